@@ -1,0 +1,29 @@
+package com.zenronix.dyc.zone.commodity.api;
+
+import com.zenronix.dyc.zone.commodity.bo.DycUccThezoneEditSpuThetemplateexportAbilityReqBO;
+import com.zenronix.dyc.zone.commodity.bo.DycUccThezoneSpuThetemplateexportAbilityRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * @Description :DycUccThezoneSpuThetemplateexport
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "saas-service", path = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.zone.commodity.api.DycUccThezoneEditSpuThetemplateexportAbilityService")
+public interface DycUccThezoneEditSpuThetemplateexportAbilityService {
+
+    /**
+     * This shares the "dealDycUccThezoneSpuThetemplateexport" mapping with two other clients. The
+     * interface-specific Feign path is what routes each call, so the path must stay unique.
+     */
+    @DocInterface(value = "专区应用-专区商品编辑模板导出API")
+    @PostMapping(value = "dealDycUccThezoneSpuThetemplateexport")
+    DycUccThezoneSpuThetemplateexportAbilityRspBO dealDycUccThezoneSpuThetemplateexport(@RequestBody DycUccThezoneEditSpuThetemplateexportAbilityReqBO reqBO);
+
+}

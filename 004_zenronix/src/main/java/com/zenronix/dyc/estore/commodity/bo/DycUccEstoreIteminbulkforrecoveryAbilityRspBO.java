@@ -1,0 +1,14 @@
+package com.zenronix.dyc.estore.commodity.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.ToString;
+
+/**
+ * Response carries no fields of its own; result status comes from BaseRspBo.
+ */
+@Data
+@ToString(callSuper = true)
+public class DycUccEstoreIteminbulkforrecoveryAbilityRspBO extends BaseRspBo {
+    private static final long serialVersionUID = 8628533859296478915L;
+}

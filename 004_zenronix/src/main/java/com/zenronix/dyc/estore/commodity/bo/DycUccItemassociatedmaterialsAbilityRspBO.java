@@ -1,0 +1,54 @@
+package com.zenronix.dyc.estore.commodity.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * -商品关联素材库
+ * -商品关联素材库 出参
+ */
+@Getter
+@Setter
+@ToString(callSuper = true)
+public class DycUccItemassociatedmaterialsAbilityRspBO  extends BaseRspBo {
+
+    /**
+     * Fixed serialization id for this response type.
+     */
+    private static final long serialVersionUID = 5906884584806984674L;
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) {
+            return true;
+        }
+        // Null and objects of other types fail here.
+        if (!(o instanceof DycUccItemassociatedmaterialsAbilityRspBO)) {
+            return false;
+        }
+        final DycUccItemassociatedmaterialsAbilityRspBO other = (DycUccItemassociatedmaterialsAbilityRspBO) o;
+        // The other side must also accept this object, which keeps equality in both directions
+        // with subclasses.
+        if (!other.canEqual(this)) {
+            return false;
+        }
+        // No fields are compared, including inherited ones, so any two instances are equal.
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof DycUccItemassociatedmaterialsAbilityRspBO;
+    }
+
+    /**
+     * Returns a constant 1, which agrees with equals.
+     */
+    @Override
+    public int hashCode() {
+        final int result = 1;
+        return 1;
+    }
+
+}

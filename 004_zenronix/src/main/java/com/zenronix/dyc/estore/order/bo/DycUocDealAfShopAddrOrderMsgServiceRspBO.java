@@ -1,0 +1,16 @@
+package com.zenronix.dyc.estore.order.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.ToString;
+
+/**
+ * Carries only BaseRspBo fields; callSuper keeps them visible in toString output.
+ */
+@Data
+@ToString(callSuper = true)
+public class DycUocDealAfShopAddrOrderMsgServiceRspBO extends BaseRspBo {
+
+	private static final long serialVersionUID = 1194043862393760702L;
+
+}

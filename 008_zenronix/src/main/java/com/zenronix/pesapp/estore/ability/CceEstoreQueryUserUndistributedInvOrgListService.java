@@ -1,0 +1,21 @@
+package com.zenronix.pesapp.estore.ability;
+
+import com.zenronix.pesapp.estore.ability.bo.CceEstoreQueryUserUndistributedInvOrgListReqBO;
+import com.zenronix.pesapp.estore.ability.bo.CceEstoreQueryUserUndistributedInvOrgListRspBO;
+
+/**
+ * 查询未分配给采购用户的库存组织
+ *
+ */
+
+public interface CceEstoreQueryUserUndistributedInvOrgListService {
+    /**
+     * 查询未分配给采购用户的库存组织列表
+     */
+    CceEstoreQueryUserUndistributedInvOrgListRspBO queryUserUndistributedInvOrgList(CceEstoreQueryUserUndistributedInvOrgListReqBO reqBO);
+
+    /**
+     * 查询未分配给用户的业务主体组织列表（付款主体）
+     */
+    CceEstoreQueryUserUndistributedInvOrgListRspBO queryUserBusinessEntityOrgList(CceEstoreQueryUserUndistributedInvOrgListReqBO reqBO);
+}

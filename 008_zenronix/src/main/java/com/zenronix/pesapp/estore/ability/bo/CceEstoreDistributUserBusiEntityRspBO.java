@@ -1,0 +1,13 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Carries no fields, so every instance is equal under the Lombok-generated equals.
+ */
+@Data
+public class CceEstoreDistributUserBusiEntityRspBO implements Serializable {
+    private static final long serialVersionUID = 3191314776570312008L;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+import java.io.Serializable;
+import java.util.List;
+
+@Data
+@Accessors(chain = true)
+public class ORGDATAINFOSReqBO implements Serializable {
+
+    /**
+     * Each entry in this list is one record of the request batch, grouped under the shared PUUID.
+     */
+    private List<ORGDATAINFOReqBO> DATAINFO;
+    private String PUUID;
+    private String SYNCODE;
+
+}

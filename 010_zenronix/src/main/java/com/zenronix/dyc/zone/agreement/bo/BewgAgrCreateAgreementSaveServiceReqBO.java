@@ -1,0 +1,41 @@
+package com.zenronix.dyc.zone.agreement.bo;
+
+import com.zenronix.dyc.base.bo.DycReqBaseBO;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import java.util.List;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+import org.codehaus.jackson.map.ser.std.ToStringSerializer;
+
+/**
+ * Save request. Equality and hashCode use only the fields declared here.
+ */
+@Setter
+@Getter
+@EqualsAndHashCode(callSuper = false)
+@ToString
+public class BewgAgrCreateAgreementSaveServiceReqBO extends DycReqBaseBO {
+
+    private static final long serialVersionUID = -57230135147457761L;
+
+    /**
+     * Written to JSON as a string, so ids above 2^53 survive JavaScript clients.
+     */
+    @DocField("协议id")
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long agreementId;
+
+    @DocField("协议信息")
+    private BewgAgrAgreementBO agrAgreementBO;
+
+    @DocField("协议附件列表")
+    private List<BewgAgrAgreementAttachBO> agrAgreementAttachBOs;
+
+    @DocField("协议付款配置")
+    private List<BewgAgrAgreementPayBO> agrAgreementPayBOs;
+}

@@ -1,0 +1,58 @@
+package com.zenronix.dyc.zone.agreement.bo;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+import org.codehaus.jackson.map.ser.std.ToStringSerializer;
+
+/**
+ * Paging fields come from OpeAgrReqPageBaseBO; every filter here is optional.
+ */
+@Data
+public class DycAgrOpeAgrQueryAgreementItemListAppReqDto extends OpeAgrReqPageBaseBO implements Serializable {
+    @DocField("TODO 要保留")
+    private static final long serialVersionUID = -4722678121796942700L;
+    List<Byte> skuStatus;
+
+    /**
+     * Serialized with ToStringSerializer so the 64-bit id reaches JSON clients as a string and
+     * keeps full precision.
+     */
+    @JsonSerialize(using = ToStringSerializer.class)
+    @DocField("协议id")
+    private Long agreementId;
+    @DocField("是否过滤变更类型为删除的明细")
+    private Boolean filterSkuChg;
+
+    /**
+     * Read together with filterSkuChg: the request only makes sense with a change code when that
+     * flag is true.
+     */
+    @DocField("协议变更编码 <p> filterSkuChg=true 时必填")
+    private String changeCode;
+
+    @DocField("查询协议明细列表")
+    private List<Long> agreementSkuIds;
+
+    @DocField("物资编码")
+    private String materialId;
+
+    @DocField("物资名称")
+    private String materialNameLike;
+
+    @DocField("物料型号信息")
+    private String modelLike;
+
+    @DocField("规格")
+    private String specLike;
+
+    @DocField("明细编号")
+    private Long agreementSkuId;
+
+    @DocField("分类编码")
+    private String catalogId;
+}

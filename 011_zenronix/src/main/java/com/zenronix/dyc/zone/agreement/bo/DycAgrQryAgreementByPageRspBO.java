@@ -1,0 +1,16 @@
+package com.zenronix.dyc.zone.agreement.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import lombok.Data;
+
+/**
+ * Paging and result fields are inherited from RspPage.
+ */
+@Data
+public class DycAgrQryAgreementByPageRspBO extends RspPage<DycAgrAgreementBO> {
+
+    @DocField("TODO 要保留")
+    private static final long serialVersionUID = -5855397400472587940L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.dyc.oc.service.extension.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+
+/**
+ * Adds nothing to BaseRspBo; the response carries only the inherited state.
+ */
+@Data
+public class BksAddNewShipPlanRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = 6260923833844314206L;
+}

@@ -1,0 +1,76 @@
+package com.zenronix.dyc.umc.service.domainservice;
+
+import com.zenronix.dyc.base.bo.BasePageRspBo;
+import com.zenronix.dyc.base.exception.BaseBusinessException;
+import com.zenronix.dyc.umc.model.umcgoodscollection.IUmcGoodsCollectionModel;
+import com.zenronix.dyc.umc.model.umcgoodscollection.UmcGoodsCollectionDo;
+import com.zenronix.dyc.umc.model.umcgoodscollection.qrybo.UmcGoodsCollectionQryBo;
+import com.zenronix.dyc.umc.service.domainservice.bo.UmcRemoveGoodsCollectionsReqBo;
+import com.zenronix.dyc.umc.service.domainservice.bo.UmcRemoveGoodsCollectionsRspBo;
+
+import java.util.Date;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.CollectionUtils;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.domainservice.UmcRemoveGoodsCollectionsService")
+public class UmcRemoveGoodsCollectionsServiceImpl implements UmcRemoveGoodsCollectionsService {
+    private static final Logger log = LoggerFactory.getLogger(UmcRemoveGoodsCollectionsServiceImpl.class);
+    @Autowired
+    private IUmcGoodsCollectionModel iUmcGoodsCollectionModel;
+
+    @Override
+    @PostMapping("removeGoodsCollections")
+    public UmcRemoveGoodsCollectionsRspBo removeGoodsCollections(@RequestBody UmcRemoveGoodsCollectionsReqBo umcRemoveGoodsCollectionsReqBo){
+        UmcRemoveGoodsCollectionsRspBo rspBo = new UmcRemoveGoodsCollectionsRspBo();
+        rspBo.setRespCode("0000");
+        rspBo.setRespDesc("成功");
+        //入参校验
+        validateRemove(umcRemoveGoodsCollectionsReqBo);
+        //查询是否存在
+        UmcGoodsCollectionQryBo umcGoodsCollectionQryBo = new UmcGoodsCollectionQryBo();
+        umcGoodsCollectionQryBo.setUserId(umcRemoveGoodsCollectionsReqBo.getUserId());
+        umcGoodsCollectionQryBo.setSkuId(umcRemoveGoodsCollectionsReqBo.getSkuId());
+        umcGoodsCollectionQryBo.setShopCode(umcRemoveGoodsCollectionsReqBo.getShopCode());
+        BasePageRspBo<UmcGoodsCollectionDo> goodsCollectionsPageList = iUmcGoodsCollectionModel.getGoodsCollectionsPageList(umcGoodsCollectionQryBo);
+        if(CollectionUtils.isEmpty(goodsCollectionsPageList.getRows())){
+            //直接返回
+            return  rspBo;
+        }else {
+            /*
+            取消收藏
+             */
+            // 赋值
+            UmcGoodsCollectionDo reqDo = new UmcGoodsCollectionDo();
+            BeanUtils.copyProperties(umcRemoveGoodsCollectionsReqBo, reqDo);
+            reqDo.setUpdateOperId(umcGoodsCollectionQryBo.getUserId());
+            reqDo.setUpdateOperName(umcGoodsCollectionQryBo.getUserName());
+            reqDo.setUpdateTime(new Date());
+            reqDo.setGoodsCllectionId(goodsCollectionsPageList.getRows().get(0).getGoodsCllectionId());
+            // 执行逻辑删除
+            iUmcGoodsCollectionModel.removeGoodsCollections(reqDo);
+            return rspBo;
+        }
+    }
+
+
+    private void validateRemove(UmcRemoveGoodsCollectionsReqBo reqBo){
+        if(null==reqBo){
+            throw new BaseBusinessException("200001","入参对象不能为空");
+        }
+        if(reqBo.getUserId() == null||reqBo.getUserId() == 0){
+            throw new BaseBusinessException("200001","会员信息有误，请联系管理员");
+        }
+        if(reqBo.getSkuId() == null||reqBo.getSkuId()==0){
+            throw new BaseBusinessException("200001","该商品不存在");
+        }
+    }
+}

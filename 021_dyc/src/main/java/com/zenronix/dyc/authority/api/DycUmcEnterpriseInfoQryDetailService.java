@@ -1,0 +1,29 @@
+package com.zenronix.dyc.authority.api;
+
+import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcEnterpriseInfoQryDetailReqBo;
+import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcEnterpriseInfoQryDetailRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 包：com.zenronix.dyc.authority.api
+ * 文件名：DycUmcEnterpriseInfoQryDetailService
+ */
+@TempServiceInfo(version = "2.0.0", group = "UDP_AUTHORITY_CENTER_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "udp-authority-plus-service")
+@RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.DycUmcEnterpriseInfoQryDetailService")
+public interface DycUmcEnterpriseInfoQryDetailService {
+     /**
+      * 功能描述：M-E-0007 企业机构详情查询API
+      */
+     @DocInterface(value = "M-E-0007 企业机构详情查询API",logic = {"入参合法校验","根据机构id查机构详情"},keyDataChanges = {"","",""},generated = true)
+     @PostMapping("qryEnterpriseInfoDetail")
+    DycUmcEnterpriseInfoQryDetailRspBo qryEnterpriseInfoDetail(@RequestBody DycUmcEnterpriseInfoQryDetailReqBo reqBo);
+}

@@ -1,0 +1,31 @@
+package com.zenronix.dyc.authority.service.application;
+
+import com.zenronix.dyc.authority.service.application.bo.AuthGetApplicationDetailReqBo;
+import com.zenronix.dyc.authority.service.application.bo.AuthGetApplicationDetailRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 应用管理:查询应用详情
+ */
+@TempServiceInfo(group = "UDP_AUTHORITY_CENTER_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "udp-authority-plus-service")
+@RequestMapping(value = "UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.service.application.AuthGetApplicationDetailService")
+public interface AuthGetApplicationDetailService {
+
+    /**
+     * 查询应用详情
+     *
+     * @param authGetApplicationDetailReqBo
+     * @return
+     */
+    @PostMapping(value = "getApplicationDetail")
+    AuthGetApplicationDetailRspBo getApplicationDetail(@RequestBody AuthGetApplicationDetailReqBo authGetApplicationDetailReqBo);
+
+}

@@ -1,0 +1,12 @@
+package com.zenronix.dyc.authority.service.organization.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+@Data
+public class AuthCreateOrgInfoRspBo extends BaseRspBo {
+	private static final long serialVersionUID = -6320494352634128477L;
+	@DocField("机构信息Bo")
+	private AuthOrgInfoBo orgInfoBo;
+}

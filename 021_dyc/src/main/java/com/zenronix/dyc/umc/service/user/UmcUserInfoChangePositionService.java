@@ -1,0 +1,26 @@
+package com.zenronix.dyc.umc.service.user;
+
+import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoChangePositionReqBo;
+import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoChangePositionRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 用户-岗位人员变动
+ */
+@FeignClient(value = "udp-authority-plus-service")
+@TempServiceInfo(version = "2.0.0", group = "UDP_AUTHORITY_CENTER_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@RequestMapping({"UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.umc.service.user.UmcUserInfoChangePositionService"})
+public interface UmcUserInfoChangePositionService {
+    /**
+     * 岗位变动
+     */
+    @PostMapping({"changePositionUserInfo"})
+    UmcUserInfoChangePositionRspBo changePositionUserInfo(@RequestBody UmcUserInfoChangePositionReqBo umcUserInfoChangePositionReq);
+}

@@ -1,0 +1,23 @@
+package com.zenronix.dyc.umc.service.common;
+
+import com.zenronix.dyc.umc.service.common.bo.UmcDealTaskReqBo;
+import com.zenronix.dyc.umc.service.common.bo.UmcDealTaskRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Remote client for task handling. The Feign path repeats the group and version from the
+ * annotation above, so both must change together.
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(name = "umc-plus-service", path = "UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.common.UmcDealTaskService")
+public interface UmcDealTaskService {
+    // The request goes as the body of a POST to "dealTask" under the client path.
+    @PostMapping("dealTask")
+    public UmcDealTaskRspBo dealTask(@RequestBody UmcDealTaskReqBo umcDealTaskReqBo);
+}

@@ -1,0 +1,28 @@
+package com.zenronix.dyc.umc.service.domainservice;
+
+import com.zenronix.dyc.umc.service.domainservice.bo.UmcCreateSignContractReqBo;
+import com.zenronix.dyc.umc.service.domainservice.bo.UmcCreateSignContractRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * @Description: 创建签署协议
+ */
+@TempServiceInfo(version = "3.3.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "umc-plus-service")
+@RequestMapping("UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.domainservice.UmcCreateSignContractService")
+public interface UmcCreateSignContractService {
+
+    /**
+     * 创建签署协议
+     * @param reqBo
+     */
+    @PostMapping("createSignContract")
+    UmcCreateSignContractRspBo createSignContract(@RequestBody UmcCreateSignContractReqBo reqBo);
+}

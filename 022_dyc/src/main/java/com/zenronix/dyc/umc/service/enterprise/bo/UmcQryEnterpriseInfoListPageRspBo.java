@@ -1,0 +1,38 @@
+package com.zenronix.dyc.umc.service.enterprise.bo;
+
+import com.zenronix.dyc.base.bo.BasePageRspBo;
+
+public class UmcQryEnterpriseInfoListPageRspBo extends BasePageRspBo<UmcEnterpriseInfoBo> {
+
+	private static final long serialVersionUID = 1479013384750268166L;
+
+	@Override
+	public boolean equals(final Object o) {
+		if (o == this) return true;
+		if (!(o instanceof UmcQryEnterpriseInfoListPageRspBo)) return false;
+		final UmcQryEnterpriseInfoListPageRspBo other = (UmcQryEnterpriseInfoListPageRspBo) o;
+		// Equality checks only the runtime type and ignores inherited page fields, so any two
+		// instances compare equal.
+		if (!other.canEqual((Object) this)) return false;
+		return true;
+	}
+
+	/**
+	 * Subclasses override this to refuse equality with plain instances, which keeps equals
+	 * symmetric.
+	 */
+	protected boolean canEqual(final Object other) {
+		return other instanceof UmcQryEnterpriseInfoListPageRspBo;
+	}
+
+	@Override
+	public int hashCode() {
+		// A constant hash matches the field-free equals.
+		final int result = 1;
+		return result;
+	}
+
+	public String toString() {
+		return "UmcQryEnterpriseInfoListPageRspBo()";
+	}
+}

@@ -1,0 +1,69 @@
+package com.zenronix.dyc.umc.service.invoice.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import lombok.Data;
+
+/**
+ * Lombok generates getters, setters, equals and hashCode; the status fields inherited from
+ * BaseRspBo are carried alongside the organisation's invoice details returned to the caller.
+ */
+@Data
+public class UmcQryOrgInfoAtInvoiceRspBo extends BaseRspBo {
+
+
+    /**
+     * Fixed serial version keeps serialized instances compatible across builds; change it only
+     * when the field layout changes incompatibly.
+     */
+    private static final long serialVersionUID = 119181963099161317L;
+    /**
+     * 组织机构id
+     */
+    @DocField(value = "组织机构id;机构ID")
+    private Long orgId;
+
+    /**
+     * 社会信用代码
+     */
+    @DocField(value = "社会信用代码")
+    private String creditNo;
+
+    /**
+     * 组织机构名称
+     */
+    @DocField(value = "组织机构名称")
+    private String orgName;
+
+    /**
+     * 开户银行
+     */
+    @DocField(value = "开户银行")
+    private String bankName;
+
+    /**
+     * 开户银行账号
+     */
+    @DocField(value = "开户银行账号")
+    private String bankAccount;
+
+    /**
+     * 银行地址
+     */
+    @DocField(value = "银行地址")
+    private String bankAddr;
+
+    /**
+     * 发票抬头
+     */
+    @DocField(value = "发票抬头")
+    private String invoiceTitle;
+
+    /**
+     * 联系人固定电话
+     */
+    @DocField(value = "联系人固定电话")
+    private String contactTel;
+
+}

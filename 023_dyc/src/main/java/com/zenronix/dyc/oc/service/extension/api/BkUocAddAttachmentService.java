@@ -1,0 +1,30 @@
+package com.zenronix.dyc.oc.service.extension.api;
+
+import com.zenronix.dyc.oc.service.extension.bo.BkUocAddAttachmentServiceReqBo;
+import com.zenronix.dyc.oc.service.extension.bo.BkUocInspAddAttachmentServiceRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Description:  新增附件
+ *
+ */
+@TempServiceInfo(version = "2.0.0", group = "OC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("pro-uoc-service")
+@RequestMapping("OC_GROUP_DEV/2.0.0/com.zenronix.dyc.oc.service.extension.api.BkUocAddAttachmentService")
+public interface BkUocAddAttachmentService {
+
+
+    /**
+     * 订单管理-新增附件
+     * @return
+     */
+    @PostMapping("addAttachment")
+    BkUocInspAddAttachmentServiceRspBo addAttachment(@RequestBody BkUocAddAttachmentServiceReqBo reqBo);
+}

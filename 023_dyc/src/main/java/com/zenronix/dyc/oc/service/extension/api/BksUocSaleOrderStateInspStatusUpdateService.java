@@ -1,0 +1,30 @@
+package com.zenronix.dyc.oc.service.extension.api;
+
+import com.zenronix.dyc.oc.service.extension.bo.BksUocSaleOrderStateInspStatusUpdateReqBO;
+import com.zenronix.dyc.oc.service.extension.bo.BksUocSaleOrderStateInspStatusUpdateRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Description: 订单提交时，更新订单状态
+ */
+@TempServiceInfo(version = "2.0.0", group = "OC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("pro-uoc-service")
+@RequestMapping("OC_GROUP_DEV/2.0.0/com.zenronix.dyc.oc.service.extension.api.BksUocSaleOrderStateInspStatusUpdateService")
+public interface BksUocSaleOrderStateInspStatusUpdateService {
+
+    /**
+     * 订单提交时，更新订单状态
+     *
+     * @param bksUocSaleOrderStateInspStatusUpdateReqBO
+     * @return
+     */
+    @PostMapping("saleStatusUpdate")
+    BksUocSaleOrderStateInspStatusUpdateRspBO saleStatusUpdate(@RequestBody BksUocSaleOrderStateInspStatusUpdateReqBO bksUocSaleOrderStateInspStatusUpdateReqBO);
+}

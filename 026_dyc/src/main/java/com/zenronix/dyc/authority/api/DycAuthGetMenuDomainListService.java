@@ -1,0 +1,32 @@
+package com.zenronix.dyc.authority.api;
+
+import com.zenronix.dyc.authority.service.member.menu.bo.DycAuthGetMenuDomainListReqBo;
+import com.zenronix.dyc.authority.service.member.menu.bo.DycAuthGetMenuDomainListRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 菜单列表查询服务
+ */
+@TempServiceInfo(version = "2.0.0", group = "UDP_AUTHORITY_CENTER_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("udp-authority-plus-service")
+@RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.DycAuthGetMenuDomainListService")
+public interface DycAuthGetMenuDomainListService {
+    /**
+     * 菜单域名列表查询服务
+     */
+    @PostMapping("getMenuDomainList")
+    @DocInterface(value = "M-M-00010 菜单列表查询服务", logic = {
+        "入参合法性校验",
+        "菜单校验",
+        "菜单域名列表查询"
+    }, keyDataChanges = {"", "", ""}, generated = true)
+    DycAuthGetMenuDomainListRspBo getMenuDomainList(@RequestBody DycAuthGetMenuDomainListReqBo reqBo);
+}

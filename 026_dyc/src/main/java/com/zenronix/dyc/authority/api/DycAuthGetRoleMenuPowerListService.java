@@ -1,0 +1,26 @@
+package com.zenronix.dyc.authority.api;
+
+import com.zenronix.dyc.authority.service.module.role.bo.DycAuthGetRoleMenuPowerListReqBo;
+import com.zenronix.dyc.authority.service.module.role.bo.DycAuthGetRoleMenuPowerListRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * DY角色权限查询服务
+ */
+@TempServiceInfo(version = "2.0.0", group = "UDP_AUTHORITY_CENTER_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("udp-authority-plus-service")
+@RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.DycAuthGetRoleMenuPowerListService")
+public interface DycAuthGetRoleMenuPowerListService {
+    /**
+     * DY角色权限查询服务
+     */
+    @PostMapping("getRoleMenuPowerList")
+    DycAuthGetRoleMenuPowerListRspBo getRoleMenuPowerList(@RequestBody DycAuthGetRoleMenuPowerListReqBo reqBo);
+}

@@ -1,0 +1,27 @@
+package com.zenronix.dyc.authority.api;
+
+import com.zenronix.dyc.authority.service.user.bo.DycUmcMerchantMemberUpdateReqBO;
+import com.zenronix.dyc.authority.service.user.bo.DycUmcMerchantMemberUpdateRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 供应商管理员信息变更
+ */
+@FeignClient("udp-authority-plus-service")
+@RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.DycUmcMerchantMemberUpdateService")
+@TempServiceInfo(version = "2.0.0", group = "UDP_AUTHORITY_CENTER_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+public interface DycUmcMerchantMemberUpdateService {
+
+    /**
+     * 供应商管理员信息变更
+     */
+    @PostMapping("updateMerchantMemberInfo")
+    DycUmcMerchantMemberUpdateRspBO updateMerchantMemberInfo(@RequestBody DycUmcMerchantMemberUpdateReqBO dycUmcMerchantMemberUpdateReqBO);
+}

@@ -1,0 +1,34 @@
+package com.zenronix.dyc.authority.api;
+
+import com.zenronix.dyc.authority.service.umc.sysdictionary.bo.UmcAddDictionaryReqBo;
+import com.zenronix.dyc.authority.service.umc.sysdictionary.bo.UmcAddDictionaryRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 数据字典表处理类
+ * 
+ */
+@TempServiceInfo(
+        version = "2.0.0",
+        group = "UDP_AUTHORITY_CENTER_DEV",
+        invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "udp-authority-plus-service")
+@RequestMapping(value = "UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.UmcAddDictionaryService")
+public interface UmcAddDictionaryService {
+
+    /**
+     * 新增数据字典表
+     * 
+     * @param umcAddDictionaryReqBo
+     * @return
+     */
+    @PostMapping("addDicDictionary")
+    UmcAddDictionaryRspBo addDicDictionary(@RequestBody UmcAddDictionaryReqBo umcAddDictionaryReqBo);
+}

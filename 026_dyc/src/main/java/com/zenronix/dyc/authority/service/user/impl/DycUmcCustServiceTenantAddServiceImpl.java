@@ -1,0 +1,80 @@
+package com.zenronix.dyc.authority.service.user.impl;
+
+import cn.hutool.core.convert.Convert;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.dyc.authority.api.DycUmcCustServiceTenantAddService;
+import com.zenronix.dyc.authority.api.UmcQryEnterpriseInfoListPageService;
+import com.zenronix.dyc.authority.service.common.atom.DycUmcCustServiceTenantAddFunction;
+import com.zenronix.dyc.authority.service.common.atom.bo.DycUmcCustServiceTenantAddFuncReqBo;
+import com.zenronix.dyc.authority.service.user.bo.DycUmcCustServiceTenantAddReqBo;
+import com.zenronix.dyc.authority.service.user.bo.DycUmcCustServiceTenantAddRspBo;
+import com.zenronix.dyc.base.utils.JUtil;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseInfoBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcOrgTagRelBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcQryEnterpriseInfoListPageReqBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcQryEnterpriseInfoListPageRspBo;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.CollectionUtils;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.DycUmcCustServiceTenantAddService")
+public class DycUmcCustServiceTenantAddServiceImpl implements DycUmcCustServiceTenantAddService {
+
+    @Autowired
+    private DycUmcCustServiceTenantAddFunction dycUmcCustServiceTenantAddFunction;
+
+    @Autowired
+    private UmcQryEnterpriseInfoListPageService umcQryEnterpriseInfoListPageService;
+    private static final String CS_LABEL = "label";
+
+    private static final String SUPPLIER_LABEL = "供应商";
+    private static final String OPERATION_LABEL = "运营单位";
+
+    @Override
+    @PostMapping("tenantAdd")
+    public DycUmcCustServiceTenantAddRspBo tenantAdd(@RequestBody DycUmcCustServiceTenantAddReqBo reqBo) {
+        UmcQryEnterpriseInfoListPageReqBo umcQryEnterpriseInfoListPageReqBo = JUtil.js(reqBo, UmcQryEnterpriseInfoListPageReqBo.class);
+        UmcQryEnterpriseInfoListPageRspBo umcQryEnterpriseInfoListPageRspBo = umcQryEnterpriseInfoListPageService.qryEnterpriseInfoListPage(umcQryEnterpriseInfoListPageReqBo);
+        if (!CollectionUtils.isEmpty(umcQryEnterpriseInfoListPageRspBo.getRows())) {
+            umcQryEnterpriseInfoListPageRspBo.getRows().forEach(umcEnterpriseInfoBo -> {
+                DycUmcCustServiceTenantAddFuncReqBo dycUmcCustServiceTenantAddFuncReqBo = new DycUmcCustServiceTenantAddFuncReqBo();
+
+                dycUmcCustServiceTenantAddFuncReqBo.setTenantId(Convert.toStr(umcEnterpriseInfoBo.getOrgId()));
+                dycUmcCustServiceTenantAddFuncReqBo.setTenantName(Convert.toStr(umcEnterpriseInfoBo.getOrgName()));
+                JSONObject label = getLabel(umcEnterpriseInfoBo);
+
+                dycUmcCustServiceTenantAddFuncReqBo.setExtInfo(label.toJSONString());
+                dycUmcCustServiceTenantAddFunction.tenantAdd(dycUmcCustServiceTenantAddFuncReqBo);
+
+            });
+
+        }
+        return new DycUmcCustServiceTenantAddRspBo();
+    }
+
+    private JSONObject getLabel(UmcEnterpriseInfoBo umcEnterpriseInfoBo) {
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put(CS_LABEL, "");
+
+        if(!CollectionUtils.isEmpty(umcEnterpriseInfoBo.getOrgInfo().getOrgTagRelList())){
+            List<String> tagIdList = umcEnterpriseInfoBo.getOrgInfo().getOrgTagRelList().stream().map(UmcOrgTagRelBo::getTagId).collect(Collectors.toList());
+            if(tagIdList.contains("2")){
+                jsonObject.put(CS_LABEL, SUPPLIER_LABEL);
+            }
+            if(tagIdList.contains("1")){
+                jsonObject.put(CS_LABEL, OPERATION_LABEL);
+            }
+     }
+
+        return jsonObject;
+    }
+}

@@ -1,0 +1,125 @@
+package com.zenronix.dyc.authority.service.user.impl;
+
+import com.alibaba.fastjson.JSONArray;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.authority.api.AuthDealUserRoleService;
+import com.zenronix.dyc.authority.api.AuthGetUserRoleListService;
+import com.zenronix.dyc.authority.api.DycUmcMerchantInnerUserUpdateService;
+import com.zenronix.dyc.authority.api.UmcQryUserInfoDetailService;
+import com.zenronix.dyc.authority.api.UmcUserInfoUpdateService;
+import com.zenronix.dyc.authority.service.domainservice.bo.AuthDistributeBo;
+import com.zenronix.dyc.authority.service.user.bo.AuthDealUserRoleReqBo;
+import com.zenronix.dyc.authority.service.user.bo.AuthDealUserRoleRspBo;
+import com.zenronix.dyc.authority.service.user.bo.AuthGetUserRoleListReqBo;
+import com.zenronix.dyc.authority.service.user.bo.AuthGetUserRoleListRspBo;
+import com.zenronix.dyc.authority.service.user.bo.DycUmcMerchantInnerUserUpdateReqBo;
+import com.zenronix.dyc.authority.service.user.bo.DycUmcMerchantInnerUserUpdateRspBo;
+import com.zenronix.dyc.base.utils.JUtil;
+import com.zenronix.dyc.umc.service.user.bo.UmcQryUserInfoDetailReqBo;
+import com.zenronix.dyc.umc.service.user.bo.UmcQryUserInfoDetailRspBo;
+import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoUpdateReqBo;
+import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoUpdateRspBo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.CollectionUtils;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.DycUmcMerchantInnerUserUpdateService")
+public class DycUmcMerchantInnerUserUpdateServiceImpl implements DycUmcMerchantInnerUserUpdateService {
+    @Autowired
+    private UmcQryUserInfoDetailService umcQryUserInfoDetailService;
+
+    @Autowired
+    private AuthDealUserRoleService authDealUserRoleService;
+
+    @Autowired
+    private AuthGetUserRoleListService authGetUserRoleListService;
+
+    @Autowired
+    private UmcUserInfoUpdateService umcUserInfoUpdateService;
+
+    @Override
+    @PostMapping("updateMerchantInnerUser")
+    public DycUmcMerchantInnerUserUpdateRspBo updateMerchantInnerUser(@RequestBody DycUmcMerchantInnerUserUpdateReqBo reqBo) {
+        // 1、入参非空校验
+        validParam(reqBo);
+        // 1.1 查询当前用户信息
+        UmcQryUserInfoDetailReqBo umcQryUserInfoDetailReqBo = new UmcQryUserInfoDetailReqBo();
+        umcQryUserInfoDetailReqBo.setUserId(reqBo.getUserIdWeb());
+        UmcQryUserInfoDetailRspBo umcQryUserInfoDetailRspBo = umcQryUserInfoDetailService.qryUserInfoDetail(umcQryUserInfoDetailReqBo);
+        if(!"0000".equals(umcQryUserInfoDetailRspBo.getRespCode())){
+            throw new ZTBusinessException("内部供应商用户修改异常 :"+umcQryUserInfoDetailRspBo.getRespDesc());
+        }
+
+        // 2、比较本次提交与已有的供应商角色，得出新增和取消的部分
+        List<Long> reqSupRoles = new ArrayList<>(reqBo.getSupRoleIdList());
+        List<Long> centerSupRoles = JSONArray.parseArray(umcQryUserInfoDetailRspBo.getSupRole()).toJavaList(Long.class);
+        List<Long> addOrgIds = reqBo.getSupRoleIdList().stream().filter(item -> !centerSupRoles.contains(item)).collect(Collectors.toList());
+        List<Long> delOrgIds = centerSupRoles.stream().filter(item -> !reqSupRoles.contains(item)).collect(Collectors.toList());
+        // 3、角色授权
+        // 3.1 查询用户选中的角色
+        AuthGetUserRoleListReqBo centerRoleReqBo = new AuthGetUserRoleListReqBo();
+        centerRoleReqBo.setUserId(reqBo.getUserIdWeb());
+        AuthGetUserRoleListRspBo centerRoleList = authGetUserRoleListService.getUserRoleList(centerRoleReqBo);
+        List<AuthDistributeBo> centerDistributeBoList = JUtil.jsl(centerRoleList.getRoleInfoBoList(), AuthDistributeBo.class);
+        if(!CollectionUtils.isEmpty(delOrgIds)) {
+            // 移除本次取消勾选的机构
+            centerDistributeBoList = centerDistributeBoList.stream().filter(po -> !delOrgIds.contains(po.getRoleId())).collect(Collectors.toList());
+        }
+        if(!CollectionUtils.isEmpty(addOrgIds)) {
+            // 新增机构入库数据
+            for (Long roleId : addOrgIds) {
+                AuthDistributeBo authDistributeBo = new AuthDistributeBo();
+                authDistributeBo.setUserId(reqBo.getUserIdWeb());
+                authDistributeBo.setRoleId(roleId);
+                authDistributeBo.setTenantId(umcQryUserInfoDetailRspBo.getTenantId());
+                authDistributeBo.setDisFlag(1);
+                authDistributeBo.setCreateOperId(reqBo.getUserIdIn());
+                authDistributeBo.setCreateOperName(reqBo.getCustNameIn());
+                centerDistributeBoList.add(authDistributeBo);
+            }
+        }
+        // 3.2 新增角色授权
+        AuthDealUserRoleReqBo centerAuthReqBo = new AuthDealUserRoleReqBo();
+        centerAuthReqBo.setUserId(reqBo.getUserIdWeb());
+        centerAuthReqBo.setAuthDistributeList(centerDistributeBoList);
+        AuthDealUserRoleRspBo centerAuthRspBo = authDealUserRoleService.dealUserRole(centerAuthReqBo);
+        if(!"0000".equals(centerAuthRspBo.getRespCode())){
+            throw new ZTBusinessException("原用户授权角色失败："+centerAuthRspBo.getRespDesc());
+        }
+        // 4. 会员服务 修改用户角色
+        UmcUserInfoUpdateReqBo umcUserInfoUpdateReqBo = new UmcUserInfoUpdateReqBo();
+        umcUserInfoUpdateReqBo.setUserId(reqBo.getUserIdWeb());
+        umcUserInfoUpdateReqBo.setSupRole(JSONArray.toJSONString(reqSupRoles));
+        UmcUserInfoUpdateRspBo umcUserInfoUpdateRspBo = umcUserInfoUpdateService.updateUserInfo(umcUserInfoUpdateReqBo);
+        if(!"0000".equals(umcUserInfoUpdateRspBo.getRespCode())){
+            throw new ZTBusinessException("内部供应商用户修改异常： "+umcUserInfoUpdateRspBo.getRespDesc());
+        }
+
+        // 5、出参封装
+        DycUmcMerchantInnerUserUpdateRspBo rspBo = new DycUmcMerchantInnerUserUpdateRspBo();
+        rspBo.setCode("0");
+        rspBo.setMessage("成功");
+        return rspBo;
+    }
+
+    private void validParam(DycUmcMerchantInnerUserUpdateReqBo reqBo) {
+        if(null == reqBo){
+            throw new ZTBusinessException("内部供应商用户新增异常 入参不能为空");
+        }
+        if(null == reqBo.getUserIdWeb()){
+            throw new ZTBusinessException("内部供应商用户新增异常 入参[userIdWeb]不能为空");
+        }
+        if(CollectionUtils.isEmpty(reqBo.getSupRoleIdList())){
+            throw new ZTBusinessException("内部供应商用户新增异常 入参[supRoleIdList]不能为空");
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package com.zenronix.dyc.authority.service.user.impl;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.authority.api.DycUmcUserInfoPartQryListPageService;
+import com.zenronix.dyc.authority.api.UmcQryOrgInfoListPageService;
+import com.zenronix.dyc.authority.api.UmcQryUserInfoDetailService;
+import com.zenronix.dyc.authority.api.UmcQryUserInfoListPageService;
+import com.zenronix.dyc.authority.service.enterprise.bo.UmcQryOrgInfoListPageReqBo;
+import com.zenronix.dyc.authority.service.enterprise.bo.UmcQryOrgInfoListPageRspBo;
+import com.zenronix.dyc.authority.service.user.bo.DycUmcUserInfoPartBo;
+import com.zenronix.dyc.authority.service.user.bo.DycUmcUserInfoPartQryListPageReqBo;
+import com.zenronix.dyc.authority.service.user.bo.DycUmcUserInfoPartQryListPageRspBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcOrgInfoBo;
+import com.zenronix.dyc.umc.service.user.bo.UmcQryUserInfoDetailReqBo;
+import com.zenronix.dyc.umc.service.user.bo.UmcQryUserInfoDetailRspBo;
+import com.zenronix.dyc.umc.service.user.bo.UmcQryUserInfoListPageReqBo;
+import com.zenronix.dyc.umc.service.user.bo.UmcQryUserInfoListPageRspBo;
+import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoBo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.CollectionUtils;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 用户兼职分页查询服务实现类
+ */
+@RestController
+@RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.DycUmcUserInfoPartQryListPageService")
+public class DycUmcUserInfoPartQryListPageServiceImpl implements DycUmcUserInfoPartQryListPageService {
+    @Autowired
+    private UmcQryUserInfoListPageService umcQryUserInfoListPageService;
+    @Autowired
+    private UmcQryUserInfoDetailService umcQryUserInfoDetailService;
+    @Autowired
+    private UmcQryOrgInfoListPageService umcQryOrgInfoListPageService;
+
+    @PostMapping("qryUserInfoPartListPage")
+    @Override
+    public DycUmcUserInfoPartQryListPageRspBo qryUserInfoPartListPage(@RequestBody DycUmcUserInfoPartQryListPageReqBo dycUmcUserInfoPartQryListPageReqBo) {
+        // 获取用户详情
+        UmcQryUserInfoDetailReqBo qryUserInfoDetailReqBo = new UmcQryUserInfoDetailReqBo();
+        qryUserInfoDetailReqBo.setUserId(dycUmcUserInfoPartQryListPageReqBo.getUserIdWeb());
+        UmcQryUserInfoDetailRspBo qryUserInfoDetailRspBo = umcQryUserInfoDetailService.qryUserInfoDetail(qryUserInfoDetailReqBo);
+        if(!"0000".equals(qryUserInfoDetailRspBo.getRespCode())){
+            throw new ZTBusinessException("用户兼职分页列表查询异常：用户信息查询失败");
+        }
+
+        // 分页查询兼职用户列表
+        UmcQryUserInfoListPageReqBo qryUserInfoListPageReqBo = new UmcQryUserInfoListPageReqBo();
+        qryUserInfoListPageReqBo.setMainCustId(qryUserInfoDetailRspBo.getMainCustId());
+        qryUserInfoListPageReqBo.setIsMain("0");
+        qryUserInfoListPageReqBo.setOrderBy("a.CREATE_TIME DESC");
+        UmcQryUserInfoListPageRspBo qryUserInfoListPageRspBo = umcQryUserInfoListPageService.qryUserInfoListPage(qryUserInfoListPageReqBo);
+        if(!"0000".equals(qryUserInfoListPageRspBo.getRespCode())){
+            throw new ZTBusinessException("用户兼职分页列表查询异常：兼职用户信息查询失败");
+        }
+
+        DycUmcUserInfoPartQryListPageRspBo rspBo = new DycUmcUserInfoPartQryListPageRspBo();
+        List<DycUmcUserInfoPartBo> rows = new ArrayList<>();
+        if (!CollectionUtils.isEmpty(qryUserInfoListPageRspBo.getRows())) {
+            // 用户兼职情况列表查询
+            List<Long> orgIds = qryUserInfoListPageRspBo.getRows().stream().map(UmcUserInfoBo::getOrgId).collect(Collectors.toList());
+            UmcQryOrgInfoListPageReqBo umcQryOrgInfoListPageReqBo = new UmcQryOrgInfoListPageReqBo();
+            umcQryOrgInfoListPageReqBo.setOrgIds(orgIds);
+            umcQryOrgInfoListPageReqBo.setPageNo(-1);
+            umcQryOrgInfoListPageReqBo.setPageSize(-1);
+            UmcQryOrgInfoListPageRspBo umcQryOrgInfoListPageRspBo = umcQryOrgInfoListPageService.qryOrgInfoListPage(umcQryOrgInfoListPageReqBo);
+            if (!"0000".equals(umcQryOrgInfoListPageRspBo.getRespCode())) {
+                throw new ZTBusinessException("用户兼职情况列表查询异常: " + umcQryOrgInfoListPageRspBo.getRespDesc());
+            }
+
+            List<UmcOrgInfoBo> orgInfoBoList = umcQryOrgInfoListPageRspBo.getRows();
+            Map<Long, UmcOrgInfoBo> orgInfoBoMap = orgInfoBoList.stream().collect(Collectors.toMap(UmcOrgInfoBo::getOrgId, Function.identity()));
+
+            for (UmcUserInfoBo userInfoBo : qryUserInfoListPageRspBo.getRows()) {
+                DycUmcUserInfoPartBo dycUmcUserInfoPartBo = new DycUmcUserInfoPartBo();
+                dycUmcUserInfoPartBo.setUserId(userInfoBo.getUserId());
+                dycUmcUserInfoPartBo.setPartRemark(userInfoBo.getExtField1());
+                dycUmcUserInfoPartBo.setOrgId(userInfoBo.getOrgId());
+                dycUmcUserInfoPartBo.setOrgName(orgInfoBoMap.get(userInfoBo.getOrgId()).getOrgName());
+                dycUmcUserInfoPartBo.setPartTime(userInfoBo.getCreateTime());
+                dycUmcUserInfoPartBo.setStopStatus(userInfoBo.getStopStatus());
+                dycUmcUserInfoPartBo.setStopStatusStr(userInfoBo.getStopStatusStr());
+                rows.add(dycUmcUserInfoPartBo);
+            }
+        }
+        rspBo.setRows(rows);
+        rspBo.setPageNo(qryUserInfoListPageRspBo.getPageNo());
+        rspBo.setRecordsTotal(qryUserInfoListPageRspBo.getRecordsTotal());
+        rspBo.setTotal(qryUserInfoListPageRspBo.getTotal());
+
+        rspBo.setCode("0");
+        rspBo.setMessage("兼职用户查询成功");
+        return rspBo;
+    }
+}

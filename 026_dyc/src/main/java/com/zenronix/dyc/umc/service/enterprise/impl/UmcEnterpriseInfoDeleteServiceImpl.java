@@ -1,0 +1,78 @@
+package com.zenronix.dyc.umc.service.enterprise.impl;
+
+import com.zenronix.dyc.authority.api.UmcEnterpriseInfoDeleteService;
+import com.zenronix.dyc.base.exception.BaseBusinessException;
+import com.zenronix.dyc.umc.model.enterprise.IUmcEnterpriseInfoModel;
+import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcOrgInfoQryBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseInfoDeleteReqBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseInfoDeleteRspBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseInfoDo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcOrgInfo;
+import com.zenronix.dyc.umc.utils.UmcRu;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 企业删除 功能
+ *
+ */
+@RestController
+@RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.UmcEnterpriseInfoDeleteService")
+public class UmcEnterpriseInfoDeleteServiceImpl implements UmcEnterpriseInfoDeleteService {
+
+    @Autowired
+    private IUmcEnterpriseInfoModel iUmcEnterpriseInfoModel;
+
+    /**
+     * 删除企业信息
+     * @param reqBo
+     * @return
+     */
+    @PostMapping("deleteEnterpriseInfo")
+    @Override
+    public UmcEnterpriseInfoDeleteRspBo deleteEnterpriseInfo(@RequestBody UmcEnterpriseInfoDeleteReqBo reqBo){
+
+        checkReqBo(reqBo);
+        UmcEnterpriseInfoDeleteRspBo rspBo = UmcRu.success(UmcEnterpriseInfoDeleteRspBo.class);
+
+        // 根据机构编号查询机构信息是否存在
+        UmcOrgInfoQryBo qryBo = new UmcOrgInfoQryBo();
+        qryBo.setOrgId(reqBo.getOrgId());
+        // 0-有效 1-无效
+        qryBo.setDelFlag("0");
+        UmcOrgInfo orgInfo = iUmcEnterpriseInfoModel.getOrgInfo(qryBo);
+
+        if(null==orgInfo){
+            throw new BaseBusinessException("201009","企业删除异常：未查询到机构信息！");
+        }
+
+        UmcEnterpriseInfoDo enterpriseInfoDoSet = new UmcEnterpriseInfoDo();
+        // 0-有效 1-无效
+        enterpriseInfoDoSet.setDelFlag("1");
+        enterpriseInfoDoSet.setOrgId(reqBo.getOrgId());
+        iUmcEnterpriseInfoModel.updateEnterpriseInfo(enterpriseInfoDoSet);
+
+        UmcOrgInfo orgInfoSet = new UmcOrgInfo();
+        // 0-有效 1-无效
+        orgInfoSet.setDelFlag("1");
+        orgInfoSet.setOrgId(reqBo.getOrgId());
+        iUmcEnterpriseInfoModel.updateOrgInfo(orgInfoSet);
+
+        return rspBo;
+    }
+
+
+    private void checkReqBo(UmcEnterpriseInfoDeleteReqBo reqBo) {
+        if(null==reqBo){
+            throw new BaseBusinessException("200001","企业删除 入参为空！");
+        }
+        // 机构编号
+        if(null==reqBo.getOrgId()){
+            throw new BaseBusinessException("200001","企业删除 入参[orgId]为空！");
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.zenronix.dyc.umc.service.domainservice;
+
+import com.zenronix.dyc.umc.service.domainservice.bo.UmcAddEnterpriseAccountApplyServiceReqBo;
+import com.zenronix.dyc.umc.service.domainservice.bo.UmcAddEnterpriseAccountApplyServiceRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 采购商企业账号开户申请 <br/>
+ */
+@TempServiceInfo(version = "3.3.0", group = "UMC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(name = "umc-plus-service", path = "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.domainservice.UmcAddEnterpriseAccountApplyService")
+public interface UmcAddEnterpriseAccountApplyService {
+	/**
+	 * 采购商企业账号开户申请
+	 * @param umcAddEnterpriseAccountApplyServiceReqBo 企业账号开户申请复用Bo
+	 * @return 采购商企业账号开户申请复用返回Bo
+	 */
+	@PostMapping("addEnterpriseAccountApply")
+	UmcAddEnterpriseAccountApplyServiceRspBo addEnterpriseAccountApply(@RequestBody UmcAddEnterpriseAccountApplyServiceReqBo umcAddEnterpriseAccountApplyServiceReqBo);
+}

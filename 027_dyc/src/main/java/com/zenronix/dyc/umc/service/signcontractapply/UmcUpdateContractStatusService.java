@@ -1,0 +1,29 @@
+package com.zenronix.dyc.umc.service.signcontractapply;
+
+import com.zenronix.dyc.umc.service.signcontractapply.bo.UmcUpdateContractStatusReqBo;
+import com.zenronix.dyc.umc.service.signcontractapply.bo.UmcUpdateContractStatusRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 服务名: 更新协议状态接口
+ * 版本: 3.3.0
+ */
+
+@TempServiceInfo(group = "UMC_GROUP_DEV", version = "3.3.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "umc-plus-service", path = "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.signcontractapply.UmcUpdateContractStatusService")
+public interface UmcUpdateContractStatusService {
+
+    /**
+     *
+     * 更新协议状态接口
+     *
+     */
+    @PostMapping("UmcUpdateContractStatus")
+    public UmcUpdateContractStatusRspBo UmcUpdateContractStatus(@RequestBody UmcUpdateContractStatusReqBo reqBo);
+}

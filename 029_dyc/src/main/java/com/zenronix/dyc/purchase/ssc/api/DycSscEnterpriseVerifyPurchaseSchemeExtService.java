@@ -1,0 +1,30 @@
+package com.zenronix.dyc.purchase.ssc.api;
+
+import com.zenronix.dyc.purchase.ssc.api.bo.DycSscEnterpriseVerifyPurchaseSchemeExtReqBO;
+import com.zenronix.dyc.purchase.ssc.api.bo.DycSscEnterpriseVerifyPurchaseSchemeExtRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 描述：中心验证采购方案微服务服务
+ *
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "saas-service")
+@RequestMapping(value = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.purchase.ssc.api.DycSscEnterpriseVerifyPurchaseSchemeExtService")
+public interface DycSscEnterpriseVerifyPurchaseSchemeExtService {
+    /**
+     * 接口说明：中心验证采购方案接口
+     *
+     * @param dycSscEnterpriseVerifyPurchaseSchemeExtReqBO
+     * @return
+     */
+    @PostMapping(value = "enterpriseVerifyPurchaseScheme")
+    DycSscEnterpriseVerifyPurchaseSchemeExtRspBO enterpriseVerifyPurchaseScheme(@RequestBody DycSscEnterpriseVerifyPurchaseSchemeExtReqBO dycSscEnterpriseVerifyPurchaseSchemeExtReqBO);
+}

@@ -1,0 +1,27 @@
+package com.zenronix.dyc.act.service.api;
+
+import com.zenronix.dyc.act.service.bo.DycActAddCatalogReqBO;
+import com.zenronix.dyc.act.service.bo.DycActAddCatalogRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * The Feign path repeats the group, version and fully qualified interface name given here.
+ * Renaming or moving this interface changes the URL called.
+ */
+@TempServiceInfo(version = "3.2.1", group = "ACT_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "pro-activity-service", path = "ACT_GROUP_DEV/3.2.1/com.zenronix.dyc.act.service.api.DycActAddCatalogService")
+public interface DycActAddCatalogService {
+
+    /**
+     * The path says category while the interface says catalog. Calls are routed by this string, so
+     * keep it if the method is renamed.
+     */
+    @PostMapping("addCategory")
+    DycActAddCatalogRspBO addCategory(@RequestBody DycActAddCatalogReqBO reqParam);
+}

@@ -1,0 +1,26 @@
+package com.zenronix.dyc.act.service.api;
+
+import com.zenronix.dyc.act.service.bo.DycActAddSkuPoolReqBO;
+import com.zenronix.dyc.act.service.bo.DycActAddSkuPoolRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * The Feign path repeats the group, version and fully qualified interface name from this
+ * annotation. Keep both annotations in step when renaming or moving the interface.
+ */
+@TempServiceInfo(version = "3.2.1", group = "ACT_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "pro-activity-service", path = "ACT_GROUP_DEV/3.2.1/com.zenronix.dyc.act.service.api.DycActAddSkuPoolService")
+public interface DycActAddSkuPoolService {
+
+    /**
+     * Sent as a POST to this path, with the request object serialized as the JSON body.
+     */
+    @PostMapping("addSkuPool")
+    DycActAddSkuPoolRspBO addSkuPool(@RequestBody DycActAddSkuPoolReqBO reqParam);
+}

@@ -1,0 +1,27 @@
+package com.zenronix.dyc.act.service.api;
+
+import com.zenronix.dyc.act.service.bo.DycActActivityCommodityInfoBO;
+import com.zenronix.dyc.act.service.bo.DycActQueryActivityCommodityPageListReqBO;
+
+import java.util.List;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 活动商品查询列表
+ */
+@TempServiceInfo(version = "3.2.1", group = "ACT_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "pro-activity-service", path = "ACT_GROUP_DEV/3.2.1/com.zenronix.dyc.act.service.api.DycActQueryActivityCommodityListService")
+public interface DycActQueryActivityCommodityListService {
+	/**
+	 * 活动商品查询列表
+	 */
+	@PostMapping("queryActivityCommodityList")
+	List<DycActActivityCommodityInfoBO> queryActivityCommodityList(@RequestBody DycActQueryActivityCommodityPageListReqBO dycActQueryActivityCommodityPageListReqBO);
+
+}

@@ -1,0 +1,25 @@
+package com.zenronix.dyc.act.service.api;
+
+import com.zenronix.dyc.act.service.bo.DycActQueryActivityCommodityPoolPageListReqBO;
+import com.zenronix.dyc.act.service.bo.DycActQueryActivityCommodityPoolPageListRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 活动商品池查询列表
+ */
+@TempServiceInfo(version = "3.2.1", group = "ACT_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "pro-activity-service", path = "ACT_GROUP_DEV/3.2.1/com.zenronix.dyc.act.service.api.DycActQueryActivityCommodityPoolPageListService")
+public interface DycActQueryActivityCommodityPoolPageListService {
+	/**
+	 * 活动商品池查询列表
+	 */
+	@PostMapping("queryActivityCommodityPoolPageList")
+	DycActQueryActivityCommodityPoolPageListRspBO queryActivityCommodityPoolPageList(@RequestBody DycActQueryActivityCommodityPoolPageListReqBO dycActQueryActivityCommodityPoolPageListReqBO);
+
+}

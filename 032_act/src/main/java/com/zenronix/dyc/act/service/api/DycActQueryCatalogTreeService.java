@@ -1,0 +1,25 @@
+package com.zenronix.dyc.act.service.api;
+
+import com.zenronix.dyc.act.service.bo.DycActQueryCatalogTreeReqBO;
+import com.zenronix.dyc.act.service.bo.DycActQueryCatalogTreeRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+* 目录树查询
+ */
+@TempServiceInfo(group = "ACT_GROUP_DEV", version = "3.2.1", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "pro-activity-service", path = "ACT_GROUP_DEV/3.2.1/com.zenronix.dyc.act.service.api.DycActQueryCatalogTreeService")
+public interface DycActQueryCatalogTreeService {
+
+	/**
+	 * 查询目录树
+	 */
+	@PostMapping("queryCatalogTree")
+	DycActQueryCatalogTreeRspBO queryCatalogTree(@RequestBody DycActQueryCatalogTreeReqBO reqBO);
+}

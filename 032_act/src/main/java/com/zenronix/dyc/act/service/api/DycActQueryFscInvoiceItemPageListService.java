@@ -1,0 +1,20 @@
+package com.zenronix.dyc.act.service.api;
+
+import com.zenronix.dyc.act.service.bo.DycActQueryFscInvoiceItemPageListReqBO;
+import com.zenronix.dyc.act.service.bo.DycActQueryFscInvoiceItemPageListRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@TempServiceInfo(group = "ACT_GROUP_DEV", version = "3.2.1", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "pro-activity-service", path = "ACT_GROUP_DEV/3.2.1/com.zenronix.dyc.act.service.api.DycActQueryFscInvoiceItemPageListService")
+public interface DycActQueryFscInvoiceItemPageListService {
+
+    @PostMapping("queryFscInvoiceItemPageList")
+    DycActQueryFscInvoiceItemPageListRspBO queryFscInvoiceItemPageList(
+            @RequestBody DycActQueryFscInvoiceItemPageListReqBO bo);
+}

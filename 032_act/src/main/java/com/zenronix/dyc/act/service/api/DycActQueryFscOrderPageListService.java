@@ -1,0 +1,19 @@
+package com.zenronix.dyc.act.service.api;
+
+import com.zenronix.dyc.act.service.bo.DycActQueryFscOrderPageListReqBO;
+import com.zenronix.dyc.act.service.bo.DycActQueryFscOrderPageListRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@TempServiceInfo(group = "ACT_GROUP_DEV", version = "3.2.1", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "pro-activity-service", path = "ACT_GROUP_DEV/3.2.1/com.zenronix.dyc.act.service.api.DycActQueryFscOrderPageListService")
+public interface DycActQueryFscOrderPageListService {
+
+    @PostMapping("queryFscOrderPageList")
+    DycActQueryFscOrderPageListRspBO queryFscOrderPageList(@RequestBody DycActQueryFscOrderPageListReqBO reqBO);
+}

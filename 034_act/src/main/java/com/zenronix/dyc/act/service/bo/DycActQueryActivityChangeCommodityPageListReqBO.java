@@ -1,0 +1,66 @@
+package com.zenronix.dyc.act.service.bo;
+
+import com.zenronix.dyc.base.bo.BasePageReqBo;
+
+/**
+ * 活动变更商品明细分页查询
+ */
+public class DycActQueryActivityChangeCommodityPageListReqBO extends BasePageReqBo {
+	/**
+	 * Paged request keyed by change id. The paging fields from BasePageReqBo are not part of
+	 * equals or hashCode, so requests for different pages of the same change compare equal.
+	 */
+	private static final long serialVersionUID = 7550125975024530071L;
+	/**
+	 * 活动变更ID
+	 */
+	private Long changeId;
+
+	public Long getChangeId() {
+		return changeId;
+	}
+
+	public void setChangeId(final Long changeId) {
+		this.changeId = changeId;
+	}
+
+	@Override
+	public boolean equals(final Object o) {
+		if (o == this) {
+			return true;
+		}
+		if (!(o instanceof DycActQueryActivityChangeCommodityPageListReqBO)) {
+			return false;
+		}
+		final DycActQueryActivityChangeCommodityPageListReqBO other = (DycActQueryActivityChangeCommodityPageListReqBO) o;
+		if (!other.canEqual(this)) {
+			return false;
+		}
+		// Null ids are equal to each other and to nothing else.
+		final Object this$changeId = this.getChangeId();
+		final Object other$changeId = other.getChangeId();
+		if (this$changeId == null ? other$changeId != null : !this$changeId.equals(other$changeId)) {
+			return false;
+		}
+		return true;
+	}
+
+	protected boolean canEqual(final Object other) {
+		return other instanceof DycActQueryActivityChangeCommodityPageListReqBO;
+	}
+
+	@Override
+	public int hashCode() {
+		// With a null id the hash is 102, from 1*59+43.
+		final int PRIME = 59;
+		int result = 1;
+		final Object $changeId = this.getChangeId();
+		result = result * PRIME + ($changeId == null ? 43 : $changeId.hashCode());
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		return "DycActQueryActivityChangeCommodityPageListReqBO(changeId=" + this.getChangeId() + ")";
+	}
+}

@@ -1,0 +1,43 @@
+package com.zenronix.dyc.act.service.bo;
+
+import com.zenronix.dyc.base.bo.BasePageRspBo;
+
+/**
+ * Page response for the commodities attached to an activity change. It declares no fields of its
+ * own, so the records and paging data come only from BasePageRspBo.
+ */
+public class DycActQueryActivityChangeCommodityPageListRspBO extends BasePageRspBo<DycActivityChangeRelaCommodityInfoBO> {
+
+
+    private static final long serialVersionUID = 6920907281291392985L;
+
+    @Override
+    public boolean equals(final Object o) {
+        // Identity short-cut. Every later path also returns true for another instance of this
+        // class.
+        if (o == this) return true;
+        if (!(o instanceof DycActQueryActivityChangeCommodityPageListRspBO)) return false;
+        final DycActQueryActivityChangeCommodityPageListRspBO other = (DycActQueryActivityChangeCommodityPageListRspBO) o;
+        // Symmetry guard. A subclass that overrides canEqual to refuse this type makes both
+        // directions unequal.
+        if (!other.canEqual((Object) this)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof DycActQueryActivityChangeCommodityPageListRspBO;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fixed at 1 to stay consistent with equals, which never calls super.equals. Equal
+        // instances must share a hash, and all instances here compare equal.
+        final int result = 1;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "DycActQueryActivityChangeCommodityPageListRspBO()";
+    }
+}

@@ -1,0 +1,21 @@
+package com.zenronix.dyc.act.repository.dao;
+
+import com.zenronix.dyc.act.repository.po.ActAlreadySyncExternalUserPO;
+
+import java.util.List;
+
+public interface ActAlreadySyncExternalUserMapper {
+
+    List<ActAlreadySyncExternalUserPO> selectByCondition(ActAlreadySyncExternalUserPO po);
+
+    int delete(ActAlreadySyncExternalUserPO id);
+
+    int insert(ActAlreadySyncExternalUserPO po);
+
+    /**
+     * Bulk insert of the list; returns the affected row count.
+     */
+    int allInsert(List<ActAlreadySyncExternalUserPO> po);
+
+    int update(ActAlreadySyncExternalUserPO po);
+}

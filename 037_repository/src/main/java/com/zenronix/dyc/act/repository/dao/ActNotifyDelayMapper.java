@@ -1,0 +1,21 @@
+package com.zenronix.dyc.act.repository.dao;
+
+import com.zenronix.dyc.act.repository.po.ActNotifyDelayPO;
+
+import java.util.List;
+
+public interface ActNotifyDelayMapper {
+
+    List<ActNotifyDelayPO> selectByCondition(ActNotifyDelayPO po);
+
+    int delete(ActNotifyDelayPO id);
+
+    int insert(ActNotifyDelayPO po);
+
+    /**
+     * Inserts the list in one call; the XML id is addBatch.
+     */
+    int addBatch(List<ActNotifyDelayPO> po);
+
+    int update(ActNotifyDelayPO po);
+}

@@ -1,0 +1,28 @@
+package com.zenronix.dyc.act.service.act;
+
+import com.zenronix.dyc.act.service.act.bo.ActActiveChngApplyApproveCallBackReqBO;
+import com.zenronix.dyc.act.service.act.bo.ActActiveChngApplyApproveCallBackRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 描述： 活动变更申请生效失效审批回写服务接口
+ */
+@TempServiceInfo(group = "ACT_GROUP_DEV", version = "3.1.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "pro-act-service")
+@RequestMapping("ACT_GROUP_DEV/3.1.0/com.zenronix.dyc.act.service.act.ActActiveChngApplyApproveCallBackService")
+public interface ActActiveChngApplyApproveCallBackService {
+
+    /**
+     * 描述：活动变更申请生效失效审批回写服务接口
+     */
+    @PostMapping("activeChngApplyApproveCallBack")
+    ActActiveChngApplyApproveCallBackRspBO activeChngApplyApproveCallBack(@RequestBody ActActiveChngApplyApproveCallBackReqBO reqBO);
+
+}

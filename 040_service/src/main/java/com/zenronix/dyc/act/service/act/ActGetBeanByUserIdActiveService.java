@@ -1,0 +1,28 @@
+package com.zenronix.dyc.act.service.act;
+
+import com.zenronix.dyc.act.service.act.bo.ActGetBeanByUserIdActiveReqBO;
+import com.zenronix.dyc.act.service.act.bo.ActGetBeanByUserIdActiveRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 描述： 根据条件查询活动服务接口
+ */
+@TempServiceInfo(group = "ACT_GROUP_DEV", version = "3.1.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "pro-act-service")
+@RequestMapping("ACT_GROUP_DEV/3.1.0/com.zenronix.dyc.act.service.act.ActGetBeanByUserIdActiveService")
+public interface ActGetBeanByUserIdActiveService {
+
+    /**
+     * 描述：根据条件查询活动服务接口
+     */
+    @PostMapping("getBeanByUserId")
+    ActGetBeanByUserIdActiveRspBO getBeanByUserId(@RequestBody ActGetBeanByUserIdActiveReqBO reqBO);
+
+}

@@ -1,0 +1,42 @@
+package com.zenronix.dyc.agr.repository.dao;
+
+import com.ohaotian.plugin.db.Page;
+import com.zenronix.dyc.agr.repository.po.BkAgrAppScopePO;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
+
+/**
+ * MyBatis mapper whose statement ids follow these method names exactly.
+ */
+@Mapper
+@Repository
+public interface BkAgrAppScopeMapper  {
+
+        int insert(BkAgrAppScopePO bkAgrAppScopePO);
+
+        int deleteBy(BkAgrAppScopePO bkAgrAppScopePO);
+
+        @Deprecated
+        int updateById(BkAgrAppScopePO bkAgrAppScopePO);
+
+        int updateBy(@Param("set") BkAgrAppScopePO set,
+                        @Param("where") BkAgrAppScopePO where);
+
+        int getCheckBy(BkAgrAppScopePO bkAgrAppScopePO);
+
+        BkAgrAppScopePO getModelBy(BkAgrAppScopePO bkAgrAppScopePO);
+
+        List<BkAgrAppScopePO> getList(BkAgrAppScopePO bkAgrAppScopePO);
+
+        List<BkAgrAppScopePO> getListPage(BkAgrAppScopePO bkAgrAppScopePO,
+                        Page<BkAgrAppScopePO> page);
+
+        /**
+         * Takes the whole list in one call; an empty list still reaches the mapped statement.
+         */
+        void insertBatch(List<BkAgrAppScopePO> bkAgrAppScopePO);
+}

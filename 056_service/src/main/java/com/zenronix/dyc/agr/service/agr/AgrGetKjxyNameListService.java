@@ -1,0 +1,25 @@
+package com.zenronix.dyc.agr.service.agr;
+
+import com.zenronix.dyc.agr.service.agr.bo.AgrGetKjxxNameListReqBO;
+import com.zenronix.dyc.agr.service.agr.bo.AgrGetKjxyNameListRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 服务提供者模拟服务
+ */
+@TempServiceInfo(version = "3.0.0",group = "AGR_GROUP_DEV",invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "pro-agr-service",path = "AGR_GROUP_DEV/3.0.0/com.zenronix.dyc.agr.service.agr.AgrGetKjxyNameListService")
+public interface AgrGetKjxyNameListService {
+
+    /**
+     * 采购分配授权打印查询协议名称服务
+     */
+    @PostMapping("getAgrAllocateRecordList")
+    AgrGetKjxyNameListRspBO getAgrAllocateRecordList(@RequestBody AgrGetKjxxNameListReqBO reqBo);
+}

@@ -1,0 +1,28 @@
+package com.zenronix.dyc.agr.service.sysdictionary;
+
+import com.zenronix.dyc.agr.service.sysdictionary.bo.AgrAddDictionaryReqBo;
+import com.zenronix.dyc.agr.service.sysdictionary.bo.AgrAddDictionaryRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 通用字典-新增接口
+ *
+ */
+@TempServiceInfo(version = "3.0.0", group = "AGR_GROUP_DEV", invokeTypes = { ServiceInvokeType.SpringCloud})
+@FeignClient(name = "pro-agr-service", path = "AGR_GROUP_DEV/3.0.0/com.zenronix.dyc.agr.service.sysdictionary.AgrAddDictionaryService")
+public interface AgrAddDictionaryService {
+
+    /**
+     * 通用字典 - 新增字典
+     * @param reqBo 入参
+     * @return {@link AgrAddDictionaryRspBo}
+     */
+    @PostMapping(value = "addDicDictionary")
+    AgrAddDictionaryRspBo addDicDictionary(@RequestBody AgrAddDictionaryReqBo reqBo);
+}

@@ -1,0 +1,30 @@
+package com.zenronix.dyc.agr.service.procinst;
+
+import com.zenronix.dyc.agr.service.procinst.bo.AgrGetProcInstReqBO;
+import com.zenronix.dyc.agr.service.procinst.bo.AgrGetProcInstRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 合同流程实例查询服务
+ */
+@TempServiceInfo(version = "3.0.0",group = "AGR_GROUP_DEV",invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("pro-agr-service")
+@RequestMapping("AGR_GROUP_DEV/3.0.0/com.zenronix.dyc.agr.service.procinst.AgrGetProcInstService")
+public interface AgrGetProcInstService {
+
+    /**
+     * 合同流程实例查询服务服务<br>
+     *
+     *
+     */
+    @PostMapping("getProcInst")
+    AgrGetProcInstRspBO getProcInst(@RequestBody AgrGetProcInstReqBO req);
+
+}

@@ -1,0 +1,42 @@
+package com.zenronix.dyc.atom.busicommon.supplier.bo;
+
+import com.zenronix.dyc.base.bo.BaseUmcReqBo;
+import com.zenronix.dyc.umc.service.register.bo.UmcSupplierBusinessCategoryBo;
+import com.zenronix.dyc.umc.service.register.bo.UmcSupplierBusinessIndustryBo;
+import lombok.Data;
+
+import java.util.List;
+
+/**
+ * @Description:供应商业务创建入参BO
+ */
+@Data
+public class UmcSupplierBusinessCreateReqBo extends BaseUmcReqBo {
+
+    /**
+     * Change this value only when a serialized form becomes incompatible. The businessUnitId here
+     * is a Long, while the list request carries it as a String.
+     */
+    private static final long serialVersionUID = -5637847462676203918L;
+
+    /**
+     * 业务单元ID
+     */
+    private Long businessUnitId;
+    /**
+     * 业务单元编码
+     */
+    private String businessUnitCode;
+    /**
+     * 业务单元名称
+     */
+    private String businessUnitName;
+    /**
+     * 业务单元经营业务
+     */
+    private List<UmcSupplierBusinessIndustryBo> businessIndustryBoList;
+    /**
+     * 业务单元经营范围
+     */
+    private List<UmcSupplierBusinessCategoryBo> businessCategoryBoList;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.dyc.atom.common.bo;
+
+import com.zenronix.dyc.umc.baseBo.UmcReqPageBO;
+import lombok.Data;
+
+/**
+ * Keyed by the inspection id, the same as the rating print request.
+ */
+@Data
+public class SupRatingLevelDetailPrintToPdfAbilityReqBO extends UmcReqPageBO {
+
+    private static final long serialVersionUID = 2918462116439289476L;
+
+    /**
+     * 考察id
+     */
+    private Long inspectionId;
+}

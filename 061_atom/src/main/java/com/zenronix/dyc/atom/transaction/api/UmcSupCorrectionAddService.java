@@ -1,0 +1,26 @@
+package com.zenronix.dyc.atom.transaction.api;
+
+import com.zenronix.dyc.atom.transaction.bo.UmcSupCorrectionAddReqBO;
+import com.zenronix.dyc.atom.transaction.bo.UmcSupCorrectionAddRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Feign client on "umc-plus-service". The mapping prefix must track the group, the version and
+ * this qualified interface name.
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "umc-plus-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.atom.transaction.api.UmcSupCorrectionAddService")
+public interface UmcSupCorrectionAddService {
+    // Posts to "addSupCorrection". The parameter is named after a supplier add request, but its
+    // type is the correction add request.
+    @PostMapping("addSupCorrection")
+    UmcSupCorrectionAddRspBO addSupCorrection(@RequestBody UmcSupCorrectionAddReqBO umcSupSupplierAddReqBO);
+}

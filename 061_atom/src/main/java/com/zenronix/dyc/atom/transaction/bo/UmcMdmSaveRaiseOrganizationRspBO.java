@@ -1,0 +1,16 @@
+package com.zenronix.dyc.atom.transaction.bo;
+
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspBaseBO;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class UmcMdmSaveRaiseOrganizationRspBO extends UmcRspBaseBO {
+    private static final long serialVersionUID = -2208005611089888338L;
+
+    /**
+     * Per-item sync results; null unless the service sets it.
+     */
+    List<MdmSyncUmRspDataInfo> mdmRspDataInfoList;
+}

@@ -1,0 +1,177 @@
+package com.zenronix.dyc.authority.model.user.sub;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 岗位用户权限表
+ */
+@Data
+public class SysAdmStationPowerSubDo implements Serializable {
+
+    /**
+     * Fixed so that serialized instances stay compatible when fields are added. Change it only if
+     * old serialized forms must be rejected.
+     */
+    private static final long serialVersionUID = -4068824858311590622L;
+    /**
+     * 主键
+     */
+    @DocField("主键")
+    private Long authId;
+
+    /**
+     * 岗位id
+     */
+    @DocField("岗位id")
+    private Long stationId;
+
+    /**
+     * 用户ID
+     */
+    @DocField("用户ID")
+    private Long userId;
+
+    /**
+     * 机构树路径
+     */
+    @DocField("机构树路径")
+    private String orgTreePath;
+
+    /**
+     * 删除标记;0生效  1已删除
+     */
+    @DocField("删除标记;0生效  1已删除")
+    private String delFlag;
+
+    /**
+     * 创建人
+     */
+    @DocField("创建人")
+    private Long createOperId;
+
+    /**
+     * 创建人名称
+     */
+    @DocField("创建人名称")
+    private String createOperName;
+
+    /**
+     * 创建时间
+     */
+    @DocField("创建时间")
+    private Date createTime;
+
+    /**
+     * Optional lower bound on createTime for range queries, paired with createTimeEnd. Leave it
+     * null to skip that bound. It only filters and is never persisted.
+     */
+    @DocField("创建时间 开始")
+    private Date createTimeStart;
+
+    /**
+     * Optional upper bound on createTime. Null leaves the range open on this side.
+     */
+    @DocField("创建时间 结束")
+    private Date createTimeEnd;
+
+    /**
+     * 修改人
+     */
+    @DocField("修改人")
+    private Long updateOperId;
+
+    /**
+     * 修改人名称
+     */
+    @DocField("修改人名称")
+    private String updateOperName;
+
+    /**
+     * 修改时间
+     */
+    @DocField("修改时间")
+    private Date updateTime;
+
+    /**
+     * Optional lower bound on updateTime, used with updateTimeEnd for range queries. Null means no
+     * lower bound. Like the other bound fields, it is not a stored column.
+     */
+    @DocField("修改时间 开始")
+    private Date updateTimeStart;
+
+    /**
+     * Optional upper bound on updateTime. Null leaves the range open on this side.
+     */
+    @DocField("修改时间 结束")
+    private Date updateTimeEnd;
+
+    /**
+     * 扩展字段1
+     */
+    @DocField("扩展字段1")
+    private String extField1;
+
+    /**
+     * 扩展字段2
+     */
+    @DocField("扩展字段2")
+    private String extField2;
+
+    /**
+     * 扩展字段3
+     */
+    @DocField("扩展字段3")
+    private String extField3;
+
+    /**
+     * 扩展字段4
+     */
+    @DocField("扩展字段4")
+    private String extField4;
+
+    /**
+     * 扩展字段5
+     */
+    @DocField("扩展字段5")
+    private String extField5;
+
+    /**
+     * 扩展字段6
+     */
+    @DocField("扩展字段6")
+    private String extField6;
+
+    /**
+     * 扩展字段7
+     */
+    @DocField("扩展字段7")
+    private String extField7;
+
+    /**
+     * 扩展字段8
+     */
+    @DocField("扩展字段8")
+    private String extField8;
+
+    /**
+     * 扩展字段9
+     */
+    @DocField("扩展字段9")
+    private String extField9;
+
+    /**
+     * 扩展字段10
+     */
+    @DocField("扩展字段10")
+    private String extField10;
+
+    /**
+     * 排序
+     */
+    @DocField("排序")
+    private String orderBy;
+}

@@ -1,0 +1,33 @@
+package com.zenronix.dyc.authority.start;
+
+import org.mybatis.spring.annotation.MapperScan;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.autoconfigure.security.servlet.SecurityAutoConfiguration;
+import org.springframework.boot.autoconfigure.security.servlet.UserDetailsServiceAutoConfiguration;
+import org.springframework.cloud.client.circuitbreaker.EnableCircuitBreaker;
+import org.springframework.cloud.client.discovery.EnableDiscoveryClient;
+import org.springframework.cloud.netflix.hystrix.EnableHystrix;
+import org.springframework.transaction.annotation.EnableTransactionManagement;
+
+/**
+ * Spring Security's user-details and security auto-configuration are excluded, so no default login
+ * filter or generated user is set up at startup.
+ */
+@SpringBootApplication(scanBasePackages = {"com.ohaotian", "com.zenronix.dyc.authority", "com.zenronix"},
+        exclude = {UserDetailsServiceAutoConfiguration.class,SecurityAutoConfiguration.class})
+@MapperScan("com.zenronix.dyc.authority.repository.dao")
+@EnableDiscoveryClient
+@EnableCircuitBreaker
+@EnableHystrix
+@EnableTransactionManagement
+public class ServiceApplication {
+
+    public static void main(String[] args) {
+        // Must be set before the context starts, so the RocketMQ client skips loading its own
+        // logging configuration when its classes initialise.
+        System.setProperty("rocketmq.client.log.loadconfig", "false");
+        SpringApplication.run(ServiceApplication.class, args);
+    }
+
+}

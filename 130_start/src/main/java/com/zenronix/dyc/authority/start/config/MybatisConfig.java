@@ -1,0 +1,34 @@
+package com.zenronix.dyc.authority.start.config;
+
+import com.ohaotian.plugin.db.PaginationStatementHandlerInterceptor;
+
+import java.util.Properties;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class MybatisConfig {
+
+    /**
+     * There is no default value, so startup fails if dialectClass is not configured.
+     */
+    @Value("${dialectClass}")
+    private String dialectClass;
+
+    @Bean
+    public PaginationStatementHandlerInterceptor paginationStatementHandlerInterceptor() {
+
+        PaginationStatementHandlerInterceptor paginationStatementHandlerInterceptor = new PaginationStatementHandlerInterceptor();
+
+        Properties properties = new Properties();
+        // The pagination interceptor reads the SQL dialect from this property;
+        // Properties.setProperty throws on a null value.
+        properties.setProperty("dialectClass", this.dialectClass);
+        paginationStatementHandlerInterceptor.setProperties(properties);
+        
+        return paginationStatementHandlerInterceptor;
+    }
+
+}

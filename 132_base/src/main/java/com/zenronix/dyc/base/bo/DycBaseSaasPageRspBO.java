@@ -1,0 +1,20 @@
+package com.zenronix.dyc.base.bo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class DycBaseSaasPageRspBO<T> extends DycBaseSaasRspBO {
+    private static final long serialVersionUID = -5116213368883524751L;
+
+    /**
+     * Starts as an empty list, so a response built without setting rows holds no rows rather than
+     * null.
+     */
+    private List<T> rows = new ArrayList();
+    private int recordsTotal;
+    private int total;
+    private int pageNo;
+}

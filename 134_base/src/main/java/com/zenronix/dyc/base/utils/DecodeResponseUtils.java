@@ -1,0 +1,4 @@
+package com.zenronix.dyc.base.utils;
+
+public class DecodeResponseUtils {
+}

@@ -1,0 +1,50 @@
+package com.zenronix.dyc.busicommon.order.bo;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class DaYaoUocOperationalServiceOrderItemBo implements Serializable {
+    private static final long serialVersionUID = -5103662701692117875L;
+    @DocField("订单明细ID")
+    private String orderItemId;
+    @DocField("商品ID")
+    private String spuId;
+    @DocField("单品ID")
+    private String skuId;
+    @DocField("店铺ID")
+    private String supplierShopId;
+    @DocField("单品图片链接")
+    private String picUrl;
+    /**
+     * Both picUrl and picUlr exist as separate properties; each keeps its own value.
+     */
+    @DocField("单品图片链接")
+    private String picUlr;
+    @DocField("单品名称")
+    private String skuName;
+    @DocField("颜色")
+    private String color;
+    @DocField("类型（商品形态）")
+    private String skuForm;
+    /**
+     * Prices and counts are carried as strings, so callers parse them and must handle null or
+     * non-numeric values.
+     */
+    @DocField("销售单价")
+    private String sellingPrice;
+    @DocField("采购数量")
+    private String purchaseCount;
+    @DocField("商家货号 不为空才显示")
+    private String freeLocation;
+    @DocField("商品编码")
+    private String skuCode;
+    @DocField("类型（商品形态）翻译")
+    private String skuFormStr;
+    @DocField("采购单价")
+    private String purchasingPrice;
+
+
+}

@@ -1,0 +1,11 @@
+package com.zenronix.dyc.busicommon.order.bo;
+
+import com.zenronix.dyc.base.bo.DycRspPageDataBO;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import java.util.List;
+
+public class DaYaoUocSupplierServiceOrderListQueryRspBo extends DycRspPageDataBO<DaYaoUocSupplierServiceOrderBo> {
+    @DocField("页签信息")
+    private List<DaYaoUocTabsNumberBo> saleTabCountList;
+}

@@ -1,0 +1,29 @@
+package com.zenronix.dyc.busicommon.commodity.api;
+
+import com.zenronix.dyc.busicommon.commodity.bo.DycEstoreQueryCpNotRelateCommodityLisReqBO;
+import com.zenronix.dyc.busicommon.commodity.bo.DycEstoreQueryCpNotRelateCommodityLisRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 公共应用-待关联商品列表查询
+ */
+@TempServiceInfo(version = "3.0.0", group = "APP_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "app-service")
+@RequestMapping(value = "APP_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.commodity.api.DycEstoreQueryCpNotRelateCommodityListService")
+public interface DycEstoreQueryCpNotRelateCommodityListService {
+
+    /**
+     * 待关联商品列表查询
+     */
+    @DocInterface(value = "公共应用-商品池待关联商品列表查询API")
+    @PostMapping("queryCpNotRelateCommodityList")
+    DycEstoreQueryCpNotRelateCommodityLisRspBO queryCpNotRelateCommodityList(@RequestBody DycEstoreQueryCpNotRelateCommodityLisReqBO reqBO);
+}

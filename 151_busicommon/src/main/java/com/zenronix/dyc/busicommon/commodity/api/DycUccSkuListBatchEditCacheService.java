@@ -1,0 +1,27 @@
+package com.zenronix.dyc.busicommon.commodity.api;
+
+import com.zenronix.dyc.busicommon.commodity.bo.DycUccSkuListBatchEditCacheServiceReqBo;
+import com.zenronix.dyc.busicommon.commodity.bo.DycUccSkuListBatchEditCacheServiceRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 服务实现:公用应用-sku编辑缓存服务
+ */
+@TempServiceInfo(version = "3.0.0",group = "APP_GROUP_DEV",invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value="app-service")
+@RequestMapping("APP_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.commodity.api.DycUccSkuListBatchEditCacheService")
+public interface DycUccSkuListBatchEditCacheService {
+
+    /**
+     * 服务实现:公用应用-sku编辑缓存服务
+     */
+    @PostMapping(value = "generateSkuBatchEditCache")
+    DycUccSkuListBatchEditCacheServiceRspBo generateSkuBatchEditCache(@RequestBody DycUccSkuListBatchEditCacheServiceReqBo dycUccSkuListBatchEditCacheServiceReqBO);
+}

@@ -1,0 +1,11 @@
+package com.zenronix.dyc.busicommon.commodity.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+
+/**
+ * 新增标签返回
+ */
+@Data
+public class DycEstoreAddCpLabelRspBO extends RspBaseBO {
+}

@@ -1,0 +1,15 @@
+package com.zenronix.dyc.busicommon.commodity.bo;
+
+import lombok.Data;
+
+/**
+ * Carries only the inherited response fields; it declares none of its own.
+ */
+@Data
+public class DycUccSpuThesearchtermDelAbilityRspBO extends UccComRspInfoBO {
+
+	private static final long serialVersionUID = 5473106969803602830L;
+	
+	
+	
+}

@@ -1,0 +1,69 @@
+package com.zenronix.dyc.busicommon.order.bo;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class DycZoneOperatorOrderReviewItemBO implements Serializable {
+
+    private static final long serialVersionUID = -2238696263851744803L;
+
+    @DocField(value = "订单ID")
+    private Long orderId;
+
+    @DocField(value = "销售单ID")
+    private String saleVoucherId;
+
+    @DocField(value = "采购单ID")
+    private String purchaseVoucherId;
+
+    @DocField(value = "采购数量")
+    private String purchaseCount;
+
+    @DocField(value = "单品ID")
+    private String skuId;
+
+    @DocField(value = "单品名字")
+    private String skuName;
+
+    /**
+     * The field name is spelled picUlr, and the generated accessors follow that spelling.
+     */
+    @DocField(value = "单品图片链接")
+    private String picUlr;
+
+    @DocField(value = "销售单价")
+    private String sellingPrice;
+
+    @DocField(value = "总销售金额")
+    private String saleFeeMoney;
+
+    @DocField(value = "计量单位 ：台")
+    private String unitName;
+
+    @DocField(value = "物料编号")
+    private String skuMaterialId;
+
+    @DocField(value = "物料名称")
+    private String skuMaterialName;
+
+    @DocField(value = "物料分类")
+    private String skuMaterialTypeId;
+
+    @DocField(value = "物料分类名称")
+    private String skuMaterialTypeName;
+
+    @DocField(value = "税率")
+    private String tax;
+
+    @DocField(value = "比选单号")
+    private String comparisonGoodsNo;
+
+    @DocField(value = "外部单品ID")
+    private String outSkuId;
+
+    @DocField(value = "店铺ID")
+    private String supplierShopId;
+}

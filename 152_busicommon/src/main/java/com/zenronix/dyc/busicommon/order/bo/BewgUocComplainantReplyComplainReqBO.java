@@ -1,0 +1,29 @@
+package com.zenronix.dyc.busicommon.order.bo;
+
+import com.zenronix.dyc.base.bo.DycReqBaseBO;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+import org.codehaus.jackson.map.ser.std.ToStringSerializer;
+
+/**
+ * Request for the complainant to reply on a complaint; request-wide fields come from DycReqBaseBO.
+ */
+@Data
+public class BewgUocComplainantReplyComplainReqBO extends DycReqBaseBO {
+
+    private static final long serialVersionUID = -230145147459961L;
+
+    @DocField(value = "投诉id")
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long complainId;
+
+    @DocField(value = "回复内容")
+    private String replyContent;
+
+    @DocField(value = "投诉附件")
+    private List<BewgUocAttachmentInfoBO> replyAttachments;
+}

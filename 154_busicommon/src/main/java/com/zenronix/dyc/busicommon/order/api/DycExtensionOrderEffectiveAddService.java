@@ -1,0 +1,30 @@
+package com.zenronix.dyc.busicommon.order.api;
+
+import com.zenronix.dyc.busicommon.order.bo.DycExtensionOrderEffectiveAddReqBO;
+import com.zenronix.dyc.busicommon.order.bo.DycExtensionOrderEffectiveAddRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 办理订单接单时效
+ **/
+
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.order.api.DycExtensionOrderEffectiveAddService")
+public interface DycExtensionOrderEffectiveAddService {
+
+    /**
+     * 创建订单接单时效方法功能
+     * @param reqBO
+     * @return
+     */
+    @PostMapping(value = "addOrderEffective")
+    DycExtensionOrderEffectiveAddRspBO addOrderEffective(@RequestBody DycExtensionOrderEffectiveAddReqBO reqBO);
+}

@@ -1,0 +1,28 @@
+package com.zenronix.dyc.busicommon.order.api;
+
+import com.zenronix.dyc.busicommon.order.bo.DycExtensionOrderEvaluateAddReqBo;
+import com.zenronix.dyc.busicommon.order.bo.DycExtensionOrderEvaluateAddRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 订单评价功能-创建接口
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.order.api.DycExtensionOrderEvaluateAddService")
+public interface DycExtensionOrderEvaluateAddService {
+    /**
+     * 创建订单评价方法功能
+     * @param reqBO
+     * @return
+     */
+    @PostMapping(value = "addOrderEvaluate")
+    DycExtensionOrderEvaluateAddRspBo addOrderEvaluate(@RequestBody DycExtensionOrderEvaluateAddReqBo reqBO);
+}

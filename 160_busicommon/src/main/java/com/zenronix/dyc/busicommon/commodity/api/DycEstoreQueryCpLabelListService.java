@@ -1,0 +1,32 @@
+package com.zenronix.dyc.busicommon.commodity.api;
+
+import com.zenronix.dyc.busicommon.commodity.bo.DycEstoreQueryCpLabelListReqBO;
+import com.zenronix.dyc.busicommon.commodity.bo.DycEstoreQueryCpLabelListRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 商品标签列表查询API
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.commodity.api.DycEstoreQueryCpLabelListService")
+public interface DycEstoreQueryCpLabelListService {
+
+    /**
+     * 商品标签列表查询
+     *
+     * @param reqBO
+     * @return
+     */
+    @DocInterface("商品标签列表查询API")
+    @PostMapping("queryCpLabelList")
+    DycEstoreQueryCpLabelListRspBO queryCpLabelList(@RequestBody DycEstoreQueryCpLabelListReqBO reqBO);
+}

@@ -1,0 +1,28 @@
+package com.zenronix.dyc.busicommon.commodity.api;
+
+import com.zenronix.dyc.busicommon.commodity.bo.DycUccSpuListQryAbilityReqBO;
+import com.zenronix.dyc.busicommon.commodity.bo.DycUccSpuListQryAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 商品列表查询API
+ *
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@RequestMapping(value = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.commodity.api.DycUccSpuListQryService")
+@FeignClient(value = "saas-service")
+public interface DycUccSpuListQryService {
+
+    /**
+     * 商品列表查询API
+     */
+    @PostMapping(value = "getSpuListQry")
+    DycUccSpuListQryAbilityRspBO getSpuListQry(@RequestBody DycUccSpuListQryAbilityReqBO reqBo);
+}

@@ -1,0 +1,30 @@
+package com.zenronix.dyc.busicommon.commodity.api;
+
+import com.zenronix.dyc.busicommon.commodity.bo.DycUccSpuSearchrankingsListQryAbilityReqBO;
+import com.zenronix.dyc.busicommon.commodity.bo.DycUccSpuSearchrankingsListQryAbilityRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 商品搜索排序列表查询API
+ *
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@RequestMapping(value = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.commodity.api.DycUccSpuSearchrankingsListQryAbilityService")
+@FeignClient(value = "saas-service")
+public interface DycUccSpuSearchrankingsListQryAbilityService {
+
+    /**
+     * 商品搜索排序列表查询API
+     */
+    @DocInterface("公用应用-商品搜索排序列表查询API")
+    @PostMapping(value = "getDycUccSpuSearchrankingsListQry")
+    DycUccSpuSearchrankingsListQryAbilityRspBO getDycUccSpuSearchrankingsListQry(@RequestBody DycUccSpuSearchrankingsListQryAbilityReqBO reqBo);
+}

@@ -1,0 +1,29 @@
+package com.zenronix.dyc.busicommon.store.api;
+
+import com.zenronix.dyc.busicommon.store.bo.DycMmcCreateShopAuditForFtReqBO;
+import com.zenronix.dyc.busicommon.store.bo.DycMmcCreateShopAuditForFtRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 冻结/解冻提交审核API
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.store.api.DycMmcCreateShopAuditForFtService")
+public interface DycMmcCreateShopAuditForFtService {
+    /**
+     * This submits a shop freeze or unfreeze for audit. The Feign path must stay in step with the
+     * provider-side mapping under this interface's request prefix.
+     */
+    @DocInterface(value = "冻结/解冻提交审核API")
+    @PostMapping("createShopAuditForFt")
+    DycMmcCreateShopAuditForFtRspBO createShopAuditForFt(@RequestBody DycMmcCreateShopAuditForFtReqBO dycMmcCreateShopAuditForFtReqBO);
+}

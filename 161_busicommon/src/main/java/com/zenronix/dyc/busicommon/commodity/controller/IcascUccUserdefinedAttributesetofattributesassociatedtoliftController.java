@@ -1,0 +1,25 @@
+package com.zenronix.dyc.busicommon.commodity.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.busicommon.commodity.api.IcascUccUserdefinedAttributesetofattributesassociatedtoliftAbilityService;
+import com.zenronix.dyc.busicommon.commodity.bo.IcascUccUserdefinedAttributesetofattributesassociatedtoliftAbilityReqBO;
+import com.zenronix.dyc.busicommon.commodity.bo.IcascUccUserdefinedAttributesetofattributesassociatedtoliftAbilityRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("icasc/busicommon/commodity")
+public class IcascUccUserdefinedAttributesetofattributesassociatedtoliftController{
+
+@Autowired
+	private IcascUccUserdefinedAttributesetofattributesassociatedtoliftAbilityService icascUccUserdefinedAttributesetofattributesassociatedtoliftAbilityService;
+
+@RequestMapping("/dealUccUserdefinedAttributesetofattributesassociatedtolift")
+    @JsonBusiResponseBody
+    private IcascUccUserdefinedAttributesetofattributesassociatedtoliftAbilityRspBO dealUccUserdefinedAttributesetofattributesassociatedtolift(@RequestBody IcascUccUserdefinedAttributesetofattributesassociatedtoliftAbilityReqBO reqBO) {
+        return icascUccUserdefinedAttributesetofattributesassociatedtoliftAbilityService.dealUccUserdefinedAttributesetofattributesassociatedtolift(reqBO);
+    }
+}

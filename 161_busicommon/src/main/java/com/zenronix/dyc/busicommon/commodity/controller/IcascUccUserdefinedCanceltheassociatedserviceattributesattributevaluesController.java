@@ -1,0 +1,25 @@
+package com.zenronix.dyc.busicommon.commodity.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.busicommon.commodity.api.IcascUccUserdefinedCanceltheassociatedserviceattributesattributevaluesAbilityService;
+import com.zenronix.dyc.busicommon.commodity.bo.IcascUccUserdefinedCanceltheassociatedserviceattributesattributevaluesAbilityReqBO;
+import com.zenronix.dyc.busicommon.commodity.bo.IcascUccUserdefinedCanceltheassociatedserviceattributesattributevaluesAbilityRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("icasc/busicommon/commodity")
+public class IcascUccUserdefinedCanceltheassociatedserviceattributesattributevaluesController{
+
+@Autowired
+	private IcascUccUserdefinedCanceltheassociatedserviceattributesattributevaluesAbilityService icascUccUserdefinedCanceltheassociatedserviceattributesattributevaluesAbilityService;
+
+@RequestMapping("/dealUccUserdefinedCanceltheassociatedserviceattributesattributevalues")
+    @JsonBusiResponseBody
+    private IcascUccUserdefinedCanceltheassociatedserviceattributesattributevaluesAbilityRspBO dealUccUserdefinedCanceltheassociatedserviceattributesattributevalues(@RequestBody IcascUccUserdefinedCanceltheassociatedserviceattributesattributevaluesAbilityReqBO reqBO) {
+        return icascUccUserdefinedCanceltheassociatedserviceattributesattributevaluesAbilityService.dealUccUserdefinedCanceltheassociatedserviceattributesattributevalues(reqBO);
+    }
+}

@@ -1,0 +1,31 @@
+package com.zenronix.dyc.busicommon.commodity.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.busicommon.commodity.api.PesappSelfrunQueryGoodsAttrGroupListService;
+import com.zenronix.dyc.busicommon.commodity.bo.PesappSelfrunQueryGoodsAttrGroupListReqBO;
+import com.zenronix.dyc.busicommon.commodity.bo.PesappSelfrunQueryGoodsAttrGroupListRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("/icasc/busicommon/commodity")
+public class PesappSelfrunQueryGoodsAttrGroupListController {
+
+    @Autowired
+    private PesappSelfrunQueryGoodsAttrGroupListService pesappSelfrunQueryGoodsAttrGroupListService;
+
+    /**
+     * The relative path resolves to queryGoodsAttrGroupList under the class base path.
+     */
+    @PostMapping("queryGoodsAttrGroupList")
+    @JsonBusiResponseBody
+    public PesappSelfrunQueryGoodsAttrGroupListRspBO queryGoodsAttrGroupList(@RequestBody PesappSelfrunQueryGoodsAttrGroupListReqBO reqBO) {
+
+        // Paging and filter fields travel unchanged in the request; this layer sets no defaults.
+        return pesappSelfrunQueryGoodsAttrGroupListService.queryGoodsAttrGroupList(reqBO);
+    }
+}

@@ -1,0 +1,34 @@
+package com.zenronix.dyc.busicommon.order.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.busicommon.order.api.DycZoneQueryOperatorOrderDistributionListService;
+import com.zenronix.dyc.busicommon.order.bo.DycZoneQueryOperatorOrderDistributionListReqBO;
+import com.zenronix.dyc.busicommon.order.bo.DycZoneQueryOperatorOrderDistributionListRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * @RestController
+ * @ReqInfoHump:DycZoneQueryOperatorOrderDistributionListReqBO
+ * @RspInfoHump:DycZoneQueryOperatorOrderDistributionListRspBO
+ * @URL:icasc/busicommon/order/queryOperatorOrderDistributionList
+ * @HttpMethod:POST
+ * @Title:运营商待分配来源单
+ */
+@RestController
+@RequestMapping("icasc/busicommon/order")
+public class DycZoneQueryOperatorOrderDistributionListController {
+
+	@Autowired
+	private DycZoneQueryOperatorOrderDistributionListService cnncZoneQueryOperatorOrderDistributionListService;
+
+	@RequestMapping(value = "queryOperatorOrderDistributionList",method = RequestMethod.POST)
+	@JsonBusiResponseBody
+	private DycZoneQueryOperatorOrderDistributionListRspBO queryOperatorOrderDistributionList(@RequestBody DycZoneQueryOperatorOrderDistributionListReqBO reqBO) {
+		return cnncZoneQueryOperatorOrderDistributionListService.queryOperatorOrderDistributionList(reqBO);
+	}
+}

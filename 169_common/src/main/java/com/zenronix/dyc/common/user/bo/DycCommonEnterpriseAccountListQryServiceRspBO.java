@@ -1,0 +1,40 @@
+package com.zenronix.dyc.common.user.bo;
+
+/**
+ * Page of DycCommonEnterpriseAccountBO; adds no fields of its own.
+ */
+public class DycCommonEnterpriseAccountListQryServiceRspBO extends ComUmcRspPageBO<DycCommonEnterpriseAccountBO> {
+    private static final long serialVersionUID = -3182590748978379992L;
+
+    /**
+     * With no fields declared here, any two instances are equal, whatever their page contents
+     * hold.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof DycCommonEnterpriseAccountListQryServiceRspBO)) return false;
+        final DycCommonEnterpriseAccountListQryServiceRspBO other = (DycCommonEnterpriseAccountListQryServiceRspBO) o;
+        if (!other.canEqual((Object) this)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof DycCommonEnterpriseAccountListQryServiceRspBO;
+    }
+
+    /**
+     * Always returns 1, matching equals, which treats all instances as equal.
+     */
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "DycCommonEnterpriseAccountListQryServiceRspBO()";
+    }
+}

@@ -1,0 +1,28 @@
+package com.zenronix.dyc.common.member.download.api;
+
+import com.zenronix.dyc.common.member.download.bo.DycTempTemplateDeleteReqBO;
+import com.zenronix.dyc.common.member.download.bo.DycTempTemplateDeleteRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 删除临时文件模版
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(name = "saas-service", path = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.download.api.DycTempTemplateDeleteService")
+public interface DycTempTemplateDeleteService {
+
+    /**
+     * 删除临时文件模版
+     *
+     * @param dycTempTemplateDeleteReqBO
+     * @return
+     */
+    @PostMapping("deleteTempTemplate")
+    DycTempTemplateDeleteRspBO deleteTempTemplate(@RequestBody DycTempTemplateDeleteReqBO dycTempTemplateDeleteReqBO);
+}

@@ -1,0 +1,11 @@
+package com.zenronix.dyc.common.member.liandong.bo;
+
+import lombok.Data;
+
+/**
+ * Returns a flat list of LdUmcSelectProjectInfoBO through ComUmcRspListBO, not a page.
+ */
+@Data
+public class LdUmcSelectLdOrgInfoListTreeRspBO extends ComUmcRspListBO<LdUmcSelectProjectInfoBO> {
+    private static final long serialVersionUID = -25620116332804L;
+}

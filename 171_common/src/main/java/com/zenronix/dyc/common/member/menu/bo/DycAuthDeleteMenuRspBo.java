@@ -1,0 +1,14 @@
+package com.zenronix.dyc.common.member.menu.bo;
+
+import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+@Data
+public class DycAuthDeleteMenuRspBo extends BaseAppRspBo {
+
+    private static final long serialVersionUID = -7935701221814152270L;
+
+    @DocField("菜单信息")
+    private DycAuthMenuInfoBo menuInfoBo;
+}

@@ -1,0 +1,33 @@
+package com.zenronix.dyc.common.member.user.api;
+
+import com.zenronix.dyc.common.member.user.bo.DycUmcMerchantMemberUpdateReqBO;
+import com.zenronix.dyc.common.member.user.bo.DycUmcMerchantMemberUpdateRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * @description: 机构用户信息修改接口
+ */
+@TempServiceInfo(
+        version = "3.0.0",
+        group = "SAAS_GROUP_DEV",
+        invokeTypes = {ServiceInvokeType.SpringCloud}
+)
+@FeignClient("saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.user.api.DycUmcMerchantMemberUpdateService")
+public interface DycUmcMerchantMemberUpdateService {
+
+    /**
+     * 机构用户信息修改接口
+     *
+     * @Param:reqBO
+     */
+    @PostMapping(value = "updateMerchantMemberInfo")
+    DycUmcMerchantMemberUpdateRspBO updateMerchantMemberInfo(@RequestBody DycUmcMerchantMemberUpdateReqBO reqBO);
+}

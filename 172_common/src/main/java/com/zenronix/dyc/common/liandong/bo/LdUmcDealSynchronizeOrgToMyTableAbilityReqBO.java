@@ -1,0 +1,19 @@
+package com.zenronix.dyc.common.liandong.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.io.Serializable;
+
+/**
+ * 获取联动组织机构数据
+ */
+@EqualsAndHashCode
+@Data
+public class LdUmcDealSynchronizeOrgToMyTableAbilityReqBO implements Serializable {
+
+        /**
+         * Carries no fields; a request means store everything already fetched.
+         */
+        private static final long serialVersionUID = -25620116332804L;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.dyc.common.liandong.bo;
+
+import com.zenronix.dyc.common.user.bo.ComUmcRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ *  获取联动岗位组的信息
+ */
+@EqualsAndHashCode(callSuper = false)
+@Data
+public class LdUmcDealSynchronizePostGroupAbilityRspBO extends ComUmcRspBaseBO {
+    /**
+     * callSuper false leaves ComUmcRspBaseBO fields out of equals and hashCode.
+     */
+    private static final long serialVersionUID = -256201162804L;
+
+}

@@ -1,0 +1,30 @@
+package com.zenronix.dyc.common.member.download.api;
+
+import com.zenronix.dyc.common.member.download.bo.DycGetTemplateTypeReqBo;
+import com.zenronix.dyc.common.member.download.bo.DycGetTemplateTypeRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 地址：/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.download.api.DycGetTemplateTypeService/getTemplateType
+ *
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "saas-service")
+@RequestMapping(value = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.download.api.DycGetTemplateTypeService")
+public interface DycGetTemplateTypeService {
+
+    /**
+     * 获取模板类型
+     * @param req
+     * @return
+     */
+    @PostMapping(value = "getTemplateType")
+    DycGetTemplateTypeRspBo getTemplateType(@RequestBody DycGetTemplateTypeReqBo req);
+}

@@ -1,0 +1,31 @@
+package com.zenronix.dyc.common.member.download.api;
+
+import com.zenronix.dyc.common.member.download.bo.DycTempTemplateQryReqBO;
+import com.zenronix.dyc.common.member.download.bo.DycTempTemplateQryRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 地址：/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.download.api.DycTempTemplateQryService/qryList
+ * 
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "saas-service")
+@RequestMapping(value = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.download.api.DycTempTemplateQryService")
+public interface DycTempTemplateQryService {
+
+    /**
+    * 获取模板列表
+    * @param dycPortalExpTemplateCreateServiceReqBO
+    * @return
+    */
+    @PostMapping(value = "qryList")
+    DycTempTemplateQryRspBO qryList(@RequestBody DycTempTemplateQryReqBO dycPortalExpTemplateCreateServiceReqBO);
+
+}

@@ -1,0 +1,64 @@
+package com.zenronix.dyc.common.member.glutton.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.base.utils.ComHttpUtil;
+import com.zenronix.dyc.common.member.glutton.api.DycGluttonDealTaskAbilityService;
+import com.zenronix.dyc.common.member.glutton.bo.DycGluttonDealTaskReqBO;
+import com.zenronix.dyc.common.member.glutton.bo.DycGluttonDealTaskRspBO;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.util.StringUtils;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Glutton项目任务处理 实现
+ */
+@RestController
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.glutton.api.DycGluttonDealTaskAbilityService")
+public class DycGluttonDealTaskAbilityServiceImpl implements DycGluttonDealTaskAbilityService {
+
+    private static final Logger log = LoggerFactory.getLogger(DycGluttonDealTaskAbilityServiceImpl.class);
+    @Value("${glutton.host:http://127.0.0.1:10340}")
+    private String gluttonHost;
+    @Value("${glutton.delete.task.url:/glutton/task/deleteTask}")
+    private String gluttonDeleteTaskUrl;
+
+    @Override
+    @PostMapping("deleteTaskInfo")
+    public DycGluttonDealTaskRspBO deleteTaskInfo(@RequestBody DycGluttonDealTaskReqBO reqBO) {
+        DycGluttonDealTaskRspBO rspBO = new DycGluttonDealTaskRspBO();
+        JSONObject gluttonReqJson = new JSONObject();
+        gluttonReqJson.put("userId", reqBO.getUserId());
+        gluttonReqJson.put("userName", reqBO.getUsername());
+        gluttonReqJson.put("taskId", reqBO.getTaskId());
+        gluttonReqJson.put("taskIdList", reqBO.getTaskIdList());
+        String url = gluttonHost + gluttonDeleteTaskUrl;
+        String result;
+        try {
+            log.info("调用导入中心地址：{}，链接入参：{}", url, gluttonReqJson);
+            result = ComHttpUtil.sendPost(url, gluttonReqJson.toJSONString());
+            log.info("导入中心返回：" + result);
+        } catch (Exception e) {
+            throw new ZTBusinessException("调用导入中心删除任务列表异常" + e);
+        }
+        if (StringUtils.isEmpty(result)) {
+            throw new ZTBusinessException("调用导入中心返回为空");
+        }
+        JSONObject resultJson = JSON.parseObject(result);
+        JSONObject dataJson = resultJson.getJSONObject("data");
+        rspBO.setCode(dataJson.getString("respCode"));
+        rspBO.setMessage(dataJson.getString("respDesc"));
+        if (!"0000".equals(rspBO.getCode())) {
+            throw new ZTBusinessException(rspBO.getMessage());
+        }
+        rspBO = JSON.parseObject(dataJson.toJSONString(), DycGluttonDealTaskRspBO.class);
+        return rspBO;
+    }
+}

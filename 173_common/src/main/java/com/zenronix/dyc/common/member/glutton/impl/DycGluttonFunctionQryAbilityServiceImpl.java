@@ -1,0 +1,71 @@
+package com.zenronix.dyc.common.member.glutton.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.base.utils.ComHttpUtil;
+import com.zenronix.dyc.common.member.glutton.api.DycGluttonFunctionQryAbilityService;
+import com.zenronix.dyc.common.member.glutton.bo.DycGluttonFunctionPageQryReqBO;
+import com.zenronix.dyc.common.member.glutton.bo.DycGluttonFunctionPageQryRspBO;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.util.StringUtils;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Glutton项目查询功能分页列表 实现
+ */
+@RestController
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.glutton.api.DycGluttonFunctionQryAbilityService")
+public class DycGluttonFunctionQryAbilityServiceImpl implements DycGluttonFunctionQryAbilityService {
+
+    private static final Logger log = LoggerFactory.getLogger(DycGluttonFunctionQryAbilityServiceImpl.class);
+    @Value("${glutton.host:http://127.0.0.1:10340}")
+    private String gluttonHost;
+    @Value("${glutton.function.page.qry.url:/glutton/function/qryFunctionPageList}")
+    private String gluttonFunctionPageQryUrl;
+
+    @Override
+    @PostMapping("qryFunctionPageList")
+    public DycGluttonFunctionPageQryRspBO qryFunctionPageList(@RequestBody DycGluttonFunctionPageQryReqBO reqBO) {
+        DycGluttonFunctionPageQryRspBO rspBO = new DycGluttonFunctionPageQryRspBO();
+        JSONObject gluttonReqJson = new JSONObject();
+        gluttonReqJson.put("userId", reqBO.getUserId());
+        gluttonReqJson.put("userName", reqBO.getUsername());
+        gluttonReqJson.put("pageNo", reqBO.getPageNo());
+        gluttonReqJson.put("pageSize", reqBO.getPageSize());
+        gluttonReqJson.put("functionId", reqBO.getFunctionId());
+        gluttonReqJson.put("functionName", reqBO.getFunctionName());
+        gluttonReqJson.put("appModule", reqBO.getAppModule());
+        gluttonReqJson.put("serviceId", reqBO.getServiceId());
+        gluttonReqJson.put("templateId", reqBO.getTemplateId());
+        gluttonReqJson.put("createTimeStart", reqBO.getCreateTimeStart());
+        gluttonReqJson.put("createTimeEnd", reqBO.getCreateTimeEnd());
+        String url = gluttonHost + gluttonFunctionPageQryUrl;
+        String result;
+        try {
+            log.info("调用导入中心地址：{}，链接入参：{}", url, gluttonReqJson);
+            result = ComHttpUtil.sendPost(url, gluttonReqJson.toJSONString());
+            log.info("导入中心返回：" + result);
+        } catch (Exception e) {
+            throw new ZTBusinessException("调用导入中心查询功能列表异常" + e);
+        }
+        if (StringUtils.isEmpty(result)) {
+            throw new ZTBusinessException("调用导入中心返回为空");
+        }
+        JSONObject resultJson = JSON.parseObject(result);
+        JSONObject dataJson = resultJson.getJSONObject("data");
+        rspBO.setCode(dataJson.getString("respCode"));
+        rspBO.setMessage(dataJson.getString("respDesc"));
+        if (!"0000".equals(rspBO.getCode())) {
+            throw new ZTBusinessException(rspBO.getMessage());
+        }
+        rspBO = JSON.parseObject(dataJson.toJSONString(), DycGluttonFunctionPageQryRspBO.class);
+        return rspBO;
+    }
+}

@@ -1,0 +1,27 @@
+package com.zenronix.dyc.common.member.role.api;
+
+import com.zenronix.dyc.common.member.role.bo.DycAuthRoleFieldPowerListQryReqBo;
+import com.zenronix.dyc.common.member.role.bo.DycAuthRoleFieldPowerListQryRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 角色管理——查询角色授权字段列表
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.role.api.DycAuthRoleFieldPowerListQryService")
+public interface DycAuthRoleFieldPowerListQryService {
+
+    /**
+     * 查询角色授权字段列表接口
+     */
+    @PostMapping("qryRoleFieldPowerList")
+    DycAuthRoleFieldPowerListQryRspBO qryRoleFieldPowerList(@RequestBody DycAuthRoleFieldPowerListQryReqBo authRoleFieldPowerListQryReqBO);
+}

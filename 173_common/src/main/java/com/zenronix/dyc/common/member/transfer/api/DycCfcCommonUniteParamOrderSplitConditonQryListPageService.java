@@ -1,0 +1,31 @@
+package com.zenronix.dyc.common.member.transfer.api;
+
+import com.zenronix.dyc.common.member.transfer.bo.DycCfcCommonUniteParamOrderSplitConditonQryListPageReqBO;
+import com.zenronix.dyc.common.member.transfer.bo.DycCfcCommonUniteParamOrderSplitConditonQryListPageRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 订单拆分条件分页查询service
+ */
+@TempServiceInfo(group = "SAAS_GROUP_DEV", version = "3.0.0", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.transfer.api.DycCfcCommonUniteParamOrderSplitConditonQryListPageService")
+public interface DycCfcCommonUniteParamOrderSplitConditonQryListPageService {
+
+    /**
+     * 订单拆分条件查询service
+     */
+    @DocInterface(value = "@author exampleuser")
+    @PostMapping(value = "qryOrderSplitConditonListPage")
+    DycCfcCommonUniteParamOrderSplitConditonQryListPageRspBO qryOrderSplitConditonListPage(
+            @RequestBody DycCfcCommonUniteParamOrderSplitConditonQryListPageReqBO reqBO);
+
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.common.bo;
+
+import com.zenronix.dyc.base.bo.BaseAppPageRspBo;
+import lombok.Data;
+
+/**
+ * Adds no fields of its own; the paged result carries DycUmcDropDownTreeBO entries through the
+ * generic base type.
+ */
+@Data
+public class DycUmcQryOrgDropDownTreeRspBO extends BaseAppPageRspBo<DycUmcDropDownTreeBO> {
+    /**
+     * Same value as the purchaser response class; keep it stable across serialized forms.
+     */
+    private static final long serialVersionUID = 1600930840138623285L;
+}

@@ -1,0 +1,21 @@
+package com.zenronix.dyc.common.user.bo;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Lombok accessors with chained setters. DATAINFO holds the list of DATAINFOReqBO entries, each
+ * carrying its own CODE and UUID.
+ */
+@Data
+@Accessors(chain=true)
+public class DATAINFOSReqBo implements Serializable {
+
+    private List<DATAINFOReqBO> DATAINFO;
+    private String PUUID;
+    private String SYNCODE;
+
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.common.user.bo;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+import java.io.Serializable;
+
+@Data
+@Accessors(chain = true)
+public class DATAReqBO implements Serializable {
+
+    /**
+     * Chained Lombok setters return this, so setDATAINFOS calls can be strung together.
+     */
+    private DATAINFOSReqBo DATAINFOS;
+}

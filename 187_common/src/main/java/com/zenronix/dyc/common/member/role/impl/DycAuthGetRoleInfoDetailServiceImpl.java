@@ -1,0 +1,62 @@
+package com.zenronix.dyc.common.member.role.impl;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.authority.service.role.AuthGetRoleInfoDetailService;
+import com.zenronix.dyc.authority.service.role.bo.AuthGetRoleInfoDetailReqBo;
+import com.zenronix.dyc.authority.service.role.bo.AuthGetRoleInfoDetailRspBo;
+import com.zenronix.dyc.base.core.dictionary.utils.DictFrameworkUtils;
+import com.zenronix.dyc.base.exception.BaseBusinessException;
+import com.zenronix.dyc.base.utils.JUtil;
+import com.zenronix.dyc.common.member.role.api.DycAuthGetRoleInfoDetailService;
+import com.zenronix.dyc.common.member.role.bo.DycAuthGetRoleInfoDetailReqBo;
+import com.zenronix.dyc.common.member.role.bo.DycAuthGetRoleInfoDetailRspBo;
+import com.zenronix.dyc.umc.service.sysdictionary.UmcQueryBypCodeBackPoService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.StringUtils;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * @Description 角色详情查询
+ *
+ */
+@RestController
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.role.api.DycAuthGetRoleInfoDetailService")
+public class DycAuthGetRoleInfoDetailServiceImpl implements DycAuthGetRoleInfoDetailService {
+
+    @Autowired
+    private AuthGetRoleInfoDetailService authGetRoleInfoDetailService;
+
+    @Autowired
+    private UmcQueryBypCodeBackPoService umcQueryBypCodeBackPoService;
+
+    @Override
+    @PostMapping("getRoleInfoDetail")
+    public DycAuthGetRoleInfoDetailRspBo getRoleInfoDetail(@RequestBody DycAuthGetRoleInfoDetailReqBo reqBo) {
+        // Arguments are checked before anything is copied or the role service is called.
+        validateArg(reqBo);
+        AuthGetRoleInfoDetailReqBo authReqBo = JUtil.js(reqBo, AuthGetRoleInfoDetailReqBo.class);
+        AuthGetRoleInfoDetailRspBo authRspBo = authGetRoleInfoDetailService.getRoleInfoDetail(authReqBo);
+        DycAuthGetRoleInfoDetailRspBo rspBo = JUtil.js(authRspBo, DycAuthGetRoleInfoDetailRspBo.class);
+        // Dictionary codes on the role info are translated in place after copying. This assumes
+        // getRoleInfoBo is set on the copied response.
+        DictFrameworkUtils.translateByAnnotation(rspBo.getRoleInfoBo());
+        return rspBo;
+    }
+
+    /**
+     * Needs a non-null request and at least one of roleId or roleName. An empty roleName counts as
+     * absent. The null-request case and the missing-key case throw different exception types.
+     */
+    private void validateArg(DycAuthGetRoleInfoDetailReqBo reqBo) {
+        if (reqBo == null) {
+            throw new BaseBusinessException("100001", "入参对象[DycAuthGetRoleInfoDetailReqBo]不能为空");
+        }
+        if (reqBo.getRoleId() == null && StringUtils.isEmpty(reqBo.getRoleName())) {
+            throw new ZTBusinessException("入参对象[RoleId]不能为空");
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.common.extension.car.bo;
+
+import com.zenronix.dyc.base.extension.bo.BkRspPageBaseBO;
+import lombok.Data;
+
+/**
+ * Paged response whose rows are BewgUicInsuranceBO items; paging fields come from BkRspPageBaseBO.
+ */
+@Data
+public class BewgInsuranceQueryInsuranceListRspBO extends BkRspPageBaseBO<BewgUicInsuranceBO> {
+
+    private static final long serialVersionUID = 490028090308810032L;
+
+}

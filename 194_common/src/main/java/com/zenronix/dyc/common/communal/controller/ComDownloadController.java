@@ -1,0 +1,79 @@
+package com.zenronix.dyc.common.communal.controller;
+
+import com.ohaotian.plugin.base.annotation.BusiResponseBody;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLEncoder;
+import java.util.UUID;
+
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.commons.lang3.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 公共下载
+ *
+ */
+@RestController
+@RequestMapping("/icasc/common/communal")
+public class ComDownloadController {
+
+    private static final Logger log = LoggerFactory.getLogger(ComDownloadController.class);
+
+    @RequestMapping("noauth/download")
+    @BusiResponseBody
+    public void download(String netAddress, String filename, boolean isOnLine, HttpServletResponse response) {
+        if (StringUtils.isBlank(netAddress)) {
+            throw new ZTBusinessException("文件下载失败，下载地址不能为空");
+        }
+        try {
+            // 网络地址
+            URL url = new URL(netAddress);
+            String protocol = url.getProtocol();
+            if (!"http".equalsIgnoreCase(protocol) && !"https".equalsIgnoreCase(protocol)) {
+                throw new ZTBusinessException("文件下载失败，不支持的下载地址");
+            }
+            // 联网
+            URLConnection conn = url.openConnection();
+            // 获取流
+            InputStream inputStream = conn.getInputStream();
+            response.reset();
+            if (isOnLine) {
+                // 在线打开方式
+                response.setHeader("Content-Disposition", "inline; filename=" + URLEncoder.encode(filename, "UTF-8"));
+            } else {
+                // 设置响应头，控制浏览器下载该文件
+                response.setContentType("application/x-msdownload");
+                if (StringUtils.isBlank(filename)) {
+                    try {
+                        filename = netAddress.substring(netAddress.lastIndexOf("/") + 1);
+                    } catch (Exception e) {
+                        filename = UUID.randomUUID().toString().replaceAll("-", "");
+                    }
+                }
+                response.setHeader("Content-Disposition", "attachment; filename=" + URLEncoder.encode(filename, "UTF-8"));
+            }
+            //创建缓冲区
+            byte[] buffer = new byte[1024];
+            OutputStream outputStream = response.getOutputStream();
+            int len = 0;
+            // 循环取出流中的数据
+            while ((len = inputStream.read(buffer)) > 0) {
+                outputStream.write(buffer, 0, len);
+            }
+            inputStream.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+            throw new ZTBusinessException("文件下载异常，请联系管理员");
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.zenronix.dyc.common.user.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.common.user.api.OperatorUmcCheckUserExistAbilityService;
+import com.zenronix.dyc.common.user.bo.OperatorUmcCheckUserExistAbilityReqBO;
+import com.zenronix.dyc.common.user.bo.OperatorUmcCheckUserExistAbilityRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("/dayao/common/user/")
+public class OperatorUmcMemNoauthController {
+
+    @Autowired
+    private OperatorUmcCheckUserExistAbilityService operatorUmcCheckUserExistAbilityService;
+    @PostMapping("noauth/addCheckUserExist")
+    @JsonBusiResponseBody
+    public OperatorUmcCheckUserExistAbilityRspBO addCheckUserExistNoauth(@RequestBody OperatorUmcCheckUserExistAbilityReqBO abilityReqBO) {
+        OperatorUmcCheckUserExistAbilityRspBO rspBO = operatorUmcCheckUserExistAbilityService.addCheckUserExist(abilityReqBO);
+        return rspBO;
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.zenronix.dyc.common.user.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.common.user.api.PesappCommonDealBatchOrgProcModelService;
+import com.zenronix.dyc.common.user.bo.PesappCommonDealBatchOrgProcModelReqBO;
+import com.zenronix.dyc.common.user.bo.PesappCommonDealBatchOrgProcModelRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 批量处理机构流程模型
+ */
+@RestController
+@RequestMapping("/dayao/common/user")
+public class PesappCommonDealBatchOrgProcModelController {
+
+    @Autowired
+    private PesappCommonDealBatchOrgProcModelService pesappCommonDealBatchOrgProcModelService;
+
+    @RequestMapping("/dealBatchOrgProcModel")
+    @JsonBusiResponseBody
+    public PesappCommonDealBatchOrgProcModelRspBO dealBatchOrgProcModel(@RequestBody PesappCommonDealBatchOrgProcModelReqBO reqBO) {
+        return pesappCommonDealBatchOrgProcModelService.dealBatchOrgProcModel(reqBO);
+    }
+
+    @RequestMapping("/noauth/dealBatchOrgProcModel")
+    @JsonBusiResponseBody
+    public PesappCommonDealBatchOrgProcModelRspBO dealBatchOrgProcModelByNoauth(@RequestBody PesappCommonDealBatchOrgProcModelReqBO reqBO) {
+        return pesappCommonDealBatchOrgProcModelService.dealBatchOrgProcModel(reqBO);
+    }
+}

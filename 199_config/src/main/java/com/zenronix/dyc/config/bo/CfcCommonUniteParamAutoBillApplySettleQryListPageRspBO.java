@@ -1,0 +1,15 @@
+package com.zenronix.dyc.config.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import lombok.Data;
+
+/**
+ * Each page row is a CfcCommonUniteParamAutoBillApplyBO, plus the paging totals from RspPage.
+ */
+@Data
+public class CfcCommonUniteParamAutoBillApplySettleQryListPageRspBO
+		extends RspPage<CfcCommonUniteParamAutoBillApplyBO> {
+
+	private static final long serialVersionUID = 532129418396491658L;
+
+}

@@ -1,0 +1,29 @@
+package com.zenronix.dyc.config.api;
+
+import com.zenronix.dyc.config.bo.CfcCommonPayCycleQryListPageReqBO;
+import com.zenronix.dyc.config.bo.CfcCommonPayCycleQryListPageRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * @Description: Ord领域_公共能力_支付周期API
+ **/
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.config.api.CfcCommonPayCycleQryListPageService")
+public interface CfcCommonPayCycleQryListPageService {
+    /**
+     * Paged list query. The paging settings come only from the JSON body, because nothing is bound
+     * from the URL.
+     */
+    @DocInterface("CfcCommonPayCycleQryListPageService")
+    @PostMapping("qryPayCycleListPage")
+    CfcCommonPayCycleQryListPageRspBO qryPayCycleListPage(@RequestBody CfcCommonPayCycleQryListPageReqBO reqBO);
+}

@@ -1,0 +1,30 @@
+package com.zenronix.dyc.config.api;
+
+import com.zenronix.dyc.config.bo.CfcCommonPresentAddReqBO;
+import com.zenronix.dyc.config.bo.CfcCommonPresentAddRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * @Description: Ord领域_公共能力_赠品
+ **/
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.config.api.CfcCommonPresentAddService")
+public interface CfcCommonPresentAddService {
+    /**
+     * Posted to "addPresent" through the shared client. The versioned prefix must match the one
+     * the provider registers for this interface.
+     */
+    @DocInterface("CfcCommonPresentAddService")
+    @PostMapping("addPresent")
+    CfcCommonPresentAddRspBO addPresent(@RequestBody CfcCommonPresentAddReqBO reqBO);
+
+}

@@ -1,0 +1,31 @@
+package com.zenronix.dyc.config.api;
+
+import com.zenronix.dyc.config.bo.CfcCommonPresentUpdateReqBO;
+import com.zenronix.dyc.config.bo.CfcCommonPresentUpdateRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * @Description 赠品更新公共接口
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+
+@FeignClient(value = "saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.config.api.CfcCommonPresentUpdateService")
+public interface CfcCommonPresentUpdateService {
+
+    /**
+     * 赠品编辑
+     */
+    @DocInterface(value = "CfcCommonPresentUpdateService")
+    @PostMapping(value = "updatePresent")
+    public CfcCommonPresentUpdateRspBO updatePresent(@RequestBody CfcCommonPresentUpdateReqBO cfcCommonPresentUpdateReqBO);
+
+}

@@ -1,0 +1,15 @@
+package com.zenronix.dyc.config.bo;
+
+import com.zenronix.dyc.base.bo.DycReqPageBO;
+import lombok.Data;
+import lombok.ToString;
+
+/**
+ * Paged list query with no filters beyond the paging fields it inherits.
+ */
+@Data
+@ToString(callSuper = true)
+public class CfcCommonUniteParamOrderSplitConditonQryListPageReqBO extends DycReqPageBO {
+    private static final long serialVersionUID = -6179986513022296215L;
+
+}

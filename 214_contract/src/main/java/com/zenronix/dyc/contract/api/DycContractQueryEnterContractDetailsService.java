@@ -1,0 +1,32 @@
+package com.zenronix.dyc.contract.api;
+
+import com.zenronix.dyc.contract.bo.DycContractQueryEnterContractDetailsReqBO;
+import com.zenronix.dyc.contract.bo.DycContractQueryEnterContractDetailsRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 入驻合同详情查询API
+ */
+@TempServiceInfo(version = "3.0.0", group = "APP_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@RequestMapping("APP_GROUP_DEV/3.0.0/com.zenronix.dyc.contract.api.DycContractQueryEnterContractDetailsService")
+@FeignClient(value = "app-service")
+public interface DycContractQueryEnterContractDetailsService {
+    /**
+     * 入驻合同详情查询API
+     *
+     * @param dycContractQueryEnterContractDetailsReqBO 请求参数
+     * @return 查询结果
+     */
+    @DocInterface("入驻合同详情查询API")
+    @PostMapping(value = {"queryEnterContractDetails"})
+    DycContractQueryEnterContractDetailsRspBO queryEnterContractDetails(@RequestBody DycContractQueryEnterContractDetailsReqBO dycContractQueryEnterContractDetailsReqBO);
+
+}

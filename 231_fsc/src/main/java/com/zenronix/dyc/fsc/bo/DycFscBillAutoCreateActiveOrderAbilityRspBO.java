@@ -1,0 +1,15 @@
+package com.zenronix.dyc.fsc.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * @Description 出参
+ */
+@EqualsAndHashCode(callSuper = false)
+@Data
+public class DycFscBillAutoCreateActiveOrderAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -3407390801386523550L;
+}

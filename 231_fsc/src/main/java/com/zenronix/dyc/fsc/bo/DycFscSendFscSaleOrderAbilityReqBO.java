@@ -1,0 +1,22 @@
+package com.zenronix.dyc.fsc.bo;
+
+import com.zenronix.dyc.base.bo.DycFscReqBaseBO;
+import lombok.Data;
+
+/**
+ * @Description 发送销售单结算信息核心网服务
+ */
+@Data
+public class DycFscSendFscSaleOrderAbilityReqBO extends DycFscReqBaseBO {
+
+    /**
+     * Fixed serialVersionUID; changing it makes older serialized instances fail to deserialize.
+     */
+    private static final long serialVersionUID = 4400135720869107491L;
+
+    /**
+     * 订单id
+     */
+    private Long fscOrderId;
+
+}

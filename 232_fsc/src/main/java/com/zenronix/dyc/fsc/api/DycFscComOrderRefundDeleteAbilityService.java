@@ -1,0 +1,20 @@
+package com.zenronix.dyc.fsc.api;
+
+import com.zenronix.dyc.fsc.bo.DycFscComOrderRefundDeleteAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscComOrderRefundDeleteAbilityRspBO;
+
+/**
+ * 退货单删除
+ */
+public interface DycFscComOrderRefundDeleteAbilityService {
+
+    /**
+     * Deletes a return order; shares request and response types with dealOrderRefundDeleteNew.
+     */
+    DycFscComOrderRefundDeleteAbilityRspBO dealOrderRefundDelete(DycFscComOrderRefundDeleteAbilityReqBO reqBO);
+
+    /**
+     * Same signature as dealOrderRefundDelete, so callers choose between the two by method name.
+     */
+    DycFscComOrderRefundDeleteAbilityRspBO dealOrderRefundDeleteNew(DycFscComOrderRefundDeleteAbilityReqBO reqBO);
+}

@@ -1,0 +1,40 @@
+package com.zenronix.dyc.fsc.bo.finance;
+
+import com.zenronix.dyc.base.bo.DycRspBaseBO;
+
+/**
+ * Response with no fields of its own.
+ */
+public class DycFscPushFinancePayAbilityRspBO extends DycRspBaseBO {
+
+    private static final long serialVersionUID = 5290940328632906159L;
+
+    /**
+     * Any two instances are equal, since fields of DycRspBaseBO are not compared. hashCode returns
+     * the constant 1.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof DycFscPushFinancePayAbilityRspBO)) return false;
+        final DycFscPushFinancePayAbilityRspBO other = (DycFscPushFinancePayAbilityRspBO) o;
+        if (!other.canEqual((Object) this)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof DycFscPushFinancePayAbilityRspBO;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "DycFscPushFinancePayAbilityRspBO()";
+    }
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.fsc.api;
+
+import com.zenronix.dyc.fsc.bo.DycFscCashierQryPaymentInsAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscCashierQryPaymentInsAbilityRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+/**
+ * Lists payment institutions together with their payment methods in one response, with no paging
+ * parameters.
+ */
+public interface DycFscCashierQryPaymentInsAbilityService {
+    @DocInterface("公共应用-支付机构及支付方式列表查询")
+    DycFscCashierQryPaymentInsAbilityRspBO queryPaymentIns(DycFscCashierQryPaymentInsAbilityReqBO reqbo);
+}

@@ -1,0 +1,29 @@
+package com.zenronix.dyc.fsc.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.fsc.api.DycFscBillEcomCheckTaskAbilityService;
+import com.zenronix.dyc.fsc.bo.DycFscBillEcomCheckTaskReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscBillEcomCheckTaskRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 电商对账任务
+ *
+ */
+@RequestMapping("/bewg/fsc")
+@RestController
+public class DycFscBillEcomCheckTaskAbilityController {
+    @Autowired
+    private DycFscBillEcomCheckTaskAbilityService dycFscBillEcomCheckTaskAbilityService;
+
+    @JsonBusiResponseBody
+    @PostMapping("/noauth/dealAotuEcomCheck")
+    public DycFscBillEcomCheckTaskRspBO dealAotuEcomCheck(@RequestBody DycFscBillEcomCheckTaskReqBO reqBo){
+        return dycFscBillEcomCheckTaskAbilityService.dealAotuEcomCheck(reqBo);
+    }
+}

@@ -1,0 +1,64 @@
+package com.zenronix.dyc.fsc.controller;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.ohaotian.plugin.file.FileClient;
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.fsc.bo.DycPayProFileUploadAbilityRspBo;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import javax.annotation.Resource;
+
+import org.apache.commons.lang.StringUtils;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.multipart.MultipartFile;
+
+@RestController
+@RequestMapping("/bewg/fsc/payCenter")
+public class DycPayCenterUploadController {
+    private static final String BASE_UPLOAD_PATH = "payCenter";
+
+    @Resource
+    FileClient fileClient;
+
+
+    private static String getRandomPath() {
+        String randomStr = "";
+        for (int i = 0; i < 4; i++) {
+            randomStr += (int) (1 + (Math.random() * 9));
+        }
+        return (BASE_UPLOAD_PATH + "_" + System.currentTimeMillis() + "_" + "" + randomStr);
+    }
+
+
+    @RequestMapping(value = "/uploadFile", method = RequestMethod.POST)
+    @JsonBusiResponseBody
+    public DycPayProFileUploadAbilityRspBo qryPayMethodAndParas(MultipartFile file) {
+        if (file == null || file.isEmpty()) {
+            throw new ZTBusinessException("上传文件为空");
+        }
+        DycPayProFileUploadAbilityRspBo retBo = new DycPayProFileUploadAbilityRspBo();
+        String filename = file.getOriginalFilename();
+        if (StringUtils.isEmpty(filename)) {
+            throw new ZTBusinessException("文件名为空");
+        }
+        String suffix = filename.substring(filename.lastIndexOf(".") + 1);
+        InputStream inputStream = null;
+        try {
+            inputStream = file.getInputStream();
+
+        } catch (IOException e) {
+            throw new ZTBusinessException("上传文件失败:" + e.getMessage());
+        }
+        String uploadFileName = getRandomPath() + "." + suffix;
+        System.out.println("=========准备上传文件");
+        String returnStr = fileClient.uploadFileByInputStream(BASE_UPLOAD_PATH, uploadFileName, inputStream);
+        System.out.println("=========文件上传成功保存到路径：" + returnStr);
+        retBo.setFilePath(returnStr);
+        return retBo;
+    }
+
+}

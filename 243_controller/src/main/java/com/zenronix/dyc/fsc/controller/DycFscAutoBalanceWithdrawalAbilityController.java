@@ -1,0 +1,28 @@
+package com.zenronix.dyc.fsc.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.fsc.api.DycFscAutoBalanceWithdrawalAbilityService;
+import com.zenronix.dyc.fsc.bo.DycFscAutoBalanceWithdrawalAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscAutoBalanceWithdrawalAbilityRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 自动销账
+ */
+@RequestMapping("/dyc/fsc/noauth")
+@RestController
+public class DycFscAutoBalanceWithdrawalAbilityController {
+
+    @Autowired
+    private DycFscAutoBalanceWithdrawalAbilityService autoBalanceWithdrawalAbilityService;
+
+    @PostMapping(value = "/autoBalanceWithdrawal")
+    @JsonBusiResponseBody
+    DycFscAutoBalanceWithdrawalAbilityRspBO autoBalanceWithdrawal(DycFscAutoBalanceWithdrawalAbilityReqBO reqBO) {
+        return autoBalanceWithdrawalAbilityService.autoBalanceWithdrawal(reqBO);
+    }
+}

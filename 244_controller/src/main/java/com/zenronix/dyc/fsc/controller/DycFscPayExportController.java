@@ -1,0 +1,96 @@
+package com.zenronix.dyc.fsc.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.fsc.api.DycFscPayProQueryPayBillListAbilityService;
+import com.zenronix.dyc.fsc.api.DycFscPayQueryPayBillApprovalListAbilityService;
+import com.zenronix.dyc.fsc.api.DycFscPayQueryPayBillListAbilityService;
+import com.zenronix.dyc.fsc.api.DycFscPayQueryPayCheckListAbilityService;
+import com.zenronix.dyc.fsc.api.DycFscPayQueryPayRecordListService;
+import com.zenronix.dyc.fsc.api.DycFscPayQueryShouldPayListAbilityService;
+import com.zenronix.dyc.fsc.api.DycFscPayServicePayApprovalListAbilityService;
+import com.zenronix.dyc.fsc.bo.DycFscPayQueryPayBillApprovalListAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscPayQueryPayBillApprovalListAbilityRspBO;
+import com.zenronix.dyc.fsc.bo.DycFscPayQueryPayBillListAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscPayQueryPayBillListAbilityRspBO;
+import com.zenronix.dyc.fsc.bo.DycFscPayQueryPayCheckListAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscPayQueryPayCheckListAbilityRspBO;
+import com.zenronix.dyc.fsc.bo.DycFscPayQueryPayRecordListReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscPayQueryPayRecordListRspBO;
+import com.zenronix.dyc.fsc.bo.DycFscPayQueryShouldPayListAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscPayQueryShouldPayListAbilityRspBO;
+import com.zenronix.dyc.fsc.bo.DycFscPayServicePayApprovalListAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscPayServicePayApprovalListAbilityRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("/dyc/fsc/noauth")
+public class DycFscPayExportController {
+    @Autowired
+    private DycFscPayServicePayApprovalListAbilityService dycFscPayServicePayApprovalListAbilityService;
+
+    @Autowired
+    private DycFscPayQueryPayCheckListAbilityService dycFscPayQueryPayCheckListAbilityService;
+
+    @Autowired
+    private DycFscPayQueryPayRecordListService dycFscPayQueryPayRecordListService;
+
+    @Autowired
+    private DycFscPayQueryPayBillApprovalListAbilityService dycFscPayQueryPayBillApprovalListAbilityService;
+
+    @Autowired
+    private DycFscPayQueryPayBillListAbilityService dycFscPayQueryPayBillListAbilityService;
+
+    @Autowired
+    private DycFscPayQueryShouldPayListAbilityService dycFscPayQueryShouldPayListAbilityService;
+
+    @Autowired
+    private DycFscPayProQueryPayBillListAbilityService dycFscPayProQueryPayBillListAbilityService;
+
+    @PostMapping("/qryServicePayApprovalList")
+    @JsonBusiResponseBody
+    public DycFscPayServicePayApprovalListAbilityRspBO qryServicePayApprovalList(@RequestBody DycFscPayServicePayApprovalListAbilityReqBO reqBO){
+        return dycFscPayServicePayApprovalListAbilityService.qryServicePayApprovalList(reqBO);
+    }
+
+    @PostMapping("/qryPayCheckList")
+    @JsonBusiResponseBody
+    public DycFscPayQueryPayCheckListAbilityRspBO qryPayCheckList(@RequestBody DycFscPayQueryPayCheckListAbilityReqBO reqBO){
+        return dycFscPayQueryPayCheckListAbilityService.qryPayCheckList(reqBO);
+    }
+
+    @PostMapping("/qryPayRecordList")
+    @JsonBusiResponseBody
+    public DycFscPayQueryPayRecordListRspBO qryPayRecordList(@RequestBody DycFscPayQueryPayRecordListReqBO reqBO){
+        return dycFscPayQueryPayRecordListService.qryPayRecordList(reqBO);
+    }
+
+    @PostMapping("/qryPayBillApprovalList")
+    @JsonBusiResponseBody
+    public DycFscPayQueryPayBillApprovalListAbilityRspBO qryPayBillApprovalList(@RequestBody DycFscPayQueryPayBillApprovalListAbilityReqBO reqBO){
+        return dycFscPayQueryPayBillApprovalListAbilityService.qryPayBillApprovalList(reqBO);
+    }
+
+    @PostMapping("/qryPayBillList")
+    @JsonBusiResponseBody
+    public DycFscPayQueryPayBillListAbilityRspBO qryPayBillList(@RequestBody DycFscPayQueryPayBillListAbilityReqBO reqBO){
+        return dycFscPayQueryPayBillListAbilityService.qryPayBillList(reqBO);
+    }
+
+
+    @JsonBusiResponseBody
+    @PostMapping("/qryProPayBillList")
+    public DycFscPayQueryPayBillListAbilityRspBO qryProPayBillList(@RequestBody DycFscPayQueryPayBillListAbilityReqBO reqBO) {
+        return dycFscPayProQueryPayBillListAbilityService.qryProPayBillList(reqBO);
+    }
+
+    @PostMapping("/qryShouldPayList")
+    @JsonBusiResponseBody
+    public DycFscPayQueryShouldPayListAbilityRspBO qryShouldPayList(@RequestBody DycFscPayQueryShouldPayListAbilityReqBO reqBO){
+        return dycFscPayQueryShouldPayListAbilityService.qryShouldPayList(reqBO);
+    }
+}

@@ -1,0 +1,35 @@
+package com.zenronix.dyc.fsc.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.fsc.api.DycFscPayProQueryPayBillListAbilityService;
+import com.zenronix.dyc.fsc.api.DycFscPayQueryPayBillListAbilityService;
+import com.zenronix.dyc.fsc.bo.DycFscPayQueryPayBillListAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscPayQueryPayBillListAbilityRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("/dyc/fsc/")
+public class DycFscPayQueryPayBillListController {
+    @Autowired
+    private DycFscPayQueryPayBillListAbilityService dycFscPayQueryPayBillListAbilityService;
+
+    @Autowired
+    private DycFscPayProQueryPayBillListAbilityService dycFscPayProQueryPayBillListAbilityService;
+
+    @JsonBusiResponseBody
+    @PostMapping("/qryPayBillList")
+    public DycFscPayQueryPayBillListAbilityRspBO qryPayBillList(@RequestBody DycFscPayQueryPayBillListAbilityReqBO reqBO) {
+        return dycFscPayQueryPayBillListAbilityService.qryPayBillList(reqBO);
+    }
+
+    @JsonBusiResponseBody
+    @PostMapping("/qryProPayBillList")
+    public DycFscPayQueryPayBillListAbilityRspBO qryProPayBillList(@RequestBody DycFscPayQueryPayBillListAbilityReqBO reqBO) {
+        return dycFscPayProQueryPayBillListAbilityService.qryProPayBillList(reqBO);
+    }
+}

@@ -1,0 +1,34 @@
+package com.zenronix.dyc.fsc.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.fsc.api.DycFscGetContractCapitalPlanListAbilityService;
+import com.zenronix.dyc.fsc.bo.DycFscGetContractCapitalPlanListAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscGetContractCapitalPlanListAbilityRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 订单合同的资金计划查询接口
+ *
+ */
+@RestController
+@RequestMapping("/dyc/fsc")
+public class DycFscGetContractCapitalPlanListController {
+    @Autowired
+    private DycFscGetContractCapitalPlanListAbilityService fscGetContractCapitalPlanListAbilityService;
+    /**
+     * 查询资金计划列表
+     * @param reqBO
+     * @return rspBO
+     */
+    @JsonBusiResponseBody
+    @PostMapping("/getContractCapitalPlanList")
+    public DycFscGetContractCapitalPlanListAbilityRspBO getContractCapitalPlanList(@RequestBody DycFscGetContractCapitalPlanListAbilityReqBO reqBO) {
+        return fscGetContractCapitalPlanListAbilityService.getContractCapitalPlanList(reqBO);
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.zenronix.dyc.fsc.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.fsc.api.DycFscBillDownAutoSignAbilityService;
+import com.zenronix.dyc.fsc.bo.DycFscBillDownAutoSignAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscBillDownAutoSignAbilityRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * @Description dyc结算单-内部处理下游单据自动理CONTROLLER
+ **/
+@RequestMapping(value = "/dyc/fsc/noauth")
+@RestController
+public class DycFscBillDownAutoSignAbilityController {
+
+    @Autowired
+    private DycFscBillDownAutoSignAbilityService dycFscBillDownAutoSignAbilityService;
+
+    @JsonBusiResponseBody
+    @PostMapping(value = "dealDownAutoSign")
+    public DycFscBillDownAutoSignAbilityRspBO dealDownAutoSign(@RequestBody DycFscBillDownAutoSignAbilityReqBO reqBO) {
+        return dycFscBillDownAutoSignAbilityService.dealDownAutoSign(reqBO);
+    }
+}

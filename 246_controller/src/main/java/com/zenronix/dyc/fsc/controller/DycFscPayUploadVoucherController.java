@@ -1,0 +1,33 @@
+package com.zenronix.dyc.fsc.controller;
+
+import com.ohaotian.plugin.common.util.IPUtils;
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.fsc.api.DycFscPayUploadVoucherAbilityService;
+import com.zenronix.dyc.fsc.bo.DycFscPayUploadVoucherAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscPayUploadVoucherAbilityRspBO;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("/dyc/fsc/")
+public class DycFscPayUploadVoucherController {
+    @Autowired
+    private DycFscPayUploadVoucherAbilityService dycFscPayUploadVoucherAbilityService;
+
+    /**
+     * 凭证上传
+     */
+    @JsonBusiResponseBody
+    @PostMapping("/dealPayUploadVoucher")
+    public DycFscPayUploadVoucherAbilityRspBO dealPayUploadVoucher(@RequestBody DycFscPayUploadVoucherAbilityReqBO dycFscPayUploadVoucherAbilityReqBO, HttpServletRequest request) {
+        String ip = IPUtils.getIp(request);
+        dycFscPayUploadVoucherAbilityReqBO.setIp(ip);
+        return dycFscPayUploadVoucherAbilityService.dealPayUploadVoucher(dycFscPayUploadVoucherAbilityReqBO);
+    }
+}

@@ -1,0 +1,29 @@
+package com.zenronix.dyc.fsc.pay.api;
+
+import com.zenronix.dyc.fsc.pay.bo.DycFscApprovalprocessListQryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscApprovalprocessListQryAbilityRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 审批流程列表查询能力
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.fsc.pay.api.DycFscApprovalprocessListQryAbilityService")
+public interface DycFscApprovalprocessListQryAbilityService {
+
+    /**
+     * 查询审批流程列表信息
+     */
+    @DocInterface(value = "标题:DycFscApprovalprocessListQryAbilityService")
+    @PostMapping(value = "getFscApprovalprocessListQry")
+    DycFscApprovalprocessListQryAbilityRspBO getFscApprovalprocessListQry(@RequestBody DycFscApprovalprocessListQryAbilityReqBO reqBO);
+}

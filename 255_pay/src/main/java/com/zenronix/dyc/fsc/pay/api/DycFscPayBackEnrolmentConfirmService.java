@@ -1,0 +1,26 @@
+package com.zenronix.dyc.fsc.pay.api;
+
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayBackEnrolmentConfirmServiceReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayBackEnrolmentConfirmServiceRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "saas-service")
+@RequestMapping(value = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.fsc.pay.api.DycFscPayBackEnrolmentConfirmService")
+public interface DycFscPayBackEnrolmentConfirmService {
+    /**
+     * 结算商户登记确认回调
+     *
+     * @param bo 登记确认回调参数
+     * @return 处理结果
+     */
+    @PostMapping(value = "dealPayBackEnrolmentConfirm")
+    public DycFscPayBackEnrolmentConfirmServiceRspBO dealPayBackEnrolmentConfirm(@RequestBody DycFscPayBackEnrolmentConfirmServiceReqBO bo);
+}

@@ -1,0 +1,515 @@
+package com.zenronix.dyc.fsc.pay.impl;
+
+import cn.hutool.core.convert.Convert;
+import cn.hutool.core.date.DateUtil;
+import cn.hutool.core.util.ObjectUtil;
+import cn.hutool.http.HttpUtil;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.ValueFilter;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.cfc.ability.api.CfcUniteParamQryListDetailAbilityService;
+import com.zenronix.cfc.ability.bo.CfcUniteParamQryListDetailAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcUniteParamQryListDetailAbilityRspBO;
+import com.zenronix.dyc.atom.busicommon.user.api.DycAuthUserDataPowerQryFunction;
+import com.zenronix.dyc.atom.busicommon.user.bo.DycAuthUserDataPowerQryFunctionReqBo;
+import com.zenronix.dyc.atom.busicommon.user.bo.DycAuthUserDataPowerQryFunctionRspBo;
+import com.zenronix.dyc.fsc.pay.api.DycPebExtOrderListQryForFscAbilityService;
+import com.zenronix.dyc.fsc.pay.api.DycUocProTransactionServiceListQueryAbilityService;
+import com.zenronix.dyc.fsc.pay.bo.DycFscCfcUniteParamQryListDetailRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscInspectionDetailsListBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscInspectionItemListBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscUocAcceptOrderInfoBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscUocQryAcceptOrderListReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscUocQryAcceptOrderListRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscUocSalOrderListQryReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscUocSalOrderListQryRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscUocSaleOrderInfoBO;
+import com.zenronix.dyc.fsc.pay.bo.DycUocProTransactionListQueryReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycUocProTransactionListQueryRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycUocProTransactionServiceListQueryReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycUocProTransactionServiceListQueryRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycUocServiceFeeQryListBO;
+import com.zenronix.fsc.common.ability.api.FscComOrderDetailQueryAbilityService;
+import com.zenronix.fsc.common.ability.bo.FscComOrderDetailQueryAbilityReqBO;
+import com.zenronix.fsc.common.ability.bo.FscComOrderDetailQueryAbilityRspBO;
+import com.zenronix.fsc.constants.FscConstants;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Optional;
+import java.util.stream.Collectors;
+
+import org.apache.commons.lang3.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.util.CollectionUtils;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.fsc.pay.api.DycUocProTransactionServiceListQueryAbilityService")
+public class DycUocProTransactionServiceListQueryAbilityServiceImpl implements DycUocProTransactionServiceListQueryAbilityService {
+
+    private static final Logger log = LoggerFactory.getLogger(DycUocProTransactionServiceListQueryAbilityServiceImpl.class);
+
+    private static final String ROUND_HALF_UP = "1";
+    private static final String BEGIN_TIME = " 00:00:00";
+    private static final String END_TIME = " 23:59:59";
+    private static final Integer TAB_ID = 30001;
+
+    @Autowired
+    private CfcUniteParamQryListDetailAbilityService cfcUniteParamQryListDetailAbilityService;
+    @Autowired
+    private FscComOrderDetailQueryAbilityService fscComOrderDetailQueryAbilityService;
+    @Autowired
+    private DycPebExtOrderListQryForFscAbilityService dycPebExtOrderListQryForFscAbilityService;
+    @Value("${qry.url}")
+    private String generalQueryUrl;
+
+    public static final Integer SALE = 2;
+
+    @Autowired
+    private DycAuthUserDataPowerQryFunction dycAuthUserDataPowerQryFunction;
+
+    @PostMapping("queryTransactionServiceList")
+    @Override
+    public DycUocProTransactionServiceListQueryRspBO queryTransactionServiceList(@RequestBody DycUocProTransactionServiceListQueryReqBO reqBO) {
+        DycUocProTransactionServiceListQueryRspBO dycUocProTransactionServiceListQueryRspBO = null;
+        if (ObjectUtil.isNotNull(reqBO.getPurAccount())) {
+            // 设置采购账户列表
+            reqBO.setPurAccountList(Collections.singletonList(reqBO.getPurAccount()));
+        }
+        if (null == reqBO.getRelId()) {
+            dycUocProTransactionServiceListQueryRspBO = getMonthListQueryRspBO(reqBO);
+        } else {
+            Long fscOrderId = reqBO.getRelId();
+            FscComOrderDetailQueryAbilityReqBO fscComOrderDetailQueryAbilityReqBO = new FscComOrderDetailQueryAbilityReqBO();
+            fscComOrderDetailQueryAbilityReqBO.setOrderId(fscOrderId);
+            FscComOrderDetailQueryAbilityRspBO fscComOrderDetailQueryAbilityRspBO = fscComOrderDetailQueryAbilityService.qryOrderDetail(fscComOrderDetailQueryAbilityReqBO);
+            if (!"0000".equals(fscComOrderDetailQueryAbilityRspBO.getRespCode())) {
+                throw new ZTBusinessException(fscComOrderDetailQueryAbilityRspBO.getRespDesc());
+            }
+            if (FscConstants.OrderFlow.MONTH_SERVICE_FEE.equals(fscComOrderDetailQueryAbilityRspBO.getOrderFlow())) {
+                dycUocProTransactionServiceListQueryRspBO = getMonthListQueryRspBO(reqBO);
+            }
+            if (FscConstants.OrderFlow.YEAR_ORDER_SERVICE_FEE.equals(fscComOrderDetailQueryAbilityRspBO.getOrderFlow())) {
+                if (!StringUtils.isNotBlank(fscComOrderDetailQueryAbilityRspBO.getServiceFeeCycle())) {
+                    return new DycUocProTransactionServiceListQueryRspBO();
+                }
+                dycUocProTransactionServiceListQueryRspBO = getYearOrderList(fscComOrderDetailQueryAbilityRspBO, reqBO);
+            }
+            if (FscConstants.OrderFlow.YEAR_ACCEPT_SERVICE_FEE.equals(fscComOrderDetailQueryAbilityRspBO.getOrderFlow())) {
+                if (!StringUtils.isNotBlank(fscComOrderDetailQueryAbilityRspBO.getServiceFeeCycle())) {
+                    return new DycUocProTransactionServiceListQueryRspBO();
+                }
+                dycUocProTransactionServiceListQueryRspBO = getYearAcceptList(fscComOrderDetailQueryAbilityRspBO, reqBO);
+            }
+        }
+        return dycUocProTransactionServiceListQueryRspBO;
+    }
+
+    /**
+     * 年度服务费（验收单）
+     */
+    private DycUocProTransactionServiceListQueryRspBO getYearAcceptList(FscComOrderDetailQueryAbilityRspBO fscComOrderDetailQueryAbilityRspBO,
+                                                                        DycUocProTransactionServiceListQueryReqBO reqBO) {
+        DycFscUocQryAcceptOrderListReqBO dycPebExtOrderListQryForFscReqBO = new DycFscUocQryAcceptOrderListReqBO();
+        String serviceFeeCycle = fscComOrderDetailQueryAbilityRspBO.getServiceFeeCycle();
+        String[] cycles = serviceFeeCycle.split(",");
+        Integer year = LocalDate.now().getYear();
+        String firstCycleMonth = cycles[0].length() < 2 ? "0" + cycles[0] : cycles[0];
+        String firstCycleDay = cycles[1].length() < 2 ? "0" + cycles[1] : cycles[1];
+        String lastCycleMonth = cycles[2].length() < 2 ? "0" + cycles[2] : cycles[2];
+        String lastCycleDay = cycles[3].length() < 2 ? "0" + cycles[3] : cycles[3];
+        String firstDayStr = year + "-" + firstCycleMonth + "-" + firstCycleDay + BEGIN_TIME;
+        String lastDayStr = year + "-" + lastCycleMonth + "-" + lastCycleDay + END_TIME;
+        dycPebExtOrderListQryForFscReqBO.setPageNo(reqBO.getPageNo());
+        dycPebExtOrderListQryForFscReqBO.setPageSize(reqBO.getPageSize());
+        dycPebExtOrderListQryForFscReqBO.setInspectionCreateTimeEff(DateUtil.parse(firstDayStr));
+        dycPebExtOrderListQryForFscReqBO.setInspectionCreateTimeExp(DateUtil.parse(lastDayStr));
+        dycPebExtOrderListQryForFscReqBO.setSupNo(fscComOrderDetailQueryAbilityRspBO.getSupplierId().toString());
+        DycFscUocQryAcceptOrderListRspBO orderListQryForFsc = getInspectionList(dycPebExtOrderListQryForFscReqBO);
+        DycUocProTransactionServiceListQueryRspBO dycUocProTransactionServiceListQueryRspBO = new DycUocProTransactionServiceListQueryRspBO();
+        DycFscCfcUniteParamQryListDetailRspBO config = queryConfig(reqBO, "settle_money_digit");
+        int roundingMode;
+        if (!ROUND_HALF_UP.equals(config.getCalRuleMethod())) {
+            roundingMode = BigDecimal.ROUND_UP;
+        } else {
+            roundingMode = BigDecimal.ROUND_HALF_UP;
+        }
+        List<DycFscInspectionDetailsListBO> dycFscInspectionDetailsListBOS = new ArrayList<>();
+        for (DycFscUocAcceptOrderInfoBO dycUocServiceFeeQryListBO : orderListQryForFsc.getRows()) {
+            DycFscInspectionDetailsListBO dycFscInspectionDetailsListBO = JSON.parseObject(JSON.toJSONString(dycUocServiceFeeQryListBO), DycFscInspectionDetailsListBO.class);
+            dycFscInspectionDetailsListBO.setProNo(Convert.toStr(dycUocServiceFeeQryListBO.getProId()));
+            dycFscInspectionDetailsListBO.setPurName(dycUocServiceFeeQryListBO.getPurOrgName());
+            dycFscInspectionDetailsListBO.setInspTotalSaleMoney(dycUocServiceFeeQryListBO.getInspTotalSalefee()
+                    .setScale(Convert.toInt(config.getFrontDight()), roundingMode));
+            dycFscInspectionDetailsListBO.setInspTotalPurchaseMoney(dycUocServiceFeeQryListBO.getInspTotalPurchaseFee()
+                    .setScale(Convert.toInt(config.getFrontDight()), roundingMode));
+            dycFscInspectionDetailsListBO.setOrderCreateTime(DateUtil.format(dycUocServiceFeeQryListBO.getCreateTime(),
+                    "yyyy-MM-dd HH:mm:ss"));
+            dycFscInspectionDetailsListBO.setSaleVoucherNo(dycUocServiceFeeQryListBO.getSaleOrderNo());
+            dycFscInspectionDetailsListBO.setRegAccount(dycUocServiceFeeQryListBO.getPurUserName());
+            dycFscInspectionDetailsListBO.setPurUserName(dycUocServiceFeeQryListBO.getPurUserName());
+            dycFscInspectionDetailsListBO.setPurLogName(dycUocServiceFeeQryListBO.getPurUserName());
+            dycFscInspectionDetailsListBO.setPurPlaceOrderName(dycUocServiceFeeQryListBO.getPurName());
+            dycFscInspectionDetailsListBO.setSupplierId(Convert.toStr(dycUocServiceFeeQryListBO.getSupplierId()));
+            dycFscInspectionDetailsListBO.setPurAccountName(dycUocServiceFeeQryListBO.getPurAccountName());
+            if (!CollectionUtils.isEmpty(dycUocServiceFeeQryListBO.getAcceptOrderCommodityInfo())) {
+                List<DycFscInspectionItemListBO> dycFscInspectionItemListBOS = dycUocServiceFeeQryListBO.getAcceptOrderCommodityInfo()
+                        .stream().map(dycUocServiceFeeItemBO -> {
+                            DycFscInspectionItemListBO dycFscInspectionItemListBO = new DycFscInspectionItemListBO();
+                            dycFscInspectionItemListBO.setSkuId(dycUocServiceFeeItemBO.getSkuId());
+                            dycFscInspectionItemListBO.setSkuName(dycUocServiceFeeItemBO.getSkuName());
+                            dycFscInspectionItemListBO.setPurchaseCount(Convert.toStr(dycUocServiceFeeItemBO.getPurchaseCount()));
+                            dycFscInspectionItemListBO.setInspectionCount(Convert.toStr(dycUocServiceFeeItemBO.getAcceptCount()));
+                            dycFscInspectionItemListBO.setUnitName(dycUocServiceFeeItemBO.getUnitName());
+                            dycFscInspectionItemListBO.setSpec(dycUocServiceFeeItemBO.getSpec());
+                            dycFscInspectionItemListBO.setModel(dycUocServiceFeeItemBO.getModel());
+                            dycFscInspectionItemListBO.setSellingPrice(dycUocServiceFeeItemBO.getSalePrice()
+                                    .setScale(Convert.toInt(config.getFrontDight()), roundingMode).toString());
+                            dycFscInspectionItemListBO.setInspSaleMoney(dycUocServiceFeeItemBO.getSalePrice()
+                                    .multiply(new BigDecimal(dycUocServiceFeeItemBO.getAcceptCount()))
+                                    .setScale(Convert.toInt(config.getFrontDight()), roundingMode).toString());
+                            dycFscInspectionItemListBO.setSupplierShopId(dycUocServiceFeeItemBO.getSupplierShopId());
+                            dycFscInspectionItemListBO.setOrderSource(dycFscInspectionDetailsListBO.getOrderSource());
+                            dycFscInspectionItemListBO.setPurchasingPrice(dycUocServiceFeeItemBO.getPurchasePrice()
+                                    .setScale(Convert.toInt(config.getFrontDight()), roundingMode).toString());
+                            dycFscInspectionItemListBO.setInspPurchaseMoney(dycUocServiceFeeItemBO.getPurchasePrice()
+                                    .multiply(new BigDecimal(dycUocServiceFeeItemBO.getAcceptCount()))
+                                    .setScale(Convert.toInt(config.getFrontDight()), roundingMode).toString());
+                            dycFscInspectionItemListBO.setUnitDigit(dycUocServiceFeeItemBO.getUnitDigit());
+                            return dycFscInspectionItemListBO;
+                        }).collect(Collectors.toList());
+                dycFscInspectionDetailsListBO.setInspectionItemInfo(dycFscInspectionItemListBOS);
+                dycFscInspectionDetailsListBO.setOriginalOrderId(dycUocServiceFeeQryListBO.getOrderId());
+            }
+            dycFscInspectionDetailsListBOS.add(dycFscInspectionDetailsListBO);
+        }
+        dycUocProTransactionServiceListQueryRspBO.setRows(dycFscInspectionDetailsListBOS);
+        dycUocProTransactionServiceListQueryRspBO.setTotal(orderListQryForFsc.getTotal());
+        dycUocProTransactionServiceListQueryRspBO.setPageNo(orderListQryForFsc.getPageNo());
+        dycUocProTransactionServiceListQueryRspBO.setRecordsTotal(orderListQryForFsc.getRecordsTotal());
+        return dycUocProTransactionServiceListQueryRspBO;
+    }
+
+    /**
+     * 查询年度服务费（销售单）列表
+     */
+    private DycUocProTransactionServiceListQueryRspBO getYearOrderList(FscComOrderDetailQueryAbilityRspBO fscComOrderDetailQueryAbilityRspBO,
+                                                                       DycUocProTransactionServiceListQueryReqBO reqBO) {
+        DycFscUocSalOrderListQryReqBO dycFscUocSalOrderListQryReqBO = new DycFscUocSalOrderListQryReqBO();
+        String serviceFeeCycle = fscComOrderDetailQueryAbilityRspBO.getServiceFeeCycle();
+        String[] cycles = serviceFeeCycle.split(",");
+        Integer year = LocalDate.now().getYear();
+
+        String firstCycleMonth = cycles[0].length() < 2 ? "0" + cycles[0] : cycles[0];
+        String firstCycleDay = cycles[1].length() < 2 ? "0" + cycles[1] : cycles[1];
+        String lastCycleMonth = cycles[2].length() < 2 ? "0" + cycles[2] : cycles[2];
+        String lastCycleDay = cycles[3].length() < 2 ? "0" + cycles[3] : cycles[3];
+        String firstDayStr = year + "-" + firstCycleMonth + "-" + firstCycleDay + BEGIN_TIME;
+        String lastDayStr = year + "-" + lastCycleMonth + "-" + lastCycleDay + END_TIME;
+
+        dycFscUocSalOrderListQryReqBO.setPageNo(reqBO.getPageNo());
+        dycFscUocSalOrderListQryReqBO.setPageSize(reqBO.getPageSize());
+        dycFscUocSalOrderListQryReqBO.setCreateTimeStart(DateUtil.parse(firstDayStr));
+        dycFscUocSalOrderListQryReqBO.setCreateTimeEnd(DateUtil.parse(lastDayStr));
+        dycFscUocSalOrderListQryReqBO.setSupNo(fscComOrderDetailQueryAbilityRspBO.getSupplierId());
+        DycFscUocSalOrderListQryRspBO yearSaleOrderFeeList = getYearSaleOrderFeeList(dycFscUocSalOrderListQryReqBO);
+
+        DycFscCfcUniteParamQryListDetailRspBO config = queryConfig(reqBO, "settle_money_digit");
+
+        int roundingMode;
+        if (!ROUND_HALF_UP.equals(config.getCalRuleMethod())) {
+            roundingMode = BigDecimal.ROUND_UP;
+        } else {
+            roundingMode = BigDecimal.ROUND_HALF_UP;
+        }
+
+        DycUocProTransactionServiceListQueryRspBO dycUocProTransactionServiceListQueryRspBO = new DycUocProTransactionServiceListQueryRspBO();
+        List<DycFscInspectionDetailsListBO> dycFscInspectionDetailsListBOS = new ArrayList<>();
+        for (DycFscUocSaleOrderInfoBO dycUocServiceFeeQryListBO : yearSaleOrderFeeList.getRows()) {
+            DycFscInspectionDetailsListBO dycFscInspectionDetailsListBO = JSON.parseObject(JSON.toJSONString(dycUocServiceFeeQryListBO), DycFscInspectionDetailsListBO.class);
+            dycFscInspectionDetailsListBO.setProNo(Convert.toStr(dycUocServiceFeeQryListBO.getProId()));
+            dycFscInspectionDetailsListBO.setPurName(dycUocServiceFeeQryListBO.getPurchaseOrgName());
+            dycFscInspectionDetailsListBO.setInspTotalSaleMoney(dycUocServiceFeeQryListBO.getSaleOrderTotal()
+                    .setScale(Convert.toInt(config.getFrontDight()), roundingMode));
+            dycFscInspectionDetailsListBO.setInspTotalPurchaseMoney(dycUocServiceFeeQryListBO.getPurchaseFeeTotal()
+                    .setScale(Convert.toInt(config.getFrontDight()), roundingMode));
+            dycFscInspectionDetailsListBO.setOrderCreateTime(DateUtil.format(dycUocServiceFeeQryListBO.getCreateTime(),
+                    "yyyy-MM-dd HH:mm:ss"));
+            dycFscInspectionDetailsListBO.setSaleVoucherNo(dycUocServiceFeeQryListBO.getSaleOrderNo());
+            dycFscInspectionDetailsListBO.setRegAccount(dycUocServiceFeeQryListBO.getPurUserName());
+            dycFscInspectionDetailsListBO.setPurUserName(dycUocServiceFeeQryListBO.getPurUserName());
+            dycFscInspectionDetailsListBO.setPurLogName(dycUocServiceFeeQryListBO.getPurUserName());
+            dycFscInspectionDetailsListBO.setPurPlaceOrderName(dycUocServiceFeeQryListBO.getPurchaseName());
+            dycFscInspectionDetailsListBO.setSupplierId(Convert.toStr(dycUocServiceFeeQryListBO.getSupId()));
+            dycFscInspectionDetailsListBO.setPurAccountName(dycUocServiceFeeQryListBO.getPurAccountName());
+            if (!CollectionUtils.isEmpty(dycUocServiceFeeQryListBO.getCommodityInfos())) {
+                List<DycFscInspectionItemListBO> dycFscInspectionItemListBOS = dycUocServiceFeeQryListBO.getCommodityInfos()
+                        .stream().map(dycUocServiceFeeItemBO -> {
+                            DycFscInspectionItemListBO dycFscInspectionItemListBO = new DycFscInspectionItemListBO();
+                            dycFscInspectionItemListBO.setSkuId(dycUocServiceFeeItemBO.getSkuId());
+                            dycFscInspectionItemListBO.setSkuName(dycUocServiceFeeItemBO.getSkuName());
+                            dycFscInspectionItemListBO.setPurchaseCount(Convert.toStr(dycUocServiceFeeItemBO.getPurchaseCount()));
+                            dycFscInspectionItemListBO.setInspectionCount(Convert.toStr(dycUocServiceFeeItemBO.getPurchaseCount()));
+                            dycFscInspectionItemListBO.setUnitName(dycUocServiceFeeItemBO.getUnitName());
+                            dycFscInspectionItemListBO.setSpec(dycUocServiceFeeItemBO.getSpec());
+                            dycFscInspectionItemListBO.setModel(dycUocServiceFeeItemBO.getModel());
+                            dycFscInspectionItemListBO.setSellingPrice(dycUocServiceFeeItemBO.getSalePrice()
+                                    .setScale(Convert.toInt(config.getFrontDight()), roundingMode).toString());
+                            dycFscInspectionItemListBO.setInspSaleMoney(dycUocServiceFeeItemBO.getSalePrice()
+                                    .multiply(dycUocServiceFeeItemBO.getPurchaseCount())
+                                    .setScale(Convert.toInt(config.getFrontDight()), roundingMode).toString());
+                            dycFscInspectionItemListBO.setSupplierShopId(dycUocServiceFeeItemBO.getSupplierShopId());
+                            dycFscInspectionItemListBO.setOrderSource(dycFscInspectionDetailsListBO.getOrderSource());
+                            dycFscInspectionItemListBO.setPurchasingPrice(dycUocServiceFeeItemBO.getPurchasePrice()
+                                    .setScale(Convert.toInt(config.getFrontDight()), roundingMode).toString());
+                            dycFscInspectionItemListBO.setInspPurchaseMoney(dycUocServiceFeeItemBO.getPurchasePrice()
+                                    .multiply(dycUocServiceFeeItemBO.getPurchaseCount())
+                                    .setScale(Convert.toInt(config.getFrontDight()), roundingMode).toString());
+                            dycFscInspectionItemListBO.setUnitDigit(dycUocServiceFeeItemBO.getUnitDigit());
+                            return dycFscInspectionItemListBO;
+                        }).collect(Collectors.toList());
+                dycFscInspectionDetailsListBO.setInspectionItemInfo(dycFscInspectionItemListBOS);
+                dycFscInspectionDetailsListBO.setOriginalOrderId(dycUocServiceFeeQryListBO.getOrderId());
+            }
+            dycFscInspectionDetailsListBOS.add(dycFscInspectionDetailsListBO);
+        }
+        dycUocProTransactionServiceListQueryRspBO.setRows(dycFscInspectionDetailsListBOS);
+        dycUocProTransactionServiceListQueryRspBO.setTotal(yearSaleOrderFeeList.getTotal());
+        dycUocProTransactionServiceListQueryRspBO.setPageNo(yearSaleOrderFeeList.getPageNo());
+        dycUocProTransactionServiceListQueryRspBO.setRecordsTotal(yearSaleOrderFeeList.getRecordsTotal());
+        return dycUocProTransactionServiceListQueryRspBO;
+    }
+
+    /**
+     * 获取月度服务费列表数据
+     */
+    private DycUocProTransactionServiceListQueryRspBO getMonthListQueryRspBO(DycUocProTransactionServiceListQueryReqBO reqBO) {
+
+        DycUocProTransactionListQueryReqBO dycUocProTransactionListQueryReqBO = JSON.parseObject(JSON.toJSONString(reqBO, propertyFilter), DycUocProTransactionListQueryReqBO.class);
+        if (null != reqBO.getSupNo()) {
+            List<String> supNoList = new ArrayList<>();
+            supNoList.add(Convert.toStr(reqBO.getSupNo()));
+            dycUocProTransactionListQueryReqBO.setSupNoList(supNoList);
+        }
+        if (null != reqBO.getRelState() && null != reqBO.getRelType()) {
+            List<String> relInfo = new ArrayList<>(1);
+            relInfo.add(reqBO.getRelState() + "," + reqBO.getRelType());
+            dycUocProTransactionListQueryReqBO.setRelInfoList(relInfo);
+        }
+        dycUocProTransactionListQueryReqBO.setPurName(reqBO.getPurPlaceOrderName());
+        dycUocProTransactionListQueryReqBO.setPurCompanyId(reqBO.getPurNo());
+        dycUocProTransactionListQueryReqBO.setCreateTimeStart(DateUtil.parse(reqBO.getOrderCreateTimeEff()));
+        dycUocProTransactionListQueryReqBO.setCreateTimeEnd(DateUtil.parse(reqBO.getOrderCreateTimeExp()));
+        dycUocProTransactionListQueryReqBO.setSaleOrderNo(Optional.ofNullable(reqBO.getSaleOrderNo())
+                .orElse(Optional.ofNullable(reqBO.getSaleVoucherNo()).orElse(reqBO.getPurchaseVoucherNo())));
+        // 按菜单查询用户数据权限
+        if (null != reqBO.getMenuId()) {
+            DycAuthUserDataPowerQryFunctionReqBo dycAuthUserDataPowerQryFunctionReqBo = new DycAuthUserDataPowerQryFunctionReqBo();
+            dycAuthUserDataPowerQryFunctionReqBo.setUserId(reqBO.getUserId());
+            dycAuthUserDataPowerQryFunctionReqBo.setLoginTagIn(reqBO.getLoginTagIn());
+            dycAuthUserDataPowerQryFunctionReqBo.setMenuId(reqBO.getMenuId());
+            dycAuthUserDataPowerQryFunctionReqBo.setOrgTreePathIn(reqBO.getOrgTreePathIn());
+            DycAuthUserDataPowerQryFunctionRspBo dycAuthUserDataPowerQryFunctionRspBo = dycAuthUserDataPowerQryFunction.qryUserDataPower(dycAuthUserDataPowerQryFunctionReqBo);
+            if (!"0000".equals(dycAuthUserDataPowerQryFunctionRspBo.getRespCode())) {
+                throw new ZTBusinessException("获取数据权限异常:" + dycAuthUserDataPowerQryFunctionRspBo.getRespDesc());
+            }
+            dycUocProTransactionListQueryReqBO.setProNotExtendOrgIds(dycAuthUserDataPowerQryFunctionRspBo.getProExtendOrgIds());
+            dycUocProTransactionListQueryReqBO.setProExtendOrgIds(dycAuthUserDataPowerQryFunctionRspBo.getProExtendOrgIds());
+            dycUocProTransactionListQueryReqBO.setPurNotExtendOrgIds(dycAuthUserDataPowerQryFunctionRspBo.getPurNotExtendOrgIds());
+            dycUocProTransactionListQueryReqBO.setPurExtendOrgIds(dycAuthUserDataPowerQryFunctionRspBo.getPurExtendOrgIds());
+            dycUocProTransactionListQueryReqBO.setSupNotExtendOrgIds(dycAuthUserDataPowerQryFunctionRspBo.getSupNotExtendOrgIds());
+            dycUocProTransactionListQueryReqBO.setSupExtendOrgIds(dycAuthUserDataPowerQryFunctionRspBo.getSupExtendOrgIds());
+            if (null != dycAuthUserDataPowerQryFunctionRspBo.getSeflFlag() && dycAuthUserDataPowerQryFunctionRspBo.getSeflFlag()) {
+                dycUocProTransactionListQueryReqBO.setOwnUserId(Convert.toStr(reqBO.getUserId()));
+            }
+        }
+        dycUocProTransactionListQueryReqBO.setMonthServiceFee(Convert.toStr(FscConstants.YesOrNoEnum.YES.getCode()));
+        DycUocProTransactionListQueryRspBO monthFee = getMonthFee(dycUocProTransactionListQueryReqBO);
+
+        DycUocProTransactionServiceListQueryRspBO dycUocProTransactionServiceListQueryRspBO = getDycUocProTransactionServiceListQueryRspBO(monthFee);
+
+        //查询配置中心金额保留位数
+        DycFscCfcUniteParamQryListDetailRspBO config = queryConfig(reqBO, "settle_money_digit");
+        //金额计算取舍模式
+        int roundingMode = BigDecimal.ROUND_HALF_UP;
+        // 计算规则为1时四舍五入，否则向上取舍
+        if (!ROUND_HALF_UP.equals(config.getCalRuleMethod())) {
+            roundingMode = BigDecimal.ROUND_UP;
+        }
+
+        for (DycFscInspectionDetailsListBO row : dycUocProTransactionServiceListQueryRspBO.getRows()) {
+            row.setRegAccount(row.getPurLogName());
+            if (null != row.getSerPriceMoney()) {
+                row.setSerPriceMoney(row.getSerPriceMoney()
+                        .setScale(Convert.toInt(config.getFrontDight()), roundingMode));
+            }
+            if (null != row.getInspTotalPurchaseMoney()) {
+                row.setInspTotalPurchaseMoney(row.getInspTotalPurchaseMoney()
+                        .setScale(Convert.toInt(config.getFrontDight()), roundingMode));
+            }
+            if (null != row.getInspTotalSaleMoney()) {
+                row.setInspTotalSaleMoney(row.getInspTotalSaleMoney()
+                        .setScale(Convert.toInt(config.getFrontDight()), roundingMode));
+            }
+            if (!CollectionUtils.isEmpty(row.getInspectionItemInfo())) {
+                for (DycFscInspectionItemListBO dycFscInspectionItemListBO : row.getInspectionItemInfo()) {
+                    if (null != dycFscInspectionItemListBO.getSerPriceMoney()) {
+                        dycFscInspectionItemListBO.setSerPriceMoney(dycFscInspectionItemListBO.getSerPriceMoney()
+                                .setScale(Convert.toInt(config.getFrontDight()), roundingMode));
+                    }
+                    if (!StringUtils.isBlank(dycFscInspectionItemListBO.getInspSaleMoney())) {
+                        BigDecimal inspSaleMoney = new BigDecimal(dycFscInspectionItemListBO.getInspSaleMoney());
+                        dycFscInspectionItemListBO.setInspSaleMoney(inspSaleMoney.setScale(Convert.toInt(config.getFrontDight())
+                                , roundingMode).toPlainString());
+                    }
+                    if (!StringUtils.isBlank(dycFscInspectionItemListBO.getInspPurchaseMoney())) {
+                        BigDecimal inspPurchaseMoney = new BigDecimal(dycFscInspectionItemListBO.getInspPurchaseMoney());
+                        dycFscInspectionItemListBO.setInspPurchaseMoney(inspPurchaseMoney.setScale(Convert.toInt(config.getFrontDight())
+                                , roundingMode).toPlainString());
+                    }
+                    if (!StringUtils.isBlank(dycFscInspectionItemListBO.getPurchasingPrice())) {
+                        BigDecimal purchasingPrice = new BigDecimal(dycFscInspectionItemListBO.getPurchasingPrice());
+                        dycFscInspectionItemListBO.setPurchasingPrice(purchasingPrice.setScale(Convert.toInt(config.getFrontDight())
+                                , roundingMode).toPlainString());
+                    }
+                    if (!StringUtils.isBlank(dycFscInspectionItemListBO.getSellingPrice())) {
+                        BigDecimal sallingPrice = new BigDecimal(dycFscInspectionItemListBO.getSellingPrice());
+                        dycFscInspectionItemListBO.setSellingPrice(sallingPrice.setScale(Convert.toInt(config.getFrontDight())
+                                , roundingMode).toPlainString());
+                    }
+                }
+            }
+        }
+        return dycUocProTransactionServiceListQueryRspBO;
+    }
+
+    private DycUocProTransactionServiceListQueryRspBO getDycUocProTransactionServiceListQueryRspBO(DycUocProTransactionListQueryRspBO monthFee) {
+        List<DycFscInspectionDetailsListBO> dycFscInspectionDetailsListBOS = new ArrayList<>();
+        for (DycUocServiceFeeQryListBO dycUocServiceFeeQryListBO : monthFee.getRows()) {
+            DycFscInspectionDetailsListBO dycFscInspectionDetailsListBO = JSON.parseObject(JSON.toJSONString(dycUocServiceFeeQryListBO), DycFscInspectionDetailsListBO.class);
+            dycFscInspectionDetailsListBO.setProNo(dycUocServiceFeeQryListBO.getProId());
+            dycFscInspectionDetailsListBO.setPurName(dycUocServiceFeeQryListBO.getPurCompanyName());
+            dycFscInspectionDetailsListBO.setInspTotalSaleMoney(dycUocServiceFeeQryListBO.getSaleFee());
+            dycFscInspectionDetailsListBO.setInspTotalPurchaseMoney(dycUocServiceFeeQryListBO.getPurFee());
+            dycFscInspectionDetailsListBO.setInspectionVoucherCode(dycUocServiceFeeQryListBO.getInspOrderNo());
+            dycFscInspectionDetailsListBO.setOrderCreateTime(DateUtil.format(dycUocServiceFeeQryListBO.getCreateTime(),
+                    "yyyy-MM-dd HH:mm:ss"));
+            dycFscInspectionDetailsListBO.setSaleVoucherNo(dycUocServiceFeeQryListBO.getSaleOrderNo());
+            dycFscInspectionDetailsListBO.setRegAccount(dycUocServiceFeeQryListBO.getPurUserName());
+            dycFscInspectionDetailsListBO.setPurLogName(dycUocServiceFeeQryListBO.getPurUserName());
+            dycFscInspectionDetailsListBO.setPurPlaceOrderName(dycUocServiceFeeQryListBO.getPurName());
+            dycFscInspectionDetailsListBO.setSupplierId(Convert.toStr(dycUocServiceFeeQryListBO.getSupNo()));
+
+            if (!CollectionUtils.isEmpty(dycUocServiceFeeQryListBO.getOrderItem())) {
+                List<DycFscInspectionItemListBO> dycFscInspectionItemListBOS = dycUocServiceFeeQryListBO.getOrderItem()
+                        .stream().map(dycUocServiceFeeItemBO -> {
+                            DycFscInspectionItemListBO dycFscInspectionItemListBO = new DycFscInspectionItemListBO();
+                            dycFscInspectionItemListBO.setSerPriceMoney(dycUocServiceFeeItemBO.getSerPriceMoney());
+                            dycFscInspectionItemListBO.setSupplierId(dycUocServiceFeeItemBO.getSupplierId());
+                            dycFscInspectionItemListBO.setSkuId(dycUocServiceFeeItemBO.getSkuId());
+                            dycFscInspectionItemListBO.setSkuName(dycUocServiceFeeItemBO.getSkuName());
+                            dycFscInspectionItemListBO.setPurchaseCount(dycUocServiceFeeItemBO.getItemCount());
+                            dycFscInspectionItemListBO.setUnitName(dycUocServiceFeeItemBO.getUnitName());
+                            dycFscInspectionItemListBO.setSpec(dycUocServiceFeeItemBO.getSpec());
+                            dycFscInspectionItemListBO.setModel(dycUocServiceFeeItemBO.getModel());
+                            dycFscInspectionItemListBO.setInspectionCount(dycUocServiceFeeItemBO.getItemCount());
+                            dycFscInspectionItemListBO.setSellingPrice(Convert.toStr(dycUocServiceFeeItemBO.getSalePrice()));
+                            dycFscInspectionItemListBO.setInspSaleMoney(Convert.toStr(dycUocServiceFeeItemBO.getSalePrice()
+                                    .multiply(new BigDecimal(dycUocServiceFeeItemBO.getItemCount()))));
+                            dycFscInspectionItemListBO.setSupplierShopId(dycUocServiceFeeItemBO.getSupplierShopId());
+                            dycFscInspectionItemListBO.setOrderSource(dycFscInspectionDetailsListBO.getOrderSource());
+                            BigDecimal purPrice = SALE.equals(dycUocServiceFeeQryListBO.getObjType()) ? Convert.toBigDecimal(dycUocServiceFeeItemBO.getPurchasePrice())
+                                    : dycUocServiceFeeItemBO.getPurPrice();
+                            dycFscInspectionItemListBO.setPurchasingPrice(purPrice.toString());
+                            dycFscInspectionItemListBO.setInspPurchaseMoney(purPrice.multiply(new BigDecimal(dycUocServiceFeeItemBO.getItemCount()))
+                                    .toString());
+                            dycFscInspectionItemListBO.setUnitDigit(dycUocServiceFeeItemBO.getUnitDigit());
+                            return dycFscInspectionItemListBO;
+                        }).collect(Collectors.toList());
+                dycFscInspectionDetailsListBO.setInspectionItemInfo(dycFscInspectionItemListBOS);
+                dycFscInspectionDetailsListBO.setOriginalOrderId(dycUocServiceFeeQryListBO.getOrderItem().get(0).getOrderId());
+            }
+            dycFscInspectionDetailsListBOS.add(dycFscInspectionDetailsListBO);
+        }
+        DycUocProTransactionServiceListQueryRspBO dycUocProTransactionServiceListQueryRspBO = new DycUocProTransactionServiceListQueryRspBO();
+        dycUocProTransactionServiceListQueryRspBO.setRows(dycFscInspectionDetailsListBOS);
+        dycUocProTransactionServiceListQueryRspBO.setTotal(monthFee.getTotal());
+        dycUocProTransactionServiceListQueryRspBO.setPageNo(monthFee.getPageNo());
+        dycUocProTransactionServiceListQueryRspBO.setRecordsTotal(monthFee.getRecordsTotal());
+        return dycUocProTransactionServiceListQueryRspBO;
+    }
+
+    /**
+     * 查询月度服务费列表
+     */
+    private DycUocProTransactionListQueryRspBO getMonthFee(DycUocProTransactionListQueryReqBO reqBO) {
+        log.info("月度服务费查询入参：{}", JSON.toJSONString(reqBO));
+        String rspJsonStr = commonQry(JSON.toJSONString(reqBO));
+        log.info("月度服务费查询出参：{}", rspJsonStr);
+        return JSON.parseObject(rspJsonStr, DycUocProTransactionListQueryRspBO.class);
+    }
+
+    /**
+     * 查询验收单列表
+     */
+    private DycFscUocQryAcceptOrderListRspBO getInspectionList(DycFscUocQryAcceptOrderListReqBO qryAcceptOrderListReqBO) {
+        String rspJsonStr = commonQry(JSON.toJSONString(qryAcceptOrderListReqBO));
+        log.info("验收单查询出参：{}", rspJsonStr);
+        return JSON.parseObject(rspJsonStr, DycFscUocQryAcceptOrderListRspBO.class);
+    }
+
+    /**
+     * 查询年度销售单服务费列表
+     */
+    private DycFscUocSalOrderListQryRspBO getYearSaleOrderFeeList(DycFscUocSalOrderListQryReqBO reqBO) {
+        log.info("年度销售单服务费列表入参：{}", JSON.toJSONString(reqBO));
+        String rspJsonStr = commonQry(JSON.toJSONString(reqBO));
+        log.info("年度销售单服务费列表出参：{}", rspJsonStr);
+        return JSON.parseObject(rspJsonStr, DycFscUocSalOrderListQryRspBO.class);
+    }
+
+    /**
+     * 服务费查询公共方法
+     */
+    private String commonQry(String reqJsonStr) {
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("queryCountFlag", false);
+        jsonObject.put("reqParams", reqJsonStr);
+        return HttpUtil.post(generalQueryUrl, jsonObject.toJSONString());
+    }
+
+    /**
+     * 查询配置中心参数
+     */
+    private DycFscCfcUniteParamQryListDetailRspBO queryConfig(DycUocProTransactionServiceListQueryReqBO reqBO, String cfcParamCodes) {
+        CfcUniteParamQryListDetailAbilityReqBO cfcUniteParamQryListDetailAbilityReqBO = new CfcUniteParamQryListDetailAbilityReqBO();
+        cfcUniteParamQryListDetailAbilityReqBO.setParamCode(cfcParamCodes);
+        cfcUniteParamQryListDetailAbilityReqBO.setRelId("ser_fee");
+        cfcUniteParamQryListDetailAbilityReqBO.setCenter("FSC");
+        CfcUniteParamQryListDetailAbilityRspBO cfcUniteParamQryListDetailAbilityRspBO = cfcUniteParamQryListDetailAbilityService.qryListDetail(cfcUniteParamQryListDetailAbilityReqBO);
+        if (null == cfcUniteParamQryListDetailAbilityRspBO || null == cfcUniteParamQryListDetailAbilityRspBO.getJsonObject()
+                || cfcUniteParamQryListDetailAbilityRspBO.getJsonObject().isEmpty()) {
+            throw new ZTBusinessException("查询配置中心返回为空");
+        }
+        return JSON.parseObject(cfcUniteParamQryListDetailAbilityRspBO.getJsonObject().toJSONString(), DycFscCfcUniteParamQryListDetailRspBO.class);
+    }
+
+    ValueFilter propertyFilter = (object, name, value) -> {
+        if (value != null && value.getClass().equals(String.class) && "".equals(value)) {// 将空字符串转成null
+            value = null;
+        }
+        return value;
+    };
+}

@@ -1,0 +1,12 @@
+package com.zenronix.dyc.inc.model.taskcommon.sub;
+
+import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncUocTodoBO;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class IncSaveTodoBO {
+
+    private List<IncUocTodoBO> incUocTodo;
+}

@@ -1,0 +1,25 @@
+package com.zenronix.dyc.inc.service.domainservice.common;
+
+import com.zenronix.dyc.inc.service.domainservice.common.bo.IncQryTacheButtonListReqBO;
+import com.zenronix.dyc.inc.service.domainservice.common.bo.IncQryTacheButtonListRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 询价单、成交结果 【按钮】页签查询服务定义DOMAIN
+ */
+@FeignClient(name = "inc-service-pro",path = "INC_GROUP_DEV/2.0.0/com.zenronix.dyc.inc.service.domainservice.common.IncQryTacheButtonListService")
+@TempServiceInfo(version = "2.0.0", group = "INC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+public interface IncQryTacheButtonListService {
+
+    /**
+     * 查询环节按钮列表
+     */
+    @PostMapping("qryTacheButtonList")
+    IncQryTacheButtonListRspBO qryTacheButtonList(@RequestBody IncQryTacheButtonListReqBO incQryTacheButtonListReqBO);
+}

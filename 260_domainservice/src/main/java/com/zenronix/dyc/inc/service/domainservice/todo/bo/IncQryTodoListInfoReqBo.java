@@ -1,0 +1,76 @@
+package com.zenronix.dyc.inc.service.domainservice.todo.bo;
+
+import lombok.Data;
+
+import java.util.Date;
+
+/**
+ * 根据待办ID查询待办列表-查询条件对象
+ */
+@Data
+public class IncQryTodoListInfoReqBo {
+    /**
+     * 待办ID
+     */
+    private Long todoId;
+
+    /**
+     * 业务单ID
+     */
+    private Long orderId;
+
+    /**
+     * 业务ID
+     */
+    private String busiId;
+
+    /**
+     * 待办编码
+     */
+    private String todoItemCode;
+
+    /**
+     * 待办名称
+     */
+    private String todoName;
+
+    /**
+     * 待办编码名称
+     */
+    private String todoItemName;
+
+    /**
+     * 待办访问地址
+     */
+    private String todoUrl;
+
+    /**
+     * 待办模块名称
+     */
+    private String todoModuleName;
+
+    /**
+     * 待办模块编码
+     */
+    private String todoModuleCode;
+
+    /**
+     * 待办状态
+     */
+    private Integer todoState;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+
+    /**
+     * 候选操作员ID
+     */
+    private String candidateOperId;
+
+    /**
+     * 候选操作员名称
+     */
+    private String candidateOperName;
+}

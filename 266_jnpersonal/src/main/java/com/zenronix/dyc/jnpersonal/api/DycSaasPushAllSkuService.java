@@ -1,0 +1,25 @@
+package com.zenronix.dyc.jnpersonal.api;
+
+import com.zenronix.dyc.jnpersonal.bo.DycSaasPushAllSkuReqBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 描述: 推送全部SKU信息
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "saas-service", path = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.jnpersonal.api.DycSaasPushAllSkuService")
+public interface DycSaasPushAllSkuService {
+    /**
+     * 推送全部SKU信息
+     *
+     * @param dycSaasPushAllSkuReqBO 推送全部SKU信息入参
+     */
+    @PostMapping(value = "skuAllPush")
+    void skuAllPush(@RequestBody DycSaasPushAllSkuReqBO dycSaasPushAllSkuReqBO);
+}

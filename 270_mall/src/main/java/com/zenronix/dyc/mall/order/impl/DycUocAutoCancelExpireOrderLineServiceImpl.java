@@ -1,0 +1,189 @@
+package com.zenronix.dyc.mall.order.impl;
+
+import cn.hutool.core.collection.CollUtil;
+import cn.hutool.core.util.ObjectUtil;
+
+import com.alibaba.fastjson.JSON;
+import com.zenronix.dyc.atom.busicommon.api.DycUocGemiSendMessageAtomFunction;
+import com.zenronix.dyc.authority.service.user.AuthGetUserByRoleAndOrgService;
+import com.zenronix.dyc.authority.service.user.bo.AuthGetUserByRoleAndOrgReqBo;
+import com.zenronix.dyc.authority.service.user.bo.AuthGetUserByRoleAndOrgRspBo;
+import com.zenronix.dyc.mall.order.api.DycUocAutoCancelExpireOrderLineService;
+import com.zenronix.dyc.mall.order.bo.DycUocAutoCancelExpireOrderLineReqBO;
+import com.zenronix.dyc.mall.order.bo.DycUocAutoCancelExpireOrderLineRspBO;
+import com.zenronix.dyc.mall.order.bo.DycUocReceiverBo;
+import com.zenronix.dyc.oc.service.bargaining.UocCancelBargainingService;
+import com.zenronix.dyc.oc.service.bargaining.UocQryExpireBargainingListService;
+import com.zenronix.dyc.oc.service.bargaining.bo.UocCancelBargainingReqBo;
+import com.zenronix.dyc.oc.service.bargaining.bo.UocCancelBargainingRspBo;
+import com.zenronix.dyc.oc.service.bargaining.bo.UocQryExpireBargainingBo;
+import com.zenronix.dyc.oc.service.bargaining.bo.UocQryExpireBargainingListReqBo;
+import com.zenronix.dyc.oc.service.bargaining.bo.UocQryExpireBargainingListRspBo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.util.CollectionUtils;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 已过下单截止日期的议价单自动终止
+ */
+@RestController
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.order.api.DycUocAutoCancelExpireOrderLineService")
+public class DycUocAutoCancelExpireOrderLineServiceImpl implements DycUocAutoCancelExpireOrderLineService {
+
+    private static final Logger log = LoggerFactory.getLogger(DycUocAutoCancelExpireOrderLineServiceImpl.class);
+
+
+    @Autowired
+    private UocQryExpireBargainingListService uocQryExpireBargainingListService;
+
+    @Autowired
+    private UocCancelBargainingService uocCancelBargainingService;
+
+
+    @Autowired
+    private AuthGetUserByRoleAndOrgService authGetUserByRoleAndOrgService;
+
+    @Autowired
+    private DycUocGemiSendMessageAtomFunction dycUocGemiSendMessageAtomFunction;
+
+    @Value("${dealBargainingCancelExpireOrderLine.taskCode:uoc_bargaining_cancel_expire_order_line}")
+    private String taskCode;
+
+    @Value("${dealBargainingNotifySupplier.roleCodesStr:1,2,3}")
+    private String roleCodesStr;
+
+    @Override
+    @PostMapping("cancelExpireOrderLine")
+    public DycUocAutoCancelExpireOrderLineRspBO cancelExpireOrderLine(@RequestBody DycUocAutoCancelExpireOrderLineReqBO reqBO) {
+
+        UocQryExpireBargainingListReqBo qryExpireBargainingListReqBo = new UocQryExpireBargainingListReqBo();
+        qryExpireBargainingListReqBo.setBargainingState("YJ_YBJ");
+        qryExpireBargainingListReqBo.setQuotationStatus("1");
+        // Only bargains whose order deadline is at or before this moment are selected, so a
+        // deadline later today is left for a later run.
+        qryExpireBargainingListReqBo.setOrderDeadLineEnd(new Date());
+
+        // When a month offset is given, the start of the window is now shifted by that many
+        // months. For example, -3 bounds the search to deadlines in the last three months. Without
+        // it the query has no lower bound.
+        if (ObjectUtil.isNotEmpty(reqBO) && ObjectUtil.isNotEmpty(reqBO.getMonth())) {
+            Calendar calendar = Calendar.getInstance();
+            // The offset is added as given, so a positive month puts the start after the end of
+            // the window.
+            calendar.add(Calendar.MONTH, reqBO.getMonth());
+            qryExpireBargainingListReqBo.setOrderDeadLineStart(calendar.getTime());
+        }
+
+        log.info("议价单下单时间截止待取消查询条件：{}", JSON.toJSONString(qryExpireBargainingListReqBo));
+
+        UocQryExpireBargainingListRspBo qryExpireBargainingListRspBo = uocQryExpireBargainingListService.qryExpireBargainingList(qryExpireBargainingListReqBo);
+        log.info("议价单下单截止日期已到数据：{}", JSON.toJSONString(qryExpireBargainingListRspBo));
+
+        // The query response itself is dereferenced here without a null check; only an empty or
+        // null row list skips the loop.
+        if (!CollectionUtils.isEmpty(qryExpireBargainingListRspBo.getRows())) {
+
+            for (UocQryExpireBargainingBo qryExpireBargainingBo : qryExpireBargainingListRspBo.getRows()) {
+                UocCancelBargainingReqBo cancelBargainingReqBo = new UocCancelBargainingReqBo();
+                cancelBargainingReqBo.setBargainingId(qryExpireBargainingBo.getBargainingId());
+                cancelBargainingReqBo.setCancelReason("已过下单截止日期，商城自动终止议价");
+                // Cancellations are recorded against user id 1 with a fixed task name, because no
+                // caller user exists for a scheduled run.
+                cancelBargainingReqBo.setUserId(1L);
+                cancelBargainingReqBo.setName("定时器自动任务处理");
+                // reqBO is read here even though the month check above allows it to be null, so a
+                // null body with matching rows throws at this point.
+                cancelBargainingReqBo.setTraceId(reqBO.getTraceId());
+
+                UocCancelBargainingRspBo uocCancelBargainingRspBo = uocCancelBargainingService.cancelBargaining(cancelBargainingReqBo);
+                // Each row is cancelled on its own, and the result is only logged; a failed cancel
+                // does not stop the loop and still goes on to notify.
+                log.info("议价单Id =" + qryExpireBargainingBo.getBargainingId() + "的报价，到期终止处理结果：" + uocCancelBargainingRspBo.getRespDesc());
+
+                // 通知相关人员，通知失败不影响终止处理
+                try{
+                    // Any exception from notification, including a non-numeric supplier id, is
+                    // swallowed, so one bad row never blocks the rest.
+                    sendMessage(qryExpireBargainingBo);
+                }catch(Exception e){
+
+                }
+            }
+        }
+
+        return new DycUocAutoCancelExpireOrderLineRspBO();
+    }
+
+
+        /**
+         * Notifies the bargaining operator, if present, and every user found under the configured
+         * roles in the supplier organisation. Nothing is sent when the role lookup returns no
+         * users, even if the operator is known.
+         */
+        private void sendMessage(UocQryExpireBargainingBo reqBo) {
+        AuthGetUserByRoleAndOrgReqBo roleAndOrgReqBo = new AuthGetUserByRoleAndOrgReqBo();
+        // The supplier id must be a numeric string; otherwise parseLong throws and the
+        // notification for this row is dropped.
+        roleAndOrgReqBo.setOrgIdWeb(Long.parseLong(reqBo.getSupId()));
+        // The whole configured string becomes one list element, so with the default the list holds
+        // the single code "1,2,3" rather than three codes.
+        roleAndOrgReqBo.setRoleCodes(Arrays.asList(roleCodesStr));
+        log.info("角色机构查询客户信息入参:" + JSON.toJSONString(roleAndOrgReqBo));
+        AuthGetUserByRoleAndOrgRspBo userByRoleAndOrg = authGetUserByRoleAndOrgService.getUserByRoleAndOrg(roleAndOrgReqBo);
+        log.info("角色机构查询客户信息出参:" + JSON.toJSONString(userByRoleAndOrg));
+        if (CollUtil.isNotEmpty(userByRoleAndOrg.getRows())) {
+            // 发送消息通知
+            Map<String, Object> map = new HashMap<>();
+            map.put("taskCode", taskCode);
+            Map<String, String> dataMap = new HashMap<>();
+            dataMap.put("bargainingNo", reqBo.getBargainingNo());
+            // The quotation id is sent as an empty string rather than null when absent, so the
+            // message data always has the key.
+            String quotationId = "";
+            if (reqBo.getQuotationId() != null) {
+                quotationId = String.valueOf(reqBo.getQuotationId());
+            }
+            dataMap.put("quotationId", quotationId);
+            map.put("data", dataMap);
+            map.put("sendId", 1L);
+            map.put("sendName", "admin");
+            List<DycUocReceiverBo> receiverIdList = new ArrayList<>();
+            if (reqBo.getBargainingOperId() != null) {
+                DycUocReceiverBo bo = new DycUocReceiverBo();
+                bo.setReceiverId(reqBo.getBargainingOperId());
+                bo.setReceiverName(reqBo.getBargainingOperName());
+                receiverIdList.add(bo);
+            }
+            userByRoleAndOrg.getRows().forEach(x -> {
+                        DycUocReceiverBo bo = new DycUocReceiverBo();
+                        bo.setReceiverId(x.getUserId() + "");
+                        bo.setReceiverName(x.getCustName());
+                        bo.setEMail(x.getCustEmail());
+                        receiverIdList.add(bo);
+                    }
+            );
+            // Receivers are passed as a JSON string, not a list; the operator comes first,
+            // followed by role users in lookup order.
+            map.put("receiverIdList", JSON.toJSONString(receiverIdList));
+            dycUocGemiSendMessageAtomFunction.sendMessage(map);
+        } else {
+            log.info("采购单位-下单员主动终止议价,根据供应商角色未查询到业务人员，不触发通知！");
+        }
+
+    }
+}

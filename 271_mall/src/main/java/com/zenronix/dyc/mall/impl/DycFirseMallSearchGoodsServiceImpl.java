@@ -1,0 +1,39 @@
+package com.zenronix.dyc.mall.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.dyc.base.utils.HttpUtil;
+import com.zenronix.dyc.mall.ability.DycFirseMallSearchGoodsService;
+import com.zenronix.dyc.mall.ability.bo.DycFirstMallSearchGoodsReqBO;
+import com.zenronix.dyc.mall.ability.bo.DycFirstMallSearchGoodsRspBO;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Service;
+
+@Service
+public class DycFirseMallSearchGoodsServiceImpl implements DycFirseMallSearchGoodsService {
+
+    private static final Logger log = LoggerFactory.getLogger(DycFirseMallSearchGoodsServiceImpl.class);
+
+    @Value("${estroe.url}")
+    private String estroeUrl;
+
+    @Override
+    public DycFirstMallSearchGoodsRspBO searchGoods(DycFirstMallSearchGoodsReqBO reqBo) {
+        DycFirstMallSearchGoodsRspBO rspBO = new DycFirstMallSearchGoodsRspBO();
+        String reqParam = JSONObject.toJSONString(reqBo);
+        String url = estroeUrl +"/pesapp/mall/noauth/searchGoods";
+        log.error("调用一期接口地址："+url);
+        // reqParam is already a JSON string, so encoding it again logs it quoted and escaped.
+        log.error("调用一期接口入参："+JSONObject.toJSONString(reqParam));
+        String response = HttpUtil.doPost(estroeUrl +"/pesapp/mall/noauth/searchGoods",reqParam);
+
+        log.error("获取一期接口返回："+JSONObject.toJSONString(response));
+        // A reply that is not JSON makes the parse fail, and the exception is not caught here. A
+        // reply without "data" gives a response with every field unset.
+        rspBO = JSONObject.parseObject(JSONObject.toJSONString(JSON.parseObject(response).get("data")), DycFirstMallSearchGoodsRspBO.class);
+        return rspBO;
+    }
+}

@@ -1,0 +1,20 @@
+package com.zenronix.dyc.mall.commodity.api;
+
+import com.zenronix.dyc.mall.commodity.bo.DycMallMmcQryHotShopAbilityServiceReqBo;
+import com.zenronix.dyc.mall.commodity.bo.DycMallMmcQryHotShopAbilityServiceRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(version = "3.0.0", group = "APP_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "app-service")
+@RequestMapping("APP_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.commodity.api.DycMallMmcQryHotShopAbilityService")
+public interface DycMallMmcQryHotShopAbilityService {
+    @PostMapping(value = "qryHotShop")
+    DycMallMmcQryHotShopAbilityServiceRspBo qryHotShop(@RequestBody DycMallMmcQryHotShopAbilityServiceReqBo dycMallMmcQryHotShopAbilityServiceReqBo);
+}

@@ -1,0 +1,28 @@
+package com.zenronix.dyc.mall.commodity.api;
+
+import com.zenronix.dyc.mall.commodity.bo.DycMallQrySelfRunCommodityDetailAbilityReqBo;
+import com.zenronix.dyc.mall.commodity.bo.DycMallQrySelfRunCommodityDetailAbilityRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(version = "3.0.0", group = "APP_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "app-service")
+@RequestMapping("APP_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.commodity.api.DycMallQrySelfRunCommodityDetailAbilityService")
+public interface DycMallQrySelfRunCommodityDetailAbilityService {
+
+    /**
+     * 功能描述：DycMallQrySelfRunCommodityDetailAbilityService
+     * @param dycMallQrySelfRunCommodityDetailAbilityReqBo
+     * @return com.zenronix.dyc.mall.commodity.bo.DycMallQrySelfRunCommodityDetailAbilityRspBo
+     */
+    @DocInterface("DycMallQrySelfRunCommodityDetailAbilityService")
+    @PostMapping(value = "queryGoodsDetails")
+    DycMallQrySelfRunCommodityDetailAbilityRspBo queryGoodsDetails(@RequestBody DycMallQrySelfRunCommodityDetailAbilityReqBo dycMallQrySelfRunCommodityDetailAbilityReqBo);
+}

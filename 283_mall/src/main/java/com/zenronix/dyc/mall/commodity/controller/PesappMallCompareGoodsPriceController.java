@@ -1,0 +1,27 @@
+package com.zenronix.dyc.mall.commodity.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.mall.commodity.api.PesappMallCompareGoodsPriceService;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallCompareGoodsPriceReqBO;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallCompareGoodsPriceRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("icasc/mall/commodity/noauth")
+public class PesappMallCompareGoodsPriceController {
+
+	@Autowired
+	private PesappMallCompareGoodsPriceService pesappMallCompareGoodsPriceService;
+
+	@PostMapping("compareGoodsPrice")
+	@JsonBusiResponseBody
+	public PesappMallCompareGoodsPriceRspBO compareGoodsPrice(@RequestBody PesappMallCompareGoodsPriceReqBO reqBO){
+		return pesappMallCompareGoodsPriceService.compareGoodsPrice(reqBO);
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.zenronix.dyc.mall.commodity.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.mall.commodity.api.PesappMallHotSearchListQryService;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallHotSearchListQryServiceReqBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("icasc/mall/commodity/noauth")
+public class PesappMallHotSearchListQryController {
+
+	@Autowired
+	private PesappMallHotSearchListQryService pesappMallHotSearchListQryService;
+
+	@PostMapping("/qryHotSearchList")
+	@JsonBusiResponseBody
+	public Object qryHotSearchList(@RequestBody PesappMallHotSearchListQryServiceReqBO pesappMallHotSearchListQryServiceReqBO) {
+
+		return pesappMallHotSearchListQryService.qryHotSearchList(pesappMallHotSearchListQryServiceReqBO);
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.zenronix.dyc.mall.commodity.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.mall.commodity.api.PesappMallQueryGoodsCategoryService;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallQueryGoodsCategoryReqBO;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallQueryGoodsCategoryRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 商品查询接口
+ */
+@RestController
+@RequestMapping("icasc/mall/commodity/noauth")
+public class PesappMallQueryGoodsCategoryController {
+
+    @Autowired
+    private PesappMallQueryGoodsCategoryService pesappMallQueryGoodsCategoryService;
+
+
+    /**
+     * 查询商品分类
+     */
+    @PostMapping("queryGoodsCategory")
+    @JsonBusiResponseBody
+    public PesappMallQueryGoodsCategoryRspBO queryGoodsCategory(@RequestBody PesappMallQueryGoodsCategoryReqBO pesappMallQueryGoodsCategoryReqBO) {
+        return pesappMallQueryGoodsCategoryService.queryGoodsCategory(pesappMallQueryGoodsCategoryReqBO);
+    }
+
+
+}

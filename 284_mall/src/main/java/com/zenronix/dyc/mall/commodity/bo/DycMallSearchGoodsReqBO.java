@@ -1,0 +1,167 @@
+package com.zenronix.dyc.mall.commodity.bo;
+
+import com.zenronix.dyc.mall.ability.bo.PesappMallPageReqBaseBO;
+import com.zenronix.dyc.mall.ability.bo.PesappMallQueryPropertyBO;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+import lombok.ToString;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Lombok generates accessors, equals and hashCode; toString includes the paging fields inherited
+ * from the base request.
+ */
+@Data
+@ToString(callSuper = true)
+public class DycMallSearchGoodsReqBO extends PesappMallPageReqBaseBO {
+  private String userTypeIn;
+
+  @DocField("搜索栏")
+  private String queryStr;
+
+  @DocField("搜索频道，默认0，0为首页 根据传入值查询对应频道商品；传入99为全站")
+  private Long queryChannelId;
+
+  @DocField("搜索类目ID")
+  private String categoryId;
+
+  @DocField("类目层级 1,2,3")
+  private Integer level;
+
+  @DocField("品牌ID")
+  private String brandId;
+
+  @DocField("商品池ID")
+  private Long poolId;
+
+  @DocField("店铺ID")
+  private String supplierShopId;
+
+  @DocField("排序栏位，默认0，0为默认，1为销量，2为上架时间，3为销售价格，4优惠率 5 评论数 6 商品顺序 7 外部总销量（天猫销量) 8 评价数量")
+  private Integer orderByColumn;
+
+  @DocField("升序或降序，默认0，0为降序，1为升序")
+  private Integer orderType;
+
+  @DocField("筛选条件")
+  private List<PesappMallQueryParamBO> queryParams;
+
+  @DocField("销售属性筛选")
+  private List<PesappMallQueryPropertyBO> queryPropertyList;
+
+  /**
+   * Together with maxSalesPrice this bounds the sales price; either may be null.
+   */
+  @DocField("起始价格")
+  private BigDecimal minSalesPrice;
+
+  @DocField("结束价格")
+  private BigDecimal maxSalesPrice;
+
+  @DocField("商品类型ID")
+  private Long typeId;
+
+  @DocField("协议id")
+  private String agreementId;
+
+  @DocField("是否需要关键属性")
+  private Boolean needKeyWorld;
+
+  @DocField("机构树")
+  private String orgPath;
+
+  @DocField("机构ID")
+  private Long orgIdIn;
+
+  @DocField("用户ID")
+  private Long userIdIn;
+
+  @DocField("用户ID")
+  private Long userId;
+
+  private Long vendorId;
+
+  private List<Long> categoryIds;
+
+  @DocField("活动ID")
+  private String activityId;
+
+  /**
+   * Primitive boolean: an absent value reads as false, never null, so callers cannot tell "not
+   * sent" from "no".
+   */
+  @DocField("是否参与活动")
+  private boolean doActity;
+
+  @DocField("是否参与合同")
+  private boolean doContract;
+
+  @DocField("排除或参与合同下的商品：0 排除 1 参与")
+  private Integer doSelect = 1;
+
+  @DocField("所以公司编码")
+  private Long companyId;
+
+  @DocField("组织机构类型")
+  private String isprofess;
+
+  @DocField("商品编码")
+  private Long skuId;
+
+  @DocField("商品名称")
+  private String skuName;
+
+  private List<Long> skuIds;
+  /**
+   * Starts false, so the flag stays off unless a caller turns it on.
+   */
+  private boolean rsGoodsSearch = false;
+
+  @DocField("价格体系系数")
+  private BigDecimal psDiscountRate;
+
+  @DocField("商品类型")
+  private List<Long> commodityTypeIds;
+
+  private Long commodityTypeId;
+  private String commodityTypeName;
+  private String brandName;
+  @DocField("型号")
+  private String model;
+  @DocField("规格")
+  private String spec;
+
+  @DocField("店铺ID集合")
+  private List<Long> supplierIds;
+
+  @DocField("展示维度")
+  private Integer standCommodity;
+
+  @DocField("标签跳转")
+  private String labelJumpStr;
+  private String upcCode;
+  private List<Long> ignoreList;
+  private List<String> ignoreUpcCodeList;
+
+  private List<Long> l3CategoryIds;
+  /**
+   * Starts at 0 rather than null, so readers of this field see 0 when the caller omits it.
+   */
+  private Integer qryFlag = 0;
+  private String skuCode;
+  private String skuCodeWeb;
+  private String vendorName;
+  private String extSkuId;
+  private Integer agreementType;
+
+  private String searchType;
+  private String accurateFieldsStr;
+
+  private Integer judgeFlag;
+  /**
+   * 搜索id
+   */
+  private String searchId;
+}

@@ -1,0 +1,7 @@
+package com.zenronix.dyc.mall.ability;
+
+/**
+ * This interface declares no methods.
+ */
+public interface CceWelfareActiveMemOperateService {
+}

@@ -1,0 +1,34 @@
+package com.zenronix.dyc.mall.order.api;
+
+import com.zenronix.dyc.mall.order.bo.PesappMallCompareGoodsPriceReqBO;
+import com.zenronix.dyc.mall.order.bo.PesappMallCompareGoodsPriceRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 商城商品比价服务
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.order.api.PesappMallCompareGoodsPriceService")
+public interface PesappMallCompareGoodsPriceService {
+
+    /**
+     * 〈商城商品比价服务〉
+     *
+     * @param reqBO
+     * @return RspBO
+     */
+    @DocInterface(value = ": 〈商城商品比价服务〉")
+    @PostMapping(value = "compareGoodsPrice")
+    PesappMallCompareGoodsPriceRspBO compareGoodsPrice(@RequestBody PesappMallCompareGoodsPriceReqBO reqBO);
+
+
+}

@@ -1,0 +1,109 @@
+package com.zenronix.dyc.mall.order.bo;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+@Data
+public class DycMallParityGoodsInfoBO implements Serializable {
+
+    /**
+     * The fixed serialVersionUID keeps serialized instances compatible; changing it makes earlier
+     * serialized forms fail to deserialize.
+     */
+    private static final long serialVersionUID = -5461366172193900120L;
+
+
+    @DocField(value = "单品ID")
+    private Long skuId;
+
+    @DocField(value = "单品ID")
+    private Long commodityId;
+
+    @DocField(value = "店铺ID")
+    private Long supplierShopId;
+
+    @DocField(value = "商品图片")
+    private String pic;
+
+    @DocField(value = "商品名称")
+    private String skuName;
+
+    /**
+     * Prices here are strings, not numbers, so they carry any formatting as given and need parsing
+     * before arithmetic.
+     */
+    @DocField(value = "销售价格")
+    private String salePrice;
+
+    @DocField(value = "市场价")
+    private String marketPrice;
+
+    @DocField(value = "供应商名称")
+    private String vendorName;
+
+    @DocField(value = "供应商 ID")
+    private Long vendorId;
+
+    @DocField(value = "品牌名称")
+    private String brandName;
+
+    @DocField(value = "销售单位")
+    private String saleUnitName;
+
+    @DocField(value = "上架时间")
+    private String onShelveWay;
+
+    /**
+     * Lombok derives the accessors from this name as written, giving getSALE_ORDER_STATUS_DEAL_EMC
+     * and setSALE_ORDER_STATUS_DEAL_EMC.
+     */
+    private String SALE_ORDER_STATUS_DEAL_EMC;
+
+    @DocField(value = "型号")
+    private String model;
+
+
+    @DocField(value = "规格")
+    private String spec;
+
+
+    @DocField(value = "图号")
+    private String figure;
+
+
+    @DocField(value = "材质")
+    private String texture;
+
+
+    @DocField(value = "生产厂家")
+    private String manufacturer;
+
+
+    @DocField(value = "售后服务政策")
+    private String afterService;
+
+    @DocField(value = "预计送达时间")
+    private String arrivalTime;
+
+    /**
+     * Sales volume uses BigDecimal, so fractional quantities are kept exactly.
+     */
+    @DocField(value = "销量")
+    private BigDecimal saleNum;
+
+    @DocField(value = "好评率")
+    private String praiseRate;
+
+    @DocField(value = "单品来源")
+    private Integer skuSource;
+
+    @DocField(value = "外部单品ID")
+    private String extSkuId;
+
+    private Long virtualSkuId;
+
+
+}

@@ -1,0 +1,29 @@
+package com.zenronix.dyc.oc.service.shiporder;
+
+import com.zenronix.dyc.oc.service.shiporder.bo.UocShipOrderArrivaRegistExtReqBo;
+import com.zenronix.dyc.oc.service.shiporder.bo.UocShipOrderArrivaRegistExtRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Separate interface from the "New" variant: same method path, but a different class name in the
+ * mapping keeps their URLs distinct.
+ */
+@TempServiceInfo(version = "2.0.0", group = "OC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "pro-uoc-service")
+@RequestMapping("OC_GROUP_DEV/2.0.0/com.zenronix.dyc.oc.service.shiporder.UocShipOrderArrivaRegistExtService")
+public interface UocShipOrderArrivaRegistExtService {
+
+    /**
+     * Takes and returns the non-"New" request and response types, which are not interchangeable
+     * with the "New" ones.
+     */
+    @PostMapping("dealShipOrderArrivaRegist")
+    UocShipOrderArrivaRegistExtRspBo dealShipOrderArrivaRegist(@RequestBody UocShipOrderArrivaRegistExtReqBo reqBo);
+}

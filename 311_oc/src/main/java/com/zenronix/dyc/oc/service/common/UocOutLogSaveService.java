@@ -1,0 +1,28 @@
+package com.zenronix.dyc.oc.service.common;
+
+import com.zenronix.dyc.oc.service.common.bo.UocOutLogSaveServiceReqBo;
+import com.zenronix.dyc.oc.service.common.bo.UocOutLogSaveServiceRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(version = "3.0.0", group = "OC_GROUP_DEV",invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "pro-uoc-service")
+@RequestMapping(value = "OC_GROUP_DEV/3.0.0/com.zenronix.dyc.oc.service.common.UocOutLogSaveService")
+public interface UocOutLogSaveService {
+    /**
+     * 保存外部接口调用日志
+     * saveOutLog
+     *
+     * @param reqBo 入参
+     * @return rspBo 出参
+     */
+    @PostMapping(value = "saveOutLog")
+    UocOutLogSaveServiceRspBo saveOutLog(@RequestBody UocOutLogSaveServiceReqBo reqBo);
+
+}

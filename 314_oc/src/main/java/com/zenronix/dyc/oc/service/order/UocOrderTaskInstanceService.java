@@ -1,0 +1,29 @@
+package com.zenronix.dyc.oc.service.order;
+
+import com.zenronix.dyc.oc.service.order.bo.UocUpdateOrderTaskInstanceServiceReqEditBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * The group and version values repeat the first two segments of the RequestMapping path, so keep
+ * them in step.
+ */
+@TempServiceInfo(
+        group = "OC_GROUP_DEV",
+        invokeTypes = {ServiceInvokeType.SpringCloud},
+        version = "2.0.0"
+)
+@FeignClient("pro-uoc-service")
+@RequestMapping("OC_GROUP_DEV/2.0.0/com.zenronix.dyc.oc.service.order.UocOrderTaskInstanceService")
+public interface UocOrderTaskInstanceService {
+    // The void return means the caller gets no response object back; failures surface only as
+    // Feign call errors.
+    @PostMapping({"updateTaskInst"})
+    void updateTaskInst(@RequestBody UocUpdateOrderTaskInstanceServiceReqEditBo reqBo);
+}

@@ -1,0 +1,113 @@
+package com.zenronix.dyc.oc.repository.dao;
+
+import com.ohaotian.plugin.db.Page;
+import com.zenronix.dyc.oc.model.saleorder.sub.UocSaleOrderItem;
+import com.zenronix.dyc.oc.repository.po.UocSaleOrderItemPo;
+import com.zenronix.dyc.oc.repository.po.UocSaleOrderPo;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
+
+/**
+ * MyBatis mapper for sale order items. Some methods take the domain model UocSaleOrderItem rather
+ * than the Po, so those statements read its property names.
+ */
+@Mapper
+@Repository
+public interface UocSaleOrderItemMapper {
+
+    int insert(UocSaleOrderItemPo po);
+
+    //请使用updateBy方法
+    @Deprecated
+    int updateById(UocSaleOrderItemPo po);
+
+    int updateBy(@Param("set") UocSaleOrderItemPo set, @Param("where") UocSaleOrderItemPo where);
+
+    /**
+     * Shares the "set"/"where" binding with updateBy but is a separate mapped statement. Returns
+     * the affected row count.
+     */
+    int updateByAdjust(@Param("set") UocSaleOrderItemPo set, @Param("where") UocSaleOrderItemPo where);
+
+    int getCheckBy(UocSaleOrderItemPo po);
+
+    UocSaleOrderItemPo getModelBy(UocSaleOrderItemPo po);
+
+    List<UocSaleOrderItemPo> getList(UocSaleOrderItemPo po);
+
+    /**
+     * The id list binds as "itemIds".
+     */
+    List<UocSaleOrderItemPo> getListByItemIds(@Param("itemIds") List<Long> itemIds);
+
+    List<UocSaleOrderItemPo> getListPage(UocSaleOrderItemPo po, Page<UocSaleOrderItemPo> page);
+
+    void insertBatch(List<UocSaleOrderItemPo> list);
+
+    /**
+     * Batch update. Rows come from "list" and shared values from "uocSaleOrderItemPo"; these names
+     * must stay as they are. The sibling batch methods below use the same pair.
+     */
+    void updateBatchItemInspCount(@Param("list") List<UocSaleOrderItemPo> list, @Param("uocSaleOrderItemPo") UocSaleOrderItemPo uocSaleOrderItemPo);
+
+    void updateBatchItemSendCount(@Param("list") List<UocSaleOrderItemPo> list, @Param("uocSaleOrderItemPo") UocSaleOrderItemPo uocSaleOrderItemPo);
+
+    void updateBatchItemArrivalTime(@Param("list") List<UocSaleOrderItemPo> list, @Param("uocSaleOrderItemPo") UocSaleOrderItemPo uocSaleOrderItemPo);
+
+    UocSaleOrderItemPo getCollectCount(UocSaleOrderItemPo po);
+
+    void modifyBatchItemSalePrice(@Param("list") List<UocSaleOrderItemPo> list, @Param("uocSaleOrderItemPo") UocSaleOrderItemPo uocSaleOrderItemPo);
+
+    /**
+     * Takes and returns a sale order Po, not an item Po, although it lives in the item mapper.
+     */
+    UocSaleOrderPo getSaleItemTotalPrice(UocSaleOrderPo po);
+
+    void updateItemReturningCount(UocSaleOrderItem item);
+
+    void modifySaleOrderItemInspCountEqualArrivalCount(UocSaleOrderItemPo po);
+
+    void batchModifySaleOrderItemInspCountEqualArrivalCount(UocSaleOrderItemPo po);
+
+    /**
+     * Unlike the other batch methods, the shared object binds as "uocSaleOrderItem" and the list
+     * holds domain items.
+     */
+    void updateBatchItemChngingCount(@Param("list")List<UocSaleOrderItem> list, @Param("uocSaleOrderItem")UocSaleOrderItem uocSaleOrderItem);
+
+    void updateItemReturnCountZero(UocSaleOrderItem po);
+
+    void updateItemReturnCountByChngingCount(UocSaleOrderItem po);
+
+    void updateSaleOrderItemAfterServingCount(UocSaleOrderItem po);
+
+    void modifyInspSuper(UocSaleOrderItemPo po);
+
+    void modifyItemRefuseCountConfirm(UocSaleOrderItem po);
+
+    void modifyItemArriveCountConfirm(UocSaleOrderItem po);
+
+    void modifyBatchItemPurchasePrice(@Param("list") List<UocSaleOrderItemPo> list, @Param("uocSaleOrderItemPo") UocSaleOrderItemPo uocSaleOrderItemPo);
+
+    void modifyItemChngCountRefuse(UocSaleOrderItem po);
+
+    void modifyItemChngCountConfirm(UocSaleOrderItem po);
+
+    void modifyItemChngCountConfirmAdd(UocSaleOrderItem item);
+
+    void modifyItemChngCountConfirmReduce(UocSaleOrderItem item);
+
+    /**
+     * Uses the same "set"/"where" binding as updateBy. Returns the affected row count.
+     */
+    int updateAccount(@Param("set") UocSaleOrderItemPo set, @Param("where") UocSaleOrderItemPo where);
+
+    /**
+     * 批量修改子单sendGoodsFee金额
+     */
+    void modifyItemTotalSendGoodsFee(@Param("po") UocSaleOrderItemPo po, @Param("list") List<UocSaleOrderItemPo> saleItemPos);
+}

@@ -1,0 +1,71 @@
+package com.zenronix.dyc.oc.repository.dao;
+
+import com.ohaotian.plugin.db.Page;
+import com.zenronix.dyc.oc.repository.po.EncodedSerialGeneratePo;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
+
+/**
+ * 序列号表  数据库操作
+ */
+@Mapper
+@Repository
+public interface EncodedSerialGenerateMapper {
+    /** 新增 */
+    int insert(EncodedSerialGeneratePo po);
+
+    /**
+     * 基于ID更新（不建议使用）
+     * @param po 对象
+     * @return int
+     */
+    @Deprecated
+    int updateById(EncodedSerialGeneratePo po);
+
+    /**
+     * 根据搜索条件更新
+     * @param set 要更新的内容
+     * @param where 搜索条件
+     * @return int
+     */
+    int updateBy(@Param("set") EncodedSerialGeneratePo set, @Param("where") EncodedSerialGeneratePo where);
+
+    /**
+     * 查询总条数
+     * @param po 条件
+     * @return int
+     */
+    int getCheckBy(EncodedSerialGeneratePo po);
+
+    /**
+     * 查询单个
+     * @param po 条件
+     * @return 对象
+     */
+    EncodedSerialGeneratePo getModelBy(EncodedSerialGeneratePo po);
+
+    /**
+     * 查询列表
+     * @param po 条件
+     * @return List<T>
+     */
+    List<EncodedSerialGeneratePo> getList(EncodedSerialGeneratePo po);
+
+    /**
+     * 分页查询
+     * @param po 条件
+     * @param page 分页
+     * @return List<T>
+     */
+    List<EncodedSerialGeneratePo> getListPage(EncodedSerialGeneratePo po, Page<EncodedSerialGeneratePo> page);
+
+    /**
+     * 批量新增
+     * @param bathParam 对象
+     */
+    void insertBatch(List<EncodedSerialGeneratePo> bathParam);
+}

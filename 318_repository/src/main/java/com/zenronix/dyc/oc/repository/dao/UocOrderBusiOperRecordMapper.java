@@ -1,0 +1,84 @@
+package com.zenronix.dyc.oc.repository.dao;
+
+import com.ohaotian.plugin.db.Page;
+import com.zenronix.dyc.oc.repository.po.UocOrderBusiOperRecordPo;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
+
+/**
+ * 逻辑：数据库持久化
+ *
+ */
+@Mapper
+@Repository
+public interface UocOrderBusiOperRecordMapper {
+    /**
+     * 新增
+     *
+     * @param po 入参
+     * @return 返回结果
+     */
+    int insert(UocOrderBusiOperRecordPo po);
+
+    /**
+     * 修改
+     *
+     * @param po 入参
+     * @return 返回结果
+     */
+    @Deprecated
+    int updateById(UocOrderBusiOperRecordPo po);
+
+    /**
+     * 按条件修改
+     *
+     * @param set   set对象
+     * @param where where对象
+     * @return 返回结果
+     */
+    int updateBy(@Param("set") UocOrderBusiOperRecordPo set, @Param("where") UocOrderBusiOperRecordPo where);
+
+    /**
+     * 获取条数
+     *
+     * @param po 入参
+     * @return 返回结果
+     */
+    int getCheckBy(UocOrderBusiOperRecordPo po);
+
+    /**
+     * 获取单个对象
+     *
+     * @param po 入参
+     * @return 返回结果
+     */
+    UocOrderBusiOperRecordPo getModelBy(UocOrderBusiOperRecordPo po);
+
+    /**
+     * 获取列表
+     *
+     * @param po 入参
+     * @return 返回结果
+     */
+    List<UocOrderBusiOperRecordPo> getList(UocOrderBusiOperRecordPo po);
+
+    /**
+     * 获取列表（需要排序或分页时调用）
+     *
+     * @param po   入参
+     * @param page 分页
+     * @return 返回结果
+     */
+    List<UocOrderBusiOperRecordPo> getListPage(UocOrderBusiOperRecordPo po, Page<UocOrderBusiOperRecordPo> page);
+
+    /**
+     * 批量新增
+     *
+     */
+    void insertBatch(List<UocOrderBusiOperRecordPo> poList);
+
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.plan.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+
+@Data
+public class DycPlanPurchasePlanPerformpurchasedRspBO extends RspBaseBO {
+
+    /**
+     * Keep fixed so earlier serialized responses still deserialize without InvalidClassException.
+     */
+    private static final long serialVersionUID = 1436101637256855239L;
+}

@@ -1,0 +1,46 @@
+package com.zenronix.dyc.pro.base.core.dictionary.enums;
+
+/**
+ * Codes "1" to "5" select how a goods pool is linked to items; the code string, not the constant
+ * name, is what the dictionary matches.
+ */
+public enum DmcCommPoolInfoPoolRelated implements DictionaryEnum {
+    MANAGE_CATALOG("DMC_COMM_POOL_INFO_POOL_RELATED", "1", "后台管理类目+商品", "商品池关联方式"),
+    AGR("DMC_COMM_POOL_INFO_POOL_RELATED", "2", "协议+商品", "商品池关联方式"),
+    SUPPLIER("DMC_COMM_POOL_INFO_POOL_RELATED", "3", "铺货商+商品", "商品池关联方式"),
+    SKU("DMC_COMM_POOL_INFO_POOL_RELATED", "4", "商品", "商品池关联方式"),
+    /**
+     * SPU uses its name as its label, unlike the other constants.
+     */
+    SPU("DMC_COMM_POOL_INFO_POOL_RELATED", "5", "SPU", "商品池关联方式");
+    private String dictionaryCode;
+    private String code;
+    private String value;
+    private String dictionaryName;
+    DmcCommPoolInfoPoolRelated(String dictionaryCode, String code, String value, String dictionaryName) {
+        this.dictionaryCode= dictionaryCode;
+        this.code= code;
+        this.value= value;
+        this.dictionaryName= dictionaryName;
+    }
+
+    @Override
+    public String getDictionaryCode() {
+        return dictionaryCode;
+    }
+
+    @Override
+    public String getDictionaryName() {
+        return dictionaryName;
+    }
+
+    @Override
+    public String getCode() {
+        return code;
+    }
+
+    @Override
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+package com.zenronix.dyc.pro.base.utils.esb;
+
+import lombok.Data;
+
+/**
+ * Adds no fields and inherits everything from the result base type.
+ */
+@Data
+public class DycProBaseCallEsbUtilCancelServiceOrderForJdRspBO extends DycProBaseCallEsbResultBaseBO {
+    private static final long serialVersionUID = 6659655258063686891L;
+}

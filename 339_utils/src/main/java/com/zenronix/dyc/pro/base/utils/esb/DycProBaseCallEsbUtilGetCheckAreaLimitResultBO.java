@@ -1,0 +1,19 @@
+package com.zenronix.dyc.pro.base.utils.esb;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DycProBaseCallEsbUtilGetCheckAreaLimitResultBO implements Serializable {
+
+    private static final long serialVersionUID = -6997771317143870278L;
+
+    private String skuId;
+
+    /**
+     * A primitive boolean, so a missing value reads as false.
+     */
+    private boolean areaRestrict;
+
+}

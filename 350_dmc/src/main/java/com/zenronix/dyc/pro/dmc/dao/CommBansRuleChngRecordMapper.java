@@ -1,0 +1,16 @@
+package com.zenronix.dyc.pro.dmc.dao;
+
+import com.zenronix.dyc.pro.base.common.mybatis.BaseMapperX;
+import com.zenronix.dyc.pro.dmc.po.CommBansRuleChngRecordPO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Mapper for CommBansRuleChngRecordPO; access is through BaseMapperX alone.
+ */
+@Mapper
+@Repository
+public interface CommBansRuleChngRecordMapper extends BaseMapperX<CommBansRuleChngRecordPO> {
+
+}

@@ -1,0 +1,15 @@
+package com.zenronix.dyc.pro.dmc.dao;
+
+import com.zenronix.dyc.pro.base.common.mybatis.BaseMapperX;
+import com.zenronix.dyc.pro.dmc.po.CommFastCreateSkuInfoPO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Mapper for CommFastCreateSkuInfoPO; only the generic BaseMapperX operations are used.
+ */
+@Mapper
+@Repository
+public interface CommFastCreateSkuInfoMapper extends BaseMapperX<CommFastCreateSkuInfoPO> {
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.pro.dmc.dao;
+
+import com.zenronix.dyc.pro.base.common.mybatis.BaseMapperX;
+import com.zenronix.dyc.pro.dmc.po.CommFileInfoPO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Mapper for CommFileInfoPO; adds nothing beyond BaseMapperX.
+ */
+@Mapper
+@Repository
+public interface CommFileInfoMapper extends BaseMapperX<CommFileInfoPO> {
+
+}

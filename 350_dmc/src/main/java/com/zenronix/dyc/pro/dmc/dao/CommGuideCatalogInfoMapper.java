@@ -1,0 +1,16 @@
+package com.zenronix.dyc.pro.dmc.dao;
+
+import com.zenronix.dyc.pro.base.common.mybatis.BaseMapperX;
+import com.zenronix.dyc.pro.dmc.po.CommGuideCatalogInfoPO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Mapper for CommGuideCatalogInfoPO; only the generic BaseMapperX operations are available.
+ */
+@Mapper
+@Repository
+public interface CommGuideCatalogInfoMapper extends BaseMapperX<CommGuideCatalogInfoPO> {
+
+}

@@ -1,0 +1,17 @@
+package com.zenronix.dyc.pro.dmc.dao;
+
+import com.zenronix.dyc.pro.base.common.mybatis.BaseMapperX;
+import com.zenronix.dyc.pro.dmc.po.CommLadderPriceRuleChngRecordPO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Mapper for CommLadderPriceRuleChngRecordPO; only the generic BaseMapperX operations are
+ * available.
+ */
+@Mapper
+@Repository
+public interface CommLadderPriceRuleChngRecordMapper extends BaseMapperX<CommLadderPriceRuleChngRecordPO> {
+
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.pro.dmc.dao;
+
+import com.zenronix.dyc.pro.base.common.mybatis.BaseMapperX;
+import com.zenronix.dyc.pro.dmc.po.CommMaterialInfoPO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Mapper for material info. It uses only the inherited base mapper operations.
+ */
+@Mapper
+@Repository
+public interface CommMaterialInfoMapper extends BaseMapperX<CommMaterialInfoPO> {
+
+}

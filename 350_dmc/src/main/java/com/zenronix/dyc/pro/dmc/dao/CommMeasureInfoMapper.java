@@ -1,0 +1,10 @@
+package com.zenronix.dyc.pro.dmc.dao;
+
+import com.zenronix.dyc.pro.base.common.mybatis.BaseMapperX;
+import com.zenronix.dyc.pro.dmc.po.CommMeasureInfoPO;
+
+/**
+ * Mapper for measure info. It has no custom queries.
+ */
+public interface CommMeasureInfoMapper extends BaseMapperX<CommMeasureInfoPO>{
+}

@@ -1,0 +1,11 @@
+package com.zenronix.dyc.pro.dmc.dao;
+
+import com.zenronix.dyc.pro.base.common.mybatis.BaseMapperX;
+import com.zenronix.dyc.pro.dmc.po.CommPurchaseAuthConfigItemPO;
+
+/**
+ * Mapper for purchase auth config items. It has no custom queries.
+ */
+public interface CommPurchaseAuthConfigItemMapper  extends BaseMapperX<CommPurchaseAuthConfigItemPO> {
+
+}

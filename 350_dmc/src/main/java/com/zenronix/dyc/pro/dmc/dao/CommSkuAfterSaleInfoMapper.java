@@ -1,0 +1,16 @@
+package com.zenronix.dyc.pro.dmc.dao;
+
+import com.zenronix.dyc.pro.base.common.mybatis.BaseMapperX;
+import com.zenronix.dyc.pro.dmc.po.CommSkuAfterSaleInfoPO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Mapper for SKU after-sale info. It uses only the inherited base mapper operations.
+ */
+@Mapper
+@Repository
+public interface CommSkuAfterSaleInfoMapper extends BaseMapperX<CommSkuAfterSaleInfoPO> {
+
+}

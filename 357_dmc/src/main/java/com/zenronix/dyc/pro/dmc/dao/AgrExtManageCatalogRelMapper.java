@@ -1,0 +1,16 @@
+package com.zenronix.dyc.pro.dmc.dao;
+
+import com.zenronix.dyc.pro.base.common.mybatis.BaseMapperX;
+import com.zenronix.dyc.pro.dmc.po.AgrExtManageCatalogRelPO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Mapper for AgrExtManageCatalogRelPO rows; all operations come from BaseMapperX, and no extra
+ * queries are declared here.
+ */
+@Mapper
+@Repository
+public interface AgrExtManageCatalogRelMapper extends BaseMapperX<AgrExtManageCatalogRelPO> {
+}

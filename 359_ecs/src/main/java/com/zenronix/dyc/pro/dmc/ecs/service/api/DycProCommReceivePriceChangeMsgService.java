@@ -1,0 +1,31 @@
+package com.zenronix.dyc.pro.dmc.ecs.service.api;
+
+import com.zenronix.dyc.pro.dmc.ecs.service.bo.DycProCommReceiveMsgReqBO;
+import com.zenronix.dyc.pro.dmc.ecs.service.bo.DycProCommReceiveMsgRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Description: 商品价格变更消息接收Service
+ *
+ */
+@TempServiceInfo(version = "4.0.0", group = "COMMODITY_SYNC_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(
+        name = "commodity-sync", path = "COMMODITY_SYNC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.ecs.service.api.DycProCommReceivePriceChangeMsgService"
+)
+public interface DycProCommReceivePriceChangeMsgService {
+
+    /**
+     * 商品价格变更消息接收
+     *
+     * @param reqBO
+     * @return
+     */
+    @PostMapping("receivePriceChangeMsg")
+    DycProCommReceiveMsgRspBO receivePriceChangeMsg(@RequestBody DycProCommReceiveMsgReqBO reqBO);
+}

@@ -1,0 +1,26 @@
+package com.zenronix.dyc.pro.dmc.service.property.api;
+
+import com.zenronix.dyc.pro.dmc.service.property.bo.DycProCommPropertyInfoAddReqBO;
+import com.zenronix.dyc.pro.dmc.service.property.bo.DycProCommPropertyInfoAddRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 中台属性新增服务
+ */
+@TempServiceInfo(version = "4.0.0",group = "DMC_GROUP",invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name="dmc",path="DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.property.api.DycProCommPropertyInfoAddService")
+public interface DycProCommPropertyInfoAddService {
+
+    /**
+     * Remote call to the dmc service. The path segment must match the implementing controller's
+     * mapping.
+     */
+    @PostMapping("addPropertyInfo")
+    DycProCommPropertyInfoAddRspBO addPropertyInfo(@RequestBody DycProCommPropertyInfoAddReqBO reqBO);
+}

@@ -1,0 +1,26 @@
+package com.zenronix.dyc.pro.dmc.service.property.api;
+
+import com.zenronix.dyc.pro.dmc.service.property.bo.DycProCommPropertyValueInfoChangeReqBO;
+import com.zenronix.dyc.pro.dmc.service.property.bo.DycProCommPropertyValueInfoChangeRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 中台属性值变更服务
+ */
+@TempServiceInfo(version = "4.0.0",group = "DMC_GROUP",invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name="dmc",path="DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.property.api.DycProCommPropertyValueInfoChangeService")
+public interface DycProCommPropertyValueInfoChangeService {
+
+    /**
+     * Remote call to the dmc service. The path segment must match the implementing controller's
+     * mapping.
+     */
+    @PostMapping("changePropertyValueInfo")
+    DycProCommPropertyValueInfoChangeRspBO changePropertyValueInfo(@RequestBody DycProCommPropertyValueInfoChangeReqBO reqBO);
+}

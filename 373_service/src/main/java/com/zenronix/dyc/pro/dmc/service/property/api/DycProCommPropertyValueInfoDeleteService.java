@@ -1,0 +1,26 @@
+package com.zenronix.dyc.pro.dmc.service.property.api;
+
+import com.zenronix.dyc.pro.dmc.service.property.bo.DycProCommPropertyValueInfoDeleteReqBO;
+import com.zenronix.dyc.pro.dmc.service.property.bo.DycProCommPropertyValueInfoDeleteRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 中台属性值删除服务
+ */
+@TempServiceInfo(version = "4.0.0",group = "DMC_GROUP",invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name="dmc",path="DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.property.api.DycProCommPropertyValueInfoDeleteService")
+public interface DycProCommPropertyValueInfoDeleteService {
+
+    /**
+     * Remote call to the dmc service. The path segment must match the implementing controller's
+     * mapping.
+     */
+    @PostMapping("deletePropertyValueInfo")
+    DycProCommPropertyValueInfoDeleteRspBO deletePropertyValueInfo(@RequestBody DycProCommPropertyValueInfoDeleteReqBO reqBO);
+}

@@ -1,0 +1,51 @@
+package com.zenronix.dyc.pro.dmc.service.complain.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.dyc.pro.dmc.repository.complain.api.ZlProCommComplainRepository;
+import com.zenronix.dyc.pro.dmc.repository.complain.dto.ZlProCommQueryComplainInfoDTO;
+import com.zenronix.dyc.pro.dmc.repository.complain.dto.ZlProCommQueryComplainInfoQueryDTO;
+import com.zenronix.dyc.pro.dmc.service.complain.api.ZlProCommQueryComplainListPageOfPurchaseService;
+import com.zenronix.dyc.pro.dmc.service.complain.bo.ZlProCommQueryComplainInfoBO;
+import com.zenronix.dyc.pro.dmc.service.complain.bo.ZlProCommQueryComplainListPageReqBO;
+import com.zenronix.dyc.pro.dmc.service.complain.bo.ZlProCommQueryComplainRspBO;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * @Description: 采购商查询投诉单接口服务
+ */
+@RestController
+@RequestMapping("DMC_GROUP/4" +
+        ".0.0/com.zenronix.dyc.pro.dmc.service.complain.api.ZlProCommQueryComplainListPageOfPurchaseService")
+public class ZlProCommQueryComplainListPageOfPurchaseServiceImpl
+        implements ZlProCommQueryComplainListPageOfPurchaseService {
+
+    @Autowired
+    private ZlProCommComplainRepository commComplainRepository;
+
+
+    /**
+     * 查询投诉单接口
+     */
+    @PostMapping("queryComplainListPageOfPurchase")
+    @Override
+    public ZlProCommQueryComplainRspBO queryComplainListPageOfPurchase(@RequestBody ZlProCommQueryComplainListPageReqBO queryComplainListPageReqBO){
+        queryComplainListPageReqBO.setComplainUserId(queryComplainListPageReqBO.getUserId());
+        ZlProCommQueryComplainInfoQueryDTO complainInfoQueryDTO = new ZlProCommQueryComplainInfoQueryDTO();
+        BeanUtils.copyProperties(queryComplainListPageReqBO, complainInfoQueryDTO);
+        RspPage<ZlProCommQueryComplainInfoDTO> complainInfoDTORspPage =
+                commComplainRepository.queryComplainInfoListPage(complainInfoQueryDTO);
+        JSON.parseArray(JSON.toJSONString(complainInfoDTORspPage.getRows()), ZlProCommQueryComplainInfoBO.class);
+        ZlProCommQueryComplainRspBO commQueryComplainRspBO = new ZlProCommQueryComplainRspBO();
+        commQueryComplainRspBO.setTotal(complainInfoDTORspPage.getTotal());
+        commQueryComplainRspBO.setRecordsTotal(complainInfoDTORspPage.getRecordsTotal());
+        commQueryComplainRspBO.setPageNo(complainInfoDTORspPage.getPageNo());
+        return commQueryComplainRspBO;
+    }
+}

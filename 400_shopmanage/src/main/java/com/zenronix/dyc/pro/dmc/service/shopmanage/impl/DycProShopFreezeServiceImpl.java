@@ -1,0 +1,43 @@
+package com.zenronix.dyc.pro.dmc.service.shopmanage.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.pro.dmc.constant.DycProShopConstants;
+import com.zenronix.dyc.pro.dmc.repository.shopmanage.api.DycProShopRepository;
+import com.zenronix.dyc.pro.dmc.repository.shopmanage.dto.DycProShopStatusChangeDTO;
+import com.zenronix.dyc.pro.dmc.service.shopmanage.api.DycProShopFreezeService;
+import com.zenronix.dyc.pro.dmc.service.shopmanage.bo.DycProShopFreezeReqBO;
+import com.zenronix.dyc.pro.dmc.service.shopmanage.bo.DycProShopFreezeRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.shopmanage.api.DycProShopFreezeService")
+public class DycProShopFreezeServiceImpl implements DycProShopFreezeService {
+
+    @Autowired
+    private DycProShopRepository dycProShopRepository;
+
+    @Override
+    @PostMapping("freezeShopInfo")
+    public DycProShopFreezeRspBO freezeShopInfo(@RequestBody DycProShopFreezeReqBO reqBO) {
+        DycProShopFreezeRspBO rspBO = new DycProShopFreezeRspBO();
+        // 入参校验
+        validateParam(reqBO);
+        DycProShopStatusChangeDTO statusChangeDTO = JSON.parseObject(JSON.toJSONString(reqBO), DycProShopStatusChangeDTO.class);
+        statusChangeDTO.setSourceShopStatus(DycProShopConstants.ShopStatusType.ACTIVE);
+        statusChangeDTO.setTargetShopStatus(DycProShopConstants.ShopStatusType.FREEZE);
+        dycProShopRepository.changeShopStatus(statusChangeDTO);
+        return rspBO;
+    }
+
+    private void validateParam(DycProShopFreezeReqBO reqBO) {
+        if (null == reqBO.getShopId()) {
+            throw new ZTBusinessException("入参【shopId】不能为空！");
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.pro.ebs.dao;
+
+import com.zenronix.dyc.pro.base.common.mybatis.BaseMapperX;
+import com.zenronix.dyc.pro.ebs.po.ActiveAfOrderPO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Mapper for ActiveAfOrderPO; it only inherits the generic BaseMapperX operations and adds no
+ * queries of its own.
+ */
+@Mapper
+@Repository
+public interface ActiveAfOrderMapper extends BaseMapperX<ActiveAfOrderPO> {
+}

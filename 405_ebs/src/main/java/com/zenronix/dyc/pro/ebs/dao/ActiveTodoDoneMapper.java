@@ -1,0 +1,17 @@
+package com.zenronix.dyc.pro.ebs.dao;
+
+import com.zenronix.dyc.pro.base.common.mybatis.BaseMapperX;
+import com.zenronix.dyc.pro.ebs.po.ActiveTodoDonePO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Mapper for ActiveTodoDonePO; it only inherits the generic BaseMapperX operations and adds no
+ * queries of its own.
+ */
+@Mapper
+@Repository
+public interface ActiveTodoDoneMapper extends BaseMapperX<ActiveTodoDonePO> {
+
+}

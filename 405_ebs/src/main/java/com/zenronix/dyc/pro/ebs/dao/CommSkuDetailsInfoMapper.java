@@ -1,0 +1,15 @@
+package com.zenronix.dyc.pro.ebs.dao;
+
+import com.zenronix.dyc.pro.base.common.mybatis.BaseMapperX;
+import com.zenronix.dyc.pro.ebs.po.CommSkuDetailsInfoPO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * SKU detail records use only the inherited CRUD methods of the base mapper.
+ */
+@Mapper
+@Repository
+public interface CommSkuDetailsInfoMapper extends BaseMapperX<CommSkuDetailsInfoPO> {
+}

@@ -1,0 +1,15 @@
+package com.zenronix.dyc.pro.ebs.dao;
+
+import com.zenronix.dyc.pro.base.common.mybatis.BaseMapperX;
+import com.zenronix.dyc.pro.ebs.po.CommSkuPriceChngRecordPO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * SKU price change records use only the inherited CRUD methods of the base mapper.
+ */
+@Mapper
+@Repository
+public interface CommSkuPriceChngRecordMapper extends BaseMapperX<CommSkuPriceChngRecordPO> {
+}

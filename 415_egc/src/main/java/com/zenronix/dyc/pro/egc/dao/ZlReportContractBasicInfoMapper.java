@@ -1,0 +1,17 @@
+package com.zenronix.dyc.pro.egc.dao;
+
+import com.zenronix.dyc.pro.base.common.mybatis.BaseMapperX;
+import com.zenronix.dyc.pro.egc.po.ZlReportContractBasicInfoPO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * 合同基本信息 Mapper 接口
+ */
+@Mapper
+@Repository
+public interface ZlReportContractBasicInfoMapper extends BaseMapperX<ZlReportContractBasicInfoPO> {
+
+
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.pro.egc.dao;
+
+import com.zenronix.dyc.pro.base.common.mybatis.BaseMapperX;
+import com.zenronix.dyc.pro.egc.po.ZlReportContractPerformanceInfoPO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * 合同履约信息 Mapper 接口
+ */
+@Mapper
+@Repository
+public interface ZlReportContractPerformanceInfoMapper extends BaseMapperX<ZlReportContractPerformanceInfoPO> {
+
+}

@@ -1,0 +1,17 @@
+package com.zenronix.dyc.pro.egc.dao;
+
+import com.zenronix.dyc.pro.base.common.mybatis.BaseMapperX;
+import com.zenronix.dyc.pro.egc.po.ZlReportSupplierBidInfoPO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * 供应商投标信息表 Mapper 接口
+ */
+@Mapper
+@Repository
+public interface ZlReportSupplierBidInfoMapper extends BaseMapperX<ZlReportSupplierBidInfoPO> {
+
+
+}

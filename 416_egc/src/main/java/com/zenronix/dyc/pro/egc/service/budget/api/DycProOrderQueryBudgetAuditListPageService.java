@@ -1,0 +1,18 @@
+package com.zenronix.dyc.pro.egc.service.budget.api;
+
+import com.zenronix.dyc.pro.egc.service.budget.bo.DycProOrderQueryBudgetAuditListPageReqBO;
+import com.zenronix.dyc.pro.egc.service.budget.bo.DycProOrderQueryBudgetAuditListPageRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@TempServiceInfo(version = "4.0.0", group = "EGC_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(name = "egc-pro-service", path = "EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.budget.api.DycProOrderQueryBudgetAuditListPageService")
+public interface DycProOrderQueryBudgetAuditListPageService {
+    @PostMapping("queryBudgetAuditListPage")
+    DycProOrderQueryBudgetAuditListPageRspBO queryBudgetAuditListPage(@RequestBody DycProOrderQueryBudgetAuditListPageReqBO reqBO);
+}

@@ -1,0 +1,26 @@
+package com.zenronix.dyc.pro.egc.service.managemapping.api;
+
+import com.zenronix.dyc.pro.egc.service.managemapping.bo.DycProDeleteBatchManageCategoryMappingMroItemReqBO;
+import com.zenronix.dyc.pro.egc.service.managemapping.bo.DycProDeleteBatchManageCategoryMappingMroItemRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 供应商管理维护库-批量删除ManageCategoryMappingMroItem数据
+ */
+@TempServiceInfo(group = "EGC_GROUP", version = "4.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "egc-pro-service", path = "EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.managemapping.api.DycProDeleteBatchManageCategoryMappingMroItemService")
+public interface DycProDeleteBatchManageCategoryMappingMroItemService {
+
+    /**
+     * 批量删除维护库明细数据
+     */
+    @PostMapping(value = "deleteBatchManageCategoryMappingMroItem")
+    DycProDeleteBatchManageCategoryMappingMroItemRspBO deleteBatchManageCategoryMappingMroItem(@RequestBody DycProDeleteBatchManageCategoryMappingMroItemReqBO reqBO);
+
+}

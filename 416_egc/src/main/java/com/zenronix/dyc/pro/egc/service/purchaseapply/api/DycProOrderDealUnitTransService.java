@@ -1,0 +1,26 @@
+package com.zenronix.dyc.pro.egc.service.purchaseapply.api;
+
+import com.zenronix.dyc.pro.egc.service.purchaseapply.bo.DycProOrderDealUnitTransReqBO;
+import com.zenronix.dyc.pro.egc.service.purchaseapply.bo.DycProOrderDealUnitTransRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 处理采购申请单Item-单位转换 Service
+ */
+@TempServiceInfo(version = "4.0.0", group = "EGC_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "egc-pro-service", path = "EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.purchaseapply.api.DycProOrderDealUnitTransService")
+public interface DycProOrderDealUnitTransService {
+    /**
+     * 处理采购申请单Item-单位转换
+     * @param reqBO
+     * @return
+     */
+    @PostMapping("dealUnitTrans")
+    DycProOrderDealUnitTransRspBO dealUnitTrans(@RequestBody DycProOrderDealUnitTransReqBO reqBO);
+}

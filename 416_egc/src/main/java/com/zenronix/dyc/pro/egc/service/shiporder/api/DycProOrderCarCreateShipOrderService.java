@@ -1,0 +1,25 @@
+package com.zenronix.dyc.pro.egc.service.shiporder.api;
+
+import com.zenronix.dyc.pro.egc.service.shiporder.bo.DycProOrderCarCreateShipOrderReqBO;
+import com.zenronix.dyc.pro.egc.service.shiporder.bo.DycProOrderCarCreateShipOrderRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 创建发货单
+ *
+ */
+@TempServiceInfo(version = "4.0.0", group = "EGC_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "egc-pro-service", path = "EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.shiporder.api.DycProOrderCarCreateShipOrderService")
+public interface DycProOrderCarCreateShipOrderService {
+    /**
+     * 创建发货单
+     */
+    @PostMapping(value = "createShipOrder")
+    DycProOrderCarCreateShipOrderRspBO createShipOrder(@RequestBody DycProOrderCarCreateShipOrderReqBO reqBO);
+}

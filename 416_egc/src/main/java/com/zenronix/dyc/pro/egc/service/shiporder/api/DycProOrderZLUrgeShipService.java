@@ -1,0 +1,25 @@
+package com.zenronix.dyc.pro.egc.service.shiporder.api;
+
+import com.zenronix.dyc.pro.egc.service.shiporder.bo.DycProOrderZLUrgeShipReqBO;
+import com.zenronix.dyc.pro.egc.service.shiporder.bo.DycProOrderZLUrgeShipRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 催发货
+ */
+@TempServiceInfo(version = "4.0.0", group = "EGC_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "egc-pro-service", path = "EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.shiporder.api.DycProOrderZLUrgeShipService")
+public interface DycProOrderZLUrgeShipService {
+
+    /**
+     * 催发货
+     */
+    @PostMapping("dealUrgeShip")
+    DycProOrderZLUrgeShipRspBO dealUrgeShip(@RequestBody DycProOrderZLUrgeShipReqBO dycProOrderZLUrgeShipReqBO);
+}

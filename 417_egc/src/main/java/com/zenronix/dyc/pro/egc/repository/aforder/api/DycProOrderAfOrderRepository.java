@@ -1,0 +1,56 @@
+package com.zenronix.dyc.pro.egc.repository.aforder.api;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.dyc.pro.base.bo.esmapping.DycProEsIndexMappingAfOrderBO;
+import com.zenronix.dyc.pro.egc.repository.aforder.dto.DycProOrderAfOrderDTO;
+import com.zenronix.dyc.pro.egc.repository.aforder.dto.DycProOrderAfOrderHandelDTO;
+import com.zenronix.dyc.pro.egc.repository.aforder.dto.DycProOrderAfOrderItemDTO;
+import com.zenronix.dyc.pro.egc.repository.aforder.dto.DycProOrderAfOrderObjDTO;
+import com.zenronix.dyc.pro.egc.repository.aforder.dto.DycProOrderAfOrderQryDTO;
+import com.zenronix.dyc.pro.egc.repository.aforder.dto.DycProOrderAfOrderWaybillDTO;
+
+import java.util.List;
+
+/**
+ * Repository for after-sale orders. Methods named "AndSyncNosql" also update a search copy, so
+ * plain updates like modifyAfOrderById may leave that copy stale.
+ */
+public interface DycProOrderAfOrderRepository {
+
+    List<DycProOrderAfOrderDTO> getAfOrderList(DycProOrderAfOrderDTO afOrderDTO);
+
+    void modifyAfOrderById(DycProOrderAfOrderDTO afOrderDTO);
+
+    /**
+     * Returns the created order DTO, so callers can read values set during creation.
+     */
+    DycProOrderAfOrderDTO createAfterOderAllInfoAndSyncNosql(DycProOrderAfOrderDTO dycOrderAfOrderDTO);
+
+    /**
+     * Updates the orders that match the handle DTO's condition rather than one id, so a loose
+     * condition can touch many rows.
+     */
+    void updateAfOrderByConditionAndSyncNosql(DycProOrderAfOrderHandelDTO dycOrderAfOrderHandelDTO);
+
+    void updateAfOrderByIdAndSyncNosql(DycProOrderAfOrderDTO dycOrderAfOrderDTO);
+
+    DycProOrderAfOrderDTO queryAfOrderAllInfoById(DycProOrderAfOrderDTO queryAfOderDTO);
+
+    DycProOrderAfOrderDTO queryAfOrderOneByCondition(DycProOrderAfOrderDTO afOrderDTO);
+
+    List<DycProOrderAfOrderDTO> queryAfOrderListByCondition(DycProOrderAfOrderQryDTO dycProOrderAfOrderQryDTO);
+
+    /**
+     * Reads from the search index, so results follow the synced copy, not the database.
+     */
+    RspPage<DycProEsIndexMappingAfOrderBO> queryAfOrderEsPageListByCondition(DycProOrderAfOrderQryDTO dycProOrderAfOrderQryDTO);
+
+    List<DycProOrderAfOrderItemDTO> queryAfOrderItemListByCondition(DycProOrderAfOrderItemDTO dycProOrderAfOrderItemDTO);
+
+    /**
+     * Writes all waybills given in one batch call.
+     */
+    void createAfOrderWayBillBatch(List<DycProOrderAfOrderWaybillDTO> afOrderWaybillList);
+
+    DycProOrderAfOrderObjDTO queryAfOrderObjOneByCondition(DycProOrderAfOrderObjDTO dycProOrderAfOrderObjDTO);
+}

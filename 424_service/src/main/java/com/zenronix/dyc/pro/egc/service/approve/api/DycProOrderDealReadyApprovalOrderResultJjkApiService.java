@@ -1,0 +1,31 @@
+package com.zenronix.dyc.pro.egc.service.approve.api;
+
+import com.zenronix.dyc.pro.egc.service.approve.bo.DycProOrderDealReadyApprovalOrderResultJjkApiReqBO;
+import com.zenronix.dyc.pro.egc.service.approve.bo.DycProOrderDealReadyApprovalOrderResultJjkApiRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * <p>Title: DycProOrderDealReadyApprovalOrderResultJjkApiService </p>
+ * <p>Description: 处理待审批单已审批结果接口</p>
+ */
+@TempServiceInfo(version = "4.0.0", group = "EGC_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "egc-pro-service", path = "EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.approve.api.DycProOrderDealReadyApprovalOrderResultJjkApiService")
+public interface DycProOrderDealReadyApprovalOrderResultJjkApiService {
+
+    /**
+     * 处理待审批单已审批结果接口
+     * @param reqBO 请求参数
+     * @see DycProOrderDealReadyApprovalOrderResultJjkApiReqBO
+     * @return 响应参数
+     * @see DycProOrderDealReadyApprovalOrderResultJjkApiRspBO
+     */
+    @PostMapping("dealReadyApprovalOrderResultJjk")
+    DycProOrderDealReadyApprovalOrderResultJjkApiRspBO dealReadyApprovalOrderResultJjk(@RequestBody DycProOrderDealReadyApprovalOrderResultJjkApiReqBO reqBO);
+
+}

@@ -1,0 +1,25 @@
+package com.zenronix.dyc.pro.egc.service.saleorder.api;
+
+import com.zenronix.dyc.pro.egc.service.saleorder.bo.DycProOrderSysnPayStateApiReqBO;
+import com.zenronix.dyc.pro.egc.service.saleorder.bo.DycProOrderSysnPayStateApiRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 云仓销售订单-供公共API 同步支付状态
+ */
+@TempServiceInfo(version = "4.0.0", group = "EGC_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(name = "egc-pro-service", path = "EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.saleorder.api.DycProOrderSysnPayStateApiService")
+public interface DycProOrderSysnPayStateApiService {
+
+  /**
+   * 主城下单支付
+   */
+  @PostMapping("sysnPayState")
+  DycProOrderSysnPayStateApiRspBO sysnPayState(@RequestBody DycProOrderSysnPayStateApiReqBO reqBO);
+}

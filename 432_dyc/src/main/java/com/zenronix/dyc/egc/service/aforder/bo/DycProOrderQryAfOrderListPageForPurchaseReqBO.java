@@ -1,0 +1,86 @@
+package com.zenronix.dyc.egc.service.aforder.bo;
+
+import com.zenronix.dyc.pro.base.bo.DycProBaseManagePageReqBO;
+import lombok.Data;
+
+import java.util.Date;
+
+/**
+ * Same filters as the operator request plus tabId. Lombok generates accessors; every field may be
+ * null.
+ */
+@Data
+public class DycProOrderQryAfOrderListPageForPurchaseReqBO extends DycProBaseManagePageReqBO {
+
+    /**
+     * Shares its serialVersionUID with the operator request; they are distinct classes, so no
+     * conflict arises.
+     */
+    private static final long serialVersionUID = -8928904492928143131L;
+
+    /**
+     * 页签id
+     */
+    private String tabId;
+
+    /**
+     * 售后单号
+     */
+    private String afServCode;
+
+    /**
+     * 外部售后编号
+     */
+    private String extAfId;
+
+    /**
+     * 售后类型
+     */
+    private Integer servType;
+
+    /**
+     * 售后赠品类型
+     */
+    private Integer pickwareType;
+
+    /**
+     * 状态
+     */
+    private Integer servState;
+
+    /**
+     * 创建时间查询规则 开始
+     */
+    private Date createTimeStart;
+
+    /**
+     * 创建时间查询规则 结束
+     */
+    private Date createTimeEnd;
+
+    /**
+     * 确认时间查询规则 开始
+     */
+    private Date confirmTimeStart;
+
+    /**
+     * 确认时间查询规则 结束
+     */
+    private Date confirmTimeEnd;
+
+    /**
+     * 客户订单号
+     */
+    private String saleOrderNo;
+
+
+    /**
+     * 供应商id
+     */
+    private String supId;
+    /**
+     * 采购组织id
+     */
+    private String purOrgId;
+
+}

@@ -1,0 +1,30 @@
+package com.zenronix.dyc.egc.service.saleorder.api;
+
+import com.zenronix.dyc.egc.service.saleorder.bo.DycProOrderCheckPreOrderConfirmResultReqBO;
+import com.zenronix.dyc.egc.service.saleorder.bo.DycProOrderCheckPreOrderConfirmResultRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Feign client for the egc service; the path repeats group, version and interface name, so all
+ * three must match the serving controller.
+ */
+@TempServiceInfo(
+    version = "4.0.0",
+    group = "EGC_GROUP",
+    invokeTypes = ServiceInvokeType.SpringCloud
+)
+@FeignClient(name = "egc", path = "EGC_GROUP/4.0.0/com.zenronix.dyc.egc.service.saleorder.api.DycProOrderCheckPreOrderConfirmResultService")
+public interface DycProOrderCheckPreOrderConfirmResultService {
+
+    /**
+     * 校验预占订单尝试确认结果
+     */
+    @PostMapping("checkPreOrderConfirmResult")
+    DycProOrderCheckPreOrderConfirmResultRspBO checkPreOrderConfirmResult(@RequestBody DycProOrderCheckPreOrderConfirmResultReqBO dycProOrderCheckPreOrderConfirmResultReqBO);
+}

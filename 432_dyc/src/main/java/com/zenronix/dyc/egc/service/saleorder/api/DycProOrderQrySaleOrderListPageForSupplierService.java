@@ -1,0 +1,31 @@
+package com.zenronix.dyc.egc.service.saleorder.api;
+
+import com.zenronix.dyc.egc.service.saleorder.bo.DycProOrderQrySaleOrderListPageForSupplierReqBO;
+import com.zenronix.dyc.egc.service.saleorder.bo.DycProOrderQrySaleOrderListPageForSupplierRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Feign client for the egc service; the path repeats group, version and interface name, so all
+ * three must match the serving controller.
+ */
+@TempServiceInfo(
+    version = "4.0.0",
+    group = "EGC_GROUP",
+    invokeTypes = ServiceInvokeType.SpringCloud
+)
+@FeignClient(name = "egc", path = "EGC_GROUP/4.0.0/com.zenronix.dyc.egc.service.saleorder.api.DycProOrderQrySaleOrderListPageForSupplierService")
+public interface DycProOrderQrySaleOrderListPageForSupplierService {
+
+    /**
+     * Paged sale order list for the supplier side; paging and filters travel in the request body.
+     */
+    @PostMapping("qrySaleOrderListPageForSupplier")
+    DycProOrderQrySaleOrderListPageForSupplierRspBO qrySaleOrderListPageForSupplier(@RequestBody DycProOrderQrySaleOrderListPageForSupplierReqBO dycProOrderQrySaleOrderListPageForSupplierReqBO);
+
+}

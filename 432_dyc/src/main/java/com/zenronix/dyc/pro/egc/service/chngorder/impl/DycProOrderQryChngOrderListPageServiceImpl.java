@@ -1,0 +1,200 @@
+package com.zenronix.dyc.pro.egc.service.chngorder.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.pro.base.bo.esmapping.DycProEsIndexMappingChngOrderBO;
+import com.zenronix.dyc.pro.base.core.dictionary.utils.DictionaryFrameworkUtils;
+import com.zenronix.dyc.pro.egc.repository.chngorder.api.DycProOrderChngOrderRepository;
+import com.zenronix.dyc.pro.egc.repository.chngorder.dto.DycProOrderChngOrderQryDTO;
+import com.zenronix.dyc.pro.egc.service.chngorder.api.DycProOrderQryChngOrderListPageService;
+import com.zenronix.dyc.pro.egc.service.chngorder.bo.DycProOrderChngOrderEsBO;
+import com.zenronix.dyc.pro.egc.service.chngorder.bo.DycProOrderQryChngOrderListPageReqBO;
+import com.zenronix.dyc.pro.egc.service.chngorder.bo.DycProOrderQryChngOrderListPageRspBO;
+import com.zenronix.dyc.pro.egc.service.saleorder.bo.DycProOrderTabCountBO;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.CollectionUtils;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 交易域-订单变更-查询订单变更列表
+ */
+@RestController
+@RequestMapping("EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.chngorder.api.DycProOrderQryChngOrderListPageService")
+public class DycProOrderQryChngOrderListPageServiceImpl implements DycProOrderQryChngOrderListPageService {
+
+    @Autowired
+    private DycProOrderChngOrderRepository dycProOrderChngOrderRepository;
+
+    @Override
+    @PostMapping("qryChngOrderListPage")
+    public DycProOrderQryChngOrderListPageRspBO qryChngOrderListPage(@RequestBody DycProOrderQryChngOrderListPageReqBO reqBO) {
+        paramVerify(reqBO);
+        // 采购单位
+        if ("cancleAppList".equals(reqBO.getMenuCode())) {
+            reqBO.setPurUserId(reqBO.getUserId().toString());
+        }
+        // 查询采购单位
+        if ("abnormalChangeQryList".equals(reqBO.getMenuCode())) {
+            if ("1".equals(reqBO.getIsprofess())) {
+                reqBO.setPurCompanyId(reqBO.getCompanyId().toString());
+            } else if ("2".equals(reqBO.getIsprofess())) {
+                //供应商
+                reqBO.setSupId(reqBO.getSupId());
+            }
+        }
+        // 确认售方
+        if ("abnormalChangeSureList".equals(reqBO.getMenuCode())) {
+            reqBO.setSupId(String.valueOf(reqBO.getCompanyId()));
+        }
+        DycProOrderChngOrderQryDTO qryDTO = JSON.parseObject(JSON.toJSONString(reqBO), DycProOrderChngOrderQryDTO.class);
+        // 根据种页签获取变更单状态
+        qryDTO.setChngOrderStateList(getTabChngOrderState(reqBO.getTabId(), reqBO.getMenuCode()));
+        RspPage<DycProEsIndexMappingChngOrderBO> rspPage = dycProOrderChngOrderRepository.queryChngOrderEsPageListByCondition(qryDTO);
+        DycProOrderQryChngOrderListPageRspBO rspBO = new DycProOrderQryChngOrderListPageRspBO();
+        if (!CollectionUtils.isEmpty(rspPage.getRows())) {
+            rspBO = JSON.parseObject(JSON.toJSONString(rspPage), DycProOrderQryChngOrderListPageRspBO.class);
+            for (DycProOrderChngOrderEsBO chngOrderEsBO : rspBO.getRows()) {
+                if (!CollectionUtils.isEmpty(chngOrderEsBO.getChngOrderObjList())) {
+                    chngOrderEsBO.setSaleOrderId(chngOrderEsBO.getChngOrderObjList().get(0).getSaleOrderId());
+                    chngOrderEsBO.setChngType(chngOrderEsBO.getChngOrderObjList().get(0).getChngType());
+                    chngOrderEsBO.setChngFee(chngOrderEsBO.getChngOrderObjList().get(0).getChngFee());
+                    chngOrderEsBO.setChngPurchaseFee(chngOrderEsBO.getChngOrderObjList().get(0).getChngPurchaseFee());
+                }
+                if (null != chngOrderEsBO.getChngOrderState()) {
+                    chngOrderEsBO.setChngOrderStateStr(DictionaryFrameworkUtils.getDicDataByCode("EgcSaleOrderChngOrderState", chngOrderEsBO.getChngOrderState()));
+                }
+                if (null != chngOrderEsBO.getChngType()) {
+                    chngOrderEsBO.setChngTypeStr(DictionaryFrameworkUtils.getDicDataByCode("EgcChngOrderChngType", String.valueOf(chngOrderEsBO.getChngType())));
+                }
+            }
+        }
+        buildTabCount(rspBO, reqBO);
+        return rspBO;
+    }
+
+    private void paramVerify(DycProOrderQryChngOrderListPageReqBO reqBO) {
+        if (null == reqBO) {
+            throw new ZTBusinessException("入参对象不能为空");
+        }
+        if (StringUtils.isBlank(reqBO.getMenuCode())) {
+            throw new ZTBusinessException("入参菜单不能为空");
+        }
+        if (reqBO.getPageNo() < 1) {
+            throw new ZTBusinessException("页码不能小于1");
+        }
+        if (reqBO.getPageSize() < 1) {
+            throw new ZTBusinessException("每页记录数不能小于1");
+        }
+    }
+
+    private List<String> getTabChngOrderState(String tabId, String menuCode) {
+        List<String> chngOrderStateList = new ArrayList<>(1);
+        if ("cancleAppList".equals(menuCode)) {
+            chngOrderStateList.add("CHNG_XS_QXSQZ");
+            chngOrderStateList.add("CHNG_XS_YQR");
+            chngOrderStateList.add("CHNG_XS_YJJ");
+            chngOrderStateList.add("CHNG_XS_YCX");
+        } else if ("orderTodoList".equals(menuCode)) {
+            if ("1001".equals(tabId)) {
+                chngOrderStateList.add("CHNG_XS_QXSQZ");
+            } else if ("1002".equals(tabId)) {
+                chngOrderStateList.add("CHNG_XS_YQR");
+                chngOrderStateList.add("CHNG_XS_YJJ");
+            } else if ("1003".equals(tabId)) {
+                chngOrderStateList.add("CHNG_CHNG_QRZ");
+            } else if ("1004".equals(tabId)) {
+                chngOrderStateList.add("CHNG_CHNG_QR");
+                chngOrderStateList.add("CHNG_CHNG_JJ");
+            }
+        } else if ("abnormalChangeSureList".equals(menuCode)) {
+            if ("1001".equals(tabId)) {
+                chngOrderStateList.add("CHNG_CHNG_QRZ");
+            } else if ("1002".equals(tabId)) {
+                chngOrderStateList.add("CHNG_CHNG_QR");
+                chngOrderStateList.add("CHNG_CHNG_JJ");
+            } else {
+                chngOrderStateList.add("CHNG_CHNG_QRZ");
+                chngOrderStateList.add("CHNG_CHNG_QR");
+                chngOrderStateList.add("CHNG_CHNG_JJ");
+            }
+        }
+        return chngOrderStateList;
+    }
+
+    private void buildTabCount(DycProOrderQryChngOrderListPageRspBO rspBO, DycProOrderQryChngOrderListPageReqBO reqBO) {
+        DycProOrderChngOrderQryDTO qryTabCountDTO = JSON.parseObject(JSON.toJSONString(reqBO), DycProOrderChngOrderQryDTO.class);
+        List<DycProOrderTabCountBO> tabCountList = new ArrayList<>(1);
+        if ("orderTodoList".equals(reqBO.getMenuCode())) {
+            // 查询1001页签的数量
+            qryTabCountDTO.setChngOrderStateList(getTabChngOrderState("1001", reqBO.getMenuCode()));
+            DycProOrderTabCountBO inDoOrderTabCountBO = new DycProOrderTabCountBO();
+            inDoOrderTabCountBO.setTabId("1001");
+            inDoOrderTabCountBO.setTabName("待确认取消订单申请");
+            inDoOrderTabCountBO.setTabCount(getTabCount(qryTabCountDTO));
+            tabCountList.add(inDoOrderTabCountBO);
+            // 查询1002页签的数量
+            qryTabCountDTO.setChngOrderStateList(getTabChngOrderState("1002", reqBO.getMenuCode()));
+            DycProOrderTabCountBO inDoOrderTabCountBO1 = new DycProOrderTabCountBO();
+            inDoOrderTabCountBO1.setTabId("1002");
+
+            inDoOrderTabCountBO1.setTabName("已确认取消订单申请");
+            inDoOrderTabCountBO1.setTabCount(getTabCount(qryTabCountDTO));
+            tabCountList.add(inDoOrderTabCountBO1);
+        }
+        if ("abnormalChangeSureList".equals(reqBO.getMenuCode())) {
+            // 查询1001页签的数量
+            qryTabCountDTO.setChngOrderStateList(getTabChngOrderState("1001", reqBO.getMenuCode()));
+            DycProOrderTabCountBO inDoOrderTabCountBO = new DycProOrderTabCountBO();
+            inDoOrderTabCountBO.setTabId("1001");
+            inDoOrderTabCountBO.setTabName("待确认");
+            inDoOrderTabCountBO.setTabCount(getTabCount(qryTabCountDTO));
+            tabCountList.add(inDoOrderTabCountBO);
+            // 查询1002页签的数量
+            qryTabCountDTO.setChngOrderStateList(getTabChngOrderState("1002", reqBO.getMenuCode()));
+            DycProOrderTabCountBO inDoOrderTabCountBO1 = new DycProOrderTabCountBO();
+            inDoOrderTabCountBO1.setTabId("1002");
+            inDoOrderTabCountBO1.setTabName("已确认");
+            inDoOrderTabCountBO1.setTabCount(getTabCount(qryTabCountDTO));
+            tabCountList.add(inDoOrderTabCountBO1);
+            // 查询1003页签的数量
+            qryTabCountDTO.setChngOrderStateList(getTabChngOrderState("1003", reqBO.getMenuCode()));
+            DycProOrderTabCountBO inDoOrderTabCountBO2 = new DycProOrderTabCountBO();
+            inDoOrderTabCountBO2.setTabId("1003");
+            inDoOrderTabCountBO2.setTabName("全部");
+            inDoOrderTabCountBO2.setTabCount(getTabCount(qryTabCountDTO));
+            tabCountList.add(inDoOrderTabCountBO2);
+        }
+        if ("orderTodoList".equals(reqBO.getMenuCode())) {
+            // 查询1003页签的数量
+            qryTabCountDTO.setChngOrderStateList(getTabChngOrderState("1003", reqBO.getMenuCode()));
+            DycProOrderTabCountBO inDoOrderTabCountBO = new DycProOrderTabCountBO();
+            inDoOrderTabCountBO.setTabId("1003");
+            inDoOrderTabCountBO.setTabName("待确认变更申请");
+            inDoOrderTabCountBO.setTabCount(getTabCount(qryTabCountDTO));
+            tabCountList.add(inDoOrderTabCountBO);
+            // 查询1004页签的数量
+            qryTabCountDTO.setChngOrderStateList(getTabChngOrderState("1004", reqBO.getMenuCode()));
+            DycProOrderTabCountBO inDoOrderTabCountBO1 = new DycProOrderTabCountBO();
+            inDoOrderTabCountBO1.setTabId("1004");
+            inDoOrderTabCountBO1.setTabName("已确认变更申请");
+            inDoOrderTabCountBO1.setTabCount(getTabCount(qryTabCountDTO));
+            tabCountList.add(inDoOrderTabCountBO1);
+        }
+        rspBO.setTabCountList(tabCountList);
+    }
+
+    private Integer getTabCount(DycProOrderChngOrderQryDTO qryDTO) {
+        qryDTO.setPageSize(0);
+        RspPage<DycProEsIndexMappingChngOrderBO> baseManagePageRspBO = dycProOrderChngOrderRepository.queryChngOrderEsPageListByCondition(qryDTO);
+        return baseManagePageRspBO.getRecordsTotal();
+    }
+}

@@ -1,0 +1,28 @@
+package com.zenronix.dyc.pro.egc.service.saleorder.api;
+
+import com.zenronix.dyc.pro.egc.service.saleorder.bo.DycProOrderQrySaleOrderListPageForPurchaseReqBO;
+import com.zenronix.dyc.pro.egc.service.saleorder.bo.DycProOrderQrySaleOrderListPageForPurchaseRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 商品中心_服务类_查询采购单销售单列表
+ */
+@TempServiceInfo(version = "4.0.0", group = "EGC_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "egc-pro-service", path = "EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.saleorder.api.DycProOrderQrySaleOrderListPageForPurchaseService")
+public interface DycProOrderQrySaleOrderListPageForPurchaseService {
+
+    /**
+     * 商品中心_服务类_查询采购单销售单列表
+     *
+     * @param reqBO 入参实体
+     * @return com.zenronix.dyc.pro.egc.service.saleorder.bo.DycProOrderQrySaleOrderListPageForPurchaseRspBO
+     */
+    @PostMapping("qrySaleOrderListPageForPurchase")
+    DycProOrderQrySaleOrderListPageForPurchaseRspBO qrySaleOrderListPageForPurchase(@RequestBody DycProOrderQrySaleOrderListPageForPurchaseReqBO reqBO);
+}

@@ -1,0 +1,25 @@
+package com.zenronix.dyc.pro.imc.api.idle;
+
+import com.zenronix.dyc.pro.imc.api.idle.bo.DycProImcIdleCreateReqBO;
+import com.zenronix.dyc.pro.imc.api.idle.bo.DycProImcIdleCreateRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 闲置资产创建接口
+ */
+@TempServiceInfo(version = "1.0.0", group = "imc-pro-service-group", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "imc-pro-service", path = "imc-pro-service-group/1.0.0/com.zenronix.dyc.pro.imc.api.idle.DycProImcIdleCreateApiService")
+public interface DycProImcIdleCreateApiService {
+    
+    /**
+     * 创建闲置资产
+     */
+    @PostMapping("createIdle")
+    DycProImcIdleCreateRspBO createIdle(@RequestBody DycProImcIdleCreateReqBO reqBO);
+}

@@ -1,0 +1,24 @@
+package com.zenronix.dyc.pro.imc.api.idle;
+
+import com.zenronix.dyc.pro.imc.api.idle.bo.DycProImcIdleDeleteReqBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 闲置资产删除接口
+ */
+@TempServiceInfo(version = "1.0.0", group = "imc-pro-service-group", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "imc-pro-service", path = "imc-pro-service-group/1.0.0/com.zenronix.dyc.pro.imc.api.idle.DycProImcIdleDeleteApiService")
+public interface DycProImcIdleDeleteApiService {
+    
+    /**
+     * 删除闲置资产
+     */
+    @PostMapping("deleteIdle")
+    void deleteIdle(@RequestBody DycProImcIdleDeleteReqBO reqBO);
+}

@@ -1,0 +1,25 @@
+package com.zenronix.dyc.pro.imc.api.internalunit;
+
+import com.zenronix.dyc.pro.imc.api.internalunit.bo.DycProImcInternalUnitRegionReqBO;
+import com.zenronix.dyc.pro.imc.api.internalunit.bo.DycProImcRegionDistributionRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 内部单位区域分布查询接口
+ */
+@TempServiceInfo(version = "1.0.0", group = "imc-pro-service-group", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "imc-pro-service", path = "imc-pro-service-group/1.0.0/com.zenronix.dyc.pro.imc.api.internalunit.DycProImcInternalUnitRegionApiService")
+public interface DycProImcInternalUnitRegionApiService {
+    
+    /**
+     * 查询内部单位区域分布
+     */
+    @PostMapping("getRegionDistribution")
+    DycProImcRegionDistributionRspBO getRegionDistribution(@RequestBody DycProImcInternalUnitRegionReqBO reqBO);
+}

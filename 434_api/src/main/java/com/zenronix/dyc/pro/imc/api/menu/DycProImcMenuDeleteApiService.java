@@ -1,0 +1,29 @@
+package com.zenronix.dyc.pro.imc.api.menu;
+
+import com.zenronix.dyc.pro.imc.api.menu.bo.DycProImcMenuDeleteReqBO;
+import com.zenronix.dyc.pro.imc.api.menu.bo.DycProImcMenuDeleteRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 删除菜单
+ *
+ */
+@TempServiceInfo(group = "imc-pro-service-group", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "imc-pro-service", path = "imc-pro-service-group/1.0.0/com.zenronix.dyc.pro.imc.api.menu.DycProImcMenuDeleteApiService")
+public interface DycProImcMenuDeleteApiService {
+
+    /**
+     * 删除菜单接口
+     *
+     * @param dycProImcMenuDeleteReqBO 入参
+     * @return 出参
+     */
+    @PostMapping("delete")
+    DycProImcMenuDeleteRspBO delete(@RequestBody DycProImcMenuDeleteReqBO dycProImcMenuDeleteReqBO);
+}

@@ -1,0 +1,27 @@
+package com.zenronix.dyc.pro.smc.service.questionFeedback.api;
+
+import com.zenronix.dyc.pro.smc.service.questionFeedback.bo.DycProQuestionFeedbackAddReqBO;
+import com.zenronix.dyc.pro.smc.service.questionFeedback.bo.DycProQuestionFeedbackAddRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * description:问题反馈
+ */
+@TempServiceInfo(version = "4.0.0", group = "SMC_GROUP", invokeTypes = {
+        ServiceInvokeType.SpringCloud })
+@FeignClient(name = "smc", path = "SMC_GROUP/4.0.0/com.zenronix.dyc.pro.smc.service.questionFeedback.api.DycProAddQuestionFeedbackApiService")
+public interface DycProAddQuestionFeedbackApiService {
+
+    /**
+     * 问题反馈
+     * @param dycProQuestionFeedbackAddReqBO
+     */
+    @PostMapping("addQuestionFeedback")
+    DycProQuestionFeedbackAddRspBO addQuestionFeedback(@RequestBody DycProQuestionFeedbackAddReqBO dycProQuestionFeedbackAddReqBO);
+}

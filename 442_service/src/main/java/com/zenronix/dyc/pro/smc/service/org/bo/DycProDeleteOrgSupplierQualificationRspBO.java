@@ -1,0 +1,12 @@
+package com.zenronix.dyc.pro.smc.service.org.bo;
+
+import com.zenronix.dyc.pro.base.bo.DycProBaseManageRspBO;
+import lombok.Data;
+
+/**
+ * Adds no fields; this response only carries what the base response class holds.
+ */
+@Data
+public class DycProDeleteOrgSupplierQualificationRspBO extends DycProBaseManageRspBO {
+    private static final long serialVersionUID = -6065938226092941412L;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.dyc.pro.smc.service.subpage.bo;
+
+import com.zenronix.dyc.pro.base.bo.DycProBaseManageRspBO;
+
+import lombok.Data;
+
+/** 
+* @Description: 删除子页面返回参数
+*/
+@Data
+public class DycProDeleteSubpageRspBO extends DycProBaseManageRspBO {
+
+    /**
+     * Fixed serialization id. This class adds no fields, so all result data comes from
+     * DycProBaseManageRspBO.
+     */
+    private static final long serialVersionUID = -6760989938478108213L;
+}

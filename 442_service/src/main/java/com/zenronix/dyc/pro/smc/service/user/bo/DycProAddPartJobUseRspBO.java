@@ -1,0 +1,15 @@
+package com.zenronix.dyc.pro.smc.service.user.bo;
+
+import com.zenronix.dyc.pro.base.bo.DycProBaseManageRspBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Inherited response fields are left out of equals and hashCode.
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class DycProAddPartJobUseRspBO extends DycProBaseManageRspBO{
+    private static final long serialVersionUID = -3701254985599383224L;
+}

@@ -1,0 +1,12 @@
+package com.zenronix.dyc.pro.smc.service.user.bo;
+
+import com.zenronix.dyc.pro.base.bo.DycProBaseManageRspBO;
+import lombok.Data;
+
+/**
+ * Adds no fields; the whole response comes from DycProBaseManageRspBO.
+ */
+@Data
+public class DycProDeleteInterSupplierUserRspBO extends DycProBaseManageRspBO {
+    private static final long serialVersionUID = 621969061423651885L;
+}

@@ -1,0 +1,44 @@
+package com.zenronix.dyc.purchase.ssc.impl;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.base.utils.JUtil;
+import com.zenronix.dyc.purchase.ssc.api.DycSscSetSchemeMatNullValueBatchService;
+import com.zenronix.dyc.purchase.ssc.bo.DycSscSetSchemeMatNullValueBatchReqBO;
+import com.zenronix.dyc.purchase.ssc.bo.DycSscSetSchemeMatNullValueBatchRspBO;
+import com.zenronix.dyc.ssc.service.scheme.SscSetSchemeMatNullValueBatchService;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscSetSchemeMatNullValueBatchReqBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscSetSchemeMatNullValueBatchRspBO;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 方案明细批量设置为空API的接口实现
+ */
+@RestController
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.purchase.ssc.api.DycSscSetSchemeMatNullValueBatchService")
+public class DycSscSetSchemeMatNullValueBatchServiceImpl implements DycSscSetSchemeMatNullValueBatchService {
+
+    private static final Logger log = LoggerFactory.getLogger(DycSscSetSchemeMatNullValueBatchServiceImpl.class);
+
+    @Autowired
+    private SscSetSchemeMatNullValueBatchService sscSetSchemeMatNullValueBatchService;
+
+    @Override
+    @PostMapping("setSchemeMatNullValueBatch")
+    public DycSscSetSchemeMatNullValueBatchRspBO setSchemeMatNullValueBatch(@RequestBody DycSscSetSchemeMatNullValueBatchReqBO dycSscSetSchemeMatNullValueBatchReqBO) {
+        SscSetSchemeMatNullValueBatchReqBO sscSetSchemeMatNullValueBatchReqBO = JUtil.js(dycSscSetSchemeMatNullValueBatchReqBO, SscSetSchemeMatNullValueBatchReqBO.class);
+        log.debug("调用方案明细批量设置服务入参:{}",sscSetSchemeMatNullValueBatchReqBO);
+        SscSetSchemeMatNullValueBatchRspBO sscDeleteSchemeMatBatchRspBO = sscSetSchemeMatNullValueBatchService.setSchemeMatNullValueBatch(sscSetSchemeMatNullValueBatchReqBO);
+        log.debug("调用方案明细批量设置服务出参:{}",sscDeleteSchemeMatBatchRspBO);
+        if (!"0000".equals(sscDeleteSchemeMatBatchRspBO.getRespCode())) {
+            throw new ZTBusinessException(sscDeleteSchemeMatBatchRspBO.getRespDesc());
+        }
+        return new DycSscSetSchemeMatNullValueBatchRspBO();
+    }
+}

@@ -1,0 +1,30 @@
+package com.zenronix.dyc.selfrun.commodity.api;
+
+import com.zenronix.dyc.selfrun.commodity.bo.DycUccSelfSpuThebatchfileAbilityReqBO;
+import com.zenronix.dyc.selfrun.commodity.bo.DycUccSelfSpuThebatchfileAbilityRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Desc 自营应用-无协议商品批量提交申请API
+ **/
+@TempServiceInfo(version = "3.0.0", group = "APP_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "app-service")
+@RequestMapping(value = "APP_GROUP_DEV/3.0.0/com.zenronix.dyc.selfrun.commodity.api.DycUccSelfSpuThebatchfileAbilityService")
+public interface DycUccSelfSpuThebatchfileAbilityService {
+    /**
+     * 自营应用-无协议商品批量提交申请API
+     */
+    @PostMapping("dealDycSelfSpuThebatchfile")
+    @DocInterface(value = "自营应用-无协议商品批量提交申请API")
+    DycUccSelfSpuThebatchfileAbilityRspBO dealDycSelfSpuThebatchfile(@RequestBody DycUccSelfSpuThebatchfileAbilityReqBO dycUccSelfSpuThebatchfileAbilityReqBO);
+
+
+}

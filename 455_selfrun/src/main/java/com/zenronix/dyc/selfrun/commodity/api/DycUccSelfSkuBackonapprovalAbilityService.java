@@ -1,0 +1,31 @@
+package com.zenronix.dyc.selfrun.commodity.api;
+
+import com.zenronix.dyc.selfrun.commodity.bo.DycUccSelfSkuBackonapprovalAbilityReqBO;
+import com.zenronix.dyc.selfrun.commodity.bo.DycUccSelfSkuBackonapprovalAbilityRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * @Description: 自营应用-无协议单品恢复上架审批
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "saas-service", path = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.selfrun.commodity.api.DycUccSelfSkuBackonapprovalAbilityService")
+public interface DycUccSelfSkuBackonapprovalAbilityService{
+
+    /**
+    * 自营应用-无协议单品恢复上架审批
+    *
+    * @param dycUccSelfSkuBackonapprovalAbilityReqBO
+    * @return
+    */
+    @DocInterface(value = "自营应用-无协议单品恢复上架审批API")
+    @PostMapping("dealDycbackshelfforapproval")
+    public DycUccSelfSkuBackonapprovalAbilityRspBO dealDycbackshelfforapproval(@RequestBody DycUccSelfSkuBackonapprovalAbilityReqBO dycUccSelfSkuBackonapprovalAbilityReqBO);
+
+}

@@ -1,0 +1,28 @@
+package com.zenronix.dyc.selfrun.order.api;
+
+import com.zenronix.dyc.selfrun.order.bo.DycUocStockExpireCancelOrderReqBO;
+import com.zenronix.dyc.selfrun.order.bo.DycUocStockExpireCancelOrderRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 库存时限到期后自动取消整单
+ */
+@RequestMapping({"SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.selfrun.order.api.DycUocStockExpireCancelWholeOrderService"})
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("saas-service")
+public interface DycUocStockExpireCancelWholeOrderService {
+    // This call reuses the request and response types of the single-order cancel and carries the
+    // same DocInterface title. Only this path, "dealStockExpireCancelWholeOrder", and the
+    // interface name in the prefix keep the two endpoints apart.
+    @DocInterface(value = "库存时限到期后自动取消订单", generated = true)
+    @PostMapping({"dealStockExpireCancelWholeOrder"})
+    DycUocStockExpireCancelOrderRspBO dealStockExpireCancelWholeOrder(@RequestBody DycUocStockExpireCancelOrderReqBO dycUocStockExpireCancelOrderReqBO);
+}

@@ -1,0 +1,13 @@
+package com.zenronix.dyc.smc.repository.todoConfig.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UmcTodoDo implements Serializable {
+    /**
+     * Changing this ID makes previously serialized instances fail to deserialize.
+     */
+    private static final long serialVersionUID = 2795968870642804841L;
+}

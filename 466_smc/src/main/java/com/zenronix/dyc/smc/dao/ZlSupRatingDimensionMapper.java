@@ -1,0 +1,16 @@
+package com.zenronix.dyc.smc.dao;
+
+import com.zenronix.dyc.pro.base.common.mybatis.BaseMapperX;
+import com.zenronix.dyc.smc.po.ZlSupRatingDimensionPO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Rating dimension table with BaseMapperX operations only.
+ */
+@Mapper
+@Repository
+public interface ZlSupRatingDimensionMapper extends BaseMapperX<ZlSupRatingDimensionPO> {
+
+}

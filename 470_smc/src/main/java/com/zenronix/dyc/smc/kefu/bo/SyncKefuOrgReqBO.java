@@ -1,0 +1,12 @@
+package com.zenronix.dyc.smc.kefu.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Carries no fields; every call runs the same full sync of all matching tenants.
+ */
+@Data
+public class SyncKefuOrgReqBO implements Serializable {
+}

@@ -1,0 +1,26 @@
+package com.zenronix.dyc.spool.api;
+
+import com.zenronix.dyc.spool.model.req.SpoolAbilityBeforeReqBo;
+import com.zenronix.dyc.spool.model.rsp.SpoolRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 前置规則服務
+ */
+@TempServiceInfo(group = "DYC_SPOOL_GROUP", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "dyc-spool-engine", path = "DYC_SPOOL_GROUP/1.0.0/com.zenronix.dyc.spool.api.SpoolAbilityBeforeService")
+public interface SpoolAbilityBeforeService {
+
+    /**
+     * 洗单执行服务
+     */
+    @PostMapping("doService")
+    SpoolRspBo<String> doService(@RequestBody SpoolAbilityBeforeReqBo reqBO);
+
+}

@@ -1,0 +1,15 @@
+package com.zenronix.dyc.ssc.service.scheme.bo;
+
+import lombok.Data;
+import lombok.ToString;
+
+import java.util.List;
+
+@Data
+@ToString
+public class SchemeQryPackCreateUserRspBO extends BaseRspBo {
+    /**
+     * Same entry type as the request, so results map back per pack.
+     */
+    private List<SchemeQryPackCreateUserBO> bos;
+}

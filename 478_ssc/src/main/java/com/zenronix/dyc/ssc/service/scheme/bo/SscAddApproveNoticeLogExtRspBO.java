@@ -1,0 +1,10 @@
+package com.zenronix.dyc.ssc.service.scheme.bo;
+
+import lombok.Data;
+
+/**
+ * Carries only the common result fields inherited from BaseRspBo.
+ */
+@Data
+public class SscAddApproveNoticeLogExtRspBO extends BaseRspBo {
+}

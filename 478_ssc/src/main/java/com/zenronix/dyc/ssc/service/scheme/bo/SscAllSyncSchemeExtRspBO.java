@@ -1,0 +1,10 @@
+package com.zenronix.dyc.ssc.service.scheme.bo;
+
+import lombok.Data;
+
+/**
+ * Adds nothing to BaseRspBo; the outcome travels in inherited fields.
+ */
+@Data
+public class SscAllSyncSchemeExtRspBO extends BaseRspBo {
+}

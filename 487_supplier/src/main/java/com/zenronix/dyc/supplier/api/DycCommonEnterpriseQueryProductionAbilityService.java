@@ -1,0 +1,27 @@
+package com.zenronix.dyc.supplier.api;
+
+import com.zenronix.dyc.supplier.bo.DycCommonEnterpriseQueryProductionAbilityReqBO;
+import com.zenronix.dyc.supplier.bo.DycCommonEnterpriseQueryProductionAbilityRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(version = "3.0.0", group = "APP_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("app-service")
+@RequestMapping("APP_GROUP_DEV/3.0.0/com.zenronix.dyc.supplier.api.DycCommonEnterpriseQueryProductionAbilityService")
+public interface DycCommonEnterpriseQueryProductionAbilityService {
+    /**
+     * 查询产品列表
+     *
+     * @return
+     */
+    @DocInterface(value = "@author jdoe")
+    @PostMapping("queryProduction")
+    DycCommonEnterpriseQueryProductionAbilityRspBO queryProduction(@RequestBody DycCommonEnterpriseQueryProductionAbilityReqBO reqBO);
+}

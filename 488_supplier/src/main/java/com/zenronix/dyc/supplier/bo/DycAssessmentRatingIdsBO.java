@@ -1,0 +1,72 @@
+package com.zenronix.dyc.supplier.bo;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class DycAssessmentRatingIdsBO implements Serializable {
+    /**
+     * Fixed serialVersionUID keeps serialized instances readable after compatible field changes;
+     * change it only when old payloads must be rejected.
+     */
+    private static final long serialVersionUID = -625129127700505632L;
+    /**
+     * 评分指标ID
+     */
+    @DocField(value = "评分指标ID")
+    private Long ratingIndexId;
+
+    /**
+     * 评分指标分类ID
+     */
+    @DocField(value = "评分指标分类ID")
+    private Long indicatorsId;
+
+    /**
+     * 指标分类名称
+     */
+    @DocField(value = "指标分类名称")
+    private String indicatorsName;
+
+    /**
+     * 指标名称
+     */
+    @DocField(value = "指标名称")
+    private String ratingIndexName;
+
+    /**
+     * 评分标准
+     */
+    @DocField(value = "评分标准")
+    private String scoringCriteriaDesc;
+
+
+    /**
+     * 分值
+     */
+    @DocField(value = "分值")
+    private String scoringCriteriaFraction;
+
+
+    /**
+     * 最高值
+     */
+    @DocField(value = "最高值")
+    private String scoringCriteriaMax;
+
+
+    /**
+     * 最小值
+     */
+    @DocField(value = "最小值")
+    private String scoringCriteriaMin;
+
+
+    /**
+     * 1 系统2 自定义
+     */
+    @DocField(value = "1 系统 2 自定义")
+    private String indicatorsType;
+}

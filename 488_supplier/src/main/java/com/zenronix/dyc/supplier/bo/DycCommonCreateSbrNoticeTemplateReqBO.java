@@ -1,0 +1,35 @@
+package com.zenronix.dyc.supplier.bo;
+
+import com.zenronix.dyc.supplier.base.bo.SupplierComUmcReqInfoBO;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+/**
+ * Request to create a notice template with one or more template types.
+ */
+@Data
+public class DycCommonCreateSbrNoticeTemplateReqBO extends SupplierComUmcReqInfoBO {
+
+    private static final long serialVersionUID = 2305587241583730995L;
+
+    @DocField("通知书模板名称")
+    private String templateName;
+
+    /**
+     * Several types go in one comma-separated string.
+     */
+    @DocField("模板类型 多个用逗号分割")
+    private String templateType;
+
+    /**
+     * 0停用 1 启用 (默认停用)
+     */
+    @DocField("模板状态 0停用 1 启用 (默认停用)")
+    private Integer templateStatus;
+
+    @DocField("模板内容")
+    private String templateDesc;
+
+    @DocField("创建人Id")
+    private Long createId;
+}

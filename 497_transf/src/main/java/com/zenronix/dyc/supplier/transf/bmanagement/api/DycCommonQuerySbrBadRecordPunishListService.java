@@ -1,0 +1,29 @@
+package com.zenronix.dyc.supplier.transf.bmanagement.api;
+
+import com.zenronix.dyc.supplier.transf.bmanagement.bo.DycCommonQuerySbrBadRecordPunishListReqBO;
+import com.zenronix.dyc.supplier.transf.bmanagement.bo.DycCommonQuerySbrBadRecordPunishListRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * @Description 不良记录惩罚列表查询
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.supplier.transf.bmanagement.api.DycCommonQuerySbrBadRecordPunishListService")
+public interface DycCommonQuerySbrBadRecordPunishListService {
+
+    /**
+     * 不良记录惩罚列表查询
+     * @param reqBO
+     * @return
+     */
+    @PostMapping("querySbrBadRecordPunishList")
+    DycCommonQuerySbrBadRecordPunishListRspBO querySbrBadRecordPunishList(@RequestBody DycCommonQuerySbrBadRecordPunishListReqBO reqBO);
+}

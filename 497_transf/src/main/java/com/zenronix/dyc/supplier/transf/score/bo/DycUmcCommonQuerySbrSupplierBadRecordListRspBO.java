@@ -1,0 +1,23 @@
+package com.zenronix.dyc.supplier.transf.score.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+import lombok.ToString;
+
+import java.util.List;
+
+/**
+ * 供应商不良记录列表查询响应
+ */
+@Data
+@ToString(callSuper = true)
+public class DycUmcCommonQuerySbrSupplierBadRecordListRspBO extends RspPage<DycCommonSbrSupplierBadRecordInfoBO> {
+
+    /**
+     * Paged rows come from RspPage; this class only adds tabList.
+     */
+    private static final long serialVersionUID = -282830842665271220L;
+    @DocField(value = "页面标签数量")
+    List<DycSupplierSbrBadRecordInfoTabBO> tabList;
+}

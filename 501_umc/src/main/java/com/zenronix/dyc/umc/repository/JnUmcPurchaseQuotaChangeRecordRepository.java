@@ -1,0 +1,18 @@
+package com.zenronix.dyc.umc.repository;
+
+import com.zenronix.dyc.umc.model.quota.JnUmcPurchaseQuotaChangeRecordDo;
+import com.zenronix.dyc.umc.model.quota.qrybo.JnUmcPurchaseQuotaChangeRecordListRspBo;
+import com.zenronix.dyc.umc.model.quota.qrybo.JnUmcPurchaseQuotaChangeRecordQryBo;
+
+/**
+ * Stores and lists purchase quota change records.
+ */
+public interface JnUmcPurchaseQuotaChangeRecordRepository {
+
+	void saveChangeRecord(JnUmcPurchaseQuotaChangeRecordDo changeRecordDo);
+
+	/**
+	 * Query conditions and paging come from the query BO.
+	 */
+	JnUmcPurchaseQuotaChangeRecordListRspBo qryChangeRecord(JnUmcPurchaseQuotaChangeRecordQryBo recordQryBo);
+}

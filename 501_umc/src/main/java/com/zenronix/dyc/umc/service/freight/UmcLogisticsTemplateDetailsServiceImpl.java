@@ -1,0 +1,29 @@
+package com.zenronix.dyc.umc.service.freight;
+
+import com.alibaba.fastjson.JSON;
+import com.zenronix.dyc.umc.model.freight.UmcFreightTemplateModel;
+import com.zenronix.dyc.umc.model.freight.bo.UmcLogisticsTemplateInfoBo;
+import com.zenronix.dyc.umc.service.freight.bo.UmcLogisticsTemplateDetailsServiceListRspBO;
+import com.zenronix.dyc.umc.service.freight.bo.UmcLogisticsTemplateServiceBo;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.freight.UmcLogisticsTemplateSDetailsService")
+public class UmcLogisticsTemplateDetailsServiceImpl implements UmcLogisticsTemplateSDetailsService {
+    @Autowired
+    private UmcFreightTemplateModel umcFreightTemplateModel;
+
+    @PostMapping("detailsLogisticsTemplate")
+    public UmcLogisticsTemplateDetailsServiceListRspBO detailsLogisticsTemplate(@RequestBody UmcLogisticsTemplateServiceBo reqBO) {
+        UmcLogisticsTemplateInfoBo templateReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UmcLogisticsTemplateInfoBo.class);
+        UmcLogisticsTemplateDetailsServiceListRspBO templateRspBO = umcFreightTemplateModel.detailsLogisticsTemplate(templateReqBO);
+        return templateRspBO;
+    }
+
+
+}

@@ -1,0 +1,13 @@
+package com.zenronix.dyc.umc.service.projectInfo.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+
+/**
+ * Adds nothing to BaseRspBo; results are read from inherited fields.
+ */
+@Data
+public class UmcDealProjectCostBearingDepartmentRspBo extends BaseRspBo {
+    private static final long serialVersionUID = 4687810583761995750L;
+
+}

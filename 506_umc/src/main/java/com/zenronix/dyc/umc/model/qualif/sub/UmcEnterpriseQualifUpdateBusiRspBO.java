@@ -1,0 +1,34 @@
+package com.zenronix.dyc.umc.model.qualif.sub;
+
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
+
+/**
+ * 修改企业资质
+ */
+public class UmcEnterpriseQualifUpdateBusiRspBO extends UmcRspBaseBO {
+
+  private static final long serialVersionUID = -4430315275745516225L;
+
+  @Override
+  public boolean equals(final Object o) {
+    if (o == this) return true;
+    if (!(o instanceof UmcEnterpriseQualifUpdateBusiRspBO)) return false;
+    final UmcEnterpriseQualifUpdateBusiRspBO other = (UmcEnterpriseQualifUpdateBusiRspBO) o;
+    if (!other.canEqual((Object) this)) return false;
+    return true;
+  }
+
+  protected boolean canEqual(final Object other) {
+    return other instanceof UmcEnterpriseQualifUpdateBusiRspBO;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 1;
+    return result;
+  }
+
+  public String toString() {
+    return "UmcEnterpriseQualifUpdateBusiRspBO()";
+  }
+}

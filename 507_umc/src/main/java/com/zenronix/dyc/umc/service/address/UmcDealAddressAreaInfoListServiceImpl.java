@@ -1,0 +1,53 @@
+package com.zenronix.dyc.umc.service.address;
+
+import com.zenronix.dyc.base.exception.BaseBusinessException;
+import com.zenronix.dyc.umc.model.address.IUmcAddressInfoModel;
+import com.zenronix.dyc.umc.model.address.qrybo.UmcAddressAreaInfoQryBo;
+import com.zenronix.dyc.umc.service.address.bo.UmcDealAddressAreaInfoListReqBo;
+import com.zenronix.dyc.umc.service.address.bo.UmcDealAddressAreaInfoListRspBo;
+import com.zenronix.dyc.umc.service.address.service.UmcDealAddressAreaInfoListService;
+import com.zenronix.dyc.umc.utils.UmcRu;
+
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.CollectionUtils;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Batch endpoint that passes county-level rows to the address model in one call.
+ */
+@RestController
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.address.service.UmcDealAddressAreaInfoListService")
+public class UmcDealAddressAreaInfoListServiceImpl implements UmcDealAddressAreaInfoListService {
+    private static final Logger log = LoggerFactory.getLogger(UmcDealAddressAreaInfoListServiceImpl.class);
+
+    @Autowired
+    private IUmcAddressInfoModel iUmcAddressInfoModel;
+    @PostMapping("dealAddressAreaInfoList")
+    public UmcDealAddressAreaInfoListRspBo dealAddressAreaInfoList(@RequestBody UmcDealAddressAreaInfoListReqBo reqBo){
+        UmcDealAddressAreaInfoListRspBo rspBo = UmcRu.success(UmcDealAddressAreaInfoListRspBo.class);
+        // A null or empty rows list is rejected. A null reqBo is not checked and fails with a
+        // NullPointerException.
+        if(CollectionUtils.isEmpty(reqBo.getRows())){
+            throw new BaseBusinessException("100001","入参不能为空");
+        }
+        // Rows are copied field-by-field by name into the model's query type before the batch
+        // call.
+        List<UmcAddressAreaInfoQryBo> jsl = UmcRu.jsl(reqBo.getRows(), UmcAddressAreaInfoQryBo.class);
+        // Any model failure is turned into a generic "100001" error. Its message goes only to the
+        // debug log, and the original exception is not chained.
+        try {
+            iUmcAddressInfoModel.dealAddressAreaInfoList(jsl);
+        } catch (Exception e) {
+            log.debug("批量处理县级地区库失败:{}",e.getMessage());
+            throw new BaseBusinessException("100001","批量处理县级地区库失败");
+        }
+        return rspBo;
+    }
+}

@@ -1,0 +1,50 @@
+package com.zenronix.dyc.umc.service.job.bo;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class UmcInternalRoleBO implements Serializable {
+
+    /**
+     * Changing this value breaks deserialization of instances serialized earlier.
+     */
+    private static final long serialVersionUID = 816173085155519644L;
+
+    /**
+     * Full-path fields pair with belongDepId and belongDepName, which hold only the direct
+     * organization.
+     */
+    @DocField("所属组织编码全路径")
+    private String belongDepIdFullPath;
+
+    @DocField("所属组织名称全路径")
+    private String belongDepNameFullPath;
+
+    @DocField("所属岗位组编码")
+    private String belongJobDefId;
+
+    @DocField("所属岗位组名称")
+    private String belongJobDeffName;
+
+    @DocField("用户名称")
+    private String userName;
+
+    @DocField("用户id")
+    private Long userId;
+
+    @DocField("所属组织编码")
+    private String belongDepId;
+
+    @DocField("所属组织名称")
+    private String belongDepName;
+
+    @DocField("角色id")
+    private Long roleId;
+
+}

@@ -1,0 +1,9 @@
+package com.zenronix.dyc.umc.service.supapproval.bo;
+
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspBaseBO;
+
+/**
+ * 不良行为回复
+ */
+public class UmcSupMisconductReplyAbilityRspBO extends UmcRspBaseBO {
+}

@@ -1,0 +1,30 @@
+package com.zenronix.dyc.umc.service.enable;
+
+import com.zenronix.dyc.umc.service.enable.bo.UmcCreatePresenterApproverServiceReqBo;
+import com.zenronix.dyc.umc.service.enable.bo.UmcCreatePresenterApproverServiceRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * requestMapping中的 code服务编码 版本号 组, 是唯一的 实现类 会进行校验
+ */
+@TempServiceInfo(group = "UMC_GROUP_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("umc-plus-service")
+@RequestMapping(value = "UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enable.UmcCreatePresenterApproverService")
+public interface UmcCreatePresenterApproverService {
+
+    /**
+     * Posts the request body as JSON to the umc-plus-service client under createPresenterApprover.
+     * The path prefix repeats the group and version from TempServiceInfo, so changing one without
+     * the other leaves the mapping and the service metadata out of step.
+     */
+    @PostMapping(value = "createPresenterApprover")
+    UmcCreatePresenterApproverServiceRspBo createPresenterApprover(@RequestBody UmcCreatePresenterApproverServiceReqBo umcCreatePresenterApproverServiceReqBo);
+
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.umc.service.enable.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * With callSuper false and no own fields, any two instances compare equal.
+ */
+@EqualsAndHashCode(callSuper = false)
+@Data
+public class UmcModifyPresenterApproverServiceRspBo extends BaseRspBo {
+    private static final long serialVersionUID = -4532048627435821686L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.dyc.umc.service.objectiveindicators.bo;
+
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
+import lombok.Data;
+
+/**
+ * @Description: 客观指标-新增客观指标 BO类
+ */
+@Data
+public class UmcAddSupplierObjectiveIndicatorsRspBO extends UmcRspBaseBO {
+
+	private static final long serialVersionUID = 4953468047100048632L;
+}

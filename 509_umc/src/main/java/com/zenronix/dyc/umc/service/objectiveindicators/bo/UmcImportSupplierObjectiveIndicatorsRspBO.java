@@ -1,0 +1,18 @@
+package com.zenronix.dyc.umc.service.objectiveindicators.bo;
+
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
+import lombok.Data;
+
+/**
+ * @Description: 客观指标-导入客观指标 BO类
+ */
+@Data
+public class UmcImportSupplierObjectiveIndicatorsRspBO extends UmcRspBaseBO {
+
+	private static final long serialVersionUID = 4953468047100048632L;
+
+	/**
+	 * Id of the stored import file, which later import-item requests can pass back.
+	 */
+	private Long importFileId;
+}

@@ -1,0 +1,30 @@
+package com.zenronix.dyc.umc.service.qualif.service;
+
+import com.zenronix.dyc.umc.service.qualif.bo.SupCategoryQualifRuleReqBO;
+import com.zenronix.dyc.umc.service.qualif.bo.SupCategoryQualifRuleRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 提供能力规则表列表查询
+ * com.zenronix.dyc.umc.service.qualif.service.SupCategoryQualifRuleAbilityService
+ */
+@TempServiceInfo(version = "2.0.0",group = "UMC_GROUP_DEV",invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "umc-plus-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.qualif.service.SupCategoryQualifRuleAbilityService")
+public interface SupCategoryQualifRuleAbilityService {
+    /**
+     *
+     * 提供能力规则表列表查询
+     * @param supCategoryQualifRuleReqBO
+     * @return SupCategoryQualifRuleRspBO
+     */
+    @PostMapping("qryCategoryQualifRule")
+    SupCategoryQualifRuleRspBO qryCategoryQualifRule(@RequestBody SupCategoryQualifRuleReqBO supCategoryQualifRuleReqBO);
+}

@@ -1,0 +1,20 @@
+package com.zenronix.dyc.umc.service.rating.bo;
+
+import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 供应商评级账户审核列表查询获取
+ */
+
+@EqualsAndHashCode(callSuper = false)
+@Data
+public class DycUmcSupRatingLevelAuditListQryRspBO extends UmcRspPageBO<DycUmcSupRatingLevelAuditBO> {
+    /**
+     * callSuper = false means equals and hashCode ignore every field inherited from UmcRspPageBO,
+     * so two pages with different contents compare equal.
+     */
+    private static final long serialVersionUID = 3311012169723665858L;
+
+}

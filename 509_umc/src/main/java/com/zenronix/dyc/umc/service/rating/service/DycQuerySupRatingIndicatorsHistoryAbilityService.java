@@ -1,0 +1,30 @@
+package com.zenronix.dyc.umc.service.rating.service;
+
+import com.zenronix.dyc.umc.service.rating.bo.DycQuerySupRatingIndicatorsHistoryAbilityReqBO;
+import com.zenronix.dyc.umc.service.rating.bo.DycQuerySupRatingIndicatorsHistoryAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 查询供应商历史评级指标记录
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "umc-plus-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.rating.service.DycQuerySupRatingIndicatorsHistoryAbilityService")
+public interface DycQuerySupRatingIndicatorsHistoryAbilityService {
+
+    /**
+     * 查询供应商历史评级指标记录
+     *
+     * @param dycQuerySupRatingIndicatorsHistoryAbilityReqBO
+     * @return
+     */
+    @PostMapping("querySupRatingIndicatorsHistory")
+    DycQuerySupRatingIndicatorsHistoryAbilityRspBO querySupRatingIndicatorsHistory(@RequestBody DycQuerySupRatingIndicatorsHistoryAbilityReqBO dycQuerySupRatingIndicatorsHistoryAbilityReqBO);
+}

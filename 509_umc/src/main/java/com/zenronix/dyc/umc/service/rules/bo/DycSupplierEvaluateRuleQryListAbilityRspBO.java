@@ -1,0 +1,17 @@
+package com.zenronix.dyc.umc.service.rules.bo;
+
+import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import lombok.Data;
+
+/**
+ * 查询评分规则返回参数
+ */
+@Data
+public class DycSupplierEvaluateRuleQryListAbilityRspBO extends UmcRspPageBO<DycSupplierEvaluateRuleBO> {
+
+    /**
+     * Each page of results holds DycSupplierEvaluateRuleBO items; the paging totals come from
+     * UmcRspPageBO.
+     */
+    private static final long serialVersionUID = -2922173537725854308L;
+}

@@ -1,0 +1,42 @@
+package com.zenronix.dyc.umc.service.sysdictionary;
+
+import com.zenronix.dyc.umc.model.sysdictionary.IUmcSysDicDictionaryModel;
+import com.zenronix.dyc.umc.model.sysdictionary.SysDicDictionaryDo;
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcQueryBypCodeBackMapReqBO;
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcQueryBypCodeBackMapRspBO;
+import com.zenronix.dyc.umc.utils.UmcRu;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.sysdictionary.UmcQueryBypCodeBackMapService")
+public class UmcQueryBypCodeBackMapServiceImpl implements UmcQueryBypCodeBackMapService {
+
+
+    private static final Logger log = LoggerFactory.getLogger(UmcQueryBypCodeBackMapServiceImpl.class);
+    @Autowired
+    private IUmcSysDicDictionaryModel iUmcSysDicDictionaryModel;
+
+
+    /**
+     * Passes sysCode and pcode straight through to the model, with no validation, and returns the
+     * model's map unchanged as dicMap.
+     */
+    @Override
+    @PostMapping("queryBypCodeBackPo")
+    public UmcQueryBypCodeBackMapRspBO queryBypCodeBackPo(@RequestBody UmcQueryBypCodeBackMapReqBO reqBO) {
+        UmcQueryBypCodeBackMapRspBO umcQueryBypCodeBackMapRspBO = UmcRu.success(UmcQueryBypCodeBackMapRspBO.class);
+        // Argument order matches the two-argument SysDicDictionaryDo constructor: sysCode first,
+        // then pcode.
+        umcQueryBypCodeBackMapRspBO.setDicMap(iUmcSysDicDictionaryModel.queryBypCodeBackMap(new SysDicDictionaryDo(reqBO.getSysCode(), reqBO.getPcode())).getMap());
+        return umcQueryBypCodeBackMapRspBO;
+    }
+
+
+}

@@ -1,0 +1,144 @@
+package com.zenronix.dyc.umc.service.todo;
+
+import com.zenronix.dyc.base.exception.BaseBusinessException;
+import com.zenronix.dyc.umc.model.todo.IUmcTodoModel;
+import com.zenronix.dyc.umc.model.todo.UmcTodoDo;
+import com.zenronix.dyc.umc.model.todo.qrybo.UmcTodoQryBo;
+import com.zenronix.dyc.umc.model.todo.sub.UmcTodoDone;
+import com.zenronix.dyc.umc.model.todo.sub.UmcTodoListDo;
+import com.zenronix.dyc.umc.service.todo.bo.UmcDealTransferTodoBo;
+import com.zenronix.dyc.umc.service.todo.bo.UmcDealTransferTodoReqBo;
+import com.zenronix.dyc.umc.service.todo.bo.UmcSendTodoRspBo;
+import com.zenronix.dyc.umc.utils.IdUtil;
+import com.zenronix.dyc.umc.utils.UmcRu;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.CollectionUtils;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 转待办处理
+ */
+@RestController
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.todo.UmcDealTransferTodoService")
+public class UmcDealTransferTodoServiceImpl implements UmcDealTransferTodoService {
+
+    @Autowired
+    private IUmcTodoModel iUmcTodoModel;
+
+
+    /**
+     * 服务入口
+     * 参数校验
+     * 参数组装、调用
+     *
+     * @param reqBo
+     * @return
+     */
+    @PostMapping("dealTransferTodo")
+    public UmcSendTodoRspBo dealTransferTodo(@RequestBody UmcDealTransferTodoReqBo reqBo) {
+        // 参数校验
+        val(reqBo);
+
+        // 返回对象
+        UmcSendTodoRspBo umcSendTodoRspBo = UmcRu.success(UmcSendTodoRspBo.class);
+
+        // 1、判空
+        if (CollectionUtils.isEmpty(reqBo.getUmcDealTransferTodoBoList())) {
+            return umcSendTodoRspBo;
+        }
+
+        // 2、按业务id查询待办信息
+        List<String> busiIdList = reqBo.getUmcDealTransferTodoBoList().stream().map(UmcDealTransferTodoBo::getBusiId).collect(Collectors.toList());
+        UmcTodoQryBo umcTodoQryBo = new UmcTodoQryBo();
+        umcTodoQryBo.setBusiIdList(busiIdList);
+        UmcTodoListDo umcTodoListDo = iUmcTodoModel.selectTodoList(umcTodoQryBo);
+        if (CollectionUtils.isEmpty(umcTodoListDo.getRows())) {
+            return umcSendTodoRspBo;
+        }
+
+        // 3、转待办操作，完成旧的，新增新的。
+        Map<String, UmcTodoDo> umcTodoDoMap = umcTodoListDo.getRows().stream().collect(Collectors.toMap(UmcTodoDo::getBusiId, o -> o));
+        for (UmcDealTransferTodoBo umcDealTransferTodoBo : reqBo.getUmcDealTransferTodoBoList()) {
+            dealHaveDone(umcDealTransferTodoBo, umcTodoDoMap.get(umcDealTransferTodoBo.getBusiId()));
+        }
+
+        return umcSendTodoRspBo;
+    }
+
+    /**
+     * 参数校验
+     *
+     * @param reqBo
+     */
+    private void val(UmcDealTransferTodoReqBo reqBo) {
+        if (null == reqBo) {
+            throw new BaseBusinessException("200001", "入参对象不能为空");
+        }
+        if (CollectionUtils.isEmpty(reqBo.getUmcDealTransferTodoBoList())) {
+            throw new BaseBusinessException("200001", "入参对象不能为空");
+        }
+
+        for (UmcDealTransferTodoBo umcDealTransferTodoBo : reqBo.getUmcDealTransferTodoBoList()) {
+
+            if (StringUtils.isBlank(umcDealTransferTodoBo.getBusiId())) {
+                throw new BaseBusinessException("200001", "入参业务id不能为空");
+            }
+
+            if (StringUtils.isBlank(umcDealTransferTodoBo.getOperUserId())) {
+                throw new BaseBusinessException("200001", "入参操作人id不能为空");
+            }
+
+            if (StringUtils.isBlank(umcDealTransferTodoBo.getOperUserName())) {
+                throw new BaseBusinessException("200001", "入参操作人名称不能为空");
+            }
+
+            if (StringUtils.isBlank(umcDealTransferTodoBo.getCandidateOperId())) {
+                throw new BaseBusinessException("200001", "入参候选人id不能为空");
+            }
+
+            if (StringUtils.isBlank(umcDealTransferTodoBo.getCandidateOperName())) {
+                throw new BaseBusinessException("200001", "入参候选人名称不能为空");
+            }
+
+        }
+    }
+
+    /**
+     * 完成旧的，新增新的。
+     * @param umcDealTransferTodoBo
+     */
+    private void dealHaveDone(UmcDealTransferTodoBo umcDealTransferTodoBo, UmcTodoDo umcTodoDoReq) {
+        // 1、把旧的流转到已办
+        UmcTodoDone umcTodoDone = new UmcTodoDone();
+        umcTodoDone.setBusiId(umcDealTransferTodoBo.getBusiId());
+        umcTodoDone.setOperId(umcDealTransferTodoBo.getOperUserId());
+        umcTodoDone.setOperName(umcDealTransferTodoBo.getOperUserName());
+        umcTodoDone.setTodoItemCode(umcTodoDoReq.getTodoItemCode());
+        umcTodoDone.setOperTime(new Date());
+        iUmcTodoModel.sendHaveDone(umcTodoDone);
+
+        // 2、发送待办
+        UmcTodoListDo umcTodoListDo = new UmcTodoListDo();
+        umcTodoDoReq.setCandidateOperId(umcDealTransferTodoBo.getCandidateOperId());
+        umcTodoDoReq.setCandidateOperName(umcDealTransferTodoBo.getCandidateOperName());
+
+        umcTodoDoReq.setCreateOperId(umcDealTransferTodoBo.getOperUserId());
+        umcTodoDoReq.setCreateOperName(umcDealTransferTodoBo.getOperUserName());
+        umcTodoDoReq.setCreateTime(new Date());
+        umcTodoDoReq.setTodoId(IdUtil.nextId());
+        umcTodoListDo.setUmcTodoDos(Collections.singletonList(umcTodoDoReq));
+        iUmcTodoModel.createTodo(umcTodoListDo);
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.zenronix.dyc.umc.model.shoppingcart;
+
+import com.zenronix.dyc.umc.model.shoppingcart.qrybo.GetShoppingCartPageListReqBo;
+import com.zenronix.dyc.umc.model.shoppingcart.qrybo.UmcShoppingCartQryBo;
+import com.zenronix.dyc.umc.model.shoppingcart.qrybo.UmcShoppingCartQryRspBo;
+import com.zenronix.dyc.umc.model.shoppingcart.sub.UmcShoppingCartAmount;
+
+import java.util.List;
+
+/**
+ * Contract for shopping cart operations: cart lines, their comparison and comparison-order state,
+ * and their links to demand plan lines. The methods that return a DO hand back the stored record,
+ * so callers can read fields filled in on save.
+ */
+public interface IUmcShoppingCartModel {
+    public UmcShoppingCartDo addShoppingCart(UmcShoppingCartDo umcShoppingCart);
+    public UmcShoppingCartDo updateSoppingCart(UmcShoppingCartDo umcShoppingCartDo);
+    public UmcShoppingCartQryRspBo getShoppingCartPageList(GetShoppingCartPageListReqBo getShoppingCartPageListReqBo);
+    UmcShoppingCartAmount qryShoppingCartAmount(UmcShoppingCartDo umcShoppingCartDo);
+
+    /**
+     * Takes a query BO rather than a DO and returns a single cart record.
+     */
+    UmcShoppingCartDo qryGoodUscInfo( UmcShoppingCartQryBo umcShoppingCartQryBo);
+    public void updateCompareType(UmcShoppingCartDo umcShoppingCartDo);
+    public void deleteCartCmpOrder(UmcShoppingCartDo umcShoppingCartDo);
+
+    /**
+     * A plan relation ties one cart line (spId) to one plan line and carries its own purchase
+     * count.
+     */
+    public UmcShoppingCartPlanRelationDo addPlanRelation(UmcShoppingCartPlanRelationDo planRelationDo);
+
+    public List<UmcShoppingCartPlanRelationDo> qryPlanRelation(UmcShoppingCartPlanRelationDo planRelationDo);
+
+    public UmcShoppingCartPlanRelationDo updatePlanRelation(UmcShoppingCartPlanRelationDo planRelationDo);
+
+}

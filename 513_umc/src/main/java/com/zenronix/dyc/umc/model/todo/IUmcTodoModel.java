@@ -1,0 +1,72 @@
+package com.zenronix.dyc.umc.model.todo;
+
+import com.zenronix.dyc.umc.model.todo.qrybo.UmcQryWaitDoneConfigListQryBo;
+import com.zenronix.dyc.umc.model.todo.qrybo.UmcTodoDoneQryBo;
+import com.zenronix.dyc.umc.model.todo.qrybo.UmcTodoItemQryBo;
+import com.zenronix.dyc.umc.model.todo.qrybo.UmcTodoQryBo;
+import com.zenronix.dyc.umc.model.todo.qrybo.UmcTodoUrlQryBo;
+import com.zenronix.dyc.umc.model.todo.sub.UmcTodoCountListRspBo;
+import com.zenronix.dyc.umc.model.todo.sub.UmcTodoDone;
+import com.zenronix.dyc.umc.model.todo.sub.UmcTodoDoneList;
+import com.zenronix.dyc.umc.model.todo.sub.UmcTodoItem;
+import com.zenronix.dyc.umc.model.todo.sub.UmcTodoItemPageRspBo;
+import com.zenronix.dyc.umc.model.todo.sub.UmcTodoListDo;
+import com.zenronix.dyc.umc.model.todo.sub.UmcTodoUrlList;
+import com.zenronix.dyc.umc.model.todo.sub.UmcTransferRspBo;
+import com.zenronix.dyc.umc.model.todo.sub.UmcWaitDoneConfigListBo;
+import com.zenronix.dyc.umc.service.todo.bo.UmcDealTransferTodoBo;
+import com.zenronix.dyc.umc.service.todo.bo.UmcQryToDoListReqBO;
+import com.zenronix.dyc.umc.service.todo.bo.UmcQryToDoListRspBO;
+import com.zenronix.dyc.umc.service.todo.bo.UmcQueryToDoCountReqBo;
+import com.zenronix.dyc.umc.service.todo.bo.UmcQueryToDoCountRspBo;
+
+import java.util.List;
+
+public interface IUmcTodoModel {
+
+    UmcTodoCountListRspBo selectTodoCount(UmcTodoQryBo bo);
+
+    UmcTodoItemPageRspBo selectTodoItemListPage(UmcTodoItemQryBo bo);
+
+    /**
+     * Same request type as the paged variant above, but without paging.
+     */
+    UmcTodoItemPageRspBo selectTodoItemList(UmcTodoItemQryBo bo);
+
+    UmcTodoListDo selectTodoListPage(UmcTodoQryBo bo);
+
+    UmcTodoListDo selectTodoList(UmcTodoQryBo bo);
+
+    UmcTodoDoneList selectDoneListPage(UmcTodoDoneQryBo bo);
+
+    Integer createTodo(UmcTodoListDo todoListBO);
+
+    List<UmcTodoDo> getTodoList(UmcTodoDo bo);
+
+    Integer createDone(UmcTodoDoneList todoDoneList);
+
+    /**
+     * Returns a UmcTodoDo rather than a count.
+     */
+    UmcTodoDo deleteTodo(UmcTodoDo todoDo);
+
+    UmcTodoItemPageRspBo selectWaitDoneList(UmcTodoItem todoItem);
+
+    void dealWaitDoneSet(UmcTodoItem todoItem);
+
+    void deleteWaiteDoneItem(UmcTodoItem todoItem);
+
+    UmcWaitDoneConfigListBo qryWaitDoneList(UmcQryWaitDoneConfigListQryBo bo);
+
+    UmcTodoListDo sendHaveDone(UmcTodoDone todoDone);
+
+    UmcTodoListDo sendRevokeTodo(UmcTodoDone todoDone);
+
+    UmcTodoUrlList getTodoUrlList(UmcTodoUrlQryBo bo);
+
+    UmcTransferRspBo updateCandidate(UmcDealTransferTodoBo umcDealTransferTodoBo);
+
+    UmcQryToDoListRspBO qryToDoList(UmcQryToDoListReqBO umcQryToDoListReqBO);
+
+    UmcQueryToDoCountRspBo queryToDoCount(UmcQueryToDoCountReqBo umcQueryToDoCountReqBo);
+}

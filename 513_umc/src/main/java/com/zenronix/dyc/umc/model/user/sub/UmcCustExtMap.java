@@ -1,0 +1,108 @@
+package com.zenronix.dyc.umc.model.user.sub;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+@Data
+public class UmcCustExtMap implements Serializable {
+
+	/**
+	 * Fixed serialVersionUID keeps serialized instances readable after compatible field changes.
+	 * Changing it makes previously serialized data fail to deserialize.
+	 */
+	private static final long serialVersionUID = 7799239799727692595L;
+	/**
+		 * 扩展主键
+		 */
+		@DocField("扩展主键")
+		private String extId;
+		/**
+		 * 客户ID
+		 */
+		@DocField("客户ID")
+		private Long custId;
+		/**
+		 * 租户id;租户ID
+		 */
+		@DocField("租户id;租户ID")
+		private Long tenantId;
+		/**
+		 * KEY
+		 */
+		@DocField("KEY")
+		private String fieldCode;
+		/**
+		 * NAME
+		 */
+		@DocField("NAME")
+		private String fieldName;
+		/**
+		 * VALUE
+		 */
+		@DocField("VALUE")
+		private String fieldValue;
+		/**
+		 * 创建人
+		 */
+		@DocField("创建人")
+		private Long createOperId;
+		/**
+		 * 创建人名称
+		 */
+		@DocField("创建人名称")
+		private String createOperName;
+		/**
+		 * 创建时间
+		 */
+		@DocField("创建时间")
+		private Date createTime;
+		/**
+		 * 创建时间 开始
+		 */
+		@DocField("创建时间 开始")
+		private Date createTimeStart;
+		/**
+		 * 创建时间 结束
+		 */
+		@DocField("创建时间 结束")
+		private Date createTimeEnd;
+		/**
+		 * 修改人
+		 */
+		@DocField("修改人")
+		private Long updateOperId;
+		/**
+		 * 修改人名称
+		 */
+		@DocField("修改人名称")
+		private String updateOperName;
+		/**
+		 * 修改时间
+		 */
+		@DocField("修改时间")
+		private Date updateTime;
+		/**
+		 * 修改时间 开始
+		 */
+		@DocField("修改时间 开始")
+		private Date updateTimeStart;
+		/**
+		 * 修改时间 结束
+		 */
+		@DocField("修改时间 结束")
+		private Date updateTimeEnd;
+		/**
+		 * 删除标记;0生效  1已删除
+		 */
+		@DocField("删除标记;0生效  1已删除")
+		private String delFlag;
+		/**
+		 * 排序
+		 */
+		@DocField("排序")
+		private String orderBy;
+
+}

@@ -1,0 +1,48 @@
+package com.zenronix.dyc.umc.repository;
+
+import com.zenronix.dyc.umc.model.shoppingcart.UmcShoppingCartDo;
+import com.zenronix.dyc.umc.model.shoppingcart.UmcShoppingCartPlanRelationDo;
+import com.zenronix.dyc.umc.model.shoppingcart.qrybo.GetShoppingCartPageListReqBo;
+import com.zenronix.dyc.umc.model.shoppingcart.qrybo.UmcShoppingCartQryBo;
+import com.zenronix.dyc.umc.model.shoppingcart.qrybo.UmcShoppingCartQryRspBo;
+import com.zenronix.dyc.umc.model.shoppingcart.sub.UmcShoppingCartAmount;
+
+import java.util.List;
+
+/**
+ * Repository for shopping-cart lines, their amounts and the plan relations linked to each cart
+ * line.
+ */
+public interface UmcShoppingCartRepository {
+
+    UmcShoppingCartDo addShoppingCart(UmcShoppingCartDo umcShoppingCartDo);
+
+    /**
+     * The method name is spelled "Sopping"; keep it, since callers bind to that spelling.
+     */
+    UmcShoppingCartDo updateSoppingCart(UmcShoppingCartDo umcShoppingCartDo);
+
+    UmcShoppingCartQryRspBo getShoppingCartPageList(GetShoppingCartPageListReqBo getShoppingCartPageListReqBo);
+
+    /**
+     * The amount is worked out from the given cart object and returned as its own
+     * UmcShoppingCartAmount.
+     */
+    UmcShoppingCartAmount qryShoppingCartAmount(UmcShoppingCartDo umcShoppingCartDo);
+
+    UmcShoppingCartDo qryGoodUscInfo(UmcShoppingCartQryBo umcShoppingCartQryBo);
+
+    void updateCompareType(UmcShoppingCartDo umcShoppingCartDo);
+
+    void deleteCartCmpOrder(UmcShoppingCartDo umcShoppingCartDo);
+
+    UmcShoppingCartPlanRelationDo addPlanRelation(UmcShoppingCartPlanRelationDo umcShoppingCartPlanRelationDo);
+
+    /**
+     * Only this plan-relation query returns a plain List; the add and update methods return one
+     * relation.
+     */
+    List<UmcShoppingCartPlanRelationDo> qryPlanRelation(UmcShoppingCartPlanRelationDo umcShoppingCartPlanRelationDo);
+
+    UmcShoppingCartPlanRelationDo updatePlanRelation(UmcShoppingCartPlanRelationDo umcShoppingCartPlanRelationDo);
+}

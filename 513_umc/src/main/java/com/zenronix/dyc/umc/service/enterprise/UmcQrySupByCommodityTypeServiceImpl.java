@@ -1,0 +1,66 @@
+package com.zenronix.dyc.umc.service.enterprise;
+
+import com.zenronix.dyc.base.exception.BaseBusinessException;
+import com.zenronix.dyc.umc.model.enterprise.IUmcEnterpriseInfoModel;
+import com.zenronix.dyc.umc.model.sysdictionary.IUmcSysDicDictionaryModel;
+import com.zenronix.dyc.umc.model.sysdictionary.SysDicDictionaryDo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcQrySupByCommodityTypeReqBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcQrySupByCommodityTypeRspBo;
+
+import java.util.Map;
+
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.CollectionUtils;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterprise.UmcQrySupByCommodityTypeService")
+public class UmcQrySupByCommodityTypeServiceImpl implements UmcQrySupByCommodityTypeService {
+
+
+    @Autowired
+    private IUmcEnterpriseInfoModel iUmcEnterpriseInfoModel;
+    @Autowired
+    private IUmcSysDicDictionaryModel iUmcSysDicDictionaryModel;
+
+    @PostMapping("qrySupByCommodityType")
+    public UmcQrySupByCommodityTypeRspBo qrySupByCommodityType(@RequestBody UmcQrySupByCommodityTypeReqBo reqBo) {
+        // Validation runs first, so the model is never queried with a null body, query type or
+        // empty commodity type ID list.
+        val(reqBo);
+        UmcQrySupByCommodityTypeRspBo rspBo = iUmcEnterpriseInfoModel.qrySupByCommodityType(reqBo);
+
+
+        //获取供应商类型
+        Map<String, String> orgStatuesMap = iUmcSysDicDictionaryModel
+                .queryBypCodeBackMap(new SysDicDictionaryDo("UMC_PLUS", "UMC_SUPPLIER_TYPE")).getMap();
+
+        //对供应商进行转换
+        rspBo.getUmcOrgInfoBos().forEach(umcOrgInfoBo ->{
+            // Blank supplier types are skipped; a code missing from the dictionary sets the label
+            // to null.
+            if(!StringUtils.isBlank(umcOrgInfoBo.getSupplierType())){
+                umcOrgInfoBo.setSupplierTypeStr(orgStatuesMap.get(umcOrgInfoBo.getSupplierType()));
+            }
+        });
+        return rspBo;
+    }
+
+
+    private void val(UmcQrySupByCommodityTypeReqBo reqBo) {
+        if (null == reqBo) {
+            // All three checks use the same error code "0001" and differ only in the message.
+            throw new BaseBusinessException("0001", "入参对象为空");
+        }
+        if (null == reqBo.getQryType()) {
+            throw new BaseBusinessException("0001", "入参查询类型为空");
+        }
+        if (CollectionUtils.isEmpty(reqBo.getCommodityTypeIds())) {
+            throw new BaseBusinessException("0001", "入参商品类型ID集合为空");
+        }
+    }
+}

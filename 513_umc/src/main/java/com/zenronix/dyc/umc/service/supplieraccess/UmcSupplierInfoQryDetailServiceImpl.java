@@ -1,0 +1,569 @@
+package com.zenronix.dyc.umc.service.supplieraccess;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.dyc.base.exception.BaseBusinessException;
+import com.zenronix.dyc.umc.constants.UmcCommConstant;
+import com.zenronix.dyc.umc.model.enterprise.IUmcEnterpriseInfoModel;
+import com.zenronix.dyc.umc.model.enterprise.UmcEnterpriseInfoDo;
+import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseBankQryBo;
+import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseContactQryBo;
+import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseInfoQryBo;
+import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcOrgInfoQryBo;
+import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcOrgInfoRspBo;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcEnterpriseBank;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcEnterpriseContact;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgInfo;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInformation;
+import com.zenronix.dyc.umc.model.enterpriseapply.IUmcEnterpriseInfoApplyModel;
+import com.zenronix.dyc.umc.model.enterpriseapply.UmcEnterpriseInfoApplyDo;
+import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcEnterpriseBankApplyQryBo;
+import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcEnterpriseContactApplyQryBo;
+import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcEnterpriseInfoApplyQryBo;
+import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcOrgInfoApplyQryBo;
+import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseBankApply;
+import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseContactApply;
+import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseInfoApplyListRspBo;
+import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcOrgInfoApply;
+import com.zenronix.dyc.umc.model.sysdictionary.IUmcSysDicDictionaryModel;
+import com.zenronix.dyc.umc.model.sysdictionary.SysDicDictionaryDo;
+import com.zenronix.dyc.umc.service.supplieraccess.api.UmcSupplierInfoQryDetailService;
+import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.service.supplieraccess.bo.EnterpriseAuditLogAccessBO;
+import com.zenronix.dyc.umc.service.supplieraccess.bo.UmcEnterpriseBankInfoAccessBO;
+import com.zenronix.dyc.umc.service.supplieraccess.bo.UmcEnterpriseInfoAccessBO;
+import com.zenronix.dyc.umc.service.supplieraccess.bo.UmcSupplierDataBo;
+import com.zenronix.dyc.umc.service.supplieraccess.bo.UmcSupplierInfoQryDetailReqBO;
+import com.zenronix.dyc.umc.service.supplieraccess.bo.UmcSupplierInfoQryDetailRspBO;
+import com.zenronix.dyc.umc.utils.StrUtil;
+import com.zenronix.dyc.umc.utils.UmcRu;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.CollectionUtils;
+import org.springframework.util.StringUtils;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.supplieraccess.api.UmcSupplierInfoQryDetailService")
+public class UmcSupplierInfoQryDetailServiceImpl implements UmcSupplierInfoQryDetailService {
+	private static final Logger log = LoggerFactory.getLogger(UmcSupplierInfoQryDetailServiceImpl.class);
+    @Autowired
+	private IUmcEnterpriseInfoModel iUmcEnterpriseInfoModel;
+	@Autowired
+	private IUmcEnterpriseInfoApplyModel iUmcEnterpriseInfoApplyModel;
+	@Autowired
+	private IUmcSysDicDictionaryModel iUmcSysDicDictionaryModel;
+
+	private static final String YUAN="1";
+	private static final String CHNG="2";
+
+	@PostMapping("qryInfoDetail")
+    public UmcSupplierInfoQryDetailRspBO qryInfoDetail(@RequestBody UmcSupplierInfoQryDetailReqBO reqBO) {
+		if (null == reqBO.getQueryType()){
+			reqBO.setQueryType("1");
+		}
+		UmcSupplierInfoQryDetailRspBO rspBO = new UmcSupplierInfoQryDetailRspBO();
+		// 查询自定义数据
+		List<UmcSupplierInformation> informations = selectDate(reqBO);
+		List<UmcSupplierDataBo> umcSupplierDataBOS = new ArrayList<>();
+		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+
+		if (!CollectionUtils.isEmpty(informations)){
+			for (UmcSupplierInformation umcSupplierInformationPO : informations) {
+				UmcSupplierDataBo umcSupplierDataBO = new UmcSupplierDataBo();
+				BeanUtils.copyProperties(umcSupplierInformationPO, umcSupplierDataBO);
+				if (null != umcSupplierInformationPO.getFieldFile()) {
+					List<AnnoxBO> annoxBOS = JSONObject.parseArray(umcSupplierInformationPO.getFieldFile(), AnnoxBO.class);
+					umcSupplierDataBO.setFieldFile(annoxBOS);
+				}
+				umcSupplierDataBO.setFieldValue(umcSupplierInformationPO.getFieldValue());
+				umcSupplierDataBOS.add(umcSupplierDataBO);
+			}
+		}
+		if (!CollectionUtils.isEmpty(umcSupplierDataBOS)){
+			rspBO.setUmcSupplierDataBOS(umcSupplierDataBOS);
+		}
+
+		if (reqBO.getOrgIdWeb() == null&&!StringUtils.isEmpty(reqBO.getSupplierName())){
+			UmcOrgInfoQryBo idQryBo = new UmcOrgInfoQryBo();
+			idQryBo.setOrgName(reqBO.getSupplierName());
+			UmcOrgInfoRspBo orgInfoList= iUmcEnterpriseInfoModel.getOrgInfoList(idQryBo);
+			if(CollectionUtils.isEmpty(orgInfoList.getRows())){
+				rspBO.setRespCode("0000");
+				rspBO.setRespDesc("未查询到该供应商");
+				return rspBO;
+			}
+			reqBO.setOrgIdWeb(orgInfoList.getRows().get(0).getOrgId());
+		}
+
+		// 企业信息
+		UmcEnterpriseInfoAccessBO enterpriseInfoAccessBO = null;
+		try {
+			enterpriseInfoAccessBO = qryEnterprise(reqBO);
+		} catch (ParseException e) {
+			log.error("异常",e);
+			throw new BaseBusinessException("200100",e.getMessage());
+		}
+
+		rspBO.setUmcEnterpriseInfoBO(enterpriseInfoAccessBO);
+
+		if (enterpriseInfoAccessBO.getApplyId()==null && "2".equals(reqBO.getQueryType())){
+			UmcEnterpriseInfoAccessBO contactInfoAccessBO=qryMainContact(reqBO);
+			UmcOrgInfoQryBo orgInfoQryBo = new UmcOrgInfoQryBo();
+			orgInfoQryBo.setOrgId(reqBO.getOrgIdWeb());
+			UmcOrgInfo umcOrgInfo = iUmcEnterpriseInfoModel.getOrgInfo(orgInfoQryBo);
+			if(null!=umcOrgInfo){
+				contactInfoAccessBO.setEnterpriseName(umcOrgInfo.getOrgName());
+				contactInfoAccessBO.setSupplierName(umcOrgInfo.getOrgName());
+				contactInfoAccessBO.setOrgExtField1(umcOrgInfo.getExtField1());
+				contactInfoAccessBO.setOrgExtField2(umcOrgInfo.getExtField2());
+			}
+			UmcSupplierInfoQryDetailRspBO rspBO1 = new UmcSupplierInfoQryDetailRspBO();
+			rspBO1.setUmcEnterpriseInfoBO(contactInfoAccessBO);
+			rspBO1.setRespDesc("成功");
+			rspBO1.setRespCode("0000");
+			return rspBO1;
+		}
+		reqBO.setApplyId(enterpriseInfoAccessBO.getApplyId());
+
+		// 银行账号
+		UmcEnterpriseBankInfoAccessBO enterpriseBankInfoAccessBO = qryBank(reqBO);
+		rspBO.setUmcEnterpriseBankInfoBO(enterpriseBankInfoAccessBO);
+
+		if (reqBO.getApplyId() != null) {
+			// 审核日志
+			UmcEnterpriseInfoApplyQryBo audioQryBo = new UmcEnterpriseInfoApplyQryBo();
+			audioQryBo.setApplyId(reqBO.getApplyId());
+			UmcEnterpriseInfoApplyDo applyDo = iUmcEnterpriseInfoApplyModel.getLastAudit(audioQryBo);
+			if (applyDo != null && !StringUtils.isEmpty(applyDo.getAuditStatus())) {
+				EnterpriseAuditLogAccessBO auditLogAccessBO = new EnterpriseAuditLogAccessBO();
+				auditLogAccessBO.setAuditDesc(applyDo.getRemark());
+				auditLogAccessBO.setAuditName(applyDo.getDealName());
+				auditLogAccessBO.setAuditNo(Long.parseLong(applyDo.getDealId()));
+				auditLogAccessBO.setAuditResult(applyDo.getAuditStatus());
+				auditLogAccessBO.setAuditTime(applyDo.getAuditTime());
+				if ("1".equals(applyDo.getAuditStatus())) {
+					auditLogAccessBO.setAuditResultStr("通过");
+				} else if ("2".equals(applyDo.getAuditStatus())) {
+					auditLogAccessBO.setAuditResultStr("驳回");
+				}
+				rspBO.setEnterpriseAuditLogBO(auditLogAccessBO);
+			}
+		}
+
+		rspBO.setRespCode("0000");
+		rspBO.setRespDesc("成功");
+	    return rspBO;
+    }
+
+
+	private UmcEnterpriseInfoAccessBO qryMainContact(UmcSupplierInfoQryDetailReqBO reqBO) {
+		UmcEnterpriseInfoAccessBO enterpriseInfoAccessBO = new UmcEnterpriseInfoAccessBO();
+		UmcEnterpriseContactQryBo contactQryBo = new UmcEnterpriseContactQryBo();
+		contactQryBo.setOrgId(reqBO.getOrgIdWeb());
+		UmcEnterpriseInfoDo enterpriseContactList = iUmcEnterpriseInfoModel.getEnterpriseContactList(contactQryBo);
+		if (CollectionUtils.isEmpty(enterpriseContactList.getEnterpriseContactList())) {
+			return new UmcEnterpriseInfoAccessBO();
+		}
+		UmcEnterpriseContact enterpriseContact =enterpriseContactList.getEnterpriseContactList().get(0);
+		if(enterpriseContact==null){
+			return new UmcEnterpriseInfoAccessBO();
+		}
+		enterpriseInfoAccessBO.setConsignerName(enterpriseContact.getContactName());
+		enterpriseInfoAccessBO.setPhoneNumber(enterpriseContact.getPhoneNumber());
+		enterpriseInfoAccessBO.setTel(enterpriseContact.getTel());
+		enterpriseInfoAccessBO.setEmail(enterpriseContact.getEmail());
+		enterpriseInfoAccessBO.setConsignerIdcardType(enterpriseContact.getCardType());
+		enterpriseInfoAccessBO.setConsignerIdcardNum(enterpriseContact.getCardNum());
+		return enterpriseInfoAccessBO;
+	}
+
+
+	// 银行账号
+	private UmcEnterpriseBankInfoAccessBO qryBank(UmcSupplierInfoQryDetailReqBO reqBO) {
+		if (YUAN.equals(reqBO.getQueryType())) {
+			UmcEnterpriseBankQryBo bankQryBo = new UmcEnterpriseBankQryBo();
+			bankQryBo.setOrgId(reqBO.getOrgIdWeb());
+			UmcEnterpriseBank enterpriseBank=iUmcEnterpriseInfoModel.getEnterpriseBank(bankQryBo);
+			if (enterpriseBank != null) {
+				return UmcRu.js(enterpriseBank, UmcEnterpriseBankInfoAccessBO.class);
+			}
+			return new UmcEnterpriseBankInfoAccessBO();
+		} else {
+			UmcEnterpriseBankApplyQryBo bankQryBo = new UmcEnterpriseBankApplyQryBo();
+			bankQryBo.setOrgId(reqBO.getOrgIdWeb());
+			bankQryBo.setApplyId(reqBO.getApplyId());
+			UmcEnterpriseBankApply enterpriseBank=iUmcEnterpriseInfoApplyModel.getEnterpriseBankApply(bankQryBo);
+			if (enterpriseBank != null) {
+				return UmcRu.js(enterpriseBank, UmcEnterpriseBankInfoAccessBO.class);
+			}
+			return new UmcEnterpriseBankInfoAccessBO();
+		}
+	}
+
+	// 查询企业
+	private UmcEnterpriseInfoAccessBO qryEnterprise(UmcSupplierInfoQryDetailReqBO reqBO) throws ParseException {
+		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+		Map<String, String> supplierTypeMap = iUmcSysDicDictionaryModel.queryBypCodeBackMap(new SysDicDictionaryDo("UMC_PLUS", "UMC_SUPPLIER_TYPE")).getMap();
+		Map<String, String> orgNatureMap = iUmcSysDicDictionaryModel.queryBypCodeBackMap(new SysDicDictionaryDo("UMC_PLUS", "ORG_NATURE")).getMap();
+		Map<String, String> idCardTypeMap = iUmcSysDicDictionaryModel.queryBypCodeBackMap(new SysDicDictionaryDo("UMC_PLUS", "ID_CARD_TYPE")).getMap();
+
+		if (YUAN.equals(reqBO.getQueryType())) {
+			// 原数据
+			UmcEnterpriseInfoQryBo enterpriseInfoBo = new UmcEnterpriseInfoQryBo();
+			enterpriseInfoBo.setOrgId(reqBO.getOrgIdWeb());
+			UmcEnterpriseInfoDo enterpriseInfo = iUmcEnterpriseInfoModel.getEnterpriseInfo(enterpriseInfoBo);
+
+			// 从umc查询数据
+			UmcOrgInfoQryBo getOrgBo = new UmcOrgInfoQryBo();
+			getOrgBo.setOrgId(reqBO.getOrgIdWeb());
+			UmcOrgInfo orgInfo = iUmcEnterpriseInfoModel.getOrgInfo(getOrgBo);
+
+			if (orgInfo == null) {
+				throw new BaseBusinessException("200100", "企业信息查询为空");
+			}
+			if (enterpriseInfo == null) {
+				throw new BaseBusinessException("200100", "企业信息查询为空");
+			}
+
+			UmcEnterpriseInfoAccessBO enterpriseInfoAccessBO = new UmcEnterpriseInfoAccessBO();
+			BeanUtils.copyProperties( enterpriseInfo,enterpriseInfoAccessBO);
+			enterpriseInfoAccessBO.setAccessStatus(enterpriseInfo.getSupplierAccessStatus());
+			// 企业id
+			enterpriseInfoAccessBO.setEnterpriseId(enterpriseInfo.getOrgId());
+
+			if (!StringUtils.isEmpty(enterpriseInfo.getSupplierAccessTime())) {
+				enterpriseInfoAccessBO.setAccessSubmitTime(simpleDateFormat.parse(enterpriseInfo.getSupplierAccessTime()));
+			}
+
+			// 供应商ID，目前与企业ID相同
+			enterpriseInfoAccessBO.setSupplierId( enterpriseInfo.getOrgId());
+
+			// 企业名称
+			enterpriseInfoAccessBO.setEnterpriseName(orgInfo.getOrgName());
+
+			// 供应商属性
+			enterpriseInfoAccessBO.setSupplierAttr(enterpriseInfo.getOrgClass());
+			enterpriseInfoAccessBO.setSupplierType(enterpriseInfo.getSupplierType());
+			enterpriseInfoAccessBO.setOrgCode(orgInfo.getOrgCode());
+			// 企业名称
+			enterpriseInfoAccessBO.setSupplierName(orgInfo.getOrgName());
+			// 供应商英文名称
+			enterpriseInfoAccessBO.setSupplierEnName(enterpriseInfo.getOrgEnName());
+			// 供应商简称
+			enterpriseInfoAccessBO.setSupplierShortName(enterpriseInfo.getOrgShortName());
+			// 查询联系人信息
+			UmcEnterpriseContactQryBo contactQryBo = new UmcEnterpriseContactQryBo();
+			contactQryBo.setOrgId(reqBO.getOrgIdWeb());
+			UmcEnterpriseInfoDo enterpriseContactList = iUmcEnterpriseInfoModel.getEnterpriseContactList(contactQryBo);
+			if (!CollectionUtils.isEmpty(enterpriseContactList.getEnterpriseContactList())) {
+				UmcEnterpriseContact enterpriseContact=enterpriseContactList.getEnterpriseContactList().get(0);
+				// 负责人名称
+				enterpriseInfoAccessBO.setConsignerName(enterpriseContact.getContactName());
+				// 手机号
+				enterpriseInfoAccessBO.setPhoneNumber(enterpriseContact.getPhoneNumber());
+				// 电话
+				enterpriseInfoAccessBO.setTel(enterpriseContact.getTel());
+				// 邮箱
+				enterpriseInfoAccessBO.setEmail(enterpriseContact.getEmail());
+				// 负责人证件类型
+				enterpriseInfoAccessBO.setConsignerIdcardType(enterpriseContact.getCardType());
+				// 负责人证件号码
+				enterpriseInfoAccessBO.setConsignerIdcardNum(enterpriseContact.getCardNum());
+				// 负责人证件照（人像面）
+				if (!StringUtils.isEmpty(enterpriseContact.getCardPicPeople())) {
+					List<AnnoxBO> annoxBOSCon = JSONObject.parseArray(enterpriseContact.getCardPicPeople(),AnnoxBO.class);
+					enterpriseInfoAccessBO.setConsignerCardPro(annoxBOSCon);
+				}
+
+				// 负责人证件照（国徽面）
+				if (!StringUtils.isEmpty(enterpriseContact.getCardPicNational())) {
+					List<AnnoxBO> annoxBOSCon = JSONObject.parseArray(enterpriseContact.getCardPicNational(), AnnoxBO.class);
+					enterpriseInfoAccessBO.setConsignerCardCon(annoxBOSCon);
+				}
+			}
+			// 业务范围
+			enterpriseInfoAccessBO.setBusinessScope(enterpriseInfo.getBusinessScope());
+			// 自定义字段
+			enterpriseInfoAccessBO.setOrgExtField1(orgInfo.getExtField1());
+			enterpriseInfoAccessBO.setOrgExtField2(orgInfo.getExtField2());
+			enterpriseInfoAccessBO.setOrgExtField3(orgInfo.getExtField3());
+			enterpriseInfoAccessBO.setOrgExtField4(orgInfo.getExtField4());
+			enterpriseInfoAccessBO.setOrgExtField5(orgInfo.getExtField5());
+			enterpriseInfoAccessBO.setOrgExtField6(orgInfo.getExtField6());
+			enterpriseInfoAccessBO.setOrgExtField7(orgInfo.getExtField7());
+			enterpriseInfoAccessBO.setOrgExtField8(orgInfo.getExtField8());
+			enterpriseInfoAccessBO.setOrgExtField9(orgInfo.getExtField9());
+			enterpriseInfoAccessBO.setOrgExtField10(orgInfo.getExtField10());
+
+			// 资质证明
+			if (!StringUtils.isEmpty(enterpriseInfo.getCapaPicture())) {
+				List<AnnoxBO> annoxBOSCon = JSONObject.parseArray(enterpriseInfo.getCapaPicture(), AnnoxBO.class);
+				enterpriseInfoAccessBO.setCapaPicture(annoxBOSCon);
+			}
+			// 录入人
+			enterpriseInfoAccessBO.setCreateNo(enterpriseInfo.getCreateOperId());
+			// 更新人
+			enterpriseInfoAccessBO.setUpdateNo(enterpriseInfo.getUpdateOperId());
+			// 机构性质
+			enterpriseInfoAccessBO.setEnterpriseNature(enterpriseInfo.getOrgNature());
+			enterpriseInfoAccessBO.setProvinceName(enterpriseInfo.getProvince());
+
+			// 法人身份证正面照
+			if (!StringUtils.isEmpty(enterpriseInfo.getLegalCertificateFront())) {
+				List<AnnoxBO> annoxBOSCon = JSONObject.parseArray(enterpriseInfo.getLegalCertificateFront(), AnnoxBO.class);
+				enterpriseInfoAccessBO.setLegalPersonCardPro(annoxBOSCon);
+			}
+
+			// 法人身份证反面照
+			if (!StringUtils.isEmpty(enterpriseInfo.getLegalCertificateBack())) {
+				List<AnnoxBO> annoxBOSCon = JSONObject.parseArray(enterpriseInfo.getLegalCertificateBack(), AnnoxBO.class);
+				enterpriseInfoAccessBO.setLegalPersonCardCan(annoxBOSCon);
+			}
+			// 法人身份证类型
+			enterpriseInfoAccessBO.setLegalPersonIdcardType(enterpriseInfo.getLegalCertificateType());
+			// 法人身份证号码
+			enterpriseInfoAccessBO.setLegalPersonIdcardNum(enterpriseInfo.getLegalCertificateNum());
+
+			// 营业执照
+			if (!StringUtils.isEmpty(enterpriseInfo.getBusinessLicense())) {
+				List<AnnoxBO> annoxBOSCon = JSONObject.parseArray(enterpriseInfo.getBusinessLicense(), AnnoxBO.class);
+				enterpriseInfoAccessBO.setBusinessLicense(annoxBOSCon);
+			}
+
+			// 统一社会信用代码
+			enterpriseInfoAccessBO.setOrgCertificateCode(enterpriseInfo.getCreditNo());
+			// 证书生效日期
+			if (!StringUtils.isEmpty(enterpriseInfo.getEffDate())) {
+				enterpriseInfoAccessBO.setEffDate(simpleDateFormat.parse(enterpriseInfo.getEffDate()));
+			}
+			// 证书失效日期
+			if (!StringUtils.isEmpty(enterpriseInfo.getExpDate())) {
+				enterpriseInfoAccessBO.setExpDate(simpleDateFormat.parse(enterpriseInfo.getExpDate()));
+			}
+
+			// 是否海外机构
+			enterpriseInfoAccessBO.setIsOverseas(enterpriseInfo.getIsAbroad());
+			// 最近一次企业信息变更申请的状态
+			UmcEnterpriseInfoApplyQryBo enterpriseInfoApplyBo = new UmcEnterpriseInfoApplyQryBo();
+			enterpriseInfoApplyBo.setOrgId(reqBO.getOrgIdWeb());
+			enterpriseInfoApplyBo.setApplyType(String.valueOf(UmcCommConstant.OBJ_BUSI_TYPE.ENTERPRISE_UPDATE));
+			enterpriseInfoApplyBo.setOrderBy("create_time desc");
+			UmcEnterpriseInfoApplyListRspBo umcEnterpriseInfoApplyListRspBo = iUmcEnterpriseInfoApplyModel.getEnterpriseInfoApplyList(StrUtil.noNullStringAttr(enterpriseInfoApplyBo));
+			List<UmcEnterpriseInfoApplyDo> enterpriseInfoApplyList = umcEnterpriseInfoApplyListRspBo.getRows();
+			if (CollectionUtils.isEmpty(enterpriseInfoApplyList)){
+				enterpriseInfoAccessBO.setChangeStatus(null);
+			}else {
+				enterpriseInfoAccessBO.setChangeStatus(enterpriseInfoApplyList.get(0).getApplyStatus());
+				if (!StringUtils.isEmpty(enterpriseInfoApplyList.get(0).getApplyStatus())&&!"3".equals(enterpriseInfoApplyList.get(0).getApplyStatus())) {
+					UmcEnterpriseInfoApplyListRspBo umcEnterpriseInfoApplyListRspBo1 = iUmcEnterpriseInfoApplyModel.getEnterpriseChanAudio(enterpriseInfoApplyList.get(0));
+					List<UmcEnterpriseInfoApplyDo> applyDos = umcEnterpriseInfoApplyListRspBo1.getRows();
+					if (!CollectionUtils.isEmpty(applyDos)) {
+						enterpriseInfoAccessBO.setProcInstId(applyDos.get(0).getProcInstId());
+						enterpriseInfoAccessBO.setTaskId(applyDos.get(0).getTaskId());
+						enterpriseInfoAccessBO.setTaskSignTag(applyDos.get(0).getTaskSignTag());
+						enterpriseInfoAccessBO.setDealId(applyDos.get(0).getDealId());
+						enterpriseInfoAccessBO.setDealName(applyDos.get(0).getDealName());
+					}
+				}
+			}
+
+			if (!StringUtils.isEmpty(enterpriseInfoAccessBO.getSupplierType())&& supplierTypeMap!=null&&supplierTypeMap.containsKey(enterpriseInfoAccessBO.getSupplierType())) {
+				enterpriseInfoAccessBO.setSupplierTypeStr(supplierTypeMap.get(enterpriseInfoAccessBO.getSupplierType()));
+			}
+
+			if (!StringUtils.isEmpty(enterpriseInfoAccessBO.getEnterpriseNature())&&orgNatureMap!=null&&orgNatureMap.containsKey(enterpriseInfoAccessBO.getEnterpriseNature())) {
+				enterpriseInfoAccessBO.setEnterpriseNatureStr(orgNatureMap.get(enterpriseInfoAccessBO.getEnterpriseNature()));
+			}
+			if (!StringUtils.isEmpty(enterpriseInfoAccessBO.getConsignerIdcardType())&&idCardTypeMap!=null&&idCardTypeMap.containsKey(enterpriseInfoAccessBO.getConsignerIdcardType())) {
+				enterpriseInfoAccessBO.setConsignerIdcardTypeStr(idCardTypeMap.get(enterpriseInfoAccessBO.getConsignerIdcardType()));
+			}
+			if (!StringUtils.isEmpty(enterpriseInfoAccessBO.getLegalPersonIdcardType())&&idCardTypeMap!=null&&idCardTypeMap.containsKey(enterpriseInfoAccessBO.getLegalPersonIdcardType())) {
+				enterpriseInfoAccessBO.setLegalPersonIdcardTypeStr(idCardTypeMap.get(enterpriseInfoAccessBO.getLegalPersonIdcardType()));
+			}
+            return enterpriseInfoAccessBO;
+		} else {
+			// 变更数据
+			UmcEnterpriseInfoApplyQryBo enterpriseInfoBo = new UmcEnterpriseInfoApplyQryBo();
+			enterpriseInfoBo.setOrgId(reqBO.getOrgIdWeb());
+			enterpriseInfoBo.setApplyType(String.valueOf(UmcCommConstant.OBJ_BUSI_TYPE.SUPPLIER_ACCESS));
+			if ("3".equals(reqBO.getAuditType())) {
+				enterpriseInfoBo.setApplyType(String.valueOf(UmcCommConstant.OBJ_BUSI_TYPE.ENTERPRISE_UPDATE));
+			}
+			enterpriseInfoBo.setOrderBy("create_time desc");
+			UmcEnterpriseInfoApplyListRspBo umcEnterpriseInfoApplyListRspBo = iUmcEnterpriseInfoApplyModel.getEnterpriseInfoApplyList(enterpriseInfoBo);
+			List<UmcEnterpriseInfoApplyDo> enterpriseInfoList = umcEnterpriseInfoApplyListRspBo.getRows();
+			if (CollectionUtils.isEmpty(enterpriseInfoList)) {
+				return new UmcEnterpriseInfoAccessBO();
+			}
+			UmcEnterpriseInfoApplyDo enterpriseInfo = enterpriseInfoList.get(0);
+
+			// 从umc查询数据
+			UmcOrgInfoApplyQryBo getOrgBo = new UmcOrgInfoApplyQryBo();
+			getOrgBo.setOrgId(reqBO.getOrgIdWeb());
+			getOrgBo.setApplyId(enterpriseInfo.getApplyId());
+			UmcOrgInfoApply orgInfo = iUmcEnterpriseInfoApplyModel.getOrgInfoApply(getOrgBo);
+
+			// 联系人信息
+			UmcEnterpriseContactApplyQryBo contactQryBo = new UmcEnterpriseContactApplyQryBo();
+			contactQryBo.setOrgId(reqBO.getOrgIdWeb());
+			contactQryBo.setApplyId(enterpriseInfo.getApplyId());
+			UmcEnterpriseContactApply enterpriseContact = iUmcEnterpriseInfoApplyModel.getEnterpriseContactApplyList(contactQryBo).
+					getEnterpriseContactApplyList().get(0);
+
+			if (enterpriseContact == null) {
+				throw new BaseBusinessException("200100", "联系人信息查询为空");
+			}
+
+			if (orgInfo == null) {
+				throw new BaseBusinessException("200100", "企业信息查询为空");
+			}
+
+
+			System.err.println(JSONObject.toJSONString(enterpriseInfo));
+
+			UmcEnterpriseInfoAccessBO enterpriseInfoAccessBO = new UmcEnterpriseInfoAccessBO();
+			BeanUtils.copyProperties(enterpriseInfo, enterpriseInfoAccessBO);
+			enterpriseInfoAccessBO.setAccessStatus(enterpriseInfo.getApplyStatus());
+			// 企业id
+			enterpriseInfoAccessBO.setEnterpriseId(enterpriseInfo.getOrgId());
+
+			if (!StringUtils.isEmpty(enterpriseInfo.getSupplierAccessTime())) {
+				enterpriseInfoAccessBO.setAccessSubmitTime(simpleDateFormat.parse(enterpriseInfo.getSupplierAccessTime()));
+			}
+
+			// 供应商ID，目前与企业ID相同
+			enterpriseInfoAccessBO.setSupplierId(enterpriseInfo.getOrgId());
+
+			// 企业名称
+			enterpriseInfoAccessBO.setEnterpriseName(orgInfo.getOrgName());
+
+			// 供应商属性
+			enterpriseInfoAccessBO.setSupplierAttr(enterpriseInfo.getOrgClass());
+			enterpriseInfoAccessBO.setSupplierType(enterpriseInfo.getSupplierType());
+
+			// 企业名称
+			enterpriseInfoAccessBO.setSupplierName(orgInfo.getOrgName());
+			// 供应商英文名称
+			enterpriseInfoAccessBO.setSupplierEnName(enterpriseInfo.getOrgEnName());
+			// 供应商简称
+			enterpriseInfoAccessBO.setSupplierShortName(enterpriseInfo.getOrgShortName());
+			// 负责人名称
+			enterpriseInfoAccessBO.setConsignerName(enterpriseContact.getContactName());
+			// 手机号
+			enterpriseInfoAccessBO.setPhoneNumber(enterpriseContact.getPhoneNumber());
+			// 电话
+			enterpriseInfoAccessBO.setTel(enterpriseContact.getTel());
+			// 邮箱
+			enterpriseInfoAccessBO.setEmail(enterpriseContact.getEmail());
+			// 负责人证件类型
+			enterpriseInfoAccessBO.setConsignerIdcardType(enterpriseContact.getCardType());
+			// 负责人证件号码
+			enterpriseInfoAccessBO.setConsignerIdcardNum(enterpriseContact.getCardNum());
+			// 负责人证件照（人像面）
+			if (!StringUtils.isEmpty(enterpriseContact.getCardPicPeople())) {
+				List<AnnoxBO> annoxBOSCon = JSONObject.parseArray(enterpriseContact.getCardPicPeople(), AnnoxBO.class);
+				enterpriseInfoAccessBO.setConsignerCardPro(annoxBOSCon);
+			}
+
+			// 负责人证件照（国徽面）
+			if (!StringUtils.isEmpty(enterpriseContact.getCardPicNational())) {
+				List<AnnoxBO> annoxBOSCon = JSONObject.parseArray(enterpriseContact.getCardPicNational(), AnnoxBO.class);
+				enterpriseInfoAccessBO.setConsignerCardCon(annoxBOSCon);
+			}
+
+			// 资质证明
+			if (!StringUtils.isEmpty(enterpriseInfo.getCapaPicture())) {
+				List<AnnoxBO> annoxBOSCon = JSONObject.parseArray(enterpriseInfo.getCapaPicture(), AnnoxBO.class);
+				enterpriseInfoAccessBO.setCapaPicture(annoxBOSCon);
+			}
+			// 录入人
+			enterpriseInfoAccessBO.setCreateNo(enterpriseInfo.getCreateOperId());
+			// 更新人
+			enterpriseInfoAccessBO.setUpdateNo(enterpriseInfo.getUpdateOperId());
+			// 机构性质
+			enterpriseInfoAccessBO.setEnterpriseNature(enterpriseInfo.getOrgNature());
+			enterpriseInfoAccessBO.setProvinceName(enterpriseInfo.getProvince());
+
+			// 法人身份证正面照
+			if (!StringUtils.isEmpty(enterpriseInfo.getLegalCertificateFront())) {
+				List<AnnoxBO> annoxBOSCon = JSONObject.parseArray(enterpriseInfo.getLegalCertificateFront(), AnnoxBO.class);
+				enterpriseInfoAccessBO.setLegalPersonCardPro(annoxBOSCon);
+			}
+
+			// 法人身份证反面照
+			if (!StringUtils.isEmpty(enterpriseInfo.getLegalCertificateBack())) {
+				List<AnnoxBO> annoxBOSCon = JSONObject.parseArray(enterpriseInfo.getLegalCertificateBack(), AnnoxBO.class);
+				enterpriseInfoAccessBO.setLegalPersonCardCan(annoxBOSCon);
+			}
+			// 法人身份证类型
+			enterpriseInfoAccessBO.setLegalPersonIdcardType(enterpriseInfo.getLegalCertificateType());
+			// 法人身份证号码
+			enterpriseInfoAccessBO.setLegalPersonIdcardNum(enterpriseInfo.getLegalCertificateNum());
+
+			// 营业执照
+			if (!StringUtils.isEmpty(enterpriseInfo.getBusinessLicense())) {
+				List<AnnoxBO> annoxBOSCon = JSONObject.parseArray(enterpriseInfo.getBusinessLicense(), AnnoxBO.class);
+				enterpriseInfoAccessBO.setBusinessLicense(annoxBOSCon);
+			}
+
+			// 统一社会信用代码
+			enterpriseInfoAccessBO.setOrgCertificateCode(enterpriseInfo.getCreditNo());
+			// 证书生效日期
+			if (!StringUtils.isEmpty(enterpriseInfo.getEffDate())) {
+				enterpriseInfoAccessBO.setEffDate(simpleDateFormat.parse(enterpriseInfo.getEffDate()));
+			}
+			// 证书失效日期
+			if (!StringUtils.isEmpty(enterpriseInfo.getExpDate())) {
+				enterpriseInfoAccessBO.setExpDate(simpleDateFormat.parse(enterpriseInfo.getExpDate()));
+			}
+
+			if (!StringUtils.isEmpty(enterpriseInfoAccessBO.getSupplierType())&& supplierTypeMap!=null&&supplierTypeMap.containsKey(enterpriseInfoAccessBO.getSupplierType())) {
+				enterpriseInfoAccessBO.setSupplierTypeStr(supplierTypeMap.get(enterpriseInfoAccessBO.getSupplierType()));
+			}
+
+			if (!StringUtils.isEmpty(enterpriseInfoAccessBO.getEnterpriseNature())&&orgNatureMap!=null&&orgNatureMap.containsKey(enterpriseInfoAccessBO.getEnterpriseNature())) {
+				enterpriseInfoAccessBO.setEnterpriseNatureStr(orgNatureMap.get(enterpriseInfoAccessBO.getEnterpriseNature()));
+			}
+			if (!StringUtils.isEmpty(enterpriseInfoAccessBO.getConsignerIdcardType())&&idCardTypeMap!=null&&idCardTypeMap.containsKey(enterpriseInfoAccessBO.getConsignerIdcardType())) {
+				enterpriseInfoAccessBO.setConsignerIdcardTypeStr(idCardTypeMap.get(enterpriseInfoAccessBO.getConsignerIdcardType()));
+			}
+			if (!StringUtils.isEmpty(enterpriseInfoAccessBO.getLegalPersonIdcardType())&&idCardTypeMap!=null&&idCardTypeMap.containsKey(enterpriseInfoAccessBO.getLegalPersonIdcardType())) {
+				enterpriseInfoAccessBO.setLegalPersonIdcardTypeStr(idCardTypeMap.get(enterpriseInfoAccessBO.getLegalPersonIdcardType()));
+			}
+			if (enterpriseInfo.getApplyId() != null) {
+				UmcEnterpriseInfoApplyListRspBo umcEnterpriseInfoApplyListRspBo1 = iUmcEnterpriseInfoApplyModel.getEnterpriseChanAudio(enterpriseInfo);
+				List<UmcEnterpriseInfoApplyDo> applyDos = umcEnterpriseInfoApplyListRspBo1.getRows();
+				if (!CollectionUtils.isEmpty(applyDos)) {
+					enterpriseInfoAccessBO.setProcInstId(applyDos.get(0).getProcInstId());
+					enterpriseInfoAccessBO.setTaskId(applyDos.get(0).getTaskId());
+					enterpriseInfoAccessBO.setTaskSignTag(applyDos.get(0).getTaskSignTag());
+					enterpriseInfoAccessBO.setDealId(applyDos.get(0).getDealId());
+					enterpriseInfoAccessBO.setDealName(applyDos.get(0).getDealName());
+				}
+			}
+            return enterpriseInfoAccessBO;
+		}
+	}
+
+	private List<UmcSupplierInformation> selectDate(UmcSupplierInfoQryDetailReqBO reqBO) {
+		UmcSupplierInformation qryInformationBo = new UmcSupplierInformation();
+			if (reqBO.getOrgIdWeb() == null) {
+				return new ArrayList<UmcSupplierInformation>();
+			}
+			qryInformationBo.setSupplierId(reqBO.getOrgIdWeb());
+			List<UmcSupplierInformation> supInformationList = iUmcEnterpriseInfoModel.getSupInformationList(qryInformationBo).getRows();
+			return supInformationList;
+	}
+}

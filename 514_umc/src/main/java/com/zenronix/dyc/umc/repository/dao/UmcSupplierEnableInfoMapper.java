@@ -1,0 +1,44 @@
+package com.zenronix.dyc.umc.repository.dao;
+
+import com.ohaotian.plugin.db.Page;
+import com.zenronix.dyc.umc.repository.po.UmcSupplierEnableInfoPO;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
+
+/**
+ * MyBatis mapper for supplier enable records; method names must match the statement ids they bind
+ * to.
+ */
+@Mapper
+@Repository
+public interface UmcSupplierEnableInfoMapper {
+
+	public int insert(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO);
+	
+	public int deleteBy(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO);
+	
+	/**
+	 * Marked deprecated, so prefer updateBy with explicit set and where objects.
+	 */
+	@Deprecated
+	public int updateById(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO);
+
+	public int updateBy(@Param("set") UmcSupplierEnableInfoPO set, @Param("where") UmcSupplierEnableInfoPO where);
+	
+	public int getCheckBy(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO);
+	
+	public UmcSupplierEnableInfoPO getModelBy(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO);
+	
+	public List<UmcSupplierEnableInfoPO> getList(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO);
+	
+	/**
+	 * Filters by the first argument and pages by the second.
+	 */
+	public List<UmcSupplierEnableInfoPO> getListPage(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO, Page<UmcSupplierEnableInfoPO> page);
+
+    public void insertBatch(List<UmcSupplierEnableInfoPO> umcSupplierEnableInfoPOList);
+}

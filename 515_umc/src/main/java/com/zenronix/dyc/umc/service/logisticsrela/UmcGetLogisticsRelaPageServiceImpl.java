@@ -1,0 +1,40 @@
+package com.zenronix.dyc.umc.service.logisticsrela;
+
+import com.zenronix.dyc.umc.model.logisticsrela.IUmcLogisticsRelaModel;
+import com.zenronix.dyc.umc.model.logisticsrela.UmcLogisticsRelaRspDo;
+import com.zenronix.dyc.umc.model.logisticsrela.qrybo.GetLogisticsRelaPageQryBo;
+import com.zenronix.dyc.umc.service.logisticsrela.bo.UmcGetLogisticsRelaPageReqBo;
+import com.zenronix.dyc.umc.service.logisticsrela.bo.UmcGetLogisticsRelaPageRspBo;
+import com.zenronix.dyc.umc.utils.UmcRu;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 物流信息列表查询服务类
+ */
+@RestController
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.logisticsrela.UmcGetLogisticsRelaPageService")
+public class UmcGetLogisticsRelaPageServiceImpl implements UmcGetLogisticsRelaPageService {
+
+    private static final Logger log = LoggerFactory.getLogger(UmcGetLogisticsRelaPageServiceImpl.class);
+
+    @Autowired
+    private IUmcLogisticsRelaModel iUmcLogisticsRelaModel;
+
+    /**
+     * 物流信息列表查询接口
+     */
+    @PostMapping("getLogisticsRelaPage")
+    public UmcGetLogisticsRelaPageRspBo getLogisticsRelaPage(@RequestBody UmcGetLogisticsRelaPageReqBo umcGetLogisticsRelaPageReqBo) {
+        GetLogisticsRelaPageQryBo qryBo = UmcRu.js(umcGetLogisticsRelaPageReqBo, GetLogisticsRelaPageQryBo.class);
+        qryBo.setOrderBy("IS_DEFAULT DESC, CREATE_TIME DESC");
+        UmcLogisticsRelaRspDo logisticsRelaRspDo = iUmcLogisticsRelaModel.getLogisticsRelaPage(qryBo);
+        return UmcRu.js(logisticsRelaRspDo, UmcGetLogisticsRelaPageRspBo.class);
+    }
+}

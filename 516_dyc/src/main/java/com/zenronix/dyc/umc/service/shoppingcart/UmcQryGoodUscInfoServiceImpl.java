@@ -1,0 +1,67 @@
+package com.zenronix.dyc.umc.service.shoppingcart;
+
+import cn.hutool.core.convert.Convert;
+
+import com.zenronix.dyc.base.exception.BaseBusinessException;
+import com.zenronix.dyc.umc.model.shoppingcart.IUmcShoppingCartModel;
+import com.zenronix.dyc.umc.model.shoppingcart.UmcShoppingCartDo;
+import com.zenronix.dyc.umc.model.shoppingcart.qrybo.UmcShoppingCartQryBo;
+import com.zenronix.dyc.umc.service.shoppingcart.bo.UmcQryGoodUscInfoReqBO;
+import com.zenronix.dyc.umc.service.shoppingcart.bo.UmcQryGoodUscInfoRspBO;
+import com.zenronix.dyc.umc.service.shoppingcart.bo.UmcShoppingCartBO;
+import com.zenronix.dyc.umc.utils.UmcRu;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 购物车商品购物车信息查询
+ */
+@RestController
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.shoppingcart.UmcQryGoodUscInfoService")
+public class UmcQryGoodUscInfoServiceImpl implements UmcQryGoodUscInfoService {
+
+    @Autowired
+    private IUmcShoppingCartModel iUmcShoppingCartModel;
+
+    @Override
+    @PostMapping("qryGoodUscInfo")
+    public UmcQryGoodUscInfoRspBO qryGoodUscInfo(@RequestBody UmcQryGoodUscInfoReqBO reqBO) {
+        validateParam(reqBO);
+        // 数据查询
+        UmcShoppingCartQryBo qryBo = new UmcShoppingCartQryBo();
+        qryBo.setUserId(Convert.toLong(reqBO.getMemberId()));
+        qryBo.setSkuId(Convert.toLong(reqBO.getSkuId()));
+        qryBo.setPurchaseModId(Convert.toLong(reqBO.getPurchaseModId()));
+        qryBo.setSpDesc(reqBO.getSpDesc());
+
+        UmcShoppingCartDo shoppingCartDo = iUmcShoppingCartModel.qryGoodUscInfo(qryBo);
+
+        // 根据业务需求 进行数据封装
+        UmcQryGoodUscInfoRspBO rspBO = UmcRu.success(UmcQryGoodUscInfoRspBO.class);
+        rspBO.setUscShoppingCartBO(UmcRu.js(shoppingCartDo, UmcShoppingCartBO.class));
+
+        return rspBO;
+    }
+
+    /**
+     * 入参校验
+     */
+    private void validateParam(UmcQryGoodUscInfoReqBO reqBO){
+        if (reqBO == null) {
+            throw new BaseBusinessException("200001", "购物车商品购物车信息查询 入参不能为空！");
+        }
+        if (reqBO.getMemberId() == null || "".equals(reqBO.getMemberId())) {
+            throw new BaseBusinessException("200001", "购物车商品购物车信息查询 入参会员ID不能为空！");
+        }
+        if (reqBO.getPurchaseModId() == null || "".equals(reqBO.getPurchaseModId())) {
+            throw new BaseBusinessException("200001", "购物车商品购物车信息查询 入参采购模式ID不能为空！");
+        }
+        if (reqBO.getSkuId() == null || "".equals(reqBO.getSkuId())) {
+            throw new BaseBusinessException("200001", "购物车商品购物车信息查询 入参单品ID不能为空！");
+        }
+    }
+}

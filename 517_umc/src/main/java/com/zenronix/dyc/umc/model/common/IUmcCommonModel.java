@@ -1,0 +1,51 @@
+package com.zenronix.dyc.umc.model.common;
+
+import com.zenronix.dyc.umc.model.common.sub.UmcAccessory;
+import com.zenronix.dyc.umc.model.common.sub.UmcDealAuditPassModelReqBo;
+import com.zenronix.dyc.umc.model.common.sub.UmcOrderTaskInst;
+import com.zenronix.dyc.umc.model.common.sub.UmcOrderTaskInstRspBo;
+import com.zenronix.dyc.umc.model.common.sub.UserDownloadRecord;
+
+import java.util.List;
+
+/**
+ * @Description umc公共模型
+ */
+public interface IUmcCommonModel {
+
+    /**
+     * 修改导出记录文件名称
+     *
+     * @param userDownloadRecord
+     */
+    void updateFileNameByTaskId(UserDownloadRecord userDownloadRecord);
+    /**
+     * @Description 处理任务
+     * @param umcCommonDo
+     */
+    UmcCommonDo dealTask(UmcCommonDo umcCommonDo);
+
+    /**
+     * @Description 查询任务实例
+     * @param umcOrderTaskInst
+     */
+    UmcOrderTaskInstRspBo qryTaskInst(UmcOrderTaskInst umcOrderTaskInst);
+
+    /**
+     * @Description 处理工单任务的审核通过节点
+     * @param umcOrderTaskInst
+     */
+    void dealAuditPass(UmcDealAuditPassModelReqBo umcOrderTaskInst);
+    /**
+     * @Description : 流程中待处理工单信息列表
+     */
+    UmcOrderTaskInstRspBo qryTaskDel(UmcOrderTaskInst umcOrderTaskInst);
+    /**
+     * @Description : 保存附件信息
+     */
+    void insetAccessory(List<UmcAccessory> UmcAccessoryBoList);
+    /**
+     * @Description : 根据附件id删除附件
+     */
+    void deleteAccessory(UmcAccessory UmcAccessory);
+}

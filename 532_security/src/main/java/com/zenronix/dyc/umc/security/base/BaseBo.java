@@ -1,0 +1,9 @@
+package com.zenronix.dyc.umc.security.base;
+
+import java.io.Serializable;
+
+/**
+ * 基类
+ */
+public interface BaseBo extends Serializable {
+}

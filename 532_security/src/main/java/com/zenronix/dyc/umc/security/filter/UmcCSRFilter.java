@@ -1,0 +1,4 @@
+package com.zenronix.dyc.umc.security.filter;
+
+public class UmcCSRFilter {
+}

@@ -1,0 +1,20 @@
+package com.zenronix.dyc.umc.service.blmanagement.bo;
+
+import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import com.zenronix.dyc.umc.service.score.bo.UmcSupMisconductTabBO;
+import lombok.Data;
+
+import java.util.List;
+
+/**
+ * Response for adding a supplier blacklist entry. It reuses the paged response base, so it can
+ * also carry a page of blacklist records.
+ */
+@Data
+public class UmcAddSupEnterpriseBlackAbilityRspBO extends UmcRspPageBO<UmcSupEnterpriseBlackBO> {
+
+    private static final long serialVersionUID = 8494626877591299471L;
+    private Long blacklistId;
+    List<UmcSupMisconductTabBO> tabList;
+
+}

@@ -1,0 +1,13 @@
+package com.zenronix.dyc.umc.service.rating.bo;
+
+import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import lombok.Data;
+
+/**
+ * Paged response whose rows are QueryRatingListBO entries.
+ */
+@Data
+public class DycUmcSupplierQueryRatingListAbilityRspBO extends UmcRspPageBO<QueryRatingListBO> {
+
+    private static final long serialVersionUID = 6618750530619690811L;
+}

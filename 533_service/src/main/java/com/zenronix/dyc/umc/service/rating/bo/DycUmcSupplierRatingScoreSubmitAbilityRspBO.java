@@ -1,0 +1,21 @@
+package com.zenronix.dyc.umc.service.rating.bo;
+
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 供应商中心-供应商评分审批提交 出参
+ */
+@Data
+@ToString
+@EqualsAndHashCode(callSuper = false)
+public class DycUmcSupplierRatingScoreSubmitAbilityRspBO extends UmcRspBaseBO {
+    /**
+     * The version ID is kept fixed. This class adds no fields, so the response carries only what
+     * UmcRspBaseBO defines.
+     */
+    private static final long serialVersionUID = -4473607031900483201L;
+
+}

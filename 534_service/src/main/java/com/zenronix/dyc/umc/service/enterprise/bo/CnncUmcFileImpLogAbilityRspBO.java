@@ -1,0 +1,16 @@
+package com.zenronix.dyc.umc.service.enterprise.bo;
+
+import lombok.Data;
+
+@Data
+public class CnncUmcFileImpLogAbilityRspBO extends UmcRspBaseBO {
+
+    /**
+     * Fixed so serialized instances stay compatible when fields change.
+     */
+    private static final long serialVersionUID = -5278506424819455496L;
+    /**
+     * 导入记录ID
+     */
+    private Long impId;
+}

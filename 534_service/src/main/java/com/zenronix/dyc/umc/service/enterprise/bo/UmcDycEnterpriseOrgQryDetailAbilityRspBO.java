@@ -1,0 +1,14 @@
+package com.zenronix.dyc.umc.service.enterprise.bo;
+
+import lombok.Data;
+
+/**
+ * 企业信息组织机构 Rsp
+ */
+@Data
+public class UmcDycEnterpriseOrgQryDetailAbilityRspBO extends UmcRspBaseBO {
+    /**
+     * Holds the organisation detail and may be null when nothing is found.
+     */
+    private UmcDycEnterpriseOrgBO enterpriseOrgBO;
+}

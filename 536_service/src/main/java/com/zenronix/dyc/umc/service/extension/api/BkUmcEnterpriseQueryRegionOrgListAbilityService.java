@@ -1,0 +1,25 @@
+package com.zenronix.dyc.umc.service.extension.api;
+
+import com.zenronix.dyc.umc.service.extension.bo.BkUmcEnterpriseQueryRegionOrgListAbilityReqBO;
+import com.zenronix.dyc.umc.service.extension.bo.BkUmcEnterpriseQueryRegionOrgListAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * This is a Feign client for the organizations in a region. The path prefix must match the
+ * provider's group, version and qualified interface name.
+ */
+@TempServiceInfo(group = "UMC_GROUP_DEV", version = "2.0.0", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "umc-plus-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.extension.api.BkUmcEnterpriseQueryRegionOrgListAbilityService")
+public interface BkUmcEnterpriseQueryRegionOrgListAbilityService {
+    // Lists the organizations under a region. It is a read-only query carried in a POST body.
+    @PostMapping("queryRegionOrgList")
+    BkUmcEnterpriseQueryRegionOrgListAbilityRspBO queryRegionOrgList(@RequestBody BkUmcEnterpriseQueryRegionOrgListAbilityReqBO reqBO);
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.umc.service.access.bo;
+
+import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import com.zenronix.dyc.umc.service.grading.bo.SupplierInfoAccessBO;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class UmcQrySupplierAccessListAbilityRspBO extends UmcRspPageBO<SupplierInfoAccessBO> {
+    private static final long serialVersionUID = -5620028523320362842L;
+    /**
+     * 数量
+     */
+    private List<AccessCountBO> countBOS;
+}

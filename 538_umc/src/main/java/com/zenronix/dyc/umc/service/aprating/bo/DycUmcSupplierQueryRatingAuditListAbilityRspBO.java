@@ -1,0 +1,41 @@
+package com.zenronix.dyc.umc.service.aprating.bo;
+
+import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+
+/**
+ * 返回响应bo
+ */
+public class DycUmcSupplierQueryRatingAuditListAbilityRspBO extends UmcRspPageBO<QueryRatingAuditListBO> {
+
+    private static final long serialVersionUID = 48015294578724111L;
+
+    /**
+     * No fields are compared and inherited page data is ignored, so any two instances are equal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof DycUmcSupplierQueryRatingAuditListAbilityRspBO))
+            return false;
+        DycUmcSupplierQueryRatingAuditListAbilityRspBO other = (DycUmcSupplierQueryRatingAuditListAbilityRspBO) o;
+        if (!other.canEqual(this)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof DycUmcSupplierQueryRatingAuditListAbilityRspBO;
+    }
+
+    /**
+     * Always 1, which matches equals but puts every instance in the same hash bucket.
+     */
+    @Override
+    public int hashCode() {
+        int result = 1;
+        return result;
+    }
+
+    public String toString() {
+        return "DycUmcSupplierQueryRatingAuditListAbilityRspBO()";
+    }
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.umc.service.project.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+
+/**
+ * Adds no fields; the outcome travels in BaseRspBo.
+ */
+@Data
+public class UmcSyncProjectRoleRspBO extends BaseRspBo {
+
+	private static final long serialVersionUID = -8275490348664330502L;
+
+}

@@ -1,0 +1,30 @@
+package com.zenronix.dyc.umc.service.quota;
+
+import com.zenronix.dyc.umc.service.quota.bo.JnUmcPurchaseQuotaChangeReqBO;
+import com.zenronix.dyc.umc.service.quota.bo.JnUmcPurchaseQuotaChangeRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 项目采购额度移除服务
+ */
+
+@TempServiceInfo(group = "UMC_GROUP_DEV",version = "2.0.0",invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "umc-plus-service", path = "UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.quota.JnUmcProjectQuotaRemoveService")
+public interface JnUmcProjectQuotaRemoveService {
+
+    /**
+     * 0-项目采购额度移除
+     * @param jnUmcPurchaseQuotaChangeReqBO  业务服务入参bo
+     * @return JnUmcPurchaseQuotaChangeRspBO  业务服务回参bo
+     */
+    @PostMapping("removeJnUmcProjectQuota")
+    JnUmcPurchaseQuotaChangeRspBO removeJnUmcProjectQuota(@RequestBody JnUmcPurchaseQuotaChangeReqBO jnUmcPurchaseQuotaChangeReqBO);
+
+
+}

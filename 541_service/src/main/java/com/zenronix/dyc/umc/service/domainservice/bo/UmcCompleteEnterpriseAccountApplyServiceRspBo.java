@@ -1,0 +1,13 @@
+package com.zenronix.dyc.umc.service.domainservice.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+
+/**
+ * Adds no fields; the result is whatever BaseRspBo carries.
+ */
+@Data
+public class UmcCompleteEnterpriseAccountApplyServiceRspBo extends BaseRspBo {
+
+    private static final long serialVersionUID = -3837623603933788376L;
+}

@@ -1,0 +1,12 @@
+package com.zenronix.dyc.umc.service.sysdictionary.bo;
+
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspBaseBO;
+import lombok.Data;
+
+/**
+ * Declares no fields, so Lombok's equals treats all instances as equal.
+ */
+@Data
+public class UmcUpdatePesInfoRspBo extends UmcRspBaseBO {
+
+}

@@ -1,0 +1,29 @@
+package com.zenronix.dyc.zone.agreement.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.zone.agreement.api.DycAgrQryAgreementSkuVersionByPageService;
+import com.zenronix.dyc.zone.agreement.bo.DycAgrQryAgreementSkuByPageReqBO;
+import com.zenronix.dyc.zone.agreement.bo.DycAgrQryAgreementSkuLogByPageRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 协议服务接口
+ */
+@RestController
+@RequestMapping(value = "/dyc/zone/agreement/")
+public class DycAgrQryAgreementSkuVersionByPageController {
+
+    @Autowired
+    private DycAgrQryAgreementSkuVersionByPageService agrQryAgreementSkuVersionByPageService;
+
+    @JsonBusiResponseBody
+    @PostMapping(value = "qryAgreementSkuByPageVersion")
+    public DycAgrQryAgreementSkuLogByPageRspBO qryAgreementSkuByPageVersion(@RequestBody DycAgrQryAgreementSkuByPageReqBO reqBO){
+        return agrQryAgreementSkuVersionByPageService.qryAgreementSkuByPageVersion(reqBO);
+    }
+}

@@ -1,0 +1,28 @@
+package com.zenronix.dyc.zone.commodity.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.zone.commodity.api.DycAgrSkuBackonapprovalAbilityService;
+import com.zenronix.dyc.zone.commodity.bo.DycAgrSkuBackonapprovalAbilityReqBO;
+import com.zenronix.dyc.zone.commodity.bo.DycAgrSkuBackonapprovalAbilityRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * @Description 申请上架审批通过
+ */
+@RestController
+@RequestMapping("dyc/zone/commodity")
+public class DycAgrSkuBackonapprovalController {
+    @Autowired
+    private DycAgrSkuBackonapprovalAbilityService dycAgrSkuBackonapprovalAbilityService;
+
+    @PostMapping("/dealbackshelfforapproval")
+    @JsonBusiResponseBody
+    DycAgrSkuBackonapprovalAbilityRspBO dealbackshelfforapproval(@RequestBody DycAgrSkuBackonapprovalAbilityReqBO reqBO){
+        return dycAgrSkuBackonapprovalAbilityService.dealbackshelfforapproval(reqBO);
+    }
+}

@@ -1,0 +1,28 @@
+package com.zenronix.dyc.zone.commodity.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.zone.commodity.api.DycUccAgrItemBatchOnapprovalAbilityService;
+import com.zenronix.dyc.zone.commodity.bo.DycUccAgrItemBatchOnapprovalAbilityReqBO;
+import com.zenronix.dyc.zone.commodity.bo.DycUccAgrItemBatchOnapprovalAbilityRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * @Description 商品管理/商品列表/申请上架审批
+ */
+@RestController
+@RequestMapping("dyc/zone/commodity")
+public class DycUccAgrItemBatchOnapprovalController {
+    @Autowired
+    private DycUccAgrItemBatchOnapprovalAbilityService dycUccAgrItemBatchOnapprovalAbilityService;
+
+    @PostMapping("/dealDycArgSkuOnapproval")
+    @JsonBusiResponseBody
+    public DycUccAgrItemBatchOnapprovalAbilityRspBO dealDycArgSkuOnapproval(@RequestBody DycUccAgrItemBatchOnapprovalAbilityReqBO reqBO){
+        return dycUccAgrItemBatchOnapprovalAbilityService.dealDycArgSkuOnapproval(reqBO);
+    }
+}

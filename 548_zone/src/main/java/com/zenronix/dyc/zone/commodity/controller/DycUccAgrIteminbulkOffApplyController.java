@@ -1,0 +1,28 @@
+package com.zenronix.dyc.zone.commodity.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.zone.commodity.api.DycUccAgrIteminbulkApplyOffAbilityService;
+import com.zenronix.dyc.zone.commodity.bo.DycUccAgrIteminbulkOffApplyAbilityReqBO;
+import com.zenronix.dyc.zone.commodity.bo.DycUccAgrIteminbulkOffApplyAbilityRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * @Description 商品管理/商品列表/申请下架
+ */
+@RestController
+@RequestMapping("dyc/zone/commodity")
+public class DycUccAgrIteminbulkOffApplyController {
+    @Autowired
+    private DycUccAgrIteminbulkApplyOffAbilityService dycUccAgrIteminbulkApplyAbilityService;
+
+    @PostMapping("/dealAgrOffShelfApply")
+    @JsonBusiResponseBody
+    DycUccAgrIteminbulkOffApplyAbilityRspBO dealAgrOffShelfApply(@RequestBody DycUccAgrIteminbulkOffApplyAbilityReqBO reqBO){
+        return dycUccAgrIteminbulkApplyAbilityService.dealAgrOffShelfApply(reqBO);
+    }
+}

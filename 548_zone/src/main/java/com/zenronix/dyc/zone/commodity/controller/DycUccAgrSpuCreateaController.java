@@ -1,0 +1,28 @@
+package com.zenronix.dyc.zone.commodity.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.zone.commodity.api.DycUccAgrSpuCreateaAbilityService;
+import com.zenronix.dyc.zone.commodity.bo.DycUccAgrSpuCreateaAbilityReqBO;
+import com.zenronix.dyc.zone.commodity.bo.DycUccAgrSpuCreateaAbilityRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * @Description 商品管理/商品创建/新增
+ */
+@RestController
+@RequestMapping("dyc/zone/commodity")
+public class DycUccAgrSpuCreateaController {
+    @Autowired
+    private DycUccAgrSpuCreateaAbilityService dycUccAgrSpuCreateaAbilityService;
+
+    @PostMapping("/dealDycAgrSpuCreate")
+    @JsonBusiResponseBody
+    DycUccAgrSpuCreateaAbilityRspBO dealDycAgrSpuCreate(@RequestBody DycUccAgrSpuCreateaAbilityReqBO reqBO){
+        return dycUccAgrSpuCreateaAbilityService.dealDycAgrSpuCreate(reqBO);
+    }
+}

@@ -1,0 +1,29 @@
+package com.zenronix.dyc.zone.commodity.controller;
+
+import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.zone.commodity.api.DycUccThezoneSpuImporttemplatetocreateAbilityService;
+import com.zenronix.dyc.zone.commodity.bo.DycUccThezoneSpuImporttemplatetocreateAbilityReqBO;
+import com.zenronix.dyc.zone.commodity.bo.DycUccThezoneSpuImporttemplatetocreateAbilityRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ *@Description 根据上传的excel导入数据创建商品
+ */
+@RestController
+@RequestMapping("/dyc/zone/commodity")
+public class DycUccThezoneSpuImporttemplatetocreateAbilityController {
+
+    @Autowired
+    private DycUccThezoneSpuImporttemplatetocreateAbilityService dycUccThezoneSpuImporttemplatetocreateAbilityService;
+
+    @PostMapping("/dealDycUccThezoneSpuImporttemplatetocreate")
+    @JsonBusiResponseBody
+    DycUccThezoneSpuImporttemplatetocreateAbilityRspBO dealDycUccThezoneSpuImporttemplatetocreate(@RequestBody DycUccThezoneSpuImporttemplatetocreateAbilityReqBO reqBO){
+        return dycUccThezoneSpuImporttemplatetocreateAbilityService.dealDycUccThezoneSpuImporttemplatetocreate(reqBO);
+    }
+}
