@@ -1,5 +1,6 @@
 package com.zenronix.dyc.authority.start;
 
+import org.apache.ibatis.annotations.Mapper;
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -17,6 +18,7 @@ import org.springframework.transaction.annotation.EnableTransactionManagement;
 @SpringBootApplication(scanBasePackages = {"com.ohaotian", "com.zenronix.dyc.authority", "com.zenronix"},
         exclude = {UserDetailsServiceAutoConfiguration.class,SecurityAutoConfiguration.class})
 @MapperScan("com.zenronix.dyc.authority.repository.dao")
+@MapperScan(basePackages = "com.zenronix", annotationClass = Mapper.class)
 @EnableDiscoveryClient
 @EnableCircuitBreaker
 @EnableHystrix
