@@ -1,5 +1,7 @@
 package com.zenronix.dyc.base.utils;
 
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import cn.hutool.core.util.ReflectUtil;
 
 import com.alibaba.fastjson.JSON;
