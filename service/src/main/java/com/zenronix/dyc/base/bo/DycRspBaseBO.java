@@ -1,5 +1,7 @@
 package com.zenronix.dyc.base.bo;
 
+
+import lombok.EqualsAndHashCode;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
