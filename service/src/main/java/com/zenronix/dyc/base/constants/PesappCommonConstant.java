@@ -48,6 +48,11 @@ public class PesappCommonConstant {
         // 比价单
         public static final String COMPARE_ORD = "DYMB-DD-20200909-010";
 
+
+        /**
+         * 原单、订单关联物资详情列表
+         */
+        public static final String W_ORDER_DETAIL = "DYMB-DD-20200909-011";
     }
 
     /**
@@ -384,4 +389,52 @@ public class PesappCommonConstant {
          */
         public static final Integer CHANGE_COMFIRM = 2;
     }
+
+
+    /**
+     * 文件存储隐藏文件夹名称，值固定
+     */
+    public static final String HIDE_FILE_FOLDER_NAME = "ZESP_HIDE_FOLDER";
+
+
+    /**
+     * Same "1"/"2" codes that ObsAuthorityEnum.getAuthorityCode accepts.
+     */
+    public static class BusinessTypeCode {
+        public static final String PUBLIC_READ_WRITE = "1";//1
+        public static final String PRIVATE_READ_WRITE = "2";//2
+    }
+
+
+    /**
+     * 防重复提交限制配置
+     */
+    public static final class DuplicateCommitLimit {
+        /**
+         * 返回数据字段名称
+         */
+        public static final String FIELD_NAME = "";
+        /**
+         * 默认过期时间
+         */
+        public static final int DEFAULT_TIMEOUT = 10;
+        /**
+         * Redis存储key前缀
+         */
+        public static final String REDIS_KEY_PREFIX = "DuplicateCommitLimit_UCC_";
+        /**
+         * Redis存储value
+         */
+        public static final String REDIS_VALUE = "";
+        /**
+         * MD5算法
+         */
+        public static final String MD5 = "MD5";
+        /**
+         * 用户ID字段名
+         */
+        public static final String USER_ID = "userId";
+
+    }
+
 }

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.base.config.thread.runnable;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.dyc.atom.busicommon.api.DycUocGemiSendMessageAtomFunction;
+import com.zenronix.dyc.atom.common.api.DycUocGemiSendMessageAtomFunction;
 
 import java.util.HashMap;
 import java.util.Map;

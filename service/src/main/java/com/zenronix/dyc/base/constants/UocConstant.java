@@ -146,4 +146,71 @@ public class UocConstant {
 
         public static final Integer WINNING_BID = 1 ;
     }
+
+
+    /**
+     * @description 企业审核事件类型
+     */
+    public static final class EventType {
+        /*
+        * 撤销流程
+        * */
+        public static final Integer INSTANCE_DELETED = 0;
+        /*
+        * 新的待办
+        * */
+        public static final Integer PROCESS_STARTED = 3;
+        /*
+        * 审批完成
+        * */
+        public static final Integer APPROVED = 4;
+        /*
+        * 发起人打回
+        * */
+        public static final Integer DISMISS_THE_ORIGINATOR = 5;
+        /*
+        * 发起人撤回
+        * */
+        public static final Integer INITIATOR_WITHDRAWS = 6;
+        /*
+        * 处罚业务操作
+        * */
+        public static final Integer PROCESS_FORM_DATA = 201;
+
+        /*
+         * 进入二游
+         * */
+        public static final Integer ENTER_THE_SECOND_GAME = 202;
+        /*
+        * 发起专家审核
+        * */
+        public static final Integer START_A_PROFESSIONAL_AUDIT = 8;
+
+        /*
+        * 撤回专家审核
+        * */
+        public static final Integer WITHDRAW_PROFESSIONAL_REVIEW = 9;
+
+    }
+
+
+    /**
+     * Boxed Integer constants. Compare them with equals(), because == compares references and is
+     * only reliable while both sides come from the small Integer cache.
+     */
+    public final static class SkuSource{
+        /**
+         * 自营
+         */
+        public final static Integer SELF = 1;
+        /**
+         * 电子超市
+         */
+        public final static Integer ELC = 2;
+        /**
+         * 农超
+         */
+        public final static Integer AGR = 3;
+    }
+
 }
