@@ -1,5 +1,7 @@
 package com.zenronix.dyc.base.bo;
 
+
+import lombok.Data;
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,8 @@
 package com.zenronix.dyc.base.bo;
 
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
 /**
