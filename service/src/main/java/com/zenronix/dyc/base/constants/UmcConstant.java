@@ -13,6 +13,7 @@ public class UmcConstant {
         public static final String DELETE = "del";
         public static final String UPDATE = "update";
 
+        public static final String UPDATE_PWD = "updatePwd";
     }
     public static final class ObjType {
         /**
@@ -136,4 +137,14 @@ public class UmcConstant {
         /**每月*/
         public static final String EVERY_MONTHLY = "4";
     }
+
+    //机构类型
+    public static final class orgType{
+        /**
+         * Organisation type ids are Long objects, so compare them with equals or longValue().
+         */
+        public static final Long COMPANY = 2L;
+        public static final Long DEPARTMENT = 3L;
+    }
+
 }
