@@ -50,6 +50,9 @@ public enum PublicProcInstBusiType implements DictionaryEnum {
 
     // 评价单新增
     EVALUATE_CREATE_APPROVE("PUBLIC_PROC_INST_BUSI_TYPE", "EvaluateCreateApprove", "评价审批", "流程单据业务类型"),
+    // 计划
+    BUDGET_APPROVE("PUBLIC_PROC_INST_BUSI_TYPE", "BudgetApprove", "预算审批", "流程单据业务类型"),
+    PURCHASE_APPLY_APPROVE("PUBLIC_PROC_INST_BUSI_TYPE", "PurchaseApplyApprove", "采购申请审批", "流程单据业务类型")
 
     /**
      * The lone semicolon ends the constant list, so entries can be appended above it with a
