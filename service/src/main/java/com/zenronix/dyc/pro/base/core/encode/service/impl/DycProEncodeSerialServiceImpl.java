@@ -1,5 +1,7 @@
 package com.zenronix.dyc.pro.base.core.encode.service.impl;
 
+
+import com.zenronix.dyc.pro.base.core.dao.SysSerialInstanceMapper;
 import com.alibaba.fastjson.JSON;
 import com.baomidou.mybatisplus.core.toolkit.IdWorker;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
@@ -235,4 +237,9 @@ public class DycProEncodeSerialServiceImpl implements DycProEncodeSerialService 
         }
         return prefix.toString();
     }
+
+
+    @Autowired
+    private SysSerialInstanceMapper sysSerialInstanceMapper;
+
 }

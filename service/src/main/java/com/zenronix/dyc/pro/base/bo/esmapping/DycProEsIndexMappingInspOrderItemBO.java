@@ -1,5 +1,7 @@
 package com.zenronix.dyc.pro.base.bo.esmapping;
 
+
+import lombok.NoArgsConstructor;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
@@ -156,4 +158,13 @@ public class DycProEsIndexMappingInspOrderItemBO implements Serializable {
      * 协议名称
      */
     private String agreementName;
+
+
+    /** 以下数据来自 t_ship_order（订单送货明细表）*/
+
+    //商品型号
+    private String model;
+    //商品规格
+    private String spec;
+
 }

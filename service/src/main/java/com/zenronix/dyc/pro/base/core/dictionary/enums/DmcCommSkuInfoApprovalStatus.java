@@ -17,6 +17,12 @@ public enum DmcCommSkuInfoApprovalStatus implements DictionaryEnum {
      */
     EDIT_REJECT("DMC_COMM_SKU_INFO_APPROVAL_STATUS","26","编辑审批驳回","商品审批状态"),
     EDIT_TODO("DMC_COMM_SKU_INFO_APPROVAL_STATUS","25","编辑审批中","商品审批状态"),
+    /**
+     * Codes are not contiguous: tens digit 1 is listing, 2 with units 1–2 is delisting, 2 with
+     * units 5–6 is editing; units 1 or 5 mean pending and 2 or 6 mean rejected. Declaration order
+     * follows neither code nor workflow.
+     */
+    NOT_APPROVE("DMC_COMM_SKU_INFO_APPROVAL_STATUS", "0", "未审批", "商品审批状态")
     ;
 
     private String dictionaryCode;
