@@ -51,7 +51,10 @@ public enum DmcCommCheckItemVarificationIndexEnum implements DictionaryEnum {
     text_contraband("DMC_COMM_CHECK_ITEM_VARIFICATION_INDEX", "text_contraband",
         "文字涉违禁信息", "校验指标项"),
     text_ad("DMC_COMM_CHECK_ITEM_VARIFICATION_INDEX", "text_ad",
-        "文字涉广告", "校验指标项");
+        "文字涉广告", "校验指标项"),
+    YOUKE_PRICE("DMC_COMM_CHECK_ITEM_VARIFICATION_INDEX","7","自有商城实际销售价*商城销售价折扣率","校验指标项"),
+    JD_PRICE("DMC_COMM_CHECK_ITEM_VARIFICATION_INDEX","8","京东自营官网价*京东折扣率","校验指标项"),
+    REFER_PRICE("DMC_COMM_CHECK_ITEM_VARIFICATION_INDEX","9","价格指数","校验指标项");
     /**
      * Every entry carries the dictionary code DMC_COMM_CHECK_ITEM_VARIFICATION_INDEX, spelled as
      * it is. A corrected spelling here would no longer match stored data that uses it.

@@ -47,6 +47,7 @@ public enum EgcSaleOrderSaleOrderState implements DictionaryEnum {
     XS_QX_QX("SALE_ORDER_STATE","XS_QX_QX","已取消","销售单状态"),
     XS_QX_QXSQ("SALE_ORDER_STATE","XS_QX_QXSQ","订单取消申请中","销售单状态"),
     XS_XD_SB("SALE_ORDER_STATE","XS_XD_SB","下单失败","销售单状态"),
+    XS_HD_DHD("SALE_ORDER_STATE", "XS_HD_DHD", "待复核", "销售单状态")
     ;
 
     private  String dictionaryCode;
