@@ -27,5 +27,7 @@ public class DycProBaseCallEsbConstant {
          * 未查询到结果
          */
         public static final String NO_RESULT_ERROR = "9001";
+
+        public static final String PARSE_ERROR = "9002";
     }
 }
