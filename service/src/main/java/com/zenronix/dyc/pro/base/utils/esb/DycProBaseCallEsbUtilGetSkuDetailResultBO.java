@@ -1,5 +1,10 @@
 package com.zenronix.dyc.pro.base.utils.esb;
 
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
 import java.io.Serializable;
 import java.util.List;
 
