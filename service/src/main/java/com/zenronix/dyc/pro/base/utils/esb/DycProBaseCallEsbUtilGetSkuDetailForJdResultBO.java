@@ -1,5 +1,12 @@
 package com.zenronix.dyc.pro.base.utils.esb;
 
+
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.Data;
 import java.io.Serializable;
 import java.util.List;
 
@@ -459,4 +466,25 @@ public class DycProBaseCallEsbUtilGetSkuDetailForJdResultBO implements Serializa
 		// key the same value has in JSON.
 		return "DycProBaseCallEsbUtilGetSkuDetailForJdResultBO(brandName=" + this.getBrandName() + ", imagePath=" + this.getImagePath() + ", paramJson=" + this.getParamJson() + ", LowestBuy=" + this.getLowestBuy() + ", weight=" + this.getWeight() + ", upc69=" + this.getUpc69() + ", upc=" + this.getUpc() + ", wareQD=" + this.getWareQD() + ", saleUnit=" + this.getSaleUnit() + ", isFactoryShip=" + this.getIsFactoryShip() + ", taxInfo=" + this.getTaxInfo() + ", name=" + this.getName() + ", seoModel=" + this.getSeoModel() + ", state=" + this.getState() + ", category=" + this.getCategory() + ", sku=" + this.getSku() + ", introduction=" + this.getIntroduction() + ", isSelf=" + this.getIsSelf() + ", agrCode=" + this.getAgrCode() + ", jdSku=" + this.getJdSku() + ", sameSkuUrl=" + this.getSameSkuUrl() + ", consultNo=" + this.getConsultNo() + ", consultType=" + this.getConsultType() + ", quoteItemCode=" + this.getQuoteItemCode() + ")";
 	}
+
+	private String model;
+	private String shortName;
+	private String jdDiscountRate;
+	private String wareNum;
+
+	private String ware;
+	/**
+	 * 产区
+	 */
+	private String productArea;
+	/**
+	 * 上架能力
+	 */
+	private Integer upSupCapital;
+	/**
+	 * 产品非TAG号
+	 */
+	private String quoteItemId;
+	private List<DycProBaseCallEsbUtilSkuPoolForJdBO> contractSkuPoolExt;
+
 }

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.pro.base.utils.esb;
 
+
+import lombok.Data;
 import com.alibaba.fastjson.annotation.JSONField;
 
 import java.io.Serializable;
