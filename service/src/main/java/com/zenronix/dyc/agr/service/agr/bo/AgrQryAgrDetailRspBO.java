@@ -60,4 +60,10 @@ public class AgrQryAgrDetailRspBO extends BaseRspBo {
      * 主要条款列表
      */
     private List<AgrMateriaPriceItemBO> agrItemList;
+
+    /**
+     * 采购商_协议支付配置表
+     */
+    private List<AgrPayConfigExtraBO> bkAgrPayConfigExtraBOS;
+
 }
