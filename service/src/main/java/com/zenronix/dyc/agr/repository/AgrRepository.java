@@ -1,5 +1,8 @@
 package com.zenronix.dyc.agr.repository;
 
+
+import com.zenronix.dyc.agr.service.agr.bo.AgrItemExportReqBO;
+import com.zenronix.dyc.agr.service.agr.bo.AgrItemExportRspBO;
 import com.zenronix.dyc.agr.model.agr.BkAgrMainDo;
 import com.zenronix.dyc.agr.model.change.BkAgrBigChangeItemDataWhileDo;
 import com.zenronix.dyc.agr.model.change.BkAgrMateriaPriceItemDo;
@@ -162,4 +165,14 @@ public interface AgrRepository {
      * Writes a version record for the agreement, kept apart from insertAgrMain.
      */
     void insertVersion(AgrMainBO agrMain);
+
+
+    /**
+     * 协议商品导出
+     *
+     * @param reqBo
+     * @return
+     */
+    AgrItemExportRspBO agrItemExport(AgrItemExportReqBO reqBo);
+
 }
