@@ -1,5 +1,7 @@
 package com.zenronix.dyc.agr.service.agr;
 
+
+import lombok.extern.slf4j.Slf4j;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.agr.model.agr.AgrAgrDo;
 import com.zenronix.dyc.agr.model.agr.IAgrAgrModel;

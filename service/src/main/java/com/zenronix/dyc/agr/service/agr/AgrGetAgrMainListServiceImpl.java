@@ -1,5 +1,7 @@
 package com.zenronix.dyc.agr.service.agr;
 
+
+import lombok.extern.slf4j.Slf4j;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSON;

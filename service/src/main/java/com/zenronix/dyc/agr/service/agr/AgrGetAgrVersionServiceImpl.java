@@ -1,5 +1,10 @@
 package com.zenronix.dyc.agr.service.agr;
 
+
+
+import com.zenronix.dyc.base.core.dictionary.utils.DictFrameworkUtils;
+import com.zenronix.dyc.agr.service.constants.AgrCommConstant;
+import org.springframework.util.CollectionUtils;
 import cn.hutool.core.collection.CollectionUtil;
 import cn.hutool.core.map.MapUtil;
 import cn.hutool.core.util.ObjectUtil;

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.agr.model.agr;
 
+
+import com.zenronix.dyc.agr.model.agr.qrybo.AgrGetAllAgrListRspBO;
 import com.zenronix.dyc.agr.model.agr.qrybo.AgrAgrAllocateRecordListRspBO;
 import com.zenronix.dyc.agr.model.agr.qrybo.AgrAgrQryBo;
 import com.zenronix.dyc.agr.model.agr.qrybo.AgrGetAgrItemCountByCommodityTypeReqPageBo;
@@ -143,4 +145,11 @@ public interface IAgrAgrModel {
      * 编辑协议，数据同步处理
      */
     void dealChangeSyn(AgrAgrDo agrAgrDo);
+
+
+    /**
+     * 查询所有协议列表
+     */
+    AgrGetAllAgrListRspBO getAllAgrList();
+
 }

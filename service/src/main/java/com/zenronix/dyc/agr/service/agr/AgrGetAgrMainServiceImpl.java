@@ -1,5 +1,7 @@
 package com.zenronix.dyc.agr.service.agr;
 
+
+import com.zenronix.dyc.base.core.dictionary.utils.DictFrameworkUtils;
 import cn.hutool.core.map.MapUtil;
 import cn.hutool.core.util.ObjectUtil;
 import cn.hutool.core.util.StrUtil;
