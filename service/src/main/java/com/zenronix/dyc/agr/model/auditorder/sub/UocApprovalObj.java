@@ -58,4 +58,7 @@ public class UocApprovalObj implements Serializable {
      */
     private String orderBy;
 
+
+    private String objVersion;
+
 }

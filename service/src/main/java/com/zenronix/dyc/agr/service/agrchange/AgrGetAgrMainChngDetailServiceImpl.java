@@ -1,5 +1,14 @@
 package com.zenronix.dyc.agr.service.agrchange;
 
+
+import com.zenronix.dyc.agr.model.auditorder.AgrAuditOrderDo;
+import com.zenronix.dyc.agr.model.auditorder.IAgrAuditOrderModel;
+import com.zenronix.dyc.agr.model.auditorder.qrybo.AgrAuditOrderQryBo;
+import com.zenronix.dyc.agr.model.procinst.AgrProcInstDo;
+import com.zenronix.dyc.agr.model.procinst.IAgrProcInstModel;
+import com.zenronix.dyc.agr.model.sysDicDictionary.IAgrDictionaryModel;
+import com.zenronix.dyc.base.core.dictionary.utils.DictFrameworkUtils;
+import org.springframework.util.StringUtils;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSONObject;
@@ -142,4 +151,78 @@ public class AgrGetAgrMainChngDetailServiceImpl implements AgrGetAgrMainChngDeta
             });
         }
     }
+
+
+    @Autowired
+    private IAgrDictionaryModel iAgrDictionaryModel;
+
+    @Autowired
+    private IAgrAuditOrderModel iAgrAuditOrderModel;
+
+    @Autowired
+    private IAgrProcInstModel iAgrProcInstModel;
+
+    /**
+     * 通过变更申请单ID查询变更申请的业务流程实例ID
+     *
+     */
+    private String qryBusiProInstId(Long agrId, Long chngApplyId) {
+        String procInstId="";
+        AgrProcInstDo agrProcInstDo=new AgrProcInstDo();
+        agrProcInstDo.setOrderId(agrId);
+        agrProcInstDo.setObjId(chngApplyId);
+        agrProcInstDo.setObjType(AgrCommConstant.ObjType.CHANGE);
+        AgrProcInstDo agrProcInstDo1 = iAgrProcInstModel.getProcInst(agrProcInstDo);
+        if(agrProcInstDo1!=null){
+            procInstId=agrProcInstDo1.getProcInstId();
+        }
+
+        return procInstId;
+    }
+    /**
+     * 通过变更申请id查询协议审批工单ID，通过审批工单ID查询流程实例ID
+     *
+     */
+    private String qryProInstId(Long agrId, Long chngApplyId) {
+        String procInstId="";
+        AgrAuditOrderQryBo agrAuditOrderQryBo = new AgrAuditOrderQryBo();
+        agrAuditOrderQryBo.setObjType(AgrCommConstant.ObjType.CHANGE);
+        agrAuditOrderQryBo.setObjId(chngApplyId);
+        agrAuditOrderQryBo.setOrderId(agrId);
+        agrAuditOrderQryBo.setOrderBy("id desc");
+        AgrAuditOrderDo agrAuditOrderDo = iAgrAuditOrderModel.getAuditObj(agrAuditOrderQryBo);
+        if(!CollectionUtils.isEmpty(agrAuditOrderDo.getUocApprovalObj())){
+            Long auditOrderId = agrAuditOrderDo.getUocApprovalObj().get(0).getAuditOrderId();
+            AgrProcInstDo agrProcInstDo2=new AgrProcInstDo();
+            agrProcInstDo2.setOrderId(agrId);
+            agrProcInstDo2.setObjId(auditOrderId);
+            agrProcInstDo2.setObjType(AgrCommConstant.ObjType.APPROVE);
+            AgrProcInstDo agrProcInstDo3 = iAgrProcInstModel.getProcInst(agrProcInstDo2);
+            if(agrProcInstDo3!=null){
+                procInstId=agrProcInstDo3.getProcInstId();
+            }
+        }
+
+        return procInstId;
+    }
+
+    private void agrPayConfTransfer(AgrGetAgrMainChngDetailRspBO agrGetAgrMainChngDetailRspBO) {
+        List<AgrPayConfigChngBo> agrPayConfig = agrGetAgrMainChngDetailRspBO.getAgrPayConfigChng();
+        if (!agrPayConfig.isEmpty()) {
+            // 转译节点名
+            for (AgrPayConfigChngBo item:agrPayConfig){
+                if(!StringUtils.isEmpty(item.getBusiNode())){
+                    if(item.getAssign().equals(AgrCommConstant.Assign.NOT_FINISH.toString())){
+                        // 未完成的busi_node用IS_ASSIGN字典转译
+                        DictFrameworkUtils.translateCodeToValue(item, "UMC_PLUS", "IS_ASSIGN", "busiNode","busiNodeStr");
+                    }else if(item.getAssign().equals(AgrCommConstant.Assign.FINISHED.toString())){
+                        // 已完成的busi_node用NO_ASSIGN_PCODE字典转译
+                        DictFrameworkUtils.translateCodeToValue(item, "UMC_PLUS", "NO_ASSIGN_PCODE", "busiNode","busiNodeStr");
+                    }
+                }
+                DictFrameworkUtils.translateByAnnotation(item);
+            }
+        }
+    }
+
 }

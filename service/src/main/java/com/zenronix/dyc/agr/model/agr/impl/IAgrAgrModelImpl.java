@@ -1,5 +1,8 @@
 package com.zenronix.dyc.agr.model.agr.impl;
 
+
+import com.zenronix.dyc.agr.model.agr.qrybo.AgrListQryReqPageBo;
+import com.zenronix.dyc.agr.model.agr.qrybo.AgrListQryRspPageBo;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.zenronix.dyc.agr.model.agr.AgrAgrDo;
@@ -295,4 +298,36 @@ public class IAgrAgrModelImpl implements IAgrAgrModel {
             }
         });
     }
+
+
+    @Override
+    public AgrListQryRspPageBo getAllAgrList(AgrListQryReqPageBo agrListQryReqPageBo) {
+        return agrAgrRepository.getAllAgrList(agrListQryReqPageBo);
+    }
+
+    @Override
+    public void checkAgrItemSave(AgrAgrDo agrAgrDo) {
+        agrAgrRepository.checkAgrItemSave(agrAgrDo);
+    }
+
+    @Override
+    public void updateAgrItemSpecifyField(AgrAgrDo agrAgrDo) {
+        agrAgrRepository.updateAgrItemSpecifyField(agrAgrDo);
+    }
+
+    @Override
+    public void deleteAgrVersionRecord(AgrAgrDo agrAgrDo) {
+        agrAgrRepository.deleteAgrVersionRecord(agrAgrDo);
+    }
+
+    @Override
+    public AgrGetAgrMainListRspQryBo dealAgrInvalid(AgrAgrDo agrAgrDo) {
+        return agrAgrRepository.dealAgrInvalid(agrAgrDo);
+    }
+
+    @Override
+    public void dealChangeSyn(AgrAgrDo agrAgrDo) {
+        agrAgrRepository.dealChangeSyn(agrAgrDo);
+    }
+
 }

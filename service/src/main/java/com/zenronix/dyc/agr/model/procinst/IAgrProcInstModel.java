@@ -1,5 +1,7 @@
 package com.zenronix.dyc.agr.model.procinst;
 
+
+import com.zenronix.dyc.agr.model.procinst.qrybo.AgrProcQryBo;
 import com.zenronix.dyc.agr.model.procinst.qrybo.AgrTaskQryBo;
 import com.zenronix.dyc.agr.model.procinst.qrybo.AgrTodoQryBo;
 
@@ -92,4 +94,10 @@ public interface IAgrProcInstModel {
      * @param agrProcInstDO
      */
     void updateTodo(AgrProcInstDo agrProcInstDO);
+
+
+	AgrProcInstDo getProcInstList(AgrProcQryBo agrProcQryBo);
+
+	void updateProcInst(AgrProcInstDo agrProcInstDo);
+
 }

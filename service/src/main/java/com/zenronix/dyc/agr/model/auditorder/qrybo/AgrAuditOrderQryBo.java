@@ -43,4 +43,11 @@ public class AgrAuditOrderQryBo implements Serializable {
      * 排序字段
      */
     private String orderBy;
+
+
+    /**
+     * 版本
+     */
+    private String objVersion;
+
 }

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.agr.service.domainservice;
 
+
+import com.zenronix.dyc.agr.service.agr.bo.AgrItemDetailBo;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSON;
@@ -104,4 +106,21 @@ public class AgrGetAgrAddChngPreItemListServiceImpl implements AgrGetAgrAddChngP
             throw new BaseBusinessException("0001", "入参对象属性[每页条数]不能为空");
         }
     }
+
+
+    private void translation(AgrGetAgrAddChngPreItemListRspBO rspBO) {
+        if(rspBO != null){
+            List<AgrItemDetailBo> rows = rspBO.getRows();
+            if(!CollectionUtils.isEmpty(rows)){
+                rows.forEach((x) -> {
+                    // 是否油品
+                    Integer whetherOil = x.getWhetherOil();
+                    if(whetherOil != null){
+                        x.setWhetherOilStr(AgrCommConstant.IsOilPcodeEnum.getValueByCode(whetherOil));
+                    }
+                });
+            }
+        }
+    }
+
 }

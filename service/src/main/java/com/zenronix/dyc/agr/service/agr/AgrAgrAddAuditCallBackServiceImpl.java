@@ -1,5 +1,7 @@
 package com.zenronix.dyc.agr.service.agr;
 
+
+import cn.hutool.core.util.ObjectUtil;
 import com.zenronix.dyc.agr.model.agr.AgrAgrDo;
 import com.zenronix.dyc.agr.model.agr.IAgrAgrModel;
 import com.zenronix.dyc.agr.model.agr.qrybo.AgrAgrQryBo;
