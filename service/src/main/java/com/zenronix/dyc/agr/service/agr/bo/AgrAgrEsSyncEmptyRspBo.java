@@ -1,5 +1,8 @@
 package com.zenronix.dyc.agr.service.agr.bo;
 
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 
 /**
@@ -69,4 +72,7 @@ public class AgrAgrEsSyncEmptyRspBo extends BaseRspBo {
     public String toString() {
         return "AgrAgrEsSyncEmptyRspBo(agrId=" + this.getAgrId() + ")";
     }
+
+  private Long objId;
+
 }

@@ -47,4 +47,13 @@ public class AgrSkuChangePriceBO implements Serializable {
      * 解冻标识 1不解冻 2解冻
      */
     private Integer thawFlag = 1;
+
+
+    private String materialName;
+    private String model;
+    private String spec;
+    private String brandName;
+    private Integer supplyCycle;
+    private BigDecimal taxRate;
+
 }
