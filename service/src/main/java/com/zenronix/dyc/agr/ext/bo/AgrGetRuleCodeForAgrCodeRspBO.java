@@ -1,5 +1,7 @@
 package com.zenronix.dyc.agr.ext.bo;
 
+
+import lombok.Data;
 import java.io.Serializable;
 
 /**
