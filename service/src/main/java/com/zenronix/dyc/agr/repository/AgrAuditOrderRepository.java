@@ -1,5 +1,7 @@
 package com.zenronix.dyc.agr.repository;
 
+
+import com.zenronix.dyc.agr.model.common.AgrCommonOrderDo;
 import com.zenronix.dyc.agr.model.auditorder.AgrAuditOrderDo;
 import com.zenronix.dyc.agr.model.auditorder.qrybo.AgrAuditOrderQryBo;
 import com.zenronix.dyc.agr.service.auditorder.bo.AgrGetAuditToDoInfoReqBO;
@@ -36,4 +38,8 @@ public interface AgrAuditOrderRepository {
      * @return
      */
     AgrGetAuditToDoInfoRspBO getAuditTodoInfo(AgrGetAuditToDoInfoReqBO agrAgrQryBo);
+
+
+    AgrGetAuditToDoInfoRspBO getAuditTodoInfo(AgrGetAuditToDoInfoReqBO reqBO, String objType);
+
 }

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.agr.repository;
 
+
+import com.zenronix.dyc.agr.model.agr.qrybo.AgrGetAllAgrListRspBO;
 import com.zenronix.dyc.agr.model.agr.AgrAgrDo;
 import com.zenronix.dyc.agr.model.agr.qrybo.AgrAgrAllocateRecordListRspBO;
 import com.zenronix.dyc.agr.model.agr.qrybo.AgrAgrQryBo;
@@ -177,4 +179,12 @@ public interface AgrAgrRepository {
      * @param agrAgrDo
      */
     void updateAgrChngMain(AgrAgrDo agrAgrDo);
+
+
+    /**
+     * 查询全部协议
+     * @return
+     */
+    AgrGetAllAgrListRspBO getAllAgrList();
+
 }
