@@ -1,5 +1,8 @@
 package com.zenronix.dyc.agr.service.agr.bo;
 
+
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import com.zenronix.dyc.base.bo.BaseReqBo;
 
 /**

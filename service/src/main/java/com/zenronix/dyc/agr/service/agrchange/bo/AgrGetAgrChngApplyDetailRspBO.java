@@ -107,4 +107,10 @@ public class AgrGetAgrChngApplyDetailRspBO extends BaseRspBo{
     /** 流程任务id*/
     private String taskInstId;
 
+
+	/**
+	 * 模板任务节点实例ID
+	 */
+	private String taskInstIdT;
+
 }

@@ -1,5 +1,10 @@
 package com.zenronix.dyc.agr.service.agr.bo;
 
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
 import com.zenronix.dyc.agr.bo.AgrItemBo;
 import com.zenronix.dyc.base.bo.BaseReqBo;
 

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.agr.service.agr.bo;
 
+
+import lombok.Data;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 
 import java.util.List;
@@ -253,5 +255,14 @@ public class AgrGetAgrDetailRspBo extends BaseRspBo {
 		// with many attachments or scopes.
 		return "AgrGetAgrDetailRspBo(agrMainSaveBO=" + this.getAgrMainSaveBO() + ", agrAppScopeBOs=" + this.getAgrAppScopeBOs() + ", agrAccessoryBOs=" + this.getAgrAccessoryBOs() + ", agrCataScopeBOs=" + this.getAgrCataScopeBOs() + ", agrRel=" + this.getAgrRel() + ", orderBy=" + this.getOrderBy() + ", procInstId=" + this.getProcInstId() + ", busiProclnstld=" + this.getBusiProclnstld() + ", agrMainParentBO=" + this.getAgrMainParentBO() + ", taskInstId=" + this.getTaskInstId() + ")";
 	}
+
+	/**
+	 * 流程处理意见
+	 */
+	private String dealRemark;
+	/**
+	 * 申请信息  流程实列Id
+	 */
+	private String taskInstIdT;
 
 }
