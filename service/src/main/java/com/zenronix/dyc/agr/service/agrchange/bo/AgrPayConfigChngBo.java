@@ -128,4 +128,26 @@ public class AgrPayConfigChngBo implements Serializable {
      * 排序
      */
     private String orderBy;
+
+    /**
+     * 付款期限(天)
+     */
+    private Integer paymentDeadline;
+    /**
+     * 保证金金额
+     */
+    private BigDecimal depositAmount;
+    /**
+     * 平台使用年费
+     */
+    private BigDecimal platformUsageFee;
+    /**
+     * 账期
+     */
+    private Integer period;
+    /**
+     * 账期字符串
+     */
+    private String periodStr;
+
 }
