@@ -1,5 +1,9 @@
 package com.zenronix.dyc.agr.service.agr.bo;
 
+
+
+import lombok.Data;
+import com.zenronix.dyc.base.core.dictionary.annotation.DictField;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
