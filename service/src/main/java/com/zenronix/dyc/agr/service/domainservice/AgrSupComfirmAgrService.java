@@ -1,5 +1,7 @@
 package com.zenronix.dyc.agr.service.domainservice;
 
+
+import org.springframework.web.bind.annotation.RequestMapping;
 import com.zenronix.dyc.agr.service.domainservice.bo.AgrSupComfirmAgrReqBO;
 import com.zenronix.dyc.agr.service.domainservice.bo.AgrSupComfirmAgrRspBO;
 

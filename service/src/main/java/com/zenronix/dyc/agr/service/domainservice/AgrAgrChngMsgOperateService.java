@@ -1,5 +1,7 @@
 package com.zenronix.dyc.agr.service.domainservice;
 
+
+import org.springframework.web.bind.annotation.RequestMapping;
 import com.zenronix.dyc.agr.service.domainservice.bo.AgrAgrChngMsgOperateReqBO;
 import com.zenronix.dyc.agr.service.domainservice.bo.AgrAgrChngMsgOperateRspBO;
 
