@@ -1,5 +1,8 @@
 package com.zenronix.dyc.agr.service.agr.bo;
 
+
+import com.zenronix.dyc.base.core.dictionary.annotation.DictField;
+import lombok.Data;
 import java.io.Serializable;
 import java.util.Date;
 

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.agr.service.agr.bo;
 
+
+import lombok.Data;
 import com.zenronix.dyc.base.bo.BaseReqBo;
 
 /**

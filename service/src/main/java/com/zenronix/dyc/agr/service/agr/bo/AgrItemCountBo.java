@@ -1,5 +1,7 @@
 package com.zenronix.dyc.agr.service.agr.bo;
 
+
+import lombok.Data;
 import java.io.Serializable;
 import java.math.BigDecimal;
 

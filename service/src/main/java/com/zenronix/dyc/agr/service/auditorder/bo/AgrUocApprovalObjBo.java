@@ -1,5 +1,7 @@
 package com.zenronix.dyc.agr.service.auditorder.bo;
 
+
+import lombok.EqualsAndHashCode;
 import lombok.Data;
 
 import java.io.Serializable;
