@@ -1,5 +1,8 @@
 package com.zenronix.dyc.agr.service.agr.bo;
 
+
+import lombok.Getter;
+import lombok.Setter;
 import com.zenronix.dyc.base.bo.BaseReqBo;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;

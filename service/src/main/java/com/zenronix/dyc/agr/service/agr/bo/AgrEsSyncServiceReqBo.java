@@ -1,5 +1,8 @@
 package com.zenronix.dyc.agr.service.agr.bo;
 
+
+import lombok.Getter;
+import lombok.Setter;
 import com.zenronix.dyc.base.bo.BaseReqBo;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -60,4 +63,8 @@ public class AgrEsSyncServiceReqBo extends BaseReqBo {
     public void setAgrId(Long agrId) {
         this.agrId = agrId;
     }
+
+	private String syncType;
+	private Long chngApplyId;
+
 }

@@ -1,5 +1,8 @@
 package com.zenronix.dyc.agr.service.domainservice.bo;
 
+
+import com.zenronix.dyc.agr.service.agr.bo.AgrAppScopeBo;
+import java.util.List;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -20,4 +23,8 @@ public class AgrAgrScopeSyncBO implements Serializable {
      * 应用范围 逗号分隔 (1商品 2目录 3地区)
      */
     private String scopeCodes;
+
+    private List<AgrAppScopeBo> agrAppScopeBos;
+    private Integer secondUserFlag;
+
 }
