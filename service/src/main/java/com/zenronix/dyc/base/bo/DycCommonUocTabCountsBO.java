@@ -30,4 +30,11 @@ public class DycCommonUocTabCountsBO implements Serializable {
      * 数量带括号
      */
     private String tabNameCount;
+
+
+    /**
+     * 排序字段
+     */
+    private String orderBy;
+
 }

@@ -1,0 +1,119 @@
+/*
+ * Stand-in for the other services this program calls (commodity, finance, member, order, config
+ * centre, ...), which cannot be had here. Their API interfaces stand in stubs/ under packages of
+ * their own (com.zenronix.<service>..., outside this program's com.zenronix.dyc and
+ * com.zenronix.utils). At start, every such interface that no bean implements gets one bean: a
+ * proxy whose methods answer a new, empty response of the declared type, marked successful
+ * (respCode "0000", respDesc "成功") where the type has those properties, so that the calling job
+ * runs on.
+ */
+package com.zenronix.remote;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.List;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.PropertyAccessorFactory;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
+import org.springframework.beans.factory.support.BeanDefinitionRegistry;
+import org.springframework.beans.factory.support.BeanDefinitionRegistryPostProcessor;
+import org.springframework.beans.factory.support.RootBeanDefinition;
+import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
+import org.springframework.core.type.filter.TypeFilter;
+import org.springframework.stereotype.Component;
+import org.springframework.util.ClassUtils;
+
+@Component
+public class RemoteServiceStandIns implements BeanDefinitionRegistryPostProcessor {
+
+    /** Packages of this program itself: their interfaces are implemented here, never stood in. */
+    private static final List<String> OWN_PACKAGES = Arrays.asList("com.zenronix.dyc.", "com.zenronix.utils.", "com.zenronix.remote.");
+
+    @Override
+    public void postProcessBeanDefinitionRegistry(BeanDefinitionRegistry registry) {
+        ClassLoader loader = ClassUtils.getDefaultClassLoader();
+        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
+            @Override
+            protected boolean isCandidateComponent(org.springframework.beans.factory.annotation.AnnotatedBeanDefinition definition) {
+                return definition.getMetadata().isInterface() && !definition.getMetadata().isAnnotation();
+            }
+        };
+        TypeFilter remote = (reader, factory) -> OWN_PACKAGES.stream().noneMatch(reader.getClassMetadata().getClassName()::startsWith);
+        scanner.addIncludeFilter(remote);
+        for (BeanDefinition candidate : scanner.findCandidateComponents("com.zenronix")) {
+            Class<?> api = ClassUtils.resolveClassName(candidate.getBeanClassName(), loader);
+            if (implemented(registry, api, loader)) {
+                continue;
+            }
+            RootBeanDefinition definition = new RootBeanDefinition();
+            definition.setBeanClass(api);
+            definition.setInstanceSupplier(() -> standIn(api));
+            registry.registerBeanDefinition("standIn:" + api.getName(), definition);
+        }
+    }
+
+    private static boolean implemented(BeanDefinitionRegistry registry, Class<?> api, ClassLoader loader) {
+        for (String name : registry.getBeanDefinitionNames()) {
+            String type = registry.getBeanDefinition(name).getBeanClassName();
+            if (type != null && ClassUtils.isPresent(type, loader)
+                    && api.isAssignableFrom(ClassUtils.resolveClassName(type, loader))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Object standIn(Class<?> api) {
+        return Proxy.newProxyInstance(api.getClassLoader(), new Class<?>[]{api}, (proxy, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) {
+                return objectMethod(api, proxy, method, args);
+            }
+            return answer(method.getReturnType());
+        });
+    }
+
+    private static Object objectMethod(Class<?> api, Object proxy, Method method, Object[] args) {
+        switch (method.getName()) {
+            case "equals":
+                return proxy == args[0];
+            case "hashCode":
+                return System.identityHashCode(proxy);
+            default:
+                return "stand-in for " + api.getName();
+        }
+    }
+
+    private static Object answer(Class<?> type) {
+        if (type == void.class) {
+            return null;
+        }
+        if (type.isPrimitive()) {
+            return type == boolean.class ? Boolean.FALSE : type == char.class ? (Object) '\0'
+                    : org.springframework.core.convert.support.DefaultConversionService.getSharedInstance().convert(0, type);
+        }
+        if (type.isInterface() || java.lang.reflect.Modifier.isAbstract(type.getModifiers())) {
+            return null;
+        }
+        try {
+            Object response = BeanUtils.instantiateClass(type);
+            BeanWrapper wrapper = PropertyAccessorFactory.forBeanPropertyAccess(response);
+            if (wrapper.isWritableProperty("respCode")) {
+                wrapper.setPropertyValue("respCode", "0000");
+            }
+            if (wrapper.isWritableProperty("respDesc")) {
+                wrapper.setPropertyValue("respDesc", "成功");
+            }
+            return response;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public void postProcessBeanFactory(ConfigurableListableBeanFactory beanFactory) {
+    }
+}
