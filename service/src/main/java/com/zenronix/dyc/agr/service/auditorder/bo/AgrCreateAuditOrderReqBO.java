@@ -1,0 +1,24 @@
+package com.zenronix.dyc.agr.service.auditorder.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.util.List;
+
+/**
+ * 创建审批单入参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class AgrCreateAuditOrderReqBO extends BaseReqBo {
+
+    private static final long serialVersionUID = -7459671235719589202L;
+
+    /** 申请单ID */
+    private Long orderId;
+
+    /** 审批对象 */
+    private List<AgrUocApprovalObjBo> uocApprovalObj;
+}
