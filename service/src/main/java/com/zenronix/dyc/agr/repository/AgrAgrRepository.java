@@ -14,7 +14,10 @@ import com.zenronix.dyc.agr.model.agr.qrybo.AgrItemListQryReqPageBo;
 import com.zenronix.dyc.agr.model.agr.qrybo.AgrItemListQryRspPageBo;
 import com.zenronix.dyc.agr.model.agr.qrybo.AgrListQryReqPageBo;
 import com.zenronix.dyc.agr.model.agr.qrybo.AgrListQryRspPageBo;
+import com.zenronix.dyc.agr.model.agr.qrybo.AgrItemListPriceExecutionQryReqPageBo;
+import com.zenronix.dyc.agr.model.agr.qrybo.AgrItemListPriceExecutionQryRspPageBo;
 import com.zenronix.dyc.agr.model.agr.sub.AgrAppScope;
+import com.zenronix.dyc.agr.service.agr.bo.AgrAlertInfoBO;
 
 import java.util.List;
 
@@ -187,4 +190,25 @@ public interface AgrAgrRepository {
      */
     AgrGetAllAgrListRspBO getAllAgrList();
 
+    /**
+     * 新增协议附件（已有附件保留）
+     * @param agrAgrDo 协议ID与附件列表
+     */
+    void insertBatchAgrAccessory(AgrAgrDo agrAgrDo);
+
+    /**
+     * 协议明细价格执行记录（分页）
+     * @param reqPageBo 协议明细ID与分页
+     */
+    AgrItemListPriceExecutionQryRspPageBo getAgrItemPriceExecutionList(AgrItemListPriceExecutionQryReqPageBo reqPageBo);
+
+    /**
+     * 更新预警信息：setBo 的非空字段写入 whereBo 匹配的预警
+     */
+    void updateAgrAlertIsSend(AgrAlertInfoBO setBo, AgrAlertInfoBO whereBo);
+
+    /**
+     * 未处理的协议即将到期预警数
+     */
+    int getAgrExpirationAlertCount();
 }

@@ -1,8 +1,10 @@
 package com.zenronix.dyc.agr.repository;
 
 import com.zenronix.dyc.agr.model.procinst.AgrProcInstDo;
+import com.zenronix.dyc.agr.model.procinst.qrybo.AgrProcQryBo;
 import com.zenronix.dyc.agr.model.procinst.qrybo.AgrTaskQryBo;
 import com.zenronix.dyc.agr.model.procinst.qrybo.AgrTodoQryBo;
+import com.zenronix.dyc.agr.model.procinst.sub.UocOrderTaskInst;
 
 /**
  * Workflow persistence: process instances, tasks, task logs and to-do entries. The query methods
@@ -91,5 +93,25 @@ public interface AgrProcInstRepository {
      * @param agrProcInstDo
      */
     void updateTodo(AgrProcInstDo agrProcInstDo);
+
+    /**
+     * 流程实例列表查询，结果在 agrUocOrderProcInst
+     * @param agrProcQryBo
+     * @return
+     */
+    AgrProcInstDo getProcInstList(AgrProcQryBo agrProcQryBo);
+
+    /**
+     * 修改流程实例（完成标识、状态等）
+     * @param agrProcInstDo
+     */
+    void updateProcInst(AgrProcInstDo agrProcInstDo);
+
+    /**
+     * 查询用户 dealOperId 作为处理人的任务（最新一条），无则为 null
+     * @param reqBo
+     * @return
+     */
+    UocOrderTaskInst getTaskIdWithDealUser(AgrTaskQryBo reqBo);
 
 }

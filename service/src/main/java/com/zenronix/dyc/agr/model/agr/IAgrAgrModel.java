@@ -13,6 +13,13 @@ import com.zenronix.dyc.agr.model.agr.qrybo.AgrItemListQryReqPageBo;
 import com.zenronix.dyc.agr.model.agr.qrybo.AgrItemListQryRspPageBo;
 import com.zenronix.dyc.agr.model.agr.qrybo.AgrListQryReqPageBo;
 import com.zenronix.dyc.agr.model.agr.qrybo.AgrListQryRspPageBo;
+import com.zenronix.dyc.agr.model.agr.qrybo.AgrItemListPriceExecutionQryReqPageBo;
+import com.zenronix.dyc.agr.model.agr.qrybo.AgrItemListPriceExecutionQryRspPageBo;
+import com.zenronix.dyc.agr.service.agr.bo.AgrAlertInfoBO;
+import com.zenronix.dyc.agr.service.agr.bo.AgrQueryAlertStatisticsReqBO;
+import com.zenronix.dyc.agr.service.agr.bo.AgrQueryAlertStatisticsRspBO;
+import com.zenronix.dyc.agr.service.agr.bo.JnAgrQryAgrNoReqBo;
+import com.zenronix.dyc.agr.service.agr.bo.JnAgrQryAgrNoRspBo;
 
 /**
  * Domain operations on agreements. Most writes key on the agreement ID inside the passed object;
@@ -152,4 +159,33 @@ public interface IAgrAgrModel {
      */
     AgrGetAllAgrListRspBO getAllAgrList();
 
+    /**
+     * 协议版本失效：agrAgrVersion 中有版本ID时按ID，否则该协议的生效版本
+     */
+    void disValidAgrVersion(AgrAgrDo agrAgrDo);
+
+    /**
+     * 批量新增协议附件
+     */
+    void insertBatchAgrAccessory(AgrAgrDo agrAgrDo);
+
+    /**
+     * 协议明细价格执行记录（分页）
+     */
+    AgrItemListPriceExecutionQryRspPageBo getAgrItemPriceExecutionList(AgrItemListPriceExecutionQryReqPageBo reqPageBo);
+
+    /**
+     * 更新预警信息（如是否已发送）：setBo 的值写入 whereBo 匹配的预警
+     */
+    void updateAgrAlertIsSend(AgrAlertInfoBO setBo, AgrAlertInfoBO whereBo);
+
+    /**
+     * 预警统计
+     */
+    AgrQueryAlertStatisticsRspBO queryAlertStatistics(AgrQueryAlertStatisticsReqBO reqBO);
+
+    /**
+     * 按协议ID查协议编号
+     */
+    JnAgrQryAgrNoRspBo qryAgrNo(JnAgrQryAgrNoReqBo reqBo);
 }

@@ -129,4 +129,14 @@ public interface IAgrChngApplyModel {
      **/
     public AgrAgrChngApplyListRspBO getAgrChngApplyList(AgrAgrChngApplyQryBo agrAgrChngApplyQryBo);
 
+    /**
+     * 校验变更申请的协议明细变更可以提交：有明细变更、涉及的协议明细未在其他进行中的变更申请中变更、
+     * 修改确有变化；不通过时抛出业务异常
+     *
+     * @param agrChngApplyDo 入参对象属性
+     *                       chngApplyId 变更申请ID 必填
+     *                       agrId 协议ID 必填
+     **/
+    void checkAgrChngItemSave(AgrChngApplyDo agrChngApplyDo);
+
 }

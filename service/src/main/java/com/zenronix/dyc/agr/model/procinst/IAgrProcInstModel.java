@@ -4,6 +4,7 @@ package com.zenronix.dyc.agr.model.procinst;
 import com.zenronix.dyc.agr.model.procinst.qrybo.AgrProcQryBo;
 import com.zenronix.dyc.agr.model.procinst.qrybo.AgrTaskQryBo;
 import com.zenronix.dyc.agr.model.procinst.qrybo.AgrTodoQryBo;
+import com.zenronix.dyc.agr.model.procinst.sub.UocOrderTaskInst;
 
 public interface IAgrProcInstModel {
 
@@ -99,5 +100,13 @@ public interface IAgrProcInstModel {
 	AgrProcInstDo getProcInstList(AgrProcQryBo agrProcQryBo);
 
 	void updateProcInst(AgrProcInstDo agrProcInstDo);
+
+    /**
+     * 查询用户（dealOperId）待处理的任务：流程实例下分配给该用户的任务，取最新一条；无则为 null
+     *
+     * @param agrTaskQryBo
+     * @return
+     */
+    UocOrderTaskInst getTaskIdWithDealUser(AgrTaskQryBo agrTaskQryBo);
 
 }

@@ -39,4 +39,9 @@ public interface BkAgrAppScopeMapper  {
          * Takes the whole list in one call; an empty list still reaches the mapped statement.
          */
         void insertBatch(List<BkAgrAppScopePO> bkAgrAppScopePO);
+
+    /**
+     * 协议应用范围分页查询：按协议ID、范围类型过滤，范围名称模糊匹配，不含已删除的
+     */
+    List<BkAgrAppScopePO> getScopeListPage(@Param("po") BkAgrAppScopePO po, @Param("page") Page<BkAgrAppScopePO> page);
 }

@@ -46,4 +46,11 @@ public interface BkAgrMateriaPriceItemHisMapper {
          */
         List<BkAgrMateriaPriceItemHisPO> qrySelfSalePriceHis(@Param("list") List<BkAgrMateriaPriceItemHisPO> list,
                         @Param("agrId") Long agrId);
+
+        /**
+         * 协议商品价格历史分页查询：只查采购价格行，物料名称模糊匹配，materialCodes 为物料编码集合
+         */
+        List<BkAgrMateriaPriceItemHisPO> getPriceItemHisListPage(@Param("po") BkAgrMateriaPriceItemHisPO po,
+                        @Param("materialCodes") List<String> materialCodes,
+                        @Param("page") Page<BkAgrMateriaPriceItemHisPO> page);
 }

@@ -120,4 +120,9 @@ public interface BkAgrMateriaPriceItemMapper {
      * 批量查询协议商品供货周期
      */
     List<BkAgrMateriaPriceItemPO> batchQryAgrItemSupplyCycle(BkAgrMateriaPriceItemPO po);
+
+    /**
+     * 协议商品价格分页查询：只查采购价格行（不含指向采购价格行的集约销售价格行），物料名称模糊匹配
+     */
+    List<BkAgrMateriaPriceItemPO> getPriceItemListPage(@Param("po") BkAgrMateriaPriceItemPO po, @Param("page") Page<BkAgrMateriaPriceItemPO> page);
 }

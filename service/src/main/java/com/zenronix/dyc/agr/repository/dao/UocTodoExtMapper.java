@@ -1,6 +1,6 @@
 package com.zenronix.dyc.agr.repository.dao;
 
-import com.zenronix.dyc.agr.repository.po.UocTodoPo;
+import com.zenronix.dyc.agr.repository.po.UocTodoPO;
 
 import java.util.List;
 
@@ -14,16 +14,16 @@ import org.springframework.stereotype.Repository;
 @Mapper
 @Repository
 public interface UocTodoExtMapper {
-    int insert(UocTodoPo row);
+    int insert(UocTodoPO row);
 
-    int updateById(UocTodoPo row);
+    int updateById(UocTodoPO row);
 
-    UocTodoPo getModelBy(UocTodoPo row);
+    UocTodoPO getModelBy(UocTodoPO row);
 
-    List<UocTodoPo> getList(UocTodoPo obj);
+    List<UocTodoPO> getList(UocTodoPO obj);
 
     /**
      * Inserts the list in one call and returns no row count.
      */
-    void insertBatch(List<UocTodoPo> list);
+    void insertBatch(List<UocTodoPO> list);
 }

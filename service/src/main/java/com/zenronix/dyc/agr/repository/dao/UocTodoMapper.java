@@ -1,7 +1,7 @@
 package com.zenronix.dyc.agr.repository.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.dyc.agr.repository.po.UocTodoPo;
+import com.zenronix.dyc.agr.repository.po.UocTodoPO;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public interface UocTodoMapper {
     /**
      * Inserts one to-do row and returns the affected row count.
      */
-    int insert(UocTodoPo uocTodoPO);
+    int insert(UocTodoPO uocTodoPO);
 
     /**
      * 删除操作
@@ -27,7 +27,7 @@ public interface UocTodoMapper {
      * @param uocTodoPO 入参Param
      * @return int
      */
-    int deleteBy(UocTodoPo uocTodoPO);
+    int deleteBy(UocTodoPO uocTodoPO);
 
     /**
      * 修改操作
@@ -36,14 +36,14 @@ public interface UocTodoMapper {
      * @return int
      */
     @Deprecated
-    int updateById(UocTodoPo uocTodoPO);
+    int updateById(UocTodoPO uocTodoPO);
 
 
     /**
      * The "set" object holds the new values and the "where" object holds the match conditions, so
      * an empty "where" object would reach every row.
      */
-    int updateBy(@Param("set") UocTodoPo set, @Param("where") UocTodoPo where);
+    int updateBy(@Param("set") UocTodoPO set, @Param("where") UocTodoPO where);
 
     /**
      * 根据 obj 里的非空属性组成的查询条件，查询是否存在
@@ -51,36 +51,36 @@ public interface UocTodoMapper {
      * @param uocTodoPO 入参
      * @return int
      */
-    int getCheckBy(UocTodoPo uocTodoPO);
+    int getCheckBy(UocTodoPO uocTodoPO);
 
     /**
      * 查询对象
      *
      * @param uocTodoPO 入参
-     * @return {@link UocTodoPo }
+     * @return {@link UocTodoPO }
      */
-    UocTodoPo getModelBy(UocTodoPo uocTodoPO);
+    UocTodoPO getModelBy(UocTodoPO uocTodoPO);
 
     /**
      * 根据 obj 里的非空属性组成的查询条件，查询所有结果
      * 无 分页功能
      *
      * @param uocTodoPO 入参
-     * @return {@link List }<{@link UocTodoPo }>
+     * @return {@link List }<{@link UocTodoPO }>
      */
-    List<UocTodoPo> getList(UocTodoPo uocTodoPO);
+    List<UocTodoPO> getList(UocTodoPO uocTodoPO);
 
     /**
      * 分页查询
      *
      * @param uocTodoPO 入参
      * @param page      分页对象
-     * @return {@link List }<{@link UocTodoPo }>
+     * @return {@link List }<{@link UocTodoPO }>
      */
-    List<UocTodoPo> getListPage(UocTodoPo uocTodoPO, Page<UocTodoPo> page);
+    List<UocTodoPO> getListPage(UocTodoPO uocTodoPO, Page<UocTodoPO> page);
 
     /**
      * Inserts all to-do rows in one call; the list must not be empty.
      */
-    void insertBatch(List<UocTodoPo> uocTodoPOList);
+    void insertBatch(List<UocTodoPO> uocTodoPOList);
 }

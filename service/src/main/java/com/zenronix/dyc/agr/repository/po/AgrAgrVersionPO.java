@@ -4,6 +4,7 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 @Data
 public class AgrAgrVersionPO implements Serializable {
@@ -69,6 +70,10 @@ public class AgrAgrVersionPO implements Serializable {
      * 关联编码
      */
     private String relCode;
+    /**
+     * 版本ID列表（查询条件）
+     */
+    private List<Long> agrVersionIds;
     /**
      * 排序字段
      */

@@ -182,6 +182,16 @@ public class AgrChngApplyPO implements Serializable {
     private String remark;
 
     /**
+     * 创建单位ID
+     */
+    private Long createCompanyId;
+
+    /**
+     * 创建单位名称
+     */
+    private String createCompanyName;
+
+    /**
      * 确认时间
      */
     private Date confirmTime;

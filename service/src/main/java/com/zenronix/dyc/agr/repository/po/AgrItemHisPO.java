@@ -270,6 +270,58 @@ public class AgrItemHisPO implements Serializable {
      * sku状态not in
      */
     private List<Integer> skuStatusNotIn;
+    private String agrCode;
+
+    private Integer agrItemStatus;
+
+    private String materialDesc;
+
+    private String oneCatalogId;
+
+    private String oneCatalogCode;
+
+    private String oneCatalogName;
+
+    private BigDecimal noTaxPrice;
+
+    private BigDecimal noTaxAmount;
+
+    private BigDecimal taxPrice;
+
+    private BigDecimal taxAmount;
+
+    private Integer isSupermarket;
+
+    private String purchaseOrgName;
+
+    private String purchaseOrgTreePath;
+
+    private String deliveryDate;
+
+    private String deliveryAddr;
+
+    private Date executionEffDate;
+
+    private Integer auditStatus;
+
+    private Integer isControlPurchaseNum;
+
+    private Integer isPriceAdjust;
+
+    private Integer isCentralizedPurchasing;
+
+    private String extAgrItemId;
+
+    private BigDecimal executedNumber;
+
+    private BigDecimal leftNumber;
+
+    private String executionResultNo;
+
+    private Integer serialNumber;
+
+    private String uniqueKey;
+
     /**
      * 排序字段
      */
@@ -1093,6 +1145,84 @@ public class AgrItemHisPO implements Serializable {
         Object this$orderBy = this.getOrderBy();
         Object other$orderBy = other.getOrderBy();
         if (this$orderBy == null ? other$orderBy != null : !this$orderBy.equals(other$orderBy)) return false;
+        final Object this$agrCode = this.getAgrCode();
+        final Object other$agrCode = other.getAgrCode();
+        if (this$agrCode == null ? other$agrCode != null : !this$agrCode.equals(other$agrCode)) return false;
+        final Object this$agrItemStatus = this.getAgrItemStatus();
+        final Object other$agrItemStatus = other.getAgrItemStatus();
+        if (this$agrItemStatus == null ? other$agrItemStatus != null : !this$agrItemStatus.equals(other$agrItemStatus)) return false;
+        final Object this$materialDesc = this.getMaterialDesc();
+        final Object other$materialDesc = other.getMaterialDesc();
+        if (this$materialDesc == null ? other$materialDesc != null : !this$materialDesc.equals(other$materialDesc)) return false;
+        final Object this$oneCatalogId = this.getOneCatalogId();
+        final Object other$oneCatalogId = other.getOneCatalogId();
+        if (this$oneCatalogId == null ? other$oneCatalogId != null : !this$oneCatalogId.equals(other$oneCatalogId)) return false;
+        final Object this$oneCatalogCode = this.getOneCatalogCode();
+        final Object other$oneCatalogCode = other.getOneCatalogCode();
+        if (this$oneCatalogCode == null ? other$oneCatalogCode != null : !this$oneCatalogCode.equals(other$oneCatalogCode)) return false;
+        final Object this$oneCatalogName = this.getOneCatalogName();
+        final Object other$oneCatalogName = other.getOneCatalogName();
+        if (this$oneCatalogName == null ? other$oneCatalogName != null : !this$oneCatalogName.equals(other$oneCatalogName)) return false;
+        final Object this$noTaxPrice = this.getNoTaxPrice();
+        final Object other$noTaxPrice = other.getNoTaxPrice();
+        if (this$noTaxPrice == null ? other$noTaxPrice != null : !this$noTaxPrice.equals(other$noTaxPrice)) return false;
+        final Object this$noTaxAmount = this.getNoTaxAmount();
+        final Object other$noTaxAmount = other.getNoTaxAmount();
+        if (this$noTaxAmount == null ? other$noTaxAmount != null : !this$noTaxAmount.equals(other$noTaxAmount)) return false;
+        final Object this$taxPrice = this.getTaxPrice();
+        final Object other$taxPrice = other.getTaxPrice();
+        if (this$taxPrice == null ? other$taxPrice != null : !this$taxPrice.equals(other$taxPrice)) return false;
+        final Object this$taxAmount = this.getTaxAmount();
+        final Object other$taxAmount = other.getTaxAmount();
+        if (this$taxAmount == null ? other$taxAmount != null : !this$taxAmount.equals(other$taxAmount)) return false;
+        final Object this$isSupermarket = this.getIsSupermarket();
+        final Object other$isSupermarket = other.getIsSupermarket();
+        if (this$isSupermarket == null ? other$isSupermarket != null : !this$isSupermarket.equals(other$isSupermarket)) return false;
+        final Object this$purchaseOrgName = this.getPurchaseOrgName();
+        final Object other$purchaseOrgName = other.getPurchaseOrgName();
+        if (this$purchaseOrgName == null ? other$purchaseOrgName != null : !this$purchaseOrgName.equals(other$purchaseOrgName)) return false;
+        final Object this$purchaseOrgTreePath = this.getPurchaseOrgTreePath();
+        final Object other$purchaseOrgTreePath = other.getPurchaseOrgTreePath();
+        if (this$purchaseOrgTreePath == null ? other$purchaseOrgTreePath != null : !this$purchaseOrgTreePath.equals(other$purchaseOrgTreePath)) return false;
+        final Object this$deliveryDate = this.getDeliveryDate();
+        final Object other$deliveryDate = other.getDeliveryDate();
+        if (this$deliveryDate == null ? other$deliveryDate != null : !this$deliveryDate.equals(other$deliveryDate)) return false;
+        final Object this$deliveryAddr = this.getDeliveryAddr();
+        final Object other$deliveryAddr = other.getDeliveryAddr();
+        if (this$deliveryAddr == null ? other$deliveryAddr != null : !this$deliveryAddr.equals(other$deliveryAddr)) return false;
+        final Object this$executionEffDate = this.getExecutionEffDate();
+        final Object other$executionEffDate = other.getExecutionEffDate();
+        if (this$executionEffDate == null ? other$executionEffDate != null : !this$executionEffDate.equals(other$executionEffDate)) return false;
+        final Object this$auditStatus = this.getAuditStatus();
+        final Object other$auditStatus = other.getAuditStatus();
+        if (this$auditStatus == null ? other$auditStatus != null : !this$auditStatus.equals(other$auditStatus)) return false;
+        final Object this$isControlPurchaseNum = this.getIsControlPurchaseNum();
+        final Object other$isControlPurchaseNum = other.getIsControlPurchaseNum();
+        if (this$isControlPurchaseNum == null ? other$isControlPurchaseNum != null : !this$isControlPurchaseNum.equals(other$isControlPurchaseNum)) return false;
+        final Object this$isPriceAdjust = this.getIsPriceAdjust();
+        final Object other$isPriceAdjust = other.getIsPriceAdjust();
+        if (this$isPriceAdjust == null ? other$isPriceAdjust != null : !this$isPriceAdjust.equals(other$isPriceAdjust)) return false;
+        final Object this$isCentralizedPurchasing = this.getIsCentralizedPurchasing();
+        final Object other$isCentralizedPurchasing = other.getIsCentralizedPurchasing();
+        if (this$isCentralizedPurchasing == null ? other$isCentralizedPurchasing != null : !this$isCentralizedPurchasing.equals(other$isCentralizedPurchasing)) return false;
+        final Object this$extAgrItemId = this.getExtAgrItemId();
+        final Object other$extAgrItemId = other.getExtAgrItemId();
+        if (this$extAgrItemId == null ? other$extAgrItemId != null : !this$extAgrItemId.equals(other$extAgrItemId)) return false;
+        final Object this$executedNumber = this.getExecutedNumber();
+        final Object other$executedNumber = other.getExecutedNumber();
+        if (this$executedNumber == null ? other$executedNumber != null : !this$executedNumber.equals(other$executedNumber)) return false;
+        final Object this$leftNumber = this.getLeftNumber();
+        final Object other$leftNumber = other.getLeftNumber();
+        if (this$leftNumber == null ? other$leftNumber != null : !this$leftNumber.equals(other$leftNumber)) return false;
+        final Object this$executionResultNo = this.getExecutionResultNo();
+        final Object other$executionResultNo = other.getExecutionResultNo();
+        if (this$executionResultNo == null ? other$executionResultNo != null : !this$executionResultNo.equals(other$executionResultNo)) return false;
+        final Object this$serialNumber = this.getSerialNumber();
+        final Object other$serialNumber = other.getSerialNumber();
+        if (this$serialNumber == null ? other$serialNumber != null : !this$serialNumber.equals(other$serialNumber)) return false;
+        final Object this$uniqueKey = this.getUniqueKey();
+        final Object other$uniqueKey = other.getUniqueKey();
+        if (this$uniqueKey == null ? other$uniqueKey != null : !this$uniqueKey.equals(other$uniqueKey)) return false;
         return true;
     }
 
@@ -1246,6 +1376,58 @@ public class AgrItemHisPO implements Serializable {
         result = result * PRIME + ($skuStatusNotIn == null ? 43 : $skuStatusNotIn.hashCode());
         Object $orderBy = this.getOrderBy();
         result = result * PRIME + ($orderBy == null ? 43 : $orderBy.hashCode());
+        final Object $agrCode = this.getAgrCode();
+        result = result * PRIME + ($agrCode == null ? 43 : $agrCode.hashCode());
+        final Object $agrItemStatus = this.getAgrItemStatus();
+        result = result * PRIME + ($agrItemStatus == null ? 43 : $agrItemStatus.hashCode());
+        final Object $materialDesc = this.getMaterialDesc();
+        result = result * PRIME + ($materialDesc == null ? 43 : $materialDesc.hashCode());
+        final Object $oneCatalogId = this.getOneCatalogId();
+        result = result * PRIME + ($oneCatalogId == null ? 43 : $oneCatalogId.hashCode());
+        final Object $oneCatalogCode = this.getOneCatalogCode();
+        result = result * PRIME + ($oneCatalogCode == null ? 43 : $oneCatalogCode.hashCode());
+        final Object $oneCatalogName = this.getOneCatalogName();
+        result = result * PRIME + ($oneCatalogName == null ? 43 : $oneCatalogName.hashCode());
+        final Object $noTaxPrice = this.getNoTaxPrice();
+        result = result * PRIME + ($noTaxPrice == null ? 43 : $noTaxPrice.hashCode());
+        final Object $noTaxAmount = this.getNoTaxAmount();
+        result = result * PRIME + ($noTaxAmount == null ? 43 : $noTaxAmount.hashCode());
+        final Object $taxPrice = this.getTaxPrice();
+        result = result * PRIME + ($taxPrice == null ? 43 : $taxPrice.hashCode());
+        final Object $taxAmount = this.getTaxAmount();
+        result = result * PRIME + ($taxAmount == null ? 43 : $taxAmount.hashCode());
+        final Object $isSupermarket = this.getIsSupermarket();
+        result = result * PRIME + ($isSupermarket == null ? 43 : $isSupermarket.hashCode());
+        final Object $purchaseOrgName = this.getPurchaseOrgName();
+        result = result * PRIME + ($purchaseOrgName == null ? 43 : $purchaseOrgName.hashCode());
+        final Object $purchaseOrgTreePath = this.getPurchaseOrgTreePath();
+        result = result * PRIME + ($purchaseOrgTreePath == null ? 43 : $purchaseOrgTreePath.hashCode());
+        final Object $deliveryDate = this.getDeliveryDate();
+        result = result * PRIME + ($deliveryDate == null ? 43 : $deliveryDate.hashCode());
+        final Object $deliveryAddr = this.getDeliveryAddr();
+        result = result * PRIME + ($deliveryAddr == null ? 43 : $deliveryAddr.hashCode());
+        final Object $executionEffDate = this.getExecutionEffDate();
+        result = result * PRIME + ($executionEffDate == null ? 43 : $executionEffDate.hashCode());
+        final Object $auditStatus = this.getAuditStatus();
+        result = result * PRIME + ($auditStatus == null ? 43 : $auditStatus.hashCode());
+        final Object $isControlPurchaseNum = this.getIsControlPurchaseNum();
+        result = result * PRIME + ($isControlPurchaseNum == null ? 43 : $isControlPurchaseNum.hashCode());
+        final Object $isPriceAdjust = this.getIsPriceAdjust();
+        result = result * PRIME + ($isPriceAdjust == null ? 43 : $isPriceAdjust.hashCode());
+        final Object $isCentralizedPurchasing = this.getIsCentralizedPurchasing();
+        result = result * PRIME + ($isCentralizedPurchasing == null ? 43 : $isCentralizedPurchasing.hashCode());
+        final Object $extAgrItemId = this.getExtAgrItemId();
+        result = result * PRIME + ($extAgrItemId == null ? 43 : $extAgrItemId.hashCode());
+        final Object $executedNumber = this.getExecutedNumber();
+        result = result * PRIME + ($executedNumber == null ? 43 : $executedNumber.hashCode());
+        final Object $leftNumber = this.getLeftNumber();
+        result = result * PRIME + ($leftNumber == null ? 43 : $leftNumber.hashCode());
+        final Object $executionResultNo = this.getExecutionResultNo();
+        result = result * PRIME + ($executionResultNo == null ? 43 : $executionResultNo.hashCode());
+        final Object $serialNumber = this.getSerialNumber();
+        result = result * PRIME + ($serialNumber == null ? 43 : $serialNumber.hashCode());
+        final Object $uniqueKey = this.getUniqueKey();
+        result = result * PRIME + ($uniqueKey == null ? 43 : $uniqueKey.hashCode());
         return result;
     }
 
@@ -1258,6 +1440,214 @@ public class AgrItemHisPO implements Serializable {
     public String toString() {
         // The fields appear in declaration order. The output is for reading only; nothing here
         // parses it back.
-        return "AgrItemHisPO(agrMainHisId=" + this.getAgrMainHisId() + ", agrItemHisId=" + this.getAgrItemHisId() + ", agrItemId=" + this.getAgrItemId() + ", agrSkuStatus=" + this.getAgrSkuStatus() + ", materialId=" + this.getMaterialId() + ", materialCode=" + this.getMaterialCode() + ", materialName=" + this.getMaterialName() + ", model=" + this.getModel() + ", figure=" + this.getFigure() + ", spec=" + this.getSpec() + ", texture=" + this.getTexture() + ", brandId=" + this.getBrandId() + ", brandName=" + this.getBrandName() + ", whetherOil=" + this.getWhetherOil() + ", manufacturer=" + this.getManufacturer() + ", measureId=" + this.getMeasureId() + ", measureName=" + this.getMeasureName() + ", buyNumber=" + this.getBuyNumber() + ", moq=" + this.getMoq() + ", buyPrice=" + this.getBuyPrice() + ", buyPriceSum=" + this.getBuyPriceSum() + ", markupRate=" + this.getMarkupRate() + ", oldPrice=" + this.getOldPrice() + ", salePrice=" + this.getSalePrice() + ", salePriceSum=" + this.getSalePriceSum() + ", discountRate=" + this.getDiscountRate() + ", oldDiscountRate=" + this.getOldDiscountRate() + ", marketPrice=" + this.getMarketPrice() + ", agrPrice=" + this.getAgrPrice() + ", ladderPriceId=" + this.getLadderPriceId() + ", managementOrgId=" + this.getManagementOrgId() + ", supplierId=" + this.getSupplierId() + ", supplierName=" + this.getSupplierName() + ", supplyCycle=" + this.getSupplyCycle() + ", catalogId=" + this.getCatalogId() + ", catalogCode=" + this.getCatalogCode() + ", catalogName=" + this.getCatalogName() + ", taxCatalog=" + this.getTaxCatalog() + ", warrantyLevel=" + this.getWarrantyLevel() + ", taxRate=" + this.getTaxRate() + ", skuSymbol=" + this.getSkuSymbol() + ", createLoginId=" + this.getCreateLoginId() + ", createName=" + this.getCreateName() + ", createUsername=" + this.getCreateUsername() + ", createTime=" + this.getCreateTime() + ", createTimeStart=" + this.getCreateTimeStart() + ", createTimeEnd=" + this.getCreateTimeEnd() + ", updateLoginId=" + this.getUpdateLoginId() + ", updateName=" + this.getUpdateName() + ", updateUsername=" + this.getUpdateUsername() + ", updateTime=" + this.getUpdateTime() + ", updateTimeStart=" + this.getUpdateTimeStart() + ", updateTimeEnd=" + this.getUpdateTimeEnd() + ", delTag=" + this.getDelTag() + ", remark=" + this.getRemark() + ", commodityTypeId=" + this.getCommodityTypeId() + ", commodityTypeName=" + this.getCommodityTypeName() + ", agrId=" + this.getAgrId() + ", agrItemIds=" + this.getAgrItemIds() + ", notAgrItemIds=" + this.getNotAgrItemIds() + ", commodityTypeIds=" + this.getCommodityTypeIds() + ", skuStatusNotIn=" + this.getSkuStatusNotIn() + ", orderBy=" + this.getOrderBy() + ")";
+        return "AgrItemHisPO(agrMainHisId=" + this.getAgrMainHisId() + ", agrItemHisId=" + this.getAgrItemHisId() + ", agrItemId=" + this.getAgrItemId() + ", agrSkuStatus=" + this.getAgrSkuStatus() + ", materialId=" + this.getMaterialId() + ", materialCode=" + this.getMaterialCode() + ", materialName=" + this.getMaterialName() + ", model=" + this.getModel() + ", figure=" + this.getFigure() + ", spec=" + this.getSpec() + ", texture=" + this.getTexture() + ", brandId=" + this.getBrandId() + ", brandName=" + this.getBrandName() + ", whetherOil=" + this.getWhetherOil() + ", manufacturer=" + this.getManufacturer() + ", measureId=" + this.getMeasureId() + ", measureName=" + this.getMeasureName() + ", buyNumber=" + this.getBuyNumber() + ", moq=" + this.getMoq() + ", buyPrice=" + this.getBuyPrice() + ", buyPriceSum=" + this.getBuyPriceSum() + ", markupRate=" + this.getMarkupRate() + ", oldPrice=" + this.getOldPrice() + ", salePrice=" + this.getSalePrice() + ", salePriceSum=" + this.getSalePriceSum() + ", discountRate=" + this.getDiscountRate() + ", oldDiscountRate=" + this.getOldDiscountRate() + ", marketPrice=" + this.getMarketPrice() + ", agrPrice=" + this.getAgrPrice() + ", ladderPriceId=" + this.getLadderPriceId() + ", managementOrgId=" + this.getManagementOrgId() + ", supplierId=" + this.getSupplierId() + ", supplierName=" + this.getSupplierName() + ", supplyCycle=" + this.getSupplyCycle() + ", catalogId=" + this.getCatalogId() + ", catalogCode=" + this.getCatalogCode() + ", catalogName=" + this.getCatalogName() + ", taxCatalog=" + this.getTaxCatalog() + ", warrantyLevel=" + this.getWarrantyLevel() + ", taxRate=" + this.getTaxRate() + ", skuSymbol=" + this.getSkuSymbol() + ", createLoginId=" + this.getCreateLoginId() + ", createName=" + this.getCreateName() + ", createUsername=" + this.getCreateUsername() + ", createTime=" + this.getCreateTime() + ", createTimeStart=" + this.getCreateTimeStart() + ", createTimeEnd=" + this.getCreateTimeEnd() + ", updateLoginId=" + this.getUpdateLoginId() + ", updateName=" + this.getUpdateName() + ", updateUsername=" + this.getUpdateUsername() + ", updateTime=" + this.getUpdateTime() + ", updateTimeStart=" + this.getUpdateTimeStart() + ", updateTimeEnd=" + this.getUpdateTimeEnd() + ", delTag=" + this.getDelTag() + ", remark=" + this.getRemark() + ", commodityTypeId=" + this.getCommodityTypeId() + ", commodityTypeName=" + this.getCommodityTypeName() + ", agrId=" + this.getAgrId() + ", agrItemIds=" + this.getAgrItemIds() + ", notAgrItemIds=" + this.getNotAgrItemIds() + ", commodityTypeIds=" + this.getCommodityTypeIds() + ", skuStatusNotIn=" + this.getSkuStatusNotIn() + ", agrCode=" + this.getAgrCode() + ", agrItemStatus=" + this.getAgrItemStatus() + ", materialDesc=" + this.getMaterialDesc() + ", oneCatalogId=" + this.getOneCatalogId() + ", oneCatalogCode=" + this.getOneCatalogCode() + ", oneCatalogName=" + this.getOneCatalogName() + ", noTaxPrice=" + this.getNoTaxPrice() + ", noTaxAmount=" + this.getNoTaxAmount() + ", taxPrice=" + this.getTaxPrice() + ", taxAmount=" + this.getTaxAmount() + ", isSupermarket=" + this.getIsSupermarket() + ", purchaseOrgName=" + this.getPurchaseOrgName() + ", purchaseOrgTreePath=" + this.getPurchaseOrgTreePath() + ", deliveryDate=" + this.getDeliveryDate() + ", deliveryAddr=" + this.getDeliveryAddr() + ", executionEffDate=" + this.getExecutionEffDate() + ", auditStatus=" + this.getAuditStatus() + ", isControlPurchaseNum=" + this.getIsControlPurchaseNum() + ", isPriceAdjust=" + this.getIsPriceAdjust() + ", isCentralizedPurchasing=" + this.getIsCentralizedPurchasing() + ", extAgrItemId=" + this.getExtAgrItemId() + ", executedNumber=" + this.getExecutedNumber() + ", leftNumber=" + this.getLeftNumber() + ", executionResultNo=" + this.getExecutionResultNo() + ", serialNumber=" + this.getSerialNumber() + ", uniqueKey=" + this.getUniqueKey() + ", orderBy=" + this.getOrderBy() + ")";
+    }
+
+    public String getAgrCode() {
+        return this.agrCode;
+    }
+
+    public void setAgrCode(String agrCode) {
+        this.agrCode = agrCode;
+    }
+
+    public Integer getAgrItemStatus() {
+        return this.agrItemStatus;
+    }
+
+    public void setAgrItemStatus(Integer agrItemStatus) {
+        this.agrItemStatus = agrItemStatus;
+    }
+
+    public String getMaterialDesc() {
+        return this.materialDesc;
+    }
+
+    public void setMaterialDesc(String materialDesc) {
+        this.materialDesc = materialDesc;
+    }
+
+    public String getOneCatalogId() {
+        return this.oneCatalogId;
+    }
+
+    public void setOneCatalogId(String oneCatalogId) {
+        this.oneCatalogId = oneCatalogId;
+    }
+
+    public String getOneCatalogCode() {
+        return this.oneCatalogCode;
+    }
+
+    public void setOneCatalogCode(String oneCatalogCode) {
+        this.oneCatalogCode = oneCatalogCode;
+    }
+
+    public String getOneCatalogName() {
+        return this.oneCatalogName;
+    }
+
+    public void setOneCatalogName(String oneCatalogName) {
+        this.oneCatalogName = oneCatalogName;
+    }
+
+    public BigDecimal getNoTaxPrice() {
+        return this.noTaxPrice;
+    }
+
+    public void setNoTaxPrice(BigDecimal noTaxPrice) {
+        this.noTaxPrice = noTaxPrice;
+    }
+
+    public BigDecimal getNoTaxAmount() {
+        return this.noTaxAmount;
+    }
+
+    public void setNoTaxAmount(BigDecimal noTaxAmount) {
+        this.noTaxAmount = noTaxAmount;
+    }
+
+    public BigDecimal getTaxPrice() {
+        return this.taxPrice;
+    }
+
+    public void setTaxPrice(BigDecimal taxPrice) {
+        this.taxPrice = taxPrice;
+    }
+
+    public BigDecimal getTaxAmount() {
+        return this.taxAmount;
+    }
+
+    public void setTaxAmount(BigDecimal taxAmount) {
+        this.taxAmount = taxAmount;
+    }
+
+    public Integer getIsSupermarket() {
+        return this.isSupermarket;
+    }
+
+    public void setIsSupermarket(Integer isSupermarket) {
+        this.isSupermarket = isSupermarket;
+    }
+
+    public String getPurchaseOrgName() {
+        return this.purchaseOrgName;
+    }
+
+    public void setPurchaseOrgName(String purchaseOrgName) {
+        this.purchaseOrgName = purchaseOrgName;
+    }
+
+    public String getPurchaseOrgTreePath() {
+        return this.purchaseOrgTreePath;
+    }
+
+    public void setPurchaseOrgTreePath(String purchaseOrgTreePath) {
+        this.purchaseOrgTreePath = purchaseOrgTreePath;
+    }
+
+    public String getDeliveryDate() {
+        return this.deliveryDate;
+    }
+
+    public void setDeliveryDate(String deliveryDate) {
+        this.deliveryDate = deliveryDate;
+    }
+
+    public String getDeliveryAddr() {
+        return this.deliveryAddr;
+    }
+
+    public void setDeliveryAddr(String deliveryAddr) {
+        this.deliveryAddr = deliveryAddr;
+    }
+
+    public Date getExecutionEffDate() {
+        return this.executionEffDate;
+    }
+
+    public void setExecutionEffDate(Date executionEffDate) {
+        this.executionEffDate = executionEffDate;
+    }
+
+    public Integer getAuditStatus() {
+        return this.auditStatus;
+    }
+
+    public void setAuditStatus(Integer auditStatus) {
+        this.auditStatus = auditStatus;
+    }
+
+    public Integer getIsControlPurchaseNum() {
+        return this.isControlPurchaseNum;
+    }
+
+    public void setIsControlPurchaseNum(Integer isControlPurchaseNum) {
+        this.isControlPurchaseNum = isControlPurchaseNum;
+    }
+
+    public Integer getIsPriceAdjust() {
+        return this.isPriceAdjust;
+    }
+
+    public void setIsPriceAdjust(Integer isPriceAdjust) {
+        this.isPriceAdjust = isPriceAdjust;
+    }
+
+    public Integer getIsCentralizedPurchasing() {
+        return this.isCentralizedPurchasing;
+    }
+
+    public void setIsCentralizedPurchasing(Integer isCentralizedPurchasing) {
+        this.isCentralizedPurchasing = isCentralizedPurchasing;
+    }
+
+    public String getExtAgrItemId() {
+        return this.extAgrItemId;
+    }
+
+    public void setExtAgrItemId(String extAgrItemId) {
+        this.extAgrItemId = extAgrItemId;
+    }
+
+    public BigDecimal getExecutedNumber() {
+        return this.executedNumber;
+    }
+
+    public void setExecutedNumber(BigDecimal executedNumber) {
+        this.executedNumber = executedNumber;
+    }
+
+    public BigDecimal getLeftNumber() {
+        return this.leftNumber;
+    }
+
+    public void setLeftNumber(BigDecimal leftNumber) {
+        this.leftNumber = leftNumber;
+    }
+
+    public String getExecutionResultNo() {
+        return this.executionResultNo;
+    }
+
+    public void setExecutionResultNo(String executionResultNo) {
+        this.executionResultNo = executionResultNo;
+    }
+
+    public Integer getSerialNumber() {
+        return this.serialNumber;
+    }
+
+    public void setSerialNumber(Integer serialNumber) {
+        this.serialNumber = serialNumber;
+    }
+
+    public String getUniqueKey() {
+        return this.uniqueKey;
+    }
+
+    public void setUniqueKey(String uniqueKey) {
+        this.uniqueKey = uniqueKey;
     }
 }

@@ -36,6 +36,11 @@ public class AgrItemLadderPriceChngPO implements Serializable {
     private Long agrItemChngId;
 
     /**
+     * 协议明细id（变更明细对应的协议明细）
+     */
+    private Long agrItemId;
+
+    /**
      * 计商阶梯起始
      */
     private BigDecimal start;
@@ -154,6 +159,14 @@ public class AgrItemLadderPriceChngPO implements Serializable {
     /**
      * 协议商品变更表id
      **/
+    public Long getAgrItemId() {
+        return agrItemId;
+    }
+
+    public void setAgrItemId(Long agrItemId) {
+        this.agrItemId = agrItemId;
+    }
+
     public Long getAgrItemChngId() {
         return agrItemChngId;
     }

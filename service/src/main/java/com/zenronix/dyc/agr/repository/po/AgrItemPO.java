@@ -159,6 +159,56 @@ public class AgrItemPO implements Serializable {
 
     private List<Integer> skuStatusNotIn;
 
+    private String agrCode;
+
+    private Integer agrItemStatus;
+
+    private String materialDesc;
+
+    private String oneCatalogId;
+
+    private String oneCatalogCode;
+
+    private String oneCatalogName;
+
+    private BigDecimal noTaxPrice;
+
+    private BigDecimal noTaxAmount;
+
+    private BigDecimal taxPrice;
+
+    private BigDecimal taxAmount;
+
+    private Integer isSupermarket;
+
+    private String purchaseOrgName;
+
+    private String purchaseOrgTreePath;
+
+    private String deliveryDate;
+
+    private String deliveryAddr;
+
+    private Date executionEffDate;
+
+    private Integer auditStatus;
+
+    private Integer isControlPurchaseNum;
+
+    private Integer isPriceAdjust;
+
+    private Integer isCentralizedPurchasing;
+
+    private String extAgrItemId;
+
+    private BigDecimal executedNumber;
+
+    private BigDecimal leftNumber;
+
+    private String executionResultNo;
+
+    private Integer serialNumber;
+
     /**
      * This field holds an ordering as a plain string rather than an item attribute.
      */

@@ -446,6 +446,11 @@ public class AgrMainChngPO implements Serializable {
     private String agrSrcId;
 
     /**
+     * 服务费
+     */
+    private String servFee;
+
+    /**
      * 不含税金额
      **/
     private BigDecimal noTaxAmount;
@@ -794,6 +799,14 @@ public class AgrMainChngPO implements Serializable {
 
     public String getRelName() {
         return relName;
+    }
+
+    public String getServFee() {
+        return servFee;
+    }
+
+    public void setServFee(String servFee) {
+        this.servFee = servFee;
     }
 
     public String getAgrSrcId() {

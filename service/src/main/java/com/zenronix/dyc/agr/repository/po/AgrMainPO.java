@@ -247,6 +247,34 @@ public class AgrMainPO implements Serializable {
      * 剩余协议金额
      */
     private BigDecimal noTaxAmount;
+    private String createCompanyIds;
+
+    private String createCompanyNames;
+
+    private String createOrgTreePaths;
+
+    private String executionMethod;
+
+    private BigDecimal totalPrice;
+
+    private String payMethodDesc;
+
+    private String servFee;
+
+    private Date terminationDate;
+
+    private String terminationReason;
+
+    private Integer agrBusinessType;
+
+    private Integer purType;
+
+    private BigDecimal agrLimitAmount;
+
+    private BigDecimal agrLimitAmountRemain;
+
+    private Integer limitAmountFlag;
+
     /**
      * 排序
      */
@@ -1269,6 +1297,48 @@ public class AgrMainPO implements Serializable {
         final Object other$orderBy = other.getOrderBy();
         if (this$orderBy == null ? other$orderBy != null : !this$orderBy.equals(other$orderBy))
             return false;
+        final Object this$createCompanyIds = this.getCreateCompanyIds();
+        final Object other$createCompanyIds = other.getCreateCompanyIds();
+        if (this$createCompanyIds == null ? other$createCompanyIds != null : !this$createCompanyIds.equals(other$createCompanyIds)) return false;
+        final Object this$createCompanyNames = this.getCreateCompanyNames();
+        final Object other$createCompanyNames = other.getCreateCompanyNames();
+        if (this$createCompanyNames == null ? other$createCompanyNames != null : !this$createCompanyNames.equals(other$createCompanyNames)) return false;
+        final Object this$createOrgTreePaths = this.getCreateOrgTreePaths();
+        final Object other$createOrgTreePaths = other.getCreateOrgTreePaths();
+        if (this$createOrgTreePaths == null ? other$createOrgTreePaths != null : !this$createOrgTreePaths.equals(other$createOrgTreePaths)) return false;
+        final Object this$executionMethod = this.getExecutionMethod();
+        final Object other$executionMethod = other.getExecutionMethod();
+        if (this$executionMethod == null ? other$executionMethod != null : !this$executionMethod.equals(other$executionMethod)) return false;
+        final Object this$totalPrice = this.getTotalPrice();
+        final Object other$totalPrice = other.getTotalPrice();
+        if (this$totalPrice == null ? other$totalPrice != null : !this$totalPrice.equals(other$totalPrice)) return false;
+        final Object this$payMethodDesc = this.getPayMethodDesc();
+        final Object other$payMethodDesc = other.getPayMethodDesc();
+        if (this$payMethodDesc == null ? other$payMethodDesc != null : !this$payMethodDesc.equals(other$payMethodDesc)) return false;
+        final Object this$servFee = this.getServFee();
+        final Object other$servFee = other.getServFee();
+        if (this$servFee == null ? other$servFee != null : !this$servFee.equals(other$servFee)) return false;
+        final Object this$terminationDate = this.getTerminationDate();
+        final Object other$terminationDate = other.getTerminationDate();
+        if (this$terminationDate == null ? other$terminationDate != null : !this$terminationDate.equals(other$terminationDate)) return false;
+        final Object this$terminationReason = this.getTerminationReason();
+        final Object other$terminationReason = other.getTerminationReason();
+        if (this$terminationReason == null ? other$terminationReason != null : !this$terminationReason.equals(other$terminationReason)) return false;
+        final Object this$agrBusinessType = this.getAgrBusinessType();
+        final Object other$agrBusinessType = other.getAgrBusinessType();
+        if (this$agrBusinessType == null ? other$agrBusinessType != null : !this$agrBusinessType.equals(other$agrBusinessType)) return false;
+        final Object this$purType = this.getPurType();
+        final Object other$purType = other.getPurType();
+        if (this$purType == null ? other$purType != null : !this$purType.equals(other$purType)) return false;
+        final Object this$agrLimitAmount = this.getAgrLimitAmount();
+        final Object other$agrLimitAmount = other.getAgrLimitAmount();
+        if (this$agrLimitAmount == null ? other$agrLimitAmount != null : !this$agrLimitAmount.equals(other$agrLimitAmount)) return false;
+        final Object this$agrLimitAmountRemain = this.getAgrLimitAmountRemain();
+        final Object other$agrLimitAmountRemain = other.getAgrLimitAmountRemain();
+        if (this$agrLimitAmountRemain == null ? other$agrLimitAmountRemain != null : !this$agrLimitAmountRemain.equals(other$agrLimitAmountRemain)) return false;
+        final Object this$limitAmountFlag = this.getLimitAmountFlag();
+        final Object other$limitAmountFlag = other.getLimitAmountFlag();
+        if (this$limitAmountFlag == null ? other$limitAmountFlag != null : !this$limitAmountFlag.equals(other$limitAmountFlag)) return false;
         return true;
     }
     /**
@@ -1488,6 +1558,34 @@ public class AgrMainPO implements Serializable {
         result = result * PRIME + ($noTaxAmount == null ? 43 : $noTaxAmount.hashCode());
         final Object $orderBy = this.getOrderBy();
         result = result * PRIME + ($orderBy == null ? 43 : $orderBy.hashCode());
+        final Object $createCompanyIds = this.getCreateCompanyIds();
+        result = result * PRIME + ($createCompanyIds == null ? 43 : $createCompanyIds.hashCode());
+        final Object $createCompanyNames = this.getCreateCompanyNames();
+        result = result * PRIME + ($createCompanyNames == null ? 43 : $createCompanyNames.hashCode());
+        final Object $createOrgTreePaths = this.getCreateOrgTreePaths();
+        result = result * PRIME + ($createOrgTreePaths == null ? 43 : $createOrgTreePaths.hashCode());
+        final Object $executionMethod = this.getExecutionMethod();
+        result = result * PRIME + ($executionMethod == null ? 43 : $executionMethod.hashCode());
+        final Object $totalPrice = this.getTotalPrice();
+        result = result * PRIME + ($totalPrice == null ? 43 : $totalPrice.hashCode());
+        final Object $payMethodDesc = this.getPayMethodDesc();
+        result = result * PRIME + ($payMethodDesc == null ? 43 : $payMethodDesc.hashCode());
+        final Object $servFee = this.getServFee();
+        result = result * PRIME + ($servFee == null ? 43 : $servFee.hashCode());
+        final Object $terminationDate = this.getTerminationDate();
+        result = result * PRIME + ($terminationDate == null ? 43 : $terminationDate.hashCode());
+        final Object $terminationReason = this.getTerminationReason();
+        result = result * PRIME + ($terminationReason == null ? 43 : $terminationReason.hashCode());
+        final Object $agrBusinessType = this.getAgrBusinessType();
+        result = result * PRIME + ($agrBusinessType == null ? 43 : $agrBusinessType.hashCode());
+        final Object $purType = this.getPurType();
+        result = result * PRIME + ($purType == null ? 43 : $purType.hashCode());
+        final Object $agrLimitAmount = this.getAgrLimitAmount();
+        result = result * PRIME + ($agrLimitAmount == null ? 43 : $agrLimitAmount.hashCode());
+        final Object $agrLimitAmountRemain = this.getAgrLimitAmountRemain();
+        result = result * PRIME + ($agrLimitAmountRemain == null ? 43 : $agrLimitAmountRemain.hashCode());
+        final Object $limitAmountFlag = this.getLimitAmountFlag();
+        result = result * PRIME + ($limitAmountFlag == null ? 43 : $limitAmountFlag.hashCode());
         return result;
     }
 
@@ -1496,6 +1594,118 @@ public class AgrMainPO implements Serializable {
         // Every field is printed, including supplier contact, phone, operator and creator names,
         // and the extension strings, so this text goes wherever the object is logged. A null field
         // prints as the word null, so a blank value and a missing one cannot be told apart here.
-        return "AgrMainPO(agrId=" + this.getAgrId() + ", agrCode=" + this.getAgrCode() + ", agrVersion=" + this.getAgrVersion() + ", relCode=" + this.getRelCode() + ", enAgrCode=" + this.getEnAgrCode() + ", tenantId=" + this.getTenantId() + ", parentAgrId=" + this.getParentAgrId() + ", agrName=" + this.getAgrName() + ", agrMode=" + this.getAgrMode() + ", agrType=" + this.getAgrType() + ", agrStatus=" + this.getAgrStatus() + ", agrPriceType=" + this.getAgrPriceType() + ", agrCategoryName=" + this.getAgrCategoryName() + ", agrCategoryId=" + this.getAgrCategoryId() + ", agrSrc=" + this.getAgrSrc() + ", agrSrcName=" + this.getAgrSrcName() + ", agrSrcCode=" + this.getAgrSrcCode() + ", tradeMode=" + this.getTradeMode() + ", vendorMode=" + this.getVendorMode() + ", whetherDispatch=" + this.getWhetherDispatch() + ", whetherAssign=" + this.getWhetherAssign() + ", effDate=" + this.getEffDate() + ", effDateStart=" + this.getEffDateStart() + ", effDateEnd=" + this.getEffDateEnd() + ", expDate=" + this.getExpDate() + ", expDateStart=" + this.getExpDateStart() + ", expDateEnd=" + this.getExpDateEnd() + ", matterName=" + this.getMatterName() + ", managementOrgId=" + this.getManagementOrgId() + ", managementOrgName=" + this.getManagementOrgName() + ", purchaseOrgId=" + this.getPurchaseOrgId() + ", purchaseOrgName=" + this.getPurchaseOrgName() + ", supplierId=" + this.getSupplierId() + ", supplierName=" + this.getSupplierName() + ", supplierContact=" + this.getSupplierContact() + ", supplierPhone=" + this.getSupplierPhone() + ", settlementOrgId=" + this.getSettlementOrgId() + ", settlementOrgName=" + this.getSettlementOrgName() + ", agreementVariety=" + this.getAgreementVariety() + ", supplyCycle=" + this.getSupplyCycle() + ", quaprotectUnit=" + this.getQuaprotectUnit() + ", quaprotectCount=" + this.getQuaprotectCount() + ", warantty=" + this.getWarantty() + ", agrLocation=" + this.getAgrLocation() + ", whetherStorePlan=" + this.getWhetherStorePlan() + ", scopeType=" + this.getScopeType() + ", adjustPrice=" + this.getAdjustPrice() + ", agrOrgName=" + this.getAgrOrgName() + ", payCase=" + this.getPayCase() + ", agrSignTime=" + this.getAgrSignTime() + ", agrSignTimeStart=" + this.getAgrSignTimeStart() + ", agrSignTimeEnd=" + this.getAgrSignTimeEnd() + ", agrOperatorId=" + this.getAgrOperatorId() + ", agrOperatorName=" + this.getAgrOperatorName() + ", agrOperatorUsername=" + this.getAgrOperatorUsername() + ", createName=" + this.getCreateName() + ", createUsername=" + this.getCreateUsername() + ", createLoginId=" + this.getCreateLoginId() + ", createTime=" + this.getCreateTime() + ", createTimeStart=" + this.getCreateTimeStart() + ", createTimeEnd=" + this.getCreateTimeEnd() + ", createOrgId=" + this.getCreateOrgId() + ", createOrgName=" + this.getCreateOrgName() + ", updateLoginId=" + this.getUpdateLoginId() + ", updateName=" + this.getUpdateName() + ", updateUsername=" + this.getUpdateUsername() + ", delTag=" + this.getDelTag() + ", updateTime=" + this.getUpdateTime() + ", updateTimeStart=" + this.getUpdateTimeStart() + ", updateTimeEnd=" + this.getUpdateTimeEnd() + ", remark=" + this.getRemark() + ", agrIds=" + this.getAgrIds() + ", orgPath=" + this.getOrgPath() + ", confirmTime=" + this.getConfirmTime() + ", confirmTimeStart=" + this.getConfirmTimeStart() + ", confirmTimeEnd=" + this.getConfirmTimeEnd() + ", confirmName=" + this.getConfirmName() + ", whetherHaveItem=" + this.getWhetherHaveItem() + ", taxAmount=" + this.getTaxAmount() + ", taxRate=" + this.getTaxRate() + ", createNameContact=" + this.getCreateNameContact() + ", signatoryNum=" + this.getSignatoryNum() + ", agrMainExtend1=" + this.getAgrMainExtend1() + ", agrMainExtend2=" + this.getAgrMainExtend2() + ", agrMainExtend3=" + this.getAgrMainExtend3() + ", agrMainExtend4=" + this.getAgrMainExtend4() + ", agrMainExtend5=" + this.getAgrMainExtend5() + ", agrMainExtend6=" + this.getAgrMainExtend6() + ", agrMainExtend7=" + this.getAgrMainExtend7() + ", agrMainExtend8=" + this.getAgrMainExtend8() + ", agrMainExtend9=" + this.getAgrMainExtend9() + ", agrMainExtendJson=" + this.getAgrMainExtendJson() + ", relId=" + this.getRelId() + ", relName=" + this.getRelName() + ", agrSrcId=" + this.getAgrSrcId() + ", noTaxAmount=" + this.getNoTaxAmount() + ", orderBy=" + this.getOrderBy() + ")";
+        return "AgrMainPO(agrId=" + this.getAgrId() + ", agrCode=" + this.getAgrCode() + ", agrVersion=" + this.getAgrVersion() + ", relCode=" + this.getRelCode() + ", enAgrCode=" + this.getEnAgrCode() + ", tenantId=" + this.getTenantId() + ", parentAgrId=" + this.getParentAgrId() + ", agrName=" + this.getAgrName() + ", agrMode=" + this.getAgrMode() + ", agrType=" + this.getAgrType() + ", agrStatus=" + this.getAgrStatus() + ", agrPriceType=" + this.getAgrPriceType() + ", agrCategoryName=" + this.getAgrCategoryName() + ", agrCategoryId=" + this.getAgrCategoryId() + ", agrSrc=" + this.getAgrSrc() + ", agrSrcName=" + this.getAgrSrcName() + ", agrSrcCode=" + this.getAgrSrcCode() + ", tradeMode=" + this.getTradeMode() + ", vendorMode=" + this.getVendorMode() + ", whetherDispatch=" + this.getWhetherDispatch() + ", whetherAssign=" + this.getWhetherAssign() + ", effDate=" + this.getEffDate() + ", effDateStart=" + this.getEffDateStart() + ", effDateEnd=" + this.getEffDateEnd() + ", expDate=" + this.getExpDate() + ", expDateStart=" + this.getExpDateStart() + ", expDateEnd=" + this.getExpDateEnd() + ", matterName=" + this.getMatterName() + ", managementOrgId=" + this.getManagementOrgId() + ", managementOrgName=" + this.getManagementOrgName() + ", purchaseOrgId=" + this.getPurchaseOrgId() + ", purchaseOrgName=" + this.getPurchaseOrgName() + ", supplierId=" + this.getSupplierId() + ", supplierName=" + this.getSupplierName() + ", supplierContact=" + this.getSupplierContact() + ", supplierPhone=" + this.getSupplierPhone() + ", settlementOrgId=" + this.getSettlementOrgId() + ", settlementOrgName=" + this.getSettlementOrgName() + ", agreementVariety=" + this.getAgreementVariety() + ", supplyCycle=" + this.getSupplyCycle() + ", quaprotectUnit=" + this.getQuaprotectUnit() + ", quaprotectCount=" + this.getQuaprotectCount() + ", warantty=" + this.getWarantty() + ", agrLocation=" + this.getAgrLocation() + ", whetherStorePlan=" + this.getWhetherStorePlan() + ", scopeType=" + this.getScopeType() + ", adjustPrice=" + this.getAdjustPrice() + ", agrOrgName=" + this.getAgrOrgName() + ", payCase=" + this.getPayCase() + ", agrSignTime=" + this.getAgrSignTime() + ", agrSignTimeStart=" + this.getAgrSignTimeStart() + ", agrSignTimeEnd=" + this.getAgrSignTimeEnd() + ", agrOperatorId=" + this.getAgrOperatorId() + ", agrOperatorName=" + this.getAgrOperatorName() + ", agrOperatorUsername=" + this.getAgrOperatorUsername() + ", createName=" + this.getCreateName() + ", createUsername=" + this.getCreateUsername() + ", createLoginId=" + this.getCreateLoginId() + ", createTime=" + this.getCreateTime() + ", createTimeStart=" + this.getCreateTimeStart() + ", createTimeEnd=" + this.getCreateTimeEnd() + ", createOrgId=" + this.getCreateOrgId() + ", createOrgName=" + this.getCreateOrgName() + ", updateLoginId=" + this.getUpdateLoginId() + ", updateName=" + this.getUpdateName() + ", updateUsername=" + this.getUpdateUsername() + ", delTag=" + this.getDelTag() + ", updateTime=" + this.getUpdateTime() + ", updateTimeStart=" + this.getUpdateTimeStart() + ", updateTimeEnd=" + this.getUpdateTimeEnd() + ", remark=" + this.getRemark() + ", agrIds=" + this.getAgrIds() + ", orgPath=" + this.getOrgPath() + ", confirmTime=" + this.getConfirmTime() + ", confirmTimeStart=" + this.getConfirmTimeStart() + ", confirmTimeEnd=" + this.getConfirmTimeEnd() + ", confirmName=" + this.getConfirmName() + ", whetherHaveItem=" + this.getWhetherHaveItem() + ", taxAmount=" + this.getTaxAmount() + ", taxRate=" + this.getTaxRate() + ", createNameContact=" + this.getCreateNameContact() + ", signatoryNum=" + this.getSignatoryNum() + ", agrMainExtend1=" + this.getAgrMainExtend1() + ", agrMainExtend2=" + this.getAgrMainExtend2() + ", agrMainExtend3=" + this.getAgrMainExtend3() + ", agrMainExtend4=" + this.getAgrMainExtend4() + ", agrMainExtend5=" + this.getAgrMainExtend5() + ", agrMainExtend6=" + this.getAgrMainExtend6() + ", agrMainExtend7=" + this.getAgrMainExtend7() + ", agrMainExtend8=" + this.getAgrMainExtend8() + ", agrMainExtend9=" + this.getAgrMainExtend9() + ", agrMainExtendJson=" + this.getAgrMainExtendJson() + ", relId=" + this.getRelId() + ", relName=" + this.getRelName() + ", agrSrcId=" + this.getAgrSrcId() + ", noTaxAmount=" + this.getNoTaxAmount() + ", createCompanyIds=" + this.getCreateCompanyIds() + ", createCompanyNames=" + this.getCreateCompanyNames() + ", createOrgTreePaths=" + this.getCreateOrgTreePaths() + ", executionMethod=" + this.getExecutionMethod() + ", totalPrice=" + this.getTotalPrice() + ", payMethodDesc=" + this.getPayMethodDesc() + ", servFee=" + this.getServFee() + ", terminationDate=" + this.getTerminationDate() + ", terminationReason=" + this.getTerminationReason() + ", agrBusinessType=" + this.getAgrBusinessType() + ", purType=" + this.getPurType() + ", agrLimitAmount=" + this.getAgrLimitAmount() + ", agrLimitAmountRemain=" + this.getAgrLimitAmountRemain() + ", limitAmountFlag=" + this.getLimitAmountFlag() + ", orderBy=" + this.getOrderBy() + ")";
+    }
+
+    public String getCreateCompanyIds() {
+        return this.createCompanyIds;
+    }
+
+    public void setCreateCompanyIds(String createCompanyIds) {
+        this.createCompanyIds = createCompanyIds;
+    }
+
+    public String getCreateCompanyNames() {
+        return this.createCompanyNames;
+    }
+
+    public void setCreateCompanyNames(String createCompanyNames) {
+        this.createCompanyNames = createCompanyNames;
+    }
+
+    public String getCreateOrgTreePaths() {
+        return this.createOrgTreePaths;
+    }
+
+    public void setCreateOrgTreePaths(String createOrgTreePaths) {
+        this.createOrgTreePaths = createOrgTreePaths;
+    }
+
+    public String getExecutionMethod() {
+        return this.executionMethod;
+    }
+
+    public void setExecutionMethod(String executionMethod) {
+        this.executionMethod = executionMethod;
+    }
+
+    public BigDecimal getTotalPrice() {
+        return this.totalPrice;
+    }
+
+    public void setTotalPrice(BigDecimal totalPrice) {
+        this.totalPrice = totalPrice;
+    }
+
+    public String getPayMethodDesc() {
+        return this.payMethodDesc;
+    }
+
+    public void setPayMethodDesc(String payMethodDesc) {
+        this.payMethodDesc = payMethodDesc;
+    }
+
+    public String getServFee() {
+        return this.servFee;
+    }
+
+    public void setServFee(String servFee) {
+        this.servFee = servFee;
+    }
+
+    public Date getTerminationDate() {
+        return this.terminationDate;
+    }
+
+    public void setTerminationDate(Date terminationDate) {
+        this.terminationDate = terminationDate;
+    }
+
+    public String getTerminationReason() {
+        return this.terminationReason;
+    }
+
+    public void setTerminationReason(String terminationReason) {
+        this.terminationReason = terminationReason;
+    }
+
+    public Integer getAgrBusinessType() {
+        return this.agrBusinessType;
+    }
+
+    public void setAgrBusinessType(Integer agrBusinessType) {
+        this.agrBusinessType = agrBusinessType;
+    }
+
+    public Integer getPurType() {
+        return this.purType;
+    }
+
+    public void setPurType(Integer purType) {
+        this.purType = purType;
+    }
+
+    public BigDecimal getAgrLimitAmount() {
+        return this.agrLimitAmount;
+    }
+
+    public void setAgrLimitAmount(BigDecimal agrLimitAmount) {
+        this.agrLimitAmount = agrLimitAmount;
+    }
+
+    public BigDecimal getAgrLimitAmountRemain() {
+        return this.agrLimitAmountRemain;
+    }
+
+    public void setAgrLimitAmountRemain(BigDecimal agrLimitAmountRemain) {
+        this.agrLimitAmountRemain = agrLimitAmountRemain;
+    }
+
+    public Integer getLimitAmountFlag() {
+        return this.limitAmountFlag;
+    }
+
+    public void setLimitAmountFlag(Integer limitAmountFlag) {
+        this.limitAmountFlag = limitAmountFlag;
     }
 }

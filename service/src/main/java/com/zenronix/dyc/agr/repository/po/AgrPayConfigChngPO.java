@@ -181,6 +181,26 @@ public class AgrPayConfigChngPO implements Serializable{
      private String remark;
 
 	/**
+     * 付款期限（天）
+     */
+     private Integer paymentDeadline;
+
+	/**
+     * 保证金金额
+     */
+     private BigDecimal depositAmount;
+
+	/**
+     * 平台使用费
+     */
+     private BigDecimal platformUsageFee;
+
+	/**
+     * 账期
+     */
+     private Integer period;
+
+	/**
      * Multiple sort columns, format: columnName1 asc/desc,columnName2 asc/desc
      */
      private String orderBy;

@@ -181,6 +181,14 @@ public class AgrPayConfigHisPO  implements Serializable {
      */
     private Long agrId;
 
+    private Integer paymentDeadline;
+
+    private BigDecimal depositAmount;
+
+    private BigDecimal platformUsageFee;
+
+    private Integer period;
+
     /**
      * 排序
      */
@@ -604,6 +612,18 @@ public class AgrPayConfigHisPO  implements Serializable {
         final Object this$orderBy = this.getOrderBy();
         final Object other$orderBy = other.getOrderBy();
         if (this$orderBy == null ? other$orderBy != null : !this$orderBy.equals(other$orderBy)) return false;
+        final Object this$paymentDeadline = this.getPaymentDeadline();
+        final Object other$paymentDeadline = other.getPaymentDeadline();
+        if (this$paymentDeadline == null ? other$paymentDeadline != null : !this$paymentDeadline.equals(other$paymentDeadline)) return false;
+        final Object this$depositAmount = this.getDepositAmount();
+        final Object other$depositAmount = other.getDepositAmount();
+        if (this$depositAmount == null ? other$depositAmount != null : !this$depositAmount.equals(other$depositAmount)) return false;
+        final Object this$platformUsageFee = this.getPlatformUsageFee();
+        final Object other$platformUsageFee = other.getPlatformUsageFee();
+        if (this$platformUsageFee == null ? other$platformUsageFee != null : !this$platformUsageFee.equals(other$platformUsageFee)) return false;
+        final Object this$period = this.getPeriod();
+        final Object other$period = other.getPeriod();
+        if (this$period == null ? other$period != null : !this$period.equals(other$period)) return false;
         return true;
     }
 
@@ -698,6 +718,14 @@ public class AgrPayConfigHisPO  implements Serializable {
         result = result * PRIME + ($agrId == null ? 43 : $agrId.hashCode());
         final Object $orderBy = this.getOrderBy();
         result = result * PRIME + ($orderBy == null ? 43 : $orderBy.hashCode());
+        final Object $paymentDeadline = this.getPaymentDeadline();
+        result = result * PRIME + ($paymentDeadline == null ? 43 : $paymentDeadline.hashCode());
+        final Object $depositAmount = this.getDepositAmount();
+        result = result * PRIME + ($depositAmount == null ? 43 : $depositAmount.hashCode());
+        final Object $platformUsageFee = this.getPlatformUsageFee();
+        result = result * PRIME + ($platformUsageFee == null ? 43 : $platformUsageFee.hashCode());
+        final Object $period = this.getPeriod();
+        result = result * PRIME + ($period == null ? 43 : $period.hashCode());
         return result;
     }
 
@@ -705,6 +733,38 @@ public class AgrPayConfigHisPO  implements Serializable {
     public String toString() {
         // Prints every field, including creator and updater names and login names, so logging this
         // object writes those values to the log.
-        return "AgrPayConfigHisPO(agrMainHisId=" + this.getAgrMainHisId() + ", payCfgHisId=" + this.getPayCfgHisId() + ", payCfgId=" + this.getPayCfgId() + ", payObj=" + this.getPayObj() + ", payType=" + this.getPayType() + ", prePay=" + this.getPrePay() + ", matPay=" + this.getMatPay() + ", proPay=" + this.getProPay() + ", verPay=" + this.getVerPay() + ", quaPay=" + this.getQuaPay() + ", pilPay=" + this.getPilPay() + ", assign=" + this.getAssign() + ", busiNode=" + this.getBusiNode() + ", settlementMonth=" + this.getSettlementMonth() + ", settlementDate=" + this.getSettlementDate() + ", serviceRate=" + this.getServiceRate() + ", currency=" + this.getCurrency() + ", taxRate=" + this.getTaxRate() + ", createLoginId=" + this.getCreateLoginId() + ", createName=" + this.getCreateName() + ", createUsername=" + this.getCreateUsername() + ", createTime=" + this.getCreateTime() + ", createTimeStart=" + this.getCreateTimeStart() + ", createTimeEnd=" + this.getCreateTimeEnd() + ", updateLoginId=" + this.getUpdateLoginId() + ", updateName=" + this.getUpdateName() + ", updateUsername=" + this.getUpdateUsername() + ", updateTime=" + this.getUpdateTime() + ", updateTimeStart=" + this.getUpdateTimeStart() + ", updateTimeEnd=" + this.getUpdateTimeEnd() + ", delTag=" + this.getDelTag() + ", remark=" + this.getRemark() + ", agrId=" + this.getAgrId() + ", orderBy=" + this.getOrderBy() + ")";
+        return "AgrPayConfigHisPO(agrMainHisId=" + this.getAgrMainHisId() + ", payCfgHisId=" + this.getPayCfgHisId() + ", payCfgId=" + this.getPayCfgId() + ", payObj=" + this.getPayObj() + ", payType=" + this.getPayType() + ", prePay=" + this.getPrePay() + ", matPay=" + this.getMatPay() + ", proPay=" + this.getProPay() + ", verPay=" + this.getVerPay() + ", quaPay=" + this.getQuaPay() + ", pilPay=" + this.getPilPay() + ", assign=" + this.getAssign() + ", busiNode=" + this.getBusiNode() + ", settlementMonth=" + this.getSettlementMonth() + ", settlementDate=" + this.getSettlementDate() + ", serviceRate=" + this.getServiceRate() + ", currency=" + this.getCurrency() + ", taxRate=" + this.getTaxRate() + ", createLoginId=" + this.getCreateLoginId() + ", createName=" + this.getCreateName() + ", createUsername=" + this.getCreateUsername() + ", createTime=" + this.getCreateTime() + ", createTimeStart=" + this.getCreateTimeStart() + ", createTimeEnd=" + this.getCreateTimeEnd() + ", updateLoginId=" + this.getUpdateLoginId() + ", updateName=" + this.getUpdateName() + ", updateUsername=" + this.getUpdateUsername() + ", updateTime=" + this.getUpdateTime() + ", updateTimeStart=" + this.getUpdateTimeStart() + ", updateTimeEnd=" + this.getUpdateTimeEnd() + ", delTag=" + this.getDelTag() + ", remark=" + this.getRemark() + ", agrId=" + this.getAgrId() + ", paymentDeadline=" + this.getPaymentDeadline() + ", depositAmount=" + this.getDepositAmount() + ", platformUsageFee=" + this.getPlatformUsageFee() + ", period=" + this.getPeriod() + ", orderBy=" + this.getOrderBy() + ")";
+    }
+
+    public Integer getPaymentDeadline() {
+        return this.paymentDeadline;
+    }
+
+    public void setPaymentDeadline(Integer paymentDeadline) {
+        this.paymentDeadline = paymentDeadline;
+    }
+
+    public BigDecimal getDepositAmount() {
+        return this.depositAmount;
+    }
+
+    public void setDepositAmount(BigDecimal depositAmount) {
+        this.depositAmount = depositAmount;
+    }
+
+    public BigDecimal getPlatformUsageFee() {
+        return this.platformUsageFee;
+    }
+
+    public void setPlatformUsageFee(BigDecimal platformUsageFee) {
+        this.platformUsageFee = platformUsageFee;
+    }
+
+    public Integer getPeriod() {
+        return this.period;
+    }
+
+    public void setPeriod(Integer period) {
+        this.period = period;
     }
 }

@@ -109,6 +109,14 @@ public class AgrPayConfigPO implements Serializable {
 	/** 备注 **/
 	private String remark;
 
+	private Integer paymentDeadline;
+
+	private BigDecimal depositAmount;
+
+	private BigDecimal platformUsageFee;
+
+	private Integer period;
+
 	/** 排序参数 */
 	private String orderBy;
 

@@ -58,6 +58,10 @@ public class UocOrderProcInstPO implements Serializable {
 
     /** 对象id集合(查询用,不是列) */
     private List<Long> objIdList;
+    /**
+     * 查询条件：订单id在其中（order_id IN）
+     */
+    private List<Long> orderIds;
 
     /** 排序(查询用,不是列) */
     private String orderBy;

@@ -107,6 +107,10 @@ public class UocOrderTaskInstPO implements Serializable {
      */
     private List<String> taskInstIds;
     /**
+     * 主键id列表（查询、更新条件 id IN）
+     */
+    private List<Long> ids;
+    /**
      * 备注
      */
     private String remark;

@@ -31,4 +31,10 @@ public class AgrGetPortionListServiceImpl implements AgrGetPortionListService{
     public AgrGetPortionListRspBO getPortionList(@RequestBody AgrGetPortionListReqBO reqBO) {
         return agrPortionRepository.getAgrPortionList(reqBO);
     }
+
+    @Override
+    @PostMapping("getPortionListNew")
+    public AgrGetPortionListRspBO getPortionListNew(@RequestBody AgrGetPortionListReqBO reqBO) {
+        return agrPortionRepository.getAgrPortionList(reqBO);
+    }
 }

@@ -17,7 +17,15 @@ import com.zenronix.dyc.agr.model.agr.qrybo.AgrGetAgrVersionListRspBo;
 import com.zenronix.dyc.agr.model.agr.qrybo.AgrGetAllAgrListRspBO;
 import com.zenronix.dyc.agr.model.agr.qrybo.AgrItemListQryReqPageBo;
 import com.zenronix.dyc.agr.model.agr.qrybo.AgrItemListQryRspPageBo;
+import com.zenronix.dyc.agr.model.agr.qrybo.AgrItemListPriceExecutionQryReqPageBo;
+import com.zenronix.dyc.agr.model.agr.qrybo.AgrItemListPriceExecutionQryRspPageBo;
 import com.zenronix.dyc.agr.repository.AgrAgrRepository;
+import com.zenronix.dyc.agr.service.agr.bo.AgrAlertInfoBO;
+import com.zenronix.dyc.agr.service.agr.bo.AgrQueryAlertStatisticsReqBO;
+import com.zenronix.dyc.agr.service.agr.bo.AgrQueryAlertStatisticsRspBO;
+import com.zenronix.dyc.agr.service.agr.bo.ArgQryBo;
+import com.zenronix.dyc.agr.service.agr.bo.JnAgrQryAgrNoReqBo;
+import com.zenronix.dyc.agr.service.agr.bo.JnAgrQryAgrNoRspBo;
 import com.zenronix.dyc.agr.service.constants.AgrCommConstant;
 import com.zenronix.dyc.agr.utils.IdUtil;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
@@ -25,6 +33,11 @@ import com.zenronix.dyc.base.exception.BaseBusinessException;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
 
 /**
  * Agreement model that checks inputs and then delegates storage to AgrAgrRepository.
@@ -330,4 +343,83 @@ public class IAgrAgrModelImpl implements IAgrAgrModel {
         agrAgrRepository.dealChangeSyn(agrAgrDo);
     }
 
+    /**
+     * Needs the agreement id or at least one version id.
+     */
+    @Override
+    public void disValidAgrVersion(AgrAgrDo agrAgrDo) {
+        boolean hasVersionId = agrAgrDo != null && agrAgrDo.getAgrAgrVersion() != null
+                && agrAgrDo.getAgrAgrVersion().stream().anyMatch(v -> v != null && v.getAgrVersionId() != null);
+        if (!hasVersionId) {
+            validation(agrAgrDo);
+        }
+        agrAgrRepository.disValidAgrVersion(agrAgrDo);
+    }
+
+    @Override
+    public void insertBatchAgrAccessory(AgrAgrDo agrAgrDo) {
+        validation(agrAgrDo);
+        if (CollectionUtils.isEmpty(agrAgrDo.getAgrAccessory())) {
+            throw new BaseBusinessException("0001", "入参对象属性[附件信息]不能为空");
+        }
+        agrAgrRepository.insertBatchAgrAccessory(agrAgrDo);
+    }
+
+    @Override
+    public AgrItemListPriceExecutionQryRspPageBo getAgrItemPriceExecutionList(AgrItemListPriceExecutionQryReqPageBo reqPageBo) {
+        if (reqPageBo == null || reqPageBo.getAgrItemId() == null) {
+            throw new BaseBusinessException("0001", "入参对象属性[协议明细ID]不能为空");
+        }
+        return agrAgrRepository.getAgrItemPriceExecutionList(reqPageBo);
+    }
+
+    @Override
+    public void updateAgrAlertIsSend(AgrAlertInfoBO setBo, AgrAlertInfoBO whereBo) {
+        if (setBo == null) {
+            throw new BaseBusinessException("0001", "入参对象[预警更新值]不能为空");
+        }
+        if (whereBo == null) {
+            throw new BaseBusinessException("0001", "入参对象[预警更新条件]不能为空");
+        }
+        agrAgrRepository.updateAgrAlertIsSend(setBo, whereBo);
+    }
+
+    /**
+     * The number of agreement expiry alerts that are not dealt with yet.
+     */
+    @Override
+    public AgrQueryAlertStatisticsRspBO queryAlertStatistics(AgrQueryAlertStatisticsReqBO reqBO) {
+        AgrQueryAlertStatisticsRspBO rspBO = new AgrQueryAlertStatisticsRspBO();
+        rspBO.setAgrAgreementExpirationWarningCount(agrAgrRepository.getAgrExpirationAlertCount());
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
+    }
+
+    /**
+     * Agreement id and code (agrNo) of each existing agreement in the list; none for an empty list.
+     */
+    @Override
+    public JnAgrQryAgrNoRspBo qryAgrNo(JnAgrQryAgrNoReqBo reqBo) {
+        JnAgrQryAgrNoRspBo rspBo = new JnAgrQryAgrNoRspBo();
+        List<ArgQryBo> agrInfoList = new ArrayList<>();
+        List<Long> agrIds = reqBo == null || reqBo.getAgrIdList() == null ? new ArrayList<>()
+                : reqBo.getAgrIdList().stream().filter(Objects::nonNull).distinct().collect(Collectors.toList());
+        if (!agrIds.isEmpty()) {
+            AgrAgrQryBo qryBo = new AgrAgrQryBo();
+            qryBo.setAgrIds(agrIds);
+            qryBo.setPageNo(-1);
+            qryBo.setPageSize(-1);
+            for (AgrAgrDo agr : agrAgrRepository.getAgrMainList(qryBo).getRows()) {
+                ArgQryBo info = new ArgQryBo();
+                info.setAgrId(agr.getAgrId());
+                info.setAgrNo(agr.getAgrCode());
+                agrInfoList.add(info);
+            }
+        }
+        rspBo.setAgrInfoList(agrInfoList);
+        rspBo.setRespCode("0000");
+        rspBo.setRespDesc("成功");
+        return rspBo;
+    }
 }

@@ -147,4 +147,18 @@ public class IAgrChngApplyModelImpl implements IAgrChngApplyModel {
         return agrAgrChngRepository.getAgrChngApplyList(agrAgrChngApplyQryBo);
     }
 
+    @Override
+    public void checkAgrChngItemSave(AgrChngApplyDo agrChngApplyDo) {
+        if (ObjectUtil.isEmpty(agrChngApplyDo)) {
+            throw new BaseBusinessException("0001", "入参不能为空");
+        }
+        if (ObjectUtil.isEmpty(agrChngApplyDo.getChngApplyId())) {
+            throw new BaseBusinessException("0001", "入参对象属性[变更申请ID]不能为空");
+        }
+        if (ObjectUtil.isEmpty(agrChngApplyDo.getAgrId())) {
+            throw new BaseBusinessException("0001", "入参对象属性[协议ID]不能为空");
+        }
+        agrAgrChngRepository.checkAgrChngItemSave(agrChngApplyDo);
+    }
+
 }

@@ -320,4 +320,37 @@ public class IAgrProcInstModelImpl implements IAgrProcInstModel {
     public void updateTodo(AgrProcInstDo agrProcInstDo) {
         agrProcInstRepository.updateTodo(agrProcInstDo);
     }
+
+    /**
+     * The user's task: first the flow tasks of the approval centre (centre AGR) assigned to the
+     * user (task user = dealOperId), newest first; when there is none, the tasks recorded in this
+     * centre's task tables (saveTask) that list the user as a handler. Null when neither has one.
+     */
+    @Override
+    public UocOrderTaskInst getTaskIdWithDealUser(AgrTaskQryBo agrTaskQryBo) {
+        validateAgrTask(agrTaskQryBo);
+        if (agrTaskQryBo.getDealOperId() == null) {
+            throw new BaseBusinessException("0001", "入参对象属性[处理人dealOperId]不能为空");
+        }
+        FlowTaskQryDo taskQryDo = new FlowTaskQryDo();
+        taskQryDo.setCenterCode("AGR");
+        taskQryDo.setProcInstId(agrTaskQryBo.getProcInstId());
+        taskQryDo.setTaskInstId(agrTaskQryBo.getTaskInstId());
+        taskQryDo.setObjId(agrTaskQryBo.getObjId());
+        taskQryDo.setObjType(agrTaskQryBo.getObjType());
+        taskQryDo.setStepCode(agrTaskQryBo.getStepCode());
+        taskQryDo.setFinishTag(agrTaskQryBo.getFinishTag());
+        taskQryDo.setTaskUserId(agrTaskQryBo.getDealOperId());
+        taskQryDo.setPageNo(1);
+        taskQryDo.setPageSize(1);
+        List<UocOrderTaskInst> flowTasks = AgrRu.jsl(approveRepository.queryFlowTask(taskQryDo), UocOrderTaskInst.class);
+        if (!CollectionUtils.isEmpty(flowTasks)) {
+            UocOrderTaskInst taskInst = flowTasks.get(0);
+            if (taskInst.getOrderId() == null) {
+                taskInst.setOrderId(agrTaskQryBo.getOrderId());
+            }
+            return taskInst;
+        }
+        return agrProcInstRepository.getTaskIdWithDealUser(agrTaskQryBo);
+    }
 }

@@ -108,9 +108,9 @@ public class AgrTaskQryBo implements Serializable {
     private String dealRemark;
 
     /**
-     * 处理人
+     * 处理人（用户ID，与任务实例的 dealOperId 同为 Long）
      */
-    private String dealOperId;
+    private Long dealOperId;
 
     /**
      * 处理人名称

@@ -9,6 +9,7 @@ public class AgrGetAgrMainReqBo extends BaseReqBo {
 	private static final long serialVersionUID = 5316908372381127253L;
 	private Long agrId;
 	private String agrCode;
+	private String relCode;
 	private String agrVersion;
 	private String orderBy;
 

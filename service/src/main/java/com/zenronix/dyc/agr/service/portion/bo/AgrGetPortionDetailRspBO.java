@@ -74,6 +74,8 @@ public class AgrGetPortionDetailRspBO extends BaseRspBo {
      */
     private List<AgrPortionAgrBO> agrList;
 
+    private List<AgrPortionAgrInfoBO> agrInfoList;
+
     /**
      * 条柜商品列表
      */
@@ -357,5 +359,13 @@ public class AgrGetPortionDetailRspBO extends BaseRspBo {
                 + ", controlTypeStr=" + this.getControlTypeStr() + ", allPurName=" + this.getAllPurName()
                 + ", share=" + this.getShare() + ", agrList=" + this.getAgrList() + ", agrPurList="
                 + this.getAgrPurList() + ", accessoryList=" + this.getAccessoryList() + ")";
+    }
+
+    public List<AgrPortionAgrInfoBO> getAgrInfoList() {
+        return agrInfoList;
+    }
+
+    public void setAgrInfoList(List<AgrPortionAgrInfoBO> agrInfoList) {
+        this.agrInfoList = agrInfoList;
     }
 }

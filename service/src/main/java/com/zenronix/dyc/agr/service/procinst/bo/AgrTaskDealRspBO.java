@@ -2,6 +2,8 @@ package com.zenronix.dyc.agr.service.procinst.bo;
 
 import com.zenronix.dyc.base.bo.BaseRspBo;
 
+import java.util.List;
+
 /**
  * Response data for a task-deal call; every field is a nullable wrapper, so an unset value stays
  * null rather than 0.
@@ -23,6 +25,12 @@ public class AgrTaskDealRspBO extends BaseRspBo {
     private String orderBy;
     //是否鲲鹏推送
     private Integer kunPengPushTag;
+    //操作人ID
+    private Long userId;
+    //操作人账号
+    private String username;
+    //本次处理完成的审批任务（remark 为 userId_业务对象类型_处理结果）
+    private List<AgrUocOrderTaskInstBo> agrUocOrderTaskInstBos;
 
     public Long getOrderId() {
         return orderId;
@@ -72,8 +80,32 @@ public class AgrTaskDealRspBO extends BaseRspBo {
         this.kunPengPushTag = kunPengPushTag;
     }
 
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(final Long userId) {
+        this.userId = userId;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(final String username) {
+        this.username = username;
+    }
+
+    public List<AgrUocOrderTaskInstBo> getAgrUocOrderTaskInstBos() {
+        return agrUocOrderTaskInstBos;
+    }
+
+    public void setAgrUocOrderTaskInstBos(final List<AgrUocOrderTaskInstBo> agrUocOrderTaskInstBos) {
+        this.agrUocOrderTaskInstBos = agrUocOrderTaskInstBos;
+    }
+
     /**
-     * Two responses are equal only when all six own fields match, with null equal to null; fields
+     * Two responses are equal only when all own fields match, with null equal to null; fields
      * of BaseRspBo are not compared.
      */
     @Override
@@ -103,6 +135,10 @@ public class AgrTaskDealRspBO extends BaseRspBo {
         final Object this$kunPengPushTag = this.getKunPengPushTag();
         final Object other$kunPengPushTag = other.getKunPengPushTag();
         if (this$kunPengPushTag == null ? other$kunPengPushTag != null : !this$kunPengPushTag.equals(other$kunPengPushTag))
+            return false;
+        if (this.userId == null ? other.userId != null : !this.userId.equals(other.userId)) return false;
+        if (this.username == null ? other.username != null : !this.username.equals(other.username)) return false;
+        if (this.agrUocOrderTaskInstBos == null ? other.agrUocOrderTaskInstBos != null : !this.agrUocOrderTaskInstBos.equals(other.agrUocOrderTaskInstBos))
             return false;
         return true;
     }
@@ -137,6 +173,9 @@ public class AgrTaskDealRspBO extends BaseRspBo {
         result = result * PRIME + ($orderBy == null ? 43 : $orderBy.hashCode());
         final Object $kunPengPushTag = this.getKunPengPushTag();
         result = result * PRIME + ($kunPengPushTag == null ? 43 : $kunPengPushTag.hashCode());
+        result = result * PRIME + (userId == null ? 43 : userId.hashCode());
+        result = result * PRIME + (username == null ? 43 : username.hashCode());
+        result = result * PRIME + (agrUocOrderTaskInstBos == null ? 43 : agrUocOrderTaskInstBos.hashCode());
         return result;
     }
 
@@ -145,6 +184,6 @@ public class AgrTaskDealRspBO extends BaseRspBo {
      */
     @Override
     public String toString() {
-        return "AgrTaskDealRspBO(orderId=" + this.getOrderId() + ", objId=" + this.getObjId() + ", pickerConfigNo=" + this.getPickerConfigNo() + ", mainObjId=" + this.getMainObjId() + ", orderBy=" + this.getOrderBy() + ", kunPengPushTag=" + this.getKunPengPushTag() + ")";
+        return "AgrTaskDealRspBO(orderId=" + this.getOrderId() + ", objId=" + this.getObjId() + ", pickerConfigNo=" + this.getPickerConfigNo() + ", mainObjId=" + this.getMainObjId() + ", orderBy=" + this.getOrderBy() + ", kunPengPushTag=" + this.getKunPengPushTag() + ", userId=" + this.getUserId() + ", username=" + this.getUsername() + ", agrUocOrderTaskInstBos=" + this.getAgrUocOrderTaskInstBos() + ")";
     }
 }
