@@ -72,6 +72,7 @@ public class AgrAgrChngSupComfirmServiceImpl implements AgrAgrChngSupComfirmServ
         uocOrderTaskInst.setDealResult(reqBO.getConfirmResult()); // 处理结果
         uocOrderTaskInst.setFinishTag(AgrCommConstant.taskFinishFLag.FINISHED); // 处理标识-完成
         uocOrderTaskInst.setFinishTime(new Date()); // 处理时间
+        uocOrderTaskInst.setAuditStepFinish(true); // 环节结束
         agrUocOrderTaskInsts.add(uocOrderTaskInst);
         agrProcInstDo.setAgrUocOrderTaskInst(agrUocOrderTaskInsts);
         iAgrProcInstModel.updateTask(agrProcInstDo);
