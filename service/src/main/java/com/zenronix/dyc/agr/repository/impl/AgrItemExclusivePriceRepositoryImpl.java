@@ -6,6 +6,7 @@ import com.zenronix.dyc.agr.repository.AgrItemExclusivePriceRepository;
 import com.zenronix.dyc.agr.repository.dao.AgrItemExclusivePriceMapper;
 import com.zenronix.dyc.agr.repository.po.AgrItemExclusivePricePO;
 import com.zenronix.dyc.agr.repository.po.AgrItemExclusivePriceQryPO;
+import com.zenronix.dyc.agr.service.constants.AgrCommConstant;
 import com.zenronix.dyc.agr.utils.AgrRu;
 import com.zenronix.dyc.agr.utils.IdUtil;
 
@@ -39,6 +40,7 @@ public class AgrItemExclusivePriceRepositoryImpl implements AgrItemExclusivePric
                 // after mapping, so it replaces whatever the mapping produced.
                 AgrItemExclusivePricePO itemExclusivePricePO = AgrRu.js(exclusive, AgrItemExclusivePriceQryPO.class);
                 itemExclusivePricePO.setExclusiveId(IdUtil.nextId());
+                itemExclusivePricePO.setDelTag(AgrCommConstant.DELETE_TAG.NO_DEL);
                 addList.add(itemExclusivePricePO);
 
             }else {

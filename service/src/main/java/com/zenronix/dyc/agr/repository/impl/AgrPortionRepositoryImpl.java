@@ -143,7 +143,7 @@ public class AgrPortionRepositoryImpl implements AgrPortionRepository {
                 agrPortionAgrInfoLogPO.setId(IdUtil.nextId());
 
                 agrPortionAgrInfoLogPO.setCategoryIdAfter(agrPortionAgrInfo.getCategoryId());
-                agrPortionAgrInfoLogPO.setCategoryName(agrPortionAgrInfo.getCategoryName());
+                agrPortionAgrInfoLogPO.setCategoryNameAfter(agrPortionAgrInfo.getCategoryName());
                 if(!CollectionUtil.isEmpty(agrPortionAgrInfo.getPortionNaList())){
                     // Mirrors the update rule: the after value is recorded only when a new name
                     // list was sent.

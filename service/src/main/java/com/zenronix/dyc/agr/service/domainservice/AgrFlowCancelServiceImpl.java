@@ -138,6 +138,7 @@ public class AgrFlowCancelServiceImpl implements AgrFlowCancelService {
         uocOrderTaskInst.setFinishTag(AgrCommConstant.taskFinishFLag.NOT_FINISH);
         agrUocOrderTaskInst.add(uocOrderTaskInst);
         agrProcInstDo1.setAgrUocOrderTaskInst(agrUocOrderTaskInst);
+        agrProcInstDo1.setProcInstId(agrFlowCancelReqBo.getBusiProcInstId());
         iAgrProcInstModel.deleteTask(agrProcInstDo1);
     }
 
@@ -181,6 +182,7 @@ public class AgrFlowCancelServiceImpl implements AgrFlowCancelService {
         uocOrderTaskInst.setFinishTag(AgrCommConstant.taskFinishFLag.NOT_FINISH);
         agrUocOrderTaskInst.add(uocOrderTaskInst);
         agrProcInstDo1.setAgrUocOrderTaskInst(agrUocOrderTaskInst);
+        agrProcInstDo1.setProcInstId(agrFlowCancelReqBo.getAuditProcInstId());
         iAgrProcInstModel.deleteTask(agrProcInstDo1);
 
         // 查询待办任务处理人

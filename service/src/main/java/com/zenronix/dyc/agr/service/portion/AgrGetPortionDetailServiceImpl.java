@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * REST endpoint for portion detail; the repository is injected but this method does not call it.
+ * REST endpoint for portion detail: the portion, its agreements and its detail rows, read by the repository.
  */
 @RestController
 @RequestMapping("AGR_GROUP_DEV/3.0.0/com.zenronix.dyc.agr.service.portion.AgrGetPortionDetailService")
@@ -25,8 +25,6 @@ public class AgrGetPortionDetailServiceImpl implements AgrGetPortionDetailServic
     @Override
     @PostMapping("getPortionDetail")
     public AgrGetPortionDetailRspBO getPortionDetail(@RequestBody AgrGetPortionDetailReqBO reqBO) {
-
-        // Callers always receive a null body from this endpoint.
-        return null;
+        return agrPortionRepository.getPortionDetail(reqBO);
     }
 }

@@ -4,6 +4,7 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.zenronix.dyc.agr.model.procinst.AgrProcInstDo;
 import com.zenronix.dyc.agr.model.procinst.IAgrProcInstModel;
+import com.zenronix.dyc.agr.model.procinst.qrybo.AgrProcQryBo;
 import com.zenronix.dyc.agr.service.procinst.bo.AgrGetProcInstListReqBO;
 import com.zenronix.dyc.agr.service.procinst.bo.AgrGetProcInstListRspBO;
 import com.zenronix.dyc.agr.service.procinst.bo.AgrGetProcInstRspBO;
@@ -31,9 +32,9 @@ public class AgrGetProcInstListServiceImpl implements AgrGetProcInstListService 
         AgrGetProcInstListRspBO rspBO = AgrRu.success(AgrGetProcInstListRspBO.class);
         //3、转换请求入参对象
         //3.1、入参对象转换
-        AgrProcInstDo agrProcInstDo = AgrRu.js(reqBO,AgrProcInstDo.class);
+        AgrProcQryBo agrProcQryBo = AgrRu.js(reqBO,AgrProcQryBo.class);
         //4、调用模型层服务 - 协议流程实例
-        AgrProcInstDo procInst = iAgrProcInstModel.getProcInst(agrProcInstDo);
+        AgrProcInstDo procInst = iAgrProcInstModel.getProcInstList(agrProcQryBo);
         //5、出参对象转换
         rspBO.setProcInstList(AgrRu.jsl(procInst.getAgrUocOrderProcInst(),AgrGetProcInstRspBO.class));
         return rspBO;

@@ -32,6 +32,10 @@ public class AgrPortionAgr implements Serializable {
      * 协议编码
      */
     private String agrCode;
+    /**
+     * 协议名称
+     */
+    private String agrName;
 
     private BigDecimal itemNum;
     /**

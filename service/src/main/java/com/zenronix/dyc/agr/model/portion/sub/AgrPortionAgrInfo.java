@@ -33,7 +33,7 @@ public class AgrPortionAgrInfo implements Serializable {
     /**
      * 采购商名称
      */
-    private Long purName;
+    private String purName;
     /**
      * 订单金额
      */

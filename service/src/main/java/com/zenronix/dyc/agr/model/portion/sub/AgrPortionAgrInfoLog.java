@@ -22,7 +22,7 @@ public class AgrPortionAgrInfoLog implements Serializable {
 
     private Long purId;
 
-    private Long purName;
+    private String purName;
 
     private Integer orderVeidoo;
 
@@ -87,7 +87,7 @@ public class AgrPortionAgrInfoLog implements Serializable {
         return purId;
     }
 
-    public Long getPurName() {
+    public String getPurName() {
         return purName;
     }
 
@@ -167,7 +167,7 @@ public class AgrPortionAgrInfoLog implements Serializable {
         this.purId = purId;
     }
 
-    public void setPurName(Long purName) {
+    public void setPurName(String purName) {
         this.purName = purName;
     }
 

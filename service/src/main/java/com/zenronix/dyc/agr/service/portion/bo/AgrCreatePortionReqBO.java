@@ -54,6 +54,10 @@ public class AgrCreatePortionReqBO implements Serializable {
      */
     private List<AgrPortionPurBO> agrPurList;
     /**
+     * 份额明细列表（仓储按此名读取）
+     */
+    private List<AgrPortionAgrInfoBO> agrInfoList;
+    /**
      * 附件列表
      */
     private List<AgrAccessoryBo> agrAccessoryList;

@@ -11,4 +11,8 @@ import java.io.Serializable;
 public class AgrPortionMapBO implements Serializable {
 
     private static final long serialVersionUID = 5207602715383977941L;
+
+    private String key;
+
+    private String value;
 }

@@ -25,4 +25,6 @@ public class AgrUpdatePortionReqBO implements Serializable {
 
     private List<AgrPortionPurBO> agrPurList;
 
+    private List<AgrPortionAgrInfoBO> agrInfoList;
+
 }
