@@ -1,5 +1,7 @@
 package com.zenronix.dyc.act.service.bo;
 
+
+import com.zenronix.dyc.base.bo.BasePageReqBo;
 import com.zenronix.dyc.base.bo.DycCenterPageReqBaseBO;
 import lombok.Data;
 

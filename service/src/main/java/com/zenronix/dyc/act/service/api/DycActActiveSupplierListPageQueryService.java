@@ -1,5 +1,7 @@
 package com.zenronix.dyc.act.service.api;
 
+
+import org.springframework.web.bind.annotation.RequestMapping;
 import com.zenronix.dyc.act.service.bo.DycActActiveSupplierListPageQueryReqBO;
 import com.zenronix.dyc.act.service.bo.DycActActiveSupplierListPageQueryRspBO;
 

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.act.service.bo;
 
+
+import lombok.Data;
 import java.io.Serializable;
 
 /**
