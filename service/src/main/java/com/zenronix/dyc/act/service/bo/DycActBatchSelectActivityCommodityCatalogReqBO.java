@@ -29,4 +29,10 @@ public class DycActBatchSelectActivityCommodityCatalogReqBO implements Serializa
 
     private String createUserName;  //创建人姓名
 
+    private Long userId;
+    private String name;
+    private Integer isAnomalousPrice;
+    private java.math.BigDecimal agreementPriceMin;
+    private java.math.BigDecimal agreementPriceMax;
+    private Integer lowPrice;
 }

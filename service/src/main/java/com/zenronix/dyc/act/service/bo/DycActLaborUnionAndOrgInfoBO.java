@@ -30,4 +30,8 @@ public class DycActLaborUnionAndOrgInfoBO implements Serializable {
      * 关联单位信息
      */
     private String relaOrgInfos;
+
+
+    private String relaOrgIds;
+
 }

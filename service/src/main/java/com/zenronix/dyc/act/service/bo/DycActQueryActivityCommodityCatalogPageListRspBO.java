@@ -1,5 +1,8 @@
 package com.zenronix.dyc.act.service.bo;
 
+
+import com.zenronix.dyc.base.bo.DycCenterPageRspBaseBO;
+import lombok.Data;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 
 /**

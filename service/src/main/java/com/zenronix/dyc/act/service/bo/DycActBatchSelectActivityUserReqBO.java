@@ -25,4 +25,6 @@ public class DycActBatchSelectActivityUserReqBO implements Serializable {
 
     private String createUserName;  //创建人姓名
 
+    private Long userId;
+    private String name;
 }

@@ -1,20 +1,21 @@
 package com.zenronix.dyc.act.service.bo;
 
+
+import lombok.Data;
 import com.zenronix.dyc.base.bo.BasePageReqBo;
 
 import java.util.Date;
 
 /**
- * 活动审批列表分页查询
+ * 活动变更审批列表分页查询
  */
-public class DycActQueryActivityApprovePageListReqBO extends BasePageReqBo {
+public class DycActQueryActivityChangeApprovePageListReqBO extends BasePageReqBo {
 
 	/**
-	 * Filter fields, including the two activity start time bounds and the two submission time
-	 * bounds, pass through unchanged. Nothing here checks that a start bound precedes its end
-	 * bound.
+	 * Same filters as the activity approval list, but with a change user name and change time
+	 * bounds. Nothing checks that a start bound precedes its end bound.
 	 */
-	private static final long serialVersionUID = -4075966706274332066L;
+	private static final long serialVersionUID = 3297260674307727743L;
 	/**
 	 * 活动编码
 	 */
@@ -32,9 +33,9 @@ public class DycActQueryActivityApprovePageListReqBO extends BasePageReqBo {
 	 */
 	private String tabId;
 	/**
-	 * 提报人
+	 * 变更人
 	 */
-	private String updateUserName;
+	private String changeUserName;
 	/**
 	 * 活动开始时间开始
 	 */
@@ -44,11 +45,11 @@ public class DycActQueryActivityApprovePageListReqBO extends BasePageReqBo {
 	 */
 	private Date activityStartEndTime;
 	/**
-	 * 提报时间开始
+	 * 变更时间开始
 	 */
 	private Date updateStartTime;
 	/**
-	 * 提报时间结束
+	 * 变更时间结束
 	 */
 	private Date updateEndTime;
 
@@ -68,8 +69,8 @@ public class DycActQueryActivityApprovePageListReqBO extends BasePageReqBo {
 		return tabId;
 	}
 
-	public String getUpdateUserName() {
-		return updateUserName;
+	public String getChangeUserName() {
+		return changeUserName;
 	}
 
 	public Date getActivityStartStartTime() {
@@ -104,8 +105,8 @@ public class DycActQueryActivityApprovePageListReqBO extends BasePageReqBo {
 		this.tabId = tabId;
 	}
 
-	public void setUpdateUserName(final String updateUserName) {
-		this.updateUserName = updateUserName;
+	public void setChangeUserName(final String changeUserName) {
+		this.changeUserName = changeUserName;
 	}
 
 	public void setActivityStartStartTime(final Date activityStartStartTime) {
@@ -125,27 +126,26 @@ public class DycActQueryActivityApprovePageListReqBO extends BasePageReqBo {
 	}
 
 	/**
-	 * Compares only the fields declared here. Paging fields inherited from BasePageReqBo are not
-	 * part of equality, so two requests for different pages compare equal.
+	 * Only the fields declared here are compared. The inherited paging fields are ignored, so
+	 * requests for different pages compare equal.
 	 */
 	@Override
 	public boolean equals(final Object o) {
 		if (o == this) {
 			return true;
 		}
-		// A null argument fails this instanceof test, so equals(null) returns false.
-		if (!(o instanceof DycActQueryActivityApprovePageListReqBO)) {
+		if (!(o instanceof DycActQueryActivityChangeApprovePageListReqBO)) {
 			return false;
 		}
-		final DycActQueryActivityApprovePageListReqBO other = (DycActQueryActivityApprovePageListReqBO) o;
-		// Checked from the other side so that a subclass overriding canEqual is never equal to a
+		final DycActQueryActivityChangeApprovePageListReqBO other = (DycActQueryActivityChangeApprovePageListReqBO) o;
+		// Checked from the other side so that a subclass overriding canEqual stays unequal to a
 		// plain instance.
 		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$activityCode = this.getActivityCode();
 		final Object other$activityCode = other.getActivityCode();
-		// Two null values count as equal. A null value never equals a non-null one.
+		// Null equals null. Null never equals a non-null value.
 		if (this$activityCode == null ? other$activityCode != null : !this$activityCode.equals(other$activityCode)) {
 			return false;
 		}
@@ -164,15 +164,14 @@ public class DycActQueryActivityApprovePageListReqBO extends BasePageReqBo {
 		if (this$tabId == null ? other$tabId != null : !this$tabId.equals(other$tabId)) {
 			return false;
 		}
-		final Object this$updateUserName = this.getUpdateUserName();
-		final Object other$updateUserName = other.getUpdateUserName();
-		if (this$updateUserName == null ? other$updateUserName != null : !this$updateUserName.equals(other$updateUserName)) {
+		final Object this$changeUserName = this.getChangeUserName();
+		final Object other$changeUserName = other.getChangeUserName();
+		if (this$changeUserName == null ? other$changeUserName != null : !this$changeUserName.equals(other$changeUserName)) {
 			return false;
 		}
 		final Object this$activityStartStartTime = this.getActivityStartStartTime();
 		final Object other$activityStartStartTime = other.getActivityStartStartTime();
-		// Date.equals compares millisecond instants, so two bounds that print the same but differ
-		// in milliseconds are not equal.
+		// Date equality is to the millisecond.
 		if (this$activityStartStartTime == null ? other$activityStartStartTime != null : !this$activityStartStartTime.equals(other$activityStartStartTime)) {
 			return false;
 		}
@@ -195,18 +194,16 @@ public class DycActQueryActivityApprovePageListReqBO extends BasePageReqBo {
 	}
 
 	protected boolean canEqual(final Object other) {
-		return other instanceof DycActQueryActivityApprovePageListReqBO;
+		return other instanceof DycActQueryActivityChangeApprovePageListReqBO;
 	}
 
 	/**
-	 * Hash of each field in declaration order, with 43 standing in for null. For example, with
-	 * only activityCode "A" set (hash 65), the first step gives 1*59+65 = 124 and each later null
-	 * field gives result*59+43. Int overflow wraps silently.
+	 * Multiply by 59 and add each field hash, with 43 for null. For example, with only changeId
+	 * unset and all else null, every step is result*59+43. Overflow wraps. Keep this in step with
+	 * equals.
 	 */
 	@Override
 	public int hashCode() {
-		// Any change to which fields are hashed must be matched in equals, or equal objects would
-		// hash differently.
 		final int PRIME = 59;
 		int result = 1;
 		final Object $activityCode = this.getActivityCode();
@@ -217,8 +214,8 @@ public class DycActQueryActivityApprovePageListReqBO extends BasePageReqBo {
 		result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
 		final Object $tabId = this.getTabId();
 		result = result * PRIME + ($tabId == null ? 43 : $tabId.hashCode());
-		final Object $updateUserName = this.getUpdateUserName();
-		result = result * PRIME + ($updateUserName == null ? 43 : $updateUserName.hashCode());
+		final Object $changeUserName = this.getChangeUserName();
+		result = result * PRIME + ($changeUserName == null ? 43 : $changeUserName.hashCode());
 		final Object $activityStartStartTime = this.getActivityStartStartTime();
 		result = result * PRIME + ($activityStartStartTime == null ? 43 : $activityStartStartTime.hashCode());
 		final Object $activityStartEndTime = this.getActivityStartEndTime();
@@ -231,10 +228,37 @@ public class DycActQueryActivityApprovePageListReqBO extends BasePageReqBo {
 	}
 
 	/**
-	 * Leaves out the inherited paging fields and prints a null field as "null".
+	 * Omits the inherited paging fields.
 	 */
 	@Override
 	public String toString() {
-		return "DycActQueryActivityApprovePageListReqBO(activityCode=" + this.getActivityCode() + ", activityName=" + this.getActivityName() + ", userId=" + this.getUserId() + ", tabId=" + this.getTabId() + ", updateUserName=" + this.getUpdateUserName() + ", activityStartStartTime=" + this.getActivityStartStartTime() + ", activityStartEndTime=" + this.getActivityStartEndTime() + ", updateStartTime=" + this.getUpdateStartTime() + ", updateEndTime=" + this.getUpdateEndTime() + ")";
+		return "DycActQueryActivityChangeApprovePageListReqBO(activityCode=" + this.getActivityCode() + ", activityName=" + this.getActivityName() + ", userId=" + this.getUserId() + ", tabId=" + this.getTabId() + ", changeUserName=" + this.getChangeUserName() + ", activityStartStartTime=" + this.getActivityStartStartTime() + ", activityStartEndTime=" + this.getActivityStartEndTime() + ", updateStartTime=" + this.getUpdateStartTime() + ", updateEndTime=" + this.getUpdateEndTime() + ")";
 	}
+
+
+    /**
+     * 创建时间起
+     */
+    private Date createTimeStart;
+
+    /**
+     * 创建时间止
+     */
+    private Date createTimeEnd;
+
+    /**
+     * 修改状态（页签）
+     */
+    private String changeState;
+
+    /**
+     * 变更编号
+     */
+    private String changeCode;
+
+    /**
+     * 审批状态
+     */
+    private Integer taskStatus;
+
 }

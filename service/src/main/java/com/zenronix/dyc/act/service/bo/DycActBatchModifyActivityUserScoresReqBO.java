@@ -30,4 +30,6 @@ public class DycActBatchModifyActivityUserScoresReqBO implements Serializable {
      * 修改用户id
      */
     private Long updateUserId;
+    private Long userId;
+    private String name;
 }

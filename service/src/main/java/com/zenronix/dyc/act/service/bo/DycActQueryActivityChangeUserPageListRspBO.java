@@ -1,10 +1,14 @@
 package com.zenronix.dyc.act.service.bo;
 
+
+import lombok.Data;
+import java.math.BigDecimal;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 
 /**
  * Page response listing DycActActivityUserInfoBO rows for a change, all held by BasePageRspBo.
  */
+@Data
 public class DycActQueryActivityChangeUserPageListRspBO extends BasePageRspBo<DycActActivityUserInfoBO> {
 
 
@@ -35,4 +39,14 @@ public class DycActQueryActivityChangeUserPageListRspBO extends BasePageRspBo<Dy
     public String toString() {
         return "DycActQueryActivityChangeUserPageListRspBO()";
     }
+
+	/**
+     * 置换后积分余额
+     */
+    private BigDecimal balanceScores;
+    /**
+     * 同步OM是否成功
+     */
+    private Boolean syncSuccess = true;
+
 }

@@ -34,4 +34,5 @@ public class DycActFlowInstanceSaveRspBO extends BaseRspBo {
     public String toString() {
         return "DycActFlowInstanceSaveRspBO()";
     }
+    @lombok.Getter @lombok.Setter private Long id;
 }

@@ -15,4 +15,5 @@ public class DycActBatchSelectActivityCommodityCatalogRspBO extends BaseRspBo {
      */
     private static final long serialVersionUID = 4682390513786543167L;
 
+    private java.util.List<String> extSkuIds;
 }

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.act.service.bo;
 
+
+import lombok.Data;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 
 import java.util.List;
@@ -112,4 +114,16 @@ public class DycActQueryActivityChangeBaseInfoRspBO extends BaseRspBo {
 	public String toString() {
 		return "DycActQueryActivityChangeBaseInfoRspBO(changeBaseDetail=" + this.getChangeBaseDetail() + ", changeFileList=" + this.getChangeFileList() + ", changeActivityFileList=" + this.getChangeActivityFileList() + ")";
 	}
+
+
+    /**
+     * 变更供应商信息
+     */
+    private List<DycActivityChangeSupplierInfoBO> dycSaasActivityChangeSupplierInfoBoList;
+
+    /**
+     * 流程实例流程id
+     */
+    private String flowInstId;
+
 }

@@ -4,13 +4,13 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * 活动用户删除 入参
+ * 活动商品批量删除 入参
  */
-public class DycActBatchRemoveActivityUserReqBO implements Serializable {
+public class DycActBatchRemoveActivityCommodityReqBO implements Serializable{
 
-    private static final long serialVersionUID = -2829286734375692924L;
+    private static final long serialVersionUID = -5490655747573580560L;
 
-    private List<Long> userIdList;
+    private List<Long> skuIdList;
 
     private Long activityId;
 
@@ -18,8 +18,8 @@ public class DycActBatchRemoveActivityUserReqBO implements Serializable {
 
     private String updateUserName;
 
-    public List<Long> getUserIdList() {
-        return userIdList;
+    public List<Long> getSkuIdList() {
+        return skuIdList;
     }
 
     public Long getActivityId() {
@@ -34,8 +34,8 @@ public class DycActBatchRemoveActivityUserReqBO implements Serializable {
         return updateUserName;
     }
 
-    public void setUserIdList(List<Long> userIdList) {
-        this.userIdList = userIdList;
+    public void setSkuIdList(List<Long> skuIdList) {
+        this.skuIdList = skuIdList;
     }
 
     public void setActivityId(Long activityId) {
@@ -51,21 +51,21 @@ public class DycActBatchRemoveActivityUserReqBO implements Serializable {
     }
 
     /**
-     * All four fields take part. The user id list is compared by order and contents, and nulls
-     * only match nulls.
+     * Fields are compared in declaration order and two null values count as equal. The list is
+     * compared through its own equals, so the same SKU ids in a different order make the objects
+     * unequal.
      */
     @Override
     public boolean equals(Object o) {
         if (o == this) return true;
-        if (!(o instanceof DycActBatchRemoveActivityUserReqBO)) return false;
-        final DycActBatchRemoveActivityUserReqBO other = (DycActBatchRemoveActivityUserReqBO) o;
-        // Both directions are checked through canEqual so equality stays symmetric with
-        // subclasses.
+        if (!(o instanceof DycActBatchRemoveActivityCommodityReqBO)) return false;
+        final DycActBatchRemoveActivityCommodityReqBO other = (DycActBatchRemoveActivityCommodityReqBO) o;
+        // Asking the other object's canEqual keeps equals symmetric when a subclass narrows
+        // equality.
         if (!other.canEqual((Object) this)) return false;
-        final Object this$userIdList = getUserIdList();
-        final Object other$userIdList = other.getUserIdList();
-        if (this$userIdList == null ? other$userIdList != null : !this$userIdList.equals(other$userIdList))
-            return false;
+        final Object this$skuIdList = getSkuIdList();
+        final Object other$skuIdList = other.getSkuIdList();
+        if (this$skuIdList == null ? other$skuIdList != null : !this$skuIdList.equals(other$skuIdList)) return false;
         final Object this$activityId = getActivityId();
         final Object other$activityId = other.getActivityId();
         if (this$activityId == null ? other$activityId != null : !this$activityId.equals(other$activityId))
@@ -82,20 +82,20 @@ public class DycActBatchRemoveActivityUserReqBO implements Serializable {
     }
 
     protected boolean canEqual(Object other) {
-        return other instanceof DycActBatchRemoveActivityUserReqBO;
+        return other instanceof DycActBatchRemoveActivityCommodityReqBO;
     }
 
     /**
-     * A multiplier of 59 per field with 43 standing in for null follows the same field order as
-     * equals. Overflow wraps silently.
+     * Each field adds 43 when null. For example, if every field is null the result is
+     * ((((1*59+43)*59+43)*59+43)*59+43). Int overflow just wraps and is harmless.
      */
     @Override
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $userIdList = getUserIdList();
-        // Reordering the user ids changes this hash, just as it changes the equals result.
-        result = result * PRIME + ($userIdList == null ? 43 : $userIdList.hashCode());
+        final Object $skuIdList = getSkuIdList();
+        // The list's hash depends on element order, matching how equals compares it.
+        result = result * PRIME + ($skuIdList == null ? 43 : $skuIdList.hashCode());
         final Object $activityId = getActivityId();
         result = result * PRIME + ($activityId == null ? 43 : $activityId.hashCode());
         final Object $updateUserId = getUpdateUserId();
@@ -106,9 +106,11 @@ public class DycActBatchRemoveActivityUserReqBO implements Serializable {
     }
 
     /**
-     * The whole user id list is printed, so its length drives the length of the output.
+     * The full list is printed, so a large batch of SKU ids makes a long log line.
      */
     public String toString() {
-        return "DycActBatchRemoveActivityUserReqBO(userIdList=" + getUserIdList() + ", activityId=" + getActivityId() + ", updateUserId=" + getUpdateUserId() + ", updateUserName=" + getUpdateUserName() + ")";
+        return "DycActBatchRemoveActivityCommodityReqBO(skuIdList=" + getSkuIdList() + ", activityId=" + getActivityId() + ", updateUserId=" + getUpdateUserId() + ", updateUserName=" + getUpdateUserName() + ")";
     }
+    @lombok.Getter @lombok.Setter private Long userId;
+    @lombok.Getter @lombok.Setter private String name;
 }

@@ -1,10 +1,14 @@
 package com.zenronix.dyc.act.service.bo;
 
+
+import lombok.Data;
+import java.math.BigDecimal;
 import com.zenronix.dyc.base.bo.BasePageReqBo;
 
 /**
  * Page request for the commodity catalogues already selected under one activity change.
  */
+@Data
 public class DycActQueryActivityChangeSelectedCommodityCatalogPageListReqBO extends BasePageReqBo {
 
 
@@ -55,4 +59,22 @@ public class DycActQueryActivityChangeSelectedCommodityCatalogPageListReqBO exte
     public String toString() {
         return "DycActQueryActivityChangeSelectedCommodityCatalogPageListReqBO(changeId=" + this.getChangeId() + ")";
     }
+
+    /**
+     * 协议价最小值
+     */
+    private BigDecimal agreementPriceMin;
+    /**
+     * 协议价最大值
+     */
+    private BigDecimal agreementPriceMax;
+    /**
+     * 仅查询异常变价商品
+     */
+    private Integer isAnomalousPrice;
+    /**
+     * 仅查询协议降价商品
+     */
+    private Integer lowPrice;
+
 }

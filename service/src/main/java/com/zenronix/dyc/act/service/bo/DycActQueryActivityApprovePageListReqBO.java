@@ -1,19 +1,22 @@
 package com.zenronix.dyc.act.service.bo;
 
+
+import lombok.Data;
 import com.zenronix.dyc.base.bo.BasePageReqBo;
 
 import java.util.Date;
 
 /**
- * 活动变更审批列表分页查询
+ * 活动审批列表分页查询
  */
-public class DycActQueryActivityChangeApprovePageListReqBO extends BasePageReqBo {
+public class DycActQueryActivityApprovePageListReqBO extends BasePageReqBo {
 
 	/**
-	 * Same filters as the activity approval list, but with a change user name and change time
-	 * bounds. Nothing checks that a start bound precedes its end bound.
+	 * Filter fields, including the two activity start time bounds and the two submission time
+	 * bounds, pass through unchanged. Nothing here checks that a start bound precedes its end
+	 * bound.
 	 */
-	private static final long serialVersionUID = 3297260674307727743L;
+	private static final long serialVersionUID = -4075966706274332066L;
 	/**
 	 * 活动编码
 	 */
@@ -31,9 +34,9 @@ public class DycActQueryActivityChangeApprovePageListReqBO extends BasePageReqBo
 	 */
 	private String tabId;
 	/**
-	 * 变更人
+	 * 提报人
 	 */
-	private String changeUserName;
+	private String updateUserName;
 	/**
 	 * 活动开始时间开始
 	 */
@@ -43,11 +46,11 @@ public class DycActQueryActivityChangeApprovePageListReqBO extends BasePageReqBo
 	 */
 	private Date activityStartEndTime;
 	/**
-	 * 变更时间开始
+	 * 提报时间开始
 	 */
 	private Date updateStartTime;
 	/**
-	 * 变更时间结束
+	 * 提报时间结束
 	 */
 	private Date updateEndTime;
 
@@ -67,8 +70,8 @@ public class DycActQueryActivityChangeApprovePageListReqBO extends BasePageReqBo
 		return tabId;
 	}
 
-	public String getChangeUserName() {
-		return changeUserName;
+	public String getUpdateUserName() {
+		return updateUserName;
 	}
 
 	public Date getActivityStartStartTime() {
@@ -103,8 +106,8 @@ public class DycActQueryActivityChangeApprovePageListReqBO extends BasePageReqBo
 		this.tabId = tabId;
 	}
 
-	public void setChangeUserName(final String changeUserName) {
-		this.changeUserName = changeUserName;
+	public void setUpdateUserName(final String updateUserName) {
+		this.updateUserName = updateUserName;
 	}
 
 	public void setActivityStartStartTime(final Date activityStartStartTime) {
@@ -124,26 +127,27 @@ public class DycActQueryActivityChangeApprovePageListReqBO extends BasePageReqBo
 	}
 
 	/**
-	 * Only the fields declared here are compared. The inherited paging fields are ignored, so
-	 * requests for different pages compare equal.
+	 * Compares only the fields declared here. Paging fields inherited from BasePageReqBo are not
+	 * part of equality, so two requests for different pages compare equal.
 	 */
 	@Override
 	public boolean equals(final Object o) {
 		if (o == this) {
 			return true;
 		}
-		if (!(o instanceof DycActQueryActivityChangeApprovePageListReqBO)) {
+		// A null argument fails this instanceof test, so equals(null) returns false.
+		if (!(o instanceof DycActQueryActivityApprovePageListReqBO)) {
 			return false;
 		}
-		final DycActQueryActivityChangeApprovePageListReqBO other = (DycActQueryActivityChangeApprovePageListReqBO) o;
-		// Checked from the other side so that a subclass overriding canEqual stays unequal to a
+		final DycActQueryActivityApprovePageListReqBO other = (DycActQueryActivityApprovePageListReqBO) o;
+		// Checked from the other side so that a subclass overriding canEqual is never equal to a
 		// plain instance.
 		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$activityCode = this.getActivityCode();
 		final Object other$activityCode = other.getActivityCode();
-		// Null equals null. Null never equals a non-null value.
+		// Two null values count as equal. A null value never equals a non-null one.
 		if (this$activityCode == null ? other$activityCode != null : !this$activityCode.equals(other$activityCode)) {
 			return false;
 		}
@@ -162,14 +166,15 @@ public class DycActQueryActivityChangeApprovePageListReqBO extends BasePageReqBo
 		if (this$tabId == null ? other$tabId != null : !this$tabId.equals(other$tabId)) {
 			return false;
 		}
-		final Object this$changeUserName = this.getChangeUserName();
-		final Object other$changeUserName = other.getChangeUserName();
-		if (this$changeUserName == null ? other$changeUserName != null : !this$changeUserName.equals(other$changeUserName)) {
+		final Object this$updateUserName = this.getUpdateUserName();
+		final Object other$updateUserName = other.getUpdateUserName();
+		if (this$updateUserName == null ? other$updateUserName != null : !this$updateUserName.equals(other$updateUserName)) {
 			return false;
 		}
 		final Object this$activityStartStartTime = this.getActivityStartStartTime();
 		final Object other$activityStartStartTime = other.getActivityStartStartTime();
-		// Date equality is to the millisecond.
+		// Date.equals compares millisecond instants, so two bounds that print the same but differ
+		// in milliseconds are not equal.
 		if (this$activityStartStartTime == null ? other$activityStartStartTime != null : !this$activityStartStartTime.equals(other$activityStartStartTime)) {
 			return false;
 		}
@@ -192,16 +197,18 @@ public class DycActQueryActivityChangeApprovePageListReqBO extends BasePageReqBo
 	}
 
 	protected boolean canEqual(final Object other) {
-		return other instanceof DycActQueryActivityChangeApprovePageListReqBO;
+		return other instanceof DycActQueryActivityApprovePageListReqBO;
 	}
 
 	/**
-	 * Multiply by 59 and add each field hash, with 43 for null. For example, with only changeId
-	 * unset and all else null, every step is result*59+43. Overflow wraps. Keep this in step with
-	 * equals.
+	 * Hash of each field in declaration order, with 43 standing in for null. For example, with
+	 * only activityCode "A" set (hash 65), the first step gives 1*59+65 = 124 and each later null
+	 * field gives result*59+43. Int overflow wraps silently.
 	 */
 	@Override
 	public int hashCode() {
+		// Any change to which fields are hashed must be matched in equals, or equal objects would
+		// hash differently.
 		final int PRIME = 59;
 		int result = 1;
 		final Object $activityCode = this.getActivityCode();
@@ -212,8 +219,8 @@ public class DycActQueryActivityChangeApprovePageListReqBO extends BasePageReqBo
 		result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
 		final Object $tabId = this.getTabId();
 		result = result * PRIME + ($tabId == null ? 43 : $tabId.hashCode());
-		final Object $changeUserName = this.getChangeUserName();
-		result = result * PRIME + ($changeUserName == null ? 43 : $changeUserName.hashCode());
+		final Object $updateUserName = this.getUpdateUserName();
+		result = result * PRIME + ($updateUserName == null ? 43 : $updateUserName.hashCode());
 		final Object $activityStartStartTime = this.getActivityStartStartTime();
 		result = result * PRIME + ($activityStartStartTime == null ? 43 : $activityStartStartTime.hashCode());
 		final Object $activityStartEndTime = this.getActivityStartEndTime();
@@ -226,10 +233,42 @@ public class DycActQueryActivityChangeApprovePageListReqBO extends BasePageReqBo
 	}
 
 	/**
-	 * Omits the inherited paging fields.
+	 * Leaves out the inherited paging fields and prints a null field as "null".
 	 */
 	@Override
 	public String toString() {
-		return "DycActQueryActivityChangeApprovePageListReqBO(activityCode=" + this.getActivityCode() + ", activityName=" + this.getActivityName() + ", userId=" + this.getUserId() + ", tabId=" + this.getTabId() + ", changeUserName=" + this.getChangeUserName() + ", activityStartStartTime=" + this.getActivityStartStartTime() + ", activityStartEndTime=" + this.getActivityStartEndTime() + ", updateStartTime=" + this.getUpdateStartTime() + ", updateEndTime=" + this.getUpdateEndTime() + ")";
+		return "DycActQueryActivityApprovePageListReqBO(activityCode=" + this.getActivityCode() + ", activityName=" + this.getActivityName() + ", userId=" + this.getUserId() + ", tabId=" + this.getTabId() + ", updateUserName=" + this.getUpdateUserName() + ", activityStartStartTime=" + this.getActivityStartStartTime() + ", activityStartEndTime=" + this.getActivityStartEndTime() + ", updateStartTime=" + this.getUpdateStartTime() + ", updateEndTime=" + this.getUpdateEndTime() + ")";
 	}
+
+
+    /**
+     * 活动类型
+     */
+    private Integer activityType;
+
+    /**
+     * 审批状态
+     */
+    private Integer taskStatus;
+
+    /**
+     * 活动范围
+     */
+    private String activityScopeOrgName;
+
+    /**
+     * 业务员
+     */
+    private String createUserName;
+
+    /**
+     * 创建时间起
+     */
+    private Date createStartTime;
+
+    /**
+     * 创建时间止
+     */
+    private Date createEndTime;
+
 }

@@ -1,12 +1,15 @@
 package com.zenronix.dyc.act.service.bo;
 
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 
 /**
  * Page response for the commodities attached to an activity change. It declares no fields of its
  * own, so the records and paging data come only from BasePageRspBo.
  */
-public class DycActQueryActivityChangeCommodityPageListRspBO extends BasePageRspBo<DycActivityChangeRelaCommodityInfoBO> {
+public class DycActQueryActivityChangeCommodityPageListRspBO extends BasePageRspBo<ActivityChangeRelaCommodityInfoBO> {
 
 
     private static final long serialVersionUID = 6920907281291392985L;

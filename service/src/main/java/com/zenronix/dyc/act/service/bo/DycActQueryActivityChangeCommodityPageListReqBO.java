@@ -1,10 +1,14 @@
 package com.zenronix.dyc.act.service.bo;
 
+
+import lombok.Data;
+import java.math.BigDecimal;
 import com.zenronix.dyc.base.bo.BasePageReqBo;
 
 /**
  * 活动变更商品明细分页查询
  */
+@Data
 public class DycActQueryActivityChangeCommodityPageListReqBO extends BasePageReqBo {
 	/**
 	 * Paged request keyed by change id. The paging fields from BasePageReqBo are not part of
@@ -63,4 +67,71 @@ public class DycActQueryActivityChangeCommodityPageListReqBO extends BasePageReq
 	public String toString() {
 		return "DycActQueryActivityChangeCommodityPageListReqBO(changeId=" + this.getChangeId() + ")";
 	}
+
+
+    /**
+     * 一级品类Id
+     */
+    private String firstCatalogId	;
+
+    /**
+     * 二级品类Id
+     */
+    private String secondCatalogId	;
+
+    /**
+     * 三级品类Id
+     */
+    private String threeCatalogId;
+
+    /**
+     * 商品池子名称
+     */
+    private String commodityPoolName;
+
+    /**
+     * 商品SKU编号
+     */
+    private String skuCode;
+
+    /**
+     * 商品名称
+     */
+    private String skuName;
+
+    /**
+     * 品牌
+     */
+    private String brand;
+
+    /**
+     * 最低优惠价格
+     */
+    private BigDecimal minPrice;
+
+    /**
+     * 最高优惠价格
+     */
+    private BigDecimal maxPrice;
+
+    /**
+     * 优惠幅度要求
+     */
+    private String favorableRate;
+
+    /**
+     * 优惠幅度要求排序
+     */
+    private String favorableRateOrder = "DESC";
+
+    /**
+     * 商品池Id
+     */
+    private Long poolId;
+
+    /**
+     * 商品价格是否低于 0 ：否；1：是
+     */
+    private Integer lowPrice;
+
 }

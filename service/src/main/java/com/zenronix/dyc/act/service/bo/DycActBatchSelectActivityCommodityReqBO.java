@@ -25,4 +25,6 @@ public class DycActBatchSelectActivityCommodityReqBO implements Serializable {
     private Long createUserId;  //创建人ID
 
     private String createUserName;  //创建人姓名
+    private Long userId;
+    private String name;
 }

@@ -1,10 +1,15 @@
 package com.zenronix.dyc.act.service.bo;
 
+
+import com.zenronix.dyc.base.bo.DycSaasPageReqBaseBO;
+import lombok.Data;
+import java.math.BigDecimal;
 import com.zenronix.dyc.base.bo.BasePageReqBo;
 
 /**
  * Filter for paging an activity's commodity catalogues. Every field is optional and may be null.
  */
+@Data
 public class DycActQueryActivityCommodityCatalogPageListReqBO extends BasePageReqBo {
 
 
@@ -116,4 +121,20 @@ public class DycActQueryActivityCommodityCatalogPageListReqBO extends BasePageRe
     public String toString() {
         return "DycActQueryActivityCommodityCatalogPageListReqBO(activityId=" + this.getActivityId() + ", commodityTypeId=" + this.getCommodityTypeId() + ", commodityTypeName=" + this.getCommodityTypeName() + ", catalogStr=" + this.getCatalogStr() + ")";
     }
+
+
+    /**
+     * 协议价
+     */
+    private BigDecimal agreementPriceMin;
+
+    /**
+     * Upper bound paired with agreementPriceMin; either may be null when unset.
+     */
+    private BigDecimal agreementPriceMax;
+    //是否涉及异价品 0否 1是
+    private Integer isAnomalousPrice;
+    //是否涉及低价品 0否 1是
+    private Integer lowPrice;
+
 }

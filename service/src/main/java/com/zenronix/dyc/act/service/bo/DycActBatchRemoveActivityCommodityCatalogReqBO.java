@@ -33,4 +33,8 @@ public class DycActBatchRemoveActivityCommodityCatalogReqBO implements Serializa
      * 修改人id
      */
     private Long updateUserId;
+    private Long userId;
+    private String name;
+    private List<Long> relaIdList;
+    private List<String> threeCatalogIds;
 }
