@@ -207,7 +207,6 @@ public class DycProcessDO extends BasePageReqBo {
      * Overrides the superclass accessor, so any code in BasePageReqBo that calls getUserId reads
      * this class's field rather than the superclass's own storage.
      */
-    @Override
     public Long getUserId() {
         return userId;
     }
@@ -332,7 +331,6 @@ public class DycProcessDO extends BasePageReqBo {
      * Paired with the override of getUserId. Both accessors must stay overridden together, or the
      * value set here and the value read by superclass code diverge.
      */
-    @Override
     public void setUserId(Long userId) {
         this.userId = userId;
     }

@@ -43,4 +43,6 @@ public class ActRelSourcePoolReqBO extends ReqPage implements Serializable {
      * 来源id集合
      */
     private List<Long> sourceIdList;
+    private Long guideCatalogId;
+    private Integer catalogLevel;
 }

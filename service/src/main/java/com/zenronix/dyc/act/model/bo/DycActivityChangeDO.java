@@ -360,6 +360,11 @@ public class DycActivityChangeDO extends BasePageReqBo {
 	private List<Long> skuIdList;
 
 	/**
+	 * 关联id集合（批量移除变更单商品分类时按此移除）
+	 */
+	private List<Long> relaIdList;
+
+	/**
 	 * Lower bound of a creation-time range filter, used when this object serves as a query; it is
 	 * not a stored attribute.
 	 */
@@ -369,4 +374,18 @@ public class DycActivityChangeDO extends BasePageReqBo {
 	 * Upper bound of the creation-time range filter, paired with createStartTime.
 	 */
 	private Date createEndTime;
+
+	/**
+	 * Result of the score limit check (qryUserInfoLimitScore): true when some user of the change is
+	 * given more scores than the user's limit.
+	 */
+	private Boolean limitFlag;
+
+	/**
+	 * Which users exceed their limit, for the page; empty when limitFlag is false.
+	 */
+	private String limitFlagMessage;
+
+	private Long userId;
+	private String name;
 }

@@ -11,6 +11,23 @@ import com.zenronix.dyc.act.model.bo.DycActivityChangeRspDO;
 import com.zenronix.dyc.act.model.bo.DycActivityChangeSupplierInfo;
 import com.zenronix.dyc.act.model.bo.DycActivityChangeUserInfo;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
+import com.zenronix.dyc.act.model.bo.ActActivityChangeCommodityInfoQryDO;
+import com.zenronix.dyc.act.model.bo.ActActivityChangeUserScoresChangeDO;
+import com.zenronix.dyc.act.model.bo.ActivityChangeRelaCommodityInfo;
+import com.zenronix.dyc.act.model.bo.ActivityChangeUserInfo;
+import com.zenronix.dyc.act.model.bo.ActivityChangeUserInfoQryBO;
+import com.zenronix.dyc.act.model.bo.DycActImportActivityChangeCommodityModelReqBO;
+import com.zenronix.dyc.act.model.bo.DycActImportActivityChangeCommodityModelRspBO;
+import com.zenronix.dyc.act.model.bo.DycActImportActivityChangeUserModelReqBO;
+import com.zenronix.dyc.act.model.bo.DycActImportActivityChangeUserModelRspBO;
+import com.zenronix.dyc.act.model.bo.DycActSubmitActivityChangeReqDO;
+import com.zenronix.dyc.act.model.bo.DycActSubmitActivityChangeRspDO;
+import com.zenronix.dyc.act.service.bo.DycActDealAppApproveActivityReqBo;
+import com.zenronix.dyc.act.service.bo.DycActDealAppApproveActivityRspBo;
+import com.zenronix.dyc.act.service.bo.DycActQuerySyncActivityUserChangeListReqBo;
+import com.zenronix.dyc.act.service.bo.DycActQuerySyncActivityUserChangeListRspBo;
+import java.util.List;
+
 
 /**
  * 营销活动变更信息维护模型
@@ -192,4 +209,40 @@ public interface DycActivityChangeModel {
      * @return
      */
     BasePageRspBo<DycActivityChangeInfo> queryActivityChangePageList(DycActivityChangeDO dycActivityChangeDO);
+
+    DycActivityChangeDO qryUserInfoLimitScore(DycActivityChangeDO dycActivityChangeDO);
+
+    int updateBy(ActActivityChangeUserScoresChangeDO set, ActActivityChangeUserScoresChangeDO where);
+
+    DycActSubmitActivityChangeRspDO submitActivityChange(DycActSubmitActivityChangeReqDO reqDO);
+
+    int checkUser(DycActSubmitActivityChangeReqDO reqDO);
+
+    DycActImportActivityChangeUserModelRspBO importActivityChangeUser(DycActImportActivityChangeUserModelReqBO reqBO);
+
+    DycActImportActivityChangeCommodityModelRspBO importActivityChangeCommodity(DycActImportActivityChangeCommodityModelReqBO reqBO);
+
+    BasePageRspBo<ActivityChangeRelaCommodityInfo> queryActivityChangeCommodityCatalogInComPageList(ActActivityChangeCommodityInfoQryDO qryDO);
+
+    BasePageRspBo<ActivityChangeRelaCommodityInfo> queryActivityChangeCommodityPageList(ActActivityChangeCommodityInfoQryDO qryDO);
+
+    List<Long> queryActivityChangeCommodityByTwoCatalogList(ActActivityChangeCommodityInfoQryDO qryDO);
+
+    List<Long> queryActivityChangeCommodityByThreeCatalogList(ActActivityChangeCommodityInfoQryDO qryDO);
+
+    List<DycActivityChangeRelaCommodityCatalogInfo> getListCatalog(DycActivityChangeDO dycActivityChangeDO);
+
+    List<DycActivityChangeRelaCommodityInfo> getComCount(DycActivityChangeRelaCommodityInfo commodityInfo);
+
+    void updateActivityCommodityCatalogInCom(DycActivityChangeDO dycActivityChangeDO);
+
+    BasePageRspBo<ActivityChangeUserInfo> queryActivityChangeUserPageList(ActivityChangeUserInfoQryBO qryBO);
+
+    List<ActivityChangeUserInfo> queryChangeActivityUserList(DycActivityChangeDO dycActivityChangeDO);
+
+    List<ActivityChangeUserInfo> selectByChangeId(DycActivityChangeDO dycActivityChangeDO);
+
+    DycActDealAppApproveActivityRspBo dealAppApprove(DycActDealAppApproveActivityReqBo reqBo);
+
+    DycActQuerySyncActivityUserChangeListRspBo queryActivityUserChangeScoreList(DycActQuerySyncActivityUserChangeListReqBo reqBo);
 }

@@ -12,6 +12,9 @@ public class DycActFscInvoiceDO extends ReqPage implements Serializable {
     private static final long serialVersionUID = -5735706473895617023L;
     private Long fscOrderId;
 
+    /** 线下发票导入任务id（DycActOfflineInvoiceSaveReqBO.taskId），deleteInvoiceByNo 按它删除 */
+    private Long taskId;
+
     private String invoiceCode;
 
     private String invoiceNo;

@@ -96,4 +96,9 @@ public interface DycActActivitySupplierRepository {
      * @return
      */
     List<DycActivitySupplierInfo> batchQrySupplier(DycActivitySupplierInfo req);
+
+    /**
+     * 活动可选的供应商：供应商池中的供应商（按供应商去重），给了活动id时去掉该活动已选的
+     */
+    List<DycActivitySupplierInfo> queryActivitySelectableSupplierList(DycActivityDO activityDO);
 }
