@@ -1,9 +1,11 @@
 package com.zenronix.dyc.act.repository.dao;
 
+import org.apache.ibatis.annotations.Mapper;
 import com.zenronix.dyc.act.repository.po.ActAlreadySyncExternalUserPO;
 
 import java.util.List;
 
+@Mapper
 public interface ActAlreadySyncExternalUserMapper {
 
     List<ActAlreadySyncExternalUserPO> selectByCondition(ActAlreadySyncExternalUserPO po);

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.act.repository.po;
 
+
+import lombok.Data;
 import java.io.Serializable;
 import java.util.Date;
 
@@ -426,5 +428,55 @@ public class ActivityRelaCommodityCatalogPO implements Serializable {
         // Prints every field, with null written as "null". Dates use Date.toString, so they appear
         // in the JVM's default time zone.
         return "ActivityRelaCommodityCatalogPO(relaId=" + this.getRelaId() + ", activityId=" + this.getActivityId() + ", firstCatalogId=" + this.getFirstCatalogId() + ", firstCatalogName=" + this.getFirstCatalogName() + ", secondCatalogId=" + this.getSecondCatalogId() + ", secondCatalogName=" + this.getSecondCatalogName() + ", threeCatalogId=" + this.getThreeCatalogId() + ", threeCatalogName=" + this.getThreeCatalogName() + ", totalCommodity=" + this.getTotalCommodity() + ", delFlag=" + this.getDelFlag() + ", createTime=" + this.getCreateTime() + ", createUserId=" + this.getCreateUserId() + ", createUserName=" + this.getCreateUserName() + ", updateTime=" + this.getUpdateTime() + ", updateUserId=" + this.getUpdateUserId() + ", updateUserName=" + this.getUpdateUserName() + ", catalogStr=" + this.getCatalogStr() + ", createTimeEnd=" + this.getCreateTimeEnd() + ", createTimeStart=" + this.getCreateTimeStart() + ", updateTimeStart=" + this.getUpdateTimeStart() + ", updateTimeEnd=" + this.getUpdateTimeEnd() + ", orderBy=" + this.getOrderBy() + ")";
+    }
+
+	/**
+	 * 商品类型ID
+	 */
+	private Long commodityTypeId;
+	/**
+	 * 商品类型
+	 */
+	private String commodityTypeName;
+	/**
+	 * 商品池ID
+	 */
+	private Long commodityPoolId;
+	/**
+	 * 商品池名称
+	 */
+	private String commodityPoolName;
+
+    // Accessors for the fields declared above without getters/setters (needed for JSON conversion).
+    public Long getCommodityTypeId() {
+        return commodityTypeId;
+    }
+
+    public void setCommodityTypeId(final Long commodityTypeId) {
+        this.commodityTypeId = commodityTypeId;
+    }
+
+    public String getCommodityTypeName() {
+        return commodityTypeName;
+    }
+
+    public void setCommodityTypeName(final String commodityTypeName) {
+        this.commodityTypeName = commodityTypeName;
+    }
+
+    public Long getCommodityPoolId() {
+        return commodityPoolId;
+    }
+
+    public void setCommodityPoolId(final Long commodityPoolId) {
+        this.commodityPoolId = commodityPoolId;
+    }
+
+    public String getCommodityPoolName() {
+        return commodityPoolName;
+    }
+
+    public void setCommodityPoolName(final String commodityPoolName) {
+        this.commodityPoolName = commodityPoolName;
     }
 }

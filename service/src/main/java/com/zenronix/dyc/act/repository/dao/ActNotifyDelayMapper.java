@@ -1,9 +1,14 @@
 package com.zenronix.dyc.act.repository.dao;
 
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
 import com.zenronix.dyc.act.repository.po.ActNotifyDelayPO;
 
 import java.util.List;
 
+@Mapper
+@Repository
 public interface ActNotifyDelayMapper {
 
     List<ActNotifyDelayPO> selectByCondition(ActNotifyDelayPO po);

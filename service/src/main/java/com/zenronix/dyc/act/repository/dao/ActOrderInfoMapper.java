@@ -1,5 +1,6 @@
 package com.zenronix.dyc.act.repository.dao;
 
+import com.zenronix.dyc.act.model.bo.ActOrderStateUpdDO;
 import com.zenronix.dyc.act.model.bo.DycActOrderQryDO;
 import com.zenronix.dyc.act.repository.po.ActOrderInfoPO;
 import com.zenronix.dyc.act.repository.po.ActOrderInfoQryPO;
@@ -55,4 +56,10 @@ public interface ActOrderInfoMapper {
     int clearAlertType(ActOrderInfoPO po);
 
     ActOrderInfoPO getCreateInfo(ActOrderInfoPO po);
+
+    /**
+     * Sets order_state = orderState (and update_time) on the order orderId; otherOrderState is the
+     * extra state value the caller sends with it (order cancel: orderState 10, otherOrderState 22).
+     */
+    int updateOrderState(ActOrderStateUpdDO actOrderStateUpdDO);
 }

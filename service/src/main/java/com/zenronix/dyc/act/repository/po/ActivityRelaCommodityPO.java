@@ -1,5 +1,7 @@
 package com.zenronix.dyc.act.repository.po;
 
+
+import lombok.Data;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
@@ -672,5 +674,34 @@ public class ActivityRelaCommodityPO implements Serializable {
     @Override
     public String toString() {
         return "ActivityRelaCommodityPO(relaId=" + this.getRelaId() + ", relaIdList=" + this.getRelaIdList() + ", activityId=" + this.getActivityId() + ", commodityPoolName=" + this.getCommodityPoolName() + ", skuId=" + this.getSkuId() + ", skuCode=" + this.getSkuCode() + ", skuName=" + this.getSkuName() + ", skuStatus=" + this.getSkuStatus() + ", skuUrl=" + this.getSkuUrl() + ", firstCatalogId=" + this.getFirstCatalogId() + ", firstCatalogName=" + this.getFirstCatalogName() + ", secondCatalogId=" + this.getSecondCatalogId() + ", secondCatalogName=" + this.getSecondCatalogName() + ", threeCatalogId=" + this.getThreeCatalogId() + ", threeCatalogName=" + this.getThreeCatalogName() + ", cterminalUrl=" + this.getCterminalUrl() + ", brand=" + this.getBrand() + ", price=" + this.getPrice() + ", favorableRate=" + this.getFavorableRate() + ", skuDetails=" + this.getSkuDetails() + ", delFlag=" + this.getDelFlag() + ", createTime=" + this.getCreateTime() + ", createUserId=" + this.getCreateUserId() + ", createUserName=" + this.getCreateUserName() + ", updateTime=" + this.getUpdateTime() + ", updateUserId=" + this.getUpdateUserId() + ", updateUserName=" + this.getUpdateUserName() + ", minPrice=" + this.getMinPrice() + ", maxPrice=" + this.getMaxPrice() + ", favorableRateOrder=" + this.getFavorableRateOrder() + ", createTimeEnd=" + this.getCreateTimeEnd() + ", createTimeStart=" + this.getCreateTimeStart() + ", updateTimeStart=" + this.getUpdateTimeStart() + ", updateTimeEnd=" + this.getUpdateTimeEnd() + ", syncState=" + this.getSyncState() + ", orderBy=" + this.getOrderBy() + ", isAnomalousPrice=" + this.getIsAnomalousPrice() + ", skuCodeList=" + this.getSkuCodeList() + ")";
+    }
+
+    private Long commodityPoolId;
+    private Long commodityTypeId;
+    private String commodityTypeName;
+
+    // Accessors for the fields declared above without getters/setters (needed for JSON conversion).
+    public Long getCommodityPoolId() {
+        return commodityPoolId;
+    }
+
+    public void setCommodityPoolId(final Long commodityPoolId) {
+        this.commodityPoolId = commodityPoolId;
+    }
+
+    public Long getCommodityTypeId() {
+        return commodityTypeId;
+    }
+
+    public void setCommodityTypeId(final Long commodityTypeId) {
+        this.commodityTypeId = commodityTypeId;
+    }
+
+    public String getCommodityTypeName() {
+        return commodityTypeName;
+    }
+
+    public void setCommodityTypeName(final String commodityTypeName) {
+        this.commodityTypeName = commodityTypeName;
     }
 }

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.act.repository.po;
 
+
+import lombok.EqualsAndHashCode;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -62,5 +64,10 @@ public class ActivityBaseInfoTimePO extends ActivityBaseInfoPO implements Serial
      * 任务状态
      */
     private Integer taskStatus;
+
+
+    private Date activityStartStartTime;
+
+    private Date activityStartEndTime;
 
 }

@@ -4,6 +4,9 @@ import com.zenronix.dyc.act.repository.po.ActSceneInfoPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
 public interface ActSceneInfoMapper {
 
     List<ActSceneInfoPO> selectByCondition(ActSceneInfoPO po);

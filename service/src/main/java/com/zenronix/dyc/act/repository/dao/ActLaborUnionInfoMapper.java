@@ -1,9 +1,12 @@
 package com.zenronix.dyc.act.repository.dao;
 
+import org.apache.ibatis.annotations.Mapper;
+
 import com.zenronix.dyc.act.repository.po.ActLaborUnionInfoPO;
 
 import java.util.List;
 
+@Mapper
 public interface ActLaborUnionInfoMapper {
 
     List<ActLaborUnionInfoPO> selectByCondition(ActLaborUnionInfoPO po);

@@ -1,10 +1,12 @@
 package com.zenronix.dyc.act.repository.dao;
 
+import org.apache.ibatis.annotations.Mapper;
 import com.zenronix.dyc.act.repository.po.ActRelSkuPoolExtPO;
 import com.zenronix.dyc.act.repository.po.ActRelSkuPoolPO;
 
 import java.util.List;
 
+@Mapper
 public interface ActRelSkuPoolMapper {
 
     List<ActRelSkuPoolPO> selectByCondition(ActRelSkuPoolExtPO po);

@@ -4,8 +4,12 @@ import com.zenronix.dyc.act.repository.po.ActAlertInfoPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
+@Mapper
+@Repository
 public interface ActAlertInfoMapper {
 
     List<ActAlertInfoPO> selectByCondition(ActAlertInfoPO po);

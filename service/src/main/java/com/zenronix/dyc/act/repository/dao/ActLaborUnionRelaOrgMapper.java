@@ -1,9 +1,12 @@
 package com.zenronix.dyc.act.repository.dao;
 
+import org.apache.ibatis.annotations.Mapper;
+
 import com.zenronix.dyc.act.repository.po.ActLaborUnionRelaOrgPO;
 
 import java.util.List;
 
+@Mapper
 public interface ActLaborUnionRelaOrgMapper {
 
     List<ActLaborUnionRelaOrgPO> selectByCondition(ActLaborUnionRelaOrgPO po);

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.act.repository.po;
 
+
+import lombok.EqualsAndHashCode;
 import lombok.Data;
 
 import java.io.Serializable;

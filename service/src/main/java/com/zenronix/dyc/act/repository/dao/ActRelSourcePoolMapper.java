@@ -1,10 +1,12 @@
 package com.zenronix.dyc.act.repository.dao;
 
+import org.apache.ibatis.annotations.Mapper;
 import com.zenronix.dyc.act.repository.po.ActRelSourcePoolExtPO;
 import com.zenronix.dyc.act.repository.po.ActRelSourcePoolPO;
 
 import java.util.List;
 
+@Mapper
 public interface ActRelSourcePoolMapper {
 
     List<ActRelSourcePoolPO> selectByCondition(ActRelSourcePoolExtPO po);

@@ -5,6 +5,7 @@ import com.zenronix.dyc.act.repository.po.SysDicDictionaryPo;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -18,5 +19,15 @@ public interface SysDicDictionaryMapper {
      * Returns dictionary entries that match the fields set on the query object.
      */
     List<SysDicDictionaryPo> getList(SysDicDictionaryPo sysDicDictionaryPo);
+
+    SysDicDictionaryPo getModelBy(SysDicDictionaryPo record);
+
+    Integer getMaxOrderId(SysDicDictionaryPo record);
+
+    int insert(SysDicDictionaryPo record);
+
+    int updateBy(@Param("set") SysDicDictionaryPo set, @Param("where") SysDicDictionaryPo where);
+
+    int deleteBy(SysDicDictionaryPo record);
 
 }
