@@ -1,5 +1,7 @@
 package com.zenronix.dyc.act.repository.dao;
 
+
+import org.apache.ibatis.annotations.Param;
 import com.zenronix.dyc.act.repository.po.ActivityFlowTaskPO;
 
 import java.util.List;
@@ -48,4 +50,12 @@ public interface ActivityFlowTaskMapper {
      * @return   根据id更新成功条数
      */
     int update(ActivityFlowTaskPO activityFlowTaskPO);
+
+
+    /**
+     * Changes the state of every task whose id is in the list, which is bound to the SQL as
+     * "taskId".
+     */
+    int updateBatchState(@Param("taskId") List<String> taskId);
+
 }

@@ -47,6 +47,24 @@ public class DycActivityFlowInstanceRepositoryImpl implements DycActivityFlowIns
     }
 
     /**
+     * Like queryActivityFlowInstanceSingle but through selectByConditionTime: returns the first row
+     * that query gives (its SQL decides the time criteria and order), or null when none matches.
+     */
+    @Override
+    public DycActivityFlowInstanceInfo queryActivityFlowInstanceSingleTime(DycProcessDO activityFlowInstanceReqBO) {
+        ActivityFlowInstancePO selectActivityFlowInstancePO = new ActivityFlowInstancePO();
+        BeanUtils.copyProperties(activityFlowInstanceReqBO, selectActivityFlowInstancePO);
+        List<ActivityFlowInstancePO> activityFlowInstanceList = activityFlowInstanceMapper.selectByConditionTime(
+                selectActivityFlowInstancePO);
+        if (activityFlowInstanceList == null || activityFlowInstanceList.isEmpty()) {
+            return null;
+        }
+        DycActivityFlowInstanceInfo activityFlowInstanceBO = new DycActivityFlowInstanceInfo();
+        BeanUtils.copyProperties(activityFlowInstanceList.get(0), activityFlowInstanceBO);
+        return activityFlowInstanceBO;
+    }
+
+    /**
      * Returns an empty list, never null, when nothing matches.
      */
     @Override
@@ -70,7 +88,7 @@ public class DycActivityFlowInstanceRepositoryImpl implements DycActivityFlowIns
      * Only the first entry of the flow instance list is inserted; any further entries are ignored.
      */
     @Override
-    public int addActivityFlowInstance(DycProcessDO activityFlowInstanceReqBO) {
+    public Long addActivityFlowInstance(DycProcessDO activityFlowInstanceReqBO) {
         // With an empty list, a row with only id and delFlag set is inserted.
         ActivityFlowInstancePO insertActivityFlowInstancePO = new ActivityFlowInstancePO();
         // copy the first flow instance, as the update does
@@ -89,7 +107,7 @@ public class DycActivityFlowInstanceRepositoryImpl implements DycActivityFlowIns
             throw new ZTBusinessException("新增信息失败：新增信息失败");
         }
 
-        return num;
+        return id;
     }
 
     /**

@@ -48,4 +48,10 @@ public interface ActivityFlowInstanceMapper {
      * @return   根据id更新成功条数
      */
     int update(ActivityFlowInstancePO activityFlowInstancePO);
+
+    /**
+     * Same filter as selectByCondition with time-based criteria added in its SQL.
+     */
+    List<ActivityFlowInstancePO> selectByConditionTime(ActivityFlowInstancePO po);
+
 }

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.act.repository.dao;
 
+
+import org.apache.ibatis.annotations.Param;
 import com.zenronix.dyc.act.repository.po.ActivityBaseInfoPO;
 import com.zenronix.dyc.act.repository.po.ActivityBaseInfoTimePO;
 import com.zenronix.dyc.act.repository.po.DycActActivityApproveBaseInfoPO;
@@ -82,4 +84,44 @@ public interface ActivityBaseInfoMapper {
      * object.
      */
     List<DycActActivityApproveBaseInfoPO> queryActivityApprovePageList(ActivityBaseInfoTimePO activityBasePO);
+
+
+    List<ActivityBaseInfoPO> selectByConditionId(ActivityBaseInfoPO po);
+
+    List<ActivityBaseInfoPO> selectByTabId(ActivityBaseInfoPO po);
+
+    /**
+     * A separate statement from update, so the two may write different columns.
+     */
+    int updateBase(ActivityBaseInfoPO po);
+
+    List<DycActActivityApproveBaseInfoPO> queryActivityApprovePageList(@Param("activityBaseInfoTimePO") ActivityBaseInfoTimePO activityBaseInfoTimePO,
+                                                                                          @Param("status") List<Integer> status);
+
+    ActivityBaseInfoPO qryActiveBaseInfo(ActivityBaseInfoPO build);
+
+    ActivityBaseInfoPO getActivityBaseInfoDetail(ActivityBaseInfoPO po);
+
+    int insertNew(ActivityBaseInfoPO activityBaseInfoPO);
+
+    /**
+     * The "set" entity holds the new values and the "where" entity holds the filter.
+     */
+    int updateBy(@Param(value = "set") ActivityBaseInfoPO entity, @Param(value = "where") ActivityBaseInfoPO whereEntity);
+
+    int getCheckBy(ActivityBaseInfoPO activityBaseInfoPO);
+
+    ActivityBaseInfoPO getModelBy(ActivityBaseInfoPO activityBaseInfoPO);
+
+    List<ActivityBaseInfoPO> getList(ActivityBaseInfoPO activityBaseInfoPO);
+
+    void insertBatch(List<ActivityBaseInfoPO> records);
+
+    /**
+     * Selects activities for warnings; updateAlertType below stores the alert state.
+     */
+    List<ActivityBaseInfoPO> getWarningActivity(ActivityBaseInfoPO build);
+
+    int updateAlertType(ActivityBaseInfoPO po);
+
 }
