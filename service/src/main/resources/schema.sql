@@ -2066,7 +2066,7 @@ CREATE TABLE IF NOT EXISTS uoc_order_task_deal_log (
     deal_id VARCHAR(255),
     deal_name VARCHAR(255),
     deal_type INT,
-    deal_class INT,
+    deal_class VARCHAR(255),
     del_tag INT
 );
 
@@ -2104,4 +2104,1666 @@ CREATE TABLE IF NOT EXISTS sys_dic_dictionary (
     update_uid BIGINT,
     update_tm DATETIME,
     del_flag INT
+);
+
+CREATE TABLE IF NOT EXISTS accessory (
+    id BIGINT NOT NULL PRIMARY KEY,
+    obj_id BIGINT,
+    obj_type INT,
+    order_id BIGINT,
+    attachment_type INT,
+    accessory_id VARCHAR(255),
+    accessory_name VARCHAR(255),
+    accessory_url TEXT,
+    attachment_store VARCHAR(255),
+    create_login_id BIGINT,
+    create_name VARCHAR(255),
+    create_username VARCHAR(255),
+    create_time DATETIME,
+    update_login_id BIGINT,
+    update_name VARCHAR(255),
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    remark TEXT,
+    del_tag INT
+);
+
+CREATE TABLE IF NOT EXISTS act_aactive_aapp_org_chng (
+    id BIGINT NOT NULL PRIMARY KEY,
+    chng_apply_id BIGINT,
+    active_id BIGINT,
+    org_id BIGINT,
+    org_code VARCHAR(255),
+    org_name VARCHAR(255),
+    org_tree_path TEXT,
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_account_invoice (
+    id BIGINT NOT NULL PRIMARY KEY,
+    active_id BIGINT,
+    invoice_title VARCHAR(255),
+    taxpayer_id VARCHAR(255),
+    bank_name VARCHAR(255),
+    bank_account VARCHAR(255),
+    address VARCHAR(255),
+    phone VARCHAR(255),
+    invoice_type INT
+);
+
+CREATE TABLE IF NOT EXISTS act_active_app_org (
+    id BIGINT NOT NULL PRIMARY KEY,
+    active_id BIGINT,
+    org_id BIGINT,
+    org_code VARCHAR(255),
+    org_name VARCHAR(255),
+    org_tree_path TEXT,
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_active_chng (
+    active_chng_id BIGINT NOT NULL PRIMARY KEY,
+    chng_apply_id BIGINT,
+    active_id BIGINT,
+    tenant_id BIGINT,
+    active_code VARCHAR(255),
+    active_name VARCHAR(255),
+    active_mark VARCHAR(255),
+    active_type INT,
+    active_rel_type INT,
+    active_status VARCHAR(255),
+    active_desc TEXT,
+    active_person INT,
+    active_per_itg DECIMAL(20,6),
+    start_time DATETIME,
+    end_time DATETIME,
+    remark TEXT,
+    long_term_flag INT
+);
+
+CREATE TABLE IF NOT EXISTS act_active (
+    active_id BIGINT NOT NULL PRIMARY KEY,
+    tenant_id BIGINT,
+    active_code VARCHAR(255),
+    active_name VARCHAR(255),
+    active_mark VARCHAR(255),
+    active_type INT,
+    active_rel_type INT,
+    active_status VARCHAR(255),
+    active_desc TEXT,
+    active_person INT,
+    long_term_flag INT,
+    active_per_itg DECIMAL(20,6),
+    start_time DATETIME,
+    end_time DATETIME,
+    create_name VARCHAR(255),
+    create_login_id BIGINT,
+    create_time DATETIME,
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_org_path TEXT,
+    update_login_id BIGINT,
+    update_name VARCHAR(255),
+    del_tag INT,
+    update_time DATETIME,
+    remark TEXT,
+    second_org_id BIGINT,
+    second_org_name VARCHAR(255),
+    region_org_id BIGINT,
+    region_org_name VARCHAR(255),
+    area_org_id BIGINT,
+    area_org_name VARCHAR(255),
+    legal_person_org_id BIGINT,
+    legal_person_org_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS act_active_pool_range_chng (
+    id BIGINT NOT NULL PRIMARY KEY,
+    chng_apply_id BIGINT,
+    active_id BIGINT,
+    commodity_poll_id BIGINT,
+    commodity_poll_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS act_active_pool_range (
+    id BIGINT NOT NULL PRIMARY KEY,
+    active_id BIGINT,
+    commodity_poll_id BIGINT,
+    commodity_poll_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS act_activity_appraise_info (
+    activity_appraise_id BIGINT NOT NULL PRIMARY KEY,
+    activity_id BIGINT,
+    activity_code VARCHAR(255),
+    activity_name VARCHAR(255),
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_org_name VARCHAR(255),
+    create_org_tree_path TEXT,
+    create_org_id BIGINT,
+    create_company_id BIGINT,
+    create_company_name VARCHAR(255),
+    create_login_name VARCHAR(255),
+    activity_appraise_content TEXT,
+    activity_appraise_order_level INT,
+    activity_appraise_sku_level INT
+);
+
+CREATE TABLE IF NOT EXISTS act_activity_change_user_scores_change (
+    id BIGINT NOT NULL PRIMARY KEY,
+    change_id BIGINT,
+    activity_id BIGINT,
+    user_id BIGINT,
+    user_name VARCHAR(255),
+    name VARCHAR(255),
+    original_scores DECIMAL(20,6),
+    give_scores DECIMAL(20,6),
+    activity_sync_state INT,
+    del_flag INT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS act_activity_commodity_catalog_sum (
+    id BIGINT NOT NULL PRIMARY KEY,
+    activity_id BIGINT,
+    first_catalog_id VARCHAR(255),
+    first_catalog_name VARCHAR(255),
+    second_catalog_id VARCHAR(255),
+    second_catalog_name VARCHAR(255),
+    three_catalog_id VARCHAR(255),
+    three_catalog_name VARCHAR(255),
+    total_commodity INT,
+    create_time DATETIME,
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_activity_sku_change_price_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    activity_id BIGINT,
+    sku_id BIGINT,
+    ext_sku_id VARCHAR(255),
+    sku_name VARCHAR(255),
+    sku_pic_url TEXT,
+    measure_name VARCHAR(255),
+    upc VARCHAR(255),
+    change_time DATETIME,
+    change_before_price DECIMAL(20,6),
+    change_after_price DECIMAL(20,6),
+    change_flag INT,
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_activity_sync_external_record (
+    id BIGINT NOT NULL PRIMARY KEY,
+    obj_id BIGINT,
+    obj_type INT,
+    sync_order INT,
+    sync_step VARCHAR(255),
+    sync_result VARCHAR(255),
+    sync_finish_time DATETIME,
+    error_info TEXT,
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_activity_warning (
+    id BIGINT NOT NULL PRIMARY KEY,
+    alter_config_code VARCHAR(255),
+    obj_id BIGINT,
+    obj_type INT,
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_alert_info (
+    id BIGINT NOT NULL PRIMARY KEY,
+    obj_id VARCHAR(255),
+    obj_type INT,
+    alert_type INT,
+    alert_state INT,
+    alert_count INT,
+    is_send INT,
+    send_time DATETIME,
+    finish_time DATETIME,
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_company_id BIGINT,
+    create_company_name VARCHAR(255),
+    create_org_path TEXT,
+    days INT
+);
+
+CREATE TABLE IF NOT EXISTS act_already_sync_external_user (
+    id BIGINT NOT NULL PRIMARY KEY,
+    user_id BIGINT,
+    user_name VARCHAR(255),
+    name VARCHAR(255),
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_approval_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    audit_order_id BIGINT,
+    order_id BIGINT,
+    obj_type INT,
+    obj_num INT,
+    busi_code VARCHAR(255),
+    step_id VARCHAR(255),
+    step_name VARCHAR(255),
+    step_desc TEXT,
+    operid VARCHAR(255),
+    oper_name VARCHAR(255),
+    oper_dept VARCHAR(255),
+    org_id BIGINT,
+    org_name VARCHAR(255),
+    pre_oper_id VARCHAR(255),
+    pre_oper_name VARCHAR(255),
+    audit_result INT,
+    audit_advice TEXT,
+    audit VARCHAR(255),
+    next_step_id VARCHAR(255),
+    next_step_name VARCHAR(255),
+    next_step_desc TEXT,
+    next_oper_id VARCHAR(255),
+    next_oper_name VARCHAR(255),
+    finish INT,
+    deal_time DATETIME,
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_approval_obj (
+    id BIGINT NOT NULL PRIMARY KEY,
+    audit_order_id BIGINT,
+    order_id BIGINT,
+    obj_busi_type INT,
+    obj_type INT,
+    batch_id VARCHAR(255),
+    obj_id VARCHAR(255),
+    obj_code VARCHAR(255),
+    obj_name VARCHAR(255),
+    obj_version VARCHAR(255),
+    create_time DATETIME,
+    del_tag INT
+);
+
+CREATE TABLE IF NOT EXISTS act_audit_order (
+    audit_order_id BIGINT NOT NULL PRIMARY KEY,
+    audit_order_code VARCHAR(255),
+    order_id BIGINT,
+    audit_order_status VARCHAR(255),
+    busi_code VARCHAR(255),
+    remark TEXT,
+    create_time DATETIME,
+    create_oper_id VARCHAR(255),
+    create_oper_name VARCHAR(255),
+    update_time DATETIME,
+    update_oper_id VARCHAR(255),
+    cancel_time DATETIME,
+    cancel_oper_id VARCHAR(255),
+    cancel_reason TEXT,
+    cancel_flag INT,
+    finish_time DATETIME,
+    final_result INT,
+    exp_time DATETIME,
+    del_tag INT
+);
+
+CREATE TABLE IF NOT EXISTS act_conf_audit (
+    id BIGINT NOT NULL PRIMARY KEY,
+    conf_code VARCHAR(255),
+    conf_name VARCHAR(255),
+    org_id BIGINT,
+    org_name VARCHAR(255),
+    org_type VARCHAR(255),
+    org_type_name VARCHAR(255),
+    audit_flag INT,
+    audit_type INT,
+    del_tag INT,
+    org_path VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS act_fsc_invoice_item (
+    id BIGINT NOT NULL PRIMARY KEY,
+    invoice_id BIGINT,
+    fsc_order_id BIGINT,
+    order_id VARCHAR(255),
+    sku_id VARCHAR(255),
+    sku_name VARCHAR(255),
+    spec VARCHAR(255),
+    unit VARCHAR(255),
+    num DECIMAL(20,6),
+    price DECIMAL(20,6),
+    amt DECIMAL(20,6),
+    untax_amt DECIMAL(20,6),
+    tax VARCHAR(255),
+    tax_amt DECIMAL(20,6),
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_fsc_order_invoice (
+    id BIGINT NOT NULL PRIMARY KEY,
+    fsc_order_id BIGINT,
+    invoice_type VARCHAR(255),
+    invoice_category INT,
+    buy_name VARCHAR(255),
+    tax_no VARCHAR(255),
+    bank VARCHAR(255),
+    account VARCHAR(255),
+    address VARCHAR(255),
+    phone VARCHAR(255),
+    receive_name VARCHAR(255),
+    receive_phone VARCHAR(255),
+    province VARCHAR(255),
+    city VARCHAR(255),
+    area VARCHAR(255),
+    town VARCHAR(255),
+    receive_addr VARCHAR(255),
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_integration_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    itg_id BIGINT,
+    obj_order_id BIGINT,
+    obj_id BIGINT,
+    obj_type INT,
+    obj_no VARCHAR(255),
+    itg_num_chng DECIMAL(20,6),
+    total_itg DECIMAL(20,6),
+    itg_chng DECIMAL(20,6),
+    current_itg DECIMAL(20,6),
+    order_charge DECIMAL(20,6),
+    person_charge DECIMAL(20,6),
+    chng_time DATETIME,
+    itg_name VARCHAR(255),
+    remark TEXT,
+    source_obj_id BIGINT,
+    source_obj_type INT
+);
+
+CREATE TABLE IF NOT EXISTS act_invoice_address (
+    id BIGINT NOT NULL PRIMARY KEY,
+    active_id BIGINT,
+    name VARCHAR(255),
+    tel VARCHAR(255),
+    province_id VARCHAR(255),
+    province_name VARCHAR(255),
+    city_id VARCHAR(255),
+    city_name VARCHAR(255),
+    county_id VARCHAR(255),
+    county_name VARCHAR(255),
+    town_id VARCHAR(255),
+    town_name VARCHAR(255),
+    addr_desc TEXT
+);
+
+CREATE TABLE IF NOT EXISTS act_chng_apply (
+    chng_apply_id BIGINT NOT NULL PRIMARY KEY,
+    chng_no VARCHAR(255),
+    chng_desc TEXT,
+    chng_status VARCHAR(255),
+    chng_obj_id VARCHAR(255),
+    chng_obj_type VARCHAR(255),
+    create_login_id BIGINT,
+    create_name VARCHAR(255),
+    create_org_name VARCHAR(255),
+    create_time DATETIME,
+    update_login_id BIGINT,
+    update_name VARCHAR(255),
+    update_time DATETIME,
+    remark TEXT
+);
+
+CREATE TABLE IF NOT EXISTS act_fsc_check_result (
+    order_id VARCHAR(64) NOT NULL PRIMARY KEY,
+    supplier_id BIGINT,
+    oper_sn BIGINT,
+    other_no VARCHAR(255),
+    other_amount DECIMAL(20,6),
+    amount DECIMAL(20,6),
+    sale_amount DECIMAL(20,6),
+    person_amount DECIMAL(20,6),
+    status INT,
+    check_time DATETIME,
+    oper_id BIGINT,
+    oper_name VARCHAR(255),
+    order_time DATETIME,
+    last_pay_date DATETIME,
+    activity_id BIGINT,
+    ext_activity_id VARCHAR(255),
+    fsc_order_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS act_fsc_invoice (
+    invoice_id BIGINT NOT NULL PRIMARY KEY,
+    fsc_order_id BIGINT,
+    order_id VARCHAR(255),
+    task_id BIGINT,
+    invoice_no VARCHAR(255),
+    invoice_code VARCHAR(255),
+    verification_code VARCHAR(255),
+    bill_date VARCHAR(255),
+    invoice_type VARCHAR(255),
+    invoice_category INT,
+    amt DECIMAL(20,6),
+    untax_amt DECIMAL(20,6),
+    tax VARCHAR(255),
+    tax_amt DECIMAL(20,6),
+    invoice_item_flag INT,
+    create_time DATETIME,
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_fsc_order_batch_info (
+    id BIGINT NOT NULL PRIMARY KEY,
+    fsc_order_id BIGINT,
+    batch_id INT,
+    total_batch INT,
+    push_result INT,
+    push_time DATETIME,
+    push_info TEXT,
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_fsc_order_relation (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    fsc_order_id BIGINT,
+    order_id BIGINT,
+    order_no VARCHAR(255),
+    batch_id INT,
+    order_amt DECIMAL(20,6),
+    amt DECIMAL(20,6),
+    other_amt DECIMAL(20,6),
+    person_money DECIMAL(20,6),
+    check_result INT,
+    check_user_name VARCHAR(255),
+    check_time DATETIME,
+    order_create_time DATETIME,
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_fsc_order_relation_his (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    fsc_order_id BIGINT,
+    order_id BIGINT,
+    order_no VARCHAR(255),
+    batch_id INT,
+    order_amt DECIMAL(20,6),
+    amt DECIMAL(20,6),
+    other_amt DECIMAL(20,6),
+    person_money DECIMAL(20,6),
+    check_result INT,
+    check_user_name VARCHAR(255),
+    check_time DATETIME,
+    order_create_time DATETIME,
+    create_time DATETIME,
+    his_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_fsc_order (
+    fsc_order_id BIGINT NOT NULL PRIMARY KEY,
+    order_source INT,
+    make_type INT,
+    receive_type INT,
+    order_no VARCHAR(255),
+    total_charge DECIMAL(20,6),
+    order_state INT,
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_oper_name VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_company_id BIGINT,
+    create_company_name VARCHAR(255),
+    create_org_path VARCHAR(255),
+    update_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    cancel_time DATETIME,
+    cancel_user_id BIGINT,
+    cancel_user_name VARCHAR(255),
+    cancel_reason TEXT,
+    order_desc TEXT,
+    payer_id BIGINT,
+    payer_name VARCHAR(255),
+    pay_time DATETIME,
+    pay_user_id BIGINT,
+    pay_user_name VARCHAR(255),
+    payee_id BIGINT,
+    payee_name VARCHAR(255),
+    build_action INT,
+    last_pay_time DATETIME,
+    yy_last_pay_time DATETIME,
+    activity_id BIGINT,
+    ext_activity_id VARCHAR(255),
+    sign_time DATETIME,
+    sign_oper_id BIGINT,
+    sign_oper_name VARCHAR(255),
+    bill_time DATETIME,
+    logistics_company VARCHAR(255),
+    logistics_order VARCHAR(255),
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    alert_type INT,
+    pro_id BIGINT,
+    pro_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS act_itg_grant_mem_chng (
+    id BIGINT NOT NULL PRIMARY KEY,
+    chng_apply_id BIGINT,
+    grant_obj_type INT,
+    grant_obj_id BIGINT,
+    mem_id BIGINT,
+    mem_name VARCHAR(255),
+    mem_user_name VARCHAR(255),
+    cert_no VARCHAR(255),
+    phone_no INT,
+    email VARCHAR(255),
+    mem_group_name VARCHAR(255),
+    mem_group_code VARCHAR(255),
+    itg_num DECIMAL(20,6),
+    remark TEXT,
+    org_id BIGINT,
+    org_name VARCHAR(255),
+    department_id BIGINT,
+    department_name VARCHAR(255),
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_itg_grant_mem (
+    id BIGINT NOT NULL PRIMARY KEY,
+    grant_obj_type INT,
+    grant_obj_id BIGINT,
+    mem_id BIGINT,
+    mem_name VARCHAR(255),
+    mem_user_name VARCHAR(255),
+    cert_no VARCHAR(255),
+    phone_no INT,
+    email VARCHAR(255),
+    mem_group_name VARCHAR(255),
+    mem_group_code VARCHAR(255),
+    itg_num DECIMAL(20,6),
+    remark TEXT,
+    org_id BIGINT,
+    org_name VARCHAR(255),
+    department_id BIGINT,
+    department_name VARCHAR(255),
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_jd_uid_user_map (
+    id BIGINT NOT NULL PRIMARY KEY,
+    uid VARCHAR(255),
+    user_id BIGINT,
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_labor_union_info (
+    labor_union_id BIGINT NOT NULL PRIMARY KEY,
+    labor_union_name VARCHAR(255),
+    del_flag INT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS act_labor_union_rela_org (
+    id BIGINT NOT NULL PRIMARY KEY,
+    labor_union_id BIGINT,
+    org_id BIGINT,
+    org_name VARCHAR(255),
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS act_notify_delay (
+    id BIGINT NOT NULL PRIMARY KEY,
+    message_content TEXT,
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_offline_invoice_item (
+    id BIGINT NOT NULL PRIMARY KEY,
+    task_id BIGINT,
+    fsc_order_id BIGINT,
+    order_no INT,
+    ext_order_id VARCHAR(255),
+    invoice_no VARCHAR(255),
+    invoice_code VARCHAR(255),
+    status INT,
+    deal_result INT,
+    result_info TEXT,
+    create_time DATETIME,
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_offline_invoice_result (
+    id BIGINT NOT NULL PRIMARY KEY,
+    task_id BIGINT,
+    fsc_order_id BIGINT,
+    order_no INT,
+    invoice_no VARCHAR(255),
+    invoice_code VARCHAR(255),
+    deal_result INT,
+    result_info TEXT,
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_offline_invoice_task (
+    task_id BIGINT NOT NULL PRIMARY KEY,
+    fsc_order_id BIGINT,
+    supplier_id BIGINT,
+    status INT,
+    deal_result INT,
+    create_time DATETIME,
+    update_time DATETIME,
+    oper_id BIGINT,
+    oper_name VARCHAR(255),
+    oper_org_id BIGINT,
+    oper_org_name VARCHAR(255),
+    oper_company_id BIGINT,
+    oper_company_name VARCHAR(255),
+    oper_org_path VARCHAR(255),
+    invoice_type VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS act_order_after_info (
+    id BIGINT NOT NULL PRIMARY KEY,
+    order_id BIGINT,
+    afs_service_id VARCHAR(255),
+    supplier_id BIGINT,
+    serv_type INT,
+    serv_type_name VARCHAR(255),
+    afs_apply_time DATETIME,
+    afs_step INT,
+    afs_step_name VARCHAR(255),
+    serv_state INT,
+    serv_state_name VARCHAR(255),
+    serv_proc INT,
+    serv_proc_name VARCHAR(255),
+    proc_name VARCHAR(255),
+    proc_result INT,
+    proc_result_name VARCHAR(255),
+    cust_name VARCHAR(255),
+    cust_mobile VARCHAR(255),
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_company_id BIGINT,
+    create_company_name VARCHAR(255),
+    receive_time DATETIME,
+    activity_id BIGINT,
+    ext_activity_id VARCHAR(255),
+    afs_service_no VARCHAR(255),
+    create_org_path VARCHAR(255),
+    finish_time DATETIME,
+    af_detail_url TEXT,
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255),
+    alert_type INT,
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_order_after_item (
+    afs_item_id BIGINT NOT NULL PRIMARY KEY,
+    order_id BIGINT,
+    afs_service_id VARCHAR(255),
+    sku_id VARCHAR(255),
+    sku_name VARCHAR(255),
+    sku_code VARCHAR(255),
+    num DECIMAL(20,6),
+    price DECIMAL(20,6),
+    total_money DECIMAL(20,6),
+    spec VARCHAR(255),
+    model VARCHAR(255),
+    sku_pic_url TEXT,
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS act_order_consignee_info (
+    id BIGINT NOT NULL PRIMARY KEY,
+    order_id VARCHAR(255),
+    consignee_name VARCHAR(255),
+    consignee_mobile VARCHAR(255),
+    consignee_phone VARCHAR(255),
+    consignee_email VARCHAR(255),
+    province_name VARCHAR(255),
+    city_name VARCHAR(255),
+    county_name VARCHAR(255),
+    town_name VARCHAR(255),
+    consignee_address VARCHAR(255),
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_order_problem_sale_item (
+    problem_sale_item_id BIGINT NOT NULL PRIMARY KEY,
+    order_item_id BIGINT,
+    order_id BIGINT,
+    feedback_id VARCHAR(255),
+    problem_sale_item_type INT,
+    check_user_id VARCHAR(255),
+    check_name VARCHAR(255),
+    check_moble_phone VARCHAR(255),
+    price_abnormal_flag INT,
+    good_check_price DECIMAL(20,6),
+    refer_price_url TEXT,
+    problem_desc TEXT,
+    evidence_accessory TEXT,
+    create_user_id VARCHAR(255),
+    create_user_name VARCHAR(255),
+    create_time DATETIME,
+    update_user_id VARCHAR(255),
+    update_user_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_order_info (
+    order_id BIGINT NOT NULL PRIMARY KEY,
+    order_no VARCHAR(255),
+    activity_id BIGINT,
+    ext_activity_id VARCHAR(255),
+    activity_code VARCHAR(255),
+    activity_name VARCHAR(255),
+    activity_scope_org_name VARCHAR(255),
+    supplier_id BIGINT,
+    order_state INT,
+    status INT,
+    order_money DECIMAL(20,6),
+    order_score DECIMAL(20,6),
+    person_money DECIMAL(20,6),
+    freight_money DECIMAL(20,6),
+    check_state INT,
+    alert_type INT,
+    detail_url TEXT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_user_account VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_company_id BIGINT,
+    create_company_name VARCHAR(255),
+    create_org_path VARCHAR(255),
+    receive_time DATETIME,
+    finish_time DATETIME,
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_order_item_info (
+    ord_item_id BIGINT NOT NULL PRIMARY KEY,
+    order_id BIGINT,
+    sku_id VARCHAR(255),
+    sku_code VARCHAR(255),
+    sku_name VARCHAR(255),
+    sku_pic_url TEXT,
+    sku_type INT,
+    num DECIMAL(20,6),
+    price DECIMAL(20,6),
+    total_amt DECIMAL(20,6),
+    sku_score DECIMAL(20,6),
+    person_money DECIMAL(20,6),
+    spec VARCHAR(255),
+    model VARCHAR(255),
+    tax_rate DECIMAL(20,6),
+    tax_code VARCHAR(255),
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field5 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    allocation_flag INT,
+    allocation_user_id VARCHAR(255),
+    allocation_name VARCHAR(255),
+    check_flag INT,
+    check_user_id VARCHAR(255),
+    check_name VARCHAR(255),
+    problem_sale_item_id BIGINT,
+    price_abnormal_flag INT,
+    good_check_price DECIMAL(20,6),
+    penalty_coefficient DECIMAL(20,6),
+    penalty_fee DECIMAL(20,6),
+    is_penalty_flag INT,
+    is_penalty_desc TEXT,
+    feedback_id VARCHAR(255),
+    feedback_no VARCHAR(255),
+    feedback_state_code VARCHAR(255),
+    feedback_state_name VARCHAR(255),
+    internet_price VARCHAR(255),
+    guide_price VARCHAR(255),
+    allocation_time DATETIME,
+    check_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_order_proc_inst (
+    id BIGINT NOT NULL PRIMARY KEY,
+    activity_id BIGINT,
+    proc_inst_id VARCHAR(255),
+    proc_def_id VARCHAR(255),
+    obj_id BIGINT,
+    obj_type INT,
+    create_time DATETIME,
+    finish_tag INT,
+    finish_time DATETIME,
+    del_tag INT
+);
+
+CREATE TABLE IF NOT EXISTS act_order_task_inst (
+    id BIGINT NOT NULL PRIMARY KEY,
+    activity_id BIGINT,
+    task_inst_id VARCHAR(255),
+    obj_id BIGINT,
+    proc_inst_id VARCHAR(255),
+    proc_def_id VARCHAR(255),
+    obj_type INT,
+    proc_state VARCHAR(255),
+    form_ur VARCHAR(255),
+    create_time DATETIME,
+    finish_tag INT,
+    finish_time DATETIME,
+    del_tag INT,
+    deal_oper_id BIGINT,
+    deal_oper_name VARCHAR(255),
+    deal_result INT,
+    deal_remark TEXT
+);
+
+CREATE TABLE IF NOT EXISTS act_rel_sku_pool (
+    rel_id BIGINT NOT NULL PRIMARY KEY,
+    pool_id BIGINT,
+    sku_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS act_rel_source_pool (
+    rel_id BIGINT NOT NULL PRIMARY KEY,
+    pool_id BIGINT,
+    source_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS act_scene_info (
+    scene_id BIGINT NOT NULL PRIMARY KEY,
+    scene_name VARCHAR(255),
+    scene_code VARCHAR(255),
+    pc_banner_pic_url TEXT,
+    emerge_pic_url TEXT,
+    app_banner_pic_url TEXT,
+    del_flag INT
+);
+
+CREATE TABLE IF NOT EXISTS act_sku_detail (
+    id BIGINT NOT NULL PRIMARY KEY,
+    sku_id BIGINT,
+    sku_pc_detail_url TEXT,
+    sku_detail TEXT,
+    create_time DATETIME,
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_sku_spec (
+    sku_spec_id BIGINT NOT NULL PRIMARY KEY,
+    sku_id BIGINT,
+    prop_name VARCHAR(255),
+    prop_value VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS act_sku_pic (
+    pic_id BIGINT NOT NULL PRIMARY KEY,
+    sku_id BIGINT,
+    pic_type INT,
+    sku_pic_url TEXT,
+    pic_order INT,
+    create_time DATETIME,
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_sku_vendor (
+    id BIGINT NOT NULL PRIMARY KEY,
+    vendor_id BIGINT,
+    vendor_name VARCHAR(255),
+    vender_cust_number VARCHAR(255),
+    vender_contact_user VARCHAR(255),
+    vender_contact_phone VARCHAR(255),
+    pool_id BIGINT,
+    sku_id BIGINT,
+    sku_num INT,
+    create_time DATETIME,
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_sku_guide (
+    guide_catalog_id BIGINT NOT NULL PRIMARY KEY,
+    catalog_code VARCHAR(255),
+    catalog_name VARCHAR(255),
+    upper_catalog_id BIGINT,
+    view_order INT,
+    catalog_status INT,
+    shop_catalog_type INT,
+    catalog_level INT,
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    update_oper_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_sku_info (
+    sku_id BIGINT NOT NULL PRIMARY KEY,
+    sku_name VARCHAR(255),
+    ext_sku_id VARCHAR(255),
+    sku_code VARCHAR(255),
+    jd_sku_url TEXT,
+    sku_status INT,
+    guide_id BIGINT,
+    brand_name VARCHAR(255),
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    market_price DECIMAL(20,6),
+    agreement_price DECIMAL(20,6),
+    discount DECIMAL(20,6),
+    moq INT,
+    measure_name VARCHAR(255),
+    good_rate DECIMAL(20,6),
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    update_time DATETIME,
+    upc VARCHAR(255),
+    is_anomalous_pic INT,
+    is_anomalous_price INT
+);
+
+CREATE TABLE IF NOT EXISTS act_sku_pool (
+    pool_id BIGINT NOT NULL PRIMARY KEY,
+    pool_code VARCHAR(255),
+    pool_name VARCHAR(255),
+    pool_type INT,
+    remark TEXT,
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    update_oper_id BIGINT,
+    update_oper_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS act_sku_price_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    sku_id BIGINT,
+    guide_id BIGINT,
+    supplier_id BIGINT,
+    market_price DECIMAL(20,6),
+    agreement_price DECIMAL(20,6),
+    discount DECIMAL(20,6),
+    create_time DATETIME,
+    create_user_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS act_user_integration_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    itg_id BIGINT,
+    itg_obj_id BIGINT,
+    itg_obj_type INT,
+    itg_obj_name VARCHAR(255),
+    total_itg DECIMAL(20,6),
+    current_itg DECIMAL(20,6),
+    use_itg DECIMAL(20,6),
+    itg_type INT,
+    itg_status VARCHAR(255),
+    itg_name VARCHAR(255),
+    eff_time DATETIME,
+    exp_time DATETIME,
+    create_name VARCHAR(255),
+    create_login_id BIGINT,
+    create_time DATETIME,
+    del_tag INT,
+    remark TEXT,
+    source_obj_id BIGINT,
+    source_obj_type INT,
+    source_obj_name VARCHAR(255),
+    use_obj_id BIGINT,
+    use_obj_type INT,
+    use_obj_name VARCHAR(255),
+    clone_time DATETIME,
+    deduction_key BIGINT,
+    deduction_status INT,
+    deal_itg_num DECIMAL(20,6)
+);
+
+CREATE TABLE IF NOT EXISTS act_user_integration (
+    itg_id BIGINT NOT NULL PRIMARY KEY,
+    itg_obj_id BIGINT,
+    itg_obj_type INT,
+    itg_obj_name VARCHAR(255),
+    total_itg DECIMAL(20,6),
+    current_itg DECIMAL(20,6),
+    use_itg DECIMAL(20,6),
+    itg_type INT,
+    itg_status VARCHAR(255),
+    itg_name VARCHAR(255),
+    eff_time DATETIME,
+    exp_time DATETIME,
+    create_name VARCHAR(255),
+    create_login_id BIGINT,
+    create_time DATETIME,
+    del_tag INT,
+    remark TEXT,
+    source_obj_id BIGINT,
+    source_obj_type INT,
+    source_obj_name VARCHAR(255),
+    use_obj_id BIGINT,
+    use_obj_type INT,
+    use_obj_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS activity_base_info (
+    activity_id BIGINT NOT NULL PRIMARY KEY,
+    activity_version INT,
+    activity_code VARCHAR(255),
+    activity_scope_org_id BIGINT,
+    activity_scope_org_name VARCHAR(255),
+    activity_name VARCHAR(255),
+    activity_scene_id BIGINT,
+    activity_scene_code VARCHAR(255),
+    activity_scene_name VARCHAR(255),
+    pc_banner_pic_url TEXT,
+    emerge_pic_url TEXT,
+    app_banner_pic_url TEXT,
+    activity_sync_state INT,
+    max_price DECIMAL(20,6),
+    min_price DECIMAL(20,6),
+    total_user INT,
+    total_scores DECIMAL(20,6),
+    total_commodity INT,
+    total_catalog INT,
+    is_settle_flag INT,
+    invoice_id BIGINT,
+    invoice_title VARCHAR(255),
+    invoice_class INT,
+    invoice_type INT,
+    invoice_taxpayer_id VARCHAR(255),
+    invoice_bank VARCHAR(255),
+    invoice_bank_account VARCHAR(255),
+    invoice_address VARCHAR(255),
+    invoice_phone VARCHAR(255),
+    invoice_addr_id BIGINT,
+    province_id VARCHAR(255),
+    province_name VARCHAR(255),
+    city_name VARCHAR(255),
+    city_id VARCHAR(255),
+    town_name VARCHAR(255),
+    town_id VARCHAR(255),
+    county_name VARCHAR(255),
+    county_id VARCHAR(255),
+    contact_name VARCHAR(255),
+    contact_phone VARCHAR(255),
+    contact_emial VARCHAR(255),
+    activity_type INT,
+    activity_cycle_type INT,
+    activity_start_time DATETIME,
+    activity_end_time DATETIME,
+    activity_pay_mode INT,
+    remark TEXT,
+    activity_state VARCHAR(255),
+    del_flag INT,
+    commodity_rela_method INT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_name VARCHAR(255),
+    update_user_id BIGINT,
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_org_tree_path VARCHAR(255),
+    create_company_id BIGINT,
+    create_company_name VARCHAR(255),
+    last_pay_time DATETIME,
+    yy_last_pay_time DATETIME,
+    ext_activity_id VARCHAR(255),
+    address_desc TEXT,
+    alert_type INT,
+    low_price INT
+);
+
+CREATE TABLE IF NOT EXISTS activity_change_info (
+    change_id BIGINT NOT NULL PRIMARY KEY,
+    change_code VARCHAR(255),
+    change_reason TEXT,
+    change_state VARCHAR(255),
+    original_activity_id BIGINT,
+    original_activity_version INT,
+    original_activity_code VARCHAR(255),
+    activity_scope_org_id BIGINT,
+    activity_scope_org_name VARCHAR(255),
+    activity_name VARCHAR(255),
+    activity_scene_id BIGINT,
+    activity_scene_name VARCHAR(255),
+    pc_banner_pic_url TEXT,
+    emerge_pic_url TEXT,
+    app_banner_pic_url TEXT,
+    invoice_id BIGINT,
+    invoice_title VARCHAR(255),
+    invoice_class INT,
+    invoice_type INT,
+    invoice_taxpayer_id VARCHAR(255),
+    invoice_bank VARCHAR(255),
+    invoice_bank_account VARCHAR(255),
+    invoice_address VARCHAR(255),
+    invoice_phone VARCHAR(255),
+    invoice_addr_id VARCHAR(255),
+    province_id VARCHAR(255),
+    province_name VARCHAR(255),
+    city_name VARCHAR(255),
+    city_id VARCHAR(255),
+    town_name VARCHAR(255),
+    town_id VARCHAR(255),
+    county_name VARCHAR(255),
+    county_id VARCHAR(255),
+    contact_name VARCHAR(255),
+    contact_phone VARCHAR(255),
+    contact_emial VARCHAR(255),
+    activity_type INT,
+    activity_cycle_type INT,
+    activity_start_time DATETIME,
+    activity_end_time DATETIME,
+    activity_pay_mode INT,
+    remark TEXT,
+    del_flag INT,
+    max_price DECIMAL(20,6),
+    min_price DECIMAL(20,6),
+    commodity_rela_method INT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_name VARCHAR(255),
+    update_user_id BIGINT,
+    new_activity_version INT,
+    new_activity_code VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_org_tree_path VARCHAR(255),
+    create_company_id BIGINT,
+    create_company_name VARCHAR(255),
+    original_activity_state VARCHAR(255),
+    last_pay_time DATETIME,
+    yy_last_pay_time DATETIME,
+    ext_activity_id VARCHAR(255),
+    activity_scene_code VARCHAR(255),
+    is_settle_flag INT,
+    total_user INT,
+    total_scores DECIMAL(20,6),
+    total_commodity INT,
+    total_catalog INT,
+    address_desc TEXT,
+    low_price INT
+);
+
+CREATE TABLE IF NOT EXISTS activity_change_rela_commodity_catalog_in_com (
+    rela_id BIGINT NOT NULL PRIMARY KEY,
+    change_id BIGINT,
+    commodity_pool_name VARCHAR(255),
+    sku_id BIGINT,
+    sku_code VARCHAR(255),
+    sku_name VARCHAR(255),
+    sku_url TEXT,
+    sku_details TEXT,
+    first_catalog_id VARCHAR(255),
+    first_catalog_name VARCHAR(255),
+    second_catalog_id VARCHAR(255),
+    second_catalog_name VARCHAR(255),
+    three_catalog_id VARCHAR(255),
+    three_catalog_name VARCHAR(255),
+    cterminal_url TEXT,
+    brand VARCHAR(255),
+    price DECIMAL(20,6),
+    favorable_rate DOUBLE,
+    del_flag INT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_name VARCHAR(255),
+    update_user_id BIGINT,
+    sku_status INT,
+    ext_sku_id VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS activity_change_rela_commodity (
+    rela_id BIGINT NOT NULL PRIMARY KEY,
+    change_id BIGINT,
+    commodity_pool_name VARCHAR(255),
+    sku_id BIGINT,
+    sku_code VARCHAR(255),
+    sku_name VARCHAR(255),
+    sku_url TEXT,
+    sku_details TEXT,
+    first_catalog_id VARCHAR(255),
+    first_catalog_name VARCHAR(255),
+    second_catalog_id VARCHAR(255),
+    second_catalog_name VARCHAR(255),
+    three_catalog_id VARCHAR(255),
+    three_catalog_name VARCHAR(255),
+    cterminal_url TEXT,
+    brand VARCHAR(255),
+    price DECIMAL(20,6),
+    favorable_rate DOUBLE,
+    del_flag INT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_name VARCHAR(255),
+    update_user_id BIGINT,
+    sku_status INT
+);
+
+CREATE TABLE IF NOT EXISTS activity_change_rela_commodity_catalog (
+    rela_id BIGINT NOT NULL PRIMARY KEY,
+    change_id BIGINT,
+    first_catalog_id VARCHAR(255),
+    first_catalog_name VARCHAR(255),
+    second_catalog_id VARCHAR(255),
+    second_catalog_name VARCHAR(255),
+    three_catalog_id VARCHAR(255),
+    three_catalog_name VARCHAR(255),
+    total_commodity INT,
+    del_flag INT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_name VARCHAR(255),
+    update_user_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS activity_rela_commodity_catalog (
+    rela_id BIGINT NOT NULL PRIMARY KEY,
+    activity_id BIGINT,
+    first_catalog_id VARCHAR(255),
+    first_catalog_name VARCHAR(255),
+    second_catalog_id VARCHAR(255),
+    second_catalog_name VARCHAR(255),
+    three_catalog_id VARCHAR(255),
+    three_catalog_name VARCHAR(255),
+    total_commodity INT,
+    del_flag INT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    commodity_type_id BIGINT,
+    commodity_type_name VARCHAR(255),
+    commodity_pool_id BIGINT,
+    commodity_pool_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS activity_rela_commodity_catalog_in_com (
+    rela_id BIGINT NOT NULL PRIMARY KEY,
+    activity_id BIGINT,
+    commodity_pool_name VARCHAR(255),
+    sku_id BIGINT,
+    sku_code VARCHAR(255),
+    sku_name VARCHAR(255),
+    sku_status INT,
+    sku_url TEXT,
+    first_catalog_id VARCHAR(255),
+    first_catalog_name VARCHAR(255),
+    second_catalog_id VARCHAR(255),
+    second_catalog_name VARCHAR(255),
+    three_catalog_id VARCHAR(255),
+    three_catalog_name VARCHAR(255),
+    cterminal_url TEXT,
+    brand VARCHAR(255),
+    price DECIMAL(20,6),
+    favorable_rate DOUBLE,
+    sku_details TEXT,
+    del_flag INT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    sync_state INT,
+    is_anomalous_price INT,
+    ext_sku_id VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS activity_change_rela_commodity_pool (
+    rela_id BIGINT NOT NULL PRIMARY KEY,
+    change_id BIGINT,
+    commodity_pool_id BIGINT,
+    commodity_pool_name VARCHAR(255),
+    apply_activity_type VARCHAR(255),
+    rela_catalog_amount BIGINT,
+    rela_commodity_amount BIGINT,
+    del_flag INT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_name VARCHAR(255),
+    update_user_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS activity_change_supplier_info (
+    id BIGINT NOT NULL PRIMARY KEY,
+    change_id BIGINT,
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    supplier_code VARCHAR(255),
+    del_flag INT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS activity_change_user_info (
+    id BIGINT NOT NULL PRIMARY KEY,
+    change_id BIGINT,
+    user_id BIGINT,
+    user_name VARCHAR(255),
+    name VARCHAR(255),
+    work_no VARCHAR(255),
+    sex INT,
+    phone VARCHAR(255),
+    user_org_id BIGINT,
+    user_org_name VARCHAR(255),
+    scores_type INT,
+    give_scores DECIMAL(20,6),
+    used_scores DECIMAL(20,6),
+    balance_scores DECIMAL(20,6),
+    user_company_id BIGINT,
+    user_company_name VARCHAR(255),
+    user_org_path TEXT,
+    original_scores DECIMAL(20,6),
+    del_flag INT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_name VARCHAR(255),
+    update_user_id BIGINT,
+    limit_scores DECIMAL(20,6)
+);
+
+CREATE TABLE IF NOT EXISTS activity_file_info (
+    file_id BIGINT NOT NULL PRIMARY KEY,
+    obj_id BIGINT,
+    obj_type INT,
+    file_type VARCHAR(255),
+    file_name VARCHAR(255),
+    file_url TEXT,
+    del_flag INT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS activity_flow_instance (
+    id BIGINT NOT NULL PRIMARY KEY,
+    obj_id BIGINT,
+    obj_type INT,
+    flow_type INT,
+    flow_key VARCHAR(255),
+    flow_def_id VARCHAR(255),
+    flow_inst_id VARCHAR(255),
+    current_node_code VARCHAR(255),
+    current_node_name VARCHAR(255),
+    current_node_status INT,
+    audit_start_time DATETIME,
+    audit_end_time DATETIME,
+    audit_end_reason TEXT,
+    is_finish INT,
+    audit_create_user_id BIGINT,
+    audit_create_user_name VARCHAR(255),
+    audit_create_org_id BIGINT,
+    audit_create_org_name VARCHAR(255),
+    audit_create_org_path TEXT,
+    audit_create_company_id BIGINT,
+    audit_create_company_name VARCHAR(255),
+    del_flag INT
+);
+
+CREATE TABLE IF NOT EXISTS activity_flow_task (
+    id BIGINT NOT NULL PRIMARY KEY,
+    task_id VARCHAR(255),
+    flow_inst_id VARCHAR(255),
+    current_node_code VARCHAR(255),
+    current_node_name VARCHAR(255),
+    pending_audit_user_id BIGINT,
+    pending_audit_user_name VARCHAR(255),
+    pending_audit_org_id BIGINT,
+    pending_audit_org_name VARCHAR(255),
+    pending_audit_company_id BIGINT,
+    pending_audit_company_name VARCHAR(255),
+    task_status INT,
+    audit_user_id BIGINT,
+    audit_user_name VARCHAR(255),
+    audit_org_id BIGINT,
+    audit_org_name VARCHAR(255),
+    audit_company_id BIGINT,
+    audit_company_name VARCHAR(255),
+    audit_time DATETIME,
+    task_create_time DATETIME,
+    reject_reason TEXT,
+    del_flag INT,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS activity_rela_commodity (
+    rela_id BIGINT NOT NULL PRIMARY KEY,
+    activity_id BIGINT,
+    commodity_pool_name VARCHAR(255),
+    sku_id BIGINT,
+    sku_code VARCHAR(255),
+    sku_name VARCHAR(255),
+    sku_status INT,
+    sku_url VARCHAR(255),
+    first_catalog_id VARCHAR(255),
+    first_catalog_name VARCHAR(255),
+    second_catalog_id VARCHAR(255),
+    second_catalog_name VARCHAR(255),
+    three_catalog_id VARCHAR(255),
+    three_catalog_name VARCHAR(255),
+    cterminal_url VARCHAR(255),
+    brand VARCHAR(255),
+    price DECIMAL(20,6),
+    favorable_rate DOUBLE,
+    sku_details TEXT,
+    del_flag INT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    sync_state INT,
+    is_anomalous_price INT,
+    commodity_pool_id BIGINT,
+    commodity_type_id BIGINT,
+    commodity_type_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS activity_rela_commodity_pool (
+    rela_id BIGINT NOT NULL PRIMARY KEY,
+    activity_id BIGINT,
+    commodity_pool_id BIGINT,
+    commodity_pool_name VARCHAR(255),
+    apply_activity_type VARCHAR(255),
+    rela_catalog_amount BIGINT,
+    rela_commodity_amount BIGINT,
+    del_flag INT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_name VARCHAR(255),
+    update_user_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS activity_supplier_info (
+    id BIGINT NOT NULL PRIMARY KEY,
+    activity_id BIGINT,
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    supplier_code VARCHAR(255),
+    del_flag INT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS activity_supplier_pool (
+    id BIGINT NOT NULL PRIMARY KEY,
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    supplier_code VARCHAR(255),
+    commodity_pool_id BIGINT,
+    del_flag INT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS activity_token_money (
+    token_id BIGINT NOT NULL PRIMARY KEY,
+    token_name VARCHAR(255),
+    token_icon_url VARCHAR(255),
+    token_number DECIMAL(20,6),
+    convert_amount DECIMAL(20,6),
+    convert_unit VARCHAR(255),
+    use_org_id BIGINT,
+    use_org_name VARCHAR(255),
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_name VARCHAR(255),
+    update_user_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS activity_user_scores_use_record (
+    record_id BIGINT NOT NULL PRIMARY KEY,
+    activity_id BIGINT,
+    activity_name VARCHAR(255),
+    act_user_id BIGINT,
+    act_user_name VARCHAR(255),
+    act_name VARCHAR(255),
+    use_type VARCHAR(255),
+    obj_type INT,
+    obj_id BIGINT,
+    obj_code VARCHAR(255),
+    before_use_scores DECIMAL(20,6),
+    use_scores DECIMAL(20,6),
+    after_use_scores DECIMAL(20,6),
+    use_time DATETIME,
+    use_user_id BIGINT,
+    use_user_name VARCHAR(255),
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS activity_user_info (
+    id BIGINT NOT NULL PRIMARY KEY,
+    activity_id BIGINT,
+    user_id BIGINT,
+    user_name VARCHAR(255),
+    name VARCHAR(255),
+    work_no VARCHAR(255),
+    sex INT,
+    phone VARCHAR(255),
+    user_org_id BIGINT,
+    user_org_name VARCHAR(255),
+    user_company_id BIGINT,
+    user_company_name VARCHAR(255),
+    user_org_path VARCHAR(255),
+    scores_type INT,
+    give_scores DECIMAL(20,6),
+    used_scores DECIMAL(20,6),
+    balance_scores DECIMAL(20,6),
+    del_flag INT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_name VARCHAR(255),
+    update_user_id BIGINT,
+    is_notify INT,
+    limit_scores DECIMAL(20,6)
+);
+
+CREATE TABLE IF NOT EXISTS uoc_approval_obj (
+    id BIGINT NOT NULL PRIMARY KEY,
+    audit_order_id BIGINT,
+    order_id BIGINT,
+    obj_busi_type INT,
+    obj_type INT,
+    batch_id VARCHAR(255),
+    obj_id VARCHAR(255),
+    obj_code VARCHAR(255),
+    obj_name VARCHAR(255),
+    obj_version VARCHAR(255),
+    create_time DATETIME,
+    del_tag INT
+);
+
+CREATE TABLE IF NOT EXISTS uoc_audit_order (
+    audit_order_id BIGINT NOT NULL PRIMARY KEY,
+    audit_order_code VARCHAR(255),
+    order_id BIGINT,
+    audit_order_status VARCHAR(255),
+    busi_code VARCHAR(255),
+    remark TEXT,
+    create_time DATETIME,
+    create_oper_id VARCHAR(255),
+    create_oper_name VARCHAR(255),
+    update_time DATETIME,
+    update_oper_id VARCHAR(255),
+    finish_time DATETIME,
+    final_result INT,
+    del_tag INT
 );

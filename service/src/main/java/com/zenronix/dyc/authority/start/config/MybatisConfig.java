@@ -1,5 +1,6 @@
 package com.zenronix.dyc.authority.start.config;
 
+import com.github.pagehelper.PageInterceptor;
 import com.ohaotian.plugin.db.PaginationStatementHandlerInterceptor;
 
 import java.util.Properties;
@@ -29,6 +30,11 @@ public class MybatisConfig {
         paginationStatementHandlerInterceptor.setProperties(properties);
         
         return paginationStatementHandlerInterceptor;
+    }
+
+    @Bean
+    public PageInterceptor pageInterceptor() {
+        return new PageInterceptor();
     }
 
 }

@@ -1,0 +1,22 @@
+package com.zenronix.dyc.act.model.bo;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * 京东 uid 与用户的对应。
+ */
+@Data
+public class ActJdUidUserMapInfo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private String uid;
+
+    private Long userId;
+
+    private Date createTime;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.dyc.act.model.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 延迟通知消息单条结果。
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActNotifyDelayRspBO extends RspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private ActNotifyDelayBO data;
+}

@@ -1,0 +1,41 @@
+package com.zenronix.dyc.act.model.bo;
+
+import com.ohaotian.plugin.base.bo.ReqPage;
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 订单收货人信息查询/保存入参。
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActOrderConsigneeInfoReqBO extends ReqPage implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private String orderId;
+
+    private String consigneeName;
+
+    private String consigneeMobile;
+
+    private String consigneePhone;
+
+    private String consigneeEmail;
+
+    private String provinceName;
+
+    private String cityName;
+
+    private String countyName;
+
+    private String townName;
+
+    private String consigneeAddress;
+
+    private Date createTime;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.dyc.act.model.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 商品池来源关联单条结果。
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActRelSourcePoolRspBO extends RspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private ActRelSourcePoolBO data;
+}

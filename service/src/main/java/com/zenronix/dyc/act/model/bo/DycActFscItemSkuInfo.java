@@ -1,0 +1,36 @@
+package com.zenronix.dyc.act.model.bo;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * 发票明细中的商品行。
+ */
+@Data
+public class DycActFscItemSkuInfo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String orderId;
+
+    private String skuId;
+
+    private String skuName;
+
+    private String spec;
+
+    private String unit;
+
+    private BigDecimal num;
+
+    private BigDecimal price;
+
+    private BigDecimal amt;
+
+    private BigDecimal untaxAmt;
+
+    private String tax;
+
+    private BigDecimal taxAmt;
+}

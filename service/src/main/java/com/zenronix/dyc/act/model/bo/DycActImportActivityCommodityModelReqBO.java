@@ -1,0 +1,22 @@
+package com.zenronix.dyc.act.model.bo;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * 活动商品导入入参。
+ */
+@Data
+public class DycActImportActivityCommodityModelReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long activityId;
+
+    private Long userId;
+
+    private String name;
+
+    private List<DycActImportActivityCommodityInfo> commodityItem;
+}

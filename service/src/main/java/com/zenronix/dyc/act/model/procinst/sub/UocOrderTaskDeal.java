@@ -1,0 +1,38 @@
+package com.zenronix.dyc.act.model.procinst.sub;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * 审批任务处理人（候选人）。
+ */
+@Data
+public class UocOrderTaskDeal implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private String taskInstId;
+
+    private Long orderId;
+
+    private Long objId;
+
+    private Integer objType;
+
+    private String dealId;
+
+    private String dealName;
+
+    private Integer dealType;
+
+    private String dealClass;
+
+    private Integer delTag;
+
+    private List<String> taskInstIds;
+
+    private String orderBy;
+}

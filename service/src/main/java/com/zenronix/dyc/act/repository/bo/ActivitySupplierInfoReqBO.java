@@ -1,0 +1,64 @@
+package com.zenronix.dyc.act.repository.bo;
+
+import com.zenronix.dyc.base.bo.BasePageReqBo;
+
+import java.util.Date;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 活动选中供应商信息：请求（字段为查询条件或写入值，另带分页）
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActivitySupplierInfoReqBO extends BasePageReqBo {
+
+    private static final long serialVersionUID = 700544381890831255L;
+
+    /** 主键 */
+    private Long id;
+
+    /** 活动ID */
+    private Long activityId;
+
+    /** 供应商ID */
+    private Long supplierId;
+
+    /** 供应商名称 */
+    private String supplierName;
+
+    /** 供应商编码 */
+    private String supplierCode;
+
+    /** 删除标志：0正常，1删除 */
+    private Integer delFlag;
+
+    /** 创建时间 */
+    private Date createTime;
+
+    /** 创建人ID */
+    private Long createUserId;
+
+    /** 创建人名称 */
+    private String createUserName;
+
+    /** 更新时间 */
+    private Date updateTime;
+
+    /** 更新人ID */
+    private Long updateUserId;
+
+    /** 更新人名称 */
+    private String updateUserName;
+
+    /** 查询条件：供应商ID集合 */
+    private List<Long> supplierIds;
+
+    /** 查询条件：活动ID集合 */
+    private List<Long> activityIds;
+
+    /** 排序 */
+    private String orderBy;
+}

@@ -1,0 +1,41 @@
+package com.zenronix.dyc.act.repository.dao;
+
+import com.zenronix.dyc.act.repository.po.ActAuditOrderPO;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * 审批单 dao 接口
+ */
+@Mapper
+@Repository
+public interface ActAuditOrderMapper {
+
+    /**
+     * 按条件查询：非空字段为查询条件
+     */
+    List<ActAuditOrderPO> selectByCondition(ActAuditOrderPO actAuditOrderPO);
+
+    /**
+     * 按条件删除，返回删除条数
+     */
+    int delete(ActAuditOrderPO actAuditOrderPO);
+
+    /**
+     * 新增一条，返回新增条数
+     */
+    int insert(ActAuditOrderPO actAuditOrderPO);
+
+    /**
+     * 批量新增，返回新增条数
+     */
+    int allInsert(List<ActAuditOrderPO> list);
+
+    /**
+     * 按主键修改非空字段，返回修改条数
+     */
+    int update(ActAuditOrderPO actAuditOrderPO);
+}

@@ -1,0 +1,24 @@
+package com.zenronix.dyc.act.service.actchng;
+
+import com.zenronix.dyc.act.service.actchng.bo.ActInitializeActItgGrantMemChngReqBO;
+import com.zenronix.dyc.act.service.actchng.bo.ActInitializeActItgGrantMemChngRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 描述： 初始化变更申请积分发放人员接口
+ */
+@TempServiceInfo(group = "ACT_GROUP_DEV", version = "3.1.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "pro-act-service")
+@RequestMapping("ACT_GROUP_DEV/3.1.0/com.zenronix.dyc.act.service.actchng.ActInitializeActItgGrantMemChngService")
+public interface ActInitializeActItgGrantMemChngService {
+
+    @PostMapping("initializeActItgGrantMemChng")
+    ActInitializeActItgGrantMemChngRspBO initializeActItgGrantMemChng(@RequestBody ActInitializeActItgGrantMemChngReqBO reqBO);
+}

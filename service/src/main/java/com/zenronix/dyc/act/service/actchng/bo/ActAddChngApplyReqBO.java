@@ -1,0 +1,95 @@
+package com.zenronix.dyc.act.service.actchng.bo;
+
+import com.zenronix.dyc.act.service.act.bo.ActActiveBo;
+import com.zenronix.dyc.act.service.act.bo.ActActivePoolRangeChngBO;
+import com.zenronix.dyc.base.bo.BaseReqBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * 新增活动变更申请入参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActAddChngApplyReqBO extends BaseReqBo {
+
+    private static final long serialVersionUID = 8585281876340777008L;
+
+    /**
+     * 变更申请单ID
+     */
+    private Long chngApplyId;
+
+    /**
+     * 变更申请编码
+     */
+    private String chngNo;
+
+    /**
+     * 变更说明
+     */
+    private String chngDesc;
+
+    /**
+     * 变更状态
+     */
+    private String chngStatus;
+
+    /**
+     * 变更对象ID
+     */
+    private String chngObjId;
+
+    /**
+     * 变更对象类型
+     */
+    private String chngObjType;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+
+    /**
+     * 创建人名称
+     */
+    private String createName;
+
+    /**
+     * 创建机构名称
+     */
+    private String orgName;
+
+    /**
+     * 操作人ID
+     */
+    private Long userId;
+
+    /**
+     * 操作人姓名
+     */
+    private String name;
+
+    /**
+     * 备注
+     */
+    private String remark;
+
+    /**
+     * 活动变更信息
+     */
+    private ActActiveBo actActiveChng;
+
+    /**
+     * 活动关联商品池变更信息
+     */
+    private List<ActActivePoolRangeChngBO> actActivePoolRangeChng;
+
+    /**
+     * 附件信息
+     */
+    private List<AccessoryBO> accessory;
+}

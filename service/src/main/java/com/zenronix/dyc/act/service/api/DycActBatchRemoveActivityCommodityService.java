@@ -1,0 +1,22 @@
+package com.zenronix.dyc.act.service.api;
+
+import com.zenronix.dyc.act.service.bo.DycActBatchRemoveActivityCommodityReqBO;
+import com.zenronix.dyc.act.service.bo.DycActBatchRemoveActivityCommodityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 批量删除活动商品
+ */
+@TempServiceInfo(version = "3.2.1", group = "ACT_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "pro-activity-service", path = "ACT_GROUP_DEV/3.2.1/com.zenronix.dyc.act.service.api.DycActBatchRemoveActivityCommodityService")
+public interface DycActBatchRemoveActivityCommodityService {
+
+    @PostMapping("batchRemoveActivityCommodity")
+    DycActBatchRemoveActivityCommodityRspBO batchRemoveActivityCommodity(@RequestBody DycActBatchRemoveActivityCommodityReqBO reqBO);
+}

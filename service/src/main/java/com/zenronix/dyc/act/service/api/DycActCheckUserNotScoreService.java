@@ -1,0 +1,22 @@
+package com.zenronix.dyc.act.service.api;
+
+import com.zenronix.dyc.act.service.bo.DycActCheckUserNotScoreReqBo;
+import com.zenronix.dyc.act.service.bo.DycActCheckUserNotScoreRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 校验用户是否未评分
+ */
+@TempServiceInfo(version = "3.2.1", group = "ACT_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "pro-activity-service", path = "ACT_GROUP_DEV/3.2.1/com.zenronix.dyc.act.service.api.DycActCheckUserNotScoreService")
+public interface DycActCheckUserNotScoreService {
+
+    @PostMapping("qryCheckUserNotScore")
+    DycActCheckUserNotScoreRspBo qryCheckUserNotScore(@RequestBody DycActCheckUserNotScoreReqBo requestParam);
+}

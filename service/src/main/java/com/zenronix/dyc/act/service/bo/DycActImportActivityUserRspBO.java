@@ -1,0 +1,22 @@
+package com.zenronix.dyc.act.service.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.util.List;
+
+/**
+ * 活动用户导入出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycActImportActivityUserRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = 5558216711840092735L;
+
+    /**
+     * 导入失败信息
+     */
+    private List<DycActImportActivityInfoBO> failReasonList;
+}

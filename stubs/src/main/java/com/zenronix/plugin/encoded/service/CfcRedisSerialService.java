@@ -1,0 +1,18 @@
+/*
+ * Stand-in for com.zenronix.plugin.encoded.service.CfcRedisSerialService, an API of the config
+ * centre (CFC) that is not part of this program: it hands out serial numbers (codes) by encoding
+ * rule, kept in Redis. Only the operation callers use; at run time
+ * com.zenronix.remote.RemoteServiceStandIns serves it with an empty, successful answer.
+ */
+package com.zenronix.plugin.encoded.service;
+
+import com.zenronix.plugin.encoded.service.bo.CfcEncodedSerialGetServiceReqBO;
+import com.zenronix.plugin.encoded.service.bo.CfcEncodedSerialGetServiceRspBO;
+
+public interface CfcRedisSerialService {
+
+    /**
+     * Gets the next serial numbers of an encoding rule.
+     */
+    CfcEncodedSerialGetServiceRspBO getSerial(CfcEncodedSerialGetServiceReqBO reqBO);
+}
