@@ -64,6 +64,13 @@ public class DycActProcessModelImpl implements DycActProcessModel {
         if (CollectionUtils.isNotEmpty(dycProcessDO.getCompleteTaskInfos())) {
             dycActivityFlowTaskRepository.updateBatchTaskState(dycProcessDO);
         }
+        if (CollectionUtils.isEmpty(dycProcessDO.getFlowInstanceInfoList())) {
+            DycActivityFlowInstanceInfo finish = new DycActivityFlowInstanceInfo();
+            finish.setId(dycActivityFlowInstanceRepository.queryActivityFlowInstanceSingle(dycProcessDO).getId());
+            finish.setIsFinish(1);
+            finish.setAuditEndTime(new java.util.Date());
+            dycProcessDO.setFlowInstanceInfoList(java.util.Collections.singletonList(finish));
+        }
         dycActivityFlowInstanceRepository.updateActivityFlowInstance(dycProcessDO);
         return dycActivityFlowInstanceRepository.queryActivityFlowInstanceSingle(dycProcessDO);
     }

@@ -171,7 +171,7 @@ public class DycActivityChangeModelImpl implements DycActivityChangeModel {
                 dycActActivityChangeSupplierRepository.qryActivityChangeSelectedSupplierList(supplierQry));
         DycProcessDO processDO = new DycProcessDO();
         processDO.setObjId(dycActivityChangeDO.getChangeId());
-        DycActivityFlowInstanceInfo flowInstance = dycActivityFlowInstanceRepository.queryActivityFlowInstanceSingle(processDO);
+        DycActivityFlowInstanceInfo flowInstance = dycActivityFlowInstanceRepository.queryActivityFlowInstanceSingleTime(processDO);
         if (null != flowInstance) {
             rspDO.setFlowInstId(flowInstance.getFlowInstId());
         }

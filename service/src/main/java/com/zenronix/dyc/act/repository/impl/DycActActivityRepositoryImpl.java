@@ -1,6 +1,7 @@
 package com.zenronix.dyc.act.repository.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.act.constants.DycActivityConstants;
 import com.zenronix.dyc.act.model.bo.DycActActivityApproveBaseInfo;
 import com.zenronix.dyc.act.model.bo.DycActiveBaseInfoSaveReqBO;
 import com.zenronix.dyc.act.model.bo.DycActivityBaseInfo;
@@ -18,6 +19,7 @@ import com.zenronix.dyc.act.utils.IdUtil;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -75,6 +77,9 @@ public class DycActActivityRepositoryImpl implements DycActActivityRepository {
             po.setUpdateTime(now);
             po.setUpdateUserId(reqBO.getUserId());
             po.setUpdateUserName(reqBO.getName());
+            // an edit names the updater; the creator (filled from the caller by the service) stays
+            po.setCreateUserId(null);
+            po.setCreateUserName(null);
             activityBaseInfoMapper.updateBase(po);
         }
         ActivityBaseInfoPO qry = new ActivityBaseInfoPO();
@@ -92,6 +97,8 @@ public class DycActActivityRepositoryImpl implements DycActActivityRepository {
         po.setActivityId(activityDO.getActivityId());
         po.setIds(activityDO.getIds());
         po.setActivityState(activityDO.getActivityState());
+        po.setActivitySyncState(activityDO.getActivitySyncState());
+        po.setExtActivityId(activityDO.getExtActivityId());
         po.setUpdateTime(new Date());
         po.setUpdateUserId(activityDO.getUpdateUserId());
         po.setUpdateUserName(activityDO.getUpdateUserName());
@@ -113,7 +120,7 @@ public class DycActActivityRepositoryImpl implements DycActActivityRepository {
         return activityBaseInfoMapper.deleteActivity(po);
     }
 
-    /** 到了开始时间的待生效活动置为给定状态（activityState），返回其 id */
+    /** 到了开始时间的待生效活动置为给定状态（activityState，未给则生效中 5），返回其 id */
     @Override
     public List<Long> autoEffectActivity(DycActivityDO activityDO) {
         List<ActivityBaseInfoPO> pos = activityBaseInfoMapper.selectAutoEffectActivity(ActRu.js(activityDO, ActivityBaseInfoPO.class));
@@ -121,13 +128,14 @@ public class DycActActivityRepositoryImpl implements DycActActivityRepository {
             return new ArrayList<>();
         }
         Date now = new Date();
-        if (activityDO.getActivityState() != null) {
-            for (ActivityBaseInfoPO p : pos) {
-                p.setActivityState(activityDO.getActivityState());
-                p.setUpdateTime(now);
-            }
-            activityBaseInfoMapper.batchUpdate(pos);
+        // no state given (the service passes none): they become effective
+        String state = activityDO.getActivityState() != null ? activityDO.getActivityState()
+                : DycActivityConstants.ActivityState.ACTIVITY_STATE_FIVE;
+        for (ActivityBaseInfoPO p : pos) {
+            p.setActivityState(state);
+            p.setUpdateTime(now);
         }
+        activityBaseInfoMapper.batchUpdate(pos);
         return pos.stream().map(ActivityBaseInfoPO::getActivityId).collect(Collectors.toList());
     }
 
@@ -156,7 +164,9 @@ public class DycActActivityRepositoryImpl implements DycActActivityRepository {
 
     @Override
     public BasePageRspBo<DycActActivityApproveBaseInfo> queryActivityApprovePageList(DycProcessDO processDO) {
-        List<DycActActivityApproveBaseInfoPO> pos = activityBaseInfoMapper.queryActivityApprovePageList(ActRu.js(processDO, ActivityBaseInfoTimePO.class));
+        // tab 1 (to approve): pending tasks; tab 2 (approved): tasks done (2, 3) -- as the change approval list
+        List<Integer> states = "1".equals(processDO.getTabId()) ? Arrays.asList(1) : "2".equals(processDO.getTabId()) ? Arrays.asList(2, 3) : null;
+        List<DycActActivityApproveBaseInfoPO> pos = activityBaseInfoMapper.queryActivityApprovePageList(ActRu.js(processDO, ActivityBaseInfoTimePO.class), states);
         List<DycActActivityApproveBaseInfo> rows = CollectionUtils.isEmpty(pos) ? new ArrayList<>() : ActRu.jsl(pos, DycActActivityApproveBaseInfo.class);
         return DycActActivitySupplierRepositoryImpl.page(rows, processDO.getPageNo(), processDO.getPageSize());
     }
@@ -183,6 +193,7 @@ public class DycActActivityRepositoryImpl implements DycActActivityRepository {
         Date now = new Date();
         po.setActivityId(IdUtil.nextId());
         po.setDelFlag(DEL_FLAG_NO);
+        po.setActivityState(DycActivityConstants.ActivityState.ACTIVITY_STATE_ONE); // a new activity is a draft
         po.setCreateTime(now);
         po.setUpdateTime(now);
         po.setCreateUserId(reqBO.getCreateUserId() != null ? reqBO.getCreateUserId() : reqBO.getUserId());

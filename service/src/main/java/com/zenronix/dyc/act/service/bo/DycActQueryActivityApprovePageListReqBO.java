@@ -9,6 +9,7 @@ import java.util.Date;
 /**
  * 活动审批列表分页查询
  */
+@Data
 public class DycActQueryActivityApprovePageListReqBO extends BasePageReqBo {
 
 	/**

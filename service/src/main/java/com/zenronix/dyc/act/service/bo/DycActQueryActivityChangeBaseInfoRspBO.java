@@ -10,6 +10,7 @@ import java.util.List;
  * Carries the change base detail and two attachment lists. Equality covers only these three
  * fields, not the inherited response fields.
  */
+@Data
 public class DycActQueryActivityChangeBaseInfoRspBO extends BaseRspBo {
 	
 	private static final long serialVersionUID = -153492025199996162L;

@@ -46,8 +46,8 @@ public class DycActChangeActivityChangeStateServiceImpl implements DycActChangeA
         DycActivityChangeDO changeDO = new DycActivityChangeDO();
         changeDO.setChangeId(reqBO.getChangeId());
         changeDO.setChangeState(changeState);
-        changeDO.setUpdateUserId(reqBO.getUserId());
-        changeDO.setUpdateUserName(reqBO.getName());
+        changeDO.setUserId(reqBO.getUserId());
+        changeDO.setName(reqBO.getName());
         changeDO.setUpdateTime(new Date());
         dycActivityChangeModel.changeActivityChangeState(changeDO);
         DycActChangeActivityChangeStateRspBO rsp = ActRu.success(DycActChangeActivityChangeStateRspBO.class);
