@@ -9,8 +9,8 @@ import com.zenronix.dyc.act.saas.bo.DycSaasActQueryFscInvoicePageListRspBO;
 import com.zenronix.dyc.act.service.api.DycActQueryFscInvoicePageListService;
 import com.zenronix.dyc.act.service.bo.DycActQueryFscInvoicePageListReqBO;
 import com.zenronix.dyc.act.service.bo.DycActQueryFscInvoicePageListRspBO;
-import com.zenronix.dyc.atom.busicommon.api.DycUmcDictionaryFunction;
-import com.zenronix.dyc.atom.busicommon.bo.DycUmcQueryDictionaryFuncReqBO;
+import com.zenronix.dyc.atom.common.api.DycUmcDictionaryFunction;
+import com.zenronix.dyc.atom.common.bo.DycUmcQueryDictionaryFuncReqBO;
 
 import java.util.List;
 import java.util.Map;

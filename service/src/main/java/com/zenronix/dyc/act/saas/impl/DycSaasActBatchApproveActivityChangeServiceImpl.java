@@ -128,7 +128,7 @@ public class DycSaasActBatchApproveActivityChangeServiceImpl implements DycSaasA
             // Every flow-result access below reads element 0 only. An empty approve-info list
             // throws IndexOutOfBounds. Inside this method it is swallowed, but in submitOrder and
             // isFinsh it aborts the batch.
-            dycAuditTodoNoticeCommonReqBO.setAuditFinishFlag(flowFuncRspBo.getApproveInfoFuncBO().get(0).getLinkJudge());
+            dycAuditTodoNoticeCommonReqBO.setAuditFinishFlag(Boolean.valueOf(flowFuncRspBo.getApproveInfoFuncBO().get(0).getLinkJudge()));
             dycAuditTodoNoticeCommonReqBO.setCenter("ACT");
             dycAuditTodoNoticeCommonReqBO.setTaskId(reqBO.getTaskId());
             dycAuditTodoNoticeCommonReqBO.setShareId(reqBO.getChangeId());
@@ -239,12 +239,12 @@ public class DycSaasActBatchApproveActivityChangeServiceImpl implements DycSaasA
         DycUocTaskBO taskBo = new DycUocTaskBO();
         taskBo.setTaskId(reqBo.getTaskId());
         taskBo.setAuditStepId(flowFuncRspBo.getApproveInfoFuncBO().get(0).getTacheCode());
-        taskBo.setAuditStepFinish(flowFuncRspBo.getApproveInfoFuncBO().get(0).getLinkJudge());
+        taskBo.setAuditStepFinish(Boolean.valueOf(flowFuncRspBo.getApproveInfoFuncBO().get(0).getLinkJudge()));
         taskBo.setDealResult(reqBo.getApproveResult());
         taskBo.setDealRemark(reqBo.getApproveOpinion());
         taskBo.setFinish(flowFuncRspBo.getApproveInfoFuncBO().get(0).getIsFinish());
         taskBo.setBusiObjId(String.valueOf(reqBo.getChangeId()));
-        taskBo.setAuditStepFinish(flowFuncRspBo.getApproveInfoFuncBO().get(0).getLinkJudge());
+        taskBo.setAuditStepFinish(Boolean.valueOf(flowFuncRspBo.getApproveInfoFuncBO().get(0).getLinkJudge()));
         // 审批人信息置入
         candidatesBo.setCandidateId(String.valueOf(reqBo.getUserId()));
         candidatesBo.setCandidateName(reqBo.getName());

@@ -8,8 +8,8 @@ import com.zenronix.dyc.act.saas.bo.DycSaasActQueryFscOrderDetailRspBO;
 import com.zenronix.dyc.act.service.api.DycActQueryFscOrderDetailService;
 import com.zenronix.dyc.act.service.bo.DycActQueryFscOrderDetailReqBO;
 import com.zenronix.dyc.act.service.bo.DycActQueryFscOrderDetailRspBO;
-import com.zenronix.dyc.atom.busicommon.api.DycUmcDictionaryFunction;
-import com.zenronix.dyc.atom.busicommon.bo.DycUmcQueryDictionaryFuncReqBO;
+import com.zenronix.dyc.atom.common.api.DycUmcDictionaryFunction;
+import com.zenronix.dyc.atom.common.bo.DycUmcQueryDictionaryFuncReqBO;
 
 import java.util.Map;
 

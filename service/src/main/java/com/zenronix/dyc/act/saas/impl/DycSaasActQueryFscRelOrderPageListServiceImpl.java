@@ -9,8 +9,8 @@ import com.zenronix.dyc.act.saas.bo.DycSaasActQueryFscRelOrderPageListRspBO;
 import com.zenronix.dyc.act.service.api.DycActQueryFscRelOrderPageListService;
 import com.zenronix.dyc.act.service.bo.DycActQueryFscRelOrderPageListReqBO;
 import com.zenronix.dyc.act.service.bo.DycActQueryFscRelOrderPageListRspBO;
-import com.zenronix.dyc.atom.busicommon.api.DycUmcDictionaryFunction;
-import com.zenronix.dyc.atom.busicommon.bo.DycUmcQueryDictionaryFuncReqBO;
+import com.zenronix.dyc.atom.common.api.DycUmcDictionaryFunction;
+import com.zenronix.dyc.atom.common.bo.DycUmcQueryDictionaryFuncReqBO;
 import com.zenronix.dyc.base.utils.JUtil;
 
 import java.util.List;

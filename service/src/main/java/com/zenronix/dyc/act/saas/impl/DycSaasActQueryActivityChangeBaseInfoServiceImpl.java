@@ -8,8 +8,8 @@ import com.zenronix.dyc.act.saas.bo.DycSaasActQueryActivityChangeBaseInfoRspBO;
 import com.zenronix.dyc.act.service.api.DycActQueryActivityChangeBaseInfoService;
 import com.zenronix.dyc.act.service.bo.DycActQueryActivityChangeBaseInfoReqBO;
 import com.zenronix.dyc.act.service.bo.DycActQueryActivityChangeBaseInfoRspBO;
-import com.zenronix.dyc.atom.busicommon.api.DycUmcDictionaryFunction;
-import com.zenronix.dyc.atom.busicommon.bo.DycUmcQueryDictionaryFuncReqBO;
+import com.zenronix.dyc.atom.common.api.DycUmcDictionaryFunction;
+import com.zenronix.dyc.atom.common.bo.DycUmcQueryDictionaryFuncReqBO;
 
 import java.util.Map;
 

@@ -108,12 +108,12 @@ public class DycSaasActApproveActivityServiceImpl implements DycSaasActApproveAc
         DycUocTaskBO taskBO = new DycUocTaskBO();
         taskBO.setTaskId(reqBO.getTaskId());
         taskBO.setAuditStepId(flowFuncRspBO.getApproveInfoFuncBO().get(0).getTacheCode());
-        taskBO.setAuditStepFinish(flowFuncRspBO.getApproveInfoFuncBO().get(0).getLinkJudge());
+        taskBO.setAuditStepFinish(Boolean.valueOf(flowFuncRspBO.getApproveInfoFuncBO().get(0).getLinkJudge()));
         taskBO.setDealResult(reqBO.getApproveResult());
         taskBO.setDealRemark(reqBO.getApproveOpinion());
         taskBO.setFinish(flowFuncRspBO.getApproveInfoFuncBO().get(0).getIsFinish());
         taskBO.setBusiObjId(String.valueOf(reqBO.getActivityId()));
-        taskBO.setAuditStepFinish(flowFuncRspBO.getApproveInfoFuncBO().get(0).getLinkJudge());
+        taskBO.setAuditStepFinish(Boolean.valueOf(flowFuncRspBO.getApproveInfoFuncBO().get(0).getLinkJudge()));
         candidatesBO.setCandidateId(String.valueOf(reqBO.getUserId()));
         candidatesBO.setCandidateName(reqBO.getName());
         candidatesBO.setOrgId(reqBO.getOrgId());
@@ -133,7 +133,7 @@ public class DycSaasActApproveActivityServiceImpl implements DycSaasActApproveAc
 
         try {
             DycAuditTodoNoticeCommonReqBO dycAuditTodoNoticeCommonReqBO = new DycAuditTodoNoticeCommonReqBO();
-            dycAuditTodoNoticeCommonReqBO.setAuditFinishFlag(flowFuncRspBO.getApproveInfoFuncBO().get(0).getLinkJudge());
+            dycAuditTodoNoticeCommonReqBO.setAuditFinishFlag(Boolean.valueOf(flowFuncRspBO.getApproveInfoFuncBO().get(0).getLinkJudge()));
             dycAuditTodoNoticeCommonReqBO.setCenter("ACT");
             dycAuditTodoNoticeCommonReqBO.setTaskId(reqBO.getTaskId());
             dycAuditTodoNoticeCommonReqBO.setShareId(reqBO.getActivityId());
