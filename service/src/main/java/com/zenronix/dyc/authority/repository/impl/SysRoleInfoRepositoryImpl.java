@@ -8,6 +8,7 @@ import com.zenronix.dyc.authority.constants.AuthDicConstant;
 import com.zenronix.dyc.authority.model.common.sub.SysAuthDistributeSubDo;
 import com.zenronix.dyc.authority.model.common.sub.SysAuthRoleMenuDataOrgSubDo;
 import com.zenronix.dyc.authority.model.common.sub.SysRoleMenuBtnSubDo;
+import com.zenronix.dyc.authority.model.organization.SysOrgInfoDo;
 import com.zenronix.dyc.authority.model.role.SysRoleInfoDo;
 import com.zenronix.dyc.authority.model.role.qrybo.AuthSelectAlreadyAndNorUsersQryBo;
 import com.zenronix.dyc.authority.model.role.qrybo.SysAuthRoleUserSubRspBo;
@@ -417,7 +418,7 @@ public class SysRoleInfoRepositoryImpl implements SysRoleInfoRepository {
         wherePo.setOrgId(reqDo.getOrgId());
         List<SysOrgInfoPo> poList = sysAuthDistributeMapper.getCheckDistributeList(wherePo);
         SysOrgInfoQryRspBo rspBo = new SysOrgInfoQryRspBo();
-        List<UmcEnterpriseInfoDo> rspBos = jsl(poList, UmcEnterpriseInfoDo.class);
+        List<SysOrgInfoDo> rspBos = jsl(poList, SysOrgInfoDo.class);
         rspBo.setRows(rspBos);
         return rspBo;
     }
@@ -450,7 +451,7 @@ public class SysRoleInfoRepositoryImpl implements SysRoleInfoRepository {
         wherePo.setOrgId(reqDo.getOrgId());
         List<SysOrgInfoPo> poList = sysRoleMenuDataOrgMapper.getRoleMenuDataList(wherePo);
         SysOrgInfoQryRspBo rspBo = new SysOrgInfoQryRspBo();
-        List<UmcEnterpriseInfoDo> subDoList = jsl(poList, UmcEnterpriseInfoDo.class);
+        List<SysOrgInfoDo> subDoList = jsl(poList, SysOrgInfoDo.class);
         rspBo.setRows(subDoList);
         return rspBo;
     }
@@ -773,7 +774,6 @@ public class SysRoleInfoRepositoryImpl implements SysRoleInfoRepository {
         return rspDo;
     }
 
-    @Override
     public List<SysRoleInfoDo> getUserRoleList(UmcUserInfoDo sysUserInfoDo) {
         SysUserInfoPo sysUserInfoPo = js(sysUserInfoDo, SysUserInfoPo.class);
         List<SysAuthDistributePo> userRoleList = sysAuthDistributeMapper.getUserRoleList(sysUserInfoPo);
@@ -793,7 +793,6 @@ public class SysRoleInfoRepositoryImpl implements SysRoleInfoRepository {
         return jsl(orgRoleList, SysRoleInfoDo.class);
     }
 
-    @Override
     public void deleteUserRoleRel(UmcUserInfoDo sysUserInfoDo) {
         SysAuthDistributePo set = new SysAuthDistributePo();
 
