@@ -961,6 +961,15 @@ public class UmcCommConstant {
         public static final String NOT_IS_EXIST = "0";
     }
 
+    /** 机构是否存在 **/
+    public static final class existFlag {
+
+        /** 机构存在 **/
+        public static final String EXISTENCE = "1";
+        /** 机构不存在 **/
+        public static final String NON_EXISTENCE = "0";
+    }
+
     /** 数据同步处理类型 **/
     public static final class SyncDealType{
         public static final Integer ADD = 1;
