@@ -3,9 +3,9 @@ package com.zenronix.dyc.umc.repository.dao;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseOrgQryBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcSupplierInfoQryBo;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInfo;
 import com.zenronix.dyc.umc.repository.po.UmcEnterpriseInfoPo;
 import com.zenronix.dyc.umc.repository.po.UmcEnterpriseOrgPo;
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcSupplierInfo;
 
 import java.util.List;
 
@@ -130,4 +130,7 @@ public interface UmcEnterpriseInfoMapper {
      */
     List<UmcEnterpriseInfoPo> qryNoBlackListEnterprise(UmcEnterpriseOrgQryBo enterpriseOrgQryBo, Page<UmcEnterpriseInfoPo> page);
 
+    List<UmcEnterpriseOrgPo> getEnterpriseOrgExtListPage(UmcEnterpriseOrgPo umcEnterpriseOrgPo, Page<UmcEnterpriseOrgPo> page);
+
+    List<UmcEnterpriseInfoPo> getOrgListByIds(UmcEnterpriseInfoPo umcEnterpriseInfoPo);
 }

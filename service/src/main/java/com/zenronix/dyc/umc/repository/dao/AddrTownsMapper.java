@@ -1,8 +1,8 @@
 package com.zenronix.dyc.umc.repository.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.dyc.umc.model.addrprovince.UmcAddrSyncBo;
 import com.zenronix.dyc.umc.repository.po.AddrTownsPo;
+import com.zenronix.dyc.umc.service.addrprovince.bo.UmcAddrSyncBo;
 
 import java.util.List;
 
