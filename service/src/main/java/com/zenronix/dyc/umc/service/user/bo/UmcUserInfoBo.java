@@ -223,4 +223,14 @@ public class UmcUserInfoBo implements Serializable {
 
     @DocField(value = "机构身份标识集合")
     private List<UmcOrgTagRelBo> orgTagRelList;
+
+    @DocField("所属公司ID")
+    private Long companyId;
+
+    @DocField("所属公司名称")
+    private String companyName;
+
+    private String extCustId;
+
+    private String extOrgId;
 }
