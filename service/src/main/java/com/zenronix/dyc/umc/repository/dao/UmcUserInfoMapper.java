@@ -117,4 +117,19 @@ public interface UmcUserInfoMapper {
     List<UmcCustUserSubPo> getHasCustUserJustPersonPageList(UmcCustUserQryBo umcCustUserQryBo, Page<UmcCustInfoPo> page);
 
     List<UmcCustUserSubPo> getAllCustUserPageList(UmcCustUserQryBo umcCustUserQryBo, Page<UmcCustInfoPo> page);
+
+    /**
+     * 查询待办人员信息
+     */
+    List<UmcUserInfoPo> getTodoUserInfoList(UmcUserInfoPo record);
+
+    /**
+     * 查询全部兼职用户（按外部客户ID）
+     */
+    List<UmcUserInfoPo> getAllPartJobUserList(UmcUserInfoPo record);
+
+    /**
+     * 机构树路径变更：把 oldOrgTreePath 开头的树路径替换为 orgTreePath
+     */
+    int updateByOrgTree(UmcUserInfoPo record);
 }
