@@ -37,4 +37,8 @@ public class DycAuditTodoNoticeCommonReqBO implements Serializable {
     private String objType;
     private List<String> transferReadDatas;
     private String transferReadtitle;
+    /**
+     * 自定义stepId
+     */
+    private String stepId;
 }
