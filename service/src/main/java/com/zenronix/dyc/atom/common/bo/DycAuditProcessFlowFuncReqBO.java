@@ -38,6 +38,16 @@ public class DycAuditProcessFlowFuncReqBO implements Serializable {
     private Boolean isQuickApprove = false;
 
     /**
+     * 操作：view 查看，submit 提交
+     */
+    private String action;
+
+    /**
+     * 审批人id
+     */
+    private String userId;
+
+    /**
      * 获取 流程待办实例id
      */
     public List<String> getTaskId() {
@@ -80,6 +90,20 @@ public class DycAuditProcessFlowFuncReqBO implements Serializable {
     }
 
     /**
+     * 获取 操作：view 查看，submit 提交
+     */
+    public String getAction() {
+        return action;
+    }
+
+    /**
+     * 获取 审批人id
+     */
+    public String getUserId() {
+        return userId;
+    }
+
+    /**
      * 设置 流程待办实例id
      */
     public void setTaskId(List<String> taskId) {
@@ -119,6 +143,20 @@ public class DycAuditProcessFlowFuncReqBO implements Serializable {
      */
     public void setIsQuickApprove(Boolean isQuickApprove) {
         this.isQuickApprove = isQuickApprove;
+    }
+
+    /**
+     * 设置 操作：view 查看，submit 提交
+     */
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    /**
+     * 设置 审批人id
+     */
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 
     @Override
