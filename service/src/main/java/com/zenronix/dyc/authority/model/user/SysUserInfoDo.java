@@ -143,4 +143,7 @@ public class SysUserInfoDo implements Serializable {
      */
     @DocField("最后登录时间")
     private String lastLoginTime;
+
+    @DocField("本次登录IP")
+    private String host;
 }

@@ -27,6 +27,7 @@ import com.zenronix.dyc.authority.model.user.sub.SysCustUserSubListRspDo;
 import com.zenronix.dyc.authority.model.user.sub.SysThirdBindSubDo;
 import com.zenronix.dyc.authority.model.user.sub.SysUserChngLogSubDo;
 import com.zenronix.dyc.authority.model.user.sub.SysUserTagRelSubDo;
+import com.zenronix.dyc.authority.service.user.bo.AuthPartJobUserDealReqBo;
 
 /**
  * 用户资源库
@@ -171,5 +172,13 @@ public interface SysUserInfoRepository {
     
     AuthQryUserByOrgAndRoleRspBo qryUserListByOrgAndRole(AuthQryUserByOrgAndRoleReqBo authQryUserByOrgAndRoleReqBo);
 
+    /**
+     * 查询账号分配全部用户（按分配标识：未绑定、已绑定、自然人未绑定、自然人已绑定、全部）
+     */
+    SysCustUserSubListRspDo getHasOrNotCustUserList(SysCustUserQryBo qryBo);
 
+    /**
+     * 新增或删除兼职用户
+     */
+    void dealPartJobUser(AuthPartJobUserDealReqBo reqBo);
 }

@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.role;
 
-import com.zenronix.dyc.authority.api.AuthGetRoleInfoDetailService;
 import com.zenronix.dyc.authority.model.role.ISysRoleInfoModel;
 import com.zenronix.dyc.authority.model.role.SysRoleInfoDo;
 import com.zenronix.dyc.authority.model.role.qrybo.SysRoleInfoQryBo;
@@ -21,7 +20,7 @@ import org.springframework.web.bind.annotation.RestController;
  * @Description 委托分配角色详情服务类
  */
 @RestController
-@RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.AuthGetRoleInfoDetailService")
+@RequestMapping("AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.service.role.AuthGetRoleInfoDetailService")
 public class AuthGetRoleInfoDetailServiceImpl  implements AuthGetRoleInfoDetailService {
 
     @Autowired private ISysRoleInfoModel iSysRoleInfoModel;
@@ -51,6 +50,15 @@ public class AuthGetRoleInfoDetailServiceImpl  implements AuthGetRoleInfoDetailS
         AuthRoleInfoBo DoToBo=AuthRu.js(rspDo, AuthRoleInfoBo.class);
         rspBo.setRoleInfoBo(DoToBo);
         return rspBo;
+    }
+
+    /**
+     * 委托分配角色详情接口（新）：与 getRoleInfoDetail 相同的查询
+     */
+    @PostMapping("getRoleInfoDetailNew")
+    @Override
+    public AuthGetRoleInfoDetailRspBo getRoleInfoDetailNew(@RequestBody AuthGetRoleInfoDetailReqBo reqBo) {
+        return getRoleInfoDetail(reqBo);
     }
 
     private void validateArg(AuthGetRoleInfoDetailReqBo reqBo) {

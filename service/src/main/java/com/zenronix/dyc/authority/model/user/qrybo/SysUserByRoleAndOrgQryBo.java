@@ -66,4 +66,10 @@ public class SysUserByRoleAndOrgQryBo extends BaseReqBo  {
     @DocField(value = "用户ID")
     private List<Long> userIds;
 
+    @DocField(value = "使用层级时的机构ID集合")
+    private List<Long> lvOrgIdList;
+
+    @DocField(value = "角色状态")
+    private String roleStatus;
+
 }

@@ -91,4 +91,7 @@ public class SysCustUserQryBo extends BaseReqBo {
      */
     @DocField(value = "查询用户是否查询子集合 1查询子集 2只查询当前层级")
     private Integer childFlag;
+
+    @DocField(value = "分配标识 0未绑定 1已绑定 10自然人未绑定 11自然人已绑定 其他全部")
+    private String assignFlag;
 }

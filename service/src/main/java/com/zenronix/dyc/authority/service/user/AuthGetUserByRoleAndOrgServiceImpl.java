@@ -1,7 +1,6 @@
 package com.zenronix.dyc.authority.service.user;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.dyc.authority.api.AuthGetUserByRoleAndOrgService;
 import com.zenronix.dyc.authority.model.organization.ISysOrgInfoModel;
 import com.zenronix.dyc.authority.model.organization.SysOrgInfoDo;
 import com.zenronix.dyc.authority.model.user.ISysUserInfoModel;
@@ -28,7 +27,7 @@ import org.springframework.web.bind.annotation.RestController;
  * company name from the organization model.
  */
 @RestController
-@RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.AuthGetUserByRoleAndOrgService")
+@RequestMapping("UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.authority.service.user.AuthGetUserByRoleAndOrgService")
 public class AuthGetUserByRoleAndOrgServiceImpl implements AuthGetUserByRoleAndOrgService {
 
     @Autowired
