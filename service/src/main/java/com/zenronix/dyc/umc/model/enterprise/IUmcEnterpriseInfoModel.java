@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.model.enterprise;
 
+import com.zenronix.dyc.authority.model.organization.qrybo.SysOrgRoleInfoQryRspBo;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcCheckOrgExistBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcDycSupplierInfoQryBo;
@@ -8,6 +9,7 @@ import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseContactQryBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseContactRspBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseExtMapQryBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseInfoQryBo;
+import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseInfoQryRspBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseInvoiceQryBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseOrgQryBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseOrgQryRspBo;
@@ -30,6 +32,9 @@ import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgTagRel;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInfoQryListRsp;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInformation;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInformationRspBo;
+import com.zenronix.dyc.umc.model.user.qrybo.UmcUserInfoQryBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcQrySupByCommodityTypeReqBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcQrySupByCommodityTypeRspBo;
 
 import java.util.List;
 
@@ -293,4 +298,38 @@ public interface IUmcEnterpriseInfoModel {
      *@return: void
      */
     void updateBatchExtendOrg(List<UmcOrgInfo> orgInfoList);
+
+    UmcEnterpriseInfoDo addOrgRoleList(UmcEnterpriseInfoDo qryDo);
+
+    SysOrgRoleInfoQryRspBo getDistributePowerRoleList(UmcUserInfoQryBo userRoleInfo);
+
+    UmcEnterpriseInfoQryRspBo getList(UmcEnterpriseInfoDo umcEnterpriseInfoDo);
+
+    UmcEnterpriseInfoQryRspBo getLowLevelorgNum(UmcEnterpriseInfoDo returnOrgIds);
+
+    UmcEnterpriseInfoDo getOrgInfoDetails(UmcEnterpriseInfoQryBo qryBo);
+
+    UmcEnterpriseInfoQryRspBo getOrgListByRole(UmcEnterpriseInfoQryBo qryBo);
+
+    UmcEnterpriseInfoQryRspBo getOrgPageList(UmcEnterpriseInfoQryBo qryBo);
+
+    UmcEnterpriseInfoDo getRoleInfoListByOrg(UmcEnterpriseInfoQryBo QryBo);
+
+    /**
+     * Returns organizations shaped as a tree for a drop-down selector; qryOrgDropDownList returns
+     * the flat form.
+     */
+    UmcEnterpriseOrgQryRspBo qryOrgDropDownTree(UmcEnterpriseOrgQryBo qryBo);
+
+    /**
+     * Finds suppliers by commodity type.
+     */
+    UmcQrySupByCommodityTypeRspBo qrySupByCommodityType(UmcQrySupByCommodityTypeReqBo commodityTypeReqBo);
+
+    UmcEnterpriseInfoDo updateOrgRoleList(UmcEnterpriseInfoDo qryDo);
+
+    /**
+     * 按条件查询机构标签关联，结果放在 orgTagList 中
+     */
+    UmcEnterpriseInfoDo getOrgTagList(UmcOrgTagRelQryBo umcOrgTagRelQryBo);
 }
