@@ -1486,4 +1486,56 @@ this.custExtField10=custExtField10;
 		result = result * PRIME + ($filterUserId == null ? 43 : $filterUserId.hashCode());
 		return result;
 	}
+
+	/**
+	 * 机构全称
+	 */
+	private String orgFullName;
+
+	/**
+	 * 停用状态翻译
+	 */
+	private String stopStatusStr;
+
+	/**
+	 * 用户类型翻译
+	 */
+	private String userTypeStr;
+
+	public String getOrgFullName() {
+		return this.orgFullName;
+	}
+
+	public void setOrgFullName(final String orgFullName) {
+		this.orgFullName = orgFullName;
+	}
+
+	public String getStopStatusStr() {
+		return this.stopStatusStr;
+	}
+
+	public void setStopStatusStr(final String stopStatusStr) {
+		this.stopStatusStr = stopStatusStr;
+	}
+
+	public String getUserTypeStr() {
+		return this.userTypeStr;
+	}
+
+	public void setUserTypeStr(final String userTypeStr) {
+		this.userTypeStr = userTypeStr;
+	}
+
+	/**
+	 * 登录账号集合
+	 */
+	private List<String> regAccountList;
+
+	public List<String> getRegAccountList() {
+		return this.regAccountList;
+	}
+
+	public void setRegAccountList(final List<String> regAccountList) {
+		this.regAccountList = regAccountList;
+	}
 }

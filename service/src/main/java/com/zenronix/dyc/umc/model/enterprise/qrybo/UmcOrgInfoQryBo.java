@@ -307,4 +307,6 @@ public class UmcOrgInfoQryBo extends BaseReqBo {
 				", extOrgId="+getExtOrgId()+
 		  				")";
 	}
+
+    private List<String> orgNames;
 }

@@ -295,4 +295,5 @@ public class UmcOrgInfo extends BaseExtendBo {
      */
     private String creditNo;
 
+    private String existFlag;
 }
