@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.repository;
 
+import com.zenronix.dyc.authority.model.organization.qrybo.SysOrgRoleInfoQryRspBo;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 import com.zenronix.dyc.umc.model.enterprise.UmcEnterpriseInfoDo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcCheckOrgExistBo;
@@ -9,6 +10,7 @@ import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseContactQryBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseContactRspBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseExtMapQryBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseInfoQryBo;
+import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseInfoQryRspBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseInvoiceQryBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseOrgQryBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseOrgQryRspBo;
@@ -33,6 +35,7 @@ import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgTagRel;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInfoQryListRsp;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInformation;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInformationRspBo;
+import com.zenronix.dyc.umc.model.user.qrybo.UmcUserInfoQryBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcDataComparisonReqBO;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcDataComparisonRspBO;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcQrySupByCommodityTypeReqBo;
@@ -547,4 +550,31 @@ public interface UmcEnterpriseInfoRepository {
      * and every implementation of it.
      */
     UmcDataComparisonRspBO dataComparison(UmcDataComparisonReqBO umcDataComparisonReqBO);
+
+    UmcEnterpriseInfoDo addOrgRoleList(UmcEnterpriseInfoDo umcEnterpriseInfoDo);
+
+    SysOrgRoleInfoQryRspBo getDistributePowerRoleList(UmcUserInfoQryBo userRoleInfo);
+
+    UmcEnterpriseInfoQryRspBo getList(UmcEnterpriseInfoDo qryDo);
+
+    UmcEnterpriseInfoQryRspBo getLowLevelorgNum(UmcEnterpriseInfoDo qryDo);
+
+    UmcEnterpriseInfoDo getOrgInfoDetails(UmcEnterpriseInfoQryBo umcEnterpriseInfoQryBo);
+
+    UmcEnterpriseInfoQryRspBo getOrgListByRole(UmcEnterpriseInfoQryBo umcEnterpriseInfoQryBo);
+
+    UmcEnterpriseInfoQryRspBo getOrgPageList(UmcEnterpriseInfoQryBo umcEnterpriseInfoQryBo);
+
+    UmcEnterpriseInfoDo getRoleInfoListByOrg(UmcEnterpriseInfoQryBo qryBo);
+
+    /**
+     * Despite the method name, this soft-deletes: each listed org-path and role pair gets delFlag
+     * "1".
+     */
+    UmcEnterpriseInfoDo updateOrgRoleList(UmcEnterpriseInfoDo umcEnterpriseInfoDo);
+
+    /**
+     * 按条件查询机构标签关联，结果放在 orgTagList 中
+     */
+    UmcEnterpriseInfoDo getOrgTagList(UmcOrgTagRelQryBo umcOrgTagRelQryBo);
 }

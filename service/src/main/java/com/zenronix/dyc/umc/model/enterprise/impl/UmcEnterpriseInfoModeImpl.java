@@ -2,11 +2,11 @@ package com.zenronix.dyc.umc.model.enterprise.impl;
 
 import cn.hutool.core.util.ObjectUtil;
 
+import com.zenronix.dyc.authority.model.organization.qrybo.SysOrgRoleInfoQryRspBo;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 import com.zenronix.dyc.umc.constants.UmcCommConstant;
 import com.zenronix.dyc.umc.model.enterprise.IUmcEnterpriseInfoModel;
 import com.zenronix.dyc.umc.model.enterprise.UmcEnterpriseInfoDo;
-import com.zenronix.dyc.umc.model.enterprise.qrybo.SysOrgRoleInfoQryRspBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcCheckOrgExistBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcDycSupplierInfoQryBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseBankQryBo;
