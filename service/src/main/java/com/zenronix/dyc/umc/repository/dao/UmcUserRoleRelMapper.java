@@ -43,4 +43,9 @@ public interface UmcUserRoleRelMapper {
      * Returns void, so no inserted-row count is available to callers.
      */
     void insertBatch(List<UmcUserRoleRelPo> poList);
+
+    /**
+     * 删除用户的角色关联
+     */
+    int deleteUser(List<Long> userIds);
 }

@@ -32,4 +32,9 @@ public interface UmcUserTagRelMapper {
     List<UmcUserTagRelPo> getListPage(UmcUserTagRelPo po, Page<UmcUserTagRelPo> page);
 
     void insertBatch(List<UmcUserTagRelPo> poList);
+
+    /**
+     * 删除用户的标签关联
+     */
+    int deleteUser(List<Long> userIds);
 }

@@ -4,6 +4,7 @@ import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 @Data
 public class UmcUserTagRelPo implements Serializable {
@@ -101,4 +102,5 @@ public class UmcUserTagRelPo implements Serializable {
     @DocField("排序")
     private String orderBy;
 
+    private List<Long> userIds;
 }
