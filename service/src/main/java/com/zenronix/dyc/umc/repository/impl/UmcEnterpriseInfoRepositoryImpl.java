@@ -9,6 +9,12 @@ import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.db.Page;
 import com.ohaotian.plugin.db.Sequence;
+import com.zenronix.dyc.authority.model.common.sub.SysRoleInfoSubDo;
+import com.zenronix.dyc.authority.model.organization.qrybo.SysOrgRoleInfoQryRspBo;
+import com.zenronix.dyc.authority.repository.dao.SysAuthDistributeMapper;
+import com.zenronix.dyc.authority.repository.po.SysAuthDistributePo;
+import com.zenronix.dyc.authority.repository.po.SysAuthRoleInfoPo;
+import com.zenronix.dyc.authority.utils.AuthRu;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.constants.UmcCommConstant;
@@ -21,6 +27,7 @@ import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseContactQryBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseContactRspBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseExtMapQryBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseInfoQryBo;
+import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseInfoQryRspBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseInvoiceQryBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseOrgQryBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseOrgQryRspBo;
@@ -49,6 +56,7 @@ import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInfo;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInfoQryListRsp;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInformation;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInformationRspBo;
+import com.zenronix.dyc.umc.model.user.qrybo.UmcUserInfoQryBo;
 import com.zenronix.dyc.umc.repository.UmcEnterpriseInfoRepository;
 import com.zenronix.dyc.umc.repository.dao.SysDicDictionaryMapper;
 import com.zenronix.dyc.umc.repository.dao.UmcEnterpriseAccountMapper;
@@ -2092,4 +2100,136 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
         return rspBO;
     }
 
+    /**
+     * Despite the method name, this soft-deletes: each listed org-path and role pair gets delFlag
+     * "1".
+     */
+    @Override
+    public UmcEnterpriseInfoDo updateOrgRoleList(UmcEnterpriseInfoDo umcEnterpriseInfoDo) {
+        // 删除
+        if (!CollectionUtils.isEmpty(umcEnterpriseInfoDo.getAuthDistributeList())) {
+            List<SysAuthDistributePo> updatePo = AuthRu.jsl(umcEnterpriseInfoDo.getAuthDistributeList(), SysAuthDistributePo.class);
+            for (SysAuthDistributePo po : updatePo) {
+                SysAuthDistributePo wherePo = new SysAuthDistributePo();
+                wherePo.setOrgTreePath(po.getOrgTreePath());
+                wherePo.setRoleId(po.getRoleId());
+                SysAuthDistributePo setPo = new SysAuthDistributePo();
+                setPo.setDelFlag("1");
+                sysAuthDistributeMapper.updateBy(setPo, wherePo);
+            }
+        }
+        return umcEnterpriseInfoDo;
+    }
+
+    @Override
+    public UmcEnterpriseInfoDo getRoleInfoListByOrg(UmcEnterpriseInfoQryBo qryBo) {
+        UmcEnterpriseInfoDo rspDo = new UmcEnterpriseInfoDo();
+        SysAuthDistributePo roleListwherePo = new SysAuthDistributePo();
+        roleListwherePo.setOrgTreePath(qryBo.getOrgTreePath());
+        roleListwherePo.setDisAgFLagList(qryBo.getDisAgFLagList());
+        // Roles assigned directly to the org are queried with orgExtend 0, then inherited roles
+        // with orgExtend 1, reusing the same filter object.
+        roleListwherePo.setOrgExtend(0);
+        roleListwherePo.setTagIdList(qryBo.getTagIdList());
+        roleListwherePo.setRoleStatus(qryBo.getRoleStatus());
+        roleListwherePo.setIsTimeRange(qryBo.getIsTimeRange());
+        List<SysAuthRoleInfoPo> orgRoleList = sysAuthDistributeMapper.getRoleListBy(roleListwherePo);
+        // 采用map按角色ID去重
+        Map<Long, SysAuthRoleInfoPo> orgRoleMaps = orgRoleList.stream().collect(Collectors.toMap(SysAuthRoleInfoPo::getRoleId, Function.identity(), (e1, e2) -> e2));
+        roleListwherePo.setOrgTreePath(qryBo.getOrgTreePath());
+        roleListwherePo.setOrgExtend(1);
+        List<SysAuthRoleInfoPo> orgExtendRoleList = sysAuthDistributeMapper.getRoleListBy(roleListwherePo);
+        Map<Long, SysAuthRoleInfoPo> orgExtendRoleMaps = orgExtendRoleList.stream().collect(Collectors.toMap(SysAuthRoleInfoPo::getRoleId, Function.identity(), (e1, e2) -> e2));
+        // 合并
+        orgRoleMaps.putAll(orgExtendRoleMaps);
+        List<SysAuthRoleInfoPo> rspList = new ArrayList<>(orgRoleMaps.values());
+
+        rspDo.setOrgRoleList(AuthRu.jsl(rspList, SysRoleInfoSubDo.class));
+        return rspDo;
+    }
+
+    @Autowired
+    private SysAuthDistributeMapper sysAuthDistributeMapper;
+
+    @Override
+    public UmcEnterpriseInfoQryRspBo getOrgPageList(UmcEnterpriseInfoQryBo umcEnterpriseInfoQryBo) {
+        UmcOrgInfoPo sysApplicationPo = AuthRu.js(umcEnterpriseInfoQryBo, UmcOrgInfoPo.class);
+        // Page size and number are set separately because this Page is built with its no-argument
+        // constructor.
+        Page<UmcOrgInfoPo> page = new Page<>();
+        page.setPageSize(umcEnterpriseInfoQryBo.getPageSize());
+        page.setPageNo(umcEnterpriseInfoQryBo.getPageNo());
+        List<UmcOrgInfoPo> listPage = umcOrgInfoMapper.getListPage(sysApplicationPo, page);
+
+        UmcEnterpriseInfoQryRspBo rspDo = new UmcEnterpriseInfoQryRspBo();
+        rspDo.setPageNo(page.getPageNo());
+        rspDo.setTotal(page.getTotalPages());
+        rspDo.setRecordsTotal(page.getTotalCount());
+        rspDo.setRows(AuthRu.jsl(listPage, UmcEnterpriseInfoDo.class));
+        return rspDo;
+    }
+
+    @Override
+    public UmcEnterpriseInfoQryRspBo getOrgListByRole(UmcEnterpriseInfoQryBo umcEnterpriseInfoQryBo) {
+        UmcOrgInfoPo sysApplicationPo = AuthRu.js(umcEnterpriseInfoQryBo, UmcOrgInfoPo.class);
+        List<UmcOrgInfoPo> listPage = umcOrgInfoMapper.getListByRole(sysApplicationPo);
+        UmcEnterpriseInfoQryRspBo rspDo = new UmcEnterpriseInfoQryRspBo();
+        rspDo.setRows(AuthRu.jsl(listPage, UmcEnterpriseInfoDo.class));
+        return rspDo;
+    }
+
+    @Override
+    public UmcEnterpriseInfoDo getOrgInfoDetails(UmcEnterpriseInfoQryBo umcEnterpriseInfoQryBo) {
+        UmcOrgInfoPo wherePo = AuthRu.js(umcEnterpriseInfoQryBo, UmcOrgInfoPo.class);
+        UmcOrgInfoPo modelBy = umcOrgInfoMapper.getModelBy(wherePo);
+        UmcEnterpriseInfoDo rspBo = AuthRu.js(modelBy, UmcEnterpriseInfoDo.class);
+        return rspBo;
+    }
+
+    @Override
+    public UmcEnterpriseInfoQryRspBo getLowLevelorgNum(UmcEnterpriseInfoDo qryDo) {
+        List<UmcOrgInfoPo> list = umcOrgInfoMapper.getLowLevelorgNum(qryDo.getOrgIds());
+        UmcEnterpriseInfoQryRspBo rspBo = new UmcEnterpriseInfoQryRspBo();
+        rspBo.setRows(AuthRu.jsl(list, UmcEnterpriseInfoDo.class));
+        return rspBo;
+    }
+
+    @Override
+    public UmcEnterpriseInfoQryRspBo getList(UmcEnterpriseInfoDo qryDo) {
+        List<UmcOrgInfoPo> list = umcOrgInfoMapper.getList(AuthRu.js(qryDo, UmcOrgInfoPo.class));
+        UmcEnterpriseInfoQryRspBo rspBo = new UmcEnterpriseInfoQryRspBo();
+        rspBo.setRows(AuthRu.jsl(list, UmcEnterpriseInfoDo.class));
+        return rspBo;
+    }
+
+    @Override
+    public SysOrgRoleInfoQryRspBo getDistributePowerRoleList(UmcUserInfoQryBo userRoleInfo) {
+        SysAuthDistributePo roleListPo = new SysAuthDistributePo();
+        roleListPo.setUserId(userRoleInfo.getUserId());
+        roleListPo.setOrgId(userRoleInfo.getOrgId());
+        List<SysAuthRoleInfoPo> orgRoleList = umcOrgInfoMapper.getDistributePowerRoleList(roleListPo);
+        List<SysRoleInfoSubDo> sysRoleInfoSubDoList = AuthRu.jsl(orgRoleList,SysRoleInfoSubDo.class);
+        SysOrgRoleInfoQryRspBo sysOrgRoleInfoQryRspBo = new SysOrgRoleInfoQryRspBo();
+        sysOrgRoleInfoQryRspBo.setSysRoleInfoSubDos(sysRoleInfoSubDoList);
+        return sysOrgRoleInfoQryRspBo;
+    }
+
+    @Override
+    public UmcEnterpriseInfoDo addOrgRoleList(UmcEnterpriseInfoDo umcEnterpriseInfoDo) {
+        if (!CollectionUtils.isEmpty(umcEnterpriseInfoDo.getAuthDistributeList())) {
+            List<SysAuthDistributePo> addPo = AuthRu.jsl(umcEnterpriseInfoDo.getAuthDistributeList(), SysAuthDistributePo.class);
+            sysAuthDistributeMapper.insertBatch(addPo);
+        }
+        return umcEnterpriseInfoDo;
+    }
+
+    @Override
+    public UmcEnterpriseInfoDo getOrgTagList(UmcOrgTagRelQryBo umcOrgTagRelQryBo) {
+
+        UmcOrgTagRelPo wherePo = AuthRu.js(umcOrgTagRelQryBo, UmcOrgTagRelPo.class);
+        List<UmcOrgTagRelPo> list = umcOrgTagRelMapper.getList(wherePo);
+        UmcEnterpriseInfoDo umcEnterpriseInfoDo = new UmcEnterpriseInfoDo();
+        umcEnterpriseInfoDo.setOrgTagList(AuthRu.jsl(list, UmcOrgTagRel.class));
+        return umcEnterpriseInfoDo;
+    }
 }
