@@ -43,4 +43,9 @@ public interface UmcCustInfoMapper { int insert(UmcCustInfoPo umcCustInfoPo);
      * A count variant of getCheckBy that uses its own user-info criteria.
      */
     int getCheckByUserInfo(UmcCustInfoPo umcCustInfoPo);
+
+    /**
+     * 查询客户信息（含已删除）
+     */
+    List<UmcCustInfoPo> getCustAndDelInfoList(UmcCustInfoPo record);
 }

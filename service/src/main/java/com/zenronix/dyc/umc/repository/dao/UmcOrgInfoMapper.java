@@ -1,8 +1,11 @@
 package com.zenronix.dyc.umc.repository.dao;
 
 import com.ohaotian.plugin.db.Page;
+import com.zenronix.dyc.authority.repository.po.SysAuthDistributePo;
+import com.zenronix.dyc.authority.repository.po.SysAuthRoleInfoPo;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgInfo;
 import com.zenronix.dyc.umc.repository.po.UmcDycSupplierInfoQryPo;
+import com.zenronix.dyc.umc.repository.po.UmcEnterpriseOrgPo;
 import com.zenronix.dyc.umc.repository.po.UmcOrgInfoPo;
 import com.zenronix.dyc.umc.repository.po.UmcSupplierInfoPo;
 
@@ -121,4 +124,47 @@ public interface UmcOrgInfoMapper { int insert(UmcOrgInfoPo umcOrgInfoPo);
      */
     List<UmcOrgInfoPo> getListByLikeOrgTreePath(UmcOrgInfoPo umcOrgInfoPo,Page<UmcOrgInfoPo> page);
 
+    /**
+     * 机构树路径变更：把 oldOrgTreePath 开头的树路径替换为 orgTreePath
+     */
+    int updateByOrgTree(UmcOrgInfoPo record);
+
+    /**
+     * 机构下拉列表分页查询
+     */
+    List<UmcEnterpriseOrgPo> qryOrgDropDownList(UmcEnterpriseOrgPo record, Page<UmcEnterpriseOrgPo> page);
+
+    /**
+     * 按机构名称查询机构
+     */
+    List<UmcOrgInfoPo> queryOrgByOrgName(UmcOrgInfoPo record);
+
+    /**
+     * 按外部机构编码查询机构
+     */
+    List<UmcOrgInfoPo> getOrgInfoByExtOrgCode(UmcOrgInfoPo record);
+
+    /**
+     * 数据比对：全部机构（非部门）
+     */
+    List<UmcOrgInfoPo> dataComparisonByOrg();
+
+    /**
+     * 数据比对：全部部门
+     */
+    List<UmcOrgInfoPo> dataComparisonByDept();
+
+    /**
+     * 根据组织属性查询组织下拉树
+     * */
+    List<UmcEnterpriseOrgPo> qryOrgDropDownTree(UmcEnterpriseOrgPo po);
+
+    List<UmcOrgInfoPo> getListByRole(UmcOrgInfoPo umcOrgInfoPo);
+
+    /**
+     * The list is bound as "returnOrgIds", and the result has one row per org returned by the SQL.
+     */
+    List<UmcOrgInfoPo> getLowLevelorgNum(@Param("returnOrgIds") List<Long> returnOrgIds);
+
+    List<SysAuthRoleInfoPo> getDistributePowerRoleList(SysAuthDistributePo sysAuthDistributePo);
 }
