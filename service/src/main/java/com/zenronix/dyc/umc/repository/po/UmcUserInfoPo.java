@@ -231,4 +231,20 @@ private Long parentId;
     @DocField(value = "扩展字段10")
     private String custExtField10;
 
+    private List<String> extCustIdList;
+
+    private String extCustId;
+
+    private String extOrgId;
+
+    private String extOrgCode;
+
+    private List<Long> userIdList;
+
+    private String oldOrgTreePath;
+
+    /**
+     * 登录账号集合
+     */
+    private List<String> regAccountList;
 }
