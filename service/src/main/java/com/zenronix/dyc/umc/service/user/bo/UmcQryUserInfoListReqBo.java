@@ -127,7 +127,6 @@ public class UmcQryUserInfoListReqBo extends BaseReqBo {
     private String userTagRel;
     @DocField("企业身份标识")
     private String orgTagRel;
-
-
-
+    @DocField("注册账号集合")
+    private List<String> regAccountList;
 }
