@@ -1,0 +1,22 @@
+package com.zenronix.dyc.act.saas.api;
+
+import com.zenronix.dyc.act.saas.bo.DycSaasActCodegenerationBusiReqBO;
+import com.zenronix.dyc.act.saas.bo.DycSaasActCodegenerationBusiRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Saas activity service: generate an activity code.
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "saas-service", path = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.act.saas.api.DycSaasActActivityCodeService")
+public interface DycSaasActActivityCodeService {
+
+    @PostMapping(value = "dealCodegeneration")
+    DycSaasActCodegenerationBusiRspBO dealCodegeneration(@RequestBody DycSaasActCodegenerationBusiReqBO reqBO);
+}

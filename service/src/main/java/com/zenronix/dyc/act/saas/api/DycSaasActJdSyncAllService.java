@@ -1,0 +1,21 @@
+package com.zenronix.dyc.act.saas.api;
+
+import com.zenronix.dyc.act.saas.bo.DycSaasActMsgInfoBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Saas activity service: sync a published or changed activity (base info, commodities, users, scores) to the external platform.
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "saas-service", path = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.act.saas.api.DycSaasActJdSyncAllService")
+public interface DycSaasActJdSyncAllService {
+
+    @PostMapping(value = "sync")
+    void sync(@RequestBody DycSaasActMsgInfoBO reqBO);
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.act.saas.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+
+/**
+ * 营销活动-批量移除商品类型 出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycSaasActBatchRemoveActivityCommodityCatalogRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = 3717399605577346326L;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.act.saas.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+
+/**
+ * 营销活动-批量移除商品 出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycSaasActBatchRemoveActivityCommodityRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = -909923130760400780L;
+}

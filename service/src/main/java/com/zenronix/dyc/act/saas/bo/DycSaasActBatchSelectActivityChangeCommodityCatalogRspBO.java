@@ -1,0 +1,16 @@
+package com.zenronix.dyc.act.saas.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+
+/**
+ * 营销活动-变更单批量选择商品类型 出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycSaasActBatchSelectActivityChangeCommodityCatalogRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = 6464687277102200656L;
+}

@@ -1,0 +1,54 @@
+package com.zenronix.dyc.act.saas.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 活动提交审批入参
+ */
+@Data
+public class DycSaasActSubmitActivityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 5851782963721210166L;
+
+    /**
+     * 活动ID
+     */
+    private Long activityId;
+
+    /**
+     * 操作人ID
+     */
+    private Long userId;
+
+    /**
+     * 操作人名称
+     */
+    private String name;
+
+    /**
+     * 操作人机构ID
+     */
+    private Long orgId;
+
+    /**
+     * 操作人机构名称
+     */
+    private String orgName;
+
+    /**
+     * 操作人机构路径
+     */
+    private String orgPath;
+
+    /**
+     * 操作人公司ID
+     */
+    private Long companyId;
+
+    /**
+     * 操作人公司名称
+     */
+    private String companyName;
+}

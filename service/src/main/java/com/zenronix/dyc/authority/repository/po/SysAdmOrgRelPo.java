@@ -1,0 +1,179 @@
+package com.zenronix.dyc.authority.repository.po;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * 管理员管辖机构表 sys_adm_org_rel
+ */
+@Data
+public class SysAdmOrgRelPo implements Serializable {
+
+    private static final long serialVersionUID = 673646661717393438L;
+
+    /**
+     * 管理机构ID
+     */
+    @DocField(value = "管理机构ID")
+    private Long admOrgRelId;
+
+    /**
+     * 用户ID
+     */
+    @DocField(value = "用户ID")
+    private Long userId;
+
+    /**
+     * 机构ID
+     */
+    @DocField(value = "机构ID")
+    private Long orgId;
+
+    /**
+     * 管理机构id
+     */
+    @DocField(value = "管理机构id")
+    private Long admOrgId;
+
+    /**
+     * 管理机构树
+     */
+    @DocField(value = "管理机构树")
+    private String admOrgTreePath;
+
+    /**
+     * 创建人
+     */
+    @DocField(value = "创建人")
+    private Long createOperId;
+
+    /**
+     * 创建人名称
+     */
+    @DocField(value = "创建人名称")
+    private String createOperName;
+
+    /**
+     * 创建时间
+     */
+    @DocField(value = "创建时间")
+    private Date createTime;
+
+    /**
+     * 创建时间 开始
+     */
+    @DocField(value = "创建时间 开始")
+    private Date createTimeStart;
+
+    /**
+     * 创建时间 结束
+     */
+    @DocField(value = "创建时间 结束")
+    private Date createTimeEnd;
+
+    /**
+     * 修改人
+     */
+    @DocField(value = "修改人")
+    private Long updateOperId;
+
+    /**
+     * 修改人名称
+     */
+    @DocField(value = "修改人名称")
+    private String updateOperName;
+
+    /**
+     * 修改时间
+     */
+    @DocField(value = "修改时间")
+    private Date updateTime;
+
+    /**
+     * 修改时间 开始
+     */
+    @DocField(value = "修改时间 开始")
+    private Date updateTimeStart;
+
+    /**
+     * 修改时间 结束
+     */
+    @DocField(value = "修改时间 结束")
+    private Date updateTimeEnd;
+
+    /**
+     * 扩展字段1
+     */
+    @DocField(value = "扩展字段1")
+    private String extField1;
+
+    /**
+     * 扩展字段2
+     */
+    @DocField(value = "扩展字段2")
+    private String extField2;
+
+    /**
+     * 扩展字段3
+     */
+    @DocField(value = "扩展字段3")
+    private String extField3;
+
+    /**
+     * 扩展字段4
+     */
+    @DocField(value = "扩展字段4")
+    private String extField4;
+
+    /**
+     * 扩展字段5
+     */
+    @DocField(value = "扩展字段5")
+    private String extField5;
+
+    /**
+     * 扩展字段6
+     */
+    @DocField(value = "扩展字段6")
+    private String extField6;
+
+    /**
+     * 扩展字段7
+     */
+    @DocField(value = "扩展字段7")
+    private String extField7;
+
+    /**
+     * 扩展字段8
+     */
+    @DocField(value = "扩展字段8")
+    private String extField8;
+
+    /**
+     * 扩展字段9
+     */
+    @DocField(value = "扩展字段9")
+    private String extField9;
+
+    /**
+     * 扩展字段10
+     */
+    @DocField(value = "扩展字段10")
+    private String extField10;
+
+    /**
+     * 删除标记;0生效  1已删除
+     */
+    @DocField(value = "删除标记;0生效  1已删除")
+    private String delFlag;
+
+    /**
+     * 用户ID集合
+     */
+    @DocField(value = "用户ID集合")
+    private List<Long> userIdList;
+}

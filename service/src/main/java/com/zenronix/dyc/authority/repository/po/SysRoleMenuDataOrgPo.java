@@ -1,0 +1,149 @@
+package com.zenronix.dyc.authority.repository.po;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * 角色菜单数据权限机构表 sys_role_menu_data_org
+ */
+@Data
+public class SysRoleMenuDataOrgPo implements Serializable {
+
+    private static final long serialVersionUID = 30660584816481156L;
+
+    /**
+     * 主键id
+     */
+    @DocField(value = "主键id")
+    private Long id;
+
+    /**
+     * 数据权限ID
+     */
+    @DocField(value = "数据权限ID")
+    private Long dataAuthId;
+
+    /**
+     * 机构id
+     */
+    @DocField(value = "机构id")
+    private Long orgId;
+
+    /**
+     * orgExtend
+     */
+    @DocField(value = "orgExtend")
+    private Integer orgExtend;
+
+    /**
+     * 角色id
+     */
+    @DocField(value = "角色id")
+    private Long roleId;
+
+    /**
+     * 菜单id
+     */
+    @DocField(value = "菜单id")
+    private Long menuId;
+
+    /**
+     * 组织机构树路径
+     */
+    @DocField(value = "组织机构树路径")
+    private String orgTreePath;
+
+    /**
+     * 子页面id
+     */
+    @DocField(value = "子页面id")
+    private Long pageId;
+
+    /**
+     * 创建人
+     */
+    @DocField(value = "创建人")
+    private Long createOperId;
+
+    /**
+     * 创建人名称
+     */
+    @DocField(value = "创建人名称")
+    private String createOperName;
+
+    /**
+     * 创建时间
+     */
+    @DocField(value = "创建时间")
+    private Date createTime;
+
+    /**
+     * 创建时间 开始
+     */
+    @DocField(value = "创建时间 开始")
+    private Date createTimeStart;
+
+    /**
+     * 创建时间 结束
+     */
+    @DocField(value = "创建时间 结束")
+    private Date createTimeEnd;
+
+    /**
+     * 修改人
+     */
+    @DocField(value = "修改人")
+    private Long updateOperId;
+
+    /**
+     * 修改人名称
+     */
+    @DocField(value = "修改人名称")
+    private String updateOperName;
+
+    /**
+     * 修改时间
+     */
+    @DocField(value = "修改时间")
+    private Date updateTime;
+
+    /**
+     * 修改时间 开始
+     */
+    @DocField(value = "修改时间 开始")
+    private Date updateTimeStart;
+
+    /**
+     * 修改时间 结束
+     */
+    @DocField(value = "修改时间 结束")
+    private Date updateTimeEnd;
+
+    /**
+     * 删除标记;0生效 1已删除
+     */
+    @DocField(value = "删除标记;0生效 1已删除")
+    private String delFlag;
+
+    /**
+     * 排序
+     */
+    @DocField(value = "排序")
+    private String orderBy;
+
+    /**
+     * 数据权限ID集合
+     */
+    @DocField(value = "数据权限ID集合")
+    private List<Long> authIds;
+
+    /**
+     * 菜单ID集合
+     */
+    @DocField(value = "菜单ID集合")
+    private List<Long> menuIds;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.umc.model.addrprovince;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 领域对象
+ */
+@Data
+public class UmcAddrProvinceDo implements Serializable {
+
+    private static final long serialVersionUID = 3445123566506907198L;
+}

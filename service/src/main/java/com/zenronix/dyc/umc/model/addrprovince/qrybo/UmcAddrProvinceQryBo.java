@@ -1,0 +1,14 @@
+package com.zenronix.dyc.umc.model.addrprovince.qrybo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 查询条件
+ */
+@Data
+public class UmcAddrProvinceQryBo implements Serializable {
+
+    private static final long serialVersionUID = 1936445492290957602L;
+}

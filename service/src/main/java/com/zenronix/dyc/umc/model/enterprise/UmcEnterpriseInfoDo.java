@@ -1,0 +1,83 @@
+package com.zenronix.dyc.umc.model.enterprise;
+
+import com.zenronix.dyc.authority.model.common.sub.SysRoleInfoSubDo;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcEnterpriseBank;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcEnterpriseContact;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcEnterpriseExtMap;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcEnterpriseInvoice;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgInfo;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgInfoSyncTmp;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgTagRel;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Map;
+
+import lombok.Data;
+
+/**
+ * 领域对象
+ */
+@Data
+public class UmcEnterpriseInfoDo implements Serializable {
+
+    private static final long serialVersionUID = -3739256920255328950L;
+
+    private List<UmcEnterpriseExtMap> enterpriseExt;
+
+    private List<UmcEnterpriseInvoice> enterpriseInvoiceList;
+
+    private List<UmcEnterpriseBank> enterpriseBankList;
+
+    private List<UmcEnterpriseContact> enterpriseContactList;
+
+    private Long orgId;
+
+    private List<Long> orgIds;
+
+    private Map<Long,String> orgFullNameByOrgIds;
+
+    private Integer number;
+
+    private UmcOrgInfo orgInfo;
+
+    private String isFinanceOrg;
+
+    private Map<String,Integer> checkEnterpriseExistMap;
+
+    private List<UmcOrgInfoSyncTmp> orgInfoSyncTmpList;
+
+    private UmcOrgInfoSyncTmp orgInfoSyncTmp;
+
+    private String contactName;
+
+    private String contactPhone;
+
+    private List<String> authDistributeList;
+
+    private List<SysRoleInfoSubDo> orgRoleList;
+
+    private List<UmcOrgTagRel> orgTagList;
+
+    private String orgName;
+
+    private String extField1;
+
+    private String extField2;
+
+    private String extField3;
+
+    private String extField4;
+
+    private String extField5;
+
+    private String extField6;
+
+    private String extField7;
+
+    private String extField8;
+
+    private String extField9;
+
+    private String extField10;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.dyc.umc.model.enterprise.qrybo;
+
+import com.zenronix.dyc.base.bo.BasePageRspBo;
+import com.zenronix.dyc.umc.model.enterprise.UmcEnterpriseInfoDo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 查询结果
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcEnterpriseInfoQryRspBo extends BasePageRspBo<UmcEnterpriseInfoDo> {
+
+    private static final long serialVersionUID = -1533351157975201679L;
+}

@@ -1,0 +1,34 @@
+package com.zenronix.dyc.umc.model.enterprise.qrybo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 查询条件
+ */
+@Data
+public class UmcEnterpriseOrgQryBo implements Serializable {
+
+    private static final long serialVersionUID = -4465017016929013495L;
+
+    private int pageNo = 1;
+
+    private int pageSize = 10;
+
+    private Integer isUseExtFieldQry;
+
+    private String queryContact;
+
+    private Long orgId;
+
+    private Long selfAndNextOrg;
+
+    private String orgTreePath;
+
+    private String queryArea;
+
+    private String extField2;
+
+    private String extField3;
+}

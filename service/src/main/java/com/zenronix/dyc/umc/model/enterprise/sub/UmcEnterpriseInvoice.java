@@ -1,0 +1,18 @@
+package com.zenronix.dyc.umc.model.enterprise.sub;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 数据对象
+ */
+@Data
+public class UmcEnterpriseInvoice implements Serializable {
+
+    private static final long serialVersionUID = 2101404156440504219L;
+
+    private Long invoiceId;
+
+    private Long orgId;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.dyc.umc.model.enterprise.sub;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 数据对象
+ */
+@Data
+public class UmcOrgTagRel implements Serializable {
+
+    private static final long serialVersionUID = -1853394745008187249L;
+
+    private Long orgId;
+
+    private String tagId;
+
+    private Long relId;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.dyc.umc.model.user.sub;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 数据对象
+ */
+@Data
+public class UmcUserRoleRel implements Serializable {
+
+    private static final long serialVersionUID = -2242899444607582419L;
+
+    private Long userId;
+
+    private String delFlag;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.dyc.umc.repository.po;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * pes_dic_config 表
+ */
+@Data
+public class PesDicConfigPo implements Serializable {
+
+    private static final long serialVersionUID = -3393416420153735722L;
+
+    private Long id;
+
+    private String configKey;
+
+    private String status;
+}

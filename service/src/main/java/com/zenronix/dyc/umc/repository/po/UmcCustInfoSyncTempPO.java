@@ -1,0 +1,30 @@
+package com.zenronix.dyc.umc.repository.po;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * umc_cust_info_sync_temp 表
+ */
+@Data
+public class UmcCustInfoSyncTempPO implements Serializable {
+
+    private static final long serialVersionUID = -2283026652352127186L;
+
+    private Long id;
+
+    private Date syncTime;
+
+    private Integer dealResult;
+
+    private String extField;
+
+    private String roleJson;
+
+    private Date dealTime;
+
+    private List<Long> ids;
+}

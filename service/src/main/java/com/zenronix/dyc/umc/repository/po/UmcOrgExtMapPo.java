@@ -1,0 +1,44 @@
+package com.zenronix.dyc.umc.repository.po;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * umc_org_ext_map 表
+ */
+@Data
+public class UmcOrgExtMapPo implements Serializable {
+
+    private static final long serialVersionUID = -4220949352746974798L;
+
+    private Long orgId;
+
+    private String delFlag;
+
+    private String fieldCode;
+
+    private Long id;
+
+    private String fieldName;
+
+    private String fieldValue;
+
+    private List<Long> orgIds;
+
+    private Long tenantId;
+
+    private Long createOperId;
+
+    private String createOperName;
+
+    private Date createTime;
+
+    private Long updateOperId;
+
+    private String updateOperName;
+
+    private Date updateTime;
+}

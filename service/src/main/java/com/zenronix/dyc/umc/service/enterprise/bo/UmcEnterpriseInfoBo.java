@@ -1,0 +1,50 @@
+package com.zenronix.dyc.umc.service.enterprise.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 数据对象
+ */
+@Data
+public class UmcEnterpriseInfoBo implements Serializable {
+
+    private static final long serialVersionUID = 2571212864512618741L;
+
+    private UmcOrgInfoBo orgInfo;
+
+    private String extField1;
+
+    private String entryStatus;
+
+    private String orgClass;
+
+    private String extField3;
+
+    private String extField2;
+
+    private String updateApplyStatus;
+
+    private String changeStatus;
+
+    private String entryType;
+
+    private String entryTypeStr;
+
+    private String entryStatusStr;
+
+    private String orgClassStr;
+
+    private String isBlack;
+
+    private String isBlackStr;
+
+    private String limitType;
+
+    private String limitTypeStr;
+
+    private Long orgId;
+
+    private String orgName;
+}

@@ -1,0 +1,24 @@
+package com.zenronix.dyc.umc.service.enterprise.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 查询条件
+ */
+@Data
+public class UmcQryEnterpriseInfoListPageReqBo implements Serializable {
+
+    private static final long serialVersionUID = -760864827310952471L;
+
+    private Long orgId;
+
+    private String queryType;
+
+    private String notDeptOrgType;
+
+    private String limitType;
+
+    private String isBlack;
+}

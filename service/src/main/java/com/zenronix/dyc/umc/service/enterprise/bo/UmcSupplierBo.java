@@ -1,0 +1,14 @@
+package com.zenronix.dyc.umc.service.enterprise.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 数据对象
+ */
+@Data
+public class UmcSupplierBo implements Serializable {
+
+    private static final long serialVersionUID = -822706166283255351L;
+}

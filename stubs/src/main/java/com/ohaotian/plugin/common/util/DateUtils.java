@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the outside framework class com.ohaotian.plugin.common.util.DateUtils, which no
+ * registry serves: formatting of dates as text. Only the operations callers use.
+ */
+package com.ohaotian.plugin.common.util;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public final class DateUtils {
+
+    /** Default pattern: 24-hour timestamp to the second, e.g. 2023-05-07 14:03:09. */
+    private static final String DEFAULT_PATTERN = "yyyy-MM-dd HH:mm:ss";
+
+    private DateUtils() {
+    }
+
+    /**
+     * Formats the date as yyyy-MM-dd HH:mm:ss; null gives null.
+     */
+    public static String dateToStr(Date date) {
+        return dateToStr(date, DEFAULT_PATTERN);
+    }
+
+    /**
+     * Formats the date with the given SimpleDateFormat pattern; a null date gives null.
+     */
+    public static String dateToStr(Date date, String pattern) {
+        if (date == null) {
+            return null;
+        }
+        return new SimpleDateFormat(pattern).format(date);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for com.zenronix.jn.atom.act.bo.DycActCancelFscOrderFuncReqBO, a class of the JN
+ * channel API (the JD enterprise-purchase side of the welfare activities) that is not part of
+ * this program: the settlement order to cancel, with the members callers use.
+ */
+package com.zenronix.jn.atom.act.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DycActCancelFscOrderFuncReqBO implements Serializable {
+
+    private static final long serialVersionUID = 3516446451134850355L;
+
+    /**
+     * 结算单标识（结算单ID）
+     */
+    private String markId;
+
+    /**
+     * 供应商ID
+     */
+    private Long supplierId;
+}

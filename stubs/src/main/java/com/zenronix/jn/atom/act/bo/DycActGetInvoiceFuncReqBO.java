@@ -1,0 +1,26 @@
+/*
+ * Stand-in for com.zenronix.jn.atom.act.bo.DycActGetInvoiceFuncReqBO, a class of the JN channel
+ * API (the JD enterprise-purchase side of the welfare activities) that is not part of this
+ * program: the settlement order whose invoices are fetched, with the members callers use.
+ */
+package com.zenronix.jn.atom.act.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DycActGetInvoiceFuncReqBO implements Serializable {
+
+    private static final long serialVersionUID = 4770350298114876252L;
+
+    /**
+     * 结算单标识（结算单ID）
+     */
+    private String markId;
+
+    /**
+     * 供应商ID
+     */
+    private String supplierId;
+}

@@ -1,0 +1,13 @@
+// Stand-in: interface/BO of the approval workflow (osworkflow) service, which is not part of this program; only the members this program calls.
+package com.zenronix.osworkflow.approve.ability;
+
+import com.zenronix.osworkflow.approve.ability.bo.EacQueryBusinessIdAbilityRepBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacQueryBusinessIdAbilityRspBO;
+
+public interface EacQueryApproveTaskListAbilityService {
+
+    /**
+     * 按任务id查询业务单据id、步骤id与流程实例id
+     */
+    EacQueryBusinessIdAbilityRspBO queryBusinessId(EacQueryBusinessIdAbilityRepBO reqBO);
+}

@@ -1,0 +1,13 @@
+// Stand-in: interface/BO of the approval workflow (osworkflow) service, which is not part of this program; only the members this program calls.
+package com.zenronix.osworkflow.approve.ability;
+
+import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityRspBO;
+
+public interface EacRuTaskAbilityService {
+
+    /**
+     * 审批（通过/驳回）一批待办任务，经MQ提交
+     */
+    EacApproveAbilityRspBO approveByMq(EacApproveAbilityReqBO reqBO);
+}

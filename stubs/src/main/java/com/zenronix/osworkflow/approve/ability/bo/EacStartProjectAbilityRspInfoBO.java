@@ -1,0 +1,17 @@
+// Stand-in: interface/BO of the approval workflow (osworkflow) service, which is not part of this program; only the members this program calls.
+package com.zenronix.osworkflow.approve.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class EacStartProjectAbilityRspInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1587302946621085473L;
+
+    /**
+     * 流程是否结束
+     */
+    private Boolean isFinish;
+}
