@@ -23,7 +23,7 @@ import com.zenronix.dyc.atom.common.api.DycAuditTodoNoticeCommonFunction;
 import com.zenronix.dyc.atom.common.bo.DycAuditProcessFlowFuncReqBO;
 import com.zenronix.dyc.atom.common.bo.DycAuditProcessFlowFuncRspBO;
 import com.zenronix.dyc.atom.common.bo.DycAuditTodoNoticeCommonReqBO;
-import com.zenronix.dyc.atom.selfrun.api.DycUocOrderTaskSubmitFunction;
+import com.zenronix.dyc.atom.selfrun.api.DycUocOrderTaskSubmitExtFunction;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocCandidatesBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocOrderTaskSubmitFuncReqBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocTaskBO;
@@ -59,7 +59,7 @@ public class DycSaasActApproveActivityChangeServiceImpl implements DycSaasActApp
      */
     private static final Integer PASS = 1;
     @Autowired
-    private DycUocOrderTaskSubmitFunction dycUocOrderTaskSubmitFunction;
+    private DycUocOrderTaskSubmitExtFunction dycUocOrderTaskSubmitFunction;
     @Resource(name = "actSyncProvider")
     private ProxyMessageProducer actMessageProducer;
     /**

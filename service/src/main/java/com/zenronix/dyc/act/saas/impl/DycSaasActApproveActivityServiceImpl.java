@@ -20,7 +20,7 @@ import com.zenronix.dyc.atom.common.bo.DycAuditProcessFlowFuncReqBO;
 import com.zenronix.dyc.atom.common.bo.DycAuditProcessFlowFuncRspBO;
 import com.zenronix.dyc.atom.common.bo.DycAuditTodoNoticeCommonReqBO;
 import com.zenronix.dyc.atom.common.bo.DycProcessEacApproveInfoFuncBO;
-import com.zenronix.dyc.atom.selfrun.api.DycUocOrderTaskSubmitFunction;
+import com.zenronix.dyc.atom.selfrun.api.DycUocOrderTaskSubmitExtFunction;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocCandidatesBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocOrderTaskSubmitFuncReqBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocTaskBO;
@@ -52,7 +52,7 @@ public class DycSaasActApproveActivityServiceImpl implements DycSaasActApproveAc
     private DycAuditProcessFlowFunction dycAuditProcessFlowFunction;
 
     @Autowired
-    private DycUocOrderTaskSubmitFunction dycUocOrderTaskSubmitFunction;
+    private DycUocOrderTaskSubmitExtFunction dycUocOrderTaskSubmitFunction;
 
     @Resource(name = "actSyncProvider")
     private ProxyMessageProducer actMessageProducer;

@@ -25,7 +25,7 @@ import com.zenronix.dyc.atom.common.bo.DycAuditProcessFlowFuncReqBO;
 import com.zenronix.dyc.atom.common.bo.DycAuditProcessFlowFuncRspBO;
 import com.zenronix.dyc.atom.common.bo.DycAuditTodoNoticeCommonReqBO;
 import com.zenronix.dyc.atom.common.bo.DycProcessEacApproveInfoFuncBO;
-import com.zenronix.dyc.atom.selfrun.api.DycUocOrderTaskSubmitFunction;
+import com.zenronix.dyc.atom.selfrun.api.DycUocOrderTaskSubmitExtFunction;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocCandidatesBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocOrderTaskSubmitFuncReqBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocTaskBO;
@@ -61,7 +61,7 @@ public class DycSaasActBatchApproveActivityChangeServiceImpl implements DycSaasA
     private static final Integer PASS = 1;
 
     @Autowired
-    private DycUocOrderTaskSubmitFunction dycUocOrderTaskSubmitFunction;
+    private DycUocOrderTaskSubmitExtFunction dycUocOrderTaskSubmitFunction;
 
     @Resource(name = "actSyncProvider")
     private ProxyMessageProducer actMessageProducer;

@@ -19,7 +19,7 @@ import com.zenronix.dyc.atom.common.api.DycAuditTodoNoticeCommonFunction;
 import com.zenronix.dyc.atom.common.bo.DycAuditProcessFlowFuncReqBO;
 import com.zenronix.dyc.atom.common.bo.DycAuditProcessFlowFuncRspBO;
 import com.zenronix.dyc.atom.common.bo.DycAuditTodoNoticeCommonReqBO;
-import com.zenronix.dyc.atom.selfrun.api.DycUocOrderTaskSubmitFunction;
+import com.zenronix.dyc.atom.selfrun.api.DycUocOrderTaskSubmitExtFunction;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocCandidatesBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocOrderTaskSubmitFuncReqBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocTaskBO;
@@ -53,7 +53,7 @@ public class DycSaasActBatchApproveActivityServiceImpl implements DycSaasActBatc
     @Autowired
     private DycAuditProcessFlowFunction dycAuditProcessFlowFunction;
     @Autowired
-    private DycUocOrderTaskSubmitFunction dycUocOrderTaskSubmitFunction;
+    private DycUocOrderTaskSubmitExtFunction dycUocOrderTaskSubmitFunction;
     @Resource(name = "actSyncProvider")
     private ProxyMessageProducer actMessageProducer;
     @Value("${act.sync.topic:ACT_SYNC_TOPIC}")

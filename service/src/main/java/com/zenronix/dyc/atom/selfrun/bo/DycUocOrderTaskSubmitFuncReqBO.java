@@ -49,4 +49,29 @@ public class DycUocOrderTaskSubmitFuncReqBO implements Serializable {
      * 来源业务对象类型（会员中心按此区分走扩展层）
      */
     private String sourceBusiObjType;
+
+    /**
+     * 操作人ID
+     */
+    private Long userId;
+
+    /**
+     * 操作人姓名
+     */
+    private String name;
+
+    /**
+     * 操作人用户名
+     */
+    private String username;
+
+    /**
+     * 租户ID
+     */
+    private Long sysTenantId;
+
+    /**
+     * 租户名称
+     */
+    private String sysTenantName;
 }

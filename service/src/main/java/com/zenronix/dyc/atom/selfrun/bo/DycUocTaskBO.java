@@ -138,6 +138,10 @@ public class DycUocTaskBO implements Serializable {
      * 回收结束时间
      */
     private Date recallEndTime;
+    /**
+     * 租户ID. Not part of equals, hashCode or toString.
+     */
+    private Long sysTenantId;
     public String getProcInstId() {
         return procInstId;
     }
@@ -276,6 +280,14 @@ public class DycUocTaskBO implements Serializable {
 
     public Date getRecallEndTime() {
         return recallEndTime;
+    }
+
+    public Long getSysTenantId() {
+        return sysTenantId;
+    }
+
+    public void setSysTenantId(final Long sysTenantId) {
+        this.sysTenantId = sysTenantId;
     }
 
     public void setProcInstId(final String procInstId) {

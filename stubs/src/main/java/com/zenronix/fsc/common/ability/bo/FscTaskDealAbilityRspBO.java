@@ -2,6 +2,9 @@
 package com.zenronix.fsc.common.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.fsc.bo.FscFinishTaskInfoBO;
+
+import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -11,4 +14,9 @@ import lombok.EqualsAndHashCode;
 public class FscTaskDealAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 已完结的任务
+     */
+    private List<FscFinishTaskInfoBO> finishTaskInfoBO;
 }

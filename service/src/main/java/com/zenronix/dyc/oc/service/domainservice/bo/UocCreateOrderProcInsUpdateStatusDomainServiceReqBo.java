@@ -50,4 +50,14 @@ public class UocCreateOrderProcInsUpdateStatusDomainServiceReqBo extends BaseReq
      * 更新候选人任务信息
      */
     private UocCreateSaleProcInsUpdateStatusDomainServiceReqTaskBo updateTaskCandidate;
+
+    /**
+     * 租户ID
+     */
+    private Long sysTenantId;
+
+    /**
+     * 租户名称
+     */
+    private String sysTenantName;
 }

@@ -19,9 +19,54 @@ public class UocCreateSaleProcInsUpdateStatusDomainServiceReqTaskBo implements S
     private String taskId;
 
     /**
+     * 流程实例ID
+     */
+    private String procInstId;
+
+    /**
+     * 流程定义ID
+     */
+    private String procDefId;
+
+    /**
+     * 环节ID
+     */
+    private String stepId;
+
+    /**
+     * 页面地址
+     */
+    private String formUrl;
+
+    /**
      * 业务对象ID
      */
     private Long busiObjId;
+
+    /**
+     * 业务对象类型
+     */
+    private Integer busiObjType;
+
+    /**
+     * 任务类型标识
+     */
+    private Integer taskSignTag;
+
+    /**
+     * 处理结果
+     */
+    private Integer dealResult;
+
+    /**
+     * 处理意见
+     */
+    private String dealRemark;
+
+    /**
+     * 当前环节是否完结（完结时同环节其它未处理任务一并完结）
+     */
+    private Boolean auditStepFinish;
 
     /**
      * 候选人

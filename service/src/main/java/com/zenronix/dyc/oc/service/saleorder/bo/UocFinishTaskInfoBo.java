@@ -5,10 +5,20 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * 已完成任务信息。No caller reads its fields yet, so it declares none.
+ * 已完成任务信息
  */
 @Data
 public class UocFinishTaskInfoBo implements Serializable {
 
     private static final long serialVersionUID = 5170326598116004842L;
+
+    /**
+     * 任务实例ID
+     */
+    private String taskId;
+
+    /**
+     * 业务对象类型
+     */
+    private Integer busiObjType;
 }

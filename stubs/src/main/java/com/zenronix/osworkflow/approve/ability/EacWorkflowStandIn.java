@@ -1,0 +1,49 @@
+// Stand-in for the approval workflow engine (osworkflow), which is not part of this program: a plain
+// one-step flow so that the program's approval jobs run. Starting a process answers an open process;
+// approving or rejecting a task answers that the task and its process are finished.
+package com.zenronix.osworkflow.approve.ability;
+
+import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityRspBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityRspInfoBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityRspBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityRspInfoBO;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAbilityService {
+
+    @Override
+    public EacStartProjectAbilityRspBO startProjectByMq(EacStartProjectAbilityReqBO reqBO) {
+        EacStartProjectAbilityRspInfoBO started = new EacStartProjectAbilityRspInfoBO();
+        started.setIsFinish(false);
+        EacStartProjectAbilityRspBO rspBO = new EacStartProjectAbilityRspBO();
+        rspBO.setData(Collections.singletonList(started));
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
+    }
+
+    @Override
+    public EacApproveAbilityRspBO approveByMq(EacApproveAbilityReqBO reqBO) {
+        List<EacApproveAbilityRspInfoBO> data = new ArrayList<>();
+        int tasks = reqBO == null || reqBO.getData() == null ? 0 : reqBO.getData().size();
+        for (int i = 0; i < tasks; i++) {
+            EacApproveAbilityRspInfoBO finished = new EacApproveAbilityRspInfoBO();
+            finished.setIsFinish(true);
+            finished.setLinkJudge("true");
+            data.add(finished);
+        }
+        EacApproveAbilityRspBO rspBO = new EacApproveAbilityRspBO();
+        rspBO.setData(data);
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
+    }
+}
