@@ -4,7 +4,7 @@
  * their own (com.zenronix.<service>..., outside this program's com.zenronix.dyc and
  * com.zenronix.utils). At start, every such interface that no bean implements gets one bean: a
  * proxy whose methods answer a new, empty response of the declared type, marked successful
- * (respCode "0000", respDesc "成功") where the type has those properties, so that the calling job
+ * (respCode "0000", respDesc "成功", success true) where the type has those properties, so that the calling job
  * runs on.
  */
 package com.zenronix.remote;
@@ -106,6 +106,9 @@ public class RemoteServiceStandIns implements BeanDefinitionRegistryPostProcesso
             }
             if (wrapper.isWritableProperty("respDesc")) {
                 wrapper.setPropertyValue("respDesc", "成功");
+            }
+            if (wrapper.isWritableProperty("success") && wrapper.getPropertyType("success") == Boolean.class) {
+                wrapper.setPropertyValue("success", Boolean.TRUE);
             }
             return response;
         } catch (RuntimeException e) {

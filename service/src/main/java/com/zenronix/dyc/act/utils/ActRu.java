@@ -26,7 +26,7 @@ public class ActRu {
         return source == null ? null : JSON.parseArray(JSON.toJSONString(source), type);
     }
 
-    /** 成功应答：respCode 0000，respDesc 成功；code 0，message 成功 */
+    /** 成功应答：respCode 0000，respDesc 成功 */
     public static <T> T success(Class<T> type) {
         T rsp = BeanUtils.instantiateClass(type);
         BeanWrapper wrapper = PropertyAccessorFactory.forBeanPropertyAccess(rsp);
@@ -35,12 +35,6 @@ public class ActRu {
         }
         if (wrapper.isWritableProperty("respDesc")) {
             wrapper.setPropertyValue("respDesc", "成功");
-        }
-        if (wrapper.isWritableProperty("code")) {
-            wrapper.setPropertyValue("code", "0");
-        }
-        if (wrapper.isWritableProperty("message")) {
-            wrapper.setPropertyValue("message", "成功");
         }
         return rsp;
     }

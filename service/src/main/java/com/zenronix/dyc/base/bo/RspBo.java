@@ -13,9 +13,9 @@ public class RspBo implements Serializable {
     private static final long serialVersionUID = 3129784425716205963L;
 
     /**
-     * 返回编码
+     * 返回编码：0 成功
      */
-    private String code;
+    private String code = "0";
 
     /**
      * 返回信息

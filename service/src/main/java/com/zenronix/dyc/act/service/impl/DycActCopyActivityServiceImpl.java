@@ -30,6 +30,9 @@ public class DycActCopyActivityServiceImpl implements DycActCopyActivityService 
         // Copies matching fields by name through a JSON round trip, so request fields with no
         // counterpart in the activity object are dropped.
         DycActivityDO dycActivityDO = (DycActivityDO) JSON.parseObject(JSON.toJSONString(requestParam), DycActivityDO.class);
+        // the operator (userId, name) becomes the copy's creator, which the model reads as createUserId/createUserName
+        dycActivityDO.setCreateUserId(requestParam.getUserId());
+        dycActivityDO.setCreateUserName(requestParam.getName());
 
         DycActivityBaseInfo dycActivityBaseInfo = dycActActivityModel.copyActivity(dycActivityDO);
 

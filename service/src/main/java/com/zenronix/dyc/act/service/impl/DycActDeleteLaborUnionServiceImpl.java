@@ -42,7 +42,7 @@ public class DycActDeleteLaborUnionServiceImpl implements DycActDeleteLaborUnion
         for (DycActivityBaseInfo activityDO : activityDOList) {
             // An activity blocks deletion unless its state is "7" and its settle flag is "1"; both
             // string codes must match exactly, and a null in either one blocks.
-            if (!("7".equals(activityDO.getActivityState()) && "1".equals(activityDO.getIsSettleFlag()))) {
+            if (!("7".equals(activityDO.getActivityState()) && "1".equals(String.valueOf(activityDO.getIsSettleFlag())))) {
                 throw new ZTBusinessException("当前工会存在活动中，不允许删除！");
             }
         }

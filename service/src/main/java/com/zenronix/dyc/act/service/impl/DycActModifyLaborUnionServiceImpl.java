@@ -53,7 +53,7 @@ public class DycActModifyLaborUnionServiceImpl implements DycActModifyLaborUnion
             // Only an activity in state "7" that also has settle flag "1" counts as finished; any
             // other activity blocks the change. If there are no activities, the loop passes and
             // the edit goes ahead.
-            if (!("7".equals(dycActivityDO.getActivityState()) && "1".equals(dycActivityDO.getIsSettleFlag()))) {
+            if (!("7".equals(dycActivityDO.getActivityState()) && "1".equals(String.valueOf(dycActivityDO.getIsSettleFlag())))) {
                 throw new ZTBusinessException("当前工会存在活动中，不允许修改！");
             }
         }
