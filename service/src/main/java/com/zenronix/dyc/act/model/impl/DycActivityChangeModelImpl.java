@@ -732,6 +732,8 @@ public class DycActivityChangeModelImpl implements DycActivityChangeModel {
         checkChangeId(dycActivityChangeDO);
         checkScores(dycActivityChangeDO.getGiveScores());
         DycActivityChangeUserInfo userInfo = ActRu.js(dycActivityChangeDO, DycActivityChangeUserInfo.class);
+        // the change object's name is the operator's, not the user's: it must not rename the user
+        userInfo.setName(null);
         userInfo.setUpdateTime(new Date());
         dycActActivityChangeUserRepository.update(userInfo);
         return 1;

@@ -99,6 +99,7 @@ public class DycActActivityRepositoryImpl implements DycActActivityRepository {
         po.setActivityState(activityDO.getActivityState());
         po.setActivitySyncState(activityDO.getActivitySyncState());
         po.setExtActivityId(activityDO.getExtActivityId());
+        po.setIsSettleFlag(activityDO.getIsSettleFlag());
         po.setUpdateTime(new Date());
         po.setUpdateUserId(activityDO.getUpdateUserId());
         po.setUpdateUserName(activityDO.getUpdateUserName());
@@ -139,26 +140,25 @@ public class DycActActivityRepositoryImpl implements DycActActivityRepository {
         return pos.stream().map(ActivityBaseInfoPO::getActivityId).collect(Collectors.toList());
     }
 
-    /** 到了结束时间的活动置为给定状态（activityState）；调用方不用返回值，返回只带所置状态 */
+    /** 到了结束时间的活动置为给定状态（activityState，未给则已失效 7）；调用方不用返回值，返回只带所置状态 */
     @Override
     public DycActivityBaseInfo autoLoseEffectActivity(DycActivityDO activityDO) {
         List<ActivityBaseInfoPO> pos = activityBaseInfoMapper.autoLoseEffectActivity();
         DycActivityBaseInfo rsp = new DycActivityBaseInfo();
         List<Long> ids = new ArrayList<>();
+        // no state given (the service passes none): they become expired
+        String state = activityDO != null && activityDO.getActivityState() != null ? activityDO.getActivityState()
+                : DycActivityConstants.ActivityState.ACTIVITY_STATE_SEVEN;
         if (!CollectionUtils.isEmpty(pos)) {
             Date now = new Date();
             for (ActivityBaseInfoPO p : pos) {
                 ids.add(p.getActivityId());
-                if (activityDO != null && activityDO.getActivityState() != null) {
-                    p.setActivityState(activityDO.getActivityState());
-                }
+                p.setActivityState(state);
                 p.setUpdateTime(now);
             }
-            if (activityDO != null && activityDO.getActivityState() != null) {
-                activityBaseInfoMapper.batchUpdate(pos);
-            }
+            activityBaseInfoMapper.batchUpdate(pos);
         }
-        rsp.setActivityState(activityDO == null ? null : activityDO.getActivityState());
+        rsp.setActivityState(state);
         return rsp;
     }
 

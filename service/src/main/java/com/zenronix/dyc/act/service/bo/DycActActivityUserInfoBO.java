@@ -190,4 +190,18 @@ public class DycActActivityUserInfoBO implements Serializable {
     @Getter
     @Setter
     private Long updateUserId;
+
+    /**
+     * The person under the plain names as well, for the change-user rows (the saas layer fills its
+     * act* fields from these)
+     */
+    @Getter
+    @Setter
+    private String userName;
+    @Getter
+    @Setter
+    private String name;
+    @Getter
+    @Setter
+    private String userOrgName;
 }

@@ -15,6 +15,7 @@ import com.zenronix.dyc.act.utils.ActRu;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -79,7 +80,15 @@ public class DycActDealAlertQryOrderListServiceImpl implements DycActDealAlertQr
     @Override
     @PostMapping("dealQryAlertFscOrderList")
     public DycActDealAlertQryOrderListRspBO dealQryAlertFscOrderList(@RequestBody DycActDealAlertQryOrderListReqBO reqBO) {
-        List<Long> fscOrderIds = dycActFscOrderModel.qryAlertFscOrderList(toDO(reqBO));
+        DycActDealAlertQryOrderDO qry = toDO(reqBO);
+        // the settlement ids come as orderId / orderIds; the settlement query reads fscOrderId / fscOrderIds
+        if (StringUtils.isNumeric(qry.getOrderId())) {
+            qry.setFscOrderId(Long.valueOf(qry.getOrderId()));
+        }
+        if (qry.getOrderIds() != null) {
+            qry.setFscOrderIds(qry.getOrderIds().stream().map(Long::valueOf).collect(Collectors.toList()));
+        }
+        List<Long> fscOrderIds = dycActFscOrderModel.qryAlertFscOrderList(qry);
         DycActDealAlertQryOrderListRspBO rsp = ActRu.success(DycActDealAlertQryOrderListRspBO.class);
         rsp.setFscOrderIds(fscOrderIds == null ? new ArrayList<>() : fscOrderIds);
         return rsp;

@@ -50,9 +50,13 @@ public class DycActQueryOrderPageListServiceImpl implements DycActQueryOrderPage
         if (!rows.isEmpty()) {
             List<String> orderIds = rows.stream().map(DycActOrderInfoBO::getOrderId).filter(id -> id != null).distinct().collect(Collectors.toList());
             if (!orderIds.isEmpty()) {
-                DycActOrderQryDO itemQry = new DycActOrderQryDO();
-                itemQry.setOrderIds(orderIds);
-                List<ActOrderItemInfoDO> items = dycActOrderModel.qryOrderItemInfoList(itemQry);
+                // the item lookup takes one order id (or item ids), not a list of order ids
+                List<ActOrderItemInfoDO> items = new ArrayList<>();
+                for (String orderId : orderIds) {
+                    DycActOrderQryDO itemQry = new DycActOrderQryDO();
+                    itemQry.setOrderId(orderId);
+                    items.addAll(dycActOrderModel.qryOrderItemInfoList(itemQry));
+                }
                 if (items != null && !items.isEmpty()) {
                     Map<String, List<ActOrderItemInfoDO>> itemMap = items.stream().filter(i -> i.getOrderId() != null)
                             .collect(Collectors.groupingBy(i -> String.valueOf(i.getOrderId())));
