@@ -5022,3 +5022,17 @@ CREATE TABLE IF NOT EXISTS umc_user_tag_rel (
     ext_field10 VARCHAR(255),
     del_flag VARCHAR(255)
 );
+
+CREATE TABLE IF NOT EXISTS sys_request_permission (
+    permission_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    request_url VARCHAR(1000),
+    request_name VARCHAR(255),
+    menu_id BIGINT,
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    update_oper_id BIGINT,
+    update_oper_name VARCHAR(255),
+    update_time DATETIME,
+    del_flag VARCHAR(2) DEFAULT '0'
+);

@@ -1,0 +1,49 @@
+package com.zenronix.dyc.authority.repository.po;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 请求路径表 sys_request_permission
+ */
+@Data
+public class SysRequestPermissionPO implements Serializable {
+
+    private static final long serialVersionUID = 257531528052193239L;
+
+    @DocField("请求路径ID;主键")
+    private Long permissionId;
+
+    @DocField("请求路径")
+    private String requestUrl;
+
+    @DocField("请求名称")
+    private String requestName;
+
+    @DocField("所属菜单ID")
+    private Long menuId;
+
+    @DocField("创建人")
+    private Long createOperId;
+
+    @DocField("创建人名称")
+    private String createOperName;
+
+    @DocField("创建时间")
+    private Date createTime;
+
+    @DocField("修改人")
+    private Long updateOperId;
+
+    @DocField("修改人名称")
+    private String updateOperName;
+
+    @DocField("修改时间")
+    private Date updateTime;
+
+    @DocField("删除标记;0生效  1已删除")
+    private String delFlag;
+}
