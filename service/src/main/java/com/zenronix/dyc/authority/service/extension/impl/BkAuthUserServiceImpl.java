@@ -14,12 +14,16 @@ import com.zenronix.dyc.authority.model.user.sub.SysCustInfoSubDo;
 import com.zenronix.dyc.authority.service.extension.api.BkAuthUserService;
 import com.zenronix.dyc.authority.service.extension.bo.BkAuthCreateAutoTokenReqBO;
 import com.zenronix.dyc.authority.service.extension.bo.BkAuthCreateAutoTokenRspBO;
+import com.zenronix.dyc.authority.service.extension.bo.BkAuthDealUserConcurrentReqBo;
+import com.zenronix.dyc.authority.service.extension.bo.BkAuthDealUserConcurrentRspBo;
 import com.zenronix.dyc.authority.service.extension.bo.BkAuthGetUserListByRoleReqBO;
 import com.zenronix.dyc.authority.service.extension.bo.BkAuthGetUserListByRoleRspBO;
 import com.zenronix.dyc.authority.service.extension.bo.BkAuthQueryUserAlreadyOrNotDistributeRoleListReqBO;
 import com.zenronix.dyc.authority.service.extension.bo.BkAuthQueryUserAlreadyOrNotDistributeRoleListRspBO;
 import com.zenronix.dyc.authority.service.extension.bo.BkAuthRoleInfoBO;
+import com.zenronix.dyc.authority.service.user.AuthDealUserConcurrentService;
 import com.zenronix.dyc.authority.service.user.bo.AuthCustInfoBo;
+import com.zenronix.dyc.authority.service.user.bo.AuthDealUserConcurrentReqBo;
 import com.zenronix.dyc.authority.utils.AuthRu;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 
@@ -30,6 +34,8 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -47,6 +53,9 @@ public class BkAuthUserServiceImpl implements BkAuthUserService {
 
     @Autowired
     private ISysUserInfoModel iSysUserInfoModel;
+
+    @Autowired
+    private AuthDealUserConcurrentService authDealUserConcurrentService;
 
     private static final String ALREADY_DISTRIBUTE = "1";
 
@@ -171,5 +180,16 @@ public class BkAuthUserServiceImpl implements BkAuthUserService {
         rspBO.setRows(rows);
 
         return rspBO;
+    }
+
+    /**
+     * 用户兼职处理：交给权限中心的兼职服务，它在自己的事务里处理（其拒绝回滚的只是它自己的事务）。
+     */
+    @Override
+    @Transactional(propagation = Propagation.NOT_SUPPORTED)
+    @PostMapping("dealUserConcurrent")
+    public BkAuthDealUserConcurrentRspBo dealUserConcurrent(@RequestBody BkAuthDealUserConcurrentReqBo reqBO) {
+        return AuthRu.js(authDealUserConcurrentService.dealUserConcurrent(AuthRu.js(reqBO, AuthDealUserConcurrentReqBo.class)),
+                BkAuthDealUserConcurrentRspBo.class);
     }
 }
