@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.user;
 
-import com.zenronix.dyc.authority.api.AuthDealUserConcurrentService;
 import com.zenronix.dyc.authority.model.common.sub.SysAuthDistributeSubDo;
 import com.zenronix.dyc.authority.model.organization.ISysOrgInfoModel;
 import com.zenronix.dyc.authority.model.organization.SysOrgInfoDo;
@@ -35,7 +34,7 @@ import org.springframework.web.bind.annotation.RestController;
  *
  */
 @RestController
-@RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.AuthDealUserConcurrentService")
+@RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.service.user.AuthDealUserConcurrentService")
 public class AuthDealUserConcurrentServiceImpl implements AuthDealUserConcurrentService {
 
 	@Autowired
