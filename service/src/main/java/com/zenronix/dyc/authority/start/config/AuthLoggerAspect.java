@@ -228,8 +228,9 @@ public class AuthLoggerAspect {
     }
 
     /**
-     * Sets respCode and respDesc through reflection only while respCode is null; for non-BaseRspBo
-     * objects it looks only at the direct superclass, and a missing field is ignored.
+     * Sets respCode and respDesc through reflection: an error code always, the success code only while
+     * respCode is null; for non-BaseRspBo objects it looks only at the direct superclass, and a missing
+     * field is ignored.
      */
     private void putCodeToRsp(Object object, String code, String desc) throws NoSuchFieldException, SecurityException,
             IllegalArgumentException, IllegalAccessException {
@@ -240,9 +241,9 @@ public class AuthLoggerAspect {
         if (object instanceof BaseRspBo) {
             Field field = BaseRspBo.class.getDeclaredField("respCode");
             field.setAccessible(true);
-            // For BaseRspBo, respDesc is written only together with respCode, so an existing
-            // description is never replaced.
-            if (field.get(object) == null) {
+            // For BaseRspBo, respDesc is written only together with respCode. BaseRspBo starts as
+            // "0000", so an error code replaces it.
+            if (field.get(object) == null || !"0000".equals(code)) {
                 field.set(object, code);
 
                 field = BaseRspBo.class.getDeclaredField("respDesc");
