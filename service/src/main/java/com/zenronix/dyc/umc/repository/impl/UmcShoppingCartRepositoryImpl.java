@@ -31,6 +31,7 @@ import java.util.Map;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
+import org.springframework.util.StringUtils;
 
 @Service
 public class UmcShoppingCartRepositoryImpl implements UmcShoppingCartRepository {
@@ -207,6 +208,23 @@ public class UmcShoppingCartRepositoryImpl implements UmcShoppingCartRepository 
         umcShoppingCartPo.setComparisonType(umcShoppingCartDo.getComparisonType());
         // The update count is not checked, so a missing cart id fails silently.
         umcShoppingCartMapper.updateById(umcShoppingCartPo);
+    }
+
+    /**
+     * 取消购物车商品与比价单的关联：清空带该比价单号的购物车行上的比价单号
+     *
+     * @param umcShoppingCartDo 参数bo（比价单号）
+     */
+    @Override
+    public void deleteCartCmpOrder(UmcShoppingCartDo umcShoppingCartDo) {
+        if (null == umcShoppingCartDo || StringUtils.isEmpty(umcShoppingCartDo.getComparisonGoodsNo())) {
+            throw new BaseBusinessException("200001", "入参比价单号不能为空");
+        }
+        UmcShoppingCartPo setPo = new UmcShoppingCartPo();
+        setPo.setComparisonGoodsNo("");
+        UmcShoppingCartPo wherePo = new UmcShoppingCartPo();
+        wherePo.setComparisonGoodsNo(umcShoppingCartDo.getComparisonGoodsNo());
+        umcShoppingCartMapper.updateBy(setPo, wherePo);
     }
 
     @Override
