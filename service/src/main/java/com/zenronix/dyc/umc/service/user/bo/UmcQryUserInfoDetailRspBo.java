@@ -45,6 +45,12 @@ public class UmcQryUserInfoDetailRspBo extends BaseRspBo {
     @DocField(value = "外部公司编码")
     private String extCompangyCode;
 
+    @DocField(value = "公司ID")
+    private Long companyId;
+
+    @DocField(value = "公司名称")
+    private String companyName;
+
     @DocField(value = "组织机构树")
     private String orgTreePath;
 
