@@ -5161,3 +5161,63 @@ CREATE TABLE IF NOT EXISTS umc_change_position_his (
     remark VARCHAR(255),
     del_flag VARCHAR(255)
 );
+
+CREATE TABLE IF NOT EXISTS umc_alert_config (
+    alert_config_id BIGINT NOT NULL PRIMARY KEY,
+    alert_config_name VARCHAR(255),
+    reminder_method DECIMAL(20,4),
+    reminder_frequency VARCHAR(255),
+    reminder_frequency_day VARCHAR(255),
+    reminder_time INT,
+    is_enable VARCHAR(255),
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    update_oper_id BIGINT,
+    update_oper_name VARCHAR(255),
+    update_time DATETIME,
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255),
+    del_flag VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_enterprise_account_ext_map (
+    ext_id BIGINT NOT NULL PRIMARY KEY,
+    account_id BIGINT,
+    org_id VARCHAR(255),
+    field_code VARCHAR(255),
+    field_name VARCHAR(255),
+    field_value VARCHAR(255),
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    update_oper_id BIGINT,
+    update_oper_name VARCHAR(255),
+    update_time DATETIME,
+    del_flag VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_jy_notice_info (
+    id BIGINT NOT NULL PRIMARY KEY,
+    title VARCHAR(255),
+    order_by INT,
+    belong_code VARCHAR(255),
+    scope INT,
+    release_time DATETIME,
+    status VARCHAR(255),
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    update_oper_id BIGINT,
+    update_oper_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_jy_notice_content (
+    id BIGINT NOT NULL PRIMARY KEY,
+    notice_id BIGINT,
+    content TEXT
+);

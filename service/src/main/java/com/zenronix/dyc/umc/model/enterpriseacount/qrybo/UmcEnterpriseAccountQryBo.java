@@ -1,0 +1,29 @@
+package com.zenronix.dyc.umc.model.enterpriseacount.qrybo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 企业账套查询条件
+ */
+@Data
+public class UmcEnterpriseAccountQryBo implements Serializable {
+
+    private static final long serialVersionUID = -6612079327731594401L;
+
+    /**
+     * 账套ID
+     */
+    private Long accountId;
+
+    /**
+     * 页码
+     */
+    private int pageNo = 1;
+
+    /**
+     * 每页条数
+     */
+    private int pageSize = 10;
+}
