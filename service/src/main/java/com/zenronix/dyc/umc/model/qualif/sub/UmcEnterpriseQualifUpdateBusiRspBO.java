@@ -9,6 +9,19 @@ public class UmcEnterpriseQualifUpdateBusiRspBO extends UmcRspBaseBO {
 
   private static final long serialVersionUID = -4430315275745516225L;
 
+  /**
+   * 资质id
+   */
+  private Long qualifId;
+
+  public Long getQualifId() {
+    return this.qualifId;
+  }
+
+  public void setQualifId(final Long qualifId) {
+    this.qualifId = qualifId;
+  }
+
   @Override
   public boolean equals(final Object o) {
     if (o == this) return true;
