@@ -112,4 +112,9 @@ public interface UmcEnterpriseBlacklistMapper {
      * @return
      */
     List<UmcEnterpriseBlacklistPO> getBlackNeedStopOrgList(UmcEnterpriseBlacklistPO enterpriseBlacklistPO);
+
+    /**
+     * 根据机构id列表查询黑名单信息
+     */
+    List<UmcEnterpriseBlacklistPO> getBlackListByOrgIds(@Param("orgIds") List<Long> orgIds);
 }
