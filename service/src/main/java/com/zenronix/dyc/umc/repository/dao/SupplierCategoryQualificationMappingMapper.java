@@ -5,9 +5,11 @@ import com.zenronix.dyc.umc.repository.po.SupplierCategoryQualificationMappingPO
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
 
+@Mapper
 @Repository
 public interface SupplierCategoryQualificationMappingMapper {
 
