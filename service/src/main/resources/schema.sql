@@ -5221,3 +5221,113 @@ CREATE TABLE IF NOT EXISTS umc_jy_notice_content (
     notice_id BIGINT,
     content TEXT
 );
+
+CREATE TABLE IF NOT EXISTS jn_umc_purchase_config (
+    config_id BIGINT NOT NULL PRIMARY KEY,
+    company_id BIGINT,
+    control_type INT,
+    config_status INT,
+    oper_time DATETIME,
+    del_flag INT
+);
+
+CREATE TABLE IF NOT EXISTS umc_enterprise_blacklist (
+    blacklist_id BIGINT NOT NULL PRIMARY KEY,
+    enterprise_id BIGINT,
+    enterprise_name VARCHAR(255),
+    misconduct_id_list VARCHAR(255),
+    blacklist_desc TEXT,
+    blacklist_file TEXT,
+    credit_no VARCHAR(255),
+    eff_date DATETIME,
+    exp_date DATETIME,
+    audit_result VARCHAR(255),
+    status INT,
+    is_del VARCHAR(255),
+    create_no BIGINT,
+    create_name VARCHAR(255),
+    create_time DATETIME,
+    update_no BIGINT,
+    update_time DATETIME,
+    task_id VARCHAR(255),
+    proc_inst_id VARCHAR(255),
+    task_sign_tag VARCHAR(255),
+    deal_id VARCHAR(255),
+    deal_name VARCHAR(255),
+    deal_result VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_enterprise_qualif (
+    qualif_id BIGINT NOT NULL PRIMARY KEY,
+    org_id BIGINT,
+    enterprise_id BIGINT,
+    enterprise_name VARCHAR(255),
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    qualif_name VARCHAR(255),
+    qualif_type VARCHAR(255),
+    qualif_code VARCHAR(255),
+    qualif_level VARCHAR(255),
+    qualif_file TEXT,
+    issue_org_code VARCHAR(255),
+    issue_org_name VARCHAR(255),
+    issue_date DATETIME,
+    exp_date DATETIME,
+    materiel_code VARCHAR(255),
+    materiel_name VARCHAR(255),
+    qualif_status VARCHAR(255),
+    audit_status VARCHAR(255),
+    valid_status VARCHAR(255),
+    audit_no BIGINT,
+    audit_name VARCHAR(255),
+    audit_time DATETIME,
+    audit_desc TEXT,
+    submit_no BIGINT,
+    submit_name VARCHAR(255),
+    submit_time DATETIME,
+    create_no BIGINT,
+    create_name VARCHAR(255),
+    create_time DATETIME,
+    qualif_source VARCHAR(255),
+    certificate_num VARCHAR(255),
+    change_qualif_id BIGINT,
+    change_qualif_code VARCHAR(255),
+    change_qualif_status VARCHAR(255),
+    is_send_notice INT,
+    qualif_license_name VARCHAR(255),
+    change_qualif_license_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_category (
+    supplier_category_id BIGINT NOT NULL PRIMARY KEY,
+    org_id BIGINT,
+    category_id BIGINT,
+    category_code VARCHAR(255),
+    category_name VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_oper_id VARCHAR(255),
+    update_oper_id VARCHAR(255),
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS supplier_category_qualification_mapping (
+    mapping_id BIGINT NOT NULL PRIMARY KEY,
+    qualif_code VARCHAR(255),
+    qualif_name VARCHAR(255),
+    item_cat_id BIGINT,
+    item_cat_code BIGINT,
+    item_cat_name VARCHAR(255),
+    create_no BIGINT,
+    create_time DATETIME,
+    update_no BIGINT,
+    update_time DATETIME,
+    status VARCHAR(255),
+    advent VARCHAR(255),
+    supplier_id BIGINT,
+    supplier_type VARCHAR(255)
+);

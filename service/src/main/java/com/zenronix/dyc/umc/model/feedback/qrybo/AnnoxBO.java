@@ -1,0 +1,16 @@
+package com.zenronix.dyc.umc.model.feedback.qrybo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 附件
+ */
+@Data
+public class AnnoxBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+    /** 附件名称 */
+    private String name;
+    /** 附件地址 */
+    private String url;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.umc.repository.dao;
+
+import com.zenronix.dyc.umc.repository.po.UmcSupplierCategoryPO;
+import java.util.List;
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * 供应商经营品类 umc_supplier_category
+ */
+@Mapper
+@Repository
+public interface UmcSupplierCategoryMapper {
+
+    List<UmcSupplierCategoryPO> getList(UmcSupplierCategoryPO record);
+}

@@ -1,0 +1,25 @@
+package com.zenronix.dyc.umc.repository.po;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * 采购额度模块配置 jn_umc_purchase_config
+ */
+@Data
+public class JnUmcPurchaseConfigPO implements Serializable {
+    private static final long serialVersionUID = 1L;
+    /** 配置id */
+    private Long configId;
+    /** 公司id */
+    private Long companyId;
+    /** 管控方式：1 按公司，其他 按部门 */
+    private Integer controlType;
+    /** 配置状态 */
+    private Integer configStatus;
+    /** 程序设置操作时间 */
+    private Date operTime;
+    /** 删除标识：0 有效 */
+    private Integer delFlag;
+}
