@@ -118,7 +118,7 @@ public class DycEsbUtil {
     /**
      * 初始Post请求数据
      */
-    private static String initPostStr(String reqJsonStr,String hsn,String center){
+    static String initPostStr(String reqJsonStr,String hsn,String center){
         // Any failure here, including invalid JSON in reqJsonStr, is rethrown as a
         // RuntimeException with a fixed message.
         try{
