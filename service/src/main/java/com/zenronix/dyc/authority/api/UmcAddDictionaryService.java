@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.api;
 
-import com.zenronix.dyc.authority.service.umc.sysdictionary.bo.UmcAddDictionaryReqBo;
-import com.zenronix.dyc.authority.service.umc.sysdictionary.bo.UmcAddDictionaryRspBo;
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcAddDictionaryReqBo;
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcAddDictionaryRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.api;
 
-import com.zenronix.dyc.authority.service.umc.sysdictionary.bo.UmcDelCacheDictionaryReqBo;
-import com.zenronix.dyc.authority.service.umc.sysdictionary.bo.UmcDelCacheDictionaryRspBo;
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcDelCacheDictionaryReqBo;
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcDelCacheDictionaryRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

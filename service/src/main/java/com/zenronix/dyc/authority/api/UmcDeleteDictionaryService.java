@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.api;
 
-import com.zenronix.dyc.authority.service.umc.sysdictionary.bo.UmcDeleteDictionaryReqBo;
-import com.zenronix.dyc.authority.service.umc.sysdictionary.bo.UmcDeleteDictionaryRspBo;
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcDeleteDictionaryReqBo;
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcDeleteDictionaryRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.admmanager;
 
-import com.zenronix.dyc.authority.api.AuthGetAdministratorPageListService;
 import com.zenronix.dyc.authority.model.admmanager.ISysAdministratorModel;
 import com.zenronix.dyc.authority.model.admmanager.SysAdmOrgRelDo;
 import com.zenronix.dyc.authority.model.admmanager.qrybo.SysAdministratorQryBo;

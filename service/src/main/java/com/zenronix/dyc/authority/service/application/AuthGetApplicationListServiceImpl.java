@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.application;
 
-import com.zenronix.dyc.authority.api.AuthGetApplicationListService;
 import com.zenronix.dyc.authority.model.application.ISysApplicationModel;
 import com.zenronix.dyc.authority.model.application.SysApplicationDo;
 import com.zenronix.dyc.authority.model.application.qrybo.SysApplicationQryBo;

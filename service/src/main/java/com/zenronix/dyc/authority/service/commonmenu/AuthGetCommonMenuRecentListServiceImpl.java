@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.commonmenu;
 
-import com.zenronix.dyc.authority.api.AuthGetCommonMenuRecentListService;
 import com.zenronix.dyc.authority.model.commonmenu.ISysCommonMenuModel;
 import com.zenronix.dyc.authority.model.commonmenu.SysCommonMenuDo;
 import com.zenronix.dyc.authority.model.commonmenu.qrybo.SysCommonMenuHistoryQryBo;

@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.commonmenu;
 
-import com.zenronix.dyc.authority.api.AuthQryCommonMenuListService;
 import com.zenronix.dyc.authority.model.commonmenu.ISysCommonMenuModel;
 import com.zenronix.dyc.authority.model.commonmenu.qrybo.SysCommonMenuListBo;
 import com.zenronix.dyc.authority.model.commonmenu.qrybo.SysCommonMenuQryBo;

@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.domainservice;
 
-import com.zenronix.dyc.authority.api.AuthEnterpriseUserRegisterService;
 import com.zenronix.dyc.authority.constants.AuthConstant;
 import com.zenronix.dyc.authority.constants.AuthDicConstant;
 import com.zenronix.dyc.authority.model.common.sub.SysAuthDistributeSubDo;

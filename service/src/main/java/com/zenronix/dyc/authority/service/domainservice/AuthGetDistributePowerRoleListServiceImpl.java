@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.domainservice;
 
-import com.zenronix.dyc.authority.api.AuthGetDistributePowerRoleListService;
 import com.zenronix.dyc.authority.constants.AuthDicConstant;
 import com.zenronix.dyc.authority.model.common.sub.SysRoleInfoSubDo;
 import com.zenronix.dyc.authority.model.organization.ISysOrgInfoModel;

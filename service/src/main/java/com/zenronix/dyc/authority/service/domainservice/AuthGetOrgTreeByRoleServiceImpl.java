@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.domainservice;
 
-import com.zenronix.dyc.authority.api.AuthGetOrgTreeByRoleService;
 import com.zenronix.dyc.authority.model.organization.ISysOrgInfoModel;
 import com.zenronix.dyc.authority.model.organization.SysOrgInfoDo;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthGetOrgTreeByRoleReqBo;

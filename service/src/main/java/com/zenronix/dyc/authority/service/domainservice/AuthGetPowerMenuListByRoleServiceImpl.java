@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.domainservice;
 
-import com.zenronix.dyc.authority.api.AuthGetPowerMenuListByRoleService;
 import com.zenronix.dyc.authority.model.common.sub.SysRoleInfoSubDo;
 import com.zenronix.dyc.authority.model.menu.ISysMenuModel;
 import com.zenronix.dyc.authority.model.menu.SysMenuDo;

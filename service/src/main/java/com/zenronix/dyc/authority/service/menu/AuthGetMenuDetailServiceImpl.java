@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.menu;
 
-import com.zenronix.dyc.authority.api.AuthGetMenuDetailService;
 import com.zenronix.dyc.authority.model.menu.ISysMenuModel;
 import com.zenronix.dyc.authority.model.menu.SysMenuDo;
 import com.zenronix.dyc.authority.model.menu.qrybo.SysMenuQryBo;

@@ -1,7 +1,6 @@
 package com.zenronix.dyc.authority.service.menu;
 
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.api.AuthGetMenuListService;
 import com.zenronix.dyc.authority.model.menu.ISysMenuModel;
 import com.zenronix.dyc.authority.model.menu.SysMenuDo;
 import com.zenronix.dyc.authority.model.menu.qrybo.SysMenuQryBo;

@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.organization;
 
-import com.zenronix.dyc.authority.api.AuthDeleteOrgInfoService;
 import com.zenronix.dyc.authority.model.organization.ISysOrgInfoModel;
 import com.zenronix.dyc.authority.model.organization.SysOrgInfoDo;
 import com.zenronix.dyc.authority.model.organization.qrybo.SysOrgInfoQryBo;

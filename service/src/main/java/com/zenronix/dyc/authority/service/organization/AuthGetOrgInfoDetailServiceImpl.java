@@ -1,7 +1,6 @@
 package com.zenronix.dyc.authority.service.organization;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.dyc.authority.api.AuthGetOrgInfoDetailService;
 import com.zenronix.dyc.authority.model.organization.ISysOrgInfoModel;
 import com.zenronix.dyc.authority.model.organization.SysOrgInfoDo;
 import com.zenronix.dyc.authority.model.organization.qrybo.SysOrgInfoQryBo;

@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.organization;
 
-import com.zenronix.dyc.authority.api.AuthGetOrgInfoListByRoleService;
 import com.zenronix.dyc.authority.model.organization.ISysOrgInfoModel;
 import com.zenronix.dyc.authority.model.organization.qrybo.SysOrgInfoListRspBo;
 import com.zenronix.dyc.authority.model.organization.qrybo.SysOrgInfoQryBo;

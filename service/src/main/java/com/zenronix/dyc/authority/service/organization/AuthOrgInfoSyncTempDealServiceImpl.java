@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.organization;
 
-import com.zenronix.dyc.authority.api.AuthOrgInfoSyncTempDealService;
 import com.zenronix.dyc.authority.constants.AuthConstant;
 import com.zenronix.dyc.authority.model.organization.ISysOrgInfoModel;
 import com.zenronix.dyc.authority.model.organization.SysOrgInfoDo;

@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.orgtype;
 
-import com.zenronix.dyc.authority.api.AuthGetOrgTypeListService;
 import com.zenronix.dyc.authority.model.orgtype.ISysOrgTypeModel;
 import com.zenronix.dyc.authority.model.orgtype.SysOrgTypeDo;
 import com.zenronix.dyc.authority.model.orgtype.qrybo.SysOrgTypeQryBo;

@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.role;
 
-import com.zenronix.dyc.authority.api.AuthDealRoleMenuPowerService;
 import com.zenronix.dyc.authority.model.role.ISysRoleInfoModel;
 import com.zenronix.dyc.authority.model.role.SysRoleInfoDo;
 import com.zenronix.dyc.authority.model.role.qrybo.SysRoleInfoQryBo;

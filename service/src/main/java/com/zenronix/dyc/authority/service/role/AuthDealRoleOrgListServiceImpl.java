@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.role;
 
-import com.zenronix.dyc.authority.api.AuthDealRoleOrgListService;
 import com.zenronix.dyc.authority.constants.AuthDicConstant;
 import com.zenronix.dyc.authority.model.common.sub.SysAuthDistributeSubDo;
 import com.zenronix.dyc.authority.model.organization.ISysOrgInfoModel;

@@ -2,7 +2,6 @@ package com.zenronix.dyc.authority.service.role;
 
 import cn.hutool.core.convert.Convert;
 
-import com.zenronix.dyc.authority.api.AuthDealRoleService;
 import com.zenronix.dyc.authority.constants.AuthDicConstant;
 import com.zenronix.dyc.authority.model.common.sub.SysAuthDistributeSubDo;
 import com.zenronix.dyc.authority.model.common.sub.SysRoleInfoSubDo;

@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.subpage;
 
-import com.zenronix.dyc.authority.api.AuthGetSubpageDetailService;
 import com.zenronix.dyc.authority.model.subpage.ISysSubpageModel;
 import com.zenronix.dyc.authority.model.subpage.SysSubpageDo;
 import com.zenronix.dyc.authority.model.subpage.qrybo.SysSubpageQryBo;

@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.subpage;
 
-import com.zenronix.dyc.authority.api.AuthQuerySubpageListService;
 import com.zenronix.dyc.authority.model.subpageRel.ISysSubPageRelModel;
 import com.zenronix.dyc.authority.model.subpageRel.SysSubPageRelDo;
 import com.zenronix.dyc.authority.model.subpageRel.qrybo.SysSubpageRelQryBO;

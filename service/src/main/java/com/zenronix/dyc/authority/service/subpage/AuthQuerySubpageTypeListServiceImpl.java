@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.subpage;
 
-import com.zenronix.dyc.authority.api.AuthQuerySubpageTypeListService;
 import com.zenronix.dyc.authority.model.subpageType.ISysSubPageTypeModel;
 import com.zenronix.dyc.authority.model.subpageType.SysSubPageTypeDo;
 import com.zenronix.dyc.authority.model.subpageType.qrybo.SysSubpageTypeBO;

@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.tenant;
 
-import com.zenronix.dyc.authority.api.AuthDealTenantApplicationService;
 import com.zenronix.dyc.authority.model.tenant.ISysTenantModel;
 import com.zenronix.dyc.authority.model.tenant.SysTenantInfoDo;
 import com.zenronix.dyc.authority.model.tenant.qrybo.SysTenantApplicationRelQryBo;

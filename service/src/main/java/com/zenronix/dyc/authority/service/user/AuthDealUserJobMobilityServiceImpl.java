@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.user;
 
-import com.zenronix.dyc.authority.api.AuthDealUserJobMobilityService;
 import com.zenronix.dyc.authority.model.common.sub.SysAuthDistributeSubDo;
 import com.zenronix.dyc.authority.model.organization.ISysOrgInfoModel;
 import com.zenronix.dyc.authority.model.organization.SysOrgInfoDo;

@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.user;
 
-import com.zenronix.dyc.authority.api.AuthDealUserRoleService;
 import com.zenronix.dyc.authority.constants.AuthDicConstant;
 import com.zenronix.dyc.authority.model.common.sub.SysAuthDistributeSubDo;
 import com.zenronix.dyc.authority.model.common.sub.SysRoleInfoSubDo;

@@ -1,6 +1,5 @@
 package com.zenronix.dyc.authority.service.user;
 
-import com.zenronix.dyc.authority.api.AuthGetCustInfoListService;
 import com.zenronix.dyc.authority.model.user.ISysUserInfoModel;
 import com.zenronix.dyc.authority.model.user.SysUserInfoDo;
 import com.zenronix.dyc.authority.model.user.qrybo.SysCustInfoQryBo;

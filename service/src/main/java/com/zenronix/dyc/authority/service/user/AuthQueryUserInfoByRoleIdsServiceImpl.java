@@ -1,7 +1,6 @@
 package com.zenronix.dyc.authority.service.user;
 
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.api.AuthQueryUserInfoByRoleIdsService;
 import com.zenronix.dyc.authority.model.user.ISysUserInfoModel;
 import com.zenronix.dyc.authority.model.user.qrybo.SysCustInfoQryBo;
 import com.zenronix.dyc.authority.model.user.qrybo.SysCustInfoSubListRspBo;

@@ -4,7 +4,7 @@ import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.model.enterpriseaccountapply.IUmcEnterpriseAccountApplyModel;
 import com.zenronix.dyc.umc.model.enterpriseaccountapply.UmcEnterpriseAccountApplyDo;
 import com.zenronix.dyc.umc.service.enterpriseacountapply.UmcAddEnterpriseAccountApplyService;
-import com.zenronix.dyc.umc.service.enterpriseacountapply.bo.UmcAddEnterpriseAccountApplyServiceReqBo;
+import com.zenronix.dyc.umc.service.domainservice.bo.UmcAddEnterpriseAccountApplyServiceReqBo;
 import com.zenronix.dyc.umc.service.enterpriseacountapply.bo.UmcAddEnterpriseAccountApplyServiceRspBo;
 import com.zenronix.dyc.umc.utils.UmcRu;
 

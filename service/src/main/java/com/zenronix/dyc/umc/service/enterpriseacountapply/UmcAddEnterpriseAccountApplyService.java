@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.enterpriseacountapply;
 
-import com.zenronix.dyc.umc.service.enterpriseacountapply.bo.UmcAddEnterpriseAccountApplyServiceReqBo;
+import com.zenronix.dyc.umc.service.domainservice.bo.UmcAddEnterpriseAccountApplyServiceReqBo;
 import com.zenronix.dyc.umc.service.enterpriseacountapply.bo.UmcAddEnterpriseAccountApplyServiceRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;

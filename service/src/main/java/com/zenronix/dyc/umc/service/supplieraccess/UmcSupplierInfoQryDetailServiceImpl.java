@@ -27,7 +27,7 @@ import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcOrgInfoApply;
 import com.zenronix.dyc.umc.model.sysdictionary.IUmcSysDicDictionaryModel;
 import com.zenronix.dyc.umc.model.sysdictionary.SysDicDictionaryDo;
 import com.zenronix.dyc.umc.service.supplieraccess.api.UmcSupplierInfoQryDetailService;
-import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import com.zenronix.dyc.umc.service.supplieraccess.bo.EnterpriseAuditLogAccessBO;
 import com.zenronix.dyc.umc.service.supplieraccess.bo.UmcEnterpriseBankInfoAccessBO;
 import com.zenronix.dyc.umc.service.supplieraccess.bo.UmcEnterpriseInfoAccessBO;

@@ -2,12 +2,12 @@ package com.zenronix.dyc.authority.model.sysdictionary.impl;
 
 import com.zenronix.dyc.authority.model.sysdictionary.BkUmcSysDicDictionaryModel;
 import com.zenronix.dyc.authority.model.sysdictionary.SysDicDictionaryDo;
-import com.zenronix.dyc.authority.model.sysdictionary.qrybo.PesDicConfigQryBo;
-import com.zenronix.dyc.authority.model.sysdictionary.qrybo.SysDicDictionaryReqPageBO;
+import com.zenronix.dyc.umc.model.sysdictionary.qrybo.PesDicConfigQryBo;
+import com.zenronix.dyc.umc.model.sysdictionary.qrybo.SysDicDictionaryReqPageBO;
 import com.zenronix.dyc.authority.model.sysdictionary.qrybo.SysDicDictionaryRspBo;
-import com.zenronix.dyc.authority.model.sysdictionary.qrybo.UmcDictionaryRspBo;
-import com.zenronix.dyc.authority.model.sysdictionary.qrybo.UmcPesDicConfigRspBo;
-import com.zenronix.dyc.authority.model.sysdictionary.sub.PesDicConfig;
+import com.zenronix.dyc.umc.model.sysdictionary.qrybo.UmcDictionaryRspBo;
+import com.zenronix.dyc.umc.model.sysdictionary.qrybo.UmcPesDicConfigRspBo;
+import com.zenronix.dyc.umc.model.sysdictionary.sub.PesDicConfig;
 import com.zenronix.dyc.authority.repository.BkUmcSysDicDictionaryRepository;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 

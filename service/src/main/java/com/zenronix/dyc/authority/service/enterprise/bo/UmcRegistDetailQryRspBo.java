@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.enterprise.bo;
 
-import com.zenronix.dyc.authority.service.umc.enterpriseapply.bo.UmcRegistDetailBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRegistDetailBo;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 

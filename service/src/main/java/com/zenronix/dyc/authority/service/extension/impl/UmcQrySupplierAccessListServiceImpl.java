@@ -9,7 +9,7 @@ import com.zenronix.dyc.authority.service.extension.UmcQrySupplierAccessListServ
 import com.zenronix.dyc.authority.service.extension.bo.UmcQrySupplierAccessListReqBo;
 import com.zenronix.dyc.authority.service.extension.bo.UmcQrySupplierAccessListRspBo;
 import com.zenronix.dyc.authority.service.extension.bo.UmcQrySupplierAccessPageBo;
-import com.zenronix.dyc.authority.utils.UmcRu;
+import com.zenronix.dyc.umc.utils.UmcRu;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 

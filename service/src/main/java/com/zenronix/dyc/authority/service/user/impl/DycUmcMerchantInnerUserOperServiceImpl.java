@@ -1,14 +1,14 @@
 package com.zenronix.dyc.authority.service.user.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthDeleteMerchantInnerUserService;
+import com.zenronix.dyc.authority.service.user.AuthDeleteMerchantInnerUserService;
 import com.zenronix.dyc.authority.api.AuthDisableMerchantInnerUserService;
 import com.zenronix.dyc.authority.api.AuthEnableMerchantInnerUserService;
 import com.zenronix.dyc.authority.api.DycUmcMerchantInnerUserOperService;
 import com.zenronix.dyc.authority.api.UmcMerchantInnerUserDeleteService;
 import com.zenronix.dyc.authority.api.UmcMerchantInnerUserDisableService;
 import com.zenronix.dyc.authority.api.UmcMerchantInnerUserEnableService;
-import com.zenronix.dyc.authority.api.UmcQryUserInfoDetailService;
+import com.zenronix.dyc.umc.service.user.UmcQryUserInfoDetailService;
 import com.zenronix.dyc.authority.service.user.bo.AuthDeleteMerchantInnerUserReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthDeleteMerchantInnerUserRspBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthDisableMerchantInnerUserReqBo;

@@ -2,10 +2,10 @@ package com.zenronix.dyc.authority.service.user.impl;
 
 import com.alibaba.fastjson.JSONArray;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthDealUserRoleService;
+import com.zenronix.dyc.authority.service.user.AuthDealUserRoleService;
 import com.zenronix.dyc.authority.api.AuthGetUserRoleListService;
 import com.zenronix.dyc.authority.api.DycUmcMerchantInnerUserUpdateService;
-import com.zenronix.dyc.authority.api.UmcQryUserInfoDetailService;
+import com.zenronix.dyc.umc.service.user.UmcQryUserInfoDetailService;
 import com.zenronix.dyc.authority.api.UmcUserInfoUpdateService;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthDistributeBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthDealUserRoleReqBo;

@@ -2,11 +2,11 @@ package com.zenronix.dyc.authority.service.user.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.api.DycUmcUserInfoPartQryListPageService;
-import com.zenronix.dyc.authority.api.UmcQryOrgInfoListPageService;
-import com.zenronix.dyc.authority.api.UmcQryUserInfoDetailService;
-import com.zenronix.dyc.authority.api.UmcQryUserInfoListPageService;
-import com.zenronix.dyc.authority.service.enterprise.bo.UmcQryOrgInfoListPageReqBo;
-import com.zenronix.dyc.authority.service.enterprise.bo.UmcQryOrgInfoListPageRspBo;
+import com.zenronix.dyc.umc.service.enterprise.UmcQryOrgInfoListPageService;
+import com.zenronix.dyc.umc.service.user.UmcQryUserInfoDetailService;
+import com.zenronix.dyc.umc.service.user.UmcQryUserInfoListPageService;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcQryOrgInfoListPageReqBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcQryOrgInfoListPageRspBo;
 import com.zenronix.dyc.authority.service.user.bo.DycUmcUserInfoPartBo;
 import com.zenronix.dyc.authority.service.user.bo.DycUmcUserInfoPartQryListPageReqBo;
 import com.zenronix.dyc.authority.service.user.bo.DycUmcUserInfoPartQryListPageRspBo;

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.model.config.impl;
 
-import com.zenronix.dyc.authority.constants.UmcCommConstant;
+import com.zenronix.dyc.umc.constants.UmcCommConstant;
 import com.zenronix.dyc.umc.model.config.IUmcConfigModel;
 import com.zenronix.dyc.umc.model.config.qrybo.UmcConfTabOrdStateQryBo;
 import com.zenronix.dyc.umc.model.config.qrybo.UmcConfTabOrdStateQryRspBo;

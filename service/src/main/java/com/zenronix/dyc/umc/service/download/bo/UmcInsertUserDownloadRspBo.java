@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.download.bo;
 
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspBaseBO;
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
 
 /**
  * UMC 新增用户下载记录 出参

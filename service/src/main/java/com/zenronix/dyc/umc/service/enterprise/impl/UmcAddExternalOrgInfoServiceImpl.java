@@ -6,7 +6,7 @@ import com.zenronix.dyc.authority.api.UmcAddExternalOrgInfoService;
 import com.zenronix.dyc.umc.model.enterprise.IUmcEnterpriseInfoModel;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcAddExternalOrgInfoReqBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcAddExternalOrgInfoRspBo;
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcExternalOrgInfo;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcExternalOrgInfo;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

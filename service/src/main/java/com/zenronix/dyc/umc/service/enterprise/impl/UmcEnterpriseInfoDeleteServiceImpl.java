@@ -6,8 +6,8 @@ import com.zenronix.dyc.umc.model.enterprise.IUmcEnterpriseInfoModel;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcOrgInfoQryBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseInfoDeleteReqBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseInfoDeleteRspBo;
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseInfoDo;
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcOrgInfo;
+import com.zenronix.dyc.umc.model.enterprise.UmcEnterpriseInfoDo;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgInfo;
 import com.zenronix.dyc.umc.utils.UmcRu;
 
 import org.springframework.beans.factory.annotation.Autowired;

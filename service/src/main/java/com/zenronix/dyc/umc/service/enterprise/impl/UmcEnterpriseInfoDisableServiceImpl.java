@@ -6,8 +6,8 @@ import com.zenronix.dyc.umc.model.enterprise.IUmcEnterpriseInfoModel;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcOrgInfoQryBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseInfoDisableReqBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseInfoDisableRspBo;
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseInfoDo;
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcOrgInfo;
+import com.zenronix.dyc.umc.model.enterprise.UmcEnterpriseInfoDo;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgInfo;
 import com.zenronix.dyc.umc.utils.UmcRu;
 
 import java.util.Date;

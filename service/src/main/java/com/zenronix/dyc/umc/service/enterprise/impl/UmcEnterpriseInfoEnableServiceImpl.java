@@ -6,7 +6,7 @@ import com.zenronix.dyc.umc.model.enterprise.IUmcEnterpriseInfoModel;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcOrgInfoQryBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseInfoEnableReqBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseInfoEnableRspBo;
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcOrgInfo;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgInfo;
 import com.zenronix.dyc.umc.utils.UmcRu;
 
 import java.util.Date;

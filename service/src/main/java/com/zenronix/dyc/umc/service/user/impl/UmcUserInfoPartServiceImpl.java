@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.user.impl;
 
-import com.zenronix.dyc.authority.api.UmcUserInfoPartService;
+import com.zenronix.dyc.umc.service.user.UmcUserInfoPartService;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.model.enterprise.IUmcEnterpriseInfoModel;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcOrgInfoQryBo;
@@ -9,7 +9,7 @@ import com.zenronix.dyc.umc.model.user.UmcUserInfoDo;
 import com.zenronix.dyc.umc.model.user.qrybo.UmcUserInfoQryBo;
 import com.zenronix.dyc.umc.model.user.sub.UmcUserRoleRel;
 import com.zenronix.dyc.umc.model.user.sub.UmcUserTagRel;
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcOrgInfo;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgInfo;
 import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoBo;
 import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoPartReqBo;
 import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoPartRspBo;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.enterprise.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthDealRoleService;
+import com.zenronix.dyc.authority.service.role.AuthDealRoleService;
 import com.zenronix.dyc.authority.api.DycAuthDealOrgRoleService;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthDistributeBo;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycAuthDealOrgRoleReqBo;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.enterprise.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthGetOrgInfoListByRoleService;
+import com.zenronix.dyc.authority.service.organization.AuthGetOrgInfoListByRoleService;
 import com.zenronix.dyc.authority.api.DycAuthGetOrgListByRoleService;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycAuthGetOrgListByRoleReqBo;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycAuthGetOrgListByRoleRspBo;

@@ -3,7 +3,7 @@ package com.zenronix.dyc.authority.service.member.enterprise.impl;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthGetOrgInfoListByRoleService;
+import com.zenronix.dyc.authority.service.organization.AuthGetOrgInfoListByRoleService;
 import com.zenronix.dyc.authority.api.DycAuthGetOrgTreeByRoleService;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycAuthGetOrgTreeByRoleReqBo;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycAuthGetOrgTreeByRoleRspBo;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.enterprise.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthDeleteOrgInfoService;
+import com.zenronix.dyc.authority.service.organization.AuthDeleteOrgInfoService;
 import com.zenronix.dyc.authority.api.AuthDisableOrgInfoService;
 import com.zenronix.dyc.authority.api.AuthEnableOrgInfoService;
 import com.zenronix.dyc.authority.api.DycUmcEnterpriseInfoOperService;
@@ -9,7 +9,7 @@ import com.zenronix.dyc.authority.api.UmcEnterpriseInfoDeleteService;
 import com.zenronix.dyc.authority.api.UmcEnterpriseInfoDisableService;
 import com.zenronix.dyc.authority.api.UmcEnterpriseInfoEnableService;
 import com.zenronix.dyc.authority.api.UmcOrgInfoCheckService;
-import com.zenronix.dyc.authority.api.UmcQryUserInfoWithoutCustListService;
+import com.zenronix.dyc.umc.service.user.UmcQryUserInfoWithoutCustListService;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcEnterpriseInfoOperReqBo;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcEnterpriseInfoOperRspBo;
 import com.zenronix.dyc.authority.service.organization.bo.AuthDeleteOrgInfoReqBo;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.enterprise.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthDeleteOrgInfoService;
+import com.zenronix.dyc.authority.service.organization.AuthDeleteOrgInfoService;
 import com.zenronix.dyc.authority.api.AuthDisableOrgInfoService;
 import com.zenronix.dyc.authority.api.DycUmcMerchantEnterpriseDeleteService;
 import com.zenronix.dyc.authority.api.UmcEnterpriseInfoDeleteService;

@@ -2,7 +2,7 @@ package com.zenronix.dyc.authority.service.member.enterprise.impl;
 
 import cn.hutool.core.util.ObjectUtil;
 
-import com.zenronix.dyc.authority.api.AuthGetOrgTypeListService;
+import com.zenronix.dyc.authority.service.orgtype.AuthGetOrgTypeListService;
 import com.zenronix.dyc.authority.api.DycUmcMerchantEnterpriseDetailService;
 import com.zenronix.dyc.authority.api.UmcQryEnterpriseInfoDetailService;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcMerchantEnterpriseDetailReqBO;

@@ -2,7 +2,7 @@ package com.zenronix.dyc.authority.service.member.login.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.api.AuthCreateLoginLogService;
-import com.zenronix.dyc.authority.api.AuthGetOrgInfoDetailService;
+import com.zenronix.dyc.authority.service.organization.AuthGetOrgInfoDetailService;
 import com.zenronix.dyc.authority.api.AuthGetUserInfoDetailService;
 import com.zenronix.dyc.authority.api.AuthGetUserInfoListService;
 import com.zenronix.dyc.authority.api.ChangeUserTagService;

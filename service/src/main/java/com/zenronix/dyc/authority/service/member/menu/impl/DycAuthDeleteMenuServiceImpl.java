@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.menu.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthDeleteMenuService;
+import com.zenronix.dyc.authority.service.menu.AuthDeleteMenuService;
 import com.zenronix.dyc.authority.api.DycAuthDeleteMenuService;
 import com.zenronix.dyc.authority.service.member.menu.bo.DycAuthDeleteMenuReqBo;
 import com.zenronix.dyc.authority.service.member.menu.bo.DycAuthDeleteMenuRspBo;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.menu.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthGetMenuDetailService;
+import com.zenronix.dyc.authority.service.menu.AuthGetMenuDetailService;
 import com.zenronix.dyc.authority.api.DycAuthGetMenuDetailService;
 import com.zenronix.dyc.authority.service.member.menu.bo.DycAuthGetMenuDetailReqBo;
 import com.zenronix.dyc.authority.service.member.menu.bo.DycAuthGetMenuDetailRspBo;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.menu.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthGetMenuDomainListService;
+import com.zenronix.dyc.authority.service.menu.AuthGetMenuDomainListService;
 import com.zenronix.dyc.authority.api.DycAuthGetMenuDomainListService;
 import com.zenronix.dyc.authority.service.member.menu.bo.DycAuthGetMenuDomainListReqBo;
 import com.zenronix.dyc.authority.service.member.menu.bo.DycAuthGetMenuDomainListRspBo;

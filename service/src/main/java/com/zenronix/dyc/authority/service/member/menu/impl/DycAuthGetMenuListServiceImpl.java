@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.menu.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthGetMenuListService;
+import com.zenronix.dyc.authority.service.menu.AuthGetMenuListService;
 import com.zenronix.dyc.authority.api.DycAuthGetMenuListService;
 import com.zenronix.dyc.authority.service.member.menu.bo.DycAuthGetMenuListReqBo;
 import com.zenronix.dyc.authority.service.member.menu.bo.DycAuthGetMenuListRspBo;

@@ -1,8 +1,8 @@
 package com.zenronix.dyc.authority.service.member.menu.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthGetCommonMenuRecentListService;
-import com.zenronix.dyc.authority.api.AuthQryCommonMenuListService;
+import com.zenronix.dyc.authority.service.commonmenu.AuthGetCommonMenuRecentListService;
+import com.zenronix.dyc.authority.service.commonmenu.AuthQryCommonMenuListService;
 import com.zenronix.dyc.authority.api.ModuleCommonMenuDisQryListService;
 import com.zenronix.dyc.authority.service.commonmenu.bo.AuthGetCommonMenuRecentListReqBo;
 import com.zenronix.dyc.authority.service.commonmenu.bo.AuthGetCommonMenuRecentListRspBo;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.menu.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthQryCommonMenuListService;
+import com.zenronix.dyc.authority.service.commonmenu.AuthQryCommonMenuListService;
 import com.zenronix.dyc.authority.api.ModuleCommonMenuQryListService;
 import com.zenronix.dyc.authority.service.commonmenu.bo.AuthQryCommonMenuListReqBo;
 import com.zenronix.dyc.authority.service.commonmenu.bo.AuthQryCommonMenuListRspBo;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.subpage.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthGetSubpageDetailService;
+import com.zenronix.dyc.authority.service.subpage.AuthGetSubpageDetailService;
 import com.zenronix.dyc.authority.api.DycAuthGetSubpageDetailService;
 import com.zenronix.dyc.authority.service.member.subpage.bo.DycAuthGetSubpageDetailReqBo;
 import com.zenronix.dyc.authority.service.member.subpage.bo.DycAuthGetSubpageDetailRspBo;

@@ -1,15 +1,15 @@
 package com.zenronix.dyc.authority.service.member.subpage.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthGetSubpageListService;
+import com.zenronix.dyc.authority.service.subpage.AuthGetSubpageListService;
 import com.zenronix.dyc.authority.api.DycAuthGetSubpageListService;
-import com.zenronix.dyc.authority.api.UmcQueryBypCodeBackMapService;
+import com.zenronix.dyc.umc.service.sysdictionary.UmcQueryBypCodeBackMapService;
 import com.zenronix.dyc.authority.service.member.subpage.bo.DycAuthGetSubpageListReqBo;
 import com.zenronix.dyc.authority.service.member.subpage.bo.DycAuthGetSubpageListRspBo;
 import com.zenronix.dyc.authority.service.member.subpage.bo.DycSubPageBo;
 import com.zenronix.dyc.authority.service.subpage.bo.AuthGetSubpageListReqBo;
 import com.zenronix.dyc.authority.service.subpage.bo.AuthGetSubpageListRspBo;
-import com.zenronix.dyc.authority.service.umc.sysdictionary.bo.UmcQueryBypCodeBackMapReqBO;
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcQueryBypCodeBackMapReqBO;
 import com.zenronix.dyc.base.utils.JUtil;
 
 import java.util.Map;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.subpage.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthModifySubpageService;
+import com.zenronix.dyc.authority.service.subpage.AuthModifySubpageService;
 import com.zenronix.dyc.authority.api.DycAuthModifySubpageService;
 import com.zenronix.dyc.authority.service.member.subpage.bo.DycAuthModifySubpageReqBo;
 import com.zenronix.dyc.authority.service.member.subpage.bo.DycAuthModifySubpageRspBo;

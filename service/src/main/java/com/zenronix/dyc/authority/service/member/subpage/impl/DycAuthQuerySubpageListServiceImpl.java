@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.subpage.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthQuerySubpageListService;
+import com.zenronix.dyc.authority.service.subpage.AuthQuerySubpageListService;
 import com.zenronix.dyc.authority.api.DycAuthQuerySubpageListService;
 import com.zenronix.dyc.authority.service.member.subpage.bo.DycAuthQuerySubpageListReqBo;
 import com.zenronix.dyc.authority.service.member.subpage.bo.DycAuthQuerySubpageListRspBo;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.subpage.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthQuerySubpageTypeListService;
+import com.zenronix.dyc.authority.service.subpage.AuthQuerySubpageTypeListService;
 import com.zenronix.dyc.authority.api.DycAuthQuerySubpageTypeListService;
 import com.zenronix.dyc.authority.service.member.subpage.bo.DycAuthQuerySubpageTypeListReqBo;
 import com.zenronix.dyc.authority.service.member.subpage.bo.DycAuthQuerySubpageTypeListRspBo;

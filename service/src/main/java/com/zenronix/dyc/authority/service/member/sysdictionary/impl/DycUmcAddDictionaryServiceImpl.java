@@ -5,8 +5,8 @@ import com.zenronix.dyc.authority.api.DycUmcAddDictionaryService;
 import com.zenronix.dyc.authority.api.UmcAddDictionaryService;
 import com.zenronix.dyc.authority.service.member.sysdictionary.bo.DycUmcAddDictionaryReqBo;
 import com.zenronix.dyc.authority.service.member.sysdictionary.bo.DycUmcAddDictionaryRspBo;
-import com.zenronix.dyc.authority.service.umc.sysdictionary.bo.UmcAddDictionaryReqBo;
-import com.zenronix.dyc.authority.service.umc.sysdictionary.bo.UmcAddDictionaryRspBo;
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcAddDictionaryReqBo;
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcAddDictionaryRspBo;
 import com.zenronix.dyc.base.utils.JUtil;
 
 import org.slf4j.Logger;

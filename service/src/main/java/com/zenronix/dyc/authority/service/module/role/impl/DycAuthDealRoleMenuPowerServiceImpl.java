@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.module.role.impl;
 
-import com.zenronix.dyc.authority.api.AuthDealRoleMenuPowerService;
+import com.zenronix.dyc.authority.service.role.AuthDealRoleMenuPowerService;
 import com.zenronix.dyc.authority.api.DycAuthDealRoleMenuPowerService;
 import com.zenronix.dyc.authority.service.module.role.bo.DycAuthDealRoleMenuPowerReqBo;
 import com.zenronix.dyc.authority.service.module.role.bo.DycAuthDealRoleMenuPowerRspBo;

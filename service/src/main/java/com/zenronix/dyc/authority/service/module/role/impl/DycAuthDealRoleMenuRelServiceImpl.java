@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.module.role.impl;
 
-import com.zenronix.dyc.authority.api.AuthDealRoleMenuRelService;
+import com.zenronix.dyc.authority.service.role.AuthDealRoleMenuRelService;
 import com.zenronix.dyc.authority.api.DycAuthDealRoleMenuRelService;
 import com.zenronix.dyc.authority.service.module.role.bo.DycAuthDealRoleMenuRelReqBo;
 import com.zenronix.dyc.authority.service.module.role.bo.DycAuthDealRoleMenuRelRspBo;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.module.role.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthDealRoleOrgListService;
+import com.zenronix.dyc.authority.service.role.AuthDealRoleOrgListService;
 import com.zenronix.dyc.authority.api.DycAuthDealRoleOrgListService;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthDistributeBo;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycAuthDistributeBo;

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.module.role.impl;
 
-import com.zenronix.dyc.authority.api.AuthDealRolePowerService;
+import com.zenronix.dyc.authority.service.role.AuthDealRolePowerService;
 import com.zenronix.dyc.authority.api.DycAuthDealRolePowerService;
 import com.zenronix.dyc.authority.service.module.role.bo.DycAuthDealRolePowerReqBo;
 import com.zenronix.dyc.authority.service.module.role.bo.DycAuthDealRolePowerRspBo;

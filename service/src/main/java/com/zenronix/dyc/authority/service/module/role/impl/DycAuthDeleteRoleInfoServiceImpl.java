@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.module.role.impl;
 
-import com.zenronix.dyc.authority.api.AuthDeleteRoleInfoService;
-import com.zenronix.dyc.authority.api.AuthGetRoleInfoDetailService;
+import com.zenronix.dyc.authority.service.role.AuthDeleteRoleInfoService;
+import com.zenronix.dyc.authority.service.role.AuthGetRoleInfoDetailService;
 import com.zenronix.dyc.authority.api.DycAuthDeleteRoleInfoService;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthRoleInfoBo;
 import com.zenronix.dyc.authority.service.module.atom.role.api.DycUmcCheckRoleDeleteFunction;

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.module.role.impl;
 
-import com.zenronix.dyc.authority.api.AuthGetPowerMenuListByRoleService;
+import com.zenronix.dyc.authority.service.domainservice.AuthGetPowerMenuListByRoleService;
 import com.zenronix.dyc.authority.api.DycAuthGetPowerMenuListByRoleService;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthGetPowerMenuListByRoleReqBo;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthGetPowerMenuListByRoleRspBo;

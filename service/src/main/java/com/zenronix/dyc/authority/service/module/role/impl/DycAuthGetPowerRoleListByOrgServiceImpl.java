@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.module.role.impl;
 
-import com.zenronix.dyc.authority.api.AuthGetOrgPowerRoleListService;
+import com.zenronix.dyc.authority.service.domainservice.AuthGetOrgPowerRoleListService;
 import com.zenronix.dyc.authority.api.DycAuthGetPowerRoleListByOrgService;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthGetOrgPowerRoleListReqBo;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthGetOrgPowerRoleListRspBo;

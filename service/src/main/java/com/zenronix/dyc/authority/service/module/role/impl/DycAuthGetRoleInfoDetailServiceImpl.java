@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.module.role.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthGetRoleInfoDetailService;
+import com.zenronix.dyc.authority.service.role.AuthGetRoleInfoDetailService;
 import com.zenronix.dyc.authority.api.DycAuthGetRoleInfoDetailService;
 import com.zenronix.dyc.authority.service.module.role.bo.DycAuthGetRoleInfoDetailReqBo;
 import com.zenronix.dyc.authority.service.module.role.bo.DycAuthGetRoleInfoDetailRspBo;

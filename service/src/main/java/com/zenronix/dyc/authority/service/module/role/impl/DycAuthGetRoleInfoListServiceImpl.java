@@ -2,7 +2,7 @@ package com.zenronix.dyc.authority.service.module.role.impl;
 
 import com.zenronix.dyc.authority.api.AuthGetRoleInfoListService;
 import com.zenronix.dyc.authority.api.DycAuthGetRoleInfoListService;
-import com.zenronix.dyc.authority.api.UmcQueryBypCodeBackPoService;
+import com.zenronix.dyc.umc.service.sysdictionary.UmcQueryBypCodeBackPoService;
 import com.zenronix.dyc.authority.service.module.atom.role.api.DycAuthEmpowerRoleQryFunction;
 import com.zenronix.dyc.authority.service.module.atom.role.bo.DycAuthEmpowerRoleQryFuncBo;
 import com.zenronix.dyc.authority.service.module.atom.role.bo.DycAuthEmpowerRoleQryFuncReqBo;
@@ -12,9 +12,9 @@ import com.zenronix.dyc.authority.service.module.role.bo.DycAuthGetRoleInfoListR
 import com.zenronix.dyc.authority.service.module.role.bo.DycAuthRoleInfoBo;
 import com.zenronix.dyc.authority.service.role.bo.AuthGetRoleInfoListReqBo;
 import com.zenronix.dyc.authority.service.role.bo.AuthGetRoleInfoListRspBo;
-import com.zenronix.dyc.authority.service.umc.sysdictionary.bo.UmcDicDictionaryBO;
-import com.zenronix.dyc.authority.service.umc.sysdictionary.bo.UmcQueryBypCodeBackPoReqBo;
-import com.zenronix.dyc.authority.service.umc.sysdictionary.bo.UmcQueryBypCodeBackPoRspBo;
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcDicDictionaryBO;
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcQueryBypCodeBackPoReqBo;
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcQueryBypCodeBackPoRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.base.utils.JUtil;
 

@@ -3,7 +3,7 @@ package com.zenronix.dyc.authority.service.module.role.impl;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.zenronix.dyc.authority.api.AuthDistributeListQryService;
-import com.zenronix.dyc.authority.api.AuthGetOrgInfoDetailService;
+import com.zenronix.dyc.authority.service.organization.AuthGetOrgInfoDetailService;
 import com.zenronix.dyc.authority.api.DycAuthRoleBelongOrgDistributeListQryService;
 import com.zenronix.dyc.authority.service.module.role.bo.DycAuthRoleBelongOrgDistributeBo;
 import com.zenronix.dyc.authority.service.module.role.bo.DycAuthRoleBelongOrgDistributeListQryReqBo;

@@ -3,14 +3,14 @@ package com.zenronix.dyc.authority.service.module.role.impl;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.api.AuthRoleChildMenuListQryService;
 import com.zenronix.dyc.authority.api.DycAuthRoleChildMenuListQryService;
-import com.zenronix.dyc.authority.api.UmcQueryBypCodeBackMapService;
+import com.zenronix.dyc.umc.service.sysdictionary.UmcQueryBypCodeBackMapService;
 import com.zenronix.dyc.authority.service.module.role.bo.DycAuthRoleChildMenuListQryReqBo;
 import com.zenronix.dyc.authority.service.module.role.bo.DycAuthRoleChildMenuListQryRspBo;
 import com.zenronix.dyc.authority.service.role.bo.AuthRoleChildMenuBo;
 import com.zenronix.dyc.authority.service.role.bo.AuthRoleChildMenuListQryReqBo;
 import com.zenronix.dyc.authority.service.role.bo.AuthRoleChildMenuListQryRspBo;
 import com.zenronix.dyc.authority.service.role.bo.DataAuthBo;
-import com.zenronix.dyc.authority.service.umc.sysdictionary.bo.UmcQueryBypCodeBackMapReqBO;
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcQueryBypCodeBackMapReqBO;
 import com.zenronix.dyc.base.utils.JUtil;
 
 import java.util.Map;

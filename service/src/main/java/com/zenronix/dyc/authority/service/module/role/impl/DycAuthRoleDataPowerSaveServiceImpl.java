@@ -3,7 +3,7 @@ package com.zenronix.dyc.authority.service.module.role.impl;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.api.AuthRoleDataPowerSaveService;
 import com.zenronix.dyc.authority.api.DycAuthRoleDataPowerSaveService;
-import com.zenronix.dyc.authority.api.UmcQueryBypCodeBackMapService;
+import com.zenronix.dyc.umc.service.sysdictionary.UmcQueryBypCodeBackMapService;
 import com.zenronix.dyc.authority.service.module.role.bo.DycAuthRoleDataPowerSaveReqBo;
 import com.zenronix.dyc.authority.service.module.role.bo.DycAuthRoleDataPowerSaveRspBo;
 import com.zenronix.dyc.authority.service.role.bo.AuthRoleDataPowerSaveReqBo;

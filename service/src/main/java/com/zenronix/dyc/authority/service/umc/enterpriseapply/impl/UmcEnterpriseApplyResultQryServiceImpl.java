@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.umc.enterpriseapply.impl;
 
 import com.zenronix.dyc.authority.api.UmcEnterpriseApplyResultQryService;
-import com.zenronix.dyc.authority.constants.UmcCommConstant;
+import com.zenronix.dyc.umc.constants.UmcCommConstant;
 import com.zenronix.dyc.authority.service.umc.enterpriseapply.bo.UmcEnterpriseApplyResultQryReqBo;
 import com.zenronix.dyc.authority.service.umc.enterpriseapply.bo.UmcEnterpriseApplyResultQryRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;

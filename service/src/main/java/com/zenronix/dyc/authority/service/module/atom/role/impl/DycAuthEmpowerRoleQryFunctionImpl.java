@@ -1,8 +1,8 @@
 package com.zenronix.dyc.authority.service.module.atom.role.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.api.AuthGetDistributePowerRoleListService;
-import com.zenronix.dyc.authority.api.AuthGetOrgPowerRoleListService;
+import com.zenronix.dyc.authority.service.domainservice.AuthGetDistributePowerRoleListService;
+import com.zenronix.dyc.authority.service.domainservice.AuthGetOrgPowerRoleListService;
 import com.zenronix.dyc.authority.api.AuthGetUserPowerRoleListService;
 import com.zenronix.dyc.authority.constants.AuthDicConstant;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthGetDistributePowerRoleListReqBo;
