@@ -34,9 +34,27 @@ public class SslClientUtil {
      * @throws Exception 连接失败、超时或应答状态不是 2xx
      */
     public static String doPost(String url, String json) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(url))
+        return doPost(url, json, null, null);
+    }
+
+    /**
+     * POST 一段 JSON，并带一个请求头（如鉴权令牌），返回应答体。
+     *
+     * @param url         地址（http 或 https）
+     * @param json        请求报文
+     * @param headerName  请求头名称（为空时不带）
+     * @param headerValue 请求头取值
+     * @return 应答体文本
+     * @throws Exception 连接失败、超时或应答状态不是 2xx
+     */
+    public static String doPost(String url, String json, String headerName, String headerValue) throws Exception {
+        HttpRequest.Builder builder = HttpRequest.newBuilder(URI.create(url))
                 .timeout(TIMEOUT)
-                .header("Content-Type", "application/json;charset=UTF-8")
+                .header("Content-Type", "application/json;charset=UTF-8");
+        if (headerName != null && !headerName.isEmpty() && headerValue != null) {
+            builder.header(headerName, headerValue);
+        }
+        HttpRequest request = builder
                 .POST(HttpRequest.BodyPublishers.ofString(json == null ? "" : json, StandardCharsets.UTF_8))
                 .build();
         HttpResponse<String> response = getClient().send(request, HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));

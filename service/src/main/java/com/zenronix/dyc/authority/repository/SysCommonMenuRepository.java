@@ -30,4 +30,12 @@ public interface SysCommonMenuRepository {
      * Returns the domain object holding the history entries for the query.
      */
     SysCommonMenuDo getCommonMenuHistoryList(SysCommonMenuHistoryQryBo sysCommonMenuHistoryQryBo);
+    /**
+     * 删除超出保留条数的常用菜单历史记录
+     */
+    SysCommonMenuHistorySubDo delExceedCommonMenuHistory(SysCommonMenuHistorySubDo sysCommonMenuHistorySubDo);
+    /**
+     * 按历史记录ID修改常用菜单历史记录
+     */
+    SysCommonMenuHistorySubDo updateCommonMenuHistory(SysCommonMenuHistorySubDo sysCommonMenuHistorySubDo);
 }

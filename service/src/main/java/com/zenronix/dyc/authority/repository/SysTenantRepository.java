@@ -4,6 +4,7 @@ import com.zenronix.dyc.authority.model.tenant.SysTenantInfoDo;
 import com.zenronix.dyc.authority.model.tenant.qrybo.SysTenantApplicationRelQryBo;
 import com.zenronix.dyc.authority.model.tenant.qrybo.SysTenantInfoListRspBo;
 import com.zenronix.dyc.authority.model.tenant.qrybo.SysTenantInfoQryBo;
+import java.util.List;
 
 /**
  * 系统租户资源库
@@ -32,4 +33,8 @@ public interface SysTenantRepository {
      * Reads links through its own query type rather than the tenant query.
      */
     SysTenantInfoDo getTenantApplicationRelList(SysTenantApplicationRelQryBo sysTenantApplicationRelQryBo);
+    /**
+     * 按租户信息条件查询租户列表（不分页）
+     */
+    List<SysTenantInfoDo> getList(SysTenantInfoDo sysTenantInfoDo);
 }

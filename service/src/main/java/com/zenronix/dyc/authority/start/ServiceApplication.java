@@ -17,7 +17,7 @@ import org.springframework.transaction.annotation.EnableTransactionManagement;
  * filter or generated user is set up at startup.
  */
 @SpringBootApplication(scanBasePackages = {"com.ohaotian", "com.zenronix.dyc.authority", "com.zenronix"},
-        exclude = {UserDetailsServiceAutoConfiguration.class,SecurityAutoConfiguration.class})
+        nameGenerator = FullyQualifiedAnnotationBeanNameGenerator.class, exclude = {UserDetailsServiceAutoConfiguration.class,SecurityAutoConfiguration.class})
 @MapperScan(value = "com.zenronix.dyc.authority.repository.dao", nameGenerator = FullyQualifiedAnnotationBeanNameGenerator.class)
 @MapperScan(basePackages = "com.zenronix", annotationClass = Mapper.class, nameGenerator = FullyQualifiedAnnotationBeanNameGenerator.class)
 @EnableDiscoveryClient

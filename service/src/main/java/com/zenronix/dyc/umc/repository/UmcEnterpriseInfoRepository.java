@@ -577,4 +577,9 @@ public interface UmcEnterpriseInfoRepository {
      * 按条件查询机构标签关联，结果放在 orgTagList 中
      */
     UmcEnterpriseInfoDo getOrgTagList(UmcOrgTagRelQryBo umcOrgTagRelQryBo);
+
+    /**
+     * 查询全部未删除的机构（不分页）
+     */
+    List<UmcOrgInfo> getAllOrgInfoList();
 }

@@ -3,6 +3,7 @@ package com.zenronix.dyc.umc.repository;
 import com.zenronix.dyc.umc.model.invoice.UmcInvoiceInfoDo;
 import com.zenronix.dyc.umc.model.invoice.qrybo.UmcInvoiceInfoListRspBo;
 import com.zenronix.dyc.umc.model.invoice.qrybo.UmcInvoiceInfoQryBo;
+import com.zenronix.dyc.umc.service.invoice.bo.UmcInvoiceAssignServiceReqBo;
 
 /**
  * Repository for invoice info. It mirrors the invoice-address repository, with save, update,
@@ -25,4 +26,9 @@ public interface UmcInvoiceRepository {
     UmcInvoiceInfoListRspBo getInvoiceInfoPageList(UmcInvoiceInfoQryBo umcInvoiceInfoQryBo);
 
     UmcInvoiceInfoListRspBo getInvoiceInfoList(UmcInvoiceInfoQryBo umcInvoiceInfoQryBo);
+
+    /**
+     * Replaces the organisations the invoice is assigned to by those of the request.
+     */
+    void assignInvoice(UmcInvoiceAssignServiceReqBo reqBo);
 }

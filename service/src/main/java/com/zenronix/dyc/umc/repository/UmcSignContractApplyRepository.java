@@ -3,6 +3,7 @@ package com.zenronix.dyc.umc.repository;
 import com.zenronix.dyc.umc.model.signcontractapply.UmcSignContractApplyDo;
 import com.zenronix.dyc.umc.model.signcontractapply.qrybo.UmcGetSignContractApplyPageListBo;
 import com.zenronix.dyc.umc.model.signcontractapply.qrybo.UmcGetSignContractApplyPageRspBo;
+import com.zenronix.dyc.umc.model.signcontractapply.sup.SignContractLog;
 import com.zenronix.dyc.umc.model.signcontractapply.sup.SignContractYearRuleApply;
 import com.zenronix.dyc.umc.model.signcontractapply.sup.SupplierSignContractListRspBo;
 
@@ -86,6 +87,12 @@ public interface UmcSignContractApplyRepository {
      * @return
      */
     UmcSignContractApplyDo addSignContractLogs(UmcSignContractApplyDo signContractApplyDo);
+
+    /**
+     * 按操作类型集合查询签约申请的最新一条日志
+     */
+    SignContractLog getModelByOperTypeList(SignContractLog signContractLog);
+
     /**
      * 修改签约申请品类信息
      * @return

@@ -29,6 +29,9 @@ import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoBo;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentMap;
+import com.zenronix.dyc.umc.model.user.qrybo.UmcCustUserQryBo;
+import com.zenronix.dyc.umc.model.user.sub.UmcCustUserSubListRspDo;
+import com.zenronix.dyc.umc.service.user.bo.UmcPartJobTempBatchFinishReqBo;
 
 /**
  * 用户表相关数据库操作
@@ -324,4 +327,19 @@ public interface UmcUserInfoRepository {
     UmcCustPartJobTempDealRspBo dealCustPartJobYc(UmcCustPartJobTempDealReqBo reqBo);
 
     ConcurrentMap<String, UmcUserInfoBo> getExtCustOrgIdMap(List<String> orgIds);
+
+    /**
+     * 把兼职同步批次标记为处理完成
+     */
+    void finishByBatchId(UmcPartJobTempBatchFinishReqBo reqBo);
+
+    /**
+     * 按分配标识分页查询已分配/未分配角色的用户（assignFlag：0未分配 1已分配 10自然人未分配 11自然人已分配 其他全部）
+     */
+    UmcCustUserSubListRspDo getHasOrNotCustUserList(UmcCustUserQryBo qryBo);
+
+    /**
+     * 查询用户拥有的角色信息，结果放在 userRoleList 中
+     */
+    UmcUserInfoDo getRoleInfoListByUser(UmcUserInfoQryBo qryBo);
 }

@@ -22,8 +22,15 @@ public class SSLClient {
      * POST 一段 JSON 报文，返回应答体；调用失败时为 null。
      */
     public static String doPost(String url, String json) {
+        return doPost(url, json, null, null);
+    }
+
+    /**
+     * POST 一段 JSON 报文并带一个请求头（如鉴权令牌），返回应答体；调用失败时为 null。
+     */
+    public static String doPost(String url, String json, String headerName, String headerValue) {
         try {
-            return SslClientUtil.doPost(url, json);
+            return SslClientUtil.doPost(url, json, headerName, headerValue);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             log.error("调用外部接口[{}]被中断", url);

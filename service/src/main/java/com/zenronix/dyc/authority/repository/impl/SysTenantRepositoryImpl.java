@@ -126,4 +126,11 @@ public class SysTenantRepositoryImpl implements SysTenantRepository {
         sysTenantInfoDo.setSysApplicationSubDos(rspList);
         return sysTenantInfoDo;
     }
+
+    @Override
+    public List<SysTenantInfoDo> getList(SysTenantInfoDo reqDo) {
+        SysTenantInfoPo sysTenantInfoPo = AuthRu.js(reqDo, SysTenantInfoPo.class);
+        List<SysTenantInfoPo> list = sysTenantInfoMapper.getList(sysTenantInfoPo);
+        return AuthRu.jsl(list, SysTenantInfoDo.class);
+    }
 }

@@ -278,4 +278,28 @@ public class SysMenuPo implements Serializable {
      */
     @DocField(value = "管理权角色ID集合（按角色管理权查菜单）")
     private List<Long> powerRoleIdList;
+
+    /**
+     * 菜单树路径前缀（按树路径匹配菜单及其所有下级）
+     */
+    @DocField(value = "菜单树路径前缀（按树路径匹配菜单及其所有下级）")
+    private String enableMenuTreePath;
+
+    /**
+     * 非空时只匹配没有上级的根菜单
+     */
+    @DocField(value = "非空时只匹配没有上级的根菜单")
+    private Long parentIdNull;
+
+    /**
+     * 管理员机构树路径集合（按管理员菜单权限查菜单）
+     */
+    @DocField(value = "管理员机构树路径集合（按管理员菜单权限查菜单）")
+    private List<String> powerOrgThreePathList;
+
+    /**
+     * 排序
+     */
+    @DocField(value = "排序")
+    private String orderBy;
 }

@@ -45,7 +45,7 @@ public class AuthGetApplicationDetailServiceImpl implements AuthGetApplicationDe
         if (reqBo == null) {
             throw new BaseBusinessException("100001", "入参对象[AuthCreateApplicationReqBo]不能为空");
         }
-        if (reqBo.getApplicationId() != null) {
+        if (reqBo.getApplicationId() == null) {
             throw new BaseBusinessException("100001", "入参对象[applicationId]不能为空");
         }
     }

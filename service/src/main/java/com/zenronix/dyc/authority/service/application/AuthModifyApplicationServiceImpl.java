@@ -68,7 +68,7 @@ public class AuthModifyApplicationServiceImpl implements AuthModifyApplicationSe
         if (reqBo == null) {
             throw new BaseBusinessException("100001", "入参对象[AuthCreateApplicationReqBo]不能为空");
         }
-        if (reqBo.getApplicationId() != null) {
+        if (reqBo.getApplicationId() == null) {
             throw new BaseBusinessException("100001", "入参对象[applicationId]不能为空");
         }
     }

@@ -18,6 +18,11 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
+import com.zenronix.dyc.authority.model.organization.qrybo.SysOrgInfoListRspBo;
+import com.zenronix.dyc.authority.service.organization.bo.AuthGetOrgInfoListByOrgIdsReqBo;
+import com.zenronix.dyc.authority.service.organization.bo.AuthGetOrgInfoListByOrgIdsRspBo;
+import java.util.ArrayList;
+import org.springframework.util.CollectionUtils;
 
 /**
  * @ClassNameam AuthGetOrgInfoListServiceImpl
@@ -43,6 +48,27 @@ public class AuthGetOrgInfoListServiceImpl implements AuthGetOrgInfoListService 
         rspBo = AuthRu.js(rspDo, AuthGetOrgInfoListRspBo.class);
         List<AuthOrgInfoBo>  rows= AuthRu.jsl(rspDo.getRows(), AuthOrgInfoBo.class);
         rspBo.setRows(rows);
+        return rspBo;
+    }
+
+    @PostMapping("getOrgInfoListByOrgIds")
+    @Override
+    public AuthGetOrgInfoListByOrgIdsRspBo getOrgInfoListByOrgIds(@RequestBody AuthGetOrgInfoListByOrgIdsReqBo reqBo) {
+        AuthGetOrgInfoListByOrgIdsRspBo rspBo = AuthRu.success(AuthGetOrgInfoListByOrgIdsRspBo.class);
+        // 入参校验
+        if (reqBo == null) {
+            throw new BaseBusinessException("100001", "入参对象[AuthGetOrgInfoListByOrgIdsReqBo]不能为空");
+        }
+        // 机构ID列表为空时不查询，返回空列表
+        if (CollectionUtils.isEmpty(reqBo.getOrgIds())) {
+            rspBo.setOrgList(new ArrayList<>());
+            return rspBo;
+        }
+        // 按机构ID列表查询未删除的机构
+        SysOrgInfoDo qryDo = new SysOrgInfoDo();
+        qryDo.setOrgIds(reqBo.getOrgIds());
+        SysOrgInfoListRspBo rspDo = iSysOrgInfoModel.getList(qryDo);
+        rspBo.setOrgList(AuthRu.jsl(rspDo.getRows(), AuthOrgInfoBo.class));
         return rspBo;
     }
     /**

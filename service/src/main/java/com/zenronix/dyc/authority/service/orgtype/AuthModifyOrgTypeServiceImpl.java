@@ -58,7 +58,7 @@ public class AuthModifyOrgTypeServiceImpl implements AuthModifyOrgTypeService {
         if (reqBo == null) {
             throw new BaseBusinessException("100001", "入参对象[AuthCreateOrgTypeReqBo]不能为空");
         }
-        if(reqBo.getOrgTypeId()!=null){
+        if(reqBo.getOrgTypeId()==null){
             throw new BaseBusinessException("100001", "入参对象[OrgTypeId]不能为空");
         }
     }

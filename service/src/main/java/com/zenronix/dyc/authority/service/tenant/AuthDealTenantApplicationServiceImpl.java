@@ -56,6 +56,7 @@ public class AuthDealTenantApplicationServiceImpl implements AuthDealTenantAppli
 
         //bo转do
         SysTenantInfoDo reqDo = AuthRu.js(reqBo, SysTenantInfoDo.class);
+        reqDo.setTenantApplicationRelList(AuthRu.jsl(reqBo.getApplicationList(), SysTenantApplicationRelSubDo.class));
         //修改租户的应用rel信息
         List<SysTenantApplicationRelSubDo> newDoList = reqDo.getTenantApplicationRelList();
 

@@ -332,4 +332,9 @@ public interface IUmcEnterpriseInfoModel {
      * 按条件查询机构标签关联，结果放在 orgTagList 中
      */
     UmcEnterpriseInfoDo getOrgTagList(UmcOrgTagRelQryBo umcOrgTagRelQryBo);
+
+    /**
+     * 查询全部未删除的机构（不分页），供按父机构递归收集子孙机构使用
+     */
+    List<UmcOrgInfo> getAllList();
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.model.enterprise;
 
+import java.util.Date;
 import com.zenronix.dyc.authority.model.common.sub.SysRoleInfoSubDo;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcEnterpriseBank;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcEnterpriseContact;
@@ -80,4 +81,68 @@ public class UmcEnterpriseInfoDo implements Serializable {
     private String extField9;
 
     private String extField10;
+
+    private Long tenantId;
+
+    private Long companyId;
+
+    private String orgTreePath;
+
+    private Integer deep;
+
+    private String orgClass;
+
+    private String orgShortName;
+
+    private String orgEnName;
+
+    private String orgNature;
+
+    private Integer manageLevel;
+
+    private String supplierType;
+
+    private String supplierAccessStatus;
+
+    private String supplierAccessTime;
+
+    private String isAbroad;
+
+    private String creditNo;
+
+    private String province;
+
+    private String businessLicense;
+
+    private String businessScope;
+
+    private String capaPicture;
+
+    private String legalCertificateType;
+
+    private String legalCertificateNum;
+
+    private String legalCertificateFront;
+
+    private String legalCertificateBack;
+
+    private String effDate;
+
+    private String expDate;
+
+    private String delFlag;
+
+    private Long createOperId;
+
+    private Date createTime;
+
+    private Long updateOperId;
+
+    private String updateOperName;
+
+    private Date updateTime;
+
+    private String fax;
+
+    private String mailBox;
 }

@@ -60,4 +60,59 @@ public class UmcEnterpriseAccountDo implements Serializable {
      * 企业账套-服务-账套对应服务字段
      */
     private List<UmcEnterpriseAccountExtMap> umcEnterpriseAccountExtMaps;
+
+    /**
+     * 申请ID
+     */
+    private Long applyId;
+
+    /**
+     * 用户ID
+     */
+    private Long userId;
+
+    /**
+     * 用户名
+     */
+    private String username;
+
+    /**
+     * 所属用户ID
+     */
+    private Long ownerUserId;
+
+    /**
+     * 运营机构ID
+     */
+    private String operOrgId;
+
+    /**
+     * 账户类型
+     */
+    private String accountType;
+
+    /**
+     * 是否影子账户 1:是 0:否
+     */
+    private String isShadowAccount;
+
+    /**
+     * 账户状态
+     */
+    private String accountStatus;
+
+    /**
+     * 验证状态
+     */
+    private String checkStatus;
+
+    /**
+     * 删除标记
+     */
+    private String deleteTag;
+
+    /**
+     * 删除标识 0：未删除 1：删除
+     */
+    private String delFlag;
 }

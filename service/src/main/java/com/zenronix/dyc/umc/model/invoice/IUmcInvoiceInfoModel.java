@@ -2,6 +2,7 @@ package com.zenronix.dyc.umc.model.invoice;
 
 import com.zenronix.dyc.umc.model.invoice.qrybo.UmcInvoiceInfoListRspBo;
 import com.zenronix.dyc.umc.model.invoice.qrybo.UmcInvoiceInfoQryBo;
+import com.zenronix.dyc.umc.service.invoice.bo.UmcInvoiceAssignServiceReqBo;
 
 /**
  * 发票信息业务实体
@@ -24,4 +25,9 @@ public interface IUmcInvoiceInfoModel {
     UmcInvoiceInfoListRspBo getInvoiceInfoPageList(UmcInvoiceInfoQryBo qryBo);
 
     UmcInvoiceInfoListRspBo getInvoiceInfoList(UmcInvoiceInfoQryBo qryBo);
+
+    /**
+     * 把发票分配给请求中的单位列表
+     */
+    void assignInvoice(UmcInvoiceAssignServiceReqBo reqBo);
 }

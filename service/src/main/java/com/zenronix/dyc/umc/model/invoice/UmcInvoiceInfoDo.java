@@ -1,6 +1,10 @@
 package com.zenronix.dyc.umc.model.invoice;
 
+import com.zenronix.dyc.umc.model.invoice.sub.UmcInvoiceInfoExtMap;
+
 import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
 
 import lombok.Data;
 
@@ -15,4 +19,14 @@ public class UmcInvoiceInfoDo implements Serializable {
     private Long invoiceId;
 
     private Long orgId;
+
+    private Date createTime;
+
+    private Long updateOperId;
+
+    private String updateOperName;
+
+    private Date updateTime;
+
+    private List<UmcInvoiceInfoExtMap> umcInvoiceInfoExt;
 }

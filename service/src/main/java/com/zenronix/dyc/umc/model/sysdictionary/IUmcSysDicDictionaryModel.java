@@ -1,9 +1,11 @@
 package com.zenronix.dyc.umc.model.sysdictionary;
 
 import com.zenronix.dyc.base.bo.BasePageRspBo;
+import com.zenronix.dyc.umc.model.sysdictionary.qrybo.PesDicConfigQryBo;
 import com.zenronix.dyc.umc.model.sysdictionary.qrybo.SysDicDictionaryReqPageBO;
 import com.zenronix.dyc.umc.model.sysdictionary.qrybo.SysDicDictionaryRspBo;
 import com.zenronix.dyc.umc.model.sysdictionary.qrybo.UmcDictionaryRspBo;
+import com.zenronix.dyc.umc.model.sysdictionary.qrybo.UmcPesDicConfigRspBo;
 
 /**
  * 会员中心数据字典模型
@@ -44,4 +46,9 @@ public interface IUmcSysDicDictionaryModel {
      * 删除字典项
      */
     void deleteDicDictionary(SysDicDictionaryDo sysDicDictionaryDo);
+
+    /**
+     * 按配置标识列表查询服务配置项
+     */
+    UmcPesDicConfigRspBo qryPesDicListByConfigKeys(PesDicConfigQryBo pesDicConfigQryBo);
 }

@@ -28,6 +28,9 @@ import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoBo;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentMap;
+import com.zenronix.dyc.umc.model.user.qrybo.UmcCustUserQryBo;
+import com.zenronix.dyc.umc.model.user.sub.UmcCustUserSubListRspDo;
+import com.zenronix.dyc.umc.service.user.bo.UmcPartJobTempBatchFinishReqBo;
 
 /**
  * Model-layer contract for user, customer, tag, role, sync temp-table and external-id operations.
@@ -309,4 +312,19 @@ public interface IUmcUserInfoModel {
      * @return
      */
     ConcurrentMap<String, UmcUserInfoBo> getExtCustOrgIdMap(List<String> extCustIdList);
+
+    /**
+     * 把兼职同步批次标记为处理完成
+     */
+    void finishByBatchId(UmcPartJobTempBatchFinishReqBo reqBo);
+
+    /**
+     * 按分配标识分页查询已分配/未分配角色的用户（assignFlag：0未分配 1已分配 10自然人未分配 11自然人已分配 其他全部）
+     */
+    UmcCustUserSubListRspDo getHasOrNotCustUserList(UmcCustUserQryBo qryBo);
+
+    /**
+     * 查询用户拥有的角色信息，结果放在 userRoleList 中
+     */
+    UmcUserInfoDo getRoleInfoListByUser(UmcUserInfoQryBo qryBo);
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.model.user;
 
+import com.zenronix.dyc.authority.model.common.sub.SysRoleInfoSubDo;
 import com.zenronix.dyc.umc.model.user.sub.UmcCustInfo;
 import com.zenronix.dyc.umc.model.user.sub.UmcCustInfoSyncTemp;
 import com.zenronix.dyc.umc.model.user.sub.UmcCustPartJobTemp;
@@ -230,4 +231,7 @@ public class UmcUserInfoDo implements Serializable {
     @DocField("工号")
     private String workNo;
 
+    private List<SysRoleInfoSubDo> userRoleList;
+
+    private List<SysAuthDistributeDo> sysAuthDistributeDoList;
 }

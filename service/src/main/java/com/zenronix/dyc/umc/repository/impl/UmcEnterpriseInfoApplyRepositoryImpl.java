@@ -49,6 +49,9 @@ import java.util.List;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
+import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseInfoApplyLog;
+import com.zenronix.dyc.umc.repository.dao.UmcEnterpriseInfoApplyLogMapper;
+import com.zenronix.dyc.umc.repository.po.UmcEnterpriseInfoApplyLogPo;
 
 @Service
 public class UmcEnterpriseInfoApplyRepositoryImpl implements UmcEnterpriseInfoApplyRepository {
@@ -69,6 +72,8 @@ public class UmcEnterpriseInfoApplyRepositoryImpl implements UmcEnterpriseInfoAp
     private UmcEnterpriseBankApplyMapper umcEnterpriseBankApplyMapper;
     @Autowired
     private UmcEnterpriseExtMapApplyMapper umcEnterpriseExtMapApplyMapper;
+    @Autowired
+    private UmcEnterpriseInfoApplyLogMapper umcEnterpriseInfoApplyLogMapper;
 
     /**
      * Inserts the apply header row and returns the same object that was passed in. Any key the
@@ -618,5 +623,11 @@ public class UmcEnterpriseInfoApplyRepositoryImpl implements UmcEnterpriseInfoAp
         UmcEnterpriseInfoApplyListRspBo umcEnterpriseInfoApplyListRspBo = new UmcEnterpriseInfoApplyListRspBo();
         umcEnterpriseInfoApplyListRspBo.setRows(!CollectionUtils.isEmpty(rspPos)?UmcRu.jsl(rspPos,UmcEnterpriseInfoApplyDo.class):new ArrayList<>(0));
         return umcEnterpriseInfoApplyListRspBo;
+    }
+
+    @Override
+    public void createEnterpriseInfoApplyLog(UmcEnterpriseInfoApplyLog umcEnterpriseInfoApplyLog) {
+        UmcEnterpriseInfoApplyLogPo umcEnterpriseInfoApplyLogPo = UmcRu.js(umcEnterpriseInfoApplyLog, UmcEnterpriseInfoApplyLogPo.class);
+        umcEnterpriseInfoApplyLogMapper.insert(umcEnterpriseInfoApplyLogPo);
     }
 }

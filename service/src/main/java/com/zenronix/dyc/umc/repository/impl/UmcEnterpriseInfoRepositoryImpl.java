@@ -2232,4 +2232,15 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
         umcEnterpriseInfoDo.setOrgTagList(AuthRu.jsl(list, UmcOrgTagRel.class));
         return umcEnterpriseInfoDo;
     }
+
+    @Override
+    public List<UmcOrgInfo> getAllOrgInfoList() {
+        UmcOrgInfoPo wherePo = new UmcOrgInfoPo();
+        wherePo.setDelFlag("0");
+        List<UmcOrgInfoPo> umcOrgInfoPoList = umcOrgInfoMapper.getList(wherePo);
+        if (CollectionUtils.isEmpty(umcOrgInfoPoList)) {
+            return new ArrayList<>(0);
+        }
+        return UmcRu.jsl(umcOrgInfoPoList, UmcOrgInfo.class);
+    }
 }

@@ -311,6 +311,16 @@ public class UmcSignContractApplyRepositoryImpl implements UmcSignContractApplyR
     }
 
     @Override
+    public SignContractLog getModelByOperTypeList(SignContractLog signContractLog) {
+        UmcSignContractLogPo logReqPo = UmcRu.js(signContractLog, UmcSignContractLogPo.class);
+        if (logReqPo.getOrderBy() == null) {
+            logReqPo.setOrderBy("create_time desc, log_id desc");
+        }
+        UmcSignContractLogPo logPo = umcSignContractLogMapper.getModelBy(logReqPo);
+        return logPo == null ? null : UmcRu.js(logPo, SignContractLog.class);
+    }
+
+    @Override
     public UmcSignContractApplyDo updateSignSalesCategoryApplies(UmcSignContractApplyDo reqDo) {
         for (SignSalesCategoryApply bo : reqDo.getSignSalesCategoryApplies()) {
             if (bo.getSalesCategoryId() == null) {

@@ -92,6 +92,15 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
+import com.zenronix.dyc.umc.model.user.qrybo.UmcCustUserQryBo;
+import com.zenronix.dyc.umc.model.user.sub.UmcCustUserSubListRspDo;
+import com.zenronix.dyc.umc.service.user.bo.UmcPartJobTempBatchFinishReqBo;
+import com.zenronix.dyc.umc.model.user.sub.UmcCustUserSubDo;
+import com.zenronix.dyc.umc.repository.po.UmcCustUserSubPo;
+import com.zenronix.dyc.authority.model.common.sub.SysRoleInfoSubDo;
+import com.zenronix.dyc.authority.repository.dao.SysAuthDistributeMapper;
+import com.zenronix.dyc.authority.repository.po.SysAuthDistributePo;
+import com.zenronix.dyc.authority.repository.po.SysAuthRoleInfoPo;
 
 @Service
 public class UmcUserInfoRepositoryImpl implements UmcUserInfoRepository {
@@ -118,6 +127,8 @@ public class UmcUserInfoRepositoryImpl implements UmcUserInfoRepository {
     private UmcUserPartJobSyncTempLogMapper umcUserPartJobSyncTempLogMapper;
     @Autowired
     private UmcOrgInfoMapper umcOrgInfoMapper;
+    @Autowired
+    private SysAuthDistributeMapper sysAuthDistributeMapper;
     @Value("${umc.part.job.cust.fail.times:3}")
     private int partJobFailTimes;
     @Value("${auth.part.job.user.role.default.ids:5}")
@@ -1427,5 +1438,60 @@ public class UmcUserInfoRepositoryImpl implements UmcUserInfoRepository {
             }
         }
         return extCustOrgIdMap;
+    }
+
+    @Override
+    public void finishByBatchId(UmcPartJobTempBatchFinishReqBo reqBo) {
+        UmcUserPartJobBatchPo umcUserPartJobBatchPo = new UmcUserPartJobBatchPo();
+        umcUserPartJobBatchPo.setBatchId(reqBo.getBatchId());
+        umcUserPartJobBatchPo.setDealResult(FINISH);
+        umcUserPartJobBatchMapper.updateByBatchId(umcUserPartJobBatchPo);
+    }
+
+    @Override
+    public UmcCustUserSubListRspDo getHasOrNotCustUserList(UmcCustUserQryBo qryBo) {
+        Page<UmcCustInfoPo> page = new Page<>(qryBo.getPageNo(), qryBo.getPageSize());
+        List<UmcCustUserSubPo> subPoList;
+        if ("0".equals(qryBo.getAssignFlag())) {
+            //查询未分配角色的用户
+            subPoList = umcUserInfoMapper.getNotHasCustUserPageList(qryBo, page);
+        } else if ("1".equals(qryBo.getAssignFlag())) {
+            //查询已分配角色的用户
+            subPoList = umcUserInfoMapper.getHasCustUserPageList(qryBo, page);
+        } else if ("10".equals(qryBo.getAssignFlag())) {
+            //查询未分配角色的自然人
+            subPoList = umcUserInfoMapper.getNotHasCustUserJustPersonPageList(qryBo, page);
+        } else if ("11".equals(qryBo.getAssignFlag())) {
+            //查询已分配角色的自然人
+            subPoList = umcUserInfoMapper.getHasCustUserJustPersonPageList(qryBo, page);
+        } else {
+            //查询全部
+            subPoList = umcUserInfoMapper.getAllCustUserPageList(qryBo, page);
+        }
+        UmcCustUserSubListRspDo rspDo = new UmcCustUserSubListRspDo();
+        rspDo.setRecordsTotal(page.getTotalCount());
+        rspDo.setPageNo(page.getPageNo());
+        rspDo.setTotal(page.getTotalPages());
+        rspDo.setRows(ObjectUtil.isNotEmpty(subPoList) ? UmcRu.jsl(subPoList, UmcCustUserSubDo.class) : new ArrayList<>());
+        rspDo.setRespCode("0000");
+        rspDo.setRespDesc("成功");
+        return rspDo;
+    }
+
+    @Override
+    public UmcUserInfoDo getRoleInfoListByUser(UmcUserInfoQryBo qryBo) {
+        SysAuthDistributePo roleListWherePo = new SysAuthDistributePo();
+        roleListWherePo.setUserId(qryBo.getUserId());
+        roleListWherePo.setTagIdList(qryBo.getTagIdList());
+        roleListWherePo.setRoleStatus(qryBo.getRoleStatus());
+        roleListWherePo.setIsTimeRange(qryBo.getIsTimeRange());
+        List<SysAuthRoleInfoPo> roleList = sysAuthDistributeMapper.getRoleListBy(roleListWherePo);
+        List<SysRoleInfoSubDo> rspList = new ArrayList<>();
+        if (!CollectionUtils.isEmpty(roleList)) {
+            rspList.addAll(UmcRu.jsl(roleList, SysRoleInfoSubDo.class));
+        }
+        UmcUserInfoDo rspDo = new UmcUserInfoDo();
+        rspDo.setUserRoleList(rspList);
+        return rspDo;
     }
 }

@@ -10,7 +10,7 @@ import com.zenronix.dyc.umc.model.enterpriseaccountapply.UmcEnterpriseAccountApp
 import com.zenronix.dyc.umc.model.enterpriseacount.IUmcEnterpriseAccountModel;
 import com.zenronix.dyc.umc.model.enterpriseacount.UmcEnterpriseAccountDo;
 import com.zenronix.dyc.umc.service.domainservice.bo.UmcUpdateEnterpriseAccountServiceReqBo;
-import com.zenronix.dyc.umc.service.enterpriseaccount.bo.UmcUpdateEnterpriseAccountServiceRspBo;
+import com.zenronix.dyc.umc.service.domainservice.bo.UmcUpdateEnterpriseAccountServiceRspBo;
 import com.zenronix.dyc.umc.utils.IdUtil;
 import com.zenronix.dyc.umc.utils.UmcRu;
 

@@ -103,7 +103,7 @@ public class UmcUserInfoAddServiceImpl implements UmcUserInfoAddService {
             userTagRel.setRelId(IdUtil.nextId());
             userTagRel.setUserId(userId);
             // 获得标签下默认角色
-            Map<String, String> defaultRoleMap = iUmcSysDicDictionaryModel.queryBypCodeBackMap("UMC", userTagRel.getTagId());
+            Map<String, String> defaultRoleMap = iUmcSysDicDictionaryModel.queryBypCodeBackMap(new SysDicDictionaryDo("UMC", userTagRel.getTagId())).getMap();
             if(!CollectionUtils.isEmpty(defaultRoleMap)){
                 for(Map.Entry<String, String> defaultRole : defaultRoleMap.entrySet()){
                     UmcUserRoleRel userRoleRel = new UmcUserRoleRel();

@@ -6,7 +6,9 @@ import com.zenronix.dyc.authority.model.extension.bo.BkUmcEnterpriseInfoApplyQry
 import com.zenronix.dyc.authority.repository.BkUmcEnterpriseInfoApplyRepository;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class BkUmcEnterpriseInfoApplyModelImpl implements BkUmcEnterpriseInfoApplyModel {
 
     @Autowired

@@ -5,7 +5,7 @@ import cn.hutool.core.convert.Convert;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.api.AuthGetUserAccessRoleService;
 import com.zenronix.dyc.authority.api.DycUmcCustAccountInfoDetailQryService;
-import com.zenronix.dyc.authority.api.UmcQryEnterpriseInfoDetailService;
+import com.zenronix.dyc.umc.service.enterprise.UmcQryEnterpriseInfoDetailService;
 import com.zenronix.dyc.umc.service.user.UmcQryUserInfoDetailService;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthGetUserAccessRoleReqBo;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthGetUserAccessRoleRspBo;

@@ -4,9 +4,9 @@ import cn.hutool.core.convert.Convert;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.authority.api.DycUmcCustServiceTenantAddService;
-import com.zenronix.dyc.authority.api.UmcQryEnterpriseInfoListPageService;
-import com.zenronix.dyc.authority.service.common.atom.DycUmcCustServiceTenantAddFunction;
-import com.zenronix.dyc.authority.service.common.atom.bo.DycUmcCustServiceTenantAddFuncReqBo;
+import com.zenronix.dyc.umc.service.enterprise.UmcQryEnterpriseInfoListPageService;
+import com.zenronix.dyc.atom.common.api.DycUmcCustServiceTenantAddFunction;
+import com.zenronix.dyc.atom.common.bo.DycUmcCustServiceTenantAddFuncReqBo;
 import com.zenronix.dyc.authority.service.user.bo.DycUmcCustServiceTenantAddReqBo;
 import com.zenronix.dyc.authority.service.user.bo.DycUmcCustServiceTenantAddRspBo;
 import com.zenronix.dyc.base.utils.JUtil;

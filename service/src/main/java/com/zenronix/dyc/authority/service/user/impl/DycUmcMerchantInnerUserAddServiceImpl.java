@@ -2,9 +2,9 @@ package com.zenronix.dyc.authority.service.user.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.api.DycUmcMerchantInnerUserAddService;
-import com.zenronix.dyc.authority.service.member.atom.user.api.DycUmcMerchantInnerUserAddFunction;
-import com.zenronix.dyc.authority.service.member.atom.user.bo.DycUmcMerchantInnerUserAddFuncReqBo;
-import com.zenronix.dyc.authority.service.member.atom.user.bo.DycUmcMerchantInnerUserAddFuncRspBo;
+import com.zenronix.dyc.atom.common.member.user.api.DycUmcMerchantInnerUserAddFunction;
+import com.zenronix.dyc.atom.common.member.user.bo.DycUmcMerchantInnerUserAddFuncReqBo;
+import com.zenronix.dyc.atom.common.member.user.bo.DycUmcMerchantInnerUserAddFuncRspBo;
 import com.zenronix.dyc.authority.service.user.bo.DycUmcMerchantInnerUserAddReqBo;
 import com.zenronix.dyc.authority.service.user.bo.DycUmcMerchantInnerUserAddRspBo;
 

@@ -5,9 +5,9 @@ import com.zenronix.dyc.authority.service.user.AuthDeleteMerchantInnerUserServic
 import com.zenronix.dyc.authority.api.AuthDisableMerchantInnerUserService;
 import com.zenronix.dyc.authority.api.AuthEnableMerchantInnerUserService;
 import com.zenronix.dyc.authority.api.DycUmcMerchantInnerUserOperService;
-import com.zenronix.dyc.authority.api.UmcMerchantInnerUserDeleteService;
-import com.zenronix.dyc.authority.api.UmcMerchantInnerUserDisableService;
-import com.zenronix.dyc.authority.api.UmcMerchantInnerUserEnableService;
+import com.zenronix.dyc.umc.service.user.UmcMerchantInnerUserDeleteService;
+import com.zenronix.dyc.umc.service.user.UmcMerchantInnerUserDisableService;
+import com.zenronix.dyc.umc.service.user.UmcMerchantInnerUserEnableService;
 import com.zenronix.dyc.umc.service.user.UmcQryUserInfoDetailService;
 import com.zenronix.dyc.authority.service.user.bo.AuthDeleteMerchantInnerUserReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthDeleteMerchantInnerUserRspBo;

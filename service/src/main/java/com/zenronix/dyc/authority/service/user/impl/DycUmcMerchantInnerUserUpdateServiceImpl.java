@@ -6,7 +6,7 @@ import com.zenronix.dyc.authority.service.user.AuthDealUserRoleService;
 import com.zenronix.dyc.authority.api.AuthGetUserRoleListService;
 import com.zenronix.dyc.authority.api.DycUmcMerchantInnerUserUpdateService;
 import com.zenronix.dyc.umc.service.user.UmcQryUserInfoDetailService;
-import com.zenronix.dyc.authority.api.UmcUserInfoUpdateService;
+import com.zenronix.dyc.umc.service.user.UmcUserInfoUpdateService;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthDistributeBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthDealUserRoleReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthDealUserRoleRspBo;

@@ -7,18 +7,18 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.api.AuthCreateUserInfoService;
 import com.zenronix.dyc.authority.service.role.AuthGetRoleInfoDetailService;
 import com.zenronix.dyc.authority.api.DycUmcUserInfoAddService;
-import com.zenronix.dyc.authority.api.UmcQryEnterpriseInfoDetailService;
-import com.zenronix.dyc.umc.service.user.UmcUserInfoAddService;
+import com.zenronix.dyc.umc.service.enterprise.UmcQryEnterpriseInfoDetailService;
+import com.zenronix.dyc.umc.service.domainservice.UmcUserInfoAddService;
 import com.zenronix.dyc.umc.constants.UmcCommConstant;
 import com.zenronix.dyc.authority.repository.dao.SysCustInfoMapper;
 import com.zenronix.dyc.authority.repository.po.SysCustInfoPo;
-import com.zenronix.dyc.authority.service.common.atom.DycUmcCustSericeUsersAddFunction;
-import com.zenronix.dyc.authority.service.common.atom.bo.DycUmcCustSericeUsersAddFuncReqBo;
-import com.zenronix.dyc.authority.service.common.atom.bo.DycUmcCustServiceUsersFuncBo;
+import com.zenronix.dyc.atom.common.api.DycUmcCustSericeUsersAddFunction;
+import com.zenronix.dyc.atom.common.bo.DycUmcCustSericeUsersAddFuncReqBo;
+import com.zenronix.dyc.atom.common.bo.DycUmcCustServiceUsersFuncBo;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthDistributeBo;
-import com.zenronix.dyc.authority.service.member.atom.user.api.DycUmcCheckUserExistFunction;
-import com.zenronix.dyc.authority.service.member.atom.user.bo.DycUmcCheckUserExistFuncReqBo;
-import com.zenronix.dyc.authority.service.member.atom.user.bo.DycUmcCheckUserExistFuncRspBo;
+import com.zenronix.dyc.atom.common.member.user.api.DycUmcCheckUserExistFunction;
+import com.zenronix.dyc.atom.common.member.user.bo.DycUmcCheckUserExistFuncReqBo;
+import com.zenronix.dyc.atom.common.member.user.bo.DycUmcCheckUserExistFuncRspBo;
 import com.zenronix.dyc.authority.service.role.bo.AuthGetRoleInfoDetailReqBo;
 import com.zenronix.dyc.authority.service.role.bo.AuthGetRoleInfoDetailRspBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthCreateUserInfoReqBo;
@@ -36,8 +36,8 @@ import com.zenronix.dyc.umc.constants.UmcEnumConstant;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcQryEnterpriseInfoDetailReqBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcQryEnterpriseInfoDetailRspBo;
 import com.zenronix.dyc.umc.service.user.bo.UmcCustInfoBo;
-import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoAddReqBo;
-import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoAddRspBo;
+import com.zenronix.dyc.umc.service.domainservice.bo.UmcUserInfoAddReqBo;
+import com.zenronix.dyc.umc.service.domainservice.bo.UmcUserInfoAddRspBo;
 import com.zenronix.dyc.umc.service.user.bo.UmcUserRoleRelBo;
 import com.zenronix.dyc.umc.service.user.bo.UmcUserTagRelBo;
 import com.zenronix.dyc.umc.utils.OsworkflowHttpsUtil;
@@ -148,7 +148,7 @@ public class DycUmcUserInfoAddServiceImpl implements DycUmcUserInfoAddService {
         }
         if (!StringUtils.isEmpty(reqBo.getRegMobile())) {
             DycUmcCheckUserExistFuncReqBo umcCheckUserExistFuncReqBo = new DycUmcCheckUserExistFuncReqBo();
-            umcCheckUserExistFuncReqBo.setRegAccount(reqBo.getRegAccount());
+            umcCheckUserExistFuncReqBo.setRegMobile(reqBo.getRegMobile());
             DycUmcCheckUserExistFuncRspBo umcCheckUserExistFuncRspBo = dycUmcCheckUserExistFunction.checkAddUserExist(umcCheckUserExistFuncReqBo);
             if (umcCheckUserExistFuncRspBo.getIsExistFlag().equals("1")) {
                 throw new ZTBusinessException("该手机号已绑定");
@@ -329,7 +329,7 @@ public class DycUmcUserInfoAddServiceImpl implements DycUmcUserInfoAddService {
         custInfoBo.setCreateTime(new Date());
         custInfoBo.setCreateOperId(reqBo.getUserIdIn());
         custInfoBo.setCreateOperName(reqBo.getCustNameIn());
-        umcUserInfoAddReqBo.setCustInfo(custInfoBo);
+        umcUserInfoAddReqBo.setCustInfoBo(custInfoBo);
 
         // 用户标签关系，组织用户标签关系数据
         List<UmcUserTagRelBo> userTagRelBoList = new ArrayList<>();
@@ -344,7 +344,7 @@ public class DycUmcUserInfoAddServiceImpl implements DycUmcUserInfoAddService {
                 userTagRelBoList.add(umcUserTagRelBo);
             }
         }
-        umcUserInfoAddReqBo.setUserTagRelList(userTagRelBoList);
+        umcUserInfoAddReqBo.setUserTagRelBoList(userTagRelBoList);
 
         // 新增用户时，默认给用户分配角色，查询默认的角色详细数据返回会员域
         List<UmcUserRoleRelBo> userRoleRelList = new ArrayList<>();

@@ -7,7 +7,7 @@ import com.zenronix.dyc.authority.api.AuthEnableUserInfoService;
 import com.zenronix.dyc.authority.api.DycUmcUserInfoOperService;
 import com.zenronix.dyc.authority.api.UmcCustInfoDeleteService;
 import com.zenronix.dyc.authority.api.UmcCustServiceDeleteService;
-import com.zenronix.dyc.authority.api.UmcQryCustInfoListService;
+import com.zenronix.dyc.umc.service.user.UmcQryCustInfoListService;
 import com.zenronix.dyc.umc.service.user.UmcQryUserInfoDetailService;
 import com.zenronix.dyc.umc.service.user.UmcQryUserInfoListPageService;
 import com.zenronix.dyc.umc.service.user.UmcUserInfoDeleteService;

@@ -521,4 +521,9 @@ public class UmcEnterpriseInfoModeImpl implements IUmcEnterpriseInfoModel {
         return umcEnterpriseInfoRepository.qryOrgDropDownTree(qryBo);
     }
 
+    @Override
+    public List<UmcOrgInfo> getAllList() {
+        return umcEnterpriseInfoRepository.getAllOrgInfoList();
+    }
+
 }

@@ -18,4 +18,12 @@ public class UmcEnterpriseContactQryBo implements Serializable {
     private int pageSize = 10;
 
     private List<Long> orgIds;
+
+    private Long orgId;
+
+    private String delFlag;
+
+    private String orderBy;
+
+    private Long contactId;
 }

@@ -28,4 +28,12 @@ public class UmcEnterpriseInfoQryBo implements Serializable {
     private String roleStatus;
 
     private Integer isTimeRange;
+
+    private List<Long> orgIds;
+
+    private Long notOrgId;
+
+    private String orgCertificateCode;
+
+    private String creditNo;
 }

@@ -11,4 +11,8 @@ import lombok.Data;
 public class UmcEnterpriseInvoiceQryBo implements Serializable {
 
     private static final long serialVersionUID = -3901516016426779714L;
+
+    private Long invoiceId;
+
+    private Long orgId;
 }

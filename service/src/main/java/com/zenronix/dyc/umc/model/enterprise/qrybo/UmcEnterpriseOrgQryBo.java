@@ -1,6 +1,7 @@
 package com.zenronix.dyc.umc.model.enterprise.qrybo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -31,4 +32,30 @@ public class UmcEnterpriseOrgQryBo implements Serializable {
     private String extField2;
 
     private String extField3;
+
+    private String tagId;
+
+    private String orgClass;
+
+    private String isMerchant;
+
+    private List<String> orgClassList;
+
+    private List<Long> orgTypeList;
+
+    private String orgName;
+
+    private Integer signStatus;
+
+    private String isVirtual;
+
+    private List<String> isVirtualList;
+
+    private String orgStatus;
+
+    private Long orgType;
+
+    private List<Long> filterOrgIds;
+
+    private List<String> orgExtField5List;
 }

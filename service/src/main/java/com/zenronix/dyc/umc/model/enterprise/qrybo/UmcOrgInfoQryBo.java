@@ -309,4 +309,10 @@ public class UmcOrgInfoQryBo extends BaseReqBo {
 	}
 
     private List<String> orgNames;
+
+	@DocField(value = "机构树路径（模糊匹配）")
+	private String orgTreePathLike;
+
+	@DocField(value = "是否查询财务机构")
+	private String qryFinanceOrg;
 }

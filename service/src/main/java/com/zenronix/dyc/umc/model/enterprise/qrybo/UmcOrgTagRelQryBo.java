@@ -11,4 +11,6 @@ import lombok.Data;
 public class UmcOrgTagRelQryBo implements Serializable {
 
     private static final long serialVersionUID = -2726732705838159385L;
+
+    private Long orgId;
 }

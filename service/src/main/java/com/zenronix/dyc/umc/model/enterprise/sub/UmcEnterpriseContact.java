@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.model.enterprise.sub;
 
+import java.util.Date;
 import java.io.Serializable;
 
 import lombok.Data;
@@ -17,4 +18,32 @@ public class UmcEnterpriseContact implements Serializable {
     private Long orgId;
 
     private String extField1;
+
+    private Long custId;
+
+    private String contactName;
+
+    private String phoneNumber;
+
+    private String tel;
+
+    private String email;
+
+    private String cardType;
+
+    private String cardNum;
+
+    private String cardPicPeople;
+
+    private String cardPicNational;
+
+    private String delFlag;
+
+    private Long createOperId;
+
+    private Date createTime;
+
+    private Long tenantId;
+
+    private Date updateTime;
 }

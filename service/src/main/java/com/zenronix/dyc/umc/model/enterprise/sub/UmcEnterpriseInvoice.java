@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.model.enterprise.sub;
 
+import java.util.Date;
 import java.io.Serializable;
 
 import lombok.Data;
@@ -15,4 +16,10 @@ public class UmcEnterpriseInvoice implements Serializable {
     private Long invoiceId;
 
     private Long orgId;
+
+    private String delFlag;
+
+    private Date createTime;
+
+    private Date updateTime;
 }

@@ -296,4 +296,6 @@ public class UmcOrgInfo extends BaseExtendBo {
     private String creditNo;
 
     private String existFlag;
+
+    private String companyName;
 }

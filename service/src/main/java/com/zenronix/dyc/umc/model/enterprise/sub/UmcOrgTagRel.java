@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.model.enterprise.sub;
 
+import java.util.Date;
 import java.io.Serializable;
 
 import lombok.Data;
@@ -17,4 +18,14 @@ public class UmcOrgTagRel implements Serializable {
     private String tagId;
 
     private Long relId;
+
+    private String tagStatus;
+
+    private String delFlag;
+
+    private Long createOperId;
+
+    private Long tenantId;
+
+    private Date updateTime;
 }

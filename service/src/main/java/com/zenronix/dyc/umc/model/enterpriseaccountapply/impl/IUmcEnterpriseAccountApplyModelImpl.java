@@ -51,7 +51,7 @@ public class IUmcEnterpriseAccountApplyModelImpl implements IUmcEnterpriseAccoun
                 // Each child row gets a fresh id here, so any id sent by the caller is
                 // overwritten. The apply id is copied as it stands and may be null if the caller
                 // did not set it.
-                umcEnterpriseAccountApplyExtMap.setId(IdUtil.nextId()); //id
+                umcEnterpriseAccountApplyExtMap.setExtId(IdUtil.nextId()); //id
                 umcEnterpriseAccountApplyExtMap.setApplyId(umcEnterpriseAccountApplyDo.getApplyId()); //申请id
                 umcEnterpriseAccountApplyExtMap.setCreateOperName(umcEnterpriseAccountApplyDo.getUsername()); //创建人（从会话获取）
                 umcEnterpriseAccountApplyExtMap.setCreateOperId(umcEnterpriseAccountApplyDo.getUserId()); //创建人id

@@ -9,6 +9,7 @@ import com.zenronix.dyc.umc.model.invoice.qrybo.UmcInvoiceInfoListRspBo;
 import com.zenronix.dyc.umc.model.invoice.qrybo.UmcInvoiceInfoQryBo;
 import com.zenronix.dyc.umc.model.invoice.sub.UmcInvoiceInfoExtMap;
 import com.zenronix.dyc.umc.repository.UmcInvoiceRepository;
+import com.zenronix.dyc.umc.service.invoice.bo.UmcInvoiceAssignServiceReqBo;
 import com.zenronix.dyc.umc.utils.IdUtil;
 
 import java.util.List;
@@ -116,5 +117,18 @@ public class UmcInvoiceModeImpl implements IUmcInvoiceInfoModel {
     @Override
     public UmcInvoiceInfoListRspBo getInvoiceInfoList(UmcInvoiceInfoQryBo umcInvoiceInfoQryBo) {
         return umcInvoiceRepository.getInvoiceInfoList(umcInvoiceInfoQryBo);
+    }
+
+    /**
+     * 发票分配
+     *
+     * @param reqBo
+     */
+    @Override
+    public void assignInvoice(UmcInvoiceAssignServiceReqBo reqBo) {
+        if (ObjectUtil.isEmpty(reqBo) || null == reqBo.getInvoiceId()) {
+            throw new BaseBusinessException("200001", "发票id不能为空");
+        }
+        umcInvoiceRepository.assignInvoice(reqBo);
     }
 }

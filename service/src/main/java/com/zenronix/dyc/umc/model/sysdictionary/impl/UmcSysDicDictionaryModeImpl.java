@@ -4,13 +4,18 @@ import com.zenronix.dyc.base.bo.BasePageRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.model.sysdictionary.IUmcSysDicDictionaryModel;
 import com.zenronix.dyc.umc.model.sysdictionary.SysDicDictionaryDo;
+import com.zenronix.dyc.umc.model.sysdictionary.qrybo.PesDicConfigQryBo;
 import com.zenronix.dyc.umc.model.sysdictionary.qrybo.SysDicDictionaryReqPageBO;
 import com.zenronix.dyc.umc.model.sysdictionary.qrybo.SysDicDictionaryRspBo;
 import com.zenronix.dyc.umc.model.sysdictionary.qrybo.UmcDictionaryRspBo;
+import com.zenronix.dyc.umc.model.sysdictionary.qrybo.UmcPesDicConfigRspBo;
 import com.zenronix.dyc.umc.repository.UmcSysDicDictionaryRepository;
+
+import java.util.ArrayList;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
 /**
@@ -67,5 +72,18 @@ public class UmcSysDicDictionaryModeImpl implements IUmcSysDicDictionaryModel {
     @Override
     public void deleteDicDictionary(SysDicDictionaryDo sysDicDictionaryDo) {
         umcSysDicDictionaryRepository.deleteDicDictionary(sysDicDictionaryDo);
+    }
+
+    /**
+     * An empty key list answers an empty row list without a database read.
+     */
+    @Override
+    public UmcPesDicConfigRspBo qryPesDicListByConfigKeys(PesDicConfigQryBo pesDicConfigQryBo) {
+        if (CollectionUtils.isEmpty(pesDicConfigQryBo.getConfigKeyList())) {
+            UmcPesDicConfigRspBo umcPesDicConfigRspBo = new UmcPesDicConfigRspBo();
+            umcPesDicConfigRspBo.setRows(new ArrayList<>());
+            return umcPesDicConfigRspBo;
+        }
+        return umcSysDicDictionaryRepository.qryPesDicListByConfigKeys(pesDicConfigQryBo);
     }
 }

@@ -155,4 +155,6 @@ public class UmcGoodsCollectionQryBo extends BaseReqBo {
     @DocField(value = "查询数据集合")
     private List<UmcGoodsCollectionDo> goodsCollectionBusiBOS;
 
+    @DocField(value = "扩展字段1")
+    private String extField1;
 }

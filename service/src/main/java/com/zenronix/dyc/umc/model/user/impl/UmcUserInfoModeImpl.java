@@ -34,6 +34,9 @@ import java.util.concurrent.ConcurrentMap;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import com.zenronix.dyc.umc.model.user.qrybo.UmcCustUserQryBo;
+import com.zenronix.dyc.umc.model.user.sub.UmcCustUserSubListRspDo;
+import com.zenronix.dyc.umc.service.user.bo.UmcPartJobTempBatchFinishReqBo;
 
 /**
  * Spring bean that satisfies IUmcUserInfoModel purely by delegation. No method adds validation,
@@ -524,6 +527,20 @@ public class UmcUserInfoModeImpl implements IUmcUserInfoModel {
         // Returns the repository's ConcurrentMap keyed by external id. Ids with no match are
         // simply absent from the map, and this layer does not check for a null list.
         return umcUserInfoRepository.getExtCustOrgIdMap(extCustIdList);
+    }
+    @Override
+    public void finishByBatchId(UmcPartJobTempBatchFinishReqBo reqBo) {
+        umcUserInfoRepository.finishByBatchId(reqBo);
+    }
+
+    @Override
+    public UmcCustUserSubListRspDo getHasOrNotCustUserList(UmcCustUserQryBo qryBo) {
+        return umcUserInfoRepository.getHasOrNotCustUserList(qryBo);
+    }
+
+    @Override
+    public UmcUserInfoDo getRoleInfoListByUser(UmcUserInfoQryBo qryBo) {
+        return umcUserInfoRepository.getRoleInfoListByUser(qryBo);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.model.user.qrybo;
 
+import java.util.List;
 import java.io.Serializable;
 
 import lombok.Data;
@@ -15,4 +16,12 @@ public class UmcCustInfoSyncListQryReqBo implements Serializable {
     private int pageNo = 1;
 
     private int pageSize = 10;
+
+    private List<Integer> dealResultList;
+
+    private String orderBy;
+
+    private Integer SHARDING_PARAMETER;
+
+    private Integer SHARDING_SHARDNUM;
 }

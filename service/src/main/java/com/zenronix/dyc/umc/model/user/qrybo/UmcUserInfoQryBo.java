@@ -1538,4 +1538,43 @@ this.custExtField10=custExtField10;
 	public void setRegAccountList(final List<String> regAccountList) {
 		this.regAccountList = regAccountList;
 	}
+
+	/**
+	 * 标签ID集合
+	 */
+	private List<String> tagIdList;
+
+	public List<String> getTagIdList() {
+		return this.tagIdList;
+	}
+
+	public void setTagIdList(final List<String> tagIdList) {
+		this.tagIdList = tagIdList;
+	}
+
+	/**
+	 * 角色状态
+	 */
+	private String roleStatus;
+
+	public String getRoleStatus() {
+		return this.roleStatus;
+	}
+
+	public void setRoleStatus(final String roleStatus) {
+		this.roleStatus = roleStatus;
+	}
+
+	/**
+	 * 是否校验角色有效期
+	 */
+	private Integer isTimeRange;
+
+	public Integer getIsTimeRange() {
+		return this.isTimeRange;
+	}
+
+	public void setIsTimeRange(final Integer isTimeRange) {
+		this.isTimeRange = isTimeRange;
+	}
 }

@@ -11,4 +11,6 @@ import lombok.Data;
 public class UmcUserTagRelQryBo implements Serializable {
 
     private static final long serialVersionUID = -1084270712910900432L;
+
+    private Long userId;
 }

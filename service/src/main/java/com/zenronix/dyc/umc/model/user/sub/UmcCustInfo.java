@@ -147,4 +147,6 @@ public class UmcCustInfo implements Serializable {
     private Date passwordEffDate;
 
     private String grayFlag;
+
+    private String passwd;
 }

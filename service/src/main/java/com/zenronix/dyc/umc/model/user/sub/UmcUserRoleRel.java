@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.model.user.sub;
 
+import java.util.Date;
 import java.io.Serializable;
 
 import lombok.Data;
@@ -15,4 +16,20 @@ public class UmcUserRoleRel implements Serializable {
     private Long userId;
 
     private String delFlag;
+
+    private Long relId;
+
+    private Long roleId;
+
+    private String roleName;
+
+    private String tagId;
+
+    private Long tenantId;
+
+    private Long createOperId;
+
+    private String createOperName;
+
+    private Date createTime;
 }

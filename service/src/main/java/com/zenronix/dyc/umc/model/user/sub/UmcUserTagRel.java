@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.model.user.sub;
 
+import java.util.Date;
 import java.io.Serializable;
 
 import lombok.Data;
@@ -17,4 +18,22 @@ public class UmcUserTagRel implements Serializable {
     private String tagId;
 
     private Long relId;
+
+    private String isDefalt;
+
+    private Long tenantId;
+
+    private String delFlag;
+
+    private Long createOperId;
+
+    private String createOperName;
+
+    private Date createTime;
+
+    private Long updateOperId;
+
+    private String updateOperName;
+
+    private Date updateTime;
 }

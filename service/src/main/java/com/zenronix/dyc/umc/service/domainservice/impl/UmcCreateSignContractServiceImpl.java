@@ -9,7 +9,7 @@ import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseContactRspBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcOrgInfoQryBo;
 import com.zenronix.dyc.umc.model.signcontract.IUmcSignContractModel;
 import com.zenronix.dyc.umc.model.signcontract.SignContractDo;
-import com.zenronix.dyc.umc.model.signcontract.bo.sup.SignSalesCategory;
+import com.zenronix.dyc.umc.model.signcontract.sup.SignSalesCategory;
 import com.zenronix.dyc.umc.model.signcontractapply.IUmcSignContractApplyModel;
 import com.zenronix.dyc.umc.model.signcontractapply.UmcSignContractApplyDo;
 import com.zenronix.dyc.umc.model.signcontractapply.sup.SignContractLog;

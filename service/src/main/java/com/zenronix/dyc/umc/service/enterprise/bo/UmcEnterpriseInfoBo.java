@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.service.enterprise.bo;
 
+import java.util.List;
 import java.io.Serializable;
 
 import lombok.Data;
@@ -47,4 +48,20 @@ public class UmcEnterpriseInfoBo implements Serializable {
     private Long orgId;
 
     private String orgName;
+
+    private String orgType;
+
+    private String orgShortName;
+
+    private String orgEnName;
+
+    private String address;
+
+    private String fax;
+
+    private String businessLicense;
+
+    private String remark;
+
+    private List<UmcEnterpriseContactBo> enterpriseContactList;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.service.enterprise.bo;
 
+import java.util.List;
 import java.io.Serializable;
 
 import lombok.Data;
@@ -21,4 +22,18 @@ public class UmcQryEnterpriseInfoListPageReqBo implements Serializable {
     private String limitType;
 
     private String isBlack;
+
+    private int pageNo = 1;
+
+    private int pageSize = 10;
+
+    private String orgName;
+
+    private String orgClass;
+
+    private List<String> orgClassList;
+
+    private String orgTagId;
+
+    private List<String> orgTagIdList;
 }

@@ -63,6 +63,24 @@ public class UmcQryOrgInfoListReqBo implements Serializable {
      */
     private Integer qryNoRootFlag = 0;
 
+    private Long orgId;
+
+    private List<Long> orgTypeList;
+
+    private List<String> isVirtualList;
+
+    private String orgStatus;
+
+    private Long orgTypeWeb;
+
+    private String queryArea;
+
+    private String orgTreePath;
+
+    private String ycQryType;
+
+    private List<String> companyTypeList;
+
     public Integer getPageNo() {
         return pageNo;
     }
@@ -149,6 +167,78 @@ public class UmcQryOrgInfoListReqBo implements Serializable {
 
     public void setQryNoRootFlag(Integer qryNoRootFlag) {
         this.qryNoRootFlag = qryNoRootFlag;
+    }
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
+
+    public List<Long> getOrgTypeList() {
+        return orgTypeList;
+    }
+
+    public void setOrgTypeList(List<Long> orgTypeList) {
+        this.orgTypeList = orgTypeList;
+    }
+
+    public List<String> getIsVirtualList() {
+        return isVirtualList;
+    }
+
+    public void setIsVirtualList(List<String> isVirtualList) {
+        this.isVirtualList = isVirtualList;
+    }
+
+    public String getOrgStatus() {
+        return orgStatus;
+    }
+
+    public void setOrgStatus(String orgStatus) {
+        this.orgStatus = orgStatus;
+    }
+
+    public Long getOrgTypeWeb() {
+        return orgTypeWeb;
+    }
+
+    public void setOrgTypeWeb(Long orgTypeWeb) {
+        this.orgTypeWeb = orgTypeWeb;
+    }
+
+    public String getQueryArea() {
+        return queryArea;
+    }
+
+    public void setQueryArea(String queryArea) {
+        this.queryArea = queryArea;
+    }
+
+    public String getOrgTreePath() {
+        return orgTreePath;
+    }
+
+    public void setOrgTreePath(String orgTreePath) {
+        this.orgTreePath = orgTreePath;
+    }
+
+    public String getYcQryType() {
+        return ycQryType;
+    }
+
+    public void setYcQryType(String ycQryType) {
+        this.ycQryType = ycQryType;
+    }
+
+    public List<String> getCompanyTypeList() {
+        return companyTypeList;
+    }
+
+    public void setCompanyTypeList(List<String> companyTypeList) {
+        this.companyTypeList = companyTypeList;
     }
 
     public String toString() {

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.service.supplieraccess.bo;
 
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
@@ -367,4 +368,22 @@ public class UmcEnterpriseInfoAccessBO implements Serializable {
     private String supplierStatus;
 
     private String supplierStatusStr;
+
+    @DocField("纳税人类型")
+    private String taxpayerType;
+
+    @DocField("纳税人资格证明")
+    private String taxpayerCertificate;
+
+    @DocField("纳税人资格证明附件")
+    private List<AnnoxBO> taxpayerCertificateBos;
+
+    @DocField("是否经营商品")
+    private String isManageCommodity;
+
+    @DocField("是否经营商品")
+    private String isManageCommodityStr;
+
+    @DocField("纳税人类型")
+    private String taxpayerTypeStr;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.service.supplieraccess.bo;
 
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -11,4 +11,16 @@ import lombok.Data;
 public class UmcUserRoleRelBo implements Serializable {
 
     private static final long serialVersionUID = 359820349002L;
+
+    private Long roleId;
+
+    private String roleName;
+
+    private String tagId;
+
+    private Long tenantId;
+
+    private Long createOperId;
+
+    private String createOperName;
 }

@@ -11,4 +11,6 @@ import lombok.Data;
 public class UmcUserSyncRoleBo implements Serializable {
 
     private static final long serialVersionUID = -1302704997886856888L;
+
+    private String roleCode;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.dyc.umc.service.user.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 
 import lombok.Data;
 
@@ -22,4 +23,18 @@ public class UmcUserTagRelBo implements Serializable {
      * 标签名称（字典翻译）
      */
     private String tagIdStr;
+
+    private String isDefalt;
+
+    private Long createOperId;
+
+    private String createOperName;
+
+    private Date createTime;
+
+    private Long updateOperId;
+
+    private String updateOperName;
+
+    private Date updateTime;
 }

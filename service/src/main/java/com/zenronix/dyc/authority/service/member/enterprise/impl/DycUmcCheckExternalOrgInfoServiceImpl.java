@@ -5,9 +5,9 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.zenronix.dyc.authority.api.DycUmcCheckExternalOrgInfoService;
 import com.zenronix.dyc.authority.api.UmcAddExternalOrgInfoService;
-import com.zenronix.dyc.authority.service.member.atom.enterprise.api.DycUmcECIComplementGetInfoFunction;
-import com.zenronix.dyc.authority.service.member.atom.enterprise.bo.DycUmcECIComplementGetInfoFuncReqBo;
-import com.zenronix.dyc.authority.service.member.atom.enterprise.bo.DycUmcECIComplementGetInfoFuncRspBo;
+import com.zenronix.dyc.atom.common.member.enterprise.api.DycUmcECIComplementGetInfoFunction;
+import com.zenronix.dyc.atom.common.member.enterprise.bo.DycUmcECIComplementGetInfoFuncReqBo;
+import com.zenronix.dyc.atom.common.member.enterprise.bo.DycUmcECIComplementGetInfoFuncRspBo;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcCheckExternalOrgInfoReqBo;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcCheckExternalOrgInfoRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;

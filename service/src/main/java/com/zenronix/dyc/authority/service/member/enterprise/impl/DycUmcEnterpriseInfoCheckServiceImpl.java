@@ -1,11 +1,11 @@
 package com.zenronix.dyc.authority.service.member.enterprise.impl;
 
 import com.zenronix.dyc.authority.api.DycUmcEnterpriseInfoCheckService;
-import com.zenronix.dyc.authority.api.UmcEnterpriseInfoCheckService;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcEnterpriseInfoCheckReqBo;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcEnterpriseInfoCheckRspBo;
-import com.zenronix.dyc.authority.service.member.enterprise.bo.UmcEnterpriseInfoCheckReqBo;
 import com.zenronix.dyc.base.utils.JUtil;
+import com.zenronix.dyc.umc.service.enterprise.UmcEnterpriseInfoCheckService;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseInfoCheckReqBo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

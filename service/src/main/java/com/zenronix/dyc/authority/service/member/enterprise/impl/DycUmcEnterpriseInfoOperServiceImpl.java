@@ -8,7 +8,7 @@ import com.zenronix.dyc.authority.api.DycUmcEnterpriseInfoOperService;
 import com.zenronix.dyc.authority.api.UmcEnterpriseInfoDeleteService;
 import com.zenronix.dyc.authority.api.UmcEnterpriseInfoDisableService;
 import com.zenronix.dyc.authority.api.UmcEnterpriseInfoEnableService;
-import com.zenronix.dyc.authority.api.UmcOrgInfoCheckService;
+import com.zenronix.dyc.umc.service.enterprise.UmcOrgInfoCheckService;
 import com.zenronix.dyc.umc.service.user.UmcQryUserInfoWithoutCustListService;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcEnterpriseInfoOperReqBo;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcEnterpriseInfoOperRspBo;

@@ -3,7 +3,7 @@ package com.zenronix.dyc.authority.service.member.enterprise.impl;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.service.orgtype.AuthGetOrgTypeListService;
 import com.zenronix.dyc.authority.api.DycUmcEnterpriseInfoQryDetailService;
-import com.zenronix.dyc.authority.api.UmcQryEnterpriseInfoDetailService;
+import com.zenronix.dyc.umc.service.enterprise.UmcQryEnterpriseInfoDetailService;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcEnterpriseContactBo;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcEnterpriseInfoQryDetailReqBo;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcEnterpriseInfoQryDetailRspBo;

@@ -4,7 +4,7 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.zenronix.dyc.authority.service.orgtype.AuthGetOrgTypeListService;
 import com.zenronix.dyc.authority.api.DycUmcMerchantEnterpriseDetailService;
-import com.zenronix.dyc.authority.api.UmcQryEnterpriseInfoDetailService;
+import com.zenronix.dyc.umc.service.enterprise.UmcQryEnterpriseInfoDetailService;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcMerchantEnterpriseDetailReqBO;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcMerchantEnterpriseDetailRspBO;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcDycEnterpriseOrgBO;

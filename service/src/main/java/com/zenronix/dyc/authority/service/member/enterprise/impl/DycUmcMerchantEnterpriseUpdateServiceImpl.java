@@ -4,7 +4,7 @@ import cn.hutool.core.convert.Convert;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.api.DycUmcMerchantEnterpriseUpdateService;
-import com.zenronix.dyc.authority.api.UmcEnterpriseInfoUpdateService;
+import com.zenronix.dyc.umc.service.enterprise.UmcEnterpriseInfoUpdateService;
 import com.zenronix.dyc.umc.constants.UmcCommConstant;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcMerchantEnterpriseUpdateReqBO;
 import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcMerchantEnterpriseUpdateRspBO;

@@ -1,11 +1,11 @@
 package com.zenronix.dyc.authority.service.member.menu.impl;
 
 import com.zenronix.dyc.authority.api.DycUmcTabBtnConfSaveCacheService;
-import com.zenronix.dyc.authority.api.UmcTabBtnConfSaveCacheService;
 import com.zenronix.dyc.authority.service.member.menu.bo.DycUmcTabBtnConfSaveCacheReqBo;
 import com.zenronix.dyc.authority.service.member.menu.bo.DycUmcTabBtnConfSaveCacheRspBo;
 import com.zenronix.dyc.base.utils.JUtil;
-import com.zenronix.dyc.umc.config.bo.UmcTabBtnConfSaveCacheReqBo;
+import com.zenronix.dyc.umc.service.config.UmcTabBtnConfSaveCacheService;
+import com.zenronix.dyc.umc.service.config.bo.UmcTabBtnConfSaveCacheReqBo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

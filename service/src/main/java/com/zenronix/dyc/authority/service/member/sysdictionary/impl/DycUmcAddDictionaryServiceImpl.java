@@ -2,7 +2,7 @@ package com.zenronix.dyc.authority.service.member.sysdictionary.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.api.DycUmcAddDictionaryService;
-import com.zenronix.dyc.authority.api.UmcAddDictionaryService;
+import com.zenronix.dyc.umc.service.sysdictionary.UmcAddDictionaryService;
 import com.zenronix.dyc.authority.service.member.sysdictionary.bo.DycUmcAddDictionaryReqBo;
 import com.zenronix.dyc.authority.service.member.sysdictionary.bo.DycUmcAddDictionaryRspBo;
 import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcAddDictionaryReqBo;

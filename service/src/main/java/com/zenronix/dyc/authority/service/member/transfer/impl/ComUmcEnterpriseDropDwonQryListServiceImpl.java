@@ -2,7 +2,7 @@ package com.zenronix.dyc.authority.service.member.transfer.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.api.ComUmcEnterpriseDropDwonQryListService;
-import com.zenronix.dyc.authority.api.UmcQryEnterpriseInfoListPageService;
+import com.zenronix.dyc.umc.service.enterprise.UmcQryEnterpriseInfoListPageService;
 import com.zenronix.dyc.authority.service.member.transfer.bo.ComUmcEnterpriseBo;
 import com.zenronix.dyc.authority.service.member.transfer.bo.ComUmcEnterpriseDropDwonQryListReqBo;
 import com.zenronix.dyc.authority.service.member.transfer.bo.ComUmcEnterpriseDropDwonQryListRspBo;

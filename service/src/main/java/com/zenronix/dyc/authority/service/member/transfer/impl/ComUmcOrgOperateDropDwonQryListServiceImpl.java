@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.transfer.impl;
 
 import com.zenronix.dyc.authority.api.ComUmcOrgOperateDropDwonQryListService;
-import com.zenronix.dyc.authority.api.UmcQryOrgInfoListService;
+import com.zenronix.dyc.umc.service.enterprise.UmcQryOrgInfoListService;
 import com.zenronix.dyc.authority.service.member.transfer.bo.ComUmcOrgOperateBO;
 import com.zenronix.dyc.authority.service.member.transfer.bo.ComUmcOrgOperateDropDwonQryListReqBO;
 import com.zenronix.dyc.authority.service.member.transfer.bo.ComUmcOrgOperateDropDwonQryListRspBO;

@@ -2,7 +2,7 @@ package com.zenronix.dyc.authority.service.member.transfer.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.api.ComUmcOrgPurchaseDropDwonQryListService;
-import com.zenronix.dyc.authority.api.UmcQryEnterpriseInfoListPageService;
+import com.zenronix.dyc.umc.service.enterprise.UmcQryEnterpriseInfoListPageService;
 import com.zenronix.dyc.authority.service.member.transfer.bo.ComUmcOrgPurchaseBo;
 import com.zenronix.dyc.authority.service.member.transfer.bo.ComUmcOrgPurchaseDropDwonQryListReqBo;
 import com.zenronix.dyc.authority.service.member.transfer.bo.ComUmcOrgPurchaseDropDwonQryListRspBo;

@@ -2,8 +2,8 @@ package com.zenronix.dyc.authority.service.member.transfer.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.api.DycCommonMemberQryListPageService;
-import com.zenronix.dyc.authority.api.UmcMemberQryListPageService;
-import com.zenronix.dyc.authority.api.UmcQryEnterpriseInfoDetailService;
+import com.zenronix.dyc.umc.service.user.UmcMemberQryListPageService;
+import com.zenronix.dyc.umc.service.enterprise.UmcQryEnterpriseInfoDetailService;
 import com.zenronix.dyc.umc.service.user.UmcQryUserInfoListPageService;
 import com.zenronix.dyc.authority.service.member.transfer.bo.DycCommonMemberQryListPageReqBo;
 import com.zenronix.dyc.authority.service.member.transfer.bo.DycCommonMemberQryListPageRspBo;

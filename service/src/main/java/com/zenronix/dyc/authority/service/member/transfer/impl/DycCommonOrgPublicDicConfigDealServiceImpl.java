@@ -2,11 +2,11 @@ package com.zenronix.dyc.authority.service.member.transfer.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.api.DycCommonOrgPublicDicConfigDealService;
-import com.zenronix.dyc.authority.api.UmcOrgPublicDicConfigExtDealService;
+import com.zenronix.dyc.umc.service.config.UmcOrgPublicDicConfigExtDealService;
 import com.zenronix.dyc.authority.service.member.transfer.bo.DycCommonOrgPublicDicConfigDealReqBO;
 import com.zenronix.dyc.authority.service.member.transfer.bo.DycCommonOrgPublicDicConfigDealRspBO;
-import com.zenronix.dyc.umc.config.bo.UmcOrgPublicDicConfigExtDealReqBo;
-import com.zenronix.dyc.umc.config.bo.UmcOrgPublicDicConfigExtDealRspBo;
+import com.zenronix.dyc.umc.service.config.bo.UmcOrgPublicDicConfigExtDealReqBo;
+import com.zenronix.dyc.umc.service.config.bo.UmcOrgPublicDicConfigExtDealRspBo;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

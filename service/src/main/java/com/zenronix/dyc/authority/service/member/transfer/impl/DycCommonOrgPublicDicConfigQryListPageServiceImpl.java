@@ -4,12 +4,12 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.api.DycCommonOrgPublicDicConfigQryListPageService;
-import com.zenronix.dyc.authority.api.UmcOrgPublicDicConfigQryListPageService;
+import com.zenronix.dyc.umc.service.config.UmcOrgPublicDicConfigQryListPageService;
 import com.zenronix.dyc.authority.service.member.transfer.bo.DycCommonOrgPublicDicConfigQryListPageReqBO;
 import com.zenronix.dyc.authority.service.member.transfer.bo.DycCommonOrgPublicDicConfigQryListPageRspBO;
 import com.zenronix.dyc.authority.service.member.transfer.bo.DycUmcOrgPublicDicConfigBO;
-import com.zenronix.dyc.umc.config.bo.UmcOrgPublicDicConfigQryListPageReqBo;
-import com.zenronix.dyc.umc.config.bo.UmcOrgPublicDicConfigQryListPageRspBo;
+import com.zenronix.dyc.umc.service.config.bo.UmcOrgPublicDicConfigQryListPageReqBo;
+import com.zenronix.dyc.umc.service.config.bo.UmcOrgPublicDicConfigQryListPageRspBo;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

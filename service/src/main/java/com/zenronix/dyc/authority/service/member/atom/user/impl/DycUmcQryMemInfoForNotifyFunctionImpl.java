@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.atom.user.impl;
 
 import com.zenronix.dyc.authority.service.user.AuthGetThirdBindListBatchService;
-import com.zenronix.dyc.authority.api.AuthGetUserByRoleAndOrgService;
+import com.zenronix.dyc.authority.service.user.AuthGetUserByRoleAndOrgService;
 import com.zenronix.dyc.authority.service.member.atom.user.api.DycUmcQryMemInfoForNotifyFunction;
 import com.zenronix.dyc.authority.service.member.atom.user.bo.DycUmcQryMemInfoForNotifyFuncReqBO;
 import com.zenronix.dyc.authority.service.member.atom.user.bo.DycUmcQryMemInfoForNotifyFuncRspBO;

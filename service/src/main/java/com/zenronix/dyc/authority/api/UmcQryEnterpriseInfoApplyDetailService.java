@@ -1,0 +1,25 @@
+package com.zenronix.dyc.authority.api;
+
+import com.zenronix.dyc.authority.service.umc.enterpriseapply.bo.UmcQryEnterpriseInfoApplyDetailReqBo;
+import com.zenronix.dyc.authority.service.umc.enterpriseapply.bo.UmcQryEnterpriseInfoApplyDetailRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Feign client that queries the details of an enterprise information application.
+ */
+@TempServiceInfo(version = "2.0.0", group = "UDP_AUTHORITY_CENTER_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "udp-authority-plus-service")
+@RequestMapping(value = "UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.UmcQryEnterpriseInfoApplyDetailService")
+public interface UmcQryEnterpriseInfoApplyDetailService {
+
+    @PostMapping(value = "qryEnterpriseInfoApplyDetail")
+    UmcQryEnterpriseInfoApplyDetailRspBo qryEnterpriseInfoApplyDetail(@RequestBody UmcQryEnterpriseInfoApplyDetailReqBo reqBo);
+
+}

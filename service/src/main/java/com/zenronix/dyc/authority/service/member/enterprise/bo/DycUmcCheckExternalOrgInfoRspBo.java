@@ -1,0 +1,15 @@
+package com.zenronix.dyc.authority.service.member.enterprise.bo;
+
+import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Result of checking an organisation against its external business registration record.
+ */
+@EqualsAndHashCode(callSuper = true)
+@Data
+public class DycUmcCheckExternalOrgInfoRspBo extends BaseAppRspBo {
+
+    private static final long serialVersionUID = 1320463325196458103L;
+}

@@ -1,0 +1,24 @@
+package com.zenronix.dyc.authority.service.member.menu.bo;
+
+import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.util.List;
+
+/**
+ * Response with the menu tree of an application.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycAuthGetMenuListRspBo extends BaseAppRspBo {
+
+    private static final long serialVersionUID = -2662885836316611219L;
+
+    @DocField("菜单信息")
+    private List<DycAuthMenuInfoBo> menuInfoBoList;
+
+    @DocField("应用编码")
+    private String applicationCode;
+}

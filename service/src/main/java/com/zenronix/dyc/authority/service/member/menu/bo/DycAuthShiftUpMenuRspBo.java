@@ -1,0 +1,19 @@
+package com.zenronix.dyc.authority.service.member.menu.bo;
+
+import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Response of moving a menu up.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycAuthShiftUpMenuRspBo extends BaseAppRspBo {
+
+    private static final long serialVersionUID = -2985975620434538613L;
+
+    @DocField("菜单信息")
+    private DycAuthMenuInfoBo menuInfoBo;
+}

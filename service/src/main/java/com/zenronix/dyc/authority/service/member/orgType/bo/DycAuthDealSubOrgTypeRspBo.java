@@ -1,0 +1,15 @@
+package com.zenronix.dyc.authority.service.member.orgType.bo;
+
+import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Response of setting the sub-types of an organisation type.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycAuthDealSubOrgTypeRspBo extends BaseAppRspBo {
+
+    private static final long serialVersionUID = -22599315841875970L;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.dyc.authority.service.member.subpage.bo;
+
+import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Response of subpage modification.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycAuthModifySubpageRspBo extends BaseAppRspBo {
+
+    private static final long serialVersionUID = -2040730032382206855L;
+}

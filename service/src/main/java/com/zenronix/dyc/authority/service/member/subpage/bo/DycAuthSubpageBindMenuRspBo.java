@@ -1,0 +1,15 @@
+package com.zenronix.dyc.authority.service.member.subpage.bo;
+
+import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Response of binding subpages and menus.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycAuthSubpageBindMenuRspBo extends BaseAppRspBo {
+
+    private static final long serialVersionUID = -1673307378373569283L;
+}

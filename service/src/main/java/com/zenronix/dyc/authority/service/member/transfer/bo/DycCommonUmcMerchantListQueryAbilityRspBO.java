@@ -1,0 +1,22 @@
+package com.zenronix.dyc.authority.service.member.transfer.bo;
+
+import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcMerchantBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.util.List;
+
+/**
+ * Merchants (customers/suppliers) of the merchant list.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycCommonUmcMerchantListQueryAbilityRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = -375509846170839961L;
+
+    @DocField("商户列表")
+    private List<DycUmcMerchantBo> rows;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.dyc.authority.service.module.role.bo;
+
+import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+import java.util.List;
+
+/**
+ * Response of the menus related to a role.
+ */
+@Data
+public class DycAuthGetRoleMenuRelListRspBo extends BaseAppRspBo {
+
+    private static final long serialVersionUID = 1345781994443384013L;
+
+    @DocField("菜单列表")
+    private List<DycAuthMenuInfoBo> menuInfoList;
+}

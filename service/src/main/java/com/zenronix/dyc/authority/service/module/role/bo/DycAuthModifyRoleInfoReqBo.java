@@ -1,0 +1,56 @@
+package com.zenronix.dyc.authority.service.module.role.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Request of the role update: the role data and the organisations to add (operType 1) or remove.
+ */
+@Data
+public class DycAuthModifyRoleInfoReqBo extends BaseReqBo {
+
+    private static final long serialVersionUID = 4410248555301035282L;
+
+    @DocField("角色ID")
+    private Long roleId;
+
+    @DocField("角色权限标识;权限编码")
+    private String authIdentity;
+
+    @DocField("机构树路径")
+    private String orgTreePath;
+
+    @DocField("角色名称")
+    private String roleName;
+
+    @DocField("身份标识")
+    private String tagId;
+
+    @DocField("角色类型(0 组织管理员 1 租户管理员 2 业务角色)")
+    private String roleType;
+
+    @DocField("0 系统预制  1 自定义")
+    private String custFlag;
+
+    @DocField("有效状态(1 启用 0 停用)")
+    private String roleStatus;
+
+    @DocField("备注")
+    private String remark;
+
+    @DocField("所属系统")
+    private String belongSystem;
+
+    @DocField("生效时间")
+    private Date effDate;
+
+    @DocField("失效时间")
+    private Date expDate;
+
+    @DocField("所属机构变更列表")
+    private List<DycAuthModifyRoleOrgBo> orgList;
+}

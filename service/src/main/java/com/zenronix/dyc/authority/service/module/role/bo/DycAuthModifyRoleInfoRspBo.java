@@ -1,0 +1,17 @@
+package com.zenronix.dyc.authority.service.module.role.bo;
+
+import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+/**
+ * Response of the role update.
+ */
+@Data
+public class DycAuthModifyRoleInfoRspBo extends BaseAppRspBo {
+
+    private static final long serialVersionUID = 546931021376263702L;
+
+    @DocField("角色信息")
+    private DycAuthRoleInfoBo roleInfoBo;
+}

@@ -1,0 +1,62 @@
+package com.zenronix.dyc.authority.service.organization.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+import java.util.Date;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Request to create an organization under a parent organization.
+ */
+@Data
+public class AuthCreateOrgInfoReqBo extends BaseReqBo {
+
+    private static final long serialVersionUID = -3027047185994965037L;
+
+    /** 父机构ID */
+    private Long parentId;
+    /** 机构编码 */
+    private String orgCode;
+    /** 机构名称 */
+    private String orgName;
+    /** 机构简称 */
+    private String orgAlias;
+    /** 机构类型 */
+    private Long orgType;
+    /** 是否虚拟机构 */
+    private String isVirtual;
+    /** 生效时间 */
+    private Date effTime;
+    /** 失效时间 */
+    private Date expTime;
+    /** 机构状态;1启用,0停用 */
+    private String orgStatus;
+    /** 排序 */
+    private Integer orgSort;
+    /** 是否延伸下级机构 */
+    private Integer orgExtend;
+    /** 创建人 */
+    private Long createOperId;
+    /** 创建人名称 */
+    private String createOperName;
+    /** 创建时间 */
+    private Date createTime;
+    /** 修改人 */
+    private Long updateOperId;
+    /** 修改人名称 */
+    private String updateOperName;
+    /** 修改时间 */
+    private Date updateTime;
+    private String extField1;
+    private String extField2;
+    private String extField3;
+    private String extField4;
+    private String extField5;
+    private String extField6;
+    private String extField7;
+    private String extField8;
+    private String extField9;
+    private String extField10;
+    /** 机构标签列表 */
+    private List<AuthOrgTagRelBo> orgTagList;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.authority.service.user.bo;
+
+import com.zenronix.dyc.base.bo.BasePageRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Page of job change history records.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class AuthGetUserJobMobilityHisListRspBo extends BasePageRspBo<AuthUserChngLogBo> {
+
+    private static final long serialVersionUID = -5068154043876464708L;
+
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.authority.service.user.bo;
+
+import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Response of granting roles to a user.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycAuthDealUserRoleRspBo extends BaseAppRspBo {
+
+    private static final long serialVersionUID = 6939903238950148756L;
+
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.authority.service.user.bo;
+
+import com.zenronix.dyc.base.bo.BaseAppPageRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Page of part-time positions of a user.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycUmcUserInfoPartQryListPageRspBo extends BaseAppPageRspBo<DycUmcUserInfoPartBo> {
+
+    private static final long serialVersionUID = 7036959744671802788L;
+
+}

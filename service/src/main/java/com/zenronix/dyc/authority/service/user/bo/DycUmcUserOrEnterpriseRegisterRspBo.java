@@ -1,0 +1,27 @@
+package com.zenronix.dyc.authority.service.user.bo;
+
+import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Result of a person or enterprise registration.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycUmcUserOrEnterpriseRegisterRspBo extends BaseAppRspBo {
+
+    private static final long serialVersionUID = 5233125431671896462L;
+
+    @DocField("审核状态")
+    private String auditStatus;
+    @DocField("用户ID")
+    private Long userId;
+    @DocField("客户ID")
+    private Long custId;
+    @DocField("机构ID")
+    private Long orgId;
+    @DocField("注册账号")
+    private String regAccount;
+}

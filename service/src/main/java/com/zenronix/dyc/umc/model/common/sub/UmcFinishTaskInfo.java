@@ -1,0 +1,45 @@
+package com.zenronix.dyc.umc.model.common.sub;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * A task that was finished while handling a process step, kept for later message handling.
+ */
+@Data
+public class UmcFinishTaskInfo implements Serializable {
+
+    private static final long serialVersionUID = -1663773987539496606L;
+
+    @DocField("流程实例ID")
+    private String procInstId;
+
+    @DocField("任务ID")
+    private String taskId;
+
+    @DocField("环节ID")
+    private String stepId;
+
+    @DocField("业务对象ID")
+    private Long busiObjId;
+
+    @DocField("业务对象类型")
+    private Integer busiObjType;
+
+    @DocField("处理结果")
+    private Integer dealResult;
+
+    @DocField("处理备注")
+    private String dealRemark;
+
+    @DocField("所属中心")
+    private String center;
+
+    @DocField("处理人ID")
+    private String dealOperId;
+
+    @DocField("处理人姓名")
+    private String dealOperName;
+}

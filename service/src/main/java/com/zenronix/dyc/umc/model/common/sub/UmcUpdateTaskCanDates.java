@@ -1,0 +1,18 @@
+package com.zenronix.dyc.umc.model.common.sub;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * The task whose candidates are to be changed.
+ */
+@Data
+public class UmcUpdateTaskCanDates implements Serializable {
+
+    private static final long serialVersionUID = 6394127705823190146L;
+
+    @DocField("任务ID")
+    private String taskId;
+}

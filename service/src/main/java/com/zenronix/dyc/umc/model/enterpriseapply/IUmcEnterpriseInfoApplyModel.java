@@ -1,0 +1,60 @@
+package com.zenronix.dyc.umc.model.enterpriseapply;
+
+import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcEnterpriseBankApplyQryBo;
+import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcEnterpriseContactApplyQryBo;
+import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcEnterpriseExtMapApplyQryBo;
+import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcEnterpriseInfoApplyQryBo;
+import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcEnterpriseInvoiceApplyQryBo;
+import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcOrgInfoApplyQryBo;
+import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseBankApply;
+import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseContactApply;
+import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseExtMapApplyListRspBo;
+import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseInfoApplyListRspBo;
+import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcOrgInfoApply;
+
+/**
+ * Domain model of enterprise information applications: creates and reads an application and its parts.
+ */
+public interface IUmcEnterpriseInfoApplyModel {
+
+    UmcEnterpriseInfoApplyDo createEnterpriseInfoApply(UmcEnterpriseInfoApplyDo enterpriseInfoApplyDo);
+
+    UmcOrgInfoApply createOrgInfoApply(UmcOrgInfoApply orgInfoApply);
+
+    void createEnterpriseInvoiceApply(UmcEnterpriseInfoApplyDo enterpriseInfoApplyDo);
+
+    void createEnterpriseBankApply(UmcEnterpriseInfoApplyDo enterpriseInfoApplyDo);
+
+    void createEnterpriseContactApply(UmcEnterpriseInfoApplyDo enterpriseInfoApplyDo);
+
+    void createEnterpriseExtMapApply(UmcEnterpriseInfoApplyDo enterpriseInfoApplyDo);
+
+    UmcEnterpriseInfoApplyDo getEnterpriseInfoApply(UmcEnterpriseInfoApplyQryBo enterpriseInfoApplyQryBo);
+
+    UmcOrgInfoApply getOrgInfoApply(UmcOrgInfoApplyQryBo orgInfoApplyQryBo);
+
+    UmcEnterpriseBankApply getEnterpriseBankApply(UmcEnterpriseBankApplyQryBo bankApplyQryBo);
+
+    UmcEnterpriseContactApply getEnterpriseContactApply(UmcEnterpriseContactApplyQryBo contactApplyQryBo);
+
+    UmcEnterpriseInfoApplyListRspBo getEnterpriseInfoApplyList(UmcEnterpriseInfoApplyQryBo enterpriseInfoApplyQryBo);
+
+    UmcEnterpriseInfoApplyDo getEnterpriseInvoiceApplyList(UmcEnterpriseInvoiceApplyQryBo enterpriseInvoiceApplyQryBo);
+
+    UmcEnterpriseInfoApplyDo getEnterpriseBankApplyList(UmcEnterpriseBankApplyQryBo enterpriseBankApplyQryBo);
+
+    UmcEnterpriseInfoApplyDo getEnterpriseContactApplyList(UmcEnterpriseContactApplyQryBo enterpriseContactApplyQryBo);
+
+    UmcEnterpriseExtMapApplyListRspBo getEnterpriseExtMapApplyList(UmcEnterpriseExtMapApplyQryBo extMapApplyQryBo);
+
+    UmcEnterpriseInfoApplyListRspBo getEnterpriseInfoApplyPageListWith(UmcEnterpriseInfoApplyQryBo enterpriseInfoApplyQryBo);
+
+    UmcEnterpriseInfoApplyListRspBo qryEnterpriseAuditListPage(UmcEnterpriseInfoApplyQryBo enterpriseInfoApplyQryBo);
+
+    /**
+     * Returns the most recent audit record of the application.
+     */
+    UmcEnterpriseInfoApplyDo getLastAudit(UmcEnterpriseInfoApplyQryBo enterpriseInfoApplyQryBo);
+
+    UmcEnterpriseInfoApplyListRspBo getEnterpriseChanAudio(UmcEnterpriseInfoApplyDo enterpriseInfoApplyDo);
+}

@@ -1,0 +1,107 @@
+package com.zenronix.dyc.umc.model.enterpriseapply.sub;
+
+import lombok.Data;
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Org information part of an enterprise application, with its tag and extension entries.
+ */
+@Data
+public class UmcOrgInfoApply implements Serializable {
+
+    private static final long serialVersionUID = 4743613466991588977L;
+
+    private List<String> extOrgIds;
+
+    private Long orgId;
+
+    private Long companyId;
+
+    private String orgTreePath;
+
+    private String extOrgId;
+
+    private List<Long> orgIds;
+
+    private String orgName;
+
+    private String applyStatus;
+
+    private String delFlag;
+
+    private Long tenantId;
+
+    private Long createOperId;
+
+    private String createOperName;
+
+    private Date createTime;
+
+    private Long updateOperId;
+
+    private String updateOperName;
+
+    private Date updateTime;
+
+    private Long parentId;
+
+    private String updateOrgTreePathType;
+
+    private List<String> extOrgCodes;
+
+    private String extOrgCode;
+
+    private List<Long> commodityTypeIds;
+
+    private String orgCode;
+
+    private Integer deep;
+
+    private Long orgType;
+
+    private Long notOrgId;
+
+    private String oldOrgTreePath;
+
+    private String orgAlias;
+
+    private String isVirtual;
+
+    private String orgStatus;
+
+    private Integer orgSort;
+
+    private Date effTime;
+
+    private Date expTime;
+
+    private String extField1;
+
+    private String extField2;
+
+    private String extField3;
+
+    private String extField4;
+
+    private String extField5;
+
+    private String extField6;
+
+    private String extField7;
+
+    private String extField8;
+
+    private String extField9;
+
+    private String extField10;
+
+    private String orderBy;
+
+    private Long applyId;
+
+    private List<UmcOrgTagRelApply> orgTagRelApplyList;
+
+    private List<UmcOrgExtMapApply> orgExtMapApplyList;
+}

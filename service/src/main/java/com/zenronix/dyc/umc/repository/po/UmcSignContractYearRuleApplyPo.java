@@ -1,0 +1,78 @@
+package com.zenronix.dyc.umc.repository.po;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * Row of umc_sign_contract_year_rule_apply: an annual sales-quota step rule submitted with a sign contract application.
+ */
+@Data
+public class UmcSignContractYearRuleApplyPo implements Serializable {
+
+    private static final long serialVersionUID = 64015093747013320L;
+
+    private Long ruleId;
+
+    private Long tenantId;
+
+    private Long applyId;
+
+    private Long signContractId;
+
+    private BigDecimal salesQuotaEff;
+
+    private BigDecimal salesQuotaExp;
+
+    private String chngType;
+
+    private BigDecimal annualStepRate;
+
+    private Long createOperId;
+
+    private String createOperName;
+
+    private Date createTime;
+
+    private Date createTimeStart;
+
+    private Date createTimeEnd;
+
+    private Long updateOperId;
+
+    private String updateOperName;
+
+    private Date updateTime;
+
+    private Date updateTimeStart;
+
+    private Date updateTimeEnd;
+
+    private String extField1;
+
+    private String extField2;
+
+    private String extField3;
+
+    private String extField4;
+
+    private String extField5;
+
+    private String extField6;
+
+    private String extField7;
+
+    private String extField8;
+
+    private String extField9;
+
+    private String extField10;
+
+    private String delFlag;
+
+    private String orderBy;
+
+    private Long orgId;
+}

@@ -1,0 +1,72 @@
+package com.zenronix.dyc.umc.repository.po;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * Row of umc_sign_contract_year_rule: an annual sales-quota step rule of a sign contract.
+ */
+@Data
+public class UmcSignContractYearRulePo implements Serializable {
+
+    private static final long serialVersionUID = 584497081075603536L;
+
+    private Long ruleId;
+
+    private Long tenantId;
+
+    private Long signContractId;
+
+    private BigDecimal salesQuotaEff;
+
+    private BigDecimal salesQuotaExp;
+
+    private BigDecimal annualStepRate;
+
+    private Long createOperId;
+
+    private String createOperName;
+
+    private Date createTime;
+
+    private Date createTimeStart;
+
+    private Date createTimeEnd;
+
+    private Long updateOperId;
+
+    private String updateOperName;
+
+    private Date updateTime;
+
+    private Date updateTimeStart;
+
+    private Date updateTimeEnd;
+
+    private String extField1;
+
+    private String extField2;
+
+    private String extField3;
+
+    private String extField4;
+
+    private String extField5;
+
+    private String extField6;
+
+    private String extField7;
+
+    private String extField8;
+
+    private String extField9;
+
+    private String extField10;
+
+    private String delFlag;
+
+    private String orderBy;
+}

@@ -1,0 +1,77 @@
+package com.zenronix.dyc.umc.repository.po;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * Row of umc_sign_sales_category: a sales category (commodity category and service fee rate) of a sign contract.
+ */
+@Data
+public class UmcSignSalesCategoryPo implements Serializable {
+
+    private static final long serialVersionUID = 143350882552489570L;
+
+    private Long salesCategoryId;
+
+    private Long tenantId;
+
+    private Long signContractId;
+
+    private Long orgId;
+
+    private List<Long> orgIds;
+
+    private Long itemCatId;
+
+    private String itemCatName;
+
+    private BigDecimal serviceFeeRate;
+
+    private Long createOperId;
+
+    private String createOperName;
+
+    private Date createTime;
+
+    private Date createTimeStart;
+
+    private Date createTimeEnd;
+
+    private Long updateOperId;
+
+    private String updateOperName;
+
+    private Date updateTime;
+
+    private Date updateTimeStart;
+
+    private Date updateTimeEnd;
+
+    private String extField1;
+
+    private String extField2;
+
+    private String extField3;
+
+    private String extField4;
+
+    private String extField5;
+
+    private String extField6;
+
+    private String extField7;
+
+    private String extField8;
+
+    private String extField9;
+
+    private String extField10;
+
+    private String delFlag;
+
+    private String orderBy;
+}

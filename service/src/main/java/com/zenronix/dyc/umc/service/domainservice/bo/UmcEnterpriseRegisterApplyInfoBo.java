@@ -1,0 +1,126 @@
+package com.zenronix.dyc.umc.service.domainservice.bo;
+
+import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcEnterpriseBankApplyBo;
+import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcEnterpriseContactApplyBo;
+import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcEnterpriseExtMapApplyBo;
+import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcEnterpriseInvoiceApplyBo;
+import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcOrgInfoApplyBo;
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Application record written when an enterprise registers: the enterprise data plus the organisation, invoice, bank, contact and extension applications.
+ */
+@Data
+public class UmcEnterpriseRegisterApplyInfoBo implements Serializable {
+
+    private static final long serialVersionUID = -1030442162584109564L;
+
+    private Long applyId;
+
+    private String applyType;
+
+    private String applyStatus;
+
+    private String applyCode;
+
+    private Long orgId;
+
+    private Long tenantId;
+
+    private String creditNo;
+
+    private String orgShortName;
+
+    private String orgClass;
+
+    private String isMerchant;
+
+    private String isAbroad;
+
+    private String country;
+
+    private String province;
+
+    private String city;
+
+    private String county;
+
+    private String address;
+
+    private String industry;
+
+    private String telephone;
+
+    private String mailBox;
+
+    private String legalPerson;
+
+    private String orgCertificateCode;
+
+    private String taxNo;
+
+    private String orgNature;
+
+    private String businessLicense;
+
+    private Date businessIicenseStartDate;
+
+    private Date businessLicenseEndDate;
+
+    private String businessScope;
+
+    private String legalCertificateNum;
+
+    private String isShopOrg;
+
+    private String contactName;
+
+    private String phoneNumber;
+
+    private String delFlag;
+
+    private Long createOperId;
+
+    private String createOperName;
+
+    private Date createTime;
+
+    private Long updateOperId;
+
+    private String updateOperName;
+
+    private Date updateTime;
+
+    private String extField1;
+
+    private String extField2;
+
+    private String extField3;
+
+    private String extField4;
+
+    private String extField5;
+
+    private String extField6;
+
+    private String extField7;
+
+    private String extField8;
+
+    private String extField9;
+
+    private String extField10;
+
+    private UmcOrgInfoApplyBo orgInfoApplyBo;
+
+    private List<UmcEnterpriseInvoiceApplyBo> enterpriseInvoiceApplyBoList;
+
+    private List<UmcEnterpriseBankApplyBo> enterpriseBankApplyBoList;
+
+    private List<UmcEnterpriseContactApplyBo> enterpriseContactApplyBoList;
+
+    private List<UmcEnterpriseExtMapApplyBo> enterpriseExtMapApply;
+}

@@ -1,0 +1,93 @@
+package com.zenronix.dyc.umc.service.enterprise.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * An invoice title of an enterprise.
+ */
+@Data
+public class UmcEnterpriseInvoiceBo implements Serializable {
+
+    private static final long serialVersionUID = 3822074157911405176L;
+
+    private Long invoiceId;
+
+    private Long tenantId;
+
+    private Long orgId;
+
+    private String invoiceTitle;
+
+    private String invoiceType;
+
+    private String taxpayerId;
+
+    private String bank;
+
+    private String account;
+
+    private String phone;
+
+    private String address;
+
+    private String invoiceStatus;
+
+    private String contactPhone;
+
+    private String contact;
+
+    private String contactMail;
+
+    private Integer mainFlag;
+
+    private String extinvoiceStatus;
+
+    private String extinvoiceStatusStr;
+
+    private String extinvoiceSource;
+
+    private String extinvoiceQuaId;
+
+    private String invoiceClass;
+
+    private String titleType;
+
+    private String accountOwner;
+
+    private String delFlag;
+
+    private Long createOperId;
+
+    private String createOperName;
+
+    private Date createTime;
+
+    private Long updateOperId;
+
+    private String updateOperName;
+
+    private Date updateTime;
+
+    private String extField1;
+
+    private String extField2;
+
+    private String extField3;
+
+    private String extField4;
+
+    private String extField5;
+
+    private String extField6;
+
+    private String extField7;
+
+    private String extField8;
+
+    private String extField9;
+
+    private String extField10;
+}

@@ -1,0 +1,24 @@
+package com.zenronix.dyc.umc.service.user.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+import java.util.Date;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Merchant inner user to disable and the operator doing it.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcMerchantInnerUserDisableReqBo extends BaseReqBo {
+
+    private static final long serialVersionUID = 3981718001119830794L;
+
+    private Long userId;
+
+    private Long updateOperId;
+
+    private String updateOperName;
+
+    private Date updateTime;
+}
