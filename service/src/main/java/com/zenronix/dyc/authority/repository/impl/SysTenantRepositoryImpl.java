@@ -20,6 +20,7 @@ import java.util.List;
 import lombok.extern.slf4j.Slf4j;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
 
 /**
  * Persistence for tenants and their application relations, converting between domain and table
@@ -92,10 +93,12 @@ public class SysTenantRepositoryImpl implements SysTenantRepository {
 
     @Override
     public SysTenantInfoDo addTenantApplicationRel(SysTenantInfoDo reqDo) {
-        // The list is inserted as converted; no check for duplicates or an empty list is made
-        // here.
+        // The list is inserted as converted; no check for duplicates is made here. An empty list
+        // (nothing new granted) writes nothing.
         List<SysTenantApplicationRelPo> sysTenantApplicationRelPoList = AuthRu.jsl(reqDo.getTenantApplicationRelList(),SysTenantApplicationRelPo.class);
-        sysTenantApplicationRelMapper.insertBatch(sysTenantApplicationRelPoList);
+        if (!CollectionUtils.isEmpty(sysTenantApplicationRelPoList)) {
+            sysTenantApplicationRelMapper.insertBatch(sysTenantApplicationRelPoList);
+        }
         return reqDo;
     }
 
