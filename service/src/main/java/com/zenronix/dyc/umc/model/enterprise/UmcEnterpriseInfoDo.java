@@ -145,4 +145,18 @@ public class UmcEnterpriseInfoDo implements Serializable {
     private String fax;
 
     private String mailBox;
+
+    private String telephone;
+
+    private String address;
+
+    private String country;
+
+    private String industry;
+
+    private String legalPerson;
+
+    private String isMerchant;
+
+    private String createOperName;
 }
