@@ -1,0 +1,221 @@
+package com.zenronix.dyc.authority;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.dyc.authority.start.ServiceApplication;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+/**
+ * The "Dyc" jobs of the authority side (module roles, member menus, enterprises, transfers), POSTed the
+ * way their callers call them. These jobs answer with code/busiCode and no respCode: a refusal inside
+ * them comes back as HTTP 200 with an empty body, so refusals are checked by what was (not) answered
+ * or written.
+ */
+@SpringBootTest(classes = ServiceApplication.class)
+@AutoConfigureMockMvc
+class AuthorityMemberJobsTest {
+
+    private static final String BASE = "/UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.";
+
+    @Autowired
+    private MockMvc mockMvc;
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    private JSONObject call(String job, Object body) throws Exception {
+        MvcResult result = mockMvc.perform(post(BASE + job).contentType(MediaType.APPLICATION_JSON)
+                .content(JSON.toJSONString(body))).andReturn();
+        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertEquals(200, result.getResponse().getStatus(), job + ": " + text);
+        JSONObject json = JSON.parseObject(text);
+        assertEquals("0", json.getString("code"), job + ": " + json);
+        return json;
+    }
+
+    private static long id() {
+        return 7_000_000_000L + ThreadLocalRandom.current().nextLong(1_000_000_000L);
+    }
+
+    private int count(String sql, Object... args) {
+        return jdbcTemplate.queryForObject(sql, Integer.class, args);
+    }
+
+    private JSONObject createRole(String name, long tenantId, long orgId, String authIdentity) throws Exception {
+        return call("DycAuthCreateRoleInfoService/createRoleInfo", new JSONObject().fluentPut("roleName", name)
+                .fluentPut("roleType", "2").fluentPut("authIdentity", authIdentity).fluentPut("tagId", "1")
+                .fluentPut("roleStatus", "1").fluentPut("tenantIdIn", tenantId).fluentPut("orgIdIn", orgId)
+                .fluentPut("orgTreePathIn", "-1-" + orgId + "-").fluentPut("userIdIn", 5).fluentPut("custNameIn", "tester"));
+    }
+
+    private long org(long tenantId) {
+        long orgId = id();
+        jdbcTemplate.update("INSERT INTO sys_org_info (org_id, tenant_id, org_name, org_tree_path, manage_level, del_flag) VALUES (?,?,?,?,'2','0')",
+                orgId, tenantId, "org " + orgId, "-1-" + orgId + "-");
+        return orgId;
+    }
+
+    private JSONObject createMenu(String app, String code, Long parentId) throws Exception {
+        return call("DycAuthCreateMenuService/createMenu", new JSONObject().fluentPut("applicationCode", app)
+                .fluentPut("menuCode", code).fluentPut("menuName", "menu " + code).fluentPut("parentId", parentId)
+                .fluentPut("userIdIn", 5).fluentPut("custNameIn", "tester"));
+    }
+
+    /** Seeds a parent organisation and, under it, an enterprise of the given class with a tag and a first contact. */
+    private long enterprise(String name, String orgClass) {
+        long parentId = id();
+        long orgId = id();
+        jdbcTemplate.update("INSERT INTO umc_org_info (org_id, org_name, org_code, parent_id, org_tree_path, deep, org_status, del_flag, create_oper_id) VALUES (?,?,?,?,?,?,'1','0',3)",
+                parentId, "parent " + name, "P" + parentId, 0L, "-" + parentId + "-", 1);
+        jdbcTemplate.update("INSERT INTO umc_org_info (org_id, org_name, org_code, parent_id, org_tree_path, deep, org_status, del_flag, create_oper_id) VALUES (?,?,?,?,?,?,'1','0',3)",
+                orgId, name, "E" + orgId, parentId, "-" + parentId + "-" + orgId + "-", 2);
+        jdbcTemplate.update("INSERT INTO umc_enterprise_info (org_id, org_class, credit_no, legal_person, telephone, org_short_name, is_merchant, del_flag) VALUES (?,?,?,?,?,?,'1','0')",
+                orgId, orgClass, "CR" + orgId, "Lee", "010-1234", "short " + name);
+        jdbcTemplate.update("INSERT INTO umc_org_tag_rel (rel_id, org_id, tag_id, tag_status, del_flag) VALUES (?,?,'1','1','0')", id(), orgId);
+        jdbcTemplate.update("INSERT INTO umc_enterprise_contact (contact_id, org_id, contact_name, phone_number, ext_field1, del_flag) VALUES (?,?,'Wang','139','1','0')",
+                id(), orgId);
+        return orgId;
+    }
+
+    /** A business role gets the identity business:tenant:name, the caller as creator; the detail finds it by id and by name. */
+    @Test
+    void createRoleInfoThenDetail() throws Exception {
+        long tenantId = id();
+        long orgId = org(tenantId);
+        String name = "role" + tenantId;
+        long roleId = createRole(name, tenantId, orgId, null).getJSONObject("roleInfoBo").getLongValue("roleId");
+
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT auth_identity, org_tree_path, tenant_id, create_oper_name, del_flag FROM sys_role_info WHERE role_id = ?", roleId);
+        assertEquals("business:" + tenantId + ":" + name, row.get("auth_identity"));
+        assertEquals("-1-" + orgId + "-", row.get("org_tree_path"));
+        assertEquals(tenantId, ((Number) row.get("tenant_id")).longValue());
+        assertEquals("tester", row.get("create_oper_name"));
+
+        JSONObject byId = call("DycAuthGetRoleInfoDetailService/getRoleInfoDetail", new JSONObject().fluentPut("roleId", roleId)).getJSONObject("roleInfoBo");
+        assertEquals(name, byId.getString("roleName"));
+        assertEquals("2", byId.getString("roleType"));
+        JSONObject byName = call("DycAuthGetRoleInfoDetailService/getRoleInfoDetail", new JSONObject().fluentPut("roleName", name)).getJSONObject("roleInfoBo");
+        assertEquals(roleId, byName.getLongValue("roleId"));
+    }
+
+    /** A repeated name or identity in the tenant writes no role; a detail with neither id nor name answers none. */
+    @Test
+    void roleRulesRefuseDuplicatesAndEmptyKeys() throws Exception {
+        long tenantId = id();
+        long orgId = org(tenantId);
+        String name = "dup" + tenantId;
+        createRole(name, tenantId, orgId, "ident:" + tenantId);
+
+        assertNull(createRole(name, tenantId, orgId, null).get("roleInfoBo"));
+        assertNull(createRole("other" + tenantId, tenantId, orgId, "ident:" + tenantId).get("roleInfoBo"));
+        assertEquals(1, count("SELECT COUNT(*) FROM sys_role_info WHERE tenant_id = ?", tenantId));
+
+        assertNull(call("DycAuthGetRoleInfoDetailService/getRoleInfoDetail", new JSONObject()).get("roleInfoBo"));
+    }
+
+    /** Children take the parent's tree path and depth and go to the end of their siblings; the list answers them as a tree. */
+    @Test
+    void createMenuThenListAsTree() throws Exception {
+        String app = "APP" + id();
+        long top = createMenu(app, app + "-top", null).getJSONObject("menuInfoBo").getLongValue("menuId");
+        long first = createMenu(app, app + "-a", top).getJSONObject("menuInfoBo").getLongValue("menuId");
+        long second = createMenu(app, app + "-b", top).getJSONObject("menuInfoBo").getLongValue("menuId");
+
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT menu_tree_path, deep, sort, menu_status FROM sys_menu WHERE menu_id = ?", second);
+        assertEquals("-" + top + "-" + second + "-", row.get("menu_tree_path"));
+        assertEquals(2, ((Number) row.get("deep")).intValue());
+        assertEquals(2, ((Number) row.get("sort")).intValue());
+        assertEquals("1", row.get("menu_status"));
+        assertEquals("tester", jdbcTemplate.queryForObject("SELECT create_oper_name FROM sys_menu WHERE menu_id = ?", String.class, top));
+
+        JSONArray roots = call("DycAuthGetMenuListService/getMenuList", new JSONObject().fluentPut("applicationCode", app)).getJSONArray("menuInfoBoList");
+        assertEquals(1, roots.size());
+        assertEquals(top, roots.getJSONObject(0).getLongValue("menuId"));
+        JSONArray children = roots.getJSONObject(0).getJSONArray("children");
+        assertEquals(2, children.size());
+        assertEquals(first, children.getJSONObject(0).getLongValue("menuId"));
+        assertEquals(second, children.getJSONObject(1).getLongValue("menuId"));
+
+        JSONObject detail = call("DycAuthGetMenuDetailService/getMenuDetail", new JSONObject().fluentPut("menuId", first)).getJSONObject("menuInfoBo");
+        assertEquals(app + "-a", detail.getString("menuCode"));
+        assertEquals(top, detail.getLongValue("parentId"));
+    }
+
+    /** A repeated menu code or an unknown parent writes no menu; a detail without menu id, or a list without application, answers none. */
+    @Test
+    void menuRulesRefuseDuplicateCodeUnknownParentAndEmptyKeys() throws Exception {
+        String app = "APP" + id();
+        long top = createMenu(app, app + "-top", null).getJSONObject("menuInfoBo").getLongValue("menuId");
+
+        assertNull(createMenu(app, app + "-top", null).get("menuInfoBo"));
+        assertNull(createMenu(app, app + "-orphan", id()).get("menuInfoBo"));
+        assertEquals(Collections.singletonList(top), jdbcTemplate.queryForList("SELECT menu_id FROM sys_menu WHERE application_code = ?", Long.class, app));
+
+        assertNull(call("DycAuthGetMenuDetailService/getMenuDetail", new JSONObject()).get("menuInfoBo"));
+        assertNull(call("DycAuthGetMenuListService/getMenuList", new JSONObject().fluentPut("applicationCode", " ")).get("menuInfoBoList"));
+    }
+
+    /** The detail joins the organisation, its parent, the enterprise row, the tags and the first contact. */
+    @Test
+    void qryEnterpriseInfoDetail() throws Exception {
+        String name = "ent" + id();
+        long orgId = enterprise(name, "4");
+
+        JSONObject rsp = call("DycUmcEnterpriseInfoQryDetailService/qryEnterpriseInfoDetail", new JSONObject().fluentPut("orgIdWeb", orgId));
+        assertEquals(orgId, rsp.getLongValue("orgId"));
+        assertEquals(name, rsp.getString("orgName"));
+        assertEquals("parent " + name, rsp.getString("parentOrgName"));
+        assertEquals("parent " + name + "-" + name, rsp.getString("orgFullName"));
+        assertEquals("CR" + orgId, rsp.getString("creditNo"));
+        assertEquals("Lee", rsp.getString("legalPerson"));
+        assertEquals("010-1234", rsp.getString("telephone"));
+        assertEquals("4", rsp.getString("orgClass"));
+        assertEquals("1", rsp.getString("orgTagId"));
+        assertEquals("0", rsp.getString("isOperOrg"));
+        assertEquals("0", rsp.getString("isParentOrg"));
+        assertEquals("Wang", rsp.getJSONObject("enterpriseContactBo").getString("contactName"));
+
+        assertNull(call("DycUmcEnterpriseInfoQryDetailService/qryEnterpriseInfoDetail", new JSONObject().fluentPut("orgIdWeb", id())).get("orgId"));
+        assertNull(call("DycUmcEnterpriseInfoQryDetailService/qryEnterpriseInfoDetail", new JSONObject()).get("orgId"));
+    }
+
+    /** "inner" asks for class 4, "ext" for classes 1 and 2: the drop-down answers the enterprise only under its class. */
+    @Test
+    void enterpriseDropDownFiltersBySupplierAttr() throws Exception {
+        String name = "drop" + id();
+        long orgId = enterprise(name, "4");
+        JSONObject req = new JSONObject().fluentPut("supplierName", name).fluentPut("pageNo", 1).fluentPut("pageSize", 10);
+
+        JSONObject inner = call("ComUmcEnterpriseDropDwonQryListService/qryDropDwonList", req.fluentPut("supplierAttrs", Collections.singletonList("inner")));
+        assertEquals(1, inner.getIntValue("total"));
+        JSONObject row = inner.getJSONArray("rows").getJSONObject(0);
+        assertEquals(orgId, row.getLongValue("enterpriseId"));
+        assertEquals(orgId, row.getLongValue("supplierId"));
+        assertEquals(name, row.getString("supplierName"));
+        assertEquals("short " + name, row.getString("supplierShortName"));
+        assertEquals("4", row.getString("supplierAttr"));
+        assertEquals("3", row.getString("createNo"));
+
+        JSONObject ext = call("ComUmcEnterpriseDropDwonQryListService/qryDropDwonList", req.fluentPut("supplierAttrs", Collections.singletonList("ext")));
+        assertEquals(0, ext.getIntValue("total"));
+        assertEquals(0, ext.getJSONArray("rows").size());
+    }
+}
