@@ -25,9 +25,9 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 /**
  * The "Dyc" jobs of the authority side (module roles, member menus, enterprises, transfers), POSTed the
- * way their callers call them. These jobs answer with code/busiCode and no respCode: a refusal inside
- * them comes back as HTTP 200 with an empty body, so refusals are checked by what was (not) answered
- * or written.
+ * way their callers call them. A refusal comes back as HTTP 200 with the error code in respCode
+ * (the enterprise detail, which has no respCode, answers an empty body); duplicates are checked by
+ * what was (not) written.
  */
 @SpringBootTest(classes = ServiceApplication.class)
 @AutoConfigureMockMvc
@@ -128,7 +128,7 @@ class AuthorityMemberJobsTest {
         assertNull(createRole("other" + tenantId, tenantId, orgId, "ident:" + tenantId).get("roleInfoBo"));
         assertEquals(1, count("SELECT COUNT(*) FROM sys_role_info WHERE tenant_id = ?", tenantId));
 
-        assertNull(call("DycAuthGetRoleInfoDetailService/getRoleInfoDetail", new JSONObject()).get("roleInfoBo"));
+        assertEquals("8888", call("DycAuthGetRoleInfoDetailService/getRoleInfoDetail", new JSONObject()).getString("respCode"));
     }
 
     /** Children take the parent's tree path and depth and go to the end of their siblings; the list answers them as a tree. */
@@ -169,8 +169,8 @@ class AuthorityMemberJobsTest {
         assertNull(createMenu(app, app + "-orphan", id()).get("menuInfoBo"));
         assertEquals(Collections.singletonList(top), jdbcTemplate.queryForList("SELECT menu_id FROM sys_menu WHERE application_code = ?", Long.class, app));
 
-        assertNull(call("DycAuthGetMenuDetailService/getMenuDetail", new JSONObject()).get("menuInfoBo"));
-        assertNull(call("DycAuthGetMenuListService/getMenuList", new JSONObject().fluentPut("applicationCode", " ")).get("menuInfoBoList"));
+        assertEquals("100001", call("DycAuthGetMenuDetailService/getMenuDetail", new JSONObject()).getString("respCode"));
+        assertEquals("100001", call("DycAuthGetMenuListService/getMenuList", new JSONObject().fluentPut("applicationCode", " ")).getString("respCode"));
     }
 
     /** The detail joins the organisation, its parent, the enterprise row, the tags and the first contact. */

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.user.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class DycAuthDealUserRoleRspBo extends BaseAppRspBo {
+public class DycAuthDealUserRoleRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 6939903238950148756L;
 

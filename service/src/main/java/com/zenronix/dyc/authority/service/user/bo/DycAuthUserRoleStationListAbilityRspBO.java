@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.user.bo;
 
 import com.zenronix.dyc.authority.model.user.sub.AuthUserRoleStationListDo;
-import com.zenronix.dyc.base.bo.BaseAppPageRspBo;
+import com.zenronix.dyc.base.bo.BasePageRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -10,7 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class DycAuthUserRoleStationListAbilityRspBO extends BaseAppPageRspBo<AuthUserRoleStationListDo> {
+public class DycAuthUserRoleStationListAbilityRspBO extends BasePageRspBo<AuthUserRoleStationListDo> {
 
     private static final long serialVersionUID = -3075529175604482609L;
 

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.user.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
@@ -11,7 +11,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class DycUmcMerchantMemberQryDetailRspBO extends BaseAppRspBo {
+public class DycUmcMerchantMemberQryDetailRspBO extends BaseRspBo {
 
     private static final long serialVersionUID = 4275390571661275945L;
 

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.user.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppPageRspBo;
+import com.zenronix.dyc.base.bo.BasePageRspBo;
 import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -10,7 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class DycUmcMerchantMemberQryListPageRspBO extends BaseAppPageRspBo<UmcUserInfoBo> {
+public class DycUmcMerchantMemberQryListPageRspBO extends BasePageRspBo<UmcUserInfoBo> {
 
     private static final long serialVersionUID = 3152291286250857279L;
 

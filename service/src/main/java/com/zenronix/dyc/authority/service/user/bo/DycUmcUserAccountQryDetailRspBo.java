@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.user.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class DycUmcUserAccountQryDetailRspBo extends BaseAppRspBo {
+public class DycUmcUserAccountQryDetailRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 249122619770231680L;
 

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.user.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class DycUmcUserAccountUpdateRspBo extends BaseAppRspBo {
+public class DycUmcUserAccountUpdateRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 7202710644007728655L;
 

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.user.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppPageRspBo;
+import com.zenronix.dyc.base.bo.BasePageRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class DycUmcUserInfoPartQryListPageRspBo extends BaseAppPageRspBo<DycUmcUserInfoPartBo> {
+public class DycUmcUserInfoPartQryListPageRspBo extends BasePageRspBo<DycUmcUserInfoPartBo> {
 
     private static final long serialVersionUID = 7036959744671802788L;
 

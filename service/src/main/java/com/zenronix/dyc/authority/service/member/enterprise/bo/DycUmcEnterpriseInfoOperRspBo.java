@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.member.enterprise.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
  */
 @EqualsAndHashCode(callSuper = true)
 @Data
-public class DycUmcEnterpriseInfoOperRspBo extends BaseAppRspBo {
+public class DycUmcEnterpriseInfoOperRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = -2296160398337402231L;
 }

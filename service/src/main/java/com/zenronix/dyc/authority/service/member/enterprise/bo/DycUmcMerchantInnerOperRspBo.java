@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.member.enterprise.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
  */
 @EqualsAndHashCode(callSuper = true)
 @Data
-public class DycUmcMerchantInnerOperRspBo extends BaseAppRspBo {
+public class DycUmcMerchantInnerOperRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = -7716524630071325463L;
 }

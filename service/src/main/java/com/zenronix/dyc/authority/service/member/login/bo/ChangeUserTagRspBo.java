@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.login.bo;
 
 import com.zenronix.dyc.authority.service.user.bo.AuthUserInfoBo;
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -11,7 +11,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ChangeUserTagRspBo extends BaseAppRspBo {
+public class ChangeUserTagRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = -3479601838017416651L;
 

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.menu.bo;
 
 import com.zenronix.dyc.authority.service.menu.bo.AuthMenuDomainBo;
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -13,7 +13,7 @@ import java.util.List;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class DycAuthGetMenuDomainListRspBo extends BaseAppRspBo {
+public class DycAuthGetMenuDomainListRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 2040801098194157500L;
 

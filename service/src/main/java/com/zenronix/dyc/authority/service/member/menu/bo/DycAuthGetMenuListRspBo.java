@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.member.menu.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -12,7 +12,7 @@ import java.util.List;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class DycAuthGetMenuListRspBo extends BaseAppRspBo {
+public class DycAuthGetMenuListRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = -2662885836316611219L;
 

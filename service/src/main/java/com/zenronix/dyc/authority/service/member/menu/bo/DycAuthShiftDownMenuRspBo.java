@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.member.menu.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -10,7 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class DycAuthShiftDownMenuRspBo extends BaseAppRspBo {
+public class DycAuthShiftDownMenuRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = -3308292248369555128L;
 

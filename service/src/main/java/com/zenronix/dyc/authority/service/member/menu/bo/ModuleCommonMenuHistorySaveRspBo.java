@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.member.menu.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ModuleCommonMenuHistorySaveRspBo extends BaseAppRspBo {
+public class ModuleCommonMenuHistorySaveRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 2898332636553720134L;
 }

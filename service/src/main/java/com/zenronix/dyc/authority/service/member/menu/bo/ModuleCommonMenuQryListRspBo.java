@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.member.menu.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -12,7 +12,7 @@ import java.util.List;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ModuleCommonMenuQryListRspBo extends BaseAppRspBo {
+public class ModuleCommonMenuQryListRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 3460522485663887748L;
 

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.member.orgType.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class DycAuthDealSubOrgTypeRspBo extends BaseAppRspBo {
+public class DycAuthDealSubOrgTypeRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = -22599315841875970L;
 }

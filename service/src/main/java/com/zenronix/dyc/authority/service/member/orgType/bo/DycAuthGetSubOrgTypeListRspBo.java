@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.orgType.bo;
 
 import com.zenronix.dyc.authority.service.orgtype.bo.AuthOrgTypeBo;
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -13,7 +13,7 @@ import java.util.List;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class DycAuthGetSubOrgTypeListRspBo extends BaseAppRspBo {
+public class DycAuthGetSubOrgTypeListRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 351125875102997266L;
 

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.orgType.bo;
 
 import com.zenronix.dyc.authority.service.orgtype.bo.AuthOrgTypeBo;
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -11,7 +11,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class DycAuthModifyOrgTypeRspBo extends BaseAppRspBo {
+public class DycAuthModifyOrgTypeRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 1187765134143367040L;
 

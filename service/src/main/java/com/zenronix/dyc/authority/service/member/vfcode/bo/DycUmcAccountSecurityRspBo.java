@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.member.vfcode.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class DycUmcAccountSecurityRspBo extends BaseAppRspBo {
+public class DycUmcAccountSecurityRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = -1069514883617254091L;
 }

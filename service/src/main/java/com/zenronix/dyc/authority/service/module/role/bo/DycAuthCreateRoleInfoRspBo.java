@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.module.role.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
@@ -8,7 +8,7 @@ import lombok.Data;
  * Response of the role creation: the new role.
  */
 @Data
-public class DycAuthCreateRoleInfoRspBo extends BaseAppRspBo {
+public class DycAuthCreateRoleInfoRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 7646796850938422709L;
 

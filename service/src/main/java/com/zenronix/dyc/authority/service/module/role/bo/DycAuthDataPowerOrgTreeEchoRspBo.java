@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.module.role.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Response of the data-power organisation tree echo: the selected organisations and all their ancestors.
  */
 @Data
-public class DycAuthDataPowerOrgTreeEchoRspBo extends BaseAppRspBo {
+public class DycAuthDataPowerOrgTreeEchoRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 4885182324862434016L;
 

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.module.role.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
@@ -8,7 +8,7 @@ import lombok.Data;
  * Response of the organisation distribution of a role.
  */
 @Data
-public class DycAuthDealRoleOrgListRspBo extends BaseAppRspBo {
+public class DycAuthDealRoleOrgListRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 651123313775284193L;
 

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.module.role.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Response of the roles the current user may grant to an organisation and those it holds.
  */
 @Data
-public class DycAuthGetPowerRoleListByOrgRspBo extends BaseAppRspBo {
+public class DycAuthGetPowerRoleListByOrgRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 6536417032174555028L;
 

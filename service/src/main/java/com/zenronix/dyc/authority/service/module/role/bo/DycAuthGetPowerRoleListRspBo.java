@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.module.role.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Response of the roles the current user may grant and those the target holds.
  */
 @Data
-public class DycAuthGetPowerRoleListRspBo extends BaseAppRspBo {
+public class DycAuthGetPowerRoleListRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 792607516606024976L;
 

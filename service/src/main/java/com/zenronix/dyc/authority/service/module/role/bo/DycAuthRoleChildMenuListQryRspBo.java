@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.module.role.bo;
 
 import com.zenronix.dyc.authority.service.role.bo.AuthRoleChildMenuBo;
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Response of the child menus of a menu for a role, with their function, data and field powers.
  */
 @Data
-public class DycAuthRoleChildMenuListQryRspBo extends BaseAppRspBo {
+public class DycAuthRoleChildMenuListQryRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 1799301960328817900L;
 

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.module.role.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Response of the next-level organisations of a role menu data power.
  */
 @Data
-public class DycAuthRoleChildMenuOrgListQryRspBo extends BaseAppRspBo {
+public class DycAuthRoleChildMenuOrgListQryRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 6943166466637514607L;
 

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.module.role.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Response of the organisations a role menu data power covers and those still to choose.
  */
 @Data
-public class DycAuthRoleMenuDataPowerQryListRspBo extends BaseAppRspBo {
+public class DycAuthRoleMenuDataPowerQryListRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 8807080817555995624L;
 

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.module.role.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Response of the button list of a menu, marked for a role.
  */
 @Data
-public class DycAuthRoleMenuPowerQryListRspBo extends BaseAppRspBo {
+public class DycAuthRoleMenuPowerQryListRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 1881733285615816464L;
 

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.module.role.bo;
 
 import com.zenronix.dyc.authority.service.role.bo.AuthRoleMenuUsablePowerBo;
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Response of the buttons a user may use on a menu.
  */
 @Data
-public class DycAuthRoleMenuUsablePowerQryRspBo extends BaseAppRspBo {
+public class DycAuthRoleMenuUsablePowerQryRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 7984270948140739938L;
 
