@@ -7158,3 +7158,10 @@ CREATE TABLE IF NOT EXISTS umc_invoice_address_ext_map (
     update_oper_name VARCHAR(255),
     update_time DATETIME
 );
+
+CREATE TABLE IF NOT EXISTS zl_shopping_cart_cost_center_rel (
+    rel_id BIGINT NOT NULL PRIMARY KEY,
+    sp_id BIGINT,
+    cost_center_id BIGINT,
+    num DECIMAL(20,4)
+);

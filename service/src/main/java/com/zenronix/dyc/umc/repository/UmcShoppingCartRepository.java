@@ -5,7 +5,12 @@ import com.zenronix.dyc.umc.model.shoppingcart.UmcShoppingCartPlanRelationDo;
 import com.zenronix.dyc.umc.model.shoppingcart.qrybo.GetShoppingCartPageListReqBo;
 import com.zenronix.dyc.umc.model.shoppingcart.qrybo.UmcShoppingCartQryBo;
 import com.zenronix.dyc.umc.model.shoppingcart.qrybo.UmcShoppingCartQryRspBo;
+import com.zenronix.dyc.umc.model.shoppingcart.qrybo.ZlUmcShoppingCartCostCenterRelModelReqBO;
+import com.zenronix.dyc.umc.model.shoppingcart.qrybo.ZlUmcShoppingCartCostCenterRelModelRspBO;
 import com.zenronix.dyc.umc.model.shoppingcart.sub.UmcShoppingCartAmount;
+import com.zenronix.dyc.umc.service.shoppingcart.bo.ZlUmcShoppingCartCostCenterDeleteReqBO;
+import com.zenronix.dyc.umc.service.shoppingcart.bo.ZlUmcShoppingCartCostCenterListQryReqBO;
+import com.zenronix.dyc.umc.service.shoppingcart.bo.ZlUmcShoppingCartCostCenterListQryRspBO;
 
 import java.util.List;
 
@@ -45,4 +50,16 @@ public interface UmcShoppingCartRepository {
     List<UmcShoppingCartPlanRelationDo> qryPlanRelation(UmcShoppingCartPlanRelationDo umcShoppingCartPlanRelationDo);
 
     UmcShoppingCartPlanRelationDo updatePlanRelation(UmcShoppingCartPlanRelationDo umcShoppingCartPlanRelationDo);
+
+    /** Sets the material code of the cart line spId. */
+    void updateMaterialCode(UmcShoppingCartDo umcShoppingCartDo);
+
+    /** Sets the material type (kept in extField1) of the cart line spId. */
+    void updateMaterialType(UmcShoppingCartDo umcShoppingCartDo);
+
+    ZlUmcShoppingCartCostCenterRelModelRspBO relCostCenter(ZlUmcShoppingCartCostCenterRelModelReqBO reqBO);
+
+    ZlUmcShoppingCartCostCenterRelModelRspBO deleteCostCenterRel(ZlUmcShoppingCartCostCenterDeleteReqBO reqBO);
+
+    ZlUmcShoppingCartCostCenterListQryRspBO qryListCostCenter(ZlUmcShoppingCartCostCenterListQryReqBO reqBO);
 }

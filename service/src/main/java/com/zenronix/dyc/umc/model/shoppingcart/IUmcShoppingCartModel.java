@@ -3,7 +3,12 @@ package com.zenronix.dyc.umc.model.shoppingcart;
 import com.zenronix.dyc.umc.model.shoppingcart.qrybo.GetShoppingCartPageListReqBo;
 import com.zenronix.dyc.umc.model.shoppingcart.qrybo.UmcShoppingCartQryBo;
 import com.zenronix.dyc.umc.model.shoppingcart.qrybo.UmcShoppingCartQryRspBo;
+import com.zenronix.dyc.umc.model.shoppingcart.qrybo.ZlUmcShoppingCartCostCenterRelModelReqBO;
+import com.zenronix.dyc.umc.model.shoppingcart.qrybo.ZlUmcShoppingCartCostCenterRelModelRspBO;
 import com.zenronix.dyc.umc.model.shoppingcart.sub.UmcShoppingCartAmount;
+import com.zenronix.dyc.umc.service.shoppingcart.bo.ZlUmcShoppingCartCostCenterDeleteReqBO;
+import com.zenronix.dyc.umc.service.shoppingcart.bo.ZlUmcShoppingCartCostCenterListQryReqBO;
+import com.zenronix.dyc.umc.service.shoppingcart.bo.ZlUmcShoppingCartCostCenterListQryRspBO;
 
 import java.util.List;
 
@@ -35,4 +40,17 @@ public interface IUmcShoppingCartModel {
 
     public UmcShoppingCartPlanRelationDo updatePlanRelation(UmcShoppingCartPlanRelationDo planRelationDo);
 
+    /**
+     * Links the cart entries to the cost centre (replacing their earlier link to it) and sets each
+     * entry's quantity to the sum over its cost-centre links.
+     */
+    ZlUmcShoppingCartCostCenterRelModelRspBO relCostCenter(ZlUmcShoppingCartCostCenterRelModelReqBO reqBO);
+
+    /**
+     * Deletes cost-centre links of a cart entry and lowers its quantity by theirs (back to the
+     * minimum order quantity when no link is left).
+     */
+    ZlUmcShoppingCartCostCenterRelModelRspBO deleteCostCenterRel(ZlUmcShoppingCartCostCenterDeleteReqBO reqBO);
+
+    ZlUmcShoppingCartCostCenterListQryRspBO qryListCostCenter(ZlUmcShoppingCartCostCenterListQryReqBO reqBO);
 }

@@ -110,4 +110,19 @@ public interface UmcShoppingCartMapper {
      * @Describtion: 根据商品id修改字段
      */
     int updateComparisonGoodsNoBySpId(UmcShoppingCartPo shoppingCartPo);
+
+    /**
+     * 根据购物车ID修改物料编码
+     */
+    int updateMaterialCode(UmcShoppingCartPo shoppingCartPo);
+
+    /**
+     * 根据购物车ID修改物料类型（扩展字段1）
+     */
+    int updateMaterialType(UmcShoppingCartPo shoppingCartPo);
+
+    /**
+     * 根据购物车ID修改数量及扩展字段2，仅当数量仍为 productAmountOld 时
+     */
+    int updateCartNum(UmcShoppingCartPo shoppingCartPo);
 }

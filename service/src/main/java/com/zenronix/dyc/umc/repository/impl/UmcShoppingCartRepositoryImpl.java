@@ -8,6 +8,10 @@ import com.zenronix.dyc.umc.model.shoppingcart.UmcShoppingCartPlanRelationDo;
 import com.zenronix.dyc.umc.model.shoppingcart.qrybo.GetShoppingCartPageListReqBo;
 import com.zenronix.dyc.umc.model.shoppingcart.qrybo.UmcShoppingCartQryBo;
 import com.zenronix.dyc.umc.model.shoppingcart.qrybo.UmcShoppingCartQryRspBo;
+import com.zenronix.dyc.umc.model.shoppingcart.qrybo.ZlUmcShoppingCartCostCenterRelModelBO;
+import com.zenronix.dyc.umc.model.shoppingcart.qrybo.ZlUmcShoppingCartCostCenterRelModelReqBO;
+import com.zenronix.dyc.umc.model.shoppingcart.qrybo.ZlUmcShoppingCartCostCenterRelModelRspBO;
+import com.zenronix.dyc.umc.model.shoppingcart.qrybo.ZlUmcShoppingCartCostCenterRelResultModelBO;
 import com.zenronix.dyc.umc.model.shoppingcart.sub.UmcChannelCountBO;
 import com.zenronix.dyc.umc.model.shoppingcart.sub.UmcSecondTabCountBO;
 import com.zenronix.dyc.umc.model.shoppingcart.sub.UmcShoppingCartAmount;
@@ -16,17 +20,25 @@ import com.zenronix.dyc.umc.repository.UmcShoppingCartRepository;
 import com.zenronix.dyc.umc.repository.dao.UmcShoppingCartLogMapper;
 import com.zenronix.dyc.umc.repository.dao.UmcShoppingCartMapper;
 import com.zenronix.dyc.umc.repository.dao.UmcShoppingCartPlanRelationMapper;
+import com.zenronix.dyc.umc.repository.dao.ZlShoppingCartCostCenterRelMapper;
 import com.zenronix.dyc.umc.repository.po.UmcShoppingCartLogPo;
 import com.zenronix.dyc.umc.repository.po.UmcShoppingCartPlanRelationPo;
 import com.zenronix.dyc.umc.repository.po.UmcShoppingCartPo;
 import com.zenronix.dyc.umc.repository.po.UmcTabCountBO;
+import com.zenronix.dyc.umc.repository.po.ZlShoppingCartCostCenterRelPo;
+import com.zenronix.dyc.umc.service.shoppingcart.bo.ZlUmcShoppingCartCostCenterBO;
+import com.zenronix.dyc.umc.service.shoppingcart.bo.ZlUmcShoppingCartCostCenterDeleteReqBO;
+import com.zenronix.dyc.umc.service.shoppingcart.bo.ZlUmcShoppingCartCostCenterListQryReqBO;
+import com.zenronix.dyc.umc.service.shoppingcart.bo.ZlUmcShoppingCartCostCenterListQryRspBO;
 import com.zenronix.dyc.umc.utils.StrUtil;
 import com.zenronix.dyc.umc.utils.UmcRu;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -44,6 +56,9 @@ public class UmcShoppingCartRepositoryImpl implements UmcShoppingCartRepository 
 
     @Autowired
     private UmcShoppingCartPlanRelationMapper umcShoppingCartPlanRelationMapper;
+
+    @Autowired
+    private ZlShoppingCartCostCenterRelMapper zlShoppingCartCostCenterRelMapper;
 
     /**
      * One shared id generator supplies the cart id and every log id, so ids stay unique across
@@ -258,5 +273,139 @@ public class UmcShoppingCartRepositoryImpl implements UmcShoppingCartRepository 
         reqDo.setRespCode("0000");
         reqDo.setRespDesc("成功");
         return reqDo;
+    }
+
+    @Override
+    public void updateMaterialCode(UmcShoppingCartDo umcShoppingCartDo) {
+        UmcShoppingCartPo umcShoppingCartPo = new UmcShoppingCartPo();
+        umcShoppingCartPo.setSpId(umcShoppingCartDo.getSpId());
+        umcShoppingCartPo.setMaterialCode(umcShoppingCartDo.getMaterialCode());
+        umcShoppingCartMapper.updateMaterialCode(umcShoppingCartPo);
+    }
+
+    @Override
+    public void updateMaterialType(UmcShoppingCartDo umcShoppingCartDo) {
+        UmcShoppingCartPo umcShoppingCartPo = new UmcShoppingCartPo();
+        umcShoppingCartPo.setSpId(umcShoppingCartDo.getSpId());
+        // 物料类型存于扩展字段1
+        umcShoppingCartPo.setExtField1(umcShoppingCartDo.getExtField1());
+        umcShoppingCartMapper.updateMaterialType(umcShoppingCartPo);
+    }
+
+    @Override
+    public ZlUmcShoppingCartCostCenterRelModelRspBO relCostCenter(ZlUmcShoppingCartCostCenterRelModelReqBO reqBO) {
+        List<Long> spIds = reqBO.getCartList().stream().map(ZlUmcShoppingCartCostCenterRelModelBO::getSpId).collect(Collectors.toList());
+        // 先删除这些购物车与该成本中心的原关联
+        ZlShoppingCartCostCenterRelPo qryPo = new ZlShoppingCartCostCenterRelPo();
+        qryPo.setCostCenterId(reqBO.getCostCenterId());
+        qryPo.setSpIds(spIds);
+        List<ZlShoppingCartCostCenterRelPo> oldRels = zlShoppingCartCostCenterRelMapper.getList(qryPo);
+        if (!CollectionUtils.isEmpty(oldRels)) {
+            zlShoppingCartCostCenterRelMapper.deleteByIds(oldRels.stream().map(ZlShoppingCartCostCenterRelPo::getRelId).collect(Collectors.toList()));
+        }
+        List<ZlShoppingCartCostCenterRelPo> newRels = new ArrayList<>();
+        List<ZlUmcShoppingCartCostCenterRelResultModelBO> resultList = new ArrayList<>();
+        for (ZlUmcShoppingCartCostCenterRelModelBO cart : reqBO.getCartList()) {
+            ZlShoppingCartCostCenterRelPo relPo = new ZlShoppingCartCostCenterRelPo();
+            relPo.setRelId(sequence.nextId());
+            relPo.setSpId(cart.getSpId());
+            relPo.setCostCenterId(reqBO.getCostCenterId());
+            relPo.setNum(reqBO.getNum());
+            newRels.add(relPo);
+            ZlUmcShoppingCartCostCenterRelResultModelBO result = new ZlUmcShoppingCartCostCenterRelResultModelBO();
+            result.setSpId(cart.getSpId());
+            result.setRelId(relPo.getRelId());
+            resultList.add(result);
+        }
+        zlShoppingCartCostCenterRelMapper.insertBatch(newRels);
+
+        // 购物车数量 = 该购物车所有成本中心数量之和
+        ZlShoppingCartCostCenterRelPo sumQryPo = new ZlShoppingCartCostCenterRelPo();
+        sumQryPo.setSpIds(spIds);
+        Map<Long, BigDecimal> spIdNumMap = zlShoppingCartCostCenterRelMapper.getList(sumQryPo).stream()
+                .collect(Collectors.groupingBy(ZlShoppingCartCostCenterRelPo::getSpId,
+                        Collectors.reducing(BigDecimal.ZERO, ZlShoppingCartCostCenterRelPo::getNum, BigDecimal::add)));
+        for (ZlUmcShoppingCartCostCenterRelModelBO cart : reqBO.getCartList()) {
+            UmcShoppingCartPo cartPo = new UmcShoppingCartPo();
+            cartPo.setSpId(cart.getSpId());
+            cartPo.setProductAmountOld(cart.getProductAmount());
+            cartPo.setProductAmount(spIdNumMap.getOrDefault(cart.getSpId(), BigDecimal.ZERO));
+            cartPo.setExtField2("1");
+            if (cartPo.getProductAmount().compareTo(BigDecimal.ZERO) == 0) {
+                throw new BaseBusinessException("200001", "购物车数量不能为0");
+            }
+            // 数量已被其他端改动时不更新
+            if (umcShoppingCartMapper.updateCartNum(cartPo) == 0) {
+                throw new BaseBusinessException("200001", "请勿PC和移动端同时操作");
+            }
+        }
+        ZlUmcShoppingCartCostCenterRelModelRspBO rspBO = new ZlUmcShoppingCartCostCenterRelModelRspBO();
+        rspBO.setResultList(resultList);
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
+    }
+
+    @Override
+    public ZlUmcShoppingCartCostCenterRelModelRspBO deleteCostCenterRel(ZlUmcShoppingCartCostCenterDeleteReqBO reqBO) {
+        List<Long> relIds = new ArrayList<>();
+        if (!CollectionUtils.isEmpty(reqBO.getRelIds())) {
+            relIds.addAll(reqBO.getRelIds());
+        }
+        if (reqBO.getRelId() != null) {
+            relIds.add(reqBO.getRelId());
+        }
+        ZlShoppingCartCostCenterRelPo qryPo = new ZlShoppingCartCostCenterRelPo();
+        qryPo.setRelIds(relIds);
+        qryPo.setSpId(reqBO.getSpId());
+        List<ZlShoppingCartCostCenterRelPo> rels = zlShoppingCartCostCenterRelMapper.getList(qryPo);
+        // 所有关联都属于该购物车才删除
+        if (CollectionUtils.isEmpty(rels) || rels.size() != relIds.size()) {
+            throw new BaseBusinessException("0001", "关系不存在");
+        }
+        zlShoppingCartCostCenterRelMapper.deleteByIds(relIds);
+
+        UmcShoppingCartPo cartPo = new UmcShoppingCartPo();
+        cartPo.setSpId(reqBO.getSpId());
+        cartPo.setProductAmountOld(reqBO.getProductAmount());
+        BigDecimal amount = reqBO.getProductAmount();
+        for (ZlShoppingCartCostCenterRelPo rel : rels) {
+            amount = amount.subtract(rel.getNum());
+        }
+        cartPo.setProductAmount(amount);
+        ZlShoppingCartCostCenterRelPo leftQryPo = new ZlShoppingCartCostCenterRelPo();
+        leftQryPo.setSpId(reqBO.getSpId());
+        if (CollectionUtils.isEmpty(zlShoppingCartCostCenterRelMapper.getList(leftQryPo))) {
+            // 成本中心全删除了则恢复为起订量
+            cartPo.setExtField2("0");
+            cartPo.setProductAmount(reqBO.getMoq());
+        } else {
+            cartPo.setExtField2("1");
+        }
+        if (umcShoppingCartMapper.updateCartNum(cartPo) == 0) {
+            throw new BaseBusinessException("200001", "请勿PC和移动端同时操作");
+        }
+        ZlUmcShoppingCartCostCenterRelModelRspBO rspBO = new ZlUmcShoppingCartCostCenterRelModelRspBO();
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
+    }
+
+    @Override
+    public ZlUmcShoppingCartCostCenterListQryRspBO qryListCostCenter(ZlUmcShoppingCartCostCenterListQryReqBO reqBO) {
+        ZlShoppingCartCostCenterRelPo qryPo = new ZlShoppingCartCostCenterRelPo();
+        qryPo.setSpIds(reqBO.getSpIds());
+        Page<ZlShoppingCartCostCenterRelPo> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
+        List<ZlShoppingCartCostCenterRelPo> listPage = zlShoppingCartCostCenterRelMapper.getListPage(qryPo, page);
+        ZlUmcShoppingCartCostCenterListQryRspBO rspBO = new ZlUmcShoppingCartCostCenterListQryRspBO();
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        rspBO.setPageNo(page.getPageNo());
+        rspBO.setTotal(page.getTotalPages());
+        rspBO.setRecordsTotal(page.getTotalCount());
+        if (!CollectionUtils.isEmpty(listPage)) {
+            rspBO.setRows(UmcRu.jsl(listPage, ZlUmcShoppingCartCostCenterBO.class));
+        }
+        return rspBO;
     }
 }

@@ -1235,6 +1235,7 @@ public class UmcUserInfoRepositoryImpl implements UmcUserInfoRepository {
     public UmcUserInfoDo getUserInfoExtCustIdForLogin(UmcUserInfoQryBo umcUserInfoQryBo) {
         UmcUserInfoPo umcUserInfoPo = new UmcUserInfoPo();
         umcUserInfoPo.setExtCustId(umcUserInfoQryBo.getExtCustId());
+        umcUserInfoPo.setExtField9(umcUserInfoQryBo.getExtField9());
         UmcUserInfoPo umcUserInfoPo1 = umcUserInfoMapper.getUserInfoExtCustIdForLogin(umcUserInfoPo);
         // Returns null when no user matches this extCustId.
         if(null == umcUserInfoPo1){

@@ -32,6 +32,9 @@ public class UmcShoppingCartPo implements Serializable {
 
     private BigDecimal productAmount;
 
+    /** Cart quantity the caller read; an amount update only applies while the row still holds it. */
+    private BigDecimal productAmountOld;
+
     private Long joinPrice;
 
     private Date joinTime;

@@ -37,6 +37,24 @@ public class UmcQryUserInfoForExtLoginServiceImpl implements UmcQryUserInfoForEx
         }
         UmcUserInfoQryBo umcUserInfoQryBo = new UmcUserInfoQryBo();
         umcUserInfoQryBo.setExtCustId(reqBO.getExtCustId());
+        return qryUserInfo(umcUserInfoQryBo, rspBO);
+    }
+
+    @PostMapping("qryUserInfoForExtField9")
+    @Override
+    public UmcQryUserInfoForExtLoginRspBO qryUserInfoForExtField9(@RequestBody UmcQryUserInfoForExtLoginReqBO reqBO) {
+        UmcQryUserInfoForExtLoginRspBO rspBO = new UmcQryUserInfoForExtLoginRspBO();
+        if(reqBO == null || StringUtils.isBlank(reqBO.getExtField9())){
+            rspBO.setRespCode("200001");
+            rspBO.setRespDesc("入参为空");
+            return rspBO;
+        }
+        UmcUserInfoQryBo umcUserInfoQryBo = new UmcUserInfoQryBo();
+        umcUserInfoQryBo.setExtField9(reqBO.getExtField9());
+        return qryUserInfo(umcUserInfoQryBo, rspBO);
+    }
+
+    private UmcQryUserInfoForExtLoginRspBO qryUserInfo(UmcUserInfoQryBo umcUserInfoQryBo, UmcQryUserInfoForExtLoginRspBO rspBO) {
         UmcUserInfoDo umcUserInfoDo = iUmcUserInfoModel.getUserInfoExtCustIdForLogin(umcUserInfoQryBo);
         if (null == umcUserInfoDo) {
             rspBO.setRespCode("200001");

@@ -7,8 +7,13 @@ import com.zenronix.dyc.umc.model.shoppingcart.UmcShoppingCartPlanRelationDo;
 import com.zenronix.dyc.umc.model.shoppingcart.qrybo.GetShoppingCartPageListReqBo;
 import com.zenronix.dyc.umc.model.shoppingcart.qrybo.UmcShoppingCartQryBo;
 import com.zenronix.dyc.umc.model.shoppingcart.qrybo.UmcShoppingCartQryRspBo;
+import com.zenronix.dyc.umc.model.shoppingcart.qrybo.ZlUmcShoppingCartCostCenterRelModelReqBO;
+import com.zenronix.dyc.umc.model.shoppingcart.qrybo.ZlUmcShoppingCartCostCenterRelModelRspBO;
 import com.zenronix.dyc.umc.model.shoppingcart.sub.UmcShoppingCartAmount;
 import com.zenronix.dyc.umc.repository.UmcShoppingCartRepository;
+import com.zenronix.dyc.umc.service.shoppingcart.bo.ZlUmcShoppingCartCostCenterDeleteReqBO;
+import com.zenronix.dyc.umc.service.shoppingcart.bo.ZlUmcShoppingCartCostCenterListQryReqBO;
+import com.zenronix.dyc.umc.service.shoppingcart.bo.ZlUmcShoppingCartCostCenterListQryRspBO;
 
 import java.util.List;
 
@@ -162,5 +167,35 @@ public class UmcShoppingCartModelImpl implements IUmcShoppingCartModel {
             throw new BaseBusinessException("200001", "入参对象不能为空");
         }
         return umcShoppingCartRepository.updatePlanRelation(relationDo);
+    }
+
+    /**
+     * 购物车关联成本中心
+     * @param reqBO 购物车及成本中心
+     * @return 每条购物车生成的关联ID
+     */
+    @Override
+    public ZlUmcShoppingCartCostCenterRelModelRspBO relCostCenter(ZlUmcShoppingCartCostCenterRelModelReqBO reqBO) {
+        return umcShoppingCartRepository.relCostCenter(reqBO);
+    }
+
+    /**
+     * 删除购物车成本中心关联
+     * @param reqBO 关联ID及购物车信息
+     * @return 结果对象
+     */
+    @Override
+    public ZlUmcShoppingCartCostCenterRelModelRspBO deleteCostCenterRel(ZlUmcShoppingCartCostCenterDeleteReqBO reqBO) {
+        return umcShoppingCartRepository.deleteCostCenterRel(reqBO);
+    }
+
+    /**
+     * 查询购物车成本中心关联列表
+     * @param reqBO 购物车ID集合
+     * @return 关联分页
+     */
+    @Override
+    public ZlUmcShoppingCartCostCenterListQryRspBO qryListCostCenter(ZlUmcShoppingCartCostCenterListQryReqBO reqBO) {
+        return umcShoppingCartRepository.qryListCostCenter(reqBO);
     }
 }
