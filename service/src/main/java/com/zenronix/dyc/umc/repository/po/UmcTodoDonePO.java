@@ -1,0 +1,60 @@
+package com.zenronix.dyc.umc.repository.po;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * Row of the umc_todo_done table (handled to-dos of the member centre) and its query conditions.
+ */
+@Data
+public class UmcTodoDonePO implements Serializable {
+    private static final long serialVersionUID = -2297766115400187301L;
+    private Long todoId;
+    private String busiId;
+    private String todoItemCode;
+    private String todoName;
+    private String todoTitle;
+    private String todoItemName;
+    private String todoUrl;
+    private String todoUrlModel;
+    private String todoModuleCode;
+    private String todoModuleName;
+    private Integer todoState;
+    private Integer todoStatus;
+    private String busiDesc;
+    private Date createTime;
+    private String createOperId;
+    private String createOperName;
+    private Date expTime;
+    private String candidateOperId;
+    private String candidateOperName;
+    private String candidateOperExtId;
+    private String candidateOperOrgId;
+    private String candidateOperOrgExtId;
+    private String candidateOperOrgName;
+    private Long dealUserId;
+    private String batchNumber;
+    private String stepId;
+    private String tenantId;
+    private String remark;
+    private String operId;
+    private String operName;
+    private Date operTime;
+    private String operExtId;
+    private String operOrgId;
+    private String operOrgExtId;
+    private String operOrgName;
+    /** 查询: 创建开始时间 */
+    private Date createStartTime;
+    /** 查询: 创建结束时间 */
+    private Date createEndTime;
+    /** 查询: 排除的状态 */
+    private Integer moveTodoState;
+    /** 统计结果: 已办数量 */
+    private Integer todoItemCount;
+    /** 统计结果: 今日已办数量 */
+    private Integer newTodoItemCount;
+    private String orderBy;
+}
