@@ -7165,3 +7165,48 @@ CREATE TABLE IF NOT EXISTS zl_shopping_cart_cost_center_rel (
     cost_center_id BIGINT,
     num DECIMAL(20,4)
 );
+
+CREATE TABLE IF NOT EXISTS jn_umc_purchase_quota (
+    quota_id BIGINT NOT NULL PRIMARY KEY,
+    org_id BIGINT,
+    org_name VARCHAR(255),
+    company_id BIGINT,
+    company_name VARCHAR(255),
+    scene_type INT,
+    year INT,
+    last_year_initial_quota DECIMAL(20,4),
+    this_year_initial_quota DECIMAL(20,4),
+    this_year_quota DECIMAL(20,4),
+    this_year_used_quota DECIMAL(20,4),
+    this_year_rest_quota DECIMAL(20,4),
+    this_year_change_quota DECIMAL(20,4),
+    is_close INT,
+    state INT,
+    oper_time DATETIME,
+    oper_user_id BIGINT,
+    oper_user_name VARCHAR(255),
+    oper_org_id BIGINT,
+    oper_org_name VARCHAR(255),
+    oper_company_id BIGINT,
+    oper_company_name VARCHAR(255),
+    oper_org_tree_path VARCHAR(255),
+    old_quota_id BIGINT,
+    old_year INT
+);
+
+CREATE TABLE IF NOT EXISTS jn_umc_purchase_quota_use_record (
+    record_id BIGINT NOT NULL PRIMARY KEY,
+    quota_id BIGINT,
+    use_type INT,
+    use_quota DECIMAL(20,4),
+    obj_id VARCHAR(255),
+    obj_type INT,
+    oper_time DATETIME,
+    oper_user_id BIGINT,
+    oper_user_name VARCHAR(255),
+    oper_org_id BIGINT,
+    oper_org_name VARCHAR(255),
+    oper_company_id BIGINT,
+    oper_company_name VARCHAR(255),
+    oper_org_tree_path VARCHAR(255)
+);
