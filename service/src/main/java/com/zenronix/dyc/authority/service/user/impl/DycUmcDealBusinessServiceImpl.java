@@ -5,7 +5,7 @@ import com.zenronix.dyc.authority.api.AuthGetUserByRoleAndOrgService;
 import com.zenronix.dyc.authority.api.DycUmcDealBusinessService;
 import com.zenronix.dyc.authority.api.UmcQryEnterpriseInfoApplyDetailService;
 import com.zenronix.dyc.atom.common.api.DycGeminiSendFunction;
-import com.zenronix.dyc.authority.service.common.atom.bo.DycGeminiSendFuncReqBo;
+import com.zenronix.dyc.atom.common.bo.DycGeminiSendFuncReqBo;
 import com.zenronix.dyc.atom.common.bo.DycGeminiSendFuncReqReceiveBo;
 import com.zenronix.dyc.authority.service.constant.UmcConstant;
 import com.zenronix.dyc.authority.service.constant.UocDicConstant;
