@@ -4772,8 +4772,10 @@ CREATE TABLE IF NOT EXISTS umc_external_org_info (
 
 CREATE TABLE IF NOT EXISTS umc_invoice_info (
     invoice_id BIGINT NOT NULL PRIMARY KEY,
-    org_id BIGINT
+    org_id BIGINT,
+    account_id BIGINT
 );
+ALTER TABLE umc_invoice_info ADD COLUMN IF NOT EXISTS account_id BIGINT;
 
 CREATE TABLE IF NOT EXISTS umc_org_code_rel (
     rel_id BIGINT NOT NULL PRIMARY KEY,
@@ -7209,4 +7211,19 @@ CREATE TABLE IF NOT EXISTS jn_umc_purchase_quota_use_record (
     oper_company_id BIGINT,
     oper_company_name VARCHAR(255),
     oper_org_tree_path VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_invoice_info_ext_map (
+    ext_id BIGINT NOT NULL PRIMARY KEY,
+    invoice_id BIGINT,
+    field_code VARCHAR(255),
+    field_name VARCHAR(255),
+    field_value VARCHAR(1024),
+    del_flag VARCHAR(8),
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    update_oper_id BIGINT,
+    update_oper_name VARCHAR(255),
+    update_time DATETIME
 );

@@ -15,6 +15,8 @@ import lombok.Data;
 public class UmcInvoiceInfoDo implements Serializable {
 
     private static final long serialVersionUID = -554068275792434159L;
+    private String orgName;
+    private String accountName;
 
     private Long invoiceId;
 

@@ -18,6 +18,12 @@ import com.zenronix.dyc.umc.repository.po.UmcInvoiceInfoExtMapPo;
 import com.zenronix.dyc.umc.repository.po.UmcInvoiceInfoPo;
 import com.zenronix.dyc.umc.repository.po.UmcOrgInfoPo;
 import com.zenronix.dyc.umc.utils.UmcRu;
+import java.util.Date;
+import com.zenronix.dyc.umc.utils.IdUtil;
+import com.zenronix.dyc.umc.service.invoice.bo.UmcInvoiceAssignOrgBo;
+import com.zenronix.dyc.umc.service.invoice.bo.UmcInvoiceAssignServiceReqBo;
+import com.zenronix.dyc.umc.repository.po.PocUmcInvoiceAssignInfoPO;
+import com.zenronix.dyc.umc.repository.dao.PocUmcInvoiceAssignInfoMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +52,9 @@ public class UmcInvoiceRepositoryImpl implements UmcInvoiceRepository {
 
     @Autowired
     private UmcEnterpriseAccountMapper umcEnterpriseAccountMapper;
+
+    @Autowired
+    private PocUmcInvoiceAssignInfoMapper pocUmcInvoiceAssignInfoMapper;
 
 
 
@@ -154,5 +163,32 @@ public class UmcInvoiceRepositoryImpl implements UmcInvoiceRepository {
         UmcInvoiceInfoListRspBo umcInvoiceInfoListRspBo = new UmcInvoiceInfoListRspBo();
         umcInvoiceInfoListRspBo.setRows(ObjectUtil.isNotEmpty(umcInvoiceInfoPoList) ? UmcRu.jsl(umcInvoiceInfoPoList, UmcInvoiceInfoDo.class) : new ArrayList<UmcInvoiceInfoDo>(0));
         return umcInvoiceInfoListRspBo;
+    }
+
+    @Override
+    public void assignInvoice(UmcInvoiceAssignServiceReqBo reqBo) {
+        PocUmcInvoiceAssignInfoPO delPo = new PocUmcInvoiceAssignInfoPO();
+        delPo.setInvoiceId(reqBo.getInvoiceId());
+        pocUmcInvoiceAssignInfoMapper.deleteBy(delPo);
+        if (CollectionUtils.isEmpty(reqBo.getAssignOrgList())) {
+            return;
+        }
+        Date now = new Date();
+        List<PocUmcInvoiceAssignInfoPO> pos = new ArrayList<>();
+        for (UmcInvoiceAssignOrgBo orgBo : reqBo.getAssignOrgList()) {
+            if (null == orgBo || null == orgBo.getOrgId()) {
+                continue;
+            }
+            PocUmcInvoiceAssignInfoPO po = new PocUmcInvoiceAssignInfoPO();
+            po.setId(IdUtil.nextId());
+            po.setInvoiceId(reqBo.getInvoiceId());
+            po.setOrgId(orgBo.getOrgId());
+            po.setOrgTreePath(orgBo.getOrgTreePath());
+            po.setCreateTime(now);
+            pos.add(po);
+        }
+        if (!pos.isEmpty()) {
+            pocUmcInvoiceAssignInfoMapper.insertBatch(pos);
+        }
     }
 }

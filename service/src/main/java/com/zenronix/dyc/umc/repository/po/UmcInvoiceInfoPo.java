@@ -15,4 +15,6 @@ public class UmcInvoiceInfoPo implements Serializable {
     private Long invoiceId;
 
     private Long orgId;
+
+    private Long accountId;
 }
