@@ -8,7 +8,15 @@ import com.zenronix.dyc.umc.model.common.sub.UmcOrderTaskDealList;
 import com.zenronix.dyc.umc.model.common.sub.UmcOrderTaskInst;
 import com.zenronix.dyc.umc.model.common.sub.UmcOrderTaskInstList;
 import com.zenronix.dyc.umc.model.common.sub.UmcOrderTaskInstRspBo;
+import com.zenronix.dyc.umc.model.common.sub.UmcSyncDataInfoDO;
 import com.zenronix.dyc.umc.model.common.sub.UserDownloadRecord;
+import com.zenronix.dyc.umc.service.common.bo.PocUmcEnterpriseAccountApplyBO;
+import com.zenronix.dyc.umc.service.common.bo.UmcAuthApplyListQryServiceReqBO;
+import com.zenronix.dyc.umc.service.common.bo.UmcAuthApplyListQryServiceRspBO;
+import com.zenronix.dyc.umc.service.common.bo.UmcUserAccessLogAddServiceReqBo;
+import com.zenronix.dyc.umc.service.common.bo.UmcUserAccessLogDeleteServiceReqBo;
+import com.zenronix.dyc.umc.service.common.bo.UmcUserAccessLogQryServiceReqBo;
+import com.zenronix.dyc.umc.service.common.bo.UmcUserAccessLogQryServiceRspBo;
 
 import java.util.List;
 
@@ -122,6 +130,16 @@ public interface UmcCommonRepository {
     UmcOrderTaskInstRspBo qryTaskDel(UmcOrderTaskInst umcOrderTaskInst);
 
     /**
+     * The same DO type is used both as the lookup key and as the result.
+     */
+    UmcSyncDataInfoDO getSyncDataInfo(UmcSyncDataInfoDO umcSyncDataInfoDO);
+
+    /**
+     * Writes the sync time held in the given record.
+     */
+    void updateSyncTime(UmcSyncDataInfoDO umcSyncDataInfoDO);
+
+    /**
      * 批量插入附件
      *
      * @param umcAccessoryList
@@ -133,4 +151,34 @@ public interface UmcCommonRepository {
      * a list.
      */
     void deleteAccessory(UmcAccessory umcAccessory);
+
+    /**
+     * 新增权限申请
+     */
+    void addAuthApply(PocUmcEnterpriseAccountApplyBO applyBO);
+
+    /**
+     * 按申请ID修改权限申请
+     */
+    void updateAuthApply(PocUmcEnterpriseAccountApplyBO applyBO);
+
+    /**
+     * 权限申请分页查询
+     */
+    UmcAuthApplyListQryServiceRspBO qryAuthApplyList(UmcAuthApplyListQryServiceReqBO reqBO);
+
+    /**
+     * 记录用户最近访问（按天归组）
+     */
+    void addAccessLog(UmcUserAccessLogAddServiceReqBo reqBo);
+
+    /**
+     * 删除用户最近访问：1单条，2单日，其他全部
+     */
+    void deleteAccess(UmcUserAccessLogDeleteServiceReqBo reqBo);
+
+    /**
+     * 用户最近访问分页查询，每行为一天
+     */
+    UmcUserAccessLogQryServiceRspBo qryAccess(UmcUserAccessLogQryServiceReqBo reqBo);
 }

@@ -193,6 +193,18 @@ public interface UmcEnterpriseInfoRepository {
     void updateEnterpriseContact(UmcEnterpriseContact enterpriseContact);
 
     /**
+     * The four ByApply updates copy one approved application section each onto the enterprise; an
+     * approval touching several sections needs each call.
+     */
+    void updateEnterpriseCategoryByApply(UmcEnterpriseInfoDo enterpriseInfoDo);
+
+    void updateEnterpriseIndustryByApply(UmcEnterpriseInfoDo enterpriseInfoDo);
+
+    void updateEnterpriseBusinessScopeByApply(UmcEnterpriseInfoDo enterpriseInfoDo);
+
+    void updateEnterpriseAccessoryByApply(UmcEnterpriseInfoDo enterpriseInfoDo);
+
+    /**
      * 描述：查询供应商信息详情
      *
      * @return

@@ -36,4 +36,10 @@ public interface UmcLogisticsRelaRepository {
      * @return
      */
     UmcLogisticsRelaDo setDefaultByUserId(UmcLogisticsRelaDo umcLogisticsRelaDo);
+
+    /**
+     * 保存发货地址（设为默认）
+     * @param logisticsRelaDo 物流关系
+     */
+    UmcLogisticsRelaDo setDefaultByOrgId(UmcLogisticsRelaDo logisticsRelaDo);
 }

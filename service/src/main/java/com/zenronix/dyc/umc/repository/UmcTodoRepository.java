@@ -7,6 +7,7 @@ import com.zenronix.dyc.umc.model.todo.qrybo.UmcTodoItemQryBo;
 import com.zenronix.dyc.umc.model.todo.qrybo.UmcTodoQryBo;
 import com.zenronix.dyc.umc.model.todo.qrybo.UmcTodoUrlQryBo;
 import com.zenronix.dyc.umc.model.todo.sub.UmcTodoCountListRspBo;
+import com.zenronix.dyc.umc.model.todo.sub.UmcTodoDone;
 import com.zenronix.dyc.umc.model.todo.sub.UmcTodoDoneList;
 import com.zenronix.dyc.umc.model.todo.sub.UmcTodoItem;
 import com.zenronix.dyc.umc.model.todo.sub.UmcTodoItemPageRspBo;
@@ -38,13 +39,14 @@ public interface UmcTodoRepository {
 
     UmcTodoListDo selectTodoList(UmcTodoQryBo umcTodoQryBo);
 
+    UmcTodoListDo selectTodoListByList(List<UmcTodoQryBo> qryBoList);
+
     UmcTodoDoneList selectDoneListPage(UmcTodoDoneQryBo UmcTodoDoneQryBo);
 
     /**
-     * createTodo and createDone return an Integer rather than the entity, so read the outcome from
-     * that number.
+     * createTodo returns the inserted count in check; createDone returns the count itself.
      */
-    Integer createTodo(UmcTodoListDo umcTodoListDo);
+    UmcTodoDo createTodo(UmcTodoListDo umcTodoListDo);
 
     List<UmcTodoDo> getTodoList(UmcTodoDo umcTodoDo);
 
@@ -79,4 +81,14 @@ public interface UmcTodoRepository {
     UmcQryToDoListRspBO qryToDoList(UmcQryToDoListReqBO reqBO);
 
     UmcQueryToDoCountRspBo queryToDoCount(UmcQueryToDoCountReqBo reqBo);
+
+    /**
+     * Returns the row count, so a caller can tell when no to-do matched.
+     */
+    int updateTaskIdAndProcessId(UmcTodoDo umcTodoDo);
+
+    /**
+     * Same as for to-dos, but for done records; the return value is the number of rows touched.
+     */
+    int updateTodoDoneTaskIdAndProcessId(UmcTodoDone todoDone);
 }

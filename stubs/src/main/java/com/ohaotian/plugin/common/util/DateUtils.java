@@ -4,6 +4,7 @@
  */
 package com.ohaotian.plugin.common.util;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -30,5 +31,19 @@ public final class DateUtils {
             return null;
         }
         return new SimpleDateFormat(pattern).format(date);
+    }
+
+    /**
+     * Parses text in the pattern yyyy-MM-dd HH:mm:ss; null or blank gives null.
+     */
+    public static Date strToDate(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return new SimpleDateFormat(DEFAULT_PATTERN).parse(text.trim());
+        } catch (ParseException e) {
+            throw new IllegalArgumentException("not a date in " + DEFAULT_PATTERN + ": " + text, e);
+        }
     }
 }

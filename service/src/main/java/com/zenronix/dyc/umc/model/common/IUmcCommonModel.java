@@ -5,6 +5,13 @@ import com.zenronix.dyc.umc.model.common.sub.UmcDealAuditPassModelReqBo;
 import com.zenronix.dyc.umc.model.common.sub.UmcOrderTaskInst;
 import com.zenronix.dyc.umc.model.common.sub.UmcOrderTaskInstRspBo;
 import com.zenronix.dyc.umc.model.common.sub.UserDownloadRecord;
+import com.zenronix.dyc.umc.service.common.bo.PocUmcEnterpriseAccountApplyBO;
+import com.zenronix.dyc.umc.service.common.bo.UmcAuthApplyListQryServiceReqBO;
+import com.zenronix.dyc.umc.service.common.bo.UmcAuthApplyListQryServiceRspBO;
+import com.zenronix.dyc.umc.service.common.bo.UmcUserAccessLogAddServiceReqBo;
+import com.zenronix.dyc.umc.service.common.bo.UmcUserAccessLogDeleteServiceReqBo;
+import com.zenronix.dyc.umc.service.common.bo.UmcUserAccessLogQryServiceReqBo;
+import com.zenronix.dyc.umc.service.common.bo.UmcUserAccessLogQryServiceRspBo;
 
 import java.util.List;
 
@@ -48,4 +55,28 @@ public interface IUmcCommonModel {
      * @Description : 根据附件id删除附件
      */
     void deleteAccessory(UmcAccessory UmcAccessory);
+    /**
+     * @Description : 新增权限申请
+     */
+    void addAuthApply(PocUmcEnterpriseAccountApplyBO applyBO);
+    /**
+     * @Description : 修改权限申请
+     */
+    void updateAuthApply(PocUmcEnterpriseAccountApplyBO applyBO);
+    /**
+     * @Description : 权限申请列表查询
+     */
+    UmcAuthApplyListQryServiceRspBO qryAuthApplyList(UmcAuthApplyListQryServiceReqBO reqBO);
+    /**
+     * @Description : 用户最近访问添加
+     */
+    void addAccessLog(UmcUserAccessLogAddServiceReqBo reqBo);
+    /**
+     * @Description : 用户最近访问删除
+     */
+    void deleteAccess(UmcUserAccessLogDeleteServiceReqBo reqBo);
+    /**
+     * @Description : 用户最近访问查询
+     */
+    UmcUserAccessLogQryServiceRspBo qryAccess(UmcUserAccessLogQryServiceReqBo reqBo);
 }

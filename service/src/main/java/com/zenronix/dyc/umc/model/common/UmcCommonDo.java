@@ -34,6 +34,7 @@ public class UmcCommonDo implements Serializable {
     private String opFlag;
     private Long userId;
     private String username;
+    private String name;
     private String preTaskId;
 
     private String returnTaskId;
@@ -52,4 +53,8 @@ public class UmcCommonDo implements Serializable {
 
     private String isPovertyAlleviation;
     private String povertyAlleviationArea;
+
+    private Long createOperId;
+
+    private String createOperName;
 }

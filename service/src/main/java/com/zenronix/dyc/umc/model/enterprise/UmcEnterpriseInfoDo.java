@@ -34,6 +34,11 @@ public class UmcEnterpriseInfoDo implements Serializable {
 
     private Long orgId;
 
+    /**
+     * 申请id: filled when the Do is copied from an enterprise info apply
+     */
+    private Long applyId;
+
     private List<Long> orgIds;
 
     private Map<Long,String> orgFullNameByOrgIds;
@@ -159,4 +164,32 @@ public class UmcEnterpriseInfoDo implements Serializable {
     private String isMerchant;
 
     private String createOperName;
+
+    private String capital;
+
+    private String supplierLevel;
+
+    private String supplierStatus;
+
+    private Integer isParent;
+
+    private String orgExtField1;
+
+    private String orgExtField2;
+
+    private String orgExtField3;
+
+    private String orgExtField4;
+
+    private String orgExtField5;
+
+    private String orgExtField6;
+
+    private String orgExtField7;
+
+    private String orgExtField8;
+
+    private String orgExtField9;
+
+    private String orgExtField10;
 }

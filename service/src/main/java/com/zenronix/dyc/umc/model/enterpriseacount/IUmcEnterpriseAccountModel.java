@@ -17,4 +17,9 @@ public interface IUmcEnterpriseAccountModel {
     UmcEnterpriseAccountDoRspBo getEnterpriseAccountPage(UmcEnterpriseAccountQryBo umcEnterpriseAccountQryBo);
 
     UmcEnterpriseAccountDo getEnterpriseAccountPageDetails(UmcEnterpriseAccountQryBo umcEnterpriseAccountQryBo);
+
+    /**
+     * Creates the org's default account set (account id = org id) when it has none yet.
+     */
+    void dealEnterpriseAccount(UmcEnterpriseAccountDo umcEnterpriseAccountDo);
 }

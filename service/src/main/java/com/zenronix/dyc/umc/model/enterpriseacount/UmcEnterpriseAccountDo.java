@@ -27,6 +27,11 @@ public class UmcEnterpriseAccountDo implements Serializable {
     private Long orgId;
 
     /**
+     * 机构名称
+     */
+    private String orgName;
+
+    /**
      * 创建人ID
      */
     private Long createOperId;

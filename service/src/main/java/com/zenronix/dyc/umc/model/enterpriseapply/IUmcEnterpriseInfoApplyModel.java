@@ -25,7 +25,11 @@ public interface IUmcEnterpriseInfoApplyModel {
 
     void createEnterpriseBankApply(UmcEnterpriseInfoApplyDo enterpriseInfoApplyDo);
 
+    UmcEnterpriseBankApply createEnterpriseBankApply(UmcEnterpriseBankApply enterpriseBankApply);
+
     void createEnterpriseContactApply(UmcEnterpriseInfoApplyDo enterpriseInfoApplyDo);
+
+    UmcEnterpriseContactApply createEnterpriseContactApply(UmcEnterpriseContactApply enterpriseContactApply);
 
     void createEnterpriseExtMapApply(UmcEnterpriseInfoApplyDo enterpriseInfoApplyDo);
 
@@ -57,4 +61,17 @@ public interface IUmcEnterpriseInfoApplyModel {
     UmcEnterpriseInfoApplyDo getLastAudit(UmcEnterpriseInfoApplyQryBo enterpriseInfoApplyQryBo);
 
     UmcEnterpriseInfoApplyListRspBo getEnterpriseChanAudio(UmcEnterpriseInfoApplyDo enterpriseInfoApplyDo);
+
+    void updateEnterpriseInfoApply(UmcEnterpriseInfoApplyDo enterpriseInfoApplyDo);
+
+    void updateOrgInfoApply(UmcOrgInfoApply orgInfoApply);
+
+    void updateEnterpriseBankApply(UmcEnterpriseBankApply enterpriseBankApply);
+
+    void updateEnterpriseContactApply(UmcEnterpriseContactApply enterpriseContactApply);
+
+    /**
+     * Paged list of supplier access applications.
+     */
+    UmcEnterpriseInfoApplyListRspBo qrySupplierAccessList(UmcEnterpriseInfoApplyQryBo enterpriseInfoApplyQryBo);
 }

@@ -180,4 +180,10 @@ public class UmcEnterpriseInfoApplyDo implements Serializable {
     private List<UmcOrgInfoApply> umcOrgInfoApplies;
 
     private List<UmcOrgTagRelApply> umcOrgTagRelApplies;
+
+    private String capital;
+
+    private String supplierLevel;
+
+    private String supplierManageId;
 }

@@ -68,6 +68,10 @@ public class UmcInvoiceAddressDo implements Serializable {
 
     private String elcInvoiceEmail;
 
+    private String email;
+
+    private String userId;
+
     private String elcInvoiceMobile;
 
     private String delFlag;

@@ -47,4 +47,9 @@ public interface IUmcLogisticsRelaModel {
      * @return
      */
     UmcLogisticsRelaDo setDefaultByUserId(UmcLogisticsRelaDo reqDo);
+
+    /**
+     * Sets a default relation for one organisation (the company or admOrgId the request carries).
+     */
+    UmcLogisticsRelaDo setDefaultByOrgId(UmcLogisticsRelaDo reqDo);
 }

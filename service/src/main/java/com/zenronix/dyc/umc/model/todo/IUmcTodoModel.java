@@ -37,9 +37,14 @@ public interface IUmcTodoModel {
 
     UmcTodoListDo selectTodoList(UmcTodoQryBo bo);
 
+    /**
+     * 按多组条件查询待办，结果放在 umcTodoDos
+     */
+    UmcTodoListDo selectTodoListByList(List<UmcTodoQryBo> list);
+
     UmcTodoDoneList selectDoneListPage(UmcTodoDoneQryBo bo);
 
-    Integer createTodo(UmcTodoListDo todoListBO);
+    UmcTodoDo createTodo(UmcTodoListDo todoListBO);
 
     List<UmcTodoDo> getTodoList(UmcTodoDo bo);
 
@@ -69,4 +74,14 @@ public interface IUmcTodoModel {
     UmcQryToDoListRspBO qryToDoList(UmcQryToDoListReqBO umcQryToDoListReqBO);
 
     UmcQueryToDoCountRspBo queryToDoCount(UmcQueryToDoCountReqBo umcQueryToDoCountReqBo);
+
+    /**
+     * 更新待办的外部任务ID、流程ID与推送状态，返回更新条数
+     */
+    int updateTaskIdAndProcessId(UmcTodoDo umcTodoDo);
+
+    /**
+     * 更新已办的推送状态，返回更新条数
+     */
+    int updateTodoDoneTaskIdAndProcessId(UmcTodoDone umcTodoDone);
 }

@@ -2,6 +2,7 @@ package com.zenronix.dyc.umc.model.todo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 import lombok.Data;
 
@@ -157,4 +158,58 @@ public class UmcTodoDo implements Serializable {
      * 标签id
      */
     private Integer tagId;
+
+    /** 待办事项ID列表（条件） */
+    private List<Long> todoIdList;
+
+    /** 待办标题 */
+    private String todoTitle;
+
+    /** 待办事项 处理url（移动端） */
+    private String todoUrlModel;
+
+    /** 已办url */
+    private String doneUrl;
+
+    /** 业务事项名称 */
+    private String busiItemName;
+
+    /** 业务对象ID */
+    private Long objId;
+
+    /** 是否推送：1推送 */
+    private Integer pushFlag;
+
+    /** 创建人用户ID */
+    private Long createUserId;
+
+    /** 创建人名称 */
+    private String createName;
+
+    /** 创建人机构ID */
+    private Long createOrgId;
+
+    /** 创建人机构名称 */
+    private String createOrgName;
+
+    /** 处理人用户ID */
+    private Long dealUserId;
+
+    /** 批次号 */
+    private String batchNumber;
+
+    /** 环节ID */
+    private String stepId;
+
+    /** 外部任务ID */
+    private String taskId;
+
+    /** 外部流程ID */
+    private String processId;
+
+    /** 外部推送状态：1已推送 2推送失败 */
+    private String pushStatus;
+
+    /** 操作结果（影响条数） */
+    private Integer check;
 }

@@ -2,6 +2,7 @@ package com.zenronix.dyc.umc.repository.dao;
 
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.umc.repository.po.UmcSupplierEnableInfoPO;
+import com.zenronix.dyc.umc.repository.po.UmcSupplierGradeStatusListPO;
 
 import java.util.List;
 
@@ -41,4 +42,10 @@ public interface UmcSupplierEnableInfoMapper {
 	public List<UmcSupplierEnableInfoPO> getListPage(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO, Page<UmcSupplierEnableInfoPO> page);
 
     public void insertBatch(List<UmcSupplierEnableInfoPO> umcSupplierEnableInfoPOList);
+
+	/**
+	 * 有等级的供应商状态列表分页查询: each enable record with its grade inspection and that
+	 * inspection's rectification; filters by the first argument and pages by the second.
+	 */
+	public List<UmcSupplierGradeStatusListPO> getSupplierGradeStatusListPage(UmcSupplierGradeStatusListPO umcSupplierGradeStatusListPO, Page<UmcSupplierGradeStatusListPO> page);
 }

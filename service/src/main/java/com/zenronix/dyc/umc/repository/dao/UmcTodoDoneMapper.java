@@ -2,12 +2,14 @@ package com.zenronix.dyc.umc.repository.dao;
 
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.umc.repository.po.UmcTodoDonePO;
+import org.apache.ibatis.annotations.Mapper;
 
 import java.util.List;
 
 /**
  * 我已回办数据接口
  */
+@Mapper
 public interface UmcTodoDoneMapper {
 
     /**
@@ -59,4 +61,9 @@ public interface UmcTodoDoneMapper {
      * @return 列表
      */
     List<UmcTodoDonePO> getTodoDonePage(UmcTodoDonePO po, Page<UmcTodoDonePO> page);
+
+    /**
+     * 分页查询已办
+     */
+    List<UmcTodoDonePO> selectListPage(UmcTodoDonePO po, Page<UmcTodoDonePO> page);
 }

@@ -3,12 +3,14 @@ package com.zenronix.dyc.umc.repository.dao;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.umc.repository.po.UmcTodoCountPo;
 import com.zenronix.dyc.umc.repository.po.UmcTodoPO;
+import org.apache.ibatis.annotations.Mapper;
 
 import java.util.List;
 
 /**
  * 待办中心表
  */
+@Mapper
 public interface UmcTodoMapper {
 
     /**
@@ -81,4 +83,14 @@ public interface UmcTodoMapper {
      * @return
      */
     List<UmcTodoPO> getToDoPage(UmcTodoPO umcTodoPO, Page<UmcTodoPO> page);
+
+    /**
+     * 分页查询待办
+     */
+    List<UmcTodoPO> selectListPage(UmcTodoPO po, Page<UmcTodoPO> page);
+
+    /**
+     * 按多组条件查询待办（各组条件之间为或）
+     */
+    List<UmcTodoPO> selectByList(List<UmcTodoPO> list);
 }

@@ -4,6 +4,7 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.umc.constants.UmcCommConstant;
+import com.zenronix.dyc.umc.model.common.sub.UmcAccessory;
 import com.zenronix.dyc.umc.model.common.sub.UmcOrderProcInst;
 import com.zenronix.dyc.umc.model.common.sub.UmcOrderProcInstRspBo;
 import com.zenronix.dyc.umc.model.common.sub.UmcOrderTaskDeal;
@@ -14,6 +15,10 @@ import com.zenronix.dyc.umc.model.common.sub.UmcOrderTaskInstRspBo;
 import com.zenronix.dyc.umc.model.common.sub.UmcSyncDataInfoDO;
 import com.zenronix.dyc.umc.model.common.sub.UserDownloadRecord;
 import com.zenronix.dyc.umc.repository.UmcCommonRepository;
+import com.zenronix.dyc.umc.repository.dao.PocUmcEnterpriseAccountApplyMapper;
+import com.zenronix.dyc.umc.repository.dao.PocUmcUserAccessLogMapper;
+import com.zenronix.dyc.umc.repository.dao.PocUmcUserAccessTimestampMapper;
+import com.zenronix.dyc.umc.repository.dao.UmcAccessoryMapper;
 import com.zenronix.dyc.umc.repository.dao.UmcSyncDataInfoMapper;
 import com.zenronix.dyc.umc.repository.dao.UocApprovalObjMapper;
 import com.zenronix.dyc.umc.repository.dao.UocOrderProcInstMapper;
@@ -21,16 +26,39 @@ import com.zenronix.dyc.umc.repository.dao.UocOrderTaskDealMapper;
 import com.zenronix.dyc.umc.repository.dao.UocOrderTaskInstLogMapper;
 import com.zenronix.dyc.umc.repository.dao.UocOrderTaskInstMapper;
 import com.zenronix.dyc.umc.repository.dao.UserDownloadRecordMapper;
+import com.zenronix.dyc.umc.repository.po.PocUmcEnterpriseAccountApplyPO;
+import com.zenronix.dyc.umc.repository.po.PocUmcUserAccessLogPO;
+import com.zenronix.dyc.umc.repository.po.PocUmcUserAccessTimestampPO;
+import com.zenronix.dyc.umc.repository.po.UmcAccessoryPO;
 import com.zenronix.dyc.umc.repository.po.UocOrderProcInstPo;
 import com.zenronix.dyc.umc.repository.po.UocOrderTaskDealPo;
 import com.zenronix.dyc.umc.repository.po.UocOrderTaskInstLogPo;
 import com.zenronix.dyc.umc.repository.po.UocOrderTaskInstPo;
 import com.zenronix.dyc.umc.repository.po.UserDownloadRecordPo;
+import com.zenronix.dyc.umc.service.common.bo.PocUmcEnterpriseAccountApplyBO;
+import com.zenronix.dyc.umc.service.common.bo.PocUmcUserAccessLogBO;
+import com.zenronix.dyc.umc.service.common.bo.PocUmcUserAccessTimestampBO;
+import com.zenronix.dyc.umc.service.common.bo.UmcAuthApplyListQryServiceReqBO;
+import com.zenronix.dyc.umc.service.common.bo.UmcAuthApplyListQryServiceRspBO;
+import com.zenronix.dyc.umc.service.common.bo.UmcUserAccessLogAddServiceReqBo;
+import com.zenronix.dyc.umc.service.common.bo.UmcUserAccessLogDeleteServiceReqBo;
+import com.zenronix.dyc.umc.service.common.bo.UmcUserAccessLogQryServiceReqBo;
+import com.zenronix.dyc.umc.service.common.bo.UmcUserAccessLogQryServiceRspBo;
+import com.zenronix.dyc.umc.utils.IdUtil;
 import com.zenronix.dyc.umc.utils.UmcRu;
 
+import com.ohaotian.plugin.db.Page;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -58,6 +86,16 @@ public class UmcCommonRepositoryImpl implements UmcCommonRepository {
 
     @Autowired
     private UmcSyncDataInfoMapper umcSyncDataInfoMapper;
+
+    @Autowired
+    private PocUmcEnterpriseAccountApplyMapper pocUmcEnterpriseAccountApplyMapper;
+    @Autowired
+    private PocUmcUserAccessLogMapper pocUmcUserAccessLogMapper;
+    @Autowired
+    private PocUmcUserAccessTimestampMapper pocUmcUserAccessTimestampMapper;
+    @Autowired
+    private UmcAccessoryMapper umcAccessoryMapper;
+
     @Override
     public void updateFileNameByTaskId(UserDownloadRecord userDownloadRecord) {
         UserDownloadRecordPo userDownloadRecordPo = new UserDownloadRecordPo();
@@ -92,6 +130,32 @@ public class UmcCommonRepositoryImpl implements UmcCommonRepository {
             UocOrderTaskInstPo updateWherePo = new UocOrderTaskInstPo();
             updateWherePo.setOrderId(uocOrderTaskInst.getOrderId());
             updateWherePo.setTaskInstId(uocOrderTaskInst.getTaskInstId());
+            uocOrderTaskInstMapper.updateBy(updateSetPo, updateWherePo);
+        }
+    }
+
+    @Override
+    public void updateToRejectFinished(UmcOrderTaskInstList uocOrderTaskInstList) {
+        // On a rejection the still open steps are closed with the handler's result: a task with a
+        // task instance ID closes that step, one without it closes every open step of the order at
+        // its process state. A task without an order ID is skipped.
+        for (UmcOrderTaskInst uocOrderTaskInst : uocOrderTaskInstList.getUocOrderTaskInstList()) {
+            if (uocOrderTaskInst.getOrderId() == null) {
+                continue;
+            }
+            UocOrderTaskInstPo updateSetPo = new UocOrderTaskInstPo();
+            updateSetPo.setFinishTag(UmcCommConstant.PROC_TASK_FINISHED.FINISHED);
+            updateSetPo.setFinishTime(new Date());
+            updateSetPo.setDealOperId(uocOrderTaskInst.getDealOperId());
+            updateSetPo.setDealOperName(uocOrderTaskInst.getDealOperName());
+            updateSetPo.setDealResult(uocOrderTaskInst.getDealResult());
+            updateSetPo.setDealRemark(uocOrderTaskInst.getDealRemark());
+
+            UocOrderTaskInstPo updateWherePo = new UocOrderTaskInstPo();
+            updateWherePo.setOrderId(uocOrderTaskInst.getOrderId());
+            updateWherePo.setTaskInstId(uocOrderTaskInst.getTaskInstId());
+            updateWherePo.setProcState(uocOrderTaskInst.getProcState());
+            updateWherePo.setFinishTag(UmcCommConstant.PROC_TASK_FINISHED.NO_FINISHED);
             uocOrderTaskInstMapper.updateBy(updateSetPo, updateWherePo);
         }
     }
@@ -242,6 +306,33 @@ public class UmcCommonRepositoryImpl implements UmcCommonRepository {
         rspBo.setRows(taskInsts);
         return rspBo;
     }
+
+    @Override
+    public void insertAccessory(List<UmcAccessory> umcAccessoryList) {
+        // An empty or null list inserts nothing; an attachment without an id gets a new one.
+        if (ObjectUtil.isNotEmpty(umcAccessoryList)) {
+            List<UmcAccessoryPO> accessoryPOS = UmcRu.jsl(umcAccessoryList, UmcAccessoryPO.class);
+            for (UmcAccessoryPO each : accessoryPOS) {
+                if (each.getId() == null) {
+                    each.setId(IdUtil.nextId());
+                }
+            }
+            umcAccessoryMapper.insertBatch(accessoryPOS);
+        }
+    }
+
+    @Override
+    public void deleteAccessory(UmcAccessory umcAccessory) {
+        // The attachment's non-null fields pick the rows to delete; with no field set nothing is
+        // deleted.
+        UmcAccessoryPO where = UmcRu.js(umcAccessory, UmcAccessoryPO.class);
+        if (where == null || ObjectUtil.isAllEmpty(where.getId(), where.getObjId(), where.getObjType(), where.getAccessoryId(),
+                where.getAttachmentType(), where.getAccessoryName(), where.getAccessoryUrl())) {
+            return;
+        }
+        umcAccessoryMapper.deleteBy(where);
+    }
+
     @Override
     public UmcSyncDataInfoDO getSyncDataInfo(UmcSyncDataInfoDO umcSyncDataInfoDO) {
         //同步的id
@@ -262,5 +353,183 @@ public class UmcCommonRepositoryImpl implements UmcCommonRepository {
         if (i <1){
             throw new ZTBusinessException("更新同步时间失败");
         }
+    }
+
+    @Override
+    public void addAuthApply(PocUmcEnterpriseAccountApplyBO applyBO) {
+        pocUmcEnterpriseAccountApplyMapper.insert(UmcRu.js(applyBO, PocUmcEnterpriseAccountApplyPO.class));
+    }
+
+    @Override
+    public void updateAuthApply(PocUmcEnterpriseAccountApplyBO applyBO) {
+        // Non-null fields form the set part; the apply is matched by its id only.
+        PocUmcEnterpriseAccountApplyPO set = UmcRu.js(applyBO, PocUmcEnterpriseAccountApplyPO.class);
+        PocUmcEnterpriseAccountApplyPO where = new PocUmcEnterpriseAccountApplyPO();
+        where.setApplyId(applyBO.getApplyId());
+        pocUmcEnterpriseAccountApplyMapper.updateBy(set, where);
+    }
+
+    @Override
+    public UmcAuthApplyListQryServiceRspBO qryAuthApplyList(UmcAuthApplyListQryServiceReqBO reqBO) {
+        // A missing apply filter queries every apply.
+        PocUmcEnterpriseAccountApplyPO po = reqBO.getPocUmcEnterpriseAccountApplyBO() == null
+                ? new PocUmcEnterpriseAccountApplyPO()
+                : UmcRu.js(reqBO.getPocUmcEnterpriseAccountApplyBO(), PocUmcEnterpriseAccountApplyPO.class);
+        Page<PocUmcEnterpriseAccountApplyPO> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
+        List<PocUmcEnterpriseAccountApplyPO> list = pocUmcEnterpriseAccountApplyMapper.getListPage(po, page);
+        UmcAuthApplyListQryServiceRspBO rspBO = new UmcAuthApplyListQryServiceRspBO();
+        rspBO.setRows(ObjectUtil.isNotEmpty(list) ? UmcRu.jsl(list, PocUmcEnterpriseAccountApplyBO.class) : new ArrayList<>());
+        rspBO.setPageNo(page.getPageNo());
+        rspBO.setTotal(page.getTotalPages());
+        rspBO.setRecordsTotal(page.getTotalCount());
+        return rspBO;
+    }
+
+    @Override
+    public void addAccessLog(UmcUserAccessLogAddServiceReqBo reqBo) {
+        Date now = new Date();
+        // A day is keyed by the epoch millis of its start in the server's time zone.
+        long dayStamp = dayStart(LocalDate.now());
+
+        PocUmcUserAccessTimestampPO stamp = new PocUmcUserAccessTimestampPO();
+        stamp.setAccessTimestamp(dayStamp);
+        stamp.setAccessOperId(reqBo.getUserIdIn());
+        if (pocUmcUserAccessTimestampMapper.getCheckBy(stamp) < 1) {
+            stamp.setAccessTimestampId(IdUtil.nextId());
+            pocUmcUserAccessTimestampMapper.insert(stamp);
+        }
+
+        PocUmcUserAccessLogPO log = new PocUmcUserAccessLogPO();
+        log.setSkuId(reqBo.getSkuId());
+        log.setSupplierShopId(reqBo.getSupplierShopId());
+        log.setSupplierId(reqBo.getSupplierId());
+        log.setAccessOperId(reqBo.getUserIdIn());
+        log.setAccessOperName(reqBo.getCustNameIn());
+        log.setSkuName(reqBo.getSkuName());
+        log.setSkuCode(reqBo.getSkuCode());
+        log.setAccessTime(now);
+        log.setAccessTimestamp(dayStamp);
+
+        // The same product seen again on the same day moves its row to the new time instead of
+        // adding a second row.
+        PocUmcUserAccessLogPO where = new PocUmcUserAccessLogPO();
+        where.setAccessOperId(reqBo.getUserIdIn());
+        where.setSkuId(reqBo.getSkuId());
+        where.setAccessTimestamp(dayStamp);
+        if (pocUmcUserAccessLogMapper.getCheckBy(where) > 0) {
+            pocUmcUserAccessLogMapper.updateBy(log, where);
+        } else {
+            log.setAccessId(IdUtil.nextId());
+            pocUmcUserAccessLogMapper.insert(log);
+        }
+    }
+
+    @Override
+    public void deleteAccess(UmcUserAccessLogDeleteServiceReqBo reqBo) {
+        Long userId = reqBo.getUserIdIn();
+        if (Integer.valueOf(1).equals(reqBo.getRemoveType())) {
+            // 单条删除：the day row goes too once its last record is gone.
+            PocUmcUserAccessLogPO where = new PocUmcUserAccessLogPO();
+            where.setAccessId(reqBo.getAccessId());
+            where.setAccessOperId(userId);
+            PocUmcUserAccessLogPO old = pocUmcUserAccessLogMapper.getModelBy(where);
+            if (old == null) {
+                return;
+            }
+            pocUmcUserAccessLogMapper.deleteBy(where);
+            PocUmcUserAccessLogPO left = new PocUmcUserAccessLogPO();
+            left.setAccessOperId(userId);
+            left.setAccessTimestamp(old.getAccessTimestamp());
+            if (pocUmcUserAccessLogMapper.getCheckBy(left) < 1) {
+                deleteStamp(userId, old.getAccessTimestamp());
+            }
+        } else if (Integer.valueOf(2).equals(reqBo.getRemoveType())) {
+            // 单日清空：accessDate is yyyy-MM-dd.
+            long dayStamp = dayStart(LocalDate.parse(reqBo.getAccessDate().trim()));
+            PocUmcUserAccessLogPO where = new PocUmcUserAccessLogPO();
+            where.setAccessOperId(userId);
+            where.setAccessTimestamp(dayStamp);
+            pocUmcUserAccessLogMapper.deleteBy(where);
+            deleteStamp(userId, dayStamp);
+        } else {
+            // 全部清空
+            PocUmcUserAccessLogPO where = new PocUmcUserAccessLogPO();
+            where.setAccessOperId(userId);
+            pocUmcUserAccessLogMapper.deleteBy(where);
+            deleteStamp(userId, null);
+        }
+    }
+
+    @Override
+    public UmcUserAccessLogQryServiceRspBo qryAccess(UmcUserAccessLogQryServiceReqBo reqBo) {
+        // One page row is one day of one user; only days holding a record that matches the
+        // filters are counted.
+        PocUmcUserAccessTimestampPO stampQry = new PocUmcUserAccessTimestampPO();
+        stampQry.setAccessTimeStart(reqBo.getAccessTimeStart());
+        stampQry.setAccessTimeEnd(reqBo.getAccessTimeEnd());
+        stampQry.setSkuName(reqBo.getSkuName());
+        stampQry.setSkuCode(reqBo.getSkuCode());
+        stampQry.setOrderBy(reqBo.getOrderBy());
+        Page<PocUmcUserAccessTimestampPO> page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
+        List<PocUmcUserAccessTimestampPO> stamps = pocUmcUserAccessTimestampMapper.getListPageByQry(stampQry, page);
+
+        UmcUserAccessLogQryServiceRspBo rspBo = new UmcUserAccessLogQryServiceRspBo();
+        rspBo.setPageNo(page.getPageNo());
+        rspBo.setTotal(page.getTotalPages());
+        rspBo.setRecordsTotal(page.getTotalCount());
+        if (ObjectUtil.isEmpty(stamps)) {
+            return rspBo;
+        }
+
+        // The records of every day on the page are read at once, with the same filters, then
+        // grouped by user and day.
+        PocUmcUserAccessLogPO logQry = new PocUmcUserAccessLogPO();
+        logQry.setAccessTimestamps(stamps.stream().map(PocUmcUserAccessTimestampPO::getAccessTimestamp)
+                .distinct().collect(Collectors.toList()));
+        logQry.setAccessTimeStart(reqBo.getAccessTimeStart());
+        logQry.setAccessTimeEnd(reqBo.getAccessTimeEnd());
+        logQry.setSkuName(reqBo.getSkuName());
+        logQry.setSkuCode(reqBo.getSkuCode());
+        logQry.setOrderBy(reqBo.getOrderBy());
+        List<PocUmcUserAccessLogPO> logs = pocUmcUserAccessLogMapper.getList(logQry);
+        Map<String, List<PocUmcUserAccessLogBO>> byDay = new LinkedHashMap<>();
+        for (PocUmcUserAccessLogPO log : logs) {
+            byDay.computeIfAbsent(dayKey(log.getAccessOperId(), log.getAccessTimestamp()), k -> new ArrayList<>())
+                    .add(UmcRu.js(log, PocUmcUserAccessLogBO.class));
+        }
+
+        List<PocUmcUserAccessTimestampBO> rows = new ArrayList<>();
+        for (PocUmcUserAccessTimestampPO stamp : stamps) {
+            PocUmcUserAccessTimestampBO row = new PocUmcUserAccessTimestampBO();
+            row.setAccessTimestampId(stamp.getAccessTimestampId());
+            row.setAccessTimestamp(stamp.getAccessTimestamp());
+            row.setAccessOperId(stamp.getAccessOperId());
+            row.setAccessDate(stamp.getAccessTimestamp() == null ? null
+                    : Instant.ofEpochMilli(stamp.getAccessTimestamp()).atZone(ZoneId.systemDefault()).toLocalDate().toString());
+            List<PocUmcUserAccessLogBO> items = byDay.getOrDefault(
+                    dayKey(stamp.getAccessOperId(), stamp.getAccessTimestamp()), new ArrayList<>());
+            row.setSkuItem(items);
+            row.setSkuCount(items.size());
+            rows.add(row);
+        }
+        rspBo.setRows(rows);
+        return rspBo;
+    }
+
+    /** Epoch millis of the start of the day, server time zone. */
+    private static long dayStart(LocalDate day) {
+        return day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    private static String dayKey(Long operId, Long timestamp) {
+        return Objects.toString(operId) + "#" + Objects.toString(timestamp);
+    }
+
+    /** Removes the day rows of a user; a null day removes all of them. */
+    private void deleteStamp(Long userId, Long dayStamp) {
+        PocUmcUserAccessTimestampPO where = new PocUmcUserAccessTimestampPO();
+        where.setAccessOperId(userId);
+        where.setAccessTimestamp(dayStamp);
+        pocUmcUserAccessTimestampMapper.deleteBy(where);
     }
 }

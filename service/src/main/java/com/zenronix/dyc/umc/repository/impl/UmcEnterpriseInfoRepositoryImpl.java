@@ -74,6 +74,13 @@ import com.zenronix.dyc.umc.repository.dao.UmcOrgInfoSyncTmpMapper;
 import com.zenronix.dyc.umc.repository.dao.UmcOrgTagRelMapper;
 import com.zenronix.dyc.umc.repository.dao.UmcSupplierInformationMapper;
 import com.zenronix.dyc.umc.repository.dao.UmcUserInfoMapper;
+import com.zenronix.dyc.umc.repository.dao.EnterpriseBusinessScopeApplyMapper;
+import com.zenronix.dyc.umc.repository.dao.EnterpriseBusinessScopeMapper;
+import com.zenronix.dyc.umc.repository.dao.UmcAccessoryMapper;
+import com.zenronix.dyc.umc.repository.dao.UmcSupplierBusinessCategoryApplyMapper;
+import com.zenronix.dyc.umc.repository.dao.UmcSupplierBusinessCategoryMapper;
+import com.zenronix.dyc.umc.repository.dao.UmcSupplierBusinessIndustryApplyMapper;
+import com.zenronix.dyc.umc.repository.dao.UmcSupplierBusinessIndustryMapper;
 import com.zenronix.dyc.umc.repository.po.UmcDycSupplierInfoQryPo;
 import com.zenronix.dyc.umc.repository.po.UmcEnterpriseAccountPo;
 import com.zenronix.dyc.umc.repository.po.UmcEnterpriseBankPo;
@@ -92,6 +99,13 @@ import com.zenronix.dyc.umc.repository.po.UmcOrgTagRelPo;
 import com.zenronix.dyc.umc.repository.po.UmcSupplierInfoPo;
 import com.zenronix.dyc.umc.repository.po.UmcSupplierInformationPO;
 import com.zenronix.dyc.umc.repository.po.UmcUserInfoPo;
+import com.zenronix.dyc.umc.repository.po.EnterpriseBusinessScopeApplyPO;
+import com.zenronix.dyc.umc.repository.po.EnterpriseBusinessScopePO;
+import com.zenronix.dyc.umc.repository.po.UmcAccessoryPO;
+import com.zenronix.dyc.umc.repository.po.UmcSupplierBusinessCategoryApplyPO;
+import com.zenronix.dyc.umc.repository.po.UmcSupplierBusinessCategoryPO;
+import com.zenronix.dyc.umc.repository.po.UmcSupplierBusinessIndustryApplyPO;
+import com.zenronix.dyc.umc.repository.po.UmcSupplierBusinessIndustryPO;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcDataComparisonBO;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcDataComparisonReqBO;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcDataComparisonRspBO;
@@ -155,6 +169,21 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
 
     @Autowired
     private UmcOrgCodeRelMapper umcOrgCodeRelMapper;
+
+    @Autowired
+    private UmcSupplierBusinessIndustryMapper umcSupplierBusinessIndustryMapper;
+    @Autowired
+    private UmcSupplierBusinessIndustryApplyMapper umcSupplierBusinessIndustryApplyMapper;
+    @Autowired
+    private UmcSupplierBusinessCategoryMapper umcSupplierBusinessCategoryMapper;
+    @Autowired
+    private UmcSupplierBusinessCategoryApplyMapper umcSupplierBusinessCategoryApplyMapper;
+    @Autowired
+    private EnterpriseBusinessScopeMapper enterpriseBusinessScopeMapper;
+    @Autowired
+    private EnterpriseBusinessScopeApplyMapper enterpriseBusinessScopeApplyMapper;
+    @Autowired
+    private UmcAccessoryMapper umcAccessoryMapper;
     @Value("${orgSync.outPersonageUserPath:1-305775845729763327-305775845729763333-}")
     private String outPersonageUserPath;
 
@@ -413,6 +442,165 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
             wherePo.setOrgId(set.getOrgId());
             wherePo.setExtField1(set.getExtField1());
             umcEnterpriseContactMapper.updateBy(setPo, wherePo);
+        }
+    }
+
+    /**
+     * Object type of the attachments kept on an enterprise (obj_id = org id).
+     */
+    private static final String ENTERPRISE_ACCESSORY_OBJ_TYPE = "12";
+
+    @Override
+    public void updateEnterpriseIndustryByApply(UmcEnterpriseInfoDo enterpriseInfoDo) {
+        // The industries of each business unit named in the apply are replaced by the apply's
+        // rows. An apply without industry rows leaves the live rows as they are.
+        if (enterpriseInfoDo == null || enterpriseInfoDo.getApplyId() == null) {
+            return;
+        }
+        UmcSupplierBusinessIndustryApplyPO applyQry = new UmcSupplierBusinessIndustryApplyPO();
+        applyQry.setApplyId(enterpriseInfoDo.getApplyId());
+        List<UmcSupplierBusinessIndustryApplyPO> applyList = umcSupplierBusinessIndustryApplyMapper.getList(applyQry);
+        if (CollectionUtils.isEmpty(applyList)) {
+            return;
+        }
+        Set<Long> businessIds = applyList.stream().map(UmcSupplierBusinessIndustryApplyPO::getBusinessId)
+                .filter(ObjectUtil::isNotNull).collect(Collectors.toSet());
+        for (Long businessId : businessIds) {
+            UmcSupplierBusinessIndustryPO deletePo = new UmcSupplierBusinessIndustryPO();
+            deletePo.setBusinessId(businessId);
+            umcSupplierBusinessIndustryMapper.deleteBy(deletePo);
+        }
+        Date now = new Date();
+        List<UmcSupplierBusinessIndustryPO> insertList = new ArrayList<>();
+        for (UmcSupplierBusinessIndustryApplyPO applyPo : applyList) {
+            if (applyPo.getBusinessId() == null) {
+                continue;
+            }
+            UmcSupplierBusinessIndustryPO po = new UmcSupplierBusinessIndustryPO();
+            po.setBusinessIndustryId(IdUtil.nextId());
+            po.setBusinessId(applyPo.getBusinessId());
+            po.setIndustryId(applyPo.getIndustryId());
+            po.setIndustryCode(applyPo.getIndustryCode());
+            po.setIndustryName(applyPo.getIndustryName());
+            po.setCreateTime(now);
+            po.setCreateOperId(Convert.toStr(enterpriseInfoDo.getUpdateOperId()));
+            insertList.add(po);
+        }
+        if (!insertList.isEmpty()) {
+            umcSupplierBusinessIndustryMapper.insertBatch(insertList);
+        }
+    }
+
+    @Override
+    public void updateEnterpriseCategoryByApply(UmcEnterpriseInfoDo enterpriseInfoDo) {
+        // Same rule as the industries: per business unit of the apply, the live categories are
+        // replaced; an apply without category rows changes nothing.
+        if (enterpriseInfoDo == null || enterpriseInfoDo.getApplyId() == null) {
+            return;
+        }
+        UmcSupplierBusinessCategoryApplyPO applyQry = new UmcSupplierBusinessCategoryApplyPO();
+        applyQry.setApplyId(enterpriseInfoDo.getApplyId());
+        List<UmcSupplierBusinessCategoryApplyPO> applyList = umcSupplierBusinessCategoryApplyMapper.getList(applyQry);
+        if (CollectionUtils.isEmpty(applyList)) {
+            return;
+        }
+        Set<Long> businessIds = applyList.stream().map(UmcSupplierBusinessCategoryApplyPO::getBusinessId)
+                .filter(ObjectUtil::isNotNull).collect(Collectors.toSet());
+        for (Long businessId : businessIds) {
+            UmcSupplierBusinessCategoryPO deletePo = new UmcSupplierBusinessCategoryPO();
+            deletePo.setBusinessId(businessId);
+            umcSupplierBusinessCategoryMapper.deleteBy(deletePo);
+        }
+        Date now = new Date();
+        List<UmcSupplierBusinessCategoryPO> insertList = new ArrayList<>();
+        for (UmcSupplierBusinessCategoryApplyPO applyPo : applyList) {
+            if (applyPo.getBusinessId() == null) {
+                continue;
+            }
+            UmcSupplierBusinessCategoryPO po = new UmcSupplierBusinessCategoryPO();
+            po.setBusinessCategoryId(IdUtil.nextId());
+            po.setBusinessId(applyPo.getBusinessId());
+            po.setCategoryId(applyPo.getCategoryId());
+            po.setCategoryCode(applyPo.getCategoryCode());
+            po.setCategoryName(applyPo.getCategoryName());
+            po.setCreateTime(now);
+            po.setCreateOperId(Convert.toStr(enterpriseInfoDo.getUpdateOperId()));
+            insertList.add(po);
+        }
+        if (!insertList.isEmpty()) {
+            umcSupplierBusinessCategoryMapper.insertBatch(insertList);
+        }
+    }
+
+    @Override
+    public void updateEnterpriseBusinessScopeByApply(UmcEnterpriseInfoDo enterpriseInfoDo) {
+        // The org keeps one business scope row; the apply's row replaces it. Without an apply row
+        // the live row stays.
+        if (enterpriseInfoDo == null || enterpriseInfoDo.getApplyId() == null || enterpriseInfoDo.getOrgId() == null) {
+            return;
+        }
+        EnterpriseBusinessScopeApplyPO applyQry = new EnterpriseBusinessScopeApplyPO();
+        applyQry.setApplyId(enterpriseInfoDo.getApplyId());
+        EnterpriseBusinessScopeApplyPO applyPo = enterpriseBusinessScopeApplyMapper.getModelBy(applyQry);
+        if (applyPo == null) {
+            return;
+        }
+        EnterpriseBusinessScopePO deletePo = new EnterpriseBusinessScopePO();
+        deletePo.setOrgId(enterpriseInfoDo.getOrgId());
+        enterpriseBusinessScopeMapper.deleteBy(deletePo);
+        EnterpriseBusinessScopePO insertPo = new EnterpriseBusinessScopePO();
+        insertPo.setOrgId(enterpriseInfoDo.getOrgId());
+        insertPo.setBusinessScope(applyPo.getBusinessScope());
+        enterpriseBusinessScopeMapper.insert(insertPo);
+    }
+
+    @Override
+    public void updateEnterpriseAccessoryByApply(UmcEnterpriseInfoDo enterpriseInfoDo) {
+        // The apply's attachments are umc_accessory rows with obj_id = apply id, their kind
+        // (PLANT_PHOTO, OFFICE_PHOTOS, ...) in attachment_type or, as the change apply writes
+        // them, in obj_type. For each kind the apply carries, the org's attachments of that kind
+        // are replaced by copies of the apply's; kinds absent from the apply are left alone.
+        if (enterpriseInfoDo == null || enterpriseInfoDo.getApplyId() == null || enterpriseInfoDo.getOrgId() == null) {
+            return;
+        }
+        UmcAccessoryPO applyQry = new UmcAccessoryPO();
+        applyQry.setObjId(enterpriseInfoDo.getApplyId());
+        List<UmcAccessoryPO> applyList = umcAccessoryMapper.getList(applyQry);
+        if (CollectionUtils.isEmpty(applyList)) {
+            return;
+        }
+        Date now = new Date();
+        Set<String> types = new HashSet<>();
+        List<UmcAccessoryPO> insertList = new ArrayList<>();
+        for (UmcAccessoryPO applyPo : applyList) {
+            String type = StringUtils.isNotBlank(applyPo.getAttachmentType()) ? applyPo.getAttachmentType() : applyPo.getObjType();
+            if (StringUtils.isBlank(type)) {
+                continue;
+            }
+            types.add(type);
+            UmcAccessoryPO po = new UmcAccessoryPO();
+            po.setId(IdUtil.nextId());
+            po.setObjId(enterpriseInfoDo.getOrgId());
+            po.setObjType(ENTERPRISE_ACCESSORY_OBJ_TYPE);
+            po.setAttachmentType(type);
+            po.setTenantId(applyPo.getTenantId());
+            po.setAccessoryId(applyPo.getAccessoryId());
+            po.setAccessoryName(applyPo.getAccessoryName());
+            po.setAccessoryUrl(applyPo.getAccessoryUrl());
+            po.setAttachmentStore(applyPo.getAttachmentStore());
+            po.setRemark(applyPo.getRemark());
+            po.setCreateTime(now);
+            po.setCreateOperId(Convert.toStr(enterpriseInfoDo.getUpdateOperId()));
+            insertList.add(po);
+        }
+        for (String type : types) {
+            UmcAccessoryPO deletePo = new UmcAccessoryPO();
+            deletePo.setObjId(enterpriseInfoDo.getOrgId());
+            deletePo.setAttachmentType(type);
+            umcAccessoryMapper.deleteBy(deletePo);
+        }
+        if (!insertList.isEmpty()) {
+            umcAccessoryMapper.insertBatch(insertList);
         }
     }
 

@@ -125,4 +125,32 @@ public class UmcLogisticsRelaRepositoryImpl implements UmcLogisticsRelaRepositor
         }
         return reqDo;
     }
+
+    /**
+     * Clears the default flag on every address of the organisation (company id and/or admOrgId, as
+     * the request carries them) when at least one default exists; like the user variant it does
+     * not mark any address as default itself.
+     */
+    @Override
+    public UmcLogisticsRelaDo setDefaultByOrgId(UmcLogisticsRelaDo reqDo) {
+        //1.查询是否已经设置了默认
+        UmcLogisticsRelaPo checkPo = new UmcLogisticsRelaPo();
+        checkPo.setCompanyId(reqDo.getCompanyId());
+        checkPo.setAdmOrgId(reqDo.getAdmOrgId());
+        checkPo.setIsDefault(UmcCommConstant.InvoiceTitleInfoIsDefault.IS_DEFAULT_YES);
+        List<UmcLogisticsRelaPo> list = umcLogisticsRelaMapper.getList(checkPo);
+        //2.将其他地址修改为非默认地址
+        if(!CollectionUtils.isEmpty(list)){
+            UmcLogisticsRelaPo set = new UmcLogisticsRelaPo();
+            UmcLogisticsRelaPo where = new UmcLogisticsRelaPo();
+            set.setIsDefault(UmcCommConstant.InvoiceTitleInfoIsDefault.IS_DEFAULT_NO);
+            where.setCompanyId(reqDo.getCompanyId());
+            where.setAdmOrgId(reqDo.getAdmOrgId());
+            int i = umcLogisticsRelaMapper.updateBy(set, where);
+            if(i<1) {
+                throw new BaseBusinessException("200100","设置默认失败");
+            }
+        }
+        return reqDo;
+    }
 }

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.umc.repository.impl;
 
+import cn.hutool.core.util.ObjectUtil;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.ohaotian.plugin.common.util.DateUtils;
@@ -14,6 +16,7 @@ import com.zenronix.dyc.umc.model.todo.qrybo.UmcTodoQryBo;
 import com.zenronix.dyc.umc.model.todo.qrybo.UmcTodoUrlQryBo;
 import com.zenronix.dyc.umc.model.todo.sub.UmcTodoCount;
 import com.zenronix.dyc.umc.model.todo.sub.UmcTodoCountListRspBo;
+import com.zenronix.dyc.umc.model.todo.sub.UmcTodoDone;
 import com.zenronix.dyc.umc.model.todo.sub.UmcTodoDoneList;
 import com.zenronix.dyc.umc.model.todo.sub.UmcTodoItem;
 import com.zenronix.dyc.umc.model.todo.sub.UmcTodoItemPageRspBo;
@@ -45,10 +48,12 @@ import com.zenronix.dyc.umc.service.todo.bo.UmcQueryToDoCountReqBo;
 import com.zenronix.dyc.umc.service.todo.bo.UmcQueryToDoCountRspBo;
 import com.zenronix.dyc.umc.service.todo.bo.UmcToDoItemCountInfoBo;
 import com.zenronix.dyc.umc.service.todo.bo.UmcToDoModuleCountInfoBo;
+import com.zenronix.dyc.umc.service.todo.bo.UmcTodoBo;
 import com.zenronix.dyc.umc.utils.IdUtil;
 import com.zenronix.dyc.umc.utils.UmcRu;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -56,6 +61,7 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
@@ -273,27 +279,58 @@ public class UmcTodoRepositoryImpl implements UmcTodoRepository {
 
     @Override
     public UmcTodoListDo selectTodoListPage(UmcTodoQryBo umcTodoQryBo) {
+        Page<UmcTodoPO> page = new Page<>(umcTodoQryBo.getPageNo(), umcTodoQryBo.getPageSize());
+        List<UmcTodoPO> umcTodoPos = umcTodoMapper.selectListPage(UmcRu.js(umcTodoQryBo, UmcTodoPO.class), page);
+        List<UmcTodoDo> umcTodoDos = UmcRu.jsl(umcTodoPos, UmcTodoDo.class);
         UmcTodoListDo pageRspBo = new UmcTodoListDo();
+        pageRspBo.setPageNo(page.getPageNo());
+        pageRspBo.setRecordsTotal(page.getTotalCount());
+        pageRspBo.setTotal(page.getTotalPages());
+        pageRspBo.setRows(umcTodoDos);
         return pageRspBo;
     }
 
     @Override
     public UmcTodoListDo selectTodoList(UmcTodoQryBo umcTodoQryBo) {
+        List<UmcTodoPO> umcTodoPos = umcTodoMapper.selectByCondition(UmcRu.js(umcTodoQryBo, UmcTodoPO.class));
         UmcTodoListDo umcTodoListDo = new UmcTodoListDo();
+        umcTodoListDo.setRows(UmcRu.jsl(umcTodoPos, UmcTodoDo.class));
+        return umcTodoListDo;
+    }
+
+    @Override
+    public UmcTodoListDo selectTodoListByList(List<UmcTodoQryBo> list) {
+        // 每组条件转为 PO（同名属性），结果放在 umcTodoDos
+        List<UmcTodoPO> queryList = JSON.parseArray(JSON.toJSONString(list), UmcTodoPO.class);
+        List<UmcTodoPO> umcTodoPos = umcTodoMapper.selectByList(queryList);
+        UmcTodoListDo umcTodoListDo = new UmcTodoListDo();
+        List<UmcTodoDo> umcTodoDos = JSON.parseArray(JSON.toJSONString(umcTodoPos), UmcTodoDo.class);
+        umcTodoListDo.setUmcTodoDos(umcTodoDos);
         return umcTodoListDo;
     }
 
     @Override
     public UmcTodoDoneList selectDoneListPage(UmcTodoDoneQryBo umcTodoDoneQryBo) {
+        Page<UmcTodoDonePO> page = new Page<>(umcTodoDoneQryBo.getPageNo(), umcTodoDoneQryBo.getPageSize());
+        UmcTodoDonePO umcTodoDonePo = UmcRu.js(umcTodoDoneQryBo, UmcTodoDonePO.class);
+        // 已办按处理时间倒序
+        umcTodoDonePo.setOrderBy("oper_time desc");
+        List<UmcTodoDonePO> umcTodoDonePos = umcTodoDoneMapper.selectListPage(umcTodoDonePo, page);
         UmcTodoDoneList pageRspBo = new UmcTodoDoneList();
+        pageRspBo.setPageNo(page.getPageNo());
+        pageRspBo.setTotal(page.getTotalPages());
+        pageRspBo.setRecordsTotal(page.getTotalCount());
+        pageRspBo.setRows(UmcRu.jsl(umcTodoDonePos, UmcTodoDone.class));
         return pageRspBo;
     }
 
     @Override
-    public Integer createTodo(UmcTodoListDo umcTodoDos) {
-        // Returns the inserted row count reported by the batch insert.
+    public UmcTodoDo createTodo(UmcTodoListDo umcTodoDos) {
         int insertBatch = umcTodoMapper.insertBatch(UmcRu.jsl(umcTodoDos.getUmcTodoDos(), UmcTodoPO.class));
-        return insertBatch;
+        UmcTodoDo umcTodoDo = new UmcTodoDo();
+        // check 为批量插入的条数
+        umcTodoDo.setCheck(insertBatch);
+        return umcTodoDo;
     }
 
     @Override
@@ -406,9 +443,63 @@ public class UmcTodoRepositoryImpl implements UmcTodoRepository {
     @Override
     public UmcTransferRspBo updateCandidate(UmcDealTransferTodoBo umcDealTransferTodoBo) {
         UmcTransferRspBo rspBo = new UmcTransferRspBo();
+
+        // 根据业务编号和操作人ID查询待办
+        UmcTodoPO umcTodoPo = new UmcTodoPO();
+        umcTodoPo.setBusiId(umcDealTransferTodoBo.getBusiId());
+        umcTodoPo.setCandidateOperId(umcDealTransferTodoBo.getOperUserId());
+        List<UmcTodoPO> umcTodoPos = umcTodoMapper.selectByCondition(umcTodoPo);
+
+        if (!CollectionUtils.isEmpty(umcTodoPos)) {
+            // 需删除的待办
+            rspBo.setDelTodoBo(UmcRu.jsl(umcTodoPos, UmcTodoBo.class));
+
+            // 把当前待办改为新待办 并增加
+            List<UmcTodoBo> createTodoBoList = new ArrayList<>();
+            for (UmcTodoPO todoPo : umcTodoPos) {
+                UmcTodoPO createTodoPo = UmcRu.js(todoPo, UmcTodoPO.class);
+                createTodoPo.setCreateTime(new Date());
+                createTodoPo.setCreateOperId(umcDealTransferTodoBo.getOperUserId());
+                createTodoPo.setCreateOperName(umcDealTransferTodoBo.getOperUserName());
+                createTodoPo.setCandidateOperId(umcDealTransferTodoBo.getCandidateOperId());
+                createTodoPo.setCandidateOperName(umcDealTransferTodoBo.getCandidateOperName());
+                createTodoPo.setTodoId(IdUtil.nextId());
+                umcTodoMapper.insertBatch(Collections.singletonList(createTodoPo));
+                createTodoBoList.add(UmcRu.js(createTodoPo, UmcTodoBo.class));
+            }
+            rspBo.setCreateTodoBo(createTodoBoList);
+        }
         return rspBo;
     }
 
+    /**
+     * 更新待办的外部任务ID、流程ID与推送状态
+     */
+    @Override
+    public int updateTaskIdAndProcessId(UmcTodoDo umcTodoDo) {
+        int updateResult = 0;
+        if (!ObjectUtil.isEmpty(umcTodoDo.getTodoId())) {
+            UmcTodoPO record = new UmcTodoPO();
+            BeanUtils.copyProperties(umcTodoDo, record);
+            updateResult = umcTodoMapper.update(record);
+        }
+        return updateResult;
+    }
+
+    /**
+     * 更新已办的推送状态
+     */
+    @Override
+    public int updateTodoDoneTaskIdAndProcessId(UmcTodoDone umcTodoDone) {
+        int updateResult = 0;
+        if (!ObjectUtil.isEmpty(umcTodoDone.getTodoId())) {
+            UmcTodoDonePO umcTodoDonePo = new UmcTodoDonePO();
+            umcTodoDonePo.setTodoId(umcTodoDone.getTodoId());
+            umcTodoDonePo.setPushStatus(umcTodoDone.getPushStatus());
+            updateResult = umcTodoDoneMapper.update(umcTodoDonePo);
+        }
+        return updateResult;
+    }
 
     public static void main(String[] args) {
         System.out.println(DateUtils.strToDate(DateUtils.dateToStr(new Date())));

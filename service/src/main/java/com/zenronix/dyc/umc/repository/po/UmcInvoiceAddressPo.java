@@ -114,6 +114,10 @@ public class UmcInvoiceAddressPo implements Serializable {
 
     private Long companyId;
 
+    private String email;
+
+    private String userId;
+
     private List<Long> orgIds;
 
     private Date createTimeStart;

@@ -46,6 +46,24 @@ public class UmcTodoDonePO implements Serializable {
     private String operOrgId;
     private String operOrgExtId;
     private String operOrgName;
+    /** 外部推送状态：1已推送 2推送失败 */
+    private String pushStatus;
+    /** 外部任务ID */
+    private String taskId;
+    /** 外部流程ID */
+    private String processId;
+    private String procInstId;
+    private String procInstKey;
+    private Long objId;
+    private String busiItemName;
+    private String doneUrl;
+    private Integer pushFlag;
+    private Long createUserId;
+    private String createName;
+    private Long createOrgId;
+    private String createOrgName;
+    /** 待办创建时间 */
+    private Date todoCreateTime;
     /** 查询: 创建开始时间 */
     private Date createStartTime;
     /** 查询: 创建结束时间 */

@@ -39,13 +39,32 @@ public class UmcTodoPO implements Serializable {
     private String stepId;
     private String tenantId;
     private String remark;
-    private Integer pushStatus;
+    /** 外部推送状态：1已推送 2推送失败 */
+    private String pushStatus;
+    /** 外部任务ID */
+    private String taskId;
+    /** 外部流程ID */
+    private String processId;
+    private String procInstId;
+    private String procInstKey;
+    private Long objId;
+    private String busiItemName;
+    private String doneUrl;
+    private Integer pushFlag;
+    private Long createUserId;
+    private String createName;
+    private Long createOrgId;
+    private String createOrgName;
     /** 查询: 创建开始时间 */
     private Date createStartTime;
     /** 查询: 创建结束时间 */
     private Date createEndTime;
     /** 查询: 业务流水号列表 */
     private java.util.List<String> busiIdList;
+    /** 查询: 待办ID列表 */
+    private java.util.List<Long> todoIdList;
+    /** 查询: 候选人ID列表 */
+    private java.util.List<String> candidateOperIdList;
     /** 统计结果: 待办数量 */
     private Integer todoItemCount;
     private String orderBy;

@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
     invokeTypes = {ServiceInvokeType.SpringCloud}
 )
 @FeignClient(
-    name = {"umc-plus-service"}
+    name = "umc-plus-service"
 )
 @RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.common.UmcUserAccessLogAddService")
 public interface UmcUserAccessLogAddService {

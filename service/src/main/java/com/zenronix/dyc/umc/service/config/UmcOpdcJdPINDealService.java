@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.service.config;
 
 import com.zenronix.dyc.umc.service.config.bo.UmcOpdcJdPINDealServiceReqBo;
-import com.zenronix.dyc.umc.service.config.bo.UmcOpdcJdPINDealServiceRspBo;
+import com.zenronix.dyc.umc.config.bo.UmcOpdcJdPINDealServiceRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

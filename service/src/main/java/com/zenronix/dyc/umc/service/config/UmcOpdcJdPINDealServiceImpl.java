@@ -8,7 +8,7 @@ import com.zenronix.dyc.umc.model.orgpublicdicConfig.UmcOrgPublicDicConfigDo;
 import com.zenronix.dyc.umc.model.orgpublicdicConfig.UmcOrgPublicDicConfigRspDo;
 import com.zenronix.dyc.umc.model.orgpublicdicConfig.sub.UmcOrgPublicDicConfigExtBo;
 import com.zenronix.dyc.umc.service.config.bo.UmcOpdcJdPINDealServiceReqBo;
-import com.zenronix.dyc.umc.service.config.bo.UmcOpdcJdPINDealServiceRspBo;
+import com.zenronix.dyc.umc.config.bo.UmcOpdcJdPINDealServiceRspBo;
 import com.zenronix.dyc.umc.utils.IdUtil;
 
 import java.util.ArrayList;

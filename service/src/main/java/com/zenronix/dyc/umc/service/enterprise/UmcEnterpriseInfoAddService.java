@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.service.enterprise;
 
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseInfoAddReqBo;
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseInfoAddRspBo;
+import com.zenronix.dyc.authority.service.member.enterprise.bo.UmcEnterpriseInfoAddReqBo;
+import com.zenronix.dyc.authority.service.member.enterprise.bo.UmcEnterpriseInfoAddRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

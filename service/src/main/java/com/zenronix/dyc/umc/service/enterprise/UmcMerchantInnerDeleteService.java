@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.service.enterprise;
 
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcMerchantInnerDeleteReqBo;
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcMerchantInnerDeleteRspBo;
+import com.zenronix.dyc.authority.service.member.enterprise.bo.UmcMerchantInnerDeleteRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -8,7 +8,7 @@ import com.zenronix.dyc.umc.model.enterprise.sub.UmcEnterpriseContact;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgInfo;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgTagRel;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcMerchantInnerDeleteReqBo;
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcMerchantInnerDeleteRspBo;
+import com.zenronix.dyc.authority.service.member.enterprise.bo.UmcMerchantInnerDeleteRspBo;
 import com.zenronix.dyc.umc.utils.UmcRu;
 
 import java.util.Date;

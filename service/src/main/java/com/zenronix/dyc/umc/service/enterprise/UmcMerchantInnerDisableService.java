@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.service.enterprise;
 
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcMerchantInnerDisableReqBo;
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcMerchantInnerDisableRspBo;
+import com.zenronix.dyc.authority.service.member.enterprise.bo.UmcMerchantInnerDisableRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -6,7 +6,7 @@ import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcOrgInfoQryBo;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgInfo;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgTagRel;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcMerchantInnerDisableReqBo;
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcMerchantInnerDisableRspBo;
+import com.zenronix.dyc.authority.service.member.enterprise.bo.UmcMerchantInnerDisableRspBo;
 import com.zenronix.dyc.umc.utils.UmcRu;
 
 import java.util.Date;

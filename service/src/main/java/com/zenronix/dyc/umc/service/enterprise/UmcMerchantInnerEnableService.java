@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.service.enterprise;
 
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcMerchantInnerEnableReqBo;
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcMerchantInnerEnableRspBo;
+import com.zenronix.dyc.authority.service.member.enterprise.bo.UmcMerchantInnerEnableReqBo;
+import com.zenronix.dyc.authority.service.member.enterprise.bo.UmcMerchantInnerEnableRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

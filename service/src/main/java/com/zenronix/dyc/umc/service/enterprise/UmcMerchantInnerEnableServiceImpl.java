@@ -5,8 +5,8 @@ import com.zenronix.dyc.umc.model.enterprise.IUmcEnterpriseInfoModel;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcOrgInfoQryBo;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgInfo;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgTagRel;
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcMerchantInnerEnableReqBo;
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcMerchantInnerEnableRspBo;
+import com.zenronix.dyc.authority.service.member.enterprise.bo.UmcMerchantInnerEnableReqBo;
+import com.zenronix.dyc.authority.service.member.enterprise.bo.UmcMerchantInnerEnableRspBo;
 import com.zenronix.dyc.umc.utils.UmcRu;
 
 import java.util.Date;

@@ -9,7 +9,7 @@ import com.zenronix.dyc.umc.model.invoice.qrybo.UmcInvoiceInfoQryBo;
 import com.zenronix.dyc.umc.service.invoice.bo.UmcInvoiceInfoOperReqBo;
 import com.zenronix.dyc.umc.service.invoice.bo.UmcInvoiceInfoOperRspBo;
 import com.zenronix.dyc.umc.utils.UmcRu;
-import com.zenronix.ext.umc.service.api.UmcDeleteInvoiceSyncServiceExtPt;
+import com.zenronix.dyc.umc.service.api.UmcDeleteInvoiceSyncServiceExtPt;
 
 import java.util.Date;
 import java.util.List;

@@ -5,7 +5,7 @@ import com.zenronix.dyc.umc.service.todo.bo.UmcQryToDoListReqBO;
 import com.zenronix.dyc.umc.service.todo.bo.UmcQryToDoListRspBO;
 import com.zenronix.dyc.umc.service.todo.bo.UmcQueryToDoListReqBo;
 import com.zenronix.dyc.umc.service.todo.bo.UmcQueryToDoListRspBo;
-import com.zenronix.dyc.umc.service.todo.bo.UmcTodoBO;
+import com.zenronix.dyc.umc.service.todo.bo.UmcTodoBo;
 import com.zenronix.dyc.umc.utils.UmcRu;
 
 import java.util.ArrayList;
@@ -37,9 +37,9 @@ public class UmcQueryToDoListServiceImpl implements UmcQueryToDoListService {
         umcQryToDoListReqBO.setDealUserId(Long.valueOf(reqBO.getCandidateOperId()));
         UmcQryToDoListRspBO rspBO = iUmcTodoModel.qryToDoList(umcQryToDoListReqBO);
         if (!CollectionUtils.isEmpty(rspBO.getRows())) {
-            List<UmcTodoBO> rows = new ArrayList<>();
+            List<UmcTodoBo> rows = new ArrayList<>();
             rspBO.getRows().forEach(umcQryToDoListBO -> {
-                UmcTodoBO bo = new UmcTodoBO();
+                UmcTodoBo bo = new UmcTodoBo();
                 bo.setTodoId(umcQryToDoListBO.getTodoId());
                 bo.setTodoName(umcQryToDoListBO.getTodoTitle());
                 bo.setCreateTime(umcQryToDoListBO.getCreateTime());

@@ -151,7 +151,7 @@ public class UmcSendTodoServiceImpl implements UmcSendTodoService {
                 umcTodoDo.setCandidateOperOrgExtId(candidateOperBo.getExtOrgId());
                 umcTodoDo.setCandidateOperOrgName(candidateOperBo.getOrgName());
             }
-            umcTodoDo.setBatchNumber(reqBO.getBatchNumber());
+            umcTodoDo.setBatchNumber(Convert.toStr(reqBO.getBatchNumber()));
             umcTodoDo.setStepId(reqBO.getStepId());
             umcTodoDoList.add(umcTodoDo);
             bo.setTodoId(umcTodoDo.getTodoId());

@@ -54,7 +54,7 @@ public class UmcTodoSyncOhterServiceImpl implements UmcTodoSyncOhterService{
     @Value("${todo_link_url}")
     private String todoLinkUrl;
 
-    @Value("todo_url")
+    @Value("${todo_url}")
     private String todoLinkUrlPc;
 
     @Value("${todo_task_category_process_id}")

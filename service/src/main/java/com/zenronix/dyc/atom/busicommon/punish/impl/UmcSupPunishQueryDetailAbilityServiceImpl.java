@@ -14,7 +14,7 @@ import com.zenronix.dyc.umc.repository.po.SupPunishPO;
 import com.zenronix.dyc.umc.repository.po.UmcAccessoryPO;
 import com.zenronix.dyc.umc.repository.po.UocOrderTaskInstPo;
 import com.zenronix.dyc.umc.service.enterprise.DictionaryBusiService;
-import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 
 import java.util.ArrayList;
 import java.util.Arrays;

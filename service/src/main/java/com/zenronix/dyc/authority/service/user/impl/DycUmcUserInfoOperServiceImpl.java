@@ -10,7 +10,7 @@ import com.zenronix.dyc.authority.api.UmcCustServiceDeleteService;
 import com.zenronix.dyc.umc.service.user.UmcQryCustInfoListService;
 import com.zenronix.dyc.umc.service.user.UmcQryUserInfoDetailService;
 import com.zenronix.dyc.umc.service.user.UmcQryUserInfoListPageService;
-import com.zenronix.dyc.umc.service.user.UmcUserInfoDeleteService;
+import com.zenronix.dyc.authority.api.UmcUserInfoDeleteService;
 import com.zenronix.dyc.umc.service.user.UmcUserInfoDisableService;
 import com.zenronix.dyc.umc.service.user.UmcUserInfoEnableService;
 import com.zenronix.dyc.authority.service.user.bo.AuthDeleteUserInfoReqBo;

@@ -11,4 +11,14 @@ import lombok.Data;
 public class UmcAddrProvinceQryBo implements Serializable {
 
     private static final long serialVersionUID = 1936445492290957602L;
+
+    /**
+     * 省编码
+     */
+    private String code;
+
+    /**
+     * 省名称
+     */
+    private String name;
 }

@@ -65,6 +65,13 @@ import com.zenronix.dyc.umc.repository.UmcEnterpriseAccountRepository;
 import com.zenronix.dyc.umc.repository.UmcEnterpriseInfoApplyRepository;
 import com.zenronix.dyc.umc.repository.UmcEnterpriseInfoRepository;
 import com.zenronix.dyc.umc.repository.UmcUserInfoRepository;
+import com.zenronix.dyc.umc.service.common.bo.PocUmcEnterpriseAccountApplyBO;
+import com.zenronix.dyc.umc.service.common.bo.UmcAuthApplyListQryServiceReqBO;
+import com.zenronix.dyc.umc.service.common.bo.UmcAuthApplyListQryServiceRspBO;
+import com.zenronix.dyc.umc.service.common.bo.UmcUserAccessLogAddServiceReqBo;
+import com.zenronix.dyc.umc.service.common.bo.UmcUserAccessLogDeleteServiceReqBo;
+import com.zenronix.dyc.umc.service.common.bo.UmcUserAccessLogQryServiceReqBo;
+import com.zenronix.dyc.umc.service.common.bo.UmcUserAccessLogQryServiceRspBo;
 import com.zenronix.dyc.umc.service.correction.bo.UmcQuerySupCorrectionConfirmDetailsReqBO;
 import com.zenronix.dyc.umc.service.correction.bo.UmcQuerySupCorrectionConfirmDetailsRspBO;
 import com.zenronix.dyc.umc.service.correction.service.UmcQuerySupCorrectionConfirmDetailsService;
@@ -1238,6 +1245,36 @@ public class IUmcCommonModelImpl implements IUmcCommonModel {
     @Override
     public void deleteAccessory(UmcAccessory accessory) {
         umcCommonRepository.deleteAccessory(accessory);
+    }
+
+    @Override
+    public void addAuthApply(PocUmcEnterpriseAccountApplyBO applyBO) {
+        umcCommonRepository.addAuthApply(applyBO);
+    }
+
+    @Override
+    public void updateAuthApply(PocUmcEnterpriseAccountApplyBO applyBO) {
+        umcCommonRepository.updateAuthApply(applyBO);
+    }
+
+    @Override
+    public UmcAuthApplyListQryServiceRspBO qryAuthApplyList(UmcAuthApplyListQryServiceReqBO reqBO) {
+        return umcCommonRepository.qryAuthApplyList(reqBO);
+    }
+
+    @Override
+    public void addAccessLog(UmcUserAccessLogAddServiceReqBo reqBo) {
+        umcCommonRepository.addAccessLog(reqBo);
+    }
+
+    @Override
+    public void deleteAccess(UmcUserAccessLogDeleteServiceReqBo reqBo) {
+        umcCommonRepository.deleteAccess(reqBo);
+    }
+
+    @Override
+    public UmcUserAccessLogQryServiceRspBo qryAccess(UmcUserAccessLogQryServiceReqBo reqBo) {
+        return umcCommonRepository.qryAccess(reqBo);
     }
 
     /**

@@ -42,4 +42,10 @@ public class UmcFinishTaskInfo implements Serializable {
 
     @DocField("处理人姓名")
     private String dealOperName;
+
+    @DocField("业务单据ID")
+    private Long busiId;
+
+    @DocField("流程定义KEY")
+    private String procDefKey;
 }

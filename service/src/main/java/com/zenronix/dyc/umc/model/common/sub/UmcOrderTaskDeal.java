@@ -4,6 +4,7 @@ import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 @Data
 public class UmcOrderTaskDeal implements Serializable {
@@ -78,4 +79,7 @@ public class UmcOrderTaskDeal implements Serializable {
     private Long userId;//提交人id
     private String userName;//提交人名称
     private String stepId;
+
+    @DocField(value = "任务id列表")
+    private List<String> taskInstIdList;
 }

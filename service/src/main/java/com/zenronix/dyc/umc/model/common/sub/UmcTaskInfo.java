@@ -4,6 +4,7 @@ import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * A process task, either one just completed or one that comes next.
@@ -27,6 +28,9 @@ public class UmcTaskInfo implements Serializable {
 
     @DocField("处理人")
     private String assignee;
+
+    @DocField("候选人")
+    private List<UmcCandidates> candidates;
 
     @DocField("表单地址")
     private String formUrl;

@@ -4,6 +4,7 @@ import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * The task whose candidates are to be changed.
@@ -15,4 +16,7 @@ public class UmcUpdateTaskCanDates implements Serializable {
 
     @DocField("任务ID")
     private String taskId;
+
+    @DocField("候选人")
+    private List<UmcCandidates> candidates;
 }

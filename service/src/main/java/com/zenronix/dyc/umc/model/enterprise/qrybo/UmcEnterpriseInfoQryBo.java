@@ -36,4 +36,8 @@ public class UmcEnterpriseInfoQryBo implements Serializable {
     private String orgCertificateCode;
 
     private String creditNo;
+
+    private String orgClass;
+
+    private String extField1;
 }

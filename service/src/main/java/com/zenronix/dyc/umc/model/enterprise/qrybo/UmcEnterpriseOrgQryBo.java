@@ -23,6 +23,10 @@ public class UmcEnterpriseOrgQryBo implements Serializable {
 
     private Long orgId;
 
+    private List<Long> orgIds;
+
+    private Long parentId;
+
     private Long selfAndNextOrg;
 
     private String orgTreePath;

@@ -46,4 +46,8 @@ public class UmcEnterpriseContact implements Serializable {
     private Long tenantId;
 
     private Date updateTime;
+
+    private Long updateOperId;
+
+    private String updateOperName;
 }

@@ -25,7 +25,15 @@ public class UmcOrgTagRel implements Serializable {
 
     private Long createOperId;
 
+    private String createOperName;
+
+    private Date createTime;
+
     private Long tenantId;
+
+    private Long updateOperId;
+
+    private String updateOperName;
 
     private Date updateTime;
 }

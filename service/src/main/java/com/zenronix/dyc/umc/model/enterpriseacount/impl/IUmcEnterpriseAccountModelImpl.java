@@ -176,4 +176,18 @@ public class IUmcEnterpriseAccountModelImpl implements IUmcEnterpriseAccountMode
 
         return umcEnterpriseAccountRepository.getEnterpriseAccountDetails(umcEnterpriseAccountQryBo);
     }
+
+    /**
+     * 新建机构的默认账套（已有则不处理）
+     * @param umcEnterpriseAccountDo
+     */
+    @Override
+    public void dealEnterpriseAccount(UmcEnterpriseAccountDo umcEnterpriseAccountDo){
+
+        if (null == umcEnterpriseAccountDo){
+            throw new BaseBusinessException("202001","入参不能为空");
+        }
+
+        umcEnterpriseAccountRepository.dealEnterpriseAccount(umcEnterpriseAccountDo);
+    }
 }

@@ -18,6 +18,11 @@ public class UmcEnterpriseAccountQryBo implements Serializable {
     private Long accountId;
 
     /**
+     * 机构ID
+     */
+    private Long orgId;
+
+    /**
      * 删除标识 0：未删除 1：删除
      */
     private String delFlag;

@@ -48,8 +48,18 @@ public class IUmcEnterpriseInfoApplyModelImpl implements IUmcEnterpriseInfoApply
     }
 
     @Override
+    public UmcEnterpriseBankApply createEnterpriseBankApply(UmcEnterpriseBankApply enterpriseBankApply) {
+        return umcEnterpriseInfoApplyRepository.createEnterpriseBankApply(enterpriseBankApply);
+    }
+
+    @Override
     public void createEnterpriseContactApply(UmcEnterpriseInfoApplyDo enterpriseInfoApplyDo) {
         umcEnterpriseInfoApplyRepository.createEnterpriseContactApply(enterpriseInfoApplyDo);
+    }
+
+    @Override
+    public UmcEnterpriseContactApply createEnterpriseContactApply(UmcEnterpriseContactApply enterpriseContactApply) {
+        return umcEnterpriseInfoApplyRepository.createEnterpriseContactApply(enterpriseContactApply);
     }
 
     @Override
@@ -120,5 +130,30 @@ public class IUmcEnterpriseInfoApplyModelImpl implements IUmcEnterpriseInfoApply
     @Override
     public UmcEnterpriseInfoApplyListRspBo getEnterpriseChanAudio(UmcEnterpriseInfoApplyDo enterpriseInfoApplyDo) {
         return umcEnterpriseInfoApplyRepository.getEnterpriseChanAudio(enterpriseInfoApplyDo);
+    }
+
+    @Override
+    public void updateEnterpriseInfoApply(UmcEnterpriseInfoApplyDo enterpriseInfoApplyDo) {
+        umcEnterpriseInfoApplyRepository.updateEnterpriseInfoApply(enterpriseInfoApplyDo);
+    }
+
+    @Override
+    public void updateOrgInfoApply(UmcOrgInfoApply orgInfoApply) {
+        umcEnterpriseInfoApplyRepository.updateOrgInfoApply(orgInfoApply);
+    }
+
+    @Override
+    public void updateEnterpriseBankApply(UmcEnterpriseBankApply enterpriseBankApply) {
+        umcEnterpriseInfoApplyRepository.updateEnterpriseBankApply(enterpriseBankApply);
+    }
+
+    @Override
+    public void updateEnterpriseContactApply(UmcEnterpriseContactApply enterpriseContactApply) {
+        umcEnterpriseInfoApplyRepository.updateEnterpriseContactApply(enterpriseContactApply);
+    }
+
+    @Override
+    public UmcEnterpriseInfoApplyListRspBo qrySupplierAccessList(UmcEnterpriseInfoApplyQryBo enterpriseInfoApplyQryBo) {
+        return umcEnterpriseInfoApplyRepository.qrySupplierAccessList(enterpriseInfoApplyQryBo);
     }
 }

@@ -156,4 +156,8 @@ public class UmcEnterpriseInfoApplyQryBo extends BaseReqBo {
     private String applyCode;
 
     private String orgName;
+
+    private Long userId;
+
+    private Integer tabId;
 }

@@ -40,4 +40,9 @@ public class UmcOrgTagRelApply implements Serializable {
     private Date updateTime;
 
     private Long applyId;
+
+    /**
+     * 标签生效时间
+     */
+    private Date effTime;
 }

@@ -13,4 +13,6 @@ public class AnnoxBO implements Serializable {
     private String name;
     /** 附件地址 */
     private String url;
+    /** 附件路径 */
+    private String path;
 }

@@ -64,12 +64,17 @@ public class UmcTodoModelImpl implements IUmcTodoModel {
     }
 
     @Override
+    public UmcTodoListDo selectTodoListByList(List<UmcTodoQryBo> list) {
+        return umcTodoRepository.selectTodoListByList(list);
+    }
+
+    @Override
     public UmcTodoDoneList selectDoneListPage(UmcTodoDoneQryBo umcTodoDoneQryBo) {
         return umcTodoRepository.selectDoneListPage(umcTodoDoneQryBo);
     }
 
     @Override
-    public Integer createTodo(UmcTodoListDo umcTodoDos) {
+    public UmcTodoDo createTodo(UmcTodoListDo umcTodoDos) {
         return umcTodoRepository.createTodo(umcTodoDos);
     }
    
@@ -197,4 +202,14 @@ public class UmcTodoModelImpl implements IUmcTodoModel {
 	public UmcQueryToDoCountRspBo queryToDoCount(UmcQueryToDoCountReqBo reqBO) {
 		return umcTodoRepository.queryToDoCount(reqBO);
 	}
+
+    @Override
+    public int updateTaskIdAndProcessId(UmcTodoDo umcTodoDo) {
+        return umcTodoRepository.updateTaskIdAndProcessId(umcTodoDo);
+    }
+
+    @Override
+    public int updateTodoDoneTaskIdAndProcessId(UmcTodoDone umcTodoDone) {
+        return umcTodoRepository.updateTodoDoneTaskIdAndProcessId(umcTodoDone);
+    }
 }

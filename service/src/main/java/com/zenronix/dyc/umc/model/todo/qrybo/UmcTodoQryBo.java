@@ -135,4 +135,11 @@ public class UmcTodoQryBo extends BaseReqBo {
     private List<String> busiIdList;
 
     //候选人IDList
-    private List<String> candidateOperIdList;}
+    private List<String> candidateOperIdList;
+
+    /**
+     * 外部推送状态
+     */
+    @DocField(value = "外部推送状态")
+    private String pushStatus;
+}

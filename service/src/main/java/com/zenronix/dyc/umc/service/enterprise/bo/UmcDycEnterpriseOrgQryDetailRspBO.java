@@ -1,5 +1,7 @@
 package com.zenronix.dyc.umc.service.enterprise.bo;
 
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
+
 /**
  * 机构详情查询返回bo
  */

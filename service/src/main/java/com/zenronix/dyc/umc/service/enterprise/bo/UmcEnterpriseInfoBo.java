@@ -64,4 +64,18 @@ public class UmcEnterpriseInfoBo implements Serializable {
     private String remark;
 
     private List<UmcEnterpriseContactBo> enterpriseContactList;
+
+    private String orgTreePath;
+
+    /**
+     * 是否有下级机构：1 有；0 无
+     */
+    private String isParent;
+
+    /**
+     * 组织类别：0 运营主体；1 非运营主体
+     */
+    private String isPro;
+
+    private String isProStr;
 }

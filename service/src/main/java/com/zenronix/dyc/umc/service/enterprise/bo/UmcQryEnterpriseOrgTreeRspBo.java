@@ -1,18 +1,15 @@
 package com.zenronix.dyc.umc.service.enterprise.bo;
 
-import com.zenronix.dyc.base.bo.BaseRspBo;
-import java.util.List;
+import com.zenronix.dyc.base.bo.BasePageRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Organisations of the enterprise organisation tree.
+ * One page of the enterprise organisation tree (rows, page number and totals).
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcQryEnterpriseOrgTreeRspBo extends BaseRspBo {
+public class UmcQryEnterpriseOrgTreeRspBo extends BasePageRspBo<UmcEnterpriseOrgTreeBo> {
 
     private static final long serialVersionUID = 2752899985094401420L;
-
-    private List<UmcOrgInfoBo> rows;
 }

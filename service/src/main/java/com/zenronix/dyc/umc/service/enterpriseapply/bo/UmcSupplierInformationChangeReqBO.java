@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.service.enterpriseapply.bo;
 
 import com.zenronix.dyc.base.bo.BaseReqBo;
-import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.eventCollaboration.bo;
 
-import com.zenronix.dyc.umc.baseBo.UmcReqPageBO;
+import com.zenronix.dyc.authority.service.enterprise.bo.UmcReqPageBO;
 import com.zenronix.dyc.umc.commBo.DycApprovalStepBO;
 import com.zenronix.dyc.umc.service.event.bo.EcEventAccessoryBO;
 import lombok.Data;

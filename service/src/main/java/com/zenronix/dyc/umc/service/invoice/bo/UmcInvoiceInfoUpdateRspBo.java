@@ -10,4 +10,9 @@ import lombok.Data;
 public class UmcInvoiceInfoUpdateRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 1464980084873702587L;
+
+    /**
+     * 是否被设为默认发票
+     */
+    private Boolean isMainFlag;
 }

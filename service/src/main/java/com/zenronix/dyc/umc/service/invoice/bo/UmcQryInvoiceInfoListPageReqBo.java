@@ -145,6 +145,8 @@ public class UmcQryInvoiceInfoListPageReqBo extends BaseReqBo {
     @DocField("公司ID")
     private Long companyIdWeb;
 
+    private Long companyId;
+
     /**
      * Organization identity tag; a plain string with no default, so null means no tag was sent.
      */

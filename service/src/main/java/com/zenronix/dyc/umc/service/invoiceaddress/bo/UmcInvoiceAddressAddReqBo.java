@@ -173,6 +173,36 @@ public class UmcInvoiceAddressAddReqBo extends BaseReqBo {
 
 
     /**
+     * 联系人ID
+     */
+    private String contactIdWeb;
+
+
+    /**
+     * 机构ID（创建机构）
+     */
+    private Long orgId;
+
+
+    /**
+     * 公司ID
+     */
+    private Long companyId;
+
+
+    /**
+     * 归属机构ID
+     */
+    private Long belongOrgId;
+
+
+    /**
+     * 归属机构名称
+     */
+    private String belongOrgName;
+
+
+    /**
      * 名称
      */
     private String name;

@@ -14,6 +14,11 @@ public class UmcInvoiceAddressBo implements Serializable {
 
     private Long addrId;
 
+    /**
+     * 邮寄地址ID（invoiceAddrId）
+     */
+    private Long id;
+
     private Long orgId;
 
     private Long tenantId;
@@ -28,6 +33,16 @@ public class UmcInvoiceAddressBo implements Serializable {
 
     private String contactNameWeb;
 
+    /**
+     * 联系人ID
+     */
+    private String contactIdWeb;
+
+    /**
+     * 企业名称
+     */
+    private String companyName;
+
     private String tel;
 
     private String email;
@@ -35,6 +50,21 @@ public class UmcInvoiceAddressBo implements Serializable {
     private String elcInvoiceEmail;
 
     private String elcInvoiceMobile;
+
+    /**
+     * 地区编码
+     */
+    private String areaCode;
+
+    /**
+     * 地区名称
+     */
+    private String areaName;
+
+    /**
+     * 所在地区（地区、市、县、镇名称拼接）
+     */
+    private String region;
 
     private String provinceId;
 
@@ -60,9 +90,24 @@ public class UmcInvoiceAddressBo implements Serializable {
 
     private String delFlag;
 
+    /**
+     * 状态
+     */
+    private String status;
+
+    /**
+     * 状态显示文本
+     */
+    private String statusStr;
+
     private Long createOperId;
 
     private String createOperName;
+
+    /**
+     * 创建人名称
+     */
+    private String createName;
 
     private Date createTime;
 
@@ -71,4 +116,14 @@ public class UmcInvoiceAddressBo implements Serializable {
     private String updateOperName;
 
     private Date updateTime;
+
+    /**
+     * 操作人名称
+     */
+    private String operateName;
+
+    /**
+     * 操作时间
+     */
+    private Date operateTime;
 }

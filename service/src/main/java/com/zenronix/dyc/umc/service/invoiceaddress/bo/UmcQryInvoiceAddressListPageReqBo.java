@@ -34,6 +34,9 @@ public class UmcQryInvoiceAddressListPageReqBo extends BaseReqBo {
     private List<Long> invoiceIds;
     private String createNo;
     private Long companyOrgIdWeb;
+    private Long companyId;
+    private Long belongOrgId;
+    private String belongOrgName;
     private String elcInvoiceEmail;
     private String elcInvoiceMobile;
     private String orgPathWeb;

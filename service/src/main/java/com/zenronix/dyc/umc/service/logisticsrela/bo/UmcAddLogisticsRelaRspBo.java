@@ -13,4 +13,9 @@ import lombok.EqualsAndHashCode;
 @Data
 public class UmcAddLogisticsRelaRspBo extends BaseRspBo {
     private static final long serialVersionUID = -8712906772891987468L;
+
+    /**
+     * 新增的联系人ID
+     */
+    private Long contactId;
 }

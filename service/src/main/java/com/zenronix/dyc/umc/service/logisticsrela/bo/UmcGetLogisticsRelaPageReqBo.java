@@ -104,4 +104,10 @@ public class UmcGetLogisticsRelaPageReqBo extends BaseReqBo {
     @DocField("管理机构ID")
     private Long admOrgId;
 
+    /**
+     * 公司ID
+     */
+    @DocField("公司ID")
+    private Long companyId;
+
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.service.qualif.bo;
 
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;

@@ -111,4 +111,10 @@ public class SignContractApplyBo implements Serializable {
     @DocField(value = "申请创建时间")
     private Date applyCreateTime;
 
+    @DocField(value = "申请创建人")
+    private Long applyCreateId;
+
+    @DocField(value = "申请创建人名称")
+    private String applyCreateName;
+
 }

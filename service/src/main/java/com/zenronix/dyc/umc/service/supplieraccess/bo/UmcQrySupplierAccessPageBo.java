@@ -265,5 +265,7 @@ public class UmcQrySupplierAccessPageBo implements Serializable {
 
 	private String auditStatus;
 
+	private String auditStatusStr;
+
 	private Date auditTime;
 }

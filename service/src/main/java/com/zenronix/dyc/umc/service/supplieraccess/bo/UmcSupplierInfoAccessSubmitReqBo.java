@@ -63,6 +63,11 @@ public class UmcSupplierInfoAccessSubmitReqBo extends BaseReqBo {
 	private Long userId;
 
 	/**
+	 * 用户名称
+	 */
+	private String name;
+
+	/**
 	 * 会员修改时传入的会员账号
 	 */
 	private String regAccountIn;

@@ -64,4 +64,8 @@ public class CategoryQualificationMappingBO implements Serializable {
      * 状态
      */
     private String status;
+
+    private String advent;
+
+    private String adventStr;
 }

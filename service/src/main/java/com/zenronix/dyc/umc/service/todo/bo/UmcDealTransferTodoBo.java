@@ -36,4 +36,24 @@ public class UmcDealTransferTodoBo implements Serializable {
      * 转入用户 名称
      */
     private String candidateOperName;
+
+    /**
+     * 转入用户ID(统一身份审计用)
+     */
+    private String candidateOperExtId;
+
+    /**
+     * 转入用户所属部门ID
+     */
+    private String candidateOperOrgId;
+
+    /**
+     * 转入用户所属部门ID(统一身份审计用)
+     */
+    private String candidateOperOrgExtId;
+
+    /**
+     * 转入用户所属部门名称
+     */
+    private String candidateOperOrgName;
 }

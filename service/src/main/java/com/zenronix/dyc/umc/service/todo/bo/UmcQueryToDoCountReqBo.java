@@ -3,7 +3,7 @@ package com.zenronix.dyc.umc.service.todo.bo;
 import java.io.Serializable;
 
 /**
- * Filter for counting to-do items; equality and hash cover all five fields in declaration order.
+ * Filter for counting to-do items; equality and hash cover all six fields in declaration order.
  */
 public class UmcQueryToDoCountReqBo implements Serializable {
     private static final long serialVersionUID = 3107401542026204458L;
@@ -17,6 +17,11 @@ public class UmcQueryToDoCountReqBo implements Serializable {
     private String candidateOperId;
 
     private String tenantId;
+
+    /**
+     * 待办类型
+     */
+    private Integer todoType;
 
     public String getTodoModuleCode() {
         return this.todoModuleCode;
@@ -36,6 +41,10 @@ public class UmcQueryToDoCountReqBo implements Serializable {
 
     public String getTenantId() {
         return this.tenantId;
+    }
+
+    public Integer getTodoType() {
+        return this.todoType;
     }
 
     public void setTodoModuleCode(final String todoModuleCode) {
@@ -58,9 +67,13 @@ public class UmcQueryToDoCountReqBo implements Serializable {
         this.tenantId = tenantId;
     }
 
+    public void setTodoType(final Integer todoType) {
+        this.todoType = todoType;
+    }
+
     @Override
     public String toString() {
-        return "UmcQueryToDoCountReqBo(todoModuleCode=" + this.getTodoModuleCode() + ", todoItemCode=" + this.getTodoItemCode() + ", createOperId=" + this.getCreateOperId() + ", candidateOperId=" + this.getCandidateOperId() + ", tenantId=" + this.getTenantId() + ")";
+        return "UmcQueryToDoCountReqBo(todoModuleCode=" + this.getTodoModuleCode() + ", todoItemCode=" + this.getTodoItemCode() + ", createOperId=" + this.getCreateOperId() + ", candidateOperId=" + this.getCandidateOperId() + ", tenantId=" + this.getTenantId() + ", todoType=" + this.getTodoType() + ")";
     }
 
     @Override
@@ -129,6 +142,19 @@ public class UmcQueryToDoCountReqBo implements Serializable {
             }
             return false;
         }
+        final Object this$todoType = this.getTodoType();
+        final Object other$todoType = other.getTodoType();
+        todoTypeCheck:
+        {
+            if (this$todoType == null) {
+                if (other$todoType == null) {
+                    break todoTypeCheck;
+                }
+            } else if (this$todoType.equals(other$todoType)) {
+                break todoTypeCheck;
+            }
+            return false;
+        }
         final Object this$tenantId = this.getTenantId();
         final Object other$tenantId = other.getTenantId();
         // The last field decides the result directly, so any field added after it must be checked
@@ -165,6 +191,8 @@ public class UmcQueryToDoCountReqBo implements Serializable {
         result = result * PRIME + (($candidateOperId == null) ? 43 : $candidateOperId.hashCode());
         final Object $tenantId = this.getTenantId();
         result = result * PRIME + (($tenantId == null) ? 43 : $tenantId.hashCode());
+        final Object $todoType = this.getTodoType();
+        result = result * PRIME + (($todoType == null) ? 43 : $todoType.hashCode());
         return result;
     }
 }

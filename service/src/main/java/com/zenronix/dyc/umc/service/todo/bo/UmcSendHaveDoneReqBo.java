@@ -1,6 +1,7 @@
 package com.zenronix.dyc.umc.service.todo.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Request for marking one to-do as done. Every field takes part in equals and hashCode, so an
@@ -48,6 +49,36 @@ public class UmcSendHaveDoneReqBo implements Serializable {
      *已办名称
      */
     private String doneName;
+
+    /**
+     *待办扩展信息
+     */
+    private String self;
+
+    /**
+     *处理人ID
+     */
+    private Long dealUserId;
+
+    /**
+     *是否已全部处理
+     */
+    private Boolean isAllDeal;
+
+    /**
+     *审核结果
+     */
+    private Integer auditResult;
+
+    /**
+     *是否终审
+     */
+    private Boolean auditFinishFlag;
+
+    /**
+     *审核单创建时间
+     */
+    private Date auditOrderCreateTime;
 
     public Long getTodoId() {
         return todoId;
@@ -105,12 +136,60 @@ public class UmcSendHaveDoneReqBo implements Serializable {
         this.doneName = doneName;
     }
 
+    public String getSelf() {
+        return self;
+    }
+
+    public void setSelf(String self) {
+        this.self = self;
+    }
+
+    public Long getDealUserId() {
+        return dealUserId;
+    }
+
+    public void setDealUserId(Long dealUserId) {
+        this.dealUserId = dealUserId;
+    }
+
+    public Boolean getIsAllDeal() {
+        return isAllDeal;
+    }
+
+    public void setIsAllDeal(Boolean isAllDeal) {
+        this.isAllDeal = isAllDeal;
+    }
+
+    public Integer getAuditResult() {
+        return auditResult;
+    }
+
+    public void setAuditResult(Integer auditResult) {
+        this.auditResult = auditResult;
+    }
+
+    public Boolean getAuditFinishFlag() {
+        return auditFinishFlag;
+    }
+
+    public void setAuditFinishFlag(Boolean auditFinishFlag) {
+        this.auditFinishFlag = auditFinishFlag;
+    }
+
+    public Date getAuditOrderCreateTime() {
+        return auditOrderCreateTime;
+    }
+
+    public void setAuditOrderCreateTime(Date auditOrderCreateTime) {
+        this.auditOrderCreateTime = auditOrderCreateTime;
+    }
+
     /**
      * Nulls print as "null". operUserName and doneUrl appear in full, so anything that logs this
      * string logs them too.
      */
     public String toString() {
-        return "UmcSendHaveDoneReqBo(todoId=" + this.getTodoId() + ", busiId=" + this.getBusiId() + ", todoItemCode=" + this.getTodoItemCode() + ", operUserId=" + this.getOperUserId() + ", operUserName=" + this.getOperUserName() + ", doneUrl=" + this.getDoneUrl() + ", doneName=" + this.getDoneName() + ")";
+        return "UmcSendHaveDoneReqBo(todoId=" + this.getTodoId() + ", busiId=" + this.getBusiId() + ", todoItemCode=" + this.getTodoItemCode() + ", operUserId=" + this.getOperUserId() + ", operUserName=" + this.getOperUserName() + ", doneUrl=" + this.getDoneUrl() + ", doneName=" + this.getDoneName() + ", self=" + this.getSelf() + ", dealUserId=" + this.getDealUserId() + ", isAllDeal=" + this.getIsAllDeal() + ", auditResult=" + this.getAuditResult() + ", auditFinishFlag=" + this.getAuditFinishFlag() + ", auditOrderCreateTime=" + this.getAuditOrderCreateTime() + ")";
     }
 
     /**
@@ -146,6 +225,24 @@ public class UmcSendHaveDoneReqBo implements Serializable {
         final Object this$doneName = this.getDoneName();
         final Object other$doneName = other.getDoneName();
         if (this$doneName == null ? other$doneName != null : !this$doneName.equals(other$doneName)) return false;
+        final Object this$self = this.getSelf();
+        final Object other$self = other.getSelf();
+        if (this$self == null ? other$self != null : !this$self.equals(other$self)) return false;
+        final Object this$dealUserId = this.getDealUserId();
+        final Object other$dealUserId = other.getDealUserId();
+        if (this$dealUserId == null ? other$dealUserId != null : !this$dealUserId.equals(other$dealUserId)) return false;
+        final Object this$isAllDeal = this.getIsAllDeal();
+        final Object other$isAllDeal = other.getIsAllDeal();
+        if (this$isAllDeal == null ? other$isAllDeal != null : !this$isAllDeal.equals(other$isAllDeal)) return false;
+        final Object this$auditResult = this.getAuditResult();
+        final Object other$auditResult = other.getAuditResult();
+        if (this$auditResult == null ? other$auditResult != null : !this$auditResult.equals(other$auditResult)) return false;
+        final Object this$auditFinishFlag = this.getAuditFinishFlag();
+        final Object other$auditFinishFlag = other.getAuditFinishFlag();
+        if (this$auditFinishFlag == null ? other$auditFinishFlag != null : !this$auditFinishFlag.equals(other$auditFinishFlag)) return false;
+        final Object this$auditOrderCreateTime = this.getAuditOrderCreateTime();
+        final Object other$auditOrderCreateTime = other.getAuditOrderCreateTime();
+        if (this$auditOrderCreateTime == null ? other$auditOrderCreateTime != null : !this$auditOrderCreateTime.equals(other$auditOrderCreateTime)) return false;
         return true;
     }
 
@@ -159,7 +256,7 @@ public class UmcSendHaveDoneReqBo implements Serializable {
 
     /**
      * Each field folds in as result * 59 + hash, with 43 standing in for null. With all fields
-     * null the result is 1 followed by seven steps of result * 59 + 43. Overflow wraps silently,
+     * null the result is 1 followed by thirteen steps of result * 59 + 43. Overflow wraps silently,
      * which is harmless for a hash.
      */
     public int hashCode() {
@@ -179,6 +276,18 @@ public class UmcSendHaveDoneReqBo implements Serializable {
         result = result * PRIME + ($doneUrl == null ? 43 : $doneUrl.hashCode());
         final Object $doneName = this.getDoneName();
         result = result * PRIME + ($doneName == null ? 43 : $doneName.hashCode());
+        final Object $self = this.getSelf();
+        result = result * PRIME + ($self == null ? 43 : $self.hashCode());
+        final Object $dealUserId = this.getDealUserId();
+        result = result * PRIME + ($dealUserId == null ? 43 : $dealUserId.hashCode());
+        final Object $isAllDeal = this.getIsAllDeal();
+        result = result * PRIME + ($isAllDeal == null ? 43 : $isAllDeal.hashCode());
+        final Object $auditResult = this.getAuditResult();
+        result = result * PRIME + ($auditResult == null ? 43 : $auditResult.hashCode());
+        final Object $auditFinishFlag = this.getAuditFinishFlag();
+        result = result * PRIME + ($auditFinishFlag == null ? 43 : $auditFinishFlag.hashCode());
+        final Object $auditOrderCreateTime = this.getAuditOrderCreateTime();
+        result = result * PRIME + ($auditOrderCreateTime == null ? 43 : $auditOrderCreateTime.hashCode());
         return result;
     }
 }

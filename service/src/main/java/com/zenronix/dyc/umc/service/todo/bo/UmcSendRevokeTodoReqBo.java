@@ -30,6 +30,11 @@ public class UmcSendRevokeTodoReqBo implements Serializable {
      */
     private String operUserName;
 
+    /**
+     *候选人员id
+     */
+    private String candidateOperId;
+
     public Long getTodoId() {
         return todoId;
     }
@@ -62,8 +67,16 @@ public class UmcSendRevokeTodoReqBo implements Serializable {
         this.operUserName = operUserName;
     }
 
+    public String getCandidateOperId() {
+        return candidateOperId;
+    }
+
+    public void setCandidateOperId(String candidateOperId) {
+        this.candidateOperId = candidateOperId;
+    }
+
     public String toString() {
-        return "UmcSendRevokeTodoReqBo(todoId=" + this.getTodoId() + ", busiId=" + this.getBusiId() + ", operUserId=" + this.getOperUserId() + ", operUserName=" + this.getOperUserName() + ")";
+        return "UmcSendRevokeTodoReqBo(todoId=" + this.getTodoId() + ", busiId=" + this.getBusiId() + ", operUserId=" + this.getOperUserId() + ", operUserName=" + this.getOperUserName() + ", candidateOperId=" + this.getCandidateOperId() + ")";
     }
 
     public boolean equals(final Object o) {
@@ -85,6 +98,9 @@ public class UmcSendRevokeTodoReqBo implements Serializable {
         final Object other$operUserName = other.getOperUserName();
         if (this$operUserName == null ? other$operUserName != null : !this$operUserName.equals(other$operUserName))
             return false;
+        final Object this$candidateOperId = this.getCandidateOperId();
+        final Object other$candidateOperId = other.getCandidateOperId();
+        if (this$candidateOperId == null ? other$candidateOperId != null : !this$candidateOperId.equals(other$candidateOperId)) return false;
         return true;
     }
 
@@ -107,6 +123,8 @@ public class UmcSendRevokeTodoReqBo implements Serializable {
         result = result * PRIME + ($operUserId == null ? 43 : $operUserId.hashCode());
         final Object $operUserName = this.getOperUserName();
         result = result * PRIME + ($operUserName == null ? 43 : $operUserName.hashCode());
+        final Object $candidateOperId = this.getCandidateOperId();
+        result = result * PRIME + ($candidateOperId == null ? 43 : $candidateOperId.hashCode());
         return result;
     }
 }

@@ -49,6 +49,11 @@ public class UmcTodoBo implements Serializable {
     private String todoUrl;
 
     /**
+     * 已办跳转链接
+     */
+    private String doneUrl;
+
+    /**
      * 代办（待阅）跳转链接模板
      */
     private String todoUrlModel;

@@ -18,6 +18,16 @@ public class UmcUserInfoChangePositionReqBo extends BaseReqBo {
 
     private Long orgId;
 
+    /**
+     * 调岗后新用户ID
+     */
+    private Long newUserId;
+
+    /**
+     * 调岗目标机构ID
+     */
+    private Long newOrgId;
+
     private Long updateOperId;
 
     private String updateOperName;

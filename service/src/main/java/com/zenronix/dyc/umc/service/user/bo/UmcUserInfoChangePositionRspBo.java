@@ -12,4 +12,9 @@ import lombok.EqualsAndHashCode;
 public class UmcUserInfoChangePositionRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = -2003306685158375981L;
+
+    /**
+     * 调岗后生成的新用户信息
+     */
+    private UmcUserInfoBo userInfoBo;
 }

@@ -20,4 +20,9 @@ public class UmcUserInfoCheckReqBo extends BaseReqBo {
     private String regMobile;
 
     private String certNo;
+
+    /**
+     * 用户ID
+     */
+    private Long userId;
 }

@@ -5,7 +5,7 @@ import cn.hutool.core.convert.Convert;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.umc.service.user.UmcSyncUserInfoService;
+import com.zenronix.dyc.authority.api.UmcSyncUserInfoService;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.constants.UmcEnumConstant;
 import com.zenronix.dyc.umc.constants.UmcStatusConstant;

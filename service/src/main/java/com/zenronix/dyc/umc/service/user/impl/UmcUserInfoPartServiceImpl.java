@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.user.impl;
 
-import com.zenronix.dyc.umc.service.user.UmcUserInfoPartService;
+import com.zenronix.dyc.authority.api.UmcUserInfoPartService;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.model.enterprise.IUmcEnterpriseInfoModel;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcOrgInfoQryBo;

@@ -1,0 +1,19 @@
+package com.zenronix.dyc.umc.model.audit.sub;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.util.List;
+
+/**
+ * Result of querying the objects under approval of an audit order.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcApprovalRspBo extends BaseRspBo {
+
+    private static final long serialVersionUID = -1286024519932717406L;
+
+    private List<UmcApprovalObj> rows;
+}

@@ -1,0 +1,21 @@
+package com.zenronix.dyc.umc.repository.dao;
+
+import com.zenronix.dyc.umc.repository.po.SupCorrectionConfirmRecordPO;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * 整改确认记录 sup_correction_confirm_record Mapper
+ */
+@Mapper
+@Repository
+public interface SupCorrectionConfirmRecordMapper {
+
+    /**
+     * 查询整改单的确认记录，按创建时间先后排列
+     */
+    List<SupCorrectionConfirmRecordPO> getListPageToRecord(SupCorrectionConfirmRecordPO record);
+}

@@ -1,0 +1,45 @@
+package com.zenronix.dyc.umc.repository.po;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * 供应商业务单位经营品类申请信息表 umc_supplier_business_category_apply
+ */
+@Data
+public class UmcSupplierBusinessCategoryApplyPO implements Serializable {
+
+    private static final long serialVersionUID = 5284410977314096632L;
+    /**
+     * 申请id
+     */
+    private Long applyId;
+
+    private Long businessCategoryId;
+    /**
+     * 业务单位id
+     */
+    private Long businessId;
+    /**
+     * 品类id
+     */
+    private Long categoryId;
+    /**
+     * 品类编码
+     */
+    private String categoryCode;
+    /**
+     * 品类名称
+     */
+    private String categoryName;
+
+    private Date createTime;
+
+    private Date updateTime;
+
+    private String createOperId;
+
+    private String updateOperId;
+}
