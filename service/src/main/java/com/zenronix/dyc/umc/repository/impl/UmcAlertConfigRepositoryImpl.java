@@ -52,9 +52,7 @@ public class UmcAlertConfigRepositoryImpl implements UmcAlertConfigRepository {
 
     @Override
     public UmcAlertConfigDo qryAlertConfigDetail(UmcAlertConfigQryBo qryBo) {
-        // No database lookup is made here: the result is built only from the fields of the query
-        // object.
-        UmcAlertConfigPO qryUmcAlertConfigPo = UmcRu.js(qryBo, UmcAlertConfigPO.class);
+        UmcAlertConfigPO qryUmcAlertConfigPo = umcAlertConfigMapper.getModelBy(UmcRu.js(qryBo, UmcAlertConfigPO.class));
         return ObjectUtil.isNotEmpty(qryUmcAlertConfigPo)
                 ? UmcRu.js(qryUmcAlertConfigPo, UmcAlertConfigDo.class)
                 : null;

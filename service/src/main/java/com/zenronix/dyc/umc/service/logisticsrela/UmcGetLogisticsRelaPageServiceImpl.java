@@ -34,7 +34,7 @@ public class UmcGetLogisticsRelaPageServiceImpl implements UmcGetLogisticsRelaPa
     public UmcGetLogisticsRelaPageRspBo getLogisticsRelaPage(@RequestBody UmcGetLogisticsRelaPageReqBo reqBo) {
         GetLogisticsRelaPageQryBo qryBo = UmcRu.js(reqBo, GetLogisticsRelaPageQryBo.class);
         if (ObjectUtil.isNotEmpty(logisticsValue)&&"1".equals(logisticsValue)) {
-            reqBo.setUserId(null);
+            qryBo.setUserId(null);
             qryBo.setCompanyId(reqBo.getCompanyId());
         }
         qryBo.setOrderBy("IS_DEFAULT DESC, CREATE_TIME DESC");
