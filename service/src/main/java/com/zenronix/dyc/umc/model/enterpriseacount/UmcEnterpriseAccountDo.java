@@ -120,4 +120,80 @@ public class UmcEnterpriseAccountDo implements Serializable {
      * 删除标识 0：未删除 1：删除
      */
     private String delFlag;
+
+    /**
+     * 上级账套ID
+     */
+    private Long parentAccountId;
+
+    /**
+     * 租户ID
+     */
+    private Long tenantId;
+
+    /**
+     * 账套名称
+     */
+    private String accountName;
+
+    /**
+     * 采购单位名称
+     */
+    private String purchaseOrgName;
+
+    /**
+     * 统一社会信用代码
+     */
+    private String orgCertificateCode;
+
+    /**
+     * 法人
+     */
+    private String legalPerson;
+
+    /**
+     * 联系人
+     */
+    private String contact;
+
+    /**
+     * 联系电话
+     */
+    private String telephone;
+
+    /**
+     * 行业
+     */
+    private String trade;
+
+    /**
+     * 省份编码
+     */
+    private String provinceId;
+
+    /**
+     * 交付中心ID
+     */
+    private Long deliveryCenterId;
+
+    /**
+     * 账套编码
+     */
+    private String accountCode;
+
+    /**
+     * 账套所属
+     */
+    private String accountOwner;
+
+    private String extField1;
+    private String extField2;
+    private String extField3;
+    private String extField4;
+    private String extField5;
+    private String extField6;
+    private String extField7;
+    private String extField8;
+    private String extField9;
+    private String extField10;
 }

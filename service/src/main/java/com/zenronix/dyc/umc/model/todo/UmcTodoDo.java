@@ -210,6 +210,9 @@ public class UmcTodoDo implements Serializable {
     /** 外部推送状态：1已推送 2推送失败 */
     private String pushStatus;
 
+    /** 推送类型 */
+    private Integer sendType;
+
     /** 操作结果（影响条数） */
     private Integer check;
 }

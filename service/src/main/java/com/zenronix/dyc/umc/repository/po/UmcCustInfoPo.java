@@ -18,6 +18,11 @@ public class UmcCustInfoPo implements Serializable {
 
     private List<Long> custIdList;
 
+    /**
+     * 外部客户ID集合 (ext_cust_id IN)
+     */
+    private List<String> extCustIdList;
+
     private String workNo;
 
     private String custName;

@@ -52,6 +52,11 @@ public class UmcOrgInfoPo implements Serializable {
 
     private List<String> extOrgCodes;
 
+    /**
+     * 机构编码集合 (org_code IN)
+     */
+    private List<String> orgCodes;
+
     private String extOrgCode;
 
     private List<Long> commodityTypeIds;

@@ -13,6 +13,8 @@ public class UmcTodoDonePO implements Serializable {
     private static final long serialVersionUID = -2297766115400187301L;
     private Long todoId;
     private String busiId;
+    /** 列表结果: 业务ID（busi_id），待办列表的 UmcQryToDoListBO.todoObjCode 由此读出 */
+    private String todoObjCode;
     private String todoItemCode;
     private String todoName;
     private String todoTitle;

@@ -13,6 +13,8 @@ public class UmcTodoPO implements Serializable {
     private static final long serialVersionUID = 6041293318805712247L;
     private Long todoId;
     private String busiId;
+    /** 列表结果: 业务ID（busi_id），待办列表的 UmcQryToDoListBO.todoObjCode 由此读出 */
+    private String todoObjCode;
     private String todoItemCode;
     private String todoName;
     private String todoTitle;

@@ -127,6 +127,7 @@ public class UmcSendTodoServiceImpl implements UmcSendTodoService {
 
             UmcTodoDo umcTodoDo = new UmcTodoDo();
             BeanUtils.copyProperties(bo, umcTodoDo);
+            umcTodoDo.setDealUserId(Convert.toLong(bo.getCandidateOperId()));
             umcTodoDo.setTodoItemCode(umcTodoItemList.get(0).getTodoItemCode());
             umcTodoDo.setTodoName(
                 ObjectUtil.isEmpty(bo.getTodoName()) ? umcTodoItemList.get(0).getTodoItemName() : bo.getTodoName());

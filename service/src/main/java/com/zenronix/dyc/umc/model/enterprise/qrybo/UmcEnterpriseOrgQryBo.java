@@ -1,5 +1,7 @@
 package com.zenronix.dyc.umc.model.enterprise.qrybo;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -59,6 +61,11 @@ public class UmcEnterpriseOrgQryBo implements Serializable {
 
     private Long orgType;
 
+    /**
+     * Organisations to leave out. The repository copies this object into UmcEnterpriseOrgPo, whose
+     * exclusion list is notInOrgIds, so it is carried under that name.
+     */
+    @JSONField(name = "notInOrgIds", alternateNames = {"filterOrgIds"})
     private List<Long> filterOrgIds;
 
     private List<String> orgExtField5List;
