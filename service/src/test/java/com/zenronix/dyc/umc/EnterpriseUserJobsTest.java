@@ -557,7 +557,6 @@ class EnterpriseUserJobsTest {
         long userId = user(custId, org(null, "Old post", "1", null));
         long newOrg = org(null, "New post", "1", null);
         long newUser = id();
-        jdbcTemplate.update("DELETE FROM umc_user_role_rel WHERE user_id = ?", userId);
 
         ok(CHANGE_POST, body("userId", userId, "newUserId", newUser, "newOrgId", newOrg));
         Map<String, Object> moved = userRow(newUser);
@@ -570,6 +569,7 @@ class EnterpriseUserJobsTest {
         assertEquals("00", old.get("stop_status"));
         assertEquals("0", old.get("is_main"));
         assertEquals(1, count("SELECT COUNT(1) FROM umc_user_tag_rel WHERE user_id = ? AND tag_id = '1'", newUser));
+        assertEquals(1, count("SELECT COUNT(1) FROM sys_auth_distribute WHERE user_id = ? AND role_id = 77", newUser));
     }
 
     private static JSONObject synced(long rowId, String extCustId, String orgCode, String delFlag) {

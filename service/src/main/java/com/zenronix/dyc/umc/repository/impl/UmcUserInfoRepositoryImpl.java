@@ -151,6 +151,11 @@ public class UmcUserInfoRepositoryImpl implements UmcUserInfoRepository {
             umcUserRoleRelMapper.insertBatch(umcUserRoleRelPoList);
         }
 
+        if (ObjectUtil.isNotEmpty(userInfoDo.getSysAuthDistributeDoList())) {
+            List<SysAuthDistributePo> sysAuthDistributePos = UmcRu.jsl(userInfoDo.getSysAuthDistributeDoList(), SysAuthDistributePo.class);
+            sysAuthDistributeMapper.insertBatch(sysAuthDistributePos);
+        }
+
         if (ObjectUtil.isNotEmpty(userInfoDo.getUserExtMapList())) {
             List<UmcUserExtMapPo> umcUserExtMapPoList = UmcRu.jsl(userInfoDo.getUserExtMapList(), UmcUserExtMapPo.class);
             umcUserExtMapMapper.insertBatch(umcUserExtMapPoList);

@@ -88,6 +88,7 @@ public class UmcUserInfoChangePositionServiceImpl implements UmcUserInfoChangePo
             umcUserInfoDo.setUserTagRelList(userInfoDo.getUserTagRelList());
         }
         // 为新用户分配原角色
+        umcUserInfoDo.setUserRoleRelList(null);
         if (!CollectionUtils.isEmpty(userInfoDo.getUserRoleRelList())) {
             List<SysAuthDistributeDo> sysAuthDistributeDoList = new ArrayList<>();
             for (UmcUserRoleRel userRoleRel : userInfoDo.getUserRoleRelList()) {

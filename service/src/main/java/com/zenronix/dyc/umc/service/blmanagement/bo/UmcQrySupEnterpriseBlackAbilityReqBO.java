@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.service.blmanagement.bo;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.zenronix.dyc.umc.baseBo.UmcReqPageBO;
+import com.zenronix.dyc.authority.service.enterprise.bo.UmcReqPageBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 

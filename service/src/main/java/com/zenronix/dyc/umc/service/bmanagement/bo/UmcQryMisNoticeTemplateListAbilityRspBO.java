@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.bmanagement.bo;
 
-import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 
 /**
  * Declares no fields, so equals and hashCode ignore the page data entirely.

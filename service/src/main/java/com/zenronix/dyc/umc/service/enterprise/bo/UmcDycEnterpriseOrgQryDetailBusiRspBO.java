@@ -1,5 +1,7 @@
 package com.zenronix.dyc.umc.service.enterprise.bo;
 
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
+
 import lombok.Data;
 
 @Data

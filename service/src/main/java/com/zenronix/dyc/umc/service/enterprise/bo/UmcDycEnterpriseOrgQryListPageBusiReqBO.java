@@ -1,5 +1,7 @@
 package com.zenronix.dyc.umc.service.enterprise.bo;
 
+import com.zenronix.dyc.authority.service.enterprise.bo.UmcReqPageBO;
+
 import java.util.List;
 
 import lombok.Data;

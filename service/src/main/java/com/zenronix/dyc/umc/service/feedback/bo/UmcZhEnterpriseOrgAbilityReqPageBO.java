@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.feedback.bo;
 
-import com.zenronix.dyc.umc.baseBo.UmcReqPageBO;
+import com.zenronix.dyc.authority.service.enterprise.bo.UmcReqPageBO;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.service.grading.bo;
 
 import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
-import com.zenronix.dyc.umc.service.feedback.bo.UmcSupplierInfoBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcSupplierInfoBO;
 
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.umc.service.qualif.bo;
 
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
+
 import com.zenronix.dyc.umc.baseBo.UmcReqInfoBO;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.rresults.bo;
 
-import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 
 /**
  * @Description:供应商考评记录查询 应答参数
