@@ -1,6 +1,8 @@
 package com.zenronix.dyc.umc.service.access.bo;
 
-import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import com.zenronix.dyc.umc.service.supplieraccess.bo.AccessCountBO;
+
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 import com.zenronix.dyc.umc.service.grading.bo.SupplierInfoAccessBO;
 import lombok.Data;
 

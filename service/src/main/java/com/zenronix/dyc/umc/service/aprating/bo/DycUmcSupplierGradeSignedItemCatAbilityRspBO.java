@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.aprating.bo;
 
-import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 
 /**
  * 可签协品类服务能力 RSP BO

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.aprating.bo;
 
-import com.zenronix.dyc.umc.baseBo.UmcReqPageBO;
+import com.zenronix.dyc.authority.service.enterprise.bo.UmcReqPageBO;
 
 import java.util.Date;
 

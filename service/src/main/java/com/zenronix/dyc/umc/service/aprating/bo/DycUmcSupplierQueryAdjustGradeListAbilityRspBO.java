@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.aprating.bo;
 
-import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 
 /**
  * UMC 调整等级申请单列表查询 返回响应bo

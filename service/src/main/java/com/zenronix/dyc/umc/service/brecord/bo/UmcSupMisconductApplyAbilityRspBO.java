@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.brecord.bo;
 
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspBaseBO;
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
 
 /**
  * 咨询投诉举报申请能力 出参实体

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.feedback.service;
 
-import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 import com.zenronix.dyc.umc.service.feedback.bo.UmcZhEnterpriseOrgAbilityBO;
 import com.zenronix.dyc.umc.service.feedback.bo.UmcZhEnterpriseOrgAbilityReqPageBO;
 

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.supapproval.bo;
 
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspBaseBO;
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
 
 /**
  * 不良行为库审核

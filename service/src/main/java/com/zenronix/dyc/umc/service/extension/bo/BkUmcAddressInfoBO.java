@@ -1,0 +1,22 @@
+package com.zenronix.dyc.umc.service.extension.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 地址信息
+ */
+@Data
+public class BkUmcAddressInfoBO implements Serializable {
+    private static final long serialVersionUID = -4566931400490967502L;
+
+    private Long areaId;
+
+    private String areaCode;
+
+    private String areaName;
+
+    private Integer areaLevel;
+
+    private String parentCode;
+}

@@ -1,0 +1,28 @@
+package com.zenronix.dyc.umc.service.extension.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 协议供应商信息
+ */
+@Data
+public class BkUmcAgreementSupplierInfoBO implements Serializable {
+    private static final long serialVersionUID = 552304184849001613L;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private String orgCode;
+
+    private String extOrgCode;
+
+    private Long companyId;
+
+    private String companyName;
+
+    private String contactName;
+
+    private String phoneNumber;
+}

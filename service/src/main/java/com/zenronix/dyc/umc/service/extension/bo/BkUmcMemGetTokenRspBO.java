@@ -1,0 +1,22 @@
+package com.zenronix.dyc.umc.service.extension.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+
+/**
+ * 授权码换取token出参
+ */
+@Data
+public class BkUmcMemGetTokenRspBO extends BaseRspBo {
+    private static final long serialVersionUID = 3372172161996475384L;
+
+    private String access_token;
+
+    private String token_type;
+
+    private String refresh_token;
+
+    private Long expires_in;
+
+    private String scope;
+}

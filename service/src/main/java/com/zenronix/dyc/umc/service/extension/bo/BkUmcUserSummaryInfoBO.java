@@ -1,0 +1,19 @@
+package com.zenronix.dyc.umc.service.extension.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 用户概要信息
+ */
+@Data
+public class BkUmcUserSummaryInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 2850732919415547351L;
+
+    /** 用户ID */
+    private Long userId;
+
+    /** 外部用户编码 */
+    private String extUserCode;
+}

@@ -1,0 +1,22 @@
+package com.zenronix.dyc.umc.service.rectification.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 附件信息
+ */
+@Data
+public class AnnexFileBO implements Serializable {
+    private static final long serialVersionUID = 4625709446632792042L;
+
+    /**
+     * 附件名称
+     */
+    private String name;
+
+    /**
+     * 附件地址
+     */
+    private String path;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.umc.service.score.bo;
+
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 不良行为列表查询响应
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQrySupMisconductListAbilityRspBO extends UmcRspPageBO<UmcSupMisconductBO> {
+    private static final long serialVersionUID = 6552539364843190278L;
+}
