@@ -10,9 +10,4 @@ import lombok.Data;
 public class BkAccessCountBO implements Serializable {
     private static final long serialVersionUID = 50331256295183165L;
 
-    private String accessStatus;
-
-    private String accessStatusStr;
-
-    private Integer count;
 }

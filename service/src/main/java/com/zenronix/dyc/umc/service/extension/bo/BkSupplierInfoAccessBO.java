@@ -10,13 +10,4 @@ import lombok.Data;
 public class BkSupplierInfoAccessBO implements Serializable {
     private static final long serialVersionUID = -1049063069733291092L;
 
-    private Long orgId;
-
-    private String orgName;
-
-    private String orgCode;
-
-    private String accessStatus;
-
-    private String accessStatusStr;
 }

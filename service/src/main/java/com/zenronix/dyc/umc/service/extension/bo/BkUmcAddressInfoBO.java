@@ -10,13 +10,5 @@ import lombok.Data;
 public class BkUmcAddressInfoBO implements Serializable {
     private static final long serialVersionUID = -4566931400490967502L;
 
-    private Long areaId;
-
-    private String areaCode;
-
-    private String areaName;
-
-    private Integer areaLevel;
-
     private String parentCode;
 }

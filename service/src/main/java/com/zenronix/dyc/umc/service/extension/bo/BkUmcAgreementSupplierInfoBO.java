@@ -10,19 +10,4 @@ import lombok.Data;
 public class BkUmcAgreementSupplierInfoBO implements Serializable {
     private static final long serialVersionUID = 552304184849001613L;
 
-    private Long orgId;
-
-    private String orgName;
-
-    private String orgCode;
-
-    private String extOrgCode;
-
-    private Long companyId;
-
-    private String companyName;
-
-    private String contactName;
-
-    private String phoneNumber;
 }

@@ -10,11 +10,4 @@ import lombok.Data;
 public class BkUmcMasterJobBO implements Serializable {
     private static final long serialVersionUID = -4375706756754222661L;
 
-    private Long userId;
-
-    private Long custId;
-
-    private Long orgId;
-
-    private String userCode;
 }

@@ -10,13 +10,4 @@ import lombok.Data;
 public class BkUmcMemGetTokenRspBO extends BaseRspBo {
     private static final long serialVersionUID = 3372172161996475384L;
 
-    private String access_token;
-
-    private String token_type;
-
-    private String refresh_token;
-
-    private Long expires_in;
-
-    private String scope;
 }

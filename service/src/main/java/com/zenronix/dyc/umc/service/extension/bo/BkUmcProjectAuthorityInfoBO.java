@@ -10,9 +10,4 @@ import lombok.Data;
 public class BkUmcProjectAuthorityInfoBO implements Serializable {
     private static final long serialVersionUID = -1892455400157054689L;
 
-    private Long id;
-
-    private String projectCode;
-
-    private Long userId;
 }

@@ -12,8 +12,4 @@ import lombok.EqualsAndHashCode;
 public class UmcLogisticsRelaRspBo extends BaseRspBo {
     private static final long serialVersionUID = -3380925517418265610L;
 
-    /**
-     * 联系人信息
-     */
-    private UmcLogisticsRelaBO umcLogisticsRelaBo;
 }

@@ -10,13 +10,4 @@ import lombok.Data;
 public class AnnexFileBO implements Serializable {
     private static final long serialVersionUID = 4625709446632792042L;
 
-    /**
-     * 附件名称
-     */
-    private String name;
-
-    /**
-     * 附件地址
-     */
-    private String path;
 }
