@@ -3768,6 +3768,36 @@ CREATE TABLE IF NOT EXISTS uoc_audit_order (
     del_tag INT
 );
 
+CREATE TABLE IF NOT EXISTS uoc_approval_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    audit_order_id BIGINT,
+    order_id BIGINT,
+    obj_type INT,
+    obj_num INT,
+    audit_consumer_type INT,
+    busi_code VARCHAR(255),
+    step_id VARCHAR(255),
+    step_name VARCHAR(255),
+    step_desc TEXT,
+    operid VARCHAR(255),
+    oper_name VARCHAR(255),
+    oper_dept VARCHAR(255),
+    pre_oper_id VARCHAR(255),
+    pre_oper_name VARCHAR(255),
+    audit_result INT,
+    audit_advice TEXT,
+    next_step_id VARCHAR(255),
+    next_step_name VARCHAR(255),
+    next_step_desc TEXT,
+    next_oper_id VARCHAR(255),
+    next_oper_name VARCHAR(255),
+    next_station_id VARCHAR(255),
+    next_station_name VARCHAR(255),
+    finish INT,
+    deal_time DATETIME,
+    create_time DATETIME
+);
+
 CREATE TABLE IF NOT EXISTS sys_adm_org_rel (
     adm_org_rel_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     user_id BIGINT,
@@ -8325,3 +8355,207 @@ CREATE TABLE IF NOT EXISTS umc_supplier_assessment_scoring_detail_static_data (
     min_score DECIMAL(20,4),
     sort INT
 );
+
+CREATE TABLE IF NOT EXISTS jn_sync_intelligent_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    batch_id BIGINT,
+    serial_no VARCHAR(255),
+    pool_name VARCHAR(255),
+    url VARCHAR(1024),
+    req_json TEXT,
+    rsp_json TEXT,
+    deal_result VARCHAR(8),
+    deal_num INT,
+    deal_time DATETIME,
+    deal_type INT,
+    req_param TEXT,
+    deal_rate INT
+);
+
+CREATE TABLE IF NOT EXISTS jn_umc_module_info (
+    module_id BIGINT NOT NULL PRIMARY KEY,
+    module_name VARCHAR(255),
+    module_pic_url VARCHAR(1024),
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS jn_umc_module_rela_org (
+    id BIGINT NOT NULL PRIMARY KEY,
+    module_id BIGINT,
+    org_id BIGINT,
+    org_code VARCHAR(255),
+    org_name VARCHAR(255),
+    del_flag INT,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS jn_umc_purchase_quota_change_record (
+    record_id BIGINT NOT NULL PRIMARY KEY,
+    quota_id BIGINT,
+    scene_type INT,
+    change_quota DECIMAL(20,4),
+    org_real_id BIGINT,
+    org_real_name VARCHAR(255),
+    company_real_id BIGINT,
+    company_real_name VARCHAR(255),
+    year INT,
+    last_year_initial_quota DECIMAL(20,4),
+    this_year_initial_quota DECIMAL(20,4),
+    this_year_quota DECIMAL(20,4),
+    this_year_used_quota DECIMAL(20,4),
+    this_year_rest_quota DECIMAL(20,4),
+    this_year_change_quota DECIMAL(20,4),
+    is_close INT,
+    state INT,
+    change_remark VARCHAR(1024),
+    file_urls VARCHAR(2048),
+    oper_time DATETIME,
+    oper_user_id BIGINT,
+    oper_user_name VARCHAR(255),
+    oper_org_id BIGINT,
+    oper_org_name VARCHAR(255),
+    oper_org_tree_path VARCHAR(255),
+    oper_company_id BIGINT,
+    oper_company_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_blacklist_info (
+    blacklist_id BIGINT NOT NULL PRIMARY KEY,
+    blacklist_type VARCHAR(255),
+    tenant_id BIGINT,
+    obj_id BIGINT,
+    obj_name VARCHAR(255),
+    misconduct_id_list VARCHAR(255),
+    blacklist_desc TEXT,
+    blacklist_file TEXT,
+    credit_no VARCHAR(255),
+    eff_date DATETIME,
+    exp_date DATETIME,
+    audit_result VARCHAR(255),
+    blacklist_status INT,
+    del_flag VARCHAR(255),
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    update_oper_id BIGINT,
+    update_oper_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_blacklist_info_ext_map (
+    id BIGINT NOT NULL PRIMARY KEY,
+    black_id BIGINT,
+    field_code VARCHAR(255),
+    field_name VARCHAR(255),
+    field_value TEXT,
+    del_flag VARCHAR(255),
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    update_oper_id BIGINT,
+    update_oper_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_apply_info_task (
+    id BIGINT NOT NULL PRIMARY KEY,
+    proc_inst_id VARCHAR(255),
+    task_id VARCHAR(255),
+    user_id VARCHAR(255),
+    user_name VARCHAR(255),
+    apply_id VARCHAR(255),
+    isfinish BOOLEAN,
+    is_exception BOOLEAN,
+    exception_message TEXT,
+    is_auto BOOLEAN
+);
+
+CREATE TABLE IF NOT EXISTS auth_application (
+    id BIGINT NOT NULL PRIMARY KEY,
+    auth_id BIGINT,
+    auth_desc VARCHAR(1000),
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_org_tree_path VARCHAR(1000),
+    create_company_id BIGINT,
+    create_company_name VARCHAR(255),
+    handler_user_id BIGINT,
+    handler_user_name VARCHAR(255),
+    handler_org_id BIGINT,
+    handler_org_name VARCHAR(255),
+    handler_org_tree_path VARCHAR(1000),
+    handler_company_id BIGINT,
+    handler_company_name VARCHAR(255),
+    handle_time DATETIME,
+    status INT,
+    handle_result VARCHAR(1000),
+    user_group_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS auth_user_info (
+    id BIGINT NOT NULL PRIMARY KEY,
+    auth_id BIGINT,
+    auth_user_id BIGINT,
+    auth_user_name VARCHAR(255),
+    auth_name VARCHAR(255),
+    auth_phone VARCHAR(255),
+    auth_user_org_id BIGINT,
+    auth_user_org_name VARCHAR(255),
+    auth_user_company_id BIGINT,
+    auth_user_company_name VARCHAR(255),
+    auth_user_org_path VARCHAR(1000),
+    create_time DATETIME,
+    del_flag INT
+);
+
+CREATE TABLE IF NOT EXISTS umc_coordinate (
+    id BIGINT NOT NULL PRIMARY KEY,
+    weight VARCHAR(255),
+    high VARCHAR(255),
+    x_coordinate VARCHAR(255),
+    y_coordinate VARCHAR(255),
+    class_code VARCHAR(255),
+    create_user_id BIGINT,
+    create_user_code VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_user_code VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS file_imp_log (
+    imp_id BIGINT NOT NULL PRIMARY KEY,
+    out_imp_id BIGINT,
+    imp_type VARCHAR(255),
+    imp_time DATETIME,
+    imp_count BIGINT,
+    success_count BIGINT,
+    failure_count BIGINT,
+    imp_result INT,
+    imp_remark TEXT,
+    mem_id BIGINT,
+    file_url TEXT,
+    data_columns TEXT
+);
+
+CREATE TABLE IF NOT EXISTS file_imp_log_detail (
+    detailed_id BIGINT NOT NULL PRIMARY KEY,
+    imp_id BIGINT,
+    status INT,
+    data_json TEXT,
+    failure_reasons TEXT
+);
+
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS supplier_manage_id VARCHAR(255);
+
+ALTER TABLE umc_todo ADD COLUMN IF NOT EXISTS ext_todo_id VARCHAR(255);

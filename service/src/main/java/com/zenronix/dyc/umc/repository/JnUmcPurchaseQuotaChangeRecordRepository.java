@@ -1,8 +1,8 @@
 package com.zenronix.dyc.umc.repository;
 
-import com.zenronix.dyc.umc.model.quota.JnUmcPurchaseQuotaChangeRecordDo;
-import com.zenronix.dyc.umc.model.quota.qrybo.JnUmcPurchaseQuotaChangeRecordListRspBo;
-import com.zenronix.dyc.umc.model.quota.qrybo.JnUmcPurchaseQuotaChangeRecordQryBo;
+import com.zenronix.dyc.umc.model.jn.JnUmcPurchaseQuotaChangeRecordDo;
+import com.zenronix.dyc.umc.model.jn.qrybo.JnUmcPurchaseQuotaChangeRecordListRspBo;
+import com.zenronix.dyc.umc.model.jn.qrybo.JnUmcPurchaseQuotaChangeRecordQryBo;
 
 /**
  * Stores and lists purchase quota change records.

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.repository;
 
-import com.zenronix.dyc.umc.model.quota.qrybo.JnUmcPurchaseQuotaUseRecordListRspBo;
-import com.zenronix.dyc.umc.model.quota.qrybo.JnUmcPurchaseQuotaUseRecordRecordQryBo;
+import com.zenronix.dyc.umc.model.jn.qrybo.JnUmcPurchaseQuotaUseRecordListRspBo;
+import com.zenronix.dyc.umc.model.jn.qrybo.JnUmcPurchaseQuotaUseRecordRecordQryBo;
 
 /**
  * Reads purchase quota use records.

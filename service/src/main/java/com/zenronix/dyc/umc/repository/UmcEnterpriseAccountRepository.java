@@ -32,6 +32,8 @@ public interface UmcEnterpriseAccountRepository {
      */
     UmcEnterpriseAccountDoRspBo getEnterpriseAccountPage(UmcEnterpriseAccountQryBo umcEnterpriseAccountQryBo);
 
+    UmcEnterpriseAccountDoRspBo getEnterpriseAccountList(UmcEnterpriseAccountQryBo umcEnterpriseAccountQryBo);
+
     /**
      * @部门临时额度详情
      * @param umcEnterpriseAccountQryBo

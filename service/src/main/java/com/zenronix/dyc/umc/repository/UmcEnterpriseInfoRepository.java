@@ -20,6 +20,7 @@ import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcOrgInfoRspBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcOrgInfoSyncDealRspBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcOrgTagRelQryBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcQryOrgInfoSyncTempListReqBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcUpdateSyncOrgDealResultServiceReqBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcQryOrgInfoSyncTempListRspBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcSupplierInfoQryBo;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcBatchAddOrg;
@@ -562,6 +563,14 @@ public interface UmcEnterpriseInfoRepository {
      * and every implementation of it.
      */
     UmcDataComparisonRspBO dataComparison(UmcDataComparisonReqBO umcDataComparisonReqBO);
+
+    int qryOrgInfoSyncTempCount(UmcQryOrgInfoSyncTempListReqBo umcQryOrgInfoSyncTempListReqBo);
+
+    /**
+     * Takes a service-layer request object directly, so this repository depends on the service bo
+     * package.
+     */
+    void updateSyncOrgDealResult(UmcUpdateSyncOrgDealResultServiceReqBo reqBo);
 
     UmcEnterpriseInfoDo addOrgRoleList(UmcEnterpriseInfoDo umcEnterpriseInfoDo);
 

@@ -57,4 +57,9 @@ public interface UmcOrgPublicDicConfigRepository {
      */
     void addUmcOrgPublicDicConfigExt(UmcOrgPublicDicConfigDo umcOrgPublicDicConfigDo);
 
+    /**
+     * Deletes ext rows by config id rather than by their own key.
+     */
+    void deleteConfExtByConfigId(UmcOrgPublicDicConfigExt umcOrgPublicDicConfigExt);
+
 }

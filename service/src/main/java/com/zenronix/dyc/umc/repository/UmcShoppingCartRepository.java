@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.repository;
 
+import com.zenronix.dyc.umc.service.shoppingcart.bo.UmcUpdateShoppingCartPriceReqBo;
 import com.zenronix.dyc.umc.model.shoppingcart.UmcShoppingCartDo;
 import com.zenronix.dyc.umc.model.shoppingcart.UmcShoppingCartPlanRelationDo;
 import com.zenronix.dyc.umc.model.shoppingcart.qrybo.GetShoppingCartPageListReqBo;
@@ -62,4 +63,10 @@ public interface UmcShoppingCartRepository {
     ZlUmcShoppingCartCostCenterRelModelRspBO deleteCostCenterRel(ZlUmcShoppingCartCostCenterDeleteReqBO reqBO);
 
     ZlUmcShoppingCartCostCenterListQryRspBO qryListCostCenter(ZlUmcShoppingCartCostCenterListQryReqBO reqBO);
+
+    /**
+     * 更新购物车中的商品价格
+     * @param umcShoppingCartPlanRelationDo
+     */
+    void updateSoppingCartPrice(UmcUpdateShoppingCartPriceReqBo umcShoppingCartPlanRelationDo);
 }

@@ -342,4 +342,16 @@ public interface UmcUserInfoRepository {
      * 查询用户拥有的角色信息，结果放在 userRoleList 中
      */
     UmcUserInfoDo getRoleInfoListByUser(UmcUserInfoQryBo qryBo);
+
+    /**
+     * Count of temp rows matching the same filter used by qryCustInfoTempList, for paging totals.
+     */
+    int qryCustInfoTempCount(UmcCustInfoSyncListQryReqBo umcOrgInfoSyncListQryReqBo);
+
+    /**
+     * 查询添加用户信息详情
+     * @param umcUserInfoQryBo
+     * @return
+     */
+    UmcUserInfoQryRspBo qryUsersAddPageList(UmcUserInfoQryBo umcUserInfoQryBo);
 }

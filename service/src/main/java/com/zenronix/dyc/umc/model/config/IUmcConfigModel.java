@@ -5,6 +5,7 @@ import com.zenronix.dyc.umc.model.config.qrybo.UmcConfTabOrdStateQryRspBo;
 import com.zenronix.dyc.umc.model.config.qrybo.UmcOrgPublicDicConfigQryBo;
 import com.zenronix.dyc.umc.model.config.qrybo.UmcTacheButtonQryBo;
 import com.zenronix.dyc.umc.model.config.qrybo.UmcTacheButtonQryRspBo;
+import com.zenronix.dyc.umc.model.config.sub.UmcOrgPublicDicConfig;
 import com.zenronix.dyc.umc.model.config.sub.UmcOrgPublicDicConfigRspBo;
 
 /**
@@ -13,6 +14,11 @@ import com.zenronix.dyc.umc.model.config.sub.UmcOrgPublicDicConfigRspBo;
 public interface IUmcConfigModel {
 
     UmcOrgPublicDicConfigRspBo qryOrgPublicDicConfigListPage(UmcOrgPublicDicConfigQryBo reqBo);
+
+    /**
+     * The first configuration matching the query, with its dictionary entries in dicList; null when none matches.
+     */
+    UmcOrgPublicDicConfig qryOrgPublicDicConfigDetail(UmcOrgPublicDicConfigQryBo reqBo);
 
     UmcConfTabOrdStateQryRspBo qryConfTabOrdStateList(UmcConfTabOrdStateQryBo umcConfTabOrdStateQryBo);
 

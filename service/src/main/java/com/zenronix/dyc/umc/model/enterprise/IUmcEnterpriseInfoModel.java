@@ -21,20 +21,25 @@ import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcOrgTagRelQryBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcQryOrgInfoSyncTempListReqBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcQryOrgInfoSyncTempListRspBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcSupplierInfoQryBo;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcBatchAddOrg;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcEnterpriseBank;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcEnterpriseContact;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcEnterpriseExtMap;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcEnterpriseInvoice;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcExternalOrgInfo;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcExternalOrgInfoRspBO;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgCodeRel;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgInfo;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgTagRel;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInfoQryListRsp;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInformation;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInformationRspBo;
 import com.zenronix.dyc.umc.model.user.qrybo.UmcUserInfoQryBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcDataComparisonReqBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcDataComparisonRspBO;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcQrySupByCommodityTypeReqBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcQrySupByCommodityTypeRspBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcUpdateSyncOrgDealResultServiceReqBo;
 
 import java.util.List;
 
@@ -320,6 +325,41 @@ public interface IUmcEnterpriseInfoModel {
      * the flat form.
      */
     UmcEnterpriseOrgQryRspBo qryOrgDropDownTree(UmcEnterpriseOrgQryBo qryBo);
+
+    /**
+     * Returns organizations as a flat list for a drop-down selector.
+     */
+    UmcEnterpriseOrgQryRspBo qryOrgDropDownList(UmcEnterpriseOrgQryBo qryBo);
+
+    /**
+     * Looks up organization information by external organization code.
+     */
+    UmcOrgInfoRspBo getOrgInfoByExtOrgCode(UmcOrgInfoQryBo orgInfoQryBo);
+
+    /**
+     * Processes a batch of organization code relations and returns the resulting relations.
+     */
+    List<UmcOrgCodeRel> dealOrgCodeRel(List<UmcOrgCodeRel> umcOrgCodeRels);
+
+    /**
+     * Adds organizations in bulk from the batch payload.
+     */
+    void addOrg(UmcBatchAddOrg umcBatchAddOrg);
+
+    /**
+     * Compares data as described by the request and returns the comparison result.
+     */
+    UmcDataComparisonRspBO dataComparison(UmcDataComparisonReqBO umcDataComparisonReqBO);
+
+    /**
+     * 查询同步组织临时数据总数
+     */
+    int qryOrgInfoSyncTempCount(UmcQryOrgInfoSyncTempListReqBo qryOrgInfoSyncTempListReqBo);
+
+    /**
+     * 修改同步组织操作结果
+     */
+    void updateSyncOrgDealResult(UmcUpdateSyncOrgDealResultServiceReqBo updateSyncOrgDealResultServiceReqBo);
 
     /**
      * Finds suppliers by commodity type.

@@ -192,4 +192,12 @@ public class UmcEnterpriseInfoDo implements Serializable {
     private String orgExtField9;
 
     private String orgExtField10;
+
+    private String isShopOrg;
+
+    private String supplierManageId;
+
+    private String extSupplierType;
+
+    private String frameCode;
 }

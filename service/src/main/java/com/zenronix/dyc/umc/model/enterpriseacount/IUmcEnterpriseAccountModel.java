@@ -16,6 +16,8 @@ public interface IUmcEnterpriseAccountModel {
 
     UmcEnterpriseAccountDoRspBo getEnterpriseAccountPage(UmcEnterpriseAccountQryBo umcEnterpriseAccountQryBo);
 
+    UmcEnterpriseAccountDoRspBo getEnterpriseAccountList(UmcEnterpriseAccountQryBo umcEnterpriseAccountQryBo);
+
     UmcEnterpriseAccountDo getEnterpriseAccountPageDetails(UmcEnterpriseAccountQryBo umcEnterpriseAccountQryBo);
 
     /**

@@ -8,8 +8,10 @@ import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcEnterpriseInvoiceAppl
 import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcOrgInfoApplyQryBo;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseBankApply;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseContactApply;
+import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseExtMapApply;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseExtMapApplyListRspBo;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseInfoApplyListRspBo;
+import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseInvoiceApply;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcOrgInfoApply;
 
 /**
@@ -23,6 +25,8 @@ public interface IUmcEnterpriseInfoApplyModel {
 
     void createEnterpriseInvoiceApply(UmcEnterpriseInfoApplyDo enterpriseInfoApplyDo);
 
+    UmcEnterpriseInvoiceApply createEnterpriseInvoiceApply(UmcEnterpriseInvoiceApply enterpriseInvoiceApply);
+
     void createEnterpriseBankApply(UmcEnterpriseInfoApplyDo enterpriseInfoApplyDo);
 
     UmcEnterpriseBankApply createEnterpriseBankApply(UmcEnterpriseBankApply enterpriseBankApply);
@@ -32,6 +36,8 @@ public interface IUmcEnterpriseInfoApplyModel {
     UmcEnterpriseContactApply createEnterpriseContactApply(UmcEnterpriseContactApply enterpriseContactApply);
 
     void createEnterpriseExtMapApply(UmcEnterpriseInfoApplyDo enterpriseInfoApplyDo);
+
+    UmcEnterpriseExtMapApply createEnterpriseExtMapApply(UmcEnterpriseExtMapApply enterpriseExtMapApply);
 
     UmcEnterpriseInfoApplyDo getEnterpriseInfoApply(UmcEnterpriseInfoApplyQryBo enterpriseInfoApplyQryBo);
 
@@ -69,6 +75,10 @@ public interface IUmcEnterpriseInfoApplyModel {
     void updateEnterpriseBankApply(UmcEnterpriseBankApply enterpriseBankApply);
 
     void updateEnterpriseContactApply(UmcEnterpriseContactApply enterpriseContactApply);
+
+    void updateEnterpriseInvoiceApply(UmcEnterpriseInvoiceApply enterpriseInvoiceApply);
+
+    UmcEnterpriseExtMapApply updateEnterpriseExtMapApply(UmcEnterpriseExtMapApply enterpriseExtMapApply);
 
     /**
      * Paged list of supplier access applications.

@@ -181,6 +181,14 @@ public class UmcEnterpriseInfoApplyDo implements Serializable {
 
     private List<UmcOrgTagRelApply> umcOrgTagRelApplies;
 
+    private UmcOrgInfoApply enterpriseOrgApply;
+
+    private UmcEnterpriseInvoiceApply enterpriseInvoiceApply;
+
+    private UmcEnterpriseBankApply enterpriseBankApply;
+
+    private UmcEnterpriseContactApply enterpriseContactApply;
+
     private String capital;
 
     private String supplierLevel;

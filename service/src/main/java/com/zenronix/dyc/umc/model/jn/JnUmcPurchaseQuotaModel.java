@@ -1,7 +1,10 @@
 package com.zenronix.dyc.umc.model.jn;
 
 import com.zenronix.dyc.base.bo.BasePageRspBo;
-import com.zenronix.dyc.umc.model.jn.qrybo.JnUmcPurchaseQuotaQryBo;
+import com.zenronix.dyc.umc.model.quota.JnUmcPurchaseQuotaInfo;
+import com.zenronix.dyc.umc.model.quota.JnUmcPurchaseQuotaInfoDO;
+import com.zenronix.dyc.umc.model.quota.JnUmcQuotaUserRecordDo;
+import com.zenronix.dyc.umc.model.quota.qrybo.JnUmcPurchaseQuotaQryBo;
 
 import java.math.BigDecimal;
 

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.model.shoppingcart;
 
+import com.zenronix.dyc.umc.service.shoppingcart.bo.UmcUpdateShoppingCartPriceReqBo;
 import com.zenronix.dyc.umc.model.shoppingcart.qrybo.GetShoppingCartPageListReqBo;
 import com.zenronix.dyc.umc.model.shoppingcart.qrybo.UmcShoppingCartQryBo;
 import com.zenronix.dyc.umc.model.shoppingcart.qrybo.UmcShoppingCartQryRspBo;
@@ -53,4 +54,9 @@ public interface IUmcShoppingCartModel {
     ZlUmcShoppingCartCostCenterRelModelRspBO deleteCostCenterRel(ZlUmcShoppingCartCostCenterDeleteReqBO reqBO);
 
     ZlUmcShoppingCartCostCenterListQryRspBO qryListCostCenter(ZlUmcShoppingCartCostCenterListQryReqBO reqBO);
+
+    /**
+     * 更新购物车中的商品价格
+     */
+    void updateSoppingCartPrice(UmcUpdateShoppingCartPriceReqBo reqBo);
 }

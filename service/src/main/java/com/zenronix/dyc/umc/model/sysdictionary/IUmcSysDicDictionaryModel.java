@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.model.sysdictionary;
 
+import com.zenronix.dyc.umc.model.sysdictionary.sub.PesDicConfig;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 import com.zenronix.dyc.umc.model.sysdictionary.qrybo.PesDicConfigQryBo;
 import com.zenronix.dyc.umc.model.sysdictionary.qrybo.SysDicDictionaryReqPageBO;
@@ -51,4 +52,19 @@ public interface IUmcSysDicDictionaryModel {
      * 按配置标识列表查询服务配置项
      */
     UmcPesDicConfigRspBo qryPesDicListByConfigKeys(PesDicConfigQryBo pesDicConfigQryBo);
+
+    /**
+     * 按父编码修改字典项
+     */
+    SysDicDictionaryDo updateByPCode(SysDicDictionaryDo sysDicDictionaryDo);
+
+    /**
+     * 分页查询服务配置项
+     */
+    UmcPesDicConfigRspBo getPesDicConfListPage(PesDicConfigQryBo pesDicConfigQryBo);
+
+    /**
+     * 修改服务配置项
+     */
+    void updatePesInfo(PesDicConfig pesDicConfig);
 }

@@ -84,4 +84,9 @@ public interface IUmcTodoModel {
      * 更新已办的推送状态，返回更新条数
      */
     int updateTodoDoneTaskIdAndProcessId(UmcTodoDone umcTodoDone);
+
+    /**
+     * 按待办ID修改待办信息，返回更新条数
+     */
+    int updateTodoInfo(UmcTodoDo umcTodoDo);
 }

@@ -207,6 +207,9 @@ public class UmcTodoDo implements Serializable {
     /** 外部流程ID */
     private String processId;
 
+    /** 外部待办ID */
+    private String extTodoId;
+
     /** 外部推送状态：1已推送 2推送失败 */
     private String pushStatus;
 

@@ -327,4 +327,15 @@ public interface IUmcUserInfoModel {
      * 查询用户拥有的角色信息，结果放在 userRoleList 中
      */
     UmcUserInfoDo getRoleInfoListByUser(UmcUserInfoQryBo qryBo);
+
+    /**
+     * Returns the number of staging rows that match the same request type used by
+     * qryCustInfoTempList. Callers can pair the two for paging.
+     */
+    int qryCustInfoTempCount(UmcCustInfoSyncListQryReqBo reqBo);
+
+    /**
+     * 分页查询添加用户信息（用户、客户名称、账号、头像、所属机构与公司名称）
+     */
+    UmcUserInfoQryRspBo qryUsersAddPageList(UmcUserInfoQryBo umcUserInfoQryBo);
 }

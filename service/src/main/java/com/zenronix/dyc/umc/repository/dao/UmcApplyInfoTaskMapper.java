@@ -4,9 +4,11 @@ import com.zenronix.dyc.umc.repository.po.UmcApplyInfoTaskPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
 
+@Mapper
 @Repository
 public interface UmcApplyInfoTaskMapper {
     int insertTaskRecord(UmcApplyInfoTaskPO umcApplyInfoTaskPO);

@@ -105,6 +105,11 @@ public interface UmcUserInfoMapper {
     List<UmcUserInfoPo> qryUserListByOrgAndRole(UmcUserInfoPo po, Page<UmcUserInfoPo> page);
 
     /**
+     * 分页查询用户及其客户名称、账号、头像、所属机构名称与公司名称
+     */
+    List<UmcUserInfoQryBo> qryUsersAddPageList(UmcUserInfoQryBo qryBo, Page<UmcUserInfoQryBo> page);
+
+    /**
      * This and the next four page queries share one filter type and differ only in SQL: whether
      * the user has a cust, and whether only personal entries are included.
      */

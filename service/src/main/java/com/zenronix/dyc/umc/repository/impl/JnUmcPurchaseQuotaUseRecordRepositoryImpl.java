@@ -2,9 +2,9 @@ package com.zenronix.dyc.umc.repository.impl;
 
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.base.utils.JUtil;
-import com.zenronix.dyc.umc.model.quota.JnUmcPurchaseQuotaUseRecordDo;
-import com.zenronix.dyc.umc.model.quota.qrybo.JnUmcPurchaseQuotaUseRecordListRspBo;
-import com.zenronix.dyc.umc.model.quota.qrybo.JnUmcPurchaseQuotaUseRecordRecordQryBo;
+import com.zenronix.dyc.umc.model.jn.JnUmcPurchaseQuotaUseRecordDo;
+import com.zenronix.dyc.umc.model.jn.qrybo.JnUmcPurchaseQuotaUseRecordListRspBo;
+import com.zenronix.dyc.umc.model.jn.qrybo.JnUmcPurchaseQuotaUseRecordRecordQryBo;
 import com.zenronix.dyc.umc.repository.JnUmcPurchaseQuotaUseRecordRepository;
 import com.zenronix.dyc.umc.repository.dao.JnUmcPurchaseQuotaUseRecordMapper;
 import com.zenronix.dyc.umc.repository.po.JnUmcPurchaseQuotaUseRecordPO;

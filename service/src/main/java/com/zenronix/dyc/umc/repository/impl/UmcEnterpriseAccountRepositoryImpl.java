@@ -126,6 +126,16 @@ public class UmcEnterpriseAccountRepositoryImpl implements UmcEnterpriseAccountR
     }
 
     @Override
+    public UmcEnterpriseAccountDoRspBo getEnterpriseAccountList(UmcEnterpriseAccountQryBo umcEnterpriseAccountQryBo) {
+        UmcEnterpriseAccountPo js = UmcRu.js(umcEnterpriseAccountQryBo, UmcEnterpriseAccountPo.class);
+        List<UmcEnterpriseAccountPo> listPage = umcEnterpriseAccountMapper.getList(js);
+        UmcEnterpriseAccountDoRspBo rspPage = new UmcEnterpriseAccountDoRspBo();
+        List<UmcEnterpriseAccountDo> umcEnterpriseAccountDos=UmcRu.jsl(listPage,UmcEnterpriseAccountDo.class);
+        rspPage.setRows(umcEnterpriseAccountDos);
+        return rspPage;
+    }
+
+    @Override
     public UmcEnterpriseAccountDo getEnterpriseAccountDetails(UmcEnterpriseAccountQryBo umcEnterpriseAccountQryBo) {
         UmcEnterpriseAccountPo js = UmcRu.js(umcEnterpriseAccountQryBo, UmcEnterpriseAccountPo.class);
 

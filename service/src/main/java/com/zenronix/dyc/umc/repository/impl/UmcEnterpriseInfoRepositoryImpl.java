@@ -38,6 +38,7 @@ import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcOrgInfoSyncDealBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcOrgInfoSyncDealRspBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcOrgTagRelQryBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcQryOrgInfoSyncTempListReqBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcUpdateSyncOrgDealResultServiceReqBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcQryOrgInfoSyncTempListRspBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcSupplierInfoQryBo;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcBatchAddOrg;
@@ -2430,5 +2431,25 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
             return new ArrayList<>(0);
         }
         return UmcRu.jsl(umcOrgInfoPoList, UmcOrgInfo.class);
+    }
+
+    @Override
+    public int qryOrgInfoSyncTempCount(UmcQryOrgInfoSyncTempListReqBo orgInfoSyncTempListReqBo) {
+        UmcOrgInfoSyncTmpPO qryUmcOrgInfoSyncTmpPo = UmcRu.js(orgInfoSyncTempListReqBo, UmcOrgInfoSyncTmpPO.class);
+        return umcOrgInfoSyncTmpMapper.getCheckBy(qryUmcOrgInfoSyncTmpPo);
+    }
+
+    /**
+     * Moves every temp row with the old deal result to the new one, with no other filter on the
+     * rows.
+     */
+    @Override
+    public void updateSyncOrgDealResult(UmcUpdateSyncOrgDealResultServiceReqBo reqBo) {
+        UmcOrgInfoSyncTmpPO set = new UmcOrgInfoSyncTmpPO();
+        set.setDealResult(reqBo.getDealResultNew());
+
+        UmcOrgInfoSyncTmpPO where = new UmcOrgInfoSyncTmpPO();
+        where.setDealResult(reqBo.getDealResultOld());
+        umcOrgInfoSyncTmpMapper.updateBy(set, where);
     }
 }

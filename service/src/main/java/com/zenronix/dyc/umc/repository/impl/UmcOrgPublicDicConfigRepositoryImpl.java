@@ -126,4 +126,10 @@ public class UmcOrgPublicDicConfigRepositoryImpl implements UmcOrgPublicDicConfi
         }
     }
 
+    @Override
+    public void deleteConfExtByConfigId(UmcOrgPublicDicConfigExt umcOrgPublicDicConfigExt) {
+        if (null != umcOrgPublicDicConfigExt && null != umcOrgPublicDicConfigExt.getConfigId()) {
+            umcOrgPublicDicConfigExtMapper.deleteConfExtByConfigId(umcOrgPublicDicConfigExt.getConfigId());
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.umc.repository.impl;
 
+import com.zenronix.dyc.umc.service.shoppingcart.bo.UmcUpdateShoppingCartPriceReqBo;
+import com.zenronix.dyc.umc.service.shoppingcart.bo.UmcShoppingCartPriceBo;
 import com.ohaotian.plugin.db.Page;
 import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
@@ -407,5 +409,16 @@ public class UmcShoppingCartRepositoryImpl implements UmcShoppingCartRepository 
             rspBO.setRows(UmcRu.jsl(listPage, ZlUmcShoppingCartCostCenterBO.class));
         }
         return rspBO;
+    }
+
+    @Override
+    public void updateSoppingCartPrice(UmcUpdateShoppingCartPriceReqBo reqBo) {
+        for (UmcShoppingCartPriceBo priceBo : reqBo.getUmcShoppingCartPriceBo()) {
+            UmcShoppingCartPo setPo = new UmcShoppingCartPo();
+            setPo.setJoinPrice(priceBo.getPrice());
+            UmcShoppingCartPo wherePo = new UmcShoppingCartPo();
+            wherePo.setSkuId(priceBo.getSkuId());
+            umcShoppingCartMapper.updateBy(setPo, wherePo);
+        }
     }
 }

@@ -1500,4 +1500,22 @@ public class UmcUserInfoRepositoryImpl implements UmcUserInfoRepository {
         rspDo.setUserRoleList(rspList);
         return rspDo;
     }
+
+    @Override
+    public int qryCustInfoTempCount(UmcCustInfoSyncListQryReqBo umcCustInfoSyncListQryReqBo) {
+        UmcCustInfoSyncTempPO umcCustInfoSyncTempPO = UmcRu.js(umcCustInfoSyncListQryReqBo, UmcCustInfoSyncTempPO.class);
+        return umcCustInfoSyncTempMapper.getCheckBy(umcCustInfoSyncTempPO);
+    }
+
+    @Override
+    public UmcUserInfoQryRspBo qryUsersAddPageList(UmcUserInfoQryBo umcUserInfoQryBo) {
+        Page<UmcUserInfoQryBo> page = new Page<>(umcUserInfoQryBo.getPageNo(), umcUserInfoQryBo.getPageSize());
+        List<UmcUserInfoQryBo> rows = umcUserInfoMapper.qryUsersAddPageList(umcUserInfoQryBo, page);
+        UmcUserInfoQryRspBo umcUserInfoQryRspBo = new UmcUserInfoQryRspBo();
+        umcUserInfoQryRspBo.setRows(rows);
+        umcUserInfoQryRspBo.setPageNo(page.getPageNo());
+        umcUserInfoQryRspBo.setTotal(page.getTotalPages());
+        umcUserInfoQryRspBo.setRecordsTotal(page.getTotalCount());
+        return umcUserInfoQryRspBo;
+    }
 }

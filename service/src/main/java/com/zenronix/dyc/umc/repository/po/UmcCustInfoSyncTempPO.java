@@ -27,4 +27,7 @@ public class UmcCustInfoSyncTempPO implements Serializable {
     private Date dealTime;
 
     private List<Long> ids;
+
+    /** 处理结果集合 */
+    private List<Integer> dealResultList;
 }

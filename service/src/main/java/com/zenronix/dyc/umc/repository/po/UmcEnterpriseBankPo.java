@@ -28,6 +28,8 @@ public class UmcEnterpriseBankPo implements Serializable {
 
     private Long orgId;
 
+    private List<Long> orgIds;
+
     private String bankCode;
 
     private String bankAccountName;

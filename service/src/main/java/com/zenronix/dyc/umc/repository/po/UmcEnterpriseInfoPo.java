@@ -110,5 +110,7 @@ public class UmcEnterpriseInfoPo implements Serializable {
 
     private String extField10;
 
+    private String supplierManageId;
+
     private String orderBy;
 }

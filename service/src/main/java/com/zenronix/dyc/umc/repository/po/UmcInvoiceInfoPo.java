@@ -84,4 +84,9 @@ public class UmcInvoiceInfoPo implements Serializable {
      * 查询条件：机构ID在其中
      */
     private List<Long> mgOrgIdsIn;
+
+    /**
+     * 查询条件：机构ID集合
+     */
+    private List<Long> orgIds;
 }

@@ -47,6 +47,8 @@ public class UmcTodoPO implements Serializable {
     private String taskId;
     /** 外部流程ID */
     private String processId;
+    /** 外部待办ID */
+    private String extTodoId;
     private String procInstId;
     private String procInstKey;
     private Long objId;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.service.cs;
 
-import com.zenronix.dyc.umc.service.cs.bo.UmcCustServiceDeleteReqBO;
-import com.zenronix.dyc.umc.service.cs.bo.UmcCustServiceDeleteRspBO;
+import com.zenronix.dyc.authority.service.cs.bo.UmcCustServiceDeleteReqBO;
+import com.zenronix.dyc.authority.service.cs.bo.UmcCustServiceDeleteRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -5,8 +5,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.model.cs.IUmcCsModel;
 import com.zenronix.dyc.umc.model.cs.sub.UmcCustServiceDelete;
-import com.zenronix.dyc.umc.service.cs.bo.UmcCustServiceDeleteReqBO;
-import com.zenronix.dyc.umc.service.cs.bo.UmcCustServiceDeleteRspBO;
+import com.zenronix.dyc.authority.service.cs.bo.UmcCustServiceDeleteReqBO;
+import com.zenronix.dyc.authority.service.cs.bo.UmcCustServiceDeleteRspBO;
 import com.zenronix.dyc.umc.utils.StrUtil;
 import com.zenronix.dyc.umc.utils.UmcRu;
 

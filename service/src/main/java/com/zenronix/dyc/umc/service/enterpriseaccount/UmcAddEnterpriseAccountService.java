@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.service.enterpriseaccount;
 
 import com.zenronix.dyc.umc.service.enterpriseaccount.bo.UmcAddEnterpriseAccountReqBo;
-import com.zenronix.dyc.umc.service.enterpriseaccount.bo.UmcAddEnterpriseAccountRspBo;
+import com.zenronix.dyc.umc.enterpriseaccount.bo.UmcAddEnterpriseAccountRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -5,7 +5,7 @@ import cn.hutool.core.convert.Convert;
 import com.zenronix.dyc.umc.model.enterpriseacount.IUmcEnterpriseAccountModel;
 import com.zenronix.dyc.umc.model.enterpriseacount.UmcEnterpriseAccountDo;
 import com.zenronix.dyc.umc.service.enterpriseaccount.bo.UmcAddEnterpriseAccountReqBo;
-import com.zenronix.dyc.umc.service.enterpriseaccount.bo.UmcAddEnterpriseAccountRspBo;
+import com.zenronix.dyc.umc.enterpriseaccount.bo.UmcAddEnterpriseAccountRspBo;
 import com.zenronix.dyc.umc.utils.IdUtil;
 import com.zenronix.dyc.umc.utils.UmcRu;
 

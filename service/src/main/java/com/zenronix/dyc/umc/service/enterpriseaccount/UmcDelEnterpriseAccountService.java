@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.service.enterpriseaccount;
 
-import com.zenronix.dyc.umc.service.enterpriseaccount.bo.UmcDelEnterpriseAccountServiceReqBo;
-import com.zenronix.dyc.umc.service.enterpriseaccount.bo.UmcDelEnterpriseAccountServiceRspBo;
+import com.zenronix.dyc.umc.enterpriseaccount.bo.UmcDelEnterpriseAccountServiceReqBo;
+import com.zenronix.dyc.umc.enterpriseaccount.bo.UmcDelEnterpriseAccountServiceRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -3,8 +3,8 @@ package com.zenronix.dyc.umc.service.enterpriseaccount;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.model.enterpriseacount.IUmcEnterpriseAccountModel;
 import com.zenronix.dyc.umc.model.enterpriseacount.UmcEnterpriseAccountDo;
-import com.zenronix.dyc.umc.service.enterpriseaccount.bo.UmcDelEnterpriseAccountServiceReqBo;
-import com.zenronix.dyc.umc.service.enterpriseaccount.bo.UmcDelEnterpriseAccountServiceRspBo;
+import com.zenronix.dyc.umc.enterpriseaccount.bo.UmcDelEnterpriseAccountServiceReqBo;
+import com.zenronix.dyc.umc.enterpriseaccount.bo.UmcDelEnterpriseAccountServiceRspBo;
 import com.zenronix.dyc.umc.utils.UmcRu;
 
 import org.springframework.beans.factory.annotation.Autowired;

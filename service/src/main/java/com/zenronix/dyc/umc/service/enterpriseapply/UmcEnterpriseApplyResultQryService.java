@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.service.enterpriseapply;
 
 import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcEnterpriseApplyResultQryReqBo;
-import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcEnterpriseApplyResultQryRspBo;
+import com.zenronix.dyc.authority.service.umc.enterpriseapply.bo.UmcEnterpriseApplyResultQryRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

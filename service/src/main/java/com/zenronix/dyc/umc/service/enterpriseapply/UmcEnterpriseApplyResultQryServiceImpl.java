@@ -7,7 +7,7 @@ import com.zenronix.dyc.umc.model.enterpriseapply.UmcEnterpriseInfoApplyDo;
 import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcEnterpriseInfoApplyQryBo;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseInfoApplyListRspBo;
 import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcEnterpriseApplyResultQryReqBo;
-import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcEnterpriseApplyResultQryRspBo;
+import com.zenronix.dyc.authority.service.umc.enterpriseapply.bo.UmcEnterpriseApplyResultQryRspBo;
 import com.zenronix.dyc.umc.utils.StrUtil;
 import com.zenronix.dyc.umc.utils.UmcRu;
 

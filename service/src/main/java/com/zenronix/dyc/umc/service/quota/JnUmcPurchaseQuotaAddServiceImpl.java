@@ -3,7 +3,7 @@ package com.zenronix.dyc.umc.service.quota;
 import cn.hutool.core.collection.CollectionUtil;
 
 import com.zenronix.dyc.base.utils.JUtil;
-import com.zenronix.dyc.umc.model.jn.JnUmcPurchaseQuotaInfo;
+import com.zenronix.dyc.umc.model.quota.JnUmcPurchaseQuotaInfo;
 import com.zenronix.dyc.umc.repository.JnUmcPurchaseQuotaRepository;
 import com.zenronix.dyc.umc.service.quota.bo.JnUmcPurchaseQuotaAddReqBO;
 import com.zenronix.dyc.umc.service.quota.bo.JnUmcPurchaseQuotaAddRspBO;

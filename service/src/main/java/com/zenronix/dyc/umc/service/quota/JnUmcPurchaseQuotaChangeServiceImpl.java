@@ -4,9 +4,9 @@ import cn.hutool.core.collection.CollectionUtil;
 
 import com.zenronix.dyc.base.utils.JUtil;
 import com.zenronix.dyc.umc.model.jn.JnUmcPurchaseQuotaChangeRecordDo;
-import com.zenronix.dyc.umc.model.jn.JnUmcPurchaseQuotaInfo;
-import com.zenronix.dyc.umc.model.jn.JnUmcQuotaUserRecordDo;
-import com.zenronix.dyc.umc.model.jn.qrybo.JnUmcPurchaseQuotaQryBo;
+import com.zenronix.dyc.umc.model.quota.JnUmcPurchaseQuotaInfo;
+import com.zenronix.dyc.umc.model.quota.JnUmcQuotaUserRecordDo;
+import com.zenronix.dyc.umc.model.quota.qrybo.JnUmcPurchaseQuotaQryBo;
 import com.zenronix.dyc.umc.repository.JnUmcPurchaseQuotaChangeRecordRepository;
 import com.zenronix.dyc.umc.repository.JnUmcPurchaseQuotaRepository;
 import com.zenronix.dyc.umc.service.quota.bo.JnUmcPurchaseQuotaChangeRecordDataBO;
@@ -51,7 +51,7 @@ public class JnUmcPurchaseQuotaChangeServiceImpl implements JnUmcPurchaseQuotaCh
         if(jnUmcPurchaseQuotaChangeReqBO.getIsClose() != null){
             JnUmcPurchaseQuotaQryBo jnUmcPurchaseQuotaQryBo =new JnUmcPurchaseQuotaQryBo();
             jnUmcPurchaseQuotaQryBo.setCompanyId(jnUmcPurchaseQuotaChangeReqBO.getCompanyId());
-            jnUmcPurchaseQuotaQryBo.setYear(String.valueOf(calendar.get(Calendar.YEAR)));
+            jnUmcPurchaseQuotaQryBo.setYear(calendar.get(Calendar.YEAR));
             jnUmcPurchaseQuotaQryBo.setState(0);
             if(jnUmcPurchaseQuotaChangeReqBO.getIsClose() == 0){
                 jnUmcPurchaseQuotaQryBo.setState(1);

@@ -2,8 +2,8 @@ package com.zenronix.dyc.umc.service.quota;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.dyc.base.utils.JUtil;
-import com.zenronix.dyc.umc.model.jn.qrybo.JnUmcPurchaseQuotaListRspBo;
-import com.zenronix.dyc.umc.model.jn.qrybo.JnUmcPurchaseQuotaQryBo;
+import com.zenronix.dyc.umc.model.quota.qrybo.JnUmcPurchaseQuotaListRspBo;
+import com.zenronix.dyc.umc.model.quota.qrybo.JnUmcPurchaseQuotaQryBo;
 import com.zenronix.dyc.umc.model.jn.qrybo.JnUmcPurchaseQuotaUseRecordRecordQryBo;
 import com.zenronix.dyc.umc.model.sysdictionary.IUmcSysDicDictionaryModel;
 import com.zenronix.dyc.umc.model.sysdictionary.SysDicDictionaryDo;

@@ -4,7 +4,7 @@ import com.zenronix.dyc.umc.model.supplierqualification.IUmcSupplierQualificatio
 import com.zenronix.dyc.umc.model.supplierqualification.sub.DycUmcSupplierQueryCategoryQualificationMappingBusiReqBO;
 import com.zenronix.dyc.umc.model.supplierqualification.sub.DycUmcSupplierQueryCategoryQualificationMappingBusiRspBO;
 import com.zenronix.dyc.umc.service.supplierqualification.bo.DycUmcSupplierQueryCategoryQualificationMappingAbilityReqBO;
-import com.zenronix.dyc.umc.service.supplierqualification.bo.DycUmcSupplierQueryCategoryQualificationMappingAbilityRspBO;
+import com.zenronix.dyc.authority.service.umc.supplierqualification.bo.DycUmcSupplierQueryCategoryQualificationMappingAbilityRspBO;
 import com.zenronix.dyc.umc.service.supplierqualification.service.DycUmcSupplierQueryCategoryQualificationMappingAbilityService;
 
 import org.slf4j.Logger;

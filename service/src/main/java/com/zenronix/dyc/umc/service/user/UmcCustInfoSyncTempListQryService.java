@@ -26,4 +26,7 @@ public interface UmcCustInfoSyncTempListQryService {
      */
     @PostMapping("qryCustInfoTempList")
     UmcCustInfoSyncTempListQryServiceRspBo qryCustInfoTempList(@RequestBody UmcCustInfoSyncTempListQryServiceReqBo reqBo);
+
+    @PostMapping("qryCustInfoTempCount")
+    UmcCustInfoSyncTempListQryServiceRspBo qryCustInfoTempCount(@RequestBody UmcCustInfoSyncTempListQryServiceReqBo reqBo);
 }

@@ -11,7 +11,7 @@ import com.zenronix.dyc.umc.model.user.sub.UmcUserRoleRel;
 import com.zenronix.dyc.umc.model.user.sub.UmcUserTagRel;
 import com.zenronix.dyc.umc.service.user.bo.UmcUserExtMapBo;
 import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoAddReqBo;
-import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoAddRspBo;
+import com.zenronix.dyc.umc.service.domainservice.bo.UmcUserInfoAddRspBo;
 import com.zenronix.dyc.umc.utils.IdUtil;
 import com.zenronix.dyc.umc.utils.StrUtil;
 import com.zenronix.dyc.umc.utils.UmcRu;

@@ -75,6 +75,17 @@ public class IUmcConfigModelImpl implements IUmcConfigModel {
 	}
 
 	@Override
+	public UmcOrgPublicDicConfig qryOrgPublicDicConfigDetail(UmcOrgPublicDicConfigQryBo reqBo) {
+		UmcOrgPublicDicConfig config = umcConfigRepository.qryOrgPublicDicConfigDetail(reqBo);
+		if (config != null) {
+			UmcOrgPublicDicConfigExtQryBo extQryBo = new UmcOrgPublicDicConfigExtQryBo();
+			extQryBo.setConfigId(config.getId());
+			config.setDicList(umcConfigRepository.qryOrgPublicDicConfigExtList(extQryBo).getRows());
+		}
+		return config;
+	}
+
+	@Override
 	public UmcConfTabOrdStateQryRspBo qryConfTabOrdStateList(UmcConfTabOrdStateQryBo umcConfTabOrdStateQryBo) {
 		return umcConfigRepository.qryConfTabOrdStateList(umcConfTabOrdStateQryBo);
 	}

@@ -26,12 +26,14 @@ import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcOrgTagRelQryBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcQryOrgInfoSyncTempListReqBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcQryOrgInfoSyncTempListRspBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcSupplierInfoQryBo;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcBatchAddOrg;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcEnterpriseBank;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcEnterpriseContact;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcEnterpriseExtMap;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcEnterpriseInvoice;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcExternalOrgInfo;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcExternalOrgInfoRspBO;
+import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgCodeRel;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgInfo;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcOrgTagRel;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInfoQryListRsp;
@@ -39,8 +41,11 @@ import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInformation;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInformationRspBo;
 import com.zenronix.dyc.umc.model.user.qrybo.UmcUserInfoQryBo;
 import com.zenronix.dyc.umc.repository.UmcEnterpriseInfoRepository;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcDataComparisonReqBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcDataComparisonRspBO;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcQrySupByCommodityTypeReqBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcQrySupByCommodityTypeRspBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcUpdateSyncOrgDealResultServiceReqBo;
 
 import java.util.List;
 
@@ -519,6 +524,41 @@ public class UmcEnterpriseInfoModeImpl implements IUmcEnterpriseInfoModel {
     @Override
     public UmcEnterpriseOrgQryRspBo qryOrgDropDownTree(UmcEnterpriseOrgQryBo qryBo){
         return umcEnterpriseInfoRepository.qryOrgDropDownTree(qryBo);
+    }
+
+    @Override
+    public UmcEnterpriseOrgQryRspBo qryOrgDropDownList(UmcEnterpriseOrgQryBo qryBo) {
+        return umcEnterpriseInfoRepository.qryOrgDropDownList(qryBo);
+    }
+
+    @Override
+    public UmcOrgInfoRspBo getOrgInfoByExtOrgCode(UmcOrgInfoQryBo orgInfoQryBo) {
+        return umcEnterpriseInfoRepository.getOrgInfoByExtOrgCode(orgInfoQryBo);
+    }
+
+    @Override
+    public List<UmcOrgCodeRel> dealOrgCodeRel(List<UmcOrgCodeRel> umcOrgCodeRels) {
+        return umcEnterpriseInfoRepository.dealOrgCodeRel(umcOrgCodeRels);
+    }
+
+    @Override
+    public void addOrg(UmcBatchAddOrg umcBatchAddOrg) {
+        umcEnterpriseInfoRepository.addOrg(umcBatchAddOrg);
+    }
+
+    @Override
+    public UmcDataComparisonRspBO dataComparison(UmcDataComparisonReqBO umcDataComparisonReqBO) {
+        return umcEnterpriseInfoRepository.dataComparison(umcDataComparisonReqBO);
+    }
+
+    @Override
+    public int qryOrgInfoSyncTempCount(UmcQryOrgInfoSyncTempListReqBo qryOrgInfoSyncTempListReqBo) {
+        return umcEnterpriseInfoRepository.qryOrgInfoSyncTempCount(qryOrgInfoSyncTempListReqBo);
+    }
+
+    @Override
+    public void updateSyncOrgDealResult(UmcUpdateSyncOrgDealResultServiceReqBo updateSyncOrgDealResultServiceReqBo) {
+        umcEnterpriseInfoRepository.updateSyncOrgDealResult(updateSyncOrgDealResultServiceReqBo);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
 import java.util.Date;
+import java.util.List;
 
 /**
  * Lombok generates getters, setters, equals, hashCode and toString for every field. equals and
@@ -30,6 +31,8 @@ public class UmcEnterpriseBankQryBo extends BaseReqBo {
     private Long tenantId;
     @DocField("机构ID")
     private Long orgId;
+    @DocField("机构ID列表")
+    private List<Long> orgIds;
     @DocField("开户银行")
     private String bankName;
     @DocField("开户银行编码")

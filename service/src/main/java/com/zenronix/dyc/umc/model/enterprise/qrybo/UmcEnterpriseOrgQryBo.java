@@ -29,11 +29,15 @@ public class UmcEnterpriseOrgQryBo implements Serializable {
 
     private Long parentId;
 
+    private Long companyId;
+
     private Long selfAndNextOrg;
 
     private String orgTreePath;
 
     private String queryArea;
+
+    private String extField1;
 
     private String extField2;
 

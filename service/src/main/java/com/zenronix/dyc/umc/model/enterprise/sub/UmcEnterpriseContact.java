@@ -41,6 +41,8 @@ public class UmcEnterpriseContact implements Serializable {
 
     private Long createOperId;
 
+    private String createOperName;
+
     private Date createTime;
 
     private Long tenantId;

@@ -22,4 +22,8 @@ public class UmcEnterpriseInvoice implements Serializable {
     private Date createTime;
 
     private Date updateTime;
+
+    private Long updateOperId;
+
+    private String updateOperName;
 }

@@ -11,4 +11,10 @@ import lombok.Data;
 public class UmcSupplierInfo implements Serializable {
 
     private static final long serialVersionUID = -786547107056293855L;
+
+    private Long supplierId;
+
+    private Long enterpriseId;
+
+    private Long orgId;
 }

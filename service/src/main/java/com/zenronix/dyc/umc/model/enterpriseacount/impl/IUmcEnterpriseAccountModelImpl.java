@@ -157,6 +157,11 @@ public class IUmcEnterpriseAccountModelImpl implements IUmcEnterpriseAccountMode
 
     }
 
+    @Override
+    public UmcEnterpriseAccountDoRspBo getEnterpriseAccountList(UmcEnterpriseAccountQryBo umcEnterpriseAccountQryBo){
+        return umcEnterpriseAccountRepository.getEnterpriseAccountList(umcEnterpriseAccountQryBo);
+    }
+
     /**
      * 查询单条企业账套信息
      * @param umcEnterpriseAccountQryBo

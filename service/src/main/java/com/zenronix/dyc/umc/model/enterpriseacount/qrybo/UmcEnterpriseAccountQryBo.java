@@ -3,6 +3,7 @@ package com.zenronix.dyc.umc.model.enterpriseacount.qrybo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 企业账套查询条件
@@ -23,9 +24,19 @@ public class UmcEnterpriseAccountQryBo implements Serializable {
     private Long orgId;
 
     /**
+     * 机构ID列表
+     */
+    private List<Long> orgIds;
+
+    /**
      * 删除标识 0：未删除 1：删除
      */
     private String delFlag;
+
+    /**
+     * 排序字段
+     */
+    private String orderBy;
 
     /**
      * 页码

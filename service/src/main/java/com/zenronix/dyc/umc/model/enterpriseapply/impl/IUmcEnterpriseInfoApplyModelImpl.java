@@ -10,8 +10,10 @@ import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcEnterpriseInvoiceAppl
 import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcOrgInfoApplyQryBo;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseBankApply;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseContactApply;
+import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseExtMapApply;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseExtMapApplyListRspBo;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseInfoApplyListRspBo;
+import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseInvoiceApply;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcOrgInfoApply;
 import com.zenronix.dyc.umc.repository.UmcEnterpriseInfoApplyRepository;
 
@@ -43,6 +45,11 @@ public class IUmcEnterpriseInfoApplyModelImpl implements IUmcEnterpriseInfoApply
     }
 
     @Override
+    public UmcEnterpriseInvoiceApply createEnterpriseInvoiceApply(UmcEnterpriseInvoiceApply enterpriseInvoiceApply) {
+        return umcEnterpriseInfoApplyRepository.createEnterpriseInvoiceApply(enterpriseInvoiceApply);
+    }
+
+    @Override
     public void createEnterpriseBankApply(UmcEnterpriseInfoApplyDo enterpriseInfoApplyDo) {
         umcEnterpriseInfoApplyRepository.createEnterpriseBankApply(enterpriseInfoApplyDo);
     }
@@ -68,8 +75,31 @@ public class IUmcEnterpriseInfoApplyModelImpl implements IUmcEnterpriseInfoApply
     }
 
     @Override
+    public UmcEnterpriseExtMapApply createEnterpriseExtMapApply(UmcEnterpriseExtMapApply enterpriseExtMapApply) {
+        return umcEnterpriseInfoApplyRepository.createEnterpriseExtMapApply(enterpriseExtMapApply);
+    }
+
+    @Override
     public UmcEnterpriseInfoApplyDo getEnterpriseInfoApply(UmcEnterpriseInfoApplyQryBo enterpriseInfoApplyQryBo) {
-        return umcEnterpriseInfoApplyRepository.getEnterpriseInfoApply(enterpriseInfoApplyQryBo);
+        UmcEnterpriseInfoApplyDo enterpriseInfoApplyDo = umcEnterpriseInfoApplyRepository.getEnterpriseInfoApply(enterpriseInfoApplyQryBo);
+        if (null == enterpriseInfoApplyDo || null == enterpriseInfoApplyDo.getApplyId()) {
+            return enterpriseInfoApplyDo;
+        }
+        Long applyId = enterpriseInfoApplyDo.getApplyId();
+        UmcOrgInfoApplyQryBo orgInfoApplyQryBo = new UmcOrgInfoApplyQryBo();
+        orgInfoApplyQryBo.setApplyId(applyId);
+        orgInfoApplyQryBo.setOrgId(enterpriseInfoApplyDo.getOrgId());
+        enterpriseInfoApplyDo.setEnterpriseOrgApply(umcEnterpriseInfoApplyRepository.getOrgInfoApply(orgInfoApplyQryBo));
+        UmcEnterpriseInvoiceApplyQryBo invoiceApplyQryBo = new UmcEnterpriseInvoiceApplyQryBo();
+        invoiceApplyQryBo.setApplyId(applyId);
+        enterpriseInfoApplyDo.setEnterpriseInvoiceApply(umcEnterpriseInfoApplyRepository.getEnterpriseInvoiceApply(invoiceApplyQryBo));
+        UmcEnterpriseBankApplyQryBo bankApplyQryBo = new UmcEnterpriseBankApplyQryBo();
+        bankApplyQryBo.setApplyId(applyId);
+        enterpriseInfoApplyDo.setEnterpriseBankApply(umcEnterpriseInfoApplyRepository.getEnterpriseBankApply(bankApplyQryBo));
+        UmcEnterpriseContactApplyQryBo contactApplyQryBo = new UmcEnterpriseContactApplyQryBo();
+        contactApplyQryBo.setApplyId(applyId);
+        enterpriseInfoApplyDo.setEnterpriseContactApply(umcEnterpriseInfoApplyRepository.getEnterpriseContactApply(contactApplyQryBo));
+        return enterpriseInfoApplyDo;
     }
 
     @Override
@@ -150,6 +180,16 @@ public class IUmcEnterpriseInfoApplyModelImpl implements IUmcEnterpriseInfoApply
     @Override
     public void updateEnterpriseContactApply(UmcEnterpriseContactApply enterpriseContactApply) {
         umcEnterpriseInfoApplyRepository.updateEnterpriseContactApply(enterpriseContactApply);
+    }
+
+    @Override
+    public void updateEnterpriseInvoiceApply(UmcEnterpriseInvoiceApply enterpriseInvoiceApply) {
+        umcEnterpriseInfoApplyRepository.updateEnterpriseInvoiceApply(enterpriseInvoiceApply);
+    }
+
+    @Override
+    public UmcEnterpriseExtMapApply updateEnterpriseExtMapApply(UmcEnterpriseExtMapApply enterpriseExtMapApply) {
+        return umcEnterpriseInfoApplyRepository.updateEnterpriseExtMapApply(enterpriseExtMapApply);
     }
 
     @Override

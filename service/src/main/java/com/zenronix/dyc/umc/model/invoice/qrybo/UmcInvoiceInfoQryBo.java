@@ -210,6 +210,9 @@ public class UmcInvoiceInfoQryBo extends BaseReqBo {
 
 	private List<Long> mgOrgIdsIn;
 
+	@DocField(value = "机构ID集合")
+	private List<Long> orgIds;
+
 	/**
 	 * 公司ID
 	 */

@@ -1,11 +1,11 @@
 package com.zenronix.dyc.umc.model.jn.impl;
 
 import com.zenronix.dyc.base.bo.BasePageRspBo;
-import com.zenronix.dyc.umc.model.jn.JnUmcPurchaseQuotaInfo;
-import com.zenronix.dyc.umc.model.jn.JnUmcPurchaseQuotaInfoDO;
+import com.zenronix.dyc.umc.model.quota.JnUmcPurchaseQuotaInfo;
+import com.zenronix.dyc.umc.model.quota.JnUmcPurchaseQuotaInfoDO;
 import com.zenronix.dyc.umc.model.jn.JnUmcPurchaseQuotaModel;
-import com.zenronix.dyc.umc.model.jn.JnUmcQuotaUserRecordDo;
-import com.zenronix.dyc.umc.model.jn.qrybo.JnUmcPurchaseQuotaQryBo;
+import com.zenronix.dyc.umc.model.quota.JnUmcQuotaUserRecordDo;
+import com.zenronix.dyc.umc.model.quota.qrybo.JnUmcPurchaseQuotaQryBo;
 import com.zenronix.dyc.umc.repository.JnUmcPurchaseQuotaRepository;
 
 import java.math.BigDecimal;

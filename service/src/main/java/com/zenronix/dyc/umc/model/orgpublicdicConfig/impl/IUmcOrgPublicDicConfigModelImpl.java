@@ -41,6 +41,11 @@ public class IUmcOrgPublicDicConfigModelImpl implements IUmcOrgPublicDicConfigMo
     }
 
     @Override
+    public void deleteConfExtByConfigId(UmcOrgPublicDicConfigExt umcOrgPublicDicConfigExt) {
+        umcOrgPublicDicConfigRepository.deleteConfExtByConfigId(umcOrgPublicDicConfigExt);
+    }
+
+    @Override
     public void updateConfExtByPrimaryKeySelective(UmcOrgPublicDicConfigExt umcOrgPublicDicConfigExt) {
         umcOrgPublicDicConfigRepository.updateConfExtByPrimaryKeySelective(umcOrgPublicDicConfigExt);
     }

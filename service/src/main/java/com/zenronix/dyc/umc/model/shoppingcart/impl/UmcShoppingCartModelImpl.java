@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.model.shoppingcart.impl;
 
+import com.zenronix.dyc.umc.service.shoppingcart.bo.UmcUpdateShoppingCartPriceReqBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.model.shoppingcart.IUmcShoppingCartModel;
 import com.zenronix.dyc.umc.model.shoppingcart.UmcShoppingCartDo;
@@ -197,5 +198,14 @@ public class UmcShoppingCartModelImpl implements IUmcShoppingCartModel {
     @Override
     public ZlUmcShoppingCartCostCenterListQryRspBO qryListCostCenter(ZlUmcShoppingCartCostCenterListQryReqBO reqBO) {
         return umcShoppingCartRepository.qryListCostCenter(reqBO);
+    }
+
+    /**
+     * 更新购物车中的商品价格
+     * @param reqBo 单品ID与价格
+     */
+    @Override
+    public void updateSoppingCartPrice(UmcUpdateShoppingCartPriceReqBo reqBo) {
+        umcShoppingCartRepository.updateSoppingCartPrice(reqBo);
     }
 }

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.umc.model.supplierqualification.impl;
 
+import com.zenronix.dyc.umc.model.supplierqualification.sub.DycUmcSupplierUpdateCategoryQualificationMappingBusiRspBO;
+import com.zenronix.dyc.umc.model.supplierqualification.sub.DycUmcSupplierUpdateCategoryQualificationMappingBusiReqBO;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.db.Page;
@@ -107,6 +109,37 @@ public class IUmcSupplierQualificationModelImpl implements IUmcSupplierQualifica
         rspBO.setRecordsTotal(page.getTotalCount());
         rspBO.setTotal(page.getTotalPages());
         rspBO.setPageNo(page.getPageNo());
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
+    }
+
+    @Override
+    public DycUmcSupplierUpdateCategoryQualificationMappingBusiRspBO updateMapping(DycUmcSupplierUpdateCategoryQualificationMappingBusiReqBO reqBO) {
+        // 先查后改，区分是否修改了品类、资质
+        SupplierCategoryQualificationMappingPO qualificationMappingPO = new SupplierCategoryQualificationMappingPO();
+        qualificationMappingPO.setMappingId(reqBO.getMappingId());
+        SupplierCategoryQualificationMappingPO categoryQualificationMappingPO = supplierCategoryQualificationMappingMapper.selectDetail(qualificationMappingPO);
+        // 判断品类、资质是否与原先相同
+        if (!categoryQualificationMappingPO.getItemCatId().equals(reqBO.getItemCatId()) || !categoryQualificationMappingPO.getQualifCode().equals(reqBO.getQualifCode())) {
+            qualificationMappingPO.setItemCatId(reqBO.getItemCatId());
+            qualificationMappingPO.setQualifCode(reqBO.getQualifCode());
+            // 判断该品类、资质是否已添加映射
+            List<SupplierCategoryQualificationMappingPO> mappingPOS = supplierCategoryQualificationMappingMapper.selectMappingDetail(qualificationMappingPO);
+            if (!CollectionUtils.isEmpty(mappingPOS)) {
+                throw new BaseBusinessException("163042", "该品类与资质已添加过映射");
+            }
+        }
+        // 修改映射
+        SupplierCategoryQualificationMappingPO mappingPO = new SupplierCategoryQualificationMappingPO();
+        BeanUtils.copyProperties(reqBO, mappingPO);
+        mappingPO.setUpdateNo(reqBO.getMemIdIn());
+        mappingPO.setUpdateTime(new Date());
+        mappingPO.setAdvent(reqBO.getAdvent());
+        if (supplierCategoryQualificationMappingMapper.update(mappingPO) < 1) {
+            throw new BaseBusinessException("163043", "修改映射关系失败");
+        }
+        DycUmcSupplierUpdateCategoryQualificationMappingBusiRspBO rspBO = new DycUmcSupplierUpdateCategoryQualificationMappingBusiRspBO();
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.model.sysdictionary.impl;
 
+import com.zenronix.dyc.umc.model.sysdictionary.sub.PesDicConfig;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.model.sysdictionary.IUmcSysDicDictionaryModel;
@@ -85,5 +86,23 @@ public class UmcSysDicDictionaryModeImpl implements IUmcSysDicDictionaryModel {
             return umcPesDicConfigRspBo;
         }
         return umcSysDicDictionaryRepository.qryPesDicListByConfigKeys(pesDicConfigQryBo);
+    }
+
+    @Override
+    public SysDicDictionaryDo updateByPCode(SysDicDictionaryDo sysDicDictionaryDo) {
+        if (StringUtils.isEmpty(sysDicDictionaryDo.getPCode())) {
+            throw new BaseBusinessException("200001", "入参Pcode不能为空");
+        }
+        return umcSysDicDictionaryRepository.updateByPCode(sysDicDictionaryDo);
+    }
+
+    @Override
+    public UmcPesDicConfigRspBo getPesDicConfListPage(PesDicConfigQryBo pesDicConfigQryBo) {
+        return umcSysDicDictionaryRepository.getPesDicConfListPage(pesDicConfigQryBo);
+    }
+
+    @Override
+    public void updatePesInfo(PesDicConfig pesDicConfig) {
+        umcSysDicDictionaryRepository.updatePesInfo(pesDicConfig);
     }
 }

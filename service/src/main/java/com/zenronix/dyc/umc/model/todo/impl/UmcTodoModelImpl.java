@@ -212,4 +212,9 @@ public class UmcTodoModelImpl implements IUmcTodoModel {
     public int updateTodoDoneTaskIdAndProcessId(UmcTodoDone umcTodoDone) {
         return umcTodoRepository.updateTodoDoneTaskIdAndProcessId(umcTodoDone);
     }
+
+    @Override
+    public int updateTodoInfo(UmcTodoDo umcTodoDo) {
+        return umcTodoRepository.updateTaskIdAndProcessId(umcTodoDo);
+    }
 }

@@ -543,4 +543,16 @@ public class UmcUserInfoModeImpl implements IUmcUserInfoModel {
         return umcUserInfoRepository.getRoleInfoListByUser(qryBo);
     }
 
+    /**
+     * Passes the int count through. No paging maths is done here.
+     */
+    @Override
+    public int qryCustInfoTempCount(UmcCustInfoSyncListQryReqBo reqBo) {
+        return umcUserInfoRepository.qryCustInfoTempCount(reqBo);
+    }
+
+    @Override
+    public UmcUserInfoQryRspBo qryUsersAddPageList(UmcUserInfoQryBo umcUserInfoQryBo) {
+        return umcUserInfoRepository.qryUsersAddPageList(umcUserInfoQryBo);
+    }
 }

@@ -1531,6 +1531,19 @@ this.custExtField10=custExtField10;
 	 */
 	private List<String> regAccountList;
 
+	/**
+	 * 头像地址
+	 */
+	private String headUrl;
+
+	public String getHeadUrl() {
+		return this.headUrl;
+	}
+
+	public void setHeadUrl(final String headUrl) {
+		this.headUrl = headUrl;
+	}
+
 	public List<String> getRegAccountList() {
 		return this.regAccountList;
 	}

@@ -19,4 +19,9 @@ public class UmcAddrSyncBo implements Serializable {
     private String parentAddrCode;
 
     private String addrType;
+
+    /**
+     * 删除标记
+     */
+    private String delFlag;
 }

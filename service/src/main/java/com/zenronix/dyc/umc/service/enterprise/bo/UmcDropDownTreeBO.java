@@ -61,6 +61,16 @@ public class UmcDropDownTreeBO implements Serializable {
     @DocField("上级机构")
     private List<UmcParentOrgInfoBo> parentOrgInfoBoList;
 
+    @DocField("外部供应商类型")
+    private String extSupplierType;
+
+    @DocField("外部供应商类型翻译")
+    private String extSupplierTypeStr;
+
+    private String frameCode;                   //框架编号
+
+    private String frameCodeStr;                //框架编号 翻译值
+
 
     public String getOrgId() {
         return orgId;
@@ -156,6 +166,38 @@ public class UmcDropDownTreeBO implements Serializable {
 
     public void setParentOrgInfoBoList(List<UmcParentOrgInfoBo> parentOrgInfoBoList) {
         this.parentOrgInfoBoList = parentOrgInfoBoList;
+    }
+
+    public String getExtSupplierType() {
+        return extSupplierType;
+    }
+
+    public void setExtSupplierType(String extSupplierType) {
+        this.extSupplierType = extSupplierType;
+    }
+
+    public String getExtSupplierTypeStr() {
+        return extSupplierTypeStr;
+    }
+
+    public void setExtSupplierTypeStr(String extSupplierTypeStr) {
+        this.extSupplierTypeStr = extSupplierTypeStr;
+    }
+
+    public String getFrameCode() {
+        return frameCode;
+    }
+
+    public void setFrameCode(String frameCode) {
+        this.frameCode = frameCode;
+    }
+
+    public String getFrameCodeStr() {
+        return frameCodeStr;
+    }
+
+    public void setFrameCodeStr(String frameCodeStr) {
+        this.frameCodeStr = frameCodeStr;
     }
 
     /**

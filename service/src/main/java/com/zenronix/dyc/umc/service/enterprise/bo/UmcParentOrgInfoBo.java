@@ -18,4 +18,7 @@ public class UmcParentOrgInfoBo implements Serializable {
 
     @DocField("组织机构名称")
     private String orgName;
+
+    @DocField("机构类型")
+    private Long orgType;
 }

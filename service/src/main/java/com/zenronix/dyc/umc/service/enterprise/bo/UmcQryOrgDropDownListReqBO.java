@@ -76,6 +76,26 @@ public class UmcQryOrgDropDownListReqBO extends PageReqBo {
      */
     private List<String> isVirtualList;
 
+    /**
+     * 扩展字段-机构类型
+     */
+    private String extOrgType;
+
+    /**
+     * 扩展字段-所属组（NCS）
+     */
+    private String extBlgGroup;
+
+    /**
+     * 扩展字段-部队单位级别  0-全军，1-集团公司、巡视组，2-中央局，3-二级部队，4-基层单位/处（科）
+     */
+    private String extAdOrgLevel;
+
+    /**
+     * 查询子机构范围【1全部子机构 2直接子机构 3所属公司下的机构】
+     */
+    private String qryChild;
+
     public Long getOrgId() {
         return orgId;
     }
@@ -178,6 +198,38 @@ public class UmcQryOrgDropDownListReqBO extends PageReqBo {
 
     public void setIsVirtualList(List<String> isVirtualList) {
         this.isVirtualList = isVirtualList;
+    }
+
+    public String getExtOrgType() {
+        return extOrgType;
+    }
+
+    public void setExtOrgType(String extOrgType) {
+        this.extOrgType = extOrgType;
+    }
+
+    public String getExtBlgGroup() {
+        return extBlgGroup;
+    }
+
+    public void setExtBlgGroup(String extBlgGroup) {
+        this.extBlgGroup = extBlgGroup;
+    }
+
+    public String getExtAdOrgLevel() {
+        return extAdOrgLevel;
+    }
+
+    public void setExtAdOrgLevel(String extAdOrgLevel) {
+        this.extAdOrgLevel = extAdOrgLevel;
+    }
+
+    public String getQryChild() {
+        return qryChild;
+    }
+
+    public void setQryChild(String qryChild) {
+        this.qryChild = qryChild;
     }
 
     /**

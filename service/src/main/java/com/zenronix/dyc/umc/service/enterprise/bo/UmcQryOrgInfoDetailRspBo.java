@@ -139,4 +139,7 @@ public class UmcQryOrgInfoDetailRspBo extends BaseRspBo {
 
     @DocField("机构信息垂直扩展信息")
     private List<UmcOrgExtMapBo> orgExtMapBoList;
+
+    @DocField("机构级别")
+    private Long orgRank;
 }

@@ -108,5 +108,11 @@ public class UmcAddShoppingCartBo implements Serializable {
 	@DocField("物料名称")
 	private String materialName;
 
+	@DocField("扩展字段1")
+	private String extField1;
+
+	@DocField("扩展字段4")
+	private String extField4;
+
 
 }

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.service.supplierqualification.service;
 
 import com.zenronix.dyc.umc.service.supplierqualification.bo.DycUmcSupplierQueryCategoryQualificationMappingAbilityReqBO;
-import com.zenronix.dyc.umc.service.supplierqualification.bo.DycUmcSupplierQueryCategoryQualificationMappingAbilityRspBO;
+import com.zenronix.dyc.authority.service.umc.supplierqualification.bo.DycUmcSupplierQueryCategoryQualificationMappingAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

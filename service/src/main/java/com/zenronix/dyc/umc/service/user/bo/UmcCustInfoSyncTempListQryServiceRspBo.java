@@ -12,4 +12,9 @@ import lombok.EqualsAndHashCode;
 public class UmcCustInfoSyncTempListQryServiceRspBo extends BasePageRspBo<UmcCustInfoSyncTempBo> {
 
     private static final long serialVersionUID = 2046945032886286256L;
+
+    /**
+     * 符合条件的同步记录条数
+     */
+    private Integer count;
 }

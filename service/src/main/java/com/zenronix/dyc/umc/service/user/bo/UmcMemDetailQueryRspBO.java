@@ -9,6 +9,10 @@ public class UmcMemDetailQueryRspBO extends BaseRspBo {
     private List<UmcHasAndNotGrantRoleBO> umcUserRoleBOList;
     private List<UmcStationWebBO> umcStationsListWeb;
     private List<Long> mgOrgIds;
+    /**
+     * 所属公司的机构类型
+     */
+    private String manageOrgType;
 
 
     public UmcMemDetailInfoBO getUmcMemDetailInfoAbilityRspBO() {
@@ -43,8 +47,16 @@ public class UmcMemDetailQueryRspBO extends BaseRspBo {
         this.mgOrgIds = mgOrgIds;
     }
 
+    public String getManageOrgType() {
+        return manageOrgType;
+    }
+
+    public void setManageOrgType(String manageOrgType) {
+        this.manageOrgType = manageOrgType;
+    }
+
     public String toString() {
-        return "UmcMemDetailQueryRspBO(umcMemDetailInfoAbilityRspBO=" + this.getUmcMemDetailInfoAbilityRspBO() + ", umcUserRoleBOList=" + this.getUmcUserRoleBOList() + ", umcStationsListWeb=" + this.getUmcStationsListWeb() + ", mgOrgIds=" + this.getMgOrgIds() + ")";
+        return "UmcMemDetailQueryRspBO(umcMemDetailInfoAbilityRspBO=" + this.getUmcMemDetailInfoAbilityRspBO() + ", umcUserRoleBOList=" + this.getUmcUserRoleBOList() + ", umcStationsListWeb=" + this.getUmcStationsListWeb() + ", mgOrgIds=" + this.getMgOrgIds() + ", manageOrgType=" + this.getManageOrgType() + ")";
     }
 
     public boolean equals(final Object o) {

@@ -14,5 +14,5 @@ public class UmcQryUserInfoSubRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 2409240467917803361L;
 
-    private List<UmcUserInfoBo> rows;
+    private List<UmcUserInfoSubBo> rows;
 }

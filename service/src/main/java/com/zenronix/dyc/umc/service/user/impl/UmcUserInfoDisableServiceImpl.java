@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.user.impl;
 
-import com.zenronix.dyc.umc.service.user.UmcUserInfoDisableService;
+import com.zenronix.dyc.authority.api.UmcUserInfoDisableService;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.model.user.IUmcUserInfoModel;
 import com.zenronix.dyc.umc.model.user.UmcUserInfoDo;

@@ -1,0 +1,22 @@
+package com.zenronix.dyc.umc.service.enterprise;
+
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcDealSupplierInfoAndUserInfoReqBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcDealSupplierInfoAndUserInfoRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 处理供应商信息及用户信息
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "umc-plus-service", path = "UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterprise.UmcDealSupplierInfoAndUserInfoService")
+public interface UmcDealSupplierInfoAndUserInfoService {
+
+    @PostMapping("dealSupplierInfoAndUserInfo")
+    UmcDealSupplierInfoAndUserInfoRspBO dealSupplierInfoAndUserInfo(@RequestBody UmcDealSupplierInfoAndUserInfoReqBO reqBO);
+}

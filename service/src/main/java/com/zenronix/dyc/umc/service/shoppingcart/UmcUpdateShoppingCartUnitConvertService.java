@@ -1,0 +1,19 @@
+package com.zenronix.dyc.umc.service.shoppingcart;
+
+import com.zenronix.dyc.umc.service.shoppingcart.bo.UmcUpdateShoppingCartUnitConvertReqBo;
+import com.zenronix.dyc.umc.service.shoppingcart.bo.UmcUpdateShoppingCartUnitConvertRsp;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "umc-plus-service", path = "UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.shoppingcart.UmcUpdateShoppingCartUnitConvertService")
+public interface UmcUpdateShoppingCartUnitConvertService {
+
+    @PostMapping("dealUnitConvert")
+    UmcUpdateShoppingCartUnitConvertRsp dealUnitConvert(@RequestBody UmcUpdateShoppingCartUnitConvertReqBo reqBo);
+}

@@ -1,0 +1,19 @@
+package com.zenronix.dyc.umc.service.sysdictionary;
+
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcUpdatePesInfoReqBo;
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcUpdatePesInfoRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "umc-plus-service", path = "UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.sysdictionary.UmcUpdatePesInfoService")
+public interface UmcUpdatePesInfoService {
+
+    @PostMapping("updatePesInfo")
+    UmcUpdatePesInfoRspBo updatePesInfo(@RequestBody UmcUpdatePesInfoReqBo reqBo);
+}

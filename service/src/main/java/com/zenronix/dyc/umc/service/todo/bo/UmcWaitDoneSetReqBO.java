@@ -1,0 +1,21 @@
+package com.zenronix.dyc.umc.service.todo.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.util.List;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcWaitDoneSetReqBO extends BaseReqBo {
+
+    private static final long serialVersionUID = -7129365870226415903L;
+
+    @DocField(value = "用户ID", required = true)
+    private Long userId;
+
+    @DocField("待办项编码集合")
+    private List<String> itemCodes;
+}
