@@ -169,6 +169,10 @@ public class UmcEnterpriseAccountApplyRepositoryImpl implements UmcEnterpriseAcc
         // The main row is looked up by every field copied from the query, while the ext rows below
         // are looked up by applyId only.
         UmcEnterpriseAccountApplyPo ModelBy = umcEnterpriseAccountApplyMapper.getModelBy(umcEnterpriseAccountApplyPo);
+        // No main row: the application is not found (null), and no ext rows are read for it.
+        if (ModelBy == null) {
+            return null;
+        }
 
         UmcEnterpriseAccountApplyExtMapPo umcEnterpriseAccountApplyExtMapPo = new UmcEnterpriseAccountApplyExtMapPo();
         umcEnterpriseAccountApplyExtMapPo.setApplyId(umcEnterpriseAccountApplyQryBo.getApplyId());
@@ -176,8 +180,6 @@ public class UmcEnterpriseAccountApplyRepositoryImpl implements UmcEnterpriseAcc
         umcEnterpriseAccountApplyExtMapPo.setDelFlag("0");
         List<UmcEnterpriseAccountApplyExtMapPo> list = umcEnterpriseAccountApplyExtMapMapper.getList(umcEnterpriseAccountApplyExtMapPo);
 
-        // If no main row is found, js gets null here and the setter on the next line runs on
-        // whatever it returns.
         UmcEnterpriseAccountApplyDo umcEnterpriseAccountApplyDo = js(ModelBy, UmcEnterpriseAccountApplyDo.class);
         umcEnterpriseAccountApplyDo.setUmcEnterpriseAccountApplyExtMaps(jsl(list, UmcEnterpriseAccountApplyExtMap.class));
         return umcEnterpriseAccountApplyDo;

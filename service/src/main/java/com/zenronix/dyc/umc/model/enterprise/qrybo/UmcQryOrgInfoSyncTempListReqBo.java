@@ -15,4 +15,7 @@ public class UmcQryOrgInfoSyncTempListReqBo implements Serializable {
     private int pageNo = 1;
 
     private int pageSize = 10;
+
+    /** The batch the temp rows belong to (the service's request carries it). */
+    private String batchId;
 }

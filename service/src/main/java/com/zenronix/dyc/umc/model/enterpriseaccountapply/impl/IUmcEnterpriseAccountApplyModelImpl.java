@@ -71,7 +71,7 @@ public class IUmcEnterpriseAccountApplyModelImpl implements IUmcEnterpriseAccoun
         // The lookup goes through getEnterpriseAccountApplyDetails, which forces delFlag "0", so a
         // soft-deleted application counts as not existing.
         UmcEnterpriseAccountApplyQryBo qryBo = new UmcEnterpriseAccountApplyQryBo();
-        qryBo.setAccountId(umcEnterpriseAccountApplyDo.getApplyId());
+        qryBo.setApplyId(umcEnterpriseAccountApplyDo.getApplyId());
         UmcEnterpriseAccountApplyDo enterpriseAccountApplyDetails = getEnterpriseAccountApplyDetails(qryBo);
         if (null == enterpriseAccountApplyDetails) {
             throw new BaseBusinessException("102022", "该账套申请" + umcEnterpriseAccountApplyDo.getApplyId() + "不存在");
@@ -100,7 +100,7 @@ public class IUmcEnterpriseAccountApplyModelImpl implements IUmcEnterpriseAccoun
             throw new BaseBusinessException("202001", "入参不能为空");
         }
         UmcEnterpriseAccountApplyQryBo qryBo = new UmcEnterpriseAccountApplyQryBo();
-        qryBo.setAccountId(umcEnterpriseAccountApplyDo.getApplyId());
+        qryBo.setApplyId(umcEnterpriseAccountApplyDo.getApplyId());
         UmcEnterpriseAccountApplyDo enterpriseAccountApplyDetails = getEnterpriseAccountApplyDetails(qryBo);
         if (null == enterpriseAccountApplyDetails) {
             throw new BaseBusinessException("102022", "该账套申请" + umcEnterpriseAccountApplyDo.getApplyId() + "不存在");

@@ -39,6 +39,8 @@ public class IUmcEnterpriseAccountModelImpl implements IUmcEnterpriseAccountMode
         umcEnterpriseAccountDo.setCreateOperName(umcEnterpriseAccountDo.getUsername());
 
         umcEnterpriseAccountDo.setCreateTime(new Date());
+        // A new account is live: the pages and the detail read only delFlag "0".
+        umcEnterpriseAccountDo.setDelFlag("0");
 
         if (!CollectionUtils.isEmpty(umcEnterpriseAccountDo.getUmcEnterpriseAccountExtMaps())){
 
