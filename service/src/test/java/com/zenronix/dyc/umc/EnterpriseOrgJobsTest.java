@@ -240,6 +240,43 @@ class EnterpriseOrgJobsTest {
         assertEquals("校验该单位是否绑定京东PIN码入参机构ID[orgIdWeb]为空", refused(path, o()));
     }
 
+    /**
+     * Unit codes are stored on first sight and updated afterwards; other org types are reported
+     * as not handled and not stored.
+     */
+    @Test
+    void dealOrgCodeRel() throws Exception {
+        String path = ENT + "UmcDealOrgCodeRelService/dealOrgCodeRel";
+        String unit = "U" + id();
+        String dept = "D" + id();
+        JSONArray first = ok(path, o("dealList", list(o("orgCode", unit, "extOrgCode", "E1", "orgName", "Old", "orgType", "单位", "orgStatus", "1"),
+                o("orgCode", dept, "orgName", "Dept", "orgType", "部门")))).getJSONArray("dealResultList");
+        assertEquals("同步成功", first.getJSONObject(0).getString("synResult"));
+        assertEquals("不处理该类别部门数据", first.getJSONObject(1).getString("synResult"));
+        assertEquals(0, count("SELECT COUNT(1) FROM umc_org_code_rel WHERE org_code = ?", dept));
+
+        JSONArray second = ok(path, o("dealList", list(o("orgCode", unit, "extOrgCode", "E2", "orgName", "New", "orgType", "单位", "orgStatus", "0"))))
+                .getJSONArray("dealResultList");
+        assertEquals("0", second.getJSONObject(0).getString("synStatus"));
+        Map<String, Object> rel = jdbcTemplate.queryForMap("SELECT * FROM umc_org_code_rel WHERE org_code = ?", unit);
+        assertEquals("New", rel.get("org_name"));
+        assertEquals("E2", rel.get("ext_org_code"));
+        assertEquals("0", rel.get("org_status"));
+    }
+
+    /** An external check result is stored under its audit id and rewritten when it comes again; the audit id is required. */
+    @Test
+    void addExternalOrgInfo() throws Exception {
+        long audit = id();
+        String path = ENT + "UmcAddExternalOrgInfoService/addExternalOrgInfo";
+        answer(path, o("auditId", audit, "orgId", 5, "checkResult", "1", "creditCode", "CC" + audit, "orgName", "Old"));
+        answer(path, o("auditId", audit, "orgId", 5, "checkResult", "2", "creditCode", "CC" + audit, "orgName", "New"));
+        Map<String, Object> info = jdbcTemplate.queryForMap("SELECT * FROM umc_external_org_info WHERE audit_id = ?", audit);
+        assertEquals("New", info.get("org_name"));
+        assertEquals("2", info.get("check_result"));
+        assertEquals("入参AuditId不能为空", refused(path, o("orgId", 5, "checkResult", "1", "creditCode", "C", "orgName", "N")));
+    }
+
     // ---- file import logs
 
     private static final String IMP = ENT + "UmcFileImpLogService/";
