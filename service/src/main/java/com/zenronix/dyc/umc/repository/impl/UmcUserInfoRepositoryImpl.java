@@ -653,7 +653,7 @@ public class UmcUserInfoRepositoryImpl implements UmcUserInfoRepository {
         Page<UmcUserPartJobBatchPo> pageBatch = new Page<>(1,1);
         UmcUserPartJobBatchPo umcUserPartJobBatchPo = new UmcUserPartJobBatchPo();
         umcUserPartJobBatchPo.setBatchId(reqBo.getBatchId());
-        umcUserPartJobBatchPo.setOrderBy("batchId,syncTime");
+        umcUserPartJobBatchPo.setOrderBy("batch_id,sync_time");
         umcUserPartJobBatchPo.setDealResult(0);
         List<UmcUserPartJobBatchPo> umcUserPartJobBatchPoList = umcUserPartJobBatchMapper.getListPage(umcUserPartJobBatchPo,pageBatch);
         if(CollectionUtils.isEmpty(umcUserPartJobBatchPoList)){

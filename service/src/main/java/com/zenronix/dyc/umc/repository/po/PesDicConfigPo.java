@@ -1,6 +1,7 @@
 package com.zenronix.dyc.umc.repository.po;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -17,4 +18,7 @@ public class PesDicConfigPo implements Serializable {
     private String configKey;
 
     private String status;
+
+    /** config keys to list (the query's filter) */
+    private List<String> configKeyList;
 }

@@ -62,11 +62,12 @@ public class UmcCreateSignContractTransferServiceImpl implements UmcCreateSignCo
             List<SignSalesCategoryApply> signSalesCategoryApplies = UmcRu.jsl(reqBo.getSignSalesCategoryApplyBos(), SignSalesCategoryApply.class);
             for (SignSalesCategoryApply bo : signSalesCategoryApplies) {
                 bo.setTenantId(reqBo.getTenantId());
+                bo.setApplyId(reqDo.getApplyId());
             }
             reqDo.setSignSalesCategoryApplies(signSalesCategoryApplies);
         }
         SignContractLog logReqPo = new SignContractLog();
-        logReqPo.setApplyId(reqBo.getApplyId());
+        logReqPo.setApplyId(reqDo.getApplyId());
         logReqPo.setCreateOperId(reqBo.getUserId());
         logReqPo.setCreateOperName(reqBo.getUserName());
         logReqPo.setCreateTime(new Date());
