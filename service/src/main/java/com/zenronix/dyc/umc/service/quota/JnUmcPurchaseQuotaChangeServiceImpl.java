@@ -118,6 +118,7 @@ public class JnUmcPurchaseQuotaChangeServiceImpl implements JnUmcPurchaseQuotaCh
 
                     Long quotaId = jnUmcPurchaseQuotaRepository.addQuota(jnUmcPurchaseQuotaInfo);
                     recordDo.setQuotaId(quotaId);
+                    jnUmcPurchaseQuotaChangeRecordRepository.saveChangeRecord(recordDo);
                 }
             }
 
