@@ -615,6 +615,34 @@ class QuotaBlacklistAuthJobsTest {
         assertEquals(dec("1130"), leave.getJSONObject(0).getBigDecimal("unuseQuota").stripTrailingZeros());
     }
 
+    private void org(long orgId, long parentId, long company, int orgType, String path) {
+        jdbcTemplate.update("INSERT INTO umc_org_info (org_id, parent_id, company_id, org_name, org_type, org_tree_path, del_flag, tenant_id) VALUES (?, ?, ?, ?, ?, ?, '0', 1)",
+                orgId, parentId, company, "Org " + orgId, orgType, path);
+    }
+
+    /**
+     * An organisation without an open, effective quota of its own takes the nearest ancestor's
+     * (walking up from its parent), and has none when no ancestor up to its company has one.
+     */
+    @Test
+    void unusedQuotaFromAncestors() throws Exception {
+        long company = id();
+        long dept = id();
+        long team = id();
+        long other = id();
+        org(company, 1, company, 2, "1-" + company);
+        org(dept, company, company, 3, "1-" + company + "-" + dept);
+        org(team, dept, company, 3, "1-" + company + "-" + dept + "-" + team);
+        org(other, company, company, 3, "1-" + company + "-" + other);
+        ok(QUOTA_ADD, obj("isClose", 1, "companyIdExt", company, "quotaList", arr(quota(dept, company, "250"))));
+
+        JSONObject unuse = ok(QUOTA_UNUSE, obj("orgId", team));
+        assertTrue(unuse.getBooleanValue("quotaFlag"));
+        assertEquals(quotaId(dept), unuse.getLongValue("quotaId"));
+        assertEquals(dec("250"), unuse.getBigDecimal("unuseQuota").stripTrailingZeros());
+        assertFalse(ok(QUOTA_UNUSE, obj("orgId", other)).getBooleanValue("quotaFlag"));
+    }
+
     /**
      * Closing a company's quotas (by add or change) sets them closed and not effective, reopening
      * sets them back; a reset starts a new effective record for this year from the old one, which
