@@ -4858,7 +4858,9 @@ ALTER TABLE umc_invoice_info
     ADD COLUMN IF NOT EXISTS create_time DATETIME,
     ADD COLUMN IF NOT EXISTS update_oper_id BIGINT,
     ADD COLUMN IF NOT EXISTS update_oper_name VARCHAR(255),
-    ADD COLUMN IF NOT EXISTS update_time DATETIME;
+    ADD COLUMN IF NOT EXISTS update_time DATETIME,
+    ADD COLUMN IF NOT EXISTS ext_field1 VARCHAR(255),
+    ADD COLUMN IF NOT EXISTS ext_field2 VARCHAR(255);
 
 CREATE TABLE IF NOT EXISTS umc_org_code_rel (
     rel_id BIGINT NOT NULL PRIMARY KEY,
@@ -8559,3 +8561,914 @@ CREATE TABLE IF NOT EXISTS file_imp_log_detail (
 ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS supplier_manage_id VARCHAR(255);
 
 ALTER TABLE umc_todo ADD COLUMN IF NOT EXISTS ext_todo_id VARCHAR(255);
+
+CREATE TABLE IF NOT EXISTS umc_relation_union (
+    id BIGINT NOT NULL PRIMARY KEY,
+    relation_id1 BIGINT,
+    relation_id2 BIGINT,
+    `type` INT,
+    del_status INT,
+    remark VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_info (
+    supplier_id BIGINT NOT NULL PRIMARY KEY,
+    supplier_name VARCHAR(255),
+    supplier_level VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_enterprise_audit_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    enterprise_id BIGINT,
+    audit_type VARCHAR(255),
+    audit_result VARCHAR(255),
+    audit_desc TEXT,
+    audit_no BIGINT,
+    audit_name VARCHAR(255),
+    audit_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS assessment_level_set (
+    level_id BIGINT NOT NULL PRIMARY KEY,
+    level_code VARCHAR(255),
+    level_name VARCHAR(255),
+    level_score_low VARCHAR(255),
+    level_score_high VARCHAR(255),
+    level_score_low_status VARCHAR(255),
+    level_score_high_status VARCHAR(255),
+    rectification_status VARCHAR(255),
+    restricted_trading_status VARCHAR(255),
+    level_score_desc TEXT,
+    del_status VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS assessment_rating_rules_item_cat (
+    rule_item_id BIGINT NOT NULL PRIMARY KEY,
+    rating_rules_id BIGINT,
+    item_cat_id BIGINT,
+    item_cat_name VARCHAR(255),
+    category_type VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS assessment_rating_score (
+    supplier_rating_id BIGINT NOT NULL PRIMARY KEY,
+    supplier_id BIGINT,
+    supplier_type VARCHAR(255),
+    rating_rules_id BIGINT,
+    consigner_name VARCHAR(255),
+    supplier_name VARCHAR(255),
+    rating_rules_cycle VARCHAR(255),
+    rating_rules_type VARCHAR(255),
+    score_status VARCHAR(255),
+    year VARCHAR(255),
+    quarter_month VARCHAR(255),
+    break_promise_score VARCHAR(255),
+    final_score VARCHAR(255),
+    score_level VARCHAR(255),
+    score_level_name VARCHAR(255),
+    audit_status VARCHAR(255),
+    audit_desc TEXT,
+    audit_no BIGINT,
+    audit_name VARCHAR(255),
+    audit_time DATETIME,
+    submit_no BIGINT,
+    submit_time DATETIME,
+    remarks TEXT,
+    create_no BIGINT,
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS assessment_score_record_history (
+    history_id BIGINT NOT NULL PRIMARY KEY,
+    supplier_id BIGINT,
+    score_cycle VARCHAR(255),
+    year VARCHAR(255),
+    quarter_month VARCHAR(255),
+    score VARCHAR(255),
+    score_level VARCHAR(255),
+    score_level_name VARCHAR(255),
+    score_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS assessment_score_record (
+    supplier_rating_id BIGINT NOT NULL PRIMARY KEY,
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    supplier_type VARCHAR(255),
+    consigner_name VARCHAR(255),
+    rating_rules_id BIGINT,
+    rating_rules_cycle VARCHAR(255),
+    year VARCHAR(255),
+    quarter_month VARCHAR(255),
+    final_score VARCHAR(255),
+    score_level VARCHAR(255),
+    score_level_name VARCHAR(255),
+    audit_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS assessment_score_record_target (
+    score_target_id BIGINT NOT NULL PRIMARY KEY,
+    supplier_id BIGINT,
+    rating_rules_id BIGINT,
+    supplier_rating_id BIGINT,
+    indicators_id BIGINT,
+    indicators_name VARCHAR(255),
+    indicators_weight VARCHAR(255),
+    indicators_type VARCHAR(255),
+    rating_index_id BIGINT,
+    rating_index_name VARCHAR(255),
+    rating_index_type VARCHAR(255),
+    rating_index_code VARCHAR(255),
+    rating_index_weight VARCHAR(255),
+    scoring_criteria_desc TEXT,
+    scoring_criteria_fraction_list TEXT,
+    scoring_criteria_fraction VARCHAR(255),
+    indicators_score VARCHAR(255),
+    scoring_method VARCHAR(255),
+    score_target_desc TEXT,
+    score_target_status VARCHAR(255),
+    create_no BIGINT,
+    create_time DATETIME,
+    update_no BIGINT,
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS supplier_assessment_rating_rules (
+    rating_rules_id BIGINT NOT NULL PRIMARY KEY,
+    rating_rules_code VARCHAR(255),
+    rating_rules_name VARCHAR(255),
+    rating_rules_type VARCHAR(255),
+    rating_rules_cycle VARCHAR(255),
+    rating_rules_desc TEXT,
+    rating_rules_status VARCHAR(255),
+    rating_rules_day VARCHAR(255),
+    applicable_scope VARCHAR(255),
+    rel_business_id BIGINT,
+    break_promise_score VARCHAR(255),
+    year VARCHAR(255),
+    quarter_month VARCHAR(255),
+    create_status VARCHAR(255),
+    create_no BIGINT,
+    create_time DATETIME,
+    update_no BIGINT,
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS supplier_commodity_qualification (
+    id BIGINT NOT NULL PRIMARY KEY,
+    supplier_id BIGINT,
+    item_cat_id BIGINT,
+    qualif_code VARCHAR(255),
+    qualif_name VARCHAR(255),
+    qualif_file TEXT
+);
+
+CREATE TABLE IF NOT EXISTS umc_enterprise_adjust_grade (
+    adjust_grade_id BIGINT NOT NULL PRIMARY KEY,
+    org_id BIGINT,
+    enterprise_id BIGINT,
+    enterprise_name VARCHAR(255),
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    supplier_attr VARCHAR(255),
+    supplier_type VARCHAR(255),
+    supplier_level VARCHAR(255),
+    supplier_level_name VARCHAR(255),
+    audit_status VARCHAR(255),
+    audit_desc TEXT,
+    audit_no BIGINT,
+    audit_name VARCHAR(255),
+    audit_time DATETIME,
+    submit_no BIGINT,
+    submit_name VARCHAR(255),
+    submit_time DATETIME,
+    consigner_name VARCHAR(255),
+    sync_id BIGINT,
+    create_no BIGINT,
+    create_name VARCHAR(255),
+    create_time DATETIME,
+    update_no BIGINT,
+    update_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_freight_template (
+    template_id BIGINT NOT NULL PRIMARY KEY,
+    template_code VARCHAR(64),
+    template_name VARCHAR(255),
+    template_type INT,
+    freight_type INT,
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    remark VARCHAR(512),
+    del_flag INT,
+    create_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_org_path VARCHAR(1024),
+    create_company_id BIGINT,
+    create_company_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    update_org_id BIGINT,
+    update_org_name VARCHAR(255),
+    update_org_path VARCHAR(1024),
+    update_company_id BIGINT,
+    update_company_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_freight_templates_area (
+    area_id BIGINT NOT NULL PRIMARY KEY,
+    template_code VARCHAR(64),
+    rule_code VARCHAR(64),
+    province_code VARCHAR(255),
+    province_name VARCHAR(255),
+    city_code VARCHAR(255),
+    city_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_freight_templates_rule (
+    rule_id BIGINT NOT NULL PRIMARY KEY,
+    rule_code VARCHAR(64),
+    template_code VARCHAR(64),
+    area_type INT,
+    first_weight DECIMAL(20,4),
+    first_fee DECIMAL(20,4),
+    add_weight DECIMAL(20,4),
+    add_fee DECIMAL(20,4),
+    remark VARCHAR(512)
+);
+
+CREATE TABLE IF NOT EXISTS umc_logistics_templates_rule (
+    rule_id BIGINT NOT NULL PRIMARY KEY,
+    rule_code VARCHAR(64),
+    template_code VARCHAR(64),
+    min_freight DECIMAL(20,4),
+    min_mileage DECIMAL(20,4),
+    fix_money DECIMAL(20,4),
+    price DECIMAL(20,4),
+    begin_freight DECIMAL(20,4),
+    end_freight DECIMAL(20,4),
+    begin_mileage DECIMAL(20,4),
+    end_mileage DECIMAL(20,4),
+    is_default INT,
+    order_no INT
+);
+
+CREATE TABLE IF NOT EXISTS umc_logistics_templates_send_info (
+    send_id BIGINT NOT NULL PRIMARY KEY,
+    send_code VARCHAR(64),
+    template_code VARCHAR(64),
+    prov_code VARCHAR(255),
+    prov_name VARCHAR(255),
+    city_code VARCHAR(255),
+    city_name VARCHAR(255),
+    area_code VARCHAR(255),
+    area_name VARCHAR(255),
+    town_code VARCHAR(255),
+    town_name VARCHAR(255),
+    address VARCHAR(1024)
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_settled (
+    org_id BIGINT NOT NULL PRIMARY KEY,
+    org_short_name VARCHAR(255),
+    contact_name VARCHAR(255),
+    contact_mobile VARCHAR(255),
+    contact_fix_phone VARCHAR(255),
+    email VARCHAR(255),
+    frame_flag INT,
+    frame_code VARCHAR(255),
+    org_classify VARCHAR(255),
+    enterprise_type VARCHAR(255),
+    settled_status INT,
+    apply_time DATETIME,
+    change_time DATETIME,
+    del_flag VARCHAR(255),
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    update_oper_id BIGINT,
+    update_oper_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_settled_catalog (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_id BIGINT,
+    category VARCHAR(255),
+    sub_category VARCHAR(255),
+    spu VARCHAR(255),
+    brand VARCHAR(255),
+    del_flag VARCHAR(255),
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    update_oper_id BIGINT,
+    update_oper_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_settled_qualification (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_id BIGINT,
+    del_flag VARCHAR(255),
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    update_oper_id BIGINT,
+    update_oper_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_settled_image (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_id BIGINT,
+    change_id BIGINT,
+    change_json LONGTEXT,
+    del_flag VARCHAR(255),
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    update_oper_id BIGINT,
+    update_oper_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_settled_record (
+    change_id BIGINT NOT NULL PRIMARY KEY,
+    org_id BIGINT,
+    org_short_name VARCHAR(255),
+    change_oper_id BIGINT,
+    change_oper_name VARCHAR(255),
+    change_time DATETIME,
+    change_type INT,
+    change_status INT,
+    remark TEXT,
+    del_flag VARCHAR(255),
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    update_oper_id BIGINT,
+    update_oper_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_rectification_require (
+    rectification_id BIGINT NOT NULL PRIMARY KEY,
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    rectification_des TEXT,
+    rectification_template_id BIGINT,
+    template_message TEXT,
+    status INT,
+    is_del INT,
+    create_time DATETIME,
+    create_no VARCHAR(255),
+    update_time DATETIME,
+    update_no VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_rectification_plan (
+    rectification_plan_id BIGINT NOT NULL PRIMARY KEY,
+    rectification_id BIGINT,
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    rectification_plan_des TEXT,
+    annex_file TEXT,
+    rectification_result INT,
+    rectification_confirm_des TEXT,
+    is_del INT,
+    create_time DATETIME,
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_rectification_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    rectification_plan_des TEXT,
+    annex_file TEXT,
+    rectification_result INT,
+    cause_des TEXT,
+    create_time DATETIME,
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_rectification_score_contact (
+    rectification_score_contact_id BIGINT NOT NULL PRIMARY KEY,
+    supplier_id BIGINT,
+    supplier_rating_id BIGINT,
+    status INT
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_rectification_require_score_contact (
+    id BIGINT NOT NULL PRIMARY KEY,
+    rectification_id BIGINT,
+    supplier_id BIGINT,
+    supplier_rating_id BIGINT,
+    score_target_id BIGINT,
+    rating_detail_id BIGINT,
+    create_time DATETIME,
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_rectification_template (
+    template_id BIGINT NOT NULL PRIMARY KEY,
+    template_parent_id BIGINT,
+    template_code VARCHAR(255),
+    template_name VARCHAR(255),
+    template_desc TEXT,
+    template_status INT,
+    template_del_status VARCHAR(255),
+    create_id BIGINT,
+    create_name VARCHAR(255),
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_enterprise_region (
+    region_id BIGINT NOT NULL PRIMARY KEY,
+    region_name VARCHAR(255),
+    region_type VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_enterprise_region_org (
+    org_id BIGINT NOT NULL PRIMARY KEY,
+    region_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS umc_corporate_org_info (
+    co_org_id BIGINT NOT NULL PRIMARY KEY,
+    pk_co_org VARCHAR(255),
+    co_org_cd VARCHAR(255),
+    inds_classf VARCHAR(255),
+    org_modal VARCHAR(255),
+    actl_ctrl_frm VARCHAR(255),
+    invest_mdod VARCHAR(255),
+    grp_shrhd_ratio DECIMAL(20,4),
+    grp_divd_ratio DECIMAL(20,4),
+    rgst_cap DECIMAL(20,4),
+    cur VARCHAR(255),
+    base_cur VARCHAR(255),
+    if_co_org VARCHAR(255),
+    pk_belng_mgmt_org VARCHAR(255),
+    pk_parent_co_org VARCHAR(255),
+    ctry VARCHAR(255),
+    ara VARCHAR(255),
+    prov_cd VARCHAR(255),
+    city_cd VARCHAR(255),
+    cty_cd VARCHAR(255),
+    addr VARCHAR(255),
+    co_org_status VARCHAR(255),
+    set_up_dt VARCHAR(255),
+    register_dt VARCHAR(255),
+    inn_cali_co_org_lvl VARCHAR(255),
+    exit_dt VARCHAR(255),
+    biz_term_start_dt VARCHAR(255),
+    biz_term_end_dt VARCHAR(255),
+    if_fncl_shr VARCHAR(255),
+    if_comb_tab VARCHAR(255),
+    comb_tab_dt VARCHAR(255),
+    taxpyr_idtf_num VARCHAR(255),
+    mgmt_cali_co_org_lvl VARCHAR(255),
+    sbm_cali_co_org_lvl VARCHAR(255),
+    legl_rep VARCHAR(255),
+    uscc VARCHAR(255),
+    biz_rgstt_cetf_num VARCHAR(255),
+    co_purpo TEXT,
+    co_org_name VARCHAR(255),
+    del_flag VARCHAR(255),
+    company_id BIGINT,
+    invest_mod VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_accounting_period_settlement (
+    id BIGINT NOT NULL PRIMARY KEY,
+    commodity_type_name VARCHAR(255),
+    commodity_type_id BIGINT,
+    settlement_method VARCHAR(255),
+    settlement_date_type VARCHAR(255),
+    settlement_month VARCHAR(255),
+    settlement_day VARCHAR(255),
+    reconciliation_period VARCHAR(255),
+    accounting_period VARCHAR(255),
+    settlement_group VARCHAR(255),
+    order_count VARCHAR(255),
+    amount_limit VARCHAR(255),
+    type VARCHAR(255),
+    configuration_type VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_express_company (
+    express_company_code VARCHAR(64) NOT NULL PRIMARY KEY,
+    express_company_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_master_job (
+    id BIGINT NOT NULL PRIMARY KEY,
+    main_user_id VARCHAR(255),
+    dept_code VARCHAR(255),
+    dept_name VARCHAR(255),
+    deal_result VARCHAR(64)
+);
+
+CREATE TABLE IF NOT EXISTS umc_project_distribute_config (
+    id BIGINT NOT NULL PRIMARY KEY,
+    project_code VARCHAR(255),
+    project_name VARCHAR(255),
+    project_company_id VARCHAR(255),
+    project_company_name VARCHAR(255),
+    first_busi_type_code VARCHAR(255),
+    first_busi_type_name VARCHAR(255),
+    second_busi_type_code VARCHAR(255),
+    second_busi_type_name VARCHAR(255),
+    belong_stage INT,
+    config_system INT,
+    project_status VARCHAR(255),
+    project_status_desc VARCHAR(255),
+    create_time DATETIME,
+    create_user_id VARCHAR(255),
+    create_user_name VARCHAR(255),
+    update_time DATETIME,
+    update_user_id VARCHAR(255),
+    update_user_name VARCHAR(255),
+    project_source VARCHAR(255),
+    manage_org_name VARCHAR(255),
+    manage_org_code VARCHAR(255),
+    leg_org_name VARCHAR(255),
+    leg_org_code VARCHAR(255),
+    prj_l1_name VARCHAR(255),
+    prj_l2_name VARCHAR(255),
+    prj_l3_name VARCHAR(255),
+    rel_prj_code VARCHAR(255),
+    rel_prj_name VARCHAR(255),
+    und_prj_cat_name VARCHAR(255),
+    und_prj_name VARCHAR(255),
+    und_prj_code VARCHAR(255),
+    is_nt_com_oper VARCHAR(255),
+    prd_svc_flag VARCHAR(255),
+    prd_svc_code VARCHAR(255),
+    prd_svc_name VARCHAR(255),
+    is_nt_rel_main_bus VARCHAR(255),
+    inv_mode_name VARCHAR(255),
+    inv_mode_code VARCHAR(255),
+    acq_mode_name VARCHAR(255),
+    prj_intro TEXT,
+    del_flag VARCHAR(255),
+    prj_data_stat_name VARCHAR(255),
+    pk_manage_org_code VARCHAR(255),
+    pk_leg_org_code VARCHAR(255),
+    use_for_busi VARCHAR(255),
+    KEY IDX_UMC_PROJECT_DISTRIBUTE_CONFIG_CODE (project_code)
+);
+
+CREATE TABLE IF NOT EXISTS umc_project_acceptance_config (
+    acceptance_config_id BIGINT NOT NULL PRIMARY KEY,
+    project_id BIGINT,
+    order_type_code VARCHAR(255),
+    config_system INT,
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    update_oper_id BIGINT,
+    update_oper_name VARCHAR(255),
+    update_time DATETIME,
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255),
+    del_flag VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_project_authority_info (
+    id BIGINT NOT NULL PRIMARY KEY,
+    master_org_name VARCHAR(255),
+    master_org_id VARCHAR(255),
+    project_id VARCHAR(255),
+    project_name VARCHAR(255),
+    project_code VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_org_project_rel (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_id BIGINT,
+    project_code VARCHAR(255),
+    create_time DATETIME,
+    create_user_id VARCHAR(255),
+    create_user_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_project_cost_bearing_department (
+    id BIGINT NOT NULL PRIMARY KEY,
+    project_id BIGINT,
+    project_code VARCHAR(255),
+    org_id BIGINT,
+    org_code VARCHAR(255),
+    org_name VARCHAR(255),
+    ext_org_code VARCHAR(255),
+    department_type VARCHAR(255),
+    sort INT
+);
+
+-- Bk to-do / have-done chain (BkUmcTodoMapper) and supplier-agreement relation (BkUmcSupplierAgreementRelationMapper)
+CREATE TABLE IF NOT EXISTS bk_umc_todo (
+    id BIGINT NOT NULL PRIMARY KEY,
+    busi_id VARCHAR(255),
+    belong_module VARCHAR(255),
+    todo_type INT,
+    todo_event VARCHAR(255),
+    todo_status INT,
+    link_url VARCHAR(1024),
+    create_time DATETIME,
+    create_user_id VARCHAR(255),
+    create_user_name VARCHAR(255),
+    create_user_phone VARCHAR(255),
+    create_org_id VARCHAR(255),
+    create_org_name VARCHAR(255),
+    create_company_id VARCHAR(255),
+    create_company_name VARCHAR(255),
+    pending_user_id VARCHAR(255),
+    pending_user_name VARCHAR(255),
+    pending_org_id VARCHAR(255),
+    pending_org_name VARCHAR(255),
+    pending_company_id VARCHAR(255),
+    pending_company_name VARCHAR(255),
+    deal_time DATETIME,
+    deal_user_id VARCHAR(255),
+    deal_user_name VARCHAR(255),
+    deal_org_id VARCHAR(255),
+    deal_org_name VARCHAR(255),
+    deal_company_id VARCHAR(255),
+    deal_company_name VARCHAR(255),
+    deal_result INT,
+    deal_opinion TEXT,
+    have_done_relative_id BIGINT,
+    belong_identity VARCHAR(255),
+    KEY IDX_BK_UMC_TODO_BUSI_ID (busi_id),
+    KEY IDX_BK_UMC_TODO_PENDING_USER_ID (pending_user_id)
+);
+
+CREATE TABLE IF NOT EXISTS bk_umc_have_done_main (
+    have_done_main_id BIGINT NOT NULL PRIMARY KEY,
+    obj_id BIGINT,
+    obj_type INT,
+    have_done_type INT,
+    have_done_relative_id BIGINT,
+    have_done_relative_class INT,
+    have_done_rsp_json TEXT,
+    remark VARCHAR(255),
+    create_time DATETIME,
+    create_oper_id VARCHAR(255),
+    create_oper_name VARCHAR(255),
+    KEY IDX_BK_UMC_HAVE_DONE_MAIN_REL (have_done_relative_id)
+);
+
+CREATE TABLE IF NOT EXISTS bk_umc_have_done_item (
+    have_done_item_id BIGINT NOT NULL PRIMARY KEY,
+    obj_id BIGINT,
+    obj_type INT,
+    have_done_relative_id BIGINT,
+    have_done_item_relative_class INT,
+    have_done_item_rsp_json TEXT,
+    remark VARCHAR(255),
+    create_time DATETIME,
+    create_oper_id VARCHAR(255),
+    create_oper_name VARCHAR(255),
+    KEY IDX_BK_UMC_HAVE_DONE_ITEM_REL (have_done_relative_id)
+);
+
+CREATE TABLE IF NOT EXISTS bk_umc_supplier_agreement_relation (
+    id BIGINT NOT NULL PRIMARY KEY,
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    supplier_contact_name VARCHAR(255),
+    supplier_contact_phone VARCHAR(255),
+    KEY IDX_BK_UMC_SUP_AGR_REL_SUPPLIER_ID (supplier_id)
+);
+
+CREATE TABLE IF NOT EXISTS addr_province_jd (
+    code VARCHAR(255) NOT NULL PRIMARY KEY,
+    name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS addr_city_jd (
+    code VARCHAR(255) NOT NULL PRIMARY KEY,
+    name VARCHAR(255),
+    province_code VARCHAR(255),
+    KEY IDX_ADDR_CITY_JD_PROVINCE_CODE (province_code)
+);
+
+CREATE TABLE IF NOT EXISTS addr_area_jd (
+    code VARCHAR(255) NOT NULL PRIMARY KEY,
+    name VARCHAR(255),
+    city_code VARCHAR(255),
+    KEY IDX_ADDR_AREA_JD_CITY_CODE (city_code)
+);
+
+CREATE TABLE IF NOT EXISTS addr_towns_jd (
+    code VARCHAR(255) NOT NULL PRIMARY KEY,
+    name VARCHAR(255),
+    area_code VARCHAR(255),
+    KEY IDX_ADDR_TOWNS_JD_AREA_CODE (area_code)
+);
+
+ALTER TABLE umc_cust_info_sync_temp ADD COLUMN IF NOT EXISTS org_code VARCHAR(255);
+
+CREATE TABLE IF NOT EXISTS assessment_rating_rules_weight (
+    weight_id BIGINT NOT NULL PRIMARY KEY,
+    rating_rules_id BIGINT,
+    indicators_id BIGINT,
+    team_id BIGINT,
+    indicators_weight VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS assessment_rating_rules_weight_second (
+    weight_second_id BIGINT NOT NULL PRIMARY KEY,
+    rating_rules_id BIGINT,
+    rating_index_id BIGINT,
+    rating_index_weight_second VARCHAR(255),
+    indicators_id BIGINT,
+    weight_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS assessment_classification_scoring_indicators (
+    indicators_id BIGINT NOT NULL PRIMARY KEY,
+    indicators_name VARCHAR(255),
+    indicators_type VARCHAR(255),
+    create_no BIGINT,
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS supplier_assessment_rating_index (
+    rating_index_id BIGINT NOT NULL PRIMARY KEY,
+    indicators_id BIGINT,
+    indicators_name VARCHAR(255),
+    rating_index_name VARCHAR(255),
+    rating_index_code VARCHAR(255),
+    scoring_method VARCHAR(255),
+    create_no BIGINT,
+    create_time DATETIME,
+    update_no BIGINT,
+    update_time DATETIME,
+    del_status VARCHAR(255),
+    rating_index_type VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS supplier_assessment_scoring_criteria (
+    scoring_criteria_id BIGINT NOT NULL PRIMARY KEY,
+    rating_index_id BIGINT,
+    scoring_detail_id BIGINT,
+    scoring_criteria_desc TEXT,
+    scoring_criteria_fraction VARCHAR(255),
+    scoring_criteria_max VARCHAR(255),
+    scoring_criteria_min VARCHAR(255),
+    create_no BIGINT,
+    create_time DATETIME,
+    update_no BIGINT,
+    update_time DATETIME,
+    status VARCHAR(255),
+    code_value VARCHAR(255),
+    event_indicators_id BIGINT,
+    event_criteria_id BIGINT,
+    max_score DECIMAL(20,4),
+    max_score_type INT,
+    min_score DECIMAL(20,4),
+    min_score_type INT,
+    ratio DECIMAL(20,4),
+    inspection_id BIGINT,
+    sort INT
+);
+
+-- Supplier misconduct chain (SupplierMisconductMapper, SupplierMisconductDescMapper)
+CREATE TABLE IF NOT EXISTS supplier_misconduct (
+    misconduct_id BIGINT NOT NULL PRIMARY KEY,
+    misconduct_code VARCHAR(255),
+    org_id BIGINT,
+    org_name VARCHAR(255),
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    busi_type INT,
+    misconduct_type INT,
+    misconduct_status INT,
+    misconduct_accessory TEXT,
+    create_time DATETIME,
+    create_id BIGINT,
+    create_name VARCHAR(255),
+    audit_id BIGINT,
+    audit_name VARCHAR(255),
+    audit_time DATETIME,
+    handle_result VARCHAR(255),
+    handle_result_desc VARCHAR(1024),
+    handle_status INT,
+    handle_id BIGINT,
+    handle_name VARCHAR(255),
+    handle_time DATETIME,
+    appeal_code VARCHAR(255),
+    appeal_time DATETIME,
+    appeal_id BIGINT,
+    appeal_name VARCHAR(255),
+    appeal_accessory TEXT,
+    appeal_status INT,
+    reply_time DATETIME,
+    reply_id BIGINT,
+    reply_name VARCHAR(255),
+    reply_accessory TEXT,
+    appeal_type INT,
+    reason_desc VARCHAR(1024),
+    deduct_points INT,
+    KEY IDX_SUPPLIER_MISCONDUCT_SUPPLIER_ID (supplier_id)
+);
+
+CREATE TABLE IF NOT EXISTS supplier_misconduct_desc (
+    misconduct_id BIGINT NOT NULL PRIMARY KEY,
+    misconduct_desc TEXT,
+    appeal_desc TEXT,
+    audit_desc TEXT,
+    reply_desc TEXT
+);
+
+-- Project info chain (ZhUmcProjectInfoMapper, ZhUmcProjectRoleMapper, ZhUmcProjectUserInfoMapper)
+CREATE TABLE IF NOT EXISTS zh_umc_project_info (
+    project_id BIGINT NOT NULL PRIMARY KEY,
+    ext_project_id VARCHAR(255),
+    project_code VARCHAR(255),
+    project_name VARCHAR(255),
+    group_project_code VARCHAR(255),
+    group_project_name VARCHAR(255),
+    project_cate_code VARCHAR(255),
+    project_cate_name VARCHAR(255),
+    is_enable VARCHAR(255),
+    ad_org_code VARCHAR(255),
+    ad_org_name VARCHAR(255),
+    blg_group_code VARCHAR(255),
+    blg_group_name VARCHAR(255),
+    project_create_user VARCHAR(255),
+    project_create_time DATETIME,
+    project_update_user VARCHAR(255),
+    project_update_time DATETIME,
+    KEY IDX_ZH_UMC_PROJECT_INFO_GROUP_CODE (group_project_code),
+    KEY IDX_ZH_UMC_PROJECT_INFO_CODE (project_code)
+);
+
+CREATE TABLE IF NOT EXISTS zh_umc_project_role (
+    role_id BIGINT NOT NULL PRIMARY KEY,
+    ext_role_id VARCHAR(255),
+    code_id VARCHAR(255),
+    is_enable VARCHAR(255),
+    itemlev_code VARCHAR(255),
+    matter_type VARCHAR(255),
+    role_code VARCHAR(255),
+    role_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS zh_umc_project_user_info (
+    rela_id BIGINT NOT NULL PRIMARY KEY,
+    pr_guid VARCHAR(255),
+    project_guid VARCHAR(255),
+    project_name VARCHAR(255),
+    project_no VARCHAR(255),
+    role_code VARCHAR(255),
+    role_name VARCHAR(255),
+    staff_code VARCHAR(255),
+    staff_name VARCHAR(255),
+    ext_status VARCHAR(255),
+    ext_sys_id VARCHAR(255),
+    KEY IDX_ZH_UMC_PROJECT_USER_INFO_EXT_SYS_ID (ext_sys_id),
+    KEY IDX_ZH_UMC_PROJECT_USER_INFO_PROJECT_NO (project_no),
+    KEY IDX_ZH_UMC_PROJECT_USER_INFO_STAFF_CODE (staff_code)
+);
+
+CREATE TABLE IF NOT EXISTS umc_manage_org_info (
+    manage_org_id BIGINT NOT NULL PRIMARY KEY,
+    manage_org_code VARCHAR(255),
+    pk_manage_org VARCHAR(255),
+    org_level VARCHAR(255),
+    dept_level VARCHAR(255),
+    pk_dept_belonged_org VARCHAR(255),
+    dept_belonged_org_name VARCHAR(255),
+    pk_corp_entity VARCHAR(255),
+    effect_now VARCHAR(255),
+    effect_date VARCHAR(255),
+    invalid_date VARCHAR(255),
+    set_up_date VARCHAR(255),
+    change_date VARCHAR(255),
+    manage_org_short_name VARCHAR(255),
+    pk_principal VARCHAR(255),
+    pk_charge_leader VARCHAR(255),
+    virtual_org_flag VARCHAR(255),
+    del_flag VARCHAR(255),
+    manage_org_status VARCHAR(255),
+    org_class VARCHAR(255),
+    manage_org_type VARCHAR(255),
+    pk_father_manage_org VARCHAR(255),
+    manage_org_path VARCHAR(255),
+    manage_org_level VARCHAR(255),
+    manage_org_name VARCHAR(255),
+    department_type VARCHAR(255),
+    KEY idx_umc_manage_org_info_pk (pk_manage_org),
+    KEY idx_umc_manage_org_info_code (manage_org_code)
+);

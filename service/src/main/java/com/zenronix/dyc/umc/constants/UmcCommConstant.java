@@ -3219,4 +3219,51 @@ public class UmcCommConstant {
         public static final Integer NO = 0;
 
     }
+
+    /**
+     * 项目所属阶段 1：建设期 2：运营期 3：其他
+     */
+    public static final class BelongStage {
+        public static final Integer PERIOD = 1;
+        public static final Integer OPERATE = 2;
+        public static final Integer OTHER = 3;
+    }
+
+    /**
+     * 机构同步来源
+     */
+    public static final class OrgSource {
+        /**
+         * 管理组织
+         */
+        public static final String MANAGE = "1";
+        /**
+         * 供应商
+         */
+        public static final String SUPPLIER = "2";
+    }
+
+    /**
+     * 运费模板类型，与 TemplateConstantsEnum 一致
+     */
+    public static final class TemplateType {
+        /**
+         * 快递
+         */
+        public static final Integer KUAIDI = 1;
+        /**
+         * 物流
+         */
+        public static final Integer LOGISTICS = 2;
+    }
+
+    /**
+     * 登录账号修改处理结果
+     */
+    public static final class DealRegAccount {
+        /** 成功 */
+        public static final Integer SUCCESS = 0;
+        /** 客户不存在 */
+        public static final Integer NO_ACCOUNT = 1;
+    }
 }

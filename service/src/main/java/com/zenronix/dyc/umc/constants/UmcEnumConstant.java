@@ -150,4 +150,40 @@ public class UmcEnumConstant {
             return desc;
         }
     }
+
+    /**
+     * Trade-limit type of a supplier (1 限制在线交易, 2 限制线下交易).
+     */
+    public enum LimitType {
+        ONLINE("1", "限制在线交易"),
+        OFFLINE("2", "限制线下交易");
+
+        private final String code;
+        private final String desc;
+
+        LimitType(String code, String desc) {
+            this.code = code;
+            this.desc = desc;
+        }
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        /**
+         * Description of a code; null for an unknown or null code.
+         */
+        public static String getInstance(String code) {
+            for (LimitType item : values()) {
+                if (item.code.equals(code)) {
+                    return item.desc;
+                }
+            }
+            return null;
+        }
+    }
 }

@@ -1192,4 +1192,32 @@ public class UmcStatusConstant {
          */
         public static final String TEMP_FREEZE = "3";
     }
+
+    /**
+     * 供应商入驻状态 0未入驻 1审批中 2已入驻 3未通过 4变更中
+     */
+    public static final class SettledStatus {
+        public static final Integer NOT_SETTLED = 0;
+        public static final Integer APPROVAL = 1;
+        public static final Integer SETTLED = 2;
+        public static final Integer REJECT = 3;
+        public static final Integer CHANGE = 4;
+    }
+
+    /**
+     * 供应商入驻操作类型 1保存 2提交
+     */
+    public static final class SettledOperType {
+        public static final Integer SAVE = 1;
+        public static final Integer SUBMIT = 2;
+    }
+
+    /**
+     * 入驻变更状态 1变更中 2已通过 3未通过
+     */
+    public static final class ChangeStatus {
+        public static final Integer CHANGING = 1;
+        public static final Integer PASS = 2;
+        public static final Integer NOT_PASS = 3;
+    }
 }

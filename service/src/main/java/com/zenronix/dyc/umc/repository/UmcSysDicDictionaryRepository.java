@@ -8,6 +8,9 @@ import com.zenronix.dyc.umc.model.sysdictionary.qrybo.UmcDictionaryRspBo;
 import com.zenronix.dyc.umc.model.sysdictionary.qrybo.UmcPesDicConfigRspBo;
 import com.zenronix.dyc.umc.model.sysdictionary.sub.PesDicConfig;
 
+import java.util.List;
+import java.util.Map;
+
 /**
  * 字典表Repository接口
  */
@@ -85,4 +88,8 @@ public interface UmcSysDicDictionaryRepository {
 	 */
 	void updatePesInfo(PesDicConfig pesDicConfig);
 
+	/**
+	 * 按父编码列表查询字典，返回 父编码 -> (编码 -> 标题)
+	 */
+	Map<String, Map<String, String>> getDictionaryMap(List<String> tableNameList);
 }

@@ -16,6 +16,7 @@ import com.zenronix.dyc.umc.model.todo.sub.UmcTodoUrlList;
 import com.zenronix.dyc.umc.model.todo.sub.UmcTransferRspBo;
 import com.zenronix.dyc.umc.model.todo.sub.UmcWaitDoneConfigListBo;
 import com.zenronix.dyc.umc.service.todo.bo.UmcDealTransferTodoBo;
+import com.zenronix.dyc.umc.service.todo.bo.UmcQryToDoListBO;
 import com.zenronix.dyc.umc.service.todo.bo.UmcQryToDoListReqBO;
 import com.zenronix.dyc.umc.service.todo.bo.UmcQryToDoListRspBO;
 import com.zenronix.dyc.umc.service.todo.bo.UmcQueryToDoCountReqBo;
@@ -91,4 +92,9 @@ public interface UmcTodoRepository {
      * Same as for to-dos, but for done records; the return value is the number of rows touched.
      */
     int updateTodoDoneTaskIdAndProcessId(UmcTodoDone todoDone);
+
+    /**
+     * 按待办ID查询待办详情，无则返回null
+     */
+    UmcQryToDoListBO qryToDoDetail(UmcTodoDo umcTodoDo);
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.repository;
 
+import com.zenronix.dyc.umc.service.user.bo.UmcDealRegAccountBO;
 import com.zenronix.dyc.umc.model.user.UmcUserInfoDo;
 import com.zenronix.dyc.umc.model.user.qrybo.UmcCustInfoQryBo;
 import com.zenronix.dyc.umc.model.user.qrybo.UmcCustInfoSyncListQryReqBo;
@@ -354,4 +355,14 @@ public interface UmcUserInfoRepository {
      * @return
      */
     UmcUserInfoQryRspBo qryUsersAddPageList(UmcUserInfoQryBo umcUserInfoQryBo);
+
+    /**
+     * 按外部客户ID批量修改登录账号，逐条返回处理结果
+     */
+    List<UmcDealRegAccountBO> dealRegAccountUpdate(List<UmcDealRegAccountBO> dealDataList);
+
+    /**
+     * 查询用户的领导
+     */
+    UmcUserInfoDo qryLeaderUserInfo(UmcUserInfoQryBo userInfoQryBo);
 }

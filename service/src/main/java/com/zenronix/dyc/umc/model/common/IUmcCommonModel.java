@@ -4,6 +4,7 @@ import com.zenronix.dyc.umc.model.common.sub.UmcAccessory;
 import com.zenronix.dyc.umc.model.common.sub.UmcDealAuditPassModelReqBo;
 import com.zenronix.dyc.umc.model.common.sub.UmcOrderTaskInst;
 import com.zenronix.dyc.umc.model.common.sub.UmcOrderTaskInstRspBo;
+import com.zenronix.dyc.umc.model.common.sub.UmcSyncDataInfoDO;
 import com.zenronix.dyc.umc.model.common.sub.UserDownloadRecord;
 import com.zenronix.dyc.umc.service.common.bo.PocUmcEnterpriseAccountApplyBO;
 import com.zenronix.dyc.umc.service.common.bo.UmcAuthApplyListQryServiceReqBO;
@@ -79,4 +80,8 @@ public interface IUmcCommonModel {
      * @Description : 用户最近访问查询
      */
     UmcUserAccessLogQryServiceRspBo qryAccess(UmcUserAccessLogQryServiceReqBo reqBo);
+    //获取同步数据信息
+    UmcSyncDataInfoDO getSyncDataInfo(UmcSyncDataInfoDO syncDataInfoDO);
+    //修改同步数据信息表
+    void updateSyncTime(UmcSyncDataInfoDO syncDataInfoDO);
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.model.enterprise;
 
+import com.zenronix.dyc.umc.service.settled.bo.UmcEnterpriseContactSaveReqBo;
 import com.zenronix.dyc.authority.model.organization.qrybo.SysOrgRoleInfoQryRspBo;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcCheckOrgExistBo;
@@ -377,4 +378,14 @@ public interface IUmcEnterpriseInfoModel {
      * 查询全部未删除的机构（不分页），供按父机构递归收集子孙机构使用
      */
     List<UmcOrgInfo> getAllList();
+
+    /**
+     * 机构客服联系人信息维护：替换机构的客服联系人
+     */
+    void saveContact(UmcEnterpriseContactSaveReqBo umcEnterpriseContactSaveReqBo);
+
+    /**
+     * 清空企业的限制类型与黑名单标识
+     */
+    void clearLimitSupplier();
 }

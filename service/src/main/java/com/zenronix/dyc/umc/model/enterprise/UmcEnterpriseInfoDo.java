@@ -14,6 +14,8 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
+import com.zenronix.dyc.umc.service.settled.bo.UmcAccessoryBo;
+
 import lombok.Data;
 
 /**
@@ -200,4 +202,14 @@ public class UmcEnterpriseInfoDo implements Serializable {
     private String extSupplierType;
 
     private String frameCode;
+
+    private Date businessIicenseStartDate;
+
+    private Date businessLicenseEndDate;
+
+    private String currency;
+
+    private List<UmcAccessoryBo> umcAccessoryBoList;
+
+    private String extOrgId;
 }

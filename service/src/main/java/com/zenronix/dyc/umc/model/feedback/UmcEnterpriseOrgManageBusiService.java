@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.model.feedback;
 
-import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 import com.zenronix.dyc.umc.model.feedback.qrybo.UmcEnterpriseOrgQryBusiReqBO;
 import com.zenronix.dyc.umc.service.feedback.bo.UmcEnterpriseOrgBO;
 import com.zenronix.dyc.umc.service.feedback.bo.UmcZhEnterpriseOrgAbilityBO;

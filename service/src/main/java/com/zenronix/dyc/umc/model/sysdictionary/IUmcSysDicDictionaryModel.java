@@ -8,6 +8,9 @@ import com.zenronix.dyc.umc.model.sysdictionary.qrybo.SysDicDictionaryRspBo;
 import com.zenronix.dyc.umc.model.sysdictionary.qrybo.UmcDictionaryRspBo;
 import com.zenronix.dyc.umc.model.sysdictionary.qrybo.UmcPesDicConfigRspBo;
 
+import java.util.List;
+import java.util.Map;
+
 /**
  * 会员中心数据字典模型
  */
@@ -67,4 +70,9 @@ public interface IUmcSysDicDictionaryModel {
      * 修改服务配置项
      */
     void updatePesInfo(PesDicConfig pesDicConfig);
+
+    /**
+     * 按父编码列表查询字典，返回 父编码 -> (编码 -> 标题)
+     */
+    Map<String, Map<String, String>> getDictionaryMap(List<String> pCodes);
 }

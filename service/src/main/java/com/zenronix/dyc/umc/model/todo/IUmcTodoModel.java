@@ -15,6 +15,7 @@ import com.zenronix.dyc.umc.model.todo.sub.UmcTodoUrlList;
 import com.zenronix.dyc.umc.model.todo.sub.UmcTransferRspBo;
 import com.zenronix.dyc.umc.model.todo.sub.UmcWaitDoneConfigListBo;
 import com.zenronix.dyc.umc.service.todo.bo.UmcDealTransferTodoBo;
+import com.zenronix.dyc.umc.service.todo.bo.UmcQryToDoListBO;
 import com.zenronix.dyc.umc.service.todo.bo.UmcQryToDoListReqBO;
 import com.zenronix.dyc.umc.service.todo.bo.UmcQryToDoListRspBO;
 import com.zenronix.dyc.umc.service.todo.bo.UmcQueryToDoCountReqBo;
@@ -89,4 +90,9 @@ public interface IUmcTodoModel {
      * 按待办ID修改待办信息，返回更新条数
      */
     int updateTodoInfo(UmcTodoDo umcTodoDo);
+
+    /**
+     * 按待办ID查询待办详情，无则返回null
+     */
+    UmcQryToDoListBO qryToDoDetail(UmcTodoDo umcTodoDo);
 }

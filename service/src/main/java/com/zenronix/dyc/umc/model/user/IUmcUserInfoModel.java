@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.model.user;
 
+import com.zenronix.dyc.umc.service.user.bo.UmcDealRegAccountBO;
 import com.zenronix.dyc.umc.model.user.qrybo.UmcCustInfoQryBo;
 import com.zenronix.dyc.umc.model.user.qrybo.UmcCustInfoSyncListQryReqBo;
 import com.zenronix.dyc.umc.model.user.qrybo.UmcCustInfoSyncListQryRspBo;
@@ -338,4 +339,14 @@ public interface IUmcUserInfoModel {
      * 分页查询添加用户信息（用户、客户名称、账号、头像、所属机构与公司名称）
      */
     UmcUserInfoQryRspBo qryUsersAddPageList(UmcUserInfoQryBo umcUserInfoQryBo);
+
+    /**
+     * 按外部客户ID批量修改登录账号，逐条返回处理结果
+     */
+    List<UmcDealRegAccountBO> dealRegAccountUpdate(List<UmcDealRegAccountBO> dealDataList);
+
+    /**
+     * 查询用户的领导（qryType 1 外部部门分管领导，2 集团部门行政主管）
+     */
+    UmcUserInfoDo qryLeaderUserInfo(UmcUserInfoQryBo qryBo);
 }

@@ -48,4 +48,9 @@ public interface UmcCustInfoMapper { int insert(UmcCustInfoPo umcCustInfoPo);
      * 查询客户信息（含已删除）
      */
     List<UmcCustInfoPo> getCustAndDelInfoList(UmcCustInfoPo record);
+
+    /**
+     * 按外部客户ID修改登录账号
+     */
+    int dealAccount(UmcCustInfoPo umcCustInfoPo);
 }

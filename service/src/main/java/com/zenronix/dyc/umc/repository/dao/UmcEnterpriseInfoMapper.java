@@ -133,4 +133,6 @@ public interface UmcEnterpriseInfoMapper {
     List<UmcEnterpriseOrgPo> getEnterpriseOrgExtListPage(UmcEnterpriseOrgPo umcEnterpriseOrgPo, Page<UmcEnterpriseOrgPo> page);
 
     List<UmcEnterpriseInfoPo> getOrgListByIds(UmcEnterpriseInfoPo umcEnterpriseInfoPo);
+
+    int clearLimitSupplier();
 }

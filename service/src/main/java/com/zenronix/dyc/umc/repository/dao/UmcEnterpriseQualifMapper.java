@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import java.util.List;
 import com.zenronix.dyc.umc.repository.po.UmcEnterpriseQualifPO;
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
@@ -17,4 +18,8 @@ public interface UmcEnterpriseQualifMapper {
     UmcEnterpriseQualifPO getModelBy(UmcEnterpriseQualifPO record);
 
     int updateBy(@Param("set") UmcEnterpriseQualifPO set, @Param("where") UmcEnterpriseQualifPO where);
+
+    List<UmcEnterpriseQualifPO> getList(UmcEnterpriseQualifPO umcEnterpriseQualifPO);
+
+    int updateQualifList(UmcEnterpriseQualifPO umcEnterpriseQualifPO);
 }

@@ -167,4 +167,10 @@ public interface UmcOrgInfoMapper { int insert(UmcOrgInfoPo umcOrgInfoPo);
     List<UmcOrgInfoPo> getLowLevelorgNum(@Param("returnOrgIds") List<Long> returnOrgIds);
 
     List<SysAuthRoleInfoPo> getDistributePowerRoleList(SysAuthDistributePo sysAuthDistributePo);
+
+    UmcOrgInfoPo findOrg(UmcOrgInfoPo umcOrgInfoPo);
+
+    List<Long> getDepartIdByPath(UmcOrgInfoPo umcOrgInfoPo);
+
+    List<UmcOrgInfoPo> getAssociationManageOrgInfoList(UmcOrgInfoPo umcOrgInfoPo);
 }

@@ -83,4 +83,6 @@ public interface UmcOrgTagRelMapper {
      * @param pos
      */
     void insertBatch(List<UmcOrgTagRelPo> pos);
+
+    int delete(UmcOrgTagRelPo umcOrgTagRelPo);
 }

@@ -7,11 +7,13 @@ import com.zenronix.dyc.umc.repository.po.UmcSupplierRectificationRequireScoreCo
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Mapper;
 import org.springframework.stereotype.Repository;
 
 /**
  * 整改要求及评分关联信息 Mapper 接口
  */
+@Mapper
 @Repository
 public interface UmcSupplierRectificationRequireScoreContactMapper {
     /**

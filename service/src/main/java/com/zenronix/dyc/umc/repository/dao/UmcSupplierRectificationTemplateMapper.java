@@ -6,8 +6,10 @@ import com.zenronix.dyc.umc.repository.po.UmcSupplierRectificationTemplatePO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
 import org.springframework.stereotype.Repository;
 
+@Mapper
 @Repository
 public interface UmcSupplierRectificationTemplateMapper {
     /**

@@ -54,6 +54,8 @@ public interface UmcUserInfoMapper {
      */
     List<UmcUserInfoDo> getListPage(UmcUserInfoPo po, Page<UmcUserInfoPo> page);
 
+    List<UmcUserInfoPo> getUserOrgBaseInfoListByExtCustId(UmcUserInfoPo po, Page<UmcUserInfoPo> page);
+
     void insertBatch(List<UmcUserInfoPo> list);
 
     List<UmcMemberPo> qryMemberListPage(UmcMemberQryListPageQryPo umcMemberQryListPageQryPo, Page<UmcMemberPo> page);
@@ -137,4 +139,9 @@ public interface UmcUserInfoMapper {
      * 机构树路径变更：把 oldOrgTreePath 开头的树路径替换为 orgTreePath
      */
     int updateByOrgTree(UmcUserInfoPo record);
+
+    /**
+     * 按用户自身记录的领导外部ID查询领导（qryType 1 取扩展字段7，2 取扩展字段8）
+     */
+    UmcUserInfoPo qryLeaderUserInfo(@Param("userId") Long userId, @Param("qryType") Integer qryType);
 }

@@ -37,4 +37,6 @@ public interface UmcUserTagRelMapper {
      * 删除用户的标签关联
      */
     int deleteUser(List<Long> userIds);
+
+    int delete(UmcUserTagRelPo po);
 }

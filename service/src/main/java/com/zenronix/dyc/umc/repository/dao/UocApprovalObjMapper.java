@@ -2,6 +2,7 @@ package com.zenronix.dyc.umc.repository.dao;
 
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.umc.repository.po.UocApprovalObjPo;
+import com.zenronix.dyc.umc.repository.po.UocOrderTaskInstPo;
 
 import java.util.List;
 
@@ -42,4 +43,22 @@ public interface UocApprovalObjMapper {
      * Returns void, so the number of rows inserted is not reported.
      */
     void insertBatch(List<UocApprovalObjPo> poList);
+
+    /**
+     * The user's (dealId) open approval task of the object objId / objType / objBusiType, with its
+     * audit order id; null when there is none.
+     */
+    UocOrderTaskInstPo getTaskLimit(UocApprovalObjPo po);
+
+    /**
+     * The newest approval task of the settlement change objId (a changeId) of the org orderId,
+     * optionally of the given dealResult; null when there is none.
+     */
+    UocOrderTaskInstPo getChangeTaskLast(UocOrderTaskInstPo po);
+
+    /**
+     * The newest approval task of the settlement of the org orderId, optionally of the given
+     * dealResult; null when there is none.
+     */
+    UocOrderTaskInstPo getTaskLast(UocOrderTaskInstPo po);
 }

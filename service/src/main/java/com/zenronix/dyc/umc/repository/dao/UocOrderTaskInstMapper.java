@@ -49,4 +49,9 @@ public interface UocOrderTaskInstMapper {
      * Deletes by identifiers carried in the PO and returns the number of rows removed.
      */
     int deleteProcTaskInstByIds(UocOrderTaskInstPo po);
+
+    /**
+     * The first dealt task (with a deal operator) of the audit order objId; null when none is dealt.
+     */
+    UocOrderTaskInstPo getFirstDealOperId(UocOrderTaskInstPo po);
 }

@@ -7,7 +7,7 @@ import com.zenronix.dyc.umc.repository.dao.ScoringIndicatorsMapper;
 import com.zenronix.dyc.umc.repository.dao.SupplierAssessmentRatingIndexMapper;
 import com.zenronix.dyc.umc.repository.po.AssessmentRatingIdsPO;
 import com.zenronix.dyc.umc.repository.po.ScoringIndicatorsPO;
-import com.zenronix.uac.exception.BusinessException;
+import com.ohaotian.plugin.base.exception.BusinessException;
 
 import java.util.List;
 

@@ -20,8 +20,8 @@ import com.zenronix.dyc.umc.repository.po.UmcRelationUnionPO;
 import com.zenronix.dyc.umc.service.aprating.bo.SupplierCommodityQualificationBO;
 import com.zenronix.dyc.umc.service.aprating.bo.UmcSupSalesCategoryBO;
 import com.zenronix.dyc.umc.service.enterprise.DictionaryBusiService;
-import com.zenronix.dyc.umc.service.qualif.bo.AnnoxBO;
-import com.zenronix.uac.exception.BusinessException;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
+import com.ohaotian.plugin.base.exception.BusinessException;
 
 import java.util.ArrayList;
 import java.util.HashMap;

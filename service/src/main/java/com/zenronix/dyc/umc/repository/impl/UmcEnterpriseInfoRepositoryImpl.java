@@ -18,6 +18,8 @@ import com.zenronix.dyc.authority.utils.AuthRu;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.constants.UmcCommConstant;
+import com.zenronix.dyc.umc.service.settled.bo.UmcEnterpriseContactSaveReqBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseContactBo;
 import com.zenronix.dyc.umc.constants.UmcStatusConstant;
 import com.zenronix.dyc.umc.model.enterprise.UmcEnterpriseInfoDo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcCheckOrgExistBo;
@@ -374,6 +376,17 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
         UmcEnterpriseInfoPo wherePo = new UmcEnterpriseInfoPo();
         wherePo.setOrgId(set.getOrgId());
         umcEnterpriseInfoMapper.updateBy(setPo, wherePo);
+
+        if (!CollectionUtils.isEmpty(set.getUmcAccessoryBoList())) {
+            UmcAccessoryPO setAccessoryPO = new UmcAccessoryPO();
+            setAccessoryPO.setDelFlag(UmcCommConstant.SupIsDelFlag.YES);
+            UmcAccessoryPO whereAccessoryPO = new UmcAccessoryPO();
+            whereAccessoryPO.setObjId(set.getOrgId());
+            whereAccessoryPO.setObjType("2");
+            umcAccessoryMapper.updateBy(setAccessoryPO, whereAccessoryPO);
+
+            umcAccessoryMapper.insertBatch(UmcRu.jsl(set.getUmcAccessoryBoList(), UmcAccessoryPO.class));
+        }
     }
 
     @Override
@@ -680,6 +693,8 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
         List<UmcOrgInfo> enterpriseOrgList = new ArrayList<>(0);
         if (!CollectionUtils.isEmpty(umcOrgInfoPoList)) {
             enterpriseOrgList = UmcRu.jsl(umcOrgInfoPoList, UmcOrgInfo.class);
+        }
+        if (!CollectionUtils.isEmpty(enterpriseOrgList) && !Boolean.FALSE.equals(qryBo.getQueryRel())) {
             // One tag query runs per org in the result, and all tags are attached regardless of
             // status.
             for (UmcOrgInfo orgInfo : enterpriseOrgList) {
@@ -2451,5 +2466,38 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
         UmcOrgInfoSyncTmpPO where = new UmcOrgInfoSyncTmpPO();
         where.setDealResult(reqBo.getDealResultOld());
         umcOrgInfoSyncTmpMapper.updateBy(set, where);
+    }
+
+    @Override
+    public void saveContact(UmcEnterpriseContactSaveReqBo umcEnterpriseContactSaveReqBo) {
+        UmcEnterpriseContactPo set = new UmcEnterpriseContactPo();
+        set.setDelFlag("1");
+        UmcEnterpriseContactPo where = new UmcEnterpriseContactPo();
+        where.setOrgId(umcEnterpriseContactSaveReqBo.getOrgId());
+        where.setExtField1("3");
+        StrUtil.noNullStringAttr(set);
+        StrUtil.noNullStringAttr(where);
+        umcEnterpriseContactMapper.updateBy(set, where);
+
+        List<UmcEnterpriseContactPo> umcEnterpriseContactPos = new ArrayList<>();
+        for(UmcEnterpriseContactBo umcEnterpriseContactBo: umcEnterpriseContactSaveReqBo.getUmcEnterpriseContactBoList()) {
+            UmcEnterpriseContactPo umcEnterpriseContactPo = new UmcEnterpriseContactPo();
+            umcEnterpriseContactPo.setOrgId(umcEnterpriseContactSaveReqBo.getOrgId());
+            umcEnterpriseContactPo.setTenantId(10000L);
+            umcEnterpriseContactPo.setDelFlag("0");
+            umcEnterpriseContactPo.setContactName(umcEnterpriseContactBo.getContactName());
+            umcEnterpriseContactPo.setPhoneNumber(umcEnterpriseContactBo.getPhoneNumber());
+            umcEnterpriseContactPo.setTel(umcEnterpriseContactBo.getTel());
+            umcEnterpriseContactPo.setExtField1("3");
+            umcEnterpriseContactPo.setContactId(Sequence.getInstance().nextId());
+            umcEnterpriseContactPos.add(umcEnterpriseContactPo);
+        }
+        umcEnterpriseContactMapper.insertBatch(umcEnterpriseContactPos);
+
+    }
+
+    @Override
+    public void clearLimitSupplier() {
+        umcEnterpriseInfoMapper.clearLimitSupplier();
     }
 }

@@ -19,8 +19,12 @@ import com.zenronix.dyc.umc.model.rectification.sub.UmcSupplierRectificationLogB
 import com.zenronix.dyc.umc.model.rectification.sub.UmcSupplierRectificationPlanDetailBusiRspBO;
 import com.zenronix.dyc.umc.model.rectification.sub.UmcSupplierRectificationRequireBusiPageRspBO;
 import com.zenronix.dyc.umc.model.rectification.sub.UmcSupplierRectificationRequireBusiRspBO;
+import com.zenronix.dyc.umc.model.rectification.sub.UmcSupplierRectificationSendUserInfoBusiReqBO;
+import com.zenronix.dyc.umc.model.rectification.sub.UmcSupplierRectificationSendUserInfoBusiRspBO;
 import com.zenronix.dyc.umc.model.rectification.sub.UmcSupplierRectificationTemplateBusiRspBO;
 import com.zenronix.dyc.umc.repository.dao.AssessmentScoreRecordTargetMapper;
+import com.zenronix.dyc.umc.repository.dao.UmcCustInfoMapper;
+import com.zenronix.dyc.umc.repository.dao.UmcUserInfoMapper;
 import com.zenronix.dyc.umc.repository.dao.UmcSupplierInfoMapper;
 import com.zenronix.dyc.umc.repository.dao.UmcSupplierRectificationPlanMapper;
 import com.zenronix.dyc.umc.repository.dao.UmcSupplierRectificationRequireMapper;
@@ -30,12 +34,14 @@ import com.zenronix.dyc.umc.repository.dao.UmcSupplierRectificationTemplateMappe
 import com.zenronix.dyc.umc.repository.po.AssessmentScoreRecordTargetPO;
 import com.zenronix.dyc.umc.repository.po.ExtUmcSupplierInfoPO;
 import com.zenronix.dyc.umc.repository.po.SupplierRectificationScoreContactPO;
+import com.zenronix.dyc.umc.repository.po.UmcCustInfoPo;
+import com.zenronix.dyc.umc.repository.po.UmcUserInfoPo;
 import com.zenronix.dyc.umc.repository.po.UmcSupplierRectificationLogPO;
 import com.zenronix.dyc.umc.repository.po.UmcSupplierRectificationPlanPO;
 import com.zenronix.dyc.umc.repository.po.UmcSupplierRectificationRequirePO;
 import com.zenronix.dyc.umc.repository.po.UmcSupplierRectificationRequireScoreContactPO;
 import com.zenronix.dyc.umc.repository.po.UmcSupplierRectificationTemplatePO;
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspBaseBO;
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
 import com.zenronix.dyc.umc.service.rectification.bo.AnnexFileBO;
 import com.zenronix.dyc.umc.service.rectification.bo.RectificationTemplateBO;
 import com.zenronix.dyc.umc.service.rectification.bo.UmcSupplierRectificationLogBO;
@@ -76,6 +82,10 @@ public class UmcSupplierRectificationRequireBusiServiceImpl implements UmcSuppli
     private AssessmentScoreRecordTargetMapper assessmentScoreRecordTargetMapper;
     @Autowired
     private UmcSupplierRectificationRequireScoreContactMapper umcSupplierRectificationRequireScoreContactMapper;
+    @Autowired
+    private UmcUserInfoMapper umcUserInfoMapper;
+    @Autowired
+    private UmcCustInfoMapper umcCustInfoMapper;
 
     private final static Sequence sequece = Sequence.getInstance();
 
@@ -591,5 +601,41 @@ public class UmcSupplierRectificationRequireBusiServiceImpl implements UmcSuppli
             log.error("--------确认失败：（更新状态异常）---------" + e.getMessage());
             throw new BaseBusinessException("161035", "确认失败！" + e.getMessage());
         }
+    }
+
+    /**
+     * The notice goes to the main account (isMain "1", not deleted) of the supplier org, the
+     * earliest one when the org has several; its name is the account's customer name.
+     */
+    @Override
+    public UmcSupplierRectificationSendUserInfoBusiRspBO getSentToUserInfo(UmcSupplierRectificationSendUserInfoBusiReqBO reqBO) {
+        UmcSupplierRectificationSendUserInfoBusiRspBO rspBO = new UmcSupplierRectificationSendUserInfoBusiRspBO();
+        if (ObjectUtils.isEmpty(reqBO.getSupplierId())) {
+            rspBO.setRespCode("161000");
+            rspBO.setRespDesc("supplierId不能为空");
+            return rspBO;
+        }
+        UmcUserInfoPo qryUserPo = new UmcUserInfoPo();
+        qryUserPo.setOrgId(reqBO.getSupplierId());
+        qryUserPo.setIsMain("1");
+        qryUserPo.setDelFlag("0");
+        UmcUserInfoPo userInfoPo = umcUserInfoMapper.getModelBy(qryUserPo);
+        if (userInfoPo == null) {
+            rspBO.setRespCode("161000");
+            rspBO.setRespDesc("供应商[" + reqBO.getSupplierId() + "]没有可接收整改通知的用户");
+            return rspBO;
+        }
+        rspBO.setUserId(userInfoPo.getUserId());
+        if (userInfoPo.getCustId() != null) {
+            UmcCustInfoPo qryCustPo = new UmcCustInfoPo();
+            qryCustPo.setCustId(userInfoPo.getCustId());
+            UmcCustInfoPo custInfoPo = umcCustInfoMapper.getModelBy(qryCustPo);
+            if (custInfoPo != null) {
+                rspBO.setCustName(custInfoPo.getCustName());
+            }
+        }
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
     }
 }

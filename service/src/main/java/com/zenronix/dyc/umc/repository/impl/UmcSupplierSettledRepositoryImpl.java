@@ -29,7 +29,7 @@ import com.zenronix.dyc.umc.repository.dao.UocAuditOrderMapper;
 import com.zenronix.dyc.umc.repository.dao.UocOrderTaskDealMapper;
 import com.zenronix.dyc.umc.repository.dao.UocOrderTaskInstMapper;
 import com.zenronix.dyc.umc.repository.po.SysDicDictionaryPo;
-import com.zenronix.dyc.umc.repository.po.UmcAccessoryPo;
+import com.zenronix.dyc.umc.repository.po.UmcAccessoryPO;
 import com.zenronix.dyc.umc.repository.po.UmcEnterpriseContactPo;
 import com.zenronix.dyc.umc.repository.po.UmcEnterpriseInfoPo;
 import com.zenronix.dyc.umc.repository.po.UmcOrgInfoPo;
@@ -531,11 +531,11 @@ public class UmcSupplierSettledRepositoryImpl implements UmcSupplierSettledRepos
         if(!CollectionUtils.isEmpty(umcSupplierSettledCatalogPoList)){
             rspBo.setUmcSupplierSettledCatalogBoList(JUtil.jsl(umcSupplierSettledCatalogPoList,UmcSupplierSettledCatalogBo.class));
         }
-        UmcAccessoryPo umcAccessoryPo = new UmcAccessoryPo();
+        UmcAccessoryPO umcAccessoryPo = new UmcAccessoryPO();
         // Accessories are looked up by objId only, so rows of every objType for this org are
         // returned.
         umcAccessoryPo.setObjId(reqBo.getOrgIdWeb());
-        List<UmcAccessoryPo> umcAccessoryPoList = umcAccessoryMapper.getList(umcAccessoryPo);
+        List<UmcAccessoryPO> umcAccessoryPoList = umcAccessoryMapper.getList(umcAccessoryPo);
         if(!CollectionUtils.isEmpty(umcAccessoryPoList)){
             rspBo.setUmcAccessoryBoList(JUtil.jsl(umcAccessoryPoList,UmcAccessoryBo.class));
         }
@@ -915,7 +915,7 @@ public class UmcSupplierSettledRepositoryImpl implements UmcSupplierSettledRepos
     @Override
     public List<UmcAccessory> qryAccessoryList(UmcAccessory umcAccessory) {
 
-        List<UmcAccessoryPo> umcAccessoryPoList = umcAccessoryMapper.getList(JUtil.js(umcAccessory, UmcAccessoryPo.class));
+        List<UmcAccessoryPO> umcAccessoryPoList = umcAccessoryMapper.getList(JUtil.js(umcAccessory, UmcAccessoryPO.class));
         if (CollectionUtils.isEmpty(umcAccessoryPoList)) {
             return new ArrayList<>();
         }
@@ -970,18 +970,18 @@ public class UmcSupplierSettledRepositoryImpl implements UmcSupplierSettledRepos
             }
             umcSupplierSettledCatalogMapper.insertBatch(umcSupplierSettledQualificationPos);
         }
-        UmcAccessoryPo setAccessoryPo = new UmcAccessoryPo();
+        UmcAccessoryPO setAccessoryPo = new UmcAccessoryPO();
         setAccessoryPo.setDelFlag(Convert.toInt("1"));
-        UmcAccessoryPo whereAccessoryPo = new UmcAccessoryPo();
+        UmcAccessoryPO whereAccessoryPo = new UmcAccessoryPO();
         whereAccessoryPo.setObjId(reqBo.getOrgId());
         // Only accessories of objType "1" (this org's settlement attachments) are replaced. Other
         // accessories sharing the objId are kept.
         whereAccessoryPo.setObjType("1");
         umcAccessoryMapper.updateBy(setAccessoryPo, whereAccessoryPo);
         if(!CollectionUtils.isEmpty(reqBo.getUmcAccessoryBoList())){
-            List<UmcAccessoryPo> umcAccessoryPos = new ArrayList<>();
+            List<UmcAccessoryPO> umcAccessoryPos = new ArrayList<>();
             for (UmcAccessoryBo umcAccessoryBo : reqBo.getUmcAccessoryBoList()) {
-                UmcAccessoryPo umcAccessoryPo = JUtil.js(umcAccessoryBo, UmcAccessoryPo.class);
+                UmcAccessoryPO umcAccessoryPo = JUtil.js(umcAccessoryBo, UmcAccessoryPO.class);
                 umcAccessoryPo.setId(Sequence.getInstance().nextId());
                 umcAccessoryPo.setObjId(reqBo.getOrgId());
                 umcAccessoryPo.setObjType("1");

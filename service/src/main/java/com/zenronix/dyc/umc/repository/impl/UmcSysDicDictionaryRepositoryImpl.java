@@ -18,6 +18,7 @@ import com.zenronix.dyc.umc.utils.UmcRu;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -245,5 +246,27 @@ public class UmcSysDicDictionaryRepositoryImpl implements UmcSysDicDictionaryRep
         if (org.apache.commons.lang3.StringUtils.isEmpty(reqBO.getCode())) {
             throw new BaseBusinessException("200100","字典服务入参[code]参数不能为空");
         }
+    }
+
+    @Override
+    public Map<String, Map<String, String>> getDictionaryMap(List<String> pCodes) {
+        Map<String, Map<String, String>> result = new HashMap<>();
+        if (CollectionUtils.isEmpty(pCodes)) {
+            return result;
+        }
+        for (String pCode : pCodes) {
+            if (StringUtils.isEmpty(pCode) || result.containsKey(pCode)) {
+                continue;
+            }
+            SysDicDictionaryPo qry = new SysDicDictionaryPo();
+            qry.setPCode(pCode);
+            List<SysDicDictionaryPo> list = sysDicDictionaryMapper.getList(qry);
+            Map<String, String> codeMap = new LinkedHashMap<>();
+            if (!CollectionUtils.isEmpty(list)) {
+                list.forEach(v -> codeMap.put(v.getCode(), v.getTitle()));
+            }
+            result.put(pCode, codeMap);
+        }
+        return result;
     }
 }

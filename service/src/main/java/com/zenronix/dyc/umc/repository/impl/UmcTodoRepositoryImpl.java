@@ -504,4 +504,15 @@ public class UmcTodoRepositoryImpl implements UmcTodoRepository {
     public static void main(String[] args) {
         System.out.println(DateUtils.strToDate(DateUtils.dateToStr(new Date())));
     }
+
+    @Override
+    public UmcQryToDoListBO qryToDoDetail(UmcTodoDo umcTodoDo) {
+        UmcTodoPO qryPo = new UmcTodoPO();
+        qryPo.setTodoId(umcTodoDo.getTodoId());
+        List<UmcTodoPO> results = umcTodoMapper.selectByCondition(qryPo);
+        if (CollectionUtils.isEmpty(results)) {
+            return null;
+        }
+        return UmcRu.js(results.get(0), UmcQryToDoListBO.class);
+    }
 }

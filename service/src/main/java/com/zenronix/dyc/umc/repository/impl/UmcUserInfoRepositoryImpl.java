@@ -1,5 +1,7 @@
 package com.zenronix.dyc.umc.repository.impl;
 
+import java.util.Collections;
+import com.zenronix.dyc.umc.service.user.bo.UmcDealRegAccountBO;
 import cn.hutool.core.convert.Convert;
 import cn.hutool.core.util.ObjectUtil;
 
@@ -1517,5 +1519,96 @@ public class UmcUserInfoRepositoryImpl implements UmcUserInfoRepository {
         umcUserInfoQryRspBo.setTotal(page.getTotalPages());
         umcUserInfoQryRspBo.setRecordsTotal(page.getTotalCount());
         return umcUserInfoQryRspBo;
+    }
+
+    @Override
+    public List<UmcDealRegAccountBO> dealRegAccountUpdate(List<UmcDealRegAccountBO> dealDataList) {
+
+        List<String> extCustIdList = dealDataList.stream().map(UmcDealRegAccountBO::getExtCustId).collect(Collectors.toList());
+
+        UmcCustInfoPo qryPO = new UmcCustInfoPo();
+        qryPO.setExtCustIdList(extCustIdList);
+        List<UmcCustInfoPo> sourcePOList = umcCustInfoMapper.getList(qryPO);
+        // 无查询结果，直接返回无数据
+        if (CollectionUtils.isEmpty(sourcePOList)) {
+            dealDataList.forEach(e -> e.setDealResult(UmcCommConstant.DealRegAccount.NO_ACCOUNT));
+            return dealDataList;
+        }
+
+        Map<String, UmcCustInfoPo> custMap = sourcePOList.stream().collect(
+                Collectors.toMap(UmcCustInfoPo::getExtCustId, o -> o, (old, now) -> now));
+        // 循环处理客户账号
+        for (UmcDealRegAccountBO dealBO : dealDataList) {
+            // 校验客户是否存在
+            if (!custMap.containsKey(dealBO.getExtCustId())) {
+                dealBO.setDealResult(UmcCommConstant.DealRegAccount.NO_ACCOUNT);
+                continue;
+            }
+
+            dealBO.setCustId(custMap.get(dealBO.getExtCustId()).getCustId());
+            // 处理客户数据
+            UmcCustInfoPo dealPO = new UmcCustInfoPo();
+            dealPO.setExtCustId(dealBO.getExtCustId());
+            dealPO.setRegAccount(dealBO.getRegAccount());
+            umcCustInfoMapper.dealAccount(dealPO);
+            dealBO.setDealResult(UmcCommConstant.DealRegAccount.SUCCESS);
+        }
+
+        return dealDataList;
+    }
+
+    @Override
+    public UmcUserInfoDo qryLeaderUserInfo(UmcUserInfoQryBo qryBo) {
+        UmcUserInfoPo infoPo = umcUserInfoMapper.qryLeaderUserInfo(qryBo.getUserId(), qryBo.getQryType());
+        if (infoPo == null || infoPo.getUserId() == null) {
+            // 没查到，从组织树查
+            UmcUserInfoPo umcUserInfoPo = new UmcUserInfoPo();
+            umcUserInfoPo.setUserId(qryBo.getUserId());
+            UmcUserInfoPo userResult = umcUserInfoMapper.getModelBy(umcUserInfoPo);
+            if (userResult != null && !ObjectUtil.isEmpty(userResult.getOrgTreePath())) {
+                String orgTreePath = userResult.getOrgTreePath();
+                List<Long> orgIds = UmcRu.jsl(Arrays.asList(orgTreePath.split("-")), Long.class);
+                UmcOrgInfoPo qryOrgInfoPo = new UmcOrgInfoPo();
+                qryOrgInfoPo.setOrgIds(orgIds);
+                List<UmcOrgInfoPo> umcOrgInfoPoList = umcOrgInfoMapper.getList(qryOrgInfoPo);
+                if (!CollectionUtils.isEmpty(umcOrgInfoPoList)) {
+                    Map<Long, UmcOrgInfoPo> orgMap = umcOrgInfoPoList.stream().collect(Collectors.toMap(a -> a.getOrgId(), a -> a));
+
+                    // 从下依次判断是否为部门，外部部门取分管领导，集团部门取行政主管，按这顺序查找
+                    for (int i = orgIds.size() - 1; i >= 0; i--) {
+                        UmcOrgInfoPo umcOrgInfoPo = orgMap.get(orgIds.get(i));
+                        // 部门类型
+                        if (umcOrgInfoPo == null || !UmcCommConstant.EnterpriseOrgType.TYPE_DEPARTMENT.equals(umcOrgInfoPo.getOrgType())) {
+                            // 不是部门，不再向上查去了
+                            break;
+                        }
+                        if (qryBo.getQryType() == 1) {
+                            // 外部部门
+                            if (!ObjectUtil.isEmpty(umcOrgInfoPo.getExtField7())) {
+                                List<UmcUserInfoPo> umcUserInfoPoList = umcUserInfoMapper.getExtIdByIds(null,
+                                        Collections.singletonList(umcOrgInfoPo.getExtField7()));
+                                if (!CollectionUtils.isEmpty(umcUserInfoPoList)) {
+                                    infoPo = umcUserInfoPoList.get(0);
+                                    break;
+                                }
+                            }
+                        } else if (qryBo.getQryType() == 2 && !ObjectUtil.isEmpty(umcOrgInfoPo.getExtField8())) {
+                            // 集团部门
+                            List<UmcUserInfoPo> umcUserInfoPoList = umcUserInfoMapper.getExtIdByIds(null,
+                                    Collections.singletonList(umcOrgInfoPo.getExtField8()));
+                            if (!CollectionUtils.isEmpty(umcUserInfoPoList)) {
+                                infoPo = umcUserInfoPoList.get(0);
+                                break;
+                            }
+                        }
+
+                    }
+                }
+            }
+        }
+        if (infoPo == null) {
+            return new UmcUserInfoDo();
+        }
+        return UmcRu.js(infoPo, UmcUserInfoDo.class);
     }
 }

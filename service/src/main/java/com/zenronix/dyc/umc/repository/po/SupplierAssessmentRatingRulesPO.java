@@ -88,6 +88,45 @@ public class SupplierAssessmentRatingRulesPO implements Serializable {
      */
     private String createStatus;
 
+    /**
+     * 规则编码
+     */
+    private String ratingRulesCode;
+
+    /**
+     * 适用范围
+     */
+    private String applicableScope;
+
+    /**
+     * 所属机构ID
+     */
+    private Long relBusinessId;
+
+    public String getRatingRulesCode() {
+        return this.ratingRulesCode;
+    }
+
+    public void setRatingRulesCode(final String ratingRulesCode) {
+        this.ratingRulesCode = ratingRulesCode;
+    }
+
+    public String getApplicableScope() {
+        return this.applicableScope;
+    }
+
+    public void setApplicableScope(final String applicableScope) {
+        this.applicableScope = applicableScope;
+    }
+
+    public Long getRelBusinessId() {
+        return this.relBusinessId;
+    }
+
+    public void setRelBusinessId(final Long relBusinessId) {
+        this.relBusinessId = relBusinessId;
+    }
+
     public Long getRatingRulesId() {
         return this.ratingRulesId;
     }

@@ -26,6 +26,9 @@ public class UmcCustInfoSyncTempPO implements Serializable {
 
     private Date dealTime;
 
+    /** 机构编码 */
+    private String orgCode;
+
     private List<Long> ids;
 
     /** 处理结果集合 */

@@ -11,4 +11,7 @@ import lombok.Data;
 public class UmcDycSupplierInfoQryPo implements Serializable {
 
     private static final long serialVersionUID = -1108950235225283875L;
+
+    /** 机构ID */
+    private Long orgId;
 }

@@ -86,6 +86,8 @@ public class UmcEnterpriseInfoPo implements Serializable {
 
     private List<Long> orgIds;
 
+    private List<String> limitTypeList;
+
     private String contactName;
 
     private String phoneNumber;

@@ -328,4 +328,10 @@ public class UmcEnterpriseOrgPo extends UmcEnterpriseInfoPo {
      * 租户编码
      * */
     private String tenantCode;
+
+    private String extOrgId;
+
+    private List<String> extOrgIds;
+
+    private String orgTreeName;
 }

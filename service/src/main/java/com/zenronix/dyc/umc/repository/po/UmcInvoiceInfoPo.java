@@ -60,6 +60,10 @@ public class UmcInvoiceInfoPo implements Serializable {
 
     private String delFlag;
 
+    private String extField1;
+
+    private String extField2;
+
     private Long createOperId;
 
     private String createOperName;

@@ -104,4 +104,18 @@ public class UmcOrgInfoPo implements Serializable {
     private String extField10;
 
     private String orderBy;
+
+    private String departmentType;
+
+    private Long costBearingDepartmentOrgId;
+
+    private String leftOrgTreePath;
+
+    private Integer maxDeep;
+
+    private List<Long> parentOrgIds;
+
+    private Long qryParentCostOrgCompanyInfoOrgId;
+
+    private Long qryParentOrgSonOrgId;
 }

@@ -49,6 +49,8 @@ public class UmcSupplierRectificationRequirePO implements Serializable {
     /** 逻辑删除 0:正常 1:已删除*/
     private Integer isDel;
 
+    private String templateMessage;
+
     /** 客户名称*/
     private String custName;
 

@@ -34,4 +34,8 @@ public class UmcUserRoleRelPo implements Serializable {
     private String updateOperName;
 
     private String delFlag;
+
+    private String roleName;
+
+    private String tagId;
 }

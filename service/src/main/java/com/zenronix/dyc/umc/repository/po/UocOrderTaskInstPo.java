@@ -62,6 +62,10 @@ public class UocOrderTaskInstPo implements Serializable {
     private List<String> taskInstIds;
     /** 查询条件：主键集合 */
     private List<Long> ids;
+    /** 查询条件：对象ID集合 */
+    private List<Long> objIdList;
+    /** 审批单ID（关联查询带出） */
+    private Long auditOrderId;
     /** 备注 */
     private String remark;
     /** 排序 */

@@ -32,6 +32,7 @@ import com.zenronix.dyc.umc.model.common.sub.UmcOrderTaskDealList;
 import com.zenronix.dyc.umc.model.common.sub.UmcOrderTaskInst;
 import com.zenronix.dyc.umc.model.common.sub.UmcOrderTaskInstList;
 import com.zenronix.dyc.umc.model.common.sub.UmcOrderTaskInstRspBo;
+import com.zenronix.dyc.umc.model.common.sub.UmcSyncDataInfoDO;
 import com.zenronix.dyc.umc.model.common.sub.UmcTaskInfo;
 import com.zenronix.dyc.umc.model.common.sub.UserDownloadRecord;
 import com.zenronix.dyc.umc.model.enable.UmcSupplierEnableInfoDo;
@@ -1558,5 +1559,15 @@ public class IUmcCommonModelImpl implements IUmcCommonModel {
             UmcSendHaveDoneRspBo umcSendHaveDoneRspBo = umcSendHaveDoneService.sendHaveDone(umcSendHaveDoneReqBo);
             log.info("会员置为已办出参：{}", JSON.toJSONString(umcSendHaveDoneRspBo));
         }
+    }
+
+    @Override
+    public UmcSyncDataInfoDO getSyncDataInfo(UmcSyncDataInfoDO umcSyncDataInfoDO) {
+        return umcCommonRepository.getSyncDataInfo(umcSyncDataInfoDO);
+    }
+
+    @Override
+    public void updateSyncTime(UmcSyncDataInfoDO umcSyncDataInfoDO) {
+        umcCommonRepository.updateSyncTime(umcSyncDataInfoDO);
     }
 }

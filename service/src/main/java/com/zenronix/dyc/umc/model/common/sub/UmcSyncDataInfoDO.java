@@ -25,4 +25,6 @@ public class UmcSyncDataInfoDO implements Serializable {
     private String clientId;
     /** 批次ID */
     private String bacthId;
+    /** 同步配置信息 */
+    private UmcSyncConfigInfoDO configInfo;
 }

@@ -41,6 +41,7 @@ import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInformation;
 import com.zenronix.dyc.umc.model.enterprise.sub.UmcSupplierInformationRspBo;
 import com.zenronix.dyc.umc.model.user.qrybo.UmcUserInfoQryBo;
 import com.zenronix.dyc.umc.repository.UmcEnterpriseInfoRepository;
+import com.zenronix.dyc.umc.service.settled.bo.UmcEnterpriseContactSaveReqBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcDataComparisonReqBO;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcDataComparisonRspBO;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcQrySupByCommodityTypeReqBo;
@@ -566,4 +567,13 @@ public class UmcEnterpriseInfoModeImpl implements IUmcEnterpriseInfoModel {
         return umcEnterpriseInfoRepository.getAllOrgInfoList();
     }
 
+    @Override
+    public void saveContact(UmcEnterpriseContactSaveReqBo umcEnterpriseContactSaveReqBo) {
+        umcEnterpriseInfoRepository.saveContact(umcEnterpriseContactSaveReqBo);
+    }
+
+    @Override
+    public void clearLimitSupplier() {
+        umcEnterpriseInfoRepository.clearLimitSupplier();
+    }
 }

@@ -26,4 +26,6 @@ public class UmcEnterpriseContactQryBo implements Serializable {
     private String orderBy;
 
     private Long contactId;
+
+    private String extField1;
 }

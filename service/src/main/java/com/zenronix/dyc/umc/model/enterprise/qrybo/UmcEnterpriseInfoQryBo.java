@@ -40,4 +40,6 @@ public class UmcEnterpriseInfoQryBo implements Serializable {
     private String orgClass;
 
     private String extField1;
+
+    private List<String> limitTypeList;
 }

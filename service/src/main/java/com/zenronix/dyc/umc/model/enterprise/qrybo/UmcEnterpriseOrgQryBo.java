@@ -73,4 +73,10 @@ public class UmcEnterpriseOrgQryBo implements Serializable {
     private List<Long> filterOrgIds;
 
     private List<String> orgExtField5List;
+
+    private List<String> extOrgIds;
+
+    private String orgTagId;
+
+    private String orgTreeName;
 }

@@ -315,4 +315,16 @@ public class UmcOrgInfoQryBo extends BaseReqBo {
 
 	@DocField(value = "是否查询财务机构")
 	private String qryFinanceOrg;
+
+    private Long costBearingDepartmentOrgId;
+
+    private String leftOrgTreePath;
+
+    private Integer maxDeep;
+
+    private List<Long> parentOrgIds;
+
+    private Long qryParentCostOrgCompanyInfoOrgId;
+
+    private Boolean queryRel;
 }

@@ -28,7 +28,7 @@ public class UmcOrgInfoSyncTmp implements Serializable {
 
     private Integer dealResult;
 
-    private String isCreateDefaultAccount;
+    private Integer isCreateDefaultAccount;
 
     private String orgCertificateCode;
 
@@ -121,4 +121,10 @@ public class UmcOrgInfoSyncTmp implements Serializable {
     private String batchId;
 
     private List<UmcSyncExtBo> umcSyncExtBoList;
+
+    private Integer deep;
+
+    private String dealRemark;
+
+    private String orgSource;
 }

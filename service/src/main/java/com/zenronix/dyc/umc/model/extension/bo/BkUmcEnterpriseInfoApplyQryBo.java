@@ -34,4 +34,6 @@ public class BkUmcEnterpriseInfoApplyQryBo implements Serializable {
     private int pageSize;
 
     private String orderBy;
+
+    private String supplierAccessStatus;
 }

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.model.feedback.qrybo;
 
-import com.zenronix.dyc.umc.baseBo.UmcReqPageBO;
+import com.zenronix.dyc.authority.service.enterprise.bo.UmcReqPageBO;
 import com.zenronix.dyc.umc.service.feedback.bo.UmcBusinPriceAuthorityReqBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

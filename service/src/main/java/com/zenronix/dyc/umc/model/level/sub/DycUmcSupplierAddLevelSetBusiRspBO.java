@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.model.level.sub;
 
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspBaseBO;
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
 
 /**
  * Declares no fields, so equals treats every instance of this class as equal, ignoring any state

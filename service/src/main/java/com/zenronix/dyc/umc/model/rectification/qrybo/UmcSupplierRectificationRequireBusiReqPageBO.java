@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.model.rectification.qrybo;
 
-import com.zenronix.dyc.umc.baseBo.UmcReqPageBO;
+import com.zenronix.dyc.authority.service.enterprise.bo.UmcReqPageBO;
 import lombok.Data;
 
 @Data

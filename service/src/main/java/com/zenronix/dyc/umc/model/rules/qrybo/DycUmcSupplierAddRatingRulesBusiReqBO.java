@@ -65,5 +65,10 @@ public class DycUmcSupplierAddRatingRulesBusiReqBO extends UmcReqInfoBO {
      */
     private List<AssessmentRatingRulesWeightSecondBO> ratingRulesWeightSecondBOS;
 
+    /**
+     * 查重结果
+     */
+    private Integer checkResult;
+
 
 }

@@ -13,6 +13,8 @@ import com.zenronix.dyc.umc.model.sysdictionary.qrybo.UmcPesDicConfigRspBo;
 import com.zenronix.dyc.umc.repository.UmcSysDicDictionaryRepository;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -104,5 +106,10 @@ public class UmcSysDicDictionaryModeImpl implements IUmcSysDicDictionaryModel {
     @Override
     public void updatePesInfo(PesDicConfig pesDicConfig) {
         umcSysDicDictionaryRepository.updatePesInfo(pesDicConfig);
+    }
+
+    @Override
+    public Map<String, Map<String, String>> getDictionaryMap(List<String> pCodes) {
+        return umcSysDicDictionaryRepository.getDictionaryMap(pCodes);
     }
 }

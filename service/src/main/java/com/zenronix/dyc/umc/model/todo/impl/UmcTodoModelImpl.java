@@ -18,6 +18,7 @@ import com.zenronix.dyc.umc.model.todo.sub.UmcTransferRspBo;
 import com.zenronix.dyc.umc.model.todo.sub.UmcWaitDoneConfigListBo;
 import com.zenronix.dyc.umc.repository.UmcTodoRepository;
 import com.zenronix.dyc.umc.service.todo.bo.UmcDealTransferTodoBo;
+import com.zenronix.dyc.umc.service.todo.bo.UmcQryToDoListBO;
 import com.zenronix.dyc.umc.service.todo.bo.UmcQryToDoListReqBO;
 import com.zenronix.dyc.umc.service.todo.bo.UmcQryToDoListRspBO;
 import com.zenronix.dyc.umc.service.todo.bo.UmcQueryToDoCountReqBo;
@@ -216,5 +217,10 @@ public class UmcTodoModelImpl implements IUmcTodoModel {
     @Override
     public int updateTodoInfo(UmcTodoDo umcTodoDo) {
         return umcTodoRepository.updateTaskIdAndProcessId(umcTodoDo);
+    }
+
+    @Override
+    public UmcQryToDoListBO qryToDoDetail(UmcTodoDo umcTodoDo) {
+        return umcTodoRepository.qryToDoDetail(umcTodoDo);
     }
 }

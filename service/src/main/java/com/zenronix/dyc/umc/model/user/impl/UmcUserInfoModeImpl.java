@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.model.user.impl;
 
+import com.zenronix.dyc.umc.service.user.bo.UmcDealRegAccountBO;
 import com.zenronix.dyc.umc.model.user.IUmcUserInfoModel;
 import com.zenronix.dyc.umc.model.user.UmcUserInfoDo;
 import com.zenronix.dyc.umc.model.user.qrybo.UmcCustInfoQryBo;
@@ -554,5 +555,15 @@ public class UmcUserInfoModeImpl implements IUmcUserInfoModel {
     @Override
     public UmcUserInfoQryRspBo qryUsersAddPageList(UmcUserInfoQryBo umcUserInfoQryBo) {
         return umcUserInfoRepository.qryUsersAddPageList(umcUserInfoQryBo);
+    }
+
+    @Override
+    public List<UmcDealRegAccountBO> dealRegAccountUpdate(List<UmcDealRegAccountBO> dealDataList) {
+        return umcUserInfoRepository.dealRegAccountUpdate(dealDataList);
+    }
+
+    @Override
+    public UmcUserInfoDo qryLeaderUserInfo(UmcUserInfoQryBo qryBo) {
+        return umcUserInfoRepository.qryLeaderUserInfo(qryBo);
     }
 }

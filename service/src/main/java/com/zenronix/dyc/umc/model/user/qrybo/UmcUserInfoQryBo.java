@@ -1590,4 +1590,17 @@ this.custExtField10=custExtField10;
 	public void setIsTimeRange(final Integer isTimeRange) {
 		this.isTimeRange = isTimeRange;
 	}
+
+	/**
+	 * 查询领导类型：1 外部部门分管领导，2 集团部门行政主管
+	 */
+	private Integer qryType;
+
+	public Integer getQryType() {
+		return this.qryType;
+	}
+
+	public void setQryType(final Integer qryType) {
+		this.qryType = qryType;
+	}
 }

@@ -505,4 +505,8 @@ public class UmcOrgInfoBo implements Serializable {
         result = result * PRIME + ($orgExtMapList == null ? 43 : $orgExtMapList.hashCode());
         return result;
     }
+
+    private String departmentType;
+
+    private String departmentTypeName;
 }

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.service.extension.api;
 
-import com.zenronix.dyc.umc.service.user.bo.UmcQryUserInfoListPageReqBo;
-import com.zenronix.dyc.umc.service.user.bo.UmcQryUserInfoListPageRspBo;
+import com.zenronix.dyc.umc.service.extension.bo.BkUmcQryUserInfoListPageReqBo;
+import com.zenronix.dyc.umc.service.extension.bo.BkUmcQryUserInfoListPageRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -11,10 +11,6 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 
-/**
- * The request and response types come from the user package, so changes to those classes change
- * this wire contract too.
- */
 @FeignClient(value = "umc-plus-service")
 @RequestMapping(
 		value = "UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.extension.api.BkUmcQryUserInfoListPageService"
@@ -33,6 +29,6 @@ public interface BkUmcQryUserInfoListPageService {
 	 * @return
 	 */
 	@PostMapping(value = "qryUserInfoListPage")
-	UmcQryUserInfoListPageRspBo qryUserInfoListPage(@RequestBody UmcQryUserInfoListPageReqBo reqBO);
+	BkUmcQryUserInfoListPageRspBo qryUserInfoListPage(@RequestBody BkUmcQryUserInfoListPageReqBo reqBo);
 
 }

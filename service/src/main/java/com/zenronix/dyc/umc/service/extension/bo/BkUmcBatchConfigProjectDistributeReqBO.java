@@ -18,4 +18,8 @@ public class BkUmcBatchConfigProjectDistributeReqBO extends BaseReqBo {
     private List<BkUmcProjectInfoBO> projectInfos;
 
     private List<BkUmcProjectAuthorityInfoBO> projectAuthorityInfos;
+
+    private Long userId;
+
+    private String name;
 }

@@ -20,4 +20,8 @@ public class BkUmcConfigProjectDistributeReqBO extends BaseReqBo {
     private List<BkUmcProjectInfoBO> projectInfos;
 
     private List<BkUmcProjectAuthorityInfoBO> projectAuthorityInfos;
+
+    private Long userIdIn;
+
+    private String username;
 }

@@ -37,4 +37,6 @@ public class BkUmcCreateEnterpriseInvoiceInfoReqBO extends BaseReqBo {
     private Long updateOperId;
 
     private String updateOperName;
+
+    private String extField1;
 }

@@ -19,4 +19,6 @@ public class BkUmcDeleteEnterpriseInvoiceInfoReqBO extends BaseReqBo {
     private Long updateOperId;
 
     private String updateOperName;
+
+    private String extField1;
 }

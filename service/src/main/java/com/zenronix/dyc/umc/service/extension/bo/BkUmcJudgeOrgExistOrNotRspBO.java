@@ -11,5 +11,5 @@ import lombok.Data;
 public class BkUmcJudgeOrgExistOrNotRspBO extends BaseRspBo {
     private static final long serialVersionUID = -2059709549979935408L;
 
-    private List<BkUmcOrgSummaryInfoBO> result;
+    private List<BkUmcJudgeOrgResultBO> result;
 }

@@ -43,4 +43,8 @@ public class BkUmcUpdateEnterpriseInvoiceInfoReqBO implements Serializable {
 
     /** 更新人 */
     private String updateOperName;
+
+    private String orgClassWeb;
+
+    private String extField1;
 }

@@ -41,6 +41,8 @@ import com.zenronix.dyc.umc.service.extension.bo.BkUmcOrgNotRelProjectInfoBO;
 import com.zenronix.dyc.umc.service.extension.bo.BkUmcOrgSummaryInfoBO;
 import com.zenronix.dyc.umc.service.extension.bo.BkUmcQryOrgListByTagIdReqBO;
 import com.zenronix.dyc.umc.service.extension.bo.BkUmcQryOrgListByTagIdRspBO;
+import com.zenronix.dyc.umc.service.extension.bo.BkUmcQryRegionByCompanyIdReqBO;
+import com.zenronix.dyc.umc.service.extension.bo.BkUmcQryRegionByCompanyIdRspBO;
 import com.zenronix.dyc.umc.service.extension.bo.BkUmcQueryOrgAlreadyRelProjectListReqBO;
 import com.zenronix.dyc.umc.service.extension.bo.BkUmcQueryOrgAlreadyRelProjectListRspBO;
 import com.zenronix.dyc.umc.service.extension.bo.BkUmcQueryOrgNotRelProjectListReqBO;
@@ -385,6 +387,22 @@ public class BkUmcOrgServiceImpl implements BkUmcOrgService {
             return rspBO;
         }
         rspBO.setRows(UmcRu.jsl(bkUmcOrgSummaryInfoDOS, BkUmcOrgSummaryInfoBO.class));
+        return rspBO;
+    }
+
+    @Override
+    @PostMapping("qryRegionByCompanyId")
+    public BkUmcQryRegionByCompanyIdRspBO qryRegionByCompanyId(@RequestBody BkUmcQryRegionByCompanyIdReqBO reqBO) {
+        if (ObjectUtil.isEmpty(reqBO) || ObjectUtil.isEmpty(reqBO.getCompanyId())){
+            throw new BaseBusinessException("200001","根据公司查询所属区域入参[CompanyId]为空");
+        }
+        BkUmcQryRegionByCompanyIdRspBO rspBO = UmcRu.success(BkUmcQryRegionByCompanyIdRspBO.class);
+        BkUmcOrgSummaryInfoDO modelReqBO = new BkUmcOrgSummaryInfoDO();
+        modelReqBO.setCompanyId(reqBO.getCompanyId());
+        BkUmcOrgSummaryInfoDO regionDO = bkUmcOrgModel.qryRegionByCompanyId(modelReqBO);
+        rspBO.setRegionId(regionDO.getRegionId());
+        rspBO.setRegionName(regionDO.getRegionName());
+        rspBO.setChildOrgIds(regionDO.getChildOrgIds());
         return rspBO;
     }
 

@@ -54,6 +54,7 @@ public class BkUmcQryUserInfoListPageServiceImpl implements BkUmcQryUserInfoList
     /**
      * 查询用户信息列表
      */
+    @Override
     @PostMapping("qryUserInfoListPage")
     public BkUmcQryUserInfoListPageRspBo qryUserInfoListPage(@RequestBody BkUmcQryUserInfoListPageReqBo reqBo) {
         BkUmcQryUserInfoListPageRspBo rspBo = new BkUmcQryUserInfoListPageRspBo();

@@ -41,6 +41,11 @@ public class DycUmcSupplierAddRatingRulesAbilityReqBO extends UmcReqInfoBO {
     //考评规则、三级目录权重绑定信息
     private List<AssessmentRatingRulesWeightSecondBO> ratingRulesWeightSecondBOS;
 
+    /**
+     * 扣分类型
+     */
+    private Integer integralType;
+
     public String getRatingRulesName() {
         return ratingRulesName;
     }
@@ -118,6 +123,14 @@ public class DycUmcSupplierAddRatingRulesAbilityReqBO extends UmcReqInfoBO {
 
     public void setRatingRulesWeightSecondBOS(List<AssessmentRatingRulesWeightSecondBO> ratingRulesWeightSecondBOS) {
         this.ratingRulesWeightSecondBOS = ratingRulesWeightSecondBOS;
+    }
+
+    public Integer getIntegralType() {
+        return integralType;
+    }
+
+    public void setIntegralType(Integer integralType) {
+        this.integralType = integralType;
     }
 
     /**

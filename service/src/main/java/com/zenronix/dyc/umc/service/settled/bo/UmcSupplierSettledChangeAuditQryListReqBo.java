@@ -19,6 +19,11 @@ public class UmcSupplierSettledChangeAuditQryListReqBo extends BasePageReqBo {
     private static final long serialVersionUID = -6644312011763646730L;
 
     /**
+     * 当前用户ID
+     */
+    private Long userId;
+
+    /**
      * 供应商名称
      */
     private String orgNameWeb;

@@ -1,0 +1,12 @@
+package com.zenronix.dyc.umc.model.rules.qrybo;
+
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycUmcSupplierAddScoringIndicatorsBusiRspBO extends UmcRspBaseBO {
+
+    private static final long serialVersionUID = 217617898666298303L;
+}

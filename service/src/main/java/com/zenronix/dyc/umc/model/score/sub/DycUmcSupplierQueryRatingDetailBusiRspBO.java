@@ -1,0 +1,12 @@
+package com.zenronix.dyc.umc.model.score.sub;
+
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycUmcSupplierQueryRatingDetailBusiRspBO extends UmcRspBaseBO {
+
+    private static final long serialVersionUID = 2387725233575042787L;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.umc.repository.dao;
+
+import com.zenronix.dyc.umc.repository.po.AssessmentScoreRecordTargetPO;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * 评分标的
+ */
+@Mapper
+public interface AssessmentScoreRecordTargetMapper {
+
+    List<AssessmentScoreRecordTargetPO> selectList(AssessmentScoreRecordTargetPO po);
+}

@@ -1,0 +1,24 @@
+package com.zenronix.dyc.umc.service.enterprise;
+
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcSyncSupplierInfoReqBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcSyncSupplierInfoRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 供应商信息同步
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = { ServiceInvokeType.SpringCloud })
+@FeignClient(value = "umc-plus-service")
+@RequestMapping(value = "UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterprise.UmcSyncSupplierInfoService")
+public interface UmcSyncSupplierInfoService {
+
+    @PostMapping(value = "syncSupplierInfo")
+    UmcSyncSupplierInfoRspBO syncSupplierInfo(@RequestBody UmcSyncSupplierInfoReqBO reqBO);
+}

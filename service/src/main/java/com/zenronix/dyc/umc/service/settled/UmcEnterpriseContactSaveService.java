@@ -1,0 +1,19 @@
+package com.zenronix.dyc.umc.service.settled;
+
+import com.zenronix.dyc.umc.service.settled.bo.UmcEnterpriseContactSaveReqBo;
+import com.zenronix.dyc.umc.service.settled.bo.UmcEnterpriseContactSaveRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "umc-plus-service", path = "UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.settled.UmcEnterpriseContactSaveService")
+public interface UmcEnterpriseContactSaveService {
+
+    @PostMapping("saveEnterpriseContact")
+    UmcEnterpriseContactSaveRspBo saveEnterpriseContact(@RequestBody UmcEnterpriseContactSaveReqBo reqBo);
+}
