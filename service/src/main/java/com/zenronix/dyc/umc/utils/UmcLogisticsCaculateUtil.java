@@ -30,11 +30,11 @@ public class UmcLogisticsCaculateUtil {
 
     private static final int TIMEOUT_MS = 10000;
 
-    private static String geocodeUrl = "https://restapi.amap.com/v3/geocode/geo";
+    private static String geocodeUrl;
 
     private static String geocodeKey;
 
-    @Value("${umc.logistics.geocode-url:https://restapi.amap.com/v3/geocode/geo}")
+    @Value("${umc.logistics.geocode-url}")
     public void setGeocodeUrl(String url) {
         UmcLogisticsCaculateUtil.geocodeUrl = url;
     }
