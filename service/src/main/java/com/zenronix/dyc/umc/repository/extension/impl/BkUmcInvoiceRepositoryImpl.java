@@ -234,6 +234,7 @@ public class BkUmcInvoiceRepositoryImpl implements BkUmcInvoiceRepository {
 
         //设置所选类型为默认发票，不存在则新增
         UmcInvoiceInfoPo queryPO = new UmcInvoiceInfoPo();
+        queryPO.setDelFlag("0");
         if ("4"
                 .equals(modelReqBO.getOrgClassWeb())) {
             queryPO.setExtField1(modelReqBO.getExtField1());//社会统一信用代码
@@ -241,8 +242,8 @@ public class BkUmcInvoiceRepositoryImpl implements BkUmcInvoiceRepository {
             queryPO.setOrgId(modelReqBO.getOrgId());
         }
         // The rows are read again after the reset, so every candidate already has mainFlag set to
-        // non-default. This query has no delFlag condition, so a logically deleted row of the
-        // chosen type may be the one picked.
+        // non-default. Only live rows (delFlag "0") are read, so a row retired by an earlier
+        // create is never the one picked.
         List<UmcInvoiceInfoPo> umcInvoiceInfoPos = umcInvoiceInfoMapper.getList(queryPO);
         // The defaultType codes mean the same as in the create method. If a row of the chosen pair
         // exists, only the first one is promoted by id. If none exists, a new row is inserted

@@ -10,4 +10,8 @@ import lombok.Data;
 public class BkUmcExpressCompanyInfoBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String expressCompanyCode;
+
+    private String expressCompanyName;
 }

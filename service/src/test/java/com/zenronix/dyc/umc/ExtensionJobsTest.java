@@ -1,0 +1,304 @@
+package com.zenronix.dyc.umc;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.dyc.authority.start.ServiceApplication;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+/**
+ * The member centre's extension jobs (enterprise invoices, invoice mailing addresses, express
+ * companies, accounting period settlements), POSTed to their paths against MariaDB.
+ */
+@SpringBootTest(classes = ServiceApplication.class)
+@AutoConfigureMockMvc
+class ExtensionJobsTest {
+
+    private static final String API = "/UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.extension.api.";
+    private static final String INV = API + "BkUmcInvoiceService/";
+    private static final String ADDR = API + "BkUmcInvoiceAddressService/";
+    private static final String PERIOD = API + "BkUmcAccountingPeriodSettlementService/";
+    private static final String EXPRESS = API + "BkUmcExpressCompanyService/queryExpressCompanyList";
+
+    @Autowired
+    private MockMvc mockMvc;
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    // ---- calling the program
+
+    private MvcResult call(String path, Object body) throws Exception {
+        return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
+    }
+
+    private JSONObject ok(String path, Object body) throws Exception {
+        MvcResult result = call(path, body);
+        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertEquals(200, result.getResponse().getStatus(), path + ": " + text);
+        JSONObject json = JSON.parseObject(text);
+        assertEquals("0000", json.getString("respCode"), path + ": " + json);
+        return json;
+    }
+
+    private String refused(String path, Object body) throws Exception {
+        MvcResult result = call(path, body);
+        JSONObject json = JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertEquals(400, result.getResponse().getStatus(), path + ": " + json);
+        assertEquals("8888", json.getString("respCode"));
+        return json.getString("respDesc");
+    }
+
+    private static long id() {
+        return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000_000L);
+    }
+
+    private static JSONArray ids(Object... ids) {
+        return new JSONArray().fluentAddAll(Arrays.asList(ids));
+    }
+
+    private int count(String sql, Object... args) {
+        return jdbcTemplate.queryForObject(sql, Integer.class, args);
+    }
+
+    // ---- enterprise invoices: one row per invoice type and class for an organisation
+
+    private static JSONObject invoice(long org, String title, int defaultType) {
+        return new JSONObject().fluentPut("orgId", org).fluentPut("orgClassWeb", "1").fluentPut("defaultType", defaultType)
+                .fluentPut("invoiceTitle", title).fluentPut("taxpayerId", "9131" + org).fluentPut("taxpayerIdConfim", "9131" + org)
+                .fluentPut("bank", "ICBC").fluentPut("account", "6222" + org).fluentPut("phone", "021-5555").fluentPut("address", "1 Bund Road")
+                .fluentPut("createOperId", 77).fluentPut("createOperName", "Li").fluentPut("updateOperId", 88).fluentPut("updateOperName", "Wang");
+    }
+
+    private List<Map<String, Object>> liveInvoices(long org) {
+        return jdbcTemplate.queryForList("SELECT * FROM umc_invoice_info WHERE org_id = ? AND del_flag = '0' ORDER BY invoice_type, invoice_class", org);
+    }
+
+    private String mainInvoice(long org) {
+        return jdbcTemplate.queryForObject("SELECT CONCAT(invoice_type, '/', invoice_class) FROM umc_invoice_info WHERE org_id = ? AND del_flag = '0' AND main_flag = 1", String.class, org);
+    }
+
+    /**
+     * Creating writes the eight type/class rows with the chosen default; creating again retires
+     * the old set; an update rewrites the details of all rows and moves the default; a deletion
+     * retires the set.
+     */
+    @Test
+    void enterpriseInvoiceCreateUpdateDelete() throws Exception {
+        long org = id();
+        ok(INV + "createEnterpriseInvoiceInfo", invoice(org, "Acme", 1));
+        List<Map<String, Object>> rows = liveInvoices(org);
+        assertEquals(8, rows.size());
+        assertEquals("Acme", rows.get(0).get("invoice_title"));
+        assertEquals("00/01", mainInvoice(org));
+
+        ok(INV + "createEnterpriseInvoiceInfo", invoice(org, "Acme 2", 4));
+        assertEquals(8, liveInvoices(org).size());
+        assertEquals(8, count("SELECT COUNT(1) FROM umc_invoice_info WHERE org_id = ? AND del_flag = '1'", org));
+        assertEquals("01/02", mainInvoice(org));
+
+        ok(INV + "updateEnterpriseInvoiceInfo", invoice(org, "Acme 3", 2).fluentPut("bank", "BOC"));
+        rows = liveInvoices(org);
+        assertEquals(8, rows.size());
+        for (Map<String, Object> row : rows) {
+            assertEquals("Acme 3", row.get("invoice_title"));
+            assertEquals("BOC", row.get("bank"));
+            assertEquals("Wang", row.get("update_oper_name"));
+        }
+        assertEquals("01/01", mainInvoice(org));
+
+        ok(INV + "deleteEnterpriseInvoiceInfo", new JSONObject().fluentPut("orgId", org).fluentPut("orgClassWeb", "1"));
+        assertEquals(0, liveInvoices(org).size());
+    }
+
+    /** Invoices need an organisation class, its key, matching taxpayer ids and operators; an unknown organisation cannot be changed or deleted. */
+    @Test
+    void enterpriseInvoiceRefusals() throws Exception {
+        long org = id();
+        String create = INV + "createEnterpriseInvoiceInfo";
+        assertEquals("企业发票新增入参[企业类别]为空", refused(create, invoice(org, "A", 1).fluentRemove("orgClassWeb")));
+        assertEquals("企业发票新增入参[orgId]为空", refused(create, invoice(org, "A", 1).fluentRemove("orgId")));
+        assertEquals("企业发票新增入参[TaxpayerId]和[TaxpayerIdConfim]不同", refused(create, invoice(org, "A", 1).fluentPut("taxpayerIdConfim", "x")));
+        assertEquals("企业发票新增入参[CreateOperId]为空", refused(create, invoice(org, "A", 1).fluentRemove("createOperId")));
+        assertEquals("企业发票修改入参[UpdateOperName]为空", refused(INV + "updateEnterpriseInvoiceInfo", invoice(org, "A", 1).fluentRemove("updateOperName")));
+        assertEquals(0, count("SELECT COUNT(1) FROM umc_invoice_info WHERE org_id = ?", org));
+        assertEquals("修改发票信息失败", refused(INV + "updateEnterpriseInvoiceInfo", invoice(org, "A", 1)));
+        assertEquals("删除默认发票失败", refused(INV + "deleteEnterpriseInvoiceInfo", new JSONObject().fluentPut("orgId", org).fluentPut("orgClassWeb", "1")));
+    }
+
+    // ---- invoice mailing addresses of a company
+
+    private long org() {
+        long orgId = id();
+        jdbcTemplate.update("INSERT INTO umc_org_info (org_id, company_id, org_name, del_flag, tenant_id) VALUES (?, ?, 'Acme', '0', 1)", orgId, orgId);
+        return orgId;
+    }
+
+    private static JSONObject address(long org, String contact, int mainFlag) {
+        return new JSONObject().fluentPut("orgIdWeb", org).fluentPut("companyId", org).fluentPut("companyNameWeb", "Acme")
+                .fluentPut("contactNameWeb", contact).fluentPut("tel", "13700000000").fluentPut("addrDesc", "1 Bund Road")
+                .fluentPut("provinceId", "31").fluentPut("provinceName", "上海").fluentPut("mainFlag", mainFlag)
+                .fluentPut("createUserId", 77).fluentPut("createUserName", "Li");
+    }
+
+    private Map<String, Object> address(long org, String contact) {
+        return jdbcTemplate.queryForMap("SELECT * FROM umc_invoice_address WHERE org_id = ? AND name = ?", org, contact);
+    }
+
+    private long addressId(long org, String contact) {
+        return ((Number) address(org, contact).get("invoice_addr_id")).longValue();
+    }
+
+    private int main(long org, String contact) {
+        return ((Number) address(org, contact).get("main_flag")).intValue();
+    }
+
+    private static JSONObject byIds(long org, Object... ids) {
+        return new JSONObject().fluentPut("companyId", org).fluentPut("invoiceAddrIdList", ids(ids))
+                .fluentPut("updateUserId", 88).fluentPut("updateUserName", "Wang");
+    }
+
+    /**
+     * The company's first address becomes its default and a new default takes the flag; setting
+     * a default moves it back; an update rewrites the address; a non-default address is deleted.
+     */
+    @Test
+    void invoiceAddressJobs() throws Exception {
+        long org = org();
+        ok(ADDR + "addInvoiceAddress", address(org, "Zhang", 0));
+        Map<String, Object> row = address(org, "Zhang");
+        assertEquals(1, ((Number) row.get("main_flag")).intValue());
+        assertEquals("01", row.get("addr_status"));
+        assertEquals("Acme", row.get("company_name"));
+        assertEquals("Li", row.get("create_oper_name"));
+        ok(ADDR + "addInvoiceAddress", address(org, "Wang", 1));
+        assertEquals(0, main(org, "Zhang"));
+        assertEquals(1, main(org, "Wang"));
+
+        long zhang = addressId(org, "Zhang");
+        long wang = addressId(org, "Wang");
+        ok(ADDR + "setMainInvoiceAddress", byIds(org, zhang));
+        assertEquals(1, main(org, "Zhang"));
+        assertEquals(0, main(org, "Wang"));
+        assertEquals("Wang", address(org, "Zhang").get("update_oper_name"));
+
+        ok(ADDR + "updateInvoiceAddress", address(org, "Wang", 0).fluentPut("invoiceAddrId", wang).fluentPut("tel", "13911111111")
+                .fluentPut("updateUserId", 88).fluentPut("updateUserName", "Wang"));
+        assertEquals("13911111111", address(org, "Wang").get("tel"));
+        assertEquals(1, main(org, "Zhang"));
+
+        ok(ADDR + "deleteInvoiceAddress", byIds(org, wang));
+        assertEquals("1", address(org, "Wang").get("del_flag"));
+    }
+
+    /** Duplicates, unknown ids and missing fields are refused, and the default address cannot be deleted. */
+    @Test
+    void invoiceAddressRefusals() throws Exception {
+        long org = org();
+        ok(ADDR + "addInvoiceAddress", address(org, "Zhang", 1));
+        long zhang = addressId(org, "Zhang");
+        assertEquals("已有相同的地址信息", refused(ADDR + "addInvoiceAddress", address(org, "Zhang", 1)));
+        assertEquals("不能删除默认发票邮寄地址！", refused(ADDR + "deleteInvoiceAddress", byIds(org, zhang)));
+        long unknown = id();
+        assertEquals("不存在id=" + unknown + "的发票邮寄地址信息！", refused(ADDR + "deleteInvoiceAddress", byIds(org, unknown)));
+        assertEquals("发票邮寄地址设置默认入参[InvoiceAddrIdList]不能为空！", refused(ADDR + "setMainInvoiceAddress", byIds(org)));
+        JSONObject update = address(org, "Li", 0).fluentPut("updateUserId", 88).fluentPut("updateUserName", "Wang");
+        assertEquals("发票邮寄地址修改入参[CompanyId]为空", refused(ADDR + "updateInvoiceAddress", update.clone().fluentPut("invoiceAddrId", zhang).fluentRemove("companyId")));
+        assertEquals("发票邮寄地址修改入参是否默认地址[mainFlag]参数只能为0或1", refused(ADDR + "updateInvoiceAddress", update.clone().fluentPut("invoiceAddrId", zhang).fluentPut("mainFlag", 3)));
+        assertEquals("发票邮寄地址修改失败，该发票地址ID[" + unknown + "]不存在", refused(ADDR + "updateInvoiceAddress", update.clone().fluentPut("invoiceAddrId", unknown)));
+        assertEquals("发票邮寄地址修改失败，该机构[" + unknown + "]不存在",
+                refused(ADDR + "updateInvoiceAddress", update.clone().fluentPut("invoiceAddrId", zhang).fluentPut("orgIdWeb", unknown)));
+        assertEquals("1 Bund Road", address(org, "Zhang").get("addr_desc"));
+        assertEquals(1, count("SELECT COUNT(1) FROM umc_invoice_address WHERE org_id = ?", org));
+    }
+
+    // ---- express companies
+
+    /** Express companies are found by code or by part of the name; no match answers an empty success. */
+    @Test
+    void queryExpressCompanyList() throws Exception {
+        String tag = "X" + System.nanoTime();
+        jdbcTemplate.update("INSERT INTO umc_express_company (express_company_code, express_company_name) VALUES (?, ?), (?, ?)",
+                tag + "A", "Swift " + tag, tag + "B", "Slow " + tag);
+        JSONArray byName = ok(EXPRESS, new JSONObject().fluentPut("expressCompanyName", tag)).getJSONArray("rows");
+        assertEquals(2, byName.size());
+        assertEquals(tag + "A", byName.getJSONObject(0).getString("expressCompanyCode"));
+        JSONArray byCode = ok(EXPRESS, new JSONObject().fluentPut("expressCompanyCode", tag + "B")).getJSONArray("rows");
+        assertEquals(1, byCode.size());
+        assertEquals("Slow " + tag, byCode.getJSONObject(0).getString("expressCompanyName"));
+        JSONObject none = ok(EXPRESS, new JSONObject().fluentPut("expressCompanyCode", tag + "Z"));
+        assertEquals("查询结果为空", none.getString("respDesc"));
+    }
+
+    // ---- accounting period settlements
+
+    private long period(long commodityType, String type, String dateType, String month) {
+        long periodId = id();
+        jdbcTemplate.update("INSERT INTO umc_accounting_period_settlement (id, commodity_type_id, commodity_type_name, settlement_method, "
+                + "settlement_date_type, settlement_month, settlement_day, type, configuration_type) VALUES (?, ?, 'Steel', '1', ?, ?, '15', ?, '1')",
+                periodId, commodityType, dateType, month, type);
+        return periodId;
+    }
+
+    /**
+     * The list of a commodity type names the type and the settlement day (monthly, or the months
+     * listed); an update stores the months joined, and the detail splits them again.
+     */
+    @Test
+    void accountingPeriodJobs() throws Exception {
+        long commodityType = id();
+        long monthly = period(commodityType, "1", "1", null);
+        long extra = period(commodityType, "2", "2", "1、7");
+        JSONArray rows = ok(PERIOD + "queryAccountingList", new JSONObject().fluentPut("configurationType", "1")
+                .fluentPut("commodityTypeId", commodityType)).getJSONArray("rows");
+        assertEquals(2, rows.size());
+        JSONObject first = rows.getJSONObject(monthly > extra ? 0 : 1);
+        assertEquals("默认", first.getString("typeStr"));
+        assertEquals("每月15日", first.getString("settlementMonth"));
+        JSONObject second = rows.getJSONObject(monthly > extra ? 1 : 0);
+        assertEquals("附加", second.getString("typeStr"));
+        assertEquals("每1、7月15日", second.getString("settlementMonth"));
+        assertEquals(Arrays.asList(1, 7), second.getJSONArray("months").toJavaList(Integer.class));
+
+        ok(PERIOD + "updateAccountingPeriod", new JSONObject().fluentPut("id", extra).fluentPut("months", ids(3, 6)).fluentPut("settlementDay", "20"));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM umc_accounting_period_settlement WHERE id = ?", extra);
+        assertEquals("3、6", row.get("settlement_month"));
+        assertEquals("20", row.get("settlement_day"));
+        assertEquals("Steel", row.get("commodity_type_name"));
+
+        JSONObject detail = ok(PERIOD + "queryAccountingDetail", new JSONObject().fluentPut("id", extra));
+        assertEquals("附加", detail.getString("typeStr"));
+        assertEquals(Arrays.asList(3, 6), detail.getJSONArray("months").toJavaList(Integer.class));
+        assertNull(ok(PERIOD + "queryAccountingDetail", new JSONObject().fluentPut("id", monthly)).getJSONArray("months"));
+    }
+
+    /** The list needs a configuration type, the detail and the update an id that exists, and months may not be empty. */
+    @Test
+    void accountingPeriodRefusals() throws Exception {
+        long unknown = id();
+        assertEquals("查询支付账期结算设置列表入参[ConfigurationType]为空", refused(PERIOD + "queryAccountingList", new JSONObject().fluentPut("type", "1")));
+        assertEquals("查询账期结算详情入参[Id]为空", refused(PERIOD + "queryAccountingDetail", new JSONObject().fluentPut("type", "1")));
+        assertEquals("未查询到账期结算详情", refused(PERIOD + "queryAccountingDetail", new JSONObject().fluentPut("id", unknown)));
+        assertEquals("修改账期结算设置入参[Id]为空", refused(PERIOD + "updateAccountingPeriod", new JSONObject().fluentPut("settlementDay", "20")));
+        assertEquals("修改账期结算设置入参[Months]为空", refused(PERIOD + "updateAccountingPeriod", new JSONObject().fluentPut("id", unknown).fluentPut("months", ids(1, null))));
+        assertEquals("修改结算方式失败", refused(PERIOD + "updateAccountingPeriod", new JSONObject().fluentPut("id", unknown).fluentPut("settlementDay", "20")));
+    }
+}
