@@ -26,7 +26,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 /**
  * The member centre's extension jobs (enterprise invoices, invoice mailing addresses, express
- * companies, accounting period settlements), POSTed to their paths against MariaDB.
+ * companies, accounting period settlements, to-dos), POSTed to their paths against MariaDB.
  */
 @SpringBootTest(classes = ServiceApplication.class)
 @AutoConfigureMockMvc
@@ -36,6 +36,7 @@ class ExtensionJobsTest {
     private static final String INV = API + "BkUmcInvoiceService/";
     private static final String ADDR = API + "BkUmcInvoiceAddressService/";
     private static final String PERIOD = API + "BkUmcAccountingPeriodSettlementService/";
+    private static final String TODO = API + "BkUmcTodoService/";
     private static final String EXPRESS = API + "BkUmcExpressCompanyService/queryExpressCompanyList";
 
     @Autowired
@@ -300,5 +301,84 @@ class ExtensionJobsTest {
         assertEquals("修改账期结算设置入参[Id]为空", refused(PERIOD + "updateAccountingPeriod", new JSONObject().fluentPut("settlementDay", "20")));
         assertEquals("修改账期结算设置入参[Months]为空", refused(PERIOD + "updateAccountingPeriod", new JSONObject().fluentPut("id", unknown).fluentPut("months", ids(1, null))));
         assertEquals("修改结算方式失败", refused(PERIOD + "updateAccountingPeriod", new JSONObject().fluentPut("id", unknown).fluentPut("settlementDay", "20")));
+    }
+
+    // ---- to-dos
+
+    private static JSONObject todo(String busiId, String event, String pendingUser) {
+        return new JSONObject().fluentPut("busiId", busiId).fluentPut("todoType", 1).fluentPut("belongModule", "UMC").fluentPut("todoEvent", event)
+                .fluentPut("linkUrl", "/todo/" + busiId).fluentPut("createUserName", "Li").fluentPut("pendingUserId", pendingUser)
+                .fluentPut("pendingUserName", "User " + pendingUser).fluentPut("pendingOrgId", "1").fluentPut("pendingOrgName", "Acme");
+    }
+
+    private JSONArray pushTodos(JSONObject... todos) throws Exception {
+        return ok(TODO + "batchPushTodo", new JSONObject().fluentPut("todoInfos", new JSONArray().fluentAddAll(Arrays.asList(todos)))).getJSONArray("resultInfo");
+    }
+
+    private Map<String, Object> todoRow(long todoId) {
+        return jdbcTemplate.queryForMap("SELECT * FROM bk_umc_todo WHERE id = ?", todoId);
+    }
+
+    private int todoStatus(long todoId) {
+        return ((Number) todoRow(todoId).get("todo_status")).intValue();
+    }
+
+    private JSONObject todoList(String event, int status) throws Exception {
+        return ok(TODO + "queryTodoOrDoneList", new JSONObject().fluentPut("todoEvent", event).fluentPut("todoStatus", status).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+    }
+
+    /**
+     * Pushed to-dos are stored as pending (identity 9 by default) and listed and shown; a done push
+     * on the business id marks the dealer's to-do done and cancels the others; a done push on an
+     * id marks that one done with result 0.
+     */
+    @Test
+    void todoJobs() throws Exception {
+        String busiId = "B" + System.nanoTime();
+        String event = "Approve " + busiId;
+        JSONArray pushed = pushTodos(todo(busiId, event, "u1"), todo(busiId, event, "u2"));
+        assertEquals(2, pushed.size());
+        long mine = pushed.getJSONObject(0).getLongValue("todoId");
+        long other = pushed.getJSONObject(1).getLongValue("todoId");
+        assertEquals("u1", pushed.getJSONObject(0).getString("pendingUserId"));
+        assertEquals(1, todoStatus(mine));
+        assertEquals("9", todoRow(mine).get("belong_identity"));
+
+        JSONObject detail = ok(TODO + "queryTodoDetails", new JSONObject().fluentPut("id", other));
+        assertEquals("User u2", detail.getString("pendingUserName"));
+        assertEquals(1, detail.getIntValue("todoStatus"));
+        assertEquals(2, todoList(event, 1).getJSONArray("rows").size());
+
+        JSONArray done = ok(TODO + "pushDone", new JSONObject().fluentPut("busiId", busiId).fluentPut("dealUserId", "u1")
+                .fluentPut("dealUserName", "User u1").fluentPut("dealResult", 1)).getJSONArray("todoInfos");
+        assertEquals(2, done.size());
+        assertEquals(2, todoStatus(mine));
+        assertEquals("User u1", todoRow(mine).get("deal_user_name"));
+        assertEquals(1, ((Number) todoRow(mine).get("deal_result")).intValue());
+        assertEquals(3, todoStatus(other));
+        JSONArray doneRows = todoList(event, 2).getJSONArray("rows");
+        assertEquals(1, doneRows.size());
+        assertEquals(2, doneRows.getJSONObject(0).getIntValue("todoStatus"));
+        assertEquals(1, doneRows.getJSONObject(0).getIntValue("dealResult"));
+
+        long third = pushTodos(todo(busiId + "X", event, "u3")).getJSONObject(0).getLongValue("todoId");
+        ok(TODO + "pushDone", new JSONObject().fluentPut("id", third).fluentPut("dealUserName", "User u3"));
+        assertEquals(2, todoStatus(third));
+        assertEquals(0, ((Number) todoRow(third).get("deal_result")).intValue());
+    }
+
+    /** Pushes need their fields, done pushes a key with pending to-dos; lists need a type or status; an unknown to-do is not found. */
+    @Test
+    void todoRefusals() throws Exception {
+        String busiId = "B" + System.nanoTime();
+        assertEquals("推送待办（批量）入参[linkUrl]为空", refused(TODO + "batchPushTodo",
+                new JSONObject().fluentPut("todoInfos", new JSONArray().fluentAdd(todo(busiId, "e", "u1").fluentRemove("linkUrl")))));
+        assertEquals(0, count("SELECT COUNT(1) FROM bk_umc_todo WHERE busi_id = ?", busiId));
+        assertEquals("推送已办入参为空", refused(TODO + "pushDone", new JSONObject().fluentPut("dealUserId", "u1")));
+        assertEquals("该业务流水下不存在待办事务", refused(TODO + "pushDone", new JSONObject().fluentPut("busiId", busiId).fluentPut("dealUserId", "u1")));
+        assertEquals("推送已办失败", refused(TODO + "pushDone", new JSONObject().fluentPut("id", id())));
+        assertEquals("查询待办/已办列表（分页）入参为空", refused(TODO + "queryTodoOrDoneList", new JSONObject().fluentPut("todoEvent", "e")));
+        assertEquals("查询结果为空", todoList("none " + busiId, 1).getString("respDesc"));
+        assertEquals("未查询到待办详情", ok(TODO + "queryTodoDetails", new JSONObject().fluentPut("id", id())).getString("respDesc"));
     }
 }

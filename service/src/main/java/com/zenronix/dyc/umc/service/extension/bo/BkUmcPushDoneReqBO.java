@@ -15,4 +15,15 @@ public class BkUmcPushDoneReqBO implements Serializable {
     private String busiId;
 
     private Long haveDoneRelId;
+
+    /** Who dealt with the to-do and how (read by the done push). */
+    private String dealUserId;
+    private String dealUserName;
+    private String dealOrgId;
+    private String dealOrgName;
+    private String dealCompanyId;
+    private String dealCompanyName;
+    private String linkUrl;
+    private Integer dealResult;
+    private String dealOpinion;
 }
