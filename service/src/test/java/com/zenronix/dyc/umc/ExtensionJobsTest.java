@@ -26,7 +26,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 /**
  * The member centre's extension jobs (enterprise invoices, invoice mailing addresses, express
- * companies, accounting period settlements, to-dos), POSTed to their paths against MariaDB.
+ * companies, accounting period settlements, to-dos, regions), POSTed to their paths against MariaDB.
  */
 @SpringBootTest(classes = ServiceApplication.class)
 @AutoConfigureMockMvc
@@ -37,6 +37,7 @@ class ExtensionJobsTest {
     private static final String ADDR = API + "BkUmcInvoiceAddressService/";
     private static final String PERIOD = API + "BkUmcAccountingPeriodSettlementService/";
     private static final String TODO = API + "BkUmcTodoService/";
+    private static final String REGION = API + "BkUmcEnterprise";
     private static final String EXPRESS = API + "BkUmcExpressCompanyService/queryExpressCompanyList";
 
     @Autowired
@@ -380,5 +381,56 @@ class ExtensionJobsTest {
         assertEquals("查询待办/已办列表（分页）入参为空", refused(TODO + "queryTodoOrDoneList", new JSONObject().fluentPut("todoEvent", "e")));
         assertEquals("查询结果为空", todoList("none " + busiId, 1).getString("respDesc"));
         assertEquals("未查询到待办详情", ok(TODO + "queryTodoDetails", new JSONObject().fluentPut("id", id())).getString("respDesc"));
+    }
+
+    // ---- regions of organisations
+
+    private String region(String job) {
+        String service = Character.toUpperCase(job.charAt(0)) + job.substring(1);
+        return REGION + service + "AbilityService/" + job;
+    }
+
+    private JSONArray regions(String name) throws Exception {
+        return ok(region("queryRegionList"), new JSONObject().fluentPut("regionName", name)).getJSONArray("regionBOS");
+    }
+
+    /**
+     * A new region is a type 2 region found by name; organisations moved into it are counted and
+     * listed with their names; a rename is found under the new name; an empty region is deleted.
+     */
+    @Test
+    void regionJobs() throws Exception {
+        String name = "Region " + System.nanoTime();
+        ok(region("addRegion"), new JSONObject().fluentPut("regionName", name));
+        JSONArray found = regions(name);
+        assertEquals(1, found.size());
+        assertEquals("2", found.getJSONObject(0).getString("regionType"));
+        assertEquals(0, found.getJSONObject(0).getIntValue("regionOrgCount"));
+        long regionId = found.getJSONObject(0).getLongValue("regionId");
+
+        long a = org();
+        long b = org();
+        ok(region("moveOrgRegion"), new JSONObject().fluentPut("regionId", regionId).fluentPut("orgIds", ids(a, b)));
+        assertEquals(2, regions(name).getJSONObject(0).getIntValue("regionOrgCount"));
+        JSONObject orgs = ok(region("queryRegionOrgList"), new JSONObject().fluentPut("regionId", regionId).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertEquals(2, orgs.getIntValue("recordsTotal"));
+        assertEquals(Math.min(a, b), orgs.getJSONArray("rows").getJSONObject(0).getLongValue("orgId"));
+        assertEquals("Acme", orgs.getJSONArray("rows").getJSONObject(0).getString("orgName"));
+
+        ok(region("updateRegion"), new JSONObject().fluentPut("regionId", regionId).fluentPut("regionName", name + " new"));
+        assertEquals(regionId, regions(name + " new").getJSONObject(0).getLongValue("regionId"));
+
+        ok(region("addRegion"), new JSONObject().fluentPut("regionName", name + " empty"));
+        long empty = regions(name + " empty").getJSONObject(0).getLongValue("regionId");
+        ok(region("deleteRegion"), new JSONObject().fluentPut("regionId", empty));
+        assertEquals(0, regions(name + " empty").size());
+    }
+
+    /** An unknown region can be neither renamed nor deleted. */
+    @Test
+    void regionRefusals() throws Exception {
+        long unknown = id();
+        assertEquals("运营管理-修改大区失败", refused(region("updateRegion"), new JSONObject().fluentPut("regionId", unknown).fluentPut("regionName", "x")));
+        assertEquals("运营管理-删除大区失败", refused(region("deleteRegion"), new JSONObject().fluentPut("regionId", unknown)));
     }
 }
