@@ -44,6 +44,7 @@ class SettledFreightJobsTest {
     private static final String FT_PAGE = FT + "PageService/qryFreightTemplatePage";
     private static final String FT_DELETE = FT + "DeleteService/deleteFreightTemplate";
     private static final String CHECK = S + "freight.UmcFreightCheckIfDeliveryService/checkIfDelivery";
+    private static final String CALC = S + "freight.UmcFreightTemplateCalculateService/calculateFreight";
     private static final String CODE_TREE = S + "freight.UmcFreightTemplateqryCodeTreeService/qryCodeTree";
     private static final String LT_SAVE = S + "freight.UmcLogisticsTemplateSaveService/saveLogisticsTemplate";
     private static final String LT_DETAIL = S + "freight.UmcLogisticsTemplateSDetailsService/detailsLogisticsTemplate";
@@ -224,6 +225,15 @@ class SettledFreightJobsTest {
         assertEquals(false, answer(CHECK, obj("templateId", id(), "provCode", codes[0])).getBooleanValue("isDelivery"));
         JSONArray tree = ok(CODE_TREE, obj()).getJSONArray("list");
         assertTrue(tree.stream().anyMatch(p -> codes[0].equals(((JSONObject) p).getString("cityCode"))), tree.toString());
+
+        // express freight: 3 weight units = first fee 10 + 2 added units at 2; a sku with no known template is not shipped
+        JSONArray freights = answer(CALC, obj("provinceCode", codes[0], "cityCode", codes[1], "skuInfo", new JSONArray()
+                .fluentAdd(obj("templateId", templateId, "supplierId", company, "agreementCode", "AG", "skuList", new JSONArray().fluentAdd(obj("wight", 1.5, "total", 2))))
+                .fluentAdd(obj("templateId", id(), "supplierId", company, "agreementCode", "AG2", "skuList", new JSONArray().fluentAdd(obj("wight", 1, "total", 1))))))
+                .getJSONArray("list");
+        assertEquals(0, freights.getJSONObject(0).getBigDecimal("freightTotal").compareTo(java.math.BigDecimal.valueOf(14)), freights.toString());
+        assertEquals(2, freights.getJSONObject(0).getIntValue("areaType"));
+        assertEquals(3, freights.getJSONObject(1).getIntValue("areaType"));
 
         ok(FT_DELETE, obj("templateId", templateId));
         assertEquals(1, jdbcTemplate.queryForObject("SELECT del_flag FROM umc_freight_template WHERE template_id = ?", Integer.class, templateId));
