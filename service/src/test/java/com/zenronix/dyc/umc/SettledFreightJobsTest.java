@@ -292,6 +292,18 @@ class SettledFreightJobsTest {
         assertEquals(1, contacts.getJSONArray("umcEnterpriseContactBoList").size());
         assertEquals("Wang", contacts.getJSONArray("umcEnterpriseContactBoList").getJSONObject(0).getString("contactName"));
 
+        // its approval task, open and assigned to user 7, is listed for that user
+        long audit = id();
+        long user = id();
+        jdbcTemplate.update("INSERT INTO uoc_approval_obj (id, audit_order_id, order_id, obj_type, obj_busi_type, obj_id) VALUES (?, ?, ?, 11, 11, ?)", id(), audit, orgId, String.valueOf(orgId));
+        jdbcTemplate.update("INSERT INTO uoc_order_task_inst (id, order_id, task_inst_id, obj_id, obj_type, finish_tag) VALUES (?, ?, ?, ?, 9, 0)", id(), orgId, "TI" + audit, audit);
+        jdbcTemplate.update("INSERT INTO uoc_order_task_deal (id, task_inst_id, order_id, obj_id, obj_type, deal_id) VALUES (?, ?, ?, ?, 9, ?)", id(), "TI" + audit, orgId, audit, String.valueOf(user));
+        JSONObject audits = ok(ST_AUDIT, obj("userId", user, "pageNo", 1, "pageSize", 10));
+        assertEquals(1, audits.getIntValue("recordsTotal"));
+        assertEquals(1, audits.getIntValue("toAuditCount"));
+        assertEquals("Short " + orgId, audits.getJSONArray("rows").getJSONObject(0).getString("orgShortName"));
+        assertEquals(0, audits.getJSONArray("rows").getJSONObject(0).getIntValue("finishTag"));
+
         // a settlement under approval is not saved again
         jdbcTemplate.update("UPDATE umc_supplier_settled SET settled_status = 1 WHERE org_id = ?", orgId);
         refused(ST_SUBMIT, obj("operType", 1, "orgId", orgId, "orgShortName", "Again", "isProfessionalOrgExt", "2", "auditOrderId", id(),
