@@ -91,8 +91,8 @@ class ExtensionOrgUserJobsTest {
     }
 
     /**
-     * Supplier lists: an org name no supplier carries gives the empty page; a sync of type 02
-     * removes a supplier's agreement relation, after which the agreement list by its name is empty.
+     * Supplier lists: an org name no supplier carries gives the empty page; the agreement list finds
+     * a supplier's relation by name, and a sync of type 02 removes it, after which the list is empty.
      */
     @Test
     void supplierListsAndAgreementSync() throws Exception {
@@ -101,6 +101,8 @@ class ExtensionOrgUserJobsTest {
         assertEquals("查询结果为空", ok(SUP + "querySupplierOrgList", body("orgName", name)).getString("respDesc"));
         jdbcTemplate.update("INSERT INTO bk_umc_supplier_agreement_relation (id, supplier_id, supplier_name, supplier_contact_name,"
                 + " supplier_contact_phone) VALUES (?, ?, ?, 'Li', '021-5555')", id(), sup, name);
+        assertEquals("021-5555", ok(SUP + "queryAgreementSupplierList", body("supplierName", name))
+                .getJSONArray("rows").getJSONObject(0).getString("supplierContactPhone"));
         ok(SUP + "syncSupplierAgreementRelation", body("supplierId", sup, "syncType", "02"));
         assertEquals(0, count("SELECT COUNT(1) FROM bk_umc_supplier_agreement_relation WHERE supplier_id = ?", sup));
         assertEquals("查询结果为空", ok(SUP + "queryAgreementSupplierList", body("supplierName", name)).getString("respDesc"));

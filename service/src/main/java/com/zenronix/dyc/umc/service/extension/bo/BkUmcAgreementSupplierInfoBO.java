@@ -10,4 +10,11 @@ import lombok.Data;
 public class BkUmcAgreementSupplierInfoBO implements Serializable {
     private static final long serialVersionUID = 552304184849001613L;
 
+    private Long supplierId;
+
+    private String supplierName;
+
+    private String supplierContactName;
+
+    private String supplierContactPhone;
 }
