@@ -9472,3 +9472,1200 @@ CREATE TABLE IF NOT EXISTS umc_manage_org_info (
     KEY idx_umc_manage_org_info_pk (pk_manage_org),
     KEY idx_umc_manage_org_info_code (manage_org_code)
 );
+
+-- Member centre (umc): production, industries, presenter approvers, supplier status, change tables, MDM logs, cart ext map, scoring snapshots, QCC query counts, sync fail log (helper R3)
+CREATE TABLE IF NOT EXISTS umc_enterprise_production (
+    production_id BIGINT NOT NULL PRIMARY KEY,
+    org_id BIGINT,
+    enterprise_id BIGINT,
+    production_key VARCHAR(255),
+    production_name VARCHAR(255),
+    production_value TEXT,
+    production_type_code VARCHAR(255),
+    production_file TEXT,
+    create_no BIGINT,
+    create_name VARCHAR(255),
+    create_time DATETIME,
+    update_no BIGINT,
+    update_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_industry (
+    industry_id BIGINT NOT NULL PRIMARY KEY,
+    industry_code VARCHAR(255),
+    industry_name VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_oper_id VARCHAR(255),
+    update_oper_id VARCHAR(255),
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_industry (
+    supplier_industry_id BIGINT NOT NULL PRIMARY KEY,
+    org_id BIGINT,
+    industry_code VARCHAR(255),
+    industry_name VARCHAR(255),
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_presenter_approver (
+    id BIGINT NOT NULL PRIMARY KEY,
+    presenter_id BIGINT,
+    presenter_code VARCHAR(255),
+    presenter_name VARCHAR(255),
+    approver_name VARCHAR(255),
+    approver_id BIGINT,
+    approver_account VARCHAR(255),
+    status VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    del_flag INT
+);
+
+CREATE TABLE IF NOT EXISTS umc_sup_status (
+    id BIGINT NOT NULL PRIMARY KEY,
+    sup_id BIGINT,
+    sup_name VARCHAR(255),
+    buness_unit_id VARCHAR(255),
+    sup_status VARCHAR(255),
+    sup_exe_status VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_sup_status_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    sup_id BIGINT,
+    business_unit_id VARCHAR(255),
+    old_sup_status VARCHAR(255),
+    new_sup_status VARCHAR(255),
+    old_sup_exe_status VARCHAR(255),
+    new_sup_exe_status VARCHAR(255),
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_enterprise_bank_info_chng (
+    enterprise_id BIGINT NOT NULL PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS umc_enterprise_info_chng (
+    enterprise_id BIGINT NOT NULL PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_information_chng (
+    info_id BIGINT NOT NULL PRIMARY KEY,
+    supplier_id BIGINT,
+    field_code VARCHAR(255),
+    field_value TEXT,
+    field_type VARCHAR(255),
+    field_name VARCHAR(255),
+    is_required INT,
+    form_serial VARCHAR(255),
+    field_file TEXT
+);
+
+CREATE TABLE IF NOT EXISTS umc_import_mdm_message_fail (
+    id BIGINT NOT NULL PRIMARY KEY,
+    message_id VARCHAR(255),
+    content TEXT,
+    fail_reson TEXT,
+    import_type INT,
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_mdm_sync_raise_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    send_message TEXT,
+    feedback_message TEXT,
+    result VARCHAR(255),
+    puuid VARCHAR(255),
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_shopping_cart_ext_map (
+    id BIGINT NOT NULL PRIMARY KEY,
+    sp_id BIGINT,
+    field_code VARCHAR(255),
+    field_name VARCHAR(255),
+    field_value TEXT,
+    del_flag VARCHAR(255),
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    update_oper_id BIGINT,
+    update_oper_name VARCHAR(255),
+    update_time DATETIME,
+    tenant_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_assessment_scoring_criteria_static_data (
+    supplier_id BIGINT,
+    company_id BIGINT,
+    rel_id BIGINT,
+    scoring_criteria_id BIGINT,
+    rating_index_id BIGINT,
+    scoring_detail_id BIGINT,
+    scoring_criteria_desc TEXT,
+    scoring_criteria_fraction VARCHAR(255),
+    scoring_criteria_max VARCHAR(255),
+    scoring_criteria_min VARCHAR(255),
+    create_no BIGINT,
+    create_time DATETIME,
+    update_no BIGINT,
+    update_time DATETIME,
+    status VARCHAR(255),
+    code_value VARCHAR(255),
+    event_indicators_id BIGINT,
+    event_criteria_id BIGINT,
+    max_score DECIMAL(20,6),
+    max_score_type INT,
+    min_score DECIMAL(20,6),
+    min_score_type INT,
+    ratio DECIMAL(20,6),
+    inspection_id BIGINT,
+    sort INT
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_assessment_scoring_detail (
+    scoring_detail_id BIGINT NOT NULL PRIMARY KEY,
+    rating_index_id BIGINT,
+    scoring_detail_name VARCHAR(255),
+    scoring_method INT,
+    ratio DECIMAL(20,6),
+    tolal_score DECIMAL(20,6),
+    max_score DECIMAL(20,6),
+    min_score DECIMAL(20,6),
+    sort INT,
+    status VARCHAR(255),
+    create_no BIGINT,
+    create_time DATETIME,
+    update_no BIGINT,
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_qcc_query_times (
+    id BIGINT NOT NULL PRIMARY KEY,
+    credit_code VARCHAR(255),
+    query_times INT
+);
+
+CREATE TABLE IF NOT EXISTS umc_sync_data_fail_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    sup_id BIGINT,
+    url VARCHAR(255),
+    req_json TEXT,
+    rsp_json TEXT,
+    retry_count INT,
+    create_time DATETIME
+);
+
+-- helper R1 block
+CREATE TABLE IF NOT EXISTS assessment_rating_rules_item_cat_log (
+    version_id BIGINT NOT NULL,
+    rule_item_id BIGINT NOT NULL,
+    rating_rules_id BIGINT,
+    item_cat_id BIGINT,
+    item_cat_name VARCHAR(255),
+    PRIMARY KEY (version_id, rule_item_id)
+);
+
+CREATE TABLE IF NOT EXISTS assessment_rating_rules_weight_log (
+    version_id BIGINT NOT NULL,
+    weight_id BIGINT NOT NULL,
+    rating_rules_id BIGINT,
+    indicators_id BIGINT,
+    team_id BIGINT,
+    indicators_weight VARCHAR(255),
+    PRIMARY KEY (version_id, weight_id)
+);
+
+CREATE TABLE IF NOT EXISTS assessment_rating_rules_weight_second_log (
+    version_id BIGINT NOT NULL,
+    weight_second_id BIGINT NOT NULL,
+    rating_rules_id BIGINT,
+    rating_index_id BIGINT,
+    rating_index_weight_second VARCHAR(255),
+    indicators_id BIGINT,
+    weight_id BIGINT,
+    scoring_detail_id BIGINT,
+    PRIMARY KEY (version_id, weight_second_id)
+);
+
+CREATE TABLE IF NOT EXISTS assessment_score_record_target_team (
+    score_target_team_id BIGINT NOT NULL PRIMARY KEY,
+    score_target_id BIGINT,
+    rating_rules_id BIGINT,
+    team_id BIGINT,
+    team_name VARCHAR(255),
+    score_target_team_score VARCHAR(255),
+    score_target_team_weight VARCHAR(255),
+    score_target_team_status VARCHAR(255),
+    create_no BIGINT,
+    create_time DATETIME,
+    update_no BIGINT,
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS assessment_score_record_target_team_member (
+    score_target_member_id BIGINT NOT NULL PRIMARY KEY,
+    score_target_team_id BIGINT,
+    team_id BIGINT,
+    mem_id BIGINT,
+    mem_name VARCHAR(255),
+    mem_score VARCHAR(255),
+    mem_weight VARCHAR(255),
+    mem_final_score VARCHAR(255),
+    mem_status VARCHAR(255),
+    create_no BIGINT,
+    create_time DATETIME,
+    update_no BIGINT,
+    update_time DATETIME,
+    score_target_member_desc TEXT,
+    remark TEXT,
+    mem_rating_result VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS ec_event_info_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    event_id BIGINT,
+    event_code VARCHAR(255),
+    event_status VARCHAR(255),
+    complainant_no VARCHAR(255),
+    complainant_org_id BIGINT,
+    complainant_org_name VARCHAR(255),
+    complainant_name VARCHAR(255),
+    complainant_phone VARCHAR(255),
+    complainant_email VARCHAR(255),
+    complaint_unit VARCHAR(255),
+    complaint_unit_code BIGINT,
+    source_id VARCHAR(255),
+    recorder_id BIGINT,
+    recorder VARCHAR(255),
+    recorder_phone VARCHAR(255),
+    recorder_email VARCHAR(255),
+    liable_id BIGINT,
+    liable_name VARCHAR(255),
+    sup_id BIGINT,
+    supplier VARCHAR(255),
+    businessunit_code BIGINT,
+    ower_businessunit_code BIGINT,
+    businessunit_name VARCHAR(255),
+    business_document VARCHAR(255),
+    order_info VARCHAR(255),
+    contract_info VARCHAR(255),
+    event_type BIGINT,
+    light_level VARCHAR(255),
+    light_basis BIGINT,
+    event_description TEXT,
+    result_description TEXT,
+    complainthandling_results TEXT,
+    chr_approval VARCHAR(255),
+    chrapproval_opinions TEXT,
+    processing_type VARCHAR(255),
+    punish_type VARCHAR(255),
+    damage_amount VARCHAR(255),
+    penalty_amount VARCHAR(255),
+    processing_notice TEXT,
+    rectification_notice TEXT,
+    reason TEXT,
+    rectification VARCHAR(255),
+    rectification_requirement TEXT,
+    approval_status VARCHAR(255),
+    approval_statistics VARCHAR(255),
+    punish_confirm VARCHAR(255),
+    `source` VARCHAR(255),
+    `upgrade` VARCHAR(255),
+    created_by BIGINT,
+    created_time VARCHAR(255),
+    updated_by BIGINT,
+    updated_time VARCHAR(255),
+    rectification_code VARCHAR(255),
+    rectification_id BIGINT,
+    rectification_status VARCHAR(255),
+    authorizer_org_id BIGINT,
+    authorizer_org_name VARCHAR(255),
+    authorizer_company_id BIGINT,
+    authorizer_company_name VARCHAR(255),
+    authorizer_user_id BIGINT,
+    authorizer_user_name VARCHAR(255),
+    audit_time DATETIME,
+    up_reason TEXT,
+    first_mall_id BIGINT,
+    first_mall_name VARCHAR(255),
+    second_mall_id BIGINT,
+    second_mall_name VARCHAR(255),
+    third_mall_id BIGINT,
+    third_mall_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS ec_event_accessory (
+    acceessory_id BIGINT NOT NULL PRIMARY KEY,
+    relate_id BIGINT,
+    relate_code VARCHAR(255),
+    relate_type INT,
+    acceessory_name VARCHAR(255),
+    acceessory_url TEXT,
+    acceessory_type INT,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_time DATETIME,
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS ec_event_accessory_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    acceessory_id BIGINT,
+    relate_id BIGINT,
+    relate_code VARCHAR(255),
+    relate_type INT,
+    acceessory_name VARCHAR(255),
+    acceessory_url TEXT,
+    acceessory_type INT,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_time DATETIME,
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS ec_event_info_description (
+    event_id BIGINT NOT NULL PRIMARY KEY,
+    event_description TEXT,
+    result_description TEXT,
+    complainthandling_results TEXT,
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS ec_event_info_description_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    operation_type VARCHAR(255),
+    event_id BIGINT,
+    event_description TEXT,
+    result_description TEXT,
+    complainthandling_results TEXT,
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS ec_relate_order_info (
+    id BIGINT NOT NULL PRIMARY KEY,
+    orelate_id BIGINT,
+    event_id BIGINT,
+    order_code VARCHAR(255),
+    purchasing_unit VARCHAR(255),
+    order_time VARCHAR(255),
+    arrival_time VARCHAR(255),
+    receive_time VARCHAR(255),
+    order_amount VARCHAR(255),
+    placeorder_no VARCHAR(255),
+    placeorder_dept VARCHAR(255),
+    created_time VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS ec_relate_good_info (
+    id BIGINT NOT NULL PRIMARY KEY,
+    orelate_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS ec_relate_contract_info (
+    id BIGINT NOT NULL PRIMARY KEY,
+    crelate_id BIGINT,
+    event_id BIGINT,
+    contract_number VARCHAR(255),
+    contract_type INT,
+    contract_name VARCHAR(255),
+    purchasing_unit VARCHAR(255),
+    sign_time VARCHAR(255),
+    created_time VARCHAR(255),
+    fee_type VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS event_reply_audit_log (
+    log_id BIGINT NOT NULL PRIMARY KEY,
+    event_id BIGINT,
+    reply_content TEXT,
+    reply_submit_time DATETIME,
+    audit_result INT,
+    audit_desc TEXT,
+    audit_time DATETIME,
+    audit_user_id BIGINT,
+    audit_user_name VARCHAR(255),
+    audit_user_org_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS question_feedback (
+    id BIGINT NOT NULL PRIMARY KEY,
+    question_type INT,
+    question_desc TEXT,
+    image_url TEXT,
+    contact_way VARCHAR(255),
+    route_model VARCHAR(255),
+    activity_name VARCHAR(255),
+    activity_no VARCHAR(255),
+    mobile_model VARCHAR(255),
+    `system` VARCHAR(255),
+    login_name VARCHAR(255),
+    `password` VARCHAR(255),
+    question_no VARCHAR(255),
+    question_way VARCHAR(255),
+    question_menu VARCHAR(255),
+    sku_name VARCHAR(255),
+    sku_code VARCHAR(255),
+    ext_sku_id VARCHAR(255),
+    sup_id BIGINT,
+    sup_name VARCHAR(255),
+    create_oper_name VARCHAR(255),
+    create_oper_id BIGINT,
+    create_oper_account VARCHAR(255),
+    create_time DATETIME,
+    deal_time DATETIME,
+    deal_oper_id BIGINT,
+    deal_oper_name VARCHAR(255),
+    deal_desc TEXT,
+    pur_no BIGINT,
+    pur_name VARCHAR(255),
+    misconduct_code VARCHAR(255),
+    supplier_shop_id BIGINT,
+    menu_code VARCHAR(255),
+    sku_id BIGINT,
+    status VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS question_deal_log (
+    log_id BIGINT NOT NULL PRIMARY KEY,
+    question_id BIGINT,
+    deal_oper_id BIGINT,
+    deal_oper_name VARCHAR(255),
+    deal_time DATETIME,
+    deal_desc TEXT
+);
+
+CREATE TABLE IF NOT EXISTS ohaotian_order_sequence (
+    id BIGINT NOT NULL PRIMARY KEY,
+    current_value BIGINT NOT NULL DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS sup_approval_file (
+    id BIGINT NOT NULL PRIMARY KEY,
+    order_id BIGINT,
+    task_inst_id VARCHAR(255),
+    proc_inst_id VARCHAR(255),
+    proc_def_id VARCHAR(255),
+    deal_oper_id VARCHAR(255),
+    deal_oper_name VARCHAR(255),
+    deal_result INT,
+    deal_remark TEXT,
+    proc_state VARCHAR(255),
+    file_name VARCHAR(255),
+    file_url TEXT,
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS sup_attachment (
+    attachment_id BIGINT NOT NULL PRIMARY KEY,
+    attachment_name VARCHAR(255),
+    attachment_url TEXT,
+    attachment_type INT,
+    attachment_source INT
+);
+
+CREATE TABLE IF NOT EXISTS mdm_jy_person (
+    id BIGINT NOT NULL PRIMARY KEY,
+    mdm_code VARCHAR(255)
+);
+
+-- Member centre (umc): inspection/rating/objective-indicator tables, score teams, misconduct notices, categories, CA users (helper R2)
+CREATE TABLE IF NOT EXISTS sup_indicators_statistics_relation (
+    id BIGINT NOT NULL PRIMARY KEY,
+    indicators_statistics_code VARCHAR(255),
+    rating_rules_id BIGINT,
+    version VARCHAR(255),
+    indicators_id BIGINT,
+    rating_index_id BIGINT,
+    scoring_detail_id BIGINT,
+    weight_id BIGINT,
+    weight_second_id BIGINT,
+    weight_third_id BIGINT,
+    scoring_criteria_type INT,
+    max_score_type INT,
+    max_score DECIMAL(20,6),
+    min_score_type INT,
+    min_score DECIMAL(20,6),
+    compute_mode INT,
+    score DECIMAL(20,6)
+);
+
+CREATE TABLE IF NOT EXISTS sup_inspection_score_address (
+    id BIGINT NOT NULL PRIMARY KEY,
+    inspection_id BIGINT,
+    inspection_score_id BIGINT,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS sup_inspection_score_approval (
+    id BIGINT NOT NULL PRIMARY KEY,
+    inspection_id BIGINT,
+    inspection_score_id BIGINT,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS sup_inspection_team (
+    inspection_team_id BIGINT NOT NULL PRIMARY KEY,
+    inspection_id BIGINT,
+    score_team_id BIGINT,
+    score_team_name VARCHAR(255),
+    status INT,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    update_org_id BIGINT,
+    update_org_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS supplier_tmp_import_fail_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    serial_no VARCHAR(255),
+    supplier_name VARCHAR(255),
+    credit_code VARCHAR(255),
+    fail_reason TEXT,
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_ca_user_info (
+    rel_id BIGINT NOT NULL PRIMARY KEY,
+    user_id BIGINT,
+    enable_satatus VARCHAR(255),
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    update_oper_id BIGINT,
+    update_oper_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS sup_objective_indicators_import_item (
+    id BIGINT NOT NULL PRIMARY KEY,
+    objective_indicators_id BIGINT,
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    indicators_id BIGINT,
+    indicators_name VARCHAR(255),
+    rating_index_id BIGINT,
+    rating_index_name VARCHAR(255),
+    scoring_detail_id BIGINT,
+    scoring_detail_name VARCHAR(255),
+    score_value VARCHAR(255),
+    insert_type INT,
+    import_status INT,
+    fail_reason TEXT,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    update_org_id BIGINT,
+    update_org_name VARCHAR(255),
+    update_time DATETIME,
+    import_file_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS sup_objective_indicators_item (
+    id BIGINT NOT NULL PRIMARY KEY,
+    objective_indicators_id BIGINT,
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    indicators_id BIGINT,
+    indicators_name VARCHAR(255),
+    rating_index_id BIGINT,
+    rating_index_name VARCHAR(255),
+    scoring_detail_id BIGINT,
+    scoring_detail_name VARCHAR(255),
+    score_value VARCHAR(255),
+    insert_type INT,
+    import_status INT,
+    fail_reason TEXT,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    update_org_id BIGINT,
+    update_org_name VARCHAR(255),
+    update_time DATETIME,
+    import_file_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS sup_objective_indicators_main (
+    id BIGINT NOT NULL PRIMARY KEY,
+    manage_business_unit VARCHAR(255),
+    manage_business_unit_id BIGINT,
+    rating_period VARCHAR(255),
+    year VARCHAR(255),
+    quarter VARCHAR(255),
+    month VARCHAR(255),
+    index_belonging_time DATETIME,
+    create_time DATETIME,
+    status VARCHAR(255),
+    create_user_name VARCHAR(255),
+    create_user_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_org_id BIGINT,
+    commit_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS sup_rating_approval (
+    rating_approval_id BIGINT NOT NULL PRIMARY KEY,
+    rating_approval_no VARCHAR(255),
+    approval_type INT,
+    supplier_name VARCHAR(255),
+    inspection_id BIGINT,
+    inspection_name VARCHAR(255),
+    inspection_no VARCHAR(255),
+    supplier_type INT,
+    rating_company_id BIGINT,
+    rating_company_name VARCHAR(255),
+    rating_type INT,
+    rating_cycle_type INT,
+    inspection_quarter INT,
+    inspection_year INT,
+    inspection_month INT,
+    rating_cycle VARCHAR(255),
+    final_score DECIMAL(20,6),
+    status VARCHAR(255),
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    update_org_id BIGINT,
+    update_org_name VARCHAR(255),
+    update_time DATETIME,
+    ext_cloumns VARCHAR(255),
+    ext_cloumns2 VARCHAR(255),
+    ext_cloumns3 VARCHAR(255),
+    ext_cloumns4 VARCHAR(255),
+    rating_level VARCHAR(255),
+    rating_level_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS sup_rating_level_config (
+    rating_level_config_id BIGINT NOT NULL PRIMARY KEY,
+    rules_id BIGINT,
+    apply_scope INT,
+    business_id BIGINT,
+    business_name VARCHAR(255),
+    applicable_scope VARCHAR(255),
+    rating_data_sources INT,
+    status INT,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    update_org_id BIGINT,
+    update_org_name VARCHAR(255),
+    update_time DATETIME,
+    ext_cloumns VARCHAR(255),
+    ext_cloumns2 VARCHAR(255),
+    ext_cloumns3 VARCHAR(255),
+    ext_cloumns4 VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS supplier_assessment_rating_rules_log (
+    version_id BIGINT NOT NULL PRIMARY KEY,
+    rating_rules_id BIGINT,
+    rating_rules_code VARCHAR(255),
+    rating_rules_name VARCHAR(255),
+    rating_rules_type VARCHAR(255),
+    rating_rules_cycle VARCHAR(255),
+    rating_rules_cycle_ext INT,
+    rating_rules_cycle_num INT,
+    rating_rules_num INT,
+    score_method INT,
+    integral_type INT,
+    rating_rules_desc TEXT,
+    rating_rules_status VARCHAR(255),
+    rating_rules_day VARCHAR(255),
+    create_no BIGINT,
+    create_time DATETIME,
+    update_no BIGINT,
+    update_time DATETIME,
+    break_promise_score VARCHAR(255),
+    year VARCHAR(255),
+    quarter_month VARCHAR(255),
+    create_status VARCHAR(255),
+    applicable_scope VARCHAR(255),
+    rel_business_id BIGINT,
+    rel_business_name VARCHAR(255),
+    rule_type INT,
+    expect_day INT,
+    expect_time DATETIME,
+    template_status INT,
+    customer_scope VARCHAR(255),
+    version VARCHAR(255),
+    category_type VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS supplier_assessment_score_team (
+    team_id BIGINT NOT NULL PRIMARY KEY,
+    team_name VARCHAR(255),
+    item_cat_id BIGINT,
+    item_cat_name VARCHAR(255),
+    status VARCHAR(255),
+    create_no BIGINT,
+    create_time DATETIME,
+    update_no BIGINT,
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS supplier_assessment_score_team_member (
+    member_id BIGINT NOT NULL PRIMARY KEY,
+    team_id BIGINT,
+    mem_id BIGINT,
+    mem_name VARCHAR(255),
+    weight VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS supplier_misconduct_notice (
+    notice_id BIGINT NOT NULL PRIMARY KEY,
+    misconduct_id BIGINT,
+    template_id BIGINT,
+    template_name VARCHAR(255),
+    supplier_name VARCHAR(255),
+    handle_result TEXT,
+    deduct_points INT,
+    blacklist_eff_time DATETIME,
+    blacklist_exp_time DATETIME,
+    disqualify_eff_time DATETIME,
+    disqualify_exp_time DATETIME,
+    notice_status INT,
+    create_time DATETIME,
+    create_id BIGINT,
+    create_name VARCHAR(255),
+    penalty_amount BIGINT,
+    template_message TEXT
+);
+
+CREATE TABLE IF NOT EXISTS supplier_misconduct_notice_template (
+    template_id BIGINT NOT NULL PRIMARY KEY,
+    template_code VARCHAR(255),
+    template_name VARCHAR(255),
+    template_type VARCHAR(255),
+    template_status INT,
+    template_desc TEXT,
+    template_parent_id BIGINT,
+    template_del_status VARCHAR(255),
+    create_id BIGINT,
+    create_name VARCHAR(255),
+    create_time DATETIME,
+    update_id BIGINT,
+    update_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_category (
+    category_id BIGINT NOT NULL PRIMARY KEY,
+    category_code VARCHAR(255),
+    category_name VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_oper_id VARCHAR(255),
+    update_oper_id VARCHAR(255),
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255),
+    parent_id BIGINT,
+    depth INT,
+    goods_category VARCHAR(255),
+    response_time VARCHAR(255),
+    contact_id VARCHAR(255),
+    contact_name VARCHAR(255),
+    contact_org_id VARCHAR(255),
+    contact_org_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_enable_inspection_rel (
+    id BIGINT NOT NULL PRIMARY KEY,
+    sup_enable_info_id BIGINT,
+    sup_enable_info_no VARCHAR(255),
+    enable_status VARCHAR(255),
+    pre_inspection_flag INT,
+    inspection_tyep INT,
+    inspection_code VARCHAR(255),
+    inspection_id BIGINT,
+    inspection_company_code VARCHAR(255),
+    inspection_companty_name VARCHAR(255),
+    inspection_time DATETIME,
+    inspection_score VARCHAR(255),
+    inspection_result VARCHAR(255),
+    inspection_handman VARCHAR(255),
+    inspection_conclusion VARCHAR(255),
+    create_time DATETIME,
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    goods_category VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_enterprise_bank_info (
+    id BIGINT NOT NULL PRIMARY KEY,
+    enterprise_id BIGINT
+);
+ALTER TABLE umc_supplier_info ADD COLUMN IF NOT EXISTS org_id BIGINT;
+ALTER TABLE umc_supplier_info ADD COLUMN IF NOT EXISTS supplier_en_name VARCHAR(255);
+ALTER TABLE umc_supplier_info ADD COLUMN IF NOT EXISTS consigner_name VARCHAR(255);
+ALTER TABLE umc_supplier_info ADD COLUMN IF NOT EXISTS phone_number VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS presenter_id VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS presenter_name VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS supplier_type VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS supplier_type_other VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS contact_direct_leader_mobile VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS contact_direct_leader_email VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS currency VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS capital VARCHAR(255);
+
+ALTER TABLE assessment_classification_scoring_indicators ADD COLUMN IF NOT EXISTS status INT;
+ALTER TABLE assessment_classification_scoring_indicators ADD COLUMN IF NOT EXISTS business_company_id BIGINT;
+CREATE TABLE IF NOT EXISTS ec_event_role_permission (
+    role_code VARCHAR(255) NOT NULL PRIMARY KEY,
+    permission_code VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_org_type_config (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_type_code VARCHAR(64),
+    org_type_name VARCHAR(255),
+    org_permission_code VARCHAR(255),
+    create_no BIGINT,
+    create_time DATETIME,
+    update_no BIGINT,
+    update_time DATETIME,
+    is_custom VARCHAR(8),
+    is_top VARCHAR(8),
+    is_bottom VARCHAR(8),
+    order_id VARCHAR(64)
+);
+
+ALTER TABLE assessment_level_set ADD COLUMN IF NOT EXISTS rating_level_config_id BIGINT;
+ALTER TABLE assessment_classification_scoring_indicators ADD COLUMN IF NOT EXISTS status INT;
+ALTER TABLE assessment_classification_scoring_indicators ADD COLUMN IF NOT EXISTS business_company_id BIGINT;
+ALTER TABLE assessment_classification_scoring_indicators ADD COLUMN IF NOT EXISTS indicators_category INT;
+ALTER TABLE supplier_assessment_rating_index ADD COLUMN IF NOT EXISTS business_company_id BIGINT;
+ALTER TABLE supplier_assessment_rating_rules ADD COLUMN IF NOT EXISTS rating_rules_cycle_num INT;
+ALTER TABLE supplier_assessment_rating_rules ADD COLUMN IF NOT EXISTS score_method INT;
+ALTER TABLE supplier_assessment_rating_rules ADD COLUMN IF NOT EXISTS rule_type INT;
+ALTER TABLE supplier_assessment_rating_rules ADD COLUMN IF NOT EXISTS customer_scope VARCHAR(255);
+ALTER TABLE supplier_assessment_rating_rules ADD COLUMN IF NOT EXISTS version VARCHAR(255);
+ALTER TABLE supplier_assessment_rating_rules ADD COLUMN IF NOT EXISTS category_type VARCHAR(255);
+CREATE TABLE IF NOT EXISTS uoc_ord_task (
+    id BIGINT NOT NULL PRIMARY KEY,
+    task_id VARCHAR(255),
+    order_id BIGINT,
+    obj_id BIGINT,
+    obj_type INT,
+    task_name VARCHAR(255),
+    tache_code VARCHAR(255),
+    proc_inst_id VARCHAR(255),
+    busi_code VARCHAR(255),
+    group_id VARCHAR(255),
+    own_oper_id VARCHAR(255),
+    own_oper_name VARCHAR(255),
+    task_state INT,
+    proc_task_state INT,
+    task_type INT,
+    task_property INT,
+    create_time DATETIME,
+    limit_time DATETIME,
+    finish_time DATETIME,
+    audit_result INT
+);
+ALTER TABLE umc_supplier_info ADD COLUMN IF NOT EXISTS supplier_type VARCHAR(255);
+ALTER TABLE umc_supplier_info ADD COLUMN IF NOT EXISTS consigner_card_con TEXT;
+ALTER TABLE umc_supplier_info ADD COLUMN IF NOT EXISTS consigner_card_pro TEXT;
+ALTER TABLE umc_supplier_info ADD COLUMN IF NOT EXISTS capa_picture TEXT;
+CREATE TABLE IF NOT EXISTS umc_supplier_info_chng (
+    supplier_id BIGINT NOT NULL PRIMARY KEY,
+    supplier_name VARCHAR(255),
+    supplier_level VARCHAR(255),
+    consigner_card_con TEXT,
+    consigner_card_pro TEXT,
+    capa_picture TEXT
+);
+ALTER TABLE supplier_commodity_qualification ADD COLUMN IF NOT EXISTS com_qua_id BIGINT;
+ALTER TABLE supplier_commodity_qualification ADD COLUMN IF NOT EXISTS qualify_id BIGINT;
+ALTER TABLE supplier_commodity_qualification ADD COLUMN IF NOT EXISTS item_cat_name VARCHAR(255);
+ALTER TABLE supplier_commodity_qualification ADD COLUMN IF NOT EXISTS create_no BIGINT;
+ALTER TABLE supplier_commodity_qualification ADD COLUMN IF NOT EXISTS create_time DATETIME;
+
+-- mapper tables for the rating-rule scope/team/third-weight, event indicator/criteria, final rating score and customize approval mappers
+CREATE TABLE IF NOT EXISTS umc_supplier_assessment_rating_rules_scope (
+    rule_scope_id BIGINT NOT NULL,
+    rating_rules_id BIGINT,
+    business_id BIGINT,
+    business_name VARCHAR(255),
+    PRIMARY KEY (rule_scope_id)
+);
+CREATE TABLE IF NOT EXISTS umc_supplier_assessment_rating_rules_scope_log (
+    version_id BIGINT NOT NULL,
+    rule_scope_id BIGINT NOT NULL,
+    rating_rules_id BIGINT,
+    business_id BIGINT,
+    business_name VARCHAR(255),
+    PRIMARY KEY (version_id, rule_scope_id)
+);
+CREATE TABLE IF NOT EXISTS umc_supplier_assessment_rating_rules_team (
+    rules_team_id BIGINT NOT NULL,
+    weight_second_id BIGINT,
+    weight_third_id BIGINT,
+    rating_rules_id BIGINT,
+    team_id BIGINT,
+    team_name VARCHAR(255),
+    indicators_weight VARCHAR(255),
+    PRIMARY KEY (rules_team_id)
+);
+CREATE TABLE IF NOT EXISTS umc_supplier_assessment_rating_rules_team_log (
+    version_id BIGINT NOT NULL,
+    rules_team_id BIGINT NOT NULL,
+    weight_second_id BIGINT,
+    weight_third_id BIGINT,
+    rating_rules_id BIGINT,
+    team_id BIGINT,
+    team_name VARCHAR(255),
+    indicators_weight VARCHAR(255),
+    PRIMARY KEY (version_id, rules_team_id)
+);
+CREATE TABLE IF NOT EXISTS umc_supplier_assessment_rating_rules_team_static_data (
+    supplier_id BIGINT,
+    company_id BIGINT,
+    rel_id BIGINT,
+    rules_team_id BIGINT,
+    weight_second_id BIGINT,
+    rating_rules_id BIGINT,
+    team_id BIGINT,
+    indicators_weight VARCHAR(255),
+    weight_third_id BIGINT
+);
+CREATE TABLE IF NOT EXISTS umc_supplier_assessment_rating_rules_weight_third (
+    weight_third_id BIGINT NOT NULL,
+    weight_second_id BIGINT,
+    scoring_detail_id BIGINT,
+    rating_rules_id BIGINT,
+    rating_index_id BIGINT,
+    rating_index_weight_second VARCHAR(255),
+    indicators_id BIGINT,
+    weight_id BIGINT,
+    sort INT,
+    PRIMARY KEY (weight_third_id)
+);
+CREATE TABLE IF NOT EXISTS umc_supplier_assessment_rating_rules_weight_third_log (
+    version_id BIGINT NOT NULL,
+    weight_third_id BIGINT NOT NULL,
+    weight_second_id BIGINT,
+    scoring_detail_id BIGINT,
+    rating_rules_id BIGINT,
+    rating_index_id BIGINT,
+    rating_index_weight_second VARCHAR(255),
+    indicators_id BIGINT,
+    weight_id BIGINT,
+    PRIMARY KEY (version_id, weight_third_id)
+);
+CREATE TABLE IF NOT EXISTS umc_supplier_event_criteria (
+    event_criteria_id BIGINT NOT NULL,
+    event_criteria_desc VARCHAR(255),
+    create_no BIGINT,
+    create_time DATETIME,
+    event_indicators_id BIGINT,
+    rectify INT,
+    light_up INT,
+    PRIMARY KEY (event_criteria_id)
+);
+CREATE TABLE IF NOT EXISTS umc_supplier_event_indicators (
+    event_indicators_id BIGINT NOT NULL,
+    event_indicators_name VARCHAR(255),
+    event_indicators_code VARCHAR(255),
+    create_no BIGINT,
+    create_time DATETIME,
+    rectify INT,
+    business_company_id BIGINT,
+    business_company_name VARCHAR(255),
+    applicable_scope VARCHAR(255),
+    PRIMARY KEY (event_indicators_id)
+);
+CREATE TABLE IF NOT EXISTS sup_final_rating_score (
+    id BIGINT NOT NULL,
+    inspection_id BIGINT,
+    indicators_id BIGINT,
+    rating_index_id BIGINT,
+    scoring_detail_id BIGINT,
+    estimated_score DECIMAL(18,4),
+    user_rating DECIMAL(18,4),
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_time DATETIME,
+    PRIMARY KEY (id)
+);
+CREATE TABLE IF NOT EXISTS sup_customize_approval_log (
+    id BIGINT NOT NULL,
+    order_id BIGINT,
+    branch_key VARCHAR(255),
+    proc_def_id VARCHAR(255),
+    proc_state VARCHAR(255),
+    must_approval VARCHAR(255),
+    must_upload VARCHAR(255),
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_time DATETIME,
+    PRIMARY KEY (id)
+);
+CREATE TABLE IF NOT EXISTS sup_customize_approval_user_log (
+    id BIGINT NOT NULL,
+    approval_log_id BIGINT,
+    approval_user_id BIGINT,
+    approval_user_name VARCHAR(255),
+    approval_company_id BIGINT,
+    approval_company_name VARCHAR(255),
+    approval_role_id BIGINT,
+    approval_role_name VARCHAR(255),
+    approval_org_id BIGINT,
+    approval_org_name VARCHAR(255),
+    work_no VARCHAR(255),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE IF NOT EXISTS cfc_supplier_template (
+    supplier_template_id BIGINT NOT NULL PRIMARY KEY,
+    supplier_template_type VARCHAR(64),
+    supplier_template_name VARCHAR(255),
+    status VARCHAR(8),
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    update_oper_id BIGINT,
+    update_oper_name VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS cfc_supplier_template_table (
+    id BIGINT NOT NULL PRIMARY KEY,
+    supplier_template_id BIGINT,
+    table_code VARCHAR(64),
+    table_name VARCHAR(255),
+    table_serial INT,
+    KEY IDX_CFC_SUP_TEMPLATE_TABLE_TEMPLATE (supplier_template_id)
+);
+
+CREATE TABLE IF NOT EXISTS cfc_supplier_template_form (
+    form_id BIGINT NOT NULL PRIMARY KEY,
+    supplier_template_id BIGINT,
+    table_code VARCHAR(64),
+    form_name VARCHAR(255),
+    form_serial INT
+);
+
+CREATE TABLE IF NOT EXISTS cfc_supplier_template_field (
+    field_id BIGINT NOT NULL PRIMARY KEY,
+    supplier_template_id BIGINT,
+    table_code VARCHAR(64),
+    form_id BIGINT,
+    field_serial INT,
+    field_code VARCHAR(64),
+    field_name VARCHAR(255),
+    field_type VARCHAR(64),
+    is_required VARCHAR(8),
+    is_score VARCHAR(8),
+    dic_code VARCHAR(64),
+    is_preset VARCHAR(8),
+    KEY IDX_CFC_SUP_TEMPLATE_FIELD_TEMPLATE (supplier_template_id, table_code)
+);
+
+CREATE TABLE IF NOT EXISTS ec_event_mall_config (
+    mall_id BIGINT NOT NULL PRIMARY KEY,
+    mall_code VARCHAR(64),
+    mall_name VARCHAR(255),
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255),
+    depth INT,
+    parent_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_business (
+    business_id BIGINT NOT NULL PRIMARY KEY,
+    org_id BIGINT,
+    business_unit_id BIGINT,
+    business_unit_code VARCHAR(255),
+    business_unit_name VARCHAR(255),
+    approval_status INT,
+    approval_reason VARCHAR(1024),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_oper_id VARCHAR(255),
+    update_oper_id VARCHAR(255),
+    supplier_status INT,
+    submit_time DATETIME,
+    approval_time DATETIME,
+    approval_oper_id VARCHAR(255),
+    KEY IDX_UMC_SUPPLIER_BUSINESS_ORG_ID (org_id)
+);
+
+CREATE TABLE IF NOT EXISTS sup_objective_indicators_import_main (
+    id BIGINT NOT NULL PRIMARY KEY,
+    objective_indicators_id BIGINT,
+    file_url VARCHAR(255),
+    import_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_time DATETIME
+);
+
+ALTER TABLE supplier_assessment_rating_rules ADD COLUMN IF NOT EXISTS template_status INT;

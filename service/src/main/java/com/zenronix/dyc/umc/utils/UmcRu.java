@@ -3,6 +3,7 @@ package com.zenronix.dyc.umc.utils;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,5 +49,30 @@ public class UmcRu {
             wrapper.setPropertyValue("respDesc", "成功");
         }
         return rsp;
+    }
+
+    /** 失败应答：指定 respCode 与 respDesc */
+    public static <T> T failed(String code, String desc, Class<T> type) {
+        T rsp = BeanUtils.instantiateClass(type);
+        BeanWrapper wrapper = PropertyAccessorFactory.forBeanPropertyAccess(rsp);
+        if (wrapper.isWritableProperty("respCode")) {
+            wrapper.setPropertyValue("respCode", code);
+        }
+        if (wrapper.isWritableProperty("respDesc")) {
+            wrapper.setPropertyValue("respDesc", desc);
+        }
+        return rsp;
+    }
+
+    /** 转整数，空为 null，非数字报错 */
+    public static Integer parseInteger(Object value) {
+        if (value == null || value.toString().trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(value.toString().trim());
+        } catch (NumberFormatException e) {
+            throw new ZTBusinessException("不是整数：" + value);
+        }
     }
 }

@@ -46,4 +46,18 @@ public final class DateUtils {
             throw new IllegalArgumentException("not a date in " + DEFAULT_PATTERN + ": " + text, e);
         }
     }
+
+    /**
+     * Formats the date as yyyyMMdd, e.g. 20240105; null gives null.
+     */
+    public static String dateToStrYYYYMMdd(Date date) {
+        return dateToStr(date, "yyyyMMdd");
+    }
+
+    /**
+     * Parses text in the pattern yyyy-MM-dd HH:mm:ss, as strToDate does; null or blank gives null.
+     */
+    public static Date strToDateLong(String text) {
+        return strToDate(text);
+    }
 }

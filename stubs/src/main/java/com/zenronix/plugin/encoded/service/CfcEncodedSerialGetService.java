@@ -8,6 +8,7 @@ package com.zenronix.plugin.encoded.service;
 
 import com.zenronix.plugin.encoded.service.bo.CfcEncodedSerialGetServiceReqBO;
 import com.zenronix.plugin.encoded.service.bo.CfcEncodedSerialGetServiceRspBO;
+import com.zenronix.plugin.encoded.service.bo.CfcEncodedSerialServiceRspBO;
 
 public interface CfcEncodedSerialGetService {
 
@@ -15,4 +16,9 @@ public interface CfcEncodedSerialGetService {
      * Gets the next serial numbers of an encoding rule.
      */
     CfcEncodedSerialGetServiceRspBO getEncodedSerial(CfcEncodedSerialGetServiceReqBO reqBO);
+
+    /**
+     * Gets the next serial numbers of an encoding rule by the simple serial query.
+     */
+    CfcEncodedSerialServiceRspBO getSerialSimper(CfcEncodedSerialGetServiceReqBO reqBO);
 }

@@ -249,6 +249,11 @@ public interface ISysUserInfoModel {
     SysCustUserSubListRspDo getHasCustUserList(SysCustUserQryBo qryBo);
 
     /**
+     * Lists users by role and assign flag, whether or not they have a customer record.
+     */
+    SysCustUserSubListRspDo getHasOrNotCustUserList(SysCustUserQryBo qryBo);
+
+    /**
      * Inserts customer data received from a sync request. Callers choose between this and
      * updateSyncCustInfo, since no choice is made here.
      */

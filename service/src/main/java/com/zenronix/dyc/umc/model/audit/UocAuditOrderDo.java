@@ -1,8 +1,11 @@
 package com.zenronix.dyc.umc.model.audit;
 
+import com.zenronix.dyc.umc.model.audit.sub.UocApprovalLog;
+import com.zenronix.dyc.umc.model.audit.sub.UocApprovalObj;
 import lombok.Data;
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 /**
  * Domain object of an audit order (approval order) raised for a business object.
@@ -45,6 +48,21 @@ public class UocAuditOrderDo implements Serializable {
     private Integer finalResult;
 
     private Date expTime;
+
+    /**
+     * 审批任务
+     */
+    private List<UocApprovalObj> approvalObjs;
+
+    /**
+     * 审批日志对象类
+     */
+    private UocApprovalLog approvalLog;
+
+    /**
+     * 审批日志list
+     */
+    private List<UocApprovalLog> uocApprovalLogList;
 
     private String procInstId;
 

@@ -212,4 +212,22 @@ public class UmcEnterpriseInfoDo implements Serializable {
     private List<UmcAccessoryBo> umcAccessoryBoList;
 
     private String extOrgId;
+
+    /** 组织机构代码 */
+    private String orgCertificateCode;
+
+    /** 推荐单位ID */
+    private String presenterId;
+
+    /** 推荐单位名称 */
+    private String presenterName;
+
+    /** 其他供应商类型 */
+    private String supplierTypeOther;
+
+    /** 品牌 */
+    private String brand;
+
+    /** 营业执照是否长期 */
+    private String businessLicenseDateLong;
 }

@@ -14,4 +14,19 @@ import org.apache.ibatis.annotations.Mapper;
 public interface AssessmentLevelSetMapper {
 
     List<AssessmentLevelSetPO> selectList(AssessmentLevelSetPO po, Page<AssessmentLevelSetPO> page);
+
+    int deleteAll();
+
+    int insertList(List<AssessmentLevelSetPO> list);
+
+    List<AssessmentLevelSetPO> queryList(AssessmentLevelSetPO po);
+
+    AssessmentLevelSetPO queryScoreDetail(AssessmentLevelSetPO po);
+
+    List<AssessmentLevelSetPO> selectRecList(AssessmentLevelSetPO po);
+
+    /**
+     * The level whose score band holds po.score; null when none.
+     */
+    AssessmentLevelSetPO queryDetail(AssessmentLevelSetPO po);
 }

@@ -15,4 +15,6 @@ public interface AssessmentRatingRulesItemCatMapper {
     List<AssessmentRatingRulesItemCatPO> selectRulesItemCatList(AssessmentRatingRulesItemCatPO po);
 
     int insert(List<AssessmentRatingRulesItemCatPO> list);
+
+    int delete(AssessmentRatingRulesItemCatPO po);
 }

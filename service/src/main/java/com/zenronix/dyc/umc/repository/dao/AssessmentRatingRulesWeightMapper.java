@@ -13,4 +13,13 @@ import org.apache.ibatis.annotations.Mapper;
 public interface AssessmentRatingRulesWeightMapper {
 
     int insert(List<AssessmentRatingRulesWeightPO> list);
+
+    List<AssessmentRatingRulesWeightPO> selectList(AssessmentRatingRulesWeightPO po);
+
+    int delete(AssessmentRatingRulesWeightPO po);
+
+    /**
+     * Weight rows of a rule (and indicator) matching the non-null fields.
+     */
+    List<AssessmentRatingRulesWeightPO> selectDetail(AssessmentRatingRulesWeightPO po);
 }

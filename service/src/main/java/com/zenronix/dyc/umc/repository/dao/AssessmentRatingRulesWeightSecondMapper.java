@@ -13,4 +13,8 @@ import org.apache.ibatis.annotations.Mapper;
 public interface AssessmentRatingRulesWeightSecondMapper {
 
     int insert(List<AssessmentRatingRulesWeightSecondPO> list);
+
+    List<AssessmentRatingRulesWeightSecondPO> selectList(AssessmentRatingRulesWeightSecondPO po);
+
+    int delete(AssessmentRatingRulesWeightSecondPO po);
 }

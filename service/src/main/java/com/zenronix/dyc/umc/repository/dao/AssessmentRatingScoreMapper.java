@@ -2,6 +2,8 @@ package com.zenronix.dyc.umc.repository.dao;
 
 import com.zenronix.dyc.umc.repository.po.AssessmentRatingScorePO;
 
+import com.ohaotian.plugin.db.Page;
+import java.util.List;
 import org.apache.ibatis.annotations.Mapper;
 
 /**
@@ -13,4 +15,16 @@ public interface AssessmentRatingScoreMapper {
     int update(AssessmentRatingScorePO po);
 
     AssessmentRatingScorePO selectDetail(AssessmentRatingScorePO po);
+
+    List<AssessmentRatingScorePO> selectListScore(AssessmentRatingScorePO po, Page<AssessmentRatingScorePO> page);
+
+    List<AssessmentRatingScorePO> selectListScoreFullAssess(AssessmentRatingScorePO po, Page<AssessmentRatingScorePO> page);
+
+    List<AssessmentRatingScorePO> selectAuditRatingList(AssessmentRatingScorePO po, Page<AssessmentRatingScorePO> page);
+
+    List<AssessmentRatingScorePO> selectRatingList(AssessmentRatingScorePO po, Page<AssessmentRatingScorePO> page);
+
+    int insert(List<AssessmentRatingScorePO> list);
+
+    List<AssessmentRatingScorePO> selectList(AssessmentRatingScorePO po, Page<AssessmentRatingScorePO> page);
 }

@@ -16,4 +16,6 @@ public interface AssessmentScoreRecordMapper {
     int insertRecord(AssessmentScoreRecordPO po);
 
     List<AssessmentScoreRecordPO> selectList(AssessmentScoreRecordPO po, Page<AssessmentScoreRecordPO> page);
+
+    AssessmentScoreRecordPO selectRecordLimit(AssessmentScoreRecordPO po);
 }

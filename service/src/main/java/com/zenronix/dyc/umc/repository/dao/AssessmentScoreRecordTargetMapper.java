@@ -13,4 +13,14 @@ import org.apache.ibatis.annotations.Mapper;
 public interface AssessmentScoreRecordTargetMapper {
 
     List<AssessmentScoreRecordTargetPO> selectList(AssessmentScoreRecordTargetPO po);
+
+    Integer countRatingStatus(AssessmentScoreRecordTargetPO po);
+
+    List<AssessmentScoreRecordTargetPO> selectScoreMemList(AssessmentScoreRecordTargetPO po);
+
+    List<AssessmentScoreRecordTargetPO> selectSystemScoreList(AssessmentScoreRecordTargetPO po);
+
+    int update(AssessmentScoreRecordTargetPO po);
+
+    int insert(List<AssessmentScoreRecordTargetPO> list);
 }

@@ -11,9 +11,11 @@ import com.zenronix.dyc.umc.repository.po.UmcSupMemberInfoBO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
 
+@Mapper
 @Repository
 public interface MemberMapper {
     int insert(MemberPO memberPO);

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.umc.repository.po.SupCorrectionConfirmRecordPO;
 
 import java.util.List;
@@ -18,4 +19,9 @@ public interface SupCorrectionConfirmRecordMapper {
      * 查询整改单的确认记录，按创建时间先后排列
      */
     List<SupCorrectionConfirmRecordPO> getListPageToRecord(SupCorrectionConfirmRecordPO record);
+
+    /**
+     * 确认记录分页查询
+     */
+    List<SupCorrectionConfirmRecordPO> getListPageToRecordPage(SupCorrectionConfirmRecordPO record, Page<SupCorrectionConfirmRecordPO> page);
 }

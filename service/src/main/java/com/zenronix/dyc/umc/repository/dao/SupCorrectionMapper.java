@@ -1,5 +1,8 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import com.zenronix.dyc.umc.service.correction.bo.UmcQuerySupCorrectionApprovalPageListReqBO;
+import java.util.List;
+import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.umc.repository.po.SupCorrectionPO;
 
 import org.apache.ibatis.annotations.Mapper;
@@ -13,4 +16,19 @@ import org.springframework.stereotype.Repository;
 public interface SupCorrectionMapper {
 
     SupCorrectionPO getModelBy(SupCorrectionPO record);
+
+    /**
+     * 整改单分页查询
+     */
+    List<SupCorrectionPO> getListPage(SupCorrectionPO record, Page<SupCorrectionPO> page);
+
+    /**
+     * 整改单审批分页查询
+     */
+    List<SupCorrectionPO> getApprovalListPage(SupCorrectionPO record, Page<SupCorrectionPO> page);
+
+    /**
+     * 审批页签数量
+     */
+    Integer selectAPPROListCount(UmcQuerySupCorrectionApprovalPageListReqBO reqBO);
 }

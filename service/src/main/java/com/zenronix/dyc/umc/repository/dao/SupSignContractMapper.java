@@ -1,5 +1,7 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import com.zenronix.dyc.umc.service.aprating.bo.SupSignContractBO;
+import com.zenronix.dyc.umc.repository.po.SupSignContractPO;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.umc.repository.po.SupSalesCategoryPO;
 
@@ -22,4 +24,9 @@ public interface SupSignContractMapper {
      * 分页查询供应商已签约的销售品类
      */
     List<SupSalesCategoryPO> selectSignedCategory(SupSalesCategoryPO po, Page<SupSalesCategoryPO> page);
+
+    /**
+     * 查询供应商有销售类目的签约合同
+     */
+    List<SupSignContractBO> getListByCategory(SupSignContractPO po);
 }

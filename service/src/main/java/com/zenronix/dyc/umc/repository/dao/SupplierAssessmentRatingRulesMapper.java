@@ -23,4 +23,10 @@ public interface SupplierAssessmentRatingRulesMapper {
     List<AssessmentRatingListBO> selectIndexList(AssessmentRatingListBO bo);
 
     int insert(SupplierAssessmentRatingRulesPO po);
+
+    int update(SupplierAssessmentRatingRulesPO po);
+
+    List<SupplierAssessmentRatingRulesPO> selectEvaluateRatingList(SupplierAssessmentRatingRulesPO po, Page<SupplierAssessmentRatingRulesPO> page);
+
+    List<SupplierAssessmentRatingRulesPO> selectRatingListToInspection(SupplierAssessmentRatingRulesPO po, Page<SupplierAssessmentRatingRulesPO> page);
 }

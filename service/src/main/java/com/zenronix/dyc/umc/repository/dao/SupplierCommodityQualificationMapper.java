@@ -13,4 +13,6 @@ import org.apache.ibatis.annotations.Mapper;
 public interface SupplierCommodityQualificationMapper {
 
     List<SupplierCommodityQualificationPO> selectQualifyList(SupplierCommodityQualificationPO po);
+
+    int insert(SupplierCommodityQualificationPO po);
 }

@@ -10,4 +10,8 @@ import org.springframework.stereotype.Repository;
 public interface SupplierMisconductDescMapper {
 
     int updateByPrimaryKeySelective(SupplierMisconductDescPO record);
+
+    int insert(SupplierMisconductDescPO record);
+
+    SupplierMisconductDescPO selectByPrimaryKey(Long misconductId);
 }

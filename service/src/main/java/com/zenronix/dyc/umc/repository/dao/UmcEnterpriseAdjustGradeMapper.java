@@ -19,4 +19,6 @@ public interface UmcEnterpriseAdjustGradeMapper {
     UmcEnterpriseAdjustGradePO getModelBy(UmcEnterpriseAdjustGradePO po);
 
     List<UmcEnterpriseAdjustGradePO> getSupplierGradeList(UmcEnterpriseAdjustGradePO po, Page<UmcEnterpriseAdjustGradePO> page);
+
+    int insert(UmcEnterpriseAdjustGradePO po);
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import com.ohaotian.plugin.db.Page;
 import java.util.List;
 import com.zenronix.dyc.umc.repository.po.UmcEnterpriseQualifPO;
 import org.apache.ibatis.annotations.Mapper;
@@ -22,4 +23,40 @@ public interface UmcEnterpriseQualifMapper {
     List<UmcEnterpriseQualifPO> getList(UmcEnterpriseQualifPO umcEnterpriseQualifPO);
 
     int updateQualifList(UmcEnterpriseQualifPO umcEnterpriseQualifPO);
+
+    /**
+     * 资质分页查询
+     */
+    List<UmcEnterpriseQualifPO> getListPage(UmcEnterpriseQualifPO record, Page<UmcEnterpriseQualifPO> page);
+
+    /**
+     * 资质审批分页查询
+     */
+    List<UmcEnterpriseQualifPO> getListAuditPage(UmcEnterpriseQualifPO record, Page<UmcEnterpriseQualifPO> page);
+
+    /**
+     * 待当前用户审批的资质数量
+     */
+    Integer countAudit(UmcEnterpriseQualifPO record);
+
+    int deleteBy(UmcEnterpriseQualifPO record);
+
+    /**
+     * 批量修改资质有效状态
+     */
+    int batchUpdateStatis(@Param("qualifIds") List<Long> qualifIds, @Param("validStatus") String validStatus);
+
+    /**
+     * 供应商资质（未关联业务），provide 0 为待提供、1 为已提供
+     */
+    List<UmcEnterpriseQualifPO> supQualifQryList(UmcEnterpriseQualifPO record);
+
+    Integer supQualifQryListCount(UmcEnterpriseQualifPO record);
+
+    /**
+     * 供应商资质（已关联业务），provide 0 为待提供、1 为已提供
+     */
+    List<UmcEnterpriseQualifPO> supQualifQryListByBusiness(UmcEnterpriseQualifPO record);
+
+    Integer supQualifQryListByBusinessCount(UmcEnterpriseQualifPO record);
 }

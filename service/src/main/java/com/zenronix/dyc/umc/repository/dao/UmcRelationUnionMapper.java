@@ -13,4 +13,8 @@ import org.apache.ibatis.annotations.Mapper;
 public interface UmcRelationUnionMapper {
 
     List<UmcRelationUnionPO> getListBy(UmcRelationUnionPO po);
+
+    int deleteBy(UmcRelationUnionPO po);
+
+    int insertbatch(List<UmcRelationUnionPO> list);
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.umc.repository.po.UmcSupplierCategoryPO;
 import java.util.List;
 import org.apache.ibatis.annotations.Mapper;
@@ -13,4 +14,9 @@ import org.springframework.stereotype.Repository;
 public interface UmcSupplierCategoryMapper {
 
     List<UmcSupplierCategoryPO> getList(UmcSupplierCategoryPO record);
+
+    /**
+     * 供应商品类分页查询
+     */
+    List<UmcSupplierCategoryPO> getListPage(UmcSupplierCategoryPO record, Page page);
 }

@@ -48,4 +48,10 @@ public interface UmcSupplierEnableInfoMapper {
 	 * inspection's rectification; filters by the first argument and pages by the second.
 	 */
 	public List<UmcSupplierGradeStatusListPO> getSupplierGradeStatusListPage(UmcSupplierGradeStatusListPO umcSupplierGradeStatusListPO, Page<UmcSupplierGradeStatusListPO> page);
+
+	public List<UmcSupplierEnableInfoPO> getListPageWith(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO, Page<UmcSupplierEnableInfoPO> page);
+
+	public List<UmcSupplierEnableInfoPO> getListPageOrgWithEnable(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO, Page<UmcSupplierEnableInfoPO> page);
+
+	public List<UmcSupplierEnableInfoPO> getListToSupName(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO);
 }

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import com.zenronix.dyc.umc.repository.po.UmcSupplierInfoChngPO;
+
 import org.apache.ibatis.annotations.Mapper;
 
 /**
@@ -7,4 +9,9 @@ import org.apache.ibatis.annotations.Mapper;
  */
 @Mapper
 public interface UmcSupplierInfoChngMapper {
+
+    /**
+     * 按非空字段查询一条变更信息
+     */
+    UmcSupplierInfoChngPO getModelBy(UmcSupplierInfoChngPO po);
 }

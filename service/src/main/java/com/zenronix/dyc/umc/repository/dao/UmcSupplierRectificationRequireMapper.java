@@ -22,4 +22,6 @@ public interface UmcSupplierRectificationRequireMapper {
     UmcSupplierRectificationRequirePO selectByPrimaryKey(Long rectificationId);
 
     List<UmcSupplierRectificationRequireBO> querySelect(UmcSupplierRectificationRequireAbilityReqPageBO reqBO, Page page);
+
+    List<UmcSupplierRectificationRequirePO> selectByTemplateId(Long templateId);
 }

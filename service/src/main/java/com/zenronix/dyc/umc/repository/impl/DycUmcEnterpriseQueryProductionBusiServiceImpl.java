@@ -14,7 +14,7 @@ import com.zenronix.dyc.umc.service.enterprise.DictionaryBusiService;
 import com.zenronix.dyc.umc.service.grading.bo.EnterpriseAuditLogBO;
 import com.zenronix.dyc.umc.service.grading.bo.UmcEnterpriseAdjustGradeBO;
 import com.zenronix.dyc.umc.service.grading.bo.UmcEnterpriseProductionBO;
-import com.zenronix.dyc.umc.service.qualif.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -23,7 +23,7 @@ import com.zenronix.dyc.umc.repository.po.UmcSupplierInformationPO;
 import com.zenronix.dyc.umc.service.enterprise.DictionaryBusiService;
 import com.zenronix.dyc.umc.service.feedback.bo.UmcSupplierInfoBO;
 import com.zenronix.dyc.umc.service.grading.bo.UmcSupplierDataBO;
-import com.zenronix.dyc.umc.service.qualif.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import com.zenronix.dyc.umc.model.supplierqualification.qryBo.DycUmcSupplierQuer
 import com.zenronix.dyc.umc.model.supplierqualification.sub.DycUmcSupplierQueryListCategoryQualificationMappingBusiRspBO;
 import com.zenronix.dyc.umc.repository.dao.NewSupplierCategoryQualificationMappingMapper;
 import com.zenronix.dyc.umc.repository.po.SupplierCategoryQualificationMappingPO;
-import com.zenronix.dyc.umc.service.supplierqualification.bo.CategoryQualificationMappingBO;
+import com.zenronix.dyc.umc.model.supplierqualification.sub.CategoryQualificationMappingBO;
 
 import java.util.List;
 

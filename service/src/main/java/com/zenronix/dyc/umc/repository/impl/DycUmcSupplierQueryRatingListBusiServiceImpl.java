@@ -11,7 +11,6 @@ import com.zenronix.dyc.umc.repository.dao.UmcEnterpriseAuditLogMapper;
 import com.zenronix.dyc.umc.repository.po.AssessmentLevelSetPO;
 import com.zenronix.dyc.umc.repository.po.AssessmentRatingScorePO;
 import com.zenronix.dyc.umc.repository.po.AssessmentScoreRecordTargetPO;
-import com.zenronix.dyc.umc.repository.po.UmcTaskPO;
 import com.zenronix.dyc.umc.service.enterprise.DictionaryBusiService;
 import com.zenronix.dyc.umc.service.rating.bo.QueryRatingListBO;
 
@@ -138,10 +137,9 @@ public class DycUmcSupplierQueryRatingListBusiServiceImpl implements DycUmcSuppl
                     queryRatingListBO.setRatingCycle(ratingScorePO.getYear());
                 }
                 if(queryRatingListBO.getSupplierRatingId() != null){
-                    UmcTaskPO procInstId = umcEnterpriseAuditLogMapper.procInst(queryRatingListBO.getSupplierRatingId());
+                    String procInstId = umcEnterpriseAuditLogMapper.procInst(queryRatingListBO.getSupplierRatingId());
                     if(procInstId != null){
-                        queryRatingListBO.setTaskId(procInstId.getTaskId());
-                        queryRatingListBO.setProcInstId(procInstId.getProcInstId());
+                        queryRatingListBO.setProcInstId(procInstId);
                     }
                 }
 

@@ -13,7 +13,7 @@ import com.zenronix.dyc.umc.repository.po.UmcEnterpriseAdjustGradePO;
 import com.zenronix.dyc.umc.repository.po.UmcEnterpriseQualifPO;
 import com.zenronix.dyc.umc.repository.po.UmcRelationUnionPO;
 import com.zenronix.dyc.umc.service.enterprise.DictionaryBusiService;
-import com.zenronix.dyc.umc.service.qualif.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import com.zenronix.dyc.umc.service.qualif.bo.UmcEnterpriseQualifBO;
 
 import java.text.ParseException;

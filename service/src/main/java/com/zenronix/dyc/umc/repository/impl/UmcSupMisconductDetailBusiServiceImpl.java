@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.repository.impl;
 
 import com.zenronix.dyc.umc.model.bmanagement.UmcSupMisconductDetailBusiService;
-import com.zenronix.dyc.umc.model.bmanagement.sub.UmcSupMisconductDetailBusiReqBO;
+import com.zenronix.dyc.umc.model.bmanagement.qrybo.UmcSupMisconductDetailBusiReqBO;
 import com.zenronix.dyc.umc.model.bmanagement.sub.UmcSupMisconductDetailBusiRspBO;
 import com.zenronix.dyc.umc.repository.dao.SupplierMisconductMapper;
 import com.zenronix.dyc.umc.repository.po.SupplierMisconductPO;

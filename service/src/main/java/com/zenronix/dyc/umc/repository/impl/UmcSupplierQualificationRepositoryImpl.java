@@ -6,7 +6,7 @@ import com.ohaotian.plugin.db.Page;
 import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.model.supplierqualification.qryBo.DycUmcSupplierQueryListCategoryQualificationMappingBusiReqBO;
-import com.zenronix.dyc.umc.model.supplierqualification.sub.CategoryQualificationMappingModelBO;
+import com.zenronix.dyc.umc.model.supplierqualification.sub.CategoryQualificationMappingBO;
 import com.zenronix.dyc.umc.model.supplierqualification.sub.DycUmcSupplierAddCategoryQualificationMappingBusiReqBO;
 import com.zenronix.dyc.umc.model.supplierqualification.sub.DycUmcSupplierAddCategoryQualificationMappingBusiRspBO;
 import com.zenronix.dyc.umc.model.supplierqualification.sub.DycUmcSupplierDeleteCategoryQualificationMappingBusiReqBO;
@@ -99,7 +99,7 @@ public class UmcSupplierQualificationRepositoryImpl implements UmcSupplierQualif
             // WriteMapNullValue keeps null fields in the JSON so every property is present when
             // parsed into the model BO.
             String jsonString = JSONObject.toJSONString(mappingPOS,SerializerFeature.WriteMapNullValue);
-            List<CategoryQualificationMappingModelBO> mappingBOS = JSONObject.parseArray(jsonString, CategoryQualificationMappingModelBO.class);
+            List<CategoryQualificationMappingBO> mappingBOS = JSONObject.parseArray(jsonString, CategoryQualificationMappingBO.class);
             rspBO.setRows(mappingBOS);
         }
         // Paging totals come from the Page object after the query has run, so they are set even

@@ -64,4 +64,9 @@ public class AssessmentLevelSetPO implements Serializable {
 	 * This is a Double, unlike the String bounds, so comparing it needs a conversion.
 	 */
 	private Double score;
+    /**
+     * 等级配置id
+     */
+    private Long ratingLevelConfigId;
+
 }

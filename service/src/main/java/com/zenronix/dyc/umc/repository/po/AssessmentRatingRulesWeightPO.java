@@ -1,6 +1,7 @@
 package com.zenronix.dyc.umc.repository.po;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Serializable holder with nullable fields; no check ties weightId, ratingRulesId, indicatorsId
@@ -59,6 +60,19 @@ public class AssessmentRatingRulesWeightPO implements Serializable {
     public void setIndicatorsWeight(String indicatorsWeight) {
         this.indicatorsWeight = indicatorsWeight;
     }
+    /**
+     * 指标id集合（批量查询）
+     */
+    private List<Long> indicatorsList;
+
+    public List<Long> getIndicatorsList() {
+        return indicatorsList;
+    }
+
+    public void setIndicatorsList(final List<Long> indicatorsList) {
+        this.indicatorsList = indicatorsList;
+    }
+
 
     /**
      * Equality needs all five fields to match, with null equal to null; "0.5" and "0.50" count as

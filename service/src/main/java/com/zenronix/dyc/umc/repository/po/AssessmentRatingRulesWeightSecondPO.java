@@ -1,6 +1,7 @@
 package com.zenronix.dyc.umc.repository.po;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Serializable holder with nullable fields; the class itself never enforces how the referenced ids
@@ -68,6 +69,32 @@ public class AssessmentRatingRulesWeightSecondPO implements Serializable {
     public void setWeightId(Long weightId) {
         this.weightId = weightId;
     }
+    /**
+     * 指标id集合（批量查询）
+     */
+    private List<Long> indicatorsList;
+
+    /**
+     * 评分明细id（查询条件）
+     */
+    private Long scoringDetailId;
+
+    public List<Long> getIndicatorsList() {
+        return indicatorsList;
+    }
+
+    public void setIndicatorsList(final List<Long> indicatorsList) {
+        this.indicatorsList = indicatorsList;
+    }
+
+    public Long getScoringDetailId() {
+        return scoringDetailId;
+    }
+
+    public void setScoringDetailId(final Long scoringDetailId) {
+        this.scoringDetailId = scoringDetailId;
+    }
+
 
     /**
      * All six fields must match for equality, nulls matching nulls; weights such as "1" and "1.0"

@@ -1,6 +1,7 @@
 package com.zenronix.dyc.umc.repository.po;
 
 import java.io.Serializable;
+import java.util.List;
 import java.util.Date;
 
 /**
@@ -75,6 +76,58 @@ public class ScoringIndicatorsPO implements Serializable {
     public void setCreateTime(final Date createTime) {
         this.createTime = createTime;
     }
+    /**
+     * 主键id 集合
+     */
+    private List<Long> indicatorsIds;
+
+    /**
+     * 状态
+     */
+    private Integer status;
+
+    /**
+     * 关联业务单位id
+     */
+    private Long businessCompanyId;
+
+    /**
+     * 指标维度分类
+     */
+    private Integer indicatorsCategory;
+
+    public List<Long> getIndicatorsIds() {
+        return indicatorsIds;
+    }
+
+    public void setIndicatorsIds(final List<Long> indicatorsIds) {
+        this.indicatorsIds = indicatorsIds;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(final Integer status) {
+        this.status = status;
+    }
+
+    public Long getBusinessCompanyId() {
+        return businessCompanyId;
+    }
+
+    public void setBusinessCompanyId(final Long businessCompanyId) {
+        this.businessCompanyId = businessCompanyId;
+    }
+
+    public Integer getIndicatorsCategory() {
+        return indicatorsCategory;
+    }
+
+    public void setIndicatorsCategory(final Integer indicatorsCategory) {
+        this.indicatorsCategory = indicatorsCategory;
+    }
+
 
 
     @Override
@@ -137,5 +190,57 @@ public class ScoringIndicatorsPO implements Serializable {
     @Override
     public String toString() {
         return "ScoringIndicatorsPO(indicatorsId=" + getIndicatorsId() + ", indicatorsName=" + getIndicatorsName() + ", indicatorsType=" + getIndicatorsType() + ", createNo=" + getCreateNo() + ", createTime=" + getCreateTime() + ")";
+    }
+
+    /**
+     * 评分项ID
+     */
+    private Long ratingIndexId;
+
+    public Long getRatingIndexId() {
+        return ratingIndexId;
+    }
+
+    public void setRatingIndexId(final Long ratingIndexId) {
+        this.ratingIndexId = ratingIndexId;
+    }
+
+    /**
+     * 评分项名称
+     */
+    private String ratingIndexName;
+
+    public String getRatingIndexName() {
+        return ratingIndexName;
+    }
+
+    public void setRatingIndexName(final String ratingIndexName) {
+        this.ratingIndexName = ratingIndexName;
+    }
+
+    /**
+     * 评分细则ID
+     */
+    private Long scoringDetailId;
+
+    public Long getScoringDetailId() {
+        return scoringDetailId;
+    }
+
+    public void setScoringDetailId(final Long scoringDetailId) {
+        this.scoringDetailId = scoringDetailId;
+    }
+
+    /**
+     * 评分细则名称
+     */
+    private String scoringDetailName;
+
+    public String getScoringDetailName() {
+        return scoringDetailName;
+    }
+
+    public void setScoringDetailName(final String scoringDetailName) {
+        this.scoringDetailName = scoringDetailName;
     }
 }

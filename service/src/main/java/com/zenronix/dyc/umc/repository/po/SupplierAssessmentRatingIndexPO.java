@@ -4,6 +4,7 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 /**
  * 供应商评估评级指标信息
@@ -52,4 +53,23 @@ public class SupplierAssessmentRatingIndexPO implements Serializable {
     private String delStatus;
     /** 评级指标类型 */
     private String ratingIndexType;
+    /**
+     * 隶属于哪个企业
+     */
+    private Long businessCompanyId;
+
+    /**
+     * 评分明细ID
+     */
+    private Long scoringDetailId;
+
+    /**
+     * 排序字段
+     */
+    private String orderBy;
+
+    /**
+     * 考核指标ID集合
+     */
+    private List<Long> indicatorsIds;
 }

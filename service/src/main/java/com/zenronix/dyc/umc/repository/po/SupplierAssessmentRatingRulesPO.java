@@ -1,6 +1,7 @@
 package com.zenronix.dyc.umc.repository.po;
 
 import java.io.Serializable;
+import java.util.List;
 import java.util.Date;
 
 /**
@@ -246,6 +247,175 @@ public class SupplierAssessmentRatingRulesPO implements Serializable {
     public void setCreateStatus(final String createStatus){
         this.createStatus = createStatus;
     }
+    /**
+     * 规则id集合（查询条件）
+     */
+    private List<Long> ratingRulesIds;
+
+    /**
+     * 评估周期
+     */
+    private Integer ratingRulesCycleNum;
+
+    /**
+     * 评估周期数
+     */
+    private Integer ratingRulesNum;
+
+    /**
+     * 评分方式
+     */
+    private Integer scoreMethod;
+
+    /**
+     * 规则类型
+     */
+    private Integer ruleType;
+
+    /**
+     * 客户范围
+     */
+    private String customerScope;
+
+    /**
+     * 客户范围（有约束查询）
+     */
+    private String customerScopeTemp;
+
+    /**
+     * 版本号
+     */
+    private String version;
+
+    /**
+     * 类目类型
+     */
+    private String categoryType;
+
+    /**
+     * 类目类型集合（有约束查询）
+     */
+    private List<String> categoryTypeTemps;
+
+    /**
+     * 总是包含的适用范围（查询条件）
+     */
+    private List<String> selectApplicableScopes;
+
+    /**
+     * 适用单位id（查询条件）
+     */
+    private Long selectRelBusinessId;
+
+    /**
+     * 约束查询类型：0-类目 1-供应商
+     */
+    private Integer selectType;
+
+    public List<Long> getRatingRulesIds() {
+        return ratingRulesIds;
+    }
+
+    public void setRatingRulesIds(final List<Long> ratingRulesIds) {
+        this.ratingRulesIds = ratingRulesIds;
+    }
+
+    public Integer getRatingRulesCycleNum() {
+        return ratingRulesCycleNum;
+    }
+
+    public void setRatingRulesCycleNum(final Integer ratingRulesCycleNum) {
+        this.ratingRulesCycleNum = ratingRulesCycleNum;
+    }
+
+    public Integer getRatingRulesNum() {
+        return ratingRulesNum;
+    }
+
+    public void setRatingRulesNum(final Integer ratingRulesNum) {
+        this.ratingRulesNum = ratingRulesNum;
+    }
+
+    public Integer getScoreMethod() {
+        return scoreMethod;
+    }
+
+    public void setScoreMethod(final Integer scoreMethod) {
+        this.scoreMethod = scoreMethod;
+    }
+
+    public Integer getRuleType() {
+        return ruleType;
+    }
+
+    public void setRuleType(final Integer ruleType) {
+        this.ruleType = ruleType;
+    }
+
+    public String getCustomerScope() {
+        return customerScope;
+    }
+
+    public void setCustomerScope(final String customerScope) {
+        this.customerScope = customerScope;
+    }
+
+    public String getCustomerScopeTemp() {
+        return customerScopeTemp;
+    }
+
+    public void setCustomerScopeTemp(final String customerScopeTemp) {
+        this.customerScopeTemp = customerScopeTemp;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(final String version) {
+        this.version = version;
+    }
+
+    public String getCategoryType() {
+        return categoryType;
+    }
+
+    public void setCategoryType(final String categoryType) {
+        this.categoryType = categoryType;
+    }
+
+    public List<String> getCategoryTypeTemps() {
+        return categoryTypeTemps;
+    }
+
+    public void setCategoryTypeTemps(final List<String> categoryTypeTemps) {
+        this.categoryTypeTemps = categoryTypeTemps;
+    }
+
+    public List<String> getSelectApplicableScopes() {
+        return selectApplicableScopes;
+    }
+
+    public void setSelectApplicableScopes(final List<String> selectApplicableScopes) {
+        this.selectApplicableScopes = selectApplicableScopes;
+    }
+
+    public Long getSelectRelBusinessId() {
+        return selectRelBusinessId;
+    }
+
+    public void setSelectRelBusinessId(final Long selectRelBusinessId) {
+        this.selectRelBusinessId = selectRelBusinessId;
+    }
+
+    public Integer getSelectType() {
+        return selectType;
+    }
+
+    public void setSelectType(final Integer selectType) {
+        this.selectType = selectType;
+    }
+
 
 
     @Override
@@ -380,5 +550,18 @@ public class SupplierAssessmentRatingRulesPO implements Serializable {
         // Prints every field, null fields as "null"; ratingRulesDesc and other free text are
         // written as is.
         return "SupplierAssessmentRatingRulesPO(ratingRulesId=" + this.getRatingRulesId() + ", ratingRulesName=" + this.getRatingRulesName() + ", ratingRulesType=" + this.getRatingRulesType() + ", ratingRulesCycle=" + this.getRatingRulesCycle() + ", ratingRulesDesc=" + this.getRatingRulesDesc() + ", ratingRulesStatus=" + this.getRatingRulesStatus() + ", ratingRulesDay=" + this.getRatingRulesDay() + ", createNo=" + this.getCreateNo() + ", createTime=" + this.getCreateTime() + ", updateNo=" + this.getUpdateNo() + ", updateTime=" + this.getUpdateTime() + ", breakPromiseScore=" + this.getBreakPromiseScore() + ", year=" + this.getYear() + ", quarterMonth=" + this.getQuarterMonth() + ", createStatus=" + this.getCreateStatus() + ")";
+    }
+
+    /**
+     * 是否启用评审模板 0、否  1、是
+     */
+    private Integer templateStatus;
+
+    public Integer getTemplateStatus() {
+        return templateStatus;
+    }
+
+    public void setTemplateStatus(final Integer templateStatus) {
+        this.templateStatus = templateStatus;
     }
 }

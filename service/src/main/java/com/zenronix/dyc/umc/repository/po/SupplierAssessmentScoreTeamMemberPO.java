@@ -103,6 +103,32 @@ public class SupplierAssessmentScoreTeamMemberPO implements Serializable {
     public void setItemCatIds(final List<Long> itemCatIds) {
         this.itemCatIds = itemCatIds;
     }
+    /**
+     * 要排除的成员Id集合
+     */
+    private List<Long> excludeMemIdList;
+
+    /**
+     * 名字、账号、组织查询条件
+     */
+    private String qryNameAccountOrg;
+
+    public List<Long> getExcludeMemIdList() {
+        return excludeMemIdList;
+    }
+
+    public void setExcludeMemIdList(final List<Long> excludeMemIdList) {
+        this.excludeMemIdList = excludeMemIdList;
+    }
+
+    public String getQryNameAccountOrg() {
+        return qryNameAccountOrg;
+    }
+
+    public void setQryNameAccountOrg(final String qryNameAccountOrg) {
+        this.qryNameAccountOrg = qryNameAccountOrg;
+    }
+
 
     @Override
     public boolean equals(final Object o) {

@@ -143,6 +143,19 @@ public class SupplierAssessmentScoreTeamPO implements Serializable {
     public void setUpdateTime(final Date updateTime) {
         this.updateTime = updateTime;
     }
+    /**
+     * 业务单位ID
+     */
+    private Long businessId;
+
+    public Long getBusinessId() {
+        return businessId;
+    }
+
+    public void setBusinessId(final Long businessId) {
+        this.businessId = businessId;
+    }
+
 
     @Override
     public boolean equals(final Object o) {

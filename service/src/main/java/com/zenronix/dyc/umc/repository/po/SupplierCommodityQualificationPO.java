@@ -3,6 +3,7 @@ package com.zenronix.dyc.umc.repository.po;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * 供应商商品类目资质
@@ -35,4 +36,19 @@ public class SupplierCommodityQualificationPO implements Serializable {
      * 资质附件
      */
     private String qualifFile;
+
+    /** 商品资质ID */
+    private Long comQuaId;
+
+    /** 企业资质ID */
+    private Long qualifyId;
+
+    /** 类目名称 */
+    private String itemCatName;
+
+    /** 创建人 */
+    private Long createNo;
+
+    /** 创建时间 */
+    private Date createTime;
 }

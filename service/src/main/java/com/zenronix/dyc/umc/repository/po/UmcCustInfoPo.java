@@ -154,4 +154,7 @@ public class UmcCustInfoPo implements Serializable {
     private String grayFlag;
 
     private String orderBy;
+
+    /** 用户ID（按用户查客户） */
+    private Long userId;
 }

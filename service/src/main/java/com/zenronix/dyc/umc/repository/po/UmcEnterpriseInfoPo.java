@@ -115,4 +115,31 @@ public class UmcEnterpriseInfoPo implements Serializable {
     private String supplierManageId;
 
     private String orderBy;
+
+    /** 推荐单位ID */
+    private String presenterId;
+
+    /** 推荐单位名称 */
+    private String presenterName;
+
+    /** 供应商类型 */
+    private String supplierType;
+
+    /** 其他供应商类型 */
+    private String supplierTypeOther;
+
+    /** 联系人直属领导手机 */
+    private String contactDirectLeaderMobile;
+
+    /** 联系人直属领导邮箱 */
+    private String contactDirectLeaderEmail;
+
+    /** 注册币种 */
+    private String currency;
+
+    /** 注册资本 */
+    private String capital;
+
+    /** 机构名称（umc_org_info） */
+    private String orgName;
 }

@@ -118,4 +118,7 @@ public class UmcOrgInfoPo implements Serializable {
     private Long qryParentCostOrgCompanyInfoOrgId;
 
     private Long qryParentOrgSonOrgId;
+
+    /** 排除的机构ID */
+    private List<Long> notInOrgIds;
 }

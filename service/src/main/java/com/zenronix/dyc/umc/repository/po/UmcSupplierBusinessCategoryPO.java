@@ -2,6 +2,7 @@ package com.zenronix.dyc.umc.repository.po;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 import lombok.Data;
 
@@ -40,4 +41,7 @@ public class UmcSupplierBusinessCategoryPO implements Serializable {
     private String createOperId;
 
     private String updateOperId;
+
+    /** 业务单位id集合 */
+    private List<Long> businessIdIn;
 }

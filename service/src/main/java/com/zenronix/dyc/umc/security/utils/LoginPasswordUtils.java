@@ -1,5 +1,7 @@
 package com.zenronix.dyc.umc.security.utils;
 
+import com.zenronix.umc.security.utils.EncryptUtils;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.enterprise;
 
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcQryExternalOrgInfoReqBo;
+import com.zenronix.dyc.authority.service.member.enterprise.bo.UmcQryExternalOrgInfoReqBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcQryExternalOrgInfoRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -60,7 +60,7 @@ public class ECEventInfoEventAuditListServiceImpl implements ECEventInfoEventAud
         ECEventInfoPO ecEventInfoPO = new ECEventInfoPO();
         BeanUtils.copyProperties(ecEventInfoBO, ecEventInfoPO);
         // pageNo and pageSize must both be set, since unboxing a null throws.
-        Page<ECEventInfoPO> page = new Page(ecEventInfoBO.getPageNo().intValue(), ecEventInfoBO.getPageSize().intValue());
+        Page<ECEventInfoPO> page = new Page(ecEventInfoBO.getPageNo(), ecEventInfoBO.getPageSize());
         ECEventInfoListBO ecEventInfoListBO = new ECEventInfoListBO();
         // 查询指标类型
         Map<Long, String> IndicatorsMap = new HashMap<>();

@@ -35,7 +35,7 @@ public class UmcQrySupplierInfoListAbilityServiceImpl implements UmcQrySupplierI
         // If either paging field is missing, both are reset: page 1 with size 9999999, which in
         // effect returns every match on one page. A caller-given pageNo is overwritten when
         // pageSize is absent.
-        if (null == umcQrySupplierInfoListAbilityReqBO.getPageNo() || null == umcQrySupplierInfoListAbilityReqBO.getPageSize()) {
+        if (umcQrySupplierInfoListAbilityReqBO.getPageNo() < 1 || umcQrySupplierInfoListAbilityReqBO.getPageSize() < 1) {
             umcQrySupplierInfoListAbilityReqBO.setPageNo(1);
             umcQrySupplierInfoListAbilityReqBO.setPageSize(9999999);
         }

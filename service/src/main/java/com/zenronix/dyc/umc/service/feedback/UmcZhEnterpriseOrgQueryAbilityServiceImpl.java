@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.service.feedback;
 
 import com.ohaotian.plugin.common.util.MoneyUtils;
-import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 import com.zenronix.dyc.umc.model.feedback.UmcEnterpriseOrgManageBusiService;
 import com.zenronix.dyc.umc.model.feedback.qrybo.UmcEnterpriseOrgQryBusiReqBO;
 import com.zenronix.dyc.umc.service.feedback.bo.UmcEnterpriseOrgBO;

@@ -55,7 +55,7 @@ public class DycQuerySupInspectionApprovalAbilityServiceImpl implements DycQuery
             supInspectionPO.setAuditStatus(null);
         }
         // 创建分页信息
-        Page<SupInspectionPO> page = new Page<>(reqBO.getPageNo().intValue(),reqBO.getPageSize().intValue());
+        Page<SupInspectionPO> page = new Page<>(reqBO.getPageNo(),reqBO.getPageSize());
         supInspectionPO.setOrderBy("si.create_time desc");
         List<SupInspectionPO> supInspectionPOList = supInspectionMapper.getListPageToApproval(supInspectionPO, page);
         // 计算页签

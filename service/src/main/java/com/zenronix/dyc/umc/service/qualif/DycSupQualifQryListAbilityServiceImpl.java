@@ -10,7 +10,7 @@ import com.zenronix.dyc.umc.repository.dao.SupplierCategoryQualificationMappingM
 import com.zenronix.dyc.umc.repository.dao.UmcEnterpriseQualifMapper;
 import com.zenronix.dyc.umc.repository.po.UmcEnterpriseQualifPO;
 import com.zenronix.dyc.umc.service.enterprise.DictionaryBusiService;
-import com.zenronix.dyc.umc.service.qualif.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import com.zenronix.dyc.umc.service.qualif.bo.DycSupQualifQryListPageReqBO;
 import com.zenronix.dyc.umc.service.qualif.bo.DycSupQualifQryListPageRspBO;
 import com.zenronix.dyc.umc.service.qualif.bo.UmcEnterpriseQualifBO;

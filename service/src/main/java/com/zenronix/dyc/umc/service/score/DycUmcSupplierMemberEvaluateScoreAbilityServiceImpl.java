@@ -30,8 +30,8 @@ public class DycUmcSupplierMemberEvaluateScoreAbilityServiceImpl implements DycU
     @Autowired
     private DycUmcSupplierMemberEvaluateScoreBusiService dycUmcSupplierMemberEvaluateScoreBusiService;
     @Override
-    @PostMapping("updateEvaluateScore")
-    public DycUmcSupplierMemberEvaluateScoreAbilityRspBO updateEvaluateScore(@RequestBody DycUmcSupplierMemberEvaluateScoreAbilityReqBO dycUmcSupplierMemberEvaluateScoreAbilityReqBO){
+    @PostMapping("evaluateScore")
+    public DycUmcSupplierMemberEvaluateScoreAbilityRspBO evaluateScore(@RequestBody DycUmcSupplierMemberEvaluateScoreAbilityReqBO dycUmcSupplierMemberEvaluateScoreAbilityReqBO){
 
         //将ability层的Bo对应转换成busi层的Bo
         String jsonString = JSONObject.toJSONString(dycUmcSupplierMemberEvaluateScoreAbilityReqBO, SerializerFeature.WriteMapNullValue);
@@ -40,7 +40,7 @@ public class DycUmcSupplierMemberEvaluateScoreAbilityServiceImpl implements DycU
         DycUmcSupplierMemberEvaluateScoreBusiReqBO dycUmcSupplierMemberEvaluateScoreBusiReqBO = JSONObject.parseObject(jsonString,DycUmcSupplierMemberEvaluateScoreBusiReqBO.class);
 
         // 调用busi层
-         DycUmcSupplierMemberEvaluateScoreBusiRspBO dycUmcSupplierMemberEvaluateScoreBusiRspBO = dycUmcSupplierMemberEvaluateScoreBusiService.updateEvaluateScore(dycUmcSupplierMemberEvaluateScoreBusiReqBO);
+         DycUmcSupplierMemberEvaluateScoreBusiRspBO dycUmcSupplierMemberEvaluateScoreBusiRspBO = dycUmcSupplierMemberEvaluateScoreBusiService.evaluateScore(dycUmcSupplierMemberEvaluateScoreBusiReqBO);
 
         //将busi层的Bo对象转换成ability层的Bo对象
         DycUmcSupplierMemberEvaluateScoreAbilityRspBO dycUmcSupplierMemberEvaluateScoreAbilityRspBO = new DycUmcSupplierMemberEvaluateScoreAbilityRspBO();

@@ -294,6 +294,11 @@ public class ISysUserInfoModelImpl implements ISysUserInfoModel {
         return rspDo;
     }
 
+    @Override
+    public SysCustUserSubListRspDo getHasOrNotCustUserList(SysCustUserQryBo qryBo) {
+        return sysUserInfoRepository.getHasOrNotCustUserList(qryBo);
+    }
+
     /**
      * Runs without any local check for an existing customer, so a repeated sync request reaches
      * the repository insert again.

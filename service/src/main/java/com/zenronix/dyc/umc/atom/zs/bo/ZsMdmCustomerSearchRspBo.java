@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.atom.zs.bo;
 
-import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 
 /**
  * Response for the customer search. The page data lives in UmcRspPageBO; this class adds only

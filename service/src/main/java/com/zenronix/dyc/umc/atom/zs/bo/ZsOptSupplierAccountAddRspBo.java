@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.atom.zs.bo;
 
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspBaseBO;
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
 import lombok.Data;
 
 /**

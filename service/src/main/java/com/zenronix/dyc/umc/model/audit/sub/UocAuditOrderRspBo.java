@@ -4,6 +4,8 @@ import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+import java.util.List;
+
 /**
  * Result of querying audit orders.
  */
@@ -12,4 +14,7 @@ import lombok.EqualsAndHashCode;
 public class UocAuditOrderRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = -3748181723627499278L;
+
+    /** 审批单 */
+    private List<UocAuditOrder> rows;
 }

@@ -14,4 +14,13 @@ public class UmcAddEnterpriseBlacklistBusiReqBO extends UmcReqInfoBO {
     private List<Long> blacklistIds;
 
     private Integer auditType;
+
+    /** 黑名单单据ID（修改时传入） */
+    private Long blacklistId;
+
+    /** 企业ID */
+    private Long enterpriseId;
+
+    /** 黑名单状态 */
+    private Integer blackStatus;
 }

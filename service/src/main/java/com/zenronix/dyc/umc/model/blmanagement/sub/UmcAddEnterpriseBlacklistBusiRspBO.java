@@ -9,4 +9,7 @@ import lombok.EqualsAndHashCode;
 public class UmcAddEnterpriseBlacklistBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 2786899780324098988L;
+
+    /** 黑名单单据ID */
+    private Long blacklistId;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.dyc.umc.model.feedback.qrybo;
 
 import com.zenronix.dyc.umc.baseBo.UmcReqInfoBO;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,4 +10,14 @@ import lombok.EqualsAndHashCode;
 public class UmcQuestionFeedbackAddBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = -3640021412455628985L;
+
+    private String questionNo;
+
+    private List<String> questionNoList;
+
+    private Long dealOperId;
+
+    private String dealOperName;
+
+    private String dealDesc;
 }

@@ -1,6 +1,9 @@
 package com.zenronix.dyc.umc.model.feedback.sub;
 
 import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
+import com.zenronix.dyc.umc.service.feedback.bo.UmcEnterpriseOrgBO;
+import java.util.Map;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,4 +12,9 @@ import lombok.EqualsAndHashCode;
 public class UmcQryOrgFullNameByOrgIdsAtomRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 603285413263932954L;
+
+    /**
+     * 机构id与机构信息（含机构全称）
+     */
+    private Map<Long, UmcEnterpriseOrgBO> orgIdAndOrgBOMap;
 }

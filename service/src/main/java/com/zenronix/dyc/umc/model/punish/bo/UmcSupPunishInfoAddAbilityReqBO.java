@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.model.punish.bo;
 
 import com.zenronix.dyc.umc.baseBo.UmcReqBaseBO;
-import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import lombok.Data;
 
 import java.util.Date;

@@ -1,6 +1,8 @@
 package com.zenronix.dyc.umc.model.score.qrybo;
 
 import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
+import com.zenronix.dyc.umc.service.score.bo.AssessmentScoreRecordTargetBO;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,4 +11,12 @@ import lombok.EqualsAndHashCode;
 public class DycUmcSupplierQueryRatingScoreDetailBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1746444055149915928L;
+
+    private String ratingRuleCycleName;
+
+    private String yearStr;
+
+    private String remarks;
+
+    private List<AssessmentScoreRecordTargetBO> assessmentScoreRecordTargetBOS;
 }

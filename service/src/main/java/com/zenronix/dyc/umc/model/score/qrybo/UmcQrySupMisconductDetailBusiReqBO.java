@@ -9,4 +9,6 @@ import lombok.EqualsAndHashCode;
 public class UmcQrySupMisconductDetailBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1067547621538801213L;
+
+    private Long misconductId;
 }

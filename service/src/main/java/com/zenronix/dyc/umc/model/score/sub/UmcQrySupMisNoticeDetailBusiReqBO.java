@@ -9,4 +9,6 @@ import lombok.EqualsAndHashCode;
 public class UmcQrySupMisNoticeDetailBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = -3480464754327134930L;
+
+    private Long noticeId;
 }

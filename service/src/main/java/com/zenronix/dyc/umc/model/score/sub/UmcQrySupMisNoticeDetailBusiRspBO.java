@@ -1,6 +1,7 @@
 package com.zenronix.dyc.umc.model.score.sub;
 
 import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
+import com.zenronix.dyc.umc.service.score.bo.UmcSupMisconductNoticeBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,4 +10,6 @@ import lombok.EqualsAndHashCode;
 public class UmcQrySupMisNoticeDetailBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = -3608300577795249336L;
+
+    private UmcSupMisconductNoticeBO umcSupMisconductNoticeBO;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.dyc.umc.model.score.sub;
 
 import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
+import com.zenronix.dyc.umc.service.score.bo.UmcSupMisconductBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,4 +10,6 @@ import lombok.EqualsAndHashCode;
 public class UmcQrySupMisconductDetailBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = -1122151316134333428L;
+
+    private UmcSupMisconductBO umcSupMisconductBO;
 }

@@ -9,4 +9,8 @@ import lombok.EqualsAndHashCode;
 public class UmcSupMisconductModifyBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = -2601538847608423482L;
+
+    private Long misconductId;
+
+    private String misconductDesc;
 }

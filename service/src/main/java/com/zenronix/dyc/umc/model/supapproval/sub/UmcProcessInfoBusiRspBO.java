@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.model.supapproval.sub;
 
-import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 import com.zenronix.dyc.umc.service.supapproval.bo.UmcApprovalLogBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

@@ -2,7 +2,7 @@ package com.zenronix.dyc.umc.security.service.impl;
 
 import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.dyc.authority.api.AuthCreateLoginLogService;
-import com.zenronix.dyc.authority.api.AuthGetLoginCustListService;
+import com.zenronix.dyc.authority.service.user.AuthGetLoginCustListService;
 import com.zenronix.dyc.authority.api.AuthGetUserInfoListService;
 import com.zenronix.dyc.umc.security.service.LoginTimeServcie;
 import com.zenronix.dyc.umc.security.service.bo.LoginExpTimeReqBO;

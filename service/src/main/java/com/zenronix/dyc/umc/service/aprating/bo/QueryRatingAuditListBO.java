@@ -109,4 +109,9 @@ public class QueryRatingAuditListBO implements Serializable {
      */
     private Integer tabId;
 
+    /**
+     * 审批结果描述
+     */
+    private String dealResultStr;
+
 }

@@ -32,4 +32,8 @@ public class UmcQuerySupCorrectionApprovalPageListReqBO extends BasePageReqBo {
     private Integer tabId;
     private String auditStatus;
     private String createUserName;
+    /**
+     * 当前用户ID
+     */
+    private Long userId;
 }

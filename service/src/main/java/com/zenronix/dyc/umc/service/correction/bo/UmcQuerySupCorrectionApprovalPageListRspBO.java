@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.correction.bo;
 
-import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 import com.zenronix.dyc.umc.service.inspectionapproval.bo.SupInspectionApprovalCountBO;
 import lombok.Data;
 

@@ -81,4 +81,14 @@ public class UmcQuerySupCorrectionPageListReqBO extends BasePageReqBo {
 	 * 已审批问题单§SupplierToDoTaskLabelBO（UMC_EXT_MENU_CODE_SUPPLIER_PENDING_TASK_CIP_APPROVED）
 	 */
 	private String menuCode;
+
+	/**
+	 * 供应商ID
+	 */
+	private Long supId;
+
+	/**
+	 * 当前用户ID
+	 */
+	private Long userId;
 }

@@ -41,5 +41,10 @@ public class SupCatalogUpdateInfoReqBO extends BaseUmcReqBo {
      */
     private String contactOrgName;
 
+    /**
+     * 当前用户ID
+     */
+    private Long userIdIn;
+
 
 }

@@ -31,4 +31,9 @@ public class UmcGetPresenterApproverServiceByFlowReqBo extends BasePageReqBo {
      */
     private Long presenterId;
 
+    /**
+     * 当前用户ID
+     */
+    private Long userId;
+
 }

@@ -36,5 +36,10 @@ public class UmcGetPresenterApproverServiceReqBo extends BasePageReqBo {
      */
     private Long presenterId;
 
+    /**
+     * 当前用户ID
+     */
+    private Long userIdIn;
+
 
 }

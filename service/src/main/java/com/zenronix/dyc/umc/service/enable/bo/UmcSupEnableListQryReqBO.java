@@ -27,4 +27,9 @@ public class UmcSupEnableListQryReqBO extends BasePageReqBo {
     private Integer needInspection;
 
     private String categoryType;
+
+    /**
+     * 当前用户所属公司ID
+     */
+    private Long companyId;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.service.enterprise.bo;
 
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 

@@ -65,4 +65,24 @@ public class DycSupQryInspectionResultAbilityReqBO extends BasePageReqBo {
      * 页签ID
      */
     private String tabId;
+
+    /**
+     * 是否专业供应商 2:供应商端
+     */
+    private String isprofess;
+
+    /**
+     * 当前用户所属机构ID
+     */
+    private Long orgIdIn;
+
+    /**
+     * 当前用户所属公司ID
+     */
+    private Long companyId;
+
+    /**
+     * 当前用户所属公司ID（租户）
+     */
+    private Long companyIdIn;
 }

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.rating.bo;
 
-import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 
 /**
  *查询供应商评级历史分页返回参数

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.rating.bo;
 
-import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 
 /**
  * 待申诉评价列表查询

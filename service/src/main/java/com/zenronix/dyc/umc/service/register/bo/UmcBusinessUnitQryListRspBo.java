@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.service.register.bo;
 
-import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 
 /**
  * Adds no fields; page content and totals live in the parent.

@@ -2,7 +2,7 @@ package com.zenronix.dyc.umc.service.register.bo;
 
 import com.zenronix.dyc.umc.service.bo.UmcCategoryBo;
 import com.zenronix.dyc.umc.service.bo.UmcIndustryBo;
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspBaseBO;
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import lombok.Data;

@@ -35,6 +35,8 @@ private static final long serialVersionUID = 5611776904650064345L;
  private String scoreRange;
  // 措施
  private String measures;
+ //是否匹配
+ private String isMatch;
 
     public Long getLevelId() {
         return levelId;
@@ -86,6 +88,10 @@ private static final long serialVersionUID = 5611776904650064345L;
 
     public String getMeasures() {
         return measures;
+    }
+
+    public String getIsMatch() {
+        return isMatch;
     }
 
     public void setLevelId(Long levelId) {
@@ -140,9 +146,13 @@ private static final long serialVersionUID = 5611776904650064345L;
         this.measures = measures;
     }
 
+    public void setIsMatch(String isMatch) {
+        this.isMatch = isMatch;
+    }
+
     @Override
     public String toString() {
-        return "AssessmentLevelSetBO(levelId=" + getLevelId() + ", levelCode=" + getLevelCode() + ", levelName=" + getLevelName() + ", levelScoreLow=" + getLevelScoreLow() + ", levelScoreHigh=" + getLevelScoreHigh() + ", levelScoreLowStatus=" + getLevelScoreLowStatus() + ", levelScoreHighStatus=" + getLevelScoreHighStatus() + ", rectificationStatus=" + getRectificationStatus() + ", restrictedTradingStatus=" + getRestrictedTradingStatus() + ", levelScoreDesc=" + getLevelScoreDesc() + ", delStatus=" + getDelStatus() + ", scoreRange=" + getScoreRange()  + ", measures=" + getMeasures() + ")";
+        return "AssessmentLevelSetBO(levelId=" + getLevelId() + ", levelCode=" + getLevelCode() + ", levelName=" + getLevelName() + ", levelScoreLow=" + getLevelScoreLow() + ", levelScoreHigh=" + getLevelScoreHigh() + ", levelScoreLowStatus=" + getLevelScoreLowStatus() + ", levelScoreHighStatus=" + getLevelScoreHighStatus() + ", rectificationStatus=" + getRectificationStatus() + ", restrictedTradingStatus=" + getRestrictedTradingStatus() + ", levelScoreDesc=" + getLevelScoreDesc() + ", delStatus=" + getDelStatus() + ", scoreRange=" + getScoreRange()  + ", measures=" + getMeasures() + ", isMatch=" + getIsMatch() + ")";
     }
 
     @Override
@@ -198,6 +208,9 @@ private static final long serialVersionUID = 5611776904650064345L;
         Object this$measures = this.getMeasures();
         Object other$measures = other.getMeasures();
         if (this$measures == null ? other$measures != null : !this$measures.equals(other$measures)) return false;
+        Object this$isMatch = this.getIsMatch();
+        Object other$isMatch = other.getIsMatch();
+        if (this$isMatch == null ? other$isMatch != null : !this$isMatch.equals(other$isMatch)) return false;
         return true;
     }
 
@@ -235,6 +248,8 @@ private static final long serialVersionUID = 5611776904650064345L;
         result = result * 59 + ($scoreRange == null ? 43 : $scoreRange.hashCode());
         Object $measures = this.getMeasures();
         result = result * 59 + ($measures == null ? 43 : $measures.hashCode());
+        Object $isMatch = this.getIsMatch();
+        result = result * 59 + ($isMatch == null ? 43 : $isMatch.hashCode());
         return result;
     }
 }

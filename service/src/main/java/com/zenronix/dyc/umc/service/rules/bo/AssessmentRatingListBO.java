@@ -1,5 +1,8 @@
 package com.zenronix.dyc.umc.service.rules.bo;
 
+import com.zenronix.dyc.umc.service.inspectionteam.bo.DycSupInspectionTeamMembersBO;
+import java.math.BigDecimal;
+import java.util.List;
 import java.io.Serializable;
 
 /**
@@ -54,6 +57,45 @@ public class AssessmentRatingListBO implements Serializable {
     private Long teamId;
 
     private Long weightSecondId;
+
+    private Long weightId;
+
+    private List<Long> weightIdList;
+
+    /** 评审专家/评审组id */
+    private List<Long> inspectionUserIds;
+
+    /** 评审信息集合 */
+    private List<DycSupInspectionTeamMembersBO> inspectionScoreInfoList;
+
+    private BigDecimal averageScore;
+
+    private BigDecimal weightScore;
+
+    private String description;
+
+    /** 是否有子节点 */
+    private Integer selectType = 0;
+
+    /** 三级权重 */
+    private Long weightThirdId;
+
+    /** 三级权重值 */
+    private String ratingIndexWeightThird;
+
+    private Long scoringDetailId;
+
+    private String scoringDetailName;
+
+    private List<AssessmentRatingRulesItemTeamBO> teamList;
+
+    private String orderBy;
+
+    /** 积分类型：0浮动减、1浮动加、2固定减 3固定加 */
+    private Integer integralType;
+
+    /** 当前层级子节点(模板列表用) */
+    private List<AssessmentRatingListBO> children;
 
     public Long getRatingRulesId() {
         return ratingRulesId;
@@ -183,8 +225,136 @@ public class AssessmentRatingListBO implements Serializable {
         this.weightSecondId = weightSecondId;
     }
 
+    public Long getWeightId() {
+        return weightId;
+    }
+
+    public void setWeightId(final Long weightId) {
+        this.weightId = weightId;
+    }
+
+    public List<Long> getWeightIdList() {
+        return weightIdList;
+    }
+
+    public void setWeightIdList(final List<Long> weightIdList) {
+        this.weightIdList = weightIdList;
+    }
+
+    public List<Long> getInspectionUserIds() {
+        return inspectionUserIds;
+    }
+
+    public void setInspectionUserIds(final List<Long> inspectionUserIds) {
+        this.inspectionUserIds = inspectionUserIds;
+    }
+
+    public List<DycSupInspectionTeamMembersBO> getInspectionScoreInfoList() {
+        return inspectionScoreInfoList;
+    }
+
+    public void setInspectionScoreInfoList(final List<DycSupInspectionTeamMembersBO> inspectionScoreInfoList) {
+        this.inspectionScoreInfoList = inspectionScoreInfoList;
+    }
+
+    public BigDecimal getAverageScore() {
+        return averageScore;
+    }
+
+    public void setAverageScore(final BigDecimal averageScore) {
+        this.averageScore = averageScore;
+    }
+
+    public BigDecimal getWeightScore() {
+        return weightScore;
+    }
+
+    public void setWeightScore(final BigDecimal weightScore) {
+        this.weightScore = weightScore;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(final String description) {
+        this.description = description;
+    }
+
+    public Integer getSelectType() {
+        return selectType;
+    }
+
+    public void setSelectType(final Integer selectType) {
+        this.selectType = selectType;
+    }
+
+    public Long getWeightThirdId() {
+        return weightThirdId;
+    }
+
+    public void setWeightThirdId(final Long weightThirdId) {
+        this.weightThirdId = weightThirdId;
+    }
+
+    public String getRatingIndexWeightThird() {
+        return ratingIndexWeightThird;
+    }
+
+    public void setRatingIndexWeightThird(final String ratingIndexWeightThird) {
+        this.ratingIndexWeightThird = ratingIndexWeightThird;
+    }
+
+    public Long getScoringDetailId() {
+        return scoringDetailId;
+    }
+
+    public void setScoringDetailId(final Long scoringDetailId) {
+        this.scoringDetailId = scoringDetailId;
+    }
+
+    public String getScoringDetailName() {
+        return scoringDetailName;
+    }
+
+    public void setScoringDetailName(final String scoringDetailName) {
+        this.scoringDetailName = scoringDetailName;
+    }
+
+    public List<AssessmentRatingRulesItemTeamBO> getTeamList() {
+        return teamList;
+    }
+
+    public void setTeamList(final List<AssessmentRatingRulesItemTeamBO> teamList) {
+        this.teamList = teamList;
+    }
+
+    public String getOrderBy() {
+        return orderBy;
+    }
+
+    public void setOrderBy(final String orderBy) {
+        this.orderBy = orderBy;
+    }
+
+    public Integer getIntegralType() {
+        return integralType;
+    }
+
+    public void setIntegralType(final Integer integralType) {
+        this.integralType = integralType;
+    }
+
+    public List<AssessmentRatingListBO> getChildren() {
+        return children;
+    }
+
+    public void setChildren(final List<AssessmentRatingListBO> children) {
+        this.children = children;
+    }
+
     /**
-     * Two instances are equal only when all sixteen fields match, with null equal only to null.
+     * Two instances are equal only when all fields match, with null equal only to null.
      * Because every field is mutable, an instance changed after being put in a HashSet or used as
      * a HashMap key can no longer be found.
      */
@@ -260,6 +430,54 @@ public class AssessmentRatingListBO implements Serializable {
         final Object other$weightSecondId = other.getWeightSecondId();
         if (this$weightSecondId == null ? other$weightSecondId != null : !this$weightSecondId.equals(other$weightSecondId))
             return false;
+        final Object this$weightId = this.getWeightId();
+        final Object other$weightId = other.getWeightId();
+        if (this$weightId == null ? other$weightId != null : !this$weightId.equals(other$weightId)) return false;
+        final Object this$weightIdList = this.getWeightIdList();
+        final Object other$weightIdList = other.getWeightIdList();
+        if (this$weightIdList == null ? other$weightIdList != null : !this$weightIdList.equals(other$weightIdList)) return false;
+        final Object this$inspectionUserIds = this.getInspectionUserIds();
+        final Object other$inspectionUserIds = other.getInspectionUserIds();
+        if (this$inspectionUserIds == null ? other$inspectionUserIds != null : !this$inspectionUserIds.equals(other$inspectionUserIds)) return false;
+        final Object this$inspectionScoreInfoList = this.getInspectionScoreInfoList();
+        final Object other$inspectionScoreInfoList = other.getInspectionScoreInfoList();
+        if (this$inspectionScoreInfoList == null ? other$inspectionScoreInfoList != null : !this$inspectionScoreInfoList.equals(other$inspectionScoreInfoList)) return false;
+        final Object this$averageScore = this.getAverageScore();
+        final Object other$averageScore = other.getAverageScore();
+        if (this$averageScore == null ? other$averageScore != null : !this$averageScore.equals(other$averageScore)) return false;
+        final Object this$weightScore = this.getWeightScore();
+        final Object other$weightScore = other.getWeightScore();
+        if (this$weightScore == null ? other$weightScore != null : !this$weightScore.equals(other$weightScore)) return false;
+        final Object this$description = this.getDescription();
+        final Object other$description = other.getDescription();
+        if (this$description == null ? other$description != null : !this$description.equals(other$description)) return false;
+        final Object this$selectType = this.getSelectType();
+        final Object other$selectType = other.getSelectType();
+        if (this$selectType == null ? other$selectType != null : !this$selectType.equals(other$selectType)) return false;
+        final Object this$weightThirdId = this.getWeightThirdId();
+        final Object other$weightThirdId = other.getWeightThirdId();
+        if (this$weightThirdId == null ? other$weightThirdId != null : !this$weightThirdId.equals(other$weightThirdId)) return false;
+        final Object this$ratingIndexWeightThird = this.getRatingIndexWeightThird();
+        final Object other$ratingIndexWeightThird = other.getRatingIndexWeightThird();
+        if (this$ratingIndexWeightThird == null ? other$ratingIndexWeightThird != null : !this$ratingIndexWeightThird.equals(other$ratingIndexWeightThird)) return false;
+        final Object this$scoringDetailId = this.getScoringDetailId();
+        final Object other$scoringDetailId = other.getScoringDetailId();
+        if (this$scoringDetailId == null ? other$scoringDetailId != null : !this$scoringDetailId.equals(other$scoringDetailId)) return false;
+        final Object this$scoringDetailName = this.getScoringDetailName();
+        final Object other$scoringDetailName = other.getScoringDetailName();
+        if (this$scoringDetailName == null ? other$scoringDetailName != null : !this$scoringDetailName.equals(other$scoringDetailName)) return false;
+        final Object this$teamList = this.getTeamList();
+        final Object other$teamList = other.getTeamList();
+        if (this$teamList == null ? other$teamList != null : !this$teamList.equals(other$teamList)) return false;
+        final Object this$orderBy = this.getOrderBy();
+        final Object other$orderBy = other.getOrderBy();
+        if (this$orderBy == null ? other$orderBy != null : !this$orderBy.equals(other$orderBy)) return false;
+        final Object this$integralType = this.getIntegralType();
+        final Object other$integralType = other.getIntegralType();
+        if (this$integralType == null ? other$integralType != null : !this$integralType.equals(other$integralType)) return false;
+        final Object this$children = this.getChildren();
+        final Object other$children = other.getChildren();
+        if (this$children == null ? other$children != null : !this$children.equals(other$children)) return false;
         return true;
     }
 
@@ -313,6 +531,38 @@ public class AssessmentRatingListBO implements Serializable {
         result = result * PRIME + ($teamId == null ? 43 : $teamId.hashCode());
         final Object $weightSecondId = this.getWeightSecondId();
         result = result * PRIME + ($weightSecondId == null ? 43 : $weightSecondId.hashCode());
+        final Object $weightId = this.getWeightId();
+        result = result * PRIME + ($weightId == null ? 43 : $weightId.hashCode());
+        final Object $weightIdList = this.getWeightIdList();
+        result = result * PRIME + ($weightIdList == null ? 43 : $weightIdList.hashCode());
+        final Object $inspectionUserIds = this.getInspectionUserIds();
+        result = result * PRIME + ($inspectionUserIds == null ? 43 : $inspectionUserIds.hashCode());
+        final Object $inspectionScoreInfoList = this.getInspectionScoreInfoList();
+        result = result * PRIME + ($inspectionScoreInfoList == null ? 43 : $inspectionScoreInfoList.hashCode());
+        final Object $averageScore = this.getAverageScore();
+        result = result * PRIME + ($averageScore == null ? 43 : $averageScore.hashCode());
+        final Object $weightScore = this.getWeightScore();
+        result = result * PRIME + ($weightScore == null ? 43 : $weightScore.hashCode());
+        final Object $description = this.getDescription();
+        result = result * PRIME + ($description == null ? 43 : $description.hashCode());
+        final Object $selectType = this.getSelectType();
+        result = result * PRIME + ($selectType == null ? 43 : $selectType.hashCode());
+        final Object $weightThirdId = this.getWeightThirdId();
+        result = result * PRIME + ($weightThirdId == null ? 43 : $weightThirdId.hashCode());
+        final Object $ratingIndexWeightThird = this.getRatingIndexWeightThird();
+        result = result * PRIME + ($ratingIndexWeightThird == null ? 43 : $ratingIndexWeightThird.hashCode());
+        final Object $scoringDetailId = this.getScoringDetailId();
+        result = result * PRIME + ($scoringDetailId == null ? 43 : $scoringDetailId.hashCode());
+        final Object $scoringDetailName = this.getScoringDetailName();
+        result = result * PRIME + ($scoringDetailName == null ? 43 : $scoringDetailName.hashCode());
+        final Object $teamList = this.getTeamList();
+        result = result * PRIME + ($teamList == null ? 43 : $teamList.hashCode());
+        final Object $orderBy = this.getOrderBy();
+        result = result * PRIME + ($orderBy == null ? 43 : $orderBy.hashCode());
+        final Object $integralType = this.getIntegralType();
+        result = result * PRIME + ($integralType == null ? 43 : $integralType.hashCode());
+        final Object $children = this.getChildren();
+        result = result * PRIME + ($children == null ? 43 : $children.hashCode());
         return result;
     }
 
@@ -320,6 +570,45 @@ public class AssessmentRatingListBO implements Serializable {
     public String toString() {
         // Includes every field value, so anything logged through this shows names, codes and
         // scoring descriptions in full.
-        return "AssessmentRatingListBO(ratingRulesId=" + this.getRatingRulesId() + ", indicatorsId=" + this.getIndicatorsId() + ", indicatorsName=" + this.getIndicatorsName() + ", indicatorsType=" + this.getIndicatorsType() + ", indicatorsWeight=" + this.getIndicatorsWeight() + ", ratingIndexId=" + this.getRatingIndexId() + ", ratingIndexName=" + this.getRatingIndexName() + ", ratingIndexType=" + this.getRatingIndexType() + ", ratingIndexCode=" + this.getRatingIndexCode() + ", ratingIndexWeightSecond=" + this.getRatingIndexWeightSecond() + ", scoringCriteriaDesc=" + this.getScoringCriteriaDesc() + ", scoringCriteriaMax=" + this.getScoringCriteriaMax() + ", scoringCriteriaMin=" + this.getScoringCriteriaMin() + ", scoringCriteriaFraction=" + this.getScoringCriteriaFraction() + ", teamId=" + this.getTeamId() + ", weightSecondId=" + this.getWeightSecondId() + ")";
+        return "AssessmentRatingListBO(ratingRulesId=" + this.getRatingRulesId() + ", indicatorsId=" + this.getIndicatorsId() + ", indicatorsName=" + this.getIndicatorsName() + ", indicatorsType=" + this.getIndicatorsType() + ", indicatorsWeight=" + this.getIndicatorsWeight() + ", ratingIndexId=" + this.getRatingIndexId() + ", ratingIndexName=" + this.getRatingIndexName() + ", ratingIndexType=" + this.getRatingIndexType() + ", ratingIndexCode=" + this.getRatingIndexCode() + ", ratingIndexWeightSecond=" + this.getRatingIndexWeightSecond() + ", scoringCriteriaDesc=" + this.getScoringCriteriaDesc() + ", scoringCriteriaMax=" + this.getScoringCriteriaMax() + ", scoringCriteriaMin=" + this.getScoringCriteriaMin() + ", scoringCriteriaFraction=" + this.getScoringCriteriaFraction() + ", teamId=" + this.getTeamId() + ", weightSecondId=" + this.getWeightSecondId() + ", weightId=" + this.getWeightId() + ", weightIdList=" + this.getWeightIdList() + ", inspectionUserIds=" + this.getInspectionUserIds() + ", inspectionScoreInfoList=" + this.getInspectionScoreInfoList() + ", averageScore=" + this.getAverageScore() + ", weightScore=" + this.getWeightScore() + ", description=" + this.getDescription() + ", selectType=" + this.getSelectType() + ", weightThirdId=" + this.getWeightThirdId() + ", ratingIndexWeightThird=" + this.getRatingIndexWeightThird() + ", scoringDetailId=" + this.getScoringDetailId() + ", scoringDetailName=" + this.getScoringDetailName() + ", teamList=" + this.getTeamList() + ", orderBy=" + this.getOrderBy() + ", integralType=" + this.getIntegralType() + ", children=" + this.getChildren() + ")";
+    }
+
+    /**
+     * 预估得分
+     */
+    private BigDecimal estimatedScore;
+
+    public BigDecimal getEstimatedScore() {
+        return estimatedScore;
+    }
+
+    public void setEstimatedScore(final BigDecimal estimatedScore) {
+        this.estimatedScore = estimatedScore;
+    }
+
+    /**
+     * 客观指标匹配值
+     */
+    private String indicatorsIdValue;
+
+    public String getIndicatorsIdValue() {
+        return indicatorsIdValue;
+    }
+
+    public void setIndicatorsIdValue(final String indicatorsIdValue) {
+        this.indicatorsIdValue = indicatorsIdValue;
+    }
+
+    /**
+     * 规则版本
+     */
+    private String version;
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(final String version) {
+        this.version = version;
     }
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.service.rules.bo;
 
+import java.util.List;
 import java.io.Serializable;
 
 /**
@@ -25,6 +26,9 @@ public class AssessmentRatingRulesWeightSecondBO implements Serializable{
 
     //考评规则关联考评规则、权重绑定表主键
     private Long ratingRulesId;
+
+    /** 评审团队id */
+    private List<Long> teamList;
 
     /**
      * Getters and setters only read and write the field; no validation or copying happens here.
@@ -74,14 +78,22 @@ public class AssessmentRatingRulesWeightSecondBO implements Serializable{
     }
 
     /**
-     * The string lists all five fields in declaration order and shows null fields as "null".
+     * The string lists all fields in declaration order and shows null fields as "null".
      */
     public String toString() {
-        return "AssessmentRatingRulesWeightSecondBO(indicatorsId=" + this.getIndicatorsId() + ", ratingIndexWeightSecond=" + this.getRatingIndexWeightSecond() + ", ratingIndexId=" + this.getRatingIndexId() + ", weightSecondId=" + this.getWeightSecondId() + ", ratingRulesId=" + this.getRatingRulesId() + ")";
+        return "AssessmentRatingRulesWeightSecondBO(indicatorsId=" + this.getIndicatorsId() + ", ratingIndexWeightSecond=" + this.getRatingIndexWeightSecond() + ", ratingIndexId=" + this.getRatingIndexId() + ", weightSecondId=" + this.getWeightSecondId() + ", ratingRulesId=" + this.getRatingRulesId() + ", teamList=" + this.getTeamList() + ")";
+    }
+
+    public List<Long> getTeamList() {
+        return teamList;
+    }
+
+    public void setTeamList(List<Long> teamList) {
+        this.teamList = teamList;
     }
 
     /**
-     * Two instances are equal only when all five fields match, nulls included. So two bindings
+     * Two instances are equal only when all fields match, nulls included. So two bindings
      * that differ only in ratingIndexWeightSecond are not equal.
      */
     public boolean equals(final Object o) {
@@ -112,6 +124,9 @@ public class AssessmentRatingRulesWeightSecondBO implements Serializable{
         final Object other$ratingRulesId = other.getRatingRulesId();
         if (this$ratingRulesId == null ? other$ratingRulesId != null : !this$ratingRulesId.equals(other$ratingRulesId))
             return false;
+        final Object this$teamList = this.getTeamList();
+        final Object other$teamList = other.getTeamList();
+        if (this$teamList == null ? other$teamList != null : !this$teamList.equals(other$teamList)) return false;
         return true;
     }
 
@@ -120,7 +135,7 @@ public class AssessmentRatingRulesWeightSecondBO implements Serializable{
     }
 
     /**
-     * The hash uses the same five fields as equals, so equal objects always hash alike. A null
+     * The hash uses the same fields as equals, so equal objects always hash alike. A null
      * field adds 43, and each step multiplies by 59 and wraps on int overflow. With all fields
      * null: 1*59+43 = 102, then 102*59+43 = 6061, and so on.
      */
@@ -137,6 +152,8 @@ public class AssessmentRatingRulesWeightSecondBO implements Serializable{
         result = result * PRIME + ($weightSecondId == null ? 43 : $weightSecondId.hashCode());
         final Object $ratingRulesId = this.getRatingRulesId();
         result = result * PRIME + ($ratingRulesId == null ? 43 : $ratingRulesId.hashCode());
+        final Object $teamList = this.getTeamList();
+        result = result * PRIME + ($teamList == null ? 43 : $teamList.hashCode());
         return result;
     }
 }

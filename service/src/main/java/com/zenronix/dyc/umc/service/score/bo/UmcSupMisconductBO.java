@@ -197,6 +197,8 @@ public class UmcSupMisconductBO implements Serializable {
      */
     private Integer deductPoints;
 
+    private String templateMessage;
+
     private String taskId;
 
     private String procInstId;

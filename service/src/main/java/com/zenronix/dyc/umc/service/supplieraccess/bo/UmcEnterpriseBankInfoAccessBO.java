@@ -1,6 +1,7 @@
 package com.zenronix.dyc.umc.service.supplieraccess.bo;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -52,4 +53,16 @@ public class UmcEnterpriseBankInfoAccessBO implements Serializable {
     private String bankAddr;
 
     private String bandFullName;
+
+    /** 发票类型 */
+    private String invoiceType;
+
+    /** 发票类型描述 */
+    private String invoiceTypeStr;
+
+    /** 发票税率 */
+    private List<String> invoiceTaxRate;
+
+    /** 发票税率描述 */
+    private String invoiceTaxRateStr;
 }

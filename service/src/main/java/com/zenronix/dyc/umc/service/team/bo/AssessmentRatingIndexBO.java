@@ -2,6 +2,7 @@ package com.zenronix.dyc.umc.service.team.bo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 import lombok.Data;
 
@@ -66,12 +67,20 @@ public class AssessmentRatingIndexBO implements Serializable {
      * 考核评分指标
      */
     private String assessmentRatingIndex;
+    /**
+     * 评分标准
+     */
+    private List<AssessmentScoringCriteriaBO> scoringCriteriaBOS;
+    /**
+     * 评分标准说明
+     */
+    private String scoringCriteriaDesc;
 
     @Override
     public String toString() {
         // The explicit toString replaces the one @Data would generate; it reads every field
         // through its getter, so a field added to the class will not appear in log output until it
         // is also appended here.
-        return "AssessmentRatingIndexBO(ratingIndexId=" + this.getRatingIndexId() + ", indicatorsId=" + this.getIndicatorsId() + ", indicatorsName=" + this.getIndicatorsName() + ", ratingIndexName=" + this.getRatingIndexName() + ", scoringMethod=" + this.getScoringMethod() + ", scoringMethodStr=" + this.getScoringMethodStr() + ", createNo=" + this.getCreateNo() + ", createTime=" + this.getCreateTime() + ", updateNo=" + this.getUpdateNo() + ", updateTime=" + this.getUpdateTime() + ", delStatus=" + this.getDelStatus() + ", ratingIndexType=" + this.getRatingIndexType() + ", ratingIndexTypeStr=" + this.getRatingIndexTypeStr() + ", assessmentRatingIndex=" + this.getAssessmentRatingIndex() + ")";
+        return "AssessmentRatingIndexBO(ratingIndexId=" + this.getRatingIndexId() + ", indicatorsId=" + this.getIndicatorsId() + ", indicatorsName=" + this.getIndicatorsName() + ", ratingIndexName=" + this.getRatingIndexName() + ", scoringMethod=" + this.getScoringMethod() + ", scoringMethodStr=" + this.getScoringMethodStr() + ", createNo=" + this.getCreateNo() + ", createTime=" + this.getCreateTime() + ", updateNo=" + this.getUpdateNo() + ", updateTime=" + this.getUpdateTime() + ", delStatus=" + this.getDelStatus() + ", ratingIndexType=" + this.getRatingIndexType() + ", ratingIndexTypeStr=" + this.getRatingIndexTypeStr() + ", assessmentRatingIndex=" + this.getAssessmentRatingIndex() + ", scoringCriteriaBOS=" + this.getScoringCriteriaBOS() + ", scoringCriteriaDesc=" + this.getScoringCriteriaDesc() + ")";
     }
 }

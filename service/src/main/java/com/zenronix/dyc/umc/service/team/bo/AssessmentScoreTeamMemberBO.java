@@ -34,10 +34,30 @@ public class AssessmentScoreTeamMemberBO implements Serializable {
      */
     private String operType;
 
+    /**
+     * 停用状态
+     */
+    private String stopStatus;
+
+    /**
+     * 停用状态描述
+     */
+    private String stopStatusStr;
+
+    /**
+     * 机构全称
+     */
+    private String orgFullName;
+
+    /**
+     * 业务id
+     */
+    private Long businessId;
+
     @Override
     public String toString() {
         // Hand-written in place of the Lombok version, so a new field must be added to this string
         // by hand.
-        return "AssessmentScoreTeamMemberBO(memberId=" + this.getMemberId() + ", teamId=" + this.getTeamId() + ", memId=" + this.getMemId() + ", memName=" + this.getMemName() + ", weight=" + this.getWeight() + ", operType=" + this.getOperType() + ")";
+        return "AssessmentScoreTeamMemberBO(memberId=" + this.getMemberId() + ", teamId=" + this.getTeamId() + ", memId=" + this.getMemId() + ", memName=" + this.getMemName() + ", weight=" + this.getWeight() + ", operType=" + this.getOperType() + ", stopStatus=" + this.getStopStatus() + ", stopStatusStr=" + this.getStopStatusStr() + ", orgFullName=" + this.getOrgFullName() + ", businessId=" + this.getBusinessId() + ")";
     }
 }

@@ -58,10 +58,14 @@ public class AssessmentScoringCriteriaBO implements Serializable {
     //指标说明
     private String scoringCriteriaIndexDesc;
 
+    private Long eventIndicatorsId;
+
+    private Long eventCriteriaId;
+
     @Override
     public String toString() {
         // Written by hand instead of by @Data, so this line must be extended whenever a field is
         // added.
-        return "AssessmentScoringCriteriaBO(scoringCriteriaId=" + this.getScoringCriteriaId() + ", ratingIndexId=" + this.getRatingIndexId() + ", scoringCriteriaDesc=" + this.getScoringCriteriaDesc() + ", scoringCriteriaFraction=" + this.getScoringCriteriaFraction() + ", scoringCriteriaMax=" + this.getScoringCriteriaMax() + ", scoringCriteriaMin=" + this.getScoringCriteriaMin() + ", createNo=" + this.getCreateNo() + ", createTime=" + this.getCreateTime() + ", updateNo=" + this.getUpdateNo() + ", updateTime=" + this.getUpdateTime() + ", status=" + this.getStatus() + ", scoringCriteriaIndexDesc=" + this.getScoringCriteriaIndexDesc() + ")";
+        return "AssessmentScoringCriteriaBO(scoringCriteriaId=" + this.getScoringCriteriaId() + ", ratingIndexId=" + this.getRatingIndexId() + ", scoringCriteriaDesc=" + this.getScoringCriteriaDesc() + ", scoringCriteriaFraction=" + this.getScoringCriteriaFraction() + ", scoringCriteriaMax=" + this.getScoringCriteriaMax() + ", scoringCriteriaMin=" + this.getScoringCriteriaMin() + ", createNo=" + this.getCreateNo() + ", createTime=" + this.getCreateTime() + ", updateNo=" + this.getUpdateNo() + ", updateTime=" + this.getUpdateTime() + ", status=" + this.getStatus() + ", scoringCriteriaIndexDesc=" + this.getScoringCriteriaIndexDesc() + ", eventIndicatorsId=" + this.getEventIndicatorsId() + ", eventCriteriaId=" + this.getEventCriteriaId() + ")";
     }
 }

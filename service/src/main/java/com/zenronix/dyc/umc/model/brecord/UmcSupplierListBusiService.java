@@ -1,0 +1,8 @@
+package com.zenronix.dyc.umc.model.brecord;
+
+import com.zenronix.dyc.umc.model.brecord.sub.UmcSupplierListBusiRspBO;
+
+public interface UmcSupplierListBusiService {
+
+    UmcSupplierListBusiRspBO listSuppliers();
+}

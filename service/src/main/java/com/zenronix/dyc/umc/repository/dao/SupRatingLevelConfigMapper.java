@@ -1,0 +1,18 @@
+package com.zenronix.dyc.umc.repository.dao;
+
+import com.ohaotian.plugin.db.Page;
+import com.zenronix.dyc.umc.repository.po.SupRatingLevelConfigPO;
+import java.util.List;
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * 供应商评级等级配置 数据操作类
+ */
+@Mapper
+@Repository
+public interface SupRatingLevelConfigMapper {
+    SupRatingLevelConfigPO getModelBy(SupRatingLevelConfigPO record);
+
+    List<SupRatingLevelConfigPO> getListPage(SupRatingLevelConfigPO record, Page<SupRatingLevelConfigPO> page);
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for com.zenronix.plugin.encoded.service.bo.CfcEncodedSerialServiceRspBO, a class of the
+ * config centre (CFC) API that is not part of this program: the serial numbers handed out by the
+ * simple serial query, with the members callers use.
+ */
+package com.zenronix.plugin.encoded.service.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class CfcEncodedSerialServiceRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 流水号列表
+     */
+    private List<String> serialNoList;
+}
