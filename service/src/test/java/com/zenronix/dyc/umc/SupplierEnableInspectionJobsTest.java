@@ -57,6 +57,7 @@ class SupplierEnableInspectionJobsTest {
     private static final String CA = G + "enterprise.UmcCaUserQryService/";
     private static final String SCORE_DETAILS = G + "inspectionscore.service.DycQueryInspectionScoreDetailsAbilityService/queryInspectionScoreDetails";
     private static final String APPROVAL = G + "inspectionapproval.service.DycQuerySupInspectionApprovalAbilityService/querySupInspectionApproval";
+    private static final String OI_IMPORT_MQ = OI + "UmcImportSupplierObjectiveIndicatorsMqService/importSupplierObjectiveIndicatorsMq";
     private static final String CATEGORY_KEY = "UMC_CATEGORY_REDIS_KEY";
 
     @Autowired
@@ -505,5 +506,16 @@ class SupplierEnableInspectionJobsTest {
         JSONArray tabs = page.getJSONArray("countBOList");
         assertEquals(list(1, 1, 2), new JSONArray().fluentAddAll(Arrays.asList(tabs.getJSONObject(0).getInteger("tabNum"),
                 tabs.getJSONObject(1).getInteger("tabNum"), tabs.getJSONObject(2).getInteger("tabNum"))));
+    }
+
+    /** An import request is queued and answered with a new import file id for each request. */
+    @Test
+    void objectiveIndicatorImportIsQueued() throws Exception {
+        JSONObject body = o("fileUrl", "http://127.0.0.1:1/none/" + code("f") + ".xlsx", "objectiveIndicatorsId", id(), "userId", 7L);
+        Long first = ok(OI_IMPORT_MQ, body).getLong("importFileId");
+        Long second = ok(OI_IMPORT_MQ, body).getLong("importFileId");
+        assertNotNull(first);
+        assertNotNull(second);
+        assertTrue(!first.equals(second));
     }
 }
