@@ -77,4 +77,18 @@ public class UmcEnterpriseQualifSaveAbilityReqBO extends UmcReqInfoBO {
      * 审核状态
      */
     private String auditStatus;
+
+    private Long qualifId;
+
+    private String certificateNum;
+
+    /**
+     * 资质证照编码名称
+     */
+    private String qualifLicenseName;
+
+    /**
+     * list 0:新增、1:编辑、2:删除
+     */
+    private Integer operType;
 }
