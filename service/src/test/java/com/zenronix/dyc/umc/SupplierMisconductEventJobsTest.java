@@ -153,6 +153,8 @@ class SupplierMisconductEventJobsTest {
         Map<String, Object> stored = row("SELECT * FROM umc_enterprise_blacklist WHERE blacklist_id = ?", blacklistId);
         assertEquals(enterpriseId, num(stored.get("enterprise_id")));
         assertEquals(0, num(stored.get("status")));
+        assertEquals(name, stored.get("enterprise_name"));
+        assertEquals("late deliveries", stored.get("blacklist_desc"));
         assertEquals("0", stored.get("is_del"));
         assertEquals("0", orgStatus(enterpriseId));
 
@@ -671,6 +673,7 @@ class SupplierMisconductEventJobsTest {
         String questionNo = (String) stored.get("question_no");
         assertTrue(questionNo.startsWith("FKD"), questionNo);
         assertEquals("00", stored.get("status"));
+        assertEquals("page broken", stored.get("question_desc"));
 
         JSONArray rows = ok(FB + "qryQuestionFeedbackList", o("supId", supId)).getJSONArray("rows");
         assertEquals(1, rows.size());
@@ -681,7 +684,9 @@ class SupplierMisconductEventJobsTest {
         assertEquals("01", dealt.get("status"));
         assertEquals("fixed", dealt.get("deal_desc"));
         assertEquals("Fixer", dealt.get("deal_oper_name"));
-        JSONArray logs = ok(FB + "qryQuestionFeedbackDetail", o("questionNo", questionNo)).getJSONArray("logBOList");
+        JSONObject detail = ok(FB + "qryQuestionFeedbackDetail", o("questionNo", questionNo));
+        assertEquals("page broken", detail.getString("questionDesc"));
+        JSONArray logs = detail.getJSONArray("logBOList");
         assertEquals(1, logs.size());
         assertEquals("fixed", logs.getJSONObject(0).getString("dealDesc"));
     }
