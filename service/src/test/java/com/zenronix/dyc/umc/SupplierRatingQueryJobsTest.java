@@ -35,6 +35,7 @@ class SupplierRatingQueryJobsTest {
     private static final String G = "/UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.";
     private static final String INDEX_QUERY = G + "rules.SupAssessmentRatingIndexQryAbilityService/queryAssessmentRatingIndex";
     private static final String BUSINESS_INDEX_DELETE = G + "rules.service.SupBusinessAssessmentRatingIndexdeleteAbilityService/deleteBusinessRatingIndex";
+    private static final String INDICATORS_HISTORY = G + "rating.service.DycQuerySupRatingIndicatorsHistoryAbilityService/querySupRatingIndicatorsHistory";
     private static final String HISTORY_INFO = G + "rating.service.DycQuerySupRatingHistoryInfoAbilityService/querySupRatingHistoryInfo";
 
     @Autowired
@@ -172,5 +173,28 @@ class SupplierRatingQueryJobsTest {
         assertEquals(2, info.getIntValue("inspectionQuarter"));
         assertEquals(5, info.getIntValue("inspectionMonth"));
         assertEquals(2, info.getIntValue("count"));
+    }
+
+    /**
+     * The indicators history of an inspection lists the earlier inspections related to it (type 2:
+     * no averages loaded); an inspection without relations gets an empty success.
+     */
+    @Test
+    void ratingIndicatorsHistory() throws Exception {
+        long inspection = id();
+        long earlier = id();
+        String no = code("INS");
+        jdbcTemplate.update("INSERT INTO sup_inspection (inspection_id, inspection_no, inspection_name, inspection_cycle_type, create_time) VALUES (?, ?, 'Earlier', 1, NOW())", earlier, no);
+        jdbcTemplate.update("INSERT INTO sup_rating_relation (rating_relation_id, inspection_id, rel_inspection_id) VALUES (?, ?, ?)", id(), inspection, earlier);
+
+        JSONObject answer = ok(INDICATORS_HISTORY, o("inspectionId", inspection, "selectType", 2, "pageNo", 1, "pageSize", 10));
+        JSONArray rows = answer.getJSONArray("rows");
+        assertEquals(1, rows.size(), answer.toString());
+        assertEquals(earlier, rows.getJSONObject(0).getLongValue("inspectionId"));
+        assertEquals(no, rows.getJSONObject(0).getString("inspectionNo"));
+        assertTrue(rows.getJSONObject(0).get("avgScore") == null, answer.toString());
+
+        JSONObject none = ok(INDICATORS_HISTORY, o("inspectionId", id(), "selectType", 2, "pageNo", 1, "pageSize", 10));
+        assertTrue(none.getJSONArray("rows") == null || none.getJSONArray("rows").isEmpty(), none.toString());
     }
 }
