@@ -36,6 +36,7 @@ class SupplierRatingQueryJobsTest {
     private static final String INDEX_QUERY = G + "rules.SupAssessmentRatingIndexQryAbilityService/queryAssessmentRatingIndex";
     private static final String BUSINESS_INDEX_DELETE = G + "rules.service.SupBusinessAssessmentRatingIndexdeleteAbilityService/deleteBusinessRatingIndex";
     private static final String INDICATORS_HISTORY = G + "rating.service.DycQuerySupRatingIndicatorsHistoryAbilityService/querySupRatingIndicatorsHistory";
+    private static final String RATING_DETAILS = G + "rating.service.DycQuerySupRatingDetailsAbilityService/querySupRatingDetails";
     private static final String HISTORY_INFO = G + "rating.service.DycQuerySupRatingHistoryInfoAbilityService/querySupRatingHistoryInfo";
 
     @Autowired
@@ -196,5 +197,12 @@ class SupplierRatingQueryJobsTest {
 
         JSONObject none = ok(INDICATORS_HISTORY, o("inspectionId", id(), "selectType", 2, "pageNo", 1, "pageSize", 10));
         assertTrue(none.getJSONArray("rows") == null || none.getJSONArray("rows").isEmpty(), none.toString());
+    }
+
+    /** The rating details of an inspection that does not exist are refused. */
+    @Test
+    void ratingDetailsOfUnknownInspectionRefused() throws Exception {
+        String message = refused(RATING_DETAILS, o("inspectionId", id()));
+        assertTrue(message.contains("查询评分失败"), message);
     }
 }
