@@ -37,6 +37,7 @@ class SupplierRatingQueryJobsTest {
     private static final String BUSINESS_INDEX_DELETE = G + "rules.service.SupBusinessAssessmentRatingIndexdeleteAbilityService/deleteBusinessRatingIndex";
     private static final String INDICATORS_HISTORY = G + "rating.service.DycQuerySupRatingIndicatorsHistoryAbilityService/querySupRatingIndicatorsHistory";
     private static final String RATING_DETAILS = G + "rating.service.DycQuerySupRatingDetailsAbilityService/querySupRatingDetails";
+    private static final String BUSINESS_INDEX_QUERY = G + "rules.service.SupBusinessAssessmentRatingIndexQryAbilityService/queryBusinessRatingIndex";
     private static final String HISTORY_INFO = G + "rating.service.DycQuerySupRatingHistoryInfoAbilityService/querySupRatingHistoryInfo";
 
     @Autowired
@@ -204,5 +205,26 @@ class SupplierRatingQueryJobsTest {
     void ratingDetailsOfUnknownInspectionRefused() throws Exception {
         String message = refused(RATING_DETAILS, o("inspectionId", id()));
         assertTrue(message.contains("查询评分失败"), message);
+    }
+
+    /**
+     * A business company with category-2 scoring indicators is listed once, under its
+     * organisation name, with its indicator names joined by "、".
+     */
+    @Test
+    void businessRatingIndexes() throws Exception {
+        long company = id();
+        jdbcTemplate.update("INSERT INTO umc_org_info (org_id, company_id, org_code, org_name, del_flag, tenant_id) VALUES (?, ?, ?, 'Business Unit', '0', 1)", company, company, code("ORG"));
+        jdbcTemplate.update("INSERT INTO umc_enterprise_info (org_id, credit_no, del_flag, tenant_id) VALUES (?, ?, '0', 1)", company, "CR" + company);
+        long first = id();
+        jdbcTemplate.update("INSERT INTO assessment_classification_scoring_indicators (indicators_id, indicators_name, business_company_id, status, indicators_category, create_time) "
+                + "VALUES (?, 'Quality', ?, 1, 2, NOW()), (?, 'Delivery', ?, 1, 2, NOW())", first, company, first + 1, company);
+
+        JSONObject answer = ok(BUSINESS_INDEX_QUERY, o("businessCompanyId", company, "pageNo", 1, "pageSize", 10));
+        JSONArray rows = answer.getJSONArray("rows");
+        assertEquals(1, rows.size(), answer.toString());
+        JSONObject r = rows.getJSONObject(0);
+        assertEquals("Business Unit", r.getString("businessCompanyName"));
+        assertEquals("Quality、Delivery", r.getString("indicatorsNameListStr"));
     }
 }
