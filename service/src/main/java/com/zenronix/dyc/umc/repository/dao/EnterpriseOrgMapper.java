@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.repository.dao;
 
 import com.zenronix.dyc.umc.repository.po.EnterpriseOrgPO;
-import com.zenronix.dyc.umc.repository.po.UmcEnterpriseOrgBO;
+import com.zenronix.dyc.umc.service.feedback.bo.UmcEnterpriseOrgBO;
 
 import org.apache.ibatis.annotations.Mapper;
 

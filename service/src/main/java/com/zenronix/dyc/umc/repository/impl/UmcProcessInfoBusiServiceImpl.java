@@ -10,7 +10,7 @@ import com.zenronix.dyc.umc.repository.dao.UmcEnterpriseBlacklistMapper;
 import com.zenronix.dyc.umc.repository.dao.UmcOrderTaskMapper;
 import com.zenronix.dyc.umc.repository.po.EnterpriseOrgPO;
 import com.zenronix.dyc.umc.repository.po.UmcEnterpriseBlacklistPO;
-import com.zenronix.dyc.umc.repository.po.UmcEnterpriseOrgBO;
+import com.zenronix.dyc.umc.service.feedback.bo.UmcEnterpriseOrgBO;
 import com.zenronix.dyc.umc.repository.po.UocOrdTaskPO;
 import com.zenronix.dyc.umc.service.supapproval.bo.UmcApprovalLogBO;
 import com.zenronix.uac.ability.UacQryAuditLogAbilityService;
