@@ -186,4 +186,29 @@ public class UmcEnumConstant {
             return null;
         }
     }
+
+    /**
+     * Gender of a user (0 未知, 1 男, 2 女).
+     */
+    public enum Sex {
+        Unknown(0, "未知"),
+        Male(1, "男"),
+        female(2, "女");
+
+        private final Integer code;
+        private final String desc;
+
+        Sex(Integer code, String desc) {
+            this.code = code;
+            this.desc = desc;
+        }
+
+        public Integer getCode() {
+            return code;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+    }
 }

@@ -32,10 +32,24 @@ public class HttpClientUtil {
     }
 
     /**
+     * 以 application/json 提交 JSON 对象，返回 JSON 对象形式的响应体（规则同下）。
+     */
+    public static JSONObject httpPost(String url, JSONObject param) {
+        return post(url, param == null ? null : param.toJSONString(), "application/json");
+    }
+
+    /**
      * 以 application/x-www-form-urlencoded 提交已编码好的参数串（a=1&b=2），
      * 返回 JSON 对象形式的响应体；非 2xx、响应体为空、不是 JSON 对象或调用异常时返回 null。
      */
     public static JSONObject httpPost(String url, String param) {
+        return post(url, param, "application/x-www-form-urlencoded");
+    }
+
+    /**
+     * 以给定内容类型提交请求体，返回 JSON 对象形式的响应体；非 2xx、响应体为空、不是 JSON 对象或调用异常时返回 null。
+     */
+    private static JSONObject post(String url, String param, String contentType) {
         RequestConfig config = RequestConfig.custom()
                 .setConnectTimeout(TIMEOUT_MS)
                 .setConnectionRequestTimeout(TIMEOUT_MS)
@@ -44,7 +58,7 @@ public class HttpClientUtil {
         HttpPost post = new HttpPost(url);
         post.setConfig(config);
         if (param != null) {
-            post.setEntity(new StringEntity(param, ContentType.create("application/x-www-form-urlencoded", StandardCharsets.UTF_8)));
+            post.setEntity(new StringEntity(param, ContentType.create(contentType, StandardCharsets.UTF_8)));
         }
         try (CloseableHttpClient client = HttpClients.createDefault();
              CloseableHttpResponse response = client.execute(post)) {

@@ -33,7 +33,7 @@ import org.springframework.web.bind.annotation.RestController;
  */
 @RestController
 @RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.AuthCreateOrgInfoService")
-public class AuthCreateOrgInfoServiceImpl implements AuthCreateOrgInfoService {
+public class AuthCreateOrgInfoServiceImpl implements AuthCreateOrgInfoService, com.zenronix.dyc.authority.service.organization.AuthCreateOrgInfoService {
 
     @Autowired
     private ISysOrgInfoModel iSysOrgInfoModel;

@@ -33,7 +33,7 @@ import org.springframework.web.bind.annotation.RestController;
  */
 @RestController
 @RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.AuthModifyOrgInfoService")
-public class AuthModifyOrgInfoServiceImpl implements AuthModifyOrgInfoService {
+public class AuthModifyOrgInfoServiceImpl implements AuthModifyOrgInfoService, com.zenronix.dyc.authority.service.organization.AuthModifyOrgInfoService {
 
     @Autowired
     private ISysOrgInfoModel iSysOrgInfoModel;

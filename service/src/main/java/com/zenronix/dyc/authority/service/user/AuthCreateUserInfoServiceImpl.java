@@ -35,7 +35,7 @@ import org.springframework.web.bind.annotation.RestController;
  **/
 @RestController
 @RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.AuthCreateUserInfoService")
-public class AuthCreateUserInfoServiceImpl implements AuthCreateUserInfoService {
+public class AuthCreateUserInfoServiceImpl implements AuthCreateUserInfoService, com.zenronix.dyc.authority.service.user.AuthCreateUserInfoService {
     @Autowired
     private ISysUserInfoModel iSysUserInfoModel;
 

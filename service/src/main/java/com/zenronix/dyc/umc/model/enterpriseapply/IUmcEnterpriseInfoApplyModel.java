@@ -6,8 +6,10 @@ import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcEnterpriseExtMapApply
 import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcEnterpriseInfoApplyQryBo;
 import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcEnterpriseInvoiceApplyQryBo;
 import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcOrgInfoApplyQryBo;
+import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcOrgTagRelApplyQryBo;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseBankApply;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseContactApply;
+import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseContactApplyListRspBo;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseExtMapApply;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseExtMapApplyListRspBo;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseInfoApplyListRspBo;
@@ -54,6 +56,16 @@ public interface IUmcEnterpriseInfoApplyModel {
     UmcEnterpriseInfoApplyDo getEnterpriseBankApplyList(UmcEnterpriseBankApplyQryBo enterpriseBankApplyQryBo);
 
     UmcEnterpriseInfoApplyDo getEnterpriseContactApplyList(UmcEnterpriseContactApplyQryBo enterpriseContactApplyQryBo);
+
+    /**
+     * Paged list of the contacts of an application.
+     */
+    UmcEnterpriseContactApplyListRspBo getEnterpriseContactApplyPageList(UmcEnterpriseContactApplyQryBo enterpriseContactApplyQryBo);
+
+    /**
+     * Trade identity tags of an application, returned in the application's umcOrgTagRelApplies.
+     */
+    UmcEnterpriseInfoApplyDo getOrgTagRelApplyList(UmcOrgTagRelApplyQryBo orgTagRelApplyQryBo);
 
     UmcEnterpriseExtMapApplyListRspBo getEnterpriseExtMapApplyList(UmcEnterpriseExtMapApplyQryBo extMapApplyQryBo);
 

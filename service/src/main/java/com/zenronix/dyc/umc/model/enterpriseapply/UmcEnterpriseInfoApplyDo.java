@@ -194,4 +194,6 @@ public class UmcEnterpriseInfoApplyDo implements Serializable {
     private String supplierLevel;
 
     private String supplierManageId;
+
+    private String fax;
 }

@@ -114,6 +114,11 @@ public class UmcInvoiceAddressDo implements Serializable {
 
     private String belongOrgName;
 
+    /**
+     * 机构名称 (name of the organisation orgId)
+     */
+    private String orgName;
+
     private Long createOrgId;
 
     private Long companyId;

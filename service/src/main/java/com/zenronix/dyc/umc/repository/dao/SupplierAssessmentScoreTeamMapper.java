@@ -22,4 +22,9 @@ public interface SupplierAssessmentScoreTeamMapper {
      * The team with the given teamId; null when none.
      */
     SupplierAssessmentScoreTeamPO selectDetail(SupplierAssessmentScoreTeamPO record);
+
+    /**
+     * Inserts one team row.
+     */
+    int insert(SupplierAssessmentScoreTeamPO record);
 }

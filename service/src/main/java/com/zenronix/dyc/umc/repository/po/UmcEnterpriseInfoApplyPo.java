@@ -129,4 +129,6 @@ public class UmcEnterpriseInfoApplyPo implements Serializable {
     private String auditOperName;
 
     private String applyCode;
+
+    private String supplierManageId;
 }

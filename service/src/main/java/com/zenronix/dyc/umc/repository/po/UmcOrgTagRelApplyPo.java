@@ -41,4 +41,6 @@ public class UmcOrgTagRelApplyPo implements Serializable {
     private Date updateTime;
 
     private Long applyId;
+
+    private Date effTime;
 }

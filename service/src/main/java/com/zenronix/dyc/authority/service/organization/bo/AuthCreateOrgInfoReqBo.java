@@ -59,4 +59,6 @@ public class AuthCreateOrgInfoReqBo extends BaseReqBo {
     private String extField10;
     /** 机构标签列表 */
     private List<AuthOrgTagRelBo> orgTagList;
+    /** 租户ID */
+    private Long tenantId;
 }

@@ -53,4 +53,8 @@ public class AuthModifyOrgInfoReqBo extends BaseReqBo {
     private String chngTagFlag;
     /** 机构标签列表 */
     private List<AuthOrgTagRelBo> orgTagList;
+    /** 租户ID */
+    private Long tenantId;
+    /** 机构状态 */
+    private String orgStatus;
 }

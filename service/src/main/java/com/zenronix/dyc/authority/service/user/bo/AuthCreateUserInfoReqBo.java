@@ -57,4 +57,7 @@ public class AuthCreateUserInfoReqBo extends BaseReqBo {
     private List<AuthUserTagRelBo> userTagRelList;
     @DocField("用户授权角色列表")
     private List<AuthDistributeBo> authDistributeList;
+
+    @DocField("扩展字段1")
+    private String extField1;
 }

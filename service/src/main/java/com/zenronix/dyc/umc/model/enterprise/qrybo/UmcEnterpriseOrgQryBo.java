@@ -79,4 +79,8 @@ public class UmcEnterpriseOrgQryBo implements Serializable {
     private String orgTagId;
 
     private String orgTreeName;
+
+    private String creditNo;
+
+    private String orderBy;
 }

@@ -8,8 +8,10 @@ import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcEnterpriseExtMapApply
 import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcEnterpriseInfoApplyQryBo;
 import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcEnterpriseInvoiceApplyQryBo;
 import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcOrgInfoApplyQryBo;
+import com.zenronix.dyc.umc.model.enterpriseapply.qrybo.UmcOrgTagRelApplyQryBo;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseBankApply;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseContactApply;
+import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseContactApplyListRspBo;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseExtMapApply;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseExtMapApplyListRspBo;
 import com.zenronix.dyc.umc.model.enterpriseapply.sub.UmcEnterpriseInfoApplyListRspBo;
@@ -135,6 +137,16 @@ public class IUmcEnterpriseInfoApplyModelImpl implements IUmcEnterpriseInfoApply
     @Override
     public UmcEnterpriseInfoApplyDo getEnterpriseContactApplyList(UmcEnterpriseContactApplyQryBo enterpriseContactApplyQryBo) {
         return umcEnterpriseInfoApplyRepository.getEnterpriseContactApplyList(enterpriseContactApplyQryBo);
+    }
+
+    @Override
+    public UmcEnterpriseContactApplyListRspBo getEnterpriseContactApplyPageList(UmcEnterpriseContactApplyQryBo enterpriseContactApplyQryBo) {
+        return umcEnterpriseInfoApplyRepository.getEnterpriseContactApplyPageList(enterpriseContactApplyQryBo);
+    }
+
+    @Override
+    public UmcEnterpriseInfoApplyDo getOrgTagRelApplyList(UmcOrgTagRelApplyQryBo orgTagRelApplyQryBo) {
+        return umcEnterpriseInfoApplyRepository.getOrgTagRelApplyList(orgTagRelApplyQryBo);
     }
 
     @Override

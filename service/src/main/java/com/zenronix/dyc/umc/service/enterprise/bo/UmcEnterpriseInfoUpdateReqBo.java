@@ -70,4 +70,8 @@ public class UmcEnterpriseInfoUpdateReqBo extends BaseReqBo {
     private List<UmcEnterpriseContactBo> enterpriseContactBoList;
 
     private List<UmcEnterpriseExtMapBo> enterpriseExt;
+
+    private Long tenantId;
+
+    private String isMerchant;
 }

@@ -37,4 +37,6 @@ public class UmcOrgTagRelApplyBo implements Serializable {
     private String updateOperName;
 
     private Date updateTime;
+
+    private Date effTime;
 }

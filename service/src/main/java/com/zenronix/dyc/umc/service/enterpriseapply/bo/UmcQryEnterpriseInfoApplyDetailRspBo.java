@@ -136,4 +136,6 @@ public class UmcQryEnterpriseInfoApplyDetailRspBo extends BaseRspBo {
     private List<UmcEnterpriseContactApplyBo> enterpriseContactApplyBoList;
 
     private List<UmcEnterpriseExtMapApplyBo> enterpriseExtMapApply;
+
+    private String supplierManageId;
 }

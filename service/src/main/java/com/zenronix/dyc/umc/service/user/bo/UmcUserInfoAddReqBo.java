@@ -5,6 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 import java.util.List;
+import java.util.Date;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -61,4 +62,12 @@ public class UmcUserInfoAddReqBo extends BaseReqBo {
     private String extField9;
 
     private String extField10;
+
+    private String delFlag;
+
+    private Long createOperId;
+
+    private String createOperName;
+
+    private Date createTime;
 }

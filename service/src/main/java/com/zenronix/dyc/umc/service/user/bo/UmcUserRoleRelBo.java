@@ -3,6 +3,7 @@ package com.zenronix.dyc.umc.service.user.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import java.util.Date;
 
 /**
  * 用户角色关系（随用户信息返回；调用方未读取其属性）
@@ -23,4 +24,6 @@ public class UmcUserRoleRelBo implements Serializable {
     private Long createOperId;
 
     private String createOperName;
+
+    private Date createTime;
 }

@@ -37,4 +37,8 @@ public class UmcUserTagRelBo implements Serializable {
     private String updateOperName;
 
     private Date updateTime;
+
+    private Long tenantId;
+
+    private String orderBy;
 }

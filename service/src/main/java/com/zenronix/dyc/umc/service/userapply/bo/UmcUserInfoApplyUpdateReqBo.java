@@ -4,6 +4,7 @@ import com.zenronix.dyc.base.bo.BaseReqBo;
 import java.util.Date;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import java.util.List;
 
 /**
  * Changes to a user application and, optionally, its customer data.
@@ -67,4 +68,8 @@ public class UmcUserInfoApplyUpdateReqBo extends BaseReqBo {
     private String extField10;
 
     private UmcCustInfoApplyBo custInfoApplyBo;
+
+    private List<UmcUserTagRelApplyBo> userTagRelApplyBoList;
+
+    private List<UmcUserRoleRelApplyBo> userRoleRelApplyBoList;
 }

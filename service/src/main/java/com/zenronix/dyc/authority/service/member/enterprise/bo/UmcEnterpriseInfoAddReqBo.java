@@ -117,4 +117,13 @@ public class UmcEnterpriseInfoAddReqBo extends BaseReqBo {
     private String extField9;
 
     private String extField10;
+
+    @DocField("修改人ID")
+    private Long updateOperId;
+
+    @DocField("修改人名称")
+    private String updateOperName;
+
+    @DocField("修改时间")
+    private Date updateTime;
 }

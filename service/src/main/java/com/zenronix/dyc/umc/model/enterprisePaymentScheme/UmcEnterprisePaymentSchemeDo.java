@@ -1,0 +1,74 @@
+package com.zenronix.dyc.umc.model.enterprisePaymentScheme;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * 企业付款方案
+ */
+@Data
+public class UmcEnterprisePaymentSchemeDo implements Serializable {
+
+    private static final long serialVersionUID = -7407947806633542509L;
+
+    @DocField("付款方案id")
+    private Long paymentSchemeId;
+
+    @DocField("组织机构id")
+    private Long orgId;
+
+    @DocField("付款方式")
+    private String paymentCategory;
+
+    @DocField("付款期限")
+    private String paymentTerms;
+
+    @DocField("付款时限（天）")
+    private Integer paymentDays;
+
+    @DocField("付款比例")
+    private BigDecimal paymentRatio;
+
+    @DocField("扩展字段1")
+    private String extField1;
+
+    @DocField("扩展字段2")
+    private String extField2;
+
+    @DocField("扩展字段3")
+    private String extField3;
+
+    @DocField("扩展字段4")
+    private String extField4;
+
+    @DocField("扩展字段5")
+    private String extField5;
+
+    @DocField("创建人id")
+    private Long createOperId;
+
+    @DocField("创建人名称")
+    private String createOperName;
+
+    @DocField("创建时间")
+    private Date createTime;
+
+    @DocField("更新人id")
+    private Long updateOperId;
+
+    @DocField("更新人名称")
+    private String updateOperName;
+
+    @DocField("更新时间")
+    private Date updateTime;
+
+    @DocField("排序值")
+    private Integer sort;
+
+    @DocField("删除标识")
+    private String delFlag;
+}

@@ -1,0 +1,106 @@
+package com.zenronix.dyc.umc.model.parkInfo.qrybo;
+
+import com.zenronix.dyc.base.bo.BasePageReqBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * 园区信息查询对象
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcParkInfoQryBo extends BasePageReqBo {
+
+    private static final long serialVersionUID = 826725758962500401L;
+
+    @DocField("园区信息id")
+    private Long parkId;
+
+    @DocField("园区名称")
+    private String parkName;
+
+    @DocField("U谷总监")
+    private String uValleyDirector;
+
+    @DocField("U谷销售")
+    private String uValleySales;
+
+    @DocField("区域")
+    private String belongRegion;
+
+    @DocField("片区经理")
+    private String areaManager;
+
+    @DocField("园区经理")
+    private String parkManager;
+
+    @DocField("园区类型：1：园区内 2：园区外")
+    private String parkType;
+
+    @DocField("城市名称")
+    private String cityName;
+
+    @DocField("城市id")
+    private String cityId;
+
+    @DocField("省份名称")
+    private String provinceName;
+
+    @DocField("省份id")
+    private String provinceId;
+
+    @DocField("创建人")
+    private Long createdId;
+
+    @DocField("创建人名称")
+    private String createdName;
+
+    @DocField("创建时间")
+    private Date createdTime;
+
+    @DocField("更新人")
+    private Long updatedId;
+
+    @DocField("更新人名称")
+    private String updatedName;
+
+    @DocField("更新时间")
+    private Date updatedTime;
+
+    @DocField("扩展字段1")
+    private String extField1;
+
+    @DocField("扩展字段2")
+    private String extField2;
+
+    @DocField("扩展字段3")
+    private String extField3;
+
+    @DocField("扩展字段4")
+    private String extField4;
+
+    @DocField("扩展字段5")
+    private String extField5;
+
+    @DocField("园区下企业数量")
+    private Long orgCount;
+
+    @DocField("查询条件：园区ID集合")
+    private List<Long> parkIds;
+
+    @DocField("查询条件：排除的园区ID集合")
+    private List<Long> noParkIds;
+
+    @DocField("查询条件：园区名称集合")
+    private List<String> parkNames;
+
+    @DocField("园区名称（精确匹配）")
+    private String parkNameAccurate;
+
+    @DocField("园区名称逗号分割的字符串")
+    private String parkNameStrS;
+}

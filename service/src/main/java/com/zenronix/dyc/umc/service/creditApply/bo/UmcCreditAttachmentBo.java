@@ -1,0 +1,49 @@
+package com.zenronix.dyc.umc.service.creditApply.bo;
+
+import lombok.Data;
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 授信附件
+ */
+@Data
+public class UmcCreditAttachmentBo implements Serializable {
+
+    private static final long serialVersionUID = 3924323465679921150L;
+
+    /**
+     * 附件ID
+     */
+    private Long attachmentId;
+
+    /**
+     * 所属对象ID(审批附件为申请单ID，原件附件为额度配置ID)
+     */
+    private Long objId;
+
+    /**
+     * 所属对象类型 1:原件 2:审批
+     */
+    private Integer objType;
+
+    /**
+     * 附件名称
+     */
+    private String attachmentName;
+
+    /**
+     * 附件地址
+     */
+    private String attachmentUrl;
+
+    /**
+     * 排序
+     */
+    private Integer sort;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+}
