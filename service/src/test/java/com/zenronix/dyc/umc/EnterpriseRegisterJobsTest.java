@@ -43,6 +43,7 @@ class EnterpriseRegisterJobsTest {
     private static final String INFO_LIST = G + "enterprise.UmcGetEnterpriseInfoListService/getEnterpriseInfoList";
     private static final String PAYMENT_SCHEMES = G + "enterprise.UmcQryEnterprisePaymentSchemeListService/qryEnterprisePaymentSchemeList";
     private static final String BASE_UPDATE = G + "enterprise.UmcUpdateEnterpriseBaseInfoService/updateEnterpriseInfo";
+    private static final String APPLY_CHECK = G + "enterprise.UmcGetEnterpriseApplyCheckByService/getEnterpriseApplyCheckBy";
     private static final String REGISTER_CHECK = G + "register.service.UmcCheckUserOrEnterpriseRegisterService/checkUserOrEnterpriseRegister";
 
     @Autowired
@@ -250,10 +251,25 @@ class EnterpriseRegisterJobsTest {
         assertEquals("入参机构id或者机构id集合不能为空", refused(PAYMENT_SCHEMES, o()));
     }
 
-    /** A credit code with no organisation and no pending application may not register ("3"); blank fields are refused. */
+    /**
+     * Without an organisation for the credit code, a pending (not approved) basic-info application
+     * lets it register ("1") unless it is the caller's own during fill-in ("3"); the apply check
+     * counts those applications. Blank fields are refused.
+     */
     @Test
-    void registerCheck() throws Exception {
+    void registerCheckAndApplyCount() throws Exception {
+        String credit = code("CRA");
+        long applyId = id();
+        jdbcTemplate.update("INSERT INTO umc_enterprise_info_apply (apply_id, org_id, credit_no, apply_type, apply_status, ext_field5, create_time) VALUES (?, ?, ?, '1', '0', '1', NOW())", applyId, id(), credit);
+        jdbcTemplate.update("INSERT INTO umc_enterprise_info_apply (apply_id, org_id, credit_no, apply_type, apply_status, ext_field5, create_time) VALUES (?, ?, ?, '1', '1', '1', NOW())", id(), id(), credit);
+
+        assertEquals("1", ok(REGISTER_CHECK, o("orgCertificateCode", credit, "operType", "1")).getString("checkRegister"));
+        assertEquals("3", ok(REGISTER_CHECK, o("orgCertificateCode", credit, "operType", "2", "noApplyId", applyId)).getString("checkRegister"));
         assertEquals("3", ok(REGISTER_CHECK, o("orgCertificateCode", code("FREE"), "operType", "1")).getString("checkRegister"));
+
+        assertEquals(2, answer(APPLY_CHECK, o("creditNo", credit, "applyType", "1")).getIntValue("count"));
+        assertEquals(1, answer(APPLY_CHECK, o("creditNo", credit, "applyType", "1", "noApplyStatus", "1")).getIntValue("count"));
+
         assertEquals("入参[社会信用代码]不能为空", refused(REGISTER_CHECK, o("operType", "1")));
         assertEquals("入参[操作类型]不能为空", refused(REGISTER_CHECK, o("orgCertificateCode", "X")));
     }
