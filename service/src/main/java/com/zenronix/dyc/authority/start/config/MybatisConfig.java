@@ -18,6 +18,13 @@ public class MybatisConfig {
     @Value("${dialectClass}")
     private String dialectClass;
 
+    // Registered before the paging interceptor below so that one wraps it (MyBatis applies the
+    // last interceptor outermost) and gives bare property names to (po, page) mappers first.
+    @Bean
+    public PageInterceptor pageInterceptor() {
+        return new PageInterceptor();
+    }
+
     @Bean
     public PaginationStatementHandlerInterceptor paginationStatementHandlerInterceptor() {
 
@@ -32,9 +39,5 @@ public class MybatisConfig {
         return paginationStatementHandlerInterceptor;
     }
 
-    @Bean
-    public PageInterceptor pageInterceptor() {
-        return new PageInterceptor();
-    }
 
 }
