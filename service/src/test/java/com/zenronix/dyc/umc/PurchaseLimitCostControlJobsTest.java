@@ -37,6 +37,8 @@ class PurchaseLimitCostControlJobsTest {
     private static final String PL = G + "purchaselimit.";
     private static final String CREATE = PL + "UmcCreatePurchaseLimitConfigService/createPurchaseLimitConfig";
     private static final String UPDATE = PL + "UmcUpdatePurchaseLimitConfigService/updatePurchaseLimitConfig";
+    private static final String CREATE_OR_UPDATE = PL + "UmcCreateOrUpdatePurchaseLimitConfigService/createOrUpdatePurchaseLimitConfig";
+    private static final String OPERATE = PL + "UmcOperatePurchaseLimitAmountService/operateLimitAmount";
     private static final String PAGE = PL + "UmcGetPurchaseLimitPageListService/getPurchaseLimitPageList";
     private static final String HIS = PL + "UmcGetPurchaseLimitHisPageListService/getPurchaseLimitHisPageList";
     private static final String RELEASE_EXT = PL + "UmcReleaseExtPurchaseLimitService/releaseExtPurchaseLimit";
@@ -175,6 +177,35 @@ class PurchaseLimitCostControlJobsTest {
         jdbcTemplate.update("UPDATE umc_purchase_limit_amount SET purchase_amount = 900 WHERE limit_config_id = ?", configId);
         assertEquals("修改限额后的可用额度不能小于已采购金额", refused(UPDATE, o("limitConfigId", configId, "limitAmount", 500, "limitTemporary", 100)));
         assertEquals("修改对象不存在", refused(UPDATE, o("limitConfigId", id(), "limitAmount", 500, "limitTemporary", 100)));
+    }
+
+    /**
+     * Create-or-update makes a limit for a new object and changes the one an object already has.
+     */
+    @Test
+    void createOrUpdateOfALimit() throws Exception {
+        String code = code("E");
+        ok(CREATE_OR_UPDATE, limit("E1", code, "year"));
+        long configId = limitConfigId("E1", code);
+        ok(CREATE_OR_UPDATE, limit("E1", code, "year").fluentPut("limitAmount", 1300));
+        assertEquals(1, count("SELECT COUNT(*) FROM umc_purchase_limit_config WHERE limit_obj_type = 'E1' AND limit_obj_code = ?", code));
+        assertEquals(0, new BigDecimal("1300").compareTo(jdbcTemplate.queryForObject(
+                "SELECT limit_amount FROM umc_purchase_limit_config WHERE limit_config_id = ?", BigDecimal.class, configId)));
+    }
+
+    /**
+     * An order on a project is let through while its purchases stay within the limit and refused past
+     * it; a project without limit and a negative amount are refused.
+     */
+    @Test
+    void orderAgainstAProjectLimit() throws Exception {
+        String project = code("P");
+        ok(CREATE, limit("P1", project, "year"));
+        ok(OPERATE, o("projectCode", project, "operateType", "deduct", "purchaseAmount", 300));
+        assertEquals("已经超出限额了!", refused(OPERATE, o("projectCode", project, "operateType", "deduct", "purchaseAmount", 800)));
+        ok(OPERATE, o("projectCode", project, "operateType", "deduct", "purchaseAmount", 700));
+        assertEquals("没有采购限额禁止下单!", refused(OPERATE, o("projectCode", code("P"), "operateType", "deduct", "purchaseAmount", 1)));
+        assertEquals("入参采购金额不能为负数", refused(OPERATE, o("projectCode", project, "operateType", "deduct", "purchaseAmount", -1)));
     }
 
     /**
