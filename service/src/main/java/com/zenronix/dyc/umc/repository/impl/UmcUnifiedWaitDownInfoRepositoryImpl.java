@@ -45,6 +45,7 @@ public class UmcUnifiedWaitDownInfoRepositoryImpl implements UmcUnifiedWaitDownI
         unifiedWaitDownPO.setCenter(reqBO.getCenter());
         unifiedWaitDownPO.setCode(code);
         unifiedWaitDownPO.setUrl(reqBO.getUrl());
+        unifiedWaitDownPO.setTaskTitle(reqBO.getTaskTitle());
         unifiedWaitDownPO.setCreateTime(reqBO.getCreateTime());
         unifiedWaitDownPO.setSendId(reqBO.getSendId());
         // The operation type from the request is stored as the entry state.
