@@ -46,6 +46,7 @@ class LdUserOrgJobsTest {
     private static final String WAIT_QUERY = G + "UnifiedWaitDown.UmcQueryUnifiedWaitDownService/queryUnified";
     private static final String TODO = G + "todo.service.UmcTodoExtService/";
     private static final String JOB_SYNC = G + "job.UmcDealSynchronizeJobService/dealSynchronizeJob";
+    private static final String JOB_GROUP_SYNC = G + "jobGroup.UmcDealSynchronizeJobGroupService/dealSynchronizeJobGroup";
     private static final String ROLE_CHECK = G + "jobGroup.UmcDeleteOrStopRoleCheckService/deleteOrStopRoleCheck";
     private static final String USER_STATUS = G + "ldUser.UmcQryUserStatusService/qryUserStatus";
 
@@ -219,6 +220,18 @@ class LdUserOrgJobsTest {
         assertEquals(1, count("SELECT COUNT(1) FROM umc_job WHERE job_num = ?", num));
 
         assertEquals("要同步的岗位信息不能为空", refused(JOB_SYNC, o("umcJobBos", list())));
+    }
+
+    /** Synchronised job groups are stored with their description; a row without an id is skipped. */
+    @Test
+    void jobGroupsSynchronised() throws Exception {
+        String groupId = code("JG");
+        String unnamed = code("Unnamed");
+        ok(JOB_GROUP_SYNC, o("umcSynPostGroupBos", list(o("jobDefinitionsId", groupId, "jobDefinitionsName", "Buyers", "desc", "Buys"),
+                o("jobDefinitionsName", unnamed))));
+        assertEquals("Buys", jdbcTemplate.queryForObject("SELECT post_group_desc FROM umc_job_group WHERE job_definitions_id = ?", String.class, groupId));
+        assertEquals(0, count("SELECT COUNT(1) FROM umc_job_group WHERE job_definitions_name = ?", unnamed));
+        assertEquals("要同步的岗位组信息不能为空", refused(JOB_GROUP_SYNC, o()));
     }
 
     /** A role bound to a job group is reported in use; one without a binding is not; no role id is refused. */
