@@ -332,4 +332,24 @@ class SupplierSignParkFreightJobsTest {
         assertEquals("Zhao", row("SELECT contact_name FROM supplier_ware_house WHERE ware_house_id = ?", houseId).get("contact_name"));
         assertEquals("失败", refusal(wh + "DycUmcSupplierUpdateWareHouseListService/updateWareHouseListPage", o("contactName", "Zhao")));
     }
+
+    /**
+     * A supplier's product categories are paged with their names; the category list and the
+     * contract update refuse a missing organisation, and the update one without a contract.
+     */
+    @Test
+    void supplierSigningCategoriesAndRefusals() throws Exception {
+        long orgId = id();
+        long categoryId = id();
+        jdbcTemplate.update("INSERT INTO umc_product_category (category_id, category_name) VALUES (?, 'Steel')", categoryId);
+        jdbcTemplate.update("INSERT INTO umc_org_product_category_rel (rel_id, category_id, org_id) VALUES (?, ?, ?)", id(), categoryId, orgId);
+        String sign = G + "supplierSignAccess.service.";
+        JSONObject page = ok(sign + "UmcQryOrgProductCategoryRelListService/qryOrgProductCategoryRelList", o("orgIdWeb", orgId, "pageNo", 1, "pageSize", 10));
+        assertEquals(1, page.getJSONArray("rows").size(), page.toString());
+        assertEquals("Steel", page.getJSONArray("rows").getJSONObject(0).getString("categoryName"));
+        assertEquals("入参机构Id不能为空", refusal(sign + "UmcQryOrgProductCategoryRelListService/qryOrgProductCategoryRelList", o("pageNo", 1, "pageSize", 10)));
+
+        assertEquals("机构id不能为空", refusal(sign + "UmcUpdateSignContractInfoService/updateSignContractInfo", o()));
+        assertEquals("未查询到签约信息!", refusal(sign + "UmcUpdateSignContractInfoService/updateSignContractInfo", o("orgIdWeb", id())));
+    }
 }
