@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.authority.start.ServiceApplication;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Map;
@@ -60,14 +61,6 @@ class SupplierSignParkFreightJobsTest {
         JSONObject json = answer(path, body);
         assertEquals("0000", json.getString("respCode"), path + ": " + json);
         return json;
-    }
-
-    private String refused(String path, Object body) throws Exception {
-        MvcResult result = call(path, body);
-        JSONObject json = JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8));
-        assertEquals(400, result.getResponse().getStatus(), path + ": " + json);
-        assertEquals("8888", json.getString("respCode"));
-        return json.getString("respDesc");
     }
 
     private static long id() {
@@ -126,7 +119,7 @@ class SupplierSignParkFreightJobsTest {
         long configId = ((Number) r.get("freight_config_id")).longValue();
         assertEquals("1", r.get("freight_type"));
         assertEquals("0", r.get("del_flag"));
-        assertEquals(0, new java.math.BigDecimal("8").compareTo((java.math.BigDecimal) r.get("freight_amount")));
+        assertEquals(0, new BigDecimal("8").compareTo((BigDecimal) r.get("freight_amount")));
 
         assertEquals("该机构已经设置了运费规则!", refusal(F + "UmcAddFreightConfigService/addFreightConfig", o("isDefault", "0", "enterpriseId", orgId,
                 "enterpriseName", "x", "freightAmount", 8, "freightThreshold", 99, "freightType", "1")));
@@ -145,7 +138,7 @@ class SupplierSignParkFreightJobsTest {
         ok(F + "UmcUpdateFreightConfigService/updateFreightConfig", o("freightConfigId", configId, "isDefault", "0", "enterpriseId", orgId,
                 "freightAmount", 12, "freightThreshold", 150, "userName", "Upd"));
         r = row("SELECT freight_amount, freight_threshold, updated_name FROM umc_freight_config WHERE freight_config_id = ?", configId);
-        assertEquals(0, new java.math.BigDecimal("12").compareTo((java.math.BigDecimal) r.get("freight_amount")));
+        assertEquals(0, new BigDecimal("12").compareTo((BigDecimal) r.get("freight_amount")));
         assertEquals("Upd", r.get("updated_name"));
 
         ok(F + "UmcDelFreightConfigService/delFreightConfig", o("freightConfigId", configId));
@@ -179,12 +172,11 @@ class SupplierSignParkFreightJobsTest {
         assertTrue(refusal(F + "UmcCreateBatchFreightConfigService/createBatchFreight", o("umcFreightConfigBos", list())).contains("umcFreightConfigBos"));
 
         long company = org("Three Party");
-        Object[] req = {"companyId", company, "orgIdIn", company, "freightAmount", 3, "freightThreshold", 30};
-        ok(F + "UmcDealTrilateralFreightConfigService/dealTrilateralFreightConfig", o(req));
+        ok(F + "UmcDealTrilateralFreightConfigService/dealTrilateralFreightConfig", o("companyId", company, "orgIdIn", company, "freightAmount", 3, "freightThreshold", 30));
         ok(F + "UmcDealTrilateralFreightConfigService/dealTrilateralFreightConfig", o("companyId", company, "orgIdIn", company, "freightAmount", 4, "freightThreshold", 40));
         Map<String, Object> r = row("SELECT enterprise_name, freight_amount FROM umc_freight_config WHERE enterprise_id = ? AND freight_type = '3'", company);
         assertEquals("默认规则", r.get("enterprise_name"));
-        assertEquals(0, new java.math.BigDecimal("4").compareTo((java.math.BigDecimal) r.get("freight_amount")));
+        assertEquals(0, new BigDecimal("4").compareTo((BigDecimal) r.get("freight_amount")));
         assertEquals("该机构不存在!", refusal(F + "UmcDealTrilateralFreightConfigService/dealTrilateralFreightConfig",
                 o("companyId", company, "orgIdIn", id(), "freightAmount", 4, "freightThreshold", 40)));
     }
