@@ -23,7 +23,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 /**
  * Category-to-qualification mappings (add, query, list, update, delete with their refusals), signing
- * info, supplier sign contracts (detail, delete) and an event's detail, POSTed to their paths
+ * info, rating rules (add with weight checks and duplicates), supplier sign contracts (detail, delete) and an event's detail, POSTed to their paths
  * against MariaDB.
  */
 @SpringBootTest(classes = ServiceApplication.class)
@@ -42,6 +42,7 @@ class SupplierRatingCorrectionSignJobsTest {
     private static final String SIGNING_GET = S + "UmcGetSigningInfoService/getSigningInfo";
     private static final String CONTRACT_DETAIL = G + "signcontract.UmcGetSignContractDetailService/getSignContractDetail";
     private static final String CONTRACT_DELETE = S + "UmcDeleteSignContractService/deleteSignContract";
+    private static final String RULES_ADD = G + "rules.service.DycUmcSupplierAddRatingRulesAbilityService/addRatingRules";
     private static final String EVENT_DETAIL = G + "eventCollaboration.service.ECEventInfoGetDetailtService/queryEventInfoDetail";
 
     @Autowired
@@ -227,5 +228,42 @@ class SupplierRatingCorrectionSignJobsTest {
 
         JSONObject none = answer(EVENT_DETAIL, o("eventId", id()));
         assertTrue(none.get("eventCode") == null, none.toString());
+    }
+
+    private JSONObject rule(String name, long business, long cat, String w1, String w2) {
+        return o("ratingRulesName", name, "ratingRulesCycle", "1", "applicableScope", "1", "relBusinessId", business, "integralType", 1, "memIdIn", 5,
+                "ratingRulesItemCatBOS", new Object[] {o("itemCatId", cat, "itemCatName", "Cat")},
+                "ratingRulesWeightBOS", new Object[] {o("indicatorsId", 11, "indicatorsWeight", w1), o("indicatorsId", 12, "indicatorsWeight", w2)});
+    }
+
+    /**
+     * First-level weights must total 100 and second-level ones a multiple of 100, else nothing is
+     * written; a monthly rule is saved started with its weights and category; a second rule of the
+     * same organisation, cycle and category is reported as a duplicate and saved stopped.
+     */
+    @Test
+    void addRatingRules() throws Exception {
+        long business = id();
+        long cat = id();
+        String name = code("RR");
+        assertEquals("权重相加不为100", refused(RULES_ADD, rule(name, business, cat, "40", "50")));
+        JSONObject second = rule(name, business, cat, "40", "60");
+        second.put("ratingRulesWeightSecondBOS", new Object[] {o("indicatorsId", 11, "ratingIndexWeightSecond", "60")});
+        assertEquals("指标权重相加不为100", refused(RULES_ADD, second));
+        assertEquals(0, count("SELECT COUNT(1) FROM supplier_assessment_rating_rules WHERE rel_business_id = ?", business));
+
+        assertEquals(0, ok(RULES_ADD, rule(name, business, cat, "40", "60")).getIntValue("checkResult"));
+        Map<String, Object> r = row("SELECT * FROM supplier_assessment_rating_rules WHERE rating_rules_name = ?", name);
+        assertEquals("1", r.get("rating_rules_status"));
+        assertEquals("1", r.get("applicable_scope"));
+        assertTrue(String.valueOf(r.get("quarter_month")).endsWith("月"), r.toString());
+        long ruleId = ((Number) r.get("rating_rules_id")).longValue();
+        assertEquals(2, count("SELECT COUNT(1) FROM assessment_rating_rules_weight WHERE rating_rules_id = ?", ruleId));
+        assertEquals(1, count("SELECT COUNT(1) FROM assessment_rating_rules_item_cat WHERE rating_rules_id = ? AND item_cat_id = ?", ruleId, cat));
+
+        JSONObject dup = ok(RULES_ADD, rule(name + "b", business, cat, "50", "50"));
+        assertEquals(1, dup.getIntValue("checkResult"), dup.toString());
+        assertEquals(ruleId, dup.getJSONArray("dycSupplierCheckRatingRulesBOS").getJSONObject(0).getLongValue("ratingRulesId"));
+        assertEquals("2", row("SELECT rating_rules_status FROM supplier_assessment_rating_rules WHERE rating_rules_name = ?", name + "b").get("rating_rules_status"));
     }
 }

@@ -70,5 +70,9 @@ public class DycUmcSupplierAddRatingRulesBusiReqBO extends UmcReqInfoBO {
      */
     private Integer checkResult;
 
+    private String applicableScope;
+
+    private Long relBusinessId;
+
 
 }

@@ -46,6 +46,43 @@ public class DycUmcSupplierAddRatingRulesAbilityReqBO extends UmcReqInfoBO {
      */
     private Integer integralType;
 
+    /**
+     * 适用范围
+     */
+    private String applicableScope;
+    /**
+     * 关联id:采购单位id/工厂id/品类id
+     */
+    private Long relBusinessId;
+    /**
+     * 关联名称
+     */
+    private String relBusinessName;
+
+    public String getApplicableScope() {
+        return applicableScope;
+    }
+
+    public void setApplicableScope(String applicableScope) {
+        this.applicableScope = applicableScope;
+    }
+
+    public Long getRelBusinessId() {
+        return relBusinessId;
+    }
+
+    public void setRelBusinessId(Long relBusinessId) {
+        this.relBusinessId = relBusinessId;
+    }
+
+    public String getRelBusinessName() {
+        return relBusinessName;
+    }
+
+    public void setRelBusinessName(String relBusinessName) {
+        this.relBusinessName = relBusinessName;
+    }
+
     public String getRatingRulesName() {
         return ratingRulesName;
     }
