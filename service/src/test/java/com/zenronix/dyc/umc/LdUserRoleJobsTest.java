@@ -88,7 +88,6 @@ class LdUserRoleJobsTest {
         return jdbcTemplate.queryForObject(sql, Integer.class, args);
     }
 
-
     /**
      * Linking job groups to a role moves them from the "all" list (which leaves out linked ones)
      * to the "selected" list; the role's details list the users on jobs of the linked group;
