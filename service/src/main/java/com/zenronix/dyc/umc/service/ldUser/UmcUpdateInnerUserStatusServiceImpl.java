@@ -73,7 +73,7 @@ public class UmcUpdateInnerUserStatusServiceImpl implements UmcUpdateInnerUserSt
             throw new BaseBusinessException("201011", "用户启用异常：用户已经被示例OA禁用");
         }
 
-        if ("0".equals(userInfoDo.getExtField4())) {
+        if (!"0".equals(userInfoDo.getExtField4())) {
             throw new BaseBusinessException("201011", "用户启用异常：用户不是停用状态不能启用");
         }
 
