@@ -24,7 +24,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * The password-change permission and the role/job-group jobs, posted to their paths against MariaDB.
+ * The password-change permission, the inner-user stop/start, the user lists and the role/job-group jobs, posted to their paths against MariaDB.
  */
 @SpringBootTest(classes = ServiceApplication.class)
 @AutoConfigureMockMvc
@@ -36,6 +36,9 @@ class LdUserRoleJobsTest {
     private static final String JG_SELECTED = G + "jobGroup.UmcQrySelectedJobGroupListService/qrySelectedJobGroupList";
     private static final String ROLE_DETAILS = G + "job.UmcQryInternalRoleDetailsService/qryInternalRoleDetails";
     private static final String PWD_PERMISSION = G + "ldUser.UmcIsChangePasswordPermissionService/isChangePasswordPermission";
+    private static final String USER_STATUS = G + "ldUser.UmcUpdateInnerUserStatusService/updateInnerUserStatus";
+    private static final String USERS_BY_IDS = G + "ldUser.UmcQryUserInfoListByUserIdsService/qryUserInfoListByUserIds";
+    private static final String USERS_PAGE = G + "ldUser.UmcQryUserInfoListPageExtService/qryUserInfoListPage";
 
     @Autowired
     private MockMvc mockMvc;
@@ -142,5 +145,57 @@ class LdUserRoleJobsTest {
         assertFalse(ok(PWD_PERMISSION, o("regAccount", synced)).getBoolean("isChangePassword"));
         assertTrue(ok(PWD_PERMISSION, o("regAccount", local)).getBoolean("isChangePassword"));
         assertEquals("入参对象[账号]不能为空", refused(PWD_PERMISSION, o()));
+    }
+
+    private String userFlag(String table, long user) {
+        return jdbcTemplate.queryForObject("SELECT ext_field4 FROM " + table + " WHERE user_id = ?", String.class, user);
+    }
+
+    /**
+     * Stopping an enabled user sets ext_field4 '0' on both user tables, starting sets it back to '1';
+     * starting a user that is not stopped and an unknown operation type are refused.
+     */
+    @Test
+    void innerUserStoppedAndStarted() throws Exception {
+        long user = id();
+        jdbcTemplate.update("INSERT INTO sys_user_info (user_id, ext_field4, del_flag) VALUES (?, '1', '0')", user);
+        jdbcTemplate.update("INSERT INTO umc_user_info (user_id, stop_status, ext_field4, del_flag) VALUES (?, '01', '1', '0')", user);
+        ok(USER_STATUS, o("userIdWeb", user, "operType", "2"));
+        assertEquals("0", userFlag("sys_user_info", user));
+        assertEquals("0", userFlag("umc_user_info", user));
+        ok(USER_STATUS, o("userIdWeb", user, "operType", "1"));
+        assertEquals("1", userFlag("sys_user_info", user));
+        assertEquals("1", userFlag("umc_user_info", user));
+        assertEquals("用户启用异常：用户不是停用状态不能启用", refused(USER_STATUS, o("userIdWeb", user, "operType", "1")));
+        assertEquals("用户启停操作异常：操作类型错误", refused(USER_STATUS, o("userIdWeb", user, "operType", "3")));
+    }
+
+    /** Users by ids come with their customer's name and code; a code starting with 1 loses it in ldCustCode. */
+    @Test
+    void usersListedByIds() throws Exception {
+        long user = id();
+        long cust = id();
+        String custCode = "1" + code("C");
+        jdbcTemplate.update("INSERT INTO umc_cust_info (cust_id, cust_name, cust_code) VALUES (?, 'Wang', ?)", cust, custCode);
+        jdbcTemplate.update("INSERT INTO umc_user_info (user_id, cust_id, del_flag) VALUES (?, ?, '0')", user, cust);
+        JSONArray rows = ok(USERS_BY_IDS, o("userIds", list(user))).getJSONArray("rows");
+        assertEquals(1, rows.size(), rows.toString());
+        assertEquals("Wang", rows.getJSONObject(0).getString("custName"));
+        assertEquals(custCode, rows.getJSONObject(0).getString("custCode"));
+        assertEquals(custCode.substring(1), rows.getJSONObject(0).getString("ldCustCode"));
+    }
+
+    /** The paged user list filters by org and answers one page with the totals. */
+    @Test
+    void usersListedByPage() throws Exception {
+        long org = id();
+        long first = id();
+        long second = first + 1;
+        jdbcTemplate.update("INSERT INTO umc_user_info (user_id, org_id, stop_status, del_flag) VALUES (?, ?, '01', '0'), (?, ?, '00', '0')", first, org, second, org);
+        JSONObject page = ok(USERS_PAGE, o("orgId", org, "pageNo", 1, "pageSize", 1));
+        assertEquals(1, page.getJSONArray("rows").size(), page.toString());
+        assertEquals(first, page.getJSONArray("rows").getJSONObject(0).getLongValue("userId"));
+        assertEquals("01", page.getJSONArray("rows").getJSONObject(0).getString("stopStatus"));
+        assertEquals(2, page.getIntValue("recordsTotal"), page.toString());
     }
 }
