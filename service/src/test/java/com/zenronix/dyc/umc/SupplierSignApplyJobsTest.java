@@ -201,4 +201,16 @@ class SupplierSignApplyJobsTest {
         assertEquals("社会信用代码重复，请修改社会信用代码", refused(SUBMIT, o("orgIdWeb", orgId,
                 "supplierDataBOS", list(o("fieldCode", "gysmc", "fieldValue", code("Free")), o("fieldCode", "tyshxydm", "fieldValue", "CR" + takenOrg)))));
     }
+
+    @Test
+    void signChangeSavesAnEnterpriseApplyForTheOrg() throws Exception {
+        long orgId = org(code("Sup"));
+        jdbcTemplate.update("INSERT INTO umc_enterprise_info (org_id, credit_no, del_flag, tenant_id) VALUES (?, ?, '0', 1)", orgId, "CR" + orgId);
+        String name = code("Renamed");
+        long applyId = ok(CHANGE, o("orgIdWeb", orgId, "operType", "1", "supplierName", name, "orgCertificateCode", "NC" + orgId,
+                "umcSignContractApplyBo", o("signSalesCategoryApplyBos", list()))).getLongValue("applyId");
+        Map<String, Object> apply = row("SELECT org_id, credit_no FROM umc_enterprise_info_apply WHERE apply_id = ?", applyId);
+        assertEquals(orgId, ((Number) apply.get("org_id")).longValue());
+        assertEquals("NC" + orgId, apply.get("credit_no"));
+    }
 }
