@@ -38,6 +38,7 @@ class ExtensionServicesJobsTest {
     private static final String LIST = G + "BkUmcEnterpriseQueryRegionListAbilityService/queryRegionList";
     private static final String MOVE = G + "BkUmcEnterpriseMoveOrgRegionAbilityService/moveOrgRegion";
     private static final String ORGS = G + "BkUmcEnterpriseQueryRegionOrgListAbilityService/queryRegionOrgList";
+    private static final String DEPARTS = G + "BkUmcQryDepartListService/queryDepartList";
     private static final String IDENTITY = G + "BkUmcIdentityModifyService/modifyIdentity";
 
     @Autowired
@@ -142,12 +143,36 @@ class ExtensionServicesJobsTest {
         assertEquals(2, count("SELECT COUNT(*) FROM umc_enterprise_region_org WHERE region_id = ? AND org_id IN (?, ?)", none, org1, org2));
     }
 
-    /** Renaming or deleting a region that does not exist is refused; an identity change needs its org and operation. */
+    private long org(long orgId, Long parent, int type, String path) {
+        jdbcTemplate.update("INSERT INTO umc_org_info (org_id, parent_id, org_type, org_tree_path, org_name, del_flag) VALUES (?, ?, ?, ?, ?, '0')",
+                orgId, parent, type, path, code("ORG"));
+        return orgId;
+    }
+
+    /**
+     * From a department the company above it is found; type 1 lists the company's direct children,
+     * any other type every department under the company's tree path.
+     */
+    @Test
+    void departListOfCompany() throws Exception {
+        long c = id();
+        long d1 = id();
+        long d2 = id();
+        org(c, null, 2, "-" + c + "-");
+        org(d1, c, 3, "-" + c + "-" + d1 + "-");
+        org(d2, d1, 3, "-" + c + "-" + d1 + "-" + d2 + "-");
+        assertEquals(Arrays.asList(d1), ok(DEPARTS, o("orgId", d2, "type", 1)).getJSONArray("departIdList").toJavaList(Long.class));
+        assertEquals(Arrays.asList(Math.min(d1, d2), Math.max(d1, d2)),
+                ok(DEPARTS, o("orgId", d2, "type", 2)).getJSONArray("departIdList").toJavaList(Long.class));
+    }
+
+    /** Renaming or deleting a region that does not exist is refused; a depart list needs its org, an identity change its org and operation. */
     @Test
     void missingRegionRefused() throws Exception {
         long missing = id();
         assertEquals("运营管理-修改大区失败", refused(UPDATE, o("regionId", missing, "regionName", "x")));
         assertEquals("运营管理-删除大区失败", refused(DELETE, o("regionId", missing)));
+        assertEquals("入参 orgId 不能为空 ", refused(DEPARTS, o("type", 1)));
         assertEquals("机构 changeOrgId 不能为空!", refused(IDENTITY, o("operation", 1)));
         assertEquals("operation 不能为空！", refused(IDENTITY, o("changeOrgId", missing)));
     }
