@@ -33,6 +33,8 @@ class UserDomainServiceJobsTest {
     private static final String ENABLE = G + "user.UmcMerchantInnerUserEnableService/enableMerchantInnerUser";
     private static final String DELETE = G + "user.UmcMerchantInnerUserDeleteService/deleteMerchantInnerUser";
     private static final String DETAIL = G + "user.UmcQryUserInfoDetailService/qryUserInfoDetail";
+    private static final String UPDATE = G + "user.UmcUserInfoUpdateService/updateUserInfo";
+    private static final String BY_EXT = G + "user.UmcGetUserInfoByExtService/getUserInfoByExt";
     private static final String GC_REMOVE = G + "domainservice.UmcRemoveGoodsCollectionsService/removeGoodsCollections";
 
     @Autowired
@@ -156,4 +158,40 @@ class UserDomainServiceJobsTest {
         assertEquals("1", str("SELECT del_flag FROM umc_goods_collection WHERE goods_cllection_id = ?", gcId));
     }
 
+    /**
+     * An update writes the user's fields and its customer's name, and swaps tags to the asked
+     * set (tag 1 dropped, 2 kept, 3 added). A missing userId is refused.
+     */
+    @Test
+    void userUpdate() throws Exception {
+        long org = id();
+        long custId = id();
+        jdbcTemplate.update("INSERT INTO umc_cust_info (cust_id, cust_name, reg_account, del_flag) VALUES (?, 'Zhang', ?, '0')", custId, "acc" + custId);
+        long userId = id();
+        jdbcTemplate.update("INSERT INTO umc_user_info (user_id, cust_id, org_id, tenant_id, user_type, del_flag) VALUES (?, ?, ?, 1, '1', '0')", userId, custId, org);
+        jdbcTemplate.update("INSERT INTO umc_user_tag_rel (rel_id, user_id, tag_id, is_defalt, del_flag) VALUES (?, ?, '1', '1', '0'), (?, ?, '2', '0', '0')",
+                id(), userId, id(), userId);
+
+        ok(UPDATE, o("userId", userId, "userType", "2", "extField1", "x1", "isChangeUserTag", "1",
+                "userTagRelBoList", new Object[] {o("tagId", "2"), o("tagId", "3")}, "custInfoBo", o("custName", "Li")));
+        assertEquals("2", str("SELECT user_type FROM umc_user_info WHERE user_id = ?", userId));
+        assertEquals("x1", str("SELECT ext_field1 FROM umc_user_info WHERE user_id = ?", userId));
+        assertEquals("Li", str("SELECT cust_name FROM umc_cust_info WHERE cust_id = ?", custId));
+        assertEquals("2,3", str("SELECT GROUP_CONCAT(tag_id ORDER BY tag_id) FROM umc_user_tag_rel WHERE user_id = ? AND del_flag = '0'", userId));
+
+        assertEquals("用户信息修改 入参[userId]不能为空", refused(UPDATE, o("userType", "2")));
+    }
+
+    /** A user is found by its external customer and org ids; an unknown pair gives no userId; both key pairs are required. */
+    @Test
+    void userByExt() throws Exception {
+        long userId = id();
+        String extCust = "EC" + userId;
+        String extOrg = "EO" + userId;
+        jdbcTemplate.update("INSERT INTO umc_user_info (user_id, ext_cust_id, ext_org_id, tenant_id, del_flag) VALUES (?, ?, ?, 1, '0')", userId, extCust, extOrg);
+        assertEquals(userId, ok(BY_EXT, o("extCustId", extCust, "extOrgId", extOrg)).getLongValue("userId"));
+        assertEquals(null, ok(BY_EXT, o("extCustId", extCust, "extOrgId", "EO-none" + userId)).get("userId"));
+        assertEquals("入参外部用户id和外部用户账号不能同时为空", refused(BY_EXT, o("extOrgId", extOrg)));
+        assertEquals("入参外部机构id和外部机构编码不能同时为空", refused(BY_EXT, o("extCustId", extCust)));
+    }
 }
