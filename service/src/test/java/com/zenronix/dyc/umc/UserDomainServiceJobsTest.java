@@ -35,6 +35,7 @@ class UserDomainServiceJobsTest {
     private static final String DETAIL = G + "user.UmcQryUserInfoDetailService/qryUserInfoDetail";
     private static final String UPDATE = G + "user.UmcUserInfoUpdateService/updateUserInfo";
     private static final String BY_EXT = G + "user.UmcGetUserInfoByExtService/getUserInfoByExt";
+    private static final String LIST = G + "user.UmcQryUserInfoListService/qryUserInfoList";
     private static final String GC_REMOVE = G + "domainservice.UmcRemoveGoodsCollectionsService/removeGoodsCollections";
 
     @Autowired
@@ -193,5 +194,21 @@ class UserDomainServiceJobsTest {
         assertEquals(null, ok(BY_EXT, o("extCustId", extCust, "extOrgId", "EO-none" + userId)).get("userId"));
         assertEquals("入参外部用户id和外部用户账号不能同时为空", refused(BY_EXT, o("extOrgId", extOrg)));
         assertEquals("入参外部机构id和外部机构编码不能同时为空", refused(BY_EXT, o("extCustId", extCust)));
+    }
+
+    /** The user list answers the asked user with its customer's account and name joined in. */
+    @Test
+    void userList() throws Exception {
+        long org = id();
+        jdbcTemplate.update("INSERT INTO umc_org_info (org_id, org_name, org_tree_path, tenant_id, del_flag) VALUES (?, 'Dept', ?, 1, '0')", org, "1-" + org);
+        long custId = id();
+        jdbcTemplate.update("INSERT INTO umc_cust_info (cust_id, cust_name, reg_account, del_flag) VALUES (?, 'Zhang', ?, '0')", custId, "acc" + custId);
+        long userId = id();
+        jdbcTemplate.update("INSERT INTO umc_user_info (user_id, cust_id, org_id, tenant_id, del_flag) VALUES (?, ?, ?, 1, '0')", userId, custId, org);
+
+        com.alibaba.fastjson.JSONArray users = ok(LIST, o("userId", userId)).getJSONArray("userInfoBoList");
+        assertEquals(1, users.size());
+        assertEquals("acc" + custId, users.getJSONObject(0).getJSONObject("custInfo").getString("regAccount"));
+        assertEquals("Zhang", users.getJSONObject(0).getJSONObject("custInfo").getString("custName"));
     }
 }
