@@ -36,6 +36,7 @@ class UserDomainServiceJobsTest {
     private static final String UPDATE = G + "user.UmcUserInfoUpdateService/updateUserInfo";
     private static final String BY_EXT = G + "user.UmcGetUserInfoByExtService/getUserInfoByExt";
     private static final String LIST = G + "user.UmcQryUserInfoListService/qryUserInfoList";
+    private static final String CUST_LIST = G + "user.UmcQryCustInfoListService/qryCustInfoList";
     private static final String GC_REMOVE = G + "domainservice.UmcRemoveGoodsCollectionsService/removeGoodsCollections";
 
     @Autowired
@@ -196,7 +197,7 @@ class UserDomainServiceJobsTest {
         assertEquals("入参外部机构id和外部机构编码不能同时为空", refused(BY_EXT, o("extCustId", extCust)));
     }
 
-    /** The user list answers the asked user with its customer's account and name joined in. */
+    /** The user list answers the asked user with its customer's account and name joined in; the customer list finds the customer by account. */
     @Test
     void userList() throws Exception {
         long org = id();
@@ -210,5 +211,9 @@ class UserDomainServiceJobsTest {
         assertEquals(1, users.size());
         assertEquals("acc" + custId, users.getJSONObject(0).getJSONObject("custInfo").getString("regAccount"));
         assertEquals("Zhang", users.getJSONObject(0).getJSONObject("custInfo").getString("custName"));
+
+        com.alibaba.fastjson.JSONArray custs = ok(CUST_LIST, o("regAccount", "acc" + custId)).getJSONArray("rows");
+        assertEquals(1, custs.size());
+        assertEquals(custId, custs.getJSONObject(0).getLongValue("custId"));
     }
 }
