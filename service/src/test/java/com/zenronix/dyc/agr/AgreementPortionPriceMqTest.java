@@ -216,12 +216,15 @@ class AgreementPortionPriceMqTest {
     }
 
     @Test
-    void getPortionCodeAnswersWithoutACodeWhenTheSerialServiceHandsOutNone() throws Exception {
-        // the config centre's serial service is stood in (it answers no serial numbers)
-        JSONObject answer = JSON.parseObject(call(PORTION + "AgrGetPortionCodeService/getPortionCode", "{\"orgPath\":\"1-9\"}")
-                .getResponse().getContentAsString(StandardCharsets.UTF_8));
-        assertTrue(answer.containsKey("plaAgreementCode"), answer.toJSONString());
-        assertNull(answer.get("plaAgreementCode"));
+    void getPortionCodeHandsOutTheNextNumberOfTheConfiguredRule() throws Exception {
+        // the serial numbers come from the encode-serial rule of center AGR, code ARG_PORTION_CODE
+        ok("/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.base.core.encode.service.api.DycProEncodeSerialRuleMaintenanceService/dealEncodeRule",
+                "{\"centerCode\":\"AGR\",\"encodeRuleCode\":\"ARG_PORTION_CODE\",\"encodeRuleName\":\"portion\","
+                        + "\"prefix\":\"PC\",\"serialNum\":6,\"ruleOrder\":\"1-5\"}");
+        String first = ok(PORTION + "AgrGetPortionCodeService/getPortionCode", "{\"orgPath\":\"1-9\"}").getString("plaAgreementCode");
+        String second = ok(PORTION + "AgrGetPortionCodeService/getPortionCode", "{\"orgPath\":\"1-9\"}").getString("plaAgreementCode");
+        assertTrue(first != null && first.matches("PC\\d{6,}"), first);
+        assertEquals(Long.parseLong(first.substring(2)) + 1, Long.parseLong(second.substring(2)));
     }
 
     // ------------------------------------------------------------------ exclusive prices

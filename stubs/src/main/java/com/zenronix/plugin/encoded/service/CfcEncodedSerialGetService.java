@@ -1,8 +1,8 @@
 /*
  * Stand-in for com.zenronix.plugin.encoded.service.CfcEncodedSerialGetService, an API of the config
  * centre (CFC) that is not part of this program: it hands out serial numbers (codes) by encoding
- * rule. Only the operation callers use; at run time com.zenronix.remote.RemoteServiceStandIns
- * serves it with an empty, successful answer.
+ * rule. Only the operation callers use; at run time the program's own
+ * encode-serial service (DycProEncodeSerialServiceImpl) serves it, by center and rule code.
  */
 package com.zenronix.plugin.encoded.service;
 

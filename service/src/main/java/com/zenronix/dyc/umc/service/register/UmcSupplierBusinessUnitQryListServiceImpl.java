@@ -50,11 +50,10 @@ public class UmcSupplierBusinessUnitQryListServiceImpl implements UmcSupplierBus
         UmcSupplierBusinessUnitQryListRspBo rspBo = new UmcSupplierBusinessUnitQryListRspBo();
         UmcSupplierBusinessPO umcSupplierBusinessPO = new UmcSupplierBusinessPO();
         umcSupplierBusinessPO.setBusinessUnitName(reqBo.getBusinessUnitName());
-        // Both branches set orgId from reqBo.getOrgId(), so orgIdWeb has no effect on the filter.
         if (reqBo.getOrgIdWeb() == null) {
             umcSupplierBusinessPO.setOrgId(reqBo.getOrgId());
         } else {
-            umcSupplierBusinessPO.setOrgId(reqBo.getOrgId());
+            umcSupplierBusinessPO.setOrgId(reqBo.getOrgIdWeb());
         }
 
         Page<UmcSupplierBusinessPO> page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());

@@ -17,6 +17,11 @@ import com.zenronix.dyc.pro.base.core.encode.service.bo.DycProEncodeSerialRuleBO
 import com.zenronix.dyc.pro.base.core.encode.service.bo.DycProEncodeSerialRuleGetReqBO;
 import com.zenronix.dyc.pro.base.core.encode.service.bo.DycProEncodeSerialRuleGetRspBO;
 import com.zenronix.dyc.pro.base.core.po.SysSerialInstancePO;
+import com.zenronix.plugin.encoded.service.CfcEncodedSerialGetService;
+import com.zenronix.plugin.encoded.service.CfcRedisSerialService;
+import com.zenronix.plugin.encoded.service.bo.CfcEncodedSerialGetServiceReqBO;
+import com.zenronix.plugin.encoded.service.bo.CfcEncodedSerialGetServiceRspBO;
+import com.zenronix.plugin.encoded.service.bo.CfcEncodedSerialServiceRspBO;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -34,10 +39,11 @@ import org.springframework.util.CollectionUtils;
 
 /**
  * Hands out serial numbers for a rule from a cache counter and records a checkpoint in the
- * database every maxNum values so the counter can be rebuilt.
+ * database every maxNum values so the counter can be rebuilt. It also serves the serial-number
+ * APIs that other parts ask of the configuration centre (center and rule code as here).
  */
 @Service
-public class DycProEncodeSerialServiceImpl implements DycProEncodeSerialService {
+public class DycProEncodeSerialServiceImpl implements DycProEncodeSerialService, CfcEncodedSerialGetService, CfcRedisSerialService {
 
     private static final Logger log = LoggerFactory.getLogger(DycProEncodeSerialServiceImpl.class);
 
@@ -242,4 +248,31 @@ public class DycProEncodeSerialServiceImpl implements DycProEncodeSerialService 
     @Autowired
     private SysSerialInstanceMapper sysSerialInstanceMapper;
 
+
+    @Override
+    public CfcEncodedSerialGetServiceRspBO getEncodedSerial(CfcEncodedSerialGetServiceReqBO reqBO) {
+        CfcEncodedSerialGetServiceRspBO rspBO = new CfcEncodedSerialGetServiceRspBO();
+        rspBO.setSerialNoList(getEncode(toEncodeReq(reqBO)).getSerialNoList());
+        return rspBO;
+    }
+
+    @Override
+    public CfcEncodedSerialServiceRspBO getSerialSimper(CfcEncodedSerialGetServiceReqBO reqBO) {
+        CfcEncodedSerialServiceRspBO rspBO = new CfcEncodedSerialServiceRspBO();
+        rspBO.setSerialNoList(getEncode(toEncodeReq(reqBO)).getSerialNoList());
+        return rspBO;
+    }
+
+    @Override
+    public CfcEncodedSerialGetServiceRspBO getSerial(CfcEncodedSerialGetServiceReqBO reqBO) {
+        return getEncodedSerial(reqBO);
+    }
+
+    private static DycProEncodeSerialReqBO toEncodeReq(CfcEncodedSerialGetServiceReqBO reqBO) {
+        DycProEncodeSerialReqBO encodeReqBO = new DycProEncodeSerialReqBO();
+        encodeReqBO.setCenterCode(reqBO.getCenter());
+        encodeReqBO.setEncodeRuleCode(reqBO.getEncodedRuleCode());
+        encodeReqBO.setNum(reqBO.getNum() == null ? null : reqBO.getNum().longValue());
+        return encodeReqBO;
+    }
 }
