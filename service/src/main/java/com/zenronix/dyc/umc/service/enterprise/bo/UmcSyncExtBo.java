@@ -11,4 +11,10 @@ import lombok.Data;
 public class UmcSyncExtBo implements Serializable {
 
     private static final long serialVersionUID = -4607323432756475803L;
+
+    private String fieldCode;
+
+    private String fieldName;
+
+    private String fieldValue;
 }
