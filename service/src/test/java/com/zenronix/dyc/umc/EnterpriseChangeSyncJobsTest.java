@@ -273,6 +273,7 @@ class EnterpriseChangeSyncJobsTest {
      * Dealing an add builds the org under the parent named by its external id, with its tags
      * (one per identity digit), enterprise, contact and default account; a row whose parent is
      * unknown is set to next processing (4). Dealing an update renames the org and its contact.
+     * A department added under a department gets the nearest ancestor not a department as company.
      */
     @Test
     void dealOrgInfoSync() throws Exception {
@@ -307,6 +308,18 @@ class EnterpriseChangeSyncJobsTest {
         assertEquals("Renamed", row("umc_org_info", "org_id", orgId).get("org_name"));
         assertEquals(1, count("SELECT COUNT(1) FROM umc_enterprise_contact WHERE org_id = ?", orgId));
         assertEquals("Lee", row("umc_enterprise_contact", "org_id", orgId).get("contact_name"));
+
+        String deptExt = "EXT" + id();
+        long dept = id();
+        jdbcTemplate.update("INSERT INTO umc_org_info (org_id, company_id, parent_id, org_name, ext_org_id, org_tree_path, deep, org_type, org_status, del_flag, tenant_id) "
+                + "VALUES (?, ?, ?, 'Dept', ?, ?, 2, 3, '1', '0', 1)", dept, parent, parent, deptExt, parent + "-" + dept + "-");
+        long subTemp = id();
+        jdbcTemplate.update("INSERT INTO umc_org_info_sync_tmp (id, deal_result) VALUES (?, 0)", subTemp);
+        JSONObject sub = o("id", subTemp, "parentCode", deptExt, "orgClass", "2", "isMerchant", "1", "orgType", 3, "orgName", "Sub",
+                "orgCode", "SC" + subTemp, "extOrgId", "SE" + subTemp, "isProfess", "1");
+        JSONArray subDeals = ok(path, o("dealType", 1, "umcOrgInfoSyncTmpBos", list(sub))).getJSONArray("dealRspBoList");
+        assertEquals(1, subDeals.size());
+        assertEquals(parent, num(row("umc_org_info", "org_id", subDeals.getJSONObject(0).getLongValue("orgId")), "company_id"));
     }
 
     // ---- supplier with its admin user

@@ -136,19 +136,24 @@ class EnterpriseQueryJobsTest {
 
     // ---- paged lists
 
-    /** Both org-tag pages list the orgs matching the query, by org id; the Ld variant requires the tag. */
+    /**
+     * Both org-tag pages list the orgs matching the query that carry one of the tags asked for
+     * (comma separated), by org id; the Ld variant requires the tag.
+     */
     @Test
     void orgListPageByOrgTag() throws Exception {
         long parent = org("P" + id(), null, 2);
         long a = org("A" + id(), parent, 2);
         long b = org("B" + id(), parent, 2);
-        JSONObject query = o("parentId", parent, "orgTagRel", "2", "pageNo", 1, "pageSize", 10);
+        tag(a, "2");
+        tag(b, "1");
         for (String path : Arrays.asList(ENT + "UmcQryOrgListPageByOrgTagService/qryOrgListPageByOrgTag",
                 ENT + "LdUmcQryOrgListPageByOrgTagService/qryOrgListPageByOrgTag")) {
-            JSONObject page = ok(path, query);
+            JSONObject page = ok(path, o("parentId", parent, "orgTagRel", "1,2", "pageNo", 1, "pageSize", 10));
             assertEquals(2, page.getIntValue("recordsTotal"), page.toString());
             assertEquals(Math.min(a, b), page.getJSONArray("rows").getJSONObject(0).getLongValue("orgId"));
             assertEquals(Math.max(a, b), page.getJSONArray("rows").getJSONObject(1).getLongValue("orgId"));
+            assertEquals(set(a), ids(ok(path, o("parentId", parent, "orgTagRel", "2")).getJSONArray("rows"), "orgId"));
         }
         assertEquals("机构身份不能为空！", refused(ENT + "LdUmcQryOrgListPageByOrgTagService/qryOrgListPageByOrgTag", o("parentId", parent, "orgTagRel", " ")));
     }
@@ -172,7 +177,7 @@ class EnterpriseQueryJobsTest {
 
     /**
      * Query type 03 pages the org's subtree; rows carry the black and limit flags of ext fields
-     * 3 and 2 and the org class title. Leaving out an org type drops its orgs.
+     * 3 and 2 and the org class title, and filter on them. Leaving out an org type drops its orgs.
      */
     @Test
     void enterpriseInfoListPage() throws Exception {
@@ -191,6 +196,8 @@ class EnterpriseQueryJobsTest {
         assertEquals("Class title", childRow.getString("orgClassStr"));
 
         assertEquals(set(parent, child), ids(ok(path, o("orgId", parent, "queryType", "03", "notDeptOrgType", "3")).getJSONArray("rows"), "orgInfo", "orgId"));
+        assertEquals(set(child), ids(ok(path, o("orgId", parent, "queryType", "03", "limitType", "L")).getJSONArray("rows"), "orgInfo", "orgId"));
+        assertEquals(set(child), ids(ok(path, o("orgId", parent, "queryType", "03", "isBlack", "1")).getJSONArray("rows"), "orgInfo", "orgId"));
     }
 
     /** The page by application takes the org and its next level under query type 01, the org alone otherwise. */
@@ -207,7 +214,8 @@ class EnterpriseQueryJobsTest {
     /**
      * In the external page an org with supplier tag 2 is online when enterprise ext field 6 is
      * 0 and not admitted without an access status; ext field 2 is its enterprise type, titled
-     * from the LABEL_ENTERPRISE_TYPE dictionary. An org without tag 2 gets neither flag.
+     * from the LABEL_ENTERPRISE_TYPE dictionary. An org without tag 2 gets neither flag. Query
+     * type 01 takes the org and its next level.
      */
     @Test
     void extEnterpriseInfoListPage() throws Exception {
@@ -217,7 +225,8 @@ class EnterpriseQueryJobsTest {
         String type = dic("LABEL_ENTERPRISE_TYPE", "Type title");
         jdbcTemplate.update("UPDATE umc_enterprise_info SET ext_field6 = '0', ext_field2 = ? WHERE org_id = ?", type, supplier);
 
-        JSONArray rows = ok(ENT + "UmcQryExtEnterpriseInfoListPageService/qryExtEnterpriseInfoListPage", o("orgId", parent, "queryType", "03")).getJSONArray("rows");
+        String path = ENT + "UmcQryExtEnterpriseInfoListPageService/qryExtEnterpriseInfoListPage";
+        JSONArray rows = ok(path, o("orgId", parent, "queryType", "03")).getJSONArray("rows");
         assertEquals(2, rows.size(), rows.toString());
         JSONObject plain = find(rows, parent, "orgInfo", "orgId");
         JSONObject sup = find(rows, supplier, "orgInfo", "orgId");
@@ -230,6 +239,7 @@ class EnterpriseQueryJobsTest {
         assertEquals("Type title", sup.getString("enterpriseTypeStr"));
         assertNull(plain.get("isOnlineEnterprise"));
         assertNull(plain.get("accessStatus"));
+        assertEquals(set(parent, supplier), ids(ok(path, o("orgId", parent, "queryType", "01")).getJSONArray("rows"), "orgInfo", "orgId"));
     }
 
     // ---- drop-downs, child lists and trees
@@ -367,10 +377,11 @@ class EnterpriseQueryJobsTest {
         assertEquals("企业详情查询为空", refused(plain, o("orgId", id())));
     }
 
-    /** The detail by condition answers the enterprise row of the org id; an id or a name is required. */
+    /** The detail by condition answers the enterprise row of the org id or org name; an id or a name is required. */
     @Test
     void orgDetailInfoByCondition() throws Exception {
-        long org = org("X" + id(), null, 2);
+        String name = "X" + id();
+        long org = org(name, null, 2);
         jdbcTemplate.update("UPDATE umc_enterprise_info SET org_class = '4', ext_field9 = 'e9' WHERE org_id = ?", org);
         String path = ENT + "UmcQryOrgDetailInfoByConditionService/qryOrgDetailInfo";
         JSONObject detail = ok(path, o("orgId", org));
@@ -378,6 +389,8 @@ class EnterpriseQueryJobsTest {
         assertEquals("4", detail.getString("orgClass"));
         assertEquals("e9", detail.getString("extField9"));
         assertNull(ok(path, o("orgId", id())).get("orgId"));
+        assertEquals(org, ok(path, o("orgName", name)).getLongValue("orgId"));
+        assertNull(ok(path, o("orgName", "N" + id())).get("orgId"));
         assertEquals("入参机构id和机构名称不能同时为空", refused(path, o("orgName", " ")));
     }
 

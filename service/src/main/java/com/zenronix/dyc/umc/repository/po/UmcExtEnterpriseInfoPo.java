@@ -49,4 +49,6 @@ public class UmcExtEnterpriseInfoPo extends LdUmcEnterpriseOrgPo {
     private String cityId;
     /** 市名称 */
     private String cityName;
+    /** 本级及下一级机构ID */
+    private Long selfAndNextOrg;
 }

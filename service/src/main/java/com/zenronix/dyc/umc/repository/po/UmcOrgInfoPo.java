@@ -121,4 +121,7 @@ public class UmcOrgInfoPo implements Serializable {
 
     /** 排除的机构ID */
     private List<Long> notInOrgIds;
+
+    /** 机构身份: 1,2 逗号隔开 */
+    private String orgTagRel;
 }
