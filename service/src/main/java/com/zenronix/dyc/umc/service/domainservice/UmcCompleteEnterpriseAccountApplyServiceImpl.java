@@ -54,7 +54,7 @@ public class UmcCompleteEnterpriseAccountApplyServiceImpl implements UmcComplete
         iUmcEnterpriseAccountApplyModel.updateEnterpriseAccountApplyStatus(enterpriseAccountApplyDo);
 
         UmcApplyInfoQryBo umcApplyInfoQryBo =new UmcApplyInfoQryBo();
-        umcApplyInfoQryBo.setObjId(reqBo.getApplyId());
+        umcApplyInfoQryBo.setApplyId(reqBo.getApplyId());
         //根据applyId查询申请信息
         UmcApplyInfoDo applyInfoDetails = iUmcApplyInfoModel.getApplyInfoDetails(umcApplyInfoQryBo);
 

@@ -15,7 +15,7 @@ public class UmcUpdateEnterpriseAccountServiceReqBo extends BaseReqBo {
 
     private Long accountId;
 
-    private String needApproveFlag;
+    private Integer needApproveFlag;
 
     private Long parentAccountId;
 

@@ -10,5 +10,9 @@ import lombok.Data;
 public class BkUmcAddressInfoBO implements Serializable {
     private static final long serialVersionUID = -4566931400490967502L;
 
+    private String code;
+
+    private String name;
+
     private String parentCode;
 }

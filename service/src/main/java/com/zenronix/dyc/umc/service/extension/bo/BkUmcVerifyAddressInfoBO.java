@@ -14,4 +14,10 @@ public class BkUmcVerifyAddressInfoBO implements Serializable {
     private String provinceName;
 
     private String cityName;
+
+    private Boolean isCorrect;
+
+    private String provinceCode;
+
+    private String cityCode;
 }
