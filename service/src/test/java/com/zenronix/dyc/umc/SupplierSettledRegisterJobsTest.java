@@ -25,9 +25,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * Supplier settlement changes (change records, change approvals, the detail of a change and the
- * refusals of the change submit) and supplier registration jobs (same-enterprise re-fill, business
- * units, supplier detail, master-data query), POSTed to their paths against MariaDB.
+ * Supplier settlement changes (change records, change approvals, the detail of a change, the change
+ * submit and its refusals), the settlement submit, and supplier registration jobs (same-enterprise
+ * re-fill, business units, supplier detail, master-data query), POSTed to their paths against MariaDB.
  */
 @SpringBootTest(classes = ServiceApplication.class)
 @AutoConfigureMockMvc
@@ -39,6 +39,8 @@ class SupplierSettledRegisterJobsTest {
     private static final String CHANGE_AUDITS = ST + "ChangeAuditQryListService/qrySettledChangeAuditList";
     private static final String DETAIL = ST + "DetailQryService/qrySettledDetail";
     private static final String CHANGE = ST + "ChangeSubmitService/changeSettledInfo";
+    private static final String SUBMIT = ST + "SubmitService/submitSettledInfo";
+    private static final String ENCODE_RULE = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.base.core.encode.service.api.DycProEncodeSerialRuleMaintenanceService/dealEncodeRule";
     private static final String R = G + "register.service.";
     private static final String REGISTER = R + "UmcUserOrEnterpriseRegisterService/saveRegisterAccount";
     private static final String SAME_REFILL = R + "UmcSameUserOrEnterpriseRegistReFillService/saveSameRegistReFillAccount";
@@ -110,7 +112,60 @@ class SupplierSettledRegisterJobsTest {
                 id(), sysCode, pCode, String.valueOf(code), title);
     }
 
+    /** The audit codes of both submits are serial numbers of rule UMC / UMC_AUDIT_CODE. */
+    private void auditCodeRule() throws Exception {
+        ok(ENCODE_RULE, o("centerCode", "UMC", "encodeRuleCode", "UMC_AUDIT_CODE", "encodeRuleName", "x", "prefix", "PX", "serialNum", 6, "ruleOrder", "1-5"));
+    }
+
+    /** The audit order of an approval opened by a submit: numbered by the rule, on the org, with one object and a creation log. */
+    private void assertAuditOrder(long audit, long org, int objType, Object objId) {
+        Map<String, Object> order = row("SELECT busi_code, order_id, audit_order_status, create_oper_id FROM uoc_audit_order WHERE audit_order_id = ?", audit);
+        assertTrue(String.valueOf(order.get("busi_code")).matches("PX\\d{6,}"), String.valueOf(order));
+        assertEquals(org, ((Number) order.get("order_id")).longValue());
+        assertEquals("2", order.get("audit_order_status"));
+        assertEquals("7", order.get("create_oper_id"));
+        Map<String, Object> obj = row("SELECT obj_type, obj_busi_type, obj_id FROM uoc_approval_obj WHERE audit_order_id = ?", audit);
+        assertEquals(objType, ((Number) obj.get("obj_type")).intValue());
+        assertEquals(objType, ((Number) obj.get("obj_busi_type")).intValue());
+        assertEquals(String.valueOf(objId), obj.get("obj_id"));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(1) FROM uoc_approval_log WHERE audit_order_id = ? AND order_id = ? AND obj_type = ?",
+                Integer.class, audit, org, objType));
+    }
+
     // ---- settlement changes
+
+    /**
+     * A change of a settled org writes a type-2 record under change with the proposed values in its
+     * snapshot, flags the settlement as under change (its own values kept), and opens a numbered
+     * approval of the change.
+     */
+    @Test
+    void changeSubmitOpensAnApprovalOfTheChange() throws Exception {
+        auditCodeRule();
+        long org = id();
+        long audit = id();
+        long changeId = id();
+        jdbcTemplate.update("INSERT INTO umc_supplier_settled (org_id, org_short_name, settled_status, del_flag, create_time) VALUES (?, 'Old name', 2, '0', NOW())", org);
+        JSONObject answer = ok(CHANGE, o("orgId", org, "orgShortName", "New name", "remark", "Why", "isProfessionalOrgExt", "2", "auditOrderId", audit,
+                "changeId", changeId, "userId", 7, "name", "Changer", "umcAccessoryBoList", list(o("attachmentType", "ANNEX108", "accessoryName", "a.png", "accessoryUrl", "http://a"))));
+        assertEquals(changeId, answer.getLongValue("changeId"), answer.toString());
+        assertEquals(audit, answer.getLongValue("auditOrderId"));
+
+        Map<String, Object> record = row("SELECT org_id, change_type, change_status, org_short_name, remark, change_oper_name FROM umc_supplier_settled_record WHERE change_id = ?", changeId);
+        assertEquals(org, ((Number) record.get("org_id")).longValue());
+        assertEquals(2, ((Number) record.get("change_type")).intValue());
+        assertEquals(1, ((Number) record.get("change_status")).intValue());
+        assertEquals("New name", record.get("org_short_name"));
+        assertEquals("Why", record.get("remark"));
+        assertEquals("Changer", record.get("change_oper_name"));
+        JSONObject snapshot = JSON.parseObject((String) row("SELECT change_json FROM umc_supplier_settled_image WHERE change_id = ?", changeId).get("change_json"));
+        assertEquals("New name", snapshot.getString("orgShortName"));
+        Map<String, Object> settled = row("SELECT settled_status, org_short_name, change_time FROM umc_supplier_settled WHERE org_id = ?", org);
+        assertEquals(4, ((Number) settled.get("settled_status")).intValue());
+        assertEquals("Old name", settled.get("org_short_name"));
+        assertTrue(settled.get("change_time") != null);
+        assertAuditOrder(audit, org, 12, changeId);
+    }
 
     /**
      * A settled org with one change under approval: the change record is listed for the org with
@@ -200,6 +255,43 @@ class SupplierSettledRegisterJobsTest {
         assertEquals("请切换供应商身份发起变更申请", refused(CHANGE, change));
     }
 
+    /**
+     * Submitting (operType 2) a new settlement puts it under approval with an apply time, keeps one
+     * type-1 record with a snapshot and opens a numbered approval of the org; a resubmission after
+     * rejection retires the earlier approval's tasks and rewrites that same record's snapshot.
+     */
+    @Test
+    void settlementSubmitOpensAnApprovalAndResubmissionRetiresRejectedTasks() throws Exception {
+        auditCodeRule();
+        long org = id();
+        long audit = id();
+        JSONObject submit = o("operType", 2, "orgId", org, "orgShortName", "First", "contactName", "Li", "isProfessionalOrgExt", "2", "auditOrderId", audit,
+                "userId", 7, "name", "Submitter", "umcAccessoryBoList", list(o("attachmentType", "ANNEX108", "accessoryName", "a.png", "accessoryUrl", "http://a")));
+        assertEquals(audit, ok(SUBMIT, submit).getLongValue("auditOrderId"));
+        Map<String, Object> settled = row("SELECT settled_status, apply_time FROM umc_supplier_settled WHERE org_id = ?", org);
+        assertEquals(1, ((Number) settled.get("settled_status")).intValue());
+        assertTrue(settled.get("apply_time") != null);
+        Map<String, Object> record = row("SELECT change_id, change_status FROM umc_supplier_settled_record WHERE org_id = ? AND change_type = 1", org);
+        assertEquals(2, ((Number) record.get("change_status")).intValue());
+        long changeId = ((Number) record.get("change_id")).longValue();
+        assertEquals("First", JSON.parseObject((String) row("SELECT change_json FROM umc_supplier_settled_image WHERE change_id = ?", changeId).get("change_json")).getString("orgShortName"));
+        assertAuditOrder(audit, org, 11, org);
+
+        // rejected, with the approval's task still open: a new submission retires that task
+        jdbcTemplate.update("UPDATE umc_supplier_settled SET settled_status = 3 WHERE org_id = ?", org);
+        jdbcTemplate.update("INSERT INTO uoc_order_task_inst (id, order_id, task_inst_id, obj_id, obj_type, finish_tag, del_tag) VALUES (?, ?, ?, ?, 9, 0, 0)", id(), org, "TI" + audit, audit);
+        jdbcTemplate.update("INSERT INTO uoc_order_task_deal (id, task_inst_id, order_id, obj_id, obj_type, deal_id, del_tag) VALUES (?, ?, ?, ?, 9, '7', 0)", id(), "TI" + audit, org, audit);
+        long second = id();
+        submit.putAll(o("orgShortName", "Second", "auditOrderId", second));
+        ok(SUBMIT, submit);
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT del_tag FROM uoc_order_task_inst WHERE task_inst_id = ?", Integer.class, "TI" + audit));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT del_tag FROM uoc_order_task_deal WHERE task_inst_id = ?", Integer.class, "TI" + audit));
+        assertEquals(1, ((Number) row("SELECT settled_status FROM umc_supplier_settled WHERE org_id = ?", org).get("settled_status")).intValue());
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(1) FROM umc_supplier_settled_record WHERE org_id = ? AND change_type = 1", Integer.class, org));
+        assertEquals("Second", JSON.parseObject((String) row("SELECT change_json FROM umc_supplier_settled_image WHERE change_id = ?", changeId).get("change_json")).getString("orgShortName"));
+        assertAuditOrder(second, org, 11, org);
+    }
+
     // ---- registration
 
     private JSONObject registration(String account, long applyId) {
@@ -268,6 +360,10 @@ class SupplierSettledRegisterJobsTest {
         assertEquals("Qualified", found.getString("supplierStatusStr"));
 
         assertEquals(0, ok(UNITS, o("orgId", org, "businessUnitName", "South", "pageNo", 1, "pageSize", 10)).getJSONArray("rows").size());
+        // orgIdWeb, when given, selects the org instead of orgId
+        JSONObject web = ok(UNITS, o("orgId", id(), "orgIdWeb", org, "pageNo", 1, "pageSize", 10));
+        assertEquals(1, web.getIntValue("recordsTotal"), web.toString());
+        assertEquals(unit, web.getJSONArray("rows").getJSONObject(0).getLongValue("businessId"));
     }
 
     /**
