@@ -10,9 +10,9 @@ import com.zenronix.dyc.umc.service.shortversion.bo.DycQryShortVersionPageListRs
 
 import javax.annotation.Resource;
 
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
-@Service
+@RestController
 public class DycQryShortVersionModelPageListServiceImpl implements  DycQryShortVersionModelPageListService {
 
     @Resource

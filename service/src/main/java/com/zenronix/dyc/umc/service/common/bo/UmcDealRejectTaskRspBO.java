@@ -1,14 +1,15 @@
 package com.zenronix.dyc.umc.service.common.bo;
 
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
-
-import java.io.Serializable;
+import lombok.EqualsAndHashCode;
 
 /**
  * 任务处理 成功后 响应BO
  */
 @Data
-public class UmcDealRejectTaskRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UmcDealRejectTaskRspBO extends BaseRspBo {
 
     /**
      * Has no fields, so a successful reject returns an empty body; any result data added later
