@@ -176,13 +176,15 @@ class OrgConfigScopeJobsTest {
         ok(JD_PIN, o("orgIdWeb", orgId, "publicDicCode", dicCode, "jdPin", "pin2", "jdPinPassword", "pw2"));
         assertEquals(1, count("SELECT COUNT(1) FROM umc_org_public_dic_config WHERE org_id = ? AND public_dic_code = ?", orgId, dicCode));
         assertEquals(1, count("SELECT COUNT(1) FROM umc_org_public_dic_config_ext WHERE config_id = ? AND dic_code = 'jdPin' AND dic_value = 'pin2'", configId));
+        // the entries of the first save are replaced, not kept beside the new ones
+        assertEquals(2, count("SELECT COUNT(1) FROM umc_org_public_dic_config_ext WHERE config_id = ?", configId));
 
         assertEquals("京东PIN密码为空", refused(JD_PIN, o("orgIdWeb", orgId, "publicDicCode", dicCode, "jdPin", "pin3")));
     }
 
     /**
      * Operation 1 updates the listed extension entries and caches the urge interval entry;
-     * operation 2 removes the config (whose id is sent as id and org id). An empty list is refused.
+     * operation 2 removes the config (whose id is sent as id and org id) with its entries. An empty list is refused.
      */
     @Test
     void dicConfigExtDeal() throws Exception {
@@ -198,6 +200,7 @@ class OrgConfigScopeJobsTest {
 
         ok(DIC_EXT_DEAL, o("id", configId, "orgId", configId, "operType", "2", "dicList", list(o("id", extId))));
         assertEquals(0, count("SELECT COUNT(1) FROM umc_org_public_dic_config WHERE id = ?", configId));
+        assertEquals(0, count("SELECT COUNT(1) FROM umc_org_public_dic_config_ext WHERE config_id = ?", configId));
 
         assertEquals("维护内容为空", refused(DIC_EXT_DEAL, o("id", configId, "operType", "1", "dicList", list())));
     }
@@ -313,7 +316,8 @@ class OrgConfigScopeJobsTest {
     }
 
     /**
-     * A manager without stored scopes gets the organisations of the query as scopes, with the
+     * A manager without stored scopes gets the organisations of the query under the user's own
+     * organisation (an org outside that subtree is left out) as scopes, with the
      * finance org id from ext_field6 and code from the external org code; an unknown user is refused.
      */
     @Test
@@ -324,8 +328,10 @@ class OrgConfigScopeJobsTest {
         long child = id();
         jdbcTemplate.update("INSERT INTO umc_org_info (org_id, org_tree_path, org_name, org_code, ext_org_code, ext_field6, del_flag) VALUES (?, ?, 'Branch', ?, 'EXT9', 'FIN9', '0')",
                 child, "-" + orgId + "-" + child + "-", "B" + child);
+        long outside = id();
+        jdbcTemplate.update("INSERT INTO umc_org_info (org_id, org_tree_path, org_name, del_flag) VALUES (?, ?, 'Elsewhere', '0')", outside, "-" + id() + "-" + outside + "-");
 
-        JSONArray rows = ok(SCOPE_DETAIL, o("manageUserId", userId, "financeOrgIdList", list(child))).getJSONArray("rows");
+        JSONArray rows = ok(SCOPE_DETAIL, o("manageUserId", userId, "financeOrgIdList", list(child, outside))).getJSONArray("rows");
         assertEquals(1, rows.size(), rows.toString());
         JSONObject scope = rows.getJSONObject(0);
         assertEquals(child, scope.getLongValue("manageOrgId"));

@@ -22,6 +22,8 @@ public class UmcOrgInfoPo implements Serializable {
 
     private String orgTreePath;
 
+    private String orgTreePathLike;
+
     private String extOrgId;
 
     private List<Long> orgIds;
