@@ -339,6 +339,9 @@ class OrgConfigScopeJobsTest {
         assertEquals("FIN9", scope.getString("financeOrgId"));
         assertEquals("EXT9", scope.getString("financeOrgCode"));
         assertTrue(scope.getString("manageOrgCode").startsWith("B"));
+        // the orgs to leave out are left out
+        assertEquals(0, ok(SCOPE_DETAIL, o("manageUserId", userId, "financeOrgIdList", list(child, outside),
+                "notInFinanceOrgIdList", list(child))).getJSONArray("rows").size());
 
         assertEquals("用户信息查询失败，查询用户主体信息为空", refused(SCOPE_DETAIL, o("manageUserId", id())));
     }
