@@ -4,6 +4,7 @@ import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.model.enterprise.IUmcEnterpriseInfoModel;
 import com.zenronix.dyc.umc.model.enterprise.UmcEnterpriseInfoDo;
 import com.zenronix.dyc.umc.model.enterprise.qrybo.UmcEnterpriseInfoQryBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseInfoBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseOrgDetailRspBO;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseOrgQueryReqBO;
 import com.zenronix.dyc.umc.utils.UmcRu;
@@ -34,7 +35,9 @@ public class UmcQueryParentOrgNotDepartmentServiceImpl implements UmcQueryParent
         if(null == umcEnterpriseInfoDo){
             throw new BaseBusinessException("101020","该机构ID不存在");
         }
-        return UmcRu.js(umcEnterpriseInfoDo, UmcEnterpriseOrgDetailRspBO.class);
+        UmcEnterpriseOrgDetailRspBO rspBO = UmcRu.success(UmcEnterpriseOrgDetailRspBO.class);
+        rspBO.setUmcEnterpriseOrgAbilityBO(UmcRu.js(umcEnterpriseInfoDo, UmcEnterpriseInfoBo.class));
+        return rspBO;
     }
 
     /**

@@ -47,6 +47,8 @@ public class UmcApprovalEnterpriseApplyServiceImpl implements UmcApprovalEnterpr
     public UmcApprovalEnterpriseApplyRspBo approvalEnterpriseApply(@RequestBody UmcApprovalEnterpriseApplyReqBo reqBo) {
         //查询企业入驻详情
         UmcEnterpriseInfoApplyQryBo detailReqBo = UmcRu.js(reqBo, UmcEnterpriseInfoApplyQryBo.class);
+        // the status asked for is the new one, not a condition of the lookup
+        detailReqBo.setApplyStatus(null);
         UmcEnterpriseInfoApplyDo enterpriseInfoApply = iUmcEnterpriseInfoApplyModel.getEnterpriseInfoApply(detailReqBo);
         if(enterpriseInfoApply == null){
             throw new ZTBusinessException("修改失败该,申请不存在");
