@@ -23,10 +23,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * Enterprise and org jobs at their 3.3.0 paths (org list pages, name and credit check, enterprise
- * update, org tree and drop-down tree, registration detail), enterprise accounts and account
- * applications, and enterprise applications (approval, update, information change, detail),
- * POSTed to their paths against MariaDB.
+ * Enterprise and org jobs (org list pages, name and credit check, enterprise update, org tree and
+ * drop-down tree, registration detail), enterprise accounts and account applications, and
+ * enterprise applications (approval, update, information change, detail), POSTed to their paths
+ * against MariaDB.
  */
 @SpringBootTest(classes = ServiceApplication.class)
 @AutoConfigureMockMvc
@@ -34,20 +34,20 @@ class EnterpriseApplyAccountJobsTest {
 
     private static final String V2 = "/UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.";
     private static final String V3 = "/UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.";
-    private static final String ORG_PAGE = V3 + "enterprise.UmcDycEnterpriseOrgQryListPageService/qryEnterpriseOrgListPage";
-    private static final String CHECK = V3 + "enterprise.UmcEnterpriseInfoCheckService/checkEnterpriseInfo";
-    private static final String UPDATE = V3 + "enterprise.UmcEnterpriseInfoUpdateService/updateEnterpriseInfo";
-    private static final String ORG_TREE = V3 + "enterprise.UmcEnterpriseOrgQueryService/queryEnterpriseOrgTree";
-    private static final String INFO_PAGE = V3 + "enterprise.UmcQryEnterpriseInfoListPageService/qryEnterpriseInfoListPage";
-    private static final String DROP_DOWN = V3 + "enterprise.UmcQryOrgDropDownTreeService/qryOrgDropDownTree";
+    private static final String ORG_PAGE = V2 + "enterprise.UmcDycEnterpriseOrgQryListPageService/qryEnterpriseOrgListPage";
+    private static final String CHECK = V2 + "enterprise.UmcEnterpriseInfoCheckService/checkEnterpriseInfo";
+    private static final String UPDATE = V2 + "enterprise.UmcEnterpriseInfoUpdateService/updateEnterpriseInfo";
+    private static final String ORG_TREE = V2 + "enterprise.UmcEnterpriseOrgQueryService/queryEnterpriseOrgTree";
+    private static final String INFO_PAGE = V2 + "enterprise.UmcQryEnterpriseInfoListPageService/qryEnterpriseInfoListPage";
+    private static final String DROP_DOWN = V2 + "enterprise.UmcQryOrgDropDownTreeService/qryOrgDropDownTree";
     private static final String ORG_INFO_PAGE = V3 + "enterprise.UmcQryOrgInfoListPageService/qryOrgInfoListPage";
     private static final String REGIST_DETAIL = V3 + "enterprise.UmcRegistDetailQryService/qryRegistDetail";
     private static final String ACCOUNT_UPDATE = V2 + "enterpriseaccount.UmcUpdateEnterpriseAccountService/updateEnterpriseAccount";
     private static final String ACCOUNT_APPLY = V2 + "enterpriseacountapply.UmcAddEnterpriseAccountApplyService/addEnterpriseAccountApply";
     private static final String APPROVAL = V2 + "enterpriseapply.UmcApprovalEnterpriseApplyService/approvalEnterpriseApply";
-    private static final String APPLY_UPDATE = "enterpriseapply.UmcEnterpriseInfoApplyUpdateService/updateEnterpriseInfoApply";
+    private static final String APPLY_UPDATE = V2 + "enterpriseapply.UmcEnterpriseInfoApplyUpdateService/updateEnterpriseInfoApply";
     private static final String CHANGE = V2 + "enterpriseapply.UmcSupplierInformationChangeService/changeInformation";
-    private static final String APPLY_DETAIL = V3 + "enterpriseapply.UmcQryEnterpriseInfoApplyDetailService/qryEnterpriseInfoApplyDetail";
+    private static final String APPLY_DETAIL = V2 + "enterpriseapply.UmcQryEnterpriseInfoApplyDetailService/qryEnterpriseInfoApplyDetail";
 
     @Autowired
     private MockMvc mockMvc;
@@ -147,7 +147,7 @@ class EnterpriseApplyAccountJobsTest {
         return apply;
     }
 
-    // ---- enterprise and org jobs at 3.3.0
+    // ---- enterprise and org jobs
 
     /** Query type 01 lists the org and its next level, 02 the org alone. */
     @Test
@@ -326,8 +326,7 @@ class EnterpriseApplyAccountJobsTest {
         long bank = id();
         long contact = id();
         jdbcTemplate.update("INSERT INTO umc_enterprise_bank (bank_id, org_id, bank_name) VALUES (?, ?, 'OldBank')", bank, org);
-        // page_no 1 and page_size 10: the bank application lookup compares them (fault in the report)
-        jdbcTemplate.update("INSERT INTO umc_enterprise_bank_apply (bank_id, apply_id, org_id, bank_name, page_no, page_size) VALUES (?, ?, ?, 'NewBank', 1, 10)",
+        jdbcTemplate.update("INSERT INTO umc_enterprise_bank_apply (bank_id, apply_id, org_id, bank_name) VALUES (?, ?, ?, 'NewBank')",
                 bank, apply, org);
         jdbcTemplate.update("INSERT INTO umc_enterprise_contact (contact_id, org_id, contact_name) VALUES (?, ?, 'OldContact')", contact, org);
         jdbcTemplate.update("INSERT INTO umc_enterprise_contact_apply (contact_id, apply_id, org_id, contact_name) VALUES (?, ?, ?, 'NewContact')", contact, apply, org);
@@ -355,23 +354,19 @@ class EnterpriseApplyAccountJobsTest {
         assertEquals("修改失败该,申请不存在", refused(APPROVAL, o("applyId", id(), "applyStatus", "2")));
     }
 
-    /** The application update (at both versions) writes the org application with its tags, a new contact and the enterprise application. */
+    /** The application update writes the org application with its tags, a new contact and the enterprise application. */
     @Test
     void enterpriseInfoApplyUpdate() throws Exception {
         long org = id();
         long apply = apply(org, "1", "0");
 
-        ok(V2 + APPLY_UPDATE, o("applyId", apply, "orgId", org, "legalPerson", "Lin",
+        ok(APPLY_UPDATE, o("applyId", apply, "orgId", org, "legalPerson", "Lin",
                 "orgInfoApplyBo", o("orgId", org, "orgName", "Updated", "orgTagRelApplyBoList", list(o("tagId", "3"))),
                 "enterpriseContactApplyBoList", list(o("orgId", org, "applyId", apply, "contactName", "Dee"))));
         assertEquals("Updated", row("SELECT org_name FROM umc_org_info_apply WHERE apply_id = ? AND org_id = ?", apply, org).get("org_name"));
         assertEquals(1, count("SELECT COUNT(1) FROM umc_org_tag_rel_apply WHERE apply_id = ? AND tag_id = '3' AND (del_flag IS NULL OR del_flag = '0')", apply));
         assertEquals(1, count("SELECT COUNT(1) FROM umc_enterprise_contact_apply WHERE apply_id = ? AND contact_name = 'Dee'", apply));
         assertEquals("Lin", row("SELECT legal_person FROM umc_enterprise_info_apply WHERE apply_id = ?", apply).get("legal_person"));
-
-        ok(V3 + APPLY_UPDATE, o("applyId", apply, "orgId", org, "legalPerson", "Lou", "orgInfoApplyBo", o("orgId", org, "orgName", "Again")));
-        assertEquals("Again", row("SELECT org_name FROM umc_org_info_apply WHERE apply_id = ? AND org_id = ?", apply, org).get("org_name"));
-        assertEquals("Lou", row("SELECT legal_person FROM umc_enterprise_info_apply WHERE apply_id = ?", apply).get("legal_person"));
     }
 
     /**
@@ -410,8 +405,7 @@ class EnterpriseApplyAccountJobsTest {
         long apply = apply(org, "1", "0");
         String nature = dictionary("ORG_NATURE", "N" + apply);
         jdbcTemplate.update("INSERT INTO umc_enterprise_invoice_apply (invoice_id, apply_id, org_id, invoice_title) VALUES (?, ?, ?, 'Title')", id(), apply, org);
-        // page_no 1 and page_size 10: the bank application lookup compares them (fault in the report)
-        jdbcTemplate.update("INSERT INTO umc_enterprise_bank_apply (bank_id, apply_id, org_id, bank_name, page_no, page_size) VALUES (?, ?, ?, 'DetailBank', 1, 10)",
+        jdbcTemplate.update("INSERT INTO umc_enterprise_bank_apply (bank_id, apply_id, org_id, bank_name) VALUES (?, ?, ?, 'DetailBank')",
                 id(), apply, org);
         jdbcTemplate.update("INSERT INTO umc_enterprise_contact_apply (contact_id, apply_id, org_id, contact_name) VALUES (?, ?, ?, 'Fay')", id(), apply, org);
         jdbcTemplate.update("INSERT INTO umc_enterprise_ext_map_apply (ext_id, apply_id, org_id, field_code, field_value) VALUES (?, ?, ?, 'F1', 'V1')", id(), apply, org);

@@ -208,26 +208,40 @@ class SupplierEnterpriseQueryJobsTest {
         assertEquals("入场[orgIdWeb]不能为空", refused(NOT_DEPT, o()));
     }
 
-    /** The plan enterprise query answers the enterprise rows of the org asked for. */
+    /** The plan enterprise query answers the enterprise rows of the org's children (not the org itself nor grandchildren). */
     @Test
     void planEnterprise() throws Exception {
         long org = org("Plan", null, 2);
         enterprise(org, "1", null);
+        long first = org("Child1", org, 2);
+        long second = org("Child2", org, 2);
+        enterprise(first, "1", null);
+        enterprise(second, "1", null);
+        enterprise(org("Grandchild", first, 2), "1", null);
+
         JSONArray rows = ok(PLAN, o("orgId", org)).getJSONArray("umcOrgInfoBos");
-        assertEquals(1, rows.size(), String.valueOf(rows));
-        assertEquals(org, rows.getJSONObject(0).getLongValue("orgId"));
+        assertEquals(2, rows.size(), String.valueOf(rows));
+        assertEquals(Math.min(first, second), rows.getJSONObject(0).getLongValue("orgId"), String.valueOf(rows));
+        assertEquals(Math.max(first, second), rows.getJSONObject(1).getLongValue("orgId"));
     }
 
-    /** The directories are a page over the enterprises: the page size bounds the rows, the total counts all. */
+    /** The directories are a page over the enterprises of the supplier level asked for, each row naming its supplier. */
     @Test
     void supplierDirectories() throws Exception {
-        enterprise(org("Dir1", null, 2), "1", null);
-        enterprise(org("Dir2", null, 2), "1", null);
-        int before = count("SELECT COUNT(1) FROM umc_enterprise_info");
+        String level = code("LV");
+        long first = org("Dir1", null, 2);
+        long second = org("Dir2", null, 2);
+        long other = org("Dir3", null, 2);
+        for (long org : new long[] {first, second, other}) {
+            enterprise(org, "1", null);
+            jdbcTemplate.update("INSERT INTO umc_supplier_info (supplier_id, supplier_name, supplier_level) VALUES (?, ?, ?)",
+                    org, "S" + org, org == other ? code("LV") : level);
+        }
 
-        JSONObject answer = ok(DIRECTORIES, o("pageNo", 1, "pageSize", 2));
-        assertEquals(2, answer.getJSONArray("rows").size(), answer.toString());
-        assertTrue(answer.getIntValue("recordsTotal") >= before, answer.toString());
+        JSONObject answer = ok(DIRECTORIES, o("supplierLevel", level, "pageNo", 1, "pageSize", 1));
+        assertEquals(2, answer.getIntValue("recordsTotal"), answer.toString());
+        assertEquals(Math.min(first, second), answer.getJSONArray("rows").getJSONObject(0).getLongValue("supplierId"), answer.toString());
+        assertEquals(1, answer.getJSONArray("rows").size());
     }
 
     /** A professional org logged in as supplier (tag 2) sees only itself; other callers get every org. */

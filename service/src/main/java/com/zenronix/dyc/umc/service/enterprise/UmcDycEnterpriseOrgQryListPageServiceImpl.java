@@ -34,7 +34,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 集团企业管理-企业机构综合查询
  */
 @RestController
-@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterprise.UmcDycEnterpriseOrgQryListPageService", "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.enterprise.UmcDycEnterpriseOrgQryListPageService"})
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterprise.UmcDycEnterpriseOrgQryListPageService")
 public class UmcDycEnterpriseOrgQryListPageServiceImpl implements UmcDycEnterpriseOrgQryListPageService {
     private static final Logger log = LoggerFactory.getLogger(UmcDycEnterpriseOrgQryListPageServiceImpl.class);
 

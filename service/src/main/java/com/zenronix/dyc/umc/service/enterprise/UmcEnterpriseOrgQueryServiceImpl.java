@@ -30,7 +30,7 @@ import org.springframework.web.bind.annotation.RestController;
  * @description 单位组织树查询
  */
 @RestController
-@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterprise.UmcEnterpriseOrgQueryService", "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.enterprise.UmcEnterpriseOrgQueryService"})
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterprise.UmcEnterpriseOrgQueryService")
 public class UmcEnterpriseOrgQueryServiceImpl implements UmcEnterpriseOrgQueryService {
 
     @Autowired

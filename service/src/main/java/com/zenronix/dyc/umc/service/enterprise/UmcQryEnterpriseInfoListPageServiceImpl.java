@@ -29,7 +29,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 企业信息分页列表查询
  */
 @RestController
-@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterprise.UmcQryEnterpriseInfoListPageService", "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.enterprise.UmcQryEnterpriseInfoListPageService"})
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterprise.UmcQryEnterpriseInfoListPageService")
 public class UmcQryEnterpriseInfoListPageServiceImpl implements UmcQryEnterpriseInfoListPageService {
     @Autowired
     private IUmcEnterpriseInfoModel iUmcEnterpriseInfoModel;
