@@ -64,7 +64,7 @@ public class UmcPurchaseLimitMessageConsumer extends DefaultProxyMessageConfig i
             amountQryBo.setValId(rspDo.getValId());
 
             iUmcPurchaseLimitModel.updatePurchaseLimitAmount(amountSubDo,amountQryBo);
-            UmcPurchaseLimitHisSubDo hisSubDo = buildHisDo(amountSubDo, umcPurchaseLimitMqSubDo);
+            UmcPurchaseLimitHisSubDo hisSubDo = buildHisDo(rspDo, umcPurchaseLimitMqSubDo);
             iUmcPurchaseLimitModel.createPurchaseLimitHis(hisSubDo);
 
         }
@@ -74,10 +74,10 @@ public class UmcPurchaseLimitMessageConsumer extends DefaultProxyMessageConfig i
     }
 
     /**
-     * Builds the history row from the update object and the message; the operate type string
+     * Builds the history row from the stored limit record and the message; the operate type string
      * selects the remark.
      */
-    private UmcPurchaseLimitHisSubDo buildHisDo(UmcPurchaseLimitAmountSubDo reqDo, UmcPurchaseLimitMqSubDo umcPurchaseLimitMqSubDo) {
+    private UmcPurchaseLimitHisSubDo buildHisDo(UmcPurchaseLimitSubDo reqDo, UmcPurchaseLimitMqSubDo umcPurchaseLimitMqSubDo) {
         UmcPurchaseLimitHisSubDo hisSubDo = new UmcPurchaseLimitHisSubDo();
         hisSubDo.setChngType(umcPurchaseLimitMqSubDo.getOperateType());
         hisSubDo.setValId(reqDo.getValId());

@@ -367,6 +367,7 @@ public class UmcAddCreditApplyInfoServiceImpl implements UmcAddCreditApplyInfoSe
         amountSubDo.setUpdateOperId(reqDo.getUpdateOperId());
         amountSubDo.setUpdateOperName(reqDo.getUpdateOperName());
         amountSubDo.setUpdateTime(reqDo.getUpdateTime());
+        amountSubDo.setDelFlag("0");
         amountSubDo.setValId(IdUtil.nextId());
         amountSubDo.setLimitTemporary(reqDo.getLimitTemporary());
         return amountSubDo;

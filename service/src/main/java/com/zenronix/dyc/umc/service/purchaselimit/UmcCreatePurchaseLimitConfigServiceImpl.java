@@ -182,6 +182,7 @@ public class UmcCreatePurchaseLimitConfigServiceImpl implements UmcCreatePurchas
         amountSubDo.setUpdateOperId(reqDo.getUpdateOperId());
         amountSubDo.setUpdateOperName(reqDo.getUpdateOperName());
         amountSubDo.setUpdateTime(reqDo.getUpdateTime());
+        amountSubDo.setDelFlag("0");
         // 好记编号
         amountSubDo.setValId(IdUtil.nextId());
         // 带入临时额度
