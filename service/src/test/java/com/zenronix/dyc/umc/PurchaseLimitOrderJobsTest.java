@@ -6,6 +6,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.cache.CacheClient;
 import com.ohaotian.plugin.mq.proxy.LocalMessageBroker;
 import com.zenronix.dyc.authority.start.ServiceApplication;
+import com.zenronix.dyc.umc.model.purchaselimit.IUmcPurchaseLimitModel;
+import com.zenronix.dyc.umc.model.purchaselimit.qrybo.UmcPurchaseLimitAmountQryBo;
+import com.zenronix.dyc.umc.model.purchaselimit.sub.UmcPurchaseLimitAmountSubDo;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -57,6 +60,9 @@ class PurchaseLimitOrderJobsTest {
 
     @Autowired
     private CacheClient cacheClient;
+
+    @Autowired
+    private IUmcPurchaseLimitModel limitModel;
 
     // ---- calling the program
 
@@ -220,6 +226,41 @@ class PurchaseLimitOrderJobsTest {
         consumed();
     }
 
+    /**
+     * An order of a project whose limit restricts purchases is checked against the limit's amount
+     * (the sum of its amount rows): one that fits is added to the counter on top of what the row
+     * has purchased and reaches the amount row with a "deduct" history; one beyond it is refused.
+     */
+    @Test
+    void deductionFromARestrictingProjectLimit() throws Exception {
+        String project = code("P");
+        long[] limit = limit("P1", project, "1", 1000, 100);
+        long order = id();
+        ok(DEDUCT, o("projectCode", project, "limitSkuInfoBos", list(sku(id())), "totalPurchaseAmount", 100, "orderId", order, "operateId", 7, "operateName", "buyer"));
+        assertEquals(2_000_000L, counter("P1", project));
+        consumed();
+        same("200", purchased(limit[1]));
+        assertEquals("deduct", row("SELECT chng_type FROM umc_purchase_limit_his WHERE ext_field1 = ?", String.valueOf(order)).get("chng_type"));
+
+        assertEquals("已经超出采购限额", refused(DEDUCT, o("projectCode", project, "limitSkuInfoBos", list(sku(id())), "totalPurchaseAmount", 900,
+                "orderId", id(), "operateId", 7, "operateName", "buyer")));
+        assertEquals(2_000_000L, counter("P1", project));
+    }
+
+    /**
+     * An amount update always names its row: one whose row is unknown (no valId, as a limit
+     * without an amount row in force gives) changes no amount row at all.
+     */
+    @Test
+    void amountUpdateWithoutItsRowChangesNoRow() {
+        limit("E1", code("D"), "1", 1000, 300);
+        String marker = code("U");
+        UmcPurchaseLimitAmountSubDo set = new UmcPurchaseLimitAmountSubDo();
+        set.setUpdateOperName(marker);
+        limitModel.updatePurchaseLimitAmount(set, new UmcPurchaseLimitAmountQryBo());
+        assertEquals(0, count("SELECT COUNT(*) FROM umc_purchase_limit_amount WHERE update_oper_name = ?", marker));
+    }
+
     private static JSONObject sku(long skuId) {
         return o("skuId", skuId, "purchaseQuantity", 2, "purchasePrices", 50);
     }
@@ -343,6 +384,14 @@ class PurchaseLimitOrderJobsTest {
                 + "purchase_amount, limit_temporary, limit_eff_time, limit_exp_time, del_flag, create_time) VALUES (?, ?, '0', 'once', '0', 0, 500, 100, 0, "
                 + "NOW() - INTERVAL 40 DAY, NOW() - INTERVAL 2 DAY, '0', NOW() - INTERVAL 40 DAY)", onceRow, once);
 
+        // The task takes no filter and walks every limit of the shared database without an amount
+        // row in force; a periodic one whose last row has an empty accumulated or temporary amount
+        // (left by other runs) fails the whole task, so only those amounts are set to 0 first.
+        jdbcTemplate.update("UPDATE umc_purchase_limit_amount a JOIN umc_purchase_limit_config c ON c.limit_config_id = a.limit_config_id "
+                + "SET a.accumulation_amount = COALESCE(a.accumulation_amount, 0), a.limit_temporary = COALESCE(a.limit_temporary, 0) "
+                + "WHERE (a.accumulation_amount IS NULL OR a.limit_temporary IS NULL) AND COALESCE(c.del_flag, '0') = '0' AND COALESCE(c.limit_type, '') <> 'once' "
+                + "AND NOT EXISTS (SELECT 1 FROM umc_purchase_limit_amount f WHERE f.limit_config_id = c.limit_config_id AND COALESCE(f.del_flag, '0') = '0' "
+                + "AND f.limit_eff_time <= NOW() AND f.limit_exp_time >= NOW())");
         ok(TIMED, o());
 
         Map<String, Object> current = row("SELECT * FROM umc_purchase_limit_amount WHERE limit_config_id = ? AND val_id <> ?", monthly, oldMonth);
