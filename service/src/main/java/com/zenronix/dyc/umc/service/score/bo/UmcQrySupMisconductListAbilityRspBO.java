@@ -5,6 +5,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.List;
+
 /**
  * 不良行为列表查询响应
  */
@@ -13,4 +15,7 @@ import lombok.ToString;
 @ToString(callSuper = true)
 public class UmcQrySupMisconductListAbilityRspBO extends UmcRspPageBO<UmcSupMisconductBO> {
     private static final long serialVersionUID = 6552539364843190278L;
+
+    /** the count of each tab (status), as the busi answer gives it */
+    private List<UmcSupMisconductTabBO> tabList;
 }
