@@ -43,7 +43,6 @@ class SupplierInspectionCorrectionJobsTest {
 
     private static final String G = "/UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.";
     private static final String SUP_DETAIL = G + "grading.service.DycUmcSupplierInfoQryDetailAbilityService/qryInfoDetail";
-    private static final String SUP_DETAIL_V3 = "/UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.grading.service.DycUmcSupplierInfoQryDetailAbilityService/qryInfoDetail";
     private static final String OI = G + "objectiveindicators.service.";
     private static final String OI_EXPORT = OI + "UmcExportSupplierObjectiveIndicatorsService/exportSupplierObjectiveIndicators";
     private static final String OI_SCORE = OI + "UmcQuerySupplierObjectiveIndicatorsToScoreService/querySupplierObjectiveIndicatorsToScore";
@@ -170,7 +169,7 @@ class SupplierInspectionCorrectionJobsTest {
         assertEquals("500", data.getJSONObject(0).getString("fieldValue"));
         assertEquals("licence.pdf", data.getJSONObject(0).getJSONArray("fieldFile").getJSONObject(0).getString("name"));
 
-        JSONObject changed = ok(SUP_DETAIL_V3, o("orgIdWeb", supplier, "orgIdIn", id(), "queryType", "2"));
+        JSONObject changed = ok(SUP_DETAIL, o("orgIdWeb", supplier, "orgIdIn", id(), "queryType", "2"));
         assertEquals("Changed Sup", changed.getJSONObject("umcSupplierInfoBO").getString("supplierName"), changed.toString());
         assertEquals("900", changed.getJSONArray("umcSupplierDataBOS").getJSONObject(0).getString("fieldValue"));
 

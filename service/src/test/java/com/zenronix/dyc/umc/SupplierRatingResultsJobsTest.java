@@ -38,7 +38,6 @@ class SupplierRatingResultsJobsTest {
     private static final String SCORE_DETAIL = G + "rating.service.DycUmcSupplierRatingScoreDetailAbilityService/queryRatingDetail";
     private static final String APPROVALS = G + "ratingapproval.service.DycQuerySupRatingApprovalPageListAbilityService/querySupRatingApprovalPageList";
     private static final String LEVEL_ADD = G + "level.service.DycUmcSupplierAddLevelSetAbilityService/addLevel";
-    private static final String LEVEL_ADD_V3 = "/UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.level.service.DycUmcSupplierAddLevelSetAbilityService/addLevel";
     private static final String LEVEL_LIST = G + "rresults.service.DycUmcSupplierQueryListLevelSetAbilityService/queryList";
     private static final String RECORDS = G + "rresults.service.DycUmcSupplierQueryRatingRecordListAbilityService/queryRecordList";
     private static final String HISTORY = G + "rresults.service.DycUmcSupplierQueryRecordHistoryListAbilityService/queryHistoryList";
@@ -234,14 +233,6 @@ class SupplierRatingResultsJobsTest {
         JSONObject b = byString(rows, "levelName", fair);
         assertEquals("60≤ 得分 <90", b.getString("scoreRange"));
         assertEquals(measures, b.getString("measures"));
-    }
-
-    /** The interface's own (3.3.0) path of the level save reaches the same job. */
-    @Test
-    void levelSetSaveOnInterfacePath() throws Exception {
-        String name = code("V3 ");
-        ok(LEVEL_ADD_V3, o("assessmentLevelSetBOS", list(o("levelCode", code("L"), "levelName", name, "levelScoreLow", "0", "levelScoreHigh", "60"))));
-        assertEquals("2", row("SELECT del_status FROM assessment_level_set WHERE level_name = ?", name).get("del_status"));
     }
 
     // ---- rating records and history

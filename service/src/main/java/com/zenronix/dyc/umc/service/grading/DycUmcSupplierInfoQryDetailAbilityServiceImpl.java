@@ -24,7 +24,7 @@ import org.springframework.web.bind.annotation.RestController;
  */
 
 @RestController
-@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.grading.service.DycUmcSupplierInfoQryDetailAbilityService", "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.grading.service.DycUmcSupplierInfoQryDetailAbilityService"})
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.grading.service.DycUmcSupplierInfoQryDetailAbilityService")
 public class DycUmcSupplierInfoQryDetailAbilityServiceImpl implements DycUmcSupplierInfoQryDetailAbilityService {
     private static final Logger log = LoggerFactory.getLogger(DycUmcSupplierInfoQryDetailAbilityServiceImpl.class);
     @Autowired

@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RestController;
  * renaming or moving the interface changes the URL callers use.
  */
 @RestController
-@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.level.service.DycUmcSupplierAddLevelSetAbilityService", "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.level.service.DycUmcSupplierAddLevelSetAbilityService"})
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.level.service.DycUmcSupplierAddLevelSetAbilityService")
 public class DycUmcSupplierAddLevelSetAbilityServiceImpl implements DycUmcSupplierAddLevelSetAbilityService {
     private static final Logger log = LoggerFactory.getLogger(DycUmcSupplierAddLevelSetAbilityServiceImpl.class);
 
