@@ -136,7 +136,7 @@ class MemberLdSyncJobsTest {
     /**
      * The member page reads the users from the lowest id on: a member whose org is not in status 1
      * is shown as stopped (00), one in an org in status 1 keeps its own status; the org's full
-     * name is added.
+     * name is added. The org and name filters of the request narrow the page.
      */
     @Test
     void memberListPage() throws Exception {
@@ -152,6 +152,24 @@ class MemberLdSyncJobsTest {
         assertEquals("Hub" + org, rows.getJSONObject(0).getString("orgFullName"));
         assertEquals(lowest + 1, rows.getJSONObject(1).getLongValue("userId"));
         assertEquals("00", rows.getJSONObject(1).getString("stopStatus"));
+
+        // An org picked on the page finds its own users, with type 03 also those below it; the name narrows them.
+        long top = id();
+        long below = id();
+        org(top, null, "1-" + top + "-", "Top" + top, null);
+        org(below, top, "1-" + top + "-" + below + "-", "Below" + below, null);
+        long u1 = id();
+        long u2 = id();
+        jdbcTemplate.update("INSERT INTO umc_user_info (user_id, org_id, org_tree_path, cust_name, org_status, stop_status, del_flag) "
+                + "VALUES (?, ?, ?, ?, '1', '01', '0'), (?, ?, ?, ?, '1', '01', '0')",
+                u1, top, "1-" + top + "-", "Qian" + u1, u2, below, "1-" + top + "-" + below + "-", "Zhou" + u2);
+        JSONArray own = ok(MEMBER_PAGE, o("orgIdWeb", top)).getJSONArray("rows");
+        assertEquals(1, own.size(), own.toString());
+        assertEquals(u1, own.getJSONObject(0).getLongValue("userId"));
+        assertEquals(2, ok(MEMBER_PAGE, o("orgIdWeb", top, "queryType", "03")).getJSONArray("rows").size());
+        JSONArray byName = ok(MEMBER_PAGE, o("orgIdWeb", top, "queryType", "03", "custName", "Zhou" + u2)).getJSONArray("rows");
+        assertEquals(1, byName.size(), byName.toString());
+        assertEquals(u2, byName.getJSONObject(0).getLongValue("userId"));
     }
 
     /**
@@ -428,8 +446,8 @@ class MemberLdSyncJobsTest {
 
     /**
      * A customer push needs an add or modify, an org with an enterprise, a customer code for a
-     * modify and a certificate; with all of them the push to the revenue centre fails (no server)
-     * and the enterprise keeps no customer code.
+     * modify, a certificate and a name (the org's own when none is sent); with all of them the push
+     * to the revenue centre fails (no server) and the enterprise keeps no customer code.
      */
     @Test
     void pushCustomerInfo() throws Exception {
@@ -444,6 +462,11 @@ class MemberLdSyncJobsTest {
 
         jdbcTemplate.update("UPDATE umc_enterprise_info SET credit_no = 'CN1' WHERE org_id = ?", org);
         String failed = refused(PUSH, o("operType", "1", "orgId", org, "ownerName", "Acme"));
+        assertTrue(failed.startsWith("推送收入中台客户信息失败："), failed);
+        // Without ownerName the org's own name is taken: none without an org row, the org's name with one.
+        assertEquals("客户名称不能为空", refused(PUSH, o("operType", "1", "orgId", org)));
+        org(org, null, String.valueOf(org), "Acme" + org, null);
+        failed = refused(PUSH, o("operType", "1", "orgId", org));
         assertTrue(failed.startsWith("推送收入中台客户信息失败："), failed);
         assertNull(str("SELECT ext_field9 FROM umc_enterprise_info WHERE org_id = ?", org));
     }
