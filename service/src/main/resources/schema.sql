@@ -11885,3 +11885,5 @@ CREATE TABLE IF NOT EXISTS umc_cost_control_his (
     ext_field4 VARCHAR(255),
     ext_field5 VARCHAR(255)
 );
+-- a contact appears in the apply copy of each application that carries it: keyed by contact and application
+ALTER TABLE umc_enterprise_contact_apply DROP PRIMARY KEY, ADD PRIMARY KEY (contact_id, apply_id);

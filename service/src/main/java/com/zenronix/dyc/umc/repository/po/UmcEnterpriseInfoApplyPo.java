@@ -131,4 +131,6 @@ public class UmcEnterpriseInfoApplyPo implements Serializable {
     private String applyCode;
 
     private String supplierManageId;
+
+    private String orgName;
 }
