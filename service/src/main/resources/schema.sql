@@ -6578,7 +6578,7 @@ CREATE TABLE IF NOT EXISTS umc_enterprise_contact_apply (
     ext_field10 VARCHAR(255),
     card_type VARCHAR(255),
     reg_account VARCHAR(255),
-    PRIMARY KEY (contact_id)
+    PRIMARY KEY (contact_id, apply_id)
 );
 
 CREATE TABLE IF NOT EXISTS umc_enterprise_invoice_apply (
@@ -11885,5 +11885,3 @@ CREATE TABLE IF NOT EXISTS umc_cost_control_his (
     ext_field4 VARCHAR(255),
     ext_field5 VARCHAR(255)
 );
--- a contact appears in the apply copy of each application that carries it: keyed by contact and application
-ALTER TABLE umc_enterprise_contact_apply DROP PRIMARY KEY, ADD PRIMARY KEY (contact_id, apply_id);

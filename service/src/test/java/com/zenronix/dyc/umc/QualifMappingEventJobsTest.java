@@ -170,41 +170,40 @@ class QualifMappingEventJobsTest {
     // ---- category qualification mappings
 
     /**
-     * Add, query, list, update and delete a mapping (one version each way), with the refusal of a
+     * Add, query, list, update and delete a mapping, with the refusal of a
      * second mapping of the same category and qualification.
      */
     @Test
     void mappingFlow() throws Exception {
-        for (String version : new String[] {"2.0.0", "3.3.0"}) {
-            long cat = id();
-            String qualifCode = code("MQ");
-            String qualifName = code("Mapped");
-            ok(mapping(version, "Add"), o("qualifCode", qualifCode, "qualifName", qualifName, "itemCatId", cat, "itemCatName", "Bolts", "advent", "30", "memIdIn", 61));
-            Map<String, Object> added = row("SELECT * FROM supplier_category_qualification_mapping WHERE item_cat_id = ?", cat);
-            long mappingId = ((Number) added.get("mapping_id")).longValue();
-            assertEquals("1", added.get("status"));
-            assertEquals(61L, ((Number) added.get("create_no")).longValue());
-            assertEquals("该品类与资质已添加过映射", refused(mapping(version, "Add"), o("qualifCode", qualifCode, "itemCatId", cat)));
+        String version = "2.0.0";
+        long cat = id();
+        String qualifCode = code("MQ");
+        String qualifName = code("Mapped");
+        ok(mapping(version, "Add"), o("qualifCode", qualifCode, "qualifName", qualifName, "itemCatId", cat, "itemCatName", "Bolts", "advent", "30", "memIdIn", 61));
+        Map<String, Object> added = row("SELECT * FROM supplier_category_qualification_mapping WHERE item_cat_id = ?", cat);
+        long mappingId = ((Number) added.get("mapping_id")).longValue();
+        assertEquals("1", added.get("status"));
+        assertEquals(61L, ((Number) added.get("create_no")).longValue());
+        assertEquals("该品类与资质已添加过映射", refused(mapping(version, "Add"), o("qualifCode", qualifCode, "itemCatId", cat)));
 
-            JSONObject detail = ok(mapping(version, "Query"), o("mappingId", mappingId));
-            assertEquals(qualifName, detail.getString("qualifName"));
-            assertEquals("Bolts", detail.getString("itemCatName"));
+        JSONObject detail = ok(mapping(version, "Query"), o("mappingId", mappingId));
+        assertEquals(qualifName, detail.getString("qualifName"));
+        assertEquals("Bolts", detail.getString("itemCatName"));
 
-            JSONObject page = ok(LIST, o("qualifName", qualifName, "pageNo", 1, "pageSize", 10));
-            assertEquals(1, page.getIntValue("recordsTotal"), page.toString());
-            assertEquals(mappingId, page.getJSONArray("rows").getJSONObject(0).getLongValue("mappingId"));
+        JSONObject page = ok(LIST, o("qualifName", qualifName, "pageNo", 1, "pageSize", 10));
+        assertEquals(1, page.getIntValue("recordsTotal"), page.toString());
+        assertEquals(mappingId, page.getJSONArray("rows").getJSONObject(0).getLongValue("mappingId"));
 
-            long otherCat = id();
-            ok(mapping(version, "Update"), o("mappingId", mappingId, "qualifCode", qualifCode, "itemCatId", otherCat, "itemCatName", "Nuts", "advent", "60", "memIdIn", 62));
-            Map<String, Object> updated = row("SELECT * FROM supplier_category_qualification_mapping WHERE mapping_id = ?", mappingId);
-            assertEquals(otherCat, ((Number) updated.get("item_cat_id")).longValue());
-            assertEquals("60", updated.get("advent"));
-            assertEquals(62L, ((Number) updated.get("update_no")).longValue());
+        long otherCat = id();
+        ok(mapping(version, "Update"), o("mappingId", mappingId, "qualifCode", qualifCode, "itemCatId", otherCat, "itemCatName", "Nuts", "advent", "60", "memIdIn", 62));
+        Map<String, Object> updated = row("SELECT * FROM supplier_category_qualification_mapping WHERE mapping_id = ?", mappingId);
+        assertEquals(otherCat, ((Number) updated.get("item_cat_id")).longValue());
+        assertEquals("60", updated.get("advent"));
+        assertEquals(62L, ((Number) updated.get("update_no")).longValue());
 
-            ok(mapping(version, "Delete"), o("mappingId", mappingId));
-            assertEquals("2", row("SELECT status FROM supplier_category_qualification_mapping WHERE mapping_id = ?", mappingId).get("status"));
-            assertEquals(0, ok(LIST, o("qualifName", qualifName, "pageNo", 1, "pageSize", 10)).getIntValue("recordsTotal"));
-        }
+        ok(mapping(version, "Delete"), o("mappingId", mappingId));
+        assertEquals("2", row("SELECT status FROM supplier_category_qualification_mapping WHERE mapping_id = ?", mappingId).get("status"));
+        assertEquals(0, ok(LIST, o("qualifName", qualifName, "pageNo", 1, "pageSize", 10)).getIntValue("recordsTotal"));
     }
 
     /** Updating a mapping onto a category and qualification another mapping holds is refused; deleting an unknown mapping is refused. */

@@ -41,14 +41,12 @@ class SupplierAccessImportJobsTest {
     private static final String BY_TAXPAYER = G + "supplieraccess.api.UmcQryOrgIdListByTaxpayerTypeService/qryIdListByTaxpayerType";
     private static final String TEMPLATE = G + "supplieraccess.api.UmcQrySupplierTemplateDetailAbilityService/qrySupplierTemplateDetail";
     private static final String DETAIL = G + "supplieraccess.api.UmcSupplierInfoQryDetailService/qryInfoDetail";
-    private static final String DETAIL3 = G3 + "supplieraccess.api.UmcSupplierInfoQryDetailService/qryInfoDetail";
     private static final String MANAGE = G + "supplieraccess.api.UmcUpdateIsManageCommodityService/updateIsManageCommodity";
     private static final String ACCESS_LIST = G + "supplieraccess.api.UmcQrySupplierAccessListService/qrySupplierAccessList";
     private static final String ACCESS_SIGN_LIST = G + "supplierSignAccess.service.UmcQrySupplierAccessSignListService/qrySupplierAccessList";
     private static final String BK_ACCESS_LIST = G + "extension.api.BkUmcQrySupplierAccessListService/qrySupplierAccessList";
     private static final String SIGN_PAGE = G3 + "signcontract.UmcGetSignContractPageListService/getSignContractPageList";
     private static final String SUPPLIERS = G + "signcontractapply.DycUmcQuerySupplierListService/querySupplierList";
-    private static final String SUPPLIERS3 = G3 + "signcontractapply.DycUmcQuerySupplierListService/querySupplierList";
     private static final String PROCESS = G + "supapproval.service.UmcProcessInfoAbilityService/qryProcessInfoByPage";
 
     @Autowired
@@ -266,7 +264,7 @@ class SupplierAccessImportJobsTest {
 
     /**
      * The flag job sets ext_field10 of the org and enterprise copies of an application; the detail
-     * of the applied data (query type 2, under 3.3.0) then reads the flag and the applied names.
+     * of the applied data (query type 2) then reads the flag and the applied names.
      */
     @Test
     void manageCommodityThenAppliedDetail() throws Exception {
@@ -282,7 +280,7 @@ class SupplierAccessImportJobsTest {
         assertEquals("1", row("SELECT ext_field10 FROM umc_enterprise_info_apply WHERE apply_id = ?", applyId).get("ext_field10"));
         assertEquals("1", row("SELECT ext_field10 FROM umc_org_info_apply WHERE apply_id = ?", applyId).get("ext_field10"));
 
-        JSONObject info = ok(DETAIL3, o("orgIdWeb", orgId, "queryType", "2")).getJSONObject("umcEnterpriseInfoBO");
+        JSONObject info = ok(DETAIL, o("orgIdWeb", orgId, "queryType", "2")).getJSONObject("umcEnterpriseInfoBO");
         assertEquals(applied, info.getString("supplierName"), info.toString());
         assertEquals("Zhou", info.getString("consignerName"));
         assertEquals("CX1", info.getString("orgCertificateCode"));
@@ -359,21 +357,20 @@ class SupplierAccessImportJobsTest {
         jdbcTemplate.update("INSERT INTO umc_sign_contract_year_rule_apply (rule_id, apply_id, sign_contract_id, sales_quota_eff, sales_quota_exp, annual_step_rate) "
                 + "VALUES (?, ?, ?, 1000, 5000, 0.02)", id(), applyId, contract);
 
-        for (String path : new String[] {SUPPLIERS, SUPPLIERS3}) {
-            JSONArray sups = ok(path, o("supplierIds", list(supplier, none))).getJSONArray("signContractBOS");
-            assertEquals(2, sups.size(), path + ": " + sups);
-            JSONObject first = sups.getJSONObject(0);
-            assertEquals(supplier, first.getLongValue("supplierId"));
-            assertEquals("100", first.getString("monthServiceFee"));
-            assertEquals("E1", first.getString("extField1"));
-            assertEquals("Cables", first.getJSONArray("salesBOS").getJSONObject(0).getString("itemCatName"));
-            assertEquals(0, first.getJSONArray("salesBOS").getJSONObject(0).getBigDecimal("serviceFeeRate").compareTo(new java.math.BigDecimal("0.05")));
-            assertEquals(0, first.getJSONArray("contractYearBOS").getJSONObject(0).getBigDecimal("annualStepRate").compareTo(new java.math.BigDecimal("0.02")));
-            JSONObject second = sups.getJSONObject(1);
-            assertEquals(none, second.getLongValue("supplierId"));
-            assertEquals(0, second.getJSONArray("salesBOS").size());
-            assertEquals(0, second.getJSONArray("contractYearBOS").size());
-        }
+        String path = SUPPLIERS;
+        JSONArray sups = ok(path, o("supplierIds", list(supplier, none))).getJSONArray("signContractBOS");
+        assertEquals(2, sups.size(), path + ": " + sups);
+        JSONObject first = sups.getJSONObject(0);
+        assertEquals(supplier, first.getLongValue("supplierId"));
+        assertEquals("100", first.getString("monthServiceFee"));
+        assertEquals("E1", first.getString("extField1"));
+        assertEquals("Cables", first.getJSONArray("salesBOS").getJSONObject(0).getString("itemCatName"));
+        assertEquals(0, first.getJSONArray("salesBOS").getJSONObject(0).getBigDecimal("serviceFeeRate").compareTo(new java.math.BigDecimal("0.05")));
+        assertEquals(0, first.getJSONArray("contractYearBOS").getJSONObject(0).getBigDecimal("annualStepRate").compareTo(new java.math.BigDecimal("0.02")));
+        JSONObject second = sups.getJSONObject(1);
+        assertEquals(none, second.getLongValue("supplierId"));
+        assertEquals(0, second.getJSONArray("salesBOS").size());
+        assertEquals(0, second.getJSONArray("contractYearBOS").size());
     }
 
     /**

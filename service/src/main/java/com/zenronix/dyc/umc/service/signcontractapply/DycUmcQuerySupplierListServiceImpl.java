@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 @RestController
-@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.signcontractapply.DycUmcQuerySupplierListService", "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.signcontractapply.DycUmcQuerySupplierListService"})
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.signcontractapply.DycUmcQuerySupplierListService")
 public class DycUmcQuerySupplierListServiceImpl implements DycUmcQuerySupplierListService {
     private static final Logger log = LoggerFactory.getLogger(DycUmcQuerySupplierListServiceImpl.class);
 

@@ -58,7 +58,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 获取企业信息
  */
 @RestController
-@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.supplieraccess.api.UmcSupplierInfoQryDetailService", "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.supplieraccess.api.UmcSupplierInfoQryDetailService"})
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.supplieraccess.api.UmcSupplierInfoQryDetailService")
 public class UmcSupplierInfoQryDetailServiceImpl implements UmcSupplierInfoQryDetailService {
 
     private static final Logger  log = LoggerFactory.getLogger(UmcSupplierInfoQryDetailServiceImpl.class);

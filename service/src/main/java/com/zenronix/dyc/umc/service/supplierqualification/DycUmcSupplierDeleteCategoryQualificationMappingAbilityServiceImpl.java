@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RestController;
  * the qualification model.
  */
 @RestController
-@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.supplierqualification.service.DycUmcSupplierDeleteCategoryQualificationMappingAbilityService", "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.supplierqualification.service.DycUmcSupplierDeleteCategoryQualificationMappingAbilityService"})
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.supplierqualification.service.DycUmcSupplierDeleteCategoryQualificationMappingAbilityService")
 public class DycUmcSupplierDeleteCategoryQualificationMappingAbilityServiceImpl implements
     DycUmcSupplierDeleteCategoryQualificationMappingAbilityService {
 

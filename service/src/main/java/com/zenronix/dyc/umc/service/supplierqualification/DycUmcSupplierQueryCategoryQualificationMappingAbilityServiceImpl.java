@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RestController;
  * model.
  */
 @RestController
-@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.supplierqualification.service.DycUmcSupplierQueryCategoryQualificationMappingAbilityService", "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.supplierqualification.service.DycUmcSupplierQueryCategoryQualificationMappingAbilityService"})
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.supplierqualification.service.DycUmcSupplierQueryCategoryQualificationMappingAbilityService")
 public class DycUmcSupplierQueryCategoryQualificationMappingAbilityServiceImpl implements
     DycUmcSupplierQueryCategoryQualificationMappingAbilityService {
 

@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RestController;
  * the qualification model.
  */
 @RestController
-@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.supplierqualification.service.DycUmcSupplierUpdateCategoryQualificationMappingAbilityService", "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.supplierqualification.service.DycUmcSupplierUpdateCategoryQualificationMappingAbilityService"})
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.supplierqualification.service.DycUmcSupplierUpdateCategoryQualificationMappingAbilityService")
 public class DycUmcSupplierUpdateCategoryQualificationMappingAbilityServiceImpl implements
     DycUmcSupplierUpdateCategoryQualificationMappingAbilityService {
 
