@@ -248,6 +248,34 @@ class PurchaseLimitOrderJobsTest {
     }
 
     /**
+     * An order of an org outside the department chain is deducted from the org's external limit of
+     * the order's credit type (default "1", the config's ext_field1), not from a newer one of
+     * another type.
+     */
+    @Test
+    void deductionFromAnExternalLimitOfTheCreditType() throws Exception {
+        long org = id();
+        jdbcTemplate.update("INSERT INTO umc_enterprise_info (org_id, org_class) VALUES (?, '2')", org);
+        String credit = code("X");
+        String other = code("X");
+        long valId = id();
+        for (Object[] c : new Object[][] {{credit, "1", 1000, valId}, {other, "2", 100, valId + 1}}) {
+            long configId = id();
+            jdbcTemplate.update("INSERT INTO umc_purchase_limit_config (limit_config_id, limit_obj_type, limit_obj_id, limit_obj_code, is_limit, limit_type, "
+                    + "is_accumulation, limit_amount, limit_temporary, limit_status, del_flag, ext_field1, create_time) VALUES (?, 'EXT', ?, ?, '1', 'once', '0', ?, 0, '1', '0', ?, NOW())",
+                    configId, String.valueOf(org), c[0], c[2], c[1]);
+            jdbcTemplate.update("INSERT INTO umc_purchase_limit_amount (val_id, limit_config_id, limit_year, limit_type, accumulation_amount, limit_amount, purchase_amount, "
+                    + "limit_temporary, limit_eff_time, limit_exp_time, del_flag, create_time) VALUES (?, ?, '0', 'once', 0, ?, 0, 0, NOW() - INTERVAL 1 DAY, "
+                    + "NOW() + INTERVAL 1 YEAR, '0', NOW())", c[3], configId, c[2]);
+        }
+        ok(DEDUCT, o("orgId", org, "totalPurchaseAmount", 300, "orderId", id(), "operateId", 7, "operateName", "buyer"));
+        assertEquals(3_000_000L, counter("EXT", credit));
+        assertEquals(0L, counter("EXT", other));
+        consumed();
+        same("300", purchased(valId));
+    }
+
+    /**
      * An amount update always names its row: one whose row is unknown (no valId, as a limit
      * without an amount row in force gives) changes no amount row at all.
      */
