@@ -27,7 +27,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 /**
  * Supplier qualification jobs (the qualification list and detail, the category-qualification
- * mappings in both versions) and the event jobs (approval list, event list),
+ * mappings in both versions) and the event jobs (approval list, event list, event insert),
  * POSTed to their paths against MariaDB.
  */
 @SpringBootTest(classes = ServiceApplication.class)
@@ -43,6 +43,8 @@ class QualifMappingEventJobsTest {
     private static final String EC = G + "eventCollaboration.service.";
     private static final String AUDIT_LIST = EC + "ECEventInfoEventAuditListService/selectAuditList";
     private static final String EVENT_LIST = EC + "ECEventInfoQueryEventListService/queryEventInfoList";
+    private static final String EVENT_INSERT = EC + "ECEventInfoInsertService/insertEventInfo";
+    private static final String ENCODE_RULE = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.base.core.encode.service.api.DycProEncodeSerialRuleMaintenanceService/dealEncodeRule";
 
     @Autowired
     private MockMvc mockMvc;
@@ -287,5 +289,46 @@ class QualifMappingEventJobsTest {
         JSONObject other = ok(EVENT_LIST, o("isprofess", "1", "eventCode", eventCode, "userIdIn", id(), "pageNo", 1, "pageSize", 10));
         assertEquals("3", other.getString("permissionCode"));
         assertFalse(other.getJSONArray("rows").getJSONObject(0).getBooleanValue("isHaveDealAuth"));
+    }
+
+    /**
+     * A saved (operation 0) event is numbered by rule PPC / PPC_CALIBRATE_ORDER, stays pending
+     * submit (0) with approval 0, takes the operator as authorizer, and writes its log, description,
+     * attachment and contracts; a submitted one (operation 1) closed at once (processing 2) is
+     * stored as 9 under the next number.
+     */
+    @Test
+    void insertEvent() throws Exception {
+        ok(ENCODE_RULE, o("centerCode", "PPC", "encodeRuleCode", "PPC_CALIBRATE_ORDER", "encodeRuleName", "x", "prefix", "EV", "serialNum", 6, "ruleOrder", "1-5"));
+        long supId = id();
+        String contract = code("HT");
+        JSONObject saved = ok(EVENT_INSERT, o("isprofess", "1", "operationType", "0", "processingType", "1", "supId", supId, "supplier", "Sup",
+                "userId", 71, "name", "Li", "orgId", 72, "orgName", "Buyers", "companyIdExt", 73, "companyName", "Group",
+                "eventDescription", "Late delivery", "businessDocument", "1",
+                "contractInfo", list(o("contractNumber", contract, "contractName", "Frame")),
+                "attachmentAddress", list(o("acceessoryName", "photo.png", "acceessoryUrl", "/f/photo.png"))));
+        long eventId = saved.getLongValue("eventId");
+        Map<String, Object> event = row("SELECT * FROM ec_event_info WHERE event_id = ?", eventId);
+        assertEquals("EV000001", event.get("event_code"), event.toString());
+        assertEquals("0", event.get("event_status"));
+        assertEquals("0", event.get("approval_status"));
+        assertEquals(supId, ((Number) event.get("sup_id")).longValue());
+        assertEquals(72L, ((Number) event.get("authorizer_org_id")).longValue());
+        assertEquals("Group", event.get("authorizer_company_name"));
+        assertEquals("Li", event.get("authorizer_user_name"));
+        assertEquals("EV000001", row("SELECT event_code FROM ec_event_info_log WHERE event_id = ?", eventId).get("event_code"));
+        assertEquals("Late delivery", row("SELECT event_description FROM ec_event_info_description WHERE event_id = ?", eventId).get("event_description"));
+        assertEquals("0", row("SELECT operation_type FROM ec_event_info_description_log WHERE event_id = ?", eventId).get("operation_type"));
+        Map<String, Object> file = row("SELECT acceessory_name, relate_type FROM ec_event_accessory WHERE relate_id = ?", eventId);
+        assertEquals("photo.png", file.get("acceessory_name"));
+        assertEquals(1, ((Number) file.get("relate_type")).intValue());
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(1) FROM ec_event_accessory_log WHERE relate_id = ?", Integer.class, eventId));
+        assertEquals(contract, row("SELECT contract_number FROM ec_relate_contract_info WHERE event_id = ?", eventId).get("contract_number"));
+
+        long closed = ok(EVENT_INSERT, o("isprofess", "2", "operationType", "1", "processingType", "2", "supId", supId, "userId", 71))
+                .getLongValue("eventId");
+        Map<String, Object> second = row("SELECT event_code, event_status FROM ec_event_info WHERE event_id = ?", closed);
+        assertEquals("EV000002", second.get("event_code"));
+        assertEquals("9", second.get("event_status"));
     }
 }

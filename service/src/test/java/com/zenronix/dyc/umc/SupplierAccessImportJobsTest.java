@@ -26,7 +26,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 /**
  * Supplier registration and access jobs: the registration info of an org and its user, the
- * refusals of the supplier import, org ids by taxpayer type, the supplier template detail, the supplier
+ * supplier import of a new supplier and its refusals, org ids by taxpayer type, the supplier template detail, the supplier
  * detail (formal and applied data) and its "manages commodities" flag, the supplier access
  * lists by name, sign contract lists and the approval timeline of a blacklist entry, POSTed to their paths against MariaDB.
  */
@@ -173,6 +173,40 @@ class SupplierAccessImportJobsTest {
         String taken = code("CT");
         enterprise(org(code("Other")), "2", taken, null, "1");
         assertEquals("社会信用代码已经存在", refused(IMPORT, importBody(code("New"), taken)));
+    }
+
+    /**
+     * A new supplier is registered with its admin user, admitted at once (access 1, its form data
+     * saved), its admin given the sales manager roles, and its default sign contract (3) made with
+     * the categories given.
+     */
+    @Test
+    void importNewSupplier() throws Exception {
+        String name = code("Imp");
+        String credit = code("91");
+        JSONObject rsp = ok(IMPORT, o("supplierName", name, "orgCertificateCode", credit, "consignerName", "Qian", "phoneNumber", "139" + (10_000_000 + ThreadLocalRandom.current().nextInt(89_999_999)),
+                "supplierType", "1", "legalPerson", "Wu", "bankName", "ICBC", "bankAccount", "6222", "userId", 41, "userName", "Importer",
+                "signSalesCategoryBos", list(o("itemCatId", 88, "itemCatName", "Tools"))));
+        long orgId = rsp.getJSONObject("authCreateOrgInfoRspBo").getJSONObject("orgInfoBo").getLongValue("orgId");
+        long userId = rsp.getJSONObject("authCreateUserInfoRspBo").getJSONObject("userInfoBo").getLongValue("userId");
+        assertEquals(name, row("SELECT org_name FROM umc_org_info WHERE org_id = ?", orgId).get("org_name"), rsp.toString());
+
+        Map<String, Object> enterprise = row("SELECT * FROM umc_enterprise_info WHERE org_id = ?", orgId);
+        assertEquals(credit, enterprise.get("credit_no"));
+        assertEquals("1", enterprise.get("supplier_access_status"));
+        assertEquals("Wu", enterprise.get("legal_person"));
+        assertEquals(String.valueOf(userId), String.valueOf(enterprise.get("supplier_manage_id")));
+        assertEquals(name, row("SELECT field_value FROM umc_supplier_information WHERE supplier_id = ? AND field_code = 'gysmc'", orgId).get("field_value"));
+
+        assertEquals(orgId, ((Number) row("SELECT org_id FROM umc_user_info WHERE user_id = ?", userId).get("org_id")).longValue());
+        java.util.List<Long> roles = jdbcTemplate.queryForList("SELECT role_id FROM sys_auth_distribute WHERE user_id = ?", Long.class, userId);
+        assertTrue(roles.containsAll(Arrays.asList(5L, 434395663384109056L, 434396441209397248L)), roles.toString());
+        assertEquals(new java.util.HashSet<>(Arrays.asList(1021813508385308672L, 434396441209397248L)),
+                new java.util.HashSet<>(JSON.parseArray((String) row("SELECT sup_role FROM umc_user_info WHERE user_id = ?", userId).get("sup_role"), Long.class)));
+
+        Map<String, Object> sign = row("SELECT sign_contract_id, sign_status FROM umc_sign_contract WHERE org_id = ?", orgId);
+        assertEquals(3, ((Number) sign.get("sign_status")).intValue());
+        assertEquals("Tools", row("SELECT item_cat_name FROM umc_sign_sales_category WHERE sign_contract_id = ?", sign.get("sign_contract_id")).get("item_cat_name"));
     }
 
     // ---- supplier access data
