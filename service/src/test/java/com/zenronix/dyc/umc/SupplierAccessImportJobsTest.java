@@ -26,7 +26,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 /**
  * Supplier registration and access jobs: the registration info of an org and its user, the
- * supplier import of a new supplier and its refusals, org ids by taxpayer type, the supplier template detail, the supplier
+ * supplier import of a new or an existing supplier and its refusals, org ids by taxpayer type, the supplier template detail, the supplier
  * detail (formal and applied data) and its "manages commodities" flag, the supplier access
  * lists by name, sign contract lists and the approval timeline of a blacklist entry, POSTed to their paths against MariaDB.
  */
@@ -207,6 +207,43 @@ class SupplierAccessImportJobsTest {
         Map<String, Object> sign = row("SELECT sign_contract_id, sign_status FROM umc_sign_contract WHERE org_id = ?", orgId);
         assertEquals(3, ((Number) sign.get("sign_status")).intValue());
         assertEquals("Tools", row("SELECT item_cat_name FROM umc_sign_sales_category WHERE sign_contract_id = ?", sign.get("sign_contract_id")).get("item_cat_name"));
+    }
+
+    /**
+     * A supplier name already registered (access not yet given) whose admin's phone is on the admin's
+     * customer row: the existing admin is found by that phone and made the supplier manager (no new
+     * user), gets the sales tag (2) beside its purchase tag (1), the org gets both tags, and the
+     * supplier is admitted with its default sign contract.
+     */
+    @Test
+    void importExistingSupplier() throws Exception {
+        String name = code("Exi");
+        String credit = code("91");
+        long orgId = org(name);
+        enterprise(orgId, "2", credit, null, null);
+        String account = code("adm");
+        long userId = user(orgId, account);
+        jdbcTemplate.update("INSERT INTO umc_user_tag_rel (rel_id, user_id, tenant_id, tag_id, del_flag) VALUES (?, ?, 1, '1', '0')", id(), userId);
+        Object custId = row("SELECT cust_id FROM umc_user_info WHERE user_id = ?", userId).get("cust_id");
+        jdbcTemplate.update("INSERT INTO sys_cust_info (cust_id, login_name, del_flag) VALUES (?, ?, '0')", custId, account);
+        jdbcTemplate.update("INSERT INTO sys_user_info (user_id, cust_id, org_id, tenant_id, del_flag) VALUES (?, ?, ?, 1, '0')", userId, custId, orgId);
+
+        ok(IMPORT, o("supplierName", name, "orgCertificateCode", credit, "consignerName", "Qian", "phoneNumber", "m" + account,
+                "supplierType", "1", "legalPerson", "Li", "userId", 41, "userName", "Importer",
+                "signSalesCategoryBos", list(o("itemCatId", 89, "itemCatName", "Valves"))));
+
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM umc_user_info WHERE org_id = ?", Integer.class, orgId));
+        Map<String, Object> enterprise = row("SELECT * FROM umc_enterprise_info WHERE org_id = ?", orgId);
+        assertEquals("1", enterprise.get("supplier_access_status"));
+        assertEquals("Li", enterprise.get("legal_person"));
+        assertEquals(String.valueOf(userId), String.valueOf(enterprise.get("supplier_manage_id")));
+        assertEquals(Arrays.asList("1", "2"), jdbcTemplate.queryForList("SELECT tag_id FROM umc_user_tag_rel WHERE user_id = ? ORDER BY tag_id", String.class, userId));
+        assertEquals(Arrays.asList("1", "2"), jdbcTemplate.queryForList("SELECT tag_id FROM umc_org_tag_rel WHERE org_id = ? ORDER BY tag_id", String.class, orgId));
+        java.util.List<Long> roles = jdbcTemplate.queryForList("SELECT role_id FROM sys_auth_distribute WHERE user_id = ?", Long.class, userId);
+        assertTrue(roles.contains(434396441209397248L), roles.toString());
+        Map<String, Object> sign = row("SELECT sign_contract_id, sign_status FROM umc_sign_contract WHERE org_id = ?", orgId);
+        assertEquals(3, ((Number) sign.get("sign_status")).intValue());
+        assertEquals("Valves", row("SELECT item_cat_name FROM umc_sign_sales_category WHERE sign_contract_id = ?", sign.get("sign_contract_id")).get("item_cat_name"));
     }
 
     // ---- supplier access data
