@@ -185,7 +185,9 @@ class MemberLdSyncJobsTest {
         cust(custId, "Zhang" + custId);
         long userId = id();
         user(userId, custId, custId, "1", org, "9-" + org, null);
-        jdbcTemplate.update("UPDATE umc_user_info SET user_tag_rel = '1,2' WHERE user_id = ?", userId);
+        for (String tag : new String[] {"1", "2"}) {
+            jdbcTemplate.update("INSERT INTO umc_user_tag_rel (rel_id, user_id, tag_id, del_flag) VALUES (?, ?, ?, '0')", id(), userId, tag);
+        }
 
         JSONObject page = ok(USER_PAGE, o("orgId", org, "pageNo", 1, "pageSize", 10));
         assertEquals(1, page.getIntValue("recordsTotal"), page.toString());
