@@ -56,4 +56,76 @@ public class UocAttachementTypeConstants {
     public static final Integer IMAGE_ATTACHMENT_PUR = 1021;
     //自营订单-售后附件类型编码
     public static final Integer IMAGE_ATTACHMENT_SELF_SALES = 1022;
+
+    /**
+     * 售后退款
+     */
+    public static final Integer AF_REFUND = 1020;
+
+    /**
+     * 供应商售后
+     */
+    public static final Integer AF_SHIP = 1018;
+
+    /**
+     * 支付
+     */
+    public static final Integer PAY = 1016;
+
+    /**
+     * 采购售后
+     */
+    public static final Integer PUR_AF_SHIP = 1019;
+
+    /**
+     * 采购签订合同
+     */
+    public static final Integer PUR_CONT = 1015;
+
+    /**
+     * 补开发票
+     */
+    public static final Integer REISSUE = 1017;
+
+    /**
+     * 送货发起支付
+     */
+    public static final Integer SHIP_PAY = 1026;
+
+    /**
+     * 供应商预签
+     */
+    public static final Integer SUP_CONT = 1014;
+
+    public static final Integer ACCEPTANCE_PICTURE = 1014;
+
+    public static final Integer APPROVAL_RECORD = 1022;
+
+    // 上标开票添加附件
+    public static final Integer INVOICE_ACCESS = 1018;
+
+    // 上标无CMP原因添加附件
+    public static final Integer NO_CMP_REASON_ACCESS = 1016;
+
+    public static final Integer PROJECT_APPROVAL_MATERIAL = 1015;
+
+    /**
+     * 1021 follows the project attachments, keeping each code in the sequence unique.
+     */
+    public static final Integer SALE_ORDER_DETAIL = 1021;
+
+    // 上标管合官添加附件
+    public static final Integer SALE_ORDER_OFFICAL = 1019;
+
+    // 上标修改收货地址添加附件
+    public static final Integer SHIP_ADDRESS_ACCESS = 1017;
+
+    // 上标补充说明添加附件
+    public static final Integer SUPPLEMENT_ACCESS = 1020;
+
+	/**销售协议附件上传*/
+	public static final Integer AGR_ORDER= 1020;
+
+	/**驳回上传附件*/
+	public static final Integer EMMERTGENCY_ORDER= 1019;
 }

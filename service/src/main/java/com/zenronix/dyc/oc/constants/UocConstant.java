@@ -1,4 +1,8 @@
 package com.zenronix.dyc.oc.constants;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Holds the shared codes and field names for the order module. The Integer constants are boxed
@@ -1243,6 +1247,132 @@ public class UocConstant {
         public static final String AUDIT_TIME = "auditTime";
         /**父销售单号*/
         public static final String PARENT_SALE_ORDER_NO = "parentSaleOrderNo";
+
+        /**
+         * The stored keys are spelled "distirbutionId" and "distirbutionName", and reads must use
+         * exactly that spelling.
+         */
+        public static final String DISTRBUTION_ID = "distirbutionId";
+
+        public static final String DISTRBUTION_NAME = "distirbutionName";
+
+        public static final String ACCEPTANCE_COUNT = "acceptanceCount";
+
+        public static final String AF_FISH_TIME = "afFishTime";
+
+        public static final String AF_ORDER_LIST = "afOrderList";
+
+        public static final String AF_OVER_TIME = "afOverTime";
+
+        public static final String ARRIVE_COUNT = "arriveCount";
+
+        public static final String ARRIVE_TIME = "arriveTime";
+
+        public static final String EXPECT_ARRIVE_TIME = "expectArriveTime";
+
+        public static final String INSP_PUR_FEE = "inspPurFee";
+
+        public static final String IS_REFUND_FLAG = "isRefundFlag";
+
+        public static final String PROFIT = "profit";
+
+        public static final String SHIP_ACCESSORY_LIST = "shipAccessoryList";
+
+        public static final String TOTAL_PROFIT = "totalProfit";
+
+        public static final String TOTAL_PURCHASE_ORDER_FEE = "totalPurchaseOrderFee";
+
+        public static final String TOTAL_SALE_ORDER_FEE = "totalSaleOrderFee";
+
+        public static final String WAYBILLFLAG    = "waybillFlag";
+
+        public static final String AGREEMENT_VARIETY = "agreementVariety";
+
+        public static final String AGREEMENT_VARIETY_STR = "agreementVarietyStr";
+
+        public static final String AGR_TYPE = "agrType";
+
+        public static final String AGR_TYPE_STR = "agrTypeStr";
+
+        public static final String BUDGET_CODE = "budgetCode";
+
+        public static final String BUDGET_ID = "budgetId";
+
+        public static final String BUDGET_NAME = "budgetName";
+
+        public static final String IS_ESCROW_SUP = "isEscrowSup";
+
+        public static final String IS_ESCROW_SUP_STR = "isEscrowSupStr";
+
+        public static final String ITEM_TYPE = "itemType";
+
+        public static final String PROJECT_CODE = "projectCode";
+
+        public static final String PROJECT_ID = "projectId";
+
+        public static final String PROJECT_NAME = "projectName";
+
+        public static final String SUB_COMMODITY_BOS = "subCommodityBos";
+
+        public static final String TRANSPORT_MODE_STR = "transportModeStr";
+
+        public static final String AF_LIMIT_TIME = "afLimitTime";
+
+        public static final String APPLICATION_CODE = "applicationCode";
+
+        public static final String APPLICATION_DEPT = "applicationDept";
+
+        public static final String APPLICATION_NAME = "applicationName";
+
+        public static final String APPLICATION_THEME = "applicationTheme";
+
+        public static final String APPLICATION_TYPE = "applicationType";
+
+        public static final String AUDIT_FLOW_KEY = "auditFlowKey";
+
+        /**
+         * 交付时间
+         */
+        public static final String DELIVERY_DATE="deliveryDate";
+
+        public static final String GOODS_WEIGHT = "goodsWeight";
+
+        public static final String IS_ADD_PRICE = "isAddPrice";
+
+        public static final String IS_ADD_PRICE_STR = "isAddPriceStr";
+
+        public static final String PRO_SCHEME_LOT_NO = "proSchemeLotNo";
+
+        public static final String PRO_SCHEME_NO = "proSchemeNo";
+
+        public static final String PURCHASE_APP_TYPE = "purchaseAppType";
+
+        public static final String PURCHASE_APP_TYPE_STR = "purchaseAppTypeStr";
+
+        public static final String PUR_COMP_NAME ="purCompName";
+
+        public static final String REDUCE_ACCOUNT = "reduceAccount";
+
+        public static final String REDUCE_ACCOUNT_STR = "reduceAccountStr";
+
+        public static final String SALE_ORDER_TYPE = "saleOrderType";
+
+        /**
+         * 采购订单项-发货单附件
+         */
+        public static final String SHIP_DELIVERY_ORDER_ACCESSORY_LIST = "orderDeliveryAccessoryBoList";
+
+        public static final String TOTAL_GOODS_PURCHASE_FEE = "totalGoodsPurchaseFee";
+
+        public static final String TOTAL_GOODS_SALE_FEE = "totalGoodsSaleFee";
+
+        public static final String TOTAL_GOODS_WEIGHT = "totalGoodsWeight";
+
+        public static final String TOTAL_PURCHASE_FEE = "totalPurchaseFee";
+
+        public static final String VOC="voc";
+
+        public static final String VOC_STR="vocStr";
     }
 
     /**
@@ -1401,6 +1531,16 @@ public class UocConstant {
         public final static Integer GOODS = 7;
 
 
+
+        /**
+         * 采购合同
+         */
+        public static final Integer PUR_CONT = 101;
+
+        /**
+         * 供应商合同
+         */
+        public static final Integer SUP_CONT = 100;
     }
 
 
@@ -1493,6 +1633,16 @@ public class UocConstant {
         public final static Integer CHANGE = 20;
         /**维修 */
         public final static Integer FIX = 30;
+
+        /**
+         * 退款
+         */
+        public static final Integer REFUND = 40;
+
+        /**
+         * 补货
+         */
+        public static final Integer REPLENISH = 50;
     }
 
     /**
@@ -1966,5 +2116,285 @@ public class UocConstant {
         public final static Integer NO_ERROR_GOODS = 0;
         /**提交审核*/
         public final static Integer SUBMIT_FEED = 2;
+    }
+
+    public static final class TimeLimitJob {
+        public static final String ACTION_NODE_CANCEL = "订单取消";
+
+        public static final String AGREEMENT_ADVANCE_PAYMENT_PROC_STATE="A0007";
+
+        public static final String AGREEMENT_PAYMENT_PROCESSING_PROC_STATE="A0011";
+
+        public static final String AGR_ACCEPTANCE_REMARK = "自动验收时限超时，自动验收";
+
+        public static final List<String> AGR_AUTOMATIC_ACCEPTANCE_PROC_STATE= new ArrayList<>(Arrays.asList(
+                "A0009",
+                "XS_DH_DH",
+                "XS_DH_BFDH"
+        ));
+
+        /**
+         * This is a single-element list copied into an ArrayList, so unlike the singleton itself
+         * it can be modified.
+         */
+        public static final List<String> ARRIVAL_AGR_PROC_STATE= new ArrayList<>(Collections.singletonList(
+                "ASHIP0002"
+        ));
+
+        public static final Integer DEAL_TYPE_1 = 1;
+
+        /**
+         * This is a count of records per shard. A value of 0 would give an empty shard size.
+         */
+        public static final Integer DEFAULT_DEAL_SHARD_SIZE = 10;
+
+        /**
+         * This is the String "0", not a number. It must be compared as text.
+         */
+        public static final String DEFAULT_SUPPLIER_NO="0";
+
+        public static final String E_COMMERCE_ADVANCE_PAYMENT_PROC_STATE="E0004";
+
+        /**
+         * "XS_DH_DH" and "XS_DH_BFDH" are shared with AGR_AUTOMATIC_ACCEPTANCE_PROC_STATE, so an
+         * order in either state matches both acceptance lists.
+         */
+        public static final List<String> E_COMMERCE_AUTOMATIC_ACCEPTANCE_PROC_STATE= new ArrayList<>(Arrays.asList(
+                "E0009",
+                "E0010",
+                "XS_DH_DH",
+                "XS_DH_BFDH"
+        ));
+
+        public static final String E_COMMERCE_PAYMENT_PROCESSING_PROC_STATE="E0013";
+
+        /**
+         * The list includes the two payment-state constants by reference, so their values appear
+         * here. These Strings are compile-time constants and are inlined, so declaration order
+         * does not change the contents. "A0014" also appears in
+         * ORDER_CONFIRMATION_PAYMENT_PROC_STATE, so one order in that state can match both the
+         * stocking and the payment time limits.
+         */
+        public static final List<String> E_COMMERCE_PRE_STOCKING_PROC_STATE= new ArrayList<>(Arrays.asList(
+                "E0002",
+                "EAU001",
+                "EAU002",
+                "W001",
+                "W002",
+                "E0012",
+                E_COMMERCE_ADVANCE_PAYMENT_PROC_STATE,
+                E_COMMERCE_PAYMENT_PROCESSING_PROC_STATE,
+                "A0014"
+        ));
+
+        public static final String FSC_SUCCESS_PAY_STATUS = "SUCCESS";
+
+        /**
+         * Compared as text against the value stored under INTERNAL_USER_FIELD_CODE.
+         */
+        public static final String INTERNAL_USER = "1";
+
+        public static final String INTERNAL_USER_FIELD_CODE = "internalUserFlag";
+
+        /**
+         * This holds both e-commerce and agreement payment states. Each list is wrapped in a new
+         * ArrayList, so the final keyword fixes only the reference; the contents can still be
+         * changed by add or remove.
+         */
+        public static final List<String> ORDER_CONFIRMATION_PAYMENT_PROC_STATE= new ArrayList<>(Arrays.asList(
+                E_COMMERCE_ADVANCE_PAYMENT_PROC_STATE,
+                AGREEMENT_ADVANCE_PAYMENT_PROC_STATE,
+                E_COMMERCE_PAYMENT_PROCESSING_PROC_STATE,
+                AGREEMENT_PAYMENT_PROCESSING_PROC_STATE,
+                "A0004",
+                "A0006",
+                "A0010",
+                "A0002",
+                "A0003",
+                "A0014"
+        ));
+
+        public static final String PAYMENT_CANCEL_REASON = "订单付款时限超时，自动取消";
+
+        public static final String PAY_FIRST_PAY_TYPE="0";
+
+        public static final String PRE_STOCKING_CANCEL_REASON = "订单预占库存时限超时，自动取消";
+
+        /**
+         * 0L is the system user id, used together with SYSTEM_USER_NAME for automatic actions. A
+         * real user with id 0 would be indistinguishable from the system user.
+         */
+        public static final Long SYSTEM_USER_ID = 0L;
+
+        public static final String SYSTEM_USER_NAME = "系统";
+
+        public static final Integer TAKE_EFFECT_DEL_TAG = 0;
+
+        public static final Integer UNFINISHED_FINISH_TAG = 0;
+
+        /**
+         * The process variable is set to the String "1", the value on the next line, not an
+         * Integer.
+         */
+        public static final String VARIABLES_ORDER_ACCEPTANCE_FLAG = "orderAcceptanceFlag";
+
+        public static final String VARIABLES_ORDER_ACCEPTANCE_FLAG_VALUE = "1";
+
+        public static final String VARIABLES_USER_ID = "userId";
+
+        public static final String VARIABLES_USER_NAME = "userName";
+    }
+
+    public static final class FieldCode {
+        //协议
+        public static final String AGR_MODEL_SETTLE = "agrModelSettle";
+
+        public static final String AGR_SERVICE_RATE = "agrServiceRate";
+
+        public static final String CONT_REJECT = "contReject";
+
+        public static final String FREE_SHIPPING = "freeShipping";
+
+        public static final String IS_CONT_REJECT = "isContReject";
+
+        public static final String PAY_TIME = "payTime";
+
+        public static final String POOLS = "pools";
+
+        public static final String PUR_SHIP_CODE = "purShipCode";
+
+        public static final String PUR_SHIP_COMPANY_ID = "purShipCompanyId";
+
+        public static final String PUR_SHIP_COMPANY_NAME = "purShipCompanyName";
+
+        public static final String PUR_SHIP_NAME = "purShipName";
+
+        public static final String PUR_SHIP_PHONE = "purShipPhone";
+
+        public static final String PUR_SHIP_TIME = "purShipTime";
+
+        public static final String REFUND_ALLOW_DATE = "refundAllowDate";
+
+        //退货
+        public static final String REFUND_NUM = "refundNum";
+
+        public static final String SEND_TIME = "sendTime";
+
+        //物流费
+        public static final String SHIPPING = "shipping";
+
+        public static final String SHIP_CODE = "shipCode";
+
+        public static final String SHIP_COMPANY_ID = "shipCompanyId";
+
+        public static final String SHIP_COMPANY_NAME = "shipCompanyName";
+
+        public static final String SHIP_NAME = "shipName";
+
+        public static final String SHIP_PAY_TIME = "shipPayTime";
+
+        public static final String SHIP_PHONE = "shipPhone";
+
+        public static final String SUB_NAME = "subName";
+
+        public static final String SUB_TIME = "subTime";
+
+        public static final String SUP_SERVICE = "supService";
+
+        public static final String UPDATE_ITEM_NUM = "updateItemNum";
+
+        public static final String PROFIT = "profit";
+    }
+
+    public static class ConfirmResult {
+        public final static Integer REFUSED = 0;
+    }
+
+    public static final class FieldName {
+        //运单催单
+        public static final String WAYBILL_UPHOLD = "WaybillUphold";
+    }
+
+    public static final class ItemType {
+        public static final Integer COMB = 2;
+
+        /**
+         * 条目项类型：1.单品，2组合商品，3普通
+         */
+        public static final Integer SINGLE = 1;
+
+        public static final Integer NORMAL = 3;
+    }
+
+    public static final class ELB_STR {
+        public static final String ELB = "竞价订单";
+
+        public static final String NORMAL = "普通订单";
+    }
+
+    public static final class AgrType {
+        public static final Integer FRAMEWORK = 0;
+    }
+
+    public static final class AgreementVariety {
+        public static final Integer GONGCHENG = 2;
+
+        public static final Integer SERV = 3;
+    }
+
+    public static final class DelTag {
+        /**
+         * 已删除
+         */
+        public static final Integer DEL = 1;
+
+        /**
+         * 未删除
+         */
+        public static final Integer NOT_DEL = 0;
+    }
+
+    /**
+     * 是否完结标识 (merged from 306_oc): YES is 0 and NO is 1, the reverse of the other YES/NO
+     * classes here; compare against these constants, not literal 0 or 1.
+     */
+    public static final class IsArriveFinish {
+        public static final Integer YES = 0;
+        public static final Integer NO = 1;
+    }
+
+    public static final class LogisticsDealType{
+        public static final Integer END = 2;
+
+        /**
+         * START is 1 and END is 2. No 0 value is defined.
+         */
+        public static final Integer START = 1;
+    }
+
+    public static final class SALE_ORDER_TYPE {
+        public static final Integer ENGINEERING = 2;
+
+        public static final Integer IMPORT_ORDER = 3;
+    }
+
+    public static final class IMPORT_ORDER_STATUS {
+        /**
+         * 已创单
+         */
+        public static final Integer HAVE_CREATE_ORDER = 4;
+
+        public static final Integer IN_EXECUTION = 2;
+
+        /**
+         * The statuses are 1 to 4. TO_CREATE_ORDER (3) and HAVE_CREATE_ORDER (4) follow IN_STORE
+         * and IN_EXECUTION.
+         */
+        public static final Integer IN_STORE = 1;
+
+        /**
+         * 待创单
+         */
+        public static final Integer TO_CREATE_ORDER = 3;
     }
 }

@@ -177,4 +177,9 @@ public class UocRspConstants extends BaseRspConstant {
 
 	//订单拦截编码
 	public static final String RSP_CODE_ORDER_MONEY_CHECK_ERROR = "UOCS00001";
+
+    /**
+     * 处理外部消息
+     */
+    public static final String RSP_CODE_RESOLVE_OUT_MESSAGE_ERROR = "101020";
 }

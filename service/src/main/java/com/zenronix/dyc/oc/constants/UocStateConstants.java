@@ -122,6 +122,20 @@ public class UocStateConstants {
          * 分配中
          */
         public static final String XS_FP_FPZ = "XS_FP_FPZ";
+
+        /**
+         * 审批中--审批中 订单状态【审核中】
+         */
+        public static final String XS_SPZ_SPZ = "XS_SPZ_SPZ";
+
+        /**
+         * 已验收--已验收 验收状态（需电商平台确认）【已验收】
+         */
+        public static final String XS_YS_YSZ = "XS_YS_YSZ";
+
+        public static final String XS_FK_DFK = "XS_FK_DFK";
+
+        public static final String XS_HT_DQR = "XS_HT_DQR";
     }
 
     /**
@@ -137,6 +151,31 @@ public class UocStateConstants {
          * The value is the same string as the field name.
          */
         public static final String YS_YS_YS = "YS_YS_YS";
+
+        /**
+         * 不合格--不合格 验收单状态【不合格】
+         */
+        public static final String YS_SP_BH = "YS_SP_BH";
+
+        /**
+         * 部分拒收--部分拒收 验收单状态【部分拒收】
+         */
+        public static final String YS_SP_SP = "YS_SP_SP";
+
+        /**
+         * 拒收--拒收 验收单状态【拒收】
+         */
+        public static final String YS_YS_JS = "YS_YS_JS";
+
+        /**
+         * 取消--取消 验收单状态【取消】
+         */
+        public static final String YS_YS_QX = "YS_YS_QX";
+
+        /**
+         * 生成--生成 验收单状态【状态】
+         */
+        public static final String YS_YS_SC = "YS_YS_SC";
     }
     /**
      * FH_FH_YSH holds "FH_FH_YDH", not its own name, and that string is also CHNG_STATES.TT.
@@ -175,6 +214,13 @@ public class UocStateConstants {
          */
         public static final String P_CODE = "SHIP_ORDER_STATE";
      
+
+        /**
+         * 部分验收--部分验收 发货单状态【部分验收】
+         */
+        public static final String FH_FH_BFYS = "FH_FH_BFYS";
+
+        public static final String FH_FH_BF = "FH_FH_BF";
     }
 
     /**
@@ -390,6 +436,10 @@ public class UocStateConstants {
         public static final Integer PAYED = 1401;
         // 支付失败
         public static final Integer PAYED_FAILED = 1402;
+
+        public static final Integer PAYED_FAILED_JY=1111;
+
+        public static final Integer PAY_SUCCESS_TBC=1011;
     }
 
     /**

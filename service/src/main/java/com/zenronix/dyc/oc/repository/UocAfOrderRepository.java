@@ -1,5 +1,11 @@
 package com.zenronix.dyc.oc.repository;
 
+import com.zenronix.dyc.oc.service.order.bo.UocEarlyWarnECNotConfirmReqBo;
+import com.zenronix.dyc.oc.service.order.bo.UocEarlyWarnECNotConfirmListRspBo;
+import com.zenronix.dyc.oc.model.aforder.UocInspTempAfProcessTaskDo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocAfterOrderFinishConfirmReqBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocAfterOrderSupplierConfirmRspBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocAfterOrderSupplierConfirmReqBo;
 import com.zenronix.dyc.oc.model.aforder.UocAfOrderDo;
 import com.zenronix.dyc.oc.model.aforder.qrybo.UocAfItemMapQryBo;
 import com.zenronix.dyc.oc.model.aforder.qrybo.UocAfOrderItemQryBo;
@@ -142,4 +148,28 @@ public interface UocAfOrderRepository {
      */
     List<UocAfOrderMap> getAfOrderMapList(UocAfOrderMap map);
 
+    UocAfOrderDo dealPebTheZoneAfterApplication(UocAfOrderDo afOrderDo, Integer relType);
+
+    UocAfOrderDo getAfterOrderNo(UocAfOrderDo afOrderDo, Integer relType);
+
+
+
+
+    boolean confirmAfOrderState(UocAfterOrderSupplierConfirmReqBo reqBo, Integer afterState, UocAfterOrderSupplierConfirmRspBo rspBo);
+
+    void modifyAfterOrderCount(UocAfterOrderFinishConfirmReqBo reqBo);
+
+    UocInspTempAfProcessTaskDo executeInspTempAfProcessTask(UocInspTempAfProcessTaskDo afProcessTaskDo);
+
+    UocEarlyWarnECNotConfirmListRspBo earlyWarnECNotConfirm(UocEarlyWarnECNotConfirmReqBo reqBo);
+
+    UocEarlyWarnECNotConfirmListRspBo earlyWarnECNotConfirmByOrderId(UocEarlyWarnECNotConfirmReqBo reqBo);
+
+    UocEarlyWarnECNotConfirmListRspBo queryEarlyWarnECNotConfirm(UocEarlyWarnECNotConfirmReqBo reqBo);
+
+    UocEarlyWarnECNotConfirmListRspBo updateEarlyWarnECNotConfirm(UocEarlyWarnECNotConfirmReqBo reqBo);
+
+    UocAfOrderDo getAfOrderReturningCount(UocAfOrderDo uocAfOrderDO);
+
+    List<UocAfOrderObj> getAfOrderObjList(UocAfterOrderFinishConfirmReqBo reqBo);
 }

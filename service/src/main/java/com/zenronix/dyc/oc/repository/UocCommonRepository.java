@@ -1,5 +1,10 @@
 package com.zenronix.dyc.oc.repository;
 
+import com.zenronix.dyc.oc.service.domainservice.bo.UocQueryAlertStatisticsRspBO;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocQueryAlertStatisticsReqBO;
+import com.zenronix.dyc.oc.model.shiporder.UocShipOrderDo;
+import com.zenronix.dyc.oc.model.saleorder.UocSaleOrderDo;
+import com.zenronix.dyc.oc.model.common.UocCommonDo;
 import com.zenronix.dyc.oc.model.common.qrybo.UocConfSupplierBo;
 import com.zenronix.dyc.oc.model.common.qrybo.UocQryMateriaOrderNoBo;
 import com.zenronix.dyc.oc.model.common.qrybo.UocQryOrderStateChngLogBo;
@@ -18,6 +23,8 @@ import com.zenronix.dyc.oc.model.order.sub.UocOrderStateChgLog;
 import com.zenronix.dyc.oc.model.order.sub.UocOrderTaskDeal;
 import com.zenronix.dyc.oc.model.order.sub.UocOrderTaskInst;
 import com.zenronix.dyc.oc.model.order.sub.UocTodo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocQryInspAmountServiceReqBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocQryInspAmountServiceRspBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocQryInspItemsServiceReqBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocQryInspItemsServiceRspBo;
 
@@ -151,4 +158,21 @@ public interface UocCommonRepository {
      * Deletes task instances by task id, unlike the step-id and finish-tag delete above.
      */
     void deleteTaskInstByTaskId(UocOrderTaskInst uocOrderTaskInst);
+
+    /**
+     * Sums the inspected amounts of the inspection orders the request names.
+     */
+    UocQryInspAmountServiceRspBo qryInspAmount(UocQryInspAmountServiceReqBo reqBo);
+
+
+    UocCommonDo dealTask(UocCommonDo uocCommonDo);
+
+    /** 支付回调后处理销售单的支付流水信息 */
+    void dealPaySaleOrderInfo(UocSaleOrderDo uocSaleOrderDo);
+
+    /** 确认收货后处理发货单的支付信息 */
+    void dealPayShipOrderInfo(UocShipOrderDo uocShipOrderDo);
+
+    /** 预警统计 */
+    UocQueryAlertStatisticsRspBO queryAlertStatistics(UocQueryAlertStatisticsReqBO reqBO);
 }

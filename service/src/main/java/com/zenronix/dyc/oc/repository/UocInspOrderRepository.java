@@ -1,5 +1,8 @@
 package com.zenronix.dyc.oc.repository;
 
+import com.zenronix.dyc.oc.model.insporder.sub.UocInspItemMap;
+import com.zenronix.dyc.oc.model.insporder.UocJyServSupQryDo;
+import com.zenronix.dyc.oc.model.insporder.UocInspOrdItemDo;
 import com.zenronix.dyc.oc.model.insporder.UocInspOrderDo;
 import com.zenronix.dyc.oc.model.insporder.qrybo.UocInspOrderItemQryBo;
 import com.zenronix.dyc.oc.model.insporder.qrybo.UocInspOrderQryBo;
@@ -68,4 +71,17 @@ public interface UocInspOrderRepository {
     void modifyItemRemainCountAdd(UocInspOrderDo inspOrderDo);
     void modifyItemRemainCountReduce(UocInspOrderDo inspOrderDo);
     void updateInspRemark(UocInspOrderDo inspOrderDo);
+
+    /**
+     * Writes the tax rate of each listed item to the inspection item with that id.
+     */
+    void modifyItemTaxRate(UocInspOrdItemDo uocInspOrdItemDo);
+
+    UocInspOrderDo getInspOrderNo(UocInspOrderDo uocInspOrderDo);
+
+    List<UocJyServSupQryDo> qryServFeeSupList();
+
+    void addInspItemMap(List<UocInspItemMap> uocInspItemMapList);
+
+    List<UocInspItemMap> getInspItemMapList(UocInspItemMap uocInspItemMap);
 }

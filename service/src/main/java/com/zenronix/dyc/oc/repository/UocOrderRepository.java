@@ -230,4 +230,12 @@ public interface UocOrderRepository {
     UocProblemSaleItem qryProblemSaleItem(UocProblemSaleItem uocProblemSaleItem);
 
     void updateUocProblemSaleItem(UocProblemSaleItem uocProblemSaleItem);
+
+
+    void updateOrderAccessory(UocOrderAccessory oldAccessory, UocOrderAccessory newAccessory);
+
+
+
+
+
 }

@@ -1,5 +1,10 @@
 package com.zenronix.dyc.oc.repository;
 
+import com.zenronix.dyc.oc.model.saleorder.qrybo.UocTimeLimitQryBo;
+import com.zenronix.dyc.oc.service.saleorder.bo.UocTimeLimitJobOrderInfoBo;
+import com.zenronix.dyc.oc.service.common.bo.UocOrderAccessoryBO;
+import com.zenronix.dyc.oc.model.order.sub.UocOrderProcInst;
+import com.zenronix.dyc.oc.model.order.sub.UocOrderTaskInst;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 import com.zenronix.dyc.oc.model.order.qrybo.UocOrderAccessoryQryBo;
 import com.zenronix.dyc.oc.model.order.qrybo.UocOrderRelQryBo;
@@ -228,4 +233,44 @@ public interface UocSaleOrderRepository {
      * Returns the audit finish time as a String, looked up by the main order id.
      */
     String qryAuditFinishTime(Long mainOrderId);
+
+    void updateProcTaskInstToFinished(List<UocOrderTaskInst> taskInstList);
+
+
+    void updateProcInst(UocOrderProcInst uocOrderProcInst);
+
+
+
+
+    void dealApplyDealInvoice(UocSaleOrderDo uocSaleOrderDo);
+
+    void dealRejectDealInvoice(UocSaleOrderDo uocSaleOrderDo);
+
+    void dealCompleteAllDealInvoice(UocSaleOrderDo uocSaleOrderDo);
+
+    void dealUploadInvoice(UocSaleOrderDo uocSaleOrderDo);
+
+    void dealPayOrderCallback(UocSaleOrderDo uocSaleOrderDo);
+
+    void modifyOccupyTransFee(UocSaleOrderDo uocSaleOrderDo);
+
+    void modifyItemTotalSendGoodsFee(UocSaleOrderDo uocSaleOrderDo);
+
+    void updateSaleOrderPayConf(UocSaleOrderPayConf uocSaleOrderPayConf, UocSaleOrderPayConfQryBo uocSaleOrderPayConfQryBo);
+
+    void updateSaleOrderMap(UocSaleOrderMap set, UocSaleOrderMap where);
+
+    void addOrderAccessory(List<UocOrderAccessoryBO> orderAccessoryBOList);
+
+    List<UocTimeLimitJobOrderInfoBo> getPendingAcceptanceDesignatedSupplierList(UocTimeLimitQryBo bo);
+
+    UocSaleOrderDo qryServiceFeeStatistics(UocSaleOrderQryBo bo);
+
+    void updateSaleItem(UocSaleOrderItem uparm, UocSaleOrderItem cparm);
+
+    void insertPayConf(List<UocSaleOrderPayConf> payConfList);
+
+    UocSaleOrderMap getSaleOrderMap(UocSaleOrderMap saleOrderMapParam);
+
+
 }

@@ -109,4 +109,17 @@ public interface UocShipOrderRepository {
     void modifyShipItemMap(UocShipItemMap map, UocShipItemMap newMap);
 
     List<UocReissueDo> getReissueList(UocReissueDo uocReissueDo);
+
+
+
+
+    void batchModifyShipOrderItemInspCountEqualArrivalCount(UocShipOrderDo shipOrderDo);
+
+
+
+    void batchSyncShip();
+
+    void modifyItemReturnSendFee(UocShipOrderDo uocShipOrderDo);
+
+    void modifyOccupyTransFee(UocShipOrderDo shipOrderDo);
 }

@@ -64,7 +64,7 @@ public class UocAfterOrderWaybillUpholdTransaction {
             // Freight arrives as text; a value that is not a decimal number becomes a business
             // exception instead of a raw NumberFormatException, e.g. "12.50" parses but "12,50"
             // fails.
-            uocAfOrderWaybill.setFreight(new BigDecimal(reqBo.getFreight()));
+            uocAfOrderWaybill.setFreight(new BigDecimal(reqBo.getFreight()).toPlainString());
         } catch (NumberFormatException e) {
             throw new ZTBusinessException("转换运费失败," + e.getMessage());
         }

@@ -1,9 +1,10 @@
 /*
  * Stand-in for the outside framework class com.ohaotian.plugin.common.util.DelFormatHelper, which no
- * registry serves: the current time as text. Only the operations callers use.
+ * registry serves: the current time as text, and text read back as a time. Only the operations callers use.
  */
 package com.ohaotian.plugin.common.util;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -32,5 +33,14 @@ public final class DelFormatHelper {
     public static String getNowTimeForString(String pattern) {
         String p = (pattern == null || pattern.trim().isEmpty()) ? DEFAULT_PATTERN : pattern;
         return new SimpleDateFormat(p).format(new Date());
+    }
+
+    /**
+     * A time written as yyyy-MM-dd HH:mm:ss read back as a Date.
+     *
+     * @throws ParseException when the text is not in that form
+     */
+    public static Date fromSdfToDate(String text) throws ParseException {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(text);
     }
 }

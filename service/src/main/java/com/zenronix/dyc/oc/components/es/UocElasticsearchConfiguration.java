@@ -167,11 +167,11 @@ public class UocElasticsearchConfiguration implements FactoryBean<RestHighLevelC
 		if(null != clientBuilder){
 			clientBuilder.setFailureListener(new RestClient.FailureListener(){
 				@Override
-				public void onFailure(HttpHost host) {
-					// Passes the failed host on to the default listener before printing its name
-					// to stdout.
-					super.onFailure(new Node(host));
-					System.out.println(host.getHostName()+"==节点失败了");
+				public void onFailure(Node node) {
+					// Passes the failed node on to the default listener before printing its host
+					// name to stdout.
+					super.onFailure(node);
+					System.out.println(node.getHost().getHostName()+"==节点失败了");
 				}
 			});
 		}

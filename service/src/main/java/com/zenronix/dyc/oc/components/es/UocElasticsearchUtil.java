@@ -34,7 +34,7 @@ import org.elasticsearch.client.RestClientBuilder;
 import org.elasticsearch.client.RestHighLevelClient;
 import org.elasticsearch.client.indices.CreateIndexRequest;
 import org.elasticsearch.client.indices.CreateIndexResponse;
-import org.elasticsearch.xcontent.XContentType;
+import org.elasticsearch.common.xcontent.XContentType;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -557,5 +557,59 @@ public class UocElasticsearchUtil {
             LOGGER.error(e.getMessage());
         }
         return "";
+    }
+
+    /**
+     * Updates the fields given in updateJson of the document whose _id is id, through an
+     * update_by_query at endPoint; fields not given keep their values. True when exactly one
+     * document was updated.
+     */
+    public Boolean updateDataById(String endPoint, JSONObject updateJson, String id) {
+        boolean updateResult = false;
+        String esUpdateStr = toEsUpdateStr(id, updateJson);
+        LOGGER.info("esUpdate URL:{}", endPoint);
+        LOGGER.info("esUpdateStrReq:{}", esUpdateStr);
+        HttpEntity entity = new NStringEntity(esUpdateStr, ContentType.APPLICATION_JSON);
+        try {
+            Request request = new Request("POST", endPoint);
+            request.setEntity(entity);
+            Response response = client.getLowLevelClient().performRequest(request);
+            String result = EntityUtils.toString(response.getEntity());
+            LOGGER.info("esUpdateStrRsp:{}", result);
+            if (StringUtils.isNotBlank(result)) {
+                JSONObject rspJsonObject = JSON.parseObject(result);
+                if ("1".equals(rspJsonObject.getString("updated"))) {
+                    updateResult = true;
+                }
+            }
+        } catch (IOException e) {
+            LOGGER.error("根据条件更新ES数据失败:{},更新语句:{}", e, esUpdateStr);
+        }
+        return updateResult;
+    }
+
+    /**
+     * Builds an update_by_query body that matches on _id and sets each key of updateParams by a
+     * painless script.
+     */
+    public String toEsUpdateStr(String id, JSONObject updateParams) {
+        JSONObject term = new JSONObject();
+        term.put("_id", id);
+        JSONObject query = new JSONObject();
+        query.put("term", term);
+        JSONObject script = new JSONObject();
+        script.put("source", getSource(updateParams));
+        script.put("lang", "painless");
+        script.put("params", updateParams);
+        JSONObject esJsonObj = new JSONObject();
+        esJsonObj.put("query", query);
+        esJsonObj.put("script", script);
+        return esJsonObj.toJSONString();
+    }
+
+    private String getSource(JSONObject updateParams) {
+        StringBuilder stringBuilder = new StringBuilder();
+        updateParams.keySet().forEach(key -> stringBuilder.append("ctx._source.").append(key).append("=").append("params.").append(key).append(";"));
+        return stringBuilder.toString();
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.annotation.PostConstruct;
 import javax.annotation.Resource;
 
 import org.slf4j.Logger;
@@ -48,6 +49,27 @@ public class UocEsSyncManager {
     @Value("${SALE.ITEM.ES.INDEX:oc_sale_item}")
     public String saleItemEsIndex;
 
+    /** Indexes whose sync requests are skipped (setting es.ignore.index, comma separated). */
+    @Value("${es.ignore.index:}")
+    private List<String> ignoreIndexList;
+
+
+    /** Every IUocEsSync bean of the context; registered at start under its index name. */
+    @Autowired(required = false)
+    private List<IUocEsSync> esSyncList;
+
+    @PostConstruct
+    public void registerAll() {
+        if (esSyncList != null) {
+            for (IUocEsSync esSync : esSyncList) {
+                if (esSync.indexName() == null) {
+                    log.warn("{} 未配置索引名，不注册", esSync.getClass().getSimpleName());
+                    continue;
+                }
+                register(esSync);
+            }
+        }
+    }
 
     /**
      *  同步数据
@@ -57,6 +79,10 @@ public class UocEsSyncManager {
         // The handler lookup happens before validation, so a null request fails here with a
         // NullPointerException, not the validation message.
         String indexName = reqBo.getIndexName();
+        if (!CollectionUtils.isEmpty(ignoreIndexList) && ignoreIndexList.contains(indexName)) {
+            log.info("不处理 {}", indexName);
+            return;
+        }
         IUocEsSync interObj = manageMap.get(indexName);
         if (interObj == null) {
             throw new BaseBusinessException("8888", "索引同步实现类（" + indexName + "）未找到实现类");

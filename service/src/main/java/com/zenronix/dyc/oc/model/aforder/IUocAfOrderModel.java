@@ -156,4 +156,8 @@ public interface IUocAfOrderModel {
      * @param reqBo 请求参数
      */
     UocEarlyWarnECNotConfirmListRspBo updateEarlyWarnECNotConfirm(UocEarlyWarnECNotConfirmReqBo reqBo);
+
+    UocAfOrderDo getAfOrderReturningCount(UocAfOrderDo uocAfOrderDO);
+
+    void addAfOrderMap(List<UocAfOrderMap> uocAfOrderMapList);
 }

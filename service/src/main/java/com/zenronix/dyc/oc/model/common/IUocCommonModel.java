@@ -1,5 +1,10 @@
 package com.zenronix.dyc.oc.model.common;
 
+import com.zenronix.dyc.oc.service.domainservice.bo.UocQueryAlertStatisticsRspBO;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocQueryAlertStatisticsReqBO;
+import com.zenronix.dyc.oc.model.shiporder.UocShipOrderDo;
+import com.zenronix.dyc.oc.model.saleorder.UocSaleOrderDo;
+import com.zenronix.dyc.oc.model.order.sub.UocOrderAccessory;
 import com.zenronix.dyc.oc.model.common.qrybo.UocConfSupplierBo;
 import com.zenronix.dyc.oc.model.common.qrybo.UocQryMateriaOrderNoBo;
 import com.zenronix.dyc.oc.model.common.qrybo.UocQryOrderStateChngLogBo;
@@ -105,4 +110,15 @@ public interface IUocCommonModel {
     UocQryInspItemsServiceRspBo qryInspItems(UocQryInspItemsServiceReqBo bo);
 
     UocQryInspAmountServiceRspBo qryInspAmount(UocQryInspAmountServiceReqBo bo);
+
+    void addBatchOrderAccessory(List<UocOrderAccessory> uocOrderAccessoryList);
+
+    /** 支付回调后处理销售单的支付流水信息 */
+    void dealPaySaleOrderInfo(UocSaleOrderDo uocSaleOrderDo);
+
+    /** 确认收货后处理发货单的支付信息 */
+    void dealPayShipOrderInfo(UocShipOrderDo uocShipOrderDo);
+
+    /** 预警统计 */
+    UocQueryAlertStatisticsRspBO queryAlertStatistics(UocQueryAlertStatisticsReqBO reqBO);
 }

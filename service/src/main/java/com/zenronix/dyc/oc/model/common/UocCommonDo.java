@@ -53,4 +53,6 @@ public class UocCommonDo implements Serializable {
      * 销售单-销售单ID
      */
     private List<Long> saleOrderIdList;
+
+    private String name;
 }

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.oc.model.conforder;
 
-import com.zenronix.dyc.oc.model.conforder.qrybo.UocConfTabOrdStateQryBo;
-import com.zenronix.dyc.oc.model.conforder.sub.UocConfTabOrdState;
+import com.zenronix.dyc.oc.model.order.qrybo.UocConfTabOrdStateQryBo;
+import com.zenronix.dyc.oc.model.order.sub.UocConfTabOrdState;
 
 import java.util.List;
 

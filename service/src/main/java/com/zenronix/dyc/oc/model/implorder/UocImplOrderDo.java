@@ -19,6 +19,12 @@ public class UocImplOrderDo implements Serializable {
      * an instance throws NotSerializableException at runtime.
      */
     private static final long serialVersionUID = 2843195778662013062L;
+
+    /**
+     * 执行单id
+     */
+    private Long implOrderId;
+
     /**
      * 销售单ID
      */

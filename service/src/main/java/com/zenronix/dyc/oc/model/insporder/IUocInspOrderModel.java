@@ -88,4 +88,7 @@ public interface IUocInspOrderModel {
      * The mapping object doubles as the filter, so only the fields set on it narrow the result.
      */
     List<UocInspItemMap> getInspItemMapList(UocInspItemMap uocInspItemMap);
+
+    /** 更新验收单支付状态 */
+    void updateInspPayStatus(UocInspOrderDo uocInspOrderDo);
 }

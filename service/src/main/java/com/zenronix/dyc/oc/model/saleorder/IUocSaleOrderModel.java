@@ -1,5 +1,8 @@
 package com.zenronix.dyc.oc.model.saleorder;
 
+import com.zenronix.dyc.oc.service.saleorder.bo.UocTimeLimitJobOrderInfoBo;
+import com.zenronix.dyc.oc.service.common.bo.UocOrderAccessoryBO;
+import com.zenronix.dyc.oc.model.saleorder.qrybo.UocTimeLimitQryBo;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 import com.zenronix.dyc.oc.model.order.qrybo.UocOrderAccessoryQryBo;
 import com.zenronix.dyc.oc.model.order.qrybo.UocOrderRelQryBo;
@@ -375,4 +378,24 @@ public interface IUocSaleOrderModel {
      * Callers must parse it if they need a time value.
      */
     String qryAuditFinishTime(Long saleOrderId);
+
+    void modifyOccupyTransFee(UocSaleOrderDo uocSaleOrderDo);
+
+    void modifyItemTotalSendGoodsFee(UocSaleOrderDo uocSaleOrderDo);
+
+    void updateSaleOrderPayConf(UocSaleOrderPayConf uocSaleOrderPayConf, UocSaleOrderPayConfQryBo uocSaleOrderPayConfQryBo);
+
+    void updateSaleOrderMap(UocSaleOrderMap set,UocSaleOrderMap where);
+
+    void addOrderAccessory(List<UocOrderAccessoryBO> orderAccessoryBOList);
+
+    List<UocTimeLimitJobOrderInfoBo> getPendingAcceptanceDesignatedSupplierList(UocTimeLimitQryBo bo);
+
+    UocSaleOrderDo qryServiceFeeStatistics(UocSaleOrderQryBo bo);
+
+    void updateSaleItem(UocSaleOrderItem uparm, UocSaleOrderItem cparm);
+
+    void insertPayConf(List<UocSaleOrderPayConf> payConfList);
+
+    UocSaleOrderMap getSaleOrderMap(UocSaleOrderMap saleOrderMapParam);
 }

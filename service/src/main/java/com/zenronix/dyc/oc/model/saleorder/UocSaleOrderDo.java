@@ -85,6 +85,9 @@ public class UocSaleOrderDo extends BaseExtendBo {
 
     private Integer payState;
 
+    /** 支付结果（支付回调带入：true/1 成功） */
+    private Boolean payResult;
+
     private String payStateStr;
 
     private String procState;
@@ -417,4 +420,18 @@ public class UocSaleOrderDo extends BaseExtendBo {
      * 变更来源NO(修订须传该值)
      */
     private String changeNo;
+
+    /** 销售明细ID列表（检测时限任务等按明细处理时使用） */
+    private List<Long> saleOrderItemIdList;
+
+    /** 开票状态（UocConstant.INVOICE_STATE） */
+    private Integer invoiceState;
+
+    /** 发票地址 */
+    private String invoiceUrl;
+
+    /** 服务费（利润）合计：销售总额减采购总额 */
+    private BigDecimal profitSum;
+
+    private String completeRemark;
 }

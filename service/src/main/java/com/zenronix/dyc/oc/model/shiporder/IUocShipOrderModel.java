@@ -89,4 +89,6 @@ public interface IUocShipOrderModel {
     void modifyOccupyTransFee(UocShipOrderDo shipOrderDo);
 
     void modifyItemReturnSendFee(UocShipOrderDo uocShipOrderDo);
+
+    void createReissue(UocReissueDo uocReissueDo);
 }

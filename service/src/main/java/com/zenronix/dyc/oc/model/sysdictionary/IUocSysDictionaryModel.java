@@ -4,6 +4,7 @@ import com.zenronix.dyc.base.bo.BasePageRspBo;
 import com.zenronix.dyc.oc.model.sysdictionary.qrybo.UocSysDictionaryQryBo;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Dictionary entries are handled as UocSysDictionaryDo, and lookups, paging and deletion all take
@@ -33,4 +34,9 @@ public interface IUocSysDictionaryModel {
     List<UocSysDictionaryDo> getModelAmbiguousBy(UocSysDictionaryQryBo uocSysDictionaryQryBo);
     BasePageRspBo<UocSysDictionaryDo> getModelByPage(UocSysDictionaryQryBo uocSysDictionaryQryBo);
 
+    /**
+     * Dictionary of each given parent code: pCode -> (code -> title). A pCode with no entries maps
+     * to an empty map.
+     */
+    Map<String, Map<String, String>> getDictionaryMap(List<String> pCodeList);
 }

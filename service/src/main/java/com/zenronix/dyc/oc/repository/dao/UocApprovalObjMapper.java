@@ -69,4 +69,7 @@ public interface UocApprovalObjMapper {
 
     /** 批量新增  */
     void insertBatch(List<UocApprovalObjPo> bathPara);
+
+    /** 按条件删除（条件同getList，空条件不删） */
+    int deleteBy(UocApprovalObjPo po);
 }

@@ -10,13 +10,19 @@ import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
 
 /**
- * MyBatis mapper for order should-pay records. There is no delete method here.
+ * MyBatis mapper for order should-pay records. deleteBy removes rows by example.
  */
 @Mapper
 @Repository
 public interface UocOrderShouldPayMapper {
 
 	int insert(UocOrderShouldPayPo po);
+
+	/**
+	 * Deletes the rows matching the non-null fields of po (used to replace the should-pay rows of
+	 * one order object: orderId + objectId + objectType).
+	 */
+	int deleteBy(UocOrderShouldPayPo po);
 
 	/**
 	 * @deprecated 根据id更新是很危险的行为,请尽可能使用{@link #updateBy(UocOrderShouldPayPo set, UocOrderShouldPayPo where)}【更新字段不得有id】

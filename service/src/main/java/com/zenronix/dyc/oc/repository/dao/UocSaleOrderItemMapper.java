@@ -7,6 +7,7 @@ import com.zenronix.dyc.oc.repository.po.UocSaleOrderPo;
 
 import java.util.List;
 
+import com.zenronix.dyc.oc.model.saleorder.sub.UocTransactionPrice;
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
@@ -110,4 +111,19 @@ public interface UocSaleOrderItemMapper {
      * 批量修改子单sendGoodsFee金额
      */
     void modifyItemTotalSendGoodsFee(@Param("po") UocSaleOrderItemPo po, @Param("list") List<UocSaleOrderItemPo> saleItemPos);
+
+    /**
+     * 商品价格审核（CPA）明细分页：销售明细关联销售单（单号、状态、金额、创建人、供应商/采购单位）与问题商品
+     * （检测人、检测价、罚款等），条件取 po 中非空的 CPA 字段（saleOrderNo、saleOrderStateList、checkFlagList、
+     * createTimeRangeStart/End、approvalTimeRangeStart/End、allocationFlag、priceAbnormalFlag ...）。
+     */
+    List<UocSaleOrderItemPo> getItemForCpaListPage(UocSaleOrderItemPo po, Page<UocSaleOrderItemPo> page);
+
+    List<UocTransactionPrice> qryTransactionPrice(UocTransactionPrice transactionPrice);
+
+    /**
+     * 清空明细的计划信息：plan_id、plan_item_id、plan_no、plan_item_no 置 NULL，
+     * 条件 sale_order_item_id（及非空的 order_id），同时写 update_oper_id、update_time。
+     */
+    int updateItemPlanNull(UocSaleOrderItemPo po);
 }

@@ -1,11 +1,15 @@
 package com.zenronix.dyc.oc.repository.dao;
 
 import com.zenronix.dyc.oc.repository.po.UocSaleOrderItemPlanPO;
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
 
 /**
  * Mapper for sale order item plan rows; each method takes or returns UocSaleOrderItemPlanPO keyed
  * by a Long id.
  */
+@Mapper
+@Repository
 public interface UocSaleOrderItemPlanmMapper {
     int deleteByPrimaryKey(Long id);
 
@@ -22,4 +26,7 @@ public interface UocSaleOrderItemPlanmMapper {
     int updateByPrimaryKeySelective(UocSaleOrderItemPlanPO record);
 
     int updateByPrimaryKey(UocSaleOrderItemPlanPO record);
+
+    /** 按非空字段（saleOrderId、saleOrderItemId、planId、planItemId、delTag）查询 */
+    java.util.List<UocSaleOrderItemPlanPO> getList(UocSaleOrderItemPlanPO record);
 }

@@ -62,4 +62,18 @@ public interface UocSaleOrderMapper {
      * 修改物流费占用
      */
     void modifyOccupyTransFee(@Param("set") UocSaleOrderPo set,@Param("where") UocSaleOrderPo where);
+
+    /**
+     * 待自动验收（协议订单、指定供应商）的销售单：来源 orderSource、未完结（finishTag）、生效配置 effectiveCode、
+     * 售后服务状态不在 servStateList 中；每行带订单/销售单ID、付款方式、外部单号、采购/供应商、流程状态、
+     * 任务实例、流程实例、发货单及扩展字段值。dealShardSize 限制返回条数。
+     */
+    List<com.zenronix.dyc.oc.service.saleorder.bo.UocTimeLimitJobOrderInfoBo> getPendingAcceptanceDesignatedSupplierList(
+            com.zenronix.dyc.oc.model.saleorder.qrybo.UocTimeLimitQryBo qryBo);
+
+    /**
+     * 服务费（利润）统计：未删除的销售单 SUM(total_sale_fee - total_purchase_fee)，条件 supId、
+     * createTimeStart/End、purOrgIds（干系人采购机构），无数据时返回 0 或 null。
+     */
+    java.math.BigDecimal qryServiceFeeStatistics(UocSaleOrderPo po);
 }

@@ -20,6 +20,11 @@ public class UocImplOrderPo implements Serializable {
      */
     private static final long serialVersionUID = -8283077041102053167L;
     /**
+     * 实施单id
+     */
+    @DocField(value = "实施单id")
+    private Long implOrderId;
+    /**
      * 销售单id
      */
     @DocField(value = "销售单id")

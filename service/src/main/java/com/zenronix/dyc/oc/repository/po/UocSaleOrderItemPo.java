@@ -504,4 +504,33 @@ public class UocSaleOrderItemPo implements Serializable {
     // 详情用  问题销售单明细类型
     private Integer problemSaleItemType;
 
+    private Long cmpId;
+    private Long combSaleItemId;
+    private List<Long> combSaleOrderItemIdList;
+    private BigDecimal combSubRelCount;
+
+    // ---- 调价、运费、发货金额、项目、开票等（销售单流程写入的列）
+    private BigDecimal totalSendGoodsSaleFee;
+    private BigDecimal totalSendGoodsPurchaseFee;
+    private BigDecimal adjustSalePrice;
+    private BigDecimal adjustSalePriceRange;
+    private String adjustSaleReason;
+    private BigDecimal adjustPurchasePrice;
+    private BigDecimal adjustPurchasePriceRange;
+    private String adjustPurchaseReason;
+    private BigDecimal adjustSaleFee;
+    private BigDecimal adjustPurchaseFee;
+    private Integer tranServFeeType;
+    private BigDecimal tranServFeeRatio;
+    private String l4Catalog;
+    private String l4CatalogName;
+    private BigDecimal marketPrice;
+    private BigDecimal goodsWeight;
+    private BigDecimal totalGoodsWeight;
+    private String addPriceRatio;
+    private String isAddPrice;
+    private String managementOrgId;
+    private String managementOrgName;
+    private String failReason;
+    private Date arriveTime;
 }

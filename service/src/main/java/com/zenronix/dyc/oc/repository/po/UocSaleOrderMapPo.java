@@ -4,6 +4,7 @@ import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 
 @Data
@@ -49,4 +50,10 @@ public class UocSaleOrderMapPo implements Serializable {
 	private Integer delTag;
 	@DocField("排序")
 	private String orderBy;
+
+    // ---- 调价、运费、发货金额、项目、开票等（销售单流程写入的列）
+    private Long saleOrderItemId;
+    private BigDecimal saleFee;
+    private BigDecimal purchaseFee;
+    private BigDecimal purchaseCount;
 }

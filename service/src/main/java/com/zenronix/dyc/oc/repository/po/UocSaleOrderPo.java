@@ -433,4 +433,49 @@ public class UocSaleOrderPo implements Serializable {
      * 预算执行记录ID
      */
     private Long elbId;
+
+    // ---- 调价、运费、发货金额、项目、开票等（销售单流程写入的列）
+    private BigDecimal totalGoodsSaleFee;
+    private BigDecimal totalGoodsPurchaseFee;
+    private BigDecimal totalOccupyTransFee;
+    private Date supAdjustTime;
+    private Date proAdjustTime;
+    private Date purAdjustConfirmTime;
+    private BigDecimal adjustTotalSaleFee;
+    private BigDecimal adjustTotalPurchaseFee;
+    private BigDecimal adjustTotalGoodsSaleFee;
+    private BigDecimal adjustTotalGoodsPurchaseFee;
+    private BigDecimal adjustTransFee;
+    private BigDecimal adjustTransFeeRange;
+    private String adjustTransReason;
+    private String bargainingNo;
+    private Long quotaId;
+    private String orderNo;
+    private String oldParentOrderCode;
+    private String procInstId;
+    private String applicationName;
+    private String applicationTheme;
+    private String applicationType;
+    private String applicationDept;
+    private Long applicationDeptId;
+    private String applicationCode;
+    private String applicationUserId;
+    private String purchaseAppType;
+    private String reduceAccount;
+    private String auditFlowKey;
+    private Long deductionCompanyId;
+    private String projectId;
+    private String projectNo;
+    private String projectName;
+    private String proSchemeId;
+    private String proSchemeNo;
+    private String proSchemeName;
+    private String proSchemeLotId;
+    private String proSchemeLotNo;
+    private String proSchemeLotName;
+    private String changeId;
+    private String changeNo;
+    private Integer invoiceState;
+    private String invoiceUrl;
+    private List<String> purOrgIds;
 }

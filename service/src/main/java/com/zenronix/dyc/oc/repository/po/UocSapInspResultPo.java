@@ -88,4 +88,8 @@ public class UocSapInspResultPo implements Serializable {
      * 业务系统编码+I+验收申请业务单号+I+验收行号
      */
     private String ysCodeLine;
+
+    // ---- 调价、运费、发货金额、项目、开票等（销售单流程写入的列）
+    private String synstatus;
+    private String synresult;
 }

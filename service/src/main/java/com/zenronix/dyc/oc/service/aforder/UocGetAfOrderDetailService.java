@@ -1,6 +1,6 @@
 package com.zenronix.dyc.oc.service.aforder;
 
-import com.zenronix.dyc.oc.service.aforder.bo.UocGetAfOrderDetailServiceReqBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocGetAfOrderDetailServiceReqBo;
 import com.zenronix.dyc.oc.service.aforder.bo.UocGetAfOrderDetailServiceRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 

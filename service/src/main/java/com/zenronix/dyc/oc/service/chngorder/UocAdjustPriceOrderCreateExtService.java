@@ -1,6 +1,6 @@
 package com.zenronix.dyc.oc.service.chngorder;
 
-import com.zenronix.dyc.oc.service.chngorder.bo.UocAdjustPriceOrderCreateExtReqBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocAdjustPriceOrderCreateExtReqBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocAdjustPriceOrderCreateRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;

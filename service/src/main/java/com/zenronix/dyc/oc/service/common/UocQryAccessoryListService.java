@@ -1,7 +1,7 @@
 package com.zenronix.dyc.oc.service.common;
 
-import com.zenronix.dyc.oc.service.common.bo.UocQryAccessoryListServiceReqBO;
-import com.zenronix.dyc.oc.service.common.bo.UocQryAccessoryListServiceRspBO;
+import com.zenronix.dyc.oc.service.common.bo.UocQryAccessoryListReqBO;
+import com.zenronix.dyc.oc.service.common.bo.UocQryAccessoryListRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -28,6 +28,6 @@ public interface UocQryAccessoryListService {
      * @return rspBO 出参
      */
     @PostMapping(value = "qryAccessoryList")
-    UocQryAccessoryListServiceRspBO qryAccessoryList(@RequestBody UocQryAccessoryListServiceReqBO reqBO);
+    UocQryAccessoryListRspBO qryAccessoryList(@RequestBody UocQryAccessoryListReqBO reqBO);
 
 }

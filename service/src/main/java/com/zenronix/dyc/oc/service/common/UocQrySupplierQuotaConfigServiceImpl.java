@@ -11,7 +11,6 @@ import com.zenronix.dyc.oc.service.common.bo.UocQrySupplierQuotaConfigRspBo;
 import com.zenronix.dyc.oc.utils.UocRu;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -41,7 +40,9 @@ public class UocQrySupplierQuotaConfigServiceImpl implements UocQrySupplierQuota
         Set<String> supplierSet = reqBo.getItemList().stream().map(UocQrySupplierQuotaConfigReqSkuBo::getGoodsSupplierId).collect(Collectors.toSet());
         UocConfSupplierDO uocConfSupplierDO = new UocConfSupplierDO();
         //查询供应商配置
-        uocConfSupplierDO.setSupplierNos(new ArrayList<>(supplierSet));
+        // Supplier numbers are kept as Long in the configuration; ids that are not numbers can
+        // have no configuration row of their own and fall back to the default row below.
+        uocConfSupplierDO.setSupplierNos(supplierSet.stream().filter(StringUtils::isNumeric).map(Long::valueOf).collect(Collectors.toList()));
         uocConfSupplierDO.setLimitStatus(0);
         List<UocConfSupplierDO> uocConfSupplierDoS = uocCommonModel.qryConfSupplierList(uocConfSupplierDO);
         Map<String, UocConfSupplierDO> supConfigMap = uocConfSupplierDoS.stream().collect(Collectors.toMap(UocConfSupplierDO::getSupNo, Function.identity()));
@@ -69,7 +70,7 @@ public class UocQrySupplierQuotaConfigServiceImpl implements UocQrySupplierQuota
                     totalPrice = skuBo.getPurchaseCount().multiply(skuBo.getSkuSalePrice()).add(totalPrice);
                 }
             }
-            if(StringUtils.isNotBlank(confSupplierDO.getOrderLimit())){
+            if(confSupplierDO.getOrderLimit() != null){
                 //判断订单金额是否达到起订额度
                 BigDecimal thisOrderLimit = new BigDecimal(confSupplierDO.getOrderLimit()).divide(new BigDecimal(10000), 3, 4).subtract(totalPrice);
                 if(thisOrderLimit.compareTo(BigDecimal.ZERO) > 0){

@@ -2,7 +2,7 @@ package com.zenronix.dyc.oc.service.domainservice;
 
 import com.zenronix.dyc.oc.model.order.IUocOrderModel;
 import com.zenronix.dyc.oc.model.order.sub.UocOrderStateChgLog;
-import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderServiceReqBo;
+import com.zenronix.dyc.oc.service.order.bo.UocCreateOrderServiceReqBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderServiceRspBo;
 import com.zenronix.dyc.oc.utils.IdUtil;
 

@@ -3,16 +3,16 @@ package com.zenronix.dyc.oc.service.domainservice;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.Element;
-import com.itextpdf.text.Font;
-import com.itextpdf.text.PageSize;
-import com.itextpdf.text.Phrase;
-import com.itextpdf.text.pdf.BaseFont;
-import com.itextpdf.text.pdf.PdfPCell;
-import com.itextpdf.text.pdf.PdfPTable;
-import com.itextpdf.text.pdf.PdfWriter;
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Element;
+import com.lowagie.text.Font;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.Phrase;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfPCell;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfWriter;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.oc.model.common.IUocCommonModel;
@@ -151,14 +151,14 @@ public class UocPrintAcceptServiceImpl implements UocPrintInspectService {
             // If creating the writer fails, the error is only printed. Document.open then proceeds
             // without a writer attached.
             pdfWriter = PdfWriter.getInstance(document, byteArrayOutputStream);
-        } catch (com.itextpdf.text.DocumentException e) {
+        } catch (com.lowagie.text.DocumentException e) {
             e.printStackTrace();
         }
         BaseFont baseFont = null;
         //首先选择中文字体
         try {
             // An Asian CID font with a horizontal UCS2 encoding, needed to render the Chinese
-            // labels. It requires the iText Asian font resources on the classpath.
+            // labels. OpenPDF ships this font and its cmaps in its own jar.
             baseFont = BaseFont.createFont("STSong-Light", "UniGB-UCS2-H", true);
         } catch (Exception e) {
             rspBo.setRespDesc("定义字体出错：" + e);
@@ -188,7 +188,7 @@ public class UocPrintAcceptServiceImpl implements UocPrintInspectService {
         titleTable.addCell(titleCell);
         try {
             document.add(titleTable);
-        } catch (com.itextpdf.text.DocumentException e) {//捕获异常信息
+        } catch (com.lowagie.text.DocumentException e) {//捕获异常信息
             rspBo.setRespDesc("pdf追加table出错：" + e);
             rspBo.setRespCode("101018");
             return;
@@ -247,7 +247,7 @@ public class UocPrintAcceptServiceImpl implements UocPrintInspectService {
 
         try {
             document.add(pdfPTable1);
-        } catch (com.itextpdf.text.DocumentException e) {//捕获异常信息
+        } catch (com.lowagie.text.DocumentException e) {//捕获异常信息
             rspBo.setRespDesc("pdf追加table出错：" + e);
             rspBo.setRespCode("101018");
             return;
@@ -274,7 +274,7 @@ public class UocPrintAcceptServiceImpl implements UocPrintInspectService {
         pdfPTable2.addCell(pdfPCell2);
         try {
             document.add(pdfPTable2);
-        } catch (com.itextpdf.text.DocumentException e) {//捕获异常信息
+        } catch (com.lowagie.text.DocumentException e) {//捕获异常信息
             rspBo.setRespDesc("pdf追加table出错：" + e);
             rspBo.setRespCode("101018");
             return;
@@ -305,7 +305,7 @@ public class UocPrintAcceptServiceImpl implements UocPrintInspectService {
         headTable.addCell(headCell);
         try {
             document.add(headTable);
-        } catch (com.itextpdf.text.DocumentException e) {//捕获异常信息
+        } catch (com.lowagie.text.DocumentException e) {//捕获异常信息
             rspBo.setRespDesc("pdf追加table出错：" + e);
             rspBo.setRespCode("101018");
             return;
@@ -395,7 +395,7 @@ public class UocPrintAcceptServiceImpl implements UocPrintInspectService {
             // with the unclosed document, and nothing is uploaded.
             try {
                 document.add(detailTable);
-            } catch (com.itextpdf.text.DocumentException e) {//捕获异常信息
+            } catch (com.lowagie.text.DocumentException e) {//捕获异常信息
                 rspBo.setRespDesc("pdf追加table出错：" + e);
                 rspBo.setRespCode("101018");
                 return;

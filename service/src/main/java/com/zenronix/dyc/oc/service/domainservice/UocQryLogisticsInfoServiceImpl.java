@@ -130,7 +130,7 @@ public class UocQryLogisticsInfoServiceImpl implements UocQryLogisticsInfoServic
                 // parameter object.
                 if (ObjectUtil.isNotEmpty(indexList)) {
                     esbReqParam.setType(UocConstant.ORD_TYPE.PORD_OR_CORD);
-                    esbReqParam.setOrderId(indexList.get(0).getOutObyId());
+                    esbReqParam.setOrderId(indexList.get(0).getOutObjId());
                     // 服务商ID
                     esbReqParam.setSupplierId(Long.valueOf(ordStakeHolderList.get(0).getSupId()));
                     // 机构ID

@@ -27,7 +27,7 @@ import com.zenronix.dyc.oc.service.implorder.bo.UocGetImplOrderDetailsServiceRsp
 import com.zenronix.dyc.oc.service.implorder.bo.UocGetImplOrderDetailsServiceRspItemBo;
 import com.zenronix.dyc.oc.service.implorder.bo.UocGetImplOrderDetailsServiceRspItemExtBo;
 import com.zenronix.dyc.oc.service.implorder.bo.UocGetImplOrderDetailsServiceRspReceiverAddressBo;
-import com.zenronix.dyc.oc.service.saleorder.bo.UocBaseOrderAccessoryTypeDetailBo;
+import com.zenronix.dyc.oc.service.common.bo.UocBaseOrderAccessoryTypeDetailBo;
 import com.zenronix.dyc.oc.utils.UocRu;
 
 import java.util.ArrayList;

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.oc.service.order;
 
-import com.zenronix.dyc.oc.service.order.bo.UocProEditOrderButtonSettingsReqBo;
-import com.zenronix.dyc.oc.service.order.bo.UocProEditOrderButtonSettingsRspBo;
-import com.zenronix.dyc.oc.service.order.bo.UocProQueryOrderButtonSettingsReqBo;
-import com.zenronix.dyc.oc.service.order.bo.UocProQueryOrderButtonSettingsRspBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocProEditOrderButtonSettingsReqBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocProEditOrderButtonSettingsRspBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocProQueryOrderButtonSettingsReqBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocProQueryOrderButtonSettingsRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

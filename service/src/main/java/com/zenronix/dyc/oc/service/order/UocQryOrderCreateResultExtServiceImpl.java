@@ -14,7 +14,7 @@ import com.zenronix.dyc.oc.model.saleorder.UocSaleOrderDo;
 import com.zenronix.dyc.oc.model.saleorder.qrybo.UocSaleOrderMapQryBo;
 import com.zenronix.dyc.oc.model.saleorder.sub.UocSaleOrderMap;
 import com.zenronix.dyc.oc.model.sysdictionary.IUocSysDictionaryModel;
-import com.zenronix.dyc.oc.service.domainservice.bo.UocQryOrderCreateResultServiceRspProcessDataBo;
+import com.zenronix.dyc.oc.service.order.bo.UocQryOrderCreateResultInfoBo;
 import com.zenronix.dyc.oc.service.order.bo.UocQryOrderCreateResultExtReqBo;
 import com.zenronix.dyc.oc.service.order.bo.UocQryOrderCreateResultExtRspBo;
 import com.zenronix.dyc.oc.utils.UocRu;
@@ -64,7 +64,7 @@ public class UocQryOrderCreateResultExtServiceImpl implements UocQryOrderCreateR
         qryDicList.add("UOC_SALE_ORDER_PAY_TYPE");
         Map<String, Map<String, String>> dictionaryMap = iUocSysDictionaryModel.getDictionaryMap(qryDicList);
         for (UocSaleOrderDo uocSaleOrderDo : uocSaleOrderDos) {
-            UocQryOrderCreateResultServiceRspProcessDataBo resultDataBo = new UocQryOrderCreateResultServiceRspProcessDataBo();
+            UocQryOrderCreateResultInfoBo resultDataBo = new UocQryOrderCreateResultInfoBo();
             boolean isFailed = false;
             if (UocConstant.CREATED_RESULT.PROCESSING.equals(uocSaleOrderDo.getCreatedResult())){
                 processResult = false;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.oc.service.shiporder;
 
 import com.zenronix.dyc.oc.service.shiporder.bo.UocShipOrderArrivaRegistExtReqBo;
-import com.zenronix.dyc.oc.service.shiporder.bo.UocShipOrderArrivaRegistExtRspBo;
+import com.zenronix.dyc.oc.service.shiporder.bo.UocShipOrderArrivaRegistRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -21,9 +21,9 @@ import org.springframework.web.bind.annotation.RequestMapping;
 public interface UocShipOrderArrivaRegistExtService {
 
     /**
-     * Takes and returns the non-"New" request and response types, which are not interchangeable
-     * with the "New" ones.
+     * Takes the non-"New" request type (not interchangeable with the "New" one) and answers with
+     * the plain arrival-registration response, as its implementation does.
      */
     @PostMapping("dealShipOrderArrivaRegist")
-    UocShipOrderArrivaRegistExtRspBo dealShipOrderArrivaRegist(@RequestBody UocShipOrderArrivaRegistExtReqBo reqBo);
+    UocShipOrderArrivaRegistRspBo dealShipOrderArrivaRegist(@RequestBody UocShipOrderArrivaRegistExtReqBo reqBo);
 }

@@ -28,6 +28,9 @@ public class UocImplOrderItemQryBo extends BasePageReqBo {
     /** 销售单ID **/
     private Long saleOrderId;
 
+    /** 执行单ID **/
+    private Long implOrderId;
+
     /** 履单ID **/
     private Long implOrderItemId;
 

@@ -11,5 +11,5 @@ public class UocImportOrderQryListReqBo extends BasePageReqBo {
 
     private static final long serialVersionUID = -7303508750972586277L;
 
-
+    private Long userId;
 }

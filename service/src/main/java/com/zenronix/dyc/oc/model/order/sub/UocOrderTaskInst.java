@@ -73,6 +73,10 @@ public class UocOrderTaskInst implements Serializable {
 	private String centerCode;
 	private String stepCode;
 
+	private List<String> taskInstIds;
+
+	private List<String> procInstIdList;
+
 
 	/**
 	 * Plain assignment with no validation; null is stored as given, and so it is for every setter

@@ -348,4 +348,8 @@ public class UocSaleOrderQryBo extends BasePageReqBo {
      */
     private List<String> purOrgIds;
 
+    /**
+     * 供应商id（UocQryServiceFeeStatisticsServiceImpl 按供应商统计时设置）
+     */
+    private Long supId;
 }

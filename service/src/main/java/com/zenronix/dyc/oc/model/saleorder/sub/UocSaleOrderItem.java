@@ -361,4 +361,10 @@ public class UocSaleOrderItem extends BaseExtendBo {
      * 市场价
      */
     private BigDecimal marketPrice;
+    /**
+     * 删除标识: 0 未删除, 1 已删除 (UocDicConstant.DELETE_TAG)
+     */
+    private Integer delTag;
+
+    private Integer saleOrderType;
 }

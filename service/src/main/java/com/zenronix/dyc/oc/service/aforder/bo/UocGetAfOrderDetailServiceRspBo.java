@@ -1,6 +1,9 @@
 package com.zenronix.dyc.oc.service.aforder.bo;
 
 import com.zenronix.dyc.base.bo.BaseRspBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocAfOrderRefundDetailBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocAfOrderServiceInfoBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocAfOrderShipInfoBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

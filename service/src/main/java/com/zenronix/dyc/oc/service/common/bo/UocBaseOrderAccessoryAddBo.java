@@ -42,4 +42,14 @@ public class UocBaseOrderAccessoryAddBo implements Serializable {
      */
     private Long orderId;
 
+    /**
+     * 附件描述
+     */
+    private String accessoryRemark;
+
+    /**
+     * 附件类型，字典表OBJECT
+     */
+    private String accessoryType;
+
 }

@@ -67,6 +67,26 @@ public class UocUnifyTodoQryBO implements Serializable {
     //申请人姓名
     private String createOperName;
 
+    private Integer isEscrowSup;
+
+    private String pickwareTypeTabId;
+
+    private Long receiverUserId;
+
+    private String shipOrderState;
+
+    private Integer areaType;
+
+    private Long auditOrderId;
+
+    private Integer isAgrIgnoreArrive;
+
+    private Integer jdCz;
+
+    private Integer purchaseMode;
+
+    private Long shipOrderId;
+
     public String getOrderNo() {
         return orderNo;
     }
@@ -288,7 +308,7 @@ public class UocUnifyTodoQryBO implements Serializable {
     }
 
     /**
-     * Two queries are equal only when all 27 fields match pairwise. Two nulls count as equal, and
+     * Two queries are equal only when all 37 fields match pairwise. Two nulls count as equal, and
      * a null never equals a non-null value. Reference identity short-circuits first. Because
      * fields are read through the getters, a subclass overriding a getter changes what is
      * compared.
@@ -418,6 +438,16 @@ public class UocUnifyTodoQryBO implements Serializable {
         final Object other$createOperName = other.getCreateOperName();
         if (this$createOperName == null ? other$createOperName != null : !this$createOperName.equals(other$createOperName))
             return false;
+        if (!java.util.Objects.equals(this.getIsEscrowSup(), other.getIsEscrowSup())) return false;
+        if (!java.util.Objects.equals(this.getPickwareTypeTabId(), other.getPickwareTypeTabId())) return false;
+        if (!java.util.Objects.equals(this.getReceiverUserId(), other.getReceiverUserId())) return false;
+        if (!java.util.Objects.equals(this.getShipOrderState(), other.getShipOrderState())) return false;
+        if (!java.util.Objects.equals(this.getAreaType(), other.getAreaType())) return false;
+        if (!java.util.Objects.equals(this.getAuditOrderId(), other.getAuditOrderId())) return false;
+        if (!java.util.Objects.equals(this.getIsAgrIgnoreArrive(), other.getIsAgrIgnoreArrive())) return false;
+        if (!java.util.Objects.equals(this.getJdCz(), other.getJdCz())) return false;
+        if (!java.util.Objects.equals(this.getPurchaseMode(), other.getPurchaseMode())) return false;
+        if (!java.util.Objects.equals(this.getShipOrderId(), other.getShipOrderId())) return false;
         return true;
     }
 
@@ -498,6 +528,16 @@ public class UocUnifyTodoQryBO implements Serializable {
         result = result * PRIME + ($applicationTheme == null ? 43 : $applicationTheme.hashCode());
         final Object $createOperName = this.getCreateOperName();
         result = result * PRIME + ($createOperName == null ? 43 : $createOperName.hashCode());
+        result = result * PRIME + (this.getIsEscrowSup() == null ? 43 : this.getIsEscrowSup().hashCode());
+        result = result * PRIME + (this.getPickwareTypeTabId() == null ? 43 : this.getPickwareTypeTabId().hashCode());
+        result = result * PRIME + (this.getReceiverUserId() == null ? 43 : this.getReceiverUserId().hashCode());
+        result = result * PRIME + (this.getShipOrderState() == null ? 43 : this.getShipOrderState().hashCode());
+        result = result * PRIME + (this.getAreaType() == null ? 43 : this.getAreaType().hashCode());
+        result = result * PRIME + (this.getAuditOrderId() == null ? 43 : this.getAuditOrderId().hashCode());
+        result = result * PRIME + (this.getIsAgrIgnoreArrive() == null ? 43 : this.getIsAgrIgnoreArrive().hashCode());
+        result = result * PRIME + (this.getJdCz() == null ? 43 : this.getJdCz().hashCode());
+        result = result * PRIME + (this.getPurchaseMode() == null ? 43 : this.getPurchaseMode().hashCode());
+        result = result * PRIME + (this.getShipOrderId() == null ? 43 : this.getShipOrderId().hashCode());
         return result;
     }
 
@@ -511,6 +551,86 @@ public class UocUnifyTodoQryBO implements Serializable {
         // Field order here follows the declaration order. A field left out of this string is still
         // compared by equals if it is listed there, so the output alone does not show why two
         // instances differ.
-        return "UocUnifyTodoQryBO(orderNo=" + this.getOrderNo() + ", orderId=" + this.getOrderId() + ", saleOrderId=" + this.getSaleOrderId() + ", saleOrderNo=" + this.getSaleOrderNo() + ", shipOrderNo=" + this.getShipOrderNo() + ", afServCode=" + this.getAfServCode() + ", auditOrderCode=" + this.getAuditOrderCode() + ", chngOrderNo=" + this.getChngOrderNo() + ", purOrgName=" + this.getPurOrgName() + ", totalSaleFee=" + this.getTotalSaleFee() + ", proDeliveryId=" + this.getProDeliveryId() + ", proDeliveryName=" + this.getProDeliveryName() + ", saleOrderState=" + this.getSaleOrderState() + ", saleOrderCreateUserId=" + this.getSaleOrderCreateUserId() + ", estimateArrivalTime=" + this.getEstimateArrivalTime() + ", modelSettle=" + this.getModelSettle() + ", agreementCode=" + this.getAgreementCode() + ", orderSource=" + this.getOrderSource() + ", payType=" + this.getPayType() + ", objBusiType=" + this.getObjBusiType() + ", chngBusiType=" + this.getChngBusiType() + ", chngOrderId=" + this.getChngOrderId() + ", cancelFlag=" + this.getCancelFlag() + ", servState=" + this.getServState() + ", saleOrderType=" + this.getSaleOrderType() + ", applicationTheme=" + this.getApplicationTheme() + ", createOperName=" + this.getCreateOperName() + ")";
+        return "UocUnifyTodoQryBO(orderNo=" + this.getOrderNo() + ", orderId=" + this.getOrderId() + ", saleOrderId=" + this.getSaleOrderId() + ", saleOrderNo=" + this.getSaleOrderNo() + ", shipOrderNo=" + this.getShipOrderNo() + ", afServCode=" + this.getAfServCode() + ", auditOrderCode=" + this.getAuditOrderCode() + ", chngOrderNo=" + this.getChngOrderNo() + ", purOrgName=" + this.getPurOrgName() + ", totalSaleFee=" + this.getTotalSaleFee() + ", proDeliveryId=" + this.getProDeliveryId() + ", proDeliveryName=" + this.getProDeliveryName() + ", saleOrderState=" + this.getSaleOrderState() + ", saleOrderCreateUserId=" + this.getSaleOrderCreateUserId() + ", estimateArrivalTime=" + this.getEstimateArrivalTime() + ", modelSettle=" + this.getModelSettle() + ", agreementCode=" + this.getAgreementCode() + ", orderSource=" + this.getOrderSource() + ", payType=" + this.getPayType() + ", objBusiType=" + this.getObjBusiType() + ", chngBusiType=" + this.getChngBusiType() + ", chngOrderId=" + this.getChngOrderId() + ", cancelFlag=" + this.getCancelFlag() + ", servState=" + this.getServState() + ", saleOrderType=" + this.getSaleOrderType() + ", applicationTheme=" + this.getApplicationTheme() + ", createOperName=" + this.getCreateOperName() + ", isEscrowSup=" + this.getIsEscrowSup() + ", pickwareTypeTabId=" + this.getPickwareTypeTabId() + ", receiverUserId=" + this.getReceiverUserId() + ", shipOrderState=" + this.getShipOrderState() + ", areaType=" + this.getAreaType() + ", auditOrderId=" + this.getAuditOrderId() + ", isAgrIgnoreArrive=" + this.getIsAgrIgnoreArrive() + ", jdCz=" + this.getJdCz() + ", purchaseMode=" + this.getPurchaseMode() + ", shipOrderId=" + this.getShipOrderId() + ")";
+    }
+
+    public Integer getIsEscrowSup() {
+        return isEscrowSup;
+    }
+
+    public String getPickwareTypeTabId() {
+        return pickwareTypeTabId;
+    }
+
+    public Long getReceiverUserId() {
+        return receiverUserId;
+    }
+
+    public String getShipOrderState() {
+        return shipOrderState;
+    }
+
+    public void setIsEscrowSup(final Integer isEscrowSup) {
+        this.isEscrowSup = isEscrowSup;
+    }
+
+    public void setPickwareTypeTabId(final String pickwareTypeTabId) {
+        this.pickwareTypeTabId = pickwareTypeTabId;
+    }
+
+    public void setReceiverUserId(final Long receiverUserId) {
+        this.receiverUserId = receiverUserId;
+    }
+
+    public void setShipOrderState(final String shipOrderState) {
+        this.shipOrderState = shipOrderState;
+    }
+
+    public Integer getAreaType() {
+        return areaType;
+    }
+
+    public void setAreaType(final Integer areaType) {
+        this.areaType = areaType;
+    }
+
+    public Long getAuditOrderId() {
+        return auditOrderId;
+    }
+
+    public void setAuditOrderId(final Long auditOrderId) {
+        this.auditOrderId = auditOrderId;
+    }
+
+    public Integer getIsAgrIgnoreArrive() {
+        return isAgrIgnoreArrive;
+    }
+
+    public void setIsAgrIgnoreArrive(final Integer isAgrIgnoreArrive) {
+        this.isAgrIgnoreArrive = isAgrIgnoreArrive;
+    }
+
+    public Integer getJdCz() {
+        return jdCz;
+    }
+
+    public void setJdCz(final Integer jdCz) {
+        this.jdCz = jdCz;
+    }
+
+    public Integer getPurchaseMode() {
+        return purchaseMode;
+    }
+
+    public void setPurchaseMode(final Integer purchaseMode) {
+        this.purchaseMode = purchaseMode;
+    }
+
+    public Long getShipOrderId() {
+        return shipOrderId;
+    }
+
+    public void setShipOrderId(final Long shipOrderId) {
+        this.shipOrderId = shipOrderId;
     }
 }

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.oc.service.domainservice.bo;
 
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.base.bo.BaseReqBo;
 import com.zenronix.dyc.oc.service.common.bo.UocBaseExtParallelBo;
@@ -122,4 +124,20 @@ public class UocArrvalAcceptanceExtReqBo extends BaseReqBo {
 	 * 机构管理类型 采购单位维度：1建议,2决定,3审批,8 关注,9无意义; 供应商维度：0供应商
 	 */
 	private String manageOrgType;
+
+    private String inspOperSource;
+
+    private String mainLdap;
+
+    /**
+     * These payment settings carry no DocField, so they are left out of the generated field
+     * documentation.
+     */
+    private Integer payAccountDay;
+
+    private Integer payAccountDayRule;
+
+    private Integer payNodeRule;
+
+    private Integer payRule;
 }

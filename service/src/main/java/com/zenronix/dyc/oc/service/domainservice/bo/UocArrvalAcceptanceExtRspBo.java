@@ -1,5 +1,7 @@
 package com.zenronix.dyc.oc.service.domainservice.bo;
 
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
 import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.dyc.oc.service.extension.bo.BkInspConfirmTodoRspInfoBO;
 import lombok.Data;
@@ -42,4 +44,23 @@ public class UocArrvalAcceptanceExtRspBo extends BaseRspBo {
     private Long auditOrderId;
     private Long delInspOrderId;
     private List<Long> updateShipOrderIdList;
+
+    @DocField(value = "验收明细信息", required = true)
+    private List<UocArrvalAcceptanceExtRspInspItemBo> inspOrderItemList;
+
+    @DocField(value = "验收单No")
+    private String inspOrderNo;
+
+    @DocField(value = "订单编号")
+    private Long orderId;
+
+    /**
+     * 租户ID
+     */
+    private Long sysTenantId;
+
+    /**
+     * 租户名称
+     */
+    private String sysTenantName;
 }

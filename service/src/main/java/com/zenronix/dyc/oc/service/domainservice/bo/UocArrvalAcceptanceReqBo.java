@@ -111,4 +111,6 @@ public class UocArrvalAcceptanceReqBo extends BaseReqBo {
 				", inspTime=" + inspTime +
 				")";
 	}
+
+    private String evaluateInfo;
 }

@@ -140,4 +140,5 @@ public class UocArrvalAcceptanceRspBo extends BaseRspBo {
      */
     private String createOperName;
 
+	private Integer isAgrIgnoreArrive;
 }

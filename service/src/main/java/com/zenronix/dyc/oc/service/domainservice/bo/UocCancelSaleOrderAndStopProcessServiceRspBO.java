@@ -14,4 +14,9 @@ public class UocCancelSaleOrderAndStopProcessServiceRspBO extends BaseRspBo {
     private List<String> procInstIds;
     private List<Long> saleOrderIds;
     private List<UocCancelAdjustBO> uocCancelAdjustBOList;
+
+    /**
+     * 销售单状态
+     */
+    private String saleOrderState;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.dyc.oc.service.domainservice.bo;
 
 import com.zenronix.dyc.base.bo.BaseRspBo;
+import com.zenronix.dyc.oc.service.makeInvoice.bo.UocInspOrderBo;
 import lombok.Data;
 
 import java.util.ArrayList;

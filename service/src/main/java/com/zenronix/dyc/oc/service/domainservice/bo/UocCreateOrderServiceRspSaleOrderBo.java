@@ -185,4 +185,39 @@ public class UocCreateOrderServiceRspSaleOrderBo implements Serializable {
     private String lvl2SceneId;
     //二级场景名称
     private String lvl2SceneName;
+
+    /**
+     * 分类订单类型
+     */
+    private String categoryOrderType;
+
+    /**
+     * 是否含耗材
+     */
+    private String isHc;
+
+    /**
+     * 开票标识
+     */
+    private Integer kpTag;
+
+    /**
+     * 区域类型
+     */
+    private Integer areaType;
+
+    /**
+     * 协议是否忽略到货
+     */
+    private Integer isAgrIgnoreArrive;
+
+    /**
+     * 是否继续生产 订单
+     */
+    private Boolean isContinue=true;
+
+    /**
+     * 购买方式
+     */
+    private Integer purchaseMode;
 }

@@ -99,5 +99,6 @@ public class UocCreateOrderServiceRspSaleOrderItemBo implements Serializable {
      * 采购商品编码
      **/
     private String pchsGoodsNo;
-    
+
+    private BigDecimal planConversionRate;
 }

@@ -78,4 +78,9 @@ public class UocGetAfOrderDetailServiceReqBo extends BaseReqBo {
 				", stakeholderId=" + stakeholderId +
 				")";
 	}
+
+    /**
+     * 销售单ID
+     */
+    private Long saleOrderId;
 }

@@ -2,6 +2,7 @@ package com.zenronix.dyc.oc.service.domainservice.bo;
 
 import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.dyc.oc.service.saleorder.bo.UocGetSaleOrderDetailServiceRspPorcBo;
+import com.zenronix.dyc.oc.service.aforder.bo.UocAfOrderCommodityItemBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

@@ -277,4 +277,9 @@ public class UocMsgCreateVoterRspBo extends BaseRspBo {
         result2 = result2 * 59 + ($shipOrderIds == null ? 43 : $shipOrderIds.hashCode());
         return result2;
     }
+
+	/**
+	 * 是否全部投票
+	 */
+	private Boolean isAllVote = false;
 }

@@ -146,4 +146,7 @@ public class UocQryOrderCreateResultServiceRspFaildDataExtBo implements Serializ
         // Lists all five fields. A null field prints as "null".
         return "UocQryOrderCreateResultServiceRspFaildDataExtBo(skuMainPicUrl=" + this.getSkuMainPicUrl() + ", skuName=" + this.getSkuName() + ", supName=" + this.getSupName() + ", failedReason=" + this.getFailedReason() + ", operator=" + this.getOperator() + ")";
     }
+
+    @DocField(value = "供应商简称",required = true)
+    private String supplierShortName;
 }

@@ -61,4 +61,9 @@ public class UocSaleShipOrderReqBo extends BaseReqBo {
     private String driverName;
     private String driverPhone;
     private String voc;
+
+    /**
+     * 发货单明细信息
+     */
+    private List<UocSaleShipOrderBo> shipDetailBoList;
 }

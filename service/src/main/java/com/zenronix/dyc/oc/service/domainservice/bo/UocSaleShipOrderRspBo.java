@@ -34,4 +34,9 @@ public class UocSaleShipOrderRspBo extends BaseRspBo {
     private String supName;
 
     private List<UocGetSaleOrderDetailServiceRspItemBo> saleOrderItems;
+
+    /**
+     * Holds one info entry per created ship order.
+     */
+    private List<UocSaleShipOrderRspInfoBo> saleShipOrderRspInfoBoList;
 }

@@ -58,4 +58,7 @@ public class UocShouldPayCalculateShouldBO implements Serializable {
      * 销售单id
      */
     private Long saleOrderId;
+
+    /** 支付配置ID */
+    private Long id;
 }

@@ -20,7 +20,7 @@ public class BkUocCreateOrderProcInsUpdateStatusDomainServiceRspExtBo extends Uo
     /**
      * 销售单列表
      */
-    private List<String> saleOrderIdList = new ArrayList<>();
+    private List<Long> saleOrderIdList = new ArrayList<>();
     /**
      * 售后单单列表
      */
@@ -46,7 +46,7 @@ public class BkUocCreateOrderProcInsUpdateStatusDomainServiceRspExtBo extends Uo
         return this.shipOrderIdList;
     }
 
-    public List<String> getSaleOrderIdList() {
+    public List<Long> getSaleOrderIdList() {
         return this.saleOrderIdList;
     }
 
@@ -81,7 +81,7 @@ public class BkUocCreateOrderProcInsUpdateStatusDomainServiceRspExtBo extends Uo
         this.shipOrderIdList = shipOrderIdList;
     }
 
-    public void setSaleOrderIdList(final List<String> saleOrderIdList) {
+    public void setSaleOrderIdList(final List<Long> saleOrderIdList) {
         this.saleOrderIdList = saleOrderIdList;
     }
 

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.oc.service.extension.bo;
 
-import com.zenronix.dyc.oc.service.domainservice.bo.UocAfOrderCommodityItemBo;
+import com.zenronix.dyc.oc.service.aforder.bo.UocAfOrderCommodityItemBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

@@ -46,6 +46,11 @@ public class BksUocRspWholeAuditOrderBO implements Serializable {
      */
 	private String customerFlag;
 
+    /**
+     * 类目订单类型
+     */
+    private String categoryOrderType;
+
 	public Long getAuditOrderId() {
 		return auditOrderId;
 	}
@@ -103,7 +108,7 @@ public class BksUocRspWholeAuditOrderBO implements Serializable {
 	}
 
 	/**
-	 * Two instances are equal only when all seven fields match. A null field equals only another
+	 * Two instances are equal only when all eight fields match. A null field equals only another
 	 * null. BigDecimal.equals compares scale too, so a fee of 1.0 does not equal a fee of 1.00.
 	 */
 	@Override
@@ -155,6 +160,7 @@ public class BksUocRspWholeAuditOrderBO implements Serializable {
 		if (this$customerFlag == null ? other$customerFlag != null : !this$customerFlag.equals(other$customerFlag)) {
 			return false;
 		}
+		if (!java.util.Objects.equals(this.getCategoryOrderType(), other.getCategoryOrderType())) return false;
 		return true;
 	}
 
@@ -185,6 +191,7 @@ public class BksUocRspWholeAuditOrderBO implements Serializable {
 		result = result * PRIME + ($belongStage == null ? 43 : $belongStage.hashCode());
 		final Object $customerFlag = this.getCustomerFlag();
 		result = result * PRIME + ($customerFlag == null ? 43 : $customerFlag.hashCode());
+		result = result * PRIME + (this.getCategoryOrderType() == null ? 43 : this.getCategoryOrderType().hashCode());
 		return result;
 	}
 
@@ -193,6 +200,13 @@ public class BksUocRspWholeAuditOrderBO implements Serializable {
 	 */
 	@Override
 	public String toString() {
-		return "BksUocRspWholeAuditOrderBO(auditOrderId=" + this.getAuditOrderId() + ", orderSource=" + this.getOrderSource() + ", auditOrderCode=" + this.getAuditOrderCode() + ", auditOrderSaleFee=" + this.getAuditOrderSaleFee() + ", auditOrderPurchaseFee=" + this.getAuditOrderPurchaseFee() + ", belongStage=" + this.getBelongStage() + ", customerFlag=" + this.getCustomerFlag() + ")";
+		return "BksUocRspWholeAuditOrderBO(auditOrderId=" + this.getAuditOrderId() + ", orderSource=" + this.getOrderSource() + ", auditOrderCode=" + this.getAuditOrderCode() + ", auditOrderSaleFee=" + this.getAuditOrderSaleFee() + ", auditOrderPurchaseFee=" + this.getAuditOrderPurchaseFee() + ", belongStage=" + this.getBelongStage() + ", customerFlag=" + this.getCustomerFlag() + ", categoryOrderType=" + this.getCategoryOrderType() + ")";
 	}
+    public String getCategoryOrderType() {
+        return categoryOrderType;
+    }
+
+    public void setCategoryOrderType(final String categoryOrderType) {
+        this.categoryOrderType = categoryOrderType;
+    }
 }

@@ -2,6 +2,7 @@ package com.zenronix.dyc.oc.service.order.bo;
 
 import com.zenronix.dyc.oc.service.common.bo.UocBaseExtCrossBo;
 import com.zenronix.dyc.oc.service.common.bo.UocBaseExtParallelBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderServiceReqItemEwBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;

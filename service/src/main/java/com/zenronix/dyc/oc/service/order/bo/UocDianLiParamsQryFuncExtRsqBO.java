@@ -30,6 +30,16 @@ public class UocDianLiParamsQryFuncExtRsqBO extends BaseRspBo {
      */
     private String sysTenantName;
 
+    /**
+     * 技术规格书地址
+     */
+    private String technicalSpecificateUrl;
+
+    /**
+     * 技术规格书大小
+     */
+    private String  technicalSpecificateUrlSize;
+
     public List<UocDianLiParamsQryFuncExtBO> getUocDianLiParamsQryFuncExt() {
         return uocDianLiParamsQryFuncExt;
     }
@@ -55,7 +65,7 @@ public class UocDianLiParamsQryFuncExtRsqBO extends BaseRspBo {
     }
 
     /**
-     * Only the three fields declared in this class are compared. Fields inherited from BaseRspBo
+     * Only the fields declared in this class are compared. Fields inherited from BaseRspBo
      * take no part, so two responses that differ only in those fields are still equal.
      */
     @Override
@@ -78,6 +88,8 @@ public class UocDianLiParamsQryFuncExtRsqBO extends BaseRspBo {
         final Object other$sysTenantName = other.getSysTenantName();
         if (this$sysTenantName == null ? other$sysTenantName != null : !this$sysTenantName.equals(other$sysTenantName))
             return false;
+        if (!java.util.Objects.equals(this.getTechnicalSpecificateUrl(), other.getTechnicalSpecificateUrl())) return false;
+        if (!java.util.Objects.equals(this.getTechnicalSpecificateUrlSize(), other.getTechnicalSpecificateUrlSize())) return false;
         return true;
     }
 
@@ -102,6 +114,8 @@ public class UocDianLiParamsQryFuncExtRsqBO extends BaseRspBo {
         result = result * PRIME + ($sysTenantId == null ? 43 : $sysTenantId.hashCode());
         final Object $sysTenantName = this.getSysTenantName();
         result = result * PRIME + ($sysTenantName == null ? 43 : $sysTenantName.hashCode());
+        result = result * PRIME + (this.getTechnicalSpecificateUrl() == null ? 43 : this.getTechnicalSpecificateUrl().hashCode());
+        result = result * PRIME + (this.getTechnicalSpecificateUrlSize() == null ? 43 : this.getTechnicalSpecificateUrlSize().hashCode());
         return result;
     }
 
@@ -110,6 +124,22 @@ public class UocDianLiParamsQryFuncExtRsqBO extends BaseRspBo {
      */
     @Override
     public String toString() {
-        return "UocDianLiParamsQryFuncExtRsqBO(uocDianLiParamsQryFuncExt=" + this.getUocDianLiParamsQryFuncExt() + ", sysTenantId=" + this.getSysTenantId() + ", sysTenantName=" + this.getSysTenantName() + ")";
+        return "UocDianLiParamsQryFuncExtRsqBO(uocDianLiParamsQryFuncExt=" + this.getUocDianLiParamsQryFuncExt() + ", sysTenantId=" + this.getSysTenantId() + ", sysTenantName=" + this.getSysTenantName() + ", technicalSpecificateUrl=" + this.getTechnicalSpecificateUrl() + ", technicalSpecificateUrlSize=" + this.getTechnicalSpecificateUrlSize() + ")";
+    }
+
+    public String getTechnicalSpecificateUrl() {
+        return technicalSpecificateUrl;
+    }
+
+    public void setTechnicalSpecificateUrl(final String technicalSpecificateUrl) {
+        this.technicalSpecificateUrl = technicalSpecificateUrl;
+    }
+
+    public String getTechnicalSpecificateUrlSize() {
+        return technicalSpecificateUrlSize;
+    }
+
+    public void setTechnicalSpecificateUrlSize(final String technicalSpecificateUrlSize) {
+        this.technicalSpecificateUrlSize = technicalSpecificateUrlSize;
     }
 }

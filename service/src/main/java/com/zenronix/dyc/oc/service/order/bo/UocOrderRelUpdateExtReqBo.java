@@ -1,6 +1,8 @@
 package com.zenronix.dyc.oc.service.order.bo;
 
 import com.zenronix.dyc.base.bo.BaseReqBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import java.util.Date;
 
 public class UocOrderRelUpdateExtReqBo extends BaseReqBo {
 
@@ -28,6 +30,41 @@ public class UocOrderRelUpdateExtReqBo extends BaseReqBo {
     private Integer operType;
 
     private Integer updateOrder;
+
+    /**
+     * Has no DocField annotation, so it carries no generated documentation.
+     */
+    private String cancelFlag;
+
+    @DocField(value = "账期结束时间")
+    private Date accountDayEndTime;
+
+    @DocField(value = "验收单类型")
+    private String inspType;
+
+    @DocField(value = "验收单类型翻译")
+    private String inspTypeStr;
+
+    @DocField(value = "订单类型")
+    private String orderType;
+
+    @DocField(value = "订单类型翻译")
+    private String orderTypeStr;
+
+    @DocField(value = "付款状态")
+    private String payState;
+
+    /**
+     * 付款时间
+     */
+    @DocField(value = "付款时间")
+    private Date payTime;
+
+    @DocField(value = "关联编号")
+    private String relNo;
+
+    @DocField(value = "备注")
+    private String remark;
 
     public Long getOrderId() {
         return orderId;
@@ -97,7 +134,7 @@ public class UocOrderRelUpdateExtReqBo extends BaseReqBo {
     public String toString() {
         return "UocOrderRelUpdateExtReqBo(orderId=" + getOrderId() + ", objId=" + getObjId() + ", objType="
                 + getObjType() + ", relType=" + getRelType() + ", relState=" + getRelState() + ", relId=" + getRelId()
-                + ", operType=" + getOperType() + ", updateOrder=" + getUpdateOrder() + ")";
+                + ", operType=" + getOperType() + ", updateOrder=" + getUpdateOrder() + ", cancelFlag=" + this.getCancelFlag() + ", accountDayEndTime=" + this.getAccountDayEndTime() + ", inspType=" + this.getInspType() + ", inspTypeStr=" + this.getInspTypeStr() + ", orderType=" + this.getOrderType() + ", orderTypeStr=" + this.getOrderTypeStr() + ", payState=" + this.getPayState() + ", payTime=" + this.getPayTime() + ", relNo=" + this.getRelNo() + ", remark=" + this.getRemark() + ")";
     }
 
     @Override
@@ -112,7 +149,7 @@ public class UocOrderRelUpdateExtReqBo extends BaseReqBo {
         if (!other.canEqual((Object) this)) {
             return false;
         }
-        // The parent's fields are compared first, then all eight fields here, so requests
+        // The parent's fields are compared first, then all eighteen fields here, so requests
         // differing only in inherited state are unequal.
         if (!super.equals(o)) {
             return false;
@@ -159,6 +196,16 @@ public class UocOrderRelUpdateExtReqBo extends BaseReqBo {
         if (this$updateOrder == null ? other$updateOrder != null : !this$updateOrder.equals(other$updateOrder)) {
             return false;
         }
+        if (!java.util.Objects.equals(this.getCancelFlag(), other.getCancelFlag())) return false;
+        if (!java.util.Objects.equals(this.getAccountDayEndTime(), other.getAccountDayEndTime())) return false;
+        if (!java.util.Objects.equals(this.getInspType(), other.getInspType())) return false;
+        if (!java.util.Objects.equals(this.getInspTypeStr(), other.getInspTypeStr())) return false;
+        if (!java.util.Objects.equals(this.getOrderType(), other.getOrderType())) return false;
+        if (!java.util.Objects.equals(this.getOrderTypeStr(), other.getOrderTypeStr())) return false;
+        if (!java.util.Objects.equals(this.getPayState(), other.getPayState())) return false;
+        if (!java.util.Objects.equals(this.getPayTime(), other.getPayTime())) return false;
+        if (!java.util.Objects.equals(this.getRelNo(), other.getRelNo())) return false;
+        if (!java.util.Objects.equals(this.getRemark(), other.getRemark())) return false;
         return true;
     }
 
@@ -190,6 +237,96 @@ public class UocOrderRelUpdateExtReqBo extends BaseReqBo {
         result = result * 59 + ($operType == null ? 43 : $operType.hashCode());
         final Object $updateOrder = getUpdateOrder();
         result = result * 59 + ($updateOrder == null ? 43 : $updateOrder.hashCode());
+        result = result * PRIME + (this.getCancelFlag() == null ? 43 : this.getCancelFlag().hashCode());
+        result = result * PRIME + (this.getAccountDayEndTime() == null ? 43 : this.getAccountDayEndTime().hashCode());
+        result = result * PRIME + (this.getInspType() == null ? 43 : this.getInspType().hashCode());
+        result = result * PRIME + (this.getInspTypeStr() == null ? 43 : this.getInspTypeStr().hashCode());
+        result = result * PRIME + (this.getOrderType() == null ? 43 : this.getOrderType().hashCode());
+        result = result * PRIME + (this.getOrderTypeStr() == null ? 43 : this.getOrderTypeStr().hashCode());
+        result = result * PRIME + (this.getPayState() == null ? 43 : this.getPayState().hashCode());
+        result = result * PRIME + (this.getPayTime() == null ? 43 : this.getPayTime().hashCode());
+        result = result * PRIME + (this.getRelNo() == null ? 43 : this.getRelNo().hashCode());
+        result = result * PRIME + (this.getRemark() == null ? 43 : this.getRemark().hashCode());
         return result;
+    }
+
+    public String getCancelFlag() {
+        return cancelFlag;
+    }
+
+    public void setCancelFlag(final String cancelFlag) {
+        this.cancelFlag = cancelFlag;
+    }
+
+    public Date getAccountDayEndTime() {
+        return accountDayEndTime;
+    }
+
+    public void setAccountDayEndTime(final Date accountDayEndTime) {
+        this.accountDayEndTime = accountDayEndTime;
+    }
+
+    public String getInspType() {
+        return inspType;
+    }
+
+    public void setInspType(final String inspType) {
+        this.inspType = inspType;
+    }
+
+    public String getInspTypeStr() {
+        return inspTypeStr;
+    }
+
+    public void setInspTypeStr(final String inspTypeStr) {
+        this.inspTypeStr = inspTypeStr;
+    }
+
+    public String getOrderType() {
+        return orderType;
+    }
+
+    public void setOrderType(final String orderType) {
+        this.orderType = orderType;
+    }
+
+    public String getOrderTypeStr() {
+        return orderTypeStr;
+    }
+
+    public void setOrderTypeStr(final String orderTypeStr) {
+        this.orderTypeStr = orderTypeStr;
+    }
+
+    public String getPayState() {
+        return payState;
+    }
+
+    public void setPayState(final String payState) {
+        this.payState = payState;
+    }
+
+    public Date getPayTime() {
+        return payTime;
+    }
+
+    public void setPayTime(final Date payTime) {
+        this.payTime = payTime;
+    }
+
+    public String getRelNo() {
+        return relNo;
+    }
+
+    public void setRelNo(final String relNo) {
+        this.relNo = relNo;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(final String remark) {
+        this.remark = remark;
     }
 }

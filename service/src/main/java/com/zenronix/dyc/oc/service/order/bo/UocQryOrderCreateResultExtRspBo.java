@@ -1,5 +1,6 @@
 package com.zenronix.dyc.oc.service.order.bo;
 
+import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -63,4 +64,9 @@ public class UocQryOrderCreateResultExtRspBo extends BaseRspBo {
      * 不审核订单列表
      */
     private List<UocQryOrderCreateResultInfoBo> noApprovedOrders = new ArrayList<>();
+    /**
+     * Extension values of the order shown with the result: the approval submit and log URLs
+     * (instaceSbumitUrl, instanceQryLogUrl) of each sale order, keyed by sale order id.
+     */
+    private List<BaseExtendFieldBo> extFields;
 }

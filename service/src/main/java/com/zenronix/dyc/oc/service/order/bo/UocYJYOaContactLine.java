@@ -43,6 +43,16 @@ public class UocYJYOaContactLine implements Serializable {
     // 备注
     private String remark;
 
+    /**
+     * 扩展字段1
+     */
+    private String orderFeature1;
+
+    /**
+     * 扩展字段2
+     */
+    private String orderFeature2;
+
     public String getSaleOrderItemId() {
         return saleOrderItemId;
     }
@@ -132,7 +142,7 @@ public class UocYJYOaContactLine implements Serializable {
     }
 
     /**
-     * Compares all eleven fields in declaration order and returns false at the first mismatch; a
+     * Compares all thirteen fields in declaration order and returns false at the first mismatch; a
      * null field matches only another null.
      */
     @Override
@@ -178,6 +188,8 @@ public class UocYJYOaContactLine implements Serializable {
         final Object this$remark = this.getRemark();
         final Object other$remark = other.getRemark();
         if (this$remark == null ? other$remark != null : !this$remark.equals(other$remark)) return false;
+        if (!java.util.Objects.equals(this.getOrderFeature1(), other.getOrderFeature1())) return false;
+        if (!java.util.Objects.equals(this.getOrderFeature2(), other.getOrderFeature2())) return false;
         return true;
     }
 
@@ -220,6 +232,8 @@ public class UocYJYOaContactLine implements Serializable {
         result = result * PRIME + ($arrivalTime == null ? 43 : $arrivalTime.hashCode());
         final Object $remark = this.getRemark();
         result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + (this.getOrderFeature1() == null ? 43 : this.getOrderFeature1().hashCode());
+        result = result * PRIME + (this.getOrderFeature2() == null ? 43 : this.getOrderFeature2().hashCode());
         return result;
     }
 
@@ -228,6 +242,22 @@ public class UocYJYOaContactLine implements Serializable {
      */
     @Override
     public String toString() {
-        return "UocYJYOaContactLine(saleOrderItemId=" + this.getSaleOrderItemId() + ", skuMaterialName=" + this.getSkuMaterialName() + ", purchaseCount=" + this.getPurchaseCount() + ", unit=" + this.getUnit() + ", tax=" + this.getTax() + ", addTaxPrice=" + this.getAddTaxPrice() + ", notTaxPrice=" + this.getNotTaxPrice() + ", taxPrice=" + this.getTaxPrice() + ", taxMoney=" + this.getTaxMoney() + ", arrivalTime=" + this.getArrivalTime() + ", remark=" + this.getRemark() + ")";
+        return "UocYJYOaContactLine(saleOrderItemId=" + this.getSaleOrderItemId() + ", skuMaterialName=" + this.getSkuMaterialName() + ", purchaseCount=" + this.getPurchaseCount() + ", unit=" + this.getUnit() + ", tax=" + this.getTax() + ", addTaxPrice=" + this.getAddTaxPrice() + ", notTaxPrice=" + this.getNotTaxPrice() + ", taxPrice=" + this.getTaxPrice() + ", taxMoney=" + this.getTaxMoney() + ", arrivalTime=" + this.getArrivalTime() + ", remark=" + this.getRemark() + ", orderFeature1=" + this.getOrderFeature1() + ", orderFeature2=" + this.getOrderFeature2() + ")";
+    }
+
+    public String getOrderFeature1() {
+        return orderFeature1;
+    }
+
+    public void setOrderFeature1(final String orderFeature1) {
+        this.orderFeature1 = orderFeature1;
+    }
+
+    public String getOrderFeature2() {
+        return orderFeature2;
+    }
+
+    public void setOrderFeature2(final String orderFeature2) {
+        this.orderFeature2 = orderFeature2;
     }
 }

@@ -450,4 +450,165 @@ public class UocGetSaleOrderDetailServiceRspBo extends BaseRspBo {
      * 智能合同编号
      */
     private String changeNo;
+
+    // merged from 305_oc
+    /**
+     * 协议种类
+     */
+    private Integer agrType;
+
+    /**
+     * 协议种类名称
+     */
+    private String agrTypeStr;
+
+    /**
+     * 协议类型
+     */
+    private Integer agreementVariety;
+
+    /**
+     * 协议类型名称
+     */
+    private String agreementVarietyStr;
+
+    /**
+     * 预决算编号code
+     */
+    private String budgetCode;
+
+    /**
+     * 预决算编号标识
+     */
+    private Long budgetId;
+
+    /**
+     * 预决算名称
+     */
+    private String budgetName;
+
+    /**
+     * 电商类标识code
+     */
+    private String elbCode;
+
+    /**
+     * 电商类标识
+     */
+    private Long elbId;
+
+    /**
+     * 电商类标识描述
+     */
+    private String elbStr;
+
+    /**
+     * 订单生成完成时间 格式化
+     */
+    private String finishTimeStr;
+
+    /**
+     * 是否定量商品 0：否，1：是
+     */
+    private Integer fixedNumFlag;
+
+    /**
+     * 是否第三方卖家
+     */
+    private Integer isEscrowSup;
+
+    /**
+     * 是否第三方卖家描述
+     */
+    private String isEscrowSupStr;
+
+    /**
+     * 场景一级标识
+     */
+    private String lvl1SceneId;
+
+    /**
+     * 场景一级名称
+     */
+    private String lvl1SceneName;
+
+    /**
+     * 场景2级标识
+     */
+    private String lvl2SceneId;
+
+    /**
+     * 场景2级名称
+     */
+    private String lvl2SceneName;
+
+    /**
+     * 订单经理单位ID
+     */
+    private String orderManagerCompanyId;
+
+    /**
+     * 订单经理单位名称
+     */
+    private String orderManagerCompanyName;
+
+    /**
+     * 订单经理联系电话
+     */
+    private String orderManagerContactPhone;
+
+    /**
+     * 订单经理ID
+     */
+    private String orderManagerUserId;
+
+    /**
+     * 订单经理名称
+     */
+    private String orderManagerUserName;
+
+    /**
+     * 是否有采购清单 0：没有，1：有
+     */
+    private Integer pchsDtlFlag;
+
+    /**
+     * 项目ID
+     */
+    private String projId;
+
+    /**
+     * 项目名称
+     */
+    private String projName;
+
+    /**
+     * 项目编码
+     */
+    private String projNo;
+
+    /**
+     * 项目类型
+     */
+    private String projType;
+
+    /**
+     * 收货地址信息
+     */
+    private List<UocShipItemReceiverAddressBo> shipItemReceiverAddressBoList;
+
+    /**
+     * 拆单方式 0 不拆单 1 按明细拆单
+     */
+    private Integer splitOrderWay;
+
+    /**
+     * 柜员号
+     */
+    private String tellerNo;
+
+    /**
+     * 采购报价总数
+     */
+    private BigDecimal totalPurchaseCount;
 }

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.oc.service.saleorder.bo;
 
+import com.zenronix.dyc.oc.service.makeInvoice.bo.UocSaleOrderBo;
+
 import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 

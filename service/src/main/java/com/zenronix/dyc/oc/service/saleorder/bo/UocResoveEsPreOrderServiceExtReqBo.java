@@ -49,6 +49,13 @@ public class UocResoveEsPreOrderServiceExtReqBo extends BaseReqBo {
      */
     List<UocEsFailSkuItemBo> failSkuList;
 
+    /**
+     * Boxed, so null means the value was not supplied.
+     */
+    private Integer jdcz;
+
+    private String cancelReplyContent;
+
 
     /**
      * Pairs a failed skuId with its reason; not Serializable, unlike the enclosing request.

@@ -45,6 +45,25 @@ public class UocSaleOrderQryPageExtBo extends BasePageReqBo {
 	@DocField("支付状态")
 	private Integer payState;
 
+	// merged from 323_service
+	/** 销售单id */
+	private Long saleOrderId;
+
+	/** 采购单位id列表（purCompanyId 为单个） */
+	private List<String> purCompanyIdList;
+
+	/** 组织机构 */
+	private String orgTreePath;
+
+	/** 组织机构下查 */
+	private String orgTreePathLike;
+
+	/** 创建人id列表 */
+	private List<Long> createOperIdList;
+
+	/** 处理人id列表 */
+	private List<Long> dealOperIdList;
+
 	public String getOrderNo() {
 		return orderNo;
 	}
@@ -249,4 +268,51 @@ public class UocSaleOrderQryPageExtBo extends BasePageReqBo {
 		return "UocSaleOrderQryPageExtBo(orderNo=" + this.getOrderNo() + ", saleOrderNo=" + this.getSaleOrderNo() + ", saleOrderNoExt=" + this.getSaleOrderNoExt() + ", docId=" + this.getDocId() + ", supperId=" + this.getSupperId() + ", purCompanyId=" + this.getPurCompanyId() + ", secondOrgId=" + this.getSecondOrgId() + ", createTimeStart=" + this.getCreateTimeStart() + ", createTimeEnd=" + this.getCreateTimeEnd() + ", saleOrderState=" + this.getSaleOrderState() + ", saleOrderStateList=" + this.getSaleOrderStateList() + ", payState=" + this.getPayState() + ")";
 	}
 
+	public Long getSaleOrderId() {
+		return saleOrderId;
+	}
+
+	public void setSaleOrderId(Long saleOrderId) {
+		this.saleOrderId = saleOrderId;
+	}
+
+	public List<String> getPurCompanyIdList() {
+		return purCompanyIdList;
+	}
+
+	public void setPurCompanyIdList(List<String> purCompanyIdList) {
+		this.purCompanyIdList = purCompanyIdList;
+	}
+
+	public String getOrgTreePath() {
+		return orgTreePath;
+	}
+
+	public void setOrgTreePath(String orgTreePath) {
+		this.orgTreePath = orgTreePath;
+	}
+
+	public String getOrgTreePathLike() {
+		return orgTreePathLike;
+	}
+
+	public void setOrgTreePathLike(String orgTreePathLike) {
+		this.orgTreePathLike = orgTreePathLike;
+	}
+
+	public List<Long> getCreateOperIdList() {
+		return createOperIdList;
+	}
+
+	public void setCreateOperIdList(List<Long> createOperIdList) {
+		this.createOperIdList = createOperIdList;
+	}
+
+	public List<Long> getDealOperIdList() {
+		return dealOperIdList;
+	}
+
+	public void setDealOperIdList(List<Long> dealOperIdList) {
+		this.dealOperIdList = dealOperIdList;
+	}
 }

@@ -39,6 +39,9 @@ public class UocShipOrderArrivaRegistExtReqBo extends BaseUmcReqBo {
 	@DocField(value = "发货单信息集合")
 	private List<UocShipOrderTaskExtBO> shipOrderTaskBos;
 
+	@DocField(value = "待办任务id集合")
+	private List<String> taskIds;
+
 	@DocField(value = "到货备注")
 	private String arriveRemark;
 

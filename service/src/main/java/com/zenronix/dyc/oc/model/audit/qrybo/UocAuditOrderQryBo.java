@@ -1,0 +1,51 @@
+package com.zenronix.dyc.oc.model.audit.qrybo;
+
+import lombok.Data;
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Query criteria for audit orders.
+ */
+@Data
+public class UocAuditOrderQryBo implements Serializable {
+
+    private static final long serialVersionUID = 8263665020499191512L;
+
+    private Long auditOrderId;
+
+    private Long orderId;
+
+    private String auditOrderStatus;
+
+    private String busiCode;
+
+    private String remark;
+
+    private Date createTime;
+
+    private String createOperId;
+
+    private String createOperName;
+
+    private Date updateTime;
+
+    private String updateOperId;
+
+    private Date cancelTime;
+
+    private String cancelOperId;
+
+    private String cancelReason;
+
+    private Integer cancelFlag;
+
+    private Date finishTime;
+
+    private Integer finalResult;
+
+    private Date expTime;
+
+    private List<Long> auditOrderIdList;
+}

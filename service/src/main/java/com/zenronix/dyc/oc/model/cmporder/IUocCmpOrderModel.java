@@ -1,0 +1,17 @@
+package com.zenronix.dyc.oc.model.cmporder;
+
+import com.zenronix.dyc.oc.model.cmporder.qrybo.UocCmpOrderQryBo;
+import com.zenronix.dyc.oc.model.cmporder.qrybo.UocQryCmpOrderNoBo;
+import com.zenronix.dyc.oc.model.cmporder.qrybo.UocUpdateCmpOrderBo;
+
+/**
+ * 比价单模型层
+ */
+public interface IUocCmpOrderModel {
+
+    UocCmpOrderQryBo qryCmpOrder(UocCmpOrderQryBo uocCmpOrderQryBo);
+
+    int updateCmpOrder(UocUpdateCmpOrderBo uocUpdateCmpOrderBo);
+
+    UocQryCmpOrderNoBo qryAlreadyHaveCmpOrderNo(UocQryCmpOrderNoBo qryCmpOrderNoBo);
+}

@@ -1,0 +1,48 @@
+package com.zenronix.dyc.oc.model.cmporder.sub;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * Data holder for UocCmpOrderMap (fields as its callers use them).
+ */
+@Data
+public class UocCmpOrderMap implements Serializable {
+
+    private static final long serialVersionUID = 8482718245229153250L;
+
+    private Long id;
+
+    private Long cmpOrderId;
+
+    private Long orderId;
+
+    private String fieldCode;
+
+    private String fieldName;
+
+    private String fieldValue;
+
+    private Date createTime;
+
+    private String createOperId;
+
+    private Date updateTime;
+
+    private String updateOperId;
+
+    private String remark;
+
+    private Integer delTag;
+
+    private Date createTimeStart;
+
+    private Date createTimeEnd;
+
+    private Date updateTimeStart;
+
+    private Date updateTimeEnd;
+
+    private String orderBy;
+}

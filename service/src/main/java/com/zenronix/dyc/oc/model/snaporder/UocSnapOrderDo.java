@@ -1,0 +1,21 @@
+package com.zenronix.dyc.oc.model.snaporder;
+
+import com.zenronix.dyc.oc.model.snaporder.sub.UocSnapSaleOrderItem;
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Data holder for UocSnapOrderDo (fields as its callers use them).
+ */
+@Data
+public class UocSnapOrderDo implements Serializable {
+
+    private static final long serialVersionUID = 5254772107549444580L;
+
+    private List<UocSnapSaleOrderItem> uocSnapSaleOrderItemList;
+
+    private Long orderId;
+
+    private Long saleOrderId;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.dyc.oc.service.businessrevenue.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * UocAddScheduledTasksBusinessRevenueRspBo (fields as its callers use them).
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UocAddScheduledTasksBusinessRevenueRspBo extends BaseRspBo implements Serializable {
+
+    private static final long serialVersionUID = 1072000623296863828L;
+}

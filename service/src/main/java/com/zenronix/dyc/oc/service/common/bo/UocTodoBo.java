@@ -1,0 +1,14 @@
+package com.zenronix.dyc.oc.service.common.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Data bean used by UocQryTodoListInfoRspBo, UocBatchSaveTodoInfoReqBo, UocGetTodoInfoRspBo.
+ */
+@Data
+public class UocTodoBo implements Serializable {
+
+    private static final long serialVersionUID = -1920252009337303614L;
+}

@@ -1,0 +1,21 @@
+package com.zenronix.dyc.oc.service.domainservice.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * UocAfterOrderCancelRspBo (written from its callers).
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UocAfterOrderCancelRspBo extends BaseRspBo {
+
+    private static final long serialVersionUID = 463792076323954128L;
+
+    private Long saleOrderId;
+
+    private Long shipOrderId;
+}

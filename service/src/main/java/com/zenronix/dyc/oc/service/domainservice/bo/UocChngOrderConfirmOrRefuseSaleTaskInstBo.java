@@ -1,0 +1,14 @@
+package com.zenronix.dyc.oc.service.domainservice.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * UocChngOrderConfirmOrRefuseSaleTaskInstBo (written from its callers).
+ */
+@Data
+public class UocChngOrderConfirmOrRefuseSaleTaskInstBo implements Serializable {
+
+    private static final long serialVersionUID = 1388364050350576834L;
+
+}

@@ -1,0 +1,18 @@
+package com.zenronix.dyc.oc.service.domainservice.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * UocQryAfOrderShopAddressRspBo (written from its callers).
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UocQryAfOrderShopAddressRspBo extends BaseRspBo {
+
+    private static final long serialVersionUID = 2312718703499562641L;
+
+}

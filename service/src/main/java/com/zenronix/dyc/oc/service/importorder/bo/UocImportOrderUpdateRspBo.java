@@ -1,0 +1,18 @@
+package com.zenronix.dyc.oc.service.importorder.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * UocImportOrderUpdateRspBo (fields as its callers use them).
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UocImportOrderUpdateRspBo extends BaseRspBo implements Serializable {
+
+    private static final long serialVersionUID = 449538349126803075L;
+}

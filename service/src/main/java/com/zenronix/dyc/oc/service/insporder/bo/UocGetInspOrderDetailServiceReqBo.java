@@ -1,0 +1,27 @@
+package com.zenronix.dyc.oc.service.insporder.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * UocGetInspOrderDetailServiceReqBo (fields as its callers use them).
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UocGetInspOrderDetailServiceReqBo extends BaseReqBo implements Serializable {
+
+    private static final long serialVersionUID = -809483353410590094L;
+
+    /** 订单id */
+    private Long orderId;
+
+    /** 销售单id */
+    private Long saleOrderId;
+
+    /** 验收单id */
+    private Long inspOrderId;
+}

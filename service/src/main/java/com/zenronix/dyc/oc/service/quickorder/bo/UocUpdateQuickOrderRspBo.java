@@ -1,0 +1,21 @@
+package com.zenronix.dyc.oc.service.quickorder.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * UocUpdateQuickOrderRspBo (fields as its callers use them).
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UocUpdateQuickOrderRspBo extends BaseRspBo implements Serializable {
+
+    private static final long serialVersionUID = -1139317393751702942L;
+
+    /** 快速下单id */
+    private Long quickOrderId;
+}

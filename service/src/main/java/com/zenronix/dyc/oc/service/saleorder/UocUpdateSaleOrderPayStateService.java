@@ -1,0 +1,24 @@
+package com.zenronix.dyc.oc.service.saleorder;
+
+import com.zenronix.dyc.oc.service.saleorder.bo.UocUpdateSaleOrderPayStateServiceReqBo;
+import com.zenronix.dyc.oc.service.saleorder.bo.UocUpdateSaleOrderPayStateServiceRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * API of UocUpdateSaleOrderPayStateService: served in-process by {@link UocUpdateSaleOrderPayStateServiceImpl}.
+ */
+@TempServiceInfo(version = "3.0.0", group = "OC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("pro-uoc-service")
+@RequestMapping("OC_GROUP_DEV/3.0.0/com.zenronix.dyc.oc.service.saleorder.UocUpdateSaleOrderPayStateService")
+public interface UocUpdateSaleOrderPayStateService {
+
+    @PostMapping("updatePayState")
+    UocUpdateSaleOrderPayStateServiceRspBo updatePayState(@RequestBody UocUpdateSaleOrderPayStateServiceReqBo reqBo);
+}

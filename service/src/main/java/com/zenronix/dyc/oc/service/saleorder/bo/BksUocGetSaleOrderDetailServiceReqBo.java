@@ -1,0 +1,27 @@
+package com.zenronix.dyc.oc.service.saleorder.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+import lombok.Data;
+
+/**
+ * Lombok generates equals and hashCode here without the inherited BaseReqBo fields, so two
+ * requests differing only in base fields compare equal.
+ */
+@Data
+public class BksUocGetSaleOrderDetailServiceReqBo extends BaseReqBo {
+    private static final long serialVersionUID = 3129239450148360331L;
+
+    /**
+     * 订单ID
+     */
+    private Long saleOrderId;
+
+    /**
+     * 订单ID
+     */
+    private Long orderId;
+    /**
+     * 是否专业机构外部服务接口的查询
+     */
+    private String isProfessionalOrgExt;
+}

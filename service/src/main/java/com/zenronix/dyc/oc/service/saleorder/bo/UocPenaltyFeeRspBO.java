@@ -1,0 +1,15 @@
+package com.zenronix.dyc.oc.service.saleorder.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UocPenaltyFeeRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = -4104298716754735676L;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.dyc.oc.service.saleorder.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UocQrySaleOrderItemByInspRspBo extends BaseRspBo {
+
+    private static final long serialVersionUID = -2095450167928360302L;
+
+    /** 销售单明细 */
+    private List<UocGetSaleOrderItemsServiceRspItemBo> saleOrderItemList;
+}

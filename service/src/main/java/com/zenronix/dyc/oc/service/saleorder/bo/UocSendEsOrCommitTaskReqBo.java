@@ -1,0 +1,30 @@
+package com.zenronix.dyc.oc.service.saleorder.bo;
+
+import com.zenronix.dyc.base.bo.BaseUmcReqBo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UocSendEsOrCommitTaskReqBo extends BaseUmcReqBo {
+
+    private static final long serialVersionUID = 517700508478486456L;
+
+    /** 订单id */
+    private Long orderId;
+
+    /** 销售单id */
+    private Long saleOrderId;
+
+    /** 任务id */
+    private String taskId;
+
+    /** 对象类型 */
+    private Integer objType;
+
+    /** 对象id */
+    private Long objId;
+}

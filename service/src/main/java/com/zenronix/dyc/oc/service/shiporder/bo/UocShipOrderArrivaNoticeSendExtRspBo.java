@@ -1,0 +1,18 @@
+package com.zenronix.dyc.oc.service.shiporder.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * UocShipOrderArrivaNoticeSendExtRspBo (fields as its callers use them).
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UocShipOrderArrivaNoticeSendExtRspBo extends BaseRspBo implements Serializable {
+
+    private static final long serialVersionUID = 598065925651083988L;
+}

@@ -1,0 +1,114 @@
+package com.zenronix.dyc.oc.utils;
+
+import com.zenronix.dyc.base.exception.BaseBusinessException;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.security.cert.X509Certificate;
+import java.time.Duration;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+/**
+ * HTTP(S) 调用工具：以 JSON 报文 POST 到外部平台（https 时信任对方证书）；失败时抛出 BaseBusinessException（非受检）
+ */
+public class SslClientUtil {
+
+    private static final Duration TIMEOUT = Duration.ofSeconds(60);
+
+    private static volatile HttpClient client;
+
+    private SslClientUtil() {
+    }
+
+    /**
+     * POST 一段 JSON，返回应答体。
+     *
+     * @param url  地址（http 或 https）
+     * @param json 请求报文
+     * @return 应答体文本
+     * @throws BaseBusinessException 连接失败、超时或应答状态不是 2xx
+     */
+    public static String doPost(String url, String json) {
+        return doPost(url, json, null, null);
+    }
+
+    /**
+     * POST 一段 JSON，并带一个请求头（如鉴权令牌），返回应答体。
+     *
+     * @param url         地址（http 或 https）
+     * @param json        请求报文
+     * @param headerName  请求头名称（为空时不带）
+     * @param headerValue 请求头取值
+     * @return 应答体文本
+     * @throws BaseBusinessException 连接失败、超时或应答状态不是 2xx
+     */
+    public static String doPost(String url, String json, String headerName, String headerValue) {
+        try {
+            return send(url, json, headerName, headerValue);
+        } catch (BaseBusinessException e) {
+            throw e;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new BaseBusinessException("8888", "调用外部接口被中断：" + url);
+        } catch (Exception e) {
+            throw new BaseBusinessException("8888", "调用外部接口失败：" + url + "，" + e.getMessage());
+        }
+    }
+
+    private static String send(String url, String json, String headerName, String headerValue) throws Exception {
+        HttpRequest.Builder builder = HttpRequest.newBuilder(URI.create(url))
+                .timeout(TIMEOUT)
+                .header("Content-Type", "application/json;charset=UTF-8");
+        if (headerName != null && !headerName.isEmpty() && headerValue != null) {
+            builder.header(headerName, headerValue);
+        }
+        HttpRequest request = builder
+                .POST(HttpRequest.BodyPublishers.ofString(json == null ? "" : json, StandardCharsets.UTF_8))
+                .build();
+        HttpResponse<String> response = getClient().send(request, HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
+        if (response.statusCode() / 100 != 2) {
+            throw new BaseBusinessException("8888", "HTTP " + response.statusCode() + "：" + response.body());
+        }
+        return response.body();
+    }
+
+    private static HttpClient getClient() throws Exception {
+        if (client == null) {
+            synchronized (SslClientUtil.class) {
+                if (client == null) {
+                    SSLContext sslContext = SSLContext.getInstance("TLS");
+                    sslContext.init(null, new TrustManager[]{new TrustAllManager()}, new SecureRandom());
+                    client = HttpClient.newBuilder()
+                            .sslContext(sslContext)
+                            .connectTimeout(TIMEOUT)
+                            .build();
+                }
+            }
+        }
+        return client;
+    }
+
+    /** 信任所有证书（对方平台多为自签名证书） */
+    private static class TrustAllManager implements X509TrustManager {
+
+        @Override
+        public void checkClientTrusted(X509Certificate[] chain, String authType) {
+        }
+
+        @Override
+        public void checkServerTrusted(X509Certificate[] chain, String authType) {
+        }
+
+        @Override
+        public X509Certificate[] getAcceptedIssuers() {
+            return new X509Certificate[0];
+        }
+    }
+}
