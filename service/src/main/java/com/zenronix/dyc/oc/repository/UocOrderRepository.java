@@ -232,7 +232,7 @@ public interface UocOrderRepository {
     void updateUocProblemSaleItem(UocProblemSaleItem uocProblemSaleItem);
 
 
-    void updateOrderAccessory(UocOrderAccessory oldAccessory, UocOrderAccessory newAccessory);
+    void updateOrderAccessory(UocOrderAccessory newAccessory, UocOrderAccessory oldAccessory);
 
 
 

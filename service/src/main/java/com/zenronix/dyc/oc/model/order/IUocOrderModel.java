@@ -60,11 +60,10 @@ public interface IUocOrderModel {
     UocOrderDo createOrder(UocOrderDo orderDo);
 
     /**
-     * Takes both the old and the new accessory, so the implementation can find the existing record
-     * by the first and apply the second. Callers should pass the stored record as the first
-     * argument rather than a freshly built one.
+     * Writes the set fields of the first accessory (the new values) to the accessories matching the
+     * set fields of the second (the condition), as its callers pass them.
      */
-    void updateOrderAccessory(UocOrderAccessory oldAccessory, UocOrderAccessory newAccessory);
+    void updateOrderAccessory(UocOrderAccessory newAccessory, UocOrderAccessory oldAccessory);
 
     /**
      * Creates accessories in one batch call. The result is an order object rather than the saved

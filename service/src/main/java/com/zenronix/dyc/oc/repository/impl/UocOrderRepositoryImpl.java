@@ -1309,11 +1309,11 @@ public class UocOrderRepositoryImpl implements UocOrderRepository {
     // ------------------------------------------------------------------ attachments
 
     /**
-     * Writes the set fields of newAccessory to the attachments matching the set fields of
-     * oldAccessory (which must name at least an id, order or object).
+     * Writes the set fields of newAccessory (first argument, as callers pass it) to the attachments
+     * matching the set fields of oldAccessory (second; must name at least an id, order or object).
      */
     @Override
-    public void updateOrderAccessory(UocOrderAccessory oldAccessory, UocOrderAccessory newAccessory) {
+    public void updateOrderAccessory(UocOrderAccessory newAccessory, UocOrderAccessory oldAccessory) {
         UocOrderAccessoryPo where = UocRu.js(oldAccessory, UocOrderAccessoryPo.class);
         if (where == null || (where.getId() == null && where.getOrderId() == null && where.getObjId() == null)) {
             throw new BaseBusinessException("102001", "修改附件时原附件的附件ID、订单ID或对象ID不能都为空");

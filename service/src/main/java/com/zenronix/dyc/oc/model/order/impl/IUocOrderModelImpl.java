@@ -69,8 +69,8 @@ public class IUocOrderModelImpl implements IUocOrderModel {
     }
 
     @Override
-    public void updateOrderAccessory(UocOrderAccessory oldAccessory, UocOrderAccessory newAccessory) {
-        uocOrderRepository.updateOrderAccessory(oldAccessory, newAccessory);
+    public void updateOrderAccessory(UocOrderAccessory newAccessory, UocOrderAccessory oldAccessory) {
+        uocOrderRepository.updateOrderAccessory(newAccessory, oldAccessory);
     }
 
     @Override
