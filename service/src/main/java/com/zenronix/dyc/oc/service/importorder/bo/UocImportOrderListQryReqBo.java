@@ -25,4 +25,7 @@ public class UocImportOrderListQryReqBo extends BasePageReqBo implements Seriali
     private String createCompanyId;
 
     private String createOrgPath;
+
+    /** The caller; the list shows only import orders this user created. */
+    private Long userId;
 }
