@@ -25,6 +25,7 @@ import com.zenronix.dyc.oc.repository.po.UocShipOrderPo;
 import com.zenronix.dyc.oc.utils.IdUtil;
 import com.zenronix.dyc.oc.utils.UocRu;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -190,11 +191,13 @@ public class UocShipOrderRepositoryImpl implements UocShipOrderRepository {
 
     @Override
     public void modifyShipOrderMain(UocShipOrderDo uocShipOrderDo) {
-        if (null == uocShipOrderDo || null == uocShipOrderDo.getShipOrderId()) {
+        // one ship order (shipOrderId) or several at once (shipOrderIdList, as arrival registration sends)
+        if (null == uocShipOrderDo || (null == uocShipOrderDo.getShipOrderId() && CollectionUtils.isEmpty(uocShipOrderDo.getShipOrderIdList()))) {
             throw new BaseBusinessException("102001", "修改发货单时发货单ID[shipOrderId]不能为空");
         }
         UocShipOrderPo where = new UocShipOrderPo();
         where.setShipOrderId(uocShipOrderDo.getShipOrderId());
+        where.setShipOrderIdList(null == uocShipOrderDo.getShipOrderId() ? uocShipOrderDo.getShipOrderIdList() : null);
         where.setOrderId(uocShipOrderDo.getOrderId());
         uocShipOrderMapper.updateBy(toMainSet(uocShipOrderDo), where);
     }
@@ -542,6 +545,13 @@ public class UocShipOrderRepositoryImpl implements UocShipOrderRepository {
         }
         if (null == item.getCreateOperId()) {
             item.setCreateOperId(createOperId);
+        }
+        // a new ship line has nothing arrived or refused yet (arrival confirm/refuse compare these with zero)
+        if (null == item.getArriveCount()) {
+            item.setArriveCount(BigDecimal.ZERO);
+        }
+        if (null == item.getRefuseCount()) {
+            item.setRefuseCount(BigDecimal.ZERO);
         }
     }
 
