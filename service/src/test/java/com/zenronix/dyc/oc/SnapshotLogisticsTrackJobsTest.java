@@ -76,7 +76,9 @@ class SnapshotLogisticsTrackJobsTest {
     void trackCollectsGpsPointsUntilItIsFinished() throws Exception {
         long shipOrderId = id();
         ok(TRACK_DEAL, new JSONObject().fluentPut("dealType", 1).fluentPut("shipOrderId", shipOrderId).fluentPut("carNo", "A123").fluentPut("voc", "v"));
-        JSONObject point = new JSONObject().fluentPut("shipOrderId", shipOrderId).fluentPut("gtm", "2026-12-13 10:00:00")
+        // points already stored are matched by GPS time alone, so each run takes its own time
+        String gtm = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(shipOrderId));
+        JSONObject point = new JSONObject().fluentPut("shipOrderId", shipOrderId).fluentPut("gtm", gtm)
                 .fluentPut("gtmStr", "10:00").fluentPut("lat", "30.1").fluentPut("latStr", "N30").fluentPut("lon", "120.2")
                 .fluentPut("lonStr", "E120").fluentPut("delFlag", 0).fluentPut("createTime", System.currentTimeMillis());
         ok(TRACK_ADD, new JSONObject().fluentPut("logisticsTrackInfoItemBoList", new JSONArray().fluentAdd(point)));
