@@ -5,7 +5,7 @@ import com.zenronix.dyc.inc.model.common.qrybo.IncImportTemporaryQryRspBO;
 import com.zenronix.dyc.inc.model.common.sub.IncConfTabOrdState;
 import com.zenronix.dyc.inc.model.common.sub.IncImportTemporary;
 import com.zenronix.dyc.inc.model.common.sub.IncTacheButton;
-import com.zenronix.dyc.inc.model.common.sub.UocOrderTaskInst;
+import com.zenronix.dyc.umc.model.common.sub.UocOrderTaskInst;
 
 import java.util.List;
 

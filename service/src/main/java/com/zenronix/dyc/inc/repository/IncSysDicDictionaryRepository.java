@@ -1,9 +1,9 @@
 package com.zenronix.dyc.inc.repository;
 
-import com.zenronix.dyc.inc.model.sysdictionary.SysDicDictionaryDo;
+import com.zenronix.dyc.umc.model.sysdictionary.SysDicDictionaryDo;
 import com.zenronix.dyc.inc.model.sysdictionary.qrybo.IncDictionaryRspBo;
-import com.zenronix.dyc.inc.model.sysdictionary.qrybo.SysDicDictionaryReqPageBO;
-import com.zenronix.dyc.inc.model.sysdictionary.qrybo.SysDicDictionaryRspBo;
+import com.zenronix.dyc.umc.model.sysdictionary.qrybo.SysDicDictionaryReqPageBO;
+import com.zenronix.dyc.umc.model.sysdictionary.qrybo.SysDicDictionaryRspBo;
 
 /**
  * Dictionary entries are looked up by parent code and returned in map, object or paged form.

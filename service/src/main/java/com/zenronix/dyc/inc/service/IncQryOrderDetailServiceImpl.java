@@ -4,7 +4,7 @@ import com.zenronix.dyc.inc.model.inquiryorder.IncOrderDO;
 import com.zenronix.dyc.inc.model.inquiryorder.IncOrderModel;
 import com.zenronix.dyc.inc.model.inquiryorder.qrybo.IncOrderQryBO;
 import com.zenronix.dyc.inc.model.sysdictionary.IncSysDicDictionaryModel;
-import com.zenronix.dyc.inc.model.sysdictionary.SysDicDictionaryDo;
+import com.zenronix.dyc.umc.model.sysdictionary.SysDicDictionaryDo;
 import com.zenronix.dyc.inc.service.constants.IncConstants;
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.IncQryOrderDetailService;
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncOrderBO;

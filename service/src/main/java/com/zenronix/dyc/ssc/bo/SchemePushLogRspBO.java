@@ -1,6 +1,6 @@
 package com.zenronix.dyc.ssc.bo;
 
-import com.zenronix.dyc.ssc.service.scheme.bo.BaseRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 
 import lombok.Data;
 import lombok.NoArgsConstructor;

@@ -21,4 +21,9 @@ public interface CfcEncodedSerialGetService {
      * Gets the next serial numbers of an encoding rule by the simple serial query.
      */
     CfcEncodedSerialServiceRspBO getSerialSimper(CfcEncodedSerialGetServiceReqBO reqBO);
+
+    /**
+     * Gets the next serial numbers of an encoding rule (the form the sourcing centre calls).
+     */
+    CfcEncodedSerialServiceRspBO getSerial(CfcEncodedSerialGetServiceReqBO reqBO);
 }

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.inc.model.audit;
 
-import com.zenronix.dyc.inc.model.audit.sub.UocApprovalLog;
-import com.zenronix.dyc.inc.model.audit.sub.UocApprovalObj;
+import com.zenronix.dyc.umc.model.audit.sub.UocApprovalLog;
+import com.zenronix.dyc.umc.model.audit.sub.UocApprovalObj;
 
 import java.io.Serializable;
 import java.util.Date;

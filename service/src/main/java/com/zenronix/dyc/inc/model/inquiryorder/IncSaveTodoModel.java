@@ -1,7 +1,7 @@
 package com.zenronix.dyc.inc.model.inquiryorder;
 
-import com.zenronix.dyc.inc.model.taskcommon.sub.IncSaveTodoBO;
-import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncUocTodoBO;
+import com.zenronix.dyc.inc.model.todo.sub.IncSaveTodoBO;
+import com.zenronix.dyc.inc.service.domainservice.todo.bo.IncUocTodoBO;
 
 import java.util.List;
 

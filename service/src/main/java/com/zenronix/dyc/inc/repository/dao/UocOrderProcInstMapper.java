@@ -1,7 +1,7 @@
 package com.zenronix.dyc.inc.repository.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.dyc.inc.repository.po.UocOrderProcInstPO;
+import com.zenronix.dyc.agr.repository.po.UocOrderProcInstPO;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.inc.repository.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.dyc.inc.repository.po.UocOrderTaskDealPO;
+import com.zenronix.dyc.agr.repository.po.UocOrderTaskDealPO;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.inc.repository.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.dyc.inc.repository.po.UocOrderTaskInstLogPo;
+import com.zenronix.dyc.umc.repository.po.UocOrderTaskInstLogPo;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.inc.repository.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.dyc.inc.repository.po.UocOrderTaskInstPO;
+import com.zenronix.dyc.agr.repository.po.UocOrderTaskInstPO;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.inc.repository.dao;
 
-import com.zenronix.dyc.inc.repository.po.UocTodoPO;
+import com.zenronix.dyc.agr.repository.po.UocTodoPO;
 
 import java.util.List;
 

@@ -57,7 +57,7 @@ import com.zenronix.dyc.inc.repository.po.IncResultScopePO;
 import com.zenronix.dyc.inc.repository.po.IncSupplierPO;
 import com.zenronix.dyc.inc.repository.po.InsSkuItemPO;
 import com.zenronix.dyc.inc.repository.po.UocOrderAccessoryPO;
-import com.zenronix.dyc.inc.repository.po.UocOrderProcInstPO;
+import com.zenronix.dyc.agr.repository.po.UocOrderProcInstPO;
 import com.zenronix.dyc.inc.service.constants.IncConstants;
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncOrderQryTaskBO;
 import com.zenronix.dyc.inc.utils.IncRu;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.zenronix.dyc.inc.model.todo.sub.IncSaveTodoBO;
 import com.zenronix.dyc.inc.repository.IncSaveTodoRepository;
 import com.zenronix.dyc.inc.repository.dao.UocTodoMapper;
-import com.zenronix.dyc.inc.repository.po.UocTodoPO;
+import com.zenronix.dyc.agr.repository.po.UocTodoPO;
 import com.zenronix.dyc.inc.service.domainservice.todo.bo.IncUocTodoBO;
 import com.zenronix.dyc.inc.utils.IncRu;
 

@@ -13,7 +13,7 @@ import com.zenronix.dyc.inc.model.bargain.sub.IncBargain;
 import com.zenronix.dyc.inc.model.bargain.sub.IncBargainQuatation;
 import com.zenronix.dyc.inc.model.bargain.sub.IncBargainQuatationItem;
 import com.zenronix.dyc.inc.model.common.IncCommonModel;
-import com.zenronix.dyc.inc.model.common.sub.UocOrderTaskInst;
+import com.zenronix.dyc.umc.model.common.sub.UocOrderTaskInst;
 import com.zenronix.dyc.inc.service.domainservice.bargain.IncAgainBargainService;
 import com.zenronix.dyc.inc.service.domainservice.bargain.bo.IncAgainBargainReqBO;
 import com.zenronix.dyc.inc.service.domainservice.bargain.bo.IncAgainBargainRspBO;

@@ -14,7 +14,7 @@ import com.zenronix.dyc.inc.model.bargain.sub.IncBargainItem;
 import com.zenronix.dyc.inc.model.bargain.sub.IncBargainQuatation;
 import com.zenronix.dyc.inc.model.bargain.sub.IncBargainQuatationItem;
 import com.zenronix.dyc.inc.model.common.IncCommonModel;
-import com.zenronix.dyc.inc.model.common.sub.UocOrderTaskInst;
+import com.zenronix.dyc.umc.model.common.sub.UocOrderTaskInst;
 import com.zenronix.dyc.inc.service.domainservice.bargain.IncBargainOverService;
 import com.zenronix.dyc.inc.service.domainservice.bargain.bo.IncBargainOverReqBO;
 import com.zenronix.dyc.inc.service.domainservice.bargain.bo.IncBargainOverRspBO;

@@ -13,7 +13,7 @@ import com.zenronix.dyc.inc.service.domainservice.bargain.IncOrderCallbackBargai
 import com.zenronix.dyc.inc.service.domainservice.bargain.bo.IncBargainSaleBO;
 import com.zenronix.dyc.inc.service.domainservice.bargain.bo.IncOrderCallbackBargainReqBO;
 import com.zenronix.dyc.inc.service.domainservice.bargain.bo.IncOrderCallbackBargainRspBO;
-import com.zenronix.dyc.inc.utils.IdUtil;
+import com.zenronix.dyc.umc.utils.IdUtil;
 import com.zenronix.dyc.inc.utils.JsonRuUtil;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import com.zenronix.dyc.inc.model.bargain.sub.IncBargain;
 import com.zenronix.dyc.inc.model.bargain.sub.IncBargainQuatation;
 import com.zenronix.dyc.inc.model.bargain.sub.IncBargainQuatationItem;
 import com.zenronix.dyc.inc.model.common.IncCommonModel;
-import com.zenronix.dyc.inc.model.common.sub.UocOrderTaskInst;
+import com.zenronix.dyc.umc.model.common.sub.UocOrderTaskInst;
 import com.zenronix.dyc.inc.service.domainservice.bargain.IncQuotationBargainService;
 import com.zenronix.dyc.inc.service.domainservice.bargain.bo.IncBargainQuatationItemBO;
 import com.zenronix.dyc.inc.service.domainservice.bargain.bo.IncQuotationBargainReqBO;

@@ -9,7 +9,7 @@ import com.zenronix.dyc.inc.model.bargain.qrybo.IncBargainQuatationQryBO;
 import com.zenronix.dyc.inc.model.bargain.sub.IncBargain;
 import com.zenronix.dyc.inc.model.bargain.sub.IncBargainQuatation;
 import com.zenronix.dyc.inc.model.common.IncCommonModel;
-import com.zenronix.dyc.inc.model.common.sub.UocOrderTaskInst;
+import com.zenronix.dyc.umc.model.common.sub.UocOrderTaskInst;
 import com.zenronix.dyc.inc.service.domainservice.bargain.IncStopBargainService;
 import com.zenronix.dyc.inc.service.domainservice.bargain.bo.IncStopBargainBO;
 import com.zenronix.dyc.inc.service.domainservice.bargain.bo.IncStopBargainReqBO;

@@ -13,7 +13,7 @@ import com.zenronix.dyc.inc.service.domainservice.bidresult.bo.IncBidResultItemB
 import com.zenronix.dyc.inc.service.domainservice.bidresult.bo.IncSubmitBidResultReqBO;
 import com.zenronix.dyc.inc.service.domainservice.bidresult.bo.IncSubmitBidResultRspBO;
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncOrderAccessoryBO;
-import com.zenronix.dyc.inc.utils.IdUtil;
+import com.zenronix.dyc.umc.utils.IdUtil;
 import com.zenronix.dyc.inc.utils.IncRu;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import com.zenronix.dyc.inc.service.constants.IncConstants;
 import com.zenronix.dyc.inc.service.domainservice.common.IncBatchAddImportTemporaryService;
 import com.zenronix.dyc.inc.service.domainservice.common.bo.IncBatchAddImportTemporaryReqBO;
 import com.zenronix.dyc.inc.service.domainservice.common.bo.IncBatchAddImportTemporaryRspBO;
-import com.zenronix.dyc.inc.utils.IdUtil;
+import com.zenronix.dyc.umc.utils.IdUtil;
 import com.zenronix.dyc.inc.utils.IncRu;
 
 import java.util.Date;

@@ -17,7 +17,7 @@ import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncOrderAccess
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncResultScopeBO;
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncSkuItemBO;
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncSupplierBO;
-import com.zenronix.dyc.inc.utils.IdUtil;
+import com.zenronix.dyc.umc.utils.IdUtil;
 import com.zenronix.dyc.inc.utils.IncRu;
 
 import java.util.ArrayList;

@@ -5,13 +5,13 @@ import cn.hutool.core.util.ObjectUtil;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.inc.model.audit.IUocAuditOrderModel;
 import com.zenronix.dyc.inc.model.audit.UocAuditOrderDo;
-import com.zenronix.dyc.inc.model.audit.sub.UocApprovalLog;
-import com.zenronix.dyc.inc.model.audit.sub.UocApprovalObj;
+import com.zenronix.dyc.umc.model.audit.sub.UocApprovalLog;
+import com.zenronix.dyc.umc.model.audit.sub.UocApprovalObj;
 import com.zenronix.dyc.inc.service.constants.IncConstants;
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.IncApproveCreateService;
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncApproveCreateServiceReqBO;
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncApproveCreateServiceRspBO;
-import com.zenronix.dyc.inc.utils.IdUtil;
+import com.zenronix.dyc.umc.utils.IdUtil;
 import com.zenronix.dyc.inc.utils.IncRu;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import com.zenronix.dyc.inc.service.constants.IncConstants;
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.IncBatchAddIncCommunicateInfoService;
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncBatchAddIncCommunicateInfoReqBO;
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncBatchAddIncCommunicateInfoRspBO;
-import com.zenronix.dyc.inc.utils.IdUtil;
+import com.zenronix.dyc.umc.utils.IdUtil;
 import com.zenronix.dyc.inc.utils.IncRu;
 
 import java.util.Date;

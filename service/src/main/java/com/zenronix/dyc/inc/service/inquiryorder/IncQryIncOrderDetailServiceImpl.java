@@ -16,7 +16,7 @@ import com.zenronix.dyc.inc.model.quotation.qryBo.IncQuatationQryBo;
 import com.zenronix.dyc.inc.model.quotation.sub.IncQuatation;
 import com.zenronix.dyc.inc.model.quotation.sub.IncQuatationSkuItem;
 import com.zenronix.dyc.inc.model.sysdictionary.IncSysDicDictionaryModel;
-import com.zenronix.dyc.inc.model.sysdictionary.SysDicDictionaryDo;
+import com.zenronix.dyc.umc.model.sysdictionary.SysDicDictionaryDo;
 import com.zenronix.dyc.inc.model.taskcommon.IncTaskCommonModel;
 import com.zenronix.dyc.inc.model.taskcommon.qrybo.IncApprovalObjQryBo;
 import com.zenronix.dyc.inc.model.taskcommon.sub.IncApprovalObj;

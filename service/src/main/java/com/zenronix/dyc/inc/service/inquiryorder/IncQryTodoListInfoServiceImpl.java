@@ -2,9 +2,9 @@ package com.zenronix.dyc.inc.service.inquiryorder;
 
 import com.zenronix.dyc.inc.model.inquiryorder.IncSaveTodoModel;
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.IncQryTodoListInfoService;
-import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncQryTodoListInfoReqBo;
-import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncQryTodoListInfoRspBo;
-import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncUocTodoBO;
+import com.zenronix.dyc.inc.service.domainservice.todo.bo.IncQryTodoListInfoReqBo;
+import com.zenronix.dyc.inc.service.domainservice.todo.bo.IncQryTodoListInfoRspBo;
+import com.zenronix.dyc.inc.service.domainservice.todo.bo.IncUocTodoBO;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package com.zenronix.dyc.inc.service.inquiryorder;
 
 import com.zenronix.dyc.inc.model.inquiryorder.IncSaveTodoModel;
-import com.zenronix.dyc.inc.model.taskcommon.sub.IncSaveTodoBO;
+import com.zenronix.dyc.inc.model.todo.sub.IncSaveTodoBO;
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.IncSaveTodoService;
-import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncSaveTodoReqBO;
-import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncSaveTodoRspBO;
-import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncUocTodoBO;
+import com.zenronix.dyc.inc.service.domainservice.todo.bo.IncSaveTodoReqBO;
+import com.zenronix.dyc.inc.service.domainservice.todo.bo.IncSaveTodoRspBO;
+import com.zenronix.dyc.inc.service.domainservice.todo.bo.IncUocTodoBO;
 import com.zenronix.dyc.inc.utils.IncRu;
 
 import java.util.List;

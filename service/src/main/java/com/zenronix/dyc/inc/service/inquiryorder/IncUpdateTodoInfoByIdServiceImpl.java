@@ -2,9 +2,9 @@ package com.zenronix.dyc.inc.service.inquiryorder;
 
 import com.zenronix.dyc.inc.model.inquiryorder.IncSaveTodoModel;
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.IncUpdateTodoInfoByIdService;
-import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncUocTodoBO;
-import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncUpdateTodoInfoByIdReqBo;
-import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncUpdateTodoInfoByIdRspBo;
+import com.zenronix.dyc.inc.service.domainservice.todo.bo.IncUocTodoBO;
+import com.zenronix.dyc.inc.service.domainservice.todo.bo.IncUpdateTodoInfoByIdReqBo;
+import com.zenronix.dyc.inc.service.domainservice.todo.bo.IncUpdateTodoInfoByIdRspBo;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -18,7 +18,7 @@ import com.zenronix.dyc.inc.service.domainservice.quotation.IncAddBidQuatationSe
 import com.zenronix.dyc.inc.service.domainservice.quotation.bo.IncAddBidQuatationReqBO;
 import com.zenronix.dyc.inc.service.domainservice.quotation.bo.IncAddBidQuatationRspBO;
 import com.zenronix.dyc.inc.service.domainservice.quotation.bo.IncQuatationSkuItemBO;
-import com.zenronix.dyc.inc.utils.IdUtil;
+import com.zenronix.dyc.umc.utils.IdUtil;
 import com.zenronix.dyc.inc.utils.IncRu;
 
 import java.time.LocalDateTime;

@@ -17,7 +17,7 @@ import com.zenronix.dyc.inc.service.domainservice.quotation.IncAddInquiryQuatati
 import com.zenronix.dyc.inc.service.domainservice.quotation.bo.IncAddInquiryQuatationReqBO;
 import com.zenronix.dyc.inc.service.domainservice.quotation.bo.IncAddInquiryQuatationRspBO;
 import com.zenronix.dyc.inc.service.domainservice.quotation.bo.IncQuatationSkuItemBO;
-import com.zenronix.dyc.inc.utils.IdUtil;
+import com.zenronix.dyc.umc.utils.IdUtil;
 import com.zenronix.dyc.inc.utils.IncRu;
 
 import java.util.ArrayList;

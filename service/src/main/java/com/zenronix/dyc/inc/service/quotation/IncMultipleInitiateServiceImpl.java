@@ -20,7 +20,7 @@ import com.zenronix.dyc.inc.service.domainservice.quotation.IncMultipleInitiateS
 import com.zenronix.dyc.inc.service.domainservice.quotation.bo.IncMultipleInitiateReqBo;
 import com.zenronix.dyc.inc.service.domainservice.quotation.bo.IncMultipleInitiateRspBo;
 import com.zenronix.dyc.inc.service.domainservice.quotation.bo.IncMultipleInitiateSupplierBo;
-import com.zenronix.dyc.inc.utils.IdUtil;
+import com.zenronix.dyc.umc.utils.IdUtil;
 import com.zenronix.dyc.inc.utils.IncRu;
 
 import java.util.Date;

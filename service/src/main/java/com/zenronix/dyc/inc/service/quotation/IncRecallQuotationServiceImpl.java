@@ -9,7 +9,7 @@ import com.zenronix.dyc.inc.model.quotation.sub.IncQuatation;
 import com.zenronix.dyc.inc.service.constants.IncConstants;
 import com.zenronix.dyc.inc.service.domainservice.quotation.IncRecallQuotationService;
 import com.zenronix.dyc.inc.service.domainservice.quotation.bo.IncRecallQuotationReqBO;
-import com.zenronix.dyc.inc.service.domainservice.quotation.bo.IncRecallQuotationRspBO;
+import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncRecallQuotationRspBO;
 import com.zenronix.dyc.inc.utils.IncRu;
 
 import java.util.List;

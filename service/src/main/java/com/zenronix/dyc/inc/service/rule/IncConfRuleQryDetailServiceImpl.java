@@ -6,7 +6,7 @@ import com.zenronix.dyc.inc.model.rule.IncRuleModel;
 import com.zenronix.dyc.inc.model.rule.qrybo.IncRuleQryBO;
 import com.zenronix.dyc.inc.model.rule.sub.IncCheckRuleApp;
 import com.zenronix.dyc.inc.model.sysdictionary.IncSysDicDictionaryModel;
-import com.zenronix.dyc.inc.model.sysdictionary.SysDicDictionaryDo;
+import com.zenronix.dyc.umc.model.sysdictionary.SysDicDictionaryDo;
 import com.zenronix.dyc.inc.service.constants.IncConstants;
 import com.zenronix.dyc.inc.service.domainservice.rule.IncConfRuleQryDetailService;
 import com.zenronix.dyc.inc.service.domainservice.rule.bo.IncConfRuleQryDetailReqBo;

@@ -4,7 +4,7 @@ import com.zenronix.dyc.inc.model.rule.IncRuleModel;
 import com.zenronix.dyc.inc.model.rule.qrybo.IncRuleListQryBO;
 import com.zenronix.dyc.inc.model.rule.qrybo.IncRuleQryRspBO;
 import com.zenronix.dyc.inc.model.sysdictionary.IncSysDicDictionaryModel;
-import com.zenronix.dyc.inc.model.sysdictionary.SysDicDictionaryDo;
+import com.zenronix.dyc.umc.model.sysdictionary.SysDicDictionaryDo;
 import com.zenronix.dyc.inc.service.domainservice.rule.IncConfRuleQryListService;
 import com.zenronix.dyc.inc.service.domainservice.rule.bo.IncConfRuleListBO;
 import com.zenronix.dyc.inc.service.domainservice.rule.bo.IncConfRuleQryListReqBo;

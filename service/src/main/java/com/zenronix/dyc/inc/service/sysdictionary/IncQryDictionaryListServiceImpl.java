@@ -1,8 +1,8 @@
 package com.zenronix.dyc.inc.service.sysdictionary;
 
 import com.zenronix.dyc.inc.model.sysdictionary.IncSysDicDictionaryModel;
-import com.zenronix.dyc.inc.model.sysdictionary.SysDicDictionaryDo;
-import com.zenronix.dyc.inc.model.sysdictionary.qrybo.SysDicDictionaryRspBo;
+import com.zenronix.dyc.umc.model.sysdictionary.SysDicDictionaryDo;
+import com.zenronix.dyc.umc.model.sysdictionary.qrybo.SysDicDictionaryRspBo;
 import com.zenronix.dyc.inc.service.domainservice.sysdictionary.IncQryDictionaryListService;
 import com.zenronix.dyc.inc.service.domainservice.sysdictionary.bo.IncQryDictionaryListReqBO;
 import com.zenronix.dyc.inc.service.domainservice.sysdictionary.bo.IncQryDictionaryListRspBO;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.inc.service.sysdictionary;
 
 import com.zenronix.dyc.inc.model.sysdictionary.IncSysDicDictionaryModel;
-import com.zenronix.dyc.inc.model.sysdictionary.SysDicDictionaryDo;
+import com.zenronix.dyc.umc.model.sysdictionary.SysDicDictionaryDo;
 import com.zenronix.dyc.inc.service.domainservice.sysdictionary.IncQueryBypCodeBackMapService;
 import com.zenronix.dyc.inc.service.domainservice.sysdictionary.bo.IncQueryBypCodeBackMapReqBO;
 import com.zenronix.dyc.inc.service.domainservice.sysdictionary.bo.IncQueryBypCodeBackMapRspBO;

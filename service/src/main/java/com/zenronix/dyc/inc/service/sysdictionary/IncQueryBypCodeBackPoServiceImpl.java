@@ -2,8 +2,8 @@ package com.zenronix.dyc.inc.service.sysdictionary;
 
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.inc.model.sysdictionary.IncSysDicDictionaryModel;
-import com.zenronix.dyc.inc.model.sysdictionary.SysDicDictionaryDo;
-import com.zenronix.dyc.inc.model.sysdictionary.qrybo.SysDicDictionaryRspBo;
+import com.zenronix.dyc.umc.model.sysdictionary.SysDicDictionaryDo;
+import com.zenronix.dyc.umc.model.sysdictionary.qrybo.SysDicDictionaryRspBo;
 import com.zenronix.dyc.inc.service.domainservice.sysdictionary.IncQueryBypCodeBackPoService;
 import com.zenronix.dyc.inc.service.domainservice.sysdictionary.bo.IncDicDictionaryBO;
 import com.zenronix.dyc.inc.service.domainservice.sysdictionary.bo.IncQueryBypCodeBackPoReqBo;

@@ -6,9 +6,9 @@ import com.zenronix.dyc.inc.model.tempate.IncNoticeTemplateModel;
 import com.zenronix.dyc.inc.model.tempate.qryBo.IncNoticeTemplateQryBO;
 import com.zenronix.dyc.inc.model.tempate.qryBo.IncResultScopeQryBo;
 import com.zenronix.dyc.inc.service.constants.IncConstants;
-import com.zenronix.dyc.inc.service.template.bo.IncNoticeTemplateOperationReqBo;
-import com.zenronix.dyc.inc.service.template.bo.IncNoticeTemplateOperationRspBo;
-import com.zenronix.dyc.inc.service.template.bo.IncResultScopeBo;
+import com.zenronix.dyc.inc.service.domainservice.template.bo.IncNoticeTemplateOperationReqBo;
+import com.zenronix.dyc.inc.service.domainservice.template.bo.IncNoticeTemplateOperationRspBo;
+import com.zenronix.dyc.inc.service.domainservice.template.bo.IncResultScopeBo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.CollectionUtils;

@@ -1,8 +1,8 @@
 package com.zenronix.dyc.ssc.model.procinst;
 
-import com.zenronix.dyc.ssc.model.procinst.sub.UocOrderProcInst;
-import com.zenronix.dyc.ssc.model.procinst.sub.UocOrderTaskDeal;
-import com.zenronix.dyc.ssc.model.procinst.sub.UocOrderTaskInst;
+import com.zenronix.dyc.agr.model.procinst.sub.UocOrderProcInst;
+import com.zenronix.dyc.agr.model.procinst.sub.UocOrderTaskDeal;
+import com.zenronix.dyc.agr.model.procinst.sub.UocOrderTaskInst;
 
 import java.io.Serializable;
 import java.util.Date;

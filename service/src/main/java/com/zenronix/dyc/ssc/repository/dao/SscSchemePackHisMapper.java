@@ -1,7 +1,7 @@
 package com.zenronix.dyc.ssc.repository.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.dyc.ssc.repository.po.SscSchemePackHisPO;
+import com.zenronix.dyc.ssc.repositoryExt.po.SscSchemePackHisPO;
 
 import java.util.List;
 

@@ -4,8 +4,10 @@ import com.zenronix.dyc.ssc.repositoryExt.po.AccessoryAllTempPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 
+@Mapper
 public interface AccessoryAllTempMapper {
     AccessoryAllTempPO queryById(Long id);
 

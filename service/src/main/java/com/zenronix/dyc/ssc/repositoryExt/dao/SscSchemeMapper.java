@@ -1,10 +1,15 @@
 package com.zenronix.dyc.ssc.repositoryExt.dao;
 
 import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
+import com.zenronix.dyc.ssc.model.scheme.SscSchemeDo;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeQryBo;
 import com.zenronix.dyc.ssc.repositoryExt.po.SscSchemePO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeChangeListBatchReqBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeChangeBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeReqBO;
-import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeRspBO;
+import com.zenronix.dyc.ssc.bo.SscSchemeRspBO;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
@@ -42,4 +47,57 @@ public interface SscSchemeMapper {
      */
     List<SscSchemeRspBO> selectAll(SscSchemeReqBO sscSchemeReqBO);
 
+    /**
+     * Main data of one scheme: from the history table when schemeHisId is set, else from the draft
+     * table when enableDraft is true, else from the scheme table; null when none matches.
+     */
+    SscSchemeDo qrySchemeMain(SscSchemeQryBo qryBo);
+
+    /**
+     * Updates the non-null main fields of the scheme with the given schemeId (draft table when
+     * enableDraft is true, matched also by token when set).
+     */
+    int updateSchemeMain(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Deletes the scheme main row of schemeId (draft table when enableDraft is true).
+     */
+    int deleteSchemeMain(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Deletes the scheme's invited suppliers by schemeId (draft table when enableDraft is true).
+     */
+    int deleteSchemeInviteSup(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Copies the scheme row of schemeId into the draft table (INSERT ... SELECT), token set.
+     */
+    int copySchemeMainToDraft(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Copies the invited suppliers of schemeId into their draft table, token set.
+     */
+    int copySchemeInviteSupToDraft(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Sum of expect_money of the scheme's undeleted materials (draft table when enableDraft).
+     */
+    BigDecimal sumSchemeMatExpectMoney(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Status change records of the schemes in schemeIds, filtered by operType when set.
+     */
+    List<SscSchemeChangeBO> qrySchemeChangeListBatch(SscQrySchemeChangeListBatchReqBO reqBO);
+
+    /**
+     * Applies a scheme change to the scheme of schemeId (status to "in change"); status code not
+     * stated in the tree, left to the XML.
+     */
+    int dealSchemeChange(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Cancels the put-up (suspension) of the scheme of schemeId, restoring its status before the
+     * put-up; status code not stated in the tree, left to the XML.
+     */
+    int dealSchemeCancelPutUp(SscSchemeDo sscSchemeDo);
 }

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.ssc.repositoryExt.dao;
 
-import com.zenronix.dyc.ssc.repositoryExt.po.SscSchemeMatDraftPO;
+import com.zenronix.dyc.ssc.repository.po.SscSchemeMatDraftPO;
 
 import java.util.List;
 

@@ -1,10 +1,14 @@
 package com.zenronix.dyc.ssc.repositoryExt.dao;
 
+import com.zenronix.dyc.ssc.model.scheme.SscSchemeDo;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeQryBo;
+import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemeMat;
 import com.zenronix.dyc.ssc.repositoryExt.po.SscSchemeMatPO;
 
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -27,4 +31,31 @@ public interface SscSchemeMatMapper {
      * three POs.
      */
     int insertSchemeMatBatch(List<SscSchemeMatPO> sscSchemeMatReqBO);
+
+    /**
+     * Materials of schemeId (draft table when enableDraft, history when schemeHisId set).
+     */
+    List<SscSchemeMat> qrySchemeMatListByScheme(SscSchemeQryBo qryBo);
+
+    /**
+     * Deletes the materials of schemeId (draft table when enableDraft is true).
+     */
+    int deleteSchemeMatByScheme(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Copies the materials of schemeId into the draft table, token set.
+     */
+    int copySchemeMatToDraft(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Writes the non-null fields of mat onto the materials of scheme.schemeId, limited to
+     * mat.schemeMatIds when that list is not empty (draft table when scheme.enableDraft).
+     */
+    int updateSchemeMatUnNullValue(@Param("scheme") SscSchemeDo scheme, @Param("mat") SscSchemeMat mat);
+
+    /**
+     * Sets to NULL each column whose field in mat is non-null (the chosen fields) on the materials of
+     * scheme.schemeId, limited to mat.schemeMatIds when not empty (draft table when enableDraft).
+     */
+    int setSchemeMatNullValue(@Param("scheme") SscSchemeDo scheme, @Param("mat") SscSchemeMat mat);
 }

@@ -1,5 +1,8 @@
 package com.zenronix.dyc.ssc.repositoryExt.dao;
 
+import com.zenronix.dyc.ssc.model.scheme.SscSchemeDo;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeQryBo;
+import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemePack;
 import com.zenronix.dyc.ssc.repositoryExt.po.SscSchemePackPO;
 
 import java.util.List;
@@ -21,4 +24,18 @@ public interface SscSchemePackMapper {
 
     List<SscSchemePackPO> selectAll(SscSchemePackPO sscSchemePackPO);
 
+    /**
+     * Packs of schemeId (draft table when enableDraft, history when schemeHisId set).
+     */
+    List<SscSchemePack> qrySchemePackListByScheme(SscSchemeQryBo qryBo);
+
+    /**
+     * Deletes the packs of schemeId (draft table when enableDraft is true).
+     */
+    int deleteSchemePackByScheme(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Copies the packs of schemeId into the draft table, token set.
+     */
+    int copySchemePackToDraft(SscSchemeDo sscSchemeDo);
 }

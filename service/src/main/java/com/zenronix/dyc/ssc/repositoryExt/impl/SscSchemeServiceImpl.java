@@ -5,7 +5,7 @@ import com.zenronix.dyc.ssc.repository.SscSchemeService;
 import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemeMapper;
 import com.zenronix.dyc.ssc.repositoryExt.po.SscSchemePO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeReqBO;
-import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeRspBO;
+import com.zenronix.dyc.ssc.bo.SscSchemeRspBO;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import cn.hutool.core.util.StrUtil;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscCreateCodeReqBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscCreateCodeRspBO;
-import com.zenronix.dyc.ssc.utils.IdUtil;
+import com.zenronix.dyc.umc.utils.IdUtil;
 import com.zenronix.dyc.ssc.utils.SscRu;
 import com.zenronix.plugin.encoded.service.CfcEncodedSerialGetService;
 import com.zenronix.plugin.encoded.service.bo.CfcEncodedSerialGetServiceReqBO;

@@ -6,7 +6,7 @@ import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.ssc.constant.SscCommConstant;
 import com.zenronix.dyc.ssc.model.auditorder.ISscAuditOrderModel;
 import com.zenronix.dyc.ssc.model.auditorder.SscAuditOrderDo;
-import com.zenronix.dyc.ssc.model.auditorder.sub.UocApprovalObj;
+import com.zenronix.dyc.agr.model.auditorder.sub.UocApprovalObj;
 import com.zenronix.dyc.ssc.model.common.ISscCommonModel;
 import com.zenronix.dyc.ssc.model.common.SscCommonDo;
 import com.zenronix.dyc.ssc.model.common.sub.SscExtObjInfo;

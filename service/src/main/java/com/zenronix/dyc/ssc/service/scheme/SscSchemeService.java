@@ -1,7 +1,7 @@
 package com.zenronix.dyc.ssc.service.scheme;
 
 import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeReqBO;
-import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeRspBO;
+import com.zenronix.dyc.ssc.bo.SscSchemeRspBO;
 
 import java.util.List;
 

@@ -6,17 +6,12 @@
 package com.zenronix.plugin.encoded.service.bo;
 
 import java.io.Serializable;
-import java.util.List;
 
 import lombok.Data;
 
 @Data
-public class CfcEncodedSerialServiceRspBO implements Serializable {
+public class CfcEncodedSerialServiceRspBO extends CfcEncodedSerialGetServiceRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    /**
-     * 流水号列表
-     */
-    private List<String> serialNoList;
 }

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.inc.model.inquiryorder.impl;
 
 import com.zenronix.dyc.inc.model.inquiryorder.IncSaveTodoModel;
-import com.zenronix.dyc.inc.model.taskcommon.sub.IncSaveTodoBO;
+import com.zenronix.dyc.inc.model.todo.sub.IncSaveTodoBO;
 import com.zenronix.dyc.inc.repository.IncSaveTodoRepository;
-import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncUocTodoBO;
+import com.zenronix.dyc.inc.service.domainservice.todo.bo.IncUocTodoBO;
 
 import java.util.List;
 

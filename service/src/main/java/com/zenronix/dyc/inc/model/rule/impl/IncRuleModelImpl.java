@@ -20,7 +20,7 @@ import com.zenronix.dyc.inc.service.domainservice.rule.bo.IncConfRuleAppScopeBo;
 import com.zenronix.dyc.inc.service.domainservice.rule.bo.IncConfRuleDivisorBo;
 import com.zenronix.dyc.inc.service.domainservice.rule.bo.IncConfRuleGroupBo;
 import com.zenronix.dyc.inc.service.domainservice.rule.bo.IncConfRuleItemBo;
-import com.zenronix.dyc.inc.utils.IdUtil;
+import com.zenronix.dyc.umc.utils.IdUtil;
 import com.zenronix.dyc.inc.utils.IncRu;
 
 import java.util.ArrayList;

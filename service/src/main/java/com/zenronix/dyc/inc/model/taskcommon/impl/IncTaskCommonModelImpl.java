@@ -28,7 +28,7 @@ import com.zenronix.dyc.inc.service.constants.IncConstants;
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncCandidatesBO;
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncFinishTaskInfoBo;
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncTaskInfoBO;
-import com.zenronix.dyc.inc.utils.IdUtil;
+import com.zenronix.dyc.umc.utils.IdUtil;
 import com.zenronix.dyc.inc.utils.IncElasticsearchUtil;
 import com.zenronix.dyc.inc.virgo.IncInitConfig;
 

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.inc.model.taskcommon.sub;
 
-import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncUocTodoBO;
+import com.zenronix.dyc.inc.service.domainservice.todo.bo.IncUocTodoBO;
 import lombok.Data;
 
 import java.util.List;

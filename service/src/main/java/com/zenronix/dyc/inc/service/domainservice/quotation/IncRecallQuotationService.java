@@ -1,7 +1,7 @@
 package com.zenronix.dyc.inc.service.domainservice.quotation;
 
 import com.zenronix.dyc.inc.service.domainservice.quotation.bo.IncRecallQuotationReqBO;
-import com.zenronix.dyc.inc.service.domainservice.quotation.bo.IncRecallQuotationRspBO;
+import com.zenronix.dyc.inc.service.domainservice.inquiryorder.bo.IncRecallQuotationRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

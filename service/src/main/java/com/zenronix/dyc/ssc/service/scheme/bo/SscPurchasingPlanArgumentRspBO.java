@@ -1,5 +1,6 @@
 package com.zenronix.dyc.ssc.service.scheme.bo;
 
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 
 /**

@@ -264,8 +264,8 @@ public class DycProEncodeSerialServiceImpl implements DycProEncodeSerialService,
     }
 
     @Override
-    public CfcEncodedSerialGetServiceRspBO getSerial(CfcEncodedSerialGetServiceReqBO reqBO) {
-        return getEncodedSerial(reqBO);
+    public CfcEncodedSerialServiceRspBO getSerial(CfcEncodedSerialGetServiceReqBO reqBO) {
+        return getSerialSimper(reqBO);
     }
 
     private static DycProEncodeSerialReqBO toEncodeReq(CfcEncodedSerialGetServiceReqBO reqBO) {

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.inc.model.bargain.sub;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 议价单扩展信息
+ */
+@Data
+public class IncBargainMap implements Serializable {
+
+    private static final long serialVersionUID = 3026862987464207242L;
+}

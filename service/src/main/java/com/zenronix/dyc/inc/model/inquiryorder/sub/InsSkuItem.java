@@ -1,0 +1,51 @@
+package com.zenronix.dyc.inc.model.inquiryorder.sub;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * 询价商品明细
+ */
+@Data
+public class InsSkuItem implements Serializable {
+
+    private static final long serialVersionUID = -978686675083831561L;
+
+    /**
+     * 询价商品明细ID
+     */
+    private Long insSkuItemId;
+
+    /**
+     * 询价单ID
+     */
+    private Long incOrderId;
+
+    /**
+     * 采购数量
+     */
+    private BigDecimal purchaseCount;
+
+    /**
+     * 竞价起始价
+     */
+    private BigDecimal bidStartPrice;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+
+    /**
+     * 创建人ID
+     */
+    private String createOperId;
+
+    /**
+     * 创建人名称
+     */
+    private String createOperName;
+}

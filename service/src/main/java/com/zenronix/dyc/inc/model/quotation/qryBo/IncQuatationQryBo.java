@@ -1,0 +1,90 @@
+package com.zenronix.dyc.inc.model.quotation.qryBo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 报价单查询/新增条件
+ */
+@Data
+public class IncQuatationQryBo implements Serializable {
+
+    private static final long serialVersionUID = -1723110138328184960L;
+
+    /**
+     * 报价单ID
+     */
+    private Long incQuatationId;
+
+    /**
+     * 询价单ID
+     */
+    private Long incOrderId;
+
+    /**
+     * 供应商ID
+     */
+    private Long supplierId;
+
+    /**
+     * 供应商名称
+     */
+    private String supplierName;
+
+    /**
+     * 报价轮次
+     */
+    private Integer quatationRound;
+
+    /**
+     * 报价状态
+     */
+    private String quatationState;
+
+    /**
+     * 报价开始时间
+     */
+    private Date quatationStartTime;
+
+    /**
+     * 报价截止时间
+     */
+    private Date quatationEndTime;
+
+    /**
+     * 删除标识
+     */
+    private Integer delTag;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+
+    /**
+     * 创建人ID
+     */
+    private String createOperId;
+
+    /**
+     * 创建人名称
+     */
+    private String createOperName;
+
+    /**
+     * 修改时间
+     */
+    private Date updateTime;
+
+    /**
+     * 修改人ID
+     */
+    private String updateOperId;
+
+    /**
+     * 修改人名称
+     */
+    private String updateOperName;
+}

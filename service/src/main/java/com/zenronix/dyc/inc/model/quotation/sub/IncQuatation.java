@@ -1,0 +1,111 @@
+package com.zenronix.dyc.inc.model.quotation.sub;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * 报价单
+ */
+@Data
+public class IncQuatation implements Serializable {
+
+    private static final long serialVersionUID = -3426040905716119313L;
+
+    /**
+     * 报价单ID
+     */
+    private Long incQuatationId;
+
+    /**
+     * 询价单ID
+     */
+    private Long incOrderId;
+
+    /**
+     * 供应商ID
+     */
+    private Long supplierId;
+
+    /**
+     * 供应商名称
+     */
+    private String supplierName;
+
+    /**
+     * 报价轮次
+     */
+    private Integer quatationRound;
+
+    /**
+     * 报价状态
+     */
+    private String quatationState;
+
+    /**
+     * 报价开始时间
+     */
+    private Date quatationStartTime;
+
+    /**
+     * 报价截止时间
+     */
+    private Date quatationEndTime;
+
+    /**
+     * 撤回报价说明
+     */
+    private String withdrawQuatationDesc;
+
+    /**
+     * 最低报价供应商ID
+     */
+    private String minPriceSupId;
+
+    /**
+     * 最低报价供应商名称
+     */
+    private String minPriceSupName;
+
+    /**
+     * 当前最低报价
+     */
+    private BigDecimal nowMinPrice;
+
+    /**
+     * 删除标识
+     */
+    private Integer delTag;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+
+    /**
+     * 创建人ID
+     */
+    private String createOperId;
+
+    /**
+     * 创建人名称
+     */
+    private String createOperName;
+
+    /**
+     * 修改时间
+     */
+    private Date updateTime;
+
+    /**
+     * 修改人ID
+     */
+    private String updateOperId;
+
+    /**
+     * 修改人名称
+     */
+    private String updateOperName;
+}

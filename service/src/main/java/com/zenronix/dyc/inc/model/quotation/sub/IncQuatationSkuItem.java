@@ -1,0 +1,70 @@
+package com.zenronix.dyc.inc.model.quotation.sub;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 报价明细
+ */
+@Data
+public class IncQuatationSkuItem implements Serializable {
+
+    private static final long serialVersionUID = -767900251507485414L;
+
+    /**
+     * 报价明细ID
+     */
+    private Long incQuatationSkuItemId;
+
+    /**
+     * 报价单ID
+     */
+    private Long incQuatationId;
+
+    /**
+     * 询价单ID
+     */
+    private Long incOrderId;
+
+    /**
+     * 询价商品明细ID
+     */
+    private Long insSkuItemId;
+
+    /**
+     * 报价明细状态
+     */
+    private String quatationSkuItemState;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+
+    /**
+     * 创建人ID
+     */
+    private String createOperId;
+
+    /**
+     * 创建人名称
+     */
+    private String createOperName;
+
+    /**
+     * 修改时间
+     */
+    private Date updateTime;
+
+    /**
+     * 修改人ID
+     */
+    private String updateOperId;
+
+    /**
+     * 修改人名称
+     */
+    private String updateOperName;
+}

@@ -1,0 +1,34 @@
+package com.zenronix.dyc.inc.model.rule.sub;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 规则因子
+ */
+@Data
+public class IncConfRuleDivisor implements Serializable {
+
+    private static final long serialVersionUID = -3136879447646716952L;
+
+    /**
+     * 主键
+     */
+    private Long id;
+
+    /**
+     * 规则ID
+     */
+    private Long confId;
+
+    /**
+     * 规则项ID
+     */
+    private Long ruleId;
+
+    /**
+     * 规则组ID
+     */
+    private Long groupId;
+}

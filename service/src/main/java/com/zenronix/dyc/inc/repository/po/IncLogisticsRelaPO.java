@@ -1,0 +1,19 @@
+package com.zenronix.dyc.inc.repository.po;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+* 物流关联信息对象
+*/
+@Data
+public class IncLogisticsRelaPO implements Serializable {
+
+    private static final long serialVersionUID = 8673183068512916923L;
+
+    /**
+    * 主键ID
+    */
+    private Long id;
+}

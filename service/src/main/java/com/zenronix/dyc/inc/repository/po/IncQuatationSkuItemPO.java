@@ -1,0 +1,73 @@
+package com.zenronix.dyc.inc.repository.po;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+* 报价单品明细对象
+*/
+@Data
+public class IncQuatationSkuItemPO implements Serializable {
+
+    private static final long serialVersionUID = -5063646004666315609L;
+
+    /**
+    * 报价单品明细ID
+    */
+    private Long incQuatationSkuItemId;
+    /**
+    * 报价单ID
+    */
+    private Long incQuatationId;
+    /**
+    * 报价单ID集合
+    */
+    private List<Long> incQuatationIds;
+    /**
+    * 询价单ID
+    */
+    private Long incOrderId;
+    /**
+    * 询价单ID集合
+    */
+    private List<Long> incOrderIds;
+    /**
+    * 询价单品ID
+    */
+    private Long insSkuItemId;
+    /**
+    * 税率
+    */
+    private String tax;
+    /**
+    * 含税单价
+    */
+    private BigDecimal price;
+    /**
+    * 含税总价
+    */
+    private BigDecimal totalPrice;
+    /**
+    * 不含税单价
+    */
+    private BigDecimal unTaxPrice;
+    /**
+    * 不含税总价
+    */
+    private BigDecimal totalUnTaxPrice;
+    /**
+    * 税额
+    */
+    private BigDecimal taxAmount;
+    /**
+    * 总税额
+    */
+    private BigDecimal totalTaxAmount;
+    /**
+    * 删除标识
+    */
+    private Integer delTag;
+}

@@ -1,0 +1,31 @@
+package com.zenronix.dyc.inc.repository.po;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+* 询价单品对象
+*/
+@Data
+public class InsSkuItemPO implements Serializable {
+
+    private static final long serialVersionUID = -5309618839198974944L;
+
+    /**
+    * 询价单ID
+    */
+    private Long incOrderId;
+    /**
+    * 类目编码（qrySkuCatalogList 结果转 IncSkuCatalog 用）
+    */
+    private String catalogCode;
+    /**
+    * 类目名称（qrySkuCatalogList 结果转 IncSkuCatalog 用）
+    */
+    private String catalogName;
+    /**
+    * 删除标识
+    */
+    private Integer delTag;
+}

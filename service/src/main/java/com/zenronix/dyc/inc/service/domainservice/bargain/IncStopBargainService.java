@@ -1,0 +1,22 @@
+package com.zenronix.dyc.inc.service.domainservice.bargain;
+
+import com.zenronix.dyc.inc.service.domainservice.bargain.bo.IncStopBargainReqBO;
+import com.zenronix.dyc.inc.service.domainservice.bargain.bo.IncStopBargainRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 终止议价
+ */
+@TempServiceInfo(version = "2.0.0", group = "INC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "inc-service-pro", path = "INC_GROUP_DEV/2.0.0/com.zenronix.dyc.inc.service.domainservice.bargain.IncStopBargainService")
+public interface IncStopBargainService {
+
+    @PostMapping("stopBargain")
+    IncStopBargainRspBO stopBargain(@RequestBody IncStopBargainReqBO reqBO);
+}

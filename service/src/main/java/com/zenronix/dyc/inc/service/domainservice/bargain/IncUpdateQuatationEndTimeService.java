@@ -1,0 +1,22 @@
+package com.zenronix.dyc.inc.service.domainservice.bargain;
+
+import com.zenronix.dyc.inc.service.domainservice.bargain.bo.IncUpdateQuatationEndTimeReqBO;
+import com.zenronix.dyc.inc.service.domainservice.bargain.bo.IncUpdateQuatationEndTimeRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 修改议价报价截止时间
+ */
+@TempServiceInfo(version = "2.0.0", group = "INC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "inc-service-pro", path = "INC_GROUP_DEV/2.0.0/com.zenronix.dyc.inc.service.domainservice.bargain.IncUpdateQuatationEndTimeService")
+public interface IncUpdateQuatationEndTimeService {
+
+    @PostMapping("updateQuatationEndTime")
+    IncUpdateQuatationEndTimeRspBO updateQuatationEndTime(@RequestBody IncUpdateQuatationEndTimeReqBO incUpdateQuatationEndTimeReqBO);
+}

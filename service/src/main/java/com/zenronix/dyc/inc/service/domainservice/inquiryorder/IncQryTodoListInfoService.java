@@ -1,0 +1,22 @@
+package com.zenronix.dyc.inc.service.domainservice.inquiryorder;
+
+import com.zenronix.dyc.inc.service.domainservice.todo.bo.IncQryTodoListInfoReqBo;
+import com.zenronix.dyc.inc.service.domainservice.todo.bo.IncQryTodoListInfoRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * @description: 查询待办列表
+ */
+@TempServiceInfo(version = "2.0.0", group = "INC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "inc-service-pro",path = "INC_GROUP_DEV/2.0.0/com.zenronix.dyc.inc.service.domainservice.inquiryorder.IncQryTodoListInfoService")
+public interface IncQryTodoListInfoService {
+
+    @PostMapping("qryTodoListInfo")
+    IncQryTodoListInfoRspBo qryTodoListInfo(@RequestBody IncQryTodoListInfoReqBo reqBO);
+}

@@ -1,0 +1,22 @@
+package com.zenronix.dyc.inc.service.domainservice.inquiryorder;
+
+import com.zenronix.dyc.inc.service.domainservice.todo.bo.IncSaveTodoReqBO;
+import com.zenronix.dyc.inc.service.domainservice.todo.bo.IncSaveTodoRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * @description: 保存待办
+ */
+@TempServiceInfo(version = "2.0.0", group = "INC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "inc-service-pro",path = "INC_GROUP_DEV/2.0.0/com.zenronix.dyc.inc.service.domainservice.inquiryorder.IncSaveTodoService")
+public interface IncSaveTodoService {
+
+    @PostMapping("saveTodo")
+    IncSaveTodoRspBO saveTodo(@RequestBody IncSaveTodoReqBO reqBO);
+}

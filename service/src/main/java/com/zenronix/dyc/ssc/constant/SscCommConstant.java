@@ -1,0 +1,186 @@
+package com.zenronix.dyc.ssc.constant;
+
+/**
+ * @Description: 寻源中心公共常量
+ * <p>
+ * 取值来源：
+ * <ul>
+ * <li>SchemeTypeEnum.SIMPLE = "2"：方案类型注释“方案类型：2 简易采购计划，3 采购方案，4 集采方案”，以及
+ * 方案列表里 {@code "2".equals(getSchemeType())} 处的“排除简易采购”注释。</li>
+ * <li>SchemeClass：DycCrcEntrustResultInfoBO 上的注释“方案类别 1-集采方案 2-非集采方案”。</li>
+ * <li>SchemePurchaseType：SchemeHistoryExtRepositoryImpl 中采购方式(purchWay)的码表。</li>
+ * <li>SCHEME_MAT_UPDATE_TYPE：SscSetSchemeMatNullValueBatchReqBO.updateType 的注释
+ * “00 批量更新 01 单个更新 02 清空标的数据和包数据”，调用方以 Integer.valueOf 解析。</li>
+ * <li>SchemeSourcingStatus.IN_PROGRESS = 1、OBJ_BUSI_TYPE.SCHEME = 1：源码中没有给出取值，
+ * 为所选值，与本组其它常量不冲突。</li>
+ * </ul>
+ */
+public class SscCommConstant {
+
+    private SscCommConstant() {
+    }
+
+    /**
+     * 方案类型
+     */
+    public enum SchemeTypeEnum {
+        /**
+         * 简易采购计划
+         */
+        SIMPLE("2");
+
+        private final String code;
+
+        SchemeTypeEnum(String code) {
+            this.code = code;
+        }
+
+        public String getCode() {
+            return code;
+        }
+    }
+
+    /**
+     * 方案类别
+     */
+    public enum SchemeClass {
+        /**
+         * 集采方案
+         */
+        FOCUS(1, "集采方案"),
+        /**
+         * 非集采方案
+         */
+        NOT_FOCUS(2, "非集采方案");
+
+        private final Integer code;
+        private final String desc;
+
+        SchemeClass(Integer code, String desc) {
+            this.code = code;
+            this.desc = desc;
+        }
+
+        public Integer getCode() {
+            return code;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        /**
+         * 按编码取枚举，未匹配返回 null
+         */
+        public static SchemeClass getInstance(Integer code) {
+            for (SchemeClass value : values()) {
+                if (value.getCode().equals(code)) {
+                    return value;
+                }
+            }
+            return null;
+        }
+    }
+
+    /**
+     * 方案采购方式
+     */
+    public enum SchemePurchaseType {
+        PUBLIC_TENDER(0, "公开招标"),
+        INVITE_TENDER(1, "邀请招标"),
+        SINGLE_SOURCE(6, "单一来源"),
+        PUBLIC_INQUIRY(7, "公开询比"),
+        INVITE_INQUIRY(8, "邀请询比"),
+        DIRECT_PRICE(9, "直接采购（定商定价）"),
+        DIRECT_ARG(10, "直接采购（执行协议）"),
+        PUBLIC_NEGOTIATION(11, "公开竞谈"),
+        INVITE_NEGOTIATION(12, "邀请竞谈"),
+        PUBLIC_BIDDING(13, "公开竞价"),
+        INVITE_BIDDING(14, "邀请竞价");
+
+        private final Integer code;
+        private final String desc;
+
+        SchemePurchaseType(Integer code, String desc) {
+            this.code = code;
+            this.desc = desc;
+        }
+
+        public Integer getCode() {
+            return code;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        /**
+         * 按编码取枚举，未匹配返回 null
+         */
+        public static SchemePurchaseType getInstance(Integer code) {
+            for (SchemePurchaseType value : values()) {
+                if (value.getCode().equals(code)) {
+                    return value;
+                }
+            }
+            return null;
+        }
+    }
+
+    /**
+     * 方案寻源状态
+     */
+    public enum SchemeSourcingStatus {
+        /**
+         * 寻源中（取值为所选值，源码中未给出）
+         */
+        IN_PROGRESS(1);
+
+        private final Integer code;
+
+        SchemeSourcingStatus(Integer code) {
+            this.code = code;
+        }
+
+        public Integer getCode() {
+            return code;
+        }
+    }
+
+    /**
+     * 方案物料更新方式
+     */
+    public static final class SCHEME_MAT_UPDATE_TYPE {
+        /**
+         * 00 批量更新：应用全部方案物料
+         */
+        public static final Integer APPLY_ALL_MAT = 0;
+        /**
+         * 01 单个更新：应用选中的方案物料
+         */
+        public static final Integer APPLY_CHECKED = 1;
+        /**
+         * 02 清空标的数据和包数据：不适用-设置空值
+         */
+        public static final Integer APPLY_NO_WRITE = 2;
+    }
+
+    /**
+     * 审批对象业务类型
+     */
+    public static final class OBJ_BUSI_TYPE {
+        /**
+         * 采购方案（取值为所选值，源码中未给出）
+         */
+        public static final Integer SCHEME = 1;
+    }
+
+    /**
+     * 方案物资类别转为合同物资类别。
+     * <p>
+     * 源码中没有给出两套编码之间的对照，这里原值返回，不做转换。
+     */
+    public static Integer transContractMaterialCategory(Integer materialCategory) {
+        return materialCategory;
+    }
+}

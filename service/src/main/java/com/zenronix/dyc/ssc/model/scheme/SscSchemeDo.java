@@ -1,0 +1,78 @@
+package com.zenronix.dyc.ssc.model.scheme;
+
+import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemeMat;
+import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemePack;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * 采购方案领域对象：方案主信息及其包、物料；多由服务层入参经 JSON 复制而来，字段与其同名同类型。
+ */
+@Data
+public class SscSchemeDo implements Serializable {
+    private static final long serialVersionUID = 4730716283994861153L;
+
+    /**
+     * 方案ID
+     */
+    private Long schemeId;
+
+    /**
+     * 方案历史ID
+     */
+    private Long schemeHisId;
+
+    /**
+     * 是否启用草稿
+     */
+    private Boolean enableDraft;
+
+    /**
+     * 令牌
+     */
+    private String token;
+
+    /**
+     * 方案版本
+     */
+    private String schemeVersion;
+
+    /**
+     * 寻源状态
+     */
+    private String sourcingStatus;
+
+    /**
+     * 寻源开始时间
+     */
+    private Date sourcingStartTime;
+
+    /**
+     * 预估金额
+     */
+    private BigDecimal estAmount;
+
+    /**
+     * 是否重算预估金额
+     */
+    private Boolean estAmountFlag;
+
+    /**
+     * 方案物料信息
+     */
+    private List<SscSchemeMat> sscSchemeMat;
+
+    /**
+     * 方案包信息
+     */
+    private List<SscSchemePack> sscSchemePack;
+
+    /**
+     * 排序字段
+     */
+    private String orderBy;
+}

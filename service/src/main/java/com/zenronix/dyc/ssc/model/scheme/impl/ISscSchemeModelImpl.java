@@ -1,0 +1,324 @@
+package com.zenronix.dyc.ssc.model.scheme.impl;
+
+import com.zenronix.dyc.ssc.model.scheme.ISscSchemeModel;
+import com.zenronix.dyc.ssc.model.scheme.SscSchemeDo;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SchemeAcceptRecordQryBo;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscQrySchemeInviteSupListReqBO;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscQrySchemeInviteSupListRspBO;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscQrySchemeMatListReqBO;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscQrySchemeMatListRspBO;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeEntrustRecordQryBo;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemePackQryBo;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeQryBo;
+import com.zenronix.dyc.ssc.repository.SscSchemeRepository;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeChangeListBatchReqBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeChangeListBatchRspBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMainInfoListReqBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMainInfoListRspBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemePackListRspBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeVersionListRspBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscSetSchemeMatNullValueBatchReqBO;
+
+import java.math.BigDecimal;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * Hands the scheme operations used by the scheme services on to SscSchemeRepository. Methods no
+ * service calls throw UnsupportedOperationException.
+ */
+@Service
+public class ISscSchemeModelImpl implements ISscSchemeModel {
+
+    @Autowired
+    private SscSchemeRepository sscSchemeRepository;
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public SscQrySchemeMatListRspBO qrySchemeMatList(SscQrySchemeMatListReqBO sscQrySchemeMatListReqBO) {
+        throw new UnsupportedOperationException("ISscSchemeModel.qrySchemeMatList is not implemented");
+    }
+
+    /**
+     * Main data of one scheme (draft or history as the query says); null for an unknown ID.
+     */
+    @Override
+    public SscSchemeDo qrySchemeMainInfo(SscSchemeQryBo modelBO) {
+        return sscSchemeRepository.qrySchemeMainInfo(modelBO);
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public void addSchemeMain(SscSchemeDo sscSchemeDO) {
+        throw new UnsupportedOperationException("ISscSchemeModel.addSchemeMain is not implemented");
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public void updateScheme(SscSchemeDo sscSchemeDO) {
+        throw new UnsupportedOperationException("ISscSchemeModel.updateScheme is not implemented");
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public void addSchemeMatBatch(SscSchemeDo sscSchemeDO) {
+        throw new UnsupportedOperationException("ISscSchemeModel.addSchemeMatBatch is not implemented");
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public void copyScheme(SscSchemeDo sscSchemeDO) {
+        throw new UnsupportedOperationException("ISscSchemeModel.copyScheme is not implemented");
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public void updateSchemeMatBatch(SscSchemeDo sscSchemeDO) {
+        throw new UnsupportedOperationException("ISscSchemeModel.updateSchemeMatBatch is not implemented");
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public void deleteSchemeMatBatch(SscSchemeDo sscSchemeDO) {
+        throw new UnsupportedOperationException("ISscSchemeModel.deleteSchemeMatBatch is not implemented");
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public SscSchemeDo qrySchemePlanList(SscSchemeQryBo sscSchemeQryBo) {
+        throw new UnsupportedOperationException("ISscSchemeModel.qrySchemePlanList is not implemented");
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public SscQrySchemeInviteSupListRspBO qrySchemeInviteSupList(SscQrySchemeInviteSupListReqBO sscQrySchemeInviteSupListReqBO) {
+        throw new UnsupportedOperationException("ISscSchemeModel.qrySchemeInviteSupList is not implemented");
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public void addSchemeInviteSupBatch(SscSchemeDo sscSchemeDO) {
+        throw new UnsupportedOperationException("ISscSchemeModel.addSchemeInviteSupBatch is not implemented");
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public void deleteSchemeInviteSupBatch(SscSchemeDo sscSchemeDO) {
+        throw new UnsupportedOperationException("ISscSchemeModel.deleteSchemeInviteSupBatch is not implemented");
+    }
+
+    @Override
+    public void deleteScheme(SscSchemeDo schemeDO) {
+        sscSchemeRepository.deleteScheme(schemeDO);
+    }
+
+    /**
+     * Scheme main data with packs and materials; an unknown scheme gives an empty SscSchemeDo (no
+     * packs), since the delete service reads its packs and version without a null check.
+     */
+    @Override
+    public SscSchemeDo qrySchemeDetail(SscSchemeQryBo sscSchemeQryBo) {
+        SscSchemeDo sscSchemeDo = sscSchemeRepository.qrySchemeDetail(sscSchemeQryBo);
+        return sscSchemeDo == null ? new SscSchemeDo() : sscSchemeDo;
+    }
+
+    @Override
+    public void copySchemeToDraft(SscSchemeDo sscSchemeDO) {
+        sscSchemeRepository.copySchemeToDraft(sscSchemeDO);
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public SscSchemeDo qrySchemeAcceptRecordList(SchemeAcceptRecordQryBo supRejectReasonQryBO) {
+        throw new UnsupportedOperationException("ISscSchemeModel.qrySchemeAcceptRecordList is not implemented");
+    }
+
+    /**
+     * Writes the non-null main fields (e.g. sourcing status and start time) of the scheme by id.
+     */
+    @Override
+    public void updateSchemeMain(SscSchemeDo sscSchemeDO) {
+        sscSchemeRepository.updateSchemeMain(sscSchemeDO);
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public void addSchemeAcceptRecord(SscSchemeDo sscSchemeDO) {
+        throw new UnsupportedOperationException("ISscSchemeModel.addSchemeAcceptRecord is not implemented");
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public void addSchemeEntrustRecord(SscSchemeDo sscSchemeDO) {
+        throw new UnsupportedOperationException("ISscSchemeModel.addSchemeEntrustRecord is not implemented");
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public SscSchemeDo qrySchemeEntrustRecordList(SscSchemeEntrustRecordQryBo sscSchemeEntrustRecordQryBo) {
+        throw new UnsupportedOperationException("ISscSchemeModel.qrySchemeEntrustRecordList is not implemented");
+    }
+
+    /**
+     * Applies the non-null fields of each material entry to its schemeMatIds, or to all the scheme's
+     * materials when it lists none. Independent of setSchemeMatNullValue; no order between them.
+     */
+    @Override
+    public void updateSchemeMatBatchUnNullValue(SscSchemeDo sscSchemeDO) {
+        sscSchemeRepository.updateSchemeMatBatchUnNullValue(sscSchemeDO);
+    }
+
+    /**
+     * Sets to null the material columns marked (non-null) in each material entry, on its schemeMatIds
+     * or on all the scheme's materials when it lists none.
+     */
+    @Override
+    public void setSchemeMatNullValue(SscSchemeDo sscSchemeDO) {
+        sscSchemeRepository.setSchemeMatNullValue(sscSchemeDO);
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public SscQrySchemeVersionListRspBO qrySchemeVersionList(SscSchemeQryBo sscSchemeQryBo) {
+        throw new UnsupportedOperationException("ISscSchemeModel.qrySchemeVersionList is not implemented");
+    }
+
+    @Override
+    public void dealSchemeChange(SscSchemeDo sscSchemeDO) {
+        sscSchemeRepository.dealSchemeChange(sscSchemeDO);
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public void dealSchemePutUp(SscSchemeDo sscSchemeDO) {
+        throw new UnsupportedOperationException("ISscSchemeModel.dealSchemePutUp is not implemented");
+    }
+
+    @Override
+    public void dealSchemeCancelPutUp(SscSchemeDo sscSchemeDO) {
+        sscSchemeRepository.dealSchemeCancelPutUp(sscSchemeDO);
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public void updateImpl(SscSchemeDo sscSchemeDO) {
+        throw new UnsupportedOperationException("ISscSchemeModel.updateImpl is not implemented");
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public SscQrySchemePackListRspBO qrySchemePackList(SscSchemePackQryBo sscSchemePackQryBO) {
+        throw new UnsupportedOperationException("ISscSchemeModel.qrySchemePackList is not implemented");
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public SscSchemeDo qrySchemeChangeList(SscSchemeQryBo sscSchemeQryBo) {
+        throw new UnsupportedOperationException("ISscSchemeModel.qrySchemeChangeList is not implemented");
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public void updatePackMain(SscSchemeDo sscSchemeDO) {
+        throw new UnsupportedOperationException("ISscSchemeModel.updatePackMain is not implemented");
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public void dealSchemeEnd(SscSchemeDo sscSchemeDO) {
+        throw new UnsupportedOperationException("ISscSchemeModel.dealSchemeEnd is not implemented");
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public void addSchemeChangeInfo(SscSchemeDo sscSchemeDO) {
+        throw new UnsupportedOperationException("ISscSchemeModel.addSchemeChangeInfo is not implemented");
+    }
+
+    /**
+     * No service calls this yet; not implemented.
+     */
+    @Override
+    public SscQrySchemeMainInfoListRspBO qrySchemeMainInfoList(SscQrySchemeMainInfoListReqBO reqBo) {
+        throw new UnsupportedOperationException("ISscSchemeModel.qrySchemeMainInfoList is not implemented");
+    }
+
+    @Override
+    public SscQrySchemeChangeListBatchRspBO qrySchemeChangeListBatch(SscQrySchemeChangeListBatchReqBO sscQrySchemeChangeListBatchReqBO) {
+        SscQrySchemeChangeListBatchRspBO rspBO = new SscQrySchemeChangeListBatchRspBO();
+        rspBO.setSscSchemeChange(sscSchemeRepository.qrySchemeChangeListBatch(sscQrySchemeChangeListBatchReqBO));
+        return rspBO;
+    }
+
+    /**
+     * Recomputes the scheme's estimated amount as the sum of its materials' expected money (draft
+     * materials when enableDraft); stores it on the scheme when estAmountFlag is true, and returns
+     * it in the scheme object.
+     */
+    @Override
+    public SscSchemeDo setEsMount(SscSetSchemeMatNullValueBatchReqBO req) {
+        SscSchemeDo sscSchemeDo = new SscSchemeDo();
+        sscSchemeDo.setSchemeId(req.getSchemeId());
+        sscSchemeDo.setToken(req.getToken());
+        sscSchemeDo.setEnableDraft(req.getEnableDraft());
+        sscSchemeDo.setEstAmountFlag(req.getEstAmountFlag());
+        BigDecimal estAmount = sscSchemeRepository.sumSchemeMatExpectMoney(sscSchemeDo);
+        sscSchemeDo.setEstAmount(estAmount == null ? BigDecimal.ZERO : estAmount);
+        if (Boolean.TRUE.equals(req.getEstAmountFlag())) {
+            SscSchemeDo update = new SscSchemeDo();
+            update.setSchemeId(req.getSchemeId());
+            update.setToken(req.getToken());
+            update.setEnableDraft(req.getEnableDraft());
+            update.setEstAmount(sscSchemeDo.getEstAmount());
+            sscSchemeRepository.updateSchemeMain(update);
+        }
+        return sscSchemeDo;
+    }
+}

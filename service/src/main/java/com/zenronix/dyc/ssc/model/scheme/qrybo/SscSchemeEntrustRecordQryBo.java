@@ -1,0 +1,13 @@
+package com.zenronix.dyc.ssc.model.scheme.qrybo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 方案委托记录查询条件。
+ */
+@Data
+public class SscSchemeEntrustRecordQryBo implements Serializable {
+    private static final long serialVersionUID = 2450385367218920617L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.dyc.ssc.model.scheme.qrybo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 方案包查询条件。
+ */
+@Data
+public class SscSchemePackQryBo implements Serializable {
+    private static final long serialVersionUID = -7124419185663011072L;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.ssc.repository;
+
+import com.zenronix.dyc.ssc.model.auditorder.SscAuditOrderDo;
+
+/**
+ * Repository contract for the approval objects of the sourcing centre, implemented by
+ * {@code SscAuditOrderRepositoryImpl}.
+ */
+public interface SscAuditOrderRepository {
+
+    /**
+     * Deletes every approval object matching one of the given objects (object id, version, business
+     * type).
+     */
+    void deleteAuditObj(SscAuditOrderDo sscAuditOrderDo);
+}

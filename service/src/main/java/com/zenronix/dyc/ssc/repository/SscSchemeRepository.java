@@ -1,0 +1,53 @@
+package com.zenronix.dyc.ssc.repository;
+
+import com.zenronix.dyc.ssc.model.scheme.SscSchemeDo;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeQryBo;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeChangeListBatchReqBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeChangeBO;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Repository contract for schemes with their packs, materials and invited suppliers, implemented by
+ * {@code SscSchemeRepositoryImpl}; used by {@code ISscSchemeModelImpl}.
+ */
+public interface SscSchemeRepository {
+
+    /**
+     * Scheme main data only (no packs or materials); null when the scheme is not found.
+     */
+    SscSchemeDo qrySchemeMainInfo(SscSchemeQryBo qryBo);
+
+    /**
+     * Scheme main data with its packs and materials; null when the scheme is not found.
+     */
+    SscSchemeDo qrySchemeDetail(SscSchemeQryBo qryBo);
+
+    void updateSchemeMain(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Deletes the scheme with its packs, materials and invited suppliers.
+     */
+    void deleteScheme(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Replaces the scheme's draft by a copy of the scheme, its packs, materials and invited suppliers.
+     */
+    void copySchemeToDraft(SscSchemeDo sscSchemeDo);
+
+    void updateSchemeMatBatchUnNullValue(SscSchemeDo sscSchemeDo);
+
+    void setSchemeMatNullValue(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Sum of the expected money of the scheme's materials.
+     */
+    BigDecimal sumSchemeMatExpectMoney(SscSchemeDo sscSchemeDo);
+
+    void dealSchemeChange(SscSchemeDo sscSchemeDo);
+
+    void dealSchemeCancelPutUp(SscSchemeDo sscSchemeDo);
+
+    List<SscSchemeChangeBO> qrySchemeChangeListBatch(SscQrySchemeChangeListBatchReqBO reqBO);
+}

@@ -1,0 +1,392 @@
+package com.zenronix.dyc.ssc.repositoryExt.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.zenronix.dyc.ssc.repository.SscQrySchemePackExtRepository;
+import com.zenronix.dyc.ssc.repositoryExt.dao.SaasSchemePackMapper;
+import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemePackageExtMapper;
+import com.zenronix.dyc.ssc.repositoryExt.po.SaasSchemePackPO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQryMatExtBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeExectStatusPackExtBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemePackExtBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemePackExtReqBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemePackExtRspBO;
+import com.zenronix.dyc.ssc.utils.SscRu;
+
+import java.util.List;
+import java.util.Map;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * 方案/包件扩展查询与维护。入参只带 schemeId、schemeIds、filedCode、orderId、objId：有现成语句且参数
+ * 齐全的走 {@link SaasSchemePackMapper}，其余交给 {@link SscSchemePackageExtMapper} 的同名语句。成功时应答 0000。
+ * <p>
+ * SscQrySchemePackExtRspBO 没有承载数据的字段，查询类方法（qry*、verify*）的结果只记入日志，不回传调用方。
+ */
+@Service
+public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRepository {
+    private final static Logger log = LoggerFactory.getLogger(SscQrySchemePackExtRepositoryImpl.class);
+
+    @Autowired
+    private SaasSchemePackMapper saasSchemePackMapper;
+
+    @Autowired
+    private SscSchemePackageExtMapper sscSchemePackageExtMapper;
+
+    /**
+     * 方案 schemeIds 下的包件。
+     */
+    @Override
+    public SscQrySchemePackExtRspBO qryPackBySchemeIds(SscQrySchemePackExtReqBO reqBO) {
+        List<SaasSchemePackPO> result = saasSchemePackMapper.qryPackBySchemeIds(reqBO.getSchemeIds());
+        log.info("qryPackBySchemeIds result:{}", JSON.toJSONString(result));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    /**
+     * 方案 schemeIds 的执行状态。
+     */
+    @Override
+    public SscQrySchemePackExtRspBO qrySchemeExect(SscQrySchemePackExtReqBO reqBO) {
+        List<SscQrySchemePackExtBO> result = saasSchemePackMapper.qrySchemeExectStatusBySchemeIds(reqBO.getSchemeIds());
+        log.info("qrySchemeExect result:{}", JSON.toJSONString(result));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    public SscQrySchemePackExtRspBO qryPackByPackIds(SscQrySchemePackExtReqBO reqBO) {
+        List<Map<String, Object>> rows = sscSchemePackageExtMapper.qryPackByPackIds(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("qryPackByPackIds rows:{}", JSON.toJSONString(rows));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    /**
+     * 按入参更新包件执行机构。
+     */
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO updateSchemePackImplCodeExect(SscQrySchemePackExtReqBO reqBO) {
+        int count = saasSchemePackMapper.updateSchemePackImplCodeByBoExect(reqBO);
+        log.info("updateSchemePackImplCodeExect count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO updatePackPackStatus(SscQrySchemePackExtReqBO reqBO) {
+        int count = sscSchemePackageExtMapper.updatePackPackStatus(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("updatePackPackStatus count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    /**
+     * 方案 schemeId 是否存在。
+     */
+    @Override
+    public SscQrySchemePackExtRspBO qrySchemeExist(SscQrySchemePackExtReqBO reqBO) {
+        SscQrySchemeExectStatusPackExtBO result = saasSchemePackMapper.qrySchemeExist(reqBO.getSchemeId());
+        log.info("qrySchemeExist result:{}", JSON.toJSONString(result));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    /**
+     * 方案 schemeIds 的审批流程实例。
+     */
+    @Override
+    public SscQrySchemePackExtRspBO qrySchemeAuditProclnstld(SscQrySchemePackExtReqBO reqBO) {
+        List<SscQrySchemeExectStatusPackExtBO> result = saasSchemePackMapper.qrySchemeAuditProclnstld(reqBO.getSchemeIds());
+        log.info("qrySchemeAuditProclnstld result:{}", JSON.toJSONString(result));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    /**
+     * 方案 schemeIds 的包件状态（入参没有 packIds，只按方案查）。
+     */
+    @Override
+    public SscQrySchemePackExtRspBO qryPackStatusBySchemeIdsOrpackIds(SscQrySchemePackExtReqBO reqBO) {
+        List<SscQrySchemePackExtBO> result = saasSchemePackMapper.qrySchemeExectStatusBySchemeIds(reqBO.getSchemeIds());
+        log.info("qryPackStatusBySchemeIdsOrpackIds result:{}", JSON.toJSONString(result));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO updatePackageAllocation(SscQrySchemePackExtReqBO reqBO) {
+        int count = sscSchemePackageExtMapper.updatePackageAllocation(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("updatePackageAllocation count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO updateClearSchemeSchemeExectStatus(SscQrySchemePackExtReqBO reqBO) {
+        int count = sscSchemePackageExtMapper.updateClearSchemeSchemeExectStatus(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("updateClearSchemeSchemeExectStatus count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    /**
+     * 方案 schemeIds 的非招募信息。
+     */
+    @Override
+    public SscQrySchemePackExtRspBO qryNonRecruitmentIdBySchemeIds(SscQrySchemePackExtReqBO reqBO) {
+        List<SscQrySchemeExectStatusPackExtBO> result = saasSchemePackMapper.qryNonRecruitmentIdBySchemeIds(reqBO.getSchemeIds());
+        log.info("qryNonRecruitmentIdBySchemeIds result:{}", JSON.toJSONString(result));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO syncPushStatus(SscQrySchemePackExtReqBO reqBO) {
+        int count = sscSchemePackageExtMapper.syncPushStatus(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("syncPushStatus count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO syncPackPushStatus(SscQrySchemePackExtReqBO reqBO) {
+        int count = sscSchemePackageExtMapper.syncPackPushStatus(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("syncPackPushStatus count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    /**
+     * 方案 schemeIds 的推送状态（不限类型）。
+     */
+    @Override
+    public SscQrySchemePackExtRspBO qryPushStatus(SscQrySchemePackExtReqBO reqBO) {
+        List<SscQrySchemePackExtBO> result = saasSchemePackMapper.groupQryPushStatus(reqBO.getSchemeIds(), null);
+        log.info("qryPushStatus result:{}", JSON.toJSONString(result));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    public SscQrySchemePackExtRspBO qryPackPushStatus(SscQrySchemePackExtReqBO reqBO) {
+        List<Map<String, Object>> rows = sscSchemePackageExtMapper.qryPackPushStatus(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("qryPackPushStatus rows:{}", JSON.toJSONString(rows));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO updateCommonItemNo(SscQrySchemePackExtReqBO reqBO) {
+        int count = sscSchemePackageExtMapper.updateCommonItemNo(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("updateCommonItemNo count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    public SscQrySchemePackExtRspBO verifySchemeNo(SscQrySchemePackExtReqBO reqBO) {
+        List<Map<String, Object>> rows = sscSchemePackageExtMapper.verifySchemeNo(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("verifySchemeNo rows:{}", JSON.toJSONString(rows));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO updatePackImplCodeDefault(SscQrySchemePackExtReqBO reqBO) {
+        int count = sscSchemePackageExtMapper.updatePackImplCodeDefault(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("updatePackImplCodeDefault count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    /**
+     * 方案 schemeId 的正式计划物料。
+     */
+    @Override
+    public SscQrySchemePackExtRspBO qryPlanMatBySchemeId(SscQrySchemePackExtReqBO reqBO) {
+        List<SscQryMatExtBO> result = saasSchemePackMapper.qryFormalPlanMatBySchemeId(reqBO.getSchemeId(), null);
+        log.info("qryPlanMatBySchemeId result:{}", JSON.toJSONString(result));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    public SscQrySchemePackExtRspBO qryTotalExpectMoneySum(SscQrySchemePackExtReqBO reqBO) {
+        List<Map<String, Object>> rows = sscSchemePackageExtMapper.qryTotalExpectMoneySum(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("qryTotalExpectMoneySum rows:{}", JSON.toJSONString(rows));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO updateSchemeMatNullValueBatch(SscQrySchemePackExtReqBO reqBO) {
+        int count = sscSchemePackageExtMapper.updateSchemeMatNullValueBatch(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("updateSchemeMatNullValueBatch count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO deleteAllInviteSupDraft(SscQrySchemePackExtReqBO reqBO) {
+        int count = sscSchemePackageExtMapper.deleteAllInviteSupDraft(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("deleteAllInviteSupDraft count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    /**
+     * 更新方案 schemeIds 的包件分配状态。
+     */
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO updateSchemePackAssignStatusExect(SscQrySchemePackExtReqBO reqBO) {
+        int count = saasSchemePackMapper.updateSchemePackAssignStatusExect(reqBO.getSchemeIds());
+        log.info("updateSchemePackAssignStatusExect count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    /**
+     * 方案 schemeIds 的提交类型。
+     */
+    @Override
+    public SscQrySchemePackExtRspBO qrySchemeSubmitType(SscQrySchemePackExtReqBO reqBO) {
+        List<SscQrySchemePackExtBO> result = saasSchemePackMapper.qrySchemeSubmitType(reqBO.getSchemeIds());
+        log.info("qrySchemeSubmitType result:{}", JSON.toJSONString(result));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO addChangeDistributionModeLog(SscQrySchemePackExtReqBO reqBO) {
+        int count = sscSchemePackageExtMapper.addChangeDistributionModeLog(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("addChangeDistributionModeLog count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    public SscQrySchemePackExtRspBO qryChangeDistributionModeLogList(SscQrySchemePackExtReqBO reqBO) {
+        List<Map<String, Object>> rows = sscSchemePackageExtMapper.qryChangeDistributionModeLogList(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("qryChangeDistributionModeLogList rows:{}", JSON.toJSONString(rows));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    public SscQrySchemePackExtRspBO qryIsExistChangeDistributionModeLog(SscQrySchemePackExtReqBO reqBO) {
+        List<Map<String, Object>> rows = sscSchemePackageExtMapper.qryIsExistChangeDistributionModeLog(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("qryIsExistChangeDistributionModeLog rows:{}", JSON.toJSONString(rows));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    public SscQrySchemePackExtRspBO qrySchemeOrganizationFormByPackIds(SscQrySchemePackExtReqBO reqBO) {
+        List<Map<String, Object>> rows = sscSchemePackageExtMapper.qrySchemeOrganizationFormByPackIds(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("qrySchemeOrganizationFormByPackIds rows:{}", JSON.toJSONString(rows));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    /**
+     * 清空方案 schemeId 的可空字段。
+     */
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO updateSchemeNullField(SscQrySchemePackExtReqBO reqBO) {
+        int count = saasSchemePackMapper.updateSchemeNullField(reqBO.getSchemeId());
+        log.info("updateSchemeNullField count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO addBasisFile(SscQrySchemePackExtReqBO reqBO) {
+        int count = sscSchemePackageExtMapper.addBasisFile(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("addBasisFile count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO addBasisFileBuildFail(SscQrySchemePackExtReqBO reqBO) {
+        int count = sscSchemePackageExtMapper.addBasisFileBuildFail(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("addBasisFileBuildFail count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO updateBasisFileBuildFail(SscQrySchemePackExtReqBO reqBO) {
+        int count = sscSchemePackageExtMapper.updateBasisFileBuildFail(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("updateBasisFileBuildFail count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    public SscQrySchemePackExtRspBO qryBasisFileBuildFail(SscQrySchemePackExtReqBO reqBO) {
+        List<Map<String, Object>> rows = sscSchemePackageExtMapper.qryBasisFileBuildFail(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("qryBasisFileBuildFail rows:{}", JSON.toJSONString(rows));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    public SscQrySchemePackExtRspBO qryBasisFileInit(SscQrySchemePackExtReqBO reqBO) {
+        List<Map<String, Object>> rows = sscSchemePackageExtMapper.qryBasisFileInit(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("qryBasisFileInit rows:{}", JSON.toJSONString(rows));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO updateBasisFileInit(SscQrySchemePackExtReqBO reqBO) {
+        int count = sscSchemePackageExtMapper.updateBasisFileInit(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("updateBasisFileInit count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    public SscQrySchemePackExtRspBO qryBasisFileList(SscQrySchemePackExtReqBO reqBO) {
+        List<Map<String, Object>> rows = sscSchemePackageExtMapper.qryBasisFileList(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("qryBasisFileList rows:{}", JSON.toJSONString(rows));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    /**
+     * 方案 schemeIds 的执行机构信息。
+     */
+    @Override
+    public SscQrySchemePackExtRspBO qryImplInfoBySchemeIds(SscQrySchemePackExtReqBO reqBO) {
+        List<SscQrySchemePackExtBO> result = saasSchemePackMapper.qryImplInfoBySchemeIds(reqBO.getSchemeIds());
+        log.info("qryImplInfoBySchemeIds result:{}", JSON.toJSONString(result));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO addJoinSignLogBOS(SscQrySchemePackExtReqBO reqBO) {
+        int count = sscSchemePackageExtMapper.addJoinSignLogBOS(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("addJoinSignLogBOS count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    public SscQrySchemePackExtRspBO qryJoinSignLogBOS(SscQrySchemePackExtReqBO reqBO) {
+        List<Map<String, Object>> rows = sscSchemePackageExtMapper.qryJoinSignLogBOS(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("qryJoinSignLogBOS rows:{}", JSON.toJSONString(rows));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO updateSchemeLastTime(SscQrySchemePackExtReqBO reqBO) {
+        int count = sscSchemePackageExtMapper.updateSchemeLastTime(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("updateSchemeLastTime count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    public SscQrySchemePackExtRspBO qryRelation(SscQrySchemePackExtReqBO reqBO) {
+        List<Map<String, Object>> rows = sscSchemePackageExtMapper.qryRelation(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("qryRelation rows:{}", JSON.toJSONString(rows));
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public SscQrySchemePackExtRspBO updateRelation(SscQrySchemePackExtReqBO reqBO) {
+        int count = sscSchemePackageExtMapper.updateRelation(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        log.info("updateRelation count:{}", count);
+        return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+}

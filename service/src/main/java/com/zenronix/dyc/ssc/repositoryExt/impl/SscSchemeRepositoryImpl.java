@@ -1,0 +1,130 @@
+package com.zenronix.dyc.ssc.repositoryExt.impl;
+
+import com.zenronix.dyc.ssc.model.scheme.SscSchemeDo;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeQryBo;
+import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemeMat;
+import com.zenronix.dyc.ssc.repository.SscSchemeRepository;
+import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemeMapper;
+import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemeMatMapper;
+import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemePackMapper;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeChangeListBatchReqBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeChangeBO;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
+
+/**
+ * Scheme repository over the scheme, pack and material mappers; draft or formal tables are chosen
+ * in the SQL by the enableDraft flag of the passed object.
+ */
+@Service
+public class SscSchemeRepositoryImpl implements SscSchemeRepository {
+
+    @Autowired
+    private SscSchemeMapper sscSchemeMapper;
+
+    @Autowired
+    private SscSchemePackMapper sscSchemePackMapper;
+
+    @Autowired
+    private SscSchemeMatMapper sscSchemeMatMapper;
+
+    @Override
+    public SscSchemeDo qrySchemeMainInfo(SscSchemeQryBo qryBo) {
+        return sscSchemeMapper.qrySchemeMain(qryBo);
+    }
+
+    /**
+     * Reads the main row, then its packs and materials; returns null when no main row matches.
+     */
+    @Override
+    public SscSchemeDo qrySchemeDetail(SscSchemeQryBo qryBo) {
+        SscSchemeDo sscSchemeDo = sscSchemeMapper.qrySchemeMain(qryBo);
+        if (sscSchemeDo == null) {
+            return null;
+        }
+        sscSchemeDo.setSscSchemePack(sscSchemePackMapper.qrySchemePackListByScheme(qryBo));
+        sscSchemeDo.setSscSchemeMat(sscSchemeMatMapper.qrySchemeMatListByScheme(qryBo));
+        return sscSchemeDo;
+    }
+
+    @Override
+    public void updateSchemeMain(SscSchemeDo sscSchemeDo) {
+        sscSchemeMapper.updateSchemeMain(sscSchemeDo);
+    }
+
+    @Override
+    public void deleteScheme(SscSchemeDo sscSchemeDo) {
+        sscSchemeMatMapper.deleteSchemeMatByScheme(sscSchemeDo);
+        sscSchemePackMapper.deleteSchemePackByScheme(sscSchemeDo);
+        sscSchemeMapper.deleteSchemeInviteSup(sscSchemeDo);
+        sscSchemeMapper.deleteSchemeMain(sscSchemeDo);
+    }
+
+    /**
+     * Clears the existing draft of the scheme first, then copies main row, packs, materials and
+     * invited suppliers into the draft tables.
+     */
+    @Override
+    public void copySchemeToDraft(SscSchemeDo sscSchemeDo) {
+        SscSchemeDo draft = new SscSchemeDo();
+        draft.setSchemeId(sscSchemeDo.getSchemeId());
+        draft.setEnableDraft(true);
+        deleteScheme(draft);
+        sscSchemeMapper.copySchemeMainToDraft(sscSchemeDo);
+        sscSchemePackMapper.copySchemePackToDraft(sscSchemeDo);
+        sscSchemeMatMapper.copySchemeMatToDraft(sscSchemeDo);
+        sscSchemeMapper.copySchemeInviteSupToDraft(sscSchemeDo);
+    }
+
+    /**
+     * One update per material entry: its non-null fields onto its schemeMatIds, or onto all the
+     * scheme's materials when it names none.
+     */
+    @Override
+    public void updateSchemeMatBatchUnNullValue(SscSchemeDo sscSchemeDo) {
+        if (CollectionUtils.isEmpty(sscSchemeDo.getSscSchemeMat())) {
+            return;
+        }
+        for (SscSchemeMat mat : sscSchemeDo.getSscSchemeMat()) {
+            sscSchemeMatMapper.updateSchemeMatUnNullValue(sscSchemeDo, mat);
+        }
+    }
+
+    /**
+     * One update per material entry: the columns it marks (non-null fields) set to null.
+     */
+    @Override
+    public void setSchemeMatNullValue(SscSchemeDo sscSchemeDo) {
+        if (CollectionUtils.isEmpty(sscSchemeDo.getSscSchemeMat())) {
+            return;
+        }
+        for (SscSchemeMat mat : sscSchemeDo.getSscSchemeMat()) {
+            sscSchemeMatMapper.setSchemeMatNullValue(sscSchemeDo, mat);
+        }
+    }
+
+    @Override
+    public BigDecimal sumSchemeMatExpectMoney(SscSchemeDo sscSchemeDo) {
+        return sscSchemeMapper.sumSchemeMatExpectMoney(sscSchemeDo);
+    }
+
+    @Override
+    public void dealSchemeChange(SscSchemeDo sscSchemeDo) {
+        sscSchemeMapper.dealSchemeChange(sscSchemeDo);
+    }
+
+    @Override
+    public void dealSchemeCancelPutUp(SscSchemeDo sscSchemeDo) {
+        sscSchemeMapper.dealSchemeCancelPutUp(sscSchemeDo);
+    }
+
+    @Override
+    public List<SscSchemeChangeBO> qrySchemeChangeListBatch(SscQrySchemeChangeListBatchReqBO reqBO) {
+        return sscSchemeMapper.qrySchemeChangeListBatch(reqBO);
+    }
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.ssc.service.project.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+
+import lombok.Data;
+
+/**
+ * 寻源报价单详情页查询明细清单入参
+ */
+@Data
+public class SscQryQuotationItemAddLIstReqBO extends BaseReqBo {
+
+    private static final long serialVersionUID = 3573006929196838414L;
+}

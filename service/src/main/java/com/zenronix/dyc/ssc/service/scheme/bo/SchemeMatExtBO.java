@@ -1,0 +1,13 @@
+package com.zenronix.dyc.ssc.service.scheme.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 方案物资扩展信息（SaasSchemePackMapper.updateCommonItemNo 的参数）。
+ */
+@Data
+public class SchemeMatExtBO implements Serializable {
+    private static final long serialVersionUID = -4231635494445512523L;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.ssc.service.scheme.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 新增审批待办通知日志入参。
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SscAddApproveNoticeLogExtReqBO extends BaseReqBo {
+    private static final long serialVersionUID = -2193840513928959958L;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.ssc.service.scheme.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 消息失败日志入参。
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SscMsgFailLogExtReqBO extends BaseReqBo {
+    private static final long serialVersionUID = -1694773609759289053L;
+}

@@ -1,0 +1,41 @@
+package com.zenronix.dyc.ssc.service.scheme.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.util.List;
+
+/**
+ * 方案包扩展查询/操作入参。
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SscQrySchemePackExtReqBO extends BaseReqBo {
+    private static final long serialVersionUID = 3705925041277755103L;
+
+    /**
+     * 方案id
+     */
+    private Long schemeId;
+
+    /**
+     * 方案id列表
+     */
+    private List<Long> schemeIds;
+
+    /**
+     * 扩展字段编码
+     */
+    private String filedCode;
+
+    /**
+     * 单据id（同步任务时传方案id）
+     */
+    private Long orderId;
+
+    /**
+     * 对象id
+     */
+    private Long objId;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.ssc.service.scheme.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 方案包扩展查询/操作出参。
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SscQrySchemePackExtRspBO extends BaseRspBo {
+    private static final long serialVersionUID = 3133443825208968385L;
+}
