@@ -188,6 +188,30 @@ class SaleOrderJobsTest {
     }
 
     @Test
+    void payModReplacesThePayAttachmentsStampsThePayTimeAndAnswersTheOpenTask() throws Exception {
+        long orderId = id();
+        long saleOrderId = saleOrder(orderId);
+        long stakeholderId = id();
+        jdbc.update("INSERT INTO uoc_sale_stakeholder (stakeholder_id, order_id, sup_id, sup_name) VALUES (?, ?, '701', 'supplier')", stakeholderId, orderId);
+        jdbc.update("UPDATE uoc_sale_order SET stakeholder_id = ? WHERE sale_order_id = ?", stakeholderId, saleOrderId);
+        openTask(orderId, saleOrderId);
+        long oldAccessory = id();
+        jdbc.update("INSERT INTO uoc_order_accessory (id, obj_id, obj_type, order_id, attachment_type, accessory_name, del_tag) VALUES (?, ?, 2, ?, 1016, 'old.pdf', 0)",
+                oldAccessory, saleOrderId, orderId);
+
+        JSONObject rsp = ok(PAY_MOD, new JSONObject().fluentPut("orderId", orderId).fluentPut("saleOrderId", saleOrderId).fluentPut("payMod", 2)
+                .fluentPut("orderAccessoryBoList", new JSONArray().fluentAdd(new JSONObject().fluentPut("accessoryName", "receipt.pdf")
+                        .fluentPut("accessoryUrl", "http://files/receipt.pdf").fluentPut("attachmentType", 1016))));
+        assertEquals("TASK" + saleOrderId, rsp.getString("taskId"), rsp.toJSONString());
+        assertEquals("XS" + saleOrderId, rsp.getString("saleOrderNo"));
+        assertEquals("701", rsp.getString("supId"));
+        assertEquals(1, jdbc.queryForObject("SELECT del_tag FROM uoc_order_accessory WHERE id = ?", Integer.class, oldAccessory));
+        assertEquals("http://files/receipt.pdf", jdbc.queryForObject("SELECT accessory_url FROM uoc_order_accessory WHERE obj_id = ? AND accessory_name = 'receipt.pdf'",
+                String.class, saleOrderId));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM uoc_sale_order_map WHERE sale_order_id = ? AND field_code = 'payTime'", Integer.class, saleOrderId));
+    }
+
+    @Test
     void extensionFieldIsStoredAndFoundBothWays() throws Exception {
         long orderId = id();
         long saleOrderId = saleOrder(orderId);

@@ -378,6 +378,7 @@ public class UocAfOrderRepositoryImpl implements UocAfOrderRepository {
         po.setAfOrderId(uocAfOrderDo.getAfOrderId());
         po.setOrderId(uocAfOrderDo.getOrderId());
         po.setServState(uocAfOrderDo.getServState());
+        po.setPayState(uocAfOrderDo.getPayState());
         po.setServiceStep(uocAfOrderDo.getServiceStep());
         po.setServiceStepName(uocAfOrderDo.getServiceStepName());
         po.setFinishTime(uocAfOrderDo.getFinishTime());

@@ -12,7 +12,9 @@ import com.zenronix.dyc.oc.model.payorder.sub.UocPayOrderMap;
 import com.zenronix.dyc.oc.model.payorder.sub.UocPayOrderObj;
 import com.zenronix.dyc.oc.repository.UocPayOrderRepository;
 import com.zenronix.dyc.oc.repository.dao.UocOrderShouldPayMapper;
+import com.zenronix.dyc.oc.repository.dao.UocPayOrderMapper;
 import com.zenronix.dyc.oc.repository.po.UocOrderShouldPayPo;
+import com.zenronix.dyc.oc.repository.po.UocPayOrderPo;
 import com.zenronix.dyc.oc.utils.UocRu;
 
 import java.util.ArrayList;
@@ -29,27 +31,32 @@ import org.springframework.util.CollectionUtils;
  * 应付单（uoc_order_should_pay）经 UocOrderShouldPayMapper 读写。两个修改方法的第一个参数是要写入的值（set），
  * 第二个是匹配条件（where）：调用方（UocPaymentCallbackServiceImpl 等）都按 modifyXxx(set, where) 传入。
  * <p>
- * 结算单本身（uoc_pay_order 及其 obj/item_obj/map 表）在本程序里没有 mapper，也没有调用方，
+ * 结算单（uoc_pay_order）经 UocPayOrderMapper 读写；其 obj/item_obj/map 表在本程序里没有 mapper，也没有调用方，
  * 这几个方法报“未接入”错误，不静默返回空结果。
  */
 @Service
 public class UocPayOrderRepositoryImpl implements UocPayOrderRepository {
 
-    private static final String PAY_ORDER_STORE_ABSENT = "结算单存储（uoc_pay_order）未接入";
+    private static final String PAY_ORDER_STORE_ABSENT = "结算单附加信息存储（uoc_pay_order_obj/item_obj/map）未接入";
 
     @Autowired
     private UocOrderShouldPayMapper uocOrderShouldPayMapper;
+
+    @Autowired
+    private UocPayOrderMapper uocPayOrderMapper;
 
     // ------------------------------------------------------------------ 结算单
 
     @Override
     public UocPayOrder getPayOrderMain(UocPayOrderQryBo payQryBo) {
-        throw new BaseBusinessException("102002", PAY_ORDER_STORE_ABSENT);
+        UocPayOrderPo po = uocPayOrderMapper.getModelBy(UocRu.js(payQryBo, UocPayOrderPo.class));
+        return null == po ? null : UocRu.js(po, UocPayOrder.class);
     }
 
     @Override
     public List<UocPayOrder> getListPayOrder(UocPayOrderQryBo payQryBo) {
-        throw new BaseBusinessException("102002", PAY_ORDER_STORE_ABSENT);
+        List<UocPayOrderPo> list = uocPayOrderMapper.getList(UocRu.js(payQryBo, UocPayOrderPo.class));
+        return CollectionUtils.isEmpty(list) ? new ArrayList<>() : UocRu.jsl(list, UocPayOrder.class);
     }
 
     @Override
@@ -67,9 +74,22 @@ public class UocPayOrderRepositoryImpl implements UocPayOrderRepository {
         throw new BaseBusinessException("102002", PAY_ORDER_STORE_ABSENT);
     }
 
+    /**
+     * @param oldPayQryBo 要写入的值（set）
+     * @param payQryBo    匹配条件（where），不能为空条件
+     */
     @Override
     public void modifyPayOrderMain(UocPayOrderQryBo oldPayQryBo, UocPayOrderQryBo payQryBo) {
-        throw new BaseBusinessException("102002", PAY_ORDER_STORE_ABSENT);
+        UocPayOrderPo set = UocRu.js(oldPayQryBo, UocPayOrderPo.class);
+        set.setPayOrderId(null);
+        if (null == set.getUpdateTime()) {
+            set.setUpdateTime(new Date());
+        }
+        UocPayOrderPo where = UocRu.js(payQryBo, UocPayOrderPo.class);
+        if (null == where.getPayOrderId() && null == where.getOrderId() && null == where.getOutPayOrderNo()) {
+            throw new BaseBusinessException("102001", "修改结算单的条件不能为空");
+        }
+        uocPayOrderMapper.updateBy(set, where);
     }
 
     // ------------------------------------------------------------------ 应付单
