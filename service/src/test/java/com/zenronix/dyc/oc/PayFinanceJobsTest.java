@@ -373,11 +373,8 @@ class PayFinanceJobsTest {
     void offlinePaymentAwaitsConfirmationAndIsThenRejectedOrConfirmed() throws Exception {
         long orderId = id();
         long rejected = saleOrder(orderId, "XS_DFK_DFK", 1400);
-        // the sale-order search-index sync that follows has no implementation in this program (no Elasticsearch
-        // here) and is refused: only what the callback stored before it is checked
-        JSONObject synced = JSON.parseObject(call(OFFLINE_PAY, new JSONObject().fluentPut("orderId", orderId).fluentPut("saleOrderId", rejected))
-                .getResponse().getContentAsString(StandardCharsets.UTF_8));
-        assertTrue("0000".equals(synced.getString("respCode")) || synced.getString("respDesc").contains("索引同步实现类"), synced.toJSONString());
+        // the sale-order search-index sync that follows builds the document; writing it fails quietly (no Elasticsearch here)
+        ok(OFFLINE_PAY, new JSONObject().fluentPut("orderId", orderId).fluentPut("saleOrderId", rejected));
         Map<String, Object> row = saleOrderRow(rejected);
         assertEquals("XS_FKDQR", row.get("sale_order_state"));
         assertEquals(1409, ((Number) row.get("pay_state")).intValue());
