@@ -15,7 +15,7 @@ public class UocJyServSupQryDo implements Serializable {
     /**
      * 供应商ID
      */
-    private Long supId;
+    private String supId;
     /**
      * 供应商名称
      */

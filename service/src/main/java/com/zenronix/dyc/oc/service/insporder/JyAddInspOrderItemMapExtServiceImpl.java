@@ -57,7 +57,7 @@ public class JyAddInspOrderItemMapExtServiceImpl implements JyAddInspOrderItemMa
         Set<Long> saleOrdeIdSet = reqBO.getList().stream().map(JyInspItemMapBO::getSaleOrderId).collect(Collectors.toSet());
 
         UocSaleOrderQryBo uocSaleOrderQryBo = new UocSaleOrderQryBo();
-        uocSaleOrderQryBo.setSalesOrderIdList(new ArrayList<>(saleOrdeIdSet));
+        uocSaleOrderQryBo.setSaleOrderIdList(new ArrayList<>(saleOrdeIdSet));
         List<UocSaleOrderDo> saleOrderList = iuocSaleOrderModel.getSaleOrderList(uocSaleOrderQryBo);
         Map<Long, UocSaleOrderDo> map = saleOrderList.stream().collect(Collectors.toMap(UocSaleOrderDo::getSaleOrderId, o -> o));
         for (JyInspItemMapBO bo: reqBO.getList()) {

@@ -336,11 +336,9 @@ public class UocSaleOrderQryBo extends BasePageReqBo {
 
     /**
      * Sale order id list. Unlike the fields above, this one has no DocField, so it does not appear
-     * in the generated field docs. Its name uses "sales" while the single-value field uses
-     * "saleOrderId", so match on this exact name when mapping. A null list and an empty list are
-     * distinct values here.
+     * in the generated field docs. A null list and an empty list are distinct values here.
      */
-    private List<Long> salesOrderIdList;
+    private List<Long> saleOrderIdList;
     /**
      * Purchasing organization ids, held as strings even though the other ids in this class are
      * Long, so callers must pass them as text. Like the other lists, it has no default and stays

@@ -18,7 +18,7 @@ public class JyYdServiceFeeSupBO implements Serializable {
      */
     @Setter
     @Getter
-    private Long supId;
+    private String supId;
     /**
      * 名称
      */
