@@ -394,11 +394,11 @@ public class UocCommonRepositoryImpl implements UocCommonRepository {
 
     /**
      * Writes the set fields of the task instance to the one with its taskInstId (and its id,
-     * order and object when given).
+     * process instance, order and object when given), or to all tasks of its process instance.
      */
     @Override
     public void updateTaskInst(UocOrderTaskInst uocOrderTaskInst) {
-        if (uocOrderTaskInst == null || (uocOrderTaskInst.getTaskInstId() == null && uocOrderTaskInst.getId() == null)) {
+        if (uocOrderTaskInst == null || (uocOrderTaskInst.getTaskInstId() == null && uocOrderTaskInst.getId() == null && uocOrderTaskInst.getProcInstId() == null)) {
             throw new BaseBusinessException("102001", "修改任务实例时任务实例ID[taskInstId]不能为空");
         }
         UocOrderTaskInstPo set = UocRu.js(uocOrderTaskInst, UocOrderTaskInstPo.class);
@@ -410,6 +410,7 @@ public class UocCommonRepositoryImpl implements UocCommonRepository {
         UocOrderTaskInstPo where = new UocOrderTaskInstPo();
         where.setId(uocOrderTaskInst.getId());
         where.setTaskInstId(uocOrderTaskInst.getTaskInstId());
+        where.setProcInstId(uocOrderTaskInst.getProcInstId());
         where.setOrderId(uocOrderTaskInst.getOrderId());
         where.setObjId(uocOrderTaskInst.getObjId());
         where.setObjType(uocOrderTaskInst.getObjType());

@@ -356,7 +356,15 @@ public class UocSaleOrderRepositoryImpl implements UocSaleOrderRepository {
     @Override
     public List<UocSaleOrderDo> qrySaleOrderList(UocSaleOrderDo orderInspReqBo) {
         List<UocSaleOrderPo> list = uocSaleOrderMapper.getList(toMainQry(orderInspReqBo));
-        return CollectionUtils.isEmpty(list) ? new ArrayList<>() : UocRu.jsl(list, UocSaleOrderDo.class);
+        List<UocSaleOrderDo> saleOrderDos = CollectionUtils.isEmpty(list) ? new ArrayList<>() : UocRu.jsl(list, UocSaleOrderDo.class);
+        for (UocSaleOrderDo saleOrderDo : saleOrderDos) {
+            if (null != saleOrderDo.getStakeholderId()) {
+                UocSaleStakeholderPo stakeholderQry = new UocSaleStakeholderPo();
+                stakeholderQry.setStakeholderId(saleOrderDo.getStakeholderId());
+                saleOrderDo.setStakeholder(UocRu.js(uocSaleStakeholderMapper.getModelBy(stakeholderQry), UocSaleStakeholder.class));
+            }
+        }
+        return saleOrderDos;
     }
 
     /**

@@ -62,6 +62,7 @@ public class UocProcInsTerminateDomainServiceImpl implements UocProcInsTerminate
         // Assumes the query returns at least one task. The earlier check used a narrower filter,
         // so a match there normally implies a match here.
         uocOrderTaskInst.setProcInstId(uocOrderTaskInsts.get(0).getProcInstId());
+        uocOrderTaskInst.setFinishTag(UocDicConstant.PROC_TASK_FINISHED.FINISHED);
         iUocSaleOrderModel.updateTaskInst(uocOrderTaskInst);
     }
 
