@@ -200,6 +200,8 @@ public class UocShipOrderRepositoryImpl implements UocShipOrderRepository {
         where.setShipOrderIdList(null == uocShipOrderDo.getShipOrderId() ? uocShipOrderDo.getShipOrderIdList() : null);
         where.setOrderId(uocShipOrderDo.getOrderId());
         uocShipOrderMapper.updateBy(toMainSet(uocShipOrderDo), where);
+        // attachments of the change (arrival registration sends them, each with its ship order as objId)
+        insertAccessories(uocShipOrderDo.getOrderAccessoryBoList(), uocShipOrderDo.getShipOrderId(), uocShipOrderDo.getOrderId());
     }
 
     @Override
