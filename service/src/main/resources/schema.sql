@@ -14957,3 +14957,5 @@ CREATE TABLE IF NOT EXISTS uoc_chng_order_item_map (
     del_tag INT
 );
 -- oc (H4)
+-- oc (t6)
+ALTER TABLE uoc_sale_order_item ADD COLUMN IF NOT EXISTS check_flag INT;

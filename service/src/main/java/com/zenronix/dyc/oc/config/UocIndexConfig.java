@@ -27,6 +27,7 @@ public class UocIndexConfig {
     /**
      * 实施订单索引
      */
+    @Value("${uoc.index.implOrderIndex:oc_impl}")
     private String implOrderIndex;
 
     /**

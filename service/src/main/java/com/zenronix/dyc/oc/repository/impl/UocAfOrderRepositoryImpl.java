@@ -77,9 +77,9 @@ public class UocAfOrderRepositoryImpl implements UocAfOrderRepository {
 
     /** 预警类型：售后单超时未经供应商（电商）确认 */
     private static final Integer ALERT_TYPE_AF_NOT_CONFIRM = 25;
-    /** 预警状态：有效 / 已关闭 */
-    private static final Integer ALERT_STATE_VALID = 1;
-    private static final Integer ALERT_STATE_INVALID = 0;
+    /** 预警状态：有效（待处理）/ 已关闭（已处理），同 UocConstant.UocAlertState */
+    private static final Integer ALERT_STATE_VALID = 0;
+    private static final Integer ALERT_STATE_INVALID = 1;
     /** 更新预警的操作类型：关闭 */
     private static final int OPERATE_TYPE_CLOSE = 2;
 
