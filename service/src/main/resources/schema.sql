@@ -15006,3 +15006,5 @@ CREATE TABLE IF NOT EXISTS uoc_pay_order (
     del_tag INT,
     KEY idx_order_id (order_id)
 );
+-- oc (t6)
+ALTER TABLE uoc_sale_order_item ADD COLUMN IF NOT EXISTS check_flag INT;
