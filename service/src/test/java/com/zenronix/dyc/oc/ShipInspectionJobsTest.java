@@ -7,6 +7,8 @@ import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
@@ -95,6 +97,110 @@ class ShipInspectionJobsTest {
                 new BigDecimal("15"), new BigDecimal("12"),
                 BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO);
         return new long[] {orderId, saleOrderId, saleItemId};
+    }
+
+    private static boolean same(String expected, BigDecimal actual) {
+        return actual != null && new BigDecimal(expected).compareTo(actual) == 0;
+    }
+
+    private BigDecimal saleItemCount(String column, long saleItemId) {
+        return jdbc.queryForObject("SELECT " + column + " FROM uoc_sale_order_item WHERE sale_order_item_id = ?", BigDecimal.class, saleItemId);
+    }
+
+    private String openTask(long orderId) {
+        String taskId = "T" + id();
+        jdbc.update("INSERT INTO uoc_order_task_inst (id, order_id, task_inst_id, finish_tag, del_tag, create_time) VALUES (?,?,?,0,0,NOW())",
+                id(), orderId, taskId);
+        return taskId;
+    }
+
+    private int taskFinishTag(String taskId) {
+        return jdbc.queryForObject("SELECT finish_tag FROM uoc_order_task_inst WHERE task_inst_id = ?", Integer.class, taskId);
+    }
+
+    @Test
+    void shippingPartOfASaleOrderThenItsDetailsArrivalAndReceipt() throws Exception {
+        long[] sale = saleOrderWaitingForShipment();
+        long orderId = sale[0];
+        long saleOrderId = sale[1];
+        long otherItemId = id();
+        jdbc.update("INSERT INTO uoc_sale_order_item (order_id, sale_order_item_id, sale_order_id, supplier_id, sku_name, sale_price,"
+                + " purchase_price, purchase_count, sale_fee, purchase_fee, send_count, return_count, arrive_count, refuse_count)"
+                + " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", orderId, otherItemId, saleOrderId, "77", "nut", new BigDecimal("1"), new BigDecimal("0.5"),
+                new BigDecimal("3"), new BigDecimal("3"), new BigDecimal("1.5"), BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO);
+
+        // ship 2 of the 5 bolts; the nuts stay behind
+        JSONObject shipped = ok(SHIP, new JSONObject().fluentPut("orderId", orderId).fluentPut("saleOrderId", saleOrderId).fluentPut("userId", 1)
+                .fluentPut("shipOrderItemBoList", new JSONArray().fluentAdd(new JSONObject().fluentPut("saleOrderItemId", sale[2]).fluentPut("sendCount", 2))));
+        long shipOrderId = shipped.getLongValue("shipOrderId");
+        assertTrue(shipped.getString("shipOrderNo").startsWith("FH"), shipped.toJSONString());
+        assertEquals(false, shipped.getBoolean("finish"));
+        assertEquals("0", shipped.getString("opFlag"));
+        assertEquals("Acme", shipped.getString("supName"));
+        Map<String, Object> shipOrder = jdbc.queryForMap("SELECT ship_order_no, ship_order_state, sup_no, sale_order_id, ship_oper_id FROM uoc_ship_order"
+                + " WHERE ship_order_id = ?", shipOrderId);
+        assertEquals(shipped.getString("shipOrderNo"), shipOrder.get("ship_order_no"));
+        assertEquals("FH_FH_FH", shipOrder.get("ship_order_state"));
+        assertEquals("77", shipOrder.get("sup_no"));
+        assertEquals(saleOrderId, ((Number) shipOrder.get("sale_order_id")).longValue());
+        assertEquals("1", shipOrder.get("ship_oper_id"));
+        List<Map<String, Object>> shipItems = jdbc.queryForList("SELECT sale_order_item_id, send_count, send_sale_fee, send_purchase_fee"
+                + " FROM uoc_ship_order_item WHERE ship_order_id = ?", shipOrderId);
+        assertEquals(1, shipItems.size(), shipItems.toString());
+        assertEquals(sale[2], ((Number) shipItems.get(0).get("sale_order_item_id")).longValue());
+        assertTrue(same("2", (BigDecimal) shipItems.get(0).get("send_count")), shipItems.toString());
+        assertTrue(same("6", (BigDecimal) shipItems.get(0).get("send_sale_fee")), shipItems.toString());
+        assertTrue(same("4.8", (BigDecimal) shipItems.get(0).get("send_purchase_fee")), shipItems.toString());
+        assertTrue(same("2", saleItemCount("send_count", sale[2])));
+        assertTrue(same("0", saleItemCount("send_count", otherItemId)));
+        assertTrue(same("6", saleItemCount("total_send_goods_sale_fee", sale[2])));
+        assertEquals("XS_FH_FHZ", jdbc.queryForObject("SELECT sale_order_state FROM uoc_sale_order WHERE sale_order_id = ?", String.class, saleOrderId));
+
+        // its details, with the order's receiving address
+        long contactId = id();
+        jdbc.update("INSERT INTO uoc_order (order_id, order_no, contact_id) VALUES (?,?,?)", orderId, "DD" + orderId, contactId);
+        jdbc.update("INSERT INTO uoc_ord_logistics_rela (contact_id, order_id, contact_name, contact_mobile) VALUES (?,?,?,?)",
+                contactId, orderId, "Erin", "13800000000");
+        JSONObject details = ok(SHIP_DETAILS, new JSONObject().fluentPut("orderId", orderId).fluentPut("shipOrderId", shipOrderId));
+        JSONObject info = details.getJSONObject("shipOrderInfo");
+        assertEquals(shipped.getString("shipOrderNo"), info.getString("shipOrderNo"), details.toJSONString());
+        assertEquals("XS" + saleOrderId, info.getString("saleOrderNo"));
+        assertEquals("Acme", info.getString("supName"));
+        assertTrue(same("2", info.getBigDecimal("totalSendCount")), info.toJSONString());
+        JSONArray detailItems = info.getJSONArray("shipOrderItemBoList");
+        assertEquals(1, detailItems.size(), info.toJSONString());
+        assertEquals("bolt", detailItems.getJSONObject(0).getString("skuName"));
+        assertTrue(same("2", detailItems.getJSONObject(0).getBigDecimal("sendCount")), detailItems.toJSONString());
+        assertEquals("Erin", details.getJSONObject("ordLogisticsRela").getString("contactName"), details.toJSONString());
+
+        // arrival confirmed: the ship order is arrived, its items and the sale item count 2 arrived, the task is done
+        String arrivalTask = openTask(orderId);
+        ok(ARRIVA, new JSONObject().fluentPut("orderId", orderId).fluentPut("saleOrderId", saleOrderId).fluentPut("userId", 1)
+                .fluentPut("shipOrderIdList", new JSONArray().fluentAdd(shipOrderId)).fluentPut("opFlag", 1)
+                .fluentPut("taskIds", new JSONArray().fluentAdd(arrivalTask)));
+        assertEquals("FH_FH_YDH", jdbc.queryForObject("SELECT ship_order_state FROM uoc_ship_order WHERE ship_order_id = ?", String.class, shipOrderId));
+        assertTrue(same("2", jdbc.queryForObject("SELECT arrive_count FROM uoc_ship_order_item WHERE ship_order_id = ?", BigDecimal.class, shipOrderId)));
+        assertTrue(same("2", saleItemCount("arrive_count", sale[2])));
+        assertTrue(same("0", saleItemCount("arrive_count", otherItemId)));
+        assertEquals(1, taskFinishTag(arrivalTask));
+        assertEquals("XS_FH_FHZ", jdbc.queryForObject("SELECT sale_order_state FROM uoc_sale_order WHERE sale_order_id = ?", String.class, saleOrderId));
+        refused(ARRIVA, new JSONObject().fluentPut("orderId", orderId).fluentPut("saleOrderId", saleOrderId).fluentPut("userId", 1)
+                .fluentPut("shipOrderIdList", new JSONArray().fluentAdd(shipOrderId)).fluentPut("opFlag", 1)
+                .fluentPut("taskIds", new JSONArray()), "存在已确认到货发货单");
+
+        // receipt confirmed: the sale order is received, the ship order's payment falls due, the task is done
+        long shouldPayId = id();
+        jdbc.update("INSERT INTO uoc_order_should_pay (should_pay_id, order_id, object_id, object_type, is_pay_completed) VALUES (?,?,?,4,0)",
+                shouldPayId, orderId, shipOrderId);
+        String receiptTask = openTask(orderId);
+        JSONObject received = ok(RECEIPT, new JSONObject().fluentPut("orderId", orderId).fluentPut("saleOrderId", saleOrderId).fluentPut("userId", 1)
+                .fluentPut("taskId", receiptTask));
+        assertEquals("XS_QR_QRSH", jdbc.queryForObject("SELECT sale_order_state FROM uoc_sale_order WHERE sale_order_id = ?", String.class, saleOrderId));
+        assertTrue(jdbc.queryForObject("SELECT should_pay_date IS NOT NULL FROM uoc_order_should_pay WHERE should_pay_id = ?", Boolean.class, shouldPayId));
+        assertEquals(1, taskFinishTag(receiptTask));
+        JSONArray receivedShips = received.getJSONArray("uocConfirmReceiptShipOrderBOList");
+        assertEquals(1, receivedShips.size(), received.toJSONString());
+        assertEquals(shipOrderId, receivedShips.getJSONObject(0).getLongValue("shipOrderId"));
     }
 
     @Test
