@@ -134,15 +134,19 @@ class TimedJobsAlertJobsTest {
     }
 
     @Test
-    void acceptanceSyncsItsSaleOrderOnlyWhenTheAcceptanceExists() throws Exception {
+    void acceptanceSyncsItsSaleOrderOnlyWhenTheAcceptanceExists(CapturedOutput output) throws Exception {
         long orderId = id();
         long inspOrderId = id();
+        long saleOrderId = id();
         // no acceptance order: nothing to sync
         ok(REL_ES, o().fluentPut("orderId", orderId).fluentPut("inspOrderId", inspOrderId));
+        assertFalse(output.getAll().contains("addJsonData保存数据：" + saleOrderId), "a document was written without an acceptance");
 
-        // with one, its sale order goes to the sale-order index; no sync of that index is registered in this program
-        jdbc.update("INSERT INTO uoc_insp_order (insp_order_id, order_id, sale_order_id, del_tag) VALUES (?, ?, ?, 0)", inspOrderId, orderId, id());
-        refused(REL_ES, o().fluentPut("orderId", orderId).fluentPut("inspOrderId", inspOrderId), "索引同步实现类（oc_sale）未找到实现类");
+        // with one, its sale order's document goes to the sale-order index
+        jdbc.update("INSERT INTO uoc_sale_order (sale_order_id, order_id, sale_order_no) VALUES (?, ?, ?)", saleOrderId, orderId, "XS" + saleOrderId);
+        jdbc.update("INSERT INTO uoc_insp_order (insp_order_id, order_id, sale_order_id, del_tag) VALUES (?, ?, ?, 0)", inspOrderId, orderId, saleOrderId);
+        ok(REL_ES, o().fluentPut("orderId", orderId).fluentPut("inspOrderId", inspOrderId));
+        assertTrue(output.getAll().contains("addJsonData保存数据：" + saleOrderId), "no sale-order document was written");
     }
 
     // ------------------------------------------------------------------ sale-order jobs
