@@ -1336,7 +1336,7 @@ public class UocSaleOrderRepositoryImpl implements UocSaleOrderRepository {
         return null == po ? null : UocRu.js(po, UocSaleOrderMap.class);
     }
 
-    public void updateSaleOrderMap(UocSaleOrderMap oldOrderMap, UocSaleOrderMap newOrderMap) {
+    public void updateSaleOrderMap(UocSaleOrderMap newOrderMap, UocSaleOrderMap oldOrderMap) {
         UocSaleOrderMapPo where = UocRu.js(oldOrderMap, UocSaleOrderMapPo.class);
         if (null == where.getId() && null == where.getSaleOrderId()) {
             throw new BaseBusinessException("102001", "修改销售单扩展信息时主键与销售单ID不能同时为空");
@@ -1375,7 +1375,7 @@ public class UocSaleOrderRepositoryImpl implements UocSaleOrderRepository {
         uocSaleItemMapMapper.updateBy(set, where);
     }
 
-    public void updateSaleItem(UocSaleOrderItem po, UocSaleOrderItem newPo) {
+    public void updateSaleItem(UocSaleOrderItem newPo, UocSaleOrderItem po) {
         UocSaleOrderItemPo where = UocRu.js(po, UocSaleOrderItemPo.class);
         if (null == where.getSaleOrderItemId() && null == where.getSaleOrderId()) {
             throw new BaseBusinessException("102001", "修改销售明细时明细ID与销售单ID不能同时为空");
