@@ -14957,3 +14957,17 @@ CREATE TABLE IF NOT EXISTS uoc_chng_order_item_map (
     del_tag INT
 );
 -- oc (H4)
+-- oc (t1)
+CREATE TABLE IF NOT EXISTS uoc_conf_approval_division (
+    division_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    org_level_code VARCHAR(255),
+    org_level_name VARCHAR(255),
+    org_secondary_code VARCHAR(255),
+    org_secondary_name VARCHAR(255),
+    org_three_level_code VARCHAR(255),
+    org_three_level_name VARCHAR(255),
+    third_level_judgment INT,
+    process_key VARCHAR(255),
+    process_name VARCHAR(255),
+    judgment_conditions_desc VARCHAR(255)
+);

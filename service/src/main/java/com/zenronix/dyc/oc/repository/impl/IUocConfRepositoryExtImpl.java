@@ -2,27 +2,28 @@ package com.zenronix.dyc.oc.repository.impl;
 
 import com.zenronix.dyc.oc.model.conforder.sub.UocConfApprovalDivisionDO;
 import com.zenronix.dyc.oc.repository.IUocConfRepositoryExt;
+import com.zenronix.dyc.oc.repository.dao.UocConfApprovalDivisionMapper;
+import com.zenronix.dyc.oc.repository.po.UocConfApprovalDivisionPo;
+import com.zenronix.dyc.oc.utils.UocRu;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * Approval division configuration (organisation level -> approval process). The tree holds no
- * mapper, PO or table for this configuration, so no division is configured: the query answers an
- * empty list, which its caller (LianDongUocBpmAuditOrderSaveFunctionImpl) reads as "no process
- * configured for the organisation".
+ * Approval division configuration (organisation level -> approval process), held in
+ * uoc_conf_approval_division.
  */
-@Slf4j
 @Service
 public class IUocConfRepositoryExtImpl implements IUocConfRepositoryExt {
 
+    @Autowired
+    private UocConfApprovalDivisionMapper uocConfApprovalDivisionMapper;
+
     @Override
     public List<UocConfApprovalDivisionDO> getConfApprovalDivisionList(UocConfApprovalDivisionDO uocConfApprovalDivisionDO) {
-        log.warn("no approval division configuration is held (no table uoc_conf_approval_division); query {} answers none",
-                uocConfApprovalDivisionDO);
-        return new ArrayList<>();
+        UocConfApprovalDivisionPo po = UocRu.js(uocConfApprovalDivisionDO, UocConfApprovalDivisionPo.class);
+        return UocRu.jsl(uocConfApprovalDivisionMapper.getList(po), UocConfApprovalDivisionDO.class);
     }
 }

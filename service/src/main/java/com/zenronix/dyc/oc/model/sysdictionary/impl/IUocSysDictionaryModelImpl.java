@@ -174,6 +174,7 @@ public class IUocSysDictionaryModelImpl implements IUocSysDictionaryModel {
             where.setCode(qryBo.getCode());
             where.setTitle(qryBo.getTitle());
             where.setOrderId(qryBo.getOrderId());
+            where.setDescrip(qryBo.getDescrip());
         }
         where.setDelFlag(NOT_DELETED);
         where.setOrderBy("p_code, order_id");
