@@ -15008,3 +15008,17 @@ CREATE TABLE IF NOT EXISTS uoc_pay_order (
 );
 -- oc (t6)
 ALTER TABLE uoc_sale_order_item ADD COLUMN IF NOT EXISTS check_flag INT;
+-- oc (t1)
+CREATE TABLE IF NOT EXISTS uoc_conf_approval_division (
+    division_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    org_level_code VARCHAR(255),
+    org_level_name VARCHAR(255),
+    org_secondary_code VARCHAR(255),
+    org_secondary_name VARCHAR(255),
+    org_three_level_code VARCHAR(255),
+    org_three_level_name VARCHAR(255),
+    third_level_judgment INT,
+    process_key VARCHAR(255),
+    process_name VARCHAR(255),
+    judgment_conditions_desc VARCHAR(255)
+);
