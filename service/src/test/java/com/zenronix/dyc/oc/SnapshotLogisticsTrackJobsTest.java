@@ -70,6 +70,7 @@ class SnapshotLogisticsTrackJobsTest {
         assertEquals(1, rows.size(), rows.toJSONString());
         assertEquals(orderId, rows.getJSONObject(0).getLongValue("orderId"));
         assertEquals("pen", rows.getJSONObject(0).getString("skuName"));
+        assertEquals("XS" + orderId, rows.getJSONObject(0).getString("saleOrderNo"));
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.zenronix.dyc.oc.model.snaporder;
 
 import com.zenronix.dyc.oc.model.snaporder.sub.UocSnapSaleOrderItem;
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -18,4 +20,26 @@ public class UocSnapOrderDo implements Serializable {
     private Long orderId;
 
     private Long saleOrderId;
+
+    private String saleOrderNo;
+
+    private BigDecimal orderTotalFee;
+
+    private Integer orderSource;
+
+    private Integer areaType;
+
+    private String createOrgId;
+
+    private String createOrgName;
+
+    private String createCompanyId;
+
+    private String createCompanyName;
+
+    private String createUserId;
+
+    private String createUserName;
+
+    private Date createTime;
 }
