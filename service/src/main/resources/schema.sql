@@ -14957,3 +14957,68 @@ CREATE TABLE IF NOT EXISTS uoc_chng_order_item_map (
     del_tag INT
 );
 -- oc (H4)
+-- oc (t2)
+CREATE TABLE IF NOT EXISTS uoc_pay_order (
+    pay_order_id BIGINT NOT NULL PRIMARY KEY,
+    order_id BIGINT,
+    pay_name VARCHAR(255),
+    pay_mod INT,
+    pay_type INT,
+    pay_level VARCHAR(255),
+    out_pay_order_no VARCHAR(255),
+    inter_type INT,
+    total_fee DECIMAL(20,6),
+    total_fee_sup DECIMAL(20,6),
+    reduce_fee DECIMAL(20,6),
+    red_envelope_fee DECIMAL(20,6),
+    act_fee DECIMAL(20,6),
+    pay_fee DECIMAL(20,6),
+    penalty_ratio DECIMAL(20,6),
+    paid_fee DECIMAL(20,6),
+    pay_fee_type INT,
+    pay_state VARCHAR(255),
+    remark TEXT,
+    payer_id VARCHAR(255),
+    payer_name VARCHAR(255),
+    payee_id VARCHAR(255),
+    payee_name VARCHAR(255),
+    contract_no VARCHAR(255),
+    contract_id VARCHAR(255),
+    tenant_id VARCHAR(255),
+    pay_oper_id VARCHAR(255),
+    pay_time DATETIME,
+    finish_flag INT,
+    create_time DATETIME,
+    create_oper_id VARCHAR(255),
+    update_time DATETIME,
+    update_oper_id VARCHAR(255),
+    cancel_time DATETIME,
+    cancel_oper_id VARCHAR(255),
+    cancel_reason TEXT,
+    cancel_flag INT,
+    finish_time DATETIME,
+    exp_time DATETIME,
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255),
+    del_tag INT,
+    KEY idx_order_id (order_id)
+);
+-- oc (t6)
+ALTER TABLE uoc_sale_order_item ADD COLUMN IF NOT EXISTS check_flag INT;
+-- oc (t1)
+CREATE TABLE IF NOT EXISTS uoc_conf_approval_division (
+    division_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    org_level_code VARCHAR(255),
+    org_level_name VARCHAR(255),
+    org_secondary_code VARCHAR(255),
+    org_secondary_name VARCHAR(255),
+    org_three_level_code VARCHAR(255),
+    org_three_level_name VARCHAR(255),
+    third_level_judgment INT,
+    process_key VARCHAR(255),
+    process_name VARCHAR(255),
+    judgment_conditions_desc VARCHAR(255)
+);

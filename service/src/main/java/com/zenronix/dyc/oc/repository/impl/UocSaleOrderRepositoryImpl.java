@@ -356,7 +356,15 @@ public class UocSaleOrderRepositoryImpl implements UocSaleOrderRepository {
     @Override
     public List<UocSaleOrderDo> qrySaleOrderList(UocSaleOrderDo orderInspReqBo) {
         List<UocSaleOrderPo> list = uocSaleOrderMapper.getList(toMainQry(orderInspReqBo));
-        return CollectionUtils.isEmpty(list) ? new ArrayList<>() : UocRu.jsl(list, UocSaleOrderDo.class);
+        List<UocSaleOrderDo> saleOrderDos = CollectionUtils.isEmpty(list) ? new ArrayList<>() : UocRu.jsl(list, UocSaleOrderDo.class);
+        for (UocSaleOrderDo saleOrderDo : saleOrderDos) {
+            if (null != saleOrderDo.getStakeholderId()) {
+                UocSaleStakeholderPo stakeholderQry = new UocSaleStakeholderPo();
+                stakeholderQry.setStakeholderId(saleOrderDo.getStakeholderId());
+                saleOrderDo.setStakeholder(UocRu.js(uocSaleStakeholderMapper.getModelBy(stakeholderQry), UocSaleStakeholder.class));
+            }
+        }
+        return saleOrderDos;
     }
 
     /**
@@ -1336,7 +1344,7 @@ public class UocSaleOrderRepositoryImpl implements UocSaleOrderRepository {
         return null == po ? null : UocRu.js(po, UocSaleOrderMap.class);
     }
 
-    public void updateSaleOrderMap(UocSaleOrderMap oldOrderMap, UocSaleOrderMap newOrderMap) {
+    public void updateSaleOrderMap(UocSaleOrderMap newOrderMap, UocSaleOrderMap oldOrderMap) {
         UocSaleOrderMapPo where = UocRu.js(oldOrderMap, UocSaleOrderMapPo.class);
         if (null == where.getId() && null == where.getSaleOrderId()) {
             throw new BaseBusinessException("102001", "修改销售单扩展信息时主键与销售单ID不能同时为空");
@@ -1375,7 +1383,7 @@ public class UocSaleOrderRepositoryImpl implements UocSaleOrderRepository {
         uocSaleItemMapMapper.updateBy(set, where);
     }
 
-    public void updateSaleItem(UocSaleOrderItem po, UocSaleOrderItem newPo) {
+    public void updateSaleItem(UocSaleOrderItem newPo, UocSaleOrderItem po) {
         UocSaleOrderItemPo where = UocRu.js(po, UocSaleOrderItemPo.class);
         if (null == where.getSaleOrderItemId() && null == where.getSaleOrderId()) {
             throw new BaseBusinessException("102001", "修改销售明细时明细ID与销售单ID不能同时为空");
