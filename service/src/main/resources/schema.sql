@@ -15022,3 +15022,2945 @@ CREATE TABLE IF NOT EXISTS uoc_conf_approval_division (
     process_name VARCHAR(255),
     judgment_conditions_desc VARCHAR(255)
 );
+-- ssc / inc (sourcing schemes, inquiries): tables of the mapper/ssc and mapper/inc mappers
+-- tables for the inc mappers (MariaDB)
+
+CREATE TABLE IF NOT EXISTS inc_bargain_item (
+    bargain_item_id BIGINT NOT NULL,
+    bargain_id BIGINT,
+    create_oper_id VARCHAR(255),
+    create_time DATETIME,
+    PRIMARY KEY (bargain_item_id)
+);
+
+CREATE TABLE IF NOT EXISTS inc_conf_rule_divisor (
+    id BIGINT NOT NULL,
+    conf_id BIGINT,
+    rule_id BIGINT,
+    group_id BIGINT,
+    sort INT,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE IF NOT EXISTS inc_communicate_info (
+    inc_communicate_info_id BIGINT NOT NULL,
+    rela_order_id BIGINT,
+    communicate_type INT,
+    communicate_user_id BIGINT,
+    communicate_user_name VARCHAR(255),
+    communicate_info TEXT,
+    create_time DATETIME,
+    create_oper_id VARCHAR(255),
+    create_oper_name VARCHAR(255),
+    update_time DATETIME,
+    update_oper_id VARCHAR(255),
+    update_oper_name VARCHAR(255),
+    remark TEXT,
+    del_tag INT,
+    PRIMARY KEY (inc_communicate_info_id)
+);
+
+CREATE TABLE IF NOT EXISTS inc_bid_result_item_rela (
+    inc_bid_result_item_rela_id BIGINT NOT NULL,
+    inc_bid_result_item_id BIGINT,
+    inc_order_id BIGINT,
+    ins_sku_item_id BIGINT,
+    inc_quatation_sku_item_id BIGINT,
+    supplier_id BIGINT,
+    del_tag INT,
+    PRIMARY KEY (inc_bid_result_item_rela_id)
+);
+
+CREATE TABLE IF NOT EXISTS inc_bargain_quatation (
+    quatation_id BIGINT NOT NULL,
+    bargain_id BIGINT,
+    version INT,
+    quatation_end_time DATETIME,
+    status INT,
+    quatation_oper_id BIGINT,
+    quatation_oper_name VARCHAR(255),
+    quatation_time DATETIME,
+    reject TEXT,
+    price_effective_time DATETIME,
+    quatation_remark TEXT,
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255),
+    stop_oper_id BIGINT,
+    stop_oper_name VARCHAR(255),
+    stop_time DATETIME,
+    order_oper_id BIGINT,
+    order_oper_name VARCHAR(255),
+    order_tiem DATETIME,
+    PRIMARY KEY (quatation_id)
+);
+
+CREATE TABLE IF NOT EXISTS inc_bargain_map_logs (
+    id BIGINT NOT NULL,
+    bargain_id BIGINT,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE IF NOT EXISTS inc_order (
+    inc_order_id BIGINT NOT NULL,
+    inc_type INT,
+    inc_order_code VARCHAR(255),
+    inc_order_name VARCHAR(255),
+    inc_order_state VARCHAR(255),
+    purchase_model INT,
+    is_miss_item_quatation INT,
+    application_start_time DATETIME,
+    application_end_time DATETIME,
+    quatation_start_time DATETIME,
+    quatation_end_time DATETIME,
+    is_decrease INT,
+    decrease_type INT,
+    decrease_value DECIMAL(20,6),
+    is_auto_delay INT,
+    auto_delay_value INT,
+    max_quatation_num INT,
+    purchase_rela_id BIGINT,
+    purchase_rela_name VARCHAR(255),
+    purchase_rela_phone VARCHAR(255),
+    version_no VARCHAR(255),
+    create_time DATETIME,
+    create_oper_id VARCHAR(255),
+    create_oper_name VARCHAR(255),
+    create_org_id VARCHAR(255),
+    create_org_name VARCHAR(255),
+    create_org_path VARCHAR(255),
+    update_time DATETIME,
+    update_oper_id VARCHAR(255),
+    update_oper_name VARCHAR(255),
+    remark TEXT,
+    del_tag INT,
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255),
+    termination_reason TEXT,
+    PRIMARY KEY (inc_order_id)
+);
+
+CREATE TABLE IF NOT EXISTS inc_performance_info (
+    inc_performance_info_id BIGINT NOT NULL,
+    inc_order_id BIGINT,
+    del_tag INT,
+    PRIMARY KEY (inc_performance_info_id)
+);
+
+CREATE TABLE IF NOT EXISTS inc_conf_rule_item (
+    rule_id BIGINT NOT NULL,
+    conf_id BIGINT,
+    del_tag INT,
+    rule_name VARCHAR(255),
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    PRIMARY KEY (rule_id)
+);
+
+CREATE TABLE IF NOT EXISTS inc_import_temporary (
+    import_temporary_id BIGINT NOT NULL,
+    batch_number VARCHAR(255),
+    import_type INT,
+    import_value TEXT,
+    create_time DATETIME,
+    create_oper_id VARCHAR(255),
+    create_oper_name VARCHAR(255),
+    update_time DATETIME,
+    update_oper_id VARCHAR(255),
+    update_oper_name VARCHAR(255),
+    remark TEXT,
+    del_tag INT,
+    PRIMARY KEY (import_temporary_id)
+);
+
+-- tables of the inquiry (inc) mappers IncConfRuleApp, IncConfRule, IncConfRuleGroup, IncConfBargain, IncBidResultNotice,
+-- IncBargainStakeholder, IncBargainQuatationItem, IncBargainLogs, IncQuatationSkuItem, IncNoticeTemplate, IncTacheButton,
+-- IncConfTabOrdState. UocConfAudit, UocOrderTaskDeal and UocOrderProcInst use uoc_conf_audit, uoc_order_task_deal and
+-- uoc_order_proc_inst of schema.sql as they are (no column missing).
+
+CREATE TABLE IF NOT EXISTS inc_conf_rule_app (
+    id BIGINT NOT NULL PRIMARY KEY,
+    conf_id BIGINT,
+    del_tag INT,
+    org_id BIGINT,
+    org_name VARCHAR(255),
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS inc_conf_rule (
+    conf_id BIGINT NOT NULL PRIMARY KEY,
+    conf_name VARCHAR(255),
+    conf_type VARCHAR(255),
+    del_tag INT,
+    bargain_flag VARCHAR(255),
+    force_flag VARCHAR(255),
+    sku_scope VARCHAR(255),
+    bargain_round INT,
+    pur_type VARCHAR(255),
+    miss_flag VARCHAR(255),
+    regis_flag VARCHAR(255),
+    decrease_flag VARCHAR(255),
+    autodelay_flag VARCHAR(255),
+    maxtimes_flag VARCHAR(255),
+    sup_num INT,
+    operator_id BIGINT,
+    operator_name VARCHAR(255),
+    operator_time DATETIME,
+    update_id BIGINT,
+    update_name VARCHAR(255),
+    update_time DATETIME,
+    ext_field1 VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS inc_conf_rule_group (
+    group_id BIGINT NOT NULL PRIMARY KEY,
+    conf_id BIGINT,
+    rule_id BIGINT,
+    group_relation VARCHAR(255),
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    sort INT
+);
+
+CREATE TABLE IF NOT EXISTS inc_conf_bargain (
+    conf_id BIGINT NOT NULL PRIMARY KEY,
+    conf_name VARCHAR(255),
+    org_id BIGINT,
+    org_name VARCHAR(255),
+    del_tag INT,
+    operator_time DATETIME,
+    operator_id VARCHAR(255),
+    operator_name VARCHAR(255),
+    conf_code VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS inc_bid_result_notice (
+    inc_bid_result_notice_id BIGINT NOT NULL PRIMARY KEY,
+    inc_bid_result_id BIGINT,
+    inc_order_id BIGINT,
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    bid_result_notice_satte VARCHAR(255),
+    create_time DATETIME,
+    create_oper_id VARCHAR(255),
+    create_oper_name VARCHAR(255),
+    del_tag INT
+);
+
+CREATE TABLE IF NOT EXISTS inc_bargain_stakeholder (
+    id BIGINT NOT NULL PRIMARY KEY,
+    pro_name VARCHAR(255),
+    pro_org_id BIGINT,
+    pro_rela_mobile VARCHAR(255),
+    pro_rela_name VARCHAR(255),
+    pur_name VARCHAR(255),
+    pur_org_id BIGINT,
+    pur_rela_mobile VARCHAR(255),
+    pur_rela_name VARCHAR(255),
+    sup_name VARCHAR(255),
+    sup_org_id BIGINT,
+    sup_rela_name VARCHAR(255),
+    sup_rela_mobile VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS inc_bargain_quatation_item (
+    quatation_item_id BIGINT NOT NULL PRIMARY KEY,
+    quatation_id BIGINT,
+    bargain_id BIGINT,
+    bargain_item_id BIGINT,
+    version INT,
+    expect_price DECIMAL(20,6),
+    exclusive_price DECIMAL(20,6),
+    create_time DATETIME,
+    create_oper_id VARCHAR(255),
+    create_oper_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS inc_bargain_logs (
+    id BIGINT NOT NULL PRIMARY KEY,
+    bargain_id BIGINT,
+    bargain_no VARCHAR(255),
+    create_time DATETIME,
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    bargain_status VARCHAR(255),
+    remark VARCHAR(255),
+    version INT,
+    max_count INT,
+    del_flag INT,
+    update_time DATETIME,
+    update_oper_id BIGINT,
+    update_oper_name VARCHAR(255),
+    offer_time DATETIME,
+    logistics_id BIGINT,
+    stakeholder_id BIGINT,
+    model_settle INT,
+    stop_oper_id BIGINT,
+    stop_oper_name VARCHAR(255),
+    stop_time DATETIME,
+    stop_reason VARCHAR(255),
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS inc_quatation_sku_item (
+    inc_quatation_sku_item_id BIGINT NOT NULL PRIMARY KEY,
+    inc_quatation_id BIGINT,
+    inc_order_id BIGINT,
+    ins_sku_item_id BIGINT,
+    quatation_sku_item_state VARCHAR(255),
+    tax VARCHAR(255),
+    price DECIMAL(20,6),
+    total_price DECIMAL(20,6),
+    un_tax_price DECIMAL(20,6),
+    total_un_tax_price DECIMAL(20,6),
+    tax_amount DECIMAL(20,6),
+    total_tax_amount DECIMAL(20,6),
+    del_tag INT,
+    create_time DATETIME,
+    create_oper_id VARCHAR(255),
+    create_oper_name VARCHAR(255),
+    update_time DATETIME,
+    update_oper_id VARCHAR(255),
+    update_oper_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS inc_notice_template (
+    inc_notice_template_id BIGINT NOT NULL PRIMARY KEY,
+    notice_template_name VARCHAR(255),
+    notice_template_type INT,
+    notice_template_state VARCHAR(255),
+    notice_template_value TEXT,
+    create_time DATETIME,
+    create_oper_id VARCHAR(255),
+    create_oper_name VARCHAR(255),
+    update_time DATETIME,
+    update_oper_id VARCHAR(255),
+    update_oper_name VARCHAR(255),
+    remark VARCHAR(255),
+    del_tag INT
+);
+
+CREATE TABLE IF NOT EXISTS inc_tache_button (
+    id BIGINT NOT NULL PRIMARY KEY,
+    tab_id INT,
+    tache_code VARCHAR(255),
+    sub_order_status_code VARCHAR(255),
+    order_status VARCHAR(255),
+    menu_code VARCHAR(255),
+    menu_desc TEXT,
+    form_param VARCHAR(255),
+    form_tache_code VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS inc_conf_tab_ord_state (
+    id BIGINT NOT NULL PRIMARY KEY,
+    tab_id BIGINT,
+    menu_code VARCHAR(255),
+    menu_path_name VARCHAR(255),
+    tab_name VARCHAR(255),
+    sort INT,
+    obj_type INT,
+    p_code VARCHAR(255),
+    order_status_code VARCHAR(255),
+    order_status_name VARCHAR(255),
+    sub_order_status_code VARCHAR(255),
+    sub_order_status_name VARCHAR(255),
+    order_status VARCHAR(255),
+    done_tache_code VARCHAR(255),
+    order_source VARCHAR(255),
+    order_source_name VARCHAR(255),
+    order_system VARCHAR(255),
+    order_system_name VARCHAR(255),
+    index_name VARCHAR(255),
+    param_json TEXT
+);
+
+-- tables of the inc mappers (MariaDB)
+
+CREATE TABLE IF NOT EXISTS inc_bid_result_item (
+    del_tag INT,
+    inc_bid_result_item_id BIGINT NOT NULL PRIMARY KEY,
+    inc_bid_result_id BIGINT,
+    inc_order_id BIGINT,
+    ins_sku_item_id BIGINT,
+    inc_quatation_sku_item_id BIGINT,
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    bid_num DECIMAL(20,6),
+    tax VARCHAR(255),
+    price DECIMAL(20,6),
+    un_tax_price DECIMAL(20,6),
+    tax_amount DECIMAL(20,6),
+    total_price DECIMAL(20,6),
+    total_un_tax_price DECIMAL(20,6),
+    total_tax_amount DECIMAL(20,6),
+    quatation_desc VARCHAR(255),
+    remark VARCHAR(255),
+    create_time DATETIME,
+    create_oper_id VARCHAR(255),
+    create_oper_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS inc_bargain (
+    bargain_id BIGINT NOT NULL PRIMARY KEY,
+    bargain_no VARCHAR(255),
+    create_time DATETIME,
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    bargain_status VARCHAR(255),
+    remark VARCHAR(255),
+    version INT,
+    max_count INT,
+    del_flag INT,
+    update_time DATETIME,
+    update_oper_id BIGINT,
+    update_oper_name VARCHAR(255),
+    offer_time DATETIME,
+    logistics_id BIGINT,
+    stakeholder_id BIGINT,
+    model_settle INT,
+    stop_oper_id BIGINT,
+    stop_oper_name VARCHAR(255),
+    stop_time DATETIME,
+    stop_reason VARCHAR(255),
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255),
+    order_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS inc_quatation (
+    inc_quatation_id BIGINT NOT NULL PRIMARY KEY,
+    inc_order_id BIGINT,
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    quatation_round INT,
+    quatation_end_time DATETIME,
+    del_tag INT,
+    quatation_state VARCHAR(255),
+    quatation_start_time DATETIME,
+    withdraw_quatation_desc VARCHAR(255),
+    create_time DATETIME,
+    create_oper_id VARCHAR(255),
+    create_oper_name VARCHAR(255),
+    update_time DATETIME,
+    update_oper_id VARCHAR(255),
+    update_oper_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS inc_conf_bargain_item (
+    id BIGINT NOT NULL PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS inc_bid_result (
+    inc_bid_result_id BIGINT NOT NULL PRIMARY KEY,
+    inc_order_id BIGINT,
+    del_tag INT,
+    big_result_state VARCHAR(255),
+    remark VARCHAR(255),
+    create_time DATETIME,
+    create_oper_id VARCHAR(255),
+    create_oper_name VARCHAR(255),
+    update_time DATETIME,
+    update_oper_id VARCHAR(255),
+    update_oper_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS inc_bargain_sale (
+    bargain_id BIGINT,
+    id BIGINT NOT NULL PRIMARY KEY,
+    order_id BIGINT,
+    sale_order_id BIGINT,
+    sale_order_no VARCHAR(255),
+    create_time DATETIME,
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS inc_bargain_map (
+    id BIGINT NOT NULL PRIMARY KEY,
+    bargain_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS inc_bargain_item_map (
+    id BIGINT NOT NULL PRIMARY KEY,
+    bargain_id BIGINT,
+    bargain_item_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS ins_sku_item (
+    inc_order_id BIGINT,
+    catalog_code VARCHAR(255),
+    catalog_name VARCHAR(255),
+    del_tag INT,
+    ins_sku_item_id BIGINT NOT NULL PRIMARY KEY,
+    purchase_count DECIMAL(20,6),
+    bid_start_price DECIMAL(20,6),
+    create_time DATETIME,
+    create_oper_id VARCHAR(255),
+    create_oper_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS inc_supplier (
+    inc_supplier_id BIGINT NOT NULL PRIMARY KEY,
+    inc_order_id BIGINT,
+    supplier_id BIGINT,
+    del_tag INT,
+    supplier_name VARCHAR(255),
+    inc_supplier_state VARCHAR(255),
+    create_time DATETIME,
+    create_oper_id VARCHAR(255),
+    create_oper_name VARCHAR(255),
+    update_time DATETIME,
+    update_oper_id VARCHAR(255),
+    update_oper_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS inc_result_scope (
+    inc_result_scope_id BIGINT NOT NULL PRIMARY KEY,
+    order_id BIGINT,
+    del_tag INT,
+    create_oper_id VARCHAR(255),
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    scope_type INT
+);
+
+CREATE TABLE IF NOT EXISTS inc_notice (
+    inc_notice_id BIGINT NOT NULL PRIMARY KEY,
+    inc_order_id BIGINT,
+    del_tag INT,
+    create_oper_id VARCHAR(255),
+    create_oper_name VARCHAR(255),
+    create_time DATETIME,
+    update_oper_id VARCHAR(255),
+    update_oper_name VARCHAR(255),
+    update_time DATETIME,
+    notice_title VARCHAR(255),
+    inc_notice_template_id BIGINT,
+    notice_template_value TEXT,
+    remark VARCHAR(255),
+    notice_state VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS inc_logistics_rela (
+    id BIGINT NOT NULL PRIMARY KEY
+);
+
+-- tables/columns for SaasSchemePackMapper, SscSchemeHisMapper, SscSchemeMatExtPackExtMapper,
+-- CrcItemPackExtMapper, SscSchemeStatusChngExtMapper, CrcSchemeFindsourceSupNoticeMapper (repositoryExt).
+-- Each CREATE is followed by ADD COLUMN IF NOT EXISTS for every column used, so the file also works
+-- when another block created the same table first with fewer columns.
+CREATE TABLE IF NOT EXISTS ssc_scheme (
+    scheme_id BIGINT NOT NULL,
+    scheme_code VARCHAR(255),
+    scheme_no VARCHAR(255),
+    scheme_name VARCHAR(255),
+    scheme_class INT,
+    scheme_status VARCHAR(255),
+    scheme_audit_status VARCHAR(255),
+    scheme_exect_status VARCHAR(255),
+    purchase_type INT,
+    scheme_version VARCHAR(255),
+    check_type INT,
+    offer_type INT,
+    bidding_flag INT,
+    supplier_name_display_flag INT,
+    money_type_code VARCHAR(255),
+    money_type_name VARCHAR(255),
+    organization_form VARCHAR(255),
+    agency_code VARCHAR(255),
+    agency_name VARCHAR(255),
+    subpackage_flag INT,
+    bid_margin_amount DECIMAL(20,6),
+    tender_cost DECIMAL(20,6),
+    est_amount DECIMAL(20,6),
+    min_sup_num INT,
+    tender_charge_flag INT,
+    tender_sale_form INT,
+    bid_margin_flag INT,
+    bid_margin_form INT,
+    bid_margin_pay_form VARCHAR(255),
+    pref_margin_flag INT,
+    import_flag INT,
+    emergency_flag INT,
+    contract_sign_flag INT,
+    impl_name VARCHAR(255),
+    impl_id BIGINT,
+    impl_code VARCHAR(255),
+    sourcing_status VARCHAR(255),
+    sourcing_start_time DATETIME,
+    sourcing_end_time DATETIME,
+    create_name VARCHAR(255),
+    create_username VARCHAR(255),
+    create_login_id BIGINT,
+    create_time DATETIME,
+    create_org_id BIGINT,
+    create_org_code VARCHAR(255),
+    create_org_name VARCHAR(255),
+    create_org_path VARCHAR(255),
+    create_company_id BIGINT,
+    create_company_code VARCHAR(255),
+    create_company_name VARCHAR(255),
+    update_login_id BIGINT,
+    update_name VARCHAR(255),
+    update_username VARCHAR(255),
+    del_tag INT,
+    update_time DATETIME,
+    remark TEXT,
+    scheme_type VARCHAR(255),
+    sourcing_way VARCHAR(255),
+    multiple_awards_for_one_bid INT,
+    submit_time DATETIME,
+    audit_time DATETIME,
+    scheme_submit_type VARCHAR(255),
+    proc_inst_id VARCHAR(255),
+    PRIMARY KEY (scheme_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS scheme_code VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS scheme_no VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS scheme_name VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS scheme_class INT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS scheme_status VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS scheme_audit_status VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS scheme_exect_status VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS purchase_type INT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS scheme_version VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS check_type INT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS offer_type INT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS bidding_flag INT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS supplier_name_display_flag INT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS money_type_code VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS money_type_name VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS organization_form VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS agency_code VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS agency_name VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS subpackage_flag INT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS bid_margin_amount DECIMAL(20,6);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS tender_cost DECIMAL(20,6);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS est_amount DECIMAL(20,6);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS min_sup_num INT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS tender_charge_flag INT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS tender_sale_form INT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS bid_margin_flag INT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS bid_margin_form INT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS bid_margin_pay_form VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS pref_margin_flag INT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS import_flag INT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS emergency_flag INT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS contract_sign_flag INT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS impl_name VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS impl_id BIGINT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS impl_code VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS sourcing_status VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS sourcing_start_time DATETIME;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS sourcing_end_time DATETIME;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS create_login_id BIGINT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS create_org_id BIGINT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS create_org_code VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS create_org_name VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS create_org_path VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS create_company_id BIGINT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS create_company_code VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS create_company_name VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS update_login_id BIGINT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS update_name VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS update_username VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS del_tag INT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS update_time DATETIME;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS remark TEXT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS scheme_type VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS sourcing_way VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS multiple_awards_for_one_bid INT;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS submit_time DATETIME;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS audit_time DATETIME;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS scheme_submit_type VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS proc_inst_id VARCHAR(255);
+CREATE TABLE IF NOT EXISTS ssc_scheme_his (
+    scheme_his_id BIGINT NOT NULL,
+    scheme_id BIGINT,
+    scheme_code VARCHAR(255),
+    scheme_no VARCHAR(255),
+    scheme_name VARCHAR(255),
+    scheme_class INT,
+    scheme_status VARCHAR(255),
+    scheme_audit_status VARCHAR(255),
+    scheme_exect_status VARCHAR(255),
+    purchase_type INT,
+    scheme_version VARCHAR(255),
+    check_type INT,
+    offer_type INT,
+    bidding_flag INT,
+    supplier_name_display_flag INT,
+    money_type_code VARCHAR(255),
+    money_type_name VARCHAR(255),
+    organization_form VARCHAR(255),
+    agency_code VARCHAR(255),
+    agency_name VARCHAR(255),
+    subpackage_flag INT,
+    bid_margin_amount DECIMAL(20,6),
+    tender_cost DECIMAL(20,6),
+    est_amount DECIMAL(20,6),
+    min_sup_num INT,
+    tender_charge_flag INT,
+    tender_sale_form INT,
+    bid_margin_flag INT,
+    bid_margin_form INT,
+    bid_margin_pay_form VARCHAR(255),
+    pref_margin_flag INT,
+    import_flag INT,
+    emergency_flag INT,
+    contract_sign_flag INT,
+    impl_name VARCHAR(255),
+    impl_id BIGINT,
+    impl_code VARCHAR(255),
+    sourcing_status VARCHAR(255),
+    sourcing_start_time DATETIME,
+    sourcing_end_time DATETIME,
+    create_name VARCHAR(255),
+    create_username VARCHAR(255),
+    create_login_id BIGINT,
+    create_time DATETIME,
+    create_org_id BIGINT,
+    create_org_code VARCHAR(255),
+    create_org_name VARCHAR(255),
+    create_org_path VARCHAR(255),
+    create_company_id BIGINT,
+    create_company_code VARCHAR(255),
+    create_company_name VARCHAR(255),
+    update_login_id BIGINT,
+    update_name VARCHAR(255),
+    update_username VARCHAR(255),
+    del_tag INT,
+    update_time DATETIME,
+    remark TEXT,
+    scheme_type VARCHAR(255),
+    sourcing_way VARCHAR(255),
+    multiple_awards_for_one_bid INT,
+    PRIMARY KEY (scheme_his_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS scheme_code VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS scheme_no VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS scheme_name VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS scheme_class INT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS scheme_status VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS scheme_audit_status VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS scheme_exect_status VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS purchase_type INT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS scheme_version VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS check_type INT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS offer_type INT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS bidding_flag INT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS supplier_name_display_flag INT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS money_type_code VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS money_type_name VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS organization_form VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS agency_code VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS agency_name VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS subpackage_flag INT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS bid_margin_amount DECIMAL(20,6);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS tender_cost DECIMAL(20,6);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS est_amount DECIMAL(20,6);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS min_sup_num INT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS tender_charge_flag INT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS tender_sale_form INT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS bid_margin_flag INT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS bid_margin_form INT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS bid_margin_pay_form VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS pref_margin_flag INT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS import_flag INT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS emergency_flag INT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS contract_sign_flag INT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS impl_name VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS impl_id BIGINT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS impl_code VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS sourcing_status VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS sourcing_start_time DATETIME;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS sourcing_end_time DATETIME;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS create_login_id BIGINT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS create_org_id BIGINT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS create_org_code VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS create_org_name VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS create_org_path VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS create_company_id BIGINT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS create_company_code VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS create_company_name VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS update_login_id BIGINT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS update_name VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS update_username VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS del_tag INT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS update_time DATETIME;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS remark TEXT;
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS scheme_type VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS sourcing_way VARCHAR(255);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS multiple_awards_for_one_bid INT;
+CREATE TABLE IF NOT EXISTS ssc_scheme_pack (
+    pack_id BIGINT NOT NULL,
+    scheme_id BIGINT,
+    pack_name VARCHAR(255),
+    pack_code VARCHAR(255),
+    pack_no VARCHAR(255),
+    pack_status VARCHAR(255),
+    pack_desc TEXT,
+    bid_margin_amount DECIMAL(20,6),
+    tender_cost DECIMAL(20,6),
+    est_amount DECIMAL(20,6),
+    min_sup_num INT,
+    sort_code INT,
+    pack_exect_status VARCHAR(255),
+    impl_name VARCHAR(255),
+    impl_code VARCHAR(255),
+    impl_id VARCHAR(255),
+    purchase_pack_id VARCHAR(255),
+    assign_status VARCHAR(255),
+    organization_form VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_name VARCHAR(255),
+    create_username VARCHAR(255),
+    create_login_id BIGINT,
+    create_time DATETIME,
+    update_login_id BIGINT,
+    update_name VARCHAR(255),
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    del_tag INT,
+    remark TEXT,
+    PRIMARY KEY (pack_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS pack_name VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS pack_code VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS pack_no VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS pack_status VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS pack_desc TEXT;
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS bid_margin_amount DECIMAL(20,6);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS tender_cost DECIMAL(20,6);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS est_amount DECIMAL(20,6);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS min_sup_num INT;
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS sort_code INT;
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS pack_exect_status VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS impl_name VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS impl_code VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS impl_id VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS purchase_pack_id VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS assign_status VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS organization_form VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS create_org_id BIGINT;
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS create_org_name VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS create_login_id BIGINT;
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS update_login_id BIGINT;
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS update_name VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS update_username VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS update_time DATETIME;
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS del_tag INT;
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS remark TEXT;
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat (
+    scheme_mat_id BIGINT NOT NULL,
+    scheme_id BIGINT,
+    pack_id BIGINT,
+    pack_name VARCHAR(255),
+    plan_id BIGINT,
+    plan_code VARCHAR(255),
+    plan_name VARCHAR(255),
+    plan_mat_detail_id BIGINT,
+    mat_code_id BIGINT,
+    mat_code VARCHAR(255),
+    mat_name VARCHAR(255),
+    mat_spec VARCHAR(255),
+    mat_model VARCHAR(255),
+    status VARCHAR(255),
+    purchase_num DECIMAL(20,6),
+    measure_unit_code VARCHAR(255),
+    measure_unit_name VARCHAR(255),
+    expect_price DECIMAL(20,6),
+    expect_money DECIMAL(20,6),
+    remark TEXT,
+    delivery_date DATETIME,
+    location VARCHAR(255),
+    province VARCHAR(255),
+    city VARCHAR(255),
+    county VARCHAR(255),
+    place VARCHAR(255),
+    tax_rate DECIMAL(20,6),
+    req_unit_id BIGINT,
+    req_unit_code VARCHAR(255),
+    req_unit_name VARCHAR(255),
+    create_name VARCHAR(255),
+    create_username VARCHAR(255),
+    create_login_id BIGINT,
+    create_time DATETIME,
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    update_login_id BIGINT,
+    update_name VARCHAR(255),
+    update_username VARCHAR(255),
+    del_tag INT,
+    update_time DATETIME,
+    place_str VARCHAR(255),
+    catalog_id BIGINT,
+    catalog_name VARCHAR(255),
+    central_pur_tag INT,
+    catalog_code VARCHAR(255),
+    tax_price DECIMAL(20,6),
+    total_tax_price DECIMAL(20,6),
+    no_tax_price DECIMAL(20,6),
+    total_no_tax_price DECIMAL(20,6),
+    brand VARCHAR(255),
+    manufacturer VARCHAR(255),
+    manufacturer_no VARCHAR(255),
+    declare_unit_id BIGINT,
+    declare_unit_code VARCHAR(255),
+    declare_unit_name VARCHAR(255),
+    buyer_id BIGINT,
+    buyer_code VARCHAR(255),
+    buyer_name VARCHAR(255),
+    plan_line_id BIGINT,
+    plan_type VARCHAR(255),
+    purchase_package_id BIGINT,
+    unit_name VARCHAR(255),
+    common_item_no VARCHAR(255),
+    in_controls_catalog VARCHAR(255),
+    in_implement_catalog VARCHAR(255),
+    PRIMARY KEY (scheme_mat_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS pack_id BIGINT;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS pack_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS plan_id BIGINT;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS plan_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS plan_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS plan_mat_detail_id BIGINT;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS mat_code_id BIGINT;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS mat_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS mat_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS mat_spec VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS mat_model VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS status VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS purchase_num DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS measure_unit_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS measure_unit_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS expect_price DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS expect_money DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS remark TEXT;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS delivery_date DATETIME;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS location VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS province VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS city VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS county VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS place VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS tax_rate DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS req_unit_id BIGINT;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS req_unit_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS req_unit_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS create_login_id BIGINT;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS create_org_id BIGINT;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS create_org_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS update_login_id BIGINT;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS update_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS update_username VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS del_tag INT;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS update_time DATETIME;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS place_str VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS catalog_id BIGINT;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS catalog_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS central_pur_tag INT;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS catalog_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS tax_price DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS total_tax_price DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS no_tax_price DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS total_no_tax_price DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS brand VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS manufacturer VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS manufacturer_no VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS declare_unit_id BIGINT;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS declare_unit_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS declare_unit_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS buyer_id BIGINT;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS buyer_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS buyer_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS plan_line_id BIGINT;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS plan_type VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS purchase_package_id BIGINT;
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS unit_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS common_item_no VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS in_controls_catalog VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS in_implement_catalog VARCHAR(255);
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat_his (
+    scheme_mat_his_id BIGINT NOT NULL,
+    scheme_his_id BIGINT,
+    pack_his_id BIGINT,
+    scheme_mat_id BIGINT,
+    scheme_id BIGINT,
+    pack_id BIGINT,
+    pack_name VARCHAR(255),
+    plan_id BIGINT,
+    plan_code VARCHAR(255),
+    plan_name VARCHAR(255),
+    plan_mat_detail_id BIGINT,
+    mat_code_id BIGINT,
+    mat_code VARCHAR(255),
+    mat_name VARCHAR(255),
+    mat_spec VARCHAR(255),
+    mat_model VARCHAR(255),
+    status VARCHAR(255),
+    purchase_num DECIMAL(20,6),
+    measure_unit_code VARCHAR(255),
+    measure_unit_name VARCHAR(255),
+    expect_price DECIMAL(20,6),
+    expect_money DECIMAL(20,6),
+    remark TEXT,
+    delivery_date DATETIME,
+    location VARCHAR(255),
+    province VARCHAR(255),
+    city VARCHAR(255),
+    county VARCHAR(255),
+    place VARCHAR(255),
+    tax_rate DECIMAL(20,6),
+    req_unit_id BIGINT,
+    req_unit_code VARCHAR(255),
+    req_unit_name VARCHAR(255),
+    create_name VARCHAR(255),
+    create_username VARCHAR(255),
+    create_login_id BIGINT,
+    create_time DATETIME,
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    update_login_id BIGINT,
+    update_name VARCHAR(255),
+    update_username VARCHAR(255),
+    del_tag INT,
+    update_time DATETIME,
+    place_str VARCHAR(255),
+    catalog_id BIGINT,
+    catalog_name VARCHAR(255),
+    central_pur_tag INT,
+    catalog_code VARCHAR(255),
+    tax_price DECIMAL(20,6),
+    total_tax_price DECIMAL(20,6),
+    no_tax_price DECIMAL(20,6),
+    total_no_tax_price DECIMAL(20,6),
+    brand VARCHAR(255),
+    manufacturer VARCHAR(255),
+    manufacturer_no VARCHAR(255),
+    declare_unit_id BIGINT,
+    declare_unit_code VARCHAR(255),
+    declare_unit_name VARCHAR(255),
+    buyer_id BIGINT,
+    buyer_code VARCHAR(255),
+    buyer_name VARCHAR(255),
+    plan_line_id BIGINT,
+    plan_type VARCHAR(255),
+    purchase_package_id BIGINT,
+    unit_name VARCHAR(255),
+    common_item_no VARCHAR(255),
+    in_controls_catalog VARCHAR(255),
+    in_implement_catalog VARCHAR(255),
+    PRIMARY KEY (scheme_mat_his_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS scheme_his_id BIGINT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS pack_his_id BIGINT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS scheme_mat_id BIGINT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS pack_id BIGINT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS pack_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS plan_id BIGINT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS plan_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS plan_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS plan_mat_detail_id BIGINT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS mat_code_id BIGINT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS mat_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS mat_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS mat_spec VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS mat_model VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS status VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS purchase_num DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS measure_unit_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS measure_unit_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS expect_price DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS expect_money DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS remark TEXT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS delivery_date DATETIME;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS location VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS province VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS city VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS county VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS place VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS tax_rate DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS req_unit_id BIGINT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS req_unit_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS req_unit_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS create_login_id BIGINT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS create_org_id BIGINT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS create_org_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS update_login_id BIGINT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS update_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS update_username VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS del_tag INT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS update_time DATETIME;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS place_str VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS catalog_id BIGINT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS catalog_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS central_pur_tag INT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS catalog_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS tax_price DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS total_tax_price DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS no_tax_price DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS total_no_tax_price DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS brand VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS manufacturer VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS manufacturer_no VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS declare_unit_id BIGINT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS declare_unit_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS declare_unit_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS buyer_id BIGINT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS buyer_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS buyer_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS plan_line_id BIGINT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS plan_type VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS purchase_package_id BIGINT;
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS unit_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS common_item_no VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS in_controls_catalog VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS in_implement_catalog VARCHAR(255);
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat_ext (
+    id BIGINT NOT NULL,
+    obj_id BIGINT,
+    order_id BIGINT,
+    field_code VARCHAR(255),
+    field_name VARCHAR(255),
+    field_value VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    PRIMARY KEY (id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+ALTER TABLE ssc_scheme_mat_ext ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE ssc_scheme_mat_ext ADD COLUMN IF NOT EXISTS order_id BIGINT;
+ALTER TABLE ssc_scheme_mat_ext ADD COLUMN IF NOT EXISTS field_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_ext ADD COLUMN IF NOT EXISTS field_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_ext ADD COLUMN IF NOT EXISTS field_value VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_ext ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_mat_ext ADD COLUMN IF NOT EXISTS update_time DATETIME;
+CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup_draft (
+    scheme_invite_sup_id BIGINT NOT NULL,
+    scheme_id BIGINT,
+    pack_id BIGINT,
+    sup_id BIGINT,
+    sup_code VARCHAR(255),
+    sup_name VARCHAR(255),
+    create_name VARCHAR(255),
+    create_username VARCHAR(255),
+    create_login_id BIGINT,
+    create_time DATETIME,
+    update_login_id BIGINT,
+    update_name VARCHAR(255),
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    del_tag INT,
+    remark TEXT,
+    PRIMARY KEY (scheme_invite_sup_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS pack_id BIGINT;
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS sup_id BIGINT;
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS sup_code VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS sup_name VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS create_login_id BIGINT;
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS update_login_id BIGINT;
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS update_name VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS update_username VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS update_time DATETIME;
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS del_tag INT;
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS remark TEXT;
+CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup_ext_draft (
+    id BIGINT NOT NULL,
+    obj_id BIGINT,
+    order_id BIGINT,
+    field_code VARCHAR(255),
+    field_name VARCHAR(255),
+    field_value VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    PRIMARY KEY (id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+ALTER TABLE ssc_scheme_invite_sup_ext_draft ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE ssc_scheme_invite_sup_ext_draft ADD COLUMN IF NOT EXISTS order_id BIGINT;
+ALTER TABLE ssc_scheme_invite_sup_ext_draft ADD COLUMN IF NOT EXISTS field_code VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_ext_draft ADD COLUMN IF NOT EXISTS field_name VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_ext_draft ADD COLUMN IF NOT EXISTS field_value VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_ext_draft ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_invite_sup_ext_draft ADD COLUMN IF NOT EXISTS update_time DATETIME;
+CREATE TABLE IF NOT EXISTS ssc_scheme_status_chng (
+    id BIGINT NOT NULL,
+    scheme_id BIGINT,
+    scheme_code VARCHAR(255),
+    oper_type VARCHAR(255),
+    old_scheme_status VARCHAR(255),
+    new_scheme_status VARCHAR(255),
+    reason TEXT,
+    dept VARCHAR(255),
+    stop_node VARCHAR(255),
+    create_name VARCHAR(255),
+    create_username VARCHAR(255),
+    create_login_id BIGINT,
+    create_time DATETIME,
+    PRIMARY KEY (id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+ALTER TABLE ssc_scheme_status_chng ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_scheme_status_chng ADD COLUMN IF NOT EXISTS scheme_code VARCHAR(255);
+ALTER TABLE ssc_scheme_status_chng ADD COLUMN IF NOT EXISTS oper_type VARCHAR(255);
+ALTER TABLE ssc_scheme_status_chng ADD COLUMN IF NOT EXISTS old_scheme_status VARCHAR(255);
+ALTER TABLE ssc_scheme_status_chng ADD COLUMN IF NOT EXISTS new_scheme_status VARCHAR(255);
+ALTER TABLE ssc_scheme_status_chng ADD COLUMN IF NOT EXISTS reason TEXT;
+ALTER TABLE ssc_scheme_status_chng ADD COLUMN IF NOT EXISTS dept VARCHAR(255);
+ALTER TABLE ssc_scheme_status_chng ADD COLUMN IF NOT EXISTS stop_node VARCHAR(255);
+ALTER TABLE ssc_scheme_status_chng ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
+ALTER TABLE ssc_scheme_status_chng ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);
+ALTER TABLE ssc_scheme_status_chng ADD COLUMN IF NOT EXISTS create_login_id BIGINT;
+ALTER TABLE ssc_scheme_status_chng ADD COLUMN IF NOT EXISTS create_time DATETIME;
+CREATE TABLE IF NOT EXISTS scheme_push_log (
+    id BIGINT NOT NULL,
+    scheme_id BIGINT,
+    pack_id BIGINT,
+    type INT,
+    push_status INT,
+    req_json TEXT,
+    rsp_json TEXT,
+    push_return_info TEXT,
+    create_time DATETIME,
+    PRIMARY KEY (id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+ALTER TABLE scheme_push_log ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE scheme_push_log ADD COLUMN IF NOT EXISTS pack_id BIGINT;
+ALTER TABLE scheme_push_log ADD COLUMN IF NOT EXISTS type INT;
+ALTER TABLE scheme_push_log ADD COLUMN IF NOT EXISTS push_status INT;
+ALTER TABLE scheme_push_log ADD COLUMN IF NOT EXISTS req_json TEXT;
+ALTER TABLE scheme_push_log ADD COLUMN IF NOT EXISTS rsp_json TEXT;
+ALTER TABLE scheme_push_log ADD COLUMN IF NOT EXISTS push_return_info TEXT;
+ALTER TABLE scheme_push_log ADD COLUMN IF NOT EXISTS create_time DATETIME;
+CREATE TABLE IF NOT EXISTS crc_scheme_findsource_sup_notice (
+    id BIGINT NOT NULL,
+    sup_id BIGINT,
+    source_id BIGINT,
+    sup_code VARCHAR(255),
+    sup_name VARCHAR(255),
+    push_time DATETIME,
+    create_time DATETIME,
+    del_tag INT,
+    PRIMARY KEY (id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+ALTER TABLE crc_scheme_findsource_sup_notice ADD COLUMN IF NOT EXISTS sup_id BIGINT;
+ALTER TABLE crc_scheme_findsource_sup_notice ADD COLUMN IF NOT EXISTS source_id BIGINT;
+ALTER TABLE crc_scheme_findsource_sup_notice ADD COLUMN IF NOT EXISTS sup_code VARCHAR(255);
+ALTER TABLE crc_scheme_findsource_sup_notice ADD COLUMN IF NOT EXISTS sup_name VARCHAR(255);
+ALTER TABLE crc_scheme_findsource_sup_notice ADD COLUMN IF NOT EXISTS push_time DATETIME;
+ALTER TABLE crc_scheme_findsource_sup_notice ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE crc_scheme_findsource_sup_notice ADD COLUMN IF NOT EXISTS del_tag INT;
+CREATE TABLE IF NOT EXISTS ssc_inquiry (
+    inquiry_id BIGINT NOT NULL,
+    progress DECIMAL(20,6),
+    audit_status INT,
+    inquiry_code VARCHAR(255),
+    xb_code VARCHAR(255),
+    inquiryt_name VARCHAR(255),
+    inquiry_no VARCHAR(255),
+    pur_type VARCHAR(255),
+    quotation_type VARCHAR(255),
+    bm_dw VARCHAR(255),
+    bj_dw VARCHAR(255),
+    bj_start_time DATETIME,
+    bj_end_time DATETIME,
+    bj_js_time DATETIME,
+    ysje DECIMAL(20,6),
+    pack_id BIGINT,
+    pack_code VARCHAR(255),
+    pack_name VARCHAR(255),
+    pack_no VARCHAR(255),
+    pur_id BIGINT,
+    pur_no VARCHAR(255),
+    pur_name VARCHAR(255),
+    pur_path VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_no VARCHAR(255),
+    create_org_name VARCHAR(255),
+    create_org_path VARCHAR(255),
+    create_user_id BIGINT,
+    create_username VARCHAR(255),
+    create_name VARCHAR(255),
+    sb_user_id VARCHAR(255),
+    sb_user_name VARCHAR(255),
+    sb_user_code VARCHAR(255),
+    contract_type VARCHAR(255),
+    cj_type VARCHAR(255),
+    pur_contact_moblie VARCHAR(255),
+    pur_contact_man VARCHAR(255),
+    is_zj INT,
+    xj_status INT,
+    remark TEXT,
+    audit_key VARCHAR(255),
+    create_time DATETIME,
+    audit_time DATETIME,
+    update_time DATETIME,
+    ext1 VARCHAR(255),
+    ext2 VARCHAR(255),
+    ext3 VARCHAR(255),
+    ext4 VARCHAR(255),
+    ext5 VARCHAR(255),
+    ext6 VARCHAR(255),
+    ext7 VARCHAR(255),
+    ext8 VARCHAR(255),
+    tj_user_code VARCHAR(255),
+    tj_user_name VARCHAR(255),
+    tj_dept_code VARCHAR(255),
+    tj_dept_name VARCHAR(255),
+    tj_time VARCHAR(255),
+    agency_name VARCHAR(255),
+    send_status INT,
+    ht_qc_user_id VARCHAR(255),
+    ht_qc_user_code VARCHAR(255),
+    ht_qc_user_name VARCHAR(255),
+    oper_user_id VARCHAR(255),
+    send_time DATETIME,
+    plan_id BIGINT,
+    is_sub_item INT,
+    item_type INT,
+    xbjg_create_time DATETIME,
+    p_quote_types INT,
+    result_id BIGINT,
+    scheme_id BIGINT,
+    PRIMARY KEY (inquiry_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS progress DECIMAL(20,6);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS audit_status INT;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS inquiry_code VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS xb_code VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS inquiryt_name VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS inquiry_no VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS pur_type VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS quotation_type VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS bm_dw VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS bj_dw VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS bj_start_time DATETIME;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS bj_end_time DATETIME;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS bj_js_time DATETIME;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS ysje DECIMAL(20,6);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS pack_id BIGINT;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS pack_code VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS pack_name VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS pack_no VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS pur_id BIGINT;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS pur_no VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS pur_name VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS pur_path VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS create_org_id BIGINT;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS create_org_no VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS create_org_name VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS create_org_path VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS create_user_id BIGINT;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS sb_user_id VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS sb_user_name VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS sb_user_code VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS contract_type VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS cj_type VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS pur_contact_moblie VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS pur_contact_man VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS is_zj INT;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS xj_status INT;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS remark TEXT;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS audit_key VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS audit_time DATETIME;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS update_time DATETIME;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS ext1 VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS ext2 VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS ext3 VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS ext4 VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS ext5 VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS ext6 VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS ext7 VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS ext8 VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS tj_user_code VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS tj_user_name VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS tj_dept_code VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS tj_dept_name VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS tj_time VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS agency_name VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS send_status INT;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS ht_qc_user_id VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS ht_qc_user_code VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS ht_qc_user_name VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS oper_user_id VARCHAR(255);
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS send_time DATETIME;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS plan_id BIGINT;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS is_sub_item INT;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS item_type INT;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS xbjg_create_time DATETIME;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS p_quote_types INT;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS result_id BIGINT;
+ALTER TABLE ssc_inquiry ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+CREATE TABLE IF NOT EXISTS ssc_entrust_result (
+    result_id BIGINT NOT NULL,
+    pack_id BIGINT,
+    sync_id BIGINT,
+    entrust_id BIGINT,
+    proc_progress DECIMAL(20,6),
+    no_proc_progress DECIMAL(20,6),
+    audit_status INT,
+    bd_code VARCHAR(255),
+    bd_name VARCHAR(255),
+    project_code VARCHAR(255),
+    project_name VARCHAR(255),
+    contact_name VARCHAR(255),
+    contact_tel VARCHAR(255),
+    project_leader VARCHAR(255),
+    department_leader VARCHAR(255),
+    fzzb_progress VARCHAR(255),
+    db_user_id VARCHAR(255),
+    db_user_name VARCHAR(255),
+    db_user_code VARCHAR(255),
+    sync_status INT,
+    remark_desc TEXT,
+    fb_user_code VARCHAR(255),
+    fb_user_name VARCHAR(255),
+    fb_oper_time DATETIME,
+    xj_status INT,
+    zz_status INT,
+    zz_remark_desc TEXT,
+    zz_user_code VARCHAR(255),
+    zz_user_name VARCHAR(255),
+    zz_oper_time DATETIME,
+    audit_key VARCHAR(255),
+    create_time DATETIME,
+    audit_time DATETIME,
+    update_time DATETIME,
+    cjfs VARCHAR(255),
+    tj_dept_code VARCHAR(255),
+    tj_dept_name VARCHAR(255),
+    tj_time VARCHAR(255),
+    tj_dept_id VARCHAR(255),
+    db_remark TEXT,
+    audit_remark TEXT,
+    ext1 VARCHAR(255),
+    ext2 VARCHAR(255),
+    ext3 VARCHAR(255),
+    ext4 VARCHAR(255),
+    ext5 VARCHAR(255),
+    ext6 VARCHAR(255),
+    ext7 VARCHAR(255),
+    ext8 VARCHAR(255),
+    bid_opening_time DATETIME,
+    th_user_code VARCHAR(255),
+    th_user_name VARCHAR(255),
+    th_remark_desc TEXT,
+    th_oper_time DATETIME,
+    entrust_code VARCHAR(255),
+    scheme_id BIGINT,
+    quotation_type VARCHAR(255),
+    send_status INT,
+    ht_qc_user_id VARCHAR(255),
+    ht_qc_user_code VARCHAR(255),
+    ht_qc_user_name VARCHAR(255),
+    oper_user_id VARCHAR(255),
+    source VARCHAR(255),
+    send_time DATETIME,
+    pur_type VARCHAR(255),
+    entrust_name VARCHAR(255),
+    entrust_no VARCHAR(255),
+    create_username VARCHAR(255),
+    create_name VARCHAR(255),
+    create_org_no VARCHAR(255),
+    create_org_name VARCHAR(255),
+    plan_id BIGINT,
+    cj_type VARCHAR(255),
+    ext_status INT,
+    PRIMARY KEY (result_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS pack_id BIGINT;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS sync_id BIGINT;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS entrust_id BIGINT;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS proc_progress DECIMAL(20,6);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS no_proc_progress DECIMAL(20,6);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS audit_status INT;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS bd_code VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS bd_name VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS project_code VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS project_name VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS contact_name VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS contact_tel VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS project_leader VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS department_leader VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS fzzb_progress VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS db_user_id VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS db_user_name VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS db_user_code VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS sync_status INT;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS remark_desc TEXT;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS fb_user_code VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS fb_user_name VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS fb_oper_time DATETIME;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS xj_status INT;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS zz_status INT;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS zz_remark_desc TEXT;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS zz_user_code VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS zz_user_name VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS zz_oper_time DATETIME;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS audit_key VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS audit_time DATETIME;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS update_time DATETIME;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS cjfs VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS tj_dept_code VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS tj_dept_name VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS tj_time VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS tj_dept_id VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS db_remark TEXT;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS audit_remark TEXT;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS ext1 VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS ext2 VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS ext3 VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS ext4 VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS ext5 VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS ext6 VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS ext7 VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS ext8 VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS bid_opening_time DATETIME;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS th_user_code VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS th_user_name VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS th_remark_desc TEXT;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS th_oper_time DATETIME;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS entrust_code VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS quotation_type VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS send_status INT;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS ht_qc_user_id VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS ht_qc_user_code VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS ht_qc_user_name VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS oper_user_id VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS source VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS send_time DATETIME;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS pur_type VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS entrust_name VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS entrust_no VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS create_org_no VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS create_org_name VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS plan_id BIGINT;
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS cj_type VARCHAR(255);
+ALTER TABLE ssc_entrust_result ADD COLUMN IF NOT EXISTS ext_status INT;
+CREATE TABLE IF NOT EXISTS ssc_scheme_findsource (
+    source_id BIGINT NOT NULL,
+    sync_id BIGINT,
+    pack_id BIGINT,
+    pack_code VARCHAR(255),
+    bd_code VARCHAR(255),
+    bd_name VARCHAR(255),
+    project_code VARCHAR(255),
+    project_name VARCHAR(255),
+    contact_name VARCHAR(255),
+    contact_tel VARCHAR(255),
+    project_leader VARCHAR(255),
+    department_leader VARCHAR(255),
+    fzzb_progress VARCHAR(255),
+    audit_status INT,
+    project_status DECIMAL(20,6),
+    purchase_type INT,
+    audit_time DATETIME,
+    db_user_id VARCHAR(255),
+    db_user_name VARCHAR(255),
+    db_user_code VARCHAR(255),
+    create_time DATETIME,
+    sync_status INT,
+    remark_desc TEXT,
+    fb_user_code VARCHAR(255),
+    fb_user_name VARCHAR(255),
+    fb_oper_time DATETIME,
+    xj_status INT,
+    ext1 VARCHAR(255),
+    ext2 VARCHAR(255),
+    ext3 VARCHAR(255),
+    ext4 VARCHAR(255),
+    ext5 VARCHAR(255),
+    ext6 VARCHAR(255),
+    ext7 VARCHAR(255),
+    ext8 VARCHAR(255),
+    pack_name VARCHAR(255),
+    pack_no VARCHAR(255),
+    create_company_code VARCHAR(255),
+    create_company_name VARCHAR(255),
+    contact_type VARCHAR(255),
+    create_username VARCHAR(255),
+    create_login_id BIGINT,
+    create_name VARCHAR(255),
+    create_org_code VARCHAR(255),
+    create_org_name VARCHAR(255),
+    est_amount DECIMAL(20,6),
+    deal_id BIGINT,
+    emergency_flag INT,
+    import_flag INT,
+    scheme_id BIGINT,
+    proc_inst_id VARCHAR(255),
+    task_inst_id VARCHAR(255),
+    proc_def_id VARCHAR(255),
+    finish_tag INT,
+    db_org_code VARCHAR(255),
+    db_org_name VARCHAR(255),
+    bj_time VARCHAR(255),
+    deal_name VARCHAR(255),
+    deal_time DATETIME,
+    deal_type VARCHAR(255),
+    mat_code VARCHAR(255),
+    plan_code VARCHAR(255),
+    declare_unit_code VARCHAR(255),
+    declare_unit_name VARCHAR(255),
+    gl_mat VARCHAR(255),
+    gl_task VARCHAR(255),
+    deal_oper_name VARCHAR(255),
+    plan_id BIGINT,
+    scheme_class VARCHAR(255),
+    pb_bj_date DATETIME,
+    deal_remark TEXT,
+    PRIMARY KEY (source_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS sync_id BIGINT;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS pack_id BIGINT;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS pack_code VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS bd_code VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS bd_name VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS project_code VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS project_name VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS contact_name VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS contact_tel VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS project_leader VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS department_leader VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS fzzb_progress VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS audit_status INT;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS project_status DECIMAL(20,6);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS purchase_type INT;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS audit_time DATETIME;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS db_user_id VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS db_user_name VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS db_user_code VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS sync_status INT;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS remark_desc TEXT;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS fb_user_code VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS fb_user_name VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS fb_oper_time DATETIME;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS xj_status INT;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS ext1 VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS ext2 VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS ext3 VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS ext4 VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS ext5 VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS ext6 VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS ext7 VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS ext8 VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS pack_name VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS pack_no VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS create_company_code VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS create_company_name VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS contact_type VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS create_login_id BIGINT;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS create_org_code VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS create_org_name VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS est_amount DECIMAL(20,6);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS deal_id BIGINT;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS emergency_flag INT;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS import_flag INT;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS proc_inst_id VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS task_inst_id VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS proc_def_id VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS finish_tag INT;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS db_org_code VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS db_org_name VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS bj_time VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS deal_name VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS deal_time DATETIME;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS deal_type VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS mat_code VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS plan_code VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS declare_unit_code VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS declare_unit_name VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS gl_mat VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS gl_task VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS deal_oper_name VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS plan_id BIGINT;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS scheme_class VARCHAR(255);
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS pb_bj_date DATETIME;
+ALTER TABLE ssc_scheme_findsource ADD COLUMN IF NOT EXISTS deal_remark TEXT;
+CREATE TABLE IF NOT EXISTS ssc_inquiry_item_db (
+    item_db_id BIGINT NOT NULL,
+    inquiry_id BIGINT,
+    result_id BIGINT,
+    source_id BIGINT,
+    item_id VARCHAR(255),
+    sup_id BIGINT,
+    sup_code VARCHAR(255),
+    sup_name VARCHAR(255),
+    db_price DECIMAL(20,6),
+    db_no_tax_price DECIMAL(20,6),
+    db_amount DECIMAL(20,6),
+    purchase_count DECIMAL(20,6),
+    dd_count DECIMAL(20,6),
+    contract_amount DECIMAL(20,6),
+    contract_amount_y DECIMAL(20,6),
+    order_amount DECIMAL(20,6),
+    order_amount_y DECIMAL(20,6),
+    tax_amount_money DECIMAL(20,6),
+    ht_amount_money DECIMAL(20,6),
+    ht_remaining_amount_money DECIMAL(20,6),
+    quote_sign VARCHAR(255),
+    del_tag INT,
+    create_time DATETIME,
+    PRIMARY KEY (item_db_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS inquiry_id BIGINT;
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS result_id BIGINT;
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS source_id BIGINT;
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS item_id VARCHAR(255);
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS sup_id BIGINT;
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS sup_code VARCHAR(255);
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS sup_name VARCHAR(255);
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS db_price DECIMAL(20,6);
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS db_no_tax_price DECIMAL(20,6);
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS db_amount DECIMAL(20,6);
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS purchase_count DECIMAL(20,6);
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS dd_count DECIMAL(20,6);
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS contract_amount DECIMAL(20,6);
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS contract_amount_y DECIMAL(20,6);
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS order_amount DECIMAL(20,6);
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS order_amount_y DECIMAL(20,6);
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS tax_amount_money DECIMAL(20,6);
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS ht_amount_money DECIMAL(20,6);
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS ht_remaining_amount_money DECIMAL(20,6);
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS quote_sign VARCHAR(255);
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS del_tag INT;
+ALTER TABLE ssc_inquiry_item_db ADD COLUMN IF NOT EXISTS create_time DATETIME;
+CREATE TABLE IF NOT EXISTS ssc_findsource_pb (
+    pb_id BIGINT NOT NULL,
+    source_id BIGINT,
+    result_id BIGINT,
+    inquiry_id BIGINT,
+    sup_id BIGINT,
+    sup_code VARCHAR(255),
+    sup_name VARCHAR(255),
+    quote_amount DECIMAL(20,6),
+    quote_time DATETIME,
+    del_tag INT,
+    create_time DATETIME,
+    PRIMARY KEY (pb_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+ALTER TABLE ssc_findsource_pb ADD COLUMN IF NOT EXISTS source_id BIGINT;
+ALTER TABLE ssc_findsource_pb ADD COLUMN IF NOT EXISTS result_id BIGINT;
+ALTER TABLE ssc_findsource_pb ADD COLUMN IF NOT EXISTS inquiry_id BIGINT;
+ALTER TABLE ssc_findsource_pb ADD COLUMN IF NOT EXISTS sup_id BIGINT;
+ALTER TABLE ssc_findsource_pb ADD COLUMN IF NOT EXISTS sup_code VARCHAR(255);
+ALTER TABLE ssc_findsource_pb ADD COLUMN IF NOT EXISTS sup_name VARCHAR(255);
+ALTER TABLE ssc_findsource_pb ADD COLUMN IF NOT EXISTS quote_amount DECIMAL(20,6);
+ALTER TABLE ssc_findsource_pb ADD COLUMN IF NOT EXISTS quote_time DATETIME;
+ALTER TABLE ssc_findsource_pb ADD COLUMN IF NOT EXISTS del_tag INT;
+ALTER TABLE ssc_findsource_pb ADD COLUMN IF NOT EXISTS create_time DATETIME;
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat_draft (
+    scheme_mat_id BIGINT NOT NULL,
+    scheme_id BIGINT,
+    pack_id BIGINT,
+    plan_id BIGINT,
+    plan_line_id BIGINT,
+    mat_code VARCHAR(255),
+    mat_name VARCHAR(255),
+    purchase_num DECIMAL(20,6),
+    expect_money DECIMAL(20,6),
+    purchase_package_id BIGINT,
+    del_tag INT,
+    create_time DATETIME,
+    PRIMARY KEY (scheme_mat_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS pack_id BIGINT;
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS plan_id BIGINT;
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS plan_line_id BIGINT;
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS mat_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS mat_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS purchase_num DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS expect_money DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS purchase_package_id BIGINT;
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS del_tag INT;
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS create_time DATETIME;
+
+-- tables/columns for SscSchemePackageExtMapper, SscSchemeMatExtDraftMapper (repository), SscSchemeInviteSupHisMapper,
+-- SchemeBasisFileInitMapper, UocApproveNoticeLogMapper, SscSchemeMatNumMapper, SscSchemePackHisMapper / SscSchemeMatHisMapper (repositoryExt),
+-- SscSchemeExtDraftMapper, SscSchemeInviteSupPackExtMapper, SscSchemeMapperUnsExt, SscBidProjectMapper, CrcNoticeMapper.
+-- Each CREATE is followed by ADD COLUMN IF NOT EXISTS for every column these statements use, so the file works in any
+-- order with the other blocks (tables shared with them are only given the columns used here).
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat_ext_draft (
+    id BIGINT NOT NULL,
+    obj_id BIGINT,
+    order_id BIGINT,
+    field_code VARCHAR(255),
+    field_name VARCHAR(255),
+    field_value TEXT,
+    create_time DATETIME,
+    update_time DATETIME,
+    PRIMARY KEY (id)
+);
+ALTER TABLE ssc_scheme_mat_ext_draft ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE ssc_scheme_mat_ext_draft ADD COLUMN IF NOT EXISTS order_id BIGINT;
+ALTER TABLE ssc_scheme_mat_ext_draft ADD COLUMN IF NOT EXISTS field_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_ext_draft ADD COLUMN IF NOT EXISTS field_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_ext_draft ADD COLUMN IF NOT EXISTS field_value TEXT;
+ALTER TABLE ssc_scheme_mat_ext_draft ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_mat_ext_draft ADD COLUMN IF NOT EXISTS update_time DATETIME;
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup_his (
+    scheme_invite_sup_his_id BIGINT NOT NULL,
+    scheme_invite_sup_id BIGINT,
+    scheme_id BIGINT,
+    pack_id BIGINT,
+    sup_code VARCHAR(255),
+    sup_name VARCHAR(255),
+    sup_level VARCHAR(255),
+    sup_level_desc VARCHAR(255),
+    sup_status VARCHAR(255),
+    contract_name VARCHAR(255),
+    mobile VARCHAR(255),
+    conttact_address VARCHAR(255),
+    del_tag INT,
+    scheme_his_id BIGINT,
+    pack_his_id BIGINT,
+    PRIMARY KEY (scheme_invite_sup_his_id)
+);
+ALTER TABLE ssc_scheme_invite_sup_his ADD COLUMN IF NOT EXISTS scheme_invite_sup_id BIGINT;
+ALTER TABLE ssc_scheme_invite_sup_his ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_scheme_invite_sup_his ADD COLUMN IF NOT EXISTS pack_id BIGINT;
+ALTER TABLE ssc_scheme_invite_sup_his ADD COLUMN IF NOT EXISTS sup_code VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_his ADD COLUMN IF NOT EXISTS sup_name VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_his ADD COLUMN IF NOT EXISTS sup_level VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_his ADD COLUMN IF NOT EXISTS sup_level_desc VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_his ADD COLUMN IF NOT EXISTS sup_status VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_his ADD COLUMN IF NOT EXISTS contract_name VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_his ADD COLUMN IF NOT EXISTS mobile VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_his ADD COLUMN IF NOT EXISTS conttact_address VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_his ADD COLUMN IF NOT EXISTS del_tag INT;
+ALTER TABLE ssc_scheme_invite_sup_his ADD COLUMN IF NOT EXISTS scheme_his_id BIGINT;
+ALTER TABLE ssc_scheme_invite_sup_his ADD COLUMN IF NOT EXISTS pack_his_id BIGINT;
+
+CREATE TABLE IF NOT EXISTS scheme_basis_file_init (
+    scheme_syn_id BIGINT NOT NULL,
+    scheme_id BIGINT,
+    scheme_code VARCHAR(255),
+    status INT,
+    remark VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    PRIMARY KEY (scheme_syn_id)
+);
+ALTER TABLE scheme_basis_file_init ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE scheme_basis_file_init ADD COLUMN IF NOT EXISTS scheme_code VARCHAR(255);
+ALTER TABLE scheme_basis_file_init ADD COLUMN IF NOT EXISTS status INT;
+ALTER TABLE scheme_basis_file_init ADD COLUMN IF NOT EXISTS remark VARCHAR(255);
+ALTER TABLE scheme_basis_file_init ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE scheme_basis_file_init ADD COLUMN IF NOT EXISTS update_time DATETIME;
+
+CREATE TABLE IF NOT EXISTS uoc_approve_notice_log (
+    log_id BIGINT NOT NULL,
+    obj_id BIGINT,
+    obj_type INT,
+    notice_type VARCHAR(255),
+    notice_title VARCHAR(255),
+    notice_content TEXT,
+    receiver_id VARCHAR(255),
+    receiver_name VARCHAR(255),
+    status INT,
+    create_time DATETIME,
+    update_time DATETIME,
+    PRIMARY KEY (log_id)
+);
+ALTER TABLE uoc_approve_notice_log ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE uoc_approve_notice_log ADD COLUMN IF NOT EXISTS obj_type INT;
+ALTER TABLE uoc_approve_notice_log ADD COLUMN IF NOT EXISTS notice_type VARCHAR(255);
+ALTER TABLE uoc_approve_notice_log ADD COLUMN IF NOT EXISTS notice_title VARCHAR(255);
+ALTER TABLE uoc_approve_notice_log ADD COLUMN IF NOT EXISTS notice_content TEXT;
+ALTER TABLE uoc_approve_notice_log ADD COLUMN IF NOT EXISTS receiver_id VARCHAR(255);
+ALTER TABLE uoc_approve_notice_log ADD COLUMN IF NOT EXISTS receiver_name VARCHAR(255);
+ALTER TABLE uoc_approve_notice_log ADD COLUMN IF NOT EXISTS status INT;
+ALTER TABLE uoc_approve_notice_log ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE uoc_approve_notice_log ADD COLUMN IF NOT EXISTS update_time DATETIME;
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_pack_his (
+    pack_his_id BIGINT NOT NULL,
+    scheme_his_id BIGINT,
+    pack_id BIGINT,
+    scheme_id BIGINT,
+    pack_name VARCHAR(255),
+    pack_code VARCHAR(255),
+    pack_no VARCHAR(255),
+    pack_status VARCHAR(255),
+    pack_desc VARCHAR(255),
+    bid_margin_amount DECIMAL(20,6),
+    tender_cost DECIMAL(20,6),
+    est_amount DECIMAL(20,6),
+    min_sup_num INT,
+    sort_code INT,
+    create_name VARCHAR(255),
+    create_username VARCHAR(255),
+    create_login_id BIGINT,
+    create_time DATETIME,
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    update_login_id BIGINT,
+    update_name VARCHAR(255),
+    update_username VARCHAR(255),
+    del_tag INT,
+    update_time DATETIME,
+    impl_name VARCHAR(255),
+    impl_code VARCHAR(255),
+    impl_id BIGINT,
+    pack_exect_status VARCHAR(255),
+    PRIMARY KEY (pack_his_id)
+);
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS scheme_his_id BIGINT;
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS pack_id BIGINT;
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS pack_name VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS pack_code VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS pack_no VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS pack_status VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS pack_desc VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS bid_margin_amount DECIMAL(20,6);
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS tender_cost DECIMAL(20,6);
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS est_amount DECIMAL(20,6);
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS min_sup_num INT;
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS sort_code INT;
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS create_login_id BIGINT;
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS create_org_id BIGINT;
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS create_org_name VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS update_login_id BIGINT;
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS update_name VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS update_username VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS del_tag INT;
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS update_time DATETIME;
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS impl_name VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS impl_code VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS impl_id BIGINT;
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS pack_exect_status VARCHAR(255);
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat_his (
+    scheme_mat_his_id BIGINT NOT NULL,
+    scheme_his_id BIGINT,
+    scheme_mat_id BIGINT,
+    scheme_id BIGINT,
+    pack_id BIGINT,
+    plan_line_id BIGINT,
+    mat_code VARCHAR(255),
+    mat_name VARCHAR(255),
+    purchase_num DECIMAL(20,6),
+    measure_unit_name VARCHAR(255),
+    expect_price DECIMAL(20,6),
+    expect_money DECIMAL(20,6),
+    del_tag INT,
+    create_time DATETIME,
+    update_time DATETIME,
+    PRIMARY KEY (scheme_mat_his_id)
+);
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_ext_draft (
+    id BIGINT NOT NULL,
+    obj_id BIGINT,
+    order_id BIGINT,
+    field_code VARCHAR(255),
+    field_name VARCHAR(255),
+    field_value TEXT,
+    create_time DATETIME,
+    update_time DATETIME,
+    PRIMARY KEY (id)
+);
+ALTER TABLE ssc_scheme_ext_draft ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE ssc_scheme_ext_draft ADD COLUMN IF NOT EXISTS order_id BIGINT;
+ALTER TABLE ssc_scheme_ext_draft ADD COLUMN IF NOT EXISTS field_code VARCHAR(255);
+ALTER TABLE ssc_scheme_ext_draft ADD COLUMN IF NOT EXISTS field_name VARCHAR(255);
+ALTER TABLE ssc_scheme_ext_draft ADD COLUMN IF NOT EXISTS field_value TEXT;
+ALTER TABLE ssc_scheme_ext_draft ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_ext_draft ADD COLUMN IF NOT EXISTS update_time DATETIME;
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat_num (
+    scheme_mat_id BIGINT NOT NULL,
+    contract_amount DECIMAL(20,6),
+    contract_amount_y DECIMAL(20,6),
+    order_amount DECIMAL(20,6),
+    order_amount_y DECIMAL(20,6),
+    tax_amount_money DECIMAL(20,6),
+    ht_amount_money DECIMAL(20,6),
+    ht_remaining_amount_money DECIMAL(20,6),
+    quote_sign VARCHAR(255),
+    PRIMARY KEY (scheme_mat_id)
+);
+ALTER TABLE ssc_scheme_mat_num ADD COLUMN IF NOT EXISTS contract_amount DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_num ADD COLUMN IF NOT EXISTS contract_amount_y DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_num ADD COLUMN IF NOT EXISTS order_amount DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_num ADD COLUMN IF NOT EXISTS order_amount_y DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_num ADD COLUMN IF NOT EXISTS tax_amount_money DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_num ADD COLUMN IF NOT EXISTS ht_amount_money DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_num ADD COLUMN IF NOT EXISTS ht_remaining_amount_money DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_num ADD COLUMN IF NOT EXISTS quote_sign VARCHAR(255);
+
+CREATE TABLE IF NOT EXISTS ssc_inquiry_item_db (
+    item_db_id BIGINT NOT NULL,
+    PRIMARY KEY (item_db_id)
+);
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup (
+    scheme_invite_sup_id BIGINT NOT NULL,
+    PRIMARY KEY (scheme_invite_sup_id)
+);
+ALTER TABLE ssc_scheme_invite_sup ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_scheme_invite_sup ADD COLUMN IF NOT EXISTS pack_id BIGINT;
+ALTER TABLE ssc_scheme_invite_sup ADD COLUMN IF NOT EXISTS sup_code VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup ADD COLUMN IF NOT EXISTS del_tag INT;
+CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup_ext (
+    id BIGINT NOT NULL,
+    PRIMARY KEY (id)
+);
+ALTER TABLE ssc_scheme_invite_sup_ext ADD COLUMN IF NOT EXISTS scheme_invite_sup_id BIGINT;
+ALTER TABLE ssc_scheme_invite_sup_ext ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_scheme_invite_sup_ext ADD COLUMN IF NOT EXISTS field_code VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_ext ADD COLUMN IF NOT EXISTS field_value TEXT;
+ALTER TABLE ssc_scheme_invite_sup_ext ADD COLUMN IF NOT EXISTS del_tag INT;
+
+CREATE TABLE IF NOT EXISTS ssc_scheme (
+    scheme_id BIGINT NOT NULL,
+    PRIMARY KEY (scheme_id)
+);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS scheme_audit_time DATETIME;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS push_status VARCHAR(255);
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat (
+    scheme_mat_id BIGINT NOT NULL,
+    PRIMARY KEY (scheme_mat_id)
+);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS quality_require VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS excute_standard VARCHAR(255);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS collec_control VARCHAR(255);
+
+CREATE TABLE IF NOT EXISTS ssc_bid_project (
+    project_id BIGINT NOT NULL,
+    scheme_id BIGINT,
+    project_code VARCHAR(255),
+    project_no VARCHAR(255),
+    project_name VARCHAR(255),
+    est_amount DECIMAL(20,6),
+    create_user_id BIGINT,
+    create_username VARCHAR(255),
+    create_name VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_org_path VARCHAR(255),
+    create_time DATETIME,
+    PRIMARY KEY (project_id)
+);
+ALTER TABLE ssc_bid_project ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_bid_project ADD COLUMN IF NOT EXISTS project_code VARCHAR(255);
+ALTER TABLE ssc_bid_project ADD COLUMN IF NOT EXISTS project_no VARCHAR(255);
+ALTER TABLE ssc_bid_project ADD COLUMN IF NOT EXISTS project_name VARCHAR(255);
+ALTER TABLE ssc_bid_project ADD COLUMN IF NOT EXISTS est_amount DECIMAL(20,6);
+ALTER TABLE ssc_bid_project ADD COLUMN IF NOT EXISTS create_user_id BIGINT;
+ALTER TABLE ssc_bid_project ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);
+ALTER TABLE ssc_bid_project ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
+ALTER TABLE ssc_bid_project ADD COLUMN IF NOT EXISTS create_org_id BIGINT;
+ALTER TABLE ssc_bid_project ADD COLUMN IF NOT EXISTS create_org_name VARCHAR(255);
+ALTER TABLE ssc_bid_project ADD COLUMN IF NOT EXISTS create_org_path VARCHAR(255);
+ALTER TABLE ssc_bid_project ADD COLUMN IF NOT EXISTS create_time DATETIME;
+
+CREATE TABLE IF NOT EXISTS crc_notice (
+    id BIGINT NOT NULL,
+    obj_id BIGINT,
+    obj_type BIGINT,
+    notice_code VARCHAR(255),
+    notice_name VARCHAR(255),
+    sup_code VARCHAR(255),
+    sup_name VARCHAR(255),
+    state INT,
+    creat_time DATETIME,
+    audit_time DATETIME,
+    create_name VARCHAR(255),
+    create_id VARCHAR(255),
+    create_code VARCHAR(255),
+    update_time DATETIME,
+    notice_title VARCHAR(255),
+    notice_content TEXT,
+    ext1 VARCHAR(255),
+    ext2 VARCHAR(255),
+    ext3 VARCHAR(255),
+    ext4 VARCHAR(255),
+    ext5 VARCHAR(255),
+    ext6 VARCHAR(255),
+    ext7 VARCHAR(255),
+    ext8 VARCHAR(255),
+    sup_table_id BIGINT,
+    supplier_id VARCHAR(255),
+    envelope_id BIGINT,
+    is_process INT,
+    sign_initiator_info_soc_cre_code VARCHAR(255),
+    notice_id BIGINT,
+    inquiry_id BIGINT,
+    inquiry_code VARCHAR(255),
+    inquiryt_name VARCHAR(255),
+    PRIMARY KEY (id)
+);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS obj_type BIGINT;
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS notice_code VARCHAR(255);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS notice_name VARCHAR(255);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS sup_code VARCHAR(255);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS sup_name VARCHAR(255);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS state INT;
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS creat_time DATETIME;
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS audit_time DATETIME;
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS create_id VARCHAR(255);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS create_code VARCHAR(255);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS update_time DATETIME;
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS notice_title VARCHAR(255);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS notice_content TEXT;
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS ext1 VARCHAR(255);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS ext2 VARCHAR(255);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS ext3 VARCHAR(255);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS ext4 VARCHAR(255);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS ext5 VARCHAR(255);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS ext6 VARCHAR(255);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS ext7 VARCHAR(255);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS ext8 VARCHAR(255);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS sup_table_id BIGINT;
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS supplier_id VARCHAR(255);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS envelope_id BIGINT;
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS is_process INT;
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS sign_initiator_info_soc_cre_code VARCHAR(255);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS notice_id BIGINT;
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS inquiry_id BIGINT;
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS inquiry_code VARCHAR(255);
+ALTER TABLE crc_notice ADD COLUMN IF NOT EXISTS inquiryt_name VARCHAR(255);
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_pack (
+    pack_id BIGINT NOT NULL,
+    PRIMARY KEY (pack_id)
+);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS push_status VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS impl_id BIGINT;
+CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup_draft (
+    scheme_invite_sup_id BIGINT NOT NULL,
+    PRIMARY KEY (scheme_invite_sup_id)
+);
+CREATE TABLE IF NOT EXISTS scheme_basis_file_build_fail (
+    scheme_fail_id BIGINT NOT NULL,
+    PRIMARY KEY (scheme_fail_id)
+);
+ALTER TABLE scheme_basis_file_build_fail ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE scheme_basis_file_build_fail ADD COLUMN IF NOT EXISTS file_type VARCHAR(255);
+ALTER TABLE scheme_basis_file_build_fail ADD COLUMN IF NOT EXISTS status INT;
+ALTER TABLE scheme_basis_file_build_fail ADD COLUMN IF NOT EXISTS retry_count INT;
+ALTER TABLE scheme_basis_file_build_fail ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE scheme_basis_file_build_fail ADD COLUMN IF NOT EXISTS update_time DATETIME;
+CREATE TABLE IF NOT EXISTS ssc_change_distribution_mode_log (
+    id BIGINT NOT NULL,
+    scheme_id BIGINT,
+    order_id BIGINT,
+    obj_id BIGINT,
+    distribution_mode VARCHAR(255),
+    create_time DATETIME,
+    PRIMARY KEY (id)
+);
+ALTER TABLE ssc_change_distribution_mode_log ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_change_distribution_mode_log ADD COLUMN IF NOT EXISTS order_id BIGINT;
+ALTER TABLE ssc_change_distribution_mode_log ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE ssc_change_distribution_mode_log ADD COLUMN IF NOT EXISTS distribution_mode VARCHAR(255);
+ALTER TABLE ssc_change_distribution_mode_log ADD COLUMN IF NOT EXISTS create_time DATETIME;
+CREATE TABLE IF NOT EXISTS scheme_basis_file (
+    id BIGINT NOT NULL,
+    scheme_id BIGINT,
+    order_id BIGINT,
+    obj_id BIGINT,
+    file_code VARCHAR(255),
+    create_time DATETIME,
+    PRIMARY KEY (id)
+);
+ALTER TABLE scheme_basis_file ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE scheme_basis_file ADD COLUMN IF NOT EXISTS order_id BIGINT;
+ALTER TABLE scheme_basis_file ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE scheme_basis_file ADD COLUMN IF NOT EXISTS file_code VARCHAR(255);
+ALTER TABLE scheme_basis_file ADD COLUMN IF NOT EXISTS create_time DATETIME;
+CREATE TABLE IF NOT EXISTS ssc_join_sign_log (
+    id BIGINT NOT NULL,
+    scheme_id BIGINT,
+    order_id BIGINT,
+    obj_id BIGINT,
+    sign_code VARCHAR(255),
+    create_time DATETIME,
+    PRIMARY KEY (id)
+);
+ALTER TABLE ssc_join_sign_log ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_join_sign_log ADD COLUMN IF NOT EXISTS order_id BIGINT;
+ALTER TABLE ssc_join_sign_log ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE ssc_join_sign_log ADD COLUMN IF NOT EXISTS sign_code VARCHAR(255);
+ALTER TABLE ssc_join_sign_log ADD COLUMN IF NOT EXISTS create_time DATETIME;
+CREATE TABLE IF NOT EXISTS ssc_scheme_relation (
+    id BIGINT NOT NULL,
+    scheme_id BIGINT,
+    order_id BIGINT,
+    obj_id BIGINT,
+    relation_type VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    PRIMARY KEY (id)
+);
+ALTER TABLE ssc_scheme_relation ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_scheme_relation ADD COLUMN IF NOT EXISTS order_id BIGINT;
+ALTER TABLE ssc_scheme_relation ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE ssc_scheme_relation ADD COLUMN IF NOT EXISTS relation_type VARCHAR(255);
+ALTER TABLE ssc_scheme_relation ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_relation ADD COLUMN IF NOT EXISTS update_time DATETIME;
+CREATE TABLE IF NOT EXISTS ssc_order_audit_fail_log (
+    log_id BIGINT NOT NULL,
+    scheme_id BIGINT,
+    log_req_msg TEXT,
+    log_audit_info_msg TEXT,
+    log_flow_rsp_msg TEXT,
+    log_scheme_info_msg TEXT,
+    log_time DATETIME,
+    fail_retry_times INT,
+    log_status INT,
+    PRIMARY KEY (log_id)
+);
+ALTER TABLE ssc_order_audit_fail_log ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_order_audit_fail_log ADD COLUMN IF NOT EXISTS log_req_msg TEXT;
+ALTER TABLE ssc_order_audit_fail_log ADD COLUMN IF NOT EXISTS log_audit_info_msg TEXT;
+ALTER TABLE ssc_order_audit_fail_log ADD COLUMN IF NOT EXISTS log_flow_rsp_msg TEXT;
+ALTER TABLE ssc_order_audit_fail_log ADD COLUMN IF NOT EXISTS log_scheme_info_msg TEXT;
+ALTER TABLE ssc_order_audit_fail_log ADD COLUMN IF NOT EXISTS log_time DATETIME;
+ALTER TABLE ssc_order_audit_fail_log ADD COLUMN IF NOT EXISTS fail_retry_times INT;
+ALTER TABLE ssc_order_audit_fail_log ADD COLUMN IF NOT EXISTS log_status INT;
+
+
+-- ssc scheme / pack / mat / invite-sup tables and the crc entrust tables used by the mappers.
+-- Each table is created with its key only when missing, then every column is added IF NOT EXISTS, so this file
+-- stays right whichever CREATE TABLE of a shared ssc table runs first.
+
+CREATE TABLE IF NOT EXISTS ssc_scheme (
+    scheme_id BIGINT NOT NULL PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_draft (
+    scheme_id BIGINT NOT NULL PRIMARY KEY
+);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS token VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS scheme_code VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS scheme_no VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS scheme_name VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS scheme_class INT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS scheme_status VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS scheme_audit_status VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS scheme_exect_status VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS purchase_type INT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS scheme_version VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS check_type INT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS offer_type INT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS bidding_flag INT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS supplier_name_display_flag INT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS money_type_code VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS money_type_name VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS organization_form VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS agency_code VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS agency_name VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS subpackage_flag INT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS bid_margin_amount DECIMAL(20,6);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS tender_cost DECIMAL(20,6);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS est_amount DECIMAL(20,6);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS min_sup_num INT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS tender_charge_flag INT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS tender_sale_form INT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS bid_margin_flag INT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS bid_margin_form INT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS bid_margin_pay_form VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS pref_margin_flag INT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS import_flag INT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS emergency_flag INT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS contract_sign_flag INT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS impl_name VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS impl_id BIGINT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS impl_code VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS sourcing_status VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS sourcing_start_time DATETIME;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS sourcing_end_time DATETIME;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS create_login_id BIGINT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS create_org_id BIGINT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS create_org_code VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS create_org_name VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS create_org_path VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS create_company_id BIGINT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS create_company_code VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS create_company_name VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS update_login_id BIGINT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS update_name VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS update_username VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS del_tag INT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS update_time DATETIME;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS remark TEXT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS scheme_type VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS sourcing_way VARCHAR(255);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS multiple_awards_for_one_bid INT;
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS submit_time DATETIME;
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_his (
+    scheme_his_id BIGINT NOT NULL PRIMARY KEY
+);
+ALTER TABLE ssc_scheme_his ADD COLUMN IF NOT EXISTS submit_time DATETIME;
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_ext (
+    id BIGINT NOT NULL PRIMARY KEY
+);
+ALTER TABLE ssc_scheme_ext ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE ssc_scheme_ext ADD COLUMN IF NOT EXISTS order_id BIGINT;
+ALTER TABLE ssc_scheme_ext ADD COLUMN IF NOT EXISTS field_code VARCHAR(255);
+ALTER TABLE ssc_scheme_ext ADD COLUMN IF NOT EXISTS field_name VARCHAR(255);
+ALTER TABLE ssc_scheme_ext ADD COLUMN IF NOT EXISTS field_value TEXT;
+ALTER TABLE ssc_scheme_ext ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_ext ADD COLUMN IF NOT EXISTS update_time DATETIME;
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_status_chng (
+    id BIGINT NOT NULL PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_pack (
+    pack_id BIGINT NOT NULL PRIMARY KEY
+);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS relation_status INT;
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS file_id VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS file_item_id VARCHAR(255);
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_pack_draft (
+    pack_id BIGINT NOT NULL PRIMARY KEY
+);
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS token VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS pack_name VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS pack_code VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS pack_no VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS pack_status VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS pack_desc TEXT;
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS bid_margin_amount DECIMAL(20,6);
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS tender_cost DECIMAL(20,6);
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS est_amount DECIMAL(20,6);
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS min_sup_num INT;
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS sort_code INT;
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS impl_name VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS impl_code VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS impl_id BIGINT;
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS pack_exect_status VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS create_login_id BIGINT;
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS create_org_id BIGINT;
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS create_org_name VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS update_login_id BIGINT;
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS update_name VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS update_username VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS del_tag INT;
+ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS update_time DATETIME;
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_pack_his (
+    pack_his_id BIGINT NOT NULL PRIMARY KEY
+);
+ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS pack_desc TEXT;
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_pack_ext (
+    id BIGINT NOT NULL PRIMARY KEY
+);
+ALTER TABLE ssc_scheme_pack_ext ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE ssc_scheme_pack_ext ADD COLUMN IF NOT EXISTS order_id BIGINT;
+ALTER TABLE ssc_scheme_pack_ext ADD COLUMN IF NOT EXISTS field_code VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_ext ADD COLUMN IF NOT EXISTS field_name VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_ext ADD COLUMN IF NOT EXISTS field_value TEXT;
+ALTER TABLE ssc_scheme_pack_ext ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_pack_ext ADD COLUMN IF NOT EXISTS update_time DATETIME;
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat (
+    scheme_mat_id BIGINT NOT NULL PRIMARY KEY
+);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS catalog_id VARCHAR(255);
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat_draft (
+    scheme_mat_id BIGINT NOT NULL PRIMARY KEY
+);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS token VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS pack_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS plan_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS plan_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS plan_mat_detail_id BIGINT;
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS mat_code_id BIGINT;
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS mat_spec VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS mat_model VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS status VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS measure_unit_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS measure_unit_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS expect_price DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS remark TEXT;
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS delivery_date DATETIME;
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS location VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS province VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS city VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS county VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS place VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS tax_rate DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS req_unit_id BIGINT;
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS req_unit_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS req_unit_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS create_login_id BIGINT;
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS create_org_id BIGINT;
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS create_org_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS update_login_id BIGINT;
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS update_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS update_username VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS update_time DATETIME;
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS place_str VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS catalog_id VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS catalog_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS central_pur_tag INT;
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS catalog_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS tax_price DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS total_tax_price DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS no_tax_price DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS total_no_tax_price DECIMAL(20,6);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS brand VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS manufacturer VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS manufacturer_no VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS declare_unit_id BIGINT;
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS declare_unit_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS declare_unit_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS buyer_id BIGINT;
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS buyer_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS buyer_name VARCHAR(255);
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat_his (
+    scheme_mat_his_id BIGINT NOT NULL PRIMARY KEY
+);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS catalog_id VARCHAR(255);
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup (
+    scheme_invite_sup_id BIGINT NOT NULL PRIMARY KEY
+);
+ALTER TABLE ssc_scheme_invite_sup ADD COLUMN IF NOT EXISTS sup_name VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup ADD COLUMN IF NOT EXISTS sup_level VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup ADD COLUMN IF NOT EXISTS sup_level_desc VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup ADD COLUMN IF NOT EXISTS sup_status VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup ADD COLUMN IF NOT EXISTS contract_name VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup ADD COLUMN IF NOT EXISTS mobile VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup ADD COLUMN IF NOT EXISTS conttact_address VARCHAR(255);
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup_draft (
+    scheme_invite_sup_id BIGINT NOT NULL PRIMARY KEY
+);
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS token VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS sup_level VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS sup_level_desc VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS sup_status VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS contract_name VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS mobile VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_draft ADD COLUMN IF NOT EXISTS conttact_address VARCHAR(255);
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup_his (
+    scheme_invite_sup_his_id BIGINT NOT NULL PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup_ext (
+    id BIGINT NOT NULL PRIMARY KEY
+);
+ALTER TABLE ssc_scheme_invite_sup_ext ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE ssc_scheme_invite_sup_ext ADD COLUMN IF NOT EXISTS order_id BIGINT;
+ALTER TABLE ssc_scheme_invite_sup_ext ADD COLUMN IF NOT EXISTS field_name VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_ext ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_invite_sup_ext ADD COLUMN IF NOT EXISTS update_time DATETIME;
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup_ext_draft (
+    id BIGINT NOT NULL PRIMARY KEY
+);
+ALTER TABLE ssc_scheme_invite_sup_ext_draft ADD COLUMN IF NOT EXISTS token VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_ext_draft ADD COLUMN IF NOT EXISTS field_value TEXT;
+
+CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup_his_ext (
+    id BIGINT NOT NULL PRIMARY KEY
+);
+ALTER TABLE ssc_scheme_invite_sup_his_ext ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE ssc_scheme_invite_sup_his_ext ADD COLUMN IF NOT EXISTS order_id BIGINT;
+ALTER TABLE ssc_scheme_invite_sup_his_ext ADD COLUMN IF NOT EXISTS field_code VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_his_ext ADD COLUMN IF NOT EXISTS field_name VARCHAR(255);
+ALTER TABLE ssc_scheme_invite_sup_his_ext ADD COLUMN IF NOT EXISTS field_value TEXT;
+ALTER TABLE ssc_scheme_invite_sup_his_ext ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_invite_sup_his_ext ADD COLUMN IF NOT EXISTS update_time DATETIME;
+
+CREATE TABLE IF NOT EXISTS scheme_basis_file_build_fail (
+    scheme_fail_id BIGINT NOT NULL PRIMARY KEY
+);
+ALTER TABLE scheme_basis_file_build_fail ADD COLUMN IF NOT EXISTS scheme_code VARCHAR(255);
+ALTER TABLE scheme_basis_file_build_fail ADD COLUMN IF NOT EXISTS scheme_name VARCHAR(255);
+ALTER TABLE scheme_basis_file_build_fail ADD COLUMN IF NOT EXISTS file_id VARCHAR(255);
+ALTER TABLE scheme_basis_file_build_fail ADD COLUMN IF NOT EXISTS fail_reason TEXT;
+
+CREATE TABLE IF NOT EXISTS crc_entrust (
+    entrust_id BIGINT NOT NULL PRIMARY KEY
+);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS progress DECIMAL(20,6);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS audit_status INT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS entrust_code VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS entrust_name VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS entrust_no VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS pur_type VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS quotation_type VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS ysje DECIMAL(20,6);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS pack_id BIGINT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS pack_code VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS pack_name VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS pur_id BIGINT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS pur_no VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS pur_name VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS pur_path VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS create_org_id BIGINT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS create_org_no VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS create_org_name VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS create_org_path VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS create_user_id BIGINT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS db_user_id VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS db_user_name VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS db_user_code VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS contract_type VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS cj_type VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS pur_contact_moblie VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS pur_contact_man VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS zjly VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS lsqk VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS p_quote_types INT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS tk_id BIGINT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS bjyq TEXT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS mb_id VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS mb_code VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS mb_content TEXT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS audit_key VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS audit_time DATETIME;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS update_time DATETIME;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS ext1 VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS ext2 VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS ext3 VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS ext4 VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS ext5 VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS ext6 VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS ext7 VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS ext8 VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS purchase_type INT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS pack_no VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS scheme_name VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS scheme_no VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS scheme_code VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS xy_fp_status INT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS xy_user_code VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS xy_user_id BIGINT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS xy_user_name VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS oper_user_id VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS th_user_code VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS th_user_mame VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS th_remark_desc TEXT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS th_oper_time DATETIME;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS result_id BIGINT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS contact_email VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS pur_org_addr VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS depart_manager_name VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS depart_manager_mobile VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS project_manager_name VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS project_manager_mobile VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS scheme_class VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS pb_bj_date DATETIME;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS is_international_bid INT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS engineering_list INT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS situation_desc TEXT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS review_methods INT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS relation_status INT;
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS file_id VARCHAR(255);
+ALTER TABLE crc_entrust ADD COLUMN IF NOT EXISTS file_item_id VARCHAR(255);
+
+CREATE TABLE IF NOT EXISTS crc_allocation_record (
+    id BIGINT NOT NULL PRIMARY KEY
+);
+ALTER TABLE crc_allocation_record ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE crc_allocation_record ADD COLUMN IF NOT EXISTS obj_type INT;
+ALTER TABLE crc_allocation_record ADD COLUMN IF NOT EXISTS operator_id BIGINT;
+ALTER TABLE crc_allocation_record ADD COLUMN IF NOT EXISTS operator_code VARCHAR(255);
+ALTER TABLE crc_allocation_record ADD COLUMN IF NOT EXISTS operator_name VARCHAR(255);
+ALTER TABLE crc_allocation_record ADD COLUMN IF NOT EXISTS operator_by_id BIGINT;
+ALTER TABLE crc_allocation_record ADD COLUMN IF NOT EXISTS operator_by_code VARCHAR(255);
+ALTER TABLE crc_allocation_record ADD COLUMN IF NOT EXISTS operator_by_name VARCHAR(255);
+ALTER TABLE crc_allocation_record ADD COLUMN IF NOT EXISTS operator_time DATETIME;
+ALTER TABLE crc_allocation_record ADD COLUMN IF NOT EXISTS ext1 VARCHAR(255);
+ALTER TABLE crc_allocation_record ADD COLUMN IF NOT EXISTS ext2 VARCHAR(255);
+ALTER TABLE crc_allocation_record ADD COLUMN IF NOT EXISTS ext3 VARCHAR(255);
+ALTER TABLE crc_allocation_record ADD COLUMN IF NOT EXISTS ext4 VARCHAR(255);
+ALTER TABLE crc_allocation_record ADD COLUMN IF NOT EXISTS ext5 VARCHAR(255);
+ALTER TABLE crc_allocation_record ADD COLUMN IF NOT EXISTS create_user_id BIGINT;
+ALTER TABLE crc_allocation_record ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE crc_allocation_record ADD COLUMN IF NOT EXISTS update_user_id BIGINT;
+ALTER TABLE crc_allocation_record ADD COLUMN IF NOT EXISTS update_time DATETIME;
+ALTER TABLE crc_allocation_record ADD COLUMN IF NOT EXISTS is_deleted INT;
+
+-- tables/columns for the ssc mappers (MariaDB)
+-- ssc_scheme_mat (repositoryExt SscSchemeMatMapper; shared with repository SscSchemeMatMapper)
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat (
+  scheme_mat_id BIGINT NOT NULL,
+  PRIMARY KEY (scheme_mat_id)
+);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS remark VARCHAR(255);
+
+-- ssc_scheme_mat_draft (copy target of the material statements)
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat_draft (
+  scheme_mat_id BIGINT NOT NULL,
+  PRIMARY KEY (scheme_mat_id)
+);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS remark VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS catalog_id BIGINT;
+
+-- ssc_scheme_mat_his (read by qrySchemeMatListByScheme)
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat_his (
+  scheme_mat_his_id BIGINT NOT NULL,
+  PRIMARY KEY (scheme_mat_his_id)
+);
+ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS remark VARCHAR(255);
+
+-- ssc_scheme_pack_his
+CREATE TABLE IF NOT EXISTS ssc_scheme_pack_his (
+  pack_his_id BIGINT NOT NULL,
+  PRIMARY KEY (pack_his_id)
+);
+
+-- ssc_scheme_pack_draft
+CREATE TABLE IF NOT EXISTS ssc_scheme_pack_draft (
+  pack_id BIGINT NOT NULL,
+  PRIMARY KEY (pack_id)
+);
+
+-- ssc_scheme_mat_his_ext
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat_his_ext (
+  id BIGINT NOT NULL,
+  PRIMARY KEY (id)
+);
+ALTER TABLE ssc_scheme_mat_his_ext ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE ssc_scheme_mat_his_ext ADD COLUMN IF NOT EXISTS order_id BIGINT;
+ALTER TABLE ssc_scheme_mat_his_ext ADD COLUMN IF NOT EXISTS field_code VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his_ext ADD COLUMN IF NOT EXISTS field_name VARCHAR(255);
+ALTER TABLE ssc_scheme_mat_his_ext ADD COLUMN IF NOT EXISTS field_value TEXT;
+ALTER TABLE ssc_scheme_mat_his_ext ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_mat_his_ext ADD COLUMN IF NOT EXISTS update_time DATETIME;
+
+-- ssc_scheme
+CREATE TABLE IF NOT EXISTS ssc_scheme (
+  scheme_id BIGINT NOT NULL,
+  PRIMARY KEY (scheme_id)
+);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS remark VARCHAR(255);
+
+-- ssc_scheme_invite_sup_ext
+CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup_ext (
+  id BIGINT NOT NULL,
+  PRIMARY KEY (id)
+);
+
+-- xwgl_obj_log
+CREATE TABLE IF NOT EXISTS xwgl_obj_log (
+  id BIGINT NOT NULL,
+  PRIMARY KEY (id)
+);
+ALTER TABLE xwgl_obj_log ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE xwgl_obj_log ADD COLUMN IF NOT EXISTS obj_type INT;
+ALTER TABLE xwgl_obj_log ADD COLUMN IF NOT EXISTS obj_code VARCHAR(255);
+ALTER TABLE xwgl_obj_log ADD COLUMN IF NOT EXISTS obj_name VARCHAR(255);
+ALTER TABLE xwgl_obj_log ADD COLUMN IF NOT EXISTS oper_type VARCHAR(255);
+ALTER TABLE xwgl_obj_log ADD COLUMN IF NOT EXISTS oper_content TEXT;
+ALTER TABLE xwgl_obj_log ADD COLUMN IF NOT EXISTS oper_login_id BIGINT;
+ALTER TABLE xwgl_obj_log ADD COLUMN IF NOT EXISTS oper_name VARCHAR(255);
+ALTER TABLE xwgl_obj_log ADD COLUMN IF NOT EXISTS oper_time DATETIME;
+ALTER TABLE xwgl_obj_log ADD COLUMN IF NOT EXISTS create_time DATETIME;
+
+-- ssc_scheme_mat_ext_draft
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat_ext_draft (
+  id BIGINT NOT NULL,
+  PRIMARY KEY (id)
+);
+ALTER TABLE ssc_scheme_mat_ext_draft ADD COLUMN IF NOT EXISTS token VARCHAR(255);
+
+-- ssc_scheme_mat_ext (copy source of copeToDraftExt, insert target of insertSelectExt)
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat_ext (
+  id BIGINT NOT NULL,
+  PRIMARY KEY (id)
+);
+ALTER TABLE ssc_scheme_mat_ext ADD COLUMN IF NOT EXISTS field_value TEXT;
+
+-- ssc_scheme_draft
+CREATE TABLE IF NOT EXISTS ssc_scheme_draft (
+  scheme_id BIGINT NOT NULL,
+  PRIMARY KEY (scheme_id)
+);
+ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS remark VARCHAR(255);
+
+-- ssc_msg_fail_log
+CREATE TABLE IF NOT EXISTS ssc_msg_fail_log (
+  log_id BIGINT NOT NULL,
+  PRIMARY KEY (log_id)
+);
+ALTER TABLE ssc_msg_fail_log ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_msg_fail_log ADD COLUMN IF NOT EXISTS log_msg TEXT;
+ALTER TABLE ssc_msg_fail_log ADD COLUMN IF NOT EXISTS log_time DATETIME;
+ALTER TABLE ssc_msg_fail_log ADD COLUMN IF NOT EXISTS fail_retry_times INT;
+ALTER TABLE ssc_msg_fail_log ADD COLUMN IF NOT EXISTS log_status INT;
+ALTER TABLE ssc_msg_fail_log ADD COLUMN IF NOT EXISTS ext1 VARCHAR(255);
+ALTER TABLE ssc_msg_fail_log ADD COLUMN IF NOT EXISTS ext2 VARCHAR(255);
+ALTER TABLE ssc_msg_fail_log ADD COLUMN IF NOT EXISTS ext3 VARCHAR(255);
+
+-- ssc_approval_obj
+CREATE TABLE IF NOT EXISTS ssc_approval_obj (
+  id BIGINT NOT NULL,
+  PRIMARY KEY (id)
+);
+ALTER TABLE ssc_approval_obj ADD COLUMN IF NOT EXISTS audit_order_id BIGINT;
+ALTER TABLE ssc_approval_obj ADD COLUMN IF NOT EXISTS obj_busi_type INT;
+ALTER TABLE ssc_approval_obj ADD COLUMN IF NOT EXISTS obj_type INT;
+ALTER TABLE ssc_approval_obj ADD COLUMN IF NOT EXISTS batch_id VARCHAR(255);
+ALTER TABLE ssc_approval_obj ADD COLUMN IF NOT EXISTS obj_id VARCHAR(255);
+ALTER TABLE ssc_approval_obj ADD COLUMN IF NOT EXISTS obj_code VARCHAR(255);
+ALTER TABLE ssc_approval_obj ADD COLUMN IF NOT EXISTS obj_name VARCHAR(255);
+ALTER TABLE ssc_approval_obj ADD COLUMN IF NOT EXISTS obj_version VARCHAR(255);
+ALTER TABLE ssc_approval_obj ADD COLUMN IF NOT EXISTS create_time DATETIME;
+
+-- tables and columns for the ssc mappers (MariaDB)
+-- com.zenronix.dyc.ssc.repository.dao.SscSchemePackHisExtMapper
+CREATE TABLE IF NOT EXISTS ssc_scheme_pack_his_ext (
+  id BIGINT NOT NULL,
+  PRIMARY KEY (id)
+);
+ALTER TABLE ssc_scheme_pack_his_ext ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE ssc_scheme_pack_his_ext ADD COLUMN IF NOT EXISTS order_id BIGINT;
+ALTER TABLE ssc_scheme_pack_his_ext ADD COLUMN IF NOT EXISTS field_code VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_his_ext ADD COLUMN IF NOT EXISTS field_name VARCHAR(255);
+ALTER TABLE ssc_scheme_pack_his_ext ADD COLUMN IF NOT EXISTS field_value TEXT;
+ALTER TABLE ssc_scheme_pack_his_ext ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_scheme_pack_his_ext ADD COLUMN IF NOT EXISTS update_time DATETIME;
+-- com.zenronix.dyc.ssc.repository.dao.SscSchemeMatExtMapper
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat_ext (
+  id BIGINT NOT NULL,
+  PRIMARY KEY (id)
+);
+-- com.zenronix.dyc.ssc.repository.dao.SscSchemeInviteSupExtDraftMapper
+CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup_ext_draft (
+  id BIGINT NOT NULL,
+  PRIMARY KEY (id)
+);
+-- com.zenronix.dyc.ssc.repository.dao.SscSchemeInviteSupMapper
+CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup (
+  scheme_invite_sup_id BIGINT NOT NULL,
+  PRIMARY KEY (scheme_invite_sup_id)
+);
+-- com.zenronix.dyc.ssc.repository.dao.SscSchemeMatMapper
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat (
+  scheme_mat_id BIGINT NOT NULL,
+  PRIMARY KEY (scheme_mat_id)
+);
+
+-- com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemeMatDraftMapper
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat_draft (
+  scheme_mat_id BIGINT NOT NULL,
+  PRIMARY KEY (scheme_mat_id)
+);
+-- com.zenronix.dyc.ssc.repositoryExt.dao.SchemePushLogMapper
+CREATE TABLE IF NOT EXISTS scheme_push_log (
+  id BIGINT NOT NULL,
+  PRIMARY KEY (id)
+);
+
+-- SscSchemeExtMapper, SscExtInfoMapper, SscPlanPackMapper: extension tables (columns of SscExtInfoPO)
+CREATE TABLE IF NOT EXISTS ssc_scheme_ext (
+  id BIGINT NOT NULL,
+  PRIMARY KEY (id)
+);
+CREATE TABLE IF NOT EXISTS ssc_scheme_pack_ext (
+  id BIGINT NOT NULL,
+  PRIMARY KEY (id)
+);
+-- SscSchemeExtMapper: scheme track sync data (SscSchemeTrackSyncFzBO)
+CREATE TABLE IF NOT EXISTS ssc_scheme_track_sync (
+  id BIGINT NOT NULL,
+  PRIMARY KEY (id)
+);
+ALTER TABLE ssc_scheme_track_sync ADD COLUMN IF NOT EXISTS pack_id BIGINT;
+ALTER TABLE ssc_scheme_track_sync ADD COLUMN IF NOT EXISTS scheme_type INT;
+ALTER TABLE ssc_scheme_track_sync ADD COLUMN IF NOT EXISTS scheme_id BIGINT;
+ALTER TABLE ssc_scheme_track_sync ADD COLUMN IF NOT EXISTS enquiry_book VARCHAR(255);
+ALTER TABLE ssc_scheme_track_sync ADD COLUMN IF NOT EXISTS quote_book VARCHAR(255);
+ALTER TABLE ssc_scheme_track_sync ADD COLUMN IF NOT EXISTS enquiry_result TEXT;
+ALTER TABLE ssc_scheme_track_sync ADD COLUMN IF NOT EXISTS enquiry_supplier TEXT;
+ALTER TABLE ssc_scheme_track_sync ADD COLUMN IF NOT EXISTS enquiry_money DECIMAL(20,6);
+ALTER TABLE ssc_scheme_track_sync ADD COLUMN IF NOT EXISTS enquiry_mat TEXT;
+ALTER TABLE ssc_scheme_track_sync ADD COLUMN IF NOT EXISTS entrust_book VARCHAR(255);
+ALTER TABLE ssc_scheme_track_sync ADD COLUMN IF NOT EXISTS bid_report VARCHAR(255);
+ALTER TABLE ssc_scheme_track_sync ADD COLUMN IF NOT EXISTS bid_supplier TEXT;
+ALTER TABLE ssc_scheme_track_sync ADD COLUMN IF NOT EXISTS bid_money DECIMAL(20,6);
+ALTER TABLE ssc_scheme_track_sync ADD COLUMN IF NOT EXISTS bid_mat TEXT;
+ALTER TABLE ssc_scheme_track_sync ADD COLUMN IF NOT EXISTS calibration_report VARCHAR(255);
+-- SscSchemeExtMapper, SscPlanPackMapper: columns read/written on scheme, pack and mat
+CREATE TABLE IF NOT EXISTS ssc_scheme (
+  scheme_id BIGINT NOT NULL,
+  PRIMARY KEY (scheme_id)
+);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS scheme_source VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS purchase_user_name VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS audit_proc_inst_id VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS finish_time DATETIME;
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS file_id VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS file_item_id VARCHAR(255);
+ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS push_change_flag INT;
+CREATE TABLE IF NOT EXISTS ssc_scheme_pack (
+  pack_id BIGINT NOT NULL,
+  PRIMARY KEY (pack_id)
+);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS assigner_user_code VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS subcontract_type VARCHAR(255);
+ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS push_change_flag INT;
+CREATE TABLE IF NOT EXISTS ssc_scheme_mat (
+  scheme_mat_id BIGINT NOT NULL,
+  PRIMARY KEY (scheme_mat_id)
+);
+ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS impl_code VARCHAR(255);
+-- SscPlanPackMapper: sourcing track nodes from the business operation records
+CREATE TABLE IF NOT EXISTS ssc_busi_oper_record (
+  id BIGINT NOT NULL,
+  PRIMARY KEY (id)
+);
+ALTER TABLE ssc_busi_oper_record ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE ssc_busi_oper_record ADD COLUMN IF NOT EXISTS obj_type INT;
+ALTER TABLE ssc_busi_oper_record ADD COLUMN IF NOT EXISTS order_id BIGINT;
+ALTER TABLE ssc_busi_oper_record ADD COLUMN IF NOT EXISTS deal_desc VARCHAR(255);
+ALTER TABLE ssc_busi_oper_record ADD COLUMN IF NOT EXISTS deal_reason VARCHAR(255);
+ALTER TABLE ssc_busi_oper_record ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_busi_oper_record ADD COLUMN IF NOT EXISTS deal_time DATETIME;
+-- SscAccessoryExtMapper
+CREATE TABLE IF NOT EXISTS ssc_accessory (
+  id BIGINT NOT NULL,
+  PRIMARY KEY (id)
+);
+ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+-- AccessoryAllTempMapper (columns as in accessory)
+CREATE TABLE IF NOT EXISTS accessory_all_temp (
+  id BIGINT NOT NULL,
+  PRIMARY KEY (id)
+);
+ALTER TABLE accessory_all_temp ADD COLUMN IF NOT EXISTS obj_id BIGINT;
+ALTER TABLE accessory_all_temp ADD COLUMN IF NOT EXISTS obj_type INT;
+ALTER TABLE accessory_all_temp ADD COLUMN IF NOT EXISTS order_id BIGINT;
+ALTER TABLE accessory_all_temp ADD COLUMN IF NOT EXISTS attachment_type INT;
+ALTER TABLE accessory_all_temp ADD COLUMN IF NOT EXISTS accessory_id VARCHAR(255);
+ALTER TABLE accessory_all_temp ADD COLUMN IF NOT EXISTS accessory_name VARCHAR(255);
+ALTER TABLE accessory_all_temp ADD COLUMN IF NOT EXISTS accessory_url TEXT;
+ALTER TABLE accessory_all_temp ADD COLUMN IF NOT EXISTS attachment_store VARCHAR(255);
+ALTER TABLE accessory_all_temp ADD COLUMN IF NOT EXISTS create_login_id BIGINT;
+ALTER TABLE accessory_all_temp ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
+ALTER TABLE accessory_all_temp ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);
+ALTER TABLE accessory_all_temp ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE accessory_all_temp ADD COLUMN IF NOT EXISTS update_login_id BIGINT;
+ALTER TABLE accessory_all_temp ADD COLUMN IF NOT EXISTS update_name VARCHAR(255);
+ALTER TABLE accessory_all_temp ADD COLUMN IF NOT EXISTS update_username VARCHAR(255);
+ALTER TABLE accessory_all_temp ADD COLUMN IF NOT EXISTS update_time DATETIME;
+ALTER TABLE accessory_all_temp ADD COLUMN IF NOT EXISTS remark TEXT;
+ALTER TABLE accessory_all_temp ADD COLUMN IF NOT EXISTS del_tag INT;
+-- SaasSchemePurchaseQuotationMapper (SchemePurchaseQuotationBO; quote_source 1 寻源, 2 委托, 3 询比, 4 比例询比)
+CREATE TABLE IF NOT EXISTS scheme_purchase_quotation (
+  id BIGINT NOT NULL,
+  PRIMARY KEY (id)
+);
+ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS business_id VARCHAR(255);
+ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS business_code VARCHAR(255);
+ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS business_name VARCHAR(255);
+ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS article_code VARCHAR(255);
+ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS bid_id VARCHAR(255);
+ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS bid_code VARCHAR(255);
+ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS firm_id VARCHAR(255);
+ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS firm_code VARCHAR(255);
+ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS firm_name VARCHAR(255);
+ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS bid_amount_tax DECIMAL(20,6);
+ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS award_amount_tax DECIMAL(20,6);
+ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS bid_user_name VARCHAR(255);
+ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS bid_time DATETIME;
+ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS business_type INT;
+ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS ht_count DECIMAL(20,6);
+ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS pack_id BIGINT;
+ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS sup_id BIGINT;
+ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS quote_source INT;
+-- SscAwardResultPackExtMapper (result_type 1 寻源, 2 委托, 3 询比, 4 比例询比)
+CREATE TABLE IF NOT EXISTS ssc_award_result_pack_ext (
+  id BIGINT NOT NULL,
+  PRIMARY KEY (id)
+);
+ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS pack_id BIGINT;
+ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS scheme_type INT;
+ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS material_category INT;
+ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS quotation_type VARCHAR(255);
+ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS bd_code VARCHAR(255);
+ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS award_employee_number VARCHAR(255);
+ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS award_user_name VARCHAR(255);
+ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS result_type INT;
+ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS create_time DATETIME;
+

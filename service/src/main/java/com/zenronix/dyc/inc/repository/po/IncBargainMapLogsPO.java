@@ -12,4 +12,12 @@ public class IncBargainMapLogsPO implements Serializable {
 
     private static final long serialVersionUID = 8211173547584228585L;
 
+    /**
+    * 主键ID
+    */
+    private Long id;
+    /**
+    * 议价单ID
+    */
+    private Long bargainId;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.dyc.inc.repository.po;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.math.BigDecimal;
 
 import lombok.Data;
@@ -37,4 +38,20 @@ public class IncBargainQuatationItemPO implements Serializable {
     * 专属价
     */
     private BigDecimal exclusivePrice;
+    /**
+    * 议价单ID
+    */
+    private Long bargainId;
+    /**
+    * 创建时间
+    */
+    private Date createTime;
+    /**
+    * 创建人ID
+    */
+    private String createOperId;
+    /**
+    * 创建人名称
+    */
+    private String createOperName;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.dyc.inc.repository.po;
 
 import java.io.Serializable;
+import java.util.Date;
 
 import lombok.Data;
 
@@ -28,4 +29,44 @@ public class IncBidResultPO implements Serializable {
     * 排序
     */
     private String orderBy;
+
+    /**
+    * 定标结果状态
+    */
+    private String bigResultState;
+
+    /**
+    * 备注
+    */
+    private String remark;
+
+    /**
+    * 创建时间
+    */
+    private Date createTime;
+
+    /**
+    * 创建人ID
+    */
+    private String createOperId;
+
+    /**
+    * 创建人名称
+    */
+    private String createOperName;
+
+    /**
+    * 更新时间
+    */
+    private Date updateTime;
+
+    /**
+    * 更新人ID
+    */
+    private String updateOperId;
+
+    /**
+    * 更新人名称
+    */
+    private String updateOperName;
 }

@@ -12,4 +12,8 @@ public class IncConfBargainItemPO implements Serializable {
 
     private static final long serialVersionUID = -1860622275861211374L;
 
+    /**
+    * 主键ID
+    */
+    private Long id;
 }

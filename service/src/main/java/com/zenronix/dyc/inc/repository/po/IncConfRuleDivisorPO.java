@@ -16,4 +16,25 @@ public class IncConfRuleDivisorPO implements Serializable {
     * 排序
     */
     private String orderBy;
+
+    /**
+    * 主键ID
+    */
+    private Long id;
+    /**
+    * 规则配置ID
+    */
+    private Long confId;
+    /**
+    * 规则因子ID
+    */
+    private Long ruleId;
+    /**
+    * 因子组ID
+    */
+    private Long groupId;
+    /**
+    * 排序号
+    */
+    private Integer sort;
 }

@@ -49,4 +49,29 @@ public class IncNoticePO implements Serializable {
     * 更新时间
     */
     private Date updateTime;
+
+    /**
+    * 公告标题
+    */
+    private String noticeTitle;
+
+    /**
+    * 公告模板ID
+    */
+    private Long incNoticeTemplateId;
+
+    /**
+    * 公告内容
+    */
+    private String noticeTemplateValue;
+
+    /**
+    * 备注
+    */
+    private String remark;
+
+    /**
+    * 公告状态
+    */
+    private String noticeState;
 }

@@ -2,6 +2,7 @@ package com.zenronix.dyc.inc.repository.po;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 
 import lombok.Data;
@@ -70,4 +71,32 @@ public class IncQuatationSkuItemPO implements Serializable {
     * 删除标识
     */
     private Integer delTag;
+    /**
+    * 报价明细状态
+    */
+    private String quatationSkuItemState;
+    /**
+    * 创建时间
+    */
+    private Date createTime;
+    /**
+    * 创建人ID
+    */
+    private String createOperId;
+    /**
+    * 创建人名称
+    */
+    private String createOperName;
+    /**
+    * 修改时间
+    */
+    private Date updateTime;
+    /**
+    * 修改人ID
+    */
+    private String updateOperId;
+    /**
+    * 修改人名称
+    */
+    private String updateOperName;
 }

@@ -42,4 +42,9 @@ public class IncResultScopePO implements Serializable {
     * 创建时间
     */
     private Date createTime;
+
+    /**
+    * 范围类型
+    */
+    private Integer scopeType;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.dyc.inc.repository.po;
 
 import java.io.Serializable;
+import java.util.Date;
 
 import lombok.Data;
 
@@ -28,4 +29,44 @@ public class IncSupplierPO implements Serializable {
     * 删除标识
     */
     private Integer delTag;
+
+    /**
+    * 供应商名称
+    */
+    private String supplierName;
+
+    /**
+    * 询价供应商状态
+    */
+    private String incSupplierState;
+
+    /**
+    * 创建时间
+    */
+    private Date createTime;
+
+    /**
+    * 创建人ID
+    */
+    private String createOperId;
+
+    /**
+    * 创建人名称
+    */
+    private String createOperName;
+
+    /**
+    * 更新时间
+    */
+    private Date updateTime;
+
+    /**
+    * 更新人ID
+    */
+    private String updateOperId;
+
+    /**
+    * 更新人名称
+    */
+    private String updateOperName;
 }

@@ -1,6 +1,8 @@
 package com.zenronix.dyc.inc.repository.po;
 
 import java.io.Serializable;
+import java.util.Date;
+import java.math.BigDecimal;
 
 import lombok.Data;
 
@@ -28,4 +30,34 @@ public class InsSkuItemPO implements Serializable {
     * 删除标识
     */
     private Integer delTag;
+
+    /**
+    * 询价单品ID
+    */
+    private Long insSkuItemId;
+
+    /**
+    * 采购数量
+    */
+    private BigDecimal purchaseCount;
+
+    /**
+    * 起竞价含税（元）
+    */
+    private BigDecimal bidStartPrice;
+
+    /**
+    * 创建时间
+    */
+    private Date createTime;
+
+    /**
+    * 创建人ID
+    */
+    private String createOperId;
+
+    /**
+    * 创建人名称
+    */
+    private String createOperName;
 }

@@ -3,6 +3,7 @@ package com.zenronix.dyc.ssc.repository.po;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * 方案明细扩展字段历史
@@ -11,4 +12,44 @@ import java.io.Serializable;
 public class SscSchemeMatHisExtPO implements Serializable {
 
     private static final long serialVersionUID = 287642158529384548L;
+
+    /**
+     * 主键
+     */
+    private Long id;
+
+    /**
+     * 对象ID
+     */
+    private Long objId;
+
+    /**
+     * 单据ID
+     */
+    private Long orderId;
+
+    /**
+     * 字段编码
+     */
+    private String fieldCode;
+
+    /**
+     * 字段名称
+     */
+    private String fieldName;
+
+    /**
+     * 字段值
+     */
+    private String fieldValue;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+
+    /**
+     * 更新时间
+     */
+    private Date updateTime;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.ssc.service.scheme.bo;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -10,4 +11,44 @@ import java.io.Serializable;
 @Data
 public class SscQryMatExtBO implements Serializable {
     private static final long serialVersionUID = 2963034300957334152L;
+    /**
+     * 方案明细ID
+     */
+    private Long schemeMatId;
+    /**
+     * 方案ID
+     */
+    private Long schemeId;
+    /**
+     * 包ID
+     */
+    private Long packId;
+    /**
+     * 计划ID
+     */
+    private Long planId;
+    /**
+     * 计划行ID
+     */
+    private Long planLineId;
+    /**
+     * 物料编码
+     */
+    private String matCode;
+    /**
+     * 物料名称
+     */
+    private String matName;
+    /**
+     * 采购数量
+     */
+    private BigDecimal purchaseNum;
+    /**
+     * 预估金额
+     */
+    private BigDecimal expectMoney;
+    /**
+     * 采购包ID
+     */
+    private Long purchasePackageId;
 }

@@ -10,4 +10,52 @@ import java.io.Serializable;
 @Data
 public class SscQrySchemeExectStatusPackExtBO implements Serializable {
     private static final long serialVersionUID = 3891949116974073959L;
+    /**
+     * 方案ID
+     */
+    private Long schemeId;
+    /**
+     * 方案编码
+     */
+    private String schemeCode;
+    /**
+     * 方案编号
+     */
+    private String schemeNo;
+    /**
+     * 方案名称
+     */
+    private String schemeName;
+    /**
+     * 方案状态
+     */
+    private String schemeStatus;
+    /**
+     * 方案执行状态
+     */
+    private String schemeExectStatus;
+    /**
+     * 包ID
+     */
+    private Long packId;
+    /**
+     * 包编码
+     */
+    private String packCode;
+    /**
+     * 包名称
+     */
+    private String packName;
+    /**
+     * 包状态
+     */
+    private String packStatus;
+    /**
+     * 包执行状态
+     */
+    private String packExectStatus;
+    /**
+     * 审批流程实例ID
+     */
+    private String procInstId;
 }
