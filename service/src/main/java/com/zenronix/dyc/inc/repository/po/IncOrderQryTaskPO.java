@@ -25,5 +25,5 @@ public class IncOrderQryTaskPO implements Serializable {
 
     private String createOperId;
 
-    private Long incOrderCode;
+    private String incOrderCode;
 }

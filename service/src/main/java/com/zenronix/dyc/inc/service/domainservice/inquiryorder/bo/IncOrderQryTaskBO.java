@@ -32,6 +32,6 @@ public class IncOrderQryTaskBO implements Serializable {
     @DocField(value = "创建人ID")
     private String createOperId;
     @DocField(value = "询价单编号")
-    private Long incOrderCode;
+    private String incOrderCode;
 
 }
