@@ -177,6 +177,11 @@ class InquiryOrderJobsTest {
         Map<String, Object> obj = jdbc.queryForMap("SELECT * FROM uoc_approval_obj WHERE audit_order_id = ?", auditId);
         assertEquals(String.valueOf(objId), String.valueOf(obj.get("obj_id")));
         assertEquals(4, ((Number) obj.get("obj_busi_type")).intValue());
+        Map<String, Object> log = jdbc.queryForMap("SELECT * FROM uoc_approval_log WHERE audit_order_id = ?", auditId);
+        assertEquals("7", log.get("operid"));
+        assertEquals("30", log.get("oper_dept"));
+        assertEquals(1, ((Number) log.get("obj_num")).intValue());
+        assertEquals(4, ((Number) log.get("obj_type")).intValue());
 
         refused(APPROVE, ((JSONObject) req.clone()).fluentPut("orderId", null), "订单id");
         refused(APPROVE, ((JSONObject) req.clone()).fluentPut("objBusiType", null), "对象业务类型");
@@ -262,12 +267,26 @@ class InquiryOrderJobsTest {
     void biddingJobStartsDueOrdersAndFailsEndedOnesWithoutQuotes() throws Exception {
         long starting = incOrder(2, "INC_TO_NOTIC", "NOW() - INTERVAL 1 HOUR", "NOW() + INTERVAL 1 DAY");
         openTask(starting);
+        // an invitation: the starting order comes back with its invited suppliers
+        jdbc.update("UPDATE inc_order SET purchase_model = 2 WHERE inc_order_id = ?", starting);
+        jdbc.update("INSERT INTO inc_supplier (inc_supplier_id, inc_order_id, supplier_id, del_tag) VALUES (?, ?, 501, 0), (?, ?, 502, 0)",
+                id(), starting, id(), starting);
         long ended = incOrder(2, "INC_QUOTING", "NOW() - INTERVAL 2 DAY", "NOW() - INTERVAL 1 HOUR");
         openTask(ended);
+        long quoted = incOrder(2, "INC_QUOTING", "NOW() - INTERVAL 2 DAY", "NOW() - INTERVAL 1 HOUR");
+        openTask(quoted);
+        jdbc.update("INSERT INTO inc_quatation_sku_item (inc_quatation_sku_item_id, inc_order_id, price, del_tag) VALUES (?, ?, 3, 0)", id(), quoted);
         JSONObject rsp = ok(BIDDING_TASK, new JSONObject());
-        assertTrue(rsp.getJSONArray("incOrderList").stream().anyMatch(o -> ((JSONObject) o).getLongValue("incOrderId") == starting), rsp.toJSONString());
+        JSONObject start = (JSONObject) rsp.getJSONArray("incOrderList").stream()
+                .filter(o -> ((JSONObject) o).getLongValue("incOrderId") == starting).findFirst().orElse(null);
+        assertTrue(start != null, rsp.toJSONString());
+        assertEquals(2, start.getJSONArray("supplierIdList").size(), start.toJSONString());
+        assertTrue(start.getJSONArray("supplierIdList").contains(501L) || start.getJSONArray("supplierIdList").contains(501), start.toJSONString());
+        assertTrue(rsp.getJSONArray("incOrderList").stream().anyMatch(o -> ((JSONObject) o).getLongValue("incOrderId") == quoted), rsp.toJSONString());
         assertTrue(rsp.getJSONArray("updateIncOrderIdList").stream().anyMatch(o -> ((JSONObject) o).getLongValue("updateIncOrderId") == ended), rsp.toJSONString());
+        assertTrue(rsp.getJSONArray("incOrderList").stream().noneMatch(o -> ((JSONObject) o).getLongValue("incOrderId") == ended), rsp.toJSONString());
         assertEquals("INC_FAIL_SOLD", state(ended));
+        assertEquals("INC_QUOTING", state(quoted));
         assertEquals("INC_TO_NOTIC", state(starting));
     }
 
