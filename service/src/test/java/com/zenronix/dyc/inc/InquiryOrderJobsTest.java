@@ -241,11 +241,13 @@ class InquiryOrderJobsTest {
     }
 
     @Test
-    void terminationRefusesAMissingOrderAndOneUnderApproval() throws Exception {
+    void terminationRefusesAMissingOrderOneUnderApprovalAndOneWithoutAnOpenTask() throws Exception {
         refused(TERMINATE, new JSONObject().fluentPut("incOrderId", id()), "询价单查询结果为空");
         long incOrderId = incOrder(1, "INC_AUDIT", "NOW()", "NOW()");
         refused(TERMINATE, new JSONObject().fluentPut("incOrderId", incOrderId), "审批中的询价单不允许终止");
         assertEquals("INC_AUDIT", state(incOrderId));
+        // an order with no open task of its process
+        refused(TERMINATE, new JSONObject().fluentPut("incOrderId", incOrder(1, "INC_QUOTING", "NOW()", "NOW()")), "未查询到当前单据激活的流程信息");
     }
 
     @Test
