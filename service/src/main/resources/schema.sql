@@ -17964,3 +17964,12 @@ ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS award_user_name V
 ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS result_type INT;
 ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS create_time DATETIME;
 
+-- ssc/inc (u8)
+ALTER TABLE inc_conf_rule_divisor ADD COLUMN IF NOT EXISTS source VARCHAR(255);
+ALTER TABLE inc_conf_rule_divisor ADD COLUMN IF NOT EXISTS divisor VARCHAR(255);
+ALTER TABLE inc_conf_rule_divisor ADD COLUMN IF NOT EXISTS judgment VARCHAR(255);
+ALTER TABLE inc_conf_rule_divisor ADD COLUMN IF NOT EXISTS `value` VARCHAR(255);
+ALTER TABLE inc_conf_rule_divisor ADD COLUMN IF NOT EXISTS relation VARCHAR(255);
+ALTER TABLE inc_result_scope ADD COLUMN IF NOT EXISTS org_id BIGINT;
+ALTER TABLE inc_result_scope ADD COLUMN IF NOT EXISTS org_name VARCHAR(255);
+ALTER TABLE inc_result_scope ADD COLUMN IF NOT EXISTS org_path VARCHAR(255);

@@ -37,4 +37,24 @@ public class IncConfRuleDivisorPO implements Serializable {
     * 排序号
     */
     private Integer sort;
+    /**
+    * 来源
+    */
+    private String source;
+    /**
+    * 维度
+    */
+    private String divisor;
+    /**
+    * 判断条件
+    */
+    private String judgment;
+    /**
+    * 值
+    */
+    private String value;
+    /**
+    * 逻辑关系
+    */
+    private String relation;
 }

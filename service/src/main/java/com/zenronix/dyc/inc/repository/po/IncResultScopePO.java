@@ -47,4 +47,16 @@ public class IncResultScopePO implements Serializable {
     * 范围类型
     */
     private Integer scopeType;
+    /**
+    * 机构ID
+    */
+    private Long orgId;
+    /**
+    * 机构名称
+    */
+    private String orgName;
+    /**
+    * 机构路径
+    */
+    private String orgPath;
 }

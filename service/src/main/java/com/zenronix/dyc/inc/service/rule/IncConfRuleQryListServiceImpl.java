@@ -38,7 +38,7 @@ public class IncConfRuleQryListServiceImpl implements IncConfRuleQryListService 
         // 1.生成出参对象
         IncConfRuleQryListRspBo rspBO = IncRu.success(IncConfRuleQryListRspBo.class);
         // 2.调用model层
-        IncRuleListQryBO incRuleListQryBO = new IncRuleListQryBO();
+        IncRuleListQryBO incRuleListQryBO = IncRu.js(reqBo, IncRuleListQryBO.class);
         IncRuleQryRspBO incRuleQryRspBO = incRuleModel.qryRuleListPage(incRuleListQryBO);
         // 2.判断是否返回查询数据
         if (CollectionUtils.isEmpty(incRuleQryRspBO.getRows())){

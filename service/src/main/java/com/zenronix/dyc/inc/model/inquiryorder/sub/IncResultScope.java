@@ -42,4 +42,19 @@ public class IncResultScope implements Serializable {
      * 创建人名称
      */
     private String createOperName;
+
+    /**
+     * 机构ID
+     */
+    private Long orgId;
+
+    /**
+     * 机构名称
+     */
+    private String orgName;
+
+    /**
+     * 机构路径
+     */
+    private String orgPath;
 }

@@ -31,4 +31,29 @@ public class IncConfRuleDivisor implements Serializable {
      * 规则组ID
      */
     private Long groupId;
+
+    /**
+     * 来源
+     */
+    private String source;
+
+    /**
+     * 维度
+     */
+    private String divisor;
+
+    /**
+     * 判断条件
+     */
+    private String judgment;
+
+    /**
+     * 值
+     */
+    private String value;
+
+    /**
+     * 逻辑关系
+     */
+    private String relation;
 }

@@ -14,6 +14,7 @@ public class IncRuleList implements Serializable {
     private String confName;
     private String confType;
     private String bargainFlag;
+    private String forceFlag;
     private String skuScope;
     private Integer bargainRound;
     private String operatorName;

@@ -36,4 +36,9 @@ public class IncResultScopeQryBo implements Serializable {
      * 机构名称
      */
     private String orgName;
+
+    /**
+     * 机构路径
+     */
+    private String orgPath;
 }
