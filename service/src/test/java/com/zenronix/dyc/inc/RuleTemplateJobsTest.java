@@ -222,6 +222,7 @@ class RuleTemplateJobsTest {
         long org1 = id();
         long org2 = id();
         long confId = rule("1", org1, org2);
+        jdbc.update("UPDATE inc_conf_rule SET force_flag = '1' WHERE conf_id = ?", confId);
         int before = jdbc.queryForObject("SELECT COUNT(*) FROM inc_conf_rule WHERE conf_id < ?", Integer.class, confId);
         // a page of one row: just this rule (rows other developers left may lack fields the list reads)
         JSONObject rsp = ok(LIST, new JSONObject().fluentPut("pageNo", before + 1).fluentPut("pageSize", 1));
@@ -234,6 +235,7 @@ class RuleTemplateJobsTest {
         assertTrue(mine != null, rsp.toJSONString());
         assertEquals("R" + confId, mine.getString("confName"));
         assertEquals("启用", mine.getString("delTagStr"));
+        assertEquals("1", mine.getString("forceFlag"));
         String units = mine.getString("appOrgName");
         assertEquals(2, units.split(";").length, units);
         assertTrue(units.contains("O" + org1) && units.contains("O" + org2), units);
