@@ -34,7 +34,7 @@ public class IncQryImportTemporaryPageListServiceImpl implements IncQryImportTem
         if(ObjectUtil.isEmpty(reqBO)) {
             throw new BaseBusinessException("100001", "导入信息分页查询入参为空");
         }
-        if(ObjectUtil.isNotEmpty(reqBO.getBatchNumber())) {
+        if(ObjectUtil.isEmpty(reqBO.getBatchNumber())) {
             throw new BaseBusinessException("100001", "导入信息分页查询入参新增集合为空");
         }
         IncQryImportTemporaryPageListRspBO rspBO = IncRu.success(IncQryImportTemporaryPageListRspBO.class);

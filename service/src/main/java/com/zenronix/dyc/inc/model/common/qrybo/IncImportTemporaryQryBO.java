@@ -12,4 +12,10 @@ import lombok.EqualsAndHashCode;
 public class IncImportTemporaryQryBO extends BasePageReqBo {
 
     private static final long serialVersionUID = -287887203739592654L;
+
+    /** 唯一批次号  **/
+    private String batchNumber;
+
+    /** 导入类型  **/
+    private Integer importType;
 }

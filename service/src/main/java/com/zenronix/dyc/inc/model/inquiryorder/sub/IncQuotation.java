@@ -16,4 +16,9 @@ public class IncQuotation implements Serializable {
      * 报价单ID
      */
     private Long incQuatationId;
+
+    /**
+     * 撤回报价说明
+     */
+    private String withdrawQuatationDesc;
 }
