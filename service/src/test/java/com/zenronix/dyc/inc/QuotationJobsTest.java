@@ -140,7 +140,7 @@ class QuotationJobsTest {
     @Test
     void importRefusesMissingListAndListingNeedsABatchNumber() throws Exception {
         refused(IMPORT_ADD, new JSONObject().fluentPut("userId", 7), "入参新增集合为空");
-        refused(IMPORT_LIST, new JSONObject().fluentPut("pageNo", 1).fluentPut("pageSize", 10), "导入信息分页查询");
+        refused(IMPORT_LIST, new JSONObject().fluentPut("pageNo", 1).fluentPut("pageSize", 10), "导入信息分页查询入参新增集合为空");
     }
 
     // ---------- tab states and buttons ----------
@@ -230,6 +230,30 @@ class QuotationJobsTest {
         Map<String, Object> item = jdbc.queryForMap("SELECT * FROM inc_quatation_sku_item WHERE inc_quatation_id = ?", quotationId);
         assertEquals(skuItemId, ((Number) item.get("ins_sku_item_id")).longValue());
         assertEquals(incOrderId, ((Number) item.get("inc_order_id")).longValue());
+    }
+
+    @Test
+    void laterRoundInquiryQuotationSubmitsTheOpenQuotationAndRetiresTheLastRoundsItems() throws Exception {
+        long incOrderId = incOrder(1, 1, minutesFromNow(60), null, "INC_TWO_QUATATION");
+        long skuItemId = skuItem(incOrderId, "2");
+        long supplierId = id();
+        long lastRound = quotation(incOrderId, supplierId, 1, "2");
+        long lastItem = quotationItem(lastRound, incOrderId, skuItemId, "5");
+        long open = quotation(incOrderId, supplierId, 2, "1");
+        JSONObject rsp = ok(INQUIRY, bidReq(incOrderId, supplierId, 2, skuItemId).fluentPut("incQuatationId", open));
+
+        assertEquals(open, rsp.getLongValue("incQuatationId"));
+        Map<String, Object> quotation = quotationRow(open);
+        assertEquals("2", quotation.get("quatation_state"));
+        assertEquals("seller", quotation.get("update_oper_name"));
+        assertEquals("2", jdbc.queryForObject("SELECT quatation_sku_item_state FROM inc_quatation_sku_item WHERE inc_quatation_sku_item_id = ?", String.class, lastItem));
+        Map<String, Object> item = jdbc.queryForMap("SELECT * FROM inc_quatation_sku_item WHERE inc_quatation_id = ?", open);
+        assertEquals(skuItemId, ((Number) item.get("ins_sku_item_id")).longValue());
+        assertEquals("1", item.get("quatation_sku_item_state"));
+
+        long closed = quotation(incOrderId, supplierId, 3, "1");
+        jdbc.update("UPDATE inc_quatation SET quatation_end_time = ? WHERE inc_quatation_id = ?", minutesFromNow(-1), closed);
+        refused(INQUIRY, bidReq(incOrderId, supplierId, 3, skuItemId).fluentPut("incQuatationId", closed), "已过报价截止时间");
     }
 
     @Test
