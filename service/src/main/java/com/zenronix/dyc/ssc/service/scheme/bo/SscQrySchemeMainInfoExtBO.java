@@ -3,6 +3,7 @@ package com.zenronix.dyc.ssc.service.scheme.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * 方案主信息（方案主信息列表查询出参元素，亦作 PlatFormSscScheme(Pack)Mapper 的查询条件）。
@@ -10,4 +11,24 @@ import java.io.Serializable;
 @Data
 public class SscQrySchemeMainInfoExtBO implements Serializable {
     private static final long serialVersionUID = -1178771357354870407L;
+
+    /**
+     * 方案审批状态
+     */
+    private String schemeAuditStatus;
+
+    /**
+     * 方案审批时间
+     */
+    private Date schemeAuditTime;
+
+    /**
+     * 寻源状态
+     */
+    private String sourcingStatus;
+
+    /**
+     * 方案状态
+     */
+    private String schemeStatus;
 }

@@ -11,4 +11,14 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class SscSchemeMatQueryExtReqBO extends BaseReqBo {
     private static final long serialVersionUID = 535810034475406550L;
+
+    /**
+     * 分页，当前页
+     */
+    private Integer pageNo;
+
+    /**
+     * 分页，每页行数
+     */
+    private Integer pageSize;
 }

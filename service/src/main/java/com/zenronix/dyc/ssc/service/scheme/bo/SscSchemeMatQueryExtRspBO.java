@@ -1,6 +1,7 @@
 package com.zenronix.dyc.ssc.service.scheme.bo;
 
-import com.zenronix.dyc.base.bo.BaseRspBo;
+import com.zenronix.dyc.base.bo.BasePageRspBo;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeMatQryExtBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,6 +10,6 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class SscSchemeMatQueryExtRspBO extends BaseRspBo {
+public class SscSchemeMatQueryExtRspBO extends BasePageRspBo<SscSchemeMatQryExtBO> {
     private static final long serialVersionUID = -3046759286774541794L;
 }
