@@ -296,6 +296,28 @@ class SchemeChangeJobsTest {
     }
 
     @Test
+    void packExtWritesClearExecStateDefaultImplItemNoAndNamedNullField() throws Exception {
+        long schemeId = scheme("3");
+        jdbc.update("UPDATE ssc_scheme SET scheme_exect_status = '2', impl_code = 'I1', impl_name = 'Impl' WHERE scheme_id = ?", schemeId);
+        long packId = id();
+        jdbc.update("INSERT INTO ssc_scheme_pack (pack_id, scheme_id) VALUES (?, ?)", packId, schemeId);
+        long matId = id();
+        jdbc.update("INSERT INTO ssc_scheme_mat (scheme_mat_id, scheme_id, remark, del_tag) VALUES (?, ?, 'r', 0)", matId, schemeId);
+        JSONObject byScheme = new JSONObject().fluentPut("schemeId", schemeId);
+
+        ok(PACK_EXT + "updateClearSchemeSchemeExectStatus", byScheme);
+        ok(PACK_EXT + "updatePackImplCodeDefault", byScheme);
+        ok(PACK_EXT + "updateCommonItemNo", new JSONObject().fluentPut("schemeId", schemeId).fluentPut("filedCode", "C9"));
+        ok(PACK_EXT + "updateSchemeMatNullValueBatch", new JSONObject().fluentPut("schemeId", schemeId).fluentPut("filedCode", "remark"));
+
+        assertEquals(null, jdbc.queryForObject("SELECT scheme_exect_status FROM ssc_scheme WHERE scheme_id = ?", String.class, schemeId));
+        assertEquals("Impl", jdbc.queryForObject("SELECT impl_name FROM ssc_scheme_pack WHERE pack_id = ?", String.class, packId));
+        java.util.Map<String, Object> mat = jdbc.queryForMap("SELECT common_item_no, remark FROM ssc_scheme_mat WHERE scheme_mat_id = ?", matId);
+        assertEquals("C9", mat.get("common_item_no"), mat.toString());
+        assertEquals(null, mat.get("remark"), mat.toString());
+    }
+
+    @Test
     void planPackGivesSourcingRecordsInTimeOrderAndTheSchemesOpenTask() throws Exception {
         long schemeId = id();
         long packId = id();
