@@ -254,11 +254,16 @@ class RuleTemplateJobsTest {
         assertEquals(JSON.parseArray("[" + sku1 + "," + sku2 + "]"), rsp.getJSONArray("orderSkuList"));
         assertTrue(rsp.getJSONArray("jjSkuList").isEmpty() && rsp.getJSONArray("yjSkuList").isEmpty(), rsp.toJSONString());
 
-        // a type-3 rule for the unit asking for price > 100: neither SKU reaches it
+        // a type-3 rule for the unit asking for price > 100: neither SKU reaches it, a dearer one does
         rule("3", org);
         rsp = ok(JUDGE, new JSONObject().fluentPut("orgPath", id() + "-" + org).fluentPut("skuBos", skus));
         assertEquals(2, rsp.getJSONArray("orderSkuList").size(), rsp.toJSONString());
         assertTrue(rsp.getJSONArray("yjSkuList").isEmpty(), rsp.toJSONString());
+        long sku3 = id();
+        skus.add(new JSONObject().fluentPut("skuId", sku3).fluentPut("commodityId", 1).fluentPut("price", 150).fluentPut("num", 1).fluentPut("amt", 150));
+        rsp = ok(JUDGE, new JSONObject().fluentPut("orgPath", id() + "-" + org).fluentPut("skuBos", skus));
+        assertEquals(JSON.parseArray("[" + sku3 + "]"), rsp.getJSONArray("yjSkuList"), rsp.toJSONString());
+        assertEquals(2, rsp.getJSONArray("orderSkuList").size(), rsp.toJSONString());
     }
 
     private static JSONArray templateScopes(long orgId, String orgName, Integer scopeType) {
