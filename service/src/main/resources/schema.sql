@@ -17964,3 +17964,6 @@ ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS award_user_name V
 ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS result_type INT;
 ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS create_time DATETIME;
 
+
+-- ssc/inc (u5)
+ALTER TABLE inc_bid_result_item_rela ADD COLUMN IF NOT EXISTS ordered_num DECIMAL(20,4);

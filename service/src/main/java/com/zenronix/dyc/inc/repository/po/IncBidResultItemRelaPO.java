@@ -1,6 +1,7 @@
 package com.zenronix.dyc.inc.repository.po;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 import lombok.Data;
 
@@ -40,4 +41,8 @@ public class IncBidResultItemRelaPO implements Serializable {
     * 删除标识
     */
     private Integer delTag;
+    /**
+    * 已下单数量
+    */
+    private BigDecimal orderedNum;
 }
