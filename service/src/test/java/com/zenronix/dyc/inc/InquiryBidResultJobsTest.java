@@ -148,10 +148,23 @@ class InquiryBidResultJobsTest {
         skuItem(orderId, "C" + orderId, "2", "5.50", 0);
         skuItem(orderId, "C" + orderId, "4", null, 0);
 
-        JSONObject order = ok(DETAIL, new JSONObject().fluentPut("incOrderId", orderId)).getJSONObject("incOrderBO");
+        long supplierId = id();
+        jdbc.update("INSERT INTO inc_quatation (inc_quatation_id, inc_order_id, supplier_id, quatation_round, del_tag)"
+                + " VALUES (?, ?, ?, 1, 0), (?, ?, ?, 2, 0), (?, ?, ?, 3, 0)",
+                id(), orderId, supplierId, id(), orderId, supplierId, id(), orderId, supplierId + 1);
+
+        JSONObject rsp = ok(DETAIL, new JSONObject().fluentPut("incOrderId", orderId).fluentPut("orgId", supplierId));
+        JSONObject order = rsp.getJSONObject("incOrderBO");
         assertEquals("paper", order.getString("incOrderName"));
         assertEquals("XJ" + orderId, order.getString("incOrderCode"));
         assertEquals(0, new BigDecimal("41").compareTo(order.getBigDecimal("totalBidStartPrice")), order.toJSONString());
+        assertEquals(2, rsp.getJSONArray("incQuatationBOS").size(), rsp.toJSONString());
+        assertEquals(2, order.getIntValue("nowQuatationNum"), order.toJSONString());
+
+        long bareOrderId = id();
+        jdbc.update("INSERT INTO inc_order (inc_order_id, inc_type, inc_order_name, del_tag) VALUES (?, 1, 'bare', 0)", bareOrderId);
+        JSONObject bare = ok(DETAIL, new JSONObject().fluentPut("incOrderId", bareOrderId)).getJSONObject("incOrderBO");
+        assertEquals(0, BigDecimal.ZERO.compareTo(bare.getBigDecimal("totalBidStartPrice")), bare.toJSONString());
 
         JSONObject missing = ok(DETAIL, new JSONObject().fluentPut("incOrderId", id()));
         assertEquals("查询结果为空", missing.getString("respDesc"));

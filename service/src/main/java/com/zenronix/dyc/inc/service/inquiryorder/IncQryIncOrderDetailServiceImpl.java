@@ -208,7 +208,7 @@ public class IncQryIncOrderDetailServiceImpl implements IncQryIncOrderDetailServ
         // 10.00 + 2 × 5.50 = 41.00. Items with no start price are skipped, and an empty result
         // gives 0.
         BigDecimal totalStartPrice = new BigDecimal(0);
-        if (ObjectUtil.isNotEmpty(insSkuItemQryRspBO)) {
+        if (ObjectUtil.isNotEmpty(insSkuItemQryRspBO) && ObjectUtil.isNotEmpty(insSkuItemQryRspBO.getRows())) {
             for (InsSkuItem item : insSkuItemQryRspBO.getRows()) {
                 if (ObjectUtil.isNotEmpty(item.getBidStartPrice())) {
                     // Only the start price is null-checked. A null purchase count on a priced item

@@ -3,6 +3,7 @@ package com.zenronix.dyc.inc.model.inquiryorder.sub;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * 报价单
@@ -16,4 +17,59 @@ public class IncQuotation implements Serializable {
      * 报价单ID
      */
     private Long incQuatationId;
+
+    /**
+     * 询价单ID
+     */
+    private Long incOrderId;
+
+    /**
+     * 供应商ID
+     */
+    private Long supplierId;
+
+    /**
+     * 供应商名称
+     */
+    private String supplierName;
+
+    /**
+     * 报价轮次
+     */
+    private Integer quatationRound;
+
+    /**
+     * 报价状态
+     */
+    private String quatationState;
+
+    /**
+     * 报价开始时间
+     */
+    private Date quatationStartTime;
+
+    /**
+     * 报价截止时间
+     */
+    private Date quatationEndTime;
+
+    /**
+     * 撤回报价说明
+     */
+    private String withdrawQuatationDesc;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+
+    /**
+     * 创建人ID
+     */
+    private String createOperId;
+
+    /**
+     * 创建人名称
+     */
+    private String createOperName;
 }
