@@ -17973,3 +17973,6 @@ ALTER TABLE inc_conf_rule_divisor ADD COLUMN IF NOT EXISTS relation VARCHAR(255)
 ALTER TABLE inc_result_scope ADD COLUMN IF NOT EXISTS org_id BIGINT;
 ALTER TABLE inc_result_scope ADD COLUMN IF NOT EXISTS org_name VARCHAR(255);
 ALTER TABLE inc_result_scope ADD COLUMN IF NOT EXISTS org_path VARCHAR(255);
+
+-- ssc/inc (u5)
+ALTER TABLE inc_bid_result_item_rela ADD COLUMN IF NOT EXISTS ordered_num DECIMAL(20,4);
