@@ -17964,3 +17964,8 @@ ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS award_user_name V
 ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS result_type INT;
 ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS create_time DATETIME;
 
+-- ssc/inc (u6)
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS purchase_count DECIMAL(20,6);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS sale_price DECIMAL(20,6);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS purchase_price DECIMAL(20,6);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS transaction_price DECIMAL(20,6);

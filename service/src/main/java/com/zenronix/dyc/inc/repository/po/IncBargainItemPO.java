@@ -1,6 +1,7 @@
 package com.zenronix.dyc.inc.repository.po;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 
 import lombok.Data;
@@ -29,4 +30,20 @@ public class IncBargainItemPO implements Serializable {
     * 创建时间
     */
     private Date createTime;
+    /**
+    * 采购数量
+    */
+    private BigDecimal purchaseCount;
+    /**
+    * 销售价
+    */
+    private BigDecimal salePrice;
+    /**
+    * 采购价
+    */
+    private BigDecimal purchasePrice;
+    /**
+    * 成交价
+    */
+    private BigDecimal transactionPrice;
 }

@@ -44,7 +44,7 @@ public class IncOrderBargainItemServiceImpl implements IncOrderBargainItemServic
         if (bargain==null) {
             throw new ZTBusinessException("未查询到议价单");
         }
-        if ("YJ_YJ_YJWC".equals(bargain.getBargainStatus())) {
+        if (!"YJ_YJ_YJWC".equals(bargain.getBargainStatus())) {
             throw new ZTBusinessException("议价单状态不是议价完成不能下单");
         }
         checkPriceEffectiveTime(bargain);
@@ -67,7 +67,7 @@ public class IncOrderBargainItemServiceImpl implements IncOrderBargainItemServic
         qryBO.setVersion(bargain.getVersion());
         IncBargainQuatation quatation = incBargainModel.getQuatation(qryBO);
         Date now = new Date();
-        if (now.compareTo(quatation.getPriceEffectiveTime())<0) {
+        if (now.compareTo(quatation.getPriceEffectiveTime())>0) {
             throw new ZTBusinessException("已超过价格有效时间禁止下单");
         }
     }

@@ -52,6 +52,7 @@ public class IncQuotationBargainServiceImpl implements IncQuotationBargainServic
 
         Date time = new Date();
         updateQuatation(bargain, reqBO, time);
+        updateBargain(reqBO, time);
         dealTask(reqBO);
         IncQuotationBargainRspBO rspBO = JsonRuUtil.success(IncQuotationBargainRspBO.class);
         rspBO.setUpdateBargainId(reqBO.getBargainId());
