@@ -172,6 +172,7 @@ class BargainJobsTest {
         assertTrue(String.valueOf(row.get("bargain_no")).startsWith("YJ"), String.valueOf(row));
         assertEquals(1, ((Number) row.get("version")).intValue());
         assertEquals(4, ((Number) row.get("max_count")).intValue());
+        assertEquals("Wang", jdbc.queryForObject("SELECT contact_name FROM inc_logistics_rela WHERE id = ?", String.class, row.get("logistics_id")));
         assertEquals("acme", jdbc.queryForObject("SELECT sup_name FROM inc_bargain_stakeholder WHERE id = ?", String.class, row.get("stakeholder_id")));
         same("4", jdbc.queryForObject("SELECT SUM(purchase_count) FROM inc_bargain_item WHERE bargain_id = ?", BigDecimal.class, bargainId));
         assertEquals(1, jdbc.queryForObject("SELECT status FROM inc_bargain_quatation WHERE bargain_id = ? AND version = 1", Integer.class, bargainId));

@@ -16,4 +16,19 @@ public class IncLogisticsRelaPO implements Serializable {
     * 主键ID
     */
     private Long id;
+    private String contactCountryId;
+    private String contactCountryName;
+    private String contactProvinceId;
+    private String contactProvinceName;
+    private String contactCityId;
+    private String contactCityName;
+    private String contactCountyId;
+    private String contactCountyName;
+    private String contactTownId;
+    private String contactTown;
+    private String contactAddress;
+    private String contactName;
+    private String contactFixPhone;
+    private String contactEmail;
+    private String contactMobile;
 }

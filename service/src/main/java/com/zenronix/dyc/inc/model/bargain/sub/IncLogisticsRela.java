@@ -11,4 +11,21 @@ import java.io.Serializable;
 public class IncLogisticsRela implements Serializable {
 
     private static final long serialVersionUID = 2036034426315500348L;
+
+    private Long id;
+    private String contactCountryId;
+    private String contactCountryName;
+    private String contactProvinceId;
+    private String contactProvinceName;
+    private String contactCityId;
+    private String contactCityName;
+    private String contactCountyId;
+    private String contactCountyName;
+    private String contactTownId;
+    private String contactTown;
+    private String contactAddress;
+    private String contactName;
+    private String contactFixPhone;
+    private String contactEmail;
+    private String contactMobile;
 }
