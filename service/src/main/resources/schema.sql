@@ -17976,3 +17976,23 @@ ALTER TABLE inc_result_scope ADD COLUMN IF NOT EXISTS org_path VARCHAR(255);
 
 -- ssc/inc (u5)
 ALTER TABLE inc_bid_result_item_rela ADD COLUMN IF NOT EXISTS ordered_num DECIMAL(20,4);
+-- ssc/inc (u6)
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS purchase_count DECIMAL(20,6);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS sale_price DECIMAL(20,6);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS purchase_price DECIMAL(20,6);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS transaction_price DECIMAL(20,6);
+ALTER TABLE inc_logistics_rela ADD COLUMN IF NOT EXISTS contact_country_id VARCHAR(255);
+ALTER TABLE inc_logistics_rela ADD COLUMN IF NOT EXISTS contact_country_name VARCHAR(255);
+ALTER TABLE inc_logistics_rela ADD COLUMN IF NOT EXISTS contact_province_id VARCHAR(255);
+ALTER TABLE inc_logistics_rela ADD COLUMN IF NOT EXISTS contact_province_name VARCHAR(255);
+ALTER TABLE inc_logistics_rela ADD COLUMN IF NOT EXISTS contact_city_id VARCHAR(255);
+ALTER TABLE inc_logistics_rela ADD COLUMN IF NOT EXISTS contact_city_name VARCHAR(255);
+ALTER TABLE inc_logistics_rela ADD COLUMN IF NOT EXISTS contact_county_id VARCHAR(255);
+ALTER TABLE inc_logistics_rela ADD COLUMN IF NOT EXISTS contact_county_name VARCHAR(255);
+ALTER TABLE inc_logistics_rela ADD COLUMN IF NOT EXISTS contact_town_id VARCHAR(255);
+ALTER TABLE inc_logistics_rela ADD COLUMN IF NOT EXISTS contact_town VARCHAR(255);
+ALTER TABLE inc_logistics_rela ADD COLUMN IF NOT EXISTS contact_address VARCHAR(255);
+ALTER TABLE inc_logistics_rela ADD COLUMN IF NOT EXISTS contact_name VARCHAR(255);
+ALTER TABLE inc_logistics_rela ADD COLUMN IF NOT EXISTS contact_fix_phone VARCHAR(255);
+ALTER TABLE inc_logistics_rela ADD COLUMN IF NOT EXISTS contact_email VARCHAR(255);
+ALTER TABLE inc_logistics_rela ADD COLUMN IF NOT EXISTS contact_mobile VARCHAR(255);
