@@ -1,5 +1,6 @@
 package com.zenronix.dyc.ssc.repositoryExt.impl;
 
+import com.zenronix.dyc.agr.utils.IdUtil;
 import com.zenronix.dyc.ssc.repository.SchemeSaveXwglRepository;
 import com.zenronix.dyc.ssc.repositoryExt.dao.XwglObjLogMapper;
 import com.zenronix.dyc.ssc.repositoryExt.po.XwglObjLogPO;
@@ -29,6 +30,7 @@ public class SchemeSaveXwglRepositoryImpl implements SchemeSaveXwglRepository {
     @Override
     public SchemeSaveXwglRspBO saveXwgl(SchemeSaveXwglReqBO reqBO) {
         XwglObjLogPO po = SscRu.js(reqBO, XwglObjLogPO.class);
+        po.setId(IdUtil.nextId());
         xwglObjLogMapper.insert(po);
         return SscRu.success(SchemeSaveXwglRspBO.class);
     }

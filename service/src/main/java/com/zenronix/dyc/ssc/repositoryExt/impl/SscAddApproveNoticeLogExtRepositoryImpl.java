@@ -1,5 +1,6 @@
 package com.zenronix.dyc.ssc.repositoryExt.impl;
 
+import com.zenronix.dyc.agr.utils.IdUtil;
 import com.zenronix.dyc.ssc.repository.SscAddApproveNoticeLogExtRepository;
 import com.zenronix.dyc.ssc.repositoryExt.dao.UocApproveNoticeLogMapper;
 import com.zenronix.dyc.ssc.repositoryExt.po.UocApproveNoticeLogPO;
@@ -25,6 +26,7 @@ public class SscAddApproveNoticeLogExtRepositoryImpl implements SscAddApproveNot
     @Override
     public SscAddApproveNoticeLogExtRspBO addApproveNoticeLog(SscAddApproveNoticeLogExtReqBO reqBO) {
         UocApproveNoticeLogPO po = SscRu.js(reqBO, UocApproveNoticeLogPO.class);
+        po.setLogId(IdUtil.nextId());
         uocApproveNoticeLogMapper.insertSelective(po);
         return SscRu.success(SscAddApproveNoticeLogExtRspBO.class);
     }
