@@ -329,4 +329,20 @@ class SchemeJobsTest {
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM ssc_scheme WHERE scheme_id = ?", Integer.class, schemeId));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM ssc_scheme_ext WHERE order_id = ?", Integer.class, schemeId));
     }
+
+    @Test
+    void schemeOrderAmountIsRecordedReadBackAndGuarded() throws Exception {
+        String matId = String.valueOf(id());
+        JSONObject line = new JSONObject().fluentPut("goodTypeId", matId).fluentPut("orderNum", 5).fluentPut("operateType", 1);
+        ok(ORDER_AMOUNT, new JSONObject().fluentPut("typeAmount", 1).fluentPut("orderItem", new JSONArray().fluentAdd(line)));
+        assertEquals(0, new BigDecimal("5").compareTo(jdbc.queryForObject("SELECT order_amount FROM ssc_scheme_mat_num WHERE scheme_mat_id = ?", BigDecimal.class, Long.parseLong(matId))));
+
+        JSONObject can = ok(CAN_ORDER, new JSONObject().fluentPut("typeAmount", 1).fluentPut("orderItem", new JSONArray().fluentAdd(new JSONObject().fluentPut("goodTypeId", matId))));
+        assertEquals(matId, can.getJSONArray("orderItem").getJSONObject(0).getString("goodTypeId"), can.toJSONString());
+        assertEquals(0, new BigDecimal("5").compareTo(can.getJSONArray("orderItem").getJSONObject(0).getBigDecimal("orderNum")), can.toJSONString());
+
+        answered8888(ORDER_AMOUNT, new JSONObject().fluentPut("typeAmount", 1).fluentPut("orderItem", new JSONArray().fluentAdd(line.clone().fluentPut("orderNum", 9))), "方案剩余数量不足");
+        answered8888(ORDER_AMOUNT, new JSONObject().fluentPut("typeAmount", 1).fluentPut("orderItem", new JSONArray().fluentAdd(line.clone().fluentPut("orderNum", 2).fluentPut("operateType", 0))), "退回数量不能大于使用量");
+        assertEquals(0, new BigDecimal("5").compareTo(jdbc.queryForObject("SELECT order_amount FROM ssc_scheme_mat_num WHERE scheme_mat_id = ?", BigDecimal.class, Long.parseLong(matId))));
+    }
 }
