@@ -1,7 +1,7 @@
 package com.zenronix.dyc.inc.utils;
 
-import com.alibaba.fastjson.JSON;
 import com.zenronix.dyc.base.bo.BaseRspBo;
+import com.zenronix.dyc.base.utils.JUtil;
 
 import java.util.List;
 
@@ -17,12 +17,12 @@ public class IncRu {
 
     /** 对象转为另一类型（同名属性） */
     public static <T> T js(Object source, Class<T> type) {
-        return source == null ? null : JSON.parseObject(JSON.toJSONString(source), type);
+        return JUtil.js(source, type);
     }
 
     /** 列表转为另一元素类型的列表 */
     public static <T> List<T> jsl(Object source, Class<T> type) {
-        return source == null ? null : JSON.parseArray(JSON.toJSONString(source), type);
+        return JUtil.jsl(source, type);
     }
 
     /** 成功应答：respCode 0000 */

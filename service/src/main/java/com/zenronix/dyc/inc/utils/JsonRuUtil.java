@@ -1,14 +1,11 @@
 package com.zenronix.dyc.inc.utils;
 
-import com.alibaba.fastjson.JSON;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 
 import java.util.List;
 
-import org.springframework.beans.BeanUtils;
-
 /**
- * 询价中心对象转换与成功应答
+ * 询价中心对象转换与成功应答（同 IncRu）
  */
 public class JsonRuUtil {
 
@@ -17,12 +14,12 @@ public class JsonRuUtil {
 
     /** 对象转为另一类型（同名属性） */
     public static <T> T js(Object source, Class<T> type) {
-        return source == null ? null : JSON.parseObject(JSON.toJSONString(source), type);
+        return IncRu.js(source, type);
     }
 
     /** 列表转为另一元素类型的列表 */
     public static <T> List<T> jsl(Object source, Class<T> type) {
-        return source == null ? null : JSON.parseArray(JSON.toJSONString(source), type);
+        return IncRu.jsl(source, type);
     }
 
     /** 成功应答：respCode 0000 */
@@ -32,9 +29,6 @@ public class JsonRuUtil {
 
     /** 成功应答：respCode 0000，respDesc 为给定描述 */
     public static <T extends BaseRspBo> T success(String respDesc, Class<T> type) {
-        T rsp = BeanUtils.instantiateClass(type);
-        rsp.setRespCode("0000");
-        rsp.setRespDesc(respDesc);
-        return rsp;
+        return IncRu.success(respDesc, type);
     }
 }
