@@ -17832,7 +17832,7 @@ CREATE TABLE IF NOT EXISTS scheme_push_log (
   PRIMARY KEY (id)
 );
 
--- SscSchemeExtMapper, SscExtInfoMapper, SscPlanPackMapper: extension tables (columns of SscExtInfoPO)
+-- SscSchemeExtMapper, SscSchemePackExtMapper, SscPlanPackMapper: extension tables
 CREATE TABLE IF NOT EXISTS ssc_scheme_ext (
   id BIGINT NOT NULL,
   PRIMARY KEY (id)

@@ -1,20 +1,26 @@
 package com.zenronix.dyc.ssc.repositoryExt.impl;
 
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.agr.utils.IdUtil;
-import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.ssc.model.common.SscCommonDo;
 import com.zenronix.dyc.ssc.model.common.sub.SscExtInfo;
 import com.zenronix.dyc.ssc.model.common.sub.SscExtObjInfo;
 import com.zenronix.dyc.ssc.repository.SscCommonRepository;
-import com.zenronix.dyc.ssc.repositoryExt.dao.SscExtInfoMapper;
-import com.zenronix.dyc.ssc.repositoryExt.po.SscExtInfoPO;
+import com.zenronix.dyc.ssc.repository.dao.SscSchemeInviteSupExtMapper;
+import com.zenronix.dyc.ssc.repository.dao.SscSchemeMatExtMapper;
+import com.zenronix.dyc.ssc.repository.dao.SscSchemePackExtMapper;
+import com.zenronix.dyc.ssc.repository.po.SscSchemeInviteSupExtPO;
+import com.zenronix.dyc.ssc.repository.po.SscSchemeMatExtPO;
+import com.zenronix.dyc.ssc.repository.po.SscSchemePackExtPO;
+import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemeExtMapper;
+import com.zenronix.dyc.ssc.repositoryExt.po.SscSchemeExtDraftPO;
+import com.zenronix.dyc.ssc.repositoryExt.po.SscSchemeExtPO;
+import com.zenronix.dyc.ssc.utils.SscRu;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Pattern;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -22,129 +28,92 @@ import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
 /**
- * Extension fields of sourcing objects, through {@link SscExtInfoMapper}.
- * <p>
- * The objType of each {@link SscExtObjInfo} is the name of its extension table (ssc_scheme_ext,
- * ssc_scheme_pack_ext, ssc_scheme_mat_ext, ssc_scheme_invite_sup_ext, as the callers pass it); it
- * goes into the SQL as a table name, so only a plain ssc_..._ext table name is accepted. Each
- * {@link SscExtInfo} entry is one row keyed by objId, orderId and fieldCode.
+ * Extension fields of sourcing objects: the objType of each object names its extension table
+ * (ssc_scheme_ext, ssc_scheme_pack_ext, ssc_scheme_mat_ext, ssc_scheme_invite_sup_ext), written
+ * through that table's mapper; each field is one row keyed by objId, orderId and fieldCode.
  */
 @Service
+@Transactional(rollbackFor = Exception.class)
 public class SscCommonRepositoryImpl implements SscCommonRepository {
 
-    /**
-     * Lower-case table names of the ssc extension tables (with their _draft / _his variants).
-     */
-    private static final Pattern EXT_TABLE = Pattern.compile("^ssc_[a-z0-9_]*ext(_[a-z0-9]+)?$");
+    private static final int ADD = 0, UPDATE = 1, DELETE = 2;
 
     @Autowired
-    private SscExtInfoMapper sscExtInfoMapper;
+    private SscSchemeExtMapper sscSchemeExtMapper;
+    @Autowired
+    private SscSchemePackExtMapper sscSchemePackExtMapper;
+    @Autowired
+    private SscSchemeMatExtMapper sscSchemeMatExtMapper;
+    @Autowired
+    private SscSchemeInviteSupExtMapper sscSchemeInviteSupExtMapper;
 
-    /**
-     * Inserts one row per extension field, one batch per table.
-     */
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void addExtInfo(SscCommonDo sscCommonDo) {
-        if (sscCommonDo == null || CollectionUtils.isEmpty(sscCommonDo.getExtObjInfos())) {
-            return;
-        }
-        Date now = new Date();
-        Map<String, List<SscExtInfoPO>> rowsByTable = new LinkedHashMap<>();
-        for (SscExtObjInfo objInfo : sscCommonDo.getExtObjInfos()) {
-            if (CollectionUtils.isEmpty(objInfo.getExtInfo())) {
-                continue;
-            }
-            String tableName = tableName(objInfo);
-            List<SscExtInfoPO> rows = rowsByTable.computeIfAbsent(tableName, key -> new ArrayList<>());
-            for (SscExtInfo extInfo : objInfo.getExtInfo()) {
-                SscExtInfoPO po = new SscExtInfoPO();
-                po.setId(IdUtil.nextId());
-                po.setObjId(objInfo.getObjId());
-                po.setOrderId(objInfo.getOrderId());
-                po.setFieldCode(extInfo.getFieldCode());
-                po.setFieldName(extInfo.getFieldName());
-                po.setFieldValue(extInfo.getFieldValue());
-                po.setCreateTime(now);
-                rows.add(po);
-            }
-        }
-        rowsByTable.forEach((tableName, rows) -> {
-            if (!rows.isEmpty()) {
-                sscExtInfoMapper.insertBatch(tableName, rows);
-            }
-        });
+        write(sscCommonDo, ADD);
     }
 
-    /**
-     * Sets name and value of each field on the row with the same objId, orderId and fieldCode.
-     */
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void updateExtInfo(SscCommonDo sscCommonDo) {
-        if (sscCommonDo == null || CollectionUtils.isEmpty(sscCommonDo.getExtObjInfos())) {
-            return;
-        }
-        Date now = new Date();
-        for (SscExtObjInfo objInfo : sscCommonDo.getExtObjInfos()) {
-            if (CollectionUtils.isEmpty(objInfo.getExtInfo())) {
-                continue;
-            }
-            String tableName = tableName(objInfo);
-            for (SscExtInfo extInfo : objInfo.getExtInfo()) {
-                SscExtInfoPO set = new SscExtInfoPO();
-                set.setFieldName(extInfo.getFieldName());
-                set.setFieldValue(extInfo.getFieldValue());
-                set.setUpdateTime(now);
-                SscExtInfoPO where = keyOf(objInfo);
-                where.setFieldCode(extInfo.getFieldCode());
-                sscExtInfoMapper.updateBy(tableName, set, where);
-            }
-        }
+        write(sscCommonDo, UPDATE);
     }
 
     /**
      * Deletes the listed fields of each object, or all its fields when it lists none.
      */
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void deleteExtInfo(SscCommonDo sscCommonDo) {
-        if (sscCommonDo == null || CollectionUtils.isEmpty(sscCommonDo.getExtObjInfos())) {
-            return;
-        }
+        write(sscCommonDo, DELETE);
+    }
+
+    private void write(SscCommonDo sscCommonDo, int op) {
+        Date now = new Date();
         for (SscExtObjInfo objInfo : sscCommonDo.getExtObjInfos()) {
-            String tableName = tableName(objInfo);
-            if (CollectionUtils.isEmpty(objInfo.getExtInfo())) {
-                sscExtInfoMapper.deleteBy(tableName, keyOf(objInfo));
-                continue;
-            }
-            for (SscExtInfo extInfo : objInfo.getExtInfo()) {
-                SscExtInfoPO where = keyOf(objInfo);
+            for (SscExtInfo extInfo : CollectionUtils.isEmpty(objInfo.getExtInfo()) ? Collections.singletonList(new SscExtInfo()) : objInfo.getExtInfo()) {
+                SscSchemeExtPO where = new SscSchemeExtPO();
+                where.setObjId(objInfo.getObjId());
+                where.setOrderId(objInfo.getOrderId());
                 where.setFieldCode(extInfo.getFieldCode());
-                sscExtInfoMapper.deleteBy(tableName, where);
+                SscSchemeExtPO row = SscRu.js(where, SscSchemeExtPO.class);
+                row.setFieldName(extInfo.getFieldName());
+                row.setFieldValue(extInfo.getFieldValue());
+                if (op == ADD) {
+                    row.setId(IdUtil.nextId());
+                    row.setCreateTime(now);
+                } else {
+                    row.setUpdateTime(now);
+                }
+                switch (objInfo.getObjType()) {
+                    case "ssc_scheme_ext":
+                        write(op, row, where, SscSchemeExtPO.class, sscSchemeExtMapper::insert,
+                                (set, w) -> sscSchemeExtMapper.selectAll(w).forEach(old -> {
+                                    SscSchemeExtDraftPO po = SscRu.js(set, SscSchemeExtDraftPO.class);
+                                    po.setId(old.getId());
+                                    sscSchemeExtMapper.updateById(po);
+                                }), w -> sscSchemeExtMapper.selectAll(w).forEach(old -> sscSchemeExtMapper.deleteById(old.getId())));
+                        break;
+                    case "ssc_scheme_pack_ext":
+                        write(op, row, where, SscSchemePackExtPO.class, sscSchemePackExtMapper::insert, sscSchemePackExtMapper::updateBy, sscSchemePackExtMapper::deleteBy);
+                        break;
+                    case "ssc_scheme_mat_ext":
+                        write(op, row, where, SscSchemeMatExtPO.class, sscSchemeMatExtMapper::insert, sscSchemeMatExtMapper::updateBy, sscSchemeMatExtMapper::deleteBy);
+                        break;
+                    case "ssc_scheme_invite_sup_ext":
+                        write(op, row, where, SscSchemeInviteSupExtPO.class, sscSchemeInviteSupExtMapper::insert, sscSchemeInviteSupExtMapper::updateBy, sscSchemeInviteSupExtMapper::deleteBy);
+                        break;
+                    default:
+                        throw new ZTBusinessException("入参ObjType[" + objInfo.getObjType() + "]不是扩展表");
+                }
             }
         }
     }
 
-    /**
-     * Row key of an object: objId and orderId; one of them must be set, so an update or delete
-     * never reaches every row of the table.
-     */
-    private SscExtInfoPO keyOf(SscExtObjInfo objInfo) {
-        if (objInfo.getObjId() == null && objInfo.getOrderId() == null) {
-            throw new BaseBusinessException("292001", "入参objId与orderId不能同时为空");
+    private <T> void write(int op, SscSchemeExtPO row, SscSchemeExtPO where, Class<T> type, Consumer<T> insert, BiConsumer<T, T> update, Consumer<T> delete) {
+        if (op == ADD) {
+            insert.accept(SscRu.js(row, type));
+        } else if (op == UPDATE) {
+            update.accept(SscRu.js(row, type), SscRu.js(where, type));
+        } else {
+            delete.accept(SscRu.js(where, type));
         }
-        SscExtInfoPO where = new SscExtInfoPO();
-        where.setObjId(objInfo.getObjId());
-        where.setOrderId(objInfo.getOrderId());
-        return where;
-    }
-
-    private String tableName(SscExtObjInfo objInfo) {
-        String objType = objInfo.getObjType();
-        if (objType == null || !EXT_TABLE.matcher(objType).matches()) {
-            throw new BaseBusinessException("292001", "入参ObjType[" + objType + "]不是扩展表");
-        }
-        return objType;
     }
 }
