@@ -151,6 +151,7 @@ class InquiryOrderJobsTest {
         assertEquals("INC_HISTORY", state(oldId));
         Map<String, Object> order = jdbc.queryForMap("SELECT * FROM inc_order WHERE inc_order_id = ?", newId);
         assertEquals("INC_DRAFT", order.get("inc_order_state"));
+        assertEquals("V02", order.get("version_no"));
         assertEquals("inks", order.get("inc_order_name"));
         assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM ins_sku_item WHERE inc_order_id = ?", Integer.class, newId));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM inc_supplier WHERE inc_order_id = ?", Integer.class, newId));

@@ -195,7 +195,7 @@ public class IncChangeIncOrderServiceImpl implements IncChangeIncOrderService {
             incOrder.setIncOrderState("INC_DRAFT");
         }
         String versionNo = result.getVersionNo();
-        Integer no = Integer.valueOf(versionNo.substring(1, versionNo.length() - 1));
+        Integer no = Integer.valueOf(versionNo.substring(1)) + 1;
         incOrder.setVersionNo("V0" + no);
         incOrder.setCreateOperId(reqBO.getUserId().toString());
         incOrder.setCreateOperName(reqBO.getName());
