@@ -115,7 +115,7 @@ public class IncConstants {
         /** 议价单 */
         public static final Integer BARGAIN = 2;
         /** 审批单 */
-        public static final Integer APPROVE = 3;
+        public static final Integer APPROVE = 9;
         /** 公告 */
         public static final Integer NOTICE = 4;
     }
