@@ -17949,20 +17949,6 @@ ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS ht_count DECIMAL(
 ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS pack_id BIGINT;
 ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS sup_id BIGINT;
 ALTER TABLE scheme_purchase_quotation ADD COLUMN IF NOT EXISTS quote_source INT;
--- SscAwardResultPackExtMapper (result_type 1 寻源, 2 委托, 3 询比, 4 比例询比)
-CREATE TABLE IF NOT EXISTS ssc_award_result_pack_ext (
-  id BIGINT NOT NULL,
-  PRIMARY KEY (id)
-);
-ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS pack_id BIGINT;
-ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS scheme_type INT;
-ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS material_category INT;
-ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS quotation_type VARCHAR(255);
-ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS bd_code VARCHAR(255);
-ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS award_employee_number VARCHAR(255);
-ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS award_user_name VARCHAR(255);
-ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS result_type INT;
-ALTER TABLE ssc_award_result_pack_ext ADD COLUMN IF NOT EXISTS create_time DATETIME;
 
 -- ssc/inc (u8)
 ALTER TABLE inc_conf_rule_divisor ADD COLUMN IF NOT EXISTS source VARCHAR(255);

@@ -98,6 +98,36 @@ class SchemeJobsTest {
         return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000_000L);
     }
 
+    /**
+     * A scheme (company C9, class 2, purchase type 7) with a pack and two materials M1, M2 awarded to one supplier by
+     * the sourcing document in column {@code docColumn} ({@code source_id}, {@code result_id} or {@code inquiry_id});
+     * returns {schemeId, matId1, matId2}.
+     */
+    private long[] awardedMaterials(String supCode, String docColumn, long docId) {
+        long schemeId = id();
+        long packId = id();
+        long[] ids = {schemeId, id(), id()};
+        jdbc.update("INSERT INTO ssc_scheme (scheme_id, scheme_code, scheme_name, scheme_type, scheme_class, purchase_type, create_company_code, del_tag)"
+                + " VALUES (?, ?, 'pens', '1', 2, 7, 'C9', 0)", schemeId, "FA" + schemeId);
+        jdbc.update("INSERT INTO ssc_scheme_pack (pack_id, scheme_id, pack_code, pack_name) VALUES (?, ?, ?, 'pk')", packId, schemeId, "P" + packId);
+        for (int i = 1; i <= 2; i++) {
+            jdbc.update("INSERT INTO ssc_scheme_mat (scheme_mat_id, scheme_id, pack_id, mat_code, tax_rate, del_tag) VALUES (?, ?, ?, ?, 13.00, 0)",
+                    ids[i], schemeId, packId, "M" + i);
+            jdbc.update("INSERT INTO ssc_inquiry_item_db (item_db_id, " + docColumn + ", item_id, sup_code, sup_name, dd_count, db_price, del_tag, create_time)"
+                    + " VALUES (?, ?, ?, ?, 'sup', 3, 2, 0, DATE_ADD('2100-01-01', INTERVAL UNIX_TIMESTAMP() SECOND))", id(), docId, String.valueOf(ids[i]), supCode);
+        }
+        return ids;
+    }
+
+    private static JSONObject byField(JSONArray rows, String field, Object value) {
+        for (Object o : rows) {
+            if (String.valueOf(value).equals(((JSONObject) o).getString(field))) {
+                return (JSONObject) o;
+            }
+        }
+        throw new AssertionError(field + "=" + value + " not in " + rows);
+    }
+
     @Test
     void pushLogsAreWrittenOneAndInBatch() throws Exception {
         long schemeId = id();
@@ -297,6 +327,104 @@ class SchemeJobsTest {
         answered8888(TENDER + "updateQuoteAmount", new JSONObject().fluentPut("queryType", 3).fluentPut("orderItem", quoteLine), "引用单据不存在");
         refused(TENDER + "updateQuoteAmount", new JSONObject().fluentPut("orderItem", quoteLine), "入参来源类型不能为空");
         refused(TENDER + "updateQuoteAmount", new JSONObject().fluentPut("queryType", 3).fluentPut("orderItem", new JSONArray()), "入参不能为空");
+    }
+
+    @Test
+    void tenderReportGroupsTheSourcingItemsPerSupplierAndAward() throws Exception {
+        long sourceId = id();
+        jdbc.update("INSERT INTO ssc_scheme_findsource (source_id, pack_code, bd_code) VALUES (?, 'XY1', 'BD1')", sourceId);
+        long[] ids = awardedMaterials("S" + sourceId, "source_id", sourceId);
+        jdbc.update("INSERT INTO ssc_scheme_mat_ext (id, obj_id, field_code, field_value) VALUES (?, ?, 'qualityRequire', 'ISO')", id(), ids[1]);
+        JSONObject rsp = ok(TENDER + "getTenderReportList", new JSONObject().fluentPut("pageNo", 1).fluentPut("pageSize", 10).fluentPut("queryType", 1)
+                .fluentPut("schemeCode", "FA" + ids[0]));
+        assertEquals(2, rsp.getIntValue("recordsTotal"), rsp.toJSONString());
+        assertEquals(1, rsp.getJSONArray("rows").size(), rsp.toJSONString());
+        JSONObject title = rsp.getJSONArray("rows").getJSONObject(0);
+        assertEquals("S" + sourceId, title.getString("companyCode"));
+        assertEquals(String.valueOf(sourceId), title.getString("awardId"));
+        assertEquals("BD1", title.getString("bdCode"));
+        JSONArray items = title.getJSONArray("itemResultVoList");
+        assertEquals(2, items.size(), title.toJSONString());
+        JSONObject first = byField(items, "itemCode", "M1");
+        assertEquals("ISO", first.getString("technicalNorms"));
+        assertEquals("C9", first.getString("erpDeptCode"));
+        assertEquals(2, first.getIntValue("materialCategory"));
+        assertEquals(null, byField(items, "itemCode", "M2").getString("technicalNorms"));
+    }
+
+    @Test
+    void amountDeductionAddsTheContractMoneyUsedAndRefusesMoreThanTheTaxedTotal() throws Exception {
+        String matId = String.valueOf(id());
+        long dbId = id();
+        jdbc.update("INSERT INTO ssc_inquiry_item_db (item_db_id, source_id, item_id, contract_amount, contract_amount_y, order_amount, order_amount_y,"
+                + " tax_amount_money, ht_amount_money) VALUES (?, 1, ?, 50, 0, 0, 0, 100, 10)", dbId, matId);
+        JSONObject line = new JSONObject().fluentPut("goodTypeId", matId).fluentPut("queryType", 1).fluentPut("operateType", 1)
+                .fluentPut("materialType", 1).fluentPut("orderNum", 30);
+        ok(TENDER + "updateSchemeAmountDeduction", new JSONObject().fluentPut("typeAmount", 0).fluentPut("orderItem", new JSONArray().fluentAdd(line)));
+        Map<String, Object> row = jdbc.queryForMap("SELECT ht_amount_money, ht_remaining_amount_money, quote_sign FROM ssc_inquiry_item_db WHERE item_db_id = ?", dbId);
+        assertEquals(0, new BigDecimal("40").compareTo((BigDecimal) row.get("ht_amount_money")), row.toString());
+        assertEquals(0, new BigDecimal("60").compareTo((BigDecimal) row.get("ht_remaining_amount_money")), row.toString());
+        assertEquals("0", row.get("quote_sign"));
+
+        answered8888(TENDER + "updateSchemeAmountDeduction", new JSONObject().fluentPut("typeAmount", 0)
+                .fluentPut("orderItem", new JSONArray().fluentAdd(line.clone().fluentPut("orderNum", 101))), "方案剩余金额不足");
+        assertEquals(0, new BigDecimal("40").compareTo(jdbc.queryForObject("SELECT ht_amount_money FROM ssc_inquiry_item_db WHERE item_db_id = ?", BigDecimal.class, dbId)));
+    }
+
+    @Test
+    void purchaseQuotationListsThePacksQuotesOfTheAskedSource() throws Exception {
+        long packId = id();
+        jdbc.update("INSERT INTO scheme_purchase_quotation (id, pack_id, quote_source, firm_name, bid_amount_tax) VALUES (?, ?, 3, 'A', 9), (?, ?, 3, 'B', 8), (?, ?, 1, 'C', 7)",
+                id(), packId, id(), packId, id(), packId);
+        JSONArray rows = ok(TENDER + "getPurchaseQuotation", new JSONObject().fluentPut("queryType", 3)
+                .fluentPut("goodTypeIds", new JSONArray().fluentAdd(String.valueOf(packId)))).getJSONArray("rows");
+        assertEquals(2, rows.size(), rows.toJSONString());
+        assertEquals(0, new BigDecimal("9").compareTo(byField(rows, "firmName", "A").getBigDecimal("bidAmountTax")));
+        byField(rows, "firmName", "B");
+    }
+
+    @Test
+    void quoteAmountUsesUpTheMoneyLeftAndRefusesMore() throws Exception {
+        String matId = String.valueOf(id());
+        long dbId = id();
+        jdbc.update("INSERT INTO ssc_inquiry_item_db (item_db_id, inquiry_id, item_id, tax_amount_money, ht_amount_money) VALUES (?, 1, ?, 100, 80)", dbId, matId);
+        JSONObject line = new JSONObject().fluentPut("goodTypeId", matId).fluentPut("quoteAmount", 20).fluentPut("operateType", 1);
+        ok(TENDER + "updateQuoteAmount", new JSONObject().fluentPut("queryType", 3).fluentPut("orderItem", new JSONArray().fluentAdd(line)));
+        Map<String, Object> row = jdbc.queryForMap("SELECT ht_amount_money, ht_remaining_amount_money, quote_sign FROM ssc_inquiry_item_db WHERE item_db_id = ?", dbId);
+        assertEquals(0, new BigDecimal("100").compareTo((BigDecimal) row.get("ht_amount_money")), row.toString());
+        assertEquals(0, BigDecimal.ZERO.compareTo((BigDecimal) row.get("ht_remaining_amount_money")), row.toString());
+        assertEquals("1", row.get("quote_sign"));
+
+        answered8888(TENDER + "updateQuoteAmount", new JSONObject().fluentPut("queryType", 3)
+                .fluentPut("orderItem", new JSONArray().fluentAdd(line.clone().fluentPut("quoteAmount", 5))), "超过该明细剩余金额");
+    }
+
+    @Test
+    void awardResultListGivesEachSuppliersAwardWithItsItems() throws Exception {
+        long sourceId = id();
+        jdbc.update("INSERT INTO ssc_scheme_findsource (source_id, pack_code, pack_name, bd_code) VALUES (?, 'XY1', 'find', 'BD1')", sourceId);
+        long[] ids = awardedMaterials("S" + sourceId, "source_id", sourceId);
+        jdbc.update("INSERT INTO ssc_scheme_mat_ext (id, obj_id, field_code, field_value) VALUES (?, ?, 'excuteStandard', 'GB1')", id(), ids[1]);
+        JSONObject rsp = ok(AWARD, new JSONObject().fluentPut("pageNo", 1).fluentPut("pageSize", 100).fluentPut("queryType", 1));
+        JSONObject title = byField(rsp.getJSONArray("rows"), "companyCode", "S" + sourceId);
+        assertEquals(String.valueOf(sourceId), title.getString("awardId"));
+        assertEquals("FA" + ids[0], title.getString("schemeCode"));
+        assertEquals("XY1", title.getString("businessCode"));
+        assertEquals("BD1", title.getString("bdCode"));
+        assertTrue(title.getString("packageCode").startsWith("P"), title.toJSONString());
+        assertEquals(title.getString("packageCode") + "_pk", title.getString("purchaserResult"));
+        JSONArray items = title.getJSONArray("itemResultVoList");
+        assertEquals(2, items.size(), title.toJSONString());
+        JSONObject first = byField(items, "itemCode", "M1");
+        assertEquals("GB1", first.getString("technicalNorms"));
+        assertEquals("13", first.getString("awardItemTax"));
+        assertEquals(3, first.getIntValue("dycBuyType"));
+        assertEquals("C9", first.getString("erpDeptCode"));
+        assertEquals(ids[0], first.getLongValue("schemeId"));
+        assertEquals(0, new BigDecimal("3").compareTo(first.getBigDecimal("itemNum")));
+        for (int type = 2; type <= 4; type++) {
+            ok(AWARD, new JSONObject().fluentPut("pageNo", 1).fluentPut("pageSize", 10).fluentPut("queryType", type));
+        }
     }
 
     @Test

@@ -281,7 +281,10 @@ public class SchemeTenderReportListRepositoryImpl implements SchemeTenderReportL
         // IllegalStateException from toMap.
         Map<String, SscSchemeAmountBO> sscSchemeAmountBOMap = reqBO.getOrderItem().stream().collect(Collectors.toMap(SscSchemeAmountBO::getGoodTypeId, i -> i));
         if (!CollectionUtils.isEmpty(updateVerify)) {
-            for (SscSchemeMatNum sscSchemeMatNum : updateVerify) {
+            for (SscSchemeMatNum stored : updateVerify) {
+                // the checks work on a copy, so the writes below start from the stored values
+                SscSchemeMatNum sscSchemeMatNum = new SscSchemeMatNum();
+                BeanUtils.copyProperties(stored, sscSchemeMatNum);
                 SscSchemeAmountBO sscSchemeAmountBO = sscSchemeAmountBOMap.get(String.valueOf(sscSchemeMatNum.getSchemeMatId()));
                 // Type amount 0 means contract usage, any other value means order usage. Operate
                 // type 1 takes the amount away from the remaining amount, and other values give it

@@ -1,49 +1,16 @@
 package com.zenronix.dyc.ssc.repositoryExt.po;
 
-import lombok.Data;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscQryAwardResultExtBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * 定标结果包件
+ * 定标结果明细行（寻源/委托/询比的中标明细连同方案、包件、物料），字段同中选结果列表行
  */
 @Data
-public class SscAwardResultPackExtPO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class SscAwardResultPackExtPO extends SscQryAwardResultExtBO {
 
     private static final long serialVersionUID = 2198390479155017228L;
-
-    /**
-     * 包件ID
-     */
-    private String packId;
-
-    /**
-     * 方案类型
-     */
-    private Integer schemeType;
-
-    /**
-     * 物资类别
-     */
-    private Integer materialCategory;
-
-    /**
-     * 报价类型
-     */
-    private String quotationType;
-
-    /**
-     * 标段编码
-     */
-    private String bdCode;
-
-    /**
-     * 打包人工号
-     */
-    private String awardEmployeeNumber;
-
-    /**
-     * 打包人姓名
-     */
-    private String awardUserName;
 }
