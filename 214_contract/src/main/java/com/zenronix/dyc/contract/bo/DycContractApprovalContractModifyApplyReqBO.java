@@ -58,4 +58,6 @@ public class DycContractApprovalContractModifyApplyReqBO implements Serializable
 	 */
 	@DocField(value = "机构id")
 	private Long orgId;
+	@DocField(value = "审批人名称")
+	private String name;
 }

@@ -4,6 +4,7 @@ import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 合同审批ReqBO
@@ -58,4 +59,8 @@ public class DycContractApprovalContractReqBO implements Serializable {
 	 */
 	@DocField(value = "审批机构组织(自动注入)")
 	private String orgName;
+	@DocField(value = "合同id集合")
+	private List<Long> contractIdList;
+	@DocField(value = "当前操作人名称")
+	private String name;
 }

@@ -66,5 +66,10 @@ public class DycContractEnterContractInfoBO implements Serializable {
     private Integer taskSignTag;
     @DocField("序号")
     private Integer sort;
-
+    @DocField("合同审批状态")
+    private Integer contractApprovalStatus;
+    @DocField("合同审批状态描述")
+    private String contractApprovalStatusStr;
+    @DocField("废止理由")
+    private String stopRemark;
 }

@@ -34,4 +34,14 @@ public class DycContractQueryTemplateDropDownReqBO extends DycContractPageReqBO 
      * 所属业务类别
      */
     private Integer pertainBusinessCategory;
+    /*组织结构树的编码*/
+    @DocField("机构树")
+    private String orgPath;
+    /*组织结构id*/
+    @DocField("当前机构Id")
+    private Long orgId;
+    /**
+     * 职能
+     */
+    private String occupation;
 }
