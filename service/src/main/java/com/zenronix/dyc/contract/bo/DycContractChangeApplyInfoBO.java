@@ -54,4 +54,7 @@ public class DycContractChangeApplyInfoBO implements Serializable {
 
     @DocField("合同文档URL")
     private String contractDocUrl;
+
+    @DocField("序号")
+    private Integer sort;
 }

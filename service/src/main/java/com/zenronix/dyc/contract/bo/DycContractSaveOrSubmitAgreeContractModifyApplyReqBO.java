@@ -49,6 +49,9 @@ public class DycContractSaveOrSubmitAgreeContractModifyApplyReqBO implements Ser
     @DocField("当前操作人id")
     private Long userId;
 
+    @DocField("当前操作人名称（变更申请创建人名称）")
+    private String userName;
+
     @DocField("合同id")
     private Long contractId;
 

@@ -34,6 +34,9 @@ public class DycContractSaveOrSubmitEnterContractModifyApplyReqBO implements Ser
     @DocField(value = "当前操作人id")
     private Long userId;
 
+    @DocField(value = "当前操作人名称（变更申请创建人名称）")
+    private String userName;
+
     @DocField(value = "合同id")
     private Long contractId;
     @DocField(value = "合同编码")

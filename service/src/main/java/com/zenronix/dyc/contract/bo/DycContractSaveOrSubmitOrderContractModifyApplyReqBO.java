@@ -61,6 +61,9 @@ public class DycContractSaveOrSubmitOrderContractModifyApplyReqBO implements Ser
     @DocField(value = "当前操作人id")
     private Long userId;
 
+    @DocField(value = "当前操作人名称（变更申请创建人名称）")
+    private String userName;
+
     @DocField("订单id")
     private Long orderId;
 
@@ -231,6 +234,10 @@ public class DycContractSaveOrSubmitOrderContractModifyApplyReqBO implements Ser
         return name;
     }
 
+    public String getUserName() {
+        return userName;
+    }
+
     public Long getUserId() {
         return userId;
     }
@@ -395,6 +402,10 @@ public class DycContractSaveOrSubmitOrderContractModifyApplyReqBO implements Ser
 
     public void setName(final String name) {
         this.name = name;
+    }
+
+    public void setUserName(final String userName) {
+        this.userName = userName;
     }
 
     public void setUserId(final Long userId) {
@@ -590,6 +601,11 @@ public class DycContractSaveOrSubmitOrderContractModifyApplyReqBO implements Ser
         }
         final Object this_name = this.getName();
         final Object other_name = other.getName();
+        final Object this_userName = this.getUserName();
+        final Object other_userName = other.getUserName();
+        if (this_userName == null ? other_userName != null : !this_userName.equals(other_userName)) {
+            return false;
+        }
         if (this_name == null ? other_name != null : !this_name.equals(other_name)) {
             return false;
         }
@@ -806,6 +822,8 @@ public class DycContractSaveOrSubmitOrderContractModifyApplyReqBO implements Ser
         result = result * PRIME + ($updateAcceessoryList == null ? 43 : $updateAcceessoryList.hashCode());
         final Object $name = this.getName();
         result = result * PRIME + ($name == null ? 43 : $name.hashCode());
+        final Object $userName = this.getUserName();
+        result = result * PRIME + ($userName == null ? 43 : $userName.hashCode());
         final Object $userId = this.getUserId();
         result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
         final Object $orderId = this.getOrderId();
@@ -884,7 +902,7 @@ public class DycContractSaveOrSubmitOrderContractModifyApplyReqBO implements Ser
         return "DycContractSaveOrSubmitOrderContractModifyApplyReqBO(operType=" + this.getOperType()
                 + ", updateApplyId=" + this.getUpdateApplyId() + ", updateApplyCode=" + this.getUpdateApplyCode()
                 + ", updateApplyRemark=" + this.getUpdateApplyRemark() + ", updateAcceessoryList="
-                + this.getUpdateAcceessoryList() + ", name=" + this.getName() + ", userId=" + this.getUserId()
+                + this.getUpdateAcceessoryList() + ", name=" + this.getName() + ", userName=" + this.getUserName() + ", userId=" + this.getUserId()
                 + ", orderId=" + this.getOrderId() + ", orderCode=" + this.getOrderCode() + ", orderSource="
                 + this.getOrderSource() + ", contractId=" + this.getContractId() + ", contractCode="
                 + this.getContractCode() + ", contractName=" + this.getContractName() + ", templateCode="

@@ -40,4 +40,7 @@ public class DycContractUpdateTermsReqBO implements Serializable {
 
 	@DocField(value = "当前登录人名称", required = true)
     private String name;
+
+	@DocField(value = "当前登录人名称（条款修改人名称）", required = true)
+	private String userName;
 }

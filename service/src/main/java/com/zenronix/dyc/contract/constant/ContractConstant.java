@@ -514,4 +514,20 @@ public class ContractConstant {
          */
         public static final String CONTRACT_STATUS_CHANGE_APPROVAL_OK_DESC = "变更审批通过";
     }
+
+    /**
+     * 审批单状态（合同审批列表按页签查询的合同审批状态）：0-驳回，1-通过，2-待审批，3-审批中.
+     * 0 to 2 are the audit order codes of the other centres (AUDIT_ORDER_STATUS of the order,
+     * member and activity centres); 3, their first unused code, is the in-progress state.
+     */
+    public static final class AUDIT_ORDER_STATUS {
+        /** 驳回 */
+        public static final Integer REJECT = 0;
+        /** 通过 */
+        public static final Integer PASS = 1;
+        /** 待审批 */
+        public static final Integer WAIT_AUDIT = 2;
+        /** 审批中 */
+        public static final Integer AUDITING = 3;
+    }
 }

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.contract.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycContractDealSendSignRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 589625236606613540L;
+}

@@ -1,0 +1,10 @@
+package com.zenronix.dyc.contract.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycContractGetFwOrderFileAccessoryBO implements Serializable {
+
+    private static final long serialVersionUID = -3057610158892191351L;
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for com.zenronix.contract.ability.ContractDictionaryAbilityService, an API of the
+ * contract centre that is not part of this program: it queries the data dictionary of the contract
+ * centre. Only the operations callers use; at run time com.zenronix.remote.RemoteServiceStandIns
+ * serves it with an empty, successful answer.
+ */
+package com.zenronix.contract.ability;
+
+import com.zenronix.contract.ability.bo.ContractDicDictionaryQryReqBO;
+import com.zenronix.contract.ability.bo.ContractDicRspListPageBO;
+
+public interface ContractDictionaryAbilityService {
+
+    /** Queries dictionary entries, one page. */
+    ContractDicRspListPageBO queryListByPage(ContractDicDictionaryQryReqBO reqBO);
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for com.zenronix.contract.ability.QueryContractApprovalListTabAmountAbilityService, an API of the contract centre that is not
+ * part of this program: it counts contract approval list rows per tab. Callers only inject it and call
+ * no operation, so it declares none.
+ */
+package com.zenronix.contract.ability;
+
+public interface QueryContractApprovalListTabAmountAbilityService {
+}

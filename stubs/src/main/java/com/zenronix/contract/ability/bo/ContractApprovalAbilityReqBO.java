@@ -1,0 +1,25 @@
+/*
+ * Stand-in for com.zenronix.contract.ability.bo.ContractApprovalAbilityReqBO, a class of the
+ * contract centre API that is not part of this program: the request of the operation that approves
+ * a contract (the approval step), with the members callers use.
+ */
+package com.zenronix.contract.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ContractApprovalAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = -2847216971707171306L;
+
+    /** 审批人ID */
+    private Long contractApprovalUserId;
+
+    /** 审批人名称 */
+    private String contractApprovalUserName;
+
+    /** 审批人单位 */
+    private String contractApprovalDept;
+}

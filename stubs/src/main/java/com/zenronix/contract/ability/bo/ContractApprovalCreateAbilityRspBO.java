@@ -1,0 +1,20 @@
+/*
+ * Stand-in for com.zenronix.contract.ability.bo.ContractApprovalCreateAbilityRspBO, a class of the
+ * contract centre API that is not part of this program: the response of the operation that starts
+ * the approval of a contract, with the members callers use (respCode/respDesc from RspBaseBO).
+ */
+package com.zenronix.contract.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class ContractApprovalCreateAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1275358775965927592L;
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for com.zenronix.contract.ability.bo.ContractAutoLoseEffectAbilityRspBO, a class of the
+ * contract centre API that is not part of this program: the response of the operation that ends
+ * contracts whose term has run out (timed job), with the members callers use (respCode/respDesc
+ * from RspBaseBO).
+ */
+package com.zenronix.contract.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class ContractAutoLoseEffectAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -2389626765585690892L;
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for com.zenronix.contract.ability.bo.ContractChangeTextSaveAbilityRspBO, a class of the
+ * contract centre API that is not part of this program: the response of the operation that saves
+ * the text of a contract change, with the members callers use (respCode/respDesc from RspBaseBO).
+ */
+package com.zenronix.contract.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class ContractChangeTextSaveAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -1586792788948313737L;
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for com.zenronix.contract.ability.bo.ContractLegalPushAuditLogAbilityReqBO, a class of
+ * the contract centre API that is not part of this program: the request of
+ * ContractLegalPushAuditLogAbilityService.pushAudit, the service that pushes audit logs to the
+ * legal system, with the members callers use.
+ */
+package com.zenronix.contract.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ContractLegalPushAuditLogAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 4195559010176276638L;
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for com.zenronix.contract.ability.bo.ContractModApplyQryListAbilityRspBO, a class of the
+ * contract centre API that is not part of this program: the answer of
+ * ContractModApplyQryListAbilityService.qryContractModApplyList, the service that lists contract
+ * change applications (result code and description), with the members callers use.
+ */
+package com.zenronix.contract.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class ContractModApplyQryListAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 5051332059338254472L;
+}

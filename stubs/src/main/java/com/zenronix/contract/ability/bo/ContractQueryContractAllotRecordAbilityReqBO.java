@@ -1,0 +1,15 @@
+/*
+ * Stand-in for com.zenronix.contract.ability.bo.ContractQueryContractAllotRecordAbilityReqBO, a class of the contract centre API
+ * that is not part of this program: the allotment record query, with the members callers use.
+ */
+package com.zenronix.contract.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ContractQueryContractAllotRecordAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = -3747387125705030156L;
+}

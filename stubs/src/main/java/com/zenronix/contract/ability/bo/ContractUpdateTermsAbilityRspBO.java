@@ -1,0 +1,19 @@
+/*
+ * Stand-in for com.zenronix.contract.ability.bo.ContractUpdateTermsAbilityRspBO, a class of the contract centre API
+ * that is not part of this program: the result of updating a term, with the members callers use.
+ */
+package com.zenronix.contract.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class ContractUpdateTermsAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -2984124677730591088L;
+}
