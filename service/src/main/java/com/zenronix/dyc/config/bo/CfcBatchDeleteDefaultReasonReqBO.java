@@ -1,6 +1,6 @@
 package com.zenronix.dyc.config.bo;
 
-import com.zenronix.cfc.ability.bo.CfcReqInfoBO;
+import com.zenronix.dyc.umc.baseBo.CfcReqInfoBO;
 import lombok.Data;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.config.bo;
 
-import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import com.zenronix.dyc.umc.baseBo.UmcReqInfoBO;
 
 /**
  * Request to delete one acceptance phase, carrying only its id on top of the inherited request

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.config.bo;
 
-import com.zenronix.umc.base.bo.UmcReqPageBO;
+import com.zenronix.dyc.umc.baseBo.UmcReqPageBO;
 
 /**
  * Paged query for acceptance phases. It adds no filters beyond the inherited paging fields.

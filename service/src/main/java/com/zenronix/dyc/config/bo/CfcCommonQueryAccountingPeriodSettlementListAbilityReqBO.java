@@ -1,6 +1,6 @@
 package com.zenronix.dyc.config.bo;
 
-import com.zenronix.umc.base.bo.UmcReqPageBO;
+import com.zenronix.dyc.umc.baseBo.UmcReqPageBO;
 
 /**
  * Paged filter for settlement configs, matching by commodity type, settlement method, settlement

@@ -56,4 +56,19 @@ public class CfcCommonUniteParamCollectionInfoUpdateReqBO extends DycCfcReqInfoB
      */
     private String withdrawalBankName;
 
+    /**
+     * 收款银行户名
+     */
+    private String bankAccountName;
+
+    /**
+     * 收款银行账号
+     */
+    private String bankAccount;
+
+    /**
+     * 收款银行
+     */
+    private String bankName;
+
 }

@@ -23,4 +23,20 @@ public class CfcUniteParamQryListPageAbilityReqBO implements Serializable {
      * 参数组编码
      */
     private String groupCode;
+
+    /**
+     * 参数编码
+     */
+    private String paramCode;
+
+    /**
+     * 关联对象ID、名称
+     */
+    private String relId;
+
+    private String relName;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

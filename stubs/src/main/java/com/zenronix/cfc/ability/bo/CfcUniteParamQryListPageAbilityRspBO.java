@@ -1,14 +1,14 @@
 /*
  * Stand-in for com.zenronix.cfc.ability.bo.CfcUniteParamQryListPageAbilityRspBO, a class of the
  * config centre (CFC) API that is not part of this program: one page of parameters, each row a
- * map of its properties, with the members callers use.
+ * JSON object of its properties, with the members callers use.
  */
 package com.zenronix.cfc.ability.bo;
 
+import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import java.util.List;
-import java.util.Map;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -22,7 +22,7 @@ public class CfcUniteParamQryListPageAbilityRspBO extends RspBaseBO {
     /**
      * 参数行
      */
-    private List<Map<String, Object>> rows;
+    private List<JSONObject> rows;
 
     /**
      * 页码

@@ -1,0 +1,12 @@
+package com.zenronix.dyc.config.api;
+
+import com.zenronix.dyc.config.bo.CfcCommonUniteParamGuaranteeExpirationLimitQryListPageReqBO;
+import com.zenronix.dyc.config.bo.CfcCommonUniteParamGuaranteeExpirationLimitQryListPageRspBO;
+
+/**
+ * Config centre service CfcCommonUniteParamGuaranteeExpirationLimitQryListPageService (implemented by CfcCommonUniteParamGuaranteeExpirationLimitQryListPageServiceImpl).
+ */
+public interface CfcCommonUniteParamGuaranteeExpirationLimitQryListPageService {
+
+    CfcCommonUniteParamGuaranteeExpirationLimitQryListPageRspBO qryGuaranteeExpirationLimitListPage(CfcCommonUniteParamGuaranteeExpirationLimitQryListPageReqBO reqBO);
+}

@@ -1,0 +1,24 @@
+package com.zenronix.dyc.config.api;
+
+import com.zenronix.dyc.config.bo.CfcCommonUniteParamIndividualSettleQryListPageReqBO;
+import com.zenronix.dyc.config.bo.CfcCommonUniteParamIndividualSettleQryListPageRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Config centre service CfcCommonUniteParamIndividualSettleQryListPageService (implemented by CfcCommonUniteParamIndividualSettleQryListPageServiceImpl).
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.config.api.CfcCommonUniteParamIndividualSettleQryListPageService")
+public interface CfcCommonUniteParamIndividualSettleQryListPageService {
+
+    @PostMapping("qryIndividualSettleListPage")
+    CfcCommonUniteParamIndividualSettleQryListPageRspBO qryIndividualSettleListPage(@RequestBody CfcCommonUniteParamIndividualSettleQryListPageReqBO reqBo);
+}

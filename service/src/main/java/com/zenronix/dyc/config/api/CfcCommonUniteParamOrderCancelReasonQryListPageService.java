@@ -1,0 +1,12 @@
+package com.zenronix.dyc.config.api;
+
+import com.zenronix.dyc.config.bo.CfcCommonUniteParamOrderCancelReasonQryListPageReqBO;
+import com.zenronix.dyc.config.bo.CfcCommonUniteParamOrderCancelReasonQryListPageRspBO;
+
+/**
+ * Config centre service CfcCommonUniteParamOrderCancelReasonQryListPageService (implemented by CfcCommonUniteParamOrderCancelReasonQryListPageServiceImpl).
+ */
+public interface CfcCommonUniteParamOrderCancelReasonQryListPageService {
+
+    CfcCommonUniteParamOrderCancelReasonQryListPageRspBO qryOrderCancelReasonListPage(CfcCommonUniteParamOrderCancelReasonQryListPageReqBO cfcCommonUniteParamOrderCancelReasonQryListPageReqBO);
+}

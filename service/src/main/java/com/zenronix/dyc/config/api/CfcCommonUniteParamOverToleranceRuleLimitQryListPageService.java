@@ -1,0 +1,12 @@
+package com.zenronix.dyc.config.api;
+
+import com.zenronix.dyc.config.bo.CfcCommonUniteParamOverToleranceRuleLimitQryListPageReqBO;
+import com.zenronix.dyc.config.bo.CfcCommonUniteParamOverToleranceRuleLimitQryListPageRspBO;
+
+/**
+ * Config centre service CfcCommonUniteParamOverToleranceRuleLimitQryListPageService (implemented by CfcCommonUniteParamOverToleranceRuleLimitQryListPageServiceImpl).
+ */
+public interface CfcCommonUniteParamOverToleranceRuleLimitQryListPageService {
+
+    CfcCommonUniteParamOverToleranceRuleLimitQryListPageRspBO qryOverToleranceRuleLimitListPage(CfcCommonUniteParamOverToleranceRuleLimitQryListPageReqBO reqBO);
+}

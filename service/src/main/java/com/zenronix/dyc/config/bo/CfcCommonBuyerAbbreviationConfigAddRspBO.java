@@ -1,0 +1,17 @@
+package com.zenronix.dyc.config.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 采购单位简称新增应答
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CfcCommonBuyerAbbreviationConfigAddRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 6929397043070850165L;
+}

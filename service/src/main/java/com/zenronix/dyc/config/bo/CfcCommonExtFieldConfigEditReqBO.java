@@ -1,0 +1,30 @@
+package com.zenronix.dyc.config.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 扩展字段配置修改请求
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CfcCommonExtFieldConfigEditReqBO extends BaseReqBo {
+
+    private static final long serialVersionUID = -2357814796846881127L;
+
+    @DocField("主键")
+    private Long id;
+
+    @DocField("服务编码")
+    private String serviceCode;
+
+    @DocField("方法编码")
+    private String methodCode;
+
+    @DocField("业务编码")
+    private String busiCode;
+}

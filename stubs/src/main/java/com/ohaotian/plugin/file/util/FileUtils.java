@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the outside framework class com.ohaotian.plugin.file.util.FileUtils, which no
+ * registry serves: file helpers of the file plugin, with the members callers use.
+ */
+package com.ohaotian.plugin.file.util;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+
+public final class FileUtils {
+
+    private FileUtils() {
+    }
+
+    /** Reads the stream to its end and returns its bytes (an empty array for a null stream). */
+    public static byte[] input2byte(InputStream in) {
+        if (in == null) {
+            return new byte[0];
+        }
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) != -1) {
+                out.write(buf, 0, n);
+            }
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for com.zenronix.cfc.ability.bo.CfcConfigParamAddContractMemCodeAddRspBO, a class of the
+ * config centre (CFC) API that is not part of this program: the answer to
+ * CfcConfigParamAddContractMemCodeAbilityService.addContractMemCodeConfigParam, with the members
+ * callers use.
+ */
+package com.zenronix.cfc.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CfcConfigParamAddContractMemCodeAddRspBO extends CfcRspBaseBO {
+
+    private static final long serialVersionUID = 5328931955723291418L;
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for com.zenronix.cfc.ability.bo.CfcDemanderUseUnitQryReqBO, a class of the config centre
+ * (CFC) API that is not part of this program: the request of
+ * CfcDemanderUseUnitQryAbilityService.qry, which answers the use units of a demander, with the
+ * members callers use.
+ */
+package com.zenronix.cfc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CfcDemanderUseUnitQryReqBO implements Serializable {
+
+    private static final long serialVersionUID = -6933300654304695392L;
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for com.zenronix.cfc.ability.bo.CfcExtFieldConfigEditAbilityReqBO, a class of the
+ * config centre (CFC) API that is not part of this program: the request of
+ * CfcExtFieldConfigEditAbilityService.editExtFieldConfig (changes an extension field
+ * configuration), with the members callers use.
+ */
+package com.zenronix.cfc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CfcExtFieldConfigEditAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 5679968907640390494L;
+}

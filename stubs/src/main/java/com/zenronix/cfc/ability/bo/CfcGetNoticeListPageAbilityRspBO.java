@@ -1,0 +1,19 @@
+/*
+ * Stand-in for com.zenronix.cfc.ability.bo.CfcGetNoticeListPageAbilityRspBO, a class of the
+ * config centre (CFC) API that is not part of this program: the response of
+ * CfcNoticeManageAbilityService.getNoticePageList (queries one page of notices), with the
+ * members callers use.
+ */
+package com.zenronix.cfc.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CfcGetNoticeListPageAbilityRspBO extends CfcRspBaseBO {
+
+    private static final long serialVersionUID = -8137991202610843851L;
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for com.zenronix.cfc.ability.bo.CfcQryParamConfigDetailAbilityReqBO, a class of the
+ * config centre (CFC) API that is not part of this program: the request of
+ * CfcParamConfigAbilityService.qryParamConfigDetail (queries one parameter configuration), with the
+ * members callers use.
+ */
+package com.zenronix.cfc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CfcQryParamConfigDetailAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 4026252883849378226L;
+}

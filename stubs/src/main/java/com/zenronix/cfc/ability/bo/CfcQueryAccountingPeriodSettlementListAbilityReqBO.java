@@ -1,0 +1,17 @@
+/*
+ * Stand-in for com.zenronix.cfc.ability.bo.CfcQueryAccountingPeriodSettlementListAbilityReqBO, a
+ * class of the config centre (CFC) API that is not part of this program: the request of
+ * CfcQueryAccountingPeriodSettlementListAbilityService.queryAccountingList (queries
+ * accounting-period settlement settings), with the members callers use.
+ */
+package com.zenronix.cfc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CfcQueryAccountingPeriodSettlementListAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = -5685334136977570564L;
+}

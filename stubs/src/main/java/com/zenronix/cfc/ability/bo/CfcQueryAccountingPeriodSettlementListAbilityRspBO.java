@@ -1,0 +1,19 @@
+/*
+ * Stand-in for com.zenronix.cfc.ability.bo.CfcQueryAccountingPeriodSettlementListAbilityRspBO, a
+ * class of the config centre (CFC) API that is not part of this program: the response of
+ * CfcQueryAccountingPeriodSettlementListAbilityService.queryAccountingList (queries
+ * accounting-period settlement settings), with the members callers use.
+ */
+package com.zenronix.cfc.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CfcQueryAccountingPeriodSettlementListAbilityRspBO extends CfcRspBaseBO {
+
+    private static final long serialVersionUID = 1028074408200786419L;
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for com.zenronix.cfc.ability.bo.CfcQyHrLocationQryRspBO, a class of the config centre
+ * (CFC) API that is not part of this program: the response of CfcQyHrLocationQryAbilityService.qry
+ * (queries HR locations), with the members callers use.
+ */
+package com.zenronix.cfc.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CfcQyHrLocationQryRspBO extends CfcRspBaseBO {
+
+    private static final long serialVersionUID = -6707861566627379056L;
+}

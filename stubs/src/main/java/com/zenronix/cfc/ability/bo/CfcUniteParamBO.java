@@ -1,0 +1,25 @@
+/*
+ * Stand-in for com.zenronix.cfc.ability.bo.CfcUniteParamBO, a class of the config centre (CFC) API
+ * that is not part of this program: the main record of a shared parameter (its group, relation and
+ * attribute), with the members callers use.
+ */
+package com.zenronix.cfc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CfcUniteParamBO implements Serializable {
+
+    private static final long serialVersionUID = -926518666312636972L;
+
+    /** 参数ID */
+    private Long id;
+
+    /** 关联类型 */
+    private String relType;
+
+    /** 参数属性 */
+    private String paramAttribute;
+}

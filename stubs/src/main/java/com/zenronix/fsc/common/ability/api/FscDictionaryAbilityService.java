@@ -1,0 +1,12 @@
+// Stand-in for com.zenronix.fsc.common.ability.api.FscDictionaryAbilityService, a class of the settlement (FSC) service API that is not part of this program: the settlement centre's dictionary query, with the members callers use.
+package com.zenronix.fsc.common.ability.api;
+
+import com.zenronix.fsc.base.FscRspPageBaseBO;
+import com.zenronix.fsc.bo.FscDicDictionaryBO;
+import com.zenronix.fsc.common.ability.bo.FscQueryDictionaryAbilityReqBO;
+
+public interface FscDictionaryAbilityService {
+
+    /** Dictionary entries under the parent code reqBO.pcode. */
+    FscRspPageBaseBO<FscDicDictionaryBO> queryBypCodeBackPo(FscQueryDictionaryAbilityReqBO reqBO);
+}

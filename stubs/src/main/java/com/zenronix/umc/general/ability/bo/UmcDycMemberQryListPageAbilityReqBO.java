@@ -1,0 +1,19 @@
+// Stand-in for com.zenronix.umc.general.ability.bo.UmcDycMemberQryListPageAbilityReqBO, a class of the member centre (UMC) API that is not part of this program: request of the paged member query (paging -1/-1 for all), with the members callers use.
+package com.zenronix.umc.general.ability.bo;
+
+import com.ohaotian.plugin.base.bo.ReqPage;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcDycMemberQryListPageAbilityReqBO extends ReqPage {
+
+    private static final long serialVersionUID = 1L;
+
+    /** 会员ID集合 */
+    private List<Long> exportcatalogIds;
+}

@@ -1,0 +1,20 @@
+// Stand-in for com.zenronix.uoc.common.ability.bo.PebExtOrderDetailExportPrintReqBO, a class of the order centre (UOC) API that is not part of this program: request of the order detail print data (filled by JSON copy), with the members callers use.
+package com.zenronix.uoc.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PebExtOrderDetailExportPrintReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long orderId;
+
+    private String orderBusiType;
+
+    private Long purchaseVoucherId;
+
+    private Long saleVoucherId;
+}
