@@ -13,4 +13,8 @@ import lombok.Data;
 public class CfcPayCycleAddAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -4614840525659208269L;
+
+    private String payCycleName;
+
+    private Integer payCycleDay;
 }

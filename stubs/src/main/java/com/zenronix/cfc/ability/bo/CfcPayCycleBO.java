@@ -13,4 +13,12 @@ import lombok.Data;
 public class CfcPayCycleBO implements Serializable {
 
     private static final long serialVersionUID = 1555024973142334271L;
+
+    private Long id;
+
+    private String payCycleName;
+
+    private Integer payCycleDay;
+
+    private String payCycleDayStr;
 }
