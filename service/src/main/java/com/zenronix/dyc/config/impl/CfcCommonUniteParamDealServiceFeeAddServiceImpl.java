@@ -131,7 +131,7 @@ public class CfcCommonUniteParamDealServiceFeeAddServiceImpl implements CfcCommo
         // Business type "2" requires the yearly generate time and auto-generate flag.
         if (reqBO.getDealFeeBusiType().contains("2")) {
             if (StringUtils.isEmpty(reqBO.getServiceYearFeeGenerateTime())) {
-                throw new ZTBusinessException("月度成交服务费结算单生成时间不可为空");
+                throw new ZTBusinessException("年度成交服务费结算单计费周期不可为空");
             }
 
             if (StringUtils.isEmpty(reqBO.getServiceYearFeeBillAutoGenerate())) {

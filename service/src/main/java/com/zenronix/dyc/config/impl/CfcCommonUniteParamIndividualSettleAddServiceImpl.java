@@ -49,9 +49,7 @@ public class CfcCommonUniteParamIndividualSettleAddServiceImpl implements CfcCom
         if (!"0000".equals(addAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException(addAbilityRspBO.getRespDesc());
         }
-        // Success returns null rather than a response object, so callers must not dereference the
-        // result.
-        return null;
+        return new CfcCommonUniteParamIndividualSettleAddRspBO();
     }
 
     /**

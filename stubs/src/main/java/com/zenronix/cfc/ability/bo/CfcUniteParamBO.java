@@ -22,4 +22,22 @@ public class CfcUniteParamBO implements Serializable {
 
     /** 参数属性 */
     private String paramAttribute;
+
+    /** 组别编码 */
+    private String groupCode;
+
+    /** 关联ID */
+    private String relId;
+
+    /** 关联名称 */
+    private String relName;
+
+    /** 例外主体ID */
+    private Long exceptionMainId;
+
+    /** 单位类型 */
+    private String orgType;
+
+    /** 删除标记 */
+    private Integer isDel;
 }
