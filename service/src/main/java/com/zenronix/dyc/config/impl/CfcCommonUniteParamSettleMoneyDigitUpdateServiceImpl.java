@@ -63,11 +63,9 @@ public class CfcCommonUniteParamSettleMoneyDigitUpdateServiceImpl implements Cfc
      */
     private List<CfcUniteParamVerticalBO> composeCfcUniteParamVerticalList(CfcCommonUniteParamSettleMoneyDigitUpdateReqBO reqBO) {
         List<CfcUniteParamVerticalBO> cfcUniteParamVerticalBOS = new ArrayList<>();
-        // The name argument reuses the "empty" validation message text as the vertical's display
-        // name.
-        cfcUniteParamVerticalBOS.add(composeCfcUniteParamVertical("backDight", "后台保留位数为空", "text", reqBO.getBackDight()));
-        cfcUniteParamVerticalBOS.add(composeCfcUniteParamVertical("calRuleMethod", "前台展示计算规则为空", "text", reqBO.getCalRuleMethod()));
-        cfcUniteParamVerticalBOS.add(composeCfcUniteParamVertical("frontDight", "前台展示位数为空", "text", reqBO.getFrontDight()));
+        cfcUniteParamVerticalBOS.add(composeCfcUniteParamVertical("backDight", "后台保留位数", "text", reqBO.getBackDight()));
+        cfcUniteParamVerticalBOS.add(composeCfcUniteParamVertical("calRuleMethod", "前台展示计算规则", "text", reqBO.getCalRuleMethod()));
+        cfcUniteParamVerticalBOS.add(composeCfcUniteParamVertical("frontDight", "前台展示位数", "text", reqBO.getFrontDight()));
         return cfcUniteParamVerticalBOS;
     }
 

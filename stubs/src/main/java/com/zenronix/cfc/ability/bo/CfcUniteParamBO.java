@@ -17,9 +17,18 @@ public class CfcUniteParamBO implements Serializable {
     /** 参数ID */
     private Long id;
 
+    /** 关联ID */
+    private String relId;
+
+    /** 关联名称 */
+    private String relName;
+
     /** 关联类型 */
     private String relType;
 
     /** 参数属性 */
     private String paramAttribute;
+
+    /** 是否删除 */
+    private Integer isDel;
 }
