@@ -17,6 +17,12 @@ public class CfcUniteParamBO implements Serializable {
     /** 参数ID */
     private Long id;
 
+    /** 关联ID */
+    private String relId;
+
+    /** 关联名称 */
+    private String relName;
+
     /** 关联类型 */
     private String relType;
 
@@ -25,12 +31,6 @@ public class CfcUniteParamBO implements Serializable {
 
     /** 组别编码 */
     private String groupCode;
-
-    /** 关联ID */
-    private String relId;
-
-    /** 关联名称 */
-    private String relName;
 
     /** 例外主体ID */
     private Long exceptionMainId;
