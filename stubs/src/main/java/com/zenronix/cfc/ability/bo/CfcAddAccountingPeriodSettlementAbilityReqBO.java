@@ -7,6 +7,7 @@
 package com.zenronix.cfc.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -14,4 +15,32 @@ import lombok.Data;
 public class CfcAddAccountingPeriodSettlementAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 2024985110374789148L;
+
+    private String commodityTypeName;
+
+    private Long commodityTypeId;
+
+    private String settlementMethod;
+
+    private String settlementDateType;
+
+    private String settlementMonth;
+
+    private String settlementDay;
+
+    private String reconciliationPeriod;
+
+    private String accountingPeriod;
+
+    private String settlementGroup;
+
+    private String orderCount;
+
+    private String amountLimit;
+
+    private String type;
+
+    private String configurationType;
+
+    private List<Integer> months;
 }

@@ -14,4 +14,12 @@ import lombok.Data;
 public class CfcAddFieldMappingReqBO implements Serializable {
 
     private static final long serialVersionUID = 1372805096237120886L;
+
+    private Integer serviceIndexId;
+
+    private String dataFieldCode;
+
+    private String indexFieldCode;
+
+    private Integer subQueryId;
 }

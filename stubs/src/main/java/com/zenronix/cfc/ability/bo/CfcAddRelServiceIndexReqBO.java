@@ -7,6 +7,8 @@
 package com.zenronix.cfc.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
+import java.util.Map;
 
 import lombok.Data;
 
@@ -14,4 +16,28 @@ import lombok.Data;
 public class CfcAddRelServiceIndexReqBO implements Serializable {
 
     private static final long serialVersionUID = 4566993630497468299L;
+
+    private String serviceName;
+
+    private String indexName;
+
+    private String busiCenter;
+
+    private String extField1;
+
+    private String extField2;
+
+    private Integer syncType;
+
+    private Integer status;
+
+    private String queryDataSql;
+
+    private Integer eventType;
+
+    private String methodName;
+
+    private String docField;
+
+    private List<Map<String, Object>> fieldIndexBOList;
 }

@@ -15,4 +15,22 @@ import lombok.Data;
 public class CfcAdjustPriceExpressConfAddReqBO implements Serializable {
 
     private static final long serialVersionUID = 2299667994773805039L;
+
+    private Long id;
+
+    private String expressName;
+
+    private Integer expressType;
+
+    private Double basePrice;
+
+    private Double averagePrice;
+
+    private Double releasePrice;
+
+    private String remark;
+
+    private Long createId;
+
+    private String createName;
 }

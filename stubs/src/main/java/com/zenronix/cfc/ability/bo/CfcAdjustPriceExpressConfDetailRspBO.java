@@ -16,4 +16,24 @@ import lombok.ToString;
 public class CfcAdjustPriceExpressConfDetailRspBO extends CfcRspBaseBO {
 
     private static final long serialVersionUID = -1287342174378914426L;
+
+    private Long id;
+
+    private String expressName;
+
+    private Integer expressType;
+
+    private Double basePrice;
+
+    private Double averagePrice;
+
+    private Double releasePrice;
+
+    private Integer status;
+
+    private String remark;
+
+    private Long createId;
+
+    private String createName;
 }

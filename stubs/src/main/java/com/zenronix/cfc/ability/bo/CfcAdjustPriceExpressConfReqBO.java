@@ -8,6 +8,8 @@
 package com.zenronix.cfc.ability.bo;
 
 import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
 
 import lombok.Data;
 
@@ -15,4 +17,28 @@ import lombok.Data;
 public class CfcAdjustPriceExpressConfReqBO implements Serializable {
 
     private static final long serialVersionUID = -5084216669808422062L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private Long id;
+
+    private String expressName;
+
+    private Integer expressType;
+
+    private Integer status;
+
+    private Long updateId;
+
+    private String updateName;
+
+    private Date updateStartTime;
+
+    private Date updateEndTime;
+
+    private String suitContractAgreement;
+
+    private List<Long> ids;
 }

@@ -6,6 +6,9 @@
  */
 package com.zenronix.cfc.ability.bo;
 
+import java.util.List;
+import java.util.Map;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -16,4 +19,12 @@ import lombok.ToString;
 public class CfcAdjustPriceExpressConfRspBO extends CfcRspBaseBO {
 
     private static final long serialVersionUID = -7597368768528425727L;
+
+    private List<Map<String, Object>> rows;
+
+    private Integer recordsTotal;
+
+    private Integer total;
+
+    private Integer pageNo;
 }

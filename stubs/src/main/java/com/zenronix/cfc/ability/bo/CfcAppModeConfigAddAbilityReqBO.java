@@ -14,4 +14,8 @@ import lombok.Data;
 public class CfcAppModeConfigAddAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 8652070142278849704L;
+
+    private Long orgIdWeb;
+
+    private String extendFlag;
 }

@@ -24,4 +24,10 @@ public class CfcAppModeConfigBO implements Serializable {
 
     /** 应用模式，每个一个属性映射 */
     private List<Map<String, Object>> appModes;
+
+    private Long id;
+
+    private Long orgId;
+
+    private String orgName;
 }

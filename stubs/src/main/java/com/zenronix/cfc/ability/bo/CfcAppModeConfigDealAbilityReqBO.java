@@ -14,4 +14,12 @@ import lombok.Data;
 public class CfcAppModeConfigDealAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 209605521735692972L;
+
+    private Long id;
+
+    private Long orgIdWeb;
+
+    private String extendFlag;
+
+    private String operType;
 }

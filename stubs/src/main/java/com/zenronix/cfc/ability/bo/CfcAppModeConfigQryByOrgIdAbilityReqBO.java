@@ -14,4 +14,6 @@ import lombok.Data;
 public class CfcAppModeConfigQryByOrgIdAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 6580960574907752918L;
+
+    private Long orgIdWeb;
 }

@@ -14,4 +14,18 @@ import lombok.Data;
 public class CfcAppModeConfigQryListPageAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -3512430494935404664L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private Long orgIdWeb;
+
+    private String orgCode;
+
+    private String orgTreePath;
+
+    private String orgName;
+
+    private String extendFlag;
 }

@@ -14,4 +14,6 @@ import lombok.Data;
 public class CfcAppModeTitleDetailAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -4431093612265930419L;
+
+    private Long orgIdWeb;
 }

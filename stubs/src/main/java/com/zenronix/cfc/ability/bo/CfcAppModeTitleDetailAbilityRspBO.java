@@ -5,6 +5,9 @@
  */
 package com.zenronix.cfc.ability.bo;
 
+import java.util.List;
+import java.util.Map;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -15,4 +18,14 @@ import lombok.ToString;
 public class CfcAppModeTitleDetailAbilityRspBO extends CfcRspBaseBO {
 
     private static final long serialVersionUID = 2142344911707728156L;
+
+    private Long orgIdWeb;
+
+    private String orgName;
+
+    private String orgNameWeb;
+
+    private String extendFlag;
+
+    private List<Map<String, Object>> appModes;
 }

@@ -14,4 +14,10 @@ import lombok.Data;
 public class CfcBuyerAbbreviationConfigAddReqBO implements Serializable {
 
     private static final long serialVersionUID = -230138304217605620L;
+
+    private String id;
+
+    private String buyerName;
+
+    private String buyerShortName;
 }

@@ -14,4 +14,6 @@ import lombok.Data;
 public class CfcBuyerAbbreviationConfigDelReqBO implements Serializable {
 
     private static final long serialVersionUID = 5296839722405481995L;
+
+    private String id;
 }

@@ -14,4 +14,12 @@ import lombok.Data;
 public class CfcBuyerAbbreviationConfigQryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -7260004040820137497L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private String buyerName;
+
+    private String buyerShortName;
 }

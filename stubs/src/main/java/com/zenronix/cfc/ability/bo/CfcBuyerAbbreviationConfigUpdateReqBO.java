@@ -14,4 +14,10 @@ import lombok.Data;
 public class CfcBuyerAbbreviationConfigUpdateReqBO implements Serializable {
 
     private static final long serialVersionUID = -7839720412526940250L;
+
+    private String id;
+
+    private String buyerName;
+
+    private String buyerShortName;
 }

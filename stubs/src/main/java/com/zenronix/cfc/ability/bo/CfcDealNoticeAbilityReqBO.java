@@ -6,6 +6,7 @@
 package com.zenronix.cfc.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -13,4 +14,26 @@ import lombok.Data;
 public class CfcDealNoticeAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -646031318025366633L;
+
+    private Integer operType;
+
+    private Long noticeId;
+
+    private String noticeName;
+
+    private String functionModuleCode;
+
+    private String noticeNodeCode;
+
+    private Integer dayValue;
+
+    private List<Long> noticeRoles;
+
+    private String noticeWayCode;
+
+    private Integer status;
+
+    private String noticeContent;
+
+    private Integer bindingAccountType;
 }

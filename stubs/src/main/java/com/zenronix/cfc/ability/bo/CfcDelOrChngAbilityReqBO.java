@@ -13,4 +13,10 @@ import lombok.Data;
 public class CfcDelOrChngAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 9069285944812146471L;
+
+    private Integer operType;
+
+    private Long noticeId;
+
+    private Integer status;
 }

@@ -14,4 +14,14 @@ import lombok.Data;
 public class CfcEditFieldMappingReqBO implements Serializable {
 
     private static final long serialVersionUID = 6475973239533601771L;
+
+    private Integer id;
+
+    private Integer serviceIndexId;
+
+    private String dataFieldCode;
+
+    private String indexFieldCode;
+
+    private Integer subQueryId;
 }

@@ -7,6 +7,8 @@
 package com.zenronix.cfc.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
+import java.util.Map;
 
 import lombok.Data;
 
@@ -14,4 +16,26 @@ import lombok.Data;
 public class CfcEditRelServiceIndexReqBO implements Serializable {
 
     private static final long serialVersionUID = -639879298330009232L;
+
+    private Integer id;
+
+    private String serviceName;
+
+    private String indexName;
+
+    private String busiCenter;
+
+    private Integer syncType;
+
+    private Integer status;
+
+    private String queryDataSql;
+
+    private Integer eventType;
+
+    private String methodName;
+
+    private String docField;
+
+    private List<Map<String, Object>> fieldIndexBOList;
 }

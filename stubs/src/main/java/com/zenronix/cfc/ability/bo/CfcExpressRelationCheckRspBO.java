@@ -6,6 +6,8 @@
  */
 package com.zenronix.cfc.ability.bo;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -16,4 +18,6 @@ import lombok.ToString;
 public class CfcExpressRelationCheckRspBO extends CfcRspBaseBO {
 
     private static final long serialVersionUID = -7952109972925952810L;
+
+    private List<String> objNos;
 }

@@ -15,4 +15,8 @@ import lombok.Data;
 public class CfcExpressRelationReqBO implements Serializable {
 
     private static final long serialVersionUID = 6903116095007810271L;
+
+    private Long expressId;
+
+    private Integer suitType;
 }

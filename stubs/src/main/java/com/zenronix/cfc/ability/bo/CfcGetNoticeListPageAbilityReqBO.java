@@ -14,4 +14,16 @@ import lombok.Data;
 public class CfcGetNoticeListPageAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -1435302612516031140L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private String noticeName;
+
+    private String functionModuleCode;
+
+    private String noticeNodeCode;
+
+    private Integer status;
 }

@@ -6,6 +6,9 @@
  */
 package com.zenronix.cfc.ability.bo;
 
+import java.util.List;
+import java.util.Map;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -16,4 +19,6 @@ import lombok.ToString;
 public class CfcQryFieldMappingInfoRspBO extends CfcRspBaseBO {
 
     private static final long serialVersionUID = -5339872966026350718L;
+
+    private List<Map<String, Object>> mappingInfoList;
 }

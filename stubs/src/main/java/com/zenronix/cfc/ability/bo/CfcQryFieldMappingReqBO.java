@@ -13,4 +13,8 @@ import lombok.Data;
 public class CfcQryFieldMappingReqBO implements Serializable {
 
     private static final long serialVersionUID = -2673870143464982187L;
+
+    private Integer serviceIndexId;
+
+    private Integer subQueryId;
 }

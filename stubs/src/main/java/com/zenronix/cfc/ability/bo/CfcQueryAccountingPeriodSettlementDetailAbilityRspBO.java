@@ -6,6 +6,8 @@
  */
 package com.zenronix.cfc.ability.bo;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -16,4 +18,40 @@ import lombok.ToString;
 public class CfcQueryAccountingPeriodSettlementDetailAbilityRspBO extends CfcRspBaseBO {
 
     private static final long serialVersionUID = -3078435750154170074L;
+
+    private Long id;
+
+    private String commodityTypeName;
+
+    private Long commodityTypeId;
+
+    private String settlementMethod;
+
+    private String settlementMethodStr;
+
+    private String settlementDateType;
+
+    private String settlementDateTypeStr;
+
+    private String settlementMonth;
+
+    private List<Integer> months;
+
+    private String settlementDay;
+
+    private String reconciliationPeriod;
+
+    private String accountingPeriod;
+
+    private String settlementGroup;
+
+    private String orderCount;
+
+    private String amountLimit;
+
+    private String type;
+
+    private String typeStr;
+
+    private String configurationType;
 }

@@ -14,4 +14,20 @@ import lombok.Data;
 public class CfcQueryAccountingPeriodSettlementListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -5685334136977570564L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private String commodityTypeName;
+
+    private Long commodityTypeId;
+
+    private String settlementMethod;
+
+    private String settlementDateType;
+
+    private String configurationType;
+
+    private String type;
 }

@@ -14,4 +14,14 @@ import lombok.Data;
 public class CfcQueryRelServiceIndexReqBO implements Serializable {
 
     private static final long serialVersionUID = 7050749673350648947L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private String serviceName;
+
+    private String indexName;
+
+    private String busiCenter;
 }

@@ -6,6 +6,9 @@
  */
 package com.zenronix.cfc.ability.bo;
 
+import java.util.List;
+import java.util.Map;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -16,4 +19,12 @@ import lombok.ToString;
 public class CfcQueryRelServiceIndexRspBO extends CfcRspBaseBO {
 
     private static final long serialVersionUID = 3546512986117818230L;
+
+    private List<Map<String, Object>> rows;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
 }

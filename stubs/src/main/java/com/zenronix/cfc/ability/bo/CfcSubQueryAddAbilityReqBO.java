@@ -13,4 +13,18 @@ import lombok.Data;
 public class CfcSubQueryAddAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 3310822793640392758L;
+
+    private Integer serviceIndexId;
+
+    private String subQueryName;
+
+    private String subQueryType;
+
+    private String subQueryParentField;
+
+    private String subQuerySql;
+
+    private Integer level;
+
+    private Integer parentId;
 }

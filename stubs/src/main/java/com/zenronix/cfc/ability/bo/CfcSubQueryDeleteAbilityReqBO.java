@@ -14,4 +14,6 @@ import lombok.Data;
 public class CfcSubQueryDeleteAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 6937676057119782948L;
+
+    private Integer id;
 }

@@ -13,4 +13,20 @@ import lombok.Data;
 public class CfcSubQueryEditAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -4907698121369120268L;
+
+    private Integer id;
+
+    private Integer serviceIndexId;
+
+    private String subQueryName;
+
+    private String subQueryType;
+
+    private String subQueryParentField;
+
+    private String subQuerySql;
+
+    private Integer level;
+
+    private Integer parentId;
 }

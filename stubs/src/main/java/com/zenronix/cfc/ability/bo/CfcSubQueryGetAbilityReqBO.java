@@ -13,4 +13,6 @@ import lombok.Data;
 public class CfcSubQueryGetAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 3318623196220458410L;
+
+    private Integer serviceIndexId;
 }

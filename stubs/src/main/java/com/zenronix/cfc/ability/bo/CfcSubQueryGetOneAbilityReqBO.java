@@ -13,4 +13,6 @@ import lombok.Data;
 public class CfcSubQueryGetOneAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -7474977078721199763L;
+
+    private Integer id;
 }

@@ -15,4 +15,20 @@ import lombok.ToString;
 public class CfcSubQueryGetOneAbilityRspBO extends CfcRspBaseBO {
 
     private static final long serialVersionUID = 8397643107668059467L;
+
+    private Integer id;
+
+    private Integer serviceIndexId;
+
+    private String subQueryName;
+
+    private String subQueryType;
+
+    private String subQueryParentField;
+
+    private String subQuerySql;
+
+    private Integer level;
+
+    private Integer parentId;
 }
