@@ -31,11 +31,13 @@ public class CfcCommonUniteParamContractConfirmUpdateServiceImpl implements CfcC
     public CfcCommonUniteParamContractConfirmUpdateRspBO updateContractConfirm(CfcCommonUniteParamContractConfirmUpdateReqBO cfcCommonUniteParamContractConfirmUpdateReqBO) {
         // 参数校验
         validParam(cfcCommonUniteParamContractConfirmUpdateReqBO);
-        // The header fields are copied by matching property names from the request, so the id
-        // checked in validParam is carried into the update.
+        // The header fields are copied by matching property names from the request; the id is a
+        // String there and a Long here, which the copy skips, so it is converted to carry the id
+        // checked in validParam into the update.
         CfcUniteParamUpdateAbilityReqBO cfcUniteParamUpdateAbilityReqBO = new CfcUniteParamUpdateAbilityReqBO();
         CfcUniteParamBO cfcUniteParamBO = new CfcUniteParamBO();
         BeanUtils.copyProperties(cfcCommonUniteParamContractConfirmUpdateReqBO,cfcUniteParamBO);
+        cfcUniteParamBO.setId(Long.valueOf(cfcCommonUniteParamContractConfirmUpdateReqBO.getId()));
         cfcUniteParamUpdateAbilityReqBO.setCfcUniteParamBO(cfcUniteParamBO);
 
         // The three confirm fields travel as vertical (key/value) entries rather than header

@@ -29,4 +29,13 @@ public class CfcCommonConfigParamAddReqBO implements Serializable {
 
     /** 操作人用户名 */
     private String userName;
+
+    /** 关联对象ID */
+    private String relId;
+
+    /** 关联对象名称 */
+    private String relName;
+
+    /** 参数编码 */
+    private String paramCode;
 }

@@ -16,4 +16,16 @@ public class CfcCommonConfigParamBO implements Serializable {
 
     /** 关联对象ID */
     private String relId;
+
+    /** 参数ID */
+    private Long id;
+
+    /** 关联对象名称 */
+    private String relName;
+
+    /** 参数编码 */
+    private String paramCode;
+
+    /** 参数名称 */
+    private String paramName;
 }

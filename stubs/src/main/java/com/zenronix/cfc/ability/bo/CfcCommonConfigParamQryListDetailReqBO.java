@@ -22,4 +22,10 @@ public class CfcCommonConfigParamQryListDetailReqBO extends CfcReqPageBO {
 
     /** 参数组编码 */
     private String groupCode;
+
+    /** 关联对象ID */
+    private String relId;
+
+    /** 关联对象名称 */
+    private String relName;
 }

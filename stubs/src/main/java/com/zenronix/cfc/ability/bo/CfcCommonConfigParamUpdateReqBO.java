@@ -29,4 +29,28 @@ public class CfcCommonConfigParamUpdateReqBO implements Serializable {
 
     /** 操作人用户名 */
     private String userName;
+
+    /** 参数ID */
+    private Long id;
+
+    /** 参数组名称 */
+    private String groupName;
+
+    /** 参数编码 */
+    private String paramCode;
+
+    /** 关联类型 */
+    private String relType;
+
+    /** 关联对象ID */
+    private String relId;
+
+    /** 关联对象名称 */
+    private String relName;
+
+    /** 业务类型 */
+    private String busiType;
+
+    /** 业务名称 */
+    private String busiName;
 }

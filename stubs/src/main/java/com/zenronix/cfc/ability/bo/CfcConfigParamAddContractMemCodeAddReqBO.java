@@ -23,4 +23,10 @@ public class CfcConfigParamAddContractMemCodeAddReqBO implements Serializable {
 
     /** 参数名称 */
     private String paramName;
+
+    /** 关联对象ID */
+    private String relId;
+
+    /** 关联对象名称 */
+    private String relName;
 }

@@ -14,4 +14,19 @@ import lombok.Data;
 public class CfcEncodedRuleAddAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -1789353686170153041L;
+
+    /** 分组ID */
+    private Long groupId;
+
+    /** 所属中心 */
+    private String center;
+
+    /** 编码规则编码 */
+    private String encodedRuleCode;
+
+    /** 编码规则名称 */
+    private String encodedRuleName;
+
+    /** 编码样式 */
+    private String encodedRuleStyle;
 }

@@ -14,4 +14,10 @@ import lombok.Data;
 public class CfcEncodedRuleDealAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -6305974207490968713L;
+
+    /** 编码规则ID */
+    private Long id;
+
+    /** 操作类型 */
+    private String operType;
 }

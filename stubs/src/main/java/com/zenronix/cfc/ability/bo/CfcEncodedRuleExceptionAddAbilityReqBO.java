@@ -14,4 +14,13 @@ import lombok.Data;
 public class CfcEncodedRuleExceptionAddAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -8347746315514187369L;
+
+    /** 所属中心 */
+    private String center;
+
+    /** 编码规则编码 */
+    private String encodedRuleCode;
+
+    /** 例外主体ID */
+    private Long exceptionMainId;
 }

@@ -14,4 +14,7 @@ import lombok.Data;
 public class CfcEncodedRuleQryDetailAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -6685466798853423953L;
+
+    /** 编码规则ID */
+    private Long id;
 }

@@ -14,4 +14,13 @@ import lombok.Data;
 public class CfcEncodedRuleQryListPageAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -7815425430783799184L;
+
+    /** 所属中心 */
+    private String center;
+
+    /** 分类ID */
+    private Long classId;
+
+    /** 分组ID */
+    private Long groupId;
 }

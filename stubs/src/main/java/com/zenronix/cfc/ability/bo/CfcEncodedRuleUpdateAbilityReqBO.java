@@ -14,4 +14,13 @@ import lombok.Data;
 public class CfcEncodedRuleUpdateAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 4040601961872353584L;
+
+    /** 编码规则ID */
+    private Long id;
+
+    /** 编码规则名称 */
+    private String encodedRuleName;
+
+    /** 重置标记 */
+    private String restartFlag;
 }

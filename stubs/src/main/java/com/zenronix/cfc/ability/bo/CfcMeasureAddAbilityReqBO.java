@@ -13,4 +13,13 @@ import lombok.Data;
 public class CfcMeasureAddAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1380501041403562884L;
+
+    /** 计量单位名称 */
+    private String measureName;
+
+    /** 小数位数 */
+    private Integer measureDecimal;
+
+    /** 状态 */
+    private String status;
 }

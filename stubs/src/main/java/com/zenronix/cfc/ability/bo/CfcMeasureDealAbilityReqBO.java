@@ -14,4 +14,10 @@ import lombok.Data;
 public class CfcMeasureDealAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -3359599284432389864L;
+
+    /** 计量单位ID */
+    private Long id;
+
+    /** 状态 */
+    private String status;
 }

@@ -14,4 +14,10 @@ import lombok.Data;
 public class CfcMeasureQryAbilityReqBo implements Serializable {
 
     private static final long serialVersionUID = -8758011897576143603L;
+
+    /** 状态 */
+    private String status;
+
+    /** 计量单位名称（模糊） */
+    private String measureNameLike;
 }

@@ -6,6 +6,10 @@
  */
 package com.zenronix.cfc.ability.bo;
 
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -16,4 +20,10 @@ import lombok.ToString;
 public class CfcMeasureQryAbilityRspBo extends CfcRspBaseBO {
 
     private static final long serialVersionUID = 7255834666926631994L;
+
+    /** 计量单位行 */
+    private List<JSONObject> rows;
+
+    /** 总条数 */
+    private Integer recordsTotal;
 }

@@ -14,4 +14,16 @@ import lombok.Data;
 public class CfcMeasureUpdateAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -5406657774142834060L;
+
+    /** 计量单位ID */
+    private Long id;
+
+    /** 计量单位名称 */
+    private String measureName;
+
+    /** 小数位数 */
+    private Integer measureDecimal;
+
+    /** 状态 */
+    private String status;
 }

@@ -6,6 +6,10 @@
  */
 package com.zenronix.cfc.ability.bo;
 
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.List;
+
 import java.io.Serializable;
 
 import lombok.Data;
@@ -14,4 +18,7 @@ import lombok.Data;
 public class CfcParamConfigAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -6035184802792768225L;
+
+    /** 参数配置项 */
+    private List<JSONObject> paramConfigItemList;
 }

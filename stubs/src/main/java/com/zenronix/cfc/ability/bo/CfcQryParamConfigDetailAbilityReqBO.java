@@ -14,4 +14,10 @@ import lombok.Data;
 public class CfcQryParamConfigDetailAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 4026252883849378226L;
+
+    /** 参数配置编码 */
+    private String paramConfigCode;
+
+    /** 参数组编码 */
+    private String paramGroupCode;
 }

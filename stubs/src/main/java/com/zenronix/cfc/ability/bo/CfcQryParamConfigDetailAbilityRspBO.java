@@ -6,6 +6,8 @@
  */
 package com.zenronix.cfc.ability.bo;
 
+import com.alibaba.fastjson.JSONObject;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -16,4 +18,7 @@ import lombok.ToString;
 public class CfcQryParamConfigDetailAbilityRspBO extends CfcRspBaseBO {
 
     private static final long serialVersionUID = -7744291364136256662L;
+
+    /** 参数配置 */
+    private JSONObject paramConfigBO;
 }

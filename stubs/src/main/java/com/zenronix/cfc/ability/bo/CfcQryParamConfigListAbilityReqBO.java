@@ -14,4 +14,7 @@ import lombok.Data;
 public class CfcQryParamConfigListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -3820619517035264327L;
+
+    /** 参数配置编码 */
+    private String paramConfigCode;
 }

@@ -6,6 +6,10 @@
  */
 package com.zenronix.cfc.ability.bo;
 
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -16,4 +20,7 @@ import lombok.ToString;
 public class CfcQryParamConfigListAbilityRspBO extends CfcRspBaseBO {
 
     private static final long serialVersionUID = -2917035884904710839L;
+
+    /** 参数配置项 */
+    private List<JSONObject> paramConfigItemList;
 }

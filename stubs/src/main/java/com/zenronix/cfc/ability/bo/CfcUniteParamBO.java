@@ -22,4 +22,10 @@ public class CfcUniteParamBO implements Serializable {
 
     /** 参数属性 */
     private String paramAttribute;
+
+    /** 关联ID */
+    private String relId;
+
+    /** 关联名称 */
+    private String relName;
 }
