@@ -1,5 +1,6 @@
 package com.zenronix.dyc.config.bo;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.zenronix.dyc.base.bo.DycReqPageBO;
 
 /**
@@ -36,14 +37,17 @@ public class CfcDemanderUseUnitDataMoveServiceReqBO extends DycReqPageBO {
         return pLookupCode;
     }
 
+    @JsonProperty("pDateF")
     public void setPDateF(final String pDateF) {
         this.pDateF = pDateF;
     }
 
+    @JsonProperty("pDateT")
     public void setPDateT(final String pDateT) {
         this.pDateT = pDateT;
     }
 
+    @JsonProperty("pLookupCode")
     public void setPLookupCode(final String pLookupCode) {
         this.pLookupCode = pLookupCode;
     }

@@ -14,4 +14,10 @@ import lombok.Data;
 public class CfcAppParamConfigListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -4759060665565438616L;
+
+    /** 应用参数编码 */
+    private String appParamCode;
+
+    /** 中心 */
+    private String center;
 }

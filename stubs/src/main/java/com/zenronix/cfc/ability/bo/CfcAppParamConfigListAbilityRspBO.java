@@ -5,6 +5,9 @@
  */
 package com.zenronix.cfc.ability.bo;
 
+import java.util.List;
+import java.util.Map;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -15,4 +18,7 @@ import lombok.ToString;
 public class CfcAppParamConfigListAbilityRspBO extends CfcRspBaseBO {
 
     private static final long serialVersionUID = -6635394146366647159L;
+
+    /** 应用参数配置，每项为其属性 */
+    private List<Map<String, Object>> configList;
 }

@@ -7,6 +7,7 @@
 package com.zenronix.cfc.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -14,4 +15,16 @@ import lombok.Data;
 public class CfcCommonEncodedSerialGetServiceReqBO implements Serializable {
 
     private static final long serialVersionUID = -5546126096952921849L;
+
+    /** 中心 */
+    private String center;
+
+    /** 编码规则编码 */
+    private String encodedRuleCode;
+
+    /** 替换值 */
+    private List<String> replaceValue;
+
+    /** 数量 */
+    private Integer num;
 }

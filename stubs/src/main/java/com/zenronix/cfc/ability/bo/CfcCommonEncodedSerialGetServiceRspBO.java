@@ -5,6 +5,8 @@
  */
 package com.zenronix.cfc.ability.bo;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -15,4 +17,7 @@ import lombok.ToString;
 public class CfcCommonEncodedSerialGetServiceRspBO extends CfcRspBaseBO {
 
     private static final long serialVersionUID = 6792558896966526746L;
+
+    /** 流水号 */
+    private List<String> serialNoList;
 }

@@ -14,4 +14,16 @@ import lombok.Data;
 public class CfcDealPayNodeConfigAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 2091649743228271760L;
+
+    /** 支付节点ID */
+    private Long id;
+
+    /** 支付方式 */
+    private Integer payMethod;
+
+    /** 支付节点名称 */
+    private String payNodeName;
+
+    /** 支付节点规则 */
+    private Integer payNodeRule;
 }

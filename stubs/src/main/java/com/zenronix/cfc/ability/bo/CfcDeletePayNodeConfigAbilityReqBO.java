@@ -14,4 +14,7 @@ import lombok.Data;
 public class CfcDeletePayNodeConfigAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -6877410846309476594L;
+
+    /** 支付节点ID */
+    private Long id;
 }

@@ -14,4 +14,13 @@ import lombok.Data;
 public class CfcDemanderUseUnitDataMoveReqBO implements Serializable {
 
     private static final long serialVersionUID = 8986065424426217020L;
+
+    /** 起始日期 */
+    private String pDateF;
+
+    /** 截止日期 */
+    private String pDateT;
+
+    /** 查找编码 */
+    private String pLookupCode;
 }

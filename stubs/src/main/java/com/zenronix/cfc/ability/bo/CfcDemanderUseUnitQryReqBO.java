@@ -14,4 +14,16 @@ import lombok.Data;
 public class CfcDemanderUseUnitQryReqBO implements Serializable {
 
     private static final long serialVersionUID = -6933300654304695392L;
+
+    /** 说明 */
+    private String introduction;
+
+    /** 含义 */
+    private String mean;
+
+    /** 查找类型 */
+    private String lookupType;
+
+    /** 启用标志 */
+    private String enabledFlag;
 }

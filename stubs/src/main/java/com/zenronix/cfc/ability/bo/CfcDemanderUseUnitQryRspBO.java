@@ -5,6 +5,9 @@
  */
 package com.zenronix.cfc.ability.bo;
 
+import java.util.List;
+import java.util.Map;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -15,4 +18,10 @@ import lombok.ToString;
 public class CfcDemanderUseUnitQryRspBO extends CfcRspBaseBO {
 
     private static final long serialVersionUID = 8585569813604090396L;
+
+    /** 需求单位行，每行为其属性 */
+    private List<Map<String, Object>> rows;
+
+    /** 总条数 */
+    private Integer recordsTotal;
 }

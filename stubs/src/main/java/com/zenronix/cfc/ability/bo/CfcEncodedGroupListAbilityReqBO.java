@@ -14,4 +14,7 @@ import lombok.Data;
 public class CfcEncodedGroupListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 8753133991264698302L;
+
+    /** 中心 */
+    private String center;
 }

@@ -6,6 +6,9 @@
  */
 package com.zenronix.cfc.ability.bo;
 
+import java.util.List;
+import java.util.Map;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -16,4 +19,7 @@ import lombok.ToString;
 public class CfcEncodedGroupListAbilityRspBO extends CfcRspBaseBO {
 
     private static final long serialVersionUID = 7042047004744536268L;
+
+    /** 编码分组，每项为其属性 */
+    private List<Map<String, Object>> cfcEncodedGroupBOList;
 }

@@ -7,6 +7,7 @@
 package com.zenronix.cfc.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -14,4 +15,10 @@ import lombok.Data;
 public class CfcEncodedRuleUpdateListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -6562363164952865395L;
+
+    /** 流水号重置标志 */
+    private String restartFlag;
+
+    /** 编码规则 */
+    private List<CfcEncodedRuleBO> cfcEncodedRuleBOList;
 }

@@ -14,4 +14,13 @@ import lombok.Data;
 public class CfcExtFieldConfigAddAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -4697282881470754524L;
+
+    /** 服务编码 */
+    private String serviceCode;
+
+    /** 方法编码 */
+    private String methodCode;
+
+    /** 业务中心编码 */
+    private String busiCode;
 }

@@ -14,4 +14,16 @@ import lombok.Data;
 public class CfcExtFieldConfigEditAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 5679968907640390494L;
+
+    /** ID */
+    private Long id;
+
+    /** 服务编码 */
+    private String serviceCode;
+
+    /** 方法编码 */
+    private String methodCode;
+
+    /** 业务中心编码 */
+    private String busiCode;
 }

@@ -14,4 +14,7 @@ import lombok.Data;
 public class CfcExtFieldConfigQryDetailAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -7184781063542130579L;
+
+    /** ID */
+    private Long id;
 }

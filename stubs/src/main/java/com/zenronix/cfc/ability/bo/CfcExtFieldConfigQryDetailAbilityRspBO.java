@@ -19,4 +19,13 @@ public class CfcExtFieldConfigQryDetailAbilityRspBO extends CfcRspBaseBO {
 
     /** 业务中心编码 */
     private String busiCode;
+
+    /** ID */
+    private Long id;
+
+    /** 服务编码 */
+    private String serviceCode;
+
+    /** 方法编码 */
+    private String methodCode;
 }

@@ -14,4 +14,13 @@ import lombok.Data;
 public class CfcExtFieldConfigQryPageAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -4143835104905919761L;
+
+    /** 服务编码 */
+    private String serviceCode;
+
+    /** 页码 */
+    private int pageNo;
+
+    /** 每页条数 */
+    private int pageSize;
 }

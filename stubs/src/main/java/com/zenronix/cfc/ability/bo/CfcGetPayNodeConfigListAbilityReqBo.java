@@ -14,4 +14,10 @@ import lombok.Data;
 public class CfcGetPayNodeConfigListAbilityReqBo implements Serializable {
 
     private static final long serialVersionUID = -8273740324543217821L;
+
+    /** 支付方式 */
+    private Integer payMethod;
+
+    /** 支付节点名称 */
+    private String payNodeName;
 }

@@ -14,4 +14,7 @@ import lombok.Data;
 public class CfcPlatformModuleEnableSetAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -7510578209596466985L;
+
+    /** 参数配置编码 */
+    private String paramConfigCode;
 }

@@ -6,6 +6,9 @@
  */
 package com.zenronix.cfc.ability.bo;
 
+import java.util.List;
+import java.util.Map;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -16,4 +19,7 @@ import lombok.ToString;
 public class CfcPlatformModuleEnableSetAbilityRspBO extends CfcRspBaseBO {
 
     private static final long serialVersionUID = 5730680118349327774L;
+
+    /** 参数配置项，每项为其属性 */
+    private List<Map<String, Object>> paramConfigItemList;
 }

@@ -16,4 +16,10 @@ import lombok.ToString;
 public class CfcQryAlertConfigListPageAbilityReqBO extends CfcReqPageBO {
 
     private static final long serialVersionUID = -6375603728642910294L;
+
+    /** 预警名称 */
+    private String alertConfigName;
+
+    /** 业务类型 */
+    private Integer businessType;
 }

@@ -13,4 +13,16 @@ import lombok.Data;
 public class CfcQyHrLocationQryReqBO implements Serializable {
 
     private static final long serialVersionUID = 646741065387823763L;
+
+    /** 地点ID */
+    private Long locationId;
+
+    /** 地点编码 */
+    private String locationCode;
+
+    /** 收货地标志 */
+    private String shipToSiteFlag;
+
+    /** 收单地标志 */
+    private String billToSiteFlag;
 }

@@ -14,4 +14,7 @@ import lombok.Data;
 public class CfcSubFieldConfigAddAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -7615588627204958226L;
+
+    /** 子查询ID */
+    private Integer subQueryId;
 }

@@ -14,4 +14,7 @@ import lombok.Data;
 public class CfcSubFieldConfigDeleteAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1219041577296237503L;
+
+    /** ID */
+    private Integer id;
 }

@@ -14,4 +14,10 @@ import lombok.Data;
 public class CfcSubFieldConfigEditAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 2888777117694362750L;
+
+    /** ID */
+    private Integer id;
+
+    /** 子查询ID */
+    private Integer subQueryId;
 }

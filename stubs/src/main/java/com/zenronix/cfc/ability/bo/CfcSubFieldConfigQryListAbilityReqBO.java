@@ -14,4 +14,7 @@ import lombok.Data;
 public class CfcSubFieldConfigQryListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -915665839341610888L;
+
+    /** 子查询ID */
+    private Integer subQueryId;
 }

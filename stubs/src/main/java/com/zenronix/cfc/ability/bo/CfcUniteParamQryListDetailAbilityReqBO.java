@@ -14,4 +14,16 @@ import lombok.Data;
 public class CfcUniteParamQryListDetailAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -3162132383953709712L;
+
+    /** 中心 */
+    private String center;
+
+    /** 分组编码 */
+    private String groupCode;
+
+    /** 参数编码 */
+    private String paramCode;
+
+    /** 关联ID */
+    private String relId;
 }

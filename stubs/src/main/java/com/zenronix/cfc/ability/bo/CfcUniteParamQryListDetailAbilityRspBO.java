@@ -6,6 +6,9 @@
  */
 package com.zenronix.cfc.ability.bo;
 
+import com.alibaba.fastjson.JSONObject;
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -16,4 +19,7 @@ import lombok.ToString;
 public class CfcUniteParamQryListDetailAbilityRspBO extends CfcRspBaseBO {
 
     private static final long serialVersionUID = 3131898790084618875L;
+
+    /** 参数及其明细 */
+    private List<JSONObject> jsonObjectList;
 }

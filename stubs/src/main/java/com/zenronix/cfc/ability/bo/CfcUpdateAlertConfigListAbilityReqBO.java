@@ -7,6 +7,8 @@
 package com.zenronix.cfc.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
+import java.util.Map;
 
 import lombok.Data;
 
@@ -14,4 +16,7 @@ import lombok.Data;
 public class CfcUpdateAlertConfigListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -3267201432347077832L;
+
+    /** 预警配置，每项为其属性 */
+    private List<Map<String, Object>> cfcAlertConfigBos;
 }

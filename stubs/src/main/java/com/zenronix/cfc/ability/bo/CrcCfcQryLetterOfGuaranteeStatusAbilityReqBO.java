@@ -7,6 +7,7 @@
 package com.zenronix.cfc.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -14,4 +15,7 @@ import lombok.Data;
 public class CrcCfcQryLetterOfGuaranteeStatusAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 7044936070661901970L;
+
+    /** 供应商ID */
+    private List<Long> vendorIds;
 }
