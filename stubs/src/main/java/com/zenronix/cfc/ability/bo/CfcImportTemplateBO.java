@@ -14,4 +14,22 @@ import lombok.Data;
 public class CfcImportTemplateBO implements Serializable {
 
     private static final long serialVersionUID = 1904206573455581026L;
+
+    /** 导入模板ID */
+    private Long importTemplateId;
+
+    /** 导入模板编号 */
+    private String importTemplateNo;
+
+    /** 导入模板名称 */
+    private String importTemplateName;
+
+    /** 导入模板地址 */
+    private String importTemplateUrl;
+
+    /** 中心编码 */
+    private String center;
+
+    /** 备注 */
+    private String remark;
 }

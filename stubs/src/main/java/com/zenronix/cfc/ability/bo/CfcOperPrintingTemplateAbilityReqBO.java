@@ -7,6 +7,7 @@
 package com.zenronix.cfc.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -20,4 +21,16 @@ public class CfcOperPrintingTemplateAbilityReqBO implements Serializable {
 
     /** 操作人名称 */
     private String operName;
+
+    /** 打印模板ID集合 */
+    private List<Long> printingTemplateIds;
+
+    /** 打印模板ID */
+    private Long printingTemplateId;
+
+    /** 状态 */
+    private String status;
+
+    /** 模板文件地址 */
+    private String dockUrl;
 }

@@ -14,4 +14,10 @@ import lombok.Data;
 public class CfcOperPrintingTemplateTableAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -8686682365405429246L;
+
+    /** 删除的表体ID */
+    private Long deleteprintingTemplateTableId;
+
+    /** 表体 */
+    private CfcPrintingTemplateTableBO cfcPrintingTemplateTableBO;
 }

@@ -16,4 +16,10 @@ import lombok.ToString;
 public class CfcOperPrintingTemplateTableAbilityRspBO extends CfcRspBaseBO {
 
     private static final long serialVersionUID = 2648790345382897741L;
+
+    /** 数据区域编码 */
+    private String dataRegionCode;
+
+    /** 数据区域名称 */
+    private String dataRegionName;
 }

@@ -7,6 +7,7 @@
 package com.zenronix.cfc.ability.bo;
 
 import java.io.Serializable;
+import java.util.Map;
 
 import lombok.Data;
 
@@ -20,4 +21,7 @@ public class CfcOperSupplierTemplateAbilityReqBO implements Serializable {
 
     /** 操作人名称 */
     private String operName;
+
+    /** 供应商模板详情 */
+    private Map<String, Object> cfcSupplierTemplateDetailBO;
 }

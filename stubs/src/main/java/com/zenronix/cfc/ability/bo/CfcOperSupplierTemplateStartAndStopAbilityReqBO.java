@@ -7,6 +7,7 @@
 package com.zenronix.cfc.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -20,4 +21,10 @@ public class CfcOperSupplierTemplateStartAndStopAbilityReqBO implements Serializ
 
     /** 操作人名称 */
     private String operName;
+
+    /** 供应商模板ID集合 */
+    private List<String> supplierTemplateIds;
+
+    /** 状态 */
+    private String status;
 }

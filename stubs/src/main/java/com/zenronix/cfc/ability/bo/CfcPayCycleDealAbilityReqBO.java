@@ -14,4 +14,7 @@ import lombok.Data;
 public class CfcPayCycleDealAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 6364705753120148991L;
+
+    /** 主键ID */
+    private Long id;
 }

@@ -14,4 +14,7 @@ import lombok.Data;
 public class CfcPayCycleQryDetailAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 4664732411178686420L;
+
+    /** 主键ID */
+    private Long id;
 }

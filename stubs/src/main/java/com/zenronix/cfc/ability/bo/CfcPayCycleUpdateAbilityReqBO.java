@@ -14,4 +14,13 @@ import lombok.Data;
 public class CfcPayCycleUpdateAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 4843335477759767723L;
+
+    /** 主键ID */
+    private Long id;
+
+    /** 缴纳周期名称 */
+    private String payCycleName;
+
+    /** 缴纳周期天数 */
+    private Integer payCycleDay;
 }

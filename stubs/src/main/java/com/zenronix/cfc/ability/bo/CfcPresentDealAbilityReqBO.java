@@ -14,4 +14,10 @@ import lombok.Data;
 public class CfcPresentDealAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -334238330212527977L;
+
+    /** 提报ID */
+    private Long id;
+
+    /** 状态 00-停用 01-启用 */
+    private String status;
 }

@@ -13,7 +13,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class CfcPresentQryListPageAbilityRspBO extends CfcRspBaseBO {
+public class CfcPresentQryListPageAbilityRspBO extends CfcRspPageBO<CfcPresentBO> {
 
     private static final long serialVersionUID = 1405849194901983858L;
 }

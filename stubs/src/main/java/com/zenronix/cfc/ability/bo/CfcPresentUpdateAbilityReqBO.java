@@ -14,4 +14,40 @@ import lombok.Data;
 public class CfcPresentUpdateAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 6624197372625348406L;
+
+    /** 提报ID */
+    private Long id;
+
+    /** 提报名称 */
+    private String presentName;
+
+    /** 提报编码 */
+    private String presentCode;
+
+    /** 应用范围ID */
+    private Long presentRangeId;
+
+    /** 应用范围名称 */
+    private String presentRangeName;
+
+    /** 提报类型 月-mouth 周-week */
+    private String presentType;
+
+    /** 月开始日期 */
+    private Integer presentMouthStart;
+
+    /** 月结束日期 */
+    private Integer presentMouthEnd;
+
+    /** 周提报规则 */
+    private String presentWeek;
+
+    /** 状态 00-停用 01-启用 */
+    private String status;
+
+    /** 限制时间开始日期 */
+    private String presentDayStart;
+
+    /** 限制时间结束日期 */
+    private String presentDayEnd;
 }

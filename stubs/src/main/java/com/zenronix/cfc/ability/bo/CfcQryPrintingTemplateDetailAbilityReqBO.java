@@ -14,4 +14,13 @@ import lombok.Data;
 public class CfcQryPrintingTemplateDetailAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -1752768735819932501L;
+
+    /** 打印模板ID */
+    private Long printingTemplateId;
+
+    /** 打印模板编号 */
+    private String printingTemplateNo;
+
+    /** 状态 */
+    private String status;
 }

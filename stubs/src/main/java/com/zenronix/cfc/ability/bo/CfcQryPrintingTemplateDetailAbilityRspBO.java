@@ -6,6 +6,8 @@
  */
 package com.zenronix.cfc.ability.bo;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -16,4 +18,16 @@ import lombok.ToString;
 public class CfcQryPrintingTemplateDetailAbilityRspBO extends CfcRspBaseBO {
 
     private static final long serialVersionUID = -2198294942564588848L;
+
+    /** 打印模板 */
+    private CfcPrintingTemplateBO cfcPrintingTemplateBO;
+
+    /** 主体字段 */
+    private List<CfcPrintingTemplateFieldBO> cfcMainBodyFieldBOs;
+
+    /** 表体字段 */
+    private List<CfcPrintingTemplateFieldBO> cfcTableBodyFieldBOs;
+
+    /** 表体 */
+    private List<CfcPrintingTemplateTableBO> cfcPrintingTemplateTableBOs;
 }

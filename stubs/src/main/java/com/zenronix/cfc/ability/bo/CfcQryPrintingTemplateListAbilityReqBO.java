@@ -6,12 +6,26 @@
  */
 package com.zenronix.cfc.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 @Data
-public class CfcQryPrintingTemplateListAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CfcQryPrintingTemplateListAbilityReqBO extends CfcReqPageBO {
 
     private static final long serialVersionUID = 4551995039088373594L;
+
+    /** 打印模板名称 */
+    private String printingTemplateName;
+
+    /** 打印模板类型 */
+    private String printingTemplateType;
+
+    /** 打印模板业务类型 */
+    private String printingTemplateBusiType;
+
+    /** 状态 */
+    private String status;
 }

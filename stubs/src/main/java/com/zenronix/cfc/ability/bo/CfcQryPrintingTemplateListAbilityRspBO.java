@@ -13,7 +13,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class CfcQryPrintingTemplateListAbilityRspBO extends CfcRspBaseBO {
+public class CfcQryPrintingTemplateListAbilityRspBO extends CfcRspPageBO<CfcPrintingTemplateBO> {
 
     private static final long serialVersionUID = 4871777953185844436L;
 }

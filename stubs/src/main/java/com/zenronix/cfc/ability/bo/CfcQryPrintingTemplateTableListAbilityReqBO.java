@@ -14,4 +14,7 @@ import lombok.Data;
 public class CfcQryPrintingTemplateTableListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 2418673977788970241L;
+
+    /** 打印模板ID */
+    private Long printingTemplateId;
 }

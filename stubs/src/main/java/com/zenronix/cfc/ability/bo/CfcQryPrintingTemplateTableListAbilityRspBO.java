@@ -13,7 +13,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class CfcQryPrintingTemplateTableListAbilityRspBO extends CfcRspBaseBO {
+public class CfcQryPrintingTemplateTableListAbilityRspBO extends CfcRspPageBO<CfcPrintingTemplateTableBO> {
 
     private static final long serialVersionUID = 5442196055204043317L;
 }

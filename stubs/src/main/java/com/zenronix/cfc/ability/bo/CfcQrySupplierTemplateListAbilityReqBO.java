@@ -6,12 +6,28 @@
  */
 package com.zenronix.cfc.ability.bo;
 
-import java.io.Serializable;
+import java.util.Date;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 @Data
-public class CfcQrySupplierTemplateListAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CfcQrySupplierTemplateListAbilityReqBO extends CfcReqPageBO {
 
     private static final long serialVersionUID = 5387980910419607404L;
+
+    /** 供应商模板类型 */
+    private String supplierTemplateType;
+
+    /** 状态 */
+    private String status;
+
+    /** 修改开始时间 */
+    private Date updateStartTime;
+
+    /** 修改结束时间 */
+    private Date updateEndTime;
 }

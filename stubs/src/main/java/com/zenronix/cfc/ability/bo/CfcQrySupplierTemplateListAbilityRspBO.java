@@ -6,6 +6,8 @@
  */
 package com.zenronix.cfc.ability.bo;
 
+import java.util.Map;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -13,7 +15,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class CfcQrySupplierTemplateListAbilityRspBO extends CfcRspBaseBO {
+public class CfcQrySupplierTemplateListAbilityRspBO extends CfcRspPageBO<Map<String, Object>> {
 
     private static final long serialVersionUID = 3846193363035408329L;
 }

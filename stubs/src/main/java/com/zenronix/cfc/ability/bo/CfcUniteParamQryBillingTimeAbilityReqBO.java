@@ -14,4 +14,10 @@ import lombok.Data;
 public class CfcUniteParamQryBillingTimeAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1352514346906853748L;
+
+    /** 中心编码 */
+    private String center;
+
+    /** 参数组编码 */
+    private String groupCode;
 }

@@ -16,4 +16,10 @@ import lombok.ToString;
 public class CfcUniteParamQryBillingTimeAbilityRspBO extends CfcRspBaseBO {
 
     private static final long serialVersionUID = 483477546143386137L;
+
+    /** 参数ID */
+    private String paramId;
+
+    /** 开票时间 */
+    private String billingTime;
 }

@@ -14,4 +14,16 @@ import lombok.Data;
 public class CfcUniteParamQryListDetailReqBO implements Serializable {
 
     private static final long serialVersionUID = -3016734435599305789L;
+
+    /** 中心编码 */
+    private String center;
+
+    /** 参数组编码 */
+    private String groupCode;
+
+    /** 参数编码 */
+    private String paramCode;
+
+    /** 关联ID */
+    private String relId;
 }
