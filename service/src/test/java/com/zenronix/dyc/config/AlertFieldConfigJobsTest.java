@@ -25,6 +25,7 @@ import org.springframework.test.util.AopTestUtils;
 import org.springframework.test.util.ReflectionTestUtils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.mockito.ArgumentMatchers.any;
@@ -54,7 +55,6 @@ class AlertFieldConfigJobsTest extends ConfigJobsBase {
     @Autowired private CfcTransRollbackAbilityService transRollback;
     @Autowired private CfcEventPutCacheService eventPutCache;
     @Autowired private CrcCfcQryLetterOfGuaranteeStatusAbilityService guaranteeStatus;
-    @Autowired private CfcCommonRedisSerialAbilityService redisSerial;
     @Autowired private CfcAppParamConfigListAbilityService appParamList;
     @Autowired private CfcEncodedGroupListAbilityService encodedGroupList;
     @Autowired private CfcEncodedRuleUpdateListAbilityService encodedRuleUpdateList;
@@ -190,18 +190,16 @@ class AlertFieldConfigJobsTest extends ConfigJobsBase {
         verify(guaranteeStatus, times(2)).qryLetterOfGuaranteeStatus(statusReq.capture());
         assertEquals(Arrays.asList(501L, 502L), statusReq.getValue().getVendorIds());
 
-        CfcCommonEncodedSerialGetServiceRspBO serials = success(new CfcCommonEncodedSerialGetServiceRspBO());
-        serials.setSerialNoList(Arrays.asList("HT0001", "HT0002"));
-        when(redisSerial.getSerial(any())).thenReturn(serials);
-        answer = ok(CFC + "noauth/getSerial", new JSONObject().fluentPut("center", "CONTRACT").fluentPut("encodedRuleCode", "ht_code").fluentPut("num", 2)
-                .fluentPut("replaceValue", Collections.singletonList("HT")));
-        assertEquals(Arrays.asList("HT0001", "HT0002"), answer.getJSONArray("serialNoList").toJavaList(String.class));
-        ArgumentCaptor<CfcCommonEncodedSerialGetServiceReqBO> serialReq = ArgumentCaptor.forClass(CfcCommonEncodedSerialGetServiceReqBO.class);
-        verify(redisSerial).getSerial(serialReq.capture());
-        assertEquals("CONTRACT", serialReq.getValue().getCenter());
-        assertEquals("ht_code", serialReq.getValue().getEncodedRuleCode());
-        assertEquals(2, serialReq.getValue().getNum());
-        assertEquals(Collections.singletonList("HT"), serialReq.getValue().getReplaceValue());
+        // serials come from this program's own encode-serial service, by the rule kept for the center and code
+        String ruleCode = "CFC_SERIAL_" + ThreadLocalRandom.current().nextInt(1_000_000);
+        ok("/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.base.core.encode.service.api.DycProEncodeSerialRuleMaintenanceService/dealEncodeRule",
+                new JSONObject().fluentPut("centerCode", "CONTRACT").fluentPut("encodeRuleCode", ruleCode).fluentPut("encodeRuleName", "contract")
+                        .fluentPut("prefix", "HT").fluentPut("serialNum", 4).fluentPut("ruleOrder", "1-5"));
+        List<String> serials = ok(CFC + "noauth/getSerial", new JSONObject().fluentPut("center", "CONTRACT").fluentPut("encodedRuleCode", ruleCode)
+                .fluentPut("num", 2)).getJSONArray("serialNoList").toJavaList(String.class);
+        assertEquals(2, serials.size(), serials.toString());
+        assertTrue(serials.get(0).matches("HT\\d{4,}"), serials.toString());
+        assertEquals(Long.parseLong(serials.get(0).substring(2)) + 1, Long.parseLong(serials.get(1).substring(2)));
     }
 
     @Test

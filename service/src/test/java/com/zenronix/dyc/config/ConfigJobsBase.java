@@ -28,7 +28,6 @@ import com.zenronix.cfc.ability.api.CfcCommonConfigParamUpdateAbilityService;
 import com.zenronix.cfc.ability.api.CfcCommonEncodedRuleExceptionDeleteService;
 import com.zenronix.cfc.ability.api.CfcCommonEncodedRuleExceptionInsertService;
 import com.zenronix.cfc.ability.api.CfcCommonEncodedRuleExceptionListQryService;
-import com.zenronix.cfc.ability.api.CfcCommonRedisSerialAbilityService;
 import com.zenronix.cfc.ability.api.CfcCommonUniteParamContractPushLegalFlagQryAbilityService;
 import com.zenronix.cfc.ability.api.CfcConfigParamAddContractMemCodeAbilityService;
 import com.zenronix.cfc.ability.api.CfcContractsCodeManuallyCreateQryAbilityService;
@@ -185,7 +184,6 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
         CfcCommonEncodedRuleExceptionDeleteService.class,
         CfcCommonEncodedRuleExceptionInsertService.class,
         CfcCommonEncodedRuleExceptionListQryService.class,
-        CfcCommonRedisSerialAbilityService.class,
         CfcCommonUniteParamContractPushLegalFlagQryAbilityService.class,
         CfcConfigParamAddContractMemCodeAbilityService.class,
         CfcContractsCodeManuallyCreateQryAbilityService.class,

@@ -6,6 +6,9 @@ import com.alibaba.fastjson.JSON;
 import com.baomidou.mybatisplus.core.toolkit.IdWorker;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.cache.CacheClient;
+import com.zenronix.cfc.ability.api.CfcCommonRedisSerialAbilityService;
+import com.zenronix.cfc.ability.bo.CfcCommonEncodedSerialGetServiceReqBO;
+import com.zenronix.cfc.ability.bo.CfcCommonEncodedSerialGetServiceRspBO;
 import com.zenronix.dyc.pro.base.core.encode.service.api.DycProEnCodeSerialInstanceInsertService;
 import com.zenronix.dyc.pro.base.core.encode.service.api.DycProEncodeSerialRuleGetService;
 import com.zenronix.dyc.pro.base.core.encode.service.api.DycProEncodeSerialService;
@@ -43,7 +46,7 @@ import org.springframework.util.CollectionUtils;
  * APIs that other parts ask of the configuration centre (center and rule code as here).
  */
 @Service
-public class DycProEncodeSerialServiceImpl implements DycProEncodeSerialService, CfcEncodedSerialGetService, CfcRedisSerialService {
+public class DycProEncodeSerialServiceImpl implements DycProEncodeSerialService, CfcEncodedSerialGetService, CfcRedisSerialService, CfcCommonRedisSerialAbilityService {
 
     private static final Logger log = LoggerFactory.getLogger(DycProEncodeSerialServiceImpl.class);
 
@@ -266,6 +269,18 @@ public class DycProEncodeSerialServiceImpl implements DycProEncodeSerialService,
     @Override
     public CfcEncodedSerialServiceRspBO getSerial(CfcEncodedSerialGetServiceReqBO reqBO) {
         return getSerialSimper(reqBO);
+    }
+
+    /**
+     * The configuration centre's serial call (CrcCfcRedisSerialServiceImpl): the same rule lookup, answered successful.
+     */
+    @Override
+    public CfcCommonEncodedSerialGetServiceRspBO getSerial(CfcCommonEncodedSerialGetServiceReqBO reqBO) {
+        CfcCommonEncodedSerialGetServiceRspBO rspBO = new CfcCommonEncodedSerialGetServiceRspBO();
+        rspBO.setSerialNoList(getSerialSimper(JSON.parseObject(JSON.toJSONString(reqBO), CfcEncodedSerialGetServiceReqBO.class)).getSerialNoList());
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
     }
 
     private static DycProEncodeSerialReqBO toEncodeReq(CfcEncodedSerialGetServiceReqBO reqBO) {
