@@ -289,7 +289,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
         CfcOperFscFinancialSystemAbilityService.class,
         CfcOrderAdditionalAbilityService.class,
         UmcDycMemberQryListPageAbilityService.class})
-abstract class ConfigJobsBase {
+public abstract class ConfigJobsBase {
 
     @Autowired
     protected MockMvc mockMvc;

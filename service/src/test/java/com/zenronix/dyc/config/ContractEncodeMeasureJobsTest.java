@@ -496,7 +496,10 @@ class ContractEncodeMeasureJobsTest extends ConfigJobsBase {
     @Test
     void paramConfigsAreQueriedAndDealtThroughJson() throws Exception {
         CfcQryParamConfigDetailAbilityRspBO detail = success(new CfcQryParamConfigDetailAbilityRspBO());
-        detail.setParamConfigBO(new JSONObject().fluentPut("paramConfigCode", "PC").fluentPut("paramConfigName", "比价参数"));
+        CfcParamConfigBO config = new CfcParamConfigBO();
+        config.setParamConfigCode("PC");
+        config.setParamConfigName("比价参数");
+        detail.setParamConfigBO(config);
         when(paramConfig.qryParamConfigDetail(any())).thenReturn(detail);
         JSONObject answer = ok(CFC + "qryParamConfigDetail", new JSONObject().fluentPut("paramConfigCode", "PC").fluentPut("paramGroupCode", "G"));
         assertEquals("0000|比价参数", answer.getString("respCode") + "|" + answer.getJSONObject("paramConfigBO").getString("paramConfigName"));

@@ -12,4 +12,6 @@ import com.zenronix.contract.ability.bo.ContractGetBusinessBidListAbilityRspBO;
 public interface ContractGetBusinessBidListAbilityService {
 
     ContractGetBusinessBidListAbilityRspBO getBusinessBidList(ContractGetBusinessBidListAbilityReqBO reqBO);
+
+    ContractGetBusinessBidListAbilityRspBO getBusinessBidListByOrderId(ContractGetBusinessBidListAbilityReqBO reqBO);
 }

@@ -12,4 +12,6 @@ import com.zenronix.contract.ability.bo.ContractGetSchemePackageListAbilityRspBO
 public interface ContractGetSchemePackageListAbilityService {
 
     ContractGetSchemePackageListAbilityRspBO getSchemePackageList(ContractGetSchemePackageListAbilityReqBO reqBO);
+
+    ContractGetSchemePackageListAbilityRspBO getSchemePackageListByOrderId(ContractGetSchemePackageListAbilityReqBO reqBO);
 }

@@ -20,4 +20,6 @@ public interface ContractInitiateActionsAbilityService {
     ContractInitiateActionsAbilityRspBO dealContractConfirm(ContractInitiateActionsAbilityReqBO reqBO);
 
     ContractInitiateActionsAbilityRspBO dealContractAudit(ContractInitiateActionsAbilityReqBO reqBO);
+
+    ContractInitiateActionsAbilityRspBO dealOtherContractEff(ContractInitiateActionsAbilityReqBO reqBO);
 }

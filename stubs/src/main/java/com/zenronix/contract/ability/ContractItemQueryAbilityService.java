@@ -11,4 +11,6 @@ import com.zenronix.contract.ability.bo.ContractItemQueryAbilityRspBO;
 public interface ContractItemQueryAbilityService {
 
     ContractItemQueryAbilityRspBO contractItemQuery(ContractItemQueryAbilityReqBO reqBO);
+
+    ContractItemQueryAbilityRspBO verifyMaterial(ContractItemQueryAbilityReqBO reqBO);
 }

@@ -8,8 +8,11 @@ package com.zenronix.contract.ability;
 
 import com.zenronix.contract.ability.bo.ContractItemTmpUpdateRateBatchAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractItemTmpUpdateRateBatchAbilityRspBO;
+import com.zenronix.contract.ability.bo.ContractItemBatchUpdateDateAbilityReqBO;
 
 public interface ContractItemTmpUpdateRateBatchAbilityService {
 
     ContractItemTmpUpdateRateBatchAbilityRspBO updateRateBatch(ContractItemTmpUpdateRateBatchAbilityReqBO reqBO);
+
+    ContractItemTmpUpdateRateBatchAbilityRspBO updateContractItemBatchDate(ContractItemBatchUpdateDateAbilityReqBO reqBO);
 }

@@ -8,8 +8,14 @@ package com.zenronix.contract.ability;
 
 import com.zenronix.contract.ability.bo.CceReturnContractReqBO;
 import com.zenronix.contract.ability.bo.CceReturnContractRspBO;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.contract.ability.bo.ContractGetLegalApprovalResultAbilityReqBO;
 
 public interface ContractLegalReturnAbilityService {
 
     CceReturnContractRspBO returnContract(CceReturnContractReqBO reqBO);
+
+    RspBaseBO getLegalContractStatus(ContractGetLegalApprovalResultAbilityReqBO reqBO);
+
+    RspBaseBO getLegalApprovalRecord(ContractGetLegalApprovalResultAbilityReqBO reqBO);
 }

@@ -7,9 +7,14 @@ package com.zenronix.contract.ability;
 
 import com.zenronix.contract.ability.bo.ContractQrySignatureRecordAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractQrySignatureRecordAbilityRspBO;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.contract.ability.bo.ContractHandReplaceCAZipAbilityReqBO;
 
 public interface ContractQrySignatureRecordAbilityService {
 
     /** Queries the signature records. */
     ContractQrySignatureRecordAbilityRspBO qrySignatureRecord(ContractQrySignatureRecordAbilityReqBO reqBO);
+
+    /** Replaces a contract's CA zip by hand. */
+    RspBaseBO handReplaceCAZip(ContractHandReplaceCAZipAbilityReqBO reqBO);
 }

@@ -7,9 +7,14 @@ package com.zenronix.contract.ability;
 
 import com.zenronix.contract.ability.bo.ContractQryTemplateTableListAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractQryTemplateTableListAbilityRspBO;
+import com.zenronix.contract.ability.bo.ContractCheckIsDevelopAbilityReqBO;
+import com.zenronix.contract.ability.bo.ContractCheckIsDevelopAbilityRspBO;
 
 public interface ContractQryTemplateTableListAbilityService {
 
     /** Queries the template table list. */
     ContractQryTemplateTableListAbilityRspBO qryTemplateTableList(ContractQryTemplateTableListAbilityReqBO reqBO);
+
+    /** Checks the develop flag. */
+    ContractCheckIsDevelopAbilityRspBO checkIsDevelop(ContractCheckIsDevelopAbilityReqBO reqBO);
 }

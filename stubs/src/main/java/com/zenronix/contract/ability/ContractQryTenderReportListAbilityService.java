@@ -7,9 +7,17 @@ package com.zenronix.contract.ability;
 
 import com.zenronix.contract.ability.bo.ContractQryTenderReportListAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractQryTenderReportListAbilityRspBO;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.contract.ability.bo.ContractSendLetterOfAttorneyNotifyAbilityReqBO;
 
 public interface ContractQryTenderReportListAbilityService {
 
     /** Queries the tender report list. */
     ContractQryTenderReportListAbilityRspBO getTenderReportList(ContractQryTenderReportListAbilityReqBO reqBO);
+
+    /** Sends the bid-winning report notification. */
+    RspBaseBO sendBidWinningReportNotify();
+
+    /** Sends the letter-of-attorney notification. */
+    RspBaseBO sendLetterOfAttorneyNotify(ContractSendLetterOfAttorneyNotifyAbilityReqBO reqBO);
 }

@@ -6,6 +6,7 @@ import com.zenronix.contract.ability.ContractGetBusinessBidListAbilityService;
 import com.zenronix.contract.ability.bo.ContractGetBusinessBidListAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractGetBusinessBidListAbilityRspBO;
 import com.zenronix.dyc.contract.api.DycContractGetBusinessBidListAbilityService;
+import com.zenronix.dyc.busicommon.order.bo.DycOrderGetBusinessBidListAbilityReqBO;
 import com.zenronix.dyc.contract.bo.DycContractGetBusinessBidListAbilityReqBO;
 import com.zenronix.dyc.contract.bo.DycContractGetBusinessBidListAbilityRspBO;
 
@@ -34,6 +35,24 @@ public class DycContractGetBusinessBidListAbilityServiceImpl implements DycContr
             ContractGetBusinessBidListAbilityRspBO abilityRspBO = contractGetBusinessBidListAbilityService.getBusinessBidList(abilityReqBO);
             // Any code other than "0000", null included, is treated as failure and reported with
             // the response description.
+            if (!"0000".equals(abilityRspBO.getRespCode())) {
+                throw new ZTBusinessException(abilityRspBO.getRespDesc());
+            }
+            return JSON.parseObject(JSON.toJSONString(abilityRspBO), DycContractGetBusinessBidListAbilityRspBO.class);
+        }catch (Exception e){
+            throw new ZTBusinessException(e.getMessage());
+        }
+    }
+
+    /**
+     * Same flow as getBusinessBidList, keyed by the order and delegating to the centre's
+     * getBusinessBidListByOrderId.
+     */
+    @Override
+    public DycContractGetBusinessBidListAbilityRspBO getBusinessBidListByOrderId(DycOrderGetBusinessBidListAbilityReqBO reqBO) {
+        ContractGetBusinessBidListAbilityReqBO abilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), ContractGetBusinessBidListAbilityReqBO.class);
+        try {
+            ContractGetBusinessBidListAbilityRspBO abilityRspBO = contractGetBusinessBidListAbilityService.getBusinessBidListByOrderId(abilityReqBO);
             if (!"0000".equals(abilityRspBO.getRespCode())) {
                 throw new ZTBusinessException(abilityRspBO.getRespDesc());
             }

@@ -6,6 +6,7 @@ import com.zenronix.contract.ability.ContractGetSchemePackageListAbilityService;
 import com.zenronix.contract.ability.bo.ContractGetSchemePackageListAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractGetSchemePackageListAbilityRspBO;
 import com.zenronix.dyc.contract.api.DycContractGetSchemePackageListAbilityService;
+import com.zenronix.dyc.busicommon.order.bo.DycOrderGetSchemePackageListAbilityReqBO;
 import com.zenronix.dyc.contract.bo.DycContractGetSchemePackageListAbilityReqBO;
 import com.zenronix.dyc.contract.bo.DycContractGetSchemePackageListAbilityRspBO;
 
@@ -30,6 +31,24 @@ public class DycContractGetSchemePackageListAbilityServiceImpl implements DycCon
             ContractGetSchemePackageListAbilityRspBO abilityRspBO = contractGetSchemePackageListAbilityService.getSchemePackageList(abilityReqBO);
             // Non "0000" codes, null included, are turned into a business exception using the
             // response description.
+            if (!"0000".equals(abilityRspBO.getRespCode())) {
+                throw new ZTBusinessException(abilityRspBO.getRespDesc());
+            }
+            return JSON.parseObject(JSON.toJSONString(abilityRspBO), DycContractGetSchemePackageListAbilityRspBO.class);
+        } catch (Exception e) {
+            throw new ZTBusinessException(e.getMessage());
+        }
+    }
+
+    /**
+     * Same flow as getSchemePackageList, keyed by the order and delegating to the centre's
+     * getSchemePackageListByOrderId.
+     */
+    @Override
+    public DycContractGetSchemePackageListAbilityRspBO getSchemePackageListByOrderId(DycOrderGetSchemePackageListAbilityReqBO reqBO) {
+        ContractGetSchemePackageListAbilityReqBO abilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), ContractGetSchemePackageListAbilityReqBO.class);
+        try {
+            ContractGetSchemePackageListAbilityRspBO abilityRspBO = contractGetSchemePackageListAbilityService.getSchemePackageListByOrderId(abilityReqBO);
             if (!"0000".equals(abilityRspBO.getRespCode())) {
                 throw new ZTBusinessException(abilityRspBO.getRespDesc());
             }

@@ -113,4 +113,20 @@ public class DycContractInitiateActionsAbilityServiceImpl implements DycContract
             throw new ZTBusinessException(contractInitiateActionsAbilityRspBO.getRespDesc());
         }
     }
+
+    /**
+     * Same flow as the other action methods, delegating to dealOtherContractEff.
+     */
+    @Override
+    public DycContractInitiateActionsAbilityRspBO dealOtherContractEff(DycContractInitiateActionsAbilityReqBO reqBo) {
+
+        ContractInitiateActionsAbilityReqBO contractInitiateActionsAbilityReqBO = JSONObject.parseObject(JSONObject.toJSONString(reqBo), ContractInitiateActionsAbilityReqBO.class);
+        ContractInitiateActionsAbilityRspBO contractInitiateActionsAbilityRspBO = contractInitiateActionsAbilityService.dealOtherContractEff(contractInitiateActionsAbilityReqBO);
+        if ("0000".equals(contractInitiateActionsAbilityRspBO.getRespCode())) {
+            DycContractInitiateActionsAbilityRspBO dycContractInitiateActionsAbilityRspBO = JSONObject.parseObject(JSONObject.toJSONString(contractInitiateActionsAbilityRspBO),DycContractInitiateActionsAbilityRspBO.class);
+            return dycContractInitiateActionsAbilityRspBO;
+        } else {
+            throw new ZTBusinessException(contractInitiateActionsAbilityRspBO.getRespDesc());
+        }
+    }
 }

@@ -6,6 +6,8 @@ import com.zenronix.contract.ability.ContractItemTmpUpdateRateBatchAbilityServic
 import com.zenronix.contract.ability.bo.ContractItemTmpUpdateRateBatchAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractItemTmpUpdateRateBatchAbilityRspBO;
 import com.zenronix.dyc.contract.api.DycContractItemTmpUpdateRateBatchAbilityService;
+import com.zenronix.contract.ability.bo.ContractItemBatchUpdateDateAbilityReqBO;
+import com.zenronix.dyc.contract.bo.DycContractItemBatchUpdateDateAbilityReqBO;
 import com.zenronix.dyc.contract.bo.DycContractItemTmpUpdateRateBatchAbilityReqBO;
 import com.zenronix.dyc.contract.bo.DycContractItemTmpUpdateRateBatchAbilityRspBO;
 
@@ -39,5 +41,19 @@ public class DycContractItemTmpUpdateRateBatchAbilityServiceImpl implements DycC
         // returned.
         rspBO = JSONObject.parseObject(JSONObject.toJSONString(contractItemTmpUpdateRateBatchAbilityRspBO), DycContractItemTmpUpdateRateBatchAbilityRspBO.class);
         return rspBO;
+    }
+
+    /**
+     * Same copy, delegate and check flow as updateRateBatch, delegating to the centre's
+     * updateContractItemBatchDate.
+     */
+    @Override
+    public DycContractItemTmpUpdateRateBatchAbilityRspBO updateContractItemBatchDate(DycContractItemBatchUpdateDateAbilityReqBO reqBO) {
+        ContractItemBatchUpdateDateAbilityReqBO contractItemBatchUpdateDateAbilityReqBO = JSONObject.parseObject(JSONObject.toJSONString(reqBO), ContractItemBatchUpdateDateAbilityReqBO.class);
+        ContractItemTmpUpdateRateBatchAbilityRspBO contractItemTmpUpdateRateBatchAbilityRspBO = contractItemTmpUpdateRateBatchAbilityService.updateContractItemBatchDate(contractItemBatchUpdateDateAbilityReqBO);
+        if (!"0000".equals(contractItemTmpUpdateRateBatchAbilityRspBO.getRespCode())) {
+            throw new ZTBusinessException(contractItemTmpUpdateRateBatchAbilityRspBO.getRespDesc());
+        }
+        return JSONObject.parseObject(JSONObject.toJSONString(contractItemTmpUpdateRateBatchAbilityRspBO), DycContractItemTmpUpdateRateBatchAbilityRspBO.class);
     }
 }

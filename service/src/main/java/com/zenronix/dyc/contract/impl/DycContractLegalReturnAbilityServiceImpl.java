@@ -6,6 +6,9 @@ import com.zenronix.contract.ability.ContractLegalReturnAbilityService;
 import com.zenronix.contract.ability.bo.CceReturnContractReqBO;
 import com.zenronix.contract.ability.bo.CceReturnContractRspBO;
 import com.zenronix.dyc.contract.api.DycContractLegalReturnAbilityService;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.contract.ability.bo.ContractGetLegalApprovalResultAbilityReqBO;
+import com.zenronix.dyc.contract.bo.DycContractGetLegalApprovalResultReqBO;
 import com.zenronix.dyc.contract.bo.DycContractLegalReturnAbilityReqBo;
 import com.zenronix.dyc.contract.bo.DycContractLegalReturnAbilityRspBo;
 
@@ -55,6 +58,30 @@ public class DycContractLegalReturnAbilityServiceImpl implements DycContractLega
         }
         if(StringUtils.isEmpty(reqBO.getDealUserName())){
             throw new ZTBusinessException("法务合同退回-合同退回人名称不能为空");
+        }
+    }
+
+    @Override
+    public RspBaseBO getLegalContractStatus(DycContractGetLegalApprovalResultReqBO reqBO) {
+        ContractGetLegalApprovalResultAbilityReqBO centerReqBO = new ContractGetLegalApprovalResultAbilityReqBO();
+        BeanUtils.copyProperties(reqBO, centerReqBO);
+        RspBaseBO centerRspBO = contractLegalReturnAbilityService.getLegalContractStatus(centerReqBO);
+        if ("0000".equals(centerRspBO.getRespCode())) {
+            return JSON.parseObject(JSON.toJSONString(centerRspBO), RspBaseBO.class);
+        } else {
+            throw new ZTBusinessException(centerRspBO.getRespDesc());
+        }
+    }
+
+    @Override
+    public RspBaseBO getLegalApprovalRecord(DycContractGetLegalApprovalResultReqBO reqBO) {
+        ContractGetLegalApprovalResultAbilityReqBO centerReqBO = new ContractGetLegalApprovalResultAbilityReqBO();
+        BeanUtils.copyProperties(reqBO, centerReqBO);
+        RspBaseBO centerRspBO = contractLegalReturnAbilityService.getLegalApprovalRecord(centerReqBO);
+        if ("0000".equals(centerRspBO.getRespCode())) {
+            return JSON.parseObject(JSON.toJSONString(centerRspBO), RspBaseBO.class);
+        } else {
+            throw new ZTBusinessException(centerRspBO.getRespDesc());
         }
     }
 }

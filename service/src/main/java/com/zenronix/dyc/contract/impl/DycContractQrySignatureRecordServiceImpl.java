@@ -6,6 +6,9 @@ import com.zenronix.contract.ability.ContractQrySignatureRecordAbilityService;
 import com.zenronix.contract.ability.bo.ContractQrySignatureRecordAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractQrySignatureRecordAbilityRspBO;
 import com.zenronix.dyc.contract.api.DycContractQrySignatureRecordService;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.contract.ability.bo.ContractHandReplaceCAZipAbilityReqBO;
+import com.zenronix.dyc.contract.bo.ContractHandReplaceCAZipReqBO;
 import com.zenronix.dyc.contract.bo.DycContractQrySignatureRecordReqBO;
 import com.zenronix.dyc.contract.bo.DycContractQrySignatureRecordRspBO;
 
@@ -41,6 +44,19 @@ public class DycContractQrySignatureRecordServiceImpl implements DycContractQryS
         } else {
             // A failure surfaces as an exception carrying the service's description, never as a
             // response with an error code.
+            throw new ZTBusinessException(abilityRspBO.getRespDesc());
+        }
+    }
+
+    /**
+     * 手动替换合同CA压缩包
+     */
+    public RspBaseBO handReplaceCAZip(ContractHandReplaceCAZipReqBO reqBO) {
+        ContractHandReplaceCAZipAbilityReqBO abilityReqBO = JSONObject.parseObject(JSONObject.toJSONString(reqBO), ContractHandReplaceCAZipAbilityReqBO.class);
+        RspBaseBO abilityRspBO = contractQrySignatureRecordAbilityService.handReplaceCAZip(abilityReqBO);
+        if ("0000".equals(abilityRspBO.getRespCode())){
+            return JSONObject.parseObject(JSONObject.toJSONString(abilityRspBO), RspBaseBO.class);
+        } else {
             throw new ZTBusinessException(abilityRspBO.getRespDesc());
         }
     }

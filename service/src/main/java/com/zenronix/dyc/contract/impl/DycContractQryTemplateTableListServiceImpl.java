@@ -6,6 +6,10 @@ import com.zenronix.contract.ability.ContractQryTemplateTableListAbilityService;
 import com.zenronix.contract.ability.bo.ContractQryTemplateTableListAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractQryTemplateTableListAbilityRspBO;
 import com.zenronix.dyc.contract.api.DycContractQryTemplateTableListService;
+import com.zenronix.contract.ability.bo.ContractCheckIsDevelopAbilityReqBO;
+import com.zenronix.contract.ability.bo.ContractCheckIsDevelopAbilityRspBO;
+import com.zenronix.dyc.contract.bo.DycCheckIsDevelopRspBO;
+import com.zenronix.dyc.contract.bo.DycCheckIsDevelopReqBO;
 import com.zenronix.dyc.contract.bo.DycContractQryTemplateTableListReqBO;
 import com.zenronix.dyc.contract.bo.DycContractQryTemplateTableListRspBO;
 
@@ -43,5 +47,20 @@ public class DycContractQryTemplateTableListServiceImpl implements DycContractQr
         // land in the returned object.
         DycContractQryTemplateTableListRspBO dycContractQryTemplateTableListRspBO = JSON.parseObject(JSON.toJSONString(contractQryTemplateTableListAbilityRspBO), DycContractQryTemplateTableListRspBO.class);
         return dycContractQryTemplateTableListRspBO;
+    }
+
+    /**
+     * Same flow as qryTemplateTableList, delegating to the ability's checkIsDevelop.
+     */
+    @Override
+    @PostMapping(path = {"checkIsDevelop"})
+    public DycCheckIsDevelopRspBO checkIsDevelop(@RequestBody DycCheckIsDevelopReqBO dycCheckIsDevelopReqBO) {
+        ContractCheckIsDevelopAbilityReqBO contractCheckIsDevelopAbilityReqBO = new ContractCheckIsDevelopAbilityReqBO();
+        BeanUtils.copyProperties(dycCheckIsDevelopReqBO, contractCheckIsDevelopAbilityReqBO);
+        ContractCheckIsDevelopAbilityRspBO contractCheckIsDevelopAbilityRspBO = contractQryTemplateTableListAbilityService.checkIsDevelop(contractCheckIsDevelopAbilityReqBO);
+        if (!"0000".equals(contractCheckIsDevelopAbilityRspBO.getRespCode())) {
+            throw new ZTBusinessException(contractCheckIsDevelopAbilityRspBO.getRespDesc());
+        }
+        return JSON.parseObject(JSON.toJSONString(contractCheckIsDevelopAbilityRspBO), DycCheckIsDevelopRspBO.class);
     }
 }

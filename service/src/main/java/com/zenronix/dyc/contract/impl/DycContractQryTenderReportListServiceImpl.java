@@ -6,6 +6,9 @@ import com.zenronix.contract.ability.ContractQryTenderReportListAbilityService;
 import com.zenronix.contract.ability.bo.ContractQryTenderReportListAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractQryTenderReportListAbilityRspBO;
 import com.zenronix.dyc.contract.api.ContractQryTenderReportListService;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.contract.ability.bo.ContractSendLetterOfAttorneyNotifyAbilityReqBO;
+import com.zenronix.dyc.contract.bo.DycContractSendLetterOfAttorneyNotifyReqBO;
 import com.zenronix.dyc.contract.bo.DycContractQryTenderReportListReqBO;
 import com.zenronix.dyc.contract.bo.DycContractQryTenderReportListRspBO;
 
@@ -34,4 +37,25 @@ public class DycContractQryTenderReportListServiceImpl implements ContractQryTen
       // Thrown outside any try block, so the caller gets this exception unchanged.
       throw new ZTBusinessException(contractQryAwardResultListAbilityRspBO.getRespDesc());
     }  }
+
+  @Override
+  public RspBaseBO sendBidWinningReportNotify() {
+    RspBaseBO rspBO = contractQryTenderReportListAbilityService.sendBidWinningReportNotify();
+    if ("0000".equals(rspBO.getRespCode())){
+      return JSON.parseObject(JSON.toJSONString(rspBO), RspBaseBO.class);
+    }else {
+      throw new ZTBusinessException(rspBO.getRespDesc());
+    }
+  }
+
+  @Override
+  public RspBaseBO sendLetterOfAttorneyNotify(DycContractSendLetterOfAttorneyNotifyReqBO reqBO) {
+    ContractSendLetterOfAttorneyNotifyAbilityReqBO abilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), ContractSendLetterOfAttorneyNotifyAbilityReqBO.class);
+    RspBaseBO rspBO = contractQryTenderReportListAbilityService.sendLetterOfAttorneyNotify(abilityReqBO);
+    if ("0000".equals(rspBO.getRespCode())){
+      return JSON.parseObject(JSON.toJSONString(rspBO), RspBaseBO.class);
+    }else {
+      throw new ZTBusinessException(rspBO.getRespDesc());
+    }
+  }
 }

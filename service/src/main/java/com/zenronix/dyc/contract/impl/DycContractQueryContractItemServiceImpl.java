@@ -51,4 +51,19 @@ public class DycContractQueryContractItemServiceImpl implements DycContractQuery
         }
         return dycContractQueryContractItemRspBO;
     }
+
+    /**
+     * Same flow as contractItemQuery, delegating to the centre's verifyMaterial.
+     */
+    @Override
+    public DycContractQueryContractItemRspBO verifyMaterial(DycContractQueryContractItemReqBO dycContractQueryContractItemReqBO) {
+        ContractItemQueryAbilityReqBO contractItemQueryAbilityReqBO = new ContractItemQueryAbilityReqBO();
+        BeanUtils.copyProperties(dycContractQueryContractItemReqBO, contractItemQueryAbilityReqBO);
+        ContractItemQueryAbilityRspBO contractItemQueryAbilityRspBO = contractItemQueryAbilityService.verifyMaterial(contractItemQueryAbilityReqBO);
+        if ("0000".equals(contractItemQueryAbilityRspBO.getRespCode())) {
+            return JSON.parseObject(JSON.toJSONString(contractItemQueryAbilityRspBO), DycContractQueryContractItemRspBO.class);
+        }else {
+            throw new ZTBusinessException(contractItemQueryAbilityRspBO.getRespDesc());
+        }
+    }
 }

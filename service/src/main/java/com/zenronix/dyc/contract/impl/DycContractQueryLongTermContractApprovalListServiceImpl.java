@@ -6,13 +6,17 @@ import com.zenronix.contract.ability.ContractQryListNewAbilityService;
 import com.zenronix.contract.ability.bo.ContractQryListNewAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractQryListNewabilityRspBO;
 import com.zenronix.dyc.contract.api.DycContractQueryLongTermContractApprovalListService;
+import com.zenronix.dyc.contract.bo.DycContractApprovalListTabAmountInfoBO;
+import com.zenronix.dyc.contract.bo.DycContractApprovalListTabAmountRspBO;
 import com.zenronix.dyc.contract.bo.DycContractLongTermContractInfoBO;
 import com.zenronix.dyc.contract.bo.DycContractQueryLongTermContractApprovalListReqBO;
 import com.zenronix.dyc.contract.bo.DycContractQueryLongTermContractApprovalListRspBO;
 import com.zenronix.dyc.contract.constant.ContractConstant;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -31,6 +35,17 @@ public class DycContractQueryLongTermContractApprovalListServiceImpl implements 
     private static final Logger log = LoggerFactory.getLogger(DycContractQueryLongTermContractApprovalListServiceImpl.class);
     @Autowired
     private ContractQryListNewAbilityService contractQryListNewAbilityService;
+
+    /**
+     * The approval tab ids counted by queryContractApprovalListTabAmount, with the tab names shown.
+     */
+    private Map<Integer,String> tabMap = new HashMap<Integer,String>();
+
+    DycContractQueryLongTermContractApprovalListServiceImpl() {
+        tabMap.put(ContractConstant.ContractApprovalTabId.TAB_ID_NO_APPROVAL,"待审批");
+        tabMap.put(ContractConstant.ContractApprovalTabId.TAB_ID_APPROVED,"已审批");
+        tabMap.put(ContractConstant.ContractApprovalTabId.TAB_ID_ALL,"全部");
+    }
 
     /**
      * Approval list query: the tab fixes the allowed statuses, a caller status list is accepted
@@ -136,5 +151,28 @@ public class DycContractQueryLongTermContractApprovalListServiceImpl implements 
             throw new ZTBusinessException("输入的页签id有误");
         }
         return contractStatusList;
+    }
+
+    /**
+     * Runs the approval list query once per tab and reports each tab's record total; tabOrder
+     * follows the map's iteration order.
+     */
+    @Override
+    public DycContractApprovalListTabAmountRspBO queryContractApprovalListTabAmount(DycContractQueryLongTermContractApprovalListReqBO reqBO) {
+        DycContractApprovalListTabAmountRspBO rspBO = new DycContractApprovalListTabAmountRspBO();
+        List<DycContractApprovalListTabAmountInfoBO> rows = new ArrayList<>();
+        DycContractQueryLongTermContractApprovalListReqBO qryListReqBO = JSON.parseObject(JSON.toJSONString(reqBO), DycContractQueryLongTermContractApprovalListReqBO.class);
+        int i = 0;
+        for (Integer tabId : tabMap.keySet()) {
+            qryListReqBO.setTabId(tabId);
+            DycContractApprovalListTabAmountInfoBO row = new DycContractApprovalListTabAmountInfoBO();
+            row.setTabAmount(queryLongTermContractApprovalList(qryListReqBO).getRecordsTotal());
+            row.setTabId(tabId);
+            row.setTabName(tabMap.get(tabId));
+            row.setTabOrder(++i);
+            rows.add(row);
+        }
+        rspBO.setRows(rows);
+        return rspBO;
     }
 }

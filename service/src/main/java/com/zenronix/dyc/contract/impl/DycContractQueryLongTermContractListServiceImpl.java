@@ -6,6 +6,7 @@ import com.zenronix.contract.ability.ContractQryListNewAbilityService;
 import com.zenronix.contract.ability.bo.ContractQryListNewAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractQryListNewabilityRspBO;
 import com.zenronix.dyc.contract.api.DycContractQueryLongTermContractListService;
+import com.zenronix.dyc.contract.bo.DycContractQueryLongTermContractListDownRspBO;
 import com.zenronix.dyc.contract.bo.DycContractLongTermContractInfoBO;
 import com.zenronix.dyc.contract.bo.DycContractQueryLongTermContractListReqBO;
 import com.zenronix.dyc.contract.bo.DycContractQueryLongTermContractListRspBO;
@@ -211,5 +212,12 @@ public class DycContractQueryLongTermContractListServiceImpl implements DycContr
         return contractStatusList;
     }
 
-
+    /**
+     * Turns a list answer into download data: each row is copied by matching field names, so the
+     * item columns of the download row stay empty.
+     */
+    @Override
+    public DycContractQueryLongTermContractListDownRspBO qryContractDataForDown(DycContractQueryLongTermContractListRspBO listRspBO) {
+        return JSON.parseObject(JSON.toJSONString(listRspBO), DycContractQueryLongTermContractListDownRspBO.class);
+    }
 }

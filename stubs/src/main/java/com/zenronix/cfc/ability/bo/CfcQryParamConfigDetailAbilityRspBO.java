@@ -6,7 +6,6 @@
  */
 package com.zenronix.cfc.ability.bo;
 
-import com.alibaba.fastjson.JSONObject;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -20,5 +19,5 @@ public class CfcQryParamConfigDetailAbilityRspBO extends CfcRspBaseBO {
     private static final long serialVersionUID = -7744291364136256662L;
 
     /** 参数配置 */
-    private JSONObject paramConfigBO;
+    private CfcParamConfigBO paramConfigBO;
 }

@@ -7,7 +7,6 @@
 package com.zenronix.umc.general.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
-import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -19,6 +18,5 @@ public class UmcQrySupDemLoginIdentityAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -4319077722651980032L;
 
-    @DocField(value = "是否具有查看权限 1、是  2、否")
     private String isPermissionToView;
 }
