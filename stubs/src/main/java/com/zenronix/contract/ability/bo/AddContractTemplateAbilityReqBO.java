@@ -19,4 +19,25 @@ public class AddContractTemplateAbilityReqBO implements Serializable {
 
     /** 创建人名称 */
     private String createUserName;
+
+    /** 模板编码 */
+    private String templateCode;
+
+    /** 模板名称 */
+    private String templateName;
+
+    /** 模板类型 */
+    private Integer templateType;
+
+    /** 创建单位ID */
+    private Long createDeptId;
+
+    /** 创建单位名称 */
+    private String createDeptName;
+
+    /** 操作类型 */
+    private Integer templateOperType;
+
+    /** 是否允许补充条款 */
+    private Integer allowSupplementTerm;
 }

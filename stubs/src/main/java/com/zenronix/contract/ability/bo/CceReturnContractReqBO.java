@@ -12,4 +12,13 @@ import lombok.Data;
 public class CceReturnContractReqBO implements Serializable {
 
     private static final long serialVersionUID = 1865045883302999724L;
+
+    /** 合同编码 */
+    private String contractCode;
+
+    /** 退回意见 */
+    private String remark;
+
+    /** 退回人名称 */
+    private String dealUserName;
 }

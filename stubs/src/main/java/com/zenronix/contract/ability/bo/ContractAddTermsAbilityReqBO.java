@@ -19,4 +19,22 @@ public class ContractAddTermsAbilityReqBO implements Serializable {
 
     /** 创建人名称 */
     private String createUserName;
+
+    /** 条款编码 */
+    private String termCode;
+
+    /** 条款名称 */
+    private String termName;
+
+    /** 条款类型 */
+    private Integer termType;
+
+    /** 条款内容 */
+    private String termText;
+
+    /** 创建单位ID */
+    private Long createDeptId;
+
+    /** 创建单位名称 */
+    private String createDeptName;
 }

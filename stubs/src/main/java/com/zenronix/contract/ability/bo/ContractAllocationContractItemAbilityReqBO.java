@@ -14,4 +14,7 @@ import lombok.Data;
 public class ContractAllocationContractItemAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 672209056269508928L;
+
+    /** 当前用户ID */
+    private Long userId;
 }

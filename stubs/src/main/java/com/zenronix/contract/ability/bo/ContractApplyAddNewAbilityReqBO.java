@@ -7,6 +7,7 @@
 package com.zenronix.contract.ability.bo;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 import lombok.Data;
 
@@ -14,4 +15,19 @@ import lombok.Data;
 public class ContractApplyAddNewAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 95833680816759673L;
+
+    /** 操作类型 */
+    private String operType;
+
+    /** 合同ID */
+    private Long contractId;
+
+    /** 合同名称 */
+    private String contractName;
+
+    /** 合同金额 */
+    private BigDecimal contractAmount;
+
+    /** 登录令牌 */
+    private String authToken;
 }

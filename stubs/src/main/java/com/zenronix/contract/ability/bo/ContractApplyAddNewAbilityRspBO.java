@@ -18,4 +18,10 @@ import lombok.ToString;
 public class ContractApplyAddNewAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -3073014651242454383L;
+
+    /** 合同变更编码 */
+    private String updateApplyCode;
+
+    /** 合同变更ID */
+    private Long updateApplyId;
 }

@@ -6,6 +6,7 @@
 package com.zenronix.contract.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -22,4 +23,13 @@ public class ContractApprovalAbilityReqBO implements Serializable {
 
     /** 审批人单位 */
     private String contractApprovalDept;
+
+    /** 合同ID集合 */
+    private List<Long> contractIdList;
+
+    /** 审批结果 */
+    private Integer contractApprovalResult;
+
+    /** 审批意见 */
+    private String contractApprovalRemark;
 }

@@ -19,4 +19,13 @@ public class ContractApprovalContractModifyAbilityReqBO implements Serializable 
 
     /** 变更审批人名称 */
     private String contractModifyApprovalUserName;
+
+    /** 合同变更ID */
+    private Long updateApplyId;
+
+    /** 审批结果 */
+    private Integer contractModifyApprovalResult;
+
+    /** 审批意见 */
+    private String contractModifyApprovalRemark;
 }

@@ -18,4 +18,7 @@ import lombok.ToString;
 public class ContractApprovalPrintAbilityRspBo extends RspBaseBO {
 
     private static final long serialVersionUID = 1840147535810853444L;
+
+    /** 打印地址 */
+    private String printUrl;
 }

@@ -6,6 +6,8 @@
 package com.zenronix.contract.ability.bo;
 
 import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
 
 import lombok.Data;
 
@@ -13,4 +15,10 @@ import lombok.Data;
 public class ContractArchiveAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 2463844441632023733L;
+
+    /** 合同ID集合 */
+    private List<Long> contractIds;
+
+    /** 归档时间 */
+    private Date archiveTime;
 }

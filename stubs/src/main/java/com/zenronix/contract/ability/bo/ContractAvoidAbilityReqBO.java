@@ -19,4 +19,7 @@ public class ContractAvoidAbilityReqBO implements Serializable {
 
     /** 废止人名称 */
     private String stopUserName;
+
+    /** 合同ID */
+    private Long contractId;
 }

@@ -7,6 +7,7 @@
 package com.zenronix.contract.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -14,4 +15,19 @@ import lombok.Data;
 public class ContractChangeInitiateActionsAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1647256731706114849L;
+
+    /** 合同变更ID集合 */
+    private List<Long> updateApplyIds;
+
+    /** 备注 */
+    private String remark;
+
+    /** 处理结果 */
+    private Integer dealResult;
+
+    /** 登录令牌 */
+    private String authToken;
+
+    /** 变更类型 */
+    private Integer updateApplyType;
 }

@@ -14,4 +14,13 @@ import lombok.Data;
 public class ContractConsultationReCordListQryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -3105220280015647724L;
+
+    /** 关联ID */
+    private Long relId;
+
+    /** 页码 */
+    private int pageNo;
+
+    /** 每页条数 */
+    private int pageSize;
 }

@@ -8,6 +8,9 @@ package com.zenronix.contract.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
+import java.util.List;
+import java.util.Map;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -18,4 +21,16 @@ import lombok.ToString;
 public class ContractConsultationReCordListQryAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 3011407147937594071L;
+
+    /** 协商记录 */
+    private List<Map<String, Object>> rows;
+
+    /** 总条数 */
+    private Integer recordsTotal;
+
+    /** 总页数 */
+    private Integer total;
+
+    /** 页码 */
+    private Integer pageNo;
 }

@@ -7,6 +7,7 @@
 package com.zenronix.contract.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -14,4 +15,19 @@ import lombok.Data;
 public class ContractInitiateActionsAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 2274145561185585549L;
+
+    /** 合同ID集合 */
+    private List<Long> contractIds;
+
+    /** 备注 */
+    private String remark;
+
+    /** 处理结果 */
+    private Integer dealResult;
+
+    /** 登录令牌 */
+    private String authToken;
+
+    /** 生效方式 */
+    private Integer effectWay;
 }

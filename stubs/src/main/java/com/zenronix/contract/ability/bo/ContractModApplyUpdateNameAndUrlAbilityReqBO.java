@@ -14,4 +14,13 @@ import lombok.Data;
 public class ContractModApplyUpdateNameAndUrlAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -208259301251311714L;
+
+    /** 合同变更ID */
+    private Long updateApplyId;
+
+    /** 合同文本地址 */
+    private String contractDocUrl;
+
+    /** 合同文本名称 */
+    private String contractDocName;
 }

@@ -14,4 +14,10 @@ import lombok.Data;
 public class ContractOperTemplateTableAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 3215307310977220144L;
+
+    /** 当前用户ID */
+    private Long userId;
+
+    /** 当前用户名称 */
+    private String name;
 }

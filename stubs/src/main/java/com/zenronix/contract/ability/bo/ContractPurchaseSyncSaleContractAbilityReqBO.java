@@ -14,4 +14,10 @@ import lombok.Data;
 public class ContractPurchaseSyncSaleContractAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -5267087424607257579L;
+
+    /** 合同ID */
+    private Long contractId;
+
+    /** 操作类型 */
+    private Integer operationType;
 }

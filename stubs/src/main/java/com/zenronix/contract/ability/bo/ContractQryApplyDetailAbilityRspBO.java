@@ -16,4 +16,7 @@ import lombok.ToString;
 public class ContractQryApplyDetailAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 856490259658871115L;
+
+    /** 合同名称 */
+    private String contractName;
 }

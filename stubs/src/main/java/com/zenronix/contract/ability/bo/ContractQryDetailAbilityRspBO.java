@@ -16,4 +16,19 @@ import lombok.ToString;
 public class ContractQryDetailAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -2492704809744688815L;
+
+    /** 合同ID */
+    private Long contractId;
+
+    /** 合同名称 */
+    private String contractName;
+
+    /** 合同类型 */
+    private Integer contractType;
+
+    /** 创建单位ID */
+    private Long createDeptId;
+
+    /** 供应商ID */
+    private Long supplierId;
 }

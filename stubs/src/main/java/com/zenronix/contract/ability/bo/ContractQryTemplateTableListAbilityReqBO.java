@@ -12,4 +12,7 @@ import lombok.Data;
 public class ContractQryTemplateTableListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 2844995021292127881L;
+
+    /** 合同模版ID */
+    private Long templateId;
 }

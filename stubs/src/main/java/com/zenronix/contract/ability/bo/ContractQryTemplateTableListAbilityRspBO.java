@@ -6,6 +6,8 @@ package com.zenronix.contract.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -16,4 +18,10 @@ import lombok.ToString;
 public class ContractQryTemplateTableListAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -2824319229095593254L;
+
+    /** 表体列表 */
+    private List<ContractTemplateTableBO> rows;
+
+    /** 总条数 */
+    private Integer recordsTotal;
 }

@@ -16,4 +16,10 @@ import lombok.ToString;
 public class QueryContractTemplateDetailsAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -3544469156394455398L;
+
+    /** 模板类型 */
+    private Integer templateType;
+
+    /** 模板文件地址 */
+    private String templateContentUrl;
 }

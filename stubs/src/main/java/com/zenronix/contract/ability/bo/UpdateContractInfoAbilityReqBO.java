@@ -12,4 +12,13 @@ import lombok.Data;
 public class UpdateContractInfoAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -3599257353916130672L;
+
+    /** 合同ID */
+    private Long contractId;
+
+    /** 合同文本地址 */
+    private String contractDocUrl;
+
+    /** 合同文本名称 */
+    private String contractDocName;
 }
