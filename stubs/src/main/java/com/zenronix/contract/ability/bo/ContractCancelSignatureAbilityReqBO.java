@@ -14,4 +14,7 @@ import lombok.Data;
 public class ContractCancelSignatureAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 2457244704513980092L;
+
+    /** 签章信封id */
+    private Long envelopeId;
 }

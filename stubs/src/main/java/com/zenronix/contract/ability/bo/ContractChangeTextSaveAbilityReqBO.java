@@ -14,4 +14,7 @@ import lombok.Data;
 public class ContractChangeTextSaveAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 2539160874946327677L;
+
+    /** 变更申请id */
+    private Long changeId;
 }

@@ -6,6 +6,7 @@
 package com.zenronix.contract.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -13,4 +14,10 @@ import lombok.Data;
 public class ContractDeleteAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 2267329841753423896L;
+
+    /** 合同id集合 */
+    private List<Long> contractIdList;
+
+    /** 供应商id */
+    private Long supId;
 }

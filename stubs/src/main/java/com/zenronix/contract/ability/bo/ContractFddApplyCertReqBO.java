@@ -14,4 +14,10 @@ import lombok.Data;
 public class ContractFddApplyCertReqBO implements Serializable {
 
     private static final long serialVersionUID = -1960713022039158284L;
+
+    /** 法大大客户编号 */
+    private String customerId;
+
+    /** 实名认证流水号 */
+    private String verifiedSerialNo;
 }

@@ -17,4 +17,10 @@ import lombok.ToString;
 public class ContractFddApplyCertRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 4442380772763349542L;
+
+    /** 证书申请结果编码 */
+    private String applyCertCode;
+
+    /** 证书申请结果信息 */
+    private String applyCertInfo;
 }

@@ -14,4 +14,7 @@ import lombok.Data;
 public class ContractFddGetAuthPersonUrlAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -2300413321092685378L;
+
+    /** 法大大客户编号 */
+    private String customerId;
 }

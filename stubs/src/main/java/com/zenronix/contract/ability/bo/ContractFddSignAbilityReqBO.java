@@ -14,4 +14,10 @@ import lombok.Data;
 public class ContractFddSignAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 4453525362156440979L;
+
+    /** 合同id */
+    private Long contractId;
+
+    /** 法大大客户编号 */
+    private String customerId;
 }

@@ -14,4 +14,7 @@ import lombok.Data;
 public class ContractFddVerifyAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 3525784464403559119L;
+
+    /** 实名认证流水号 */
+    private String verifyNo;
 }

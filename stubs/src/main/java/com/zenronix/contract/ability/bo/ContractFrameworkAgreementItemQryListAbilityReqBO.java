@@ -7,6 +7,7 @@
 package com.zenronix.contract.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -14,4 +15,16 @@ import lombok.Data;
 public class ContractFrameworkAgreementItemQryListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 4405944004918440250L;
+
+    /** 合同id */
+    private Long contractId;
+
+    /** 明细id集合 */
+    private List<Long> itemIds;
+
+    /** 物料编码 */
+    private String materialCode;
+
+    /** 物料描述 */
+    private String materialDesc;
 }

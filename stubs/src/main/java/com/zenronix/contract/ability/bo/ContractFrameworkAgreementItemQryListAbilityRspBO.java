@@ -18,4 +18,13 @@ import lombok.ToString;
 public class ContractFrameworkAgreementItemQryListAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 3103597229704689238L;
+
+    /** 页码 */
+    private Integer pageNo;
+
+    /** 总页数 */
+    private Integer total;
+
+    /** 总条数 */
+    private Integer recordsTotal;
 }

@@ -14,4 +14,13 @@ import lombok.Data;
 public class ContractItemAddAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -1414404582942107105L;
+
+    /** 类型 */
+    private Integer type;
+
+    /** 关联主表id */
+    private Long relateId;
+
+    /** 登录令牌 */
+    private String authToken;
 }

@@ -6,6 +6,8 @@
  */
 package com.zenronix.contract.ability.bo;
 
+import java.util.List;
+
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
@@ -18,4 +20,10 @@ import lombok.ToString;
 public class ContractItemAddAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -6754555345908408140L;
+
+    /** 新增的明细id */
+    private List<Long> contractItemAbilityBOList;
+
+    /** 是否新增 */
+    private boolean addFlag;
 }

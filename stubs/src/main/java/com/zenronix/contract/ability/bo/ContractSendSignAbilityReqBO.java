@@ -12,4 +12,10 @@ import lombok.Data;
 public class ContractSendSignAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -1465637013934175615L;
+
+    /** 合同id */
+    private Long contractId;
+
+    /** 签章顺序 */
+    private Integer contractSignOrder;
 }

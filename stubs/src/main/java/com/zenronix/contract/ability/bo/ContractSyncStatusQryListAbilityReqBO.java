@@ -12,4 +12,7 @@ import lombok.Data;
 public class ContractSyncStatusQryListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 380017195236284936L;
+
+    /** 合同id */
+    private Long contractId;
 }

@@ -16,4 +16,7 @@ import lombok.ToString;
 public class ContractSyncStatusQryListAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -1750367171621781377L;
+
+    /** 总条数 */
+    private Integer recordsTotal;
 }

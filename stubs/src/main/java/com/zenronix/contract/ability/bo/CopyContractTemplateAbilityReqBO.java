@@ -14,4 +14,10 @@ import lombok.Data;
 public class CopyContractTemplateAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -1230613585922783913L;
+
+    /** 模板id */
+    private Long templateId;
+
+    /** 新的模板编码 */
+    private String templateCodeNew;
 }

@@ -7,6 +7,7 @@
 package com.zenronix.contract.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -14,4 +15,7 @@ import lombok.Data;
 public class DeleteContractModifyApplyAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -75446630601277680L;
+
+    /** 合同变更申请id集合 */
+    private List<Long> contractModifyApplyIdList;
 }

@@ -14,4 +14,10 @@ import lombok.Data;
 public class DeleteContractTemplateAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -1119348622824861073L;
+
+    /** 模板id */
+    private Long templateId;
+
+    /** 模板编码 */
+    private String templateCode;
 }
