@@ -7,4 +7,7 @@ import lombok.Data;
 public class DycContractPlanMatchingAgreementItemBO implements Serializable {
 
     private static final long serialVersionUID = 750692490130637183L;
+
+    /** 物料编码 */
+    private String materialCode;
 }

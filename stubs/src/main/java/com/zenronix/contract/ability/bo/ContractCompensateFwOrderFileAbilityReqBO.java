@@ -7,6 +7,7 @@
 package com.zenronix.contract.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -14,4 +15,13 @@ import lombok.Data;
 public class ContractCompensateFwOrderFileAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1019750920349914999L;
+
+    /** 合同id列表 */
+    private List<Long> contractIds;
+
+    /** 变更申请id列表 */
+    private List<Long> updateApplyIds;
+
+    /** 是否查询阳光文件 */
+    private Integer isQryYgFile;
 }

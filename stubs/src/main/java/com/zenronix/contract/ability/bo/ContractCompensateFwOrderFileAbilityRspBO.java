@@ -6,6 +6,9 @@
  */
 package com.zenronix.contract.ability.bo;
 
+import java.util.List;
+import java.util.Map;
+
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
@@ -18,4 +21,7 @@ import lombok.ToString;
 public class ContractCompensateFwOrderFileAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 568832515191016319L;
+
+    /** 服务单文件附件列表 */
+    private List<Map<String, Object>> fwOrderFileAccessoryBOList;
 }

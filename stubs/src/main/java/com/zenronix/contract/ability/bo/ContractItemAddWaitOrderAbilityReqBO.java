@@ -7,6 +7,8 @@
 package com.zenronix.contract.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
+import java.util.Map;
 
 import lombok.Data;
 
@@ -14,4 +16,10 @@ import lombok.Data;
 public class ContractItemAddWaitOrderAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 8789517790743505119L;
+
+    /** 加入待下单的合同明细 */
+    private List<Map<String, Object>> contractItems;
+
+    /** 用户id */
+    private Long userId;
 }

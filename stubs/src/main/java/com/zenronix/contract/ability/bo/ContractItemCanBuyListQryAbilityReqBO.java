@@ -7,6 +7,7 @@
 package com.zenronix.contract.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -14,4 +15,13 @@ import lombok.Data;
 public class ContractItemCanBuyListQryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -4946438917624024029L;
+
+    /** 合同id列表 */
+    private List<Long> contractIds;
+
+    /** 排除的明细id列表 */
+    private List<Long> notItemIds;
+
+    /** 是否计划查询 */
+    private Integer isPlanQry;
 }

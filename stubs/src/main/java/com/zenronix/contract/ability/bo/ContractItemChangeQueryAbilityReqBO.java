@@ -14,4 +14,10 @@ import lombok.Data;
 public class ContractItemChangeQueryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 2417395821530488101L;
+
+    /** 登录令牌 */
+    private String authToken;
+
+    /** 页码 */
+    private Integer pageNo;
 }

@@ -6,6 +6,9 @@
  */
 package com.zenronix.contract.ability.bo;
 
+import java.util.List;
+import java.util.Map;
+
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
@@ -18,4 +21,10 @@ import lombok.ToString;
 public class ContractItemChangeQueryAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -1501172943431836134L;
+
+    /** 数据行 */
+    private List<Map<String, Object>> rows;
+
+    /** 总条数 */
+    private Integer recordsTotal;
 }

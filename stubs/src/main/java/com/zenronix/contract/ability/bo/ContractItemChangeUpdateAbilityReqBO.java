@@ -14,4 +14,10 @@ import lombok.Data;
 public class ContractItemChangeUpdateAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 5966592091615821230L;
+
+    /** 用户id */
+    private Long userId;
+
+    /** 名称 */
+    private String name;
 }

@@ -14,4 +14,7 @@ import lombok.Data;
 public class ContractItemRemoveWaitOrderAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 8853355955139822569L;
+
+    /** 用户id */
+    private Long userId;
 }

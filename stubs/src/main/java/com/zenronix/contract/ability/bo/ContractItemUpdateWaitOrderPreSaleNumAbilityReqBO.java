@@ -14,4 +14,7 @@ import lombok.Data;
 public class ContractItemUpdateWaitOrderPreSaleNumAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 2844170188253866401L;
+
+    /** 用户id */
+    private Long userId;
 }

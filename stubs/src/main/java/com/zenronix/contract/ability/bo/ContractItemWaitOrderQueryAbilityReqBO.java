@@ -7,6 +7,7 @@
 package com.zenronix.contract.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -14,4 +15,16 @@ import lombok.Data;
 public class ContractItemWaitOrderQueryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -3362794987795393563L;
+
+    /** 合同编号 */
+    private String contractCode;
+
+    /** 明细id列表 */
+    private List<Long> itemIds;
+
+    /** 页签id */
+    private Integer tabId;
+
+    /** 页码 */
+    private int pageNo;
 }

@@ -14,4 +14,16 @@ import lombok.Data;
 public class ContractLegalPushAuditLogAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 4195559010176276638L;
+
+    /** 合同id */
+    private Long contractId;
+
+    /** 合同编号 */
+    private String contractCode;
+
+    /** 审批结果 */
+    private Integer contractApprovalResult;
+
+    /** 审批意见 */
+    private String contractApprovalRemark;
 }

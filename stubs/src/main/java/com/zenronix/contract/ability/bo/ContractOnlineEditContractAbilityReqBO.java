@@ -14,4 +14,13 @@ import lombok.Data;
 public class ContractOnlineEditContractAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 5165978369465077103L;
+
+    /** 合同id */
+    private Long contractId;
+
+    /** 合同文档名称 */
+    private String contractDocName;
+
+    /** 合同文档url */
+    private String contractDocUrl;
 }

@@ -14,4 +14,7 @@ import lombok.Data;
 public class ContractOperTemplateAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -4051132122582319523L;
+
+    /** 用户id */
+    private Long userId;
 }

@@ -7,6 +7,7 @@
 package com.zenronix.contract.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -14,4 +15,10 @@ import lombok.Data;
 public class ContractOperTermsAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 3322403043711036329L;
+
+    /** 条款id列表 */
+    private List<Long> contractTermIdList;
+
+    /** 条款操作类型 */
+    private Integer termOperType;
 }

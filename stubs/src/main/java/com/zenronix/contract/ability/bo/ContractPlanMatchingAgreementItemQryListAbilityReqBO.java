@@ -15,4 +15,10 @@ import lombok.Data;
 public class ContractPlanMatchingAgreementItemQryListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -6195449860502688360L;
+
+    /** ERP组织id */
+    private String erpOrgId;
+
+    /** 物料编码 */
+    private String materialCode;
 }

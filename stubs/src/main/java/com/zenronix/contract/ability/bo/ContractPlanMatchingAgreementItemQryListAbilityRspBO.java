@@ -8,6 +8,9 @@
  */
 package com.zenronix.contract.ability.bo;
 
+import java.util.List;
+import java.util.Map;
+
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
@@ -20,4 +23,10 @@ import lombok.ToString;
 public class ContractPlanMatchingAgreementItemQryListAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -7893337812430407403L;
+
+    /** 数据行 */
+    private List<Map<String, Object>> rows;
+
+    /** 总条数 */
+    private Integer recordsTotal;
 }

@@ -14,4 +14,13 @@ import lombok.Data;
 public class ContractPlanMatchingAgreementQryListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -1673967092551403444L;
+
+    /** ERP组织id */
+    private String erpOrgId;
+
+    /** 供应商名称 */
+    private String supplierName;
+
+    /** 标识 */
+    private Integer flag;
 }

@@ -7,6 +7,9 @@
  */
 package com.zenronix.contract.ability.bo;
 
+import java.util.List;
+import java.util.Map;
+
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
@@ -19,4 +22,10 @@ import lombok.ToString;
 public class ContractPlanMatchingAgreementQryListAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -623554206170841724L;
+
+    /** 数据行 */
+    private List<Map<String, Object>> rows;
+
+    /** 总条数 */
+    private Integer recordsTotal;
 }

@@ -14,4 +14,10 @@ import lombok.Data;
 public class ContractProcNodeQryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -7227938901247220481L;
+
+    /** 合同id */
+    private Long contractId;
+
+    /** 变更申请id */
+    private Long updateApplyId;
 }

@@ -7,6 +7,7 @@
 package com.zenronix.contract.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -14,4 +15,7 @@ import lombok.Data;
 public class ContractPushErpAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -5018457457285406355L;
+
+    /** 合同id列表 */
+    private List<Long> contractIds;
 }

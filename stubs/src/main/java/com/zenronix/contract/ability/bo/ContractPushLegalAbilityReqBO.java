@@ -14,4 +14,10 @@ import lombok.Data;
 public class ContractPushLegalAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 9087626484774179523L;
+
+    /** 合同id */
+    private Long contractId;
+
+    /** 法务承办人名称 */
+    private String legalUndertakeName;
 }

@@ -4,6 +4,9 @@
  */
 package com.zenronix.contract.ability.bo;
 
+import java.util.List;
+import java.util.Map;
+
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
@@ -16,4 +19,10 @@ import lombok.ToString;
 public class ContractQryItemAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1200216251543097760L;
+
+    /** 数据行 */
+    private List<Map<String, Object>> rows;
+
+    /** 总条数 */
+    private Integer recordsTotal;
 }

@@ -12,4 +12,10 @@ import lombok.Data;
 public class ContractQryPriceHistoryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -4314848303119094956L;
+
+    /** 物料编码 */
+    private String materialCode;
+
+    /** 页码 */
+    private Integer pageNo;
 }

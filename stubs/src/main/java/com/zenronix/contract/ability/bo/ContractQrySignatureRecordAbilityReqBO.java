@@ -12,4 +12,7 @@ import lombok.Data;
 public class ContractQrySignatureRecordAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 423368454566521751L;
+
+    /** 合同id */
+    private Long contractId;
 }

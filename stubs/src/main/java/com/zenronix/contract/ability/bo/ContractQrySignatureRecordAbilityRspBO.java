@@ -4,6 +4,9 @@
  */
 package com.zenronix.contract.ability.bo;
 
+import java.util.List;
+import java.util.Map;
+
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
@@ -16,4 +19,7 @@ import lombok.ToString;
 public class ContractQrySignatureRecordAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -1200810319134307238L;
+
+    /** 签章记录列表 */
+    private List<Map<String, Object>> signatureRecordBOList;
 }

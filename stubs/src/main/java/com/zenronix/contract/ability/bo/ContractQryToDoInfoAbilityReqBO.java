@@ -12,4 +12,7 @@ import lombok.Data;
 public class ContractQryToDoInfoAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -2974549907066940689L;
+
+    /** 用户id */
+    private Long userId;
 }
