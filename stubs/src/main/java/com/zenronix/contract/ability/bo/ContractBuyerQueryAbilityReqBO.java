@@ -14,4 +14,10 @@ import lombok.Data;
 public class ContractBuyerQueryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 4547863130462262578L;
+
+    /** 关联id */
+    private Long relateId;
+
+    /** 采购方名称 */
+    private String buyerName;
 }

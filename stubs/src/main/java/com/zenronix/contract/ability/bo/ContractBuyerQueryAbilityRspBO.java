@@ -17,4 +17,7 @@ import lombok.ToString;
 public class ContractBuyerQueryAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -2182411139047992424L;
+
+    /** 总条数 */
+    private Integer recordsTotal;
 }

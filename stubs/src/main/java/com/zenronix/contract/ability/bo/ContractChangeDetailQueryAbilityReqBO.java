@@ -14,4 +14,10 @@ import lombok.Data;
 public class ContractChangeDetailQueryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -4158979108803241382L;
+
+    /** 合同id */
+    private Long contractId;
+
+    /** 变更申请id */
+    private Long updateApplyId;
 }

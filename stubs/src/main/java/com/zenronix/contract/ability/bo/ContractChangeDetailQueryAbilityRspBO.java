@@ -18,4 +18,10 @@ import lombok.ToString;
 public class ContractChangeDetailQueryAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -2942383574150795614L;
+
+    /** 变更申请编号 */
+    private String updateApplyCode;
+
+    /** 合同名称 */
+    private String contractName;
 }

@@ -14,4 +14,10 @@ import lombok.Data;
 public class ContractDetailQueryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 2256633240780329500L;
+
+    /** 合同id */
+    private Long contractId;
+
+    /** 查询范围 */
+    private Integer queryRangeType;
 }

@@ -14,4 +14,7 @@ import lombok.Data;
 public class ContractEffectWayLogQueryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -173275609885904567L;
+
+    /** 用户id */
+    private Long userId;
 }

@@ -14,4 +14,10 @@ import lombok.Data;
 public class ContractItemQueryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -5573349116954149263L;
+
+    /** 合同id */
+    private Long contractId;
+
+    /** 登录令牌 */
+    private String authToken;
 }

@@ -6,6 +6,9 @@
  */
 package com.zenronix.contract.ability.bo;
 
+import java.math.BigDecimal;
+import java.util.List;
+
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
@@ -18,4 +21,10 @@ import lombok.ToString;
 public class ContractItemQueryAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1222092440153438603L;
+
+    /** 合同明细行 */
+    private List<ContractItemBO> rows;
+
+    /** 含税总金额 */
+    private BigDecimal taxAmountTotal;
 }

@@ -6,6 +6,7 @@
 package com.zenronix.contract.ability.bo;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 import lombok.Data;
 
@@ -16,4 +17,22 @@ public class ContractListBO implements Serializable {
 
     /** contract id */
     private Long contractId;
+
+    /** 合同编号 */
+    private String contractCode;
+
+    /** 合同类型 */
+    private Integer contractType;
+
+    /** 合同状态描述 */
+    private String contractStatusStr;
+
+    /** 采购方合同状态描述 */
+    private String purchaseContractStatusStr;
+
+    /** 含税总金额 */
+    private BigDecimal totalTaxAmount;
+
+    /** 不含税总金额 */
+    private BigDecimal totalAmountExcludingTax;
 }

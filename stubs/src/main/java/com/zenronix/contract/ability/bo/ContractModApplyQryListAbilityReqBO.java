@@ -24,4 +24,10 @@ public class ContractModApplyQryListAbilityReqBO implements Serializable {
 
     /** rows per page */
     private Integer pageSize;
+
+    /** 合同类型 */
+    private Integer contractType;
+
+    /** 合同编号 */
+    private String contractCode;
 }

@@ -6,6 +6,8 @@
  */
 package com.zenronix.contract.ability.bo;
 
+import java.util.List;
+
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
@@ -18,4 +20,10 @@ import lombok.ToString;
 public class ContractModApplyQryListAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 5051332059338254472L;
+
+    /** 变更申请行 */
+    private List<ContractListBO> rows;
+
+    /** 总条数 */
+    private Integer recordsTotal;
 }

@@ -14,4 +14,7 @@ import lombok.Data;
 public class ContractNodeOperateRecordQryListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -6629570664719398266L;
+
+    /** 合同id */
+    private Long contractId;
 }

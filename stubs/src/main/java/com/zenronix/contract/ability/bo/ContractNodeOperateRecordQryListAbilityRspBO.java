@@ -19,4 +19,7 @@ import lombok.ToString;
 public class ContractNodeOperateRecordQryListAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 6383132503014160297L;
+
+    /** 总条数 */
+    private Integer recordsTotal;
 }

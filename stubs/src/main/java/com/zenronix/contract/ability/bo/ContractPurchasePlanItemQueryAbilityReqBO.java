@@ -14,4 +14,10 @@ import lombok.Data;
 public class ContractPurchasePlanItemQueryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -1156935123354014449L;
+
+    /** 合同id */
+    private Long contractId;
+
+    /** 是否查询合同变更 */
+    private Integer isQryContractChange;
 }

@@ -19,4 +19,7 @@ import lombok.ToString;
 public class ContractPurchasePlanItemQueryAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 2671093106698801121L;
+
+    /** 总条数 */
+    private Integer recordsTotal;
 }

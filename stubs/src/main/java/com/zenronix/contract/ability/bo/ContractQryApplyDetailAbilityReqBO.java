@@ -12,4 +12,7 @@ import lombok.Data;
 public class ContractQryApplyDetailAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -628115118412513721L;
+
+    /** 变更申请id */
+    private Long updateApplyId;
 }

@@ -16,4 +16,10 @@ import lombok.ToString;
 public class ContractQryApplyDetailAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 856490259658871115L;
+
+    /** 变更申请编号 */
+    private String updateApplyCode;
+
+    /** 合同名称 */
+    private String contractName;
 }

@@ -12,4 +12,7 @@ import lombok.Data;
 public class ContractQryComparePriceAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 2316337125173285054L;
+
+    /** 是否变更查询 */
+    private Integer isChangeQry;
 }

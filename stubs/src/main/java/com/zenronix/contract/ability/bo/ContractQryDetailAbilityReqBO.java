@@ -12,4 +12,7 @@ import lombok.Data;
 public class ContractQryDetailAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 837759525726431685L;
+
+    /** 合同id */
+    private Long contractId;
 }

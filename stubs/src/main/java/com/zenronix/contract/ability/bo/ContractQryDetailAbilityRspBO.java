@@ -16,4 +16,10 @@ import lombok.ToString;
 public class ContractQryDetailAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -2492704809744688815L;
+
+    /** 合同编号 */
+    private String contractCode;
+
+    /** 合同名称 */
+    private String contractName;
 }

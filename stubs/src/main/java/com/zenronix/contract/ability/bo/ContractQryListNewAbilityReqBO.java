@@ -28,4 +28,7 @@ public class ContractQryListNewAbilityReqBO implements Serializable {
 
     /** 每页条数 */
     private Integer pageSize;
+
+    /** 合同编号 */
+    private String contractCode;
 }

@@ -4,6 +4,8 @@
  */
 package com.zenronix.contract.ability.bo;
 
+import java.util.List;
+
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
@@ -16,4 +18,10 @@ import lombok.ToString;
 public class ContractQryListNewabilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 3846922964040896651L;
+
+    /** 合同行 */
+    private List<ContractListBO> rows;
+
+    /** 总条数 */
+    private Integer recordsTotal;
 }

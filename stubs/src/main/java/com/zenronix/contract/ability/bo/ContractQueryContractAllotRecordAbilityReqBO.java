@@ -12,4 +12,10 @@ import lombok.Data;
 public class ContractQueryContractAllotRecordAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -3747387125705030156L;
+
+    /** 合同id */
+    private Long contractId;
+
+    /** 合同编号 */
+    private String contractCode;
 }

@@ -16,4 +16,7 @@ import lombok.ToString;
 public class ContractQueryContractAllotRecordAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -2824522382597789831L;
+
+    /** 总条数 */
+    private Integer recordsTotal;
 }

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the row class of com.zenronix.contract.ability.bo.ContractItemQueryAbilityRspBO, a class of the
+ * contract centre API that is not part of this program: one contract item row, with the members the callers'
+ * JSON copy carries.
+ */
+package com.zenronix.contract.ability.bo;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+import lombok.Data;
+
+@Data
+public class ContractItemBO implements Serializable {
+
+    private static final long serialVersionUID = 4180655315873604177L;
+
+    /** 明细id */
+    private Long itemId;
+
+    /** 税率 */
+    private Integer rate;
+
+    /** 附加税率 */
+    private Integer addRate;
+
+    /** 要求到货时间 */
+    private Date needArriveTime;
+
+    /** 含税金额 */
+    private BigDecimal taxAmount;
+
+    /** 不含税金额 */
+    private BigDecimal notIncludingTaxAmount;
+
+    /** 税额 */
+    private BigDecimal tax;
+}
