@@ -31,4 +31,6 @@ public class ContractQryDetailAbilityRspBO extends RspBaseBO {
 
     /** 供应商ID */
     private Long supplierId;
+    /** 合同编号 */
+    private String contractCode;
 }
