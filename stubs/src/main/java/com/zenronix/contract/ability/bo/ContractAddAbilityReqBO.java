@@ -29,4 +29,7 @@ public class ContractAddAbilityReqBO implements Serializable {
 
     /** 供应商类型 */
     private Integer supplierType;
+
+    /** 操作类型 */
+    private String operType;
 }

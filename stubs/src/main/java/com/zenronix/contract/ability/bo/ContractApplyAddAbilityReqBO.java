@@ -23,4 +23,10 @@ public class ContractApplyAddAbilityReqBO implements Serializable {
 
     /** 合同类型 */
     private Integer contractType;
+
+    /** 操作类型 */
+    private String operType;
+
+    /** 合同id */
+    private Long contractId;
 }

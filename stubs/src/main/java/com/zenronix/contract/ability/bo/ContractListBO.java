@@ -16,4 +16,10 @@ public class ContractListBO implements Serializable {
 
     /** contract id */
     private Long contractId;
+
+    /** 合同编码 */
+    private String contractCode;
+
+    /** 合同名称 */
+    private String contractName;
 }

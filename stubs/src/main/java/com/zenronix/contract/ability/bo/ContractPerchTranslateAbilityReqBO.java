@@ -7,6 +7,7 @@
 package com.zenronix.contract.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -14,4 +15,10 @@ import lombok.Data;
 public class ContractPerchTranslateAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 7946250958464398210L;
+
+    /** 合同id */
+    private Long contractId;
+
+    /** 占位符 */
+    private List<String> perchList;
 }

@@ -8,6 +8,8 @@ package com.zenronix.contract.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
+import java.util.Map;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -18,4 +20,7 @@ import lombok.ToString;
 public class ContractPerchTranslateAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 2879384331327666955L;
+
+    /** 占位符翻译 */
+    private Map<String, String> perchMap;
 }

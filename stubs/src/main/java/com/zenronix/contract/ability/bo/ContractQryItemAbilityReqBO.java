@@ -18,4 +18,7 @@ public class ContractQryItemAbilityReqBO implements Serializable {
 
     /** 每页条数 */
     private Integer pageSize;
+
+    /** 合同id/合同变更id */
+    private Long relateId;
 }

@@ -4,7 +4,7 @@
  */
 package com.zenronix.contract.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -13,7 +13,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class ContractQryItemAbilityRspBO extends RspBaseBO {
+public class ContractQryItemAbilityRspBO extends RspPage<ContractItemBO> {
 
     private static final long serialVersionUID = 1200216251543097760L;
 }

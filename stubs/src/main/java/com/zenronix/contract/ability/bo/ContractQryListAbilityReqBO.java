@@ -43,4 +43,7 @@ public class ContractQryListAbilityReqBO implements Serializable {
 
     /** 每页条数 */
     private Integer pageSize;
+
+    /** 合同编码 */
+    private String contractCode;
 }

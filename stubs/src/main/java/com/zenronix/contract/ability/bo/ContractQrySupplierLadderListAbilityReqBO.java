@@ -18,4 +18,7 @@ public class ContractQrySupplierLadderListAbilityReqBO implements Serializable {
 
     /** 每页条数 */
     private Integer pageSize;
+
+    /** 合同id */
+    private Long relateId;
 }

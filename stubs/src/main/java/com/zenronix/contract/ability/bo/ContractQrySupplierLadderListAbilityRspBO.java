@@ -4,7 +4,7 @@
  */
 package com.zenronix.contract.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -13,7 +13,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class ContractQrySupplierLadderListAbilityRspBO extends RspBaseBO {
+public class ContractQrySupplierLadderListAbilityRspBO extends RspPage<ContractSupplierLadderBO> {
 
     private static final long serialVersionUID = 3568995104052114074L;
 }

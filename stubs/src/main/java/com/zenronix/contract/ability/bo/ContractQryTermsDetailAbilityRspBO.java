@@ -16,4 +16,13 @@ import lombok.ToString;
 public class ContractQryTermsDetailAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -3165247126618122970L;
+
+    /** 条款编码 */
+    private String termCode;
+
+    /** 条款名称 */
+    private String termName;
+
+    /** 条款内容 */
+    private String termText;
 }

@@ -12,4 +12,7 @@ import lombok.Data;
 public class ContractQryTermsDropDownAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 2188247152336826241L;
+
+    /** 条款类型 */
+    private Integer termType;
 }

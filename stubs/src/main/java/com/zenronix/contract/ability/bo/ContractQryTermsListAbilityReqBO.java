@@ -25,4 +25,7 @@ public class ContractQryTermsListAbilityReqBO implements Serializable {
 
     /** 每页条数 */
     private Integer pageSize;
+
+    /** 条款编码 */
+    private String termCode;
 }

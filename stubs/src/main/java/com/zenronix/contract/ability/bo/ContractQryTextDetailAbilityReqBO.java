@@ -12,4 +12,7 @@ import lombok.Data;
 public class ContractQryTextDetailAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -4174551198327315140L;
+
+    /** 合同id */
+    private Long contractId;
 }

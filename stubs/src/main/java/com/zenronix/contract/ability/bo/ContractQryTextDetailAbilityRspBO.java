@@ -6,6 +6,8 @@ package com.zenronix.contract.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -16,4 +18,7 @@ import lombok.ToString;
 public class ContractQryTextDetailAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -2661186739510182032L;
+
+    /** 合同文本 */
+    private List<ContractTextBO> contractTextInfo;
 }

@@ -12,4 +12,7 @@ import lombok.Data;
 public class ContractQuerySaleContractCanOrderListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 2165277479834495365L;
+
+    /** 合同编码 */
+    private String contractCode;
 }

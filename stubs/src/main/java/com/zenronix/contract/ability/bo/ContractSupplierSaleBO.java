@@ -12,4 +12,13 @@ import lombok.Data;
 public class ContractSupplierSaleBO implements Serializable {
 
     private static final long serialVersionUID = -3791572218394813293L;
+
+    /** 品类编码 */
+    private String categoryCode;
+
+    /** 品类名称 */
+    private String categoryName;
+
+    /** 费率 */
+    private Double rateFee;
 }

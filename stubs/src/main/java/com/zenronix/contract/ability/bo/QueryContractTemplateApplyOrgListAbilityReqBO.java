@@ -18,4 +18,7 @@ public class QueryContractTemplateApplyOrgListAbilityReqBO implements Serializab
 
     /** 每页条数 */
     private Integer pageSize;
+
+    /** 模板编码 */
+    private String templateCode;
 }

@@ -16,4 +16,13 @@ import lombok.ToString;
 public class QueryContractTemplateDetailsAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -3544469156394455398L;
+
+    /** 模板id */
+    private Long templateId;
+
+    /** 模板编码 */
+    private String templateCode;
+
+    /** 模板名称 */
+    private String templateName;
 }

@@ -25,4 +25,7 @@ public class QueryContractTemplateDropDownAbilityReqBO implements Serializable {
 
     /** 有权限的机构编码列表 */
     private List<String> orgCodes;
+
+    /** 模板类型 */
+    private Integer templateType;
 }

@@ -31,4 +31,7 @@ public class QueryContractTemplateListAbilityReqBO implements Serializable {
 
     /** 每页条数 */
     private Integer pageSize;
+
+    /** 模板名称 */
+    private String templateName;
 }

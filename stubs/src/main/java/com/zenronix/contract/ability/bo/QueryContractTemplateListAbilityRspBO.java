@@ -4,7 +4,7 @@
  */
 package com.zenronix.contract.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -13,7 +13,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class QueryContractTemplateListAbilityRspBO extends RspBaseBO {
+public class QueryContractTemplateListAbilityRspBO extends RspPage<ContractTemplateBO> {
 
     private static final long serialVersionUID = 46975774256299866L;
 }
