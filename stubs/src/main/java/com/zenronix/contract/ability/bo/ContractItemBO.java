@@ -15,6 +15,7 @@ import lombok.Data;
 public class ContractItemBO implements Serializable {
 
     private static final long serialVersionUID = 4180655315873604177L;
+    private static final long serialVersionUID = -5520916231785303412L;
 
     /** 明细id */
     private Long itemId;
@@ -36,4 +37,12 @@ public class ContractItemBO implements Serializable {
 
     /** 税额 */
     private BigDecimal tax;
+    /** 物料名称 */
+    private String materialName;
+
+    /** 数量 */
+    private BigDecimal buyCount;
+
+    /** 单价（毫厘） */
+    private Long unitPrice;
 }

@@ -35,4 +35,7 @@ public class ContractListBO implements Serializable {
 
     /** 不含税总金额 */
     private BigDecimal totalAmountExcludingTax;
+
+    /** 合同名称 */
+    private String contractName;
 }

@@ -16,7 +16,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class ContractQryItemAbilityRspBO extends RspBaseBO {
+public class ContractQryItemAbilityRspBO extends RspPage<ContractItemBO> {
 
     private static final long serialVersionUID = 1200216251543097760L;
 

@@ -22,4 +22,12 @@ public class QueryContractTemplateDetailsAbilityRspBO extends RspBaseBO {
 
     /** 模板文件地址 */
     private String templateContentUrl;
+    /** 模板id */
+    private Long templateId;
+
+    /** 模板编码 */
+    private String templateCode;
+
+    /** 模板名称 */
+    private String templateName;
 }
