@@ -29,4 +29,10 @@ public class ContractAddAbilityReqBO implements Serializable {
 
     /** 供应商类型 */
     private Integer supplierType;
+
+    /** 操作类型 */
+    private String operType;
+
+    /** 合同编号 */
+    private String contractCode;
 }

@@ -14,4 +14,10 @@ import lombok.Data;
 public class ContractAddNewAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1500031372071010981L;
+
+    /** 操作类型 */
+    private String operType;
+
+    /** 认证令牌 */
+    private String authToken;
 }

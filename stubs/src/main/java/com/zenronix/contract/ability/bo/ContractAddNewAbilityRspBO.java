@@ -18,4 +18,10 @@ import lombok.ToString;
 public class ContractAddNewAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -1183041987270225082L;
+
+    /** 合同ID */
+    private Long contractId;
+
+    /** 合同编号 */
+    private String contractCode;
 }

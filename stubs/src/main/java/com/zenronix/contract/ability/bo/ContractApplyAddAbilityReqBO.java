@@ -23,4 +23,13 @@ public class ContractApplyAddAbilityReqBO implements Serializable {
 
     /** 合同类型 */
     private Integer contractType;
+
+    /** 操作类型 */
+    private String operType;
+
+    /** 合同ID */
+    private Long contractId;
+
+    /** 合同编号 */
+    private String contractCode;
 }

@@ -18,4 +18,10 @@ import lombok.ToString;
 public class ContractApplyAddAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -4357862752255763080L;
+
+    /** 变更申请编号 */
+    private String updateApplyCode;
+
+    /** 变更申请ID */
+    private Long updateApplyId;
 }

@@ -7,6 +7,7 @@
 package com.zenronix.contract.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -14,4 +15,13 @@ import lombok.Data;
 public class ContractErpUpdateAwardDealerAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -1520536838277979244L;
+
+    /** 授标ID */
+    private List<String> awardId;
+
+    /** 经销标识 */
+    private Integer dealerFlag;
+
+    /** 认证令牌 */
+    private String token;
 }

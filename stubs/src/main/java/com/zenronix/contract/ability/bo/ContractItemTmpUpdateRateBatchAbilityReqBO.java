@@ -14,4 +14,7 @@ import lombok.Data;
 public class ContractItemTmpUpdateRateBatchAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -1750123815238681905L;
+
+    /** 用户ID */
+    private Long userId;
 }

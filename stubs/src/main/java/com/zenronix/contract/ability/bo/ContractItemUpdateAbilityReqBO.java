@@ -14,4 +14,7 @@ import lombok.Data;
 public class ContractItemUpdateAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 3035239378138522910L;
+
+    /** 用户ID */
+    private Long userId;
 }

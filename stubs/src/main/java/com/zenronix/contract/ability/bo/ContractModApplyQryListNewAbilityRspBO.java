@@ -7,6 +7,8 @@
  */
 package com.zenronix.contract.ability.bo;
 
+import java.util.List;
+
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
@@ -19,4 +21,10 @@ import lombok.ToString;
 public class ContractModApplyQryListNewAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 6794316176659813220L;
+
+    /** 变更申请行 */
+    private List<ContractModApplyQryListBO> rows;
+
+    /** 总条数 */
+    private Integer recordsTotal;
 }

@@ -12,4 +12,13 @@ import lombok.Data;
 public class ContractSaveCheckOrganizationAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -504552581653952171L;
+
+    /** 合同ID */
+    private Long contractId;
+
+    /** 变更申请ID */
+    private Long updateApplyId;
+
+    /** ERP组织编码 */
+    private String erpOrgCode;
 }

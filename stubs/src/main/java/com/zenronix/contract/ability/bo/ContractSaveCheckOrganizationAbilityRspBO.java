@@ -4,6 +4,8 @@
  */
 package com.zenronix.contract.ability.bo;
 
+import java.util.List;
+
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
@@ -16,4 +18,7 @@ import lombok.ToString;
 public class ContractSaveCheckOrganizationAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -2643512856430044774L;
+
+    /** 校验不通过的组织名称 */
+    private List<String> failOrganizationNames;
 }

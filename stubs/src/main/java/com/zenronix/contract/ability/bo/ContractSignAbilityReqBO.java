@@ -15,4 +15,10 @@ public class ContractSignAbilityReqBO implements Serializable {
 
     /** 签章机构账号id */
     private String orgId;
+
+    /** 签署账号ID */
+    private String accountId;
+
+    /** 合同ID */
+    private Long contractId;
 }

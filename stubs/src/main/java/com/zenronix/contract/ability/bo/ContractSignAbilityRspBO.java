@@ -16,4 +16,7 @@ import lombok.ToString;
 public class ContractSignAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 3181563320756045649L;
+
+    /** 签署地址 */
+    private String signUrl;
 }

@@ -12,4 +12,7 @@ import lombok.Data;
 public class ContractTextSaveAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 359102446516953201L;
+
+    /** 合同ID */
+    private Long contractId;
 }

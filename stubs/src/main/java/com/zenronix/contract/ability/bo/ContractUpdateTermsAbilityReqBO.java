@@ -18,4 +18,13 @@ public class ContractUpdateTermsAbilityReqBO implements Serializable {
 
     /** 修改人名称 */
     private String updateUserName;
+
+    /** 条款ID */
+    private Long termId;
+
+    /** 条款编码 */
+    private String termCode;
+
+    /** 条款内容 */
+    private String termText;
 }

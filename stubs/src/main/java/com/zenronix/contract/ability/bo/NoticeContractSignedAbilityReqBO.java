@@ -14,4 +14,7 @@ import lombok.Data;
 public class NoticeContractSignedAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -8973427386885297502L;
+
+    /** 签署流程ID */
+    private String flowId;
 }

@@ -18,4 +18,10 @@ public class UpdateContractTemplateAbilityReqBO implements Serializable {
 
     /** 修改人名称 */
     private String updateUserName;
+
+    /** 模板ID */
+    private Long templateId;
+
+    /** 模板编码 */
+    private String templateCode;
 }

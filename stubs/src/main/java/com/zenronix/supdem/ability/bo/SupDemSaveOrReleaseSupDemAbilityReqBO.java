@@ -13,4 +13,10 @@ import lombok.Data;
 public class SupDemSaveOrReleaseSupDemAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -253010807383295924L;
+
+    /** 操作类型 */
+    private String operType;
+
+    /** 用户ID */
+    private Long userId;
 }

@@ -13,4 +13,13 @@ import lombok.Data;
 public class SupDemSendSupDemIntentionAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -1776983867612252977L;
+
+    /** 供需ID */
+    private Long supDemId;
+
+    /** 意向留言 */
+    private String intentionMessage;
+
+    /** 操作类型 */
+    private String operType;
 }

@@ -15,4 +15,7 @@ import lombok.EqualsAndHashCode;
 public class SupDemSendSupDemIntentionAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -2053246314486850420L;
+
+    /** 意向ID */
+    private Long intentionId;
 }
