@@ -32,4 +32,7 @@ public class ContractAddAbilityReqBO implements Serializable {
 
     /** 操作类型 */
     private String operType;
+
+    /** 合同编号 */
+    private String contractCode;
 }

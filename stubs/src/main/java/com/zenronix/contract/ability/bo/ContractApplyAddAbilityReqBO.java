@@ -29,4 +29,7 @@ public class ContractApplyAddAbilityReqBO implements Serializable {
 
     /** 合同id */
     private Long contractId;
+
+    /** 合同编号 */
+    private String contractCode;
 }
