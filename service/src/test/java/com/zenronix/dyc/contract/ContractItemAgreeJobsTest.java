@@ -71,6 +71,7 @@ import com.zenronix.contract.ability.bo.ContractQryAuditLogBO;
 import com.zenronix.contract.ability.bo.ContractQryDetailAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractQryDetailAbilityRspBO;
 import com.zenronix.contract.ability.bo.ContractQryItemAbilityReqBO;
+import com.zenronix.contract.ability.bo.ContractItemBO;
 import com.zenronix.contract.ability.bo.ContractQryItemAbilityRspBO;
 import com.zenronix.contract.ability.bo.ContractQryListAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractQryListAbilityRspBO;
@@ -594,7 +595,11 @@ class ContractItemAgreeJobsTest extends ContractJobsBase {
     void agreeContractItemListAnswersTheItemsOnBothPaths() throws Exception {
         long relateId = id();
         ContractQryItemAbilityRspBO page = success(new ContractQryItemAbilityRspBO());
-        page.setRows(Collections.singletonList(row("relateId", relateId, "materialCode", "M-9", "taxAmount", 100)));
+        ContractItemBO itemRow = new ContractItemBO();
+        itemRow.setRelateId(relateId);
+        itemRow.setMaterialCode("M-9");
+        itemRow.setTaxAmount(BigDecimal.valueOf(100));
+        page.setRows(Collections.singletonList(itemRow));
         page.setRecordsTotal(1);
         when(contractItems.qryContractItem(any())).thenReturn(page);
         JSONObject answer = ok(C + "queryAgreeContractItemList", new JSONObject().fluentPut("relateId", relateId).fluentPut("pageNo", 3).fluentPut("pageSize", 20));

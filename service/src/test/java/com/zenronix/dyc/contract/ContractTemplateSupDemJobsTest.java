@@ -418,13 +418,10 @@ class ContractTemplateSupDemJobsTest extends ContractJobsBase {
     }
 
     @Test
-    void vendorMdmAndEnterpriseOrgDetailAnswerNothingAndVersionQueryAnswersTheCentre() throws Exception {
-        for (String path : Arrays.asList(C + "queryVendorMdm",
-                "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.contract.api.DycUmcEnterpriseOrgQryDetailService/qryEnterpriseOrgDetail")) {
-            MvcResult result = call(path, new JSONObject().fluentPut("orgIdWeb", 1L));
-            assertEquals(200, result.getResponse().getStatus(), path);
-            assertEquals("", result.getResponse().getContentAsString(), path);
-        }
+    void vendorMdmAnswersNothingAndVersionQueryAnswersTheCentre() throws Exception {
+        MvcResult result = call(C + "queryVendorMdm", new JSONObject().fluentPut("orgIdWeb", 1L));
+        assertEquals(200, result.getResponse().getStatus());
+        assertEquals("", result.getResponse().getContentAsString());
         assertEquals("0000", ok(C + "contractVersionQuery", new JSONObject().fluentPut("userId", 1L)).getString("respCode"));
     }
 

@@ -15,7 +15,6 @@ import lombok.Data;
 public class ContractItemBO implements Serializable {
 
     private static final long serialVersionUID = 4180655315873604177L;
-    private static final long serialVersionUID = -5520916231785303412L;
 
     /** 明细id */
     private Long itemId;
@@ -37,6 +36,7 @@ public class ContractItemBO implements Serializable {
 
     /** 税额 */
     private BigDecimal tax;
+
     /** 物料名称 */
     private String materialName;
 
@@ -45,4 +45,10 @@ public class ContractItemBO implements Serializable {
 
     /** 单价（毫厘） */
     private Long unitPrice;
+
+    /** 关联合同ID */
+    private Long relateId;
+
+    /** 物料编码 */
+    private String materialCode;
 }

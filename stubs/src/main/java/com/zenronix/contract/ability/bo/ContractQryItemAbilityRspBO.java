@@ -4,10 +4,7 @@
  */
 package com.zenronix.contract.ability.bo;
 
-import java.util.List;
-import java.util.Map;
-
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -19,10 +16,4 @@ import lombok.ToString;
 public class ContractQryItemAbilityRspBO extends RspPage<ContractItemBO> {
 
     private static final long serialVersionUID = 1200216251543097760L;
-
-    /** 数据行 */
-    private List<Map<String, Object>> rows;
-
-    /** 总条数 */
-    private Integer recordsTotal;
 }
