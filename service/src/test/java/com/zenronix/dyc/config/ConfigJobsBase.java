@@ -133,6 +133,9 @@ import com.zenronix.umc.general.ability.api.CfcAcceptancePhaseAbilityService;
 import com.zenronix.umc.general.ability.api.CfcOperFscFinancialSystemAbilityService;
 import com.zenronix.umc.general.ability.api.CfcOrderAdditionalAbilityService;
 import com.zenronix.umc.general.ability.api.UmcDycMemberQryListPageAbilityService;
+import com.zenronix.uoc.common.ability.api.PebExtOrderDetailPrintExportAbilityService;
+import com.zenronix.uoc.common.ability.api.PebExtPrintInspectionAbilityService;
+import com.zenronix.uoc.common.ability.api.PebExtPrintShipAbilityService;
 import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
@@ -288,7 +291,10 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
         CfcAcceptancePhaseAbilityService.class,
         CfcOperFscFinancialSystemAbilityService.class,
         CfcOrderAdditionalAbilityService.class,
-        UmcDycMemberQryListPageAbilityService.class})
+        UmcDycMemberQryListPageAbilityService.class,
+        PebExtOrderDetailPrintExportAbilityService.class,
+        PebExtPrintInspectionAbilityService.class,
+        PebExtPrintShipAbilityService.class})
 public abstract class ConfigJobsBase {
 
     @Autowired

@@ -2,6 +2,7 @@ package com.zenronix.dyc.config;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.ohaotian.plugin.file.FileClient;
 import com.zenronix.cfc.ability.api.CfcAddImportTemplateAbilityService;
 import com.zenronix.cfc.ability.api.CfcDeleteImportTemplateAbilityService;
@@ -84,6 +85,10 @@ import com.zenronix.cfc.ability.bo.CfcUniteParamQryBillingTimeAbilityRspBO;
 import com.zenronix.cfc.ability.bo.CfcUniteParamQryListDetailReqBO;
 import com.zenronix.cfc.ability.bo.CfcUniteParamQryListDetailRspBO;
 import com.zenronix.dyc.config.bo.CfcCommonUnitePrintingTemplateFieldBO;
+import com.zenronix.uoc.common.ability.api.PebExtOrderDetailPrintExportAbilityService;
+import com.zenronix.uoc.common.ability.api.PebExtPrintInspectionAbilityService;
+import com.zenronix.uoc.common.ability.bo.PebExtOrderDetailExportPrintReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtPrintInspectionAbilityReqBO;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -146,6 +151,8 @@ class TemplatePresentJobsTest extends ConfigJobsBase {
     @Autowired private CfcOperSupplierTemplateAbilityService supplierOper;
     @Autowired private CfcQrySupplierFieldDropDownListAbilityService supplierFields;
     @Autowired private FileClient fileClient;
+    @Autowired private PebExtOrderDetailPrintExportAbilityService printOrderDetail;
+    @Autowired private PebExtPrintInspectionAbilityService printInspection;
 
     private static long newId() {
         return ThreadLocalRandom.current().nextLong(1, Long.MAX_VALUE);
@@ -589,10 +596,12 @@ class TemplatePresentJobsTest extends ConfigJobsBase {
     void openWordViewFillsKnownTemplatesAndRefusesOthers() throws Exception {
         long id = newId();
         answerDetail(id, "DYMB-DD-20200909-003", "cfc/pageoffice/" + id + ".docx");
+        when(printInspection.dealPrintInspectionDetails(any())).thenReturn(success(new RspBaseBO()));
         MvcResult view = mockMvc.perform(get(OFFICE + "openwordview").param("printingTemplateId", String.valueOf(id)).param("paramJson", "{\"inspectionVoucherId\":1}")).andReturn();
         assertEquals("Word", view.getModelAndView().getViewName());
         String html = String.valueOf(view.getModelAndView().getModel().get("pageoffice"));
         assertTrue(html.contains("data-action=\"open\"") && html.contains("templatedowm?key=cfc/pageoffice/" + id + ".docx"), html);
+        assertEquals(1L, sent(PebExtPrintInspectionAbilityReqBO.class, c -> verify(printInspection).dealPrintInspectionDetails(c.capture())).getInspectionVoucherId());
 
         answerDetail(id, "DYMB-" + id, "cfc/pageoffice/" + id + ".docx");
         MvcResult unknown = mockMvc.perform(get(OFFICE + "openwordview").param("printingTemplateId", String.valueOf(id)).param("paramJson", "{}")).andReturn();
@@ -600,9 +609,11 @@ class TemplatePresentJobsTest extends ConfigJobsBase {
         assertTrue(unknown.getResponse().getContentAsString(StandardCharsets.UTF_8).contains("打印模版编号未定义！"));
 
         answerDetail(id, "DYMB-DD-20200909-001", "cfc/pageoffice/" + id + ".docx");
+        when(printOrderDetail.getPebOrderDetail(any())).thenReturn(success(new RspBaseBO()));
         MvcResult empty = mockMvc.perform(get(OFFICE + "openwordview").param("printingTemplateId", String.valueOf(id)).param("paramJson", "{\"orderId\":1}")).andReturn();
         assertEquals(400, empty.getResponse().getStatus());
         assertTrue(empty.getResponse().getContentAsString(StandardCharsets.UTF_8).contains("未获取到有效打印数据"));
+        assertEquals(1L, sent(PebExtOrderDetailExportPrintReqBO.class, c -> verify(printOrderDetail).getPebOrderDetail(c.capture())).getOrderId());
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.zenronix.contract.ability.ContractAutoLoseEffectAbilityService;
 import com.zenronix.contract.ability.ContractCancelSignatureAbilityService;
 import com.zenronix.contract.ability.ContractCceSyncAuditLogAbilityService;
 import com.zenronix.contract.ability.ContractChangeTextSaveAbilityService;
+import com.zenronix.contract.ability.ContractChangeUpdateApplyRemarkQueryAbilityService;
 import com.zenronix.contract.ability.ContractCurrencyQueryAbilityService;
 import com.zenronix.contract.ability.ContractDeleteAbilityService;
 import com.zenronix.contract.ability.ContractDeleteTermsAbilityService;
@@ -26,7 +27,9 @@ import com.zenronix.contract.ability.ContractFddVerifyAbilityService;
 import com.zenronix.contract.ability.ContractFrameworkAgreementItemQryListAbilityService;
 import com.zenronix.contract.ability.ContractGenerateCodeAbilityService;
 import com.zenronix.contract.ability.ContractGetLegalSideContractPersonAbilityService;
+import com.zenronix.contract.ability.ContractGetSequenceService;
 import com.zenronix.contract.ability.ContractItemAddAbilityService;
+import com.zenronix.contract.ability.ContractItemChangeAddAbilityService;
 import com.zenronix.contract.ability.ContractItemChangeDeleteAbilityService;
 import com.zenronix.contract.ability.ContractItemDeleteAbilityService;
 import com.zenronix.contract.ability.ContractSendSignAbilityService;
@@ -41,6 +44,8 @@ import com.zenronix.contract.ability.bo.ContractCancelSignatureAbilityRspBO;
 import com.zenronix.contract.ability.bo.ContractCceSyncAuditLogAbilityRspBO;
 import com.zenronix.contract.ability.bo.ContractChangeTextSaveAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractChangeTextSaveAbilityRspBO;
+import com.zenronix.contract.ability.bo.ContractChangeUpdateApplyRemarkQueryAbilityReqBO;
+import com.zenronix.contract.ability.bo.ContractChangeUpdateApplyRemarkQueryAbilityRspBO;
 import com.zenronix.contract.ability.bo.ContractCurrencyQueryAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractCurrencyQueryAbilityRspBO;
 import com.zenronix.contract.ability.bo.ContractDeleteAbilityReqBO;
@@ -63,8 +68,12 @@ import com.zenronix.contract.ability.bo.ContractGenerateCodeAbilityRspBO;
 import com.zenronix.contract.ability.bo.ContractGetLegalSideContractPersonAbilityRspBO;
 import com.zenronix.contract.ability.bo.ContractItemAddAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractItemAddAbilityRspBO;
+import com.zenronix.contract.ability.bo.ContractItemChangeAddAbilityReqBO;
+import com.zenronix.contract.ability.bo.ContractItemChangeAddAbilityRspBO;
 import com.zenronix.contract.ability.bo.ContractItemChangeDeleteAbilityRspBO;
 import com.zenronix.contract.ability.bo.ContractItemDeleteAbilityRspBO;
+import com.zenronix.contract.ability.bo.ContractItemGetSequenceReqBO;
+import com.zenronix.contract.ability.bo.ContractItemGetSequenceRspBO;
 import com.zenronix.contract.ability.bo.ContractSendSignAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractSendSignAbilityRspBO;
 import com.zenronix.contract.ability.bo.ContractSyncStatusQryListAbilityReqBO;
@@ -95,7 +104,6 @@ import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MvcResult;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.times;
@@ -194,6 +202,15 @@ class ContractActionItemChangeJobsTest extends ContractJobsBase {
     @Autowired
     private ContractItemChangeDeleteAbilityService itemChangeDelete;
 
+    @Autowired
+    private ContractChangeUpdateApplyRemarkQueryAbilityService remarkQuery;
+
+    @Autowired
+    private ContractItemChangeAddAbilityService itemChangeAdd;
+
+    @Autowired
+    private ContractGetSequenceService sequence;
+
     private static long id() {
         return ThreadLocalRandom.current().nextLong(1, Long.MAX_VALUE);
     }
@@ -263,13 +280,32 @@ class ContractActionItemChangeJobsTest extends ContractJobsBase {
     }
 
     @Test
-    void jobsOfServicesOutsideTheMockedOnesAnswerTheStandInsSuccess() throws Exception {
-        // the remark query, item change add and sequence abilities are not mocked by the base: the stand-in answers
-        assertEquals("0000", ok(C + "contractChangeUpdateApplyRemarkQuery", new JSONObject().fluentPut("updateApplyId", id())).getString("respCode"));
-        JSONObject added = ok(C + "contractItemChangeAdd", new JSONObject().fluentPut("type", 1));
-        assertEquals("0000", added.getString("respCode"));
-        assertFalse(added.getBooleanValue("addFlag"));
-        assertEquals("0000", ok(C + "getSequence", new JSONObject()).getString("respCode"));
+    void remarkQueryItemChangeAddAndSequenceHandTheRequestOnAndAnswerTheCentresData() throws Exception {
+        long applyId = id();
+        ContractChangeUpdateApplyRemarkQueryAbilityRspBO remark = success(new ContractChangeUpdateApplyRemarkQueryAbilityRspBO());
+        remark.setUpdateApplyRemark("变更单价");
+        when(remarkQuery.contractChangeUpdateApplyRemarkQuery(any())).thenReturn(remark);
+        assertEquals("变更单价", ok(C + "contractChangeUpdateApplyRemarkQuery", new JSONObject().fluentPut("updateApplyId", applyId)).getString("updateApplyRemark"));
+        ArgumentCaptor<ContractChangeUpdateApplyRemarkQueryAbilityReqBO> remarkSent = ArgumentCaptor.forClass(ContractChangeUpdateApplyRemarkQueryAbilityReqBO.class);
+        verify(remarkQuery).contractChangeUpdateApplyRemarkQuery(remarkSent.capture());
+        assertEquals(applyId, remarkSent.getValue().getUpdateApplyId());
+
+        ContractItemChangeAddAbilityRspBO added = success(new ContractItemChangeAddAbilityRspBO());
+        added.setAddFlag(true);
+        added.setItemChangeIdS(Arrays.asList(applyId, applyId - 1));
+        when(itemChangeAdd.contractItemChangeAdd(any())).thenReturn(added);
+        JSONObject addAnswer = ok(C + "contractItemChangeAdd", new JSONObject().fluentPut("type", 1));
+        assertTrue(addAnswer.getBooleanValue("addFlag"));
+        assertEquals(Arrays.asList(applyId, applyId - 1), addAnswer.getJSONArray("itemChangeIdS").toJavaList(Long.class));
+        ArgumentCaptor<ContractItemChangeAddAbilityReqBO> addSent = ArgumentCaptor.forClass(ContractItemChangeAddAbilityReqBO.class);
+        verify(itemChangeAdd).contractItemChangeAdd(addSent.capture());
+        assertEquals(1, addSent.getValue().getType());
+
+        when(sequence.getSequence(any())).thenReturn(success(new ContractItemGetSequenceRspBO()));
+        assertEquals("成功", ok(C + "getSequence", new JSONObject().fluentPut("userId", applyId)).getString("respDesc"));
+        ArgumentCaptor<ContractItemGetSequenceReqBO> sequenceSent = ArgumentCaptor.forClass(ContractItemGetSequenceReqBO.class);
+        verify(sequence).getSequence(sequenceSent.capture());
+        assertEquals(applyId, sequenceSent.getValue().getUserId());
     }
 
     @Test

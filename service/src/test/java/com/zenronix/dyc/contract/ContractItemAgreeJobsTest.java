@@ -81,7 +81,6 @@ import com.zenronix.contract.ability.bo.ContractQrySignatureRecordAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractQrySignatureRecordAbilityRspBO;
 import com.zenronix.contract.ability.bo.ContractQryToDoInfoAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractQryToDoInfoAbilityRspBO;
-import com.zenronix.dyc.contract.impl.DycContractItemChangeQueryServiceImpl;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -95,10 +94,8 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
-import org.mockito.Mockito;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
-import org.springframework.test.util.ReflectionTestUtils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -118,7 +115,7 @@ class ContractItemAgreeJobsTest extends ContractJobsBase {
     private static final String C = "/dyc/contract/";
 
     @Autowired
-    private DycContractItemChangeQueryServiceImpl itemChangeQueryImpl;
+    private ContractItemChangeQueryAbilityService itemChangeQuery;
     @Autowired
     private ContractItemChangeUpdateAbilityService itemChangeUpdate;
     @Autowired
@@ -180,56 +177,45 @@ class ContractItemAgreeJobsTest extends ContractJobsBase {
         return row;
     }
 
-    /**
-     * The item-change query's contract-centre service is not among the base's mocks (it is served by the generic
-     * stand-in), so this test puts a mock into the job for its duration.
-     */
     @Test
     void itemChangeQueryHandsTheTokenOnAndTheExportFormatsTheRows() throws Exception {
-        ContractItemChangeQueryAbilityService standIn = (ContractItemChangeQueryAbilityService) ReflectionTestUtils.getField(itemChangeQueryImpl, "contractItemChangeQueryAbilityService");
-        ContractItemChangeQueryAbilityService ability = Mockito.mock(ContractItemChangeQueryAbilityService.class);
-        ReflectionTestUtils.setField(itemChangeQueryImpl, "contractItemChangeQueryAbilityService", ability);
-        try {
-            ContractItemChangeQueryAbilityRspBO page = success(new ContractItemChangeQueryAbilityRspBO());
-            page.setRows(Collections.singletonList(row("materialCode", "M-1", "taxAmount", new BigDecimal("12.345"))));
-            page.setRecordsTotal(1);
-            when(ability.contractItemChangeQuery(any())).thenReturn(page);
-            String text = mockMvc.perform(post(C + "contractItemChangeQuery").header("auth-token", "tok-u3").contentType(MediaType.APPLICATION_JSON)
-                    .content(new JSONObject().fluentPut("pageNo", 2).toJSONString())).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
-            JSONObject answer = JSON.parseObject(text);
-            assertEquals("0000", answer.getString("respCode"), text);
-            assertEquals(1, answer.getIntValue("recordsTotal"));
-            assertEquals("M-1", answer.getJSONArray("rows").getJSONObject(0).getString("materialCode"));
-            assertEquals(new BigDecimal("12.345"), answer.getJSONArray("rows").getJSONObject(0).getBigDecimal("taxAmount"));
-            ArgumentCaptor<ContractItemChangeQueryAbilityReqBO> sent = ArgumentCaptor.forClass(ContractItemChangeQueryAbilityReqBO.class);
-            verify(ability).contractItemChangeQuery(sent.capture());
-            assertEquals("tok-u3", sent.getValue().getAuthToken());
-            assertEquals(2, sent.getValue().getPageNo());
+        ContractItemChangeQueryAbilityRspBO page = success(new ContractItemChangeQueryAbilityRspBO());
+        page.setRows(Collections.singletonList(row("materialCode", "M-1", "taxAmount", new BigDecimal("12.345"))));
+        page.setRecordsTotal(1);
+        when(itemChangeQuery.contractItemChangeQuery(any())).thenReturn(page);
+        String text = mockMvc.perform(post(C + "contractItemChangeQuery").header("auth-token", "tok-u3").contentType(MediaType.APPLICATION_JSON)
+                .content(new JSONObject().fluentPut("pageNo", 2).toJSONString())).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        JSONObject answer = JSON.parseObject(text);
+        assertEquals("0000", answer.getString("respCode"), text);
+        assertEquals(1, answer.getIntValue("recordsTotal"));
+        assertEquals("M-1", answer.getJSONArray("rows").getJSONObject(0).getString("materialCode"));
+        assertEquals(new BigDecimal("12.345"), answer.getJSONArray("rows").getJSONObject(0).getBigDecimal("taxAmount"));
+        ArgumentCaptor<ContractItemChangeQueryAbilityReqBO> sent = ArgumentCaptor.forClass(ContractItemChangeQueryAbilityReqBO.class);
+        verify(itemChangeQuery).contractItemChangeQuery(sent.capture());
+        assertEquals("tok-u3", sent.getValue().getAuthToken());
+        assertEquals(2, sent.getValue().getPageNo());
 
-            page.setRows(Arrays.asList(
-                    row("taxAmount", new BigDecimal("12.345"), "notIncludingTaxAmount", new BigDecimal("10.004"), "rate", 13,
-                            "needArriveTime", "2024-03-05 10:20:30"),
-                    row("tax", new BigDecimal("1.5"), "addRate", 6, "needArriveTime", "soon")));
-            JSONArray rows = ok(C + "noauth/contractItemChangeQuery", new JSONObject()).getJSONArray("rows");
-            JSONObject first = rows.getJSONObject(0);
-            assertEquals(new BigDecimal("12.35"), first.getBigDecimal("taxAmount"));
-            assertEquals(new BigDecimal("10.00"), first.getBigDecimal("notIncludingTaxAmount"));
-            assertEquals(new BigDecimal("0.00"), first.getBigDecimal("tax"));
-            assertEquals("13%", first.getString("rateStr"));
-            assertEquals("0%", first.getString("addRateStr"));
-            assertEquals("2024-03-05", first.getString("needArriveTime"));
-            assertEquals("2024-03-05", first.getString("needArriveTimeStr"));
-            JSONObject second = rows.getJSONObject(1);
-            assertEquals(new BigDecimal("0.00"), second.getBigDecimal("taxAmount"));
-            assertEquals(new BigDecimal("0.00"), second.getBigDecimal("notIncludingTaxAmount"));
-            assertEquals(new BigDecimal("1.50"), second.getBigDecimal("tax"));
-            assertEquals("0%", second.getString("rateStr"));
-            assertEquals("6%", second.getString("addRateStr"));
-            assertNull(second.getString("needArriveTime"));
-            assertNull(second.getString("needArriveTimeStr"));
-        } finally {
-            ReflectionTestUtils.setField(itemChangeQueryImpl, "contractItemChangeQueryAbilityService", standIn);
-        }
+        page.setRows(Arrays.asList(
+                row("taxAmount", new BigDecimal("12.345"), "notIncludingTaxAmount", new BigDecimal("10.004"), "rate", 13,
+                        "needArriveTime", "2024-03-05 10:20:30"),
+                row("tax", new BigDecimal("1.5"), "addRate", 6, "needArriveTime", "soon")));
+        JSONArray rows = ok(C + "noauth/contractItemChangeQuery", new JSONObject()).getJSONArray("rows");
+        JSONObject first = rows.getJSONObject(0);
+        assertEquals(new BigDecimal("12.35"), first.getBigDecimal("taxAmount"));
+        assertEquals(new BigDecimal("10.00"), first.getBigDecimal("notIncludingTaxAmount"));
+        assertEquals(new BigDecimal("0.00"), first.getBigDecimal("tax"));
+        assertEquals("13%", first.getString("rateStr"));
+        assertEquals("0%", first.getString("addRateStr"));
+        assertEquals("2024-03-05", first.getString("needArriveTime"));
+        assertEquals("2024-03-05", first.getString("needArriveTimeStr"));
+        JSONObject second = rows.getJSONObject(1);
+        assertEquals(new BigDecimal("0.00"), second.getBigDecimal("taxAmount"));
+        assertEquals(new BigDecimal("0.00"), second.getBigDecimal("notIncludingTaxAmount"));
+        assertEquals(new BigDecimal("1.50"), second.getBigDecimal("tax"));
+        assertEquals("0%", second.getString("rateStr"));
+        assertEquals("6%", second.getString("addRateStr"));
+        assertNull(second.getString("needArriveTime"));
+        assertNull(second.getString("needArriveTimeStr"));
     }
 
     @Test

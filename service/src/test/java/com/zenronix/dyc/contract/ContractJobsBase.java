@@ -23,6 +23,7 @@ import com.zenronix.contract.ability.ContractCceSyncAuditLogAbilityService;
 import com.zenronix.contract.ability.ContractChangeDetailQueryAbilityService;
 import com.zenronix.contract.ability.ContractChangeInitiateActionsAbilityService;
 import com.zenronix.contract.ability.ContractChangeTextSaveAbilityService;
+import com.zenronix.contract.ability.ContractChangeUpdateApplyRemarkQueryAbilityService;
 import com.zenronix.contract.ability.ContractCompensateFwOrderFileAbilityService;
 import com.zenronix.contract.ability.ContractConsultationReCordListQryAbilityService;
 import com.zenronix.contract.ability.ContractCurrencyQueryAbilityService;
@@ -42,11 +43,15 @@ import com.zenronix.contract.ability.ContractGenerateCodeAbilityService;
 import com.zenronix.contract.ability.ContractGetBusinessBidListAbilityService;
 import com.zenronix.contract.ability.ContractGetLegalSideContractPersonAbilityService;
 import com.zenronix.contract.ability.ContractGetSchemePackageListAbilityService;
+import com.zenronix.contract.ability.ContractGetSequenceService;
+import com.zenronix.contract.ability.ContractGlDailyRateAbilityService;
 import com.zenronix.contract.ability.ContractInitiateActionsAbilityService;
 import com.zenronix.contract.ability.ContractItemAddAbilityService;
 import com.zenronix.contract.ability.ContractItemAddWaitOrderAbilityService;
 import com.zenronix.contract.ability.ContractItemCanBuyListQryAbilityService;
+import com.zenronix.contract.ability.ContractItemChangeAddAbilityService;
 import com.zenronix.contract.ability.ContractItemChangeDeleteAbilityService;
+import com.zenronix.contract.ability.ContractItemChangeQueryAbilityService;
 import com.zenronix.contract.ability.ContractItemChangeUpdateAbilityService;
 import com.zenronix.contract.ability.ContractItemClearTmpAbilityService;
 import com.zenronix.contract.ability.ContractItemDeleteAbilityService;
@@ -105,6 +110,7 @@ import com.zenronix.contract.ability.ContractSyncSignatureAbilityService;
 import com.zenronix.contract.ability.ContractSyncStatusQryListAbilityService;
 import com.zenronix.contract.ability.ContractTextSaveAbilityService;
 import com.zenronix.contract.ability.ContractUpdateTermsAbilityService;
+import com.zenronix.contract.ability.ContractVersionQueryAbilityService;
 import com.zenronix.contract.ability.CopyContractTemplateAbilityService;
 import com.zenronix.contract.ability.DeleteContractModifyApplyAbilityService;
 import com.zenronix.contract.ability.DeleteContractTemplateAbilityService;
@@ -124,6 +130,7 @@ import com.zenronix.supdem.ability.api.SupDemDeleteSupDemAbilityService;
 import com.zenronix.supdem.ability.api.SupDemExpiredToEndTimeTaskService;
 import com.zenronix.supdem.ability.api.SupDemModifyOrReleaseSupDemAbilityService;
 import com.zenronix.supdem.ability.api.SupDemQryListOfRelatedAnnouncementsAbilityService;
+import com.zenronix.supdem.ability.api.SupDemQueryCountAbilityService;
 import com.zenronix.supdem.ability.api.SupDemQuerySupDemDetailsAbilityService;
 import com.zenronix.supdem.ability.api.SupDemQuerySupDemIntentionListAbilityService;
 import com.zenronix.supdem.ability.api.SupDemQuerySupDemIntentionListTabAmountAbilityService;
@@ -173,6 +180,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         ContractChangeDetailQueryAbilityService.class,
         ContractChangeInitiateActionsAbilityService.class,
         ContractChangeTextSaveAbilityService.class,
+        ContractChangeUpdateApplyRemarkQueryAbilityService.class,
         ContractCompensateFwOrderFileAbilityService.class,
         ContractConsultationReCordListQryAbilityService.class,
         ContractCurrencyQueryAbilityService.class,
@@ -192,11 +200,15 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         ContractGetBusinessBidListAbilityService.class,
         ContractGetLegalSideContractPersonAbilityService.class,
         ContractGetSchemePackageListAbilityService.class,
+        ContractGetSequenceService.class,
+        ContractGlDailyRateAbilityService.class,
         ContractInitiateActionsAbilityService.class,
         ContractItemAddAbilityService.class,
         ContractItemAddWaitOrderAbilityService.class,
         ContractItemCanBuyListQryAbilityService.class,
+        ContractItemChangeAddAbilityService.class,
         ContractItemChangeDeleteAbilityService.class,
+        ContractItemChangeQueryAbilityService.class,
         ContractItemChangeUpdateAbilityService.class,
         ContractItemClearTmpAbilityService.class,
         ContractItemDeleteAbilityService.class,
@@ -255,6 +267,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         ContractSyncStatusQryListAbilityService.class,
         ContractTextSaveAbilityService.class,
         ContractUpdateTermsAbilityService.class,
+        ContractVersionQueryAbilityService.class,
         CopyContractTemplateAbilityService.class,
         DeleteContractModifyApplyAbilityService.class,
         DeleteContractTemplateAbilityService.class,
@@ -275,6 +288,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         SupDemExpiredToEndTimeTaskService.class,
         SupDemModifyOrReleaseSupDemAbilityService.class,
         SupDemQryListOfRelatedAnnouncementsAbilityService.class,
+        SupDemQueryCountAbilityService.class,
         SupDemQuerySupDemDetailsAbilityService.class,
         SupDemQuerySupDemIntentionListAbilityService.class,
         SupDemQuerySupDemIntentionListTabAmountAbilityService.class,

@@ -7,6 +7,7 @@ import com.zenronix.contract.ability.ContractBuyerQueryAbilityService;
 import com.zenronix.contract.ability.ContractChangeDetailQueryAbilityService;
 import com.zenronix.contract.ability.ContractDetailQueryAbilityService;
 import com.zenronix.contract.ability.ContractEffectWayLogQueryAbilityService;
+import com.zenronix.contract.ability.ContractGlDailyRateAbilityService;
 import com.zenronix.contract.ability.ContractItemQueryAbilityService;
 import com.zenronix.contract.ability.ContractModApplyQryListAbilityService;
 import com.zenronix.contract.ability.ContractNodeOperateRecordQryListAbilityService;
@@ -26,6 +27,8 @@ import com.zenronix.contract.ability.bo.ContractDetailQueryAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractDetailQueryAbilityRspBO;
 import com.zenronix.contract.ability.bo.ContractEffectWayLogQueryAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractEffectWayLogQueryAbilityRspBO;
+import com.zenronix.contract.ability.bo.ContractGlDailyRateAbilityReqBO;
+import com.zenronix.contract.ability.bo.ContractGlDailyRateAbilityRspBO;
 import com.zenronix.contract.ability.bo.ContractItemBO;
 import com.zenronix.contract.ability.bo.ContractItemQueryAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractItemQueryAbilityRspBO;
@@ -124,6 +127,9 @@ class ContractQueryJobsTest extends ContractJobsBase {
 
     @Autowired
     private ContractEffectWayLogQueryAbilityService effectWayLogAbility;
+
+    @Autowired
+    private ContractGlDailyRateAbilityService dailyRateAbility;
 
     @Autowired
     private ContractQryApplyDetailAbilityService applyDetailAbility;
@@ -440,8 +446,12 @@ class ContractQueryJobsTest extends ContractJobsBase {
         verify(effectWayLogAbility).qryContractEffectWayLog(logSent.capture());
         assertEquals(userId, logSent.getValue().getUserId());
 
-        // the daily rate's ability is not among the base's mocks: its stand-in answers empty success
-        ok(DYC + "queryGlDailyRate", new JSONObject().fluentPut("formCurrency", "USD").fluentPut("toCurrency", "CNY"));
+        when(dailyRateAbility.queryGlDailyRate(any())).thenReturn(success(new ContractGlDailyRateAbilityRspBO()));
+        assertEquals("成功", ok(DYC + "queryGlDailyRate", new JSONObject().fluentPut("formCurrency", "USD").fluentPut("toCurrency", "CNY")).getString("respDesc"));
+        ArgumentCaptor<ContractGlDailyRateAbilityReqBO> rateSent = ArgumentCaptor.forClass(ContractGlDailyRateAbilityReqBO.class);
+        verify(dailyRateAbility).queryGlDailyRate(rateSent.capture());
+        assertEquals("USD", rateSent.getValue().getFormCurrency());
+        assertEquals("CNY", rateSent.getValue().getToCurrency());
     }
 
     @Test

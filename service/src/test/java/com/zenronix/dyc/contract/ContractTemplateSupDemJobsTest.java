@@ -20,6 +20,7 @@ import com.zenronix.contract.ability.ContractSignAbilityService;
 import com.zenronix.contract.ability.ContractSyncSignatureAbilityService;
 import com.zenronix.contract.ability.ContractTextSaveAbilityService;
 import com.zenronix.contract.ability.ContractUpdateTermsAbilityService;
+import com.zenronix.contract.ability.ContractVersionQueryAbilityService;
 import com.zenronix.contract.ability.NoticeContractSignedAbilityService;
 import com.zenronix.contract.ability.UpdateContractTemplateAbilityService;
 import com.zenronix.contract.ability.bo.ContractAddAbilityReqBO;
@@ -46,12 +47,17 @@ import com.zenronix.contract.ability.bo.ContractTextSaveAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractTextSaveAbilityRspBO;
 import com.zenronix.contract.ability.bo.ContractUpdateTermsAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractUpdateTermsAbilityRspBO;
+import com.zenronix.contract.ability.bo.ContractVersionQueryAbilityReqBO;
+import com.zenronix.contract.ability.bo.ContractVersionQueryAbilityRspBO;
 import com.zenronix.contract.ability.bo.NoticeContractSignedAbilityReqBO;
 import com.zenronix.contract.ability.bo.NoticeContractSignedAbilityRspBO;
 import com.zenronix.contract.ability.bo.UpdateContractTemplateAbilityReqBO;
 import com.zenronix.contract.ability.bo.UpdateContractTemplateAbilityRspBO;
+import com.zenronix.supdem.ability.api.SupDemQueryCountAbilityService;
 import com.zenronix.supdem.ability.api.SupDemSaveOrReleaseSupDemAbilityService;
 import com.zenronix.supdem.ability.api.SupDemSendSupDemIntentionAbilityService;
+import com.zenronix.supdem.ability.bo.SupDemQueryCountAbilityReqBO;
+import com.zenronix.supdem.ability.bo.SupDemQueryCountAbilityRspBO;
 import com.zenronix.supdem.ability.bo.SupDemSaveOrReleaseSupDemAbilityReqBO;
 import com.zenronix.supdem.ability.bo.SupDemSaveOrReleaseSupDemAbilityRspBO;
 import com.zenronix.supdem.ability.bo.SupDemSendSupDemIntentionAbilityReqBO;
@@ -150,6 +156,12 @@ class ContractTemplateSupDemJobsTest extends ContractJobsBase {
 
     @Autowired
     private SupDemSendSupDemIntentionAbilityService sendIntentionAbility;
+
+    @Autowired
+    private SupDemQueryCountAbilityService countAbility;
+
+    @Autowired
+    private ContractVersionQueryAbilityService versionAbility;
 
     private static long id() {
         return ThreadLocalRandom.current().nextLong(1, Long.MAX_VALUE);
@@ -422,7 +434,11 @@ class ContractTemplateSupDemJobsTest extends ContractJobsBase {
         MvcResult result = call(C + "queryVendorMdm", new JSONObject().fluentPut("orgIdWeb", 1L));
         assertEquals(200, result.getResponse().getStatus());
         assertEquals("", result.getResponse().getContentAsString());
-        assertEquals("0000", ok(C + "contractVersionQuery", new JSONObject().fluentPut("userId", 1L)).getString("respCode"));
+        when(versionAbility.contractVersionQuery(any())).thenReturn(success(new ContractVersionQueryAbilityRspBO()));
+        assertEquals("成功", ok(C + "contractVersionQuery", new JSONObject().fluentPut("userId", 1L)).getString("respDesc"));
+        ArgumentCaptor<ContractVersionQueryAbilityReqBO> sent = ArgumentCaptor.forClass(ContractVersionQueryAbilityReqBO.class);
+        verify(versionAbility).contractVersionQuery(sent.capture());
+        assertEquals(1L, sent.getValue().getUserId());
     }
 
     private static ContractModApplyQryListBO row(String code, int contractType, String operUserId, String operUserName) {
@@ -539,7 +555,7 @@ class ContractTemplateSupDemJobsTest extends ContractJobsBase {
         refused(C + "noauth/noticeSigned", new JSONObject(), "用户签署合同后回调通知-flowId不能为空");
     }
 
-    private void identity(String certified, String member, String... items) {
+    private void identity(String certified, String member, int released, String... items) {
         CfcParamConfigBO config = new CfcParamConfigBO();
         config.setParamConfigItemList(new ArrayList<>());
         for (int i = 0; i < items.length; i += 2) {
@@ -555,12 +571,15 @@ class ContractTemplateSupDemJobsTest extends ContractJobsBase {
         who.setIsRegisterCertification(certified);
         who.setIsMember(member);
         when(loginIdentityAbility.qryLoginIdentityAbility(any())).thenReturn(who);
+        SupDemQueryCountAbilityRspBO count = success(new SupDemQueryCountAbilityRspBO());
+        count.setSupDemNumberOfBars(released);
+        when(countAbility.queryCount(any())).thenReturn(count);
     }
 
     @Test
     void saveOrReleaseSupDemChecksTheReleasersCertificationOnlyOnRelease() throws Exception {
         when(saveOrReleaseAbility.saveOrReleaseSupDem(any())).thenReturn(success(new SupDemSaveOrReleaseSupDemAbilityRspBO()));
-        identity("0", "1", "supdem_mannage_release", "1");
+        identity("0", "1", 0, "supdem_mannage_release", "1");
         JSONObject denied = ok(SD + "saveOrReleaseSupDem", new JSONObject().fluentPut("operType", "1").fluentPut("userId", 51L).fluentPut("orgId", 52L));
         assertEquals("1", denied.getString("code"));
         assertEquals("对不起，您不具有供需信息发布的权限！", denied.getString("message"));
@@ -573,7 +592,7 @@ class ContractTemplateSupDemJobsTest extends ContractJobsBase {
         assertEquals(51L, who.getValue().getUserId());
         assertEquals(52L, who.getValue().getOrgId());
 
-        identity("1", "1", "supdem_mannage_release", "1", "supdem_mannage_num_limit_normal", "0");
+        identity("1", "1", 0, "supdem_mannage_release", "1", "supdem_mannage_num_limit_normal", "0");
         assertEquals("0000", ok(SD + "saveOrReleaseSupDem", new JSONObject().fluentPut("operType", "1").fluentPut("userId", 51L)).getString("respCode"));
         ok(SD + "saveOrReleaseSupDem", new JSONObject().fluentPut("operType", "0").fluentPut("userId", 53L));
         ArgumentCaptor<SupDemSaveOrReleaseSupDemAbilityReqBO> saved = ArgumentCaptor.forClass(SupDemSaveOrReleaseSupDemAbilityReqBO.class);
@@ -583,6 +602,25 @@ class ContractTemplateSupDemJobsTest extends ContractJobsBase {
         assertEquals(53L, saved.getAllValues().get(1).getUserId());
         verify(paramConfigAbility, times(2)).qryParamConfigDetail(any());
         refused(SD + "saveOrReleaseSupDem", new JSONObject().fluentPut("operType", " "), "供需发布审批API入参【operType】操作类型不能为空");
+    }
+
+    @Test
+    void saveOrReleaseSupDemRefusesAReleaseThatReachesTheUsersCountLimit() throws Exception {
+        when(saveOrReleaseAbility.saveOrReleaseSupDem(any())).thenReturn(success(new SupDemSaveOrReleaseSupDemAbilityRspBO()));
+        identity("1", "0", 5, "supdem_mannage_num_limit_normal", "5", "supdem_mannage_num_limit_vip", "3");
+        JSONObject full = ok(SD + "saveOrReleaseSupDem", new JSONObject().fluentPut("operType", "1").fluentPut("userId", 54L));
+        assertEquals("1", full.getString("code"));
+        assertEquals("发布失败，您发布的条数已经超过了限制！", full.getString("message"));
+        verify(saveOrReleaseAbility, never()).saveOrReleaseSupDem(any());
+        ArgumentCaptor<SupDemQueryCountAbilityReqBO> counted = ArgumentCaptor.forClass(SupDemQueryCountAbilityReqBO.class);
+        verify(countAbility).queryCount(counted.capture());
+        assertEquals(54L, counted.getValue().getCreateUserId());
+
+        identity("1", "1", 5, "supdem_mannage_num_limit_normal", "5", "supdem_mannage_num_limit_vip", "6");
+        assertEquals("0000", ok(SD + "saveOrReleaseSupDem", new JSONObject().fluentPut("operType", "1").fluentPut("userId", 54L)).getString("respCode"));
+        identity("1", "1", 6, "supdem_mannage_num_limit_normal", "9", "supdem_mannage_num_limit_vip", "6");
+        assertEquals("发布失败，您发布的条数已经超过了限制！", ok(SD + "saveOrReleaseSupDem", new JSONObject().fluentPut("operType", "1").fluentPut("userId", 54L)).getString("message"));
+        verify(saveOrReleaseAbility, times(1)).saveOrReleaseSupDem(any());
     }
 
     @Test

@@ -14,4 +14,7 @@ import lombok.Data;
 public class ContractChangeUpdateApplyRemarkQueryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 4356128617940690075L;
+
+    /** The change application whose remark is asked for. */
+    private Long updateApplyId;
 }

@@ -18,4 +18,7 @@ import lombok.ToString;
 public class ContractChangeUpdateApplyRemarkQueryAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -2213501131517175124L;
+
+    /** The remark of the change application. */
+    private String updateApplyRemark;
 }

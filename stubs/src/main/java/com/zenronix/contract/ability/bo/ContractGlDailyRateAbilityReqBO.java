@@ -14,4 +14,10 @@ import lombok.Data;
 public class ContractGlDailyRateAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 5430130450656667994L;
+
+    /** The currency converted from. */
+    private String formCurrency;
+
+    /** The currency converted to. */
+    private String toCurrency;
 }

@@ -14,4 +14,7 @@ import lombok.Data;
 public class ContractItemChangeAddAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 868803361835429713L;
+
+    /** The kind of the addition. */
+    private Integer type;
 }

@@ -6,6 +6,8 @@
  */
 package com.zenronix.contract.ability.bo;
 
+import java.util.List;
+
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
@@ -18,4 +20,10 @@ import lombok.ToString;
 public class ContractItemChangeAddAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 2877056443276712527L;
+
+    /** Ids of the added item changes. */
+    private List<Long> itemChangeIdS;
+
+    /** Whether items were added. */
+    private boolean addFlag;
 }

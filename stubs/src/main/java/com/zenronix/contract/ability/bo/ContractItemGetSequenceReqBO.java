@@ -13,4 +13,7 @@ import lombok.Data;
 public class ContractItemGetSequenceReqBO implements Serializable {
 
     private static final long serialVersionUID = -4315289410116508282L;
+
+    /** The user asking. */
+    private Long userId;
 }

@@ -12,4 +12,7 @@ import lombok.Data;
 public class ContractVersionQueryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 2445106288825535236L;
+
+    /** The user asking. */
+    private Long userId;
 }
