@@ -536,14 +536,14 @@ class ContractApprovalJobsTest extends ContractJobsBase {
     void consultationRecordsAnswerTheCentresPage() throws Exception {
         long relId = id();
         ContractConsultationReCordListQryAbilityRspBO page = success(new ContractConsultationReCordListQryAbilityRspBO());
-        page.setRows(Collections.emptyList());
-        page.setRecordsTotal(0);
+        page.setRows(Collections.singletonList(Collections.singletonMap("consultationContent", "交期")));
+        page.setRecordsTotal(1);
         page.setPageNo(3);
         when(consultationAbility.qryContractConsultationReCordList(any())).thenReturn(page);
         JSONObject answer = ok(ESTORE + "qryContractConsultationReCordList", new JSONObject().fluentPut("relId", relId)
                 .fluentPut("pageNo", 1).fluentPut("pageSize", 5));
-        assertEquals(0, answer.getJSONArray("rows").size());
-        assertEquals(0, answer.getIntValue("recordsTotal"));
+        assertEquals(1, answer.getJSONArray("rows").size());
+        assertEquals(1, answer.getIntValue("recordsTotal"));
         assertEquals(3, answer.getIntValue("pageNo"));
         ArgumentCaptor<ContractConsultationReCordListQryAbilityReqBO> sent =
                 ArgumentCaptor.forClass(ContractConsultationReCordListQryAbilityReqBO.class);
