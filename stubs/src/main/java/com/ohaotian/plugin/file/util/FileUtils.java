@@ -4,7 +4,6 @@
  */
 package com.ohaotian.plugin.file.util;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -16,17 +15,8 @@ public final class FileUtils {
 
     /** Reads the stream to its end and returns its bytes (an empty array for a null stream). */
     public static byte[] input2byte(InputStream in) {
-        if (in == null) {
-            return new byte[0];
-        }
         try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) != -1) {
-                out.write(buf, 0, n);
-            }
-            return out.toByteArray();
+            return in == null ? new byte[0] : in.readAllBytes();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

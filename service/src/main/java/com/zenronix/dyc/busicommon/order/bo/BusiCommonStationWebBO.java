@@ -1,20 +1,19 @@
 package com.zenronix.dyc.busicommon.order.bo;
 
-import java.io.Serializable;
-
+import com.zenronix.dyc.base.bo.DycBaseStationWebBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * One station (post) of the requesting user, as the gateway sends it in umcStationsListWebExt.
+ * One station (post) of the requesting user, as the gateway sends it in umcStationsListWebExt: the base station
+ * (its id) with its code and name.
  */
 @Data
-public class BusiCommonStationWebBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class BusiCommonStationWebBO extends DycBaseStationWebBO {
 
     private static final long serialVersionUID = -3301862508329546184L;
-
-    @DocField("岗位ID")
-    private Long stationId;
 
     @DocField("岗位编码")
     private String stationCode;
