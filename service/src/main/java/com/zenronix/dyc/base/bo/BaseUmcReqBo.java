@@ -21,4 +21,9 @@ public class BaseUmcReqBo extends BaseReqBo {
      * 当前登录用户名称
      */
     private String name;
+
+    /**
+     * 当前登录用户账号
+     */
+    private String username;
 }

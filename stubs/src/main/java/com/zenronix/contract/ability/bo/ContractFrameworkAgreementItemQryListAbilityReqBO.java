@@ -2,7 +2,7 @@
  * Stand-in for com.zenronix.contract.ability.bo.ContractFrameworkAgreementItemQryListAbilityReqBO,
  * a class of the contract centre API that is not part of this program: the request of the
  * operation that lists the items of framework agreements; callers fill it by a JSON copy of the
- * facade request and use no member by name.
+ * facade request or set item ids and paging by name.
  */
 package com.zenronix.contract.ability.bo;
 
@@ -27,4 +27,10 @@ public class ContractFrameworkAgreementItemQryListAbilityReqBO implements Serial
 
     /** 物料描述 */
     private String materialDesc;
+
+    /** 页码 */
+    private Integer pageNo;
+
+    /** 每页条数 */
+    private Integer pageSize;
 }

@@ -6,6 +6,8 @@
  */
 package com.zenronix.contract.ability.bo;
 
+import java.util.List;
+
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
@@ -18,6 +20,9 @@ import lombok.ToString;
 public class ContractFrameworkAgreementItemQryListAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 3103597229704689238L;
+
+    /** 合同明细 */
+    private List<ContractPlanMatchingAgreementItemBO> rows;
 
     /** 页码 */
     private Integer pageNo;

@@ -5,6 +5,9 @@ import com.zenronix.dyc.umc.model.sysdictionary.SysDicDictionaryDo;
 import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcQueryBypCodeBackMapReqBO;
 import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcQueryBypCodeBackMapRspBO;
 import com.zenronix.dyc.umc.utils.UmcRu;
+import com.zenronix.umc.general.ability.api.DictionaryAbilityService;
+import com.zenronix.umc.general.ability.bo.QueryDictionaryAbilityReqBO;
+import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -16,7 +19,7 @@ import org.springframework.web.bind.annotation.RestController;
 
 @RestController
 @RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.sysdictionary.UmcQueryBypCodeBackMapService")
-public class UmcQueryBypCodeBackMapServiceImpl implements UmcQueryBypCodeBackMapService {
+public class UmcQueryBypCodeBackMapServiceImpl implements UmcQueryBypCodeBackMapService, DictionaryAbilityService {
 
 
     private static final Logger log = LoggerFactory.getLogger(UmcQueryBypCodeBackMapServiceImpl.class);
@@ -38,5 +41,12 @@ public class UmcQueryBypCodeBackMapServiceImpl implements UmcQueryBypCodeBackMap
         return umcQueryBypCodeBackMapRspBO;
     }
 
-
+    /**
+     * The member centre's dictionary ability (as the plan queries call it): the same entries by parent code,
+     * of the default system code.
+     */
+    @Override
+    public Map<String, String> queryBypCodeBackMap(QueryDictionaryAbilityReqBO reqBO) {
+        return iUmcSysDicDictionaryModel.queryBypCodeBackMap(new SysDicDictionaryDo(null, reqBO.getPcode())).getMap();
+    }
 }

@@ -1,0 +1,24 @@
+package com.zenronix.dyc.plan.api;
+
+import com.zenronix.dyc.plan.bo.DycPlanItemAddByDemandReqBO;
+import com.zenronix.dyc.plan.bo.DycPlanItemAddByDemandRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 采购计划根据需求计划添加明细
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "saas-service", path = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.plan.api.DycPlanPlanItemAddByDemandService")
+public interface DycPlanPlanItemAddByDemandService {
+
+    @DocInterface(value = "采购计划根据需求计划添加明细")
+    @PostMapping({"dealPpcPlanItemAddByDemand"})
+    DycPlanItemAddByDemandRspBO dealPpcPlanItemAddByDemand(@RequestBody DycPlanItemAddByDemandReqBO reqBO);
+}

@@ -1,0 +1,24 @@
+package com.zenronix.dyc.plan.api;
+
+import com.zenronix.dyc.plan.bo.DycPlanPpcQuickDistributionRuleDetailDeleteReqBO;
+import com.zenronix.dyc.plan.bo.DycPlanPpcQuickDistributionRuleDetailDeleteRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 快速分配规则删除
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "saas-service", path = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.plan.api.DycPlanPpcQuickDistributionRuleDetailDeteleService")
+public interface DycPlanPpcQuickDistributionRuleDetailDeteleService {
+
+    @DocInterface(value = "快速分配规则删除")
+    @PostMapping({"deleteQuickDistributionRuleDetailDetele"})
+    DycPlanPpcQuickDistributionRuleDetailDeleteRspBO deleteQuickDistributionRuleDetailDetele(@RequestBody DycPlanPpcQuickDistributionRuleDetailDeleteReqBO reqBO);
+}

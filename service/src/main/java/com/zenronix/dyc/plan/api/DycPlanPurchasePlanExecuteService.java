@@ -1,0 +1,24 @@
+package com.zenronix.dyc.plan.api;
+
+import com.zenronix.dyc.plan.bo.DycPlanPurchasePlanExecuteReqBO;
+import com.zenronix.dyc.plan.bo.DycPlanPurchasePlanExecuteRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 采购计划执行
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "saas-service", path = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.plan.api.DycPlanPurchasePlanExecuteService")
+public interface DycPlanPurchasePlanExecuteService {
+
+    @DocInterface(value = "采购计划执行")
+    @PostMapping({"purchasePlanExecute"})
+    DycPlanPurchasePlanExecuteRspBO purchasePlanExecute(@RequestBody DycPlanPurchasePlanExecuteReqBO reqBO);
+}

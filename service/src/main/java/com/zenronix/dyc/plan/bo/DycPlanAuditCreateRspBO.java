@@ -1,0 +1,13 @@
+package com.zenronix.dyc.plan.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycPlanAuditCreateRspBO extends BaseRspBo {
+    private static final long serialVersionUID = 6006642485479582394L;
+}

@@ -1,0 +1,59 @@
+/*
+ * Stand-in for com.zenronix.agreement.ability.bo.AgrAgreementSkuBO, a class of the agreement
+ * centre (AGR) API that is not part of this program: one agreement SKU; called members only.
+ */
+package com.zenronix.agreement.ability.bo;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+import lombok.Data;
+
+@Data
+public class AgrAgreementSkuBO implements Serializable {
+
+    private static final long serialVersionUID = 2610283650984601984L;
+
+    /** 协议ID */
+    private Long agreementId;
+
+    /** 协议明细ID */
+    private Long agreementSkuId;
+
+    /** 平台协议编号 */
+    private String plaAgreementCode;
+
+    /** 销售单价 */
+    private String salePriceStr;
+
+    /** 采购单价 */
+    private String buyPriceStr;
+
+    /** 计量单位 */
+    private String measureName;
+
+    /** 供应商ID */
+    private Long vendorId;
+
+    /** 供应商名称 */
+    private String vendorName;
+
+    /** 供货商名称 */
+    private String providerName;
+
+    /** 协议失效日期 */
+    private Date expDate;
+
+    /** 交易模式 1：购销模式 2：撮合模式 */
+    private Byte tradeMode;
+
+    /** 税率 */
+    private BigDecimal taxRate;
+
+    /** 协议状态 */
+    private Byte agreementStatus;
+
+    /** 协议状态翻译 */
+    private String agreementStatusStr;
+}

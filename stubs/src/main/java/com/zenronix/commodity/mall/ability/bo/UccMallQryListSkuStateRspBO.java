@@ -1,0 +1,20 @@
+/*
+ * Stand-in for com.zenronix.commodity.mall.ability.bo.UccMallQryListSkuStateRspBO, a class of the
+ * the commodity centre (UCC) API that is not part of this program: answer of the SKU state check
+ * for SKUs of several shops; called members only.
+ */
+package com.zenronix.commodity.mall.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UccMallQryListSkuStateRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -223202432897640035L;
+}

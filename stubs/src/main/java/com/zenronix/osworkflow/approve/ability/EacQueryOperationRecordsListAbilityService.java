@@ -1,0 +1,10 @@
+/*
+ * Stand-in for com.zenronix.osworkflow.approve.ability.EacQueryOperationRecordsListAbilityService,
+ * an API of the approval workflow (osworkflow) that is not part of this program: it lists the
+ * operation records of approvals; callers call none of its operations. Called members only; at run
+ * time com.zenronix.remote.RemoteServiceStandIns serves it.
+ */
+package com.zenronix.osworkflow.approve.ability;
+
+public interface EacQueryOperationRecordsListAbilityService {
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for com.zenronix.ppc.ability.bo.PlanQueryMallPlanOrderDetailsReqBO, a class of the
+ * purchase plan centre (PPC) API that is not part of this program: the mall plan order whose
+ * detail is asked, with the members callers use.
+ */
+package com.zenronix.ppc.ability.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class PlanQueryMallPlanOrderDetailsReqBO extends ReqInfo {
+
+    private static final long serialVersionUID = 1850002391949477470L;
+
+    private Long planId;
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for com.zenronix.ppc.ability.bo.PpcPlanInsUpdateStatusAbilityReqBo, a class of the
+ * purchase plan centre (PPC) API that is not part of this program: the plan whose approval task is
+ * submitted and who submits it, copied by name from the task-submit request.
+ */
+package com.zenronix.ppc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PpcPlanInsUpdateStatusAbilityReqBo implements Serializable {
+
+    private static final long serialVersionUID = 2754019836615274508L;
+
+    /**
+     * 计划id
+     */
+    private Long orderId;
+    /**
+     * 操作人id
+     */
+    private Long userId;
+    /**
+     * 操作人账号
+     */
+    private String username;
+}

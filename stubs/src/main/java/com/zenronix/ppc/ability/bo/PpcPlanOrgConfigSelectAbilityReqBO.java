@@ -1,0 +1,23 @@
+/*
+ * Stand-in for com.zenronix.ppc.ability.bo.PpcPlanOrgConfigSelectAbilityReqBO, a class of the
+ * purchase plan centre (PPC) API that is not part of this program: the plan organisation setting to
+ * read, with the members callers use.
+ */
+package com.zenronix.ppc.ability.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PpcPlanOrgConfigSelectAbilityReqBO extends ReqInfo {
+
+    private static final long serialVersionUID = -1659213962858748338L;
+
+    /**
+     * 配置ID
+     */
+    private Long id;
+}

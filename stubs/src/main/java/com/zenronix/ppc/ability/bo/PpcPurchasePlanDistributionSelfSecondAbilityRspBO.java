@@ -1,0 +1,21 @@
+/*
+ * Stand-in for com.zenronix.ppc.ability.bo.PpcPurchasePlanDistributionSelfSecondAbilityRspBO, a
+ * class of the purchase plan centre (PPC) API that is not part of this program: the answer of the
+ * operation that assigns purchase plan items to a purchaser (second level), with the members
+ * callers use.
+ */
+package com.zenronix.ppc.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class PpcPurchasePlanDistributionSelfSecondAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -2515398077347342956L;
+}

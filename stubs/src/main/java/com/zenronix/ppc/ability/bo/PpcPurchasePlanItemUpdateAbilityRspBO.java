@@ -1,0 +1,22 @@
+/*
+ * Stand-in for com.zenronix.ppc.ability.bo.PpcPurchasePlanItemUpdateAbilityRspBO, a class of the
+ * purchase plan centre (PPC) API that is not part of this program: the answer of the operation
+ * that updates a purchase plan item, with the members callers use.
+ */
+package com.zenronix.ppc.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class PpcPurchasePlanItemUpdateAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -5340766030302395031L;
+
+    private Long purchasePlanItemId;
+}
