@@ -25,4 +25,19 @@ public class AgrMallQryAgreementSubjectBO implements Serializable {
 
     /** 交易模式 1：购销模式 2：撮合模式 */
     private Byte tradeMode;
+
+    /** 交易模式名称 */
+    private String tradeModeStr;
+
+    /** 供应商ID */
+    private Long vendorId;
+
+    /** 供应商名称 */
+    private String vendorName;
+
+    /** 供应商部门ID */
+    private Long vendorDepartmentId;
+
+    /** 供应商部门名称 */
+    private String vendorDepartmentName;
 }

@@ -81,6 +81,10 @@ public class DycMallSearchBarEsRspInfoBO implements Serializable {
     private String vendorDepartmentName;
     @DocField("协议id")
     private Long agreementId;
+    @DocField("协议名称")
+    private String agreementName;
+    @DocField("平台协议编号")
+    private String plaAgreementCode;
 
     /**
      * The channel, label and area lists are stored and returned by reference. Changing a list
@@ -486,6 +490,14 @@ public class DycMallSearchBarEsRspInfoBO implements Serializable {
         return lowerLadderPrice;
     }
 
+    public String getAgreementName() {
+        return agreementName;
+    }
+
+    public String getPlaAgreementCode() {
+        return plaAgreementCode;
+    }
+
     /**
      * The setters assign without copying or checking, so null is accepted for every field.
      */
@@ -771,6 +783,14 @@ public class DycMallSearchBarEsRspInfoBO implements Serializable {
 
     public void setLowerLadderPrice(final BigDecimal lowerLadderPrice) {
         this.lowerLadderPrice = lowerLadderPrice;
+    }
+
+    public void setAgreementName(final String agreementName) {
+        this.agreementName = agreementName;
+    }
+
+    public void setPlaAgreementCode(final String plaAgreementCode) {
+        this.plaAgreementCode = plaAgreementCode;
     }
 
     /**
@@ -1165,6 +1185,16 @@ public class DycMallSearchBarEsRspInfoBO implements Serializable {
                 : !this$lowerLadderPrice.equals(other$lowerLadderPrice)) {
             return false;
         }
+        Object this$agreementName = this.getAgreementName();
+        Object other$agreementName = other.getAgreementName();
+        if (this$agreementName == null ? other$agreementName != null : !this$agreementName.equals(other$agreementName)) {
+            return false;
+        }
+        Object this$plaAgreementCode = this.getPlaAgreementCode();
+        Object other$plaAgreementCode = other.getPlaAgreementCode();
+        if (this$plaAgreementCode == null ? other$plaAgreementCode != null : !this$plaAgreementCode.equals(other$plaAgreementCode)) {
+            return false;
+        }
         return true;
     }
 
@@ -1332,6 +1362,10 @@ public class DycMallSearchBarEsRspInfoBO implements Serializable {
         result = result * 59 + ($QualityGrade == null ? 43 : $QualityGrade.hashCode());
         Object $lowerLadderPrice = this.getLowerLadderPrice();
         result = result * 59 + ($lowerLadderPrice == null ? 43 : $lowerLadderPrice.hashCode());
+        Object $agreementName = this.getAgreementName();
+        result = result * 59 + ($agreementName == null ? 43 : $agreementName.hashCode());
+        Object $plaAgreementCode = this.getPlaAgreementCode();
+        result = result * 59 + ($plaAgreementCode == null ? 43 : $plaAgreementCode.hashCode());
         return result;
     }
 
@@ -1341,6 +1375,6 @@ public class DycMallSearchBarEsRspInfoBO implements Serializable {
      */
     @Override
     public String toString() {
-        return "DycMallSearchBarEsRspInfoBO(commodityId=" + this.getCommodityId() + ", skuId=" + this.getSkuId() + ", materialCode=" + this.getMaterialCode() + ", extSkuId=" + this.getExtSkuId() + ", priPicUrl=" + this.getPriPicUrl() + ", marketPrice=" + this.getMarketPrice() + ", salePrice=" + this.getSalePrice() + ", memberPrice1=" + this.getMemberPrice1() + ", memberPrice2=" + this.getMemberPrice2() + ", memberPrice3=" + this.getMemberPrice3() + ", memberPrice4=" + this.getMemberPrice4() + ", memberPrice5=" + this.getMemberPrice5() + ", skuName=" + this.getSkuName() + ", supplierShopId=" + this.getSupplierShopId() + ", supplierShopName=" + this.getSupplierShopName() + ", supplierId=" + this.getSupplierId() + ", supplierName=" + this.getSupplierName() + ", skuSource=" + this.getSkuSource() + ", commodityName=" + this.getCommodityName() + ", viewOrder=" + this.getViewOrder() + ", commdPicUrl=" + this.getCommdPicUrl() + ", extendProperties=" + this.getExtendProperties() + ", ecommerceSale=" + this.getEcommerceSale() + ", tradeMode=" + this.getTradeMode() + ", tradeModeStr=" + this.getTradeModeStr() + ", vendorDepartmentId=" + this.getVendorDepartmentId() + ", vendorDepartmentName=" + this.getVendorDepartmentName() + ", agreementId=" + this.getAgreementId() + ", channelIds=" + this.getChannelIds() + ", channelNames=" + this.getChannelNames() + ", catalogAllName=" + this.getCatalogAllName() + ", brandName=" + this.getBrandName() + ", labelNames=" + this.getLabelNames() + ", labelIds=" + this.getLabelIds() + ", showLabelNames=" + this.getShowLabelNames() + ", showLabelIds=" + this.getShowLabelIds() + ", shipWay=" + this.getShipWay() + ", dealWay=" + this.getDealWay() + ", sourceAssort=" + this.getSourceAssort() + ", salesUnitName=" + this.getSalesUnitName() + ", model=" + this.getModel() + ", spec=" + this.getSpec() + ", extSpuId=" + this.getExtSpuId() + ", moq=" + this.getMoq() + ", weight=" + this.getWeight() + ", spuProperties=" + this.getSpuProperties() + ", spuPropertiesList=" + this.getSpuPropertiesList() + ", freeLocation=" + this.getFreeLocation() + ", productLevel=" + this.getProductLevel() + ", productLevelStr=" + this.getProductLevelStr() + ", skuForm=" + this.getSkuForm() + ", skuFormStr=" + this.getSkuFormStr() + ", skuClass=" + this.getSkuClass() + ", erpSkuCode=" + this.getErpSkuCode() + ", erpSpuCode=" + this.getErpSpuCode() + ", areaNames=" + this.getAreaNames() + ", availableStock=" + this.getAvailableStock() + ", updateTime=" + this.getUpdateTime() + ", measureName=" + this.getMeasureName() + ", vendorName=" + this.getVendorName() + ", vendorId=" + this.getVendorId() + ", commodityTypeId=" + this.getCommodityTypeId() + ", l1CategoryName=" + this.getL1CategoryName() + ", skuSourceStr=" + this.getSkuSourceStr() + ", l3CategoryName=" + this.getL3CategoryName() + ", productIntro=" + this.getProductIntro() + ", priceDis=" + this.getPriceDis() + ", skuCode=" + this.getSkuCode() + ", QualityGrade=" + this.getQualityGrade() + ", lowerLadderPrice=" + this.getLowerLadderPrice() + ")";
+        return "DycMallSearchBarEsRspInfoBO(commodityId=" + this.getCommodityId() + ", skuId=" + this.getSkuId() + ", materialCode=" + this.getMaterialCode() + ", extSkuId=" + this.getExtSkuId() + ", priPicUrl=" + this.getPriPicUrl() + ", marketPrice=" + this.getMarketPrice() + ", salePrice=" + this.getSalePrice() + ", memberPrice1=" + this.getMemberPrice1() + ", memberPrice2=" + this.getMemberPrice2() + ", memberPrice3=" + this.getMemberPrice3() + ", memberPrice4=" + this.getMemberPrice4() + ", memberPrice5=" + this.getMemberPrice5() + ", skuName=" + this.getSkuName() + ", supplierShopId=" + this.getSupplierShopId() + ", supplierShopName=" + this.getSupplierShopName() + ", supplierId=" + this.getSupplierId() + ", supplierName=" + this.getSupplierName() + ", skuSource=" + this.getSkuSource() + ", commodityName=" + this.getCommodityName() + ", viewOrder=" + this.getViewOrder() + ", commdPicUrl=" + this.getCommdPicUrl() + ", extendProperties=" + this.getExtendProperties() + ", ecommerceSale=" + this.getEcommerceSale() + ", tradeMode=" + this.getTradeMode() + ", tradeModeStr=" + this.getTradeModeStr() + ", vendorDepartmentId=" + this.getVendorDepartmentId() + ", vendorDepartmentName=" + this.getVendorDepartmentName() + ", agreementId=" + this.getAgreementId() + ", channelIds=" + this.getChannelIds() + ", channelNames=" + this.getChannelNames() + ", catalogAllName=" + this.getCatalogAllName() + ", brandName=" + this.getBrandName() + ", labelNames=" + this.getLabelNames() + ", labelIds=" + this.getLabelIds() + ", showLabelNames=" + this.getShowLabelNames() + ", showLabelIds=" + this.getShowLabelIds() + ", shipWay=" + this.getShipWay() + ", dealWay=" + this.getDealWay() + ", sourceAssort=" + this.getSourceAssort() + ", salesUnitName=" + this.getSalesUnitName() + ", model=" + this.getModel() + ", spec=" + this.getSpec() + ", extSpuId=" + this.getExtSpuId() + ", moq=" + this.getMoq() + ", weight=" + this.getWeight() + ", spuProperties=" + this.getSpuProperties() + ", spuPropertiesList=" + this.getSpuPropertiesList() + ", freeLocation=" + this.getFreeLocation() + ", productLevel=" + this.getProductLevel() + ", productLevelStr=" + this.getProductLevelStr() + ", skuForm=" + this.getSkuForm() + ", skuFormStr=" + this.getSkuFormStr() + ", skuClass=" + this.getSkuClass() + ", erpSkuCode=" + this.getErpSkuCode() + ", erpSpuCode=" + this.getErpSpuCode() + ", areaNames=" + this.getAreaNames() + ", availableStock=" + this.getAvailableStock() + ", updateTime=" + this.getUpdateTime() + ", measureName=" + this.getMeasureName() + ", vendorName=" + this.getVendorName() + ", vendorId=" + this.getVendorId() + ", commodityTypeId=" + this.getCommodityTypeId() + ", l1CategoryName=" + this.getL1CategoryName() + ", skuSourceStr=" + this.getSkuSourceStr() + ", l3CategoryName=" + this.getL3CategoryName() + ", productIntro=" + this.getProductIntro() + ", priceDis=" + this.getPriceDis() + ", skuCode=" + this.getSkuCode() + ", QualityGrade=" + this.getQualityGrade() + ", lowerLadderPrice=" + this.getLowerLadderPrice() + ", agreementName=" + this.getAgreementName() + ", plaAgreementCode=" + this.getPlaAgreementCode() + ")";
     }
 }

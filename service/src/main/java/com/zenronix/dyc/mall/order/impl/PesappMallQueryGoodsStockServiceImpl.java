@@ -7,11 +7,11 @@ import com.zenronix.commodity.mall.ability.api.UccMallCurrentStockQryAbilityServ
 import com.zenronix.commodity.mall.ability.bo.UccMallCurrentStockQryReqBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallCurrentStockQryRspBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallSkuNumBO_busi;
-import com.zenronix.dyc.mall.order.api.PesappMallQueryGoodsStockService;
-import com.zenronix.dyc.mall.order.bo.PesappMallCommdStockBO;
-import com.zenronix.dyc.mall.order.bo.PesappMallQueryGoodsStockInfo;
-import com.zenronix.dyc.mall.order.bo.PesappMallQueryGoodsStockReqBO;
-import com.zenronix.dyc.mall.order.bo.PesappMallQueryGoodsStockRspBO;
+import com.zenronix.dyc.mall.commodity.api.PesappMallQueryGoodsStockService;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallCommdStockBO;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallQueryGoodsStockInfo;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallQueryGoodsStockReqBO;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallQueryGoodsStockRspBO;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 商品查询库存服务
  */
 @RestController
-@RequestMapping(value = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.order.api.PesappMallQueryGoodsStockService")
+@RequestMapping(value = "APP_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.commodity.api.PesappMallQueryGoodsStockService")
 public class PesappMallQueryGoodsStockServiceImpl implements PesappMallQueryGoodsStockService {
     @Autowired
     private UccMallCurrentStockQryAbilityService uccMallCurrentStockQryAbilityService;
