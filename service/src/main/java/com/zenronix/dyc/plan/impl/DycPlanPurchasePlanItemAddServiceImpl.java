@@ -60,22 +60,22 @@ public class DycPlanPurchasePlanItemAddServiceImpl implements DycPlanPurchasePla
      * checks run in the order the fields appear below.
      */
     private void validators(DycPlanPurchasePlanItemAddReqBO reqBO){
-        if (reqBO.getCatalogCode() == null&&reqBO.getCatalogCode()==""){
+        if (reqBO.getCatalogCode() == null || "".equals(reqBO.getCatalogCode())){
             throw new ZTBusinessException("物料分类不能为空！");
         }
-        if (reqBO.getCatalogName() == null && reqBO.getCatalogName()==""){
+        if (reqBO.getCatalogName() == null || "".equals(reqBO.getCatalogName())){
             throw new ZTBusinessException("物料分类名称不能为空！");
         }
-        if (reqBO.getMaterialName() == null && reqBO.getMaterialName()==""){
+        if (reqBO.getMaterialName() == null || "".equals(reqBO.getMaterialName())){
             throw new ZTBusinessException("物料名称不能为空！");
         }
-        if (reqBO.getMaterialCode() == null && reqBO.getMaterialCode()==""){
+        if (reqBO.getMaterialCode() == null || "".equals(reqBO.getMaterialCode())){
             throw new ZTBusinessException("物料id不能为空！");
         }
-        if (reqBO.getMeasureId() == null && reqBO.getMeasureId()==""){
+        if (reqBO.getMeasureId() == null || "".equals(reqBO.getMeasureId())){
             throw new ZTBusinessException("计量单位不能为空！");
         }
-        if (reqBO.getMeasureName() == null && reqBO.getMeasureName()==""){
+        if (reqBO.getMeasureName() == null || "".equals(reqBO.getMeasureName())){
             throw new ZTBusinessException("计量单位名称不能为空！");
         }
         // Budget total, unit price, quantity, demand date and department id are checked only for
@@ -96,10 +96,10 @@ public class DycPlanPurchasePlanItemAddServiceImpl implements DycPlanPurchasePla
         if (reqBO.getUserDepartmentId() == null){
             throw new ZTBusinessException("使用部门不能为空！");
         }
-        if (reqBO.getUserDepartmentName() == null && reqBO.getUserDepartmentName()==""){
+        if (reqBO.getUserDepartmentName() == null || "".equals(reqBO.getUserDepartmentName())){
             throw new ZTBusinessException("使用部门名称不能为空！");
         }
-        if (reqBO.getAddressDesc() == null && reqBO.getAddressDesc()==""){
+        if (reqBO.getAddressDesc() == null || "".equals(reqBO.getAddressDesc())){
             throw new ZTBusinessException("地址不能为空！");
         }
     }

@@ -45,11 +45,11 @@ public class DycPlanPurchasePlanItemDelServiceImpl implements DycPlanPurchasePla
             throw new ZTBusinessException(ppcPurchasePlanItemDelAbilityRspBO.getRespDesc());
         }
         DycPlanPurchasePlanItemDelRspBO dycPpcPurchasePlanItemDelAbilityRspBO = new DycPlanPurchasePlanItemDelRspBO();
+        // copyProperties runs before setCode and setMessage, so the ability response's own code
+        // and message properties do not overwrite them.
+        org.springframework.beans.BeanUtils.copyProperties(ppcPurchasePlanItemDelAbilityRspBO, dycPpcPurchasePlanItemDelAbilityRspBO);
         dycPpcPurchasePlanItemDelAbilityRspBO.setCode(ppcPurchasePlanItemDelAbilityRspBO.getRespCode());
         dycPpcPurchasePlanItemDelAbilityRspBO.setMessage(ppcPurchasePlanItemDelAbilityRspBO.getRespDesc());
-        // copyProperties runs after setCode and setMessage, so a matching code or message property
-        // on the ability response would overwrite them.
-        org.springframework.beans.BeanUtils.copyProperties(ppcPurchasePlanItemDelAbilityRspBO, dycPpcPurchasePlanItemDelAbilityRspBO);
         return dycPpcPurchasePlanItemDelAbilityRspBO;
     }
 
