@@ -6,6 +6,8 @@
 package com.zenronix.ppc.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
+import java.util.Map;
 
 import lombok.Data;
 
@@ -26,4 +28,8 @@ public class PpcPlanInsUpdateStatusAbilityReqBo implements Serializable {
      * 操作人账号
      */
     private String username;
+    /**
+     * 完成的审批任务（任务id、环节、环节是否结束、处理结果、意见、流程是否结束）
+     */
+    private List<Map<String, Object>> completeTaskInfos;
 }
