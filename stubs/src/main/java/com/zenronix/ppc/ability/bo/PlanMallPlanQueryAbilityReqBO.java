@@ -121,5 +121,8 @@ public class PlanMallPlanQueryAbilityReqBO extends ReqPage {
      */
     private Long memIdInWeb;
 
+    /** Member whose plans are read: the export sets it from memIdInWeb. */
+    private Long memIdIn;
+
     private int result;
 }
