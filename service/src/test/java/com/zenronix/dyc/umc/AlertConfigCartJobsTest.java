@@ -93,6 +93,7 @@ class AlertConfigCartJobsTest {
         jdbcTemplate.update("INSERT INTO sys_dic_dictionary (id, code, p_code, sys_code, title, del_flag) SELECT ?, ?, ?, 'UMC_PLUS', ?, 0 "
                 + "FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM sys_dic_dictionary WHERE sys_code = 'UMC_PLUS' AND p_code = ? AND code = ?)",
                 id(), code, pCode, title, pCode, code);
+        jdbcTemplate.update("UPDATE sys_dic_dictionary SET title = ? WHERE sys_code = 'UMC_PLUS' AND p_code = ? AND code = ?", title, pCode, code);
     }
 
     /** The given fields are written to the config of that id; those not given are kept. */
