@@ -17982,3 +17982,16 @@ ALTER TABLE inc_logistics_rela ADD COLUMN IF NOT EXISTS contact_name VARCHAR(255
 ALTER TABLE inc_logistics_rela ADD COLUMN IF NOT EXISTS contact_fix_phone VARCHAR(255);
 ALTER TABLE inc_logistics_rela ADD COLUMN IF NOT EXISTS contact_email VARCHAR(255);
 ALTER TABLE inc_logistics_rela ADD COLUMN IF NOT EXISTS contact_mobile VARCHAR(255);
+
+-- oc: failed calls of the process centre (UocWorkFlowFailLogMapper)
+CREATE TABLE IF NOT EXISTS uoc_work_flow_fail_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    task_id VARCHAR(255),
+    process_key VARCHAR(255),
+    proc_inst_id VARCHAR(255),
+    req_param TEXT,
+    rsp_param TEXT,
+    oper_type VARCHAR(255),
+    create_time DATETIME,
+    fail_desc VARCHAR(1000)
+);

@@ -957,7 +957,7 @@ class MallPlanJobsTest extends PlanJobsBase {
 
         // with a full region the stock is queried per shop, and stock state 34 drops the hit
         UccMallCommdStockBO_busi none = new UccMallCommdStockBO_busi();
-        none.setSkuId(sku);
+        none.setSkuId(String.valueOf(sku));
         none.setStockStateId(34);
         UccMallCurrentStockQryRspBO stock = success(new UccMallCurrentStockQryRspBO());
         stock.setCommdStockInfo(Collections.singletonList(none));

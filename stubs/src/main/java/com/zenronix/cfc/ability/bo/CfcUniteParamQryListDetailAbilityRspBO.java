@@ -22,4 +22,6 @@ public class CfcUniteParamQryListDetailAbilityRspBO extends CfcRspBaseBO {
 
     /** 参数及其明细 */
     private List<JSONObject> jsonObjectList;
+
+    private JSONObject jsonObject;
 }

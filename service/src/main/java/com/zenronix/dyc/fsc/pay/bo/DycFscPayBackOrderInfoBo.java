@@ -43,6 +43,10 @@ public class DycFscPayBackOrderInfoBo implements Serializable {
      * is a map key.
      */
     private List<DycFscAttachmentBO> fscAttachmentList;
+    /**
+     * 付款凭证地址
+     */
+    private String payerAttachmentUrl;
 
     public String getOrderNo() {
         return this.orderNo;
@@ -195,6 +199,14 @@ public class DycFscPayBackOrderInfoBo implements Serializable {
 
     public void setFscAttachmentList(final List<DycFscAttachmentBO> fscAttachmentList) {
         this.fscAttachmentList = fscAttachmentList;
+    }
+
+    public String getPayerAttachmentUrl() {
+        return this.payerAttachmentUrl;
+    }
+
+    public void setPayerAttachmentUrl(final String payerAttachmentUrl) {
+        this.payerAttachmentUrl = payerAttachmentUrl;
     }
 
     public boolean equals(final Object o) {

@@ -16,7 +16,7 @@ public class UccMallCommdStockBO_busi implements Serializable {
     private static final long serialVersionUID = -7921046138375522904L;
 
     /** 单品ID */
-    private Long skuId;
+    private String skuId;
 
     /** 地址，例如 1_0_0 */
     private String areaId;

@@ -7,6 +7,8 @@ package com.zenronix.commodity.mall.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -17,4 +19,6 @@ import lombok.ToString;
 public class UccMallQrySkuStateRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -129654934939610997L;
+
+    private List<UccMallQrySkuStateBO> rows;
 }

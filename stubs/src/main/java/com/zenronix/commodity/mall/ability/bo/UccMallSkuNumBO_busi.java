@@ -18,5 +18,5 @@ public class UccMallSkuNumBO_busi implements Serializable {
     private Long skuId;
 
     /** 数量 */
-    private Long num;
+    private Number num;
 }

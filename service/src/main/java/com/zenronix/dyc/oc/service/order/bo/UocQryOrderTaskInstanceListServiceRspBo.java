@@ -5,6 +5,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.List;
+
 /**
  * Answer of UocQryOrderTaskInstanceListService.
  */
@@ -14,4 +16,6 @@ import lombok.ToString;
 public class UocQryOrderTaskInstanceListServiceRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 4038213089347551015L;
+
+    private List<UocQryOrderTaskInstanceListServiceRspDataBo> dataList;
 }

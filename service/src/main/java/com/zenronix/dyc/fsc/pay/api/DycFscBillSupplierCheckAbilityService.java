@@ -1,0 +1,21 @@
+package com.zenronix.dyc.fsc.pay.api;
+
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillSupplierCheckAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillSupplierCheckAbilityReqBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "saas-service")
+@RequestMapping(value = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.fsc.pay.api.DycFscBillSupplierCheckAbilityService")
+public interface DycFscBillSupplierCheckAbilityService {
+
+    @PostMapping("dealSupplierCheck")
+    DycFscBillSupplierCheckAbilityRspBO dealSupplierCheck(@RequestBody DycFscBillSupplierCheckAbilityReqBO reqBO);
+}

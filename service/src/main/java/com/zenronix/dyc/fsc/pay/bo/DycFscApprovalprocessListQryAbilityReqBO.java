@@ -1,0 +1,21 @@
+package com.zenronix.dyc.fsc.pay.bo;
+
+import com.zenronix.fsc.base.DycFscReqPageBaseBO;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscApprovalprocessListQryAbilityReqBO extends DycFscReqPageBaseBO {
+
+    private static final long serialVersionUID = 7997227410353570044L;
+
+    @DocField("结算单ID")
+    private Long fscOrderId;
+
+    @DocField("审批类型")
+    private Integer objType;
+}

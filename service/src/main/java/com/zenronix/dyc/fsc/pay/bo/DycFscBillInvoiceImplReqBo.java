@@ -1,0 +1,16 @@
+package com.zenronix.dyc.fsc.pay.bo;
+
+import com.zenronix.fsc.base.DycFscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscBillInvoiceImplReqBo extends DycFscReqBaseBO {
+
+    private static final long serialVersionUID = 1515153433498943428L;
+
+    private Long fscOrderId;
+}

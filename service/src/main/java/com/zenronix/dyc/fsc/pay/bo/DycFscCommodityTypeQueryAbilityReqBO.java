@@ -1,0 +1,14 @@
+package com.zenronix.dyc.fsc.pay.bo;
+
+import com.zenronix.fsc.base.DycFscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscCommodityTypeQueryAbilityReqBO extends DycFscReqBaseBO {
+
+    private static final long serialVersionUID = 3767770478075719223L;
+}

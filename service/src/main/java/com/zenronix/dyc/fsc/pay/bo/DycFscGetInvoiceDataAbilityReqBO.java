@@ -1,0 +1,16 @@
+package com.zenronix.dyc.fsc.pay.bo;
+
+import com.zenronix.fsc.base.DycFscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscGetInvoiceDataAbilityReqBO extends DycFscReqBaseBO {
+
+    private static final long serialVersionUID = -1684943036035552775L;
+
+    private Long fscOrderId;
+}

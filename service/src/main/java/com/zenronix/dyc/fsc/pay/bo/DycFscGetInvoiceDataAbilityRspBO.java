@@ -1,0 +1,17 @@
+package com.zenronix.dyc.fsc.pay.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscGetInvoiceDataAbilityRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = 8457897462407499607L;
+
+    private String code;
+    private String message;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.fsc.pay.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscPayBackEnrolmentConfirmServiceRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = -7353653706603727205L;
+}

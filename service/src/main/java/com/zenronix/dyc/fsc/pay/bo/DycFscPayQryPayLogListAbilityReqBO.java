@@ -1,0 +1,14 @@
+package com.zenronix.dyc.fsc.pay.bo;
+
+import com.zenronix.fsc.base.DycFscReqPageBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscPayQryPayLogListAbilityReqBO extends DycFscReqPageBaseBO {
+
+    private static final long serialVersionUID = -961035946870597615L;
+}

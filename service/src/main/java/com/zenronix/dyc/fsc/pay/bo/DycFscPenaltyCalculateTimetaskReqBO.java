@@ -1,0 +1,14 @@
+package com.zenronix.dyc.fsc.pay.bo;
+
+import com.zenronix.fsc.base.DycFscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscPenaltyCalculateTimetaskReqBO extends DycFscReqBaseBO {
+
+    private static final long serialVersionUID = 2778948496182060253L;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.fsc.pay.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscSupplierMerchantCheckAbilityRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = -4641834298177579355L;
+
+    private Boolean merchant;
+}

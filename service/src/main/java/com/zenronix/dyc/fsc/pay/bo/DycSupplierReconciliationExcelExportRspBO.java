@@ -1,0 +1,18 @@
+package com.zenronix.dyc.fsc.pay.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycSupplierReconciliationExcelExportRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = 6729761161793813805L;
+
+    private String name;
+
+    private String url;
+}

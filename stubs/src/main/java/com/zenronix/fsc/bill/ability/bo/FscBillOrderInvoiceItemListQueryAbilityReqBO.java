@@ -1,0 +1,18 @@
+/* Stand-in for com.zenronix.fsc.bill.ability.bo.FscBillOrderInvoiceItemListQueryAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.bill.ability.bo;
+
+import com.zenronix.fsc.base.FscReqPageBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscBillOrderInvoiceItemListQueryAbilityReqBO extends FscReqPageBaseBO {
+
+    private static final long serialVersionUID = 5444532816585038924L;
+
+    private Long fscOrderId;
+
+    private Long invoiceId;
+}

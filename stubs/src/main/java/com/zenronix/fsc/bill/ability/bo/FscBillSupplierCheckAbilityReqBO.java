@@ -1,0 +1,18 @@
+/* Stand-in for com.zenronix.fsc.bill.ability.bo.FscBillSupplierCheckAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.bill.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscBillSupplierCheckAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = 7570667836470847114L;
+
+    private Long orderId;
+
+    private Long supplierId;
+}

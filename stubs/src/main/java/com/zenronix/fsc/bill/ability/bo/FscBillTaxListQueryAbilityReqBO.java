@@ -1,0 +1,16 @@
+/* Stand-in for com.zenronix.fsc.bill.ability.bo.FscBillTaxListQueryAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.bill.ability.bo;
+
+import com.zenronix.fsc.base.FscReqPageBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscBillTaxListQueryAbilityReqBO extends FscReqPageBaseBO {
+
+    private static final long serialVersionUID = 2996175639027532378L;
+
+    private String busiType;
+}

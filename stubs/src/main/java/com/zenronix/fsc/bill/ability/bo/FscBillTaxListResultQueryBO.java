@@ -1,0 +1,12 @@
+/* Stand-in for com.zenronix.fsc.bill.ability.bo.FscBillTaxListResultQueryBO, a data object of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.bill.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class FscBillTaxListResultQueryBO implements Serializable {
+
+    private static final long serialVersionUID = 7202215011572549401L;
+}

@@ -1,0 +1,20 @@
+/* Stand-in for com.zenronix.fsc.bill.ability.bo.FscBillTaxReturnAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.bill.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscBillTaxReturnAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = -7225898933464539308L;
+
+    private String yCompanyNo;
+
+    private String busiType;
+
+    private String orderNo;
+}

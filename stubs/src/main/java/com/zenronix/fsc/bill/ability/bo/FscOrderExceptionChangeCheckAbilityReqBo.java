@@ -1,0 +1,18 @@
+/* Stand-in for com.zenronix.fsc.bill.ability.bo.FscOrderExceptionChangeCheckAbilityReqBo, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.bill.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscOrderExceptionChangeCheckAbilityReqBo extends FscReqBaseBO {
+
+    private static final long serialVersionUID = 5515940786217221286L;
+
+    private Long inspOrderId;
+
+    private Integer receiveType;
+}

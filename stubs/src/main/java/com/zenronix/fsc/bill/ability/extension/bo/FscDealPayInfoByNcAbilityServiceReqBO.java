@@ -1,0 +1,20 @@
+/*
+ * Stand-in for com.zenronix.fsc.bill.ability.extension.bo.FscDealPayInfoByNcAbilityServiceReqBO, the request of
+ * the payment information NC sends back of the finance centre (FSC) that is not part of this program: called
+ * members only.
+ */
+package com.zenronix.fsc.bill.ability.extension.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscDealPayInfoByNcAbilityServiceReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = -1926760182212002559L;
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for com.zenronix.fsc.bill.ability.extension.bo.FscOrderDetailQueryAbilityServiceRspBO, the answer of
+ * the order detail query of the finance centre (FSC) that is not part of this program: called members only.
+ */
+package com.zenronix.fsc.bill.ability.extension.bo;
+
+import com.zenronix.fsc.base.FscRspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscOrderDetailQueryAbilityServiceRspBO extends FscRspBaseBO {
+
+    private static final long serialVersionUID = -8945765213392566666L;
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for com.zenronix.fsc.bill.ability.extension.bo.FscSupReceiveQryListAbilityServiceReqBO, the request of
+ * the supplier receipt list query of the finance centre (FSC) that is not part of this program: called members
+ * only.
+ */
+package com.zenronix.fsc.bill.ability.extension.bo;
+
+import com.zenronix.fsc.base.FscReqPageBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscSupReceiveQryListAbilityServiceReqBO extends FscReqPageBaseBO {
+
+    private static final long serialVersionUID = 5785062732890970124L;
+
+    private Long fscOrderId;
+}

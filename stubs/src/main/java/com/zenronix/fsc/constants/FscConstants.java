@@ -1,0 +1,87 @@
+/*
+ * Stand-in for com.zenronix.fsc.constants.FscConstants, the code constants of the finance centre (FSC) that is not
+ * part of this program: called members only.
+ */
+package com.zenronix.fsc.constants;
+
+public class FscConstants {
+
+    /** 对账状态 0未对账 1对账一致 2对账不一致 */
+    public static final class BillCheck {
+        public static final Integer EQUALS = 1;
+    }
+
+    /** 交易模式 1 贸易 2 撮合 */
+    public static final class FscBusiModel {
+        public static final Integer TRADE = 1;
+        public static final Integer MATCHING = 2;
+    }
+
+    /** 开票方类型 1电商 2供应商 3运营方 */
+    public static final class FscOrderMakeType {
+        public static final Integer OPERTION = 3;
+    }
+
+    /** 收票方类型 1采购商 2运营方 */
+    public static final class FscOrderReceiveType {
+        public static final Integer PURCHASE = 1;
+        public static final Integer OPERATION = 2;
+    }
+
+    /** 关联状态 */
+    public static final class FscRelStatus {
+        public static final Integer SIGN = 6;
+    }
+
+    /** 关联类型 0普通开票 1上游开票 2服务费 3货量匹配 */
+    public static final class FscRelType {
+        public static final Integer TRADE_INVOICE = 0;
+        public static final Integer PRO_INVOICE = 1;
+        public static final Integer MATCH_INVOICE = 3;
+    }
+
+    /** 是否 1是 0否 */
+    public static final class IS_CREDIT {
+        public static final Integer YES = 1;
+    }
+
+    /** 账期支付结算规则 1指定账期日 2账期起算特定业务节点+账期天数 */
+    public static final class MerchantPayRule {
+        public static final Integer MERCHANT_PAY_RULE_SPECIFY = 1;
+        public static final Integer Merchant_PAY_RULE_BUSIESS_NODE = 2;
+    }
+
+    /** 付款方式 2账期 */
+    public static final class MerchantPayType {
+        public static final Integer MERCHANT_PAY_TYPE_PERIOD = 2;
+    }
+
+    /** 数量类型 */
+    public static final class NumType {
+        public static final Integer total = 1;
+    }
+
+    /** 单据流程 0开票 4平台使用费 */
+    public static final class OrderFlow {
+        public static final Integer INVOICE = 0;
+        public static final Integer PAY_BACK = 1;
+        public static final Integer MONTH_SERVICE_FEE = 2;
+        public static final Integer YEAR_ORDER_SERVICE_FEE = 3;
+        public static final Integer YEAR_ACCEPT_SERVICE_FEE = 5;
+    }
+
+    /** 应付类型 1账期应付 2预付款应付 */
+    public static final class ShouldPayType {
+        public static final Integer ADVANCE_PAY = 2;
+    }
+
+    /** 系统日志业务类型 */
+    public static final class SystemLogBusiType {
+        public static final Integer PUSH_FSC_ORDER_INFO = 1;
+    }
+
+    /** 系统日志业务对象类型 */
+    public static final class SystemLogBusiObjType {
+        public static final Integer PUSH_FSC_ORDER_INFO = 1;
+    }
+}

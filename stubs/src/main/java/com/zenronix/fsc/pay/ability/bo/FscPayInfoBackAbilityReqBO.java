@@ -1,0 +1,14 @@
+/* Stand-in for com.zenronix.fsc.pay.ability.bo.FscPayInfoBackAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.pay.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscPayInfoBackAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = -1287785929118440439L;
+}

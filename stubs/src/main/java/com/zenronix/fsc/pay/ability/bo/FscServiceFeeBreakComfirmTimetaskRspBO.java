@@ -1,0 +1,14 @@
+/* Stand-in for com.zenronix.fsc.pay.ability.bo.FscServiceFeeBreakComfirmTimetaskRspBO, a response of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.pay.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscServiceFeeBreakComfirmTimetaskRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -6547561364347747305L;
+}

@@ -1,0 +1,16 @@
+/* Stand-in for com.zenronix.fsc.pay.ability.bo.FscShouldPayRspBO, a response of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.pay.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscShouldPayRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -4446297239541919029L;
+
+    private Long shouldPayId;
+}

@@ -1,0 +1,18 @@
+/* Stand-in for com.zenronix.fsc.pay.ability.bo.FscUocOrderPayCheckAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.pay.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscUocOrderPayCheckAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = 710145043166890296L;
+
+    private Long shouldPayId;
+
+    private Long saleOrderId;
+}
