@@ -45,7 +45,8 @@ import org.springframework.web.bind.annotation.RestController;
  */
 @RestController
 @RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.AuthUserDataPowerQryService")
-public class AuthUserDataPowerQryServiceImpl implements AuthUserDataPowerQryService {
+public class AuthUserDataPowerQryServiceImpl implements AuthUserDataPowerQryService,
+        com.zenronix.dyc.authority.service.role.AuthUserDataPowerQryService {
 
     @Autowired
     private ISysRoleInfoModel iSysRoleInfoModel;
