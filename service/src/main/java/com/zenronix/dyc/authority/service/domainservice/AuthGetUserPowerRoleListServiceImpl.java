@@ -35,7 +35,8 @@ import org.springframework.web.bind.annotation.RestController;
 
 @RestController
 @RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.AuthGetUserPowerRoleListService")
-public class AuthGetUserPowerRoleListServiceImpl implements AuthGetUserPowerRoleListService {
+public class AuthGetUserPowerRoleListServiceImpl implements AuthGetUserPowerRoleListService,
+        com.zenronix.dyc.authority.service.domainservice.AuthGetUserPowerRoleListService {
 
     @Autowired
     private ISysUserInfoModel iSysUserInfoModel;
