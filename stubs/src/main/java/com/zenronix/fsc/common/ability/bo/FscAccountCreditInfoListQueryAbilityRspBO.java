@@ -4,6 +4,8 @@ package com.zenronix.fsc.common.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -12,4 +14,7 @@ import lombok.EqualsAndHashCode;
 public class FscAccountCreditInfoListQueryAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 4222391023217999379L;
+
+    /** The credit rows, which the job copies by name into its answer and numbers. */
+    private List<Object> rows;
 }
