@@ -4,6 +4,8 @@ package com.zenronix.fsc.common.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -12,4 +14,9 @@ import lombok.EqualsAndHashCode;
 public class FscCashierQryPagePaymentInsAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 4084920604373141320L;
+
+    /** The page of payment institutions, copied by name into the facade's page answer. */
+    private List<Object> rows;
+
+    private Integer recordsTotal;
 }
