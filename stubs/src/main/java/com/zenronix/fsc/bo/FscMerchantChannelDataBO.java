@@ -16,5 +16,7 @@ public class FscMerchantChannelDataBO implements Serializable {
 
     private static final long serialVersionUID = -7374180269941560218L;
 
+    private String payChannel;
+
     private List<JSONObject> payMethods;
 }
