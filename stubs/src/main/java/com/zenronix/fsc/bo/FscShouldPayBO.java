@@ -8,6 +8,7 @@ import lombok.Data;
 
 @Data
 public class FscShouldPayBO implements Serializable {
+    private BigDecimal toPayAmount;
 
     private static final long serialVersionUID = -7730415268934176025L;
 
