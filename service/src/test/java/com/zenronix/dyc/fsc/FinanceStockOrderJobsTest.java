@@ -3,7 +3,11 @@ package com.zenronix.dyc.fsc;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.cfc.ability.api.CfcQryImportTemplateListAbilityService;
 import com.zenronix.cfc.ability.api.CfcUniteParamQryListDetailAbilityService;
+import com.zenronix.cfc.ability.bo.CfcImportTemplateBO;
+import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityRspBO;
 import com.zenronix.cfc.ability.api.CfcUniteParamQryListPageAbilityService;
 import com.zenronix.cfc.ability.bo.CfcUniteParamQryListDetailAbilityReqBO;
 import com.zenronix.cfc.ability.bo.CfcUniteParamQryListDetailAbilityRspBO;
@@ -111,6 +115,7 @@ class FinanceStockOrderJobsTest extends FinanceJobsBase {
     @Autowired private FscOrderInfoPushAbilityService orderInfoPushAbility;
     @Autowired private CfcUniteParamQryListDetailAbilityService uniteParamDetailAbility;
     @Autowired private FscComOrderDetailQueryAbilityService comOrderDetailAbility;
+    @Autowired private CfcQryImportTemplateListAbilityService importTemplateListAbility;
 
     private static long id() {
         return ThreadLocalRandom.current().nextLong(1L << 40);
@@ -562,8 +567,45 @@ class FinanceStockOrderJobsTest extends FinanceJobsBase {
         refused(list, new JSONObject(), "查询配置中心返回为空");
     }
 
+    @Test
+    void supplierReconciliationFillsTheTemplateOfTheConfigCentreAndStoresTheWorkbook() throws Exception {
+        CfcUniteParamQryListDetailAbilityRspBO config = success(new CfcUniteParamQryListDetailAbilityRspBO());
+        config.setJsonObject(new JSONObject().fluentPut("settleReq", "0"));
+        when(uniteParamDetailAbility.qryListDetail(any())).thenReturn(config);
+        CfcImportTemplateBO template = new CfcImportTemplateBO();
+        template.setImportTemplateUrl("http://localhost:8089/template/supplier.xlsx");
+        CfcQryImportTemplateListAbilityRspBO templates = success(new CfcQryImportTemplateListAbilityRspBO());
+        templates.setRows(Collections.singletonList(template));
+        when(importTemplateListAbility.qryImportTemplateList(any())).thenReturn(templates);
+        java.io.ByteArrayOutputStream xlsx = new java.io.ByteArrayOutputStream();
+        try (org.apache.poi.xssf.usermodel.XSSFWorkbook workbook = new org.apache.poi.xssf.usermodel.XSSFWorkbook()) {
+            org.apache.poi.xssf.usermodel.XSSFSheet sheet = workbook.createSheet();
+            for (int r = 0; r < 5; r++) {
+                sheet.createRow(r).createCell(0).setCellValue("r" + r);
+            }
+            workbook.write(xlsx);
+        }
+        java.util.Map<String, byte[]> answers = new java.util.HashMap<>();
+        answers.put("/template/", xlsx.toByteArray());
+        answers.put("/", new JSONObject().fluentPut("rows", Collections.emptyList()).toJSONString().getBytes(StandardCharsets.UTF_8));
+
+        JSONObject json = withServer(answers, new AtomicReference<>(), () -> ok(PAY + "DycFscSupplierReconciliationService/exportExcel",
+                new JSONObject().fluentPut("supNo", "S9").fluentPut("menuId", null)));
+
+        ArgumentCaptor<CfcQryImportTemplateListAbilityReqBO> sent = ArgumentCaptor.forClass(CfcQryImportTemplateListAbilityReqBO.class);
+        verify(importTemplateListAbility).qryImportTemplateList(sent.capture());
+        assertEquals("DDJSDDZ", sent.getValue().getImportTemplateNo());
+        assertEquals("结算-供应商对账导出功能.xlsx", json.getString("name"));
+        assertTrue(String.valueOf(json.getString("url")).contains("dyc-common/"), String.valueOf(json));
+    }
+
     /** Answers the general query (localhost:8089, the fsc.qry.url / qry.url of the build) with body while action runs. */
     private JSONObject withGeneralQuery(String body, AtomicReference<String> request, ThrowingSupplier action) throws Exception {
+        return withServer(Collections.singletonMap("/", body.getBytes(StandardCharsets.UTF_8)), request, action);
+    }
+
+    /** Serves localhost:8089 while action runs: each path gets the answer of the longest matching prefix. */
+    private JSONObject withServer(java.util.Map<String, byte[]> answers, AtomicReference<String> request, ThrowingSupplier action) throws Exception {
         HttpServer server = null;
         long until = System.currentTimeMillis() + 120_000;
         while (server == null) {
@@ -577,9 +619,12 @@ class FinanceStockOrderJobsTest extends FinanceJobsBase {
             }
         }
         server.createContext("/", exchange -> {
-            request.set(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
-            byte[] out = body.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
+            String path = exchange.getRequestURI().getPath();
+            String key = answers.keySet().stream().filter(path::startsWith).max(java.util.Comparator.comparingInt(String::length)).orElse("/");
+            if ("/".equals(key)) {
+                request.set(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+            }
+            byte[] out = answers.get(key);
             exchange.sendResponseHeaders(200, out.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(out);
