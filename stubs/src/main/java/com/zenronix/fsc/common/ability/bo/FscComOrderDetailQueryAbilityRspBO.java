@@ -29,7 +29,7 @@ public class FscComOrderDetailQueryAbilityRspBO extends RspBaseBO {
 
     private Long fscOrderId;
 
-    private String orderFlow;
+    private Integer orderFlow;
 
     private String serviceFeeCycle;
 
