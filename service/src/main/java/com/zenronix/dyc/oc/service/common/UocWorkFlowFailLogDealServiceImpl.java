@@ -1,6 +1,5 @@
 package com.zenronix.dyc.oc.service.common;
 
-import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.oc.repository.dao.UocWorkFlowFailLogMapper;
 import com.zenronix.dyc.oc.repository.po.UocWorkFlowFailLogPo;
 import com.zenronix.dyc.oc.service.common.bo.UocWorkFlowFailLogDealReqBO;
@@ -29,9 +28,6 @@ public class UocWorkFlowFailLogDealServiceImpl implements UocWorkFlowFailLogDeal
     @Override
     @PostMapping("insertFailLog")
     public UocWorkFlowFailLogDealRspBO insertFailLog(@RequestBody UocWorkFlowFailLogDealReqBO req) {
-        if (null == req) {
-            throw new BaseBusinessException("100001", "入参不能为空");
-        }
         UocWorkFlowFailLogPo po = new UocWorkFlowFailLogPo();
         BeanUtils.copyProperties(req, po);
         po.setId(IdUtil.nextId());
