@@ -1,6 +1,6 @@
 package com.zenronix.dyc.fsc.bo;
 
-import com.zenronix.dyc.base.bo.DycFscReqBaseBO;
+import com.zenronix.fsc.base.DycFscReqBaseBO;
 
 /**
  * 功能简述: 自由电商寻源对账单定时触发任务请求参数

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.fsc.bo;
 
-import com.zenronix.dyc.base.bo.DycFscReqBaseBO;
+import com.zenronix.fsc.base.DycFscReqBaseBO;
 
 /**
  * 预存款核销记录详情BO

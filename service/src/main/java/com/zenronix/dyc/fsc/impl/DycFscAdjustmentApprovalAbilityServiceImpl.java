@@ -11,7 +11,7 @@ import com.zenronix.dyc.fsc.constants.DycFscRspConstants;
 import com.zenronix.fsc.common.ability.api.FscAdjustmentApprovalAbilityService;
 import com.zenronix.fsc.common.ability.bo.FscAdjustmentApprovalAbilityReqBO;
 import com.zenronix.fsc.common.ability.bo.FscAdjustmentApprovalAbilityRspBO;
-import com.zenronix.umc.security.base.UmcMemInfoHelper;
+import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
 
 import java.util.Objects;
 import java.util.stream.Collectors;

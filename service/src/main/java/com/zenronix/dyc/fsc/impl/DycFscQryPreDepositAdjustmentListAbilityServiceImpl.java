@@ -18,7 +18,7 @@ import com.zenronix.fsc.common.ability.bo.FscComApprovalprocessListQryAbilityRsp
 import com.zenronix.fsc.common.ability.bo.FscPreDepositAdjustmentBO;
 import com.zenronix.fsc.common.ability.bo.FscQryPreDepositAdjustmentListAbilityReqBO;
 import com.zenronix.fsc.common.ability.bo.FscQryPreDepositAdjustmentListAbilityRspBO;
-import com.zenronix.umc.security.base.UmcMemInfoHelper;
+import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
 
 import java.util.ArrayList;
 import java.util.List;

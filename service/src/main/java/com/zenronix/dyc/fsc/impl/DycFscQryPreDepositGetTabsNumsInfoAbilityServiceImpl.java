@@ -11,7 +11,7 @@ import com.zenronix.fsc.common.ability.api.FscGetTabNumsAdjustmentListAbilitySer
 import com.zenronix.fsc.common.ability.bo.FscGetTabNumsAdjustmentListAbilityReqBO;
 import com.zenronix.fsc.common.ability.bo.FscGetTabNumsAdjustmentListAbilityRspBO;
 import com.zenronix.fsc.common.ability.bo.FscPreDepositAdjustmentBO;
-import com.zenronix.umc.security.base.UmcMemInfoHelper;
+import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
