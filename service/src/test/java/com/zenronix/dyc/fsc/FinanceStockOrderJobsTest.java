@@ -322,7 +322,7 @@ class FinanceStockOrderJobsTest extends FinanceJobsBase {
         ArgumentCaptor<FscComOrderListQueryAbilityReqBO> listSent = ArgumentCaptor.forClass(FscComOrderListQueryAbilityReqBO.class);
         verify(comOrderListAbility).getComOrderListPageQuery(listSent.capture());
         assertEquals(fscOrderId, listSent.getValue().getFscOrderId());
-        assertEquals("2", listSent.getValue().getOrderSource());
+        assertEquals(2, listSent.getValue().getOrderSource());
         ArgumentCaptor<FscGetInvoiceDataAbilityReqBO> sent = ArgumentCaptor.forClass(FscGetInvoiceDataAbilityReqBO.class);
         verify(getInvoiceDataAbility).getInvoiceData(sent.capture());
         assertEquals(fscOrderId, sent.getValue().getFscOrderId());

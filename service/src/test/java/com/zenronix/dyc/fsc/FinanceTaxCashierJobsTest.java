@@ -41,6 +41,7 @@ import com.zenronix.fsc.common.ability.api.FscComOrderListPageQueryAbilityServic
 import com.zenronix.fsc.common.ability.api.FscComOrderRelListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderSyncRetransAbilityService;
 import com.zenronix.fsc.common.ability.api.FscOrderItemDetailQueryAbilityService;
+import com.zenronix.fsc.bo.FscOrderItemDetailBO;
 import com.zenronix.fsc.common.ability.bo.*;
 import com.zenronix.fsc.pay.ability.api.FscPayOrderSyncRetransAbilityService;
 import com.zenronix.fsc.pay.ability.bo.FscPayOrderSyncRetransAbilityReqBO;
@@ -501,7 +502,7 @@ class FinanceTaxCashierJobsTest extends FinanceJobsBase {
         FscComOrderListQueryAbilityReqBO query = sent(FscComOrderListQueryAbilityReqBO.class, c -> verify(orderList).getComOrderListPageQuery(c.capture()));
         assertEquals(Collections.singletonList(1014), query.getOrderStates());
         assertEquals(Collections.singletonList(0), query.getOrderFlows());
-        assertEquals("2", query.getOrderSource());
+        assertEquals(2, query.getOrderSource());
         assertEquals(-1, query.getPageSize());
         ArgumentCaptor<FscGetInvoiceDataAbilityReqBO> asked = ArgumentCaptor.forClass(FscGetInvoiceDataAbilityReqBO.class);
         verify(invoiceData, times(2)).getInvoiceData(asked.capture());
@@ -564,7 +565,7 @@ class FinanceTaxCashierJobsTest extends FinanceJobsBase {
     void billUploadModelNamesEachItemByItsAcceptanceFromTheOrderQuery() throws Exception {
         long fscOrderId = newId();
         long accept = newId();
-        FscOrderitemDetailBO item = new FscOrderitemDetailBO();
+        FscOrderItemDetailBO item = new FscOrderItemDetailBO();
         item.setAcceptOrderId(accept);
         item.setSkuName("螺栓");
         FscOrderItemDetailQueryAbilityRspBO items = success(new FscOrderItemDetailQueryAbilityRspBO());

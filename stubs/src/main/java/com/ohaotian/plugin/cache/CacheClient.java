@@ -37,7 +37,7 @@ import org.springframework.data.redis.core.ScanOptions;
 import org.springframework.data.redis.serializer.RedisSerializer;
 import org.springframework.stereotype.Component;
 
-@Component
+@Component("cacheClient")
 public class CacheClient {
 
     private static final Logger log = LoggerFactory.getLogger(CacheClient.class);

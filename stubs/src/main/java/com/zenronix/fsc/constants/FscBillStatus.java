@@ -7,11 +7,19 @@ package com.zenronix.fsc.constants;
 
 public enum FscBillStatus {
 
+    TO_BE_INVOICED(1001, "待开票"),
+
     INVOICED(1002, "已开票"),
+
+    SIGNED_SUCCEED(1003, "已签收"),
 
     INVOICING_DEALLING(1014, "开票中"),
 
-    PENDING_FEEDBACK(1015, "待反馈");
+    PENDING_FEEDBACK(1015, "待反馈"),
+
+    INVOICING_TO_BE_CONFIRM(1016, "待确认"),
+
+    MAIN_ORDER_CANCELLATION(1099, "主单取消");
 
     private final Integer code;
 
@@ -27,6 +35,10 @@ public enum FscBillStatus {
     }
 
     public String getDesc() {
+        return desc;
+    }
+
+    public String getDescr() {
         return desc;
     }
 }

@@ -9,6 +9,12 @@ public class FscConstants {
     /** 对账状态 0未对账 1对账一致 2对账不一致 */
     public static final class BillCheck {
         public static final Integer EQUALS = 1;
+        public static final Integer NOT_EQUALS = 2;
+    }
+
+    /** 代付配置冻结标识 0否 1是 */
+    public static final class CONFIG_STATUS_TO_PAY {
+        public static final Integer NO = 0;
     }
 
     /** 交易模式 1 贸易 2 撮合 */
@@ -19,25 +25,46 @@ public class FscConstants {
 
     /** 开票方类型 1电商 2供应商 3运营方 */
     public static final class FscOrderMakeType {
+        public static final Integer ELECTRONIC_COMMERCE = 1;
+        public static final Integer SUPPLIER = 2;
         public static final Integer OPERTION = 3;
     }
 
-    /** 收票方类型 1采购商 2运营方 */
+    /** 收票方类型 1采购商 2运营方 3个人 */
     public static final class FscOrderReceiveType {
         public static final Integer PURCHASE = 1;
         public static final Integer OPERATION = 2;
+        public static final Integer INDIVIDUAL = 3;
     }
 
-    /** 关联状态 */
+    /** 关联状态 0未提交 1已提交 4开票中 5已开票 6已签收 7提交中 */
     public static final class FscRelStatus {
+        public static final Integer UNCOMMITTED = 0;
+        public static final Integer COMMITTED = 1;
+        public static final Integer BILLING = 4;
+        public static final Integer BILLED = 5;
         public static final Integer SIGN = 6;
+        public static final Integer SUBMITTING = 7;
     }
 
-    /** 关联类型 0普通开票 1上游开票 2服务费 3货量匹配 */
+    /** 关联类型 0普通开票 1上游开票 2服务费 3货量匹配 4个税退税 */
     public static final class FscRelType {
         public static final Integer TRADE_INVOICE = 0;
         public static final Integer PRO_INVOICE = 1;
+        public static final Integer SERVICE_INVOICE = 2;
         public static final Integer MATCH_INVOICE = 3;
+        public static final Integer INDIVIDUAL_TYPE = 4;
+    }
+
+    /** 付款方式 5分阶段付款 */
+    public static final class FscPayType {
+        public static final Integer FSC_PAY_TYPE_STAGE = 5;
+    }
+
+    /** 发票类别 2电子发票 3全电发票 */
+    public static final class InvoiceCategory {
+        public static final Integer ELECTRON = 2;
+        public static final Integer FULL_ELECTRON = 3;
     }
 
     /** 是否 1是 0否 */
@@ -49,6 +76,7 @@ public class FscConstants {
     public static final class MerchantPayRule {
         public static final Integer MERCHANT_PAY_RULE_SPECIFY = 1;
         public static final Integer Merchant_PAY_RULE_BUSIESS_NODE = 2;
+        public static final Integer MERCHANT_PAY_RULE_BUSINESS_NODE = 2;
     }
 
     /** 付款方式 2账期 */
@@ -68,6 +96,11 @@ public class FscConstants {
         public static final Integer MONTH_SERVICE_FEE = 2;
         public static final Integer YEAR_ORDER_SERVICE_FEE = 3;
         public static final Integer YEAR_ACCEPT_SERVICE_FEE = 5;
+    }
+
+    /** 结算方式 2按验收单结算 */
+    public static final class SettleType {
+        public static final Integer INSPECTION = 2;
     }
 
     /** 应付类型 1账期应付 2预付款应付 */

@@ -6,20 +6,20 @@ package com.zenronix.fsc.constants;
 
 public enum FscOrderSourceEnum {
 
-    ELECTRIC_MARKET("2", "电子超市"),
+    ELECTRIC_MARKET(2, "电子超市"),
 
-    CONSULT_PRICE_FRAME("3", "询比价框架协议");
+    CONSULT_PRICE_FRAME(3, "询比价框架协议");
 
-    private final String code;
+    private final Integer code;
 
     private final String desc;
 
-    FscOrderSourceEnum(String code, String desc) {
+    FscOrderSourceEnum(Integer code, String desc) {
         this.code = code;
         this.desc = desc;
     }
 
-    public String getCode() {
+    public Integer getCode() {
         return code;
     }
 

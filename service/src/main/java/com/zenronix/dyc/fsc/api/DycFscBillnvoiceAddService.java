@@ -4,7 +4,6 @@ import com.zenronix.dyc.fsc.bo.DycFscBillInvoicePoolAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscBillInvoicePoolAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscBillnvoiceAddAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscBillnvoiceAddAbilityRspBO;
-import com.zenronix.dyc.fsc.bo.DycFscInvoiceInsertReqBO;
 
 /**
  * 创建/修改发票接口
@@ -33,12 +32,5 @@ public interface DycFscBillnvoiceAddService {
      * methods.
      */
     DycFscBillInvoicePoolAbilityRspBO synchInvoicePool(DycFscBillInvoicePoolAbilityReqBO reqBO);
-
-    /**
-     * 新增发票
-     * @param reqBO
-     * @return
-     */
-    DycFscBillnvoiceAddAbilityRspBO insertFscInvoice(DycFscInvoiceInsertReqBO reqBO);
 
 }

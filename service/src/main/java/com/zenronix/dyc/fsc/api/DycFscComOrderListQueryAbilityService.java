@@ -5,21 +5,9 @@ import com.zenronix.dyc.fsc.bo.DycFscComOrderListQueryAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**
- * 订单列表查询
+ * Order list query; the filters and any paging ride within the request object.
  */
 public interface DycFscComOrderListQueryAbilityService {
-
-    @DocInterface(value = "标题:DycFscComOrderListQueryAbilityService")
+    @DocInterface("标题:DycFscComOrderListQueryAbilityService")
     DycFscComOrderListQueryAbilityRspBO qryOrderList(DycFscComOrderListQueryAbilityReqBO reqBO);
-
-    /**
-     * Takes the same request and response types as qryOrderList, so both accept identical query
-     * fields.
-     */
-    DycFscComOrderListQueryAbilityRspBO qryOrderListItem(DycFscComOrderListQueryAbilityReqBO reqBO);
-
-    /**
-     * Lists settlement and invoice data using the same order list request and response types.
-     */
-    DycFscComOrderListQueryAbilityRspBO qrySettleAndInvoiceList(DycFscComOrderListQueryAbilityReqBO reqBO);
 }

@@ -15,7 +15,4 @@ public interface DycFscPayQueryPayBillApprovalListAbilityService {
      */
     @DocInterface(value = "标题:DycFscPayQueryPayBillApprovalListAbilityService")
     DycFscPayQueryPayBillApprovalListAbilityRspBO qryPayBillApprovalList(DycFscPayQueryPayBillApprovalListAbilityReqBO reqBO);
-
-    //查询工程付款单审批列表
-    DycFscPayQueryPayBillApprovalListAbilityRspBO qryEngineeringPayBillApprovalList(DycFscPayQueryPayBillApprovalListAbilityReqBO reqBO);
 }

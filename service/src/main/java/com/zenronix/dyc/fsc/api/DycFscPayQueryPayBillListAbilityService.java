@@ -1,20 +1,19 @@
 package com.zenronix.dyc.fsc.api;
 
-import com.zenronix.dyc.fsc.bo.DycFscPayPayListExportAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscPayQueryPayBillListAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscPayQueryPayBillListAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
-/**
-* @description 查询付款单列表
-*/
 public interface DycFscPayQueryPayBillListAbilityService {
     /**
-     * The annotation covers only qryPayBillList. The export method takes the same request BO but
-     * returns a separate export response BO.
+     * Queries pay bills by the request criteria; the payee code variant below takes the same
+     * request type.
      */
     @DocInterface(value = "标题:DycFscPayQueryPayBillListAbilityService")
     DycFscPayQueryPayBillListAbilityRspBO qryPayBillList(DycFscPayQueryPayBillListAbilityReqBO reqBO);
 
-    DycFscPayPayListExportAbilityRspBO qryPayBillListExport(DycFscPayQueryPayBillListAbilityReqBO reqBO);
+    /**
+     * 查询付款账单根据收款方编码
+     */
+    DycFscPayQueryPayBillListAbilityRspBO qryPayeePayBillList(DycFscPayQueryPayBillListAbilityReqBO reqBO);
 }

@@ -18,4 +18,6 @@ public class DycFscAuthBillVersionNoAbilityReqBO extends DycPebExtOrderListQryFo
     private Integer orderNum;
     //批次标识
     private String batchFlag;
+
+    private String requestType;
 }

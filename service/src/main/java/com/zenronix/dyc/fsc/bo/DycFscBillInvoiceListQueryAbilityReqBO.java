@@ -461,4 +461,24 @@ public class DycFscBillInvoiceListQueryAbilityReqBO extends DycFscReqPageBaseBO 
         // fields are not shown.
         return "DycFscBillInvoiceListQueryAbilityReqBO(makeType=" + this.getMakeType() + ", receiveType=" + this.getReceiveType() + ", fscOrderId=" + this.getFscOrderId() + ", fscOrderNo=" + this.getFscOrderNo() + ", fscOrderIds=" + this.getFscOrderIds() + ", supplierId=" + this.getSupplierId() + ", purchaserId=" + this.getPurchaserId() + ", billDateStart=" + this.getBillDateStart() + ", billDateEnd=" + this.getBillDateEnd() + ", billTimeStart=" + this.getBillTimeStart() + ", billTimeEnd=" + this.getBillTimeEnd() + ", signTimeStart=" + this.getSignTimeStart() + ", signTimeEnd=" + this.getSignTimeEnd() + ", invoiceType=" + this.getInvoiceType() + ", invoiceCategory=" + this.getInvoiceCategory() + ", orderNo=" + this.getOrderNo() + ", createTimeStart=" + this.getCreateTimeStart() + ", createTimeEnd=" + this.getCreateTimeEnd() + ", invoiceCode=" + this.getInvoiceCode() + ", invoiceNo=" + this.getInvoiceNo() + ", invoiceAmtStart=" + this.getInvoiceAmtStart() + ", invoiceAmtEnd=" + this.getInvoiceAmtEnd() + ")";
     }
+
+    private Integer qryInvoiceIdListFlag;
+
+    private Integer znhtInvoiceFlag;
+
+    public Integer getQryInvoiceIdListFlag() {
+        return this.qryInvoiceIdListFlag;
+    }
+
+    public void setQryInvoiceIdListFlag(Integer qryInvoiceIdListFlag) {
+        this.qryInvoiceIdListFlag = qryInvoiceIdListFlag;
+    }
+
+    public Integer getZnhtInvoiceFlag() {
+        return this.znhtInvoiceFlag;
+    }
+
+    public void setZnhtInvoiceFlag(Integer znhtInvoiceFlag) {
+        this.znhtInvoiceFlag = znhtInvoiceFlag;
+    }
 }

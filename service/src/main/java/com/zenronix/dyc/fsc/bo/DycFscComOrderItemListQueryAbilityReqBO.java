@@ -140,7 +140,7 @@ public class DycFscComOrderItemListQueryAbilityReqBO extends DycFscReqPageBaseBO
      * out in the same JSON form.
      */
     @JSONField(serializeUsing = ToStringSerializer.class)
-    private BigDecimal totalChargeEnd;
+    private Long totalChargeEnd;
 
     private String shouldPayDateStart;
 
@@ -348,4 +348,13 @@ public class DycFscComOrderItemListQueryAbilityReqBO extends DycFscReqPageBaseBO
     private Integer writeStatus;
     private List<Integer> writeStatusList;
 
+    private Integer isBeOverdue;
+
+    private Integer isPayed;
+
+    private String SBU;
+
+    private Long totalChargeBegin;
+
+    private Boolean isSelfOrg;
 }

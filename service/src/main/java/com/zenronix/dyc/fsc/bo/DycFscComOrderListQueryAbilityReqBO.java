@@ -2447,4 +2447,54 @@ public class DycFscComOrderListQueryAbilityReqBO extends DycFscReqPageBaseBO {
         // writes all of those values out.
         return "DycFscComOrderListQueryAbilityReqBO(supplierId=" + this.getSupplierId() + ", purchaserId=" + this.getPurchaserId() + ", createOperId=" + this.getCreateOperId() + ", createOrgId=" + this.getCreateOrgId() + ", orderNo=" + this.getOrderNo() + ", extOrderNo=" + this.getExtOrderNo() + ", fscOrderNo=" + this.getFscOrderNo() + ", acceptOrderNo=" + this.getAcceptOrderNo() + ", createTimeBegin=" + this.getCreateTimeBegin() + ", createTimeEnd=" + this.getCreateTimeEnd() + ", billTimeBegin=" + this.getBillTimeBegin() + ", billTimeEnd=" + this.getBillTimeEnd() + ", billDateBegin=" + this.getBillDateBegin() + ", billDateEnd=" + this.getBillDateEnd() + ", signTimeBegin=" + this.getSignTimeBegin() + ", signTimeEnd=" + this.getSignTimeEnd() + ", invoiceType=" + this.getInvoiceType() + ", invoiceCategory=" + this.getInvoiceCategory() + ", invoiceNoBegin=" + this.getInvoiceNoBegin() + ", invoiceNoEnd=" + this.getInvoiceNoEnd() + ", buyName=" + this.getBuyName() + ", accountSetId=" + this.getAccountSetId() + ", orderSource=" + this.getOrderSource() + ", orderSourceList=" + this.getOrderSourceList() + ", taskOperIdList=" + this.getTaskOperIdList() + ", auditType=" + this.getAuditType() + ", buildAction=" + this.getBuildAction() + ", supplierName=" + this.getSupplierName() + ", purchaserName=" + this.getPurchaserName() + ", proOrgId=" + this.getProOrgId() + ", auditedTaskOperIdList=" + this.getAuditedTaskOperIdList() + ", auditedPostIdList=" + this.getAuditedPostIdList() + ", orderFlows=" + this.getOrderFlows() + ", fscOrderIds=" + this.getFscOrderIds() + ", fscOrderId=" + this.getFscOrderId() + ", payerIds=" + this.getPayerIds() + ", payeeIds=" + this.getPayeeIds() + ", orderStates=" + this.getOrderStates() + ", totalChargeStart=" + this.getTotalChargeStart() + ", totalChargeEnd=" + this.getTotalChargeEnd() + ", shouldPayDateStart=" + this.getShouldPayDateStart() + ", shouldPayDateEnd=" + this.getShouldPayDateEnd() + ", payTimeStart=" + this.getPayTimeStart() + ", payTimeEnd=" + this.getPayTimeEnd() + ", shouldPayTypes=" + this.getShouldPayTypes() + ", makeType=" + this.getMakeType() + ", receiveType=" + this.getReceiveType() + ", createOperName=" + this.getCreateOperName() + ", orderConfirmName=" + this.getOrderConfirmName() + ", payOperName=" + this.getPayOperName() + ", payConfirmName=" + this.getPayConfirmName() + ", discountOperName=" + this.getDiscountOperName() + ", receiverName=" + this.getReceiverName() + ", inspectionOper=" + this.getInspectionOper() + ", orderFlow=" + this.getOrderFlow() + ", orderBy=" + this.getOrderBy() + ", orderConfirmTimeStart=" + this.getOrderConfirmTimeStart() + ", orderConfirmTimeEnd=" + this.getOrderConfirmTimeEnd() + ", payConfirmTimeStart=" + this.getPayConfirmTimeStart() + ", payConfirmTimeEnd=" + this.getPayConfirmTimeEnd() + ", discountOperTimeStart=" + this.getDiscountOperTimeStart() + ", discountOperTimeEnd=" + this.getDiscountOperTimeEnd() + ", saleOrderNo=" + this.getSaleOrderNo() + ", buyer=" + this.getBuyer() + ", consignee=" + this.getConsignee() + ", creditAmount=" + this.getCreditAmount() + ", billCycle=" + this.getBillCycle() + ", auditStatuss=" + this.getAuditStatuss() + ", previousHandler=" + this.getPreviousHandler() + ", arrivalTimeStart=" + this.getArrivalTimeStart() + ", arrivalTimeEnd=" + this.getArrivalTimeEnd() + ", auditOperName=" + this.getAuditOperName() + ", auditTimeStart=" + this.getAuditTimeStart() + ", auditTimeEnd=" + this.getAuditTimeEnd() + ", buynerNo=" + this.getBuynerNo() + ", buynerName=" + this.getBuynerName() + ", invoiceNo=" + this.getInvoiceNo() + ", invoiceCode=" + this.getInvoiceCode() + ", tabId=" + this.getTabId() + ", tabIds=" + this.getTabIds() + ", orderType=" + this.getOrderType() + ", busiType=" + this.getBusiType() + ", staffAgrBusiType=" + this.getStaffAgrBusiType() + ", buynerNos=" + this.getBuynerNos() + ", tradeMode=" + this.getTradeMode() + ", orderCodeStr=" + this.getOrderCodeStr() + ", orderOperStr=" + this.getOrderOperStr() + ", purOrderStates=" + this.getPurOrderStates() + ", operationName=" + this.getOperationName() + ", operationNo=" + this.getOperationNo() + ", operatorName=" + this.getOperatorName() + ", operatorId=" + this.getOperatorId() + ", sendOperTimeStart=" + this.getSendOperTimeStart() + ", sendOperTimeEnd=" + this.getSendOperTimeEnd() + ", operationTimeStart=" + this.getOperationTimeStart() + ", operationTimeEnd=" + this.getOperationTimeEnd() + ", sendOperName=" + this.getSendOperName() + ", erpInspectionVoucherCode=" + this.getErpInspectionVoucherCode() + ", creationDateBegin=" + this.getCreationDateBegin() + ", creationDateEnd=" + this.getCreationDateEnd() + ", operationArea=" + this.getOperationArea() + ", claimStatus=" + this.getClaimStatus() + ", claimStatusList=" + this.getClaimStatusList() + ", writeStatus=" + this.getWriteStatus() + ", writeStatusList=" + this.getWriteStatusList() + ", settleType=" + this.getSettleType() + ", payType=" + this.getPayType() + ", orderCreateTimeEff=" + this.getOrderCreateTimeEff() + ", orderCreateTimeExp=" + this.getOrderCreateTimeExp() + ", inspectionCreateTimeEff=" + this.getInspectionCreateTimeEff() + ", inspectionCreateTimeExp=" + this.getInspectionCreateTimeExp() + ", payStatus=" + this.getPayStatus() + ", payState=" + this.getPayState() + ", supplierCode=" + this.getSupplierCode() + ", refundNo=" + this.getRefundNo() + ", confTabBOList=" + this.getConfTabBOList() + ", isSc=" + this.getIsSc() + ", skuName=" + this.getSkuName() + ", inspExecution=" + this.getInspExecution() + ", contractNo=" + this.getContractNo() + ", proContractNo=" + this.getProContractNo() + ", proContractName=" + this.getProContractName() + ", postingStatus=" + this.getPostingStatus() + ", invoiceStatus=" + this.getInvoiceStatus() + ", downloadFlag=" + this.getDownloadFlag() + ", isSpPurchaseQry=" + this.getIsSpPurchaseQry() + ", isPro=" + this.getIsPro() + ", fscChFlType=" + this.getFscChFlType() + ", refundAble=" + this.getRefundAble() + ", refundApplySign=" + this.getRefundApplySign() + ", receiveTypeList=" + this.getReceiveTypeList() + ", unifyDeptName=" + this.getUnifyDeptName() + ", contractName=" + this.getContractName() + ", funcAccountName=" + this.getFuncAccountName() + ", paySource=" + this.getPaySource() + ", contractType=" + this.getContractType() + ", businessType=" + this.getBusinessType() + ", payMethod=" + this.getPayMethod() + ")";
     }
+
+    private Boolean isSelf;
+
+    private String menuCode;
+
+    private Long purNo;
+
+    private List<Long> purOrgIdList;
+
+    private List<String> purOrgPathList;
+
+    public Boolean getIsSelf() {
+        return this.isSelf;
+    }
+
+    public void setIsSelf(Boolean isSelf) {
+        this.isSelf = isSelf;
+    }
+
+    public String getMenuCode() {
+        return this.menuCode;
+    }
+
+    public void setMenuCode(String menuCode) {
+        this.menuCode = menuCode;
+    }
+
+    public Long getPurNo() {
+        return this.purNo;
+    }
+
+    public void setPurNo(Long purNo) {
+        this.purNo = purNo;
+    }
+
+    public List<Long> getPurOrgIdList() {
+        return this.purOrgIdList;
+    }
+
+    public void setPurOrgIdList(List<Long> purOrgIdList) {
+        this.purOrgIdList = purOrgIdList;
+    }
+
+    public List<String> getPurOrgPathList() {
+        return this.purOrgPathList;
+    }
+
+    public void setPurOrgPathList(List<String> purOrgPathList) {
+        this.purOrgPathList = purOrgPathList;
+    }
 }

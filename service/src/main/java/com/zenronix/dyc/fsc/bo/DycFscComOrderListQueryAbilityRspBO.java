@@ -23,4 +23,6 @@ public class DycFscComOrderListQueryAbilityRspBO extends RspPage<DycFscComOrderL
      */
     private List<FscExtensionMyOrderTabsNumberInfoBO> tabCountList;
 
+    private List<DysFscComOrderListCountBO> fscComOrderListCountBOList;
+
 }

@@ -409,7 +409,7 @@ public class DycFscInspectionDetailsListBO implements Serializable {
     /**
      * 订单类型
      */
-    private String orderType;
+    private Integer orderType;
     /**
      * This is the display text for orderType. Like the other Str fields, it is kept in sync by
      * whoever fills the object, not by this class.
@@ -530,4 +530,130 @@ public class DycFscInspectionDetailsListBO implements Serializable {
      * 采购单状态
      */
     private Integer fscOrderState;
+
+    @DocField("产品编码")
+    private String skuId;
+    @DocField("供应商商品编码")
+    private String extSkuId;
+    @DocField("单位")
+    private String unitName;
+    @DocField("数量")
+    private String inspectionCount;
+    @DocField("单价（元）")
+    private String sellingPrice;
+    @DocField("税率")
+    private Long tax;
+    @DocField("税收编码")
+    private String taxCode;
+    @DocField("业务类型翻译")
+    private String busiTypeStr;
+    @DocField("经办人")
+    private String operatorName;
+    @DocField("运营主体")
+    private String operationNo;
+    @DocField("运营主体")
+    private String operationName;
+    private String adminConfrimOrgId;
+    private String adminConfrimOrgName;
+    @DocField("下单人/下单人账号")
+    private String purPlaceOrderNameOrAccount;
+    @DocField("销售金额-积分")
+    @JSONField(serializeUsing = ToStringSerializer.class)
+    private BigDecimal saleMoneyIntegral;
+    @DocField("采购金额-积分")
+    @JSONField(serializeUsing = ToStringSerializer.class)
+    private BigDecimal purchaseMoneyIntegral;
+    @DocField("积分抵扣金额")
+    @JSONField(serializeUsing = ToStringSerializer.class)
+    private BigDecimal integralFee;
+    @DocField("erp入库单号")
+    private String erpInspectionVoucherCode;
+    @DocField("erp入库时间集合")
+    private List<Date> creationDateList;
+    @DocField("erp入库时间")
+    private Date creationDate;
+    @DocField("送ERP状态(0-未推送，1-已推送）")
+    private Integer isPushErp;
+    @DocField("订单推送ERP")
+    private String isPushErpStr;
+    private String fscOrderNoUp;
+    private Integer orderStateUp;
+    private String orderStateUpStr;
+    private Integer purOrderStateUp;
+    private String purOrderStateUpStr;
+    private String fscOrderNoDown;
+    private Integer orderStateDown;
+    private String orderStateDownStr;
+    private Integer purOrderStateDown;
+    private String purOrderStateDownStr;
+    private String fscRemarkDown;
+    private String invoiceRemarkDown;
+    @DocField("订单状态")
+    private Integer saleState;
+    @DocField("订单状态翻译")
+    private String saleStateStr;
+    private Integer purOrderState;
+    private String purOrderStateStr;
+    private Integer operationArea;
+    private String operationAreaStr;
+    private String welfarePointCode;
+    private String welfareOrgId;
+    private String welfarePayType;
+    private String welfarePayTypeStr;
+    private Integer individuallyPayType;
+    private String individuallyPayTypeStr;
+    private String welfareType;
+    private Integer purOrderStateDownPerson;
+    private String purOrderStateDownStrPerson;
+    private Integer orderStateDownPerson;
+    private String invoiceRemarkDownPerson;
+    private String fscRemarkDownPerson;
+    private String orderStateDownStrPerson;
+    private String fscOrderNoDownPerson;
+    private Integer purOrderStatePerson;
+    private String purOrderStateStrPerson;
+    @JSONField(serializeUsing = ToStringSerializer.class)
+    @DocField("上游剩余开票数量")
+    private BigDecimal upTotalLeaveInvoiceNum;
+    @DocField("上游剩余开票总额")
+    @JSONField(serializeUsing = ToStringSerializer.class)
+    private BigDecimal upTotalLeaveInvoiceAmt;
+    @DocField("下游剩余开票数量")
+    @JSONField(serializeUsing = ToStringSerializer.class)
+    private BigDecimal downTotalLeaveInvoiceNum;
+    @DocField("下游剩余开票总额")
+    @JSONField(serializeUsing = ToStringSerializer.class)
+    private BigDecimal downTotalLeaveInvoiceAmt;
+    @DocField("下游订单状态")
+    private Integer downRelState;
+    private String addrJc;
+    private String buynerName;
+    private String buynerNo;
+    @DocField(value = "商品名称")
+    private String skuName;
+    @DocField(value = "规格")
+    private String spec;
+    @DocField(value = "型号")
+    private String model;
+    private String currency;
+    @DocField("关联服务单状态")
+    private String relStateStr;
+    @DocField(value = "合同号")
+    private String modelContractNo;
+    @DocField(value = "合同ID")
+    private Long modelContractId;
+    @DocField(value = "合同号")
+    private String contractNo;
+    @DocField(value = "合同ID")
+    private Long contractId;
+    @DocField(value = "运营方指定账期日（指定每月结算日）")
+    private Integer proPayAccountDay;
+    @DocField(value = "运营方账期天数")
+    private Integer proPaymentDays;
+    @DocField(value = "账期天数(上下游放在一个字段中，前端用)")
+    private Integer payNodeAccountDays;
+    private BigDecimal totalSaleMoney;
+    private Integer settlePlatform;
+    @DocField(value = "透支还款结果")
+    private String payResult;
 }

@@ -268,4 +268,22 @@ public class DycFscInspectionItemListBO implements Serializable {
 
     @DocField(value = "下游质保金已开票金额")
     private BigDecimal downInvoicedQualityAmt;
+
+    private BigDecimal goodsPrice;
+
+    private String showPrice;
+
+    private String showItemAllPrice;
+
+    private Long goodsId;
+
+    private Long l1Catalog;
+
+    private String l1CatalogName;
+
+    private Long shipOrderItemId;
+
+    private Integer sourceAssort;
+
+    private String appSubId;
 }

@@ -19,4 +19,8 @@ public class DycFscOperInvoiceSignBO extends DycFscCfcCommonUniteParamBO {
     private String reqSign;
     @DocField("签收需要 0-不需要 1-需要")
     private String reqSignStr;
+
+    private Integer exceptionFlag;
+
+    private String relId;
 }

@@ -145,4 +145,6 @@ public class DycFscPayQueryPayBillListAbilityReqBO extends DycReqPageBO {
     private String failReason;
 
     private Integer writeOffDataFlag;
+
+    private String requestType;
 }

@@ -948,4 +948,34 @@ public class DycFscPayQueryShouldPayListAbilityReqBO extends DycReqPageBO {
     public String toString() {
         return "DycFscPayQueryShouldPayListAbilityReqBO(shouldPayIds=" + this.getShouldPayIds() + ", shouldPayTypes=" + this.getShouldPayTypes() + ", objectTypes=" + this.getObjectTypes() + ", objectNos=" + this.getObjectNos() + ", objectNo=" + this.getObjectNo() + ", shouldPayStatuss=" + this.getShouldPayStatuss() + ", shouldPayDateStart=" + this.getShouldPayDateStart() + ", shouldPayDateEnd=" + this.getShouldPayDateEnd() + ", shouldPayAmountStart=" + this.getShouldPayAmountStart() + ", shouldPayAmountEnd=" + this.getShouldPayAmountEnd() + ", payeeIds=" + this.getPayeeIds() + ", payeeId=" + this.getPayeeId() + ", payeeName=" + this.getPayeeName() + ", createId=" + this.getCreateId() + ", createOrgId=" + this.getCreateOrgId() + ", createCompanyId=" + this.getCreateCompanyId() + ", fscOrderIds=" + this.getFscOrderIds() + ", payerId=" + this.getPayerId() + ", invoiceNo=" + this.getInvoiceNo() + ", writeOffAmount=" + this.getWriteOffAmount() + ", buyerNo=" + this.getBuyerNo() + ", buyerName=" + this.getBuyerName() + ", orderType=" + this.getOrderType() + ", payTime=" + this.getPayTime() + ", payTimeStart=" + this.getPayTimeStart() + ", payTimeEnd=" + this.getPayTimeEnd() + ", writeOff=" + this.getWriteOff() + ", orderId=" + this.getOrderId() + ", busiType=" + this.getBusiType() + ", orderOperStr=" + this.getOrderOperStr() + ", orderCodeStr=" + this.getOrderCodeStr() + ", operatorName=" + this.getOperatorName() + ", operationName=" + this.getOperationName() + ", queryPayType=" + this.getQueryPayType() + ", getType=" + this.getGetType() + ", updateFlag=" + this.getUpdateFlag() + ", payMethod=" + this.getPayMethod() + ", payMethodList=" + this.getPayMethodList() + ", billDateBegin=" + this.getBillDateBegin() + ", billDateEnd=" + this.getBillDateEnd() + ", contractNo=" + this.getContractNo() + ", inspExecution=" + this.getInspExecution() + ", agreementNo=" + this.getAgreementNo() + ", shouldPayType=" + this.getShouldPayType() + ", payBuyerFlag=" + this.getPayBuyerFlag() + ", skipCheckOperFlag=" + this.getSkipCheckOperFlag() + ", contractId=" + this.getContractId() + ")";
     }
+
+    private String menuCode;
+
+    public String getMenuCode() {
+        return this.menuCode;
+    }
+
+    public void setMenuCode(String menuCode) {
+        this.menuCode = menuCode;
+    }
+
+    private List<Long> purOrgIdList;
+
+    private List<String> purOrgPathList;
+
+    public List<Long> getPurOrgIdList() {
+        return this.purOrgIdList;
+    }
+
+    public void setPurOrgIdList(List<Long> purOrgIdList) {
+        this.purOrgIdList = purOrgIdList;
+    }
+
+    public List<String> getPurOrgPathList() {
+        return this.purOrgPathList;
+    }
+
+    public void setPurOrgPathList(List<String> purOrgPathList) {
+        this.purOrgPathList = purOrgPathList;
+    }
 }

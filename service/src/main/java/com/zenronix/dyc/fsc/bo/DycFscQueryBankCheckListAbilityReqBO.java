@@ -100,6 +100,8 @@ public class DycFscQueryBankCheckListAbilityReqBO extends DycFscReqPageBaseBO {
 
     private String accountNoType;
 
+    private Long sbuId;
+
     public Long getBankCheckId() {
         return this.bankCheckId;
     }
@@ -246,6 +248,10 @@ public class DycFscQueryBankCheckListAbilityReqBO extends DycFscReqPageBaseBO {
 
     public String getAccountNoType() {
         return this.accountNoType;
+    }
+
+    public Long getSbuId() {
+        return this.sbuId;
     }
 
     public void setBankCheckId(final Long bankCheckId) {
@@ -396,8 +402,12 @@ public class DycFscQueryBankCheckListAbilityReqBO extends DycFscReqPageBaseBO {
         this.accountNoType = accountNoType;
     }
 
+    public void setSbuId(final Long sbuId) {
+        this.sbuId = sbuId;
+    }
+
     /**
-     * Equality covers only the 37 fields declared in this class, in declaration order. Fields
+     * Equality covers only the 38 fields declared in this class, in declaration order. Fields
      * inherited from DycFscReqPageBaseBO are not compared, so two requests that differ only in
      * inherited values are equal here. A field added to this class must be added here, in hashCode
      * and in toString, or it is ignored by all three.
@@ -609,6 +619,11 @@ public class DycFscQueryBankCheckListAbilityReqBO extends DycFscReqPageBaseBO {
         if (this$accountNoType == null ? other$accountNoType != null : !this$accountNoType.equals(other$accountNoType)) {
             return false;
         }
+        final Object this$sbuId = this.getSbuId();
+        final Object other$sbuId = other.getSbuId();
+        if (this$sbuId == null ? other$sbuId != null : !this$sbuId.equals(other$sbuId)) {
+            return false;
+        }
         return true;
     }
 
@@ -627,7 +642,7 @@ public class DycFscQueryBankCheckListAbilityReqBO extends DycFscReqPageBaseBO {
     public int hashCode() {
         // Each step multiplies the running result by 59 and adds the field's hash, or 43 if the
         // field is null. With the first two fields null this gives 1*59+43 = 102, then 102*59+43 =
-        // 6061. Int overflow wraps silently across the 37 steps, and that is harmless for a hash.
+        // 6061. Int overflow wraps silently across the 38 steps, and that is harmless for a hash.
         final int PRIME = 59;
         int result = 1;
         final Object $bankCheckId = this.getBankCheckId();
@@ -709,6 +724,8 @@ public class DycFscQueryBankCheckListAbilityReqBO extends DycFscReqPageBaseBO {
         result = result * PRIME + ($invoiceAmountEnd == null ? 43 : $invoiceAmountEnd.hashCode());
         final Object $accountNoType = this.getAccountNoType();
         result = result * PRIME + ($accountNoType == null ? 43 : $accountNoType.hashCode());
+        final Object $sbuId = this.getSbuId();
+        result = result * PRIME + ($sbuId == null ? 43 : $sbuId.hashCode());
         return result;
     }
 
@@ -736,6 +753,6 @@ public class DycFscQueryBankCheckListAbilityReqBO extends DycFscReqPageBaseBO {
                 ", payerId=" + this.getPayerId() + ", jsdOrderNo=" + this.getJsdOrderNo() + ", invoiceNo=" +
                 this.getInvoiceNo() + ", invoiceCode=" + this.getInvoiceCode() + ", invoiceState=" +
                 this.getInvoiceState() + ", invoiceAmountStar=" + this.getInvoiceAmountStar() + ", invoiceAmountEnd=" +
-                this.getInvoiceAmountEnd() + ", accountNoType=" + this.getAccountNoType() + ")";
+                this.getInvoiceAmountEnd() + ", accountNoType=" + this.getAccountNoType() + ", sbuId=" + this.getSbuId() + ")";
     }
 }

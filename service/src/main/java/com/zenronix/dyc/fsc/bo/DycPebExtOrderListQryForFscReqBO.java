@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.bo.ReqPage;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
@@ -251,4 +252,49 @@ public class DycPebExtOrderListQryForFscReqBO extends ReqPage {
     private Integer relTypeZero;
 
     private Integer relTypeThree;
+
+    private String requestType;
+
+    private String versionNo;
+    private String isprofess;
+    private String occupation;
+    @DocField("页签IDs 传入这个参数查询查询列表内容")
+    private List<String> tabIds;
+    @DocField(value = "验收销售金额起始结算侧页面传参")
+    private BigDecimal inspSlaeFeeBeginDecimal;
+    @DocField(value = "验收销售金额终止结算侧页面传参")
+    private BigDecimal inspSlaeFeeEndDecimal;
+    @DocField(value = "订单类型")
+    private Integer orderType;
+    @DocField(value = "订单类型列表")
+    private List<Integer> orderTypes;
+    @DocField(value = "业务类型")
+    private Integer busiType;
+    private Integer staffAgrBusiType;
+    @DocField(value = "订单经办人")
+    private String operatorId;
+    private Long fscOrderId;
+    private Integer invoiceValueType;
+    private String proModelContractNo;
+    private Integer webSource;
+    private String isPro;
+    @DocField("结算标志")
+    private Integer settleFlag;
+
+    // Written out: Lombok treats getIsprofess and getIsProfess as the same name and would generate only one pair.
+    public String getIsProfess() {
+        return isProfess;
+    }
+
+    public void setIsProfess(String isProfess) {
+        this.isProfess = isProfess;
+    }
+
+    public String getIsprofess() {
+        return isprofess;
+    }
+
+    public void setIsprofess(String isprofess) {
+        this.isprofess = isprofess;
+    }
 }

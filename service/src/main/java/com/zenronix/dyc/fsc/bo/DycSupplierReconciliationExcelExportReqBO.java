@@ -1,13 +1,12 @@
 package com.zenronix.dyc.fsc.bo;
 
+import com.zenronix.fsc.base.DycFscReqBaseBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
-
-import java.io.Serializable;
 
 /**
  * Export request keyed by a relation ID and a trade mode; both may be null.
  */
-public class DycSupplierReconciliationExcelExportReqBO implements Serializable {
+public class DycSupplierReconciliationExcelExportReqBO extends DycFscReqBaseBO {
 
     private static final long serialVersionUID = -1860226767202374200L;
     /**

@@ -16,7 +16,7 @@ import com.zenronix.fsc.bill.ability.api.FscBillOrderBatchCreateAbilityService;
 import com.zenronix.fsc.bill.ability.bo.FscBillOrderBatchCreateAbilityReqBO;
 import com.zenronix.fsc.bill.ability.bo.FscBillOrderBatchCreateAbilityRspBO;
 import com.zenronix.fsc.constants.FscConstants;
-import com.zenronix.umc.base.bo.UmcReqPageBO;
+import com.zenronix.dyc.umc.baseBo.UmcReqPageBO;
 import com.zenronix.umc.general.ability.api.UmcQryAccountInvoiceListPageAbilityService;
 import com.zenronix.umc.general.ability.api.UmcQryInvoiceAddressListAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcAccountInvoicePageAbilityBO;

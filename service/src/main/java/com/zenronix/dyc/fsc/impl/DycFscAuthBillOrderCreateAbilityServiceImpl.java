@@ -20,7 +20,7 @@ import com.zenronix.fsc.bill.ability.bo.FscBillOrderCreateAbilityRspBO;
 import com.zenronix.fsc.bo.RelOrderBO;
 import com.zenronix.fsc.bo.SplitOrderBO;
 import com.zenronix.fsc.constants.FscConstants;
-import com.zenronix.umc.base.bo.UmcReqPageBO;
+import com.zenronix.dyc.umc.baseBo.UmcReqPageBO;
 import com.zenronix.umc.general.ability.api.UmcQryAccountInvoiceListPageAbilityService;
 import com.zenronix.umc.general.ability.api.UmcQryInvoiceAddressListAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcAccountInvoicePageAbilityBO;

@@ -8,7 +8,7 @@ import com.ohaotian.plugin.file.fastdfs.FastdfsFileInfo;
 import com.zenronix.cfc.ability.api.CfcQryImportTemplateListAbilityService;
 import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityReqBO;
 import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityRspBO;
-import com.zenronix.dyc.common.communal.api.PesFscAppCommonBatchDownloadService;
+import com.zenronix.dyc.common.communal.api.PesappCommonBatchDownloadService;
 import com.zenronix.dyc.common.communal.bo.PesappCommonAttachmentInfoBO;
 import com.zenronix.dyc.common.communal.bo.PesappCommonBatchDownloadReqBO;
 import com.zenronix.dyc.common.communal.bo.PesappCommonBatchDownloadRspBO;
@@ -86,7 +86,7 @@ public class DycFscBillInvoiceListQueryAbilityServiceImpl implements DycFscBillI
     @Autowired
     private CfcQryImportTemplateListAbilityService cfcQryImportTemplateListAbilityService;
     @Autowired
-    private PesFscAppCommonBatchDownloadService pesFscAppCommonBatchDownloadService;
+    private PesappCommonBatchDownloadService pesFscAppCommonBatchDownloadService;
     @Autowired
     private FscBillAddDownloadRecordAbilityService fscBillAddDownloadRecordAbilityService;
     @Value("${fastdfs.downloadUrl}")

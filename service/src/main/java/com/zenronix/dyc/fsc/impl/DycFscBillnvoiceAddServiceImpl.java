@@ -3,6 +3,8 @@ package com.zenronix.dyc.fsc.impl;
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscBillnvoiceAddService;
+import com.zenronix.dyc.fsc.bo.DycFscBillInvoicePoolAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscBillInvoicePoolAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscBillnvoiceAddAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscBillnvoiceAddAbilityRspBO;
 import com.zenronix.fsc.bill.ability.api.DycFscBillnvoiceAddAbilityService;
@@ -52,5 +54,31 @@ public class DycFscBillnvoiceAddServiceImpl implements DycFscBillnvoiceAddServic
         }
         DycFscBillnvoiceAddAbilityRspBO respBO = JSON.parseObject(JSON.toJSONString(rspBO), DycFscBillnvoiceAddAbilityRspBO.class);
         return respBO;
+    }
+
+    /**
+     * 同步福利订单发票：与 synchInvoice 同样交给结算中心
+     */
+    @Override
+    public DycFscBillnvoiceAddAbilityRspBO synchInvoiceWelfare(DycFscBillnvoiceAddAbilityReqBO reqBO) {
+        DycFscBillnvoiceAddReqBO dycFscBillnvoiceAddReqBO = JSON.parseObject(JSON.toJSONString(reqBO), DycFscBillnvoiceAddReqBO.class);
+        DycFscBillnvoiceAddRspBO rspBO = dycFscBillnvoiceAddAbilityService.synchInvoiceWelfare(dycFscBillnvoiceAddReqBO);
+        if (!"0000".equals(rspBO.getRespCode())) {
+            throw new ZTBusinessException(rspBO.getRespDesc());
+        }
+        return JSON.parseObject(JSON.toJSONString(rspBO), DycFscBillnvoiceAddAbilityRspBO.class);
+    }
+
+    /**
+     * 同步发票池：发票数据交给结算中心
+     */
+    @Override
+    public DycFscBillInvoicePoolAbilityRspBO synchInvoicePool(DycFscBillInvoicePoolAbilityReqBO reqBO) {
+        DycFscBillnvoiceAddReqBO dycFscBillnvoiceAddReqBO = JSON.parseObject(JSON.toJSONString(reqBO), DycFscBillnvoiceAddReqBO.class);
+        DycFscBillnvoiceAddRspBO rspBO = dycFscBillnvoiceAddAbilityService.synchInvoicePool(dycFscBillnvoiceAddReqBO);
+        if (!"0000".equals(rspBO.getRespCode())) {
+            throw new ZTBusinessException(rspBO.getRespDesc());
+        }
+        return JSON.parseObject(JSON.toJSONString(rspBO), DycFscBillInvoicePoolAbilityRspBO.class);
     }
 }

@@ -160,10 +160,9 @@ public class DycFscExportBillUploadModelServiceImpl implements DycFscExportBillU
             if (!ObjectUtil.isEmpty(orderListByUocPro.getRows())){
                 orderListByUocPro.getRows().forEach(inspection->{
                     inspection.getInspectionItemInfo().forEach(inInfo->{
-                        // Tax is cut to a whole number by truncation toward zero, for example
-                        // "12.9" becomes "12". A null or non-numeric tax string throws here.
-                        Long tax = new Double(Double.parseDouble(inInfo.getTax())).longValue();
-                        inInfo.setTax(tax+"");
+                        // Tax is cut to a whole number by truncation toward zero. A null tax throws here.
+                        Long tax = new Double(Double.parseDouble(String.valueOf(inInfo.getTax()))).longValue();
+                        inInfo.setTax(tax);
                     });
                 });
             }

@@ -428,7 +428,7 @@ public class DycPebExtOrderListQryForFscNewAbilityServiceImpl implements DycPebE
         for (DycFscInspectionDetailsListBO row : dycPebExtOrderListQryForFscRspBO.getRows()) {
             //兼容新接口
             if (ObjectUtil.isEmpty(row.getOrderBusiType()) && !ObjectUtil.isEmpty(row.getOrderType())) {
-                row.setOrderBusiType(row.getOrderType());
+                row.setOrderBusiType(String.valueOf(row.getOrderType()));
                 row.setOrderBusiTypeStr(row.getOrderTypeStr());
             }
             DycFscUocAcceptOrderInfoBO dycFscUocAcceptOrderInfoBO = uocAcceptOrderInfoBOMap.get(row.getInspOrderId());

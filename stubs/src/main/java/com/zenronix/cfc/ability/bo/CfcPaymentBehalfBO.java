@@ -13,4 +13,10 @@ import lombok.Data;
 public class CfcPaymentBehalfBO implements Serializable {
 
     private static final long serialVersionUID = 4393171767132227561L;
+
+    /** 代付单位ID */
+    private Long paymentId;
+
+    /** 冻结标识 0否 1是 */
+    private Integer freezeFlag;
 }

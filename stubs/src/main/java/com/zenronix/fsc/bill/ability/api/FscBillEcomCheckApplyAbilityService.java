@@ -8,4 +8,7 @@ public interface FscBillEcomCheckApplyAbilityService {
 
     /** The finance centre's side of DycFscBillEcomCheckApplyAbilityService.dealDycEcomCheckApply. */
     FscBillEcomCheckApplyAbilityRspBO dealEcomCheckApply(FscBillEcomCheckApplyAbilityReqBO reqBO);
+
+    /** The finance centre's side of DycFscAuthBillCheckApplyAbilityService.dealAuthCheckApplyEc. */
+    FscBillEcomCheckApplyAbilityRspBO dealBatchEcomCheckApply(FscBillEcomCheckApplyAbilityReqBO reqBO);
 }

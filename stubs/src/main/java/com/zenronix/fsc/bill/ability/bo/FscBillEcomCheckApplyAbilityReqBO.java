@@ -1,8 +1,11 @@
 /* Stand-in for com.zenronix.fsc.bill.ability.bo.FscBillEcomCheckApplyAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
 package com.zenronix.fsc.bill.ability.bo;
 
+import java.util.List;
+
 import com.zenronix.fsc.base.FscReqBaseBO;
 import com.zenronix.fsc.bill.ability.bo.checkApplyWrap.PebExtOrderListQryForFscReqBO;
+import com.zenronix.fsc.bo.RelOrderBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -26,4 +29,6 @@ public class FscBillEcomCheckApplyAbilityReqBO extends FscReqBaseBO {
     private String loginTagIn;
 
     private String orgTreePathIn;
+
+    private List<RelOrderBO> relOrderList;
 }

@@ -22,4 +22,8 @@ public class FscCheckResultItemRspBO implements Serializable {
 
     /** 备注 */
     private String remark;
+
+    private Long goodsId;
+
+    private BigDecimal goodsPrice;
 }

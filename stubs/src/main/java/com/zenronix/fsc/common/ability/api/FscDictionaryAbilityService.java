@@ -5,8 +5,13 @@ import com.zenronix.fsc.base.FscRspPageBaseBO;
 import com.zenronix.fsc.bo.FscDicDictionaryBO;
 import com.zenronix.fsc.common.ability.bo.FscQueryDictionaryAbilityReqBO;
 
+import java.util.Map;
+
 public interface FscDictionaryAbilityService {
 
     /** Dictionary entries under the parent code reqBO.pcode. */
     FscRspPageBaseBO<FscDicDictionaryBO> queryBypCodeBackPo(FscQueryDictionaryAbilityReqBO reqBO);
+
+    /** Dictionary entries under the parent code reqBO.pcode as a map of code to name. */
+    Map<String, String> queryByBackMap(FscQueryDictionaryAbilityReqBO reqBO);
 }

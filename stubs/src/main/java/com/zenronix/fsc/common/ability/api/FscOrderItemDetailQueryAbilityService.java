@@ -8,4 +8,7 @@ public interface FscOrderItemDetailQueryAbilityService {
 
     /** queryOrderItemDetail. */
     FscOrderItemDetailQueryAbilityRspBO queryOrderItemDetail(FscOrderItemDetailQueryAbilityReqBO reqBO);
+
+    /** The invoice-setting items of a settlement order. */
+    FscOrderItemDetailQueryAbilityRspBO queryItemDetail(FscOrderItemDetailQueryAbilityReqBO reqBO);
 }

@@ -16,4 +16,10 @@ public class FscCashierPageQryAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 7108867632085455560L;
 
     private List<Object> rows;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
 }

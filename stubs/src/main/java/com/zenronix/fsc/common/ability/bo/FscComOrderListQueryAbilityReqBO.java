@@ -61,7 +61,7 @@ public class FscComOrderListQueryAbilityReqBO extends FscReqPageBaseBO {
 
     private Long accountSetId;
 
-    private String orderSource;
+    private Integer orderSource;
 
     private List<Integer> orderSourceList;
 
@@ -362,4 +362,10 @@ public class FscComOrderListQueryAbilityReqBO extends FscReqPageBaseBO {
     private List<Long> supNotExtendOrgIds;
 
     private Boolean isQryOnlinePay;
+
+    private Long supId;
+
+    private Long swapUserId;
+
+    private List<Long> toPayerIds;
 }

@@ -2,14 +2,15 @@
 
 package com.zenronix.fsc.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.fsc.base.FscRspPageBaseBO;
+import com.zenronix.fsc.bo.FscOrderInfoBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class FscComOrderRelListQueryAbilityRspBO extends RspBaseBO {
+public class FscComOrderRelListQueryAbilityRspBO extends FscRspPageBaseBO<FscOrderInfoBO> {
 
     private static final long serialVersionUID = 3586867765013336863L;
 }

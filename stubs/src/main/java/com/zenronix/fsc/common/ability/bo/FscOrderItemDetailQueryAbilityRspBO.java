@@ -3,6 +3,7 @@
 package com.zenronix.fsc.common.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.fsc.bo.FscOrderItemDetailBO;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ public class FscOrderItemDetailQueryAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 2862609586219171830L;
 
-    private List<FscOrderitemDetailBO> fscOrderItemDetailBOS;
+    private List<FscOrderItemDetailBO> fscOrderItemDetailBOS;
 
     /** 导出是否需要明细标识 */
     private Integer needInvoiceItemInfoFlag;

@@ -12,4 +12,7 @@ public interface UmcSupplierInfoQryListAbilityService {
 
     /** Answers the suppliers of the given ids. */
     UmcSupplierInfoQryListAbilityRspBO supplierInfoQryListByIds(UmcSupplierInfoQryListAbilityReqBO reqBO);
+
+    /** Answers the suppliers matching the request. */
+    UmcSupplierInfoQryListAbilityRspBO supplierInfoQryList(UmcSupplierInfoQryListAbilityReqBO reqBO);
 }

@@ -17,4 +17,7 @@ public class UmcSupplierInfoQryListAbilityReqBO implements Serializable {
 
     /** 供应商ID集合 */
     private List<Long> supplierIds;
+
+    /** 是否包含停用状态的供应商 */
+    private Boolean isContainDisabledStatus;
 }

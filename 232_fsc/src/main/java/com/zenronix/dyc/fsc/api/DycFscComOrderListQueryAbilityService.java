@@ -1,0 +1,25 @@
+package com.zenronix.dyc.fsc.api;
+
+import com.zenronix.dyc.fsc.bo.DycFscComOrderListQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscComOrderListQueryAbilityRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+/**
+ * 订单列表查询
+ */
+public interface DycFscComOrderListQueryAbilityService {
+
+    @DocInterface(value = "标题:DycFscComOrderListQueryAbilityService")
+    DycFscComOrderListQueryAbilityRspBO qryOrderList(DycFscComOrderListQueryAbilityReqBO reqBO);
+
+    /**
+     * Takes the same request and response types as qryOrderList, so both accept identical query
+     * fields.
+     */
+    DycFscComOrderListQueryAbilityRspBO qryOrderListItem(DycFscComOrderListQueryAbilityReqBO reqBO);
+
+    /**
+     * Lists settlement and invoice data using the same order list request and response types.
+     */
+    DycFscComOrderListQueryAbilityRspBO qrySettleAndInvoiceList(DycFscComOrderListQueryAbilityReqBO reqBO);
+}

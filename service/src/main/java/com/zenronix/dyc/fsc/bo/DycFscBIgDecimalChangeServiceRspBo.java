@@ -1,0 +1,16 @@
+package com.zenronix.dyc.fsc.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscBIgDecimalChangeServiceRspBo extends RspBaseBO {
+
+    private static final long serialVersionUID = 2684232115299998865L;
+
+    private String str;
+}

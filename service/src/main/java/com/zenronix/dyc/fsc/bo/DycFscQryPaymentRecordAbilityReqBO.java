@@ -1,0 +1,18 @@
+package com.zenronix.dyc.fsc.bo;
+
+import com.zenronix.fsc.base.DycFscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscQryPaymentRecordAbilityReqBO extends DycFscReqBaseBO {
+
+    private static final long serialVersionUID = 2083140231962744171L;
+
+    private Long fscOrderId;
+
+    private String orderNo;
+}

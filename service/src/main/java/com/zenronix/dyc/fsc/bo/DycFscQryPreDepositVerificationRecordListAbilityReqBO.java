@@ -1,0 +1,14 @@
+package com.zenronix.dyc.fsc.bo;
+
+import com.zenronix.dyc.base.bo.DycReqPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscQryPreDepositVerificationRecordListAbilityReqBO extends DycReqPageBO {
+
+    private static final long serialVersionUID = -864537908235202969L;
+}

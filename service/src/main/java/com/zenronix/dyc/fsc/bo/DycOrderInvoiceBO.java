@@ -1,0 +1,11 @@
+package com.zenronix.dyc.fsc.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class DycOrderInvoiceBO implements Serializable {
+
+    private static final long serialVersionUID = 1521637773809229950L;
+}

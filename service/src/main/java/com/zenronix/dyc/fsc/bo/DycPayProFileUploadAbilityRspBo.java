@@ -1,0 +1,16 @@
+package com.zenronix.dyc.fsc.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycPayProFileUploadAbilityRspBo extends RspBaseBO {
+
+    private static final long serialVersionUID = 4329755231916068533L;
+
+    private String filePath;
+}

@@ -1,0 +1,19 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscBindBankAccountAbilityReqBO, the request of FscBindBankAccountAbility of the finance centre (FSC) that is not part of this program: called members only. */
+
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscBindBankAccountAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = -3991249249138486678L;
+
+    private String legalCertType;
+}

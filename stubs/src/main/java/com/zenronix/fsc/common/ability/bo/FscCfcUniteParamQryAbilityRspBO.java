@@ -1,0 +1,19 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscCfcUniteParamQryAbilityRspBO, the answer of FscCfcUniteParamQryAbility of the finance centre (FSC) that is not part of this program: called members only. */
+
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscRspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscCfcUniteParamQryAbilityRspBO extends FscRspBaseBO {
+
+    private static final long serialVersionUID = -281283980046541050L;
+
+    private String allowSettle;
+}

@@ -1,0 +1,21 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscComBalanceWithdrawalAbilityRspBO, the answer of FscComBalanceWithdrawalAbility of the finance centre (FSC) that is not part of this program: called members only. */
+
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscRspBaseBO;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscComBalanceWithdrawalAbilityRspBO extends FscRspBaseBO {
+
+    private static final long serialVersionUID = 766373717841065377L;
+
+    private List<FscComBalanceWithdrawalAbilityRspListBO> withdrawalListBO;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for com.zenronix.fsc.pay.ability.api.FscSendTradePayBillOrderAbilityService, an API of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.pay.ability.api;
+
+public interface FscSendTradePayBillOrderAbilityService {
+}

@@ -1,0 +1,21 @@
+/* Stand-in for com.zenronix.fsc.util.DateUtil, a date helper of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.util;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateUtil {
+
+    private static final String DATE_PATTERN = "yyyy-MM-dd";
+
+    private DateUtil() {
+    }
+
+    /** The date as yyyy-MM-dd, or null for a null date. */
+    public static String dateToStr(Date date) {
+        if (date == null) {
+            return null;
+        }
+        return new SimpleDateFormat(DATE_PATTERN).format(date);
+    }
+}

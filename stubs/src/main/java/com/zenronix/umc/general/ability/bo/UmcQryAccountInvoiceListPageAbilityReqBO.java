@@ -1,0 +1,24 @@
+// Stand-in for com.zenronix.umc.general.ability.bo.UmcQryAccountInvoiceListPageAbilityReqBO, a class of the member centre (UMC) API that is not part of this program: request of the paged query of the account invoices, with the members callers use.
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryAccountInvoiceListPageAbilityReqBO extends UmcReqInfoBO {
+
+    private static final long serialVersionUID = 4198545187760527903L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private Long invoiceId;
+
+    private Long orgIdWeb;
+}

@@ -1,0 +1,16 @@
+// Stand-in for com.zenronix.uoc.common.ability.bo.PebExtOrdStatisticAbilityRspBO, a class of the order centre (UOC) API that is not part of this program: response of the order statistics (read by JSON copy), with the members callers use.
+package com.zenronix.uoc.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class PebExtOrdStatisticAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -8821700171022445232L;
+}

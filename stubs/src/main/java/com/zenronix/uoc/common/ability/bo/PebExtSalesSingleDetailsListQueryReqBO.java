@@ -1,0 +1,20 @@
+// Stand-in for com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsListQueryReqBO, a class of the order centre (UOC) API that is not part of this program: request of the query of the sales order details, with the members callers use.
+package com.zenronix.uoc.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PebExtSalesSingleDetailsListQueryReqBO implements Serializable {
+
+    private static final long serialVersionUID = -268921879250097004L;
+
+    private String supNo;
+
+    private Integer tabId;
+
+    private String createTimeEff;
+
+    private String createTimeExp;
+}

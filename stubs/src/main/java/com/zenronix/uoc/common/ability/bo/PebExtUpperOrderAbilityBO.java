@@ -1,0 +1,19 @@
+// Stand-in for com.zenronix.uoc.common.ability.bo.PebExtUpperOrderAbilityBO, a class of the order centre (UOC) API that is not part of this program: an upper (sales) order, a row of PebExtSalesSingleDetailsListQueryRspBO, with the members callers use.
+package com.zenronix.uoc.common.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class PebExtUpperOrderAbilityBO implements Serializable {
+
+    private static final long serialVersionUID = 138526123044435691L;
+
+    private String createOperId;
+
+    private String createOperName;
+
+    private List<PebExtChildOrderAbilityBO> childOrderList;
+}
