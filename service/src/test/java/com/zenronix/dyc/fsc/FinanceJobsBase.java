@@ -1,28 +1,48 @@
 package com.zenronix.dyc.fsc;
 
-import com.zenronix.dyc.config.ConfigJobsBase;
+import com.zenronix.authority.ability.api.AuthUserDataPowerQryService;
+import com.zenronix.authority.busi.api.DycStationOrgSelectUserNameService;
+import com.zenronix.cfc.ability.api.CrcQryPaymentBehalfAbilityService;
+import com.zenronix.cfc.ability.api.CrcQryPaymentBehalfReverseAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallAreaAvailableQryAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallCurrentStockQryAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallQrySkuStateAbilityService;
+import com.zenronix.dyc.config.ConfigJobsBase;
+import com.zenronix.fsc.bill.ability.api.DycFscBillnvoiceAddAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillAddDownloadRecordAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillCheckResultQueryAbliltyService;
+import com.zenronix.fsc.bill.ability.api.FscBillDownAutoSignAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillEcomCheckApplyAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillEcomCheckTaskAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceImplAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillInvoiceListQueryAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillInvoiceLogisticsAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillInvoiceUploadAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillMailEntryAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillOrderApprovalCreateAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillOrderBatchCreateAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderCreateAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderFeedbackAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderInvoiceCheckAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderInvoiceItemListQueryAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillOrderPrintPreviewAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillOrderSplitComputeAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillOrderSupShipPostAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillSupCheckConfirmAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillSupplierCheckAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillSupplierCheckImportAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillTaxDeaInvoiceAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillTaxGetnvoiceAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillTaxListQueryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillTaxReturnAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscCheckResultQryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscGetInvoiceDataAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscOrderExceptionChangeCheckAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscOrderTotalSubmitResultAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscOrderTotalSubmitSendAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPayInvoiceApplyAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscPayQueryBankCheckFileAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscQryEsLogisticsInfoAbilityService;
 import com.zenronix.fsc.bill.ability.extension.api.FscBillCreateCheckAbilityService;
 import com.zenronix.fsc.bill.ability.extension.api.FscBillInvoiceListQryAbilityService;
 import com.zenronix.fsc.bill.ability.extension.api.FscBillOrderSplitAbilityService;
@@ -33,14 +53,17 @@ import com.zenronix.fsc.bill.ability.extension.api.FscOrderDetailQueryAbilitySer
 import com.zenronix.fsc.bill.ability.extension.api.FscOrderListQryAbilityService;
 import com.zenronix.fsc.bill.ability.extension.api.FscPushToNcQryOrderAbilityService;
 import com.zenronix.fsc.bill.ability.extension.api.FscSupReceiveQryListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountBillListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountCreateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountCreditInfoListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountDetailQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountNoCreateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountPayDetailListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAdjustmentApprovalAbilityService;
 import com.zenronix.fsc.common.ability.api.FscApprovalProcNodeQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscBillMailListQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscBillMailOperAbilityService;
+import com.zenronix.fsc.common.ability.api.FscBindBankAccountAuthAbilityService;
 import com.zenronix.fsc.common.ability.api.FscCashierBaseInfoEditAbilityService;
 import com.zenronix.fsc.common.ability.api.FscCashierDetailQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscCashierPageQryAbilityService;
@@ -50,11 +73,28 @@ import com.zenronix.fsc.common.ability.api.FscCashierQryPagePaymentInsAbilitySer
 import com.zenronix.fsc.common.ability.api.FscCashierQryPaymentInsAbilityService;
 import com.zenronix.fsc.common.ability.api.FscCashierQryPaymentInsDetailAbilityService;
 import com.zenronix.fsc.common.ability.api.FscCfcUniteParamQryListDetailAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComApprovalprocessListQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComBalanceAutoTransferAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComBalanceListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComBalanceTransferAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComBalanceWithdrawalAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComInvoiceListPageQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComOrderApprovalAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderCancelAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderDetailQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComOrderListCountQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderListPageQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderRelListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderSyncRetransAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComPayOrderListPageQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComWithdrawalLogListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscEacQueryOperationRecordsListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscGetStateListOfConfTabAbilityService;
+import com.zenronix.fsc.common.ability.api.FscGetTabNumsAdjustmentListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscInvoiceListQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscInvoicePoolAbilityService;
+import com.zenronix.fsc.common.ability.api.FscLaunchAdjustmentAbilityService;
+import com.zenronix.fsc.common.ability.api.FscMainProOrgNoQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantConfBatchQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantConfListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantCreateAbilityService;
@@ -62,12 +102,36 @@ import com.zenronix.fsc.common.ability.api.FscMerchantDeleteAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantPayeeEditAbilityService;
 import com.zenronix.fsc.common.ability.api.FscNotCheckInspOrderNotificationAbilityService;
+import com.zenronix.fsc.common.ability.api.FscOpenMerchantPayeeAbilityService;
 import com.zenronix.fsc.common.ability.api.FscOrderInfoPushAbilityService;
 import com.zenronix.fsc.common.ability.api.FscOrderInfoPushResultService;
 import com.zenronix.fsc.common.ability.api.FscOrderItemDetailQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPayBillWriteOffAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayChannelEditAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayChannelListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPayQueryPayBillMatchingListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQryLogisticsInfoAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQryPreDepositAdjustmentDetailAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQryPreDepositAdjustmentListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQryPreDepositAgreementDetailAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQryPreDepositAgreementListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQryPreDepositChangeItemDetailAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQryPreDepositChangeItemListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQryPreDepositFrozenChangeItemListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQryPreDepositFrozenRecordDetailAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQryPreDepositFrozenRecordListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQryPreDepositRechargeRecordDetailAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQryPreDepositRechargeRecordListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQryPreDepositVerificationRecordDetailAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQryPreDepositVerificationRecordListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQrySettlementModeListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQrySystemBusiLogListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryAccountFuncDetailAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryBankCheckFileAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryBankCheckListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryCollectionFuncListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscSettlementModeAddAbilityService;
+import com.zenronix.fsc.common.ability.api.FscSettlementModeUpdateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscStockItemListQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscStockListQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscStockListQryByItemIdAbilityService;
@@ -75,6 +139,8 @@ import com.zenronix.fsc.common.ability.api.FscSupplierMerchantCheckAbilityServic
 import com.zenronix.fsc.common.ability.api.FscUserTaskInfoQryAbilityService;
 import com.zenronix.fsc.common.ability.extension.api.FscComOrderSyncByHandAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscDealConsolidatedPayPayCreateAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscFinancialSharedCallBackAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscOverduePaymentSendSmsAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayBillAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayBillCallbackAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayBillCreateAbilityService;
@@ -90,54 +156,107 @@ import com.zenronix.fsc.pay.ability.api.FscPayQueryPayCheckListAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayQueryShouldPayListAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayServiceBillCreateAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayServiceBillCreateTaskAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscPayServiceBillOpeResubmitAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscPayServiceBillOpeUpdateAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayServiceBillProcessAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayServicePayConfirmForYunyingAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayShouldPayCreateAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscPayUploadVoucherAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscPaymentRecordSyncAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPenaltyCalculateTimetaskService;
 import com.zenronix.fsc.pay.ability.api.FscPlatformFeeAutoCreateTaskAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscQryPaymentRecordAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscQryReceiptVoucherAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscQueryBankAccountAuthResultAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscQueryMerchantPayeeAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscRefundDetailQryAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscSendFeeServicePayBillOrderAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscSendPayBillOrderAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscSendPaymentOrderAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscSendTradePayBillOrderAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscServiceFeeBreakComfirmTimetaskService;
 import com.zenronix.fsc.pay.ability.api.FscServiceFeeBreakTimetaskService;
+import com.zenronix.fsc.pay.ability.api.FscServiceFeePushTaskAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscUocOrderPayAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscUocOrderPayCheckAbilityService;
 import com.zenronix.osworkflow.ability.OsworkflowTaskCompleteAbilityService;
 import com.zenronix.payment.pay.ability.PayProBillExecutorAbilityService;
 import com.zenronix.payment.pay.ability.PayProQryPayMethodAndParaAbilityService;
+import com.zenronix.umc.general.ability.api.CrcQryCorporationListAbilityService;
+import com.zenronix.umc.general.ability.api.CrcQryTransmitListAbilityService;
+import com.zenronix.umc.general.ability.api.UmcBuyerPermissionRecvAcceptQryAbilityService;
+import com.zenronix.umc.general.ability.api.UmcEnterpriseOrgQryDetailAbilityService;
+import com.zenronix.umc.general.ability.api.UmcEntityOrgQryFscAbilityService;
+import com.zenronix.umc.general.ability.api.UmcOpenBankSendMqAbilityService;
+import com.zenronix.umc.general.ability.api.UmcQryAccountInvoiceListPageAbilityService;
+import com.zenronix.umc.general.ability.api.UmcQryCorportionIdsBySbuIdsAbilityService;
+import com.zenronix.umc.general.ability.api.UmcQryInvoiceAddressListAbilityService;
+import com.zenronix.umc.general.ability.api.UmcQryMemLegalOrgInfoAbilityService;
+import com.zenronix.umc.supplier.ability.api.DycUmcQuerySupplierListAbilityService;
+import com.zenronix.umc.supplier.ability.api.UmcSupplierInfoQryListAbilityService;
+import com.zenronix.uoc.common.ability.api.PebExtOrdStatisticAbilityService;
+import com.zenronix.uoc.common.ability.api.PebExtSalesSingleDetailsListQueryAbilityService;
+import com.zenronix.uoc.common.ability.api.UocInspectionDetailsListPageQueryAbilityService;
+import com.zenronix.uoc.common.ability.api.UocOrderInfoQueryAbilityService;
+import com.zenronix.uoc.common.ability.api.UocProTransactionServiceListQueryAbilityService;
 
 import org.springframework.boot.test.mock.mockito.MockBean;
 
 /**
- * Base of the finance job tests (extension and pay parts): beside the config centre's, the finance centre's
+ * Base of the finance job tests (extension, pay and settlement parts): beside the config centre's, the finance centre's
  * abilities (com.zenronix.fsc) and the payment, commodity, member, order and workflow services that these jobs
  * call are Mockito mocks, so each test gives their answer and reads the request the job sent. All finance test
  * classes share this one context.
  */
 @MockBean(classes = {
+        AuthUserDataPowerQryService.class,
+        CrcQryCorporationListAbilityService.class,
+        CrcQryPaymentBehalfAbilityService.class,
+        CrcQryPaymentBehalfReverseAbilityService.class,
+        CrcQryTransmitListAbilityService.class,
+        DycFscBillnvoiceAddAbilityService.class,
+        DycStationOrgSelectUserNameService.class,
+        DycUmcQuerySupplierListAbilityService.class,
+        FscAccountBillListQueryAbilityService.class,
         FscAccountCreateAbilityService.class,
         FscAccountCreditInfoListQueryAbilityService.class,
         FscAccountDetailQueryAbilityService.class,
         FscAccountNoCreateAbilityService.class,
         FscAccountPayDetailListQueryAbilityService.class,
+        FscAdjustmentApprovalAbilityService.class,
         FscApprovalProcNodeQryAbilityService.class,
+        FscBillAddDownloadRecordAbilityService.class,
         FscBillCheckResultQueryAbliltyService.class,
         FscBillCreateCheckAbilityService.class,
+        FscBillDownAutoSignAbilityService.class,
         FscBillEcomCheckApplyAbilityService.class,
+        FscBillEcomCheckTaskAbilityService.class,
         FscBillInvoiceImplAbilityService.class,
         FscBillInvoiceListQryAbilityService.class,
+        FscBillInvoiceListQueryAbilityService.class,
+        FscBillInvoiceLogisticsAbilityService.class,
+        FscBillInvoiceUploadAbilityService.class,
         FscBillMailEntryAbilityService.class,
         FscBillMailListQryAbilityService.class,
         FscBillMailOperAbilityService.class,
+        FscBillOrderApprovalCreateAbilityService.class,
+        FscBillOrderBatchCreateAbilityService.class,
         FscBillOrderCreateAbilityService.class,
         FscBillOrderFeedbackAbilityService.class,
         FscBillOrderInvoiceCheckAbilityService.class,
         FscBillOrderInvoiceItemListQueryAbilityService.class,
+        FscBillOrderPrintPreviewAbilityService.class,
         FscBillOrderSplitAbilityService.class,
+        FscBillOrderSplitComputeAbilityService.class,
+        FscBillOrderSupShipPostAbilityService.class,
+        FscBillSupCheckConfirmAbilityService.class,
         FscBillSupplierCheckAbilityService.class,
         FscBillSupplierCheckImportAbilityService.class,
         FscBillTaxDeaInvoiceAbilityService.class,
         FscBillTaxGetnvoiceAbilityService.class,
         FscBillTaxListQueryAbilityService.class,
         FscBillTaxReturnAbilityService.class,
+        FscBindBankAccountAuthAbilityService.class,
         FscCashierBaseInfoEditAbilityService.class,
         FscCashierDetailQryAbilityService.class,
         FscCashierPageQryAbilityService.class,
@@ -147,17 +266,36 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscCashierQryPaymentInsAbilityService.class,
         FscCashierQryPaymentInsDetailAbilityService.class,
         FscCfcUniteParamQryListDetailAbilityService.class,
+        FscCheckResultQryAbilityService.class,
+        FscComApprovalprocessListQryAbilityService.class,
+        FscComBalanceAutoTransferAbilityService.class,
+        FscComBalanceListQueryAbilityService.class,
+        FscComBalanceTransferAbilityService.class,
+        FscComBalanceWithdrawalAbilityService.class,
+        FscComInvoiceListPageQueryAbilityService.class,
+        FscComOrderApprovalAbilityService.class,
         FscComOrderCancelAbilityService.class,
         FscComOrderDetailQueryAbilityService.class,
+        FscComOrderListCountQueryAbilityService.class,
         FscComOrderListPageQueryAbilityService.class,
         FscComOrderRelListQueryAbilityService.class,
         FscComOrderSyncByHandAbilityService.class,
         FscComOrderSyncRetransAbilityService.class,
+        FscComPayOrderListPageQueryAbilityService.class,
+        FscComWithdrawalLogListQueryAbilityService.class,
         FscDealConsolidatedPayPayCreateAbilityService.class,
         FscDealInvoiceInfoByNcAbilityService.class,
         FscDealPayInfoByNcAbilityService.class,
         FscDealReceiveInfoByNcAbilityService.class,
+        FscEacQueryOperationRecordsListAbilityService.class,
+        FscFinancialSharedCallBackAbilityService.class,
         FscGetInvoiceDataAbilityService.class,
+        FscGetStateListOfConfTabAbilityService.class,
+        FscGetTabNumsAdjustmentListAbilityService.class,
+        FscInvoiceListQryAbilityService.class,
+        FscInvoicePoolAbilityService.class,
+        FscLaunchAdjustmentAbilityService.class,
+        FscMainProOrgNoQryAbilityService.class,
         FscMerchantConfBatchQueryAbilityService.class,
         FscMerchantConfListQueryAbilityService.class,
         FscMerchantCreateAbilityService.class,
@@ -165,6 +303,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscMerchantListQueryAbilityService.class,
         FscMerchantPayeeEditAbilityService.class,
         FscNotCheckInspOrderNotificationAbilityService.class,
+        FscOpenMerchantPayeeAbilityService.class,
         FscOrderDetailQueryAbilityService.class,
         FscOrderExceptionChangeCheckAbilityService.class,
         FscOrderInfoPushAbilityService.class,
@@ -173,11 +312,13 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscOrderListQryAbilityService.class,
         FscOrderTotalSubmitResultAbilityService.class,
         FscOrderTotalSubmitSendAbilityService.class,
+        FscOverduePaymentSendSmsAbilityService.class,
         FscPayBillAbilityService.class,
         FscPayBillCallbackAbilityService.class,
         FscPayBillCreateAbilityService.class,
         FscPayBillCreateAndPayAbilityService.class,
         FscPayBillUpdateAbilityService.class,
+        FscPayBillWriteOffAbilityService.class,
         FscPayChannelEditAbilityService.class,
         FscPayChannelListQueryAbilityService.class,
         FscPayConfirmAbilityService.class,
@@ -187,20 +328,57 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscPayOrderSyncRetransAbilityService.class,
         FscPayPayChannelQryAbilityService.class,
         FscPayQryPayLogListAbilityService.class,
+        FscPayQueryBankCheckFileAbilityService.class,
+        FscPayQueryPayBillMatchingListAbilityService.class,
         FscPayQueryPayCheckListAbilityService.class,
         FscPayQueryShouldPayListAbilityService.class,
         FscPayServiceBillCreateAbilityService.class,
         FscPayServiceBillCreateTaskAbilityService.class,
+        FscPayServiceBillOpeResubmitAbilityService.class,
+        FscPayServiceBillOpeUpdateAbilityService.class,
         FscPayServiceBillProcessAbilityService.class,
         FscPayServicePayConfirmForYunyingAbilityService.class,
         FscPayShouldPayCreateAbilityService.class,
+        FscPayUploadVoucherAbilityService.class,
+        FscPaymentRecordSyncAbilityService.class,
         FscPenaltyCalculateTimetaskService.class,
         FscPlatformFeeAutoCreateTaskAbilityService.class,
         FscPushToNcQryOrderAbilityService.class,
+        FscQryEsLogisticsInfoAbilityService.class,
+        FscQryLogisticsInfoAbilityService.class,
+        FscQryPaymentRecordAbilityService.class,
+        FscQryPreDepositAdjustmentDetailAbilityService.class,
+        FscQryPreDepositAdjustmentListAbilityService.class,
+        FscQryPreDepositAgreementDetailAbilityService.class,
+        FscQryPreDepositAgreementListAbilityService.class,
+        FscQryPreDepositChangeItemDetailAbilityService.class,
+        FscQryPreDepositChangeItemListAbilityService.class,
+        FscQryPreDepositFrozenChangeItemListAbilityService.class,
+        FscQryPreDepositFrozenRecordDetailAbilityService.class,
+        FscQryPreDepositFrozenRecordListAbilityService.class,
+        FscQryPreDepositRechargeRecordDetailAbilityService.class,
+        FscQryPreDepositRechargeRecordListAbilityService.class,
+        FscQryPreDepositVerificationRecordDetailAbilityService.class,
+        FscQryPreDepositVerificationRecordListAbilityService.class,
+        FscQryReceiptVoucherAbilityService.class,
+        FscQrySettlementModeListAbilityService.class,
         FscQrySystemBusiLogListAbilityService.class,
+        FscQueryAccountFuncDetailAbilityService.class,
+        FscQueryBankAccountAuthResultAbilityService.class,
+        FscQueryBankCheckFileAbilityService.class,
+        FscQueryBankCheckListAbilityService.class,
+        FscQueryCollectionFuncListAbilityService.class,
+        FscQueryMerchantPayeeAbilityService.class,
         FscRefundDetailQryAbilityService.class,
+        FscSendFeeServicePayBillOrderAbilityService.class,
+        FscSendPayBillOrderAbilityService.class,
+        FscSendPaymentOrderAbilityService.class,
+        FscSendTradePayBillOrderAbilityService.class,
         FscServiceFeeBreakComfirmTimetaskService.class,
         FscServiceFeeBreakTimetaskService.class,
+        FscServiceFeePushTaskAbilityService.class,
+        FscSettlementModeAddAbilityService.class,
+        FscSettlementModeUpdateAbilityService.class,
         FscStockItemListQryAbilityService.class,
         FscStockListQryAbilityService.class,
         FscStockListQryByItemIdAbilityService.class,
@@ -212,8 +390,22 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         OsworkflowTaskCompleteAbilityService.class,
         PayProBillExecutorAbilityService.class,
         PayProQryPayMethodAndParaAbilityService.class,
+        PebExtOrdStatisticAbilityService.class,
+        PebExtSalesSingleDetailsListQueryAbilityService.class,
         UccMallAreaAvailableQryAbilityService.class,
         UccMallCurrentStockQryAbilityService.class,
-        UccMallQrySkuStateAbilityService.class})
+        UccMallQrySkuStateAbilityService.class,
+        UmcBuyerPermissionRecvAcceptQryAbilityService.class,
+        UmcEnterpriseOrgQryDetailAbilityService.class,
+        UmcEntityOrgQryFscAbilityService.class,
+        UmcOpenBankSendMqAbilityService.class,
+        UmcQryAccountInvoiceListPageAbilityService.class,
+        UmcQryCorportionIdsBySbuIdsAbilityService.class,
+        UmcQryInvoiceAddressListAbilityService.class,
+        UmcQryMemLegalOrgInfoAbilityService.class,
+        UmcSupplierInfoQryListAbilityService.class,
+        UocInspectionDetailsListPageQueryAbilityService.class,
+        UocOrderInfoQueryAbilityService.class,
+        UocProTransactionServiceListQueryAbilityService.class})
 public abstract class FinanceJobsBase extends ConfigJobsBase {
 }
