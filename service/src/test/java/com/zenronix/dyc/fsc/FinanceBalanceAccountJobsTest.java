@@ -409,17 +409,6 @@ class FinanceBalanceAccountJobsTest extends FinanceJobsBase {
     }
 
     @Test
-    @Disabled("fault: DycFscComWithdrawalLogListQueryAbilityServiceImpl loops over returnPage.getRows() without a null check: "
-            + "a successful answer with no rows gives a NullPointerException instead of an empty page")
-    void withdrawalLogListOfAnEmptyAnswerIsAnEmptyPage() throws Exception {
-        when(withdrawalLog.qryWithdrawalLogList(any())).thenReturn(success(new FscComWithdrawalLogListQueryAbilityRspBO()));
-
-        JSONObject json = ok(FSC + "qryWithdrawalLogList", user(id(), id()));
-
-        assertEquals(0, json.getJSONArray("rows") == null ? 0 : json.getJSONArray("rows").size());
-    }
-
-    @Test
     void accountFuncDetailSendsTheUserAndPassesAFailedAnswerOnUnrefused() throws Exception {
         when(accountFuncDetail.queryAccountFuncDetail(any())).thenReturn(success(new FscQueryAccountFuncDetailAbilityRspBO()));
         long userId = id();

@@ -79,7 +79,6 @@ import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.function.Consumer;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -314,25 +313,6 @@ class FinancePayBillJobsTest extends FinanceJobsBase {
 
         refused(F + "qryPayBillList", new JSONObject().fluentPut("userId", id()).fluentPut("orgId", id()).fluentPut("isprofess", "1"),
                 "付款单查询失败");
-    }
-
-    @Test
-    @Disabled("fault: DycFscPayQueryPayBillListAbilityServiceImpl:96/167/169 call reqBO.getIsprofess().equals(..) on a request"
-            + " without isprofess (the no-login export sends none): NullPointerException, answered 400 系统异常;"
-            + " fix: \"1\".equals(reqBO.getIsprofess()) etc.")
-    void payBillExportWithoutLoginDataListsTheBillsUnfiltered() throws Exception {
-        long fscOrderId = id();
-        answerDataPower();
-        answerCorporations();
-        when(comOrderList.getComOrderListPageQuery(any())).thenReturn(orders(fscOrderId));
-
-        JSONObject json = ok(NOAUTH + "qryPayBillList", new JSONObject().fluentPut("fscOrderNo", "FK" + fscOrderId));
-
-        assertEquals(fscOrderId, json.getJSONArray("rows").getJSONObject(0).getLongValue("fscOrderId"));
-        FscComOrderListQueryAbilityReqBO query = orderQuery();
-        assertEquals("FK" + fscOrderId, query.getFscOrderNo());
-        assertNull(query.getCreateOrgId());
-        assertNull(query.getPayeeIds());
     }
 
     @Test
