@@ -1,6 +1,17 @@
 package com.zenronix.dyc.fsc;
 
 import com.alibaba.fastjson.JSONArray;
+import com.ohaotian.plugin.file.FileClient;
+import com.zenronix.cfc.ability.api.CfcQryImportTemplateListAbilityService;
+import com.zenronix.cfc.ability.bo.CfcImportTemplateBO;
+import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityRspBO;
+import com.zenronix.fsc.bo.OrderInvoiceBO;
+import com.zenronix.fsc.common.ability.api.FscComOrderDetailQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscOrderItemDetailQueryAbilityService;
+import com.zenronix.fsc.common.ability.bo.FscComOrderDetailQueryAbilityReqBO;
+import com.zenronix.fsc.common.ability.bo.FscComOrderDetailQueryAbilityRspBO;
+import com.zenronix.fsc.common.ability.bo.FscOrderItemDetailQueryAbilityRspBO;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.authority.ability.api.AuthUserDataPowerQryService;
 import com.zenronix.authority.ability.bo.AuthUserDataPowerQryReqBo;
@@ -61,13 +72,21 @@ import com.zenronix.fsc.common.ability.bo.FscQryLogisticsInfoAbilityReqBO;
 import com.zenronix.fsc.common.ability.bo.FscQryLogisticsInfoAbilityRspBO;
 import com.zenronix.fsc.bo.InvoiceBO;
 import com.zenronix.uoc.common.ability.api.UocInspectionDetailsListPageQueryAbilityService;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListPageQueryReqBO;
 import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListPageQueryRspBO;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 
+import org.apache.poi.xssf.usermodel.XSSFRow;
+import org.apache.poi.xssf.usermodel.XSSFSheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
@@ -131,6 +150,16 @@ class FinanceInvoiceJobsTest extends FinanceJobsBase {
     private CfcUniteParamQryListPageAbilityService uniteParamPage;
     @Autowired
     private FscDictionaryAbilityService dictionary;
+    @Autowired
+    private FscOrderItemDetailQueryAbilityService itemDetail;
+    @Autowired
+    private FscComOrderDetailQueryAbilityService orderDetail;
+    @Autowired
+    private CfcQryImportTemplateListAbilityService templates;
+    @Autowired
+    private FileClient fileClient;
+    @Autowired
+    private FileClient extObsFileClient;
 
     private static long id() {
         return ThreadLocalRandom.current().nextLong(1, 1L << 40);
@@ -425,6 +454,144 @@ class FinanceInvoiceJobsTest extends FinanceJobsBase {
     }
 
     // ---------------------------------------------------------------- exports (required fields)
+
+    private static byte[] template(int sheets, int rows) throws Exception {
+        try (XSSFWorkbook workbook = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            for (int s = 0; s < sheets; s++) {
+                XSSFSheet sheet = workbook.createSheet("S" + s);
+                for (int r = 0; r < rows; r++) {
+                    XSSFRow row = sheet.createRow(r);
+                    for (int c = 0; c < 18; c++) {
+                        row.createCell(c).setCellValue("h" + r + "_" + c);
+                    }
+                }
+            }
+            workbook.write(out);
+            return out.toByteArray();
+        }
+    }
+
+    /** The bill model of the export (one invoice header, no item) and the stored template the config centre names. */
+    private void billModelAndTemplate(long fscOrderId) throws Exception {
+        OrderInvoiceBO invoice = new OrderInvoiceBO();
+        invoice.setBuyName("某采购单位");
+        invoice.setTaxNo("TAX" + fscOrderId);
+        invoice.setInvoiceTypeStr("增值税专用发票");
+        FscComOrderDetailQueryAbilityRspBO detail = success(new FscComOrderDetailQueryAbilityRspBO());
+        detail.setOrderInvoiceInfo(Collections.singletonList(invoice));
+        detail.setOrderNo("JS" + fscOrderId);
+        detail.setTotalCharge(new BigDecimal("1234.50"));
+        detail.setOrderSource("1");
+        detail.setFscOrderId(fscOrderId);
+        when(orderDetail.qryOrderDetail(any())).thenReturn(detail);
+        when(itemDetail.queryOrderItemDetail(any())).thenReturn(success(new FscOrderItemDetailQueryAbilityRspBO()));
+        CfcUniteParamQryListDetailAbilityRspBO config = success(new CfcUniteParamQryListDetailAbilityRspBO());
+        config.setJsonObject(new JSONObject().fluentPut("reqDetailed", "1"));
+        when(uniteParam.qryListDetail(any())).thenReturn(config);
+        storedTemplate(fscOrderId, template(3, 2));
+    }
+
+    private void storedTemplate(long id, byte[] xlsx) throws Exception {
+        String templatePath = fileClient.uploadFileByInputStream("dyc-common/t122" + id, "template.xlsx", new ByteArrayInputStream(xlsx));
+        CfcImportTemplateBO row = new CfcImportTemplateBO();
+        row.setImportTemplateUrl("http://template.store/" + templatePath);
+        CfcQryImportTemplateListAbilityRspBO rsp = success(new CfcQryImportTemplateListAbilityRspBO());
+        rsp.setRows(Collections.singletonList(row));
+        when(templates.qryImportTemplateList(any())).thenReturn(rsp);
+    }
+
+    private void assertInvoiceSheet(XSSFWorkbook book, long fscOrderId) {
+        XSSFSheet sheet = book.getSheetAt(1);
+        assertEquals("h0_0", sheet.getRow(0).getCell(0).getStringCellValue());
+        assertEquals("JS" + fscOrderId, sheet.getRow(1).getCell(0).getStringCellValue());
+        assertEquals("增值税专用发票", sheet.getRow(1).getCell(1).getStringCellValue());
+        assertEquals("某采购单位", sheet.getRow(1).getCell(2).getStringCellValue());
+        assertEquals("TAX" + fscOrderId, sheet.getRow(1).getCell(3).getStringCellValue());
+        assertEquals("1234.50", sheet.getRow(1).getCell(8).getStringCellValue());
+    }
+
+    @Test
+    void invoiceForOrderExportUrlFillsTheTemplateFromTheBillModelAndStoresIt() throws Exception {
+        long fscOrderId = id();
+        billModelAndTemplate(fscOrderId);
+
+        JSONObject json = ok(FSC + "exportInvoiceForOrderExcelUrl", user(id()).fluentPut("fscOrderId", fscOrderId));
+
+        ArgumentCaptor<CfcQryImportTemplateListAbilityReqBO> template = ArgumentCaptor.forClass(CfcQryImportTemplateListAbilityReqBO.class);
+        verify(templates).qryImportTemplateList(template.capture());
+        assertEquals("DDJSDFPXXSC", template.getValue().getImportTemplateNo());
+        ArgumentCaptor<FscComOrderDetailQueryAbilityReqBO> detail = ArgumentCaptor.forClass(FscComOrderDetailQueryAbilityReqBO.class);
+        verify(orderDetail).qryOrderDetail(detail.capture());
+        assertEquals(fscOrderId, detail.getValue().getOrderId());
+        JSONObject file = json.getJSONArray("fileList").getJSONObject(0);
+        assertEquals("结算-导出开票上传详情模板.xlsx", file.getString("name"));
+        String url = file.getString("innerUrl");
+        assertTrue(url.contains("dyc-common/upload/") && url.contains("/77/"), url);
+        try (InputStream in = fileClient.downLoadToInputStream(url.substring(url.indexOf("dyc-common/")))) {
+            assertInvoiceSheet(new XSSFWorkbook(in), fscOrderId);
+        }
+    }
+
+    @Test
+    void iacInvoiceForOrderExportUrlStoresTheFileInTheExternalStore() throws Exception {
+        long fscOrderId = id();
+        billModelAndTemplate(fscOrderId);
+
+        JSONObject json = ok(FSC + "iac/exportInvoiceForOrderExcelUrl", user(id()).fluentPut("fscOrderId", fscOrderId));
+
+        String url = json.getJSONArray("fileList").getJSONObject(0).getString("url");
+        try (InputStream in = extObsFileClient.downLoadToInputStream(url.substring(url.indexOf("dyc-common/")))) {
+            assertInvoiceSheet(new XSSFWorkbook(in), fscOrderId);
+        }
+    }
+
+    @Test
+    void invoiceForOrderExportStreamsTheFilledTemplate() throws Exception {
+        long fscOrderId = id();
+        billModelAndTemplate(fscOrderId);
+
+        org.springframework.test.web.servlet.MvcResult result = call(FSC + "exportInvoiceForOrderExcel", user(id()).fluentPut("fscOrderId", fscOrderId));
+
+        assertEquals(200, result.getResponse().getStatus());
+        assertEquals("application/x-msdownload", result.getResponse().getContentType());
+        assertInvoiceSheet(new XSSFWorkbook(new ByteArrayInputStream(result.getResponse().getContentAsByteArray())), fscOrderId);
+    }
+
+    @Test
+    void supplierReconciliationExportUrlAsksTheSuppliersOrdersOfTheRelationAndStoresTheTemplateWithoutOrders() throws Exception {
+        long relId = id();
+        long userId = id();
+        storedTemplate(relId, template(1, 5));
+        UocInspectionDetailsListPageQueryRspBO none = success(new UocInspectionDetailsListPageQueryRspBO());
+        none.setRows(Collections.emptyList());
+        when(inspections.getInspectionDetailsList(any())).thenReturn(none);
+        CfcUniteParamQryListDetailAbilityRspBO config = success(new CfcUniteParamQryListDetailAbilityRspBO());
+        config.setJsonObject(new JSONObject().fluentPut("settleReq", "1"));
+        when(uniteParam.qryListDetail(any())).thenReturn(config);
+        FscDicDictionaryBO title = new FscDicDictionaryBO();
+        title.setCode("1");
+        title.setTitle("一");
+        FscRspPageBaseBO<FscDicDictionaryBO> titles = success(new FscRspPageBaseBO<>());
+        titles.setRows(Collections.singletonList(title));
+        when(dictionary.queryBypCodeBackPo(any())).thenReturn(titles);
+
+        JSONObject json = ok(FSC + "exportSupplierReconciliationExcelUrl", user(userId).fluentPut("isprofess", "2").fluentPut("relId", relId));
+
+        ArgumentCaptor<CfcQryImportTemplateListAbilityReqBO> template = ArgumentCaptor.forClass(CfcQryImportTemplateListAbilityReqBO.class);
+        verify(templates).qryImportTemplateList(template.capture());
+        assertEquals("DDJSDDZ", template.getValue().getImportTemplateNo());
+        ArgumentCaptor<UocInspectionDetailsListPageQueryReqBO> orders = ArgumentCaptor.forClass(UocInspectionDetailsListPageQueryReqBO.class);
+        verify(inspections).getInspectionDetailsList(orders.capture());
+        assertEquals(relId, orders.getValue().getRelId());
+        JSONObject file = json.getJSONArray("fileList").getJSONObject(0);
+        assertEquals("结算-供应商对账导出功能.xlsx", file.getString("name"));
+        String url = file.getString("innerUrl");
+        try (InputStream in = fileClient.downLoadToInputStream(url.substring(url.indexOf("dyc-common/")))) {
+            XSSFSheet sheet = new XSSFWorkbook(in).getSheetAt(0);
+            assertEquals("h1_0", sheet.getRow(1).getCell(0).getStringCellValue());
+            assertEquals("h4_10", sheet.getRow(4).getCell(10).getStringCellValue());
+        }
+    }
 
     @Test
     void exportUrlsRefuseRequestsWithoutTheirBillOrRelation() throws Exception {
