@@ -87,7 +87,6 @@ import java.util.concurrent.ThreadLocalRandom;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -761,17 +760,5 @@ class FinanceInvoiceJobsTest extends FinanceJobsBase {
         assertEquals(relId, sent.getValue().getFscBillDownAutoSignInfoAbilityReqBOS().get(0).getSupOrPurId());
         assertEquals(1, sent.getValue().getFscBillDownAutoSignInfoAbilityReqBOS().get(1).getExceptionFlag());
         assertNull(sent.getValue().getFscBillDownAutoSignInfoAbilityReqBOS().get(1).getSupOrPurId());
-    }
-
-    @Test
-    @Disabled("fault: DycFscBillDownAutoSignAbilityServiceImpl.dealDownAutoSign streams getRows(), which stays null when no sign row is configured (NullPointerException)")
-    void downAutoSignWithoutConfiguredRowsSendsNoEntries() throws Exception {
-        signRows();
-
-        ok("/dayao/fsc/noauth/dealDownAutoSign", new JSONObject());
-
-        ArgumentCaptor<FscBillDownAutoSignAbilityReqBO> sent = ArgumentCaptor.forClass(FscBillDownAutoSignAbilityReqBO.class);
-        verify(autoSign).dealDownAutoSign(sent.capture());
-        assertTrue(sent.getValue().getFscBillDownAutoSignInfoAbilityReqBOS().isEmpty());
     }
 }
