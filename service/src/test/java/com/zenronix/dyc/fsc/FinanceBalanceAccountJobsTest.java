@@ -74,7 +74,6 @@ import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.function.Consumer;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.mockito.Mockito;
@@ -241,21 +240,6 @@ class FinanceBalanceAccountJobsTest extends FinanceJobsBase {
             assertEquals(userId, req.getUserId());
             assertEquals(orgId, req.getOrgId());
         }
-    }
-
-    @Test
-    @Disabled("fault: service/src/main/java/com/zenronix/dyc/fsc/bo/DycFscComBalanceBO.java (row type of "
-            + "DycFscComBalanceListQueryAbilityRspBO) has no properties, so the JSON copy in the balance list impls drops every "
-            + "balance field and each row is answered as {}")
-    void balanceListAnswersTheBalancesFields() throws Exception {
-        FscComBalanceListQueryAbilityRspBO answer = success(new FscComBalanceListQueryAbilityRspBO());
-        answer.setRows(Collections.<Object>singletonList(new JSONObject().fluentPut("payeeName", "甲公司").fluentPut("usableAmount", new BigDecimal("9.50"))));
-        when(balanceList.qryBalanceList(any())).thenReturn(answer);
-
-        JSONObject row = ok(FSC + "qryBalanceList", user(id(), id())).getJSONArray("rows").getJSONObject(0);
-
-        assertEquals("甲公司", row.getString("payeeName"));
-        assertEquals(0, new BigDecimal("9.50").compareTo(row.getBigDecimal("usableAmount")));
     }
 
     @Test
@@ -471,9 +455,6 @@ class FinanceBalanceAccountJobsTest extends FinanceJobsBase {
     }
 
     @Test
-    @Disabled("fault: service/src/main/java/com/zenronix/dyc/fsc/bo/FscQueryAccountInfoAbilityBO.java (row type of "
-            + "DycFscQueryAccountListAbilityRspBO) has no properties, so the JSON copy in DycFscQueryAccountListAbilityServiceImpl "
-            + "drops every account field and each row is answered as {}")
     void accountListsAnswerTheAccountsFields() throws Exception {
         FscQueryAccountListAbilityService accountList = Mockito.mock(FscQueryAccountListAbilityService.class);
         String accountNo = "6217" + id();

@@ -85,7 +85,6 @@ import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -459,8 +458,6 @@ class FinancePreDepositApprovalJobsTest extends FinanceJobsBase {
         assertEquals(nextStation, lookup.getValue().getStationId());
     }
 
-    @Disabled("fault: DycFscQryPreDepositAdjustmentListAbilityRspBO has no rows, so the list answers no adjustments and the "
-            + "next approvers' names the job writes into the rows are lost")
     @Test
     void adjustmentListAnswersTheAdjustmentsWithTheNextApproversNames() throws Exception {
         login(APPROVER);

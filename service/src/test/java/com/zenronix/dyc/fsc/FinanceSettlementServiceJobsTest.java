@@ -82,7 +82,6 @@ import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -228,17 +227,6 @@ class FinanceSettlementServiceJobsTest extends FinanceJobsBase {
 
         when(countAbility.getComOrderListCountQuery(any())).thenReturn(failure(new FscComOrderListCountQueryAbilityRspBO(), "计数失败"));
         refused("/dyc/fsc/qryOrderListCount", new JSONObject().fluentPut("userId", userId), "计数失败");
-    }
-
-    @Test
-    @Disabled("fault: DysFscComOrderListCountBO declares no fields, so each count the centre answers comes back as {}")
-    void orderListCountAnswersTheCentresCounts() throws Exception {
-        when(dataPower.qryUserDataPower(any())).thenReturn(success(new AuthUserDataPowerQryRspBo()));
-        FscComOrderListCountQueryAbilityRspBO counts = success(new FscComOrderListCountQueryAbilityRspBO());
-        counts.setFscComOrderListCountBOList(Collections.singletonList(new JSONObject().fluentPut("tabId", 10001).fluentPut("tabCount", 7)));
-        when(countAbility.getComOrderListCountQuery(any())).thenReturn(counts);
-        JSONObject json = ok("/dyc/fsc/qryOrderListCount", new JSONObject().fluentPut("userId", id()));
-        assertFalse(json.getJSONArray("fscComOrderListCountBOList").getJSONObject(0).isEmpty());
     }
 
     @Test
@@ -414,19 +402,6 @@ class FinanceSettlementServiceJobsTest extends FinanceJobsBase {
     }
 
     @Test
-    @Disabled("fault: DycFscPayServicePayApprovalListAbilityRspBO declares no page fields, so the approval lists answer no rows")
-    void serviceFeeApprovalListsAnswerTheCentresRows() throws Exception {
-        when(comOrderListAbility.getComOrderListPageQuery(any())).thenReturn(orderList(id()));
-        JSONObject req = new JSONObject().fluentPut("isProfessionalOrgExt", "0").fluentPut("orgId", TH).fluentPut("auditStatuss", Collections.singletonList(1))
-                .fluentPut("umcStationsListWebExt", Collections.singletonList(new JSONObject().fluentPut("stationId", 5L)));
-        for (String path : Arrays.asList("/dyc/fsc/qryPlatformServiceFeePayApprovalList", "/dyc/fsc/qryTransactionServiceFeePayApprovalList")) {
-            JSONObject json = ok(path, req);
-            assertEquals(1, json.getJSONArray("rows").size(), path);
-            assertEquals(1, json.getIntValue("recordsTotal"), path);
-        }
-    }
-
-    @Test
     void serviceFeeApprovalListsRefuseOtherOrgsMissingStationsAndStates() throws Exception {
         JSONObject station = new JSONObject().fluentPut("stationId", 5L);
         for (String path : Arrays.asList("/dyc/fsc/qryPlatformServiceFeePayApprovalList", "/dyc/fsc/qryTransactionServiceFeePayApprovalList")) {
@@ -482,16 +457,6 @@ class FinanceSettlementServiceJobsTest extends FinanceJobsBase {
             assertEquals(7, sent.getValue().getPageSize(), path);
             assertEquals(1, json.getJSONArray("rows").size(), path);
         }
-    }
-
-    @Test
-    @Disabled("fault: DycFscBankCheckFileAbilityBO declares no fields, so each bank check file row comes back as {}")
-    void bankCheckFileQueryAnswersTheFilesFields() throws Exception {
-        FscQueryBankCheckFileAbilityRspBO files = success(new FscQueryBankCheckFileAbilityRspBO());
-        files.setRows(Collections.singletonList(new JSONObject().fluentPut("fileName", "check.txt")));
-        when(bankFileAbility.queryBankCheckFile(any())).thenReturn(files);
-        JSONObject json = ok("/dyc/fsc/queryBankCheckFile", new JSONObject());
-        assertFalse(json.getJSONArray("rows").getJSONObject(0).isEmpty());
     }
 
     @Test

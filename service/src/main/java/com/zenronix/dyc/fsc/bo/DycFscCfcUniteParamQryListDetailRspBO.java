@@ -12,6 +12,10 @@ public class DycFscCfcUniteParamQryListDetailRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -2520738670625428101L;
 
+    private String feedbackMethod;
+
+    private String feedbackTimeLimit;
+
     private String reqDetailed;
 
     private String calRuleMethod;

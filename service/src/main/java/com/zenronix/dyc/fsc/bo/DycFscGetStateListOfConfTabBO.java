@@ -7,4 +7,8 @@ import lombok.Data;
 public class DycFscGetStateListOfConfTabBO implements Serializable {
 
     private static final long serialVersionUID = 7680027255805353794L;
+
+    private String tabId;
+
+    private String statusCode;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.fsc.bo;
 
+import com.zenronix.dyc.fsc.pay.bo.DycFscUocTabQueryCountBO;
 import com.zenronix.fsc.base.DycFscReqBaseBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.EqualsAndHashCode;

@@ -11,6 +11,8 @@ public class DycInvoiceBO implements Serializable {
 
     private static final long serialVersionUID = 1032617150030730225L;
 
+    private Long invoiceId;
+
     private Long fscOrderId;
 
     private String fscOrderNo;

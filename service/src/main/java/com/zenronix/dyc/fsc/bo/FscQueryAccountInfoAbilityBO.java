@@ -8,4 +8,10 @@ import java.io.Serializable;
 public class FscQueryAccountInfoAbilityBO implements Serializable {
 
     private static final long serialVersionUID = -2541609814843142061L;
+
+    private String accountNo;
+
+    private String accountNoType;
+
+    private Integer bindAccountStatus;
 }

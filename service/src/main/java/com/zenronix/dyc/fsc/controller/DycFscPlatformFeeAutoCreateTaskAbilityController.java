@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscPlatformFeeAutoCreateTaskAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscPlatformFeeAutoCreateTaskAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPlatformFeeAutoCreateTaskAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPlatformFeeAutoCreateTaskAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPlatformFeeAutoCreateTaskAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

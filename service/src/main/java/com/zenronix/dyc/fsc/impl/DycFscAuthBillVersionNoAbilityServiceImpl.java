@@ -11,7 +11,7 @@ import com.zenronix.dyc.fsc.api.DycPebExtOrderListQryForFscAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscAuthBillVersionNoAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscAuthBillVersionNoAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscInspectionDetailsListBO;
-import com.zenronix.dyc.fsc.bo.DycFscProFscRelInfoBo;
+import com.zenronix.dyc.fsc.pay.bo.DycFscProFscRelInfoBo;
 import com.zenronix.dyc.fsc.bo.DycPebExtOrderListQryForFscReqBO;
 import com.zenronix.dyc.fsc.bo.DycPebExtOrderListQryForFscRspBO;
 import com.zenronix.dyc.fsc.util.BatchBillUtil;

@@ -13,7 +13,7 @@ import com.zenronix.dyc.common.communal.bo.PesappCommonAttachmentInfoBO;
 import com.zenronix.dyc.common.communal.bo.PesappCommonBatchDownloadReqBO;
 import com.zenronix.dyc.common.communal.bo.PesappCommonBatchDownloadRspBO;
 import com.zenronix.dyc.fsc.api.DycFscBillInvoiceListQueryAbilityService;
-import com.zenronix.dyc.fsc.bo.CellData;
+import com.zenronix.dyc.fsc.pay.bo.CellData;
 import com.zenronix.dyc.fsc.bo.DycFscBillInvoiceListQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscBillInvoiceListQueryAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscBillQueryDownloadRecordAbilityReqBO;

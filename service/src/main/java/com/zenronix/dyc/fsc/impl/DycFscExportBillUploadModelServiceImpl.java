@@ -17,7 +17,7 @@ import com.zenronix.dyc.fsc.bo.DycFscOrderInvoiceBO;
 import com.zenronix.dyc.fsc.bo.DycFscOrderitemDetailBO;
 import com.zenronix.dyc.fsc.bo.DycFscUocQryAcceptOrderListReqBO;
 import com.zenronix.dyc.fsc.bo.DycPebExtOrderListQryForFscRspBO;
-import com.zenronix.dyc.fsc.bo.FscMailMasageBO;
+import com.zenronix.dyc.fsc.pay.bo.FscMailMasageBO;
 import com.zenronix.fsc.bo.OrderInvoiceBO;
 import com.zenronix.fsc.common.ability.api.FscComOrderDetailQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscOrderItemDetailQueryAbilityService;

@@ -10,7 +10,7 @@ import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityReqBO;
 import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityRspBO;
 import com.zenronix.dyc.fsc.api.DycFscExportBillUploadModelService;
 import com.zenronix.dyc.fsc.api.DycFscInvoiceForOrderExcelExportService;
-import com.zenronix.dyc.fsc.bo.CellData;
+import com.zenronix.dyc.fsc.pay.bo.CellData;
 import com.zenronix.dyc.fsc.bo.DycFscExportBillUploadModelReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscExportBillUploadModelRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscIacExcelExportRspBO;

@@ -16,7 +16,7 @@ import com.zenronix.dyc.fsc.bo.DycFscInspectionDetailsListBO;
 import com.zenronix.dyc.fsc.bo.DycFscInspectionItemListBO;
 import com.zenronix.dyc.fsc.bo.DycFscInvoicePoolQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscInvoicePoolQueryAbilityRspBO;
-import com.zenronix.dyc.fsc.bo.DycFscProFscRelInfoBo;
+import com.zenronix.dyc.fsc.pay.bo.DycFscProFscRelInfoBo;
 import com.zenronix.dyc.fsc.bo.DycPebExtOrderListQryForFscReqBO;
 import com.zenronix.dyc.fsc.bo.DycPebExtOrderListQryForFscRspBO;
 import com.zenronix.fsc.base.FscRspPageBaseBO;

@@ -16,7 +16,7 @@ import com.zenronix.dyc.fsc.api.DycPebExtOrderListQryForFscNewAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscCfcUniteParamQryListDetailRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscInspectionDetailsListBO;
 import com.zenronix.dyc.fsc.bo.DycFscInspectionItemListBO;
-import com.zenronix.dyc.fsc.bo.DycFscProFscRelInfoBo;
+import com.zenronix.dyc.fsc.pay.bo.DycFscProFscRelInfoBo;
 import com.zenronix.dyc.fsc.bo.DycFscUocAcceptOrderCommodityInfoBO;
 import com.zenronix.dyc.fsc.bo.DycFscUocAcceptOrderInfoBO;
 import com.zenronix.dyc.fsc.bo.DycFscUocAcceptOrderInfoCountBO;

@@ -89,4 +89,6 @@ public class UocInspectionDetailsListBO implements Serializable {
     private List<UocPhasePayListBO> proPayList;
 
     private List<UocProFscRelInfoBo> fscRelInfoBos;
+
+    private List<UocInspectionItemBO> inspectionItemInfo;
 }
