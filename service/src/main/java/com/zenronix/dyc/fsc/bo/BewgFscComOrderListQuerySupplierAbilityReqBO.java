@@ -1,8 +1,8 @@
 package com.zenronix.dyc.fsc.bo;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import com.zenronix.dyc.base.bo.DycFscReqPageBaseBO;
-import com.zenronix.dyc.base.utils.ToStringSerializer;
+import com.zenronix.fsc.base.DycFscReqPageBaseBO;
+import com.alibaba.fastjson.serializer.ToStringSerializer;
 import lombok.Data;
 
 import java.math.BigDecimal;

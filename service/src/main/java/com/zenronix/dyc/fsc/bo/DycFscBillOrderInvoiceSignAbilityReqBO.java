@@ -1,6 +1,6 @@
 package com.zenronix.dyc.fsc.bo;
 
-import com.zenronix.dyc.base.bo.DycFscReqBaseBO;
+import com.zenronix.fsc.base.DycFscReqBaseBO;
 
 /**
  * Unlike the paged query request, equality here also requires the base request fields to match,

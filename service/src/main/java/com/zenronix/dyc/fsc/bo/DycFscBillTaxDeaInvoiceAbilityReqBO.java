@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.bo;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import com.zenronix.dyc.base.bo.DycFscReqBaseBO;
+import com.zenronix.fsc.base.DycFscReqBaseBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

@@ -1,8 +1,8 @@
 package com.zenronix.dyc.fsc.bo;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import com.zenronix.dyc.base.bo.DycFscReqBaseBO;
-import com.zenronix.dyc.base.utils.ToStringSerializer;
+import com.zenronix.fsc.base.DycFscReqBaseBO;
+import com.alibaba.fastjson.serializer.ToStringSerializer;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
