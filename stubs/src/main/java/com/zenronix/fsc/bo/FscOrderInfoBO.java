@@ -2,6 +2,7 @@
 package com.zenronix.fsc.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 
 import lombok.Data;
 
@@ -11,4 +12,8 @@ public class FscOrderInfoBO implements Serializable {
     private static final long serialVersionUID = -1030940371161144960L;
 
     private Long acceptOrderId;
+
+    private String orderNo;
+
+    private Date inspectionTime;
 }

@@ -6,6 +6,12 @@ package com.zenronix.fsc.constants;
 
 public class FscConstants {
 
+    /** 结算单状态 1001已确认 1002已开票 (FSC_ORDER_STATUS, cf. EgcFscOrderStatus) */
+    public static final class BewgFscInvoiceOrderState {
+        public static final Integer STATE_01 = 1001;
+        public static final Integer STATE_02 = 1002;
+    }
+
     /** 对账状态 0未对账 1对账一致 2对账不一致 */
     public static final class BillCheck {
         public static final Integer EQUALS = 1;
@@ -21,6 +27,11 @@ public class FscConstants {
     public static final class FscBusiModel {
         public static final Integer TRADE = 1;
         public static final Integer MATCHING = 2;
+    }
+
+    /** 经营类型 1付款 */
+    public static final class FscOrderBusiCategory {
+        public static final Integer PAY = 1;
     }
 
     /** 开票方类型 1电商 2供应商 3运营方 */
@@ -54,6 +65,12 @@ public class FscConstants {
         public static final Integer SERVICE_INVOICE = 2;
         public static final Integer MATCH_INVOICE = 3;
         public static final Integer INDIVIDUAL_TYPE = 4;
+    }
+
+    /** 服务费单状态 1待付款 2付款待确认 */
+    public static final class FscServiceOrderState {
+        public static final Integer TO_PAY = 1;
+        public static final Integer PAY_TO_CONFIRM = 2;
     }
 
     /** 付款方式 5分阶段付款 */
@@ -98,9 +115,19 @@ public class FscConstants {
         public static final Integer YEAR_ACCEPT_SERVICE_FEE = 5;
     }
 
+    /** 支付操作类型 1订单支付 */
+    public static final class PayOperType {
+        public static final Integer ORDER = 1;
+    }
+
     /** 结算方式 2按验收单结算 */
     public static final class SettleType {
         public static final Integer INSPECTION = 2;
+    }
+
+    /** 应付对象类型 1订单 */
+    public static final class ShouldObjectType {
+        public static final Integer ORDER = 1;
     }
 
     /** 应付类型 1账期应付 2预付款应付 */

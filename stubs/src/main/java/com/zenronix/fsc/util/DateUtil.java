@@ -1,12 +1,15 @@
 /* Stand-in for com.zenronix.fsc.util.DateUtil, a date helper of the finance centre (FSC) that is not part of this program: called members only. */
 package com.zenronix.fsc.util;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class DateUtil {
 
     private static final String DATE_PATTERN = "yyyy-MM-dd";
+
+    private static final String DATE_TIME_PATTERN = "yyyy-MM-dd HH:mm:ss";
 
     private DateUtil() {
     }
@@ -17,5 +20,14 @@ public class DateUtil {
             return null;
         }
         return new SimpleDateFormat(DATE_PATTERN).format(date);
+    }
+
+    /** Parses yyyy-MM-dd HH:mm:ss; text that does not parse throws IllegalArgumentException. */
+    public static Date strToDateLong(String strDate) {
+        try {
+            return new SimpleDateFormat(DATE_TIME_PATTERN).parse(strDate);
+        } catch (ParseException e) {
+            throw new IllegalArgumentException("not a date yyyy-MM-dd HH:mm:ss: " + strDate, e);
+        }
     }
 }

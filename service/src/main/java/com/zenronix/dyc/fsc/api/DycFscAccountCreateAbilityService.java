@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
-import com.zenronix.dyc.fsc.bo.DycFscAccountCreateAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscAccountCreateAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscAccountCreateAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscAccountCreateAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
-import com.zenronix.dyc.fsc.bo.DycFscAccountDetailQueryAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscAccountDetailQueryAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscAccountDetailQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscAccountDetailQueryAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**

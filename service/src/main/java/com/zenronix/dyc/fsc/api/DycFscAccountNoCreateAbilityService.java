@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
-import com.zenronix.dyc.fsc.bo.DycFscAccountNoCreateAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscAccountNoCreateAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscAccountNoCreateAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscAccountNoCreateAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
 import com.zenronix.dyc.fsc.bo.DycFscCashierPayMethodIconEditAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscCashierPayMethodIconEditAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscCashierPayMethodIconEditAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.fsc.api;
 
-import com.zenronix.dyc.fsc.bo.DycFscCashierQryPaymentInsDetailAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscCashierQryPaymentInsDetailAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscCashierQryPaymentInsDetailAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 

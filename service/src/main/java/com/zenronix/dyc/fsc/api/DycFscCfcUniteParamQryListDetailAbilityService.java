@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
 import com.zenronix.dyc.fsc.bo.DycFscCfcUniteParamQryListDetailReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscCfcUniteParamQryListDetailRspJsonBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscCfcUniteParamQryListDetailRspJsonBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
 import com.zenronix.dyc.fsc.bo.DycFscComAccountListQueryReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscComAccountListQueryRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscComAccountListQueryRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**

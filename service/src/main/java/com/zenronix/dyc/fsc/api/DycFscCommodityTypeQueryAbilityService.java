@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
-import com.zenronix.dyc.fsc.bo.DycFscCommodityTypeQueryAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscCommodityTypeQueryAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscCommodityTypeQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscCommodityTypeQueryAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**

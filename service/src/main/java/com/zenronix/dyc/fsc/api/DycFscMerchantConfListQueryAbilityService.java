@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
-import com.zenronix.dyc.fsc.bo.DycFscMerchantConfListQueryAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantConfListQueryAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantConfListQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantConfListQueryAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**

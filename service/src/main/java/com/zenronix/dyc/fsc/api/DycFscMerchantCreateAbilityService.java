@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
 import com.zenronix.dyc.fsc.bo.DycFscMerchantCreateAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantCreateAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantCreateAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**

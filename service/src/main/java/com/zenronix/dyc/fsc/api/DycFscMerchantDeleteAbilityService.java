@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
-import com.zenronix.dyc.fsc.bo.DycFscMerchantDeleteAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantDeleteAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantDeleteAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantDeleteAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**

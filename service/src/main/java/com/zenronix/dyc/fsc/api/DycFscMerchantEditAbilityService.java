@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
 import com.zenronix.dyc.fsc.bo.DycFscMerchantEditAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantEditAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantEditAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
-import com.zenronix.dyc.fsc.bo.DycFscPayBillUpdateReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayBillUpdateRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayBillUpdateReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayBillUpdateRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscUnifySettlePayBillUpdateAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscUnifySettlePayBillUpdateAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;

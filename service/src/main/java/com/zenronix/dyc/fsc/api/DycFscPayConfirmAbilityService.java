@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
 import com.zenronix.dyc.fsc.bo.DycFscPayConfirmAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayConfirmAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayConfirmAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**

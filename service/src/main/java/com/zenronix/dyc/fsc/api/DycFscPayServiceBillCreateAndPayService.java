@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
 import com.zenronix.dyc.fsc.bo.DycFscPayServiceBillCreateAndPayReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayServiceBillCreateAndPayRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayServiceBillCreateAndPayRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
 import com.zenronix.dyc.fsc.bo.DycFscPayServicePayConfirmForYunyingReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayServicePayConfirmForYunyingRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayServicePayConfirmForYunyingRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
-import com.zenronix.dyc.fsc.bo.DycFscQryMerchantBaseInfoAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscQryMerchantBaseInfoAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscQryMerchantBaseInfoAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscQryMerchantBaseInfoAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.fsc.api;
 
-import com.zenronix.dyc.fsc.bo.DycFscReGetInvoiceDataAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscReGetInvoiceDataAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscReGetInvoiceDataAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
-import com.zenronix.dyc.fsc.bo.DycFscServiceFeeBreakComfirmTimetaskReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscServiceFeeBreakComfirmTimetaskRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscServiceFeeBreakComfirmTimetaskReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscServiceFeeBreakComfirmTimetaskRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.fsc.api;
 
-import com.zenronix.dyc.fsc.bo.DycFscStockItemListQryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscStockItemListQryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscStockItemListQryAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
-import com.zenronix.dyc.fsc.bo.DycFscStockListQryAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscStockListQryAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscStockListQryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscStockListQryAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
 import com.zenronix.dyc.fsc.bo.DycFscTriggerBillReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscTriggerBillRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscTriggerBillRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**

@@ -12,9 +12,4 @@ public interface DycFscUpdateItemExpTypeService {
      * Updates the expense type of an item from the request.
      */
     DycFscUpdateItemExpTypeRspBO updateItemExpType(DycFscUpdateItemExpTypeReqBO busiReqBO);
-
-    /**
-     * Also takes the shared request; the name says this variant writes the expense type ID.
-     */
-    DycFscUpdateItemExpTypeRspBO updateItemExpTypeId(DycFscUpdateItemExpTypeReqBO busiReqBO);
 }

@@ -15,4 +15,6 @@ public class DaYaoFscCfcUniteParamQryListDetailExternalRspBO extends RspBaseBO {
     private String serviceYearFeeBillAutoGenerate;
 
     private String serviceYearFeeGenerateTime;
+
+    private String billingTime;
 }

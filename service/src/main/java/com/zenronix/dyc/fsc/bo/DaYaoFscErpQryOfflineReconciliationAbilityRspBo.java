@@ -1,11 +1,11 @@
 package com.zenronix.dyc.fsc.bo;
 
-import com.zenronix.dyc.base.bo.DycRspPageBO;
+import com.zenronix.dyc.base.bo.DycRspPageDataBO;
 
 /**
- * Paging response whose rows are DaYaoReconciliationBo. All paging state sits in DycRspPageBO.
+ * Paging response whose rows are DaYaoReconciliationBo. All paging state sits in DycRspPageDataBO.
  */
-public class DaYaoFscErpQryOfflineReconciliationAbilityRspBo extends DycRspPageBO<DaYaoReconciliationBo> {
+public class DaYaoFscErpQryOfflineReconciliationAbilityRspBo extends DycRspPageDataBO<DaYaoReconciliationBo> {
     private static final long serialVersionUID = -1286899157643832288L;
 
     @Override

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.fsc.bo;
 
+import com.zenronix.dyc.fsc.pay.bo.DycFscOrderInvoiceRuleBO;
+
 import com.ohaotian.plugin.base.bo.RspPage;
 
 /**

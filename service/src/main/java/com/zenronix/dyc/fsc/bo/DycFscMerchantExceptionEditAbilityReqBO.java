@@ -1,5 +1,7 @@
 package com.zenronix.dyc.fsc.bo;
 
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayChannelEditAbilityReqBO;
+
 import com.alibaba.fastjson.annotation.JSONField;
 import com.zenronix.fsc.base.DycFscReqBaseBO;
 import com.alibaba.fastjson.serializer.ToStringSerializer;

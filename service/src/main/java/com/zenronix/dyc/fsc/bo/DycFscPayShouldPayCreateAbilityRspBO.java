@@ -1,5 +1,7 @@
 package com.zenronix.dyc.fsc.bo;
 
+import com.zenronix.dyc.fsc.pay.bo.DycFscShouldPayRspBO;
+
 import com.zenronix.dyc.base.bo.DycReqBaseBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 

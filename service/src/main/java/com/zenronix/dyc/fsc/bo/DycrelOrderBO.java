@@ -138,6 +138,8 @@ public class DycrelOrderBO implements Serializable {
 
     private String contractCode;
 
+    private String billTag;
+
     /**
      * Each getter returns the stored reference or boxed value, which is null if it was never set.
      * Callers must null-check before unboxing Integer or Long values.
@@ -310,6 +312,14 @@ public class DycrelOrderBO implements Serializable {
      * Setters store their argument as given, with no validation. Null is accepted for every field
      * and is treated as a distinct value by equals and hashCode.
      */
+    public String getBillTag() {
+        return billTag;
+    }
+
+    public void setBillTag(final String billTag) {
+        this.billTag = billTag;
+    }
+
     public void setAcceptOrderId(final Long acceptOrderId) {
         this.acceptOrderId = acceptOrderId;
     }

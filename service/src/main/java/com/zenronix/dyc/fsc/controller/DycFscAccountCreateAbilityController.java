@@ -3,8 +3,8 @@ package com.zenronix.dyc.fsc.controller;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscAccountCreateAbilityService;
 import com.zenronix.dyc.fsc.api.DycFscAccountUpdateAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscAccountCreateAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscAccountCreateAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscAccountCreateAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscAccountCreateAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscAccountUpdateAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscAccountUpdateAbilityRspBO;
 

@@ -3,8 +3,8 @@ package com.zenronix.dyc.fsc.controller;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscAccountCreditInfoListQueryAbilityService;
 import com.zenronix.dyc.fsc.api.DycFscAccountOverdraftInfoListQueryAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscAccountCreditInfoListQueryAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscAccountCreditInfoListQueryAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscAccountCreditInfoListQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscAccountCreditInfoListQueryAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscAccountOverdraftInfoListQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscAccountOverdraftInfoListQueryAbilityRspBO;
 

@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscAccountDetailQueryAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscAccountDetailQueryAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscAccountDetailQueryAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscAccountDetailQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscAccountDetailQueryAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscAccountNoCreateAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscAccountNoCreateAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscAccountNoCreateAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscAccountNoCreateAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscAccountNoCreateAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

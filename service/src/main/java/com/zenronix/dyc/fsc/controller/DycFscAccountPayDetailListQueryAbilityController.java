@@ -3,7 +3,7 @@ package com.zenronix.dyc.fsc.controller;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscAccountPayDetailListQueryAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscAccountPayDetailListQueryAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscAccountPayDetailListQueryAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscAccountPayDetailListQueryAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

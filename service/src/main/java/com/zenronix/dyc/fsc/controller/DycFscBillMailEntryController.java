@@ -3,7 +3,7 @@ package com.zenronix.dyc.fsc.controller;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscBillMailEntryAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscBillMailEntryAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscBillMailEntryAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillMailEntryAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

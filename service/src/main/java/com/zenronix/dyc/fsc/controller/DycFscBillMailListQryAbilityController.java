@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscBillMailListQryAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscBillMailListQryAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscBillMailListQryAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillMailListQryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillMailListQryAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscBillMailOperAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscBillMailOperAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscBillMailOperAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillMailOperAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillMailOperAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

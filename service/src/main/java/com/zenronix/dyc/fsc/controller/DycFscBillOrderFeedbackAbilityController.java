@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscBillOrderFeedbackAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscBillOrderFeedbackAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscBillOrderFeedbackAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillOrderFeedbackAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillOrderFeedbackAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -2,7 +2,7 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscBillOrderInvoiceCheckAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscBillOrderInvoiceCheckAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillOrderInvoiceCheckAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscBillOrderInvoiceCheckAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

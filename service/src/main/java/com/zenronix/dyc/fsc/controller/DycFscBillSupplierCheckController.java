@@ -3,7 +3,7 @@ package com.zenronix.dyc.fsc.controller;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscBillSupplierCheckAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscBillSupplierCheckAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscBillSupplierCheckAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillSupplierCheckAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

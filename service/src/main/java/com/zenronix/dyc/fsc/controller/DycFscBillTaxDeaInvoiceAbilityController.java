@@ -2,7 +2,7 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.fsc.api.DycFscBillTaxDeaInvoiceAbilitySerivce;
 import com.zenronix.dyc.fsc.bo.DycFscBillTaxDeaInvoiceAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscBillTaxDeaInvoiceAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillTaxDeaInvoiceAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -2,7 +2,7 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.fsc.api.DycFscBillTaxListQueryAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscBillTaxListQueryAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscBillTaxListQueryAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillTaxListQueryAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

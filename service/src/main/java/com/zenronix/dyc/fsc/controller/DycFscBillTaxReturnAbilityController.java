@@ -3,7 +3,7 @@ package com.zenronix.dyc.fsc.controller;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscBillTaxReturnAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscBillTaxReturnAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscBillTaxReturnAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillTaxReturnAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscCashierQryPaymentInsAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscCashierQryPaymentInsAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscCashierQryPaymentInsAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscCashierQryPaymentInsAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscCashierQryPaymentInsAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;

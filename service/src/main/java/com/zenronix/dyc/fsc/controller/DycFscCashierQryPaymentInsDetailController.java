@@ -2,7 +2,7 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscCashierQryPaymentInsDetailAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscCashierQryPaymentInsDetailAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscCashierQryPaymentInsDetailAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscCashierQryPaymentInsDetailAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

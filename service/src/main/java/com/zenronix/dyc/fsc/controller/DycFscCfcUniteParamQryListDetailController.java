@@ -3,7 +3,7 @@ package com.zenronix.dyc.fsc.controller;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscCfcUniteParamQryListDetailAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscCfcUniteParamQryListDetailReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscCfcUniteParamQryListDetailRspJsonBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscCfcUniteParamQryListDetailRspJsonBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -4,7 +4,7 @@ import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscComAccountListQueryService;
 import com.zenronix.dyc.fsc.api.DycFscComEmployeeAccountWelfareListQueryAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscComAccountListQueryReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscComAccountListQueryRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscComAccountListQueryRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscComEmployeeAccountWelfareListQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscComEmployeeAccountWelfareListQueryAbilityRspBO;
 

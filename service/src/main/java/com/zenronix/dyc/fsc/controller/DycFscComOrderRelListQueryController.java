@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscComOrderRelListQueryAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscComOrderRelListQueryAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscComOrderRelListQueryAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscComOrderRelListQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscComOrderRelListQueryAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

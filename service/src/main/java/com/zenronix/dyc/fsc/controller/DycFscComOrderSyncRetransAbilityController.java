@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscComOrderSyncRetransAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscComOrderSyncRetransAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscComOrderSyncRetransAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscComOrderSyncRetransAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscComOrderSyncRetransAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

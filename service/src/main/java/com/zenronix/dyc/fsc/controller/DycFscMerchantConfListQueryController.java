@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscMerchantConfListQueryAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantConfListQueryAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantConfListQueryAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantConfListQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantConfListQueryAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;

@@ -3,7 +3,7 @@ package com.zenronix.dyc.fsc.controller;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscMerchantCreateAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscMerchantCreateAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantCreateAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantCreateAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;

@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscMerchantDeleteAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantDeleteAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantDeleteAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantDeleteAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantDeleteAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;

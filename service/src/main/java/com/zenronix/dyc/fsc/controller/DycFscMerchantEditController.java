@@ -3,7 +3,7 @@ package com.zenronix.dyc.fsc.controller;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscMerchantEditAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscMerchantEditAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantEditAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantEditAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;

@@ -3,7 +3,7 @@ package com.zenronix.dyc.fsc.controller;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscMerchantExceptionEditAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscMerchantExceptionEditAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantExceptionEditAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantExceptionEditAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;

@@ -2,7 +2,7 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscMerchantListQueryAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantListQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantListQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscMerchantListQueryAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -3,7 +3,7 @@ package com.zenronix.dyc.fsc.controller;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscMerchantPayeeEditAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscMerchantPayeeEditAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantPayeeEditAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantPayeeEditAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;

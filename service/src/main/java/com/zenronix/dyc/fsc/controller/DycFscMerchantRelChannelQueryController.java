@@ -2,7 +2,7 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscMerchantRelChannelQueryAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantRelChannelQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantRelChannelQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscMerchantRelChannelQueryAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -2,7 +2,7 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscMerchantSkuCategoryListQueryAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantSkuCategoryListQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantSkuCategoryListQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscMerchantSkuCategoryListQueryAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

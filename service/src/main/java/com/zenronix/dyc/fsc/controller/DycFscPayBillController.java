@@ -4,7 +4,7 @@ import com.ohaotian.plugin.common.util.IPUtils;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscPayBillAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscPayBillAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayBillAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayBillAbilityRspBO;
 
 import javax.servlet.http.HttpServletRequest;
 

@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscPayBillUpdateService;
-import com.zenronix.dyc.fsc.bo.DycFscPayBillUpdateReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayBillUpdateRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayBillUpdateReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayBillUpdateRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscUnifySettlePayBillUpdateAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscUnifySettlePayBillUpdateAbilityRspBO;
 

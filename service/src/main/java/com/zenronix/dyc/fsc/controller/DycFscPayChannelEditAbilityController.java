@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscPayChannelEditAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscPayChannelEditAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayChannelEditAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayChannelEditAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayChannelEditAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;

@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscPayChannelListQueryAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscPayChannelListQueryAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayChannelListQueryAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayChannelListQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayChannelListQueryAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;

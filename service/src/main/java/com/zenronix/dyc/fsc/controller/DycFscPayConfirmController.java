@@ -3,7 +3,7 @@ package com.zenronix.dyc.fsc.controller;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscPayConfirmAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscPayConfirmAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayConfirmAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayConfirmAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscPayConfirmForServicePayAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscPayConfirmForServicePayAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayConfirmForServicePayAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayConfirmForServicePayAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayConfirmForServicePayAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

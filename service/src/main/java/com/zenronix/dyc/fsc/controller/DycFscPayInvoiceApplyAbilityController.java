@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscPayInvoiceApplyAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscPayInvoiceApplyAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayInvoiceApplyAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayInvoiceApplyAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayInvoiceApplyAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

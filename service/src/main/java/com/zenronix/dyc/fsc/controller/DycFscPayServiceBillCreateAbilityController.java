@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscPayServiceBillCreateAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscPayServiceBillCreateAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayServiceBillCreateAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayServiceBillCreateAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayServiceBillCreateAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -4,7 +4,7 @@ import com.ohaotian.plugin.common.util.IPUtils;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscPayServiceBillCreateAndPayService;
 import com.zenronix.dyc.fsc.bo.DycFscPayServiceBillCreateAndPayReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayServiceBillCreateAndPayRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayServiceBillCreateAndPayRspBO;
 
 import javax.servlet.http.HttpServletRequest;
 

@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscPayServiceBillCreateTaskAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscPayServiceBillCreateTaskReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayServiceBillCreateTaskRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayServiceBillCreateTaskReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayServiceBillCreateTaskRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

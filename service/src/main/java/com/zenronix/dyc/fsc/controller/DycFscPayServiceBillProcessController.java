@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscPayServiceBillProcessAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscPayServiceBillProcessAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayServiceBillProcessAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayServiceBillProcessAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayServiceBillProcessAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

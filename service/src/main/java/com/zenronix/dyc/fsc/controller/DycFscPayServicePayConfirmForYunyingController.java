@@ -3,7 +3,7 @@ package com.zenronix.dyc.fsc.controller;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscPayServicePayConfirmForYunyingService;
 import com.zenronix.dyc.fsc.bo.DycFscPayServicePayConfirmForYunyingReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayServicePayConfirmForYunyingRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayServicePayConfirmForYunyingRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

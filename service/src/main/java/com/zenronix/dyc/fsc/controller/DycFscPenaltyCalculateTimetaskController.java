@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscPenaltyCalculateTimetaskService;
-import com.zenronix.dyc.fsc.bo.DycFscPenaltyCalculateTimetaskReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPenaltyCalculateTimetaskRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPenaltyCalculateTimetaskReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPenaltyCalculateTimetaskRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

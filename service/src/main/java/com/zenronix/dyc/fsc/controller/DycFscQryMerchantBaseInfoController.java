@@ -1,9 +1,9 @@
 package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
-import com.zenronix.dyc.fsc.api.DycFscQryMerchantBaseInfoAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscQryMerchantBaseInfoAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscQryMerchantBaseInfoAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.api.DycFscQryMerchantBaseInfoAbilityService;
+import com.zenronix.dyc.fsc.pay.bo.DycFscQryMerchantBaseInfoAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscQryMerchantBaseInfoAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;

@@ -2,7 +2,7 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscReGetInvoiceDataAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscReGetInvoiceDataAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscReGetInvoiceDataAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscReGetInvoiceDataAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

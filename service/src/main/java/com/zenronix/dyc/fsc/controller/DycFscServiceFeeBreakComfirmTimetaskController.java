@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscServiceFeeBreakComfirmTimetaskService;
-import com.zenronix.dyc.fsc.bo.DycFscServiceFeeBreakComfirmTimetaskReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscServiceFeeBreakComfirmTimetaskRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscServiceFeeBreakComfirmTimetaskReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscServiceFeeBreakComfirmTimetaskRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

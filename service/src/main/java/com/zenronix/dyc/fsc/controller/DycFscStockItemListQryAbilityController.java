@@ -2,7 +2,7 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscStockItemListQryAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscStockItemListQryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscStockItemListQryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscStockItemListQryAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

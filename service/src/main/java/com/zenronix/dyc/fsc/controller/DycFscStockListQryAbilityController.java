@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscStockListQryAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscStockListQryAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscStockListQryAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscStockListQryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscStockListQryAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

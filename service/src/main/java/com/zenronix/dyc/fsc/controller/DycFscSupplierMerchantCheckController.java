@@ -1,9 +1,9 @@
 package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
-import com.zenronix.dyc.fsc.api.DycFscSupplierMerchantCheckAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscSupplierMerchantCheckAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscSupplierMerchantCheckAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.api.DycFscSupplierMerchantCheckAbilityService;
+import com.zenronix.dyc.fsc.pay.bo.DycFscSupplierMerchantCheckAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscSupplierMerchantCheckAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

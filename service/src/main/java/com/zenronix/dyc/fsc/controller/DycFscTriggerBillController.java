@@ -1,8 +1,8 @@
 package com.zenronix.dyc.fsc.controller;
 
-import com.zenronix.dyc.fsc.api.DycFscTriggerBillService;
-import com.zenronix.dyc.fsc.bo.DycFscTriggerBillReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscTriggerBillRspBO;
+import com.zenronix.dyc.fsc.pay.api.DycFscTriggerBillService;
+import com.zenronix.dyc.fsc.pay.bo.DycFscTriggerBillReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscTriggerBillRspBO;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -3,7 +3,7 @@ package com.zenronix.dyc.fsc.impl;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscAccountOverdraftInfoListQueryAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscAccountCreditInfoListRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscAccountCreditInfoListRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscAccountOverdraftInfoListQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscAccountOverdraftInfoListQueryAbilityRspBO;
 import com.zenronix.fsc.common.ability.api.FscAccountOverdraftInfoListQueryAbilityService;

@@ -9,7 +9,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscAccountPayDetailListQueryAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscAccountPayDetailListQueryAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscAccountPayDetailListQueryAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscAccountPayDetailListQueryAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscComAccountPayDetailBO;
 import com.zenronix.fsc.common.ability.api.FscAccountPayDetailListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderListPageQueryAbilityService;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscBillMailEntryAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscBillMailEntryAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscBillMailEntryAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillMailEntryAbilityRspBO;
 import com.zenronix.fsc.bill.ability.api.FscBillMailEntryAbilityService;
 import com.zenronix.fsc.bill.ability.bo.FscBillMailEntryAbilityReqBO;
 import com.zenronix.fsc.bill.ability.bo.FscBillMailEntryAbilityRspBO;

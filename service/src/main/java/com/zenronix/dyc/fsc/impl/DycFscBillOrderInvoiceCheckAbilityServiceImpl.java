@@ -3,7 +3,7 @@ package com.zenronix.dyc.fsc.impl;
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscBillOrderInvoiceCheckAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscBillOrderInvoiceCheckAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillOrderInvoiceCheckAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscBillOrderInvoiceCheckAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycInvoiceItemBO;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderInvoiceCheckAbilityService;

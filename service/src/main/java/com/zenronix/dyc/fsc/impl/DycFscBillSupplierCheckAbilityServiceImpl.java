@@ -6,7 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscBillSupplierCheckAbilityService;
 import com.zenronix.dyc.fsc.api.DycFscComOrderListQueryAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscBillSupplierCheckAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscBillSupplierCheckAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillSupplierCheckAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscComOrderListQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscComOrderListQueryAbilityRspBO;
 import com.zenronix.dyc.fsc.util.FscBillRequestType;

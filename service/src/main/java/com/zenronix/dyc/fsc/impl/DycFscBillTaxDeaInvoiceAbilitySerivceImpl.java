@@ -5,7 +5,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscBillTaxDeaInvoiceAbilitySerivce;
 import com.zenronix.dyc.fsc.bo.DycFscBillTaxDeaInvoiceAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscBillTaxDeaInvoiceAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillTaxDeaInvoiceAbilityRspBO;
 import com.zenronix.fsc.bill.ability.api.FscBillTaxDeaInvoiceAbilityService;
 import com.zenronix.fsc.bill.ability.bo.FscBillTaxDealInvoiceAbilityReqBO;
 import com.zenronix.fsc.bill.ability.bo.FscBillTaxDealInvoiceAbilityRspBO;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscBillTaxReturnAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscBillTaxReturnAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscBillTaxReturnAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillTaxReturnAbilityRspBO;
 import com.zenronix.fsc.bill.ability.api.FscBillTaxReturnAbilityService;
 import com.zenronix.fsc.bill.ability.bo.FscBillTaxReturnAbilityReqBO;
 import com.zenronix.fsc.bill.ability.bo.FscBillTaxReturnAbilityRspBO;

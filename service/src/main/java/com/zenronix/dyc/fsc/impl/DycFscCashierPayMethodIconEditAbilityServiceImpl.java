@@ -5,7 +5,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscCashierPayMethodIconEditAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscCashierPayMethodIconEditAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscCashierPayMethodIconEditAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscCashierPayMethodIconEditAbilityRspBO;
 import com.zenronix.fsc.bo.FscCashierRelPayMethodIconDataBo;
 import com.zenronix.fsc.common.ability.api.FscCashierPayMethodIconEditAbilityService;
 import com.zenronix.fsc.common.ability.bo.FscCashierPayMethodIconEditAbilityReqBO;

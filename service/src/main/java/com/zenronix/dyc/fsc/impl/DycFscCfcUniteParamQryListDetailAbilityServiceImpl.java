@@ -7,7 +7,7 @@ import com.zenronix.cfc.ability.bo.CfcUniteParamQryListDetailAbilityReqBO;
 import com.zenronix.cfc.ability.bo.CfcUniteParamQryListDetailAbilityRspBO;
 import com.zenronix.dyc.fsc.api.DycFscCfcUniteParamQryListDetailAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscCfcUniteParamQryListDetailReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscCfcUniteParamQryListDetailRspJsonBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscCfcUniteParamQryListDetailRspJsonBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscComAccountListQueryService;
 import com.zenronix.dyc.fsc.bo.DycFscComAccountListQueryReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscComAccountListQueryRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscComAccountListQueryRspBO;
 import com.zenronix.fsc.bo.FscComAccountListBO;
 import com.zenronix.fsc.common.ability.api.FscComAccountListQueryAbilityService;
 import com.zenronix.fsc.common.ability.bo.FscComAccountListQueryAbilityReqBO;

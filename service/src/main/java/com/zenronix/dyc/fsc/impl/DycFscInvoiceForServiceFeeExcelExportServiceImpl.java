@@ -4,7 +4,7 @@ import com.zenronix.cfc.ability.api.CfcQryImportTemplateListAbilityService;
 import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityReqBO;
 import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityRspBO;
 import com.zenronix.dyc.fsc.api.DycFscInvoiceForServiceFeeExcelExportService;
-import com.zenronix.dyc.fsc.bo.CellData;
+import com.zenronix.dyc.fsc.pay.bo.CellData;
 import com.zenronix.dyc.fsc.bo.DycInvoiceForServiceFeeExcelExportReqBO;
 
 import java.io.IOException;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscMerchantCreateAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscMerchantCreateAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantCreateAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantCreateAbilityRspBO;
 import com.zenronix.fsc.common.ability.api.FscMerchantCreateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantPayeeEditAbilityService;
 import com.zenronix.fsc.common.ability.bo.FscMerchantCreateAbilityReqBO;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscMerchantEditAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscMerchantEditAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantEditAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantEditAbilityRspBO;
 import com.zenronix.fsc.common.ability.api.FscMerchantEditAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantPayeeUpdateAbilityService;
 import com.zenronix.fsc.common.ability.bo.FscMerchantEditAbilityReqBO;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscMerchantExceptionEditAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscMerchantExceptionEditAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantExceptionEditAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantExceptionEditAbilityRspBO;
 import com.zenronix.fsc.common.ability.api.FscMerchantExceptionEditAbilityService;
 import com.zenronix.fsc.common.ability.bo.FscMerchantExceptionEditAbilityReqBO;
 import com.zenronix.fsc.common.ability.bo.FscMerchantExceptionEditAbilityRspBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscMerchantListQueryAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscMerchantBO;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantListQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantListQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscMerchantListQueryAbilityRspBO;
 import com.zenronix.fsc.common.ability.api.FscMerchantListQueryAbilityService;
 import com.zenronix.fsc.common.ability.bo.FscMerchantListQueryAbilityReqBO;

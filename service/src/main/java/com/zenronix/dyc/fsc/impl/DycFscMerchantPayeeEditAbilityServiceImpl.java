@@ -5,7 +5,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscMerchantPayeeEditAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscMerchantPayeeEditAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantPayeeEditAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantPayeeEditAbilityRspBO;
 import com.zenronix.fsc.common.ability.api.FscMerchantPayeeUpdateAbilityService;
 import com.zenronix.fsc.common.ability.bo.FscMerchantPayeeUpdateAbilityReqBO;
 import com.zenronix.fsc.common.ability.bo.FscMerchantPayeeUpdateAbilityRspBO;

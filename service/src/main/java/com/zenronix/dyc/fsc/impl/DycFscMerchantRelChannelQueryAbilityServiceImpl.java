@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscMerchantRelChannelQueryAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantRelChannelQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantRelChannelQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscMerchantRelChannelQueryAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycPayProPayMethodDataBo;
 import com.zenronix.dyc.fsc.bo.DycPayProPaymentInsDataBo;

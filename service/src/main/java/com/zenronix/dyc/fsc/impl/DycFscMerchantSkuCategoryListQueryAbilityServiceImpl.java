@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscMerchantSkuCategoryListQueryAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantSkuCategoryListQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantSkuCategoryListQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscMerchantSkuCategoryListQueryAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscSkuCategoryBO;
 import com.zenronix.fsc.bo.FscSkuCategoryBO;

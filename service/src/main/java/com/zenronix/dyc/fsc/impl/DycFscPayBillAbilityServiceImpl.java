@@ -5,7 +5,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscPayBillAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscPayBillAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayBillAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayBillAbilityRspBO;
 import com.zenronix.fsc.pay.ability.api.FscPayBillAbilityService;
 import com.zenronix.fsc.pay.ability.bo.FscPayBillAbilityReqBO;
 import com.zenronix.fsc.pay.ability.bo.FscPayBillAbilityRspBO;

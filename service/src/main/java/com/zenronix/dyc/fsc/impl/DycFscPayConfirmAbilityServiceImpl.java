@@ -5,7 +5,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscPayConfirmAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscPayConfirmAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayConfirmAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayConfirmAbilityRspBO;
 import com.zenronix.fsc.pay.ability.api.FscPayConfirmAbilityService;
 import com.zenronix.fsc.pay.ability.bo.FscPayConfirmAbilityReqBO;
 import com.zenronix.fsc.pay.ability.bo.FscPayConfirmAbilityRspBO;

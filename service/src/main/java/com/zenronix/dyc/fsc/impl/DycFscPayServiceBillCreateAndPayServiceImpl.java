@@ -5,7 +5,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscPayServiceBillCreateAndPayService;
 import com.zenronix.dyc.fsc.bo.DycFscPayServiceBillCreateAndPayReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayServiceBillCreateAndPayRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayServiceBillCreateAndPayRspBO;
 import com.zenronix.fsc.pay.ability.api.FscPayBillCreateAndPayAbilityService;
 import com.zenronix.fsc.pay.ability.bo.FscPayBillCreateAndPayAbilityReqBO;
 import com.zenronix.fsc.pay.ability.bo.FscPayBillCreateAndPayAbilityRspBO;

@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.dyc.fsc.api.DycFscPayServiceBillCreateTaskAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscPayServiceBillCreateTaskReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayServiceBillCreateTaskRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayServiceBillCreateTaskReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayServiceBillCreateTaskRspBO;
 import com.zenronix.fsc.constants.FscConstants;
 import com.zenronix.fsc.pay.ability.api.FscPayServiceBillCreateTaskAbilityService;
 import com.zenronix.fsc.pay.ability.bo.FscPayServiceBillCreateTaskAbilityReqBO;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscPayServicePayConfirmForYunyingService;
 import com.zenronix.dyc.fsc.bo.DycFscPayServicePayConfirmForYunyingReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPayServicePayConfirmForYunyingRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPayServicePayConfirmForYunyingRspBO;
 import com.zenronix.fsc.pay.ability.api.FscPayServicePayConfirmForYunyingAbilityService;
 import com.zenronix.fsc.pay.ability.bo.FscPayServicePayConfirmForYunyingAbilityReqBO;
 import com.zenronix.fsc.pay.ability.bo.FscPayServicePayConfirmForYunyingAbilityRspBO;

@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.dyc.fsc.api.DycFscPenaltyCalculateTimetaskService;
-import com.zenronix.dyc.fsc.bo.DycFscPenaltyCalculateTimetaskReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscPenaltyCalculateTimetaskRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPenaltyCalculateTimetaskReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscPenaltyCalculateTimetaskRspBO;
 import com.zenronix.fsc.bill.ability.api.FscTracfficInvoiceCreateAbilityService;
 import com.zenronix.fsc.bill.ability.bo.FscTracfficInvoiceCreateAbilityRspBO;
 import com.zenronix.fsc.pay.ability.api.FscPenaltyCalculateTimetaskService;

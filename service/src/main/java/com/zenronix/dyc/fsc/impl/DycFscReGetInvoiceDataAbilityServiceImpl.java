@@ -2,7 +2,7 @@ package com.zenronix.dyc.fsc.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscReGetInvoiceDataAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscReGetInvoiceDataAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscReGetInvoiceDataAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscReGetInvoiceDataAbilityRspBO;
 import com.zenronix.fsc.bill.ability.api.FscGetInvoiceDataAbilityService;
 import com.zenronix.fsc.bill.ability.bo.FscGetInvoiceDataAbilityReqBO;

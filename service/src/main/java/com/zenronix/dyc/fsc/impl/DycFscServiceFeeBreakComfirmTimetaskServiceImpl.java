@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.dyc.fsc.api.DycFscServiceFeeBreakComfirmTimetaskService;
-import com.zenronix.dyc.fsc.bo.DycFscServiceFeeBreakComfirmTimetaskReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscServiceFeeBreakComfirmTimetaskRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscServiceFeeBreakComfirmTimetaskReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscServiceFeeBreakComfirmTimetaskRspBO;
 import com.zenronix.fsc.pay.ability.api.FscServiceFeeBreakComfirmTimetaskService;
 import com.zenronix.fsc.pay.ability.bo.FscServiceFeeBreakComfirmTimetaskReqBO;
 import com.zenronix.fsc.pay.ability.bo.FscServiceFeeBreakComfirmTimetaskRspBO;

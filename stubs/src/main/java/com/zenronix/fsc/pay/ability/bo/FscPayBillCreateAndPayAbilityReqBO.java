@@ -27,6 +27,8 @@ public class FscPayBillCreateAndPayAbilityReqBO extends FscReqBaseBO {
 
     private Integer shouldPayType;
 
+    private Integer shouldPayMethod;
+
     private Integer payType;
 
     private Integer operType;
@@ -44,6 +46,10 @@ public class FscPayBillCreateAndPayAbilityReqBO extends FscReqBaseBO {
     private String payeeName;
 
     private String redirectUrl;
+
+    private String wxAppId;
+
+    private String openId;
 
     private List<AttachmentBO> fscAttachmentBOS;
 }

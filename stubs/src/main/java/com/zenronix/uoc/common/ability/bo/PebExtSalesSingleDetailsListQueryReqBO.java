@@ -17,4 +17,10 @@ public class PebExtSalesSingleDetailsListQueryReqBO implements Serializable {
     private String createTimeEff;
 
     private String createTimeExp;
+
+    private String saleVoucherNo;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

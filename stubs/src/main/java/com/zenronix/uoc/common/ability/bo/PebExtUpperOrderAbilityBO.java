@@ -16,4 +16,10 @@ public class PebExtUpperOrderAbilityBO implements Serializable {
     private String createOperName;
 
     private List<PebExtChildOrderAbilityBO> childOrderList;
+
+    private String orderId;
+
+    private String saleVoucherId;
+
+    private String orderSource;
 }

@@ -63,4 +63,6 @@ public class UocInspectionDetailsListPageQueryReqBO implements Serializable {
     private String downTotalLeaveInvoiceNumStart;
     private Integer allowUpSettle;
     private Integer allowDownSettle;
+    private Boolean isUpStream;
+    private Integer purchaseType;
 }

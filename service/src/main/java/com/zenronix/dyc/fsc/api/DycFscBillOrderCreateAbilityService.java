@@ -1,0 +1,23 @@
+package com.zenronix.dyc.fsc.api;
+
+import com.zenronix.dyc.fsc.bo.DycFscUnfiySettleBillOrderQryFscInfoAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscUnfiySettleBillOrderQryFscInfoAbilityRspBO;
+import com.zenronix.dyc.fsc.bo.DycFscUnifySettleBillOrderCreateAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscUnifySettleBillOrderCreateAbilityRspBO;
+import com.zenronix.dyc.fsc.bo.DycFscUnifySettleOperateCapitalPlanAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscUnifySettleOperateCapitalPlanAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillOrderCreateAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscBillOrderCreateAbilityRspBO;
+
+public interface DycFscBillOrderCreateAbilityService {
+
+    DycFscBillOrderCreateAbilityRspBO dealDycCreate(DycFscBillOrderCreateAbilityReqBO dycFscBillOrderCreateAbilityReqBO);
+
+    DycFscBillOrderCreateAbilityRspBO dealOrderInvoiceCreate(DycFscBillOrderCreateAbilityReqBO dycFscBillOrderCreateAbilityReqBO);
+
+    DycFscUnifySettleBillOrderCreateAbilityRspBO dealUnifySettleOrderInvoiceCreate(DycFscUnifySettleBillOrderCreateAbilityReqBO dycFscBillOrderCreateAbilityReqBO);
+
+    DycFscUnfiySettleBillOrderQryFscInfoAbilityRspBO qryUnifySettleFscInfo(DycFscUnfiySettleBillOrderQryFscInfoAbilityReqBO dycFscUnifySettleBillOrderCreateAbilityReqBO);
+
+    DycFscUnifySettleOperateCapitalPlanAbilityRspBO qryOperateCapitalPlan(DycFscUnifySettleOperateCapitalPlanAbilityReqBO dycFscUnifySettleOperateCapitalPlanAbilityReqBO);
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.fsc.bo;
+
+import com.zenronix.fsc.base.DycFscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class BewgFscApplyCreateInvoiceOrderReqBO extends DycFscReqBaseBO {
+
+    private static final long serialVersionUID = -238676051963791147L;
+
+    private Long orderId;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.dyc.fsc.bo;
+
+import com.zenronix.fsc.base.DycFscReqBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscPayBillCallbackAbilityReqBO extends DycFscReqBaseBO {
+
+    private static final long serialVersionUID = 8496090162488504729L;
+
+    private String busiCode;
+
+    private String content;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.dyc.fsc.bo;
+
+import com.zenronix.fsc.base.DycFscReqBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscUnifySettleOperateCapitalPlanAbilityReqBO extends DycFscReqBaseBO {
+
+    private static final long serialVersionUID = 887280566110160972L;
+}

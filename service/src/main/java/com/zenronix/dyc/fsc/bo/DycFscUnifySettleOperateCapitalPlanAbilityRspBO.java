@@ -1,0 +1,15 @@
+package com.zenronix.dyc.fsc.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscUnifySettleOperateCapitalPlanAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 173616242520285465L;
+}

@@ -1,0 +1,14 @@
+/* Stand-in for com.zenronix.fsc.bill.ability.bo.FscInvoicePostDetailQryAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.bill.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscInvoicePostDetailQryAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = -5204913980530517450L;
+}

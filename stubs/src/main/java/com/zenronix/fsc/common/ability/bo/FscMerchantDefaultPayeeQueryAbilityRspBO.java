@@ -1,0 +1,16 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscMerchantDefaultPayeeQueryAbilityRspBO, the answer of the default payee query of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscMerchantDefaultPayeeQueryAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 7021358742690117834L;
+}

@@ -1,0 +1,15 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscMerchantPayeeUpdateAbilityRspBO, the answer of FscMerchantPayeeUpdateAbility of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscMerchantPayeeUpdateAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -1087245248968697758L;
+}
