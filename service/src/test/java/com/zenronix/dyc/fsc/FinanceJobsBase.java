@@ -9,25 +9,37 @@ import com.zenronix.commodity.mall.ability.api.UccMallCurrentStockQryAbilityServ
 import com.zenronix.commodity.mall.ability.api.UccMallQrySkuStateAbilityService;
 import com.zenronix.dyc.config.ConfigJobsBase;
 import com.zenronix.fsc.bill.ability.api.DycFscBillnvoiceAddAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscApplyCreateInvoiceOrderAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscAutoSettlePreDealAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillAddDownloadRecordAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillCheckResultQueryAbliltyService;
 import com.zenronix.fsc.bill.ability.api.FscBillDownAutoSignAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillEcomCheckApplyAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillEcomCheckTaskAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillEcomDealInvoicePostAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillInvoiceApplyAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceImplAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceListQueryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceLogisticsAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillInvoiceSaveAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceUploadAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillMailEntryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderApprovalCreateAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderBatchCreateAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderCreateAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillOrderCreateWithOrderAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderFeedbackAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderInvoiceCheckAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillOrderInvoiceConformAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillOrderInvoiceCreateAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderInvoiceItemListQueryAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillOrderInvoiceRuleListQueryAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillOrderInvoiceSignAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderPrintPreviewAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderSplitComputeAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderSupShipPostAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillOrderSyncRetransAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillPurCheckConfirmAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillSupCheckConfirmAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillSupplierCheckAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillSupplierCheckImportAbilityService;
@@ -37,12 +49,25 @@ import com.zenronix.fsc.bill.ability.api.FscBillTaxListQueryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillTaxReturnAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscCheckResultQryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscGetInvoiceDataAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscInvoicePostDetailQryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscOrderExceptionChangeCheckAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscOrderTotalSubmitResultAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscOrderTotalSubmitSendAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPayInvoiceApplyAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPayQueryBankCheckFileAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscPushShouldPayEstimationOrderAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscPushShouldReceiveEstimationOrderAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscQryEsLogisticsInfoAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscQryToDoInfoAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscSelfAccountPurAutoSettleAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscSelfAccountSupAutoSettleAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscSelfBillSupAutoSettleAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscSelfBillSupAutoSettlePreDealAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscSelfOrderPlatSupAutoSettleAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscTracfficInvoiceCreateAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscUnifySettleBillOrderInvoiceCreateAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscUpdateItemExpTypeAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscWriteOffAbilityService;
 import com.zenronix.fsc.bill.ability.extension.api.FscBillCreateCheckAbilityService;
 import com.zenronix.fsc.bill.ability.extension.api.FscBillInvoiceListQryAbilityService;
 import com.zenronix.fsc.bill.ability.extension.api.FscBillOrderSplitAbilityService;
@@ -58,7 +83,9 @@ import com.zenronix.fsc.common.ability.api.FscAccountCreateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountCreditInfoListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountDetailQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountNoCreateAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountOverdraftInfoListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountPayDetailListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountUpdateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAdjustmentApprovalAbilityService;
 import com.zenronix.fsc.common.ability.api.FscApprovalProcNodeQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscBillMailListQryAbilityService;
@@ -73,14 +100,18 @@ import com.zenronix.fsc.common.ability.api.FscCashierQryPagePaymentInsAbilitySer
 import com.zenronix.fsc.common.ability.api.FscCashierQryPaymentInsAbilityService;
 import com.zenronix.fsc.common.ability.api.FscCashierQryPaymentInsDetailAbilityService;
 import com.zenronix.fsc.common.ability.api.FscCfcUniteParamQryListDetailAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComAccountListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComApprovalprocessListQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComBalanceAutoTransferAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComBalanceListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComBalanceTransferAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComBalanceWithdrawalAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComEmployeeAccountWelfareListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComInvoiceListPageQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComInvoiceSyncByHandAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderApprovalAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderCancelAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComOrderConfirmAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderDetailQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderListCountQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderListPageQueryAbilityService;
@@ -89,6 +120,10 @@ import com.zenronix.fsc.common.ability.api.FscComOrderSyncRetransAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComPayOrderListPageQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComWithdrawalLogListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscEacQueryOperationRecordsListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscErpDaYaoBillingApplicationAbilityService;
+import com.zenronix.fsc.common.ability.api.FscErpDaYaoQryOfflineBankStatementsDetailAbilityService;
+import com.zenronix.fsc.common.ability.api.FscErpDaYaoQryOfflineReconciliationAbilityService;
+import com.zenronix.fsc.common.ability.api.FscErpDaYaoUpdateInvoiceInformationAbilityService;
 import com.zenronix.fsc.common.ability.api.FscGetStateListOfConfTabAbilityService;
 import com.zenronix.fsc.common.ability.api.FscGetTabNumsAdjustmentListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscInvoiceListQryAbilityService;
@@ -99,8 +134,16 @@ import com.zenronix.fsc.common.ability.api.FscMerchantConfBatchQueryAbilityServi
 import com.zenronix.fsc.common.ability.api.FscMerchantConfListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantCreateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantDeleteAbilityService;
+import com.zenronix.fsc.common.ability.api.FscMerchantDetailQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscMerchantEditAbilityService;
+import com.zenronix.fsc.common.ability.api.FscMerchantExceptionEditAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscMerchantPayTypeQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantPayeeEditAbilityService;
+import com.zenronix.fsc.common.ability.api.FscMerchantPayeeListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscMerchantPayeeUpdateAbilityService;
+import com.zenronix.fsc.common.ability.api.FscMerchantRelChannelQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscMerchantSkuCategoryListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscNotCheckInspOrderNotificationAbilityService;
 import com.zenronix.fsc.common.ability.api.FscOpenMerchantPayeeAbilityService;
 import com.zenronix.fsc.common.ability.api.FscOrderInfoPushAbilityService;
@@ -110,6 +153,7 @@ import com.zenronix.fsc.common.ability.api.FscPayBillWriteOffAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayChannelEditAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayChannelListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayQueryPayBillMatchingListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPayServiceBreakContractQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQryLogisticsInfoAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQryPreDepositAdjustmentDetailAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQryPreDepositAdjustmentListAbilityService;
@@ -138,8 +182,14 @@ import com.zenronix.fsc.common.ability.api.FscStockListQryByItemIdAbilityService
 import com.zenronix.fsc.common.ability.api.FscSupplierMerchantCheckAbilityService;
 import com.zenronix.fsc.common.ability.api.FscUserTaskInfoQryAbilityService;
 import com.zenronix.fsc.common.ability.extension.api.FscComOrderSyncByHandAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscDaYaoDealOrderPaymentNotCompletedCallbackAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscDaYaoPayListAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscDaYaoRefundScheduledTaskAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscDealConsolidatedPayPayCreateAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscFinancialSharedCallBackAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscInPayBillCallbackAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscInPayBillCreateAndPayAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscInPayBillRetryAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscOverduePaymentSendSmsAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayBillAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayBillCallbackAbilityService;
@@ -177,6 +227,7 @@ import com.zenronix.fsc.pay.ability.api.FscSendTradePayBillOrderAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscServiceFeeBreakComfirmTimetaskService;
 import com.zenronix.fsc.pay.ability.api.FscServiceFeeBreakTimetaskService;
 import com.zenronix.fsc.pay.ability.api.FscServiceFeePushTaskAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscUnifySettlePayBillUpdateAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscUocOrderPayAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscUocOrderPayCheckAbilityService;
 import com.zenronix.osworkflow.ability.OsworkflowTaskCompleteAbilityService;
@@ -187,17 +238,23 @@ import com.zenronix.umc.general.ability.api.CrcQryTransmitListAbilityService;
 import com.zenronix.umc.general.ability.api.UmcBuyerPermissionRecvAcceptQryAbilityService;
 import com.zenronix.umc.general.ability.api.UmcEnterpriseOrgQryDetailAbilityService;
 import com.zenronix.umc.general.ability.api.UmcEntityOrgQryFscAbilityService;
+import com.zenronix.umc.general.ability.api.UmcLoginNameCompanAbilityService;
 import com.zenronix.umc.general.ability.api.UmcOpenBankSendMqAbilityService;
 import com.zenronix.umc.general.ability.api.UmcQryAccountInvoiceListPageAbilityService;
 import com.zenronix.umc.general.ability.api.UmcQryCorportionIdsBySbuIdsAbilityService;
 import com.zenronix.umc.general.ability.api.UmcQryInvoiceAddressListAbilityService;
 import com.zenronix.umc.general.ability.api.UmcQryMemLegalOrgInfoAbilityService;
+import com.zenronix.umc.general.ability.api.UmcThirdBindQryListPageAbilityService;
 import com.zenronix.umc.supplier.ability.api.DycUmcQuerySupplierListAbilityService;
 import com.zenronix.umc.supplier.ability.api.UmcSupplierInfoQryListAbilityService;
+import com.zenronix.uoc.common.ability.api.FscEsUpdateServiceFeeSupplierAbilityService;
 import com.zenronix.uoc.common.ability.api.PebExtOrdStatisticAbilityService;
 import com.zenronix.uoc.common.ability.api.PebExtSalesSingleDetailsListQueryAbilityService;
+import com.zenronix.uoc.common.ability.api.UocDaYaoPaymentInitDealAbilityService;
 import com.zenronix.uoc.common.ability.api.UocInspectionDetailsListPageQueryAbilityService;
 import com.zenronix.uoc.common.ability.api.UocOrderInfoQueryAbilityService;
+import com.zenronix.uoc.common.ability.api.UocOrderRelUpdateAbilityService;
+import com.zenronix.uoc.common.ability.api.UocProOrderPaymentAbilityService;
 import com.zenronix.uoc.common.ability.api.UocProTransactionServiceListQueryAbilityService;
 
 import org.springframework.boot.test.mock.mockito.MockBean;
@@ -222,19 +279,26 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscAccountCreditInfoListQueryAbilityService.class,
         FscAccountDetailQueryAbilityService.class,
         FscAccountNoCreateAbilityService.class,
+        FscAccountOverdraftInfoListQueryAbilityService.class,
         FscAccountPayDetailListQueryAbilityService.class,
+        FscAccountUpdateAbilityService.class,
         FscAdjustmentApprovalAbilityService.class,
+        FscApplyCreateInvoiceOrderAbilityService.class,
         FscApprovalProcNodeQryAbilityService.class,
+        FscAutoSettlePreDealAbilityService.class,
         FscBillAddDownloadRecordAbilityService.class,
         FscBillCheckResultQueryAbliltyService.class,
         FscBillCreateCheckAbilityService.class,
         FscBillDownAutoSignAbilityService.class,
         FscBillEcomCheckApplyAbilityService.class,
         FscBillEcomCheckTaskAbilityService.class,
+        FscBillEcomDealInvoicePostAbilityService.class,
+        FscBillInvoiceApplyAbilityService.class,
         FscBillInvoiceImplAbilityService.class,
         FscBillInvoiceListQryAbilityService.class,
         FscBillInvoiceListQueryAbilityService.class,
         FscBillInvoiceLogisticsAbilityService.class,
+        FscBillInvoiceSaveAbilityService.class,
         FscBillInvoiceUploadAbilityService.class,
         FscBillMailEntryAbilityService.class,
         FscBillMailListQryAbilityService.class,
@@ -242,13 +306,20 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscBillOrderApprovalCreateAbilityService.class,
         FscBillOrderBatchCreateAbilityService.class,
         FscBillOrderCreateAbilityService.class,
+        FscBillOrderCreateWithOrderAbilityService.class,
         FscBillOrderFeedbackAbilityService.class,
         FscBillOrderInvoiceCheckAbilityService.class,
+        FscBillOrderInvoiceConformAbilityService.class,
+        FscBillOrderInvoiceCreateAbilityService.class,
         FscBillOrderInvoiceItemListQueryAbilityService.class,
+        FscBillOrderInvoiceRuleListQueryAbilityService.class,
+        FscBillOrderInvoiceSignAbilityService.class,
         FscBillOrderPrintPreviewAbilityService.class,
         FscBillOrderSplitAbilityService.class,
         FscBillOrderSplitComputeAbilityService.class,
         FscBillOrderSupShipPostAbilityService.class,
+        FscBillOrderSyncRetransAbilityService.class,
+        FscBillPurCheckConfirmAbilityService.class,
         FscBillSupCheckConfirmAbilityService.class,
         FscBillSupplierCheckAbilityService.class,
         FscBillSupplierCheckImportAbilityService.class,
@@ -267,14 +338,18 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscCashierQryPaymentInsDetailAbilityService.class,
         FscCfcUniteParamQryListDetailAbilityService.class,
         FscCheckResultQryAbilityService.class,
+        FscComAccountListQueryAbilityService.class,
         FscComApprovalprocessListQryAbilityService.class,
         FscComBalanceAutoTransferAbilityService.class,
         FscComBalanceListQueryAbilityService.class,
         FscComBalanceTransferAbilityService.class,
         FscComBalanceWithdrawalAbilityService.class,
+        FscComEmployeeAccountWelfareListQueryAbilityService.class,
         FscComInvoiceListPageQueryAbilityService.class,
+        FscComInvoiceSyncByHandAbilityService.class,
         FscComOrderApprovalAbilityService.class,
         FscComOrderCancelAbilityService.class,
+        FscComOrderConfirmAbilityService.class,
         FscComOrderDetailQueryAbilityService.class,
         FscComOrderListCountQueryAbilityService.class,
         FscComOrderListPageQueryAbilityService.class,
@@ -283,25 +358,45 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscComOrderSyncRetransAbilityService.class,
         FscComPayOrderListPageQueryAbilityService.class,
         FscComWithdrawalLogListQueryAbilityService.class,
+        FscDaYaoDealOrderPaymentNotCompletedCallbackAbilityService.class,
+        FscDaYaoPayListAbilityService.class,
+        FscDaYaoRefundScheduledTaskAbilityService.class,
         FscDealConsolidatedPayPayCreateAbilityService.class,
         FscDealInvoiceInfoByNcAbilityService.class,
         FscDealPayInfoByNcAbilityService.class,
         FscDealReceiveInfoByNcAbilityService.class,
         FscEacQueryOperationRecordsListAbilityService.class,
+        FscErpDaYaoBillingApplicationAbilityService.class,
+        FscErpDaYaoQryOfflineBankStatementsDetailAbilityService.class,
+        FscErpDaYaoQryOfflineReconciliationAbilityService.class,
+        FscErpDaYaoUpdateInvoiceInformationAbilityService.class,
+        FscEsUpdateServiceFeeSupplierAbilityService.class,
         FscFinancialSharedCallBackAbilityService.class,
         FscGetInvoiceDataAbilityService.class,
         FscGetStateListOfConfTabAbilityService.class,
         FscGetTabNumsAdjustmentListAbilityService.class,
+        FscInPayBillCallbackAbilityService.class,
+        FscInPayBillCreateAndPayAbilityService.class,
+        FscInPayBillRetryAbilityService.class,
         FscInvoiceListQryAbilityService.class,
         FscInvoicePoolAbilityService.class,
+        FscInvoicePostDetailQryAbilityService.class,
         FscLaunchAdjustmentAbilityService.class,
         FscMainProOrgNoQryAbilityService.class,
         FscMerchantConfBatchQueryAbilityService.class,
         FscMerchantConfListQueryAbilityService.class,
         FscMerchantCreateAbilityService.class,
         FscMerchantDeleteAbilityService.class,
+        FscMerchantDetailQryAbilityService.class,
+        FscMerchantEditAbilityService.class,
+        FscMerchantExceptionEditAbilityService.class,
         FscMerchantListQueryAbilityService.class,
+        FscMerchantPayTypeQryAbilityService.class,
         FscMerchantPayeeEditAbilityService.class,
+        FscMerchantPayeeListQueryAbilityService.class,
+        FscMerchantPayeeUpdateAbilityService.class,
+        FscMerchantRelChannelQueryAbilityService.class,
+        FscMerchantSkuCategoryListQueryAbilityService.class,
         FscNotCheckInspOrderNotificationAbilityService.class,
         FscOpenMerchantPayeeAbilityService.class,
         FscOrderDetailQueryAbilityService.class,
@@ -337,12 +432,15 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscPayServiceBillOpeResubmitAbilityService.class,
         FscPayServiceBillOpeUpdateAbilityService.class,
         FscPayServiceBillProcessAbilityService.class,
+        FscPayServiceBreakContractQryAbilityService.class,
         FscPayServicePayConfirmForYunyingAbilityService.class,
         FscPayShouldPayCreateAbilityService.class,
         FscPayUploadVoucherAbilityService.class,
         FscPaymentRecordSyncAbilityService.class,
         FscPenaltyCalculateTimetaskService.class,
         FscPlatformFeeAutoCreateTaskAbilityService.class,
+        FscPushShouldPayEstimationOrderAbilityService.class,
+        FscPushShouldReceiveEstimationOrderAbilityService.class,
         FscPushToNcQryOrderAbilityService.class,
         FscQryEsLogisticsInfoAbilityService.class,
         FscQryLogisticsInfoAbilityService.class,
@@ -363,6 +461,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscQryReceiptVoucherAbilityService.class,
         FscQrySettlementModeListAbilityService.class,
         FscQrySystemBusiLogListAbilityService.class,
+        FscQryToDoInfoAbilityService.class,
         FscQueryAccountFuncDetailAbilityService.class,
         FscQueryBankAccountAuthResultAbilityService.class,
         FscQueryBankCheckFileAbilityService.class,
@@ -370,6 +469,11 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscQueryCollectionFuncListAbilityService.class,
         FscQueryMerchantPayeeAbilityService.class,
         FscRefundDetailQryAbilityService.class,
+        FscSelfAccountPurAutoSettleAbilityService.class,
+        FscSelfAccountSupAutoSettleAbilityService.class,
+        FscSelfBillSupAutoSettleAbilityService.class,
+        FscSelfBillSupAutoSettlePreDealAbilityService.class,
+        FscSelfOrderPlatSupAutoSettleAbilityService.class,
         FscSendFeeServicePayBillOrderAbilityService.class,
         FscSendPayBillOrderAbilityService.class,
         FscSendPaymentOrderAbilityService.class,
@@ -384,9 +488,14 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscStockListQryByItemIdAbilityService.class,
         FscSupReceiveQryListAbilityService.class,
         FscSupplierMerchantCheckAbilityService.class,
+        FscTracfficInvoiceCreateAbilityService.class,
+        FscUnifySettleBillOrderInvoiceCreateAbilityService.class,
+        FscUnifySettlePayBillUpdateAbilityService.class,
         FscUocOrderPayAbilityService.class,
         FscUocOrderPayCheckAbilityService.class,
+        FscUpdateItemExpTypeAbilityService.class,
         FscUserTaskInfoQryAbilityService.class,
+        FscWriteOffAbilityService.class,
         OsworkflowTaskCompleteAbilityService.class,
         PayProBillExecutorAbilityService.class,
         PayProQryPayMethodAndParaAbilityService.class,
@@ -398,14 +507,19 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         UmcBuyerPermissionRecvAcceptQryAbilityService.class,
         UmcEnterpriseOrgQryDetailAbilityService.class,
         UmcEntityOrgQryFscAbilityService.class,
+        UmcLoginNameCompanAbilityService.class,
         UmcOpenBankSendMqAbilityService.class,
         UmcQryAccountInvoiceListPageAbilityService.class,
         UmcQryCorportionIdsBySbuIdsAbilityService.class,
         UmcQryInvoiceAddressListAbilityService.class,
         UmcQryMemLegalOrgInfoAbilityService.class,
         UmcSupplierInfoQryListAbilityService.class,
+        UmcThirdBindQryListPageAbilityService.class,
+        UocDaYaoPaymentInitDealAbilityService.class,
         UocInspectionDetailsListPageQueryAbilityService.class,
         UocOrderInfoQueryAbilityService.class,
+        UocOrderRelUpdateAbilityService.class,
+        UocProOrderPaymentAbilityService.class,
         UocProTransactionServiceListQueryAbilityService.class})
 public abstract class FinanceJobsBase extends ConfigJobsBase {
 }
