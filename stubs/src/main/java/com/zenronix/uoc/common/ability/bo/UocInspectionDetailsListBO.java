@@ -3,6 +3,7 @@ package com.zenronix.uoc.common.ability.bo;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 
 import lombok.Data;
@@ -91,4 +92,6 @@ public class UocInspectionDetailsListBO implements Serializable {
     private List<UocProFscRelInfoBo> fscRelInfoBos;
 
     private List<UocInspectionItemBO> inspectionItemInfo;
+
+    private Date inspectionTime;
 }
