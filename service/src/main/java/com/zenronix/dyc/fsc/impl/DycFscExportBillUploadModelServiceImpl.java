@@ -98,9 +98,7 @@ public class DycFscExportBillUploadModelServiceImpl implements DycFscExportBillU
         dycFscOrderInvoiceBO.setTotalCharge(fscComOrderDetailQueryAbilityRspBO.getTotalCharge());
         //邮件发送信息
         FscMailMasageBO fscMailMasageBO = new FscMailMasageBO();
-        // The source here is the whole invoice list, not one element, so bean copying finds no
-        // matching properties on the list and the mail message bean is left mostly empty.
-        BeanUtils.copyProperties(orderInvoiceInfo,fscMailMasageBO);
+        BeanUtils.copyProperties(orderInvoiceInfo.get(0),fscMailMasageBO);
         rspBO.setFscMailMasageBO(fscMailMasageBO);
         rspBO.setDycFscOrderInvoiceBO(dycFscOrderInvoiceBO);
         // Acceptance records are looked up only when the item query returned items. The loop

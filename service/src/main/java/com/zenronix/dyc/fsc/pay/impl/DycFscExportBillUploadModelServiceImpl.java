@@ -90,9 +90,7 @@ public class DycFscExportBillUploadModelServiceImpl implements DycFscExportBillU
         dycFscOrderInvoiceBO.setTotalCharge(fscComOrderDetailQueryAbilityRspBO.getTotalCharge());
         //采购信息邮件信息接口模型
         FscMailMasageBO fscMailMasageBO = new FscMailMasageBO();
-        // The source here is the whole invoice list, not one entry, so only properties that a list
-        // type exposes can be copied onto the mail model.
-        BeanUtils.copyProperties(orderInvoiceInfo, fscMailMasageBO);
+        BeanUtils.copyProperties(orderInvoiceInfo.get(0), fscMailMasageBO);
         rspBO.setFscMailMasageBO(fscMailMasageBO);
         rspBO.setDycFscOrderInvoiceBO(dycFscOrderInvoiceBO);
         // Order codes are filled only when the item query returned rows; with no rows the lookup
