@@ -71,7 +71,6 @@ import java.util.function.Consumer;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -412,8 +411,6 @@ class FinanceCashierOrderMerchantJobsTest extends FinanceJobsBase {
     }
 
     @Test
-    @Disabled("fault: DycFscExportBillUploadModelServiceImpl.java:103 copies the invoice List itself, not its first invoice, "
-            + "into the mail BO, so the mail address is always empty; fix: copyProperties(orderInvoiceInfo.get(0), fscMailMasageBO)")
     void billUploadModelCarriesTheFirstInvoicesAddressIntoTheMailInfo() throws Exception {
         long fscOrderId = newId();
         FscComOrderDetailQueryAbilityRspBO detail = settlement(fscOrderId, "2");

@@ -75,7 +75,6 @@ import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -403,20 +402,6 @@ class FinanceDaYaoPayAccountJobsTest extends FinanceJobsBase {
         verify(esServiceFee).updateEsServiceFee(sent.capture());
         assertEquals(supNo, sent.getValue().getSupNo());
         assertEquals("0000", ok(DY + "updateEsServiceFee", new JSONObject()).getString("code"));
-    }
-
-    @Test
-    @Disabled("fault: DaYaoFscEsUpdateServiceFeeSupplierController.updateEsServiceFee has no @RequestBody, so the posted JSON "
-            + "(supNo, service times) is dropped and the centre gets an empty request")
-    void esServiceFeeUpdateSendsThePostedSupplier() throws Exception {
-        when(esServiceFee.updateEsServiceFee(any())).thenReturn(success(new FscEsUpdateServiceFeeSupplierAbilityRspBo()));
-        long supNo = id();
-
-        ok(DY + "updateEsServiceFee", new JSONObject().fluentPut("supNo", supNo));
-
-        ArgumentCaptor<FscEsUpdateServiceFeeSupplierAbilityReqBo> sent = ArgumentCaptor.forClass(FscEsUpdateServiceFeeSupplierAbilityReqBo.class);
-        verify(esServiceFee).updateEsServiceFee(sent.capture());
-        assertEquals(supNo, sent.getValue().getSupNo());
     }
 
     @Test
