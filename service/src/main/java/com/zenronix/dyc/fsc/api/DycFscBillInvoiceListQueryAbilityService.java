@@ -5,7 +5,7 @@ import com.zenronix.dyc.fsc.bo.DycFscBillInvoiceListQueryAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscBillQueryDownloadRecordAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscBillQueryDownloadRecordAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycInvoiceForOrderExcelExportReqBO;
-import com.zenronix.dyc.fsc.bo.DycInvoiceForOrderExcelExportRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycInvoiceForOrderExcelExportRspBO;
 
 /**
  * Invoice list query, its Excel export and the download log of an order.

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.fsc.api;
 
-import com.zenronix.dyc.fsc.bo.DycFscComOrderDetailQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscComOrderDetailQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscComOrderDetailQueryAbilityRspBO;
 
 /**

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.fsc.bo;
 
+import com.zenronix.dyc.fsc.pay.bo.DycFscOrderInvoiceBO;
 import com.zenronix.dyc.fsc.pay.bo.FscMailMasageBO;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;

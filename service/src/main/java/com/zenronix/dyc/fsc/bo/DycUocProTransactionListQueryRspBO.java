@@ -1,5 +1,6 @@
 package com.zenronix.dyc.fsc.bo;
 
+import com.zenronix.dyc.fsc.pay.bo.DycUocServiceFeeQryListBO;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 
 import lombok.Data;

@@ -2,7 +2,7 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscComOrderDetailQueryAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscComOrderDetailQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscComOrderDetailQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscComOrderDetailQueryAbilityRspBO;
 import com.zenronix.dyc.fsc.util.FscBillRequestType;
 

@@ -7,7 +7,7 @@ import com.zenronix.dyc.fsc.bo.DycFscBillInvoiceListQueryAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscBillQueryDownloadRecordAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscBillQueryDownloadRecordAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycInvoiceForOrderExcelExportReqBO;
-import com.zenronix.dyc.fsc.bo.DycInvoiceForOrderExcelExportRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycInvoiceForOrderExcelExportRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

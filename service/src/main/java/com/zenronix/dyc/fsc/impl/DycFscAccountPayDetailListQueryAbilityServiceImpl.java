@@ -10,7 +10,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscAccountPayDetailListQueryAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscAccountPayDetailListQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.pay.bo.DycFscAccountPayDetailListQueryAbilityRspBO;
-import com.zenronix.dyc.fsc.bo.DycFscComAccountPayDetailBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscComAccountPayDetailBO;
 import com.zenronix.fsc.common.ability.api.FscAccountPayDetailListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderListPageQueryAbilityService;
 import com.zenronix.fsc.common.ability.bo.FscAccountPayDetailListQueryAbilityReqBO;

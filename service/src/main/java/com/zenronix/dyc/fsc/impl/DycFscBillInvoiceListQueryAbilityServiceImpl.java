@@ -20,7 +20,7 @@ import com.zenronix.dyc.fsc.bo.DycFscBillQueryDownloadRecordAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscBillQueryDownloadRecordAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycInvoiceBO;
 import com.zenronix.dyc.fsc.bo.DycInvoiceForOrderExcelExportReqBO;
-import com.zenronix.dyc.fsc.bo.DycInvoiceForOrderExcelExportRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycInvoiceForOrderExcelExportRspBO;
 import com.zenronix.fsc.bill.ability.api.FscBillAddDownloadRecordAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceListQueryAbilityService;
 import com.zenronix.fsc.bill.ability.bo.FscBillAddDownloadRecordAbilityReqBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscComOrderDetailQueryAbilityService;
 import com.zenronix.dyc.fsc.api.DycFscComOrderListQueryAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscComOrderDetailQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscComOrderDetailQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscComOrderDetailQueryAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscComOrderListQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscComOrderListQueryAbilityRspBO;

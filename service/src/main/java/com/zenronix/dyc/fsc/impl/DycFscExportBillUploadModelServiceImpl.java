@@ -13,7 +13,7 @@ import com.zenronix.dyc.fsc.api.DycPebExtOrderListQryForFscNewAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscCfcUniteParamQryListDetailRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscExportBillUploadModelReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscExportBillUploadModelRspBO;
-import com.zenronix.dyc.fsc.bo.DycFscOrderInvoiceBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscOrderInvoiceBO;
 import com.zenronix.dyc.fsc.bo.DycFscOrderitemDetailBO;
 import com.zenronix.dyc.fsc.bo.DycFscUocQryAcceptOrderListReqBO;
 import com.zenronix.dyc.fsc.bo.DycPebExtOrderListQryForFscRspBO;

@@ -14,7 +14,7 @@ import com.zenronix.dyc.fsc.pay.bo.CellData;
 import com.zenronix.dyc.fsc.bo.DycFscExportBillUploadModelReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscExportBillUploadModelRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscIacExcelExportRspBO;
-import com.zenronix.dyc.fsc.bo.DycFscOrderInvoiceBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscOrderInvoiceBO;
 import com.zenronix.dyc.fsc.bo.DycFscOrderitemDetailBO;
 import com.zenronix.dyc.fsc.bo.DycInvoiceForOrderExcelExportReqBO;
 

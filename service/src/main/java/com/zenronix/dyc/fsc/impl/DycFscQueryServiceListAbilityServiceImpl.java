@@ -14,7 +14,7 @@ import com.zenronix.dyc.fsc.bo.DycFscQueryServiceListAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscQueryServiceListAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycUocProTransactionListQueryReqBO;
 import com.zenronix.dyc.fsc.bo.DycUocProTransactionListQueryRspBO;
-import com.zenronix.dyc.fsc.bo.DycUocServiceFeeQryListBO;
+import com.zenronix.dyc.fsc.pay.bo.DycUocServiceFeeQryListBO;
 import com.zenronix.dyc.fsc.bo.FscServiceListBO;
 import com.zenronix.fsc.common.ability.api.FscComOrderListPageQueryAbilityService;
 import com.zenronix.fsc.common.ability.bo.FscComOrderListQueryAbilityReqBO;

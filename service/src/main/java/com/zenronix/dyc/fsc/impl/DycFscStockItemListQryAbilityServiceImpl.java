@@ -7,7 +7,7 @@ import com.zenronix.dyc.fsc.api.DycPebExtOrderListQryForFscNewAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscInspectionDetailsListBO;
 import com.zenronix.dyc.fsc.bo.DycFscInspectionItemListBO;
 import com.zenronix.dyc.fsc.pay.bo.DycFscProFscRelInfoBo;
-import com.zenronix.dyc.fsc.bo.DycFscStockItemBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscStockItemBO;
 import com.zenronix.dyc.fsc.pay.bo.DycFscStockItemListQryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscStockItemListQryAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycPebExtOrderListQryForFscReqBO;

@@ -8,4 +8,6 @@ import java.io.Serializable;
 public class DycFscComAccountPayDetailBO implements Serializable {
 
     private static final long serialVersionUID = 8208890388190359956L;
+
+    private String busiOrderNo;
 }

@@ -11,4 +11,6 @@ import lombok.ToString;
 public class DycFscComOrderDetailQueryAbilityReqBO extends DycFscReqBaseBO {
 
     private static final long serialVersionUID = 4457486132049372828L;
+
+    private Long orderId;
 }

@@ -16,4 +16,6 @@ public class DycFscStockItemBO implements Serializable {
     private String supplierShopId;
 
     private String unitDigit;
+
+    private Long supplierId;
 }

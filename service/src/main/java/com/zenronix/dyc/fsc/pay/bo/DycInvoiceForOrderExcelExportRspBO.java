@@ -15,4 +15,6 @@ public class DycInvoiceForOrderExcelExportRspBO extends BaseRspBo {
     private String name;
 
     private String url;
+
+    private String filePath;
 }

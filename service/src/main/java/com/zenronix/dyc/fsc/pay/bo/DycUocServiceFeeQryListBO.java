@@ -51,4 +51,6 @@ public class DycUocServiceFeeQryListBO implements Serializable {
     private BigDecimal inspPurFee;
 
     private String supNo;
+
+    private String purOrgName;
 }
