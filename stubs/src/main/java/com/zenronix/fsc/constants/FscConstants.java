@@ -113,6 +113,7 @@ public class FscConstants {
         public static final Integer MONTH_SERVICE_FEE = 2;
         public static final Integer YEAR_ORDER_SERVICE_FEE = 3;
         public static final Integer YEAR_ACCEPT_SERVICE_FEE = 5;
+        public static final Integer INVOICE_APPROVAL = 6;
     }
 
     /** 支付操作类型 1订单支付 */
@@ -143,5 +144,11 @@ public class FscConstants {
     /** 系统日志业务对象类型 */
     public static final class SystemLogBusiObjType {
         public static final Integer PUSH_FSC_ORDER_INFO = 1;
+    }
+
+    /** 自动提现交易模式 */
+    public static final class TRADE_MODEL {
+        public static final String SALE_ORDER_FEE = "1";
+        public static final String SERVICE_FEE = "2";
     }
 }

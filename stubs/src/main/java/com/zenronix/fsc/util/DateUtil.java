@@ -11,6 +11,8 @@ public class DateUtil {
 
     private static final String DATE_TIME_PATTERN = "yyyy-MM-dd HH:mm:ss";
 
+    private static final String MILLIS_PATTERN = "yyyyMMddHHmmssSSS";
+
     private DateUtil() {
     }
 
@@ -29,5 +31,13 @@ public class DateUtil {
         } catch (ParseException e) {
             throw new IllegalArgumentException("not a date yyyy-MM-dd HH:mm:ss: " + strDate, e);
         }
+    }
+
+    /** The date as yyyyMMddHHmmssSSS (to the millisecond), or null for a null date. */
+    public static String dateToStrYYYYMMDDHHmmSSNNN(Date date) {
+        if (date == null) {
+            return null;
+        }
+        return new SimpleDateFormat(MILLIS_PATTERN).format(date);
     }
 }

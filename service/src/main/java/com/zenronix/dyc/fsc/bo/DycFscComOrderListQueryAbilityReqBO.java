@@ -64,7 +64,7 @@ public class DycFscComOrderListQueryAbilityReqBO extends DycFscReqPageBaseBO {
     // 订单来源
     private String orderSource;
     // 订单来源集合
-    private List<Integer> orderSourceList;
+    private List<String> orderSourceList;
     //任务节点
     private List<String> taskOperIdList;
     // 审批类型 1--接单审批 2--发货审批
@@ -570,7 +570,7 @@ public class DycFscComOrderListQueryAbilityReqBO extends DycFscReqPageBaseBO {
         return orderSource;
     }
 
-    public List<Integer> getOrderSourceList() {
+    public List<String> getOrderSourceList() {
         return orderSourceList;
     }
 
@@ -1122,7 +1122,7 @@ public class DycFscComOrderListQueryAbilityReqBO extends DycFscReqPageBaseBO {
         this.orderSource = orderSource;
     }
 
-    public void setOrderSourceList(List<Integer> orderSourceList) {
+    public void setOrderSourceList(List<String> orderSourceList) {
         this.orderSourceList = orderSourceList;
     }
 
@@ -2458,6 +2458,16 @@ public class DycFscComOrderListQueryAbilityReqBO extends DycFscReqPageBaseBO {
 
     private List<String> purOrgPathList;
 
+    private Long sbuId;
+
+    private Long secondOrgId;
+
+    private List<Long> porNoList;
+
+    private List<Integer> makeTypeList;
+
+    private String isMallWelfare;
+
     public Boolean getIsSelf() {
         return this.isSelf;
     }
@@ -2496,5 +2506,45 @@ public class DycFscComOrderListQueryAbilityReqBO extends DycFscReqPageBaseBO {
 
     public void setPurOrgPathList(List<String> purOrgPathList) {
         this.purOrgPathList = purOrgPathList;
+    }
+
+    public Long getSbuId() {
+        return this.sbuId;
+    }
+
+    public void setSbuId(Long sbuId) {
+        this.sbuId = sbuId;
+    }
+
+    public Long getSecondOrgId() {
+        return this.secondOrgId;
+    }
+
+    public void setSecondOrgId(Long secondOrgId) {
+        this.secondOrgId = secondOrgId;
+    }
+
+    public List<Long> getPorNoList() {
+        return this.porNoList;
+    }
+
+    public void setPorNoList(List<Long> porNoList) {
+        this.porNoList = porNoList;
+    }
+
+    public List<Integer> getMakeTypeList() {
+        return this.makeTypeList;
+    }
+
+    public void setMakeTypeList(List<Integer> makeTypeList) {
+        this.makeTypeList = makeTypeList;
+    }
+
+    public String getIsMallWelfare() {
+        return this.isMallWelfare;
+    }
+
+    public void setIsMallWelfare(String isMallWelfare) {
+        this.isMallWelfare = isMallWelfare;
     }
 }

@@ -123,6 +123,8 @@ public class DycFscInspectionItemListBO implements Serializable {
 
     private String productDescription;
 
+    private String serviceFeeRate;
+
     private String specificationsModel;
 
     @DocField(value="erp入库单号")

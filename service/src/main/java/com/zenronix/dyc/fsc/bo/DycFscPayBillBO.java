@@ -148,6 +148,9 @@ public class DycFscPayBillBO implements Serializable {
 	@DocField("同步失败原因")
 	private String syncFailReason;
 
+	@DocField("剩余可验收金额")
+	private BigDecimal residualTradeAmt;
+
 	public Long getFscOrderId() {
 		return fscOrderId;
 	}
@@ -409,6 +412,14 @@ public class DycFscPayBillBO implements Serializable {
 
 	public void setSyncFailReason(final String syncFailReason) {
 		this.syncFailReason = syncFailReason;
+	}
+
+	public BigDecimal getResidualTradeAmt() {
+		return residualTradeAmt;
+	}
+
+	public void setResidualTradeAmt(final BigDecimal residualTradeAmt) {
+		this.residualTradeAmt = residualTradeAmt;
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package com.zenronix.dyc.fsc.bo;
 
 import com.ohaotian.plugin.base.bo.ReqPage;
+import com.zenronix.dyc.fsc.pay.bo.DycFscUocTabQueryCountBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

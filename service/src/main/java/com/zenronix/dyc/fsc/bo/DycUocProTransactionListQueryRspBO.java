@@ -13,4 +13,6 @@ import lombok.ToString;
 public class DycUocProTransactionListQueryRspBO extends BasePageRspBo<DycUocServiceFeeQryListBO> {
 
     private static final long serialVersionUID = -2829834493547787251L;
+
+    private UocAggregationsQryExtBo aggs;
 }

@@ -11,4 +11,6 @@ import lombok.ToString;
 public class DycUocProTransactionServiceListQueryRspBO extends BasePageRspBo<DycFscInspectionDetailsListBO> {
 
     private static final long serialVersionUID = -6098673641625187156L;
+
+    private UocAggregationsQryExtBo aggs;
 }

@@ -13,7 +13,7 @@ import com.zenronix.dyc.fsc.bo.DycFscComOrderListQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscComOrderListQueryAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscUocInspectionDetailsListBO;
 import com.zenronix.dyc.fsc.bo.DycFscUocInspectionDetailsListPageQueryRspBO;
-import com.zenronix.dyc.fsc.bo.DycFscUocProFscRelInfoBo;
+import com.zenronix.dyc.fsc.pay.bo.DycFscUocProFscRelInfoBo;
 import com.zenronix.dyc.fsc.bo.DycFscUocQryAcceptOrderListReqBO;
 import com.zenronix.dyc.fsc.bo.DycPebExtOrderListQryForFscRspBO;
 import com.zenronix.dyc.fsc.bo.DysFscComOrderListCountBO;

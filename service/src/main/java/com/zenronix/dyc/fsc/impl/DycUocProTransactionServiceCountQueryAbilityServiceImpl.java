@@ -20,16 +20,16 @@ import com.zenronix.dyc.fsc.bo.DycFscCfcUniteParamQryListDetailRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscInspectionDetailsListBO;
 import com.zenronix.dyc.fsc.bo.DycFscInspectionItemListBO;
 import com.zenronix.dyc.fsc.bo.DycFscUocSalOrderListQryReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscUocSalOrderListQryRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscUocSalOrderListQryRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscUocSaleOrderCommodityInfoBO;
-import com.zenronix.dyc.fsc.bo.DycFscUocSaleOrderInfoBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscUocSaleOrderInfoBO;
 import com.zenronix.dyc.fsc.bo.DycPebExtOrderListQryForFscReqBO;
 import com.zenronix.dyc.fsc.bo.DycPebExtOrderListQryForFscRspBO;
 import com.zenronix.dyc.fsc.bo.DycUocProTransactionListQueryReqBO;
 import com.zenronix.dyc.fsc.bo.DycUocProTransactionListQueryRspBO;
 import com.zenronix.dyc.fsc.bo.DycUocProTransactionServiceListQueryReqBO;
 import com.zenronix.dyc.fsc.bo.DycUocProTransactionServiceListQueryRspBO;
-import com.zenronix.dyc.fsc.bo.DycUocServiceFeeQryListBO;
+import com.zenronix.dyc.fsc.pay.bo.DycUocServiceFeeQryListBO;
 import com.zenronix.dyc.fsc.bo.SortQueryConfigBO;
 import com.zenronix.dyc.fsc.bo.UocAggregationsQryExtBo;
 import com.zenronix.fsc.common.ability.api.FscComOrderDetailQueryAbilityService;
@@ -486,9 +486,9 @@ public class DycUocProTransactionServiceCountQueryAbilityServiceImpl implements 
                 // Sale money per item is the purchase price multiplied by the item count. For
                 // example, 12.5 × 4 gives "50.0". A null price or count throws.
                 dycFscInspectionItemListBO.setInspSaleMoney(Convert.toStr(dycUocServiceFeeItemBO.getPurPrice().multiply(new BigDecimal(dycUocServiceFeeItemBO.getItemCount()))));
-                // Rate and tax are shown with a trailing "%". A null value shows as "null%".
+                // The rate is shown with a trailing "%" (a null rate shows as "null%"); the tax stays the item's number.
                 dycFscInspectionItemListBO.setServiceFeeRate(dycUocServiceFeeItemBO.getServiceFeeRate() + "%");
-                dycFscInspectionItemListBO.setTax(dycUocServiceFeeItemBO.getTax() + "%");
+                dycFscInspectionItemListBO.setTax(Convert.toLong(dycUocServiceFeeItemBO.getTax()));
                 return dycFscInspectionItemListBO;
             }).collect(Collectors.toList());
             dycFscInspectionDetailsListBO.setInspectionItemInfo(dycFscInspectionItemListBOS);

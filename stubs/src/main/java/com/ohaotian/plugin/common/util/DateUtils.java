@@ -60,4 +60,18 @@ public final class DateUtils {
     public static Date strToDateLong(String text) {
         return strToDate(text);
     }
+
+    /**
+     * Parses text in the pattern yyyyMMddHHmmss, e.g. 20240105143009; null or blank gives null.
+     */
+    public static Date strToDateyyyyMMddHHmmss(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return new SimpleDateFormat("yyyyMMddHHmmss").parse(text.trim());
+        } catch (ParseException e) {
+            throw new IllegalArgumentException("not a date in yyyyMMddHHmmss: " + text, e);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.fsc.pay.bo;
 
+import com.zenronix.dyc.fsc.bo.DycFscUocSaleOrderCommodityInfoBO;
 import lombok.Data;
 
 import java.io.Serializable;

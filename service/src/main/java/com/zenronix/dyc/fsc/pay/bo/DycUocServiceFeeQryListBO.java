@@ -53,4 +53,8 @@ public class DycUocServiceFeeQryListBO implements Serializable {
     private String supNo;
 
     private String purOrgName;
+
+    private String purUserId;
+
+    private Long inspOrderId;
 }

@@ -19,7 +19,7 @@ import com.zenronix.dyc.fsc.pay.bo.DycFscInspectionDetailsListBO;
 import com.zenronix.dyc.fsc.pay.bo.DycFscInspectionItemListBO;
 import com.zenronix.dyc.fsc.pay.bo.DycFscUocSalOrderListQryReqBO;
 import com.zenronix.dyc.fsc.pay.bo.DycFscUocSalOrderListQryRspBO;
-import com.zenronix.dyc.fsc.pay.bo.DycFscUocSaleOrderCommodityInfoBO;
+import com.zenronix.dyc.fsc.bo.DycFscUocSaleOrderCommodityInfoBO;
 import com.zenronix.dyc.fsc.pay.bo.DycFscUocSaleOrderInfoBO;
 import com.zenronix.dyc.fsc.pay.bo.DycPebExtOrderListQryForFscReqBO;
 import com.zenronix.dyc.fsc.pay.bo.DycPebExtOrderListQryForFscRspBO;

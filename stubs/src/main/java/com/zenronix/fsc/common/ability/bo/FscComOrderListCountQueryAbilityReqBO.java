@@ -36,4 +36,12 @@ public class FscComOrderListCountQueryAbilityReqBO extends FscReqBaseBO {
     private List<String> purOrgPathList;
 
     private List<FscComOrderListPageQueryCreateOperAbilityBO> oldCreateOperList;
+
+    private String isMallWelfare;
+
+    private String orderSource;
+
+    private Integer receiveType;
+
+    private Integer makeType;
 }

@@ -368,4 +368,6 @@ public class FscComOrderListQueryAbilityReqBO extends FscReqPageBaseBO {
     private Long swapUserId;
 
     private List<Long> toPayerIds;
+
+    private String isMallWelfare;
 }

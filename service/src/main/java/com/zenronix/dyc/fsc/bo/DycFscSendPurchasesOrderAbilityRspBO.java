@@ -1,0 +1,18 @@
+package com.zenronix.dyc.fsc.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscSendPurchasesOrderAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 4510147318880935802L;
+
+    private Boolean success;
+
+    private String errorMsg;
+}

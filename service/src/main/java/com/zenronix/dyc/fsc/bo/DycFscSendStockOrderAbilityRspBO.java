@@ -1,0 +1,18 @@
+package com.zenronix.dyc.fsc.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscSendStockOrderAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -2681800041338981384L;
+
+    private Boolean success;
+
+    private String errorMsg;
+}

@@ -1,0 +1,24 @@
+/* Stand-in for com.zenronix.fsc.bill.ability.bo.FscPayQueryBankReceiptOrderFileAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.bill.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscPayQueryBankReceiptOrderFileAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = -419000057874756915L;
+
+    private String FileDate;
+
+    private String FileType;
+
+    private String bankReceiptFileDateStar;
+
+    private String bankReceiptFileDateEnd;
+}

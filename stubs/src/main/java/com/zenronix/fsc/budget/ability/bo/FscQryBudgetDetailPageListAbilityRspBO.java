@@ -1,0 +1,18 @@
+/* Stand-in for com.zenronix.fsc.budget.ability.bo.FscQryBudgetDetailPageListAbilityRspBO, a response of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.budget.ability.bo;
+
+import java.util.Map;
+
+import com.zenronix.fsc.base.FscRspPageBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscQryBudgetDetailPageListAbilityRspBO extends FscRspPageBaseBO<Map<String, Object>> {
+
+    private static final long serialVersionUID = -4052335228656498631L;
+}

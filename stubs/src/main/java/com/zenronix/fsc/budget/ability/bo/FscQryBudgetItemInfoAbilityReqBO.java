@@ -1,0 +1,24 @@
+/* Stand-in for com.zenronix.fsc.budget.ability.bo.FscQryBudgetItemInfoAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.budget.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscQryBudgetItemInfoAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = 2374956137429788747L;
+
+    private Long budgetId;
+
+    private Long budgetDetailId;
+
+    private Long budgetItemId;
+
+    private String spaceName;
+}

@@ -1,0 +1,17 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscComWithdrawalLogResultUpdateAbilityReqBO, the request of FscComWithdrawalLogResultUpdateAbility of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscReqPageBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscComWithdrawalLogResultUpdateAbilityReqBO extends FscReqPageBaseBO {
+
+    private static final long serialVersionUID = -2186104636013790018L;
+
+    private Long cnsmrSeqNo;
+}

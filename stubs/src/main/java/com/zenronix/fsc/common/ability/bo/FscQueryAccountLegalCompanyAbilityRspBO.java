@@ -1,0 +1,18 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscQueryAccountLegalCompanyAbilityRspBO, the answer of FscQueryAccountLegalCompanyAbility of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscRspBaseBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscQueryAccountLegalCompanyAbilityRspBO extends FscRspBaseBO {
+
+    private static final long serialVersionUID = -3417759360166313042L;
+
+    private List<FscAccountLegalCompanyBO> accountLegalCompany;
+}

@@ -1,0 +1,17 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscQueryWriteOffBankFileApprovalDetailReqBO, the request of FscQueryWriteOffBankFileApprovalDetailAbility of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscQueryWriteOffBankFileApprovalDetailReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = -626065866463230319L;
+
+    private String writeOffApprovalNo;
+}

@@ -1,0 +1,9 @@
+/* Stand-in for com.zenronix.fsc.pay.ability.api.FscReSendPayOrderToExtTaskAbilityService, an API of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.pay.ability.api;
+
+import com.zenronix.fsc.pay.ability.bo.FscReSendPayOrderToExtTaskAbilityReqBO;
+
+public interface FscReSendPayOrderToExtTaskAbilityService {
+
+    void reSendPayOrderToExtTask(FscReSendPayOrderToExtTaskAbilityReqBO reqBO);
+}
