@@ -2,8 +2,10 @@ package com.zenronix.dyc.fsc;
 
 import com.zenronix.authority.ability.api.AuthUserDataPowerQryService;
 import com.zenronix.authority.busi.api.DycStationOrgSelectUserNameService;
+import com.zenronix.cfc.ability.api.CfcQryEnableInvoiceVerifyPaymentListAbilityService;
 import com.zenronix.cfc.ability.api.CrcQryPaymentBehalfAbilityService;
 import com.zenronix.cfc.ability.api.CrcQryPaymentBehalfReverseAbilityService;
+import com.zenronix.commodity.common.ability.api.UccSkuManagementAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallAreaAvailableQryAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallCurrentStockQryAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallQrySkuStateAbilityService;
@@ -11,23 +13,34 @@ import com.zenronix.dyc.config.ConfigJobsBase;
 import com.zenronix.fsc.bill.ability.api.DycFscBillnvoiceAddAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscApplyCreateInvoiceOrderAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscAutoSettlePreDealAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBatchAutoCreateOrderAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBatchCreateOperateOrderAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBatchSaveStockAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillAddDownloadRecordAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillAutoCreateActiveOrderAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillAutoCreateOrderAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillCheckOrderApproveAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillCheckResultQueryAbliltyService;
 import com.zenronix.fsc.bill.ability.api.FscBillDownAutoSignAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillEcomCheckApplyAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillEcomCheckTaskAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillEcomDealInvoicePostAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceApplyAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillInvoiceDeleteAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceImplAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceListQueryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceLogisticsAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillInvoiceMaintainAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillInvoiceRePushAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceSaveAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillInvoiceSignInAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceUploadAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillMailEntryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderApprovalCreateAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderBatchCreateAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderCreateAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderCreateWithOrderAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillOrderEditAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderFeedbackAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderInvoiceCheckAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderInvoiceConformAbilityService;
@@ -36,10 +49,15 @@ import com.zenronix.fsc.bill.ability.api.FscBillOrderInvoiceItemListQueryAbility
 import com.zenronix.fsc.bill.ability.api.FscBillOrderInvoiceRuleListQueryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderInvoiceSignAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderPrintPreviewAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillOrderResubmitApprovalCreateAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderSplitComputeAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderSupShipPostAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderSyncRetransAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillPayOrderCreatePdfAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillPayOrderPrintPreviewAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillPurCheckConfirmAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillSendFinancialShareAbililtyService;
+import com.zenronix.fsc.bill.ability.api.FscBillServiceFeeOrderPrintPreviewAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillSupCheckConfirmAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillSupplierCheckAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillSupplierCheckImportAbilityService;
@@ -48,22 +66,33 @@ import com.zenronix.fsc.bill.ability.api.FscBillTaxGetnvoiceAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillTaxListQueryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillTaxReturnAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscCheckResultQryAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscEcomReapplyBillInvoiceAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscExportPayOrderItemAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscGetInvoiceDataAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscInvoicePostDetailQryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscOrderExceptionChangeCheckAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscOrderTotalSubmitResultAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscOrderTotalSubmitSendAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPayInvoiceApplyAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscPayPartialVerificationBankCheckFileAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPayQueryBankCheckFileAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscPayQueryBankReceiptOrderFileAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscPayReverseAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPushShouldPayEstimationOrderAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPushShouldReceiveEstimationOrderAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscQryEsLogisticsInfoAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscQryToDoInfoAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscQueryAccountListAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscSelfAccountPurAutoSettleAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscSelfAccountSupAutoSettleAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscSelfBillSupAutoSettleAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscSelfBillSupAutoSettlePreDealAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscSelfOrderPlatSupAutoSettleAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscSendFscSaleOrderAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscSendPurchasesOrderAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscSendServiceFeeBillOrderAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscSendStockOrderAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscStockOrderPrintPreviewAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscTracfficInvoiceCreateAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscUnifySettleBillOrderInvoiceCreateAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscUpdateItemExpTypeAbilityService;
@@ -78,6 +107,17 @@ import com.zenronix.fsc.bill.ability.extension.api.FscOrderDetailQueryAbilitySer
 import com.zenronix.fsc.bill.ability.extension.api.FscOrderListQryAbilityService;
 import com.zenronix.fsc.bill.ability.extension.api.FscPushToNcQryOrderAbilityService;
 import com.zenronix.fsc.bill.ability.extension.api.FscSupReceiveQryListAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscBudgetAdjustBatchSaveAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscBudgetAdjustCheckExistAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscBudgetAdjustPageListAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscBudgetOperationListQryAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscQryBudgetAdjustDetailInfoAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscQryBudgetDetailItemPageListAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscQryBudgetDetailPageListAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscQryBudgetItemDetailAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscQryBudgetItemInfoAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscQryBudgetMainInfoAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscQryBudgetMainInfoPageListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountBillListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountCreateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountCreditInfoListQueryAbilityService;
@@ -87,9 +127,20 @@ import com.zenronix.fsc.common.ability.api.FscAccountOverdraftInfoListQueryAbili
 import com.zenronix.fsc.common.ability.api.FscAccountPayDetailListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountUpdateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAdjustmentApprovalAbilityService;
+import com.zenronix.fsc.common.ability.api.FscApplyForChangeOfCellPhoneNumAbilityService;
 import com.zenronix.fsc.common.ability.api.FscApprovalProcNodeQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAuditInvoiceWriteOffBankFileAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAuditInvoiceWriteOffPayOrderAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAuditMergeWriteOffBankFileAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAuditOfflineWriteOffBankFileAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAutoBalanceWithdrawalAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAutoWriteOffAbilityService;
+import com.zenronix.fsc.common.ability.api.FscBackfillDynamicPasswordAbilityService;
+import com.zenronix.fsc.common.ability.api.FscBatchSyncOrderAbilityService;
 import com.zenronix.fsc.common.ability.api.FscBillMailListQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscBillMailOperAbilityService;
+import com.zenronix.fsc.common.ability.api.FscBillQueryRefundStatusAbilityService;
+import com.zenronix.fsc.common.ability.api.FscBindBankAccountAbilityService;
 import com.zenronix.fsc.common.ability.api.FscBindBankAccountAuthAbilityService;
 import com.zenronix.fsc.common.ability.api.FscCashierBaseInfoEditAbilityService;
 import com.zenronix.fsc.common.ability.api.FscCashierDetailQryAbilityService;
@@ -113,17 +164,20 @@ import com.zenronix.fsc.common.ability.api.FscComOrderApprovalAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderCancelAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderConfirmAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderDetailQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComOrderInvoiceListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderListCountQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderListPageQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderRelListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderSyncRetransAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComPayOrderListPageQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComWithdrawalLogListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComWithdrawalLogResultUpdateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscEacQueryOperationRecordsListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscErpDaYaoBillingApplicationAbilityService;
 import com.zenronix.fsc.common.ability.api.FscErpDaYaoQryOfflineBankStatementsDetailAbilityService;
 import com.zenronix.fsc.common.ability.api.FscErpDaYaoQryOfflineReconciliationAbilityService;
 import com.zenronix.fsc.common.ability.api.FscErpDaYaoUpdateInvoiceInformationAbilityService;
+import com.zenronix.fsc.common.ability.api.FscExportBankCheckListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscGetStateListOfConfTabAbilityService;
 import com.zenronix.fsc.common.ability.api.FscGetTabNumsAdjustmentListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscInvoiceListQryAbilityService;
@@ -154,6 +208,7 @@ import com.zenronix.fsc.common.ability.api.FscPayChannelEditAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayChannelListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayQueryPayBillMatchingListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayServiceBreakContractQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQryLogisticsDetailsAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQryLogisticsInfoAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQryPreDepositAdjustmentDetailAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQryPreDepositAdjustmentListAbilityService;
@@ -171,17 +226,44 @@ import com.zenronix.fsc.common.ability.api.FscQryPreDepositVerificationRecordLis
 import com.zenronix.fsc.common.ability.api.FscQrySettlementModeListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQrySystemBusiLogListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQueryAccountFuncDetailAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryAccountLegalCompanyAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQueryBankCheckFileAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQueryBankCheckListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryBankCostDsDealResultAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryBankWithdrawCashDetailsAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQueryCollectionFuncListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryCustAcctIdBalanceAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryMemberBindInfoAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryMemberInfoDetailAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryMemberInfoListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryOperationWithdrawalListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryPaymentUnitAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryRefundBankFilePageListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQuerySmartAccountTransactionDetailAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryToDayBankCheckFileItemAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryUndrawnBankCheckListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryWithdrawalCheckImportListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryWriteOffBankFileApprovalAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryWriteOffBankFileApprovalDetailAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryWriteOffBankFileListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscSettlementModeAddAbilityService;
 import com.zenronix.fsc.common.ability.api.FscSettlementModeUpdateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscStockItemListQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscStockListQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscStockListQryByItemIdAbilityService;
+import com.zenronix.fsc.common.ability.api.FscStockShareSendAbilityService;
+import com.zenronix.fsc.common.ability.api.FscSupperBindAccountNoAbilityService;
 import com.zenronix.fsc.common.ability.api.FscSupplierMerchantCheckAbilityService;
+import com.zenronix.fsc.common.ability.api.FscUnbindRelateAcctAbilityService;
+import com.zenronix.fsc.common.ability.api.FscUpdateWithdrawalCheckImportAbilityService;
 import com.zenronix.fsc.common.ability.api.FscUserTaskInfoQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscWriteOffBankFileApprovalAbilityService;
+import com.zenronix.fsc.common.ability.api.FscWriteOffBankFileApprovalCancelAbilityService;
+import com.zenronix.fsc.common.ability.api.FscWriteOffBankFileApprovalResubmitAbilityService;
 import com.zenronix.fsc.common.ability.extension.api.FscComOrderSyncByHandAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscBatchCreatePayServiceBillAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscBillAutoCreatePayOrderAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscCreateOutPayRecordAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscDaYaoDealOrderPaymentNotCompletedCallbackAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscDaYaoPayListAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscDaYaoRefundScheduledTaskAbilityService;
@@ -204,6 +286,7 @@ import com.zenronix.fsc.pay.ability.api.FscPayPayChannelQryAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayQryPayLogListAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayQueryPayCheckListAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayQueryShouldPayListAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscPaySendFinancialShareAbililtyService;
 import com.zenronix.fsc.pay.ability.api.FscPayServiceBillCreateAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayServiceBillCreateTaskAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayServiceBillOpeResubmitAbilityService;
@@ -213,12 +296,15 @@ import com.zenronix.fsc.pay.ability.api.FscPayServicePayConfirmForYunyingAbility
 import com.zenronix.fsc.pay.ability.api.FscPayShouldPayCreateAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayUploadVoucherAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPaymentRecordSyncAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscPaymentStatusReturnAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPenaltyCalculateTimetaskService;
 import com.zenronix.fsc.pay.ability.api.FscPlatformFeeAutoCreateTaskAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscQryPaymentRecordAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscQryReceiptVoucherAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscQueryBankAccountAuthResultAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscQueryMerchantPayeeAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscReSendPayOrderToExtTaskAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscReceiptVoucherConfirmAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscRefundDetailQryAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscSendFeeServicePayBillOrderAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscSendPayBillOrderAbilityService;
@@ -227,6 +313,8 @@ import com.zenronix.fsc.pay.ability.api.FscSendTradePayBillOrderAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscServiceFeeBreakComfirmTimetaskService;
 import com.zenronix.fsc.pay.ability.api.FscServiceFeeBreakTimetaskService;
 import com.zenronix.fsc.pay.ability.api.FscServiceFeePushTaskAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscShouldPayOrderWriteOffBankFileAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscSyncPayOrderToUocService;
 import com.zenronix.fsc.pay.ability.api.FscUnifySettlePayBillUpdateAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscUocOrderPayAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscUocOrderPayCheckAbilityService;
@@ -236,9 +324,11 @@ import com.zenronix.payment.pay.ability.PayProQryPayMethodAndParaAbilityService;
 import com.zenronix.umc.general.ability.api.CrcQryCorporationListAbilityService;
 import com.zenronix.umc.general.ability.api.CrcQryTransmitListAbilityService;
 import com.zenronix.umc.general.ability.api.UmcBuyerPermissionRecvAcceptQryAbilityService;
+import com.zenronix.umc.general.ability.api.UmcDycEnterpriseOrgQryDetailAbilityService;
 import com.zenronix.umc.general.ability.api.UmcEnterpriseOrgQryDetailAbilityService;
 import com.zenronix.umc.general.ability.api.UmcEntityOrgQryFscAbilityService;
 import com.zenronix.umc.general.ability.api.UmcLoginNameCompanAbilityService;
+import com.zenronix.umc.general.ability.api.UmcMaintainTransferCounterpartyWhiteListAbilityService;
 import com.zenronix.umc.general.ability.api.UmcOpenBankSendMqAbilityService;
 import com.zenronix.umc.general.ability.api.UmcQryAccountInvoiceListPageAbilityService;
 import com.zenronix.umc.general.ability.api.UmcQryCorportionIdsBySbuIdsAbilityService;
@@ -267,6 +357,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
  */
 @MockBean(classes = {
         AuthUserDataPowerQryService.class,
+        CfcQryEnableInvoiceVerifyPaymentListAbilityService.class,
         CrcQryCorporationListAbilityService.class,
         CrcQryPaymentBehalfAbilityService.class,
         CrcQryPaymentBehalfReverseAbilityService.class,
@@ -284,9 +375,26 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscAccountUpdateAbilityService.class,
         FscAdjustmentApprovalAbilityService.class,
         FscApplyCreateInvoiceOrderAbilityService.class,
+        FscApplyForChangeOfCellPhoneNumAbilityService.class,
         FscApprovalProcNodeQryAbilityService.class,
+        FscAuditInvoiceWriteOffBankFileAbilityService.class,
+        FscAuditInvoiceWriteOffPayOrderAbilityService.class,
+        FscAuditMergeWriteOffBankFileAbilityService.class,
+        FscAuditOfflineWriteOffBankFileAbilityService.class,
+        FscAutoBalanceWithdrawalAbilityService.class,
         FscAutoSettlePreDealAbilityService.class,
+        FscAutoWriteOffAbilityService.class,
+        FscBackfillDynamicPasswordAbilityService.class,
+        FscBatchAutoCreateOrderAbilityService.class,
+        FscBatchCreateOperateOrderAbilityService.class,
+        FscBatchCreatePayServiceBillAbilityService.class,
+        FscBatchSaveStockAbilityService.class,
+        FscBatchSyncOrderAbilityService.class,
         FscBillAddDownloadRecordAbilityService.class,
+        FscBillAutoCreateActiveOrderAbilityService.class,
+        FscBillAutoCreateOrderAbilityService.class,
+        FscBillAutoCreatePayOrderAbilityService.class,
+        FscBillCheckOrderApproveAbilityService.class,
         FscBillCheckResultQueryAbliltyService.class,
         FscBillCreateCheckAbilityService.class,
         FscBillDownAutoSignAbilityService.class,
@@ -294,11 +402,15 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscBillEcomCheckTaskAbilityService.class,
         FscBillEcomDealInvoicePostAbilityService.class,
         FscBillInvoiceApplyAbilityService.class,
+        FscBillInvoiceDeleteAbilityService.class,
         FscBillInvoiceImplAbilityService.class,
         FscBillInvoiceListQryAbilityService.class,
         FscBillInvoiceListQueryAbilityService.class,
         FscBillInvoiceLogisticsAbilityService.class,
+        FscBillInvoiceMaintainAbilityService.class,
+        FscBillInvoiceRePushAbilityService.class,
         FscBillInvoiceSaveAbilityService.class,
+        FscBillInvoiceSignInAbilityService.class,
         FscBillInvoiceUploadAbilityService.class,
         FscBillMailEntryAbilityService.class,
         FscBillMailListQryAbilityService.class,
@@ -307,6 +419,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscBillOrderBatchCreateAbilityService.class,
         FscBillOrderCreateAbilityService.class,
         FscBillOrderCreateWithOrderAbilityService.class,
+        FscBillOrderEditAbilityService.class,
         FscBillOrderFeedbackAbilityService.class,
         FscBillOrderInvoiceCheckAbilityService.class,
         FscBillOrderInvoiceConformAbilityService.class,
@@ -315,11 +428,17 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscBillOrderInvoiceRuleListQueryAbilityService.class,
         FscBillOrderInvoiceSignAbilityService.class,
         FscBillOrderPrintPreviewAbilityService.class,
+        FscBillOrderResubmitApprovalCreateAbilityService.class,
         FscBillOrderSplitAbilityService.class,
         FscBillOrderSplitComputeAbilityService.class,
         FscBillOrderSupShipPostAbilityService.class,
         FscBillOrderSyncRetransAbilityService.class,
+        FscBillPayOrderCreatePdfAbilityService.class,
+        FscBillPayOrderPrintPreviewAbilityService.class,
         FscBillPurCheckConfirmAbilityService.class,
+        FscBillQueryRefundStatusAbilityService.class,
+        FscBillSendFinancialShareAbililtyService.class,
+        FscBillServiceFeeOrderPrintPreviewAbilityService.class,
         FscBillSupCheckConfirmAbilityService.class,
         FscBillSupplierCheckAbilityService.class,
         FscBillSupplierCheckImportAbilityService.class,
@@ -327,7 +446,12 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscBillTaxGetnvoiceAbilityService.class,
         FscBillTaxListQueryAbilityService.class,
         FscBillTaxReturnAbilityService.class,
+        FscBindBankAccountAbilityService.class,
         FscBindBankAccountAuthAbilityService.class,
+        FscBudgetAdjustBatchSaveAbilityService.class,
+        FscBudgetAdjustCheckExistAbilityService.class,
+        FscBudgetAdjustPageListAbilityService.class,
+        FscBudgetOperationListQryAbilityService.class,
         FscCashierBaseInfoEditAbilityService.class,
         FscCashierDetailQryAbilityService.class,
         FscCashierPageQryAbilityService.class,
@@ -351,13 +475,17 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscComOrderCancelAbilityService.class,
         FscComOrderConfirmAbilityService.class,
         FscComOrderDetailQueryAbilityService.class,
+        FscComOrderInvoiceListQueryAbilityService.class,
         FscComOrderListCountQueryAbilityService.class,
         FscComOrderListPageQueryAbilityService.class,
         FscComOrderRelListQueryAbilityService.class,
-        FscComOrderSyncByHandAbilityService.class,
+        com.zenronix.fsc.common.ability.extension.api.FscComOrderSyncByHandAbilityService.class,
+        com.zenronix.fsc.common.ability.api.FscComOrderSyncByHandAbilityService.class,
         FscComOrderSyncRetransAbilityService.class,
         FscComPayOrderListPageQueryAbilityService.class,
         FscComWithdrawalLogListQueryAbilityService.class,
+        FscComWithdrawalLogResultUpdateAbilityService.class,
+        FscCreateOutPayRecordAbilityService.class,
         FscDaYaoDealOrderPaymentNotCompletedCallbackAbilityService.class,
         FscDaYaoPayListAbilityService.class,
         FscDaYaoRefundScheduledTaskAbilityService.class,
@@ -366,11 +494,14 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscDealPayInfoByNcAbilityService.class,
         FscDealReceiveInfoByNcAbilityService.class,
         FscEacQueryOperationRecordsListAbilityService.class,
+        FscEcomReapplyBillInvoiceAbilityService.class,
         FscErpDaYaoBillingApplicationAbilityService.class,
         FscErpDaYaoQryOfflineBankStatementsDetailAbilityService.class,
         FscErpDaYaoQryOfflineReconciliationAbilityService.class,
         FscErpDaYaoUpdateInvoiceInformationAbilityService.class,
         FscEsUpdateServiceFeeSupplierAbilityService.class,
+        FscExportBankCheckListAbilityService.class,
+        FscExportPayOrderItemAbilityService.class,
         FscFinancialSharedCallBackAbilityService.class,
         FscGetInvoiceDataAbilityService.class,
         FscGetStateListOfConfTabAbilityService.class,
@@ -421,12 +552,16 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscPayInfoBackAbilityService.class,
         FscPayInvoiceApplyAbilityService.class,
         FscPayOrderSyncRetransAbilityService.class,
+        FscPayPartialVerificationBankCheckFileAbilityService.class,
         FscPayPayChannelQryAbilityService.class,
         FscPayQryPayLogListAbilityService.class,
         FscPayQueryBankCheckFileAbilityService.class,
+        FscPayQueryBankReceiptOrderFileAbilityService.class,
         FscPayQueryPayBillMatchingListAbilityService.class,
         FscPayQueryPayCheckListAbilityService.class,
         FscPayQueryShouldPayListAbilityService.class,
+        FscPayReverseAbilityService.class,
+        FscPaySendFinancialShareAbililtyService.class,
         FscPayServiceBillCreateAbilityService.class,
         FscPayServiceBillCreateTaskAbilityService.class,
         FscPayServiceBillOpeResubmitAbilityService.class,
@@ -437,12 +572,21 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscPayShouldPayCreateAbilityService.class,
         FscPayUploadVoucherAbilityService.class,
         FscPaymentRecordSyncAbilityService.class,
+        FscPaymentStatusReturnAbilityService.class,
         FscPenaltyCalculateTimetaskService.class,
         FscPlatformFeeAutoCreateTaskAbilityService.class,
         FscPushShouldPayEstimationOrderAbilityService.class,
         FscPushShouldReceiveEstimationOrderAbilityService.class,
         FscPushToNcQryOrderAbilityService.class,
+        FscQryBudgetAdjustDetailInfoAbilityService.class,
+        FscQryBudgetDetailItemPageListAbilityService.class,
+        FscQryBudgetDetailPageListAbilityService.class,
+        FscQryBudgetItemDetailAbilityService.class,
+        FscQryBudgetItemInfoAbilityService.class,
+        FscQryBudgetMainInfoAbilityService.class,
+        FscQryBudgetMainInfoPageListAbilityService.class,
         FscQryEsLogisticsInfoAbilityService.class,
+        FscQryLogisticsDetailsAbilityService.class,
         FscQryLogisticsInfoAbilityService.class,
         FscQryPaymentRecordAbilityService.class,
         FscQryPreDepositAdjustmentDetailAbilityService.class,
@@ -463,11 +607,31 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscQrySystemBusiLogListAbilityService.class,
         FscQryToDoInfoAbilityService.class,
         FscQueryAccountFuncDetailAbilityService.class,
+        FscQueryAccountLegalCompanyAbilityService.class,
+        FscQueryAccountListAbilityService.class,
         FscQueryBankAccountAuthResultAbilityService.class,
         FscQueryBankCheckFileAbilityService.class,
         FscQueryBankCheckListAbilityService.class,
+        FscQueryBankCostDsDealResultAbilityService.class,
+        FscQueryBankWithdrawCashDetailsAbilityService.class,
         FscQueryCollectionFuncListAbilityService.class,
+        FscQueryCustAcctIdBalanceAbilityService.class,
+        FscQueryMemberBindInfoAbilityService.class,
+        FscQueryMemberInfoDetailAbilityService.class,
+        FscQueryMemberInfoListAbilityService.class,
         FscQueryMerchantPayeeAbilityService.class,
+        FscQueryOperationWithdrawalListAbilityService.class,
+        FscQueryPaymentUnitAbilityService.class,
+        FscQueryRefundBankFilePageListAbilityService.class,
+        FscQuerySmartAccountTransactionDetailAbilityService.class,
+        FscQueryToDayBankCheckFileItemAbilityService.class,
+        FscQueryUndrawnBankCheckListAbilityService.class,
+        FscQueryWithdrawalCheckImportListAbilityService.class,
+        FscQueryWriteOffBankFileApprovalAbilityService.class,
+        FscQueryWriteOffBankFileApprovalDetailAbilityService.class,
+        FscQueryWriteOffBankFileListAbilityService.class,
+        FscReSendPayOrderToExtTaskAbilityService.class,
+        FscReceiptVoucherConfirmAbilityService.class,
         FscRefundDetailQryAbilityService.class,
         FscSelfAccountPurAutoSettleAbilityService.class,
         FscSelfAccountSupAutoSettleAbilityService.class,
@@ -475,27 +639,41 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscSelfBillSupAutoSettlePreDealAbilityService.class,
         FscSelfOrderPlatSupAutoSettleAbilityService.class,
         FscSendFeeServicePayBillOrderAbilityService.class,
+        FscSendFscSaleOrderAbilityService.class,
         FscSendPayBillOrderAbilityService.class,
         FscSendPaymentOrderAbilityService.class,
+        FscSendPurchasesOrderAbilityService.class,
+        FscSendServiceFeeBillOrderAbilityService.class,
+        FscSendStockOrderAbilityService.class,
         FscSendTradePayBillOrderAbilityService.class,
         FscServiceFeeBreakComfirmTimetaskService.class,
         FscServiceFeeBreakTimetaskService.class,
         FscServiceFeePushTaskAbilityService.class,
         FscSettlementModeAddAbilityService.class,
         FscSettlementModeUpdateAbilityService.class,
+        FscShouldPayOrderWriteOffBankFileAbilityService.class,
         FscStockItemListQryAbilityService.class,
         FscStockListQryAbilityService.class,
         FscStockListQryByItemIdAbilityService.class,
+        FscStockOrderPrintPreviewAbilityService.class,
+        FscStockShareSendAbilityService.class,
         FscSupReceiveQryListAbilityService.class,
+        FscSupperBindAccountNoAbilityService.class,
         FscSupplierMerchantCheckAbilityService.class,
+        FscSyncPayOrderToUocService.class,
         FscTracfficInvoiceCreateAbilityService.class,
+        FscUnbindRelateAcctAbilityService.class,
         FscUnifySettleBillOrderInvoiceCreateAbilityService.class,
         FscUnifySettlePayBillUpdateAbilityService.class,
         FscUocOrderPayAbilityService.class,
         FscUocOrderPayCheckAbilityService.class,
         FscUpdateItemExpTypeAbilityService.class,
+        FscUpdateWithdrawalCheckImportAbilityService.class,
         FscUserTaskInfoQryAbilityService.class,
         FscWriteOffAbilityService.class,
+        FscWriteOffBankFileApprovalAbilityService.class,
+        FscWriteOffBankFileApprovalCancelAbilityService.class,
+        FscWriteOffBankFileApprovalResubmitAbilityService.class,
         OsworkflowTaskCompleteAbilityService.class,
         PayProBillExecutorAbilityService.class,
         PayProQryPayMethodAndParaAbilityService.class,
@@ -504,10 +682,13 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         UccMallAreaAvailableQryAbilityService.class,
         UccMallCurrentStockQryAbilityService.class,
         UccMallQrySkuStateAbilityService.class,
+        UccSkuManagementAbilityService.class,
         UmcBuyerPermissionRecvAcceptQryAbilityService.class,
+        UmcDycEnterpriseOrgQryDetailAbilityService.class,
         UmcEnterpriseOrgQryDetailAbilityService.class,
         UmcEntityOrgQryFscAbilityService.class,
         UmcLoginNameCompanAbilityService.class,
+        UmcMaintainTransferCounterpartyWhiteListAbilityService.class,
         UmcOpenBankSendMqAbilityService.class,
         UmcQryAccountInvoiceListPageAbilityService.class,
         UmcQryCorportionIdsBySbuIdsAbilityService.class,

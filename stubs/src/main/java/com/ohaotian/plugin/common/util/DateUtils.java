@@ -37,13 +37,20 @@ public final class DateUtils {
      * Parses text in the pattern yyyy-MM-dd HH:mm:ss; null or blank gives null.
      */
     public static Date strToDate(String text) {
+        return strToDate(text, DEFAULT_PATTERN);
+    }
+
+    /**
+     * Parses text in the given SimpleDateFormat pattern; null or blank gives null.
+     */
+    public static Date strToDate(String text, String pattern) {
         if (text == null || text.trim().isEmpty()) {
             return null;
         }
         try {
-            return new SimpleDateFormat(DEFAULT_PATTERN).parse(text.trim());
+            return new SimpleDateFormat(pattern).parse(text.trim());
         } catch (ParseException e) {
-            throw new IllegalArgumentException("not a date in " + DEFAULT_PATTERN + ": " + text, e);
+            throw new IllegalArgumentException("not a date in " + pattern + ": " + text, e);
         }
     }
 
@@ -65,13 +72,6 @@ public final class DateUtils {
      * Parses text in the pattern yyyyMMddHHmmss, e.g. 20240105143009; null or blank gives null.
      */
     public static Date strToDateyyyyMMddHHmmss(String text) {
-        if (text == null || text.trim().isEmpty()) {
-            return null;
-        }
-        try {
-            return new SimpleDateFormat("yyyyMMddHHmmss").parse(text.trim());
-        } catch (ParseException e) {
-            throw new IllegalArgumentException("not a date in yyyyMMddHHmmss: " + text, e);
-        }
+        return strToDate(text, "yyyyMMddHHmmss");
     }
 }
