@@ -2,7 +2,7 @@ package com.zenronix.dyc.fsc.bo;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.zenronix.dyc.base.bo.DycRspPageDataBO;
-import com.zenronix.dyc.base.utils.ToStringSerializer;
+import com.alibaba.fastjson.serializer.ToStringSerializer;
 
 import java.math.BigDecimal;
 

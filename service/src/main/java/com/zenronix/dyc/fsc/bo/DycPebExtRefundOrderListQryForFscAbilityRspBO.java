@@ -2,7 +2,7 @@ package com.zenronix.dyc.fsc.bo;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.ohaotian.plugin.base.bo.RspPage;
-import com.zenronix.dyc.base.utils.ToStringSerializer;
+import com.alibaba.fastjson.serializer.ToStringSerializer;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import java.math.BigDecimal;

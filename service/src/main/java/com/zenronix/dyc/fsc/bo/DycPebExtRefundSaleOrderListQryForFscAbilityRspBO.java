@@ -2,7 +2,7 @@ package com.zenronix.dyc.fsc.bo;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.ohaotian.plugin.base.bo.RspPage;
-import com.zenronix.dyc.base.utils.ToStringSerializer;
+import com.alibaba.fastjson.serializer.ToStringSerializer;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
@@ -24,22 +24,22 @@ public class DycPebExtRefundSaleOrderListQryForFscAbilityRspBO extends RspPage<D
      * than numbers.
      */
     @DocField(value = "对账一致总金额(采购)")
-    @JSONField(serializeUsing = com.zenronix.dyc.base.utils.ToStringSerializer.class)
+    @JSONField(serializeUsing = com.alibaba.fastjson.serializer.ToStringSerializer.class)
     private BigDecimal checkEqualsPurchaseTotalAmt;
 
     @DocField(value = "对账一致总金额(销售)")
-    @JSONField(serializeUsing = com.zenronix.dyc.base.utils.ToStringSerializer.class)
+    @JSONField(serializeUsing = com.alibaba.fastjson.serializer.ToStringSerializer.class)
     private BigDecimal checkEqualsSaleTotalAmt;
 
     @DocField(value = "对账一致总数量")
     private Integer checkEqualsTotalNum;
 
     @DocField(value = "总金额(采购)")
-    @JSONField(serializeUsing = com.zenronix.dyc.base.utils.ToStringSerializer.class)
+    @JSONField(serializeUsing = com.alibaba.fastjson.serializer.ToStringSerializer.class)
     private BigDecimal totalPurchaseAmt;
 
     @DocField(value = "总金额(销售)")
-    @JSONField(serializeUsing = com.zenronix.dyc.base.utils.ToStringSerializer.class)
+    @JSONField(serializeUsing = com.alibaba.fastjson.serializer.ToStringSerializer.class)
     private BigDecimal totalSaleAmt;
 
     private List<DycFscGetStateListOfConfTabBO> confTabBOList;

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.fsc.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscBankPayLogPageListRspBo extends RspBaseBO {
+
+    private static final long serialVersionUID = -26153589518555722L;
+}

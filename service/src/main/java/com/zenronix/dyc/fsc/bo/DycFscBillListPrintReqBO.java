@@ -1,0 +1,16 @@
+package com.zenronix.dyc.fsc.bo;
+
+import com.zenronix.fsc.base.DycFscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscBillListPrintReqBO extends DycFscReqBaseBO {
+
+    private static final long serialVersionUID = 439742300011512628L;
+
+    private Boolean fscType;
+}

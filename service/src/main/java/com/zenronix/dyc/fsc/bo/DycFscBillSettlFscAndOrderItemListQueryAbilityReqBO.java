@@ -1,0 +1,14 @@
+package com.zenronix.dyc.fsc.bo;
+
+import com.zenronix.fsc.base.DycFscReqPageBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscBillSettlFscAndOrderItemListQueryAbilityReqBO extends DycFscReqPageBaseBO {
+
+    private static final long serialVersionUID = 936520634369498250L;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.fsc.bo;
+
+import com.zenronix.fsc.base.DycFscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscChinaPayTestReqBO extends DycFscReqBaseBO {
+
+    private static final long serialVersionUID = 2617088967477065903L;
+
+    private String billType;
+}

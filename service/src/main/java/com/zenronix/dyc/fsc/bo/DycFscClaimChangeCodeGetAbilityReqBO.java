@@ -1,0 +1,14 @@
+package com.zenronix.dyc.fsc.bo;
+
+import com.zenronix.fsc.base.DycFscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscClaimChangeCodeGetAbilityReqBO extends DycFscReqBaseBO {
+
+    private static final long serialVersionUID = -1388755492648187212L;
+}

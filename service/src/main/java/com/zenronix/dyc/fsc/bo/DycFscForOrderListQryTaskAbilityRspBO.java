@@ -1,0 +1,17 @@
+package com.zenronix.dyc.fsc.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Answer of the for order list qry task.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycFscForOrderListQryTaskAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 3991541965315671145L;
+}
