@@ -2,8 +2,8 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscMerchantConfBatchQueryAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantConfBatchQueryAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantConfBatchQueryAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantConfBatchQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantConfBatchQueryAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
