@@ -8,7 +8,7 @@ import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityReqBO;
 import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityRspBO;
 import com.zenronix.dyc.fsc.api.DycFscBIgDecimalChangeService;
 import com.zenronix.dyc.fsc.api.DycFscBillSettlAndOrderItemListQueryAbilityService;
-import com.zenronix.dyc.fsc.bo.CellData;
+import com.zenronix.dyc.fsc.pay.bo.CellData;
 import com.zenronix.dyc.fsc.bo.DycFscBIgDecimalChangeServiceReqBo;
 import com.zenronix.dyc.fsc.bo.DycFscBIgDecimalChangeServiceRspBo;
 import com.zenronix.dyc.fsc.bo.DycFscBillSettlAndOrderItemListQueryAbilityReqBO;
