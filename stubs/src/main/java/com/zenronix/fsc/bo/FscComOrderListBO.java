@@ -520,4 +520,6 @@ public class FscComOrderListBO implements Serializable {
     private String auditProcInstId;
 
     private List<JSONObject> orderInfo;
+
+    private Integer shouldPayMethod;
 }

@@ -3,6 +3,7 @@ package com.zenronix.fsc.bo;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Date;
 
 import lombok.Data;
 
@@ -37,4 +38,18 @@ public class FscShouldPayBO implements Serializable {
     private String payeeName;
 
     private String payChannel;
+
+    private Long shouldPayId;
+
+    private String shouldPayItemNo;
+
+    private BigDecimal paidAmount;
+
+    private BigDecimal payingAmount;
+
+    private String shouldPayNo;
+
+    private String invoiceNo;
+
+    private Date shouldPayDate;
 }

@@ -11,4 +11,6 @@ public class InvoiceBO implements Serializable {
     private static final long serialVersionUID = 2862949284311369538L;
 
     private Long invoiceId;
+
+    private Long preInvoiceId;
 }

@@ -131,9 +131,15 @@ public class FscConstants {
         public static final Integer ORDER = 1;
     }
 
-    /** 应付类型 1账期应付 2预付款应付 */
+    /** 应付类型 1账期应付 2预付款应付 3分阶段付款应付 */
     public static final class ShouldPayType {
         public static final Integer ADVANCE_PAY = 2;
+        public static final Integer PAYMENT_GRADING_PAY = 3;
+    }
+
+    /** 应付状态 1待付款 */
+    public static final class ShouldPayStatus {
+        public static final Integer TO_PAY = 1;
     }
 
     /** 系统日志业务类型 */

@@ -11,9 +11,4 @@ public interface DycFscClaimInfoListPageAbilityService {
      * Queries the claim list page by page with filter conditions.
      */
     DycFscClaimInfoListPageAbilityRspBO qryClaimInfoList(DycFscClaimInfoListPageAbilityReqBO reqBO);
-
-    /**
-     * Takes the same request and response types as qryClaimInfoList, but queries claim reasons.
-     */
-    DycFscClaimInfoListPageAbilityRspBO qryClaimInfoReason(DycFscClaimInfoListPageAbilityReqBO reqBO);
 }

@@ -12,9 +12,4 @@ public interface DycFscComOrderRefundDeleteAbilityService {
      * Deletes a return order; shares request and response types with dealOrderRefundDeleteNew.
      */
     DycFscComOrderRefundDeleteAbilityRspBO dealOrderRefundDelete(DycFscComOrderRefundDeleteAbilityReqBO reqBO);
-
-    /**
-     * Same signature as dealOrderRefundDelete, so callers choose between the two by method name.
-     */
-    DycFscComOrderRefundDeleteAbilityRspBO dealOrderRefundDeleteNew(DycFscComOrderRefundDeleteAbilityReqBO reqBO);
 }

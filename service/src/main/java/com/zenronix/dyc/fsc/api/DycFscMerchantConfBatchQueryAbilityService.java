@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.api;
 
-import com.zenronix.dyc.fsc.bo.DycFscMerchantConfBatchQueryAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscMerchantConfBatchQueryAbilityRspBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantConfBatchQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantConfBatchQueryAbilityRspBO;
 
 /**
  * 结算-商户基本配置批量查询API

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.fsc.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -8,7 +8,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class DycFscAccountChargePageListQryAbilityRspBO extends RspBaseBO {
+public class DycFscAccountChargePageListQryAbilityRspBO extends RspPage<DycFscAccountChargeBO> {
 
     private static final long serialVersionUID = -3715975224085453399L;
 }

@@ -11,4 +11,8 @@ import lombok.ToString;
 public class DycFscAutoPushYcRecvClaimAbilityReqBo extends DycFscReqBaseBO {
 
     private static final long serialVersionUID = 1458587483379314348L;
+
+    private String startTime;
+
+    private String endTime;
 }

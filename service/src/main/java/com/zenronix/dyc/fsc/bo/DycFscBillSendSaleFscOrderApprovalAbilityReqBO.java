@@ -1,5 +1,6 @@
 package com.zenronix.dyc.fsc.bo;
 
+import com.zenronix.dyc.base.bo.DycBaseStationWebBO;
 import com.zenronix.fsc.base.DycFscReqBaseBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
@@ -15,6 +16,8 @@ import java.util.List;
 public class DycFscBillSendSaleFscOrderApprovalAbilityReqBO extends DycFscReqBaseBO {
 
     private static final long serialVersionUID = -2344202679388333817L;
+
+    private List<DycBaseStationWebBO> umcStationsListWebExt;
 
     /**
      * 单个订单ID

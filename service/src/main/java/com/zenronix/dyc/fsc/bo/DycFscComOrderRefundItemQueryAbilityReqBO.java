@@ -11,4 +11,6 @@ import lombok.ToString;
 public class DycFscComOrderRefundItemQueryAbilityReqBO extends DycFscReqPageBaseBO {
 
     private static final long serialVersionUID = 2143267278075460582L;
+
+    private Long refundRelationId;
 }

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.fsc.bo;
 
-import com.zenronix.fsc.base.DycFscReqBaseBO;
+import com.zenronix.fsc.base.DycFscReqPageBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -11,7 +11,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class DycFscForOrderListQryTaskAbilityReqBO extends DycFscReqBaseBO {
+public class DycFscForOrderListQryTaskAbilityReqBO extends DycFscReqPageBaseBO {
 
     private static final long serialVersionUID = 6931454145019129197L;
 }

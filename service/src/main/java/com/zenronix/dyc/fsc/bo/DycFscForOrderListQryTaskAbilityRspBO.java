@@ -1,6 +1,6 @@
 package com.zenronix.dyc.fsc.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -11,7 +11,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class DycFscForOrderListQryTaskAbilityRspBO extends RspBaseBO {
+public class DycFscForOrderListQryTaskAbilityRspBO extends RspPage<Object> {
 
     private static final long serialVersionUID = 3991541965315671145L;
 }

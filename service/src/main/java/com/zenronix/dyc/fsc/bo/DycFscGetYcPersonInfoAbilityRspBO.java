@@ -1,6 +1,7 @@
 package com.zenronix.dyc.fsc.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -11,7 +12,9 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class DycFscGetYcPersonInfoAbilityRspBO extends RspBaseBO {
+public class DycFscGetYcPersonInfoAbilityRspBO extends RspPage<DycFscGetYcPersonInfoAbilityBO> {
 
     private static final long serialVersionUID = -955429427057292269L;
+
+    private List<DycFscGetYcPersonInfoAbilityBO> detpRows;
 }

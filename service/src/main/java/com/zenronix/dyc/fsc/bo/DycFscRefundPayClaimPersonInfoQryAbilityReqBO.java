@@ -3,13 +3,17 @@ package com.zenronix.dyc.fsc.bo;
 import com.zenronix.dyc.base.bo.DycReqPageBO;
 
 /**
- * Paged query request with no fields of its own. Every criterion comes from DycReqPageBO.
+ * Paged query request: the occupation and agent account besides the criteria of DycReqPageBO.
  */
 public class DycFscRefundPayClaimPersonInfoQryAbilityReqBO extends DycReqPageBO {
     private static final long serialVersionUID = -7857901693139855619L;
 
+    private String occupation;
+
+    private String agentAccount;
+
     /**
-     * With no declared fields, any two instances are equal, whatever their paging values hold.
+     * Any two instances are equal, whatever their fields hold.
      */
     @Override
     public boolean equals(final Object o) {
@@ -37,5 +41,21 @@ public class DycFscRefundPayClaimPersonInfoQryAbilityReqBO extends DycReqPageBO 
     @Override
     public String toString() {
         return "DycFscRefundPayClaimPersonInfoQryAbilityReqBO()";
+    }
+
+    public String getOccupation() {
+        return occupation;
+    }
+
+    public void setOccupation(String occupation) {
+        this.occupation = occupation;
+    }
+
+    public String getAgentAccount() {
+        return agentAccount;
+    }
+
+    public void setAgentAccount(String agentAccount) {
+        this.agentAccount = agentAccount;
     }
 }

@@ -165,4 +165,48 @@ public class DycFscShouldPayBO implements Serializable {
 
     @DocField(value = "结算单pdf地址")
     private String fscOrderPdfUrl;
+
+    private Long agreementId;
+
+    @DocField("协议编号")
+    private String agreementNo;
+
+    @DocField("付款方式")
+    private String payTypeStr;
+
+    private Long contractId;
+
+    private String invoiceNo;
+
+    private String buyerNo;
+
+    private String buyerName;
+
+    private Integer orderType;
+
+    private String orderTypeStr;
+
+    private Integer orderSource;
+
+    private Integer tradeMode;
+
+    private String orderCodeStr;
+
+    private String operatorName;
+
+    private String shouldPayItemNo;
+
+    private Integer shouldPayMethod;
+
+    private String shouldPayMethodStr;
+
+    private Long proContractId;
+
+    private String proContractNo;
+
+    private String proContractName;
+
+    private String proContractType;
+
+    private String proContractSource;
 }

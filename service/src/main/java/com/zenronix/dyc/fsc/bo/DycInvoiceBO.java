@@ -11,6 +11,18 @@ public class DycInvoiceBO implements Serializable {
 
     private static final long serialVersionUID = 1032617150030730225L;
 
+    private String invoiceCode;
+
+    private String invoiceTypeStr;
+
+    private String invoiceCategoryStr;
+
+    private BigDecimal qryRefundAmt;
+
+    private BigDecimal qryUntaxAmt;
+
+    private BigDecimal qryTaxAmt;
+
     private Long invoiceId;
 
     private Long fscOrderId;

@@ -10,6 +10,8 @@ import java.util.List;
 
 @Data
 public class DycPebExtRefundSaleOrderListQryForFscAbilityReqBO extends DycReqPageBO {
+
+    private String occupation;
     @DocField("退票单Id")
     private Long refundId;
     @DocField("验收单ID")

@@ -16,6 +16,8 @@ public class DycPebExtSaleOrderListQryForFscReqBO extends DycReqPageBO {
 	 */
 	private static final long serialVersionUID = 5577493834630290219L;
 
+    private String occupation;
+
 	@DocField("验收单ID")
     private Long inspectionVoucherId;
 

@@ -6,7 +6,7 @@ import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityReqBO;
 import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityRspBO;
 import com.zenronix.dyc.fsc.api.DycFscComOrderRefundItemQueryAbilityService;
 import com.zenronix.dyc.fsc.api.DycFscInvoiceForRefundExcelExportService;
-import com.zenronix.dyc.fsc.bo.CellData;
+import com.zenronix.dyc.fsc.pay.bo.CellData;
 import com.zenronix.dyc.fsc.bo.DycFscComOrderRefundItemQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscComOrderRefundItemQueryAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycInvoiceBO;

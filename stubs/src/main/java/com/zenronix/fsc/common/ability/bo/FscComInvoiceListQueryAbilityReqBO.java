@@ -20,4 +20,8 @@ public class FscComInvoiceListQueryAbilityReqBO extends FscReqPageBaseBO {
     private List<Long> fscOrderIds;
 
     private String agentAccount;
+
+    private List<Long> exportRefundRelationIds;
+
+    private Long refundRelationId;
 }

@@ -370,4 +370,6 @@ public class FscComOrderListQueryAbilityReqBO extends FscReqPageBaseBO {
     private List<Long> toPayerIds;
 
     private String isMallWelfare;
+
+    private String approvalFlag;
 }

@@ -39,4 +39,6 @@ public class FscPayBillCreateAbilityReqBO extends FscReqBaseBO {
     private List<FscShouldPayBO> fscShouldPayBOS;
 
     private String contractNo;
+
+    private Boolean memFlag;
 }

@@ -91,7 +91,7 @@ public class UocInspectionDetailsListBO implements Serializable {
 
     private List<UocProFscRelInfoBo> fscRelInfoBos;
 
-    private List<UocInspectionItemBO> inspectionItemInfo;
+    private List<UocInspectionItemListBO> inspectionItemInfo;
 
     private Date inspectionTime;
 }

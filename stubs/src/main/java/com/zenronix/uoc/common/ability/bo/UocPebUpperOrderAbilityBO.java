@@ -12,4 +12,36 @@ public class UocPebUpperOrderAbilityBO implements Serializable {
     private static final long serialVersionUID = -2882996196873383988L;
 
     private List<UocPebChildOrderAbilityBO> childOrderList;
+
+    private String orderId;
+
+    private String orderName;
+
+    private String supNo;
+
+    private String supName;
+
+    private String outOrderId;
+
+    private String createTime;
+
+    private String createOperId;
+
+    private String createOperName;
+
+    private String upperOrderId;
+
+    private String orderSource;
+
+    private String saleVoucherId;
+
+    private String saleVoucherNo;
+
+    private String purchaseVoucherId;
+
+    private String purchaseVoucherNo;
+
+    private Long outInvoiceId;
+
+    private String proName;
 }

@@ -1,0 +1,14 @@
+/* Stand-in for com.zenronix.fsc.bill.ability.bo.FscBillGetYcPersonInfoAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.bill.ability.bo;
+
+import com.zenronix.fsc.base.FscReqPageBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscBillGetYcPersonInfoAbilityReqBO extends FscReqPageBaseBO {
+
+    private static final long serialVersionUID = -2983770822831475091L;
+}

@@ -1,0 +1,14 @@
+/* Stand-in for com.zenronix.fsc.bill.ability.bo.FscBillSettlAndOrderItemListQueryAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.bill.ability.bo;
+
+import com.zenronix.fsc.base.FscReqPageBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscBillSettlAndOrderItemListQueryAbilityReqBO extends FscReqPageBaseBO {
+
+    private static final long serialVersionUID = -454731648900204732L;
+}

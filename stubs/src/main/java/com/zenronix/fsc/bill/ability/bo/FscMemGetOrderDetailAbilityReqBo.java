@@ -1,0 +1,16 @@
+/* Stand-in for com.zenronix.fsc.bill.ability.bo.FscMemGetOrderDetailAbilityReqBo, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.bill.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscMemGetOrderDetailAbilityReqBo extends FscReqBaseBO {
+
+    private static final long serialVersionUID = -4237085249015803303L;
+
+    private Long fscOrderId;
+}

@@ -1,0 +1,16 @@
+/* Stand-in for com.zenronix.fsc.bill.ability.bo.FscPayClaimListQueryAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.bill.ability.bo;
+
+import com.zenronix.fsc.base.FscReqPageBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscPayClaimListQueryAbilityReqBO extends FscReqPageBaseBO {
+
+    private static final long serialVersionUID = -1987060628616043205L;
+
+    private Long customerNo;
+}

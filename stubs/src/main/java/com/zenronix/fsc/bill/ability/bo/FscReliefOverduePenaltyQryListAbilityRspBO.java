@@ -1,0 +1,14 @@
+/* Stand-in for com.zenronix.fsc.bill.ability.bo.FscReliefOverduePenaltyQryListAbilityRspBO, a response of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.bill.ability.bo;
+
+import com.zenronix.fsc.base.FscRspPageBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscReliefOverduePenaltyQryListAbilityRspBO extends FscRspPageBaseBO<FscQryReliefOverduePenaltyBO> {
+
+    private static final long serialVersionUID = 3205060847160212767L;
+}

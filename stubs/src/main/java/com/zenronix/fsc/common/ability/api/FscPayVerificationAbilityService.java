@@ -1,0 +1,11 @@
+/* Stand-in for com.zenronix.fsc.common.ability.api.FscPayVerificationAbilityService, an API of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.api;
+
+import com.zenronix.fsc.common.ability.bo.FscPayVerificationAbilityReqBO;
+import com.zenronix.fsc.common.ability.bo.FscPayVerificationAbilityRspBO;
+
+public interface FscPayVerificationAbilityService {
+
+    /** queryPayVerificationPageList. */
+    FscPayVerificationAbilityRspBO queryPayVerificationPageList(FscPayVerificationAbilityReqBO reqBO);
+}

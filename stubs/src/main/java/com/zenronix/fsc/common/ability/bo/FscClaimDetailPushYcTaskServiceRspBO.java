@@ -1,0 +1,15 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscClaimDetailPushYcTaskServiceRspBO, the answer of FscClaimDetailPushYcTaskService of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscClaimDetailPushYcTaskServiceRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -3872366741302090848L;
+}

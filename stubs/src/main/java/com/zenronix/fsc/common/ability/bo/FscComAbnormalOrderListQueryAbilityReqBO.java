@@ -1,0 +1,15 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscComAbnormalOrderListQueryAbilityReqBO, the request of FscComAbnormalOrderListQueryAbility of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscReqPageBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscComAbnormalOrderListQueryAbilityReqBO extends FscReqPageBaseBO {
+
+    private static final long serialVersionUID = 2466739196650718861L;
+}

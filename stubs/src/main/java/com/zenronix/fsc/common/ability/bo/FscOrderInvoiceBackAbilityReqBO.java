@@ -1,0 +1,18 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscOrderInvoiceBackAbilityReqBO, the request of FscOrderInvoiceBackAbility of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscOrderInvoiceBackAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = -3106662520351645780L;
+
+    private List<Long> fscOrderIds;
+}

@@ -1,0 +1,15 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscPayClaimConfirmAbilityReqBO, the request of FscPayClaimConfirmAbility of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscPayClaimConfirmAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = 3783132604083747195L;
+}

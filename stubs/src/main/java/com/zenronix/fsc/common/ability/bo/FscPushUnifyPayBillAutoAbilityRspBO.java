@@ -1,0 +1,18 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscPushUnifyPayBillAutoAbilityRspBO, the answer of FscPushUnifyPayBillAutoAbility of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscRspBaseBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscPushUnifyPayBillAutoAbilityRspBO extends FscRspBaseBO {
+
+    private static final long serialVersionUID = -317561618750562301L;
+
+    private List<Long> failOrderIdList;
+}

@@ -1,0 +1,24 @@
+/* Stand-in for com.zenronix.fsc.pay.ability.bo.FscAuditOverduePenaltyAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.pay.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscAuditOverduePenaltyAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = 763505868655162322L;
+
+    private List<Long> overduePenaltyIdList;
+
+    private Integer auditResult;
+
+    private String auditMsg;
+}
