@@ -1,5 +1,6 @@
 package com.zenronix.dyc.fsc;
 
+import com.zenronix.agreement.ability.api.AgrAgreementSettleAbilityService;
 import com.zenronix.authority.ability.api.AuthUserDataPowerQryService;
 import com.zenronix.authority.busi.api.DycStationOrgSelectUserNameService;
 import com.zenronix.cfc.ability.api.CfcQryEnableInvoiceVerifyPaymentListAbilityService;
@@ -25,6 +26,10 @@ import com.zenronix.fsc.bill.ability.api.FscBillDownAutoSignAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillEcomCheckApplyAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillEcomCheckTaskAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillEcomDealInvoicePostAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillEcomDealMsgAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillGetFscOrderWriteOffListAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillGetInvoicePoolAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillGetYcPersonInfoAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceApplyAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceDeleteAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceImplAbilityService;
@@ -32,12 +37,16 @@ import com.zenronix.fsc.bill.ability.api.FscBillInvoiceListQueryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceLogisticsAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceMaintainAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceRePushAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillInvoiceRedImportAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceSaveAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceSignInAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillInvoiceUpdateRemarkAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceUploadAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillMailEntryAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillOrderAdvanceWriteAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderApprovalCreateAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderBatchCreateAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillOrderConfirmAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderCreateAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderCreateWithOrderAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderEditAbilityService;
@@ -56,33 +65,65 @@ import com.zenronix.fsc.bill.ability.api.FscBillOrderSyncRetransAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillPayOrderCreatePdfAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillPayOrderPrintPreviewAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillPurCheckConfirmAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillReopenInvoiceAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillSendFinancialShareAbililtyService;
+import com.zenronix.fsc.bill.ability.api.FscBillSendSaleFscOrderApplyAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillSendSaleFscOrderApprovalAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillSendSaleFscOrderCancelAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillSendSaleFscOrderToYCAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillServiceFeeOrderPrintPreviewAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillSettlAndOrderItemListQueryAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillSpecialRefundItemListQryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillSupCheckConfirmAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillSupplierCheckAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillSupplierCheckImportAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillSupplierInvoicePoolMatchingAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillSyncTongYiPayResultAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillSyncTongYiStatusAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillTaxDeaInvoiceAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillTaxGetnvoiceAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillTaxListQueryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillTaxReturnAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillUnifyRejectAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillValidOverdraftAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscCheckResultQryAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscClaimChangeCodeGetAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscComOrderRefundConfirmAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscComOrderRefundRejectAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscComOrderRefundSupConfirmAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscComOrderRefundWithdrawAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscEcomReapplyBillInvoiceAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscExportPayOrderItemAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscGetInvoiceDataAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscInvoicePostDetailQryAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscMemGetOrderDetailAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscMemInvoiceCreateAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscMemPayBillDeleteAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscNewYcPushReleaseCashAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscOrderExceptionChangeCheckAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscOrderInvoiceListAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscOrderTotalSubmitResultAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscOrderTotalSubmitSendAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscPayBillDeleteAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscPayClaimListQueryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPayInvoiceApplyAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPayPartialVerificationBankCheckFileAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPayQueryBankCheckFileAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPayQueryBankReceiptOrderFileAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPayReverseAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscPenaltyOrderQryService;
+import com.zenronix.fsc.bill.ability.api.FscPushNewYcPurSettleChargeAgainstBatchAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPushShouldPayEstimationOrderAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPushShouldReceiveEstimationOrderAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscPushYcMemInvoiceAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscQryClaimDetailAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscQryEsLogisticsInfoAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscQryFinanceDraftAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscQryToDoInfoAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscQueryAccountListAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscRefundItemQryAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscRefundOrderInvoiceListAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscReliefOverduePenaltyQryListAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscSelfAccountPurAutoSettleAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscSelfAccountSupAutoSettleAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscSelfBillSupAutoSettleAbilityService;
@@ -119,13 +160,29 @@ import com.zenronix.fsc.budget.ability.api.FscQryBudgetItemInfoAbilityService;
 import com.zenronix.fsc.budget.ability.api.FscQryBudgetMainInfoAbilityService;
 import com.zenronix.fsc.budget.ability.api.FscQryBudgetMainInfoPageListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountBillListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountChargePageListQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountCreateAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountCreditBalanceListPageQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountCreditInfoListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountCreditStatusChangeAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountDetailQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountDistributionCreateAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountDistributionPageListQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountMainCreateAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountMainListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountNoCreateAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountOperUseAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountOverdraftInfoListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountPayDetailListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountReconciliationDetailsQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountReconciliationPageListQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountRegulationApprovalAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountRegulationCreateAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountRegulationDetailQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountRegulationListPageQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountRemindAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountUpdateAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountWelfareInfoQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAdjustmentApprovalAbilityService;
 import com.zenronix.fsc.common.ability.api.FscApplyForChangeOfCellPhoneNumAbilityService;
 import com.zenronix.fsc.common.ability.api.FscApprovalProcNodeQryAbilityService;
@@ -134,8 +191,11 @@ import com.zenronix.fsc.common.ability.api.FscAuditInvoiceWriteOffPayOrderAbilit
 import com.zenronix.fsc.common.ability.api.FscAuditMergeWriteOffBankFileAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAuditOfflineWriteOffBankFileAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAutoBalanceWithdrawalAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAutoPushYcRecvClaimAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAutoWriteOffAbilityService;
 import com.zenronix.fsc.common.ability.api.FscBackfillDynamicPasswordAbilityService;
+import com.zenronix.fsc.common.ability.api.FscBankPayLogPageListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscBankPayLogPayEnidenceQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscBatchSyncOrderAbilityService;
 import com.zenronix.fsc.common.ability.api.FscBillMailListQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscBillMailOperAbilityService;
@@ -151,6 +211,12 @@ import com.zenronix.fsc.common.ability.api.FscCashierQryPagePaymentInsAbilitySer
 import com.zenronix.fsc.common.ability.api.FscCashierQryPaymentInsAbilityService;
 import com.zenronix.fsc.common.ability.api.FscCashierQryPaymentInsDetailAbilityService;
 import com.zenronix.fsc.common.ability.api.FscCfcUniteParamQryListDetailAbilityService;
+import com.zenronix.fsc.common.ability.api.FscClaimCreateNewYCCashAbilityService;
+import com.zenronix.fsc.common.ability.api.FscClaimDetailPushYcTaskService;
+import com.zenronix.fsc.common.ability.api.FscClaimDetailRefundListQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscClaimInfoListPageAbilityService;
+import com.zenronix.fsc.common.ability.api.FscClaimInfoListPageWithStatusAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComAbnormalOrderListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComAccountListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComApprovalprocessListQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComBalanceAutoTransferAbilityService;
@@ -159,31 +225,57 @@ import com.zenronix.fsc.common.ability.api.FscComBalanceTransferAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComBalanceWithdrawalAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComEmployeeAccountWelfareListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComInvoiceListPageQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComInvoiceRefundBatchApprovalAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComInvoiceSyncByHandAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderApprovalAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderCancelAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderConfirmAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComOrderDelAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderDetailQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderInvoiceListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComOrderItemDeleteAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderListCountQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderListPageQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComOrderRefundDeleteAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderRelListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComOrderStateChangeAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComOrderSyncRetransAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComPayOrderListPageQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComQryRefundWelfareOrgIdListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComRefundAbnormalOrderListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComRefundDetailAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComRefundInvoiceApprovalListQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComRefundListPageQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComWithdrawalLogListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComWithdrawalLogResultUpdateAbilityService;
+import com.zenronix.fsc.common.ability.api.FscDownPayVerificationAbilityService;
+import com.zenronix.fsc.common.ability.api.FscDownTaskOperatorAbilityService;
+import com.zenronix.fsc.common.ability.api.FscDownWriteOffInfoListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscEacQueryOperationRecordsListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscEncodedSerialGetAbilityService;
+import com.zenronix.fsc.common.ability.api.FscEncodedSerialGetPublicAbilityService;
 import com.zenronix.fsc.common.ability.api.FscErpDaYaoBillingApplicationAbilityService;
 import com.zenronix.fsc.common.ability.api.FscErpDaYaoQryOfflineBankStatementsDetailAbilityService;
 import com.zenronix.fsc.common.ability.api.FscErpDaYaoQryOfflineReconciliationAbilityService;
 import com.zenronix.fsc.common.ability.api.FscErpDaYaoUpdateInvoiceInformationAbilityService;
+import com.zenronix.fsc.common.ability.api.FscEsQryStatisticalListPageAbilityService;
 import com.zenronix.fsc.common.ability.api.FscExportBankCheckListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscForClaimExportAbilityService;
+import com.zenronix.fsc.common.ability.api.FscForOrderListQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscForOrderStatisticalExportAbilityService;
+import com.zenronix.fsc.common.ability.api.FscGetContractCapitalPlanListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscGetContractCapitalPlanListByOrderIdsAbilityService;
+import com.zenronix.fsc.common.ability.api.FscGetPayOrderContractCapitalPlanListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscGetSettlePlatFormInvoiceAbilityService;
 import com.zenronix.fsc.common.ability.api.FscGetStateListOfConfTabAbilityService;
 import com.zenronix.fsc.common.ability.api.FscGetTabNumsAdjustmentListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscInvoiceListQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscInvoicePoolAbilityService;
 import com.zenronix.fsc.common.ability.api.FscLaunchAdjustmentAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMainProOrgNoQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscMemFeeAutoBillJobDealAbilityService;
+import com.zenronix.fsc.common.ability.api.FscMemFeeAutoCheckJobDealAbilityService;
+import com.zenronix.fsc.common.ability.api.FscMemFeeOverTimeJobDealAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantConfBatchQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantConfListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantCreateAbilityService;
@@ -192,7 +284,9 @@ import com.zenronix.fsc.common.ability.api.FscMerchantDetailQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantEditAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantExceptionEditAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscMerchantOrPayChannelEnableAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantPayTypeQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscMerchantPayeeCreateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantPayeeEditAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantPayeeListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantPayeeUpdateAbilityService;
@@ -200,14 +294,41 @@ import com.zenronix.fsc.common.ability.api.FscMerchantRelChannelQueryAbilityServ
 import com.zenronix.fsc.common.ability.api.FscMerchantSkuCategoryListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscNotCheckInspOrderNotificationAbilityService;
 import com.zenronix.fsc.common.ability.api.FscOpenMerchantPayeeAbilityService;
+import com.zenronix.fsc.common.ability.api.FscOrderApprovalListPageAbilityService;
 import com.zenronix.fsc.common.ability.api.FscOrderInfoPushAbilityService;
 import com.zenronix.fsc.common.ability.api.FscOrderInfoPushResultService;
+import com.zenronix.fsc.common.ability.api.FscOrderInvoiceBackAbilityService;
+import com.zenronix.fsc.common.ability.api.FscOrderInvoiceCheckDelAbilityService;
+import com.zenronix.fsc.common.ability.api.FscOrderInvoiceItemAddAbilityService;
+import com.zenronix.fsc.common.ability.api.FscOrderInvoiceSubmitAbilityService;
 import com.zenronix.fsc.common.ability.api.FscOrderItemDetailQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayBillWriteOffAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayChannelEditAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayChannelListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPayClaimConfirmAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPayClaimCreateAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPayClaimCreateImportAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPayClaimDetailsImportAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPayClaimDetailsQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPayClaimInfoListPageAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPayClaimInfoListPageWithStatusAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayQueryPayBillMatchingListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayServiceBreakContractQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPayShouldRefundListQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPayVerificationAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPushMemPayFeeAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPushNewYcClaimRefundBillAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPushNewYcPayBillAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPushNewYcPayRefundBillAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPushNewYcSaleSettleChargeAgainstAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPushUnifyInvoiceBillAgainAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPushUnifyInvoiceBillAutoAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPushUnifyPayBillAgainAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPushUnifyPayBillAutoAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPushUnifyRefundInvoiceAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPushYcPayBillAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPushYcRecvClaimBillAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPushYcRecvClaimChangeAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQryLogisticsDetailsAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQryLogisticsInfoAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQryPreDepositAdjustmentDetailAbilityService;
@@ -242,10 +363,20 @@ import com.zenronix.fsc.common.ability.api.FscQueryRefundBankFilePageListAbility
 import com.zenronix.fsc.common.ability.api.FscQuerySmartAccountTransactionDetailAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQueryToDayBankCheckFileItemAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQueryUndrawnBankCheckListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryUnifyAuditLogAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQueryWithdrawalCheckImportListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQueryWriteOffBankFileApprovalAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQueryWriteOffBankFileApprovalDetailAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQueryWriteOffBankFileListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscRecvClaimBatchCancelAbilityService;
+import com.zenronix.fsc.common.ability.api.FscRefundBillDeleteTaskAbilityService;
+import com.zenronix.fsc.common.ability.api.FscRefundClaimConfirmAbilityService;
+import com.zenronix.fsc.common.ability.api.FscRefundClaimImportAbilityService;
+import com.zenronix.fsc.common.ability.api.FscRefundClaimListQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscRefundPayClaimListQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscRefundSyncChangeItemAbilityService;
+import com.zenronix.fsc.common.ability.api.FscSettleWriteOffAbilityService;
+import com.zenronix.fsc.common.ability.api.FscSettleWriteOffDetailAbilityService;
 import com.zenronix.fsc.common.ability.api.FscSettlementModeAddAbilityService;
 import com.zenronix.fsc.common.ability.api.FscSettlementModeUpdateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscStockItemListQryAbilityService;
@@ -254,12 +385,20 @@ import com.zenronix.fsc.common.ability.api.FscStockListQryByItemIdAbilityService
 import com.zenronix.fsc.common.ability.api.FscStockShareSendAbilityService;
 import com.zenronix.fsc.common.ability.api.FscSupperBindAccountNoAbilityService;
 import com.zenronix.fsc.common.ability.api.FscSupplierMerchantCheckAbilityService;
+import com.zenronix.fsc.common.ability.api.FscSyncSaleSettleChargeAgainstResultAbilityService;
+import com.zenronix.fsc.common.ability.api.FscSyncYcPayResultAbilityService;
+import com.zenronix.fsc.common.ability.api.FscSyncYcRecvClaimDetailAbilityService;
+import com.zenronix.fsc.common.ability.api.FscSyncYcSettleClaimDataAbilityService;
 import com.zenronix.fsc.common.ability.api.FscUnbindRelateAcctAbilityService;
+import com.zenronix.fsc.common.ability.api.FscUnifyRecallFlowAbilityService;
+import com.zenronix.fsc.common.ability.api.FscUnifySettleRelatedInterfacesAbilityServic;
+import com.zenronix.fsc.common.ability.api.FscUnifyUpdateInvoiceStateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscUpdateWithdrawalCheckImportAbilityService;
 import com.zenronix.fsc.common.ability.api.FscUserTaskInfoQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscWriteOffBankFileApprovalAbilityService;
 import com.zenronix.fsc.common.ability.api.FscWriteOffBankFileApprovalCancelAbilityService;
 import com.zenronix.fsc.common.ability.api.FscWriteOffBankFileApprovalResubmitAbilityService;
+import com.zenronix.fsc.common.ability.api.FscWriteOffInfoListQueryAbilityService;
 import com.zenronix.fsc.common.ability.extension.api.FscComOrderSyncByHandAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscBatchCreatePayServiceBillAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscBillAutoCreatePayOrderAbilityService;
@@ -272,11 +411,13 @@ import com.zenronix.fsc.pay.ability.api.FscFinancialSharedCallBackAbilityService
 import com.zenronix.fsc.pay.ability.api.FscInPayBillCallbackAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscInPayBillCreateAndPayAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscInPayBillRetryAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscMemPayConfirmAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscOverduePaymentSendSmsAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayBillAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayBillCallbackAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayBillCreateAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayBillCreateAndPayAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscPayBillCreateBySaleAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayBillUpdateAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayConfirmAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPayConfirmForServicePayAbilityService;
@@ -299,6 +440,8 @@ import com.zenronix.fsc.pay.ability.api.FscPaymentRecordSyncAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPaymentStatusReturnAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscPenaltyCalculateTimetaskService;
 import com.zenronix.fsc.pay.ability.api.FscPlatformFeeAutoCreateTaskAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscPurAdvanceInfoQryAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscPushUnifyRefundPayAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscQryPaymentRecordAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscQryReceiptVoucherAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscQueryBankAccountAuthResultAbilityService;
@@ -306,6 +449,7 @@ import com.zenronix.fsc.pay.ability.api.FscQueryMerchantPayeeAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscReSendPayOrderToExtTaskAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscReceiptVoucherConfirmAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscRefundDetailQryAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscReliefOverduePenaltyAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscSendFeeServicePayBillOrderAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscSendPayBillOrderAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscSendPaymentOrderAbilityService;
@@ -313,6 +457,8 @@ import com.zenronix.fsc.pay.ability.api.FscSendTradePayBillOrderAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscServiceFeeBreakComfirmTimetaskService;
 import com.zenronix.fsc.pay.ability.api.FscServiceFeeBreakTimetaskService;
 import com.zenronix.fsc.pay.ability.api.FscServiceFeePushTaskAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscShouldPayAccordingToOrderAbilityService;
+import com.zenronix.fsc.pay.ability.api.FscShouldPayBillByOrderAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscShouldPayOrderWriteOffBankFileAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscSyncPayOrderToUocService;
 import com.zenronix.fsc.pay.ability.api.FscUnifySettlePayBillUpdateAbilityService;
@@ -323,6 +469,7 @@ import com.zenronix.payment.pay.ability.PayProBillExecutorAbilityService;
 import com.zenronix.payment.pay.ability.PayProQryPayMethodAndParaAbilityService;
 import com.zenronix.umc.general.ability.api.CrcQryCorporationListAbilityService;
 import com.zenronix.umc.general.ability.api.CrcQryTransmitListAbilityService;
+import com.zenronix.umc.general.ability.api.UmcBuyerCustomerQueryAbilityService;
 import com.zenronix.umc.general.ability.api.UmcBuyerPermissionRecvAcceptQryAbilityService;
 import com.zenronix.umc.general.ability.api.UmcDycEnterpriseOrgQryDetailAbilityService;
 import com.zenronix.umc.general.ability.api.UmcEnterpriseOrgQryDetailAbilityService;
@@ -334,12 +481,14 @@ import com.zenronix.umc.general.ability.api.UmcQryAccountInvoiceListPageAbilityS
 import com.zenronix.umc.general.ability.api.UmcQryCorportionIdsBySbuIdsAbilityService;
 import com.zenronix.umc.general.ability.api.UmcQryInvoiceAddressListAbilityService;
 import com.zenronix.umc.general.ability.api.UmcQryMemLegalOrgInfoAbilityService;
+import com.zenronix.umc.general.ability.api.UmcQuerySupplierDetailAbilityService;
 import com.zenronix.umc.general.ability.api.UmcThirdBindQryListPageAbilityService;
 import com.zenronix.umc.supplier.ability.api.DycUmcQuerySupplierListAbilityService;
 import com.zenronix.umc.supplier.ability.api.UmcSupplierInfoQryListAbilityService;
 import com.zenronix.uoc.common.ability.api.FscEsUpdateServiceFeeSupplierAbilityService;
 import com.zenronix.uoc.common.ability.api.PebExtOrdStatisticAbilityService;
 import com.zenronix.uoc.common.ability.api.PebExtSalesSingleDetailsListQueryAbilityService;
+import com.zenronix.uoc.common.ability.api.PebExtUnifySettlePersonQryAbilityService;
 import com.zenronix.uoc.common.ability.api.UocDaYaoPaymentInitDealAbilityService;
 import com.zenronix.uoc.common.ability.api.UocInspectionDetailsListPageQueryAbilityService;
 import com.zenronix.uoc.common.ability.api.UocOrderInfoQueryAbilityService;
@@ -356,6 +505,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
  * classes share this one context.
  */
 @MockBean(classes = {
+        AgrAgreementSettleAbilityService.class,
         AuthUserDataPowerQryService.class,
         CfcQryEnableInvoiceVerifyPaymentListAbilityService.class,
         CrcQryCorporationListAbilityService.class,
@@ -366,13 +516,29 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         DycStationOrgSelectUserNameService.class,
         DycUmcQuerySupplierListAbilityService.class,
         FscAccountBillListQueryAbilityService.class,
+        FscAccountChargePageListQryAbilityService.class,
         FscAccountCreateAbilityService.class,
+        FscAccountCreditBalanceListPageQryAbilityService.class,
         FscAccountCreditInfoListQueryAbilityService.class,
+        FscAccountCreditStatusChangeAbilityService.class,
         FscAccountDetailQueryAbilityService.class,
+        FscAccountDistributionCreateAbilityService.class,
+        FscAccountDistributionPageListQryAbilityService.class,
+        FscAccountMainCreateAbilityService.class,
+        FscAccountMainListAbilityService.class,
         FscAccountNoCreateAbilityService.class,
+        FscAccountOperUseAbilityService.class,
         FscAccountOverdraftInfoListQueryAbilityService.class,
         FscAccountPayDetailListQueryAbilityService.class,
+        FscAccountReconciliationDetailsQryAbilityService.class,
+        FscAccountReconciliationPageListQryAbilityService.class,
+        FscAccountRegulationApprovalAbilityService.class,
+        FscAccountRegulationCreateAbilityService.class,
+        FscAccountRegulationDetailQryAbilityService.class,
+        FscAccountRegulationListPageQryAbilityService.class,
+        FscAccountRemindAbilityService.class,
         FscAccountUpdateAbilityService.class,
+        FscAccountWelfareInfoQryAbilityService.class,
         FscAdjustmentApprovalAbilityService.class,
         FscApplyCreateInvoiceOrderAbilityService.class,
         FscApplyForChangeOfCellPhoneNumAbilityService.class,
@@ -382,9 +548,12 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscAuditMergeWriteOffBankFileAbilityService.class,
         FscAuditOfflineWriteOffBankFileAbilityService.class,
         FscAutoBalanceWithdrawalAbilityService.class,
+        FscAutoPushYcRecvClaimAbilityService.class,
         FscAutoSettlePreDealAbilityService.class,
         FscAutoWriteOffAbilityService.class,
         FscBackfillDynamicPasswordAbilityService.class,
+        FscBankPayLogPageListAbilityService.class,
+        FscBankPayLogPayEnidenceQryAbilityService.class,
         FscBatchAutoCreateOrderAbilityService.class,
         FscBatchCreateOperateOrderAbilityService.class,
         FscBatchCreatePayServiceBillAbilityService.class,
@@ -401,6 +570,10 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscBillEcomCheckApplyAbilityService.class,
         FscBillEcomCheckTaskAbilityService.class,
         FscBillEcomDealInvoicePostAbilityService.class,
+        FscBillEcomDealMsgAbilityService.class,
+        FscBillGetFscOrderWriteOffListAbilityService.class,
+        FscBillGetInvoicePoolAbilityService.class,
+        FscBillGetYcPersonInfoAbilityService.class,
         FscBillInvoiceApplyAbilityService.class,
         FscBillInvoiceDeleteAbilityService.class,
         FscBillInvoiceImplAbilityService.class,
@@ -409,14 +582,18 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscBillInvoiceLogisticsAbilityService.class,
         FscBillInvoiceMaintainAbilityService.class,
         FscBillInvoiceRePushAbilityService.class,
+        FscBillInvoiceRedImportAbilityService.class,
         FscBillInvoiceSaveAbilityService.class,
         FscBillInvoiceSignInAbilityService.class,
+        FscBillInvoiceUpdateRemarkAbilityService.class,
         FscBillInvoiceUploadAbilityService.class,
         FscBillMailEntryAbilityService.class,
         FscBillMailListQryAbilityService.class,
         FscBillMailOperAbilityService.class,
+        FscBillOrderAdvanceWriteAbilityService.class,
         FscBillOrderApprovalCreateAbilityService.class,
         FscBillOrderBatchCreateAbilityService.class,
+        FscBillOrderConfirmAbilityService.class,
         FscBillOrderCreateAbilityService.class,
         FscBillOrderCreateWithOrderAbilityService.class,
         FscBillOrderEditAbilityService.class,
@@ -437,15 +614,27 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscBillPayOrderPrintPreviewAbilityService.class,
         FscBillPurCheckConfirmAbilityService.class,
         FscBillQueryRefundStatusAbilityService.class,
+        FscBillReopenInvoiceAbilityService.class,
         FscBillSendFinancialShareAbililtyService.class,
+        FscBillSendSaleFscOrderApplyAbilityService.class,
+        FscBillSendSaleFscOrderApprovalAbilityService.class,
+        FscBillSendSaleFscOrderCancelAbilityService.class,
+        FscBillSendSaleFscOrderToYCAbilityService.class,
         FscBillServiceFeeOrderPrintPreviewAbilityService.class,
+        FscBillSettlAndOrderItemListQueryAbilityService.class,
+        FscBillSpecialRefundItemListQryAbilityService.class,
         FscBillSupCheckConfirmAbilityService.class,
         FscBillSupplierCheckAbilityService.class,
         FscBillSupplierCheckImportAbilityService.class,
+        FscBillSupplierInvoicePoolMatchingAbilityService.class,
+        FscBillSyncTongYiPayResultAbilityService.class,
+        FscBillSyncTongYiStatusAbilityService.class,
         FscBillTaxDeaInvoiceAbilityService.class,
         FscBillTaxGetnvoiceAbilityService.class,
         FscBillTaxListQueryAbilityService.class,
         FscBillTaxReturnAbilityService.class,
+        FscBillUnifyRejectAbilityService.class,
+        FscBillValidOverdraftAbilityService.class,
         FscBindBankAccountAbilityService.class,
         FscBindBankAccountAuthAbilityService.class,
         FscBudgetAdjustBatchSaveAbilityService.class,
@@ -462,6 +651,13 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscCashierQryPaymentInsDetailAbilityService.class,
         FscCfcUniteParamQryListDetailAbilityService.class,
         FscCheckResultQryAbilityService.class,
+        FscClaimChangeCodeGetAbilityService.class,
+        FscClaimCreateNewYCCashAbilityService.class,
+        FscClaimDetailPushYcTaskService.class,
+        FscClaimDetailRefundListQryAbilityService.class,
+        FscClaimInfoListPageAbilityService.class,
+        FscClaimInfoListPageWithStatusAbilityService.class,
+        FscComAbnormalOrderListQueryAbilityService.class,
         FscComAccountListQueryAbilityService.class,
         FscComApprovalprocessListQryAbilityService.class,
         FscComBalanceAutoTransferAbilityService.class,
@@ -470,19 +666,31 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscComBalanceWithdrawalAbilityService.class,
         FscComEmployeeAccountWelfareListQueryAbilityService.class,
         FscComInvoiceListPageQueryAbilityService.class,
+        FscComInvoiceRefundBatchApprovalAbilityService.class,
         FscComInvoiceSyncByHandAbilityService.class,
         FscComOrderApprovalAbilityService.class,
         FscComOrderCancelAbilityService.class,
         FscComOrderConfirmAbilityService.class,
+        FscComOrderDelAbilityService.class,
         FscComOrderDetailQueryAbilityService.class,
         FscComOrderInvoiceListQueryAbilityService.class,
+        FscComOrderItemDeleteAbilityService.class,
         FscComOrderListCountQueryAbilityService.class,
         FscComOrderListPageQueryAbilityService.class,
+        FscComOrderRefundConfirmAbilityService.class,
+        FscComOrderRefundDeleteAbilityService.class,
+        FscComOrderRefundRejectAbilityService.class,
+        FscComOrderRefundSupConfirmAbilityService.class,
+        FscComOrderRefundWithdrawAbilityService.class,
         FscComOrderRelListQueryAbilityService.class,
-        com.zenronix.fsc.common.ability.extension.api.FscComOrderSyncByHandAbilityService.class,
-        com.zenronix.fsc.common.ability.api.FscComOrderSyncByHandAbilityService.class,
+        FscComOrderStateChangeAbilityService.class,
         FscComOrderSyncRetransAbilityService.class,
         FscComPayOrderListPageQueryAbilityService.class,
+        FscComQryRefundWelfareOrgIdListAbilityService.class,
+        FscComRefundAbnormalOrderListQueryAbilityService.class,
+        FscComRefundDetailAbilityService.class,
+        FscComRefundInvoiceApprovalListQryAbilityService.class,
+        FscComRefundListPageQueryAbilityService.class,
         FscComWithdrawalLogListQueryAbilityService.class,
         FscComWithdrawalLogResultUpdateAbilityService.class,
         FscCreateOutPayRecordAbilityService.class,
@@ -493,17 +701,30 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscDealInvoiceInfoByNcAbilityService.class,
         FscDealPayInfoByNcAbilityService.class,
         FscDealReceiveInfoByNcAbilityService.class,
+        FscDownPayVerificationAbilityService.class,
+        FscDownTaskOperatorAbilityService.class,
+        FscDownWriteOffInfoListQueryAbilityService.class,
         FscEacQueryOperationRecordsListAbilityService.class,
         FscEcomReapplyBillInvoiceAbilityService.class,
+        FscEncodedSerialGetAbilityService.class,
+        FscEncodedSerialGetPublicAbilityService.class,
         FscErpDaYaoBillingApplicationAbilityService.class,
         FscErpDaYaoQryOfflineBankStatementsDetailAbilityService.class,
         FscErpDaYaoQryOfflineReconciliationAbilityService.class,
         FscErpDaYaoUpdateInvoiceInformationAbilityService.class,
+        FscEsQryStatisticalListPageAbilityService.class,
         FscEsUpdateServiceFeeSupplierAbilityService.class,
         FscExportBankCheckListAbilityService.class,
         FscExportPayOrderItemAbilityService.class,
         FscFinancialSharedCallBackAbilityService.class,
+        FscForClaimExportAbilityService.class,
+        FscForOrderListQryAbilityService.class,
+        FscForOrderStatisticalExportAbilityService.class,
+        FscGetContractCapitalPlanListAbilityService.class,
+        FscGetContractCapitalPlanListByOrderIdsAbilityService.class,
         FscGetInvoiceDataAbilityService.class,
+        FscGetPayOrderContractCapitalPlanListAbilityService.class,
+        FscGetSettlePlatFormInvoiceAbilityService.class,
         FscGetStateListOfConfTabAbilityService.class,
         FscGetTabNumsAdjustmentListAbilityService.class,
         FscInPayBillCallbackAbilityService.class,
@@ -514,6 +735,13 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscInvoicePostDetailQryAbilityService.class,
         FscLaunchAdjustmentAbilityService.class,
         FscMainProOrgNoQryAbilityService.class,
+        FscMemFeeAutoBillJobDealAbilityService.class,
+        FscMemFeeAutoCheckJobDealAbilityService.class,
+        FscMemFeeOverTimeJobDealAbilityService.class,
+        FscMemGetOrderDetailAbilityService.class,
+        FscMemInvoiceCreateAbilityService.class,
+        FscMemPayBillDeleteAbilityService.class,
+        FscMemPayConfirmAbilityService.class,
         FscMerchantConfBatchQueryAbilityService.class,
         FscMerchantConfListQueryAbilityService.class,
         FscMerchantCreateAbilityService.class,
@@ -522,18 +750,27 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscMerchantEditAbilityService.class,
         FscMerchantExceptionEditAbilityService.class,
         FscMerchantListQueryAbilityService.class,
+        FscMerchantOrPayChannelEnableAbilityService.class,
         FscMerchantPayTypeQryAbilityService.class,
+        FscMerchantPayeeCreateAbilityService.class,
         FscMerchantPayeeEditAbilityService.class,
         FscMerchantPayeeListQueryAbilityService.class,
         FscMerchantPayeeUpdateAbilityService.class,
         FscMerchantRelChannelQueryAbilityService.class,
         FscMerchantSkuCategoryListQueryAbilityService.class,
+        FscNewYcPushReleaseCashAbilityService.class,
         FscNotCheckInspOrderNotificationAbilityService.class,
         FscOpenMerchantPayeeAbilityService.class,
+        FscOrderApprovalListPageAbilityService.class,
         FscOrderDetailQueryAbilityService.class,
         FscOrderExceptionChangeCheckAbilityService.class,
         FscOrderInfoPushAbilityService.class,
         FscOrderInfoPushResultService.class,
+        FscOrderInvoiceBackAbilityService.class,
+        FscOrderInvoiceCheckDelAbilityService.class,
+        FscOrderInvoiceItemAddAbilityService.class,
+        FscOrderInvoiceListAbilityService.class,
+        FscOrderInvoiceSubmitAbilityService.class,
         FscOrderItemDetailQueryAbilityService.class,
         FscOrderListQryAbilityService.class,
         FscOrderTotalSubmitResultAbilityService.class,
@@ -543,10 +780,20 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscPayBillCallbackAbilityService.class,
         FscPayBillCreateAbilityService.class,
         FscPayBillCreateAndPayAbilityService.class,
+        FscPayBillCreateBySaleAbilityService.class,
+        FscPayBillDeleteAbilityService.class,
         FscPayBillUpdateAbilityService.class,
         FscPayBillWriteOffAbilityService.class,
         FscPayChannelEditAbilityService.class,
         FscPayChannelListQueryAbilityService.class,
+        FscPayClaimConfirmAbilityService.class,
+        FscPayClaimCreateAbilityService.class,
+        FscPayClaimCreateImportAbilityService.class,
+        FscPayClaimDetailsImportAbilityService.class,
+        FscPayClaimDetailsQueryAbilityService.class,
+        FscPayClaimInfoListPageAbilityService.class,
+        FscPayClaimInfoListPageWithStatusAbilityService.class,
+        FscPayClaimListQueryAbilityService.class,
         FscPayConfirmAbilityService.class,
         FscPayConfirmForServicePayAbilityService.class,
         FscPayInfoBackAbilityService.class,
@@ -570,14 +817,34 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscPayServiceBreakContractQryAbilityService.class,
         FscPayServicePayConfirmForYunyingAbilityService.class,
         FscPayShouldPayCreateAbilityService.class,
+        FscPayShouldRefundListQryAbilityService.class,
         FscPayUploadVoucherAbilityService.class,
+        FscPayVerificationAbilityService.class,
         FscPaymentRecordSyncAbilityService.class,
         FscPaymentStatusReturnAbilityService.class,
         FscPenaltyCalculateTimetaskService.class,
+        FscPenaltyOrderQryService.class,
         FscPlatformFeeAutoCreateTaskAbilityService.class,
+        FscPurAdvanceInfoQryAbilityService.class,
+        FscPushMemPayFeeAbilityService.class,
+        FscPushNewYcClaimRefundBillAbilityService.class,
+        FscPushNewYcPayBillAbilityService.class,
+        FscPushNewYcPayRefundBillAbilityService.class,
+        FscPushNewYcPurSettleChargeAgainstBatchAbilityService.class,
+        FscPushNewYcSaleSettleChargeAgainstAbilityService.class,
         FscPushShouldPayEstimationOrderAbilityService.class,
         FscPushShouldReceiveEstimationOrderAbilityService.class,
         FscPushToNcQryOrderAbilityService.class,
+        FscPushUnifyInvoiceBillAgainAbilityService.class,
+        FscPushUnifyInvoiceBillAutoAbilityService.class,
+        FscPushUnifyPayBillAgainAbilityService.class,
+        FscPushUnifyPayBillAutoAbilityService.class,
+        FscPushUnifyRefundInvoiceAbilityService.class,
+        FscPushUnifyRefundPayAbilityService.class,
+        FscPushYcMemInvoiceAbilityService.class,
+        FscPushYcPayBillAbilityService.class,
+        FscPushYcRecvClaimBillAbilityService.class,
+        FscPushYcRecvClaimChangeAbilityService.class,
         FscQryBudgetAdjustDetailInfoAbilityService.class,
         FscQryBudgetDetailItemPageListAbilityService.class,
         FscQryBudgetDetailPageListAbilityService.class,
@@ -585,7 +852,9 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscQryBudgetItemInfoAbilityService.class,
         FscQryBudgetMainInfoAbilityService.class,
         FscQryBudgetMainInfoPageListAbilityService.class,
+        FscQryClaimDetailAbilityService.class,
         FscQryEsLogisticsInfoAbilityService.class,
+        FscQryFinanceDraftAbilityService.class,
         FscQryLogisticsDetailsAbilityService.class,
         FscQryLogisticsInfoAbilityService.class,
         FscQryPaymentRecordAbilityService.class,
@@ -626,13 +895,25 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscQuerySmartAccountTransactionDetailAbilityService.class,
         FscQueryToDayBankCheckFileItemAbilityService.class,
         FscQueryUndrawnBankCheckListAbilityService.class,
+        FscQueryUnifyAuditLogAbilityService.class,
         FscQueryWithdrawalCheckImportListAbilityService.class,
         FscQueryWriteOffBankFileApprovalAbilityService.class,
         FscQueryWriteOffBankFileApprovalDetailAbilityService.class,
         FscQueryWriteOffBankFileListAbilityService.class,
         FscReSendPayOrderToExtTaskAbilityService.class,
         FscReceiptVoucherConfirmAbilityService.class,
+        FscRecvClaimBatchCancelAbilityService.class,
+        FscRefundBillDeleteTaskAbilityService.class,
+        FscRefundClaimConfirmAbilityService.class,
+        FscRefundClaimImportAbilityService.class,
+        FscRefundClaimListQryAbilityService.class,
         FscRefundDetailQryAbilityService.class,
+        FscRefundItemQryAbilityService.class,
+        FscRefundOrderInvoiceListAbilityService.class,
+        FscRefundPayClaimListQryAbilityService.class,
+        FscRefundSyncChangeItemAbilityService.class,
+        FscReliefOverduePenaltyAbilityService.class,
+        FscReliefOverduePenaltyQryListAbilityService.class,
         FscSelfAccountPurAutoSettleAbilityService.class,
         FscSelfAccountSupAutoSettleAbilityService.class,
         FscSelfBillSupAutoSettleAbilityService.class,
@@ -649,8 +930,12 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscServiceFeeBreakComfirmTimetaskService.class,
         FscServiceFeeBreakTimetaskService.class,
         FscServiceFeePushTaskAbilityService.class,
+        FscSettleWriteOffAbilityService.class,
+        FscSettleWriteOffDetailAbilityService.class,
         FscSettlementModeAddAbilityService.class,
         FscSettlementModeUpdateAbilityService.class,
+        FscShouldPayAccordingToOrderAbilityService.class,
+        FscShouldPayBillByOrderAbilityService.class,
         FscShouldPayOrderWriteOffBankFileAbilityService.class,
         FscStockItemListQryAbilityService.class,
         FscStockListQryAbilityService.class,
@@ -661,10 +946,17 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscSupperBindAccountNoAbilityService.class,
         FscSupplierMerchantCheckAbilityService.class,
         FscSyncPayOrderToUocService.class,
+        FscSyncSaleSettleChargeAgainstResultAbilityService.class,
+        FscSyncYcPayResultAbilityService.class,
+        FscSyncYcRecvClaimDetailAbilityService.class,
+        FscSyncYcSettleClaimDataAbilityService.class,
         FscTracfficInvoiceCreateAbilityService.class,
         FscUnbindRelateAcctAbilityService.class,
+        FscUnifyRecallFlowAbilityService.class,
         FscUnifySettleBillOrderInvoiceCreateAbilityService.class,
         FscUnifySettlePayBillUpdateAbilityService.class,
+        FscUnifySettleRelatedInterfacesAbilityServic.class,
+        FscUnifyUpdateInvoiceStateAbilityService.class,
         FscUocOrderPayAbilityService.class,
         FscUocOrderPayCheckAbilityService.class,
         FscUpdateItemExpTypeAbilityService.class,
@@ -674,15 +966,18 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscWriteOffBankFileApprovalAbilityService.class,
         FscWriteOffBankFileApprovalCancelAbilityService.class,
         FscWriteOffBankFileApprovalResubmitAbilityService.class,
+        FscWriteOffInfoListQueryAbilityService.class,
         OsworkflowTaskCompleteAbilityService.class,
         PayProBillExecutorAbilityService.class,
         PayProQryPayMethodAndParaAbilityService.class,
         PebExtOrdStatisticAbilityService.class,
         PebExtSalesSingleDetailsListQueryAbilityService.class,
+        PebExtUnifySettlePersonQryAbilityService.class,
         UccMallAreaAvailableQryAbilityService.class,
         UccMallCurrentStockQryAbilityService.class,
         UccMallQrySkuStateAbilityService.class,
         UccSkuManagementAbilityService.class,
+        UmcBuyerCustomerQueryAbilityService.class,
         UmcBuyerPermissionRecvAcceptQryAbilityService.class,
         UmcDycEnterpriseOrgQryDetailAbilityService.class,
         UmcEnterpriseOrgQryDetailAbilityService.class,
@@ -694,6 +989,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         UmcQryCorportionIdsBySbuIdsAbilityService.class,
         UmcQryInvoiceAddressListAbilityService.class,
         UmcQryMemLegalOrgInfoAbilityService.class,
+        UmcQuerySupplierDetailAbilityService.class,
         UmcSupplierInfoQryListAbilityService.class,
         UmcThirdBindQryListPageAbilityService.class,
         UocDaYaoPaymentInitDealAbilityService.class,
