@@ -9,7 +9,7 @@ import com.zenronix.dyc.fsc.bo.DycFscComOrderRefundDeleteAbilityRspBO;
 public interface DycFscComOrderRefundDeleteAbilityService {
 
     /**
-     * Deletes a return order; shares request and response types with dealOrderRefundDeleteNew.
+     * Deletes a return order.
      */
     DycFscComOrderRefundDeleteAbilityRspBO dealOrderRefundDelete(DycFscComOrderRefundDeleteAbilityReqBO reqBO);
 }
