@@ -27,9 +27,7 @@ public class DycFscComOrderRefundRejectAbilityServiceImpl implements DycFscComOr
         if(!fscRspBo.getRespCode().equals("0000")){
             throw new ZTBusinessException(fscRspBo.getRespDesc());
         }
-        // The reply is built from the incoming request, not the downstream reply, so only fields
-        // sharing names with the request are filled.
-        DycFscComOrderRefundRejectAbilityRspBO dycRspBO = JSONObject.parseObject(JSONObject.toJSONString(reqBo), DycFscComOrderRefundRejectAbilityRspBO.class);
+        DycFscComOrderRefundRejectAbilityRspBO dycRspBO = JSONObject.parseObject(JSONObject.toJSONString(fscRspBo), DycFscComOrderRefundRejectAbilityRspBO.class);
         return dycRspBO;
     }
 }
