@@ -28,10 +28,7 @@ public class DycFscOrderInvoiceCheckDelAbilityServiceImpl implements DycFscOrder
         // Fails on any response code other than "0000", using the downstream description as the
         // message.
         if(!abilityRspBO.getRespCode().equals("0000"))throw new ZTBusinessException(abilityRspBO.getRespDesc());
-        // The response is built from the request object, not from the downstream response. Only
-        // fields the request shares by name with the response type are filled, and the downstream
-        // response contents are discarded.
-        DycFscOrderInvoiceCheckDelAbilityRspBO rspBO = JSONObject.parseObject(JSONObject.toJSONString(reqBO),DycFscOrderInvoiceCheckDelAbilityRspBO.class);
+        DycFscOrderInvoiceCheckDelAbilityRspBO rspBO = JSONObject.parseObject(JSONObject.toJSONString(abilityRspBO),DycFscOrderInvoiceCheckDelAbilityRspBO.class);
         return rspBO;
     }
 }
