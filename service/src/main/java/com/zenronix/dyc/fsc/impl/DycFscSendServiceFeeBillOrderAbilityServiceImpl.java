@@ -29,9 +29,7 @@ public class DycFscSendServiceFeeBillOrderAbilityServiceImpl implements DycFscSe
         if (!"0000".equals(rspBO.getRespCode())) {
             throw new ZTBusinessException(rspBO.getRespDesc());
         } else {
-            // The success result is built from the request, not from the backend response, so the
-            // caller gets back the request fields whose names match the response type.
-            return JSONObject.parseObject(JSONObject.toJSONString(reqBO), DycFscSendServiceFeeBillOrderAbilityRspBO.class);
+            return JSONObject.parseObject(JSONObject.toJSONString(rspBO), DycFscSendServiceFeeBillOrderAbilityRspBO.class);
         }
     }
 
