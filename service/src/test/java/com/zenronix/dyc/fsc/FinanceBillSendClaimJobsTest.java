@@ -386,6 +386,7 @@ class FinanceBillSendClaimJobsTest extends FinanceJobsBase {
     void chinaPayNotifiesWithoutParametersForwardNothing() throws Exception {
         assertEquals(200, call("/dyc/fsc/noauth/dealChinaPayNotify", new JSONObject()).getResponse().getStatus());
         assertEquals(200, call("/dyc/fsc/noauth/dealChinaPayNotify1", new JSONObject()).getResponse().getStatus());
+        assertEquals(200, call("/dyc/fsc/noauth/dealChinaPayRefundNotify", new JSONObject()).getResponse().getStatus());
     }
 
     @Test
