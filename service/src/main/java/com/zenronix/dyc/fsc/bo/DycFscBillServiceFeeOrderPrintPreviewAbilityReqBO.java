@@ -11,4 +11,6 @@ import lombok.ToString;
 public class DycFscBillServiceFeeOrderPrintPreviewAbilityReqBO extends DycFscReqBaseBO {
 
     private static final long serialVersionUID = 2378707027987289102L;
+
+    private Long fscOrderId;
 }
