@@ -304,12 +304,13 @@ class FinanceBillEditPrintJobsTest extends FinanceJobsBase {
         long order = id();
         when(serviceFeePreviewAbility.orderPrintPreview(any())).thenReturn(success(new FscBillServiceFeeOrderPrintPreviewAbilityRspBO()));
         ok("/dyc/fsc/noauth/createServiceFeePdf", new JSONObject().fluentPut("fscOrderId", order).fluentPut("userId", order));
-        ok("/dyc/fsc/createServiceFeePdf", new JSONObject().fluentPut("userId", order + 1).fluentPut("orgName", "org" + order));
+        ok("/dyc/fsc/createServiceFeePdf", new JSONObject().fluentPut("fscOrderId", order + 2).fluentPut("userId", order + 1).fluentPut("orgName", "org" + order));
         ArgumentCaptor<FscBillServiceFeeOrderPrintPreviewAbilityReqBO> sent = ArgumentCaptor.forClass(FscBillServiceFeeOrderPrintPreviewAbilityReqBO.class);
         verify(serviceFeePreviewAbility, times(2)).orderPrintPreview(sent.capture());
         List<FscBillServiceFeeOrderPrintPreviewAbilityReqBO> reqs = sent.getAllValues();
         assertEquals(order, reqs.get(0).getFscOrderId());
         assertEquals(order, reqs.get(0).getUserId());
+        assertEquals(order + 2, reqs.get(1).getFscOrderId());
         assertEquals(order + 1, reqs.get(1).getUserId());
         assertEquals("org" + order, reqs.get(1).getOrgName());
     }
