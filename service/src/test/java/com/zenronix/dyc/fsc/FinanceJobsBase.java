@@ -208,7 +208,6 @@ import com.zenronix.fsc.common.ability.api.FscPayChannelEditAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayChannelListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayQueryPayBillMatchingListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayServiceBreakContractQryAbilityService;
-import com.zenronix.fsc.common.ability.api.FscQryLogisticsDetailsAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQryLogisticsInfoAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQryPreDepositAdjustmentDetailAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQryPreDepositAdjustmentListAbilityService;
@@ -304,7 +303,6 @@ import com.zenronix.fsc.pay.ability.api.FscQryReceiptVoucherAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscQueryBankAccountAuthResultAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscQueryMerchantPayeeAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscReSendPayOrderToExtTaskAbilityService;
-import com.zenronix.fsc.pay.ability.api.FscReceiptVoucherConfirmAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscRefundDetailQryAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscSendFeeServicePayBillOrderAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscSendPayBillOrderAbilityService;
@@ -479,8 +477,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscComOrderListCountQueryAbilityService.class,
         FscComOrderListPageQueryAbilityService.class,
         FscComOrderRelListQueryAbilityService.class,
-        com.zenronix.fsc.common.ability.extension.api.FscComOrderSyncByHandAbilityService.class,
-        com.zenronix.fsc.common.ability.api.FscComOrderSyncByHandAbilityService.class,
+        FscComOrderSyncByHandAbilityService.class,
         FscComOrderSyncRetransAbilityService.class,
         FscComPayOrderListPageQueryAbilityService.class,
         FscComWithdrawalLogListQueryAbilityService.class,
@@ -586,7 +583,6 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscQryBudgetMainInfoAbilityService.class,
         FscQryBudgetMainInfoPageListAbilityService.class,
         FscQryEsLogisticsInfoAbilityService.class,
-        FscQryLogisticsDetailsAbilityService.class,
         FscQryLogisticsInfoAbilityService.class,
         FscQryPaymentRecordAbilityService.class,
         FscQryPreDepositAdjustmentDetailAbilityService.class,
@@ -631,7 +627,6 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscQueryWriteOffBankFileApprovalDetailAbilityService.class,
         FscQueryWriteOffBankFileListAbilityService.class,
         FscReSendPayOrderToExtTaskAbilityService.class,
-        FscReceiptVoucherConfirmAbilityService.class,
         FscRefundDetailQryAbilityService.class,
         FscSelfAccountPurAutoSettleAbilityService.class,
         FscSelfAccountSupAutoSettleAbilityService.class,
