@@ -329,7 +329,6 @@ import com.zenronix.fsc.common.ability.api.FscPushUnifyRefundInvoiceAbilityServi
 import com.zenronix.fsc.common.ability.api.FscPushYcPayBillAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPushYcRecvClaimBillAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPushYcRecvClaimChangeAbilityService;
-import com.zenronix.fsc.common.ability.api.FscQryLogisticsDetailsAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQryLogisticsInfoAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQryPreDepositAdjustmentDetailAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQryPreDepositAdjustmentListAbilityService;
@@ -447,7 +446,6 @@ import com.zenronix.fsc.pay.ability.api.FscQryReceiptVoucherAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscQueryBankAccountAuthResultAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscQueryMerchantPayeeAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscReSendPayOrderToExtTaskAbilityService;
-import com.zenronix.fsc.pay.ability.api.FscReceiptVoucherConfirmAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscRefundDetailQryAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscReliefOverduePenaltyAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscSendFeeServicePayBillOrderAbilityService;
@@ -684,6 +682,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscComOrderRefundWithdrawAbilityService.class,
         FscComOrderRelListQueryAbilityService.class,
         FscComOrderStateChangeAbilityService.class,
+        FscComOrderSyncByHandAbilityService.class,
         FscComOrderSyncRetransAbilityService.class,
         FscComPayOrderListPageQueryAbilityService.class,
         FscComQryRefundWelfareOrgIdListAbilityService.class,
@@ -855,7 +854,6 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscQryClaimDetailAbilityService.class,
         FscQryEsLogisticsInfoAbilityService.class,
         FscQryFinanceDraftAbilityService.class,
-        FscQryLogisticsDetailsAbilityService.class,
         FscQryLogisticsInfoAbilityService.class,
         FscQryPaymentRecordAbilityService.class,
         FscQryPreDepositAdjustmentDetailAbilityService.class,
@@ -901,7 +899,6 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscQueryWriteOffBankFileApprovalDetailAbilityService.class,
         FscQueryWriteOffBankFileListAbilityService.class,
         FscReSendPayOrderToExtTaskAbilityService.class,
-        FscReceiptVoucherConfirmAbilityService.class,
         FscRecvClaimBatchCancelAbilityService.class,
         FscRefundBillDeleteTaskAbilityService.class,
         FscRefundClaimConfirmAbilityService.class,

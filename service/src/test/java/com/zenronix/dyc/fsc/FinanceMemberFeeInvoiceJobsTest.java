@@ -489,7 +489,7 @@ class FinanceMemberFeeInvoiceJobsTest extends FinanceJobsBase {
         when(invoiceItemAdd.addOrderInvoiceItem(any())).thenReturn(success(new FscOrderInvoiceItemAddAbilityRspBO()));
         when(invoiceSubmit.dealOrderInvoiceSubmit(any())).thenReturn(success(new FscOrderInvoiceSubmitAbilityRspBO()));
         assertEquals("0000", ok("/dyc/fsc/dealOrderInvoiceBack", new JSONObject().fluentPut("fscOrderIds", Arrays.asList(order, order + 1))).getString("respCode"));
-        ok("/dyc/fsc/noauth/delOrderInvoiceCheckJob", caller(order));
+        assertEquals("0000", ok("/dyc/fsc/noauth/delOrderInvoiceCheckJob", caller(order)).getString("respCode"));
         assertEquals("0000", ok("/dyc/fsc/addOrderInvoiceItem", new JSONObject().fluentPut("fscOrderId", order).fluentPut("makeType", 2)
                 .fluentPut("receiveType", 1)).getString("respCode"));
         assertEquals("0000", ok("/dyc/fsc/dealOrderInvoiceSubmit", caller(order + 2)).getString("respCode"));

@@ -139,7 +139,7 @@ class FinanceRefundOrderJobsTest extends FinanceJobsBase {
         when(refundSupConfirm.dealOrderRefundSupConfirm(any())).thenReturn(success(new FscComOrderRefundSupConfirmAbilityRspBO()));
         when(refundWithdraw.dealOrderRefundWithdraw(any())).thenReturn(success(new FscComOrderRefundWithdrawAbilityRspBO()));
         assertEquals("0000", ok("/dyc/fsc/dealOrderRefundConfirm", user(user)).getString("respCode"));
-        ok("/dyc/fsc/dealOrderRefundReject", user(user + 1));
+        assertEquals("0000", ok("/dyc/fsc/dealOrderRefundReject", user(user + 1)).getString("respCode"));
         assertEquals("0000", ok("/dyc/fsc/dealOrderRefundSupConfirm", user(user + 2)).getString("respCode"));
         assertEquals("0000", ok("/dyc/fsc/dealOrderRefundWithdraw", user(user + 3)).getString("respCode"));
 

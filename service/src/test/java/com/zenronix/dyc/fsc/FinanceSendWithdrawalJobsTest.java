@@ -274,7 +274,7 @@ class FinanceSendWithdrawalJobsTest extends FinanceJobsBase {
     void serviceFeeBillOrderIsSentAndAFailureRefused() throws Exception {
         long order = id();
         when(serviceFeeBillSend.sendServiceFeeBillOrder(any())).thenReturn(success(new FscSendServiceFeeBillOrderAbilityRspBO()));
-        ok("/dyc/fsc/sendServiceFeeBillOrder", new JSONObject().fluentPut("fscOrderId", order));
+        assertEquals("0000", ok("/dyc/fsc/sendServiceFeeBillOrder", new JSONObject().fluentPut("fscOrderId", order)).getString("respCode"));
         ArgumentCaptor<FscSendServiceFeeBillOrderAbilityReqBO> sent = ArgumentCaptor.forClass(FscSendServiceFeeBillOrderAbilityReqBO.class);
         verify(serviceFeeBillSend).sendServiceFeeBillOrder(sent.capture());
         assertEquals(order, sent.getValue().getFscOrderId());
