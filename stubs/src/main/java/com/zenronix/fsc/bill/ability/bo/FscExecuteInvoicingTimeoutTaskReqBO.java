@@ -1,0 +1,17 @@
+/* Stand-in for com.zenronix.fsc.bill.ability.bo.FscExecuteInvoicingTimeoutTaskReqBO, the request of FscExecuteInvoicingTimeoutTask of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.bill.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscExecuteInvoicingTimeoutTaskReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = 955875449797041060L;
+
+    private String fscOrderId;
+}

@@ -1,0 +1,17 @@
+/* Stand-in for com.zenronix.fsc.bill.ability.bo.FscPrintPdfMergerRspBO, a response of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.bill.ability.bo;
+
+import com.zenronix.fsc.base.FscRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscPrintPdfMergerRspBO extends FscRspBaseBO {
+
+    private static final long serialVersionUID = -1892455400157054689L;
+
+    private String printUrl;
+}

@@ -1,0 +1,13 @@
+/* Stand-in for com.zenronix.fsc.bill.ability.bo.FscRecvClaimChangeCreateAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.bill.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscRecvClaimChangeCreateAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = 575521920233134981L;
+}

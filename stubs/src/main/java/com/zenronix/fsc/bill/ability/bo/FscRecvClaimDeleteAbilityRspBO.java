@@ -1,0 +1,13 @@
+/* Stand-in for com.zenronix.fsc.bill.ability.bo.FscRecvClaimDeleteAbilityRspBO, a response of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.bill.ability.bo;
+
+import com.zenronix.fsc.base.FscRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscRecvClaimDeleteAbilityRspBO extends FscRspBaseBO {
+
+    private static final long serialVersionUID = 4429117986630547038L;
+}

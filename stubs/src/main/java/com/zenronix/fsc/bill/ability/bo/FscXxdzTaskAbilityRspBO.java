@@ -1,0 +1,15 @@
+/* Stand-in for com.zenronix.fsc.bill.ability.bo.FscXxdzTaskAbilityRspBO, the response of FscXxdzTaskAbility of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.bill.ability.bo;
+
+import com.zenronix.fsc.base.FscRspPageBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscXxdzTaskAbilityRspBO extends FscRspPageBaseBO<Object> {
+
+    private static final long serialVersionUID = -3797170307504127059L;
+}

@@ -1,0 +1,18 @@
+/* Stand-in for com.zenronix.fsc.budget.ability.bo.FscBudgetQryByUserOrgPathAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.budget.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscBudgetQryByUserOrgPathAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = 7776561320747154303L;
+
+    private String orgPathWeb;
+}

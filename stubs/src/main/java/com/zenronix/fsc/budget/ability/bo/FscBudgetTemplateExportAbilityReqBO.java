@@ -1,0 +1,18 @@
+/* Stand-in for com.zenronix.fsc.budget.ability.bo.FscBudgetTemplateExportAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.budget.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscBudgetTemplateExportAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = -6082824634713682288L;
+
+    private String budgetYear;
+}

@@ -1,0 +1,17 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscAccountChargeDelAbilityReqBO, the request of FscAccountChargeDelAbility of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscAccountChargeDelAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = 4479947819067841581L;
+
+    private Long chargeId;
+}

@@ -1,0 +1,17 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscAccountChargeDetailQryAbilityReqBO, the request of FscAccountChargeDetailQryAbility of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscAccountChargeDetailQryAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = -440596810037593255L;
+
+    private Long chargeId;
+}

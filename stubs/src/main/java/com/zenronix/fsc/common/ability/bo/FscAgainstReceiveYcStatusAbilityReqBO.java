@@ -1,0 +1,18 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscAgainstReceiveYcStatusAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscAgainstReceiveYcStatusAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = -3159795396912968864L;
+
+    private List<Long> againstIdList;
+}

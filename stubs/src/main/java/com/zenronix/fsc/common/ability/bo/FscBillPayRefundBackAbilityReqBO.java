@@ -1,0 +1,19 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscBillPayRefundBackAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscBillPayRefundBackAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = 4238409530592800662L;
+
+    private Long refundId;
+
+    private String backReason;
+}

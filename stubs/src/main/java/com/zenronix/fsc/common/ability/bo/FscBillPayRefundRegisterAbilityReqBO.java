@@ -1,0 +1,17 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscBillPayRefundRegisterAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscBillPayRefundRegisterAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = -2472130194906272189L;
+
+    private Long refundId;
+}

@@ -1,0 +1,15 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscBillWithdrawalCheckImportAbilityReqBO, the request of FscBillWithdrawalCheckImportAbility of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscBillWithdrawalCheckImportAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = 2365974745519465396L;
+}

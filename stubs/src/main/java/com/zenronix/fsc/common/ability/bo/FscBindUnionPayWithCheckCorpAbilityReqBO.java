@@ -1,0 +1,15 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscBindUnionPayWithCheckCorpAbilityReqBO, the request of FscBindUnionPayWithCheckCorpAbility of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscBindUnionPayWithCheckCorpAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = 1843630540307578252L;
+}

@@ -1,0 +1,21 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscClaimChangeReceiveYcStatusAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscClaimChangeReceiveYcStatusAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = 7564307946687710348L;
+
+    /**
+     * 认领/分摊变更单ID
+     */
+    private List<Long> changeIdList;
+}
