@@ -1,6 +1,7 @@
 package com.zenronix.dyc.fsc.bo;
 
 import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.dyc.fsc.pay.bo.DycFscComAccountListBO;
 
 /**
  * Like the other empty responses, equality ignores page contents and the hash is always 1.

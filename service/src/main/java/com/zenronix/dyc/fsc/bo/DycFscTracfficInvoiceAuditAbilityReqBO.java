@@ -1,6 +1,7 @@
 package com.zenronix.dyc.fsc.bo;
 
-import com.zenronix.dyc.base.bo.DycFscReqBaseBO;
+import com.zenronix.dyc.base.bo.DycBaseStationWebBO;
+import com.zenronix.fsc.base.DycFscReqBaseBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import java.util.List;
@@ -19,6 +20,10 @@ public class DycFscTracfficInvoiceAuditAbilityReqBO extends DycFscReqBaseBO {
 	 *状态
 	 */
 	private Integer auditResult;
+	/**
+	 *登录人岗位列表
+	 */
+	private List<DycBaseStationWebBO> umcStationsListWebExt;
 	/**
 	 *处理审核意见
 	 */
@@ -262,5 +267,13 @@ public class DycFscTracfficInvoiceAuditAbilityReqBO extends DycFscReqBaseBO {
 				", ycPersonId=" + this.getYcPersonId() +
 				", ycPersonName=" + this.getYcPersonName() +
 				", auditOpinion=" + this.getAuditOpinion() + ")";
+	}
+
+	public List<DycBaseStationWebBO> getUmcStationsListWebExt() {
+		return umcStationsListWebExt;
+	}
+
+	public void setUmcStationsListWebExt(List<DycBaseStationWebBO> umcStationsListWebExt) {
+		this.umcStationsListWebExt = umcStationsListWebExt;
 	}
 }

@@ -6,9 +6,13 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscBillInvoiceCancelAbilityService;
 import com.zenronix.dyc.fsc.bo.DycFscBillInvoiceCancelAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscBillInvoiceCancelAbilityRspBO;
+import com.zenronix.dyc.fsc.bo.DycFscInvoicePrintAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscInvoicePrintAbilityRspBO;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceCancelAbilityService;
 import com.zenronix.fsc.bill.ability.bo.FscBillInvoiceCancelAbilityReqBO;
 import com.zenronix.fsc.bill.ability.bo.FscBillInvoiceCancelAbilityRspBO;
+import com.zenronix.fsc.bill.ability.bo.FscInvoicePrintAbilityReqBO;
+import com.zenronix.fsc.bill.ability.bo.FscInvoicePrintAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -37,5 +41,15 @@ public class DycFscBillInvoiceCancelAbilityServiceImpl implements DycFscBillInvo
         // response carried.
         String rspString = JSON.toJSONString(fscBillInvoiceCancelAbilityRspBO, SerializerFeature.WriteMapNullValue);
         return JSON.parseObject(rspString, DycFscBillInvoiceCancelAbilityRspBO.class);
+    }
+
+    @Override
+    public DycFscInvoicePrintAbilityRspBO invoicePrint(DycFscInvoicePrintAbilityReqBO reqBO) {
+        FscInvoicePrintAbilityReqBO fscInvoicePrintAbilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), FscInvoicePrintAbilityReqBO.class);
+        FscInvoicePrintAbilityRspBO fscInvoicePrintAbilityRspBO = fscBillInvoiceCancelAbilityService.invoicePrint(fscInvoicePrintAbilityReqBO);
+        if (!"0000".equals(fscInvoicePrintAbilityRspBO.getRespCode())) {
+            throw new ZTBusinessException(fscInvoicePrintAbilityRspBO.getRespDesc());
+        }
+        return JSON.parseObject(JSON.toJSONString(fscInvoicePrintAbilityRspBO), DycFscInvoicePrintAbilityRspBO.class);
     }
 }

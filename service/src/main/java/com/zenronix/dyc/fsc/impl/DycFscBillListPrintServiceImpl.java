@@ -272,6 +272,22 @@ public class DycFscBillListPrintServiceImpl implements DycFscBillListPrintServic
     }
 
     /**
+     * 描述：退款结算单打印
+     *
+     * @param fscBillListPrintReqBO
+     * @return DycFscBillListPrintRspBO
+     */
+    @Override
+    public DycFscBillListPrintRspBO dycFscRefundBillListPrint(DycFscBillListPrintReqBO fscBillListPrintReqBO) {
+        FscBillListPrintReqBO fscRefundBillListPrintReqBO = JSONObject.parseObject(JSONObject.toJSONString(fscBillListPrintReqBO), FscBillListPrintReqBO.class);
+        FscBillListPrintRspBO fscBillListPrintRspBO = fscBillListPrintService.fscRefundBillListPrint(fscRefundBillListPrintReqBO);
+        if (!"0000".equals(fscBillListPrintRspBO.getRespCode())) {
+            throw new ZTBusinessException(fscBillListPrintRspBO.getRespDesc());
+        }
+        return JSONObject.parseObject(JSONObject.toJSONString(fscBillListPrintRspBO), DycFscBillListPrintRspBO.class);
+    }
+
+    /**
      * Setter injection is used for these three services, while the rest use field injection; both
      * are filled in by Spring.
      */

@@ -1,5 +1,10 @@
 package com.zenronix.dyc.fsc.impl;
 
+import com.zenronix.dyc.fsc.bo.DycFscBillRecvClaimChangePushStatusCallBackAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscBillRecvClaimChangePushStatusCallBackAbilityRspBO;
+import com.zenronix.fsc.bill.ability.api.FscBillRecvClaimChangePushStatusCallBackAbilityService;
+import com.zenronix.fsc.bill.ability.bo.FscBillRecvClaimChangePushStatusCallBackAbilityReqBO;
+import com.zenronix.fsc.bill.ability.bo.FscBillRecvClaimChangePushStatusCallBackAbilityRspBO;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscClaimReceiveYcStatusAbilityService;
@@ -70,6 +75,9 @@ public class DycFscClaimReceiveYcStatusAbilityServiceImpl implements DycFscClaim
 
 	@Autowired
 	private FscBillPayRefundBackAbilityService fscBillPayRefundBackAbilityService;
+
+	@Autowired
+	private FscBillRecvClaimChangePushStatusCallBackAbilityService fscBillRecvClaimChangePushStatusCallBackAbilityService;
 
 
 
@@ -191,5 +199,15 @@ public class DycFscClaimReceiveYcStatusAbilityServiceImpl implements DycFscClaim
 			rspBO = JSONObject.parseObject(respString, DycFscClaimReceiveYcStatusAbilityRspBO.class);
 		}
 		return rspBO;
+	}
+
+	@Override
+	public DycFscBillRecvClaimChangePushStatusCallBackAbilityRspBO pushStatusNewYCCallback(DycFscBillRecvClaimChangePushStatusCallBackAbilityReqBO reqBO) {
+		FscBillRecvClaimChangePushStatusCallBackAbilityReqBO abilityReqBO = JSONObject.parseObject(JSONObject.toJSONString(reqBO), FscBillRecvClaimChangePushStatusCallBackAbilityReqBO.class);
+		FscBillRecvClaimChangePushStatusCallBackAbilityRspBO abilityRspBO = fscBillRecvClaimChangePushStatusCallBackAbilityService.pushStatusNewYCCallback(abilityReqBO);
+		if (!"0000".equals(abilityRspBO.getRespCode())) {
+			throw new ZTBusinessException(abilityRspBO.getRespDesc());
+		}
+		return JSONObject.parseObject(JSONObject.toJSONString(abilityRspBO), DycFscBillRecvClaimChangePushStatusCallBackAbilityRspBO.class);
 	}
 }

@@ -1,5 +1,9 @@
 package com.zenronix.dyc.fsc.impl;
 
+import com.zenronix.dyc.fsc.bo.DycFscCheckCustomerNameAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscCheckCustomerNameAbilityRspBO;
+import com.zenronix.fsc.bill.ability.bo.FscCheckCustomerNameAbilityReqBO;
+import com.zenronix.fsc.bill.ability.bo.FscCheckCustomerNameAbilityRspBO;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.base.bo.DycRspBaseBO;
@@ -124,5 +128,15 @@ public class DycFscRecvClaimListQueryAbilityServiceImpl implements DycFscRecvCla
         } catch (Exception e) {
             throw new ZTBusinessException(e.getMessage());
         }
+    }
+
+    @Override
+    public DycFscCheckCustomerNameAbilityRspBO checkCustomerName(DycFscCheckCustomerNameAbilityReqBO reqBO) {
+        FscCheckCustomerNameAbilityReqBO fscReqBO = JSONObject.parseObject(JSONObject.toJSONString(reqBO), FscCheckCustomerNameAbilityReqBO.class);
+        FscCheckCustomerNameAbilityRspBO fscRspBO = fscRecvClaimListQueryAbilityService.checkCustomerName(fscReqBO);
+        if (!"0000".equals(fscRspBO.getRespCode())) {
+            throw new ZTBusinessException(fscRspBO.getRespDesc());
+        }
+        return JSONObject.parseObject(JSONObject.toJSONString(fscRspBO), DycFscCheckCustomerNameAbilityRspBO.class);
     }
 }
