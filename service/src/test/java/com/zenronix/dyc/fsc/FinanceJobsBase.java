@@ -14,6 +14,7 @@ import com.zenronix.dyc.config.ConfigJobsBase;
 import com.zenronix.fsc.bill.ability.api.DycFscBillnvoiceAddAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscApplyCreateInvoiceOrderAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscAutoSettlePreDealAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBackspaceInvoiceService;
 import com.zenronix.fsc.bill.ability.api.FscBatchAutoCreateOrderAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBatchCreateOperateOrderAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBatchSaveStockAbilityService;
@@ -31,6 +32,7 @@ import com.zenronix.fsc.bill.ability.api.FscBillGetFscOrderWriteOffListAbilitySe
 import com.zenronix.fsc.bill.ability.api.FscBillGetInvoicePoolAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillGetYcPersonInfoAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceApplyAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillInvoiceCancelAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceDeleteAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceImplAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceListQueryAbilityService;
@@ -42,6 +44,7 @@ import com.zenronix.fsc.bill.ability.api.FscBillInvoiceSaveAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceSignInAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceUpdateRemarkAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceUploadAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillListPrintService;
 import com.zenronix.fsc.bill.ability.api.FscBillMailEntryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderAdvanceWriteAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderApprovalCreateAbilityService;
@@ -65,6 +68,8 @@ import com.zenronix.fsc.bill.ability.api.FscBillOrderSyncRetransAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillPayOrderCreatePdfAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillPayOrderPrintPreviewAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillPurCheckConfirmAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillPurchaseListPrintAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillRecvClaimChangePushStatusCallBackAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillReopenInvoiceAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillSendFinancialShareAbililtyService;
 import com.zenronix.fsc.bill.ability.api.FscBillSendSaleFscOrderApplyAbilityService;
@@ -88,22 +93,36 @@ import com.zenronix.fsc.bill.ability.api.FscBillUnifyRejectAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillValidOverdraftAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscCheckResultQryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscClaimChangeCodeGetAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscClaimChangeConfirmPageListAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscClaimChangePageListAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscClaimChangePageListExportAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscClaimChangeQueryDetailPageListAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscClaimChangeQueryInfoAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscComOrderRefundAgreeAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscComOrderRefundCancelAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscComOrderRefundConfirmAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscComOrderRefundRejectAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscComOrderRefundSupConfirmAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscComOrderRefundWithdrawAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscEcomReapplyBillInvoiceAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscExecuteEcommerceMsgAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscExecuteInvoicingTimeoutTaskService;
 import com.zenronix.fsc.bill.ability.api.FscExportPayOrderItemAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscGetInvoiceDataAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscInvoicePostDetailQryAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscMatchmakWxyBillPrintService;
 import com.zenronix.fsc.bill.ability.api.FscMemGetOrderDetailAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscMemInvoiceCreateAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscMemPayBillDeleteAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscNewYcPushReleaseCashAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscOrderExceptionChangeCheckAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscOrderInvoiceListAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscOrderListToAdvanceWriteAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscOrderListToAutoWriteAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscOrderPageListQueryByOrderAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscOrderTotalSubmitResultAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscOrderTotalSubmitSendAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscOrderWriteRelationListAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPayBillDeleteAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPayClaimListQueryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPayInvoiceApplyAbilityService;
@@ -112,6 +131,7 @@ import com.zenronix.fsc.bill.ability.api.FscPayQueryBankCheckFileAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPayQueryBankReceiptOrderFileAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPayReverseAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPenaltyOrderQryService;
+import com.zenronix.fsc.bill.ability.api.FscPrintPdfMergerAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPushNewYcPurSettleChargeAgainstBatchAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPushShouldPayEstimationOrderAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscPushShouldReceiveEstimationOrderAbilityService;
@@ -121,6 +141,14 @@ import com.zenronix.fsc.bill.ability.api.FscQryEsLogisticsInfoAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscQryFinanceDraftAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscQryToDoInfoAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscQueryAccountListAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscRecvClaimChangeCreateAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscRecvClaimChangeDeleteAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscRecvClaimConfirmAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscRecvClaimCreateAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscRecvClaimCreateImportAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscRecvClaimDeleteAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscRecvClaimDetailsQueryAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscRecvClaimListQueryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscRefundItemQryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscRefundOrderInvoiceListAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscReliefOverduePenaltyQryListAbilityService;
@@ -134,10 +162,20 @@ import com.zenronix.fsc.bill.ability.api.FscSendPurchasesOrderAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscSendServiceFeeBillOrderAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscSendStockOrderAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscStockOrderPrintPreviewAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscTimeTaskAuditService;
+import com.zenronix.fsc.bill.ability.api.FscTracfficInvoiceAuditAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscTracfficInvoiceCreateAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscTracfficInvoiceDetailAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscTracfficInvoiceExportXxdzAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscTracfficInvoicePushYcAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscUnifySettleBillOrderInvoiceCreateAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscUpdateItemExpTypeAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscWriteOffAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscWriteOffListPageAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscXxdzTaskAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscYcAutoInvoiceAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscYcCancleInvoiceAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscYcSendInvoiceInfoAbilityService;
 import com.zenronix.fsc.bill.ability.extension.api.FscBillCreateCheckAbilityService;
 import com.zenronix.fsc.bill.ability.extension.api.FscBillInvoiceListQryAbilityService;
 import com.zenronix.fsc.bill.ability.extension.api.FscBillOrderSplitAbilityService;
@@ -151,7 +189,18 @@ import com.zenronix.fsc.bill.ability.extension.api.FscSupReceiveQryListAbilitySe
 import com.zenronix.fsc.budget.ability.api.FscBudgetAdjustBatchSaveAbilityService;
 import com.zenronix.fsc.budget.ability.api.FscBudgetAdjustCheckExistAbilityService;
 import com.zenronix.fsc.budget.ability.api.FscBudgetAdjustPageListAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscBudgetAlreadyChooseDepartmentQryAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscBudgetDeleteAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscBudgetDetailAndItemAddAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscBudgetDetailAndItemUpdateAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscBudgetDetailDeleteAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscBudgetMainAddAbilityService;
 import com.zenronix.fsc.budget.ability.api.FscBudgetOperationListQryAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscBudgetQryByUserOrgPathAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscBudgetSubmitAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscBudgetTemplateExportAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscBudgetTemplateImportAbilityService;
+import com.zenronix.fsc.budget.ability.api.FscBudgetTimeTaskAbilityService;
 import com.zenronix.fsc.budget.ability.api.FscQryBudgetAdjustDetailInfoAbilityService;
 import com.zenronix.fsc.budget.ability.api.FscQryBudgetDetailItemPageListAbilityService;
 import com.zenronix.fsc.budget.ability.api.FscQryBudgetDetailPageListAbilityService;
@@ -160,6 +209,11 @@ import com.zenronix.fsc.budget.ability.api.FscQryBudgetItemInfoAbilityService;
 import com.zenronix.fsc.budget.ability.api.FscQryBudgetMainInfoAbilityService;
 import com.zenronix.fsc.budget.ability.api.FscQryBudgetMainInfoPageListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountBillListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountChargeAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountChargeApprovalAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountChargeClaimAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountChargeDelAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAccountChargeDetailQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountChargePageListQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountCreateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountCreditBalanceListPageQryAbilityService;
@@ -184,6 +238,7 @@ import com.zenronix.fsc.common.ability.api.FscAccountRemindAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountUpdateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountWelfareInfoQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAdjustmentApprovalAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAgainstReceiveYcStatusAbilityService;
 import com.zenronix.fsc.common.ability.api.FscApplyForChangeOfCellPhoneNumAbilityService;
 import com.zenronix.fsc.common.ability.api.FscApprovalProcNodeQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAuditInvoiceWriteOffBankFileAbilityService;
@@ -197,11 +252,21 @@ import com.zenronix.fsc.common.ability.api.FscBackfillDynamicPasswordAbilityServ
 import com.zenronix.fsc.common.ability.api.FscBankPayLogPageListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscBankPayLogPayEnidenceQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscBatchSyncOrderAbilityService;
+import com.zenronix.fsc.common.ability.api.FscBillClaimRefundBackAbilityService;
 import com.zenronix.fsc.common.ability.api.FscBillMailListQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscBillMailOperAbilityService;
+import com.zenronix.fsc.common.ability.api.FscBillPayRefundBackAbilityService;
+import com.zenronix.fsc.common.ability.api.FscBillPayRefundRefuseAbilityService;
+import com.zenronix.fsc.common.ability.api.FscBillPayRefundRegisterAbilityService;
+import com.zenronix.fsc.common.ability.api.FscBillPayRefundSubmitAbilityService;
+import com.zenronix.fsc.common.ability.api.FscBillPayRefundUpdateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscBillQueryRefundStatusAbilityService;
+import com.zenronix.fsc.common.ability.api.FscBillRefundBankFileAbilityService;
+import com.zenronix.fsc.common.ability.api.FscBillRefundInvoiceYcRollBackAbilityService;
+import com.zenronix.fsc.common.ability.api.FscBillWithdrawalCheckImportAbilityService;
 import com.zenronix.fsc.common.ability.api.FscBindBankAccountAbilityService;
 import com.zenronix.fsc.common.ability.api.FscBindBankAccountAuthAbilityService;
+import com.zenronix.fsc.common.ability.api.FscBindUnionPayWithCheckCorpAbilityService;
 import com.zenronix.fsc.common.ability.api.FscCashierBaseInfoEditAbilityService;
 import com.zenronix.fsc.common.ability.api.FscCashierDetailQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscCashierPageQryAbilityService;
@@ -211,12 +276,22 @@ import com.zenronix.fsc.common.ability.api.FscCashierQryPagePaymentInsAbilitySer
 import com.zenronix.fsc.common.ability.api.FscCashierQryPaymentInsAbilityService;
 import com.zenronix.fsc.common.ability.api.FscCashierQryPaymentInsDetailAbilityService;
 import com.zenronix.fsc.common.ability.api.FscCfcUniteParamQryListDetailAbilityService;
+import com.zenronix.fsc.common.ability.api.FscCheckMsgCodeWithCorpAbilityService;
+import com.zenronix.fsc.common.ability.api.FscClaimChangeConfirmAbilityService;
+import com.zenronix.fsc.common.ability.api.FscClaimChangeConfirmStatusAbilityService;
+import com.zenronix.fsc.common.ability.api.FscClaimChangeReceiveYcStatusAbilityService;
 import com.zenronix.fsc.common.ability.api.FscClaimCreateNewYCCashAbilityService;
+import com.zenronix.fsc.common.ability.api.FscClaimCreateYCDractAbilityService;
 import com.zenronix.fsc.common.ability.api.FscClaimDetailPushYcTaskService;
 import com.zenronix.fsc.common.ability.api.FscClaimDetailRefundListQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscClaimDetailsImportAbilityService;
 import com.zenronix.fsc.common.ability.api.FscClaimInfoListPageAbilityService;
+import com.zenronix.fsc.common.ability.api.FscClaimInfoListPageToChangeAbilityService;
 import com.zenronix.fsc.common.ability.api.FscClaimInfoListPageWithStatusAbilityService;
+import com.zenronix.fsc.common.ability.api.FscClaimInfoPageWithStatusAbilityService;
+import com.zenronix.fsc.common.ability.api.FscClaimReceiveYcStatusAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComAbnormalOrderListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComAccountListByBuyNoAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComAccountListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComApprovalprocessListQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComBalanceAutoTransferAbilityService;
@@ -248,6 +323,8 @@ import com.zenronix.fsc.common.ability.api.FscComRefundInvoiceApprovalListQryAbi
 import com.zenronix.fsc.common.ability.api.FscComRefundListPageQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComWithdrawalLogListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComWithdrawalLogResultUpdateAbilityService;
+import com.zenronix.fsc.common.ability.api.FscContractPushFailTaskAbilityService;
+import com.zenronix.fsc.common.ability.api.FscDeleteWithdrawalCheckImportAbilityService;
 import com.zenronix.fsc.common.ability.api.FscDownPayVerificationAbilityService;
 import com.zenronix.fsc.common.ability.api.FscDownTaskOperatorAbilityService;
 import com.zenronix.fsc.common.ability.api.FscDownWriteOffInfoListQueryAbilityService;
@@ -260,6 +337,8 @@ import com.zenronix.fsc.common.ability.api.FscErpDaYaoQryOfflineReconciliationAb
 import com.zenronix.fsc.common.ability.api.FscErpDaYaoUpdateInvoiceInformationAbilityService;
 import com.zenronix.fsc.common.ability.api.FscEsQryStatisticalListPageAbilityService;
 import com.zenronix.fsc.common.ability.api.FscExportBankCheckListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscFinanceDeptDetailQryService;
+import com.zenronix.fsc.common.ability.api.FscFinanceDeptListQryService;
 import com.zenronix.fsc.common.ability.api.FscForClaimExportAbilityService;
 import com.zenronix.fsc.common.ability.api.FscForOrderListQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscForOrderStatisticalExportAbilityService;
@@ -275,7 +354,9 @@ import com.zenronix.fsc.common.ability.api.FscLaunchAdjustmentAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMainProOrgNoQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMemFeeAutoBillJobDealAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMemFeeAutoCheckJobDealAbilityService;
+import com.zenronix.fsc.common.ability.api.FscMemFeeForFscQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMemFeeOverTimeJobDealAbilityService;
+import com.zenronix.fsc.common.ability.api.FscMemberInformationChangeAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantConfBatchQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantConfListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantCreateAbilityService;
@@ -292,6 +373,7 @@ import com.zenronix.fsc.common.ability.api.FscMerchantPayeeListQueryAbilityServi
 import com.zenronix.fsc.common.ability.api.FscMerchantPayeeUpdateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantRelChannelQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantSkuCategoryListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscMntMbrBindRelateAcctBankCodeAbilityService;
 import com.zenronix.fsc.common.ability.api.FscNotCheckInspOrderNotificationAbilityService;
 import com.zenronix.fsc.common.ability.api.FscOpenMerchantPayeeAbilityService;
 import com.zenronix.fsc.common.ability.api.FscOrderApprovalListPageAbilityService;
@@ -302,6 +384,7 @@ import com.zenronix.fsc.common.ability.api.FscOrderInvoiceCheckDelAbilityService
 import com.zenronix.fsc.common.ability.api.FscOrderInvoiceItemAddAbilityService;
 import com.zenronix.fsc.common.ability.api.FscOrderInvoiceSubmitAbilityService;
 import com.zenronix.fsc.common.ability.api.FscOrderItemDetailQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscOrderReceiveYcStatusAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayBillWriteOffAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayChannelEditAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayChannelListQueryAbilityService;
@@ -313,9 +396,13 @@ import com.zenronix.fsc.common.ability.api.FscPayClaimDetailsQueryAbilityService
 import com.zenronix.fsc.common.ability.api.FscPayClaimInfoListPageAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayClaimInfoListPageWithStatusAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayQueryPayBillMatchingListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPayRefundAgainstListQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPayRefundClaimDetailListQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayServiceBreakContractQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayShouldRefundListQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPayVerificationAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPebExtOrderListQryForFscWelfareAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPebExtOrderQryFscPurAccountAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPushMemPayFeeAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPushNewYcClaimRefundBillAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPushNewYcPayBillAbilityService;
@@ -373,6 +460,8 @@ import com.zenronix.fsc.common.ability.api.FscRefundClaimConfirmAbilityService;
 import com.zenronix.fsc.common.ability.api.FscRefundClaimImportAbilityService;
 import com.zenronix.fsc.common.ability.api.FscRefundClaimListQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscRefundPayClaimListQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscRefundPayReceiveYcStatusAbilityService;
+import com.zenronix.fsc.common.ability.api.FscRefundReceiveYcStatusAbilityService;
 import com.zenronix.fsc.common.ability.api.FscRefundSyncChangeItemAbilityService;
 import com.zenronix.fsc.common.ability.api.FscSettleWriteOffAbilityService;
 import com.zenronix.fsc.common.ability.api.FscSettleWriteOffDetailAbilityService;
@@ -398,6 +487,7 @@ import com.zenronix.fsc.common.ability.api.FscWriteOffBankFileApprovalAbilitySer
 import com.zenronix.fsc.common.ability.api.FscWriteOffBankFileApprovalCancelAbilityService;
 import com.zenronix.fsc.common.ability.api.FscWriteOffBankFileApprovalResubmitAbilityService;
 import com.zenronix.fsc.common.ability.api.FscWriteOffInfoListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscWxReconciliationAbilityService;
 import com.zenronix.fsc.common.ability.extension.api.FscComOrderSyncByHandAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscBatchCreatePayServiceBillAbilityService;
 import com.zenronix.fsc.pay.ability.api.FscBillAutoCreatePayOrderAbilityService;
@@ -514,6 +604,11 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         DycStationOrgSelectUserNameService.class,
         DycUmcQuerySupplierListAbilityService.class,
         FscAccountBillListQueryAbilityService.class,
+        FscAccountChargeAbilityService.class,
+        FscAccountChargeApprovalAbilityService.class,
+        FscAccountChargeClaimAbilityService.class,
+        FscAccountChargeDelAbilityService.class,
+        FscAccountChargeDetailQryAbilityService.class,
         FscAccountChargePageListQryAbilityService.class,
         FscAccountCreateAbilityService.class,
         FscAccountCreditBalanceListPageQryAbilityService.class,
@@ -538,6 +633,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscAccountUpdateAbilityService.class,
         FscAccountWelfareInfoQryAbilityService.class,
         FscAdjustmentApprovalAbilityService.class,
+        FscAgainstReceiveYcStatusAbilityService.class,
         FscApplyCreateInvoiceOrderAbilityService.class,
         FscApplyForChangeOfCellPhoneNumAbilityService.class,
         FscApprovalProcNodeQryAbilityService.class,
@@ -550,6 +646,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscAutoSettlePreDealAbilityService.class,
         FscAutoWriteOffAbilityService.class,
         FscBackfillDynamicPasswordAbilityService.class,
+        FscBackspaceInvoiceService.class,
         FscBankPayLogPageListAbilityService.class,
         FscBankPayLogPayEnidenceQryAbilityService.class,
         FscBatchAutoCreateOrderAbilityService.class,
@@ -563,6 +660,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscBillAutoCreatePayOrderAbilityService.class,
         FscBillCheckOrderApproveAbilityService.class,
         FscBillCheckResultQueryAbliltyService.class,
+        FscBillClaimRefundBackAbilityService.class,
         FscBillCreateCheckAbilityService.class,
         FscBillDownAutoSignAbilityService.class,
         FscBillEcomCheckApplyAbilityService.class,
@@ -573,6 +671,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscBillGetInvoicePoolAbilityService.class,
         FscBillGetYcPersonInfoAbilityService.class,
         FscBillInvoiceApplyAbilityService.class,
+        FscBillInvoiceCancelAbilityService.class,
         FscBillInvoiceDeleteAbilityService.class,
         FscBillInvoiceImplAbilityService.class,
         FscBillInvoiceListQryAbilityService.class,
@@ -585,6 +684,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscBillInvoiceSignInAbilityService.class,
         FscBillInvoiceUpdateRemarkAbilityService.class,
         FscBillInvoiceUploadAbilityService.class,
+        FscBillListPrintService.class,
         FscBillMailEntryAbilityService.class,
         FscBillMailListQryAbilityService.class,
         FscBillMailOperAbilityService.class,
@@ -610,8 +710,17 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscBillOrderSyncRetransAbilityService.class,
         FscBillPayOrderCreatePdfAbilityService.class,
         FscBillPayOrderPrintPreviewAbilityService.class,
+        FscBillPayRefundBackAbilityService.class,
+        FscBillPayRefundRefuseAbilityService.class,
+        FscBillPayRefundRegisterAbilityService.class,
+        FscBillPayRefundSubmitAbilityService.class,
+        FscBillPayRefundUpdateAbilityService.class,
         FscBillPurCheckConfirmAbilityService.class,
+        FscBillPurchaseListPrintAbilityService.class,
         FscBillQueryRefundStatusAbilityService.class,
+        FscBillRecvClaimChangePushStatusCallBackAbilityService.class,
+        FscBillRefundBankFileAbilityService.class,
+        FscBillRefundInvoiceYcRollBackAbilityService.class,
         FscBillReopenInvoiceAbilityService.class,
         FscBillSendFinancialShareAbililtyService.class,
         FscBillSendSaleFscOrderApplyAbilityService.class,
@@ -633,12 +742,25 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscBillTaxReturnAbilityService.class,
         FscBillUnifyRejectAbilityService.class,
         FscBillValidOverdraftAbilityService.class,
+        FscBillWithdrawalCheckImportAbilityService.class,
         FscBindBankAccountAbilityService.class,
         FscBindBankAccountAuthAbilityService.class,
+        FscBindUnionPayWithCheckCorpAbilityService.class,
         FscBudgetAdjustBatchSaveAbilityService.class,
         FscBudgetAdjustCheckExistAbilityService.class,
         FscBudgetAdjustPageListAbilityService.class,
+        FscBudgetAlreadyChooseDepartmentQryAbilityService.class,
+        FscBudgetDeleteAbilityService.class,
+        FscBudgetDetailAndItemAddAbilityService.class,
+        FscBudgetDetailAndItemUpdateAbilityService.class,
+        FscBudgetDetailDeleteAbilityService.class,
+        FscBudgetMainAddAbilityService.class,
         FscBudgetOperationListQryAbilityService.class,
+        FscBudgetQryByUserOrgPathAbilityService.class,
+        FscBudgetSubmitAbilityService.class,
+        FscBudgetTemplateExportAbilityService.class,
+        FscBudgetTemplateImportAbilityService.class,
+        FscBudgetTimeTaskAbilityService.class,
         FscCashierBaseInfoEditAbilityService.class,
         FscCashierDetailQryAbilityService.class,
         FscCashierPageQryAbilityService.class,
@@ -648,14 +770,29 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscCashierQryPaymentInsAbilityService.class,
         FscCashierQryPaymentInsDetailAbilityService.class,
         FscCfcUniteParamQryListDetailAbilityService.class,
+        FscCheckMsgCodeWithCorpAbilityService.class,
         FscCheckResultQryAbilityService.class,
         FscClaimChangeCodeGetAbilityService.class,
+        FscClaimChangeConfirmAbilityService.class,
+        FscClaimChangeConfirmPageListAbilityService.class,
+        FscClaimChangeConfirmStatusAbilityService.class,
+        FscClaimChangePageListAbilityService.class,
+        FscClaimChangePageListExportAbilityService.class,
+        FscClaimChangeQueryDetailPageListAbilityService.class,
+        FscClaimChangeQueryInfoAbilityService.class,
+        FscClaimChangeReceiveYcStatusAbilityService.class,
         FscClaimCreateNewYCCashAbilityService.class,
+        FscClaimCreateYCDractAbilityService.class,
         FscClaimDetailPushYcTaskService.class,
         FscClaimDetailRefundListQryAbilityService.class,
+        FscClaimDetailsImportAbilityService.class,
         FscClaimInfoListPageAbilityService.class,
+        FscClaimInfoListPageToChangeAbilityService.class,
         FscClaimInfoListPageWithStatusAbilityService.class,
+        FscClaimInfoPageWithStatusAbilityService.class,
+        FscClaimReceiveYcStatusAbilityService.class,
         FscComAbnormalOrderListQueryAbilityService.class,
+        FscComAccountListByBuyNoAbilityService.class,
         FscComAccountListQueryAbilityService.class,
         FscComApprovalprocessListQryAbilityService.class,
         FscComBalanceAutoTransferAbilityService.class,
@@ -675,6 +812,8 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscComOrderItemDeleteAbilityService.class,
         FscComOrderListCountQueryAbilityService.class,
         FscComOrderListPageQueryAbilityService.class,
+        FscComOrderRefundAgreeAbilityService.class,
+        FscComOrderRefundCancelAbilityService.class,
         FscComOrderRefundConfirmAbilityService.class,
         FscComOrderRefundDeleteAbilityService.class,
         FscComOrderRefundRejectAbilityService.class,
@@ -692,6 +831,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscComRefundListPageQueryAbilityService.class,
         FscComWithdrawalLogListQueryAbilityService.class,
         FscComWithdrawalLogResultUpdateAbilityService.class,
+        FscContractPushFailTaskAbilityService.class,
         FscCreateOutPayRecordAbilityService.class,
         FscDaYaoDealOrderPaymentNotCompletedCallbackAbilityService.class,
         FscDaYaoPayListAbilityService.class,
@@ -700,6 +840,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscDealInvoiceInfoByNcAbilityService.class,
         FscDealPayInfoByNcAbilityService.class,
         FscDealReceiveInfoByNcAbilityService.class,
+        FscDeleteWithdrawalCheckImportAbilityService.class,
         FscDownPayVerificationAbilityService.class,
         FscDownTaskOperatorAbilityService.class,
         FscDownWriteOffInfoListQueryAbilityService.class,
@@ -713,8 +854,12 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscErpDaYaoUpdateInvoiceInformationAbilityService.class,
         FscEsQryStatisticalListPageAbilityService.class,
         FscEsUpdateServiceFeeSupplierAbilityService.class,
+        FscExecuteEcommerceMsgAbilityService.class,
+        FscExecuteInvoicingTimeoutTaskService.class,
         FscExportBankCheckListAbilityService.class,
         FscExportPayOrderItemAbilityService.class,
+        FscFinanceDeptDetailQryService.class,
+        FscFinanceDeptListQryService.class,
         FscFinancialSharedCallBackAbilityService.class,
         FscForClaimExportAbilityService.class,
         FscForOrderListQryAbilityService.class,
@@ -734,13 +879,16 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscInvoicePostDetailQryAbilityService.class,
         FscLaunchAdjustmentAbilityService.class,
         FscMainProOrgNoQryAbilityService.class,
+        FscMatchmakWxyBillPrintService.class,
         FscMemFeeAutoBillJobDealAbilityService.class,
         FscMemFeeAutoCheckJobDealAbilityService.class,
+        FscMemFeeForFscQryAbilityService.class,
         FscMemFeeOverTimeJobDealAbilityService.class,
         FscMemGetOrderDetailAbilityService.class,
         FscMemInvoiceCreateAbilityService.class,
         FscMemPayBillDeleteAbilityService.class,
         FscMemPayConfirmAbilityService.class,
+        FscMemberInformationChangeAbilityService.class,
         FscMerchantConfBatchQueryAbilityService.class,
         FscMerchantConfListQueryAbilityService.class,
         FscMerchantCreateAbilityService.class,
@@ -757,6 +905,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscMerchantPayeeUpdateAbilityService.class,
         FscMerchantRelChannelQueryAbilityService.class,
         FscMerchantSkuCategoryListQueryAbilityService.class,
+        FscMntMbrBindRelateAcctBankCodeAbilityService.class,
         FscNewYcPushReleaseCashAbilityService.class,
         FscNotCheckInspOrderNotificationAbilityService.class,
         FscOpenMerchantPayeeAbilityService.class,
@@ -772,8 +921,13 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscOrderInvoiceSubmitAbilityService.class,
         FscOrderItemDetailQueryAbilityService.class,
         FscOrderListQryAbilityService.class,
+        FscOrderListToAdvanceWriteAbilityService.class,
+        FscOrderListToAutoWriteAbilityService.class,
+        FscOrderPageListQueryByOrderAbilityService.class,
+        FscOrderReceiveYcStatusAbilityService.class,
         FscOrderTotalSubmitResultAbilityService.class,
         FscOrderTotalSubmitSendAbilityService.class,
+        FscOrderWriteRelationListAbilityService.class,
         FscOverduePaymentSendSmsAbilityService.class,
         FscPayBillAbilityService.class,
         FscPayBillCallbackAbilityService.class,
@@ -806,6 +960,8 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscPayQueryPayBillMatchingListAbilityService.class,
         FscPayQueryPayCheckListAbilityService.class,
         FscPayQueryShouldPayListAbilityService.class,
+        FscPayRefundAgainstListQryAbilityService.class,
+        FscPayRefundClaimDetailListQryAbilityService.class,
         FscPayReverseAbilityService.class,
         FscPaySendFinancialShareAbililtyService.class,
         FscPayServiceBillCreateAbilityService.class,
@@ -821,9 +977,12 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscPayVerificationAbilityService.class,
         FscPaymentRecordSyncAbilityService.class,
         FscPaymentStatusReturnAbilityService.class,
+        FscPebExtOrderListQryForFscWelfareAbilityService.class,
+        FscPebExtOrderQryFscPurAccountAbilityService.class,
         FscPenaltyCalculateTimetaskService.class,
         FscPenaltyOrderQryService.class,
         FscPlatformFeeAutoCreateTaskAbilityService.class,
+        FscPrintPdfMergerAbilityService.class,
         FscPurAdvanceInfoQryAbilityService.class,
         FscPushMemPayFeeAbilityService.class,
         FscPushNewYcClaimRefundBillAbilityService.class,
@@ -900,6 +1059,14 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscQueryWriteOffBankFileListAbilityService.class,
         FscReSendPayOrderToExtTaskAbilityService.class,
         FscRecvClaimBatchCancelAbilityService.class,
+        FscRecvClaimChangeCreateAbilityService.class,
+        FscRecvClaimChangeDeleteAbilityService.class,
+        FscRecvClaimConfirmAbilityService.class,
+        FscRecvClaimCreateAbilityService.class,
+        FscRecvClaimCreateImportAbilityService.class,
+        FscRecvClaimDeleteAbilityService.class,
+        FscRecvClaimDetailsQueryAbilityService.class,
+        FscRecvClaimListQueryAbilityService.class,
         FscRefundBillDeleteTaskAbilityService.class,
         FscRefundClaimConfirmAbilityService.class,
         FscRefundClaimImportAbilityService.class,
@@ -908,6 +1075,8 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscRefundItemQryAbilityService.class,
         FscRefundOrderInvoiceListAbilityService.class,
         FscRefundPayClaimListQryAbilityService.class,
+        FscRefundPayReceiveYcStatusAbilityService.class,
+        FscRefundReceiveYcStatusAbilityService.class,
         FscRefundSyncChangeItemAbilityService.class,
         FscReliefOverduePenaltyAbilityService.class,
         FscReliefOverduePenaltyQryListAbilityService.class,
@@ -947,7 +1116,12 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscSyncYcPayResultAbilityService.class,
         FscSyncYcRecvClaimDetailAbilityService.class,
         FscSyncYcSettleClaimDataAbilityService.class,
+        FscTimeTaskAuditService.class,
+        FscTracfficInvoiceAuditAbilityService.class,
         FscTracfficInvoiceCreateAbilityService.class,
+        FscTracfficInvoiceDetailAbilityService.class,
+        FscTracfficInvoiceExportXxdzAbilityService.class,
+        FscTracfficInvoicePushYcAbilityService.class,
         FscUnbindRelateAcctAbilityService.class,
         FscUnifyRecallFlowAbilityService.class,
         FscUnifySettleBillOrderInvoiceCreateAbilityService.class,
@@ -964,6 +1138,12 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscWriteOffBankFileApprovalCancelAbilityService.class,
         FscWriteOffBankFileApprovalResubmitAbilityService.class,
         FscWriteOffInfoListQueryAbilityService.class,
+        FscWriteOffListPageAbilityService.class,
+        FscWxReconciliationAbilityService.class,
+        FscXxdzTaskAbilityService.class,
+        FscYcAutoInvoiceAbilityService.class,
+        FscYcCancleInvoiceAbilityService.class,
+        FscYcSendInvoiceInfoAbilityService.class,
         OsworkflowTaskCompleteAbilityService.class,
         PayProBillExecutorAbilityService.class,
         PayProQryPayMethodAndParaAbilityService.class,
