@@ -321,6 +321,7 @@ import com.zenronix.fsc.common.ability.api.FscComRefundAbnormalOrderListQueryAbi
 import com.zenronix.fsc.common.ability.api.FscComRefundDetailAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComRefundInvoiceApprovalListQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComRefundListPageQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscComServiceFeeInvoiceUploadAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComWithdrawalLogListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComWithdrawalLogResultUpdateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscContractPushFailTaskAbilityService;
@@ -829,6 +830,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscComRefundDetailAbilityService.class,
         FscComRefundInvoiceApprovalListQryAbilityService.class,
         FscComRefundListPageQueryAbilityService.class,
+        FscComServiceFeeInvoiceUploadAbilityService.class,
         FscComWithdrawalLogListQueryAbilityService.class,
         FscComWithdrawalLogResultUpdateAbilityService.class,
         FscContractPushFailTaskAbilityService.class,

@@ -229,6 +229,32 @@ public class DycFscComOrderListQueryAbilityServiceImpl implements DycFscComOrder
     }
 
     /**
+     * 订单明细列表：请求原样交给结算中心，结果原样返回
+     */
+    @Override
+    public DycFscComOrderListQueryAbilityRspBO qryOrderListItem(DycFscComOrderListQueryAbilityReqBO reqBO) {
+        FscComOrderListQueryAbilityReqBO fscReqBO = JSON.parseObject(JSON.toJSONString(reqBO), FscComOrderListQueryAbilityReqBO.class);
+        FscComOrderListQueryAbilityRspBO fscRspBO = fscComOrderListPageQueryAbilityService.qryOrderListItem(fscReqBO);
+        if (!"0000".equals(fscRspBO.getRespCode())) {
+            throw new ZTBusinessException(fscRspBO.getRespDesc());
+        }
+        return JSON.parseObject(JSON.toJSONString(fscRspBO), DycFscComOrderListQueryAbilityRspBO.class);
+    }
+
+    /**
+     * 结算及开票列表：请求原样交给结算中心，结果原样返回
+     */
+    @Override
+    public DycFscComOrderListQueryAbilityRspBO qrySettleAndInvoiceList(DycFscComOrderListQueryAbilityReqBO reqBO) {
+        FscComOrderListQueryAbilityReqBO fscReqBO = JSON.parseObject(JSON.toJSONString(reqBO), FscComOrderListQueryAbilityReqBO.class);
+        FscComOrderListQueryAbilityRspBO fscRspBO = fscComOrderListPageQueryAbilityService.qrySettleAndInvoiceList(fscReqBO);
+        if (!"0000".equals(fscRspBO.getRespCode())) {
+            throw new ZTBusinessException(fscRspBO.getRespDesc());
+        }
+        return JSON.parseObject(JSON.toJSONString(fscRspBO), DycFscComOrderListQueryAbilityRspBO.class);
+    }
+
+    /**
      * Builds the per-state count request. Several list filters are blanked so the totals do not
      * shrink to the current search, and entries are added for operators who transferred their work
      * to this user.

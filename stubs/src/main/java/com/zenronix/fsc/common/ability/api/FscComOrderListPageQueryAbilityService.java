@@ -8,4 +8,16 @@ public interface FscComOrderListPageQueryAbilityService {
 
     /** getComOrderListPageQuery. */
     FscComOrderListQueryAbilityRspBO getComOrderListPageQuery(FscComOrderListQueryAbilityReqBO reqBO);
+
+    /** qryOrderListItem. */
+    FscComOrderListQueryAbilityRspBO qryOrderListItem(FscComOrderListQueryAbilityReqBO reqBO);
+
+    /** qrySettleAndInvoiceList. */
+    FscComOrderListQueryAbilityRspBO qrySettleAndInvoiceList(FscComOrderListQueryAbilityReqBO reqBO);
+
+    /** qryOrderListExport. */
+    FscComOrderListQueryAbilityRspBO qryOrderListExport(FscComOrderListQueryAbilityReqBO reqBO);
+
+    /** qrySettleOrderListExport. */
+    FscComOrderListQueryAbilityRspBO qrySettleOrderListExport(FscComOrderListQueryAbilityReqBO reqBO);
 }

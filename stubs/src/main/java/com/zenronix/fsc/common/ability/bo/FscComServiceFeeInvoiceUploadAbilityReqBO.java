@@ -1,0 +1,20 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscComServiceFeeInvoiceUploadAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscComServiceFeeInvoiceUploadAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = 3349118407530183131L;
+
+    private Long fscOrderId;
+
+    private String dataFileUrl;
+}
