@@ -34,6 +34,8 @@ import com.zenronix.fsc.bill.ability.api.FscBillGetYcPersonInfoAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceApplyAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceCancelAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceDeleteAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillInvoiceEditAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillInvoiceEditListQueryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceImplAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceListQueryAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceLogisticsAbilityService;
@@ -41,6 +43,7 @@ import com.zenronix.fsc.bill.ability.api.FscBillInvoiceMaintainAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceRePushAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceRedImportAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceSaveAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillInvoiceSetBillDateAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceSignInAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceUpdateRemarkAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillInvoiceUploadAbilityService;
@@ -674,6 +677,8 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscBillInvoiceApplyAbilityService.class,
         FscBillInvoiceCancelAbilityService.class,
         FscBillInvoiceDeleteAbilityService.class,
+        FscBillInvoiceEditAbilityService.class,
+        FscBillInvoiceEditListQueryAbilityService.class,
         FscBillInvoiceImplAbilityService.class,
         FscBillInvoiceListQryAbilityService.class,
         FscBillInvoiceListQueryAbilityService.class,
@@ -682,6 +687,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscBillInvoiceRePushAbilityService.class,
         FscBillInvoiceRedImportAbilityService.class,
         FscBillInvoiceSaveAbilityService.class,
+        FscBillInvoiceSetBillDateAbilityService.class,
         FscBillInvoiceSignInAbilityService.class,
         FscBillInvoiceUpdateRemarkAbilityService.class,
         FscBillInvoiceUploadAbilityService.class,

@@ -1,12 +1,9 @@
 package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
-import com.zenronix.dyc.fsc.api.DycFscBillInvoiceDeleteAbilityService;
 import com.zenronix.dyc.fsc.api.DycFscBillInvoiceEditAbilityService;
 import com.zenronix.dyc.fsc.api.DycFscBillInvoiceSetBillDateAbilityService;
 import com.zenronix.dyc.fsc.api.DycFscBillInvoiceeditListQueryAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscBillInvoiceDeleteAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscBillInvoiceDeleteAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscBillInvoiceEditAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscBillInvoiceEditAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscBillInvoiceEditListQueryAbilityReqBO;
@@ -27,9 +24,6 @@ public class DycFscBillInvoiceEditAbilityController {
     private DycFscBillInvoiceEditAbilityService dycFscBillInvoiceEditAbilityService;
 
     @Autowired
-    private DycFscBillInvoiceDeleteAbilityService dycFscBillInvoiceDeleteAbilityService;
-
-    @Autowired
     private DycFscBillInvoiceeditListQueryAbilityService dycFscBillInvoiceeditListQueryAbilityService;
 
     @Autowired
@@ -39,12 +33,6 @@ public class DycFscBillInvoiceEditAbilityController {
     @PostMapping("/editInvoice")
     public DycFscBillInvoiceEditAbilityRspBO editInvoice(@RequestBody DycFscBillInvoiceEditAbilityReqBO reqBO) {
         return dycFscBillInvoiceEditAbilityService.editInvoice(reqBO);
-    }
-
-    @JsonBusiResponseBody
-    @PostMapping("/deleteInvoice")
-    public DycFscBillInvoiceDeleteAbilityRspBO deleteInvoice(@RequestBody DycFscBillInvoiceDeleteAbilityReqBO reqBO) {
-        return dycFscBillInvoiceDeleteAbilityService.deleteInvoice(reqBO);
     }
 
     @JsonBusiResponseBody

@@ -32,4 +32,14 @@ public class DycFscBillInvoiceEditAbilityServiceImpl implements DycFscBillInvoic
         }
         return JSON.parseObject(JSON.toJSONString(abilityRspBO),DycFscBillInvoiceEditAbilityRspBO.class);
     }
+
+    @Override
+    public DycFscBillInvoiceEditAbilityRspBO returnInvoice(DycFscBillInvoiceEditAbilityReqBO reqBO) {
+        FscBillInvoiceEditAbilityReqBO abilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), FscBillInvoiceEditAbilityReqBO.class);
+        FscBillInvoiceEditAbilityRspBO abilityRspBO = fscBillInvoiceEditAbilityService.returnInvoice(abilityReqBO);
+        if (!"0000".equals(abilityRspBO.getRespCode())) {
+            throw new ZTBusinessException(abilityRspBO.getRespDesc());
+        }
+        return JSON.parseObject(JSON.toJSONString(abilityRspBO), DycFscBillInvoiceEditAbilityRspBO.class);
+    }
 }
