@@ -2,7 +2,7 @@ package com.zenronix.dyc.fsc.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.fsc.api.DycFscTransactionServiceOrderDetailQueryAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscComOrderDetailQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscComOrderDetailQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscComOrderDetailQueryAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

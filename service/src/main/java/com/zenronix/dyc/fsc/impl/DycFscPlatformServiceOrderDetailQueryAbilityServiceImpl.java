@@ -5,7 +5,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscPlatformServiceOrderDetailQueryAbilityService;
 import com.zenronix.dyc.fsc.api.DycFscQueryProPlatformServiceListAbilityService;
 import com.zenronix.dyc.fsc.api.DycFscQuerySupPlatformServiceListAbilityService;
-import com.zenronix.dyc.fsc.bo.DycFscComOrderDetailQueryAbilityReqBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscComOrderDetailQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscComOrderDetailQueryAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscQueryServiceListAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscQueryServiceListAbilityRspBO;

@@ -65,4 +65,6 @@ public class UocInspectionDetailsListPageQueryReqBO implements Serializable {
     private Integer allowDownSettle;
     private Boolean isUpStream;
     private Integer purchaseType;
+    private String isWelfare;
+    private List<String> noIsWelfare;
 }

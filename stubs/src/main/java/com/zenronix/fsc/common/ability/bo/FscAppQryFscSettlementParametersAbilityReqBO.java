@@ -1,0 +1,15 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscAppQryFscSettlementParametersAbilityReqBO, the request of FscAppQryFscSettlementParametersAbility of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscAppQryFscSettlementParametersAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = 5978154796322303048L;
+}

@@ -1,0 +1,15 @@
+/* Stand-in for com.zenronix.fsc.common.ability.bo.FscQryFscMerchantNewDetailAbilityRspBO, the response of FscQryFscMerchantNewDetailAbility of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.common.ability.bo;
+
+import com.zenronix.fsc.base.FscRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FscQryFscMerchantNewDetailAbilityRspBO extends FscRspBaseBO {
+
+    private static final long serialVersionUID = 3188611986215124137L;
+}
