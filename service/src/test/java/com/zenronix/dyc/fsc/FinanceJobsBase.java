@@ -28,6 +28,7 @@ import com.zenronix.fsc.bill.ability.api.FscBillEcomCheckApplyAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillEcomCheckTaskAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillEcomDealInvoicePostAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillEcomDealMsgAbilityService;
+import com.zenronix.fsc.bill.ability.api.FscBillEcomQryInvoicePostAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillGetFscOrderWriteOffListAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillGetInvoicePoolAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillGetYcPersonInfoAbilityService;
@@ -240,8 +241,11 @@ import com.zenronix.fsc.common.ability.api.FscAccountRegulationListPageQryAbilit
 import com.zenronix.fsc.common.ability.api.FscAccountRemindAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountUpdateAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAccountWelfareInfoQryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAddFscMerchantNewAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAdjustmentApprovalAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAgainstReceiveYcStatusAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAppQryFscSettlementParametersAbilityService;
+import com.zenronix.fsc.common.ability.api.FscAppUpdateFscSettlementParametersAbilityService;
 import com.zenronix.fsc.common.ability.api.FscApplyForChangeOfCellPhoneNumAbilityService;
 import com.zenronix.fsc.common.ability.api.FscApprovalProcNodeQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscAuditInvoiceWriteOffBankFileAbilityService;
@@ -327,7 +331,9 @@ import com.zenronix.fsc.common.ability.api.FscComRefundListPageQueryAbilityServi
 import com.zenronix.fsc.common.ability.api.FscComServiceFeeInvoiceUploadAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComWithdrawalLogListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscComWithdrawalLogResultUpdateAbilityService;
+import com.zenronix.fsc.common.ability.api.FscCommodityTypeQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscContractPushFailTaskAbilityService;
+import com.zenronix.fsc.common.ability.api.FscDeleteFscMerchantNewAbilityService;
 import com.zenronix.fsc.common.ability.api.FscDeleteWithdrawalCheckImportAbilityService;
 import com.zenronix.fsc.common.ability.api.FscDownPayVerificationAbilityService;
 import com.zenronix.fsc.common.ability.api.FscDownTaskOperatorAbilityService;
@@ -420,6 +426,8 @@ import com.zenronix.fsc.common.ability.api.FscPushUnifyRefundInvoiceAbilityServi
 import com.zenronix.fsc.common.ability.api.FscPushYcPayBillAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPushYcRecvClaimBillAbilityService;
 import com.zenronix.fsc.common.ability.api.FscPushYcRecvClaimChangeAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQryFscMerchantNewDetailAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQryFscMerchantNewListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQryLogisticsInfoAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQryPreDepositAdjustmentDetailAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQryPreDepositAdjustmentListAbilityService;
@@ -485,6 +493,7 @@ import com.zenronix.fsc.common.ability.api.FscUnbindRelateAcctAbilityService;
 import com.zenronix.fsc.common.ability.api.FscUnifyRecallFlowAbilityService;
 import com.zenronix.fsc.common.ability.api.FscUnifySettleRelatedInterfacesAbilityServic;
 import com.zenronix.fsc.common.ability.api.FscUnifyUpdateInvoiceStateAbilityService;
+import com.zenronix.fsc.common.ability.api.FscUpdateFscMerchantNewAbilityService;
 import com.zenronix.fsc.common.ability.api.FscUpdateWithdrawalCheckImportAbilityService;
 import com.zenronix.fsc.common.ability.api.FscUserTaskInfoQryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscWriteOffBankFileApprovalAbilityService;
@@ -636,8 +645,11 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscAccountRemindAbilityService.class,
         FscAccountUpdateAbilityService.class,
         FscAccountWelfareInfoQryAbilityService.class,
+        FscAddFscMerchantNewAbilityService.class,
         FscAdjustmentApprovalAbilityService.class,
         FscAgainstReceiveYcStatusAbilityService.class,
+        FscAppQryFscSettlementParametersAbilityService.class,
+        FscAppUpdateFscSettlementParametersAbilityService.class,
         FscApplyCreateInvoiceOrderAbilityService.class,
         FscApplyForChangeOfCellPhoneNumAbilityService.class,
         FscApprovalProcNodeQryAbilityService.class,
@@ -671,6 +683,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscBillEcomCheckTaskAbilityService.class,
         FscBillEcomDealInvoicePostAbilityService.class,
         FscBillEcomDealMsgAbilityService.class,
+        FscBillEcomQryInvoicePostAbilityService.class,
         FscBillGetFscOrderWriteOffListAbilityService.class,
         FscBillGetInvoicePoolAbilityService.class,
         FscBillGetYcPersonInfoAbilityService.class,
@@ -839,6 +852,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscComServiceFeeInvoiceUploadAbilityService.class,
         FscComWithdrawalLogListQueryAbilityService.class,
         FscComWithdrawalLogResultUpdateAbilityService.class,
+        FscCommodityTypeQueryAbilityService.class,
         FscContractPushFailTaskAbilityService.class,
         FscCreateOutPayRecordAbilityService.class,
         FscDaYaoDealOrderPaymentNotCompletedCallbackAbilityService.class,
@@ -848,6 +862,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscDealInvoiceInfoByNcAbilityService.class,
         FscDealPayInfoByNcAbilityService.class,
         FscDealReceiveInfoByNcAbilityService.class,
+        FscDeleteFscMerchantNewAbilityService.class,
         FscDeleteWithdrawalCheckImportAbilityService.class,
         FscDownPayVerificationAbilityService.class,
         FscDownTaskOperatorAbilityService.class,
@@ -1021,6 +1036,8 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscQryClaimDetailAbilityService.class,
         FscQryEsLogisticsInfoAbilityService.class,
         FscQryFinanceDraftAbilityService.class,
+        FscQryFscMerchantNewDetailAbilityService.class,
+        FscQryFscMerchantNewListAbilityService.class,
         FscQryLogisticsInfoAbilityService.class,
         FscQryPaymentRecordAbilityService.class,
         FscQryPreDepositAdjustmentDetailAbilityService.class,
@@ -1138,6 +1155,7 @@ import org.springframework.boot.test.mock.mockito.MockBean;
         FscUnifyUpdateInvoiceStateAbilityService.class,
         FscUocOrderPayAbilityService.class,
         FscUocOrderPayCheckAbilityService.class,
+        FscUpdateFscMerchantNewAbilityService.class,
         FscUpdateItemExpTypeAbilityService.class,
         FscUpdateWithdrawalCheckImportAbilityService.class,
         FscUserTaskInfoQryAbilityService.class,
