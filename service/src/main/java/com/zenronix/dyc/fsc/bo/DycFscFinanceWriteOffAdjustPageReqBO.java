@@ -1,6 +1,6 @@
 package com.zenronix.dyc.fsc.bo;
 
-import com.zenronix.dyc.base.bo.DycFscReqPageBaseBO;
+import com.zenronix.fsc.base.DycFscReqPageBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

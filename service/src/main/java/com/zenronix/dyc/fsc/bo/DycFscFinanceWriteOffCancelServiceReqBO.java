@@ -1,6 +1,6 @@
 package com.zenronix.dyc.fsc.bo;
 
-import com.zenronix.dyc.base.bo.DycFscReqBaseBO;
+import com.zenronix.fsc.base.DycFscReqBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

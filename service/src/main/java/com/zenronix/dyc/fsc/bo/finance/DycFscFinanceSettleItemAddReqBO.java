@@ -1,6 +1,6 @@
 package com.zenronix.dyc.fsc.bo.finance;
 
-import com.zenronix.dyc.base.bo.DycFscReqBaseBO;
+import com.zenronix.fsc.base.DycFscReqBaseBO;
 import com.zenronix.dyc.fsc.bo.DycrelOrderBO;
 import lombok.Data;
 
