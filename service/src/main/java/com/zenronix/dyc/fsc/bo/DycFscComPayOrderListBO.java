@@ -1,7 +1,7 @@
 package com.zenronix.dyc.fsc.bo;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import com.zenronix.dyc.base.utils.ToStringSerializer;
+import com.alibaba.fastjson.serializer.ToStringSerializer;
 import lombok.Data;
 
 import java.io.Serializable;
