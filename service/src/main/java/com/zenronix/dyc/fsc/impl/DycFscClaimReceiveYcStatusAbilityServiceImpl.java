@@ -1,15 +1,15 @@
 package com.zenronix.dyc.fsc.impl;
 
-import com.zenronix.dyc.fsc.bo.DycFscBillRecvClaimChangePushStatusCallBackAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscBillRecvClaimChangePushStatusCallBackAbilityRspBO;
-import com.zenronix.fsc.bill.ability.api.FscBillRecvClaimChangePushStatusCallBackAbilityService;
-import com.zenronix.fsc.bill.ability.bo.FscBillRecvClaimChangePushStatusCallBackAbilityReqBO;
-import com.zenronix.fsc.bill.ability.bo.FscBillRecvClaimChangePushStatusCallBackAbilityRspBO;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.fsc.api.DycFscClaimReceiveYcStatusAbilityService;
+import com.zenronix.dyc.fsc.bo.DycFscBillRecvClaimChangePushStatusCallBackAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscBillRecvClaimChangePushStatusCallBackAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscClaimReceiveYcStatusAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscClaimReceiveYcStatusAbilityRspBO;
+import com.zenronix.fsc.bill.ability.api.FscBillRecvClaimChangePushStatusCallBackAbilityService;
+import com.zenronix.fsc.bill.ability.bo.FscBillRecvClaimChangePushStatusCallBackAbilityReqBO;
+import com.zenronix.fsc.bill.ability.bo.FscBillRecvClaimChangePushStatusCallBackAbilityRspBO;
 import com.zenronix.fsc.common.ability.api.FscAgainstReceiveYcStatusAbilityService;
 import com.zenronix.fsc.common.ability.api.FscBillClaimRefundBackAbilityService;
 import com.zenronix.fsc.common.ability.api.FscBillPayRefundBackAbilityService;

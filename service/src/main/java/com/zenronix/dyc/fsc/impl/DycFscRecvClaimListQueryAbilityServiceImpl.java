@@ -1,19 +1,19 @@
 package com.zenronix.dyc.fsc.impl;
 
-import com.zenronix.dyc.fsc.bo.DycFscCheckCustomerNameAbilityReqBO;
-import com.zenronix.dyc.fsc.bo.DycFscCheckCustomerNameAbilityRspBO;
-import com.zenronix.fsc.bill.ability.bo.FscCheckCustomerNameAbilityReqBO;
-import com.zenronix.fsc.bill.ability.bo.FscCheckCustomerNameAbilityRspBO;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.base.bo.DycRspBaseBO;
 import com.zenronix.dyc.fsc.api.DycFscRecvClaimListQueryAbilityService;
+import com.zenronix.dyc.fsc.bo.DycFscCheckCustomerNameAbilityReqBO;
+import com.zenronix.dyc.fsc.bo.DycFscCheckCustomerNameAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscFinancialPreClaimAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscFinancialPreClaimAbilityRspBO;
 import com.zenronix.dyc.fsc.bo.DycFscRecvClaimListQueryAbilityReqBO;
 import com.zenronix.dyc.fsc.bo.DycFscRecvClaimListQueryAbilityRspBO;
 import com.zenronix.fsc.base.FscRspBaseBO;
 import com.zenronix.fsc.bill.ability.api.FscRecvClaimListQueryAbilityService;
+import com.zenronix.fsc.bill.ability.bo.FscCheckCustomerNameAbilityReqBO;
+import com.zenronix.fsc.bill.ability.bo.FscCheckCustomerNameAbilityRspBO;
 import com.zenronix.fsc.bill.ability.bo.FscFinancialPreClaimAbilityReqBO;
 import com.zenronix.fsc.bill.ability.bo.FscFinancialPreClaimAbilityRspBO;
 import com.zenronix.fsc.bill.ability.bo.FscRecvClaimListQueryAbilityReqBO;
