@@ -17995,3 +17995,827 @@ CREATE TABLE IF NOT EXISTS uoc_work_flow_fail_log (
     create_time DATETIME,
     fail_desc VARCHAR(1000)
 );
+
+-- smc (supplier management): tables of the smc PO classes (com.zenronix.dyc.smc.po) not defined above
+-- CfcServiceDoneConfPO
+CREATE TABLE IF NOT EXISTS cfc_service_done_conf (
+    service_done_conf_id BIGINT NOT NULL PRIMARY KEY,
+    service_id BIGINT,
+    center VARCHAR(255),
+    share_id_param TEXT,
+    obj_id_param TEXT,
+    obj_type INT,
+    obj_code_param TEXT,
+    busi_item_code VARCHAR(255),
+    busi_item_name VARCHAR(255),
+    done_range INT,
+    done_type INT,
+    send_condition VARCHAR(255),
+    delete_flag INT,
+    create_user_id BIGINT,
+    create_name VARCHAR(255),
+    create_username VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_name VARCHAR(255),
+    update_username VARCHAR(255),
+    update_time DATETIME
+);
+
+-- CfcServiceNoticeConfPO
+CREATE TABLE IF NOT EXISTS cfc_service_notice_conf (
+    service_notice_conf_id BIGINT NOT NULL PRIMARY KEY,
+    service_id BIGINT,
+    center VARCHAR(255),
+    service_todo_conf_id BIGINT,
+    share_id_param TEXT,
+    busi_item_code VARCHAR(255),
+    busi_item_name VARCHAR(255),
+    obj_id_param TEXT,
+    obj_type INT,
+    obj_code_param TEXT,
+    notice_task_code VARCHAR(255),
+    send_condition VARCHAR(255),
+    send_user_type INT,
+    receive_user_type INT,
+    receive_user_role_code VARCHAR(255),
+    receive_user_role_name VARCHAR(255),
+    receive_user_tag INT,
+    receive_user_param TEXT,
+    delete_flag INT,
+    create_user_id BIGINT,
+    create_name VARCHAR(255),
+    create_username VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_name VARCHAR(255),
+    update_username VARCHAR(255),
+    update_time DATETIME
+);
+
+-- CfcServiceTodoConfPO
+CREATE TABLE IF NOT EXISTS cfc_service_todo_conf (
+    service_todo_conf_id BIGINT NOT NULL PRIMARY KEY,
+    service_id BIGINT,
+    center VARCHAR(255),
+    share_id_param TEXT,
+    obj_id_param TEXT,
+    obj_code_param TEXT,
+    obj_type INT,
+    busi_item_code VARCHAR(255),
+    busi_item_name VARCHAR(255),
+    todo_module_code VARCHAR(255),
+    todo_module_name VARCHAR(255),
+    todo_item_code VARCHAR(255),
+    todo_item_name VARCHAR(255),
+    todo_type INT,
+    todo_title VARCHAR(255),
+    todo_content TEXT,
+    todo_url VARCHAR(255),
+    done_url VARCHAR(255),
+    push_flag INT,
+    todo_shop_show INT,
+    send_condition VARCHAR(255),
+    send_user_type INT,
+    receive_user_type INT,
+    receive_user_role_code VARCHAR(255),
+    receive_user_role_name VARCHAR(255),
+    receive_user_tag INT,
+    receive_user_param TEXT,
+    delete_flag INT,
+    create_user_id BIGINT,
+    create_name VARCHAR(255),
+    create_username VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_name VARCHAR(255),
+    update_username VARCHAR(255),
+    update_time DATETIME
+);
+
+-- CfcServiceTodoNoticeSelectConfPO
+CREATE TABLE IF NOT EXISTS cfc_service_todo_notice_select_conf (
+    id BIGINT NOT NULL PRIMARY KEY,
+    center VARCHAR(255),
+    code_type VARCHAR(255),
+    code VARCHAR(255),
+    name VARCHAR(255),
+    create_user_id BIGINT,
+    create_username VARCHAR(255),
+    create_name VARCHAR(255),
+    create_time DATETIME
+);
+
+-- CfcServiceTodoNoticeSwitchPO
+CREATE TABLE IF NOT EXISTS cfc_service_todo_notice_switch (
+    service_id BIGINT NOT NULL PRIMARY KEY,
+    service_name VARCHAR(255),
+    method_name VARCHAR(255),
+    service_desc TEXT,
+    send_todo_flag INT,
+    send_notice_flag INT,
+    send_done_flag INT,
+    delete_flag INT,
+    create_user_id BIGINT,
+    create_name VARCHAR(255),
+    create_username VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_name VARCHAR(255),
+    update_username VARCHAR(255),
+    update_time DATETIME
+);
+
+-- NsbdPurchaseCatalogPO
+CREATE TABLE IF NOT EXISTS nsbd_purchase_catalog (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_id BIGINT,
+    catalog_type INT,
+    one_catalog_id BIGINT,
+    one_catalog_name VARCHAR(255),
+    two_catalog_id BIGINT,
+    two_catalog_name VARCHAR(255),
+    three_catalog_id BIGINT,
+    three_catalog_name VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255)
+);
+
+-- SmcBpmConfigPO
+CREATE TABLE IF NOT EXISTS smc_bpm_config (
+    id BIGINT NOT NULL PRIMARY KEY,
+    company_id BIGINT,
+    company_name VARCHAR(255),
+    type INT,
+    config_value TEXT,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    update_time DATETIME,
+    del_flag INT
+);
+
+-- SmcDictConfigPo
+CREATE TABLE IF NOT EXISTS umc_dict_config (
+    id BIGINT NOT NULL PRIMARY KEY,
+    busi_center VARCHAR(255),
+    config_key VARCHAR(255),
+    config_name VARCHAR(255),
+    p_code VARCHAR(255),
+    status INT,
+    remark VARCHAR(255)
+);
+
+-- SmcDictDataPo
+CREATE TABLE IF NOT EXISTS umc_dict_data (
+    id BIGINT NOT NULL PRIMARY KEY,
+    busi_center VARCHAR(255),
+    p_code VARCHAR(255),
+    code VARCHAR(255),
+    value VARCHAR(255),
+    sort INT,
+    status INT,
+    remark VARCHAR(255)
+);
+
+-- SmcSysBusiErrorLogPO
+CREATE TABLE IF NOT EXISTS sys_busi_error_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    trace_id VARCHAR(255),
+    request_ip VARCHAR(255),
+    execute_ip VARCHAR(255),
+    request_class_path VARCHAR(255),
+    request_method VARCHAR(255),
+    request_param TEXT,
+    happen_time DATETIME,
+    create_time DATETIME,
+    execute_time BIGINT,
+    response_code VARCHAR(255),
+    response_msg TEXT
+);
+
+-- SmcSystemConfigPO
+CREATE TABLE IF NOT EXISTS smc_system_config (
+    config_id BIGINT NOT NULL PRIMARY KEY,
+    config_name VARCHAR(255),
+    type INT,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    update_time DATETIME,
+    del_flag INT
+);
+
+-- SmcSystemConfigValuePO
+CREATE TABLE IF NOT EXISTS smc_system_config_value (
+    id BIGINT NOT NULL PRIMARY KEY,
+    config_id BIGINT,
+    config_value TEXT,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    update_time DATETIME,
+    del_flag INT
+);
+
+-- SmcUmcExtOrgSyncLogsPo
+CREATE TABLE IF NOT EXISTS umc_ext_org_sync_logs (
+    log_id BIGINT NOT NULL PRIMARY KEY,
+    id BIGINT,
+    batch_id VARCHAR(255),
+    ext_obj_id VARCHAR(255),
+    ext_original_data TEXT,
+    receive_time DATETIME,
+    deal_time DATETIME,
+    deal_result INT,
+    current_deal_count INT,
+    deal_result_desc TEXT
+);
+
+-- SmcUmcExtOrgSyncTempPo
+CREATE TABLE IF NOT EXISTS umc_ext_org_sync_temp (
+    id BIGINT NOT NULL PRIMARY KEY,
+    batch_id VARCHAR(255),
+    ext_obj_id VARCHAR(255),
+    ext_original_data TEXT,
+    receive_time DATETIME,
+    deal_time DATETIME,
+    deal_result INT,
+    current_deal_count INT,
+    deal_result_desc TEXT
+);
+
+-- SmcUmcExtPartUserSyncLogsPo
+CREATE TABLE IF NOT EXISTS umc_ext_part_user_sync_logs (
+    log_id BIGINT NOT NULL PRIMARY KEY,
+    id BIGINT,
+    batch_id VARCHAR(255),
+    ext_obj_id VARCHAR(255),
+    ext_original_data TEXT,
+    receive_time DATETIME,
+    deal_time DATETIME,
+    deal_result INT,
+    current_deal_count INT,
+    deal_result_desc TEXT
+);
+
+-- SmcUmcExtPartUserSyncTempPo
+CREATE TABLE IF NOT EXISTS umc_ext_part_user_sync_temp (
+    id BIGINT NOT NULL PRIMARY KEY,
+    batch_id VARCHAR(255),
+    ext_obj_id VARCHAR(255),
+    ext_original_data TEXT,
+    receive_time DATETIME,
+    deal_time DATETIME,
+    deal_result INT,
+    current_deal_count INT,
+    deal_result_desc TEXT
+);
+
+-- SmcUmcExtSupplierSyncLogsPo
+CREATE TABLE IF NOT EXISTS umc_ext_supplier_sync_logs (
+    log_id BIGINT NOT NULL PRIMARY KEY,
+    id BIGINT,
+    batch_id VARCHAR(255),
+    ext_obj_id VARCHAR(255),
+    ext_original_data TEXT,
+    receive_time DATETIME,
+    deal_time DATETIME,
+    deal_result INT,
+    current_deal_count INT,
+    deal_result_desc TEXT
+);
+
+-- SmcUmcExtSupplierSyncTempPo
+CREATE TABLE IF NOT EXISTS umc_ext_supplier_sync_temp (
+    id BIGINT NOT NULL PRIMARY KEY,
+    batch_id VARCHAR(255),
+    ext_obj_id VARCHAR(255),
+    ext_original_data TEXT,
+    receive_time DATETIME,
+    deal_time DATETIME,
+    deal_result INT,
+    current_deal_count INT,
+    deal_result_desc TEXT
+);
+
+-- SmcUmcExtSupplierUserSyncTempPo
+CREATE TABLE IF NOT EXISTS umc_ext_supplier_user_sync_temp (
+    id BIGINT NOT NULL PRIMARY KEY,
+    batch_id VARCHAR(255),
+    ext_obj_id VARCHAR(255),
+    ext_original_data TEXT,
+    receive_time DATETIME,
+    deal_time DATETIME,
+    deal_result INT,
+    current_deal_count INT,
+    deal_result_desc TEXT
+);
+
+-- SmcUmcExtUserAccountSyncLogsPo
+CREATE TABLE IF NOT EXISTS umc_ext_user_account_sync_logs (
+    log_id BIGINT NOT NULL PRIMARY KEY,
+    id BIGINT,
+    batch_id VARCHAR(255),
+    ext_obj_id VARCHAR(255),
+    ext_original_data TEXT,
+    receive_time DATETIME,
+    deal_time DATETIME,
+    deal_result INT,
+    current_deal_count INT,
+    deal_result_desc TEXT
+);
+
+-- SmcUmcExtUserAccountSyncTempPo
+CREATE TABLE IF NOT EXISTS umc_ext_user_account_sync_temp (
+    id BIGINT NOT NULL PRIMARY KEY,
+    batch_id VARCHAR(255),
+    ext_obj_id VARCHAR(255),
+    ext_original_data TEXT,
+    receive_time DATETIME,
+    deal_time DATETIME,
+    deal_result INT,
+    current_deal_count INT,
+    deal_result_desc TEXT
+);
+
+-- SmcUmcExtUserSyncLogsPo
+CREATE TABLE IF NOT EXISTS umc_ext_user_sync_logs (
+    log_id BIGINT NOT NULL PRIMARY KEY,
+    id BIGINT,
+    batch_id VARCHAR(255),
+    ext_obj_id VARCHAR(255),
+    ext_original_data TEXT,
+    receive_time DATETIME,
+    deal_time DATETIME,
+    deal_result INT,
+    current_deal_count INT,
+    deal_result_desc TEXT
+);
+
+-- SmcUmcExtUserSyncTempPo
+CREATE TABLE IF NOT EXISTS umc_ext_user_sync_temp (
+    id BIGINT NOT NULL PRIMARY KEY,
+    batch_id VARCHAR(255),
+    ext_obj_id VARCHAR(255),
+    ext_original_data TEXT,
+    receive_time DATETIME,
+    deal_time DATETIME,
+    deal_result INT,
+    current_deal_count INT,
+    deal_result_desc TEXT
+);
+
+-- SmcUmcShippingAddressPo
+CREATE TABLE IF NOT EXISTS umc_shipping_address (
+    id BIGINT NOT NULL PRIMARY KEY,
+    shipping_province_id VARCHAR(255),
+    shipping_province_name VARCHAR(255),
+    shipping_city_id VARCHAR(255),
+    shipping_city_name VARCHAR(255),
+    shipping_county_id VARCHAR(255),
+    shipping_county_name VARCHAR(255),
+    shipping_town_id VARCHAR(255),
+    shipping_town_name VARCHAR(255),
+    shipping_address VARCHAR(255),
+    shipping_name VARCHAR(255),
+    shipping_fix_phone VARCHAR(255),
+    shipping_email VARCHAR(255),
+    shipping_mobile VARCHAR(255),
+    zip_code VARCHAR(255),
+    remark VARCHAR(255),
+    area_name VARCHAR(255),
+    is_default INT,
+    del_flag VARCHAR(255),
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_company_id BIGINT,
+    create_company_name VARCHAR(255),
+    create_org_tree_path VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    update_org_id BIGINT,
+    update_org_name VARCHAR(255),
+    update_company_id BIGINT,
+    update_company_name VARCHAR(255),
+    update_org_tree_path VARCHAR(255),
+    update_time DATETIME
+);
+
+-- SupplierKpiMonthlyPO
+CREATE TABLE IF NOT EXISTS SUPPLIER_KPI_MONTHLY (
+    id BIGINT NOT NULL PRIMARY KEY,
+    year INT,
+    month INT,
+    quarter INT,
+    supplier_id VARCHAR(255),
+    supplier_name VARCHAR(255),
+    price_abnormal_quantity BIGINT,
+    push_product_total BIGINT,
+    push_product_abnormal BIGINT,
+    inquiry_invite_count BIGINT,
+    inquiry_quote_count BIGINT,
+    price_complaint_count BIGINT,
+    quality_complaint_count BIGINT,
+    infringement_complaint_count BIGINT,
+    counterfeit_complaint_count BIGINT,
+    delivery_total_orders BIGINT,
+    delivery_total_hours BIGINT,
+    logistics_total_orders BIGINT,
+    logistics_total_hours BIGINT,
+    settlement_total_orders BIGINT,
+    invoice_total_hours BIGINT,
+    total_star_rating BIGINT,
+    total_star_rating_orders BIGINT,
+    create_time DATETIME
+);
+
+-- UmcTodoConfPO
+CREATE TABLE IF NOT EXISTS umc_todo_conf (
+    todo_item_id BIGINT NOT NULL PRIMARY KEY,
+    center VARCHAR(255),
+    todo_module_code VARCHAR(255),
+    todo_module_name VARCHAR(255),
+    todo_item_code VARCHAR(255),
+    todo_item_name VARCHAR(255),
+    busi_item_code VARCHAR(255),
+    busi_item_name VARCHAR(255),
+    delete_flag INT,
+    create_user_id BIGINT,
+    create_name VARCHAR(255),
+    create_username VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_name VARCHAR(255),
+    update_username VARCHAR(255),
+    update_time DATETIME
+);
+
+-- ZlSupBlacklistPO
+CREATE TABLE IF NOT EXISTS ZL_SUP_BLACKLIST (
+    blacklist_id BIGINT NOT NULL PRIMARY KEY,
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    blacklist_status INT,
+    disposal_period_eff DATETIME,
+    disposal_period_exp DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_user_account VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_org_path VARCHAR(255),
+    create_company_id BIGINT,
+    create_company_name VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    update_user_account VARCHAR(255),
+    update_org_id BIGINT,
+    update_org_name VARCHAR(255),
+    update_org_path VARCHAR(255),
+    update_company_id BIGINT,
+    update_company_name VARCHAR(255),
+    update_time DATETIME,
+    del_flag INT
+);
+
+-- ZlSupManageAccessoryPO
+CREATE TABLE IF NOT EXISTS ZL_SUP_MANAGE_ACCESSORY (
+    accessory_id BIGINT NOT NULL PRIMARY KEY,
+    obj_id BIGINT,
+    obj_type INT,
+    file_name VARCHAR(255),
+    file_url VARCHAR(255),
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_user_account VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_org_path VARCHAR(255),
+    create_company_id BIGINT,
+    create_company_name VARCHAR(255),
+    create_time DATETIME
+);
+
+-- ZlSupRatingDimensionPO
+CREATE TABLE IF NOT EXISTS ZL_SUP_RATING_DIMENSION (
+    dimension_id BIGINT NOT NULL PRIMARY KEY,
+    dimension_code VARCHAR(255),
+    dimension_name VARCHAR(255),
+    indicator_num INT,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_user_account VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_org_path VARCHAR(255),
+    create_company_id BIGINT,
+    create_company_name VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    update_user_account VARCHAR(255),
+    update_org_id BIGINT,
+    update_org_name VARCHAR(255),
+    update_org_path VARCHAR(255),
+    update_company_id BIGINT,
+    update_company_name VARCHAR(255),
+    update_time DATETIME,
+    del_flag INT
+);
+
+-- ZlSupRatingGradePO
+CREATE TABLE IF NOT EXISTS ZL_SUP_RATING_GRADE (
+    grade_id BIGINT NOT NULL PRIMARY KEY,
+    grade_code VARCHAR(255),
+    grade_name VARCHAR(255),
+    score_range_min INT,
+    score_min_inclusive INT,
+    score_range_max INT,
+    score_max_inclusive INT,
+    grade_description TEXT,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_user_account VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_org_path VARCHAR(255),
+    create_company_id BIGINT,
+    create_company_name VARCHAR(255),
+    create_time DATETIME
+);
+
+-- ZlSupRatingIndicatorPO
+CREATE TABLE IF NOT EXISTS ZL_SUP_RATING_INDICATOR (
+    indicator_id BIGINT NOT NULL PRIMARY KEY,
+    indicator_code VARCHAR(255),
+    dimension_id BIGINT,
+    indicator_name VARCHAR(255),
+    score_rule_description TEXT,
+    rating_way INT,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_user_account VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_org_path VARCHAR(255),
+    create_company_id BIGINT,
+    create_company_name VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    update_user_account VARCHAR(255),
+    update_org_id BIGINT,
+    update_org_name VARCHAR(255),
+    update_org_path VARCHAR(255),
+    update_company_id BIGINT,
+    update_company_name VARCHAR(255),
+    update_time DATETIME,
+    del_flag INT
+);
+
+-- ZlSupRatingResultPublicationPO
+CREATE TABLE IF NOT EXISTS ZL_SUP_RATING_RESULT_PUBLICATION (
+    publication_id BIGINT NOT NULL PRIMARY KEY,
+    publication_name VARCHAR(255),
+    publication_eff DATETIME,
+    publication_exp DATETIME,
+    publication_view_scope INT,
+    publication_description TEXT,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_user_account VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_org_path VARCHAR(255),
+    create_company_id BIGINT,
+    create_company_name VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    update_user_account VARCHAR(255),
+    update_org_id BIGINT,
+    update_org_name VARCHAR(255),
+    update_org_path VARCHAR(255),
+    update_company_id BIGINT,
+    update_company_name VARCHAR(255),
+    update_time DATETIME,
+    del_flag INT
+);
+
+-- ZlSupRatingResultPublicationRelPO
+CREATE TABLE IF NOT EXISTS ZL_SUP_RATING_RESULT_PUBLICATION_REL (
+    publication_rel_id BIGINT NOT NULL PRIMARY KEY,
+    publication_id BIGINT,
+    rating_score_data_id BIGINT
+);
+
+-- ZlSupRatingRuleHisPO
+CREATE TABLE IF NOT EXISTS ZL_SUP_RATING_RULE_HIS (
+    rule_his_id BIGINT NOT NULL PRIMARY KEY,
+    rule_id BIGINT,
+    rule_code VARCHAR(255),
+    rule_name VARCHAR(255),
+    period_value INT,
+    rating_time_limit INT,
+    rule_description TEXT,
+    rule_status INT,
+    create_user_id BIGINT,
+    sup_json TEXT,
+    create_user_name VARCHAR(255),
+    create_user_account VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_org_path VARCHAR(255),
+    create_company_id BIGINT,
+    create_company_name VARCHAR(255),
+    create_time DATETIME,
+    del_flag INT
+);
+
+-- ZlSupRatingRuleItemPO
+CREATE TABLE IF NOT EXISTS ZL_SUP_RATING_RULE_ITEM (
+    rule_item_id BIGINT NOT NULL PRIMARY KEY,
+    rule_id BIGINT,
+    rating_way INT,
+    dimension_weight INT,
+    dimension_id BIGINT,
+    dimension_name VARCHAR(255),
+    indicator_id BIGINT,
+    indicator_name VARCHAR(255),
+    score_rule_description TEXT,
+    indicator_weight INT,
+    rule_item_score_max INT
+);
+
+-- ZlSupRatingRuleItemUserRelPO
+CREATE TABLE IF NOT EXISTS ZL_SUP_RATING_RULE_ITEM_USER_REL (
+    rel_id BIGINT NOT NULL PRIMARY KEY,
+    rule_item_id BIGINT,
+    rule_id BIGINT,
+    user_id BIGINT,
+    cust_id BIGINT,
+    cust_name VARCHAR(255)
+);
+
+-- ZlSupRatingRulePO
+CREATE TABLE IF NOT EXISTS ZL_SUP_RATING_RULE (
+    rule_id BIGINT NOT NULL PRIMARY KEY,
+    rule_code VARCHAR(255),
+    rule_name VARCHAR(255),
+    period_value INT,
+    rating_time_limit INT,
+    rule_description TEXT,
+    rule_status INT,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_user_account VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_org_path VARCHAR(255),
+    create_company_id BIGINT,
+    create_company_name VARCHAR(255),
+    create_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    update_user_account VARCHAR(255),
+    update_org_id BIGINT,
+    update_org_name VARCHAR(255),
+    update_org_path VARCHAR(255),
+    update_company_id BIGINT,
+    update_company_name VARCHAR(255),
+    update_time DATETIME,
+    del_flag INT
+);
+
+-- ZlSupRatingRuleSupRelPO
+CREATE TABLE IF NOT EXISTS ZL_SUP_RATING_RULE_SUP_REL (
+    rel_id BIGINT NOT NULL PRIMARY KEY,
+    rule_id BIGINT,
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255)
+);
+
+-- ZlSupRatingScoreItemPO
+CREATE TABLE IF NOT EXISTS ZL_SUP_RATING_SCORE_ITEM (
+    rating_score_data_item_id BIGINT NOT NULL PRIMARY KEY,
+    rating_score_data_id BIGINT,
+    rating_way INT,
+    dimension_id BIGINT,
+    dimension_name VARCHAR(255),
+    dimension_weight INT,
+    indicator_id BIGINT,
+    indicator_name VARCHAR(255),
+    indicator_weight INT,
+    score_rule_description TEXT,
+    rule_item_score_max INT,
+    item_rating_score DECIMAL(20,4),
+    real_rating_way INT
+);
+
+-- ZlSupRatingScorePO
+CREATE TABLE IF NOT EXISTS ZL_SUP_RATING_SCORE (
+    rating_score_data_id BIGINT NOT NULL PRIMARY KEY,
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    rule_id BIGINT,
+    rule_name VARCHAR(255),
+    rating_score_data_status INT,
+    period_value INT,
+    rating_year INT,
+    rating_quarter INT,
+    rating_month INT,
+    last_rating_data_id BIGINT,
+    last_rating_grade_name VARCHAR(255),
+    last_rating_grade_code VARCHAR(255),
+    rating_score DECIMAL(20,4),
+    grade_name VARCHAR(255),
+    grade_code VARCHAR(255),
+    rule_description TEXT,
+    remark VARCHAR(255),
+    rating_way INT,
+    publication_flag INT,
+    rule_his_id BIGINT,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_user_account VARCHAR(255),
+    create_org_id BIGINT,
+    create_org_name VARCHAR(255),
+    create_org_path VARCHAR(255),
+    create_company_id BIGINT,
+    create_company_name VARCHAR(255),
+    create_time DATETIME,
+    rater_time DATETIME,
+    contact_name VARCHAR(255),
+    del_flag INT
+);
+
+-- ZlSupRatingScoreUserItemPO
+CREATE TABLE IF NOT EXISTS ZL_SUP_RATING_SCORE_USER_ITEM (
+    rating_score_user_item_id BIGINT NOT NULL PRIMARY KEY,
+    rating_score_data_item_id BIGINT,
+    rating_score_data_id BIGINT,
+    user_item_rating_score DECIMAL(20,4),
+    rating_score_description TEXT,
+    rating_way INT,
+    rater_user_id BIGINT,
+    rater_user_name VARCHAR(255),
+    rater_user_account VARCHAR(255),
+    rater_org_id BIGINT,
+    rater_org_name VARCHAR(255),
+    rater_org_path VARCHAR(255),
+    rater_company_id BIGINT,
+    rater_company_name VARCHAR(255),
+    rater_time DATETIME,
+    del_flag INT
+);
+
+-- ZlSupplierSupplyRelationInfoPO
+CREATE TABLE IF NOT EXISTS ZL_SUPPLIER_SUPPLY_RELATION_INFO (
+    supply_relation_id BIGINT NOT NULL PRIMARY KEY,
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    first_level_category_name VARCHAR(255),
+    second_level_category_name VARCHAR(255),
+    third_level_category_name VARCHAR(255),
+    forth_level_category_name VARCHAR(255),
+    fifth_level_category_name VARCHAR(255)
+);
+
+-- smc: columns the smc PO classes map on tables defined above
+ALTER TABLE umc_coordinate ADD COLUMN IF NOT EXISTS del_flag INT;
+ALTER TABLE umc_cust_info ADD COLUMN IF NOT EXISTS passwd VARCHAR(255);
+ALTER TABLE umc_cust_info ADD COLUMN IF NOT EXISTS initial_password VARCHAR(255);
+ALTER TABLE umc_cust_info ADD COLUMN IF NOT EXISTS password_salt VARCHAR(255);
+ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS tag_id VARCHAR(255);
+ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS sex INT;
+ALTER TABLE umc_org_info ADD COLUMN IF NOT EXISTS org_class VARCHAR(255);
+ALTER TABLE umc_org_info ADD COLUMN IF NOT EXISTS manage_level INT;
+ALTER TABLE umc_org_tag_rel ADD COLUMN IF NOT EXISTS eff_time DATETIME;
+ALTER TABLE umc_org_tag_rel ADD COLUMN IF NOT EXISTS exp_time DATETIME;
+ALTER TABLE umc_org_tag_rel ADD COLUMN IF NOT EXISTS remark VARCHAR(255);
+ALTER TABLE umc_org_tag_rel ADD COLUMN IF NOT EXISTS ext_field1 VARCHAR(255);
+ALTER TABLE umc_org_tag_rel ADD COLUMN IF NOT EXISTS ext_field2 VARCHAR(255);
+ALTER TABLE umc_org_tag_rel ADD COLUMN IF NOT EXISTS ext_field3 VARCHAR(255);
+ALTER TABLE umc_org_tag_rel ADD COLUMN IF NOT EXISTS ext_field4 VARCHAR(255);
+ALTER TABLE umc_org_tag_rel ADD COLUMN IF NOT EXISTS ext_field5 VARCHAR(255);
+ALTER TABLE umc_org_tag_rel ADD COLUMN IF NOT EXISTS ext_field6 VARCHAR(255);
+ALTER TABLE umc_org_tag_rel ADD COLUMN IF NOT EXISTS ext_field7 VARCHAR(255);
+ALTER TABLE umc_org_tag_rel ADD COLUMN IF NOT EXISTS ext_field8 VARCHAR(255);
+ALTER TABLE umc_org_tag_rel ADD COLUMN IF NOT EXISTS ext_field9 VARCHAR(255);
+ALTER TABLE umc_org_tag_rel ADD COLUMN IF NOT EXISTS ext_field10 VARCHAR(255);
+ALTER TABLE umc_user_tag_rel ADD COLUMN IF NOT EXISTS create_time DATETIME;

@@ -18,22 +18,18 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface SmcUmcOrgInfoMapper extends BaseMapper<SmcUmcOrgInfoPo> {
 
-
     /**
      * "set" holds the new values and "where" the match conditions; swapping them updates the wrong
      * rows.
      */
     int updateBy(@Param("set") SmcUmcOrgInfoPo entity, @Param("where") SmcUmcOrgInfoPo whereEntity);
 
-
     /**
      * Returns a count of matching rows.
      */
     int getCheckBy(SmcUmcOrgInfoPo entity);
 
-
     SmcUmcOrgInfoPo getModelBy(SmcUmcOrgInfoPo entity);
-
 
     List<SmcUmcOrgInfoPo> getList(SmcUmcOrgInfoExtPo entity);
 
@@ -42,12 +38,10 @@ public interface SmcUmcOrgInfoMapper extends BaseMapper<SmcUmcOrgInfoPo> {
      */
     List<SmcUmcOrgInfoPo> getListPage(SmcUmcOrgInfoPo entity, Page<SmcUmcOrgInfoPo> pages);
 
-
     /**
      * Inserts the whole list in one call.
      */
     void insertBatch(List<SmcUmcOrgInfoPo> PoList);
-
 
     /**
      *  查询公司详情

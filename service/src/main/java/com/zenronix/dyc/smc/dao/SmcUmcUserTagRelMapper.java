@@ -13,5 +13,4 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface SmcUmcUserTagRelMapper extends BaseMapper<SmcUmcUserTagRelPo> {
 
-
 }

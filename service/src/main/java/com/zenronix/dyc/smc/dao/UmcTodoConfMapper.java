@@ -15,7 +15,6 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface UmcTodoConfMapper  {
 
-
     /**
      * 根据查询条件查询待办项
      */
@@ -40,8 +39,6 @@ public interface UmcTodoConfMapper  {
      * 查询待办项
      */
     List<UmcTodoConfPO> selectAll();
-
-
 
     /**
      * Returns a match count, usually compared against zero to detect an existing code/name pair

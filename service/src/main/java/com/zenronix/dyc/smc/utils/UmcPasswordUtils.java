@@ -1,5 +1,7 @@
 package com.zenronix.dyc.smc.utils;
 
+import com.zenronix.dyc.base.utils.SmcEncryptUtils;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -25,7 +27,7 @@ public class UmcPasswordUtils {
     private String encryptType;
 
     @Autowired
-    private UmcEncryptUtils encryptUtils;
+    private SmcEncryptUtils encryptUtils;
 
     /**
      * 校验密码

@@ -4,7 +4,7 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.zenronix.dyc.base.core.dictionary.utils.DictFrameworkUtils;
 import com.zenronix.dyc.base.utils.SmcRu;
-import com.zenronix.dyc.base.utils.StrUtil;
+import com.zenronix.dyc.umc.utils.StrUtil;
 import com.zenronix.dyc.smc.enterprise.api.SmcUmcQryOrgDropDownListService;
 import com.zenronix.dyc.smc.enterprise.bo.SmcUmcDropDownListTreeBO;
 import com.zenronix.dyc.smc.enterprise.bo.SmcUmcParentOrgInfoBO;

@@ -3,7 +3,7 @@ package com.zenronix.dyc.smc.enterprise.impl;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.zenronix.dyc.base.utils.SmcRu;
-import com.zenronix.dyc.base.utils.StrUtil;
+import com.zenronix.dyc.umc.utils.StrUtil;
 import com.zenronix.dyc.smc.enterprise.api.SmcUmcQryOrgDropDownTreeService;
 import com.zenronix.dyc.smc.enterprise.bo.SmcUmcDropDownListTreeBO;
 import com.zenronix.dyc.smc.enterprise.bo.SmcUmcParentOrgInfoBO;

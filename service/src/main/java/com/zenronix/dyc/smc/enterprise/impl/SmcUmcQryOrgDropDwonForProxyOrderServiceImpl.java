@@ -44,7 +44,7 @@ public class SmcUmcQryOrgDropDwonForProxyOrderServiceImpl implements SmcUmcQryOr
         // 数据转换
         enterpriseOrgQryBo.setPageNo(reqBo.getPageNo());
         enterpriseOrgQryBo.setPageSize(reqBo.getPageSize());
-        enterpriseOrgQryBo.setTagId(reqBo.getTagId());
+        enterpriseOrgQryBo.setTagId(reqBo.getTagId() == null ? null : String.valueOf(reqBo.getTagId()));
         enterpriseOrgQryBo.setIsMerchant(reqBo.getIsMerchant());
         enterpriseOrgQryBo.setOrgClassList(reqBo.getOrgClassList());
         // The web-prefixed request fields map onto the plain query fields of the same meaning.

@@ -4,7 +4,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.base.bo.DycBaseCentrePageRspBO;
 import com.zenronix.dyc.base.utils.SmcIdUtil;
 import com.zenronix.dyc.base.utils.SmcRu;
-import com.zenronix.dyc.base.utils.StrUtil;
+import com.zenronix.dyc.umc.utils.StrUtil;
 import com.zenronix.dyc.smc.orgType.api.SmcAuthDealSubOrgTypeService;
 import com.zenronix.dyc.smc.orgType.bo.SmcAuthDealSubOrgTypeReqBO;
 import com.zenronix.dyc.smc.orgType.bo.SmcAuthDealSubOrgTypeRspBO;

@@ -3,7 +3,7 @@ package com.zenronix.dyc.smc.orgType.impl;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.base.bo.DycBaseCentrePageRspBO;
 import com.zenronix.dyc.base.utils.SmcRu;
-import com.zenronix.dyc.base.utils.StrUtil;
+import com.zenronix.dyc.umc.utils.StrUtil;
 import com.zenronix.dyc.smc.orgType.api.SmcAuthGetOrgTypeListService;
 import com.zenronix.dyc.smc.orgType.bo.SmcAuthGetOrgTypeListReqBO;
 import com.zenronix.dyc.smc.orgType.bo.SmcAuthGetOrgTypeListRspBO;

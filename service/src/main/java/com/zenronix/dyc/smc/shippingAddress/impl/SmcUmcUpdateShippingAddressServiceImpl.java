@@ -6,7 +6,7 @@ import cn.hutool.core.util.ObjectUtil;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.base.utils.SmcRu;
-import com.zenronix.dyc.base.utils.StrUtil;
+import com.zenronix.dyc.umc.utils.StrUtil;
 import com.zenronix.dyc.smc.constants.SmcUmcConstants;
 import com.zenronix.dyc.smc.po.SmcUmcShippingAddressPo;
 import com.zenronix.dyc.smc.repository.shippingAddress.api.SmcUmcShippingAddressRepository;

@@ -97,7 +97,7 @@ public class SmcUmcAddExtSupplierSyncTempServiceImpl implements SmcUmcAddExtSupp
             }
 
             JSONObject reqJson = new JSONObject();
-            reqJson.put("dealSupplierBOList", jsonArray);
+            reqJson.put("dealSupplierInfoBOList", jsonArray);
 
             log.info("处理外部供应商同步入参为：{}",reqJson.toJSONString());
             String result = HttpUtil.post(syncUrl, reqJson.toString());

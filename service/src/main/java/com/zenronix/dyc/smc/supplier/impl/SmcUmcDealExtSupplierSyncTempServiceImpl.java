@@ -105,7 +105,7 @@ public class SmcUmcDealExtSupplierSyncTempServiceImpl implements SmcUmcDealExtSu
                 }
     
                 JSONObject reqJson = new JSONObject();
-                reqJson.put("dealSupplierBOList", jsonArray);
+                reqJson.put("dealSupplierInfoBOList", jsonArray);
 
                 log.info("处理外部供应商同步入参为：{}",reqJson.toString());
 

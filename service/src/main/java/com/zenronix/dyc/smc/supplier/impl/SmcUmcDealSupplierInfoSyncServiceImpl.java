@@ -8,7 +8,7 @@ import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.dyc.base.utils.JUtil;
 import com.zenronix.dyc.base.utils.SmcIdUtil;
 import com.zenronix.dyc.base.utils.SmcRu;
-import com.zenronix.dyc.base.utils.StrUtil;
+import com.zenronix.dyc.umc.utils.StrUtil;
 import com.zenronix.dyc.smc.constants.SmcUmcConstants;
 import com.zenronix.dyc.smc.po.SmcUmcEnterpriseContactPo;
 import com.zenronix.dyc.smc.po.SmcUmcEnterpriseInfoPo;

@@ -2,7 +2,7 @@ package com.zenronix.dyc.smc.supplierAssess.impl;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.alipay.sofa.sofamq.com.shade.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.smc.repository.supplierAssess.api.ZlSupplierAssessRepository;
 import com.zenronix.dyc.smc.repository.supplierAssess.dto.ZlSupRatingRuleHisDTO;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.smc.supplierAssess.impl;
 
 import com.alibaba.fastjson.JSONArray;
-import com.alipay.sofa.sofamq.com.shade.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSON;
 import com.baomidou.mybatisplus.core.toolkit.CollectionUtils;
 import com.zenronix.dyc.smc.repository.enterprise.api.SmcUmcOrgInfoRepository;
 import com.zenronix.dyc.smc.repository.enterprise.bo.SmcUmcOrgInfoDO;

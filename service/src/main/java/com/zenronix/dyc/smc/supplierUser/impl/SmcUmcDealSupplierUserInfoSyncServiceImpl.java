@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.core.conditions.update.LambdaUpdateWrapper;
 import com.baomidou.mybatisplus.core.toolkit.support.SFunction;
 import com.zenronix.dyc.base.utils.SmcIdUtil;
 import com.zenronix.dyc.base.utils.SmcRu;
-import com.zenronix.dyc.base.utils.StrUtil;
+import com.zenronix.dyc.umc.utils.StrUtil;
 import com.zenronix.dyc.smc.constants.SmcUmcConstants;
 import com.zenronix.dyc.smc.po.SmcSysAuthDistributePo;
 import com.zenronix.dyc.smc.po.SmcSysRoleInfoPo;

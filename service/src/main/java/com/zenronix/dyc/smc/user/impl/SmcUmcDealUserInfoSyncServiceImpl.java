@@ -2,13 +2,13 @@ package com.zenronix.dyc.smc.user.impl;
 
 import cn.hutool.core.util.ObjectUtil;
 
-import com.alipay.sofa.sofamq.org.shade.apache.commons.lang.time.DateUtils;
+import org.apache.commons.lang3.time.DateUtils;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.conditions.update.LambdaUpdateWrapper;
 import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.dyc.base.utils.SmcIdUtil;
 import com.zenronix.dyc.base.utils.SmcRu;
-import com.zenronix.dyc.base.utils.StrUtil;
+import com.zenronix.dyc.umc.utils.StrUtil;
 import com.zenronix.dyc.smc.constants.SmcUmcConstants;
 import com.zenronix.dyc.smc.po.SmcSysAuthDistributePo;
 import com.zenronix.dyc.smc.po.SmcSysRoleInfoPo;
@@ -37,7 +37,7 @@ import com.zenronix.dyc.smc.user.bo.SmcUmcDealUserInfoBO;
 import com.zenronix.dyc.smc.user.bo.SmcUmcDealUserInfoSyncReqBO;
 import com.zenronix.dyc.smc.user.bo.SmcUmcDealUserInfoSyncRspBO;
 import com.zenronix.dyc.smc.utils.UmcPasswordUtils;
-import com.zenronix.dyc.smc.utils.UmcSaltUtils;
+import com.zenronix.dyc.authority.service.user.util.SaltUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -489,7 +489,7 @@ public class SmcUmcDealUserInfoSyncServiceImpl implements SmcUmcDealUserInfoSync
         custInfoPo.setIsOnline("0");
         custInfoPo.setIsPasswdValid("0");
         custInfoPo.setMaxRepeatLoginNum(maxRepeatLoginNum);
-        String salt = UmcSaltUtils.getSerialNo(8);
+        String salt = SaltUtils.getSerialNo(8);
         String pwd = passwordUtils.buildPassword(initialPassword, salt);
         custInfoPo.setPasswd(pwd);
         custInfoPo.setPasswordSalt(salt);

@@ -5,7 +5,7 @@ import cn.hutool.core.util.ObjectUtil;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.dyc.base.utils.SmcRu;
-import com.zenronix.dyc.base.utils.StrUtil;
+import com.zenronix.dyc.umc.utils.StrUtil;
 import com.zenronix.dyc.smc.repository.user.api.SmcUmcUserInfoRepository;
 import com.zenronix.dyc.smc.repository.user.bo.SmcUmcCustInfoDO;
 import com.zenronix.dyc.smc.repository.user.bo.SmcUmcUserInfoDO;

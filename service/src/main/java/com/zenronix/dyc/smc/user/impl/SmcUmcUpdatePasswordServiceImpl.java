@@ -2,7 +2,7 @@ package com.zenronix.dyc.smc.user.impl;
 
 import cn.hutool.core.util.ObjectUtil;
 
-import com.alipay.sofa.sofamq.org.shade.apache.commons.lang.time.DateUtils;
+import org.apache.commons.lang3.time.DateUtils;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.base.utils.SmcAesEcbUtil;
 import com.zenronix.dyc.base.utils.SmcPasswordUtils;

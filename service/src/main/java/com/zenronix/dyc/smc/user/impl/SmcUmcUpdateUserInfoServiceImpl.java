@@ -4,7 +4,7 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.base.utils.SmcRu;
-import com.zenronix.dyc.base.utils.StrUtil;
+import com.zenronix.dyc.umc.utils.StrUtil;
 import com.zenronix.dyc.smc.repository.user.api.SmcUmcUserInfoRepository;
 import com.zenronix.dyc.smc.repository.user.bo.SmcUmcCustInfoDO;
 import com.zenronix.dyc.smc.repository.user.bo.SmcUmcUserInfoDO;
@@ -65,7 +65,7 @@ public class SmcUmcUpdateUserInfoServiceImpl implements SmcUmcUpdateUserInfoServ
         // 电话
         updateCustInfoDO.setOfficePhone(reqBO.getOfficePhone());
         // 头像
-        updateCustInfoDO.setHeadUrl(reqBO.getHeadUrlWeb());
+        updateCustInfoDO.setHeadUrl(reqBO.getHeadUrl());
         // 其他信息 此处完善
         updateCustInfoDO.setUpdateOperId(reqBO.getUserId());
         updateCustInfoDO.setUpdateOperName(reqBO.getName());

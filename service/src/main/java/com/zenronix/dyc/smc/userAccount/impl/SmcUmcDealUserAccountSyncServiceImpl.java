@@ -5,7 +5,7 @@ import cn.hutool.core.util.ObjectUtil;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.conditions.update.LambdaUpdateWrapper;
 import com.zenronix.dyc.base.utils.SmcRu;
-import com.zenronix.dyc.base.utils.StrUtil;
+import com.zenronix.dyc.umc.utils.StrUtil;
 import com.zenronix.dyc.smc.constants.SmcUmcConstants;
 import com.zenronix.dyc.smc.po.SmcUmcCustInfoPo;
 import com.zenronix.dyc.smc.po.SmcUmcExtUserAccountSyncLogsPo;

@@ -34,4 +34,14 @@ public interface SmcUmcOrgInfoRepository extends IService<SmcUmcOrgInfoPo> {
      * Takes the organisation id as a String, unlike the Long ids used in the query objects.
      */
     Long getParentNoDepartmentId(String orgId);
+
+    /**
+     * 下一级部门列表
+     */
+    SmcUmcOrgInfoQryRspDO getOrgNextDepartmentList(SmcUmcOrgInfoQryDO smcUmcOrgInfoQryDO);
+
+    /**
+     * 机构详情及其未删除的联系人；机构不存在时返回 null
+     */
+    SmcUmcOrgInfoDO qryOrgEnterpriseContactList(SmcUmcOrgInfoQryDO smcUmcOrgInfoQryDO);
 }

@@ -221,6 +221,31 @@ public class SmcUmcOrgInfoRepositoryImpl extends ServiceImpl<SmcUmcOrgInfoMapper
         return umcOrgInfoMapper.getParentNoDepartmentId(parentOrgTreePath);
     }
 
+    @Override
+    public SmcUmcOrgInfoQryRspDO getOrgNextDepartmentList(SmcUmcOrgInfoQryDO orgInfoQryDO) {
+        SmcUmcOrgInfoExtPo qryPo = SmcRu.js(orgInfoQryDO, SmcUmcOrgInfoExtPo.class);
+        List<SmcUmcOrgInfoExtPo> umcOrgInfoPos = umcOrgInfoMapper.getOrgNextDepartmentList(qryPo);
+        SmcUmcOrgInfoQryRspDO smcUmcOrgInfoQryRspDO = new SmcUmcOrgInfoQryRspDO();
+        smcUmcOrgInfoQryRspDO.setRows(SmcRu.jsl(umcOrgInfoPos, SmcUmcOrgInfoDO.class));
+        return smcUmcOrgInfoQryRspDO;
+    }
+
+    @Override
+    public SmcUmcOrgInfoDO qryOrgEnterpriseContactList(SmcUmcOrgInfoQryDO qryOrgDO) {
+        SmcUmcOrgInfoPo umcOrgInfoPo = new SmcUmcOrgInfoPo();
+        umcOrgInfoPo.setOrgId(qryOrgDO.getOrgId());
+        SmcUmcOrgInfoExtPo umcOrgInfoExtPo = umcOrgInfoMapper.qryOrgInfoDetail(umcOrgInfoPo);
+        if (ObjectUtil.isEmpty(umcOrgInfoExtPo)) {
+            return null;
+        }
+        LambdaQueryWrapper<SmcUmcEnterpriseContactPo> enterpriseContactWrapper = new LambdaQueryWrapper<>();
+        enterpriseContactWrapper.eq(SmcUmcEnterpriseContactPo::getOrgId, umcOrgInfoExtPo.getOrgId()).eq(SmcUmcEnterpriseContactPo::getDelFlag, "0");
+        List<SmcUmcEnterpriseContactPo> enterpriseContactList = umcEnterpriseContactMapper.selectList(enterpriseContactWrapper);
+        SmcUmcOrgInfoDO umcOrgInfoDO = JSONUtil.toBean(JSONUtil.toJsonStr(umcOrgInfoExtPo), SmcUmcOrgInfoDO.class);
+        umcOrgInfoDO.setEnterpriseContactList(JSON.parseArray(JSONUtil.toJsonStr(enterpriseContactList), SmcUmcEnterpriseContactDO.class));
+        return umcOrgInfoDO;
+    }
+
     //增加查询附属表信息
     private void qrySideInfo(SmcUmcOrgInfoQryDO orgInfoQryDO, List<SmcUmcOrgInfoExtPo> umcOrgInfoPos, SmcUmcOrgInfoQryRspDO rspBo) {
         List<Long> orgIds = umcOrgInfoPos.stream().map(SmcUmcOrgInfoExtPo::getOrgId).collect(Collectors.toList());

@@ -56,7 +56,7 @@ public class SmcEnterpriseInfoRepositoryImpl implements SmcUmcEnterpriseInfoRepo
 
         SmcUmcOrgTagRelExtPo umcOrgTagRelPo = new SmcUmcOrgTagRelExtPo();
         umcOrgTagRelPo.setOrgId(umcOrgInfoDO.getOrgId());
-        List<SmcUmcOrgTagRelPo> umcOrgTagRelPoList = umcOrgTagRelMapper.getList(umcOrgTagRelPo);
+        List<SmcUmcOrgTagRelPo> umcOrgTagRelPoList = umcOrgTagRelMapper.selectList(new com.baomidou.mybatisplus.core.conditions.query.QueryWrapper<>(umcOrgTagRelPo));
         // With no tag rows, orgTagRelList stays null rather than an empty list.
         if (ObjectUtil.isNotEmpty(umcOrgTagRelPoList)) {
             List<SmcUmcOrgTagRelDO> orgTagRelList = JSON.parseArray(JSON.toJSONString(umcOrgTagRelPoList), SmcUmcOrgTagRelDO.class);

@@ -217,7 +217,7 @@ public class ZlSupplierAssessRepositoryImpl implements ZlSupplierAssessRepositor
         );
         // rows stays unset on an empty page, so callers get no list rather than an empty one.
         if(!CollectionUtils.isEmpty(result.getRecords())){
-            rspPage.setRows(JSONArray.parseArray(com.alipay.sofa.sofamq.com.shade.alibaba.fastjson.JSON.toJSONString(result.getRecords()), ZlSupRatingDimensionDTO.class));
+            rspPage.setRows(JSONArray.parseArray(com.alibaba.fastjson.JSON.toJSONString(result.getRecords()), ZlSupRatingDimensionDTO.class));
         }
         rspPage.setPageNo((int) result.getCurrent());
         // total holds the page count, while recordsTotal holds the row count. Example: 45 rows at
@@ -1021,7 +1021,7 @@ public class ZlSupplierAssessRepositoryImpl implements ZlSupplierAssessRepositor
                                 .eq(ZlSupRatingRulePO::getDelFlag, SmcUmcConstants.DeleteFlag.NO)
                 );
         if (CollectionUtils.isNotEmpty(gjSupRatingRulePOS)){
-            return JSONArray.parseArray(com.alipay.sofa.sofamq.com.shade.alibaba.fastjson.JSON.toJSONString(gjSupRatingRulePOS),ZlSupRatingRuleDTO.class);
+            return JSONArray.parseArray(com.alibaba.fastjson.JSON.toJSONString(gjSupRatingRulePOS),ZlSupRatingRuleDTO.class);
         }
         return Collections.emptyList();
     }

@@ -51,6 +51,9 @@ public class UmcEnterpriseOrgQryBo implements Serializable {
 
     private List<String> orgClassList;
 
+    /** 专业公司类型编码（供应商管理代下单机构下拉按此过滤） */
+    private List<String> specializedCompanyTypeList;
+
     private List<Long> orgTypeList;
 
     private String orgName;

@@ -1,0 +1,15 @@
+package com.zenronix.dyc.smc.partUser.bo;
+
+import com.zenronix.dyc.base.bo.DycBaseCentreRspBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 外部兼职同步临时表处理返回对象. Carries only the common response fields inherited from the base class.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SmcUmcDealExtPartUserSyncTempRspBO extends DycBaseCentreRspBO {
+
+    private static final long serialVersionUID = -5019750703005018814L;
+}

@@ -1,0 +1,11 @@
+package com.zenronix.dyc.smc.repository.ext.api;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.zenronix.dyc.smc.po.SmcUmcExtPartUserSyncLogsPo;
+
+/**
+ * CRUD for sync log rows comes entirely from the MyBatis-Plus IService contract; no extra queries
+ * are declared.
+ */
+public interface SmcUmcExtPartUserSyncLogsRepository extends IService<SmcUmcExtPartUserSyncLogsPo> {
+}

@@ -1,0 +1,22 @@
+package com.zenronix.dyc.smc.supplierAssess.api;
+
+import com.zenronix.dyc.smc.supplierAssess.bo.SmcUmcDeleteSupRatingRuleReqBO;
+import com.zenronix.dyc.smc.supplierAssess.bo.SmcUmcDeleteSupRatingRuleRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 删除供应商评级规则
+ */
+@TempServiceInfo(group = "SMC_GROUP", version = "4.0.0", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(path = "SMC_GROUP/4.0.0/com.zenronix.dyc.smc.supplierAssess.api.SmcUmcDeleteSupRatingRuleService", name = "smc")
+public interface SmcUmcDeleteSupRatingRuleService {
+
+    @PostMapping("deleteSupRatingRule")
+    SmcUmcDeleteSupRatingRuleRspBO deleteSupRatingRule(@RequestBody SmcUmcDeleteSupRatingRuleReqBO reqBO);
+}

@@ -1,0 +1,22 @@
+package com.zenronix.dyc.smc.supplierAssess.api;
+
+import com.zenronix.dyc.smc.supplierAssess.bo.SmcUmcModifySupRatingResultPublicationReqBO;
+import com.zenronix.dyc.smc.supplierAssess.bo.SmcUmcModifySupRatingResultPublicationRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 修改供应商评级结果公示
+ */
+@TempServiceInfo(group = "SMC_GROUP", version = "4.0.0", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(path = "SMC_GROUP/4.0.0/com.zenronix.dyc.smc.supplierAssess.api.SmcUmcModifySupRatingResultPublicationService", name = "smc")
+public interface SmcUmcModifySupRatingResultPublicationService {
+
+    @PostMapping("modifySupRatingResultPublication")
+    SmcUmcModifySupRatingResultPublicationRspBO modifySupRatingResultPublication(@RequestBody SmcUmcModifySupRatingResultPublicationReqBO reqBO);
+}

@@ -1,0 +1,15 @@
+package com.zenronix.dyc.smc.user.bo;
+
+import com.zenronix.dyc.base.bo.DycBaseCentreRspBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 外部用户同步临时表处理返回对象. Carries only the common response fields inherited from the base class.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SmcUmcDealExtUserSyncTempRspBO extends DycBaseCentreRspBO {
+
+    private static final long serialVersionUID = 8561027405615602366L;
+}
