@@ -1,0 +1,15 @@
+package com.zenronix.dyc.smc.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.zenronix.dyc.smc.po.SmcUmcExtUserSyncLogsPo;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * 外部同步日志 (umc_ext_user_sync_logs); BaseMapper operations only.
+ */
+@Mapper
+@Repository
+public interface SmcUmcExtUserSyncLogsMapper extends BaseMapper<SmcUmcExtUserSyncLogsPo> {
+}
