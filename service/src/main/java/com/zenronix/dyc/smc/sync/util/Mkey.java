@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
  */
 public final class Mkey {
 
-    private static final String DEFAULT_KEY = "ZenronixSmcMkey1";
+    private static final String DEFAULT_KEY = "0000000000000000";
 
     private Mkey() {
     }
