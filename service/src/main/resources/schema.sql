@@ -18396,7 +18396,7 @@ CREATE TABLE IF NOT EXISTS umc_shipping_address (
     remark VARCHAR(255),
     area_name VARCHAR(255),
     is_default INT,
-    del_flag VARCHAR(255),
+    del_flag VARCHAR(255) DEFAULT '0',
     create_user_id BIGINT,
     create_user_name VARCHAR(255),
     create_org_id BIGINT,
@@ -18414,6 +18414,7 @@ CREATE TABLE IF NOT EXISTS umc_shipping_address (
     update_org_tree_path VARCHAR(255),
     update_time DATETIME
 );
+ALTER TABLE umc_shipping_address ALTER COLUMN del_flag SET DEFAULT '0';
 
 -- SupplierKpiMonthlyPO
 CREATE TABLE IF NOT EXISTS SUPPLIER_KPI_MONTHLY (

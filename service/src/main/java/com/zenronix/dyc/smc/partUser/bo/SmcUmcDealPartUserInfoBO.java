@@ -1,5 +1,7 @@
 package com.zenronix.dyc.smc.partUser.bo;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
@@ -15,6 +17,7 @@ public class SmcUmcDealPartUserInfoBO implements Serializable {
     private static final long serialVersionUID = -8452130583901885842L;
 
     /** 主键id */
+    @JsonProperty("tempId")
     private Long id;
 
     /** 组织编码 */
