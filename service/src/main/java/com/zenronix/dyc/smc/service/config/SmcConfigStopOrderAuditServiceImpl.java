@@ -52,7 +52,7 @@ public class SmcConfigStopOrderAuditServiceImpl implements SmcConfigStopOrderAud
         SmcConfigStopOrderAuditDetailRespBO resp=new SmcConfigStopOrderAuditDetailRespBO();
         if (smcSystemConfigPO != null) {
             List<SmcSystemConfigValuePO> smcSystemConfigValuePOS = smcSystemConfigValueMapper.selectList(Wrappers.lambdaQuery(SmcSystemConfigValuePO.class)
-                    .eq(SmcSystemConfigValuePO::getConfigId, smcSystemConfigPO.getType()));
+                    .eq(SmcSystemConfigValuePO::getConfigId, smcSystemConfigPO.getConfigId()));
             if (CollectionUtil.isNotEmpty(smcSystemConfigValuePOS)) {
                 for (SmcSystemConfigValuePO smcSystemConfigValuePO : smcSystemConfigValuePOS) {
                     if(StrUtil.isNotBlank(smcSystemConfigValuePO.getConfigValue())
