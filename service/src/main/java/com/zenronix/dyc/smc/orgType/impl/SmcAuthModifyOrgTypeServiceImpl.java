@@ -15,17 +15,23 @@ import java.util.Date;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.CollectionUtils;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
- * Updates an org type by id after checking that it exists; no annotation here registers it as an
- * endpoint.
+ * Updates an org type by id after checking that it exists.
  */
+@RestController
+@RequestMapping("SMC_GROUP/4.0.0/com.zenronix.dyc.smc.orgType.api.SmcAuthModifyOrgTypeService")
 public class SmcAuthModifyOrgTypeServiceImpl implements SmcAuthModifyOrgTypeService {
 
 	@Autowired
 	private SmcSysOrgTypeRepository sysOrgTypeRepository;
 	@Override
-	public SmcAuthModifyOrgTypeRspBO modifyOrgType(SmcAuthModifyOrgTypeReqBO reqBO) {
+	@PostMapping("modifyOrgType")
+	public SmcAuthModifyOrgTypeRspBO modifyOrgType(@RequestBody SmcAuthModifyOrgTypeReqBO reqBO) {
 		SmcAuthModifyOrgTypeRspBO rspBO = SmcRu.success(SmcAuthModifyOrgTypeRspBO.class);
 		validateArg(reqBO);
 		// The update object is built before the existence check, but nothing is written until the
