@@ -17,6 +17,11 @@ public class DycProSscSaveSupplyApplyReqBO extends DycProBaseUserInfoBO {
      * a save and a submit, chosen by the operation type, and the nested item and attachment lists
      * travel with it, so those element classes must stay serializable too.
      */
+    /**
+     * 手机号码
+     */
+    private String  regMobileIn;
+
     private static final long serialVersionUID = -7638666615050000338L;
     /**
      * 操作类型：1 保存修改，2提交
