@@ -1,7 +1,7 @@
 package com.zenronix.dyc.pro.dmc.repository.prepositionwarehouse.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.alipay.sofa.sofamq.org.shade.apache.commons.lang.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.ohaotian.plugin.base.bo.RspPage;
