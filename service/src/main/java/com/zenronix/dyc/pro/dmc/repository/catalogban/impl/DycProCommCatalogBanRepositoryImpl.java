@@ -716,4 +716,9 @@ public class DycProCommCatalogBanRepositoryImpl implements DycProCommCatalogBanR
         log.debug("类目禁售查询出参：" + JSONObject.toJSONString(dycProCommCatalogBanInfoDTOS));
         return dycProCommCatalogBanInfoDTOS;
     }
+
+    @Override
+    public void operBanRuleInvalid() {
+        commBansRuleInfoMapper.operBanRuleInvalid();
+    }
 }
