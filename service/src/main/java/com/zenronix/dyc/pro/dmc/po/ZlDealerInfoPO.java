@@ -113,7 +113,7 @@ public class ZlDealerInfoPO implements Serializable {
      * 创建人id
      */
     @TableField(value = "CREATE_USER_ID")
-    private String createUserId;
+    private Long createUserId;
 
     /**
      * 创建人名称
@@ -167,7 +167,7 @@ public class ZlDealerInfoPO implements Serializable {
      * 更新用户id
      */
     @TableField(value = "UPDATE_USER_ID")
-    private String updateUserId;
+    private Long updateUserId;
 
     /**
      * 修改用户

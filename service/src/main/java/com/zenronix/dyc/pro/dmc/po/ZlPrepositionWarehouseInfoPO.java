@@ -93,7 +93,7 @@ public class ZlPrepositionWarehouseInfoPO implements Serializable {
      * 创建人ID
      */
     @TableField("CREATE_USER_ID")
-    private String createUserId;
+    private Long createUserId;
 
     /**
      * 创建人姓名
@@ -147,7 +147,7 @@ public class ZlPrepositionWarehouseInfoPO implements Serializable {
      * 修改人id
      */
     @TableField("UPDATE_USER_ID")
-    private String updateUserId;
+    private Long updateUserId;
 
     /**
      * 修改人name
