@@ -74,7 +74,7 @@ public class DycProCommDealMsgServiceImpl implements DycProCommDealMsgService {
         dycProCommExtSkuMessageRecordsRepository.updateMessageRecordsByCondition(recordsDTO);
 
         // 查询处理中的消息记录
-        DycProCommExtSkuMessageRecordsDTO queryRecordsDTO = new DycProCommExtSkuMessageRecordsDTO();
+        DycProCommExtSkuMessageRecordsQueryDTO queryRecordsDTO = new DycProCommExtSkuMessageRecordsQueryDTO();
         // Reads back by SKU id and processing status, which also returns records already in
         // processing before this call.
         queryRecordsDTO.setMessageStatus(ECommoditySyncConstant.MessageStatus.PROCESSING);
