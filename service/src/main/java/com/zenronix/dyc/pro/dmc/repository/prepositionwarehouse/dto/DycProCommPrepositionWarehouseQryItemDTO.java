@@ -1,0 +1,29 @@
+package com.zenronix.dyc.pro.dmc.repository.prepositionwarehouse.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 前置仓批量查询单项：按省、市、供应商查找一个启用的前置仓
+ */
+@Data
+public class DycProCommPrepositionWarehouseQryItemDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 省份ID
+     */
+    private String provinceId;
+
+    /**
+     * 城市ID（直辖市置空）
+     */
+    private String cityId;
+
+    /**
+     * 供应商ID
+     */
+    private String supplierId;
+}
