@@ -57,4 +57,6 @@ public class ShopApplyPagePO implements Serializable {
      */
     private Date applyTime;
     private String dealResult;
+    private String procInstId;
+    private String createUserName;
 }

@@ -61,6 +61,7 @@ public class ZlProCommFinishComplainServiceImpl implements ZlProCommFinishCompla
 
 
         ZlProCommComplainDealRecordDTO complainDealRecordDTO = new ZlProCommComplainDealRecordDTO();
+        complainDealRecordDTO.setComplainId(commFinishComplainReqBO.getComplainId());
         complainDealRecordDTO.setOperType(DycProCommConstants.OperType.FINISHED);
         complainDealRecordDTO.setReplyContent(commFinishComplainReqBO.getDealResultDesc());
         complainStatusAndRecordDealReqDTO.setCommComplainDealRecordDTO(complainDealRecordDTO);
@@ -71,7 +72,7 @@ public class ZlProCommFinishComplainServiceImpl implements ZlProCommFinishCompla
         complainDealRecordDTO.setReplyOrgId(commFinishComplainReqBO.getOrgId());
         complainDealRecordDTO.setReplyOrgName(commFinishComplainReqBO.getOrgName());
         complainDealRecordDTO.setReplyOrgPath(commFinishComplainReqBO.getOrgPath());
-        complainDealRecordDTO.setReplyCompanyId(commFinishComplainReqBO.getComplainId());
+        complainDealRecordDTO.setReplyCompanyId(commFinishComplainReqBO.getCompanyId());
         complainDealRecordDTO.setReplyCompanyName(commFinishComplainReqBO.getCompanyName());
         if (CollectionUtils.isNotEmpty(commFinishComplainReqBO.getCommComplainFileBOS())) {
             List<ZlProCommComplainFileBO> commComplainFileBOS = commFinishComplainReqBO.getCommComplainFileBOS();

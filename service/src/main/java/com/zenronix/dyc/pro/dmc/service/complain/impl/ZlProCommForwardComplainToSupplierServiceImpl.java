@@ -57,6 +57,7 @@ public class ZlProCommForwardComplainToSupplierServiceImpl implements ZlProCommF
         complainStatusAndRecordDealReqDTO.setIsTransSupplier("YES");
 
         ZlProCommComplainDealRecordDTO complainDealRecordDTO = new ZlProCommComplainDealRecordDTO();
+        complainDealRecordDTO.setComplainId(zlProCommForwardComplainInfoReqBO.getComplainId());
         complainDealRecordDTO.setOperType(DycProCommConstants.OperType.TRANSFER_SUPPLIER);
         complainDealRecordDTO.setReplyContent(zlProCommForwardComplainInfoReqBO.getRequestDescribe());
         complainDealRecordDTO.setReplyUserId(String.valueOf(zlProCommForwardComplainInfoReqBO.getUserId()));
@@ -65,7 +66,7 @@ public class ZlProCommForwardComplainToSupplierServiceImpl implements ZlProCommF
         complainDealRecordDTO.setReplyOrgId(zlProCommForwardComplainInfoReqBO.getOrgId());
         complainDealRecordDTO.setReplyOrgName(zlProCommForwardComplainInfoReqBO.getOrgName());
         complainDealRecordDTO.setReplyOrgPath(zlProCommForwardComplainInfoReqBO.getOrgPath());
-        complainDealRecordDTO.setReplyCompanyId(zlProCommForwardComplainInfoReqBO.getComplainId());
+        complainDealRecordDTO.setReplyCompanyId(zlProCommForwardComplainInfoReqBO.getCompanyId());
         complainDealRecordDTO.setReplyCompanyName(zlProCommForwardComplainInfoReqBO.getCompanyName());
         if(CollectionUtils.isNotEmpty(zlProCommForwardComplainInfoReqBO.getCommComplainFileBOS())){
             List<ZlProCommComplainFileBO> commComplainFileBOS = zlProCommForwardComplainInfoReqBO.getCommComplainFileBOS();

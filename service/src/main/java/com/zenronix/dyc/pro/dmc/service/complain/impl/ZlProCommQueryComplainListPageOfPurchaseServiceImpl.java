@@ -6,7 +6,7 @@ import com.zenronix.dyc.pro.dmc.repository.complain.api.ZlProCommComplainReposit
 import com.zenronix.dyc.pro.dmc.repository.complain.dto.ZlProCommQueryComplainInfoDTO;
 import com.zenronix.dyc.pro.dmc.repository.complain.dto.ZlProCommQueryComplainInfoQueryDTO;
 import com.zenronix.dyc.pro.dmc.service.complain.api.ZlProCommQueryComplainListPageOfPurchaseService;
-import com.zenronix.dyc.pro.dmc.service.complain.bo.ZlProCommQueryComplainInfoBO;
+import com.zenronix.dyc.pro.dmc.service.complain.bo.ZlProCommQueryComplainListPageBO;
 import com.zenronix.dyc.pro.dmc.service.complain.bo.ZlProCommQueryComplainListPageReqBO;
 import com.zenronix.dyc.pro.dmc.service.complain.bo.ZlProCommQueryComplainRspBO;
 
@@ -41,8 +41,8 @@ public class ZlProCommQueryComplainListPageOfPurchaseServiceImpl
         BeanUtils.copyProperties(queryComplainListPageReqBO, complainInfoQueryDTO);
         RspPage<ZlProCommQueryComplainInfoDTO> complainInfoDTORspPage =
                 commComplainRepository.queryComplainInfoListPage(complainInfoQueryDTO);
-        JSON.parseArray(JSON.toJSONString(complainInfoDTORspPage.getRows()), ZlProCommQueryComplainInfoBO.class);
         ZlProCommQueryComplainRspBO commQueryComplainRspBO = new ZlProCommQueryComplainRspBO();
+        commQueryComplainRspBO.setRows(JSON.parseArray(JSON.toJSONString(complainInfoDTORspPage.getRows()), ZlProCommQueryComplainListPageBO.class));
         commQueryComplainRspBO.setTotal(complainInfoDTORspPage.getTotal());
         commQueryComplainRspBO.setRecordsTotal(complainInfoDTORspPage.getRecordsTotal());
         commQueryComplainRspBO.setPageNo(complainInfoDTORspPage.getPageNo());
