@@ -57,6 +57,4 @@ public class ShopApplyPagePO implements Serializable {
      */
     private Date applyTime;
     private String dealResult;
-    private String procInstId;
-    private String createUserName;
 }
