@@ -35,14 +35,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * The temp jobs call this program's own deal jobs over HTTP; in a MockMvc test nothing listens, so those URLs
  * (and the IAM query URL) point at a closed local port and the failure branch is asserted.
  */
-@SpringBootTest(classes = ServiceApplication.class, properties = {
-        "dealExtUserSyncTemp.url=http://127.0.0.1:1/closed",
-        "dealExtPartUserSyncTemp.url=http://127.0.0.1:1/closed",
-        "dealExtSupplierSyncTemp.url=http://127.0.0.1:1/closed",
-        "dealExtUserAccountSyncTemp.url=http://127.0.0.1:1/closed",
-        "umc.iam.user.qry.url=http://127.0.0.1:1/iam",
-        "dealSupplierInfoSync.outEnterpriseUserPath=1-90-",
-        "dealSupplierInfoSync.outEnterpriseUserParentId=90"})
+@SpringBootTest(classes = ServiceApplication.class)
 @AutoConfigureMockMvc
 class SmcInfoSyncJobsTest {
 

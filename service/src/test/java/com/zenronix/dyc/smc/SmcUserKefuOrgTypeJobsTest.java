@@ -41,7 +41,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * modify job, the BPM org config page and the dictionary page queries, POSTed as JSON against MariaDB and Redis.
  * The customer-service server is pointed at a closed port of this machine.
  */
-@SpringBootTest(classes = ServiceApplication.class, properties = "CUST_SERVICE_IP=http://127.0.0.1:1")
+@SpringBootTest(classes = ServiceApplication.class)
 @AutoConfigureMockMvc
 class SmcUserKefuOrgTypeJobsTest {
 
