@@ -1,6 +1,7 @@
 package com.zenronix.dyc.pro.dmc.po;
 
 import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
@@ -15,7 +16,7 @@ import java.util.Date;
 @TableName(value = "zl_complain_info")
 public class ZlComplainInfoPO {
 
-    @TableField(value = "COMPLAIN_ID")
+    @TableId(value = "COMPLAIN_ID")
     private Long complainId;
 
     @TableField(value = "COMPLAIN_CODE")
