@@ -189,6 +189,34 @@ public class AgrItemPO implements Serializable {
     @TableField("COMMODITY_NAME")
     private String commodityName;
     /**
+     * 外部物料编码
+     * 字段：ZL_MATERIAL_CODE
+     * 字段注释：外部（同步来源）物料编码
+     */
+    @TableField("ZL_MATERIAL_CODE")
+    private String zlMaterialCode;
+    /**
+     * 外部物料名称
+     * 字段：ZL_MATERIAL_NAME
+     * 字段注释：外部（同步来源）物料名称
+     */
+    @TableField("ZL_MATERIAL_NAME")
+    private String zlMaterialName;
+    /**
+     * 外部管理类目路径名称
+     * 字段：ZL_MANAGE_CATALOG_PATH_NAME
+     * 字段注释：外部（同步来源）管理类目路径名称，对应 AGR_EXT_MANAGE_CATALOG_REL 的映射
+     */
+    @TableField("ZL_MANAGE_CATALOG_PATH_NAME")
+    private String zlManageCatalogPathName;
+    /**
+     * 限定地域原始信息
+     * 字段：LIMIT_RAW_INFO
+     * 字段注释：外部同步的限定地域原文，省名以“、”分隔，“全国”表示不限
+     */
+    @TableField("LIMIT_RAW_INFO")
+    private String limitRawInfo;
+    /**
      * 标的ids
      */
     @TableField(exist = false)

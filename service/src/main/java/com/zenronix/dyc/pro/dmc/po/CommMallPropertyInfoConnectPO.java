@@ -65,4 +65,6 @@ public class CommMallPropertyInfoConnectPO implements Serializable {
     private Date updateTimeEnd;
     private String spuName;
     private List<Long> excludePropertyIds;
+
+    private List<Long> manageCatalogIds;
 }

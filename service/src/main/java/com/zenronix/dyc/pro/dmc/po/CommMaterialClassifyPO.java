@@ -64,4 +64,16 @@ public class CommMaterialClassifyPO implements Serializable {
      */
     @TableField(value = "IS_FINAL_LEVEL")
     private Integer isFinalLevel;
+
+    /**
+     * 协议对象主键ID（查询条件，非表字段）
+     */
+    @TableField(exist = false)
+    private Long agrObjPrimaryId;
+
+    /**
+     * 是否目录内（查询条件，非表字段）
+     */
+    @TableField(exist = false)
+    private Integer whetherManageCatalog;
 }

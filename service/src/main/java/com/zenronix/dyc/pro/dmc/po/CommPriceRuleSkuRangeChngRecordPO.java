@@ -54,6 +54,16 @@ public class CommPriceRuleSkuRangeChngRecordPO implements Serializable {
     @TableField("PRICE_RISE_RATE")
     private String priceRiseRate;
     /**
+     * 原价格调价方式
+     */
+    @TableField("PRICE_RISE_TYPE_OLD")
+    private Integer priceRiseTypeOld;
+    /**
+     * 原价格调价系数
+     */
+    @TableField("PRICE_RISE_RATE_OLD")
+    private String priceRiseRateOld;
+    /**
      * 供应商ID
      */
     @TableField("SUPPLIER_ID")

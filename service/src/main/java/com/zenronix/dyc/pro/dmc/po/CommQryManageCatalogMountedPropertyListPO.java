@@ -3,12 +3,21 @@ package com.zenronix.dyc.pro.dmc.po;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * 管理目录已挂载属性列表查询条件: the shape that CommManageCatalogInfoMapper.qryManageCatalogMountedPropertyList names; no built caller runs it.
+ * 管理目录已挂载属性列表查询条件 (CommManageCatalogInfoMapper.qryManageCatalogMountedPropertyList).
  */
 @Data
 public class CommQryManageCatalogMountedPropertyListPO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long manageCatalogId;
+
+    private List<Long> relIdList;
+
+    private Integer mallPropertyType;
+
+    private String orderBy;
 }

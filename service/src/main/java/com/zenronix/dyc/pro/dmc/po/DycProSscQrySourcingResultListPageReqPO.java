@@ -20,5 +20,7 @@ public class DycProSscQrySourcingResultListPageReqPO implements Serializable {
     private String relationshipId;
     private String relationshipCode;
     private Long createCompanyId;
+    private Long supplierId;
+    private Integer consultType;
 
 }

@@ -150,6 +150,8 @@ public class SscConsultBaseInfoPO implements Serializable {
     private Integer autoExtendBidding;
     @TableField("AUTO_EXTEND_DURATION")
     private Integer autoExtendDuration;
+    @TableField("AUTO_EXTEND_MINUTES")
+    private Integer autoExtendMinutes;
     @TableField("CHOOSE_SUPPLIER_MODE")
     private Integer chooseSupplierMode;
     @TableField("CHOSEN_REASON")
@@ -710,6 +712,14 @@ public class SscConsultBaseInfoPO implements Serializable {
 
     public void setAutoExtendDuration(final Integer autoExtendDuration) {
         this.autoExtendDuration = autoExtendDuration;
+    }
+
+    public Integer getAutoExtendMinutes() {
+        return this.autoExtendMinutes;
+    }
+
+    public void setAutoExtendMinutes(final Integer autoExtendMinutes) {
+        this.autoExtendMinutes = autoExtendMinutes;
     }
 
     public void setChooseSupplierMode(final Integer chooseSupplierMode) {

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.pro.dmc.repository.api;
 
+import com.zenronix.dyc.pro.dmc.repository.dto.DycProSscQryJJResultListReqDTO;
+import com.zenronix.dyc.pro.dmc.repository.dto.DycProSscQryJJResultListDTO;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.dyc.pro.dmc.repository.dto.DycProSscConsultAuditQryDTO;
 import com.zenronix.dyc.pro.dmc.repository.dto.DycProSscConsultCreateQuoteTurnDTO;
@@ -148,4 +150,6 @@ public interface DycProSscConsultRepository {
      * Paged sourcing-result list built from its own request and response DTOs.
      */
     RspPage<DycProSscQrySourcingResultListPageRspDTO> qrySourcingResultListPage(DycProSscQrySourcingResultListPageReqDTO reqDto);
+
+    RspPage<DycProSscQryJJResultListDTO> qryJJResultListPage(DycProSscQryJJResultListReqDTO reqDto);
 }

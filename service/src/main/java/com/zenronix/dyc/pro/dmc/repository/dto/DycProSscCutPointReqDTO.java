@@ -93,4 +93,9 @@ public class DycProSscCutPointReqDTO implements Serializable {
      * 取消审核人ID列表
      */
     private List<Long> auditCancelUserIds;
+
+    /**
+     * 询价待办类型
+     */
+    private String todoTypeSSC;
 }

@@ -1,5 +1,8 @@
 package com.zenronix.dyc.pro.dmc.repository.impl;
 
+import com.zenronix.dyc.pro.dmc.po.DycProSscQryJJResultListPO;
+import com.zenronix.dyc.pro.dmc.repository.dto.DycProSscQryJJResultListReqDTO;
+import com.zenronix.dyc.pro.dmc.repository.dto.DycProSscQryJJResultListDTO;
 import com.alibaba.fastjson.JSON;
 import com.baomidou.mybatisplus.core.conditions.update.LambdaUpdateWrapper;
 import com.baomidou.mybatisplus.core.conditions.update.UpdateWrapper;
@@ -1027,6 +1030,21 @@ public class DycProSscConsultRepositoryImpl implements DycProSscConsultRepositor
             rspPage.setTotal(Math.toIntExact(listPage.getPages()));
             rspPage.setRecordsTotal(Math.toIntExact(listPage.getTotal()));
             rspPage.setRows(JSON.parseArray(JSON.toJSONString(listPage.getRecords()),DycProSscQrySourcingResultListPageRspDTO.class));
+        }
+        return rspPage;
+    }
+
+    @Override
+    public RspPage<DycProSscQryJJResultListDTO> qryJJResultListPage(DycProSscQryJJResultListReqDTO qryDTO) {
+        Page<DycProSscQryJJResultListPO> page = new Page<>(qryDTO.getPageNo(), qryDTO.getPageSize());
+        DycProSscQryJJResultListPO reqPO = JSON.parseObject(JSON.toJSONString(qryDTO), DycProSscQryJJResultListPO.class);
+        Page<DycProSscQryJJResultListPO> listPage = sscConsultBaseInfoMapper.qryJJResultListPage(page, reqPO);
+        RspPage<DycProSscQryJJResultListDTO> rspPage = new RspPage<DycProSscQryJJResultListDTO>();
+        if (!CollectionUtils.isEmpty(listPage.getRecords())) {
+            rspPage.setPageNo(Math.toIntExact(listPage.getCurrent()));
+            rspPage.setTotal(Math.toIntExact(listPage.getPages()));
+            rspPage.setRecordsTotal(Math.toIntExact(listPage.getTotal()));
+            rspPage.setRows(JSON.parseArray(JSON.toJSONString(listPage.getRecords()), DycProSscQryJJResultListDTO.class));
         }
         return rspPage;
     }

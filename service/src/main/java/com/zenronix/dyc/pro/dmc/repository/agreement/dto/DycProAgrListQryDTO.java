@@ -40,6 +40,11 @@ public class DycProAgrListQryDTO extends DycProAgrMainDTO {
     private List<Long> agrObjPrimaryIdList;
 
     /**
+     * 协议业务ID集合查询条件
+     */
+    private List<Long> agrIds;
+
+    /**
      * 协议状态集合查询条件
      */
     private List<Integer> agrStatusList;

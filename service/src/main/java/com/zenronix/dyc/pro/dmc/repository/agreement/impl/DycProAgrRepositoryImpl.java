@@ -28,10 +28,12 @@ import com.zenronix.dyc.pro.dmc.dao.AgrFileInfoMapper;
 import com.zenronix.dyc.pro.dmc.dao.AgrItemLimitMapper;
 import com.zenronix.dyc.pro.dmc.dao.AgrItemMapper;
 import com.zenronix.dyc.pro.dmc.dao.AgrMainMapper;
+import com.zenronix.dyc.pro.dmc.dao.CommBansRecordMapper;
 import com.zenronix.dyc.pro.dmc.dao.CommManageCatalogInfoMapper;
 import com.zenronix.dyc.pro.dmc.dao.CommMaterialClassifyMapper;
 import com.zenronix.dyc.pro.dmc.dao.CommMaterialInfoMapper;
 import com.zenronix.dyc.pro.dmc.dao.CommMeasureInfoMapper;
+import com.zenronix.dyc.pro.dmc.dao.CommSkuInfoMapper;
 import com.zenronix.dyc.pro.dmc.dao.LimitAddrProvinceMapper;
 import com.zenronix.dyc.pro.dmc.po.AgrApplicationScopePO;
 import com.zenronix.dyc.pro.dmc.po.AgrCooperationCatalogPO;
@@ -45,14 +47,19 @@ import com.zenronix.dyc.pro.dmc.po.AgrItemPO;
 import com.zenronix.dyc.pro.dmc.po.AgrMainConnectPO;
 import com.zenronix.dyc.pro.dmc.po.AgrMainPO;
 import com.zenronix.dyc.pro.dmc.po.AgrMainQryPO;
+import com.zenronix.dyc.pro.dmc.dto.CooperationCatalogKey;
+import com.zenronix.dyc.pro.dmc.po.CommBansRecordPO;
 import com.zenronix.dyc.pro.dmc.po.CommManageCatalogInfoPO;
 import com.zenronix.dyc.pro.dmc.po.CommMaterialClassifyPO;
 import com.zenronix.dyc.pro.dmc.po.CommMaterialClassifyQryAllTreePO;
 import com.zenronix.dyc.pro.dmc.po.CommMaterialInfoPO;
 import com.zenronix.dyc.pro.dmc.po.CommMeasureInfoPO;
+import com.zenronix.dyc.pro.dmc.po.CommSkuInfoPO;
 import com.zenronix.dyc.pro.dmc.po.LimitAddrProvincePO;
 import com.zenronix.dyc.pro.dmc.repository.agreement.api.DycProAgrRepository;
+import com.zenronix.dyc.pro.dmc.repository.agreement.dto.CooperationCatalogResultDTO;
 import com.zenronix.dyc.pro.dmc.repository.agreement.dto.DycProAgrApplicationScopeDTO;
+import com.zenronix.dyc.pro.dmc.repository.agreement.dto.DycProAgrBansRecordInfoDTO;
 import com.zenronix.dyc.pro.dmc.repository.agreement.dto.DycProAgrCooperationCatalogDTO;
 import com.zenronix.dyc.pro.dmc.repository.agreement.dto.DycProAgrExtMainDTO;
 import com.zenronix.dyc.pro.dmc.repository.agreement.dto.DycProAgrExtSyncTempDTO;
@@ -65,6 +72,7 @@ import com.zenronix.dyc.pro.dmc.repository.agreement.dto.DycProAgrListQryDTO;
 import com.zenronix.dyc.pro.dmc.repository.agreement.dto.DycProAgrMainDTO;
 import com.zenronix.dyc.pro.dmc.repository.agreement.dto.DycProAgrMainHandleDTO;
 import com.zenronix.dyc.pro.dmc.repository.agreement.dto.DycProAgrMainQryDTO;
+import com.zenronix.dyc.pro.dmc.repository.agreement.dto.DycProAgrSkuDTO;
 
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -145,6 +153,12 @@ public class DycProAgrRepositoryImpl implements DycProAgrRepository {
 
     @Autowired
     private AgrItemLimitMapper agrItemLimitMapper;
+
+    @Autowired
+    private CommSkuInfoMapper commSkuInfoMapper;
+
+    @Autowired
+    private CommBansRecordMapper commBansRecordMapper;
 
     @Override
     public DycProAgrMainDTO createAgrMain(DycProAgrMainDTO dycProAgrMainDTO) {
@@ -1341,5 +1355,113 @@ public class DycProAgrRepositoryImpl implements DycProAgrRepository {
             qryDTO.setAgrObjPrimaryIdList(agrMainPOS.stream().map(AgrMainPO::getAgrObjPrimaryId).collect(Collectors.toList()));
         }
         return qryDTO;
+    }
+
+    @Override
+    public DycProAgrMainDTO qryCommBansRecordByAgr(DycProAgrListQryDTO qryDTO) {
+        if (ObjectUtils.isEmpty(qryDTO)) {
+            throw new ZTBusinessException("dto对象不能为空");
+        }
+        DycProAgrMainDTO result = new DycProAgrMainDTO();
+        result.setBansRecordInfoList(new ArrayList<>());
+        if (CollectionUtils.isEmpty(qryDTO.getAgrIds())) {
+            return result;
+        }
+        //查询协议商品
+        List<Long> skuIds = commSkuInfoMapper.selectList(Wrappers.lambdaQuery(CommSkuInfoPO.class)
+                        .select(CommSkuInfoPO::getSkuId)
+                        .in(CommSkuInfoPO::getAgrId, qryDTO.getAgrIds()))
+                .stream().map(CommSkuInfoPO::getSkuId).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+        if (CollectionUtils.isEmpty(skuIds)) {
+            return result;
+        }
+        // Only bans still in force count: a record whose end date has passed (e.g. one cleared by
+        // moving its end date into the past) is not returned.
+        List<CommBansRecordPO> recordPOS = commBansRecordMapper.selectList(Wrappers.lambdaQuery(CommBansRecordPO.class)
+                .in(CommBansRecordPO::getSkuId, skuIds)
+                .ge(CommBansRecordPO::getBansEndDate, new Date())
+                .orderByAsc(CommBansRecordPO::getSkuId)
+                .orderByAsc(CommBansRecordPO::getBansStartDate));
+        if (!CollectionUtils.isEmpty(recordPOS)) {
+            result.setBansRecordInfoList(JSON.parseArray(JSON.toJSONString(recordPOS), DycProAgrBansRecordInfoDTO.class));
+        }
+        return result;
+    }
+
+    @Override
+    public DycProAgrMainDTO qrySkuByAgr(DycProAgrListQryDTO qryDTO) {
+        if (ObjectUtils.isEmpty(qryDTO)) {
+            throw new ZTBusinessException("dto对象不能为空");
+        }
+        DycProAgrMainDTO result = new DycProAgrMainDTO();
+        result.setAgrSkuList(new ArrayList<>());
+        if (CollectionUtils.isEmpty(qryDTO.getAgrIds())) {
+            return result;
+        }
+        List<CommSkuInfoPO> commSkuInfoPOS = commSkuInfoMapper.selectList(Wrappers.lambdaQuery(CommSkuInfoPO.class)
+                .select(CommSkuInfoPO::getSkuId, CommSkuInfoPO::getUpcId)
+                .in(CommSkuInfoPO::getAgrId, qryDTO.getAgrIds()));
+        if (!CollectionUtils.isEmpty(commSkuInfoPOS)) {
+            result.setAgrSkuList(JSON.parseArray(JSON.toJSONString(commSkuInfoPOS), DycProAgrSkuDTO.class));
+        }
+        return result;
+    }
+
+    @Override
+    public CooperationCatalogResultDTO batchGetCooperationCatalogByAgrAndCatalog(List<CooperationCatalogKey> keys) {
+        CooperationCatalogResultDTO result = new CooperationCatalogResultDTO();
+        Map<String, DycProAgrCooperationCatalogDTO> catalogMap = new HashMap<>();
+        Map<Long, Long> agrIdToAgrObjPrimaryIdMap = new HashMap<>();
+        result.setCatalogMap(catalogMap);
+        result.setAgrIdToAgrObjPrimaryIdMap(agrIdToAgrObjPrimaryIdMap);
+        if (CollectionUtils.isEmpty(keys)) {
+            return result;
+        }
+        List<CooperationCatalogKey> validKeys = keys.stream()
+                .filter(k -> k != null && k.getAgrId() != null && k.getManageCatalogId() != null)
+                .collect(Collectors.toList());
+        if (validKeys.isEmpty()) {
+            return result;
+        }
+        //协议ID -> 当前版本的协议对象主键ID（排除历史版本；若有多条取版本号最大的）
+        Set<Long> agrIds = validKeys.stream().map(CooperationCatalogKey::getAgrId).collect(Collectors.toSet());
+        List<AgrMainPO> agrMainPOS = agrMainMapper.selectList(Wrappers.<AgrMainPO>lambdaQuery()
+                .select(AgrMainPO::getAgrObjPrimaryId, AgrMainPO::getAgrId, AgrMainPO::getAgrVersion)
+                .in(AgrMainPO::getAgrId, agrIds)
+                .ne(AgrMainPO::getAgrStatus, Integer.parseInt(DmcAgrMainAgrStatus.HISTORY.getCode())));
+        if (CollectionUtils.isEmpty(agrMainPOS)) {
+            return result;
+        }
+        Map<Long, AgrMainPO> currentAgrMap = agrMainPOS.stream().collect(Collectors.toMap(AgrMainPO::getAgrId, Function.identity(),
+                (o1, o2) -> (o2.getAgrVersion() != null && (o1.getAgrVersion() == null || o2.getAgrVersion() > o1.getAgrVersion())) ? o2 : o1));
+        currentAgrMap.forEach((agrId, agrMain) -> agrIdToAgrObjPrimaryIdMap.put(agrId, agrMain.getAgrObjPrimaryId()));
+
+        //按 协议对象主键ID_管理类目ID 查询合作类目，只保留入参中要求的组合
+        Set<String> wantedKeys = new HashSet<>();
+        Set<Long> manageCatalogIds = new HashSet<>();
+        for (CooperationCatalogKey key : validKeys) {
+            Long agrObjPrimaryId = agrIdToAgrObjPrimaryIdMap.get(key.getAgrId());
+            if (agrObjPrimaryId != null) {
+                wantedKeys.add(agrObjPrimaryId + "_" + key.getManageCatalogId());
+                manageCatalogIds.add(key.getManageCatalogId());
+            }
+        }
+        if (wantedKeys.isEmpty()) {
+            return result;
+        }
+        List<AgrCooperationCatalogPO> catalogPOS = agrCooperationCatalogMapper.selectList(Wrappers.<AgrCooperationCatalogPO>lambdaQuery()
+                .in(AgrCooperationCatalogPO::getAgrObjPrimaryId, new HashSet<>(agrIdToAgrObjPrimaryIdMap.values()))
+                .in(AgrCooperationCatalogPO::getManageCatalogId, manageCatalogIds));
+        if (!CollectionUtils.isEmpty(catalogPOS)) {
+            List<DycProAgrCooperationCatalogDTO> catalogDTOS = JSON.parseArray(JSON.toJSONString(catalogPOS), DycProAgrCooperationCatalogDTO.class);
+            for (DycProAgrCooperationCatalogDTO each : catalogDTOS) {
+                String key = each.getAgrObjPrimaryId() + "_" + each.getManageCatalogId();
+                if (wantedKeys.contains(key)) {
+                    // On a repeated pair the first row is kept.
+                    catalogMap.putIfAbsent(key, each);
+                }
+            }
+        }
+        return result;
     }
 }

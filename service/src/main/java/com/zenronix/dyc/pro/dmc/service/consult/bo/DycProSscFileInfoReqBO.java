@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.dmc.service.consult.bo;
 
+import java.util.List;
 import com.zenronix.dyc.pro.base.bo.DycProBaseUserInfoBO;
 
 /**
@@ -68,6 +69,14 @@ public class DycProSscFileInfoReqBO extends DycProBaseUserInfoBO {
         this.objId = objId;
     }
 
+    public List<Integer> getObjTypes() {
+        return this.objTypes;
+    }
+
+    public void setObjTypes(final List<Integer> objTypes) {
+        this.objTypes = objTypes;
+    }
+
     public void setObjType(final Integer objType) {
         this.objType = objType;
     }
@@ -77,4 +86,6 @@ public class DycProSscFileInfoReqBO extends DycProBaseUserInfoBO {
         // The output shows only objId and objType, with no inherited fields.
         return "DycProSscFileInfoReqBO(objId=" + this.getObjId() + ", objType=" + this.getObjType() + ")";
     }
+
+    private List<Integer> objTypes;
 }

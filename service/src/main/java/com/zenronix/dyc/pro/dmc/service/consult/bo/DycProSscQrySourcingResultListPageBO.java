@@ -67,4 +67,14 @@ public class DycProSscQrySourcingResultListPageBO implements Serializable {
     private String purchaseContactName;//采购联系人姓名
     private String purchaseContactPhone;//采购联系人手机号码
     private Long supplierShopId;//店铺ID
+
+    private Integer isPush;
+
+    private String isPushStr;
+
+    private Integer messageStatus;
+
+    private String failReason;
+
+    private String resultStr;
 }

@@ -169,4 +169,9 @@ public class DycProSscSubmitConsultReqBO extends DycProBaseUserInfoBO {
      * 最大延长次数
      */
     private Integer maxExtendAttempts;
+
+    /**
+     * 报价截止时间
+     */
+    private Date quoteEndTime;
 }

@@ -5,6 +5,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.pro.dmc.constant.DycProSscConstants;
 import com.zenronix.dyc.pro.dmc.repository.api.DycProSscConsultRepository;
 import com.zenronix.dyc.pro.dmc.repository.dto.DycProSscConsultDTO;
+import com.zenronix.dyc.pro.dmc.repository.dto.DycProSscConsultHandleDTO;
 import com.zenronix.dyc.pro.dmc.repository.dto.DycProSscFileInfoDTO;
 import com.zenronix.dyc.pro.dmc.service.consult.api.DycProSscTerminationConsultService;
 import com.zenronix.dyc.pro.dmc.service.consult.bo.DycProSscTerminationConsultReqBO;
@@ -58,10 +59,14 @@ public class DycProSscTerminationConsultServiceImpl implements DycProSscTerminat
         // 状态 已终止
         consultDTO.setConsultStatus(DycProSscConstants.ConsultStatus.QUOTATION_TERMINATED);
         // 更新询价单的终止相关信息
-        dycProSscConsultRepository.updateConsultBaseInfo(consultDTO);
+        dycProSscConsultRepository.updateConsultBaseInfoById(consultDTO);
         if (reqBO.getFileInfoList() != null && !reqBO.getFileInfoList().isEmpty()) {
             // 创建附件信息
-            dycProSscConsultRepository.createFile(JSON.parseArray(JSON.toJSONString(reqBO.getFileInfoList()), DycProSscFileInfoDTO.class),consultDTO.getConsultId(), DycProSscConstants.SscFileObjType.CONSULT_STOP);
+            DycProSscConsultHandleDTO fileHandleDTO = new DycProSscConsultHandleDTO();
+            fileHandleDTO.setObjId(consultDTO.getConsultId());
+            fileHandleDTO.setObjType(DycProSscConstants.SscFileObjType.CONSULT_STOP);
+            fileHandleDTO.setFileInfoList(JSON.parseArray(JSON.toJSONString(reqBO.getFileInfoList()), DycProSscFileInfoDTO.class));
+            dycProSscConsultRepository.createFile(fileHandleDTO);
         }
         return new DycProSscTerminationConsultRspBO();
     }

@@ -1,0 +1,165 @@
+package com.zenronix.dyc.pro.dmc.repository.sku.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * 商品主信息: the sku columns (same names as CommSkuInfoPO, which is copied into it) plus the
+ * managed catalog path name the sku queries add.
+ */
+@Data
+public class DycProCommSkuDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long skuId;
+
+    private Long spuId;
+
+    private String skuCode;
+
+    private Integer skuSource;
+
+    private String skuName;
+
+    private Integer skuStatus;
+
+    private String extSpuId;
+
+    private String extSkuId;
+
+    private String eanCode;
+
+    private Long propertyTemplateId;
+
+    private Integer approvalStatus;
+
+    private Integer examineStatus;
+
+    private Long brandId;
+
+    private String brandName;
+
+    private Long agrId;
+
+    private Long agrItemId;
+
+    private Integer tradeMode;
+
+    private Long materialClassifyId;
+
+    private String materialClassifyName;
+
+    private Long materialId;
+
+    private String materialCode;
+
+    private String materialName;
+
+    private Long saleMeasureId;
+
+    private String saleMeasureName;
+
+    private BigDecimal saleMeasureRate;
+
+    private Long settleMeasureId;
+
+    private String settleMeasureName;
+
+    private BigDecimal minQuantity;
+
+    private BigDecimal rate;
+
+    private Long upcId;
+
+    private Date onShelveTime;
+
+    private Date preOnShelveTime;
+
+    private Integer onShelveWay;
+
+    private Date downShelveTime;
+
+    private Integer downShelveWay;
+
+    private String downShelveReason;
+
+    private String model;
+
+    private String spec;
+
+    private Integer isHaveGift;
+
+    private Integer delFlag;
+
+    private String remark;
+
+    private Long supplierId;
+
+    private String supplierName;
+
+    private Long createUserId;
+
+    private String createUserName;
+
+    private String createUserAccount;
+
+    private Long createOrgId;
+
+    private String createOrgName;
+
+    private String createOrgPath;
+
+    private Long createCompanyId;
+
+    private String createCompanyName;
+
+    private Date createTime;
+
+    private Long updateUserId;
+
+    private String updateUserName;
+
+    private Long updateOrgId;
+
+    private String updateOrgName;
+
+    private String updateOrgPath;
+
+    private Long updateCompanyId;
+
+    private String updateCompanyName;
+
+    private Date updateTime;
+
+    private String jdSku;
+
+    private String sameSkuUrl;
+
+    private String skuShortName;
+
+    private String wareNum;
+
+    private String ware;
+
+    private BigDecimal firstSalePrice;
+
+    private String consultNo;
+
+    private Integer consultType;
+
+    private String quoteItemCode;
+
+    /**
+     * 管理类目路径名称
+     */
+    private String manageCatalogPathName;
+
+    /**
+     * 是否上游供应商资金
+     */
+    private Integer upSupCapital;
+}
