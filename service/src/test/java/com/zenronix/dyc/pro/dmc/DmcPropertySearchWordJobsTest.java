@@ -104,8 +104,8 @@ class DmcPropertySearchWordJobsTest {
     private long seedCatalog(String name, String pathOfParent) {
         long catalogId = id();
         String path = pathOfParent == null ? String.valueOf(catalogId) : pathOfParent + "-" + catalogId;
-        jdbcTemplate.update("INSERT INTO COMM_MANAGE_CATALOG_INFO (MANAGE_CATALOG_ID, MANAGE_CATALOG_NAME, MANAGE_CATALOG_PATH, DEL_FLAG)"
-                + " VALUES (?, ?, ?, 0)", catalogId, name, path);
+        jdbcTemplate.update("INSERT INTO COMM_MANAGE_CATALOG_INFO (MANAGE_CATALOG_ID, MANAGE_CATALOG_NAME, MANAGE_CATALOG_PATH,"
+                + " MANAGE_CATALOG_ORDER, DEL_FLAG) VALUES (?, ?, ?, 0, 0)", catalogId, name, path);
         return catalogId;
     }
 

@@ -570,7 +570,7 @@ public class DycProSscConsultRepositoryImpl implements DycProSscConsultRepositor
 
     @Override
     public DycProSscConsultDTO createConsult(DycProSscConsultDTO consultDTO) {
-        return null;
+        return addConsultAllInfo(consultDTO);
     }
 
     @Override

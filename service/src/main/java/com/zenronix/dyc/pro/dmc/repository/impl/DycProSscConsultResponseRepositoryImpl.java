@@ -166,6 +166,8 @@ public class DycProSscConsultResponseRepositoryImpl implements DycProSscConsultR
                 encodeSerialReqBO.setEncodeRuleCode("CONSULT_TYPE_ITEM_XJ");
             }else if(DycProSscConstants.ConsultType.CONSULT_TYPE_JJ.equals(sscConsultBaseInfoPO.getConsultType())){
                 encodeSerialReqBO.setEncodeRuleCode("CONSULT_TYPE_ITEM_JJ");
+            }else if(DycProSscConstants.ConsultType.CONSULT_TYPE_YJ.equals(sscConsultBaseInfoPO.getConsultType())){
+                encodeSerialReqBO.setEncodeRuleCode("CONSULT_TYPE_ITEM_YJ");
             }
             encodeSerialReqBO.setNum(Long.valueOf(sscConsultQuoteItemInfoPOList.size()));
             DycProEncodeSerialRspBO encode = encodeSerialService.getEncode(encodeSerialReqBO);

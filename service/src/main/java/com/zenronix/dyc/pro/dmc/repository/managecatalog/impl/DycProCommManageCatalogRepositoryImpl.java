@@ -208,6 +208,9 @@ public class DycProCommManageCatalogRepositoryImpl implements DycProCommManageCa
     public DycProCommManageCatalogDTO qryManageCatalogDetail(DycProCommManageCatalogDTO dycProCommManageCatalogDTO) {
         DycProCommManageCatalogDTO rspDTO = new DycProCommManageCatalogDTO();
         CommManageCatalogInfoPO commManageCatalogInfoPO = commManageCatalogInfoMapper.selectById(dycProCommManageCatalogDTO.getManageCatalogId());
+        if (commManageCatalogInfoPO == null) {
+            return null;
+        }
         rspDTO = JSON.parseObject(JSON.toJSONString(commManageCatalogInfoPO),DycProCommManageCatalogDTO.class);
         // split drops the trailing empty piece, so "10-25-" gives [10, 25].
         List<Long> manageCatalogIds = Arrays.stream(commManageCatalogInfoPO.getManageCatalogPath().split("-"))
@@ -474,6 +477,8 @@ public class DycProCommManageCatalogRepositoryImpl implements DycProCommManageCa
         queryWrapper.likeIfPresent(CommManageCatalogInfoPO::getManageCatalogName, qryDTO.getManageCatalogName());
         queryWrapper.eqIfPresent(CommManageCatalogInfoPO::getManageCatalogCode, qryDTO.getManageCatalogCode());
         queryWrapper.eqIfPresent(CommManageCatalogInfoPO::getManageCatalogParentId, qryDTO.getManageCatalogParentId());
+        queryWrapper.eqIfPresent(CommManageCatalogInfoPO::getManageCatalogLevel, qryDTO.getManageCatalogLevel());
+        queryWrapper.eqIfPresent(CommManageCatalogInfoPO::getPurchaseType, qryDTO.getPurchaseType());
         queryWrapper.eqIfPresent(CommManageCatalogInfoPO::getEnableFlag, qryDTO.getEnableFlag());
         queryWrapper.geIfPresent(CommManageCatalogInfoPO::getCreateTime, qryDTO.getCreateTimeStart());
         queryWrapper.leIfPresent(CommManageCatalogInfoPO::getCreateTime, qryDTO.getCreateTimeEnd());

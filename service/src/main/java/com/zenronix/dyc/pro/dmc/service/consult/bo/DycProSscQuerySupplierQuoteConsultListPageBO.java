@@ -74,4 +74,6 @@ public class DycProSscQuerySupplierQuoteConsultListPageBO implements Serializabl
 
     // 折扣率
     private BigDecimal discountRate;
+    /** 是否参与报价（是/否） */
+    private String isInvolved;
 }
