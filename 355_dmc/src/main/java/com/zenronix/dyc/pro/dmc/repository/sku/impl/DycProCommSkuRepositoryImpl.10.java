@@ -35,14 +35,6 @@ import org.springframework.util.ObjectUtils;
 
 @Service
 public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
-    private static final Logger log = LoggerFactory.getLogger(DycProCommSkuRepositoryImpl.class);
-    @Autowired
-    private NosqlClient nosqlClient;
-    /**
-     * 前台商品索引名
-     */
-    @Value("${ucc.es.index}")
-    private String skuIndexName;
 
     @Override
     public DycProBaseManagePageRspBO<DycProEsIndexMappingSkuBO> qryEsSkuListPage(DycProCommSkuQryDTO reqDto) {

@@ -43,19 +43,8 @@ import org.springframework.util.CollectionUtils;
 @Service
 public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
 
-    private static final Logger log = LoggerFactory.getLogger(DycProCommSkuRepositoryImpl.class);
-
-    @Autowired
-    private NosqlClient nosqlClient;
-
-    @Value("${ucc.es.index}")
-    private String skuIndexName;
-
     @Value("${ucc.es.upc.index}")
     private String upcIndexName;
-
-    @Autowired
-    private CommFastCreateSkuInfoMapper commFastCreateSkuInfoMapper;
 
 
     /* Queries UPC data from the search index, builds the query with the shared NoSQL builder, and fills
@@ -229,5 +218,4 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
         }
         syncBatchUpdateUpcSkuInfo(dycProEsIndexMappingSkuInUpcBOS, nullColumnMap, true);
     }
-
 }

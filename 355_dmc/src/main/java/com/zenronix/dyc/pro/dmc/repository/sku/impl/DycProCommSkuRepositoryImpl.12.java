@@ -59,31 +59,6 @@ import org.springframework.util.CollectionUtils;
 
 @Service
 public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
-    private static final Logger log = LoggerFactory.getLogger(DycProCommSkuRepositoryImpl.class);
-    @Autowired
-    private CommSkuInfoMapper commSkuInfoMapper;
-    @Autowired
-    private CommSkuDetailsInfoMapper commSkuDetailsInfoMapper;
-    @Autowired
-    private CommSkuAfterSaleInfoMapper commSkuAfterSaleInfoMapper;
-    @Autowired
-    private CommSkuPicInfoMapper commSkuPicInfoMapper;
-    @Autowired
-    private CommSkuPriceInfoMapper commSkuPriceInfoMapper;
-    @Autowired
-    private CommManageCatalogInfoMapper commManageCatalogInfoMapper;
-    @Autowired
-    private CommPropertyTemplateInfoMapper commPropertyTemplateInfoMapper;
-    @Autowired
-    protected CommSkuStockInfoMapper commSkuStockInfoMapper;
-    @Autowired
-    private NosqlClient nosqlClient;
-    @Value("${ucc.es.index}")
-    private String skuIndexName;
-    @Autowired
-    private CommSkuSaleVolumeInfoMapper commSkuSaleVolumeInfoMapper;
-    @Autowired
-    private AgrMainMapper agrMainMapper;
 
     @Override
     public List<DycProCommSkuHandleDTO> getSkuDetailsList(DycProCommSkuHandleDTO reqDto) {
@@ -208,12 +183,6 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
     }
 
     @Override
-    public DycProCommSkuQryDTO qrySkuAgrScope(DycProCommSkuQryDTO qryDTO) {
-        // Delegates to getBatchAgrScope, which receives the query DTO and returns the result.
-        return getBatchAgrScope(qryDTO);
-    }
-
-    @Override
     public List<DycProCommSkuDetailsInfoDTO> getDetailList(DycProCommSkuQryDTO qryDTO) {
         // Unlike getSkuDetailsList, skuIds are applied with in() unconditionally, so an empty or
         // null list is not filtered out here.
@@ -223,41 +192,6 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
             return new ArrayList<>();
         }
         return JSON.parseArray(JSON.toJSONString(commSkuDetailsInfoList), DycProCommSkuDetailsInfoDTO.class);
-    }
-
-    @Override
-    public Long getDetailListCount(DycProCommSkuQryDTO qryDTO) {
-        // Counts SKUs linked to the given mall property under the given template; the count comes
-        // straight from the mapper query.
-        Long count = commSkuInfoMapper.getPropertyIdRelSkuByPropertyTemplateId(qryDTO.getMallPropertyId(), qryDTO.getPropertyTemplateId());
-        return count;
-    }
-
-    /**
-     * Returns null when the SKU, its template or the template's catalog is missing; callers cannot
-     * tell which link was missing.
-     */
-    @Override
-    public DycProCommSkuDTO getSkuMainAndManageCatalog(DycProCommSkuQryDTO qryDTO) {
-        //查询sku信息
-        CommSkuInfoPO commSkuInfoPO = commSkuInfoMapper.selectById(qryDTO.getSkuId());
-        if (null == commSkuInfoPO) {
-            return null;
-        }
-        //查询所属规格
-        CommPropertyTemplateInfoPO commPropertyTemplateInfoPO = commPropertyTemplateInfoMapper.selectById(commSkuInfoPO.getPropertyTemplateId());
-        if (null == commPropertyTemplateInfoPO) {
-            return null;
-        }
-        //查询所属管控目录
-        CommManageCatalogInfoPO commManageCatalogInfoPO = commManageCatalogInfoMapper.selectById(commPropertyTemplateInfoPO.getManageCatalogId());
-        if (null == commManageCatalogInfoPO) {
-            return null;
-        }
-        DycProCommSkuDTO dycProCommSkuDTO = JSON.parseObject(JSON.toJSONString(commSkuInfoPO), DycProCommSkuDTO.class);
-        dycProCommSkuDTO.setManageCatalogId(commManageCatalogInfoPO.getManageCatalogId());
-        dycProCommSkuDTO.setManageCatalogPath(commManageCatalogInfoPO.getManageCatalogPath());
-        return dycProCommSkuDTO;
     }
 
     @Override

@@ -45,22 +45,6 @@ import org.springframework.util.CollectionUtils;
 @Slf4j
 @Service
 public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
-    @Autowired
-    private CommSkuInfoMapper commSkuInfoMapper;
-    @Autowired
-    private CommManageCatalogInfoMapper commManageCatalogInfoMapper;
-    @Autowired
-    private CommPropertyTemplateInfoMapper commPropertyTemplateInfoMapper;
-    @Autowired
-    private AgrMainMapper agrMainMapper;
-    @Autowired
-    private AgrApplicationScopeMapper agrApplicationScopeMapper;
-    @Autowired
-    private CommChannelInfoMapper commChannelInfoMapper;
-    @Autowired
-    private CommPoolInfoMapper commPoolInfoMapper;
-    @Autowired
-    private CommChannelPoolRelMapper commChannelPoolRelMapper;
 
     /**
      * 设置采购和可见范围
@@ -158,34 +142,6 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
     }
 
     /**
-     * Groups pools by sku id. A null or empty input returns an empty map without querying, so
-     * callers can pass empty lists freely.
-     */
-    private Map<Long, List<CommPoolInfoPO>> getPoolBySkuIds(List<Long> skuIds) {
-        if (CollectionUtils.isEmpty(skuIds)) {
-            return new HashMap<>();
-        }
-        Map<Long, List<CommPoolInfoPO>> skuPoolMap = new HashMap<>();
-        List<CommPoolInfoPO> commPoolInfoPOS = commPoolInfoMapper.qrySkuPoolBySkuIds(skuIds);
-        if (!CollectionUtils.isEmpty(commPoolInfoPOS)) {
-            skuPoolMap = commPoolInfoPOS.stream().collect(Collectors.groupingBy(CommPoolInfoPO::getSkuId));
-        }
-        return skuPoolMap;
-    }
-
-    private Map<Long, List<CommChannelInfoPO>> getChannelByPropertyTemplateIds(List<Long> propertyTemplateIds) {
-        if (CollectionUtils.isEmpty(propertyTemplateIds)) {
-            return new HashMap<>();
-        }
-        Map<Long, List<CommChannelInfoPO>> channelPropertyTemplateMap = new HashMap<>();
-        List<CommChannelInfoPO> channelInfoPOS = commChannelInfoMapper.qryChannelByPropertyTemplateIds(propertyTemplateIds);
-        if (!CollectionUtils.isEmpty(channelInfoPOS)) {
-            channelPropertyTemplateMap = channelInfoPOS.stream().collect(Collectors.groupingBy(CommChannelInfoPO::getPropertyTemplateId));
-        }
-        return channelPropertyTemplateMap;
-    }
-
-    /**
      * Groups channel-pool relations by pool id. The GROUP BY on (poolId, channelId) keeps each
      * channel from repeating within a pool.
      */
@@ -265,31 +221,5 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
             templateCatalogMap.put(templateMap.get(manageCatalogId), finalEachCatalogList);
         }
         return templateCatalogMap;
-    }
-
-    @Override
-    public Map<Long, CommSkuInfoDTO> batchGetSkuInfo(List<Long> skuIds) {
-        // A null or empty input returns an empty map without querying the database.
-        if (skuIds == null || skuIds.isEmpty()) {
-            return new HashMap<>();
-        }
-
-        // Only rows whose delete flag is NO are returned. Ids that are deleted or unknown are
-        // simply absent from the result map.
-        List<CommSkuInfoPO> poList = commSkuInfoMapper.selectList(
-                Wrappers.<CommSkuInfoPO>lambdaQuery()
-                        .in(CommSkuInfoPO::getSkuId, skuIds)
-                        .eq(CommSkuInfoPO::getDelFlag, DycProCommConstants.DelFlag.NO));
-        Map<Long, CommSkuInfoDTO> resultMap = new HashMap<>();
-        if (poList == null || poList.isEmpty()) {
-            return resultMap;
-        }
-        for (CommSkuInfoPO po : poList) {
-            CommSkuInfoDTO dto = new CommSkuInfoDTO();
-            dto.setSkuId(po.getSkuId());
-            dto.setPropertyTemplateId(po.getPropertyTemplateId());
-            resultMap.put(po.getSkuId(), dto);
-        }
-        return resultMap;
     }
 }

@@ -49,27 +49,6 @@ import org.springframework.util.CollectionUtils;
 @Service
 public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
 
-    private static final Logger log = LoggerFactory.getLogger(DycProCommSkuRepositoryImpl.class);
-
-    @Autowired
-    private CommSkuEditInfoMapper commSkuEditInfoMapper;
-    @Autowired
-    private CommSkuInfoMapper commSkuInfoMapper;
-    @Autowired
-    private CommSkuDetailsInfoMapper commSkuDetailsInfoMapper;
-    @Autowired
-    private CommSkuAfterSaleInfoMapper commSkuAfterSaleInfoMapper;
-    @Autowired
-    private CommSkuPicInfoMapper commSkuPicInfoMapper;
-    @Autowired
-    private CommSkuPriceInfoMapper commSkuPriceInfoMapper;
-    @Autowired
-    private CommSkuPriceChngRecordMapper commSkuPriceChngRecordMapper;
-    @Autowired
-    private NosqlClient nosqlClient;
-    @Value("${ucc.es.index}")
-    private String skuIndexName;
-
     @Override
     public void updateSkuInfoNullByIdsAndSyncNoSql(DycProCommSkuHandleDTO reqDto, List<String> nullColumnList) {
         // An empty ID list would leave the IN condition with nothing to match, so the call is
@@ -381,5 +360,4 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
         // No columns are cleared in this batch, so an empty map is passed.
         syncBatchUpdateUpcSkuInfo(dycProEsIndexMappingSkuInUpcBOS, new HashMap<>(), true);
     }
-
 }

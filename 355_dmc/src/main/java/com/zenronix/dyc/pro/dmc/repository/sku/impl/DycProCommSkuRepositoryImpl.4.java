@@ -59,12 +59,6 @@ import org.springframework.util.CollectionUtils;
 public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
 
     /**
-     * Name of the search index holding one document per SKU.
-     */
-    @Value("${ucc.es.index}")
-    private String skuIndexName;
-
-    /**
      * Name of the search index whose documents carry a skuList array of SKU entries.
      */
     @Value("${ucc.es.upc.index}")
@@ -250,41 +244,4 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
         }
 
     }
-
-    @Autowired
-    private CommSkuEditInfoMapper commSkuEditInfoMapper;
-
-    @Autowired
-    private CommSkuInfoMapper commSkuInfoMapper;
-
-    @Autowired
-    private CommSkuDetailsInfoMapper commSkuDetailsInfoMapper;
-
-    @Autowired
-    private CommSkuAfterSaleInfoMapper commSkuAfterSaleInfoMapper;
-
-    @Autowired
-    private CommSkuPicInfoMapper commSkuPicInfoMapper;
-
-    @Autowired
-    private CommSkuPriceInfoMapper commSkuPriceInfoMapper;
-
-    @Autowired
-    private CommSpuInfoMapper commSpuInfoMapper;
-
-    @Autowired
-    private CommManageCatalogInfoMapper commManageCatalogInfoMapper;
-
-    @Autowired
-    private CommPropertyTemplateInfoMapper commPropertyTemplateInfoMapper;
-
-    @Autowired
-    protected CommSkuStockInfoMapper commSkuStockInfoMapper;
-
-    @Autowired
-    private NosqlClient nosqlClient;
-
-    @Autowired
-    private CommMeasureInfoMapper commMeasureInfoMapper;
-
 }

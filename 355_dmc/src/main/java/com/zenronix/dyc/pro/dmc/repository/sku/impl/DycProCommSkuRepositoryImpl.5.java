@@ -57,30 +57,6 @@ import org.springframework.util.ReflectionUtils;
 @Service
 public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
 
-    @Autowired
-    private CommSkuInfoMapper commSkuInfoMapper;
-    @Autowired
-    private CommSkuDetailsInfoMapper commSkuDetailsInfoMapper;
-    @Autowired
-    private CommSkuAfterSaleInfoMapper commSkuAfterSaleInfoMapper;
-    @Autowired
-    private CommSkuPicInfoMapper commSkuPicInfoMapper;
-    @Autowired
-    private CommSkuPriceInfoMapper commSkuPriceInfoMapper;
-    @Autowired
-    private CommSkuPriceChngRecordMapper commSkuPriceChngRecordMapper;
-    @Autowired
-    private CommManageCatalogInfoMapper commManageCatalogInfoMapper;
-    @Autowired
-    private CommPropertyTemplateInfoMapper commPropertyTemplateInfoMapper;
-    @Autowired
-    protected CommSkuStockInfoMapper commSkuStockInfoMapper;
-    @Autowired
-    private NosqlClient nosqlClient;
-
-    @Value("${ucc.es.index}")
-    private String skuIndexName;
-
 
     @Override
     public void updateSkuPriceInfoAndSyncNosql(DycProCommSkuDTO skuDTO) {
@@ -331,5 +307,4 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
         }
         return updateIndexMappingSkuBO;
     }
-
 }

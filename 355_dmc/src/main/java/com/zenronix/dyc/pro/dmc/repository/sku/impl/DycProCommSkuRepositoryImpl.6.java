@@ -34,18 +34,6 @@ import org.springframework.stereotype.Service;
 @Service
 public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
 
-    @Autowired
-    private CommSkuEditInfoMapper commSkuEditInfoMapper;
-
-    @Autowired
-    private CommSkuInfoMapper commSkuInfoMapper;
-
-    @Autowired
-    private CommManageCatalogInfoMapper commManageCatalogInfoMapper;
-
-    @Autowired
-    private CommPropertyTemplateInfoMapper commPropertyTemplateInfoMapper;
-
     /**
      * 构建商品单品编辑流程的完整商品单品信息
      */

@@ -66,40 +66,6 @@ import org.springframework.util.CollectionUtils;
 
 @Service
 public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
-    private static final Logger log = LoggerFactory.getLogger(DycProCommSkuRepositoryImpl.class);
-
-    @Autowired
-    private CommSkuInfoMapper commSkuInfoMapper;
-    @Autowired
-    private CommSkuDetailsInfoMapper commSkuDetailsInfoMapper;
-    @Autowired
-    private CommSkuAfterSaleInfoMapper commSkuAfterSaleInfoMapper;
-    @Autowired
-    private CommSkuPicInfoMapper commSkuPicInfoMapper;
-    @Autowired
-    private CommSkuPriceInfoMapper commSkuPriceInfoMapper;
-    @Autowired
-    private CommSkuPriceChngRecordMapper commSkuPriceChngRecordMapper;
-    @Autowired
-    private CommManageCatalogInfoMapper commManageCatalogInfoMapper;
-    @Autowired
-    private CommPropertyTemplateInfoMapper commPropertyTemplateInfoMapper;
-    @Autowired
-    protected CommSkuStockInfoMapper commSkuStockInfoMapper;
-    @Autowired
-    private DycProEncodeSerialService dycProEncodeSerialService;
-
-    @Autowired
-    private NosqlClient nosqlClient;
-
-    @Value("${ucc.es.index}")
-    private String skuIndexName;
-
-    @Autowired
-    private CommSkuSaleVolumeInfoMapper commSkuSaleVolumeInfoMapper;
-
-    @Autowired
-    private AgrMainMapper agrMainMapper;
 
     @Override
     public DycProEsIndexMappingSkuBO addSkuCompleteInfoAndSyncNosql(DycProCommSkuDTO skuDTO) {
@@ -366,5 +332,4 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
 
         return addsIndexMappingSkuBO;
     }
-
 }

@@ -36,23 +36,6 @@ import org.springframework.util.CollectionUtils;
 @Service
 public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
 
-    @Autowired
-    private CommSkuInfoMapper commSkuInfoMapper;
-    @Autowired
-    private CommSkuDetailsInfoMapper commSkuDetailsInfoMapper;
-    @Autowired
-    private CommSkuAfterSaleInfoMapper commSkuAfterSaleInfoMapper;
-    @Autowired
-    private CommSkuPicInfoMapper commSkuPicInfoMapper;
-    @Autowired
-    private CommSkuPriceInfoMapper commSkuPriceInfoMapper;
-    @Autowired
-    protected CommSkuStockInfoMapper commSkuStockInfoMapper;
-    @Autowired
-    private DycProEncodeSerialService dycProEncodeSerialService;
-    @Autowired
-    private CommSkuSaleVolumeInfoMapper commSkuSaleVolumeInfoMapper;
-
     /**
      * Adds each SKU with its optional details, pictures, after-sale, price and stock rows, plus a
      * zeroed sales-volume row. It then flags the source agreement items when the batch comes from
@@ -163,5 +146,4 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
             commSkuInfoMapper.updateAgrItemInitCommFlag(skuDTOList.stream().map(DycProCommSkuDTO::getAgrItemId).collect(Collectors.toList()), Integer.valueOf(BooleanFlag.YES.getCode()));
         }
     }
-
 }

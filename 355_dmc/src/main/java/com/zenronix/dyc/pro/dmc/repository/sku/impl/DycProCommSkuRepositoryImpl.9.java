@@ -62,31 +62,6 @@ import org.springframework.util.ObjectUtils;
 @Service
 public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
 
-    private static final Logger log = LoggerFactory.getLogger(DycProCommSkuRepositoryImpl.class);
-
-    @Autowired
-    private CommSkuInfoMapper commSkuInfoMapper;
-    @Autowired
-    private CommSkuDetailsInfoMapper commSkuDetailsInfoMapper;
-    @Autowired
-    private CommSkuAfterSaleInfoMapper commSkuAfterSaleInfoMapper;
-    @Autowired
-    private CommSkuPicInfoMapper commSkuPicInfoMapper;
-    @Autowired
-    private CommSkuPriceInfoMapper commSkuPriceInfoMapper;
-    @Autowired
-    private CommSkuPriceChngRecordMapper commSkuPriceChngRecordMapper;
-    @Autowired
-    protected CommSkuStockInfoMapper commSkuStockInfoMapper;
-    @Autowired
-    private DycProEncodeSerialService dycProEncodeSerialService;
-    @Autowired
-    private NosqlClient nosqlClient;
-    @Value("${ucc.es.index}")
-    private String skuIndexName;
-    @Autowired
-    private CommSkuSaleVolumeInfoMapper commSkuSaleVolumeInfoMapper;
-
     @Override
     public List<DycProEsIndexMappingSkuBO> addSkuCompleteInfoBatchAndSyncNosql(List<DycProCommSkuDTO> skuDTOList, boolean syncNosql) {
         List<CommSkuInfoPO> commSkuInfoPOList = new ArrayList<>();
@@ -377,5 +352,4 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
         }
         return esIndexMappingSkuBOList;
     }
-
 }
