@@ -1,5 +1,9 @@
 package com.zenronix.dyc.pro.dmc.repository.sku.dto;
 
+import com.zenronix.dyc.pro.dmc.po.CommSkuAreaLimitPO;
+import com.zenronix.dyc.pro.dmc.repository.stock.dto.DycProCommSkuStockInfoDTO;
+import com.zenronix.dyc.pro.dmc.repository.pricerule.dto.DycProCommSkuPriceInfoDTO;
+import java.util.List;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -162,4 +166,37 @@ public class DycProCommSkuDTO implements Serializable {
      * 是否上游供应商资金
      */
     private Integer upSupCapital;
+
+    /** 协议类型 (DmcAgrMainAgrType code) */
+    private Integer agrType;
+
+    /** 供货周期 */
+    private Integer supplyCycle;
+
+    /** 管理目录id */
+    private Long manageCatalogId;
+
+    /** 管理目录路径 (ids joined by "-") */
+    private String manageCatalogPath;
+
+    /** 价格信息 */
+    private DycProCommSkuPriceInfoDTO priceInfo;
+
+    /** 详情信息 */
+    private DycProCommSkuDetailsInfoDTO skuDetails;
+
+    /** 售后信息 */
+    private DycProCommSkuAfterSaleInfoDTO skuAfterSaleInfo;
+
+    /** 图片信息 */
+    private List<DycProCommSkuPicInfoDTO> skuPicInfoList;
+
+    /** 库存信息 */
+    private DycProCommSkuStockInfoDTO stockInfo;
+
+    /** 协议信息, copied onto the index document */
+    private DycProCommAgrDTO skuAgrInfo;
+
+    /** 区域限制, stored as COMM_SKU_AREA_LIMIT rows */
+    private List<CommSkuAreaLimitPO> limitRawInfoList;
 }

@@ -1,0 +1,38 @@
+package com.zenronix.dyc.pro.dmc.repository.stock.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * 商品库存信息: the stock row of a sku (same names as CommSkuStockInfoPO, which is copied into it
+ * and from it).
+ */
+@Data
+public class DycProCommSkuStockInfoDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long stockId;
+
+    private Long skuId;
+
+    private String skuCode;
+
+    private String skuName;
+
+    private Long supplierId;
+
+    /** 初始库存 */
+    private BigDecimal originNum;
+
+    /** 总库存 */
+    private BigDecimal totalNum;
+
+    /** 未售库存 */
+    private BigDecimal unsaleNum;
+
+    /** 已售库存 */
+    private BigDecimal saledNum;
+}
