@@ -81,4 +81,25 @@ public interface CommSkuInfoMapper extends BaseMapperX<CommSkuInfoPO> {
      * @return 审核结果
      */
     List<CommSkuInfoPO> qryCheckResultBySkuIds(@Param("skuIds") List<Long> skuIds);
+
+    /**
+     * 根据属性模板id和属性id查询该属性关联的单品id
+     *
+     * @return 单品id
+     */
+    Long getPropertyIdRelSkuByPropertyTemplateId(@Param("propertyId") Long propertyId,
+                                                 @Param("propertyTemplateId") Long propertyTemplateId);
+
+    /**
+     * Writes match detail rows tagged with batchId; countByMCodeMatch reads them back by the same
+     * batchId, so it must run first.
+     */
+    void createMcodeMatchDetails(@Param("catalogPath") String catalogPath, @Param("batchId") Long batchId);
+
+    Long countByMCodeMatch(@Param("batchId") Long batchId);
+
+    /**
+     * Each element supplies a supplier id and external sku code pair for the lookup.
+     */
+    List<CommSkuInfoPO> getSkuMainListBySupplierIdAndExtSkuCode(@Param("qryPo") List<CommSkuInfoPO> qryPo);
 }

@@ -474,4 +474,18 @@ public class CommSkuInfoPO implements Serializable {
     @TableField(exist = false)
     private String checkResultJson;
 
+    /** M码 (column M_CODE) */
+    private String mCode;
+
+    /** M码名称 (column M_NAME) */
+    private String mName;
+
+    /** 供应商简称 */
+    private String supplierShortName;
+
+    /** 物资类型 */
+    private Integer materialType;
+
+    /** 采购类型 */
+    private Integer purchaseType;
 }

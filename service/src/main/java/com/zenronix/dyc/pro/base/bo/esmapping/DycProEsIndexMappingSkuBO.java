@@ -301,4 +301,10 @@ public class DycProEsIndexMappingSkuBO implements Serializable {
      * 渠道信息
      */
     private List<DycProEsIndexMappingSkuChannelBO> channelList;
+
+    /** M码 */
+    private String mCode;
+
+    /** M码名称 */
+    private String mName;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.dmc.repository.sku.api;
 
+import com.zenronix.dyc.pro.dmc.repository.servicisfee.dto.CommSkuInfoDTO;
 import com.zenronix.dyc.pro.base.bo.DycProBaseManagePageRspBO;
 import com.zenronix.dyc.pro.base.bo.esmapping.DycProEsIndexMappingSkuBO;
 import com.zenronix.dyc.pro.base.bo.esmapping.DycProEsIndexMappingSkuInUpcBO;
@@ -291,4 +292,34 @@ public interface DycProCommSkuRepository {
      * @param handleDto 必填：skuId
      */
     void syncSkuEs(DycProCommSkuHandleDTO handleDto);
+
+    /**
+     * 统计属性模板下带有该商城属性的商品数 (mallPropertyId + propertyTemplateId)
+     */
+    Long getDetailListCount(DycProCommSkuQryDTO dto);
+
+    /**
+     * 同步新增一个upc信息
+     * @param dto 必填：upcId
+     */
+    void sysnAddUpcInfo(DycProEsindexMappingUpcBO dto);
+
+    /**
+     * 发送扩谱商品修改信息，并清空nullColumnList中的字段
+     * @param dto 必填：skuId
+     */
+    void sysnUpdateUpcSkuInfo(DycProEsIndexMappingSkuInUpcBO dto, List<String> nullColumnList);
+
+    /**
+     * 批量发送扩谱商品修改信息
+     * @param dtoList 必填：skuId
+     * @param nullColumnListMap 各skuId要清空的字段
+     * @param updateEsIsSync 是否同步刷新
+     */
+    void syncBatchUpdateUpcSkuInfo(List<DycProEsIndexMappingSkuInUpcBO> dtoList, Map<Long, List<String>> nullColumnListMap, Boolean updateEsIsSync);
+
+    /**
+     * 按skuId批量查询未删除的商品（skuId、属性模板id）
+     */
+    Map<Long, CommSkuInfoDTO> batchGetSkuInfo(List<Long> skuIds);
 }

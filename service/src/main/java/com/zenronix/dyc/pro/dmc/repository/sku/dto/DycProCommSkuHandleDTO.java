@@ -137,4 +137,19 @@ public class DycProCommSkuHandleDTO extends DycProCommSkuDTO {
     public Integer getUpSupCapital() {
         return this.upSupCapital;
     }
+
+    /** M码 */
+    private String mCode;
+
+    /** M码名称 */
+    private String mName;
+
+    /** 物资类型 */
+    private Integer materialType;
+
+    /** 采购类型 */
+    private Integer purchaseType;
+
+    /** 体积重量信息 */
+    private DycProCommSkuVolumeInfoDTO skuVolumeInfo;
 }

@@ -122,4 +122,67 @@ public class DycProCommSkuQryDTO extends DycProBaseManagePageReqBO {
 	private Long propertyTemplateId;
 
 	private Long mallPropertyId;
+
+    /** 协议类型 */
+    private Integer agrType;
+
+    /** 物资类型 */
+    private Integer materialType;
+
+    /** 采购类型 */
+    private Integer purchaseType;
+
+    /** 物料编码 */
+    private String materialCode;
+
+    /** M码 */
+    private String mCode;
+
+    /** 商品编码集 */
+    private List<String> skuCodeList;
+
+    /** 外部商品id集 */
+    private List<String> extSkuIdList;
+
+    /** 供应商id集 */
+    private List<Long> supplierIdList;
+
+    /** 管理目录id集 */
+    private List<Long> manageCatalogIds;
+
+    /** upc id集 */
+    private List<Long> upcIds;
+
+    /** 是否绑定upc */
+    private Boolean isBindUpc;
+
+    /** 是否有固定价 */
+    private Boolean isFixedPrice;
+
+    /** 是否有京东价 */
+    private Boolean isJdPrice;
+
+    /** 是否有参考价 */
+    private Boolean isReferencePrice;
+
+    /** 1: only the local supplier's skus, other values: without them */
+    private Integer isIncludeLocal;
+
+    /** 本地供应商id */
+    private Long localSupplierId;
+
+    /** 省 */
+    private String province;
+
+    /** 市 */
+    private String city;
+
+    /** 县 */
+    private String county;
+
+    /** 镇 */
+    private String town;
+
+    /** 地域是否允许 (answer of qrySkuAreaLimitJudge) */
+    private Boolean areaAllow;
 }

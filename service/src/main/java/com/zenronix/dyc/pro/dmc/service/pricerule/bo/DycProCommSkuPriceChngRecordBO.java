@@ -49,4 +49,12 @@ public class DycProCommSkuPriceChngRecordBO implements Serializable {
 	 */
 	private Boolean isMockRecord = false;
 
+    /** 参考价 */
+    private BigDecimal referencePrice;
+
+    /** 与参考价的差价 */
+    private BigDecimal differencePrice;
+
+    /** 与参考价的差价率 */
+    private BigDecimal referencePriceRate;
 }
