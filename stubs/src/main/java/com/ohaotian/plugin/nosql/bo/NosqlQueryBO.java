@@ -33,9 +33,18 @@ public class NosqlQueryBO implements Serializable {
         this.valueType = valueType;
     }
 
+    /**
+     * With no valueType (a literal null, which Java gives to this constructor rather than to the
+     * range one) this is the range "from value on", as in (field, new Date(), null, AND).
+     */
     public NosqlQueryBO(String field, Object value, NosqlQueryValueType valueType, NosqlConnetType connetType) {
         this(field, value, valueType);
         this.connetType = connetType;
+        if (valueType == null) {
+            this.value = null;
+            this.from = value;
+            this.range = true;
+        }
     }
 
     public NosqlQueryBO(String field, NosqlNullType nullType) {
