@@ -199,7 +199,8 @@ class DmcConsultPurchaserJobsTest {
     void createConsultAddsDraft() throws Exception {
         String name = unique("created");
         JSONObject req = user(id()).fluentPut("consultName", name).fluentPut("consultType", XJ)
-                .fluentPut("consultItemInfoList", new JSONArray().fluentAdd(item("pen", "2", "5")));
+                .fluentPut("consultItemInfoList", new JSONArray().fluentAdd(item("pen", "2", "5")))
+                .fluentPut("supplierInfoList", new JSONArray().fluentAdd(supplier(id(), "S")));
         MvcResult result = call(CREATE, req);
         String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
         assertEquals(200, result.getResponse().getStatus(), text);
