@@ -200,7 +200,8 @@ class DmcConsultPurchaserJobsTest {
         String name = unique("created");
         JSONObject req = user(id()).fluentPut("consultName", name).fluentPut("consultType", XJ)
                 .fluentPut("consultItemInfoList", new JSONArray().fluentAdd(item("pen", "2", "5")))
-                .fluentPut("supplierInfoList", new JSONArray().fluentAdd(supplier(id(), "S")));
+                .fluentPut("supplierInfoList", new JSONArray().fluentAdd(supplier(id(), "S")))
+                .fluentPut("fileInfoList", new JSONArray());
         MvcResult result = call(CREATE, req);
         String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
         assertEquals(200, result.getResponse().getStatus(), text);
@@ -507,7 +508,7 @@ class DmcConsultPurchaserJobsTest {
         assertNotNull(rsp.get("sysDateTime"));
     }
 
-    /** The list answers the user's own undeleted consultations of the tab's statuses (1001: to be
+    /** The list answers, a page at a time, the user's own undeleted consultations of the tab's statuses (1001: to be
      *  published), with status text, and the to-be-published and doing counts of the user. */
     @Test
     void queryConsultListPageAnswersTabOfOwnConsultations() throws Exception {
@@ -522,6 +523,7 @@ class DmcConsultPurchaserJobsTest {
 
         JSONObject rsp = ok(LIST, new JSONObject().fluentPut("userId", userId).fluentPut("tabId", "1001")
                 .fluentPut("consultType", XJ).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertEquals(2, rsp.getIntValue("recordsTotal"));
         JSONArray rows = rsp.getJSONArray("rows");
         assertEquals(2, rows.size());
         JSONObject first = rows.getJSONObject(0).getLongValue("consultId") == draft ? rows.getJSONObject(0) : rows.getJSONObject(1);
@@ -529,6 +531,13 @@ class DmcConsultPurchaserJobsTest {
         assertNotNull(first.getString("createTimeStr"));
         assertEquals(2, rsp.getIntValue("toBePublishCount"));
         assertEquals(1, rsp.getIntValue("doingCount"));
+
+        JSONObject page = ok(LIST, new JSONObject().fluentPut("userId", userId).fluentPut("tabId", "1001")
+                .fluentPut("consultType", XJ).fluentPut("pageNo", 2).fluentPut("pageSize", 1));
+        assertEquals(1, page.getJSONArray("rows").size());
+        assertEquals(2, page.getIntValue("recordsTotal"));
+        assertEquals(2, page.getIntValue("total"), "total holds the number of pages");
+        assertEquals(2, page.getIntValue("pageNo"));
     }
 
     /** The condition keeps items whose predicted total is at least 1000, quantity at least 50, or quantity 10 to

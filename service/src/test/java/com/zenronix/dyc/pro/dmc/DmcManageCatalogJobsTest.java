@@ -374,23 +374,25 @@ class DmcManageCatalogJobsTest {
         assertEquals("入参【manageCatalogId】不能为空！", refused(DETAIL, new JSONObject()));
     }
 
-    /** The list page filters by parent and name (like), skips deleted rows, and sorts by order. */
+    /** The list page filters by parent and name (like), skips deleted rows, sorts by order and pages. */
     @Test
-    void qryManageCatalogListPageFiltersAndSorts() throws Exception {
+    void qryManageCatalogListPageFiltersSortsAndPages() throws Exception {
         long parent = seedCatalog(unique("Top"), 0, 1, 1, 0);
         long second = seedCatalog("Pen blue", parent, 2, 1, 1);
         long first = seedCatalog("Pen red", parent, 1, 0, 1);
-        long third = seedCatalog("Pen green", parent, 3, 1, 1);
+        seedCatalog("Pen green", parent, 3, 1, 1);
         long deleted = seedCatalog("Pen old", parent, 0, 1, 1);
         jdbcTemplate.update("UPDATE COMM_MANAGE_CATALOG_INFO SET DEL_FLAG = 1 WHERE MANAGE_CATALOG_ID = ?", deleted);
         seedCatalog("Pencil case", seedCatalog(unique("Other"), 0, 1, 1, 0), 1, 1, 1);
 
-        // MyBatis-Plus page queries answer every matching row here (no paging interceptor; see the README).
         JSONObject page = ok(LIST_PAGE, new JSONObject().fluentPut("manageCatalogParentId", parent).fluentPut("pageNo", 1).fluentPut("pageSize", 2));
         JSONArray rows = page.getJSONArray("rows");
-        assertEquals(List.of(first, second, third), ids(rows, "manageCatalogId"), page.toJSONString());
+        assertEquals(List.of(first, second), ids(rows, "manageCatalogId"), page.toJSONString());
         assertEquals("停用", rows.getJSONObject(0).getString("enableFlagStr"));
         assertEquals("办公类", rows.getJSONObject(0).getString("purchaseTypeStr"));
+        assertEquals(3, page.getIntValue("recordsTotal"));
+        assertEquals(2, page.getIntValue("total"));
+        assertEquals(1, page.getIntValue("pageNo"));
 
         JSONArray byName = ok(LIST_PAGE, new JSONObject().fluentPut("manageCatalogParentId", parent).fluentPut("manageCatalogName", "blue"))
                 .getJSONArray("rows");

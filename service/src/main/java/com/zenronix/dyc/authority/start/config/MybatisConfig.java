@@ -1,5 +1,8 @@
 package com.zenronix.dyc.authority.start.config;
 
+import com.baomidou.mybatisplus.annotation.DbType;
+import com.baomidou.mybatisplus.extension.plugins.MybatisPlusInterceptor;
+import com.baomidou.mybatisplus.extension.plugins.inner.PaginationInnerInterceptor;
 import com.github.pagehelper.PageInterceptor;
 import com.ohaotian.plugin.db.PaginationStatementHandlerInterceptor;
 
@@ -17,6 +20,15 @@ public class MybatisConfig {
      */
     @Value("${dialectClass}")
     private String dialectClass;
+
+    // MyBatis-Plus' own paging (count and LIMIT) of the mapper methods that take its Page; registered first, so it
+    // runs innermost, below the two interceptors that follow.
+    @Bean
+    public MybatisPlusInterceptor mybatisPlusInterceptor() {
+        MybatisPlusInterceptor interceptor = new MybatisPlusInterceptor();
+        interceptor.addInnerInterceptor(new PaginationInnerInterceptor(DbType.MARIADB));
+        return interceptor;
+    }
 
     // Registered before the paging interceptor below so that one wraps it (MyBatis applies the
     // last interceptor outermost) and gives bare property names to (po, page) mappers first.
