@@ -859,7 +859,7 @@ public class DycProCommCheckRecordRepositoryImpl implements DycProCommCheckRecor
      * 更新对象检测记录以及检测记录显示字段
      * @param checkObjCheckRecordDTO
      */
-    private void updateObjCheckRecordAndCheckRecord(DycProCommCheckObjCheckRecordDTO checkObjCheckRecordDTO){
+    public void updateObjCheckRecordAndCheckRecord(DycProCommCheckObjCheckRecordDTO checkObjCheckRecordDTO){
         // 更新之前存在的检测记录以及对象检测记录为历史检测记录
         LambdaQueryWrapperX<CommCheckRecordPO> whereWrapper = new LambdaQueryWrapperX<>();
         // This clears the latest flag on every earlier check record and object record for the
@@ -882,7 +882,7 @@ public class DycProCommCheckRecordRepositoryImpl implements DycProCommCheckRecor
      * 新增检测数据记录
      * @param checkObjCheckRecordDTO
      */
-    private void addCheckObjCheckRecord(DycProCommCheckObjCheckRecordDTO checkObjCheckRecordDTO) {
+    public void addCheckObjCheckRecord(DycProCommCheckObjCheckRecordDTO checkObjCheckRecordDTO) {
         Date operTime = new Date();
         // One checkSnId is shared by the object record and all of its check records and items.
         // Each record and item also gets its own sequence id.
