@@ -88,4 +88,15 @@ public interface DycProCommCheckRecordRepository {
     List<DycProCommCheckObjCheckRecordDTO> selectCheckObjCheckRecordList(DycProCommCheckRecordQryDTO dycProCommCheckRecordQryDTO);
 
     void sysnUpdateUpcSkuInfo(DycProEsIndexMappingSkuInUpcBO upcSkuInfo);
+
+    /**
+     * Marks every earlier check record and object check record of the object and rule type as
+     * not latest.
+     */
+    void updateObjCheckRecordAndCheckRecord(DycProCommCheckObjCheckRecordDTO checkObjCheckRecordDTO);
+
+    /**
+     * Saves an object check record with its check records and their items under one new checkSnId.
+     */
+    void addCheckObjCheckRecord(DycProCommCheckObjCheckRecordDTO checkObjCheckRecordDTO);
 }

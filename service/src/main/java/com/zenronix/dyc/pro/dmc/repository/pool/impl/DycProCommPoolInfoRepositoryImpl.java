@@ -1095,4 +1095,44 @@ public class DycProCommPoolInfoRepositoryImpl implements DycProCommPoolInfoRepos
         return poolCommodityRelList;
     }
 
+    @Override
+    public List<DycProCommPoolManageCatalogRelDTO> qryCommodityPoolToRelationCatalogTree(DycProCommPoolInfoDTO dycProCommPoolInfoDTO) {
+        CommPoolInfoPO commPoolInfoPO = commPoolInfoMapper.selectOne(new LambdaQueryWrapperX<CommPoolInfoPO>()
+                .eq(CommPoolInfoPO::getPoolId, dycProCommPoolInfoDTO.getPoolId()).eq(CommPoolInfoPO::getDelFlag, DycProCommConstants.DelFlag.NO));
+        if (null == commPoolInfoPO) {
+            throw new ZTBusinessException("商品池不存在");
+        }
+        List<CommManageCatalogInfoPO> commManageCatalogInfoPOS = commManageCatalogInfoMapper.selectList(new LambdaQueryWrapperX<CommManageCatalogInfoPO>()
+                .eq(CommManageCatalogInfoPO::getEnableFlag, DycProCommConstants.YesOrNo.YES)
+                .eq(CommManageCatalogInfoPO::getDelFlag, Integer.parseInt(DelFlag.UN_DELETE.getCode()))
+                .orderByAsc(CommManageCatalogInfoPO::getManageCatalogLevel)
+                .orderByAsc(CommManageCatalogInfoPO::getManageCatalogOrder)
+                .orderByAsc(CommManageCatalogInfoPO::getManageCatalogId));
+        if (CollectionUtils.isEmpty(commManageCatalogInfoPOS)) {
+            return new ArrayList<>();
+        }
+        Map<Long, Long> relIdMap = new HashMap<>();
+        List<CommPoolManageCatalogRelPO> commPoolManageCatalogRelPOS = commPoolManageCatalogRelMapper.selectList(new LambdaQueryWrapperX<CommPoolManageCatalogRelPO>()
+                .eq(CommPoolManageCatalogRelPO::getPoolId, dycProCommPoolInfoDTO.getPoolId()));
+        if (!CollectionUtils.isEmpty(commPoolManageCatalogRelPOS)) {
+            relIdMap = commPoolManageCatalogRelPOS.stream().collect(Collectors.toMap(CommPoolManageCatalogRelPO::getManageCatalogId, CommPoolManageCatalogRelPO::getRelId, (o1, o2) -> o1));
+        }
+        List<DycProCommPoolManageCatalogRelDTO> result = new ArrayList<>();
+        for (CommManageCatalogInfoPO catalog : commManageCatalogInfoPOS) {
+            DycProCommPoolManageCatalogRelDTO dto = new DycProCommPoolManageCatalogRelDTO();
+            dto.setRelId(relIdMap.get(catalog.getManageCatalogId()));
+            dto.setPoolId(dycProCommPoolInfoDTO.getPoolId());
+            dto.setManageCatalogId(catalog.getManageCatalogId());
+            dto.setManageCatalogName(catalog.getManageCatalogName());
+            dto.setManageCatalogLevel(catalog.getManageCatalogLevel());
+            dto.setManageCatalogParentId(catalog.getManageCatalogParentId());
+            dto.setManageCatalogPath(catalog.getManageCatalogPath());
+            dto.setManageCatalogPathName(catalog.getManageCatalogPathName());
+            dto.setManageCatalogOrder(catalog.getManageCatalogOrder());
+            dto.setLastLevelFlag(catalog.getLastLevelFlag());
+            result.add(dto);
+        }
+        return result;
+    }
+
 }

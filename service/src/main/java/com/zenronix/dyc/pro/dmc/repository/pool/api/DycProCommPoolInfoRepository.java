@@ -98,4 +98,10 @@ public interface DycProCommPoolInfoRepository {
      * 商品池关联SKU_obj查询
      */
     List<DycProCommPoolCommodityRelDTO> qryListRelSkuObj(DycProCommPoolQryDTO dycProCommPoolQryDTO);
+
+    /**
+     * 商品池可关联的管理类目查询: every enabled, undeleted managed catalog; relId is set on those already
+     * related to the pool
+     */
+    List<DycProCommPoolManageCatalogRelDTO> qryCommodityPoolToRelationCatalogTree(DycProCommPoolInfoDTO dycProCommPoolInfoDTO);
 }
