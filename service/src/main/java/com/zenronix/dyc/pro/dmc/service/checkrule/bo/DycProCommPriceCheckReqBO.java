@@ -77,4 +77,9 @@ public class DycProCommPriceCheckReqBO extends DycProBaseUserInfoBO {
 	 */
 	private BigDecimal discountRate;
 
+	/** 同 getCheckSceneCode（校验场景） */
+	public String getCheckSenceCode() {
+		return checkSceneCode;
+	}
+
 }
