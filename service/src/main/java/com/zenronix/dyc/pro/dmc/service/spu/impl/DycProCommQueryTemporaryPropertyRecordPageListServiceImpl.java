@@ -1,7 +1,7 @@
 package com.zenronix.dyc.pro.dmc.service.spu.impl;
 
 import com.alibaba.fastjson.JSONObject;
-import com.alipay.sofa.sofamq.com.shade.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.dyc.pro.dmc.constant.DycProCommConstants;
 import com.zenronix.dyc.pro.dmc.repository.property.api.DycProCommPropertyInfoRepository;
