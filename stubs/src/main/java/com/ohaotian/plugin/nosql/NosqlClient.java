@@ -29,6 +29,7 @@ import com.ohaotian.plugin.nosql.bo.NosqlAddSingleRsqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlBO;
 import com.ohaotian.plugin.nosql.bo.NosqlUpdateSingleReqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlDeleteBatchReqBO;
+import com.ohaotian.plugin.nosql.bo.NosqlDeleteSingleReqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlMapBO;
 import com.ohaotian.plugin.nosql.bo.NosqlQueryBO;
 import com.ohaotian.plugin.nosql.bo.NosqlQueryByBuilderReqBO;
@@ -106,6 +107,12 @@ public class NosqlClient {
         rsp.setRespCode(error == null ? "0000" : "8888");
         rsp.setRespDesc(error == null ? "成功" : error);
         return rsp;
+    }
+
+    public void deleteSingle(NosqlDeleteSingleReqBO reqBO) {
+        if (reqBO.getIndex() != null && reqBO.getId() != null) {
+            index(reqBO.getIndex()).remove(reqBO.getId());
+        }
     }
 
     public void deleteBatch(NosqlDeleteBatchReqBO reqBO) {
@@ -272,7 +279,7 @@ public class NosqlClient {
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject document : index(index).values()) {
             boolean matches = true;
-            for (NosqlQueryGroupBO group : builder.getQueryGroupList()) {
+            for (NosqlQueryGroupBO group : builder.getNosqlQueryGroupList()) {
                 if (group != null && !matchesGroup(document, group, null)) {
                     matches = false;
                     break;

@@ -19,7 +19,7 @@ public class NosqlBuilder implements Serializable {
     private static final long serialVersionUID = 1L;
     private Integer pageNo;
     private Integer pageSize;
-    private List<NosqlQueryGroupBO> queryGroupList = new ArrayList<>();
+    private List<NosqlQueryGroupBO> nosqlQueryGroupList = new ArrayList<>();
     private List<Map.Entry<String, NosqlSortOrder>> orderList = new ArrayList<>();
 
     void addOrder(String field, NosqlSortOrder order) {

@@ -34,12 +34,12 @@ public class NosqlCreateBuilder {
         NosqlQueryGroupBO group = new NosqlQueryGroupBO();
         group.setNosqlQueryList(nosqlQueryList);
         group.setConnetType(NosqlConnetType.AND);
-        builder.getQueryGroupList().add(group);
+        builder.getNosqlQueryGroupList().add(group);
         return this;
     }
 
     public NosqlCreateBuilder queryGroupList(List<NosqlQueryGroupBO> nosqlQueryGroupList) {
-        builder.getQueryGroupList().addAll(nosqlQueryGroupList);
+        builder.getNosqlQueryGroupList().addAll(nosqlQueryGroupList);
         return this;
     }
 

@@ -99,6 +99,11 @@ public interface CommSkuInfoMapper extends BaseMapperX<CommSkuInfoPO> {
     Long countByMCodeMatch(@Param("batchId") Long batchId);
 
     /**
+     * Number of live SKUs carrying the given M code.
+     */
+    Long countByMCode(@Param("mCode") String mCode);
+
+    /**
      * Each element supplies a supplier id and external sku code pair for the lookup.
      */
     List<CommSkuInfoPO> getSkuMainListBySupplierIdAndExtSkuCode(@Param("qryPo") List<CommSkuInfoPO> qryPo);

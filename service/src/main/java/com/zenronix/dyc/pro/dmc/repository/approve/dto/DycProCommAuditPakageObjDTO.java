@@ -66,4 +66,10 @@ public class DycProCommAuditPakageObjDTO implements Serializable {
     private String mCode;
 
     private String mName;
+
+    /** 分页查询页码 */
+    private Integer pageNo = 1;
+
+    /** 分页查询每页条数 */
+    private Integer pageSize = 10;
 }

@@ -83,6 +83,12 @@ public class DycProCommSkuPriceInfoDTO implements Serializable {
      * 变更原因
      */
     private String chngReason;
+    /**
+     * 京东价、一口价、游客价
+     */
+    private BigDecimal jdPrice;
+    private BigDecimal fixedPrice;
+    private BigDecimal visitorPrice;
 
 
     /**
@@ -483,5 +489,29 @@ public class DycProCommSkuPriceInfoDTO implements Serializable {
      */
     public String toString() {
         return "DycProCommSkuPriceInfoDTO(priceId=" + this.getPriceId() + ", priceRuleId=" + this.getPriceRuleId() + ", skuId=" + this.getSkuId() + ", priority=" + this.getPriority() + ", marketPrice=" + this.getMarketPrice() + ", guidedPrice=" + this.getGuidedPrice() + ", thirdReferPrice=" + this.getThirdReferPrice() + ", supplierPrice=" + this.getSupplierPrice() + ", salePrice=" + this.getSalePrice() + ", ladderPriceRule=" + this.getLadderPriceRule() + ", createTime=" + this.getCreateTime() + ", effDate=" + this.getEffDate() + ", expDate=" + this.getExpDate() + ", discountRate=" + this.getDiscountRate() + ", priceRiseType=" + this.getPriceRiseType() + ", priceRiseRate=" + this.getPriceRiseRate() + ", chngReason=" + this.getChngReason() + ")";
+    }
+
+    public BigDecimal getJdPrice() {
+        return this.jdPrice;
+    }
+
+    public void setJdPrice(BigDecimal jdPrice) {
+        this.jdPrice = jdPrice;
+    }
+
+    public BigDecimal getFixedPrice() {
+        return this.fixedPrice;
+    }
+
+    public void setFixedPrice(BigDecimal fixedPrice) {
+        this.fixedPrice = fixedPrice;
+    }
+
+    public BigDecimal getVisitorPrice() {
+        return this.visitorPrice;
+    }
+
+    public void setVisitorPrice(BigDecimal visitorPrice) {
+        this.visitorPrice = visitorPrice;
     }
 }

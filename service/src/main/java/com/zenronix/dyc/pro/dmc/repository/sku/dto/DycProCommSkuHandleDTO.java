@@ -152,4 +152,7 @@ public class DycProCommSkuHandleDTO extends DycProCommSkuDTO {
 
     /** 体积重量信息 */
     private DycProCommSkuVolumeInfoDTO skuVolumeInfo;
+
+    /** 产地 */
+    private String productArea;
 }

@@ -35,4 +35,27 @@ public class DycProCommSkuStockInfoDTO implements Serializable {
 
     /** 已售库存 */
     private BigDecimal saledNum;
+
+    /** 供应商名称 */
+    private String supplierName;
+
+    /** 销售单位ID */
+    private Long saleMeasureId;
+
+    /** 销售单位名称 */
+    private String saleMeasureName;
+
+    private Long createUserId;
+
+    private String createUserName;
+
+    private String createUserAccount;
+
+    private Long createCompanyId;
+
+    private String createCompanyName;
+
+    private Long createOrgId;
+
+    private String createOrgName;
 }

@@ -1,0 +1,18 @@
+package com.zenronix.dyc.pro.dmc.service.pool.bo;
+
+import com.zenronix.dyc.pro.base.bo.DycProBaseManageRspBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 删除商品池响应
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class DycProCommodityPoolDeleteRspBO extends DycProBaseManageRspBO {
+
+    private static final long serialVersionUID = 3048340297764L;
+}

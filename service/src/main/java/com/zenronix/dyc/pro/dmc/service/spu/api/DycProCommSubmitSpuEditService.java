@@ -1,0 +1,22 @@
+package com.zenronix.dyc.pro.dmc.service.spu.api;
+
+import com.zenronix.dyc.pro.dmc.service.spu.bo.DycProCommSubmitSpuEditReqBO;
+import com.zenronix.dyc.pro.dmc.service.spu.bo.DycProCommSubmitSpuEditRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 编辑商品提交服务
+ */
+@TempServiceInfo(version = "4.0.0",group = "DMC_GROUP",invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name="dmc",path="DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.spu.api.DycProCommSubmitSpuEditService")
+public interface DycProCommSubmitSpuEditService {
+
+    @PostMapping("submitSpuEdit")
+    DycProCommSubmitSpuEditRspBO submitSpuEdit(@RequestBody DycProCommSubmitSpuEditReqBO reqBO);
+}

@@ -1,0 +1,29 @@
+package com.zenronix.dyc.pro.dmc.service.spu.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * spu下sku的图片信息
+ */
+@Data
+public class DycProCommSpuSkuPicInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /** 图片ID */
+    private Long picId;
+
+    /** skuID */
+    private Long skuId;
+
+    /** 图片类型 */
+    private Integer picType;
+
+    /** 图片地址 */
+    private String picUrl;
+
+    /** 排序 */
+    private Integer showOrder;
+}
