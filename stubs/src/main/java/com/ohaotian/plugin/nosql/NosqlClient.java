@@ -79,6 +79,7 @@ public class NosqlClient {
         if (error == null) {
             index(reqBO.getIndex()).merge(reqBO.getNosqlBO().getId(), toJson(reqBO.getNosqlBO().getObject()),
                     (stored, changes) -> {
+                        changes.values().removeIf(java.util.Objects::isNull);
                         stored.putAll(changes);
                         return stored;
                     });

@@ -122,7 +122,7 @@ public class AgrItemPO implements Serializable {
      * 字段：MODEL
      * 字段注释：品牌型号
      */
-    @TableField("\"MODEL\"")
+    @TableField("MODEL")
     private String model;
     /**
      * 规格型号

@@ -236,7 +236,7 @@ public class CommSkuInfoPO implements Serializable {
     /**
      * 型号
      */
-    @TableField("\"MODEL\"")
+    @TableField("MODEL")
     private String model;
 
     /**

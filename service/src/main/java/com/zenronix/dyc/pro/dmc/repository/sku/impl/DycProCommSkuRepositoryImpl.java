@@ -2087,7 +2087,7 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
             CommSkuInfoPO addSkuInfoPo = new CommSkuInfoPO();
             //要新增的ES sku 数据
             DycProEsIndexMappingSkuBO addsIndexMappingSkuBO = new DycProEsIndexMappingSkuBO();
-            if (DmcAgrMainAgrType.DSXY.getCode().equals(skuInfo.getAgrType().toString())) {
+            if (DmcAgrMainAgrType.DSXY.getCode().equals(String.valueOf(skuInfo.getAgrType()))) {
             }
             //查询UPC
             LambdaQueryWrapper<CommUpcInfoPO> upcQryWrapper = new LambdaQueryWrapper<>();

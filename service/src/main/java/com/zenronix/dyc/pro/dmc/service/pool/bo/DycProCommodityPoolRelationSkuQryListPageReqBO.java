@@ -35,7 +35,10 @@ public class DycProCommodityPoolRelationSkuQryListPageReqBO extends DycProBaseMa
 
     private String manageCatalogName;
 
-    private BigDecimal minPrice;
+    /**
+     * 销售价区间 (下限, 上限): named as the SKU query reads them, since the request is copied into it by name
+     */
+    private BigDecimal salePriceStart;
 
-    private BigDecimal maxPrice;
+    private BigDecimal salePriceEnd;
 }
