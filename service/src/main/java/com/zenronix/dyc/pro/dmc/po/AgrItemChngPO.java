@@ -78,7 +78,7 @@ public class AgrItemChngPO implements Serializable {
      * the database takes it with this exact upper case and does not parse it as a keyword.
      * Removing the quotes changes the generated SQL for this column.
      */
-    @TableField(value = "\"MODEL\"")
+    @TableField("MODEL")
     private String model;
 
     @TableField(value = "SPEC")

@@ -106,7 +106,7 @@ public class AgrItemChngOperRecorPO implements Serializable {
     /**
      * 型号
      */
-    @TableField(value = "\"MODEL\"")
+    @TableField("MODEL")
     private String model;
     /**
      * 规格
