@@ -11,6 +11,7 @@ import com.zenronix.dyc.pro.dmc.repository.agrchng.dto.DycProAgrItemChngDTO;
 import com.zenronix.dyc.pro.dmc.repository.agrchng.dto.DycProAgrItemChngOperRecorDTO;
 import com.zenronix.dyc.pro.dmc.repository.agrchng.dto.DycProAgrItemChngOperRecorHandelDTO;
 import com.zenronix.dyc.pro.dmc.repository.agreement.dto.DycProAgrMainHandleDTO;
+import com.zenronix.dyc.pro.dmc.repository.agreement.dto.DycProAgrMainDTO;
 
 import java.util.List;
 import java.util.Map;
@@ -117,13 +118,10 @@ public interface DycProAgrChngRepository {
     void dealGenerateItemChng(DycProAgrChngMainDTO agrChngMainDTO);
 
     /** 禁售记录 */
-    void addBansRecordBatchAndSyncNosql(List<DycProAgrMainHandleDTO> agrMainHandleDTOList, boolean syncNoSql);
+    DycProAgrMainDTO addBansRecordBatchAndSyncNosql(List<DycProAgrMainHandleDTO> agrMainHandleDTOList, boolean syncNoSql);
 
     /** 清除禁售记录 */
-    void clearBansRecordBatchMethed(List<DycProAgrMainHandleDTO> agrMainHandleDTOList, boolean syncNoSql);
-
-    /** 禁售货品数据to es */
-    void addDisableSkuAndSyncNoSql(List<DycProAgrMainHandleDTO> agrMainHandleDTOList, boolean syncNoSql);
+    DycProAgrMainDTO clearBansRecordBatchMethed(List<DycProAgrMainHandleDTO> agrMainHandleDTOList, boolean syncNoSql);
 
     /** 价格计算服务 */
     DycProAgrCommSkuPriceInfoDTO computeSkuAgrPrice(DycProAgrCommSkuPriceInfoHandleDTO priceInfoHandleDTO);
