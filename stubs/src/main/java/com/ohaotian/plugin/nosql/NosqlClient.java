@@ -5,7 +5,8 @@
  * non-null properties of the given object into the stored one (or stores it when there is none).
  * addBatch stores several; deleteBatch removes documents by id; updateBatch merges field maps into
  * stored documents (documents not stored are left alone, as the index's partial update would not make
- * them; null values clear a field only when forNull is set). queryByBuilder runs a NosqlBuilder: every
+ * them; null values clear a field only when forNull is set); updateBatchByBuilder merges one field map
+ * into every document a NosqlBuilder finds. queryByBuilder runs a NosqlBuilder: every
  * top-level group must hold; in a group each condition goes by its own connetType, else the group's
  * (AND: must hold, OR: one of the OR ones must hold, NOT: must not hold), and subgroups go by the
  * group's; a group with a nestedPath must hold for one element of that array (NOT: for none); a
@@ -40,6 +41,8 @@ import com.ohaotian.plugin.nosql.bo.NosqlUpdateArrayFieldReqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlUpdateArrayFieldRsqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlUpdateBatchReqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlUpdateBatchRsqBO;
+import com.ohaotian.plugin.nosql.bo.NosqlUpdateBatchByBuilderReqBO;
+import com.ohaotian.plugin.nosql.bo.NosqlUpdateBatchByBuilderRsqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlUpdateSingleRsqBO;
 import com.ohaotian.plugin.nosql.constant.NosqlConnetType;
 import com.ohaotian.plugin.nosql.constant.NosqlNullType;
@@ -143,6 +146,19 @@ public class NosqlClient {
                         mergeFields(documents.get(mapBO.getId()), mapBO.getMaps(), forNull);
                     }
                 }
+            }
+        }
+        rsp.setRespCode(error == null ? "0000" : "8888");
+        rsp.setRespDesc(error == null ? "成功" : error);
+        return rsp;
+    }
+
+    public NosqlUpdateBatchByBuilderRsqBO updateBatchByBuilder(NosqlUpdateBatchByBuilderReqBO reqBO) {
+        NosqlUpdateBatchByBuilderRsqBO rsp = new NosqlUpdateBatchByBuilderRsqBO();
+        String error = reqBO.getIndex() == null || reqBO.getIndex().isEmpty() ? "index is empty" : null;
+        if (error == null && reqBO.getMaps() != null) {
+            for (JSONObject document : find(reqBO.getIndex(), reqBO.getNosqlBuilder() == null ? new NosqlBuilder() : reqBO.getNosqlBuilder())) {
+                mergeFields(document, reqBO.getMaps(), false);
             }
         }
         rsp.setRespCode(error == null ? "0000" : "8888");

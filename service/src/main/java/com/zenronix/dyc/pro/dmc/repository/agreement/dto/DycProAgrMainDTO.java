@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.dmc.repository.agreement.dto;
 
+import com.zenronix.dyc.pro.dmc.repository.agrchng.dto.DycProAgrCommSkuPriceInfoDTO;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -338,4 +339,14 @@ public class DycProAgrMainDTO implements Serializable {
      * 禁售记录集合
      */
     private List<DycProAgrBansRecordInfoDTO> bansRecordInfoList;
+
+    /**
+     * 确认类型：1-创建，2-变更
+     */
+    private Integer confirmType;
+
+    /**
+     * 商品价格集合
+     */
+    private List<DycProAgrCommSkuPriceInfoDTO> agrCommSkuPriceInfoList;
 }

@@ -1,0 +1,22 @@
+package com.zenronix.dyc.pro.dmc.service.agrchng.api;
+
+import com.zenronix.dyc.pro.dmc.service.agrchng.bo.DycProAgrChngDetailQryReqBO;
+import com.zenronix.dyc.pro.dmc.service.agrchng.bo.DycProAgrChngDetailQryRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 协议变更详情查询
+ */
+@TempServiceInfo(version = "4.0.0", group = "DMC_GROUP",invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "dmc-pro-service",path = "DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.agrchng.api.DycProAgrChngDetailQryService")
+public interface DycProAgrChngDetailQryService {
+
+    @PostMapping("qryAgrChngDetail")
+    DycProAgrChngDetailQryRspBO qryAgrChngDetail(@RequestBody DycProAgrChngDetailQryReqBO reqBO);
+}
