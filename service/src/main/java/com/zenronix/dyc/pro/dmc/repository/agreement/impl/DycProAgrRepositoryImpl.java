@@ -1045,10 +1045,10 @@ public class DycProAgrRepositoryImpl implements DycProAgrRepository {
     @Override
     public RspPage<DycProAgrMainDTO> qryAgrSupplierListPage(DycProAgrListQryDTO agrListQryDTO) {
         RspPage<DycProAgrMainDTO> rspPage = new RspPage<>();
-        // 按合作类目路径筛选协议
+        // 按合作类目筛选协议
         Set<Long> agrObjPrimaryIds = new TreeSet<>();
         if (!CollectionUtils.isEmpty(agrListQryDTO.getManageCatalogIds())) {
-            List<AgrCooperationCatalogPO> agrCooperationCatalogPOS = agrCooperationCatalogMapper.selectList(Wrappers.<AgrCooperationCatalogPO>query().lambda().in(AgrCooperationCatalogPO::getManageCatalogPath, agrListQryDTO.getManageCatalogIds()));
+            List<AgrCooperationCatalogPO> agrCooperationCatalogPOS = agrCooperationCatalogMapper.selectList(Wrappers.<AgrCooperationCatalogPO>query().lambda().in(AgrCooperationCatalogPO::getManageCatalogId, agrListQryDTO.getManageCatalogIds()));
             if (CollectionUtils.isEmpty(agrCooperationCatalogPOS)) {
                 return rspPage;
             }
@@ -1350,6 +1350,7 @@ public class DycProAgrRepositoryImpl implements DycProAgrRepository {
         AgrMainQryPO qryPO = new AgrMainQryPO();
         qryPO.setCompanyId(qryDTO.getCompanyId());
         qryPO.setOrgIdList(qryDTO.getOrgIdList());
+        qryPO.setAgrStatus(qryDTO.getAgrStatus());
         List<AgrMainPO> agrMainPOS = agrMainMapper.qryAgrObjPrimaryIdByAgrScope(qryPO);
         if(!CollectionUtils.isEmpty(agrMainPOS)){
             qryDTO.setAgrObjPrimaryIdList(agrMainPOS.stream().map(AgrMainPO::getAgrObjPrimaryId).collect(Collectors.toList()));

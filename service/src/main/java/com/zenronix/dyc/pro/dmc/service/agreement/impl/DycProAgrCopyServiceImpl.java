@@ -50,6 +50,7 @@ public class DycProAgrCopyServiceImpl implements DycProAgrCopyService {
             // created without any unit scope.
             oldAgrDetail.setPurScopeList(null);
             oldAgrDetail.setViewScopeList(null);
+            oldAgrDetail.setAgrApplicationScopeList(null);
         }
         // 创建协议
         DycProAgrMainDTO createdAgrDetail = createAgrMain(oldAgrDetail, reqBO);

@@ -192,7 +192,7 @@ public class DycProAgrUnifyTodoQryAbilityServiceImpl implements DycProAgrUnifyTo
         DycProAgrChngMainDTO qryChngDTO = new DycProAgrChngMainDTO();
         qryChngDTO.setChngApplyId(chngApplyId);
         DycProAgrChngMainDTO agrChngDetail = agrChngRepository.getAgrChngDetailInfo(qryChngDTO);
-        if (agrChngDetail != null) {
+        if (agrChngDetail != null && agrChngDetail.getChngApplyId() != null) {
             rspBO.setObjCreateUserId(agrChngDetail.getCreateUserId());
             rspBO.setProOrgId(null);
             DycProAgrMainQryDTO qryDTO =new DycProAgrMainQryDTO();

@@ -38,6 +38,15 @@ public class DycProAgrCompleteApproveTaskServiceImpl implements DycProAgrComplet
         flowTaskInstHandleDto.setTaskInstId(reqBO.getTaskInstId());
         flowTaskInstHandleDto.setIsFinish(reqBO.getIsFinish());
         flowTaskInstHandleDto.setLinkJudge(reqBO.getLinkJudge());
+        flowTaskInstHandleDto.setDealResult(reqBO.getDealResult());
+        flowTaskInstHandleDto.setDealRemark(reqBO.getDealRemark());
+        flowTaskInstHandleDto.setDealUserId(reqBO.getDealUserId());
+        flowTaskInstHandleDto.setDealUserName(reqBO.getDealUserName());
+        flowTaskInstHandleDto.setDealUserOrgId(reqBO.getDealUserOrgId());
+        flowTaskInstHandleDto.setDealUserOrgName(reqBO.getDealUserOrgName());
+        flowTaskInstHandleDto.setDealUserOrgPath(reqBO.getDealUserOrgPath());
+        flowTaskInstHandleDto.setDealUserCompanyId(reqBO.getDealUserCompanyId());
+        flowTaskInstHandleDto.setDealUserCompanyName(reqBO.getDealUserCompanyName());
         dycProPublicTaskInstRepository.completeFlowTask(flowTaskInstHandleDto);
         if (reqBO.getIsFinish()) {
             //审批结果
