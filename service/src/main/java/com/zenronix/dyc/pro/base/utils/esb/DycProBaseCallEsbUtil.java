@@ -4,9 +4,14 @@ import cn.hutool.http.HttpRequest;
 import cn.hutool.http.HttpResponse;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
+import java.util.function.BiConsumer;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -42,6 +47,174 @@ public class DycProBaseCallEsbUtil {
     }
 
     /**
+     * 查询商品价格
+     */
+    public static DycProBaseCallEsbUtilGetSkuPriceRspBO getSkuPrice(DycProBaseCallEsbUtilGetSkuPriceReqBO reqBO) {
+        DycProBaseCallEsbUtilGetSkuPriceRspBO rspBO = new DycProBaseCallEsbUtilGetSkuPriceRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "查询商品价格地址为空");
+        }
+        return postForList(reqBO.getUrl(), reqBO, rspBO, "查询商品价格",
+                DycProBaseCallEsbUtilGetSkuPriceResultBO.class, DycProBaseCallEsbUtilGetSkuPriceRspBO::setResult);
+    }
+
+    /**
+     * 京东查询商品价格
+     */
+    public static DycProBaseCallEsbUtilGetSkuPriceForJdRspBO getSkuPriceForJd(DycProBaseCallEsbUtilGetSkuPriceForJdReqBO reqBO) {
+        DycProBaseCallEsbUtilGetSkuPriceForJdRspBO rspBO = new DycProBaseCallEsbUtilGetSkuPriceForJdRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "京东查询商品价格地址为空");
+        }
+        return postForList(reqBO.getUrl(), reqBO, rspBO, "京东查询商品价格",
+                DycProBaseCallEsbUtilGetSkuPriceForJdResultBO.class, DycProBaseCallEsbUtilGetSkuPriceForJdRspBO::setResult);
+    }
+
+    /**
+     * 查询商品上下架状态
+     */
+    public static DycProBaseCallEsbUtilGetSkuStateRspBO getSkuState(DycProBaseCallEsbUtilGetSkuStateReqBO reqBO) {
+        DycProBaseCallEsbUtilGetSkuStateRspBO rspBO = new DycProBaseCallEsbUtilGetSkuStateRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "查询商品上下架状态地址为空");
+        }
+        return postForList(reqBO.getUrl(), reqBO, rspBO, "查询商品上下架状态",
+                DycProBaseCallEsbUtilGetSkuStateResultBO.class, DycProBaseCallEsbUtilGetSkuStateRspBO::setResult);
+    }
+
+    /**
+     * 京东查询商品上下架状态
+     */
+    public static DycProBaseCallEsbUtilGetSkuStateForJdRspBO getSkuStateForJd(DycProBaseCallEsbUtilGetSkuStateForJdReqBO reqBO) {
+        DycProBaseCallEsbUtilGetSkuStateForJdRspBO rspBO = new DycProBaseCallEsbUtilGetSkuStateForJdRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "京东查询商品上下架状态地址为空");
+        }
+        return postForList(reqBO.getUrl(), reqBO, rspBO, "京东查询商品上下架状态",
+                DycProBaseCallEsbUtilGetSkuStateForJdResultBO.class, DycProBaseCallEsbUtilGetSkuStateForJdRspBO::setResult);
+    }
+
+    /**
+     * 查询商品可售状态
+     */
+    public static DycProBaseCallEsbUtilGetCheckRspBO getCheck(DycProBaseCallEsbUtilGetCheckReqBO reqBO) {
+        DycProBaseCallEsbUtilGetCheckRspBO rspBO = new DycProBaseCallEsbUtilGetCheckRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "查询商品可售状态地址为空");
+        }
+        return postForList(reqBO.getUrl(), reqBO, rspBO, "查询商品可售状态",
+                DycProBaseCallEsbUtilGetCheckResultBO.class, DycProBaseCallEsbUtilGetCheckRspBO::setResult);
+    }
+
+    /**
+     * 京东查询商品可售状态
+     */
+    public static DycProBaseCallEsbUtilGetCheckForJdRspBO getCheckForJd(DycProBaseCallEsbUtilGetCheckForJdReqBO reqBO) {
+        DycProBaseCallEsbUtilGetCheckForJdRspBO rspBO = new DycProBaseCallEsbUtilGetCheckForJdRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "京东查询商品可售状态地址为空");
+        }
+        return postForList(reqBO.getUrl(), reqBO, rspBO, "京东查询商品可售状态",
+                DycProBaseCallEsbUtilGetCheckForJdResultBO.class, DycProBaseCallEsbUtilGetCheckForJdRspBO::setResult);
+    }
+
+    /**
+     * 查询商品区域购买限制
+     */
+    public static DycProBaseCallEsbUtilGetCheckAreaLimitRspBO getCheckAreaLimit(DycProBaseCallEsbUtilGetCheckAreaLimitReqBO reqBO) {
+        DycProBaseCallEsbUtilGetCheckAreaLimitRspBO rspBO = new DycProBaseCallEsbUtilGetCheckAreaLimitRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "查询商品区域购买限制地址为空");
+        }
+        return postForList(reqBO.getUrl(), reqBO, rspBO, "查询商品区域购买限制",
+                DycProBaseCallEsbUtilGetCheckAreaLimitResultBO.class, DycProBaseCallEsbUtilGetCheckAreaLimitRspBO::setResult);
+    }
+
+    /**
+     * 京东查询商品区域购买限制
+     */
+    public static DycProBaseCallEsbUtilGetCheckAreaLimitForJdRspBO getCheckAreaLimitForJd(DycProBaseCallEsbUtilGetCheckAreaLimitForJdReqBO reqBO) {
+        DycProBaseCallEsbUtilGetCheckAreaLimitForJdRspBO rspBO = new DycProBaseCallEsbUtilGetCheckAreaLimitForJdRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "京东查询商品区域购买限制地址为空");
+        }
+        return postForList(reqBO.getUrl(), reqBO, rspBO, "京东查询商品区域购买限制",
+                DycProBaseCallEsbUtilGetCheckAreaLimitForJdResultBO.class, DycProBaseCallEsbUtilGetCheckAreaLimitForJdRspBO::setResult);
+    }
+
+    /**
+     * 查询商品可售库存
+     */
+    public static DycProBaseCallEsbUtilGetStockRspBO getStock(DycProBaseCallEsbUtilGetStockReqBO reqBO) {
+        DycProBaseCallEsbUtilGetStockRspBO rspBO = new DycProBaseCallEsbUtilGetStockRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "查询商品可售库存地址为空");
+        }
+        return postForList(reqBO.getUrl(), reqBO, rspBO, "查询商品可售库存",
+                DycProBaseCallEsbUtilGetStockResultBO.class, DycProBaseCallEsbUtilGetStockRspBO::setResult);
+    }
+
+    /**
+     * 京东查询商品可售库存
+     */
+    public static DycProBaseCallEsbUtilGetStockForJdRspBO getStockForJd(DycProBaseCallEsbUtilGetStockForJdReqBO reqBO) {
+        DycProBaseCallEsbUtilGetStockForJdRspBO rspBO = new DycProBaseCallEsbUtilGetStockForJdRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "京东查询商品可售库存地址为空");
+        }
+        return postForList(reqBO.getUrl(), reqBO, rspBO, "京东查询商品可售库存",
+                DycProBaseCallEsbUtilGetStockForJdResultBO.class, DycProBaseCallEsbUtilGetStockForJdRspBO::setResult);
+    }
+
+    /**
+     * Posts a query whose answer carries a list under "result". On success the list is read into
+     * the response (an absent result gives an empty list, so a successful answer never leaves it
+     * null); an unreadable list turns the answer into a failed one.
+     */
+    private static <T extends DycProBaseCallEsbResultBaseBO, R> T postForList(String url, DycProBaseCallEsbReqBaseBO reqBO, T rspBO,
+                                                                               String callName, Class<R> itemClass,
+                                                                               BiConsumer<T, List<R>> resultSetter) {
+        fillCommon(reqBO);
+        return post(url, toBody(reqBO), rspBO, callName, (rsp, answer) -> resultSetter.accept(rsp, readList(answer.get("result"), itemClass)));
+    }
+
+    /**
+     * The request as the bus takes it: the URL the request carries is where it goes, not part of
+     * the message, and the serial number is sent as "serialNumber".
+     */
+    private static String toBody(DycProBaseCallEsbReqBaseBO reqBO) {
+        JSONObject body = (JSONObject) JSON.toJSON(reqBO);
+        body.remove("url");
+        if (StringUtils.isBlank(body.getString("serialNumber"))) {
+            body.put("serialNumber", reqBO.getSerialnumber());
+        }
+        return body.toJSONString();
+    }
+
+    /**
+     * Reads the result list, which the bus may send as an array, as one object, or as JSON text.
+     */
+    private static <R> List<R> readList(Object raw, Class<R> itemClass) {
+        if (raw == null) {
+            return new ArrayList<>();
+        }
+        if (raw instanceof String) {
+            String text = ((String) raw).trim();
+            if (text.isEmpty()) {
+                return new ArrayList<>();
+            }
+            return readList(JSON.parse(text), itemClass);
+        }
+        if (raw instanceof JSONArray) {
+            return ((JSONArray) raw).toJavaList(itemClass);
+        }
+        if (raw instanceof JSONObject) {
+            return new ArrayList<>(Collections.singletonList(((JSONObject) raw).toJavaObject(itemClass)));
+        }
+        throw new IllegalArgumentException("result is neither a list nor an object: " + raw);
+    }
+
+    /**
      * Sets the time stamp and the serial number the bus asks of every request, when the caller
      * left them unset.
      */
@@ -55,6 +228,15 @@ public class DycProBaseCallEsbUtil {
     }
 
     private static <T extends DycProBaseCallEsbResultBaseBO> T post(String url, String body, T rspBO, String callName) {
+        return post(url, body, rspBO, callName, null);
+    }
+
+    /**
+     * As above; when the answer is a success, answerReader (if given) reads the call's own data
+     * from the parsed answer into the response. A reader that fails makes the answer a failed one.
+     */
+    private static <T extends DycProBaseCallEsbResultBaseBO> T post(String url, String body, T rspBO, String callName,
+                                                                   BiConsumer<T, JSONObject> answerReader) {
         log.info("{}调用ESB入参，url={}，body={}", callName, url, body);
         String respBody;
         int status;
@@ -101,6 +283,14 @@ public class DycProBaseCallEsbUtil {
             rspBO.setResultCode(ok ? DycProBaseCallEsbConstant.ResultCode.SUCCESS : DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR);
         }
         rspBO.setResultMessage(result.getString("resultMessage"));
+        if (ok && answerReader != null) {
+            try {
+                answerReader.accept(rspBO, result);
+            } catch (Exception e) {
+                log.error("{}解析ESB返回数据异常：{}", callName, e.getMessage(), e);
+                return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.PARSE_ERROR, callName + "解析ESB返回数据异常：" + respBody);
+            }
+        }
         return rspBO;
     }
 

@@ -80,6 +80,8 @@ public class DycProSscConsultDTO implements Serializable {
     private Integer minPriceType;
     private BigDecimal minPriceDecrease;
     private Integer biddingDurationMinutes;
+    /** 竞价开始的整点小时（0-23），竞价审批通过后报价开始时间取该整点 */
+    private Integer quoteStartHour;
     private Integer autoExtendBidding;
     private Integer autoExtendDuration;
     private Integer chooseSupplierMode;

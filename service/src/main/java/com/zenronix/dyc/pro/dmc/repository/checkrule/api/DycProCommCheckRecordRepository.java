@@ -23,6 +23,13 @@ public interface DycProCommCheckRecordRepository {
      */
     RspPage<DycProCommCheckObjCheckRecordDTO> selectCheckObjCheckRecordListPage(DycProCommCheckRecordQryDTO dycProCommCheckRecordQryDTO);
 
+    /**
+     * Returns one page of check error records (rule checks with a suspected or confirmed
+     * violation); each row is a DycProCommCheckObjCheckErrorRecordDTO carrying the result and the
+     * exec action of the rule check besides its object check record.
+     */
+    RspPage<DycProCommCheckObjCheckRecordDTO> selectCheckObjCheckErrorRecordListPage(DycProCommCheckRecordQryDTO dycProCommCheckRecordQryDTO);
+
     void updateCheckRecordById(DycProCommCheckRecordDTO dycProCommCheckRecordDTO);
 
     /**

@@ -47,6 +47,7 @@ import com.zenronix.dyc.pro.dmc.dao.CommSkuPriceChngRecordMapper;
 import com.zenronix.dyc.pro.dmc.po.AgrCooperationCatalogPO;
 import com.zenronix.dyc.pro.dmc.po.AgrMainPO;
 import com.zenronix.dyc.pro.dmc.po.CommBansRecordPO;
+import com.zenronix.dyc.pro.dmc.po.CommCheckObjCheckErrorRecordPO;
 import com.zenronix.dyc.pro.dmc.po.CommCheckObjCheckRecordPO;
 import com.zenronix.dyc.pro.dmc.po.CommCheckRecordItemPO;
 import com.zenronix.dyc.pro.dmc.po.CommCheckRecordPO;
@@ -60,6 +61,7 @@ import com.zenronix.dyc.pro.dmc.po.CommSkuPriceChngRecordPO;
 import com.zenronix.dyc.pro.dmc.repository.bansrecord.bo.DycProCommBansRecordInfoDTO;
 import com.zenronix.dyc.pro.dmc.repository.bansrecord.bo.DycProCommBansRecordInfoQryDTO;
 import com.zenronix.dyc.pro.dmc.repository.checkrule.api.DycProCommCheckRecordRepository;
+import com.zenronix.dyc.pro.dmc.repository.checkrule.dto.DycProCommCheckObjCheckErrorRecordDTO;
 import com.zenronix.dyc.pro.dmc.repository.checkrule.dto.DycProCommCheckObjCheckRecordDTO;
 import com.zenronix.dyc.pro.dmc.repository.checkrule.dto.DycProCommCheckRecordDTO;
 import com.zenronix.dyc.pro.dmc.repository.checkrule.dto.DycProCommCheckRecordItemDTO;
@@ -212,6 +214,21 @@ public class DycProCommCheckRecordRepositoryImpl implements DycProCommCheckRecor
         // long to int.
         rspPage.setTotal((int)pageResult.getPages());
         rspPage.setRecordsTotal((int)pageResult.getTotal());
+        return rspPage;
+    }
+
+    @Override
+    public RspPage<DycProCommCheckObjCheckRecordDTO> selectCheckObjCheckErrorRecordListPage(DycProCommCheckRecordQryDTO qryDTO) {
+        Page<CommCheckObjCheckErrorRecordPO> page = new Page<>(qryDTO.getPageNo(), qryDTO.getPageSize());
+        Page<CommCheckObjCheckErrorRecordPO> pageResult = commCheckRecordMapper.selectCheckObjCheckErrorRecordListPage(page, qryDTO);
+
+        RspPage<DycProCommCheckObjCheckRecordDTO> rspPage = new RspPage<>();
+        if (!CollectionUtils.isEmpty(pageResult.getRecords())) {
+            rspPage.setRows(new ArrayList<>(JSON.parseArray(JSON.toJSONString(pageResult.getRecords()), DycProCommCheckObjCheckErrorRecordDTO.class)));
+        }
+        rspPage.setPageNo((int) pageResult.getCurrent());
+        rspPage.setTotal((int) pageResult.getPages());
+        rspPage.setRecordsTotal((int) pageResult.getTotal());
         return rspPage;
     }
 
