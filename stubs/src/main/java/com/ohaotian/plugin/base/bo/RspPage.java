@@ -2,7 +2,8 @@
  * Stand-in for the outside framework class com.ohaotian.plugin.base.bo.RspPage, which no registry
  * serves. Response bean of one page of rows: the rows, the page number, the number of pages
  * (total) and the number of rows over all pages (recordsTotal), besides the result fields of
- * RspBaseBO.
+ * RspBaseBO. A page starts out successful ("0000"), as the answers its callers copy it over
+ * property by property do.
  */
 package com.ohaotian.plugin.base.bo;
 
@@ -30,4 +31,9 @@ public class RspPage<T> extends RspBaseBO {
 
     /** Number of rows over all pages. */
     private Integer recordsTotal;
+
+    public RspPage() {
+        setRespCode("0000");
+        setRespDesc("成功");
+    }
 }
