@@ -31,6 +31,11 @@ public class DycProCommAgrMainBO implements Serializable {
 	private String agrName;
 
 	/**
+	 * 协议简称
+	 */
+	private String agrShortName;
+
+	/**
 	 * 外部系统协议编号
 	 */
 	private String enAgrCode;
@@ -84,6 +89,14 @@ public class DycProCommAgrMainBO implements Serializable {
 
 	public String getAgrName() {
 		return agrName;
+	}
+
+	public String getAgrShortName() {
+		return agrShortName;
+	}
+
+	public void setAgrShortName(final String agrShortName) {
+		this.agrShortName = agrShortName;
 	}
 
 	public String getEnAgrCode() {
