@@ -1,6 +1,7 @@
 package com.zenronix.dyc.pro.dmc.service.skumanage.bo;
 
 import com.zenronix.dyc.pro.base.bo.DycProBaseManageRspBO;
+import com.zenronix.dyc.pro.dmc.service.upc.bo.DycProCommUpcInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -321,4 +322,52 @@ public class DycProCommSkuDetailQryRspBO extends DycProBaseManageRspBO {
      * 小数位限制
      */
     private Integer decimalLimit;
+    /**
+     * 采购类型
+     */
+    private Integer purchaseType;
+    /**
+     * 采购类型（翻译）
+     */
+    private String purchaseTypeStr;
+    /**
+     * 物料类型
+     */
+    private Integer materialType;
+    /**
+     * 物料类型（翻译）
+     */
+    private String materialTypeStr;
+    /**
+     * 协议名称
+     */
+    private String agrName;
+    /**
+     * 第一级管理目录名称
+     */
+    private String firstManageCatalogName;
+    /**
+     * 第一级管理目录备注
+     */
+    private String firstManageCatalogRemark;
+    /**
+     * 标准商品（UPC）信息
+     */
+    private DycProCommUpcInfoBO upcInfo;
+    /**
+     * 差值价=销售价-参考价
+     */
+    private BigDecimal differencePrice;
+    /**
+     * 差值比例=（销售价-参考价）/参考价*100，保留2位小数
+     */
+    private BigDecimal differencePriceRate;
+    /**
+     * 上标资质：1是，其他否
+     */
+    private Integer upSupCapital;
+    /**
+     * 上标资质（翻译）
+     */
+    private String upSupCapitalStr;
 }

@@ -103,4 +103,29 @@ public class DycProCommUpcListPageQryEsBO implements Serializable {
      * 该upc下的目前生效的sku的最低和最高供货价，中间用-连接
      */
     private String supplierPriceRange;
+
+    /**
+     * 该upc下的sku数量
+     */
+    private Integer skuNum;
+
+    /**
+     * 标准商品来源
+     */
+    private Integer upcSource;
+
+    /**
+     * 标准商品来源（翻译）
+     */
+    private String upcSourceStr;
+
+    /**
+     * 主数据状态
+     */
+    private Integer mStatus;
+
+    /**
+     * 主数据状态（翻译）
+     */
+    private String mStatusStr;
 }

@@ -3,6 +3,7 @@ package com.zenronix.dyc.pro.dmc.service.skumanage.bo;
 import com.zenronix.dyc.pro.base.bo.DycProBaseManageRspBO;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 /**
  * 商品管理中心-极简工单专用-返回实体RspBO
@@ -19,6 +20,11 @@ public class DycProCommGetFastCreateSkuInfoRspBO extends DycProBaseManageRspBO {
      * 商品主图
      */
     private String picUrl;
+
+    /**
+     * 商品图片信息
+     */
+    private List<DycProCommSkuPicBO> skuPicInfoList;
 
     /**
      * 商品售后信息
@@ -92,6 +98,14 @@ public class DycProCommGetFastCreateSkuInfoRspBO extends DycProBaseManageRspBO {
 
     public String getPicUrl() {
         return picUrl;
+    }
+
+    public List<DycProCommSkuPicBO> getSkuPicInfoList() {
+        return skuPicInfoList;
+    }
+
+    public void setSkuPicInfoList(List<DycProCommSkuPicBO> skuPicInfoList) {
+        this.skuPicInfoList = skuPicInfoList;
     }
 
     public DycProCommSkuAfterSaleInfoBO getSkuAfterSaleInfo() {
