@@ -21,6 +21,10 @@ public class DycProCommFastCreateSkuInfoApiBO implements Serializable {
      */
     private List<DycProCommSkuPicApiBO> skuPicInfoList;
     /**
+     * 主图地址
+     */
+    private String picUrl;
+    /**
      * 售后信息
      */
     private DycProCommSkuAfterSaleInfoApiBO skuAfterSaleInfo;
