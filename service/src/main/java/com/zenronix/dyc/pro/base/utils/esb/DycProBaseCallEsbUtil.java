@@ -167,6 +167,74 @@ public class DycProBaseCallEsbUtil {
     }
 
     /**
+     * 查询商品送货承诺提示
+     */
+    public static DycProBaseCallEsbUtilGetPromiseTipsRspBO getPromiseTips(DycProBaseCallEsbUtilGetPromiseTipsReqBO reqBO) {
+        DycProBaseCallEsbUtilGetPromiseTipsRspBO rspBO = new DycProBaseCallEsbUtilGetPromiseTipsRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "查询商品送货承诺提示地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "查询商品送货承诺提示",
+                (rsp, answer) -> rsp.setResult(readText(answer.get("result"))));
+    }
+
+    /**
+     * 京东（IOP）查询商品送货承诺提示
+     */
+    public static DycProBaseCallEsbUtilGetPromiseTipsForJdIopRspBO getPromiseTipsForJdIop(DycProBaseCallEsbUtilGetPromiseTipsForJdIopReqBO reqBO) {
+        DycProBaseCallEsbUtilGetPromiseTipsForJdIopRspBO rspBO = new DycProBaseCallEsbUtilGetPromiseTipsForJdIopRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "京东查询商品送货承诺提示地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "京东查询商品送货承诺提示",
+                (rsp, answer) -> rsp.setResult(readText(answer.get("result"))));
+    }
+
+    /**
+     * 京东（VOP）查询商品送货承诺提示
+     */
+    public static DycProBaseCallEsbUtilGetPromiseTipsForJdVopRspBO getPromiseTipsForJdVop(DycProBaseCallEsbUtilGetPromiseTipsForJdVopReqBO reqBO) {
+        DycProBaseCallEsbUtilGetPromiseTipsForJdVopRspBO rspBO = new DycProBaseCallEsbUtilGetPromiseTipsForJdVopRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "京东VOP查询商品送货承诺提示地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "京东VOP查询商品送货承诺提示",
+                (rsp, answer) -> rsp.setResult(readObject(answer.get("result"), DycProBaseCallEsbUtilGetPromiseTipsForJdVopResultBO.class)));
+    }
+
+    /**
+     * Reads a result the bus sends as text; a result sent as JSON (object or array) is kept as its
+     * JSON text.
+     */
+    private static String readText(Object raw) {
+        if (raw == null) {
+            return null;
+        }
+        return raw instanceof String ? (String) raw : JSON.toJSONString(raw);
+    }
+
+    /**
+     * Reads a result the bus sends as one object, or as the JSON text of one; an absent or blank
+     * result gives null.
+     */
+    private static <R> R readObject(Object raw, Class<R> itemClass) {
+        if (raw == null) {
+            return null;
+        }
+        if (raw instanceof String) {
+            String text = ((String) raw).trim();
+            return text.isEmpty() ? null : readObject(JSON.parse(text), itemClass);
+        }
+        if (raw instanceof JSONObject) {
+            return ((JSONObject) raw).toJavaObject(itemClass);
+        }
+        throw new IllegalArgumentException("result is not an object: " + raw);
+    }
+
+    /**
      * Posts a query whose answer carries a list under "result". On success the list is read into
      * the response (an absent result gives an empty list, so a successful answer never leaves it
      * null); an unreadable list turns the answer into a failed one.

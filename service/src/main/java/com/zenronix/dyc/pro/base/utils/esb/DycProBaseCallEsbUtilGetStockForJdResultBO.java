@@ -35,5 +35,5 @@ public class DycProBaseCallEsbUtilGetStockForJdResultBO implements Serializable 
     /**
      * 剩余数量，-1 表示未知
      */
-    private Long remainNum;
+    private Integer remainNum;
 }

@@ -135,4 +135,9 @@ public class DycProCommManageCatalogDTO implements Serializable {
      * 目录挂载的商城属性
      */
     private List<DycProCommManageCatalogMallPropertyMountRelDTO> dycProCommManageCatalogMallPropertyMountRelDTOList;
+
+    /**
+     * 下级管理目录（频道按商品池生成导购目录时组装的树）
+     */
+    private List<DycProCommManageCatalogDTO> children;
 }

@@ -7,6 +7,7 @@ import com.zenronix.dyc.pro.base.bo.esmapping.DycProEsIndexMappingSkuInUpcBO;
 import com.zenronix.dyc.pro.base.bo.esmapping.DycProEsindexMappingUpcBO;
 import com.zenronix.dyc.pro.dmc.repository.approve.dto.DycProCommAuditPakageObjDTO;
 import com.zenronix.dyc.pro.dmc.repository.sku.dto.CommFastCreateSkuInfoDTO;
+import com.zenronix.dyc.pro.dmc.repository.sku.dto.DycProCommAgrMainDTO;
 import com.zenronix.dyc.pro.dmc.repository.sku.dto.CommSkuEditInfoDTO;
 import com.zenronix.dyc.pro.dmc.repository.sku.dto.DycProCommFastCreateSkuInfoJsonDTO;
 import com.zenronix.dyc.pro.dmc.repository.sku.dto.DycProCommSkuDTO;
@@ -322,4 +323,15 @@ public interface DycProCommSkuRepository {
      * 按skuId批量查询未删除的商品（skuId、属性模板id）
      */
     Map<Long, CommSkuInfoDTO> batchGetSkuInfo(List<Long> skuIds);
+
+    /**
+     * 查询协议主体信息（条件：非空的 agrObjPrimaryId、agrId、agrCode、delFlag）
+     */
+    List<DycProCommAgrMainDTO> selectAgrMainList(DycProCommAgrMainDTO dto);
+
+    /**
+     * 商品模式（无协议明细）导入校验：按行的后台管理类目编码、计量单位名称补全类目与计量单位信息，
+     * 查不到时在该行写 failReason；返回的 skuImportJudgeList 与入参行一一对应（按 gluttonLineNum）
+     */
+    DycProCommSkuQryDTO qrySkuImportJudgeInfoCommodityMode(DycProCommSkuQryDTO dto);
 }

@@ -185,4 +185,10 @@ public class DycProCommSkuQryDTO extends DycProBaseManagePageReqBO {
 
     /** 地域是否允许 (answer of qrySkuAreaLimitJudge) */
     private Boolean areaAllow;
+
+    /** 协议对象唯一ID（qrySkuImportJudgeInfoCommodityMode 入参） */
+    private Long agrObjPrimaryId;
+
+    /** sku导入校验行（qrySkuImportJudgeInfoCommodityMode 入参与出参） */
+    private List<DycProSkuImportJudgeDTO> skuImportJudgeList;
 }

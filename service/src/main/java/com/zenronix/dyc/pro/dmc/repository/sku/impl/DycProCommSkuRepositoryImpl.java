@@ -60,6 +60,8 @@ import com.zenronix.dyc.pro.dmc.po.CommSkuPriceInfoPO;
 import com.zenronix.dyc.pro.dmc.repository.sku.api.DycProCommSkuRepository;
 import com.zenronix.dyc.pro.dmc.repository.sku.dto.DycProCommSkuDTO;
 import com.zenronix.dyc.pro.dmc.repository.sku.dto.DycProCommSkuHandleDTO;
+import com.zenronix.dyc.pro.dmc.repository.sku.dto.DycProCommAgrMainDTO;
+import com.zenronix.dyc.pro.dmc.repository.sku.dto.DycProSkuImportJudgeDTO;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -4945,5 +4947,111 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
             resultMap.put(po.getSkuId(), dto);
         }
         return resultMap;
+    }
+
+    @Override
+    public List<DycProCommAgrMainDTO> selectAgrMainList(DycProCommAgrMainDTO dto) {
+        // Without any condition this would read every agreement, so at least one is required.
+        if (dto == null || (dto.getAgrObjPrimaryId() == null && dto.getAgrId() == null
+                && StringUtils.isBlank(dto.getAgrCode()))) {
+            throw new ZTBusinessException("【agrObjPrimaryId】【agrId】【agrCode】不能同时为空");
+        }
+        List<AgrMainPO> agrMainPOS = agrMainMapper.selectList(new LambdaQueryWrapperX<AgrMainPO>()
+                .eqIfPresent(AgrMainPO::getAgrObjPrimaryId, dto.getAgrObjPrimaryId())
+                .eqIfPresent(AgrMainPO::getAgrId, dto.getAgrId())
+                .eqIfPresent(AgrMainPO::getAgrCode, StringUtils.isBlank(dto.getAgrCode()) ? null : dto.getAgrCode())
+                .eqIfPresent(AgrMainPO::getDelFlag, dto.getDelFlag()));
+        if (CollectionUtils.isEmpty(agrMainPOS)) {
+            return new ArrayList<>();
+        }
+        return JSON.parseArray(JSON.toJSONString(agrMainPOS), DycProCommAgrMainDTO.class);
+    }
+
+    @Override
+    public DycProCommSkuQryDTO qrySkuImportJudgeInfoCommodityMode(DycProCommSkuQryDTO dto) {
+        DycProCommSkuQryDTO result = new DycProCommSkuQryDTO();
+        result.setAgrObjPrimaryId(dto.getAgrObjPrimaryId());
+        List<DycProSkuImportJudgeDTO> judgeRows = new ArrayList<>();
+        result.setSkuImportJudgeList(judgeRows);
+        if (CollectionUtils.isEmpty(dto.getSkuImportJudgeList())) {
+            return result;
+        }
+        // 后台管理类目：按编码查询未删除的类目
+        List<String> catalogCodes = dto.getSkuImportJudgeList().stream()
+                .map(DycProSkuImportJudgeDTO::getManageCatalogCode)
+                .filter(StringUtils::isNotBlank).distinct().collect(Collectors.toList());
+        Map<String, CommManageCatalogInfoPO> catalogMap = new HashMap<>();
+        if (!CollectionUtils.isEmpty(catalogCodes)) {
+            List<CommManageCatalogInfoPO> catalogPOS = commManageCatalogInfoMapper.selectList(new LambdaQueryWrapperX<CommManageCatalogInfoPO>()
+                    .in(CommManageCatalogInfoPO::getManageCatalogCode, catalogCodes)
+                    .eq(CommManageCatalogInfoPO::getDelFlag, DycProCommConstants.DelFlag.NO));
+            if (!CollectionUtils.isEmpty(catalogPOS)) {
+                catalogMap = catalogPOS.stream().collect(Collectors.toMap(CommManageCatalogInfoPO::getManageCatalogCode, Function.identity(), (o1, o2) -> o1));
+            }
+        }
+        // 类目路径名称：路径为"-"连接的类目id
+        Map<Long, String> catalogNameMap = new HashMap<>();
+        Set<Long> pathIds = new HashSet<>();
+        for (CommManageCatalogInfoPO catalogPO : catalogMap.values()) {
+            if (StringUtils.isNotBlank(catalogPO.getManageCatalogPath())) {
+                for (String id : catalogPO.getManageCatalogPath().split("-")) {
+                    if (StringUtils.isNotBlank(id)) {
+                        pathIds.add(Long.valueOf(id.trim()));
+                    }
+                }
+            }
+        }
+        if (!pathIds.isEmpty()) {
+            List<CommManageCatalogInfoPO> pathPOS = commManageCatalogInfoMapper.selectList(new LambdaQueryWrapperX<CommManageCatalogInfoPO>()
+                    .in(CommManageCatalogInfoPO::getManageCatalogId, pathIds));
+            for (CommManageCatalogInfoPO pathPO : pathPOS) {
+                catalogNameMap.put(pathPO.getManageCatalogId(), pathPO.getManageCatalogName());
+            }
+        }
+        // 计量单位：按名称查询未删除的计量单位
+        List<String> measureNames = dto.getSkuImportJudgeList().stream()
+                .map(DycProSkuImportJudgeDTO::getMeasureName)
+                .filter(StringUtils::isNotBlank).distinct().collect(Collectors.toList());
+        Map<String, CommMeasureInfoPO> measureMap = new HashMap<>();
+        if (!CollectionUtils.isEmpty(measureNames)) {
+            List<CommMeasureInfoPO> measurePOS = commMeasureInfoMapper.selectList(new LambdaQueryWrapperX<CommMeasureInfoPO>()
+                    .in(CommMeasureInfoPO::getMeasureName, measureNames)
+                    .eq(CommMeasureInfoPO::getDelFlag, DycProCommConstants.DelFlag.NO));
+            if (!CollectionUtils.isEmpty(measurePOS)) {
+                measureMap = measurePOS.stream().collect(Collectors.toMap(CommMeasureInfoPO::getMeasureName, Function.identity(), (o1, o2) -> o1));
+            }
+        }
+        for (DycProSkuImportJudgeDTO line : dto.getSkuImportJudgeList()) {
+            CommManageCatalogInfoPO catalogPO = catalogMap.get(line.getManageCatalogCode());
+            // 类目编码查不到的行不返回，由调用方按"未查询到"处理
+            if (catalogPO == null) {
+                continue;
+            }
+            DycProSkuImportJudgeDTO row = new DycProSkuImportJudgeDTO();
+            row.setGluttonLineNum(line.getGluttonLineNum());
+            row.setManageCatalogId(catalogPO.getManageCatalogId());
+            row.setManageCatalogCode(catalogPO.getManageCatalogCode());
+            row.setManageCatalogName(catalogPO.getManageCatalogName());
+            row.setManageCatalogPath(catalogPO.getManageCatalogPath());
+            if (StringUtils.isNotBlank(catalogPO.getManageCatalogPath())) {
+                List<String> names = new ArrayList<>();
+                for (String id : catalogPO.getManageCatalogPath().split("-")) {
+                    if (StringUtils.isNotBlank(id) && catalogNameMap.containsKey(Long.valueOf(id.trim()))) {
+                        names.add(catalogNameMap.get(Long.valueOf(id.trim())));
+                    }
+                }
+                row.setManageCatalogPathName(String.join(">", names));
+            }
+            row.setMeasureName(line.getMeasureName());
+            CommMeasureInfoPO measurePO = measureMap.get(line.getMeasureName());
+            if (measurePO == null) {
+                row.setFailReason("【计量单位】未查询到");
+            } else {
+                row.setMeasureId(measurePO.getMeasureId());
+                row.setDecimalLimit(measurePO.getDecimalLimit() == null ? 0 : measurePO.getDecimalLimit());
+            }
+            judgeRows.add(row);
+        }
+        return result;
     }
 }

@@ -4,6 +4,8 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
 
 /**
  * 商品库存信息: the stock row of a sku (same names as CommSkuStockInfoPO, which is copied into it
@@ -58,4 +60,33 @@ public class DycProCommSkuStockInfoDTO implements Serializable {
     private Long createOrgId;
 
     private String createOrgName;
+
+    /** 创建时间 */
+    private Date createTime;
+
+    /** 库存变更记录 (the stock repository writes the first one with the update) */
+    private List<DycProCommSkuStockInfoRecordsDTO> skuStockInfoRecordsList;
+
+    /** 页码 (分页查询) */
+    private int pageNo = 1;
+
+    /** 每页条数 (分页查询) */
+    private int pageSize = 10;
+
+    /** 操作人 (copied by name from the request's user info; kept as update/record creator) */
+    private Long userId;
+
+    private String name;
+
+    private String userName;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private String orgPath;
+
+    private Long companyId;
+
+    private String companyName;
 }

@@ -1,0 +1,28 @@
+package com.zenronix.dyc.pro.dmc.service.skumanage.api;
+
+import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommDealFastCreateAgrSkuReqBO;
+import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommDealFastCreateAgrSkuRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 快速创建协议商品
+ */
+@TempServiceInfo(version = "4.0.0", group = "DMC_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(name = "dmc", path = "DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.skumanage.api.DycProCommDealFastCreateAgrSkuService")
+public interface DycProCommDealFastCreateAgrSkuService {
+
+    /**
+     * 快速创建协议商品
+     *
+     * @param reqBO 请求入参
+     * @return 响应结果
+     */
+    @PostMapping("dealFastCreateAgrSku")
+    DycProCommDealFastCreateAgrSkuRspBO dealFastCreateAgrSku(@RequestBody DycProCommDealFastCreateAgrSkuReqBO reqBO);
+}
