@@ -85,17 +85,12 @@ class DmcCommSscApprovalTodoJobsTest {
         return mockMvc.perform(post(job).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
     }
 
-    /** A page answer: the page jobs copy the page's empty result code over the success code, so only the status is checked. */
-    private JSONObject page(String job, Object body) throws Exception {
+    private JSONObject ok(String job, Object body) throws Exception {
         MvcResult result = call(job, body);
         String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
         assertEquals(200, result.getResponse().getStatus(), text);
-        return JSON.parseObject(text);
-    }
-
-    private JSONObject ok(String job, Object body) throws Exception {
-        JSONObject json = page(job, body);
-        assertEquals("0000", json.getString("respCode"), json.toJSONString());
+        JSONObject json = JSON.parseObject(text);
+        assertEquals("0000", json.getString("respCode"), text);
         return json;
     }
 
@@ -199,7 +194,7 @@ class DmcCommSscApprovalTodoJobsTest {
     }
 
     private JSONObject commAuditList(long userId, int tabId) throws Exception {
-        return page(COMM_AUDIT_LIST, new JSONObject().fluentPut("userId", userId).fluentPut("tabId", tabId));
+        return ok(COMM_AUDIT_LIST, new JSONObject().fluentPut("userId", userId).fluentPut("tabId", tabId));
     }
 
     private long seedConsult(int status) {
@@ -251,10 +246,10 @@ class DmcCommSscApprovalTodoJobsTest {
         assertEquals(done, row.getString("taskInstId"));
         assertEquals("通过", row.getString("dealResultStr"));
 
-        JSONObject bySku = page(COMM_AUDIT_LIST, new JSONObject().fluentPut("userId", user).fluentPut("skuCode", "S" + sku));
+        JSONObject bySku = ok(COMM_AUDIT_LIST, new JSONObject().fluentPut("userId", user).fluentPut("skuCode", "S" + sku));
         assertEquals(1, bySku.getIntValue("recordsTotal"));
         assertEquals(done, bySku.getJSONArray("rows").getJSONObject(0).getString("taskInstId"));
-        assertEquals(0, page(COMM_AUDIT_LIST, new JSONObject().fluentPut("userId", user).fluentPut("skuCode", unique("none"))).getIntValue("recordsTotal"));
+        assertEquals(0, ok(COMM_AUDIT_LIST, new JSONObject().fluentPut("userId", user).fluentPut("skuCode", unique("none"))).getIntValue("recordsTotal"));
 
         assertEquals("入参用户ID不能为空", refused(COMM_AUDIT_LIST, new JSONObject().fluentPut("tabId", 1)));
     }
@@ -264,7 +259,7 @@ class DmcCommSscApprovalTodoJobsTest {
         long checked = seedSku(1, 3);
         long pkg = seedPackage(checked, id());
 
-        JSONObject page = page(COMM_PACKAGE_OBJS, new JSONObject().fluentPut("auditPackageId", pkg));
+        JSONObject page = ok(COMM_PACKAGE_OBJS, new JSONObject().fluentPut("auditPackageId", pkg));
         assertEquals(2, page.getIntValue("recordsTotal"));
         JSONArray rows = page.getJSONArray("rows");
         JSONObject known = rows.getJSONObject(1);
@@ -275,7 +270,7 @@ class DmcCommSscApprovalTodoJobsTest {
         assertEquals(1, unknown.getIntValue("examineStatus"), "a SKU not found keeps the package row's status");
         assertNull(unknown.getString("examineStatusStr"));
 
-        JSONObject bySupplier = page(COMM_PACKAGE_OBJS, new JSONObject().fluentPut("auditPackageId", pkg).fluentPut("supplierId", 90));
+        JSONObject bySupplier = ok(COMM_PACKAGE_OBJS, new JSONObject().fluentPut("auditPackageId", pkg).fluentPut("supplierId", 90));
         assertEquals(1, bySupplier.getIntValue("recordsTotal"));
         assertEquals(checked, bySupplier.getJSONArray("rows").getJSONObject(0).getLongValue("skuId"));
 
