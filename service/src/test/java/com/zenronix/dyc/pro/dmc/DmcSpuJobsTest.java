@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ThreadLocalRandom;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -65,13 +64,6 @@ class DmcSpuJobsTest {
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
-
-    /** SKU codes come from code rule UCC/COMM_SKU_INFO_SKU_CODE, which schema.sql does not seed. */
-    @BeforeEach
-    void seedSkuCodeRule() {
-        jdbcTemplate.update("INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME, PREFIX,"
-                + " SERIAL_NUM, RULE_ORDER) VALUES (3669417, 'UCC', 'COMM_SKU_INFO_SKU_CODE', 'COMM_SKU_INFO_SKU_CODE', 'SKU', 8, '1-5')");
-    }
 
     private MvcResult call(String job, Object body) throws Exception {
         return mockMvc.perform(post(job).contentType(MediaType.APPLICATION_JSON)
