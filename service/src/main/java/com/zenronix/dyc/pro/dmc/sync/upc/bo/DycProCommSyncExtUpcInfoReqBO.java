@@ -1,5 +1,8 @@
 package com.zenronix.dyc.pro.dmc.sync.upc.bo;
 
+import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommUpcDetailsInfoBO;
+import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommUpcPicInfoBO;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
@@ -51,5 +54,12 @@ public class DycProCommSyncExtUpcInfoReqBO implements Serializable {
     private DycProCommUpcDetailsInfoBO upcDetails;
 
     private List<DycProCommUpcPicInfoBO> upcPicInfoList;
+
+    /**
+     * true: 全量同步标准商品到NoSQL (upcIds narrows it); unset means the plain single-UPC sync.
+     */
+    private Boolean syncEsSwitch = false;
+
+    private List<Long> upcIds;
 
 }
