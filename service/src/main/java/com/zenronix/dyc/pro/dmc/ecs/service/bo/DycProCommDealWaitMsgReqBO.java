@@ -1,8 +1,10 @@
 package com.zenronix.dyc.pro.dmc.ecs.service.bo;
 
+import com.zenronix.dyc.pro.dmc.repository.extSkuMsgRecord.dto.DycProCommExtSkuMessageRecordsDTO;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Description: 待处理消息表处理信息入参对象
@@ -56,4 +58,9 @@ public class DycProCommDealWaitMsgReqBO implements Serializable {
      * 主协议id
      */
     private Long agrId;
+
+    /**
+     * Carries the pending message records for one supplier and external SKU; may be null or empty.
+     */
+    private List<DycProCommExtSkuMessageRecordsDTO> waitRecordsDtoList;
 }
