@@ -15,7 +15,9 @@ import org.springframework.web.bind.annotation.RestController;
 /**
  * This controller's own call is synchronous: dealMsg waits for the service call before it returns.
  */
-@EnableAsync
+// proxyTargetClass: DycProCommDealMsgTimeServiceImpl (an @Async controller with an interface) must be proxied as its
+// class, or its request mappings are lost behind a JDK interface proxy
+@EnableAsync(proxyTargetClass = true)
 @RestController
 @RequestMapping("COMMODITY_SYNC_GROUP" + "/" + "4.0.0" + "/" +
         "com.zenronix.dyc.pro.dmc.ecs.timetask.api.DycProCommDealMsgTimeAsyncService")
