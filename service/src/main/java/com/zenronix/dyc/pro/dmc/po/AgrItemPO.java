@@ -217,6 +217,12 @@ public class AgrItemPO implements Serializable {
     @TableField("LIMIT_RAW_INFO")
     private String limitRawInfo;
     /**
+     * 商品编码
+     * 字段： SKU_CODE
+     */
+    @TableField("SKU_CODE")
+    private String skuCode;
+    /**
      * 标的ids
      */
     @TableField(exist = false)

@@ -307,4 +307,10 @@ public class DycProEsIndexMappingSkuBO implements Serializable {
 
     /** M码名称 */
     private String mName;
+
+    /** 采购类型 */
+    private Integer purchaseType;
+
+    /** 京东sku */
+    private String jdSku;
 }

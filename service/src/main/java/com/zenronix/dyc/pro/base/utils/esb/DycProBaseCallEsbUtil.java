@@ -206,6 +206,68 @@ public class DycProBaseCallEsbUtil {
     }
 
     /**
+     * 查询商品游客价格（MOR 商品），请求与应答同查询商品价格
+     */
+    public static DycProBaseCallEsbUtilGetSkuPriceRspBO getSkuVisitorsPrice(DycProBaseCallEsbUtilGetSkuPriceReqBO reqBO) {
+        DycProBaseCallEsbUtilGetSkuPriceRspBO rspBO = new DycProBaseCallEsbUtilGetSkuPriceRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "查询商品游客价格地址为空");
+        }
+        return postForList(reqBO.getUrl(), reqBO, rspBO, "查询商品游客价格",
+                DycProBaseCallEsbUtilGetSkuPriceResultBO.class, DycProBaseCallEsbUtilGetSkuPriceRspBO::setResult);
+    }
+
+    /**
+     * 查询商品详情
+     */
+    public static DycProBaseCallEsbUtilGetSkuDetailRspBO getSkuDetail(DycProBaseCallEsbUtilGetSkuDetailReqBO reqBO) {
+        DycProBaseCallEsbUtilGetSkuDetailRspBO rspBO = new DycProBaseCallEsbUtilGetSkuDetailRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "查询商品详情地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "查询商品详情",
+                (rsp, answer) -> rsp.setResult(readObject(answer.get("result"), DycProBaseCallEsbUtilGetSkuDetailResultBO.class)));
+    }
+
+    /**
+     * 京东查询商品详情
+     */
+    public static DycProBaseCallEsbUtilGetSkuDetailForJdRspBO getSkuDetailForJd(DycProBaseCallEsbUtilGetSkuDetailForJdReqBO reqBO) {
+        DycProBaseCallEsbUtilGetSkuDetailForJdRspBO rspBO = new DycProBaseCallEsbUtilGetSkuDetailForJdRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "京东查询商品详情地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "京东查询商品详情",
+                (rsp, answer) -> rsp.setResult(readObject(answer.get("result"), DycProBaseCallEsbUtilGetSkuDetailForJdResultBO.class)));
+    }
+
+    /**
+     * 查询商品图片
+     */
+    public static DycProBaseCallEsbUtilGetSkuImageRspBO getSkuImage(DycProBaseCallEsbUtilGetSkuImageReqBO reqBO) {
+        DycProBaseCallEsbUtilGetSkuImageRspBO rspBO = new DycProBaseCallEsbUtilGetSkuImageRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "查询商品图片地址为空");
+        }
+        return postForList(reqBO.getUrl(), reqBO, rspBO, "查询商品图片",
+                DycProBaseCallEsbUtilGetSkuImageResultBO.class, DycProBaseCallEsbUtilGetSkuImageRspBO::setResult);
+    }
+
+    /**
+     * 京东查询商品图片
+     */
+    public static DycProBaseCallEsbUtilGetSkuImageForJdRspBO getSkuImageForJd(DycProBaseCallEsbUtilGetSkuImageForJdReqBO reqBO) {
+        DycProBaseCallEsbUtilGetSkuImageForJdRspBO rspBO = new DycProBaseCallEsbUtilGetSkuImageForJdRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "京东查询商品图片地址为空");
+        }
+        return postForList(reqBO.getUrl(), reqBO, rspBO, "京东查询商品图片",
+                DycProBaseCallEsbUtilGetSkuImageForJdResultBO.class, DycProBaseCallEsbUtilGetSkuImageForJdRspBO::setResult);
+    }
+
+    /**
      * Reads a result the bus sends as text; a result sent as JSON (object or array) is kept as its
      * JSON text.
      */

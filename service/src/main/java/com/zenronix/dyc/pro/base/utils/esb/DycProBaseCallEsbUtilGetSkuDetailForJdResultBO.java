@@ -13,6 +13,8 @@ import java.util.List;
 /**
  * 获取SKU详情结果
  */
+@Getter
+@Setter
 public class DycProBaseCallEsbUtilGetSkuDetailForJdResultBO implements Serializable {
 
 	/**

@@ -150,6 +150,16 @@ public class DycProBaseCallEsbUtilSkuInfoBO implements Serializable {
      * 商品型号
      */
     private String model;
+
+    /**
+     * 商品短名称
+     */
+    private String shortName;
+
+    /**
+     * 上架能力
+     */
+    private Integer upSupCapital;
     /**
      * 协议编号
      */

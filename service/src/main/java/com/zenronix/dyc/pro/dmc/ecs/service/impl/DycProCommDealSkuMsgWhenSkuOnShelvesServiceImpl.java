@@ -577,7 +577,7 @@ public class DycProCommDealSkuMsgWhenSkuOnShelvesServiceImpl implements DycProCo
                             dealMsgRspBO.setRespDesc("标准商品识别失败" + message);
                             return dealMsgRspBO;
                         }
-                        DycStandardCommodityIdentifyRspBO rspBO = com.alipay.sofa.sofamq.com.shade.alibaba.fastjson.JSON.parseObject(resultJsonObj.getString("data"), DycStandardCommodityIdentifyRspBO.class);
+                        DycStandardCommodityIdentifyRspBO rspBO = com.alibaba.fastjson.JSON.parseObject(resultJsonObj.getString("data"), DycStandardCommodityIdentifyRspBO.class);
                         // categoryMatchRate is parsed from a string. Example: "0.42" against the
                         // default 0.5 fails, while "0.5" passes because compareTo returns 0.
                         if (new BigDecimal(rspBO.getCategoryMatchRate()).compareTo(catalogMatchRate) < 0) {
@@ -1369,7 +1369,7 @@ public class DycProCommDealSkuMsgWhenSkuOnShelvesServiceImpl implements DycProCo
                             dealMsgRspBO.setRespDesc("标准商品识别失败" + message);
                             return dealMsgRspBO;
                         }
-                        DycStandardCommodityIdentifyRspBO rspBO = com.alipay.sofa.sofamq.com.shade.alibaba.fastjson.JSON.parseObject(resultJsonObj.getString("data"), DycStandardCommodityIdentifyRspBO.class);
+                        DycStandardCommodityIdentifyRspBO rspBO = com.alibaba.fastjson.JSON.parseObject(resultJsonObj.getString("data"), DycStandardCommodityIdentifyRspBO.class);
                         if (new BigDecimal(rspBO.getCategoryMatchRate()).compareTo(catalogMatchRate) < 0) {
                             dealMsgRspBO.setRespCode("1000");
                             dealMsgRspBO.setRespDesc("类目错挂!");

@@ -717,7 +717,7 @@ public class DycProCommDealWaitMsgServiceImpl implements DycProCommDealWaitMsgSe
                         dealMsgRspBO.setRespDesc("标准商品识别失败" + message);
                         return dealMsgRspBO;
                     }
-                    DycStandardCommodityIdentifyRspBO rspBO = com.alipay.sofa.sofamq.com.shade.alibaba.fastjson.JSON.parseObject(resultJsonObj.getString("data"), DycStandardCommodityIdentifyRspBO.class);
+                    DycStandardCommodityIdentifyRspBO rspBO = com.alibaba.fastjson.JSON.parseObject(resultJsonObj.getString("data"), DycStandardCommodityIdentifyRspBO.class);
                     // A match rate below catalogMatchRate (default 0.5) rejects the SKU. For
                     // example, "0.42" is rejected and "0.5" passes. The rate string must parse as
                     // a BigDecimal.
@@ -1286,7 +1286,7 @@ public class DycProCommDealWaitMsgServiceImpl implements DycProCommDealWaitMsgSe
                         dealMsgRspBO.setRespDesc("标准商品识别失败" + message);
                         return dealMsgRspBO;
                     }
-                    DycStandardCommodityIdentifyRspBO rspBO = com.alipay.sofa.sofamq.com.shade.alibaba.fastjson.JSON.parseObject(resultJsonObj.getString("data"), DycStandardCommodityIdentifyRspBO.class);
+                    DycStandardCommodityIdentifyRspBO rspBO = com.alibaba.fastjson.JSON.parseObject(resultJsonObj.getString("data"), DycStandardCommodityIdentifyRspBO.class);
                     if (new BigDecimal(rspBO.getCategoryMatchRate()).compareTo(catalogMatchRate) < 0) {
                         dealMsgRspBO.setRespCode("1000");
                         dealMsgRspBO.setRespDesc("类目错挂!");

@@ -66,6 +66,9 @@ public class DycProCommExtSkuMessageRecordsRepositoryImpl implements DycProCommE
     public DycProCommExtSkuMessageRecordsDTO selectUndealMsgForTimeTask(DycProCommExtSkuMessageRecordsQueryDTO queryDTO) {
         CommExtSkuMessageRecordsPO recordsPO = new CommExtSkuMessageRecordsPO();
         recordsPO.setSupplierHsn(queryDTO.getDycProCommExtSkuMessageRecordsDTO().getSupplierHsn());
+        // the SKU and message type the timed task may narrow to (354_dmc's copy)
+        recordsPO.setExtSkuId(queryDTO.getExtSkuId());
+        recordsPO.setMessageType(queryDTO.getMessageType());
         // The mapper gets the thread count, this thread's mod and the per-run cap along with the
         // supplier filter. It returns at most one record, or null when nothing is waiting for this
         // slot.

@@ -199,4 +199,19 @@ public class DycProCommSkuDTO implements Serializable {
 
     /** 区域限制, stored as COMM_SKU_AREA_LIMIT rows */
     private List<CommSkuAreaLimitPO> limitRawInfoList;
+
+    /** 采购类型 (DmcCommManageCatalogInfoPurchaseType code), from the manage catalog */
+    private Integer purchaseType;
+
+    /** 物资类型, from the manage catalog */
+    private Integer materialType;
+
+    /** 产地 (not a column of COMM_SKU_INFO) */
+    private String productArea;
+
+    /** M码 */
+    private String mCode;
+
+    /** M码名称 */
+    private String mName;
 }

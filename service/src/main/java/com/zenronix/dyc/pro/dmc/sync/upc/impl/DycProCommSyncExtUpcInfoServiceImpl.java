@@ -1,7 +1,7 @@
 package com.zenronix.dyc.pro.dmc.sync.upc.impl;
 
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.JSON;
+import com.aliyun.openservices.shade.com.alibaba.fastjson.JSON;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.nosql.NosqlClient;
