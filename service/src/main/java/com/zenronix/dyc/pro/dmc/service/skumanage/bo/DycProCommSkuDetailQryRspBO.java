@@ -1,6 +1,7 @@
 package com.zenronix.dyc.pro.dmc.service.skumanage.bo;
 
 import com.zenronix.dyc.pro.base.bo.DycProBaseManageRspBO;
+import com.zenronix.dyc.pro.dmc.service.stock.bo.DycProCommSkuStockInfoBO;
 import com.zenronix.dyc.pro.dmc.service.upc.bo.DycProCommUpcInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

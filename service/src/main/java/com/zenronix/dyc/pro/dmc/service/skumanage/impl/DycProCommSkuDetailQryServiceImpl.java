@@ -16,7 +16,7 @@ import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommSkuDetailQryReqBO
 import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommSkuDetailQryRspBO;
 import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommSkuPoolInfoBO;
 import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommSkuSiblingBO;
-import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommSkuStockInfoBO;
+import com.zenronix.dyc.pro.dmc.service.stock.bo.DycProCommSkuStockInfoBO;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

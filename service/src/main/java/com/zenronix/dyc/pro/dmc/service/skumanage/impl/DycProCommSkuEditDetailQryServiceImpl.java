@@ -10,7 +10,7 @@ import com.zenronix.dyc.pro.dmc.repository.sku.dto.DycProCommSkuHandleDTO;
 import com.zenronix.dyc.pro.dmc.service.skumanage.api.DycProCommSkuEditDetailQryService;
 import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommSkuEditDetailQryReqBO;
 import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommSkuEditDetailQryRspBO;
-import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommSkuStockInfoBO;
+import com.zenronix.dyc.pro.dmc.service.stock.bo.DycProCommSkuStockInfoBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.ObjectUtils;
