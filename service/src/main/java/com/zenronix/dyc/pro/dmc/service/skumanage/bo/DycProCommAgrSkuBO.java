@@ -178,7 +178,7 @@ public class DycProCommAgrSkuBO implements Serializable {
     /**
      * 价格信息
      */
-    private DycProCommSkuPriceApiBO priceInfo;
+    private DycProCommSkuPriceBO priceInfo;
 
     /**
      * 库存信息

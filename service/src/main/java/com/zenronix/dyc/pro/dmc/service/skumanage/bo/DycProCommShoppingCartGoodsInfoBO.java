@@ -240,7 +240,7 @@ public class DycProCommShoppingCartGoodsInfoBO implements Serializable {
     /**
      * 商品价格相关信息
      */
-    private DycProCommSkuPriceApiBO priceInfo;
+    private DycProCommSkuPriceBO priceInfo;
 
     /**
      * 商品库存相关信息
@@ -344,7 +344,7 @@ public class DycProCommShoppingCartGoodsInfoBO implements Serializable {
     /**
      * 承诺时效
      */
-    private DycProCommSkuDetailsInfoApiBO skuDetailsInfo;
+    private DycProCommSkuDetailsInfoBO skuDetailsInfo;
     /**
      * 商品池列表
      */

@@ -290,7 +290,7 @@ public class DycProCommSkuListPageQryEsApiBO implements Serializable {
     /**
      * 商品详情
      */
-    private DycProCommSkuDetailsInfoApiBO detailInfo;
+    private DycProCommSkuDetailsInfoBO detailInfo;
     /***================================自定义字段================================***/
     /**
      * 订单数量

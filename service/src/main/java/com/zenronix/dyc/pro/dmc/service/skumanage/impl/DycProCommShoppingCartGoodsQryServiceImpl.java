@@ -55,7 +55,7 @@ import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommShoppingCartGoods
 import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommShoppingCartGoodsInfoBO;
 import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommShoppingCartGoodsQryReqBO;
 import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommShoppingCartGoodsQryRspBO;
-import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommSkuDetailsInfoApiBO;
+import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommSkuDetailsInfoBO;
 import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommSkuPicApiBO;
 
 import java.math.BigDecimal;
@@ -236,7 +236,7 @@ public class DycProCommShoppingCartGoodsQryServiceImpl implements DycProCommShop
                     if (skuDetailsMap.containsKey(dycProCommShoppingCartGoodsBO.getSkuId())) {
                         DycProCommSkuDetailsInfoDTO dycProCommSkuDetailsInfoDTO = skuDetailsMap.get(dycProCommShoppingCartGoodsBO.getSkuId());
                         if (null != dycProCommSkuDetailsInfoDTO) {
-                            dycProCommShoppingCartGoodsInfoBO.setSkuDetailsInfo(JSON.parseObject(JSON.toJSONString(dycProCommSkuDetailsInfoDTO), DycProCommSkuDetailsInfoApiBO.class));
+                            dycProCommShoppingCartGoodsInfoBO.setSkuDetailsInfo(JSON.parseObject(JSON.toJSONString(dycProCommSkuDetailsInfoDTO), DycProCommSkuDetailsInfoBO.class));
                         }
                     }
                     dycProCommShoppingCartGoodsInfoBOS.add(dycProCommShoppingCartGoodsInfoBO);
@@ -278,7 +278,7 @@ public class DycProCommShoppingCartGoodsQryServiceImpl implements DycProCommShop
                 if (skuDetailsMap.containsKey(dycProCommShoppingCartGoodsInfoBO.getSkuId())) {
                     DycProCommSkuDetailsInfoDTO dycProCommSkuDetailsInfoDTO = skuDetailsMap.get(dycProCommShoppingCartGoodsInfoBO.getSkuId());
                     if (null != dycProCommSkuDetailsInfoDTO) {
-                        dycProCommShoppingCartGoodsInfoBO.setSkuDetailsInfo(JSON.parseObject(JSON.toJSONString(dycProCommSkuDetailsInfoDTO), DycProCommSkuDetailsInfoApiBO.class));
+                        dycProCommShoppingCartGoodsInfoBO.setSkuDetailsInfo(JSON.parseObject(JSON.toJSONString(dycProCommSkuDetailsInfoDTO), DycProCommSkuDetailsInfoBO.class));
                     }
                 }
                 dycProCommShoppingCartGoodsInfoBOS.add(dycProCommShoppingCartGoodsInfoBO);

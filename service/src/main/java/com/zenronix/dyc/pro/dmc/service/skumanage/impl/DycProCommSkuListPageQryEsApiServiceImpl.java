@@ -13,7 +13,7 @@ import com.zenronix.dyc.pro.dmc.repository.sku.api.DycProCommSkuRepository;
 import com.zenronix.dyc.pro.dmc.repository.sku.dto.DycProCommSkuDetailsInfoDTO;
 import com.zenronix.dyc.pro.dmc.repository.sku.dto.DycProCommSkuQryDTO;
 import com.zenronix.dyc.pro.dmc.service.skumanage.api.DycProCommSkuListPageQryEsApiService;
-import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommSkuDetailsInfoApiBO;
+import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommSkuDetailsInfoBO;
 import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommSkuListPageQryEsApiBO;
 import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommSkuListPageQryEsApiReqBO;
 import com.zenronix.dyc.pro.dmc.service.skumanage.bo.DycProCommSkuListPageQryEsApiRspBO;
@@ -140,7 +140,7 @@ public class DycProCommSkuListPageQryEsApiServiceImpl implements DycProCommSkuLi
                 if (skuDetailMap.containsKey(bo.getSkuId())) {
                     DycProCommSkuDetailsInfoDTO dycProCommSkuDetailsInfoDTO = skuDetailMap.get(bo.getSkuId());
                     if (null != dycProCommSkuDetailsInfoDTO) {
-                        bo.setDetailInfo(JSON.parseObject(JSON.toJSONString(dycProCommSkuDetailsInfoDTO), DycProCommSkuDetailsInfoApiBO.class));
+                        bo.setDetailInfo(JSON.parseObject(JSON.toJSONString(dycProCommSkuDetailsInfoDTO), DycProCommSkuDetailsInfoBO.class));
                     }
                 }
                 // Prices are truncated, not rounded, to two decimals, e.g. 12.349 becomes 12.34.
