@@ -149,7 +149,7 @@ public class DycProCommSkuDetailApiBO implements Serializable {
     /**
      * 价格信息
      */
-    private DycProCommSkuPriceApiBO priceInfo;
+    private DycProCommSkuPriceBO priceInfo;
     /**
      *图片信息
      */
@@ -157,7 +157,7 @@ public class DycProCommSkuDetailApiBO implements Serializable {
     /**
      * 详情
      */
-    private DycProCommSkuDetailsInfoApiBO skuDetails;
+    private DycProCommSkuDetailsInfoBO skuDetails;
     /**
      * 售后
      */
