@@ -29,7 +29,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * Data management complaint jobs (initiate, reply, finish, forward to supplier, operator / purchaser lists, detail)
+ * Data management complaint jobs (initiate, reply, finish, forward to supplier, operator / purchaser / supplier lists, detail)
  * and the catalog sale-ban rule list, POSTed as JSON against MariaDB.
  */
 @SpringBootTest(classes = ServiceApplication.class)
@@ -43,6 +43,7 @@ class DmcComplainCatalogBanJobsTest {
     private static final String FORWARD = BASE + "complain.api.ZlProCommForwardComplainToSupplierService/forwardComplainToSupplier";
     private static final String OPERATOR_PAGE = BASE + "complain.api.ZlProCommQueryComplainListPageOfOperatorService/queryComplainListPageOfOperator";
     private static final String PURCHASE_PAGE = BASE + "complain.api.ZlProCommQueryComplainListPageOfPurchaseService/queryComplainListPageOfPurchase";
+    private static final String SUPPLIER_PAGE = BASE + "complain.api.ZlProCommQueryComplainListPageOfSupplierService/queryComplainListPageOfSupplier";
     private static final String DETAIL = BASE + "complain.api.ZlProCommQueryComplainCompleteDetailService/queryComplainCompleteDetail";
     private static final String BAN_LIST = BASE + "catalogban.api.DycProCommodityCatalogBanListQryService/catalogBanQryList";
 
@@ -330,6 +331,17 @@ class DmcComplainCatalogBanJobsTest {
         long own = seedComplaint("3001", String.valueOf(user), "Buyer", "1", 0);
         seedComplaint("3001", String.valueOf(id()), "Other", "1", 0);
         JSONArray rows = ok(PURCHASE_PAGE, page(new JSONObject().fluentPut("userId", user))).getJSONArray("rows");
+        assertEquals(1, rows.size(), String.valueOf(rows));
+        assertEquals(own, rows.getJSONObject(0).getLongValue("complainId"));
+    }
+
+    /** The supplier list shows the complaints against the caller's organisation, and only those. */
+    @Test
+    void queryComplainListPageOfSupplierShowsComplaintsAgainstCallerOrg() throws Exception {
+        long supplier = id();
+        long own = seedComplaint(String.valueOf(supplier), "501", "Buyer", "1", 0);
+        seedComplaint(String.valueOf(id()), "501", "Buyer", "1", 0);
+        JSONArray rows = ok(SUPPLIER_PAGE, page(new JSONObject().fluentPut("orgId", supplier))).getJSONArray("rows");
         assertEquals(1, rows.size(), String.valueOf(rows));
         assertEquals(own, rows.getJSONObject(0).getLongValue("complainId"));
     }
