@@ -45,6 +45,11 @@ public class LambdaQueryWrapperX<T> extends LambdaQueryWrapper<T> {
         return this;
     }
 
+    public LambdaQueryWrapperX<T> inIfPresent(SFunction<T, ?> column, Object... values) {
+        super.in(values != null && values.length > 0, column, values);
+        return this;
+    }
+
     public LambdaQueryWrapperX<T> gtIfPresent(SFunction<T, ?> column, Object val) {
         super.gt(present(val), column, val);
         return this;
