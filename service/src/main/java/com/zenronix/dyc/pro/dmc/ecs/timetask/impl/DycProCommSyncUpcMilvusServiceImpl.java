@@ -107,14 +107,15 @@ public class DycProCommSyncUpcMilvusServiceImpl implements DycProCommSyncUpcMilv
                         List<CommSkuInfoPO> commSkuInfoPOList=commSkuInfoMapper.selectList(new LambdaQueryWrapperX<CommSkuInfoPO>().inIfPresent(CommSkuInfoPO::getUpcId,new Object[]{commUpcInfoPO.getUpcId()}));
                         List<Long> skuIds=commSkuInfoPOList.stream().map(CommSkuInfoPO::getSkuId).collect(Collectors.toList());
                         Map<String,Object> esMap=new HashMap<String,Object>();
-                        // Null values are put in explicitly so the batch update clears upcInfo and
-                        // upcId on each SKU document that referenced this UPC.
+                        // Null values are put in explicitly, and sent with forNull, so the batch
+                        // update clears upcInfo and upcId on each SKU document that referenced this UPC.
                         esMap.put("upcInfo",null);
                         esMap.put("upcId",null);
                         NosqlUpdateBatchReqBO nosqlUpdateBatchReqBO=new NosqlUpdateBatchReqBO();
                         nosqlUpdateBatchReqBO.setIndex(skuIndexName);
                         nosqlUpdateBatchReqBO.setIds(skuIds.stream().map(String::valueOf).collect(Collectors.toList()));
                         nosqlUpdateBatchReqBO.setMaps(esMap);
+                        nosqlUpdateBatchReqBO.setForNull(true);
                         nosqlClient.updateBatch(nosqlUpdateBatchReqBO);
                     }catch (Exception e){
                         // "17" takes precedence over "16" or "15" set earlier for the same row, so
