@@ -57,8 +57,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * as JSON against MariaDB, the in-process index and the in-process MQ broker. Every call is narrowed to the rows this
  * class seeds (supplier code, outside SKU, ids, thread modulo), which are deleted after each test. The message jobs
  * read their thread count and modulo from the JSON keys SHARDING_SHARDNUM and SHARDING_ITEM.
- * The M code sync (DycProCommSyncExtSkuMcodeService) is not called: it takes every REMARK '1' row of
- * ZL_SKU_ZCODE_MCODE_UPC_REL whatever the request says, and has no guard to test.
+ * The M code sync (DycProCommSyncExtSkuMcodeService) is global: it takes every REMARK '1' row of
+ * ZL_SKU_ZCODE_MCODE_UPC_REL whatever the request says, so its test seeds its own rows and asserts on those only.
  */
 @SpringBootTest(classes = ServiceApplication.class)
 @AutoConfigureMockMvc
@@ -72,6 +72,7 @@ class DmcEcsTimedTaskJobsTest {
     private static final String SKU_NAMES = BASE + "DycProCommSyncSkuNameService/syncSkuNames";
     private static final String UPC_PRICE = BASE + "DycProCommSyncUpcReferencePriceService/syncUpcReferencePrice";
     private static final String UPC_SKU_REL = BASE + "DycProCommSyncUpcSkuRelInfoService/syncUpcSkuRel";
+    private static final String MCODE = BASE + "DycProCommSyncExtSkuMcodeService/syncExtSkuMcode";
     private static final String TEST_MQ = BASE + "DycProCommTestMQService/dealMsg";
     private static final String JD_PRICE = BASE + "GJCommDealPriceFactoryMsgForJdTimeService/dealPriceFactoryMsgForJd";
 
@@ -446,6 +447,33 @@ class DmcEcsTimedTaskJobsTest {
 
         assertEquals(2, intOf(row("COMM_UPC_SKU_REL", "SKU_ID", broken), "SYNC_STATUS"));
         assertNull(row("COMM_UPC_SKU_REL", "SKU_ID", synced).get("SYNC_TIME"));
+    }
+
+    /**
+     * Every REMARK '1' row is taken, whatever outside SKU the request names: one whose outside SKU names a SKU writes
+     * its M code and name into that SKU's document (its other fields kept) and gets '2'; one whose outside SKU names
+     * no SKU gets '3'. A row of another remark is not taken.
+     */
+    @Test
+    void syncExtSkuMcodeWritesTheMcodeOntoTheSkuOfEachPendingRow() throws Exception {
+        String extSkuId = key("E"), unknownSku = key("E");
+        long skuId = id(), found = id(), missing = id(), earlier = id();
+        sku(skuId, "EXT_SKU_ID, SKU_NAME, DEL_FLAG", extSkuId, "Drill", 0);
+        document(skuIndex, skuId, new JSONObject().fluentPut("skuId", skuId).fluentPut("skuName", "Drill"));
+        String rel = "ZL_SKU_ZCODE_MCODE_UPC_REL";
+        insert(rel, "REL_ID", found, "EXT_SKU_ID, M_CODE, M_NAME, REMARK", extSkuId, "M" + found, "Drill M", "1");
+        insert(rel, "REL_ID", missing, "EXT_SKU_ID, M_CODE, M_NAME, REMARK", unknownSku, "M" + missing, "None", "1");
+        insert(rel, "REL_ID", earlier, "EXT_SKU_ID, M_CODE, M_NAME, REMARK", extSkuId, "M" + earlier, "Old", "2");
+
+        ok(MCODE, new JSONObject().fluentPut("extSkuId", key("E")));
+
+        assertEquals("2", row(rel, "REL_ID", found).get("REMARK"));
+        assertEquals("3", row(rel, "REL_ID", missing).get("REMARK"));
+        assertEquals("2", row(rel, "REL_ID", earlier).get("REMARK"));
+        JSONObject doc = find(skuIndex, "skuId", skuId);
+        assertEquals("M" + found, doc.getString("mCode"), String.valueOf(doc));
+        assertEquals("Drill M", doc.getString("mName"));
+        assertEquals("Drill", doc.getString("skuName"));
     }
 
     // ---------------------------------------------------------------- JD price library job
