@@ -70,7 +70,7 @@ public class DycProQryProfessionalCompanyMaterialsMappingListServiceImpl impleme
         if(null==reqBO.getManageCatalogId()){
             throw new ZTBusinessException("管理类目id不能为空");
         }
-        if(StringUtils.isNotBlank(reqBO.getProfessionalCompanyType())){
+        if(StringUtils.isBlank(reqBO.getProfessionalCompanyType())){
             throw new ZTBusinessException("专业公司类型不能为空");
         }
     }
