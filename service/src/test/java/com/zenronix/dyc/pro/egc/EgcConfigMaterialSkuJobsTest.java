@@ -31,7 +31,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 /**
  * Purchasing-order configuration jobs (cost centres, receive factories, the outside config sync temp/log tables, cost-centre
  * and receive-factory sync from outside systems, cost-centre and factory queries) and the material-SKU mapping jobs
- * (create, update, paged list), POSTed as JSON against MariaDB. The material code field zCode is "zcode" on the wire
+ * (create, update, paged list, import), POSTed as JSON against MariaDB. The material code field zCode is "zcode" on the wire
  * (Jackson names the property from getZCode).
  */
 @SpringBootTest(classes = ServiceApplication.class)
@@ -55,6 +55,8 @@ class EgcConfigMaterialSkuJobsTest {
     private static final String UPDATE_MAPPING = BASE + "materialsku.api.ZlMaterialSkuMappingUpdateService/updateMaterialSkuMapping";
     private static final String MAPPING_PAGE = BASE
             + "materialsku.api.ZlMaterialSkuMappingListPageQryApiService/qryMaterialSkuMappingListPage";
+    private static final String IMPORT_MAPPING = BASE
+            + "materialskumapping.api.DycProZlDealMaterialSkuMappingImportApiService/dealMaterialSkuMappingImport";
 
     @Autowired
     private MockMvc mockMvc;
@@ -568,5 +570,32 @@ class EgcConfigMaterialSkuJobsTest {
                 .fluentPut("materialDesc", "Desc " + token + " 1")));
         answered(UPDATE_MAPPING, update.fluentPut("supplierName", "Renamed"));
         assertEquals("Renamed", mappingRow(second).get("SUPPLIER_NAME"));
+    }
+
+    /** The import updates the mapping of a known material code (its scopes replaced) and adds one for a new code. */
+    @Test
+    void dealMaterialSkuMappingImportUpdatesKnownCodesAndAddsNewOnes() throws Exception {
+        long known = createMapping(mapping(token + "-i1", "Washer " + token, supplier)
+                .fluentPut("scopeList", List.of(scope(101L, "Old"))));
+        JSONObject update = new JSONObject().fluentPut("zcode", token + "-i1").fluentPut("materialDesc", "Washer " + token + " v2")
+                .fluentPut("supplierId", supplier).fluentPut("priceExpDate", "2027-01-31").fluentPut("scopeList", List.of(scope(202L, "New")));
+        JSONObject added = new JSONObject().fluentPut("zcode", token + "-i2").fluentPut("materialDesc", "Spring " + token)
+                .fluentPut("supplierId", supplier).fluentPut("supplierName", "Supplier").fluentPut("scopeList", List.of(scope(101L, "Old")));
+        ok(IMPORT_MAPPING, new JSONObject().fluentPut("importDataList", List.of(update, added)));
+
+        Map<String, Object> row = mappingRow(known);
+        assertEquals("Washer " + token + " v2", row.get("MATERIAL_DESC"));
+        assertEquals("2027-01-31", String.valueOf(row.get("PRICE_EXP_DATE")).substring(0, 10));
+        List<Map<String, Object>> knownScopes = scopes(known);
+        assertEquals(1, knownScopes.size(), String.valueOf(knownScopes));
+        assertEquals(202L, ((Number) knownScopes.get(0).get("SCOPE_COMPANY_ID")).longValue());
+
+        Map<String, Object> created = jdbcTemplate.queryForMap("SELECT * FROM ZL_MATERIAL_SKU_MAPPING WHERE Z_CODE = ?", token + "-i2");
+        assertEquals(1, num(created.get("DATA_TYPE")));
+        assertEquals(0, num(created.get("DEL_FLAG")));
+        long createdId = ((Number) created.get("MATERIAL_SKU_MAPPING_ID")).longValue();
+        assertEquals(101L, ((Number) scopes(createdId).get(0).get("SCOPE_COMPANY_ID")).longValue());
+
+        assertEquals("导入数据不能为空", refused(IMPORT_MAPPING, new JSONObject().fluentPut("importDataList", List.of())));
     }
 }
