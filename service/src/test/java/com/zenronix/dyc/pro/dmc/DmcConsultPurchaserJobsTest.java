@@ -15,9 +15,12 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -31,11 +34,14 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 /**
  * Purchaser-side consultation jobs of pro.dmc (create, save, submit, batch submit, release, invitation, delete,
- * terminate, extend, end quoting, status change, detail, list page, item condition, to-do cut points), POSTed as JSON
- * against MariaDB with the SSC_CONSULT_* tables. The rows seeded by the helpers are deleted after each test.
+ * terminate, extend, end quoting, status change, detail, list page, item condition, to-do cut points) and the timed
+ * consultation status job, POSTed as JSON against MariaDB with the SSC_CONSULT_* tables. The rows seeded by the
+ * helpers are deleted after each test. The timed job is global over SSC_CONSULT_BASE_INFO: its test first lets it
+ * take what is already due, then seeds its own rows and asserts on those only.
  */
 @SpringBootTest(classes = ServiceApplication.class)
 @AutoConfigureMockMvc
+@ExtendWith(OutputCaptureExtension.class)
 class DmcConsultPurchaserJobsTest {
 
     private static final String BASE = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.consult.api.";
@@ -55,6 +61,8 @@ class DmcConsultPurchaserJobsTest {
     private static final String CONDITION = BASE + "DycProSscQryConditionService/qryCondition";
     private static final String CUT_POINT = BASE + "DycProSscCutPointService/todoCutPoint";
     private static final String CUT_POINT_DOM = BASE + "DycProSscCutPointDomService/todoCutPoint";
+    private static final String TIMING = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.api."
+            + "DycProSscTimingUpdateConsultStatusService/timingUpdateConsultStatus";
 
     private static final int XJ = 1, JJ = 2, YJ = 3;
     private static final int FROM_DEMAND = 2;
@@ -161,9 +169,13 @@ class DmcConsultPurchaserJobsTest {
     }
 
     private void seedSupplier(long consultId, long supplierId, int turn) {
+        seedSupplier(consultId, supplierId, turn, null);
+    }
+
+    private void seedSupplier(long consultId, long supplierId, int turn, Integer quoteCount) {
         long invitedId = id();
-        jdbcTemplate.update("INSERT INTO SSC_CONSULT_SUPPLIER_INFO (INVITED_ID, CONSULT_ID, SUPPLIER_ID, SUPPLIER_NAME, QUOTE_TURN, DEL_FLAG)"
-                + " VALUES (?, ?, ?, ?, ?, 0)", invitedId, consultId, supplierId, "Sup" + supplierId, turn);
+        jdbcTemplate.update("INSERT INTO SSC_CONSULT_SUPPLIER_INFO (INVITED_ID, CONSULT_ID, SUPPLIER_ID, SUPPLIER_NAME, QUOTE_TURN, DEL_FLAG,"
+                + " QUOTE_COUNT) VALUES (?, ?, ?, ?, ?, 0, ?)", invitedId, consultId, supplierId, "Sup" + supplierId, turn, quoteCount);
         forget("SSC_CONSULT_SUPPLIER_INFO", "INVITED_ID", invitedId);
     }
 
@@ -589,6 +601,81 @@ class DmcConsultPurchaserJobsTest {
         JSONObject req = new JSONObject().fluentPut("consultId", id()).fluentPut("supplierId", id()).fluentPut("todoType", "SendYj");
         ok(CUT_POINT, req);
         assertEquals("0000", answer(CUT_POINT_DOM, req).getString("respCode"));
+    }
+
+    /** The timed status job, on its own rows: a not-started XJ past its quote start is quoting (5); a quoting one past
+     *  its quote end is extended by its auto-extension minutes while attempts remain, else closed: quote deadline (8)
+     *  when a supplier of the current turn quoted, else quote failed (13) with its reason and its demand lines released
+     *  as inquiry failed (2), a JJ awaiting result confirmation (6); the closed ones' current-turn suppliers get a
+     *  "QuoteOver" to-do cut. */
+    @Test
+    void timingUpdateConsultStatusStartsExtendsAndClosesQuoting(CapturedOutput output) throws Exception {
+        // The job takes every due consultation of the database and stops at a closed one without suppliers in its
+        // current turn; each run still moves the due ones on, so it is run until it answers before the seeds go in.
+        int runs = 0;
+        while (call(TIMING, new JSONObject()).getResponse().getStatus() != 200) {
+            assertTrue(++runs < 10, "the timed job kept stopping at consultations other jobs left");
+        }
+        long pastMs = at(-1);
+        Timestamp past = new Timestamp(pastMs);
+        long started = seedConsult(XJ, 4, 1, 1, new Timestamp(at(5)), id());
+        jdbcTemplate.update("UPDATE SSC_CONSULT_BASE_INFO SET QUOTE_START_TIME = ? WHERE CONSULT_ID = ?", past, started);
+        long extended = seedConsult(XJ, 5, 1, 1, past, id());
+        long deadline = seedConsult(XJ, 5, 1, 2, past, id());
+        String extension = "UPDATE SSC_CONSULT_BASE_INFO SET AUTO_EXTEND_BIDDING = 1, AUTO_EXTEND_DURATION = 30,"
+                + " MAX_EXTEND_ATTEMPTS = ?, ALREADY_EXTEND_ATTEMPTS = 1 WHERE CONSULT_ID = ?";
+        jdbcTemplate.update(extension, 2, extended);
+        jdbcTemplate.update(extension, 1, deadline);
+        long quoter = id();
+        seedSupplier(extended, id(), 1, 0);
+        seedSupplier(deadline, quoter, 2, 1);
+        long failed = seedConsult(XJ, 5, FROM_DEMAND, 2, past, id());
+        long silent = id();
+        seedSupplier(failed, id(), 1, 3);
+        seedSupplier(failed, silent, 2, 0);
+        long line = seedDemandLine(failed, 3);
+        seedItem(failed, null, line);
+        long jj = seedConsult(JJ, 5, 1, 1, past, id());
+        long bidder = id();
+        seedSupplier(jj, bidder, 1, 0);
+
+        ok(TIMING, new JSONObject());
+
+        assertEquals(5, status(started));
+        Map<String, Object> row = consult(extended);
+        assertEquals(5, intOf(row.get("CONSULT_STATUS")));
+        assertEquals(pastMs + 30 * 60_000L, time(row.get("QUOTE_END_TIME")));
+        assertEquals(2, intOf(row.get("ALREADY_EXTEND_ATTEMPTS")));
+        assertEquals(8, status(deadline));
+        assertNull(consult(deadline).get("FAIL_REASON"));
+        assertEquals(13, status(failed));
+        assertEquals("无供应商报价，询价失败！", consult(failed).get("FAIL_REASON"));
+        assertNull(demandLine(line).get("INQUIRY_ID"));
+        assertEquals(2, intOf(demandLine(line).get("STATUS")));
+        assertEquals(6, status(jj));
+
+        String log = output.getAll();
+        assertEquals(List.of(), cutSuppliers(log, started));
+        assertEquals(List.of(), cutSuppliers(log, extended));
+        assertEquals(List.of(quoter), cutSuppliers(log, deadline));
+        assertEquals(List.of(silent), cutSuppliers(log, failed));
+        assertEquals(List.of(bidder), cutSuppliers(log, jj));
+    }
+
+    /** The suppliers of the consultation whose "QuoteOver" to-do the status job cut, from its log. */
+    private static List<Long> cutSuppliers(String log, long consultId) {
+        String mark = "消除待办 dycProSscCutPointReqBO =";
+        List<Long> suppliers = new ArrayList<>();
+        for (String line : log.split("\\R")) {
+            int at = line.indexOf(mark);
+            JSONObject cut = at < 0 ? null : JSON.parseObject(line.substring(at + mark.length()));
+            if (cut != null && cut.getLongValue("consultId") == consultId) {
+                assertEquals("QuoteOver", cut.getString("todoType"));
+                assertEquals(List.of(cut.getLong("supplierId")), cut.getJSONArray("auditCancelUserIds").toJavaList(Long.class));
+                suppliers.add(cut.getLong("supplierId"));
+            }
+        }
+        return suppliers;
     }
 
     // ---------- rules and error paths ----------
