@@ -1,66 +1,13 @@
 package com.zenronix.dyc.pro.egc.po;
 
-import java.io.Serializable;
-import java.util.Date;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 物料与SKU映射关系列表行
  */
 @Data
-public class ZlMaterialSkuMappingListPagePO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class ZlMaterialSkuMappingListPagePO extends ZlMaterialSkuMappingPO {
     private static final long serialVersionUID = 5801936472211345690L;
-
-    private Long materialSkuMappingId;
-
-    private String zCode;
-
-    private String materialDesc;
-
-    private String supplierCommodityCode;
-
-    private Date priceExpDate;
-
-    private Long supplierId;
-
-    private String supplierCode;
-
-    private String supplierName;
-
-    private Integer dataType;
-
-    private Integer delFlag;
-
-    private Long createUserId;
-
-    private String createUserName;
-
-    private Long createOrgId;
-
-    private String createOrgName;
-
-    private String createOrgPath;
-
-    private Long createCompanyId;
-
-    private String createCompanyName;
-
-    private Date createTime;
-
-    private Long updateUserId;
-
-    private String updateUserName;
-
-    private Long updateOrgId;
-
-    private String updateOrgName;
-
-    private String updateOrgPath;
-
-    private Long updateCompanyId;
-
-    private String updateCompanyName;
-
-    private Date updateTime;
 }
