@@ -1,0 +1,20 @@
+package com.zenronix.dyc.pro.egc.service.bo;
+
+import com.zenronix.dyc.pro.dmc.service.bo.DycProCommOsworkflowMsgTaskInfoBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 结算流程引擎消息任务模型：公共任务模型加上业务流程的任务id
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycProFscOsworkflowMsgTaskInfoBO extends DycProCommOsworkflowMsgTaskInfoBO {
+    private static final long serialVersionUID = 6143093620718215744L;
+
+    /**
+     * 任务id（业务流程）
+     */
+    private String taskId;
+}
