@@ -21387,7 +21387,9 @@ INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_COD
     (3640011, 'SSC', 'InquiryResultApprove', '询价结果审批', 'XJJG', 'yyyyMMdd', 6, '1-3-5'),
     (3640012, 'SSC', 'SupplyApplyApprove', '供货申请创建审批', 'GHSQ', 'yyyyMMdd', 6, '1-3-5'),
     (3640013, 'SSC', 'BiddingCreateApprove', '竞价单审批', 'JJSP', 'yyyyMMdd', 6, '1-3-5'),
-    (3640014, 'SSC', 'BiddingResultApprove', '竞价结果审批', 'JJJG', 'yyyyMMdd', 6, '1-3-5');
+    (3640014, 'SSC', 'BiddingResultApprove', '竞价结果审批', 'JJJG', 'yyyyMMdd', 6, '1-3-5'),
+    (3640015, 'FSC', 'serviceFeeApply', '申请审批', 'FWSQ', 'yyyyMMdd', 6, '1-3-5'),
+    (3640016, 'FSC', 'serviceFeeDispute', '减免审批', 'FWJM', 'yyyyMMdd', 6, '1-3-5');
 
 -- Data management (pro.dmc), fifth wave: the user task process counters and the purchase auth configuration
 
