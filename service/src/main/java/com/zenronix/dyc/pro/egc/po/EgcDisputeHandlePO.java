@@ -30,6 +30,12 @@ public class EgcDisputeHandlePO implements Serializable {
     private Long settlementOrderId;
 
     /**
+     * 异议类型（1-供应商）
+     */
+    @TableField("DISPUTE_TYPE")
+    private Integer disputeType;
+
+    /**
      * 处理结果
      */
     @TableField("DISPUTE_RESULT")
