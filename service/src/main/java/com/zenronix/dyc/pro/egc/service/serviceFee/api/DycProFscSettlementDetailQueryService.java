@@ -1,0 +1,22 @@
+package com.zenronix.dyc.pro.egc.service.serviceFee.api;
+
+import com.zenronix.dyc.pro.egc.service.serviceFee.bo.DycProFscSettlementDetailQueryReqBO;
+import com.zenronix.dyc.pro.egc.service.serviceFee.bo.DycProFscSettlementDetailQueryRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 结算单详情查询
+ */
+@TempServiceInfo(version = "4.0.0", group = "EGC_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "egc-pro-service", path = "EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.serviceFee.api.DycProFscSettlementDetailQueryService")
+public interface DycProFscSettlementDetailQueryService {
+
+    @PostMapping("querySettlementDetail")
+    DycProFscSettlementDetailQueryRspBO querySettlementDetail(@RequestBody DycProFscSettlementDetailQueryReqBO reqBO);
+}
