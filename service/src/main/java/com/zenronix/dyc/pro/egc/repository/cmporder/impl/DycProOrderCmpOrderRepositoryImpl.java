@@ -1,7 +1,7 @@
 package com.zenronix.dyc.pro.egc.repository.cmporder.impl;
 
 import com.alibaba.fastjson.JSONArray;
-import com.alipay.sofa.sofamq.com.shade.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSON;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.dyc.pro.base.core.encode.service.api.DycProEncodeSerialService;
