@@ -8,11 +8,11 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * MyBatis-Plus maps this class to table UOC_CMP_ORDER. Each field is bound to the column named in
+ * MyBatis-Plus maps this class to table uoc_cmp_order (the order centre's; table names are case-sensitive on MariaDB here). Each field is bound to the column named in
  * its annotation rather than one derived from the field name, so renaming a Java field does not
  * change the column.
  */
-@TableName("UOC_CMP_ORDER")
+@TableName("uoc_cmp_order")
 public class UocCmpOrderPO implements Serializable {
 
     /**

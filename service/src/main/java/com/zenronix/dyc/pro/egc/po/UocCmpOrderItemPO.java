@@ -10,10 +10,10 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * Persistence object for one row of UOC_CMP_ORDER_ITEM; MyBatis-Plus maps each field through its
+ * Persistence object for one row of uoc_cmp_order_item (the order centre's table); MyBatis-Plus maps each field through its
  * explicit column name, so renaming a field does not change the column it reads or writes.
  */
-@TableName(value = "UOC_CMP_ORDER_ITEM")
+@TableName(value = "uoc_cmp_order_item")
 @Data
 public class UocCmpOrderItemPO implements Serializable {
     /**
