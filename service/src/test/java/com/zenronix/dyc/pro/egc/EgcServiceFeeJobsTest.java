@@ -59,6 +59,8 @@ class EgcServiceFeeJobsTest {
     private static final String APPROVAL_PAGE = API + "DycProFscApprovalPageQueryService/queryApprovalPageList";
     private static final String APPROVAL_DETAIL = API + "DycProFscApprovalDetailQueryService/queryApprovalDetail";
     private static final String APPROVE = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.approval.api.DycProFscApprovalTaskService/approveSettlement";
+    private static final String SETTLEMENT_FEE_ORDERS = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.bill.api."
+            + "DycProSettlementOrderPageService/queryServiceFeeOrderPage";
     private static final String TIMEOUT = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.api.DycProFscSupplierConfirmTimeoutService/checkAndAutoConfirm";
 
     private static final String OWN_SETTLEMENTS = "SELECT SETTLEMENT_ORDER_ID FROM EGC_SETTLEMENT_ORDER WHERE SUPPLIER_NAME LIKE ?";
@@ -316,6 +318,27 @@ class EgcServiceFeeJobsTest {
     }
 
     /** The detail gives the settlement order with its invoices and payment vouchers apart. */
+    /** A settlement's service fee orders are those linked to it, filtered by dispute; a request without the settlement is refused. */
+    @Test
+    void queryServiceFeeOrderPageListsTheSettlementsOrders() throws Exception {
+        long settlement = seedSettlement(301, 1, "9", null, null);
+        long linked = seedFeeOrder(token + "-sup", 301, newId(), token + "-l1", "4", 1);
+        long disputed = seedFeeOrder(token + "-sup", 301, newId(), token + "-l2", "5", 1);
+        seedFeeOrder(token + "-sup", 301, newId(), token + "-free", "6", 0);
+        jdbcTemplate.update("UPDATE EGC_SERVICE_FEE_ORDER SET HAS_DISPUTE = 1 WHERE SERVICE_FEE_ORDER_ID = ?", disputed);
+        for (long feeOrder : new long[] {linked, disputed}) {
+            jdbcTemplate.update("INSERT INTO EGC_SERVICE_FEE_SETTLEMENT_REL (REL_ID, SETTLEMENT_ORDER_ID, SERVICE_FEE_ORDER_ID) VALUES (?, ?, ?)",
+                    newId(), settlement, feeOrder);
+        }
+        JSONObject all = ok(SETTLEMENT_FEE_ORDERS, new JSONObject().fluentPut("settlementOrderId", settlement).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertEquals(2, all.getIntValue("recordsTotal"), all.toJSONString());
+        JSONObject onlyDisputed = ok(SETTLEMENT_FEE_ORDERS, new JSONObject().fluentPut("settlementOrderId", settlement).fluentPut("hasDispute", 1)
+                .fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertEquals(1, onlyDisputed.getJSONArray("rows").size());
+        assertEquals(token + "-l2", onlyDisputed.getJSONArray("rows").getJSONObject(0).getString("saleOrderNo"));
+        refused(SETTLEMENT_FEE_ORDERS, new JSONObject().fluentPut("pageNo", 1), "结算单ID不能为空");
+    }
+
     @Test
     void querySettlementDetailSplitsInvoicesAndVouchers() throws Exception {
         long settlementId = seedSettlement(newId(), 2, "10", 5, null);

@@ -13,6 +13,7 @@ import com.zenronix.dyc.pro.egc.repository.serviceFee.dto.DycProServiceFeeOrderD
 import com.zenronix.dyc.pro.egc.repository.serviceFee.dto.DycProServiceFeeOrderQryDTO;
 import com.zenronix.dyc.pro.egc.repository.serviceFee.dto.DycProServiceFeeSettlementRelDTO;
 import com.zenronix.dyc.pro.egc.repository.serviceFee.dto.DycProSettlementOrderDTO;
+import com.zenronix.dyc.pro.egc.repository.serviceFee.dto.DycProSettlementOrderPageQryDTO;
 import com.zenronix.dyc.pro.egc.repository.serviceFee.dto.DycProSettlementOrderQryDTO;
 
 import java.math.BigDecimal;
@@ -36,6 +37,9 @@ public interface DycProFscServiceFeeRepository {
 
     /** 可发起结算（未被结算单占用）的服务费订单分页 */
     RspPage<DycProServiceFeeOrderDTO> queryServiceFeeOrderPageList(DycProServiceFeeOrderQryDTO qryDTO);
+
+    /** 结算单关联的服务费订单分页 */
+    RspPage<DycProServiceFeeOrderDTO> queryServiceFeeOrderBySettlementIdPageList(DycProSettlementOrderPageQryDTO qryDTO);
 
     /** 服务费订单标为已被结算单占用 */
     void updateServiceFeeOrderBusyFlag(List<Long> serviceFeeOrderIds, String updateUserId, String updateUserName);

@@ -33,6 +33,7 @@ import com.zenronix.dyc.pro.egc.repository.serviceFee.dto.DycProServiceFeeOrderD
 import com.zenronix.dyc.pro.egc.repository.serviceFee.dto.DycProServiceFeeOrderQryDTO;
 import com.zenronix.dyc.pro.egc.repository.serviceFee.dto.DycProServiceFeeSettlementRelDTO;
 import com.zenronix.dyc.pro.egc.repository.serviceFee.dto.DycProSettlementOrderDTO;
+import com.zenronix.dyc.pro.egc.repository.serviceFee.dto.DycProSettlementOrderPageQryDTO;
 import com.zenronix.dyc.pro.egc.repository.serviceFee.dto.DycProSettlementOrderQryDTO;
 
 import java.math.BigDecimal;
@@ -129,6 +130,27 @@ public class DycProFscServiceFeeRepositoryImpl implements DycProFscServiceFeeRep
         applyServiceFeeOrderFilter(wrapper, qryDTO);
         wrapper.orderByDesc(EgcServiceFeeOrderPO::getOrderTime).orderByDesc(EgcServiceFeeOrderPO::getServiceFeeOrderId);
         Page<EgcServiceFeeOrderPO> page = newPage(qryDTO == null ? null : qryDTO.getPageNo(), qryDTO == null ? null : qryDTO.getPageSize());
+        Page<EgcServiceFeeOrderPO> result = egcServiceFeeOrderMapper.selectPage(page, wrapper);
+        return toRspPage(result, po -> JSON.parseObject(JSON.toJSONString(po), DycProServiceFeeOrderDTO.class));
+    }
+
+    @Override
+    public RspPage<DycProServiceFeeOrderDTO> queryServiceFeeOrderBySettlementIdPageList(DycProSettlementOrderPageQryDTO qryDTO) {
+        List<Long> serviceFeeOrderIds = egcServiceFeeSettlementRelMapper.selectList(
+                        Wrappers.<EgcServiceFeeSettlementRelPO>lambdaQuery()
+                                .eq(EgcServiceFeeSettlementRelPO::getSettlementOrderId, qryDTO.getSettlementOrderId()))
+                .stream().map(EgcServiceFeeSettlementRelPO::getServiceFeeOrderId).collect(Collectors.toList());
+        Page<EgcServiceFeeOrderPO> page = newPage(qryDTO.getPageNo(), qryDTO.getPageSize());
+        if (serviceFeeOrderIds.isEmpty()) {
+            return toRspPage(page, po -> JSON.parseObject(JSON.toJSONString(po), DycProServiceFeeOrderDTO.class));
+        }
+        LambdaQueryWrapper<EgcServiceFeeOrderPO> wrapper = Wrappers.<EgcServiceFeeOrderPO>lambdaQuery()
+                .in(EgcServiceFeeOrderPO::getServiceFeeOrderId, serviceFeeOrderIds)
+                .eq(EgcServiceFeeOrderPO::getDelFlag, DEL_FLAG_NO)
+                .eq(StringUtils.isNotBlank(qryDTO.getSaleOrderNo()), EgcServiceFeeOrderPO::getSaleOrderNo, qryDTO.getSaleOrderNo())
+                .eq(StringUtils.isNotBlank(qryDTO.getSaleOrderNoExt()), EgcServiceFeeOrderPO::getSaleOrderNoExt, qryDTO.getSaleOrderNoExt())
+                .eq(qryDTO.getHasDispute() != null, EgcServiceFeeOrderPO::getHasDispute, qryDTO.getHasDispute())
+                .orderByDesc(EgcServiceFeeOrderPO::getOrderTime).orderByDesc(EgcServiceFeeOrderPO::getServiceFeeOrderId);
         Page<EgcServiceFeeOrderPO> result = egcServiceFeeOrderMapper.selectPage(page, wrapper);
         return toRspPage(result, po -> JSON.parseObject(JSON.toJSONString(po), DycProServiceFeeOrderDTO.class));
     }
