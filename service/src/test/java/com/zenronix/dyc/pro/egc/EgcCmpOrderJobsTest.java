@@ -125,7 +125,7 @@ class EgcCmpOrderJobsTest {
     // ---- create -------------------------------------------------------------------------------------------------
 
     /**
-     * A comparison order from purchase application items (source 2) is stored with its creator and items (not deleted)
+     * A comparison order from purchase application items (source 2) is stored with its creator, source and items (not deleted)
      * under a new number of the CmpOrderCode rule, and the number is noted on those application items.
      */
     @Test
@@ -145,6 +145,7 @@ class EgcCmpOrderJobsTest {
         assertEquals("Buyer", order.get("create_oper_name"));
         assertEquals("77", order.get("create_org_id"));
         assertEquals("snapshot-" + token, order.get("cmp_snapshot"));
+        assertEquals(2, ((Number) order.get("cmp_order_source")).intValue());
         assertEquals(0, ((Number) order.get("del_tag")).intValue());
 
         List<Map<String, Object>> items = jdbcTemplate.queryForList(

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.pro.egc.repository.cmporder.dto;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
@@ -30,8 +32,9 @@ public class DycProOrderCmpOrderDTO implements Serializable {
      */
     private String cmpOrderState;
     /**
-     * 比选单来源
+     * 比选单来源（创建入参名为 cmpSource）
      */
+    @JSONField(alternateNames = "cmpSource")
     private Integer cmpOrderSource;
     /**
      * 租户id
