@@ -1,5 +1,7 @@
 package com.zenronix.dyc.pro.egc.po;
 
+import lombok.Setter;
+import lombok.Getter;
 import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
@@ -1984,4 +1986,24 @@ public class UocSaleOrderItemPO implements Serializable {
         // remarks, so anything that logs an item records all of these.
         return "UocSaleOrderItemPO(orderId=" + this.getOrderId() + ", saleOrderItemId=" + this.getSaleOrderItemId() + ", saleOrderId=" + this.getSaleOrderId() + ", orderItemId=" + this.getOrderItemId() + ", itemType=" + this.getItemType() + ", skuSource=" + this.getSkuSource() + ", saleItemState=" + this.getSaleItemState() + ", skuId=" + this.getSkuId() + ", skuCode=" + this.getSkuCode() + ", skuName=" + this.getSkuName() + ", commodityId=" + this.getCommodityId() + ", commodityCode=" + this.getCommodityCode() + ", commodityName=" + this.getCommodityName() + ", commodityTypeId=" + this.getCommodityTypeId() + ", commodityTypeName=" + this.getCommodityTypeName() + ", supplierId=" + this.getSupplierId() + ", supplierShopId=" + this.getSupplierShopId() + ", purchasePrice=" + this.getPurchasePrice() + ", salePrice=" + this.getSalePrice() + ", purchaseCount=" + this.getPurchaseCount() + ", sendCount=" + this.getSendCount() + ", arriveCount=" + this.getArriveCount() + ", refuseCount=" + this.getRefuseCount() + ", acceptanceCount=" + this.getAcceptanceCount() + ", inspSuper=" + this.getInspSuper() + ", returnCount=" + this.getReturnCount() + ", chngingCount=" + this.getChngingCount() + ", transFee=" + this.getTransFee() + ", saleFee=" + this.getSaleFee() + ", purchaseFee=" + this.getPurchaseFee() + ", payFee=" + this.getPayFee() + ", integralDisFee=" + this.getIntegralDisFee() + ", actDisFee=" + this.getActDisFee() + ", otherDisFee=" + this.getOtherDisFee() + ", usedFee=" + this.getUsedFee() + ", usedIntegral=" + this.getUsedIntegral() + ", currencyType=" + this.getCurrencyType() + ", taxPrice=" + this.getTaxPrice() + ", nakedPrice=" + this.getNakedPrice() + ", tax=" + this.getTax() + ", taxId=" + this.getTaxId() + ", preSendTime=" + this.getPreSendTime() + ", preOfferTime=" + this.getPreOfferTime() + ", unitName=" + this.getUnitName() + ", settleUnit=" + this.getSettleUnit() + ", afterServingCount=" + this.getAfterServingCount() + ", lmOrderId=" + this.getLmOrderId() + ", lmSubOrderId=" + this.getLmSubOrderId() + ", arrivalTime=" + this.getArrivalTime() + ", markUpRate=" + this.getMarkUpRate() + ", serPrice=" + this.getSerPrice() + ", cmpOrderNo=" + this.getCmpOrderNo() + ", cmpRemark=" + this.getCmpRemark() + ", planId=" + this.getPlanId() + ", planItemId=" + this.getPlanItemId() + ", planNo=" + this.getPlanNo() + ", planItemNo=" + this.getPlanItemNo() + ", agreementId=" + this.getAgreementId() + ", agreementNo=" + this.getAgreementNo() + ", agreementCode=" + this.getAgreementCode() + ", agreementIdItemNo=" + this.getAgreementIdItemNo() + ", createTime=" + this.getCreateTime() + ", createOperId=" + this.getCreateOperId() + ", updateTime=" + this.getUpdateTime() + ", updateOperId=" + this.getUpdateOperId() + ", remark=" + this.getRemark() + ", skuMaterialId=" + this.getSkuMaterialId() + ", skuMaterialCode=" + this.getSkuMaterialCode() + ", skuExtSkuId=" + this.getSkuExtSkuId() + ", skuBrandId=" + this.getSkuBrandId() + ", skuBrandName=" + this.getSkuBrandName() + ", skuItemId=" + this.getSkuItemId() + ", skuMaterialName=" + this.getSkuMaterialName() + ", skuMaterialTypeName=" + this.getSkuMaterialTypeName() + ", skuMaterialTypeId=" + this.getSkuMaterialTypeId() + ", model=" + this.getModel() + ", spec=" + this.getSpec() + ", texture=" + this.getTexture() + ", figure=" + this.getFigure() + ", l1catalog=" + this.getL1catalog() + ", l2catalog=" + this.getL2catalog() + ", l3catalog=" + this.getL3catalog() + ", l1catalogName=" + this.getL1catalogName() + ", l2catalogName=" + this.getL2catalogName() + ", l3catalogName=" + this.getL3catalogName() + ", rejectAllowDate=" + this.getRejectAllowDate() + ", exchangeAllowDate=" + this.getExchangeAllowDate() + ", maintainAllowDate=" + this.getMaintainAllowDate() + ", skuMainPicUrl=" + this.getSkuMainPicUrl() + ", delTag=" + this.getDelTag() + ", inspectionExcessPercent=" + this.getInspectionExcessPercent() + ", inspSuperCount=" + this.getInspSuperCount() + ", noCmpReason=" + this.getNoCmpReason() + ", unitDigit=" + this.getUnitDigit() + ", bargainingId=" + this.getBargainingId() + ", bargainingNo=" + this.getBargainingNo() + ")";
     }
+
+    @Getter
+    @Setter
+    private String fullCatalog;
+
+    @Getter
+    @Setter
+    private String fullCatalogName;
+
+    @Getter
+    @Setter
+    private String mCode;
+
+    @Getter
+    @Setter
+    private Long purApplyItemId;
+
+    @Getter
+    @Setter
+    private Long purApplyItemMergeId;
 }

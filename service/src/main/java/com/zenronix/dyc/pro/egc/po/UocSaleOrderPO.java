@@ -1,5 +1,7 @@
 package com.zenronix.dyc.pro.egc.po;
 
+import lombok.Setter;
+import lombok.Getter;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
@@ -1460,4 +1462,36 @@ public class UocSaleOrderPO implements Serializable {
     public String toString() {
         return "UocSaleOrderPO(saleOrderId=" + this.getSaleOrderId() + ", orderId=" + this.getOrderId() + ", stakeholderId=" + this.getStakeholderId() + ", upperOrderId=" + this.getUpperOrderId() + ", saleOrderNo=" + this.getSaleOrderNo() + ", saleOrderNoExt=" + this.getSaleOrderNoExt() + ", saleOrderName=" + this.getSaleOrderName() + ", saleOrderType=" + this.getSaleOrderType() + ", saleOrderState=" + this.getSaleOrderState() + ", saleOrderDesc=" + this.getSaleOrderDesc() + ", orderSource=" + this.getOrderSource() + ", payMod=" + this.getPayMod() + ", payType=" + this.getPayType() + ", totalSaleFee=" + this.getTotalSaleFee() + ", totalPurchaseFee=" + this.getTotalPurchaseFee() + ", totalActShareFee=" + this.getTotalActShareFee() + ", totalTransFee=" + this.getTotalTransFee() + ", usedFee=" + this.getUsedFee() + ", usedIntegral=" + this.getUsedIntegral() + ", contractNo=" + this.getContractNo() + ", payState=" + this.getPayState() + ", procState=" + this.getProcState() + ", taxRate=" + this.getTaxRate() + ", finishFlag=" + this.getFinishFlag() + ", tenantId=" + this.getTenantId() + ", agrDataId=" + this.getAgrDataId() + ", agreementId=" + this.getAgreementId() + ", agreementNo=" + this.getAgreementNo() + ", sendTime=" + this.getSendTime() + ", createTime=" + this.getCreateTime() + ", createOperId=" + this.getCreateOperId() + ", createOperName=" + this.getCreateOperName() + ", updateTime=" + this.getUpdateTime() + ", updateOperName=" + this.getUpdateOperName() + ", updateOperId=" + this.getUpdateOperId() + ", cancelRequestTime=" + this.getCancelRequestTime() + ", cancelTime=" + this.getCancelTime() + ", cancelOperId=" + this.getCancelOperId() + ", cancelOperName=" + this.getCancelOperName() + ", cancelReason=" + this.getCancelReason() + ", cancelFlag=" + this.getCancelFlag() + ", cancelReasonFlag=" + this.getCancelReasonFlag() + ", cancelReplyContent=" + this.getCancelReplyContent() + ", cancelReplyTime=" + this.getCancelReplyTime() + ", finishTime=" + this.getFinishTime() + ", expTime=" + this.getExpTime() + ", adjustPrice=" + this.getAdjustPrice() + ", adjustPriceOperId=" + this.getAdjustPriceOperId() + ", adjustPriceOperName=" + this.getAdjustPriceOperName() + ", adjustPriceTime=" + this.getAdjustPriceTime() + ", modelSettle=" + this.getModelSettle() + ", purchaseType=" + this.getPurchaseType() + ", proDeliveryId=" + this.getProDeliveryId() + ", proDeliveryName=" + this.getProDeliveryName() + ", purchaseMode=" + this.getPurchaseMode() + ", rejectReason=" + this.getRejectReason() + ", rejectTime=" + this.getRejectTime() + ", rejectOperId=" + this.getRejectOperId() + ", rejectOperName=" + this.getRejectOperName() + ", closePennyDiff=" + this.getClosePennyDiff() + ", remark=" + this.getRemark() + ", delTag=" + this.getDelTag() + ", createdResult=" + this.getCreatedResult() + ", jdCz=" + this.getJdCz() + ", unitDigit=" + this.getUnitDigit() + ", bargainingId=" + this.getBargainingId() + ", managementOrgId=" + this.getManagementOrgId() + ", managementOrgName=" + this.getManagementOrgName() + ", contactId=" + this.getContactId() + ")";
     }
+
+    @Getter
+    @Setter
+    private String extSystemType;
+
+    @Getter
+    @Setter
+    private Long fscOrderId;
+
+    @Getter
+    @Setter
+    private Integer lgSendOrderFlag;
+
+    @Getter
+    @Setter
+    private Integer orderType;
+
+    @Getter
+    @Setter
+    private String outCreateUserId;
+
+    @Getter
+    @Setter
+    private String professionalCompanyType;
+
+    @Getter
+    @Setter
+    private String purchaseApplyId;
+
+    @Getter
+    @Setter
+    private String purchaseApplyNo;
 }
