@@ -56,7 +56,9 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import org.springframework.stereotype.Component;
 
@@ -191,6 +193,11 @@ public class NosqlClient {
         }
         if (order != null) {
             found.sort(order);
+        }
+        if (builder.getAggField() != null) {
+            // one match per value of the grouped field, the first by the sort fields
+            Set<String> groups = new HashSet<>();
+            found.removeIf(document -> values(document, builder.getAggField()).stream().noneMatch(value -> groups.add(text(value))));
         }
         int count = found.size();
         int pageNo = builder.getPageNo() == null || builder.getPageNo() < 1 ? 1 : builder.getPageNo();

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the outside framework class com.ohaotian.plugin.nosql.impl.NosqlBuilder: a built search
  * (made by NosqlCreateBuilder): the groups that must all hold, the sort fields in order, and the page
- * (pageNo from 1; no pageSize means all matches) (see NosqlClient).
+ * (pageNo from 1; no pageSize means all matches), and the field the matches are grouped by, if any (see NosqlClient).
  */
 package com.ohaotian.plugin.nosql.impl;
 
@@ -21,6 +21,7 @@ public class NosqlBuilder implements Serializable {
     private Integer pageSize;
     private List<NosqlQueryGroupBO> nosqlQueryGroupList = new ArrayList<>();
     private List<Map.Entry<String, NosqlSortOrder>> orderList = new ArrayList<>();
+    private String aggField;
 
     void addOrder(String field, NosqlSortOrder order) {
         orderList.add(new AbstractMap.SimpleEntry<>(field, order));

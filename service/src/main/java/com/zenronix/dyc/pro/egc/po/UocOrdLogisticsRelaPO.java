@@ -1,0 +1,74 @@
+package com.zenronix.dyc.pro.egc.po;
+
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * 订单收货联系人信息 po
+ */
+@Data
+@TableName("UOC_ORD_LOGISTICS_RELA")
+public class UocOrdLogisticsRelaPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableId("CONTACT_ID")
+    private Long contactId;
+
+    private Long orderId;
+
+    private String contactCountryId;
+
+    private String contactCountryName;
+
+    private String contactProvinceId;
+
+    private String contactProvinceName;
+
+    private String contactCityId;
+
+    private String contactCityName;
+
+    private String contactCountyId;
+
+    private String contactCountyName;
+
+    private String contactTownId;
+
+    private String contactTown;
+
+    private String contactAddress;
+
+    private String contactCompany;
+
+    private String contactName;
+
+    private String contactFixPhone;
+
+    private String contactEmail;
+
+    private String contactMobile;
+
+    private Date createTime;
+
+    private String createOperId;
+
+    private Date updateTime;
+
+    private String updateOperId;
+
+    private String remark;
+
+    private Integer delTag;
+
+    private String eleTicketEmail;
+
+    private Long contactUserId;
+
+    private Long belongOrgId;
+
+    private String contactZipCode;
+}

@@ -1,0 +1,51 @@
+package com.zenronix.dyc.pro.egc.po;
+
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * 销售单扩展字段 po
+ */
+@Data
+@TableName("UOC_SALE_ORDER_MAP")
+public class UocSaleOrderMapPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableId("ID")
+    private Long id;
+
+    private Long saleOrderId;
+
+    private Long orderId;
+
+    private String fieldCode;
+
+    private String fieldName;
+
+    private String fieldValue;
+
+    private Date createTime;
+
+    private String createOperId;
+
+    private Date updateTime;
+
+    private String updateOperId;
+
+    private String remark;
+
+    private Integer delTag;
+
+    private Long saleOrderItemId;
+
+    private BigDecimal saleFee;
+
+    private BigDecimal purchaseFee;
+
+    private BigDecimal purchaseCount;
+}
