@@ -34,7 +34,7 @@ public class DycProOrderMqConsumerConfig {
 	 * 流程定时任务同步
 	 * @return
 	 */
-	@Bean("dycProCommOsworkflowConsumer")
+	@Bean("dycProOrderOsworkflowConsumer")
 	public DycProOrderOsworkflowConsumer dycSscProcessTaskSyncConsumer() {
 		DycProOrderOsworkflowConsumer dycProCommOsworkflowConsumer = new DycProOrderOsworkflowConsumer();
 		dycProCommOsworkflowConsumer.setId(sscOsworkflowTaskPid);
