@@ -1494,4 +1494,8 @@ public class UocSaleOrderPO implements Serializable {
     @Getter
     @Setter
     private String purchaseApplyNo;
+
+    @Getter
+    @Setter
+    private String orderNo;
 }
