@@ -29,8 +29,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Purchasing orders (pro.egc), the MQ consumers: the settlement process engine's task messages, recorded in
- * PUBLIC_PROC_INST / PUBLIC_PROC_TASK_INST under the FSC centre, and the sourcing consult failure message, which the
+ * Purchasing orders (pro.egc), the MQ consumers: the settlement and order process engines' task messages, recorded in
+ * PUBLIC_PROC_INST / PUBLIC_PROC_TASK_INST under the FSC and UOC centres, and the sourcing consult failure message, which the
  * consumer parses and logs. Messages go through the program's in-process broker.
  */
 @SpringBootTest(classes = ServiceApplication.class)
@@ -50,6 +50,9 @@ class EgcMqConsumerJobsTest {
 
     @Value("${fsc.osworkflow.task.topic}")
     private String fscTopic;
+
+    @Value("${order.osworkflow.task.topic}")
+    private String orderTopic;
 
     @Value("${ssc.consult.fail.topic:ZL_RESERVE_F_TOPIC}")
     private String consultFailTopic;
@@ -126,6 +129,20 @@ class EgcMqConsumerJobsTest {
     void settlementMessageWithoutTasksRecordsNothing() throws Exception {
         send(fscTopic, process("BUSINESS", "settlementConfirm", id()).fluentPut("isfinish", true));
         assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM PUBLIC_PROC_INST WHERE PROC_INST_ID = ?", Integer.class, proc));
+    }
+
+    /**
+     * The order consumer (named apart from the data management one, which it used to replace) records a business
+     * process's task in the UOC centre under its task id, with its assignee.
+     */
+    @Test
+    void orderBusinessTaskMessageRecordsTheTaskInTheUocCentre() throws Exception {
+        String taskId = "t" + id();
+        send(orderTopic, process("BUSINESS", "orderBusiness", id(), task("o1", 713).fluentPut("taskId", taskId)));
+        assertEquals("UOC", jdbcTemplate.queryForObject("SELECT CENTER_CODE FROM PUBLIC_PROC_INST WHERE PROC_INST_ID = ?", String.class, proc));
+        Map<String, Object> row = taskRow(taskId);
+        assertEquals("UOC", row.get("CENTER_CODE"));
+        assertEquals(713L, ((Number) row.get("TASK_USER_ID")).longValue());
     }
 
     /** The consult failure consumer is subscribed to its topic and parses the message it gets. */
