@@ -76,4 +76,6 @@ public class DycProOrderChngOrderQryDTO implements Serializable {
     private String inspCreateOperName;
     //	结算模式   1 签收模式  ，4-验收模式
     private Integer modelSettle;
+
+    private String purUserId;
 }
