@@ -13,4 +13,5 @@ public class DycProOrderApplyCancelSaleOrderRspBO extends DycProBaseManageRspBO 
      */
     private static final long serialVersionUID = -1668966807025701697L;
 
+    private Long chngOrderId;
 }
