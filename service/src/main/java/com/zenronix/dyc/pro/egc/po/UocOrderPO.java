@@ -317,4 +317,20 @@ public class UocOrderPO implements Serializable {
 	 */
 	@TableField(value = "USER_TYPE")
 	private String userType;
+
+    private Long budgetId;
+
+    private String jdPinKey;
+
+    private String needOrgId;
+
+    private String needOrgName;
+
+    private String professionalCompanyType;
+
+    private String purchaseApplyId;
+
+    private String purchaseApplyNo;
+
+    private Integer replaceOrderFlag;
 }

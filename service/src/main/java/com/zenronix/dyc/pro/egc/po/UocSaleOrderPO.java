@@ -1498,4 +1498,28 @@ public class UocSaleOrderPO implements Serializable {
     @Getter
     @Setter
     private String orderNo;
+
+    @Getter
+    @Setter
+    private Long budgetId;
+
+    @Getter
+    @Setter
+    private Integer materialType;
+
+    @Getter
+    @Setter
+    private String needOrgId;
+
+    @Getter
+    @Setter
+    private String needOrgName;
+
+    @Getter
+    @Setter
+    private String professionalCompanyNo;
+
+    @Getter
+    @Setter
+    private Long cancelApplyId;
 }

@@ -54,4 +54,21 @@ public class DycProEsIndexMappingChngOrderBO implements Serializable {
     private List<DycProEsIndexMappingChngOrderObjBO> chngOrderObjList;
     private List<DycProEsIndexMappingSaleOrderItemBO> saleOrderItemList;
 
+    private Integer purchaseType;
+
+    private String purchaseApplyNo;
+
+    private Long budgetId;
+
+    private Integer materialType;
+
+    private String professionalCompanyType;
+
+    private String professionalCompanyNo;
+
+    private String orderNo;
+
+    private String needOrgId;
+
+    private String needOrgName;
 }

@@ -3,6 +3,7 @@ package com.zenronix.dyc.pro.base.common.mybatis;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 
 import java.util.Collection;
+import java.util.List;
 
 /**
  * BaseMapper with the batch writes the repositories call.
@@ -19,5 +20,12 @@ public interface BaseMapperX<T> extends BaseMapper<T> {
         for (T entity : entities) {
             updateById(entity);
         }
+    }
+
+    /**
+     * Every row of the table.
+     */
+    default List<T> selectList() {
+        return selectList(null);
     }
 }

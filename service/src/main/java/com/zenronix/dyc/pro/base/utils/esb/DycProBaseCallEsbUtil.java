@@ -271,6 +271,57 @@ public class DycProBaseCallEsbUtil {
      * Reads a result the bus sends as text; a result sent as JSON (object or array) is kept as its
      * JSON text.
      */
+    /**
+     * 电子指令取消确认（申请取消、撤销取消申请时通知电商）
+     */
+    public static DycProBaseCallEsbUtilCancelSendOrderConfirmRspBO cancelSendOrderConfirm(DycProBaseCallEsbUtilCancelSendOrderConfirmReqBO reqBO) {
+        DycProBaseCallEsbUtilCancelSendOrderConfirmRspBO rspBO = new DycProBaseCallEsbUtilCancelSendOrderConfirmRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "电子指令取消确认地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "电子指令取消确认");
+    }
+
+    /**
+     * 按订单号查询电商物流信息：物流单号、承运商与轨迹读入出参
+     */
+    public static DycProBaseCallEsbUtilQueryOrderTrackRspBO orderTrack(DycProBaseCallEsbUtilQueryOrderTrackReqBO reqBO) {
+        DycProBaseCallEsbUtilQueryOrderTrackRspBO rspBO = new DycProBaseCallEsbUtilQueryOrderTrackRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "查询电商物流信息地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "查询电商物流信息", DycProBaseCallEsbUtil::readData);
+    }
+
+    /**
+     * 查询第三方物流信息（快递公司编码、单号）：物流状态与轨迹读入出参
+     */
+    public static DycProBaseCallEsbUtilQueryDoPaRspBO queryDoPa(DycProBaseCallEsbUtilQueryDoPaReqBO reqBO) {
+        DycProBaseCallEsbUtilQueryDoPaRspBO rspBO = new DycProBaseCallEsbUtilQueryDoPaRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "查询第三方物流信息地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "查询第三方物流信息", DycProBaseCallEsbUtil::readData);
+    }
+
+    /**
+     * Reads a call's own data into its response: the object under "result" (or its JSON text) when
+     * the bus sends one, else the answer itself. The outcome fields already set stay as they are.
+     */
+    private static <T extends DycProBaseCallEsbResultBaseBO> void readData(T rspBO, JSONObject answer) {
+        Object raw = answer.get("result");
+        JSONObject data = raw == null ? answer : readObject(raw, JSONObject.class);
+        if (data == null) {
+            return;
+        }
+        @SuppressWarnings("unchecked")
+        T read = (T) data.toJavaObject(rspBO.getClass());
+        org.springframework.beans.BeanUtils.copyProperties(read, rspBO, "success", "resultCode", "resultMessage");
+    }
+
     private static String readText(Object raw) {
         if (raw == null) {
             return null;

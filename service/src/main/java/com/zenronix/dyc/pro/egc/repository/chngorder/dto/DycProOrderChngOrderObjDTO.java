@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.egc.repository.chngorder.dto;
 
+import java.util.List;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
@@ -46,4 +47,6 @@ public class DycProOrderChngOrderObjDTO implements Serializable {
     private String remark;
 
     private Integer delTag;
+
+    private List<DycProOrderChngOrderItemObjDTO> uocChngOrderItemObjList;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.egc.repository.order.dto;
 
+import java.util.List;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
@@ -112,4 +113,78 @@ public class DycProOrderOrderDTO implements Serializable {
     private Integer delTag;
 
     private String userType;
+
+    private List<DycProOrderSupplierInfoDTO> supplierBos;
+
+    private DycProOrderOrderOperatingDTO operating;
+
+    private List<DycProOrderOrderAccessoryDTO> accessoryList;
+
+    private List<DycProOrderAgreementDTO> agrInfoList;
+
+    private Long companyId;
+
+    private String companyName;
+
+    private DycProOrderOrdLogisticsRelaDTO invoiceAddress;
+
+    private String name;
+
+    private List<DycProOrderOrderItemDTO> orderItems;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private String orgPath;
+
+    private String purAccount;
+
+    private String purAccountName;
+
+    private String purContactName;
+
+    private String purMobile;
+
+    private String purNeedMobile;
+
+    private String purNeedName;
+
+    private DycProOrderOrdLogisticsRelaDTO receiverAddress;
+
+    private List<com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderItemDTO> saleOrderItems;
+
+    private DycProOrderOrdInvoiceDTO uocOrdInvoice;
+
+    private String userName;
+
+    private Long userId;
+
+    private String auditProcInstId;
+
+    private String purchaseApplyNo;
+
+    private Integer purchaseType;
+
+    private List<Long> saleOrderIdList;
+
+    private List<String> saleOrderNoList;
+
+    private List<com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleStakeholderDTO> saleStakeholderInfoList;
+
+    private Long budgetId;
+
+    private String purchaseApplyId;
+
+    private String needOrgId;
+
+    private String needOrgName;
+
+    private String professionalCompanyType;
+
+    private Integer materialType;
+
+    private String jdPinKey;
+
+    private Integer replaceOrderFlag;
 }

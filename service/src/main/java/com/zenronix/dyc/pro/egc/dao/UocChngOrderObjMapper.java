@@ -1,0 +1,15 @@
+package com.zenronix.dyc.pro.egc.dao;
+
+import com.zenronix.dyc.pro.base.common.mybatis.BaseMapperX;
+import com.zenronix.dyc.pro.egc.po.UocChngOrderObjPO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * 变更单对象 Mapper
+ */
+@Mapper
+@Repository
+public interface UocChngOrderObjMapper extends BaseMapperX<UocChngOrderObjPO> {
+}

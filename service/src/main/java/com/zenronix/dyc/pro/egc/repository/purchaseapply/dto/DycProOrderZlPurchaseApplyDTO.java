@@ -1,0 +1,17 @@
+package com.zenronix.dyc.pro.egc.repository.purchaseapply.dto;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 采购申请DTO
+ */
+@Data
+public class DycProOrderZlPurchaseApplyDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long purApplyId;
+
+    private Integer purApplyStatus;
+}

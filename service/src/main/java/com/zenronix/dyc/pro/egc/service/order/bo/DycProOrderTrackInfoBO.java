@@ -1,0 +1,21 @@
+package com.zenronix.dyc.pro.egc.service.order.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 电商物流轨迹
+ */
+@Data
+public class DycProOrderTrackInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String msgTime;
+
+    private String status;
+
+    private String content;
+
+    private String operator;
+}
