@@ -22065,6 +22065,8 @@ ALTER TABLE uoc_audit_order ADD COLUMN IF NOT EXISTS EXT_FIELD2 VARCHAR(255);
 ALTER TABLE uoc_audit_order ADD COLUMN IF NOT EXISTS EXT_FIELD3 VARCHAR(255);
 ALTER TABLE uoc_audit_order ADD COLUMN IF NOT EXISTS EXT_FIELD4 VARCHAR(255);
 ALTER TABLE uoc_audit_order ADD COLUMN IF NOT EXISTS EXT_FIELD5 VARCHAR(255);
+-- Approval jobs (pro.egc): the contract number the sugar company's approval write-back notes on a sale order.
+ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS PROFESSIONAL_COMPANY_NO VARCHAR(255);
 
 -- The views come last, after every column of their tables is added (a view keeps the columns its table had when made).
 CREATE OR REPLACE VIEW UOC_AF_ORDER AS SELECT * FROM uoc_af_order;

@@ -66,4 +66,7 @@ public class OrderPublicProcTaskInstQryPO implements Serializable {
 
     private Date applyEndTime;
 
+    private Date approvalStartTime;
+
+    private Date approvalEndTime;
 }

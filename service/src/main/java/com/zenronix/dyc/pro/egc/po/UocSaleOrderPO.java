@@ -1489,6 +1489,10 @@ public class UocSaleOrderPO implements Serializable {
 
     @Getter
     @Setter
+    private String professionalCompanyNo;
+
+    @Getter
+    @Setter
     private String purchaseApplyId;
 
     @Getter

@@ -271,6 +271,18 @@ public class DycProBaseCallEsbUtil {
      * Reads a result the bus sends as text; a result sent as JSON (object or array) is kept as its
      * JSON text.
      */
+    /**
+     * 京东更新订单扩展字段
+     */
+    public static DycProBaseCallEsbUtilUpdateCustomOrderExtRspBO updateCustomOrderExt(DycProBaseCallEsbUtilUpdateCustomOrderExtReqBO reqBO) {
+        DycProBaseCallEsbUtilUpdateCustomOrderExtRspBO rspBO = new DycProBaseCallEsbUtilUpdateCustomOrderExtRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "更新订单扩展字段地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), JSON.toJSONString(reqBO), rspBO, "更新订单扩展字段");
+    }
+
     private static String readText(Object raw) {
         if (raw == null) {
             return null;

@@ -1,0 +1,18 @@
+package com.zenronix.dyc.pro.egc.service.approve.bo;
+
+import com.zenronix.dyc.pro.base.bo.DycProBaseApiRspBO;
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 销售单审批结果回写出参
+ */
+@Data
+public class DycProOrderDealWriteBackAuditResultApiRspBO extends DycProBaseApiRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String taskId;
+
+    private String procInstId;
+}
