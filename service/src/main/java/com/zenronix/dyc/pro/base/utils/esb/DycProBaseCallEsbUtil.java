@@ -268,10 +268,6 @@ public class DycProBaseCallEsbUtil {
     }
 
     /**
-     * Reads a result the bus sends as text; a result sent as JSON (object or array) is kept as its
-     * JSON text.
-     */
-    /**
      * 电子指令取消确认（申请取消、撤销取消申请时通知电商）
      */
     public static DycProBaseCallEsbUtilCancelSendOrderConfirmRspBO cancelSendOrderConfirm(DycProBaseCallEsbUtilCancelSendOrderConfirmReqBO reqBO) {
@@ -322,6 +318,22 @@ public class DycProBaseCallEsbUtil {
         org.springframework.beans.BeanUtils.copyProperties(read, rspBO, "success", "resultCode", "resultMessage");
     }
 
+    /**
+     * 京东更新订单扩展字段
+     */
+    public static DycProBaseCallEsbUtilUpdateCustomOrderExtRspBO updateCustomOrderExt(DycProBaseCallEsbUtilUpdateCustomOrderExtReqBO reqBO) {
+        DycProBaseCallEsbUtilUpdateCustomOrderExtRspBO rspBO = new DycProBaseCallEsbUtilUpdateCustomOrderExtRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "更新订单扩展字段地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), JSON.toJSONString(reqBO), rspBO, "更新订单扩展字段");
+    }
+
+    /**
+     * Reads a result the bus sends as text; a result sent as JSON (object or array) is kept as its
+     * JSON text.
+     */
     private static String readText(Object raw) {
         if (raw == null) {
             return null;
