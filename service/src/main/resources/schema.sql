@@ -22066,6 +22066,10 @@ ALTER TABLE uoc_audit_order ADD COLUMN IF NOT EXISTS EXT_FIELD3 VARCHAR(255);
 ALTER TABLE uoc_audit_order ADD COLUMN IF NOT EXISTS EXT_FIELD4 VARCHAR(255);
 ALTER TABLE uoc_audit_order ADD COLUMN IF NOT EXISTS EXT_FIELD5 VARCHAR(255);
 
+-- Purchasing orders (pro.egc), sale orders: the docking system's order number an external order message stores on a
+-- sale order (UocSaleOrderPO.professionalCompanyNo).
+ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS PROFESSIONAL_COMPANY_NO VARCHAR(255);
+
 -- The views come last, after every column of their tables is added (a view keeps the columns its table had when made).
 CREATE OR REPLACE VIEW UOC_AF_ORDER AS SELECT * FROM uoc_af_order;
 CREATE OR REPLACE VIEW UOC_APPROVAL_OBJ AS SELECT * FROM uoc_approval_obj;

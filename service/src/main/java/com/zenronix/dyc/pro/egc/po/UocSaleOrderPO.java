@@ -1498,4 +1498,11 @@ public class UocSaleOrderPO implements Serializable {
     @Getter
     @Setter
     private String orderNo;
+
+    /**
+     * 对接系统订单编号
+     */
+    @Getter
+    @Setter
+    private String professionalCompanyNo;
 }
