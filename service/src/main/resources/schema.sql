@@ -22068,6 +22068,10 @@ ALTER TABLE uoc_audit_order ADD COLUMN IF NOT EXISTS EXT_FIELD5 VARCHAR(255);
 -- Approval jobs (pro.egc): the contract number the sugar company's approval write-back notes on a sale order.
 ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS PROFESSIONAL_COMPANY_NO VARCHAR(255);
 
+-- Purchasing orders (pro.egc), sale orders: the docking system's order number an external order message stores on a
+-- sale order (UocSaleOrderPO.professionalCompanyNo).
+ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS PROFESSIONAL_COMPANY_NO VARCHAR(255);
+
 -- The views come last, after every column of their tables is added (a view keeps the columns its table had when made).
 -- The code rules the change order repository draws numbers from (centre UOC): quantity change orders (ChngOrderCode)
 -- and sale order cancel applications (ApplyCancelSaleOrderCode), prefix + date + 6 digits.

@@ -1521,9 +1521,5 @@ public class UocSaleOrderPO implements Serializable {
 
     @Getter
     @Setter
-    private String professionalCompanyNo;
-
-    @Getter
-    @Setter
     private Long cancelApplyId;
 }
