@@ -78,4 +78,14 @@ public class DycProOrderInspOrderQryDTO extends DycProOrderInspOrderDTO {
     private List<Integer> nonPurchaseType;
     private List<String> inspOrderIds;
     private List<String> inspOrderNoList;
+
+    private String buyerName;
+
+    private Integer orderSource;
+
+    private Integer purFscOrderStatus;
+
+    private Integer oprFscOrderStatus;
+
+    private Long fscOrderId;
 }

@@ -3,6 +3,8 @@ package com.zenronix.dyc.pro.egc.repository.insporder.api;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.dyc.pro.base.bo.esmapping.DycProEsIndexMappingInspOrderBO;
 import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderAllInspHandleDTO;
+import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderCheckAccountDTO;
+import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderRelDTO;
 import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderInspOrderDTO;
 import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderInspOrderHandleDTO;
 import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderInspOrderItemDTO;
@@ -72,4 +74,16 @@ public interface DycProOrderInspOrderRepository {
     List<DycProOrderAllInspHandleDTO> qryAllInspHandleList(DycProOrderAllInspHandleDTO dycProOrderAllInspHandleDTO);
 
     List<DycProOrderShipInspRelDTO> queryShipInspRelListByCondition(DycProOrderShipInspRelQryDTO shipInspRelQryDTO);
+
+    DycProOrderCheckAccountDTO getCheckInfo(DycProOrderCheckAccountDTO dycProOrderCheckAccountDTO);
+
+    void addCheckInfoAndSyncNosql(DycProOrderCheckAccountDTO dycProOrderCheckAccountDTO);
+
+    void updateCheckInfoAndSyncNosql(DycProOrderCheckAccountDTO dycProOrderCheckAccountDTO);
+
+    DycProOrderRelDTO getRelInfo(DycProOrderRelDTO dycProOrderRelDTO);
+
+    void addRelInfoAndSysnNosql(DycProOrderRelDTO dycProOrderRelDTO);
+
+    void updateRelInfoAndSysnNosql(DycProOrderRelDTO dycProOrderRelDTO);
 }
