@@ -34,6 +34,7 @@ import com.zenronix.dyc.pro.base.core.encode.service.bo.DycProEncodeSerialReqBO;
 import com.zenronix.dyc.pro.base.core.encode.service.bo.DycProEncodeSerialRspBO;
 import com.zenronix.dyc.pro.egc.constant.DycProOrderRepositoryConstant;
 import com.zenronix.dyc.pro.egc.dao.UocInspOrderItemMapper;
+import com.zenronix.dyc.pro.egc.dao.UocOrderAllInspHandleMapper;
 import com.zenronix.dyc.pro.egc.dao.UocInspOrderMapMapper;
 import com.zenronix.dyc.pro.egc.dao.UocInspOrderMapper;
 import com.zenronix.dyc.pro.egc.dao.UocOrderAccessoryMapper;
@@ -42,6 +43,7 @@ import com.zenronix.dyc.pro.egc.dao.UocOrderRelMapper;
 import com.zenronix.dyc.pro.egc.dao.UocSaleOrderItemMapper;
 import com.zenronix.dyc.pro.egc.dao.UocShipInspRelMapper;
 import com.zenronix.dyc.pro.egc.po.UocInspOrderItemPO;
+import com.zenronix.dyc.pro.egc.po.UocOrderAllInspHandlePO;
 import com.zenronix.dyc.pro.egc.po.UocInspOrderMapPO;
 import com.zenronix.dyc.pro.egc.po.UocInspOrderPO;
 import com.zenronix.dyc.pro.egc.po.UocOrderAccessoryPO;
@@ -50,6 +52,7 @@ import com.zenronix.dyc.pro.egc.po.UocOrderRelPO;
 import com.zenronix.dyc.pro.egc.po.UocSaleOrderItemPO;
 import com.zenronix.dyc.pro.egc.po.UocShipInspRelPO;
 import com.zenronix.dyc.pro.egc.repository.insporder.api.DycProOrderInspOrderRepository;
+import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderAllInspHandleDTO;
 import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderCheckAccountDTO;
 import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderInspOrderDTO;
 import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderInspOrderHandleDTO;
@@ -58,6 +61,7 @@ import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderInspOrderQry
 import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderOrderAccessoryDTO;
 import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderRelDTO;
 import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderShipInspRelDTO;
+import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderShipInspRelQryDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderItemDTO;
 
@@ -108,6 +112,8 @@ public class DycProSaleOrderInspRepositoryImpl implements DycProOrderInspOrderRe
     private UocOrderCheckAccountMapper uocOrderCheckAccountMapper;
     @Autowired
     private UocSaleOrderItemMapper uocSaleOrderItemMapper;
+    @Autowired
+    private UocOrderAllInspHandleMapper uocOrderAllInspHandleMapper;
 
 
     @Override
@@ -900,4 +906,62 @@ public class DycProSaleOrderInspRepositoryImpl implements DycProOrderInspOrderRe
         }
     }
 
+    @Override
+    public void updateInspOrderItemBatchById(List<DycProOrderInspOrderItemDTO> inspOrderItemDtoList) {
+        // Batch update by primary key. Each DTO needs its inspOrderItemId.
+        List<UocInspOrderItemPO> uocInspOrderItemPOList = JSON.parseArray(JSON.toJSONString(inspOrderItemDtoList), UocInspOrderItemPO.class);
+        uocInspOrderItemMapper.updateBatchByIds(uocInspOrderItemPOList);
+    }
+
+    @Override
+    public DycProOrderInspOrderDTO queryInspOrderOneByCondition(DycProOrderInspOrderDTO reqDto) {
+        UocInspOrderPO uocInspOrderPO = uocInspOrderMapper.selectOne(Wrappers.<UocInspOrderPO>lambdaQuery()
+                .eq(null != reqDto.getInspOrderId(), UocInspOrderPO::getInspOrderId, reqDto.getInspOrderId()));
+        if (null != uocInspOrderPO) {
+            DycProOrderInspOrderDTO inspOrderDTO = new DycProOrderInspOrderDTO();
+            BeanUtils.copyProperties(uocInspOrderPO, inspOrderDTO);
+            return inspOrderDTO;
+        }
+        return null;
+    }
+
+    @Override
+    public void addBatchAllInspHandle(List<DycProOrderAllInspHandleDTO> reqDto) {
+        Date now = new Date();
+        reqDto.forEach(item -> {
+            item.setId(Sequence.getInstance().nextId());
+            item.setStatus(0);
+            item.setCreateTime(now);
+        });
+        List<UocOrderAllInspHandlePO> uocOrderAllInspHandlePOS = JSON.parseArray(JSON.toJSONString(reqDto), UocOrderAllInspHandlePO.class);
+        uocOrderAllInspHandleMapper.insertBatch(uocOrderAllInspHandlePOS);
+    }
+
+    @Override
+    public void updateBatchAllInspHandle(List<DycProOrderAllInspHandleDTO> reqDto) {
+        // Batch update by primary key, so every DTO needs its id.
+        List<UocOrderAllInspHandlePO> uocOrderAllInspHandlePOS = JSON.parseArray(JSON.toJSONString(reqDto), UocOrderAllInspHandlePO.class);
+        uocOrderAllInspHandleMapper.updateBatchByIds(uocOrderAllInspHandlePOS);
+    }
+
+    @Override
+    public List<DycProOrderAllInspHandleDTO> qryAllInspHandleList(DycProOrderAllInspHandleDTO reqDto) {
+        // The saleOrderId filter applies whenever the list is non-null, and the status filter
+        // whenever status is non-null.
+        List<UocOrderAllInspHandlePO> uocOrderAllInspHandlePOS = uocOrderAllInspHandleMapper.selectList(Wrappers.<UocOrderAllInspHandlePO>lambdaQuery()
+                .in(null != reqDto.getSaleOrderIds(), UocOrderAllInspHandlePO::getSaleOrderId, reqDto.getSaleOrderIds())
+                .eq(null != reqDto.getStatus(), UocOrderAllInspHandlePO::getStatus, reqDto.getStatus()));
+        return JSON.parseArray(JSON.toJSONString(uocOrderAllInspHandlePOS), DycProOrderAllInspHandleDTO.class);
+    }
+
+    @Override
+    public List<DycProOrderShipInspRelDTO> queryShipInspRelListByCondition(DycProOrderShipInspRelQryDTO qryDTO) {
+        List<UocShipInspRelPO> uocShipInspRelPOList = uocShipInspRelMapper.selectList(Wrappers.<UocShipInspRelPO>lambdaQuery()
+                .eq(null != qryDTO.getSaleOrderId(), UocShipInspRelPO::getSaleOrderId, qryDTO.getSaleOrderId())
+                .in(!CollectionUtils.isEmpty(qryDTO.getShipOrderIdList()), UocShipInspRelPO::getShipOrderId, qryDTO.getShipOrderIdList()));
+        if (!CollectionUtils.isEmpty(uocShipInspRelPOList)) {
+            return JSON.parseArray(JSON.toJSONString(uocShipInspRelPOList)).toJavaList(DycProOrderShipInspRelDTO.class);
+        }
+        return Collections.emptyList();
+    }
 }
