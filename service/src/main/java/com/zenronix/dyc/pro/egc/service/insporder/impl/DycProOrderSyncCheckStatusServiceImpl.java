@@ -41,6 +41,7 @@ public class DycProOrderSyncCheckStatusServiceImpl implements DycProOrderSyncChe
             // The update sets only the id and the check state; the other columns of the existing
             // record are not touched.
             updateDycProOrderCheckAccountDTO.setId(uocOrderCheckAccount.getId());
+            updateDycProOrderCheckAccountDTO.setObjId(uocOrderCheckAccount.getObjId());
             updateDycProOrderCheckAccountDTO.setCheckState(reqBO.getCheckState());
             dycProOrderInspOrderRepository.updateCheckInfoAndSyncNosql(updateDycProOrderCheckAccountDTO);
         } else {
