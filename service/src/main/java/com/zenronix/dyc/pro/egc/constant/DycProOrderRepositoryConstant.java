@@ -775,4 +775,15 @@ public class DycProOrderRepositoryConstant {
          */
         public final static String SALE = "salesOrder";
     }
+
+    /**
+     * 验收单对账状态
+     */
+    public final static class BillCheck{
+
+        /**
+         *未对账
+         */
+        public final static Integer NOT_CHECK = 0;
+    }
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.egc.repository.insporder.dto;
 
+import java.util.List;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
@@ -88,4 +89,6 @@ public class DycProOrderInspOrderDTO implements Serializable {
     private String extField5;
 
     private Integer delTag;
+
+    private List<DycProOrderInspOrderItemDTO> inspItemList;
 }

@@ -1,0 +1,95 @@
+package com.zenronix.dyc.pro.egc.service.insporder.bo;
+
+import com.zenronix.dyc.pro.base.bo.DycProBaseApiRspBO;
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * 验收单详情查询出参
+ */
+@Data
+public class DycProOrderQueryInspOrderDetailRspBO extends DycProBaseApiRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long inspOrderId;
+
+    private Long saleOrderId;
+
+    private Long orderId;
+
+    private String inspOrderNo;
+
+    private String inspOrderNoExt;
+
+    private String inspOrderName;
+
+    private Integer inspOrderType;
+
+    private String inspOrderState;
+
+    private BigDecimal totalSaleFee;
+
+    private BigDecimal totalPurchaseFee;
+
+    private BigDecimal usedFee;
+
+    private Integer invoiceTag;
+
+    private Date allowChngTime;
+
+    private String procState;
+
+    private String checkState;
+
+    private String tenantId;
+
+    private Integer finishFlag;
+
+    private Date createTime;
+
+    private String createOperId;
+
+    private String inspOperPhone;
+
+    private String inspOper;
+
+    private Date updateTime;
+
+    private String updateOperId;
+
+    private Date cancelTime;
+
+    private String cancelOperId;
+
+    private String cancelReason;
+
+    private Integer cancelFlag;
+
+    private String remark;
+
+    private String otherRemark;
+
+    private Date finishTime;
+
+    private Date expTime;
+
+    private Integer payStatus;
+
+    private String extField1;
+
+    private String extField2;
+
+    private String extField3;
+
+    private String extField4;
+
+    private String extField5;
+
+    private Integer delTag;
+
+    private List<DycProOrderInspOrderItemBO> inspItemList;
+}
