@@ -864,7 +864,6 @@ CREATE TABLE IF NOT EXISTS agr_sync_process (
     update_time DATETIME
 );
 
-
 CREATE TABLE IF NOT EXISTS agr_main (
     agr_id BIGINT NOT NULL PRIMARY KEY,
     agr_code VARCHAR(255),
@@ -1663,7 +1662,6 @@ CREATE TABLE IF NOT EXISTS agr_rel_his (
     agr_id BIGINT
 );
 
-
 CREATE TABLE IF NOT EXISTS agr_chng_apply (
     chng_apply_id BIGINT NOT NULL PRIMARY KEY,
     chng_apply_no VARCHAR(255),
@@ -2042,7 +2040,6 @@ CREATE TABLE IF NOT EXISTS agr_chng_accessory (
     del_tag INT,
     remark TEXT
 );
-
 
 CREATE TABLE IF NOT EXISTS uoc_order_task_deal (
     id BIGINT NOT NULL PRIMARY KEY,
@@ -10393,8 +10390,6 @@ CREATE TABLE IF NOT EXISTS umc_org_type_config (
 );
 
 ALTER TABLE assessment_level_set ADD COLUMN IF NOT EXISTS rating_level_config_id BIGINT;
-ALTER TABLE assessment_classification_scoring_indicators ADD COLUMN IF NOT EXISTS status INT;
-ALTER TABLE assessment_classification_scoring_indicators ADD COLUMN IF NOT EXISTS business_company_id BIGINT;
 ALTER TABLE assessment_classification_scoring_indicators ADD COLUMN IF NOT EXISTS indicators_category INT;
 ALTER TABLE supplier_assessment_rating_index ADD COLUMN IF NOT EXISTS business_company_id BIGINT;
 ALTER TABLE supplier_assessment_rating_rules ADD COLUMN IF NOT EXISTS rating_rules_cycle_num INT;
@@ -10862,7 +10857,6 @@ CREATE TABLE IF NOT EXISTS umc_supplier_assessment_rating_rules_static_data (
     update_time DATETIME
 );
 
-
 CREATE TABLE IF NOT EXISTS umc_credit_info_apply (
     apply_id BIGINT NOT NULL,
     apply_type VARCHAR(255),
@@ -11294,7 +11288,6 @@ CREATE TABLE IF NOT EXISTS umc_ld_cust_info (
     precinct_id VARCHAR(255),
     PRIMARY KEY (owner_id)
 ) COMMENT='同步来的客户（业主）信息';
-
 
 CREATE TABLE IF NOT EXISTS umc_ld_organization (
     org_id BIGINT NOT NULL PRIMARY KEY,
@@ -17188,7 +17181,6 @@ CREATE TABLE IF NOT EXISTS ssc_scheme_pack (
     PRIMARY KEY (pack_id)
 );
 ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS push_status VARCHAR(255);
-ALTER TABLE ssc_scheme_pack ADD COLUMN IF NOT EXISTS impl_id BIGINT;
 CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup_draft (
     scheme_invite_sup_id BIGINT NOT NULL,
     PRIMARY KEY (scheme_invite_sup_id)
@@ -17281,7 +17273,6 @@ ALTER TABLE ssc_order_audit_fail_log ADD COLUMN IF NOT EXISTS log_scheme_info_ms
 ALTER TABLE ssc_order_audit_fail_log ADD COLUMN IF NOT EXISTS log_time DATETIME;
 ALTER TABLE ssc_order_audit_fail_log ADD COLUMN IF NOT EXISTS fail_retry_times INT;
 ALTER TABLE ssc_order_audit_fail_log ADD COLUMN IF NOT EXISTS log_status INT;
-
 
 -- ssc scheme / pack / mat / invite-sup tables and the crc entrust tables used by the mappers.
 -- Each table is created with its key only when missing, then every column is added IF NOT EXISTS, so this file
@@ -17416,7 +17407,6 @@ ALTER TABLE ssc_scheme_pack_draft ADD COLUMN IF NOT EXISTS update_time DATETIME;
 CREATE TABLE IF NOT EXISTS ssc_scheme_pack_his (
     pack_his_id BIGINT NOT NULL PRIMARY KEY
 );
-ALTER TABLE ssc_scheme_pack_his ADD COLUMN IF NOT EXISTS pack_desc TEXT;
 
 CREATE TABLE IF NOT EXISTS ssc_scheme_pack_ext (
     id BIGINT NOT NULL PRIMARY KEY
@@ -17432,7 +17422,6 @@ ALTER TABLE ssc_scheme_pack_ext ADD COLUMN IF NOT EXISTS update_time DATETIME;
 CREATE TABLE IF NOT EXISTS ssc_scheme_mat (
     scheme_mat_id BIGINT NOT NULL PRIMARY KEY
 );
-ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS catalog_id VARCHAR(255);
 
 CREATE TABLE IF NOT EXISTS ssc_scheme_mat_draft (
     scheme_mat_id BIGINT NOT NULL PRIMARY KEY
@@ -17491,7 +17480,6 @@ ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS buyer_name VARCHAR(255
 CREATE TABLE IF NOT EXISTS ssc_scheme_mat_his (
     scheme_mat_his_id BIGINT NOT NULL PRIMARY KEY
 );
-ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS catalog_id VARCHAR(255);
 
 CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup (
     scheme_invite_sup_id BIGINT NOT NULL PRIMARY KEY
@@ -17532,7 +17520,6 @@ CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup_ext_draft (
     id BIGINT NOT NULL PRIMARY KEY
 );
 ALTER TABLE ssc_scheme_invite_sup_ext_draft ADD COLUMN IF NOT EXISTS token VARCHAR(255);
-ALTER TABLE ssc_scheme_invite_sup_ext_draft ADD COLUMN IF NOT EXISTS field_value TEXT;
 
 CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup_his_ext (
     id BIGINT NOT NULL PRIMARY KEY
@@ -17666,22 +17653,18 @@ CREATE TABLE IF NOT EXISTS ssc_scheme_mat (
   scheme_mat_id BIGINT NOT NULL,
   PRIMARY KEY (scheme_mat_id)
 );
-ALTER TABLE ssc_scheme_mat ADD COLUMN IF NOT EXISTS remark VARCHAR(255);
 
 -- ssc_scheme_mat_draft (copy target of the material statements)
 CREATE TABLE IF NOT EXISTS ssc_scheme_mat_draft (
   scheme_mat_id BIGINT NOT NULL,
   PRIMARY KEY (scheme_mat_id)
 );
-ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS remark VARCHAR(255);
-ALTER TABLE ssc_scheme_mat_draft ADD COLUMN IF NOT EXISTS catalog_id BIGINT;
 
 -- ssc_scheme_mat_his (read by qrySchemeMatListByScheme)
 CREATE TABLE IF NOT EXISTS ssc_scheme_mat_his (
   scheme_mat_his_id BIGINT NOT NULL,
   PRIMARY KEY (scheme_mat_his_id)
 );
-ALTER TABLE ssc_scheme_mat_his ADD COLUMN IF NOT EXISTS remark VARCHAR(255);
 
 -- ssc_scheme_pack_his
 CREATE TABLE IF NOT EXISTS ssc_scheme_pack_his (
@@ -17713,7 +17696,6 @@ CREATE TABLE IF NOT EXISTS ssc_scheme (
   scheme_id BIGINT NOT NULL,
   PRIMARY KEY (scheme_id)
 );
-ALTER TABLE ssc_scheme ADD COLUMN IF NOT EXISTS remark VARCHAR(255);
 
 -- ssc_scheme_invite_sup_ext
 CREATE TABLE IF NOT EXISTS ssc_scheme_invite_sup_ext (
@@ -17749,14 +17731,12 @@ CREATE TABLE IF NOT EXISTS ssc_scheme_mat_ext (
   id BIGINT NOT NULL,
   PRIMARY KEY (id)
 );
-ALTER TABLE ssc_scheme_mat_ext ADD COLUMN IF NOT EXISTS field_value TEXT;
 
 -- ssc_scheme_draft
 CREATE TABLE IF NOT EXISTS ssc_scheme_draft (
   scheme_id BIGINT NOT NULL,
   PRIMARY KEY (scheme_id)
 );
-ALTER TABLE ssc_scheme_draft ADD COLUMN IF NOT EXISTS remark VARCHAR(255);
 
 -- ssc_msg_fail_log
 CREATE TABLE IF NOT EXISTS ssc_msg_fail_log (
@@ -19514,7 +19494,6 @@ CREATE TABLE IF NOT EXISTS ZL_DEALER_INFO (
     PRIMARY KEY (DEALER_ID)
 );
 ALTER TABLE ZL_DEALER_INFO ADD COLUMN IF NOT EXISTS DEL_TAG INT DEFAULT 0;
-
 
 CREATE TABLE IF NOT EXISTS COMM_MANAGE_CATALOG_MALL_PROPERTY_MOUNT_REL (
     REL_ID BIGINT NOT NULL,
@@ -21360,7 +21339,6 @@ CREATE TABLE IF NOT EXISTS AGR_COOPERATION_CHNG_CATALOG (
     KEY IDX_AGR_COOP_CHNG_CATALOG_APPLY (CHNG_APPLY_ID)
 );
 
-
 INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME, PREFIX, DATE_INFIX, SERIAL_NUM, RULE_ORDER) VALUES
     (3759001, 'AGR', 'AGREEMENT_RULE_CODE', '协议编号', 'XY', 'yyyyMMdd', 6, '1-3-5');
 
@@ -22016,7 +21994,15 @@ ALTER TABLE uoc_sale_order_pay_conf ADD COLUMN IF NOT EXISTS EXT_FIELD4 VARCHAR(
 ALTER TABLE uoc_sale_order_pay_conf ADD COLUMN IF NOT EXISTS EXT_FIELD5 VARCHAR(255);
 ALTER TABLE uoc_ord_logistics_rela ADD COLUMN IF NOT EXISTS CONTACT_ZIP_CODE VARCHAR(255);
 
-
+-- Purchasing orders (pro.egc), inspection orders: the one-click acceptance records, and the order relation's sale order id
+CREATE TABLE IF NOT EXISTS UOC_ORDER_ALL_INSP_HANDLE (
+    ID BIGINT NOT NULL PRIMARY KEY,
+    SALE_ORDER_ID BIGINT,
+    STATUS INT,
+    CREATE_TIME DATETIME,
+    UPDATE_TIME DATETIME
+);
+ALTER TABLE uoc_order_rel ADD COLUMN IF NOT EXISTS SALE_ORDER_ID BIGINT;
 
 -- Purchasing orders (pro.egc), order process task messages and approvals: the order task instances (ORDER_TASK_INST)
 -- and the columns the egc audit order PO maps.
@@ -22070,16 +22056,13 @@ ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS PROFESSIONAL_COMPANY_NO VARC
 
 -- Purchasing orders (pro.egc), sale orders: the docking system's order number an external order message stores on a
 -- sale order (UocSaleOrderPO.professionalCompanyNo).
-ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS PROFESSIONAL_COMPANY_NO VARCHAR(255);
 
--- The views come last, after every column of their tables is added (a view keeps the columns its table had when made).
 -- The code rules the change order repository draws numbers from (centre UOC): quantity change orders (ChngOrderCode)
 -- and sale order cancel applications (ApplyCancelSaleOrderCode), prefix + date + 6 digits.
 INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME, PREFIX, DATE_INFIX, SERIAL_NUM, RULE_ORDER) VALUES
     (4330001, 'UOC', 'ChngOrderCode', '变更单编号', 'BG', 'yyyyMMdd', 6, '1-3-5'),
     (4330002, 'UOC', 'ApplyCancelSaleOrderCode', '取消申请单编号', 'QX', 'yyyyMMdd', 6, '1-3-5');
 -- order, change-order jobs (pro.egc): columns their POs map
-ALTER TABLE uoc_order_rel ADD COLUMN IF NOT EXISTS SALE_ORDER_ID BIGINT;
 ALTER TABLE uoc_order ADD COLUMN IF NOT EXISTS BUDGET_ID BIGINT;
 ALTER TABLE uoc_order ADD COLUMN IF NOT EXISTS JD_PIN_KEY VARCHAR(255);
 ALTER TABLE uoc_order ADD COLUMN IF NOT EXISTS NEED_ORG_ID VARCHAR(255);
@@ -22091,8 +22074,9 @@ ALTER TABLE uoc_order ADD COLUMN IF NOT EXISTS REPLACE_ORDER_FLAG INT;
 ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS MATERIAL_TYPE INT;
 ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS NEED_ORG_ID VARCHAR(255);
 ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS NEED_ORG_NAME VARCHAR(255);
-ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS PROFESSIONAL_COMPANY_NO VARCHAR(255);
 ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS CANCEL_APPLY_ID BIGINT;
+
+-- The views come last, after every column of their tables is added (a view keeps the columns its table had when made).
 CREATE OR REPLACE VIEW UOC_AF_ORDER AS SELECT * FROM uoc_af_order;
 CREATE OR REPLACE VIEW UOC_APPROVAL_OBJ AS SELECT * FROM uoc_approval_obj;
 CREATE OR REPLACE VIEW UOC_ORDER_ACCESSORY AS SELECT * FROM uoc_order_accessory;
@@ -22123,3 +22107,6 @@ CREATE OR REPLACE VIEW UOC_CHNG_ORDER_OBJ AS SELECT * FROM uoc_chng_order_obj;
 CREATE OR REPLACE VIEW UOC_CHNG_ORDER_ITEM_OBJ AS SELECT * FROM uoc_chng_order_item_obj;
 CREATE OR REPLACE VIEW UOC_INSP_ORDER AS SELECT * FROM uoc_insp_order;
 CREATE OR REPLACE VIEW UOC_INSP_ORDER_ITEM AS SELECT * FROM uoc_insp_order_item;
+CREATE OR REPLACE VIEW UOC_INSP_ORDER_MAP AS SELECT * FROM uoc_insp_order_map;
+CREATE OR REPLACE VIEW UOC_ORDER_CHECK_ACCOUNT AS SELECT * FROM uoc_order_check_account;
+CREATE OR REPLACE VIEW UOC_SHIP_INSP_REL AS SELECT * FROM uoc_ship_insp_rel;
