@@ -22051,11 +22051,9 @@ ALTER TABLE uoc_audit_order ADD COLUMN IF NOT EXISTS EXT_FIELD2 VARCHAR(255);
 ALTER TABLE uoc_audit_order ADD COLUMN IF NOT EXISTS EXT_FIELD3 VARCHAR(255);
 ALTER TABLE uoc_audit_order ADD COLUMN IF NOT EXISTS EXT_FIELD4 VARCHAR(255);
 ALTER TABLE uoc_audit_order ADD COLUMN IF NOT EXISTS EXT_FIELD5 VARCHAR(255);
--- Approval jobs (pro.egc): the contract number the sugar company's approval write-back notes on a sale order.
+-- Purchasing orders (pro.egc): the outside system's number of a sale order (the contract number an approval write-back
+-- notes, the docking system's order number an external order message stores).
 ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS PROFESSIONAL_COMPANY_NO VARCHAR(255);
-
--- Purchasing orders (pro.egc), sale orders: the docking system's order number an external order message stores on a
--- sale order (UocSaleOrderPO.professionalCompanyNo).
 
 -- The code rules the change order repository draws numbers from (centre UOC): quantity change orders (ChngOrderCode)
 -- and sale order cancel applications (ApplyCancelSaleOrderCode), prefix + date + 6 digits.
