@@ -1,5 +1,8 @@
 package com.zenronix.dyc.pro.egc.repository.shiporder.dto;
 
+import com.zenronix.dyc.pro.egc.repository.order.dto.DycProOrderOrdLogisticsRelaDTO;
+import com.zenronix.dyc.pro.egc.repository.order.dto.DycProOrderOrderAccessoryDTO;
+import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleStakeholderDTO;
 import java.util.List;
 import java.io.Serializable;
 import java.util.Date;
@@ -122,4 +125,12 @@ public class DycProOrderShipOrderDTO implements Serializable {
     private Integer delTag;
 
     private List<DycProOrderShipOrderItemDTO> shipItemList;
+
+    private DycProOrderSaleStakeholderDTO saleStakeholder;
+
+    private DycProOrderOrdLogisticsRelaDTO deliveryAddress;
+
+    private DycProOrderZlShipOrderCarInfoDTO carHandoverInfo;
+
+    private List<DycProOrderOrderAccessoryDTO> shipOrderAccessoryList;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.egc.repository.shiporder.dto;
 
+import java.util.List;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
@@ -62,4 +63,8 @@ public class DycProOrderShipOrderItemDTO implements Serializable {
     private String extField4;
 
     private String extField5;
+
+    private List<Long> shipOrderItemIdList;
+
+    private List<Long> orderIdList;
 }

@@ -1,0 +1,68 @@
+package com.zenronix.dyc.pro.egc.service.shiporder.bo;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * The delivery address of the order a ship order belongs to.
+ */
+@Data
+public class DycProOrderQryShipOrderLogisticsDetailsRspDataBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long contactId;
+
+    private Long orderId;
+
+    private String contactCountryId;
+
+    private String contactCountryName;
+
+    private String contactProvinceId;
+
+    private String contactProvinceName;
+
+    private String contactCityId;
+
+    private String contactCityName;
+
+    private String contactCountyId;
+
+    private String contactCountyName;
+
+    private String contactTownId;
+
+    private String contactTown;
+
+    private String contactAddress;
+
+    private String contactCompany;
+
+    private String contactName;
+
+    private String contactFixPhone;
+
+    private String contactEmail;
+
+    private String contactMobile;
+
+    private Date createTime;
+
+    private String createOperId;
+
+    private Date updateTime;
+
+    private String updateOperId;
+
+    private String remark;
+
+    private Integer delTag;
+
+    private String eleTicketEmail;
+
+    private Long contactUserId;
+
+    private Long belongOrgId;
+}
