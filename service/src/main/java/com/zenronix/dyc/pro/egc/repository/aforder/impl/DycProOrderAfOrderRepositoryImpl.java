@@ -844,4 +844,45 @@ public class DycProOrderAfOrderRepositoryImpl implements DycProOrderAfOrderRepos
         return Collections.emptyList();
     }
 
+
+    @Override
+    public DycProOrderAfOrderDTO getAfOrderById(DycProOrderAfOrderDTO afOrderDTO) {
+        UocAfOrderPO uocAfOrderPo = uocAfOrderMapper.selectOne(Wrappers.<UocAfOrderPO>lambdaQuery()
+                .eq(afOrderDTO.getAfOrderId() != null, UocAfOrderPO::getAfOrderId, afOrderDTO.getAfOrderId())
+                .eq(afOrderDTO.getOrderId() != null, UocAfOrderPO::getOrderId, afOrderDTO.getOrderId()));
+        return null != uocAfOrderPo ? JSON.parseObject(JSON.toJSONString(uocAfOrderPo), DycProOrderAfOrderDTO.class) : null;
+    }
+
+    @Override
+    public List<DycProOrderAfOrderItemDTO> queryAfOrderItemList(DycProOrderAfOrderItemDTO afOrderItemDTO) {
+        List<UocAfOrderItemPO> list = uocAfOrderItemMapper.selectList(Wrappers.<UocAfOrderItemPO>lambdaQuery()
+                .eq(afOrderItemDTO.getAfOrderId() != null, UocAfOrderItemPO::getAfOrderId, afOrderItemDTO.getAfOrderId())
+                .eq(afOrderItemDTO.getOrderId() != null, UocAfOrderItemPO::getOrderId, afOrderItemDTO.getOrderId()));
+        return CollectionUtils.isEmpty(list) ? new ArrayList<>() : JSON.parseArray(JSON.toJSONString(list), DycProOrderAfOrderItemDTO.class);
+    }
+
+    @Override
+    public void modifyBatchAfOrderRemark(List<DycProOrderAfOrderDTO> afOrderDTOList) {
+        if (CollectionUtils.isEmpty(afOrderDTOList)) {
+            return;
+        }
+        for (DycProOrderAfOrderDTO afOrderDTO : afOrderDTOList) {
+            if (null == afOrderDTO.getAfOrderId()) {
+                throw new ZTBusinessException("修改售后单时售后单ID不能为空");
+            }
+            if (null != afOrderDTO.getReturnAddress()) {
+                UocOrdLogisticsRelaPO addReturnAddressPo = new UocOrdLogisticsRelaPO();
+                BeanUtils.copyProperties(afOrderDTO.getReturnAddress(), addReturnAddressPo);
+                if (null == addReturnAddressPo.getContactId()) {
+                    addReturnAddressPo.setContactId(Sequence.getInstance().nextId());
+                }
+                uocOrdLogisticsRelaMapper.insert(addReturnAddressPo);
+            }
+            UocAfOrderPO updateAfOrderPo = new UocAfOrderPO();
+            BeanUtils.copyProperties(afOrderDTO, updateAfOrderPo);
+            uocAfOrderMapper.update(updateAfOrderPo, Wrappers.<UocAfOrderPO>lambdaQuery()
+                    .eq(UocAfOrderPO::getAfOrderId, afOrderDTO.getAfOrderId())
+                    .eq(afOrderDTO.getOrderId() != null, UocAfOrderPO::getOrderId, afOrderDTO.getOrderId()));
+        }
+    }
 }

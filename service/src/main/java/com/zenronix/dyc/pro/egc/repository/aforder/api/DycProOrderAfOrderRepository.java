@@ -53,4 +53,20 @@ public interface DycProOrderAfOrderRepository {
     void createAfOrderWayBillBatch(List<DycProOrderAfOrderWaybillDTO> afOrderWaybillList);
 
     DycProOrderAfOrderObjDTO queryAfOrderObjOneByCondition(DycProOrderAfOrderObjDTO dycProOrderAfOrderObjDTO);
+
+    /**
+     * The order of the given id (and order id, when given); null when none matches.
+     */
+    DycProOrderAfOrderDTO getAfOrderById(DycProOrderAfOrderDTO afOrderDTO);
+
+    /**
+     * The items of the given order (by after-sale order id and order id, each when given).
+     */
+    List<DycProOrderAfOrderItemDTO> queryAfOrderItemList(DycProOrderAfOrderItemDTO afOrderItemDTO);
+
+    /**
+     * Writes each order's given fields by its id (database only). An order carrying a return
+     * address gets that address recorded first.
+     */
+    void modifyBatchAfOrderRemark(List<DycProOrderAfOrderDTO> afOrderDTOList);
 }
