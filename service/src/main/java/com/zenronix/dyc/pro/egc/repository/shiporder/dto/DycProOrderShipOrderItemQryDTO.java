@@ -50,7 +50,6 @@ public class DycProOrderShipOrderItemQryDTO extends DycProOrderShipOrderItemDTO 
     /**
      * 发货单明细服务主键集合
      */
-    @Override
     public List<Long> getShipOrderItemIdList() {
         // Returns the field declared here, which hides any list of the same name in the parent
         // DTO, so the parent's value is not seen through this getter.
@@ -60,7 +59,6 @@ public class DycProOrderShipOrderItemQryDTO extends DycProOrderShipOrderItemDTO 
     /**
      * 订单服务主键集合
      */
-    @Override
     public List<Long> getOrderIdList() {
         // Like the getter above, this reads the field declared in this subclass, so an order ID
         // list set only on the parent stays invisible here.
