@@ -21,7 +21,7 @@ import com.zenronix.dyc.pro.egc.service.aforder.api.DycProOrderCheckEstoreAfterO
 import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderAfterOrderTypeBO;
 import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderCheckEstoreAfterOrderTypeServiceReqBO;
 import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderCheckEstoreAfterOrderTypeServiceRspBO;
-import com.zenronix.dyc.pro.egc.utils.DycPropertiesUtil;
+import com.zenronix.dyc.atom.base.utils.DycPropertiesUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;

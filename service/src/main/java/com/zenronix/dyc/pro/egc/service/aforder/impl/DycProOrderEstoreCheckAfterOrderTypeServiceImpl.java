@@ -12,7 +12,7 @@ import com.zenronix.dyc.pro.base.utils.esb.DycProBaseCallEsbUtilAfterTypeForJdRs
 import com.zenronix.dyc.pro.base.utils.esb.DycProBaseCallEsbUtilAfterTypeParamForJdBO;
 import com.zenronix.dyc.pro.base.utils.esb.DycProBaseCallEsbUtilAfterTypeReqBO;
 import com.zenronix.dyc.pro.base.utils.esb.DycProBaseCallEsbUtilAfterTypeRspBO;
-import com.zenronix.dyc.pro.egc.constant.DycProOrderRspConstants;
+import com.zenronix.dyc.pro.egc.service.constants.DycProOrderRspConstants;
 import com.zenronix.dyc.pro.egc.repository.saleorder.api.DycProOrderSaleOrderRepository;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderItemDTO;
@@ -22,7 +22,7 @@ import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderAfterTypeAndTakeVa
 import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderEstoreCheckAfterOrderTypeServiceReqBO;
 import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderEstoreCheckAfterOrderTypeServiceRspBO;
 import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderJDAfterTypeAndTakeValueEntity;
-import com.zenronix.dyc.pro.egc.utils.DycPropertiesUtil;
+import com.zenronix.dyc.atom.base.utils.DycPropertiesUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -10,7 +10,7 @@ import com.zenronix.dyc.pro.base.utils.esb.DycProBaseCallEsbUtilAfterTakeRspBO;
 import com.zenronix.dyc.pro.base.utils.esb.DycProBaseCallEsbUtilAfterTypeForJdReqBO;
 import com.zenronix.dyc.pro.base.utils.esb.DycProBaseCallEsbUtilAfterTypeForJdRspBO;
 import com.zenronix.dyc.pro.base.utils.esb.DycProBaseCallEsbUtilAfterTypeParamForJdBO;
-import com.zenronix.dyc.pro.egc.constant.DycProOrderRspConstants;
+import com.zenronix.dyc.pro.egc.service.constants.DycProOrderRspConstants;
 import com.zenronix.dyc.pro.egc.repository.aforder.dto.DycProOrderSaleGoodsAfterTakeTypeDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.api.DycProOrderSaleOrderRepository;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderDTO;
@@ -24,8 +24,8 @@ import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderAfterTakeTypeQrySe
 import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderAfterTakeTypeQryServiceRspBO;
 import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderAfterTypeAndTakeValueEntity;
 import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderJDAfterTypeAndTakeValueEntity;
-import com.zenronix.dyc.pro.egc.utils.DycPropertiesUtil;
-import com.zenronix.dyc.pro.egc.utils.UocRu;
+import com.zenronix.dyc.atom.base.utils.DycPropertiesUtil;
+import com.zenronix.dyc.oc.utils.UocRu;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -14,7 +14,7 @@ import com.zenronix.dyc.pro.base.utils.esb.DycProBaseCallEsbUtilAfterTypeReqBO;
 import com.zenronix.dyc.pro.base.utils.esb.DycProBaseCallEsbUtilAfterTypeRspBO;
 import com.zenronix.dyc.pro.egc.constant.DycProOrderConstant;
 import com.zenronix.dyc.pro.egc.constant.DycProOrderDicConstant;
-import com.zenronix.dyc.pro.egc.constant.DycProOrderRspConstants;
+import com.zenronix.dyc.pro.egc.service.constants.DycProOrderRspConstants;
 import com.zenronix.dyc.pro.egc.repository.saleorder.api.DycProOrderSaleOrderRepository;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderItemDTO;
@@ -29,7 +29,7 @@ import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderAfterServiceTypeQr
 import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderAfterServiceTypeQryServiceRspBO;
 import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderAfterTypeAndTakeValueEntity;
 import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderJDAfterTypeAndTakeValueEntity;
-import com.zenronix.dyc.pro.egc.utils.DycPropertiesUtil;
+import com.zenronix.dyc.atom.base.utils.DycPropertiesUtil;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
