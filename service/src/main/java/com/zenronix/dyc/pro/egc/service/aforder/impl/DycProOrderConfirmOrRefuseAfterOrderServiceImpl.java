@@ -20,9 +20,9 @@ import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderAfOrderPickupBO;
 import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderConfirmOrRefuseAfterOrderReqBO;
 import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderConfirmOrRefuseAfterOrderReqItemBO;
 import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderConfirmOrRefuseAfterOrderRspBO;
-import com.zenronix.dyc.pro.egc.service.constants.DycProOrderConstant;
-import com.zenronix.dyc.pro.egc.service.constants.DycProOrderDicConstant;
-import com.zenronix.dyc.pro.egc.utils.IdUtil;
+import com.zenronix.dyc.pro.egc.constant.DycProOrderConstant;
+import com.zenronix.dyc.pro.egc.constant.DycProOrderDicConstant;
+import com.zenronix.dyc.oc.utils.IdUtil;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
