@@ -22017,6 +22017,11 @@ ALTER TABLE uoc_sale_order_pay_conf ADD COLUMN IF NOT EXISTS EXT_FIELD5 VARCHAR(
 ALTER TABLE uoc_ord_logistics_rela ADD COLUMN IF NOT EXISTS CONTACT_ZIP_CODE VARCHAR(255);
 
 
+-- After-sale orders (pro.egc): the sale order item columns the after-sale search copy reads.
+ALTER TABLE uoc_sale_order_item ADD COLUMN IF NOT EXISTS M_NAME VARCHAR(255);
+ALTER TABLE uoc_sale_order_item ADD COLUMN IF NOT EXISTS MAJOR_COMPANY_CATALOG_CODE VARCHAR(255);
+ALTER TABLE uoc_sale_order_item ADD COLUMN IF NOT EXISTS UPC_CODE VARCHAR(255);
+
 -- The views come last, after every column of their tables is added (a view keeps the columns its table had when made).
 CREATE OR REPLACE VIEW UOC_AF_ORDER AS SELECT * FROM uoc_af_order;
 CREATE OR REPLACE VIEW UOC_APPROVAL_OBJ AS SELECT * FROM uoc_approval_obj;
@@ -22037,3 +22042,7 @@ CREATE OR REPLACE VIEW UOC_ORD_LOGISTICS_RELA AS SELECT * FROM uoc_ord_logistics
 CREATE OR REPLACE VIEW UOC_ORDER_INTER_LOG AS SELECT * FROM uoc_order_inter_log;
 CREATE OR REPLACE VIEW UOC_SALE_ITEM_MAP AS SELECT * FROM uoc_sale_item_map;
 CREATE OR REPLACE VIEW UOC_SALE_ORDER_MAP AS SELECT * FROM uoc_sale_order_map;
+CREATE OR REPLACE VIEW UOC_AF_ORDER_ITEM AS SELECT * FROM uoc_af_order_item;
+CREATE OR REPLACE VIEW UOC_AF_ORDER_OBJ AS SELECT * FROM uoc_af_order_obj;
+CREATE OR REPLACE VIEW UOC_AF_ORDER_WAYBILL AS SELECT * FROM uoc_af_order_waybill;
+CREATE OR REPLACE VIEW UOC_AF_ORDER_MAP AS SELECT * FROM uoc_af_order_map;

@@ -2006,4 +2006,16 @@ public class UocSaleOrderItemPO implements Serializable {
     @Getter
     @Setter
     private Long purApplyItemMergeId;
+
+    @Getter
+    @Setter
+    private String mName;
+
+    @Getter
+    @Setter
+    private String majorCompanyCatalogCode;
+
+    @Getter
+    @Setter
+    private String upcCode;
 }

@@ -297,6 +297,99 @@ public class DycProBaseCallEsbUtil {
     }
 
     /**
+     * 查询售后服务类型
+     */
+    public static DycProBaseCallEsbUtilAfterTypeRspBO afterType(DycProBaseCallEsbUtilAfterTypeReqBO reqBO) {
+        DycProBaseCallEsbUtilAfterTypeRspBO rspBO = new DycProBaseCallEsbUtilAfterTypeRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "查询售后服务类型地址为空");
+        }
+        return postForList(reqBO.getUrl(), reqBO, rspBO, "查询售后服务类型", DycProBaseCallEsbUtilAfterTypeBO.class, DycProBaseCallEsbUtilAfterTypeRspBO::setResult);
+    }
+
+    /**
+     * 京东查询售后服务类型
+     */
+    public static DycProBaseCallEsbUtilAfterTypeForJdRspBO afterTypeForJd(DycProBaseCallEsbUtilAfterTypeForJdReqBO reqBO) {
+        DycProBaseCallEsbUtilAfterTypeForJdRspBO rspBO = new DycProBaseCallEsbUtilAfterTypeForJdRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "京东查询售后服务类型地址为空");
+        }
+        return postForList(reqBO.getUrl(), reqBO, rspBO, "京东查询售后服务类型", DycProBaseCallEsbUtilAfterTypeSupportedInfoForJdBO.class, DycProBaseCallEsbUtilAfterTypeForJdRspBO::setResult);
+    }
+
+    /**
+     * 查询售后取件方式
+     */
+    public static DycProBaseCallEsbUtilAfterTakeRspBO afterTake(DycProBaseCallEsbUtilAfterTakeReqBO reqBO) {
+        DycProBaseCallEsbUtilAfterTakeRspBO rspBO = new DycProBaseCallEsbUtilAfterTakeRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "查询售后取件方式地址为空");
+        }
+        return postForList(reqBO.getUrl(), reqBO, rspBO, "查询售后取件方式", DycProBaseCallEsbUtilAfterTakeBO.class, DycProBaseCallEsbUtilAfterTakeRspBO::setResult);
+    }
+
+    /**
+     * 取消服务单
+     */
+    public static DycProBaseCallEsbUtilCancelServiceOrderRspBO cancelServiceOrder(DycProBaseCallEsbUtilCancelServiceOrderReqBO reqBO) {
+        DycProBaseCallEsbUtilCancelServiceOrderRspBO rspBO = new DycProBaseCallEsbUtilCancelServiceOrderRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "取消服务单地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "取消服务单");
+    }
+
+    /**
+     * 京东取消服务单
+     */
+    public static DycProBaseCallEsbUtilCancelServiceOrderForJdRspBO cancelServiceOrderForJd(DycProBaseCallEsbUtilCancelServiceOrderForJdReqBO reqBO) {
+        DycProBaseCallEsbUtilCancelServiceOrderForJdRspBO rspBO = new DycProBaseCallEsbUtilCancelServiceOrderForJdRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "京东取消服务单地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "京东取消服务单");
+    }
+
+    /**
+     * 京东确认售后完成
+     */
+    public static DycProBaseCallEsbUtilConfirmAfsOrderForJdRspBO confirmAfsOrderForJd(DycProBaseCallEsbUtilConfirmAfsOrderForJdReqBO reqBO) {
+        DycProBaseCallEsbUtilConfirmAfsOrderForJdRspBO rspBO = new DycProBaseCallEsbUtilConfirmAfsOrderForJdRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "京东确认售后完成地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "京东确认售后完成");
+    }
+
+    /**
+     * 删除合同
+     */
+    public static DycProBaseCallEsbUtilDeleteContractForTyRspBO deleteContractForTy(DycProBaseCallEsbUtilDeleteContractForTyReqBO reqBO) {
+        DycProBaseCallEsbUtilDeleteContractForTyRspBO rspBO = new DycProBaseCallEsbUtilDeleteContractForTyRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "删除合同地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "删除合同");
+    }
+
+    /**
+     * 推送退货单
+     */
+    public static DycProBaseCallEsbUtilSendReturnOrderForSwRspBO sendReturnOrderSw(DycProBaseCallEsbUtilSendReturnOrderForSwReqBO reqBO) {
+        DycProBaseCallEsbUtilSendReturnOrderForSwRspBO rspBO = new DycProBaseCallEsbUtilSendReturnOrderForSwRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "推送退货单地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "推送退货单");
+    }
+
+    /**
      * Posts a query whose answer carries a list under "result". On success the list is read into
      * the response (an absent result gives an empty list, so a successful answer never leaves it
      * null); an unreadable list turns the answer into a failed one.

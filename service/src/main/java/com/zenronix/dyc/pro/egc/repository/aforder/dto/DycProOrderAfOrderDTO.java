@@ -1,6 +1,14 @@
 package com.zenronix.dyc.pro.egc.repository.aforder.dto;
 
+import com.zenronix.dyc.pro.egc.repository.order.dto.DycProOrderOrdLogisticsRelaDTO;
+import com.zenronix.dyc.pro.egc.repository.order.dto.DycProOrderOrderAccessoryDTO;
+import com.zenronix.dyc.pro.egc.repository.order.dto.DycProOrderOrderQueryIndexDTO;
+import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderItemDTO;
+import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleStakeholderDTO;
+import com.zenronix.dyc.pro.egc.repository.shiporder.dto.DycProOrderShipOrderDTO;
+import com.zenronix.dyc.pro.egc.repository.shiporder.dto.DycProOrderShipOrderItemDTO;
 import java.io.Serializable;
+import java.util.List;
 import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
@@ -150,4 +158,74 @@ public class DycProOrderAfOrderDTO implements Serializable {
     private String clientName;
 
     private String clientPhone;
+
+    /**
+     * 外部订单号
+     */
+    private String saleOrderNoExt;
+
+    /**
+     * 订单来源
+     */
+    private Integer orderSource;
+
+    /**
+     * 取货地址联系人
+     */
+    private DycProOrderOrdLogisticsRelaDTO takeAddress;
+
+    /**
+     * 送货地址联系人
+     */
+    private DycProOrderOrdLogisticsRelaDTO returnAddress;
+
+    /**
+     * 收货信息（检索用）
+     */
+    private DycProOrderOrdLogisticsRelaDTO esReceiveInfo;
+
+    /**
+     * 售后附件
+     */
+    private List<DycProOrderOrderAccessoryDTO> afterOrderAccessoryList;
+
+    /**
+     * 售后单查询索引
+     */
+    private DycProOrderOrderQueryIndexDTO afOrderQueryIndex;
+
+    /**
+     * 售后单对象
+     */
+    private List<DycProOrderAfOrderObjDTO> afOrderObjList;
+
+    /**
+     * 售后明细
+     */
+    private List<DycProOrderAfOrderItemDTO> afItemList;
+
+    /**
+     * 售后运单
+     */
+    private List<DycProOrderAfOrderWaybillDTO> waybillList;
+
+    /**
+     * 销售单干系人
+     */
+    private DycProOrderSaleStakeholderDTO afOrderStakeholder;
+
+    /**
+     * 销售单明细
+     */
+    private List<DycProOrderSaleOrderItemDTO> saleItemList;
+
+    /**
+     * 发货单
+     */
+    private DycProOrderShipOrderDTO shipOrderMessage;
+
+    /**
+     * 发货单明细
+     */
+    private List<DycProOrderShipOrderItemDTO> shipItemList;
 }

@@ -20,6 +20,7 @@ import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderOrderStakeho
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderOrderedGoodsFormDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderReadyApprovalOrderDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderReadyApprovalOrderPublicDTO;
+import com.zenronix.dyc.pro.egc.repository.aforder.dto.DycProOrderSaleGoodsAfterTakeTypeDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleAfterTakeTypeDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleAfterTakeTypeQryDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleItemMapDTO;
@@ -430,5 +431,10 @@ public interface DycProOrderSaleOrderRepository {
      * @return
      */
     DycProOrderOrderedGoodsFormDTO queryOrderedGoodsFormOneByCondition(DycProOrderOrderedGoodsFormDTO orderedGoodsFormDTO);
+
+    /**
+     * 查询销售单明细的售后取件方式：按所给明细id（及取件方式，给了才比）取出的行
+     */
+    List<DycProOrderSaleGoodsAfterTakeTypeDTO> qryCommityTakeTypes(DycProOrderSaleGoodsAfterTakeTypeDTO takeTypeDTO);
 
 }

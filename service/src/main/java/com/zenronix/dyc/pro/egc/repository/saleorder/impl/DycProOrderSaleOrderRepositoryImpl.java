@@ -55,6 +55,7 @@ import com.zenronix.dyc.pro.egc.po.UocSaleOrderItemPO;
 import com.zenronix.dyc.pro.egc.po.UocSaleOrderPO;
 import com.zenronix.dyc.pro.egc.po.UocSaleStakeholderPO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.api.DycProOrderSaleOrderRepository;
+import com.zenronix.dyc.pro.egc.repository.aforder.dto.DycProOrderSaleGoodsAfterTakeTypeDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleAfterTakeTypeDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleAfterTakeTypeQryDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderDTO;
@@ -4277,4 +4278,15 @@ public class DycProOrderSaleOrderRepositoryImpl implements DycProOrderSaleOrderR
             return null;
         }
     }
+    @Override
+    public List<DycProOrderSaleGoodsAfterTakeTypeDTO> qryCommityTakeTypes(DycProOrderSaleGoodsAfterTakeTypeDTO takeTypeDTO) {
+        List<UocSaleAfterTakeTypePO> takeTypePoList = uocSaleAfterTakeTypeMapper.selectList(Wrappers.<UocSaleAfterTakeTypePO>lambdaQuery()
+                .eq(takeTypeDTO.getSaleOrderItemId() != null, UocSaleAfterTakeTypePO::getSaleOrderItemId, takeTypeDTO.getSaleOrderItemId())
+                .eq(takeTypeDTO.getAfterTakeType() != null, UocSaleAfterTakeTypePO::getAfterTakeType, takeTypeDTO.getAfterTakeType()));
+        if (CollectionUtils.isEmpty(takeTypePoList)) {
+            return new ArrayList<>();
+        }
+        return JSONArray.parseArray(JSON.toJSONString(takeTypePoList)).toJavaList(DycProOrderSaleGoodsAfterTakeTypeDTO.class);
+    }
+
 }
