@@ -22136,6 +22136,11 @@ INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_COD
     (4179102, 'UOC', 'ShipOrderIdForTy', '发货单ID', NULL, 'yyyyMMdd', 6, '3-5'),
     (4179103, 'UOC', 'ShipOrderItemIdForTy', '发货单明细ID', NULL, 'yyyyMMdd', 6, '3-5');
 
+-- After-sale orders (pro.egc): the sale order item columns the after-sale search copy reads.
+ALTER TABLE uoc_sale_order_item ADD COLUMN IF NOT EXISTS M_NAME VARCHAR(255);
+ALTER TABLE uoc_sale_order_item ADD COLUMN IF NOT EXISTS MAJOR_COMPANY_CATALOG_CODE VARCHAR(255);
+ALTER TABLE uoc_sale_order_item ADD COLUMN IF NOT EXISTS UPC_CODE VARCHAR(255);
+
 -- The views come last, after every column of their tables is added (a view keeps the columns its table had when made).
 CREATE OR REPLACE VIEW UOC_AF_ORDER AS SELECT * FROM uoc_af_order;
 CREATE OR REPLACE VIEW UOC_APPROVAL_OBJ AS SELECT * FROM uoc_approval_obj;
@@ -22172,3 +22177,7 @@ CREATE OR REPLACE VIEW UOC_ORDER_CHECK_ACCOUNT AS SELECT * FROM uoc_order_check_
 CREATE OR REPLACE VIEW UOC_SHIP_INSP_REL AS SELECT * FROM uoc_ship_insp_rel;
 CREATE OR REPLACE VIEW UOC_SHIP_ORDER_MAP AS SELECT * FROM uoc_ship_order_map;
 CREATE OR REPLACE VIEW UOC_SHIP_ITEM_MAP AS SELECT * FROM uoc_ship_item_map;
+CREATE OR REPLACE VIEW UOC_AF_ORDER_ITEM AS SELECT * FROM uoc_af_order_item;
+CREATE OR REPLACE VIEW UOC_AF_ORDER_OBJ AS SELECT * FROM uoc_af_order_obj;
+CREATE OR REPLACE VIEW UOC_AF_ORDER_WAYBILL AS SELECT * FROM uoc_af_order_waybill;
+CREATE OR REPLACE VIEW UOC_AF_ORDER_MAP AS SELECT * FROM uoc_af_order_map;
