@@ -4,22 +4,17 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.authority.start.ServiceApplication;
-import com.zenronix.dyc.pro.egc.repository.shiporder.api.DycProOrderShipOrderRepository;
-import com.zenronix.dyc.pro.egc.repository.shiporder.dto.DycProOrderShipOrderItemDTO;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-import org.mockito.Mockito;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.mock.mockito.MockBean;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -53,8 +48,6 @@ class EgcAfOrderJobsTest {
     @Autowired
     private JdbcTemplate jdbcTemplate;
 
-    @MockBean
-    private DycProOrderShipOrderRepository shipOrderRepository;
 
     private final long saleOrderId = id();
 
@@ -70,6 +63,7 @@ class EgcAfOrderJobsTest {
     void cleanup() {
         jdbcTemplate.update("DELETE FROM UOC_SALE_AFTER_TAKE_TYPE WHERE SALE_ORDER_ITEM_ID IN (?, ?)", itemA, itemB);
         jdbcTemplate.update("DELETE FROM UOC_SALE_ORDER_ITEM WHERE SALE_ORDER_ID = ?", saleOrderId);
+        jdbcTemplate.update("DELETE FROM UOC_SHIP_ORDER_ITEM WHERE ORDER_ID = ?", orderId);
         jdbcTemplate.update("DELETE FROM UOC_AF_ORDER_ITEM WHERE AF_ORDER_ID = ?", afOrderId);
         jdbcTemplate.update("DELETE FROM UOC_AF_ORDER WHERE AF_ORDER_ID = ?", afOrderId);
         jdbcTemplate.update("DELETE FROM PUBLIC_PROC_TASK_INST WHERE OBJ_ID = ?", afOrderId);
@@ -173,11 +167,8 @@ class EgcAfOrderJobsTest {
         String taskId = "af" + taskDataId;
         jdbcTemplate.update("INSERT INTO PUBLIC_PROC_TASK_INST (DATA_ID, TASK_INST_ID, PROC_INST_ID, OBJ_ID, CREATE_TIME, FINISH_TAG, DEL_FLAG)"
                 + " VALUES (?, ?, ?, ?, NOW(), 0, 0)", taskDataId, taskId, taskId + "-p", afOrderId);
-        DycProOrderShipOrderItemDTO shipItem = new DycProOrderShipOrderItemDTO();
-        shipItem.setShipOrderItemId(shipItemId);
-        shipItem.setShipOrderId(shipOrderId);
-        shipItem.setOrderId(orderId);
-        Mockito.when(shipOrderRepository.queryShipOrderItemByCondition(Mockito.any())).thenReturn(Collections.singletonList(shipItem));
+        jdbcTemplate.update("INSERT INTO UOC_SHIP_ORDER_ITEM (SHIP_ORDER_ITEM_ID, SHIP_ORDER_ID, ORDER_ID, SALE_ORDER_ITEM_ID) VALUES (?, ?, ?, ?)",
+                shipItemId, shipOrderId, orderId, itemA);
         JSONObject body = new JSONObject().fluentPut("opFlag", 1).fluentPut("orderId", orderId).fluentPut("taskId", taskId)
                 .fluentPut("returnReason", "ok").fluentPut("userId", 7L)
                 .fluentPut("afOrderList", Arrays.asList(new JSONObject().fluentPut("afOrderId", afOrderId).fluentPut("orderId", orderId)));
