@@ -22066,6 +22066,13 @@ ALTER TABLE uoc_audit_order ADD COLUMN IF NOT EXISTS EXT_FIELD3 VARCHAR(255);
 ALTER TABLE uoc_audit_order ADD COLUMN IF NOT EXISTS EXT_FIELD4 VARCHAR(255);
 ALTER TABLE uoc_audit_order ADD COLUMN IF NOT EXISTS EXT_FIELD5 VARCHAR(255);
 
+-- the sale order columns the egc sale order PO maps for the settlement, reconciliation and payment state syncs
+ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS FSC_ORDER_STATE INT;
+ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS CHECK_ACCOUNTS_STATE INT;
+ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS INVOICE_NO VARCHAR(255);
+ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS INVOICE_TIME DATETIME;
+ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS PAY_TIME DATETIME;
+
 -- The views come last, after every column of their tables is added (a view keeps the columns its table had when made).
 CREATE OR REPLACE VIEW UOC_AF_ORDER AS SELECT * FROM uoc_af_order;
 CREATE OR REPLACE VIEW UOC_APPROVAL_OBJ AS SELECT * FROM uoc_approval_obj;

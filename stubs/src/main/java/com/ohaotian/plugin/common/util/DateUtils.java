@@ -69,6 +69,13 @@ public final class DateUtils {
     }
 
     /**
+     * Parses text in the given pattern, as strToDate(text, pattern) does; null or blank gives null.
+     */
+    public static Date strToDateLong(String text, String pattern) {
+        return strToDate(text, pattern);
+    }
+
+    /**
      * Parses text in the pattern yyyyMMddHHmmss, e.g. 20240105143009; null or blank gives null.
      */
     public static Date strToDateyyyyMMddHHmmss(String text) {

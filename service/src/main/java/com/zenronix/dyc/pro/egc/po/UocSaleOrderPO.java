@@ -1498,4 +1498,24 @@ public class UocSaleOrderPO implements Serializable {
     @Getter
     @Setter
     private String orderNo;
+
+    @Getter
+    @Setter
+    private Integer fscOrderState;
+
+    @Getter
+    @Setter
+    private Integer checkAccountsState;
+
+    @Getter
+    @Setter
+    private String invoiceNo;
+
+    @Getter
+    @Setter
+    private Date invoiceTime;
+
+    @Getter
+    @Setter
+    private Date payTime;
 }
