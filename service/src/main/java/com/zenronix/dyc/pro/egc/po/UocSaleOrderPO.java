@@ -1522,4 +1522,21 @@ public class UocSaleOrderPO implements Serializable {
     @Getter
     @Setter
     private Long cancelApplyId;
+    private Integer fscOrderState;
+
+    @Getter
+    @Setter
+    private Integer checkAccountsState;
+
+    @Getter
+    @Setter
+    private String invoiceNo;
+
+    @Getter
+    @Setter
+    private Date invoiceTime;
+
+    @Getter
+    @Setter
+    private Date payTime;
 }
