@@ -1522,6 +1522,9 @@ public class UocSaleOrderPO implements Serializable {
     @Getter
     @Setter
     private Long cancelApplyId;
+
+    @Getter
+    @Setter
     private Integer fscOrderState;
 
     @Getter
