@@ -54,6 +54,8 @@ class EgcSaleOrderCreateJobsTest {
     private static final String LIST_OPERATE = API + "DycProOrderQrySaleOrderListPageForOperateService/qrySaleOrderListPageForOperate";
     private static final String LIST_SUPPLIER = API + "DycProOrderQrySaleOrderListPageForSupplierService/qrySaleOrderListPageForSupplier";
     private static final String CAR_RECONFIRM = API + "DycProOrderCarReconfirmService/reconfirmCar";
+    private static final String ORDER_AND_TASK = API + "DycProOrderQrySaleOrderAndTaskListPageApiService/qrySaleOrderAndTaskListPage";
+    private static final String AUTO_EXPIRE = API + "DycProOrderQryAutoExpireInspOrderListPageApiService/qryAutoExpireInspOrderListPage";
     private static final String DETAIL_STATUS = API + "DycProOrderDealGetOrderDetailStatusService/dealGetOrderDetailStatus";
 
     @Value("${egc.es.saleOrder.index}")
@@ -389,5 +391,36 @@ class EgcSaleOrderCreateJobsTest {
     @Test
     void dealGetOrderDetailStatusRefusesMissingTimestamp() throws Exception {
         refused(DETAIL_STATUS, new JSONObject(), "获取数据的开始时间戳不能为空");
+    }
+
+    // ------------------------------------------------------------------ sale orders with their tasks
+
+    /** A sale order's open task of the given step comes back with the order and its supplier; another step does not. */
+    @Test
+    void saleOrderAndTaskPageAnswersTheOrdersTasks() throws Exception {
+        long saleOrderId = seedSaleOrder("-t", seedStakeholder("77002"), null);
+        jdbcTemplate.update("INSERT INTO PUBLIC_PROC_TASK_INST (DATA_ID, TASK_INST_ID, PROC_INST_ID, OBJ_ID, OBJ_TYPE, STEP_CODE, CREATE_TIME, FINISH_TAG, DEL_FLAG)"
+                + " VALUES (?, ?, ?, ?, 'salesOrder', 'S1', NOW(), 0, 0)", newId(), token + "-task", token + "-proc", saleOrderId);
+        JSONObject answer = ok(ORDER_AND_TASK, new JSONObject().fluentPut("saleOrderId", saleOrderId).fluentPut("stepCode", "S1")
+                .fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertEquals(1, answer.getIntValue("recordsTotal"), answer.toJSONString());
+        JSONObject row = answer.getJSONArray("rows").getJSONObject(0);
+        assertEquals(token + "-task", row.getString("taskInstId"));
+        assertEquals("77002", row.getString("supId"));
+        assertEquals(0, ok(ORDER_AND_TASK, new JSONObject().fluentPut("saleOrderId", saleOrderId).fluentPut("stepCode", "S2")
+                .fluentPut("pageNo", 1).fluentPut("pageSize", 10)).getIntValue("recordsTotal"));
+    }
+
+    /** The timed acceptance list takes the orders in the given states, each with its open task. */
+    @Test
+    void autoExpireInspOrderListAnswersOrdersInTheGivenStates() throws Exception {
+        long saleOrderId = seedSaleOrder("-e", seedStakeholder("77003"), null);
+        jdbcTemplate.update("INSERT INTO PUBLIC_PROC_TASK_INST (DATA_ID, TASK_INST_ID, PROC_INST_ID, OBJ_ID, OBJ_TYPE, CREATE_TIME, FINISH_TAG, DEL_FLAG)"
+                + " VALUES (?, ?, ?, ?, 'salesOrder', NOW(), 0, 0)", newId(), token + "-etask", token + "-eproc", saleOrderId);
+        JSONObject query = new JSONObject().fluentPut("saleOrderId", saleOrderId).fluentPut("pageNo", 1).fluentPut("pageSize", 10);
+        JSONObject answer = ok(AUTO_EXPIRE, query.fluentPut("saleOrderStateList", List.of("XS_QR_DQR")));
+        assertEquals(1, answer.getIntValue("recordsTotal"), answer.toJSONString());
+        assertEquals(token + "-etask", answer.getJSONArray("rows").getJSONObject(0).getString("taskInstId"));
+        assertEquals(0, ok(AUTO_EXPIRE, query.fluentPut("saleOrderStateList", List.of("XS_YS_YS"))).getIntValue("recordsTotal"));
     }
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.egc.po;
 
+import java.util.List;
 import java.io.Serializable;
 import java.util.Date;
 import lombok.Data;
@@ -35,4 +36,6 @@ public class UocAutoExpireInspOrderPO implements Serializable {
     private String taskInstId;
 
     private String procInstId;
+
+    private List<String> saleOrderStateList;
 }
