@@ -228,6 +228,8 @@ public class DycProOrderShipOrderRepositoryImpl implements DycProOrderShipOrderR
         if (ObjectUtil.isNotEmpty(uocShipOrderPOList)) {
             dycProOrderShipOrderDTO = JSON.parseObject(JSON.toJSONString(uocShipOrderPOList.get(0)), DycProOrderShipOrderDTO.class);
         }
+        // the items of the same query, which the callers read from the ship order
+        dycProOrderShipOrderDTO.setShipItemList(queryShipOrderItemByCondition(dycProOrderShipOrderItemQryDTO));
         return dycProOrderShipOrderDTO;
     }
 
