@@ -76,6 +76,8 @@ class EgcSaleOrderQueryJobsTest {
     private final long childItemId = base + 5;
     private final long purApplyItemId = base + 6;
     private final long recordId = base + 7;
+    /** the delivery address the orders name; no row is seeded for it */
+    private final long contactId = base + 9;
 
     @BeforeEach
     void seed() {
@@ -92,8 +94,8 @@ class EgcSaleOrderQueryJobsTest {
     private void saleOrder(long id, Long upper, String no, String state, String companyType) {
         jdbcTemplate.update("INSERT INTO uoc_sale_order (sale_order_id, order_id, upper_order_id, stakeholder_id, sale_order_no, sale_order_state,"
                         + " pay_state, total_sale_fee, create_time, create_oper_id, create_oper_name, sup_id, del_tag, purchase_type,"
-                        + " PROFESSIONAL_COMPANY_TYPE, LG_SEND_ORDER_FLAG) VALUES (?, ?, ?, ?, ?, ?, 1401, 12.345, NOW(), '501', ?, '9001', 0, 1, ?, 0)",
-                id, orderId, upper, stakeholderId, no, state, token + "-creator", companyType);
+                        + " PROFESSIONAL_COMPANY_TYPE, LG_SEND_ORDER_FLAG, CONTACT_ID) VALUES (?, ?, ?, ?, ?, ?, 1401, 12.345, NOW(), '501', ?, '9001', 0, 1, ?, 0, ?)",
+                id, orderId, upper, stakeholderId, no, state, token + "-creator", companyType, contactId);
     }
 
     private void item(long id, long saleOrderId, String skuExt, String count, Long applyItem) {
