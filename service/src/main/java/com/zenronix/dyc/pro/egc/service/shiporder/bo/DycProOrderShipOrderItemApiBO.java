@@ -1,68 +1,20 @@
 package com.zenronix.dyc.pro.egc.service.shiporder.bo;
 
-import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * A ship order item with the sale order item it ships, as the ship order details answer it.
+ * A ship order item with the sale order item it ships, as the ship order details answer it: the ship order item
+ * fields come from the sale order package's ship order item bean.
  */
 @Data
-public class DycProOrderShipOrderItemApiBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class DycProOrderShipOrderItemApiBO extends com.zenronix.dyc.pro.egc.service.saleorder.bo.DycProOrderShipOrderItemApiBO {
 
     private static final long serialVersionUID = 1L;
-
-    private Long shipOrderItemId;
-
-    private Long orderId;
-
-    private Long saleOrderId;
-
-    private Long saleOrderItemId;
-
-    private Long shipOrderId;
-
-    private String shipItemState;
-
-    private String unitName;
-
-    private BigDecimal sendCount;
-
-    private BigDecimal arriveCount;
-
-    private BigDecimal refuseCount;
-
-    private BigDecimal returnCount;
-
-    private BigDecimal inspCount;
-
-    private BigDecimal chngingCount;
-
-    private BigDecimal afterServingCount;
-
-    private Date createTime;
-
-    private String createOperId;
-
-    private Date updateTime;
-
-    private String updateOperId;
-
-    private String remark;
-
-    private Integer delTag;
-
-    private String extField1;
-
-    private String extField2;
-
-    private String extField3;
-
-    private String extField4;
-
-    private String extField5;
 
     private Long orderItemId;
 
@@ -234,7 +186,6 @@ public class DycProOrderShipOrderItemApiBO implements Serializable {
 
     private List<Integer> serverReturnTypeList;
 
-
     private List<Long> orderIdList;
 
     private List<Long> saleOrderItemsIdList;
@@ -247,7 +198,6 @@ public class DycProOrderShipOrderItemApiBO implements Serializable {
 
     private BigDecimal referencePriceRate;
 
-
     private String mName;
 
     private String majorCompanyCatalogCode;
@@ -256,9 +206,7 @@ public class DycProOrderShipOrderItemApiBO implements Serializable {
 
     private String agreementName;
 
-
     private Long purApplyItemId;
-
 
     private String agreementSourceDesc;
 
@@ -277,7 +225,6 @@ public class DycProOrderShipOrderItemApiBO implements Serializable {
     private String professionalCompanyItemNo;
 
     private Long purApplyItemMergeId;
-
 
     private Long purApplyId;
 
