@@ -1,25 +1,9 @@
 package com.zenronix.dyc.pro.egc.service.saleorder.bo;
 
-import java.io.Serializable;
-import lombok.Data;
-
 /**
- * 销售单相关方（ES）
+ * 销售单相关方（ES）：the pro package's name for the egc sale order package's bean, whose fields it carries.
  */
-@Data
-public class DycProOrderSaleStakeholderEsBO implements Serializable {
+public class DycProOrderSaleStakeholderEsBO extends com.zenronix.dyc.egc.service.saleorder.bo.DycProOrderSaleStakeholderEsBO {
 
     private static final long serialVersionUID = 1L;
-
-    private String purUserId;
-
-    private String purName;
-
-    private String purOrgId;
-
-    private String purOrgName;
-
-    private String supId;
-
-    private String supName;
 }
