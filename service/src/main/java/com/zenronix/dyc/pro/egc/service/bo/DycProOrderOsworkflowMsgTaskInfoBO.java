@@ -1,19 +1,9 @@
 package com.zenronix.dyc.pro.egc.service.bo;
 
-import com.zenronix.dyc.pro.dmc.service.bo.DycProCommOsworkflowMsgTaskInfoBO;
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
 /**
- * 订单流程引擎消息任务模型：公共任务模型加上业务流程的任务id
+ * 订单流程引擎消息任务模型：公共任务模型加上业务流程的任务id, the same fields as the settlement's task model.
  */
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class DycProOrderOsworkflowMsgTaskInfoBO extends DycProCommOsworkflowMsgTaskInfoBO {
-    private static final long serialVersionUID = 1L;
+public class DycProOrderOsworkflowMsgTaskInfoBO extends DycProFscOsworkflowMsgTaskInfoBO {
 
-    /**
-     * 任务id（业务流程）
-     */
-    private String taskId;
+    private static final long serialVersionUID = 1L;
 }
