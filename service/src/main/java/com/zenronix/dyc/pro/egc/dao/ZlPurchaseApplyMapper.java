@@ -6,7 +6,10 @@ import com.zenronix.dyc.pro.egc.po.DycProOrderPurApplyAuditListPO;
 import com.zenronix.dyc.pro.egc.po.DycProOrderPurApplyAuditReqPO;
 import com.zenronix.dyc.pro.egc.po.DycProOrderQryOrderAndItemsAndPurchaseApplyAndItemReqPO;
 import com.zenronix.dyc.pro.egc.po.DycProOrderQryOrderAndItemsAndPurchaseApplyAndItemRspPO;
+import com.zenronix.dyc.pro.egc.po.ZlPurchaseApplyAndItemPO;
+import com.zenronix.dyc.pro.egc.po.ZlPurchaseApplyAndItemQryPO;
 import com.zenronix.dyc.pro.egc.po.ZlPurchaseApplyPO;
+import com.zenronix.dyc.pro.egc.po.ZlPurchaseApplyQryPO;
 
 import java.util.List;
 
@@ -49,4 +52,14 @@ public interface ZlPurchaseApplyMapper extends BaseMapperX<ZlPurchaseApplyPO> {
      * @return 结果
      */
     List<DycProOrderQryOrderAndItemsAndPurchaseApplyAndItemRspPO> qryOrderAndItemsAndPurchaseApplyAndItems(DycProOrderQryOrderAndItemsAndPurchaseApplyAndItemReqPO reqPO);
+
+    /**
+     * 分页查询采购申请单
+     */
+    Page<ZlPurchaseApplyPO> qryPurchaseApplyPageList(Page<ZlPurchaseApplyPO> page, @Param("query") ZlPurchaseApplyQryPO query);
+
+    /**
+     * 分页查询采购需求行及其采购申请单
+     */
+    Page<ZlPurchaseApplyAndItemPO> qryPurchaseApplyAndItemPageList(Page<ZlPurchaseApplyAndItemPO> page, @Param("query") ZlPurchaseApplyAndItemQryPO query);
 }

@@ -274,4 +274,14 @@ public class UocOrderItemPO implements Serializable {
     private Long bargainingId;
 
     private String bargainingNo;
+
+    /**
+     * 来源采购需求行id（采购申请下的订单）
+     */
+    private Long purApplyItemId;
+
+    /**
+     * 物料类型
+     */
+    private Integer materialType;
 }

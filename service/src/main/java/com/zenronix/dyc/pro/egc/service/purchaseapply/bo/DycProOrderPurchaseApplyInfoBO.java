@@ -1,0 +1,42 @@
+package com.zenronix.dyc.pro.egc.service.purchaseapply.bo;
+
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 采购申请单信息BO
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class DycProOrderPurchaseApplyInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long purApplyId;
+    private String purApplyCode;
+    private String purApplyName;
+    private Integer purApplyStatus;
+    private String purApplyStatusStr;
+    private Integer purApplySource;
+    private String purApplySourceStr;
+    private Integer purchaseType;
+    private String purchaseTypeStr;
+    private Integer professionalCompanyType;
+    private String sapCode;
+    private Long createUserId;
+    private String createUserName;
+    private Long createOrgId;
+    private String createOrgName;
+    private String createOrgPath;
+    private Long createCompanyId;
+    private String createCompanyName;
+    private Long executeUserId;
+    private String executeUserName;
+    private Date createTime;
+    private String remark;
+}
