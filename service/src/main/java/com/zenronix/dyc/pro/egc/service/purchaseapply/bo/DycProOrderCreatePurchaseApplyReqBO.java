@@ -62,4 +62,9 @@ public class DycProOrderCreatePurchaseApplyReqBO extends DycProBaseUserInfoBO {
      */
     private List<DycProOrderPurchaseApplyItemInfoBO> addPurchaseApplyItemList;
 
+    /**
+     * 采购申请明细（新增采购申请时写入的明细）
+     */
+    private List<DycProOrderPurchaseApplyItemInfoBO> dycProOrderPurchaseApplyItemList;
+
 }
