@@ -38,4 +38,9 @@ public class DycProOrderZlPurchaseApplyQryDTO extends DycProOrderZlPurchaseApply
 	 */
 	private List<Long> purApplyIdList;
 
+	/**
+	 * 采购申请ID集合（按多个申请查询主单）
+	 */
+	private List<Long> purApplyIds;
+
 }
