@@ -47,7 +47,7 @@ public class DycProOrderSavePurchaseApplyApiServiceImpl implements DycProOrderSa
             BeanUtils.copyProperties(reqBO, addZlPurchaseApplyDTO);
             //创建人信息
             addZlPurchaseApplyDTO.setCreateUserName(reqBO.getName());
-            addZlPurchaseApplyDTO.setCreateUserId(reqBO.getUserId());
+            addZlPurchaseApplyDTO.setCreateUserId(reqBO.getUserId() == null ? null : reqBO.getUserId().toString());
             addZlPurchaseApplyDTO.setCreateCompanyId(reqBO.getCompanyId());
             addZlPurchaseApplyDTO.setCreateCompanyName(reqBO.getCompanyName());
             addZlPurchaseApplyDTO.setCreateOrgId(reqBO.getOrgId());
