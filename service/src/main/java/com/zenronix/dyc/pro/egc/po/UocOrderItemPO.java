@@ -269,6 +269,11 @@ public class UocOrderItemPO implements Serializable {
 
     private Integer delTag;
 
+    /**
+     * 来源的采购申请明细ID（订单取消时据此退回采购申请明细的数量）
+     */
+    private Long purApplyItemId;
+
     private BigDecimal inspSuperCount;
 
     private Long bargainingId;

@@ -280,6 +280,18 @@ public class DycProBaseCallEsbUtil {
     }
 
     /**
+     * 取消采购申请行（SW联动）：采购申请明细作废时通知SW，出参的结果码为对方所回
+     */
+    public static DycProBaseCallEsbUtilCancelPurchaseRequestLineSwRspBO cancelPurchaseRequestLineSw(DycProBaseCallEsbUtilCancelPurchaseRequestLineSwReqBO reqBO) {
+        DycProBaseCallEsbUtilCancelPurchaseRequestLineSwRspBO rspBO = new DycProBaseCallEsbUtilCancelPurchaseRequestLineSwRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "取消采购申请行地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "取消采购申请行");
+    }
+
+    /**
      * 按订单号查询电商物流信息：物流单号、承运商与轨迹读入出参
      */
     public static DycProBaseCallEsbUtilQueryOrderTrackRspBO orderTrack(DycProBaseCallEsbUtilQueryOrderTrackReqBO reqBO) {

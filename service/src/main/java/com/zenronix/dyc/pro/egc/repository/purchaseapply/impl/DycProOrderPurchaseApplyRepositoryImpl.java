@@ -1,12 +1,44 @@
 package com.zenronix.dyc.pro.egc.repository.purchaseapply.impl;
 
+import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.ohaotian.plugin.db.Sequence;
+import com.zenronix.dyc.pro.egc.constant.DycProOrderManageServiceConstant;
+import com.zenronix.dyc.pro.egc.constant.DycProOrderRepositoryConstant;
+import com.zenronix.dyc.pro.egc.dao.UocOrderItemMapper;
+import com.zenronix.dyc.pro.egc.dao.UocOrderMapper;
+import com.zenronix.dyc.pro.egc.dao.ZlExtPurchaseSyncLogsMapper;
+import com.zenronix.dyc.pro.egc.dao.ZlExtPurchaseSyncTempMapper;
 import com.zenronix.dyc.pro.egc.dao.ZlPurchaseApplyItemMapper;
+import com.zenronix.dyc.pro.egc.dao.ZlPurchaseApplyMapper;
+import com.zenronix.dyc.pro.egc.po.UocOrderItemPO;
+import com.zenronix.dyc.pro.egc.po.UocOrderPO;
+import com.zenronix.dyc.pro.egc.po.ZlExtPurchaseSyncLogsPO;
+import com.zenronix.dyc.pro.egc.po.ZlExtPurchaseSyncTempPO;
+import com.zenronix.dyc.pro.egc.po.ZlPurchaseApplyAndItemPO;
+import com.zenronix.dyc.pro.egc.po.ZlPurchaseApplyAndItemQryPO;
 import com.zenronix.dyc.pro.egc.po.ZlPurchaseApplyItemPO;
+import com.zenronix.dyc.pro.egc.po.ZlPurchaseApplyPO;
 import com.zenronix.dyc.pro.egc.repository.purchaseapply.api.DycProOrderPurchaseApplyRepository;
+import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderExtPurchaseSyncLogsDTO;
+import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderExtPurchaseSyncTempDTO;
+import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderPurchaseOrderDTO;
+import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderQueryPurchaseApplyProgressAndItemByConditionDTO;
+import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderQueryPurchaseApplyProgressAndItemByConditionQryDTO;
+import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderUpdatePurchaseOrderItemCountDTO;
+import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderZlPurchaseApplyDTO;
 import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderZlPurchaseApplyItemDTO;
+import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderZlPurchaseApplyQryDTO;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.stream.Collectors;
+
+import org.apache.commons.lang3.StringUtils;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -14,13 +46,28 @@ import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
 
 /**
- * 采购申请仓储实现：通过 ZlPurchaseApplyItemMapper 更新 ZL_PURCHASE_APPLY_ITEM
+ * 采购申请仓储实现：ZL_PURCHASE_APPLY、ZL_PURCHASE_APPLY_ITEM、外部采购申请临时表与日志表，以及 UOC_ORDER/UOC_ORDER_ITEM 的删除标记与采购数量
  */
 @Service
 public class DycProOrderPurchaseApplyRepositoryImpl implements DycProOrderPurchaseApplyRepository {
 
     @Autowired
     private ZlPurchaseApplyItemMapper zlPurchaseApplyItemMapper;
+
+    @Autowired
+    private ZlPurchaseApplyMapper zlPurchaseApplyMapper;
+
+    @Autowired
+    private ZlExtPurchaseSyncTempMapper zlExtPurchaseSyncTempMapper;
+
+    @Autowired
+    private ZlExtPurchaseSyncLogsMapper zlExtPurchaseSyncLogsMapper;
+
+    @Autowired
+    private UocOrderMapper uocOrderMapper;
+
+    @Autowired
+    private UocOrderItemMapper uocOrderItemMapper;
 
     @Override
     public void updateBatchPurchaseApplyItemByIds(List<DycProOrderZlPurchaseApplyItemDTO> itemList) {
@@ -49,5 +96,360 @@ public class DycProOrderPurchaseApplyRepositoryImpl implements DycProOrderPurcha
                     .set(ZlPurchaseApplyItemPO::getCmpOrderNo, itemDTO.getCmpOrderNo())
                     .eq(ZlPurchaseApplyItemPO::getPurApplyItemId, itemDTO.getPurApplyItemId()));
         }
+    }
+
+    @Override
+    public void createPurchaseApply(DycProOrderZlPurchaseApplyDTO purchaseApplyDTO) {
+        ZlPurchaseApplyPO addPO = new ZlPurchaseApplyPO();
+        BeanUtils.copyProperties(purchaseApplyDTO, addPO);
+        if (addPO.getPurApplyId() == null) {
+            addPO.setPurApplyId(Sequence.getInstance().nextId());
+            purchaseApplyDTO.setPurApplyId(addPO.getPurApplyId());
+        }
+        if (addPO.getCreateTime() == null) {
+            addPO.setCreateTime(new Date());
+        }
+        zlPurchaseApplyMapper.insert(addPO);
+    }
+
+    @Override
+    public void addPurchaseApplyAllInfo(DycProOrderZlPurchaseApplyDTO purchaseApplyDTO) {
+        createPurchaseApply(purchaseApplyDTO);
+        if (CollectionUtils.isEmpty(purchaseApplyDTO.getPurchaseApplyItemList())) {
+            return;
+        }
+        for (DycProOrderZlPurchaseApplyItemDTO itemDTO : purchaseApplyDTO.getPurchaseApplyItemList()) {
+            itemDTO.setPurApplyId(purchaseApplyDTO.getPurApplyId());
+        }
+        createBatchPurchaseApplyItem(purchaseApplyDTO.getPurchaseApplyItemList());
+    }
+
+    @Override
+    public void addExtPurchaseApplyAllInfo(DycProOrderZlPurchaseApplyDTO purchaseApplyDTO) {
+        // 已有的采购申请（按ID，无ID时按编号）更新，否则新增
+        ZlPurchaseApplyPO existPO = null;
+        if (purchaseApplyDTO.getPurApplyId() != null) {
+            existPO = zlPurchaseApplyMapper.selectById(purchaseApplyDTO.getPurApplyId());
+        } else if (StringUtils.isNotBlank(purchaseApplyDTO.getPurApplyCode())) {
+            List<ZlPurchaseApplyPO> existList = zlPurchaseApplyMapper.selectList(Wrappers.<ZlPurchaseApplyPO>lambdaQuery()
+                    .eq(ZlPurchaseApplyPO::getPurApplyCode, purchaseApplyDTO.getPurApplyCode()));
+            existPO = existList.isEmpty() ? null : existList.get(0);
+        }
+        if (existPO != null) {
+            purchaseApplyDTO.setPurApplyId(existPO.getPurApplyId());
+            ZlPurchaseApplyPO updatePO = new ZlPurchaseApplyPO();
+            BeanUtils.copyProperties(purchaseApplyDTO, updatePO);
+            updatePO.setCreateTime(null);
+            zlPurchaseApplyMapper.updateById(updatePO);
+        } else {
+            if (purchaseApplyDTO.getPurApplyStatus() == null) {
+                purchaseApplyDTO.setPurApplyStatus(DycProOrderManageServiceConstant.PurApplyStatus.PENDING);
+            }
+            createPurchaseApply(purchaseApplyDTO);
+        }
+        if (CollectionUtils.isEmpty(purchaseApplyDTO.getPurchaseApplyItemList())) {
+            return;
+        }
+        List<DycProOrderZlPurchaseApplyItemDTO> addItemList = new ArrayList<>();
+        for (DycProOrderZlPurchaseApplyItemDTO itemDTO : purchaseApplyDTO.getPurchaseApplyItemList()) {
+            itemDTO.setPurApplyId(purchaseApplyDTO.getPurApplyId());
+            ZlPurchaseApplyItemPO existItemPO = null;
+            if (existPO != null && StringUtils.isNotBlank(itemDTO.getPurApplyItemCode())) {
+                List<ZlPurchaseApplyItemPO> existItems = zlPurchaseApplyItemMapper.selectList(Wrappers.<ZlPurchaseApplyItemPO>lambdaQuery()
+                        .eq(ZlPurchaseApplyItemPO::getPurApplyId, purchaseApplyDTO.getPurApplyId())
+                        .eq(ZlPurchaseApplyItemPO::getPurApplyItemCode, itemDTO.getPurApplyItemCode()));
+                existItemPO = existItems.isEmpty() ? null : existItems.get(0);
+            }
+            if (existItemPO != null) {
+                itemDTO.setPurApplyItemId(existItemPO.getPurApplyItemId());
+                updatePurchaseApplyItemById(itemDTO);
+                continue;
+            }
+            if (itemDTO.getPurApplyItemStatus() == null) {
+                itemDTO.setPurApplyItemStatus(DycProOrderManageServiceConstant.PurApplyItemStatus.PENDING_EXECUTION);
+            }
+            if (itemDTO.getUseAmount() == null) {
+                itemDTO.setUseAmount(BigDecimal.ZERO);
+            }
+            if (itemDTO.getOccupyAmount() == null) {
+                itemDTO.setOccupyAmount(BigDecimal.ZERO);
+            }
+            if (itemDTO.getRemainAmount() == null) {
+                itemDTO.setRemainAmount(itemDTO.getApplyAmount());
+            }
+            addItemList.add(itemDTO);
+        }
+        createBatchPurchaseApplyItem(addItemList);
+    }
+
+    @Override
+    public DycProOrderZlPurchaseApplyDTO queryPurchaseApplyById(DycProOrderZlPurchaseApplyDTO purchaseApplyDTO) {
+        DycProOrderZlPurchaseApplyDTO result = new DycProOrderZlPurchaseApplyDTO();
+        if (purchaseApplyDTO == null || purchaseApplyDTO.getPurApplyId() == null) {
+            return result;
+        }
+        ZlPurchaseApplyPO po = zlPurchaseApplyMapper.selectById(purchaseApplyDTO.getPurApplyId());
+        if (po != null) {
+            BeanUtils.copyProperties(po, result);
+        }
+        return result;
+    }
+
+    @Override
+    public List<DycProOrderZlPurchaseApplyDTO> queryPurchaseApplyList(DycProOrderZlPurchaseApplyQryDTO qryDTO) {
+        return zlPurchaseApplyMapper.selectList(purchaseApplyWrapper(qryDTO)).stream()
+                .map(this::toPurchaseApplyDTO).collect(Collectors.toList());
+    }
+
+    @Override
+    public RspPage<DycProOrderZlPurchaseApplyDTO> queryPurchaseApplyListByCondition(DycProOrderZlPurchaseApplyQryDTO qryDTO) {
+        Page<ZlPurchaseApplyPO> page = new Page<>(qryDTO.getPageNo(), qryDTO.getPageSize());
+        if (qryDTO.getPageNo() < 1 || qryDTO.getPageSize() < 1) {
+            page = new Page<>(1, -1);
+        }
+        Page<ZlPurchaseApplyPO> resultPage = zlPurchaseApplyMapper.selectPage(page, purchaseApplyWrapper(qryDTO));
+        RspPage<DycProOrderZlPurchaseApplyDTO> rspPage = new RspPage<>();
+        rspPage.setRows(resultPage.getRecords().stream().map(this::toPurchaseApplyDTO).collect(Collectors.toList()));
+        rspPage.setPageNo((int) resultPage.getCurrent());
+        rspPage.setTotal((int) resultPage.getPages());
+        rspPage.setRecordsTotal(page.getSize() < 0 ? rspPage.getRows().size() : (int) resultPage.getTotal());
+        return rspPage;
+    }
+
+    @Override
+    public void updatePurchaseApply(DycProOrderZlPurchaseApplyDTO purchaseApplyDTO) {
+        updatePurchaseApplyById(purchaseApplyDTO);
+    }
+
+    @Override
+    public void updatePurchaseApplyById(DycProOrderZlPurchaseApplyDTO purchaseApplyDTO) {
+        ZlPurchaseApplyPO updatePO = new ZlPurchaseApplyPO();
+        BeanUtils.copyProperties(purchaseApplyDTO, updatePO);
+        zlPurchaseApplyMapper.updateById(updatePO);
+    }
+
+    @Override
+    public void updatePurchaseApplyByIds(List<DycProOrderZlPurchaseApplyDTO> purchaseApplyDTOList) {
+        if (CollectionUtils.isEmpty(purchaseApplyDTOList)) {
+            return;
+        }
+        for (DycProOrderZlPurchaseApplyDTO purchaseApplyDTO : purchaseApplyDTOList) {
+            updatePurchaseApplyById(purchaseApplyDTO);
+        }
+    }
+
+    @Override
+    public void deletePurchaseApplyById(DycProOrderZlPurchaseApplyDTO purchaseApplyDTO) {
+        zlPurchaseApplyItemMapper.delete(Wrappers.<ZlPurchaseApplyItemPO>lambdaQuery()
+                .eq(ZlPurchaseApplyItemPO::getPurApplyId, purchaseApplyDTO.getPurApplyId()));
+        zlPurchaseApplyMapper.deleteById(purchaseApplyDTO.getPurApplyId());
+    }
+
+    @Override
+    public Long createPurchaseApplyItem(DycProOrderZlPurchaseApplyItemDTO itemDTO) {
+        ZlPurchaseApplyItemPO addPO = toNewItemPO(itemDTO);
+        zlPurchaseApplyItemMapper.insert(addPO);
+        return addPO.getPurApplyItemId();
+    }
+
+    @Override
+    public void createBatchPurchaseApplyItem(List<DycProOrderZlPurchaseApplyItemDTO> itemList) {
+        if (CollectionUtils.isEmpty(itemList)) {
+            return;
+        }
+        for (DycProOrderZlPurchaseApplyItemDTO itemDTO : itemList) {
+            zlPurchaseApplyItemMapper.insert(toNewItemPO(itemDTO));
+        }
+    }
+
+    @Override
+    public List<DycProOrderZlPurchaseApplyItemDTO> queryPurchaseApplyItemListByCondition(DycProOrderZlPurchaseApplyItemDTO itemDTO) {
+        LambdaQueryWrapper<ZlPurchaseApplyItemPO> wrapper = Wrappers.<ZlPurchaseApplyItemPO>lambdaQuery()
+                .eq(itemDTO.getPurApplyItemId() != null, ZlPurchaseApplyItemPO::getPurApplyItemId, itemDTO.getPurApplyItemId())
+                .eq(itemDTO.getPurApplyId() != null, ZlPurchaseApplyItemPO::getPurApplyId, itemDTO.getPurApplyId())
+                .eq(StringUtils.isNotBlank(itemDTO.getPurApplyItemCode()), ZlPurchaseApplyItemPO::getPurApplyItemCode, itemDTO.getPurApplyItemCode())
+                .eq(itemDTO.getPurApplyItemStatus() != null, ZlPurchaseApplyItemPO::getPurApplyItemStatus, itemDTO.getPurApplyItemStatus())
+                .eq(itemDTO.getIsWarning() != null, ZlPurchaseApplyItemPO::getIsWarning, itemDTO.getIsWarning())
+                .eq(itemDTO.getSkuMatchFlag() != null, ZlPurchaseApplyItemPO::getSkuMatchFlag, itemDTO.getSkuMatchFlag())
+                .eq(StringUtils.isNotBlank(itemDTO.getCmpOrderNo()), ZlPurchaseApplyItemPO::getCmpOrderNo, itemDTO.getCmpOrderNo())
+                .in(!CollectionUtils.isEmpty(itemDTO.getPurApplyItemIds()), ZlPurchaseApplyItemPO::getPurApplyItemId, itemDTO.getPurApplyItemIds())
+                .in(!CollectionUtils.isEmpty(itemDTO.getPurApplyIds()), ZlPurchaseApplyItemPO::getPurApplyId, itemDTO.getPurApplyIds())
+                .in(!CollectionUtils.isEmpty(itemDTO.getPurApplyItemCodes()), ZlPurchaseApplyItemPO::getPurApplyItemCode, itemDTO.getPurApplyItemCodes())
+                .in(!CollectionUtils.isEmpty(itemDTO.getPurApplyItemStatusList()), ZlPurchaseApplyItemPO::getPurApplyItemStatus, itemDTO.getPurApplyItemStatusList())
+                // 预警：期望到货时间不晚于截止时间
+                .le(itemDTO.getWarnTime() != null, ZlPurchaseApplyItemPO::getExpectedDeliveryTime, itemDTO.getWarnTime())
+                .orderByAsc(ZlPurchaseApplyItemPO::getPurApplyItemId);
+        return zlPurchaseApplyItemMapper.selectList(wrapper).stream().map(po -> {
+            DycProOrderZlPurchaseApplyItemDTO dto = new DycProOrderZlPurchaseApplyItemDTO();
+            BeanUtils.copyProperties(po, dto);
+            return dto;
+        }).collect(Collectors.toList());
+    }
+
+    @Override
+    public List<DycProOrderZlPurchaseApplyItemDTO> queryPurchaseApplyItemList(DycProOrderZlPurchaseApplyItemDTO itemDTO) {
+        return queryPurchaseApplyItemListByCondition(itemDTO);
+    }
+
+    @Override
+    public void updatePurchaseApplyItemById(DycProOrderZlPurchaseApplyItemDTO itemDTO) {
+        ZlPurchaseApplyItemPO updatePO = new ZlPurchaseApplyItemPO();
+        BeanUtils.copyProperties(itemDTO, updatePO);
+        zlPurchaseApplyItemMapper.updateById(updatePO);
+    }
+
+    @Override
+    public void updateBatchPurchaseApply(List<DycProOrderZlPurchaseApplyItemDTO> itemList) {
+        updateBatchPurchaseApplyItemByIds(itemList);
+    }
+
+    @Override
+    public void deleteBatchPurchaseApply(List<Long> purApplyItemIds) {
+        if (CollectionUtils.isEmpty(purApplyItemIds)) {
+            return;
+        }
+        zlPurchaseApplyItemMapper.deleteBatchIds(purApplyItemIds);
+    }
+
+    @Override
+    public void deletePurchaseApplyItemById(DycProOrderZlPurchaseApplyItemDTO itemDTO) {
+        // 没有任何条件时不删除，免得清空整张表
+        if (itemDTO.getPurApplyItemId() == null && itemDTO.getPurApplyId() == null) {
+            return;
+        }
+        zlPurchaseApplyItemMapper.delete(Wrappers.<ZlPurchaseApplyItemPO>lambdaQuery()
+                .eq(itemDTO.getPurApplyItemId() != null, ZlPurchaseApplyItemPO::getPurApplyItemId, itemDTO.getPurApplyItemId())
+                .eq(itemDTO.getPurApplyId() != null, ZlPurchaseApplyItemPO::getPurApplyId, itemDTO.getPurApplyId()));
+    }
+
+    @Override
+    public RspPage<DycProOrderQueryPurchaseApplyProgressAndItemByConditionDTO> queryPurchaseApplyProgressAndItemByCondition(DycProOrderQueryPurchaseApplyProgressAndItemByConditionQryDTO qryDTO) {
+        ZlPurchaseApplyAndItemQryPO qryPO = new ZlPurchaseApplyAndItemQryPO();
+        BeanUtils.copyProperties(qryDTO, qryPO);
+        // 页号或页大小小于1时不分页，查出全部
+        Page<ZlPurchaseApplyAndItemPO> page = qryDTO.getPageNo() < 1 || qryDTO.getPageSize() < 1
+                ? new Page<>(1, -1) : new Page<>(qryDTO.getPageNo(), qryDTO.getPageSize());
+        Page<ZlPurchaseApplyAndItemPO> resultPage = zlPurchaseApplyItemMapper.selectPurchaseApplyListPage(qryPO, page);
+        RspPage<DycProOrderQueryPurchaseApplyProgressAndItemByConditionDTO> rspPage = new RspPage<>();
+        rspPage.setRows(resultPage.getRecords().stream().map(po -> {
+            DycProOrderQueryPurchaseApplyProgressAndItemByConditionDTO dto = new DycProOrderQueryPurchaseApplyProgressAndItemByConditionDTO();
+            BeanUtils.copyProperties(po, dto);
+            return dto;
+        }).collect(Collectors.toList()));
+        rspPage.setPageNo((int) resultPage.getCurrent());
+        rspPage.setTotal((int) resultPage.getPages());
+        rspPage.setRecordsTotal(page.getSize() < 0 ? rspPage.getRows().size() : (int) resultPage.getTotal());
+        return rspPage;
+    }
+
+    @Override
+    public void createExtPurchaseTempData(DycProOrderExtPurchaseSyncTempDTO tempDTO) {
+        ZlExtPurchaseSyncTempPO addPO = new ZlExtPurchaseSyncTempPO();
+        BeanUtils.copyProperties(tempDTO, addPO);
+        zlExtPurchaseSyncTempMapper.insert(addPO);
+    }
+
+    @Override
+    public DycProOrderExtPurchaseSyncTempDTO getExtPurchaseTempById(Long id) {
+        if (id == null) {
+            return null;
+        }
+        ZlExtPurchaseSyncTempPO po = zlExtPurchaseSyncTempMapper.selectById(id);
+        if (po == null) {
+            return null;
+        }
+        DycProOrderExtPurchaseSyncTempDTO dto = new DycProOrderExtPurchaseSyncTempDTO();
+        BeanUtils.copyProperties(po, dto);
+        return dto;
+    }
+
+    @Override
+    public void deleteExtPurchaseTempData(DycProOrderExtPurchaseSyncTempDTO tempDTO) {
+        if (tempDTO == null || tempDTO.getId() == null) {
+            return;
+        }
+        zlExtPurchaseSyncTempMapper.deleteById(tempDTO.getId());
+    }
+
+    @Override
+    public void createExtPurchaseLogsData(DycProOrderExtPurchaseSyncLogsDTO logsDTO) {
+        ZlExtPurchaseSyncLogsPO addPO = new ZlExtPurchaseSyncLogsPO();
+        BeanUtils.copyProperties(logsDTO, addPO);
+        zlExtPurchaseSyncLogsMapper.insert(addPO);
+    }
+
+    @Override
+    public boolean logicalDeleteOrderAndItems(DycProOrderPurchaseOrderDTO purchaseOrderDTO) {
+        if (purchaseOrderDTO == null || purchaseOrderDTO.getOrderId() == null) {
+            return false;
+        }
+        int count = uocOrderMapper.update(null, Wrappers.<UocOrderPO>lambdaUpdate()
+                .set(UocOrderPO::getDelTag, DycProOrderRepositoryConstant.DelTag.IS_DEL)
+                .eq(UocOrderPO::getOrderId, purchaseOrderDTO.getOrderId()));
+        uocOrderItemMapper.update(null, Wrappers.<UocOrderItemPO>lambdaUpdate()
+                .set(UocOrderItemPO::getDelTag, DycProOrderRepositoryConstant.DelTag.IS_DEL)
+                .eq(UocOrderItemPO::getOrderId, purchaseOrderDTO.getOrderId()));
+        return count > 0;
+    }
+
+    @Override
+    public boolean logicalDeleteOrderItem(DycProOrderPurchaseOrderDTO purchaseOrderDTO) {
+        if (purchaseOrderDTO == null || purchaseOrderDTO.getOrderItemId() == null) {
+            return false;
+        }
+        return uocOrderItemMapper.update(null, Wrappers.<UocOrderItemPO>lambdaUpdate()
+                .set(UocOrderItemPO::getDelTag, DycProOrderRepositoryConstant.DelTag.IS_DEL)
+                .eq(UocOrderItemPO::getOrderItemId, purchaseOrderDTO.getOrderItemId())) > 0;
+    }
+
+    @Override
+    public void updatePurchaseOrderItemCount(DycProOrderUpdatePurchaseOrderItemCountDTO updateDTO) {
+        uocOrderItemMapper.update(null, Wrappers.<UocOrderItemPO>lambdaUpdate()
+                .set(UocOrderItemPO::getPurchaseCount, updateDTO.getPurchaseCount())
+                .eq(UocOrderItemPO::getOrderItemId, updateDTO.getOrderItemId()));
+    }
+
+    private ZlPurchaseApplyItemPO toNewItemPO(DycProOrderZlPurchaseApplyItemDTO itemDTO) {
+        ZlPurchaseApplyItemPO addPO = new ZlPurchaseApplyItemPO();
+        BeanUtils.copyProperties(itemDTO, addPO);
+        if (addPO.getPurApplyItemId() == null) {
+            addPO.setPurApplyItemId(Sequence.getInstance().nextId());
+            itemDTO.setPurApplyItemId(addPO.getPurApplyItemId());
+        }
+        if (addPO.getCreateTime() == null) {
+            addPO.setCreateTime(new Date());
+        }
+        return addPO;
+    }
+
+    private DycProOrderZlPurchaseApplyDTO toPurchaseApplyDTO(ZlPurchaseApplyPO po) {
+        DycProOrderZlPurchaseApplyDTO dto = new DycProOrderZlPurchaseApplyDTO();
+        BeanUtils.copyProperties(po, dto);
+        return dto;
+    }
+
+    private LambdaQueryWrapper<ZlPurchaseApplyPO> purchaseApplyWrapper(DycProOrderZlPurchaseApplyQryDTO qryDTO) {
+        List<Long> ids = new ArrayList<>();
+        if (!CollectionUtils.isEmpty(qryDTO.getPurApplyIdList())) {
+            ids.addAll(qryDTO.getPurApplyIdList());
+        }
+        if (!CollectionUtils.isEmpty(qryDTO.getPurApplyIds())) {
+            ids.addAll(qryDTO.getPurApplyIds());
+        }
+        return Wrappers.<ZlPurchaseApplyPO>lambdaQuery()
+                .eq(qryDTO.getPurApplyId() != null, ZlPurchaseApplyPO::getPurApplyId, qryDTO.getPurApplyId())
+                .in(!ids.isEmpty(), ZlPurchaseApplyPO::getPurApplyId, ids)
+                .eq(StringUtils.isNotBlank(qryDTO.getPurApplyCode()), ZlPurchaseApplyPO::getPurApplyCode, qryDTO.getPurApplyCode())
+                .like(StringUtils.isNotBlank(qryDTO.getPurApplyName()), ZlPurchaseApplyPO::getPurApplyName, qryDTO.getPurApplyName())
+                .eq(qryDTO.getPurApplyStatus() != null, ZlPurchaseApplyPO::getPurApplyStatus, qryDTO.getPurApplyStatus())
+                .eq(qryDTO.getPurApplySource() != null, ZlPurchaseApplyPO::getPurApplySource, qryDTO.getPurApplySource())
+                .eq(qryDTO.getPurchaseType() != null, ZlPurchaseApplyPO::getPurchaseType, qryDTO.getPurchaseType())
+                .eq(qryDTO.getProfessionalCompanyType() != null, ZlPurchaseApplyPO::getProfessionalCompanyType, qryDTO.getProfessionalCompanyType())
+                .eq(StringUtils.isNotBlank(qryDTO.getExecuteUserId()), ZlPurchaseApplyPO::getExecuteUserId, qryDTO.getExecuteUserId())
+                .eq(qryDTO.getCreateCompanyId() != null, ZlPurchaseApplyPO::getCreateCompanyId, qryDTO.getCreateCompanyId())
+                .eq(qryDTO.getCreateOrgId() != null, ZlPurchaseApplyPO::getCreateOrgId, qryDTO.getCreateOrgId())
+                .ge(qryDTO.getCreateStartTime() != null, ZlPurchaseApplyPO::getCreateTime, qryDTO.getCreateStartTime())
+                .le(qryDTO.getCreateEndTime() != null, ZlPurchaseApplyPO::getCreateTime, qryDTO.getCreateEndTime())
+                .orderByDesc(ZlPurchaseApplyPO::getPurApplyId);
     }
 }
