@@ -269,16 +269,16 @@ public class UocOrderItemPO implements Serializable {
 
     private Integer delTag;
 
+    /**
+     * 来源的采购申请明细ID（订单取消时据此退回采购申请明细的数量）
+     */
+    private Long purApplyItemId;
+
     private BigDecimal inspSuperCount;
 
     private Long bargainingId;
 
     private String bargainingNo;
-
-    /**
-     * 来源采购需求行id（采购申请下的订单）
-     */
-    private Long purApplyItemId;
 
     /**
      * 物料类型

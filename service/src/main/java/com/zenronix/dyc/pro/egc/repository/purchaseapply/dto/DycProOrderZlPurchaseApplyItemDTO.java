@@ -8,22 +8,13 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * 采购需求行DTO：与 ZlPurchaseApplyItemPO 按同名字段拷贝
+ * 采购需求行DTO：与 ZlPurchaseApplyItemPO 按同名字段拷贝，另带明细查询的条件
  */
 @Data
 public class DycProOrderZlPurchaseApplyItemDTO implements Serializable {
     private static final long serialVersionUID = 2755320194188126617L;
 
-    /**
-     * 采购需求行id
-     */
     private Long purApplyItemId;
-    /**
-     * 关联的比选单编号
-     */
-    private String cmpOrderNo;
-
-    // 采购需求行的其余字段（同 ZlPurchaseApplyItemPO）
     private Long purApplyId;
     private String purApplyItemCode;
     private String mCode;
@@ -53,6 +44,7 @@ public class DycProOrderZlPurchaseApplyItemDTO implements Serializable {
     private Date expectedDeliveryTime;
     private String applyItemRemark;
     private Integer purApplyItemStatus;
+    private String cmpOrderNo;
     private Integer skuMatchFlag;
     private String purGroupName;
     private String confirmUserName;
@@ -80,13 +72,27 @@ public class DycProOrderZlPurchaseApplyItemDTO implements Serializable {
     private Long consultId;
     private String consultNo;
 
-    /**
-     * 所属采购申请单编号
-     */
     private String purApplyCode;
 
+    // ---- 以下为查询条件，非明细表的列 ----
     /**
-     * 采购需求行id集合（查询条件）
+     * 采购申请明细id集合
      */
     private List<Long> purApplyItemIds;
+    /**
+     * 采购申请id集合
+     */
+    private List<Long> purApplyIds;
+    /**
+     * 采购申请明细编号集合
+     */
+    private List<String> purApplyItemCodes;
+    /**
+     * 采购申请明细状态集合
+     */
+    private List<Integer> purApplyItemStatusList;
+    /**
+     * 预警截止时间：期望到货时间不晚于它的明细
+     */
+    private Date warnTime;
 }

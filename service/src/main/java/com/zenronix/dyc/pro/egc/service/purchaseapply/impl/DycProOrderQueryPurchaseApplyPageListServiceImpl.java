@@ -32,7 +32,7 @@ public class DycProOrderQueryPurchaseApplyPageListServiceImpl implements DycProO
         DycProOrderQueryPurchaseApplyPageListRspBO rspBO = new DycProOrderQueryPurchaseApplyPageListRspBO();
         DycProOrderZlPurchaseApplyQryDTO qryDto = new DycProOrderZlPurchaseApplyQryDTO();
         BeanUtils.copyProperties(reqBO, qryDto);
-        qryDto.setCreateUserId(reqBO.getUserId());
+        qryDto.setCreateUserId(reqBO.getUserId() == null ? null : reqBO.getUserId().toString());
         RspPage<DycProOrderZlPurchaseApplyDTO> dycProOrderZlPurchaseApplyDTORspPage = dycProOrderPurchaseApplyRepository.queryPurchaseApplyListByCondition(qryDto);
 
         BeanUtils.copyProperties(dycProOrderZlPurchaseApplyDTORspPage, rspBO);
