@@ -22,6 +22,11 @@ public class DycProOrderCancelSaleOrderRspBO extends DycProBaseApiRspBO {
 
     private String auditProcInstId;
 
+    /**
+     * 审批单id（作废了订单审批流程时）
+     */
+    private Long auditOrderId;
+
     public List<DycProOrderSaleOrderItemApiBO> getSaleOrderItemList() {
         return saleOrderItemList;
     }
@@ -40,6 +45,14 @@ public class DycProOrderCancelSaleOrderRspBO extends DycProBaseApiRspBO {
 
     public void setProcInstId(String procInstId) {
         this.procInstId = procInstId;
+    }
+
+    public Long getAuditOrderId() {
+        return auditOrderId;
+    }
+
+    public void setAuditOrderId(Long auditOrderId) {
+        this.auditOrderId = auditOrderId;
     }
 
     public void setAuditProcInstId(String auditProcInstId) {
