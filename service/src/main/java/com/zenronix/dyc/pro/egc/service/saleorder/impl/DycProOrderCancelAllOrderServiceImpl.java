@@ -2,7 +2,7 @@ package com.zenronix.dyc.pro.egc.service.saleorder.impl;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alipay.sofa.sofamq.com.shade.alibaba.fastjson.JSON;
-import com.alipay.sofa.sofamq.com.shade.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.dyc.pro.base.core.flow.repository.api.DycProPublicProcInstRepository;
