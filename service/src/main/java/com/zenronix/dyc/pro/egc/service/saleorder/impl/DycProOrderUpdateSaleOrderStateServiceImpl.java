@@ -40,6 +40,7 @@ public class DycProOrderUpdateSaleOrderStateServiceImpl implements DycProOrderUp
             throw new ZTBusinessException("该销售单" + reqBo.getSaleOrderId() + "不存在");
         }
         DycProOrderSaleOrderDTO dycProOrderSaleOrderDTO1 = JSON.parseObject(JSON.toJSONString(dycProOrderSaleOrderDTO), DycProOrderSaleOrderDTO.class);
+        dycProOrderSaleOrderDTO1.setSaleOrderState(reqBo.getSaleOrderState());
         saleOrderRepository.updateSaleStatusAndProCode(dycProOrderSaleOrderDTO1);
         return rspBo;
     }
