@@ -22148,6 +22148,17 @@ ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS INVOICE_NO VARCHAR(255);
 ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS INVOICE_TIME DATETIME;
 ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS PAY_TIME DATETIME;
 
+-- Purchasing orders (pro.egc), sale order cancel: the number and SAP company code of a purchase apply, which the cancel
+-- push of a professional company's order names.
+ALTER TABLE ZL_PURCHASE_APPLY ADD COLUMN IF NOT EXISTS PUR_APPLY_CODE VARCHAR(255);
+ALTER TABLE ZL_PURCHASE_APPLY ADD COLUMN IF NOT EXISTS SAP_CODE VARCHAR(255);
+-- Purchasing orders (pro.egc), sale order cancel applications and the JD split message: the code rules of the cancel
+-- application's change order number (centre COMM, ORDER_CANCEL_APPLY_CODE) and of the sale order numbers of the split
+-- child orders (centre UOC, orderSaleOrderCode), prefix + date + 6 digits.
+INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME, PREFIX, DATE_INFIX, SERIAL_NUM, RULE_ORDER) VALUES
+    (4290101, 'COMM', 'ORDER_CANCEL_APPLY_CODE', '取消申请变更单编号', 'QX', 'yyyyMMdd', 6, '1-3-5'),
+    (4290102, 'UOC', 'orderSaleOrderCode', '销售单编号', 'XS', 'yyyyMMdd', 6, '1-3-5');
+
 -- The views come last, after every column of their tables is added (a view keeps the columns its table had when made).
 CREATE OR REPLACE VIEW UOC_AF_ORDER AS SELECT * FROM uoc_af_order;
 CREATE OR REPLACE VIEW UOC_APPROVAL_OBJ AS SELECT * FROM uoc_approval_obj;
@@ -22188,3 +22199,5 @@ CREATE OR REPLACE VIEW UOC_AF_ORDER_ITEM AS SELECT * FROM uoc_af_order_item;
 CREATE OR REPLACE VIEW UOC_AF_ORDER_OBJ AS SELECT * FROM uoc_af_order_obj;
 CREATE OR REPLACE VIEW UOC_AF_ORDER_WAYBILL AS SELECT * FROM uoc_af_order_waybill;
 CREATE OR REPLACE VIEW UOC_AF_ORDER_MAP AS SELECT * FROM uoc_af_order_map;
+CREATE OR REPLACE VIEW UOC_CHNG_ORDER_MAP AS SELECT * FROM uoc_chng_order_map;
+CREATE OR REPLACE VIEW UOC_CHNG_ORDER_ITEM_MAP AS SELECT * FROM uoc_chng_order_item_map;

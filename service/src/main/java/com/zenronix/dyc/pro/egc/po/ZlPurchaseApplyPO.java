@@ -18,4 +18,14 @@ public class ZlPurchaseApplyPO implements Serializable {
     private Long purApplyId;
 
     private Integer purApplyStatus;
+
+    /**
+     * 采购申请编号
+     */
+    private String purApplyCode;
+
+    /**
+     * SAP公司编码
+     */
+    private String sapCode;
 }

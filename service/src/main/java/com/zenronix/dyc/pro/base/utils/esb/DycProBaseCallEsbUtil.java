@@ -453,6 +453,60 @@ public class DycProBaseCallEsbUtil {
     }
 
     /**
+     * 取消电商订单：电商的答复（supResponse，没有时为结果描述）读入出参，供取消失败时记下
+     */
+    public static DycProBaseCallEsbUtilCancelRspBO cancel(DycProBaseCallEsbUtilCancelReqBO reqBO) {
+        DycProBaseCallEsbUtilCancelRspBO rspBO = new DycProBaseCallEsbUtilCancelRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "取消电商订单地址为空");
+        } else {
+            fillCommon(reqBO);
+            post(reqBO.getUrl(), toBody(reqBO), rspBO, "取消电商订单", (rsp, answer) -> rsp.setSupResponse(readText(answer.get("supResponse"))));
+        }
+        if (StringUtils.isBlank(rspBO.getSupResponse())) {
+            rspBO.setSupResponse(rspBO.getResultMessage());
+        }
+        return rspBO;
+    }
+
+    /**
+     * 推送家佳康取消订单
+     */
+    public static DycProBaseCallEsbUtilSendCancelOrderJjkRspBO sendCancelOrderJjk(DycProBaseCallEsbUtilSendCancelOrderJjkReqBO reqBO) {
+        DycProBaseCallEsbUtilSendCancelOrderJjkRspBO rspBO = new DycProBaseCallEsbUtilSendCancelOrderJjkRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "推送家佳康取消订单地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "推送家佳康取消订单");
+    }
+
+    /**
+     * 推送取消订单（专业公司类型 2）
+     */
+    public static DycProBaseCallEsbUtilSendCancelOrderLgRspBO sendCancelOrderLg(DycProBaseCallEsbUtilSendCancelOrderLgReqBO reqBO) {
+        DycProBaseCallEsbUtilSendCancelOrderLgRspBO rspBO = new DycProBaseCallEsbUtilSendCancelOrderLgRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "推送取消订单地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "推送取消订单");
+    }
+
+    /**
+     * 查询电商拆单信息：result 中的父订单号与子订单读入出参
+     */
+    public static DycProBaseCallEsbUtilOrderQrySubOrderRspBO qrySubOrder(DycProBaseCallEsbUtilOrderQrySubOrderReqBO reqBO) {
+        DycProBaseCallEsbUtilOrderQrySubOrderRspBO rspBO = new DycProBaseCallEsbUtilOrderQrySubOrderRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "查询电商拆单信息地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "查询电商拆单信息",
+                (rsp, answer) -> rsp.setResult(readObject(answer.get("result"), DycProBaseCallEsbUtilOrderQrySubOrderResultBO.class)));
+    }
+
+    /**
      * Posts a query whose answer carries a list under "result". On success the list is read into
      * the response (an absent result gives an empty list, so a successful answer never leaves it
      * null); an unreadable list turns the answer into a failed one.

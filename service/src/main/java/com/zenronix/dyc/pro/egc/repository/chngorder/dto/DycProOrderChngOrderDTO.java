@@ -75,6 +75,18 @@ public class DycProOrderChngOrderDTO implements Serializable {
      */
     private List<DycProOrderChngOrderObjDTO> uocChngOrderObjList;
 
+    private String cancelOperName;
+
+    /**
+     * 变更单扩展字段，随变更单一同保存
+     */
+    private List<DycProOrderChngOrderMapDTO> uocChngOrderMapList;
+
+    /**
+     * 变更单明细扩展字段，随变更单一同保存
+     */
+    private List<DycProOrderChngOrderItemObjMapDTO> uocChngOrderItemMapList;
+
     private List<DycProOrderOrderAccessoryDTO> orderAccessoryBoList;
 
     /**
@@ -683,5 +695,29 @@ public class DycProOrderChngOrderDTO implements Serializable {
         // A null field prints as the text "null", because string concatenation turns a null
         // reference into that word.
         return "DycProOrderChngOrderDTO(chngOrderId=" + this.getChngOrderId() + ", orderId=" + this.getOrderId() + ", saleOrderId=" + this.getSaleOrderId() + ", chngOrderNo=" + this.getChngOrderNo() + ", busiType=" + this.getBusiType() + ", chngOrderState=" + this.getChngOrderState() + ", tenantId=" + this.getTenantId() + ", createTime=" + this.getCreateTime() + ", createOperId=" + this.getCreateOperId() + ", createOperName=" + this.getCreateOperName() + ", createOperMobile=" + this.getCreateOperMobile() + ", updateTime=" + this.getUpdateTime() + ", updateOperId=" + this.getUpdateOperId() + ", updateOperName=" + this.getUpdateOperName() + ", remark=" + this.getRemark() + ", delTag=" + this.getDelTag() + ", cancelTime=" + this.getCancelTime() + ", cancelOperId=" + this.getCancelOperId() + ", cancelReason=" + this.getCancelReason() + ", finishTime=" + this.getFinishTime() + ", expTime=" + this.getExpTime() + ", rejectReason=" + this.getRejectReason() + ", rejectTime=" + this.getRejectTime() + ", uocChngOrderObjList=" + this.getUocChngOrderObjList() + ", orderAccessoryBoList=" + this.getOrderAccessoryBoList() + ", SaleOrder=" + this.getSaleOrder() + ", chngOrderAccessoryList=" + this.getChngOrderAccessoryList() + ", cancelApplyFileList=" + this.getCancelApplyFileList() + ", shipOrderMessage=" + this.getShipOrderMessage() + ", saleStakeholderDTO=" + this.getSaleStakeholderDTO() + ", agreementMessage=" + this.getAgreementMessage() + ", shipOrderItemList=" + this.getShipOrderItemList() + ", extField1=" + this.getExtField1() + ", extField2=" + this.getExtField2() + ", extField3=" + this.getExtField3() + ", extField4=" + this.getExtField4() + ", extField5=" + this.getExtField5() + ")";
+    }
+
+    public String getCancelOperName() {
+        return cancelOperName;
+    }
+
+    public void setCancelOperName(String cancelOperName) {
+        this.cancelOperName = cancelOperName;
+    }
+
+    public List<DycProOrderChngOrderMapDTO> getUocChngOrderMapList() {
+        return uocChngOrderMapList;
+    }
+
+    public void setUocChngOrderMapList(List<DycProOrderChngOrderMapDTO> uocChngOrderMapList) {
+        this.uocChngOrderMapList = uocChngOrderMapList;
+    }
+
+    public List<DycProOrderChngOrderItemObjMapDTO> getUocChngOrderItemMapList() {
+        return uocChngOrderItemMapList;
+    }
+
+    public void setUocChngOrderItemMapList(List<DycProOrderChngOrderItemObjMapDTO> uocChngOrderItemMapList) {
+        this.uocChngOrderItemMapList = uocChngOrderItemMapList;
     }
 }

@@ -33,6 +33,12 @@ public interface DycProOrderInspOrderRepository {
     List<DycProOrderInspOrderItemDTO> getListInspOrderItem(DycProOrderInspOrderItemDTO inspOrderItemDTO);
 
     /**
+     * Lists the inspection orders matching the given ids, number and state; each condition applies
+     * only when its value is given.
+     */
+    List<DycProOrderInspOrderDTO> getListInspOrder(DycProOrderInspOrderQryDTO inspOrderQryDTO);
+
+    /**
      * Pages through the search index rather than the relational tables, returning index mapping
      * objects instead of DTOs.
      */

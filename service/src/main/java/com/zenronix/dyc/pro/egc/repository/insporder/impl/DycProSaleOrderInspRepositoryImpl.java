@@ -328,6 +328,22 @@ public class DycProSaleOrderInspRepositoryImpl implements DycProOrderInspOrderRe
     }
 
     @Override
+    public List<DycProOrderInspOrderDTO> getListInspOrder(DycProOrderInspOrderQryDTO inspOrderQryDTO) {
+        // Each condition is added only when its value is present; an empty list comes back when
+        // nothing matches.
+        List<UocInspOrderPO> uocInspOrderPoList = uocInspOrderMapper.selectList(Wrappers.<UocInspOrderPO>lambdaQuery()
+                .eq(null != inspOrderQryDTO.getInspOrderId(), UocInspOrderPO::getInspOrderId, inspOrderQryDTO.getInspOrderId())
+                .eq(null != inspOrderQryDTO.getSaleOrderId(), UocInspOrderPO::getSaleOrderId, inspOrderQryDTO.getSaleOrderId())
+                .eq(null != inspOrderQryDTO.getOrderId(), UocInspOrderPO::getOrderId, inspOrderQryDTO.getOrderId())
+                .eq(StringUtils.isNotBlank(inspOrderQryDTO.getInspOrderNo()), UocInspOrderPO::getInspOrderNo, inspOrderQryDTO.getInspOrderNo())
+                .eq(StringUtils.isNotBlank(inspOrderQryDTO.getInspOrderState()), UocInspOrderPO::getInspOrderState, inspOrderQryDTO.getInspOrderState()));
+        if (CollectionUtils.isEmpty(uocInspOrderPoList)) {
+            return new ArrayList<>();
+        }
+        return JSON.parseArray(JSON.toJSONString(uocInspOrderPoList), DycProOrderInspOrderDTO.class);
+    }
+
+    @Override
     public List<DycProOrderInspOrderItemDTO> getListInspOrderItem(DycProOrderInspOrderItemDTO dycProOrderInspOrderItemDTO) {
         UocInspOrderItemPO uocInspOrderItemPO = JSON.parseObject(JSON.toJSONString(dycProOrderInspOrderItemDTO), UocInspOrderItemPO.class);
         // Each condition is added only when its value is present. A request with no criteria

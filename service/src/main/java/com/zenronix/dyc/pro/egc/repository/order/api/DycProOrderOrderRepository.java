@@ -40,6 +40,12 @@ public interface DycProOrderOrderRepository {
 
     void addAllKindsAccessoryBatch(List<DycProOrderOrderAccessoryDTO> fileList);
 
+    /**
+     * Saves the given attachments as they are, ids included (unlike addAllKindsAccessoryBatch,
+     * which draws new ids).
+     */
+    void createOrderAccessory(List<DycProOrderOrderAccessoryDTO> orderAccessoryList);
+
     void deleteAccessoryByCondition(DycProOrderOrderAccessoryDTO reqDTO);
 
     DycProOrderOrderDTO queryOrderAllInfo(DycProOrderOrderDTO orderDto);

@@ -126,6 +126,21 @@ public class DycProOrderOrderRepositoryImpl implements DycProOrderOrderRepositor
     }
 
     @Override
+    public void createOrderAccessory(List<DycProOrderOrderAccessoryDTO> orderAccessoryList) {
+        // An empty or absent list saves nothing.
+        if (CollectionUtils.isEmpty(orderAccessoryList)) {
+            return;
+        }
+        List<UocOrderAccessoryPO> accessoryPOList = new ArrayList<>();
+        for (DycProOrderOrderAccessoryDTO dycProOrderOrderAccessoryDTO : orderAccessoryList) {
+            UocOrderAccessoryPO accessoryPO = new UocOrderAccessoryPO();
+            BeanUtils.copyProperties(dycProOrderOrderAccessoryDTO, accessoryPO);
+            accessoryPOList.add(accessoryPO);
+        }
+        uocOrderAccessoryMapper.insertBatch(accessoryPOList);
+    }
+
+    @Override
     public void deleteAccessoryByCondition(DycProOrderOrderAccessoryDTO reqDTO) {
         uocOrderAccessoryMapper.delete(Wrappers.<UocOrderAccessoryPO>lambdaQuery()
                 .eq(UocOrderAccessoryPO::getObjId, reqDTO.getObjId())

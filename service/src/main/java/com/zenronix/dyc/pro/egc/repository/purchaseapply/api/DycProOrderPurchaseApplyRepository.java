@@ -1,11 +1,12 @@
 package com.zenronix.dyc.pro.egc.repository.purchaseapply.api;
 
+import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderZlPurchaseApplyDTO;
 import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderZlPurchaseApplyItemDTO;
 
 import java.util.List;
 
 /**
- * 采购申请仓储：采购需求行的批量更新
+ * 采购申请仓储：采购需求行的批量更新，采购申请与需求行的查询
  */
 public interface DycProOrderPurchaseApplyRepository {
 
@@ -18,4 +19,14 @@ public interface DycProOrderPurchaseApplyRepository {
      * 按id批量更新采购需求行，比选单编号为空时也写入（置空关联的比选单编号），其余字段只写入非空的
      */
     void updateBatchPurchaseApplyItemByIdsOfNull(List<DycProOrderZlPurchaseApplyItemDTO> itemList);
+
+    /**
+     * 按采购申请id查询采购申请，没有时返回 null
+     */
+    DycProOrderZlPurchaseApplyDTO queryPurchaseApplyById(DycProOrderZlPurchaseApplyDTO purchaseApplyDTO);
+
+    /**
+     * 按条件（需求行id、需求行id列表、采购申请id，有值者）查询采购需求行
+     */
+    List<DycProOrderZlPurchaseApplyItemDTO> queryPurchaseApplyItemListByCondition(DycProOrderZlPurchaseApplyItemDTO purchaseApplyItemDTO);
 }

@@ -14,4 +14,12 @@ public class DycProOrderZlPurchaseApplyDTO implements Serializable {
     private Long purApplyId;
 
     private Integer purApplyStatus;
+    /**
+     * 采购申请编号
+     */
+    private String purApplyCode;
+    /**
+     * SAP公司编码
+     */
+    private String sapCode;
 }

@@ -2,10 +2,14 @@ package com.zenronix.dyc.pro.egc.repository.purchaseapply.impl;
 
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.zenronix.dyc.pro.egc.dao.ZlPurchaseApplyItemMapper;
+import com.zenronix.dyc.pro.egc.dao.ZlPurchaseApplyMapper;
 import com.zenronix.dyc.pro.egc.po.ZlPurchaseApplyItemPO;
+import com.zenronix.dyc.pro.egc.po.ZlPurchaseApplyPO;
 import com.zenronix.dyc.pro.egc.repository.purchaseapply.api.DycProOrderPurchaseApplyRepository;
+import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderZlPurchaseApplyDTO;
 import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderZlPurchaseApplyItemDTO;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.beans.BeanUtils;
@@ -14,13 +18,47 @@ import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
 
 /**
- * 采购申请仓储实现：通过 ZlPurchaseApplyItemMapper 更新 ZL_PURCHASE_APPLY_ITEM
+ * 采购申请仓储实现：通过 ZlPurchaseApplyItemMapper 更新、查询 ZL_PURCHASE_APPLY_ITEM，通过 ZlPurchaseApplyMapper 查询
+ * ZL_PURCHASE_APPLY
  */
 @Service
 public class DycProOrderPurchaseApplyRepositoryImpl implements DycProOrderPurchaseApplyRepository {
 
     @Autowired
     private ZlPurchaseApplyItemMapper zlPurchaseApplyItemMapper;
+
+    @Autowired
+    private ZlPurchaseApplyMapper zlPurchaseApplyMapper;
+
+    @Override
+    public DycProOrderZlPurchaseApplyDTO queryPurchaseApplyById(DycProOrderZlPurchaseApplyDTO purchaseApplyDTO) {
+        if (null == purchaseApplyDTO || null == purchaseApplyDTO.getPurApplyId()) {
+            return null;
+        }
+        ZlPurchaseApplyPO purchaseApplyPO = zlPurchaseApplyMapper.selectById(purchaseApplyDTO.getPurApplyId());
+        if (null == purchaseApplyPO) {
+            return null;
+        }
+        DycProOrderZlPurchaseApplyDTO result = new DycProOrderZlPurchaseApplyDTO();
+        BeanUtils.copyProperties(purchaseApplyPO, result);
+        return result;
+    }
+
+    @Override
+    public List<DycProOrderZlPurchaseApplyItemDTO> queryPurchaseApplyItemListByCondition(DycProOrderZlPurchaseApplyItemDTO purchaseApplyItemDTO) {
+        // Each condition applies only when its value is given.
+        List<ZlPurchaseApplyItemPO> itemPOList = zlPurchaseApplyItemMapper.selectList(Wrappers.<ZlPurchaseApplyItemPO>lambdaQuery()
+                .eq(null != purchaseApplyItemDTO.getPurApplyItemId(), ZlPurchaseApplyItemPO::getPurApplyItemId, purchaseApplyItemDTO.getPurApplyItemId())
+                .in(!CollectionUtils.isEmpty(purchaseApplyItemDTO.getPurApplyItemIds()), ZlPurchaseApplyItemPO::getPurApplyItemId, purchaseApplyItemDTO.getPurApplyItemIds())
+                .eq(null != purchaseApplyItemDTO.getPurApplyId(), ZlPurchaseApplyItemPO::getPurApplyId, purchaseApplyItemDTO.getPurApplyId()));
+        List<DycProOrderZlPurchaseApplyItemDTO> result = new ArrayList<>();
+        for (ZlPurchaseApplyItemPO itemPO : itemPOList) {
+            DycProOrderZlPurchaseApplyItemDTO itemDTO = new DycProOrderZlPurchaseApplyItemDTO();
+            BeanUtils.copyProperties(itemPO, itemDTO);
+            result.add(itemDTO);
+        }
+        return result;
+    }
 
     @Override
     public void updateBatchPurchaseApplyItemByIds(List<DycProOrderZlPurchaseApplyItemDTO> itemList) {

@@ -1,0 +1,24 @@
+package com.zenronix.dyc.pro.base.utils.esb;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 电商拆单结果：父订单号与拆出的子订单
+ */
+@Data
+public class DycProBaseCallEsbUtilOrderQrySubOrderResultBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 父订单号
+     */
+    private String pOrder;
+    /**
+     * 子订单
+     */
+    private List<DycProBaseCallEsbUtilOrderChildSaleOrderBO> cOrder;
+}

@@ -1,0 +1,28 @@
+package com.zenronix.dyc.pro.egc.repository.chngorder.dto;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * 变更单扩展字段
+ */
+@Data
+public class DycProOrderChngOrderMapDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private Long chngOrderId;
+    private Long orderId;
+    private String fieldCode;
+    private String fieldName;
+    private String fieldValue;
+    private Date createTime;
+    private String createOperId;
+    private Date updateTime;
+    private String updateOperId;
+    private String remark;
+    private Integer delTag;
+}
