@@ -22219,6 +22219,12 @@ CREATE TABLE IF NOT EXISTS ZL_EXT_PURCHASE_SYNC_LOGS (
     CURRENT_DEAL_COUNT INT,
     DEAL_RESULT_DESC TEXT
 );
+-- Purchasing orders (pro.egc), sale order cancel applications and the JD split message: the code rules of the cancel
+-- application's change order number (centre COMM, ORDER_CANCEL_APPLY_CODE) and of the sale order numbers of the split
+-- child orders (centre UOC, orderSaleOrderCode), prefix + date + 6 digits.
+INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME, PREFIX, DATE_INFIX, SERIAL_NUM, RULE_ORDER) VALUES
+    (4290101, 'COMM', 'ORDER_CANCEL_APPLY_CODE', '取消申请变更单编号', 'QX', 'yyyyMMdd', 6, '1-3-5'),
+    (4290102, 'UOC', 'orderSaleOrderCode', '销售单编号', 'XS', 'yyyyMMdd', 6, '1-3-5');
 
 -- The views come last, after every column of their tables is added (a view keeps the columns its table had when made).
 CREATE OR REPLACE VIEW UOC_AF_ORDER AS SELECT * FROM uoc_af_order;
@@ -22260,3 +22266,5 @@ CREATE OR REPLACE VIEW UOC_AF_ORDER_ITEM AS SELECT * FROM uoc_af_order_item;
 CREATE OR REPLACE VIEW UOC_AF_ORDER_OBJ AS SELECT * FROM uoc_af_order_obj;
 CREATE OR REPLACE VIEW UOC_AF_ORDER_WAYBILL AS SELECT * FROM uoc_af_order_waybill;
 CREATE OR REPLACE VIEW UOC_AF_ORDER_MAP AS SELECT * FROM uoc_af_order_map;
+CREATE OR REPLACE VIEW UOC_CHNG_ORDER_MAP AS SELECT * FROM uoc_chng_order_map;
+CREATE OR REPLACE VIEW UOC_CHNG_ORDER_ITEM_MAP AS SELECT * FROM uoc_chng_order_item_map;

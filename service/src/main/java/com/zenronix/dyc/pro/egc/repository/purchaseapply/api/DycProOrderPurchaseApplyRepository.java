@@ -24,6 +24,8 @@ import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderQueryPur
 import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderQueryPurchaseApplyItemDTO;
 import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderQueryPurchaseApplyProgressDTO;
 import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderZlPurchaseApplyItemQryDTO;
+import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderZlPurchaseApplyItemDTO;
+
 /**
  * 采购申请仓储：采购申请（ZL_PURCHASE_APPLY）、其明细（ZL_PURCHASE_APPLY_ITEM）、外部采购申请的临时表与日志表，
  * 以及采购订单的逻辑删除与明细数量

@@ -68,6 +68,10 @@ import java.util.Collections;
 import java.util.function.Supplier;
 import org.springframework.util.CollectionUtils;
 
+import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderZlPurchaseApplyItemDTO;
+
+import java.util.List;
+
 /**
  * 采购申请仓储实现：ZL_PURCHASE_APPLY、ZL_PURCHASE_APPLY_ITEM、外部采购申请临时表与日志表，以及 UOC_ORDER/UOC_ORDER_ITEM 的删除标记与采购数量
  */
