@@ -21964,6 +21964,18 @@ CREATE TABLE IF NOT EXISTS ZL_PURCHASE_APPLY (
     PUR_APPLY_ID BIGINT NOT NULL PRIMARY KEY,
     PUR_APPLY_STATUS INT
 );
+-- the purchase application's code and source (2: synchronised through the interface), read by the order creation and
+-- the pre-order results
+ALTER TABLE ZL_PURCHASE_APPLY ADD COLUMN IF NOT EXISTS PUR_APPLY_CODE VARCHAR(255);
+ALTER TABLE ZL_PURCHASE_APPLY ADD COLUMN IF NOT EXISTS PUR_APPLY_SOURCE INT;
+
+-- The code rules the order creation draws from (centre UOC): order numbers DD + date + 6 digits, sale order numbers
+-- XS + date + 6 digits, and the numeric sale order and item ids of professional company type 1 (date + 6 digits).
+INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME, PREFIX, DATE_INFIX, SERIAL_NUM, RULE_ORDER) VALUES
+    (4299001, 'UOC', 'orderOrderCode', '订单编号', 'DD', 'yyyyMMdd', 6, '1-3-5'),
+    (4299002, 'UOC', 'orderSaleOrderCode', '销售单编号', 'XS', 'yyyyMMdd', 6, '1-3-5'),
+    (4299003, 'UOC', 'SaleOrderIdForTy', '销售单ID', NULL, 'yyyyMMdd', 6, '3-5'),
+    (4299004, 'UOC', 'SaleOrderItemIdForTy', '销售单明细ID', NULL, 'yyyyMMdd', 6, '3-5');
 
 ALTER TABLE uoc_sale_order_item ADD COLUMN IF NOT EXISTS L1CATALOG BIGINT;
 ALTER TABLE uoc_sale_order_item ADD COLUMN IF NOT EXISTS L2CATALOG BIGINT;

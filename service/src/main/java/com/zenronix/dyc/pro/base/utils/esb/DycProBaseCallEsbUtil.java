@@ -453,6 +453,96 @@ public class DycProBaseCallEsbUtil {
     }
 
     /**
+     * 电商预订单确认。电商的答复内容（supResponse）读入出参；答复未带 supResponse 时取结果说明。
+     */
+    public static DycProBaseCallEsbUtilConfirmOrderRspBO confirmOrder(DycProBaseCallEsbUtilConfirmOrderReqBO reqBO) {
+        DycProBaseCallEsbUtilConfirmOrderRspBO rspBO = new DycProBaseCallEsbUtilConfirmOrderRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "电商预订单确认地址为空");
+        } else {
+            fillCommon(reqBO);
+            post(reqBO.getUrl(), toBody(reqBO), rspBO, "电商预订单确认",
+                    (rsp, answer) -> rsp.setSupResponse(answer.getString("supResponse")));
+        }
+        if (StringUtils.isBlank(rspBO.getSupResponse())) {
+            rspBO.setSupResponse(rspBO.getResultMessage());
+        }
+        return rspBO;
+    }
+
+    /**
+     * 取消电商订单
+     */
+    public static DycProBaseCallEsbUtilCancelRspBO cancel(DycProBaseCallEsbUtilCancelReqBO reqBO) {
+        DycProBaseCallEsbUtilCancelRspBO rspBO = new DycProBaseCallEsbUtilCancelRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "取消电商订单地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "取消电商订单");
+    }
+
+    /**
+     * 糖业创建合同（推送糖业待审批订单）
+     */
+    public static DycProBaseCallEsbUtilCreateContractForTyRspBO createContractForTy(DycProBaseCallEsbUtilCreateContractForTyReqBO reqBO) {
+        DycProBaseCallEsbUtilCreateContractForTyRspBO rspBO = new DycProBaseCallEsbUtilCreateContractForTyRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "糖业创建合同地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "糖业创建合同");
+    }
+
+    /**
+     * 推送粮谷待审批订单
+     */
+    public static DycProBaseCallEsbUtilSendApprovalOrderForLgRspBO sendApprovalOrder(DycProBaseCallEsbUtilSendApprovalOrderForLgReqBO reqBO) {
+        DycProBaseCallEsbUtilSendApprovalOrderForLgRspBO rspBO = new DycProBaseCallEsbUtilSendApprovalOrderForLgRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "推送粮谷待审批订单地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "推送粮谷待审批订单");
+    }
+
+    /**
+     * 推送阳光公司OA待审批订单
+     */
+    public static DycProBaseCallEsbUtilSendApprovalOrderForYgOaRspBO sendApprovalOrderYgOa(DycProBaseCallEsbUtilSendApprovalOrderForYgOaReqBO reqBO) {
+        DycProBaseCallEsbUtilSendApprovalOrderForYgOaRspBO rspBO = new DycProBaseCallEsbUtilSendApprovalOrderForYgOaRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "推送阳光公司OA待审批订单地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "推送阳光公司OA待审批订单");
+    }
+
+    /**
+     * 推送中粮农业产业管理服务有限公司待审批订单
+     */
+    public static DycProBaseCallEsbUtilSendApprovalOrderForNcFwRspBO sendApprovalOrderNcFw(DycProBaseCallEsbUtilSendApprovalOrderForNcFwReqBO reqBO) {
+        DycProBaseCallEsbUtilSendApprovalOrderForNcFwRspBO rspBO = new DycProBaseCallEsbUtilSendApprovalOrderForNcFwRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "推送中粮农业产业管理服务待审批订单地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "推送中粮农业产业管理服务待审批订单");
+    }
+
+    /**
+     * 推送采购申请的订单清单（SW）
+     */
+    public static DycProBaseCallEsbUtilSendPurchaseOrderListForSwRspBO sendPurchaseOrderListSw(DycProBaseCallEsbUtilSendPurchaseOrderListForSwReqBO reqBO) {
+        DycProBaseCallEsbUtilSendPurchaseOrderListForSwRspBO rspBO = new DycProBaseCallEsbUtilSendPurchaseOrderListForSwRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "推送采购订单清单地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "推送采购订单清单");
+    }
+
+    /**
      * Posts a query whose answer carries a list under "result". On success the list is read into
      * the response (an absent result gives an empty list, so a successful answer never leaves it
      * null); an unreadable list turns the answer into a failed one.

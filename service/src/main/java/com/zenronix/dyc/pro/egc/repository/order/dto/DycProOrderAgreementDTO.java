@@ -4,7 +4,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * 变更单所带的协议信息 DTO
+ * 订单（变更单、下单）所带的协议信息 DTO
  */
 @Data
 public class DycProOrderAgreementDTO implements Serializable {
@@ -12,4 +12,26 @@ public class DycProOrderAgreementDTO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long id;
+
+    private Long orderId;
+
+    private String agreementId;
+
+    private String agreementName;
+
+    private String plaAgreementCode;
+
+    private String entAgreementCode;
+
+    private Integer adjustPrice;
+
+    private Integer tradeMode;
+
+    private String relCode;
+
+    private String relName;
+
+    private Integer agreementVariety;
+
+    private Integer agrSrc;
 }

@@ -187,4 +187,14 @@ public class DycProOrderOrderDTO implements Serializable {
     private String jdPinKey;
 
     private Integer replaceOrderFlag;
+
+    /**
+     * 外部系统类型
+     */
+    private String extSystemType;
+
+    /**
+     * 承运车信息（车城网订单）
+     */
+    private com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderZlSaleOrderCarInfoDTO carryCarInfo;
 }

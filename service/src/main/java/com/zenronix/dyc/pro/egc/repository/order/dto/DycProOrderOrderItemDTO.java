@@ -273,4 +273,9 @@ public class DycProOrderOrderItemDTO implements Serializable {
     private String bargainingNo;
 
     private List<Long> orderItemIdList;
+
+    /**
+     * 物资类型
+     */
+    private Integer materialType;
 }

@@ -14,4 +14,14 @@ public class DycProOrderZlPurchaseApplyDTO implements Serializable {
     private Long purApplyId;
 
     private Integer purApplyStatus;
+
+    /**
+     * 采购申请编码
+     */
+    private String purApplyCode;
+
+    /**
+     * 采购申请来源（2 接口同步）
+     */
+    private Integer purApplySource;
 }

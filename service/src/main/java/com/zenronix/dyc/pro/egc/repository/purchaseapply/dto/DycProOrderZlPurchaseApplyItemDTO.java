@@ -1,6 +1,7 @@
 package com.zenronix.dyc.pro.egc.repository.purchaseapply.dto;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -19,4 +20,16 @@ public class DycProOrderZlPurchaseApplyItemDTO implements Serializable {
      * 关联的比选单编号
      */
     private String cmpOrderNo;
+    /**
+     * 采购申请id
+     */
+    private Long purApplyId;
+    /**
+     * 采购需求行编码
+     */
+    private String purApplyItemCode;
+    /**
+     * 查询条件：采购需求行id集合
+     */
+    private List<Long> purApplyItemIds;
 }
