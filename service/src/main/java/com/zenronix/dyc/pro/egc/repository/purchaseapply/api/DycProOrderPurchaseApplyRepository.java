@@ -217,4 +217,9 @@ public interface DycProOrderPurchaseApplyRepository {
      * 按专业公司类型与专业公司物料编码批量查询物料编码映射
      */
     List<DycProOrderMaterialCodeMappingDTO> batchQueryByCompanyMaterialCodes(String professionalCompanyType, List<String> companyMaterialCodes);
+
+    /**
+     * 按采购申请id集合查询采购申请
+     */
+    List<DycProOrderZlPurchaseApplyDTO> queryZlPurchaseApplyListByCondition(DycProOrderZlPurchaseApplyQryDTO qryDTO);
 }

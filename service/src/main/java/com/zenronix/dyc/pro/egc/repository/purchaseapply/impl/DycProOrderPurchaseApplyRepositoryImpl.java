@@ -604,4 +604,20 @@ public class DycProOrderPurchaseApplyRepositoryImpl implements DycProOrderPurcha
         rspPage.setRows(page.getRecords().stream().map(convert).collect(Collectors.toList()));
         return rspPage;
     }
+
+    @Override
+    public List<DycProOrderZlPurchaseApplyDTO> queryZlPurchaseApplyListByCondition(DycProOrderZlPurchaseApplyQryDTO qryDTO) {
+        List<DycProOrderZlPurchaseApplyDTO> result = new ArrayList<>();
+        if (qryDTO == null || CollectionUtils.isEmpty(qryDTO.getPurApplyIdList())) {
+            return result;
+        }
+        List<ZlPurchaseApplyPO> poList = zlPurchaseApplyMapper.selectList(Wrappers.<ZlPurchaseApplyPO>lambdaQuery()
+                .in(ZlPurchaseApplyPO::getPurApplyId, qryDTO.getPurApplyIdList()));
+        for (ZlPurchaseApplyPO po : poList) {
+            DycProOrderZlPurchaseApplyDTO dto = new DycProOrderZlPurchaseApplyDTO();
+            BeanUtils.copyProperties(po, dto);
+            result.add(dto);
+        }
+        return result;
+    }
 }
