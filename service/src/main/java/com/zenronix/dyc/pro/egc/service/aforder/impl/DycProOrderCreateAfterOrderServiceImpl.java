@@ -594,22 +594,22 @@ public class DycProOrderCreateAfterOrderServiceImpl implements DycProOrderCreate
             if (null == reqBO.getTakeAddress()) {
                 throw new ZTBusinessException("取件地址不能为空");
             }
-            if (com.alibaba.cloud.commons.lang.StringUtils.isBlank(reqBO.getTakeAddress().getContactProvinceId())) {
+            if (StringUtils.isBlank(reqBO.getTakeAddress().getContactProvinceId())) {
                 throw new ZTBusinessException("联系人省份编号不能为空");
             }
-            if (com.alibaba.cloud.commons.lang.StringUtils.isBlank(reqBO.getTakeAddress().getContactProvinceName())) {
+            if (StringUtils.isBlank(reqBO.getTakeAddress().getContactProvinceName())) {
                 throw new ZTBusinessException("联系人省份名称不能为空");
             }
-            if (com.alibaba.cloud.commons.lang.StringUtils.isBlank(reqBO.getTakeAddress().getContactCityId())) {
+            if (StringUtils.isBlank(reqBO.getTakeAddress().getContactCityId())) {
                 throw new ZTBusinessException("联系人地市编号不能为空");
             }
-            if (com.alibaba.cloud.commons.lang.StringUtils.isBlank(reqBO.getTakeAddress().getContactCityName())) {
+            if (StringUtils.isBlank(reqBO.getTakeAddress().getContactCityName())) {
                 throw new ZTBusinessException("联系人地市名称不能为空");
             }
-            if (com.alibaba.cloud.commons.lang.StringUtils.isBlank(reqBO.getTakeAddress().getContactCountyId())) {
+            if (StringUtils.isBlank(reqBO.getTakeAddress().getContactCountyId())) {
                 throw new ZTBusinessException("联系人区县编号不能为空");
             }
-            if (com.alibaba.cloud.commons.lang.StringUtils.isBlank(reqBO.getTakeAddress().getContactAddress())) {
+            if (StringUtils.isBlank(reqBO.getTakeAddress().getContactAddress())) {
                 throw new ZTBusinessException("收货人地址不能为空");
             }
         }
@@ -618,19 +618,19 @@ public class DycProOrderCreateAfterOrderServiceImpl implements DycProOrderCreate
             if (null == reqBO.getReturnAddress()) {
                 throw new ZTBusinessException("返件地址不能为空");
             }
-            if (com.alibaba.cloud.commons.lang.StringUtils.isBlank(reqBO.getReturnAddress().getContactProvinceId())) {
+            if (StringUtils.isBlank(reqBO.getReturnAddress().getContactProvinceId())) {
                 throw new ZTBusinessException("联系人省份编号不能为空");
             }
-            if (com.alibaba.cloud.commons.lang.StringUtils.isBlank(reqBO.getReturnAddress().getContactProvinceName())) {
+            if (StringUtils.isBlank(reqBO.getReturnAddress().getContactProvinceName())) {
                 throw new ZTBusinessException("联系人省份名称不能为空");
             }
-            if (com.alibaba.cloud.commons.lang.StringUtils.isBlank(reqBO.getReturnAddress().getContactCityId())) {
+            if (StringUtils.isBlank(reqBO.getReturnAddress().getContactCityId())) {
                 throw new ZTBusinessException("联系人地市编号不能为空");
             }
-            if (com.alibaba.cloud.commons.lang.StringUtils.isBlank(reqBO.getReturnAddress().getContactCityName())) {
+            if (StringUtils.isBlank(reqBO.getReturnAddress().getContactCityName())) {
                 throw new ZTBusinessException("联系人地市名称不能为空");
             }
-            if (com.alibaba.cloud.commons.lang.StringUtils.isBlank(reqBO.getReturnAddress().getContactCountyId())) {
+            if (StringUtils.isBlank(reqBO.getReturnAddress().getContactCountyId())) {
                 throw new ZTBusinessException("联系人区县编号不能为空");
             }
         }
