@@ -25,8 +25,8 @@ import com.zenronix.dyc.pro.egc.service.aforder.api.DycProOrderAfterOrderWaybill
 import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderAfterOrderWaybillUpholdBO;
 import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderAfterOrderWaybillUpholdReqBO;
 import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderAfterOrderWaybillUpholdRspBO;
-import com.zenronix.dyc.pro.egc.utils.DycPropertiesUtil;
-import com.zenronix.dyc.pro.egc.utils.IdUtil;
+import com.zenronix.dyc.atom.base.utils.DycPropertiesUtil;
+import com.zenronix.dyc.oc.utils.IdUtil;
 import com.zenronix.dyc.pro.egc.utils.UocRu;
 
 import java.math.BigDecimal;
@@ -163,7 +163,7 @@ public class DycProOrderAfterOrderWaybillUpholdServiceImpl implements DycProOrde
         validateArg(reqBo);
         DycProOrderAfOrderWaybillDTO uocAfOrderWaybillDto = UocRu.js(reqBo, DycProOrderAfOrderWaybillDTO.class);
         try {
-            uocAfOrderWaybillDto.setFreight((long) (Long.parseLong(reqBo.getFreight())));
+            uocAfOrderWaybillDto.setFreight(BigDecimal.valueOf(Long.parseLong(reqBo.getFreight())));
         } catch (NumberFormatException e) {
             throw new ZTBusinessException("转换运费失败," + e.getMessage());
         }
@@ -209,28 +209,28 @@ public class DycProOrderAfterOrderWaybillUpholdServiceImpl implements DycProOrde
         if (reqBo == null) {
             throw new ZTBusinessException("入参对象不能为空");
         }
-        if (null != reqBo.getOrderId()) {
+        if (null == reqBo.getOrderId()) {
             throw new ZTBusinessException("订单ID不能为空");
         }
-        if (null != reqBo.getAfOrderId()) {
+        if (null == reqBo.getAfOrderId()) {
             throw new ZTBusinessException("售后单ID不能为空");
         }
-        if (StringUtils.isNotBlank(reqBo.getFreight())) {
+        if (StringUtils.isBlank(reqBo.getFreight())) {
             throw new ZTBusinessException("运费不能为空");
         }
-        if (null != reqBo.getToPay()) {
+        if (null == reqBo.getToPay()) {
             throw new ZTBusinessException("是否到付不能为空");
         }
-        if (StringUtils.isNotBlank(reqBo.getForwardCompany())) {
+        if (StringUtils.isBlank(reqBo.getForwardCompany())) {
             throw new ZTBusinessException("发运公司不能为空");
         }
-        if (null != reqBo.getForwardDate()) {
+        if (null == reqBo.getForwardDate()) {
             throw new ZTBusinessException("发运日期不能为空");
         }
-        if (StringUtils.isNotBlank(reqBo.getForwardOrderNo())) {
+        if (StringUtils.isBlank(reqBo.getForwardOrderNo())) {
             throw new ZTBusinessException("运单号不能为空");
         }
-        if (StringUtils.isNotBlank(reqBo.getSendCount())) {
+        if (StringUtils.isBlank(reqBo.getSendCount())) {
             throw new ZTBusinessException("本次发货数量不能为空");
         }
     }
