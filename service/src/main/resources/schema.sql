@@ -22148,6 +22148,10 @@ ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS INVOICE_NO VARCHAR(255);
 ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS INVOICE_TIME DATETIME;
 ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS PAY_TIME DATETIME;
 
+-- The code rule the after-sale order repository draws after-sale order numbers from (centre UOC, AfterOrderCode),
+-- prefix + date + 6 digits.
+INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME, PREFIX, DATE_INFIX, SERIAL_NUM, RULE_ORDER) VALUES
+    (4330101, 'UOC', 'AfterOrderCode', '售后单编号', 'SH', 'yyyyMMdd', 6, '1-3-5');
 -- The views come last, after every column of their tables is added (a view keeps the columns its table had when made).
 CREATE OR REPLACE VIEW UOC_AF_ORDER AS SELECT * FROM uoc_af_order;
 CREATE OR REPLACE VIEW UOC_APPROVAL_OBJ AS SELECT * FROM uoc_approval_obj;

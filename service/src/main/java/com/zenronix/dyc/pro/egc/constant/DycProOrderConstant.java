@@ -16,4 +16,12 @@ public class DycProOrderConstant {
         /** 维修 */
         public static final Integer FIX = 30;
     }
+
+    /**
+     * 订单来源
+     */
+    public static final class OrderSource {
+        /** 电商导入 */
+        public static final Integer E_COMMERCE_IMPORT = 2;
+    }
 }

@@ -34,4 +34,21 @@ public class DycProOrderDicConstant {
         /** 已取消 */
         public static final Integer CANCELED = 1402;
     }
+
+    /**
+     * 订单对象类型（与 DycProOrderManageServiceConstant.OBJ_TYPE 同值）
+     */
+    public static final class OBJ_TYPE {
+        public static final Integer AFTER = 6;  //售后
+        public static final Integer INSPECTION = 8;  //验收
+        public static final Integer CHNG = 10;  //变更
+    }
+
+    /**
+     * 订单来源
+     */
+    public static final class ORDER_SOURCE {
+        /** 电商导入 */
+        public static final Integer E_COMMERCE_IMPORT = 2;
+    }
 }

@@ -417,6 +417,55 @@ public class DycProBaseCallEsbUtil {
     }
 
     /**
+     * 申请售后（服务单）：上游建立的服务单读入出参的 result
+     */
+    public static DycProBaseCallEsbUtilServiceOrderRspBO serviceOrder(DycProBaseCallEsbUtilServiceOrderReqBO reqBO) {
+        DycProBaseCallEsbUtilServiceOrderRspBO rspBO = new DycProBaseCallEsbUtilServiceOrderRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "申请售后地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "申请售后",
+                (rsp, answer) -> rsp.setResult(readObject(answer.get("result"), DycProBaseCallEsbUtilServiceOrderResultBO.class)));
+    }
+
+    /**
+     * 京东申请售后（服务单）
+     */
+    public static DycProBaseCallEsbUtilServiceOrderForJdRspBO serviceOrderForJd(DycProBaseCallEsbUtilServiceOrderForJdReqBO reqBO) {
+        DycProBaseCallEsbUtilServiceOrderForJdRspBO rspBO = new DycProBaseCallEsbUtilServiceOrderForJdRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "京东申请售后地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "京东申请售后");
+    }
+
+    /**
+     * 售后填写运单信息
+     */
+    public static DycProBaseCallEsbUtilUpdateSendSkuRspBO updateSendSku(DycProBaseCallEsbUtilUpdateSendSkuReqBO reqBO) {
+        DycProBaseCallEsbUtilUpdateSendSkuRspBO rspBO = new DycProBaseCallEsbUtilUpdateSendSkuRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "售后填写运单信息地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "售后填写运单信息");
+    }
+
+    /**
+     * 京东售后填写运单信息
+     */
+    public static DycProBaseCallEsbUtilUpdateSendSkuForJdRspBO updateSendSkuForJd(DycProBaseCallEsbUtilUpdateSendSkuForJdReqBO reqBO) {
+        DycProBaseCallEsbUtilUpdateSendSkuForJdRspBO rspBO = new DycProBaseCallEsbUtilUpdateSendSkuForJdRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "京东售后填写运单信息地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "京东售后填写运单信息");
+    }
+
+    /**
      * 京东确认售后完成
      */
     public static DycProBaseCallEsbUtilConfirmAfsOrderForJdRspBO confirmAfsOrderForJd(DycProBaseCallEsbUtilConfirmAfsOrderForJdReqBO reqBO) {

@@ -69,4 +69,29 @@ public interface DycProOrderAfOrderRepository {
      * address gets that address recorded first.
      */
     void modifyBatchAfOrderRemark(List<DycProOrderAfOrderDTO> afOrderDTOList);
+
+    /**
+     * 售后单明细（按售后单id、订单id）
+     */
+    List<DycProOrderAfOrderItemDTO> getAfOrderItemList(DycProOrderAfOrderItemDTO afOrderItemQryDTO);
+
+    /**
+     * 售后单运单列表（按售后单id）
+     */
+    List<DycProOrderAfOrderWaybillDTO> getAfOrderWayBillList(DycProOrderAfOrderWaybillDTO afOrderWaybillQryDTO);
+
+    /**
+     * 售后单运单列表（按售后单id），同 getAfOrderWayBillList
+     */
+    List<DycProOrderAfOrderWaybillDTO> queryAfOrderWayBillList(DycProOrderAfOrderWaybillDTO afOrderWaybillQryDTO);
+
+    /**
+     * 保存一条售后单运单
+     */
+    void saveAfOrderWayBill(DycProOrderAfOrderWaybillDTO afOrderWaybillDTO);
+
+    /**
+     * 修改售后单的运单标记
+     */
+    void modifyAfOrder(DycProOrderAfOrderDTO afOrderDTO);
 }

@@ -885,4 +885,56 @@ public class DycProOrderAfOrderRepositoryImpl implements DycProOrderAfOrderRepos
                     .eq(afOrderDTO.getOrderId() != null, UocAfOrderPO::getOrderId, afOrderDTO.getOrderId()));
         }
     }
+
+    @Override
+    public List<DycProOrderAfOrderItemDTO> getAfOrderItemList(DycProOrderAfOrderItemDTO afOrderItemQryDTO) {
+        return queryAfOrderItemList(afOrderItemQryDTO);
+    }
+
+    @Override
+    public List<DycProOrderAfOrderWaybillDTO> getAfOrderWayBillList(DycProOrderAfOrderWaybillDTO afOrderWaybillQryDTO) {
+        // Filtering is by afOrderId only; without one every waybill would match, so none is returned.
+        if (afOrderWaybillQryDTO == null || afOrderWaybillQryDTO.getAfOrderId() == null) {
+            return new ArrayList<>();
+        }
+        List<UocAfOrderWaybillPO> list = uocAfOrderWaybillMapper.selectList(Wrappers.<UocAfOrderWaybillPO>lambdaQuery()
+                .eq(UocAfOrderWaybillPO::getAfOrderId, afOrderWaybillQryDTO.getAfOrderId()));
+        return CollectionUtils.isEmpty(list) ? new ArrayList<>() : JSON.parseArray(JSON.toJSONString(list), DycProOrderAfOrderWaybillDTO.class);
+    }
+
+    @Override
+    public List<DycProOrderAfOrderWaybillDTO> queryAfOrderWayBillList(DycProOrderAfOrderWaybillDTO afOrderWaybillQryDTO) {
+        return getAfOrderWayBillList(afOrderWaybillQryDTO);
+    }
+
+    @Override
+    public void saveAfOrderWayBill(DycProOrderAfOrderWaybillDTO afOrderWaybillDTO) {
+        if (afOrderWaybillDTO == null) {
+            return;
+        }
+        UocAfOrderWaybillPO addAfOrderWaybillPo = JSON.parseObject(JSON.toJSONString(afOrderWaybillDTO), UocAfOrderWaybillPO.class);
+        if (addAfOrderWaybillPo.getId() == null) {
+            addAfOrderWaybillPo.setId(Sequence.getInstance().nextId());
+        }
+        if (addAfOrderWaybillPo.getCreateTime() == null) {
+            addAfOrderWaybillPo.setCreateTime(new Date());
+        }
+        if (addAfOrderWaybillPo.getDelTag() == null) {
+            addAfOrderWaybillPo.setDelTag(DycProOrderRepositoryConstant.DelTag.NOT_DEL);
+        }
+        uocAfOrderWaybillMapper.insert(addAfOrderWaybillPo);
+    }
+
+    @Override
+    public void modifyAfOrder(DycProOrderAfOrderDTO afOrderDTO) {
+        if (afOrderDTO == null || afOrderDTO.getAfOrderId() == null) {
+            throw new ZTBusinessException("修改售后单时售后单ID不能为空");
+        }
+        if (afOrderDTO.getWaybillFlag() == null) {
+            return;
+        }
+        uocAfOrderMapper.update(null, Wrappers.<UocAfOrderPO>lambdaUpdate()
+                .set(UocAfOrderPO::getWaybillFlag, afOrderDTO.getWaybillFlag())
+                .eq(UocAfOrderPO::getAfOrderId, afOrderDTO.getAfOrderId()));
+    }
 }

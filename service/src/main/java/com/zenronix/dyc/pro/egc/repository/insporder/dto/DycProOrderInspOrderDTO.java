@@ -91,4 +91,9 @@ public class DycProOrderInspOrderDTO implements Serializable {
     private Integer delTag;
 
     private List<DycProOrderInspOrderItemDTO> inspItemList;
+
+    /**
+     * 验收单关联的发货单
+     */
+    private List<DycProOrderShipInspRelDTO> shipOrderInspRelList;
 }

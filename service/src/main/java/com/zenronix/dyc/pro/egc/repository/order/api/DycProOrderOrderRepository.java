@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.egc.repository.order.api;
 
+import com.zenronix.dyc.pro.egc.repository.dto.DycProOrderQueryIndexQryDTO;
 import cn.hutool.core.util.ObjectUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -88,4 +89,19 @@ public interface DycProOrderOrderRepository {
 
     DycProOrderOrdInvoiceDTO queryOrderInvoiceOneByCondition(DycProOrderOrdInvoiceDTO dycProOrderOrdInvoiceDTO);
 
+
+    /**
+     * 订单附件列表（按对象id、订单id、对象类型），同 queryOrderAccessoryList
+     */
+    List<DycProOrderOrderAccessoryDTO> getOrderAccessoryList(DycProOrderOrderAccessoryDTO qryBo);
+
+    /**
+     * 订单的一条收发货地址（按订单id与联系人id）；没有联系人id或查无时为 null
+     */
+    DycProOrderOrdLogisticsRelaDTO qryOrderLogisticsRela(DycProOrderOrdLogisticsRelaDTO qryBo);
+
+    /**
+     * 订单查询索引（外部单号等），按订单id、对象id、对象类型
+     */
+    List<DycProOrderOrderQueryIndexDTO> qryOrderQueryIndexList(DycProOrderQueryIndexQryDTO qryBo);
 }

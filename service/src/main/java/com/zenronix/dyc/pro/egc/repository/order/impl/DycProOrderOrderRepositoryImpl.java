@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.egc.repository.order.impl;
 
+import com.zenronix.dyc.pro.egc.repository.dto.DycProOrderQueryIndexQryDTO;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSON;
@@ -679,5 +680,36 @@ public class DycProOrderOrderRepositoryImpl implements DycProOrderOrderRepositor
             return invoiceDTO;
         }
         return null;
+    }
+
+    @Override
+    public List<DycProOrderOrderAccessoryDTO> getOrderAccessoryList(DycProOrderOrderAccessoryDTO qryBo) {
+        return queryOrderAccessoryList(qryBo);
+    }
+
+    @Override
+    public DycProOrderOrdLogisticsRelaDTO qryOrderLogisticsRela(DycProOrderOrdLogisticsRelaDTO qryBo) {
+        // Without a contact id every address of the order would match, so there is no answer.
+        if (qryBo == null || qryBo.getContactId() == null) {
+            return null;
+        }
+        List<UocOrdLogisticsRelaPO> list = uocOrdLogisticsRelaMapper.selectList(Wrappers.<UocOrdLogisticsRelaPO>lambdaQuery()
+                .eq(qryBo.getOrderId() != null, UocOrdLogisticsRelaPO::getOrderId, qryBo.getOrderId())
+                .eq(UocOrdLogisticsRelaPO::getContactId, qryBo.getContactId()));
+        if (CollectionUtils.isEmpty(list)) {
+            return null;
+        }
+        DycProOrderOrdLogisticsRelaDTO relaDTO = new DycProOrderOrdLogisticsRelaDTO();
+        BeanUtils.copyProperties(list.get(0), relaDTO);
+        return relaDTO;
+    }
+
+    @Override
+    public List<DycProOrderOrderQueryIndexDTO> qryOrderQueryIndexList(DycProOrderQueryIndexQryDTO qryBo) {
+        DycProOrderOrderQueryIndexDTO indexQry = new DycProOrderOrderQueryIndexDTO();
+        indexQry.setOrderId(qryBo.getOrderId());
+        indexQry.setObjId(qryBo.getObjId());
+        indexQry.setObjType(qryBo.getObjType());
+        return qryOrderQueryIndexList(indexQry);
     }
 }

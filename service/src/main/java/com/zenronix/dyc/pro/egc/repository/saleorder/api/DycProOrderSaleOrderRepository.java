@@ -437,4 +437,9 @@ public interface DycProOrderSaleOrderRepository {
      */
     List<DycProOrderSaleGoodsAfterTakeTypeDTO> qryCommityTakeTypes(DycProOrderSaleGoodsAfterTakeTypeDTO takeTypeDTO);
 
+
+    /**
+     * 销售单及其明细、相关方（按销售单id）；查无时为 null
+     */
+    DycProOrderSaleOrderDTO querySaleOrderAllInfo(DycProOrderSaleOrderDTO saleOrderDTO);
 }

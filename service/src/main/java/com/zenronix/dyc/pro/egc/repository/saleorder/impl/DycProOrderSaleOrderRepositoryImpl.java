@@ -4289,4 +4289,34 @@ public class DycProOrderSaleOrderRepositoryImpl implements DycProOrderSaleOrderR
         return JSONArray.parseArray(JSON.toJSONString(takeTypePoList)).toJavaList(DycProOrderSaleGoodsAfterTakeTypeDTO.class);
     }
 
+
+    @Override
+    public DycProOrderSaleOrderDTO querySaleOrderAllInfo(DycProOrderSaleOrderDTO reqDto) {
+        // Without a sale order id any sale order would match, so there is no answer.
+        if (reqDto == null || reqDto.getSaleOrderId() == null) {
+            return null;
+        }
+        UocSaleOrderPO uocSaleOrderPO = uocSaleOrderMapper.selectOne(Wrappers.<UocSaleOrderPO>lambdaQuery()
+                .eq(UocSaleOrderPO::getSaleOrderId, reqDto.getSaleOrderId()));
+        if (null == uocSaleOrderPO) {
+            return null;
+        }
+        DycProOrderSaleOrderDTO saleOrderDto = new DycProOrderSaleOrderDTO();
+        BeanUtils.copyProperties(uocSaleOrderPO, saleOrderDto);
+        List<UocSaleOrderItemPO> uocSaleOrderItemList = uocSaleOrderItemMapper.selectList(Wrappers.<UocSaleOrderItemPO>lambdaQuery()
+                .eq(UocSaleOrderItemPO::getSaleOrderId, reqDto.getSaleOrderId()));
+        if (!CollectionUtils.isEmpty(uocSaleOrderItemList)) {
+            saleOrderDto.setSaleItemList(JSONArray.parseArray(JSON.toJSONString(uocSaleOrderItemList)).toJavaList(DycProOrderSaleOrderItemDTO.class));
+        }
+        if (null != uocSaleOrderPO.getStakeholderId()) {
+            UocSaleStakeholderPO uocSaleStakeholderPO = uocSaleStakeholderMapper.selectOne(Wrappers.<UocSaleStakeholderPO>lambdaQuery()
+                    .eq(UocSaleStakeholderPO::getStakeholderId, uocSaleOrderPO.getStakeholderId()));
+            if (null != uocSaleStakeholderPO) {
+                DycProOrderSaleStakeholderDTO saleStakeholder = new DycProOrderSaleStakeholderDTO();
+                BeanUtils.copyProperties(uocSaleStakeholderPO, saleStakeholder);
+                saleOrderDto.setSaleStakeholder(saleStakeholder);
+            }
+        }
+        return saleOrderDto;
+    }
 }

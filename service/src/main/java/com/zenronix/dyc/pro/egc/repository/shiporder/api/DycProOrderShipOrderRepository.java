@@ -86,4 +86,14 @@ public interface DycProOrderShipOrderRepository {
     void addZlUrgeShipRecord(DycProOrderZlUrgeShipRecordDTO record);
 
     void updateZlUrgeShipRecord(DycProOrderZlUrgeShipRecordDTO urgeShipRecord);
+
+    /**
+     * 发货单明细（按订单id、发货单id、发货明细id），放在返回对象的 shipItemList 中
+     */
+    DycProOrderShipOrderDTO getListShipOrderItem(DycProOrderShipOrderItemQryDTO shipOrderItemQry);
+
+    /**
+     * 同 getListShipOrderItem
+     */
+    DycProOrderShipOrderDTO queryListShipOrderItem(DycProOrderShipOrderItemQryDTO shipOrderItemQry);
 }

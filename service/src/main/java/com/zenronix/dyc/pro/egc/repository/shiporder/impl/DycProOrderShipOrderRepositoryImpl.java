@@ -1058,4 +1058,22 @@ public class DycProOrderShipOrderRepositoryImpl implements DycProOrderShipOrderR
         zlUocUrgeShipRecordMapper.update(updateZlUocUrgeShipRecordPO, Wrappers.<ZlUocUrgeShipRecordPO>lambdaUpdate()
                 .eq(ZlUocUrgeShipRecordPO::getUrgeShipId, reqDTO.getUrgeShipId()));
     }
+
+    @Override
+    public DycProOrderShipOrderDTO getListShipOrderItem(DycProOrderShipOrderItemQryDTO reqDto) {
+        // Never null: the items go into an otherwise empty ship order, an empty list when none match.
+        DycProOrderShipOrderDTO shipOrderDTO = new DycProOrderShipOrderDTO();
+        List<UocShipOrderItemPO> itemPOList = uocShipOrderItemMapper.selectList(Wrappers.<UocShipOrderItemPO>lambdaQuery()
+                .eq(null != reqDto.getOrderId(), UocShipOrderItemPO::getOrderId, reqDto.getOrderId())
+                .eq(null != reqDto.getShipOrderId(), UocShipOrderItemPO::getShipOrderId, reqDto.getShipOrderId())
+                .eq(null != reqDto.getShipOrderItemId(), UocShipOrderItemPO::getShipOrderItemId, reqDto.getShipOrderItemId()));
+        shipOrderDTO.setShipItemList(CollectionUtils.isEmpty(itemPOList) ? new ArrayList<>()
+                : JSONArray.parseArray(JSON.toJSONString(itemPOList)).toJavaList(DycProOrderShipOrderItemDTO.class));
+        return shipOrderDTO;
+    }
+
+    @Override
+    public DycProOrderShipOrderDTO queryListShipOrderItem(DycProOrderShipOrderItemQryDTO reqDto) {
+        return getListShipOrderItem(reqDto);
+    }
 }

@@ -1,0 +1,62 @@
+package com.zenronix.dyc.pro.egc.service.chngorder.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * 变更单明细对象
+ */
+@Data
+public class DycProOrderChngOrderItemObjBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private Long chngOrderId;
+
+    private Long chngOrderObjId;
+
+    private Long orderId;
+
+    private Long inspOrderItemId;
+
+    private Long shipOrderItemId;
+
+    private Long saleOrderItemId;
+
+    private Long orderItemId;
+
+    private Integer chngType;
+
+    private BigDecimal chngNumPre;
+
+    private BigDecimal chngNum;
+
+    private BigDecimal chngFee;
+
+    private BigDecimal chngPurchaseFee;
+
+    private String chngState;
+
+    private String otherChngValue;
+
+    private Date createTime;
+
+    private String createOperId;
+
+    private Integer addOrSubtractType;
+
+    private BigDecimal remainInspCount;
+
+    private Date updateTime;
+
+    private String updateOperId;
+
+    private String remark;
+
+    private Integer delTag;
+}
