@@ -22163,9 +22163,7 @@ ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS PAY_TIME DATETIME;
 -- Purchasing orders (pro.egc), purchase applications (the writing jobs): the purchase application's own columns
 -- (ZlPurchaseApplyPO), and the temporary and log tables of the purchase applications received from outside; the professional companies' material code mapping
 -- (ZL_PROF_MATERIAL_CODE_MAPPING_MCODE_INFO) that the purchase application queries read
-ALTER TABLE ZL_PURCHASE_APPLY ADD COLUMN IF NOT EXISTS PUR_APPLY_CODE VARCHAR(255);
 ALTER TABLE ZL_PURCHASE_APPLY ADD COLUMN IF NOT EXISTS PUR_APPLY_NAME VARCHAR(255);
-ALTER TABLE ZL_PURCHASE_APPLY ADD COLUMN IF NOT EXISTS PUR_APPLY_SOURCE INT;
 ALTER TABLE ZL_PURCHASE_APPLY ADD COLUMN IF NOT EXISTS PURCHASE_TYPE INT;
 ALTER TABLE ZL_PURCHASE_APPLY ADD COLUMN IF NOT EXISTS PROFESSIONAL_COMPANY_TYPE INT;
 ALTER TABLE ZL_PURCHASE_APPLY ADD COLUMN IF NOT EXISTS SAP_CODE VARCHAR(255);
@@ -22231,12 +22229,16 @@ CREATE TABLE IF NOT EXISTS ZL_EXT_PURCHASE_SYNC_LOGS (
     CURRENT_DEAL_COUNT INT,
     DEAL_RESULT_DESC TEXT
 );
--- Purchasing orders (pro.egc), sale order cancel applications and the JD split message: the code rules of the cancel
--- application's change order number (centre COMM, ORDER_CANCEL_APPLY_CODE) and of the sale order numbers of the split
--- child orders (centre UOC, orderSaleOrderCode), prefix + date + 6 digits.
+-- Purchasing orders (pro.egc), sale order cancel applications: the code rule of the cancel application's change order
+-- number (centre COMM, ORDER_CANCEL_APPLY_CODE), prefix + date + 6 digits. (The JD split's child sale orders take their
+-- numbers from the order creation's orderSaleOrderCode rule.)
 INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME, PREFIX, DATE_INFIX, SERIAL_NUM, RULE_ORDER) VALUES
-    (4290101, 'COMM', 'ORDER_CANCEL_APPLY_CODE', '取消申请变更单编号', 'QX', 'yyyyMMdd', 6, '1-3-5'),
-    (4290102, 'UOC', 'orderSaleOrderCode', '销售单编号', 'XS', 'yyyyMMdd', 6, '1-3-5');
+    (4290101, 'COMM', 'ORDER_CANCEL_APPLY_CODE', '取消申请变更单编号', 'QX', 'yyyyMMdd', 6, '1-3-5');
+
+-- The code rule the after-sale order repository draws after-sale order numbers from (centre UOC, AfterOrderCode),
+-- prefix + date + 6 digits.
+INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME, PREFIX, DATE_INFIX, SERIAL_NUM, RULE_ORDER) VALUES
+    (4330101, 'UOC', 'AfterOrderCode', '售后单编号', 'SH', 'yyyyMMdd', 6, '1-3-5');
 
 -- The views come last, after every column of their tables is added (a view keeps the columns its table had when made).
 CREATE OR REPLACE VIEW UOC_AF_ORDER AS SELECT * FROM uoc_af_order;

@@ -15,4 +15,6 @@ public class DycProOrderOrderAgreementQryDTO implements Serializable {
     private String agreementId;
     /** 订单id */
     private Long orderId;
+
+    private Long id;
 }
