@@ -59,7 +59,7 @@ public class DycProOrderQryInspOrderListPageServiceImpl implements DycProOrderQr
                 if (!CollectionUtils.isEmpty(r.getInspItemList())) {
                     Set<String> shipOrderNoSet = new HashSet<>();
                     r.getInspItemList().forEach(dycProEsIndexMappingInspOrderItemBO -> {
-                        if (StringUtils.hasText(dycProEsIndexMappingInspOrderItemBO.getShipOrderNo())) {
+                        if (StringUtils.isNotBlank(dycProEsIndexMappingInspOrderItemBO.getShipOrderNo())) {
                             shipOrderNoSet.add(dycProEsIndexMappingInspOrderItemBO.getShipOrderNo());
                         }
                     });
