@@ -19,11 +19,11 @@ import com.zenronix.dyc.pro.base.utils.esb.DycProBaseCallEsbUtilOrderSkuBO;
 import com.zenronix.dyc.pro.egc.constant.DycProOrderConstants;
 import com.zenronix.dyc.pro.egc.constant.DycProOrderDicConstant;
 import com.zenronix.dyc.pro.egc.repository.order.dto.DycProOrderOrderQueryIndexQryDTO;
-import com.zenronix.dyc.pro.egc.repository.saleOrder.api.DycProOrderSaleOrderRepository;
-import com.zenronix.dyc.pro.egc.repository.saleOrder.dto.DycProOrderOrderQueryIndexDTO;
-import com.zenronix.dyc.pro.egc.repository.saleOrder.dto.DycProOrderSaleOrderDTO;
-import com.zenronix.dyc.pro.egc.repository.saleOrder.dto.DycProOrderSaleOrderItemDTO;
-import com.zenronix.dyc.pro.egc.repository.saleOrder.dto.DycProOrderSaleOrderItemQryDTO;
+import com.zenronix.dyc.pro.egc.repository.saleorder.api.DycProOrderSaleOrderRepository;
+import com.zenronix.dyc.pro.egc.repository.order.dto.DycProOrderOrderQueryIndexDTO;
+import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderDTO;
+import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderItemDTO;
+import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderItemQryDTO;
 import com.zenronix.dyc.pro.egc.repository.shiporder.api.DycProOrderShipOrderRepository;
 import com.zenronix.dyc.pro.egc.repository.shiporder.dto.DycProOrderShipOrderDTO;
 import com.zenronix.dyc.pro.egc.repository.shiporder.dto.DycProOrderShipOrderItemDTO;
@@ -258,6 +258,10 @@ public class DycProOrderCrreteEsShipOrderServiceImpl implements DycProOrderCrret
                 || "XS_QX_QX".equals(saleOrderDTO.getSaleOrderState())) {
             throw new ZTBusinessException("该销售单已取消，或正在取消申请中，销售单id为：" + saleOrderId);
         }
+        // 销售单履约相关方（供应商），外部订单与发货单查询按其供应商取电商标识
+        DycProOrderSaleOrderDTO queryStakeholderDTO = new DycProOrderSaleOrderDTO();
+        queryStakeholderDTO.setStakeholderId(saleOrderDTO.getStakeholderId());
+        saleOrderDTO.setSaleStakeholder(saleOrderRepository.querySaleOrderStakeholderByCondition(queryStakeholderDTO).getSaleStakeholder());
         return saleOrderDTO;
     }
 
