@@ -21964,6 +21964,7 @@ CREATE TABLE IF NOT EXISTS ZL_PURCHASE_APPLY (
     PUR_APPLY_ID BIGINT NOT NULL PRIMARY KEY,
     PUR_APPLY_STATUS INT
 );
+ALTER TABLE ZL_PURCHASE_APPLY ADD COLUMN IF NOT EXISTS SAP_CODE VARCHAR(255);
 
 ALTER TABLE uoc_sale_order_item ADD COLUMN IF NOT EXISTS L1CATALOG BIGINT;
 ALTER TABLE uoc_sale_order_item ADD COLUMN IF NOT EXISTS L2CATALOG BIGINT;
@@ -22135,6 +22136,10 @@ INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_COD
     (4179101, 'UOC', 'ShipOrderCode', '发货单编号', 'FH', 'yyyyMMdd', 6, '1-3-5'),
     (4179102, 'UOC', 'ShipOrderIdForTy', '发货单ID', NULL, 'yyyyMMdd', 6, '3-5'),
     (4179103, 'UOC', 'ShipOrderItemIdForTy', '发货单明细ID', NULL, 'yyyyMMdd', 6, '3-5');
+
+-- The code rule the inspection (acceptance) order create draws from (centre UOC): YS + date + 6 digits.
+INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME, PREFIX, DATE_INFIX, SERIAL_NUM, RULE_ORDER) VALUES
+    (4179104, 'UOC', 'InspOrderCode', '验收单编号', 'YS', 'yyyyMMdd', 6, '1-3-5');
 
 -- After-sale orders (pro.egc): the sale order item columns the after-sale search copy reads.
 ALTER TABLE uoc_sale_order_item ADD COLUMN IF NOT EXISTS M_NAME VARCHAR(255);

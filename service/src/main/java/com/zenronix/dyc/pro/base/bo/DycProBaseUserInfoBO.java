@@ -48,4 +48,8 @@ public class DycProBaseUserInfoBO implements Serializable {
      * 机构类型标识（"2" 为运营单位）
      */
     private String isprofess;
+    /**
+     * 当前登录用户手机号
+     */
+    private String regMobile;
 }

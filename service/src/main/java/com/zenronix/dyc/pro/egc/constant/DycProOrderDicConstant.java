@@ -34,4 +34,14 @@ public class DycProOrderDicConstant {
         /** 已取消 */
         public static final Integer CANCELED = 1402;
     }
+
+    /**
+     * 单据对象类型
+     */
+    public static final class OBJ_TYPE {
+        /**
+         * 发货单
+         */
+        public static final Integer SHIP = 4;
+    }
 }

@@ -18,4 +18,9 @@ public class ZlPurchaseApplyPO implements Serializable {
     private Long purApplyId;
 
     private Integer purApplyStatus;
+
+    /**
+     * 需求单位 SAP 公司编码（推送家家康发货单用）
+     */
+    private String sapCode;
 }

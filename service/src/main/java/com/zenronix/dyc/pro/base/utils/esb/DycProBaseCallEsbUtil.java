@@ -176,7 +176,16 @@ public class DycProBaseCallEsbUtil {
         }
         fillCommon(reqBO);
         return post(reqBO.getUrl(), toBody(reqBO), rspBO, "查询商品送货承诺提示",
-                (rsp, answer) -> rsp.setResult(readText(answer.get("result"))));
+                (rsp, answer) -> {
+                    Object raw = answer.get("result");
+                    rsp.setResult(readText(raw));
+                    // A result sent as an object ({tips, eta}) also gives the estimated arrival time.
+                    if (raw instanceof JSONObject) {
+                        rsp.setEta(((JSONObject) raw).getString("eta"));
+                    } else if (raw instanceof String && ((String) raw).trim().startsWith("{")) {
+                        rsp.setEta(JSON.parseObject((String) raw).getString("eta"));
+                    }
+                });
     }
 
     /**
@@ -450,6 +459,68 @@ public class DycProBaseCallEsbUtil {
         }
         fillCommon(reqBO);
         return post(reqBO.getUrl(), toBody(reqBO), rspBO, "推送退货单");
+    }
+
+    /**
+     * 电商订单完结（确认验收）
+     */
+    public static DycProBaseCallEsbUtilOrderCompletionRspBO orderCompletion(DycProBaseCallEsbUtilOrderCompletionReqBO reqBO) {
+        DycProBaseCallEsbUtilOrderCompletionRspBO rspBO = new DycProBaseCallEsbUtilOrderCompletionRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "电商订单完结地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "电商订单完结");
+    }
+
+    /**
+     * 京东确认收货
+     */
+    public static DycProBaseCallEsbUtilConfirmReceivedRspBO confirmReceived(DycProBaseCallEsbUtilConfirmReceivedReqBO reqBO) {
+        DycProBaseCallEsbUtilConfirmReceivedRspBO rspBO = new DycProBaseCallEsbUtilConfirmReceivedRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "京东确认收货地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "京东确认收货");
+    }
+
+    /**
+     * 查询电商订单详情：订单及其商品读入 result
+     */
+    public static DycProBaseCallEsbUtilOrderQrySubOrderRspBO qrySubOrder(DycProBaseCallEsbUtilOrderQrySubOrderReqBO reqBO) {
+        DycProBaseCallEsbUtilOrderQrySubOrderRspBO rspBO = new DycProBaseCallEsbUtilOrderQrySubOrderRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "查询电商订单详情地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "查询电商订单详情",
+                (rsp, answer) -> rsp.setResult(readObject(answer.get("result"), DycProBaseCallEsbUtilOrderQrySubOrderBO.class)));
+    }
+
+    /**
+     * 查询电商发货单（包裹）详情：包裹及其商品读入 result
+     */
+    public static DycProBaseCallEsbUtilOrderQryPackageRspBO qryPackage(DycProBaseCallEsbUtilOrderQryPackageReqBO reqBO) {
+        DycProBaseCallEsbUtilOrderQryPackageRspBO rspBO = new DycProBaseCallEsbUtilOrderQryPackageRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "查询电商发货单详情地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "查询电商发货单详情",
+                (rsp, answer) -> rsp.setResult(readObject(answer.get("result"), DycProBaseCallEsbUtilOrderQryPackageBO.class)));
+    }
+
+    /**
+     * 推送发货单（家家康）
+     */
+    public static DycProBaseCallEsbUtilSendShipOrderJjkRspBO sendShipOrderJjk(DycProBaseCallEsbUtilSendShipOrderJjkReqBO reqBO) {
+        DycProBaseCallEsbUtilSendShipOrderJjkRspBO rspBO = new DycProBaseCallEsbUtilSendShipOrderJjkRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "推送家家康发货单地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "推送家家康发货单");
     }
 
     /**

@@ -16,4 +16,9 @@ public class DycProBaseCallEsbUtilGetPromiseTipsRspBO extends DycProBaseCallEsbR
      * 送货承诺提示语，调用失败时为空
      */
     private String result;
+
+    /**
+     * 预计送达时间（yyyy-MM-dd HH:mm:ss），result 为对象时从中读出
+     */
+    private String eta;
 }

@@ -14,4 +14,6 @@ public class DycProOrderZlPurchaseApplyDTO implements Serializable {
     private Long purApplyId;
 
     private Integer purApplyStatus;
+
+    private String sapCode;
 }

@@ -19,4 +19,7 @@ public class DycProOrderZlPurchaseApplyItemDTO implements Serializable {
      * 关联的比选单编号
      */
     private String cmpOrderNo;
+    private Long purApplyId;
+    private String companyMaterialCode;
+    private String applyUnit;
 }

@@ -2,10 +2,14 @@ package com.zenronix.dyc.pro.egc.repository.purchaseapply.impl;
 
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.zenronix.dyc.pro.egc.dao.ZlPurchaseApplyItemMapper;
+import com.zenronix.dyc.pro.egc.dao.ZlPurchaseApplyMapper;
 import com.zenronix.dyc.pro.egc.po.ZlPurchaseApplyItemPO;
+import com.zenronix.dyc.pro.egc.po.ZlPurchaseApplyPO;
 import com.zenronix.dyc.pro.egc.repository.purchaseapply.api.DycProOrderPurchaseApplyRepository;
+import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderZlPurchaseApplyDTO;
 import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderZlPurchaseApplyItemDTO;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.beans.BeanUtils;
@@ -21,6 +25,41 @@ public class DycProOrderPurchaseApplyRepositoryImpl implements DycProOrderPurcha
 
     @Autowired
     private ZlPurchaseApplyItemMapper zlPurchaseApplyItemMapper;
+
+    @Autowired
+    private ZlPurchaseApplyMapper zlPurchaseApplyMapper;
+
+    @Override
+    public DycProOrderZlPurchaseApplyDTO queryPurchaseApplyById(DycProOrderZlPurchaseApplyDTO purchaseApplyDTO) {
+        if (purchaseApplyDTO == null || purchaseApplyDTO.getPurApplyId() == null) {
+            return null;
+        }
+        ZlPurchaseApplyPO po = zlPurchaseApplyMapper.selectById(purchaseApplyDTO.getPurApplyId());
+        if (po == null) {
+            return null;
+        }
+        DycProOrderZlPurchaseApplyDTO result = new DycProOrderZlPurchaseApplyDTO();
+        BeanUtils.copyProperties(po, result);
+        return result;
+    }
+
+    @Override
+    public List<DycProOrderZlPurchaseApplyItemDTO> queryPurchaseApplyItemListByCondition(DycProOrderZlPurchaseApplyItemDTO itemDTO) {
+        List<DycProOrderZlPurchaseApplyItemDTO> result = new ArrayList<>();
+        // Without the application id the query would match every item of every application.
+        if (itemDTO == null || itemDTO.getPurApplyId() == null) {
+            return result;
+        }
+        List<ZlPurchaseApplyItemPO> pos = zlPurchaseApplyItemMapper.selectList(Wrappers.<ZlPurchaseApplyItemPO>lambdaQuery()
+                .eq(ZlPurchaseApplyItemPO::getPurApplyId, itemDTO.getPurApplyId())
+                .eq(itemDTO.getPurApplyItemId() != null, ZlPurchaseApplyItemPO::getPurApplyItemId, itemDTO.getPurApplyItemId()));
+        for (ZlPurchaseApplyItemPO po : pos) {
+            DycProOrderZlPurchaseApplyItemDTO dto = new DycProOrderZlPurchaseApplyItemDTO();
+            BeanUtils.copyProperties(po, dto);
+            result.add(dto);
+        }
+        return result;
+    }
 
     @Override
     public void updateBatchPurchaseApplyItemByIds(List<DycProOrderZlPurchaseApplyItemDTO> itemList) {

@@ -53,6 +53,11 @@ public interface DycProOrderShipOrderRepository {
      */
     DycProOrderShipOrderDTO addShipOrderAllInfoAndSyncNosql(DycProOrderShipOrderDTO shipOrder, DycProOrderSaleOrderDTO saleOrder);
 
+    /**
+     * 新增发货单及其明细（发货单ID、编号在此生成），isSyncNosql 为 true 时同步发货单 nosql 数据
+     */
+    DycProOrderShipOrderDTO createShipOrder(DycProOrderShipOrderDTO shipOrder, Boolean isSyncNosql);
+
     void updateShipOrderItem(List<DycProOrderShipOrderItemDTO> shipOrderItem);
 
     /**

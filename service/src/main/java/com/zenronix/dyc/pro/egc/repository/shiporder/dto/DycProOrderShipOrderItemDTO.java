@@ -67,4 +67,8 @@ public class DycProOrderShipOrderItemDTO implements Serializable {
     private List<Long> shipOrderItemIdList;
 
     private List<Long> orderIdList;
+    /**
+     * 发货销售金额（售价 × 发货数量，仅计算用：拒收释放预算）
+     */
+    private BigDecimal shipSaleFee;
 }

@@ -907,6 +907,55 @@ public class DycProOrderShipOrderRepositoryImpl implements DycProOrderShipOrderR
         return resultShipOrderDto;
     }
 
+    @Override
+    public DycProOrderShipOrderDTO createShipOrder(DycProOrderShipOrderDTO shipOrderDTO, Boolean isSyncNosql) {
+        Long shipOrderId = Sequence.getInstance().nextId();
+        // 获取发货单编号
+        DycProEncodeSerialReqBO encodeSerialReqBO = new DycProEncodeSerialReqBO();
+        encodeSerialReqBO.setCenterCode("UOC");
+        encodeSerialReqBO.setEncodeRuleCode("ShipOrderCode");
+        encodeSerialReqBO.setNum(1L);
+        DycProEncodeSerialRspBO encode = encodeSerialService.getEncode(encodeSerialReqBO);
+        String shipOrderNo = encode.getSerialNoList().get(0);
+
+        UocShipOrderPO addShipOrderPO = JSON.parseObject(JSON.toJSONString(shipOrderDTO), UocShipOrderPO.class);
+        addShipOrderPO.setShipOrderId(shipOrderId);
+        addShipOrderPO.setShipOrderNo(shipOrderNo);
+        addShipOrderPO.setDelTag(DycProOrderRepositoryConstant.DelTag.NOT_DEL);
+        if (addShipOrderPO.getCreateTime() == null) {
+            addShipOrderPO.setCreateTime(new Date());
+        }
+        uocShipOrderMapper.insert(addShipOrderPO);
+
+        if (!CollectionUtils.isEmpty(shipOrderDTO.getShipItemList())) {
+            List<UocShipOrderItemPO> addShipOrderItemPoList = new ArrayList<>();
+            for (DycProOrderShipOrderItemDTO shipOrderItemDto : shipOrderDTO.getShipItemList()) {
+                UocShipOrderItemPO addShipOrderItemPo = new UocShipOrderItemPO();
+                BeanUtils.copyProperties(shipOrderItemDto, addShipOrderItemPo);
+                if (addShipOrderItemPo.getShipOrderItemId() == null) {
+                    addShipOrderItemPo.setShipOrderItemId(Sequence.getInstance().nextId());
+                }
+                addShipOrderItemPo.setShipOrderId(shipOrderId);
+                addShipOrderItemPo.setDelTag(DycProOrderRepositoryConstant.DelTag.NOT_DEL);
+                if (addShipOrderItemPo.getCreateTime() == null) {
+                    addShipOrderItemPo.setCreateTime(new Date());
+                }
+                // the caller's item carries the id the row was stored under
+                shipOrderItemDto.setShipOrderItemId(addShipOrderItemPo.getShipOrderItemId());
+                shipOrderItemDto.setShipOrderId(shipOrderId);
+                addShipOrderItemPoList.add(addShipOrderItemPo);
+            }
+            uocShipOrderItemMapper.insertBatch(addShipOrderItemPoList);
+        }
+
+        DycProOrderShipOrderDTO resultShipOrderDto = JSON.parseObject(JSON.toJSONString(addShipOrderPO), DycProOrderShipOrderDTO.class);
+        resultShipOrderDto.setShipItemList(shipOrderDTO.getShipItemList());
+        if (Boolean.TRUE.equals(isSyncNosql)) {
+            syncShipOrderNosql(resultShipOrderDto);
+        }
+        return resultShipOrderDto;
+    }
+
     private void syncShipOrderNosql(DycProOrderShipOrderDTO reqDto) {
         DycProEsIndexMappingShipOrderBO dycProEsIndexMappingShipOrderBO = JSON.parseObject(JSON.toJSONString(reqDto), DycProEsIndexMappingShipOrderBO.class);
         NosqlAddSingleReqBO nosqlAddSingleReqBO = new NosqlAddSingleReqBO();
