@@ -3,6 +3,8 @@ package com.zenronix.dyc.pro.base.utils.esb;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+import lombok.Data;
+
 /**
  * 查询电商拆单信息入参
  */

@@ -7,6 +7,8 @@ import java.util.List;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * 采购需求行DTO：与 ZlPurchaseApplyItemPO 按同名字段拷贝，另带明细查询的条件
  */
