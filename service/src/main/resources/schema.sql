@@ -22148,6 +22148,18 @@ ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS INVOICE_NO VARCHAR(255);
 ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS INVOICE_TIME DATETIME;
 ALTER TABLE uoc_sale_order ADD COLUMN IF NOT EXISTS PAY_TIME DATETIME;
 
+-- Purchasing orders (pro.egc), approvals: a purchase application's number and professional company type
+-- (ZlPurchaseApplyPO; the approval's sale orders carry the number, the professional company message reads the type),
+-- the purchase application item and material type of an order item (UocOrderItemPO; the approval adjusts the item's
+-- purchase application item and splits the sale orders by material type),
+-- and the code rule of the sale orders split from an approved purchase application (XS + date + 6 digits).
+ALTER TABLE ZL_PURCHASE_APPLY ADD COLUMN IF NOT EXISTS PUR_APPLY_CODE VARCHAR(255);
+ALTER TABLE ZL_PURCHASE_APPLY ADD COLUMN IF NOT EXISTS PROFESSIONAL_COMPANY_TYPE INT;
+ALTER TABLE uoc_order_item ADD COLUMN IF NOT EXISTS PUR_APPLY_ITEM_ID BIGINT;
+ALTER TABLE uoc_order_item ADD COLUMN IF NOT EXISTS MATERIAL_TYPE INT;
+INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME, PREFIX, DATE_INFIX, SERIAL_NUM, RULE_ORDER) VALUES
+    (4290001, 'UOC', 'orderSaleOrderCode', '销售单编号', 'XS', 'yyyyMMdd', 6, '1-3-5');
+
 -- The views come last, after every column of their tables is added (a view keeps the columns its table had when made).
 CREATE OR REPLACE VIEW UOC_AF_ORDER AS SELECT * FROM uoc_af_order;
 CREATE OR REPLACE VIEW UOC_APPROVAL_OBJ AS SELECT * FROM uoc_approval_obj;

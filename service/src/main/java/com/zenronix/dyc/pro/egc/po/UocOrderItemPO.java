@@ -274,4 +274,14 @@ public class UocOrderItemPO implements Serializable {
     private Long bargainingId;
 
     private String bargainingNo;
+
+    /**
+     * 采购申请明细ID
+     */
+    private Long purApplyItemId;
+
+    /**
+     * 物料类型
+     */
+    private Integer materialType;
 }

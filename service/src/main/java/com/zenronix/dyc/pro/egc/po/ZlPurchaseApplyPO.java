@@ -18,4 +18,8 @@ public class ZlPurchaseApplyPO implements Serializable {
     private Long purApplyId;
 
     private Integer purApplyStatus;
+
+    private String purApplyCode;
+
+    private Integer professionalCompanyType;
 }

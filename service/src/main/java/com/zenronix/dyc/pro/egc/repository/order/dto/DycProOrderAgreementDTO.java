@@ -4,7 +4,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * 变更单所带的协议信息 DTO
+ * 订单（变更单）所带的协议信息 DTO
  */
 @Data
 public class DycProOrderAgreementDTO implements Serializable {
@@ -12,4 +12,14 @@ public class DycProOrderAgreementDTO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long id;
+
+    /**
+     * 协议ID
+     */
+    private String agreementId;
+
+    /**
+     * 协议名称
+     */
+    private String agreementName;
 }

@@ -14,4 +14,14 @@ public class DycProOrderZlPurchaseApplyDTO implements Serializable {
     private Long purApplyId;
 
     private Integer purApplyStatus;
+
+    /**
+     * 采购申请单号
+     */
+    private String purApplyCode;
+
+    /**
+     * 专业化公司类型
+     */
+    private Integer professionalCompanyType;
 }
