@@ -72,6 +72,7 @@ import com.zenronix.dyc.pro.egc.repository.purchaseapply.dto.DycProOrderZlPurcha
 
 import java.util.List;
 
+import com.alibaba.fastjson.JSON;
 /**
  * 采购申请仓储实现：ZL_PURCHASE_APPLY、ZL_PURCHASE_APPLY_ITEM、外部采购申请临时表与日志表，以及 UOC_ORDER/UOC_ORDER_ITEM 的删除标记与采购数量
  */
