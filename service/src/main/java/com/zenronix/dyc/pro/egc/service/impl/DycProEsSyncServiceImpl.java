@@ -1,7 +1,7 @@
 package com.zenronix.dyc.pro.egc.service.impl;
 
 import com.alipay.sofa.sofamq.com.shade.alibaba.fastjson.JSON;
-import com.alipay.sofa.sofamq.com.shade.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONArray;
 import com.baomidou.mybatisplus.core.toolkit.support.SFunction;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
