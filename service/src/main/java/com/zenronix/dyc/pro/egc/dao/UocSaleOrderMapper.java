@@ -24,4 +24,6 @@ public interface UocSaleOrderMapper extends BaseMapperX<UocSaleOrderPO> {
     Page<UocAutoExpireInspOrderPO> queryAutoExpireInspOrderPageListByCondition(Page<UocAutoExpireInspOrderPO> page, @Param("query") UocAutoExpireInspOrderPO query);
 
     List<DycProOrderOrderDetailStatusPO> queryOrderDetailStatusListByCondition(DycProOrderOrderDetailStatusPO query);
+
+    List<Long> selectExistingIds(@Param("saleOrderIds") List<Long> saleOrderIds);
 }

@@ -453,6 +453,18 @@ public class DycProBaseCallEsbUtil {
     }
 
     /**
+     * 推送专业公司采购申请待审批订单（采购计划及明细）
+     */
+    public static DycProBaseCallEsbUtilSendPurchaseOrderListJjkRspBO sendPurchaseOrderListJjk(DycProBaseCallEsbUtilSendPurchaseOrderListJjkReqBO reqBO) {
+        DycProBaseCallEsbUtilSendPurchaseOrderListJjkRspBO rspBO = new DycProBaseCallEsbUtilSendPurchaseOrderListJjkRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "推送专业公司采购申请待审批订单地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "推送专业公司采购申请待审批订单");
+    }
+
+    /**
      * Posts a query whose answer carries a list under "result". On success the list is read into
      * the response (an absent result gives an empty list, so a successful answer never leaves it
      * null); an unreadable list turns the answer into a failed one.

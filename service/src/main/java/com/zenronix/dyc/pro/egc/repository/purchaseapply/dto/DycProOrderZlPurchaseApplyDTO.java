@@ -14,4 +14,19 @@ public class DycProOrderZlPurchaseApplyDTO implements Serializable {
     private Long purApplyId;
 
     private Integer purApplyStatus;
+
+    /**
+     * 采购申请单编码
+     */
+    private String purApplyCode;
+
+    /**
+     * 专业化公司类型
+     */
+    private Integer professionalCompanyType;
+
+    /**
+     * SAP公司编码
+     */
+    private String sapCode;
 }
