@@ -828,4 +828,16 @@ public class DycProBaseCallEsbUtil {
         fillCommon(reqBO);
         return post(reqBO.getUrl(), toBody(reqBO), rspBO, "推送家家康发货单");
     }
+
+    /**
+     * 推送专业公司采购申请待审批订单（采购计划及明细）
+     */
+    public static DycProBaseCallEsbUtilSendPurchaseOrderListJjkRspBO sendPurchaseOrderListJjk(DycProBaseCallEsbUtilSendPurchaseOrderListJjkReqBO reqBO) {
+        DycProBaseCallEsbUtilSendPurchaseOrderListJjkRspBO rspBO = new DycProBaseCallEsbUtilSendPurchaseOrderListJjkRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "推送专业公司采购申请待审批订单地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "推送专业公司采购申请待审批订单");
+    }
 }

@@ -9,6 +9,8 @@ import lombok.Data;
 
 import java.io.Serializable;
 
+import java.math.BigDecimal;
+
 /**
  * 采购需求行DTO：与 ZlPurchaseApplyItemPO 按同名字段拷贝，另带明细查询的条件
  */
