@@ -474,6 +474,7 @@ public class DycProOrderPurchaseApplyRepositoryImpl implements DycProOrderPurcha
                 .eq(qryDTO.getPurchaseType() != null, ZlPurchaseApplyPO::getPurchaseType, qryDTO.getPurchaseType())
                 .eq(qryDTO.getProfessionalCompanyType() != null, ZlPurchaseApplyPO::getProfessionalCompanyType, qryDTO.getProfessionalCompanyType())
                 .eq(StringUtils.isNotBlank(qryDTO.getExecuteUserId()), ZlPurchaseApplyPO::getExecuteUserId, qryDTO.getExecuteUserId())
+                .eq(StringUtils.isNotBlank(qryDTO.getCreateUserId()), ZlPurchaseApplyPO::getCreateUserId, qryDTO.getCreateUserId())
                 .eq(qryDTO.getCreateCompanyId() != null, ZlPurchaseApplyPO::getCreateCompanyId, qryDTO.getCreateCompanyId())
                 .eq(qryDTO.getCreateOrgId() != null, ZlPurchaseApplyPO::getCreateOrgId, qryDTO.getCreateOrgId())
                 .ge(qryDTO.getCreateStartTime() != null, ZlPurchaseApplyPO::getCreateTime, qryDTO.getCreateStartTime())
