@@ -245,7 +245,7 @@ class EgcPurchaseApplyQueryJobsTest {
         JSONObject answer = ok(AND_ITEM, map("purApplyCode", token + "-A", "purApplyItemStatus", 2));
         assertEquals(1, answer.getIntValue("recordsTotal"));
         JSONObject row = answer.getJSONArray("rows").getJSONObject(0);
-        assertEquals(token + "-creator", row.getString("createUserName"));
+        assertEquals(token + "-executor", row.getString("executeUserName"));
         assertEquals(0, new BigDecimal("7").compareTo(row.getBigDecimal("applyAmount")));
         // an order query clerk sees only the applications of his company's organisations
         Object clerk = Collections.singletonList(map("key", "business:10000:dingdanchaxunyuan"));
