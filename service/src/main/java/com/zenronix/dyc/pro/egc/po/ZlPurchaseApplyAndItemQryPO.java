@@ -125,4 +125,8 @@ public class ZlPurchaseApplyAndItemQryPO implements Serializable {
      */
     private List<Long> ignorPurApplyItemIds;
 
+    /**
+     * 创建机构路径（订单查询员只看本公司机构的申请，按路径前缀匹配）
+     */
+    private String createOrgPath;
 }
