@@ -43,10 +43,16 @@ public class UocRu {
         return json == null || json.trim().isEmpty() ? null : JSON.parseObject(json, type);
     }
 
-    /** 成功应答：respCode 0000，respDesc 成功 */
+    /** 成功应答：respCode/busiCode 0000，respDesc/busiMsg 成功 */
     public static <T> T success(Class<T> type) {
         T rsp = BeanUtils.instantiateClass(type);
         BeanWrapper wrapper = PropertyAccessorFactory.forBeanPropertyAccess(rsp);
+        if (wrapper.isWritableProperty("busiCode")) {
+            wrapper.setPropertyValue("busiCode", "0000");
+        }
+        if (wrapper.isWritableProperty("busiMsg")) {
+            wrapper.setPropertyValue("busiMsg", "成功");
+        }
         if (wrapper.isWritableProperty("respCode")) {
             wrapper.setPropertyValue("respCode", "0000");
         }

@@ -27,7 +27,7 @@ import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderAfterOrderWaybillU
 import com.zenronix.dyc.pro.egc.service.aforder.bo.DycProOrderAfterOrderWaybillUpholdRspBO;
 import com.zenronix.dyc.atom.base.utils.DycPropertiesUtil;
 import com.zenronix.dyc.oc.utils.IdUtil;
-import com.zenronix.dyc.pro.egc.utils.UocRu;
+import com.zenronix.dyc.oc.utils.UocRu;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
