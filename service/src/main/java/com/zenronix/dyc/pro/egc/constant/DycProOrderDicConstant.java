@@ -52,4 +52,14 @@ public class DycProOrderDicConstant {
         /** 电商导入 */
         public static final Integer E_COMMERCE_IMPORT = 2;
     }
+
+    /**
+     * 删除标识
+     */
+    public static final class DELETE_TAG {
+        /** 已删除 */
+        public static final Integer DELETED = 1;
+        /** 未删除 */
+        public static final Integer NO_DEL = 0;
+    }
 }

@@ -18,5 +18,7 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface UocApprovalObjMapper extends BaseMapperX<UocApprovalObjPO> {
 
+    List<UocApprovalObjPO> getList(UocApprovalObjPO record);
+
     List<OrderPublicProcTaskInstQryPO> selectAuditListPage(@Param("query") OrderPublicProcTaskInstQryPO query, Page<OrderPublicProcTaskInstQryPO> page);
 }

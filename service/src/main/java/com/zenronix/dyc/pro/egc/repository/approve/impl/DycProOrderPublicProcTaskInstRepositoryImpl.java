@@ -25,7 +25,8 @@ public class DycProOrderPublicProcTaskInstRepositoryImpl implements DycProOrderP
         // Count optimization is off, so the total comes from the full count query.
         page.setOptimizeCountSql(false);
         OrderPublicProcTaskInstQryPO orderPublicProcTaskInstQryPO = JSON.parseObject(JSON.toJSONString(reqBO), OrderPublicProcTaskInstQryPO.class);
-        page = uocApprovalObjMapper.selectAuditListPage(orderPublicProcTaskInstQryPO, page);
+        // The mapper pages by the page it is given and answers that page's rows.
+        page.setRecords(uocApprovalObjMapper.selectAuditListPage(orderPublicProcTaskInstQryPO, page));
         rspPage.setRows(JSON.parseArray(JSON.toJSONString(page.getRecords()), DycProOrderPublicProcTaskInstQryDTO.class));
         // Page numbers and totals are long in the page object and are narrowed to int here.
         rspPage.setPageNo((int) page.getCurrent());
