@@ -31,4 +31,9 @@ public class DycProBaseCallEsbUtilOrderQrySubOrderResultBO implements Serializab
      * 订单商品
      */
     private List<DycProBaseCallEsbUtilOrderSkuBO> sku;
+
+    /**
+     * 预占订单确认状态
+     */
+    private String submitState;
 }

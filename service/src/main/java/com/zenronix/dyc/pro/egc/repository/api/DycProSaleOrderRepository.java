@@ -1,6 +1,8 @@
 package com.zenronix.dyc.pro.egc.repository.api;
 
 import com.zenronix.dyc.pro.egc.repository.chngorder.dto.DycProOrderChngOrderDTO;
+import com.zenronix.dyc.pro.egc.repository.dto.DycProOrderOutOrderIndexDTO;
+import com.zenronix.dyc.pro.egc.repository.dto.DycProOrderQryOutOrderIndexQryDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderOrderStakeholderQryDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderItemDTO;
@@ -42,4 +44,9 @@ public interface DycProSaleOrderRepository {
      * 查询未删除的干系人
      */
     List<DycProOrderOrderStakeholderQryDTO> qryStakeholderList(DycProOrderOrderStakeholderQryDTO qryBo);
+
+    /**
+     * 按销售单id（与订单id）查询外部订单索引，并带出销售单干系人的供应商id
+     */
+    DycProOrderOutOrderIndexDTO qryOutOrderIndex(DycProOrderQryOutOrderIndexQryDTO qryOutOrderIndexQryDTO);
 }

@@ -25,11 +25,15 @@ import com.zenronix.dyc.pro.egc.po.UocChngOrderMapPO;
 import com.zenronix.dyc.pro.egc.po.UocChngOrderObjPO;
 import com.zenronix.dyc.pro.egc.po.UocChngOrderPO;
 import com.zenronix.dyc.pro.egc.po.UocOrderAccessoryPO;
+import com.zenronix.dyc.pro.egc.po.UocOrderQueryIndexPO;
 import com.zenronix.dyc.pro.egc.po.UocSaleOrderItemPO;
 import com.zenronix.dyc.pro.egc.po.UocSaleOrderPO;
 import com.zenronix.dyc.pro.egc.po.UocSaleStakeholderPO;
 import com.zenronix.dyc.pro.egc.repository.api.DycProSaleOrderRepository;
 import com.zenronix.dyc.pro.egc.repository.chngorder.dto.DycProOrderChngOrderDTO;
+import com.zenronix.dyc.pro.egc.repository.dto.DycProOrderOutOrderIndexDTO;
+import com.zenronix.dyc.pro.egc.repository.dto.DycProOrderQryOutOrderIndexQryDTO;
+import com.zenronix.dyc.pro.egc.repository.order.dto.DycProOrderOrderQueryIndexDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderItemQryDTO;
 import com.zenronix.dyc.pro.egc.repository.order.dto.DycProOrderOrderAccessoryDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderOrderStakeholderQryDTO;
@@ -194,6 +198,27 @@ public class DycProSaleOrderRepositoryImpl implements DycProSaleOrderRepository 
         return JSON.parseArray(JSON.toJSONString(resultList),DycProOrderOrderStakeholderQryDTO.class);
     }
 
+
+    @Override
+    public DycProOrderOutOrderIndexDTO qryOutOrderIndex(DycProOrderQryOutOrderIndexQryDTO qryOutOrderIndexQryDTO) {
+        DycProOrderOutOrderIndexDTO rspDto = new DycProOrderOutOrderIndexDTO();
+        // 外部订单索引：对象id为销售单id
+        List<UocOrderQueryIndexPO> indexList = uocOrderQueryIndexMapper.selectList(Wrappers.<UocOrderQueryIndexPO>lambdaQuery()
+                .eq(qryOutOrderIndexQryDTO.getObjId() != null, UocOrderQueryIndexPO::getObjId, qryOutOrderIndexQryDTO.getObjId())
+                .eq(qryOutOrderIndexQryDTO.getOrderId() != null, UocOrderQueryIndexPO::getOrderId, qryOutOrderIndexQryDTO.getOrderId()));
+        rspDto.setQryOutOrderIndexBoList(JSON.parseArray(JSON.toJSONString(indexList), DycProOrderOrderQueryIndexDTO.class));
+        // 供应商：销售单干系人的供应商id
+        UocSaleOrderPO uocSaleOrderPo = uocSaleOrderMapper.selectOne(Wrappers.<UocSaleOrderPO>lambdaQuery()
+                .eq(UocSaleOrderPO::getSaleOrderId, qryOutOrderIndexQryDTO.getObjId()));
+        if (ObjectUtil.isNotNull(uocSaleOrderPo) && ObjectUtil.isNotNull(uocSaleOrderPo.getStakeholderId())) {
+            UocSaleStakeholderPO uocSaleStakeholderPo = uocSaleStakeholderMapper.selectOne(Wrappers.<UocSaleStakeholderPO>lambdaQuery()
+                    .eq(UocSaleStakeholderPO::getStakeholderId, uocSaleOrderPo.getStakeholderId()));
+            if (ObjectUtil.isNotNull(uocSaleStakeholderPo)) {
+                rspDto.setSupplierNo(uocSaleStakeholderPo.getSupId());
+            }
+        }
+        return rspDto;
+    }
 
     /**
      * Empty or null lists are skipped, so callers may pass either without inserting anything.

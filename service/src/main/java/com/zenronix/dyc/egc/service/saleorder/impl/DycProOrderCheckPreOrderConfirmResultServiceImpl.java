@@ -1,11 +1,11 @@
 package com.zenronix.dyc.egc.service.saleorder.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.egc.repository.saleOrder.api.DycProOrderSaleOrderRepository;
-import com.zenronix.dyc.egc.repository.saleOrder.dto.DycProOrderSaleOrderDTO;
-import com.zenronix.dyc.egc.service.saleorder.api.DycProOrderCheckPreOrderConfirmResultService;
-import com.zenronix.dyc.egc.service.saleorder.bo.DycProOrderCheckPreOrderConfirmResultReqBO;
-import com.zenronix.dyc.egc.service.saleorder.bo.DycProOrderCheckPreOrderConfirmResultRspBO;
+import com.zenronix.dyc.pro.egc.repository.saleorder.api.DycProOrderSaleOrderRepository;
+import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderDTO;
+import com.zenronix.dyc.pro.egc.service.saleorder.api.DycProOrderCheckPreOrderConfirmResultService;
+import com.zenronix.dyc.pro.egc.service.saleorder.bo.DycProOrderCheckPreOrderConfirmResultReqBO;
+import com.zenronix.dyc.pro.egc.service.saleorder.bo.DycProOrderCheckPreOrderConfirmResultRspBO;
 import com.zenronix.dyc.pro.base.utils.esb.DycProBaseCallEsbUtil;
 import com.zenronix.dyc.pro.base.utils.esb.DycProBaseCallEsbUtilOrderQrySubOrderReqBO;
 import com.zenronix.dyc.pro.base.utils.esb.DycProBaseCallEsbUtilOrderQrySubOrderRspBO;
@@ -16,7 +16,13 @@ import java.util.Map;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.core.env.Environment;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
 
+@RestController
+@RequestMapping("EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.saleorder.api.DycProOrderCheckPreOrderConfirmResultService")
 public class DycProOrderCheckPreOrderConfirmResultServiceImpl implements DycProOrderCheckPreOrderConfirmResultService {
 
     @Value("${call.esb.url.qrySubOrder}")
@@ -29,8 +35,9 @@ public class DycProOrderCheckPreOrderConfirmResultServiceImpl implements DycProO
     private Environment environment;
 
 
+    @PostMapping("checkPreOrderConfirmResult")
     @Override
-    public DycProOrderCheckPreOrderConfirmResultRspBO checkPreOrderConfirmResult(DycProOrderCheckPreOrderConfirmResultReqBO reqBO) {
+    public DycProOrderCheckPreOrderConfirmResultRspBO checkPreOrderConfirmResult(@RequestBody DycProOrderCheckPreOrderConfirmResultReqBO reqBO) {
         if(null == reqBO || null == reqBO.getSaleOrderId()){
             throw new ZTBusinessException("销售单id不能为空");
         }

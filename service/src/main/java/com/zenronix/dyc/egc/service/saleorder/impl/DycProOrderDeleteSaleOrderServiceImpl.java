@@ -1,11 +1,11 @@
 package com.zenronix.dyc.egc.service.saleorder.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.egc.repository.saleOrder.api.DycProOrderSaleOrderRepository;
-import com.zenronix.dyc.egc.repository.saleOrder.dto.DycProOrderSaleOrderDTO;
-import com.zenronix.dyc.egc.service.saleorder.api.DycProOrderDeleteSaleOrderService;
-import com.zenronix.dyc.egc.service.saleorder.bo.DycProOrderDeleteSaleOrderReqBO;
-import com.zenronix.dyc.egc.service.saleorder.bo.DycProOrderDeleteSaleOrderRspBO;
+import com.zenronix.dyc.pro.egc.repository.saleorder.api.DycProOrderSaleOrderRepository;
+import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderDTO;
+import com.zenronix.dyc.pro.egc.service.saleorder.api.DycProOrderDeleteSaleOrderService;
+import com.zenronix.dyc.pro.egc.service.saleorder.bo.DycProOrderDeleteSaleOrderReqBO;
+import com.zenronix.dyc.pro.egc.service.saleorder.bo.DycProOrderDeleteSaleOrderRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 @RestController
-@RequestMapping("EGC_GROUP/4.0.0/com.zenronix.dyc.egc.service.saleorder.api.DycProOrderDeleteSaleOrderService")
+@RequestMapping("EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.saleorder.api.DycProOrderDeleteSaleOrderService")
 public class DycProOrderDeleteSaleOrderServiceImpl implements DycProOrderDeleteSaleOrderService {
 
     @Autowired

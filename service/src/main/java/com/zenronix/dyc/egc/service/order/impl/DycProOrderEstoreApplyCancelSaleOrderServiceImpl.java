@@ -5,14 +5,14 @@ import cn.hutool.core.util.ObjectUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.egc.repository.api.DycProSaleOrderRepository;
-import com.zenronix.dyc.egc.repository.dto.DycProOrderOutOrderIndexDTO;
-import com.zenronix.dyc.egc.repository.dto.DycProOrderQryOutOrderIndexQryDTO;
+import com.zenronix.dyc.pro.egc.repository.api.DycProSaleOrderRepository;
+import com.zenronix.dyc.pro.egc.repository.dto.DycProOrderOutOrderIndexDTO;
+import com.zenronix.dyc.pro.egc.repository.dto.DycProOrderQryOutOrderIndexQryDTO;
 import com.zenronix.dyc.egc.service.order.api.DycProOrderEstoreApplyCancelSaleOrderService;
 import com.zenronix.dyc.egc.service.order.bo.DycProOrderEstoreApplyCancelSaleOrderReqBO;
 import com.zenronix.dyc.egc.service.order.bo.DycProOrderEstoreApplyCancelSaleOrderRspBO;
-import com.zenronix.dyc.egc.utils.DycEsbUtil;
-import com.zenronix.dyc.egc.utils.DycPropertiesUtil;
+import com.zenronix.dyc.atom.base.utils.DycEsbUtil;
+import com.zenronix.dyc.atom.base.utils.DycPropertiesUtil;
 
 import java.util.Date;
 
