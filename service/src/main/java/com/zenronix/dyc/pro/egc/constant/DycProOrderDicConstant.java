@@ -52,4 +52,34 @@ public class DycProOrderDicConstant {
         /** 电商导入 */
         public static final Integer E_COMMERCE_IMPORT = 2;
     }
+
+    /**
+     * 结算模式
+     */
+    public static final class MODEL_SETTLE {
+        /** 贸易模式 */
+        public static final Integer TRADE = 1;
+    }
+
+    /**
+     * 订单关联类型（与 DycProOrderManageServiceConstant.REL_TYPE 同值）
+     */
+    public static final class REL_TYPE {
+        /** 普票 */
+        public static final Integer COMMON_INVOICE = 0;
+        /** 专票 */
+        public static final Integer UP_INVOICE = 1;
+        /** 纸票 */
+        public static final Integer CH_INVOICE = 3;
+    }
+
+    /**
+     * 订单关联状态（与 DycProOrderManageServiceConstant.REL_STATUS 同值）
+     */
+    public static final class REL_STATUS {
+        /** 已提交 */
+        public static final Integer SUBMITTED = 1;
+        /** 挂起 */
+        public static final Integer HANG = 2;
+    }
 }

@@ -53,4 +53,9 @@ public interface DycProOrderChngOrderRepository {
     List<DycProOrderChngOrderObjDTO> queryChngOrderObjListByCondition(DycProOrderChngOrderQryDTO chngOrderQryDTO);
 
     DycProOrderChngOrderDTO queryChngOrderOneByCondition(DycProOrderChngOrderDTO chngOrderDTO);
+
+    /**
+     * Saves the change order with its objects and item objects under the ids and number it carries.
+     */
+    void createChngOrder(DycProOrderChngOrderDTO chngOrderDTO);
 }

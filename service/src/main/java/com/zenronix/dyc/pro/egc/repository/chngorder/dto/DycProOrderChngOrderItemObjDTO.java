@@ -27,6 +27,8 @@ public class DycProOrderChngOrderItemObjDTO implements Serializable {
 
     private Long saleOrderItemId;
 
+    private Long implOrderItemId;
+
     private Long orderItemId;
 
     private Integer chngType;

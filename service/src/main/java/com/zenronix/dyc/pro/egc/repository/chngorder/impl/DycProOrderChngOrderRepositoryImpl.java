@@ -690,4 +690,35 @@ public class DycProOrderChngOrderRepositoryImpl implements DycProOrderChngOrderR
         }
         return null;
     }
+
+    @Override
+    public void createChngOrder(DycProOrderChngOrderDTO chngOrderDTO) {
+        UocChngOrderPO addChngOrderPo = new UocChngOrderPO();
+        BeanUtils.copyProperties(chngOrderDTO, addChngOrderPo);
+        if (null == addChngOrderPo.getDelTag()) {
+            addChngOrderPo.setDelTag(DycProOrderRepositoryConstant.DelTag.NOT_DEL);
+        }
+        uocChngOrderMapper.insert(addChngOrderPo);
+        if (CollectionUtils.isEmpty(chngOrderDTO.getUocChngOrderObjList())) {
+            return;
+        }
+        List<UocChngOrderObjPO> addChngOrderObjList = new ArrayList<>();
+        List<UocChngOrderItemObjPO> addChngOrderItemObjList = new ArrayList<>();
+        for (DycProOrderChngOrderObjDTO chngOrderObjDto : chngOrderDTO.getUocChngOrderObjList()) {
+            UocChngOrderObjPO addChngOrderObjPo = new UocChngOrderObjPO();
+            BeanUtils.copyProperties(chngOrderObjDto, addChngOrderObjPo);
+            addChngOrderObjList.add(addChngOrderObjPo);
+            if (!CollectionUtils.isEmpty(chngOrderObjDto.getUocChngOrderItemObjList())) {
+                for (DycProOrderChngOrderItemObjDTO chngOrderItemObjDTO : chngOrderObjDto.getUocChngOrderItemObjList()) {
+                    UocChngOrderItemObjPO addChngOrderItemObjPo = new UocChngOrderItemObjPO();
+                    BeanUtils.copyProperties(chngOrderItemObjDTO, addChngOrderItemObjPo);
+                    addChngOrderItemObjList.add(addChngOrderItemObjPo);
+                }
+            }
+        }
+        uocChngOrderObjMapper.insertBatch(addChngOrderObjList);
+        if (!CollectionUtils.isEmpty(addChngOrderItemObjList)) {
+            uocChngOrderItemObjMapper.insertBatch(addChngOrderItemObjList);
+        }
+    }
 }

@@ -92,4 +92,9 @@ public interface DycProOrderInspOrderRepository {
     void addRelInfoAndSysnNosql(DycProOrderRelDTO dycProOrderRelDTO);
 
     void updateRelInfoAndSysnNosql(DycProOrderRelDTO dycProOrderRelDTO);
+
+    /**
+     * Adds each item's changing count to its acceptance item's changing count.
+     */
+    void modifyInspOrderItemChngingCount(DycProOrderInspOrderDTO inspOrderDTO);
 }

@@ -69,5 +69,6 @@ public class DycProOrderInspOrderItemDTO implements Serializable {
   private List<Long> orderIdList;
   private List<Long> inspOrderItemsIdList;
   private String shipOrderNo;
+  private Long implOrderItemId;
 
 }

@@ -980,4 +980,17 @@ public class DycProSaleOrderInspRepositoryImpl implements DycProOrderInspOrderRe
         }
         return Collections.emptyList();
     }
+
+    @Override
+    public void modifyInspOrderItemChngingCount(DycProOrderInspOrderDTO inspOrderDTO) {
+        if (CollectionUtils.isEmpty(inspOrderDTO.getInspItemList())) {
+            return;
+        }
+        UocInspOrderItemPO uocInspOrderItemPO = new UocInspOrderItemPO();
+        uocInspOrderItemPO.setOrderId(inspOrderDTO.getOrderId());
+        uocInspOrderItemPO.setInspOrderId(inspOrderDTO.getInspOrderId());
+        uocInspOrderItemPO.setUpdateTime(inspOrderDTO.getUpdateTime());
+        uocInspOrderItemPO.setUpdateOperId(inspOrderDTO.getUpdateOperId());
+        uocInspOrderItemMapper.modifyInspOrderItemChngingCount(JSON.parseArray(JSON.toJSONString(inspOrderDTO.getInspItemList()), UocInspOrderItemPO.class), uocInspOrderItemPO);
+    }
 }

@@ -2,18 +2,20 @@ package com.zenronix.dyc.pro.egc.service.chngorder.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.oc.utils.IdUtil;
 import com.zenronix.dyc.pro.egc.constant.DycProOrderConstants;
+import com.zenronix.dyc.pro.egc.constant.DycProOrderDicConstant;
 import com.zenronix.dyc.pro.egc.repository.chngorder.api.DycProOrderChngOrderRepository;
 import com.zenronix.dyc.pro.egc.repository.chngorder.dto.DycProOrderChngOrderDTO;
 import com.zenronix.dyc.pro.egc.repository.chngorder.dto.DycProOrderChngOrderItemObjDTO;
 import com.zenronix.dyc.pro.egc.repository.chngorder.dto.DycProOrderChngOrderMapDTO;
 import com.zenronix.dyc.pro.egc.repository.chngorder.dto.DycProOrderChngOrderObjDTO;
 import com.zenronix.dyc.pro.egc.repository.common.api.DycProOrderCommonRepository;
-import com.zenronix.dyc.pro.egc.repository.common.dto.DycProOrderOrderAccessoryDTO;
 import com.zenronix.dyc.pro.egc.repository.insporder.api.DycProOrderInspOrderRepository;
 import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderInspOrderDTO;
 import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderInspOrderItemDTO;
 import com.zenronix.dyc.pro.egc.repository.order.api.DycProOrderOrderRepository;
+import com.zenronix.dyc.pro.egc.repository.order.dto.DycProOrderOrderAccessoryDTO;
 import com.zenronix.dyc.pro.egc.repository.order.dto.DycProOrderOrderRelDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.api.DycProOrderSaleOrderRepository;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderDTO;
@@ -24,12 +26,11 @@ import com.zenronix.dyc.pro.egc.service.chngorder.bo.DycProOrderNumChngOrderCrea
 import com.zenronix.dyc.pro.egc.service.chngorder.bo.DycProOrderNumChngOrderCreateForInspRspBO;
 import com.zenronix.dyc.pro.egc.service.chngorder.bo.DycProOrderNumChngOrderCreateReqInspBO;
 import com.zenronix.dyc.pro.egc.service.chngorder.bo.DycProOrderNumChngOrderCreateReqInspItemBO;
-import com.zenronix.dyc.pro.egc.service.constants.DycProOrderDicConstant;
 import com.zenronix.dyc.pro.egc.thread.DycProOrderThreadPool;
-import com.zenronix.dyc.pro.egc.utils.IdUtil;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -151,7 +152,7 @@ public class DycProOrderNumChngOrderCreateForInspServiceImpl implements DycProOr
             uocInspOrderItem.setChngingCount((x.getChngCount()));
             uocInspOrderItemList.add(uocInspOrderItem);
         });
-        uocInspOrderDo.setInspOrderItemList((uocInspOrderItemList));
+        uocInspOrderDo.setInspItemList((uocInspOrderItemList));
         return uocInspOrderDo;
     }
 
@@ -202,11 +203,11 @@ public class DycProOrderNumChngOrderCreateForInspServiceImpl implements DycProOr
             uocInspOrderItemDto.setOrderId(reqBo.getOrderId());
             uocInspOrderItemDto.setSaleOrderId(reqBo.getSaleOrderId());
             uocInspOrderItemDto.setInspOrderId(uocNumChngOrderCreateReqInspBo.getInspOrderId());
-            DycProOrderInspOrderDTO uocInspOrderDo = dycProOrderInspOrderRepository.getListInspOrderItem(uocInspOrderItemDto);
-            if(CollectionUtils.isEmpty(uocInspOrderDo.getInspOrderItemList())){
+            List<DycProOrderInspOrderItemDTO> uocInspOrderItemList = dycProOrderInspOrderRepository.getListInspOrderItem(uocInspOrderItemDto);
+            if(CollectionUtils.isEmpty(uocInspOrderItemList)){
                 throw new ZTBusinessException("查询发货单明细列表为空");
             }
-            inspOrderItems.addAll(uocInspOrderDo.getInspOrderItemList());
+            inspOrderItems.addAll(uocInspOrderItemList);
         }
 
         return inspOrderItems;
@@ -335,6 +336,7 @@ public class DycProOrderNumChngOrderCreateForInspServiceImpl implements DycProOr
         }
         DycProOrderChngOrderDTO uocChngOrderDto = new DycProOrderChngOrderDTO();
         uocChngOrderDto.setBusiType(DycProOrderConstants.BUSI_TYPE.NUM);
+        uocChngOrderDto.setSaleOrder(new DycProOrderSaleOrderDTO());
         uocChngOrderDto.getSaleOrder().setOrderSource(uocSaleOrderDto.getOrderSource());
         if (null == uocChngOrderDto) {
             throw new ZTBusinessException("入参对象为空");
@@ -466,7 +468,7 @@ public class DycProOrderNumChngOrderCreateForInspServiceImpl implements DycProOr
             DycProOrderOrderRelDTO updateRelDto =new DycProOrderOrderRelDTO();
             updateRelDto.setId(updateRel.getId());
             updateRelDto.setRelStatus(relStatus);
-            dycProOrderOrderRepository.dealRelUpdate(updateRelDto);
+            dycProOrderOrderRepository.dealRelUpdate(Collections.singletonList(updateRelDto));
         }
     }
 
