@@ -22573,3 +22573,21 @@ CREATE OR REPLACE VIEW UOC_CHNG_ORDER_ITEM_MAP AS SELECT * FROM uoc_chng_order_i
 CREATE OR REPLACE VIEW UOC_SYNC_ES AS SELECT * FROM uoc_sync_es;
 CREATE OR REPLACE VIEW UOC_ES_DB_COMPARE_RESULT AS SELECT * FROM uoc_es_db_compare_result;
 CREATE OR REPLACE VIEW UOC_SPOOL_MSG_RESTART_PUSH AS SELECT * FROM uoc_spool_msg_restart_push;
+-- settlement orders of the pro side's settlement order signing (FscOrderPO)
+CREATE TABLE IF NOT EXISTS FSC_ORDER (
+    FSC_ORDER_ID BIGINT NOT NULL PRIMARY KEY,
+    ORDER_STATE INT
+);
+-- a settlement order's invoice, one row per settlement order, with who signed it and when (FscOrderInvoicePO)
+CREATE TABLE IF NOT EXISTS FSC_ORDER_INVOICE (
+    FSC_ORDER_ID BIGINT NOT NULL PRIMARY KEY,
+    SIGN_TIME DATETIME,
+    SIGN_OPER_ID VARCHAR(255),
+    SIGN_OPER_NAME VARCHAR(255)
+);
+-- the acceptance (inspection) orders a settlement order settles (FscOrderRelationPO)
+CREATE TABLE IF NOT EXISTS FSC_ORDER_RELATION (
+    ID BIGINT NOT NULL PRIMARY KEY,
+    FSC_ORDER_ID BIGINT,
+    ACCEPT_ORDER_ID BIGINT
+);

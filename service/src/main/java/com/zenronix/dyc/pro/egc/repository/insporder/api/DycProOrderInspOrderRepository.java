@@ -92,4 +92,6 @@ public interface DycProOrderInspOrderRepository {
     void addRelInfoAndSysnNosql(DycProOrderRelDTO dycProOrderRelDTO);
 
     void updateRelInfoAndSysnNosql(DycProOrderRelDTO dycProOrderRelDTO);
+
+    void updateServiceFeeFlag(Long inspOrderId);
 }

@@ -7,6 +7,8 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.db.Sequence;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.ohaotian.plugin.nosql.NosqlClient;
 import com.ohaotian.plugin.nosql.bo.NosqlAddSingleReqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlAddSingleRsqBO;
@@ -41,6 +43,7 @@ import com.zenronix.dyc.pro.egc.dao.UocOrderAccessoryMapper;
 import com.zenronix.dyc.pro.egc.dao.UocOrderCheckAccountMapper;
 import com.zenronix.dyc.pro.egc.dao.UocOrderRelMapper;
 import com.zenronix.dyc.pro.egc.dao.UocSaleOrderItemMapper;
+import com.zenronix.dyc.pro.egc.dao.UocSaleOrderMapper;
 import com.zenronix.dyc.pro.egc.dao.UocShipInspRelMapper;
 import com.zenronix.dyc.pro.egc.po.UocInspOrderItemPO;
 import com.zenronix.dyc.pro.egc.po.UocOrderAllInspHandlePO;
@@ -50,6 +53,7 @@ import com.zenronix.dyc.pro.egc.po.UocOrderAccessoryPO;
 import com.zenronix.dyc.pro.egc.po.UocOrderCheckAccountPO;
 import com.zenronix.dyc.pro.egc.po.UocOrderRelPO;
 import com.zenronix.dyc.pro.egc.po.UocSaleOrderItemPO;
+import com.zenronix.dyc.pro.egc.po.UocSaleOrderPO;
 import com.zenronix.dyc.pro.egc.po.UocShipInspRelPO;
 import com.zenronix.dyc.pro.egc.repository.insporder.api.DycProOrderInspOrderRepository;
 import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderAllInspHandleDTO;
@@ -62,12 +66,14 @@ import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderOrderAccesso
 import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderRelDTO;
 import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderShipInspRelDTO;
 import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProOrderShipInspRelQryDTO;
+import com.zenronix.dyc.pro.egc.repository.insporder.dto.DycProServiceFeeDetailMessageDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderDTO;
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderItemDTO;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -75,6 +81,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
+
+import javax.annotation.Resource;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -114,6 +122,17 @@ public class DycProSaleOrderInspRepositoryImpl implements DycProOrderInspOrderRe
     private UocSaleOrderItemMapper uocSaleOrderItemMapper;
     @Autowired
     private UocOrderAllInspHandleMapper uocOrderAllInspHandleMapper;
+    @Autowired
+    private UocSaleOrderMapper uocSaleOrderMapper;
+    @Resource(name = "serviceFeeDetailProvider")
+    private ProxyMessageProducer serviceFeeDetailProvider;
+    @Value("${EGC_SERVICE_FEE_DETAIL_TOPIC:EGC_SERVICE_FEE_DETAIL_TOPIC}")
+    private String SERVICE_FEE_DETAIL_TOPIC;
+    @Value("${EGC_SERVICE_FEE_DETAIL_TAG:*}")
+    private String SERVICE_FEE_DETAIL_TAG;
+
+    @Value("${egc.serviceFeePurchaseType}")
+    private String serviceFeePurchaseType;
 
 
     @Override
@@ -979,5 +998,26 @@ public class DycProSaleOrderInspRepositoryImpl implements DycProOrderInspOrderRe
             return JSON.parseArray(JSON.toJSONString(uocShipInspRelPOList)).toJavaList(DycProOrderShipInspRelDTO.class);
         }
         return Collections.emptyList();
+    }
+
+    /**
+     * 更新检验单服务费标识：验收单所属销售单的采购类型是 egc.serviceFeePurchaseType（逗号分隔）所列之一时，
+     * 以该销售单ID发出服务费明细消息；验收单、销售单不存在或采购类型不在其列时不做处理。
+     */
+    @Override
+    public void updateServiceFeeFlag(Long inspOrderId) {
+        UocInspOrderPO uocInspOrderPO = uocInspOrderMapper.selectById(inspOrderId);
+        if (null == uocInspOrderPO || null == uocInspOrderPO.getSaleOrderId()) {
+            return;
+        }
+        UocSaleOrderPO uocSaleOrderPO = uocSaleOrderMapper.selectById(uocInspOrderPO.getSaleOrderId());
+        if (null == uocSaleOrderPO || null == uocSaleOrderPO.getPurchaseType()
+                || !Arrays.asList(serviceFeePurchaseType.split(",")).contains(String.valueOf(uocSaleOrderPO.getPurchaseType()))) {
+            return;
+        }
+        DycProServiceFeeDetailMessageDTO messageDTO = new DycProServiceFeeDetailMessageDTO();
+        messageDTO.setSaleOrderIds(Collections.singletonList(uocSaleOrderPO.getSaleOrderId()));
+        log.debug("服务费明细消息：{}", JSON.toJSONString(messageDTO));
+        serviceFeeDetailProvider.send(new ProxyMessage(SERVICE_FEE_DETAIL_TOPIC, SERVICE_FEE_DETAIL_TAG, JSON.toJSONString(messageDTO)));
     }
 }
