@@ -22639,4 +22639,21 @@ CREATE TABLE IF NOT EXISTS ZL_DEMAND_ORDER_AUDIT_LOG (
     ID BIGINT NOT NULL PRIMARY KEY,
     DEMAND_ORDER_ID BIGINT,
     AUDIT_TIME DATETIME
+-- settlement orders of the pro side's settlement order signing (FscOrderPO)
+CREATE TABLE IF NOT EXISTS FSC_ORDER (
+    FSC_ORDER_ID BIGINT NOT NULL PRIMARY KEY,
+    ORDER_STATE INT
+);
+-- a settlement order's invoice, one row per settlement order, with who signed it and when (FscOrderInvoicePO)
+CREATE TABLE IF NOT EXISTS FSC_ORDER_INVOICE (
+    FSC_ORDER_ID BIGINT NOT NULL PRIMARY KEY,
+    SIGN_TIME DATETIME,
+    SIGN_OPER_ID VARCHAR(255),
+    SIGN_OPER_NAME VARCHAR(255)
+);
+-- the acceptance (inspection) orders a settlement order settles (FscOrderRelationPO)
+CREATE TABLE IF NOT EXISTS FSC_ORDER_RELATION (
+    ID BIGINT NOT NULL PRIMARY KEY,
+    FSC_ORDER_ID BIGINT,
+    ACCEPT_ORDER_ID BIGINT
 );

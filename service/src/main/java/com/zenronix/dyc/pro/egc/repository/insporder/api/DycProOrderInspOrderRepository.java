@@ -97,4 +97,6 @@ public interface DycProOrderInspOrderRepository {
      * Adds each item's changing count to its acceptance item's changing count.
      */
     void modifyInspOrderItemChngingCount(DycProOrderInspOrderDTO inspOrderDTO);
+
+    void updateServiceFeeFlag(Long inspOrderId);
 }
