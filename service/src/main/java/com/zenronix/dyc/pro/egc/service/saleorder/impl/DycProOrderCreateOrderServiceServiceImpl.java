@@ -56,6 +56,7 @@ import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderZlSysnStateT
 import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderZlUocMergePurchaseApplyItemRelationDTO;
 import com.zenronix.dyc.pro.egc.service.constants.DycProOrderApiServiceConstant;
 import com.zenronix.dyc.pro.egc.service.saleorder.api.DycProOrderCreateOrderServiceService;
+import com.zenronix.dyc.pro.egc.service.saleorder.api.DycProOrderSplitOrderService;
 import com.zenronix.dyc.pro.egc.service.saleorder.bo.DycProOrderCreateOrderServiceReqBO;
 import com.zenronix.dyc.pro.egc.service.saleorder.bo.DycProOrderCreateOrderServiceRspBO;
 import com.zenronix.dyc.pro.egc.service.saleorder.bo.DycProOrderCreateOrderServiceRspSaleOrderBO;
@@ -93,7 +94,7 @@ import org.springframework.web.bind.annotation.RestController;
 
 @RestController
 @RequestMapping({"EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.saleorder.api.DycProOrderCreateOrderServiceService"})
-public class DycProOrderCreateOrderServiceServiceImpl implements DycProOrderCreateOrderServiceService {
+public class DycProOrderCreateOrderServiceServiceImpl implements DycProOrderCreateOrderServiceService, DycProOrderSplitOrderService {
 
     private static final Logger log = LoggerFactory.getLogger(DycProOrderCreateOrderServiceServiceImpl.class);
 

@@ -1,6 +1,8 @@
 package com.zenronix.dyc.pro.egc.service.saleorder.bo;
 
 import com.zenronix.dyc.pro.base.bo.DycProBaseApiRspBO;
+import com.zenronix.dyc.pro.egc.service.purchaseapply.bo.DycProOrderOrdInvoiceApiBO;
+import com.zenronix.dyc.pro.egc.service.purchaseapply.bo.DycProOrderOrdLogisticsRelaApiBO;
 import lombok.Data;
 
 import java.math.BigDecimal;

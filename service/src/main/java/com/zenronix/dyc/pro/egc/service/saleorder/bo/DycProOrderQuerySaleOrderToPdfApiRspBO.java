@@ -1,6 +1,7 @@
 package com.zenronix.dyc.pro.egc.service.saleorder.bo;
 
 import com.zenronix.dyc.pro.base.bo.DycProBaseApiRspBO;
+import com.zenronix.dyc.pro.egc.service.purchaseapply.bo.DycProOrderOrdLogisticsRelaApiBO;
 import lombok.Data;
 
 import java.util.Date;
