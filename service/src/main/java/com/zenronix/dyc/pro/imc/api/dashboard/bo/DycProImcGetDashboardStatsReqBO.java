@@ -1,0 +1,16 @@
+package com.zenronix.dyc.pro.imc.api.dashboard.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Request/response object of the pro.imc API
+ */
+@Data
+public class DycProImcGetDashboardStatsReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String userType;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.dyc.pro.imc.api.dashboard.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Request/response object of the pro.imc API
+ */
+@Data
+public class DycProImcQuickActionBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String label;
+    private String icon;
+    private String path;
+}

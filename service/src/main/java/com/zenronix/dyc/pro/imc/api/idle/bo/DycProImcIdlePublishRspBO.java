@@ -1,0 +1,18 @@
+package com.zenronix.dyc.pro.imc.api.idle.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Request/response object of the pro.imc API
+ */
+@Data
+public class DycProImcIdlePublishRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Boolean success;
+    private String id;
+    private String message;
+}

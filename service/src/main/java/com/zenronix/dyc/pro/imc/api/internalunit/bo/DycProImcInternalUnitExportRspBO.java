@@ -1,0 +1,17 @@
+package com.zenronix.dyc.pro.imc.api.internalunit.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Request/response object of the pro.imc API
+ */
+@Data
+public class DycProImcInternalUnitExportRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String fileName;
+    private String fileUrl;
+}

@@ -1,0 +1,37 @@
+package com.zenronix.dyc.pro.imc.api.internalunit.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Request/response object of the pro.imc API
+ */
+@Data
+public class DycProImcInternalUnitItemBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String id;
+    private String code;
+    private String name;
+    private String region;
+    private String province;
+    private String city;
+    private String address;
+    private String contact;
+    private String phone;
+    private String email;
+    private String registeredDate;
+    private Integer employeeCount;
+    private String status;
+    private Integer idleMaterials;
+    private Integer publishedRentals;
+    private Integer publishedTransfers;
+    private Integer publishedAuctions;
+    private Integer rentingItems;
+    private Integer purchasedItems;
+    private Double totalSpending;
+    private Double totalIncome;
+    private Double rating;
+}

@@ -1,0 +1,26 @@
+package com.zenronix.dyc.pro.imc.api.menu.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Request/response object of the pro.imc API
+ */
+@Data
+public class DycProImcMenuItemBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long menuId;
+    private Long parentId;
+    private String menuCode;
+    private String menuName;
+    private String menuPath;
+    private String menuComponent;
+    private String menuIcon;
+    private String menuType;
+    private Integer menuSort;
+    private List<DycProImcMenuItemBO> children;
+}

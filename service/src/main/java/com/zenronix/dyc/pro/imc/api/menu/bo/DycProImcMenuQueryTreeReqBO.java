@@ -1,0 +1,18 @@
+package com.zenronix.dyc.pro.imc.api.menu.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Request/response object of the pro.imc API
+ */
+@Data
+public class DycProImcMenuQueryTreeReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String menuType;
+    private Integer status;
+    private Integer visible;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.dyc.pro.imc.api.supplier.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Request/response object of the pro.imc API
+ */
+@Data
+public class DycProImcSupplierCreateRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Boolean success;
+    private String supplierId;
+}

@@ -1,0 +1,21 @@
+package com.zenronix.dyc.pro.imc.api.supplier.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Request/response object of the pro.imc API
+ */
+@Data
+public class DycProImcSupplierQueryReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String id;
+    private Integer pageNum;
+    private Integer pageSize;
+    private String searchTerm;
+    private String status;
+    private String creditRating;
+}

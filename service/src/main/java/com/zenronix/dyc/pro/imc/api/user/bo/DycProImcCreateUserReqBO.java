@@ -1,0 +1,19 @@
+package com.zenronix.dyc.pro.imc.api.user.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Request/response object of the pro.imc API
+ */
+@Data
+public class DycProImcCreateUserReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String userName;
+    private String phone;
+    private String email;
+    private Integer status;
+}

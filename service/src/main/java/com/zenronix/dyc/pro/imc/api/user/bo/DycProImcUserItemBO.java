@@ -1,0 +1,24 @@
+package com.zenronix.dyc.pro.imc.api.user.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * Request/response object of the pro.imc API
+ */
+@Data
+public class DycProImcUserItemBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long userId;
+    private String userName;
+    private String name;
+    private String phone;
+    private String email;
+    private String role;
+    private Integer status;
+    private Date createTime;
+}
