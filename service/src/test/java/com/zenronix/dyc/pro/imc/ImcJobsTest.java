@@ -200,6 +200,8 @@ class ImcJobsTest {
         JSONObject role = ok("role.DycProImcRoleGetDetailApiService/getDetail", body("roleId", roleId));
         assertEquals(tag, role.getString("roleCode"));
         assertEquals(menuId, role.getJSONArray("menuIds").getLongValue(0));
+        // the user-menus lookup finds a role's menus by its role code
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM IM_ROLE_MENU_REF WHERE ROLE_CODE = ? AND MENU_ID = ?", Integer.class, tag, menuId));
         assertEquals(1, ok("role.DycProImcRoleQueryListApiService/queryList", body("keyword", tag)).getJSONArray("list").size());
 
         ok("menu.DycProImcMenuDeleteApiService/delete", body("menuId", menuId));

@@ -78,6 +78,7 @@ public class DycProImcRoleAssignMenuApiServiceImpl implements DycProImcRoleAssig
                 // Each link gets its own sequence-generated primary key.
                 refPO.setRefId(Sequence.getInstance().nextId());
                 refPO.setRoleId(reqBO.getRoleId());
+                refPO.setRoleCode(rolePO.getRoleCode());
                 refPO.setMenuId(menuId);
 
                 refPO.setCreateTime(new Date());

@@ -106,6 +106,7 @@ public class DycProImcRoleCreateApiServiceImpl implements DycProImcRoleCreateApi
                 ImRoleMenuRefPO refPO = new ImRoleMenuRefPO();
                 refPO.setRefId(Sequence.getInstance().nextId());
                 refPO.setRoleId(rolePO.getRoleId());
+                refPO.setRoleCode(rolePO.getRoleCode());
                 refPO.setMenuId(menuId);
 
                 refPO.setCreateTime(new Date());
