@@ -50,6 +50,7 @@ class EgcOlderOrderJobsTest {
     private static final String EGC = "/EGC_GROUP/4.0.0/com.zenronix.dyc.egc.service.";
     private static final String CANCEL = EGC + "saleorder.api.DycProOrderEstoreCancelSaleOrderService/cancelSaleOrder";
     private static final String APPLY_CANCEL = EGC + "order.api.DycProOrderEstoreApplyCancelSaleOrderService/applyCancel";
+    private static final String DETAIL = EGC + "saleorder.api.DycProOrderQuerySaleOrderDetailApiService/querySaleOrderDetail";
 
     /** The bus of this test: the last body each path received, answered from {@link #ANSWERS}. */
     private static final Map<String, String> RECEIVED = new ConcurrentHashMap<>();
@@ -177,6 +178,15 @@ class EgcOlderOrderJobsTest {
         assertEquals("3002", answer.getString("busiCode"));
         assertEquals("not allowed", answer.getString("busiMsg"));
         refused(APPLY_CANCEL, map("saleOrderId", saleOrderId), "入参对象属性[orderId]不能为空");
+    }
+
+    @Test
+    void saleOrderDetailAnswersTheOrderAndRefusesAMissingId() throws Exception {
+        seedSaleOrder();
+        JSONObject answer = ok(DETAIL, map("saleOrderId", saleOrderId));
+        assertEquals("XS" + saleOrderId, answer.getString("saleOrderNo"));
+        assertEquals(orderId, answer.getLongValue("orderId"));
+        refused(DETAIL, map("orderId", orderId), "销售单id不能为空");
     }
 
     private JSONObject call(String path, Object body, int status) throws Exception {

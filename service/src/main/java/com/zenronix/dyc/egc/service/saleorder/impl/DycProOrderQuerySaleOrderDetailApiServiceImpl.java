@@ -1,11 +1,11 @@
 package com.zenronix.dyc.egc.service.saleorder.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.egc.repository.saleOrder.api.DycProOrderSaleOrderRepository;
-import com.zenronix.dyc.egc.repository.saleOrder.dto.DycProOrderSaleOrderDTO;
+import com.zenronix.dyc.pro.egc.repository.saleorder.api.DycProOrderSaleOrderRepository;
+import com.zenronix.dyc.pro.egc.repository.saleorder.dto.DycProOrderSaleOrderDTO;
 import com.zenronix.dyc.egc.service.saleorder.api.DycProOrderQuerySaleOrderDetailApiService;
-import com.zenronix.dyc.egc.service.saleorder.bo.DycProOrderQuerySaleOrderDetailApiReqBO;
-import com.zenronix.dyc.egc.service.saleorder.bo.DycProOrderQuerySaleOrderDetailApiRspBO;
+import com.zenronix.dyc.pro.egc.service.saleorder.bo.DycProOrderQuerySaleOrderDetailApiReqBO;
+import com.zenronix.dyc.pro.egc.service.saleorder.bo.DycProOrderQuerySaleOrderDetailApiRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

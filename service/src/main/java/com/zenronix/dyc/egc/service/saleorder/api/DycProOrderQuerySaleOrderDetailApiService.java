@@ -1,7 +1,7 @@
 package com.zenronix.dyc.egc.service.saleorder.api;
 
-import com.zenronix.dyc.egc.service.saleorder.bo.DycProOrderQuerySaleOrderDetailApiReqBO;
-import com.zenronix.dyc.egc.service.saleorder.bo.DycProOrderQuerySaleOrderDetailApiRspBO;
+import com.zenronix.dyc.pro.egc.service.saleorder.bo.DycProOrderQuerySaleOrderDetailApiReqBO;
+import com.zenronix.dyc.pro.egc.service.saleorder.bo.DycProOrderQuerySaleOrderDetailApiRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
