@@ -1,0 +1,83 @@
+package com.zenronix.dyc.pro.smc.po;
+
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * 商品收藏表 (pro side)
+ */
+@Data
+@TableName("UMC_GOODS_COLLECTION")
+public class UmcGoodsCollectionPO implements Serializable {
+
+    private static final long serialVersionUID = 757062214554664927L;
+
+    @TableId(value = "GOODS_COLLECTION_ID")
+    private Long goodsCollectionId;
+
+    @TableField(value = "SKU_ID")
+    private Long skuId;
+
+    @TableField(value = "SKU_NAME")
+    private String skuName;
+
+    @TableField(value = "CHANNEL_INFO")
+    private String channelInfo;
+
+    @TableField(value = "CREATE_USER_ID")
+    private Long createUserId;
+
+    @TableField(value = "CREATE_USER_NAME")
+    private String createUserName;
+
+    @TableField(value = "CREATE_ORG_ID")
+    private Long createOrgId;
+
+    @TableField(value = "CREATE_ORG_NAME")
+    private String createOrgName;
+
+    @TableField(value = "CREATE_ORG_PATH")
+    private String createOrgPath;
+
+    @TableField(value = "CREATE_COMPANY_ID")
+    private Long createCompanyId;
+
+    @TableField(value = "CREATE_COMPANY_NAME")
+    private String createCompanyName;
+
+    @TableField(value = "CREATE_TIME")
+    private Date createTime;
+
+    @TableField(value = "UPDATE_USER_ID")
+    private Long updateUserId;
+
+    @TableField(value = "UPDATE_USER_NAME")
+    private String updateUserName;
+
+    @TableField(value = "UPDATE_ORG_ID")
+    private Long updateOrgId;
+
+    @TableField(value = "UPDATE_ORG_NAME")
+    private String updateOrgName;
+
+    @TableField(value = "UPDATE_ORG_PATH")
+    private String updateOrgPath;
+
+    @TableField(value = "UPDATE_COMPANY_ID")
+    private Long updateCompanyId;
+
+    @TableField(value = "UPDATE_COMPANY_NAME")
+    private String updateCompanyName;
+
+    @TableField(value = "UPDATE_TIME")
+    private Date updateTime;
+
+    @TableField(value = "DEL_FLAG")
+    private Integer delFlag;
+}
