@@ -187,4 +187,21 @@ class SmcJobsTest {
     void budgetOccupyWithoutBudgetIsRefused() throws Exception {
         refused(SMC + "budget.api.DycProOccupyBudgetService/occupyBudget", user(), "预算ID不能为空");
     }
+
+    @Test
+    void verifyCodeIsGivenThenCheckedOnceAndAWrongOneIsRefused() throws Exception {
+        String vf = "/SMC_GROUP/4.0.0/com.zenronix.dyc.pro.smc.security.service.api.DycProSmcPicVfCodeService/";
+        Map<String, Object> get = new HashMap<>();
+        get.put("sessionId", "smc-test-" + userId);
+        get.put("vfCodeLength", 6);
+        String code = ok(vf + "getPicVfCode", get).getString("vfCode");
+        assertTrue(code.matches("\\d{6}"), code);
+        Map<String, Object> check = new HashMap<>(get);
+        check.put("vfCode", "x" + code);
+        refused(vf + "checkVfCode", check, "验证码错误");
+        check.put("vfCode", code);
+        ok(vf + "checkVfCode", check);
+        refused(vf + "checkVfCode", check, "验证码失效");
+        refused(vf + "getPicVfCode", new HashMap<>(), "入参sessionId不能为空");
+    }
 }
