@@ -57,6 +57,10 @@ class SmcJobsTest {
         jdbcTemplate.update("DELETE FROM UMC_SHOP_COLLECTION WHERE CREATE_USER_ID = ?", userId);
         jdbcTemplate.update("DELETE FROM SMC_BUDGET_USED_RECORD WHERE BUDGET_ID = ?", budgetId);
         jdbcTemplate.update("DELETE FROM SMC_BUDGET_INFO WHERE BUDGET_ID = ?", budgetId);
+        jdbcTemplate.update("DELETE FROM UMC_TODO WHERE OBJ_ID = ?", objId);
+        jdbcTemplate.update("DELETE FROM UMC_TODO_DONE WHERE OBJ_ID = ?", objId);
+        jdbcTemplate.update("DELETE FROM UMC_USER_INFO WHERE USER_ID = ?", userId);
+        jdbcTemplate.update("DELETE FROM UMC_CUST_INFO WHERE CUST_ID = ?", userId);
     }
 
     private static long id() {
@@ -203,5 +207,45 @@ class SmcJobsTest {
         ok(vf + "checkVfCode", check);
         refused(vf + "checkVfCode", check, "验证码失效");
         refused(vf + "getPicVfCode", new HashMap<>(), "入参sessionId不能为空");
+    }
+
+    @Test
+    void todoIsAddedWithTheUsersNamesThenDealtAndAnotherRevoked() throws Exception {
+        jdbcTemplate.update("INSERT INTO UMC_USER_INFO (USER_ID, CUST_ID, ORG_ID, ORG_NAME, DEL_FLAG) VALUES (?, ?, 7, '采购部', 0)", userId, userId);
+        jdbcTemplate.update("INSERT INTO UMC_CUST_INFO (CUST_ID, CUST_NAME, REG_ACCOUNT, DEL_FLAG) VALUES (?, '张三', 'zhangsan', 0)", userId);
+        String todo = "/SMC_GROUP/4.0.0/com.zenronix.dyc.pro.smc.service.todo.api.";
+        Map<String, Object> item = new HashMap<>();
+        item.put("objId", objId);
+        item.put("objType", 1);
+        item.put("todoType", 1);
+        item.put("busiItemCode", "PLAN_AUDIT");
+        item.put("dealUserId", userId);
+        item.put("createUserId", userId);
+        Map<String, Object> other = new HashMap<>(item);
+        other.put("busiItemCode", "PLAN_CHANGE");
+        Map<String, Object> add = new HashMap<>();
+        add.put("todoList", Arrays.asList(item, other));
+        ok(todo + "DycProAddTodoApiService/addTodo", add);
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM UMC_TODO WHERE OBJ_ID = ? AND BUSI_ITEM_CODE = 'PLAN_AUDIT'", objId);
+        assertEquals("张三", row.get("DEAL_NAME"));
+        assertEquals("zhangsan", row.get("CREATE_REG_ACCOUNT"));
+        assertEquals("采购部", row.get("DEAL_ORG_NAME"));
+
+        Map<String, Object> deal = new HashMap<>();
+        deal.put("objId", objId);
+        deal.put("busiItemCode", "PLAN_AUDIT");
+        deal.put("dealUserId", userId);
+        deal.put("isAllDeal", false);
+        ok(todo + "DycProDealTodoApiService/dealTodo", deal);
+        Map<String, Object> revoke = new HashMap<>(deal);
+        revoke.put("busiItemCode", "PLAN_CHANGE");
+        ok(todo + "DycProRevokeTodoApiService/revokeTodo", Collections.singletonMap("revokeTodoList", Collections.singletonList(revoke)));
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM UMC_TODO WHERE OBJ_ID = ?", Integer.class, objId));
+        assertEquals(1, jdbcTemplate.queryForObject(
+                "SELECT TODO_STATUS FROM UMC_TODO_DONE WHERE OBJ_ID = ? AND BUSI_ITEM_CODE = 'PLAN_AUDIT'", Integer.class, objId));
+        assertEquals(2, jdbcTemplate.queryForObject(
+                "SELECT TODO_STATUS FROM UMC_TODO_DONE WHERE OBJ_ID = ? AND BUSI_ITEM_CODE = 'PLAN_CHANGE'", Integer.class, objId));
+        refused(todo + "DycProDealTodoApiService/dealTodo", deal, "待办不存在");
+        refused(todo + "DycProAddTodoApiService/addTodo", new HashMap<>(), "入参待办信息不为空");
     }
 }

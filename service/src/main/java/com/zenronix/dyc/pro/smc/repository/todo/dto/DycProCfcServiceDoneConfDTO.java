@@ -1,0 +1,39 @@
+package com.zenronix.dyc.pro.smc.repository.todo.dto;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * 服务已办配置
+ */
+@Data
+public class DycProCfcServiceDoneConfDTO implements Serializable {
+
+    private static final long serialVersionUID = 898163588075959432L;
+
+    private Long serviceDoneConfId;
+    private Long serviceId;
+    private String center;
+    private String shareIdParam;
+    private String objIdParam;
+    private Integer objType;
+    private String objCodeParam;
+    private String busiItemCode;
+    private String busiItemName;
+    private Integer doneRange;
+    private Integer doneType;
+    private String sendCondition;
+    private Integer deleteFlag;
+    private Long createUserId;
+    private String createName;
+    private String createUsername;
+    private Date createTime;
+    private Long updateUserId;
+    private String updateName;
+    private String updateUsername;
+    private Date updateTime;
+    private String serviceName;
+    private String methodName;
+}

@@ -1,0 +1,48 @@
+package com.zenronix.dyc.pro.smc.repository.user.dto;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 用户信息
+ */
+@Data
+public class DycProUmcUserInfoDTO implements Serializable {
+
+    private static final long serialVersionUID = 788145035035267714L;
+
+    private Long userId;
+    private Long custId;
+    private Long orgId;
+    private String orgName;
+    private String orgTreePath;
+    private Long companyId;
+    private String companyName;
+    private Integer isMain;
+    private String userStatus;
+    private Integer userTag;
+    private Integer delFlag;
+    private Long createUserId;
+    private String createUserName;
+    private String createUserAccount;
+    private Long createOrgId;
+    private String createOrgName;
+    private String createOrgPath;
+    private Long createCompanyId;
+    private String createCompanyName;
+    private Date createTime;
+    private Long updateUserId;
+    private String updateUserName;
+    private String updateUserAccount;
+    private Long updateOrgId;
+    private String updateOrgName;
+    private String updateOrgPath;
+    private Long updateCompanyId;
+    private String updateCompanyName;
+    private Date updateTime;
+    private List<DycProUserRoleAuthDTO> userRoleList;
+    private DycProUmcCustInfoDTO custInfo;
+}
