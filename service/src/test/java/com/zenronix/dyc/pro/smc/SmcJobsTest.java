@@ -61,6 +61,7 @@ class SmcJobsTest {
         jdbcTemplate.update("DELETE FROM UMC_TODO_DONE WHERE OBJ_ID = ?", objId);
         jdbcTemplate.update("DELETE FROM UMC_USER_INFO WHERE USER_ID = ?", userId);
         jdbcTemplate.update("DELETE FROM UMC_CUST_INFO WHERE CUST_ID = ?", userId);
+        jdbcTemplate.update("DELETE FROM SYS_LOGIN_LOG WHERE CREATE_USER_ID = ?", userId);
     }
 
     private static long id() {
@@ -247,5 +248,22 @@ class SmcJobsTest {
                 "SELECT TODO_STATUS FROM UMC_TODO_DONE WHERE OBJ_ID = ? AND BUSI_ITEM_CODE = 'PLAN_CHANGE'", Integer.class, objId));
         refused(todo + "DycProDealTodoApiService/dealTodo", deal, "待办不存在");
         refused(todo + "DycProAddTodoApiService/addTodo", new HashMap<>(), "入参待办信息不为空");
+    }
+
+    @Test
+    void loginLogIsWrittenForTheUserAndRefusedWithoutNameOrMobile() throws Exception {
+        String log = "/SMC_GROUP/4.0.0/com.zenronix.dyc.pro.smc.service.login.api.DycProAddUserLoginLogApiService/createUserLoginLog";
+        Map<String, Object> body = user();
+        body.put("host", "10.0.0.1");
+        body.put("operType", 1);
+        body.put("operResult", 1);
+        body.put("operResultDesc", "登录成功");
+        ok(log, body);
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM SYS_LOGIN_LOG WHERE CREATE_USER_ID = ?", userId);
+        assertEquals("tester", row.get("CREATE_USER_ACCOUNT"));
+        assertEquals("登录成功", row.get("OPER_RESULT_DESC"));
+        assertEquals(0, ((Number) row.get("DEL_FLAG")).intValue());
+        body.remove("userName");
+        refused(log, body, "入参用户名、手机不能同时为空");
     }
 }
