@@ -62,6 +62,8 @@ class SmcJobsTest {
         jdbcTemplate.update("DELETE FROM UMC_USER_INFO WHERE USER_ID = ?", userId);
         jdbcTemplate.update("DELETE FROM UMC_CUST_INFO WHERE CUST_ID = ?", userId);
         jdbcTemplate.update("DELETE FROM SYS_LOGIN_LOG WHERE CREATE_USER_ID = ?", userId);
+        jdbcTemplate.update("DELETE FROM UMC_ORG_INFO WHERE ENTERPRISE_ID = ?", objId);
+        jdbcTemplate.update("DELETE FROM UMC_ENTERPRISE_INFO WHERE ENTERPRISE_ID = ?", objId);
     }
 
     private static long id() {
@@ -265,5 +267,21 @@ class SmcJobsTest {
         assertEquals(0, ((Number) row.get("DEL_FLAG")).intValue());
         body.remove("userName");
         refused(log, body, "入参用户名、手机不能同时为空");
+    }
+
+    @Test
+    void orgListByIdsAnswersTheLiveOrganisationsWithTheirEnterprise() throws Exception {
+        long orgId = id();
+        jdbcTemplate.update("INSERT INTO UMC_ENTERPRISE_INFO (ENTERPRISE_ID, CREDIT_NO, CONTACT_NAME) VALUES (?, '91110000X', '李四')", objId);
+        jdbcTemplate.update("INSERT INTO UMC_ORG_INFO (ORG_ID, ORG_NAME, ENTERPRISE_ID, DEL_FLAG) VALUES (?, '甲公司', ?, 0), (?, '已删', ?, 1)",
+                orgId, objId, orgId + 1, objId);
+        Map<String, Object> body = new HashMap<>();
+        body.put("orgIds", Arrays.asList(orgId, orgId + 1));
+        JSONObject page = ok(SMC + "org.api.DycProQueryOrgListByOrgIdsApiService/queryOrgListByOrgIds", body);
+        assertEquals(1, page.getIntValue("recordsTotal"));
+        JSONObject org = page.getJSONArray("rows").getJSONObject(0);
+        assertEquals("甲公司", org.getString("orgName"));
+        assertEquals("91110000X", org.getString("creditNo"));
+        assertEquals("李四", org.getString("contactName"));
     }
 }
