@@ -51,6 +51,7 @@ class EgcOlderOrderJobsTest {
     private static final String CANCEL = EGC + "saleorder.api.DycProOrderEstoreCancelSaleOrderService/cancelSaleOrder";
     private static final String APPLY_CANCEL = EGC + "order.api.DycProOrderEstoreApplyCancelSaleOrderService/applyCancel";
     private static final String DETAIL = EGC + "saleorder.api.DycProOrderQuerySaleOrderDetailApiService/querySaleOrderDetail";
+    private static final String CANCEL_STOP = EGC + "saleorder.api.DycProOrderCancelSaleOrderAndStopProcessService/cancelSaleOrderAndStopProcess";
 
     /** The bus of this test: the last body each path received, answered from {@link #ANSWERS}. */
     private static final Map<String, String> RECEIVED = new ConcurrentHashMap<>();
@@ -104,6 +105,8 @@ class EgcOlderOrderJobsTest {
         RECEIVED.clear();
         jdbcTemplate.update("DELETE FROM UOC_ORDER_QUERY_INDEX WHERE ORDER_ID = ?", orderId);
         jdbcTemplate.update("DELETE FROM UOC_SALE_ORDER WHERE SALE_ORDER_ID = ?", saleOrderId);
+        jdbcTemplate.update("DELETE FROM PUBLIC_PROC_INST WHERE DATA_ID = ?", orderId + 5);
+        jdbcTemplate.update("DELETE FROM PUBLIC_PROC_TASK_INST WHERE DATA_ID = ?", orderId + 6);
         jdbcTemplate.update("DELETE FROM UOC_SALE_STAKEHOLDER WHERE STAKEHOLDER_ID = ?", stakeholderId);
     }
 
@@ -187,6 +190,22 @@ class EgcOlderOrderJobsTest {
         assertEquals("XS" + saleOrderId, answer.getString("saleOrderNo"));
         assertEquals(orderId, answer.getLongValue("orderId"));
         refused(DETAIL, map("orderId", orderId), "销售单id不能为空");
+    }
+
+    @Test
+    void cancelAndStopProcessCancelsTheSaleOrderAndItsOpenProcess() throws Exception {
+        seedSaleOrder();
+        String procInstId = "cs" + saleOrderId;
+        jdbcTemplate.update("INSERT INTO PUBLIC_PROC_INST (DATA_ID, DATA_CODE, PROC_INST_ID, OBJ_ID, OBJ_TYPE, CREATE_TIME, FINISH_TAG,"
+                + " DEL_FLAG) VALUES (?, ?, ?, ?, '1', NOW(), 0, 0)", orderId + 5, procInstId, procInstId, saleOrderId);
+        jdbcTemplate.update("INSERT INTO PUBLIC_PROC_TASK_INST (DATA_ID, PROC_INST_ID, OBJ_ID, FINISH_TAG, DEL_FLAG, CREATE_TIME)"
+                + " VALUES (?, ?, ?, 0, 0, NOW())", orderId + 6, procInstId, saleOrderId);
+        ok(CANCEL_STOP, map("userId", 7, "name", "clerk", "orderId", orderId, "saleOrderId", saleOrderId, "cancelReason", "no need"));
+        assertEquals("XS_QX_QX", jdbcTemplate.queryForObject("SELECT SALE_ORDER_STATE FROM UOC_SALE_ORDER WHERE SALE_ORDER_ID = ?",
+                String.class, saleOrderId));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT FINISH_TAG FROM PUBLIC_PROC_INST WHERE DATA_ID = ?", Integer.class, orderId + 5));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT FINISH_TAG FROM PUBLIC_PROC_TASK_INST WHERE DATA_ID = ?", Integer.class, orderId + 6));
+        refused(CANCEL_STOP, map("userId", 7, "orderId", orderId, "saleOrderId", saleOrderId), "当前操作人名称不能为空");
     }
 
     private JSONObject call(String path, Object body, int status) throws Exception {

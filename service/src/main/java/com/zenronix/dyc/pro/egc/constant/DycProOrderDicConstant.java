@@ -43,6 +43,7 @@ public class DycProOrderDicConstant {
         public static final Integer INSPECTION = 8;  //验收
         public static final Integer CHNG = 10;  //变更
         public static final Integer SHIP = 4;  //发货单
+        public static final Integer SALE = 2;  //销售单
     }
 
     /**
