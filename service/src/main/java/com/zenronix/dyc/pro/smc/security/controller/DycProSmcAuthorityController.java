@@ -84,7 +84,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class DycProSmcAuthorityController {
 
     private static final Logger log = LoggerFactory.getLogger(DycProSmcAuthorityController.class);
-    @Autowired
+    @Autowired(required = false)
     private DycProUserLoginVerifyService dycProUserLoginVerifyService;
 
     @Autowired
@@ -107,7 +107,7 @@ public class DycProSmcAuthorityController {
 
     @Autowired
     private DycProSmcCaptchaUtil dycProSmcCaptchaUtil;
-    @Autowired
+    @Autowired(required = false)
     private DycProUserLoginCheckApiService dycProUserLoginCheckApiService;
 
     @Autowired
@@ -116,7 +116,7 @@ public class DycProSmcAuthorityController {
     @Autowired
     private DycProSmcCheckVerifyCodeService dycProSmcCheckVerifyCodeService;
 
-    @Autowired
+    @Autowired(required = false)
     private DycProUserPartLoginVerifyService dycProUserPartLoginVerifyService;
 
     @Autowired
