@@ -25,6 +25,9 @@ public class SmcBudgetInfoPO implements Serializable {
     @TableField(value = "BUDGET_NAME")
     private String budgetName;
 
+    @TableField(value = "BUDGET_ORIGINAL_AMOUNT")
+    private BigDecimal budgetOriginalAmount;
+
     @TableField(value = "BUDGET_TOTAL_AMOUNT")
     private BigDecimal budgetTotalAmount;
 
@@ -46,6 +49,9 @@ public class SmcBudgetInfoPO implements Serializable {
     @TableField(value = "BUDGET_COMPANY_ID")
     private Long budgetCompanyId;
 
+    @TableField(value = "BUDGET_COMPANY_NAME")
+    private String budgetCompanyName;
+
     @TableField(value = "BUDGET_ORG_ID")
     private Long budgetOrgId;
 
@@ -55,6 +61,9 @@ public class SmcBudgetInfoPO implements Serializable {
     @TableField(value = "COMPLETE_BUDGET_ORG_NAME")
     private String completeBudgetOrgName;
 
+    @TableField(value = "REMARK")
+    private String remark;
+
     @TableField(value = "DEL_TAG")
     private Integer delTag;
 
@@ -63,6 +72,18 @@ public class SmcBudgetInfoPO implements Serializable {
 
     @TableField(value = "CREATE_USER_NAME")
     private String createUserName;
+
+    @TableField(value = "CREATE_USER_ACCOUNT")
+    private String createUserAccount;
+
+    @TableField(value = "CREATE_ORG_ID")
+    private Long createOrgId;
+
+    @TableField(value = "CREATE_ORG_NAME")
+    private String createOrgName;
+
+    @TableField(value = "CREATE_ORG_PATH")
+    private String createOrgPath;
 
     @TableField(value = "CREATE_COMPANY_ID")
     private Long createCompanyId;

@@ -18,6 +18,7 @@ public class DycProSmcBudgetInfoDTO implements Serializable {
     private Long budgetId;
     private String budgetCode;
     private String budgetName;
+    private BigDecimal budgetOriginalAmount;
     private BigDecimal budgetTotalAmount;
     private BigDecimal budgetUsedAmount;
     private BigDecimal budgetSurplusAmount;
@@ -25,12 +26,18 @@ public class DycProSmcBudgetInfoDTO implements Serializable {
     private Date effectiveTime;
     private Date invalidTime;
     private Long budgetCompanyId;
+    private String budgetCompanyName;
     private Long budgetOrgId;
     private String budgetOrgName;
     private String completeBudgetOrgName;
+    private String remark;
     private Integer delTag;
     private String createUserId;
     private String createUserName;
+    private String createUserAccount;
+    private Long createOrgId;
+    private String createOrgName;
+    private String createOrgPath;
     private Long createCompanyId;
     private String createCompanyName;
     private Date createTime;

@@ -1,0 +1,21 @@
+package com.zenronix.dyc.pro.smc.service.budget.api;
+
+import com.zenronix.dyc.pro.smc.service.budget.bo.DycProEnableOrDisableBudgetInfoReqBO;
+import com.zenronix.dyc.pro.smc.service.budget.bo.DycProEnableOrDisableBudgetInfoRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 预算启用/停用api实现类
+ */
+@TempServiceInfo(version = "4.0.0", invokeTypes = ServiceInvokeType.SpringCloud, group = "SMC_GROUP")
+@FeignClient(name = "smc", path = "SMC_GROUP/4.0.0/com.zenronix.dyc.pro.smc.service.budget.api.DycProEnableOrDisableBudgetInfoService")
+public interface DycProEnableOrDisableBudgetInfoService {
+    @PostMapping("enableOrDisableBudgetInfo")
+    DycProEnableOrDisableBudgetInfoRspBO enableOrDisableBudgetInfo(@RequestBody DycProEnableOrDisableBudgetInfoReqBO reqBO);
+}

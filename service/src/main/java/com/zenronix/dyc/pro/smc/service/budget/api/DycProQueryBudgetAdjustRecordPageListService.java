@@ -1,0 +1,18 @@
+package com.zenronix.dyc.pro.smc.service.budget.api;
+
+import com.zenronix.dyc.pro.smc.service.budget.bo.DycProQueryBudgetAdjustRecordPageListReqBO;
+import com.zenronix.dyc.pro.smc.service.budget.bo.DycProQueryBudgetAdjustRecordPageListRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@TempServiceInfo(version = "4.0.0", invokeTypes = ServiceInvokeType.SpringCloud, group = "SMC_GROUP")
+@FeignClient(name = "smc", path = "SMC_GROUP/4.0.0/com.zenronix.dyc.pro.smc.service.budget.api.DycProQueryBudgetAdjustRecordPageListService")
+public interface DycProQueryBudgetAdjustRecordPageListService {
+    @PostMapping("queryBudgetAdjustRecordPageList")
+    DycProQueryBudgetAdjustRecordPageListRspBO queryBudgetAdjustRecordPageList(@RequestBody DycProQueryBudgetAdjustRecordPageListReqBO reqBO);
+}

@@ -1,0 +1,18 @@
+package com.zenronix.dyc.pro.smc.service.budget.api;
+
+import com.zenronix.dyc.pro.smc.service.budget.bo.DycProQueryBudgetInfoPageListReqBO;
+import com.zenronix.dyc.pro.smc.service.budget.bo.DycProQueryBudgetInfoPageListRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@TempServiceInfo(version = "4.0.0", invokeTypes = ServiceInvokeType.SpringCloud, group = "SMC_GROUP")
+@FeignClient(name = "smc", path = "SMC_GROUP/4.0.0/com.zenronix.dyc.pro.smc.service.budget.api.DycProQueryBudgetInfoPageListService")
+public interface DycProQueryBudgetInfoPageListService {
+    @PostMapping("queryBudgetInfoPageList")
+    DycProQueryBudgetInfoPageListRspBO queryBudgetInfoPageList(@RequestBody DycProQueryBudgetInfoPageListReqBO reqBO);
+}

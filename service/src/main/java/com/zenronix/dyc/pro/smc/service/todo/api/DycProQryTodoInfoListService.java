@@ -1,0 +1,21 @@
+package com.zenronix.dyc.pro.smc.service.todo.api;
+
+import com.zenronix.dyc.pro.smc.service.todo.bo.DycProQryTodoInfoListReqBO;
+import com.zenronix.dyc.pro.smc.service.todo.bo.DycProQryTodoInfoListRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 待办配置列表提供
+ */
+@TempServiceInfo(version = "4.0.0", invokeTypes = ServiceInvokeType.SpringCloud, group = "SMC_GROUP")
+@FeignClient(name = "smc", path = "SMC_GROUP/4.0.0/com.zenronix.dyc.pro.smc.service.todo.api.DycProQryTodoInfoListService")
+public interface DycProQryTodoInfoListService {
+    @PostMapping("qryTodoInfoListService")
+    DycProQryTodoInfoListRspBO qryTodoInfoListService(@RequestBody DycProQryTodoInfoListReqBO reqBO);
+}

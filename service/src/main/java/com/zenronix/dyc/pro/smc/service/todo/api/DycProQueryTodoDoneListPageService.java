@@ -1,0 +1,21 @@
+package com.zenronix.dyc.pro.smc.service.todo.api;
+
+import com.zenronix.dyc.pro.smc.service.todo.bo.DycProQueryTodoDoneListPageReqBO;
+import com.zenronix.dyc.pro.smc.service.todo.bo.DycProQueryTodoDoneListPageRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 分页查询已办
+ */
+@TempServiceInfo(version = "4.0.0", invokeTypes = ServiceInvokeType.SpringCloud, group = "SMC_GROUP")
+@FeignClient(name = "smc", path = "SMC_GROUP/4.0.0/com.zenronix.dyc.pro.smc.service.todo.api.DycProQueryTodoDoneListPageService")
+public interface DycProQueryTodoDoneListPageService {
+    @PostMapping("queryTodoDoneListPage")
+    DycProQueryTodoDoneListPageRspBO queryTodoDoneListPage(@RequestBody DycProQueryTodoDoneListPageReqBO reqBO);
+}

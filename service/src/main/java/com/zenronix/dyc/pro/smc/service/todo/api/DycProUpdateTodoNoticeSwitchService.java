@@ -1,0 +1,21 @@
+package com.zenronix.dyc.pro.smc.service.todo.api;
+
+import com.zenronix.dyc.pro.smc.service.todo.bo.DycProUpdateTodoNoticeSwitchReqBO;
+import com.zenronix.dyc.pro.smc.service.todo.bo.DycProUpdateTodoNoticeSwitchRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 修改服务消息通知开关
+ */
+@TempServiceInfo(version = "4.0.0", invokeTypes = ServiceInvokeType.SpringCloud, group = "SMC_GROUP")
+@FeignClient(name = "smc", path = "SMC_GROUP/4.0.0/com.zenronix.dyc.pro.smc.service.todo.api.DycProUpdateTodoNoticeSwitchService")
+public interface DycProUpdateTodoNoticeSwitchService {
+    @PostMapping("updateTodoNoticeSwitchService")
+    DycProUpdateTodoNoticeSwitchRspBO updateTodoNoticeSwitchService(@RequestBody DycProUpdateTodoNoticeSwitchReqBO reqBO);
+}
