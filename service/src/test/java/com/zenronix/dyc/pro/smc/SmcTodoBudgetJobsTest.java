@@ -56,6 +56,7 @@ class SmcTodoBudgetJobsTest {
     @AfterEach
     void cleanup() {
         jdbcTemplate.update("DELETE FROM UMC_TODO_CONF WHERE CENTER = ?", center);
+        jdbcTemplate.update("DELETE FROM CFC_SERVICE_TODO_CONF WHERE CENTER = ?", center);
         jdbcTemplate.update("DELETE FROM UMC_TODO WHERE OBJ_ID = ?", objId);
         jdbcTemplate.update("DELETE FROM UMC_TODO_DONE WHERE OBJ_ID = ?", objId);
         jdbcTemplate.update("DELETE FROM CFC_SERVICE_TODO_NOTICE_SWITCH WHERE SERVICE_NAME = ?", center);
@@ -137,6 +138,32 @@ class SmcTodoBudgetJobsTest {
         assertEquals(1, jdbcTemplate.queryForObject("SELECT DELETE_FLAG FROM UMC_TODO_CONF WHERE TODO_ITEM_ID = ?", Integer.class, todoItemId));
         assertNull(ok(todo + "DycProQueryTodoConfListService/queryTodoConfList", query).getJSONArray("todoConfList"));
         refused(todo + "DycProDeleteTodoItemService/deleteTodoItemService", user(), "入参TodoItemId不能为空");
+    }
+
+    @Test
+    void serviceTodoConfigIsAddedShownInTheInfoListAndDeleted() throws Exception {
+        String todo = SMC + "todo.api.";
+        Map<String, Object> conf = user();
+        conf.put("serviceId", objId);
+        conf.put("center", center);
+        conf.put("busiItemCode", center);
+        conf.put("todoItemCode", "PLAN_AUDIT_ITEM");
+        conf.put("todoTitle", "计划待审批");
+        ok(todo + "DycProAddTodoConfigService/addTodoConfigService", conf);
+        Map<String, Object> query = new HashMap<>();
+        query.put("busiItemCode", center);
+        JSONArray list = ok(todo + "DycProQryTodoInfoListService/qryTodoInfoListService", query).getJSONArray("cfcServiceTodoConfDoList");
+        assertEquals(1, list.size());
+        JSONObject row = list.getJSONObject(0);
+        assertEquals("计划待审批", row.getString("todoTitle"));
+        assertEquals(0, row.getIntValue("pushFlag"));
+        assertEquals(userId, row.getLongValue("createUserId"));
+
+        Map<String, Object> delete = user();
+        delete.put("serviceTodoConfId", row.getLongValue("serviceTodoConfId"));
+        ok(todo + "DycProDeleteTodoConfigService/deleteTodoConfigService", delete);
+        assertEquals(0, ok(todo + "DycProQryTodoInfoListService/qryTodoInfoListService", query).getJSONArray("cfcServiceTodoConfDoList").size());
+        refused(todo + "DycProDeleteTodoConfigService/deleteTodoConfigService", user(), "入参ServiceTodoConfId不能为空");
     }
 
     @Test

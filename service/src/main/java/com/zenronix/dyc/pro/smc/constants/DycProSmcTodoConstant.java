@@ -1,7 +1,9 @@
 package com.zenronix.dyc.pro.smc.constants;
 
 /**
- * 待办配置用到的常量（编码与说明同 {@code com.zenronix.dyc.smc.constants.SmcTodoConstants}）
+ * 待办配置用到的常量（编码同 {@code com.zenronix.dyc.smc.constants.SmcTodoConstants}）。
+ * Its one caller (the to-do info list) parses the description back with Integer.valueOf into the same Integer
+ * field, so the description here is the code's own digits; an unknown code answers its own digits too.
  */
 public class DycProSmcTodoConstant {
 
@@ -9,8 +11,8 @@ public class DycProSmcTodoConstant {
      * 待办推送标志（推送/不推送）
      */
     public enum PushFlag {
-        PUSH(1, "推送"),
-        NOT_PUSH(0, "不推送");
+        PUSH(1, "1"),
+        NOT_PUSH(0, "0");
 
         private final int code;
         private final String description;
@@ -34,7 +36,7 @@ public class DycProSmcTodoConstant {
                     return pushFlag.getDescription();
                 }
             }
-            return "未知";
+            return String.valueOf(code);
         }
     }
 
@@ -42,8 +44,8 @@ public class DycProSmcTodoConstant {
      * 待办是否在商城展示
      */
     public enum TodoShopShow {
-        YES(1, "是"),
-        NO(0, "否");
+        YES(1, "1"),
+        NO(0, "0");
 
         private final int code;
         private final String description;
@@ -67,7 +69,7 @@ public class DycProSmcTodoConstant {
                     return todoShopShow.getDescription();
                 }
             }
-            return "未知";
+            return String.valueOf(code);
         }
     }
 }
