@@ -1,0 +1,39 @@
+package com.zenronix.dyc.pro.smc.po;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 子页面绑定的菜单（带绑定关系ID）
+ */
+@Data
+public class DycProQrySubpageMenuListResultPO implements Serializable {
+
+    private static final long serialVersionUID = 2888088349534478124L;
+
+    private Long relId;
+    private Long pageId;
+    private Long menuId;
+    private String applicationCode;
+    private String menuCode;
+    private String menuName;
+    private String menuSubname;
+    private String menuMeta;
+    private String menuComponent;
+    private Long parentId;
+    private String menuTreePath;
+    private Integer deep;
+    private Integer sort;
+    private String domainCode;
+    private String menuUri;
+    private String menuType;
+    private String buttonType;
+    private String openType;
+    private String menuReplace;
+    private String menuTarget;
+    private String menuImg;
+    private String menuIcon;
+    private String menuStatus;
+    private String remark;
+}

@@ -1,0 +1,22 @@
+package com.zenronix.dyc.pro.smc.service.menu.api;
+
+import com.zenronix.dyc.pro.smc.service.menu.bo.DycProModifyMenuReqBO;
+import com.zenronix.dyc.pro.smc.service.menu.bo.DycProModifyMenuRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Served by {@code DycProModifyMenuServiceImpl}.
+ */
+@TempServiceInfo(group = "SMC_GROUP", version = "4.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "smc", path = "SMC_GROUP" + "/" + "4.0.0" + "/com.zenronix.dyc.pro.smc.service.menu.api.DycProModifyMenuService")
+public interface DycProModifyMenuService {
+
+    @PostMapping("modifyMenu")
+    DycProModifyMenuRspBO modifyMenu(@RequestBody DycProModifyMenuReqBO reqBO);
+}

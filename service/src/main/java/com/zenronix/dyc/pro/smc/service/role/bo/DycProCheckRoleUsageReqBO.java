@@ -1,0 +1,17 @@
+package com.zenronix.dyc.pro.smc.service.role.bo;
+
+import com.zenronix.dyc.pro.base.bo.DycProBaseUserInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 角色ID请求
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycProCheckRoleUsageReqBO extends DycProBaseUserInfoBO {
+
+    private static final long serialVersionUID = 2092202001306938141L;
+
+    private Long roleId;
+}
