@@ -78,7 +78,7 @@ class SmcMenuRoleJobsTest {
         String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
         assertEquals(200, result.getResponse().getStatus(), text);
         JSONObject answer = JSON.parseObject(text);
-        assertEquals("0000", answer.getString("respCode"), text);
+        assertEquals("0", answer.getString("busiCode"), text);
         return answer;
     }
 
