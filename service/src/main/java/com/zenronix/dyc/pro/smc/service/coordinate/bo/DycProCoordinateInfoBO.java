@@ -1,0 +1,26 @@
+package com.zenronix.dyc.pro.smc.service.coordinate.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 坐标信息
+ */
+@Data
+public class DycProCoordinateInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1922740388203457011L;
+
+    private Long id;
+
+    private String weight;
+
+    private String high;
+
+    private String xCoordinate;
+
+    private String yCoordinate;
+
+    private String classCode;
+}
