@@ -1,5 +1,7 @@
 package com.zenronix.dyc.pro.smc.service.coordinate.bo;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.io.Serializable;
 
 import lombok.Data;
@@ -18,8 +20,10 @@ public class DycProCoordinateInfoBO implements Serializable {
 
     private String high;
 
+    @JsonProperty("xCoordinate")
     private String xCoordinate;
 
+    @JsonProperty("yCoordinate")
     private String yCoordinate;
 
     private String classCode;
