@@ -39,6 +39,8 @@ public class DycProUmcInvoiceAddressDTO implements Serializable {
 
     private String takerPhone;
 
+    private String takerFixPhone;
+
     private String takerEmail;
 
     private Integer isDefault;

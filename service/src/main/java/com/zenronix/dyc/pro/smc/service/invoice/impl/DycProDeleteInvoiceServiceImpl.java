@@ -1,0 +1,43 @@
+package com.zenronix.dyc.pro.smc.service.invoice.impl;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.pro.smc.repository.invoice.api.DycProInvoiceRepository;
+import com.zenronix.dyc.pro.smc.repository.invoice.dto.DycProUmcInvoiceInfoDTO;
+import com.zenronix.dyc.pro.smc.service.invoice.api.DycProDeleteInvoiceService;
+import com.zenronix.dyc.pro.smc.service.invoice.bo.DycProDeleteInvoiceReqBO;
+import com.zenronix.dyc.pro.smc.service.invoice.bo.DycProDeleteInvoiceRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("SMC_GROUP/4.0.0/com.zenronix.dyc.pro.smc.service.invoice.api.DycProDeleteInvoiceService")
+public class DycProDeleteInvoiceServiceImpl implements DycProDeleteInvoiceService {
+
+    @Autowired
+    private DycProInvoiceRepository dycProInvoiceRepository;
+
+    @PostMapping("deleteInvoice")
+    @Override
+    public DycProDeleteInvoiceRspBO deleteInvoice(@RequestBody DycProDeleteInvoiceReqBO reqBO) {
+        //1.	基本参数校验（入参对象不能为空、invoiceId）
+        paramVerify(reqBO);
+
+        DycProUmcInvoiceInfoDTO deleteInvoiceDto = new DycProUmcInvoiceInfoDTO();
+        deleteInvoiceDto.setInvoiceId(reqBO.getInvoiceId());
+        dycProInvoiceRepository.deleteInvoiceById(deleteInvoiceDto);
+        return new DycProDeleteInvoiceRspBO();
+    }
+
+    private void paramVerify(DycProDeleteInvoiceReqBO reqBO) {
+        if (null == reqBO) {
+            throw new ZTBusinessException("入参对象不能为空");
+        }
+        if (null == reqBO.getInvoiceId()) {
+            throw new ZTBusinessException("发票ID不能为空");
+        }
+    }
+}

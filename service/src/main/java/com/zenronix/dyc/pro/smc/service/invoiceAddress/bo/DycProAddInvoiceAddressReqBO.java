@@ -1,0 +1,47 @@
+package com.zenronix.dyc.pro.smc.service.invoiceAddress.bo;
+
+import com.zenronix.dyc.pro.base.bo.DycProBaseUserInfoBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycProAddInvoiceAddressReqBO extends DycProBaseUserInfoBO {
+
+    private static final long serialVersionUID = 2569046667072984115L;
+
+    private String provinceId;
+
+    private String provinceName;
+
+    private String cityId;
+
+    private String cityName;
+
+    private String countyId;
+
+    private String countyName;
+
+    private String townId;
+
+    private String townName;
+
+    private String address;
+
+    private String takerName;
+
+    private String takerPhone;
+
+    private String takerFixPhone;
+
+    private String takerEmail;
+
+    private Integer isDefault;
+
+    private Integer dataType;
+
+    private Long belongOrgId;
+
+    private String belongOrgName;
+}

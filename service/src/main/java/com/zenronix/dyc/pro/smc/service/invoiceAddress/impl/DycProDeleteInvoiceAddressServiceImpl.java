@@ -1,0 +1,58 @@
+package com.zenronix.dyc.pro.smc.service.invoiceAddress.impl;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.pro.smc.repository.invoiceAddress.api.DycProInvoiceAddressRepository;
+import com.zenronix.dyc.pro.smc.repository.invoiceAddress.dto.DycProUmcInvoiceAddressDTO;
+import com.zenronix.dyc.pro.smc.service.invoiceAddress.api.DycProDeleteInvoiceAddressService;
+import com.zenronix.dyc.pro.smc.service.invoiceAddress.bo.DycProDeleteInvoiceAddressReqBO;
+import com.zenronix.dyc.pro.smc.service.invoiceAddress.bo.DycProDeleteInvoiceAddressRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 功能描述：删除发票邮寄地址
+ *
+ **/
+@RestController
+@RequestMapping("SMC_GROUP/4.0.0/com.zenronix.dyc.pro.smc.service.invoiceAddress.api.DycProDeleteInvoiceAddressService")
+public class DycProDeleteInvoiceAddressServiceImpl implements DycProDeleteInvoiceAddressService {
+
+    @Autowired
+    private DycProInvoiceAddressRepository dycProInvoiceAddressRepository;
+
+    /**
+     * 删除发票邮寄地址
+     * @param reqBO
+     * @return
+     */
+    @Override
+    @PostMapping("deleteInvoiceAddress")
+    public DycProDeleteInvoiceAddressRspBO deleteInvoiceAddress(@RequestBody DycProDeleteInvoiceAddressReqBO reqBO) {
+
+        // 参数校验
+        paramVerify(reqBO);
+
+        DycProUmcInvoiceAddressDTO deleteInvoiceAddressDto = new DycProUmcInvoiceAddressDTO();
+        deleteInvoiceAddressDto.setInvoiceAddrId(reqBO.getInvoiceAddrId());
+        dycProInvoiceAddressRepository.deleteInvoiceAddressById(deleteInvoiceAddressDto);
+
+        return new DycProDeleteInvoiceAddressRspBO();
+    }
+
+    /**
+     * 参数校验-非空校验
+     */
+    private void paramVerify(DycProDeleteInvoiceAddressReqBO reqBO) {
+        if (null == reqBO) {
+            throw new ZTBusinessException("入参对象不能为空");
+        }
+        if (null == reqBO.getInvoiceAddrId()) {
+            throw new ZTBusinessException("发票接收地址id不能为空");
+        }
+
+    }
+}
