@@ -185,6 +185,126 @@ class SmcAddressServiceJobsTest {
                 Integer.class, userId));
     }
 
+    private static final String INVOICE = SMC + "invoice.api.";
+
+    private static final String INVOICE_ADDRESS = SMC + "invoiceAddress.api.";
+
+    private Map<String, Object> companyInvoice(String title, int isDefault) {
+        Map<String, Object> body = user();
+        body.put("dataType", 2);
+        body.put("invoiceTitle", title);
+        body.put("invoiceType", 1);
+        body.put("invoiceClass", 1);
+        body.put("titleType", "COMPANY");
+        body.put("taxpayerId", "91110000TEST");
+        body.put("bank", "测试银行");
+        body.put("account", "6222000000");
+        body.put("phone", "010-12345678");
+        body.put("address", "开票路1号");
+        body.put("isDefault", isDefault);
+        return body;
+    }
+
+    private long invoiceId(String title) {
+        return jdbcTemplate.queryForObject("SELECT INVOICE_ID FROM UMC_INVOICE_INFO WHERE CREATE_COMPANY_ID = ? AND INVOICE_TITLE = ?",
+                Long.class, orgId, title);
+    }
+
+    private int invoiceDefault(long id) {
+        return jdbcTemplate.queryForObject("SELECT IS_DEFAULT FROM UMC_INVOICE_INFO WHERE INVOICE_ID = ?", Integer.class, id);
+    }
+
+    @Test
+    void companyInvoicesAddKeepOneDefaultModifyListShowAndDelete() throws Exception {
+        assertTrue(done(INVOICE + "DycProAddInvoiceService/addInvoice", companyInvoice("甲公司", 0)).getBooleanValue("isCompelDefault"));
+        long a = invoiceId("甲公司");
+        done(INVOICE + "DycProAddInvoiceService/addInvoice", companyInvoice("乙公司", 1));
+        long b = invoiceId("乙公司");
+        assertEquals(0, invoiceDefault(a));
+        assertEquals(1, invoiceDefault(b));
+        refused(INVOICE + "DycProAddInvoiceService/addInvoice", companyInvoice("乙公司", 0), "已存在");
+
+        Map<String, Object> setDefault = user();
+        setDefault.put("invoiceId", a);
+        setDefault.put("dataType", 2);
+        done(INVOICE + "DycProSetDefaultInvoiceService/setDefaultInvoice", setDefault);
+        assertEquals(1, invoiceDefault(a));
+        assertEquals(0, invoiceDefault(b));
+
+        Map<String, Object> modify = companyInvoice("乙公司改名", 0);
+        modify.put("invoiceId", b);
+        done(INVOICE + "DycProModifyInvoiceService/modifyInvoice", modify);
+        Map<String, Object> detailReq = user();
+        detailReq.put("invoiceId", b);
+        JSONObject detail = done(INVOICE + "DycProQueryInvoiceDetailService/queryInvoiceDetail", detailReq);
+        assertEquals("乙公司改名", detail.getString("invoiceTitle"));
+
+        Map<String, Object> listReq = user();
+        listReq.put("dataType", 2);
+        assertEquals(2, done(INVOICE + "DycProQueryInvoicePageListService/queryInvoicePageList", listReq).getIntValue("recordsTotal"));
+        Map<String, Object> delete = user();
+        delete.put("invoiceId", b);
+        done(INVOICE + "DycProDeleteInvoiceService/deleteInvoice", delete);
+        JSONArray rows = done(INVOICE + "DycProQueryInvoicePageListService/queryInvoicePageList", listReq).getJSONArray("rows");
+        assertEquals(1, rows.size());
+        assertEquals(a, rows.getJSONObject(0).getLongValue("invoiceId"));
+    }
+
+    private Map<String, Object> invoiceAddressBody(String street, int isDefault) {
+        Map<String, Object> body = user();
+        body.put("dataType", 2);
+        body.put("belongOrgId", orgId);
+        body.put("belongOrgName", "测试单位");
+        body.put("takerName", "收票人");
+        body.put("takerPhone", "13900000000");
+        body.put("provinceId", "11");
+        body.put("provinceName", "北京");
+        body.put("cityId", "1101");
+        body.put("cityName", "北京市");
+        body.put("countyId", "110101");
+        body.put("countyName", "东城区");
+        body.put("address", street);
+        body.put("isDefault", isDefault);
+        return body;
+    }
+
+    private long invoiceAddressId(String street) {
+        return jdbcTemplate.queryForObject("SELECT INVOICE_ADDR_ID FROM UMC_INVOICE_ADDRESS WHERE CREATE_ORG_ID = ? AND ADDRESS = ?",
+                Long.class, orgId, street);
+    }
+
+    @Test
+    void invoiceAddressesAddKeepOneDefaultModifyListAndDelete() throws Exception {
+        done(INVOICE_ADDRESS + "DycProAddInvoiceAddressService/addInvoiceAddress", invoiceAddressBody("收票一街", 0));
+        done(INVOICE_ADDRESS + "DycProAddInvoiceAddressService/addInvoiceAddress", invoiceAddressBody("收票二街", 1));
+        long a = invoiceAddressId("收票一街");
+        long b = invoiceAddressId("收票二街");
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT IS_DEFAULT FROM UMC_INVOICE_ADDRESS WHERE INVOICE_ADDR_ID = ?", Integer.class, a));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT IS_DEFAULT FROM UMC_INVOICE_ADDRESS WHERE INVOICE_ADDR_ID = ?", Integer.class, b));
+
+        Map<String, Object> modify = invoiceAddressBody("收票一街", 0);
+        modify.put("invoiceAddrId", a);
+        modify.put("takerName", "新收票人");
+        done(INVOICE_ADDRESS + "DycProModifyInvoiceAddressService/modifyInvoiceAddress", modify);
+        Map<String, Object> detailReq = user();
+        detailReq.put("invoiceAddrId", a);
+        assertEquals("新收票人", done(INVOICE_ADDRESS + "DycProQueryInvoiceAddressDetailService/queryInvoiceAddressDetail", detailReq)
+                .getString("takerName"));
+
+        Map<String, Object> listReq = user();
+        listReq.put("dataType", 2);
+        String list = INVOICE_ADDRESS + "DycProQueryInvoiceAddressPageListService/queryInvoiceAddressPageList";
+        assertEquals(2, done(list, listReq).getIntValue("recordsTotal"));
+        Map<String, Object> delete = user();
+        delete.put("invoiceAddrId", b);
+        done(INVOICE_ADDRESS + "DycProDeleteInvoiceAddressService/deleteInvoiceAddress", delete);
+        assertEquals(1, done(list, listReq).getIntValue("recordsTotal"));
+
+        Map<String, Object> noTaker = invoiceAddressBody("收票三街", 0);
+        noTaker.put("takerName", " ");
+        refused(INVOICE_ADDRESS + "DycProAddInvoiceAddressService/addInvoiceAddress", noTaker, "收票人姓名不能为空");
+    }
+
     private Map<String, Object> coordinate(String x, String y) {
         Map<String, Object> point = new HashMap<>();
         point.put("xCoordinate", x);

@@ -76,6 +76,7 @@ public class DycProInvoiceAddressRepositoryImpl implements DycProInvoiceAddressR
                 .eq(StringUtils.isNotBlank(qryDto.getTownId()),UmcInvoiceAddressPO::getTownId,qryDto.getTownId())
                 .eq(StringUtils.isNotBlank(qryDto.getAddress()),UmcInvoiceAddressPO::getAddress,qryDto.getAddress())
                 .eq(null!= qryDto.getCreateOrgId(),UmcInvoiceAddressPO::getCreateOrgId,qryDto.getCreateOrgId())
+                .eq(null!= qryDto.getCreateUserId(),UmcInvoiceAddressPO::getCreateUserId,qryDto.getCreateUserId())
                 .eq(null!= qryDto.getIsDefault(),UmcInvoiceAddressPO::getIsDefault,qryDto.getIsDefault())
                 .eq(UmcInvoiceAddressPO::getDelFlag,DycProSmcRepositoryConstant.DelFlag.NO)
                 .notIn(null!= qryDto.getInvoiceAddrIdNotIn(),UmcInvoiceAddressPO::getInvoiceAddrId,qryDto.getInvoiceAddrIdNotIn())
