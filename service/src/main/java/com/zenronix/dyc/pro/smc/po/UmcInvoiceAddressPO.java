@@ -57,9 +57,6 @@ public class UmcInvoiceAddressPO implements Serializable {
     @TableField(value = "TAKER_PHONE")
     private String takerPhone;
 
-    @TableField(value = "TAKER_FIX_PHONE")
-    private String takerFixPhone;
-
     @TableField(value = "TAKER_EMAIL")
     private String takerEmail;
 

@@ -39,8 +39,6 @@ public class DycProUmcInvoiceAddressDTO implements Serializable {
 
     private String takerPhone;
 
-    private String takerFixPhone;
-
     private String takerEmail;
 
     private Integer isDefault;
