@@ -1,0 +1,35 @@
+package com.zenronix.dyc.pro.ebs.service.invoiceAddress.bo;
+
+import com.zenronix.dyc.pro.base.bo.DycProBaseUserInfoBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 修改发票邮寄地址入参
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class DycProModifyInvoiceAddressReqBO extends DycProBaseUserInfoBO {
+
+    private static final long serialVersionUID = 4763575389948668021L;
+
+    private Long invoiceAddrId;
+    private Integer dataType;
+    private Long belongOrgId;
+    private String belongOrgName;
+    private String takerName;
+    private String takerPhone;
+    private String takerFixPhone;
+    private String takerEmail;
+    private String provinceId;
+    private String provinceName;
+    private String cityId;
+    private String cityName;
+    private String countyId;
+    private String countyName;
+    private String townId;
+    private String townName;
+    private String address;
+    private Integer isDefault;
+}
