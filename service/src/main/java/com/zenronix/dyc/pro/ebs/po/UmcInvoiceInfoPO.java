@@ -20,9 +20,6 @@ public class UmcInvoiceInfoPO implements Serializable {
     @TableId("INVOICE_ID")
     private Long invoiceId;
 
-    @TableField("ACCOUNT_ID")
-    private Long accountId;
-
     @TableField("INVOICE_TITLE")
     private String invoiceTitle;
 

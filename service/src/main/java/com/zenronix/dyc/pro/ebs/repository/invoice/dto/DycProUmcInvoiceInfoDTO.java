@@ -14,7 +14,6 @@ public class DycProUmcInvoiceInfoDTO implements Serializable {
     private static final long serialVersionUID = 2974101527361811213L;
 
     private Long invoiceId;
-    private Long accountId;
     private String invoiceTitle;
     private Integer invoiceClass;
     private Integer invoiceType;

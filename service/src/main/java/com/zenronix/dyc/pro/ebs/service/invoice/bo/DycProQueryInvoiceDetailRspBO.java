@@ -16,7 +16,6 @@ public class DycProQueryInvoiceDetailRspBO extends DycProBaseManageRspBO {
     private static final long serialVersionUID = 6960516340354502624L;
 
     private Long invoiceId;
-    private Long accountId;
     private String invoiceTitle;
     private Integer invoiceClass;
     private String invoiceClassStr;
