@@ -1,0 +1,24 @@
+package com.zenronix.dyc.single.bo;
+
+import com.zenronix.dyc.base.bo.BasePageRspBo;
+import com.zenronix.dyc.umc.repository.bo.UmcInvoiceInfoZhouhaifengRepositoryDataBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 发票表 saas 出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcInvoiceInfoZhouhaifengSaasServiceRspBO extends BasePageRspBo<UmcInvoiceInfoZhouhaifengRepositoryDataBO> {
+
+    private static final long serialVersionUID = -509672859L;
+
+    /** 发票ID */
+    private Long invoiceId;
+    /** 机构ID */
+    private Long orgId;
+    /** 账户ID */
+    private Long accountId;
+}
