@@ -197,6 +197,18 @@ class SaasSingleJobsTest {
         assertEquals("T-" + saleOrderId, sent.getJSONArray("todoItemList").getJSONObject(0).getString("todoItemCode"));
     }
 
+    @Test
+    void extensionPointsPostToTheSamePlatforms() throws Exception {
+        JSONObject eva = new JSONObject().fluentPut("objType", 1).fluentPut("evaContent", "差");
+        ok(UOC + "DycSendEvaInfoToZcPlatformServiceExtPt/syncEvaInfo", new JSONObject().fluentPut("objInfoList", new JSONArray().fluentAdd(eva)));
+        ok(UOC + "DycUocOrderToItPlatformServiceExtPt/syncOrderInfo", orders(null));
+        ok(UOC + "DycUocRevokeGuwpTodoItemServiceExtPt/revokeTodoItem",
+                new JSONObject().fluentPut("todoItemList", new JSONArray().fluentAdd(new JSONObject().fluentPut("todoItemCode", "X"))));
+        assertEquals("差", JSON.parseObject(RECEIVED.get("/zc/syncEvaInfo")).getJSONArray("objInfoList").getJSONObject(0).getString("evaContent"));
+        assertEquals(saleOrderId, JSON.parseObject(RECEIVED.get("/it/syncOrderInfo")).getJSONArray("saleOrderInfoList").getJSONObject(0).getLongValue("saleOrderId"));
+        assertEquals("X", JSON.parseObject(RECEIVED.get("/guwp/revokeTodoItem")).getJSONArray("todoItemList").getJSONObject(0).getString("todoItemCode"));
+    }
+
     private long invoice(long account) {
         long invoiceId = id();
         jdbcTemplate.update("INSERT INTO umc_invoice_info (invoice_id, org_id, account_id) VALUES (?, ?, ?)", invoiceId, org, account);
