@@ -23410,3 +23410,80 @@ CREATE TABLE IF NOT EXISTS UMC_ENTERPRISE_INFO (
     UPDATE_TIME DATETIME,
     DEL_FLAG INT
 );
+
+-- User behaviour centre (ubc): code tables, and the base shapes of the yearly snapshot, behaviour and operation
+-- tables (ubc_snap_info_<template code>_<year>, ubc_user_behavior_info_<year>, ubc_user_operate_info_<year>),
+-- which the repository makes LIKE the previous year's table when the current year's is missing
+CREATE TABLE IF NOT EXISTS ubc_busi_define (
+    busi_code VARCHAR(64) PRIMARY KEY,
+    busi_desc VARCHAR(255)
+);
+CREATE TABLE IF NOT EXISTS ubc_location_define (
+    location_code VARCHAR(64) PRIMARY KEY,
+    location_name VARCHAR(255),
+    busi_code VARCHAR(64)
+);
+CREATE TABLE IF NOT EXISTS ubc_rel_snap_temp_type (
+    snap_temp_code VARCHAR(64) PRIMARY KEY,
+    snap_temp_name VARCHAR(255),
+    busi_code VARCHAR(64)
+);
+CREATE TABLE IF NOT EXISTS ubc_behavior_define (
+    behavior_code VARCHAR(64) PRIMARY KEY,
+    behavior_name VARCHAR(255),
+    busi_code VARCHAR(64)
+);
+CREATE TABLE IF NOT EXISTS ubc_behavior_operate_define (
+    operate_code VARCHAR(64) PRIMARY KEY,
+    operate_name VARCHAR(255),
+    operate_temp VARCHAR(1000),
+    behavior_code VARCHAR(64),
+    busi_start INT,
+    save_snap INT
+);
+CREATE TABLE IF NOT EXISTS ubc_behavior_operate_property (
+    property_code VARCHAR(64),
+    property_name VARCHAR(255),
+    operate_code VARCHAR(64),
+    is_must INT
+);
+CREATE TABLE IF NOT EXISTS ubc_behavior_operate_base_property (
+    property_code VARCHAR(64) PRIMARY KEY,
+    property_name VARCHAR(255)
+);
+CREATE TABLE IF NOT EXISTS ubc_snap_info (
+    snap_id BIGINT PRIMARY KEY,
+    snap_temp_code VARCHAR(64),
+    operate_time DATETIME,
+    snap_data LONGTEXT,
+    receive_time DATETIME,
+    user_id BIGINT,
+    user_name VARCHAR(255)
+);
+CREATE TABLE IF NOT EXISTS ubc_user_behavior_info (
+    behavior_id BIGINT PRIMARY KEY,
+    busi_code VARCHAR(64),
+    behavior_code VARCHAR(64),
+    user_id BIGINT,
+    user_name VARCHAR(255),
+    location_code VARCHAR(64),
+    location_name VARCHAR(255),
+    operate_time DATETIME,
+    login_ip VARCHAR(64),
+    login_device VARCHAR(255),
+    receive_time DATETIME
+);
+CREATE TABLE IF NOT EXISTS ubc_user_operate_info (
+    operate_id BIGINT PRIMARY KEY,
+    behavior_id BIGINT,
+    operate_code VARCHAR(64),
+    user_id BIGINT,
+    user_name VARCHAR(255),
+    operate_content VARCHAR(2000),
+    operate_time DATETIME,
+    tmp_code VARCHAR(64),
+    snap_id BIGINT,
+    busi_start INT,
+    user_operate_data TEXT,
+    receive_time DATETIME
+);

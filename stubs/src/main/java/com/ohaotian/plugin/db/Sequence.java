@@ -1,7 +1,8 @@
 /*
  * Stand-in for the outside framework class com.ohaotian.plugin.db.Sequence, which no registry serves.
  * A process-wide unique id generator used as Sequence.getInstance().nextId(): snowflake-style longs
- * (milliseconds since 2020-01-01 in the high bits, a 10-bit worker number, a 12-bit counter), unique
+ * (milliseconds since 2015-01-01 above the low 22 bits, as the user behaviour centre's SnowflakeUtil reads
+ * them back; a 10-bit worker number, a 12-bit counter), unique
  * across threads and strictly increasing within the process, also when the clock steps back.
  * The worker number is the system property "ohaotian.sequence.workerId" (0-1023) if set, else
  * taken from the process id, so that two processes sharing a database rarely share it.
@@ -10,7 +11,7 @@ package com.ohaotian.plugin.db;
 
 public final class Sequence {
 
-    private static final long EPOCH = 1577836800000L; // 2020-01-01T00:00:00Z
+    private static final long EPOCH = 1420070400000L; // 2015-01-01T00:00:00Z
     private static final int WORKER_BITS = 10;
     private static final int COUNTER_BITS = 12;
     private static final long MAX_WORKER = (1L << WORKER_BITS) - 1;
