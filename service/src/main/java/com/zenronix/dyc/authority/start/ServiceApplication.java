@@ -19,6 +19,7 @@ import org.springframework.transaction.annotation.EnableTransactionManagement;
 @SpringBootApplication(scanBasePackages = {"com.ohaotian", "com.zenronix.dyc.authority", "com.zenronix"},
         nameGenerator = FullyQualifiedAnnotationBeanNameGenerator.class, exclude = {UserDetailsServiceAutoConfiguration.class,SecurityAutoConfiguration.class})
 @MapperScan(value = "com.zenronix.dyc.authority.repository.dao", nameGenerator = FullyQualifiedAnnotationBeanNameGenerator.class)
+@MapperScan(value = "com.zenronix.dyc.ubc.repository.dao", nameGenerator = FullyQualifiedAnnotationBeanNameGenerator.class)
 @MapperScan(basePackages = "com.zenronix", annotationClass = Mapper.class, nameGenerator = FullyQualifiedAnnotationBeanNameGenerator.class)
 @EnableDiscoveryClient
 @EnableCircuitBreaker
