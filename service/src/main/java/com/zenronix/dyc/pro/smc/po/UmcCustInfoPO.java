@@ -40,7 +40,7 @@ public class UmcCustInfoPO implements Serializable {
     private String passwd;
 
     @TableField(value = "SALT")
-    private String salt;
+    private String passwordSalt;
 
     @TableField(value = "CUST_STATUS")
     private Integer custStatus;
@@ -101,4 +101,46 @@ public class UmcCustInfoPO implements Serializable {
 
     @TableField(value = "UPDATE_TIME")
     private Date updateTime;
+
+    /**
+     * 性别
+     */
+    @TableField(value = "SEX")
+    private Integer sex;
+
+    /**
+     * 办公电话
+     */
+    @TableField(value = "OFFICE_PHONE")
+    private String officePhone;
+
+    /**
+     * 工号
+     */
+    @TableField(value = "WORK_NO")
+    private String workNo;
+
+    /**
+     * 密码是否有有效期：1=是，0=否
+     */
+    @TableField(value = "IS_PASSWD_VALID")
+    private Integer isPasswdValid;
+
+    /**
+     * 密码有效天数
+     */
+    @TableField(value = "PASSWD_VALID_DAY")
+    private Integer passwdValidDay;
+
+    /**
+     * 密码生效时间
+     */
+    @TableField(value = "PASSWD_EFF_TIME")
+    private Date passwdEffTime;
+
+    /**
+     * 密码失效时间
+     */
+    @TableField(value = "PASSWD_EXP_TIME")
+    private Date passwdExpTime;
 }

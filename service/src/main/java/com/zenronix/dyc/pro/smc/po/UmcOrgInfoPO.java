@@ -119,4 +119,28 @@ public class UmcOrgInfoPO implements Serializable {
 
     @TableField(value = "UPDATE_TIME")
     private Date updateTime;
+
+    /**
+     * 所属公司ID
+     */
+    @TableField(value = "COMPANY_ID")
+    private Long companyId;
+
+    /**
+     * 机构层级深度
+     */
+    @TableField(value = "DEEP")
+    private Integer deep;
+
+    /**
+     * 机构类型名称
+     */
+    @TableField(value = "ORG_TYPE_NAME")
+    private String orgTypeName;
+
+    /**
+     * 内部供应商管理机构ID
+     */
+    @TableField(value = "INTER_SUP_MANAGER_ID")
+    private Long interSupManagerId;
 }

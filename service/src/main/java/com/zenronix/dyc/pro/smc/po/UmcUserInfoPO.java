@@ -104,4 +104,46 @@ public class UmcUserInfoPO implements Serializable {
 
     @TableField(value = "UPDATE_TIME")
     private Date updateTime;
+
+    /**
+     * 启停状态：1=启用，0=停用
+     */
+    @TableField(value = "STOP_STATUS")
+    private Integer stopStatus;
+
+    /**
+     * 用户类型
+     */
+    @TableField(value = "USER_TYPE")
+    private Integer userType;
+
+    /**
+     * 是否供应商：1=是，0=否
+     */
+    @TableField(value = "IS_SUP")
+    private Integer isSup;
+
+    /**
+     * 是否采购方：1=是，0=否
+     */
+    @TableField(value = "IS_PUR")
+    private Integer isPur;
+
+    /**
+     * 是否运营方：1=是，0=否
+     */
+    @TableField(value = "IS_OPER")
+    private Integer isOper;
+
+    /**
+     * 供应商标签状态
+     */
+    @TableField(value = "SUP_TAG_STATUS")
+    private Integer supTagStatus;
+
+    /**
+     * 备注
+     */
+    @TableField(value = "REMARK")
+    private String remark;
 }

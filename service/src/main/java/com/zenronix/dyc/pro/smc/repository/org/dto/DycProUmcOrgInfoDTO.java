@@ -2,6 +2,7 @@ package com.zenronix.dyc.pro.smc.repository.org.dto;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 import lombok.Data;
 
@@ -48,4 +49,29 @@ public class DycProUmcOrgInfoDTO implements Serializable {
     private String updateCompanyName;
     private Date updateTime;
     private DycProUmcEnterpriseInfoDTO enterpriseInfo;
+
+    /**
+     * 所属公司ID
+     */
+    private Long companyId;
+
+    /**
+     * 机构层级深度
+     */
+    private Integer deep;
+
+    /**
+     * 机构类型名称
+     */
+    private String orgTypeName;
+
+    /**
+     * 内部供应商管理机构ID
+     */
+    private Long interSupManagerId;
+
+    /**
+     * 上级机构（机构树路径上的各级机构）
+     */
+    private List<DycProUmcOrgInfoDTO> parentOrgInfoBoList;
 }

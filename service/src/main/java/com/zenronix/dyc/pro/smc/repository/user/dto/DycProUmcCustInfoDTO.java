@@ -20,7 +20,7 @@ public class DycProUmcCustInfoDTO implements Serializable {
     private String regEmail;
     private String extCustId;
     private String passwd;
-    private String salt;
+    private String passwordSalt;
     private Integer custStatus;
     private Integer delFlag;
     private Long createUserId;
@@ -41,4 +41,39 @@ public class DycProUmcCustInfoDTO implements Serializable {
     private Long updateCompanyId;
     private String updateCompanyName;
     private Date updateTime;
+
+    /**
+     * 性别
+     */
+    private Integer sex;
+
+    /**
+     * 办公电话
+     */
+    private String officePhone;
+
+    /**
+     * 工号
+     */
+    private String workNo;
+
+    /**
+     * 密码是否有有效期：1=是，0=否
+     */
+    private Integer isPasswdValid;
+
+    /**
+     * 密码有效天数
+     */
+    private Integer passwdValidDay;
+
+    /**
+     * 密码生效时间
+     */
+    private Date passwdEffTime;
+
+    /**
+     * 密码失效时间
+     */
+    private Date passwdExpTime;
 }

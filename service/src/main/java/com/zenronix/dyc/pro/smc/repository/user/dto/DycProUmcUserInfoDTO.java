@@ -45,4 +45,39 @@ public class DycProUmcUserInfoDTO implements Serializable {
     private Date updateTime;
     private List<DycProUserRoleAuthDTO> userRoleList;
     private DycProUmcCustInfoDTO custInfo;
+
+    /**
+     * 启停状态：1=启用，0=停用
+     */
+    private Integer stopStatus;
+
+    /**
+     * 用户类型
+     */
+    private Integer userType;
+
+    /**
+     * 是否供应商：1=是，0=否
+     */
+    private Integer isSup;
+
+    /**
+     * 是否采购方：1=是，0=否
+     */
+    private Integer isPur;
+
+    /**
+     * 是否运营方：1=是，0=否
+     */
+    private Integer isOper;
+
+    /**
+     * 供应商标签状态
+     */
+    private Integer supTagStatus;
+
+    /**
+     * 备注
+     */
+    private String remark;
 }

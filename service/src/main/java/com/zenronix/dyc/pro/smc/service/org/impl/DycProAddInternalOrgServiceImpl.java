@@ -97,7 +97,7 @@ public class DycProAddInternalOrgServiceImpl implements DycProAddInternalOrgServ
                 addOrgInfoDto.setOrgClass(parentOrgInfoDto.getOrgClass());
             } else {
                 //所属部门类别 内部
-                addOrgInfoDto.setOrgClass(DycProSmcRepositoryConstant.OrgClass.INT_COMPANY);
+                addOrgInfoDto.setOrgClass(DycProSmcManageConstant.OrgClass.INT_COMPANY);
             }
             //机构名称
             addOrgInfoDto.setOrgName(reqBO.getOrgNameWeb());

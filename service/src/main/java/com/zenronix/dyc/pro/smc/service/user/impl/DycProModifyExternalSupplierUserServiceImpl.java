@@ -3,7 +3,6 @@ package com.zenronix.dyc.pro.smc.service.user.impl;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.pro.smc.constants.DycProSmcManageConstant;
 import com.zenronix.dyc.pro.smc.constants.DycProSmcRepositoryConstant;
-import com.zenronix.dyc.pro.smc.repository.role.dto.DycProSysRoleInfoDTO;
 import com.zenronix.dyc.pro.smc.repository.role.dto.DycProSysRoleInfoHandleDTO;
 import com.zenronix.dyc.pro.smc.repository.user.api.DycProUserRepository;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUmcCustInfoDTO;
@@ -128,7 +127,7 @@ public class DycProModifyExternalSupplierUserServiceImpl implements DycProModify
             List<DycProSysRoleInfoHandleDTO> dycProSysRoleInfoHandleDTOS = dycProUserRepository.qryUserRoleList(userInfoQryDTO);
             if (!CollectionUtils.isEmpty(dycProSysRoleInfoHandleDTOS)) {
                 DycProUmcUserInfoHandleDTO deleteUserRoleHandleDto = new DycProUmcUserInfoHandleDTO();
-                deleteUserRoleHandleDto.setRoleIds(dycProSysRoleInfoHandleDTOS.stream().map(DycProSysRoleInfoDTO::getRoleId).collect(Collectors.toList()));
+                deleteUserRoleHandleDto.setRoleIds(dycProSysRoleInfoHandleDTOS.stream().map(DycProSysRoleInfoHandleDTO::getRoleId).collect(Collectors.toList()));
                 deleteUserRoleHandleDto.setUserId(reqBO.getUserIdWeb());
                 dycProUserRepository.deleteUserRoleAuthByCondition(deleteUserRoleHandleDto);
             }

@@ -1,0 +1,19 @@
+package com.zenronix.dyc.pro.smc.service.org.api;
+
+import com.zenronix.dyc.pro.smc.service.org.bo.DycProModifyInternalOrgReqBO;
+import com.zenronix.dyc.pro.smc.service.org.bo.DycProModifyInternalOrgRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@TempServiceInfo(version = "4.0.0", group = "SMC_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(name = "smc", path = "SMC_GROUP/4.0.0/com.zenronix.dyc.pro.smc.service.org.api.DycProModifyInternalOrgService")
+public interface DycProModifyInternalOrgService {
+
+    @PostMapping("modifyInternalOrg")
+    DycProModifyInternalOrgRspBO modifyInternalOrg(@RequestBody DycProModifyInternalOrgReqBO reqBO);
+}

@@ -1,0 +1,19 @@
+package com.zenronix.dyc.pro.smc.service.org.api;
+
+import com.zenronix.dyc.pro.smc.service.org.bo.DycProQuerySupplierModalPageListReqBO;
+import com.zenronix.dyc.pro.smc.service.org.bo.DycProQuerySupplierModalPageListRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@TempServiceInfo(version = "4.0.0", group = "SMC_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(name = "smc", path = "SMC_GROUP/4.0.0/com.zenronix.dyc.pro.smc.service.org.api.DycProQuerySupplierModalPageListService")
+public interface DycProQuerySupplierModalPageListService {
+
+    @PostMapping("querySupplierModalPageList")
+    DycProQuerySupplierModalPageListRspBO querySupplierModalPageList(@RequestBody DycProQuerySupplierModalPageListReqBO reqBO);
+}
