@@ -103,12 +103,13 @@ class SmcUserOrgJobsTest {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
     }
 
+    /** The management job answers 200 with busiCode 0. */
     private JSONObject ok(String path, Object body) throws Exception {
         MvcResult result = call(path, body);
         String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
         assertEquals(200, result.getResponse().getStatus(), text);
         JSONObject answer = JSON.parseObject(text);
-        assertEquals("0000", answer.getString("respCode"), text);
+        assertEquals("0", answer.getString("busiCode"), text);
         return answer;
     }
 

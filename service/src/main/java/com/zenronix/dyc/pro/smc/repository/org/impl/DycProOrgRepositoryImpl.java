@@ -144,8 +144,10 @@ public class DycProOrgRepositoryImpl implements DycProOrgRepository {
         UmcOrgInfoPO addOrgInfoPo = new UmcOrgInfoPO();
         // Set before the property copy, so a non-null orgCode in the DTO replaces the generated
         // one.
-        addOrgInfoPo.setOrgCode(orgCode);
         BeanUtils.copyProperties(orgInfoDto, addOrgInfoPo);
+        if (StringUtils.isBlank(addOrgInfoPo.getOrgCode())) {
+            addOrgInfoPo.setOrgCode(orgCode);
+        }
         // A caller-supplied organisation id is kept; only a missing one is generated.
         if (null == orgInfoDto.getOrgId()) {
             addOrgInfoPo.setOrgId(Sequence.getInstance().nextId());
