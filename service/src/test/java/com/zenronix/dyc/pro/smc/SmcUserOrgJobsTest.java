@@ -359,7 +359,8 @@ class SmcUserOrgJobsTest {
         ok(SMC + "org.api.DycProDeleteOrgService/deleteOrg", delete);
         assertEquals(1, jdbcTemplate.queryForObject("SELECT DEL_FLAG FROM UMC_ORG_INFO WHERE ORG_ID = ?", Integer.class, orgId));
         assertEquals(1, jdbcTemplate.queryForObject("SELECT DEL_FLAG FROM UMC_ENTERPRISE_INFO WHERE ENTERPRISE_ID = ?", Integer.class, enterpriseId));
-        assertEquals(0, ok(SMC + "org.api.DycProQueryOrgTreeService/queryOrgTree", tree).getJSONArray("rows").size());
+        JSONArray left = ok(SMC + "org.api.DycProQueryOrgTreeService/queryOrgTree", tree).getJSONArray("rows");
+        assertTrue(left == null || left.isEmpty(), String.valueOf(left));
     }
 
     @Test
