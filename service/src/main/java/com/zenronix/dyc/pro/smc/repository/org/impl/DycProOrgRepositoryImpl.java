@@ -181,6 +181,7 @@ public class DycProOrgRepositoryImpl implements DycProOrgRepository {
                 .like(StringUtils.isNotEmpty(qryDto.getOrgTreePath()), UmcOrgInfoPO::getOrgTreePath, qryDto.getOrgTreePath())
                 .eq(null != qryDto.getParentId(), UmcOrgInfoPO::getParentId, qryDto.getParentId())
                 .eq(StringUtils.isNotEmpty(qryDto.getOrgName()), UmcOrgInfoPO::getOrgName, qryDto.getOrgName())
+                .eq(null != qryDto.getOrgStatus(), UmcOrgInfoPO::getOrgStatus, qryDto.getOrgStatus())
                 .eq(UmcOrgInfoPO::getDelFlag, DycProSmcRepositoryConstant.DelFlag.NO));
         if (!CollectionUtils.isEmpty(umcOrgInfoPOS)){
             return JSON.parseArray(JSON.toJSONString(umcOrgInfoPOS), DycProUmcOrgInfoDTO.class);

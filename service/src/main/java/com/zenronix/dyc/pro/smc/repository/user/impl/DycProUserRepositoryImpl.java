@@ -96,6 +96,7 @@ public class DycProUserRepositoryImpl implements DycProUserRepository {
         // it also matches any path that contains the given text.
         List<UmcUserInfoPO> umcUserInfoPOS = umcUserInfoMapper.selectList(new LambdaQueryWrapper<UmcUserInfoPO>()
                 .eq(null != qryDto.getCustId(), UmcUserInfoPO::getCustId, qryDto.getCustId())
+                .eq(null != qryDto.getStopStatus(), UmcUserInfoPO::getStopStatus, qryDto.getStopStatus())
                 .eq(null != qryDto.getIsMain(), UmcUserInfoPO::getIsMain, qryDto.getIsMain())
                 .in(!CollectionUtils.isEmpty(qryDto.getOrgIds()), UmcUserInfoPO::getOrgId, qryDto.getOrgIds())
                 .like(StringUtils.isNotEmpty(qryDto.getOrgTreePath()), UmcUserInfoPO::getOrgTreePath, qryDto.getOrgTreePath())
