@@ -107,7 +107,7 @@ public class DycProSmcAuthorityController {
 
     @Autowired
     private DycProSmcCaptchaUtil dycProSmcCaptchaUtil;
-    @Autowired(required = false)
+    @Autowired
     private DycProUserLoginCheckApiService dycProUserLoginCheckApiService;
 
     @Autowired

@@ -1,16 +1,21 @@
 package com.zenronix.dyc.pro.smc.repository.role.dto;
 
-import java.io.Serializable;
+import java.util.Date;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 角色信息
  */
 @Data
-public class DycProSysRoleInfoHandleDTO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class DycProSysRoleInfoHandleDTO extends DycProSysRoleInfoDTO {
 
     private static final long serialVersionUID = 557973605865859929L;
-
-    private Long roleId;
+    /** 用户ID (the user the role is assigned to) */
+    private Long userId;
+    private String orgTreePath;
+    private Date effDate;
+    private Date expDate;
 }

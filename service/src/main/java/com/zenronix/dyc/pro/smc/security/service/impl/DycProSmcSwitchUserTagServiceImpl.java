@@ -26,7 +26,7 @@ import org.springframework.stereotype.Service;
 public class DycProSmcSwitchUserTagServiceImpl implements DycProSmcSwitchUserTagService {
 
 
-    @Autowired(required = false)
+    @Autowired
     private DycProSwitchUserTagCheckApiService dycProSwitchUserTagCheckApiService;
 
     @Autowired
