@@ -201,6 +201,13 @@ class SmcLoginJobsTest {
     }
 
     @Test
+    void loginSmsCodeIsRefusedForAMobileThatNoCustomerHolds() throws Exception {
+        Map<String, Object> send = new HashMap<>();
+        send.put("sendObjStr", "199" + (10_000_000 + ThreadLocalRandom.current().nextInt(89_999_999)));
+        refused(call(post(AUTH + "getLoginSmsVfCode"), send), "用户不存在");
+    }
+
+    @Test
     void pictureCodeIsDrawnForTheSession() throws Exception {
         Map<String, Object> body = new HashMap<>();
         body.put("verifyType", 1);
