@@ -17,21 +17,6 @@ public class DycProSmcManageConstant {
 
 
     /**
-     * Operation type for adding or changing an internal supplier, sent as the literal strings
-     * below.
-     */
-    public static final class AddOrModifyInternalSupplierOperType {
-        /**
-         * 新增
-         */
-        public static final String ADD = "ADD";
-        /**
-         * 修改
-         */
-        public static final String MODIFY = "MODIFY";
-    }
-
-    /**
      * 是否默认地址说明（1已勾选为默认地址、0未勾选为默认地址）
      */
     public static final class IsDefaultShippingAddress {
@@ -40,63 +25,6 @@ public class DycProSmcManageConstant {
          */
         public static final Integer YES = 1;
         public static final Integer NO = 0;
-    }
-
-    /**
-     * 是否默认开票地址说明（1开票人默认开票信息、0否）
-     */
-    public static final class IsDefaultInvoiceAddress {
-        /**
-         * Same 1/0 encoding as the shipping-address flag, but it applies to invoice addresses.
-         */
-        public static final Integer YES = 1;
-        public static final Integer NO = 0;
-    }
-
-    /**
-     * 是否默认开票信息说明（1开票人默认开票信息、0否）
-     */
-    public static final class IsDefaultInvoice {
-        /**
-         * 1 marks the invoice information as the default; 0 means it is not the default.
-         */
-        public static final Integer YES = 1;
-        public static final Integer NO = 0;
-    }
-
-    /**
-     * 发票抬头类型：COMPANY：公司；PERSON：个人
-     */
-    public static final class InvoiceTitleType {
-        /**
-         * String codes for the invoice title type. InvoiceDataType holds the same idea as numbers,
-         * so use the encoding the receiving field expects.
-         */
-        public static final String COMPANY = "COMPANY";
-        public static final String PERSON = "PERSON";
-    }
-
-    /**
-     * 发票抬头类型：1-个人 2-公司
-     */
-    public static final class InvoiceDataType {
-        /**
-         * Numeric title type: 1 is personal and 2 is company. These are the reverse of the string
-         * constants' order above, so do not swap one set for the other.
-         */
-        public static final Integer PERSONAL = 1;
-        public static final Integer COMPANY = 2;
-    }
-
-    /**
-     * 地址信息类型：1-个人 2-公司
-     */
-    public static final class InvoiceAddressDataType {
-        /**
-         * Address data type, using the same 1 personal / 2 company numbering as InvoiceDataType.
-         */
-        public static final Integer PERSONAL = 1;
-        public static final Integer COMPANY = 2;
     }
 
 
@@ -334,24 +262,6 @@ public class DycProSmcManageConstant {
 
     }
 
-    /**
-     * Role type: 0 is admin, 1 is a default role and 2 is a custom business role.
-     */
-    public static final class RoleType {
-        /**
-         * 管理员
-         */
-        public static final Integer ADMIN = 0;
-        /**
-         * 默认角色
-         */
-        public static final Integer DEFAULT = 1;
-        /**
-         * 普通角色（默认1，自定义 2）
-         */
-        public static final Integer BUSINESS = 2;
-    }
-
 
     /**
      * 0 cancels an authorisation and 1 grants it.
@@ -465,20 +375,6 @@ public class DycProSmcManageConstant {
          */
         public static final Integer NO = 0;
 
-    }
-    /**
-     * 菜单 status 状态
-     * <p>
-     * 1显示  0隐藏
-     */
-    public static final class MenuStatus {
-        /**
-         * Menu status is stored as a String, unlike most flags in this class, which are Integers.
-         * Compare it to "1" or "0" as text.
-         */
-        public static final String DISPLAY = "1";
-
-        public static final String HIDE = "0";
     }
 
 
@@ -617,25 +513,4 @@ public class DycProSmcManageConstant {
 
 
 
-    /**
-     * 客服联系表角色
-     */
-    public static final class CustServiceRole{
-        /**
-         * 运营管理员
-         */
-        public final static String OPERA_MANAGER = "tenant:10000:yunyingguanliyuan";
-        /**
-         * 运营客服管理员
-         */
-        public final static String OPERA_CUST_MANAGER = "tenant:10000:kefuguanliyuan";
-        /**
-         * 供应商管理员
-         */
-        public final static String SUP_MANAGER = "tenant:305775845729763327:gongyingshangguanliyuan";
-        /**
-         * 供应商客服
-         */
-        public final static String SUP_CUST_SERVICE = "tenant:10000:gongyingshangkefu";
-    }
 }
