@@ -23410,3 +23410,26 @@ CREATE TABLE IF NOT EXISTS UMC_ENTERPRISE_INFO (
     UPDATE_TIME DATETIME,
     DEL_FLAG INT
 );
+
+CREATE TABLE IF NOT EXISTS re_static_resource_access_record (
+    id BIGINT NOT NULL PRIMARY KEY,
+    out_resource_url VARCHAR(2048),
+    inner_resource_url VARCHAR(2048),
+    access_status INT,
+    create_time DATETIME,
+    fail_reason VARCHAR(1024),
+    update_time DATETIME,
+    html LONGBLOB,
+    KEY idx_re_access_out_url (out_resource_url(255))
+);
+
+CREATE TABLE IF NOT EXISTS re_static_resource_access_error_record (
+    id BIGINT NOT NULL PRIMARY KEY,
+    out_resource_url VARCHAR(768),
+    inner_resource_url VARCHAR(2048),
+    create_time DATETIME,
+    fail_reason VARCHAR(1024),
+    update_time DATETIME,
+    retry_num INT,
+    UNIQUE KEY uk_re_access_error_out_url (out_resource_url)
+);
