@@ -33,7 +33,7 @@ public class JnSaasUmcQueryOrgModuleDetailServiceImpl implements JnSaasUmcQueryO
         // Only the org id is passed on, taken from the web-side field orgIdWeb; no other request
         // field reaches the downstream service.
         JnUmcQueryOrgModuleDetailReqBO abilityReqBO = new JnUmcQueryOrgModuleDetailReqBO();
-        abilityReqBO.setOrgId(reqBO.getOrgIdWeb());
+        abilityReqBO.setOrgIdWeb(reqBO.getOrgIdWeb());
         JnUmcQueryOrgModuleDetailRspBO abilityRspBO = jnUmcQueryOrgModuleDetailService.queryOrgModuleDetail(abilityReqBO);
         // Any response code other than "0000" counts as failure, including a null code. Writing
         // the constant first avoids a null dereference on the code itself.
