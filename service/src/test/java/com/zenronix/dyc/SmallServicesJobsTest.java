@@ -4,11 +4,20 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.file.FileClient;
+import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.ohaotian.plugin.mq.proxy.LocalMessageBroker;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
+import com.ohaotian.plugin.mq.proxy.ProxySendResult;
+import com.ohaotian.plugin.mq.proxy.impl.ProxyProducerFactoryBean;
 import com.sun.net.httpserver.HttpServer;
 import com.zenronix.dyc.authority.start.ServiceApplication;
 import com.zenronix.dyc.resource.parse.api.ReStaticResourceRetryTimeTaskService;
 import com.zenronix.dyc.resource.parse.bo.ReStaticResourceRetryTimeTaskReqBO;
+import com.zenronix.dyc.spool.api.SpoolAbilityDealMsgService;
+import com.zenronix.dyc.spool.constant.SpoolConstants;
+import com.zenronix.dyc.spool.model.msg.SpoolPushMsgBo;
+import com.zenronix.dyc.spool.model.rsp.SpoolRspBo;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -18,6 +27,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.TimeUnit;
 
@@ -25,6 +35,10 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.boot.test.context.TestConfiguration;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Import;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
@@ -43,11 +57,40 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * Small services: the static resource parse/access (controller, the access consumer fed by the parse, the retry
  * task) and jn's org module and payment-day jobs, POSTed as JSON against MariaDB. The outside resources are served
  * by a small HTTP server of the test on this machine (localhost, a free port); every row made here carries this
- * test's random ids or that server's address and is removed after each test.
+ * test's random ids or that server's address and is removed after each test. The spool's subscription is switched on
+ * for type 5 (spool.subscribe.types), its push consumed by a dealer of the test's own.
  */
-@SpringBootTest(classes = ServiceApplication.class)
+@SpringBootTest(classes = ServiceApplication.class, properties = "spool.subscribe.types=5")
 @AutoConfigureMockMvc
+@Import(SmallServicesJobsTest.SpoolDealer.class)
 class SmallServicesJobsTest {
+
+    /**
+     * The spool's dealer (bean "spoolAbilityDealMsg") is written by the programs that use the spool; none of this
+     * tree does, so the test gives one that keeps what it is handed, and a producer of the spool's pushes.
+     */
+    @TestConfiguration
+    static class SpoolDealer {
+
+        static final List<SpoolPushMsgBo> RECEIVED = new CopyOnWriteArrayList<>();
+
+        @Bean("spoolAbilityDealMsg")
+        SpoolAbilityDealMsgService spoolAbilityDealMsg() {
+            return msg -> {
+                RECEIVED.add(msg);
+                return SpoolRspBo.success("ok");
+            };
+        }
+
+        @Bean(value = "spoolToMallProvider", initMethod = "startup", destroyMethod = "shutdown")
+        ProxyProducerFactoryBean spoolToMallProvider() {
+            DefaultProxyMessageConfig config = new DefaultProxyMessageConfig();
+            config.setId(SpoolConstants.StaticFormat.SPOOL_TO_MALL_PID);
+            ProxyProducerFactoryBean factoryBean = new ProxyProducerFactoryBean();
+            factoryBean.setMessageConfig(config);
+            return factoryBean;
+        }
+    }
 
     private static final String JN = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.jn.api.";
 
@@ -67,6 +110,10 @@ class SmallServicesJobsTest {
 
     @Autowired
     private ReStaticResourceRetryTimeTaskService retryTimeTaskService;
+
+    @Autowired
+    @Qualifier("spoolToMallProvider")
+    private ProxyMessageProducer spoolProducer;
 
     private final long moduleId = id();
 
@@ -306,5 +353,20 @@ class SmallServicesJobsTest {
         body.put("id", id());
         JSONObject rsp = answer(JN + "JnSaasActUpdatePaymentDayService/updatePaymentDay", body);
         assertEquals("0", rsp.getString("code"), rsp.toJSONString());
+    }
+
+    // ---- spool: push to a subscribed type ----
+
+    @Test
+    void spoolPushOfASubscribedTypeReachesTheDealerWithItsMessageData() throws Exception {
+        String topic = String.format(SpoolConstants.StaticFormat.SPOOL_TO_MALL_TOPIC, "5");
+        String tag = String.format(SpoolConstants.StaticFormat.SPOOL_TO_MALL_TAG, "5");
+        ProxySendResult sent = spoolProducer.send(new ProxyMessage(topic, tag, "{}"));
+        assertTrue(broker.awaitIdle(20, TimeUnit.SECONDS), "push consumed");
+        SpoolPushMsgBo received = SpoolDealer.RECEIVED.stream()
+                .filter(m -> sent.getMessageId().equals(m.getMqMsgId())).findFirst().orElse(null);
+        assertTrue(received != null, "dealer got the push");
+        assertEquals(topic, received.getSubject());
+        assertEquals(tag, received.getTag());
     }
 }
