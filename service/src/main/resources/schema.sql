@@ -24273,3 +24273,26 @@ ALTER TABLE UMC_ORG_INFO ADD COLUMN IF NOT EXISTS INTER_SUP_MANAGER_ID BIGINT;
 ALTER TABLE SYS_ROLE_INFO ADD COLUMN IF NOT EXISTS ORG_TREE_PATH VARCHAR(255);
 ALTER TABLE SYS_ROLE_INFO ADD COLUMN IF NOT EXISTS EFF_DATE DATETIME;
 ALTER TABLE SYS_ROLE_INFO ADD COLUMN IF NOT EXISTS EXP_DATE DATETIME;
+
+CREATE TABLE IF NOT EXISTS re_static_resource_access_record (
+    id BIGINT NOT NULL PRIMARY KEY,
+    out_resource_url VARCHAR(2048),
+    inner_resource_url VARCHAR(2048),
+    access_status INT,
+    create_time DATETIME,
+    fail_reason VARCHAR(1024),
+    update_time DATETIME,
+    html LONGBLOB,
+    KEY idx_re_access_out_url (out_resource_url(255))
+);
+
+CREATE TABLE IF NOT EXISTS re_static_resource_access_error_record (
+    id BIGINT NOT NULL PRIMARY KEY,
+    out_resource_url VARCHAR(768),
+    inner_resource_url VARCHAR(2048),
+    create_time DATETIME,
+    fail_reason VARCHAR(1024),
+    update_time DATETIME,
+    retry_num INT,
+    UNIQUE KEY uk_re_access_error_out_url (out_resource_url)
+);
