@@ -1,0 +1,63 @@
+package com.zenronix.dyc.pro.ebs.po;
+
+import java.util.Date;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+@TableName("ebs_active_invoice_info")
+public class ActiveInvoiceInfoPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableField("INVOICE_TITLE")
+    private String invoiceTitle;
+
+    @TableField("INVOICE_CLASS")
+    private Integer invoiceClass;
+
+    @TableField("INVOICE_TYPE")
+    private Integer invoiceType;
+
+    @TableField("TITLE_TYPE")
+    private String titleType;
+
+    @TableField("TAXPAYER_ID")
+    private String taxpayerId;
+
+    @TableField("BANK")
+    private String bank;
+
+    @TableField("ACCOUNT")
+    private String account;
+
+    @TableField("PHONE")
+    private String phone;
+
+    @TableField("ADDRESS")
+    private String address;
+
+    @TableField("CONTACT_PHONE")
+    private String contactPhone;
+
+    @TableField("CONTACT_NAME")
+    private String contactName;
+
+    @TableField("CONTACT_MAIL")
+    private String contactMail;
+
+    @TableField("OUT_INVOICE_ID")
+    private Long outInvoiceId;
+
+    @TableField("CREATE_TIME")
+    private Date createTime;
+
+    @TableField("DEL_FLAG")
+    private Integer delFlag;
+
+    @TableField("ACTIVE_INVOICE_ID")
+    private Long activeInvoiceId;
+}

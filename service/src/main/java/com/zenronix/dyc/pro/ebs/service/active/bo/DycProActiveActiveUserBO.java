@@ -1,0 +1,10 @@
+package com.zenronix.dyc.pro.ebs.service.active.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycProActiveActiveUserBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.pro.ebs.service.active.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycProActiveChangeUserBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer changeType;
+
+    private String changeTypeName;
+}

@@ -1,0 +1,23 @@
+package com.zenronix.dyc.pro.ebs.service.active.bo;
+
+import com.zenronix.dyc.pro.base.bo.DycProBaseManageRspBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycProActiveGenerateComparisonRspBO extends DycProBaseManageRspBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long comparisonId;
+
+    private String comparisonNo;
+
+    private Integer comparisonState;
+
+    private ComparisonSummaryBO comparisonSummary;
+
+    private String comparisonName;
+}

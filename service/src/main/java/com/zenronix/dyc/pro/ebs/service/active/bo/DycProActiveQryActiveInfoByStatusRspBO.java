@@ -1,0 +1,21 @@
+package com.zenronix.dyc.pro.ebs.service.active.bo;
+
+import com.zenronix.dyc.pro.base.bo.DycProBaseManageRspBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycProActiveQryActiveInfoByStatusRspBO extends DycProBaseManageRspBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer pendingEffectiveCount;
+
+    private Integer effectiveCount;
+
+    private Integer invalidCount;
+
+    private Integer totalCount;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.dyc.pro.ebs.service.scene.bo;
+
+import com.zenronix.dyc.pro.base.bo.DycProBaseManagePageReqBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycProActiveQrySceneInfoListPageReqBO extends DycProBaseManagePageReqBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private String sceneName;
+
+    private String sceneCode;
+
+    private Integer status;
+}
