@@ -1,5 +1,7 @@
 package com.zenronix.dyc.pro.ebs.po;
 
+import java.math.BigDecimal;
+import java.util.Date;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -7,4 +9,62 @@ import lombok.Data;
 public class ActiveApproveQryPO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private String tabId;
+
+    private Long taskUserId;
+
+    private String activityCode;
+
+    private String activityName;
+
+    private String activityScopeOrgName;
+
+    private String dealResult;
+
+    private String createUserName;
+
+    private String activityType;
+
+    private String createStartTime;
+
+    private String createEndTime;
+
+    private String id;
+
+    private Long activityId;
+
+    private String taskId;
+
+    private String procInstId;
+
+    private String activeCode;
+
+    private String activeName;
+
+    private String belongOrgName;
+
+    private Integer activeType;
+
+    private Integer totalUser;
+
+    private BigDecimal totalScore;
+
+    private Date activityStartTime;
+
+    private Date activityEndTime;
+
+    private String applyUserName;
+
+    private Date applyTime;
+
+    private Integer finishTag;
+
+    private String dealResultOut;
+
+    private Integer taskSignTag;
 }

@@ -26,5 +26,68 @@ public class ActiveChangeUserPO implements Serializable {
     private Integer syncState;
 
     @TableField("SCORE_SYNC_STATE")
-    private BigDecimal scoreSyncState;
+    private Integer scoreSyncState;
+
+    @TableId("CHANGE_USER_ID")
+    private Long changeUserId;
+
+    @TableField("ACTIVE_INFO_ID")
+    private Long activeInfoId;
+
+    @TableField("CHANGE_TYPE")
+    private Integer changeType;
+
+    @TableField("ACTIVE_USER_ID")
+    private Long activeUserId;
+
+    @TableField("USER_NAME")
+    private String userName;
+
+    @TableField("REAL_NAME")
+    private String realName;
+
+    @TableField("PHONE")
+    private String phone;
+
+    @TableField("ORG_ID")
+    private Long orgId;
+
+    @TableField("ORG_NAME")
+    private String orgName;
+
+    @TableField("COMPANY_ID")
+    private Long companyId;
+
+    @TableField("COMPANY_NAME")
+    private String companyName;
+
+    @TableField("ORG_PATH")
+    private String orgPath;
+
+    @TableField("TOTAL_SCORE")
+    private BigDecimal totalScore;
+
+    @TableField("USED_SCORE")
+    private BigDecimal usedScore;
+
+    @TableField("REMAIN_SCORE")
+    private BigDecimal remainScore;
+
+    @TableField("CHANGE_SCORE")
+    private BigDecimal changeScore;
+
+    @TableField("OLD_TOTAL_SCORE")
+    private BigDecimal oldTotalScore;
+
+    @TableField("REDEEMED_SCORE")
+    private BigDecimal redeemedScore;
+
+    @TableField("OLD_REDEEMED_SCORE")
+    private BigDecimal oldRedeemedScore;
+
+    @TableField("OLD_USED_SCORE")
+    private BigDecimal oldUsedScore;
+
+    @TableField("OLD_REMAIN_SCORE")
+    private BigDecimal oldRemainScore;
 }

@@ -13,7 +13,7 @@ public class ActiveComparisonPO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    @TableField("COMPARISON_ID")
+    @TableId("COMPARISON_ID")
     private Long comparisonId;
 
     @TableField("DEL_FLAG")

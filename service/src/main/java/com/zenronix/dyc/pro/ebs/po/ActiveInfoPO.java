@@ -76,4 +76,82 @@ public class ActiveInfoPO implements Serializable {
 
     @TableField("UPDATE_COMPANY_NAME")
     private String updateCompanyName;
+
+    @TableField("SCENE_NAME")
+    private String sceneName;
+
+    @TableField("BELONG_ORG_NAME")
+    private String belongOrgName;
+
+    @TableField("LABOR_UNION_INFO_ID")
+    private Long laborUnionInfoId;
+
+    @TableField("LABOR_UNION_NAME")
+    private String laborUnionName;
+
+    @TableField("BELONG_ORG_ID")
+    private Long belongOrgId;
+
+    @TableField("PAY_TYPE")
+    private Integer payType;
+
+    @TableField("ACTIVE_DESC")
+    private String activeDesc;
+
+    @TableField("ACTIVE_RULE_DESC")
+    private String activeRuleDesc;
+
+    @TableField("DESCRIPTION")
+    private String description;
+
+    @TableField("PC_BANNER_ATT_URL")
+    private String pcBannerAttUrl;
+
+    @TableField("MOBILE_BANNER_ATT_URL")
+    private String mobileBannerAttUrl;
+
+    @TableField("PC_THUMBNAIL_ATT_URL")
+    private String pcThumbnailAttUrl;
+
+    @TableField("MOBILE_THUMBNAIL_ATT_URL")
+    private String mobileThumbnailAttUrl;
+
+    @TableField("ACTIVE_INVOICE_ID")
+    private Long activeInvoiceId;
+
+    @TableField("COMMODITY_RELA_METHOD")
+    private Integer commodityRelaMethod;
+
+    @TableField("SUP_SYNC_STATE")
+    private Integer supSyncState;
+
+    @TableField("SUP_SYNC_FAIL_REASON")
+    private String supSyncFailReason;
+
+    @TableField("CREATE_USER_NAME")
+    private String createUserName;
+
+    @TableField("REMARK")
+    private String remark;
+
+    @TableField("CREATE_USER_ID")
+    private Long createUserId;
+
+    @TableField("CREATE_USER_ACCOUNT")
+    private String createUserAccount;
+
+    @TableField("CREATE_ORG_ID")
+    private Long createOrgId;
+
+    @TableField("CREATE_ORG_NAME")
+    private String createOrgName;
+
+    @TableField("CREATE_ORG_PATH")
+    private String createOrgPath;
+
+    @TableField("CREATE_COMPANY_ID")
+    private Long createCompanyId;
+
+    @TableField("CREATE_COMPANY_NAME")
+    private String createCompanyName;
 }

@@ -58,6 +58,6 @@ public class ActiveInvoiceInfoPO implements Serializable {
     @TableField("DEL_FLAG")
     private Integer delFlag;
 
-    @TableField("ACTIVE_INVOICE_ID")
+    @TableId("ACTIVE_INVOICE_ID")
     private Long activeInvoiceId;
 }

@@ -34,6 +34,9 @@ public class ActiveUserPO implements Serializable {
     @TableField("REDEEMED_SCORE_JSON")
     private String redeemedScoreJson;
 
+    @TableField("USED_SCORE_JSON")
+    private String usedScoreJson;
+
     @TableField("TOTAL_SCORE")
     private BigDecimal totalScore;
 
@@ -47,7 +50,7 @@ public class ActiveUserPO implements Serializable {
     private Integer syncState;
 
     @TableField("SCORE_SYNC_STATE")
-    private BigDecimal scoreSyncState;
+    private Integer scoreSyncState;
 
     @TableField("REAL_NAME")
     private String realName;
@@ -60,4 +63,13 @@ public class ActiveUserPO implements Serializable {
 
     @TableField("ORG_PATH")
     private String orgPath;
+
+    @TableField("USER_NAME")
+    private String userName;
+
+    @TableField("COMPANY_ID")
+    private Long companyId;
+
+    @TableField("COMPANY_NAME")
+    private String companyName;
 }

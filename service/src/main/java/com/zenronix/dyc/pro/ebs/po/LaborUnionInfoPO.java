@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.ebs.po;
 
+import java.util.List;
 import java.util.Date;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
@@ -78,4 +79,29 @@ public class LaborUnionInfoPO implements Serializable {
 
     @TableField("UPDATE_COMPANY_NAME")
     private String updateCompanyName;
+
+    @TableField("USER_ID")
+    private Long userId;
+
+    @TableField("NAME")
+    private String name;
+
+    @TableField("USER_NAME")
+    private String userName;
+
+    @TableField("ORG_ID")
+    private Long orgId;
+
+    @TableField("ORG_NAME")
+    private String orgName;
+
+    @TableField("ORG_PATH")
+    private String orgPath;
+
+    @TableField("COMPANY_ID")
+    private Long companyId;
+
+    @TableField("COMPANY_NAME")
+    private String companyName;
+
 }

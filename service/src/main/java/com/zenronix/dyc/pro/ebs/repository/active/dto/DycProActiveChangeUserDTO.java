@@ -56,4 +56,8 @@ public class DycProActiveChangeUserDTO implements Serializable {
     private BigDecimal oldUsedScore;
 
     private BigDecimal oldRemainScore;
+
+    private Integer syncState;
+
+    private Integer scoreSyncState;
 }

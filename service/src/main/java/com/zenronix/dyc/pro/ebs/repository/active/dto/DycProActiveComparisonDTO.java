@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.ebs.repository.active.dto;
 
+import java.util.Date;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -21,4 +22,10 @@ public class DycProActiveComparisonDTO implements Serializable {
     private Long activeInfoId;
 
     private Long changeInfoId;
+
+    private Integer delFlag;
+
+    private Date createTime;
+
+    private Date updateTime;
 }

@@ -15,6 +15,8 @@ public class DycProActiveUserDTO implements Serializable {
 
     private String redeemedScoreJson;
 
+    private String usedScoreJson;
+
     private BigDecimal redeemedScore;
 
     private BigDecimal totalScore;
@@ -44,4 +46,6 @@ public class DycProActiveUserDTO implements Serializable {
     private String companyName;
 
     private String orgPath;
+
+    private Integer delFlag;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.ebs.repository.scene.dto;
 
+import java.util.Date;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -41,4 +42,40 @@ public class DycProActiveSceneInfoDTO implements Serializable {
     private String companyName;
 
     private Long sceneInfoId;
+
+    private Integer delFlag;
+
+    private Date createTime;
+
+    private Date updateTime;
+
+    private Long createUserId;
+
+    private String createUserName;
+
+    private String createUserAccount;
+
+    private Long createOrgId;
+
+    private String createOrgName;
+
+    private String createOrgPath;
+
+    private Long createCompanyId;
+
+    private String createCompanyName;
+
+    private Long updateUserId;
+
+    private String updateUserName;
+
+    private Long updateOrgId;
+
+    private String updateOrgName;
+
+    private String updateOrgPath;
+
+    private Long updateCompanyId;
+
+    private String updateCompanyName;
 }
