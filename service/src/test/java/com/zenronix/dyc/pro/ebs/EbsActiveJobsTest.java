@@ -2,6 +2,8 @@ package com.zenronix.dyc.pro.ebs;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.mq.proxy.LocalMessageBroker;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
@@ -10,6 +12,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -44,6 +47,9 @@ class EbsActiveJobsTest {
     @Autowired
     private JdbcTemplate jdbcTemplate;
 
+    @Autowired
+    private LocalMessageBroker broker;
+
     private final long userId = id();
 
     private final long orgId = id();
@@ -55,6 +61,9 @@ class EbsActiveJobsTest {
         jdbcTemplate.update("DELETE FROM ebs_active_user WHERE ACTIVE_INFO_ID IN (SELECT ACTIVE_INFO_ID FROM ebs_active_info WHERE CREATE_USER_ID = ?)", userId);
         jdbcTemplate.update("DELETE FROM ebs_active_sku WHERE ACTIVE_INFO_ID IN (SELECT ACTIVE_INFO_ID FROM ebs_active_info WHERE CREATE_USER_ID = ?)", userId);
         jdbcTemplate.update("DELETE FROM ebs_active_supplier WHERE ACTIVE_INFO_ID IN (SELECT ACTIVE_INFO_ID FROM ebs_active_info WHERE CREATE_USER_ID = ?)", userId);
+        jdbcTemplate.update("DELETE FROM PUBLIC_PROC_TASK_INST WHERE TASK_USER_ID = ?", userId);
+        jdbcTemplate.update("DELETE FROM PUBLIC_PROC_INST WHERE PROC_INST_ID = ?", tag);
+        jdbcTemplate.update("DELETE FROM EBS_TODO WHERE TODO_OBJ_CODE = ?", tag);
         jdbcTemplate.update("DELETE FROM ebs_active_info WHERE CREATE_USER_ID = ?", userId);
         jdbcTemplate.update("DELETE FROM ebs_scene_info WHERE CREATE_USER_ID = ?", userId);
         jdbcTemplate.update("DELETE FROM ebs_labor_union_rela_org WHERE ORG_ID = ?", orgId);
@@ -265,5 +274,37 @@ class EbsActiveJobsTest {
         listBody.put("pageSize", 10);
         JSONObject page = ok(EBS + "union.api.DycProActiveQryLaborUnionInfoListPageService/qryLaborUnionInfoListPage", listBody);
         assertEquals(1, page.getIntValue("recordsTotal"), page.toJSONString());
+    }
+
+    @Test
+    void processTaskMessageMakesAnApprovalTaskShownInTheApproversList() throws Exception {
+        long activeInfoId = saveDraft();
+        JSONObject task = new JSONObject();
+        task.put("approveTaskId", String.valueOf(id()));
+        task.put("stepId", "step1");
+        task.put("stepName", "部门审批");
+        task.put("userId", String.valueOf(userId));
+        task.put("userName", "审批人");
+        JSONObject msg = new JSONObject();
+        msg.put("procInstId", tag);
+        msg.put("processType", "AUDIT");
+        msg.put("procDefKey", "EBS_ACTIVE_CREATE_FLOW");
+        msg.put("procDefName", "活动审批");
+        msg.put("businessObjId", String.valueOf(activeInfoId));
+        msg.put("businessObjCode", "1");
+        msg.put("busiType", "activeApproval");
+        msg.put("approveUserId", String.valueOf(userId));
+        msg.put("taskList", Collections.singletonList(task));
+        broker.publish(new ProxyMessage("EBS_ACTIVE_OSWORKFLOW_TASK_TOPIC", "*", msg.toJSONString()), "test");
+        assertTrue(broker.awaitIdle(30, TimeUnit.SECONDS), "message consumed");
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM PUBLIC_PROC_TASK_INST WHERE OBJ_ID = ? AND TASK_USER_ID = ?", Integer.class, activeInfoId, userId));
+
+        Map<String, Object> listBody = user();
+        listBody.put("tabId", "1");
+        listBody.put("pageNo", 1);
+        listBody.put("pageSize", 10);
+        JSONObject page = ok(EBS + "active.api.DycProActiveQryAuditListPageService/qryAuditListPage", listBody);
+        assertEquals(1, page.getIntValue("recordsTotal"), page.toJSONString());
+        assertEquals(tag, page.getJSONArray("rows").getJSONObject(0).getString("activeName"));
     }
 }
