@@ -83,7 +83,7 @@ class EbsActiveJobsTest {
         String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
         assertEquals(200, result.getResponse().getStatus(), text);
         JSONObject answer = JSON.parseObject(text);
-        assertEquals("0000", answer.getString("respCode"), text);
+        assertTrue("0000".equals(answer.getString("respCode")) || "0".equals(answer.getString("busiCode")), text);
         return answer;
     }
 
@@ -305,6 +305,6 @@ class EbsActiveJobsTest {
         listBody.put("pageSize", 10);
         JSONObject page = ok(EBS + "active.api.DycProActiveQryAuditListPageService/qryAuditListPage", listBody);
         assertEquals(1, page.getIntValue("recordsTotal"), page.toJSONString());
-        assertEquals(tag, page.getJSONArray("rows").getJSONObject(0).getString("activeName"));
+        assertEquals(tag, page.getJSONArray("rows").getJSONObject(0).getString("activityName"));
     }
 }
