@@ -83,7 +83,9 @@ class EbsActiveJobsTest {
         String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
         assertEquals(200, result.getResponse().getStatus(), text);
         JSONObject answer = JSON.parseObject(text);
-        assertTrue("0000".equals(answer.getString("respCode")) || "0".equals(answer.getString("busiCode")), text);
+        // Some answers carry respCode, the manage answers busiCode, and the plain ones neither.
+        assertTrue(answer.getString("respCode") == null || "0000".equals(answer.getString("respCode")), text);
+        assertTrue(answer.getString("busiCode") == null || "0".equals(answer.getString("busiCode")), text);
         return answer;
     }
 
