@@ -135,7 +135,7 @@ class EbsActiveJobsTest {
         Map<String, Object> detailBody = user();
         detailBody.put("activeInfoId", activeInfoId);
         JSONObject detail = ok(EBS + "active.api.DycProActiveQryActiveInfoDetailService/qryActiveInfoDetail", detailBody);
-        assertEquals(tag, JSON.toJSONString(detail).contains(tag) ? tag : null, detail.toJSONString());
+        assertEquals(tag, detail.getString("activeName"), detail.toJSONString());
 
         Map<String, Object> listBody = user();
         listBody.put("activeName", tag);
