@@ -8,9 +8,9 @@ import com.zenronix.dyc.pro.smc.repository.user.api.DycProUserRepository;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUmcCustInfoDTO;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUmcUserInfoDTO;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUserRoleAuthDTO;
-import com.zenronix.dyc.pro.smc.security.utils.DycProSmcAesUtil;
+import com.zenronix.dyc.base.utils.SmcAesEcbUtil;
 import com.zenronix.dyc.pro.smc.security.utils.DycProSmcPasswordUtils;
-import com.zenronix.dyc.pro.smc.security.utils.DycProSmcSaltUtils;
+import com.zenronix.dyc.authority.service.user.util.SaltUtils;
 import com.zenronix.dyc.pro.smc.service.user.api.DycProAddExternalSupplierUserService;
 import com.zenronix.dyc.pro.smc.service.user.bo.DycProAddExternalSupplierUserReqBO;
 import com.zenronix.dyc.pro.smc.service.user.bo.DycProAddExternalSupplierUserRspBO;
@@ -97,8 +97,8 @@ public class DycProAddExternalSupplierUserServiceImpl implements DycProAddExtern
         custInfo.setSex(reqBO.getSex());
         custInfo.setOfficePhone(reqBO.getOfficePhone());
         //解密密码后加盐加密密码
-        String password = DycProSmcAesUtil.decryptStr(reqBO.getPasswd(), ORIGINAL_KEY);
-        String salt = DycProSmcSaltUtils.getSerialNo(8);
+        String password = SmcAesEcbUtil.decryptStr(reqBO.getPasswd(), ORIGINAL_KEY);
+        String salt = SaltUtils.getSerialNo(8);
         String ciphertext = dycProSmcPasswordUtils.buildPassword(password, salt);
         custInfo.setPasswd(ciphertext);
         custInfo.setPasswordSalt(salt);

@@ -10,7 +10,7 @@ import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUmcCustInfoDTO;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUmcUserInfoDTO;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUserRoleAuthDTO;
 import com.zenronix.dyc.pro.smc.security.utils.DycProSmcPasswordUtils;
-import com.zenronix.dyc.pro.smc.security.utils.DycProSmcSaltUtils;
+import com.zenronix.dyc.authority.service.user.util.SaltUtils;
 import com.zenronix.dyc.pro.smc.service.user.api.DycProAddRegisterUserApiService;
 import com.zenronix.dyc.pro.smc.service.user.bo.DycProAddRegisterUserApiReqBO;
 import com.zenronix.dyc.pro.smc.service.user.bo.DycProAddRegisterUserApiRspBO;
@@ -145,7 +145,7 @@ public class DycProAddRegisterUserApiServiceImpl implements DycProAddRegisterUse
                 custInfo.setCreateCompanyId(reqBO.getCompanyId());
                 custInfo.setCreateCompanyName(reqBO.getOrgName());
 
-                String salt = DycProSmcSaltUtils.getSerialNo(8);
+                String salt = SaltUtils.getSerialNo(8);
                 // 由盐值及密码生成加密后的密文
                 String ciphertext = dycProSmcPasswordUtils.buildPassword(reqBO.getPassword(), salt);
                 custInfo.setPasswd(ciphertext);
@@ -245,7 +245,7 @@ public class DycProAddRegisterUserApiServiceImpl implements DycProAddRegisterUse
             custInfo.setUpdateCompanyId(reqBO.getCompanyId());
             custInfo.setUpdateCompanyName(reqBO.getOrgName());
 
-            String salt = DycProSmcSaltUtils.getSerialNo(8);
+            String salt = SaltUtils.getSerialNo(8);
             // 由盐值及密码生成加密后的密文
             String ciphertext = dycProSmcPasswordUtils.buildPassword(reqBO.getPassword(), salt);
             custInfo.setPasswd(ciphertext);

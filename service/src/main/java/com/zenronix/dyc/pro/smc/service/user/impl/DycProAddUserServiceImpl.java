@@ -9,7 +9,7 @@ import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUmcCustInfoDTO;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUmcUserInfoDTO;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUserRoleAuthDTO;
 import com.zenronix.dyc.pro.smc.security.utils.DycProSmcPasswordUtils;
-import com.zenronix.dyc.pro.smc.security.utils.DycProSmcSaltUtils;
+import com.zenronix.dyc.authority.service.user.util.SaltUtils;
 import com.zenronix.dyc.pro.smc.service.user.api.DycProAddUserService;
 import com.zenronix.dyc.pro.smc.service.user.bo.DycProAddUserReqBO;
 import com.zenronix.dyc.pro.smc.service.user.bo.DycProAddUserRspBO;
@@ -92,7 +92,7 @@ public class DycProAddUserServiceImpl implements DycProAddUserService {
             custInfo.setCustName(reqBO.getCustName());
             custInfo.setSex(reqBO.getSex());
             custInfo.setOfficePhone(reqBO.getOfficePhone());
-            String salt = DycProSmcSaltUtils.getSerialNo(8);
+            String salt = SaltUtils.getSerialNo(8);
             String ciphertext = dycProSmcPasswordUtils.buildPassword(defaultPassword, salt);
             // 设置密码相关字段信息
             custInfo.setPasswd(ciphertext);

@@ -10,9 +10,9 @@ import com.zenronix.dyc.pro.smc.security.constants.DycProSmcSecurityConstants;
 import com.zenronix.dyc.pro.smc.security.service.api.DycProSmcCheckVerifyCodeService;
 import com.zenronix.dyc.pro.smc.security.service.bo.DycProSmcCheckVerifyCodeReqBO;
 import com.zenronix.dyc.pro.smc.security.service.bo.DycProSmcCheckVerifyCodeRspBO;
-import com.zenronix.dyc.pro.smc.security.utils.DycProSmcAesUtil;
+import com.zenronix.dyc.base.utils.SmcAesEcbUtil;
 import com.zenronix.dyc.pro.smc.security.utils.DycProSmcPasswordUtils;
-import com.zenronix.dyc.pro.smc.security.utils.DycProSmcSaltUtils;
+import com.zenronix.dyc.authority.service.user.util.SaltUtils;
 import com.zenronix.dyc.pro.smc.service.user.api.DycProModifyUserAccountInfoService;
 import com.zenronix.dyc.pro.smc.service.user.bo.DycProModifyUserAccountInfoReqBO;
 import com.zenronix.dyc.pro.smc.service.user.bo.DycProModifyUserAccountInfoRspBO;
@@ -61,8 +61,8 @@ public class DycProModifyUserAccountInfoServiceImpl implements DycProModifyUserA
         DycProUmcCustInfoDTO dycProUmcCustInfoDTO = new DycProUmcCustInfoDTO();
         dycProUmcCustInfoDTO.setCustId(userInfoDTO.getCustId());
         if (DycProSmcManageConstant.AccountSaleInfoModifyType.PASSWD.equals(reqBO.getObjectType())) {
-            String password=DycProSmcAesUtil.decryptStr(reqBO.getObjectValue(), ORIGINAL_KEY);
-            String salt = DycProSmcSaltUtils.getSerialNo(8);
+            String password=SmcAesEcbUtil.decryptStr(reqBO.getObjectValue(), ORIGINAL_KEY);
+            String salt = SaltUtils.getSerialNo(8);
             String ciphertext = dycProSmcPasswordUtils.buildPassword(password, salt);
             dycProUmcCustInfoDTO.setPasswd(ciphertext);
             dycProUmcCustInfoDTO.setPasswordSalt(salt);
@@ -96,7 +96,7 @@ public class DycProModifyUserAccountInfoServiceImpl implements DycProModifyUserA
 
     private void checkVerifyCode(DycProModifyUserAccountInfoReqBO reqBO,Integer sendObjType,Integer businessType) {
         DycProSmcCheckVerifyCodeReqBO dycProSmcCheckVerifyCodeReqBO = new DycProSmcCheckVerifyCodeReqBO();
-        String plaintext = DycProSmcAesUtil.decryptStr(reqBO.getVerifyCode(), ORIGINAL_KEY);
+        String plaintext = SmcAesEcbUtil.decryptStr(reqBO.getVerifyCode(), ORIGINAL_KEY);
         dycProSmcCheckVerifyCodeReqBO.setVerifyCode(plaintext);
         dycProSmcCheckVerifyCodeReqBO.setSendObjStr(reqBO.getObjectValue());
         dycProSmcCheckVerifyCodeReqBO.setSendObjType(sendObjType);

@@ -5,9 +5,9 @@ import com.zenronix.dyc.pro.smc.constants.DycProSmcManageConstant;
 import com.zenronix.dyc.pro.smc.repository.user.api.DycProUserRepository;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUmcCustInfoDTO;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUmcUserInfoDTO;
-import com.zenronix.dyc.pro.smc.security.utils.DycProSmcAesUtil;
+import com.zenronix.dyc.base.utils.SmcAesEcbUtil;
 import com.zenronix.dyc.pro.smc.security.utils.DycProSmcPasswordUtils;
-import com.zenronix.dyc.pro.smc.security.utils.DycProSmcSaltUtils;
+import com.zenronix.dyc.authority.service.user.util.SaltUtils;
 import com.zenronix.dyc.pro.smc.service.user.api.DycProModifyUserPasswordService;
 import com.zenronix.dyc.pro.smc.service.user.bo.DycProModifyUserPasswordReqBO;
 import com.zenronix.dyc.pro.smc.service.user.bo.DycProModifyUserPasswordRspBO;
@@ -51,8 +51,8 @@ public class DycProModifyUserPasswordServiceImpl implements DycProModifyUserPass
         if (null != userInfoDto) {
             DycProUmcCustInfoDTO updateCustInfoDto = new DycProUmcCustInfoDTO();
             updateCustInfoDto.setCustId(userInfoDto.getCustId());
-            String password=DycProSmcAesUtil.decryptStr(reqBO.getPasswd(), ORIGINAL_KEY);
-            String salt = DycProSmcSaltUtils.getSerialNo(8);
+            String password=SmcAesEcbUtil.decryptStr(reqBO.getPasswd(), ORIGINAL_KEY);
+            String salt = SaltUtils.getSerialNo(8);
             String ciphertext = dycProSmcPasswordUtils.buildPassword(password, salt);
             updateCustInfoDto.setPasswd(ciphertext);
             updateCustInfoDto.setPasswordSalt(salt);
