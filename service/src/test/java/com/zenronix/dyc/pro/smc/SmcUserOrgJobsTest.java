@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.authority.start.ServiceApplication;
-import com.zenronix.dyc.pro.smc.security.utils.DycProSmcPasswordUtils;
+import com.zenronix.dyc.base.utils.SmcPasswordUtils;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -55,7 +55,7 @@ class SmcUserOrgJobsTest {
     private JdbcTemplate jdbcTemplate;
 
     @Autowired
-    private DycProSmcPasswordUtils passwordUtils;
+    private SmcPasswordUtils passwordUtils;
 
     @Value("${security.login.originalKey}")
     private String originalKey;

@@ -9,7 +9,7 @@ import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUmcCustInfoDTO;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUmcUserInfoDTO;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUserRoleAuthDTO;
 import com.zenronix.dyc.base.utils.SmcAesEcbUtil;
-import com.zenronix.dyc.pro.smc.security.utils.DycProSmcPasswordUtils;
+import com.zenronix.dyc.base.utils.SmcPasswordUtils;
 import com.zenronix.dyc.authority.service.user.util.SaltUtils;
 import com.zenronix.dyc.pro.smc.service.user.api.DycProAddExternalSupplierUserService;
 import com.zenronix.dyc.pro.smc.service.user.bo.DycProAddExternalSupplierUserReqBO;
@@ -47,7 +47,7 @@ public class DycProAddExternalSupplierUserServiceImpl implements DycProAddExtern
     private Integer defaultPasswordIndate;
 
     @Autowired
-    private DycProSmcPasswordUtils dycProSmcPasswordUtils;
+    private SmcPasswordUtils dycProSmcPasswordUtils;
 
     @Value("${security.login.originalKey}")
     private String ORIGINAL_KEY;

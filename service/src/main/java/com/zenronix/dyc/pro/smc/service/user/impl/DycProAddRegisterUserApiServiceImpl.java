@@ -9,7 +9,7 @@ import com.zenronix.dyc.pro.smc.repository.user.api.DycProUserRepository;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUmcCustInfoDTO;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUmcUserInfoDTO;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUserRoleAuthDTO;
-import com.zenronix.dyc.pro.smc.security.utils.DycProSmcPasswordUtils;
+import com.zenronix.dyc.base.utils.SmcPasswordUtils;
 import com.zenronix.dyc.authority.service.user.util.SaltUtils;
 import com.zenronix.dyc.pro.smc.service.user.api.DycProAddRegisterUserApiService;
 import com.zenronix.dyc.pro.smc.service.user.bo.DycProAddRegisterUserApiReqBO;
@@ -45,7 +45,7 @@ public class DycProAddRegisterUserApiServiceImpl implements DycProAddRegisterUse
     @Value("${default.roleId}")
     private Long defaultRoleId;
     @Autowired
-    private DycProSmcPasswordUtils dycProSmcPasswordUtils;
+    private SmcPasswordUtils dycProSmcPasswordUtils;
 
     @Override
     @PostMapping("addRegisterUser")

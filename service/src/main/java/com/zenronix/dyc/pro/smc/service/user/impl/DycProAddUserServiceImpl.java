@@ -8,7 +8,7 @@ import com.zenronix.dyc.pro.smc.repository.user.api.DycProUserRepository;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUmcCustInfoDTO;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUmcUserInfoDTO;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUserRoleAuthDTO;
-import com.zenronix.dyc.pro.smc.security.utils.DycProSmcPasswordUtils;
+import com.zenronix.dyc.base.utils.SmcPasswordUtils;
 import com.zenronix.dyc.authority.service.user.util.SaltUtils;
 import com.zenronix.dyc.pro.smc.service.user.api.DycProAddUserService;
 import com.zenronix.dyc.pro.smc.service.user.bo.DycProAddUserReqBO;
@@ -51,7 +51,7 @@ public class DycProAddUserServiceImpl implements DycProAddUserService {
     private Long defaultRoleId;
 
     @Autowired
-    private DycProSmcPasswordUtils dycProSmcPasswordUtils;
+    private SmcPasswordUtils dycProSmcPasswordUtils;
 
     /**
      * 新增用户信息

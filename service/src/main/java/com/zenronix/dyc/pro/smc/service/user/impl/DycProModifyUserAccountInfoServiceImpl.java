@@ -11,7 +11,7 @@ import com.zenronix.dyc.pro.smc.security.service.api.DycProSmcCheckVerifyCodeSer
 import com.zenronix.dyc.pro.smc.security.service.bo.DycProSmcCheckVerifyCodeReqBO;
 import com.zenronix.dyc.pro.smc.security.service.bo.DycProSmcCheckVerifyCodeRspBO;
 import com.zenronix.dyc.base.utils.SmcAesEcbUtil;
-import com.zenronix.dyc.pro.smc.security.utils.DycProSmcPasswordUtils;
+import com.zenronix.dyc.base.utils.SmcPasswordUtils;
 import com.zenronix.dyc.authority.service.user.util.SaltUtils;
 import com.zenronix.dyc.pro.smc.service.user.api.DycProModifyUserAccountInfoService;
 import com.zenronix.dyc.pro.smc.service.user.bo.DycProModifyUserAccountInfoReqBO;
@@ -43,7 +43,7 @@ public class DycProModifyUserAccountInfoServiceImpl implements DycProModifyUserA
     private String ORIGINAL_KEY;
 
     @Autowired
-    private DycProSmcPasswordUtils dycProSmcPasswordUtils;
+    private SmcPasswordUtils dycProSmcPasswordUtils;
 
     @Autowired
     private DycProSmcCheckVerifyCodeService dycProSmcCheckVerifyCodeService;

@@ -6,7 +6,7 @@ import com.zenronix.dyc.pro.smc.repository.user.api.DycProUserRepository;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUmcCustInfoDTO;
 import com.zenronix.dyc.pro.smc.repository.user.dto.DycProUmcUserInfoDTO;
 import com.zenronix.dyc.base.utils.SmcAesEcbUtil;
-import com.zenronix.dyc.pro.smc.security.utils.DycProSmcPasswordUtils;
+import com.zenronix.dyc.base.utils.SmcPasswordUtils;
 import com.zenronix.dyc.authority.service.user.util.SaltUtils;
 import com.zenronix.dyc.pro.smc.service.user.api.DycProModifyUserPasswordService;
 import com.zenronix.dyc.pro.smc.service.user.bo.DycProModifyUserPasswordReqBO;
@@ -39,7 +39,7 @@ public class DycProModifyUserPasswordServiceImpl implements DycProModifyUserPass
     @Value("${security.login.originalKey}")
     private String ORIGINAL_KEY;
     @Autowired
-    private DycProSmcPasswordUtils dycProSmcPasswordUtils;
+    private SmcPasswordUtils dycProSmcPasswordUtils;
 
     @Override
     @PostMapping("modifyUserPassword")
