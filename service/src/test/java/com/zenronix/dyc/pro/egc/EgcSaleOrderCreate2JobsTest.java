@@ -40,7 +40,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * a failure, which the jobs record. Every row seeded or created here carries ids drawn for this test and is removed
  * after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class, properties = "SUPPLIER_ID_77002=jd")
+@SpringBootTest(classes = ServiceApplication.class)
 @AutoConfigureMockMvc
 class EgcSaleOrderCreate2JobsTest {
 

@@ -41,7 +41,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * and the in-process document store. Every row and document seeded here carries this test's token and is removed
  * after each test. Supplier 77001 is a split-order supplier ("jd") by its SUPPLIER_ID_ setting.
  */
-@SpringBootTest(classes = ServiceApplication.class, properties = "SUPPLIER_ID_77001=jd")
+@SpringBootTest(classes = ServiceApplication.class)
 @AutoConfigureMockMvc
 class EgcSaleOrderCreateJobsTest {
 
