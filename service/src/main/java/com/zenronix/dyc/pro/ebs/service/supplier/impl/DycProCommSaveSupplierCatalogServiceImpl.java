@@ -2,9 +2,9 @@ package com.zenronix.dyc.pro.ebs.service.supplier.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.pro.ebs.repository.managecatalog.api.DycProCommManageCatalogRepository;
-import com.zenronix.dyc.pro.ebs.repository.managecatalog.dto.DycProCommManageCatalogDTO;
-import com.zenronix.dyc.pro.ebs.repository.managecatalog.dto.DycProCommQryManageCatalogQryDTO;
+import com.zenronix.dyc.pro.dmc.repository.managecatalog.api.DycProCommManageCatalogRepository;
+import com.zenronix.dyc.pro.dmc.repository.managecatalog.dto.DycProCommManageCatalogDTO;
+import com.zenronix.dyc.pro.dmc.repository.managecatalog.dto.DycProCommQryManageCatalogQryDTO;
 import com.zenronix.dyc.pro.ebs.repository.supplier.api.DycProSupplierRepository;
 import com.zenronix.dyc.pro.ebs.repository.supplier.dto.DycProSupplierCatalogDTO;
 import com.zenronix.dyc.pro.ebs.repository.supplier.dto.DycProSupplierDTO;
