@@ -7,6 +7,8 @@
  * when it is not Serializable, as fastjson JSON with its class names; get returns an object of the
  * type that was set (a Long comes back as a Long, a List of beans as a List of those beans).
  * Expiry times are in seconds; 0 or less stores without expiry.
+ * getJedisPool gives a Redisson client on the same Redis (made at its first use, shut down with the
+ * bean), whose locks (getLock) are the framework's distributed locks.
  */
 package com.ohaotian.plugin.cache;
 
@@ -27,9 +29,15 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import javax.annotation.PreDestroy;
+import org.redisson.Redisson;
+import org.redisson.api.RedissonClient;
+import org.redisson.config.Config;
+import org.redisson.config.SingleServerConfig;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.data.redis.connection.RedisConnectionFactory;
+import org.springframework.data.redis.connection.lettuce.LettuceConnectionFactory;
 import org.springframework.data.redis.core.Cursor;
 import org.springframework.data.redis.core.RedisCallback;
 import org.springframework.data.redis.core.RedisTemplate;
@@ -47,6 +55,8 @@ public class CacheClient {
 
     private final RedisTemplate<String, byte[]> redis;
     private final ParserConfig jsonParserConfig;
+    private final RedisConnectionFactory connectionFactory;
+    private RedissonClient redisson;
 
     public CacheClient(RedisConnectionFactory connectionFactory) {
         RedisTemplate<String, byte[]> template = new RedisTemplate<>();
@@ -61,6 +71,35 @@ public class CacheClient {
         ParserConfig config = new ParserConfig();
         config.setAutoTypeSupport(true); // only for values this class wrote itself
         this.jsonParserConfig = config;
+        this.connectionFactory = connectionFactory;
+    }
+
+    /** The Redisson client on this Redis (host, port, password and database of the connection factory). */
+    public synchronized RedissonClient getJedisPool() {
+        if (redisson == null) {
+            Config config = new Config();
+            SingleServerConfig server = config.useSingleServer();
+            if (connectionFactory instanceof LettuceConnectionFactory) {
+                LettuceConnectionFactory lettuce = (LettuceConnectionFactory) connectionFactory;
+                server.setAddress("redis://" + lettuce.getHostName() + ":" + lettuce.getPort())
+                        .setDatabase(lettuce.getDatabase());
+                if (lettuce.getPassword() != null && !lettuce.getPassword().isEmpty()) {
+                    server.setPassword(lettuce.getPassword());
+                }
+            } else {
+                throw new IllegalStateException("Redisson needs the Lettuce connection settings, not " + connectionFactory.getClass());
+            }
+            redisson = Redisson.create(config);
+        }
+        return redisson;
+    }
+
+    @PreDestroy
+    public synchronized void shutdownRedisson() {
+        if (redisson != null) {
+            redisson.shutdown();
+            redisson = null;
+        }
     }
 
     /** Stores {@code value} under {@code key} without expiry. */

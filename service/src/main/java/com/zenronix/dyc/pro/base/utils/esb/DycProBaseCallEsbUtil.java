@@ -840,4 +840,30 @@ public class DycProBaseCallEsbUtil {
         fillCommon(reqBO);
         return post(reqBO.getUrl(), toBody(reqBO), rspBO, "推送专业公司采购申请待审批订单");
     }
+
+    /**
+     * 查询活动订单详情：订单读入 result
+     */
+    public static DycProBaseCallEsbQryActiveOrderRspBO qryActiveOrder(DycProBaseCallEsbQryActiveOrderReqBO reqBO) {
+        DycProBaseCallEsbQryActiveOrderRspBO rspBO = new DycProBaseCallEsbQryActiveOrderRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "查询活动订单地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "查询活动订单",
+                (rsp, answer) -> rsp.setResult(readObject(answer.get("result"), DycProBaseCallEsbUtilQryActiveOrderResultBO.class)));
+    }
+
+    /**
+     * 查询活动售后单详情：售后单读入 result
+     */
+    public static DycProBaseCallEsbQryActiveAfOrderRspBO qryActiveAfOrder(DycProBaseCallEsbQryActiveAfOrderReqBO reqBO) {
+        DycProBaseCallEsbQryActiveAfOrderRspBO rspBO = new DycProBaseCallEsbQryActiveAfOrderRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "查询活动售后单地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "查询活动售后单",
+                (rsp, answer) -> rsp.setResult(readObject(answer.get("result"), DycProBaseCallEsbUtilQryActiveAfOrderResultBO.class)));
+    }
 }

@@ -1,0 +1,32 @@
+package com.zenronix.dyc.pro.ebs.service.order.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 活动订单消息入参：消息池的消息ID与链路ID，消息体 result 中带外部单号
+ */
+@Data
+public class DycProActiveOrderDealOrderMsgReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /** 消息ID */
+    private String mqMsgId;
+
+    /** 链路ID */
+    private String traceId;
+
+    /** 消息内容 */
+    private DycProActiveOrderDealOrderMsgResultBO result;
+
+    @Data
+    public static class DycProActiveOrderDealOrderMsgResultBO implements Serializable {
+
+        private static final long serialVersionUID = 1L;
+
+        /** 外部订单号 */
+        private String orderId;
+    }
+}
