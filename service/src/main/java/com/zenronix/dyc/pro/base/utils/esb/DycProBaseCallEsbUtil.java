@@ -840,4 +840,93 @@ public class DycProBaseCallEsbUtil {
         fillCommon(reqBO);
         return post(reqBO.getUrl(), toBody(reqBO), rspBO, "推送专业公司采购申请待审批订单");
     }
+
+    /**
+     * 提交结算单发票信息（申请开票）
+     */
+    public static DycProBaseCallEsbSubmitInvoiceRspBO submitInvoice(DycProBaseCallEsbSubmitInvoiceReqBO reqBO) {
+        DycProBaseCallEsbSubmitInvoiceRspBO rspBO = new DycProBaseCallEsbSubmitInvoiceRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "提交发票信息地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "提交发票信息");
+    }
+
+    /**
+     * 电商对账查询：订单的电商可结算金额读入 result
+     */
+    public static DycProBaseCallEsbUtilBillCheckOrderAccountRspBO checkOrderAccount(DycProBaseCallEsbUtilBillCheckOrderAccountReqBO reqBO) {
+        DycProBaseCallEsbUtilBillCheckOrderAccountRspBO rspBO = new DycProBaseCallEsbUtilBillCheckOrderAccountRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "电商对账查询地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "电商对账查询",
+                (rsp, answer) -> rsp.setResult(readObject(answer.get("result"), DycProBaseCallEsbUtilBillCheckOrderAccountResultBO.class)));
+    }
+
+    /**
+     * 查询结算单发票信息：发票列表读入 result
+     */
+    public static DycProBaseCallEsbUtilGetInvoiceInfoRspBO getInvoice(DycProBaseCallEsbUtilGetInvoiceInfoReqBO reqBO) {
+        DycProBaseCallEsbUtilGetInvoiceInfoRspBO rspBO = new DycProBaseCallEsbUtilGetInvoiceInfoRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "查询发票信息地址为空");
+        }
+        return postForList(reqBO.getUrl(), reqBO, rspBO, "查询发票信息",
+                DycProBaseCallEsbGetInvoiceInfoBO.class, DycProBaseCallEsbUtilGetInvoiceInfoRspBO::setResult);
+    }
+
+    /**
+     * 同步活动基本信息：电商的活动编号读入 result
+     */
+    public static DycProBaseCallEsbSyncActiveInFoRspBO syncActiveInFo(DycProBaseCallEsbSyncActiveInFoReqBO reqBO) {
+        DycProBaseCallEsbSyncActiveInFoRspBO rspBO = new DycProBaseCallEsbSyncActiveInFoRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "同步活动基本信息地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "同步活动基本信息",
+                (rsp, answer) -> rsp.setResult(readObject(answer.get("result"), DycProBaseCallEsbSyncActiveInFoResultBO.class)));
+    }
+
+    /**
+     * 同步活动商品信息：成功与失败条数读入 result
+     */
+    public static DycProBaseCallEsbSyncActiveSkuInFoRspBO syncActiveSkuInFo(DycProBaseCallEsbSyncActiveSkuInFoReqBO reqBO) {
+        DycProBaseCallEsbSyncActiveSkuInFoRspBO rspBO = new DycProBaseCallEsbSyncActiveSkuInFoRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "同步活动商品信息地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "同步活动商品信息",
+                (rsp, answer) -> rsp.setResult(readObject(answer.get("result"), DycProBaseCallEsbSyncActiveNumResultBO.class)));
+    }
+
+    /**
+     * 同步活动用户信息：成功与失败条数读入 result
+     */
+    public static DycProBaseCallEsbSyncActiveUserInFoRspBO syncActiveUserInFo(DycProBaseCallEsbSyncActiveUserInFoReqBO reqBO) {
+        DycProBaseCallEsbSyncActiveUserInFoRspBO rspBO = new DycProBaseCallEsbSyncActiveUserInFoRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "同步活动用户信息地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "同步活动用户信息",
+                (rsp, answer) -> rsp.setResult(readObject(answer.get("result"), DycProBaseCallEsbSyncActiveNumResultBO.class)));
+    }
+
+    /**
+     * 同步活动用户积分信息：成功与失败条数读入 result
+     */
+    public static DycProBaseCallEsbSyncActiveUserScoreInFoRspBO syncActiveUserScoreInFo(DycProBaseCallEsbSyncActiveUserScoreInFoReqBO reqBO) {
+        DycProBaseCallEsbSyncActiveUserScoreInFoRspBO rspBO = new DycProBaseCallEsbSyncActiveUserScoreInFoRspBO();
+        if (reqBO == null || StringUtils.isBlank(reqBO.getUrl())) {
+            return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "同步活动用户积分信息地址为空");
+        }
+        fillCommon(reqBO);
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "同步活动用户积分信息",
+                (rsp, answer) -> rsp.setResult(readObject(answer.get("result"), DycProBaseCallEsbSyncActiveNumResultBO.class)));
+    }
 }

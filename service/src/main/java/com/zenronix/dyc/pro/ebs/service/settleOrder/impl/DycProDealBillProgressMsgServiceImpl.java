@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import org.redisson.api.RLock;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -67,18 +66,22 @@ public class DycProDealBillProgressMsgServiceImpl implements DycProDealBillProgr
         try {
             spoolBeforeService(requestBo);
             Long orderId = requestBo.getResult().getMarkId();
-            RLock lock = cacheClient.getJedisPool().getLock("active_settle_order_lock_" + orderId);
+            // 锁是 Redis 中的一个键（30秒过期），取不到时等待，直到持有者释放或过期
+            String lockKey = "active_settle_order_lock_" + orderId;
             log.info("获取活动开票消息订单id锁:{}", orderId);
+            boolean locked = false;
             try {
-                lock.lock();
+                while (!(locked = cacheClient.tryLock(lockKey, String.valueOf(orderId), 30))) {
+                    Thread.sleep(100);
+                }
                 log.info("获取锁结果:true,活动开票消息订单id锁:{}", orderId);
                 dealInvoice(requestBo);
             } catch (Exception e) {
                 log.error("活动开票消息处理异常：", e);
                 throw new ZTBusinessException("活动开票消息处理异常" + e.getMessage());
             } finally {
-                if (lock != null && lock.isHeldByCurrentThread()) {
-                    lock.unlock();
+                if (locked) {
+                    cacheClient.delete(lockKey);
                 }
                 log.info("获取活动开票消息订单id锁释放:{}", orderId);
             }
