@@ -82,9 +82,10 @@ public class DycProCustServiceRepositoryImpl implements DycProCustServiceReposit
         umcCustServicePO.setId(Sequence.getInstance().nextId());
         umcCustServicePO.setMemId(umcCustServiceCreate.getMemIdWeb());
         umcCustServicePO.setHeadUrl(umcCustServiceCreate.getHeadUrlWeb());
-        // The skill group list is stored as its toString form, for example "[a, b]"; a null list
-        // throws here.
-        umcCustServicePO.setSkillGroup(umcCustServiceCreate.getSkillGroupList().toString());
+        // Skill groups are joined with commas, the form edit writes and edit and delete split.
+        if(!CollectionUtils.isEmpty(umcCustServiceCreate.getSkillGroupList())){
+            umcCustServicePO.setSkillGroup(String.join(",",umcCustServiceCreate.getSkillGroupList()));
+        }
         umcCustServicePO.setDelFlag(DycProSmcRepositoryConstant.DelFlag.NO);
         // Concatenating with an empty string turns a null user id into the text "null" rather than
         // failing.
@@ -110,8 +111,8 @@ public class DycProCustServiceRepositoryImpl implements DycProCustServiceReposit
         umcCustService.setUpdateOperId(umcCustServiceEdit.getUserId().toString());
         umcCustService.setUpdateOperName(umcCustServiceEdit.getName());
         umcCustService.setUpdateTime(new Date());
-        // Skill groups are joined with commas, unlike the bracketed form written on insert, and
-        // are left untouched when the list is null or empty.
+        // Skill groups are joined with commas, as on insert, and are left untouched when the list
+        // is null or empty.
         if(!CollectionUtils.isEmpty(umcCustServiceEdit.getSkillGroupList())){
             umcCustService.setSkillGroup(String.join(",",umcCustServiceEdit.getSkillGroupList()));
         }

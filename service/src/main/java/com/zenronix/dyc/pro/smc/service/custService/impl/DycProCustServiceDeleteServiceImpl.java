@@ -81,9 +81,9 @@ public class DycProCustServiceDeleteServiceImpl implements DycProCustServiceDele
                 if (DycProSmcManageConstant.UserType.INT_COMPANY.equals(reqBO.getUserType())) {
                     entityCsInfo.setTenantCode("platform");
                 }
-                if (!StringUtils.isEmpty(custService.getSkillGroupsStr())) {
+                if (!StringUtils.isEmpty(custService.getSkillGroup())) {
                     List<DycProEntityCsSkillGroupFuncBo> entityCsSkillGroupList = new ArrayList<>();
-                    List<String> skillGroups = Arrays.asList(custService.getSkillGroupsStr().split(","));
+                    List<String> skillGroups = Arrays.asList(custService.getSkillGroup().split(","));
                     if (!CollectionUtils.isEmpty(skillGroups)) {
                         for (String skillGroup : skillGroups) {
                             DycProEntityCsSkillGroupFuncBo entityCsSkillGroup = new DycProEntityCsSkillGroupFuncBo();
