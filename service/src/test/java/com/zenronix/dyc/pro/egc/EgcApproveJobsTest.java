@@ -31,8 +31,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * order and stakeholder rows, ZL_UOC_OUT_APPROVAL_RECORD). Every row seeded here carries this test's ids and is removed
  * after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class,
-        properties = "call.esb.url.updateCustomOrderExt=http://127.0.0.1:9/esb/updateCustomOrderExt")
+@SpringBootTest(classes = ServiceApplication.class)
 @AutoConfigureMockMvc
 class EgcApproveJobsTest {
 
