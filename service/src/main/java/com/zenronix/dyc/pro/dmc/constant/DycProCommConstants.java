@@ -627,6 +627,21 @@ public class DycProCommConstants {
          * 渠道商品
          */
         public static final Integer SKU = 4;
+
+        /**
+         * 福利商品池关联方式的显示名称（商品池关联方式字典的值）；空或未知的关联方式返回 null
+         */
+        public static String getWelfarePoolRelatedDisplayStr(Integer poolRelated) {
+            if (poolRelated == null) {
+                return null;
+            }
+            for (com.zenronix.dyc.pro.base.core.dictionary.enums.DmcCommPoolInfoPoolRelated related : com.zenronix.dyc.pro.base.core.dictionary.enums.DmcCommPoolInfoPoolRelated.values()) {
+                if (related.getCode().equals(poolRelated.toString())) {
+                    return related.getValue();
+                }
+            }
+            return null;
+        }
     }
 
     /**

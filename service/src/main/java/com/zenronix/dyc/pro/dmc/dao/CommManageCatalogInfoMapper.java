@@ -51,4 +51,14 @@ public interface CommManageCatalogInfoMapper  extends BaseMapperX<CommManageCata
      * @return
      */
     int qryManageCatalogRelPoolNum(CommManageCatalogInfoPO manageCatalogInfoPO);
+
+    /**
+     * 根据管理目录ID，逻辑删除管理目录
+     */
+    int logicDeleteManageCatalogById(@Param("manageCatalogId") Long manageCatalogId);
+
+    /**
+     * 根据管理目录ID、管理目录路径，逻辑删除当前管理目录及其后代管理目录
+     */
+    int logicDeleteDescendantsByPath(@Param("manageCatalogId") Long manageCatalogId, @Param("manageCatalogPath") String manageCatalogPath);
 }

@@ -71,4 +71,9 @@ public interface CommPoolCommodityRelMapper extends BaseMapperX<CommPoolCommodit
      * @return
      */
     List<CommPoolCommodityRelPO> qryPoolRelSkuList(CommPoolCommodityRelPO commPoolCommodityRelPO);
+
+    /**
+     * 查询商品池关联的福利商品（库<->sku，带价格、类目、主图）
+     */
+    Page<CommPoolCommodityRelExtPO> qryWelfareGoodsByPoolId(@Param("po") CommPoolCommodityRelExtPO po, Page<CommPoolCommodityRelExtPO> page);
 }

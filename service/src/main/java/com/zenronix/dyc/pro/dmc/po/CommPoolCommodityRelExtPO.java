@@ -78,6 +78,8 @@ public class CommPoolCommodityRelExtPO implements Serializable {
 
     private String jdSkuCode;
 
+    private String picUrl;
+
     private List<Long> catalogIds;
 
     private BigDecimal welfarePriceMin;

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.dmc.repository.pool.dto;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
@@ -72,4 +73,18 @@ public class DycProCommPoolQryDTO extends DycProCommPoolInfoDTO {
     private Integer objType;
 
     private List<Long> objIdList;
+
+    private List<Long> catalogIds;
+
+    private Integer skuStatus;
+
+    private Integer examineStatus;
+
+    private BigDecimal welfarePriceMin;
+
+    private BigDecimal welfarePriceMax;
+
+    private BigDecimal discountRateMin;
+
+    private BigDecimal discountRateMax;
 }
