@@ -1,8 +1,8 @@
 /*
  * Stand-in for the enforcement side of the outside licence client (com.ohaotian.license.verify), i.e.
  * for the licence server that confirms a licence before a @VLicense method runs. That server cannot be
- * had here, so the check ALWAYS refuses: every call of a method (or of a class) carrying @VLicense ends
- * in the framework's business exception before its body runs. There is no key, no setting and no bypass.
+ * had here, so the check ALWAYS refuses: every call of a method carrying @VLicense ends in the
+ * framework's business exception before its body runs. There is no key, no setting and no bypass.
  */
 package com.ohaotian.license.verify.aspect;
 
@@ -17,7 +17,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class VLicenseAspect {
 
-    @Around("@annotation(com.ohaotian.license.verify.annotion.VLicense) || @within(com.ohaotian.license.verify.annotion.VLicense)")
+    @Around("@annotation(com.ohaotian.license.verify.annotion.VLicense)")
     public Object refuse(ProceedingJoinPoint joinPoint) {
         throw new ZTBusinessException("许可证校验失败：无法连接许可证服务");
     }
