@@ -593,7 +593,7 @@ class DmcSkuCreateShelveJobsTest {
         server.createContext("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             received.put(exchange.getRequestURI().getPath(), body);
-            String reply = body.contains("999")
+            String reply = body.contains("\"sku\":\"999\"")
                     ? "{\"success\":false,\"resultCode\":\"5001\",\"resultMessage\":\"jd down\"}"
                     : "{\"success\":true,\"resultCode\":\"0000\",\"result\":[{\"skuId\":101,\"price\":9,\"jdPrice\":12.5}]}";
             byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
