@@ -7,9 +7,12 @@ import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -87,10 +90,20 @@ class CommonConfigJobsTest {
 
     // ---------------------------------------------------------------- supplier minimum order amount
 
+    /** The supplier configuration rows a test made: removed after it, as other order jobs read them too. */
+    private final List<Long> confIds = new ArrayList<>();
+
+    @AfterEach
+    void removeSupplierConfs() {
+        confIds.forEach(confId -> jdbc.update("DELETE FROM uoc_conf_supplier WHERE conf_id = ?", confId));
+    }
+
     /** A supplier configuration row; orderLimit is in ten-thousandths of a yuan. */
     private void supplierConf(long supNo, String supName, long orderLimit, String businessTypeCode) {
+        long confId = id();
+        confIds.add(confId);
         jdbc.update("INSERT INTO uoc_conf_supplier (conf_id, sup_no, sup_name, order_limit, limit_status, business_type_code, del_tag)"
-                + " VALUES (?, ?, ?, ?, 0, ?, 0)", id(), supNo, supName, orderLimit, businessTypeCode);
+                + " VALUES (?, ?, ?, ?, 0, ?, 0)", confId, supNo, supName, orderLimit, businessTypeCode);
     }
 
     private static JSONObject sku(Object supplierId, Object count, Object price) {
