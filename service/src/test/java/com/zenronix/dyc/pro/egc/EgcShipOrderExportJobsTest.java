@@ -77,8 +77,9 @@ class EgcShipOrderExportJobsTest {
 
     @Test
     void exportShipOrderStoresThePdf() throws Exception {
-        jdbcTemplate.update("INSERT INTO UOC_SALE_ORDER (SALE_ORDER_ID, ORDER_ID, SALE_ORDER_NO, SALE_ORDER_STATE, CREATE_TIME)"
-                + " VALUES (?, ?, ?, 'XS_FH_FHWC', NOW())", saleOrderId, orderId, "XS" + saleOrderId);
+        // the sale order names a stakeholder of its own (none stored), so the supplier look-up keeps to it
+        jdbcTemplate.update("INSERT INTO UOC_SALE_ORDER (SALE_ORDER_ID, ORDER_ID, SALE_ORDER_NO, SALE_ORDER_STATE, CREATE_TIME, STAKEHOLDER_ID)"
+                + " VALUES (?, ?, ?, 'XS_FH_FHWC', NOW(), ?)", saleOrderId, orderId, "XS" + saleOrderId, id());
         jdbcTemplate.update("INSERT INTO UOC_SALE_ORDER_ITEM (SALE_ORDER_ITEM_ID, SALE_ORDER_ID, ORDER_ID, SKU_ID, SKU_NAME, UNIT_NAME,"
                 + " PURCHASE_COUNT) VALUES (?, ?, ?, '77', 'pen & ink', 'box', 5)", saleItemId, saleOrderId, orderId);
         jdbcTemplate.update("INSERT INTO UOC_SHIP_ORDER (SHIP_ORDER_ID, ORDER_ID, SALE_ORDER_ID, SHIP_ORDER_NO, SHIP_TIME)"
