@@ -8,7 +8,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpServer;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.io.InputStream;
 import java.math.BigDecimal;
@@ -23,8 +22,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -37,9 +34,7 @@ import org.springframework.test.web.servlet.MvcResult;
  * the address their settings name by default (localhost:18090). Every row seeded or made here
  * carries this test's random ids and is removed after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class SaasSingleJobsTest {
+class SaasSingleJobsTest extends JobsBase {
 
     private static final String UOC = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.saas.uoc.api.";
     private static final String YUHAO = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.single.UmcInvoiceInfoYuhaoSaasService/";

@@ -11,7 +11,6 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.ohaotian.plugin.mq.proxy.ProxySendResult;
 import com.ohaotian.plugin.mq.proxy.impl.ProxyProducerFactoryBean;
 import com.sun.net.httpserver.HttpServer;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 import com.zenronix.dyc.resource.parse.api.ReStaticResourceRetryTimeTaskService;
 import com.zenronix.dyc.resource.parse.bo.ReStaticResourceRetryTimeTaskReqBO;
 import com.zenronix.dyc.spool.api.SpoolAbilityDealMsgService;
@@ -38,9 +37,6 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.boot.test.context.TestConfiguration;
 import org.springframework.context.annotation.Bean;
-import org.springframework.context.annotation.Import;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -58,12 +54,10 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * task) and jn's org module and payment-day jobs, POSTed as JSON against MariaDB. The outside resources are served
  * by a small HTTP server of the test on this machine (localhost, a free port); every row made here carries this
  * test's random ids or that server's address and is removed after each test. The spool's subscription is switched on
- * for type 5 (spool.subscribe.types), its push consumed by a dealer of the test's own.
+ * for type 5 (spool.subscribe.types, in the shared test settings), its push consumed by a dealer of the test's own
+ * ({@link SpoolDealer}, which JobsBase imports).
  */
-@SpringBootTest(classes = ServiceApplication.class, properties = "spool.subscribe.types=5")
-@AutoConfigureMockMvc
-@Import(SmallServicesJobsTest.SpoolDealer.class)
-class SmallServicesJobsTest {
+class SmallServicesJobsTest extends JobsBase {
 
     /**
      * The spool's dealer (bean "spoolAbilityDealMsg") is written by the programs that use the spool; none of this

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.act;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -15,8 +15,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -33,9 +31,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * and lists, approval outcome, process instances and audit orders), POSTed the way their callers
  * call them, against MariaDB.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class ActivityChangeApprovalJobsTest {
+class ActivityChangeApprovalJobsTest extends JobsBase {
 
     private static final String API = "/ACT_GROUP_DEV/3.2.1/com.zenronix.dyc.act.service.api.";
     private static final String PROC = "/ACT_GROUP_DEV/3.1.0/com.zenronix.dyc.act.service.";

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.act;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -8,7 +9,6 @@ import com.ohaotian.plugin.mq.proxy.LocalMessageBroker;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageConsumer;
 import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -22,8 +22,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -37,9 +35,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * SaaS activity jobs on commodity catalogs and pools and the vendor and scene lookups, POSTed the
  * way their callers call them, against MariaDB. (Labor unions and user scores: SaasActivityUnionScoreJobsTest.)
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class SaasActivityCatalogScoreJobsTest {
+class SaasActivityCatalogScoreJobsTest extends JobsBase {
 
     private static final String SAAS = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.act.saas.api.";
     private static final String PRICE_SYNC = "{\"syncType\":8,\"poolName\":\"employeeWelfare\"}";

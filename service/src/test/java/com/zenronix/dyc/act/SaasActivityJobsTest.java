@@ -1,9 +1,9 @@
 package com.zenronix.dyc.act;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -16,8 +16,6 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -32,9 +30,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * The saas activity jobs (activity lifecycle, approval, scopes and goods), POSTed the way the
  * front end calls them, against MariaDB; they run on the activity centre in-process.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class SaasActivityJobsTest {
+class SaasActivityJobsTest extends JobsBase {
 
     private static final String SAAS = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.act.saas.api.";
     private static final String ACT = "/ACT_GROUP_DEV/3.2.1/com.zenronix.dyc.act.service.api.";

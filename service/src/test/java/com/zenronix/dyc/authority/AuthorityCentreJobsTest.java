@@ -1,9 +1,9 @@
 package com.zenronix.dyc.authority;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -13,8 +13,6 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -29,9 +27,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * sub-pages), POSTed the way their callers call them. The authority services answer a refusal as
  * HTTP 200 with the error code in respCode.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class AuthorityCentreJobsTest {
+class AuthorityCentreJobsTest extends JobsBase {
 
     private static final String BASE = "/UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.";
 

@@ -1,31 +1,22 @@
 package com.zenronix.dyc.egc;
 
+import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.TestBus;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.sun.net.httpserver.HttpServer;
 import com.zenronix.dyc.atom.base.utils.DycEsbUtil;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ThreadLocalRandom;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
@@ -40,9 +31,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * application. POSTed as JSON against MariaDB, the bus answered by a local server; seeded rows are removed after
  * each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EgcOlderOrderJobsTest {
+class EgcOlderOrderJobsTest extends JobsBase {
 
     private static final String PRO = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.saleorder.api.";
     private static final String DELETE = PRO + "DycProOrderDeleteSaleOrderService/deleteSaleOrder";
@@ -53,35 +42,9 @@ class EgcOlderOrderJobsTest {
     private static final String DETAIL = EGC + "saleorder.api.DycProOrderQuerySaleOrderDetailApiService/querySaleOrderDetail";
     private static final String CANCEL_STOP = EGC + "saleorder.api.DycProOrderCancelSaleOrderAndStopProcessService/cancelSaleOrderAndStopProcess";
 
-    /** The bus of this test: the last body each path received, answered from {@link #ANSWERS}. */
-    private static final Map<String, String> RECEIVED = new ConcurrentHashMap<>();
-    private static final Map<String, String> ANSWERS = new ConcurrentHashMap<>();
-    private static HttpServer bus;
-
-    @DynamicPropertySource
-    static void busUrls(DynamicPropertyRegistry registry) throws IOException {
-        bus = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        bus.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            RECEIVED.put(path, new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] out = ANSWERS.getOrDefault(path, "{\"success\":false,\"resultCode\":\"9999\",\"resultMessage\":\"unknown\"}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        bus.start();
-        registry.add("ESB_URL", () -> "http://127.0.0.1:" + bus.getAddress().getPort());
-        registry.add("SUPPLIER_ID_h5sup", () -> "HSN-h5");
-    }
-
-    @AfterAll
-    static void stopBus() {
-        bus.stop(0);
-    }
-
+    /** The bus (TestBus): the last body each path received, answered from {@link #ANSWERS}. */
+    private static final Map<String, String> RECEIVED = TestBus.RECEIVED;
+    private static final Map<String, String> ANSWERS = TestBus.ANSWERS;
     @Autowired
     private MockMvc mockMvc;
 
@@ -136,14 +99,14 @@ class EgcOlderOrderJobsTest {
     @Test
     void checkPreOrderConfirmResultAnswersTheShopsSubmitState() throws Exception {
         seedSaleOrder();
-        ANSWERS.put("/qrySubOrder", "{\"success\":true,\"resultCode\":\"0000\",\"result\":{\"submitState\":1}}");
+        ANSWERS.put("/esb/qrySubOrder", "{\"success\":true,\"resultCode\":\"0000\",\"result\":{\"submitState\":1}}");
         JSONObject answer = ok(CHECK, map("saleOrderId", saleOrderId));
         assertEquals("1", answer.getJSONObject("variables").getString("dsOrderCreateSuccess"));
-        JSONObject sent = JSON.parseObject(RECEIVED.get("/qrySubOrder"));
+        JSONObject sent = JSON.parseObject(RECEIVED.get("/esb/qrySubOrder"));
         assertEquals("EXT" + saleOrderId, sent.getString("orderId"));
         assertEquals("HSN-h5", sent.getString("hsn"));
 
-        ANSWERS.put("/qrySubOrder", "{\"success\":false,\"resultCode\":\"5001\",\"resultMessage\":\"no such order\"}");
+        ANSWERS.put("/esb/qrySubOrder", "{\"success\":false,\"resultCode\":\"5001\",\"resultMessage\":\"no such order\"}");
         refused(CHECK, map("saleOrderId", saleOrderId), "no such order");
     }
 
@@ -153,14 +116,14 @@ class EgcOlderOrderJobsTest {
         refused(CANCEL, map("orderId", orderId, "saleOrderId", saleOrderId), "订单Id：" + orderId + " 没有查询到电商订单id");
 
         seedOutIndex();
-        ANSWERS.put("/cancelOrder", "{\"success\":true,\"resultCode\":\"0000\"}");
+        ANSWERS.put("/esb/cancelOrder", "{\"success\":true,\"resultCode\":\"0000\"}");
         ok(CANCEL, map("orderId", orderId, "saleOrderId", saleOrderId, "orgId", 7, "cancelReason", "h5 reason"));
-        JSONObject sent = JSON.parseObject(RECEIVED.get("/cancelOrder"));
+        JSONObject sent = JSON.parseObject(RECEIVED.get("/esb/cancelOrder"));
         assertEquals("JD" + saleOrderId, sent.getString("orderId"));
         assertEquals("h5 reason", sent.getString("cancelReason"));
         assertEquals("HSN-h5", sent.getString("hsn"));
 
-        ANSWERS.put("/cancelOrder", "{\"success\":false,\"resultCode\":\"3001\",\"resultMessage\":\"shipped already\"}");
+        ANSWERS.put("/esb/cancelOrder", "{\"success\":false,\"resultCode\":\"3001\",\"resultMessage\":\"shipped already\"}");
         refused(CANCEL, map("orderId", orderId, "saleOrderId", saleOrderId), "shipped already");
         refused(CANCEL, map("orderId", orderId), "入参对象属性[saleOrderId]不能为空");
     }
@@ -169,14 +132,14 @@ class EgcOlderOrderJobsTest {
     void estoreApplyCancelCarriesTheShopsRefusal() throws Exception {
         seedSaleOrder();
         seedOutIndex();
-        ANSWERS.put("/confirmCancelOrder", "{\"success\":true}");
+        ANSWERS.put("/esb/confirmCancelOrder", "{\"success\":true}");
         JSONObject answer = ok(APPLY_CANCEL, map("orderId", orderId, "saleOrderId", saleOrderId));
         assertEquals("0", answer.getString("busiCode"));
-        JSONObject sent = JSON.parseObject(RECEIVED.get("/confirmCancelOrder"));
+        JSONObject sent = JSON.parseObject(RECEIVED.get("/esb/confirmCancelOrder"));
         assertEquals("JD" + saleOrderId, sent.getString("orderId"));
         assertEquals(0, sent.getIntValue("cancelFlag"));
 
-        ANSWERS.put("/confirmCancelOrder", "{\"success\":false,\"resultCode\":\"3002\",\"resultMessage\":\"not allowed\"}");
+        ANSWERS.put("/esb/confirmCancelOrder", "{\"success\":false,\"resultCode\":\"3002\",\"resultMessage\":\"not allowed\"}");
         answer = ok(APPLY_CANCEL, map("orderId", orderId, "saleOrderId", saleOrderId));
         assertEquals("3002", answer.getString("busiCode"));
         assertEquals("not allowed", answer.getString("busiMsg"));

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.inc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -12,8 +12,6 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -28,9 +26,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * notes, a supplier accepting an invitation, terminating it, the bid detail list and the timed order jobs,
  * POSTed to their paths.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class InquiryOrderJobsTest {
+class InquiryOrderJobsTest extends JobsBase {
 
     private static final String INC = "/INC_GROUP_DEV/2.0.0/com.zenronix.dyc.inc.service.domainservice.inquiryorder.";
     private static final String ADD = INC + "IncAddIncOrderService/addIncOrder";

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.inc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -12,8 +12,6 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -29,9 +27,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * organisation path, paged list, the SKU rule judgement) and notice templates (add / update / state / delete on both
  * operation paths, detail, list), POSTed to their paths over MariaDB.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class RuleTemplateJobsTest {
+class RuleTemplateJobsTest extends JobsBase {
 
     private static final String INC = "/INC_GROUP_DEV/2.0.0/com.zenronix.dyc.inc.service.domainservice.";
     private static final String ADD = INC + "rule.IncConfRuleAddService/dealAddRule";

@@ -1,8 +1,8 @@
 package com.zenronix.dyc.oc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 import com.zenronix.dyc.oc.components.es.UocElasticsearchUtil;
 
 import java.nio.charset.StandardCharsets;
@@ -13,9 +13,6 @@ import org.junit.jupiter.api.Test;
 import org.mockito.Mockito;
 import org.mockito.invocation.Invocation;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.mock.mockito.SpyBean;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -33,9 +30,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * Search-index documents built for the order-centre indexes (sale, after-sale, ship, approval-extended, transaction)
  * when a job syncs an object, as handed to the Elasticsearch writer (a spy here: there is no Elasticsearch).
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EsIndexSyncJobsTest {
+class EsIndexSyncJobsTest extends JobsBase {
 
     private static final String SYNC = "/OC_GROUP_DEV/2.0.0/com.zenronix.dyc.oc.service.domainservice.UocEsSyncService/sync";
     private static final String SYNC_TRANSACTION = "/OC_GROUP_DEV/3.0.0/com.zenronix.dyc.oc.service.insporder.JyUocSyncOcTransactionEsService/syncOcTransaction";
@@ -46,7 +41,7 @@ class EsIndexSyncJobsTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    @SpyBean
+    @Autowired
     private UocElasticsearchUtil uocElasticsearchUtil;
 
     @BeforeEach

@@ -1,11 +1,11 @@
 package com.zenronix.dyc.oc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lowagie.text.pdf.PdfReader;
 import com.ohaotian.plugin.file.FileClient;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 import com.zenronix.dyc.oc.components.es.UocEsSyncManager;
 import com.zenronix.dyc.oc.components.es.UocEsSyncManagerSaveDataReqBo;
 
@@ -18,9 +18,6 @@ import java.util.concurrent.ThreadLocalRandom;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.mock.mockito.SpyBean;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -39,9 +36,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * service-fee tax rate, the service-fee supplier list and profit sum, the transaction index sync and the printed
  * acceptance sheet, POSTed to their paths. The search index is not here: what the code hands to its sync is checked.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class InvoiceServiceFeeJobsTest {
+class InvoiceServiceFeeJobsTest extends JobsBase {
 
     private static final String OC = "/OC_GROUP_DEV/3.0.0/com.zenronix.dyc.oc.service.";
     private static final String OC2 = "/OC_GROUP_DEV/2.0.0/com.zenronix.dyc.oc.service.";
@@ -66,7 +61,7 @@ class InvoiceServiceFeeJobsTest {
     @Autowired
     private FileClient fileClient;
 
-    @SpyBean
+    @Autowired
     private UocEsSyncManager uocEsSyncManager;
 
     private MvcResult call(String path, Object body) throws Exception {

@@ -1,28 +1,20 @@
 package com.zenronix.dyc.oc;
 
+import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.TestBus;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.sun.net.httpserver.HttpServer;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
-import java.io.IOException;
-import java.io.OutputStream;
 import java.math.BigDecimal;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
@@ -35,11 +27,9 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * Order-centre jobs over MariaDB: arrival registration (and its ext form), the ship-count check, WMS shipment
  * creation, the WMS order push, the arrival-inspection template, the pending inspection-task run, the after-sale
  * waybill, the logistics query (kuaidi100 and ESB) and the open logistics tracks, POSTed to their paths. The WMS,
- * kuaidi100 and ESB addresses point at a small HTTP server of this test on 127.0.0.1.
+ * kuaidi100 and ESB addresses point at the tests' local server (TestBus) on 127.0.0.1.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class ShipArrivalWmsJobsTest {
+class ShipArrivalWmsJobsTest extends JobsBase {
 
     private static final String OC = "/OC_GROUP_DEV/3.0.0/com.zenronix.dyc.oc.service.";
     private static final String OC2 = "/OC_GROUP_DEV/2.0.0/com.zenronix.dyc.oc.service.";
@@ -53,41 +43,6 @@ class ShipArrivalWmsJobsTest {
     private static final String WAYBILL = OC + "domainservice.UocAfterOrderWaybillUpholdService/dealWaybillUphold";
     private static final String LOGISTICS = OC2 + "domainservice.UocQryLogisticsInfoService/qryLogisticsDataList";
     private static final String TRACKS = OC + "LogisticsTrack.UocQryLogisticsTrackInfoListService/qryLogisticsTrackInfoList";
-
-    /** Stand-in for the outside WMS, kuaidi100 and ESB: answers each path with the status and text set for it. */
-    private static final HttpServer SERVER;
-    private static final Map<String, String> REPLIES = new ConcurrentHashMap<>();
-    private static final Map<String, Integer> STATUS = new ConcurrentHashMap<>();
-    private static final Map<String, String> RECEIVED = new ConcurrentHashMap<>();
-
-    static {
-        try {
-            SERVER = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        SERVER.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            RECEIVED.put(path, new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] reply = REPLIES.getOrDefault(path, "{}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(STATUS.getOrDefault(path, 200), reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        SERVER.start();
-    }
-
-    private static String local(String path) {
-        return "http://127.0.0.1:" + SERVER.getAddress().getPort() + path;
-    }
-
-    @DynamicPropertySource
-    static void outsideAddresses(DynamicPropertyRegistry registry) {
-        registry.add("PUSH_WMS_ORDER_URL", () -> local("/wms/order"));
-        registry.add("logistics.track.url", () -> local("/kuaidi"));
-        registry.add("ESB_QRY_ORDER_TRACK_URL", () -> local("/esb"));
-    }
 
     @Autowired
     private MockMvc mockMvc;
@@ -375,11 +330,11 @@ class ShipArrivalWmsJobsTest {
     @Test
     void orderPushSendsTheSaleOrderToWmsAndLogsTheCall() throws Exception {
         long[] sale = saleOrderToPush();
-        REPLIES.put("/wms/order", "{\"accepted\":\"" + sale[1] + "\"}");
-        STATUS.put("/wms/order", 200);
+        TestBus.ANSWERS.put("/wms/order", "{\"accepted\":\"" + sale[1] + "\"}");
+        TestBus.STATUS.put("/wms/order", 200);
         ok(PUSH_WMS, new JSONObject().fluentPut("saleOrderIds", new JSONArray().fluentAdd(sale[1])));
 
-        JSONObject order = JSON.parseObject(RECEIVED.get("/wms/order")).getJSONObject("body").getJSONArray("orders").getJSONObject(0);
+        JSONObject order = JSON.parseObject(TestBus.RECEIVED.get("/wms/order")).getJSONObject("body").getJSONArray("orders").getJSONObject(0);
         assertEquals("XS" + sale[1], order.getString("orderNo"));
         same("12", order.get("totalAmt"));
         same("3", order.get("freight"));
@@ -391,13 +346,13 @@ class ShipArrivalWmsJobsTest {
         Map<String, Object> log = jdbc.queryForMap("SELECT * FROM uoc_order_inter_log WHERE order_id = ?", sale[0]);
         assertEquals("0000", log.get("call_state"));
         assertEquals(sale[1], ((Number) log.get("obj_id")).longValue());
-        assertEquals(local("/wms/order"), log.get("inter_code"));
+        assertEquals(TestBus.url() + "/wms/order", log.get("inter_code"));
         assertTrue(String.valueOf(log.get("out_content")).contains(String.valueOf(sale[1])), String.valueOf(log.get("out_content")));
 
         long[] refusedSale = saleOrderToPush();
-        STATUS.put("/wms/order", 500);
+        TestBus.STATUS.put("/wms/order", 500);
         ok(PUSH_WMS, new JSONObject().fluentPut("saleOrderIds", new JSONArray().fluentAdd(refusedSale[1])));
-        STATUS.put("/wms/order", 200);
+        TestBus.STATUS.put("/wms/order", 200);
         assertEquals("8888", jdbc.queryForObject("SELECT call_state FROM uoc_order_inter_log WHERE order_id = ?", String.class, refusedSale[0]));
     }
 
@@ -436,7 +391,7 @@ class ShipArrivalWmsJobsTest {
         String company = "c" + orderId;
         jdbc.update("INSERT INTO sys_dic_dictionary (id, code, p_code, title, descrip, del_flag) VALUES (?,?,?,?,?,0)",
                 id(), company, "UOC_ORD_LOGISTICS_COMPANY_CODE", company, "Shunfeng");
-        REPLIES.put("/kuaidi", new JSONObject().fluentPut("returnCode", "200").fluentPut("message", "ok").fluentPut("nu", "SF" + orderId)
+        TestBus.ANSWERS.put("/kuaidi", new JSONObject().fluentPut("returnCode", "200").fluentPut("message", "ok").fluentPut("nu", "SF" + orderId)
                 .fluentPut("com", company).fluentPut("data", new JSONArray().fluentAdd(new JSONObject().fluentPut("time", "2026-01-02 10:00:00")
                         .fluentPut("status", "在途").fluentPut("context", "到达").fluentPut("location", "上海"))).toJSONString());
 
@@ -447,7 +402,7 @@ class ShipArrivalWmsJobsTest {
         JSONObject track = rsp.getJSONArray("orderTrackList").getJSONObject(0);
         assertEquals("到达     当前地点：上海", track.getString("content"));
         assertEquals("2026-01-02 10:00:00", track.getString("msgTime"));
-        assertEquals(orderId, JSON.parseObject(RECEIVED.get("/kuaidi")).getJSONObject("param").getLongValue("num"));
+        assertEquals(orderId, JSON.parseObject(TestBus.RECEIVED.get("/kuaidi")).getJSONObject("param").getLongValue("num"));
 
         refused(LOGISTICS, new JSONObject().fluentPut("orderId", orderId).fluentPut("shipOrderId", id()), "入参对象属性[查询类型]不能为空");
     }
@@ -458,7 +413,7 @@ class ShipArrivalWmsJobsTest {
         long shipOrderId = id();
         stakeholder(id(), orderId, "123");
         shipOrder(shipOrderId, orderId, id(), "EXT" + shipOrderId);
-        REPLIES.put("/esb", new JSONObject().fluentPut("success", true).fluentPut("resultCode", "0000").fluentPut("result", new JSONObject()
+        TestBus.ANSWERS.put("/esb", new JSONObject().fluentPut("success", true).fluentPut("resultCode", "0000").fluentPut("result", new JSONObject()
                 .fluentPut("orderId", "EXT" + shipOrderId)
                 .fluentPut("orderTrack", new JSONArray()
                         .fluentAdd(new JSONObject().fluentPut("msgTime", "2026-01-01 08:00:00").fluentPut("content", "picked"))
@@ -472,7 +427,7 @@ class ShipArrivalWmsJobsTest {
         assertEquals("SF", rsp.getString("carrier"));
         assertEquals("D" + shipOrderId, rsp.getString("deliveryOrderId"));
         assertEquals("delivered", rsp.getJSONArray("orderTrackList").getJSONObject(0).getString("content"));
-        JSONObject sent = JSON.parseObject(RECEIVED.get("/esb")).getJSONObject("body");
+        JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get("/esb")).getJSONObject("body");
         assertEquals("EXT" + shipOrderId, sent.getString("orderId"));
         assertEquals(2, sent.getIntValue("type"));
         assertEquals(123L, sent.getLongValue("supplierId"));

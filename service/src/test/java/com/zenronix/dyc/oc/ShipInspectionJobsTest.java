@@ -1,9 +1,9 @@
 package com.zenronix.dyc.oc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -13,8 +13,6 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -28,9 +26,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * Order-centre jobs over MariaDB: shipping a sale order, arrival registration, arrival confirm/refuse, confirming
  * receipt, reissues, ship-order details and the inspection queries (items, amounts), POSTed to their paths.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class ShipInspectionJobsTest {
+class ShipInspectionJobsTest extends JobsBase {
 
     private static final String OC = "/OC_GROUP_DEV/3.0.0/com.zenronix.dyc.oc.service.";
     private static final String SHIP = OC + "domainservice.UocSaleShipOrderService/dealImplShipOrder";

@@ -1,17 +1,15 @@
 package com.zenronix.dyc.oc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
@@ -25,9 +23,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * Order-centre jobs over MariaDB: order snapshots (add, list) and logistics tracking (start a track, add GPS
  * points, list them, finish the track), POSTed to their paths.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class SnapshotLogisticsTrackJobsTest {
+class SnapshotLogisticsTrackJobsTest extends JobsBase {
 
     private static final String OC = "/OC_GROUP_DEV/3.0.0/com.zenronix.dyc.oc.service.";
     private static final String SNAP_ADD = OC + "snaporder.UocSnapshotOrderAddService/addSnapshotOrder";

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.smc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.cache.CacheClient;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 import com.zenronix.dyc.smc.sync.util.SecurityUtil;
 
 import java.nio.charset.StandardCharsets;
@@ -16,8 +16,6 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -35,9 +33,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * The temp jobs call this program's own deal jobs over HTTP; in a MockMvc test nothing listens, so those URLs
  * (and the IAM query URL) point at a closed local port and the failure branch is asserted.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class SmcInfoSyncJobsTest {
+class SmcInfoSyncJobsTest extends JobsBase {
 
     private static final String SMC = "/SMC_GROUP/4.0.0/com.zenronix.dyc.smc.";
     private static final String UMC = "/UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.smc.";

@@ -1,22 +1,19 @@
 package com.zenronix.dyc.smc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.cache.CacheClient;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -30,9 +27,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * Supplier-management enterprise/org queries, org type jobs and the supplier / supplier-user /
  * part-user / org sync jobs, POSTed as their callers do, against MariaDB.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class SmcOrgSupplierSyncJobsTest {
+class SmcOrgSupplierSyncJobsTest extends JobsBase {
 
     private static final String SMC = "/SMC_GROUP/4.0.0/com.zenronix.dyc.smc.";
     private static final String SUPPLY_RELATION = SMC + "enterprise.api.SmcUmcQrySupplierSupplyRelationInfoListService/qrySupplierSupplyRelationInfoList";

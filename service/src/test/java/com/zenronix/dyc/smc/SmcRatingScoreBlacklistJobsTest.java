@@ -1,9 +1,9 @@
 package com.zenronix.dyc.smc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -16,8 +16,6 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -34,9 +32,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * Supplier assessment jobs around scores, results, publications and the supplier blacklist,
  * POSTed as JSON against MariaDB.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class SmcRatingScoreBlacklistJobsTest {
+class SmcRatingScoreBlacklistJobsTest extends JobsBase {
 
     private static final String API = "/SMC_GROUP/4.0.0/com.zenronix.dyc.smc.supplierAssess.api.";
     private static final long DAY = 24L * 3600 * 1000;

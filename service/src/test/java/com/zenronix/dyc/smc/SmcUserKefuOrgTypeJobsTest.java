@@ -1,10 +1,10 @@
 package com.zenronix.dyc.smc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.cache.CacheClient;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 import com.zenronix.dyc.base.core.dictionary.bo.DictDataBo;
 import com.zenronix.dyc.base.utils.SmcPasswordUtils;
 
@@ -24,8 +24,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -41,9 +39,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * modify job, the BPM org config page and the dictionary page queries, POSTed as JSON against MariaDB and Redis.
  * The customer-service server is pointed at a closed port of this machine.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class SmcUserKefuOrgTypeJobsTest {
+class SmcUserKefuOrgTypeJobsTest extends JobsBase {
 
     private static final String SMC = "/SMC_GROUP/4.0.0/com.zenronix.dyc.smc.";
     private static final String USER_DETAIL = SMC + "user.api.SmcUmcQryUserInfoDetailService/qryUserInfoDetail";

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.ssc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -11,8 +11,6 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -27,9 +25,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * changes, setting its materials' values in batch, linking schemes and packs to purchase files, and the
  * refusals of the scheme/pack/material queries, POSTed to their paths.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class SchemeChangeJobsTest {
+class SchemeChangeJobsTest extends JobsBase {
 
     private static final String SSC = "/SSC_GROUP_DEV/3.0.0/com.zenronix.dyc.ssc.service.scheme.";
     private static final String CHANGE = SSC + "SscSchemeChangeService/dealSchemeChange";

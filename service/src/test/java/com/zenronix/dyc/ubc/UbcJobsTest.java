@@ -1,8 +1,8 @@
 package com.zenronix.dyc.ubc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -15,8 +15,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -30,9 +28,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * User behaviour centre (ubc): snapshots and user operations saved into yearly tables that the repository makes
  * from the previous year's when they are missing, and the code-table queries, POSTed as JSON against MariaDB.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class UbcJobsTest {
+class UbcJobsTest extends JobsBase {
 
     private static final String UBC = "/UBC_GROUP_DEV/3.3.0/com.zenronix.dyc.ubc.service.common.";
 

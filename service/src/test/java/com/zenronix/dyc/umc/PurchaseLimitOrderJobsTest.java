@@ -1,11 +1,11 @@
 package com.zenronix.dyc.umc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.cache.CacheClient;
 import com.ohaotian.plugin.mq.proxy.LocalMessageBroker;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 import com.zenronix.dyc.umc.model.purchaselimit.IUmcPurchaseLimitModel;
 import com.zenronix.dyc.umc.model.purchaselimit.qrybo.UmcPurchaseLimitAmountQryBo;
 import com.zenronix.dyc.umc.model.purchaselimit.sub.UmcPurchaseLimitAmountSubDo;
@@ -20,8 +20,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -37,9 +35,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * Amount changes reach the limit rows through the purchase-limit topic, so those tests wait for the
  * in-process broker before reading them.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class PurchaseLimitOrderJobsTest {
+class PurchaseLimitOrderJobsTest extends JobsBase {
 
     private static final String G = "/UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.";
     private static final String CREATE = G + "purchaselimit.UmcCreatePurchaseLimitConfigService/createPurchaseLimitConfig";

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.umc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -12,8 +12,6 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -26,9 +24,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * Member jobs of part 028_dyc: cart entry to cost centre links (relate, list, delete), cart field
  * update, and user info for external login, POSTed to their paths against MariaDB.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class ShoppingCartCostCenterJobsTest {
+class ShoppingCartCostCenterJobsTest extends JobsBase {
 
     private static final String CART = "/UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.shoppingcart.";
     private static final String REL = CART + "ZlUmcShoppingCartCostCenterRelService/relCostCenter";

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.umc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -13,8 +13,6 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -31,9 +29,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * enterprise, commodity type check, limit and supplier synchronisation and the enterprise base
  * info list update, POSTed to their paths against MariaDB.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class SupplierEnterpriseQueryJobsTest {
+class SupplierEnterpriseQueryJobsTest extends JobsBase {
 
     private static final String E = "/UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterprise.";
     private static final String SHOP = E + "UmcQryShopSupplierInfoListService/qryShopSupplierInfoList";

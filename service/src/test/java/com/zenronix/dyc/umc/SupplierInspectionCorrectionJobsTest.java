@@ -1,10 +1,10 @@
 package com.zenronix.dyc.umc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.file.FileClient;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.io.InputStream;
 import java.math.BigDecimal;
@@ -19,8 +19,6 @@ import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -37,9 +35,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * detail), an inspection's detail, the inspection result pages and the rules offered for an
  * inspection, POSTed to their paths against MariaDB.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class SupplierInspectionCorrectionJobsTest {
+class SupplierInspectionCorrectionJobsTest extends JobsBase {
 
     private static final String G = "/UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.";
     private static final String SUP_DETAIL = G + "grading.service.DycUmcSupplierInfoQryDetailAbilityService/qryInfoDetail";

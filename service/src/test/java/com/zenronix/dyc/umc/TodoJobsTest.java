@@ -1,10 +1,10 @@
 package com.zenronix.dyc.umc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.LocalMessageBroker;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -15,8 +15,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -34,9 +32,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * transfer, re-push of failed pushes and the to-do item list, POSTed to their paths against
  * MariaDB. The outside to-do system (localhost:8089) does not answer, so every push fails.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class TodoJobsTest {
+class TodoJobsTest extends JobsBase {
 
     private static final String TODO = "/UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.todo.";
     private static final String SEND = TODO + "UmcSendTodoService/sendTodo";

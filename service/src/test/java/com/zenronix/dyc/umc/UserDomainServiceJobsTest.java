@@ -1,16 +1,14 @@
 package com.zenronix.dyc.umc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -24,9 +22,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * the user detail with its customer and company, and removing a goods collection, POSTed to
  * their paths against MariaDB.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class UserDomainServiceJobsTest {
+class UserDomainServiceJobsTest extends JobsBase {
 
     private static final String G = "/UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.";
     private static final String DISABLE = G + "user.UmcMerchantInnerUserDisableService/disableMerchantInnerUser";

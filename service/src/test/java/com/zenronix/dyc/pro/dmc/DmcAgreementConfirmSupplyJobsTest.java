@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.dmc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -19,8 +19,6 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -41,9 +39,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * outside system through AGR_EXT_MAIN and the temp tables AGR_EXT_SYNC_TEMP / AGR_EXT_ITEM_SYNC_TEMP.
  * Every test works on a supplier, company or code of its own.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class DmcAgreementConfirmSupplyJobsTest {
+class DmcAgreementConfirmSupplyJobsTest extends JobsBase {
 
     private static final String BASE = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.agreement.api.";
     private static final String CONFIRM_LIST = BASE + "DycProAgrConfirmListQryPageService/qryAgrConfirmListPage";

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.dmc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -20,8 +20,6 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -40,9 +38,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * AGR_ITEM, the change tables AGR_CHNG_APPLY / AGR_ITEM_CHNG_OPER_RECOR, PUBLIC_PROC_INST and COMM_MEASURE_INFO.
  * Agreements are seeded with names of their own, so list queries filter by that name.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class DmcAgreementJobsTest {
+class DmcAgreementJobsTest extends JobsBase {
 
     private static final String BASE = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.agreement.api.";
     private static final String SAVE = BASE + "DycProAgrMainSaveService/saveAgrMain";

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.dmc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -10,7 +11,6 @@ import com.ohaotian.plugin.nosql.NosqlClient;
 import com.ohaotian.plugin.nosql.bo.NosqlAddSingleReqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlBO;
 import com.sun.net.httpserver.HttpServer;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.io.OutputStream;
 import java.math.BigDecimal;
@@ -27,8 +27,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -47,9 +45,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * agreement task consumer. The MDM and ESB addresses point at 127.0.0.1:8089; where a test needs an answer from them
  * it listens there itself for the length of the test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class DmcApprovalConsumerJobsTest {
+class DmcApprovalConsumerJobsTest extends JobsBase {
 
     private static final String BASE = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.approve.api.";
     private static final String AUDIT_LIST = BASE + "DycProAgrQryAuditListPageService/qryAuditListPage";

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.dmc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -12,7 +13,6 @@ import com.ohaotian.plugin.nosql.bo.NosqlQueryByBuilderReqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlQueryGroupBO;
 import com.ohaotian.plugin.nosql.constant.NosqlQueryValueType;
 import com.ohaotian.plugin.nosql.impl.NosqlBuilder;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -26,8 +26,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -44,9 +42,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * and the SKU / UPC list jobs that read the in-process search index, plus the UPC detail job (COMM_UPC_INFO).
  * Rows and documents use ids from 9620000 up and are removed after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class DmcChannelSkuListJobsTest {
+class DmcChannelSkuListJobsTest extends JobsBase {
 
     private static final String CH = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.channel.api.";
     private static final String ADD_REL = CH + "DycProCommChannelAddGuideCatalogRelManageCatalogService/addGuideCatalogRelManageCatalog";

@@ -1,12 +1,12 @@
 package com.zenronix.dyc.pro.dmc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.LocalMessageBroker;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -18,8 +18,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -36,9 +34,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * (detail, complete, transfer, before-join) and the commodity, shop and sourcing to-do lookups. Approval tasks are
  * recorded the program's own way, by a process engine message to the commodity, sourcing or shop task consumer.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class DmcCommSscApprovalTodoJobsTest {
+class DmcCommSscApprovalTodoJobsTest extends JobsBase {
 
     private static final String APPROVE = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.approve.api.";
     private static final String TODO = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.todo.api.";

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.dmc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -11,7 +12,6 @@ import com.ohaotian.plugin.nosql.bo.NosqlQueryByBuilderReqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlQueryGroupBO;
 import com.ohaotian.plugin.nosql.constant.NosqlQueryValueType;
 import com.ohaotian.plugin.nosql.impl.NosqlBuilder;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -24,8 +24,6 @@ import java.util.concurrent.ThreadLocalRandom;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -43,9 +41,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * (COMM_POOL_INFO, COMM_POOL_COMMODITY_REL, COMM_POOL_MANAGE_CATALOG_REL) and the in-process SKU document index, whose
  * documents carry the pools they are in as "poolList" elements.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class DmcCommodityPoolJobsTest {
+class DmcCommodityPoolJobsTest extends JobsBase {
 
     private static final String BASE = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.pool.api.";
     private static final String CREATE = BASE + "DycProCommodityPoolCreateService/createCommodityPool";

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.dmc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -17,8 +17,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.http.MediaType;
@@ -39,10 +37,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * helpers are deleted after each test. The timed job is global over SSC_CONSULT_BASE_INFO: its test first lets it
  * take what is already due, then seeds its own rows and asserts on those only.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
 @ExtendWith(OutputCaptureExtension.class)
-class DmcConsultPurchaserJobsTest {
+class DmcConsultPurchaserJobsTest extends JobsBase {
 
     private static final String BASE = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.consult.api.";
     private static final String CREATE = BASE + "DycProSscCreateConsultDetailService/createConsult";

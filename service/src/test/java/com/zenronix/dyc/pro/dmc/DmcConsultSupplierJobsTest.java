@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.dmc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -14,8 +14,6 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -31,9 +29,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * Supplier-side consultation jobs (quote, revoke, new turn, choosing, the quote/supplier lists, files, audit and
  * result lists, result notices), POSTed as JSON against MariaDB with SSC_CONSULT_* rows seeded by JdbcTemplate.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class DmcConsultSupplierJobsTest {
+class DmcConsultSupplierJobsTest extends JobsBase {
 
     private static final String BASE = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.consult.api.";
     private static final String SUBMIT_QUOTE = BASE + "DycProSscSubmitConsultQuoteService/submitConsultQuote";

@@ -3,7 +3,7 @@ package com.zenronix.dyc.pro.dmc;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
+import com.zenronix.dyc.JobsBase;
 
 import java.math.BigDecimal;
 import java.net.URI;
@@ -23,7 +23,6 @@ import javax.websocket.Session;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.boot.web.server.LocalServerPort;
 import org.springframework.http.HttpEntity;
@@ -38,8 +37,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  * The consultation websocket (/consultWs, registered by WebSocketConfig) on a running server: it answers what a
  * session sends, and tells its sessions when a supplier submits a quote (the quote submit job, POSTed over HTTP).
  */
-@SpringBootTest(classes = ServiceApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-class DmcConsultWebSocketJobsTest {
+class DmcConsultWebSocketJobsTest extends JobsBase {
 
     private static final String SUBMIT_QUOTE = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.consult.api."
             + "DycProSscSubmitConsultQuoteService/submitConsultQuote";

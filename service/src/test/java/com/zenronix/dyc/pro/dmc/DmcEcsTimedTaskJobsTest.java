@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.dmc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -14,7 +15,6 @@ import com.ohaotian.plugin.nosql.bo.NosqlQueryGroupBO;
 import com.ohaotian.plugin.nosql.constant.NosqlQueryValueType;
 import com.ohaotian.plugin.nosql.impl.NosqlBuilder;
 import com.sun.net.httpserver.HttpServer;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.io.OutputStream;
 import java.math.BigDecimal;
@@ -36,8 +36,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.http.MediaType;
@@ -60,10 +58,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * The M code sync (DycProCommSyncExtSkuMcodeService) is global: it takes every REMARK '1' row of
  * ZL_SKU_ZCODE_MCODE_UPC_REL whatever the request says, so its test seeds its own rows and asserts on those only.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
 @ExtendWith(OutputCaptureExtension.class)
-class DmcEcsTimedTaskJobsTest {
+class DmcEcsTimedTaskJobsTest extends JobsBase {
 
     private static final String BASE = "/COMMODITY_SYNC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.ecs.timetask.api.";
     private static final String DEAL_MSG = BASE + "DycProCommDealMsgTimeService/dealMsg";

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.dmc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -15,8 +15,6 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -34,9 +32,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * ZL_MCODE_CATALOG_SKU_INFO, ZL_MATERIAL_MAPPING_SKU_INFO / _ITEM and COMM_SKU_INFO. The beans name their fields
  * mCode, mId, mName: on the wire (Jackson, getMCode) they are "mcode", "mid", "mname".
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class DmcMcodeMaterialMappingJobsTest {
+class DmcMcodeMaterialMappingJobsTest extends JobsBase {
 
     private static final String MCODE = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.mcode.api.";
     private static final String CODING_RECORD = MCODE + "DycProCommCreateCodingRecordApiService/createCodingRecord";

@@ -1,10 +1,10 @@
 package com.zenronix.dyc.pro.dmc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpServer;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.io.OutputStream;
 import java.math.BigDecimal;
@@ -20,8 +20,6 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -36,9 +34,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * Data-management error lists, ESB checks, purchase authority and SKU service fee jobs, POSTed as JSON against
  * MariaDB. The ESB addresses point at 127.0.0.1:8089; tests that need its answer listen there for their own length.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class DmcPurchaseAuthEsbErrorJobsTest {
+class DmcPurchaseAuthEsbErrorJobsTest extends JobsBase {
 
     private static final String BASE = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.";
     private static final String CHECK_ERRORS = BASE

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.dmc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -8,7 +9,6 @@ import com.ohaotian.plugin.nosql.bo.NosqlAddSingleReqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlBO;
 import com.ohaotian.plugin.nosql.bo.NosqlDeleteBatchReqBO;
 import com.sun.net.httpserver.HttpServer;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.io.OutputStream;
 import java.math.BigDecimal;
@@ -27,8 +27,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -47,9 +45,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * COMM_SKU_COMPANY_SALE_RECORD) and the in-process search index. Every row and document seeded or written is
  * removed after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class DmcSkuDetailQueryJobsTest {
+class DmcSkuDetailQueryJobsTest extends JobsBase {
 
     private static final String BASE = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.skumanage.api.";
     private static final String DETAIL = BASE + "DycProCommSkuDetailQryService/qrySkuDetail";

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.dmc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 import com.zenronix.dyc.pro.dmc.repository.sku.api.DycProCommSkuRepository;
 import com.zenronix.dyc.pro.dmc.repository.sku.dto.DycProCommSkuHandleDTO;
 
@@ -17,8 +17,6 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -35,9 +33,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * index, which the SKU repository's own syncSkuEs fills from the seeded SKU, agreement, price, picture and
  * catalogue rows), the SKU and UPC price change histories, and the removal of a catalogue's property mount.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class DmcSkuPriceJobsTest {
+class DmcSkuPriceJobsTest extends JobsBase {
 
     private static final String BASE = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.";
     private static final String TO_SELECT = BASE

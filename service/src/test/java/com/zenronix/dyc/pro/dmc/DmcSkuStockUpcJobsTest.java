@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.dmc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -12,7 +13,6 @@ import com.ohaotian.plugin.nosql.bo.NosqlQueryByBuilderReqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlQueryGroupBO;
 import com.ohaotian.plugin.nosql.constant.NosqlQueryValueType;
 import com.ohaotian.plugin.nosql.impl.NosqlBuilder;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -29,8 +29,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -47,9 +45,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * COMM_SKU_STOCK_INFO(_RECORDS), COMM_SKU_SALE_VOLUME_INFO, COMM_SKU_INFO, COMM_UPC_INFO, and the in-process index
  * stand-in for the SKU and UPC documents. Every row and document seeded here is removed after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class DmcSkuStockUpcJobsTest {
+class DmcSkuStockUpcJobsTest extends JobsBase {
 
     private static final String BASE = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.";
     private static final String STOCK_PAGE = BASE + "stock.api.DycProCommQrySkuStockInfoListPageService/qrySkuStockInfoListPage";

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.dmc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -15,8 +15,6 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -37,9 +35,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * _AFTER_SALE_INFO, COMM_SKU_INFO with its price, stock, detail, picture and after-sale rows, AGR_ITEM,
  * COMM_MALL_PROPERTY_USE_RECORD, COMM_AUDIT_PACKAGE_INFO / _OBJ, COMM_OPERATE_RECORD.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class DmcSpuJobsTest {
+class DmcSpuJobsTest extends JobsBase {
 
     private static final String BASE = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.spu.api.";
     private static final String SAVE = BASE + "DycProCommSaveSpuService/saveSpu";

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.dmc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -13,7 +14,6 @@ import com.ohaotian.plugin.nosql.bo.NosqlQueryGroupBO;
 import com.ohaotian.plugin.nosql.constant.NosqlQueryValueType;
 import com.ohaotian.plugin.nosql.impl.NosqlBuilder;
 import com.sun.net.httpserver.HttpServer;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.io.OutputStream;
 import java.net.BindException;
@@ -31,8 +31,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -52,9 +50,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * the Milvus vector database is not there, so its calls fail (the review ignores the insert's answer, the delete
  * sync marks the row "15"). Every row and document seeded or made here is removed after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class DmcUpcVectorJobsTest {
+class DmcUpcVectorJobsTest extends JobsBase {
 
     private static final String REVIEW = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.dmc.service.upc.api."
             + "DycProCommSaveReviewUpcInfoService/saveReviewUpcInfo";

@@ -1,10 +1,10 @@
 package com.zenronix.dyc.pro.ebs;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpServer;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -20,8 +20,6 @@ import java.util.concurrent.ThreadLocalRandom;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -39,9 +37,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * that need it. Every row made here carries this test's random supplier id, ids or external numbers and is removed
  * after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EbsActiveOrderJobsTest {
+class EbsActiveOrderJobsTest extends JobsBase {
 
     private static final String ORDER = "/EBS_GROUP/4.0.0/com.zenronix.dyc.pro.ebs.service.order.api.";
     private static final String ORDER_LIST = ORDER + "DycProActiveQryOrderListPageService/qryActiveOrderListPage";

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.ebs;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -15,8 +15,6 @@ import java.util.concurrent.ThreadLocalRandom;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -33,9 +31,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * (COMM_POOL_INFO, COMM_POOL_COMMODITY_REL, COMM_POOL_MANAGE_CATALOG_REL, COMM_SKU_INFO and its price and pictures).
  * Every row made here carries a random id remembered by the test and is removed after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EbsCommodityPoolJobsTest {
+class EbsCommodityPoolJobsTest extends JobsBase {
 
     private static final String BASE = "/EBS_GROUP/4.0.0/com.zenronix.dyc.pro.ebs.service.pool.api.";
     private static final String CREATE = BASE + "DycProCommodityPoolCreateService/createCommodityPool";

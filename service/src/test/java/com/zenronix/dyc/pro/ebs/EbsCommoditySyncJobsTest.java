@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.ebs;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -18,8 +18,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.http.MediaType;
@@ -38,10 +36,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * messages of each outside SKU to pro.dmc's pre-deal and per-state deal services, POSTed as JSON against MariaDB.
  * Rows are narrowed to random supplier codes, trace ids and outside SKUs, and deleted after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
 @ExtendWith(OutputCaptureExtension.class)
-class EbsCommoditySyncJobsTest {
+class EbsCommoditySyncJobsTest extends JobsBase {
 
     private static final String BASE = "/EBS_COMMODITY_SYNC_GROUP/4.0.0/com.zenronix.dyc.pro.ebs.ecs.";
     private static final String PRICE = BASE + "service.api.DycProCommReceivePriceChangeMsgService/receivePriceChangeMsg";

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.egc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 import com.zenronix.dyc.pro.egc.service.saleorder.api.DycProOrderSplitOrderService;
 import com.zenronix.dyc.pro.egc.service.saleorder.impl.DycProOrderCreateOrderServiceServiceImpl;
 
@@ -18,8 +18,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.aop.support.AopUtils;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -34,9 +32,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * is served by the order creation job, at the path of that job; POSTed as JSON against MariaDB's order tables. The
  * order the job makes is removed after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EgcApiLeftJobsTest {
+class EgcApiLeftJobsTest extends JobsBase {
 
     private static final String CREATE = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.saleorder.api."
             + "DycProOrderCreateOrderServiceService/createOrder";

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.egc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -16,8 +16,6 @@ import java.util.concurrent.ThreadLocalRandom;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -35,9 +33,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * centre's order, order item, audit order, approval object, sale order, sale order item and stakeholder rows). Every
  * row seeded here carries ids between this test's base and base + 999 and is removed after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EgcApproveBillJobsTest {
+class EgcApproveBillJobsTest extends JobsBase {
 
     private static final String EGC = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.";
     private static final String COMPLETE = EGC + "approve.api.DycProOrderCompleteApproveTaskService/completeApproveTask";

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.egc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -12,8 +12,6 @@ import java.util.concurrent.ThreadLocalRandom;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -31,9 +29,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * order and stakeholder rows, ZL_UOC_OUT_APPROVAL_RECORD). Every row seeded here carries this test's ids and is removed
  * after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EgcApproveJobsTest {
+class EgcApproveJobsTest extends JobsBase {
 
     private static final String BASE = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.approve.api.";
     private static final String DETAIL = BASE + "DycProOrderQueryApproveDetailService/queryApproveDetail";

@@ -1,8 +1,8 @@
 package com.zenronix.dyc.pro.egc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -13,8 +13,6 @@ import java.util.concurrent.ThreadLocalRandom;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -29,9 +27,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * permission gets process type 1, any other 2) and the order item report rebuild, POSTed as JSON against MariaDB.
  * Every row seeded here carries this test's random ids and is removed after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EgcApprovePermissionJobsTest {
+class EgcApprovePermissionJobsTest extends JobsBase {
 
     private static final String BASE = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.publicprocinst.api.";
     private static final String CHECK = BASE + "OrderApprovePermissionService/checkOrderApprovePermission";

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.egc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 import com.zenronix.dyc.pro.egc.repository.budget.api.DycProOrderBudgetRepository;
 import com.zenronix.dyc.pro.egc.repository.budget.dto.DycProOrderBudgetUsedRecordDTO;
 
@@ -19,8 +19,6 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -38,9 +36,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * JSON against MariaDB (ZL_BUDGET_INFO, ZL_BUDGET_FILE_INFO, ZL_BUDGET_USED_RECORD, PUBLIC_PROC_INST,
  * PUBLIC_PROC_TASK_INST). Every budget seeded here is named after this test's token and removed after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EgcBudgetJobsTest {
+class EgcBudgetJobsTest extends JobsBase {
 
     private static final String BASE = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.";
     private static final String SUBMIT = BASE + "budget.api.DycProOrderSubmitBudgetService/submitBudget";

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.egc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -15,8 +15,6 @@ import java.util.concurrent.ThreadLocalRandom;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -34,9 +32,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * (create, update, paged list, import), POSTed as JSON against MariaDB. The material code field zCode is "zcode" on the wire
  * (Jackson names the property from getZCode).
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EgcConfigMaterialSkuJobsTest {
+class EgcConfigMaterialSkuJobsTest extends JobsBase {
 
     private static final String BASE = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.";
     private static final String CREATE_COST_CENTER = BASE + "config.api.DycProOrderCreateZlCostCenterInfoService/createCostCenter";

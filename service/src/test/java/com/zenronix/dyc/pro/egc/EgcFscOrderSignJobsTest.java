@@ -1,8 +1,8 @@
 package com.zenronix.dyc.pro.egc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -11,8 +11,6 @@ import java.util.concurrent.ThreadLocalRandom;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -27,9 +25,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * Purchasing orders (pro.egc): the settlement order signing, POSTed as JSON against MariaDB. Every row seeded or made
  * here carries this test's random ids and is removed after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EgcFscOrderSignJobsTest {
+class EgcFscOrderSignJobsTest extends JobsBase {
 
     private static final String SIGN = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.bill.api.DycProFscOrderSignService/signFscOrder";
 

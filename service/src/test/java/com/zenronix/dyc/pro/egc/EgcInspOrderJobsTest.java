@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.egc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -11,7 +12,6 @@ import com.ohaotian.plugin.nosql.bo.NosqlQueryByBuilderRsqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlQueryBO;
 import com.ohaotian.plugin.nosql.constant.NosqlQueryValueType;
 import com.ohaotian.plugin.nosql.impl.NosqlCreateBuilder;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -25,8 +25,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -44,9 +42,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * UOC_* views and the in-process document store. Every row and document seeded or made here carries this test's
  * random ids and is removed after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EgcInspOrderJobsTest {
+class EgcInspOrderJobsTest extends JobsBase {
 
     private static final String API = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.insporder.api.";
     private static final String CREATE_BATCH = API + "DycProOrderCreateBatchInspOrderService/createBatchAcceptOrder";

@@ -1,37 +1,28 @@
 package com.zenronix.dyc.pro.egc;
 
+import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.TestBus;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.nosql.NosqlClient;
 import com.ohaotian.plugin.nosql.bo.NosqlAddSingleReqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlBO;
-import com.sun.net.httpserver.HttpServer;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.math.BigDecimal;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
@@ -45,13 +36,11 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * order, upload its photos, list inspection orders from the index, the two outside acceptance jobs (Jiajiakang,
  * bio-tech), confirm arrival or refusal of ship orders, create a ship order, the e-shop ship messages (both create
  * jobs, read the outside order and package from the bus) and the e-shop delivered/refused message, POSTed as JSON
- * against MariaDB. The enterprise service bus is a small HTTP server of this test that answers each call with the
+ * against MariaDB. The enterprise service bus is the tests' local server (TestBus) that answers each call with the
  * answer the test set for it. Every row seeded or made here carries this test's random ids and is removed after each
  * test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EgcInspShipOrder2JobsTest {
+class EgcInspShipOrder2JobsTest extends JobsBase {
 
     private static final String INSP = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.insporder.api.";
     private static final String SHIP = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.shiporder.api.";
@@ -67,35 +56,6 @@ class EgcInspShipOrder2JobsTest {
     private static final String VOTE = SHIP + "DycProOrderDealVoteShipOrderMsgApiService/dealVoteShipOrderMsg";
 
     /** The bus's answers by call name (the last part of the call's URL). */
-    private static final Map<String, String> BUS_ANSWERS = new ConcurrentHashMap<>();
-    private static final HttpServer BUS = startBus();
-
-    private static HttpServer startBus() {
-        try {
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            server.createContext("/esb/", exchange -> {
-                String path = exchange.getRequestURI().getPath();
-                String answer = BUS_ANSWERS.get(path.substring(path.lastIndexOf('/') + 1));
-                byte[] body = (answer == null ? "{\"success\":false,\"resultCode\":\"8888\",\"resultMessage\":\"no answer\"}" : answer)
-                        .getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
-                exchange.sendResponseHeaders(200, body.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
-                }
-            });
-            server.start();
-            return server;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    @DynamicPropertySource
-    static void bus(DynamicPropertyRegistry registry) {
-        registry.add("ESB_URL", () -> "http://127.0.0.1:" + BUS.getAddress().getPort() + "/esb");
-    }
-
     @Autowired
     private MockMvc mockMvc;
 
@@ -116,7 +76,6 @@ class EgcInspShipOrder2JobsTest {
 
     @AfterEach
     void cleanup() {
-        BUS_ANSWERS.clear();
         jdbcTemplate.update("DELETE FROM uoc_order_accessory WHERE order_id = ? OR obj_id = ?", saleOrderId, base + 5);
         jdbcTemplate.update("DELETE FROM uoc_ship_insp_rel WHERE sale_order_id = ?", saleOrderId);
         jdbcTemplate.update("DELETE FROM uoc_insp_order_item WHERE sale_order_id = ?", saleOrderId);
@@ -225,7 +184,7 @@ class EgcInspShipOrder2JobsTest {
         seedShipOrder("FH_FH_YDH", 5);
         jdbcTemplate.update("INSERT INTO PUBLIC_PROC_TASK_INST (DATA_ID, TASK_INST_ID, PROC_INST_ID, OBJ_ID, OBJ_TYPE, CREATE_TIME, FINISH_TAG, DEL_FLAG)"
                 + " VALUES (?, ?, ?, ?, 'salesOrder', NOW(), 0, 0)", base + 50, "T" + token, "P" + token, saleOrderId);
-        BUS_ANSWERS.put("orderCompletion", "{\"success\":true,\"resultCode\":\"0000\"}");
+        TestBus.ANSWERS.put("/esb/orderCompletion", "{\"success\":true,\"resultCode\":\"0000\"}");
         JSONObject body = new JSONObject().fluentPut("orderNo", "XS" + token).fluentPut("orderItemList", Arrays.asList(
                 new JSONObject().fluentPut("orderItemCode", String.valueOf(base + 10)).fluentPut("acceptanceCount", 5),
                 new JSONObject().fluentPut("orderItemCode", String.valueOf(base + 11)).fluentPut("acceptanceCount", 5)));
@@ -239,7 +198,7 @@ class EgcInspShipOrder2JobsTest {
         assertEquals(0, new BigDecimal("5").compareTo(jdbcTemplate.queryForObject(
                 "SELECT acceptance_count FROM uoc_sale_order_item WHERE sale_order_item_id = ?", BigDecimal.class, base + 11)));
         // the shop refusing to close the order stops a second acceptance before anything is written
-        BUS_ANSWERS.put("orderCompletion", "{\"success\":false,\"resultCode\":\"8888\",\"resultMessage\":\"closed " + token + "\"}");
+        TestBus.ANSWERS.put("/esb/orderCompletion", "{\"success\":false,\"resultCode\":\"8888\",\"resultMessage\":\"closed " + token + "\"}");
         jdbcTemplate.update("UPDATE uoc_sale_order SET sale_order_state = 'XS_DH_DH' WHERE sale_order_id = ?", saleOrderId);
         refused(ACCEPT_JJK, body, "closed " + token);
     }
@@ -386,8 +345,8 @@ class EgcInspShipOrder2JobsTest {
         seedIndex(saleOrderId, 2, "E" + token);
         busAnswers("E" + token, "P" + token, 6);
         refused(CREATE_ES, esMessage(), "销售明细：" + (base + 10) + "已超过可发货的数量");
-        BUS_ANSWERS.remove("qrySubOrder");
-        refused(CREATE_ES, esMessage(), "外部订单:E" + token + "查询第三方外部订单信息异常:no answer");
+        TestBus.ANSWERS.remove("/esb/qrySubOrder");
+        refused(CREATE_ES, esMessage(), "外部订单:E" + token + "查询第三方外部订单信息异常:unknown");
         assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_ship_order WHERE sale_order_id = ?", Integer.class, saleOrderId));
     }
 
@@ -448,10 +407,10 @@ class EgcInspShipOrder2JobsTest {
 
     /** The bus knows the external order (its first item's external sku) and its package of that sku in the count given. */
     private void busAnswers(String externalOrderId, String packageId, int count) {
-        BUS_ANSWERS.put("qrySubOrder", new JSONObject().fluentPut("success", true).fluentPut("resultCode", "0000")
+        TestBus.ANSWERS.put("/esb/qrySubOrder", new JSONObject().fluentPut("success", true).fluentPut("resultCode", "0000")
                 .fluentPut("result", new JSONObject().fluentPut("orderId", externalOrderId).fluentPut("sku", Collections.singletonList(
                         new JSONObject().fluentPut("skuId", "ea" + token).fluentPut("taxPrice", 11.3).fluentPut("tax", "13")))).toJSONString());
-        BUS_ANSWERS.put("qryPackage", new JSONObject().fluentPut("success", true).fluentPut("resultCode", "0000")
+        TestBus.ANSWERS.put("/esb/qryPackage", new JSONObject().fluentPut("success", true).fluentPut("resultCode", "0000")
                 .fluentPut("result", new JSONObject().fluentPut("packageId", packageId).fluentPut("orderId", externalOrderId)
                         .fluentPut("deliveryCode", "SF").fluentPut("deliveryName", "SF " + token).fluentPut("deliverytime", "2026-12-01 10:00:00")
                         .fluentPut("deliveryItems", Collections.singletonList(new JSONObject().fluentPut("skuId", "ea" + token).fluentPut("num", count))))

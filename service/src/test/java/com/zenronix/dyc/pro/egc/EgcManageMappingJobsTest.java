@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.egc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -17,8 +17,6 @@ import java.util.concurrent.ThreadLocalRandom;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -36,9 +34,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * (ZL_MANAGE_CATEGORY_MAPPING_MRO_ITEM), professional company material mapping batch create, page and list
  * (ZL_M_CODING_LOG_INFO). mCode / mName are "mcode" / "mname" on the wire (Jackson, getMCode).
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EgcManageMappingJobsTest {
+class EgcManageMappingJobsTest extends JobsBase {
 
     private static final String BASE = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.managemapping.api.";
     private static final String ADD_INFO = BASE + "DycProAddBatchManageCategoryMappingMroInfoService/addBatchManageCategoryMappingMroInfo";

@@ -1,12 +1,12 @@
 package com.zenronix.dyc.pro.egc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.LocalMessageBroker;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.util.List;
 import java.util.Map;
@@ -19,8 +19,6 @@ import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -33,10 +31,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * PUBLIC_PROC_INST / PUBLIC_PROC_TASK_INST under the FSC and UOC centres, and the sourcing consult failure message, which the
  * consumer parses and logs. Messages go through the program's in-process broker.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
 @ExtendWith(OutputCaptureExtension.class)
-class EgcMqConsumerJobsTest {
+class EgcMqConsumerJobsTest extends JobsBase {
 
     @Autowired
     private JdbcTemplate jdbcTemplate;

@@ -1,29 +1,20 @@
 package com.zenronix.dyc.pro.egc;
 
+import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.TestBus;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.sun.net.httpserver.HttpServer;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ThreadLocalRandom;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
@@ -38,11 +29,9 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * the e-shop and third-party logistics queries through the bus) and the sale order cancel application with its change
  * order (apply, list, revoke), POSTed as JSON against MariaDB (UOC_CONF_EFFECTIVE, UOC_CONF_EVALUATE, UOC_SALE_ORDER,
  * UOC_SALE_STAKEHOLDER, UOC_CHNG_ORDER, UOC_CHNG_ORDER_OBJ, PUBLIC_PROC_INST) and the in-process document store. The
- * bus is a small HTTP server of this test. Rows seeded here carry this test's token and are removed after each test.
+ * bus is the tests' local server (TestBus). Rows seeded here carry this test's token and are removed after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EgcOrderJobsTest {
+class EgcOrderJobsTest extends JobsBase {
 
     private static final String BASE = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.";
     private static final String CONF_EFFECTIVE = BASE + "order.api.DycProOrderQueryConfEffectiveListApiService/queryConfEffectiveList";
@@ -54,38 +43,9 @@ class EgcOrderJobsTest {
     private static final String CHNG_LIST = BASE + "chngorder.api.DycProOrderQryChngOrderListPageService/qryChngOrderListPage";
     private static final String REVOKE = BASE + "chngorder.api.DycProOrderRevokeApplyCancelService/revokeApplyCancel";
 
-    /** The bus of this test: the last body each path received, answered from {@link #answers}. */
-    private static final Map<String, String> received = new ConcurrentHashMap<>();
-    private static final Map<String, String> answers = new ConcurrentHashMap<>();
-    private static HttpServer bus;
-
-    @DynamicPropertySource
-    static void busUrls(DynamicPropertyRegistry registry) throws IOException {
-        bus = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        bus.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            received.put(path, new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] out = answers.getOrDefault(path, "{\"success\":false,\"resultCode\":\"9999\",\"resultMessage\":\"unknown\"}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        bus.start();
-        String url = "http://127.0.0.1:" + bus.getAddress().getPort();
-        registry.add("call.esb.url.orderTrack", () -> url + "/orderTrack");
-        registry.add("call.esb.url.queryDoPa", () -> url + "/queryDoPa");
-        registry.add("call.esb.url.cancelSendOrderConfirm", () -> url + "/cancelSendOrderConfirm");
-        registry.add("SUPPLIER_ID_4330001", () -> "HSN-4330001");
-    }
-
-    @AfterAll
-    static void stopBus() {
-        bus.stop(0);
-    }
-
+    /** The bus (TestBus): the last body each path received, answered from {@link #answers}. */
+    private static final Map<String, String> received = TestBus.RECEIVED;
+    private static final Map<String, String> answers = TestBus.ANSWERS;
     @Autowired
     private MockMvc mockMvc;
 
@@ -198,31 +158,31 @@ class EgcOrderJobsTest {
 
     @Test
     void esLogisticsAsksTheBusWithTheSuppliersHsn() throws Exception {
-        answers.put("/orderTrack", "{\"success\":true,\"resultCode\":\"0000\",\"result\":{\"orderId\":\"E1\",\"deliveryOrderId\":\"D1\","
+        answers.put("/esb/orderTrack", "{\"success\":true,\"resultCode\":\"0000\",\"result\":{\"orderId\":\"E1\",\"deliveryOrderId\":\"D1\","
                 + "\"shipCompanyName\":\"SF\",\"orderTrackList\":[{\"msgTime\":\"2026-01-01 10:00:00\",\"content\":\"picked up\"}]}}");
         JSONObject answer = ok(ES_LOGISTICS, new JSONObject().fluentPut("supplierId", 4330001L).fluentPut("orderId", "E1"));
         assertEquals("D1", answer.getString("deliveryOrderId"));
         assertEquals("SF", answer.getString("shipCompanyName"));
         assertEquals("picked up", answer.getJSONArray("orderTrackList").getJSONObject(0).getString("content"));
-        JSONObject sent = JSON.parseObject(received.get("/orderTrack"));
+        JSONObject sent = JSON.parseObject(received.get("/esb/orderTrack"));
         assertEquals("HSN-4330001", sent.getString("hsn"));
         assertEquals("E1", sent.getString("orderId"));
     }
 
     @Test
     void esLogisticsRefusesAFailedBusAnswer() throws Exception {
-        answers.put("/orderTrack", "{\"success\":false,\"resultCode\":\"9999\",\"resultMessage\":\"no order\"}");
+        answers.put("/esb/orderTrack", "{\"success\":false,\"resultCode\":\"9999\",\"resultMessage\":\"no order\"}");
         refused(ES_LOGISTICS, new JSONObject().fluentPut("supplierId", 4330001L).fluentPut("orderId", "E2"), "查询电商物流信息异常");
     }
 
     @Test
     void trackQuerySendsTheWaybillAndReadsTheTrace() throws Exception {
-        answers.put("/queryDoPa", "{\"success\":true,\"resultCode\":\"0000\",\"result\":{\"comCode\":\"sf\",\"number\":\"N1\","
+        answers.put("/esb/queryDoPa", "{\"success\":true,\"resultCode\":\"0000\",\"result\":{\"comCode\":\"sf\",\"number\":\"N1\","
                 + "\"state\":\"3\",\"traceList\":[{\"context\":\"signed\",\"time\":\"2026-01-02 09:00:00\"}]}}");
         JSONObject answer = ok(TRACK, new JSONObject().fluentPut("comCode", "sf").fluentPut("trackNo", "N1").fluentPut("phone", "1234"));
         assertEquals("3", answer.getString("state"));
         assertEquals("signed", answer.getJSONArray("traceList").getJSONObject(0).getString("context"));
-        JSONObject param = JSON.parseObject(received.get("/queryDoPa")).getJSONObject("param");
+        JSONObject param = JSON.parseObject(received.get("/esb/queryDoPa")).getJSONObject("param");
         assertEquals("sf", param.getString("com"));
         assertEquals("N1", param.getString("num"));
         assertEquals("1234", param.getString("phone"));
@@ -268,10 +228,10 @@ class EgcOrderJobsTest {
     void electronicOrderCancelIsRefusedWhenTheBusDoesNotConfirm() throws Exception {
         long orderId = id();
         long saleOrderId = seedSaleOrder(orderId, token + "-e", 1, 2);
-        answers.put("/cancelSendOrderConfirm", "{\"success\":false,\"resultCode\":\"9999\",\"resultMessage\":\"shipped already\"}");
+        answers.put("/esb/cancelSendOrderConfirm", "{\"success\":false,\"resultCode\":\"9999\",\"resultMessage\":\"shipped already\"}");
         refused(APPLY_CANCEL, new JSONObject().fluentPut("saleOrderId", saleOrderId).fluentPut("orderId", orderId).fluentPut("orderSource", 2)
                 .fluentPut("saleOrderNoExt", token + "-e-ext").fluentPut("supId", "4330001").fluentPut("cancelReason", token), "shipped already");
-        JSONObject sent = JSON.parseObject(received.get("/cancelSendOrderConfirm"));
+        JSONObject sent = JSON.parseObject(received.get("/esb/cancelSendOrderConfirm"));
         assertEquals(token + "-e-ext", sent.getString("orderId"));
         assertEquals(0, sent.getIntValue("cancelFlag"));
         assertEquals("HSN-4330001", sent.getString("hsn"));

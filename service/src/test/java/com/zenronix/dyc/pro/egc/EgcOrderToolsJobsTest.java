@@ -1,5 +1,7 @@
 package com.zenronix.dyc.pro.egc;
 
+import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.TestBus;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -14,13 +16,8 @@ import com.ohaotian.plugin.nosql.bo.NosqlQueryBO;
 import com.ohaotian.plugin.nosql.bo.NosqlQueryByBuilderReqBO;
 import com.ohaotian.plugin.nosql.constant.NosqlQueryValueType;
 import com.ohaotian.plugin.nosql.impl.NosqlCreateBuilder;
-import com.sun.net.httpserver.HttpServer;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
-import java.io.IOException;
-import java.io.OutputStream;
 import java.math.BigDecimal;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,22 +26,16 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
@@ -61,9 +52,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * in-process document store. Every row and document seeded here carries ids drawn for this test; all are removed after
  * each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EgcOrderToolsJobsTest {
+class EgcOrderToolsJobsTest extends JobsBase {
 
     private static final String API = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.api.";
     private static final String ES_SYNC = API + "DycProEsSyncService/esSync";
@@ -77,35 +66,9 @@ class EgcOrderToolsJobsTest {
             "ZL_REPORT_CONTRACT_BASIC_INFO", "ZL_REPORT_CONTRACT_BUYER_INFO", "ZL_REPORT_CONTRACT_SELLER_INFO",
             "ZL_REPORT_CONTRACT_PERFORMANCE_INFO", "ZL_REPORT_INVOICE_PAYMENT_INFO"};
 
-    /** The bus of this test: the last body each path received, answered from {@link #answers}. */
-    private static final Map<String, String> received = new ConcurrentHashMap<>();
-    private static final Map<String, String> answers = new ConcurrentHashMap<>();
-    private static HttpServer bus;
-
-    @DynamicPropertySource
-    static void busUrls(DynamicPropertyRegistry registry) throws IOException {
-        bus = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        bus.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            received.put(path, new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] out = answers.getOrDefault(path, "{\"success\":false,\"resultCode\":\"9999\",\"resultMessage\":\"unknown\"}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        bus.start();
-        String url = "http://127.0.0.1:" + bus.getAddress().getPort();
-        registry.add("call.jjk.url.sendPurchaseOrderListUrlForJjk", () -> url + "/sendPurchaseOrderListForJjk");
-    }
-
-    @AfterAll
-    static void stopBus() {
-        bus.stop(0);
-    }
-
+    /** The bus (TestBus): the last body each path received, answered from {@link #answers}. */
+    private static final Map<String, String> received = TestBus.RECEIVED;
+    private static final Map<String, String> answers = TestBus.ANSWERS;
     @Autowired
     private MockMvc mockMvc;
 
@@ -356,11 +319,11 @@ class EgcOrderToolsJobsTest {
     void sendProfessionalCompanyMessagePushesThePurchaseApplyToTheBus() throws Exception {
         seedApply("4");
         seedSaleOrder("XS_YS_YS", 0);
-        answers.put("/sendPurchaseOrderListForJjk", "{\"success\":true,\"resultCode\":\"0000\",\"resultMessage\":\"ok\"}");
+        answers.put("/esb/sendPurchaseOrderListForJjk", "{\"success\":true,\"resultCode\":\"0000\",\"resultMessage\":\"ok\"}");
         send(sendProfessionalCompanyTopic, map("objId", applyId, "objType", 1));
         assertEquals(6, jdbcTemplate.queryForObject("SELECT PUR_APPLY_STATUS FROM ZL_PURCHASE_APPLY WHERE PUR_APPLY_ID = ?", Integer.class, applyId));
         assertEquals(1, jdbcTemplate.queryForObject("SELECT LG_SEND_ORDER_FLAG FROM uoc_sale_order WHERE sale_order_id = ?", Integer.class, saleOrderId));
-        JSONObject sent = JSON.parseObject(received.get("/sendPurchaseOrderListForJjk"));
+        JSONObject sent = JSON.parseObject(received.get("/esb/sendPurchaseOrderListForJjk"));
         assertEquals(token + "-A", sent.getString("scmPurchasePlanCode"));
         assertEquals(token + "-sap", sent.getString("sapCompanyCode"));
         JSONArray details = sent.getJSONArray("planDetails");
@@ -389,7 +352,7 @@ class EgcOrderToolsJobsTest {
     void sendProfessionalCompanyLogsABusRefusalAndPushesOnlyOnce() throws Exception {
         seedApply("4");
         seedSaleOrder("XS_YS_YS", 0);
-        answers.put("/sendPurchaseOrderListForJjk", "{\"success\":false,\"resultCode\":\"5001\",\"resultMessage\":\"refused-" + token + "\"}");
+        answers.put("/esb/sendPurchaseOrderListForJjk", "{\"success\":false,\"resultCode\":\"5001\",\"resultMessage\":\"refused-" + token + "\"}");
         send(sendProfessionalCompanyTopic, map("objId", applyId, "objType", 1));
         Map<String, Object> log = jdbcTemplate.queryForMap("SELECT * FROM uoc_order_inter_log WHERE obj_id = ?", applyId);
         assertTrue(String.valueOf(log.get("err_detail")).contains("refused-" + token), String.valueOf(log.get("err_detail")));

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.egc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ThreadLocalRandom;
@@ -11,8 +11,6 @@ import java.util.concurrent.ThreadLocalRandom;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -25,9 +23,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * Purchasing orders (pro.egc): the process instance page, POSTed as JSON against MariaDB's PUBLIC_PROC_INST. Every row
  * seeded here carries this test's code and is removed after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EgcPublicProcInstJobsTest {
+class EgcPublicProcInstJobsTest extends JobsBase {
 
     private static final String PAGE = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.publicprocinst.api."
             + "DycProOrderPublicProcInstQueryService/queryPublicProcInstPage";

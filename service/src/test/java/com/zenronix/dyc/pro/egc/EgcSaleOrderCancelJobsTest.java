@@ -1,5 +1,7 @@
 package com.zenronix.dyc.pro.egc;
 
+import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.TestBus;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -7,33 +9,22 @@ import com.ohaotian.plugin.nosql.NosqlClient;
 import com.ohaotian.plugin.nosql.bo.NosqlAddSingleReqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlBO;
 import com.ohaotian.plugin.nosql.bo.NosqlDeleteBatchReqBO;
-import com.sun.net.httpserver.HttpServer;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
-import java.io.IOException;
-import java.io.OutputStream;
 import java.math.BigDecimal;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ThreadLocalRandom;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
@@ -51,9 +42,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * Every row seeded here carries ids drawn for this test and this test's token in its numbers; all are removed after
  * each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EgcSaleOrderCancelJobsTest {
+class EgcSaleOrderCancelJobsTest extends JobsBase {
 
     private static final String API = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.saleorder.api.";
     private static final String CANCEL = API + "DycProOrderCancelSaleOrderService/cancelSaleOrder";
@@ -67,37 +56,9 @@ class EgcSaleOrderCancelJobsTest {
 
     private static final String SUP_ID = "4290001";
 
-    /** The bus of this test: the last body each path received, answered from {@link #answers}. */
-    private static final Map<String, String> received = new ConcurrentHashMap<>();
-    private static final Map<String, String> answers = new ConcurrentHashMap<>();
-    private static HttpServer bus;
-
-    @DynamicPropertySource
-    static void busUrls(DynamicPropertyRegistry registry) throws IOException {
-        bus = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        bus.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            received.put(path, new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] out = answers.getOrDefault(path, "{\"success\":false,\"resultCode\":\"9999\",\"resultMessage\":\"unknown\"}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        bus.start();
-        String url = "http://127.0.0.1:" + bus.getAddress().getPort();
-        registry.add("call.esb.url.cancel", () -> url + "/cancel");
-        registry.add("call.esb.url.qrySubOrder", () -> url + "/qrySubOrder");
-        registry.add("SUPPLIER_ID_" + SUP_ID, () -> "jd");
-    }
-
-    @AfterAll
-    static void stopBus() {
-        bus.stop(0);
-    }
-
+    /** The bus (TestBus): the last body each path received, answered from {@link #answers}. */
+    private static final Map<String, String> received = TestBus.RECEIVED;
+    private static final Map<String, String> answers = TestBus.ANSWERS;
     @Autowired
     private MockMvc mockMvc;
 
@@ -371,9 +332,9 @@ class EgcSaleOrderCancelJobsTest {
     void cancelEshopOrderNotesRefusedEshopCancel() throws Exception {
         stakeholder();
         saleOrder(saleOrderId, base + 7, "XS_FH_DFH", 2, "jd-" + token);
-        answers.put("/cancel", "{\"success\":false,\"resultCode\":\"3001\",\"resultMessage\":\"already shipped\"}");
+        answers.put("/esb/cancel", "{\"success\":false,\"resultCode\":\"3001\",\"resultMessage\":\"already shipped\"}");
         ok(CANCEL, map("userId", 501, "name", "b", "saleOrderId", saleOrderId, "orderSource", 2, "cancelReason", "late"));
-        JSONObject sent = JSON.parseObject(received.get("/cancel"));
+        JSONObject sent = JSON.parseObject(received.get("/esb/cancel"));
         assertEquals("jd-" + token, sent.getString("jdOrderId"));
         assertEquals("late", sent.getString("cancelReason"));
         assertEquals("jd", sent.getString("hsn"));
@@ -512,14 +473,14 @@ class EgcSaleOrderCancelJobsTest {
         jdbcTemplate.update("INSERT INTO uoc_order_query_index (order_id, obj_id, obj_type, out_obj_id) VALUES (?, ?, 2, ?)",
                 orderId, saleOrderId, "jd-" + token);
         task(token + "-t1", proc, saleOrderId, "salesOrder");
-        answers.put("/qrySubOrder", "{\"success\":true,\"resultCode\":\"0000\",\"result\":{\"pOrder\":\"jd-" + token + "\",\"cOrder\":["
+        answers.put("/esb/qrySubOrder", "{\"success\":true,\"resultCode\":\"0000\",\"result\":{\"pOrder\":\"jd-" + token + "\",\"cOrder\":["
                 + "{\"jdOrderId\":\"c1-" + token + "\",\"sku\":[{\"skuId\":\"jdA-" + token + "\",\"num\":2,\"type\":0}]},"
                 + "{\"jdOrderId\":\"c2-" + token + "\",\"sku\":[{\"skuId\":\"jdB-" + token + "\",\"num\":1,\"type\":0},"
                 + "{\"skuId\":\"gift-" + token + "\",\"num\":1,\"type\":1}]}]}}");
 
         ok(JD_SPLIT, map("result", map("pOrder", "jd-" + token)));
 
-        JSONObject sent = JSON.parseObject(received.get("/qrySubOrder"));
+        JSONObject sent = JSON.parseObject(received.get("/esb/qrySubOrder"));
         assertEquals("jd-" + token, sent.getString("orderId"));
         assertEquals("org-7", sent.getString("orgId"));
         assertEquals("XS_SPLIT", row(saleOrderId).get("sale_order_state"));
@@ -546,7 +507,7 @@ class EgcSaleOrderCancelJobsTest {
         saleOrder(saleOrderId, null, "XS_FH_DFH", 2, "jd-" + token);
         jdbcTemplate.update("INSERT INTO uoc_order_query_index (order_id, obj_id, obj_type, out_obj_id) VALUES (?, ?, 2, ?)",
                 orderId, saleOrderId, "jd-" + token);
-        answers.put("/qrySubOrder", "{\"success\":false,\"resultCode\":\"2001\",\"resultMessage\":\"no such order\"}");
+        answers.put("/esb/qrySubOrder", "{\"success\":false,\"resultCode\":\"2001\",\"resultMessage\":\"no such order\"}");
         refused(JD_SPLIT, map("result", map("pOrder", "jd-" + token)), "外部订单:jd-" + token + "查询第三方外部订单信息异常:no such order");
         assertEquals("XS_FH_DFH", row(saleOrderId).get("sale_order_state"));
     }

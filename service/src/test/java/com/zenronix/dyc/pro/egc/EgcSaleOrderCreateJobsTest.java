@@ -1,5 +1,6 @@
 package com.zenronix.dyc.pro.egc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -7,7 +8,6 @@ import com.ohaotian.plugin.nosql.NosqlClient;
 import com.ohaotian.plugin.nosql.bo.NosqlAddSingleReqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlBO;
 import com.ohaotian.plugin.nosql.bo.NosqlDeleteBatchReqBO;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -22,8 +22,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -41,9 +39,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * and the in-process document store. Every row and document seeded here carries this test's token and is removed
  * after each test. Supplier 77001 is a split-order supplier ("jd") by its SUPPLIER_ID_ setting.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EgcSaleOrderCreateJobsTest {
+class EgcSaleOrderCreateJobsTest extends JobsBase {
 
     private static final String API = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.saleorder.api.";
     private static final String OUT_ITEM_RECORD = API + "DycProOrderAddOutOrderItemRecordApiService/addOutOrderItemRecord";

@@ -1,16 +1,15 @@
 package com.zenronix.dyc.pro.egc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -18,8 +17,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -38,9 +35,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * Every row seeded here carries ids drawn for this test and this test's token in its numbers; all are removed after
  * each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EgcSaleOrderQueryJobsTest {
+class EgcSaleOrderQueryJobsTest extends JobsBase {
 
     private static final String API = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.saleorder.api.";
     private static final String ITEM_PAGE = API + "DycProOrderQrySaleOrderListPageOfItemDimensionService/qrySaleOrderListPageOfItemDimension";

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.egc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -19,8 +19,6 @@ import java.util.concurrent.ThreadLocalRandom;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -39,9 +37,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * Every row seeded or made here carries this test's token (supplier names, numbers, process ids) and is removed
  * after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class EgcServiceFeeJobsTest {
+class EgcServiceFeeJobsTest extends JobsBase {
 
     private static final String API = "/EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.serviceFee.api.";
     private static final String DETAIL_ADD = API + "DycProServiceFeeDetailAddApiService/batchAddServiceFeeDetail";

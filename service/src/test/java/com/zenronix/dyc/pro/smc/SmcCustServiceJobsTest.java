@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.smc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -18,8 +18,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -38,9 +36,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * The outside customer-service system (CUST_SERVICE_IP) is a closed local port in the test settings: jobs that
  * call it report the failure.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class SmcCustServiceJobsTest {
+class SmcCustServiceJobsTest extends JobsBase {
 
     private static final String CS = "/SMC_GROUP/4.0.0/com.zenronix.dyc.pro.smc.service.custService.api.";
 

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.smc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.cache.CacheClient;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 import com.zenronix.dyc.pro.smc.security.service.bo.DycProSmcSecurityMenuBO;
 import com.zenronix.dyc.pro.smc.security.service.bo.DycProSmcSecurityUserInfoBO;
 
@@ -18,8 +18,6 @@ import javax.servlet.http.Cookie;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
@@ -42,9 +40,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * can't be had), logout, sms/e-mail verify codes, the picture code, the slider captcha, and the signed-in user's info
  * and menus. Cache keys and log rows made here carry this test's random ids and are removed after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class SmcLoginJobsTest {
+class SmcLoginJobsTest extends JobsBase {
 
     private static final String AUTH = "/dycPro/smc/authority/";
 

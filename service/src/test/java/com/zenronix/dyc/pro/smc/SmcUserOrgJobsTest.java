@@ -1,9 +1,9 @@
 package com.zenronix.dyc.pro.smc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 import com.zenronix.dyc.base.utils.SmcPasswordUtils;
 
 import java.nio.charset.StandardCharsets;
@@ -22,8 +22,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -39,9 +37,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * supplier users) and internal organisations (add, edit, tree, list, delete), POSTed as JSON against MariaDB. Every row
  * seeded or made here carries this test's random operator id (CREATE_USER_ID) and is removed after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class SmcUserOrgJobsTest {
+class SmcUserOrgJobsTest extends JobsBase {
 
     private static final String SMC = "/SMC_GROUP/4.0.0/com.zenronix.dyc.pro.smc.service.";
 

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.pro.ucc;
 
+import com.zenronix.dyc.JobsBase;
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 import com.zenronix.dyc.pro.ucc.dao.UccSkuSpecMapper;
 import com.zenronix.dyc.pro.ucc.dao.UccSpuSpecMapper;
 import com.zenronix.dyc.pro.ucc.po.UccRelPropGrpPropPO;
@@ -17,8 +17,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -30,9 +28,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
  * are called directly. Rows made here carry this test's random commodity and property group ids and are removed
  * after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class UccSpecMapperTest {
+class UccSpecMapperTest extends JobsBase {
 
     @Autowired
     private UccSkuSpecMapper skuSpecMapper;

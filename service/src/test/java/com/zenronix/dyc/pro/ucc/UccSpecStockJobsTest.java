@@ -1,8 +1,8 @@
 package com.zenronix.dyc.pro.ucc;
 
+import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.authority.start.ServiceApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -16,8 +16,6 @@ import java.util.concurrent.ThreadLocalRandom;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -34,9 +32,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * unsold-stock sync to Redis, POSTed as JSON against MariaDB and Redis. Rows and keys made here carry this test's
  * random sku ids and are removed after each test.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class UccSpecStockJobsTest {
+class UccSpecStockJobsTest extends JobsBase {
 
     private static final String STOCK = "/UCC_GROUP_DEV/3.3.0/com.zenronix.dyc.pro.ucc.stock.api.";
 

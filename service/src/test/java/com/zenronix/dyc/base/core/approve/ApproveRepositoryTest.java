@@ -1,6 +1,6 @@
 package com.zenronix.dyc.base.core.approve;
 
-import com.zenronix.dyc.authority.start.ServiceApplication;
+import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.base.core.approve.repository.api.ApproveRepository;
 import com.zenronix.dyc.base.core.approve.repository.bo.FlowTaskInfoDo;
 import com.zenronix.dyc.base.core.approve.repository.bo.FlowTaskQryDo;
@@ -11,17 +11,13 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * To-do tasks written by the approval repository come back a page at a time.
  */
-@SpringBootTest(classes = ServiceApplication.class)
-@AutoConfigureMockMvc
-class ApproveRepositoryTest {
+class ApproveRepositoryTest extends JobsBase {
 
     @Autowired
     private ApproveRepository approveRepository;
