@@ -62,6 +62,11 @@ class EgcOlderOrderJobsTest extends JobsBase {
         ReflectionTestUtils.setField(DycEsbUtil.class, "key", "h5-key");
     }
 
+    @BeforeEach
+    void startBus() throws Exception {
+        TestBus.start();
+    }
+
     @AfterEach
     void cleanup() {
         ANSWERS.clear();

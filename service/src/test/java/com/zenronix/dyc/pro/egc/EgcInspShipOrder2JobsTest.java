@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
@@ -73,6 +74,11 @@ class EgcInspShipOrder2JobsTest extends JobsBase {
     private final long base = ThreadLocalRandom.current().nextLong(1_000_000_000L, 4_000_000_000_000_000L) * 100;
     private final long saleOrderId = base + 3;
     private final String token = "h6" + base;
+
+    @BeforeEach
+    void startBus() throws Exception {
+        TestBus.start();
+    }
 
     @AfterEach
     void cleanup() {

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
@@ -55,6 +56,11 @@ class EgcOrderJobsTest extends JobsBase {
     private final String token = "od" + ThreadLocalRandom.current().nextLong(1_000_000_000L, Long.MAX_VALUE / 2);
 
     private final long userId = id();
+
+    @BeforeEach
+    void startBus() throws Exception {
+        TestBus.start();
+    }
 
     @AfterEach
     void cleanup() {

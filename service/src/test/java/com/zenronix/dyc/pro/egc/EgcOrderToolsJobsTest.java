@@ -30,6 +30,7 @@ import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -106,6 +107,11 @@ class EgcOrderToolsJobsTest extends JobsBase {
     private final long esOnlyId = base + 10;
     private final long spoolId = base + 11;
     private final List<String> documents = new ArrayList<>();
+
+    @BeforeEach
+    void startBus() throws Exception {
+        TestBus.start();
+    }
 
     @AfterEach
     void cleanup() {

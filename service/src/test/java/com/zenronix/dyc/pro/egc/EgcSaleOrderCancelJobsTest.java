@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
@@ -80,6 +81,11 @@ class EgcSaleOrderCancelJobsTest extends JobsBase {
     private final long contactId = base + 4;
     private final String proc = token + "-proc";
     private final List<String> indexed = new ArrayList<>();
+
+    @BeforeEach
+    void startBus() throws Exception {
+        TestBus.start();
+    }
 
     @AfterEach
     void cleanup() {
