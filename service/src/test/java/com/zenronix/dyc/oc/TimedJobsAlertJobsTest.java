@@ -375,6 +375,8 @@ class TimedJobsAlertJobsTest extends JobsBase {
         long preset = id();
         jdbc.update("INSERT INTO uoc_conf_effective (effective_id, effective_code, source_code, aging, del_tag) VALUES (?, '4', '0', 1, 0)", preset);
         refused(EFFECTIVE, o().fluentPut("isDelete", true).fluentPut("effectiveId", preset), "该数据为系统预设值，不允许删除");
+        // the preset row (no supplier) goes: the order lists group the configurations by supplier
+        jdbc.update("DELETE FROM uoc_conf_effective WHERE effective_id = ?", preset);
         refused(EFFECTIVE, o().fluentPut("isDelete", true), "入参删除[effectiveId]不能为空");
 
         refused(EFFECTIVE, o().fluentPut("businessTypeCode", "3").fluentPut("sourceCode", "1").fluentPut("aging", 1), "入参新增[effectiveCode]不能为空");
