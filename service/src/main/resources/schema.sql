@@ -18453,6 +18453,7 @@ CREATE TABLE IF NOT EXISTS ZL_SUP_BLACKLIST (
     blacklist_status INT,
     disposal_period_eff DATETIME,
     disposal_period_exp DATETIME,
+    blacklist_description TEXT,
     create_user_id BIGINT,
     create_user_name VARCHAR(255),
     create_user_account VARCHAR(255),
@@ -18473,6 +18474,7 @@ CREATE TABLE IF NOT EXISTS ZL_SUP_BLACKLIST (
     update_time DATETIME,
     del_flag INT
 );
+ALTER TABLE ZL_SUP_BLACKLIST ADD COLUMN IF NOT EXISTS blacklist_description TEXT;
 
 -- ZlSupManageAccessoryPO
 CREATE TABLE IF NOT EXISTS ZL_SUP_MANAGE_ACCESSORY (

@@ -119,13 +119,13 @@ class SmcRatingScoreBlacklistJobsTest extends JobsBase {
 
     // ---------------------------------------------------------------- blacklist
 
-    /** A new blacklist row is active and undeleted, carries its creator, and its attachments are typed 2. */
+    /** A new blacklist row is active and undeleted, carries its creator and description, and its attachments are typed 2. */
     @Test
     void createSupBlacklistWritesTheRowAndItsAttachments() throws Exception {
         long supplierId = id(), userId = id();
         ok("SmcUmcCreateSupBlacklistService/createSupBlacklist", body().fluentPut("supplierId", supplierId)
                 .fluentPut("supplierName", "sup " + supplierId).fluentPut("disposalPeriodEff", System.currentTimeMillis())
-                .fluentPut("userId", userId).fluentPut("name", "tester")
+                .fluentPut("userId", userId).fluentPut("name", "tester").fluentPut("blacklistDescription", "fraud")
                 .fluentPut("accessoryList", Collections.singletonList(body().fluentPut("fileName", "a.pdf")
                         .fluentPut("fileUrl", "http://x/a.pdf"))));
 
@@ -133,6 +133,7 @@ class SmcRatingScoreBlacklistJobsTest extends JobsBase {
         assertEquals(1, ((Number) row.get("blacklist_status")).intValue());
         assertEquals(0, ((Number) row.get("del_flag")).intValue());
         assertEquals(userId, ((Number) row.get("create_user_id")).longValue());
+        assertEquals("fraud", row.get("blacklist_description"));
         long blacklistId = ((Number) row.get("blacklist_id")).longValue();
         Map<String, Object> file = jdbcTemplate.queryForMap("SELECT * FROM ZL_SUP_MANAGE_ACCESSORY WHERE obj_id = ?", blacklistId);
         assertEquals(2, ((Number) file.get("obj_type")).intValue());
@@ -156,11 +157,12 @@ class SmcRatingScoreBlacklistJobsTest extends JobsBase {
                 Integer.class, released));
     }
 
-    /** The detail returns the row with its attachments; an unknown id is refused. */
+    /** The detail returns the row with its description and attachments; an unknown id is refused. */
     @Test
     void querySupBlacklistDetailReturnsRowAndAttachments() throws Exception {
         long blacklistId = id(), supplierId = id();
         blacklist(blacklistId, supplierId, "sup " + supplierId, 1, null);
+        jdbcTemplate.update("UPDATE ZL_SUP_BLACKLIST SET blacklist_description = 'late' WHERE blacklist_id = ?", blacklistId);
         jdbcTemplate.update("INSERT INTO ZL_SUP_MANAGE_ACCESSORY (accessory_id, obj_id, obj_type, file_name, create_time)"
                 + " VALUES (?, ?, 2, 'b.pdf', NOW())", id(), blacklistId);
 
@@ -168,6 +170,7 @@ class SmcRatingScoreBlacklistJobsTest extends JobsBase {
         JSONObject info = ok(job, body().fluentPut("blacklistId", blacklistId)).getJSONObject("blacklistInfo");
         assertEquals(supplierId, info.getLongValue("supplierId"));
         assertEquals(1, info.getIntValue("blacklistStatus"));
+        assertEquals("late", info.getString("blacklistDescription"));
         assertEquals("b.pdf", info.getJSONArray("accessoryList").getJSONObject(0).getString("fileName"));
 
         assertEquals("黑名单记录不存在", refused(job, body().fluentPut("blacklistId", id())));

@@ -28,6 +28,8 @@ public class ZlSupBlacklistPO implements Serializable {
 
     private Date disposalPeriodExp;
 
+    private String blacklistDescription;
+
     private Long createUserId;
 
     private String createUserName;
