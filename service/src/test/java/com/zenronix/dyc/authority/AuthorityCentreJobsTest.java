@@ -228,6 +228,24 @@ class AuthorityCentreJobsTest extends JobsBase {
                 new JSONObject().fluentPut("menuCode", code + "x").fluentPut("parentId", id())));
     }
 
+    /** A menu saved with its own code is updated; another menu's code is refused. */
+    @Test
+    void modifyMenuKeepsItsOwnCode() throws Exception {
+        String code = "M" + id();
+        long menuId = menu(code, null);
+        long otherId = menu(code + "o", null);
+        try {
+            ok("AuthModifyMenuService/modifyMenu", new JSONObject().fluentPut("menuId", menuId).fluentPut("menuCode", code)
+                    .fluentPut("menuName", "renamed"));
+            assertEquals("renamed", jdbcTemplate.queryForObject("SELECT menu_name FROM sys_menu WHERE menu_id = ?",
+                    String.class, menuId));
+            assertEquals("菜单编码不能重复", refused("AuthModifyMenuService/modifyMenu", new JSONObject()
+                    .fluentPut("menuId", menuId).fluentPut("menuCode", code + "o")));
+        } finally {
+            jdbcTemplate.update("DELETE FROM sys_menu WHERE menu_id IN (?, ?)", menuId, otherId);
+        }
+    }
+
     /** A sub-page bound to a menu is listed as bound to it, and its binding is found by menu. */
     @Test
     void createSubpageAndBindToMenu() throws Exception {

@@ -28,6 +28,12 @@ public class SysMenuPo implements Serializable {
     private List<Long> menuIds;
 
     /**
+     * 排除的菜单ids
+     */
+    @DocField(value = "排除MenuIds")
+    private List<Long> excludeMenuIds;
+
+    /**
      * 子系统编码;应用编码
      */
     @DocField(value = "子系统编码;应用编码")
