@@ -373,7 +373,7 @@ class EnterpriseOrgJobsTest extends JobsBase {
     /**
      * The page lists the organisation's live accounts; the merged page shows an account linked to
      * an application with the application's fields; a status change is stored; a deletion drops
-     * the account from both pages.
+     * the account from both pages. The page filters by status and by name.
      */
     @Test
     void enterpriseAccountPagesStatusAndDelete() throws Exception {
@@ -398,6 +398,12 @@ class EnterpriseOrgJobsTest extends JobsBase {
         Map<String, Object> acc = row("umc_enterprise_account", "account_id", plain);
         assertEquals("0", acc.get("account_status"));
         assertEquals("Wang", acc.get("update_oper_name"));
+        JSONArray enabled = ok(ACC_PAGE, o("orgId", org, "accountStatus", "1")).getJSONArray("rows");
+        assertEquals(1, enabled.size(), String.valueOf(enabled));
+        assertEquals(linked, enabled.getJSONObject(0).getLongValue("accountId"));
+        JSONArray named = ok(ACC_PAGE, o("orgId", org, "accountName", "Plain")).getJSONArray("rows");
+        assertEquals(1, named.size(), String.valueOf(named));
+        assertEquals(plain, named.getJSONObject(0).getLongValue("accountId"));
 
         ok(ACC + "UmcDelEnterpriseAccountService/delEnterpriseAccountService", o("accountId", plain));
         assertEquals("1", row("umc_enterprise_account", "account_id", plain).get("del_flag"));

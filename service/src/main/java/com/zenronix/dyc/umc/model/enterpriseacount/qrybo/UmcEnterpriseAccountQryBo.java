@@ -29,6 +29,16 @@ public class UmcEnterpriseAccountQryBo implements Serializable {
     private List<Long> orgIds;
 
     /**
+     * 账套名称
+     */
+    private String accountName;
+
+    /**
+     * 账套状态
+     */
+    private String accountStatus;
+
+    /**
      * 删除标识 0：未删除 1：删除
      */
     private String delFlag;

@@ -24,6 +24,10 @@ public class UmcGetEnterpriseAccountPageServiceReqBo extends BaseReqBo {
 
     private List<Long> mgOrgIdsExt;
 
+    private String accountName;
+
+    private String accountStatus;
+
     private String checkStatus;
 
     private String sortName;
