@@ -199,6 +199,25 @@ class SupplierQualifRegisterJobsTest extends JobsBase {
         assertEquals(otherCode, after.getJSONArray("provide").getJSONObject(0).getString("qualifCode"));
     }
 
+    /** An update with operation type 1 stores the new fields, the certificate number and status 3. */
+    @Test
+    void updateQualificationStoresOperTypeStatus() throws Exception {
+        long qualifId = id();
+        long orgId = id();
+        seedQualif(qualifId, orgId, code("Licence "), code("QC"));
+        try {
+            JSONObject req = qualif(qualifId, orgId, "Renewed").fluentPut("operType", 1).fluentPut("changeFlag", "0");
+            ok(UPDATE, req);
+            Map<String, Object> stored = row("SELECT * FROM umc_enterprise_qualif WHERE qualif_id = ?", qualifId);
+            assertEquals("Renewed", stored.get("qualif_name"));
+            assertEquals("3", stored.get("qualif_status"));
+            assertEquals(req.getString("certificateNum"), stored.get("certificate_num"));
+            assertEquals("Submitter", stored.get("submit_name"));
+        } finally {
+            jdbcTemplate.update("DELETE FROM umc_enterprise_qualif WHERE qualif_id = ?", qualifId);
+        }
+    }
+
     /** Save and update refuse a request missing a required field, naming the first one missing. */
     @Test
     void saveAndUpdateRefuseMissingFields() throws Exception {

@@ -32,6 +32,8 @@ public class UmcEnterpriseQualifUpdateAbilityReqBO extends UmcReqInfoBO {
 	private String qualifLevel;
 	/** 资质附件 */
 	private List<AnnoxBO> qualifFile;
+	/** 来源资质ID */
+	private Long sourceQualifId;
 	/** 颁发机构编码 */
 	private String issueOrgCode;
 	/** 颁发机构名称 */
@@ -46,4 +48,12 @@ public class UmcEnterpriseQualifUpdateAbilityReqBO extends UmcReqInfoBO {
 	private String materielName;
 	/** 审核状态 */
 	private String auditStatus;
+	/** 证书编号 */
+	private String certificateNum;
+	/** 证书名称 */
+	private String qualifLicenseName;
+	/** 变更标记 */
+	private String changeFlag;
+	/** 操作类型 */
+	private Integer operType;
 }
