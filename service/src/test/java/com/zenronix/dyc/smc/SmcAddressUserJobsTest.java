@@ -192,17 +192,27 @@ class SmcAddressUserJobsTest extends JobsBase {
         assertEquals("删除收货地址入参主键[id]不能为空", refused(DETAIL, new JSONObject()));
     }
 
-    /** Only the caller's rows come back; the mobile matches as a substring. */
+    /**
+     * Only the caller's undeleted rows come back, the default first, counted over all pages; the
+     * mobile matches as a substring.
+     */
     @Test
     void qryShippingAddressPageListFiltersByUserAndLike() throws Exception {
         long user = id();
-        seedAddress(user, "Road 1", 1);
         long liSi = seedAddress(user, "Road 2", 0);
+        long main = seedAddress(user, "Road 1", 1);
         jdbcTemplate.update("UPDATE umc_shipping_address SET shipping_name = 'Li Si', shipping_mobile = '13900002222' WHERE id = ?", liSi);
         seedAddress(id(), "Road 3", 1);
+        long deleted = seedAddress(user, "Road 4", 0);
+        jdbcTemplate.update("UPDATE umc_shipping_address SET del_flag = '1' WHERE id = ?", deleted);
 
         JSONObject all = ok(PAGE, new JSONObject().fluentPut("userId", user).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
         assertEquals(2, all.getJSONArray("rows").size(), all.toJSONString());
+        assertEquals(main, all.getJSONArray("rows").getJSONObject(0).getLongValue("id"));
+        JSONObject first = ok(PAGE, new JSONObject().fluentPut("userId", user).fluentPut("pageNo", 1).fluentPut("pageSize", 1));
+        assertEquals(1, first.getJSONArray("rows").size(), first.toJSONString());
+        assertEquals(2, first.getIntValue("recordsTotal"));
+        assertEquals(2, first.getIntValue("total"));
         JSONObject liked = ok(PAGE, new JSONObject().fluentPut("userId", user).fluentPut("pageNo", 1).fluentPut("pageSize", 10)
                 .fluentPut("shippingMobile", "0000222"));
         JSONArray rows = liked.getJSONArray("rows");

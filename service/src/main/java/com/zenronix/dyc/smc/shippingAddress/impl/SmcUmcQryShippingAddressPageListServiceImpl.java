@@ -49,15 +49,16 @@ public class SmcUmcQryShippingAddressPageListServiceImpl implements SmcUmcQryShi
     private SmcUmcQryShippingAddressPageListRspBO setRspBO(SmcUmcQryShippingAddressPageListReqBO reqBO, IPage<SmcUmcShippingAddressPo> pageList) {
         SmcUmcQryShippingAddressPageListRspBO rspBO = (SmcUmcQryShippingAddressPageListRspBO) SmcRu.success(SmcUmcQryShippingAddressPageListRspBO.class);
         rspBO.setPageNo(reqBO.getPageNo());
-        // recordsTotal is the size of the current page, while total is the count of all matches,
-        // narrowed to int.
-        rspBO.setRecordsTotal(pageList.getRecords().size());
-        rspBO.setTotal((int) pageList.getTotal());
         // An empty page still returns success, with a descriptive message and no rows.
         if (ObjectUtil.isEmpty(pageList.getRecords())) {
+            rspBO.setRecordsTotal(0);
+            rspBO.setTotal(1);
             rspBO.setRespDesc("查询结果为空");
             return rspBO;
         }
+        // recordsTotal is the count of all matches, total the number of pages.
+        rspBO.setRecordsTotal((int) pageList.getTotal());
+        rspBO.setTotal((int) pageList.getTotal()%reqBO.getPageSize()==0 ? (int) pageList.getTotal()/reqBO.getPageSize() : (int) pageList.getTotal()/reqBO.getPageSize()+1);
         List<SmcUmcShippingAddressBO> rows = SmcRu.jsl(pageList.getRecords(), SmcUmcShippingAddressBO.class);
         // Dictionary fields on the BOs are filled in from their annotations before the rows are
         // returned.
@@ -105,7 +106,9 @@ public class SmcUmcQryShippingAddressPageListServiceImpl implements SmcUmcQryShi
         if (ObjectUtil.isNotEmpty(reqBO.getShippingMobile())) {
             queryWrapper.like("SHIPPING_MOBILE", reqBO.getShippingMobile());
         }
-
+        // 默认地址排列于列表首位，若为null或否时按照创建时间倒序
+        queryWrapper.orderByDesc("IS_DEFAULT", "CREATE_TIME");
+        queryWrapper.eq("DEL_FLAG", "0");
         return smcUmcShippingAddressRepository.page(page, queryWrapper);
     }
 
