@@ -140,7 +140,8 @@ class CreditApplyFlowJobsTest extends JobsBase {
     /**
      * The workflow sets the instance on an application, starts it (4), withdraws it (3), and the
      * approval moves it through the callback to approved-to-file (10); filing (3) sets it approved (5)
-     * and the limit active. The approval list and the credit list and detail then show it.
+     * and the limit active. The approval list and the credit list and detail then show it, the
+     * credit list as granted with its amount and without a project's purchase limit.
      */
     @Test
     void workflowApprovalAndLists() throws Exception {
@@ -174,9 +175,20 @@ class CreditApplyFlowJobsTest extends JobsBase {
         assertEquals(applyId, approvals.getJSONObject(0).getLongValue("applyId"));
 
         long configId = ((Number) config.get("limit_config_id")).longValue();
-        JSONArray credits = ok(CREDITS, o("orgNameWeb", "Org" + org, "pageNo", 1, "pageSize", 10)).getJSONArray("rows");
+        long project = id();
+        jdbcTemplate.update("INSERT INTO umc_purchase_limit_config (limit_config_id, limit_obj_type, limit_obj_id, limit_obj_code, limit_obj_name,"
+                + " is_limit, limit_amount, limit_status, del_flag) VALUES (?, 'P1', ?, ?, ?, '1', 500, '1', '0')",
+                project, String.valueOf(project), "PRJ" + project, "Org" + org + " project");
+        JSONArray credits;
+        try {
+            credits = ok(CREDITS, o("orgNameWeb", "Org" + org, "pageNo", 1, "pageSize", 10)).getJSONArray("rows");
+        } finally {
+            jdbcTemplate.update("DELETE FROM umc_purchase_limit_config WHERE limit_config_id = ?", project);
+        }
         assertEquals(1, credits.size(), String.valueOf(credits));
         assertEquals(configId, credits.getJSONObject(0).getLongValue("limitConfigId"));
+        assertEquals("9", credits.getJSONObject(0).getString("status"));
+        assertEquals(2000, amount(credits.getJSONObject(0).get("creditLimit")));
         MvcResult found = call(CREDIT, o("limitConfigId", configId));
         assertEquals(200, found.getResponse().getStatus());
         JSONObject detail = JSON.parseObject(found.getResponse().getContentAsString(StandardCharsets.UTF_8));
