@@ -132,15 +132,19 @@ class MemberLdSyncJobsTest extends JobsBase {
     /**
      * The member page reads the users from the lowest id on: a member whose org is not in status 1
      * is shown as stopped (00), one in an org in status 1 keeps its own status; the org's full
-     * name is added. The org and name filters of the request narrow the page.
+     * name is added. The org filters of the request narrow the page, and the name, account and
+     * org name ones find the users by their customer and org rows.
      */
     @Test
     void memberListPage() throws Exception {
         long org = id();
+        long closed = id();
         org(org, null, String.valueOf(org), "Hub" + org, null);
+        org(closed, null, String.valueOf(closed), "Shut" + closed, null);
+        jdbcTemplate.update("UPDATE umc_org_info SET org_status = '0' WHERE org_id = ?", closed);
         long lowest = jdbcTemplate.queryForObject("SELECT MIN(user_id) FROM umc_user_info", Long.class) - 2 - ThreadLocalRandom.current().nextInt(1000);
-        jdbcTemplate.update("INSERT INTO umc_user_info (user_id, org_id, org_status, stop_status, del_flag) VALUES (?, ?, '1', '01', '0'), (?, ?, '0', '01', '0')",
-                lowest, org, lowest + 1, org);
+        jdbcTemplate.update("INSERT INTO umc_user_info (user_id, org_id, stop_status, del_flag) VALUES (?, ?, '01', '0'), (?, ?, '01', '0')",
+                lowest, org, lowest + 1, closed);
 
         JSONArray rows = ok(MEMBER_PAGE, o("pageNo", 1, "pageSize", 2)).getJSONArray("rows");
         assertEquals(lowest, rows.getJSONObject(0).getLongValue("userId"));
@@ -149,28 +153,33 @@ class MemberLdSyncJobsTest extends JobsBase {
         assertEquals(lowest + 1, rows.getJSONObject(1).getLongValue("userId"));
         assertEquals("00", rows.getJSONObject(1).getString("stopStatus"));
 
-        // An org picked on the page finds its own users, with type 03 also those below it; the name narrows them.
+        // An org picked on the page finds its own users, with type 03 also those below it; name, account and org name narrow them.
         long top = id();
         long below = id();
         org(top, null, "1-" + top + "-", "Top" + top, null);
         org(below, top, "1-" + top + "-" + below + "-", "Below" + below, null);
         long u1 = id();
         long u2 = id();
-        jdbcTemplate.update("INSERT INTO umc_user_info (user_id, org_id, org_tree_path, cust_name, org_status, stop_status, del_flag) "
-                + "VALUES (?, ?, ?, ?, '1', '01', '0'), (?, ?, ?, ?, '1', '01', '0')",
-                u1, top, "1-" + top + "-", "Qian" + u1, u2, below, "1-" + top + "-" + below + "-", "Zhou" + u2);
+        cust(u1, "Qian" + u1);
+        cust(u2, "Zhou" + u2);
+        jdbcTemplate.update("INSERT INTO umc_user_info (user_id, cust_id, org_id, org_tree_path, stop_status, del_flag) "
+                + "VALUES (?, ?, ?, ?, '01', '0'), (?, ?, ?, ?, '01', '0')",
+                u1, u1, top, "1-" + top + "-", u2, u2, below, "1-" + top + "-" + below + "-");
         JSONArray own = ok(MEMBER_PAGE, o("orgIdWeb", top)).getJSONArray("rows");
         assertEquals(1, own.size(), own.toString());
         assertEquals(u1, own.getJSONObject(0).getLongValue("userId"));
         assertEquals(2, ok(MEMBER_PAGE, o("orgIdWeb", top, "queryType", "03")).getJSONArray("rows").size());
-        JSONArray byName = ok(MEMBER_PAGE, o("orgIdWeb", top, "queryType", "03", "custName", "Zhou" + u2)).getJSONArray("rows");
-        assertEquals(1, byName.size(), byName.toString());
-        assertEquals(u2, byName.getJSONObject(0).getLongValue("userId"));
+        for (JSONObject filter : Arrays.asList(o("custName", "Zhou" + u2), o("regAccount", "acc" + u2), o("orgNameWeb", "Below" + below))) {
+            JSONArray found = ok(MEMBER_PAGE, o("orgIdWeb", top, "queryType", "03").fluentPutAll(filter)).getJSONArray("rows");
+            assertEquals(1, found.size(), filter + ": " + found);
+            assertEquals(u2, found.getJSONObject(0).getLongValue("userId"));
+            assertEquals("Zhou" + u2, found.getJSONObject(0).getString("custName"));
+        }
     }
 
     /**
      * The user page of an org answers its user with the customer, the org's name and the user's
-     * tags; type 03 finds it by its tree path.
+     * tags; type 03 finds it by its tree path, and its customer's name and account find it too.
      */
     @Test
     void userListPage() throws Exception {
@@ -198,6 +207,10 @@ class MemberLdSyncJobsTest extends JobsBase {
         JSONArray byPath = ok(USER_PAGE, o("orgId", org, "queryType", "03", "orgTreePath", "9-" + org)).getJSONArray("rows");
         assertEquals(1, byPath.size());
         assertEquals(userId, byPath.getJSONObject(0).getLongValue("userId"));
+        JSONArray byCust = ok(USER_PAGE, o("orgId", org, "custInfoBo", o("custName", "Zhang" + custId, "regAccount", "acc" + custId)))
+                .getJSONArray("rows");
+        assertEquals(1, byCust.size());
+        assertEquals(userId, byCust.getJSONObject(0).getLongValue("userId"));
     }
 
     /** Users are listed without their customer. */

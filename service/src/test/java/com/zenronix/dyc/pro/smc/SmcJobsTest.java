@@ -210,7 +210,8 @@ class SmcJobsTest extends JobsBase {
 
     @Test
     void todoIsAddedWithTheUsersNamesThenDealtAndAnotherRevoked() throws Exception {
-        jdbcTemplate.update("INSERT INTO UMC_USER_INFO (USER_ID, CUST_ID, ORG_ID, ORG_NAME, DEL_FLAG) VALUES (?, ?, 7, '采购部', 0)", userId, userId);
+        jdbcTemplate.update("INSERT INTO UMC_ORG_INFO (ORG_ID, ORG_NAME, ENTERPRISE_ID, DEL_FLAG) VALUES (?, '采购部', ?, 0)", userId, objId);
+        jdbcTemplate.update("INSERT INTO UMC_USER_INFO (USER_ID, CUST_ID, ORG_ID, DEL_FLAG) VALUES (?, ?, ?, 0)", userId, userId, userId);
         jdbcTemplate.update("INSERT INTO UMC_CUST_INFO (CUST_ID, CUST_NAME, REG_ACCOUNT, DEL_FLAG) VALUES (?, '张三', 'zhangsan', 0)", userId);
         String todo = "/SMC_GROUP/4.0.0/com.zenronix.dyc.pro.smc.service.todo.api.";
         Map<String, Object> item = new HashMap<>();
