@@ -211,16 +211,21 @@ class SmcOrgSupplierSyncJobsTest extends JobsBase {
         assertEquals("入参对象[OrgTypeId]不能为空", refused(DELETE_TYPE, map("orgTypeName", "x")));
     }
 
-    /** getOrgTypeList finds a type by its code, with the names of its children. */
+    /** getOrgTypeList finds a type by its code, with the ids and names of its live children. */
     @Test
     void getOrgTypeListFindsByCode() throws Exception {
-        long parent = id(), child = id();
+        long parent = id(), child = id(), deleted = id();
         orgType(parent, "L" + parent, "1");
         orgType(child, "C" + child, "1");
+        orgType(deleted, "D" + deleted, "1");
         rel(child, parent);
+        rel(deleted, parent);
+        ok(DELETE_TYPE, map("orgTypeId", deleted));
         JSONArray rows = ok(TYPE_LIST, map("orgTypeCode", "L" + parent)).getJSONArray("rows");
         assertEquals(1, rows.size(), rows.toJSONString());
         assertEquals(parent, rows.getJSONObject(0).getLongValue("orgTypeId"));
+        assertEquals(String.valueOf(child), rows.getJSONObject(0).getString("subOrgTypeIds"));
+        assertEquals("type C" + child, rows.getJSONObject(0).getString("subOrgTypeNames"));
     }
 
     /** getSubOrgTypeList lists the live children; a missing or unknown parent is refused. */
