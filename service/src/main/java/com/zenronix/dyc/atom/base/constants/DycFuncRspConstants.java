@@ -123,4 +123,7 @@ public class DycFuncRspConstants {
             public final static String JD_KHSH_NAME = "客户送货";
         }
     }
+
+    public static final String RSP_CODE_FAILURE = "8888";
+    public static final String RSP_DESC_FAILURE = "失败";
 }

@@ -181,6 +181,7 @@ public class DycFuncCommonConstants {
          */
         public static final String DSXJ = "DSXJ";
 
+        public static final String SCHEME = "SCHEME";
     }
 
     /**
@@ -1185,5 +1186,70 @@ public final static class RETURN_NODE {
          * 询价
          */
         public static final Integer INQUIRY_ORDER = 5;
+    }
+
+    public static final class PullMasterSyncCode{
+        /**
+         * 同步组织
+         * 作用机构
+         */
+        public static final String SYNC_ORG = "SYNC_ORG";
+        /**
+         * 同步部门
+         */
+        public static final String SYNC_DEPT = "SYNC_DEPT";
+        /**
+         * 同步采购角色
+         */
+        public static final String SYNC_USER = "SYNC_USER";
+        /**
+         * 同步销售角色1
+         */
+        public static final String SYNC_PROJECT_01 = "SYNC_PROJECT_01";
+        /**
+         * 同步销售角色2
+         */
+        public static final String SYNC_PROJECT_02 = "SYNC_PROJECT_02";
+        /**
+         * 同步销售角色3
+         */
+        public static final String SYNC_PROJECT_03 = "SYNC_PROJECT_03";
+        /**
+         * 同步供应商
+         */
+        public static final String SYNC_PROJECT_99 = "SYNC_PROJECT_99";
+    }
+    public static final class PullSupplierSyncCode{
+        /**
+         * 同步供应商
+         */
+        public static final String SYNC_SUPPLIER = "SYNC_SUPPLIER";
+        /**
+         * 同步供应商维护人员
+         */
+        public static final String SYNC_SUPPLIER_USER = "SYNC_SUPPLIER_USER";
+        /**
+         * 同步供应商日期限
+         */
+        public static final String SYNC_SUPPLIER_LIMIT = "SYNC_SUPPLIER_LIMIT";
+        /**
+         * 同步供应商项目角色
+         */
+        public static final String SYNC_PROJECT_ROLE = "SYNC_PROJECT_ROLE";
+        /**
+         * 同步供应商项目用户
+         */
+        public static final String SYNC_PROJECT_USER = "SYNC_PROJECT_USER";
+    }
+    public static class OpFlag {
+        /**
+         * 调减
+         */
+        public static final String REDUCE = "1";
+
+        /**
+         * 退货
+         */
+        public static final String RETURN = "2";
     }
 }
