@@ -169,6 +169,26 @@ class AuthorityMemberJobsTest extends JobsBase {
         assertEquals("100001", call("DycAuthGetMenuListService/getMenuList", new JSONObject().fluentPut("applicationCode", " ")).getString("respCode"));
     }
 
+    /** A role's power-menu list answers a menu's "F" children as its buttons, not as sub-menus. */
+    @Test
+    void powerMenuListByRoleAnswersButtons() throws Exception {
+        String app = "APP" + id();
+        long userId = id();
+        jdbcTemplate.update("INSERT INTO sys_user_info (user_id, authority_type, is_main, del_flag) VALUES (?, 'auth:system:manage', '1', '0')", userId);
+        long top = createMenu(app, app + "-top", null).getJSONObject("menuInfoBo").getLongValue("menuId");
+        call("DycAuthCreateMenuService/createMenu", new JSONObject().fluentPut("applicationCode", app).fluentPut("menuCode", app + "-btn")
+                .fluentPut("menuName", "button").fluentPut("menuType", "F").fluentPut("parentId", top).fluentPut("userIdIn", 5).fluentPut("custNameIn", "tester"));
+        try {
+            JSONObject root = call("DycAuthGetPowerMenuListByRoleService/getPowerMenuListByRole", new JSONObject().fluentPut("userIdIn", userId)
+                    .fluentPut("roleId", id()).fluentPut("menuQryType", "1").fluentPut("applicationCode", app)).getJSONArray("menuInfoList").getJSONObject(0);
+            assertEquals(top, root.getLongValue("menuId"));
+            assertEquals(app + "-btn", root.getJSONArray("authButtons").getJSONObject(0).getString("menuCode"));
+        } finally {
+            jdbcTemplate.update("DELETE FROM sys_menu WHERE application_code = ?", app);
+            jdbcTemplate.update("DELETE FROM sys_user_info WHERE user_id = ?", userId);
+        }
+    }
+
     /** The detail joins the organisation, its parent, the enterprise row, the tags and the first contact. */
     @Test
     void qryEnterpriseInfoDetail() throws Exception {

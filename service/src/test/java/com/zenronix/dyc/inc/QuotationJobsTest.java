@@ -357,6 +357,7 @@ class QuotationJobsTest extends JobsBase {
         assertEquals(skuItemId, rows.getJSONObject(0).getLongValue("insSkuItemId"));
         JSONObject quotation = rows.getJSONObject(0).getJSONArray("quotationBoList").getJSONObject(0);
         assertEquals(itemId, quotation.getLongValue("incQuatationSkuItemId"), rsp.toJSONString());
+        assertEquals(quotationId, quotation.getLongValue("incQuatationId"), rsp.toJSONString());
         assertEquals(0, new BigDecimal("0.25").compareTo(quotation.getBigDecimal("bidProportion")), rsp.toJSONString());
         assertEquals(1, quotation.getIntValue("sort"));
     }

@@ -19,6 +19,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
@@ -152,12 +153,18 @@ class ShipInspectionJobsTest extends JobsBase {
         assertTrue(same("6", saleItemCount("total_send_goods_sale_fee", sale[2])));
         assertEquals("XS_FH_FHZ", jdbc.queryForObject("SELECT sale_order_state FROM uoc_sale_order WHERE sale_order_id = ?", String.class, saleOrderId));
 
-        // its details, with the order's receiving address
+        // its details, with the order's receiving address and the waybill's last editor
         long contactId = id();
         jdbc.update("INSERT INTO uoc_order (order_id, order_no, contact_id) VALUES (?,?,?)", orderId, "DD" + orderId, contactId);
         jdbc.update("INSERT INTO uoc_ord_logistics_rela (contact_id, order_id, contact_name, contact_mobile) VALUES (?,?,?,?)",
                 contactId, orderId, "Erin", "13800000000");
+        jdbc.update("INSERT INTO uoc_order_accessory (obj_id, obj_type, order_id, attachment_type, accessory_name, update_oper_id, update_time) VALUES (?,4,?,1008,'waybill','9',NOW())",
+                shipOrderId, orderId);
         JSONObject details = ok(SHIP_DETAILS, new JSONObject().fluentPut("orderId", orderId).fluentPut("shipOrderId", shipOrderId));
+        jdbc.update("DELETE FROM uoc_order_accessory WHERE obj_id = ? AND obj_type = 4", shipOrderId);
+        JSONObject waybill = details.getJSONObject("shipOrderInfo").getJSONArray("orderDeliveryAccessoryBoList").getJSONObject(0);
+        assertEquals("9", waybill.getString("updateOperId"), waybill.toJSONString());
+        assertNotNull(waybill.get("updateTime"), waybill.toJSONString());
         JSONObject info = details.getJSONObject("shipOrderInfo");
         assertEquals(shipped.getString("shipOrderNo"), info.getString("shipOrderNo"), details.toJSONString());
         assertEquals("XS" + saleOrderId, info.getString("saleOrderNo"));

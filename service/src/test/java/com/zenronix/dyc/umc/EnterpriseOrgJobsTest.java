@@ -136,16 +136,21 @@ class EnterpriseOrgJobsTest extends JobsBase {
         assertEquals("企业删除 入参[orgId]为空！", refused(path, o()));
     }
 
-    /** The children of a parent are listed with their organisation fields. */
+    /** The children of a parent are listed with their organisation fields, depth, telephone and creator. */
     @Test
     void qryEnterpriseInfoList() throws Exception {
         long parent = org("Parent " + id(), null, null);
         String name = "Child " + id();
         long child = org(name, parent, null);
+        jdbcTemplate.update("UPDATE umc_org_info SET deep = 2, create_oper_id = 3 WHERE org_id = ?", child);
+        jdbcTemplate.update("UPDATE umc_enterprise_info SET telephone = '010-1234' WHERE org_id = ?", child);
         JSONArray rows = ok(ENT + "UmcQryEnterpriseInfoListService/qryEnterpriseInfoList", o("parentId", parent)).getJSONArray("rows");
         assertEquals(1, rows.size());
         assertEquals(child, rows.getJSONObject(0).getLongValue("orgId"));
         assertEquals(name, rows.getJSONObject(0).getString("orgName"));
+        assertEquals(2, rows.getJSONObject(0).getIntValue("deep"));
+        assertEquals("010-1234", rows.getJSONObject(0).getString("telephone"));
+        assertEquals(3, rows.getJSONObject(0).getLongValue("createOperId"));
         assertEquals(parent, rows.getJSONObject(0).getJSONObject("orgInfo").getLongValue("parentId"));
     }
 

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.service.enterprise.bo;
 
+import java.util.Date;
 import java.util.List;
 import java.io.Serializable;
 
@@ -78,4 +79,12 @@ public class UmcEnterpriseInfoBo implements Serializable {
     private String isPro;
 
     private String isProStr;
+
+    private Integer deep;
+
+    private String telephone;
+
+    private Long createOperId;
+
+    private Date createTime;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.authority.service.module.role.bo;
 
+import com.zenronix.dyc.authority.service.menu.bo.AuthButtonInfoBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
@@ -98,6 +99,8 @@ public class DycAuthMenuInfoBo implements Serializable {
 
     @DocField("子菜单")
     private List<DycAuthMenuInfoBo> children;
+    @DocField("按钮列表")
+    private List<AuthButtonInfoBo> authButtons;
 
     @DocField("是否选中")
     private Boolean hasSel;

@@ -22,6 +22,10 @@ public class IncSkuItemJoinQuotationBo implements Serializable {
      * 报价明细ID
      */
     private Long incQuatationSkuItemId;
+    /**
+     * 报价单ID
+     */
+    private Long incQuatationId;
 
     /**
      * 中标数量
