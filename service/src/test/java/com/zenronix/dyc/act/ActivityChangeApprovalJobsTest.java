@@ -429,4 +429,23 @@ class ActivityChangeApprovalJobsTest extends JobsBase {
         assertEquals("入参procInstId不能为空", refused(PROC + "procinst.ActGetProcInstService/getProcInst", obj("procInstId", "")));
         assertEquals("任务实例id(none)不存在", refused(PROC_TASK, obj("orderId", IDS.incrementAndGet(), "completeTaskInfos", arr(obj("taskId", "none")))));
     }
+
+    /** The change's points-grant member list keeps to the grant object asked for. */
+    @Test
+    void itgGrantMemberListOfAChangeFiltersByTheGrantObject() throws Exception {
+        long chngApplyId = IDS.incrementAndGet();
+        String insert = "INSERT INTO act_itg_grant_mem_chng (id, chng_apply_id, grant_obj_type, grant_obj_id, mem_id, mem_name, itg_num) "
+                + "VALUES (?, ?, ?, ?, ?, ?, ?)";
+        jdbcTemplate.update(insert, IDS.incrementAndGet(), chngApplyId, 1, 11L, 101L, "one", 5);
+        jdbcTemplate.update(insert, IDS.incrementAndGet(), chngApplyId, 2, 12L, 102L, "two", 7);
+        try {
+            JSONObject page = ok(PROC + "actchng.ActGetActItgGrantMemService/getActItgGrantMemList",
+                    obj("chngApplyId", chngApplyId, "needSerchOrgId", false, "grantObjType", 2, "grantObjId", 12L));
+            assertEquals(1, page.getJSONArray("rows").size(), page.toJSONString());
+            assertEquals("two", page.getJSONArray("rows").getJSONObject(0).getString("memName"));
+            assertEquals(0, new java.math.BigDecimal("12").compareTo(page.getBigDecimal("totalItgNum")));
+        } finally {
+            jdbcTemplate.update("DELETE FROM act_itg_grant_mem_chng WHERE chng_apply_id = ?", chngApplyId);
+        }
+    }
 }

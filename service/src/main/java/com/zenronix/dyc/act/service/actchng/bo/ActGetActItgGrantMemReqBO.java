@@ -29,6 +29,16 @@ public class ActGetActItgGrantMemReqBO extends BaseReqBo {
     private Integer pageSize;
 
     /**
+     * 发放对象 类型
+     */
+    private Integer grantObjType;
+
+    /**
+     * 发放对象 Id
+     */
+    private Long grantObjId;
+
+    /**
      * 用户ID
      */
     private Long memId;
