@@ -216,7 +216,11 @@ class QuotationJobsTest extends JobsBase {
         long supplierId = id();
         jdbc.update("INSERT INTO inc_supplier (inc_supplier_id, inc_order_id, supplier_id, inc_supplier_state, del_tag) VALUES (?, ?, ?, '1', 0)",
                 id(), incOrderId, supplierId);
-        JSONObject rsp = ok(INQUIRY, bidReq(incOrderId, supplierId, 1, skuItemId));
+        JSONObject req = bidReq(incOrderId, supplierId, 1, skuItemId);
+        req.getJSONArray("incQuatationSkuItemBOList").getJSONObject(0).fluentPut("tax", "13").fluentPut("price", 11.3)
+                .fluentPut("unTaxPrice", 10).fluentPut("taxAmount", 1.3).fluentPut("totalPrice", 22.6)
+                .fluentPut("totalUnTaxPrice", 20).fluentPut("totalTaxAmount", 2.6);
+        JSONObject rsp = ok(INQUIRY, req);
 
         long quotationId = rsp.getLongValue("incQuatationId");
         Map<String, Object> quotation = quotationRow(quotationId);
@@ -226,6 +230,12 @@ class QuotationJobsTest extends JobsBase {
         Map<String, Object> item = jdbc.queryForMap("SELECT * FROM inc_quatation_sku_item WHERE inc_quatation_id = ?", quotationId);
         assertEquals(skuItemId, ((Number) item.get("ins_sku_item_id")).longValue());
         assertEquals(incOrderId, ((Number) item.get("inc_order_id")).longValue());
+        assertEquals("13", item.get("tax"));
+        String[][] amounts = {{"price", "11.3"}, {"un_tax_price", "10"}, {"tax_amount", "1.3"}, {"total_price", "22.6"},
+                {"total_un_tax_price", "20"}, {"total_tax_amount", "2.6"}};
+        for (String[] amount : amounts) {
+            assertTrue(item.get(amount[0]) != null && new BigDecimal(amount[1]).compareTo((BigDecimal) item.get(amount[0])) == 0, amount[0] + ": " + item);
+        }
     }
 
     @Test

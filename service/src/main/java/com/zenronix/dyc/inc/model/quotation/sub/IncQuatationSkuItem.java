@@ -3,6 +3,7 @@ package com.zenronix.dyc.inc.model.quotation.sub;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 
 /**
@@ -37,6 +38,41 @@ public class IncQuatationSkuItem implements Serializable {
      * 报价明细状态
      */
     private String quatationSkuItemState;
+
+    /**
+     * 税率
+     */
+    private String tax;
+
+    /**
+     * 含税单价
+     */
+    private BigDecimal price;
+
+    /**
+     * 不含税单价
+     */
+    private BigDecimal unTaxPrice;
+
+    /**
+     * 税额
+     */
+    private BigDecimal taxAmount;
+
+    /**
+     * 含税总价
+     */
+    private BigDecimal totalPrice;
+
+    /**
+     * 不含税总价
+     */
+    private BigDecimal totalUnTaxPrice;
+
+    /**
+     * 总税额
+     */
+    private BigDecimal totalTaxAmount;
 
     /**
      * 创建时间

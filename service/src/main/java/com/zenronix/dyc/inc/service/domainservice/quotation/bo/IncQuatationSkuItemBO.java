@@ -3,6 +3,7 @@ package com.zenronix.dyc.inc.service.domainservice.quotation.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 
 /**
@@ -42,6 +43,41 @@ public class IncQuatationSkuItemBO implements Serializable {
      * 报价明细状态
      */
     private String quatationSkuItemState;
+
+    /**
+     * 税率
+     */
+    private String tax;
+
+    /**
+     * 含税单价
+     */
+    private BigDecimal price;
+
+    /**
+     * 不含税单价
+     */
+    private BigDecimal unTaxPrice;
+
+    /**
+     * 税额
+     */
+    private BigDecimal taxAmount;
+
+    /**
+     * 含税总价
+     */
+    private BigDecimal totalPrice;
+
+    /**
+     * 不含税总价
+     */
+    private BigDecimal totalUnTaxPrice;
+
+    /**
+     * 总税额
+     */
+    private BigDecimal totalTaxAmount;
 
     /**
      * 创建时间
