@@ -321,10 +321,17 @@ class QuotationJobsTest extends JobsBase {
     // ---------- recall ----------
 
     @Test
-    void recallWritesTheWithdrawDescription() throws Exception {
+    void recallWritesTheWithdrawDescriptionStateAndUpdater() throws Exception {
         long quotationId = quotation(id(), id(), 1, "2");
-        ok(RECALL, new JSONObject().fluentPut("incQuatationId", quotationId).fluentPut("withdrawQuatationDesc", "wrong price"));
-        assertEquals("wrong price", quotationRow(quotationId).get("withdraw_quatation_desc"));
+        Timestamp now = minutesFromNow(0);
+        ok(RECALL, new JSONObject().fluentPut("incQuatationId", quotationId).fluentPut("withdrawQuatationDesc", "wrong price")
+                .fluentPut("quatationState", "3").fluentPut("updateTime", now.getTime()).fluentPut("updateOperId", "8").fluentPut("updateOperName", "seller"));
+        Map<String, Object> quotation = quotationRow(quotationId);
+        assertEquals("wrong price", quotation.get("withdraw_quatation_desc"));
+        assertEquals("3", quotation.get("quatation_state"));
+        assertEquals("8", quotation.get("update_oper_id"));
+        assertEquals("seller", quotation.get("update_oper_name"));
+        assertEquals(now, quotation.get("update_time"));
     }
 
     @Test

@@ -72,4 +72,19 @@ public class IncQuotation implements Serializable {
      * 创建人名称
      */
     private String createOperName;
+
+    /**
+     * 修改时间
+     */
+    private Date updateTime;
+
+    /**
+     * 修改人ID
+     */
+    private String updateOperId;
+
+    /**
+     * 修改人名称
+     */
+    private String updateOperName;
 }
