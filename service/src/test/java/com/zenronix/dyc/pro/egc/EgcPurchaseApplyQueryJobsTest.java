@@ -212,6 +212,8 @@ class EgcPurchaseApplyQueryJobsTest extends JobsBase {
         assertEquals(token + "-name", answer.getString("purApplyName"));
         assertEquals("sap-" + token, answer.getString("sapCode"));
         assertEquals("办公类", answer.getString("purchaseTypeStr"));
+        assertEquals(userId, answer.getLongValue("createUserId"), answer.toJSONString());
+        assertEquals(executorId, answer.getLongValue("executeUserId"), answer.toJSONString());
         refused(DETAILS, map(), "采购申请ID不能为空");
     }
 

@@ -28,14 +28,14 @@ public class DycProOrderQueryPurchaseApplyDetailsRspBO extends DycProBaseManageR
     private String purchaseTypeStr;
     private Integer professionalCompanyType;
     private String sapCode;
-    private Long createUserId;
+    private String createUserId;
     private String createUserName;
     private Long createOrgId;
     private String createOrgName;
     private String createOrgPath;
     private Long createCompanyId;
     private String createCompanyName;
-    private Long executeUserId;
+    private String executeUserId;
     private String executeUserName;
     private Date createTime;
     private String remark;
