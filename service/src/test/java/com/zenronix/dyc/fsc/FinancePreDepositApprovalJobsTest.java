@@ -618,24 +618,29 @@ class FinancePreDepositApprovalJobsTest extends FinanceJobsBase {
     }
 
     @Test
-    void orderApprovalBatchSendsEachItemAndStopsAtTheFirstRefusal() throws Exception {
+    void orderApprovalBatchSendsEachItemAnswersSuccessAndStopsAtTheFirstRefusal() throws Exception {
         FscComOrderApprovalAbilityRspBO failed = new FscComOrderApprovalAbilityRspBO();
         failed.setRespCode("8888");
         failed.setRespDesc("结算单已审批" + id());
         List<Long> sent = new ArrayList<>();
         when(orderApproval.dealOrderApproval(any())).thenAnswer(inv -> {
             sent.add(inv.<FscComOrderApprovalAbilityReqBO>getArgument(0).getOrderId());
-            return sent.size() == 2 ? failed : success(new FscComOrderApprovalAbilityRspBO());
+            return sent.size() == 3 ? failed : success(new FscComOrderApprovalAbilityRspBO());
         });
         long first = id();
         long second = id();
         long third = id();
-        List<JSONObject> items = Arrays.asList(new JSONObject().fluentPut("orderId", first), new JSONObject().fluentPut("orderId", second),
-                new JSONObject().fluentPut("orderId", third));
+        long fourth = id();
 
+        JSONObject json = ok(FSC + "dealOrderApprovalBatch", new JSONObject().fluentPut("dycFscComOrderApprovalAbilityReqBos",
+                Collections.singletonList(new JSONObject().fluentPut("orderId", first))));
+        assertEquals("0000", json.getString("respCode"), json.toJSONString());
+
+        List<JSONObject> items = Arrays.asList(new JSONObject().fluentPut("orderId", second), new JSONObject().fluentPut("orderId", third),
+                new JSONObject().fluentPut("orderId", fourth));
         refused(FSC + "dealOrderApprovalBatch", new JSONObject().fluentPut("dycFscComOrderApprovalAbilityReqBos", items), failed.getRespDesc());
 
-        assertEquals(Arrays.asList(first, second), sent);
+        assertEquals(Arrays.asList(first, second, third), sent);
     }
 
     @Test
