@@ -110,6 +110,7 @@ class AfterSaleImportOrderJobsTest extends JobsBase {
 
         JSONObject confirmed = ok(AF_SUP_CONFIRM, new JSONObject().fluentPut("orderId", o[0]).fluentPut("afOrderId", afOrderId));
         assertEquals(o[1], confirmed.getLongValue("saleOrderId"));
+        assertEquals(o[2], confirmed.getLongValue("shipOrderId"), confirmed.toJSONString());
         assertEquals(2503, servState(afOrderId));
 
         JSONObject finished = ok(AF_FINISH, new JSONObject().fluentPut("orderId", o[0]).fluentPut("afOrderId", afOrderId));

@@ -2,14 +2,19 @@ package com.zenronix.dyc.oc.transactionservice;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
+import com.zenronix.dyc.oc.constants.UocDicConstant;
 import com.zenronix.dyc.oc.constants.UocStateConstants;
 import com.zenronix.dyc.oc.model.aforder.IUocAfOrderModel;
+import com.zenronix.dyc.oc.model.aforder.qrybo.UocAfOrderObjQryBo;
 import com.zenronix.dyc.oc.model.aforder.sub.UocAfOrder;
+import com.zenronix.dyc.oc.model.aforder.sub.UocAfOrderObj;
 import com.zenronix.dyc.oc.model.saleorder.UocSaleOrderDo;
 import com.zenronix.dyc.oc.model.saleorder.sub.UocSaleStakeholder;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocAfterOrderSupplierConfirmReqBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocAfterOrderSupplierConfirmRspBo;
 import com.zenronix.dyc.oc.utils.UocRu;
+
+import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
@@ -17,8 +22,9 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * The supplier confirms an after-sale order waiting for it (state 2501): the model moves it to
- * "in after-sale" (2503) and fills the answer. The answer also names the sale order, its
- * supplier and purchasing organisation, the refund amount and the inspection orders involved.
+ * "in after-sale" (2503) and fills the answer. The answer also names the sale order, the ship
+ * order of the after-sale order, its supplier and purchasing organisation, the refund amount and
+ * the inspection orders involved.
  */
 @Component
 public class UocAfterOrderSupplierConfirmTransaction {
@@ -51,6 +57,14 @@ public class UocAfterOrderSupplierConfirmTransaction {
             return rspBo;
         }
         rspBo.setSaleOrderId(afOrder.getSaleOrderId());
+        UocAfOrderObjQryBo objQryBo = new UocAfOrderObjQryBo();
+        objQryBo.setOrderId(reqBo.getOrderId());
+        objQryBo.setAfOrderId(reqBo.getAfOrderId());
+        objQryBo.setObjType(UocDicConstant.OBJ_TYPE.SHIP);
+        List<UocAfOrderObj> objs = iUocAfOrderModel.getAfOrderObjList(objQryBo);
+        if (objs != null && !objs.isEmpty()) {
+            rspBo.setShipOrderId(objs.get(0).getObjId());
+        }
         rspBo.setAmount(afOrder.getRetTotalSaleFee());
         UocSaleOrderDo saleOrderDo = support.getSaleOrder(reqBo.getOrderId(), afOrder.getSaleOrderId());
         rspBo.setSaleOrderExtObj(JSON.toJSONString(saleOrderDo));
