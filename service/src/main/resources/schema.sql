@@ -18807,6 +18807,37 @@ INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_COD
     (4640002, 'UMC', 'ZL_SUP_RATING_INDICATOR_CODE', 'ZL_SUP_RATING_INDICATOR_CODE', 'ZL', 6, '1-5'),
     (4640003, 'UMC', 'ZL_SUP_RATING_RULE_CODE', 'ZL_SUP_RATING_RULE_CODE', 'ZL', 6, '1-5');
 
+-- The other code rules the built jobs draw numbers from (by centre and rule code): price rules, guide catalogues,
+-- organisations, question feedback, activities, consultation notices, supplier evaluation rules, ratings, enablings and
+-- audits, event calibrations, price feedback orders, agreements and their portions, inquiries and bargains, the numeric
+-- ids of after-sale and change orders (date + 6 digits), and the order-centre approvals.
+INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME, PREFIX, DATE_INFIX, SERIAL_NUM, RULE_ORDER) VALUES
+    (4700001, 'UCC', 'PRICE_RULE_ENCODED', '价格规则编码', 'JG', NULL, 6, '1-5'),
+    (4700002, 'UCC', 'COMM_GUIDE_CATALOG_INFO_CODE', '导购类目编码', NULL, NULL, 6, '1-5'),
+    (4700003, 'UMC', 'UMC_ORG_INFO_ORG_CODE', '机构编码', NULL, NULL, 6, '1-5'),
+    (4700004, 'SMC', 'smcQuestionCode', '问题反馈单号', 'QF', NULL, 6, '1-5'),
+    (4700005, 'UOC', 'ActiveCode', '活动编码', 'HD', 'yyyyMMdd', 6, '1-3-5'),
+    (4700006, 'SSC', 'SSC_CONSULT_TYPE_RN', '成交通知书编号', 'TZ', 'yyyyMMdd', 6, '1-3-5'),
+    (4700007, 'UMC', 'SUP_KP_RATING_RULES_NO', '供应商考评规则编码', 'KP', NULL, 6, '1-5'),
+    (4700008, 'UMC', 'SUP_RATING_ORDER_NO', '供应商评级单号', 'PJ', 'yyyyMMdd', 6, '1-3-5'),
+    (4700009, 'UMC', 'SUP_ENABLE_ORDER_NO', '供应商启用单号', 'QY', 'yyyyMMdd', 6, '1-3-5'),
+    (4700010, 'UMC', 'UMC_AUDIT_CODE', '审核单号', 'SH', 'yyyyMMdd', 6, '1-3-5'),
+    (4700011, 'PPC', 'PPC_CALIBRATE_ORDER', '校准单号', 'JZ', 'yyyyMMdd', 6, '1-3-5'),
+    (4700012, 'MALL', 'FEEDBACK_ORDER_NO', '反馈单号', 'FK', 'yyyyMMdd', 6, '1-3-5'),
+    (4700013, 'AGR', 'ARG_AGREEMENT_CODE', '协议编码', 'XY', 'yyyyMMdd', 6, '1-3-5'),
+    (4700014, 'AGR', 'ARG_PORTION_CODE', '协议份额编码', 'FE', NULL, 6, '1-5'),
+    (4700015, 'INC', 'INC_ORDER_NO_1', '询价单编号', 'XJ', 'yyyyMMdd', 6, '1-3-5'),
+    (4700016, 'INC', 'INC_ORDER_NO_2', '竞价单编号', 'JJ', 'yyyyMMdd', 6, '1-3-5'),
+    (4700017, 'INC', 'BARGAIN_NO', '议价单编号', 'YJ', 'yyyyMMdd', 6, '1-3-5'),
+    (4700018, 'UOC', 'AfterOrderIdForTy', '售后单ID', NULL, 'yyyyMMdd', 6, '3-5'),
+    (4700019, 'UOC', 'AfterOrderItemIdForTy', '售后单明细ID', NULL, 'yyyyMMdd', 6, '3-5'),
+    (4700020, 'UOC', 'ChngOrderIdForTy', '变更单ID', NULL, 'yyyyMMdd', 6, '3-5'),
+    (4700021, 'UOC', 'ChngOrderObjIdForTy', '变更单对象ID', NULL, 'yyyyMMdd', 6, '3-5'),
+    (4700022, 'UOC', 'ChngOrderItemObjIdForTy', '变更单明细对象ID', NULL, 'yyyyMMdd', 6, '3-5'),
+    (4700023, 'UOC', 'OrderCreateApprove', '订单审批', 'DDSP', 'yyyyMMdd', 6, '1-3-5'),
+    (4700024, 'UOC', 'BudgetApprove', '预算审批', 'YSSP', 'yyyyMMdd', 6, '1-3-5'),
+    (4700025, 'UOC', 'PurchaseApplyApprove', '采购申请审批', 'CGSP', 'yyyyMMdd', 6, '1-3-5');
+
 -- Data management (pro.dmc): shops, complaints and sale bans, prepositioned warehouses, dealers and materials,
 -- properties and search words, supply applies and work days, the approval process tables, MRO catalog mapping
 

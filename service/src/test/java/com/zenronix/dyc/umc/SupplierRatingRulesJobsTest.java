@@ -191,6 +191,24 @@ class SupplierRatingRulesJobsTest extends JobsBase {
         assertEquals(2, rows.getJSONObject(0).getIntValue("ratingRulesCycle"));
     }
 
+    /**
+     * A rule is added, started, under the code its rule (UMC, SUP_KP_RATING_RULES_NO, seeded with the schema) gives,
+     * with its weight and its unit as its only scope.
+     */
+    @Test
+    void ruleAddedWithItsCode() throws Exception {
+        long org = org("Adding Unit");
+        long indicator = id();
+        long rulesId = ok(RULE_ADD, o("relBusinessId", org, "ratingRulesName", "Added rule", "ratingRulesCycle", "1", "applicableScope", "1",
+                "integralType", 1, "scoreMethod", 2, "ratingRulesWeightBOS", list(weight(indicator, "100")))).getLongValue("ratingRulesId");
+        Map<String, Object> rule = row("SELECT * FROM supplier_assessment_rating_rules WHERE rating_rules_id = ?", rulesId);
+        assertTrue(String.valueOf(rule.get("rating_rules_code")).matches("[A-Z]*\\d{6,}"), String.valueOf(rule));
+        assertEquals("1", rule.get("rating_rules_status"));
+        assertEquals(1, count("SELECT COUNT(1) FROM assessment_rating_rules_weight WHERE rating_rules_id = ? AND indicators_id = ?", rulesId, indicator));
+        assertEquals(org, ((Number) row("SELECT business_id FROM umc_supplier_assessment_rating_rules_scope WHERE rating_rules_id = ?", rulesId)
+                .get("business_id")).longValue());
+    }
+
     /** The teams of a rule are listed once each, however many weights they score. */
     @Test
     void ruleTeams() throws Exception {

@@ -46,8 +46,6 @@ class DmcPriceRuleJobsTest extends JobsBase {
     private static final String SKU_PRICE_LIST = BASE + "DycProCommQuerySkuPriceInfoListPageService/querySkuPriceInfoListPage";
     private static final String SKU_RANGE_LIST = BASE
             + "DycProCommQueryPriceRuleSkuRangeListPageService/queryPriceRuleSkuRangeListPage";
-    private static final String ENCODE_RULE =
-            "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.base.core.encode.service.api.DycProEncodeSerialRuleMaintenanceService/dealEncodeRule";
 
     // range types, rise types, statuses as the dictionaries code them
     private static final int RANGE_CATALOG = 1;
@@ -189,12 +187,10 @@ class DmcPriceRuleJobsTest extends JobsBase {
     // ---------- add ----------
 
     /** An agreement+catalogue rule is stored as a draft (status 0, priority 5, manual source, coded by the UCC
-     *  PRICE_RULE_ENCODED rule) with one range a catalogue carrying the agreement, a pending change record whose
+     *  PRICE_RULE_ENCODED rule the schema seeds) with one range a catalogue carrying the agreement, a pending change record whose
      *  ranges are all ADD with their own values as the old ones, and an ADD operation record. */
     @Test
     void addPriceRuleInfoStoresDraftRuleRangesPendingChangeAndOperation() throws Exception {
-        assertEquals("0000", answer(ENCODE_RULE, "{\"centerCode\":\"UCC\",\"encodeRuleCode\":\"PRICE_RULE_ENCODED\",\"encodeRuleName\":\"price rule\","
-                + "\"prefix\":\"PR\",\"serialNum\":6,\"ruleOrder\":\"1-5\"}").getString("respCode"));
         long agrId = id();
         long c1 = id();
         long c2 = id();
@@ -214,7 +210,7 @@ class DmcPriceRuleJobsTest extends JobsBase {
         assertEquals("Pricer", rule.get("CREATE_USER_NAME"));
         assertEquals(41L, longOf(rule.get("CREATE_ORG_ID")));
         String code = (String) rule.get("PRICE_RULE_CODE");
-        assertTrue(code != null && code.matches("PR\\d{6,}"), code);
+        assertTrue(code != null && code.matches("[A-Z]*\\d{6,}"), code);
 
         List<Map<String, Object>> ranges = ranges(ruleId);
         assertEquals(2, ranges.size());

@@ -41,8 +41,6 @@ class SmcUserOrgJobsTest extends JobsBase {
 
     private static final String SMC = "/SMC_GROUP/4.0.0/com.zenronix.dyc.pro.smc.service.";
 
-    private static final String ENCODE_RULE =
-            "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.base.core.encode.service.api.DycProEncodeSerialRuleMaintenanceService/dealEncodeRule";
 
     @Autowired
     private MockMvc mockMvc;
@@ -70,9 +68,7 @@ class SmcUserOrgJobsTest extends JobsBase {
 
     @BeforeEach
     void seed() throws Exception {
-        // the organisation code rule the organisation inserts draw their ORG_CODE from
-        call(ENCODE_RULE, JSON.parseObject("{\"centerCode\":\"UMC\",\"encodeRuleCode\":\"UMC_ORG_INFO_ORG_CODE\","
-                + "\"encodeRuleName\":\"org code\",\"prefix\":\"ORG\",\"serialNum\":6,\"ruleOrder\":\"1-5\"}"));
+        // the organisation inserts draw their ORG_CODE from the UMC_ORG_INFO_ORG_CODE rule the schema seeds
         long enterpriseId = id();
         jdbcTemplate.update("INSERT INTO UMC_ENTERPRISE_INFO (ENTERPRISE_ID, ENTERPRISE_NAME, DEL_FLAG, CREATE_USER_ID) VALUES (?, 'Parent Co', 0, ?)",
                 enterpriseId, op);
