@@ -262,18 +262,25 @@ class EgcPurchaseApplyWriteJobsTest extends JobsBase {
     // ---------------------------------------------------------------- creating, saving and updating
 
     @Test
-    void createPurchaseApplyNumbersTheApplicationAndItsItems() throws Exception {
+    void createPurchaseApplyNumbersThePendingApplicationAndItsItemsWhichCanThenBeSubmitted() throws Exception {
         ok(CREATE, map("purApplyName", token + "-new", "userId", userId, "userName", "creator", "companyId", 9001,
                 "dycProOrderPurchaseApplyItemList", Collections.singletonList(map("skuName", "goods", "applyAmount", 4))));
         Map<String, Object> head = jdbcTemplate.queryForMap("SELECT * FROM ZL_PURCHASE_APPLY WHERE PUR_APPLY_NAME = ?", token + "-new");
         String code = (String) head.get("PUR_APPLY_CODE");
         assertTrue(code.startsWith("CGSQ"), code);
         assertEquals(String.valueOf(userId), String.valueOf(head.get("CREATE_USER_ID")));
+        assertEquals(2, intOf(head.get("PUR_APPLY_STATUS")));
         Map<String, Object> line = jdbcTemplate.queryForMap("SELECT * FROM ZL_PURCHASE_APPLY_ITEM WHERE PUR_APPLY_ID = ?", head.get("PUR_APPLY_ID"));
         assertTrue(((String) line.get("PUR_APPLY_ITEM_CODE")).startsWith(code));
         assertAmount("4", line.get("REMAIN_AMOUNT"));
         assertAmount("0", line.get("USE_AMOUNT"));
+        assertEquals(1, intOf(line.get("PUR_APPLY_ITEM_STATUS")));
         refused(CREATE, map("userId", userId), "采购申请名称不能为空");
+
+        long lineId = ((Number) line.get("PUR_APPLY_ITEM_ID")).longValue();
+        ok(DEAL_SUBMIT, map("purchaseApplyItemBOList", Collections.singletonList(map("purApplyItemId", lineId, "applyAmount", 3))));
+        assertAmount("3", itemRow(lineId).get("OCCUPY_AMOUNT"));
+        assertAmount("1", itemRow(lineId).get("REMAIN_AMOUNT"));
     }
 
     @Test

@@ -137,6 +137,9 @@ public class DycProOrderPurchaseApplyRepositoryImpl implements DycProOrderPurcha
         if (addPO.getCreateTime() == null) {
             addPO.setCreateTime(new Date());
         }
+        if (addPO.getPurApplyStatus() == null) {
+            addPO.setPurApplyStatus(DycProOrderManageServiceConstant.PurApplyStatus.PENDING);
+        }
         zlPurchaseApplyMapper.insert(addPO);
     }
 
@@ -446,6 +449,19 @@ public class DycProOrderPurchaseApplyRepositoryImpl implements DycProOrderPurcha
         }
         if (addPO.getCreateTime() == null) {
             addPO.setCreateTime(new Date());
+        }
+        // a new item starts pending with nothing used or occupied, all of its amount remaining
+        if (addPO.getPurApplyItemStatus() == null) {
+            addPO.setPurApplyItemStatus(DycProOrderManageServiceConstant.PurApplyItemStatus.PENDING_EXECUTION);
+        }
+        if (addPO.getUseAmount() == null) {
+            addPO.setUseAmount(BigDecimal.ZERO);
+        }
+        if (addPO.getOccupyAmount() == null) {
+            addPO.setOccupyAmount(BigDecimal.ZERO);
+        }
+        if (addPO.getRemainAmount() == null) {
+            addPO.setRemainAmount(addPO.getApplyAmount());
         }
         return addPO;
     }
