@@ -200,6 +200,30 @@ class ShipInspectionJobsTest extends JobsBase {
     }
 
     @Test
+    void shipmentsAddUpToTheSaleOrderSoTheLastTakesWhatRemains() throws Exception {
+        long[] sale = saleOrderWaitingForShipment();
+        jdbc.update("UPDATE uoc_sale_order SET total_trans_fee = 10 WHERE sale_order_id = ?", sale[1]);
+        jdbc.update("UPDATE uoc_sale_order_item SET goods_weight = 1, total_goods_weight = 5 WHERE sale_order_item_id = ?", sale[2]);
+        long last = 0;
+        for (int count : new int[] {1, 1, 3}) {
+            last = ok(SHIP, new JSONObject().fluentPut("orderId", sale[0]).fluentPut("saleOrderId", sale[1]).fluentPut("userId", 1)
+                    .fluentPut("shipOrderItemBoList", new JSONArray().fluentAdd(new JSONObject().fluentPut("saleOrderItemId", sale[2])
+                            .fluentPut("sendCount", count)))).getLongValue("shipOrderId");
+        }
+        try {
+            // 1 and 1 of 5 bolts at 3 (freight 2 each), so the last 3 are billed 9 and carry the freight's remaining 6
+            assertTrue(same("9", jdbc.queryForObject("SELECT send_sale_fee FROM uoc_ship_order_item WHERE ship_order_id = ?", BigDecimal.class, last)));
+            assertTrue(same("6", jdbc.queryForObject("SELECT send_trans_fee FROM uoc_ship_order WHERE ship_order_id = ?", BigDecimal.class, last)));
+            assertTrue(same("15", saleItemCount("total_send_goods_sale_fee", sale[2])));
+            assertTrue(same("10", jdbc.queryForObject("SELECT total_occupy_trans_fee FROM uoc_sale_order WHERE sale_order_id = ?", BigDecimal.class, sale[1])));
+        } finally {
+            for (String table : new String[] {"uoc_ship_order_item", "uoc_ship_order", "uoc_sale_order_item", "uoc_sale_stakeholder", "uoc_sale_order"}) {
+                jdbc.update("DELETE FROM " + table + " WHERE order_id = ?", sale[0]);
+            }
+        }
+    }
+
+    @Test
     void reissueCreatesASupplementaryShipOrder() throws Exception {
         long[] sale = saleOrderWaitingForShipment();
         ok(REISSUE, new JSONObject().fluentPut("orderId", sale[0]).fluentPut("saleOrderId", sale[1]).fluentPut("userId", 1)
