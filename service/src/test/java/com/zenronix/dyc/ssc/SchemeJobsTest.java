@@ -456,17 +456,28 @@ class SchemeJobsTest extends JobsBase {
 
     @Test
     void schemeOrderAmountIsRecordedReadBackAndGuarded() throws Exception {
-        String matId = String.valueOf(id());
-        JSONObject line = new JSONObject().fluentPut("goodTypeId", matId).fluentPut("orderNum", 5).fluentPut("operateType", 1);
-        ok(ORDER_AMOUNT, new JSONObject().fluentPut("typeAmount", 1).fluentPut("orderItem", new JSONArray().fluentAdd(line)));
-        assertEquals(0, new BigDecimal("5").compareTo(jdbc.queryForObject("SELECT order_amount FROM ssc_scheme_mat_num WHERE scheme_mat_id = ?", BigDecimal.class, Long.parseLong(matId))));
+        long mat = id();
+        String matId = String.valueOf(mat);
+        jdbc.update("INSERT INTO ssc_scheme_mat (scheme_mat_id, purchase_num, del_tag) VALUES (?, 100, 0)", mat);
+        try {
+            // 30 of the scheme's 100 are used: 30 stored as used, 70 left to order
+            JSONObject line = new JSONObject().fluentPut("goodTypeId", matId).fluentPut("orderNum", 30).fluentPut("operateType", 1);
+            ok(ORDER_AMOUNT, new JSONObject().fluentPut("typeAmount", 1).fluentPut("orderItem", new JSONArray().fluentAdd(line)));
+            assertEquals(0, new BigDecimal("30").compareTo(jdbc.queryForObject("SELECT order_amount FROM ssc_scheme_mat_num WHERE scheme_mat_id = ?", BigDecimal.class, mat)));
+            JSONObject canOrder = new JSONObject().fluentPut("typeAmount", 1).fluentPut("orderItem", new JSONArray().fluentAdd(new JSONObject().fluentPut("goodTypeId", matId)));
+            JSONObject can = ok(CAN_ORDER, canOrder);
+            assertEquals(matId, can.getJSONArray("orderItem").getJSONObject(0).getString("goodTypeId"), can.toJSONString());
+            assertEquals(0, new BigDecimal("70").compareTo(can.getJSONArray("orderItem").getJSONObject(0).getBigDecimal("orderNum")), can.toJSONString());
 
-        JSONObject can = ok(CAN_ORDER, new JSONObject().fluentPut("typeAmount", 1).fluentPut("orderItem", new JSONArray().fluentAdd(new JSONObject().fluentPut("goodTypeId", matId))));
-        assertEquals(matId, can.getJSONArray("orderItem").getJSONObject(0).getString("goodTypeId"), can.toJSONString());
-        assertEquals(0, new BigDecimal("5").compareTo(can.getJSONArray("orderItem").getJSONObject(0).getBigDecimal("orderNum")), can.toJSONString());
-
-        answered8888(ORDER_AMOUNT, new JSONObject().fluentPut("typeAmount", 1).fluentPut("orderItem", new JSONArray().fluentAdd(line.clone().fluentPut("orderNum", 9))), "方案剩余数量不足");
-        answered8888(ORDER_AMOUNT, new JSONObject().fluentPut("typeAmount", 1).fluentPut("orderItem", new JSONArray().fluentAdd(line.clone().fluentPut("orderNum", 2).fluentPut("operateType", 0))), "退回数量不能大于使用量");
-        assertEquals(0, new BigDecimal("5").compareTo(jdbc.queryForObject("SELECT order_amount FROM ssc_scheme_mat_num WHERE scheme_mat_id = ?", BigDecimal.class, Long.parseLong(matId))));
+            answered8888(ORDER_AMOUNT, new JSONObject().fluentPut("typeAmount", 1).fluentPut("orderItem", new JSONArray().fluentAdd(line.clone().fluentPut("orderNum", 71))), "方案剩余数量不足");
+            answered8888(ORDER_AMOUNT, new JSONObject().fluentPut("typeAmount", 1).fluentPut("orderItem", new JSONArray().fluentAdd(line.clone().fluentPut("orderNum", 31).fluentPut("operateType", 0))), "退回数量不能大于使用量");
+            // a return of 10 gives them back
+            ok(ORDER_AMOUNT, new JSONObject().fluentPut("typeAmount", 1).fluentPut("orderItem", new JSONArray().fluentAdd(line.clone().fluentPut("orderNum", 10).fluentPut("operateType", 0))));
+            assertEquals(0, new BigDecimal("20").compareTo(jdbc.queryForObject("SELECT order_amount FROM ssc_scheme_mat_num WHERE scheme_mat_id = ?", BigDecimal.class, mat)));
+            assertEquals(0, new BigDecimal("80").compareTo(ok(CAN_ORDER, canOrder).getJSONArray("orderItem").getJSONObject(0).getBigDecimal("orderNum")));
+        } finally {
+            jdbc.update("DELETE FROM ssc_scheme_mat_num WHERE scheme_mat_id = ?", mat);
+            jdbc.update("DELETE FROM ssc_scheme_mat WHERE scheme_mat_id = ?", mat);
+        }
     }
 }
