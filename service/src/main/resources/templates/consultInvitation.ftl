@@ -1,7 +1,7 @@
 <#-- Invitation to quote (DycProSscSaveReleaseInviteServiceImpl): consultName, rspBO (the consultation's detail),
      consultItemInfoList (its items). XHTML, as the PDF renderer requires. -->
 <html xmlns="http://www.w3.org/1999/xhtml">
-<head><meta charset="UTF-8"/><style>body { font-family: SimSun; } td, th { border: 1px solid #000; padding: 4px; }</style></head>
+<head><meta charset="UTF-8"/><style>body { font-family: SimSun, "WenQuanYi Zen Hei"; } td, th { border: 1px solid #000; padding: 4px; }</style></head>
 <body>
 <h2>${consultName!}邀请函</h2>
 <p>编号：${rspBO.consultNo!}</p>

@@ -1,7 +1,7 @@
 <#-- Result notice to a supplier (DycProSscReleaseConsultResultNoticeServiceImpl, DycProSscBuildAndQueryConsultResultNoticeServiceImpl):
      consultName, consultNo, companyName (the purchaser), supplierName, nowTime, consultItemInfoList (the chosen items). -->
 <html xmlns="http://www.w3.org/1999/xhtml">
-<head><meta charset="UTF-8"/><style>body { font-family: SimSun; } td, th { border: 1px solid #000; padding: 4px; }</style></head>
+<head><meta charset="UTF-8"/><style>body { font-family: SimSun, "WenQuanYi Zen Hei"; } td, th { border: 1px solid #000; padding: 4px; }</style></head>
 <body>
 <h2>${consultName!}结果通知</h2>
 <p>编号：${consultNo!}</p>

@@ -3,7 +3,7 @@
      supplier and delivery address), saleOrderItemList (the shipped items, with skuMaterialCode and sendCount).
      XHTML, as the PDF renderer requires. -->
 <html xmlns="http://www.w3.org/1999/xhtml">
-<head><meta charset="UTF-8"/><style>body { font-family: SimSun; } td, th { border: 1px solid #000; padding: 4px; }</style></head>
+<head><meta charset="UTF-8"/><style>body { font-family: SimSun, "WenQuanYi Zen Hei"; } td, th { border: 1px solid #000; padding: 4px; }</style></head>
 <body>
 <h2>发货单 ${shipOrder.shipOrderNo!}</h2>
 <p>销售单号：${saleOrder.saleOrderNo!}</p>

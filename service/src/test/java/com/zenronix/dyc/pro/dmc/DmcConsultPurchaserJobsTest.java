@@ -7,6 +7,9 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +20,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.http.MediaType;
@@ -68,6 +72,9 @@ class DmcConsultPurchaserJobsTest extends JobsBase {
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
+
+    @Value("${plugin.file.local-path}")
+    private String fileRoot;
 
     /** Deletes of the rows the test seeded, run after it. */
     private final List<Runnable> cleanup = new ArrayList<>();
@@ -204,6 +211,16 @@ class DmcConsultPurchaserJobsTest extends JobsBase {
 
     private List<Map<String, Object>> rows(String table, long consultId, String order) {
         return jdbcTemplate.queryForList("SELECT * FROM " + table + " WHERE CONSULT_ID = ? ORDER BY " + order, consultId);
+    }
+
+    /** The stored file is a PDF whose text is set in the CJK font the PDF jobs load (a Type 0 font, Identity-H); it is
+     *  removed. */
+    private void assertPdfInCjkFont(Object fileUrl) throws Exception {
+        assertNotNull(fileUrl, "no PDF stored");
+        Path pdf = Paths.get(fileRoot, String.valueOf(fileUrl));
+        String text = new String(Files.readAllBytes(pdf), StandardCharsets.ISO_8859_1);
+        Files.delete(pdf);
+        assertTrue(text.startsWith("%PDF") && text.contains("Identity-H"), String.valueOf(fileUrl));
     }
 
     private List<Map<String, Object>> files(long objId, int objType) {
@@ -382,7 +399,7 @@ class DmcConsultPurchaserJobsTest extends JobsBase {
     }
 
     /** Release sets not started (4), the publisher and the quote window, and replaces the invitation files (type 16)
-     *  by the notice (its HTML in MODEL_INFO; its PDF is not rendered here: no SimSun font) and the files sent. */
+     *  by the notice (its HTML in MODEL_INFO, its PDF in the CJK font) and the files sent. */
     @Test
     void releaseConsultPublishesAndStoresInvitation() throws Exception {
         long consultId = seedConsult(XJ, 3, 1, 1, null, id());
@@ -391,8 +408,10 @@ class DmcConsultPurchaserJobsTest extends JobsBase {
         long start = at(1);
         long end = at(72);
         long publisher = id();
+        String notice = "<html><head><style>body { font-family: SimSun, \"WenQuanYi Zen Hei\"; }</style></head><body><p>邀请函</p></body></html>";
+        forget("SSC_FILE_INFO", "OBJ_ID", consultId);
         JSONObject req = user(publisher).fluentPut("consultId", consultId).fluentPut("quoteStartTime", start)
-                .fluentPut("quoteEndTime", end).fluentPut("modelInfo", "<p>invite</p>")
+                .fluentPut("quoteEndTime", end).fluentPut("modelInfo", notice)
                 .fluentPut("fileInfoList", new JSONArray().fluentAdd(file("terms.pdf")));
         ok(RELEASE, req);
         Map<String, Object> row = consult(consultId);
@@ -405,13 +424,13 @@ class DmcConsultPurchaserJobsTest extends JobsBase {
         List<Map<String, Object>> invitation = jdbcTemplate.queryForList(
                 "SELECT * FROM SSC_FILE_INFO WHERE OBJ_ID = ? AND OBJ_TYPE = 16", consultId);
         assertEquals(2, invitation.size());
-        assertTrue(invitation.stream().anyMatch(f -> "<p>invite</p>".equals(f.get("MODEL_INFO"))));
+        assertPdfInCjkFont(invitation.stream().filter(f -> notice.equals(f.get("MODEL_INFO"))).findFirst().orElseThrow().get("FILE_URL"));
         assertTrue(invitation.stream().anyMatch(f -> "terms.pdf".equals(f.get("FILE_NAME"))));
         assertTrue(invitation.stream().noneMatch(f -> "old invitation".equals(f.get("FILE_NAME"))));
     }
 
     /** The invitation notice stored for a consultation (type 16 with MODEL_INFO) is answered; with none stored the
-     *  job renders the notice to PDF, which fails here (SimSun font not shipped): "导出失败：...", nothing stored. */
+     *  job renders the notice to a PDF in the CJK font and stores it with its HTML. */
     @Test
     void saveReleaseInviteAnswersStoredNoticeElseRenders() throws Exception {
         long stored = seedConsult(XJ, 3, 1, 1, null, id());
@@ -420,8 +439,13 @@ class DmcConsultPurchaserJobsTest extends JobsBase {
         assertEquals("<p>stored notice</p>", rsp.getString("modelInfo"));
 
         long fresh = seedConsult(XJ, 3, 1, 1, null, id());
-        assertTrue(refused(INVITE, new JSONObject().fluentPut("consultId", fresh)).startsWith("导出失败"));
-        assertEquals(0, files(fresh, 16).size());
+        forget("SSC_FILE_INFO", "OBJ_ID", fresh);
+        String html = ok(INVITE, new JSONObject().fluentPut("consultId", fresh)).getString("modelInfo");
+        assertTrue(html.contains("询价邀请函"), html);
+        List<Map<String, Object>> invitation = files(fresh, 16);
+        assertEquals(1, invitation.size());
+        assertEquals(html, invitation.get(0).get("MODEL_INFO"));
+        assertPdfInCjkFont(invitation.get(0).get("FILE_URL"));
     }
 
     /** Delete is soft (DEL_FLAG 1) and, for a consultation made from demand lines (source 2), frees them: no

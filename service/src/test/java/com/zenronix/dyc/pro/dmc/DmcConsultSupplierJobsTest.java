@@ -7,6 +7,9 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.sql.Timestamp;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +17,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -60,6 +64,9 @@ class DmcConsultSupplierJobsTest extends JobsBase {
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
+
+    @Value("${plugin.file.local-path}")
+    private String fileRoot;
 
     private MvcResult call(String job, Object body) throws Exception {
         return mockMvc.perform(post(job).contentType(MediaType.APPLICATION_JSON)
@@ -143,6 +150,16 @@ class DmcConsultSupplierJobsTest extends JobsBase {
         jdbcTemplate.update("INSERT INTO SSC_FILE_INFO (SSC_FILE_ID, OBJ_ID, OBJ_TYPE, FILE_NAME, FILE_URL, MODEL_INFO) VALUES (?, ?, ?, ?, 'http://f', ?)",
                 fileId, objId, objType, name, modelInfo);
         return fileId;
+    }
+
+    /** The stored file is a PDF whose text is set in the CJK font the PDF jobs load (a Type 0 font, Identity-H); it is
+     *  removed. */
+    private void assertPdfInCjkFont(Object fileUrl) throws Exception {
+        assertNotNull(fileUrl, "no PDF stored");
+        Path pdf = Paths.get(fileRoot, String.valueOf(fileUrl));
+        String text = new String(Files.readAllBytes(pdf), StandardCharsets.ISO_8859_1);
+        Files.delete(pdf);
+        assertTrue(text.startsWith("%PDF") && text.contains("Identity-H"), String.valueOf(fileUrl));
     }
 
     private Map<String, Object> row(String table, String key, long id) {
@@ -593,9 +610,9 @@ class DmcConsultSupplierJobsTest extends JobsBase {
     }
 
     /** A notice already stored for the invitation (file type 15) is answered as it is, without rendering; a new
-     *  one is rendered from the template, which needs the SimSun font that is not shipped: the job answers 导出失败. */
+     *  one is rendered from the template to a PDF in the CJK font and stored with its HTML. */
     @Test
-    void buildAndQueryConsultResultNoticeReturnsStoredNoticeElseFailsToRender() throws Exception {
+    void buildAndQueryConsultResultNoticeReturnsStoredNoticeElseRendersIt() throws Exception {
         long consultId = seedConsult(XJ, 10, 1, at(-DAY));
         long supplier = id();
         long storedInvite = seedSupplier(consultId, supplier, 1, 1, 1, null);
@@ -606,14 +623,17 @@ class DmcConsultSupplierJobsTest extends JobsBase {
         assertEquals("<p>stored</p>", ok(BUILD_NOTICE, req).getString("modelInfo"));
 
         long newInvite = seedSupplier(consultId, id(), 1, 1, 1, null);
-        String desc = refused(BUILD_NOTICE, JSON.parseObject(req.toJSONString()).fluentPut("invitedId", newInvite));
-        assertTrue(desc.startsWith("导出失败"), desc);
-        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM SSC_FILE_INFO WHERE OBJ_ID = ?", Integer.class, newInvite));
+        String html = ok(BUILD_NOTICE, JSON.parseObject(req.toJSONString()).fluentPut("invitedId", newInvite)).getString("modelInfo");
+        assertTrue(html.contains("Pens询价结果通知"), html);
+        Map<String, Object> notice = jdbcTemplate.queryForMap("SELECT * FROM SSC_FILE_INFO WHERE OBJ_ID = ? AND OBJ_TYPE = 15", newInvite);
+        assertEquals(html, notice.get("MODEL_INFO"));
+        assertPdfInCjkFont(notice.get("FILE_URL"));
+        jdbcTemplate.update("DELETE FROM SSC_FILE_INFO WHERE OBJ_ID = ?", newInvite);
     }
 
     /** Releasing marks each invitation's notification release time; an entry without modelInfo keeps its stored
-     *  notice, an entry with edited modelInfo replaces the stored notice's row (the PDF itself cannot be rendered
-     *  without the font, so the new row has no URL). */
+     *  notice, an entry with edited modelInfo replaces the stored notice's row by the edited HTML and its PDF, in the
+     *  CJK font. */
     @Test
     void releaseConsultResultNoticeStampsInvitationsAndStoresEditedNotice() throws Exception {
         long consultId = seedConsult(XJ, 10, 1, at(-DAY));
@@ -623,21 +643,22 @@ class DmcConsultSupplierJobsTest extends JobsBase {
         long inviteB = seedSupplier(consultId, b, 1, 1, 1, null);
         long storedA = seedFile(inviteA, 15, "a.pdf", "<p>a</p>");
         seedFile(inviteB, 15, "b.pdf", "<p>b</p>");
+        String edited = "<html><head><style>body { font-family: SimSun, \"WenQuanYi Zen Hei\"; }</style></head><body><p>中选</p></body></html>";
 
         ok(RELEASE_NOTICE, new JSONObject().fluentPut("list", new JSONArray()
                 .fluentAdd(new JSONObject().fluentPut("consultId", consultId).fluentPut("quoteTurn", 1).fluentPut("supplierId", a)
                         .fluentPut("supplierName", "S" + a).fluentPut("isChosen", 0).fluentPut("invitedId", inviteA))
                 .fluentAdd(new JSONObject().fluentPut("consultId", consultId).fluentPut("quoteTurn", 1).fluentPut("supplierId", b)
                         .fluentPut("supplierName", "S" + b).fluentPut("isChosen", 1).fluentPut("invitedId", inviteB)
-                        .fluentPut("modelInfo", "<p>edited</p>"))));
+                        .fluentPut("modelInfo", edited))));
 
         assertNotNull(row("SSC_CONSULT_SUPPLIER_INFO", "INVITED_ID", inviteA).get("NOTIFICATION_RELEASE_TIME"));
         assertNotNull(row("SSC_CONSULT_SUPPLIER_INFO", "INVITED_ID", inviteB).get("NOTIFICATION_RELEASE_TIME"));
         assertEquals("a.pdf", row("SSC_FILE_INFO", "SSC_FILE_ID", storedA).get("FILE_NAME"));
         List<Map<String, Object>> bFiles = jdbcTemplate.queryForList("SELECT * FROM SSC_FILE_INFO WHERE OBJ_ID = ? AND OBJ_TYPE = 15", inviteB);
         assertEquals(1, bFiles.size());
-        assertEquals("<p>edited</p>", bFiles.get(0).get("MODEL_INFO"));
-        assertNull(bFiles.get(0).get("FILE_URL"));
+        assertEquals(edited, bFiles.get(0).get("MODEL_INFO"));
+        assertPdfInCjkFont(bFiles.get(0).get("FILE_URL"));
     }
 
     // ---------- rules and error paths ----------

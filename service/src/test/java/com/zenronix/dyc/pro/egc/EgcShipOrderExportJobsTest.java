@@ -93,6 +93,8 @@ class EgcShipOrderExportJobsTest extends JobsBase {
         pdf = Paths.get(fileRoot, filePath);
         byte[] bytes = Files.readAllBytes(pdf);
         assertEquals("%PDF", new String(bytes, 0, 4, StandardCharsets.US_ASCII));
+        // its Chinese text is set in the CJK font (a Type 0 font, Identity-H)
+        assertTrue(new String(bytes, StandardCharsets.ISO_8859_1).contains("Identity-H"));
     }
 
     @Test

@@ -1,30 +1,15 @@
 package com.zenronix.dyc.pro.egc.util;
 
-import freemarker.template.Configuration;
-import freemarker.template.Template;
-
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.StringWriter;
-import java.util.Locale;
 import java.util.Map;
-
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-import org.xhtmlrenderer.pdf.ITextRenderer;
 
 /**
  * PDF 工具: fills a FreeMarker template of the classpath folder "/templates" with the data and renders the
- * resulting XHTML to PDF.
+ * resulting XHTML to PDF, by the consultation jobs' helper
+ * ({@link com.zenronix.dyc.pro.dmc.service.consult.impl.PDFTemplateUtil}), which loads the CJK font
+ * {@code templates/font/simsun.ttc} as they do.
  */
 public class PDFTemplateUtil {
-
-    private static final Logger log = LoggerFactory.getLogger(PDFTemplateUtil.class);
-
-    /**
-     * The SimSun font for Chinese text (a licensed font, not shipped): used when it stands at this path.
-     */
-    private static final String FONT_PATH = "templates/font/simsun.ttc";
 
     /**
      * 根据模板 和要填充的参数 生成pdf
@@ -35,29 +20,6 @@ public class PDFTemplateUtil {
      * @throws Exception IOException|TemplateException|DocumentException
      */
     public static ByteArrayOutputStream createPDF(Map<String, Object> data, String templateFileName) throws Exception {
-        Configuration cfg = new Configuration(Configuration.DEFAULT_INCOMPATIBLE_IMPROVEMENTS);
-        cfg.setClassForTemplateLoading(PDFTemplateUtil.class, "/templates");
-        cfg.setEncoding(Locale.CHINA, "UTF-8");
-        ITextRenderer renderer = new ITextRenderer();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            if (new File(FONT_PATH).exists()) {
-                renderer.getFontResolver().addFont(FONT_PATH, "Identity-H", false);
-            }
-            Template template = cfg.getTemplate(templateFileName, "UTF-8");
-            StringWriter writer = new StringWriter();
-            template.process(data, writer);
-            writer.flush();
-            String html = writer.toString();
-            log.info("html内容 {}", html);
-            renderer.setDocumentFromString(html);
-            renderer.layout();
-            renderer.createPDF(out, false);
-            renderer.finishPDF();
-            out.flush();
-        } finally {
-            out.close();
-        }
-        return out;
+        return com.zenronix.dyc.pro.dmc.service.consult.impl.PDFTemplateUtil.createPDF(data, templateFileName).getByteArrayOutputStream();
     }
 }
