@@ -327,6 +327,27 @@ class SaasActivityChangeJobsTest extends JobsBase {
     }
 
     @Test
+    void queryActivityChangeUserListOfTheActCentreAnswersTheActNamesOfEachUser() throws Exception {
+        Long activityId = createActivity(code());
+        Long changeId = startChange(activityId);
+        try {
+            JSONObject user = ok("/ACT_GROUP_DEV/3.2.1/com.zenronix.dyc.act.service.api.DycActQueryActivityChangeUserListService/queryActivityChangeUserList",
+                    obj("changeId", changeId)).getJSONArray("rows").stream().map(JSONObject.class::cast)
+                    .filter(r -> r.getLongValue("userId") == 501L).findFirst().orElseThrow(AssertionError::new);
+            assertEquals(501L, user.getLongValue("actUserId"), user.toJSONString());
+            assertEquals("u501", user.getString("actUserName"));
+            assertEquals("U 501", user.getString("actName"));
+        } finally {
+            for (String table : Arrays.asList("activity_change_info", "activity_change_user_info", "activity_change_supplier_info", "activity_change_rela_commodity")) {
+                jdbcTemplate.update("DELETE FROM " + table + " WHERE change_id = ?", changeId);
+            }
+            for (String table : Arrays.asList("activity_base_info", "activity_user_info", "activity_supplier_info", "activity_rela_commodity")) {
+                jdbcTemplate.update("DELETE FROM " + table + " WHERE activity_id = ?", activityId);
+            }
+        }
+    }
+
+    @Test
     void queryActivityChangeCommodityPageListFiltersTheChangeSkusAndNeedsTheChange() throws Exception {
         Long changeId = startChange(createActivity(code()));
         ok(SELECT_COMMODITY, obj("changeId", changeId, "userId", 7, "name", "tester", "commodityList", arr(obj("skuId", 702, "skuName", "pen 702"))));

@@ -19,6 +19,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
@@ -157,7 +158,16 @@ class ShipInspectionJobsTest extends JobsBase {
         jdbc.update("INSERT INTO uoc_order (order_id, order_no, contact_id) VALUES (?,?,?)", orderId, "DD" + orderId, contactId);
         jdbc.update("INSERT INTO uoc_ord_logistics_rela (contact_id, order_id, contact_name, contact_mobile) VALUES (?,?,?,?)",
                 contactId, orderId, "Erin", "13800000000");
+        long accessoryId = id();
+        jdbc.update("INSERT INTO uoc_order_accessory (id, obj_id, obj_type, order_id, attachment_type, accessory_name, accessory_url,"
+                + " create_oper_id, update_time, update_oper_id, del_tag) VALUES (?,?,4,?,1008,'waybill.pdf','/f/waybill.pdf','1',NOW(),'9',0)",
+                accessoryId, shipOrderId, orderId);
         JSONObject details = ok(SHIP_DETAILS, new JSONObject().fluentPut("orderId", orderId).fluentPut("shipOrderId", shipOrderId));
+        jdbc.update("DELETE FROM uoc_order_accessory WHERE id = ?", accessoryId);
+        JSONObject accessory = details.getJSONObject("shipOrderInfo").getJSONArray("orderDeliveryAccessoryBoList").getJSONObject(0);
+        assertEquals("waybill.pdf", accessory.getString("accessoryName"), accessory.toJSONString());
+        assertEquals("9", accessory.getString("updateOperId"), accessory.toJSONString());
+        assertNotNull(accessory.get("updateTime"), accessory.toJSONString());
         JSONObject info = details.getJSONObject("shipOrderInfo");
         assertEquals(shipped.getString("shipOrderNo"), info.getString("shipOrderNo"), details.toJSONString());
         assertEquals("XS" + saleOrderId, info.getString("saleOrderNo"));

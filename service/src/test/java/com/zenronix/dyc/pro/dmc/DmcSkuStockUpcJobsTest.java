@@ -457,6 +457,8 @@ class DmcSkuStockUpcJobsTest extends JobsBase {
         upc(passed, 1, 0, skuCode + "-2", "Passed Upc", new Timestamp(now - 2000));
         upc(rejected, 2, 0, skuCode + "-3", "Rejected Upc", new Timestamp(now - 1000));
         upc(id(), 0, 1, skuCode + "-4", "Deleted Upc", new Timestamp(now));
+        jdbcTemplate.update("UPDATE COMM_UPC_INFO SET EXT_UPC_ID = ?, PROPERTY_TEMPLATE_ID = ?, MATERIAL_LONG_DESC = ?, M_STATUS = ?"
+                + " WHERE UPC_ID = ?", "EXT-" + passed, 88L, "Long material text", 1, passed);
 
         JSONObject drafts = ok(UPC_PAGE, new JSONObject().fluentPut("skuCode", skuCode).fluentPut("tabId", 0));
         assertEquals(1, drafts.getIntValue("recordsTotal"), drafts.toJSONString());
@@ -469,6 +471,11 @@ class DmcSkuStockUpcJobsTest extends JobsBase {
         assertEquals("审核驳回", handled.getJSONObject(0).getString("upcStatusStr"));
         assertEquals(passed, handled.getJSONObject(1).getLongValue("upcId"));
         assertEquals("审核通过", handled.getJSONObject(1).getString("upcStatusStr"));
+        // the row's outside id, template, material text and M-side status are answered as stored
+        assertEquals("EXT-" + passed, handled.getJSONObject(1).getString("extUpcId"), handled.toJSONString());
+        assertEquals(88L, handled.getJSONObject(1).getLongValue("propertyTemplateId"));
+        assertEquals("Long material text", handled.getJSONObject(1).getString("materialLongDesc"));
+        assertEquals(1, handled.getJSONObject(1).getIntValue(handled.getJSONObject(1).containsKey("mStatus") ? "mStatus" : "mstatus"));
 
         assertEquals(3, ok(UPC_PAGE, new JSONObject().fluentPut("skuCode", skuCode)).getIntValue("recordsTotal"));
     }

@@ -109,4 +109,13 @@ public class ActivityChangeUserInfoBO implements Serializable {
 
     /** 修改人 */
     private String updateUserName;
+
+    /** 活动用户id、账号、姓名、机构id（同 userId、userName、name、userOrgId） */
+    private Long actUserId;
+
+    private String actUserName;
+
+    private String actName;
+
+    private Long actUserOrgId;
 }

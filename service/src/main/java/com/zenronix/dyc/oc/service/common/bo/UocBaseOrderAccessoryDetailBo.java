@@ -39,5 +39,9 @@ public class UocBaseOrderAccessoryDetailBo implements Serializable {
 
     private String createOperId;
 
+    private Date updateTime;
+
+    private String updateOperId;
+
     private String remark;
 }

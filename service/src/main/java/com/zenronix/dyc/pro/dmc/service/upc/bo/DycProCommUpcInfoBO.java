@@ -143,4 +143,24 @@ public class DycProCommUpcInfoBO implements Serializable {
      * 创建时间
      */
     private Date createTime;
+
+    /**
+     * 外部系统upc主键ID
+     */
+    private String extUpcId;
+
+    /**
+     * 参考属性模板ID
+     */
+    private Long propertyTemplateId;
+
+    /**
+     * 物料描述
+     */
+    private String materialLongDesc;
+
+    /**
+     * M端状态
+     */
+    private Integer mStatus;
 }
