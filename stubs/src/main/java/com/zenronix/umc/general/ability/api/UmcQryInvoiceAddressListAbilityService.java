@@ -8,4 +8,7 @@ public interface UmcQryInvoiceAddressListAbilityService {
 
     /** A page of the invoice receiving addresses, without the data permission filter. */
     UmcQryInvoiceAddressListAbilityRspBO qryInvoiceAddressListPageNoAuth(UmcQryInvoiceAddressListAbilityReqBO reqBO);
+
+    /** A page of the invoice receiving addresses. */
+    UmcQryInvoiceAddressListAbilityRspBO qryInvoiceAddressListPage(UmcQryInvoiceAddressListAbilityReqBO reqBO);
 }

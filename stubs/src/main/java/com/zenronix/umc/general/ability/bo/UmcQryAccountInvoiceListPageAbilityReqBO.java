@@ -21,4 +21,8 @@ public class UmcQryAccountInvoiceListPageAbilityReqBO extends UmcReqInfoBO {
     private Long invoiceId;
 
     private Long orgIdWeb;
+
+    private Long corporationId;
+
+    private String createName;
 }

@@ -21,4 +21,10 @@ public class UmcQryInvoiceAddressListAbilityReqBO extends UmcReqInfoBO {
     private Long id;
 
     private Long orgIdWeb;
+
+    private String orgPathWeb;
+
+    private Long corporationId;
+
+    private String createName;
 }
