@@ -414,12 +414,21 @@ public class ActActiveRepositoryImpl implements ActActiveRepository {
 
     @Override
     public void insertInvoice(ActAccountInvoiceBO invoiceBO) {
-        actAccountInvoiceMapper.insert((ActAccountInvoicePO) ActRu.js(invoiceBO, ActAccountInvoicePO.class));
+        ActAccountInvoicePO invoicePO = ActRu.js(invoiceBO, ActAccountInvoicePO.class);
+        // an invoice taken from the member centre (DycActAddActiveExtFunction) comes without a row id
+        if (invoicePO.getId() == null) {
+            invoicePO.setId(IdUtil.nextId());
+        }
+        actAccountInvoiceMapper.insert(invoicePO);
     }
 
     @Override
     public void insertInvoiceAddress(ActInvoiceAddressBO invoiceAddressBO) {
-        actInvoiceAddressMapper.insert((ActInvoiceAddressPO) ActRu.js(invoiceAddressBO, ActInvoiceAddressPO.class));
+        ActInvoiceAddressPO addressPO = ActRu.js(invoiceAddressBO, ActInvoiceAddressPO.class);
+        if (addressPO.getId() == null) {
+            addressPO.setId(IdUtil.nextId());
+        }
+        actInvoiceAddressMapper.insert(addressPO);
     }
 
     @Override
