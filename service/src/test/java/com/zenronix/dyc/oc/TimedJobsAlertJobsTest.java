@@ -411,6 +411,8 @@ class TimedJobsAlertJobsTest extends JobsBase {
         long preset = id();
         jdbc.update("INSERT INTO uoc_conf_evaluate (evaluate_id, application_unit_no, del_tag) VALUES (?, '0', 0)", preset);
         refused(EVALUATE, o().fluentPut("isDelete", true).fluentPut("evaluateId", preset), "该数据为系统预设值，不允许删除");
+        // the preset row goes: the order lists map the configurations by application unit
+        jdbc.update("DELETE FROM uoc_conf_evaluate WHERE evaluate_id = ?", preset);
         refused(EVALUATE, o().fluentPut("isDelete", true), "入参删除[evaluateId]不能为空");
 
         refused(EVALUATE, copy(add).fluentPut("applicationUnitNo", ""), "入参新增[applicationUnitNo]不能为空");
