@@ -2,6 +2,8 @@
 package com.zenronix.osworkflow.approve.ability;
 
 import com.zenronix.osworkflow.approve.ability.bo.EacQueryBusinessIdAbilityRepBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacQueryApproveTaskListAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacQueryApproveTaskListAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacQueryBusinessIdAbilityRspBO;
 
 public interface EacQueryApproveTaskListAbilityService {
@@ -10,4 +12,9 @@ public interface EacQueryApproveTaskListAbilityService {
      * 按任务id查询业务单据id、步骤id与流程实例id
      */
     EacQueryBusinessIdAbilityRspBO queryBusinessId(EacQueryBusinessIdAbilityRepBO reqBO);
+
+    /**
+     * 分页查询流程实例的待办任务
+     */
+    EacQueryApproveTaskListAbilityRspBO queryApproveTaskList(EacQueryApproveTaskListAbilityReqBO reqBO);
 }

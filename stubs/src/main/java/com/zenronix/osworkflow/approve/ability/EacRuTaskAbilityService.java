@@ -3,6 +3,7 @@ package com.zenronix.osworkflow.approve.ability;
 
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityRspBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacBackAbilityReqBO;
 
 public interface EacRuTaskAbilityService {
 
@@ -10,4 +11,9 @@ public interface EacRuTaskAbilityService {
      * 审批（通过/驳回）一批待办任务，经MQ提交
      */
     EacApproveAbilityRspBO approveByMq(EacApproveAbilityReqBO reqBO);
+
+    /**
+     * 回退一批待办任务
+     */
+    EacApproveAbilityRspBO back(EacBackAbilityReqBO reqBO);
 }

@@ -1,11 +1,13 @@
 // Stand-in for the approval workflow engine (osworkflow), which is not part of this program: a plain
 // one-step flow so that the program's approval jobs run. Starting a process answers an open process;
-// approving or rejecting a task answers that the task and its process are finished.
+// approving or rejecting a task answers that the task and its process are finished; sending tasks back answers
+// success with no next task.
 package com.zenronix.osworkflow.approve.ability;
 
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityRspInfoBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacBackAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityRspInfoBO;
@@ -42,6 +44,15 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
         }
         EacApproveAbilityRspBO rspBO = new EacApproveAbilityRspBO();
         rspBO.setData(data);
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
+    }
+
+    @Override
+    public EacApproveAbilityRspBO back(EacBackAbilityReqBO reqBO) {
+        EacApproveAbilityRspBO rspBO = new EacApproveAbilityRspBO();
+        rspBO.setData(new ArrayList<>());
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;

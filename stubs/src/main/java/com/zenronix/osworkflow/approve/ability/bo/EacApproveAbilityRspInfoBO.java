@@ -29,4 +29,14 @@ public class EacApproveAbilityRspInfoBO implements Serializable {
      * 环节判断
      */
     private String linkJudge;
+
+    /**
+     * 表单地址
+     */
+    private String formUrl;
+
+    /**
+     * 下一节点的待办任务
+     */
+    private java.util.List<EacApproveTaskInfoAbilityBO> taskList;
 }

@@ -50,4 +50,12 @@ public class EacApproveTaskInfoAbilityBO implements Serializable {
      * 业务对象
      */
     private EacApproveTaskBusinessAbilityBO business;
+    /**
+     * 加签类型：beforeJoin 前加签，afterJoin 后加签
+     */
+    private String joinSignType;
+    /**
+     * 任务创建时间
+     */
+    private java.util.Date createTime;
 }

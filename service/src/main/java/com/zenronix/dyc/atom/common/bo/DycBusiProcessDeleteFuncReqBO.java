@@ -16,6 +16,11 @@ public class DycBusiProcessDeleteFuncReqBO implements Serializable {
      */
     private String procInstId;
 
+    /**
+     * 租户ID
+     */
+    private Long sysTenantId;
+
     public String getProcInstId() {
         return procInstId;
     }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for com.zenronix.osworkflow.ability.bo.DeleteProcInstSingleRespBO, a BO of the process workflow (osworkflow) service, which is not part of this program. Called members only.
+ */
+package com.zenronix.osworkflow.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+
+@Data
+public class DeleteProcInstSingleRespBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 8478649755610572890L;
+}

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for com.zenronix.osworkflow.approve.ability.bo.EacOperationRecordsInfoAbilityBO, a BO of the approval workflow (osworkflow) service, which is not part of this program. Called members only.
+ */
+package com.zenronix.osworkflow.approve.ability.bo;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class EacOperationRecordsInfoAbilityBO implements Serializable {
+
+    private static final long serialVersionUID = 8220537035194603433L;
+
+    private String taskId;
+
+    private String approveInstId;
+
+    private String tacheCode;
+
+    private String tacheName;
+
+    private String action;
+
+    private String userId;
+
+    private String userName;
+
+    private String orgId;
+
+    private String orgName;
+
+    private String roleId;
+
+    private String content;
+
+    private Date createTime;
+}
