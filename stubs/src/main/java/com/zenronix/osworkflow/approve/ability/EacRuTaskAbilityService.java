@@ -4,6 +4,8 @@ package com.zenronix.osworkflow.approve.ability;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacBackAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacJoinSignApproveAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacJoinSignApproveAbilityRspBO;
 
 public interface EacRuTaskAbilityService {
 
@@ -16,4 +18,9 @@ public interface EacRuTaskAbilityService {
      * 回退一批待办任务
      */
     EacApproveAbilityRspBO back(EacBackAbilityReqBO reqBO);
+
+    /**
+     * 审批并加签，经MQ提交
+     */
+    EacJoinSignApproveAbilityRspBO joinSignApproveByMq(EacJoinSignApproveAbilityReqBO reqBO);
 }

@@ -1,13 +1,15 @@
 // Stand-in for the approval workflow engine (osworkflow), which is not part of this program: a plain
 // one-step flow so that the program's approval jobs run. Starting a process answers an open process;
 // approving or rejecting a task answers that the task and its process are finished; sending tasks back answers
-// success with no next task.
+// success with no next task; approving with a join-sign answers the approval alone, with no join-sign task.
 package com.zenronix.osworkflow.approve.ability;
 
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityRspInfoBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacBackAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacJoinSignApproveAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacJoinSignApproveAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityRspInfoBO;
@@ -53,6 +55,15 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
     public EacApproveAbilityRspBO back(EacBackAbilityReqBO reqBO) {
         EacApproveAbilityRspBO rspBO = new EacApproveAbilityRspBO();
         rspBO.setData(new ArrayList<>());
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
+    }
+
+    @Override
+    public EacJoinSignApproveAbilityRspBO joinSignApproveByMq(EacJoinSignApproveAbilityReqBO reqBO) {
+        EacJoinSignApproveAbilityRspBO rspBO = new EacJoinSignApproveAbilityRspBO();
+        rspBO.setEacApproveAbilityRspBO(approveByMq(reqBO == null ? null : reqBO.getEacApproveReqBO()));
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;

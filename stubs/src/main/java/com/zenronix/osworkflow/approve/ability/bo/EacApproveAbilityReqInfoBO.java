@@ -45,4 +45,9 @@ public class EacApproveAbilityReqInfoBO implements Serializable {
      * 审批人id
      */
     private String userId;
+
+    /**
+     * 审批附件
+     */
+    private java.util.List<EacAttachmentAbilityInfoBO> attachmentList;
 }
