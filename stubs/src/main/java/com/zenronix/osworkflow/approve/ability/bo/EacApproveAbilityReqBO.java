@@ -15,4 +15,9 @@ public class EacApproveAbilityReqBO implements Serializable {
      * 待审批任务列表
      */
     private List<EacApproveAbilityReqInfoBO> data;
+
+    /**
+     * 是否快速审批
+     */
+    private Boolean isQuickApprove;
 }

@@ -20,4 +20,9 @@ public class DycGeneralBusiRuleExecFuncReqBO implements Serializable {
      * 入参JSON串
      * */
     private String paramJsonStr;
+
+    /**
+     * 业务场景编码
+     */
+    private String busiSceneCode;
 }
