@@ -3,6 +3,9 @@ package com.zenronix.osworkflow.approve.ability;
 
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityRspBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacBackAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacJoinSignApproveAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacJoinSignApproveAbilityRspBO;
 
 public interface EacRuTaskAbilityService {
 
@@ -10,4 +13,14 @@ public interface EacRuTaskAbilityService {
      * 审批（通过/驳回）一批待办任务，经MQ提交
      */
     EacApproveAbilityRspBO approveByMq(EacApproveAbilityReqBO reqBO);
+
+    /**
+     * 回退一批待办任务
+     */
+    EacApproveAbilityRspBO back(EacBackAbilityReqBO reqBO);
+
+    /**
+     * 审批并加签，经MQ提交
+     */
+    EacJoinSignApproveAbilityRspBO joinSignApproveByMq(EacJoinSignApproveAbilityReqBO reqBO);
 }
