@@ -6,7 +6,7 @@ import com.zenronix.dyc.atom.busicommon.supplier.api.DycUmcCommonMemberQryListPa
 import com.zenronix.dyc.atom.busicommon.supplier.bo.DycUmcCommonMemberQryListPageFuncReqBO;
 import com.zenronix.dyc.atom.busicommon.supplier.bo.DycUmcCommonMemberQryListPageFuncRspBO;
 import com.zenronix.dyc.atom.busicommon.supplier.bo.DycUmcDycMemberFuncBO;
-import com.zenronix.dyc.authority.service.user.AuthUserRoleStationListService;
+import com.zenronix.dyc.authority.api.AuthUserRoleStationListService;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleStationListBO;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleStationListReqBO;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleStationListRspBO;
@@ -82,6 +82,7 @@ public class DycUmcCommonMemberQryListPageFunctionImpl implements DycUmcCommonMe
                 }
 
                 funcBO.setOrgName(bo.getOrgName());
+                funcBO.setRegAccount(bo.getLoginName());
                 list.add(funcBO);
             }
             rspBO.setRows(list);
