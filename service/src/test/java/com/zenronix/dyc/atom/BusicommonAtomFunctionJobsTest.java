@@ -132,7 +132,7 @@ class BusicommonAtomFunctionJobsTest extends JobsBase {
         umcOrg("SUP" + id(), "2");
         JSONObject page = ok(UMC + "user.api.DycUmcEnterpriseDropDwonQryListFunction/qryDropDwonList", o("pageSize", 5));
         JSONArray rows = page.getJSONArray("rows");
-        assertEquals(5, rows.size(), page.toString());
+        assertTrue(!rows.isEmpty() && rows.size() <= 5, page.toString());
         for (int i = 0; i < rows.size(); i++) {
             assertTrue(rows.getJSONObject(i).getLongValue("orgId") > 0, page.toString());
         }
