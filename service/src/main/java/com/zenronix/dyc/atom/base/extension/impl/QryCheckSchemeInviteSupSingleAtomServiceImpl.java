@@ -6,7 +6,7 @@ import com.zenronix.dyc.atom.base.extension.api.QryCheckSchemeInviteSupSingleAto
 import com.zenronix.dyc.atom.base.extension.bo.QryCheckSchemeInviteSupSingleAtomReqBO;
 import com.zenronix.dyc.atom.base.extension.bo.QryCheckSchemeInviteSupSingleAtomRspBO;
 import com.zenronix.dyc.atom.base.extension.bo.SscCheckInviteSuptBO;
-import com.zenronix.dyc.atom.base.extension.utils.HttpUtil;
+import com.zenronix.dyc.ssc.repositoryExt.utils.http.HttpUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import com.zenronix.dyc.atom.base.extension.api.QrySelectSupplierListAtomService
 import com.zenronix.dyc.atom.base.extension.bo.QrySelectSupplierListAtomReqBO;
 import com.zenronix.dyc.atom.base.extension.bo.QrySelectSupplierListAtomRspBO;
 import com.zenronix.dyc.atom.base.extension.bo.SupplierListBO;
-import com.zenronix.dyc.atom.base.extension.utils.HttpUtil;
+import com.zenronix.dyc.ssc.repositoryExt.utils.http.HttpUtil;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
