@@ -8,6 +8,8 @@ import java.util.Map;
 
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.CloseableHttpResponse;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.client.methods.HttpRequestBase;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
@@ -37,19 +39,45 @@ public class HttpUtil {
      */
     public static String doPost(String url, String json, String headerJson) throws IOException {
         HttpPost post = new HttpPost(url);
-        post.setConfig(RequestConfig.custom().setConnectTimeout(TIMEOUT_MILLIS).setSocketTimeout(TIMEOUT_MILLIS)
+        post.setEntity(new StringEntity(json == null ? "" : json, ContentType.APPLICATION_JSON));
+        return execute(post, headerJson);
+    }
+
+    /**
+     * GETs the URL (its query string already in it) and returns the response body as text (UTF-8).
+     */
+    public static String doGet(String url) throws IOException {
+        return doGet(url, null, null);
+    }
+
+    /**
+     * GETs the URL with the headers of headerJson (see {@link #doPost}).
+     */
+    public static String doGet(String url, String headerJson) throws IOException {
+        return doGet(url, null, headerJson);
+    }
+
+    /**
+     * GETs the URL with the headers of headerJson; query, when not empty, is a query string appended to the URL.
+     */
+    public static String doGet(String url, String query, String headerJson) throws IOException {
+        String target = query == null || query.isEmpty() ? url : url + (url.contains("?") ? "&" : "?") + query;
+        return execute(new HttpGet(target), headerJson);
+    }
+
+    private static String execute(HttpRequestBase request, String headerJson) throws IOException {
+        request.setConfig(RequestConfig.custom().setConnectTimeout(TIMEOUT_MILLIS).setSocketTimeout(TIMEOUT_MILLIS)
                 .setConnectionRequestTimeout(TIMEOUT_MILLIS).build());
         if (headerJson != null && !headerJson.trim().isEmpty()) {
             JSONObject headers = JSONObject.parseObject(headerJson);
             for (Map.Entry<String, Object> entry : headers.entrySet()) {
                 if (entry.getValue() != null) {
-                    post.setHeader(entry.getKey(), String.valueOf(entry.getValue()));
+                    request.setHeader(entry.getKey(), String.valueOf(entry.getValue()));
                 }
             }
         }
-        post.setEntity(new StringEntity(json == null ? "" : json, ContentType.APPLICATION_JSON));
         try (CloseableHttpClient client = HttpClients.createDefault();
-             CloseableHttpResponse response = client.execute(post)) {
+             CloseableHttpResponse response = client.execute(request)) {
             if (response.getEntity() == null) {
                 return null;
             }

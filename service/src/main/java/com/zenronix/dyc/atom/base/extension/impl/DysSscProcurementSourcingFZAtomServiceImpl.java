@@ -7,7 +7,7 @@ import com.zenronix.dyc.atom.base.extension.api.DysSscProcurementSourcingFZAtomS
 import com.zenronix.dyc.atom.base.extension.bo.DysSscProcurementSourcingFZAtomReqBO;
 import com.zenronix.dyc.atom.base.extension.bo.DysSscProcurementSourcingFZAtomRspBO;
 import com.zenronix.dyc.atom.base.extension.bo.ProcurementSourcingFZBO;
-import com.zenronix.dyc.atom.base.extension.utils.HttpUtil;
+import com.zenronix.dyc.ssc.repositoryExt.utils.http.HttpUtil;
 
 import java.util.ArrayList;
 import java.util.List;
