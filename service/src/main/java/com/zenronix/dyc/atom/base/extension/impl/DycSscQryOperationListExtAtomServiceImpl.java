@@ -9,7 +9,7 @@ import com.zenronix.dyc.atom.base.extension.bo.DycSscQryOperationListExtAtomRspB
 import com.zenronix.dyc.atom.base.extension.bo.DycUmcMemOperationExtBO;
 import com.zenronix.dyc.atom.base.extension.bo.OperationListAtomBO;
 import com.zenronix.dyc.atom.base.extension.bo.ValueSource;
-import com.zenronix.dyc.atom.base.extension.utils.HttpUtil;
+import com.zenronix.dyc.ssc.repositoryExt.utils.http.HttpUtil;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
@@ -56,6 +56,8 @@ public class DycSscQryOperationListExtAtomServiceImpl implements DycSscQryOperat
 
         log.info("查询审批信息出参：" + JSONObject.toJSONString(operationResponseStr));
         List<OperationListAtomBO> rows = new LinkedList<>();
+        DycSscQryOperationListExtAtomRspBO rspBO = new DycSscQryOperationListExtAtomRspBO();
+        rspBO.setMap(new HashMap<>());
 
         JSONObject result = JSONObject.parseObject(operationResponseStr);
         if ("true".equals(result.getString("success"))) {
@@ -63,16 +65,27 @@ public class DycSscQryOperationListExtAtomServiceImpl implements DycSscQryOperat
             if ("1".equals(reqBO.getIsHis())) {
                 JSONObject object = data.getJSONObject(0);
                 JSONArray operations = object.getJSONArray("operations");
-                resolveRsp("0",operations);
+                putRounds(rspBO, resolveRsp("0",operations));
             }else {
                 for (int i = data.size(); i > 0; i--) {
                     JSONObject object = data.getJSONObject(0);
                     JSONArray operations = object.getJSONArray("operations");
-                    resolveRsp(i+"",operations);
+                    putRounds(rspBO, resolveRsp(i+"",operations));
                 }
             }
+            rspBO.setRespCode("0000");
+            rspBO.setRespDesc("成功");
+        } else {
+            rspBO.setRespCode("8888");
+            rspBO.setRespDesc(result.getString("message"));
         }
-        return null;
+        return rspBO;
+    }
+
+    private void putRounds(DycSscQryOperationListExtAtomRspBO rspBO, DycSscQryOperationListExtAtomRspBO round) {
+        if (round.getMap() != null) {
+            rspBO.getMap().putAll(round.getMap());
+        }
     }
 
     private DycSscQryOperationListExtAtomRspBO resolveRsp(String orderBy, JSONArray data) {
