@@ -5,7 +5,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.atom.base.extension.api.DycSscSendNotificationExtAtomService;
 import com.zenronix.dyc.atom.base.extension.bo.DycSscSendNotificationExtAtomReqBO;
 import com.zenronix.dyc.atom.base.extension.bo.DycSscSendNotificationExtAtomRspBO;
-import com.zenronix.dyc.atom.base.extension.utils.SSLClient;
+import com.zenronix.dyc.umc.repository.utils.SSLClient;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
