@@ -1,10 +1,16 @@
 /*
  * Stand-in for com.zenronix.osworkflow.approve.ability.EacQueryOperationRecordsListAbilityService,
  * an API of the approval workflow (osworkflow) that is not part of this program: it lists the
- * operation records of approvals; callers call none of its operations. Called members only; at run
- * time com.zenronix.remote.RemoteServiceStandIns serves it.
+ * operation records of approvals. Called members only; at run time
+ * com.zenronix.remote.RemoteServiceStandIns serves it.
  */
 package com.zenronix.osworkflow.approve.ability;
 
+import com.zenronix.osworkflow.approve.ability.bo.EacQueryOperationRecordsListAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacQueryOperationRecordsListAbilityRspBO;
+
 public interface EacQueryOperationRecordsListAbilityService {
+
+    /** the operation records of the given process instances (and of their child processes) */
+    EacQueryOperationRecordsListAbilityRspBO queryOperationRecordsListByPidList(EacQueryOperationRecordsListAbilityReqBO reqBO);
 }

@@ -1,0 +1,18 @@
+// Stand-in: interface/BO of the approval workflow (osworkflow) service, which is not part of this program; only the members this program calls.
+package com.zenronix.osworkflow.approve.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class EacQueryOperationRecordsListAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 2983413260930470118L;
+
+    private List<EacOperationRecordsInfoAbilityBO> rows;
+}
