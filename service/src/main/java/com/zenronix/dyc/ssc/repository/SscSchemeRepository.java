@@ -1,6 +1,8 @@
 package com.zenronix.dyc.ssc.repository;
 
 import com.zenronix.dyc.ssc.model.scheme.SscSchemeDo;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscQrySchemeMatListReqBO;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscQrySchemeMatListRspBO;
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeQryBo;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeChangeListBatchReqBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeChangeBO;
@@ -23,6 +25,12 @@ public interface SscSchemeRepository {
      * Scheme main data with its packs and materials; null when the scheme is not found.
      */
     SscSchemeDo qrySchemeDetail(SscSchemeQryBo qryBo);
+
+    /**
+     * One page of the materials of a scheme (draft table when enableDraft), by pack and plan as asked, in material id
+     * order.
+     */
+    SscQrySchemeMatListRspBO qrySchemeMatList(SscQrySchemeMatListReqBO reqBO);
 
     void updateSchemeMain(SscSchemeDo sscSchemeDo);
 

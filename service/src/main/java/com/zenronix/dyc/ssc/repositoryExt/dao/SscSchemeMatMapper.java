@@ -1,5 +1,8 @@
 package com.zenronix.dyc.ssc.repositoryExt.dao;
 
+import com.ohaotian.plugin.db.Page;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscQrySchemeMatListReqBO;
+
 import com.zenronix.dyc.ssc.model.scheme.SscSchemeDo;
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeQryBo;
 import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemeMat;
@@ -36,6 +39,12 @@ public interface SscSchemeMatMapper {
      * Materials of schemeId (draft table when enableDraft, history when schemeHisId set).
      */
     List<SscSchemeMat> qrySchemeMatListByScheme(SscSchemeQryBo qryBo);
+
+    /**
+     * One page of the materials of reqBO.schemeId (draft table when enableDraft), of reqBO.packId when set, only those
+     * with a plan when planFlag; in material id order.
+     */
+    List<SscSchemeMat> qrySchemeMatListPage(SscQrySchemeMatListReqBO reqBO, Page<SscSchemeMat> page);
 
     /**
      * Deletes the materials of schemeId (draft table when enableDraft is true).

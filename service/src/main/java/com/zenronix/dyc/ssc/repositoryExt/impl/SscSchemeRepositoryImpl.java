@@ -1,6 +1,9 @@
 package com.zenronix.dyc.ssc.repositoryExt.impl;
 
 import com.zenronix.dyc.ssc.model.scheme.SscSchemeDo;
+import com.ohaotian.plugin.db.Page;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscQrySchemeMatListReqBO;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscQrySchemeMatListRspBO;
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeQryBo;
 import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemeMat;
 import com.zenronix.dyc.ssc.repository.SscSchemeRepository;
@@ -50,6 +53,17 @@ public class SscSchemeRepositoryImpl implements SscSchemeRepository {
         sscSchemeDo.setSscSchemePack(sscSchemePackMapper.qrySchemePackListByScheme(qryBo));
         sscSchemeDo.setSscSchemeMat(sscSchemeMatMapper.qrySchemeMatListByScheme(qryBo));
         return sscSchemeDo;
+    }
+
+    @Override
+    public SscQrySchemeMatListRspBO qrySchemeMatList(SscQrySchemeMatListReqBO reqBO) {
+        Page<SscSchemeMat> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
+        SscQrySchemeMatListRspBO rspBO = new SscQrySchemeMatListRspBO();
+        rspBO.setRows(sscSchemeMatMapper.qrySchemeMatListPage(reqBO, page));
+        rspBO.setPageNo(page.getPageNo());
+        rspBO.setRecordsTotal(page.getTotalCount());
+        rspBO.setTotal(page.getTotalPages());
+        return rspBO;
     }
 
     @Override

@@ -35,11 +35,11 @@ public class ISscSchemeModelImpl implements ISscSchemeModel {
     private SscSchemeRepository sscSchemeRepository;
 
     /**
-     * No service calls this yet; not implemented.
+     * One page of the materials of a scheme (see SscSchemeRepository.qrySchemeMatList).
      */
     @Override
     public SscQrySchemeMatListRspBO qrySchemeMatList(SscQrySchemeMatListReqBO sscQrySchemeMatListReqBO) {
-        throw new UnsupportedOperationException("ISscSchemeModel.qrySchemeMatList is not implemented");
+        return sscSchemeRepository.qrySchemeMatList(sscQrySchemeMatListReqBO);
     }
 
     /**

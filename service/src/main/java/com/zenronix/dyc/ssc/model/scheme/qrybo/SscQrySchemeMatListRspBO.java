@@ -1,6 +1,7 @@
 package com.zenronix.dyc.ssc.model.scheme.qrybo;
 
-import com.zenronix.dyc.base.bo.BaseRspBo;
+import com.zenronix.dyc.base.bo.BasePageRspBo;
+import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemeMat;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,6 +10,6 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class SscQrySchemeMatListRspBO extends BaseRspBo {
+public class SscQrySchemeMatListRspBO extends BasePageRspBo<SscSchemeMat> {
     private static final long serialVersionUID = -1648527303915422870L;
 }
