@@ -17,6 +17,16 @@ public class CcePlanDiversionBO implements Serializable {
     private static final long serialVersionUID = -766574811218380872L;
 
     /**
+     * 计划id
+     */
+    private String planId;
+
+    /**
+     * 税率 (percent, e.g. 13)
+     */
+    private BigDecimal rate;
+
+    /**
      * 单品编码
      */
     private String itemNo;

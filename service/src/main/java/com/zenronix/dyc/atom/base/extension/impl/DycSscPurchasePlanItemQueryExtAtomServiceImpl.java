@@ -6,7 +6,7 @@ import com.zenronix.dyc.atom.base.extension.api.DycSscPurchasePlanItemQueryExtAt
 import com.zenronix.dyc.atom.base.extension.bo.DycSscPurchasePlanItemQueryExtAtomReqBO;
 import com.zenronix.dyc.atom.base.extension.bo.DycSscPurchasePlanItemQueryExtAtomRspBO;
 import com.zenronix.dyc.atom.base.extension.bo.SchemePlanItemBO;
-import com.zenronix.dyc.atom.base.extension.utils.DateTimeUtils;
+import com.zenronix.dyc.base.utils.DateTimeUtils;
 import com.zenronix.dyc.ssc.service.scheme.SscQrySchemeMatListService;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMatListPageReqBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMatListPageRspBO;
