@@ -7,7 +7,7 @@ import com.zenronix.dyc.atom.base.extension.api.DycSscExtractSupplierQueryExtAto
 import com.zenronix.dyc.atom.base.extension.bo.DycSscExtractSupplierQueryExtAtomBO;
 import com.zenronix.dyc.atom.base.extension.bo.DycSscExtractSupplierQueryExtAtomReqBO;
 import com.zenronix.dyc.atom.base.extension.bo.DycSscExtractSupplierQueryExtAtomRspBO;
-import com.zenronix.dyc.atom.base.extension.utils.HttpUtil;
+import com.zenronix.dyc.ssc.repositoryExt.utils.http.HttpUtil;
 import com.zenronix.dyc.ssc.service.scheme.SscQrySchemeMatListService;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMatListPageReqBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMatListPageRspBO;
