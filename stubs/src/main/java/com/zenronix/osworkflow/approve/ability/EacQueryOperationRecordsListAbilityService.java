@@ -12,4 +12,7 @@ import com.zenronix.osworkflow.approve.ability.bo.EacQueryOperationRecordsListAb
 public interface EacQueryOperationRecordsListAbilityService {
 
     EacQueryOperationRecordsListAbilityRspBO queryOperationRecordsList(EacQueryOperationRecordsListAbilityReqBO reqBO);
+
+    /** the operation records of the given process instances (and of their child processes) */
+    EacQueryOperationRecordsListAbilityRspBO queryOperationRecordsListByPidList(EacQueryOperationRecordsListAbilityReqBO reqBO);
 }

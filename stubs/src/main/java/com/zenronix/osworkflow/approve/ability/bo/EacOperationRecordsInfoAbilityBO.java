@@ -15,6 +15,8 @@ public class EacOperationRecordsInfoAbilityBO implements Serializable {
     private String taskId;
 
     private String approveInstId;
+    /** 父流程实例id (set on the records of a child process) */
+    private String parentProcInstId;
 
     private String tacheCode;
 
@@ -33,6 +35,8 @@ public class EacOperationRecordsInfoAbilityBO implements Serializable {
     private String roleId;
 
     private String content;
+    /** 审批意见 */
+    private String result;
 
     private Date createTime;
 }
