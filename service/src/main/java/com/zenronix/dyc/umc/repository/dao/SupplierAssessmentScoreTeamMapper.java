@@ -27,4 +27,6 @@ public interface SupplierAssessmentScoreTeamMapper {
      * Inserts one team row.
      */
     int insert(SupplierAssessmentScoreTeamPO record);
+
+    int deleteByTeamId(SupplierAssessmentScoreTeamPO record);
 }

@@ -32,4 +32,9 @@ public class DycSaveCustomizeApprovalStepReqBO extends BaseUmcReqBo {
      * 审批环节配置
      */
     private List<DycSaveCustomizeApprovalStepBO> dycSaveCustomizeApprovalStepBOList;
+    /**
+     * 当前登录用户所属机构（记为配置的创建机构）
+     */
+    private Long orgId;
+    private String orgName;
 }
