@@ -7,7 +7,11 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.dyc.atom.busicommon.api.DycUocGemiSendMessageAtomFunction;
+import com.zenronix.dyc.atom.busicommon.api.DycUocSalOrdeDetailQryFunction;
 import com.zenronix.dyc.atom.busicommon.bo.DycUocGemiSendMessageAtomFuncRspBo;
+import com.zenronix.dyc.atom.busicommon.bo.DycUocSalOrdeDetailQryFuncReqBO;
+import com.zenronix.dyc.atom.busicommon.bo.DycUocSalOrdeDetailQryFuncRspBO;
+import com.zenronix.dyc.atom.busicommon.bo.DycUocSaleOrderCommodityInfoFuncBO;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -16,6 +20,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,6 +29,7 @@ import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -45,7 +51,11 @@ class BusicommonAtomFunctionJobsTest extends JobsBase {
     @Autowired
     private DycUocGemiSendMessageAtomFunction gemiSendMessageAtomFunction;
 
+    @Autowired
+    private DycUocSalOrdeDetailQryFunction salOrdeDetailQryFunction;
+
     private final List<Long> orgs = new ArrayList<>();
+    private final List<Long> orders = new ArrayList<>();
     private final List<Long> users = new ArrayList<>();
 
     @AfterEach
@@ -59,6 +69,12 @@ class BusicommonAtomFunctionJobsTest extends JobsBase {
         for (Long user : users) {
             jdbcTemplate.update("DELETE FROM sys_cust_info WHERE cust_id = ?", user);
             jdbcTemplate.update("DELETE FROM sys_user_info WHERE user_id = ?", user);
+        }
+        for (Long order : orders) {
+            for (String table : new String[] {"uoc_order", "uoc_ord_logistics_rela", "uoc_sale_order", "uoc_sale_stakeholder",
+                    "uoc_sale_order_item", "uoc_sale_order_map", "uoc_order_proc_inst", "uoc_order_task_inst", "uoc_order_agreement"}) {
+                jdbcTemplate.update("DELETE FROM " + table + " WHERE order_id = ?", order);
+            }
         }
     }
 
@@ -194,5 +210,70 @@ class BusicommonAtomFunctionJobsTest extends JobsBase {
         noTask.put("receiverIdList", "[]");
         assertEquals("入参【taskCode】 任务编码 不能为空",
                 assertThrows(ZTBusinessException.class, () -> gemiSendMessageAtomFunction.sendMessage(noTask)).getMessage());
+    }
+
+    /** A sale order as the order centre stores it: order with receiver, stakeholder, one item, an ext field, an agreement, an open process with one task. */
+    private long[] saleOrder() {
+        long orderId = id(), saleOrderId = id(), stakeholderId = id(), contactId = id();
+        orders.add(orderId);
+        jdbcTemplate.update("INSERT INTO uoc_order (order_id, order_no, contact_id) VALUES (?,?,?)", orderId, "DD" + orderId, contactId);
+        jdbcTemplate.update("INSERT INTO uoc_ord_logistics_rela (contact_id, order_id, contact_name, contact_mobile) VALUES (?,?,?,?)",
+                contactId, orderId, "Li", "13900000000");
+        jdbcTemplate.update("INSERT INTO uoc_sale_order (sale_order_id, order_id, stakeholder_id, sale_order_no, sale_order_state, order_source,"
+                + " model_settle, create_oper_id, create_oper_name) VALUES (?,?,?,?,?,?,?,?,?)",
+                saleOrderId, orderId, stakeholderId, "XS" + saleOrderId, "XS_DQR_DQR", 1, 2, "9", "buyer");
+        jdbcTemplate.update("INSERT INTO uoc_sale_stakeholder (stakeholder_id, order_id, sup_id, sup_no, pur_org_id, pur_company_name, pro_id)"
+                + " VALUES (?,?,?,?,?,?,?)", stakeholderId, orderId, "77", "SUP77", "300", "Buyer Co", "500");
+        jdbcTemplate.update("INSERT INTO uoc_sale_order_item (order_id, sale_order_item_id, sale_order_id, sku_id, sku_name, purchase_price,"
+                + " purchase_count, currency_type) VALUES (?,?,?,?,?,?,?,?)",
+                orderId, id(), saleOrderId, "SKU1", "bolt", new BigDecimal("2.5"), new BigDecimal("4"), "CNY");
+        jdbcTemplate.update("INSERT INTO uoc_sale_order_map (sale_order_id, order_id, field_code, field_name, field_value) VALUES (?,?,?,?,?)",
+                saleOrderId, orderId, "budgetCode", "budget", "B-1");
+        jdbcTemplate.update("INSERT INTO uoc_order_agreement (order_id, rel_code, rel_name) VALUES (?,?,?)", orderId, "HT-1", "contract");
+        jdbcTemplate.update("INSERT INTO uoc_order_proc_inst (id, order_id, proc_inst_id, obj_id, obj_type, proc_state, finish_tag) VALUES (?,?,?,?,2,?,0)",
+                id(), orderId, "P" + saleOrderId, saleOrderId, "A0003");
+        jdbcTemplate.update("INSERT INTO uoc_order_task_inst (id, order_id, task_inst_id, proc_inst_id, obj_id, obj_type, proc_state, finish_tag)"
+                + " VALUES (?,?,?,?,?,2,?,0)", id(), orderId, "T" + saleOrderId, "P" + saleOrderId, saleOrderId, "A0003");
+        return new long[] {orderId, saleOrderId};
+    }
+
+    @Test
+    void saleOrderDetailReadsTheOrderCentresSaleOrder() {
+        long[] ids = saleOrder();
+        DycUocSalOrdeDetailQryFuncReqBO req = new DycUocSalOrdeDetailQryFuncReqBO();
+        req.setSaleOrderId(ids[1]);
+        req.setOrderId(ids[0]);
+        DycUocSalOrdeDetailQryFuncRspBO rsp = salOrdeDetailQryFunction.qrySalOrderDetail(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals("XS" + ids[1], rsp.getSaleOrderNo());
+        assertEquals(Integer.valueOf(2), rsp.getModelSettle());
+        assertEquals("buyer", rsp.getCreateOperName());
+        assertEquals("77", rsp.getSupId());
+        assertEquals("300", rsp.getPurOrgId());
+        assertEquals("SUP77", rsp.getUocGetSaleOrderDetailServiceRspStakeholderBo().getSupNo());
+        assertEquals("Buyer Co", rsp.getUocGetSaleOrderDetailServiceRspStakeholderBo().getPurCompanyName());
+        DycUocSaleOrderCommodityInfoFuncBO item = rsp.getSaleOrderDetailServiceRspItemBoList().get(0);
+        assertEquals("SKU1", item.getSkuId());
+        assertEquals(0, new BigDecimal("4").compareTo(item.getPurchaseCount()));
+        assertEquals("CNY", item.getCurrencyType());
+        assertEquals("B-1", rsp.getExtFields().get(0).getFieldValue());
+        assertEquals("HT-1", rsp.getAgreementInfo().getRelCode());
+        assertEquals("P" + ids[1], rsp.getProcInst().getProcInstId());
+        assertEquals("T" + ids[1], rsp.getProcInst().getTaskList().get(0).getTaskInstId());
+        assertEquals("Li", rsp.getReceiverAddressBo().getContactName());
+    }
+
+    @Test
+    void saleOrderDetailNeedsASaleOrderAndAnswersEmptyForAnUnknownOne() throws Exception {
+        assertEquals("销售单id不能为空", assertThrows(ZTBusinessException.class,
+                () -> salOrdeDetailQryFunction.qrySalOrderDetail(new DycUocSalOrdeDetailQryFuncReqBO())).getMessage());
+        DycUocSalOrdeDetailQryFuncReqBO unknown = new DycUocSalOrdeDetailQryFuncReqBO();
+        unknown.setSaleOrderId(id());
+        DycUocSalOrdeDetailQryFuncRspBO rsp = salOrdeDetailQryFunction.qrySalOrderDetail(unknown);
+        assertEquals("0000", rsp.getRespCode());
+        assertNull(rsp.getSaleOrderId());
+
+        MvcResult refused = call("/OC_GROUP_DEV/2.0.0/com.zenronix.dyc.oc.service.saleorder.UocGetSaleOrderDetailService/getSaleOrderDetail", o("orderId", 1));
+        assertTrue(refused.getResponse().getContentAsString(StandardCharsets.UTF_8).contains("saleOrderId"));
     }
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.oc.service.saleorder.bo;
 
+import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.dyc.oc.service.common.bo.UocBaseExtParallelBo;
 import com.zenronix.dyc.oc.service.common.bo.UocBaseOrderAccessoryTypeDetailBo;
@@ -163,6 +164,8 @@ public class UocGetSaleOrderDetailServiceRspBo extends BaseRspBo {
     private List<UocBaseOrderAccessoryTypeDetailBo> arriveRegistAccessoryList;
     // 扩展字段集合
     private List<UocBaseExtParallelBo> saleOrderDetailServiceRspExtBoList;
+    // 扩展字段（同上，调用方按 extFields 读）
+    private List<BaseExtendFieldBo> extFields;
     // 订单单品信息
     private List<UocGetSaleOrderDetailServiceRspItemBo> saleOrderDetailServiceRspItemBoList;
     //综合物流证

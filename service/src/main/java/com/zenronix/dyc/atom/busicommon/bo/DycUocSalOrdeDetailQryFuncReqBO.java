@@ -20,6 +20,10 @@ public class DycUocSalOrdeDetailQryFuncReqBO implements Serializable {
      */
     private Long saleOrderId;
     /**
+     * 销售单编号
+     */
+    private String saleOrderNo;
+    /**
      * 采购单id
      */
     private Long orderId;
