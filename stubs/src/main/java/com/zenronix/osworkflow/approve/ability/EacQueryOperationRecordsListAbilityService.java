@@ -6,10 +6,14 @@
  */
 package com.zenronix.osworkflow.approve.ability;
 
+import com.zenronix.osworkflow.approve.ability.bo.EacOperLogAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacOperLogAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacQueryOperationRecordsListAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacQueryOperationRecordsListAbilityRspBO;
 
 public interface EacQueryOperationRecordsListAbilityService {
 
     EacQueryOperationRecordsListAbilityRspBO queryOperationRecordsList(EacQueryOperationRecordsListAbilityReqBO reqBO);
+
+    EacOperLogAbilityRspBO addOperationRecord(EacOperLogAbilityReqBO reqBO);
 }

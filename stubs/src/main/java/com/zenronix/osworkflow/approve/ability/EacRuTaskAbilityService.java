@@ -4,8 +4,12 @@ package com.zenronix.osworkflow.approve.ability;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacBackAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacEnableBackAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacEnableBackAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacJoinSignApproveAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacJoinSignApproveAbilityRspBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacStepInfoAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacStepInfoAbilityRspBO;
 
 public interface EacRuTaskAbilityService {
 
@@ -23,4 +27,14 @@ public interface EacRuTaskAbilityService {
      * 审批并加签，经MQ提交
      */
     EacJoinSignApproveAbilityRspBO joinSignApproveByMq(EacJoinSignApproveAbilityReqBO reqBO);
+
+    /**
+     * 查询任务所在审批环节的配置（回退、加签、转办、催办）
+     */
+    EacStepInfoAbilityRspBO queryApproveStepList(EacStepInfoAbilityReqBO reqBO);
+
+    /**
+     * 查询任务可回退的环节
+     */
+    EacEnableBackAbilityRspBO enableBackStepList(EacEnableBackAbilityReqBO reqBO);
 }

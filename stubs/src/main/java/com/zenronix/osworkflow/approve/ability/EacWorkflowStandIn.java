@@ -1,22 +1,32 @@
 // Stand-in for the approval workflow engine (osworkflow), which is not part of this program: a plain
 // one-step flow so that the program's approval jobs run. Starting a process answers an open process;
 // approving or rejecting a task answers that the task and its process are finished; sending tasks back answers
-// success with no next task; approving with a join-sign answers the approval alone, with no join-sign task.
+// success with no next task; approving with a join-sign answers the approval alone, with no join-sign task; a task's
+// step is a plain approval step (no return, countersign, transfer or urging allowed) with no step to send back to.
 package com.zenronix.osworkflow.approve.ability;
 
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityRspInfoBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacBackAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacEnableBackAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacEnableBackAbilityRspBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacEnableBackInfoAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacEnableBackInfoAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacJoinSignApproveAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacJoinSignApproveAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityRspInfoBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacStepInfoAbilityBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacStepInfoAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacStepInfoAbilityRspBO;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.springframework.stereotype.Service;
 
@@ -64,6 +74,51 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
     public EacJoinSignApproveAbilityRspBO joinSignApproveByMq(EacJoinSignApproveAbilityReqBO reqBO) {
         EacJoinSignApproveAbilityRspBO rspBO = new EacJoinSignApproveAbilityRspBO();
         rspBO.setEacApproveAbilityRspBO(approveByMq(reqBO == null ? null : reqBO.getEacApproveReqBO()));
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
+    }
+
+    @Override
+    public EacStepInfoAbilityRspBO queryApproveStepList(EacStepInfoAbilityReqBO reqBO) {
+        List<EacStepInfoAbilityBO> steps = new ArrayList<>();
+        for (Long taskId : reqBO == null || reqBO.getTaskIds() == null ? Collections.<Long>emptyList() : reqBO.getTaskIds()) {
+            Map<String, Object> returnPhase = new HashMap<>();
+            returnPhase.put("isInitiateLink", false);
+            returnPhase.put("isBeforeLink", false);
+            returnPhase.put("isAllLink", false);
+            Map<String, Object> controlType = new HashMap<>();
+            controlType.put("beforeCountersign", false);
+            controlType.put("afterCountersign", false);
+            controlType.put("transferCountersign", false);
+            controlType.put("circulate", false);
+            Map<String, Object> approve = new HashMap<>();
+            approve.put("isUrge", false);
+            approve.put("returnPhase", returnPhase);
+            approve.put("controlType", controlType);
+            EacStepInfoAbilityBO step = new EacStepInfoAbilityBO();
+            step.setTaskId(taskId);
+            step.setApprove(approve);
+            steps.add(step);
+        }
+        EacStepInfoAbilityRspBO rspBO = new EacStepInfoAbilityRspBO();
+        rspBO.setSteps(steps);
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
+    }
+
+    @Override
+    public EacEnableBackAbilityRspBO enableBackStepList(EacEnableBackAbilityReqBO reqBO) {
+        List<EacEnableBackInfoAbilityRspBO> data = new ArrayList<>();
+        for (EacEnableBackInfoAbilityReqBO task : reqBO == null || reqBO.getData() == null ? Collections.<EacEnableBackInfoAbilityReqBO>emptyList() : reqBO.getData()) {
+            EacEnableBackInfoAbilityRspBO info = new EacEnableBackInfoAbilityRspBO();
+            info.setTaskId(task.getTaskId());
+            info.setStepList(new ArrayList<>());
+            data.add(info);
+        }
+        EacEnableBackAbilityRspBO rspBO = new EacEnableBackAbilityRspBO();
+        rspBO.setData(data);
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;
