@@ -26,6 +26,26 @@ import com.zenronix.dyc.atom.common.bo.DycQryApproveStepListFuncReqBO;
 import com.zenronix.dyc.atom.common.bo.DycQryApproveStepListFuncRspBO;
 import com.zenronix.dyc.atom.common.bo.DycQryEnableBackStepListFuncReqBO;
 import com.zenronix.dyc.atom.common.bo.DycTabTacheCodeQryFuncReqBO;
+import com.zenronix.dyc.atom.common.member.enterprise.api.DycUmcCheckOrgAuthFunction;
+import com.zenronix.dyc.atom.common.member.enterprise.api.DycUmcEnterpriseOrgQueryNewFunction;
+import com.zenronix.dyc.atom.common.member.enterprise.bo.DycUmcCheckOrgAuthFuncReqBo;
+import com.zenronix.dyc.atom.common.member.enterprise.bo.DycUmcEnterpriseOrgQueryFuncReqBO;
+import com.zenronix.dyc.atom.common.member.enterprise.bo.DycUmcEnterpriseOrgQueryFuncRspBO;
+import com.zenronix.dyc.atom.common.member.role.api.DycAuthEmpowerRoleQryFunction;
+import com.zenronix.dyc.atom.common.member.role.api.DycUmcCheckRoleDeleteFunction;
+import com.zenronix.dyc.atom.common.member.task.api.DycUmcAuditProcessCreateFunction;
+import com.zenronix.dyc.atom.common.member.task.api.DycUmcDealAuditPassFunction;
+import com.zenronix.dyc.atom.common.member.task.bo.DycUmcAuditProcessCreateFunctionReqBo;
+import com.zenronix.dyc.atom.common.member.task.bo.DycUmcDealAuditPassFuncReqBo;
+import com.zenronix.dyc.atom.common.member.user.api.DycUmcCheckOrgUserTagFunction;
+import com.zenronix.dyc.atom.common.member.user.api.DycUmcQryMemInfoForNotifyFunction;
+import com.zenronix.dyc.atom.common.member.user.bo.DycUmcQryMemInfoForNotifyFuncReqBO;
+import com.zenronix.dyc.atom.common.member.user.bo.DycUmcQryMemInfoForNotifyFuncRspBO;
+import com.zenronix.dyc.atom.common.member.user.bo.DycUmcCheckOrgUserTagFuncReqBo;
+import com.zenronix.dyc.atom.common.member.role.bo.DycAuthEmpowerRoleQryFuncReqBo;
+import com.zenronix.dyc.atom.common.member.role.bo.DycAuthEmpowerRoleQryFuncRspBo;
+import com.zenronix.dyc.atom.common.member.role.bo.DycUmcCheckRoleDeleteFuncReqBo;
+import com.zenronix.dyc.atom.common.member.role.bo.DycUmcCheckRoleDeleteFuncRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.osworkflow.ability.OsworkflowRuntimeProcVariableHandleAbilityService;
 import com.zenronix.osworkflow.ability.bo.SetVariablesReqBO;
@@ -36,6 +56,8 @@ import com.zenronix.osworkflow.approve.ability.bo.EacEnableBackAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacEnableBackInfoAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacOperLogAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacOperLogAbilityRspBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStepInfoAbilityRspBO;
 
 import java.util.Arrays;
@@ -47,6 +69,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * The atom.common functions of 060/061 that other jobs inject, called as their callers call them, with the rules and
@@ -72,6 +95,24 @@ class AtomCommonMoreFunctionJobsTest extends JobsBase {
     private EacQueryOperationRecordsListAbilityService operationRecords;
     @Autowired
     private EacWorkflowStandIn workflow;
+    @Autowired
+    private DycUmcCheckRoleDeleteFunction checkRoleDeleteFunction;
+    @Autowired
+    private DycAuthEmpowerRoleQryFunction empowerRoleQryFunction;
+    @Autowired
+    private DycUmcAuditProcessCreateFunction auditProcessCreateFunction;
+    @Autowired
+    private DycUmcDealAuditPassFunction dealAuditPassFunction;
+    @Autowired
+    private DycUmcCheckOrgAuthFunction checkOrgAuthFunction;
+    @Autowired
+    private DycUmcEnterpriseOrgQueryNewFunction enterpriseOrgQueryFunction;
+    @Autowired
+    private DycUmcCheckOrgUserTagFunction checkOrgUserTagFunction;
+    @Autowired
+    private DycUmcQryMemInfoForNotifyFunction memInfoForNotifyFunction;
+    @Autowired
+    private JdbcTemplate jdbc;
 
     private static DycGeneralTabsCountQueryBO tab(int id, String name, String params) {
         DycGeneralTabsCountQueryBO tab = new DycGeneralTabsCountQueryBO();
@@ -196,5 +237,144 @@ class AtomCommonMoreFunctionJobsTest extends JobsBase {
         assertThat(steps).hasSize(1);
         assertThat(steps.get(0).getStepName()).isEqualTo("发起");
         verify(workflow).enableBackStepList(org.mockito.ArgumentMatchers.argThat(r -> r.getData().get(0).getTaskId() == 7L));
+    }
+
+    @Test
+    void checkRoleDeleteListsTheUsersOfTheRole() {
+        DycUmcCheckRoleDeleteFuncReqBo req = new DycUmcCheckRoleDeleteFuncReqBo();
+        req.setRoleId(System.nanoTime());
+        DycUmcCheckRoleDeleteFuncRspBo rsp = checkRoleDeleteFunction.checkRoleDelete(req);
+        assertThat(rsp.getRespCode()).isEqualTo("0000");
+        assertThat(rsp.getRows()).isNotNull();
+    }
+
+    @Test
+    void empowerRoleQryAnswersTheGrantableRolesAndRefusesIncompleteRequests() {
+        long userId = id();
+        jdbc.update("INSERT INTO sys_user_info (user_id, org_id, org_tree_path, is_main, del_flag) VALUES (?, 1, '-1-', '1', '0')", userId);
+        DycAuthEmpowerRoleQryFuncReqBo req = new DycAuthEmpowerRoleQryFuncReqBo();
+        req.setUserId(userId);
+        req.setDisAgFLagList(Collections.singletonList(1));
+        try {
+            DycAuthEmpowerRoleQryFuncRspBo rsp = empowerRoleQryFunction.qryEmpowerRole(req);
+            assertThat(rsp.getRespCode()).isEqualTo("0000");
+            assertThat(rsp.getRows()).isEmpty();
+        } finally {
+            jdbc.update("DELETE FROM sys_user_info WHERE user_id = ?", userId);
+        }
+        assertThatThrownBy(() -> empowerRoleQryFunction.qryEmpowerRole(req)).isInstanceOf(ZTBusinessException.class)
+                .hasMessage("未查询到操作用户信息");
+
+        req.setTargetOrgId(1L);
+        req.setTargetUserId(2L);
+        assertThatThrownBy(() -> empowerRoleQryFunction.qryEmpowerRole(req)).isInstanceOf(ZTBusinessException.class)
+                .hasMessageContaining("最多只能传一个");
+        req.setTargetUserId(null);
+        req.setUserId(null);
+        assertThatThrownBy(() -> empowerRoleQryFunction.qryEmpowerRole(req)).hasMessage("用户ID不能为空");
+        req.setUserId(5L);
+        req.setDisAgFLagList(Collections.singletonList(2));
+        assertThatThrownBy(() -> empowerRoleQryFunction.qryEmpowerRole(req)).hasMessage("机构ID不能为空");
+    }
+
+    @Test
+    void auditProcessCreateStartsTheApprovalAndRefusesAWorkflowFailure() {
+        DycUmcAuditProcessCreateFunctionReqBo req = new DycUmcAuditProcessCreateFunctionReqBo();
+        req.setProcDefKey("supplier_access");
+        req.setBusinessIdList(Collections.singletonList("A100"));
+        req.setUserId("5");
+        assertThat(auditProcessCreateFunction.createProcess(req).getRespCode()).isEqualTo("0000");
+        ArgumentCaptor<EacStartProjectAbilityReqBO> sent = ArgumentCaptor.forClass(EacStartProjectAbilityReqBO.class);
+        verify(workflow).startProjectByMq(sent.capture());
+        assertThat(sent.getValue().getProcDefKey()).isEqualTo("supplier_access");
+
+        EacStartProjectAbilityRspBO refused = new EacStartProjectAbilityRspBO();
+        refused.setRespCode("8888");
+        refused.setRespDesc("no definition");
+        doReturn(refused).when(workflow).startProjectByMq(any());
+        assertThatThrownBy(() -> auditProcessCreateFunction.createProcess(req)).isInstanceOf(ZTBusinessException.class)
+                .hasMessage("创建审批单失败:no definition");
+    }
+
+    @Test
+    void dealAuditPassAnswersSuccessAndRefusesAMissingApplication() {
+        DycUmcDealAuditPassFuncReqBo req = new DycUmcDealAuditPassFuncReqBo();
+        req.setApplyId(System.nanoTime());
+        req.setBusiType(-1);
+        assertThat(dealAuditPassFunction.dealAuditPass(req).getRespCode()).isEqualTo("0000");
+        req.setApplyId(null);
+        assertThatThrownBy(() -> dealAuditPassFunction.dealAuditPass(req)).isInstanceOf(BaseBusinessException.class)
+                .hasMessageContaining("applyId");
+    }
+
+    private static long id() {
+        return System.nanoTime() % 1_000_000_000_000L;
+    }
+
+    @Test
+    void checkOrgAuthGrantsAnOrgUnderAManagedOrgOnlyAndRefusesAMissingOrg() {
+        long parent = id();
+        long org = id();
+        jdbc.update("INSERT INTO umc_org_info (org_id, org_tree_path, org_code, org_name, del_flag) VALUES (?, ?, ?, 'auth org', '0')",
+                org, "1-" + parent + "-" + org + "-", "AUTH" + org);
+        jdbc.update("INSERT INTO umc_enterprise_info (org_id, credit_no, del_flag) VALUES (?, 'c1', '0')", org);
+        try {
+            DycUmcCheckOrgAuthFuncReqBo req = new DycUmcCheckOrgAuthFuncReqBo();
+            req.setOrgIdWeb(org);
+            req.setOrgIdIn(id());
+            req.setMgOrgIdsIn(Collections.singletonList(parent));
+            assertThat(checkOrgAuthFunction.checkOrgAuth(req).getIsAuth()).isTrue();
+            req.setMgOrgIdsIn(null);
+            assertThat(checkOrgAuthFunction.checkOrgAuth(req).getIsAuth()).isFalse();
+
+            DycUmcEnterpriseOrgQueryFuncReqBO query = new DycUmcEnterpriseOrgQueryFuncReqBO();
+            query.setOrgIdWeb(org);
+            DycUmcEnterpriseOrgQueryFuncRspBO tree = enterpriseOrgQueryFunction.queryEnterpriseOrgTree(query);
+            assertThat(tree.getRespCode()).isEqualTo("0000");
+            assertThat(tree.getRows()).extracting("orgId").containsExactly(org);
+
+            req.setOrgIdWeb(null);
+            assertThatThrownBy(() -> checkOrgAuthFunction.checkOrgAuth(req)).isInstanceOf(ZTBusinessException.class)
+                    .hasMessageContaining("orgIdWeb");
+        } finally {
+            jdbc.update("DELETE FROM umc_enterprise_info WHERE org_id = ?", org);
+            jdbc.update("DELETE FROM umc_org_info WHERE org_id = ?", org);
+        }
+    }
+
+    @Test
+    void checkOrgUserTagAnswersNoUserForAnOrgWithoutTaggedUsers() {
+        DycUmcCheckOrgUserTagFuncReqBo req = new DycUmcCheckOrgUserTagFuncReqBo();
+        req.setOrgId(id());
+        req.setTagId("purchaser");
+        assertThat(checkOrgUserTagFunction.checkOrgUserTag(req).getIsExistFlag()).isEqualTo("0");
+    }
+
+    @Test
+    void memInfoForNotifyListsTheUsersHoldingTheRole() {
+        long custId = id();
+        long userId = id();
+        long roleId = id();
+        jdbc.update("INSERT INTO sys_cust_info (cust_id, login_name, cust_name, cell_phone, del_flag) VALUES (?, ?, '通知人', '13900000000', '0')",
+                custId, "notify" + custId);
+        jdbc.update("INSERT INTO sys_user_info (user_id, cust_id, org_tree_path, is_main, del_flag) VALUES (?, ?, '-1-', '1', '0')", userId, custId);
+        jdbc.update("INSERT INTO sys_role_info (role_id, role_name, role_status, del_flag) VALUES (?, 'notify role', '1', '0')", roleId);
+        jdbc.update("INSERT INTO sys_auth_distribute (role_id, user_id, dis_flag, del_flag) VALUES (?, ?, 1, '0')", roleId, userId);
+        try {
+            DycUmcQryMemInfoForNotifyFuncReqBO req = new DycUmcQryMemInfoForNotifyFuncReqBO();
+            req.setRoleIdList(Collections.singletonList(roleId));
+            req.setPageNo(1);
+            req.setPageSize(10);
+            DycUmcQryMemInfoForNotifyFuncRspBO rsp = memInfoForNotifyFunction.qryMemInfo(req);
+            assertThat(rsp.getRows()).hasSize(1);
+            assertThat(rsp.getRows().get(0).getMemId()).isEqualTo(userId);
+            assertThat(rsp.getRows().get(0).getRegAccount()).isEqualTo("notify" + custId);
+            assertThat(rsp.getRows().get(0).getRegMobile()).isEqualTo("13900000000");
+        } finally {
+            jdbc.update("DELETE FROM sys_auth_distribute WHERE role_id = ?", roleId);
+            jdbc.update("DELETE FROM sys_role_info WHERE role_id = ?", roleId);
+            jdbc.update("DELETE FROM sys_user_info WHERE user_id = ?", userId);
+            jdbc.update("DELETE FROM sys_cust_info WHERE cust_id = ?", custId);
+        }
     }
 }

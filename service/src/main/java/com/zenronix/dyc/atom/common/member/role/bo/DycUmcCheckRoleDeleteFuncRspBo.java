@@ -1,0 +1,13 @@
+package com.zenronix.dyc.atom.common.member.role.bo;
+
+import com.zenronix.dyc.base.bo.BasePageRspBo;
+import lombok.Data;
+
+/**
+ * Response of the role delete check: the roles that still select the role; an empty page means it can be deleted.
+ */
+@Data
+public class DycUmcCheckRoleDeleteFuncRspBo extends BasePageRspBo<DycFuncAuthRoleInfoBo> {
+
+    private static final long serialVersionUID = 3501630693605827405L;
+}
