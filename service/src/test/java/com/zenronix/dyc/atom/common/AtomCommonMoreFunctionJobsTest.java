@@ -4,9 +4,13 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.doReturn;
+import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.contract.ability.ContractDealRejectTaskAbilityService;
+import com.zenronix.contract.ability.bo.ContractDealRejectTaskAbilityServiceReqBO;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.dyc.atom.common.api.DycBusiProcessVariableSetFunction;
@@ -15,10 +19,19 @@ import com.zenronix.dyc.atom.common.api.DycGeneralTabsCountQueryFunction;
 import com.zenronix.dyc.atom.common.api.DycQryApproveStepListFunction;
 import com.zenronix.dyc.atom.common.api.DycQryEnableBackStepListFuntion;
 import com.zenronix.dyc.atom.common.api.DycTabTacheCodeQryFunction;
+import com.zenronix.dyc.atom.common.api.DycUmcCustServiceInfoQryListFunction;
+import com.zenronix.dyc.atom.common.api.DycUmcCustServiceQrySkillGroupFunction;
+import com.zenronix.dyc.atom.common.api.DycUmcCustServiceSaveCsIdFunction;
+import com.zenronix.dyc.atom.common.api.DycUmcCustServiceTenantUpdateFunction;
+import com.zenronix.dyc.atom.common.api.DycUmcDycEnterpriseOrgQryDetailFunction;
+import com.zenronix.dyc.atom.common.api.DycUmcQuerySupplierListFunction;
+import com.zenronix.dyc.atom.common.api.DycUocOrderAuditOrderCreateFunction;
+import com.zenronix.dyc.atom.common.api.DycUocOrderTaskRejectSubmitFunction;
 import com.zenronix.dyc.atom.common.bo.DycBusiProcessVariableSetFuncReqBO;
 import com.zenronix.dyc.atom.common.bo.DycCommonTabsCountBO;
 import com.zenronix.dyc.atom.common.bo.DycEacAddOperationRecordFuncReqBO;
 import com.zenronix.dyc.atom.common.bo.DycEacEnableBackStepFuncBO;
+import com.zenronix.dyc.atom.common.bo.DycEntityCsInfoFuncBo;
 import com.zenronix.dyc.atom.common.bo.DycGeneralTabsCountQueryBO;
 import com.zenronix.dyc.atom.common.bo.DycGeneralTabsCountQueryFuncReqBO;
 import com.zenronix.dyc.atom.common.bo.DycGeneralTabsCountQueryFuncRspBO;
@@ -26,6 +39,16 @@ import com.zenronix.dyc.atom.common.bo.DycQryApproveStepListFuncReqBO;
 import com.zenronix.dyc.atom.common.bo.DycQryApproveStepListFuncRspBO;
 import com.zenronix.dyc.atom.common.bo.DycQryEnableBackStepListFuncReqBO;
 import com.zenronix.dyc.atom.common.bo.DycTabTacheCodeQryFuncReqBO;
+import com.zenronix.dyc.atom.common.bo.DycUmcCustServiceInfoQryListFuncReqBo;
+import com.zenronix.dyc.atom.common.bo.DycUmcCustServiceQrySkillGroupFuncReqBo;
+import com.zenronix.dyc.atom.common.bo.DycUmcCustServiceSaveCsIdFuncReqBo;
+import com.zenronix.dyc.atom.common.bo.DycUmcCustServiceTenantUpdateFuncReqBo;
+import com.zenronix.dyc.atom.common.bo.DycUmcDycEnterpriseOrgQryDetailFuncReqBO;
+import com.zenronix.dyc.atom.common.bo.DycUmcDycEnterpriseOrgQryDetailFuncRspBO;
+import com.zenronix.dyc.atom.common.bo.DycUmcQuerySupplierListFuncReqBO;
+import com.zenronix.dyc.atom.common.bo.DycUmcQuerySupplierListFuncRspBO;
+import com.zenronix.dyc.atom.common.bo.DycUocOrderAuditOrderCreateFuncReqBO;
+import com.zenronix.dyc.atom.common.bo.DycUocOrderTaskRejectSubmitFunctionReqBO;
 import com.zenronix.dyc.atom.common.member.enterprise.api.DycUmcCheckOrgAuthFunction;
 import com.zenronix.dyc.atom.common.member.enterprise.api.DycUmcEnterpriseOrgQueryNewFunction;
 import com.zenronix.dyc.atom.common.member.enterprise.bo.DycUmcCheckOrgAuthFuncReqBo;
@@ -48,6 +71,8 @@ import com.zenronix.dyc.atom.common.member.role.bo.DycUmcCheckRoleDeleteFuncReqB
 import com.zenronix.dyc.atom.common.member.role.bo.DycUmcCheckRoleDeleteFuncRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.osworkflow.ability.OsworkflowRuntimeProcVariableHandleAbilityService;
+import com.zenronix.ppc.ability.api.PpcDealRejectTaskAbilityService;
+import com.zenronix.ppc.ability.bo.PpcDealRejectTaskAbilityReqBO;
 import com.zenronix.osworkflow.ability.bo.SetVariablesReqBO;
 import com.zenronix.osworkflow.ability.bo.SetVariablesRespBO;
 import com.zenronix.osworkflow.approve.ability.EacQueryOperationRecordsListAbilityService;
@@ -70,6 +95,8 @@ import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 
 /**
  * The atom.common functions of 060/061 that other jobs inject, called as their callers call them, with the rules and
@@ -111,6 +138,26 @@ class AtomCommonMoreFunctionJobsTest extends JobsBase {
     private DycUmcCheckOrgUserTagFunction checkOrgUserTagFunction;
     @Autowired
     private DycUmcQryMemInfoForNotifyFunction memInfoForNotifyFunction;
+    @Autowired
+    private DycUmcDycEnterpriseOrgQryDetailFunction enterpriseOrgDetailFunction;
+    @Autowired
+    private DycUmcQuerySupplierListFunction supplierListFunction;
+    @Autowired
+    private DycUocOrderAuditOrderCreateFunction auditOrderCreateFunction;
+    @Autowired
+    private DycUocOrderTaskRejectSubmitFunction taskRejectSubmitFunction;
+    @Autowired
+    private PpcDealRejectTaskAbilityService ppcReject;
+    @Autowired
+    private ContractDealRejectTaskAbilityService contractReject;
+    @Autowired
+    private DycUmcCustServiceInfoQryListFunction csQryFunction;
+    @Autowired
+    private DycUmcCustServiceQrySkillGroupFunction skillGroupFunction;
+    @Autowired
+    private DycUmcCustServiceSaveCsIdFunction saveCsFunction;
+    @Autowired
+    private DycUmcCustServiceTenantUpdateFunction tenantUpdateFunction;
     @Autowired
     private JdbcTemplate jdbc;
 
@@ -376,5 +423,154 @@ class AtomCommonMoreFunctionJobsTest extends JobsBase {
             jdbc.update("DELETE FROM sys_user_info WHERE user_id = ?", userId);
             jdbc.update("DELETE FROM sys_cust_info WHERE cust_id = ?", custId);
         }
+    }
+
+    @Test
+    void enterpriseOrgDetailAnswersTheAddressAndTelephoneOfTheOrg() {
+        long org = id();
+        jdbc.update("INSERT INTO umc_org_info (org_id, org_tree_path, org_code, org_name, del_flag) VALUES (?, ?, ?, 'detail org', '0')",
+                org, "1-" + org + "-", "DET" + org);
+        jdbc.update("INSERT INTO umc_enterprise_info (org_id, address, telephone, del_flag) VALUES (?, '北京路1号', '010-1234', '0')", org);
+        try {
+            DycUmcDycEnterpriseOrgQryDetailFuncReqBO req = new DycUmcDycEnterpriseOrgQryDetailFuncReqBO();
+            req.setOrgIdWeb(org);
+            DycUmcDycEnterpriseOrgQryDetailFuncRspBO rsp = enterpriseOrgDetailFunction.qryEnterpriseOrgDetail(req);
+            assertThat(rsp.getRespCode()).isEqualTo("0000");
+            assertThat(rsp.getOrgId()).isEqualTo(org);
+            assertThat(rsp.getAddress()).isEqualTo("北京路1号");
+            assertThat(rsp.getTelephone()).isEqualTo("010-1234");
+        } finally {
+            jdbc.update("DELETE FROM umc_enterprise_info WHERE org_id = ?", org);
+            jdbc.update("DELETE FROM umc_org_info WHERE org_id = ?", org);
+        }
+    }
+
+    @Test
+    void supplierListAnswersAnEmptySigningForASupplierWithoutOne() {
+        long supplierId = id();
+        DycUmcQuerySupplierListFuncReqBO req = new DycUmcQuerySupplierListFuncReqBO();
+        req.setSupplierIds(Collections.singletonList(supplierId));
+        DycUmcQuerySupplierListFuncRspBO rsp = supplierListFunction.querySupplierList(req);
+        assertThat(rsp.getRespCode()).isEqualTo("0000");
+        assertThat(rsp.getSignContractBOS()).hasSize(1);
+        assertThat(rsp.getSignContractBOS().get(0).getSupplierId()).isEqualTo(supplierId);
+        assertThat(rsp.getSignContractBOS().get(0).getSalesBOS()).isEmpty();
+        assertThat(rsp.getSignContractBOS().get(0).getContractYearBOS()).isEmpty();
+    }
+
+    @Test
+    void auditOrderCreateStoresAMemberCentreApprovalOnlyForUmcAndPpc() {
+        DycUocOrderAuditOrderCreateFuncReqBO req = new DycUocOrderAuditOrderCreateFuncReqBO();
+        req.setCenter("UMC");
+        req.setOrderId(id());
+        req.setAuditObjId(req.getOrderId());
+        req.setAuditObjType(1);
+        req.setObjBusiType(3);
+        req.setUserId(5L);
+        req.setUserName("审批发起人");
+        Long auditOrderId = auditOrderCreateFunction.dealOrderAuditOrderCreate(req).getAuditOrderId();
+        try {
+            assertThat(auditOrderId).isNotNull();
+            assertThat(jdbc.queryForObject("SELECT order_id FROM uoc_audit_order WHERE audit_order_id = ?", Long.class, auditOrderId))
+                    .isEqualTo(req.getOrderId());
+        } finally {
+            jdbc.update("DELETE FROM uoc_approval_log WHERE audit_order_id = ?", auditOrderId);
+            jdbc.update("DELETE FROM uoc_approval_obj WHERE audit_order_id = ?", auditOrderId);
+            jdbc.update("DELETE FROM uoc_audit_order WHERE audit_order_id = ?", auditOrderId);
+        }
+
+        req.setCenter("CONTRACT");
+        assertThat(auditOrderCreateFunction.dealOrderAuditOrderCreate(req).getAuditOrderId()).isNull();
+        req.setCenter("PPC");
+        req.setOrderId(null);
+        assertThatThrownBy(() -> auditOrderCreateFunction.dealOrderAuditOrderCreate(req)).isInstanceOf(BaseBusinessException.class)
+                .hasMessageContaining("订单id");
+    }
+
+    @Test
+    void taskRejectSubmitHandsTheRejectionToTheCentreOfTheDocument() {
+        DycUocOrderTaskRejectSubmitFunctionReqBO req = new DycUocOrderTaskRejectSubmitFunctionReqBO();
+        req.setOrderId(id());
+        req.setTaskId("t" + req.getOrderId());
+        req.setDealRemark("资料不全");
+        req.setCenter("UMC");
+        assertThat(taskRejectSubmitFunction.uocOrderTaskRejectSubmit(req).getRespCode()).isEqualTo("0000");
+        req.setCenter("PPC");
+        taskRejectSubmitFunction.uocOrderTaskRejectSubmit(req);
+        req.setCenter("CALIBRATION");
+        taskRejectSubmitFunction.uocOrderTaskRejectSubmit(req);
+        ArgumentCaptor<PpcDealRejectTaskAbilityReqBO> ppc = ArgumentCaptor.forClass(PpcDealRejectTaskAbilityReqBO.class);
+        verify(ppcReject, times(2)).dealRejectTask(ppc.capture());
+        assertThat(ppc.getValue().getDealRemark()).isEqualTo("资料不全");
+        verify(contractReject, never()).dealRejectTask(any());
+
+        req.setCenter("CONTRACT");
+        taskRejectSubmitFunction.uocOrderTaskRejectSubmit(req);
+        ArgumentCaptor<ContractDealRejectTaskAbilityServiceReqBO> contract = ArgumentCaptor.forClass(ContractDealRejectTaskAbilityServiceReqBO.class);
+        verify(contractReject).dealRejectTask(contract.capture());
+        assertThat(contract.getValue().getTaskId()).isEqualTo(req.getTaskId());
+        assertThat(contract.getValue().getOrderId()).isEqualTo(req.getOrderId());
+    }
+
+    /** Points the customer-service functions at the test bus (the shared settings point them at a closed port). */
+    private void onCustServiceBus(Runnable calls) throws Exception {
+        TestBus.start();
+        Object[] targets = {AopTestUtils.getUltimateTargetObject(csQryFunction), AopTestUtils.getUltimateTargetObject(skillGroupFunction),
+                AopTestUtils.getUltimateTargetObject(saveCsFunction), AopTestUtils.getUltimateTargetObject(tenantUpdateFunction)};
+        Object before = ReflectionTestUtils.getField(targets[0], "custServiceUrl");
+        try {
+            for (Object target : targets) {
+                ReflectionTestUtils.setField(target, "custServiceUrl", TestBus.url() + "/cs");
+            }
+            calls.run();
+        } finally {
+            for (Object target : targets) {
+                ReflectionTestUtils.setField(target, "custServiceUrl", before);
+            }
+        }
+    }
+
+    @Test
+    void custServiceFunctionsAskTheCustomerServiceSystemAndAnswerItsReply() throws Exception {
+        TestBus.ANSWERS.put("/cs/csm-center/cs/list", "{\"rspCode\":\"0000\",\"rows\":[{\"csId\":\"cs9\",\"csCode\":\"77\"}]}");
+        TestBus.ANSWERS.put("/cs/csm-center/skill/groups", "{\"rspCode\":\"0000\",\"rows\":[{\"skillGid\":\"g1\",\"skillGroupName\":\"售后\"}]}");
+        TestBus.ANSWERS.put("/cs/csm-center/cs/info/save", "{\"rspCode\":\"0000\",\"data\":{\"csId\":\"cs10\"}}");
+        TestBus.ANSWERS.put("/cs/im-admin/tenant/update", "{\"rspCode\":\"9999\",\"rspDesc\":\"no tenant\"}");
+        onCustServiceBus(() -> {
+            DycUmcCustServiceInfoQryListFuncReqBo qry = new DycUmcCustServiceInfoQryListFuncReqBo();
+            qry.setTenantCode("platform");
+            qry.setCsCode("77");
+            assertThat(csQryFunction.qryCs(qry).getRows()).extracting(DycEntityCsInfoFuncBo::getCsId).containsExactly("cs9");
+            assertThat(TestBus.RECEIVED.get("/cs/csm-center/cs/list")).contains("\"csCode\":\"77\"");
+
+            DycUmcCustServiceQrySkillGroupFuncReqBo groups = new DycUmcCustServiceQrySkillGroupFuncReqBo();
+            groups.setTenantCode("platform");
+            groups.setIsValid("1");
+            assertThat(skillGroupFunction.qrySkillGroup(groups).getRows().get(0).getSkillGroupName()).isEqualTo("售后");
+
+            DycEntityCsInfoFuncBo seat = new DycEntityCsInfoFuncBo();
+            seat.setCsCode("78");
+            seat.setCsName("客服甲");
+            DycUmcCustServiceSaveCsIdFuncReqBo save = new DycUmcCustServiceSaveCsIdFuncReqBo();
+            save.setEntityCsInfo(seat);
+            assertThat(saveCsFunction.saveCsId(save).getData().getCsId()).isEqualTo("cs10");
+            assertThat(TestBus.RECEIVED.get("/cs/csm-center/cs/info/save")).startsWith("{").contains("\"csName\":\"客服甲\"")
+                    .doesNotContain("entityCsInfo");
+
+            DycUmcCustServiceTenantUpdateFuncReqBo tenant = new DycUmcCustServiceTenantUpdateFuncReqBo();
+            tenant.setTenantId("300");
+            tenant.setTenantName("新名称");
+            assertThat(tenantUpdateFunction.tenantUpdate(tenant).getRspDesc()).isEqualTo("no tenant");
+        });
+    }
+
+    @Test
+    void custServiceFunctionsRefuseAnEmptyReply() {
+        assertThatThrownBy(() -> csQryFunction.qryCs(new DycUmcCustServiceInfoQryListFuncReqBo())).hasMessage("坐席信息查询错误");
+        assertThatThrownBy(() -> skillGroupFunction.qrySkillGroup(new DycUmcCustServiceQrySkillGroupFuncReqBo())).hasMessage("技能组查询异常");
+        DycUmcCustServiceSaveCsIdFuncReqBo save = new DycUmcCustServiceSaveCsIdFuncReqBo();
+        save.setEntityCsInfo(new DycEntityCsInfoFuncBo());
+        assertThatThrownBy(() -> saveCsFunction.saveCsId(save)).hasMessage("坐席信息保存错误");
+        assertThatThrownBy(() -> tenantUpdateFunction.tenantUpdate(new DycUmcCustServiceTenantUpdateFuncReqBo())).hasMessage("租户更新异常");
     }
 }

@@ -1,0 +1,26 @@
+package com.zenronix.dyc.atom.common.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Reply of the customer service system to a customer-service (seat) query: its result code and the seats found.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycUmcCustServiceInfoQryListFuncRspBo extends BaseRspBo {
+
+    private static final long serialVersionUID = 1L;
+
+    @DocField("客服系统返回编码 0000:成功")
+    private String rspCode;
+
+    @DocField("客服系统返回描述")
+    private String rspDesc;
+
+    @DocField("坐席列表")
+    private List<DycEntityCsInfoFuncBo> rows;
+}
