@@ -6,6 +6,8 @@
  */
 package com.zenronix.osworkflow.approve.ability;
 
+import com.zenronix.osworkflow.approve.ability.bo.EacOperLogAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacOperLogAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacQueryOperationRecordsListAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacQueryOperationRecordsListAbilityRspBO;
 
@@ -15,4 +17,6 @@ public interface EacQueryOperationRecordsListAbilityService {
 
     /** the operation records of the given process instances (and of their child processes) */
     EacQueryOperationRecordsListAbilityRspBO queryOperationRecordsListByPidList(EacQueryOperationRecordsListAbilityReqBO reqBO);
+
+    EacOperLogAbilityRspBO addOperationRecord(EacOperLogAbilityReqBO reqBO);
 }
