@@ -1,0 +1,19 @@
+/*
+ * Stand-in for com.zenronix.contract.ability.bo.ContractBestSignAutoSignAbilityRspBO, a class of the contract centre API
+ * that is not part of this program: the answer of ContractBestSignAutoSignAbilityService.dealBestSignAutoSign.
+ */
+package com.zenronix.contract.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class ContractBestSignAutoSignAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 4114900611792L;
+}
