@@ -15,4 +15,7 @@ public interface UmcSupplierInfoQryListAbilityService {
 
     /** Answers the suppliers matching the request. */
     UmcSupplierInfoQryListAbilityRspBO supplierInfoQryList(UmcSupplierInfoQryListAbilityReqBO reqBO);
+
+    /** Answers the suppliers matching the request, each under its own short name (not merged). */
+    UmcSupplierInfoQryListAbilityRspBO supplierInfoQryListNotMerge(UmcSupplierInfoQryListAbilityReqBO reqBO);
 }

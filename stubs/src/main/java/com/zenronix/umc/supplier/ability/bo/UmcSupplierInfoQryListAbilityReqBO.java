@@ -20,4 +20,12 @@ public class UmcSupplierInfoQryListAbilityReqBO implements Serializable {
 
     /** 是否包含停用状态的供应商 */
     private Boolean isContainDisabledStatus;
+
+    private String supplierName;
+
+    private String operType;
+
+    private int pageNo = 1;
+
+    private int pageSize = 10;
 }

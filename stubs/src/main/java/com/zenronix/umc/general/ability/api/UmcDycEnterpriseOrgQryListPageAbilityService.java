@@ -1,0 +1,15 @@
+/*
+ * Stand-in for com.zenronix.umc.general.ability.api.UmcDycEnterpriseOrgQryListPageAbilityService, an API of the member
+ * centre (UMC) that is not part of this program: it pages the enterprise orgs. Called members only; at run time
+ * com.zenronix.remote.RemoteServiceStandIns serves it.
+ */
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryListPageAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryListPageAbilityRspBO;
+
+public interface UmcDycEnterpriseOrgQryListPageAbilityService {
+
+    /** Answers a page of the enterprise orgs matching the request. */
+    UmcDycEnterpriseOrgQryListPageAbilityRspBO qryEnterpriseOrgListPage1(UmcDycEnterpriseOrgQryListPageAbilityReqBO reqBO);
+}
