@@ -18,4 +18,7 @@ public class UmcSupplierInfoBO implements Serializable {
 
     /** 供应商编码 */
     private String supplierCode;
+
+    /** 供应商名称 */
+    private String supplierName;
 }
