@@ -1,0 +1,22 @@
+// Stand-in: BO of the evaluation (UEC) service, which is not part of this program; only the members this program calls.
+package com.zenronix.uec.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UecTemplateBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String modId;
+
+    private String modCode;
+
+    private String modName;
+
+    private String typeCode;
+
+    private Integer state;
+}

@@ -1,0 +1,24 @@
+// Stand-in: BO of the evaluation (UEC) service, which is not part of this program; only the members this program calls.
+package com.zenronix.uec.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UecTemplateListQryAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<UecTemplateBO> rows;
+
+    private int pageNo;
+
+    private int totalPages;
+
+    private int totalRecords;
+}
