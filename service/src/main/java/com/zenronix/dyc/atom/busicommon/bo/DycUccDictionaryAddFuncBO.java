@@ -1,0 +1,25 @@
+package com.zenronix.dyc.atom.busicommon.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 商品中心字典新增入参
+ */
+@Data
+public class DycUccDictionaryAddFuncBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /** 字典类型编码 */
+    private String ptypeCode;
+
+    /** 字典编码 */
+    private String code;
+
+    /** 字典名称 */
+    private String title;
+
+    /** 描述 */
+    private String descrip;
+}

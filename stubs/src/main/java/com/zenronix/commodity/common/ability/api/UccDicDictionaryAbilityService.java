@@ -1,0 +1,25 @@
+// Stand-in for com.zenronix.commodity.common.ability.api.UccDicDictionaryAbilityService, the commodity centre's (UCC) dictionary API, which is not part of this program: called members only.
+package com.zenronix.commodity.common.ability.api;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.commodity.common.ability.bo.UccDicDictionaryBO;
+import com.zenronix.commodity.common.ability.bo.UccDictionaryAddReqBO;
+import com.zenronix.commodity.common.ability.bo.UccDictionaryDeleteReqBO;
+import com.zenronix.commodity.common.ability.bo.UccDictionaryPageReqBO;
+import com.zenronix.commodity.common.ability.bo.UccDictionaryReqBO;
+import com.zenronix.commodity.common.ability.bo.UccDictionaryRspBO;
+import com.zenronix.commodity.common.ability.bo.UccDictionaryUpdateReqBO;
+
+public interface UccDicDictionaryAbilityService {
+
+    UccDictionaryRspBO queryDictionary(UccDictionaryReqBO reqBO);
+
+    RspPage<UccDicDictionaryBO> queryDictionaryPage(UccDictionaryPageReqBO reqBO);
+
+    RspBaseBO insertDictionary(UccDictionaryAddReqBO reqBO);
+
+    RspBaseBO updateDictionary(UccDictionaryUpdateReqBO reqBO);
+
+    RspBaseBO deleteDictionary(UccDictionaryDeleteReqBO reqBO);
+}
