@@ -16,4 +16,24 @@ public final class UccConstants {
         private Status() {
         }
     }
+
+    /** SKU变更消息对象类型 */
+    public static final class SkuChngObjType {
+        /** 企业（供应商） */
+        public static final Integer SUP_ID = 1;
+
+        private SkuChngObjType() {
+        }
+    }
+
+    /** SKU变更消息类型 */
+    public static final class SkuChngMsgType {
+        /** 供应商冻结 */
+        public static final Integer FROZEN = 1;
+        /** 供应商解冻 */
+        public static final Integer UN_FROZEN = 2;
+
+        private SkuChngMsgType() {
+        }
+    }
 }

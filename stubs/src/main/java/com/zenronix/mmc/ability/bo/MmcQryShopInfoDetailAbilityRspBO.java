@@ -1,0 +1,16 @@
+// Stand-in for the shop centre's (MMC) API, which is not part of this program: a shop's detail.
+package com.zenronix.mmc.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class MmcQryShopInfoDetailAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    /** 店铺 */
+    private MmcShopBO mmcShopBO;
+}
