@@ -1,0 +1,26 @@
+// Stand-in for the logistics centre's (ULC) track API, which is not part of this program: the map track of a waybill, asked.
+package com.zenronix.logistics.ulc.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UlcMapTrackQryAbilityReqBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /** 是否模拟 */
+    private Boolean isMock;
+
+    /** 物流公司编码 */
+    private String busiCode;
+
+    /** 运单号 */
+    private String mailNo;
+
+    /** 发货地 */
+    private String from;
+
+    /** 收货地 */
+    private String to;
+}

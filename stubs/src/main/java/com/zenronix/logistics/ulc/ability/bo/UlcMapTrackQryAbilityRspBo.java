@@ -1,0 +1,32 @@
+// Stand-in for the logistics centre's (ULC) track API, which is not part of this program: the map track of a waybill.
+package com.zenronix.logistics.ulc.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UlcMapTrackQryAbilityRspBo extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    /** 物流公司编码 */
+    private String busiCode;
+
+    /** 物流公司名称 */
+    private String courierComName;
+
+    /** 运单号 */
+    private String mailNo;
+
+    /** 轨迹地图地址 */
+    private String trailUrl;
+
+    /** 预计到达时间 */
+    private String arrivalTime;
+
+    /** 轨迹 */
+    private List<UlcTrackInfoBo> traceList;
+}
