@@ -1,6 +1,6 @@
 package com.zenronix.dyc.atom.busicommon.appeal.bo;
 
-import com.zenronix.dyc.atom.transaction.bo.DycApprovalStepBO;
+import com.zenronix.dyc.umc.commBo.DycApprovalStepBO;
 import com.zenronix.dyc.umc.baseBo.UmcReqInfoBO;
 import lombok.Data;
 

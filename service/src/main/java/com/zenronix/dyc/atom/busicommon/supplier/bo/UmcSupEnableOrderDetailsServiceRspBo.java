@@ -2,7 +2,7 @@ package com.zenronix.dyc.atom.busicommon.supplier.bo;
 
 import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.dyc.umc.service.bo.UmcCategoryBo;
-import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 
 import java.math.BigDecimal;
 import java.util.Date;

@@ -1,8 +1,8 @@
 package com.zenronix.dyc.atom.busicommon.appeal.bo;
 
-import com.zenronix.dyc.atom.transaction.bo.DycApprovalStepBO;
+import com.zenronix.dyc.umc.commBo.DycApprovalStepBO;
 import com.zenronix.dyc.umc.baseBo.UmcReqInfoBO;
-import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.atom.busicommon.supplier.bo;
 
-import com.zenronix.dyc.atom.transaction.bo.DycApprovalStepBO;
+import com.zenronix.dyc.umc.commBo.DycApprovalStepBO;
 import com.zenronix.dyc.base.bo.BaseUmcReqBo;
 import com.zenronix.dyc.umc.service.bo.UmcCategoryBo;
-import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import lombok.Data;
 
 import java.math.BigDecimal;
