@@ -81,4 +81,14 @@ public final class DateUtils {
     public static Date strToDateyyyyMMddHHmmss(String text) {
         return strToDate(text, "yyyyMMddHHmmss");
     }
+
+    /**
+     * The date moved by the given number of days (negative goes back), e.g. 2024-01-05 10:00 and 3 give 2024-01-08 10:00.
+     */
+    public static Date getDate(Date date, int days) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(java.util.Calendar.DAY_OF_MONTH, days);
+        return calendar.getTime();
+    }
 }

@@ -14,4 +14,7 @@ import lombok.Data;
 public class CfcPayCycleQryListPageAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 4718177870731941412L;
+
+    /** 付款周期ID */
+    private Long id;
 }

@@ -16,4 +16,7 @@ public class DycCfcCommonUniteParamFuncBo implements Serializable {
     private String paramCode;
 
     private String paramName;
+
+    /** 关联ID（机构ID；为空时是通用配置） */
+    private String relId;
 }
