@@ -180,4 +180,33 @@ class AtomShoppingCartFunctionJobsTest extends JobsBase {
                 new JSONObject().fluentPut("pageNo", 1), 400);
         assertThat(refused.getString("respDesc")).contains("会员信息有误");
     }
+
+    /**
+     * Remove: a cart line seeded for the user is marked deleted by its SKU, the log records the removal (type 2)
+     * under the login source and account the *In fields carry. A goods entry with neither spId nor skuId is refused,
+     * and so is a request without the user (userId).
+     */
+    @Test
+    void removeShoppingCart() throws Exception {
+        long skuId = userId + 4;
+        jdbcTemplate.update("INSERT INTO umc_shopping_cart (sp_id, user_id, sku_id, sku_name, product_amount, del_flag, join_time) "
+                + "VALUES (?, ?, ?, 'in cart', 1, '0', NOW())", userId, userId, skuId);
+        JSONObject goods = new JSONObject().fluentPut("skuId", skuId);
+        JSONObject req = new JSONObject().fluentPut("userId", userId).fluentPut("userIdIn", userId).fluentPut("regAccountIn", "buyer")
+                .fluentPut("loginTagIn", "pc").fluentPut("goodsInfoList", Collections.singletonList(goods));
+        assertThat(call("DycUmcRemoveShoppingCartFunction/removeShoppingCart", req, 200).getString("respCode")).isEqualTo("0000");
+        Map<String, Object> line = jdbcTemplate.queryForMap("SELECT del_flag, update_oper_id, update_oper_name FROM umc_shopping_cart WHERE sp_id = ?", userId);
+        assertThat(line.get("del_flag")).isEqualTo("1");
+        assertThat(((Number) line.get("update_oper_id")).longValue()).isEqualTo(userId);
+        assertThat(line.get("update_oper_name")).isEqualTo("buyer");
+        Map<String, Object> log = jdbcTemplate.queryForMap("SELECT oper_type, login_source FROM umc_shopping_cart_log WHERE sp_id = ?", userId);
+        assertThat(((Number) log.get("oper_type")).intValue()).isEqualTo(2);
+        assertThat(log.get("login_source")).isEqualTo("pc");
+
+        JSONObject noKey = new JSONObject().fluentPut("userId", userId).fluentPut("userIdIn", userId)
+                .fluentPut("goodsInfoList", Collections.singletonList(new JSONObject().fluentPut("supplierShopId", 9)));
+        assertThat(call("DycUmcRemoveShoppingCartFunction/removeShoppingCart", noKey, 400).getString("respDesc")).isEqualTo("入参spId 和 skuId 不能同时为空");
+        req.remove("userId");
+        assertThat(call("DycUmcRemoveShoppingCartFunction/removeShoppingCart", req, 400).getString("respDesc")).isEqualTo("入参UserId不能为空");
+    }
 }
