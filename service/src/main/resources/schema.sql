@@ -7394,6 +7394,23 @@ CREATE TABLE IF NOT EXISTS umc_supplier_enable_info (
     light_up_level VARCHAR(255)
 );
 
+-- umc: the supply-chain managers and administrators of a supplier enable record (UmcEnableChainManagerPO, UmcEnableChainAdministratorPO)
+CREATE TABLE IF NOT EXISTS umc_enable_chain_manager (
+    id BIGINT NOT NULL PRIMARY KEY,
+    sup_enable_info_id BIGINT,
+    sup_chain_manager_id BIGINT,
+    sup_chain_manager_name VARCHAR(255),
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_enable_chain_administrator (
+    id BIGINT NOT NULL PRIMARY KEY,
+    sup_enable_info_id BIGINT,
+    sup_chain_administrator_id BIGINT,
+    sup_chain_administrator_name VARCHAR(255),
+    create_time DATETIME
+);
+
 CREATE TABLE IF NOT EXISTS umc_logistics_rela (
     contact_id BIGINT NOT NULL PRIMARY KEY,
     user_id BIGINT,

@@ -46,6 +46,8 @@ public interface UmcEnterpriseQualifMapper {
      */
     int batchUpdateStatis(@Param("qualifIds") List<Long> qualifIds, @Param("validStatus") String validStatus);
 
+    int updateIsSendNotice(@Param("qualifIds") List<Long> qualifIds, @Param("isSendNotice") Integer isSendNotice);
+
     /**
      * 供应商资质（未关联业务），provide 0 为待提供、1 为已提供
      */
