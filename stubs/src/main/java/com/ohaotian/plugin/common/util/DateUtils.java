@@ -62,6 +62,13 @@ public final class DateUtils {
     }
 
     /**
+     * Formats the date as yyyy-MM-dd HH:mm:ss, as dateToStr does; null gives null.
+     */
+    public static String dateToStrLong(Date date) {
+        return dateToStr(date);
+    }
+
+    /**
      * Parses text in the pattern yyyy-MM-dd HH:mm:ss, as strToDate does; null or blank gives null.
      */
     public static Date strToDateLong(String text) {

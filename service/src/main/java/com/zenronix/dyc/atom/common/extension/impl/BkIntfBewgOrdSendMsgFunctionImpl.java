@@ -7,7 +7,7 @@ import com.zenronix.dyc.atom.common.extension.constant.CommonConstant;
 import com.zenronix.dyc.atom.common.extension.util.HSHttpHelper;
 import com.zenronix.dyc.atom.common.extension.util.HSNHttpHeader;
 import com.zenronix.dyc.atom.common.extension.util.HttpRetBean;
-import com.zenronix.dyc.atom.common.extension.util.UocProRspBoUtil;
+import com.zenronix.dyc.oc.service.common.bo.UocProRspBoUtil;
 import com.zenronix.dyc.oc.service.common.bo.UocProBusinessException;
 
 import java.net.URI;

@@ -23,6 +23,7 @@ import com.zenronix.dyc.umc.service.extension.bo.BkUmcPushDoneRspBO;
 import com.zenronix.dyc.umc.service.extension.bo.BkUmcUserSummaryInfoBO;
 
 import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -82,6 +83,10 @@ public class BkPushDoneFunctionImpl implements BkPushDoneFunction {
 		        log.info("查询会员信息入参为："+JSON.toJSONString(userInfoReqBO));
 		        BkUmcBatchQueryUserInfoRspBO userInfoRspBO = bkUmcUserService.batchQueryUserInfo(userInfoReqBO);
 		        log.info("查询会员信息出参为："+JSON.toJSONString(userInfoRspBO));
+		        // the member centre answers no list when it knows none of the users: nothing is pushed then
+		        if (userInfoRspBO.getUserInfos() == null) {
+		            userInfoRspBO.setUserInfos(new ArrayList<>());
+		        }
 		        Map<Long,String> userIdMap = userInfoRspBO.getUserInfos().stream().filter(e -> ObjectUtil.isNotEmpty(e.getExtUserCode()))
 		                    .collect(Collectors.toMap(BkUmcUserSummaryInfoBO::getUserId, BkUmcUserSummaryInfoBO::getExtUserCode));
 		        

@@ -24,6 +24,7 @@ import com.zenronix.dyc.umc.service.extension.bo.BkUmcBatchQueryUserInfoRspBO;
 import com.zenronix.dyc.umc.service.extension.bo.BkUmcPushTodoInfoBO;
 import com.zenronix.dyc.umc.service.extension.bo.BkUmcUserSummaryInfoBO;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -103,6 +104,10 @@ public class BkBatchPushTodoFunctionImpl implements BkBatchPushTodoFunction {
             log.info("查询会员信息入参为："+JSON.toJSONString(userInfoReqBO));
             BkUmcBatchQueryUserInfoRspBO userInfoRspBO = bkUmcUserService.batchQueryUserInfo(userInfoReqBO);
             log.info("查询会员信息出参为："+JSON.toJSONString(userInfoRspBO));
+            // the member centre answers no list when it knows none of the users: nothing is pushed then
+            if (userInfoRspBO.getUserInfos() == null) {
+                userInfoRspBO.setUserInfos(new ArrayList<>());
+            }
             Map<Long, String> userIdMap = userInfoRspBO.getUserInfos().stream().filter(e -> ObjectUtil.isNotEmpty(e.getExtUserCode())).collect(Collectors.toMap(BkUmcUserSummaryInfoBO::getUserId, BkUmcUserSummaryInfoBO::getExtUserCode));
 
             Map<String, Long> PendingUserIdAndTodoIdMap = resultInfo.stream().collect(Collectors.toMap(BkPushTodoResultInfoBO::getPendingUserId, BkPushTodoResultInfoBO::getTodoId));
