@@ -597,6 +597,7 @@ CREATE TABLE IF NOT EXISTS bk_agr_main (
 CREATE TABLE IF NOT EXISTS uoc_order_task_inst (
     id BIGINT NOT NULL PRIMARY KEY,
     order_id BIGINT,
+    contract_id BIGINT,
     task_inst_id VARCHAR(255),
     obj_id BIGINT,
     proc_inst_id VARCHAR(255),

@@ -18,6 +18,7 @@ import com.zenronix.osworkflow.approve.ability.bo.EacJoinSignApproveAbilityRspBO
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityRspInfoBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacStepApproveAbilityBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStepInfoAbilityBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStepInfoAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStepInfoAbilityRspBO;
@@ -92,10 +93,10 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
             controlType.put("afterCountersign", false);
             controlType.put("transferCountersign", false);
             controlType.put("circulate", false);
-            Map<String, Object> approve = new HashMap<>();
-            approve.put("isUrge", false);
-            approve.put("returnPhase", returnPhase);
-            approve.put("controlType", controlType);
+            EacStepApproveAbilityBO approve = new EacStepApproveAbilityBO();
+            approve.setIsUrge(false);
+            approve.setReturnPhase(returnPhase);
+            approve.setControlType(controlType);
             EacStepInfoAbilityBO step = new EacStepInfoAbilityBO();
             step.setTaskId(taskId);
             step.setApprove(approve);

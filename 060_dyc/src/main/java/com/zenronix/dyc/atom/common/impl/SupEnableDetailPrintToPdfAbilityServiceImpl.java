@@ -4,22 +4,27 @@ import cn.hutool.core.date.DateUtil;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.itextpdf.text.Anchor;
-import com.itextpdf.text.BaseColor;
-import com.itextpdf.text.Chunk;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.PageSize;
-import com.itextpdf.text.Paragraph;
-import com.itextpdf.text.Rectangle;
-import com.itextpdf.text.pdf.PdfAction;
-import com.itextpdf.text.pdf.PdfContentByte;
-import com.itextpdf.text.pdf.PdfPCell;
-import com.itextpdf.text.pdf.PdfPCellEvent;
-import com.itextpdf.text.pdf.PdfPTable;
-import com.itextpdf.text.pdf.PdfWriter;
-import com.itextpdf.text.pdf.draw.DottedLineSeparator;
+import com.lowagie.text.Anchor;
+import java.awt.Color;
+import com.lowagie.text.Chunk;
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Font;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.Phrase;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfAction;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfPCell;
+import com.lowagie.text.pdf.PdfPCellEvent;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfWriter;
+import com.lowagie.text.pdf.draw.DottedLineSeparator;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.file.FileClient;
+import com.ohaotian.plugin.file.fastdfs.FastdfsFileInfo;
 import com.zenronix.dyc.atom.busicommon.supplier.api.UmcSupEnableOrderDetailsService;
 import com.zenronix.dyc.atom.busicommon.supplier.bo.UmcAddrAreaBO;
 import com.zenronix.dyc.atom.busicommon.supplier.bo.UmcEnableChainAdministratorBO;
@@ -71,9 +76,11 @@ import com.zenronix.dyc.umc.service.register.bo.UmcSupplierInfoQryDetailReqBO;
 import com.zenronix.dyc.umc.service.register.bo.UmcSupplierInfoQryDetailRspBO;
 import com.zenronix.dyc.umc.service.register.service.UmcSupplierInfoQryDetailService;
 import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.ppc.ability.bo.CalibrationDetailPrintToPdfAbilityReqBO;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -90,6 +97,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.ObjectUtils;
+import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -212,28 +220,28 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             Paragraph line = new Paragraph();
             line.add(new Chunk(new DottedLineSeparator()));
 
-            BaseColor customColor = new BaseColor(203, 237, 251);
+            Color customColor = new Color(203, 237, 251);
             //打开文档对象:注意打开文档后才能向文档中写入内容
             document.open();
 
-            PdfPCell kongbai = createCell("", getFont(1, 18), BaseColor.WHITE, 1, 23, false);
+            PdfPCell kongbai = createCell("", getFont(1, 18), Color.WHITE, 1, 23, false);
 
             PdfPTable titleTable = PdfPTable(1);
-            PdfPCell titleCell = createCell(info.getSupEnableNo(), getFont(1, 32), BaseColor.WHITE, 1, 40, false);
+            PdfPCell titleCell = createCell(info.getSupEnableNo(), getFont(1, 32), Color.WHITE, 1, 40, false);
             titleTable.addCell(titleCell);
             document.add(titleTable);
 
             //基本信息标题
             PdfPTable basicTitleTable12 = PdfPTable(1);
             basicTitleTable12.setSpacingBefore(10f);
-            PdfPCell basicTitleCell12 = createCell("基本信息", getFont(1, 22), BaseColor.WHITE, 0, 25, false);
+            PdfPCell basicTitleCell12 = createCell("基本信息", getFont(1, 22), Color.WHITE, 0, 25, false);
             basicTitleTable12.addCell(basicTitleCell12);
             document.add(basicTitleTable12);
             document.add(line);
 
             PdfPTable basicTitleTable31 = PdfPTable(1);
             basicTitleTable31.setSpacingBefore(10f);
-            PdfPCell basicTitleCell31 = createCell("失信行为风险提示（来源：企查查）", getFont(1, 18), BaseColor.WHITE, 0, 25, false);
+            PdfPCell basicTitleCell31 = createCell("失信行为风险提示（来源：企查查）", getFont(1, 18), Color.WHITE, 0, 25, false);
             basicTitleTable31.addCell(basicTitleCell31);
             document.add(basicTitleTable31);
             if (CollectionUtils.isEmpty(infoShiXin.getRows())) {
@@ -251,25 +259,25 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 PdfPTable itemInfoTable = PdfPTable(8);
                 itemInfoTable.setWidths(columnWidths17);
                 itemInfoTable.setSpacingBefore(10f);
-                itemInfoTable.addCell(createCell("序号", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("立案日期", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("执行法院", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("失信行为", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("被执行人履行情况", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("发布日期", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("案号", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("执行依据文号", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("序号", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("立案日期", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("执行法院", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("失信行为", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("被执行人履行情况", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("发布日期", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("案号", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("执行依据文号", getFont(1, 16), Color.WHITE, 0, 20, true));
                 int index = 1;
                 for (UmcSupplierQccShixinCheckBo row: infoShiXin.getRows()) {
                     String cooperationCategoryListStr = "";
-                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getLiandate(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getExecutegov(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getActionRemark(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getExecutestatus(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getPublicdate(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getAnno(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getExecuteno(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getLiandate(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getExecutegov(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getActionRemark(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getExecutestatus(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getPublicdate(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getAnno(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getExecuteno(), getFont(0, 16), Color.WHITE, 0, 20, true));
                     index++;
                 }
                 document.add(itemInfoTable);
@@ -277,7 +285,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
 
             PdfPTable basicTitleTable32 = PdfPTable(1);
             basicTitleTable32.setSpacingBefore(15f);
-            PdfPCell basicTitleCell32 = createCell("被执行人风险提示（来源：企查查）", getFont(1, 18), BaseColor.WHITE, 0, 25, false);
+            PdfPCell basicTitleCell32 = createCell("被执行人风险提示（来源：企查查）", getFont(1, 18), Color.WHITE, 0, 25, false);
             basicTitleTable32.addCell(basicTitleCell32);
             document.add(basicTitleTable32);
             if (CollectionUtils.isEmpty(infoZhiXing.getRows())) {
@@ -295,20 +303,20 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 PdfPTable itemInfoTable = PdfPTable(6);
                 itemInfoTable.setWidths(columnWidths2);
                 itemInfoTable.setSpacingBefore(10f);
-                itemInfoTable.addCell(createCell("序号", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("立案日期", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("执行法院", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("执行标的（元）", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("疑似申请执行人", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("案号", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("序号", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("立案日期", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("执行法院", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("执行标的（元）", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("疑似申请执行人", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("案号", getFont(1, 16), Color.WHITE, 0, 20, true));
                 int index = 1;
                 for (UmcSupplierQccZhixingCheckBo row: infoZhiXing.getRows()) {
-                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getLiandate(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getExecuteGov(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getBiaodi(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getSuspectedApplicant(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getAnno(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getLiandate(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getExecuteGov(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getBiaodi(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getSuspectedApplicant(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getAnno(), getFont(0, 16), Color.WHITE, 0, 20, true));
                     index++;
                 }
                 document.add(itemInfoTable);
@@ -316,7 +324,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             //注册账号信息
             PdfPTable basicTitleTable13 = PdfPTable(1);
             basicTitleTable13.setSpacingBefore(10f);
-            PdfPCell basicTitleCell13 = createCell("注册账号信息", getFont(1, 20), BaseColor.WHITE, 0, 25, false);
+            PdfPCell basicTitleCell13 = createCell("注册账号信息", getFont(1, 20), Color.WHITE, 0, 25, false);
             basicTitleTable13.addCell(basicTitleCell13);
             document.add(basicTitleTable13);
 
@@ -325,11 +333,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             PdfPTable basicInfoTable50 = PdfPTable(5);
             basicInfoTable50.setSpacingBefore(10f);
             basicInfoTable50.setWidths(columnWidths10);
-            basicInfoTable50.addCell(createCell("企业账号名称:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable50.addCell(createCell("企业账号名称:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable50.addCell(kongbai);
-            basicInfoTable50.addCell(createCell("推荐单位:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable50.addCell(createCell("推荐单位:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable50.addCell(kongbai);
-            basicInfoTable50.addCell(createCell("企业联系人:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable50.addCell(createCell("企业联系人:", getFont(1, 18), Color.WHITE, 0, 23, false));
             document.add(basicInfoTable50);
 
             PdfPTable basicInfoTable51 = PdfPTable(5);
@@ -345,9 +353,9 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             PdfPTable basicInfoTable52 = PdfPTable(5);
             basicInfoTable52.setSpacingBefore(10f);
             basicInfoTable52.setWidths(columnWidths10);
-            basicInfoTable52.addCell(createCell("邮箱:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable52.addCell(createCell("邮箱:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable52.addCell(kongbai);
-            basicInfoTable52.addCell(createCell("手机号码:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable52.addCell(createCell("手机号码:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable52.addCell(kongbai);
             basicInfoTable52.addCell(kongbai);
             document.add(basicInfoTable52);
@@ -365,18 +373,18 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
 //            ----------------------------供应商信息---------------------------
             PdfPTable basicTitleTable14 = PdfPTable(1);
             basicTitleTable14.setSpacingBefore(10f);
-            PdfPCell basicTitleCell14 = createCell("基本信息", getFont(1, 20), BaseColor.WHITE, 0, 25, false);
+            PdfPCell basicTitleCell14 = createCell("基本信息", getFont(1, 20), Color.WHITE, 0, 25, false);
             basicTitleTable14.addCell(basicTitleCell14);
             document.add(basicTitleTable14);
 
             PdfPTable basicInfoTable54 = PdfPTable(5);
             basicInfoTable54.setSpacingBefore(10f);
             basicInfoTable54.setWidths(columnWidths10);
-            basicInfoTable54.addCell(createCell("供应商类型:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable54.addCell(createCell("供应商类型:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable54.addCell(kongbai);
-            basicInfoTable54.addCell(createCell("供应商名称:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable54.addCell(createCell("供应商名称:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable54.addCell(kongbai);
-            basicInfoTable54.addCell(createCell("供应商英文名称:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable54.addCell(createCell("供应商英文名称:", getFont(1, 18), Color.WHITE, 0, 23, false));
             document.add(basicInfoTable54);
 
             PdfPTable basicInfoTable55 = PdfPTable(5);
@@ -392,11 +400,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             PdfPTable basicInfoTable56 = PdfPTable(5);
             basicInfoTable56.setSpacingBefore(10f);
             basicInfoTable56.setWidths(columnWidths10);
-            basicInfoTable56.addCell(createCell("供应商简称:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable56.addCell(createCell("供应商简称:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable56.addCell(kongbai);
-            basicInfoTable56.addCell(createCell("统一社会信用代码:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable56.addCell(createCell("统一社会信用代码:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable56.addCell(kongbai);
-            basicInfoTable56.addCell(createCell("联系人:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable56.addCell(createCell("联系人:", getFont(1, 18), Color.WHITE, 0, 23, false));
             document.add(basicInfoTable56);
 
             PdfPTable basicInfoTable57 = PdfPTable(5);
@@ -412,11 +420,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             PdfPTable basicInfoTable58 = PdfPTable(5);
             basicInfoTable58.setSpacingBefore(10f);
             basicInfoTable58.setWidths(columnWidths10);
-            basicInfoTable58.addCell(createCell("手机号码:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable58.addCell(createCell("手机号码:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable58.addCell(kongbai);
-            basicInfoTable58.addCell(createCell("固定电话:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable58.addCell(createCell("固定电话:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable58.addCell(kongbai);
-            basicInfoTable58.addCell(createCell("邮箱:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable58.addCell(createCell("邮箱:", getFont(1, 18), Color.WHITE, 0, 23, false));
             document.add(basicInfoTable58);
 
             PdfPTable basicInfoTable59 = PdfPTable(5);
@@ -432,11 +440,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             PdfPTable basicInfoTable60 = PdfPTable(5);
             basicInfoTable60.setSpacingBefore(10f);
             basicInfoTable60.setWidths(columnWidths10);
-            basicInfoTable60.addCell(createCell("证件类型:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable60.addCell(createCell("证件类型:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable60.addCell(kongbai);
-            basicInfoTable60.addCell(createCell("证件号码:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable60.addCell(createCell("证件号码:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable60.addCell(kongbai);
-            basicInfoTable60.addCell(createCell("授权扫描件:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable60.addCell(createCell("授权扫描件:", getFont(1, 18), Color.WHITE, 0, 23, false));
             document.add(basicInfoTable60);
 
             PdfPTable basicInfoTable61 = PdfPTable(5);
@@ -472,11 +480,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             PdfPTable basicInfoTable62 = PdfPTable(5);
             basicInfoTable62.setSpacingBefore(10f);
             basicInfoTable62.setWidths(columnWidths10);
-            basicInfoTable62.addCell(createCell("联系人直属领导:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable62.addCell(createCell("联系人直属领导:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable62.addCell(kongbai);
-            basicInfoTable62.addCell(createCell("直属领导手机号码:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable62.addCell(createCell("直属领导手机号码:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable62.addCell(kongbai);
-            basicInfoTable62.addCell(createCell("直属领导邮箱:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable62.addCell(createCell("直属领导邮箱:", getFont(1, 18), Color.WHITE, 0, 23, false));
             document.add(basicInfoTable62);
 
             PdfPTable basicInfoTable63 = PdfPTable(5);
@@ -492,7 +500,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
 //            ----------------------------期望合作信息---------------------------
             PdfPTable basicTitleTable15 = PdfPTable(1);
             basicTitleTable15.setSpacingBefore(10f);
-            PdfPCell basicTitleCell15 = createCell("期望合作信息", getFont(1, 20), BaseColor.WHITE, 0, 25, false);
+            PdfPCell basicTitleCell15 = createCell("期望合作信息", getFont(1, 20), Color.WHITE, 0, 25, false);
             basicTitleTable15.addCell(basicTitleCell15);
             document.add(basicTitleTable15);
 
@@ -500,9 +508,9 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             PdfPTable basicInfoTable64 = PdfPTable(5);
             basicInfoTable64.setSpacingBefore(10f);
             basicInfoTable64.setWidths(columnWidths10);
-            basicInfoTable64.addCell(createCell("推荐单位:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable64.addCell(createCell("推荐单位:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable64.addCell(kongbai);
-            basicInfoTable64.addCell(createCell("品牌信息:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable64.addCell(createCell("品牌信息:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable64.addCell(kongbai);
             basicInfoTable64.addCell(kongbai);
             document.add(basicInfoTable64);
@@ -520,9 +528,9 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             PdfPTable basicInfoTable66 = PdfPTable(5);
             basicInfoTable66.setSpacingBefore(10f);
             basicInfoTable66.setWidths(columnWidths10);
-            basicInfoTable66.addCell(createCell("期望合作行业:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable66.addCell(createCell("期望合作行业:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable66.addCell(kongbai);
-            basicInfoTable66.addCell(createCell("期望合作品类:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable66.addCell(createCell("期望合作品类:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable66.addCell(kongbai);
             basicInfoTable66.addCell(kongbai);
             document.add(basicInfoTable66);
@@ -548,7 +556,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
 //            ----------------------------企业信息---------------------------
             PdfPTable basicTitleTable16 = PdfPTable(1);
             basicTitleTable16.setSpacingBefore(10f);
-            PdfPCell basicTitleCell16 = createCell("企业信息", getFont(1, 20), BaseColor.WHITE, 0, 25, false);
+            PdfPCell basicTitleCell16 = createCell("企业信息", getFont(1, 20), Color.WHITE, 0, 25, false);
             basicTitleTable16.addCell(basicTitleCell16);
             document.add(basicTitleTable16);
 
@@ -556,11 +564,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             PdfPTable basicInfoTable68 = PdfPTable(5);
             basicInfoTable68.setSpacingBefore(10f);
             basicInfoTable68.setWidths(columnWidths10);
-            basicInfoTable68.addCell(createCell("纳税人资质:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable68.addCell(createCell("纳税人资质:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable68.addCell(kongbai);
-            basicInfoTable68.addCell(createCell("企业类型:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable68.addCell(createCell("企业类型:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable68.addCell(kongbai);
-            basicInfoTable68.addCell(createCell("统一社会信用代码:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable68.addCell(createCell("统一社会信用代码:", getFont(1, 18), Color.WHITE, 0, 23, false));
             document.add(basicInfoTable68);
 
             PdfPTable basicInfoTable69 = PdfPTable(5);
@@ -577,11 +585,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             PdfPTable basicInfoTable70 = PdfPTable(5);
             basicInfoTable70.setSpacingBefore(10f);
             basicInfoTable70.setWidths(columnWidths10);
-            basicInfoTable70.addCell(createCell("注册资金(万元):", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable70.addCell(createCell("注册资金(万元):", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable70.addCell(kongbai);
-            basicInfoTable70.addCell(createCell("实缴资金(万元):", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable70.addCell(createCell("实缴资金(万元):", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable70.addCell(kongbai);
-            basicInfoTable70.addCell(createCell("成立日期:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable70.addCell(createCell("成立日期:", getFont(1, 18), Color.WHITE, 0, 23, false));
             document.add(basicInfoTable70);
 
             PdfPTable basicInfoTable71 = PdfPTable(5);
@@ -598,11 +606,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             PdfPTable basicInfoTable72 = PdfPTable(5);
             basicInfoTable72.setSpacingBefore(10f);
             basicInfoTable72.setWidths(columnWidths10);
-            basicInfoTable72.addCell(createCell("营业期限:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable72.addCell(createCell("营业期限:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable72.addCell(kongbai);
-            basicInfoTable72.addCell(createCell("注册地址:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable72.addCell(createCell("注册地址:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable72.addCell(kongbai);
-            basicInfoTable72.addCell(createCell("详细地址:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable72.addCell(createCell("详细地址:", getFont(1, 18), Color.WHITE, 0, 23, false));
             document.add(basicInfoTable72);
 
             PdfPTable basicInfoTable73 = PdfPTable(5);
@@ -622,11 +630,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             PdfPTable basicInfoTable74 = PdfPTable(5);
             basicInfoTable74.setSpacingBefore(10f);
             basicInfoTable74.setWidths(columnWidths10);
-            basicInfoTable74.addCell(createCell("经营范围:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable74.addCell(createCell("经营范围:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable74.addCell(kongbai);
-            basicInfoTable74.addCell(createCell("营业执照:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable74.addCell(createCell("营业执照:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable74.addCell(kongbai);
-            basicInfoTable74.addCell(createCell("法定代表人证件:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable74.addCell(createCell("法定代表人证件:", getFont(1, 18), Color.WHITE, 0, 23, false));
             document.add(basicInfoTable74);
 
 
@@ -694,11 +702,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             PdfPTable basicInfoTable76 = PdfPTable(5);
             basicInfoTable76.setSpacingBefore(10f);
             basicInfoTable76.setWidths(columnWidths10);
-            basicInfoTable76.addCell(createCell("证件类型:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable76.addCell(createCell("证件类型:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable76.addCell(kongbai);
-            basicInfoTable76.addCell(createCell("证件号码:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable76.addCell(createCell("证件号码:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable76.addCell(kongbai);
-            basicInfoTable76.addCell(createCell("法定代表人:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable76.addCell(createCell("法定代表人:", getFont(1, 18), Color.WHITE, 0, 23, false));
             document.add(basicInfoTable76);
 
             PdfPTable basicInfoTable77 = PdfPTable(5);
@@ -714,18 +722,18 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
 //            ----------------------------企业概况---------------------------
             PdfPTable basicTitleTable17 = PdfPTable(1);
             basicTitleTable17.setSpacingBefore(10f);
-            PdfPCell basicTitleCell17 = createCell("企业概况", getFont(1, 20), BaseColor.WHITE, 0, 25, false);
+            PdfPCell basicTitleCell17 = createCell("企业概况", getFont(1, 20), Color.WHITE, 0, 25, false);
             basicTitleTable17.addCell(basicTitleCell17);
             document.add(basicTitleTable17);
 
             PdfPTable basicInfoTable78 = PdfPTable(5);
             basicInfoTable78.setSpacingBefore(10f);
             basicInfoTable78.setWidths(columnWidths10);
-            basicInfoTable78.addCell(createCell("总公司/子公司:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable78.addCell(createCell("总公司/子公司:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable78.addCell(kongbai);
-            basicInfoTable78.addCell(createCell("所属集团:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable78.addCell(createCell("所属集团:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable78.addCell(kongbai);
-            basicInfoTable78.addCell(createCell("公司人员规模:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable78.addCell(createCell("公司人员规模:", getFont(1, 18), Color.WHITE, 0, 23, false));
             document.add(basicInfoTable78);
 
             PdfPTable basicInfoTable79 = PdfPTable(5);
@@ -741,11 +749,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             PdfPTable basicInfoTable80 = PdfPTable(5);
             basicInfoTable80.setSpacingBefore(10f);
             basicInfoTable80.setWidths(columnWidths10);
-            basicInfoTable80.addCell(createCell("租赁面积:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable80.addCell(createCell("租赁面积:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable80.addCell(kongbai);
-            basicInfoTable80.addCell(createCell("办公占地性质:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable80.addCell(createCell("办公占地性质:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable80.addCell(kongbai);
-            basicInfoTable80.addCell(createCell("租赁合同附件:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable80.addCell(createCell("租赁合同附件:", getFont(1, 18), Color.WHITE, 0, 23, false));
             document.add(basicInfoTable80);
 
             PdfPTable basicInfoTable81 = PdfPTable(5);
@@ -781,11 +789,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             PdfPTable basicInfoTable82 = PdfPTable(5);
             basicInfoTable82.setSpacingBefore(10f);
             basicInfoTable82.setWidths(columnWidths10);
-            basicInfoTable82.addCell(createCell("办公照片:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable82.addCell(createCell("办公照片:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable82.addCell(kongbai);
-            basicInfoTable82.addCell(createCell("厂房/库房租赁合同附件:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable82.addCell(createCell("厂房/库房租赁合同附件:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable82.addCell(kongbai);
-            basicInfoTable82.addCell(createCell("厂房/库房照片:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable82.addCell(createCell("厂房/库房照片:", getFont(1, 18), Color.WHITE, 0, 23, false));
             document.add(basicInfoTable82);
 
             PdfPTable basicInfoTable83 = PdfPTable(5);
@@ -858,9 +866,9 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             PdfPTable basicInfoTable84 = PdfPTable(5);
             basicInfoTable84.setSpacingBefore(10f);
             basicInfoTable84.setWidths(columnWidths10);
-            basicInfoTable84.addCell(createCell("厂房/库房租赁面积:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable84.addCell(createCell("厂房/库房租赁面积:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable84.addCell(kongbai);
-            basicInfoTable84.addCell(createCell("厂房/库房占地性质:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable84.addCell(createCell("厂房/库房占地性质:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable84.addCell(kongbai);
             basicInfoTable84.addCell(kongbai);
             document.add(basicInfoTable84);
@@ -878,7 +886,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
 //            ----------------------------基本账户信息---------------------------
             PdfPTable basicTitleTable18 = PdfPTable(1);
             basicTitleTable18.setSpacingBefore(10f);
-            PdfPCell basicTitleCell18 = createCell("基本账户信息", getFont(1, 20), BaseColor.WHITE, 0, 25, false);
+            PdfPCell basicTitleCell18 = createCell("基本账户信息", getFont(1, 20), Color.WHITE, 0, 25, false);
             basicTitleTable18.addCell(basicTitleCell18);
             document.add(basicTitleTable18);
 
@@ -886,11 +894,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             PdfPTable basicInfoTable86 = PdfPTable(5);
             basicInfoTable86.setSpacingBefore(10f);
             basicInfoTable86.setWidths(columnWidths10);
-            basicInfoTable86.addCell(createCell("开户银行:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable86.addCell(createCell("开户银行:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable86.addCell(kongbai);
-            basicInfoTable86.addCell(createCell("开户名称:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable86.addCell(createCell("开户名称:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable86.addCell(kongbai);
-            basicInfoTable86.addCell(createCell("开户银行账号:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable86.addCell(createCell("开户银行账号:", getFont(1, 18), Color.WHITE, 0, 23, false));
             document.add(basicInfoTable86);
 
             PdfPTable basicInfoTable87 = PdfPTable(5);
@@ -906,11 +914,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             PdfPTable basicInfoTable88 = PdfPTable(5);
             basicInfoTable88.setSpacingBefore(10f);
             basicInfoTable88.setWidths(columnWidths10);
-            basicInfoTable88.addCell(createCell("开户行联行号:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable88.addCell(createCell("开户行联行号:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable88.addCell(kongbai);
-            basicInfoTable88.addCell(createCell("开户行地址:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable88.addCell(createCell("开户行地址:", getFont(1, 18), Color.WHITE, 0, 23, false));
             basicInfoTable88.addCell(kongbai);
-            basicInfoTable88.addCell(createCell("开户税率:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable88.addCell(createCell("开户税率:", getFont(1, 18), Color.WHITE, 0, 23, false));
             document.add(basicInfoTable88);
 
             PdfPTable basicInfoTable89 = PdfPTable(5);
@@ -927,7 +935,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
 //            ----------------------------合作资质要求---------------------------
             PdfPTable basicTitleTable19 = PdfPTable(1);
             basicTitleTable19.setSpacingBefore(10f);
-            PdfPCell basicTitleCell19 = createCell("合作资质要求", getFont(1, 20), BaseColor.WHITE, 0, 25, false);
+            PdfPCell basicTitleCell19 = createCell("合作资质要求", getFont(1, 20), Color.WHITE, 0, 25, false);
             basicTitleTable19.addCell(basicTitleCell19);
 
             //查询供应商品类资质要求入参
@@ -951,26 +959,26 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             categoryQualifRuleItemInfoTable.setSpacingBefore(10f);
             float[] columnWidths12 = {0.2f, 1, 1};
             categoryQualifRuleItemInfoTable.setWidths(columnWidths12);
-            categoryQualifRuleItemInfoTable.addCell(createCell("序号", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-            categoryQualifRuleItemInfoTable.addCell(createCell("供应商类型/品类名称", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-            categoryQualifRuleItemInfoTable.addCell(createCell("资质要求", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
+            categoryQualifRuleItemInfoTable.addCell(createCell("序号", getFont(1, 16), Color.WHITE, 0, 20, true));
+            categoryQualifRuleItemInfoTable.addCell(createCell("供应商类型/品类名称", getFont(1, 16), Color.WHITE, 0, 20, true));
+            categoryQualifRuleItemInfoTable.addCell(createCell("资质要求", getFont(1, 16), Color.WHITE, 0, 20, true));
 
             if (!CollectionUtils.isEmpty(infoCategoryQualifRule.getRows())) {
                 int index = 1;
                 for (SupCategoryQualificationRelBO row : infoCategoryQualifRule.getRows()) {
-                    categoryQualifRuleItemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    categoryQualifRuleItemInfoTable.addCell(createCell(row.getItemcatName(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
+                    categoryQualifRuleItemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    categoryQualifRuleItemInfoTable.addCell(createCell(row.getItemcatName(), getFont(0, 16), Color.WHITE, 0, 20, true));
                     String qualifName = CollectionUtils.isEmpty(row.getItemList()) ? "" : row.getItemList().stream()
                             .map(SupQualificationBO::getQualifName)
                             .filter(str -> str != null && !str.isEmpty())
                             .collect(Collectors.joining("、"));
-                    categoryQualifRuleItemInfoTable.addCell(createCell(qualifName, getFont(0, 16), BaseColor.WHITE, 0, 20, true));
+                    categoryQualifRuleItemInfoTable.addCell(createCell(qualifName, getFont(0, 16), Color.WHITE, 0, 20, true));
                     index++;
                 }
             } else {
-                categoryQualifRuleItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                categoryQualifRuleItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                categoryQualifRuleItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
+                categoryQualifRuleItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                categoryQualifRuleItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                categoryQualifRuleItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
             }
 
             outerCategoryQualifRuleCell.addElement(categoryQualifRuleItemInfoTable);
@@ -981,7 +989,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
 //            ----------------------------资质信息---------------------------
             PdfPTable basicTitleTable20 = PdfPTable(1);
             basicTitleTable20.setSpacingBefore(10f);
-            PdfPCell basicTitleCell20 = createCell("资质信息", getFont(1, 20), BaseColor.WHITE, 0, 25, false);
+            PdfPCell basicTitleCell20 = createCell("资质信息", getFont(1, 20), Color.WHITE, 0, 25, false);
             basicTitleTable20.addCell(basicTitleCell20);
 
             //查询供应商资质列表入参
@@ -1006,30 +1014,30 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             supQualifItemInfoTable.setSpacingBefore(10f);
             float[] columnWidths13 = {0.2f, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
             supQualifItemInfoTable.setWidths(columnWidths13);
-            supQualifItemInfoTable.addCell(createCell("序号", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-            supQualifItemInfoTable.addCell(createCell("资质名称", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-            supQualifItemInfoTable.addCell(createCell("资质证书编号", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-            supQualifItemInfoTable.addCell(createCell("发证机构", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-            supQualifItemInfoTable.addCell(createCell("资质审核状态", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-            supQualifItemInfoTable.addCell(createCell("发证时间", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-            supQualifItemInfoTable.addCell(createCell("有效期至", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-            supQualifItemInfoTable.addCell(createCell("证书状态", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-            supQualifItemInfoTable.addCell(createCell("附件", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-            supQualifItemInfoTable.addCell(createCell("所属物料分类", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-            supQualifItemInfoTable.addCell(createCell("提交人", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-            supQualifItemInfoTable.addCell(createCell("提交时间", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
+            supQualifItemInfoTable.addCell(createCell("序号", getFont(1, 16), Color.WHITE, 0, 20, true));
+            supQualifItemInfoTable.addCell(createCell("资质名称", getFont(1, 16), Color.WHITE, 0, 20, true));
+            supQualifItemInfoTable.addCell(createCell("资质证书编号", getFont(1, 16), Color.WHITE, 0, 20, true));
+            supQualifItemInfoTable.addCell(createCell("发证机构", getFont(1, 16), Color.WHITE, 0, 20, true));
+            supQualifItemInfoTable.addCell(createCell("资质审核状态", getFont(1, 16), Color.WHITE, 0, 20, true));
+            supQualifItemInfoTable.addCell(createCell("发证时间", getFont(1, 16), Color.WHITE, 0, 20, true));
+            supQualifItemInfoTable.addCell(createCell("有效期至", getFont(1, 16), Color.WHITE, 0, 20, true));
+            supQualifItemInfoTable.addCell(createCell("证书状态", getFont(1, 16), Color.WHITE, 0, 20, true));
+            supQualifItemInfoTable.addCell(createCell("附件", getFont(1, 16), Color.WHITE, 0, 20, true));
+            supQualifItemInfoTable.addCell(createCell("所属物料分类", getFont(1, 16), Color.WHITE, 0, 20, true));
+            supQualifItemInfoTable.addCell(createCell("提交人", getFont(1, 16), Color.WHITE, 0, 20, true));
+            supQualifItemInfoTable.addCell(createCell("提交时间", getFont(1, 16), Color.WHITE, 0, 20, true));
 
             if (!CollectionUtils.isEmpty(infoSupQualifQryListBO.getRows())) {
                 int index = 1;
                 for (UmcEnterpriseQualifBO row : infoSupQualifQryListBO.getRows()) {
-                    supQualifItemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    supQualifItemInfoTable.addCell(createCell(row.getQualifName(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    supQualifItemInfoTable.addCell(createCell(row.getCertificateNum(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    supQualifItemInfoTable.addCell(createCell(row.getIssueOrgName(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    supQualifItemInfoTable.addCell(createCell(row.getAuditStatusStr(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    supQualifItemInfoTable.addCell(createCell(DateUtil.format(row.getIssueDate(), "yyyy-MM-dd HH:mm:ss"), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    supQualifItemInfoTable.addCell(createCell(DateUtil.format(row.getExpDate(), "yyyy-MM-dd HH:mm:ss"), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    supQualifItemInfoTable.addCell(createCell(row.getValidStatusStr(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
+                    supQualifItemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    supQualifItemInfoTable.addCell(createCell(row.getQualifName(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    supQualifItemInfoTable.addCell(createCell(row.getCertificateNum(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    supQualifItemInfoTable.addCell(createCell(row.getIssueOrgName(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    supQualifItemInfoTable.addCell(createCell(row.getAuditStatusStr(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    supQualifItemInfoTable.addCell(createCell(DateUtil.format(row.getIssueDate(), "yyyy-MM-dd HH:mm:ss"), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    supQualifItemInfoTable.addCell(createCell(DateUtil.format(row.getExpDate(), "yyyy-MM-dd HH:mm:ss"), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    supQualifItemInfoTable.addCell(createCell(row.getValidStatusStr(), getFont(0, 16), Color.WHITE, 0, 20, true));
 
                     PdfPTable innerAccessoryInfoTable = PdfPTable(1);
                     innerAccessoryInfoTable.setWidthPercentage(100);
@@ -1046,28 +1054,28 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                         }
                     } else {
                         PdfPTable xunjiaAttachmentTable = PdfPTable(1);
-                        innerAccessoryInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, false));
+                        innerAccessoryInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, false));
                     }
                     outerAccessoryInfoCell.addElement(innerAccessoryInfoTable);
                     supQualifItemInfoTable.addCell(outerAccessoryInfoCell);
-                    supQualifItemInfoTable.addCell(createCell(row.getMaterielName(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    supQualifItemInfoTable.addCell(createCell(row.getSubmitName(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    supQualifItemInfoTable.addCell(createCell(DateUtil.format(row.getSubmitTime(), "yyyy-MM-dd HH:mm:ss"), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
+                    supQualifItemInfoTable.addCell(createCell(row.getMaterielName(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    supQualifItemInfoTable.addCell(createCell(row.getSubmitName(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    supQualifItemInfoTable.addCell(createCell(DateUtil.format(row.getSubmitTime(), "yyyy-MM-dd HH:mm:ss"), getFont(0, 16), Color.WHITE, 0, 20, true));
                     index++;
                 }
             } else {
-                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
+                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                supQualifItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
             }
 
             outerSupQualifCell.addElement(supQualifItemInfoTable);
@@ -1106,7 +1114,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 }
 
                 PdfPTable calibrationApprovalTable = PdfPTable(1);
-                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(1, 18), BaseColor.WHITE, 0, 20, false);
+                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(1, 18), Color.WHITE, 0, 20, false);
                 calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
                 calibrationApprovalTable.setSpacingBefore(15f);
                 outerApprovalInfoCell.addElement(calibrationApprovalTable);
@@ -1116,24 +1124,24 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 PdfPTable itemInfoTable = PdfPTable(9);
                 itemInfoTable.setWidths(columnWidths4);
                 itemInfoTable.setSpacingBefore(10f);
-                itemInfoTable.addCell(createCell("序号", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("审批节点名称", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("姓名", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("所属组织机构", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("业务行为", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("审批意见", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("附件信息", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("操作时间", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("历时", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("序号", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("审批节点名称", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("姓名", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("所属组织机构", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("业务行为", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("审批意见", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("附件信息", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("操作时间", getFont(1, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("历时", getFont(1, 16), Color.WHITE, 0, 20, true));
 
                 int index = 1;
                 for (DycEacOperationRecordsInfoFuncBO row: recordsListPO.getRows()) {
-                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(0, 16), BaseColor.WHITE, 0, 20, true);
+                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(0, 16), Color.WHITE, 0, 20, true);
                     dealResultCell.setFixedHeight(0);
                     itemInfoTable.addCell(dealResultCell);
 
@@ -1141,7 +1149,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                         List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
                         String fileName = tempList.get(0).getFileName();
                         String fileUrl = tempList.get(0).getFileUrl();
-                        PdfPCell fileCell = createCell(fileName, getFont(0, 16), BaseColor.WHITE, 0, 20, true);
+                        PdfPCell fileCell = createCell(fileName, getFont(0, 16), Color.WHITE, 0, 20, true);
                         fileCell.setCellEvent(new PdfPCellEvent() {
                             @Override
                             public void cellLayout(PdfPCell cell, Rectangle position, PdfContentByte[] canvases) {
@@ -1155,12 +1163,12 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                         fileCell.setFixedHeight(0);
                         itemInfoTable.addCell(fileCell);
                     } else {
-                        PdfPCell fileCell = createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true);
+                        PdfPCell fileCell = createCell("", getFont(0, 16), Color.WHITE, 0, 20, true);
                         itemInfoTable.addCell(fileCell);
                     }
 
-                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(0, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(0, 16), Color.WHITE, 0, 20, true));
                     index++;
                 }
                 outerApprovalInfoCell.addElement(itemInfoTable);
@@ -1201,28 +1209,28 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 Paragraph line = new Paragraph();
                 line.add(new Chunk(new DottedLineSeparator()));
 
-                BaseColor customColor = new BaseColor(203, 237, 251);
+                Color customColor = new Color(203, 237, 251);
                 //打开文档对象:注意打开文档后才能向文档中写入内容
                 document.open();
 
-                PdfPCell kongbai = createCell("", getFont(1, 18), BaseColor.WHITE, 1, 23, false);
+                PdfPCell kongbai = createCell("", getFont(1, 18), Color.WHITE, 1, 23, false);
 
                 PdfPTable titleTable = PdfPTable(1);
-                PdfPCell titleCell = createCell(info.getSupEnableNo(), getFont(1, 32), BaseColor.WHITE, 1, 40, false);
+                PdfPCell titleCell = createCell(info.getSupEnableNo(), getFont(1, 32), Color.WHITE, 1, 40, false);
                 titleTable.addCell(titleCell);
                 document.add(titleTable);
 
                 //启用信息标题
                 PdfPTable basicTitleTable = PdfPTable(1);
                 basicTitleTable.setSpacingBefore(10f);
-                PdfPCell basicTitleCell = createCell("启用信息", getFont(1, 22), BaseColor.WHITE, 0, 25, false);
+                PdfPCell basicTitleCell = createCell("启用信息", getFont(1, 22), Color.WHITE, 0, 25, false);
                 basicTitleTable.addCell(basicTitleCell);
                 document.add(basicTitleTable);
                 document.add(line);
 
                 PdfPTable basicTitleTable1 = PdfPTable(1);
                 basicTitleTable1.setSpacingBefore(10f);
-                PdfPCell basicTitleCell1 = createCell("失信行为风险提示（来源：企查查）", getFont(1, 18), BaseColor.WHITE, 0, 25, false);
+                PdfPCell basicTitleCell1 = createCell("失信行为风险提示（来源：企查查）", getFont(1, 18), Color.WHITE, 0, 25, false);
                 basicTitleTable1.addCell(basicTitleCell1);
                 document.add(basicTitleTable1);
                 if (CollectionUtils.isEmpty(infoShiXin.getRows())) {
@@ -1240,25 +1248,25 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     PdfPTable itemInfoTable = PdfPTable(8);
                     itemInfoTable.setWidths(columnWidths1);
                     itemInfoTable.setSpacingBefore(10f);
-                    itemInfoTable.addCell(createCell("序号", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("立案日期", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("执行法院", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("失信行为", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("被执行人履行情况", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("发布日期", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("案号", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("执行依据文号", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("序号", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("立案日期", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("执行法院", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("失信行为", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("被执行人履行情况", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("发布日期", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("案号", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("执行依据文号", getFont(1, 16), Color.WHITE, 0, 20, true));
                     int index = 1;
                     for (UmcSupplierQccShixinCheckBo row: infoShiXin.getRows()) {
                         String cooperationCategoryListStr = "";
-                        itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getLiandate(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getExecutegov(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getActionRemark(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getExecutestatus(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getPublicdate(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getAnno(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getExecuteno(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getLiandate(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getExecutegov(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getActionRemark(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getExecutestatus(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getPublicdate(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getAnno(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getExecuteno(), getFont(0, 16), Color.WHITE, 0, 20, true));
                         index++;
                     }
                     document.add(itemInfoTable);
@@ -1266,7 +1274,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
 
                 PdfPTable basicTitleTable2 = PdfPTable(1);
                 basicTitleTable2.setSpacingBefore(15f);
-                PdfPCell basicTitleCell2 = createCell("被执行人风险提示（来源：企查查）", getFont(1, 18), BaseColor.WHITE, 0, 25, false);
+                PdfPCell basicTitleCell2 = createCell("被执行人风险提示（来源：企查查）", getFont(1, 18), Color.WHITE, 0, 25, false);
                 basicTitleTable2.addCell(basicTitleCell2);
                 document.add(basicTitleTable2);
                 if (CollectionUtils.isEmpty(infoZhiXing.getRows())) {
@@ -1284,20 +1292,20 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     PdfPTable itemInfoTable = PdfPTable(6);
                     itemInfoTable.setWidths(columnWidths2);
                     itemInfoTable.setSpacingBefore(10f);
-                    itemInfoTable.addCell(createCell("序号", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("立案日期", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("执行法院", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("执行标的（元）", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("疑似申请执行人", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("案号", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("序号", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("立案日期", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("执行法院", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("执行标的（元）", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("疑似申请执行人", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("案号", getFont(1, 16), Color.WHITE, 0, 20, true));
                     int index = 1;
                     for (UmcSupplierQccZhixingCheckBo row: infoZhiXing.getRows()) {
-                        itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getLiandate(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getExecuteGov(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getBiaodi(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getSuspectedApplicant(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getAnno(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getLiandate(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getExecuteGov(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getBiaodi(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getSuspectedApplicant(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getAnno(), getFont(0, 16), Color.WHITE, 0, 20, true));
                         index++;
                     }
                     document.add(itemInfoTable);
@@ -1305,7 +1313,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
 
                 PdfPTable basicTitleTable3 = PdfPTable(1);
                 basicTitleTable3.setSpacingBefore(10f);
-                PdfPCell basicTitleCell3 = createCell("合作信息", getFont(1, 20), BaseColor.WHITE, 0, 25, false);
+                PdfPCell basicTitleCell3 = createCell("合作信息", getFont(1, 20), Color.WHITE, 0, 25, false);
                 basicTitleTable3.addCell(basicTitleCell3);
                 document.add(basicTitleTable3);
 
@@ -1314,11 +1322,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 PdfPTable basicInfoTable = PdfPTable(5);
                 basicInfoTable.setSpacingBefore(10f);
                 basicInfoTable.setWidths(columnWidths);
-                basicInfoTable.addCell(createCell("引入方式:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable.addCell(createCell("引入方式:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable.addCell(kongbai);
-                basicInfoTable.addCell(createCell("推荐单位:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable.addCell(createCell("推荐单位:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable.addCell(kongbai);
-                basicInfoTable.addCell(createCell("所属租户:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable.addCell(createCell("所属租户:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 document.add(basicInfoTable);
 
                 PdfPTable basicInfoTable1 = PdfPTable(5);
@@ -1334,11 +1342,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 PdfPTable basicInfoTable2 = PdfPTable(5);
                 basicInfoTable2.setSpacingBefore(10f);
                 basicInfoTable2.setWidths(columnWidths);
-                basicInfoTable2.addCell(createCell("租户类型:", getFont(1, 18), BaseColor.WHITE, 0, 20, false));
+                basicInfoTable2.addCell(createCell("租户类型:", getFont(1, 18), Color.WHITE, 0, 20, false));
                 basicInfoTable2.addCell(kongbai);
-                basicInfoTable2.addCell(createCell("管理业务单位:", getFont(1, 18), BaseColor.WHITE, 0, 20, false));
+                basicInfoTable2.addCell(createCell("管理业务单位:", getFont(1, 18), Color.WHITE, 0, 20, false));
                 basicInfoTable2.addCell(kongbai);
-                basicInfoTable2.addCell(createCell("结构分级:", getFont(1, 18), BaseColor.WHITE, 0, 20, false));
+                basicInfoTable2.addCell(createCell("结构分级:", getFont(1, 18), Color.WHITE, 0, 20, false));
                 document.add(basicInfoTable2);
 
                 PdfPTable basicInfoTable3 = PdfPTable(5);
@@ -1354,11 +1362,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 PdfPTable basicInfoTable4 = PdfPTable(5);
                 basicInfoTable4.setSpacingBefore(10f);
                 basicInfoTable4.setWidths(columnWidths);
-                basicInfoTable4.addCell(createCell("结算方式:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable4.addCell(createCell("结算方式:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable4.addCell(kongbai);
-                basicInfoTable4.addCell(createCell("结算比例:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable4.addCell(createCell("结算比例:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable4.addCell(kongbai);
-                basicInfoTable4.addCell(createCell("期望付款方式:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable4.addCell(createCell("期望付款方式:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 document.add(basicInfoTable4);
 
                 PdfPTable basicInfoTable5 = PdfPTable(5);
@@ -1375,11 +1383,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 PdfPTable basicInfoTable6 = PdfPTable(5);
                 basicInfoTable6.setSpacingBefore(10f);
                 basicInfoTable6.setWidths(columnWidths);
-                basicInfoTable6.addCell(createCell("供应商付款周期:：", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable6.addCell(createCell("供应商付款周期:：", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable6.addCell(kongbai);
-                basicInfoTable6.addCell(createCell("合作方式:：", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable6.addCell(createCell("合作方式:：", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable6.addCell(kongbai);
-                basicInfoTable6.addCell(createCell("中标通知书编号:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable6.addCell(createCell("中标通知书编号:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 document.add(basicInfoTable6);
 
                 PdfPTable basicInfoTable7 = PdfPTable(5);
@@ -1396,7 +1404,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 PdfPTable basicInfoTable8 = PdfPTable(5);
                 basicInfoTable8.setSpacingBefore(10f);
                 basicInfoTable8.setWidths(columnWidths);
-                basicInfoTable8.addCell(createCell("中标附件信息:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable8.addCell(createCell("中标附件信息:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable8.addCell(kongbai);
                 basicInfoTable8.addCell(kongbai);
                 basicInfoTable8.addCell(kongbai);
@@ -1429,18 +1437,18 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 //----------------------------类别信息------------------------------------------
                 PdfPTable basicTitleTable4 = PdfPTable(1);
                 basicTitleTable4.setSpacingBefore(10f);
-                PdfPCell basicTitleCell4 = createCell("类别信息", getFont(1, 20), BaseColor.WHITE, 0, 25, false);
+                PdfPCell basicTitleCell4 = createCell("类别信息", getFont(1, 20), Color.WHITE, 0, 25, false);
                 basicTitleTable4.addCell(basicTitleCell4);
                 document.add(basicTitleTable4);
 
                 PdfPTable basicInfoTable10 = PdfPTable(5);
                 basicInfoTable10.setSpacingBefore(10f);
                 basicInfoTable10.setWidths(columnWidths);
-                basicInfoTable10.addCell(createCell("商家类型:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable10.addCell(createCell("商家类型:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable10.addCell(kongbai);
-                basicInfoTable10.addCell(createCell("销售方式:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable10.addCell(createCell("销售方式:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable10.addCell(kongbai);
-                basicInfoTable10.addCell(createCell("商家来源:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable10.addCell(createCell("商家来源:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 document.add(basicInfoTable10);
 
                 PdfPTable basicInfoTable11 = PdfPTable(5);
@@ -1456,11 +1464,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 PdfPTable basicInfoTable12 = PdfPTable(5);
                 basicInfoTable12.setSpacingBefore(10f);
                 basicInfoTable12.setWidths(columnWidths);
-                basicInfoTable12.addCell(createCell("销售性质:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable12.addCell(createCell("销售性质:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable12.addCell(kongbai);
-                basicInfoTable12.addCell(createCell("客服联系方式:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable12.addCell(createCell("客服联系方式:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable12.addCell(kongbai);
-                basicInfoTable12.addCell(createCell("主数据编码:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable12.addCell(createCell("主数据编码:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 document.add(basicInfoTable12);
 
                 PdfPTable basicInfoTable13 = PdfPTable(5);
@@ -1477,11 +1485,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 PdfPTable basicInfoTable14 = PdfPTable(5);
                 basicInfoTable14.setSpacingBefore(10f);
                 basicInfoTable14.setWidths(columnWidths);
-                basicInfoTable14.addCell(createCell("是否价格保密:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable14.addCell(createCell("是否价格保密:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable14.addCell(kongbai);
-                basicInfoTable14.addCell(createCell("客户范围:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable14.addCell(createCell("客户范围:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable14.addCell(kongbai);
-                basicInfoTable14.addCell(createCell("供应链管理员:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable14.addCell(createCell("供应链管理员:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 document.add(basicInfoTable14);
 
                 PdfPTable basicInfoTable15 = PdfPTable(5);
@@ -1501,7 +1509,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 PdfPTable basicInfoTable16 = PdfPTable(5);
                 basicInfoTable16.setSpacingBefore(10f);
                 basicInfoTable16.setWidths(columnWidths);
-                basicInfoTable16.addCell(createCell("供应链对接人:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable16.addCell(createCell("供应链对接人:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable16.addCell(kongbai);
                 basicInfoTable16.addCell(kongbai);
                 basicInfoTable16.addCell(kongbai);
@@ -1525,14 +1533,14 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 //销售商品类型
                 PdfPTable basicTitleTable5 = PdfPTable(1);
                 basicTitleTable5.setSpacingBefore(10f);
-                PdfPCell basicTitleCell5 = createCell("销售商品类型", getFont(1, 20), BaseColor.WHITE, 0, 25, false);
+                PdfPCell basicTitleCell5 = createCell("销售商品类型", getFont(1, 20), Color.WHITE, 0, 25, false);
                 basicTitleTable5.addCell(basicTitleCell5);
                 document.add(basicTitleTable5);
 
                 PdfPTable basicInfoTable18 = PdfPTable(5);
                 basicInfoTable18.setSpacingBefore(10f);
                 basicInfoTable18.setWidths(columnWidths);
-                basicInfoTable18.addCell(createCell("销售商品类型:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable18.addCell(createCell("销售商品类型:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable18.addCell(kongbai);
                 basicInfoTable18.addCell(kongbai);
                 basicInfoTable18.addCell(kongbai);
@@ -1553,7 +1561,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 if (!CollectionUtils.isEmpty(info.getPhyProductCategories())) {
                     PdfPTable basicTitleTable6 = PdfPTable(1);
                     basicTitleTable6.setSpacingBefore(10f);
-                    PdfPCell basicTitleCell6 = createCell("实物商品", getFont(1, 18), BaseColor.WHITE, 0, 25, false);
+                    PdfPCell basicTitleCell6 = createCell("实物商品", getFont(1, 18), Color.WHITE, 0, 25, false);
                     basicTitleTable6.addCell(basicTitleCell6);
                     document.add(basicTitleTable6);
                     document.add(line);
@@ -1561,9 +1569,9 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     PdfPTable basicInfoTable20 = PdfPTable(5);
                     basicInfoTable20.setSpacingBefore(10f);
                     basicInfoTable20.setWidths(columnWidths);
-                    basicInfoTable20.addCell(createCell("实物商品对账方式:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable20.addCell(createCell("实物商品对账方式:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable20.addCell(kongbai);
-                    basicInfoTable20.addCell(createCell("状态:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable20.addCell(createCell("状态:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable20.addCell(kongbai);
                     basicInfoTable20.addCell(kongbai);
                     document.add(basicInfoTable20);
@@ -1580,7 +1588,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
 
                     PdfPTable basicInfoTable22 = PdfPTable(1);
                     basicInfoTable22.setSpacingBefore(10f);
-                    basicInfoTable22.addCell(createCell("当前实物商品分类:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable22.addCell(createCell("当前实物商品分类:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     document.add(basicInfoTable22);
 
                     PdfPTable basicInfoTable23 = PdfPTable(1);
@@ -1597,7 +1605,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 if (!CollectionUtils.isEmpty(info.getSerProductCategories())) {
                     PdfPTable basicTitleTable7 = PdfPTable(1);
                     basicTitleTable7.setSpacingBefore(10f);
-                    PdfPCell basicTitleCell7 = createCell("服务商品", getFont(1, 18), BaseColor.WHITE, 0, 25, false);
+                    PdfPCell basicTitleCell7 = createCell("服务商品", getFont(1, 18), Color.WHITE, 0, 25, false);
                     basicTitleTable7.addCell(basicTitleCell7);
                     document.add(basicTitleTable7);
                     document.add(line);
@@ -1605,9 +1613,9 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     PdfPTable basicInfoTable24 = PdfPTable(5);
                     basicInfoTable24.setSpacingBefore(10f);
                     basicInfoTable24.setWidths(columnWidths);
-                    basicInfoTable24.addCell(createCell("服务商品对账方式:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable24.addCell(createCell("服务商品对账方式:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable24.addCell(kongbai);
-                    basicInfoTable24.addCell(createCell("状态:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable24.addCell(createCell("状态:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable24.addCell(kongbai);
                     basicInfoTable24.addCell(kongbai);
                     document.add(basicInfoTable24);
@@ -1624,7 +1632,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
 
                     PdfPTable basicInfoTable26 = PdfPTable(1);
                     basicInfoTable26.setSpacingBefore(10f);
-                    basicInfoTable26.addCell(createCell("当前服务商品分类:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable26.addCell(createCell("当前服务商品分类:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     document.add(basicInfoTable26);
 
                     PdfPTable basicInfoTable27 = PdfPTable(1);
@@ -1642,16 +1650,16 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 //销售渠道信息
                 PdfPTable basicTitleTable8 = PdfPTable(1);
                 basicTitleTable8.setSpacingBefore(10f);
-                PdfPCell basicTitleCell8 = createCell("销售渠道", getFont(1, 20), BaseColor.WHITE, 0, 25, false);
+                PdfPCell basicTitleCell8 = createCell("销售渠道", getFont(1, 20), Color.WHITE, 0, 25, false);
                 basicTitleTable8.addCell(basicTitleCell8);
                 document.add(basicTitleTable8);
 
                 PdfPTable basicInfoTable28 = PdfPTable(5);
                 basicInfoTable28.setSpacingBefore(10f);
                 basicInfoTable28.setWidths(columnWidths);
-                basicInfoTable28.addCell(createCell("销售渠道选择:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable28.addCell(createCell("销售渠道选择:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable28.addCell(kongbai);
-                basicInfoTable28.addCell(createCell("当前销售区域:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable28.addCell(createCell("当前销售区域:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable28.addCell(kongbai);
                 basicInfoTable28.addCell(kongbai);
                 document.add(basicInfoTable28);
@@ -1673,9 +1681,9 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 PdfPTable basicInfoTable30 = PdfPTable(5);
                 basicInfoTable30.setSpacingBefore(10f);
                 basicInfoTable30.setWidths(columnWidths);
-                basicInfoTable30.addCell(createCell("可见企业分组:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable30.addCell(createCell("可见企业分组:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable30.addCell(kongbai);
-                basicInfoTable30.addCell(createCell("当前服务区域:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable30.addCell(createCell("当前服务区域:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable30.addCell(kongbai);
                 basicInfoTable30.addCell(kongbai);
                 document.add(basicInfoTable30);
@@ -1701,11 +1709,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 PdfPTable basicInfoTable32 = PdfPTable(5);
                 basicInfoTable32.setSpacingBefore(10f);
                 basicInfoTable32.setWidths(columnWidths);
-                basicInfoTable32.addCell(createCell("响应时效:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable32.addCell(createCell("响应时效:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable32.addCell(kongbai);
-                basicInfoTable32.addCell(createCell("是否团购:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable32.addCell(createCell("是否团购:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 basicInfoTable32.addCell(kongbai);
-                basicInfoTable32.addCell(createCell("是否提供线下配送:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                basicInfoTable32.addCell(createCell("是否提供线下配送:", getFont(1, 18), Color.WHITE, 0, 23, false));
                 document.add(basicInfoTable32);
 
                 PdfPTable basicInfoTable33 = PdfPTable(5);
@@ -1723,7 +1731,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 //接单/发货规则
                 PdfPTable basicTitleTable9 = PdfPTable(1);
                 basicTitleTable9.setSpacingBefore(10f);
-                PdfPCell basicTitleCell9 = createCell("接单/发货规则", getFont(1, 20), BaseColor.WHITE, 0, 25, false);
+                PdfPCell basicTitleCell9 = createCell("接单/发货规则", getFont(1, 20), Color.WHITE, 0, 25, false);
                 basicTitleTable9.addCell(basicTitleCell9);
                 document.add(basicTitleTable9);
 
@@ -1731,11 +1739,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     PdfPTable basicInfoTable34 = PdfPTable(5);
                     basicInfoTable34.setSpacingBefore(10f);
                     basicInfoTable34.setWidths(columnWidths);
-                    basicInfoTable34.addCell(createCell("发货模式:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable34.addCell(createCell("发货模式:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable34.addCell(kongbai);
-                    basicInfoTable34.addCell(createCell("发货物流:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable34.addCell(createCell("发货物流:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable34.addCell(kongbai);
-                    basicInfoTable34.addCell(createCell("超期预警:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable34.addCell(createCell("超期预警:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     document.add(basicInfoTable34);
 
                     PdfPTable basicInfoTable35 = PdfPTable(5);
@@ -1752,7 +1760,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     PdfPTable basicInfoTable36 = PdfPTable(5);
                     basicInfoTable36.setSpacingBefore(10f);
                     basicInfoTable36.setWidths(columnWidths);
-                    basicInfoTable36.addCell(createCell("发货时效:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable36.addCell(createCell("发货时效:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable36.addCell(kongbai);
                     basicInfoTable36.addCell(kongbai);
                     basicInfoTable36.addCell(kongbai);
@@ -1774,7 +1782,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     PdfPTable basicInfoTable38 = PdfPTable(5);
                     basicInfoTable38.setSpacingBefore(10f);
                     basicInfoTable38.setWidths(columnWidths);
-                    basicInfoTable38.addCell(createCell("发货模式:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable38.addCell(createCell("发货模式:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable38.addCell(kongbai);
                     basicInfoTable38.addCell(kongbai);
                     basicInfoTable38.addCell(kongbai);
@@ -1809,41 +1817,41 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
 
                 PdfPTable basicTitleTable10 = PdfPTable(1);
                 basicTitleTable10.setSpacingBefore(10f);
-                basicTitleTable10.addCell(createCell("运费规则", getFont(1, 20), BaseColor.WHITE, 0, 25, false));
+                basicTitleTable10.addCell(createCell("运费规则", getFont(1, 20), Color.WHITE, 0, 25, false));
                 outerEnableFregjtRuleCell.addElement(basicTitleTable10);
 
                 PdfPTable fregjtRuleItemInfoTable = PdfPTable(7);
                 fregjtRuleItemInfoTable.setSpacingBefore(10f);
                 float[] columnWidths6= {1, 1, 0.3f, 0.3f, 0.3f, 0.3f, 1};
                 fregjtRuleItemInfoTable.setWidths(columnWidths6);
-                fregjtRuleItemInfoTable.addCell(createCell("指定商城", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                fregjtRuleItemInfoTable.addCell(createCell("指定地区", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                fregjtRuleItemInfoTable.addCell(createCell("是否包邮", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                fregjtRuleItemInfoTable.addCell(createCell("包邮金额（元）", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                fregjtRuleItemInfoTable.addCell(createCell("是否含运费险", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                fregjtRuleItemInfoTable.addCell(createCell("运费险金额（元）", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                fregjtRuleItemInfoTable.addCell(createCell("运费", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
+                fregjtRuleItemInfoTable.addCell(createCell("指定商城", getFont(1, 16), Color.WHITE, 0, 20, true));
+                fregjtRuleItemInfoTable.addCell(createCell("指定地区", getFont(1, 16), Color.WHITE, 0, 20, true));
+                fregjtRuleItemInfoTable.addCell(createCell("是否包邮", getFont(1, 16), Color.WHITE, 0, 20, true));
+                fregjtRuleItemInfoTable.addCell(createCell("包邮金额（元）", getFont(1, 16), Color.WHITE, 0, 20, true));
+                fregjtRuleItemInfoTable.addCell(createCell("是否含运费险", getFont(1, 16), Color.WHITE, 0, 20, true));
+                fregjtRuleItemInfoTable.addCell(createCell("运费险金额（元）", getFont(1, 16), Color.WHITE, 0, 20, true));
+                fregjtRuleItemInfoTable.addCell(createCell("运费", getFont(1, 16), Color.WHITE, 0, 20, true));
 
                 if (!CollectionUtils.isEmpty(infoEnableFregjtRuleListBO.getRows())) {
                     int index = 1;
                     for (UmcEnableFregjtRuleListQryBO row: infoEnableFregjtRuleListBO.getRows()) {
-                        fregjtRuleItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        fregjtRuleItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        fregjtRuleItemInfoTable.addCell(createCell(row.getPostStr(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        fregjtRuleItemInfoTable.addCell(createCell(ObjectUtils.isEmpty(row.getPostTolalFee())?"":df.format(row.getPostTolalFee()), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        fregjtRuleItemInfoTable.addCell(createCell(row.getFreightInsuranceStr(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        fregjtRuleItemInfoTable.addCell(createCell(ObjectUtils.isEmpty(row.getFreightTolalFee())?"":df.format(row.getFreightTolalFee()), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        fregjtRuleItemInfoTable.addCell(createCell(row.getFreighRuleStr(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
+                        fregjtRuleItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                        fregjtRuleItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                        fregjtRuleItemInfoTable.addCell(createCell(row.getPostStr(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        fregjtRuleItemInfoTable.addCell(createCell(ObjectUtils.isEmpty(row.getPostTolalFee())?"":df.format(row.getPostTolalFee()), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        fregjtRuleItemInfoTable.addCell(createCell(row.getFreightInsuranceStr(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        fregjtRuleItemInfoTable.addCell(createCell(ObjectUtils.isEmpty(row.getFreightTolalFee())?"":df.format(row.getFreightTolalFee()), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        fregjtRuleItemInfoTable.addCell(createCell(row.getFreighRuleStr(), getFont(0, 16), Color.WHITE, 0, 20, true));
                         index++;
                     }
                 } else {
-                    fregjtRuleItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    fregjtRuleItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    fregjtRuleItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    fregjtRuleItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    fregjtRuleItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    fregjtRuleItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                    fregjtRuleItemInfoTable.addCell(createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true));
+                    fregjtRuleItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                    fregjtRuleItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                    fregjtRuleItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                    fregjtRuleItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                    fregjtRuleItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                    fregjtRuleItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
+                    fregjtRuleItemInfoTable.addCell(createCell("", getFont(0, 16), Color.WHITE, 0, 20, true));
                 }
 
                 outerEnableFregjtRuleCell.addElement(fregjtRuleItemInfoTable);
@@ -1856,7 +1864,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
 
                 PdfPTable basicTitleTable11 = PdfPTable(1);
                 basicTitleTable11.setSpacingBefore(10f);
-                PdfPCell basicTitleCell11 = createCell("考察信息", getFont(1, 20), BaseColor.WHITE, 0, 25, false);
+                PdfPCell basicTitleCell11 = createCell("考察信息", getFont(1, 20), Color.WHITE, 0, 25, false);
                 basicTitleTable11.addCell(basicTitleCell11);
                 document.add(basicTitleTable11);
                 //实物信息
@@ -1867,11 +1875,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     PdfPTable basicInfoTable40 = PdfPTable(5);
                     basicInfoTable40.setSpacingBefore(10f);
                     basicInfoTable40.setWidths(columnWidths);
-                    basicInfoTable40.addCell(createCell("实物类考察单号:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable40.addCell(createCell("实物类考察单号:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable40.addCell(kongbai);
-                    basicInfoTable40.addCell(createCell("考察单位:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable40.addCell(createCell("考察单位:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable40.addCell(kongbai);
-                    basicInfoTable40.addCell(createCell("考察负责人:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable40.addCell(createCell("考察负责人:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     document.add(basicInfoTable40);
 
                     PdfPTable basicInfoTable41 = PdfPTable(5);
@@ -1887,11 +1895,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     PdfPTable basicInfoTable42 = PdfPTable(5);
                     basicInfoTable42.setSpacingBefore(10f);
                     basicInfoTable42.setWidths(columnWidths);
-                    basicInfoTable42.addCell(createCell("考察时间:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable42.addCell(createCell("考察时间:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable42.addCell(kongbai);
-                    basicInfoTable42.addCell(createCell("考察得分:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable42.addCell(createCell("考察得分:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable42.addCell(kongbai);
-                    basicInfoTable42.addCell(createCell("考察结果:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable42.addCell(createCell("考察结果:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     document.add(basicInfoTable42);
 
                     PdfPTable basicInfoTable43 = PdfPTable(5);
@@ -1907,9 +1915,9 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     PdfPTable basicInfoTable44 = PdfPTable(5);
                     basicInfoTable44.setSpacingBefore(10f);
                     basicInfoTable44.setWidths(columnWidths);
-                    basicInfoTable44.addCell(createCell("审批状态:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable44.addCell(createCell("审批状态:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable44.addCell(kongbai);
-                    basicInfoTable44.addCell(createCell("考察推荐公司意见:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable44.addCell(createCell("考察推荐公司意见:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable44.addCell(kongbai);
                     basicInfoTable44.addCell(kongbai);
                     document.add(basicInfoTable44);
@@ -1927,7 +1935,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     PdfPTable basicInfoTable46 = PdfPTable(5);
                     basicInfoTable46.setSpacingBefore(10f);
                     basicInfoTable46.setWidths(columnWidths);
-                    basicInfoTable46.addCell(createCell("考察附件:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable46.addCell(createCell("考察附件:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable46.addCell(kongbai);
                     basicInfoTable46.addCell(kongbai);
                     basicInfoTable46.addCell(kongbai);
@@ -1963,11 +1971,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     PdfPTable basicInfoTable40 = PdfPTable(5);
                     basicInfoTable40.setSpacingBefore(15f);
                     basicInfoTable40.setWidths(columnWidths);
-                    basicInfoTable40.addCell(createCell("服务类考察单号:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable40.addCell(createCell("服务类考察单号:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable40.addCell(kongbai);
-                    basicInfoTable40.addCell(createCell("考察单位:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable40.addCell(createCell("考察单位:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable40.addCell(kongbai);
-                    basicInfoTable40.addCell(createCell("考察时间:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable40.addCell(createCell("考察时间:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     document.add(basicInfoTable40);
 
                     PdfPTable basicInfoTable41 = PdfPTable(5);
@@ -1983,11 +1991,11 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     PdfPTable basicInfoTable42 = PdfPTable(5);
                     basicInfoTable42.setSpacingBefore(10f);
                     basicInfoTable42.setWidths(columnWidths);
-                    basicInfoTable42.addCell(createCell("考察得分:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable42.addCell(createCell("考察得分:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable42.addCell(kongbai);
-                    basicInfoTable42.addCell(createCell("考察结果:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable42.addCell(createCell("考察结果:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable42.addCell(kongbai);
-                    basicInfoTable42.addCell(createCell("审批状态:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable42.addCell(createCell("审批状态:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     document.add(basicInfoTable42);
 
                     PdfPTable basicInfoTable43 = PdfPTable(5);
@@ -2003,9 +2011,9 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     PdfPTable basicInfoTable44 = PdfPTable(5);
                     basicInfoTable44.setSpacingBefore(10f);
                     basicInfoTable44.setWidths(columnWidths);
-                    basicInfoTable44.addCell(createCell("考察负责人:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable44.addCell(createCell("考察负责人:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable44.addCell(kongbai);
-                    basicInfoTable44.addCell(createCell("考察推荐公司意见:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable44.addCell(createCell("考察推荐公司意见:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable44.addCell(kongbai);
                     basicInfoTable44.addCell(kongbai);
                     document.add(basicInfoTable44);
@@ -2023,7 +2031,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     PdfPTable basicInfoTable46 = PdfPTable(5);
                     basicInfoTable46.setSpacingBefore(10f);
                     basicInfoTable46.setWidths(columnWidths);
-                    basicInfoTable46.addCell(createCell("考察附件:", getFont(1, 18), BaseColor.WHITE, 0, 23, false));
+                    basicInfoTable46.addCell(createCell("考察附件:", getFont(1, 18), Color.WHITE, 0, 23, false));
                     basicInfoTable46.addCell(kongbai);
                     basicInfoTable46.addCell(kongbai);
                     basicInfoTable46.addCell(kongbai);
@@ -2081,7 +2089,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     }
 
                     PdfPTable calibrationApprovalTable = PdfPTable(1);
-                    PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(1, 18), BaseColor.WHITE, 0, 20, false);
+                    PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(1, 18), Color.WHITE, 0, 20, false);
                     calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
                     calibrationApprovalTable.setSpacingBefore(15f);
                     outerApprovalInfoCell.addElement(calibrationApprovalTable);
@@ -2091,24 +2099,24 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     PdfPTable itemInfoTable = PdfPTable(9);
                     itemInfoTable.setWidths(columnWidths4);
                     itemInfoTable.setSpacingBefore(10f);
-                    itemInfoTable.addCell(createCell("序号", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("审批节点名称", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("姓名", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("所属组织机构", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("业务行为", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("审批意见", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("附件信息", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("操作时间", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("历时", getFont(1, 16), BaseColor.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("序号", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("审批节点名称", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("姓名", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("所属组织机构", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("业务行为", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("审批意见", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("附件信息", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("操作时间", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("历时", getFont(1, 16), Color.WHITE, 0, 20, true));
 
                     int index = 1;
                     for (DycEacOperationRecordsInfoFuncBO row: recordsListPO.getRows()) {
-                        itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getTacheName(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getUserName(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getOrgName(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getActionStr(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        PdfPCell dealResultCell = createCell(row.getResult(), getFont(0, 16), BaseColor.WHITE, 0, 20, true);
+                        itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getTacheName(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getUserName(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getOrgName(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getActionStr(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        PdfPCell dealResultCell = createCell(row.getResult(), getFont(0, 16), Color.WHITE, 0, 20, true);
                         dealResultCell.setFixedHeight(0);
                         itemInfoTable.addCell(dealResultCell);
 
@@ -2116,7 +2124,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                             List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
                             String fileName = tempList.get(0).getFileName();
                             String fileUrl = tempList.get(0).getFileUrl();
-                            PdfPCell fileCell = createCell(fileName, getFont(0, 16), BaseColor.WHITE, 0, 20, true);
+                            PdfPCell fileCell = createCell(fileName, getFont(0, 16), Color.WHITE, 0, 20, true);
                             fileCell.setCellEvent(new PdfPCellEvent() {
                                 @Override
                                 public void cellLayout(PdfPCell cell, Rectangle position, PdfContentByte[] canvases) {
@@ -2130,12 +2138,12 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                             fileCell.setFixedHeight(0);
                             itemInfoTable.addCell(fileCell);
                         } else {
-                            PdfPCell fileCell = createCell("", getFont(0, 16), BaseColor.WHITE, 0, 20, true);
+                            PdfPCell fileCell = createCell("", getFont(0, 16), Color.WHITE, 0, 20, true);
                             itemInfoTable.addCell(fileCell);
                         }
 
-                        itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(0, 16), BaseColor.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(0, 16), Color.WHITE, 0, 20, true));
                         index++;
                     }
                     outerApprovalInfoCell.addElement(itemInfoTable);
@@ -2157,5 +2165,126 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             rspBO.setFileUrl(fileFinalUrl);
             return rspBO;
         }
+    }
+
+    private void saveAccessoryCalibration(CalibrationDetailPrintToPdfAbilityReqBO reqBO, String fileFinalName, String fileFinalUrl) {
+    }
+
+    private Font getFont(int fontStyle, int fontSize) {
+        // If the font cannot be created, the exception is swallowed and the Font is built with a
+        // null base font.
+        BaseFont bfChinese = null;
+        try {
+            //STSong-Light : Adobe的字体
+            //UniGB-UCS2-H : Adobe的字体编码
+            bfChinese = BaseFont.createFont("STSong-Light", "UniGB-UCS2-H", true);
+        } catch (Exception e) {
+        }
+        Font font = new Font(bfChinese, fontSize, fontStyle);
+        return font;
+    }
+
+    private PdfPCell createCell(String name, Font f, Color bc,
+                                int ha, int fixHeight, boolean isTrans) {
+
+        PdfPCell cell = new PdfPCell(new Phrase(name, f));
+        cell.setHorizontalAlignment(ha);
+        cell.setBackgroundColor(bc);
+        // Only an empty cell keeps fixHeight; a cell with text gets height 0 so it grows to fit
+        // its content.
+        if (StringUtils.isEmpty(name)) {
+            cell.setFixedHeight(fixHeight);
+        } else {
+            cell.setFixedHeight(0);
+        }
+        if (!isTrans) {
+            //表示没边框
+            cell.setBorder(0);
+        }
+        return cell;
+    }
+
+    private PdfPCell createAutoLineCell(String name, Font f, Color bc,
+                                        int ha, int fixHeight, boolean isTrans, boolean isTransLine) {
+
+        PdfPCell cell = new PdfPCell(new Phrase(name, f));
+        cell.setHorizontalAlignment(ha);
+        cell.setBackgroundColor(bc);
+        cell.setFixedHeight(fixHeight);
+        //表示没边框
+        if (!isTrans) {
+            cell.setBorder(0);
+        }
+        // A bordered cell always drops the fixed height and sizes to its text, whatever fixHeight
+        // was passed.
+        if (isTrans) {
+            cell.setFixedHeight(0);
+        }
+        return cell;
+    }
+
+    /**
+     * Width is set to 100, which iText reads as a percentage, so the table spans the full page
+     * width.
+     */
+    private PdfPTable PdfPTable(int number) {
+        PdfPTable pdfPTable = new PdfPTable(number);
+        //100%填充
+        pdfPTable.setWidthPercentage(100);
+        return pdfPTable;
+    }
+
+    private String upload(InputStream inputStream, String fileName) {
+        String returnFileUrl = "";
+        try {
+            // A name without a dot makes lastIndexOf return -1, so substring throws and the upload
+            // ends as the generic upload-failure exception before anything is sent.
+            fileName.substring(fileName.lastIndexOf("."));
+            log.info("上传文件开始");
+            // This rewrites the shared field rather than a local, so the trailing slash is added
+            // once and kept by later calls.
+            if (!instDataPath.endsWith("/")) {
+                instDataPath = instDataPath + "/";
+            }
+            String path = fileClient.uploadFileByInputStream(instDataPath, fileName, inputStream);
+            log.info("上传文件结束");
+            String fileUrl;
+            // OSS and OBS return the raw path without the leading slash, while FASTDFS returns
+            // "/group/file". Callers get different shapes depending on plugin.file.type.
+            if ("OSS".equals(fileType)) {
+                fileUrl = "/" + path;
+                returnFileUrl = path;
+            } else if ("FASTDFS".equals(fileType)) {
+                FastdfsFileInfo fastdfsFileInfo = FastdfsFileInfo.toFastdfsFileInfo(path);
+                fileUrl = "/" + fastdfsFileInfo.getGroupName() + "/" + fastdfsFileInfo.getFileName();
+                returnFileUrl = fileUrl;
+            } else if ("OBS".equals(fileType)) {
+                fileUrl = "/" + path;
+                returnFileUrl = path;
+            } else if ("MINIO".equals(fileType)) {
+                if (path.startsWith(accessUrl + "/" + bucketName)) {
+                    path = path.replace(accessUrl + "/" + bucketName, httpFileUrl);
+                }
+                fileUrl = path;
+                returnFileUrl = path;
+            } else {
+                throw new ZTBusinessException("暂不支持的文件服务器类型");
+            }
+        } catch (ZTBusinessException e) {
+            e.printStackTrace();
+            log.info("上传文件错误信息11：{}", e.getMessage());
+            throw new ZTBusinessException(e.resolverException());
+        } catch (Exception e) {
+            e.printStackTrace();
+            log.info("上传文件错误信息：{}", e.getMessage());
+            throw new ZTBusinessException("文件上传失败");
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException e) {
+                log.error("文件上传关闭流失败");
+            }
+        }
+        return returnFileUrl;
     }
 }

@@ -12,7 +12,7 @@ public class DycEacOperationRecordsInfoFuncBO implements Serializable {
 
     private static final long serialVersionUID = 641736325482060623L;
 
-    private String taskId;
+    private Long taskId;
 
     private String approveInstId;
 
@@ -41,4 +41,10 @@ public class DycEacOperationRecordsInfoFuncBO implements Serializable {
     private Date taskCreateTime;
 
     private String allTimeDesc;
+
+    /** 审批结果 */
+    private String result;
+
+    /** 是否可催办 */
+    private Boolean urgeFlag;
 }

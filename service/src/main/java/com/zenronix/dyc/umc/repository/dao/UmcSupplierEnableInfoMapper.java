@@ -54,4 +54,9 @@ public interface UmcSupplierEnableInfoMapper {
 	public List<UmcSupplierEnableInfoPO> getListPageOrgWithEnable(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO, Page<UmcSupplierEnableInfoPO> page);
 
 	public List<UmcSupplierEnableInfoPO> getListToSupName(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO);
+
+	/**
+	 * The contacts of the enable orders by supplier and tenant, paged by the second argument.
+	 */
+	public List<UmcSupplierEnableInfoPO> getContactListPage(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO, Page<UmcSupplierEnableInfoPO> page);
 }

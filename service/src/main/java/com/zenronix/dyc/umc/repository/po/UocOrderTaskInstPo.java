@@ -18,6 +18,8 @@ public class UocOrderTaskInstPo implements Serializable {
     private Long id;
     /** 单据ID */
     private Long orderId;
+    /** 合同ID */
+    private Long contractId;
     /** 任务实例ID */
     private String taskInstId;
     /** 对象ID */

@@ -39,6 +39,10 @@ public class EacApproveTaskInfoAbilityBO implements Serializable {
      */
     private String tacheCode;
     /**
+     * 节点名称
+     */
+    private String tacheName;
+    /**
      * 处理人id
      */
     private String userId;

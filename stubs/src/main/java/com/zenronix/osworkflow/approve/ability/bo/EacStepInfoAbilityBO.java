@@ -2,7 +2,6 @@
 package com.zenronix.osworkflow.approve.ability.bo;
 
 import java.io.Serializable;
-import java.util.Map;
 
 import lombok.Data;
 
@@ -18,5 +17,5 @@ public class EacStepInfoAbilityBO implements Serializable {
     private String stepName;
 
     /** The step's approval settings (return phases, control types, urging), as the engine gives them. */
-    private Map<String, Object> approve;
+    private EacStepApproveAbilityBO approve;
 }

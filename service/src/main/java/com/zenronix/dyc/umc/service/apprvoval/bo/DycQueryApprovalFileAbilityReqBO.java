@@ -13,4 +13,8 @@ public class DycQueryApprovalFileAbilityReqBO extends UmcReqInfoBO {
      * 流程实例id
      */
     private String procInstId;
+    /**
+     * 单据id
+     */
+    private Long orderId;
 }

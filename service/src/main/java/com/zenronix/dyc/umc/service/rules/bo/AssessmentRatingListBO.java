@@ -611,4 +611,69 @@ public class AssessmentRatingListBO implements Serializable {
     public void setVersion(final String version) {
         this.version = version;
     }
+
+    /**
+     * 评分方式
+     */
+    private String scoringMethod;
+
+    public String getScoringMethod() {
+        return scoringMethod;
+    }
+
+    public void setScoringMethod(final String scoringMethod) {
+        this.scoringMethod = scoringMethod;
+    }
+
+    /**
+     * 总分
+     */
+    private BigDecimal tolalScore;
+
+    public BigDecimal getTolalScore() {
+        return tolalScore;
+    }
+
+    public void setTolalScore(final BigDecimal tolalScore) {
+        this.tolalScore = tolalScore;
+    }
+
+    /**
+     * 二级指标首位id
+     */
+    private Integer indicatorsIdSort;
+
+    public Integer getIndicatorsIdSort() {
+        return indicatorsIdSort;
+    }
+
+    public void setIndicatorsIdSort(final Integer indicatorsIdSort) {
+        this.indicatorsIdSort = indicatorsIdSort;
+    }
+
+    /**
+     * 三级指标首位id
+     */
+    private Integer ratingIndexIdSort;
+
+    public Integer getRatingIndexIdSort() {
+        return ratingIndexIdSort;
+    }
+
+    public void setRatingIndexIdSort(final Integer ratingIndexIdSort) {
+        this.ratingIndexIdSort = ratingIndexIdSort;
+    }
+
+    /**
+     * 具体得分
+     */
+    private Integer valueSort;
+
+    public Integer getValueSort() {
+        return valueSort;
+    }
+
+    public void setValueSort(final Integer valueSort) {
+        this.valueSort = valueSort;
+    }
 }

@@ -4,25 +4,25 @@ import cn.hutool.core.date.DateUtil;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.itextpdf.text.Anchor;
-import com.itextpdf.text.BaseColor;
-import com.itextpdf.text.Chunk;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.Element;
-import com.itextpdf.text.Font;
-import com.itextpdf.text.PageSize;
-import com.itextpdf.text.Paragraph;
-import com.itextpdf.text.Phrase;
-import com.itextpdf.text.Rectangle;
-import com.itextpdf.text.pdf.BaseFont;
-import com.itextpdf.text.pdf.PdfAction;
-import com.itextpdf.text.pdf.PdfContentByte;
-import com.itextpdf.text.pdf.PdfPCell;
-import com.itextpdf.text.pdf.PdfPCellEvent;
-import com.itextpdf.text.pdf.PdfPTable;
-import com.itextpdf.text.pdf.PdfWriter;
-import com.itextpdf.text.pdf.draw.DottedLineSeparator;
+import com.lowagie.text.Anchor;
+import java.awt.Color;
+import com.lowagie.text.Chunk;
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Element;
+import com.lowagie.text.Font;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.Phrase;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfAction;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfPCell;
+import com.lowagie.text.pdf.PdfPCellEvent;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfWriter;
+import com.lowagie.text.pdf.draw.DottedLineSeparator;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.file.FileClient;
 import com.ohaotian.plugin.file.fastdfs.FastdfsFileInfo;
@@ -46,7 +46,7 @@ import com.zenronix.dyc.umc.service.apprvoval.service.DycQueryApprovalFileAbilit
 import com.zenronix.dyc.umc.service.correction.service.UmcQuerySupCorrectionConfirmDetailsService;
 import com.zenronix.dyc.umc.service.enterprise.DictionaryBusiService;
 import com.zenronix.dyc.umc.service.supplier.service.DycQuerySupplierTypeAndCategoryAbilityService;
-import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import com.zenronix.ppc.ability.bo.CalibrationDetailPrintToPdfAbilityReqBO;
 
 import java.io.ByteArrayInputStream;
@@ -157,14 +157,14 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
             Paragraph line = new Paragraph();
             line.add(new Chunk(new DottedLineSeparator()));
             //定义颜色
-            final BaseColor customColor = new BaseColor(203, 237, 251);
+            final Color customColor = new Color(203, 237, 251);
             //打开文件
             document.open();
 
             // One shared blank cell fills the gap columns and empty slots. Its text is empty, so
             // createCell fixes its height at 23 and the row keeps its height even when the
             // neighbouring values are short.
-            PdfPCell kongbai = createCell("", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_CENTER, 23, false);
+            PdfPCell kongbai = createCell("", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_CENTER, 23, false);
             // Every five-column table shares these widths: three value columns split by two narrow
             // gap columns. The total is 3.4, so each value column gets about 29.4% of the row and
             // each gap about 5.9%. A row needs exactly five cells to fill it. iText writes a row
@@ -174,24 +174,24 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
 
             //第一行 标题 申诉单号
             PdfPTable titleTable = PdfPTable(1);
-            PdfPCell titleCell = createCell(info.getAppealCode(), getFont(Font.BOLD, 32), BaseColor.WHITE, Element.ALIGN_CENTER, 40, false);
+            PdfPCell titleCell = createCell(info.getAppealCode(), getFont(Font.BOLD, 32), Color.WHITE, Element.ALIGN_CENTER, 40, false);
             titleTable.addCell(titleCell);
             document.add(titleTable);
 
             PdfPTable basicTitleTable = PdfPTable(1);
             basicTitleTable.setSpacingBefore(10);
-            PdfPCell basicTitleCell = createCell("申诉详情", getFont(Font.BOLD, 20), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false);
+            PdfPCell basicTitleCell = createCell("申诉详情", getFont(Font.BOLD, 20), Color.WHITE, Element.ALIGN_LEFT, 25, false);
             basicTitleTable.addCell(basicTitleCell);
             document.add(basicTitleTable);
 
             PdfPTable basicInfoTable = PdfPTable(5);
             basicInfoTable.setSpacingBefore(10);
             basicInfoTable.setWidths(columnWidths);
-            basicInfoTable.addCell(createCell("申诉单号：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            basicInfoTable.addCell(createCell("申诉单号：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             basicInfoTable.addCell(kongbai);
-            basicInfoTable.addCell(createCell("申诉号状态：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            basicInfoTable.addCell(createCell("申诉号状态：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             basicInfoTable.addCell(kongbai);
-            basicInfoTable.addCell(createCell("申诉人：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            basicInfoTable.addCell(createCell("申诉人：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             document.add(basicInfoTable);
 
             PdfPTable basicInfoTable1 = PdfPTable(5);
@@ -207,11 +207,11 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
             PdfPTable basicInfoTable2 = PdfPTable(5);
             basicInfoTable2.setSpacingBefore(10);
             basicInfoTable2.setWidths(columnWidths);
-            basicInfoTable2.addCell(createCell("供应商：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable2.addCell(createCell("供应商：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable2.addCell(kongbai);
-            basicInfoTable2.addCell(createCell("审核单位：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable2.addCell(createCell("审核单位：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable2.addCell(kongbai);
-            basicInfoTable2.addCell(createCell("申诉审核负责人：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable2.addCell(createCell("申诉审核负责人：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             document.add(basicInfoTable2);
 
             PdfPTable basicInfoTable3 = PdfPTable(5);
@@ -231,11 +231,11 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
                 PdfPTable basicInfoTable4 = PdfPTable(5);
                 basicInfoTable4.setSpacingBefore(10);
                 basicInfoTable4.setWidths(columnWidths);
-                basicInfoTable4.addCell(createCell("申诉类型：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("申诉类型：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable4.addCell(kongbai);
-                basicInfoTable4.addCell(createCell("申诉目标：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("申诉目标：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable4.addCell(kongbai);
-                basicInfoTable4.addCell(createCell("定级结论：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("定级结论：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 document.add(basicInfoTable4);
 
                 PdfPTable basicInfoTable5 = PdfPTable(5);
@@ -251,11 +251,11 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
                 PdfPTable basicInfoTable6 = PdfPTable(5);
                 basicInfoTable6.setSpacingBefore(10);
                 basicInfoTable6.setWidths(columnWidths);
-                basicInfoTable6.addCell(createCell("申诉原因说明：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable6.addCell(createCell("申诉原因说明：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable6.addCell(kongbai);
-                basicInfoTable6.addCell(createCell("申诉人期望申诉处理结果：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable6.addCell(createCell("申诉人期望申诉处理结果：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable6.addCell(kongbai);
-                basicInfoTable6.addCell(createCell("期望申诉后变更为:", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable6.addCell(createCell("期望申诉后变更为:", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable6.addCell(kongbai);
                 document.add(basicInfoTable6);
 
@@ -274,7 +274,7 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
                 PdfPTable basicInfoTable8 = PdfPTable(5);
                 basicInfoTable8.setSpacingBefore(10);
                 basicInfoTable8.setWidths(columnWidths);
-                basicInfoTable8.addCell(createCell("附件：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable8.addCell(createCell("附件：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable8.addCell(kongbai);
                 basicInfoTable8.addCell(kongbai);
                 basicInfoTable8.addCell(kongbai);
@@ -305,16 +305,16 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
 
                 PdfPTable basicTitleTable1 = PdfPTable(1);
                 basicTitleTable1.setSpacingBefore(15);
-                PdfPCell basicTitleCell1 = createCell("申诉审核结果", getFont(Font.BOLD, 20), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false);
+                PdfPCell basicTitleCell1 = createCell("申诉审核结果", getFont(Font.BOLD, 20), Color.WHITE, Element.ALIGN_LEFT, 25, false);
                 basicTitleTable1.addCell(basicTitleCell1);
                 document.add(basicTitleTable1);
 
                 PdfPTable basicInfoTable10 = PdfPTable(5);
                 basicInfoTable10.setSpacingBefore(10);
                 basicInfoTable10.setWidths(columnWidths);
-                basicInfoTable10.addCell(createCell("建议申诉处理结果：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicInfoTable10.addCell(createCell("建议申诉处理结果：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 basicInfoTable10.addCell(kongbai);
-                basicInfoTable10.addCell(createCell("申诉处理后变更为：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicInfoTable10.addCell(createCell("申诉处理后变更为：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 basicInfoTable10.addCell(kongbai);
                 basicInfoTable10.addCell(kongbai);
                 document.add(basicInfoTable10);
@@ -333,11 +333,11 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
                 PdfPTable basicInfoTable4 = PdfPTable(5);
                 basicInfoTable4.setSpacingBefore(10);
                 basicInfoTable4.setWidths(columnWidths);
-                basicInfoTable4.addCell(createCell("申诉类型：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("申诉类型：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable4.addCell(kongbai);
-                basicInfoTable4.addCell(createCell("申诉目标：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("申诉目标：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable4.addCell(kongbai);
-                basicInfoTable4.addCell(createCell("申诉事件说明：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("申诉事件说明：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 document.add(basicInfoTable4);
 
                 PdfPTable basicInfoTable5 = PdfPTable(5);
@@ -353,9 +353,9 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
                 PdfPTable basicInfoTable6 = PdfPTable(5);
                 basicInfoTable6.setSpacingBefore(10);
                 basicInfoTable6.setWidths(columnWidths);
-                basicInfoTable6.addCell(createCell("申诉处罚及说明：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable6.addCell(createCell("申诉处罚及说明：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable6.addCell(kongbai);
-                basicInfoTable6.addCell(createCell("申诉原因说明：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable6.addCell(createCell("申诉原因说明：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable6.addCell(kongbai);
                 basicInfoTable6.addCell(kongbai);
                 document.add(basicInfoTable6);
@@ -373,9 +373,9 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
                 PdfPTable basicInfoTable8 = PdfPTable(5);
                 basicInfoTable8.setSpacingBefore(10);
                 basicInfoTable8.setWidths(columnWidths);
-                basicInfoTable8.addCell(createCell("申诉人期望申诉处理结果：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable8.addCell(createCell("申诉人期望申诉处理结果：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable8.addCell(kongbai);
-                basicInfoTable8.addCell(createCell("期望申诉后变更为：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable8.addCell(createCell("期望申诉后变更为：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable8.addCell(kongbai);
                 basicInfoTable8.addCell(kongbai);
                 document.add(basicInfoTable8);
@@ -394,7 +394,7 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
                 PdfPTable basicInfoTable10 = PdfPTable(5);
                 basicInfoTable10.setSpacingBefore(10);
                 basicInfoTable10.setWidths(columnWidths);
-                basicInfoTable10.addCell(createCell("附件：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable10.addCell(createCell("附件：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable10.addCell(kongbai);
                 basicInfoTable10.addCell(kongbai);
                 basicInfoTable10.addCell(kongbai);
@@ -420,16 +420,16 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
 
                 PdfPTable basicTitleTable1 = PdfPTable(1);
                 basicTitleTable1.setSpacingBefore(15);
-                PdfPCell basicTitleCell1 = createCell("申诉审核结果", getFont(Font.BOLD, 20), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false);
+                PdfPCell basicTitleCell1 = createCell("申诉审核结果", getFont(Font.BOLD, 20), Color.WHITE, Element.ALIGN_LEFT, 25, false);
                 basicTitleTable1.addCell(basicTitleCell1);
                 document.add(basicTitleTable1);
 
                 PdfPTable basicInfoTable12 = PdfPTable(5);
                 basicInfoTable12.setSpacingBefore(10);
                 basicInfoTable12.setWidths(columnWidths);
-                basicInfoTable12.addCell(createCell("建议申诉处理结果：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicInfoTable12.addCell(createCell("建议申诉处理结果：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 basicInfoTable12.addCell(kongbai);
-                basicInfoTable12.addCell(createCell("申诉处理后变更为：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicInfoTable12.addCell(createCell("申诉处理后变更为：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 basicInfoTable12.addCell(kongbai);
                 basicInfoTable12.addCell(kongbai);
                 document.add(basicInfoTable12);
@@ -447,11 +447,11 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
                 PdfPTable basicInfoTable4 = PdfPTable(5);
                 basicInfoTable4.setSpacingBefore(10);
                 basicInfoTable4.setWidths(columnWidths);
-                basicInfoTable4.addCell(createCell("申诉类型：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("申诉类型：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable4.addCell(kongbai);
-                basicInfoTable4.addCell(createCell("申诉目标：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("申诉目标：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable4.addCell(kongbai);
-                basicInfoTable4.addCell(createCell("申诉原因说明：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("申诉原因说明：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 document.add(basicInfoTable4);
 
                 PdfPTable basicInfoTable5 = PdfPTable(5);
@@ -467,9 +467,9 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
                 PdfPTable basicInfoTable8 = PdfPTable(5);
                 basicInfoTable8.setSpacingBefore(10);
                 basicInfoTable8.setWidths(columnWidths);
-                basicInfoTable8.addCell(createCell("申诉人期望申诉处理结果：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable8.addCell(createCell("申诉人期望申诉处理结果：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable8.addCell(kongbai);
-                basicInfoTable8.addCell(createCell("期望申诉后：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable8.addCell(createCell("期望申诉后：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable8.addCell(kongbai);
                 basicInfoTable8.addCell(kongbai);
                 document.add(basicInfoTable8);
@@ -489,7 +489,7 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
                 PdfPTable basicInfoTable10 = PdfPTable(5);
                 basicInfoTable10.setSpacingBefore(10);
                 basicInfoTable10.setWidths(columnWidths);
-                basicInfoTable10.addCell(createCell("附件：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable10.addCell(createCell("附件：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable10.addCell(kongbai);
                 basicInfoTable10.addCell(kongbai);
                 basicInfoTable10.addCell(kongbai);
@@ -515,16 +515,16 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
 
                 PdfPTable basicTitleTable1 = PdfPTable(1);
                 basicTitleTable1.setSpacingBefore(15);
-                PdfPCell basicTitleCell1 = createCell("申诉审核结果", getFont(Font.BOLD, 20), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false);
+                PdfPCell basicTitleCell1 = createCell("申诉审核结果", getFont(Font.BOLD, 20), Color.WHITE, Element.ALIGN_LEFT, 25, false);
                 basicTitleTable1.addCell(basicTitleCell1);
                 document.add(basicTitleTable1);
 
                 PdfPTable basicInfoTable12 = PdfPTable(5);
                 basicInfoTable12.setSpacingBefore(10);
                 basicInfoTable12.setWidths(columnWidths);
-                basicInfoTable12.addCell(createCell("建议申诉处理结果：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicInfoTable12.addCell(createCell("建议申诉处理结果：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 basicInfoTable12.addCell(kongbai);
-                basicInfoTable12.addCell(createCell("申诉处理后变更为：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicInfoTable12.addCell(createCell("申诉处理后变更为：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 basicInfoTable12.addCell(kongbai);
                 basicInfoTable12.addCell(kongbai);
                 document.add(basicInfoTable12);
@@ -575,7 +575,7 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
                 }
 
                 PdfPTable calibrationApprovalTable = PdfPTable(1);
-                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false);
+                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false);
                 calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
                 calibrationApprovalTable.setSpacingBefore(15);
                 document.add(calibrationApprovalTable);
@@ -589,25 +589,25 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
                 PdfPTable itemInfoTable = PdfPTable(9);
                 itemInfoTable.setWidths(columnWidths4);
                 itemInfoTable.setSpacingBefore(10);
-                itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
 
                 // Sequence numbers start at 1 and follow the order of the returned rows.
                 int index = 1;
                 for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
-                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true);
+                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
                     // Height 0 lets the opinion cell grow to fit long text instead of clipping it
                     // at a fixed height.
                     dealResultCell.setFixedHeight(0f);
@@ -621,7 +621,7 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
                         String fileName = tempList.get(0).getFileName();
                         String fileUrl = tempList.get(0).getFileUrl();
 
-                        PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true);
+                        PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
 
                         // The cell event places a link annotation over the cell's laid-out
                         // rectangle. The whole cell then opens fileUrl, not just the text. The
@@ -642,14 +642,14 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
                         fileCell.setFixedHeight(0f);
                         itemInfoTable.addCell(fileCell);
                     } else {
-                        PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true);
+                        PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
                         itemInfoTable.addCell(fileCell);
                     }
 
                     // Operation times are shown to the second, for example 2024-01-05 09:30:00
                     // style, as yyyy-MM-dd HH:mm:ss.
-                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
                     index++;
                 }
                 document.add(itemInfoTable);
@@ -705,7 +705,7 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
      * cells still hold the row open. Non-empty text uses height 0, so the cell grows to fit its
      * content. Without a border flag, all borders are removed.
      */
-    private PdfPCell createCell(String text, Font font, BaseColor bgColor, int horizontalAlignment, int height, boolean hasBorder) {
+    private PdfPCell createCell(String text, Font font, Color bgColor, int horizontalAlignment, int height, boolean hasBorder) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(horizontalAlignment);
         cell.setBackgroundColor(bgColor);
@@ -724,7 +724,7 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
      * Same as the cell above, but the cell also spans the given number of rows and is centred
      * vertically within them.
      */
-    private PdfPCell createCell(String text, Font font, BaseColor bgColor, int horizontalAlignment, int height, boolean hasBorder, int size) {
+    private PdfPCell createCell(String text, Font font, Color bgColor, int horizontalAlignment, int height, boolean hasBorder, int size) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(horizontalAlignment);
         cell.setBackgroundColor(bgColor);
@@ -745,7 +745,7 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
      * Creates a cell that keeps the fixed height when borderless. With borders its height is reset
      * to 0, so bordered cells grow with their text.
      */
-    private PdfPCell createAutoLineCell(String text, Font font, BaseColor bgColor, int horizontalAlignment, int height, boolean hasBorder, boolean isTransLine) {
+    private PdfPCell createAutoLineCell(String text, Font font, Color bgColor, int horizontalAlignment, int height, boolean hasBorder, boolean isTransLine) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(horizontalAlignment);
         cell.setBackgroundColor(bgColor);

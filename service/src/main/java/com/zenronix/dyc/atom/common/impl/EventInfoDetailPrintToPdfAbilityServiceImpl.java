@@ -4,25 +4,25 @@ import cn.hutool.core.date.DateUtil;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.itextpdf.text.Anchor;
-import com.itextpdf.text.BaseColor;
-import com.itextpdf.text.Chunk;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.Element;
-import com.itextpdf.text.Font;
-import com.itextpdf.text.PageSize;
-import com.itextpdf.text.Paragraph;
-import com.itextpdf.text.Phrase;
-import com.itextpdf.text.Rectangle;
-import com.itextpdf.text.pdf.BaseFont;
-import com.itextpdf.text.pdf.PdfAction;
-import com.itextpdf.text.pdf.PdfContentByte;
-import com.itextpdf.text.pdf.PdfPCell;
-import com.itextpdf.text.pdf.PdfPCellEvent;
-import com.itextpdf.text.pdf.PdfPTable;
-import com.itextpdf.text.pdf.PdfWriter;
-import com.itextpdf.text.pdf.draw.DottedLineSeparator;
+import com.lowagie.text.Anchor;
+import java.awt.Color;
+import com.lowagie.text.Chunk;
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Element;
+import com.lowagie.text.Font;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.Phrase;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfAction;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfPCell;
+import com.lowagie.text.pdf.PdfPCellEvent;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfWriter;
+import com.lowagie.text.pdf.draw.DottedLineSeparator;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.file.FileClient;
 import com.ohaotian.plugin.file.fastdfs.FastdfsFileInfo;
@@ -164,30 +164,30 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
             // 添加分隔线
             Paragraph line = new Paragraph();
             line.add(new Chunk(new DottedLineSeparator()));
-            BaseColor customColor = new BaseColor(203, 237, 251);
+            Color customColor = new Color(203, 237, 251);
             // 打开文档
             document.open();
             PdfPTable titleTable = PdfPTable(1);
-            PdfPCell titleCell = createCell(info.getEventCode(), getFont(Font.BOLD, 32), BaseColor.WHITE, Element.ALIGN_CENTER, 40, false);
+            PdfPCell titleCell = createCell(info.getEventCode(), getFont(Font.BOLD, 32), Color.WHITE, Element.ALIGN_CENTER, 40, false);
             titleTable.addCell(titleCell);
             document.add(titleTable);
 
             PdfPTable basicTitleTable = PdfPTable(1);
             basicTitleTable.setSpacingBefore(10);
-            PdfPCell basicTitleCell = createCell("事件记录", getFont(Font.BOLD, 20), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false);
+            PdfPCell basicTitleCell = createCell("事件记录", getFont(Font.BOLD, 20), Color.WHITE, Element.ALIGN_LEFT, 25, false);
             basicTitleTable.addCell(basicTitleCell);
             document.add(basicTitleTable);
-            PdfPCell kongbai = createCell("", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_CENTER, 23, false);
+            PdfPCell kongbai = createCell("", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_CENTER, 23, false);
             float[] columnWidths = {1F, 0.2F, 1F,0.2F, 1F};
 
             PdfPTable basicInfoTable = PdfPTable(5);
             basicInfoTable.setSpacingBefore(10);
             basicInfoTable.setWidths(columnWidths);
-            basicInfoTable.addCell(createCell("事件记录单号：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            basicInfoTable.addCell(createCell("事件记录单号：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             basicInfoTable.addCell(kongbai);
-            basicInfoTable.addCell(createCell("状态：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            basicInfoTable.addCell(createCell("状态：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             basicInfoTable.addCell(kongbai);
-            basicInfoTable.addCell(createCell("投诉人：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            basicInfoTable.addCell(createCell("投诉人：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             document.add(basicInfoTable);
 
             PdfPTable basicInfoTable1 = PdfPTable(5);
@@ -203,11 +203,11 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
             PdfPTable basicInfoTable2 = PdfPTable(5);
             basicInfoTable2.setSpacingBefore(10);
             basicInfoTable2.setWidths(columnWidths);
-            basicInfoTable2.addCell(createCell("投诉人联系方式：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable2.addCell(createCell("投诉人联系方式：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable2.addCell(kongbai);
-            basicInfoTable2.addCell(createCell("投诉单位：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable2.addCell(createCell("投诉单位：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable2.addCell(kongbai);
-            basicInfoTable2.addCell(createCell("事件来源单据号：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable2.addCell(createCell("事件来源单据号：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             document.add(basicInfoTable2);
 
             PdfPTable basicInfoTable3 = PdfPTable(5);
@@ -223,11 +223,11 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
             PdfPTable basicInfoTable4 = PdfPTable(5);
             basicInfoTable4.setSpacingBefore(10);
             basicInfoTable4.setWidths(columnWidths);
-            basicInfoTable4.addCell(createCell("事件记录人：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable4.addCell(createCell("事件记录人：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable4.addCell(kongbai);
-            basicInfoTable4.addCell(createCell("事件记录人联系方式：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable4.addCell(createCell("事件记录人联系方式：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable4.addCell(kongbai);
-            basicInfoTable4.addCell(createCell("管理业务单位：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable4.addCell(createCell("管理业务单位：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             document.add(basicInfoTable4);
 
             PdfPTable basicInfoTable5 = PdfPTable(5);
@@ -243,11 +243,11 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
             PdfPTable basicInfoTable6 = PdfPTable(5);
             basicInfoTable6.setSpacingBefore(10);
             basicInfoTable6.setWidths(columnWidths);
-            basicInfoTable6.addCell(createCell("事件负责人：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable6.addCell(createCell("事件负责人：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable6.addCell(kongbai);
-            basicInfoTable6.addCell(createCell("事件负责人联系方式:", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable6.addCell(createCell("事件负责人联系方式:", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable6.addCell(kongbai);
-            basicInfoTable6.addCell(createCell("供应商:", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable6.addCell(createCell("供应商:", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             document.add(basicInfoTable6);
 
             PdfPTable basicInfoTable7 = PdfPTable(5);
@@ -281,11 +281,11 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
             PdfPTable basicInfoTable8 = PdfPTable(5);
             basicInfoTable8.setSpacingBefore(10);
             basicInfoTable8.setWidths(columnWidths);
-            basicInfoTable8.addCell(createCell("供应商联系人：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable8.addCell(createCell("供应商联系人：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable8.addCell(kongbai);
-            basicInfoTable8.addCell(createCell("供应商联系人联系方式：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable8.addCell(createCell("供应商联系人联系方式：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable8.addCell(kongbai);
-            basicInfoTable8.addCell(createCell("是否选择业务单据：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable8.addCell(createCell("是否选择业务单据：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             document.add(basicInfoTable8);
 
             PdfPTable basicInfoTable9 = PdfPTable(5);
@@ -312,11 +312,11 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
             PdfPTable basicInfoTable10 = PdfPTable(5);
             basicInfoTable10.setSpacingBefore(10);
             basicInfoTable10.setWidths(columnWidths);
-            basicInfoTable10.addCell(createCell("事件类型：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable10.addCell(createCell("事件类型：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable10.addCell(kongbai);
-            basicInfoTable10.addCell(createCell("亮灯等级：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable10.addCell(createCell("亮灯等级：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable10.addCell(kongbai);
-            basicInfoTable10.addCell(createCell("事件/亮灯依据：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable10.addCell(createCell("事件/亮灯依据：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             document.add(basicInfoTable10);
 
             PdfPTable basicInfoTable11 = PdfPTable(5);
@@ -332,11 +332,11 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
             PdfPTable basicInfoTable12 = PdfPTable(5);
             basicInfoTable12.setSpacingBefore(10);
             basicInfoTable12.setWidths(columnWidths);
-            basicInfoTable12.addCell(createCell("事件说明：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable12.addCell(createCell("事件说明：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable12.addCell(kongbai);
-            basicInfoTable12.addCell(createCell("附件：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable12.addCell(createCell("附件：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable12.addCell(kongbai);
-            basicInfoTable12.addCell(createCell("预期事件处理结果描述：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable12.addCell(createCell("预期事件处理结果描述：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             document.add(basicInfoTable12);
 
             PdfPTable basicInfoTable13 = PdfPTable(5);
@@ -370,9 +370,9 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
             PdfPTable basicInfoTable14 = PdfPTable(5);
             basicInfoTable14.setSpacingBefore(10);
             basicInfoTable14.setWidths(columnWidths);
-            basicInfoTable14.addCell(createCell("处理方式：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            basicInfoTable14.addCell(createCell("处理方式：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             basicInfoTable14.addCell(kongbai);
-            basicInfoTable14.addCell(createCell("审批时间：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            basicInfoTable14.addCell(createCell("审批时间：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             basicInfoTable14.addCell(kongbai);
             basicInfoTable14.addCell(kongbai);
             document.add(basicInfoTable14);
@@ -398,7 +398,7 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
                 outerContractInfoCell.setBorder(0);
                 PdfPTable basicTitleTable1 = PdfPTable(1);
                 basicTitleTable1.setSpacingBefore(10);
-                basicTitleCell = createCell("事件关联合同信息" + "\t\t" + "合同数量" + info.getContractInfoList().size() + "份", getFont(Font.BOLD, 20), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false);
+                basicTitleCell = createCell("事件关联合同信息" + "\t\t" + "合同数量" + info.getContractInfoList().size() + "份", getFont(Font.BOLD, 20), Color.WHITE, Element.ALIGN_LEFT, 25, false);
                 basicTitleTable1.addCell(basicTitleCell);
                 outerContractInfoCell.addElement(basicTitleTable1);
 
@@ -406,18 +406,18 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
                 contractItemInfoTable.setSpacingBefore(10);
                 float[] columnWidths1 = {0.2F, 1F, 1F, 1F, 1F};
                 contractItemInfoTable.setWidths(columnWidths1);
-                contractItemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                contractItemInfoTable.addCell(createCell("合同名称", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                contractItemInfoTable.addCell(createCell("合同编号", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                contractItemInfoTable.addCell(createCell("合同类型", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                contractItemInfoTable.addCell(createCell("合同签订日期", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
+                contractItemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                contractItemInfoTable.addCell(createCell("合同名称", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                contractItemInfoTable.addCell(createCell("合同编号", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                contractItemInfoTable.addCell(createCell("合同类型", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                contractItemInfoTable.addCell(createCell("合同签订日期", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
                 int index = 1;
                 for (ECRelateContractInfoBO row : info.getContractInfoList()) {
-                    contractItemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    contractItemInfoTable.addCell(createCell(row.getContractName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20,true));
-                    contractItemInfoTable.addCell(createCell(row.getContractNumber(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    contractItemInfoTable.addCell(createCell(row.getContractTypeStr(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    contractItemInfoTable.addCell(createCell(row.getSignTime(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
+                    contractItemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    contractItemInfoTable.addCell(createCell(row.getContractName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20,true));
+                    contractItemInfoTable.addCell(createCell(row.getContractNumber(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    contractItemInfoTable.addCell(createCell(row.getContractTypeStr(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    contractItemInfoTable.addCell(createCell(row.getSignTime(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
                     index++;
                 }
                 outerContractInfoCell.addElement(contractItemInfoTable);
@@ -427,14 +427,14 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
             if(Objects.equals("0",info.getProcessingType())){
                 PdfPTable basicTitleTable3 = PdfPTable(1);
                 basicTitleTable3.setSpacingBefore(10);
-                basicTitleTable3.addCell(createCell("供应商投诉处理结果：", getFont(Font.BOLD, 20), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false));
+                basicTitleTable3.addCell(createCell("供应商投诉处理结果：", getFont(Font.BOLD, 20), Color.WHITE, Element.ALIGN_LEFT, 25, false));
                 document.add(basicTitleTable3);
 
 
                 PdfPTable basicTitleTable4 = PdfPTable(5);
                 basicTitleTable4.setSpacingBefore(10);
                 basicTitleTable4.setWidths(columnWidths);
-                basicTitleTable4.addCell(createCell("投诉处理结果:", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicTitleTable4.addCell(createCell("投诉处理结果:", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 basicTitleTable4.addCell(kongbai);
                 basicTitleTable4.addCell(kongbai);
                 basicTitleTable4.addCell(kongbai);
@@ -448,12 +448,12 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
 
                 PdfPTable basicTitleTable6 = PdfPTable(1);
                 basicTitleTable6.setSpacingBefore(10);
-                basicTitleTable6.addCell(createCell("供应商处理结果审批：", getFont(Font.BOLD, 20), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false));
+                basicTitleTable6.addCell(createCell("供应商处理结果审批：", getFont(Font.BOLD, 20), Color.WHITE, Element.ALIGN_LEFT, 25, false));
                 document.add(basicTitleTable6);
 
                 PdfPTable basicTitleTable7 = PdfPTable(1);
                 basicTitleTable7.setSpacingBefore(10);
-                basicTitleTable7.addCell(createCell("审批结果：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicTitleTable7.addCell(createCell("审批结果：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 document.add(basicTitleTable7);
 
                 PdfPTable basicTitleTable8 = PdfPTable(5);
@@ -468,7 +468,7 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
 
                 PdfPTable basicTitleTable9 = PdfPTable(1);
                 basicTitleTable9.setSpacingBefore(10);
-                basicTitleTable9.addCell(createCell("审批意见：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false));
+                basicTitleTable9.addCell(createCell("审批意见：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 25, false));
                 document.add(basicTitleTable9);
 
                 PdfPTable basicTitleTable10 = PdfPTable(1);
@@ -479,15 +479,15 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
             if(Objects.equals("1",info.getProcessingType())&&!ObjectUtils.isEmpty(info.getPunishType())){
                 PdfPTable basicTitleTable11= PdfPTable(1);
                 basicTitleTable11.setSpacingBefore(10);
-                basicTitleTable11.addCell(createCell("运营处理结果", getFont(Font.BOLD, 20), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false));
+                basicTitleTable11.addCell(createCell("运营处理结果", getFont(Font.BOLD, 20), Color.WHITE, Element.ALIGN_LEFT, 25, false));
                 document.add(basicTitleTable11);
                 PdfPTable basicTitleTable12= PdfPTable(5);
                 basicTitleTable12.setSpacingBefore(10);
                 basicTitleTable12.setWidths(columnWidths);
                 if (Objects.equals("0",info.getPunishType())){
-                    basicTitleTable12.addCell(createCell("处罚方式：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                    basicTitleTable12.addCell(createCell("处罚方式：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                     basicTitleTable12.addCell(kongbai);
-                    basicTitleTable12.addCell(createCell("说明理由：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                    basicTitleTable12.addCell(createCell("说明理由：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                     basicTitleTable12.addCell(kongbai);
                     basicTitleTable12.addCell(kongbai);
                     document.add(basicTitleTable12);
@@ -502,11 +502,11 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
                     basicTitleTable13.addCell(kongbai);
                     document.add(basicTitleTable13);
                 }else {
-                    basicTitleTable12.addCell(createCell("处罚方式：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                    basicTitleTable12.addCell(createCell("处罚方式：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                     basicTitleTable12.addCell(kongbai);
-                    basicTitleTable12.addCell(createCell("说明理由：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                    basicTitleTable12.addCell(createCell("说明理由：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                     basicTitleTable12.addCell(kongbai);
-                    basicTitleTable12.addCell(createCell("处理通知书：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                    basicTitleTable12.addCell(createCell("处理通知书：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                     document.add(basicTitleTable12);
 
                     PdfPTable basicTitleTable13= PdfPTable(5);
@@ -523,11 +523,11 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
                         PdfPTable basicTitleTable14= PdfPTable(5);
                         basicTitleTable14.setSpacingBefore(10);
                         basicTitleTable14.setWidths(columnWidths);
-                        basicTitleTable14.addCell(createCell("整改：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                        basicTitleTable14.addCell(createCell("整改：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                         basicTitleTable14.addCell(kongbai);
-                        basicTitleTable14.addCell(createCell("整改要求说明：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                        basicTitleTable14.addCell(createCell("整改要求说明：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                         basicTitleTable14.addCell(kongbai);
-                        basicTitleTable14.addCell(createCell("整改通知书：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                        basicTitleTable14.addCell(createCell("整改通知书：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                         document.add(basicTitleTable14);
                         PdfPTable basicTitleTable15= PdfPTable(5);
                         basicTitleTable15.setWidths(columnWidths);
@@ -542,7 +542,7 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
                         PdfPTable basicTitleTable14= PdfPTable(5);
                         basicTitleTable14.setSpacingBefore(10);
                         basicTitleTable14.setWidths(columnWidths);
-                        basicTitleTable14.addCell(createCell("整改：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                        basicTitleTable14.addCell(createCell("整改：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                         basicTitleTable14.addCell(kongbai);
                         basicTitleTable14.addCell(kongbai);
                         basicTitleTable14.addCell(kongbai);
@@ -583,7 +583,7 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
                 }
 
                 PdfPTable calibrationApprovalTable = PdfPTable(1);
-                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false);
+                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false);
                 calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
                 calibrationApprovalTable.setSpacingBefore(15);
                 document.add(calibrationApprovalTable);
@@ -593,23 +593,23 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
                 PdfPTable itemInfoTable = PdfPTable(9);
                 itemInfoTable.setWidths(columnWidths4);
                 itemInfoTable.setSpacingBefore(10);
-                itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
                 int index = 1;
                 for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
-                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true);
+                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
                     dealResultCell.setFixedHeight(0);
                     itemInfoTable.addCell(dealResultCell);
 
@@ -618,7 +618,7 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
                         List<ApprovalFileBO> tempList=mapList.get(String.valueOf(row.getTaskId()));
                         String fileName = tempList.get(0).getFileName();
                         String fileUrl = tempList.get(0).getFileUrl();
-                        PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true);
+                        PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
                         // 设置单元格事件来响应点击操作
                         fileCell.setCellEvent(new PdfPCellEvent() {
                             @Override
@@ -632,11 +632,11 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
                         fileCell.setFixedHeight(0);
                         itemInfoTable.addCell(fileCell);
                     }else{
-                        PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true);
+                        PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
                         itemInfoTable.addCell(fileCell);
                     }
-                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT,20, true));
-                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20,true));
+                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT,20, true));
+                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20,true));
                     index++;
                 }
                 document.add(itemInfoTable);
@@ -671,7 +671,7 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
         return font;
     }
 
-    private PdfPCell createCell(String text, Font font, BaseColor bgColor, int horizontalAlignment, int height, boolean hasBorder) {
+    private PdfPCell createCell(String text, Font font, Color bgColor, int horizontalAlignment, int height, boolean hasBorder) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(horizontalAlignment);
         cell.setBackgroundColor(bgColor);
@@ -686,7 +686,7 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
         return cell;
     }
 
-    private PdfPCell createCell(String text, Font font, BaseColor bgColor, int horizontalAlignment, int height, boolean hasBorder, int size) {
+    private PdfPCell createCell(String text, Font font, Color bgColor, int horizontalAlignment, int height, boolean hasBorder, int size) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(horizontalAlignment);
         cell.setBackgroundColor(bgColor);
@@ -703,7 +703,7 @@ public class EventInfoDetailPrintToPdfAbilityServiceImpl  implements EventInfoDe
         return cell;
     }
 
-    private PdfPCell createAutoLineCell(String text, Font font, BaseColor bgColor, int horizontalAlignment, int height, boolean hasBorder, boolean isTransLine) {
+    private PdfPCell createAutoLineCell(String text, Font font, Color bgColor, int horizontalAlignment, int height, boolean hasBorder, boolean isTransLine) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(horizontalAlignment);
         cell.setBackgroundColor(bgColor);

@@ -4,25 +4,25 @@ import cn.hutool.core.date.DateUtil;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.itextpdf.text.Anchor;
-import com.itextpdf.text.BaseColor;
-import com.itextpdf.text.Chunk;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.Element;
-import com.itextpdf.text.Font;
-import com.itextpdf.text.PageSize;
-import com.itextpdf.text.Paragraph;
-import com.itextpdf.text.Phrase;
-import com.itextpdf.text.Rectangle;
-import com.itextpdf.text.pdf.BaseFont;
-import com.itextpdf.text.pdf.PdfAction;
-import com.itextpdf.text.pdf.PdfContentByte;
-import com.itextpdf.text.pdf.PdfPCell;
-import com.itextpdf.text.pdf.PdfPCellEvent;
-import com.itextpdf.text.pdf.PdfPTable;
-import com.itextpdf.text.pdf.PdfWriter;
-import com.itextpdf.text.pdf.draw.DottedLineSeparator;
+import com.lowagie.text.Anchor;
+import java.awt.Color;
+import com.lowagie.text.Chunk;
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Element;
+import com.lowagie.text.Font;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.Phrase;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfAction;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfPCell;
+import com.lowagie.text.pdf.PdfPCellEvent;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfWriter;
+import com.lowagie.text.pdf.draw.DottedLineSeparator;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.file.FileClient;
 import com.ohaotian.plugin.file.fastdfs.FastdfsFileInfo;
@@ -148,30 +148,30 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
             }
             Paragraph line = new Paragraph();
             line.add(new Chunk(new DottedLineSeparator()));
-            BaseColor customColor = new BaseColor(203, 237, 251);
+            Color customColor = new Color(203, 237, 251);
             document.open();
             PdfPTable titleTable = PdfPTable(1);
-            PdfPCell titleCell = createCell("供应商评分表 -" + info.getInspectionNo(), getFont(Font.BOLD, 32), BaseColor.WHITE, Rectangle.ALIGN_CENTER, 40, false);
+            PdfPCell titleCell = createCell("供应商评分表 -" + info.getInspectionNo(), getFont(Font.BOLD, 32), Color.WHITE, Rectangle.ALIGN_CENTER, 40, false);
             titleTable.addCell(titleCell);
             document.add(titleTable);
 
             // 评分信息
             PdfPTable basicTitleTable = PdfPTable(1);
             basicTitleTable.setSpacingBefore(10); // 这里是设置表格上面空白宽度
-            PdfPCell basicTitleCell = createCell("评分信息", getFont(Font.BOLD, 20), BaseColor.WHITE, 0, 25, false);
+            PdfPCell basicTitleCell = createCell("评分信息", getFont(Font.BOLD, 20), Color.WHITE, 0, 25, false);
             basicTitleTable.addCell(basicTitleCell);
             document.add(basicTitleTable);
 
-            PdfPCell kongbai = createCell("", getFont(Font.BOLD, 18), BaseColor.WHITE, Rectangle.ALIGN_CENTER, 23, false);
+            PdfPCell kongbai = createCell("", getFont(Font.BOLD, 18), Color.WHITE, Rectangle.ALIGN_CENTER, 23, false);
             float[] columnWidths = new float[]{1f, 0.2f, 1f, 0.2f, 1f};
             PdfPTable basicInfoTable = PdfPTable(5);
             basicInfoTable.setSpacingBefore(10); // 这里是设置表格上面空白宽度
             basicInfoTable.setWidths(columnWidths);
-            basicInfoTable.addCell(createCell("被考评供应商名称：", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable.addCell(createCell("被考评供应商名称：", getFont(Font.BOLD, 18), Color.WHITE, 0, 23, false));
             basicInfoTable.addCell(kongbai);
-            basicInfoTable.addCell(createCell("供应商类型：", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable.addCell(createCell("供应商类型：", getFont(Font.BOLD, 18), Color.WHITE, 0, 23, false));
             basicInfoTable.addCell(kongbai);
-            basicInfoTable.addCell(createCell("评分表状态：", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 23, false));
+            basicInfoTable.addCell(createCell("评分表状态：", getFont(Font.BOLD, 18), Color.WHITE, 0, 23, false));
             document.add(basicInfoTable);
             PdfPTable basicInfoTable1 = PdfPTable(5);
             basicInfoTable1.setSpacingBefore(10); // 这里是设置表格上面空白宽度
@@ -186,11 +186,11 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
             PdfPTable basicInfoTable2 = PdfPTable(5);
             basicInfoTable2.setSpacingBefore(10); // 这里是设置表格上面空白宽度
             basicInfoTable2.setWidths(columnWidths);
-            basicInfoTable2.addCell(createCell("评分规则：", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 20, false));
+            basicInfoTable2.addCell(createCell("评分规则：", getFont(Font.BOLD, 18), Color.WHITE, 0, 20, false));
             basicInfoTable2.addCell(kongbai);
-            basicInfoTable2.addCell(createCell("评分类型：", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 20, false));
+            basicInfoTable2.addCell(createCell("评分类型：", getFont(Font.BOLD, 18), Color.WHITE, 0, 20, false));
             basicInfoTable2.addCell(kongbai);
-            basicInfoTable2.addCell(createCell("评分单位：", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 20, false));
+            basicInfoTable2.addCell(createCell("评分单位：", getFont(Font.BOLD, 18), Color.WHITE, 0, 20, false));
             document.add(basicInfoTable2);
             PdfPTable basicInfoTable3 = PdfPTable(5);
             basicInfoTable3.setSpacingBefore(10); // 这里是设置表格上面空白宽度
@@ -205,11 +205,11 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
             PdfPTable basicInfoTable4 = PdfPTable(5);
             basicInfoTable4.setSpacingBefore(10); // 这里是设置表格上面空白宽度
             basicInfoTable4.setWidths(columnWidths);
-            basicInfoTable4.addCell(createCell("考核月份：", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 20, false));
+            basicInfoTable4.addCell(createCell("考核月份：", getFont(Font.BOLD, 18), Color.WHITE, 0, 20, false));
             basicInfoTable4.addCell(kongbai);
-            basicInfoTable4.addCell(createCell("评分周期：", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 20, false));
+            basicInfoTable4.addCell(createCell("评分周期：", getFont(Font.BOLD, 18), Color.WHITE, 0, 20, false));
             basicInfoTable4.addCell(kongbai);
-            basicInfoTable4.addCell(createCell("评分组长：", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 20, false));
+            basicInfoTable4.addCell(createCell("评分组长：", getFont(Font.BOLD, 18), Color.WHITE, 0, 20, false));
             document.add(basicInfoTable4);
             PdfPTable basicInfoTable5 = PdfPTable(5);
             basicInfoTable5.setSpacingBefore(10); // 这里是设置表格上面空白宽度
@@ -224,11 +224,11 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
             PdfPTable basicInfoTable6 = PdfPTable(5);
             basicInfoTable6.setSpacingBefore(10); // 这里是设置表格上面空白宽度
             basicInfoTable6.setWidths(columnWidths);
-            basicInfoTable6.addCell(createCell("联系手机号：", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 20, false));
+            basicInfoTable6.addCell(createCell("联系手机号：", getFont(Font.BOLD, 18), Color.WHITE, 0, 20, false));
             basicInfoTable6.addCell(kongbai);
-            basicInfoTable6.addCell(createCell("评分方式:", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 20, false));
+            basicInfoTable6.addCell(createCell("评分方式:", getFont(Font.BOLD, 18), Color.WHITE, 0, 20, false));
             basicInfoTable6.addCell(kongbai);
-            basicInfoTable6.addCell(createCell("计分原则:", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 20, false));
+            basicInfoTable6.addCell(createCell("计分原则:", getFont(Font.BOLD, 18), Color.WHITE, 0, 20, false));
             document.add(basicInfoTable6);
             PdfPTable basicInfoTable7 = PdfPTable(5);
             basicInfoTable7.setSpacingBefore(10); // 这里是设置表格上面空白宽度
@@ -243,9 +243,9 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
             PdfPTable basicInfoTable8 = PdfPTable(5);
             basicInfoTable8.setSpacingBefore(10); // 这里是设置表格上面空白宽度
             basicInfoTable8.setWidths(columnWidths);
-            basicInfoTable8.addCell(createCell("创建时间：", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 20, false));
+            basicInfoTable8.addCell(createCell("创建时间：", getFont(Font.BOLD, 18), Color.WHITE, 0, 20, false));
             basicInfoTable8.addCell(kongbai);
-            basicInfoTable8.addCell(createCell("要求完成时间：", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 20, false));
+            basicInfoTable8.addCell(createCell("要求完成时间：", getFont(Font.BOLD, 18), Color.WHITE, 0, 20, false));
             basicInfoTable8.addCell(kongbai);
             basicInfoTable8.addCell(kongbai);
             document.add(basicInfoTable8);
@@ -262,7 +262,7 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
             PdfPTable basicInfoTable10 = PdfPTable(5);
             basicInfoTable10.setSpacingBefore(10); // 这里是设置表格上面空白宽度
             basicInfoTable10.setWidths(columnWidths);
-            basicInfoTable10.addCell(createCell("合作品类：", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 20, false));
+            basicInfoTable10.addCell(createCell("合作品类：", getFont(Font.BOLD, 18), Color.WHITE, 0, 20, false));
             basicInfoTable10.addCell(kongbai);
             basicInfoTable10.addCell(kongbai);
             basicInfoTable10.addCell(kongbai);
@@ -301,7 +301,7 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
             // 评分小组成员：
             PdfPTable basicTitleTable1 = PdfPTable(1);
             basicTitleTable1.setSpacingBefore(10); // 这里是设置表格上面空白宽度
-            basicTitleCell = createCell("评分小组成员", getFont(Font.BOLD, 20), BaseColor.WHITE, 0, 25, false);
+            basicTitleCell = createCell("评分小组成员", getFont(Font.BOLD, 20), Color.WHITE, 0, 25, false);
             basicTitleTable1.addCell(basicTitleCell);
             outerGroupInfoCell.addElement(basicTitleTable1);
 
@@ -310,27 +310,27 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
             groupItemInfoTable.setSpacingBefore(10); // 这里是设置表格上面空白宽度
             float[] columnWidths1 = new float[]{0.2f, 1f, 1f, 1f, 1f};
             groupItemInfoTable.setWidths(columnWidths1);
-            groupItemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-            groupItemInfoTable.addCell(createCell("评分成员", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-            groupItemInfoTable.addCell(createCell("状态", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-            groupItemInfoTable.addCell(createCell("联系手机号码", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-            groupItemInfoTable.addCell(createCell("所属部门", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
+            groupItemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+            groupItemInfoTable.addCell(createCell("评分成员", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+            groupItemInfoTable.addCell(createCell("状态", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+            groupItemInfoTable.addCell(createCell("联系手机号码", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+            groupItemInfoTable.addCell(createCell("所属部门", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
             if (!CollectionUtils.isEmpty(info.getInspectionTeams())) {
                 int index = 1;
                 for (DycSupInspectionTeamsBO row : info.getInspectionTeams()) {
-                    groupItemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true));
-                    groupItemInfoTable.addCell(createCell(row.getInspectionTeamUserName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true));
-                    groupItemInfoTable.addCell(createCell(row.getStatusStr(), getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true));
-                    groupItemInfoTable.addCell(createCell(row.getPhone(), getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true));
-                    groupItemInfoTable.addCell(createCell(row.getDepartmentName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true));
+                    groupItemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                    groupItemInfoTable.addCell(createCell(row.getInspectionTeamUserName(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                    groupItemInfoTable.addCell(createCell(row.getStatusStr(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                    groupItemInfoTable.addCell(createCell(row.getPhone(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                    groupItemInfoTable.addCell(createCell(row.getDepartmentName(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
                     index++;
                 }
             } else {
-                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true));
-                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true));
-                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true));
-                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true));
-                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true));
+                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
             }
             outerGroupInfoCell.addElement(groupItemInfoTable);
 
@@ -351,15 +351,15 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
             weightItemInfoTable.setSpacingBefore(10); // 这里是设置表格上面空白宽度
             float[] columnWidths2 = new float[]{0.25f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f};
             weightItemInfoTable.setWidths(columnWidths2);
-            weightItemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-            weightItemInfoTable.addCell(createCell("指标分类", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-            weightItemInfoTable.addCell(createCell("评分指标", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-            weightItemInfoTable.addCell(createCell("评分细项指标", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-            weightItemInfoTable.addCell(createCell("评分标准", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-            weightItemInfoTable.addCell(createCell("考核指标结果", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-            weightItemInfoTable.addCell(createCell("匹配得分", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-            weightItemInfoTable.addCell(createCell("评分人", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-            weightItemInfoTable.addCell(createCell("平均得分", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
+            weightItemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+            weightItemInfoTable.addCell(createCell("指标分类", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+            weightItemInfoTable.addCell(createCell("评分指标", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+            weightItemInfoTable.addCell(createCell("评分细项指标", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+            weightItemInfoTable.addCell(createCell("评分标准", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+            weightItemInfoTable.addCell(createCell("考核指标结果", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+            weightItemInfoTable.addCell(createCell("匹配得分", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+            weightItemInfoTable.addCell(createCell("评分人", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+            weightItemInfoTable.addCell(createCell("平均得分", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
 
             if (!CollectionUtils.isEmpty(info.getInspectionItems())) {
                 int indexSort = 1;
@@ -410,21 +410,21 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
 
                     if (!indicatorsIdSet.contains(sortedTeam.getIndicatorsId())) {
                         // 只有在第一次出现时才生成单元格
-                        weightItemInfoTable.addCell(createCell(String.valueOf(indexSort), getFont(Font.NORMAL, 16), BaseColor.WHITE, 1, 20, true, indicatorsSize));
-                        weightItemInfoTable.addCell(createCell(sortedTeam.getIndicatorsName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, 1, 20, true, indicatorsSize));
+                        weightItemInfoTable.addCell(createCell(String.valueOf(indexSort), getFont(Font.NORMAL, 16), Color.WHITE, 1, 20, true, indicatorsSize));
+                        weightItemInfoTable.addCell(createCell(sortedTeam.getIndicatorsName(), getFont(Font.NORMAL, 16), Color.WHITE, 1, 20, true, indicatorsSize));
                         indexSort++;
                     }
                     // 只有在第一次出现时才生成单元格
                     if (!ratingIndexIdSet.contains(sortedTeam.getRatingIndexId())) {
-                        weightItemInfoTable.addCell(createCell(sortedTeam.getRatingIndexName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, 1, 20, true, ratingIndexSize));
+                        weightItemInfoTable.addCell(createCell(sortedTeam.getRatingIndexName(), getFont(Font.NORMAL, 16), Color.WHITE, 1, 20, true, ratingIndexSize));
                     }
                     // 只有在第一次出现时才生成单元格
                     if (!scoringDetailIdSet.contains(sortedTeam.getScoringDetailId())) {
-                        weightItemInfoTable.addCell(createCell(sortedTeam.getScoringDetailName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, 1, 20, true, scoringDetailSize));
+                        weightItemInfoTable.addCell(createCell(sortedTeam.getScoringDetailName(), getFont(Font.NORMAL, 16), Color.WHITE, 1, 20, true, scoringDetailSize));
                     }
 
-                    weightItemInfoTable.addCell(createCell(Objects.equals("5", sortedTeam.getScoringMethod()) ? sortedTeam.getScoringCriteriaFraction() : sortedTeam.getScoringCriteriaDesc(), getFont(Font.NORMAL, 16), BaseColor.WHITE, 1, 20, true, 1));
-                    weightItemInfoTable.addCell(createCell(Objects.equals("5", sortedTeam.getScoringMethod()) && !ObjectUtils.isEmpty(sortedTeam.getTolalScore()) ? sortedTeam.getTolalScore().setScale(2, RoundingMode.HALF_UP).toString() + "分" : (ObjectUtils.isEmpty(sortedTeam.getScoringCriteriaFraction()) ? "" : sortedTeam.getScoringCriteriaFraction() + "分"), getFont(Font.NORMAL, 16), BaseColor.WHITE, 1, 20, true, 1));
+                    weightItemInfoTable.addCell(createCell(Objects.equals("5", sortedTeam.getScoringMethod()) ? sortedTeam.getScoringCriteriaFraction() : sortedTeam.getScoringCriteriaDesc(), getFont(Font.NORMAL, 16), Color.WHITE, 1, 20, true, 1));
+                    weightItemInfoTable.addCell(createCell(Objects.equals("5", sortedTeam.getScoringMethod()) && !ObjectUtils.isEmpty(sortedTeam.getTolalScore()) ? sortedTeam.getTolalScore().setScale(2, RoundingMode.HALF_UP).toString() + "分" : (ObjectUtils.isEmpty(sortedTeam.getScoringCriteriaFraction()) ? "" : sortedTeam.getScoringCriteriaFraction() + "分"), getFont(Font.NORMAL, 16), Color.WHITE, 1, 20, true, 1));
                     // 只有在第一次出现时才生成单元格
                     if (!scoringDetailIdSet.contains(sortedTeam.getScoringDetailId())) {
                         List<DycSupInspectionTeamMembersBO> scoreList = sortedTeam.getInspectionScoreInfoList();
@@ -437,9 +437,9 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
                                 }
                             }
                         }
-                        weightItemInfoTable.addCell(createCell(sortedTeam.getWeightScore().setScale(2, RoundingMode.HALF_UP).toString() + "分", getFont(Font.NORMAL, 16), BaseColor.WHITE, 1, 20, true, scoringDetailSize));
-                        weightItemInfoTable.addCell(createCell(nameList, getFont(Font.NORMAL, 16), BaseColor.WHITE, 1, 20, true, scoringDetailSize));
-                        weightItemInfoTable.addCell(createCell(sortedTeam.getAverageScore().setScale(2, RoundingMode.HALF_UP).toString() + "分", getFont(Font.NORMAL, 16), BaseColor.WHITE, 1, 20, true, scoringDetailSize));
+                        weightItemInfoTable.addCell(createCell(sortedTeam.getWeightScore().setScale(2, RoundingMode.HALF_UP).toString() + "分", getFont(Font.NORMAL, 16), Color.WHITE, 1, 20, true, scoringDetailSize));
+                        weightItemInfoTable.addCell(createCell(nameList, getFont(Font.NORMAL, 16), Color.WHITE, 1, 20, true, scoringDetailSize));
+                        weightItemInfoTable.addCell(createCell(sortedTeam.getAverageScore().setScale(2, RoundingMode.HALF_UP).toString() + "分", getFont(Font.NORMAL, 16), Color.WHITE, 1, 20, true, scoringDetailSize));
                     }
                     indicatorsIdSet.add(sortedTeam.getIndicatorsId());
                     ratingIndexIdSet.add(sortedTeam.getRatingIndexId());
@@ -449,7 +449,7 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
             outerWeightInfoCell.addElement(weightItemInfoTable);
             // 最终得分
             PdfPTable finalScoreInfoTable = PdfPTable(1);
-            finalScoreInfoTable.addCell(createCell((ObjectUtils.isEmpty(info.getFinalScore())) ? ("") : "最终得分：" + df.format(info.getFinalScore()) + "分", getFont(Font.NORMAL, 16), BaseColor.WHITE, 2, 20, true));
+            finalScoreInfoTable.addCell(createCell((ObjectUtils.isEmpty(info.getFinalScore())) ? ("") : "最终得分：" + df.format(info.getFinalScore()) + "分", getFont(Font.NORMAL, 16), Color.WHITE, 2, 20, true));
             outerWeightInfoCell.addElement(finalScoreInfoTable);
             // 为外层表格添加单元格
             outerWeightInfoTable.addCell(outerWeightInfoCell);
@@ -458,7 +458,7 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
             //  评分结果：
             PdfPTable basicTitleTable3 = PdfPTable(1);
             basicTitleTable3.setSpacingBefore(10); // 这里是设置表格上面空白宽度
-            basicTitleTable3.addCell(createCell("评分结果：", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 25, false));
+            basicTitleTable3.addCell(createCell("评分结果：", getFont(Font.BOLD, 18), Color.WHITE, 0, 25, false));
             document.add(basicTitleTable3);
 
             PdfPTable basicTitleTable4 = PdfPTable(5);
@@ -474,7 +474,7 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
             // 评分结论：
             PdfPTable basicTitleTable5 = PdfPTable(1);
             basicTitleTable5.setSpacingBefore(10); // 这里是设置表格上面空白宽度
-            basicTitleTable5.addCell(createCell("评分结论：", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 25, false));
+            basicTitleTable5.addCell(createCell("评分结论：", getFont(Font.BOLD, 18), Color.WHITE, 0, 25, false));
             document.add(basicTitleTable5);
 
             // 评分结论：文本框
@@ -492,7 +492,7 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
             PdfPTable basicTitleTable13 = PdfPTable(5);
             basicTitleTable13.setWidths(columnWidths);
             basicTitleTable13.setSpacingBefore(10); // 这里是设置表格上面空白宽度
-            basicTitleTable13.addCell(createCell("评分附件：", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 23, false));
+            basicTitleTable13.addCell(createCell("评分附件：", getFont(Font.BOLD, 18), Color.WHITE, 0, 23, false));
             basicTitleTable13.addCell(kongbai);
             basicTitleTable13.addCell(kongbai);
             basicTitleTable13.addCell(kongbai);
@@ -550,7 +550,7 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
 
 
                 PdfPTable calibrationApprovalTable = PdfPTable(1);
-                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 20, false);
+                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), Color.WHITE, 0, 20, false);
                 calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
                 calibrationApprovalTable.setSpacingBefore(15); // 这里是设置表格上面空白宽度
                 document.add(calibrationApprovalTable);
@@ -560,30 +560,30 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
                 PdfPTable itemInfoTable = PdfPTable(9);
                 itemInfoTable.setWidths(columnWidths4);
                 itemInfoTable.setSpacingBefore(10); // 这里是设置表格上面空白宽度
-                itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), BaseColor.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+                itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
                 int index = 1;
                 for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
-                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true));
-                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true);
+                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true);
                     dealResultCell.setFixedHeight(0);
                     itemInfoTable.addCell(dealResultCell);
                     if (mapList.containsKey(String.valueOf(row.getTaskId()))) {
                         List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
                         String fileName = tempList.get(0).getFileName();
                         String fileUrl = tempList.get(0).getFileUrl();
-                        PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true);
+                        PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true);
                         fileCell.setCellEvent(new PdfPCellEvent() {
                             public void cellLayout(PdfPCell cell, Rectangle position, PdfContentByte[] canvases) {
                                 PdfContentByte canvas = canvases[PdfPTable.TEXTCANVAS];
@@ -595,11 +595,11 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
                         fileCell.setFixedHeight(0);
                         itemInfoTable.addCell(fileCell);
                     } else {
-                        PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true);
+                        PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true);
                         itemInfoTable.addCell(fileCell);
                     }
-                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
                     index++;
                 }
                 document.add(itemInfoTable);
@@ -642,7 +642,7 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
         return font;
     }
 
-    private PdfPCell createCell(String text, Font font, BaseColor bgColor, int horizontalAlignment, int height, boolean hasBorder) {
+    private PdfPCell createCell(String text, Font font, Color bgColor, int horizontalAlignment, int height, boolean hasBorder) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(horizontalAlignment);
         cell.setBackgroundColor(bgColor);
@@ -657,7 +657,7 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
         return cell;
     }
 
-    private PdfPCell createCell(String text, Font font, BaseColor bgColor, int horizontalAlignment, int height, boolean hasBorder, int size) {
+    private PdfPCell createCell(String text, Font font, Color bgColor, int horizontalAlignment, int height, boolean hasBorder, int size) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(horizontalAlignment);
         cell.setBackgroundColor(bgColor);
@@ -674,7 +674,7 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
         return cell;
     }
 
-    private PdfPCell createAutoLineCell(String text, Font font, BaseColor bgColor, int horizontalAlignment, int height, boolean hasBorder, boolean isTransLine) {
+    private PdfPCell createAutoLineCell(String text, Font font, Color bgColor, int horizontalAlignment, int height, boolean hasBorder, boolean isTransLine) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(horizontalAlignment);
         cell.setBackgroundColor(bgColor);

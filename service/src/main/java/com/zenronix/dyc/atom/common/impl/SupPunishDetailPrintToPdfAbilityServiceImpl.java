@@ -4,26 +4,26 @@ import cn.hutool.core.date.DateUtil;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.itextpdf.text.Anchor;
-import com.itextpdf.text.BaseColor;
-import com.itextpdf.text.Chunk;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.Element;
-import com.itextpdf.text.Font;
-import com.itextpdf.text.PageSize;
-import com.itextpdf.text.Paragraph;
-import com.itextpdf.text.Phrase;
-import com.itextpdf.text.Rectangle;
-import com.itextpdf.text.pdf.BaseFont;
-import com.itextpdf.text.pdf.PdfAction;
-import com.itextpdf.text.pdf.PdfContentByte;
-import com.itextpdf.text.pdf.PdfPCell;
-import com.itextpdf.text.pdf.PdfPCellEvent;
-import com.itextpdf.text.pdf.PdfPTable;
-import com.itextpdf.text.pdf.PdfWriter;
-import com.itextpdf.text.pdf.draw.DottedLineSeparator;
-import com.itextpdf.text.pdf.draw.LineSeparator;
+import com.lowagie.text.Anchor;
+import java.awt.Color;
+import com.lowagie.text.Chunk;
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Element;
+import com.lowagie.text.Font;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.Phrase;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfAction;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfPCell;
+import com.lowagie.text.pdf.PdfPCellEvent;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfWriter;
+import com.lowagie.text.pdf.draw.DottedLineSeparator;
+import com.lowagie.text.pdf.draw.LineSeparator;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.file.FileClient;
 import com.ohaotian.plugin.file.fastdfs.FastdfsFileInfo;
@@ -47,7 +47,7 @@ import com.zenronix.dyc.umc.service.apprvoval.service.DycQueryApprovalFileAbilit
 import com.zenronix.dyc.umc.service.enterprise.DictionaryBusiService;
 import com.zenronix.dyc.umc.service.eventCollaboration.service.ECEventInfoGetDetailtService;
 import com.zenronix.dyc.umc.service.supplier.service.DycQuerySupplierTypeAndCategoryAbilityService;
-import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import com.zenronix.ppc.ability.bo.CalibrationDetailPrintToPdfAbilityReqBO;
 
 import java.io.ByteArrayInputStream;
@@ -180,12 +180,12 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
             line.add(new Chunk(dottedLineSeparator));
             // Light-blue shading for value cells, which tells them apart from the white label
             // cells.
-            BaseColor customColor = new BaseColor(203, 237, 251);
+            Color customColor = new Color(203, 237, 251);
             //3.打开文档
             document.open();
             // A single blank cell object is reused as the spacer and filler in every 5-column row.
             // Its text is empty, so createCell gives it the fixed height of 23.
-            PdfPCell kongbai = createCell("", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_CENTER, 23,
+            PdfPCell kongbai = createCell("", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_CENTER, 23,
                     false);
             // Five relative widths for every entry-info row: value, spacer, value, spacer, value.
             // The total is 3.4, so each value column takes 1/3.4 ≈ 29.4% of the width and each
@@ -194,7 +194,7 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
             // 处置单号
             PdfPTable titleTable = PdfPTable(1);
             // The document title is the punish number in 32pt bold.
-            PdfPCell titleCell = createCell(info.getPunishNo(), getFont(Font.BOLD, 32), BaseColor.WHITE, Element.ALIGN_CENTER, 40, false);
+            PdfPCell titleCell = createCell(info.getPunishNo(), getFont(Font.BOLD, 32), Color.WHITE, Element.ALIGN_CENTER, 40, false);
             titleTable.addCell(titleCell);
             document.add(titleTable);
             // 录入信息标题
@@ -202,7 +202,7 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
             // Adds 10pt of space between sections. The same spacing is used before every table
             // below.
             basicTitleTable20.setSpacingBefore(10f);
-            PdfPCell basicTitleCell20 = createCell("录入信息", getFont(Font.BOLD, 20), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false);
+            PdfPCell basicTitleCell20 = createCell("录入信息", getFont(Font.BOLD, 20), Color.WHITE, Element.ALIGN_LEFT, 25, false);
             basicTitleTable20.addCell(basicTitleCell20);
             document.add(basicTitleTable20);
             // punishType selects the layout: 0, 1, 2 and 3 each have their own block. Any other
@@ -214,11 +214,11 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable = PdfPTable(5);
                 basicInfoTable.setSpacingBefore(10f);
                 basicInfoTable.setWidths(columnWidths);
-                basicInfoTable.addCell(createCell("事件类型：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicInfoTable.addCell(createCell("事件类型：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 basicInfoTable.addCell(kongbai);
-                basicInfoTable.addCell(createCell("供应商名称：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicInfoTable.addCell(createCell("供应商名称：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 basicInfoTable.addCell(kongbai);
-                basicInfoTable.addCell(createCell("管理单位：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicInfoTable.addCell(createCell("管理单位：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 document.add(basicInfoTable);
                 PdfPTable basicInfoTable1 = PdfPTable(5);
                 basicInfoTable1.setSpacingBefore(10f);
@@ -233,11 +233,11 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable2 = PdfPTable(5);
                 basicInfoTable2.setSpacingBefore(10f);
                 basicInfoTable2.setWidths(columnWidths);
-                basicInfoTable2.addCell(createCell("禁用说明：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable2.addCell(createCell("禁用说明：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable2.addCell(kongbai);
-                basicInfoTable2.addCell(createCell("禁用时限：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable2.addCell(createCell("禁用时限：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable2.addCell(kongbai);
-                basicInfoTable2.addCell(createCell("上报人：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable2.addCell(createCell("上报人：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 document.add(basicInfoTable2);
 
                 PdfPTable basicInfoTable3 = PdfPTable(5);
@@ -255,11 +255,11 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable4 = PdfPTable(5);
                 basicInfoTable4.setSpacingBefore(10f);
                 basicInfoTable4.setWidths(columnWidths);
-                basicInfoTable4.addCell(createCell("上报时间：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("上报时间：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable4.addCell(kongbai);
-                basicInfoTable4.addCell(createCell("审批：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("审批：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable4.addCell(kongbai);
-                basicInfoTable4.addCell(createCell("审批人：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("审批人：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 document.add(basicInfoTable4);
 
                 PdfPTable basicInfoTable5 = PdfPTable(5);
@@ -275,7 +275,7 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable6 = PdfPTable(5);
                 basicInfoTable6.setSpacingBefore(10f);
                 basicInfoTable6.setWidths(columnWidths);
-                basicInfoTable6.addCell(createCell("审批时间：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable6.addCell(createCell("审批时间：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable6.addCell(kongbai);
                 // This row has only one field, so the other four columns are filled with the
                 // spacer to complete the row. A PdfPTable does not print a row until all of its
@@ -299,7 +299,7 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable8 = PdfPTable(5);
                 basicInfoTable8.setSpacingBefore(10f);
                 basicInfoTable8.setWidths(columnWidths);
-                basicInfoTable8.addCell(createCell("附件：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable8.addCell(createCell("附件：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable8.addCell(kongbai);
                 basicInfoTable8.addCell(kongbai);
                 basicInfoTable8.addCell(kongbai);
@@ -335,11 +335,11 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable = PdfPTable(5);
                 basicInfoTable.setSpacingBefore(10f);
                 basicInfoTable.setWidths(columnWidths);
-                basicInfoTable.addCell(createCell("事件类型：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicInfoTable.addCell(createCell("事件类型：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 basicInfoTable.addCell(kongbai);
-                basicInfoTable.addCell(createCell("供应商名称：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicInfoTable.addCell(createCell("供应商名称：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 basicInfoTable.addCell(kongbai);
-                basicInfoTable.addCell(createCell("管理单位：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicInfoTable.addCell(createCell("管理单位：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 document.add(basicInfoTable);
                 PdfPTable basicInfoTable1 = PdfPTable(5);
                 basicInfoTable1.setSpacingBefore(10f);
@@ -354,11 +354,11 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable2 = PdfPTable(5);
                 basicInfoTable2.setSpacingBefore(10f);
                 basicInfoTable2.setWidths(columnWidths);
-                basicInfoTable2.addCell(createCell("加入黑名单说明：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable2.addCell(createCell("加入黑名单说明：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable2.addCell(kongbai);
-                basicInfoTable2.addCell(createCell("黑名单期限：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable2.addCell(createCell("黑名单期限：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable2.addCell(kongbai);
-                basicInfoTable2.addCell(createCell("上报人：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable2.addCell(createCell("上报人：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 document.add(basicInfoTable2);
 
                 PdfPTable basicInfoTable3 = PdfPTable(5);
@@ -374,11 +374,11 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable4 = PdfPTable(5);
                 basicInfoTable4.setSpacingBefore(10f);
                 basicInfoTable4.setWidths(columnWidths);
-                basicInfoTable4.addCell(createCell("上报时间：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("上报时间：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable4.addCell(kongbai);
-                basicInfoTable4.addCell(createCell("审批：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("审批：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable4.addCell(kongbai);
-                basicInfoTable4.addCell(createCell("审批人：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("审批人：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 document.add(basicInfoTable4);
 
                 PdfPTable basicInfoTable5 = PdfPTable(5);
@@ -394,7 +394,7 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable6 = PdfPTable(5);
                 basicInfoTable6.setSpacingBefore(10f);
                 basicInfoTable6.setWidths(columnWidths);
-                basicInfoTable6.addCell(createCell("审批时间：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable6.addCell(createCell("审批时间：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable6.addCell(kongbai);
                 basicInfoTable6.addCell(kongbai);
                 basicInfoTable6.addCell(kongbai);
@@ -414,7 +414,7 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable8 = PdfPTable(5);
                 basicInfoTable8.setSpacingBefore(10f);
                 basicInfoTable8.setWidths(columnWidths);
-                basicInfoTable8.addCell(createCell("附件：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable8.addCell(createCell("附件：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable8.addCell(kongbai);
                 basicInfoTable8.addCell(kongbai);
                 basicInfoTable8.addCell(kongbai);
@@ -443,11 +443,11 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable = PdfPTable(5);
                 basicInfoTable.setSpacingBefore(10f);
                 basicInfoTable.setWidths(columnWidths);
-                basicInfoTable.addCell(createCell("冻结原因：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicInfoTable.addCell(createCell("冻结原因：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 basicInfoTable.addCell(kongbai);
-                basicInfoTable.addCell(createCell("事件类型：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicInfoTable.addCell(createCell("事件类型：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 basicInfoTable.addCell(kongbai);
-                basicInfoTable.addCell(createCell("供应商名称：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicInfoTable.addCell(createCell("供应商名称：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 document.add(basicInfoTable);
 
                 PdfPTable basicInfoTable1 = PdfPTable(5);
@@ -463,11 +463,11 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable2 = PdfPTable(5);
                 basicInfoTable2.setSpacingBefore(10f);
                 basicInfoTable2.setWidths(columnWidths);
-                basicInfoTable2.addCell(createCell("管理单位：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable2.addCell(createCell("管理单位：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable2.addCell(kongbai);
-                basicInfoTable2.addCell(createCell("冻结说明：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable2.addCell(createCell("冻结说明：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable2.addCell(kongbai);
-                basicInfoTable2.addCell(createCell("上报人：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable2.addCell(createCell("上报人：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 document.add(basicInfoTable2);
 
                 PdfPTable basicInfoTable3 = PdfPTable(5);
@@ -483,11 +483,11 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable4 = PdfPTable(5);
                 basicInfoTable4.setSpacingBefore(10f);
                 basicInfoTable4.setWidths(columnWidths);
-                basicInfoTable4.addCell(createCell("上报时间：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("上报时间：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable4.addCell(kongbai);
-                basicInfoTable4.addCell(createCell("审批：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("审批：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable4.addCell(kongbai);
-                basicInfoTable4.addCell(createCell("审批人：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("审批人：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 document.add(basicInfoTable4);
 
                 PdfPTable basicInfoTable5 = PdfPTable(5);
@@ -503,7 +503,7 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable6 = PdfPTable(5);
                 basicInfoTable6.setSpacingBefore(10f);
                 basicInfoTable6.setWidths(columnWidths);
-                basicInfoTable6.addCell(createCell("审批时间：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable6.addCell(createCell("审批时间：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable6.addCell(kongbai);
                 basicInfoTable6.addCell(kongbai);
                 basicInfoTable6.addCell(kongbai);
@@ -523,7 +523,7 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable8 = PdfPTable(5);
                 basicInfoTable8.setSpacingBefore(10f);
                 basicInfoTable8.setWidths(columnWidths);
-                basicInfoTable8.addCell(createCell("附件：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable8.addCell(createCell("附件：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable8.addCell(kongbai);
                 basicInfoTable8.addCell(kongbai);
                 basicInfoTable8.addCell(kongbai);
@@ -552,11 +552,11 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable = PdfPTable(5);
                 basicInfoTable.setSpacingBefore(10f);
                 basicInfoTable.setWidths(columnWidths);
-                basicInfoTable.addCell(createCell("供应商名称：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicInfoTable.addCell(createCell("供应商名称：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 basicInfoTable.addCell(kongbai);
-                basicInfoTable.addCell(createCell("管理单位：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicInfoTable.addCell(createCell("管理单位：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 basicInfoTable.addCell(kongbai);
-                basicInfoTable.addCell(createCell("变更类型：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+                basicInfoTable.addCell(createCell("变更类型：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
                 document.add(basicInfoTable);
 
                 PdfPTable basicInfoTable1 = PdfPTable(5);
@@ -572,11 +572,11 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable2 = PdfPTable(5);
                 basicInfoTable2.setSpacingBefore(10f);
                 basicInfoTable2.setWidths(columnWidths);
-                basicInfoTable2.addCell(createCell("原供应商等级：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable2.addCell(createCell("原供应商等级：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable2.addCell(kongbai);
-                basicInfoTable2.addCell(createCell("变更后供应商等级：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable2.addCell(createCell("变更后供应商等级：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable2.addCell(kongbai);
-                basicInfoTable2.addCell(createCell("原亮灯等级：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable2.addCell(createCell("原亮灯等级：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 document.add(basicInfoTable2);
 
                 PdfPTable basicInfoTable3 = PdfPTable(5);
@@ -592,11 +592,11 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable4 = PdfPTable(5);
                 basicInfoTable4.setSpacingBefore(10f);
                 basicInfoTable4.setWidths(columnWidths);
-                basicInfoTable4.addCell(createCell("变更后亮灯等级：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("变更后亮灯等级：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable4.addCell(kongbai);
-                basicInfoTable4.addCell(createCell("解禁类型：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("解禁类型：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable4.addCell(kongbai);
-                basicInfoTable4.addCell(createCell("变更说明：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable4.addCell(createCell("变更说明：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 document.add(basicInfoTable4);
 
                 PdfPTable basicInfoTable5 = PdfPTable(5);
@@ -612,11 +612,11 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable6 = PdfPTable(5);
                 basicInfoTable6.setSpacingBefore(10f);
                 basicInfoTable6.setWidths(columnWidths);
-                basicInfoTable6.addCell(createCell("上报人：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable6.addCell(createCell("上报人：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable6.addCell(kongbai);
-                basicInfoTable6.addCell(createCell("上报时间：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable6.addCell(createCell("上报时间：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable6.addCell(kongbai);
-                basicInfoTable6.addCell(createCell("审批：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable6.addCell(createCell("审批：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 document.add(basicInfoTable6);
 
                 PdfPTable basicInfoTable7 = PdfPTable(5);
@@ -632,9 +632,9 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable8 = PdfPTable(5);
                 basicInfoTable8.setSpacingBefore(10f);
                 basicInfoTable8.setWidths(columnWidths);
-                basicInfoTable8.addCell(createCell("审批人：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable8.addCell(createCell("审批人：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable8.addCell(kongbai);
-                basicInfoTable8.addCell(createCell("审批时间：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable8.addCell(createCell("审批时间：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable8.addCell(kongbai);
                 // Only two fields remain here, so the last column is filled with the spacer to
                 // complete the 5-cell row.
@@ -654,7 +654,7 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 PdfPTable basicInfoTable10 = PdfPTable(5);
                 basicInfoTable10.setSpacingBefore(10f);
                 basicInfoTable10.setWidths(columnWidths);
-                basicInfoTable10.addCell(createCell("附件：",  getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+                basicInfoTable10.addCell(createCell("附件：",  getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
                 basicInfoTable10.addCell(kongbai);
                 basicInfoTable10.addCell(kongbai);
                 basicInfoTable10.addCell(kongbai);
@@ -712,7 +712,7 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                     }
                 // 标题
                 PdfPTable calibrationApprovalTable = PdfPTable(1);
-                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), BaseColor.WHITE, 0, 20,false);
+                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), Color.WHITE, 0, 20,false);
                 calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
                 calibrationApprovalTable.setSpacingBefore(15);
                 document.add(calibrationApprovalTable);
@@ -728,39 +728,39 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                 itemInfoTable.setWidths(columnWidths4);
                 itemInfoTable.setSpacingBefore(10f);
                 itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16),
-                        BaseColor.WHITE, 0, 20, true));
+                        Color.WHITE, 0, 20, true));
                 itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16),
-                        BaseColor.WHITE, 0, 20, true));
+                        Color.WHITE, 0, 20, true));
                 itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16),
-                        BaseColor.WHITE, 0, 20, true));
+                        Color.WHITE, 0, 20, true));
                 itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16),
-                        BaseColor.WHITE, 0, 20, true));
+                        Color.WHITE, 0, 20, true));
                 itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16),
-                        BaseColor.WHITE, 0, 20, true));
+                        Color.WHITE, 0, 20, true));
                 itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16),
-                        BaseColor.WHITE, 0, 20, true));
+                        Color.WHITE, 0, 20, true));
                 itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16),
-                        BaseColor.WHITE, 0, 20, true));
+                        Color.WHITE, 0, 20, true));
                 itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16),
-                        BaseColor.WHITE, 0, 20, true));
+                        Color.WHITE, 0, 20, true));
                 itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16),
-                        BaseColor.WHITE, 0, 20, true));
+                        Color.WHITE, 0, 20, true));
                 // The serial number starts at 1 and counts only the printed records, so it
                 // restarts on every call.
                 int index = 1;
                 for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
                     itemInfoTable.addCell(createCell(String.valueOf(index),  getFont(Font.NORMAL, 16),
-                            BaseColor.WHITE, 0, 20, true));
+                            Color.WHITE, 0, 20, true));
                     itemInfoTable.addCell(createCell(row.getTacheName(),  getFont(Font.NORMAL, 16),
-                            BaseColor.WHITE, 0, 20, true));
+                            Color.WHITE, 0, 20, true));
                     itemInfoTable.addCell(createCell(row.getUserName(),  getFont(Font.NORMAL, 16),
-                            BaseColor.WHITE, 0, 20, true));
+                            Color.WHITE, 0, 20, true));
                     itemInfoTable.addCell(createCell(row.getOrgName(),  getFont(Font.NORMAL, 16),
-                            BaseColor.WHITE, 0, 20, true));
+                            Color.WHITE, 0, 20, true));
                     itemInfoTable.addCell(createCell(row.getActionStr(),  getFont(Font.NORMAL, 16),
-                            BaseColor.WHITE, 0, 20, true));
+                            Color.WHITE, 0, 20, true));
                     PdfPCell dealResultCell = createCell(row.getResult(),  getFont(Font.NORMAL, 16),
-                            BaseColor.WHITE, 0, 20, true);
+                            Color.WHITE, 0, 20, true);
                     // A fixed height of 0 lets the row grow to fit long approval comments instead
                     // of clipping them.
                     dealResultCell.setFixedHeight(0);
@@ -771,7 +771,7 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                         List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
                         String fileName = tempList.get(0).getFileName();
                         String fileUrl = tempList.get(0).getFileUrl();
-                        PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true);
+                        PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true);
                         // The link is attached at layout time as a clickable area covering the
                         // cell's final rectangle. It is created here rather than as an Anchor
                         // because the cell's position is only known once the table is laid out.
@@ -792,14 +792,14 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
                         fileCell.setFixedHeight(0);
                         itemInfoTable.addCell(fileCell);
                     } else {
-                        PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), BaseColor.WHITE, 0, 20, true);
+                        PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true);
                         itemInfoTable.addCell(fileCell);
                     }
                     // Operation times use the same pattern as DateToString.
                     itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"),  getFont(Font.NORMAL, 16),
-                            BaseColor.WHITE, 0, 20, true));
+                            Color.WHITE, 0, 20, true));
                     itemInfoTable.addCell(createCell(row.getAllTimeDesc(),  getFont(Font.NORMAL, 16),
-                            BaseColor.WHITE, 0, 20, true));
+                            Color.WHITE, 0, 20, true));
                     index++;
                 }
                 document.add(itemInfoTable);
@@ -856,7 +856,7 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
      * take up vertical space. A cell with text gets height 0, which means it grows to fit its
      * content. Passing false for hasBorder removes every border.
      */
-    private PdfPCell createCell(String text, Font font, BaseColor bgColor, int horizontalAlignment, int height,
+    private PdfPCell createCell(String text, Font font, Color bgColor, int horizontalAlignment, int height,
                                 boolean hasBorder) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(horizontalAlignment);
@@ -877,7 +877,7 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
      * Same as the method above, and additionally spans the given number of rows and centers the
      * content vertically.
      */
-    private PdfPCell createCell(String text, Font font, BaseColor bgColor, int horizontalAlignment, int height,
+    private PdfPCell createCell(String text, Font font, Color bgColor, int horizontalAlignment, int height,
                                 boolean hasBorder, int size) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(horizontalAlignment);
@@ -901,7 +901,7 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
      * A cell with a border always sizes itself to its content. A borderless cell keeps the fixed
      * height passed in, even when its text is longer.
      */
-    private PdfPCell createAutoLineCell(String text, Font font, BaseColor bgColor, int horizontalAlignment, int height,
+    private PdfPCell createAutoLineCell(String text, Font font, Color bgColor, int horizontalAlignment, int height,
                                         boolean hasBorder, boolean isTransLine) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(horizontalAlignment);

@@ -4,25 +4,25 @@ import cn.hutool.core.date.DateUtil;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.itextpdf.text.Anchor;
-import com.itextpdf.text.BaseColor;
-import com.itextpdf.text.Chunk;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.Element;
-import com.itextpdf.text.Font;
-import com.itextpdf.text.PageSize;
-import com.itextpdf.text.Paragraph;
-import com.itextpdf.text.Phrase;
-import com.itextpdf.text.Rectangle;
-import com.itextpdf.text.pdf.BaseFont;
-import com.itextpdf.text.pdf.PdfAction;
-import com.itextpdf.text.pdf.PdfContentByte;
-import com.itextpdf.text.pdf.PdfPCell;
-import com.itextpdf.text.pdf.PdfPCellEvent;
-import com.itextpdf.text.pdf.PdfPTable;
-import com.itextpdf.text.pdf.PdfWriter;
-import com.itextpdf.text.pdf.draw.DottedLineSeparator;
+import com.lowagie.text.Anchor;
+import java.awt.Color;
+import com.lowagie.text.Chunk;
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Element;
+import com.lowagie.text.Font;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.Phrase;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfAction;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfPCell;
+import com.lowagie.text.pdf.PdfPCellEvent;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfWriter;
+import com.lowagie.text.pdf.draw.DottedLineSeparator;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.file.FileClient;
 import com.ohaotian.plugin.file.fastdfs.FastdfsFileInfo;
@@ -151,33 +151,33 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
             }
             Paragraph line = new Paragraph();
             line.add(new Chunk(new DottedLineSeparator()));
-            BaseColor customColor = new BaseColor(203, 237, 251);
+            Color customColor = new Color(203, 237, 251);
             // 打开文档，将要写入内容
             document.open();
             // 设置标题
             PdfPTable titleTable = this.PdfPTable(1);
-            PdfPCell titleCell = createCell(info.getInspectionNo(), getFont(Font.BOLD, 32), BaseColor.WHITE, Element.ALIGN_CENTER, 40,false);
+            PdfPCell titleCell = createCell(info.getInspectionNo(), getFont(Font.BOLD, 32), Color.WHITE, Element.ALIGN_CENTER, 40,false);
             titleTable.addCell(titleCell);
             document.add(titleTable);
             PdfPTable basicTitleTable = this.PdfPTable(1);
             basicTitleTable.setSpacingBefore(10f);
-            PdfPCell basicTitleCell = createCell("考察申请信息", getFont(Font.BOLD, 20), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false);
+            PdfPCell basicTitleCell = createCell("考察申请信息", getFont(Font.BOLD, 20), Color.WHITE, Element.ALIGN_LEFT, 25, false);
             basicTitleTable.addCell(basicTitleCell);
             document.add(basicTitleTable);
-            PdfPCell kongbai = this.createCell("", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_CENTER, 23, false);
+            PdfPCell kongbai = this.createCell("", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_CENTER, 23, false);
             float[] columnWidths = {1f, 0.2f, 1f, 0.2f, 1f};
             PdfPTable basicInfoTable = this.PdfPTable(5);
             basicInfoTable.setSpacingBefore(10f);
             basicInfoTable.setWidths(columnWidths);
-            basicInfoTable.addCell(createCell("被考察供应商名称：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            basicInfoTable.addCell(createCell("被考察供应商名称：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             basicInfoTable.addCell(kongbai);
             ;
             //供应商类型
-            Map<String, Object> backMap = dictionaryBusiService.queryBypCodeBackMap("UMC_PLUS", "SUPPLIER_TYPE");
-            basicInfoTable.addCell(createCell("考察类型：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            Map<String, String> backMap = dictionaryBusiService.queryBypCodeBackMap("UMC_PLUS", "SUPPLIER_TYPE");
+            basicInfoTable.addCell(createCell("考察类型：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             basicInfoTable.addCell(kongbai);
             ;
-            basicInfoTable.addCell(createCell("考察申请表状态：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            basicInfoTable.addCell(createCell("考察申请表状态：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             document.add(basicInfoTable);
 
             PdfPTable basicInfoTable1 = this.PdfPTable(5);
@@ -196,14 +196,14 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
             PdfPTable basicInfoTable2 = this.PdfPTable(5);
             basicInfoTable2.setSpacingBefore(10f);
             basicInfoTable2.setWidths(columnWidths);
-            basicInfoTable2.addCell(createCell("供应商类型：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable2.addCell(createCell("供应商类型：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
 
             basicInfoTable2.addCell(kongbai);
             ;
-            basicInfoTable2.addCell(createCell("考察单位：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable2.addCell(createCell("考察单位：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable2.addCell(kongbai);
             ;
-            basicInfoTable2.addCell(createCell("考察负责人：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable2.addCell(createCell("考察负责人：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             document.add(basicInfoTable2);
 
             PdfPTable basicInfoTable3 = this.PdfPTable(5);
@@ -221,13 +221,13 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
             PdfPTable basicInfoTable4 = this.PdfPTable(5);
             basicInfoTable4.setSpacingBefore(10f);
             basicInfoTable4.setWidths(columnWidths);
-            basicInfoTable4.addCell(createCell("适用商品类型：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable4.addCell(createCell("适用商品类型：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable4.addCell(kongbai);
             ;
-            basicInfoTable4.addCell(createCell("考察规则：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable4.addCell(createCell("考察规则：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable4.addCell(kongbai);
             ;
-            basicInfoTable4.addCell(createCell("联系手机号：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable4.addCell(createCell("联系手机号：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             document.add(basicInfoTable4);
 
             PdfPTable basicInfoTable5 = this.PdfPTable(5);
@@ -245,13 +245,13 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
             PdfPTable basicInfoTable6 = this.PdfPTable(5);
             basicInfoTable6.setSpacingBefore(10f);
             basicInfoTable6.setWidths(columnWidths);
-            basicInfoTable6.addCell(createCell("计划考察时间：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable6.addCell(createCell("计划考察时间：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable6.addCell(kongbai);
             ;
-            basicInfoTable6.addCell(createCell("启用申请表编号:", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable6.addCell(createCell("启用申请表编号:", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable6.addCell(kongbai);
             ;
-            basicInfoTable6.addCell(createCell("启用申请表状态:", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable6.addCell(createCell("启用申请表状态:", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             document.add(basicInfoTable6);
 
 
@@ -270,13 +270,13 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
             PdfPTable basicInfoTable8 = this.PdfPTable(5);
             basicInfoTable8.setSpacingBefore(10f);
             basicInfoTable8.setWidths(columnWidths);
-            basicInfoTable8.addCell(createCell("实际考察时间：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable8.addCell(createCell("实际考察时间：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable8.addCell(kongbai);
             ;
-            basicInfoTable8.addCell(createCell("考察地址：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable8.addCell(createCell("考察地址：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable8.addCell(kongbai);
             ;
-            basicInfoTable8.addCell(createCell("是否进行实地考察：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable8.addCell(createCell("是否进行实地考察：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             document.add(basicInfoTable8);
 
             PdfPTable basicInfoTable9 = this.PdfPTable(5);
@@ -294,7 +294,7 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
             PdfPTable basicInfoTable10 = this.PdfPTable(5);
             basicInfoTable10.setSpacingBefore(10f);
             basicInfoTable10.setWidths(columnWidths);
-            basicInfoTable10.addCell(createCell("合作品类：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable10.addCell(createCell("合作品类：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable10.addCell(kongbai);
             ;
             basicInfoTable10.addCell(kongbai);
@@ -328,7 +328,7 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
             PdfPTable basicInfoTable12 = this.PdfPTable(5);
             basicInfoTable12.setSpacingBefore(10f);
             basicInfoTable12.setWidths(columnWidths);
-            basicInfoTable12.addCell(createCell("考察说明：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable12.addCell(createCell("考察说明：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable12.addCell(kongbai);
             ;
             basicInfoTable12.addCell(kongbai);
@@ -353,34 +353,34 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
             outerGroupInfoCell.setBorder(0);
             PdfPTable basicTitleTable1 = this.PdfPTable(1);
             basicTitleTable1.setSpacingBefore(10f);
-            basicTitleCell = createCell("考察小组成员", getFont(Font.BOLD, 20), BaseColor.WHITE, Element.ALIGN_LEFT, 25,false);
+            basicTitleCell = createCell("考察小组成员", getFont(Font.BOLD, 20), Color.WHITE, Element.ALIGN_LEFT, 25,false);
             basicTitleTable1.addCell(basicTitleCell);
             outerGroupInfoCell.addElement(basicTitleTable1);
             PdfPTable groupItemInfoTable = this.PdfPTable(5);
             groupItemInfoTable.setSpacingBefore(10f);
             float[] columnWidths1 = {0.2f, 1f, 1f, 1f, 1f};
             groupItemInfoTable.setWidths(columnWidths1);
-            groupItemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-            groupItemInfoTable.addCell(createCell("考察成员", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-            groupItemInfoTable.addCell(createCell("状态", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-            groupItemInfoTable.addCell(createCell("联系手机号码", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-            groupItemInfoTable.addCell(createCell("所属部门", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
+            groupItemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+            groupItemInfoTable.addCell(createCell("考察成员", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+            groupItemInfoTable.addCell(createCell("状态", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+            groupItemInfoTable.addCell(createCell("联系手机号码", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+            groupItemInfoTable.addCell(createCell("所属部门", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
             if (!CollectionUtils.isEmpty(info.getInspectionTeams())) {
                 int index = 1;
                 for (DycSupInspectionTeamsBO row : info.getInspectionTeams()) {
-                    groupItemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    groupItemInfoTable.addCell(createCell(row.getInspectionTeamUserName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    groupItemInfoTable.addCell(createCell(row.getStatusStr(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    groupItemInfoTable.addCell(createCell(row.getPhone(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    groupItemInfoTable.addCell(createCell(row.getDepartmentName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
+                    groupItemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    groupItemInfoTable.addCell(createCell(row.getInspectionTeamUserName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    groupItemInfoTable.addCell(createCell(row.getStatusStr(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    groupItemInfoTable.addCell(createCell(row.getPhone(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    groupItemInfoTable.addCell(createCell(row.getDepartmentName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
                     index++;
                 }
             } else {
-                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
+                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                groupItemInfoTable.addCell(createCell("", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
             }
             outerGroupInfoCell.addElement(groupItemInfoTable);
             outerGroupInfoTable.addCell(outerGroupInfoCell);
@@ -396,19 +396,19 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
             outerWeightInfoCell.setBorder(0);
             PdfPTable basicTitleTable2 = this.PdfPTable(1);
             basicTitleTable2.setSpacingBefore(10f);
-            basicTitleTable2.addCell(createCell("权重设置", getFont(Font.BOLD, 20), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false));
+            basicTitleTable2.addCell(createCell("权重设置", getFont(Font.BOLD, 20), Color.WHITE, Element.ALIGN_LEFT, 25, false));
             outerWeightInfoCell.addElement(basicTitleTable2);
             PdfPTable weightItemInfoTable = this.PdfPTable(7);
             weightItemInfoTable.setSpacingBefore(10f);
             float[] columnWidths2 = {0.25f, 1f, 1f, 1f, 1f,1f,1f};
             weightItemInfoTable.setWidths(columnWidths2);
-            weightItemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true));
-            weightItemInfoTable.addCell(createCell("指标分类", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true));
-            weightItemInfoTable.addCell(createCell("考察指标", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true));
-            weightItemInfoTable.addCell(createCell("考察标准", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true));
-            weightItemInfoTable.addCell(createCell("考察人", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true));
-            weightItemInfoTable.addCell(createCell("平均得分", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true));
-            weightItemInfoTable.addCell(createCell("权重得分", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true));
+            weightItemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true));
+            weightItemInfoTable.addCell(createCell("指标分类", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true));
+            weightItemInfoTable.addCell(createCell("考察指标", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true));
+            weightItemInfoTable.addCell(createCell("考察标准", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true));
+            weightItemInfoTable.addCell(createCell("考察人", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true));
+            weightItemInfoTable.addCell(createCell("平均得分", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true));
+            weightItemInfoTable.addCell(createCell("权重得分", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true));
             if (!CollectionUtils.isEmpty(info.getInspectionItems())) {
                 int indexSort = 1;
                 Map<Long, Integer> indicatorsColspanSizeMap = new HashMap<>();
@@ -447,14 +447,14 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
                     Integer indicatorsSize = indicatorsColspanSizeMap.getOrDefault(sortedTeam.getIndicatorsId(), 1);
                     Integer ratingIndexSize = ratingIndexColspanSizeMap.getOrDefault(sortedTeam.getRatingIndexId(), 1);
                     if (!indicatorsIdSet.contains(sortedTeam.getIndicatorsId())) {
-                        weightItemInfoTable.addCell(createCell(String.valueOf(indexSort), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true, indicatorsSize));
-                        weightItemInfoTable.addCell(createCell(sortedTeam.getIndicatorsName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true, indicatorsSize));
+                        weightItemInfoTable.addCell(createCell(String.valueOf(indexSort), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true, indicatorsSize));
+                        weightItemInfoTable.addCell(createCell(sortedTeam.getIndicatorsName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true, indicatorsSize));
                         indexSort++;
                     }
                     if (!ratingIndexIdSet.contains(sortedTeam.getRatingIndexId())) {
-                        weightItemInfoTable.addCell(createCell(sortedTeam.getRatingIndexName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true, ratingIndexSize));
+                        weightItemInfoTable.addCell(createCell(sortedTeam.getRatingIndexName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true, ratingIndexSize));
                     }
-                    weightItemInfoTable.addCell(createCell(sortedTeam.getScoringCriteriaDesc(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true, 1));
+                    weightItemInfoTable.addCell(createCell(sortedTeam.getScoringCriteriaDesc(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true, 1));
                     if (!ratingIndexIdSet.contains(sortedTeam.getRatingIndexId())) {
                         List<DycSupInspectionTeamMembersBO> scoreList = sortedTeam.getInspectionScoreInfoList();
                         String nameList = "";
@@ -466,9 +466,9 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
                                 }
                             }
                         }
-                        weightItemInfoTable.addCell(createCell(nameList, getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true, ratingIndexSize));
-                        weightItemInfoTable.addCell(createCell(sortedTeam.getAverageScore().setScale(2, RoundingMode.HALF_UP).toString()+"分", getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true, ratingIndexSize));
-                        weightItemInfoTable.addCell(createCell(sortedTeam.getWeightScore().setScale(2, RoundingMode.HALF_UP).toString()+"分", getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true, ratingIndexSize));
+                        weightItemInfoTable.addCell(createCell(nameList, getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true, ratingIndexSize));
+                        weightItemInfoTable.addCell(createCell(sortedTeam.getAverageScore().setScale(2, RoundingMode.HALF_UP).toString()+"分", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true, ratingIndexSize));
+                        weightItemInfoTable.addCell(createCell(sortedTeam.getWeightScore().setScale(2, RoundingMode.HALF_UP).toString()+"分", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true, ratingIndexSize));
                     }
                     indicatorsIdSet.add(sortedTeam.getIndicatorsId());
                     ratingIndexIdSet.add(sortedTeam.getRatingIndexId());
@@ -476,14 +476,14 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
             }
             outerWeightInfoCell.addElement(weightItemInfoTable);
             PdfPTable finalScoreInfoTable = this.PdfPTable(1);
-            finalScoreInfoTable.addCell(createCell(ObjectUtils.isEmpty(info.getFinalScore())?"":"最终得分：" + df.format(info.getFinalScore()) + "分", getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_RIGHT, 20, true));
+            finalScoreInfoTable.addCell(createCell(ObjectUtils.isEmpty(info.getFinalScore())?"":"最终得分：" + df.format(info.getFinalScore()) + "分", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_RIGHT, 20, true));
             outerWeightInfoCell.addElement(finalScoreInfoTable);
             outerWeightInfoTable.addCell(outerWeightInfoCell);
             document.add(outerWeightInfoTable);
 
             PdfPTable basicTitleTable3 = this.PdfPTable(1);
             basicTitleTable3.setSpacingBefore(10f);
-            basicTitleTable3.addCell(createCell("审批结果：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false));
+            basicTitleTable3.addCell(createCell("审批结果：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 25, false));
             document.add(basicTitleTable3);
             PdfPTable basicTitleTable4 = this.PdfPTable(5);
             basicTitleTable4.setSpacingBefore(10f);
@@ -500,12 +500,12 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
 
             PdfPTable basicTitleTable5 = this.PdfPTable(1);
             basicTitleTable5.setSpacingBefore(10f);
-            basicTitleTable5.addCell(createCell("考察推荐公司意见：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false));
+            basicTitleTable5.addCell(createCell("考察推荐公司意见：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 25, false));
             document.add(basicTitleTable5);
 
             PdfPTable basicTitleTable6 = this.PdfPTable(1);
             basicTitleTable6.setSpacingBefore(10f);
-            basicTitleTable6.addCell(createCell("可用于类型：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false));
+            basicTitleTable6.addCell(createCell("可用于类型：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 25, false));
             document.add(basicTitleTable6);
 
 
@@ -524,7 +524,7 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
 
             PdfPTable basicTitleTable8 = this.PdfPTable(1);
             basicTitleTable8.setSpacingBefore(10f);
-            basicTitleTable8.addCell(createCell("说明：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false));
+            basicTitleTable8.addCell(createCell("说明：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 25, false));
             document.add(basicTitleTable8);
 
 
@@ -545,7 +545,7 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
             PdfPTable basicTitleTable10 = this.PdfPTable(5);
             basicTitleTable10.setWidths(columnWidths);
             basicTitleTable10.setSpacingBefore(10f);
-            basicTitleTable10.addCell(createCell("考察合格，建议该司作为可试用供应商入库，并承担合作期间产品的质量、价格、售后问题的协调解决", getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false));
+            basicTitleTable10.addCell(createCell("考察合格，建议该司作为可试用供应商入库，并承担合作期间产品的质量、价格、售后问题的协调解决", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 25, false));
             basicTitleTable10.addCell(kongbai);
             ;
             basicTitleTable10.addCell(kongbai);
@@ -557,13 +557,13 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
 
             PdfPTable basicTitleTable11 = this.PdfPTable(1);
             basicTitleTable11.setSpacingBefore(10f);
-            basicTitleTable11.addCell(createCell("盖章及考察人签名：", getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicTitleTable11.addCell(createCell("盖章及考察人签名：", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             document.add(basicTitleTable11);
 
             PdfPTable basicTitleTable12 = this.PdfPTable(5);
             basicTitleTable12.setWidths(columnWidths);
             basicTitleTable12.setSpacingBefore(10f);
-            basicTitleTable12.addCell(createCell("说明：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            basicTitleTable12.addCell(createCell("说明：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             basicTitleTable12.addCell(kongbai);
             ;
             basicTitleTable12.addCell(kongbai);
@@ -587,7 +587,7 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
             PdfPTable basicTitleTable13 = this.PdfPTable(5);
             basicTitleTable13.setWidths(columnWidths);
             basicTitleTable13.setSpacingBefore(10f);
-            basicTitleTable13.addCell(createCell("考察附件：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            basicTitleTable13.addCell(createCell("考察附件：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             basicTitleTable13.addCell(kongbai);
             ;
             basicTitleTable13.addCell(kongbai);
@@ -641,7 +641,7 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
 
 
                 PdfPTable calibrationApprovalTable = this.PdfPTable(1);
-                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false);
+                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false);
                 calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
                 calibrationApprovalTable.setSpacingBefore(15f);
                 document.add(calibrationApprovalTable);
@@ -652,23 +652,23 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
                 PdfPTable itemInfoTable = this.PdfPTable(9);
                 itemInfoTable.setWidths(columnWidths4);
                 itemInfoTable.setSpacingBefore(10f);
-                itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
                 int index = 1;
                 for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
-                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true);
+                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
                     dealResultCell.setFixedHeight(0);// 设置固定行为为0，确保单元格高度随内容变化
                     itemInfoTable.addCell(dealResultCell);
                     if (mapList.containsKey(String.valueOf(row.getTaskId()))) {
@@ -676,7 +676,7 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
                         String fileName = tempList.get(0).getFileName();
 
                         String fileUrl = tempList.get(0).getFileUrl();
-                        PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true);
+                        PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
                         fileCell.setCellEvent(new PdfPCellEvent() {
                             @Override
                             public void cellLayout(PdfPCell cell, Rectangle position, PdfContentByte[] canvases) {
@@ -689,11 +689,11 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
                         fileCell.setFixedHeight(0);// 设置固定行为为0，确保单元格高度随内容变化
                         itemInfoTable.addCell(fileCell);
                     } else {
-                        PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true);
+                        PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
                         itemInfoTable.addCell(fileCell);
                     }
-                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
                     index++;
                 }
                 document.add(itemInfoTable);
@@ -731,7 +731,7 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
         return font;
     }
 
-    private PdfPCell createCell(String text, Font font, BaseColor bgColor, int horizontalAlignment, int height, boolean hasBorder) {
+    private PdfPCell createCell(String text, Font font, Color bgColor, int horizontalAlignment, int height, boolean hasBorder) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(horizontalAlignment);
         cell.setBackgroundColor(bgColor);
@@ -746,7 +746,7 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
         return cell;
     }
 
-    private PdfPCell createCell(String text, Font font, BaseColor bgColor, int horizontalAlignment, int height, boolean hasBorder, int size) {
+    private PdfPCell createCell(String text, Font font, Color bgColor, int horizontalAlignment, int height, boolean hasBorder, int size) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(horizontalAlignment);
         cell.setBackgroundColor(bgColor);
@@ -763,7 +763,7 @@ public class SupInspectionDetailPrintToPdfAbilityServiceImpl implements SupInspe
         return cell;
     }
 
-    private PdfPCell createAutoLineCell(String text, Font font, BaseColor bgColor, int horizontalAlignment, int height, boolean hasBorder, boolean isTransLine) {
+    private PdfPCell createAutoLineCell(String text, Font font, Color bgColor, int horizontalAlignment, int height, boolean hasBorder, boolean isTransLine) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
 
         cell.setHorizontalAlignment(horizontalAlignment);

@@ -4,25 +4,25 @@ import cn.hutool.core.date.DateUtil;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.itextpdf.text.Anchor;
-import com.itextpdf.text.BaseColor;
-import com.itextpdf.text.Chunk;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.Element;
-import com.itextpdf.text.Font;
-import com.itextpdf.text.PageSize;
-import com.itextpdf.text.Paragraph;
-import com.itextpdf.text.Phrase;
-import com.itextpdf.text.Rectangle;
-import com.itextpdf.text.pdf.BaseFont;
-import com.itextpdf.text.pdf.PdfAction;
-import com.itextpdf.text.pdf.PdfContentByte;
-import com.itextpdf.text.pdf.PdfPCell;
-import com.itextpdf.text.pdf.PdfPCellEvent;
-import com.itextpdf.text.pdf.PdfPTable;
-import com.itextpdf.text.pdf.PdfWriter;
-import com.itextpdf.text.pdf.draw.DottedLineSeparator;
+import com.lowagie.text.Anchor;
+import java.awt.Color;
+import com.lowagie.text.Chunk;
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Element;
+import com.lowagie.text.Font;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.Phrase;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfAction;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfPCell;
+import com.lowagie.text.pdf.PdfPCellEvent;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfWriter;
+import com.lowagie.text.pdf.draw.DottedLineSeparator;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.file.FileClient;
 import com.ohaotian.plugin.file.fastdfs.FastdfsFileInfo;
@@ -44,7 +44,7 @@ import com.zenronix.dyc.umc.service.apprvoval.bo.DycQueryApprovalFileAbilityRspB
 import com.zenronix.dyc.umc.service.apprvoval.service.DycQueryApprovalFileAbilityService;
 import com.zenronix.dyc.umc.service.enterprise.DictionaryBusiService;
 import com.zenronix.dyc.umc.service.inspection.service.DycQuerySupInspectionDetailsAbilityService;
-import com.zenronix.dyc.umc.service.qualif.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import com.zenronix.dyc.umc.service.supplier.service.DycQuerySupplierTypeAndCategoryAbilityService;
 import com.zenronix.ppc.ability.bo.CalibrationDetailPrintToPdfAbilityReqBO;
 
@@ -141,22 +141,22 @@ public class EnterpriseQualifDetailPrintToPdfAbilityServiceImpl implements Enter
             }
             Paragraph line = new Paragraph();
             line.add(new Chunk(new DottedLineSeparator()));
-            BaseColor customColor = new BaseColor(203, 237, 251);
+            Color customColor = new Color(203, 237, 251);
 
             document.open();
             PdfPTable basicTitleTable = PdfPTable(1);
-            PdfPCell basicTitleCell = createCell(info.getUmcEnterpriseQualifBO().getCertificateNum(), getFont(Font.BOLD, 32), BaseColor.WHITE, Element.ALIGN_CENTER, 40, false);
+            PdfPCell basicTitleCell = createCell(info.getUmcEnterpriseQualifBO().getCertificateNum(), getFont(Font.BOLD, 32), Color.WHITE, Element.ALIGN_CENTER, 40, false);
             basicTitleTable.addCell(basicTitleCell);
             document.add(basicTitleTable);
 
             PdfPTable basicTitleTable2 = PdfPTable(1);
             basicTitleTable2.setSpacingBefore(10);
-            PdfPCell basicTitleCell2 = createCell("资质信息", getFont(Font.BOLD, 20), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false);
+            PdfPCell basicTitleCell2 = createCell("资质信息", getFont(Font.BOLD, 20), Color.WHITE, Element.ALIGN_LEFT, 25, false);
             basicTitleTable2.addCell(basicTitleCell2);
             document.add(basicTitleTable2);
 
 
-            PdfPCell kongbai = createCell("", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_CENTER, 23, false);
+            PdfPCell kongbai = createCell("", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_CENTER, 23, false);
 
             float[] columnWidths = {1f, 0.2f, 1f, 0.2f, 1f};
 
@@ -166,11 +166,11 @@ public class EnterpriseQualifDetailPrintToPdfAbilityServiceImpl implements Enter
 
             basicInfoTable.setWidths(columnWidths);
 
-            basicInfoTable.addCell(createCell("供应商名称：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            basicInfoTable.addCell(createCell("供应商名称：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             basicInfoTable.addCell(kongbai);
-            basicInfoTable.addCell(createCell("资质名称：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            basicInfoTable.addCell(createCell("资质名称：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             basicInfoTable.addCell(kongbai);
-            basicInfoTable.addCell(createCell("资质证书名称：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            basicInfoTable.addCell(createCell("资质证书名称：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             document.add(basicInfoTable);
 
 
@@ -191,11 +191,11 @@ public class EnterpriseQualifDetailPrintToPdfAbilityServiceImpl implements Enter
 
             basicInfoTable2.setWidths(columnWidths);
 
-            basicInfoTable2.addCell(createCell("资质证书编码：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable2.addCell(createCell("资质证书编码：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable2.addCell(kongbai);
-            basicInfoTable2.addCell(createCell("发证机构：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable2.addCell(createCell("发证机构：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable2.addCell(kongbai);
-            basicInfoTable2.addCell(createCell("发证日期：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable2.addCell(createCell("发证日期：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             document.add(basicInfoTable2);
 
             PdfPTable basicInfoTable3 = PdfPTable(5);
@@ -215,11 +215,11 @@ public class EnterpriseQualifDetailPrintToPdfAbilityServiceImpl implements Enter
 
             basicInfoTable4.setWidths(columnWidths);
 
-            basicInfoTable4.addCell(createCell("有效期至：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable4.addCell(createCell("有效期至：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable4.addCell(kongbai);
-            basicInfoTable4.addCell(createCell("所属物料分类：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable4.addCell(createCell("所属物料分类：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable4.addCell(kongbai);
-            basicInfoTable4.addCell(createCell("提交时间：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable4.addCell(createCell("提交时间：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             document.add(basicInfoTable4);
 
             PdfPTable basicInfoTable5 = PdfPTable(5);
@@ -239,7 +239,7 @@ public class EnterpriseQualifDetailPrintToPdfAbilityServiceImpl implements Enter
 
             basicInfoTable6.setWidths(columnWidths);
 
-            basicInfoTable6.addCell(createCell("资质审核时间：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable6.addCell(createCell("资质审核时间：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable6.addCell(kongbai);
             basicInfoTable6.addCell(kongbai);
             basicInfoTable6.addCell(kongbai);
@@ -263,7 +263,7 @@ public class EnterpriseQualifDetailPrintToPdfAbilityServiceImpl implements Enter
 
             basicInfoTable8.setWidths(columnWidths);
 
-            basicInfoTable8.addCell(createCell("证书扫描件：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable8.addCell(createCell("证书扫描件：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable8.addCell(kongbai);
             basicInfoTable8.addCell(kongbai);
             basicInfoTable8.addCell(kongbai);
@@ -297,16 +297,16 @@ public class EnterpriseQualifDetailPrintToPdfAbilityServiceImpl implements Enter
 
             PdfPTable basicTitleTable3 = PdfPTable(1);
             basicTitleTable3.setSpacingBefore(10);
-            PdfPCell basicTitleCell3 = createCell("原资质证书信息", getFont(Font.BOLD, 20), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false);
+            PdfPCell basicTitleCell3 = createCell("原资质证书信息", getFont(Font.BOLD, 20), Color.WHITE, Element.ALIGN_LEFT, 25, false);
             basicTitleTable3.addCell(basicTitleCell3);
             document.add(basicTitleTable3);
 
             PdfPTable basicInfoTable10 = PdfPTable(5);
             basicInfoTable10.setSpacingBefore(10);
             basicInfoTable10.setWidths(columnWidths);
-            basicInfoTable10.addCell(createCell("原资质证书名称：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable10.addCell(createCell("原资质证书名称：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable10.addCell(kongbai);
-            basicInfoTable10.addCell(createCell("原资质证书编号：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable10.addCell(createCell("原资质证书编号：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable10.addCell(kongbai);
             basicInfoTable10.addCell(kongbai);
             document.add(basicInfoTable10);
@@ -325,16 +325,16 @@ public class EnterpriseQualifDetailPrintToPdfAbilityServiceImpl implements Enter
 
             PdfPTable basicTitleTable4 = PdfPTable(1);
             basicTitleTable4.setSpacingBefore(10);
-            PdfPCell basicTitleCell4 = createCell("新资质证书信息", getFont(Font.BOLD, 20), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false);
+            PdfPCell basicTitleCell4 = createCell("新资质证书信息", getFont(Font.BOLD, 20), Color.WHITE, Element.ALIGN_LEFT, 25, false);
             basicTitleTable4.addCell(basicTitleCell4);
             document.add(basicTitleTable4);
 
             PdfPTable basicInfoTable12 = PdfPTable(5);
             basicInfoTable12.setSpacingBefore(10);
             basicInfoTable12.setWidths(columnWidths);
-            basicInfoTable12.addCell(createCell("新资质证书名称：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable12.addCell(createCell("新资质证书名称：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable12.addCell(kongbai);
-            basicInfoTable12.addCell(createCell("新资质证书编号：", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable12.addCell(createCell("新资质证书编号：", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable12.addCell(kongbai);
             basicInfoTable12.addCell(kongbai);
             document.add(basicInfoTable12);
@@ -372,7 +372,7 @@ public class EnterpriseQualifDetailPrintToPdfAbilityServiceImpl implements Enter
                 }
 
                 PdfPTable CalibrationApprovalTable = PdfPTable(1);
-                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false);
+                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false);
                 CalibrationApprovalTable.addCell(calibrationApprovalTitleCell);
                 CalibrationApprovalTable.setSpacingBefore(15);
                 document.add(CalibrationApprovalTable);
@@ -384,29 +384,29 @@ public class EnterpriseQualifDetailPrintToPdfAbilityServiceImpl implements Enter
                 PdfPTable itemInfoTable = PdfPTable(9);
                 itemInfoTable.setWidths(columnWidths4);
                 itemInfoTable.setSpacingBefore(10);
-                itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
                 for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
-                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true);
+                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
                     dealResultCell.setFixedHeight(0);
                     itemInfoTable.addCell(dealResultCell);
                     if (mapList.containsKey(String.valueOf(row.getTaskId()))) {
                         List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
                         String fileName = tempList.get(0).getFileName();
                         String fileUrl = tempList.get(0).getFileUrl();
-                        PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true);
+                        PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
                         // 附件单元格点击跳转到文件地址
                         fileCell.setCellEvent(new PdfPCellEvent() {
                             @Override
@@ -420,11 +420,11 @@ public class EnterpriseQualifDetailPrintToPdfAbilityServiceImpl implements Enter
                         fileCell.setFixedHeight(0);
                         itemInfoTable.addCell(fileCell);
                     } else {
-                        PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true);
+                        PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
                         itemInfoTable.addCell(fileCell);
                     }
-                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
                     index += 1;
 
                 }
@@ -479,7 +479,7 @@ public class EnterpriseQualifDetailPrintToPdfAbilityServiceImpl implements Enter
         return font;
     }
     // 创建单元格
-    private PdfPCell createCell(String text ,Font font,BaseColor bgColor, int alignment, int heihgt, boolean type) {
+    private PdfPCell createCell(String text ,Font font,Color bgColor, int alignment, int heihgt, boolean type) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(alignment);
         cell.setBackgroundColor(bgColor);
@@ -494,7 +494,7 @@ public class EnterpriseQualifDetailPrintToPdfAbilityServiceImpl implements Enter
         }
         return cell;
     }
-    private PdfPCell createCell(String text, Font font, BaseColor bgColor, int alignment, int heihgt, boolean type, int size) {
+    private PdfPCell createCell(String text, Font font, Color bgColor, int alignment, int heihgt, boolean type, int size) {
 
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(alignment);
@@ -513,7 +513,7 @@ public class EnterpriseQualifDetailPrintToPdfAbilityServiceImpl implements Enter
         return cell;
     }
 
-    private PdfPCell createAutoLineCell(String text, Font font, BaseColor bgColor, int alignment, int heihgt, boolean type,boolean isTransLine) {
+    private PdfPCell createAutoLineCell(String text, Font font, Color bgColor, int alignment, int heihgt, boolean type,boolean isTransLine) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(alignment);
         cell.setBackgroundColor(bgColor);

@@ -4,25 +4,25 @@ import cn.hutool.core.date.DateUtil;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.itextpdf.text.Anchor;
-import com.itextpdf.text.BaseColor;
-import com.itextpdf.text.Chunk;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.Element;
-import com.itextpdf.text.Font;
-import com.itextpdf.text.PageSize;
-import com.itextpdf.text.Paragraph;
-import com.itextpdf.text.Phrase;
-import com.itextpdf.text.Rectangle;
-import com.itextpdf.text.pdf.BaseFont;
-import com.itextpdf.text.pdf.PdfAction;
-import com.itextpdf.text.pdf.PdfContentByte;
-import com.itextpdf.text.pdf.PdfPCell;
-import com.itextpdf.text.pdf.PdfPCellEvent;
-import com.itextpdf.text.pdf.PdfPTable;
-import com.itextpdf.text.pdf.PdfWriter;
-import com.itextpdf.text.pdf.draw.DottedLineSeparator;
+import com.lowagie.text.Anchor;
+import java.awt.Color;
+import com.lowagie.text.Chunk;
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Element;
+import com.lowagie.text.Font;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.Phrase;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfAction;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfPCell;
+import com.lowagie.text.pdf.PdfPCellEvent;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfWriter;
+import com.lowagie.text.pdf.draw.DottedLineSeparator;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.file.FileClient;
 import com.ohaotian.plugin.file.fastdfs.FastdfsFileInfo;
@@ -153,28 +153,28 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
             DottedLineSeparator dottedline = new DottedLineSeparator();
             line.add(new Chunk(dottedline));
             //设置其他内容的填充颜色
-            BaseColor customColor = new BaseColor(203, 237, 251);
+            Color customColor = new Color(203, 237, 251);
             document.open();
             PdfPTable titleTable = PdfPTable(1);
-            PdfPCell titleCell = createCell((ObjectUtils.isEmpty(info.getInspectionYear()) ? "" : info.getInspectionYear() + "年度") + "供应商评分评级表 -" + info.getInspectionNo(), getFont(1, 32), BaseColor.WHITE, Element.ALIGN_CENTER, 40, false);
+            PdfPCell titleCell = createCell((ObjectUtils.isEmpty(info.getInspectionYear()) ? "" : info.getInspectionYear() + "年度") + "供应商评分评级表 -" + info.getInspectionNo(), getFont(1, 32), Color.WHITE, Element.ALIGN_CENTER, 40, false);
             titleTable.addCell(titleCell);
             document.add(titleTable);
             PdfPTable basicTitleTable = PdfPTable(1);
             basicTitleTable.setSpacingBefore(10);
-            PdfPCell basicTitleCell = createCell("评分信息", getFont(1, 20), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false);
+            PdfPCell basicTitleCell = createCell("评分信息", getFont(1, 20), Color.WHITE, Element.ALIGN_LEFT, 25, false);
             basicTitleTable.addCell(basicTitleCell);
             document.add(basicTitleTable);
             //空白列 给每一行都添加一个空白
-            PdfPCell kongbai = createCell("", getFont(1, 18), BaseColor.WHITE, Element.ALIGN_CENTER, 23, false);
+            PdfPCell kongbai = createCell("", getFont(1, 18), Color.WHITE, Element.ALIGN_CENTER, 23, false);
             float[] columnWidths = {1f, 0.2f, 1f, 0.2f, 1f};
             PdfPTable basicInfoTable = PdfPTable(5);
             basicInfoTable.setSpacingBefore(10);
             basicInfoTable.setWidths(columnWidths);
-            basicInfoTable.addCell(createCell("被考评供应商名称：", getFont(1, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            basicInfoTable.addCell(createCell("被考评供应商名称：", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             basicInfoTable.addCell(kongbai);
-            basicInfoTable.addCell(createCell("供应商类型：", getFont(1, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            basicInfoTable.addCell(createCell("供应商类型：", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             basicInfoTable.addCell(kongbai);
-            basicInfoTable.addCell(createCell("评分表状态：", getFont(1, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            basicInfoTable.addCell(createCell("评分表状态：", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             document.add(basicInfoTable);
 
             PdfPTable basicInfoTable1 = PdfPTable(5);
@@ -189,11 +189,11 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
             PdfPTable basicInfoTable2 = PdfPTable(5);
             basicInfoTable2.setSpacingBefore(10);
             basicInfoTable2.setWidths(columnWidths);
-            basicInfoTable2.addCell(createCell("评分规则：", getFont(1, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable2.addCell(createCell("评分规则：", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable2.addCell(kongbai);
-            basicInfoTable2.addCell(createCell("评分类型：", getFont(1, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable2.addCell(createCell("评分类型：", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable2.addCell(kongbai);
-            basicInfoTable2.addCell(createCell("评分单位：", getFont(1, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable2.addCell(createCell("评分单位：", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             document.add(basicInfoTable2);
             PdfPTable basicInfoTable3 = PdfPTable(5);
             basicInfoTable3.setSpacingBefore(10);
@@ -207,11 +207,11 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
             PdfPTable basicInfoTable4 = PdfPTable(5);
             basicInfoTable4.setSpacingBefore(10);
             basicInfoTable4.setWidths(columnWidths);
-            basicInfoTable4.addCell(createCell("考核年度：", getFont(1, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable4.addCell(createCell("考核年度：", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable4.addCell(kongbai);
-            basicInfoTable4.addCell(createCell("评分周期：", getFont(1, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable4.addCell(createCell("评分周期：", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable4.addCell(kongbai);
-            basicInfoTable4.addCell(createCell("评分组长：", getFont(1, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable4.addCell(createCell("评分组长：", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             document.add(basicInfoTable4);
             PdfPTable basicInfoTable5 = PdfPTable(5);
             basicInfoTable5.setSpacingBefore(10);
@@ -225,11 +225,11 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
             PdfPTable basicInfoTable6 = PdfPTable(5);
             basicInfoTable6.setSpacingBefore(10);
             basicInfoTable6.setWidths(columnWidths);
-            basicInfoTable6.addCell(createCell("联系手机号：", getFont(1, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable6.addCell(createCell("联系手机号：", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable6.addCell(kongbai);
-            basicInfoTable6.addCell(createCell("评分方式:", getFont(1, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable6.addCell(createCell("评分方式:", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable6.addCell(kongbai);
-            basicInfoTable6.addCell(createCell("创建时间:", getFont(1, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable6.addCell(createCell("创建时间:", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             document.add(basicInfoTable6);
             PdfPTable basicInfoTable7 = PdfPTable(5);
             basicInfoTable7.setSpacingBefore(10);
@@ -244,7 +244,7 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
             PdfPTable basicInfoTable8 = PdfPTable(5);
             basicInfoTable8.setSpacingBefore(10);
             basicInfoTable8.setWidths(columnWidths);
-            basicInfoTable8.addCell(createCell("要求完成时间：", getFont(1, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable8.addCell(createCell("要求完成时间：", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable8.addCell(kongbai);
             basicInfoTable8.addCell(kongbai);
             basicInfoTable8.addCell(kongbai);
@@ -262,7 +262,7 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
             PdfPTable basicInfoTable10 = PdfPTable(5);
             basicInfoTable10.setSpacingBefore(10);
             basicInfoTable10.setWidths(columnWidths);
-            basicInfoTable10.addCell(createCell("合作品类：", getFont(1, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false));
+            basicInfoTable10.addCell(createCell("合作品类：", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false));
             basicInfoTable10.addCell(kongbai);
             basicInfoTable10.addCell(kongbai);
             basicInfoTable10.addCell(kongbai);
@@ -299,13 +299,13 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
             weightItemInfoTable.setSpacingBefore(10);
             float[] columnWidths2 = {0.25f, 1f, 1f, 1f, 1f, 1f, 1f};
             weightItemInfoTable.setWidths(columnWidths2);
-            weightItemInfoTable.addCell(createCell("序号", getFont(1, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-            weightItemInfoTable.addCell(createCell("指标分类", getFont(1, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-            weightItemInfoTable.addCell(createCell("评分指标", getFont(1, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-            weightItemInfoTable.addCell(createCell("评分细项指标", getFont(1, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-            weightItemInfoTable.addCell(createCell("评分标准", getFont(1, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-            weightItemInfoTable.addCell(createCell("平均得分", getFont(1, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-            weightItemInfoTable.addCell(createCell("考核评分人员", getFont(1, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
+            weightItemInfoTable.addCell(createCell("序号", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+            weightItemInfoTable.addCell(createCell("指标分类", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+            weightItemInfoTable.addCell(createCell("评分指标", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+            weightItemInfoTable.addCell(createCell("评分细项指标", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+            weightItemInfoTable.addCell(createCell("评分标准", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+            weightItemInfoTable.addCell(createCell("平均得分", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+            weightItemInfoTable.addCell(createCell("考核评分人员", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
             //如果明细数据非空
             if (!CollectionUtils.isEmpty(info.getInspectionItems())) {
                 // 初始化三个Map，用于存储每个id出现的次数（即需要合并的行数）
@@ -364,20 +364,20 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
                     Integer scoringDetailSize = scoringDetailColspanSizeMap.getOrDefault(sortedTeam.getScoringDetailId(), 1);
                     // 指标分类ID 如果之前没有存在使用过 这里进行序号+1
                     if (!indicatorsIdSet.contains(sortedTeam.getIndicatorsId())) {
-                        weightItemInfoTable.addCell(createCell(String.valueOf(indexSort), getFont(0, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true, indicatorsSize));
-                        weightItemInfoTable.addCell(createCell(sortedTeam.getIndicatorsName(), getFont(0, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true, indicatorsSize));
+                        weightItemInfoTable.addCell(createCell(String.valueOf(indexSort), getFont(0, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true, indicatorsSize));
+                        weightItemInfoTable.addCell(createCell(sortedTeam.getIndicatorsName(), getFont(0, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true, indicatorsSize));
                         indexSort++;
                     }
                     //评分指标ID 不存在过使用过
                     if (!ratingIndexIdSet.contains(sortedTeam.getRatingIndexId())) {
-                        weightItemInfoTable.addCell(createCell(sortedTeam.getRatingIndexName(), getFont(0, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true, ratingIndexSize));
+                        weightItemInfoTable.addCell(createCell(sortedTeam.getRatingIndexName(), getFont(0, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true, ratingIndexSize));
                     }
                     //评分细项
                     if (!scoringDetailIdSet.contains(sortedTeam.getScoringDetailId())) {
-                        weightItemInfoTable.addCell(createCell(sortedTeam.getScoringDetailName(), getFont(0, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true, scoringDetailSize));
+                        weightItemInfoTable.addCell(createCell(sortedTeam.getScoringDetailName(), getFont(0, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true, scoringDetailSize));
                     }
                     //评分标准
-                    weightItemInfoTable.addCell(createCell(Objects.equals("5", sortedTeam.getScoringMethod()) ? sortedTeam.getScoringCriteriaFraction() : sortedTeam.getScoringCriteriaDesc(), getFont(0, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true, 1));
+                    weightItemInfoTable.addCell(createCell(Objects.equals("5", sortedTeam.getScoringMethod()) ? sortedTeam.getScoringCriteriaFraction() : sortedTeam.getScoringCriteriaDesc(), getFont(0, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true, 1));
                     // 评分细项首次出现时写入平均得分和评分人员
                     if (!scoringDetailIdSet.contains(sortedTeam.getScoringDetailId())) {
                         List<DycSupInspectionTeamMembersBO> scoreList = sortedTeam.getInspectionScoreInfoList();
@@ -385,8 +385,8 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
                         if (!ObjectUtil.isEmpty(scoreList)) {
                             nameList = scoreList.stream().map(DycSupInspectionTeamMembersBO::getInspectionTeamUserName).collect(Collectors.joining("、"));
                         }
-                        weightItemInfoTable.addCell(createCell(sortedTeam.getAverageScore().setScale(2, RoundingMode.HALF_UP).toString() + "分", getFont(0, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true, scoringDetailSize));
-                        weightItemInfoTable.addCell(createCell(nameList, getFont(0, 16), BaseColor.WHITE, Element.ALIGN_CENTER, 20, true, scoringDetailSize));
+                        weightItemInfoTable.addCell(createCell(sortedTeam.getAverageScore().setScale(2, RoundingMode.HALF_UP).toString() + "分", getFont(0, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true, scoringDetailSize));
+                        weightItemInfoTable.addCell(createCell(nameList, getFont(0, 16), Color.WHITE, Element.ALIGN_CENTER, 20, true, scoringDetailSize));
                     }
                     // 记录已输出的ID
                     indicatorsIdSet.add(sortedTeam.getIndicatorsId());
@@ -397,7 +397,7 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
             outerWeightInfoCell.addElement(weightItemInfoTable);
 
             PdfPTable finalScoreInfoTable = PdfPTable(1);
-            finalScoreInfoTable.addCell(createCell(ObjectUtils.isEmpty(info.getFinalScore()) ? "" : "最终得分：" + df.format(info.getFinalScore()) + "分", getFont(0, 16), BaseColor.WHITE, Element.ALIGN_RIGHT, 20, true));
+            finalScoreInfoTable.addCell(createCell(ObjectUtils.isEmpty(info.getFinalScore()) ? "" : "最终得分：" + df.format(info.getFinalScore()) + "分", getFont(0, 16), Color.WHITE, Element.ALIGN_RIGHT, 20, true));
             outerWeightInfoCell.addElement(finalScoreInfoTable);
 
             //将表格的填充写完后放进外部表格
@@ -406,7 +406,7 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
             //评分结果
             PdfPTable basicTitleTable3 = PdfPTable(1);
             basicTitleTable3.setSpacingBefore(10);
-            basicTitleTable3.addCell(createCell("评分结果：", getFont(1, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false));
+            basicTitleTable3.addCell(createCell("评分结果：", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 25, false));
             document.add(basicTitleTable3);
             PdfPTable basicTitleTable4 = PdfPTable(5);
             basicTitleTable4.setSpacingBefore(10);
@@ -420,7 +420,7 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
             //评分结论
             PdfPTable basicTitleTable5 = PdfPTable(1);
             basicTitleTable5.setSpacingBefore(10);
-            basicTitleTable5.addCell(createCell("评分结论：", getFont(1, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 25, false));
+            basicTitleTable5.addCell(createCell("评分结论：", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 25, false));
             document.add(basicTitleTable5);
             PdfPTable basicTitleTable7 = PdfPTable(5);
             basicTitleTable7.setSpacingBefore(10);
@@ -435,7 +435,7 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
             PdfPTable basicTitleTable13 = PdfPTable(5);
             basicTitleTable13.setWidths(columnWidths);
             basicTitleTable13.setSpacingBefore(10);
-            basicTitleTable13.addCell(createCell("评分附件：", getFont(1, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 23, false));
+            basicTitleTable13.addCell(createCell("评分附件：", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 23, false));
             basicTitleTable13.addCell(kongbai);
             basicTitleTable13.addCell(kongbai);
             basicTitleTable13.addCell(kongbai);
@@ -482,7 +482,7 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
                     mapList = list.stream().collect(Collectors.groupingBy(approvalFile -> approvalFile.getTaskInstId()));
                 }
                 PdfPTable calibrationApprovalTable = PdfPTable(1);
-                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(1, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false);
+                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false);
                 calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
                 calibrationApprovalTable.setSpacingBefore(15);
                 document.add(calibrationApprovalTable);
@@ -492,23 +492,23 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
                 PdfPTable itemInfoTable = PdfPTable(9);
                 itemInfoTable.setWidths(columnWidths4);
                 itemInfoTable.setSpacingBefore(10);
-                itemInfoTable.addCell(createCell("序号", getFont(1, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批节点名称", getFont(1, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("姓名", getFont(1, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("所属组织机构", getFont(1, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("业务行为", getFont(1, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批意见", getFont(1, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("附件信息", getFont(1, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("操作时间", getFont(1, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("历时", getFont(1, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("序号", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("审批节点名称", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("姓名", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("所属组织机构", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("业务行为", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("审批意见", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("附件信息", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("操作时间", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("历时", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
                 int index = 1;
                 for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
-                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(0, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(0, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(0, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(0, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(0, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true);
+                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
                     dealResultCell.setFixedHeight(0);
                     itemInfoTable.addCell(dealResultCell);
                     //附件信息点击下载
@@ -516,10 +516,10 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
                         List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
                         String fileName = tempList.get(0).getFileName();
                         String fileUrl = tempList.get(0).getFileUrl();
-                        PdfPCell fileCell = createCell(fileName, getFont(0, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true);
+                        PdfPCell fileCell = createCell(fileName, getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
                         fileCell.setCellEvent(new PdfPCellEvent() {
                             @Override
-                            public void cellLayout(PdfPCell cell, com.itextpdf.text.Rectangle position, com.itextpdf.text.pdf.PdfContentByte[] canvases) {
+                            public void cellLayout(PdfPCell cell, com.lowagie.text.Rectangle position, com.lowagie.text.pdf.PdfContentByte[] canvases) {
                                 PdfContentByte canvas = canvases[3];
                                 PdfAction action = new PdfAction(fileUrl);
                                 canvas.setAction(action, position.getLeft(), position.getBottom(), position.getRight(), position.getTop());
@@ -529,11 +529,11 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
                         fileCell.setFixedHeight(0);
                         itemInfoTable.addCell(fileCell);
                     } else {
-                        PdfPCell fileCell = createCell("", getFont(0, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true);
+                        PdfPCell fileCell = createCell("", getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
                         itemInfoTable.addCell(fileCell);
                     }
-                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(0, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(0, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
                     index++;
                 }
                 document.add(itemInfoTable);
@@ -582,7 +582,7 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
      * @param cellHeight       单元格高度（文本为空时使用）
      * @param hasBorder        是否需要边框
      */
-    private PdfPCell createCell(String text, Font font, BaseColor bgColor, int horizontalAlign, int cellHeight, boolean hasBorder) {
+    private PdfPCell createCell(String text, Font font, Color bgColor, int horizontalAlign, int cellHeight, boolean hasBorder) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(horizontalAlign);
         // 设置填充颜色
@@ -610,7 +610,7 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
      * @param hasBorder        是否需要边框
      * @param rowspanSize      合并行数
      */
-    private PdfPCell createCell(String text, Font font, BaseColor bgColor, int horizontalAlign, int cellHeight, boolean hasBorder, int rowspanSize) {
+    private PdfPCell createCell(String text, Font font, Color bgColor, int horizontalAlign, int cellHeight, boolean hasBorder, int rowspanSize) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(horizontalAlign);
         // 设置填充颜色
@@ -641,7 +641,7 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
      * @param cellHeight       单元格高度
      * @param hasBorder        是否需要边框
      */
-    private PdfPCell createAutoLineCell(String text, Font font, BaseColor bgColor, int horizontalAlign, int cellHeight, boolean hasBorder, boolean isTransLine) {
+    private PdfPCell createAutoLineCell(String text, Font font, Color bgColor, int horizontalAlign, int cellHeight, boolean hasBorder, boolean isTransLine) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(horizontalAlign);
         // 设置填充颜色

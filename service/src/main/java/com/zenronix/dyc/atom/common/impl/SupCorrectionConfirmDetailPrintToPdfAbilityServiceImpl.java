@@ -4,25 +4,25 @@ import cn.hutool.core.date.DateUtil;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.itextpdf.text.Anchor;
-import com.itextpdf.text.BaseColor;
-import com.itextpdf.text.Chunk;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.Element;
-import com.itextpdf.text.Font;
-import com.itextpdf.text.PageSize;
-import com.itextpdf.text.Paragraph;
-import com.itextpdf.text.Phrase;
-import com.itextpdf.text.Rectangle;
-import com.itextpdf.text.pdf.BaseFont;
-import com.itextpdf.text.pdf.PdfAction;
-import com.itextpdf.text.pdf.PdfContentByte;
-import com.itextpdf.text.pdf.PdfPCell;
-import com.itextpdf.text.pdf.PdfPCellEvent;
-import com.itextpdf.text.pdf.PdfPTable;
-import com.itextpdf.text.pdf.PdfWriter;
-import com.itextpdf.text.pdf.draw.DottedLineSeparator;
+import com.lowagie.text.Anchor;
+import java.awt.Color;
+import com.lowagie.text.Chunk;
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Element;
+import com.lowagie.text.Font;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.Phrase;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfAction;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfPCell;
+import com.lowagie.text.pdf.PdfPCellEvent;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfWriter;
+import com.lowagie.text.pdf.draw.DottedLineSeparator;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.file.FileClient;
 import com.ohaotian.plugin.file.fastdfs.FastdfsFileInfo;
@@ -174,24 +174,24 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
             p.add(new Chunk(new DottedLineSeparator()));
 
             // This light blue background marks value cells; label cells stay white.
-            BaseColor customColor = new BaseColor(203, 237, 251);
+            Color customColor = new Color(203, 237, 251);
             // Content can only be added after the document is opened.
             document.open();
             PdfPCell cell;
             // This blank cell is reused as the spacer in every five-column row. Its fixed height
             // of 23 keeps label rows level even where a column has no content.
-            PdfPCell kongbai = createCell("", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 23, false);
+            PdfPCell kongbai = createCell("", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 23, false);
             // These are relative widths: three content columns separated by two narrow gaps. The
             // total is 3.4, so each content column takes about 29% of the page width and each gap
             // about 6%.
             float[] columnWidths = {1f, 0.2f, 1f, 0.2f, 1f};
             PdfPTable titleTable = PdfPTable(1);
-            cell = createCell(info.getCorrectionNo(), getFont(1, 32), BaseColor.WHITE, Rectangle.ALIGN_CENTER, 40, false);
+            cell = createCell(info.getCorrectionNo(), getFont(1, 32), Color.WHITE, Rectangle.ALIGN_CENTER, 40, false);
             titleTable.addCell(cell);
             document.add(titleTable);
             PdfPTable basicTitleTable20 = PdfPTable(1);
             basicTitleTable20.setSpacingBefore(10f);
-            cell = createCell("整改单信息", getFont(1, 20), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 25, false);
+            cell = createCell("整改单信息", getFont(1, 20), Color.WHITE, Rectangle.ALIGN_LEFT, 25, false);
             basicTitleTable20.addCell(cell);
             document.add(basicTitleTable20);
             PdfPTable basicInfoTable30 = PdfPTable(5);
@@ -199,11 +199,11 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
             // A PdfPTable only renders complete rows, so every five-column table below must
             // receive exactly five cells.
             basicInfoTable30.setWidths(columnWidths);
-            basicInfoTable30.addCell(createCell("整改单号：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 23, false));
+            basicInfoTable30.addCell(createCell("整改单号：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 23, false));
             basicInfoTable30.addCell(kongbai);//空白单元格
-            basicInfoTable30.addCell(createCell("状态：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 23, false));
+            basicInfoTable30.addCell(createCell("状态：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 23, false));
             basicInfoTable30.addCell(kongbai);//空白单元格
-            basicInfoTable30.addCell(createCell("整改通知下发单位：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 23, false));
+            basicInfoTable30.addCell(createCell("整改通知下发单位：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 23, false));
             document.add(basicInfoTable30);
             PdfPTable basicInfoTable31 = PdfPTable(5);
             basicInfoTable31.setSpacingBefore(10f);
@@ -217,11 +217,11 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
             PdfPTable basicInfoTable32 = PdfPTable(5);
             basicInfoTable32.setSpacingBefore(10f);
             basicInfoTable32.setWidths(columnWidths);
-            basicInfoTable32.addCell(createCell("整改负责人：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 23, false));
+            basicInfoTable32.addCell(createCell("整改负责人：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 23, false));
             basicInfoTable32.addCell(kongbai);//空白单元格
-            basicInfoTable32.addCell(createCell("供应商：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 23, false));
+            basicInfoTable32.addCell(createCell("供应商：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 23, false));
             basicInfoTable32.addCell(kongbai);//空白单元格
-            basicInfoTable32.addCell(createCell("是否选择关联单据：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 23, false));
+            basicInfoTable32.addCell(createCell("是否选择关联单据：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 23, false));
             document.add(basicInfoTable32);
             PdfPTable basicInfoTable33 = PdfPTable(5);
             basicInfoTable33.setSpacingBefore(10f);
@@ -238,7 +238,7 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
             PdfPTable basicInfoTable34 = PdfPTable(5);
             basicInfoTable34.setSpacingBefore(10f);
             basicInfoTable34.setWidths(columnWidths);
-            basicInfoTable34.addCell(createCell("整改要求说明：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 23, false));
+            basicInfoTable34.addCell(createCell("整改要求说明：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 23, false));
             basicInfoTable34.addCell(kongbai);//空白单元格
             basicInfoTable34.addCell(kongbai);//空白单元格
             basicInfoTable34.addCell(kongbai);//空白单元格
@@ -251,7 +251,7 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
             PdfPTable basicInfoTable36 = PdfPTable(5);
             basicInfoTable36.setSpacingBefore(10f);
             basicInfoTable36.setWidths(columnWidths);
-            basicInfoTable36.addCell(createCell("整改通知书：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 23, false));
+            basicInfoTable36.addCell(createCell("整改通知书：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 23, false));
             basicInfoTable36.addCell(kongbai);//空白单元格
             basicInfoTable36.addCell(kongbai);//空白单元格
             basicInfoTable36.addCell(kongbai);//空白单元格
@@ -281,17 +281,17 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                 if (!ObjectUtils.isEmpty(info.getEcEventInfoDetailBO())) {
                     PdfPTable basicTitleTable = PdfPTable(1);
                     basicTitleTable.setSpacingBefore(10f);
-                    cell = createCell("事件记录", getFont(1, 20), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 25, false);
+                    cell = createCell("事件记录", getFont(1, 20), Color.WHITE, Rectangle.ALIGN_LEFT, 25, false);
                     basicTitleTable.addCell(cell);
                     document.add(basicTitleTable);
                     PdfPTable basicInfoTable = PdfPTable(5);
                     basicInfoTable.setSpacingBefore(10f);
                     basicInfoTable.setWidths(columnWidths);
-                    basicInfoTable.addCell(createCell("事件记录单号：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 23, false));
+                    basicInfoTable.addCell(createCell("事件记录单号：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 23, false));
                     basicInfoTable.addCell(kongbai);//空白单元格
-                    basicInfoTable.addCell(createCell("状态：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 23, false));
+                    basicInfoTable.addCell(createCell("状态：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 23, false));
                     basicInfoTable.addCell(kongbai);//空白单元格
-                    basicInfoTable.addCell(createCell("投诉人：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 23, false));
+                    basicInfoTable.addCell(createCell("投诉人：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 23, false));
                     document.add(basicInfoTable);
                     PdfPTable basicInfoTable1 = PdfPTable(5);
                     basicInfoTable1.setSpacingBefore(10f);
@@ -305,11 +305,11 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                     PdfPTable basicInfoTable2 = PdfPTable(5);
                     basicInfoTable2.setSpacingBefore(10f);
                     basicInfoTable2.setWidths(columnWidths);
-                    basicInfoTable2.addCell(createCell("投诉人联系方式：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable2.addCell(createCell("投诉人联系方式：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     basicInfoTable2.addCell(kongbai);//空白单元格
-                    basicInfoTable2.addCell(createCell("投诉单位：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable2.addCell(createCell("投诉单位：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     basicInfoTable2.addCell(kongbai);//空白单元格
-                    basicInfoTable2.addCell(createCell("事件来源单据号：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable2.addCell(createCell("事件来源单据号：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     document.add(basicInfoTable2);
                     PdfPTable basicInfoTable3 = PdfPTable(5);
                     basicInfoTable3.setSpacingBefore(10f);
@@ -323,11 +323,11 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                     PdfPTable basicInfoTable4 = PdfPTable(5);
                     basicInfoTable4.setSpacingBefore(10f);
                     basicInfoTable4.setWidths(columnWidths);
-                    basicInfoTable4.addCell(createCell("事件记录人：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable4.addCell(createCell("事件记录人：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     basicInfoTable4.addCell(kongbai);//空白单元格
-                    basicInfoTable4.addCell(createCell("事件记录人联系方式：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable4.addCell(createCell("事件记录人联系方式：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     basicInfoTable4.addCell(kongbai);//空白单元格
-                    basicInfoTable4.addCell(createCell("管理业务单位：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable4.addCell(createCell("管理业务单位：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     document.add(basicInfoTable4);
                     PdfPTable basicInfoTable5 = PdfPTable(5);
                     basicInfoTable5.setSpacingBefore(10f);
@@ -341,11 +341,11 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                     PdfPTable basicInfoTable6 = PdfPTable(5);
                     basicInfoTable6.setSpacingBefore(10f);
                     basicInfoTable6.setWidths(columnWidths);
-                    basicInfoTable6.addCell(createCell("事件负责人：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable6.addCell(createCell("事件负责人：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     basicInfoTable6.addCell(kongbai);//空白单元格
-                    basicInfoTable6.addCell(createCell("事件负责人联系方式:", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable6.addCell(createCell("事件负责人联系方式:", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     basicInfoTable6.addCell(kongbai);//空白单元格
-                    basicInfoTable6.addCell(createCell("供应商:", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable6.addCell(createCell("供应商:", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     document.add(basicInfoTable6);
                     PdfPTable basicInfoTable7 = PdfPTable(5);
                     basicInfoTable7.setSpacingBefore(10f);
@@ -381,11 +381,11 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                     PdfPTable basicInfoTable8 = PdfPTable(5);
                     basicInfoTable8.setSpacingBefore(10f);
                     basicInfoTable8.setWidths(columnWidths);
-                    basicInfoTable8.addCell(createCell("供应商联系人：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable8.addCell(createCell("供应商联系人：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     basicInfoTable8.addCell(kongbai);//空白单元格
-                    basicInfoTable8.addCell(createCell("供应商联系人联系方式：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable8.addCell(createCell("供应商联系人联系方式：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     basicInfoTable8.addCell(kongbai);//空白单元格
-                    basicInfoTable8.addCell(createCell("是否选择业务单据：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable8.addCell(createCell("是否选择业务单据：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     document.add(basicInfoTable8);
                     PdfPTable basicInfoTable9 = PdfPTable(5);
                     basicInfoTable9.setSpacingBefore(10f);
@@ -412,11 +412,11 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                     PdfPTable basicInfoTable10 = PdfPTable(5);
                     basicInfoTable10.setSpacingBefore(10f);
                     basicInfoTable10.setWidths(columnWidths);
-                    basicInfoTable10.addCell(createCell("事件类型：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable10.addCell(createCell("事件类型：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     basicInfoTable10.addCell(kongbai);//空白单元格
-                    basicInfoTable10.addCell(createCell("亮灯等级：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable10.addCell(createCell("亮灯等级：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     basicInfoTable10.addCell(kongbai);//空白单元格
-                    basicInfoTable10.addCell(createCell("事件/亮灯依据：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable10.addCell(createCell("事件/亮灯依据：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     document.add(basicInfoTable10);
                     PdfPTable basicInfoTable11 = PdfPTable(5);
                     basicInfoTable11.setSpacingBefore(10f);
@@ -430,11 +430,11 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                     PdfPTable basicInfoTable12 = PdfPTable(5);
                     basicInfoTable12.setSpacingBefore(10f);
                     basicInfoTable12.setWidths(columnWidths);
-                    basicInfoTable12.addCell(createCell("事件说明：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable12.addCell(createCell("事件说明：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     basicInfoTable12.addCell(kongbai);//空白单元格
-                    basicInfoTable12.addCell(createCell("附件：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable12.addCell(createCell("附件：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     basicInfoTable12.addCell(kongbai);//空白单元格
-                    basicInfoTable12.addCell(createCell("预期事件处理结果描述：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable12.addCell(createCell("预期事件处理结果描述：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     document.add(basicInfoTable12);
                     PdfPTable basicInfoTable13 = PdfPTable(5);
                     basicInfoTable13.setSpacingBefore(10f);
@@ -472,7 +472,7 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                     PdfPTable basicInfoTable14 = PdfPTable(5);
                     basicInfoTable14.setSpacingBefore(10f);
                     basicInfoTable14.setWidths(columnWidths);
-                    basicInfoTable14.addCell(createCell("处理方式：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 23, false));
+                    basicInfoTable14.addCell(createCell("处理方式：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 23, false));
                     basicInfoTable14.addCell(kongbai);//空白单元格
                     basicInfoTable14.addCell(kongbai);//空白单元格
                     basicInfoTable14.addCell(kongbai);//空白单元格
@@ -494,18 +494,18 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                 if (!ObjectUtils.isEmpty(info.getRatingInfo())) {
                     PdfPTable basicTitleTable = PdfPTable(1);
                     basicTitleTable.setSpacingBefore(10f);
-                    cell = createCell("评分信息", getFont(1, 20), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 25, false);
+                    cell = createCell("评分信息", getFont(1, 20), Color.WHITE, Rectangle.ALIGN_LEFT, 25, false);
                     basicTitleTable.addCell(cell);
                     document.add(basicTitleTable);
 
                     PdfPTable basicInfoTable = PdfPTable(5);
                     basicInfoTable.setSpacingBefore(10f);
                     basicInfoTable.setWidths(columnWidths);
-                    basicInfoTable.addCell(createCell("供应商名称：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 23, false));
+                    basicInfoTable.addCell(createCell("供应商名称：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 23, false));
                     basicInfoTable.addCell(kongbai);//空白单元格
-                    basicInfoTable.addCell(createCell("评分类型：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 23, false));
+                    basicInfoTable.addCell(createCell("评分类型：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 23, false));
                     basicInfoTable.addCell(kongbai);//空白单元格
-                    basicInfoTable.addCell(createCell("评分表名称：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 23, false));
+                    basicInfoTable.addCell(createCell("评分表名称：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 23, false));
                     document.add(basicInfoTable);
                     PdfPTable basicInfoTable1 = PdfPTable(5);
                     basicInfoTable1.setSpacingBefore(10f);
@@ -519,7 +519,7 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                     PdfPTable basicInfoTable2 = PdfPTable(5);
                     basicInfoTable2.setSpacingBefore(10f);
                     basicInfoTable2.setWidths(columnWidths);
-                    basicInfoTable2.addCell(createCell("考核月份：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable2.addCell(createCell("考核月份：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     basicInfoTable2.addCell(kongbai);
                     basicInfoTable2.addCell(kongbai);
                     basicInfoTable2.addCell(kongbai);
@@ -552,12 +552,12 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                     // 4.8% wide and each other column about 19%.
                     float[] columnWidths2 = {0.25f, 1f, 1f, 1f, 1f, 1f};
                     weightItemInfoTable.setWidths(columnWidths2);
-                    weightItemInfoTable.addCell(createCell("序号", getFont(1, 16), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, true));
-                    weightItemInfoTable.addCell(createCell("指标分类", getFont(1, 16), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, true));
-                    weightItemInfoTable.addCell(createCell("评分指标", getFont(1, 16), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, true));
-                    weightItemInfoTable.addCell(createCell("评分细项指标", getFont(1, 16), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, true));
-                    weightItemInfoTable.addCell(createCell("平均得分", getFont(1, 16), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, true));
-                    weightItemInfoTable.addCell(createCell("选择整改项", getFont(1, 16), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, true));
+                    weightItemInfoTable.addCell(createCell("序号", getFont(1, 16), Color.WHITE, Rectangle.ALIGN_LEFT, 20, true));
+                    weightItemInfoTable.addCell(createCell("指标分类", getFont(1, 16), Color.WHITE, Rectangle.ALIGN_LEFT, 20, true));
+                    weightItemInfoTable.addCell(createCell("评分指标", getFont(1, 16), Color.WHITE, Rectangle.ALIGN_LEFT, 20, true));
+                    weightItemInfoTable.addCell(createCell("评分细项指标", getFont(1, 16), Color.WHITE, Rectangle.ALIGN_LEFT, 20, true));
+                    weightItemInfoTable.addCell(createCell("平均得分", getFont(1, 16), Color.WHITE, Rectangle.ALIGN_LEFT, 20, true));
+                    weightItemInfoTable.addCell(createCell("选择整改项", getFont(1, 16), Color.WHITE, Rectangle.ALIGN_LEFT, 20, true));
 
                     // With no items, only the header row of the score table is printed.
                     if (!CollectionUtils.isEmpty(info.getRatingInfo().getInspectionItems())) {
@@ -625,8 +625,8 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                             // them. In the example above, the first row emits six cells, the
                             // second emits four and the third emits five.
                             if (!indicatorsIdSet.contains(sortedTeam.getIndicatorsId())) {
-                                weightItemInfoTable.addCell(createCell(String.valueOf(indexSort), getFont(0, 16), BaseColor.WHITE, Rectangle.ALIGN_CENTER, 20, true, indicatorsSize));
-                                weightItemInfoTable.addCell(createCell(sortedTeam.getIndicatorsName(), getFont(0, 16), BaseColor.WHITE, Rectangle.ALIGN_CENTER, 20, true, indicatorsSize));
+                                weightItemInfoTable.addCell(createCell(String.valueOf(indexSort), getFont(0, 16), Color.WHITE, Rectangle.ALIGN_CENTER, 20, true, indicatorsSize));
+                                weightItemInfoTable.addCell(createCell(sortedTeam.getIndicatorsName(), getFont(0, 16), Color.WHITE, Rectangle.ALIGN_CENTER, 20, true, indicatorsSize));
                                 // The sequence number counts indicator groups, not item rows, so
                                 // three items under one indicator all share sequence number 1.
                                 indexSort++;
@@ -635,15 +635,15 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                             // own row span. In the example above, rating 10 spans two rows and
                             // rating 11 spans one row.
                             if (!ratingIndexIdSet.contains(sortedTeam.getRatingIndexId())) {
-                                weightItemInfoTable.addCell(createCell(sortedTeam.getRatingIndexName(), getFont(0, 16), BaseColor.WHITE, Rectangle.ALIGN_CENTER, 20, true, ratingIndexSize));
+                                weightItemInfoTable.addCell(createCell(sortedTeam.getRatingIndexName(), getFont(0, 16), Color.WHITE, Rectangle.ALIGN_CENTER, 20, true, ratingIndexSize));
                             }
                             // The scoring detail, score and selection columns are always one row
                             // each, so every item contributes exactly these three cells.
-                            weightItemInfoTable.addCell(createCell(sortedTeam.getScoringDetailName(), getFont(0, 16), BaseColor.WHITE, Rectangle.ALIGN_CENTER, 20, true, 1));
+                            weightItemInfoTable.addCell(createCell(sortedTeam.getScoringDetailName(), getFont(0, 16), Color.WHITE, Rectangle.ALIGN_CENTER, 20, true, 1));
                             // Scores are rounded half up to two decimals and suffixed with 分, so
                             // 3.456 prints as 3.46分 and 3.445 prints as 3.45分.
-                            weightItemInfoTable.addCell(createCell(sortedTeam.getAverageScore().setScale(2, RoundingMode.HALF_UP).toString() + "分", getFont(0, 16), BaseColor.WHITE, Rectangle.ALIGN_CENTER, 20, true, 1));
-                            weightItemInfoTable.addCell(createCell("是", getFont(0, 16), BaseColor.WHITE, Rectangle.ALIGN_CENTER, 20, true, 1));
+                            weightItemInfoTable.addCell(createCell(sortedTeam.getAverageScore().setScale(2, RoundingMode.HALF_UP).toString() + "分", getFont(0, 16), Color.WHITE, Rectangle.ALIGN_CENTER, 20, true, 1));
+                            weightItemInfoTable.addCell(createCell("是", getFont(0, 16), Color.WHITE, Rectangle.ALIGN_CENTER, 20, true, 1));
 
                             // The ids are recorded only after the cells are written, so the first
                             // row of each group is the one that emits the spanning cells.
@@ -663,18 +663,18 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                 if (!ObjectUtils.isEmpty(info.getRatingInfo())) {
                     PdfPTable basicTitleTable = PdfPTable(1);
                     basicTitleTable.setSpacingBefore(10f);
-                    cell = createCell("评级信息", getFont(1, 20), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 25, false);
+                    cell = createCell("评级信息", getFont(1, 20), Color.WHITE, Rectangle.ALIGN_LEFT, 25, false);
                     basicTitleTable.addCell(cell);
                     document.add(basicTitleTable);
 
                     PdfPTable basicInfoTable = PdfPTable(5);
                     basicInfoTable.setSpacingBefore(10f);
                     basicInfoTable.setWidths(columnWidths);
-                    basicInfoTable.addCell(createCell("供应商名称：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 23, false));
+                    basicInfoTable.addCell(createCell("供应商名称：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 23, false));
                     basicInfoTable.addCell(kongbai);//空白单元格
-                    basicInfoTable.addCell(createCell("评分类型：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 23, false));
+                    basicInfoTable.addCell(createCell("评分类型：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 23, false));
                     basicInfoTable.addCell(kongbai);//空白单元格
-                    basicInfoTable.addCell(createCell("评分表名称：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 23, false));
+                    basicInfoTable.addCell(createCell("评分表名称：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 23, false));
                     document.add(basicInfoTable);
                     PdfPTable basicInfoTable1 = PdfPTable(5);
                     basicInfoTable1.setSpacingBefore(10f);
@@ -688,11 +688,11 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                     PdfPTable basicInfoTable2 = PdfPTable(5);
                     basicInfoTable2.setSpacingBefore(10f);
                     basicInfoTable2.setWidths(columnWidths);
-                    basicInfoTable2.addCell(createCell("考核月份：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable2.addCell(createCell("考核月份：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     basicInfoTable2.addCell(kongbai);
-                    basicInfoTable2.addCell(createCell("综合得分：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable2.addCell(createCell("综合得分：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     basicInfoTable2.addCell(kongbai);
-                    basicInfoTable2.addCell(createCell("等级：", getFont(1, 18), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable2.addCell(createCell("等级：", getFont(1, 18), Color.WHITE, Rectangle.ALIGN_LEFT, 20, false));
                     document.add(basicInfoTable2);
                     PdfPTable basicInfoTable3 = PdfPTable(5);
                     basicInfoTable3.setSpacingBefore(10f);
@@ -719,12 +719,12 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                     weightItemInfoTable.setSpacingBefore(10f);
                     float[] columnWidths2 = {0.25f, 1f, 1f, 1f, 1f, 1f};
                     weightItemInfoTable.setWidths(columnWidths2);
-                    weightItemInfoTable.addCell(createCell("序号", getFont(1, 16), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, true));
-                    weightItemInfoTable.addCell(createCell("指标分类", getFont(1, 16), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, true));
-                    weightItemInfoTable.addCell(createCell("评分指标", getFont(1, 16), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, true));
-                    weightItemInfoTable.addCell(createCell("评分细项指标", getFont(1, 16), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, true));
-                    weightItemInfoTable.addCell(createCell("平均得分", getFont(1, 16), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, true));
-                    weightItemInfoTable.addCell(createCell("选择整改项", getFont(1, 16), BaseColor.WHITE, Rectangle.ALIGN_LEFT, 20, true));
+                    weightItemInfoTable.addCell(createCell("序号", getFont(1, 16), Color.WHITE, Rectangle.ALIGN_LEFT, 20, true));
+                    weightItemInfoTable.addCell(createCell("指标分类", getFont(1, 16), Color.WHITE, Rectangle.ALIGN_LEFT, 20, true));
+                    weightItemInfoTable.addCell(createCell("评分指标", getFont(1, 16), Color.WHITE, Rectangle.ALIGN_LEFT, 20, true));
+                    weightItemInfoTable.addCell(createCell("评分细项指标", getFont(1, 16), Color.WHITE, Rectangle.ALIGN_LEFT, 20, true));
+                    weightItemInfoTable.addCell(createCell("平均得分", getFont(1, 16), Color.WHITE, Rectangle.ALIGN_LEFT, 20, true));
+                    weightItemInfoTable.addCell(createCell("选择整改项", getFont(1, 16), Color.WHITE, Rectangle.ALIGN_LEFT, 20, true));
 
                     if (!CollectionUtils.isEmpty(info.getRatingInfo().getInspectionItems())) {
                         int indexSort = 1;
@@ -775,16 +775,16 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                             Integer ratingIndexSize = ratingIndexColspanSizeMap.getOrDefault(sortedTeam.getRatingIndexId(), 1);
                             Integer scoringDetailSize = scoringDetailColspanSizeMap.getOrDefault(sortedTeam.getScoringDetailId(), 1);
                             if (!indicatorsIdSet.contains(sortedTeam.getIndicatorsId())) {
-                                weightItemInfoTable.addCell(createCell(String.valueOf(indexSort), getFont(0, 16), BaseColor.WHITE, Rectangle.ALIGN_CENTER, 20, true, indicatorsSize));
-                                weightItemInfoTable.addCell(createCell(sortedTeam.getIndicatorsName(), getFont(0, 16), BaseColor.WHITE, Rectangle.ALIGN_CENTER, 20, true, indicatorsSize));
+                                weightItemInfoTable.addCell(createCell(String.valueOf(indexSort), getFont(0, 16), Color.WHITE, Rectangle.ALIGN_CENTER, 20, true, indicatorsSize));
+                                weightItemInfoTable.addCell(createCell(sortedTeam.getIndicatorsName(), getFont(0, 16), Color.WHITE, Rectangle.ALIGN_CENTER, 20, true, indicatorsSize));
                                 indexSort++;
                             }
                             if (!ratingIndexIdSet.contains(sortedTeam.getRatingIndexId())) {
-                                weightItemInfoTable.addCell(createCell(sortedTeam.getRatingIndexName(), getFont(0, 16), BaseColor.WHITE, Rectangle.ALIGN_CENTER, 20, true, ratingIndexSize));
+                                weightItemInfoTable.addCell(createCell(sortedTeam.getRatingIndexName(), getFont(0, 16), Color.WHITE, Rectangle.ALIGN_CENTER, 20, true, ratingIndexSize));
                             }
-                            weightItemInfoTable.addCell(createCell(sortedTeam.getScoringDetailName(), getFont(0, 16), BaseColor.WHITE, Rectangle.ALIGN_CENTER, 20, true, 1));
-                            weightItemInfoTable.addCell(createCell(sortedTeam.getAverageScore().setScale(2, RoundingMode.HALF_UP).toString() + "分", getFont(0, 16), BaseColor.WHITE, Rectangle.ALIGN_CENTER, 20, true, 1));
-                            weightItemInfoTable.addCell(createCell("是", getFont(0, 16), BaseColor.WHITE, Rectangle.ALIGN_CENTER, 20, true, 1));
+                            weightItemInfoTable.addCell(createCell(sortedTeam.getScoringDetailName(), getFont(0, 16), Color.WHITE, Rectangle.ALIGN_CENTER, 20, true, 1));
+                            weightItemInfoTable.addCell(createCell(sortedTeam.getAverageScore().setScale(2, RoundingMode.HALF_UP).toString() + "分", getFont(0, 16), Color.WHITE, Rectangle.ALIGN_CENTER, 20, true, 1));
+                            weightItemInfoTable.addCell(createCell("是", getFont(0, 16), Color.WHITE, Rectangle.ALIGN_CENTER, 20, true, 1));
 
                             indicatorsIdSet.add(sortedTeam.getIndicatorsId());
                             ratingIndexIdSet.add(sortedTeam.getRatingIndexId());
@@ -828,7 +828,7 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                 }
 
                 PdfPTable calibrationApprovalTable = PdfPTable(1);
-                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), BaseColor.WHITE, Element.ALIGN_LEFT, 20, false);
+                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false);
                 calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
                 calibrationApprovalTable.setSpacingBefore(15f);//添加段后间距
                 document.add(calibrationApprovalTable);
@@ -840,26 +840,26 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                 PdfPTable itemInfoTable = PdfPTable(9);
                 itemInfoTable.setWidths(columnWidths4);
                 itemInfoTable.setSpacingBefore(10f);
-                itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
 
                 int index = 1;
                 for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
-                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
                     // Every approval row must add exactly nine cells to match the header columns.
                     // Otherwise later rows shift out of place.
-                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true);
+                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
                     // A fixed height of 0 lets a long approval opinion grow the row instead of
                     // being clipped.
                     dealResultCell.setFixedHeight(0);
@@ -873,7 +873,7 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                         // 附件信息取第一个文件显示
                         String fileName = tempList.get(0).getFileName();
                         String fileUrl = tempList.get(0).getFileUrl();
-                        PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true);
+                        PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
                         //添加PdfPCellEvent
                         fileCell.setCellEvent(new PdfPCellEvent() {
                             @Override
@@ -889,13 +889,13 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                         fileCell.setFixedHeight(0);
                         itemInfoTable.addCell(fileCell);
                     } else {
-                        PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true);
+                        PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
                         itemInfoTable.addCell(fileCell);
                     }
 
                     // Operation times are shown as year-month-day hour:minute:second.
-                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), BaseColor.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
                     index++;
                 }
                 document.add(itemInfoTable);
@@ -955,7 +955,7 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
      *
      * @return
      */
-    private PdfPCell createCell(String text, Font font, BaseColor bgColor, int horizontalAlignment, int height, boolean hasBorder) {
+    private PdfPCell createCell(String text, Font font, Color bgColor, int horizontalAlignment, int height, boolean hasBorder) {
         // Cells with text get auto height so they can wrap. Empty cells get the given fixed height
         // so that blank rows do not collapse.
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
@@ -981,7 +981,7 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
      * @param font
      * @return
      */
-    private PdfPCell createCell(String text, Font font, BaseColor bgColor, int horizontalAlignment, int height, boolean hasBorder, int size) {
+    private PdfPCell createCell(String text, Font font, Color bgColor, int horizontalAlignment, int height, boolean hasBorder, int size) {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         cell.setHorizontalAlignment(horizontalAlignment);
         cell.setBackgroundColor(bgColor);
@@ -1009,7 +1009,7 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
      * @param font
      * @return
      */
-    private PdfPCell createAutoLineCell(String text, Font font, BaseColor bgColor, int horizontalAlignment, int height, boolean hasBorder, boolean isTransLine) {
+    private PdfPCell createAutoLineCell(String text, Font font, Color bgColor, int horizontalAlignment, int height, boolean hasBorder, boolean isTransLine) {
         // The cell keeps the fixed height when it has no border; bordered cells switch to auto
         // height.
         PdfPCell cell = new PdfPCell(new Phrase(text, font));

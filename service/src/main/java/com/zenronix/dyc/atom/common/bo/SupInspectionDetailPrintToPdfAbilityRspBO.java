@@ -1,0 +1,23 @@
+package com.zenronix.dyc.atom.common.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+
+/**
+ * 考察详情pdf打印出参: the stored PDF's name and path
+ */
+@Data
+public class SupInspectionDetailPrintToPdfAbilityRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = 8110320336491699748L;
+
+    /**
+     * 文件名称
+     */
+    private String fileName;
+
+    /**
+     * 文件地址
+     */
+    private String fileUrl;
+}
