@@ -37,6 +37,8 @@ public class DycSelectAlreadyUserExtFuncReqBO extends BaseUmcReqBo {
      */
     @DocField("机构ID a.传1则查询全部用户，否则默认查询单前用户所属机构的， b.如需按机构查，则传入所选择机构ID")
     private Long orgIdWeb;
+    @DocField("机构ID（当前用户所属机构；传 orgIdWeb 时取 orgIdWeb）")
+    private Long orgId;
     /**
      * 角色编码
      */

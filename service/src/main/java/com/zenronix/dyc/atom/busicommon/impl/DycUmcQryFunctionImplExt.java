@@ -4,11 +4,11 @@ import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.atom.busicommon.api.DycUmcQryFunctionExt;
 import com.zenronix.dyc.atom.busicommon.bo.DycUmcQryFunctionReqBo;
-import com.zenronix.dyc.atom.busicommon.bo.DycUmcQryFunctionRspBo;
+import com.zenronix.dyc.authority.service.member.atom.busicommon.bo.DycUmcQryFunctionRspBo;
 import com.zenronix.dyc.base.utils.JUtil;
-import com.zenronix.umc.general.ability.api.UmcMemDetailQueryAbilityService;
-import com.zenronix.umc.general.ability.bo.UmcMemDetailQueryAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMemDetailQueryAbilityRspBO;
+import com.zenronix.dyc.umc.service.user.UmcMemDetailQueryService;
+import com.zenronix.dyc.umc.service.user.bo.UmcMemDetailQueryReqBO;
+import com.zenronix.dyc.umc.service.user.bo.UmcMemDetailQueryRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -19,13 +19,13 @@ import org.springframework.stereotype.Service;
 public class DycUmcQryFunctionImplExt implements DycUmcQryFunctionExt {
     private static final Logger log = LoggerFactory.getLogger(DycUmcQryFunctionImplExt.class);
     @Autowired
-    private UmcMemDetailQueryAbilityService umcMemDetailQueryAbilityService;
+    private UmcMemDetailQueryService umcMemDetailQueryAbilityService;
 
     @Override
     public DycUmcQryFunctionRspBo qryUser(DycUmcQryFunctionReqBo reqBo) {
-        UmcMemDetailQueryAbilityReqBO umcMemDetailQueryAbilityReqBO = JUtil.js(reqBo, UmcMemDetailQueryAbilityReqBO.class);
+        UmcMemDetailQueryReqBO umcMemDetailQueryAbilityReqBO = JUtil.js(reqBo, UmcMemDetailQueryReqBO.class);
         log.debug("会员详情入参：" + JSON.toJSONString(umcMemDetailQueryAbilityReqBO));
-        UmcMemDetailQueryAbilityRspBO umcMemDetailQueryAbilityRspBO = umcMemDetailQueryAbilityService.memDetailQuery(umcMemDetailQueryAbilityReqBO);
+        UmcMemDetailQueryRspBO umcMemDetailQueryAbilityRspBO = umcMemDetailQueryAbilityService.memDetailQuery(umcMemDetailQueryAbilityReqBO);
         log.debug("会员详情出参：" + JSON.toJSONString(umcMemDetailQueryAbilityRspBO));
         // Only respCode "0000" counts as success; anything else is thrown with the code and
         // description, so callers never see a failed response object.

@@ -17,4 +17,8 @@ public class DycUocSalOrdeDetailQryFuncExtRspBO extends DycUocSalOrdeDetailQryFu
      * 上级订单号
      */
     private Long upperOrderId;
+    /**
+     * 是否计划模式（采购机构配置了计划模式）
+     */
+    private Boolean isPlanMode = false;
 }

@@ -1,13 +1,13 @@
 package com.zenronix.dyc.atom.busicommon.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.authority.busi.api.SelectAlreadyUser;
-import com.zenronix.authority.busi.bo.HasUserListBO;
-import com.zenronix.authority.busi.bo.SelectAlreadyAndNorUsersReqBO;
 import com.zenronix.dyc.atom.busicommon.api.DycSelectAlreadyUserExtFunction;
 import com.zenronix.dyc.atom.busicommon.bo.DycSelectAlreadyUserExtFuncReqBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycSelectAlreadyUserFuncBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycSelectAlreadyUserFuncRspBO;
+import com.zenronix.dyc.authority.api.AuthSelectAlreadyUserService;
+import com.zenronix.dyc.authority.service.role.bo.AuthHasUserListRspBO;
+import com.zenronix.dyc.authority.service.role.bo.AuthSelectAlreadyAndNorUsersReqBO;
 import com.zenronix.dyc.base.utils.JUtil;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -26,7 +26,7 @@ public class DycSelectAlreadyUserExtFunctionImpl implements DycSelectAlreadyUser
 	private String CGDWXYGLY_ROLE_ID;
 
 	@Autowired
-	private SelectAlreadyUser selectAlreadyUser;
+	private AuthSelectAlreadyUserService selectAlreadyUser;
 
 	@Override
 	public DycSelectAlreadyUserFuncRspBO getAlreadyUsers(DycSelectAlreadyUserExtFuncReqBO reqBO) {
@@ -43,20 +43,20 @@ public class DycSelectAlreadyUserExtFunctionImpl implements DycSelectAlreadyUser
 		if(reqBO.getOrgIdWeb()!=null){
 			reqBO.setOrgId(reqBO.getOrgIdWeb());
 		}
-		SelectAlreadyAndNorUsersReqBO selectAlreadyAndNorUsersReqBO=JUtil.js(reqBO, SelectAlreadyAndNorUsersReqBO.class);
+		AuthSelectAlreadyAndNorUsersReqBO selectAlreadyAndNorUsersReqBO=JUtil.js(reqBO, AuthSelectAlreadyAndNorUsersReqBO.class);
 		//按协议模式使用固定角色id
 		if(reqBO.getAgreemntMode()!=null && reqBO.getAgreemntMode() == 2){
-			 selectAlreadyAndNorUsersReqBO=new SelectAlreadyAndNorUsersReqBO();
+			 selectAlreadyAndNorUsersReqBO=new AuthSelectAlreadyAndNorUsersReqBO();
 			selectAlreadyAndNorUsersReqBO.setRoleId(570240249449345024L);
 			selectAlreadyAndNorUsersReqBO.setOrgId(reqBO.getOrgIdWeb());
 		}else if(reqBO.getAgreemntMode()!=null && reqBO.getAgreemntMode() ==1){
-			selectAlreadyAndNorUsersReqBO=new SelectAlreadyAndNorUsersReqBO();
+			selectAlreadyAndNorUsersReqBO=new AuthSelectAlreadyAndNorUsersReqBO();
 			selectAlreadyAndNorUsersReqBO.setRoleId(570244478914195456L);
 			selectAlreadyAndNorUsersReqBO.setOrgId(reqBO.getOrgIdWeb());
 		}
 
 		//调用UMC服务
-		HasUserListBO hasUserListBO = selectAlreadyUser.selectAlreadyDistributeUser(selectAlreadyAndNorUsersReqBO);
+		AuthHasUserListRspBO hasUserListBO = selectAlreadyUser.selectAlreadyDistributeUser(selectAlreadyAndNorUsersReqBO);
 
 		DycSelectAlreadyUserFuncRspBO dycSelectAlreadyUserFuncRspBO = new DycSelectAlreadyUserFuncRspBO();
 		// A null user list from the service is passed straight to the list conversion.
