@@ -14,6 +14,7 @@ import com.zenronix.dyc.atom.busicommon.api.DycPingAnRefundOnlinePaymentFunction
 import com.zenronix.dyc.atom.busicommon.api.DycSelectAlreadyUserExtFunction;
 import com.zenronix.dyc.atom.busicommon.api.DycUmcQryFunctionExt;
 import com.zenronix.dyc.atom.busicommon.api.DycUocOrderProcessDeleteExtFunction;
+import com.zenronix.dyc.atom.busicommon.api.DycUocQryShipOrderDetailsFunction;
 import com.zenronix.dyc.atom.busicommon.api.DycUocSalOrdeDetailQryExtFunction;
 import com.zenronix.dyc.atom.busicommon.api.LdUocSalOrdeDetailQryExtFunction;
 import com.zenronix.dyc.atom.busicommon.bo.DycPingAnQueryOnlinePaymentRefundReqBO;
@@ -23,6 +24,8 @@ import com.zenronix.dyc.atom.busicommon.bo.DycPingAnRefundOnlinePaymentRspBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycSelectAlreadyUserExtFuncReqBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycSelectAlreadyUserFuncRspBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycUmcQryFunctionReqBo;
+import com.zenronix.dyc.atom.busicommon.bo.DycUocQryShipOrderDetailsFuncReqBo;
+import com.zenronix.dyc.atom.busicommon.bo.DycUocQryShipOrderDetailsFuncRspBo;
 import com.zenronix.dyc.atom.busicommon.bo.DycUocSalOrdeDetailQryFuncExtRspBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycUocSalOrdeDetailQryFuncReqBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycUocSaleOrderCommodityInfoFuncBO;
@@ -37,6 +40,7 @@ import com.zenronix.dyc.authority.service.member.atom.busicommon.bo.DycUmcQryFun
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -103,6 +107,9 @@ class BusicommonOrderFunctionJobsTest extends JobsBase {
     private DycUocOrderProcessDeleteExtFunction orderProcessDeleteExtFunction;
 
     @Autowired
+    private DycUocQryShipOrderDetailsFunction qryShipOrderDetailsFunction;
+
+    @Autowired
     private DycUocAfterOrderSupplierConfirmExtFunction supplierConfirmExtFunction;
 
     @Autowired
@@ -118,7 +125,7 @@ class BusicommonOrderFunctionJobsTest extends JobsBase {
         for (Long order : orders) {
             for (String table : new String[] {"uoc_order", "uoc_ord_logistics_rela", "uoc_sale_order", "uoc_sale_stakeholder",
                     "uoc_sale_order_item", "uoc_sale_order_map", "uoc_order_proc_inst", "uoc_order_task_inst", "uoc_order_agreement",
-                    "uoc_af_order"}) {
+                    "uoc_af_order", "uoc_ship_order", "uoc_ship_order_item"}) {
                 jdbcTemplate.update("DELETE FROM " + table + " WHERE order_id = ?", order);
             }
         }
@@ -285,7 +292,7 @@ class BusicommonOrderFunctionJobsTest extends JobsBase {
 
     /** A sale order as the order centre stores it, with freight and an open process with one task. */
     private long[] saleOrder(BigDecimal freight) {
-        long orderId = id(), saleOrderId = id(), stakeholderId = id(), contactId = id();
+        long orderId = id(), saleOrderId = id(), stakeholderId = id(), contactId = id(), saleOrderItemId = id();
         orders.add(orderId);
         jdbcTemplate.update("INSERT INTO uoc_order (order_id, order_no, contact_id) VALUES (?,?,?)", orderId, "DD" + orderId, contactId);
         jdbcTemplate.update("INSERT INTO uoc_ord_logistics_rela (contact_id, order_id, contact_name, contact_mobile) VALUES (?,?,?,?)",
@@ -297,12 +304,12 @@ class BusicommonOrderFunctionJobsTest extends JobsBase {
                 + " VALUES (?,?,?,?,?,?,?)", stakeholderId, orderId, "77", "SUP77", "300", "Buyer Co", "500");
         jdbcTemplate.update("INSERT INTO uoc_sale_order_item (order_id, sale_order_item_id, sale_order_id, sku_id, sku_name, supplier_id,"
                 + " purchase_price, purchase_count, currency_type) VALUES (?,?,?,?,?,?,?,?,?)",
-                orderId, id(), saleOrderId, "SKU1", "bolt", 77, new BigDecimal("2.5"), new BigDecimal("4"), "CNY");
+                orderId, saleOrderItemId, saleOrderId, "SKU1", "bolt", 77, new BigDecimal("2.5"), new BigDecimal("4"), "CNY");
         jdbcTemplate.update("INSERT INTO uoc_order_proc_inst (id, order_id, proc_inst_id, obj_id, obj_type, proc_state, finish_tag) VALUES (?,?,?,?,2,?,0)",
                 id(), orderId, "P" + saleOrderId, saleOrderId, "A0003");
         jdbcTemplate.update("INSERT INTO uoc_order_task_inst (id, order_id, task_inst_id, proc_inst_id, obj_id, obj_type, proc_state, finish_tag)"
                 + " VALUES (?,?,?,?,?,2,?,0)", id(), orderId, "T" + saleOrderId, "P" + saleOrderId, saleOrderId, "A0003");
-        return new long[] {orderId, saleOrderId};
+        return new long[] {orderId, saleOrderId, saleOrderItemId};
     }
 
     /**
@@ -369,6 +376,45 @@ class BusicommonOrderFunctionJobsTest extends JobsBase {
         MvcResult result = mockMvc.perform(post("/OC_GROUP_DEV/2.0.0/com.zenronix.dyc.oc.service.domainservice.UocProcInsTerminateDomainExtService/dealProcInsTerminate")
                 .contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(req))).andReturn();
         assertTrue(result.getResponse().getContentAsString(StandardCharsets.UTF_8).contains("查询代办任务为空"));
+    }
+
+    /**
+     * The ship order's details come from the order centre with the order's receiving address; the items asked for are
+     * kept, in the order asked, and without any asked for all are; an unknown ship order is refused.
+     */
+    @Test
+    void shipOrderDetailsKeepTheItemsAskedFor() {
+        long[] ids = saleOrder(null);
+        long shipOrderId = id(), firstItem = id(), secondItem = id();
+        jdbcTemplate.update("INSERT INTO uoc_ship_order (ship_order_id, sale_order_id, order_id, ship_order_no, ship_order_state, sup_no, ship_name)"
+                + " VALUES (?,?,?,?,?,?,?)", shipOrderId, ids[1], ids[0], "FH" + shipOrderId, "FH_FH_FH", "77", "Wu");
+        jdbcTemplate.update("INSERT INTO uoc_ship_order_item (ship_order_item_id, order_id, sale_order_id, sale_order_item_id, ship_order_id, send_count,"
+                + " return_count, after_serving_count) VALUES (?,?,?,?,?,?,0,0)", firstItem, ids[0], ids[1], ids[2], shipOrderId, new BigDecimal("3"));
+        jdbcTemplate.update("INSERT INTO uoc_ship_order_item (ship_order_item_id, order_id, sale_order_id, sale_order_item_id, ship_order_id, send_count,"
+                + " return_count, after_serving_count) VALUES (?,?,?,?,?,?,0,0)", secondItem, ids[0], ids[1], ids[2], shipOrderId, new BigDecimal("1"));
+
+        DycUocQryShipOrderDetailsFuncReqBo req = new DycUocQryShipOrderDetailsFuncReqBo();
+        req.setOrderId(ids[0]);
+        req.setShipOrderId(shipOrderId);
+        DycUocQryShipOrderDetailsFuncRspBo all = qryShipOrderDetailsFunction.qryShipOrderDetails(req);
+        assertEquals("0000", all.getRespCode());
+        assertEquals("FH" + shipOrderId, all.getShipOrderInfo().getShipOrderNo());
+        assertEquals("XS" + ids[1], all.getShipOrderInfo().getSaleOrderNo());
+        assertEquals(0, new BigDecimal("4").compareTo(all.getShipOrderInfo().getTotalSendCount()));
+        assertEquals(2, all.getShipOrderInfo().getShipOrderItemBoList().size());
+        assertEquals("SKU1", all.getShipOrderInfo().getShipOrderItemBoList().get(0).getSkuId());
+        assertEquals("Li", all.getOrdLogisticsRela().getContactName());
+
+        req.setShipOrderItemIds(Arrays.asList(secondItem, id()));
+        DycUocQryShipOrderDetailsFuncRspBo asked = qryShipOrderDetailsFunction.qryShipOrderDetails(req);
+        assertEquals(1, asked.getShipOrderInfo().getShipOrderItemBoList().size());
+        assertEquals(Long.valueOf(secondItem), asked.getShipOrderInfo().getShipOrderItemBoList().get(0).getShipOrderItemId());
+        assertEquals(0, BigDecimal.ONE.compareTo(asked.getShipOrderInfo().getShipOrderItemBoList().get(0).getSendCount()));
+
+        DycUocQryShipOrderDetailsFuncReqBo unknown = new DycUocQryShipOrderDetailsFuncReqBo();
+        unknown.setOrderId(ids[0]);
+        unknown.setShipOrderId(id());
+        assertEquals("查询发货单信息失败", assertThrows(RuntimeException.class, () -> qryShipOrderDetailsFunction.qryShipOrderDetails(unknown)).getMessage());
     }
 
     /** The supplier confirms only an after-sale order waiting for it, and the finish confirm only one that may finish. */
