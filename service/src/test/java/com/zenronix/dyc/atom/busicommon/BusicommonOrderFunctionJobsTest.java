@@ -13,6 +13,7 @@ import com.zenronix.dyc.atom.busicommon.api.DycPingAnQueryOnlinePaymentRefundFun
 import com.zenronix.dyc.atom.busicommon.api.DycPingAnRefundOnlinePaymentFunction;
 import com.zenronix.dyc.atom.busicommon.api.DycSelectAlreadyUserExtFunction;
 import com.zenronix.dyc.atom.busicommon.api.DycUmcQryFunctionExt;
+import com.zenronix.dyc.atom.busicommon.api.DycUocOrderMsgPoolExtFunction;
 import com.zenronix.dyc.atom.busicommon.api.DycUocOrderProcessDeleteExtFunction;
 import com.zenronix.dyc.atom.busicommon.api.DycUocQryShipOrderDetailsFunction;
 import com.zenronix.dyc.atom.busicommon.api.DycUocSalOrdeDetailQryExtFunction;
@@ -36,6 +37,8 @@ import com.zenronix.dyc.atom.busicommon.order.bo.DycUocAfterOrderSupplierConfirm
 import com.zenronix.dyc.atom.busicommon.order.bo.DycUocOrderProcessDeleteFuncReqBO;
 import com.zenronix.dyc.atom.busicommon.order.bo.DycUocOrderProcessDeleteFuncRspBO;
 import com.zenronix.dyc.authority.service.member.atom.busicommon.bo.DycUmcQryFunctionRspBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocOrderMsgPoolExtReqBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocOrderMsgPoolExtRspBo;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -44,6 +47,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.AfterEach;
@@ -115,7 +119,11 @@ class BusicommonOrderFunctionJobsTest extends JobsBase {
     @Autowired
     private DycUocAfterOrderCompleteComfirmExtFunction completeComfirmExtFunction;
 
+    @Autowired
+    private DycUocOrderMsgPoolExtFunction orderMsgPoolExtFunction;
+
     private final List<Long> orders = new ArrayList<>();
+    private final List<Long> messages = new ArrayList<>();
     private final List<Long> users = new ArrayList<>();
     private final List<Long> custs = new ArrayList<>();
     private final List<Long> roles = new ArrayList<>();
@@ -138,6 +146,9 @@ class BusicommonOrderFunctionJobsTest extends JobsBase {
         }
         for (Long cust : custs) {
             jdbcTemplate.update("DELETE FROM umc_cust_info WHERE cust_id = ?", cust);
+        }
+        for (Long message : messages) {
+            jdbcTemplate.update("DELETE FROM uoc_order_msg_pool WHERE id = ?", message);
         }
         for (Long role : roles) {
             jdbcTemplate.update("DELETE FROM sys_role_info WHERE role_id = ?", role);
@@ -415,6 +426,44 @@ class BusicommonOrderFunctionJobsTest extends JobsBase {
         unknown.setOrderId(ids[0]);
         unknown.setShipOrderId(id());
         assertEquals("查询发货单信息失败", assertThrows(RuntimeException.class, () -> qryShipOrderDetailsFunction.qryShipOrderDetails(unknown)).getMessage());
+    }
+
+    /**
+     * A message of the order message pool is updated by its id (run result, failure count and reason); the pool
+     * answers the messages of a supplier's message id and type; an update needs the id.
+     */
+    @Test
+    void orderMsgPoolUpdatesAMessageByItsId() throws Exception {
+        long id = id();
+        messages.add(id);
+        String supNo = "SUP" + id;
+        jdbcTemplate.update("INSERT INTO uoc_order_msg_pool (id, msg_id, msg_type, sup_no, run_result, failure_count) VALUES (?,?,?,?,2,0)",
+                id, "M" + id, 13, supNo);
+
+        UocOrderMsgPoolExtReqBo update = new UocOrderMsgPoolExtReqBo();
+        update.setId(id);
+        update.setRunResult(0);
+        update.setFailureCount(1);
+        update.setFailureReason("order not found");
+        UocOrderMsgPoolExtRspBo rsp = orderMsgPoolExtFunction.updateMsgPool(update);
+        assertEquals("0000", rsp.getRespCode());
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT msg_id, run_result, failure_count, failure_reason FROM uoc_order_msg_pool WHERE id = ?", id);
+        assertEquals(0, ((Number) row.get("run_result")).intValue());
+        assertEquals(1, ((Number) row.get("failure_count")).intValue());
+        assertEquals("order not found", row.get("failure_reason"));
+        assertEquals("M" + id, row.get("msg_id"));
+
+        String list = "/OC_GROUP_DEV/2.0.0/com.zenronix.dyc.oc.service.domainservice.UocOrderMsgPoolExtService/getListMsgPool";
+        JSONObject found = JSON.parseObject(mockMvc.perform(post(list).contentType(MediaType.APPLICATION_JSON)
+                .content("{\"supNo\":\"" + supNo + "\",\"msgId\":\"M" + id + "\",\"msgType\":13}")).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertEquals("0000", found.getString("respCode"));
+        assertEquals(1, found.getJSONArray("uocQryMsgRspBoS").size(), found.toJSONString());
+        JSONObject none = JSON.parseObject(mockMvc.perform(post(list).contentType(MediaType.APPLICATION_JSON)
+                .content("{\"supNo\":\"" + supNo + "\",\"msgId\":\"M" + id + "\",\"msgType\":14}")).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertTrue(none.getJSONArray("uocQryMsgRspBoS") == null || none.getJSONArray("uocQryMsgRspBoS").isEmpty(), none.toJSONString());
+
+        assertEquals("入参消息ID[id]不能为空", assertThrows(RuntimeException.class,
+                () -> orderMsgPoolExtFunction.updateMsgPool(new UocOrderMsgPoolExtReqBo())).getMessage());
     }
 
     /** The supplier confirms only an after-sale order waiting for it, and the finish confirm only one that may finish. */
