@@ -11,4 +11,14 @@ import java.io.Serializable;
 public class UocTodoBo implements Serializable {
 
     private static final long serialVersionUID = -1920252009337303614L;
+
+    /**
+     * 待办ID
+     */
+    private Long todoId;
+
+    /**
+     * 候选人ID
+     */
+    private String candidateOperId;
 }

@@ -14,4 +14,14 @@ import lombok.ToString;
 public class UocUpdateTodoInfoByIdReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 3306821078884088110L;
+
+    /**
+     * 待办ID
+     */
+    private Long todoId;
+
+    /**
+     * 待办状态
+     */
+    private Integer todoState;
 }

@@ -1,0 +1,12 @@
+package com.zenronix.dyc.atom.busicommon.api;
+
+import com.zenronix.dyc.atom.busicommon.bo.DycUocInsertOutMsgPoolFuncReqBO;
+import com.zenronix.dyc.atom.busicommon.bo.DycUocInsertOutMsgPoolFuncRspBO;
+
+/**
+ * 外部推送消息入消息池
+ */
+public interface DycUocInsertOutMsgPoolFunction {
+
+    DycUocInsertOutMsgPoolFuncRspBO createAndQryOutPushMsg(DycUocInsertOutMsgPoolFuncReqBO reqBO);
+}
