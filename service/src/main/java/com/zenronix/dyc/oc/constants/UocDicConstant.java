@@ -33,6 +33,11 @@ public class UocDicConstant {
          * (10 change order) so it collides with none of them.
          */
         public static final Integer REISSUE = 11;
+        /**
+         * 议价单. Not in the object-type dictionary of the other parts either; 12 follows REISSUE so it
+         * collides with none of them.
+         */
+        public static final Integer BARGAIN = 12;
     }
 
     /**

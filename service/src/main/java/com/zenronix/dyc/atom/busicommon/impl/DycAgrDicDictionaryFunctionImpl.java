@@ -1,17 +1,24 @@
 package com.zenronix.dyc.atom.busicommon.impl;
 
 import com.zenronix.agreement.ability.api.AgrDicDictionaryAbilityService;
+import com.zenronix.agreement.ability.bo.AgrDicDictionaryAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrOperateDicDictionaryAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryDicDictionaryByListAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryDicDictionaryDetailAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrQueryDictionaryAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrRefreshDicDictionaryAbilityReqBO;
 import com.zenronix.dyc.atom.busicommon.api.DycAgrDicDictionaryFunction;
+import com.zenronix.dyc.atom.busicommon.bo.DycAgrDicDictionaryFuncReqBO;
+import com.zenronix.dyc.atom.busicommon.bo.DycAgrDictionaryFuncRspBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycAgrOperateDicDictionaryFuncReqBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycAgrOperateDicDictionaryFuncRspBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycAgrQryDicDictionaryByListFuncReqBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycAgrQryDicDictionaryByListFuncRspBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycAgrQryDicDictionaryDetailFuncReqBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycAgrQryDicDictionaryDetailFuncRspBO;
+import com.zenronix.dyc.atom.busicommon.bo.DycAgrQueryBypCodeBackMapRspBO;
+import com.zenronix.dyc.atom.busicommon.bo.DycAgrQueryBypCodeBackPoRspBo;
+import com.zenronix.dyc.atom.busicommon.bo.DycAgrQueryDictionaryFuncReqBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycAgrRefreshDicDictionaryFuncReqBO;
 import com.zenronix.dyc.base.utils.JUtil;
 
@@ -77,5 +84,35 @@ public class DycAgrDicDictionaryFunctionImpl implements DycAgrDicDictionaryFunct
         // The refresh answer is read into the operate response type, so refresh and operate
         // results share one shape here.
         return JUtil.js(agrDicDictionaryAbilityService.refreshDicDictionary(JUtil.js(dycAgrRefreshDicDictionaryFuncReqBO,AgrRefreshDicDictionaryAbilityReqBO.class)), DycAgrOperateDicDictionaryFuncRspBO.class);
+    }
+
+    /*
+     * The members below are the ones the interface (071_busicommon's copy) adds to this copy: each hands on to the
+     * agreement centre's dictionary service the same way as the four above.
+     */
+
+    @Override
+    public DycAgrQueryBypCodeBackPoRspBo queryBypCodeBackPo(DycAgrQueryDictionaryFuncReqBO reqBO) {
+        return JUtil.js(agrDicDictionaryAbilityService.queryBypCodeBackPo(JUtil.js(reqBO, AgrQueryDictionaryAbilityReqBO.class)), DycAgrQueryBypCodeBackPoRspBo.class);
+    }
+
+    @Override
+    public DycAgrDictionaryFuncRspBO updateDicDictionary(DycAgrDicDictionaryFuncReqBO reqBO) {
+        return JUtil.js(agrDicDictionaryAbilityService.updateDicDictionary(JUtil.js(reqBO, AgrDicDictionaryAbilityReqBO.class)), DycAgrDictionaryFuncRspBO.class);
+    }
+
+    @Override
+    public DycAgrDictionaryFuncRspBO deleteDicDictionary(DycAgrDicDictionaryFuncReqBO reqBO) {
+        return JUtil.js(agrDicDictionaryAbilityService.deleteDicDictionary(JUtil.js(reqBO, AgrDicDictionaryAbilityReqBO.class)), DycAgrDictionaryFuncRspBO.class);
+    }
+
+    @Override
+    public DycAgrDictionaryFuncRspBO addDicDictionary(DycAgrDicDictionaryFuncReqBO reqBO) {
+        return JUtil.js(agrDicDictionaryAbilityService.addDicDictionary(JUtil.js(reqBO, AgrDicDictionaryAbilityReqBO.class)), DycAgrDictionaryFuncRspBO.class);
+    }
+
+    @Override
+    public DycAgrQueryBypCodeBackMapRspBO queryBypCodeBackMap(DycAgrQueryDictionaryFuncReqBO reqBO) {
+        return JUtil.js(agrDicDictionaryAbilityService.queryBypCodeBackMap(JUtil.js(reqBO, AgrQueryDictionaryAbilityReqBO.class)), DycAgrQueryBypCodeBackMapRspBO.class);
     }
 }
