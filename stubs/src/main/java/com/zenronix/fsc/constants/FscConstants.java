@@ -157,4 +157,8 @@ public class FscConstants {
         public static final String SALE_ORDER_FEE = "1";
         public static final String SERVICE_FEE = "2";
     }
+    /** 账户开通方式 2手动开通 */
+    public static final class AccountOpenMethod {
+        public static final Integer MANUALLY = 2;
+    }
 }

@@ -10,4 +10,14 @@ import lombok.Data;
 public class FscAccountCreateAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 3745465740931602652L;
+
+    private String accountName;
+
+    private Long mechanismOrgId;
+
+    private String mechanismOrgName;
+
+    private Integer createMethod;
+
+    private Integer accountCategory;
 }

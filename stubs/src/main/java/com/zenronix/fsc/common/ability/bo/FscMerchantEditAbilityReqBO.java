@@ -12,4 +12,18 @@ import lombok.ToString;
 public class FscMerchantEditAbilityReqBO extends FscReqBaseBO {
 
     private static final long serialVersionUID = -4241836440576036561L;
+
+    private Integer dealType;
+
+    private String contactName;
+
+    private String contactPhone;
+
+    private String contactPhoneBak;
+
+    private Integer merchantCategory;
+
+    private Integer merchantType;
+
+    private Boolean isQry;
 }

@@ -12,4 +12,6 @@ import lombok.ToString;
 public class FscMerchantEditAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 3943780875643023213L;
+
+    private Long merchantId;
 }

@@ -86,4 +86,16 @@ public class FscMerchantPayeeEditAbilityReqBO extends FscReqBaseBO {
     private Integer exceptionCategory;
 
     private FscMerchantPayeeBO payeeInfo;
+
+    private String operType;
+
+    private Long merchantId;
+
+    private String payeeAccountName;
+
+    private String payBankName;
+
+    private String payBankAccount;
+
+    private Boolean isQry;
 }

@@ -16,4 +16,10 @@ public class FscPayChannelEditAbilityReqBO extends FscReqBaseBO {
     private static final long serialVersionUID = 2286623157763095236L;
 
     private Long merchantId;
+
+    private String operType;
+
+    private String payChannel;
+
+    private String payMethod;
 }

@@ -57,7 +57,7 @@ import com.zenronix.dyc.umc.service.enterprise.bo.UmcQryOrgInfoDetailReqBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcQryOrgInfoDetailRspBo;
 import com.zenronix.dyc.umc.service.enterpriseaccount.UmcAddEnterpriseAccountService;
 import com.zenronix.dyc.umc.service.enterpriseaccount.bo.UmcAddEnterpriseAccountReqBo;
-import com.zenronix.dyc.umc.service.enterpriseaccount.bo.UmcAddEnterpriseAccountRspBo;
+import com.zenronix.dyc.umc.enterpriseaccount.bo.UmcAddEnterpriseAccountRspBo;
 import com.zenronix.dyc.umc.service.enterpriseapply.UmcQryEnterpriseInfoApplyDetailService;
 import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcEnterpriseContactApplyBo;
 import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcOrgInfoApplyBo;
