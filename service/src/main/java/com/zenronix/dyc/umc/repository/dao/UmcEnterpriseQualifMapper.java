@@ -46,6 +46,13 @@ public interface UmcEnterpriseQualifMapper {
      */
     int batchUpdateStatis(@Param("qualifIds") List<Long> qualifIds, @Param("validStatus") String validStatus);
 
+    /**
+     * Qualifications whose validity is due to change: the ones past their expiry date (valid status "3") and the
+     * still-valid ones within the largest advance-warning days of their qualification code (valid status "2"),
+     * leaving out those already marked so, and the expired ones marked invalid ("0").
+     */
+    List<UmcEnterpriseQualifPO> checkExpireQualif();
+
     int updateIsSendNotice(@Param("qualifIds") List<Long> qualifIds, @Param("isSendNotice") Integer isSendNotice);
 
     /**

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.atom.common.impl;
 
+import com.alibaba.fastjson.JSON;
 import com.zenronix.dyc.atom.common.api.DycUocGemiSendMessageAtomFunction;
 import com.zenronix.dyc.atom.common.api.SupExpireQualifSendMsgFunction;
 import com.zenronix.dyc.atom.common.bo.SupExpireQualifSendMsgFunctionReqBO;
@@ -120,7 +121,7 @@ public class SupExpireQualifSendMsgFunctionImpl implements SupExpireQualifSendMs
         Map<String,Object> reqMapBo = new HashMap<>();
         reqMapBo.put("taskCode","inspection_unrated_notice");
         reqMapBo.put("data",params);
-        reqMapBo.put("receiverIdList",receiverIdList);
+        reqMapBo.put("receiverIdList",JSON.toJSONString(receiverIdList));
         reqMapBo.put("sendId",1L);
         reqMapBo.put("sendName","admin");
 
@@ -145,7 +146,7 @@ public class SupExpireQualifSendMsgFunctionImpl implements SupExpireQualifSendMs
         Map<String,Object> reqMapBo = new HashMap<>();
         reqMapBo.put("taskCode","inspection_unrated_notice");
         reqMapBo.put("data",params);
-        reqMapBo.put("receiverIdList",receiverIdList);
+        reqMapBo.put("receiverIdList",JSON.toJSONString(receiverIdList));
         reqMapBo.put("sendId",1L);
         reqMapBo.put("sendName","admin");
 
