@@ -348,4 +348,59 @@ class AtomDealBusinessJobsTest extends JobsBase {
         json = JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8));
         assertTrue(!"0000".equals(json.getString("respCode")), json.toJSONString());
     }
+
+    /**
+     * An approved enterprise information change (apply type 3, status 1): the authority centre's copy of the
+     * organisation takes the member centre's name, the task's change to-do is closed (its portal push to-do being
+     * absent is only logged), the supplier's managers get the pass notice, and the supplier's agreements take the
+     * new name and first contact.
+     */
+    @Test
+    void enterpriseChangeIsCarriedThrough() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/gemini/task/pushTaskInfo", "{\"respCode\":\"0000\",\"respDesc\":\"ok\"}");
+        long orgId = id();
+        long applyId = id();
+        long contactId = id();
+        long bankId = id();
+        long agrId = id();
+        String taskId = "T" + id();
+        try {
+            jdbcTemplate.update("INSERT INTO umc_org_info (org_id, org_name, org_alias, org_status, org_tree_path, del_flag) VALUES (?, 'Renamed Co', 'RC', '1', ?, '0')",
+                    orgId, String.valueOf(orgId));
+            jdbcTemplate.update("INSERT INTO umc_enterprise_info (org_id, credit_no, del_flag) VALUES (?, 'CN1', '0')", orgId);
+            jdbcTemplate.update("INSERT INTO sys_org_info (org_id, org_name, org_tree_path, del_flag) VALUES (?, 'Old Co', ?, '0')", orgId, String.valueOf(orgId));
+            jdbcTemplate.update("INSERT INTO umc_enterprise_info_apply (apply_id, org_id, apply_type, apply_status, del_flag) VALUES (?, ?, '3', '1', '0')", applyId, orgId);
+            jdbcTemplate.update("INSERT INTO umc_org_info_apply (apply_id, org_id, org_name, del_flag) VALUES (?, ?, 'Renamed Co', '0')", applyId, orgId);
+            jdbcTemplate.update("INSERT INTO umc_enterprise_contact_apply (contact_id, apply_id, org_id, contact_name, phone_number, del_flag) "
+                    + "VALUES (?, ?, ?, 'Li Lei', '13800000000', '0')", contactId, applyId, orgId);
+            jdbcTemplate.update("INSERT INTO umc_enterprise_bank_apply (bank_id, apply_id, org_id, bank_account, bank_name, bank_account_name, del_flag) "
+                    + "VALUES (?, ?, ?, '6222', 'Bank', 'Renamed Co', '0')", bankId, applyId, orgId);
+            jdbcTemplate.update("INSERT INTO agr_main (agr_id, agr_code, supplier_id, supplier_name) VALUES (?, ?, ?, 'Old Co')", agrId, "A" + agrId, orgId);
+            todo(taskId, "4002");
+
+            dycUmcDealBusinessFunction.dealBusiness(req("UMC", "EnterpriseInfoChangeObject", taskId, applyId, 1));
+
+            assertEquals("Renamed Co", jdbcTemplate.queryForObject("SELECT org_name FROM sys_org_info WHERE org_id = ?", String.class, orgId));
+            assertTrue(todos(taskId).isEmpty());
+            assertEquals(1, done(taskId).size());
+            String sent = TestBus.RECEIVED.get("/gemini/task/pushTaskInfo");
+            assertNotNull(sent);
+            assertEquals("SUPPLIER_INFO_CHNG_AUDIT_PASS", JSON.parseObject(sent).getString("taskCode"));
+            Map<String, Object> agr = jdbcTemplate.queryForMap("SELECT supplier_name, supplier_contact, supplier_phone FROM agr_main WHERE agr_id = ?", agrId);
+            assertEquals("Renamed Co", agr.get("supplier_name"));
+            assertEquals("Li Lei", agr.get("supplier_contact"));
+            assertEquals("13800000000", agr.get("supplier_phone"));
+        } finally {
+            clean(taskId);
+            jdbcTemplate.update("DELETE FROM agr_main WHERE agr_id = ?", agrId);
+            jdbcTemplate.update("DELETE FROM umc_enterprise_bank_apply WHERE bank_id = ?", bankId);
+            jdbcTemplate.update("DELETE FROM umc_enterprise_contact_apply WHERE contact_id = ?", contactId);
+            jdbcTemplate.update("DELETE FROM umc_org_info_apply WHERE apply_id = ?", applyId);
+            jdbcTemplate.update("DELETE FROM umc_enterprise_info_apply WHERE apply_id = ?", applyId);
+            jdbcTemplate.update("DELETE FROM sys_org_info WHERE org_id = ?", orgId);
+            jdbcTemplate.update("DELETE FROM umc_enterprise_info WHERE org_id = ?", orgId);
+            jdbcTemplate.update("DELETE FROM umc_org_info WHERE org_id = ?", orgId);
+        }
+    }
 }

@@ -6,6 +6,7 @@ import cn.hutool.core.util.StrUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.cfc.ability.api.CfcPayCycleQryListPageAbilityService;
 import com.zenronix.cfc.ability.api.CfcUniteParamQryListPageAbilityService;
@@ -669,7 +670,14 @@ public class DycUmcDealBusinessFunctionImpl implements DycUmcDealBusinessFunctio
         // The operator id is stringified by Hutool's Convert; a null user id stays null.
         umcSendHaveDoneReqBo.setOperUserId(Convert.toStr(dycUocOrderTaskSubmitReqBO.getUserIdIn()));
         umcSendHaveDoneReqBo.setOperUserName(dycUocOrderTaskSubmitReqBO.getName());
-        UmcSendHaveDoneRspBo umcSendHaveDoneRspBo = umcSendHaveDoneService.sendHaveDone(umcSendHaveDoneReqBo);
+        UmcSendHaveDoneRspBo umcSendHaveDoneRspBo;
+        try {
+            umcSendHaveDoneRspBo = umcSendHaveDoneService.sendHaveDone(umcSendHaveDoneReqBo);
+        } catch (BaseBusinessException e) {
+            // In-process the have-done service refuses (no such to-do) by exception rather than by answer code.
+            log.error("推送已办失败:{}", e.getMessage());
+            return;
+        }
         // A non-"0000" response is logged and ignored, so closing a to-do item never aborts the
         // business flow.
         if(!"0000".equals(umcSendHaveDoneRspBo.getRespCode())){
