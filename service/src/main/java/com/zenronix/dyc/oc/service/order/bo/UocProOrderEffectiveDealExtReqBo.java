@@ -14,4 +14,15 @@ import lombok.ToString;
 public class UocProOrderEffectiveDealExtReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 2381156492453349095L;
+
+    private Boolean isDelete;
+    private Long effectiveId;
+    private String businessTypeCode;
+    private Long aging;
+    private String effectiveCode;
+    private String supplierNo;
+    private String supplierName;
+    private String sourceCode;
+    private Long userId;
+    private String name;
 }
