@@ -59,6 +59,9 @@ public interface UocCommonRepository {
 
     void saveOrderTaskDealList(List<UocOrderTaskDeal> uocOrderTaskDealBoList);
 
+    /** The task handlers matching the set fields of the condition. */
+    List<UocOrderTaskDeal> qryTaskDealList(UocOrderTaskDeal qryCondition);
+
     /**
      * Saves a record of an order state change and returns it.
      */

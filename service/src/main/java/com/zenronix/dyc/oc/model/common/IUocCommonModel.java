@@ -15,6 +15,7 @@ import com.zenronix.dyc.oc.model.common.sub.UocCfcParamConfigItemDo;
 import com.zenronix.dyc.oc.model.common.sub.UocConfSupplierDO;
 import com.zenronix.dyc.oc.model.common.sub.UocOutLogSaveDo;
 import com.zenronix.dyc.oc.model.order.sub.UocOrderQueryIndex;
+import com.zenronix.dyc.oc.model.order.sub.UocOrderTaskDeal;
 import com.zenronix.dyc.oc.model.order.sub.UocOrderTaskInst;
 import com.zenronix.dyc.oc.model.order.sub.UocTodo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocQryInspAmountServiceReqBo;
@@ -53,6 +54,9 @@ public interface IUocCommonModel {
 
 
     List<UocOrderTaskInst> qryTaskInst(UocOrderTaskInst qryCondition);
+
+    /** The task handlers matching the set fields of the condition. */
+    List<UocOrderTaskDeal> qryTaskDeal(UocOrderTaskDeal qryCondition);
 
     /**
      * 保存待办

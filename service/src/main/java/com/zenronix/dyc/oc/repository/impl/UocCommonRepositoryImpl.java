@@ -289,6 +289,17 @@ public class UocCommonRepositoryImpl implements UocCommonRepository {
     }
 
     /**
+     * The handler rows of task instances matching the set fields of the condition.
+     */
+    @Override
+    public List<UocOrderTaskDeal> qryTaskDealList(UocOrderTaskDeal qryCondition) {
+        UocOrderTaskDealPo qry = UocRu.js(qryCondition, UocOrderTaskDealPo.class);
+        qry.setTaskInstIdList(CollectionUtils.isEmpty(qryCondition.getTaskInstIds()) ? null : qryCondition.getTaskInstIds());
+        qry.setObjIdList(null);
+        return nonNull(UocRu.jsl(uocOrderTaskDealMapper.getList(qry), UocOrderTaskDeal.class));
+    }
+
+    /**
      * Inserts the handler rows of task instances; a row without an id gets a new one.
      */
     @Override

@@ -17,6 +17,7 @@ import com.zenronix.dyc.oc.model.common.sub.UocConfSupplierDO;
 import com.zenronix.dyc.oc.model.common.sub.UocOutLogSaveDo;
 import com.zenronix.dyc.oc.model.order.sub.UocOrderAccessory;
 import com.zenronix.dyc.oc.model.order.sub.UocOrderQueryIndex;
+import com.zenronix.dyc.oc.model.order.sub.UocOrderTaskDeal;
 import com.zenronix.dyc.oc.model.order.sub.UocOrderTaskInst;
 import com.zenronix.dyc.oc.model.order.sub.UocTodo;
 import com.zenronix.dyc.oc.repository.UocCommonRepository;
@@ -70,6 +71,11 @@ public class IUocCommonModelImpl implements IUocCommonModel {
     @Override
     public List<UocOrderTaskInst> qryTaskInst(UocOrderTaskInst qryCondition) {
         return uocCommonRepository.qryTaskInstList(qryCondition);
+    }
+
+    @Override
+    public List<UocOrderTaskDeal> qryTaskDeal(UocOrderTaskDeal qryCondition) {
+        return uocCommonRepository.qryTaskDealList(qryCondition);
     }
 
     @Override

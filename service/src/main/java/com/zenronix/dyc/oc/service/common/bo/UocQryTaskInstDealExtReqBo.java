@@ -14,4 +14,13 @@ import lombok.ToString;
 public class UocQryTaskInstDealExtReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 1177087277259245571L;
+
+    /** 订单ID */
+    private Long orderId;
+    /** 单据类型 */
+    private Integer objType;
+    /** 处理人 */
+    private String dealId;
+    /** 租户ID */
+    private Long sysTenantId;
 }
