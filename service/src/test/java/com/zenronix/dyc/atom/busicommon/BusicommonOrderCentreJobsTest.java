@@ -1,19 +1,39 @@
 package com.zenronix.dyc.atom.busicommon;
 
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.atom.busicommon.api.DycUocCmpOrderDetailExtFunction;
+import com.zenronix.dyc.atom.busicommon.api.DycUocCreateCmpOrderAgainExtFunction;
+import com.zenronix.dyc.atom.busicommon.api.DycUocCreateCmpOrderExtFunction;
+import com.zenronix.dyc.atom.busicommon.api.DycUocGetAfOrderDetailExtFunction;
 import com.zenronix.dyc.atom.busicommon.api.DycUocProOrderEffectiveDealExtFunction;
 import com.zenronix.dyc.atom.busicommon.api.DycUocProOrderEffectivePageQueryExtFunction;
+import com.zenronix.dyc.atom.busicommon.bo.DycUocCmpOrderCreateAgainBO;
+import com.zenronix.dyc.atom.busicommon.bo.DycUocCreateCmpOrderAgainExtFunctionRspBO;
+import com.zenronix.dyc.atom.busicommon.bo.DycUocCreateCmpOrderAgainExtServiceReqBo;
+import com.zenronix.dyc.atom.busicommon.bo.DycUocCreateCmpOrderServiceReqBo;
+import com.zenronix.dyc.atom.busicommon.bo.DycUocCreateCmpOrderServiceRspBo;
+import com.zenronix.dyc.atom.busicommon.bo.DycUocGetCmpOrderDetailExtFuncRspBO;
+import com.zenronix.dyc.atom.busicommon.bo.DycUocGetCmpOrderDetailServiceReqBo;
+import com.zenronix.dyc.atom.busicommon.bo.DycUocGetAfOrderDetailExtFuncRspBO;
+import com.zenronix.dyc.atom.busicommon.bo.DycUocGetAfOrderDetailFuncReqBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycUocProOrderEffectiveDealExtFuncReqBo;
 import com.zenronix.dyc.atom.busicommon.bo.DycUocProOrderEffectiveListPageQueryExtFuncReqBo;
 import com.zenronix.dyc.atom.busicommon.bo.DycUocProOrderEffectiveListPageQueryExtFuncRspBo;
 import com.zenronix.dyc.atom.busicommon.order.api.DycUocAfterOrderCreateSubmitExtFunction;
+import com.zenronix.dyc.atom.busicommon.order.api.DycUocAuditPermissionVerifyExtFunction;
 import com.zenronix.dyc.atom.busicommon.order.bo.DycComUocAfterOrderItemFuncBO;
 import com.zenronix.dyc.atom.busicommon.order.bo.DycUocAfterOrderCreateSubmitExtFuncReqBO;
 import com.zenronix.dyc.atom.busicommon.order.bo.DycUocAfterOrderCreateSubmitFuncRspBO;
+import com.zenronix.dyc.atom.busicommon.order.bo.DycUocAuditPermissionVerifyExtFunRepBO;
+import com.zenronix.dyc.atom.busicommon.order.bo.DycUocAuditPermissionVerifyExtFunRspBO;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
+import com.zenronix.dyc.oc.service.cmporder.bo.UocCmpItemMapBo;
+import com.zenronix.dyc.oc.service.cmporder.bo.UocCreateCmpOrderServiceReqItemBo;
+import com.zenronix.dyc.oc.service.common.bo.UocBaseExtParallelBo;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
@@ -24,6 +44,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -47,7 +69,23 @@ class BusicommonOrderCentreJobsTest extends JobsBase {
     @Autowired
     private DycUocAfterOrderCreateSubmitExtFunction afterOrderCreateFunction;
 
+    @Autowired
+    private DycUocAuditPermissionVerifyExtFunction auditPermissionVerifyFunction;
+
+    @Autowired
+    private DycUocCreateCmpOrderExtFunction createCmpOrderFunction;
+
+    @Autowired
+    private DycUocCreateCmpOrderAgainExtFunction createCmpOrderAgainFunction;
+
+    @Autowired
+    private DycUocCmpOrderDetailExtFunction cmpOrderDetailFunction;
+
+    @Autowired
+    private DycUocGetAfOrderDetailExtFunction afOrderDetailFunction;
+
     private final List<Long> effectives = new ArrayList<>();
+    private final List<Long> cmpOrders = new ArrayList<>();
     private final List<Long> orders = new ArrayList<>();
 
     @AfterEach
@@ -55,9 +93,16 @@ class BusicommonOrderCentreJobsTest extends JobsBase {
         for (Long id : effectives) {
             jdbcTemplate.update("DELETE FROM uoc_conf_effective WHERE effective_id = ?", id);
         }
+        for (Long cmpOrder : cmpOrders) {
+            for (String table : new String[] {"uoc_cmp_order", "uoc_cmp_order_item", "uoc_cmp_item_map", "uoc_cmp_order_map",
+                    "uoc_cmp_material", "uoc_cmp_supplier"}) {
+                jdbcTemplate.update("DELETE FROM " + table + " WHERE cmp_order_id = ?", cmpOrder);
+            }
+        }
         for (Long order : orders) {
             for (String table : new String[] {"uoc_sale_order", "uoc_sale_order_item", "uoc_ship_order", "uoc_ship_order_item",
-                    "uoc_af_order", "uoc_af_order_item", "uoc_order_accessory", "uoc_ord_logistics_rela"}) {
+                    "uoc_af_order", "uoc_af_order_item", "uoc_order_accessory", "uoc_ord_logistics_rela",
+                    "uoc_order_task_deal", "uoc_order_task_inst"}) {
                 jdbcTemplate.update("DELETE FROM " + table + " WHERE order_id = ?", order);
             }
         }
@@ -177,5 +222,174 @@ class BusicommonOrderCentreJobsTest extends JobsBase {
         noShip.setShipOrderId(null);
         assertThrows(BaseBusinessException.class, () -> afterOrderCreateFunction.dealAfterOrderCreateSubmit(noShip));
         assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_af_order WHERE order_id = ?", Integer.class, o[0]));
+    }
+
+    @Test
+    void afOrderDetailAnswersTheAfterSaleWithItsItems() {
+        long[] o = shippedOrder();
+        long afOrderId = afterOrderCreateFunction.dealAfterOrderCreateSubmit(afterOrder(o, 3)).getAfOrderId();
+        DycUocGetAfOrderDetailFuncReqBO req = new DycUocGetAfOrderDetailFuncReqBO();
+        req.setAfOrderId(afOrderId);
+        req.setOrderId(o[0]);
+        DycUocGetAfOrderDetailExtFuncRspBO detail = afOrderDetailFunction.qryAfOrderDetails(req);
+        assertEquals("0000", detail.getRespCode());
+        assertEquals(jdbcTemplate.queryForObject("SELECT af_serv_code FROM uoc_af_order WHERE af_order_id = ?", String.class, afOrderId),
+                detail.getServInfo().getAfServCode());
+        assertEquals(2501, detail.getServInfo().getServState());
+        assertEquals(10, detail.getServInfo().getServType());
+        assertEquals("broken", detail.getServInfo().getQuestionDesc());
+        assertEquals(1, detail.getCommodityInfo().size());
+        assertEquals(o[3], detail.getCommodityInfo().get(0).getShipOrderItemId());
+        assertEquals(0, new BigDecimal("3").compareTo(detail.getCommodityInfo().get(0).getReturnCount()));
+        assertEquals(0, new BigDecimal("12").compareTo(detail.getCommodityInfo().get(0).getRetSaleFee()));
+
+        // another order's after-sale is not found; an after-sale id is needed
+        req.setOrderId(id());
+        assertThrows(BaseBusinessException.class, () -> afOrderDetailFunction.qryAfOrderDetails(req));
+        req.setAfOrderId(null);
+        assertThrows(BaseBusinessException.class, () -> afOrderDetailFunction.qryAfOrderDetails(req));
+    }
+
+    private void task(long orderId, String taskInstId, String procInstId, int finishTag, int signTag, String dealId) {
+        jdbcTemplate.update("INSERT INTO uoc_order_task_inst (id, order_id, task_inst_id, obj_id, proc_inst_id, obj_type, finish_tag, del_tag, task_sign_tag)"
+                + " VALUES (?,?,?,?,?,9,?,0,?)", id(), orderId, taskInstId, orderId, procInstId, finishTag, signTag);
+        jdbcTemplate.update("INSERT INTO uoc_order_task_deal (id, task_inst_id, order_id, obj_id, obj_type, deal_id, deal_name, deal_type, deal_class, del_tag)"
+                + " VALUES (?,?,?,?,9,?,?,1,'1',0)", id(), taskInstId, orderId, orderId, dealId, "approver " + dealId);
+    }
+
+    @Test
+    void auditPermissionVerifyFindsTheUsersOpenApprovalTask() {
+        long orderId = id();
+        orders.add(orderId);
+        String task = "T" + id();
+        String proc = "P" + id();
+        task(orderId, "T" + id(), "P" + id(), 1, 0, "501");
+        task(orderId, task, proc, 0, 1, "501");
+        task(orderId, "T" + id(), "P" + id(), 0, 0, "502");
+
+        DycUocAuditPermissionVerifyExtFunRepBO req = new DycUocAuditPermissionVerifyExtFunRepBO();
+        req.setOrderId(orderId);
+        req.setUserId(501L);
+        DycUocAuditPermissionVerifyExtFunRspBO mine = auditPermissionVerifyFunction.auditPermissionVerify(req);
+        assertEquals(0, mine.getHasSel());
+        assertEquals(task, mine.getTaskInstId());
+        assertEquals(proc, mine.getProcInstId());
+        assertEquals(9, mine.getObjType());
+        assertTrue(mine.isCountersign());
+
+        req.setUserId(502L);
+        DycUocAuditPermissionVerifyExtFunRspBO plain = auditPermissionVerifyFunction.auditPermissionVerify(req);
+        assertEquals(0, plain.getHasSel());
+        assertFalse(plain.isCountersign());
+
+        // a user without an open task on the order has none to approve; no order, no query
+        req.setUserId(503L);
+        DycUocAuditPermissionVerifyExtFunRspBO none = auditPermissionVerifyFunction.auditPermissionVerify(req);
+        assertEquals(1, none.getHasSel());
+        assertNull(none.getTaskInstId());
+        req.setOrderId(null);
+        assertThrows(BaseBusinessException.class, () -> auditPermissionVerifyFunction.auditPermissionVerify(req));
+    }
+
+    private static UocCreateCmpOrderServiceReqItemBo cmpItem(String skuId, String price) {
+        UocCreateCmpOrderServiceReqItemBo item = new UocCreateCmpOrderServiceReqItemBo();
+        item.setSkuId(skuId);
+        item.setSkuName("pen " + skuId);
+        item.setSkuSalePrice(price);
+        item.setGoodsSupplierId("100");
+        item.setGoodsSupplierName("stationer");
+        item.setPurchaseCount("2");
+        return item;
+    }
+
+    private DycUocCreateCmpOrderServiceRspBo createCmpOrder() {
+        DycUocCreateCmpOrderServiceReqBo req = new DycUocCreateCmpOrderServiceReqBo();
+        req.setCreateOperId("88");
+        req.setCreateOperName("buyer");
+        req.setOrgId(300L);
+        req.setOrgName("office");
+        req.setRemark("cheapest pen");
+        UocCreateCmpOrderServiceReqItemBo first = cmpItem("S" + id(), "3.50");
+        UocCmpItemMapBo colour = new UocCmpItemMapBo();
+        colour.setFieldCode("colour");
+        colour.setFieldValue("blue");
+        first.setUocCmpItemMapList(Collections.singletonList(colour));
+        req.setUocCmpOrderItemList(Arrays.asList(first, cmpItem("S" + id(), "4.20")));
+        UocBaseExtParallelBo reason = new UocBaseExtParallelBo();
+        reason.setFieldCode("reason");
+        reason.setFieldValue("price");
+        req.setParallelExtList(Collections.singletonList(reason));
+        DycUocCreateCmpOrderServiceRspBo created = createCmpOrderFunction.createCmpOrder(req);
+        cmpOrders.add(created.getCmpOrderId());
+        return created;
+    }
+
+    private int count(String table, long cmpOrderId) {
+        return jdbcTemplate.queryForObject("SELECT COUNT(*) FROM " + table + " WHERE cmp_order_id = ? AND del_tag = 0", Integer.class, cmpOrderId);
+    }
+
+    @Test
+    void createCmpOrderStoresTheOrderItsItemsAndExtensionFields() {
+        DycUocCreateCmpOrderServiceRspBo created = createCmpOrder();
+        assertTrue(created.getCmpOrderNo().startsWith("BX"), created.getCmpOrderNo());
+        assertEquals(created.getCmpOrderNo(), jdbcTemplate.queryForObject("SELECT cmp_order_no FROM uoc_cmp_order WHERE cmp_order_id = ?", String.class, created.getCmpOrderId()));
+        assertEquals("300", jdbcTemplate.queryForObject("SELECT create_org_id FROM uoc_cmp_order WHERE cmp_order_id = ?", String.class, created.getCmpOrderId()));
+        assertEquals("office", jdbcTemplate.queryForObject("SELECT create_org_name FROM uoc_cmp_order WHERE cmp_order_id = ?", String.class, created.getCmpOrderId()));
+        assertEquals(2, count("uoc_cmp_order_item", created.getCmpOrderId()));
+        assertEquals(1, count("uoc_cmp_item_map", created.getCmpOrderId()));
+        assertEquals("price", jdbcTemplate.queryForObject("SELECT field_value FROM uoc_cmp_order_map WHERE cmp_order_id = ?", String.class, created.getCmpOrderId()));
+
+        // a comparison order without goods is refused
+        DycUocCreateCmpOrderServiceReqBo empty = new DycUocCreateCmpOrderServiceReqBo();
+        empty.setCreateOperName("buyer");
+        assertThrows(BaseBusinessException.class, () -> createCmpOrderFunction.createCmpOrder(empty));
+    }
+
+    @Test
+    void cmpOrderDetailAnswersTheOrderWithItsItems() {
+        DycUocCreateCmpOrderServiceRspBo created = createCmpOrder();
+        DycUocGetCmpOrderDetailServiceReqBo req = new DycUocGetCmpOrderDetailServiceReqBo();
+        req.setCmpOrderNo(created.getCmpOrderNo());
+        DycUocGetCmpOrderDetailExtFuncRspBO detail = cmpOrderDetailFunction.qryCmpOrderDetail(req);
+        assertEquals("0000", detail.getRespCode());
+        assertEquals(created.getCmpOrderId(), detail.getCmpOrderDetailinfo().getCmpOrderId());
+        assertEquals("cheapest pen", detail.getCmpOrderDetailinfo().getRemark());
+        assertEquals(2, detail.getCmpOrderDetailinfo().getUocCmpOrderItemList().size());
+        assertTrue(detail.getCmpOrderDetailinfo().getUocCmpOrderItemList().stream()
+                .anyMatch(item -> "3.50".equals(item.getSkuSalePrice()) && item.getUocCmpItemMapList().size() == 1
+                        && "blue".equals(item.getUocCmpItemMapList().get(0).getFieldValue())));
+        assertEquals("reason", detail.getCmpOrderDetailinfo().getUocCmpOrderMapList().get(0).getFieldCode());
+
+        // an unknown number, or none, is refused
+        req.setCmpOrderNo("BX" + id());
+        assertThrows(BaseBusinessException.class, () -> cmpOrderDetailFunction.qryCmpOrderDetail(req));
+        req.setCmpOrderNo(null);
+        assertThrows(BaseBusinessException.class, () -> cmpOrderDetailFunction.qryCmpOrderDetail(req));
+    }
+
+    @Test
+    void createCmpOrderAgainCopiesTheOrderUnderANewNumber() {
+        DycUocCreateCmpOrderServiceRspBo created = createCmpOrder();
+        DycUocCmpOrderCreateAgainBO again = new DycUocCmpOrderCreateAgainBO();
+        again.setCmpOrderNo(created.getCmpOrderNo());
+        again.setSkuId(4711L);
+        DycUocCreateCmpOrderAgainExtServiceReqBo req = new DycUocCreateCmpOrderAgainExtServiceReqBo();
+        req.setCreateCmpAgainBOS(Collections.singletonList(again));
+        DycUocCreateCmpOrderAgainExtFunctionRspBO copied = createCmpOrderAgainFunction.createCmpOrderAgain(req);
+        assertEquals(1, copied.getCmpOrderBos().size());
+        assertEquals(4711L, copied.getCmpOrderBos().get(0).getSkuId());
+        String newNo = copied.getCmpOrderBos().get(0).getCmpOrderNo();
+        assertFalse(created.getCmpOrderNo().equals(newNo));
+        Long newId = jdbcTemplate.queryForObject("SELECT cmp_order_id FROM uoc_cmp_order WHERE cmp_order_no = ?", Long.class, newNo);
+        cmpOrders.add(newId);
+        assertEquals("cheapest pen", jdbcTemplate.queryForObject("SELECT remark FROM uoc_cmp_order WHERE cmp_order_id = ?", String.class, newId));
+        assertEquals(2, count("uoc_cmp_order_item", newId));
+        assertEquals(1, count("uoc_cmp_item_map", newId));
+        assertEquals(1, count("uoc_cmp_order_map", newId));
+        // the old one stays as it was
+        assertEquals(2, count("uoc_cmp_order_item", created.getCmpOrderId()));
+
+        again.setCmpOrderNo("BX" + id());
+        assertThrows(BaseBusinessException.class, () -> createCmpOrderAgainFunction.createCmpOrderAgain(req));
     }
 }

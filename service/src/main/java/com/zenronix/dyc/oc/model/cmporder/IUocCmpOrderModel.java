@@ -11,6 +11,9 @@ public interface IUocCmpOrderModel {
 
     UocCmpOrderQryBo qryCmpOrder(UocCmpOrderQryBo uocCmpOrderQryBo);
 
+    /** Stores the comparison order with its items, materials, suppliers and extension fields. */
+    void createCmpOrder(UocCmpOrderDo uocCmpOrderDo);
+
     int updateCmpOrder(UocUpdateCmpOrderBo uocUpdateCmpOrderBo);
 
     UocQryCmpOrderNoBo qryAlreadyHaveCmpOrderNo(UocQryCmpOrderNoBo qryCmpOrderNoBo);

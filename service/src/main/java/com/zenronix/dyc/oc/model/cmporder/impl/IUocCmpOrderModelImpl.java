@@ -1,6 +1,7 @@
 package com.zenronix.dyc.oc.model.cmporder.impl;
 
 import com.zenronix.dyc.oc.model.cmporder.IUocCmpOrderModel;
+import com.zenronix.dyc.oc.model.cmporder.UocCmpOrderDo;
 import com.zenronix.dyc.oc.model.cmporder.qrybo.UocCmpOrderQryBo;
 import com.zenronix.dyc.oc.model.cmporder.qrybo.UocQryCmpOrderNoBo;
 import com.zenronix.dyc.oc.model.cmporder.qrybo.UocUpdateCmpOrderBo;
@@ -20,6 +21,11 @@ public class IUocCmpOrderModelImpl implements IUocCmpOrderModel {
     @Override
     public UocCmpOrderQryBo qryCmpOrder(UocCmpOrderQryBo uocCmpOrderQryBo) {
         return uocCmpOrderRepository.qryCmpOrder(uocCmpOrderQryBo);
+    }
+
+    @Override
+    public void createCmpOrder(UocCmpOrderDo uocCmpOrderDo) {
+        uocCmpOrderRepository.createCmpOrder(uocCmpOrderDo);
     }
 
     @Override
