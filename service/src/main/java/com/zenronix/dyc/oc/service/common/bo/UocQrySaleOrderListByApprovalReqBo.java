@@ -14,4 +14,14 @@ import lombok.ToString;
 public class UocQrySaleOrderListByApprovalReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 3148047862691073553L;
+
+    /**
+     * 订单ID
+     */
+    private Long orderId;
+
+    /**
+     * 审批单ID
+     */
+    private String auditOrderId;
 }

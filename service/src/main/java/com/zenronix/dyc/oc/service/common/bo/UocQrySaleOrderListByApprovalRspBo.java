@@ -5,6 +5,10 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import com.zenronix.dyc.oc.service.domainservice.bo.UocSaleOrderBO;
+
+import java.util.List;
+
 /**
  * Answer of UocQrySaleOrderListByApprovalService.
  */
@@ -14,4 +18,9 @@ import lombok.ToString;
 public class UocQrySaleOrderListByApprovalRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 701429733999881484L;
+
+    /**
+     * 审批单所审的销售单
+     */
+    private List<UocSaleOrderBO> uocSaleOrderList;
 }

@@ -20,4 +20,8 @@ public class UocProcInsTerminateDomainReqBo extends BaseReqBo {
     private Long orderId;
 
     private Integer objType;
+
+    private Long userId;
+
+    private String name;
 }

@@ -15,4 +15,14 @@ public class UocProcInsTerminateUpdateStateDomainServiceReqBo extends BaseReqBo 
 
     private static final long serialVersionUID = 8829325008776718701L;
 
+    /**
+     * 订单ID
+     */
+    private Long orderId;
+
+    /**
+     * 终止的流程实例ID
+     */
+    private String procInstId;
+
 }

@@ -14,4 +14,13 @@ import lombok.ToString;
 public class UocDeleteAuditConfReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = -2458417335350724200L;
+
+    /**
+     * 配置ID
+     */
+    private Long id;
+
+    private Long userId;
+
+    private String username;
 }

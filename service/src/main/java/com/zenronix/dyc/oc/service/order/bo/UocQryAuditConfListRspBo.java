@@ -5,6 +5,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.List;
+
 /**
  * Answer of UocQryAuditConfListService.
  */
@@ -14,4 +16,9 @@ import lombok.ToString;
 public class UocQryAuditConfListRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 1938763955331786395L;
+
+    /**
+     * 审批配置（未删除的，按ID倒序）
+     */
+    private List<UocQryAuditConfListBo> rows;
 }

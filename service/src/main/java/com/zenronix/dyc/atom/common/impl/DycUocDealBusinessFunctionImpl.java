@@ -8,6 +8,7 @@ import com.zenronix.dyc.atom.base.utils.DycPropertiesUtil;
 import com.zenronix.dyc.atom.common.api.DycUocDealBusinessFunction;
 import com.zenronix.dyc.atom.common.bo.DycUocDealBusinessFuncReqBo;
 import com.zenronix.dyc.atom.common.bo.DycUocDealBusinessFuncRspBo;
+import com.zenronix.dyc.oc.constants.UocConstant;
 import com.zenronix.dyc.oc.constants.UocDicConstant;
 import com.zenronix.dyc.oc.service.common.UocQrySaleOrderListByApprovalService;
 import com.zenronix.dyc.oc.service.common.bo.UocQrySaleOrderListByApprovalReqBo;
@@ -181,6 +182,7 @@ public class DycUocDealBusinessFunctionImpl implements DycUocDealBusinessFunctio
     private void cancelSaleOrder(UocGetSaleOrderDetailServiceRspBo detailQryFuncRspBO,DycUocDealBusinessFuncReqBo reqBo) {
         UocCancelSaleOrderServiceReqBo uocCancelSaleOrderServiceReqBo = new UocCancelSaleOrderServiceReqBo();
         uocCancelSaleOrderServiceReqBo.setCancelReason(reqBo.getAuditOpinion());
+        uocCancelSaleOrderServiceReqBo.setCancelReasonFlag(UocConstant.CancelReasonFlag.APPROVE_CANCEL);
         uocCancelSaleOrderServiceReqBo.setOrderId(detailQryFuncRspBO.getOrderId());
         uocCancelSaleOrderServiceReqBo.setSaleOrderId(detailQryFuncRspBO.getSaleOrderId());
         uocCancelSaleOrderServiceReqBo.setTraceId(reqBo.getTraceId());

@@ -1,0 +1,28 @@
+package com.zenronix.dyc.atom.common.api;
+
+import com.zenronix.dyc.atom.common.bo.DycUocAddExceptionAuditConfFuncReqBo;
+import com.zenronix.dyc.atom.common.bo.DycUocAddExceptionAuditConfFuncRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 审批配置新增（订单中心） (written from its implementation).
+ */
+@TempServiceInfo(
+    version = "2.0.0",
+    group = "UMC_GROUP_DEV",
+    invokeTypes = ServiceInvokeType.SpringCloud
+)
+@FeignClient("umc-plus-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.atom.common.api.DycUocAddExceptionAuditConfFunction")
+public interface DycUocAddExceptionAuditConfFunction {
+
+    @PostMapping("addExceptionAuditConf")
+    DycUocAddExceptionAuditConfFuncRspBo addExceptionAuditConf(@RequestBody DycUocAddExceptionAuditConfFuncReqBo reqBo);
+}
