@@ -24986,3 +24986,55 @@ CREATE TABLE IF NOT EXISTS ebs_active_invoice_change_info (
     DEL_FLAG INT,
     PRIMARY KEY (ACTIVE_INVOICE_CHANGE_ID)
 );
+
+-- umc: the goods categories, sale/service areas and freight rules of a supplier enable order
+-- (UmcEnableCategoryPO, UmcEnableSaleAddressPO, UmcEnableFreightRulePO)
+CREATE TABLE IF NOT EXISTS umc_enable_category (
+    id BIGINT NOT NULL PRIMARY KEY,
+    enable_id BIGINT,
+    goods_category VARCHAR(255),
+    category_id BIGINT,
+    category_code VARCHAR(255),
+    category_name VARCHAR(255),
+    parent_id BIGINT,
+    depth INT,
+    create_time DATETIME
+);
+CREATE TABLE IF NOT EXISTS umc_enable_sale_address (
+    id BIGINT NOT NULL PRIMARY KEY,
+    enable_order_id BIGINT,
+    area_type VARCHAR(255),
+    area_code VARCHAR(255),
+    area_name VARCHAR(255),
+    create_time DATETIME
+);
+CREATE TABLE IF NOT EXISTS umc_enable_freight_rule (
+    id BIGINT NOT NULL PRIMARY KEY,
+    sup_enable_info_id BIGINT,
+    freight DECIMAL(20,4),
+    base_freight DECIMAL(20,4),
+    addr_province_code VARCHAR(255),
+    addr_province_name VARCHAR(255),
+    addr_city_code VARCHAR(255),
+    addr_city_name VARCHAR(255),
+    amount_start DECIMAL(20,4),
+    amount_end DECIMAL(20,4),
+    create_time DATETIME,
+    create_oper_id BIGINT,
+    create_oper_name VARCHAR(255),
+    sale_channel VARCHAR(255),
+    sup_id BIGINT,
+    presenter_id BIGINT,
+    post INT,
+    freight_insurance INT,
+    freight_tolal_fee DECIMAL(20,4),
+    post_tolal_fee DECIMAL(20,4),
+    `increment` DECIMAL(20,4),
+    increment_fee DECIMAL(20,4),
+    default_value INT
+);
+
+-- umc: the business system ids whose organisations are imported from the master data platform (BussSysIdTmpPO)
+CREATE TABLE IF NOT EXISTS buss_sys_id_tmp (
+    buss_sys_id VARCHAR(255) NOT NULL PRIMARY KEY
+);

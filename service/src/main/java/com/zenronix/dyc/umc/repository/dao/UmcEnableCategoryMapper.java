@@ -1,5 +1,9 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import com.zenronix.dyc.umc.repository.po.UmcEnableCategoryPO;
+
+import java.util.List;
+
 import org.apache.ibatis.annotations.Mapper;
 import org.springframework.stereotype.Repository;
 
@@ -9,4 +13,6 @@ import org.springframework.stereotype.Repository;
 @Mapper
 @Repository
 public interface UmcEnableCategoryMapper {
+
+    List<UmcEnableCategoryPO> getList(UmcEnableCategoryPO umcEnableCategoryPO);
 }

@@ -135,4 +135,9 @@ public interface UmcEnterpriseInfoMapper {
     List<UmcEnterpriseInfoPo> getOrgListByIds(UmcEnterpriseInfoPo umcEnterpriseInfoPo);
 
     int clearLimitSupplier();
+
+    /**
+     * 供应商（外部企业）分页列表: name, org code or credit code like supNameAndCd, leaving out notInOrgIds.
+     */
+    List<UmcEnterpriseOrgPo> getSupplierPageList(UmcEnterpriseOrgPo umcEnterpriseOrgPo, Page<UmcEnterpriseOrgPo> page);
 }

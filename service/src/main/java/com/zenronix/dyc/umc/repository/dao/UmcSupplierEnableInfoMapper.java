@@ -1,6 +1,7 @@
 package com.zenronix.dyc.umc.repository.dao;
 
 import com.ohaotian.plugin.db.Page;
+import com.zenronix.dyc.atom.busicommon.supplier.bo.UmcSupEnableAuditOrderListServiceReqBo;
 import com.zenronix.dyc.umc.repository.po.UmcSupplierEnableInfoPO;
 import com.zenronix.dyc.umc.repository.po.UmcSupplierGradeStatusListPO;
 
@@ -54,4 +55,20 @@ public interface UmcSupplierEnableInfoMapper {
 	public List<UmcSupplierEnableInfoPO> getListPageOrgWithEnable(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO, Page<UmcSupplierEnableInfoPO> page);
 
 	public List<UmcSupplierEnableInfoPO> getListToSupName(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO);
+
+	/**
+	 * 供应商启用审核列表: the enable orders with an approval task of the user; filters by the first
+	 * argument (userId, tabId and the order's fields) and pages by the second.
+	 */
+	public List<UmcSupplierEnableInfoPO> getEnableAuditList(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO, Page<UmcSupplierEnableInfoPO> page);
+
+	/**
+	 * The count of one approval tab (tabId 0 waiting, 1 finished, otherwise both) for the userId.
+	 */
+	public Integer selectAPPROListCount(UmcSupEnableAuditOrderListServiceReqBo reqBo);
+
+	/**
+	 * The contacts of the enable orders by supplier and tenant, paged by the second argument.
+	 */
+	public List<UmcSupplierEnableInfoPO> getContactListPage(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO, Page<UmcSupplierEnableInfoPO> page);
 }

@@ -172,6 +172,22 @@ public class UmcSupplierEnableInfoPO implements Serializable {
     private String lightUpLevel;
     /** 更新时置空点亮等级：1 置空 */
     private Integer lightUpLevelSetNull;
+    /** 查询条件：品类（多个，任一） */
+    private List<String> goodsCategoryList;
+    /** 查询条件：启用品类名称（多个，任一） */
+    private List<String> categoryNameList;
+    /** 审核列表：当前用户ID */
+    private Long userId;
+    /** 审核列表：页签 0 待审批 1 已审批 其他 全部 */
+    private Integer tabId;
+    /** 审核列表：任务实例ID */
+    private String taskId;
+    /** 审核列表：任务签收标志 */
+    private Integer taskSignTag;
+    /** 审核列表：流程状态 */
+    private String procState;
+    /** 审核列表：流程实例ID */
+    private String procInstId;
     /** 排序 */
     private String orderBy;
 }

@@ -22,11 +22,15 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.CollectionUtils;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  *
  * 供应商开通的业务单位修改原子服务
  */
+@RestController
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.atom.busicommon.supplier.api.UmcSupplierBusinessModifyService")
 public class UmcSupplierBusinessModifyServiceImpl implements UmcSupplierBusinessModifyService {
 
     @Autowired

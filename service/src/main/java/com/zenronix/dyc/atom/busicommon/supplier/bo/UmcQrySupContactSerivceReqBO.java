@@ -18,6 +18,11 @@ public class UmcQrySupContactSerivceReqBO extends BasePageReqBo {
      */
     private String supName ;
 
+    /**
+     * 供应商id
+     */
+    private Long supId;
+
 
 
 

@@ -23,7 +23,11 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.CollectionUtils;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
 
+@RestController
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.atom.busicommon.supplier.api.UmcSupplierBusinessCreateService")
 public class UmcSupplierBusinessCreateServiceImpl implements UmcSupplierBusinessCreateService {
 
     @Autowired
@@ -105,10 +109,10 @@ public class UmcSupplierBusinessCreateServiceImpl implements UmcSupplierBusiness
         if (null == reqBO.getBusinessUnitId()){
             throw new ZTBusinessException("业务单位ID不能为空");
         }
-        if (StringUtils.isNotBlank(reqBO.getBusinessUnitCode())){
+        if (StringUtils.isBlank(reqBO.getBusinessUnitCode())){
             throw new ZTBusinessException("业务单位编码不能为空");
         }
-        if (StringUtils.isNotBlank(reqBO.getBusinessUnitName())){
+        if (StringUtils.isBlank(reqBO.getBusinessUnitName())){
             throw new ZTBusinessException("业务单位名称不能为空");
         }
         if (CollectionUtils.isEmpty(reqBO.getBusinessIndustryBoList())){

@@ -37,7 +37,7 @@ import com.zenronix.dyc.umc.repository.po.UmcEnableInspectionRelPO;
 import com.zenronix.dyc.umc.repository.po.UmcEnableSaleAddressPO;
 import com.zenronix.dyc.umc.repository.po.UmcSupplierEnableInfoPO;
 import com.zenronix.dyc.umc.service.bo.UmcCategoryBo;
-import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import com.zenronix.dyc.umc.utils.UmcRu;
 
 import java.util.ArrayList;

@@ -1,0 +1,24 @@
+package com.zenronix.dyc.atom.busicommon.supplier.api;
+
+import com.zenronix.dyc.atom.busicommon.supplier.bo.UmcSupEnableOrderListServiceReqBo;
+import com.zenronix.dyc.atom.busicommon.supplier.bo.UmcSupEnableOrderListServiceRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 供应商启用单列表查询
+ */
+@TempServiceInfo(group = "UMC_GROUP_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "umc-plus-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.atom.busicommon.supplier.api.UmcSupEnableOrderListService")
+public interface UmcSupEnableOrderListService {
+
+    @PostMapping("qryData")
+    UmcSupEnableOrderListServiceRspBo qryData(@RequestBody UmcSupEnableOrderListServiceReqBo reqBo);
+}

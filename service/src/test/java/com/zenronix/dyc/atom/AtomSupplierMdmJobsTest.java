@@ -1,0 +1,242 @@
+package com.zenronix.dyc.atom;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.TestBus;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+/**
+ * The supplier atom jobs of 060/061 atom.busicommon.supplier (enable order list, audit list, detail and sync, the
+ * business unit create/modify/delete, the supplier and contact lists), POSTed as JSON to their paths against MariaDB.
+ */
+class AtomSupplierMdmJobsTest extends JobsBase {
+
+    private static final String API = "/UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.atom.busicommon.supplier.api.";
+
+    @Autowired
+    private MockMvc mockMvc;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private JSONObject call(String path, Object body) throws Exception {
+        MvcResult result = mockMvc.perform(post(API + path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
+        return JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8));
+    }
+
+    private JSONObject ok(String path, Object body) throws Exception {
+        JSONObject json = call(path, body);
+        assertEquals("0000", json.getString("respCode"), json.toJSONString());
+        return json;
+    }
+
+    private static long id() {
+        return ThreadLocalRandom.current().nextLong(1_000_000_000L, Long.MAX_VALUE / 2);
+    }
+
+    private static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
+    private int count(String sql, Object... args) {
+        return jdbc.queryForObject(sql, Integer.class, args);
+    }
+
+    private void dic(String pCode, String code, String text) {
+        jdbc.update("DELETE FROM sys_dic_dictionary WHERE p_code = ? AND code = ?", pCode, code);
+        jdbc.update("INSERT INTO sys_dic_dictionary (id, code, p_code, sys_code, title, descrip, del_flag) VALUES (?, ?, ?, 'UMC_PLUS', ?, ?, 0)",
+                id(), code, pCode, text, text);
+    }
+
+    /** an enable order of a new supplier with one physical goods category and one sale and one service area */
+    private long enableOrder(long supId, String supCode) {
+        long enableId = id();
+        jdbc.update("INSERT INTO umc_supplier_enable_info (id, sup_enable_no, enable_status, tenant_code, sup_id, sup_code, sup_name, goods_category,"
+                        + " supplier_status, sup_type, contact_name, phone_number, create_time, submit_time) VALUES (?, ?, '1', 'T1', ?, ?, 'sup', '1', '2', '1', 'Zhang', '139', NOW(), NOW())",
+                enableId, "QY" + enableId, supId, supCode);
+        jdbc.update("INSERT INTO umc_enable_category (id, enable_id, goods_category, category_id, category_code, category_name) VALUES (?, ?, '1', 5, 'C5', 'Steel')",
+                id(), enableId);
+        jdbc.update("INSERT INTO umc_enable_sale_address (id, enable_order_id, area_type, area_code, area_name) VALUES (?, ?, '1', '11', 'Beijing')", id(), enableId);
+        jdbc.update("INSERT INTO umc_enable_sale_address (id, enable_order_id, area_type, area_code, area_name) VALUES (?, ?, '2', '31', 'Shanghai')", id(), enableId);
+        return enableId;
+    }
+
+    private void dropEnableOrder(long enableId) {
+        jdbc.update("DELETE FROM umc_enable_category WHERE enable_id = ?", enableId);
+        jdbc.update("DELETE FROM umc_enable_sale_address WHERE enable_order_id = ?", enableId);
+        jdbc.update("DELETE FROM umc_supplier_enable_info WHERE id = ?", enableId);
+    }
+
+    @Test
+    void enableOrderListAndDetailCarryCategoriesAreasAndTexts() throws Exception {
+        dic("ENABLE_ORDER_STATUS", "1", "Submitted");
+        dic("ENABLE_ORDER_SUP_STATUS", "2", "Active");
+        dic("SALES_GOODS_TYPE", "1", "Goods");
+        long supId = id();
+        String supCode = "S" + supId;
+        long enableId = enableOrder(supId, supCode);
+        try {
+            JSONObject list = ok("UmcSupEnableOrderListService/qryData", map("supplierCode", supCode, "categoryName", "Steel,Glass", "salesGoodsType", "1"));
+            JSONArray rows = list.getJSONArray("rows");
+            assertEquals(1, rows.size());
+            assertEquals("Submitted", rows.getJSONObject(0).getString("enableStatusStr"));
+            assertEquals("Active", rows.getJSONObject(0).getString("supplierStatusStr"));
+            assertEquals("Goods", rows.getJSONObject(0).getString("goodsCategoryStr"));
+            assertEquals("Steel", rows.getJSONObject(0).getJSONArray("goodsCategoryList").getJSONObject(0).getString("categoryName"));
+            // a category the order does not carry finds nothing
+            JSONArray none = ok("UmcSupEnableOrderListService/qryData", map("supplierCode", supCode, "categoryName", "Glass")).getJSONArray("rows");
+            assertTrue(none == null || none.isEmpty());
+            assertNotEquals("0000", call("UmcSupEnableOrderListService/qryData", map()).getString("respCode"));
+
+            JSONObject detail = ok("UmcSupEnableOrderDetailsService/qryDetail", map("enableOrderId", enableId));
+            assertEquals("Submitted", detail.getString("enableStatusStr"));
+            assertEquals("Goods", detail.getString("goodsCategoryStr"));
+            assertEquals("11", detail.getJSONArray("saleAreaBOS").getJSONObject(0).getString("areaCode"));
+            assertEquals("31", detail.getJSONArray("serverAreaBOS").getJSONObject(0).getString("areaCode"));
+            assertEquals("C5", detail.getJSONArray("phyProductCategories").getJSONObject(0).getString("categoryCode"));
+            assertTrue(detail.getJSONArray("serProductCategories").isEmpty());
+            assertNotEquals("0000", call("UmcSupEnableOrderDetailsService/qryDetail", map("enableOrderId", id())).getString("respCode"));
+            assertNotEquals("0000", call("UmcSupEnableOrderDetailsService/qryDetail", map()).getString("respCode"));
+        } finally {
+            dropEnableOrder(enableId);
+        }
+    }
+
+    @Test
+    void auditListShowsTheUsersOpenTaskAndCountsTheTabs() throws Exception {
+        dic("ENABLE_ORDER_STATUS", "1", "Submitted");
+        dic("SUPPLIER_TYPE", "1", "Manufacturer");
+        long supId = id();
+        long enableId = enableOrder(supId, "S" + supId);
+        long userId = id();
+        String taskId = "T" + id();
+        jdbc.update("INSERT INTO uoc_order_task_inst (id, task_inst_id, obj_id, proc_inst_id, proc_state, finish_tag, task_sign_tag, del_tag, create_time) VALUES (?, ?, ?, 'P1', 'S1', 0, 1, 0, NOW())",
+                id(), taskId, enableId);
+        jdbc.update("INSERT INTO uoc_order_task_deal (id, task_inst_id, obj_id, deal_id, del_tag) VALUES (?, ?, ?, ?, 0)", id(), taskId, enableId, String.valueOf(userId));
+        try {
+            JSONObject rsp = ok("UmcSupEnableAuditOrderListService/qryData", map("userId", userId, "tabId", 0));
+            JSONArray rows = rsp.getJSONArray("rows");
+            assertEquals(1, rows.size());
+            assertEquals(taskId, rows.getJSONObject(0).getString("taskId"));
+            assertEquals("Manufacturer", rows.getJSONObject(0).getString("supTypeStr"));
+            assertEquals("Steel", rows.getJSONObject(0).getJSONArray("goodsCategoryList").getJSONObject(0).getString("categoryName"));
+            JSONArray tabs = rsp.getJSONArray("countBOList");
+            assertEquals(1, tabs.getJSONObject(0).getIntValue("tabNum"));
+            assertEquals(0, tabs.getJSONObject(1).getIntValue("tabNum"));
+            assertEquals(1, tabs.getJSONObject(2).getIntValue("tabNum"));
+            // another user sees no task
+            JSONArray none = ok("UmcSupEnableAuditOrderListService/qryData", map("userId", id(), "tabId", 0)).getJSONArray("rows");
+            assertTrue(none == null || none.isEmpty());
+        } finally {
+            jdbc.update("DELETE FROM uoc_order_task_deal WHERE task_inst_id = ?", taskId);
+            jdbc.update("DELETE FROM uoc_order_task_inst WHERE task_inst_id = ?", taskId);
+            dropEnableOrder(enableId);
+        }
+    }
+
+    @Test
+    void businessUnitIsCreatedChangedAndDeleted() throws Exception {
+        long orgId = id();
+        long unitId = id();
+        Map<String, Object> body = map("orgId", orgId, "orgIdIn", orgId, "userIdIn", 7L, "businessUnitId", unitId,
+                "businessUnitCode", "BU1", "businessUnitName", "Unit one",
+                "businessIndustryBoList", Collections.singletonList(map("industryId", 3L, "industryCode", "I3", "industryName", "Mining")),
+                "businessCategoryBoList", Collections.singletonList(map("categoryId", 4L, "categoryCode", "K4", "categoryName", "Pipes")));
+        try {
+            ok("UmcSupplierBusinessCreateService/createSupplierBusiness", body);
+            Long businessId = jdbc.queryForObject("SELECT business_id FROM umc_supplier_business WHERE org_id = ? AND business_unit_id = ?", Long.class, orgId, unitId);
+            assertEquals(1, count("SELECT COUNT(1) FROM umc_supplier_business_industry WHERE business_id = ? AND industry_code = 'I3'", businessId));
+            assertEquals(1, count("SELECT COUNT(1) FROM umc_supplier_business_category WHERE business_id = ? AND category_code = 'K4'", businessId));
+            // the same unit twice is refused
+            assertTrue(call("UmcSupplierBusinessCreateService/createSupplierBusiness", body).getString("respDesc").contains("已存在"));
+
+            body.put("businessId", businessId);
+            body.put("businessUnitName", "Unit renamed");
+            body.put("businessCategoryBoList", Collections.singletonList(map("categoryId", 6L, "categoryCode", "K6", "categoryName", "Valves")));
+            ok("UmcSupplierBusinessModifyService/modifySupplierBusiness", body);
+            assertEquals("Unit renamed", jdbc.queryForObject("SELECT business_unit_name FROM umc_supplier_business WHERE business_id = ?", String.class, businessId));
+            assertEquals(0, count("SELECT COUNT(1) FROM umc_supplier_business_category WHERE business_id = ? AND category_code = 'K4'", businessId));
+            assertEquals(1, count("SELECT COUNT(1) FROM umc_supplier_business_category WHERE business_id = ? AND category_code = 'K6'", businessId));
+
+            ok("UmcSupplierBusinessDeleteService/deleteSupplierBusiness", map("businessId", businessId));
+            assertEquals(0, count("SELECT COUNT(1) FROM umc_supplier_business WHERE business_id = ?", businessId));
+            assertEquals(0, count("SELECT COUNT(1) FROM umc_supplier_business_industry WHERE business_id = ?", businessId));
+            assertTrue(call("UmcSupplierBusinessDeleteService/deleteSupplierBusiness", map("businessId", businessId)).getString("respDesc").contains("不存在"));
+        } finally {
+            jdbc.update("DELETE i FROM umc_supplier_business_industry i JOIN umc_supplier_business b ON b.business_id = i.business_id WHERE b.org_id = ?", orgId);
+            jdbc.update("DELETE c FROM umc_supplier_business_category c JOIN umc_supplier_business b ON b.business_id = c.business_id WHERE b.org_id = ?", orgId);
+            jdbc.update("DELETE FROM umc_supplier_business WHERE org_id = ?", orgId);
+        }
+    }
+
+    @Test
+    void supplierAndContactListsFindTheSupplier() throws Exception {
+        long orgId = id();
+        String name = "Sup" + orgId;
+        jdbc.update("INSERT INTO umc_org_info (org_id, org_name, org_code, del_flag) VALUES (?, ?, ?, '0')", orgId, name, "OC" + orgId);
+        jdbc.update("INSERT INTO umc_enterprise_info (org_id, org_class, org_certificate_code) VALUES (?, '2', ?)", orgId, "91" + orgId);
+        long enableId = enableOrder(orgId, "S" + orgId);
+        try {
+            JSONObject sups = ok("UmcSupplierInfoListQueryService/qrySupplierInfoList", map("supNameAndCd", "91" + orgId, "pageNo", 1, "pageSize", 10));
+            assertEquals(1, sups.getJSONArray("rows").size());
+            assertEquals(name, sups.getJSONArray("rows").getJSONObject(0).getString("supplierName"));
+            assertEquals(0, ok("UmcSupplierInfoListQueryService/qrySupplierInfoList",
+                    map("supNameAndCd", name, "notInOrgIds", Collections.singletonList(orgId))).getJSONArray("rows").size());
+
+            JSONObject contacts = ok("UmcQrySupContactSerivce/qrySup", map("supId", orgId, "businessUnitId", "T1"));
+            assertEquals("Zhang", contacts.getJSONArray("rows").getJSONObject(0).getString("contactName"));
+        } finally {
+            dropEnableOrder(enableId);
+            jdbc.update("DELETE FROM umc_enterprise_info WHERE org_id = ?", orgId);
+            jdbc.update("DELETE FROM umc_org_info WHERE org_id = ?", orgId);
+        }
+    }
+
+    @Test
+    void enableOrderSyncKeepsARefusalInTheFailLog() throws Exception {
+        TestBus.start();
+        dic("ENABLE_ORDER_STATUS", "1", "Submitted");
+        long supId = id();
+        long enableId = enableOrder(supId, "S" + supId);
+        jdbc.update("INSERT INTO umc_enable_chain_manager (id, sup_enable_info_id, sup_chain_manager_id, sup_chain_manager_name) VALUES (?, ?, 21, 'Li')", id(), enableId);
+        try {
+            TestBus.ANSWERS.put("/esb/syncEnableOrder", "{\"resultCode\":\"9999\"}");
+            call("UmcSyncSupEnableOrderDetailsService/syncEnableOrderDetails", map("enableOrderId", enableId));
+            JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get("/esb/syncEnableOrder")).getJSONObject("data");
+            assertEquals("QY" + enableId, sent.getString("supEnableNo"));
+            assertEquals(21L, sent.getJSONArray("supplyChainManagerInfo").getJSONObject(0).getLongValue("supplyChainManageId"));
+            assertEquals(1, count("SELECT COUNT(1) FROM umc_sync_data_fail_log WHERE sup_id = ?", supId));
+
+            TestBus.ANSWERS.put("/esb/syncEnableOrder", "{\"resultCode\":\"0000\"}");
+            call("UmcSyncSupEnableOrderDetailsService/syncEnableOrderDetails", map("enableOrderId", enableId));
+            assertEquals(1, count("SELECT COUNT(1) FROM umc_sync_data_fail_log WHERE sup_id = ?", supId));
+        } finally {
+            jdbc.update("DELETE FROM umc_sync_data_fail_log WHERE sup_id = ?", supId);
+            jdbc.update("DELETE FROM umc_enable_chain_manager WHERE sup_enable_info_id = ?", enableId);
+            dropEnableOrder(enableId);
+        }
+    }
+}
