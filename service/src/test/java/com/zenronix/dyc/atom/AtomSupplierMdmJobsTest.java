@@ -3,14 +3,23 @@ package com.zenronix.dyc.atom;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
+import com.ohaotian.plugin.mq.proxy.LocalMessageBroker;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageConsumer;
+import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -26,7 +35,9 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 /**
  * The supplier atom jobs of 060/061 atom.busicommon.supplier (enable order list, audit list, detail and sync, the
- * business unit create/modify/delete, the supplier and contact lists), POSTed as JSON to their paths against MariaDB.
+ * business unit create/modify/delete, the supplier and contact lists), POSTed as JSON to their paths against MariaDB,
+ * and the master data organisation imports (atom.common UmcMdmImportOrgInfo*), whose page messages go through the
+ * in-process broker.
  */
 class AtomSupplierMdmJobsTest extends JobsBase {
 
@@ -37,6 +48,45 @@ class AtomSupplierMdmJobsTest extends JobsBase {
 
     @Autowired
     private JdbcTemplate jdbc;
+
+    @Autowired
+    private LocalMessageBroker broker;
+
+    /** Takes the organisation import page messages (MDM_IMPORT_ORG_INFO_TOPIC/TAG) in place of their consumer. */
+    private static class OrgPages extends DefaultProxyMessageConfig implements ProxyMessageConsumer {
+        final List<JSONObject> pages = new CopyOnWriteArrayList<>();
+
+        OrgPages() {
+            setId("H3_TEST_ORG_PAGES");
+            setSubject("MDM_IMPORT_ORG_INFO_TOPIC");
+            setTags(new String[]{"MDM_IMPORT_ORG_INFO_TAG"});
+        }
+
+        @Override
+        public ProxyConsumerStatus onMessage(ProxyMessage message) {
+            pages.add(JSON.parseObject(message.getContent()));
+            return ProxyConsumerStatus.CONSUME_SUCCESS;
+        }
+    }
+
+    private OrgPages listen() {
+        OrgPages pages = new OrgPages();
+        broker.postProcessAfterInitialization(pages, "h3TestOrgPages");
+        return pages;
+    }
+
+    private void unlisten(OrgPages pages) {
+        broker.postProcessBeforeDestruction(pages, "h3TestOrgPages");
+    }
+
+    private static final String COMMON = "/UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.atom.common.api.";
+
+    private JSONObject common(String path, Object body) throws Exception {
+        MvcResult result = mockMvc.perform(post(COMMON + path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
+        JSONObject json = JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertEquals("0000", json.getString("respCode"), json.toJSONString());
+        return json;
+    }
 
     private JSONObject call(String path, Object body) throws Exception {
         MvcResult result = mockMvc.perform(post(API + path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -237,6 +287,58 @@ class AtomSupplierMdmJobsTest extends JobsBase {
             jdbc.update("DELETE FROM umc_sync_data_fail_log WHERE sup_id = ?", supId);
             jdbc.update("DELETE FROM umc_enable_chain_manager WHERE sup_enable_info_id = ?", enableId);
             dropEnableOrder(enableId);
+        }
+    }
+
+    @Test
+    void orgImportByBussSysIdQueuesOnePageRequestPerSystem() throws Exception {
+        String a = "B" + id();
+        String b = "B" + id();
+        jdbc.update("INSERT INTO buss_sys_id_tmp (buss_sys_id) VALUES (?), (?)", a, b);
+        OrgPages pages = listen();
+        try {
+            common("UmcMdmImportOrgInfoByBussSysIdFunction/importOrgInfoByBussSysId", map("pageNo", 1, "pageSize", 1000));
+            assertTrue(broker.awaitIdle(30, TimeUnit.SECONDS), "messages consumed");
+            List<JSONObject> mine = pages.pages.stream().filter(p -> a.equals(p.getString("buss_sys_id")) || b.equals(p.getString("buss_sys_id")))
+                    .collect(Collectors.toList());
+            assertEquals(2, mine.size());
+            assertEquals(1, mine.get(0).getIntValue("currentpage"));
+            assertEquals(10, mine.get(0).getIntValue("countperpage"));
+            assertNotEquals(mine.get(0).getString("puuid"), mine.get(1).getString("puuid"));
+        } finally {
+            unlisten(pages);
+            jdbc.update("DELETE FROM buss_sys_id_tmp WHERE buss_sys_id IN (?, ?)", a, b);
+        }
+    }
+
+    @Test
+    void orgImportQueuesEveryPageThePlatformCounts() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/mdm/organization", "{\"esb\":{\"result\":\"S\",\"data\":{\"splitpage\":{\"totalpages\":3},\"datainfos\":{\"datainfo\":[]}}}}");
+        String sys = "S" + id();
+        OrgPages pages = listen();
+        try {
+            common("UmcMdmImportOrgInfoFunction/importOrgInfo", map("buss_sys_id", sys, "countperpage", 50));
+            assertTrue(broker.awaitIdle(30, TimeUnit.SECONDS), "messages consumed");
+            List<JSONObject> mine = pages.pages.stream().filter(p -> sys.equals(p.getString("buss_sys_id"))).collect(Collectors.toList());
+            assertEquals(3, mine.size());
+            assertEquals(java.util.Set.of(1, 2, 3), mine.stream().map(p -> p.getInteger("currentpage")).collect(Collectors.toSet()));
+            assertEquals(1, mine.stream().map(p -> p.getString("puuid")).distinct().count());
+            assertEquals(50, mine.get(0).getIntValue("countperpage"));
+
+            // one page on request, under the caller's batch number
+            common("UmcMdmImportOrgInfoFunction/importOrgInfoSendOne", map("buss_sys_id", sys, "currentpage", 7, "puuid", "p" + sys));
+            assertTrue(broker.awaitIdle(30, TimeUnit.SECONDS), "messages consumed");
+            assertTrue(pages.pages.stream().anyMatch(p -> ("p" + sys).equals(p.getString("puuid")) && p.getIntValue("currentpage") == 7));
+
+            // a refusal of the platform queues nothing
+            TestBus.ANSWERS.put("/mdm/organization", "{\"esb\":{\"result\":\"E\",\"desc\":\"down\"}}");
+            String other = "S" + id();
+            common("UmcMdmImportOrgInfoFunction/importOrgInfo", map("buss_sys_id", other));
+            assertTrue(broker.awaitIdle(30, TimeUnit.SECONDS), "messages consumed");
+            assertTrue(pages.pages.stream().noneMatch(p -> other.equals(p.getString("buss_sys_id"))));
+        } finally {
+            unlisten(pages);
         }
     }
 }
