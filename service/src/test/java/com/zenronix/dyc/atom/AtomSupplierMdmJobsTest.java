@@ -8,8 +8,29 @@ import com.ohaotian.plugin.mq.proxy.LocalMessageBroker;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageConsumer;
 import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
+import com.zenronix.cfc.ability.api.CfcAppModeConfigMapAbilityService;
+import com.zenronix.cfc.ability.api.CfcOperPrintingTemplateAbilityService;
+import com.zenronix.cfc.ability.api.CfcParamConfigAbilityService;
+import com.zenronix.cfc.ability.api.CfcQryPrintingTemplateDetailAbilityService;
+import com.zenronix.cfc.ability.bo.CfcAppModeConfigMapAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcOperPrintingTemplateAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcOperPrintingTemplateAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcPrintingTemplateBO;
+import com.zenronix.cfc.ability.bo.CfcQryParamConfigListAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcQryPrintingTemplateDetailAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
+import com.zenronix.dyc.atom.estore.api.DycUocEstoreAfterOrderUpdateSendSkuFunction;
+import com.zenronix.dyc.atom.estore.api.DycUocEstoreApplyCancelSaleOrderFunction;
+import com.zenronix.dyc.atom.estore.api.DycUocEstoreRevokeCanceSalelOrderFunction;
+import com.zenronix.dyc.atom.estore.api.DycUocJdAddressQryFunction;
+import com.zenronix.dyc.atom.estore.bo.DycUocEstoreAfterOrderUpdateSendSkuFuncReqBO;
+import com.zenronix.dyc.atom.estore.bo.DycUocEstoreApplyCancelSaleOrderFunRspBO;
+import com.zenronix.dyc.atom.estore.bo.DycUocEstoreApplyCancelSaleOrderFuncReqBO;
+import com.zenronix.dyc.atom.estore.bo.DycUocEstoreRevokeCanceSalelOrderFuncReqBO;
+import com.zenronix.dyc.atom.estore.bo.DycUocJdAddressQryFunctionReqBO;
+import com.zenronix.dyc.atom.estore.bo.DycUocJdAddressQryFunctionRspBO;
+import org.mockito.ArgumentCaptor;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -30,10 +51,18 @@ import org.springframework.test.web.servlet.MvcResult;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
+ * Also the config centre functions of atom.busicommon.cfc (purchase plan switch, printing template operate and detail,
+ * the public dictionary page) against the config centre's stand-ins, and the e-commerce functions of atom.estore
+ * (cancel apply and revoke, JD address lookup, after-sale waybill) against the test bus.
+ *
  * The supplier atom jobs of 060/061 atom.busicommon.supplier (enable order list, audit list, detail and sync, the
  * business unit create/modify/delete, the supplier and contact lists), POSTed as JSON to their paths against MariaDB,
  * and the master data organisation imports (atom.common UmcMdmImportOrgInfo*), whose page messages go through the
@@ -51,6 +80,24 @@ class AtomSupplierMdmJobsTest extends JobsBase {
 
     @Autowired
     private LocalMessageBroker broker;
+
+    @Autowired
+    private CfcParamConfigAbilityService cfcParamConfig;
+    @Autowired
+    private CfcAppModeConfigMapAbilityService cfcAppModeConfigMap;
+    @Autowired
+    private CfcOperPrintingTemplateAbilityService cfcOperPrintingTemplate;
+    @Autowired
+    private CfcQryPrintingTemplateDetailAbilityService cfcQryPrintingTemplateDetail;
+
+    @Autowired
+    private DycUocEstoreApplyCancelSaleOrderFunction applyCancelFunction;
+    @Autowired
+    private DycUocEstoreRevokeCanceSalelOrderFunction revokeCancelFunction;
+    @Autowired
+    private DycUocJdAddressQryFunction jdAddressFunction;
+    @Autowired
+    private DycUocEstoreAfterOrderUpdateSendSkuFunction afterOrderSendSkuFunction;
 
     /** Takes the organisation import page messages (MDM_IMPORT_ORG_INFO_TOPIC/TAG) in place of their consumer. */
     private static class OrgPages extends DefaultProxyMessageConfig implements ProxyMessageConsumer {
@@ -340,5 +387,144 @@ class AtomSupplierMdmJobsTest extends JobsBase {
         } finally {
             unlisten(pages);
         }
+    }
+
+    private static final String CFC = "/UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.atom.busicommon.cfc.api.";
+
+    private JSONObject cfc(String path, Object body) throws Exception {
+        MvcResult result = mockMvc.perform(post(CFC + path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
+        return JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8));
+    }
+
+    private static <T extends com.ohaotian.plugin.base.bo.RspBaseBO> T answer(T rsp, String code, String desc) {
+        rsp.setRespCode(code);
+        rsp.setRespDesc(desc);
+        return rsp;
+    }
+
+    @Test
+    void purchasePlanSwitchFollowsPlatformThenOrgSettings() throws Exception {
+        CfcQryParamConfigListAbilityRspBO params = answer(new CfcQryParamConfigListAbilityRspBO(), "0000", "ok");
+        params.setParamConfigItemList(Collections.singletonList(new JSONObject().fluentPut("paramGroupCode", "plan_mannage")
+                .fluentPut("itemCode", "P1").fluentPut("itemValue", "0")));
+        when(cfcParamConfig.qryParamConfigList(any())).thenReturn(params);
+        CfcAppModeConfigMapAbilityRspBO modes = answer(new CfcAppModeConfigMapAbilityRspBO(), "0000", "ok");
+        Map<String, String> mode = new HashMap<>();
+        mode.put("purchase_plan_title_close_yes_plan", "1");
+        mode.put("demand_plan_title_source_manual", "1");
+        modes.setMap(mode);
+        when(cfcAppModeConfigMap.selectMap(any())).thenReturn(modes);
+
+        // the platform switched plan management off for P1
+        assertEquals(0, cfc("DycQueryPurchaseplanFunction/getPurchaseplan", map("itemCode", "P1", "orgId", 5L)).getIntValue("purchaseplan"));
+        // another item follows the organisation's mode
+        JSONObject other = cfc("DycQueryPurchaseplanFunction/getPurchaseplan", map("itemCode", "P2", "orgId", 5L));
+        assertEquals(1, other.getIntValue("purchaseplan"));
+        assertEquals(1, other.getIntValue("demandPlanManual"));
+        assertEquals(null, other.getInteger("purchasePlanManual"));
+        assertTrue(cfc("DycQueryPurchaseplanFunction/getPurchaseplan", map("orgId", 5L)).getString("respDesc").contains("itemCode"));
+    }
+
+    @Test
+    void printingTemplatesAreOperatedAndReadThroughTheConfigCentre() throws Exception {
+        when(cfcOperPrintingTemplate.operPrintingTemplate(any())).thenReturn(answer(new CfcOperPrintingTemplateAbilityRspBO(), "0000", "ok"));
+        assertEquals("0000", cfc("DycCfcCommonUniteOperPrintingTemplateFunction/operPrintingTemplate",
+                map("printingTemplateId", 8L, "status", "1", "userId", 31L, "username", "admin")).getString("respCode"));
+        ArgumentCaptor<CfcOperPrintingTemplateAbilityReqBO> sent = ArgumentCaptor.forClass(CfcOperPrintingTemplateAbilityReqBO.class);
+        verify(cfcOperPrintingTemplate).operPrintingTemplate(sent.capture());
+        assertEquals(31L, sent.getValue().getOperId());
+        assertEquals("admin", sent.getValue().getOperName());
+        assertEquals(8L, sent.getValue().getPrintingTemplateId());
+        when(cfcOperPrintingTemplate.operPrintingTemplate(any())).thenReturn(answer(new CfcOperPrintingTemplateAbilityRspBO(), "8888", "in use"));
+        assertEquals("in use", cfc("DycCfcCommonUniteOperPrintingTemplateFunction/operPrintingTemplate", map("printingTemplateId", 8L)).getString("respDesc"));
+
+        CfcQryPrintingTemplateDetailAbilityRspBO detail = answer(new CfcQryPrintingTemplateDetailAbilityRspBO(), "0000", "ok");
+        CfcPrintingTemplateBO template = new CfcPrintingTemplateBO();
+        template.setPrintingTemplateNo("PT-8");
+        detail.setCfcPrintingTemplateBO(template);
+        when(cfcQryPrintingTemplateDetail.qryPrintingTemplateDetail(any())).thenReturn(detail);
+        assertEquals("PT-8", cfc("DycCfcCommonUniteQryPrintingTemplateDetailFunction/qryPrintingTemplateDetail", map("printingTemplateId", 8L))
+                .getJSONObject("cfcPrintingTemplateBO").getString("printingTemplateNo"));
+    }
+
+    @Test
+    void publicDictionaryPageAnswersTheMemberCentresRows() throws Exception {
+        JSONObject rsp = cfc("DycUmcOrgPublicDicConfigQryListPageFunction/qryOrgPublicDicConfigListPage", map("orgId", id(), "pageNo", 1, "pageSize", 10));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+    }
+
+    @Test
+    void cancelApplyAndRevokeAreSentAndLogged() throws Exception {
+        TestBus.start();
+        long orderId = id();
+        try {
+            TestBus.ANSWERS.put("/esb/confirmCancelOrder", "{\"success\":false,\"resultCode\":\"3001\",\"resultMessage\":\"shipped\"}");
+            DycUocEstoreApplyCancelSaleOrderFuncReqBO apply = new DycUocEstoreApplyCancelSaleOrderFuncReqBO();
+            apply.setOrderId(orderId);
+            apply.setObjId(orderId + 1);
+            apply.setOutOrderId("JD" + orderId);
+            apply.setSupplierNo("77001");
+            DycUocEstoreApplyCancelSaleOrderFunRspBO refused = applyCancelFunction.applyCancel(apply);
+            assertEquals("3001", refused.getRespCode());
+            assertEquals("shipped", refused.getRespDesc());
+            JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get("/esb/confirmCancelOrder"));
+            assertEquals("JD" + orderId, sent.getString("orderId"));
+            assertEquals(0, sent.getIntValue("cancelFlag"));
+            assertEquals(1, count("SELECT COUNT(1) FROM uoc_order_inter_log WHERE order_id = ? AND obj_id = ? AND inter_sn = 'jd'", orderId, orderId + 1));
+
+            TestBus.ANSWERS.put("/esb/confirmCancelOrder", "{\"success\":true,\"resultCode\":\"0000\"}");
+            DycUocEstoreRevokeCanceSalelOrderFuncReqBO revoke = new DycUocEstoreRevokeCanceSalelOrderFuncReqBO();
+            revoke.setOrderId(orderId);
+            revoke.setOutOrderId("JD" + orderId);
+            revoke.setSupplierNo("77001");
+            assertEquals("0000", revokeCancelFunction.revokeApplyCancel(revoke).getRespCode());
+            assertEquals(1, JSON.parseObject(TestBus.RECEIVED.get("/esb/confirmCancelOrder")).getIntValue("cancelFlag"));
+            assertEquals(2, count("SELECT COUNT(1) FROM uoc_order_inter_log WHERE order_id = ?", orderId));
+
+            apply.setSupplierNo(null);
+            assertThrows(RuntimeException.class, () -> applyCancelFunction.applyCancel(apply));
+        } finally {
+            jdbc.update("DELETE FROM uoc_order_inter_log WHERE order_id = ?", orderId);
+        }
+    }
+
+    @Test
+    void jdAddressIsCheckedOrLookedUp() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/qryJdTransAddress", "{\"success\":true,\"resultCode\":\"0000\",\"result\":{\"provinceId\":1,\"cityId\":72,\"countyId\":2819}}");
+        DycUocJdAddressQryFunctionReqBO req = new DycUocJdAddressQryFunctionReqBO();
+        req.setSupplierId("77001");
+        req.setAddress("北京朝阳区");
+        req.setIsCheckArea(false);
+        DycUocJdAddressQryFunctionRspBO found = jdAddressFunction.qryAddressInfo(req);
+        assertEquals("0000", found.getRespCode());
+        assertEquals("72", found.getAddressBo().getContactCityId());
+        assertEquals("0", found.getAddressBo().getContactTownId());
+
+        // the four ids pass JD's check: they are kept as given
+        TestBus.ANSWERS.put("/esb/checkJdAddress", "{\"success\":true,\"resultCode\":\"0000\",\"result\":{\"success\":true}}");
+        req.setIsCheckArea(true);
+        req.setContactProvinceId("2");
+        req.setContactCityId("2813");
+        req.setContactCountyId("51976");
+        DycUocJdAddressQryFunctionRspBO checked = jdAddressFunction.qryAddressInfo(req);
+        assertEquals("2813", checked.getAddressBo().getContactCityId());
+        assertEquals(51976, JSON.parseObject(TestBus.RECEIVED.get("/esb/checkJdAddress")).getIntValue("countyId"));
+
+        // a refused lookup answers JD's code
+        TestBus.ANSWERS.put("/esb/qryJdTransAddress", "{\"success\":false,\"resultCode\":\"2001\",\"resultMessage\":\"no match\"}");
+        req.setIsCheckArea(false);
+        assertEquals("2001", jdAddressFunction.qryAddressInfo(req).getRespCode());
+    }
+
+    @Test
+    void afterSaleWaybillWithABadFreightIsRefused() {
+        DycUocEstoreAfterOrderUpdateSendSkuFuncReqBO req = new DycUocEstoreAfterOrderUpdateSendSkuFuncReqBO();
+        req.setAfOrderId(id());
+        req.setOrderId(id());
+        req.setFreight("abc");
+        req.setForwardOrderNo("SF1");
+        RuntimeException e = assertThrows(RuntimeException.class, () -> afterOrderSendSkuFunction.applyUpdate(req));
+        assertTrue(e.getMessage() != null && !e.getMessage().isEmpty());
     }
 }

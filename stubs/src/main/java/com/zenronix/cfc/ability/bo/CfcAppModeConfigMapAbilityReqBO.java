@@ -16,4 +16,8 @@ public class CfcAppModeConfigMapAbilityReqBO implements Serializable {
 
     /** 机构ID */
     private Long orgId;
+    /** 机构路径 */
+    private String orgPath;
+    /** 机构ID（页面） */
+    private Long orgIdWeb;
 }

@@ -24,4 +24,6 @@ public class CfcParamConfigItemBO implements Serializable {
 
     /** 配置项值 */
     private String itemValue;
+    /** 参数组编码 */
+    private String paramGroupCode;
 }

@@ -22,4 +22,10 @@ public class UocAfterOrderWaybillUpholdRspBo extends BaseRspBo {
     private String thirdApplyId;
 
     private String supId;
+
+    /** 任务id（电商售后发货的流程任务） */
+    private String taskId;
+
+    /** 环节id */
+    private String stepId;
 }

@@ -51,7 +51,7 @@ public class DycQueryPurchaseplanFunctionImpl implements DycQueryPurchaseplanFun
         CfcQryParamConfigListAbilityRspBO cfcQryParamConfigListAbilityRspBO = cfcParamConfigAbilityService.qryParamConfigList(cfcQryParamConfigListAbilityReqBO);
         // Plan management switched off for this item on the platform: no purchase plan
         if(!CollectionUtils.isEmpty(cfcQryParamConfigListAbilityRspBO.getParamConfigItemList())) {
-            for(CfcParamConfigItemBO each:cfcQryParamConfigListAbilityRspBO.getParamConfigItemList()) {
+            for(CfcParamConfigItemBO each:JSONObject.parseArray(JSONObject.toJSONString(cfcQryParamConfigListAbilityRspBO.getParamConfigItemList()), CfcParamConfigItemBO.class)) {
                 // A match needs the group "plan_mannage", the same item code and the value "0";
                 // the first match returns plan 0 without consulting the org mode config.
                 if("plan_mannage".equals(each.getParamGroupCode()) && reqBO.getItemCode().equals(each.getItemCode()) && "0".equals(each.getItemValue())) {
