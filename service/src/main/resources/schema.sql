@@ -25038,3 +25038,15 @@ CREATE TABLE IF NOT EXISTS umc_enable_freight_rule (
 CREATE TABLE IF NOT EXISTS buss_sys_id_tmp (
     buss_sys_id VARCHAR(255) NOT NULL PRIMARY KEY
 );
+
+-- umc: the log of the syncs to the mall (supplier, contract, account) with request, answer and result (UmcSyncOpLogPO)
+CREATE TABLE IF NOT EXISTS umc_sync_op_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    rel_id BIGINT,
+    sync_type INT,
+    req_json TEXT,
+    rsp_json TEXT,
+    status INT,
+    faile_reason TEXT,
+    create_time DATETIME
+);

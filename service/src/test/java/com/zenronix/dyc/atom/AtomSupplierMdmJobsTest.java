@@ -527,4 +527,83 @@ class AtomSupplierMdmJobsTest extends JobsBase {
         RuntimeException e = assertThrows(RuntimeException.class, () -> afterOrderSendSkuFunction.applyUpdate(req));
         assertTrue(e.getMessage() != null && !e.getMessage().isEmpty());
     }
+
+    @Test
+    void qualifiedSuppliersAccountIsSyncedAndLoggedWithoutItsPassword() throws Exception {
+        TestBus.start();
+        long orgId = id();
+        long custId = id();
+        long userId = id();
+        long enableId = enableOrder(orgId, "S" + orgId);
+        jdbc.update("UPDATE umc_supplier_enable_info SET supplier_status = 'HE_GE', audit_time = NOW() WHERE id = ?", enableId);
+        jdbc.update("INSERT INTO umc_user_info (user_id, cust_id, org_id, ext_org_code) VALUES (?, ?, ?, ?)", userId, custId, orgId, "MALL" + orgId);
+        jdbc.update("INSERT INTO umc_cust_info (cust_id, cust_name, reg_account, reg_mobile, reg_email) VALUES (?, 'Wang', ?, '139', 'w@x.cn')", custId, "acc" + custId);
+        jdbc.update("INSERT INTO sys_cust_info (cust_id, cust_name, ext_field6) VALUES (?, 'Wang', 'secret')", custId);
+        try {
+            TestBus.ANSWERS.put("/esb/syncAddSupAccount", "{\"resultCode\":\"0000\"}");
+            ok("UmcSyncAddSupplierAccountService/dealAddSupplierAccount", map("supplierId", String.valueOf(orgId)));
+            JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get("/esb/syncAddSupAccount")).getJSONObject("data");
+            assertEquals("MALL" + orgId, sent.getString("supplierId"));
+            assertEquals("acc" + custId, sent.getString("userAccount"));
+            assertEquals("secret", sent.getString("password"));
+            Map<String, Object> log = jdbc.queryForMap("SELECT sync_type, status, req_json, rsp_json FROM umc_sync_op_log WHERE rel_id = ?", orgId);
+            assertEquals(3, ((Number) log.get("sync_type")).intValue());
+            assertEquals(1, ((Number) log.get("status")).intValue());
+            assertTrue(!((String) log.get("req_json")).contains("secret") && ((String) log.get("req_json")).contains("acc" + custId));
+            assertTrue(((String) log.get("rsp_json")).contains("0000"));
+
+            // the same account found by its login name; an answer that is no JSON is logged as a failure
+            TestBus.ANSWERS.put("/esb/syncAddSupAccount", "busy");
+            ok("UmcSyncAddSupplierAccountService/dealAddSupplierAccount", map("userNameWeb", "acc" + custId));
+            assertEquals(1, count("SELECT COUNT(1) FROM umc_sync_op_log WHERE rel_id = ? AND status = 2", orgId));
+
+            // a supplier without a qualified enable order is not synced
+            long other = id();
+            ok("UmcSyncAddSupplierAccountService/dealAddSupplierAccount", map("supplierId", String.valueOf(other)));
+            assertEquals(0, count("SELECT COUNT(1) FROM umc_sync_op_log WHERE rel_id = ?", other));
+        } finally {
+            jdbc.update("DELETE FROM umc_sync_op_log WHERE rel_id = ?", orgId);
+            jdbc.update("DELETE FROM sys_cust_info WHERE cust_id = ?", custId);
+            jdbc.update("DELETE FROM umc_cust_info WHERE cust_id = ?", custId);
+            jdbc.update("DELETE FROM umc_user_info WHERE user_id = ?", userId);
+            dropEnableOrder(enableId);
+        }
+    }
+
+    @Test
+    void supplierListShowsTheUnitsLatestEnableOrderAndInspection() throws Exception {
+        dic("ENABLE_ORDER_STATUS", "1", "Submitted");
+        dic("ENABLE_INSP_RESULT", "P", "Passed");
+        long parent = 305775845729763332L;
+        long orgId = id();
+        long company = id();
+        String name = "SupList" + orgId;
+        jdbc.update("INSERT INTO umc_org_info (org_id, parent_id, org_name, del_flag) VALUES (?, ?, ?, '0')", orgId, parent, name);
+        jdbc.update("INSERT INTO umc_enterprise_info (org_id, org_class, supplier_type) VALUES (?, '2', '1')", orgId);
+        long older = enableOrder(orgId, "S" + orgId);
+        long latest = enableOrder(orgId, "S" + orgId);
+        jdbc.update("UPDATE umc_supplier_enable_info SET tenant_code = ?, create_time = NOW() - INTERVAL 1 DAY WHERE id = ?", String.valueOf(company), older);
+        jdbc.update("UPDATE umc_supplier_enable_info SET tenant_code = ? WHERE id = ?", String.valueOf(company), latest);
+        jdbc.update("INSERT INTO umc_enable_inspection_rel (id, sup_enable_info_id, inspection_code, inspection_result, inspection_tyep, goods_category) VALUES (?, ?, 'IC1', 'P', 0, '1')", id(), latest);
+        try {
+            JSONObject rsp = ok("UmcQrySupplierListService/qrySupplierList", map("companyIdIn", company, "supName", name));
+            JSONArray rows = rsp.getJSONArray("rows");
+            assertEquals(1, rows.size());
+            JSONObject row = rows.getJSONObject(0);
+            assertEquals(latest, row.getLongValue("supEnableId"));
+            assertEquals("Submitted", row.getString("enableStatusStr"));
+            assertEquals("IC1", row.getString("inspectionCode"));
+            assertEquals("Passed", row.getString("inspectionResultStr"));
+            assertEquals("1", row.getString("inspFlag"));
+            // a unit where the supplier has no enable order does not list it
+            JSONArray elsewhere = ok("UmcQrySupplierListService/qrySupplierList", map("companyIdIn", id(), "supName", name)).getJSONArray("rows");
+            assertTrue(elsewhere == null || elsewhere.isEmpty());
+        } finally {
+            jdbc.update("DELETE FROM umc_enable_inspection_rel WHERE sup_enable_info_id = ?", latest);
+            dropEnableOrder(older);
+            dropEnableOrder(latest);
+            jdbc.update("DELETE FROM umc_enterprise_info WHERE org_id = ?", orgId);
+            jdbc.update("DELETE FROM umc_org_info WHERE org_id = ?", orgId);
+        }
+    }
 }

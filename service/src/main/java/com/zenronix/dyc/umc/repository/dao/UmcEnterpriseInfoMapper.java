@@ -140,4 +140,10 @@ public interface UmcEnterpriseInfoMapper {
      * 供应商（外部企业）分页列表: name, org code or credit code like supNameAndCd, leaving out notInOrgIds.
      */
     List<UmcEnterpriseOrgPo> getSupplierPageList(UmcEnterpriseOrgPo umcEnterpriseOrgPo, Page<UmcEnterpriseOrgPo> page);
+
+    /**
+     * 供应商列表: the suppliers registered under parentId that have an enable order in the unit tenantCode, each with its latest one
+     * and that order's goods (1) and service (2) inspections; paged by the second argument.
+     */
+    List<UmcEnterpriseOrgPo> getSupListPage(UmcEnterpriseOrgPo umcEnterpriseOrgPo, Page<UmcEnterpriseOrgPo> page);
 }

@@ -1,13 +1,13 @@
 package com.zenronix.dyc.atom.mdm.bo;
 
-import com.zenronix.umc.security.entity.UmcBaseRspBO;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 
 /**
  * 同步用户信息
  */
 @Data
-public class UmcSyncAddSupplierAccountAtomRspBO extends UmcBaseRspBO {
+public class UmcSyncAddSupplierAccountAtomRspBO extends BaseRspBo {
     /**
      * Adds no fields; the result comes entirely from the inherited response fields.
      */
