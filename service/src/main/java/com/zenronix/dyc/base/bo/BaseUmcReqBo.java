@@ -26,19 +26,4 @@ public class BaseUmcReqBo extends BaseReqBo {
      * 当前登录用户账号
      */
     private String username;
-
-    /**
-     * 当前登录用户ID（网关注入）
-     */
-    private Long userIdIn;
-
-    /**
-     * 当前登录用户机构ID（网关注入）
-     */
-    private Long orgIdIn;
-
-    /**
-     * 机构ID
-     */
-    private Long orgId;
 }

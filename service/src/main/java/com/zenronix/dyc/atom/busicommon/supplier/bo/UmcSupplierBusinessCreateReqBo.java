@@ -39,4 +39,19 @@ public class UmcSupplierBusinessCreateReqBo extends BaseUmcReqBo {
      * 业务单元经营范围
      */
     private List<UmcSupplierBusinessCategoryBo> businessCategoryBoList;
+
+    /**
+     * 当前登录用户ID（网关注入）
+     */
+    private Long userIdIn;
+
+    /**
+     * 当前登录用户机构ID（网关注入）
+     */
+    private Long orgIdIn;
+
+    /**
+     * 供应商机构ID
+     */
+    private Long orgId;
 }

@@ -42,4 +42,14 @@ public class UmcSupplierBusinessModifyReqBo extends BaseUmcReqBo {
      * 业务单元经营范围
      */
     private List<UmcSupplierBusinessCategoryBo> businessCategoryBoList;
+
+    /**
+     * 当前登录用户ID（网关注入）
+     */
+    private Long userIdIn;
+
+    /**
+     * 当前登录用户机构ID（网关注入）
+     */
+    private Long orgIdIn;
 }
