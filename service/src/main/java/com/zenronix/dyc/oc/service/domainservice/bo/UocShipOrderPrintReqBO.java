@@ -15,4 +15,10 @@ public class UocShipOrderPrintReqBO extends BaseReqBo {
 
     private static final long serialVersionUID = 4420381212767763916L;
 
+    /** 订单id */
+    private Long orderId;
+
+    /** 发货单id */
+    private Long shipOrderId;
+
 }

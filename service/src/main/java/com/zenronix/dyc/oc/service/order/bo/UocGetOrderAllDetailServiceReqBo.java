@@ -14,4 +14,7 @@ import lombok.ToString;
 public class UocGetOrderAllDetailServiceReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 7759088102341360498L;
+
+    /** 订单id */
+    private Long orderId;
 }

@@ -14,4 +14,10 @@ import lombok.ToString;
 public class UocGetQueryOutOrderServiceReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 1679046532634072189L;
+
+    /** 订单id */
+    private Long orderId;
+
+    /** 对象类型 */
+    private Integer objType;
 }

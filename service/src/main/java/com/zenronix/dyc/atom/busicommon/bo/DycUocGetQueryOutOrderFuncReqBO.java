@@ -1,0 +1,20 @@
+package com.zenronix.dyc.atom.busicommon.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 外部订单查询索引查询 入参
+ */
+@Data
+public class DycUocGetQueryOutOrderFuncReqBO implements Serializable {
+
+    private static final long serialVersionUID = 8519243071367725049L;
+
+    /** 订单id */
+    private Long orderId;
+
+    /** 对象类型 */
+    private Integer objType;
+}
