@@ -1,6 +1,6 @@
 /*
  * Stand-in for com.zenronix.contract.ability.bo.ContractInsUpdateStatusAbilityRspBO, a class of the contract centre API that is not part of this program: the answer code and text,
- * the only members callers read.
+ * and the id of the contract the approval concerns, the only members callers read.
  */
 package com.zenronix.contract.ability.bo;
 
@@ -14,4 +14,6 @@ import lombok.EqualsAndHashCode;
 public class ContractInsUpdateStatusAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -2281736459103845672L;
+
+    private Long contractId;
 }

@@ -1,7 +1,5 @@
 package com.zenronix.dyc.atom.config;
 
-import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
-import com.ohaotian.plugin.mq.proxy.impl.ProxyProducerFactoryBean;
 import com.zenronix.dyc.atom.consumer.SyncSaveSupplierContractConsumer;
 
 import org.springframework.beans.factory.annotation.Value;
@@ -13,40 +11,12 @@ import org.springframework.context.annotation.Configuration;
  */
 @Configuration
 public class MqSyncSaveSupplierContractConfiguration {
-	/**
-	 * When a property is absent, its own name becomes the value, so a missing key still yields a
-	 * non-empty producer id rather than failing startup.
-	 */
-	@Value("${SYNC_SAVE_SUPPLIER_CONTRACT_PID:SYNC_SAVE_SUPPLIER_CONTRACT_PID}")
-	private String SYNC_SAVE_SUPPLIER_CONTRACT_PID;
 	@Value("${SYNC_SAVE_SUPPLIER_CONTRACT_CID:SYNC_SAVE_SUPPLIER_CONTRACT_CID}")
 	private String SYNC_SAVE_SUPPLIER_CONTRACT_CID;
 	@Value("${SYNC_SAVE_SUPPLIER_CONTRACT_TOPIC:SYNC_SAVE_SUPPLIER_CONTRACT_TOPIC}")
 	private String SYNC_SAVE_SUPPLIER_CONTRACT_TOPIC;
 	@Value("${SYNC_SAVE_SUPPLIER_CONTRACT_TAG:SYNC_SAVE_SUPPLIER_CONTRACT_TAG}")
 	private String SYNC_SAVE_SUPPLIER_CONTRACT_TAG;
-
-	/**
-	 * MQ生产者配置
-	 */
-	@Bean("syncSaveSupplierContractDefaultProxyMessageConfig")
-	public DefaultProxyMessageConfig defaultProxyMessageConfig() {
-		DefaultProxyMessageConfig defaultProxyMessageConfig = new DefaultProxyMessageConfig();
-		defaultProxyMessageConfig.setId(SYNC_SAVE_SUPPLIER_CONTRACT_PID); //设置MQ生产者PID
-		return defaultProxyMessageConfig;
-	}
-
-	/**
-	 * MQ生产者
-	 */
-	@Bean(value = "syncSaveSupplierContractServiceProvider", initMethod = "startup", destroyMethod = "shutdown")
-	public ProxyProducerFactoryBean proxyProducerFactoryBean() {
-		ProxyProducerFactoryBean proxyProducerFactoryBean = new ProxyProducerFactoryBean();
-		// This call is intercepted by the Spring configuration proxy, so the producer receives the
-		// same singleton config bean, not a fresh instance.
-		proxyProducerFactoryBean.setMessageConfig(defaultProxyMessageConfig()); //设置MQ生产者配置
-		return proxyProducerFactoryBean;
-	}
 
 	/**
 	 * MQ消费者配置
