@@ -24986,3 +24986,15 @@ CREATE TABLE IF NOT EXISTS ebs_active_invoice_change_info (
     DEL_FLAG INT,
     PRIMARY KEY (ACTIVE_INVOICE_CHANGE_ID)
 );
+-- SscQrySchemeDetailMapper (scheme detail: the scheme's attachments, order_id = scheme id)
+ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS obj_type INT;
+ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS order_id BIGINT;
+ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS attachment_type INT;
+ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS accessory_id VARCHAR(255);
+ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS accessory_name VARCHAR(255);
+ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS accessory_url VARCHAR(1000);
+ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS attachment_store VARCHAR(255);
+ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS remark VARCHAR(255);
+ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS create_login_id BIGINT;
+ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
+ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);

@@ -5,7 +5,7 @@ package com.zenronix.dyc.ssc.constant;
  * <p>
  * 取值来源：
  * <ul>
- * <li>SchemeTypeEnum.SIMPLE = "2"：方案类型注释“方案类型：2 简易采购计划，3 采购方案，4 集采方案”，以及
+ * <li>SchemeTypeEnum.SIMPLE = "2"、PURCHASE = "3"、FOCUS = "4"：方案类型注释“方案类型：2 简易采购计划，3 采购方案，4 集采方案”，以及
  * 方案列表里 {@code "2".equals(getSchemeType())} 处的“排除简易采购”注释。</li>
  * <li>SchemeClass：DycCrcEntrustResultInfoBO 上的注释“方案类别 1-集采方案 2-非集采方案”。</li>
  * <li>SchemePurchaseType：SchemeHistoryExtRepositoryImpl 中采购方式(purchWay)的码表。</li>
@@ -27,11 +27,40 @@ public class SscCommConstant {
         /**
          * 简易采购计划
          */
-        SIMPLE("2");
+        SIMPLE("2"),
+        /**
+         * 采购方案
+         */
+        PURCHASE("3"),
+        /**
+         * 集采方案
+         */
+        FOCUS("4");
 
         private final String code;
 
         SchemeTypeEnum(String code) {
+            this.code = code;
+        }
+
+        public String getCode() {
+            return code;
+        }
+    }
+
+    /**
+     * 方案状态（码表同 SchemeHistoryExtRepositoryImpl 的方案状态：0 已完成 4 已变更 5 已挂起 6 已终止 7 企业核实）
+     */
+    public enum SchemeStatus {
+        COMPLETED("0"),
+        CHANGE("4"),
+        PUT_UP("5"),
+        END("6"),
+        CHECK("7");
+
+        private final String code;
+
+        SchemeStatus(String code) {
             this.code = code;
         }
 

@@ -90,4 +90,36 @@ public class CcePlanDiversionBO implements Serializable {
     private String categoryId;
 
     private String itemCategory;
+
+    private Long headerId;
+
+    private String lineId;
+
+    private String lineNum;
+
+    private String sourceCode;
+
+    private String status;
+
+    private String matchStatus;
+
+    private String faschFlag;
+
+    private String scheduleDate;
+
+    private String scheduleTypeCode;
+
+    private String erpOrgId;
+
+    private String itemCategory1;
+
+    private String itemCategory2;
+
+    private String itemCategory3;
+
+    private BigDecimal budgetAmount;
+
+    private BigDecimal totalAmount;
+
+    private BigDecimal unitPrice;
 }

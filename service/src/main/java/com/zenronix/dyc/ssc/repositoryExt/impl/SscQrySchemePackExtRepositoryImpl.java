@@ -12,6 +12,8 @@ import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemePackExtReqBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemePackExtRspBO;
 import com.zenronix.dyc.ssc.utils.SscRu;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -20,6 +22,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.util.CollectionUtils;
 
 /**
  * 方案/包件扩展查询与维护。入参只带 schemeId、schemeIds、filedCode、orderId、objId：有现成语句且参数
@@ -44,7 +47,9 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
     public SscQrySchemePackExtRspBO qryPackBySchemeIds(SscQrySchemePackExtReqBO reqBO) {
         List<SaasSchemePackPO> result = saasSchemePackMapper.qryPackBySchemeIds(reqBO.getSchemeIds());
         log.info("qryPackBySchemeIds result:{}", JSON.toJSONString(result));
-        return SscRu.success(SscQrySchemePackExtRspBO.class);
+        SscQrySchemePackExtRspBO rspBO = SscRu.success(SscQrySchemePackExtRspBO.class);
+        rspBO.setBos(JSON.parseArray(JSON.toJSONString(result), SscQrySchemePackExtBO.class));
+        return rspBO;
     }
 
     /**
@@ -90,7 +95,9 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
     public SscQrySchemePackExtRspBO qrySchemeExist(SscQrySchemePackExtReqBO reqBO) {
         SscQrySchemeExectStatusPackExtBO result = saasSchemePackMapper.qrySchemeExist(reqBO.getSchemeId());
         log.info("qrySchemeExist result:{}", JSON.toJSONString(result));
-        return SscRu.success(SscQrySchemePackExtRspBO.class);
+        SscQrySchemePackExtRspBO rspBO = SscRu.success(SscQrySchemePackExtRspBO.class);
+        rspBO.setSchemeExectBOs(result == null ? new ArrayList<>() : new ArrayList<>(Collections.singletonList(result)));
+        return rspBO;
     }
 
     /**
@@ -104,13 +111,17 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
     }
 
     /**
-     * 方案 schemeIds 的包件状态（入参没有 packIds，只按方案查）。
+     * 包件状态：入参有 packIds 时按包查，否则按方案 schemeIds 查。
      */
     @Override
     public SscQrySchemePackExtRspBO qryPackStatusBySchemeIdsOrpackIds(SscQrySchemePackExtReqBO reqBO) {
-        List<SscQrySchemePackExtBO> result = saasSchemePackMapper.qrySchemeExectStatusBySchemeIds(reqBO.getSchemeIds());
+        List<SscQrySchemePackExtBO> result = CollectionUtils.isEmpty(reqBO.getPackIds())
+                ? saasSchemePackMapper.qrySchemeExectStatusBySchemeIds(reqBO.getSchemeIds())
+                : saasSchemePackMapper.qryPackStatusByByPackIds(reqBO.getPackIds());
         log.info("qryPackStatusBySchemeIdsOrpackIds result:{}", JSON.toJSONString(result));
-        return SscRu.success(SscQrySchemePackExtRspBO.class);
+        SscQrySchemePackExtRspBO rspBO = SscRu.success(SscQrySchemePackExtRspBO.class);
+        rspBO.setBos(result);
+        return rspBO;
     }
 
     @Override
@@ -273,9 +284,11 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
 
     @Override
     public SscQrySchemePackExtRspBO qrySchemeOrganizationFormByPackIds(SscQrySchemePackExtReqBO reqBO) {
-        List<Map<String, Object>> rows = sscSchemePackageExtMapper.qrySchemeOrganizationFormByPackIds(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
-        log.info("qrySchemeOrganizationFormByPackIds rows:{}", JSON.toJSONString(rows));
-        return SscRu.success(SscQrySchemePackExtRspBO.class);
+        List<SscQrySchemePackExtBO> result = saasSchemePackMapper.qrySchemeOrganizationFormByPackIds(reqBO.getPackIds());
+        log.info("qrySchemeOrganizationFormByPackIds result:{}", JSON.toJSONString(result));
+        SscQrySchemePackExtRspBO rspBO = SscRu.success(SscQrySchemePackExtRspBO.class);
+        rspBO.setBos(result);
+        return rspBO;
     }
 
     /**

@@ -12,4 +12,7 @@ public interface UmcDycEnterpriseOrgQryListPageAbilityService {
 
     /** Answers a page of the enterprise orgs matching the request. */
     UmcDycEnterpriseOrgQryListPageAbilityRspBO qryEnterpriseOrgListPage1(UmcDycEnterpriseOrgQryListPageAbilityReqBO reqBO);
+
+    /** Answers a page of the enterprise orgs (e.g. the supplier orgs of given supplier codes). */
+    UmcDycEnterpriseOrgQryListPageAbilityRspBO qryEnterpriseOrgListPage(UmcDycEnterpriseOrgQryListPageAbilityReqBO reqBO);
 }

@@ -29,4 +29,12 @@ public class UmcDycEnterpriseOrgBO implements Serializable {
     private String isProfessionalOrg;
 
     private String tradeCapacity;
+
+    private String supplierCode;
+
+    /** supplier's contact person */
+    private String supLinkMan;
+
+    /** supplier's contact phone */
+    private String supLinkPhone;
 }

@@ -22,4 +22,13 @@ public class UmcDycEnterpriseOrgQryListPageAbilityReqBO implements Serializable 
     private int pageNo = 1;
 
     private int pageSize = 10;
+
+    /** "ext": only supplier orgs */
+    private String supplierFlag;
+
+    /** org type to leave out ("1": departments) */
+    private String notDeptOrgType;
+
+    /** supplier codes to look for */
+    private java.util.List<String> supplierCodes;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.ssc.service.scheme.bo;
 
+import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 
@@ -127,4 +128,16 @@ public class SscQrySchemeDetailBO extends BaseRspBo implements Serializable {
     private String schemeVersion;
     private Date updateTime;
     private String orderBy;
+
+    /** 扩展字段 */
+    private List<BaseExtendFieldBo> extFields;
+
+    /** 是否智能审批 */
+    private Boolean smartApproveYn;
+
+    /** 是否结构化编辑 */
+    private Boolean structuredEditingYn;
+
+    /** 是否集团定标 */
+    private Boolean groupCalibrationYn;
 }

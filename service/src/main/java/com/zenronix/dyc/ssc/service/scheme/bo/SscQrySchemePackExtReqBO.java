@@ -38,4 +38,13 @@ public class SscQrySchemePackExtReqBO extends BaseReqBo {
      * 对象id
      */
     private Long objId;
+
+    /** 包ids */
+    private List<Long> packIds;
+
+    /** 0: the push status is worked out from the stored push logs */
+    private Integer isQryDatabaseSync;
+
+    /** 方案(包)的推送状态，如 ERP 推送结果 */
+    private List<SscQrySchemePackExtBO> sscSchemePack;
 }

@@ -4,6 +4,8 @@ import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+import java.util.List;
+
 /**
  * 方案包扩展查询/操作出参。
  */
@@ -11,4 +13,10 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class SscQrySchemePackExtRspBO extends BaseRspBo {
     private static final long serialVersionUID = 3133443825208968385L;
+
+    /** 方案包 */
+    private List<SscQrySchemePackExtBO> bos;
+
+    /** 方案(及其第一个包)的状态 */
+    private List<SscQrySchemeExectStatusPackExtBO> schemeExectBOs;
 }

@@ -25,6 +25,31 @@ public class SscSchemeInviteSupBO implements Serializable {
     private Long packId;
 
     /**
+     * 方案邀请供应商ID
+     */
+    private Long schemeInviteSupId;
+
+    /**
+     * 供应商编码
+     */
+    private String supCode;
+
+    /**
+     * 供应商名称
+     */
+    private String supName;
+
+    /**
+     * 联系人
+     */
+    private String contractName;
+
+    /**
+     * 手机
+     */
+    private String mobile;
+
+    /**
      * 扩展字段
      */
     private List<BaseExtendFieldBo> extFields;

@@ -1,10 +1,12 @@
 package com.zenronix.dyc.ssc.service.scheme.bo;
 
+import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.List;
 
 @Data
 public class SscSchemePackBO extends BaseRspBo implements Serializable {
@@ -121,6 +123,11 @@ public class SscSchemePackBO extends BaseRspBo implements Serializable {
      * 排序
      */
     private String orderBy;
+
+    /**
+     * 扩展字段
+     */
+    private List<BaseExtendFieldBo> extFields;
 
     @Override
     public String toString() {

@@ -13,7 +13,7 @@ import com.zenronix.dyc.atom.base.extension.bo.SchemeMatFZBO;
 import com.zenronix.dyc.atom.base.extension.bo.SchemePackFZBO;
 import com.zenronix.dyc.atom.base.extension.bo.SchemePushFzReqBO;
 import com.zenronix.dyc.atom.base.extension.bo.SchemePushFzRspBO;
-import com.zenronix.dyc.atom.base.extension.utils.HttpUtil;
+import com.zenronix.dyc.ssc.repositoryExt.utils.http.HttpUtil;
 import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
 import com.zenronix.dyc.ssc.bo.SchemePushLogBO;
 import com.zenronix.dyc.ssc.constant.SscCommConstant;

@@ -6,7 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.atom.base.extension.api.DycSscSchemePushFzSyncStatusExtAtomService;
 import com.zenronix.dyc.atom.base.extension.bo.DycSscSchemePushFzSyncStatusExtAtomReqBO;
 import com.zenronix.dyc.atom.base.extension.bo.DycSscSchemePushFzSyncStatusExtAtomRspBO;
-import com.zenronix.dyc.atom.base.extension.utils.HttpUtil;
+import com.zenronix.dyc.ssc.repositoryExt.utils.http.HttpUtil;
 import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
 import com.zenronix.dyc.ssc.bo.SchemePushLogBO;
 import com.zenronix.dyc.ssc.constant.SscCommConstant;

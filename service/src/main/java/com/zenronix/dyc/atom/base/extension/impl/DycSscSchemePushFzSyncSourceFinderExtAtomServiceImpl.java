@@ -6,7 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.atom.base.extension.api.DycSscSchemePushFzSyncSourceFinderExtAtomService;
 import com.zenronix.dyc.atom.base.extension.bo.DycSscSchemePushFzSyncSourceFinderExtAtomReqBO;
 import com.zenronix.dyc.atom.base.extension.bo.DycSscSchemePushFzSyncSourceFinderExtAtomRspBO;
-import com.zenronix.dyc.atom.base.extension.utils.HttpUtil;
+import com.zenronix.dyc.ssc.repositoryExt.utils.http.HttpUtil;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.ssc.bo.SchemePushLogBO;
 import com.zenronix.dyc.ssc.bo.SchemePushLogReqBO;

@@ -16,7 +16,7 @@ import com.zenronix.dyc.atom.base.extension.bo.DycSscPushZbItemBo;
 import com.zenronix.dyc.atom.base.extension.bo.SchemePushZbReqBO;
 import com.zenronix.dyc.atom.base.extension.bo.SchemePushZbRspBO;
 import com.zenronix.dyc.atom.base.extension.constant.SchemeConstant;
-import com.zenronix.dyc.atom.base.extension.utils.HttpUtil;
+import com.zenronix.dyc.ssc.repositoryExt.utils.http.HttpUtil;
 import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
 import com.zenronix.dyc.ssc.bo.SchemePushLogBO;
 import com.zenronix.dyc.ssc.constant.SscCommConstant;

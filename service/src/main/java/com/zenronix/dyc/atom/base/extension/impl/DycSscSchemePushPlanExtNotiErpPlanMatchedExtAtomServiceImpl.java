@@ -10,7 +10,7 @@ import com.zenronix.dyc.atom.base.extension.bo.DycSscSchemePushPlanExtNotiErpPla
 import com.zenronix.dyc.atom.base.extension.bo.DycSscSchemePushPlanExtNotiErpPlanMatchedExtAtomRspBO;
 import com.zenronix.dyc.atom.base.extension.bo.PlanExtNotiErpPlanMatchedBO;
 import com.zenronix.dyc.atom.base.extension.utils.DateUtils;
-import com.zenronix.dyc.atom.base.extension.utils.HttpUtil;
+import com.zenronix.dyc.ssc.repositoryExt.utils.http.HttpUtil;
 import com.zenronix.dyc.ssc.bo.SchemePushLogBO;
 import com.zenronix.dyc.ssc.bo.SchemePushLogReqBO;
 import com.zenronix.dyc.ssc.service.scheme.SchemePushLogService;

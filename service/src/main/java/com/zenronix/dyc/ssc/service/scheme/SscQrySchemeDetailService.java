@@ -1,0 +1,20 @@
+package com.zenronix.dyc.ssc.service.scheme;
+
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeDetailReqBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeDetailRspBO;
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 查询方案详情
+ */
+@TempServiceInfo(version = "3.0.0", group = "SSC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "pro-ssc-service", path = "SSC_GROUP_DEV/3.0.0/com.zenronix.dyc.ssc.service.scheme.SscQrySchemeDetailService")
+public interface SscQrySchemeDetailService {
+
+    @PostMapping("qrySchemeDetail")
+    SscQrySchemeDetailRspBO qrySchemeDetail(@RequestBody SscQrySchemeDetailReqBO reqBO);
+}
