@@ -298,10 +298,10 @@ public class SscSchemeMatPackExtRepositoryImpl implements SscSchemeMatPackExtRep
                 // queryType 1 takes the contract remaining quantity and queryType 2 the order
                 // remaining quantity. Any other value leaves remainingNum unchanged. If
                 // getQueryType returns a boxed null, the == comparison throws on unboxing.
-                if (ObjectUtil.isNotEmpty(reqBO) && reqBO.getQueryType() == 1) {
+                if (ObjectUtil.isNotEmpty(reqBO) && Integer.valueOf(1).equals(reqBO.getQueryType())) {
                     sscSchemeMatListQueryExtBO.setRemainingNum(sscSchemeMatListQueryExtBO.getContractRemainingNum());
                 }
-                if (ObjectUtil.isNotEmpty(reqBO) && reqBO.getQueryType() == 2) {
+                if (ObjectUtil.isNotEmpty(reqBO) && Integer.valueOf(2).equals(reqBO.getQueryType())) {
                     sscSchemeMatListQueryExtBO.setRemainingNum(sscSchemeMatListQueryExtBO.getOrderRemainingNum());
                 }
             }

@@ -8,6 +8,9 @@ import com.zenronix.dyc.TestBus;
 import com.zenronix.ppc.ability.api.PlanQueryByPlanIdsAbilityService;
 import com.zenronix.ppc.ability.bo.CcePlanDiversionBO;
 import com.zenronix.ppc.ability.bo.PlanQueryByPlanIdsAbilityRspBO;
+import com.zenronix.umc.general.ability.api.DycUmcQueryOrgPermissionService;
+import com.zenronix.umc.general.ability.bo.DycUmcQueryOrgPermissionBo;
+import com.zenronix.umc.general.ability.bo.DycUmcQueryOrgPermissionRspBo;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -37,7 +40,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * The scheme pushes of part 066 (atom.base.extension) and the scheme queries they read: the scheme detail
  * (SscQrySchemeDetailService) and the invited suppliers (SscQrySchemeInviteSupListService); the non-tender system's
  * scheme push, execution-status sync and source-finder sync, the tender system's package push and the ERP's
- * plan-matched notice (outside systems: TestBus), POSTed to their paths against a scheme seeded here.
+ * plan-matched notice (outside systems: TestBus), and the scheme material query by pack (SscSchemeMatQueryListExtService
+ * under its atom function), POSTed to their paths against a scheme seeded here.
  */
 class AtomSchemeExtensionJobsTest extends JobsBase {
 
@@ -53,6 +57,9 @@ class AtomSchemeExtensionJobsTest extends JobsBase {
     @Autowired
     private PlanQueryByPlanIdsAbilityService planQueryByPlanIdsAbilityService;
 
+    @Autowired
+    private DycUmcQueryOrgPermissionService dycUmcQueryOrgPermissionService;
+
     private final long schemeId = ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000_000L);
     private final long packId = schemeId + 10;
     private final long supId = schemeId + 20;
@@ -64,8 +71,8 @@ class AtomSchemeExtensionJobsTest extends JobsBase {
     private void seedScheme(String schemeType, int purchaseType, String status) {
         jdbc.update("INSERT INTO ssc_scheme (scheme_id, scheme_code, scheme_no, scheme_name, scheme_class, scheme_status, purchase_type,"
                         + " scheme_type, import_flag, organization_form, scheme_version, est_amount, min_sup_num, create_name, create_username,"
-                        + " create_login_id, create_time, update_time, create_company_code, create_company_name, del_tag)"
-                        + " VALUES (?, ?, 'NO-1', '方案一', 1, ?, ?, ?, 0, '0', 'v1.0.0', 100, 3, '张三', 'zs', 7, NOW(), NOW(), 'C100', '采购单位', 0)",
+                        + " create_login_id, create_time, update_time, create_company_code, create_company_name, create_org_path, del_tag)"
+                        + " VALUES (?, ?, 'NO-1', '方案一', 1, ?, ?, ?, 0, '0', 'v1.0.0', 100, 3, '张三', 'zs', 7, NOW(), NOW(), 'C100', '采购单位', '-1-200-', 0)",
                 schemeId, "SC-" + schemeId, status, purchaseType, schemeType);
         jdbc.update("INSERT INTO ssc_scheme_ext (id, obj_id, order_id, field_code, field_value) VALUES (?, ?, ?, 'reviewMethods', '综合评审')",
                 schemeId + 1, schemeId, schemeId);
@@ -122,6 +129,7 @@ class AtomSchemeExtensionJobsTest extends JobsBase {
         plan.setSourceCode("ERP");
         plan.setBudgetPrice(new BigDecimal("10"));
         plan.setRate(new BigDecimal("13"));
+        plan.setQuantity(new BigDecimal("8"));
         PlanQueryByPlanIdsAbilityRspBO plans = new PlanQueryByPlanIdsAbilityRspBO();
         plans.setRespCode("0000");
         plans.setRows(Collections.singletonList(plan));
@@ -258,5 +266,37 @@ class AtomSchemeExtensionJobsTest extends JobsBase {
         assertEquals(1, logs.size());
         assertEquals(0, ((Number) logs.get(0).get("push_status")).intValue());
         assertEquals("处理成功", logs.get(0).get("push_return_info"));
+    }
+
+    @Test
+    void schemeMatQueryGivesThePacksWithTheirMaterialsAndPlanQuantities() throws Exception {
+        seedScheme("4", 8, "0");
+        planLines();
+        String path = ATOM + "DycSscSchemeMatQueryListExtAtomService/querySchemeMatList";
+        JSONObject rsp = call(path, new JSONObject().fluentPut("schemeCode", "SC-" + schemeId).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toString());
+        assertEquals(2, rsp.getIntValue("recordsTotal"));
+        JSONArray packs = rsp.getJSONArray("rows");
+        assertEquals(1, packs.size(), rsp.toString());
+        JSONObject pack = packs.getJSONObject(0);
+        assertEquals(packId, pack.getLongValue("packId"));
+        assertEquals("包一", pack.getString("packName"));
+        JSONArray mats = pack.getJSONArray("schemeMatListPackExtBOList");
+        assertEquals(2, mats.size());
+        assertEquals("钢管", mats.getJSONObject(0).getString("matName"));
+        assertEquals(0, new BigDecimal("8").compareTo(mats.getJSONObject(0).getBigDecimal("quantity")));
+
+        // a user sees only the schemes of the orgs he may see: none, then org 200 (the scheme's org path -1-200-)
+        JSONObject none = call(path, new JSONObject().fluentPut("schemeCode", "SC-" + schemeId).fluentPut("username", "u1")
+                .fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertEquals(0, none.getJSONArray("rows").size(), none.toString());
+        DycUmcQueryOrgPermissionBo org = new DycUmcQueryOrgPermissionBo();
+        org.setOrgId(200L);
+        DycUmcQueryOrgPermissionRspBo orgs = new DycUmcQueryOrgPermissionRspBo();
+        orgs.setRows(Collections.singletonList(org));
+        when(dycUmcQueryOrgPermissionService.queryOrgPermission(any())).thenReturn(orgs);
+        JSONObject seen = call(path, new JSONObject().fluentPut("schemeCode", "SC-" + schemeId).fluentPut("username", "u1")
+                .fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertEquals(1, seen.getJSONArray("rows").size(), seen.toString());
     }
 }

@@ -15,4 +15,6 @@ public class DycUmcQueryOrgPermissionBo implements Serializable {
 
     /** 机构编码 */
     private String orgCode;
+
+    private Long orgId;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.ssc.model.scheme.qrybo;
 
+import java.util.Date;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -97,4 +98,36 @@ public class SscSchemeMatListQueryExtBO implements Serializable {
      * 邀请供应商
      */
     private List<SscSchemeInviteSupPackExtBO> schemeInviteSupPackExtBOList;
+
+    /* 方案、包与物料的展示字段（自 SscSchemeMatPackExtPO） */
+    private String schemeCode;
+    private String schemeName;
+    private Date createTime;
+    private Integer purchaseType;
+    private String createName;
+    private String createUsername;
+    private String createCompanyCode;
+    private String createCompanyName;
+    private Integer emergencyFlag;
+    private BigDecimal budgetAmount;
+    private String implCode;
+    private String implName;
+    private String packCode;
+    private String packName;
+    private Long declareUnitId;
+    private String declareUnitCode;
+    private String declareUnitName;
+    private Long planId;
+    private Long planLineId;
+    private String planCode;
+    private String matCode;
+    private String matName;
+    private String measureUnitName;
+    private Date deliveryDate;
+    private String remark;
+    private String brand;
+    private String reqUnitName;
+    private Date auditTime;
+    private String ccProjectCode;
+    private String ccProjectName;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.dyc.ssc.model.scheme.qrybo;
 
 import com.zenronix.dyc.base.bo.BaseReqBo;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -35,4 +36,31 @@ public class SscSchemeMatListQueryExtReqBO extends BaseReqBo {
      * 合同工程查询标识，非空时单项协议以方案信息充当包信息
      */
     private Integer isHtQryGc;
+
+    /* 查询条件（同名传给 SscSchemeMatPackExtPO） */
+    private String schemeType;
+    private Integer purchaseType;
+    private List<Integer> purchaseTypes;
+    private String schemeAuditStatus;
+    private String schemeStatus;
+    private String schemeCode;
+    private String schemeName;
+    private String createUsername;
+    private Long packId;
+    private String packCode;
+    private String packNo;
+    private String packName;
+    private String planCode;
+    private String implCode;
+    private String declareUnitCode;
+    private String declareUnitName;
+    private String matCode;
+    private String matName;
+    private String reqUnitName;
+    private String supCode;
+
+    /**
+     * 有权限的机构（"-机构ID-"），方案创建机构路径含其一者可查
+     */
+    private List<String> authOrgIds;
 }
