@@ -3,7 +3,18 @@ package com.zenronix.dyc.atom.base.extension;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.commodity.mall.ability.api.UccMallBatchShopingQryAbilityService;
+import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopQryMsgBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopingQryAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.atom.common.api.LdExtDycUmcAddShoppingCartFunction;
+import com.zenronix.dyc.atom.common.api.LdUmcGetEntidFunction;
+import com.zenronix.dyc.atom.common.bo.LdExtDycUmcAddShoppingCartFunctionReqBo;
+import com.zenronix.dyc.atom.common.bo.LdExtDycUmcAddShoppingCartFunctionRspBo;
+import com.zenronix.dyc.atom.common.bo.LdUmcGetEntidFunctionReqBo;
+import com.zenronix.dyc.atom.common.bo.LdUmcGetEntidFunctionRspBo;
+import com.zenronix.dyc.atom.common.member.shoppingcart.bo.DycUmcAddShoppingCartFunctionBo;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.ppc.ability.api.PlanQueryByPlanIdsAbilityService;
 import com.zenronix.ppc.ability.bo.CcePlanDiversionBO;
@@ -31,8 +42,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
@@ -41,7 +54,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * (SscQrySchemeDetailService) and the invited suppliers (SscQrySchemeInviteSupListService); the non-tender system's
  * scheme push, execution-status sync and source-finder sync, the tender system's package push and the ERP's
  * plan-matched notice (outside systems: TestBus), and the scheme material query by pack (SscSchemeMatQueryListExtService
- * under its atom function), POSTed to their paths against a scheme seeded here.
+ * under its atom function), POSTed to their paths against a scheme seeded here. Also the LianDong atom functions of
+ * 080 (atom.common): the enterprise unique-id lookup (outside system: TestBus) and the LianDong cart add.
  */
 class AtomSchemeExtensionJobsTest extends JobsBase {
 
@@ -59,6 +73,15 @@ class AtomSchemeExtensionJobsTest extends JobsBase {
 
     @Autowired
     private DycUmcQueryOrgPermissionService dycUmcQueryOrgPermissionService;
+
+    @Autowired
+    private LdExtDycUmcAddShoppingCartFunction ldAddShoppingCartFunction;
+
+    @Autowired
+    private LdUmcGetEntidFunction getEntidFunction;
+
+    @Autowired
+    private UccMallBatchShopingQryAbilityService batchShopingQry;
 
     private final long schemeId = ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000_000L);
     private final long packId = schemeId + 10;
@@ -298,5 +321,74 @@ class AtomSchemeExtensionJobsTest extends JobsBase {
         JSONObject seen = call(path, new JSONObject().fluentPut("schemeCode", "SC-" + schemeId).fluentPut("username", "u1")
                 .fluentPut("pageNo", 1).fluentPut("pageSize", 10));
         assertEquals(1, seen.getJSONArray("rows").size(), seen.toString());
+    }
+
+    @Test
+    void getEntidAsksTheOutsideSystemOnceAndKeepsItsAnswer() {
+        String creditCode = "91" + schemeId;
+        TestBus.ANSWERS.put("/OSN/api/getQyentid/v1", "{\"code\":\"200\",\"msg\":\"ok\",\"data\":{\"entid\":\"E-1\"}}");
+        LdUmcGetEntidFunctionReqBo req = new LdUmcGetEntidFunctionReqBo();
+        req.setCreditCode(Collections.singletonList(creditCode));
+        LdUmcGetEntidFunctionRspBo rsp = getEntidFunction.getEntid(req);
+        assertEquals("200", rsp.getCode());
+        assertEquals("E-1", ((JSONObject) rsp.getData()).getString("entid"));
+        JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get("/OSN/api/getQyentid/v1"));
+        assertEquals(creditCode, sent.getString("key"));
+        assertEquals("2", sent.getString("key_type"));
+
+        // the same question is answered from the cache
+        TestBus.ANSWERS.put("/OSN/api/getQyentid/v1", "{\"code\":\"200\",\"msg\":\"ok\",\"data\":{\"entid\":\"E-2\"}}");
+        assertEquals("E-1", ((JSONObject) getEntidFunction.getEntid(req).getData()).getString("entid"));
+
+        TestBus.ANSWERS.put("/OSN/api/getQyentid/v1", "{\"code\":\"500\",\"msg\":\"无此企业\"}");
+        LdUmcGetEntidFunctionReqBo unknown = new LdUmcGetEntidFunctionReqBo();
+        unknown.setEnterpriseName(Collections.singletonList("无此企业" + schemeId));
+        ZTBusinessException refused = assertThrows(ZTBusinessException.class, () -> getEntidFunction.getEntid(unknown));
+        assertEquals("撼地接口调用失败!", refused.getMessage());
+    }
+
+    @Test
+    void ldAddShoppingCartPutsTheSaleableSkuIntoTheCart() {
+        long userId = schemeId;
+        long skuId = schemeId + 1;
+        UccMallBatchShopQryMsgBo msg = new UccMallBatchShopQryMsgBo();
+        msg.setSkuId(skuId);
+        msg.setStatus(1);
+        msg.setAvailableSale(1);
+        msg.setAreaLimit(1);
+        msg.setStockStateId(33);
+        UccMallBatchShopingQryAbilityRspBO skus = new UccMallBatchShopingQryAbilityRspBO();
+        skus.setRespCode("0000");
+        skus.setShopQryMsg(Collections.singletonList(msg));
+        doReturn(skus).when(batchShopingQry).qryInfo(any());
+        DycUmcAddShoppingCartFunctionBo goods = new DycUmcAddShoppingCartFunctionBo();
+        goods.setSkuId(skuId);
+        goods.setSkuName("sku " + skuId);
+        goods.setSupplierShopId(9L);
+        goods.setSupplierId(7L);
+        goods.setOrderSource(1);
+        goods.setPurchaseModId("2");
+        goods.setProductAmount("2");
+        goods.setJoinPrice("12.5");
+        LdExtDycUmcAddShoppingCartFunctionReqBo req = new LdExtDycUmcAddShoppingCartFunctionReqBo();
+        req.setUserId(userId);
+        req.setUserIdIn(userId);
+        req.setRegAccountIn("buyer");
+        req.setLoginSourceIn("pc");
+        req.setProvince(1);
+        req.setCity(2);
+        req.setCounty(3);
+        req.setUscAddGoddsInfoBOList(Collections.singletonList(goods));
+        try {
+            LdExtDycUmcAddShoppingCartFunctionRspBo rsp = ldAddShoppingCartFunction.addShoppingCart(req);
+            assertEquals("0000", rsp.getRespCode());
+            assertEquals("加购成功", rsp.getRespDesc());
+            assertEquals(skuId, rsp.getUscImportRecordBOSuccess().get(0).getSkuId());
+            assertEquals(0, new BigDecimal("2").compareTo(jdbc.queryForObject(
+                    "SELECT product_amount FROM umc_shopping_cart WHERE user_id = ? AND sku_id = ?", BigDecimal.class, userId, skuId)));
+        } finally {
+            jdbc.update("DELETE FROM umc_shopping_cart_log WHERE sp_id IN (SELECT sp_id FROM umc_shopping_cart WHERE user_id = ?)", userId);
+            jdbc.update("DELETE FROM umc_shopping_cart WHERE user_id = ?", userId);
+        }
     }
 }
