@@ -10,6 +10,12 @@ import com.zenronix.dyc.JobsBase;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.atom.common.api.LdExtDycUmcAddShoppingCartFunction;
 import com.zenronix.dyc.atom.common.api.LdUmcGetEntidFunction;
+import com.zenronix.dyc.atom.common.api.LdUmcTimeDataDailyOrdersFunction;
+import com.zenronix.dyc.atom.common.api.LdUmcTimeDataScreeningFunction;
+import com.zenronix.dyc.atom.common.bo.LdUmcTimeDataDailyOrdersFunctionReqBo;
+import com.zenronix.dyc.atom.common.bo.LdUmcTimeDataScreeningFunctionReqBo;
+import com.zenronix.dyc.atom.common.bo.LdUocSaleOrderInfoBO;
+import com.zenronix.dyc.umc.service.ldUser.bo.UmcUserAndOrgInfoBo;
 import com.zenronix.dyc.atom.common.bo.LdExtDycUmcAddShoppingCartFunctionReqBo;
 import com.zenronix.dyc.atom.common.bo.LdExtDycUmcAddShoppingCartFunctionRspBo;
 import com.zenronix.dyc.atom.common.bo.LdUmcGetEntidFunctionReqBo;
@@ -25,7 +31,10 @@ import com.zenronix.umc.general.ability.bo.DycUmcQueryOrgPermissionRspBo;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
@@ -55,7 +64,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * scheme push, execution-status sync and source-finder sync, the tender system's package push and the ERP's
  * plan-matched notice (outside systems: TestBus), and the scheme material query by pack (SscSchemeMatQueryListExtService
  * under its atom function), POSTed to their paths against a scheme seeded here. Also the LianDong atom functions of
- * 080 (atom.common): the enterprise unique-id lookup (outside system: TestBus) and the LianDong cart add.
+ * 080 (atom.common): the enterprise unique-id lookup (outside system: TestBus), the LianDong cart add, the daily
+ * order and daily overview statistics, and the LianDong org list they are given (UmcQryLdOrgInfoListService).
  */
 class AtomSchemeExtensionJobsTest extends JobsBase {
 
@@ -79,6 +89,12 @@ class AtomSchemeExtensionJobsTest extends JobsBase {
 
     @Autowired
     private LdUmcGetEntidFunction getEntidFunction;
+
+    @Autowired
+    private LdUmcTimeDataDailyOrdersFunction dailyOrdersFunction;
+
+    @Autowired
+    private LdUmcTimeDataScreeningFunction screeningFunction;
 
     @Autowired
     private UccMallBatchShopingQryAbilityService batchShopingQry;
@@ -389,6 +405,95 @@ class AtomSchemeExtensionJobsTest extends JobsBase {
         } finally {
             jdbc.update("DELETE FROM umc_shopping_cart_log WHERE sp_id IN (SELECT sp_id FROM umc_shopping_cart WHERE user_id = ?)", userId);
             jdbc.update("DELETE FROM umc_shopping_cart WHERE user_id = ?", userId);
+        }
+    }
+
+    private static UmcUserAndOrgInfoBo customer(long orgId, String enterpriseType, String businessClassification) {
+        UmcUserAndOrgInfoBo bo = new UmcUserAndOrgInfoBo();
+        bo.setOrgId(orgId);
+        bo.setEnterpriseType(enterpriseType);
+        bo.setBusinessClassification(businessClassification);
+        return bo;
+    }
+
+    private static LdUocSaleOrderInfoBO order(long orgId, String businessClassification, String total) {
+        LdUocSaleOrderInfoBO bo = new LdUocSaleOrderInfoBO();
+        bo.setPurchaseOrgId(String.valueOf(orgId));
+        bo.setEnterpriseType("1");
+        bo.setBusinessClassification(businessClassification);
+        bo.setSaleOrderTotal(new BigDecimal(total));
+        return bo;
+    }
+
+    @Test
+    void dailyOrdersCountsTheCustomersAndTheirOrdersByKind() {
+        long sme = schemeId;
+        long rest = schemeId + 1;
+        Calendar day = Calendar.getInstance();
+        day.set(2090 + (int) (schemeId % 50), (int) (schemeId % 12), 10, 12, 0, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        Date end = day.getTime();
+        day.add(Calendar.DAY_OF_MONTH, -1);
+        LdUmcTimeDataDailyOrdersFunctionReqBo req = new LdUmcTimeDataDailyOrdersFunctionReqBo();
+        req.setStatisticalStartTime(day.getTime());
+        req.setStatisticalEndTime(end);
+        req.setUmcUserAndOrgInfoBos(Arrays.asList(customer(sme, "1", "2"), customer(sme, "1", "2"), customer(rest, "1", "1")));
+        req.setUocSaleOrderInfoBos(Arrays.asList(order(sme, "2", "100"), order(sme, "2", "50"), order(rest, "1", "30")));
+        try {
+            assertEquals("0000", dailyOrdersFunction.timeDataDailyOrders(req).getRespCode());
+            Map<String, Object> row = jdbc.queryForMap("SELECT sme_cust_sum, sme_order_cust_sum, sme_order_sum, sme_order_money_sum,"
+                    + " rest_cust_sum, rest_order_sum, rest_order_money_sum FROM umc_data_daily_orders WHERE created_time = ?", end);
+            assertEquals(0, BigDecimal.ONE.compareTo((BigDecimal) row.get("sme_cust_sum")));
+            assertEquals(0, BigDecimal.ONE.compareTo((BigDecimal) row.get("sme_order_cust_sum")));
+            assertEquals(0, new BigDecimal("2").compareTo((BigDecimal) row.get("sme_order_sum")));
+            assertEquals(0, new BigDecimal("150").compareTo((BigDecimal) row.get("sme_order_money_sum")));
+            assertEquals(0, BigDecimal.ONE.compareTo((BigDecimal) row.get("rest_cust_sum")));
+            assertEquals(0, new BigDecimal("30").compareTo((BigDecimal) row.get("rest_order_money_sum")));
+        } finally {
+            jdbc.update("DELETE FROM umc_data_daily_orders WHERE created_time = ?", end);
+        }
+    }
+
+    @Test
+    void dataScreeningStoresTheDaysSixteenIndicators() {
+        long ext = schemeId;
+        long rest = schemeId + 1;
+        LdUmcTimeDataScreeningFunctionReqBo req = new LdUmcTimeDataScreeningFunctionReqBo();
+        req.setStatisticalTime(new Date());
+        req.setUmcUserAndOrgInfoBos(Arrays.asList(customer(ext, "1", "2"), customer(rest, "1", "1")));
+        req.setUocSaleOrderInfoBos(Arrays.asList(order(ext, "2", "100"), order(rest, "1", "30")));
+        Date before = new Date(System.currentTimeMillis() - 1000);
+        try {
+            assertEquals("0000", screeningFunction.timeDataScreening(req).getRespCode());
+            List<Map<String, Object>> rows = jdbc.queryForList("SELECT statistical_indicator_id, same_day_sum FROM umc_data_screening"
+                    + " WHERE created_time >= ? AND statistical_indicator_id IN ('A2B4', 'A3B4', 'A5B2')", before);
+            assertEquals(3, rows.size(), rows.toString());
+            for (Map<String, Object> row : rows) {
+                String expected = "A2B4".equals(row.get("statistical_indicator_id")) ? "30"
+                        : "A3B4".equals(row.get("statistical_indicator_id")) ? "100" : "130";
+                assertEquals(0, new BigDecimal(expected).compareTo((BigDecimal) row.get("same_day_sum")), rows.toString());
+            }
+        } finally {
+            jdbc.update("DELETE FROM umc_data_screening WHERE created_time >= ?", before);
+        }
+    }
+
+    @Test
+    void ldOrgListAnswersTheActiveOrgsOfACodeAndType() throws Exception {
+        String code = "LD" + schemeId;
+        String sql = "INSERT INTO umc_ld_organization (org_id, org_dep_id, org_type, org_status, org_code, org_full_name) VALUES (?, ?, ?, ?, ?, 'x')";
+        jdbc.update(sql, schemeId, "P-" + schemeId, "P1", "1", code);
+        jdbc.update(sql, schemeId + 1, "Q-" + schemeId, "P2", "1", code);
+        jdbc.update(sql, schemeId + 2, "R-" + schemeId, "P1", "0", code);
+        try {
+            JSONObject rsp = call("/UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.ldOrganization.UmcQryLdOrgInfoListService/qryLdOrgInfoList",
+                    new JSONObject().fluentPut("orgCode", code).fluentPut("orgType", "P1").fluentPut("pageNo", -1).fluentPut("pageSize", -1));
+            assertEquals("0000", rsp.getString("respCode"), rsp.toString());
+            JSONArray rows = rsp.getJSONArray("rows");
+            assertEquals(1, rows.size(), rsp.toString());
+            assertEquals("P-" + schemeId, rows.getJSONObject(0).getString("orgDepId"));
+        } finally {
+            jdbc.update("DELETE FROM umc_ld_organization WHERE org_id IN (?, ?, ?)", schemeId, schemeId + 1, schemeId + 2);
         }
     }
 }

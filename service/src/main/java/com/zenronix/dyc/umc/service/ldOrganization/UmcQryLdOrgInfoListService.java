@@ -1,0 +1,24 @@
+package com.zenronix.dyc.umc.service.ldOrganization;
+
+import com.zenronix.dyc.umc.service.ldOrganization.bo.UmcQryLdOrgInfoListReqBO;
+import com.zenronix.dyc.umc.service.ldOrganization.bo.UmcQryLdOrgInfoListRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 联动组织机构列表查询
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "umc-plus-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.ldOrganization.UmcQryLdOrgInfoListService")
+public interface UmcQryLdOrgInfoListService {
+
+    @PostMapping("qryLdOrgInfoList")
+    UmcQryLdOrgInfoListRspBO qryLdOrgInfoList(@RequestBody UmcQryLdOrgInfoListReqBO reqBO);
+}
