@@ -312,11 +312,11 @@ class BusicommonExtFunctionJobsTest extends JobsBase {
         req.setCompanyId(88L);
 
         DycUmcOrgPurchaseDropDwonQryListFuncRspBO rsp = orgPurchaseDropDwonExtFunction.qryPurchaseDropDwonList(req);
-        assertEquals(Collections.singletonList(1L), rsp.getEnterpriseList().stream().map(DycUmcOrgPurchaseFuncBO::getOrgId).collect(Collectors.toList()));
+        assertEquals(Collections.singletonList("1"), rsp.getEnterpriseList().stream().map(DycUmcOrgPurchaseFuncBO::getOrgId).collect(Collectors.toList()));
 
         req.setIncludeDeptFlag("1");
         rsp = orgPurchaseDropDwonExtFunction.qryPurchaseDropDwonList(req);
-        assertEquals(Arrays.asList(1L, 2L), rsp.getEnterpriseList().stream().map(DycUmcOrgPurchaseFuncBO::getOrgId).collect(Collectors.toList()));
+        assertEquals(Arrays.asList("1", "2"), rsp.getEnterpriseList().stream().map(DycUmcOrgPurchaseFuncBO::getOrgId).collect(Collectors.toList()));
         verify(enterpriseOrgQryListPageAbilityService, org.mockito.Mockito.times(2)).qryEnterpriseOrgListPage1(
                 org.mockito.ArgumentMatchers.argThat(sent -> Long.valueOf(88L).equals(sent.getOrgIdWeb()) && "-1".equals(sent.getOperType())));
     }

@@ -38,6 +38,8 @@ public class DycUmcOrgPurchaseDropDwonQryListFuncReqBO extends BaseReqBo {
     private String queryArea;
     @DocField("机构树路径;机构树路径")
     private String orgTreePath;
+    @DocField("查询类型 1: 总部及一分 2: 一分 3: 二分 4: 其他")
+    private String ycQryType;
 
     public DycUmcOrgPurchaseDropDwonQryListFuncReqBO() {
     }
@@ -325,6 +327,14 @@ public class DycUmcOrgPurchaseDropDwonQryListFuncReqBO extends BaseReqBo {
 
     public void setOrgTreePath(final String orgTreePath) {
         this.orgTreePath = orgTreePath;
+    }
+
+    public String getYcQryType() {
+        return this.ycQryType;
+    }
+
+    public void setYcQryType(final String ycQryType) {
+        this.ycQryType = ycQryType;
     }
 
     /**

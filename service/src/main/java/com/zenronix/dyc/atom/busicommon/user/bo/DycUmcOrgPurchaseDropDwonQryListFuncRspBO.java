@@ -1,6 +1,6 @@
 package com.zenronix.dyc.atom.busicommon.user.bo;
 
-import com.zenronix.dyc.base.bo.BaseRspBo;
+import com.zenronix.dyc.base.bo.BasePageRspBo;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class DycUmcOrgPurchaseDropDwonQryListFuncRspBO extends BaseRspBo {
+public class DycUmcOrgPurchaseDropDwonQryListFuncRspBO extends BasePageRspBo<DycUmcOrgPurchaseFuncBO> {
 
     private static final long serialVersionUID = 1809127535360417736L;
 

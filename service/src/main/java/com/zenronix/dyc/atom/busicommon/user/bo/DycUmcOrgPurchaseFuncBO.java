@@ -12,7 +12,7 @@ public class DycUmcOrgPurchaseFuncBO implements Serializable {
 
     private static final long serialVersionUID = -6216507396712345871L;
 
-    private Long orgId;
+    private String orgId;
 
     private String orgName;
 

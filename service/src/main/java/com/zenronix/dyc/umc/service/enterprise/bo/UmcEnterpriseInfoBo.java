@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.service.enterprise.bo;
 
+import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
 import java.util.Date;
 import java.util.List;
 import java.io.Serializable;
@@ -87,4 +88,34 @@ public class UmcEnterpriseInfoBo implements Serializable {
     private Long createOperId;
 
     private Date createTime;
+
+    private String createOperName;
+
+    private Long updateOperId;
+
+    private String updateOperName;
+
+    private Date updateTime;
+
+    private String mailBox;
+
+    private String creditNo;
+
+    private String legalPerson;
+
+    private String extField4;
+
+    private String extField5;
+
+    private String extField6;
+
+    private String extField7;
+
+    private String extField8;
+
+    private String extField9;
+
+    private String extField10;
+
+    private List<BaseExtendFieldBo> extFields;
 }

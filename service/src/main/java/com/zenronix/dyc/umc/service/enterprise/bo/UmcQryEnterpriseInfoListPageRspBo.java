@@ -1,10 +1,23 @@
 package com.zenronix.dyc.umc.service.enterprise.bo;
 
+import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
+
+import java.util.List;
 
 public class UmcQryEnterpriseInfoListPageRspBo extends BasePageRspBo<UmcEnterpriseInfoBo> {
 
 	private static final long serialVersionUID = 1479013384750268166L;
+
+	private List<BaseExtendFieldBo> extFields;
+
+	public List<BaseExtendFieldBo> getExtFields() {
+		return this.extFields;
+	}
+
+	public void setExtFields(final List<BaseExtendFieldBo> extFields) {
+		this.extFields = extFields;
+	}
 
 	@Override
 	public boolean equals(final Object o) {

@@ -51,6 +51,11 @@ public class DycSelectAlreadyUserFuncReqBO extends BaseUmcReqBo {
     @DocField(value = "机构ID a.传1则查询全部用户，否则默认查询单前用户所属机构的， b.如需按机构查，则传入所选择机构ID")
     private Long orgIdWeb;
     /**
+     * 机构ID（当前用户所属机构；传 orgIdWeb 时取 orgIdWeb）
+     */
+    @DocField(value = "机构ID（当前用户所属机构；传 orgIdWeb 时取 orgIdWeb）")
+    private Long orgId;
+    /**
      * 角色编码
      */
     @DocField(value = "角色编码")

@@ -5,7 +5,7 @@ import com.zenronix.dyc.atom.busicommon.user.api.DycSelectAlreadyUserFunction;
 import com.zenronix.dyc.atom.busicommon.user.bo.DycSelectAlreadyUserFuncBO;
 import com.zenronix.dyc.atom.busicommon.user.bo.DycSelectAlreadyUserFuncReqBO;
 import com.zenronix.dyc.atom.busicommon.user.bo.DycSelectAlreadyUserFuncRspBO;
-import com.zenronix.dyc.authority.service.role.AuthSelectAlreadyUserService;
+import com.zenronix.dyc.authority.api.AuthSelectAlreadyUserService;
 import com.zenronix.dyc.authority.service.role.bo.AuthHasUserListRspBO;
 import com.zenronix.dyc.authority.service.role.bo.AuthSelectAlreadyAndNorUsersReqBO;
 import com.zenronix.dyc.base.utils.JUtil;

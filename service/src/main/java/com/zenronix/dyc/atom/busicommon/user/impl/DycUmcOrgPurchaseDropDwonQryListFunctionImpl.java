@@ -42,6 +42,7 @@ public class DycUmcOrgPurchaseDropDwonQryListFunctionImpl implements DycUmcOrgPu
         umcQryOrgInfoListReqBo.setIsVirtualList(reqBO.getIsVirtualList());
         umcQryOrgInfoListReqBo.setQueryArea(reqBO.getQueryArea());
         umcQryOrgInfoListReqBo.setOrgTreePath(reqBO.getOrgTreePath());
+        umcQryOrgInfoListReqBo.setYcQryType(reqBO.getYcQryType());
         UmcQryOrgInfoListRspBo umcQryOrgInfoListRspBo = umcQryOrgInfoListService.qryOrgList(umcQryOrgInfoListReqBo);
         if (!"0000".equals(umcQryOrgInfoListRspBo.getRespCode())) {
             throw new ZTBusinessException(umcQryOrgInfoListRspBo.getRespDesc());
