@@ -110,10 +110,14 @@ class BusicommonUserSigningJobsTest extends JobsBase {
 
     /** A member-centre organisation and its enterprise row; companyType is the org's ext_field5 (0 HQ, 1 first branch, 2 second). */
     private long org(String companyType) {
+        return org(companyType, "");
+    }
+
+    private long org(String companyType, String parentPath) {
         long orgId = id();
         orgs.add(orgId);
         jdbcTemplate.update("INSERT INTO umc_org_info (org_id, company_id, org_name, org_tree_path, deep, org_type, org_status, del_flag, tenant_id, ext_field5) "
-                + "VALUES (?, ?, ?, ?, 1, 2, '1', '0', 1, ?)", orgId, orgId, "Org" + orgId, orgId + "-", companyType);
+                + "VALUES (?, ?, ?, ?, 1, 2, '1', '0', 1, ?)", orgId, orgId, "Org" + orgId, parentPath + orgId + "-", companyType);
         jdbcTemplate.update("INSERT INTO umc_enterprise_info (org_id, credit_no, del_flag, tenant_id) VALUES (?, ?, '0', 1)", orgId, "CR" + orgId);
         return orgId;
     }
@@ -189,6 +193,23 @@ class BusicommonUserSigningJobsTest extends JobsBase {
         List<Long> plain = ycEnterpriseInfoQryListPageFunction.qryYcEnterpriseInfoListPage(req).getRows().stream()
                 .map(DycUmcEnterpriseInfoFuncBo::getOrgId).collect(Collectors.toList());
         assertEquals(List.of(own), plain);
+    }
+
+    /** A first-branch user's enterprise page (login company type 1, query 09) adds the second branches under its company only. */
+    @Test
+    void firstBranchEnterprisePageAddsItsOwnSecondBranches() {
+        long branch = org("1");
+        long own = org("2", branch + "-");
+        long foreign = org("2");
+        DycUmcEnterpriseOrgQueryNewFunctionReqBO req = new DycUmcEnterpriseOrgQueryNewFunctionReqBO();
+        req.setOrgIdWeb(branch);
+        req.setCompanyIdWeb(branch);
+        req.setLoginCompanyType("1");
+        req.setQueryType("09");
+        List<Long> ids = ycEnterpriseInfoQryListPageFunction.qryYcEnterpriseInfoListPage(req).getRows().stream()
+                .map(DycUmcEnterpriseInfoFuncBo::getOrgId).collect(Collectors.toList());
+        assertTrue(ids.contains(branch) && ids.contains(own), ids.toString());
+        assertFalse(ids.contains(foreign), ids.toString());
     }
 
     /** E签宝 personal and enterprise accounts: the bus's accountId / orgId is the result; a refusal answers 8888 with its message. */
