@@ -90,4 +90,9 @@ public interface UocOrderMsgPoolMapper {
      * 查询投票消息列表
      */
     List<UocOrderMsgPoolPo> getVoteMsgList(@Param("runResultList") List<Integer> runResultList, @Param("objTypeList") List<Integer> objTypeList, @Param("failureCount") Integer failureCount, @Param("supNo") String supNo);
+
+    /**
+     * 修改消息的执行结果（为空时置空）及变更时间
+     */
+    int updateRunResultById(UocOrderMsgPoolPo po);
 }

@@ -15,4 +15,14 @@ public class UocMsgPoolUpdateReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 6610838384909453478L;
 
+    /**
+     * 消息池ID
+     */
+    private Long id;
+
+    /**
+     * 执行结果: written as given; null takes the message out of the pool's waiting results
+     */
+    private Integer runResult;
+
 }

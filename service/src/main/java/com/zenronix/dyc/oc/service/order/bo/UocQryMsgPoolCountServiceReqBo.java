@@ -14,4 +14,13 @@ import lombok.ToString;
 public class UocQryMsgPoolCountServiceReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = -6170688908544222385L;
+
+    /** 订单ID */
+    private Long orderId;
+
+    /** 供应商编号 */
+    private String supNo;
+
+    /** 消息ID */
+    private String msgId;
 }

@@ -14,4 +14,7 @@ import lombok.ToString;
 public class UocQryMsgPoolCountServiceRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 3319747513419920320L;
+
+    /** 消息池中的消息数 */
+    private Integer msgCount;
 }

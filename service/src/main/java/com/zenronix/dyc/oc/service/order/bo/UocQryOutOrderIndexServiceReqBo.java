@@ -17,7 +17,11 @@ public class UocQryOutOrderIndexServiceReqBo extends BaseReqBo {
 
     private String outOrderNo;
 
-    private String type;
+    private Long type;
 
     private String supNo;
+
+    private Long orderId;
+
+    private Integer objType;
 }
