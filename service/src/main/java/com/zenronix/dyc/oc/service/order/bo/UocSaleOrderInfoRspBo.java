@@ -14,4 +14,10 @@ import lombok.ToString;
 public class UocSaleOrderInfoRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = -7805689602090516253L;
+
+    /** 销售单id */
+    private Long saleOrderId;
+
+    /** 上级销售单id */
+    private Long upperOrderId;
 }
