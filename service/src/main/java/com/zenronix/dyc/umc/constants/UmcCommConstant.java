@@ -3266,4 +3266,12 @@ public class UmcCommConstant {
         /** 客户不存在 */
         public static final Integer NO_ACCOUNT = 1;
     }
+
+    /**
+     * 申诉操作类型：10-保存(草稿) 11-提交
+     */
+    public static final class AppealOperType {
+        public static final Integer SAVE = 10;
+        public static final Integer SUBMIT = 11;
+    }
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import org.apache.ibatis.annotations.Param;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.umc.repository.po.AssessmentLevelSetPO;
 
@@ -29,4 +30,6 @@ public interface AssessmentLevelSetMapper {
      * The level whose score band holds po.score; null when none.
      */
     AssessmentLevelSetPO queryDetail(AssessmentLevelSetPO po);
+
+    int delete(AssessmentLevelSetPO record);
 }

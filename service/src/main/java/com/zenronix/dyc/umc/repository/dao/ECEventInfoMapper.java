@@ -65,4 +65,8 @@ public interface ECEventInfoMapper {
                       @Param("authorizerCompanyId") Long authorizerCompanyId, @Param("authorizerCompanyName") String authorizerCompanyName,
                       @Param("authorizerUserId") Long authorizerUserId, @Param("authorizerUserName") String authorizerUserName,
                       @Param("eventIds") List<Long> eventIds);
+
+    List<ECEventInfoPO> getList(ECEventInfoPO record);
+
+    int updateBy(@Param("set") ECEventInfoPO set, @Param("where") ECEventInfoPO where);
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import org.apache.ibatis.annotations.Param;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.umc.repository.po.SupObjectiveIndicatorsImportItemPO;
 import java.util.List;
@@ -17,4 +18,6 @@ public interface SupObjectiveIndicatorsImportItemMapper {
     int deleteBy(SupObjectiveIndicatorsImportItemPO record);
 
     void insertBatch(List<SupObjectiveIndicatorsImportItemPO> records);
+
+    List<SupObjectiveIndicatorsImportItemPO> getList(SupObjectiveIndicatorsImportItemPO record);
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import org.apache.ibatis.annotations.Param;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.umc.repository.po.SupObjectiveIndicatorsItemPO;
 import java.util.List;
@@ -20,4 +21,8 @@ public interface SupObjectiveIndicatorsItemMapper {
      * 按主表的管理业务单元、评级期间、年/季度/月及供应商查询客观指标明细
      */
     List<SupObjectiveIndicatorsItemPO> getListToMatchingScore(SupObjectiveIndicatorsItemPO record);
+
+    int insertBatch(List<SupObjectiveIndicatorsItemPO> list);
+
+    int updateBy(@Param("set") SupObjectiveIndicatorsItemPO set, @Param("where") SupObjectiveIndicatorsItemPO where);
 }

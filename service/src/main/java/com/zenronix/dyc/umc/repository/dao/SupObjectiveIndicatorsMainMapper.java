@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import org.apache.ibatis.annotations.Param;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.umc.repository.po.SupObjectiveIndicatorsMainPO;
 import java.util.List;
@@ -18,4 +19,10 @@ public interface SupObjectiveIndicatorsMainMapper {
      * supplierName matches the main records having an item of that supplier.
      */
     List<SupObjectiveIndicatorsMainPO> getListPage(SupObjectiveIndicatorsMainPO record, Page<SupObjectiveIndicatorsMainPO> page);
+
+    int updateBy(@Param("set") SupObjectiveIndicatorsMainPO set, @Param("where") SupObjectiveIndicatorsMainPO where);
+
+    int getCheckBy(SupObjectiveIndicatorsMainPO record);
+
+    int insert(SupObjectiveIndicatorsMainPO record);
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import org.apache.ibatis.annotations.Param;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.umc.repository.po.SupRatingApprovalPO;
 import com.zenronix.dyc.umc.service.ratingapproval.bo.DycQuerySupRatingApprovalPageListAbilityReqBO;
@@ -22,4 +23,6 @@ public interface SupRatingApprovalMapper {
      * Count of the tab (tabId) for the user (userId) and rating type (ratingType).
      */
     Integer selectAPPROListCount(DycQuerySupRatingApprovalPageListAbilityReqBO reqBO);
+
+    int insert(SupRatingApprovalPO record);
 }

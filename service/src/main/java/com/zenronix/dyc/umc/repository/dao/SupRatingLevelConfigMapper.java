@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import org.apache.ibatis.annotations.Param;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.umc.repository.po.SupRatingLevelConfigPO;
 import java.util.List;
@@ -15,4 +16,10 @@ public interface SupRatingLevelConfigMapper {
     SupRatingLevelConfigPO getModelBy(SupRatingLevelConfigPO record);
 
     List<SupRatingLevelConfigPO> getListPage(SupRatingLevelConfigPO record, Page<SupRatingLevelConfigPO> page);
+
+    int deleteBy(SupRatingLevelConfigPO record);
+
+    int updateById(SupRatingLevelConfigPO record);
+
+    List<SupRatingLevelConfigPO> getList(SupRatingLevelConfigPO record);
 }

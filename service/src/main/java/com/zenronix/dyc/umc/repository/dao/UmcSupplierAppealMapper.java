@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import org.apache.ibatis.annotations.Param;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.atom.busicommon.appeal.bo.UmcSupplierAppealQueryAuditListPageAbilityReqBO;
 import com.zenronix.dyc.umc.repository.po.UmcSupplierAppealPO;
@@ -29,4 +30,12 @@ public interface UmcSupplierAppealMapper {
      * 审批列表页签数量，按 userId 与 tabId 统计
      */
     Integer selectAPPROListCount(UmcSupplierAppealQueryAuditListPageAbilityReqBO reqBO);
+
+    int updateById(UmcSupplierAppealPO record);
+
+    int deleteBy(UmcSupplierAppealPO record);
+
+    int insert(UmcSupplierAppealPO record);
+
+    int updateBy(@Param("set") UmcSupplierAppealPO set, @Param("where") UmcSupplierAppealPO where);
 }

@@ -93,7 +93,7 @@ public class UmcSendHaveDoneServiceImpl implements UmcSendHaveDoneService {
         todoDoneList.add(umcTodoDone);
         deleteTodoIdList.add(umcTodoDone.getTodoId());
 
-        if (reqBO.getIsAllDeal()) {
+        if (Boolean.TRUE.equals(reqBO.getIsAllDeal())) {
             qryDo.setDealUserId(null);
             List<UmcTodoDo> otherTodoList = iUmcTodoModel.getTodoList(qryDo);
             if (CollectionUtils.isEmpty(otherTodoList)) {

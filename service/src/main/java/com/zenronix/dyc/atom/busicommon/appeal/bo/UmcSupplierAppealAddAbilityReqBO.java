@@ -125,4 +125,8 @@ public class UmcSupplierAppealAddAbilityReqBO extends UmcReqInfoBO {
     private String approvalContext;
 
     private String result;
+
+    @lombok.Getter
+    @lombok.Setter
+    private Long companyIdExt;
 }

@@ -37,4 +37,6 @@ public class UmcSupplierAppealSubmitAbilityReqBO extends UmcReqInfoBO {
      * 申诉审批结果
      */
     private String result;
+
+    private Long companyIdExt;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.atom.transaction.bo;
 
+import com.zenronix.dyc.umc.commBo.DycApprovalStepBO;
 import com.zenronix.dyc.base.bo.BaseUmcReqBo;
 
 import java.util.List;
@@ -114,4 +115,24 @@ public class UmcSupplierCreateRatingLevelApprovalReqBo extends BaseUmcReqBo {
 	public String toString() {
 		return "UmcSupplierCreateRatingLevelApprovalReqBo(inspectionId=" + this.getInspectionId() + ", dycDemandApprovalStepBOS=" + this.getDycDemandApprovalStepBOS() + ", approvalContext=" + this.getApprovalContext() + ", result=" + this.getResult() + ")";
 	}
+
+    @lombok.Getter
+    @lombok.Setter
+    private Long userIdIn;
+
+    @lombok.Getter
+    @lombok.Setter
+    private Long orgId;
+
+    @lombok.Getter
+    @lombok.Setter
+    private String orgName;
+
+    @lombok.Getter
+    @lombok.Setter
+    private Long companyId;
+
+    @lombok.Getter
+    @lombok.Setter
+    private String companyName;
 }

@@ -158,10 +158,10 @@ public class UmcCaUserInfoTransServiceImpl implements UmcCaUserInfoTransService 
 
         //启用/停用
         UmcCaUserInfoPO updatePo = new UmcCaUserInfoPO();
+        updatePo.setRelId(umcCaUserInfoPO.getRelId());
         updatePo.setUserId(reqBO.getUserIdWeb());
         updatePo.setEnableSatatus(reqBO.getEnableSatatus());
-        // The update object holds only the user id and status; no relId is set although the mapper
-        // call is updateById.
+        // updateById matches on relId, so the found record's relId is set.
         umcCaUserInfoMapper.updateById(updatePo);
         //响应报文
         UmcCaUserInfoTransRspBO rspBO = new UmcCaUserInfoTransRspBO();

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.atom.transaction.bo;
 
+import com.zenronix.dyc.umc.commBo.DycApprovalStepBO;
 import com.zenronix.dyc.base.bo.BaseUmcReqBo;
 import lombok.Data;
 
@@ -37,4 +38,14 @@ public class DycUmcCreateSupRatingApprovalFunctionReqBO extends BaseUmcReqBo {
      * 审批结果
      */
     private String result;
+
+    private Long userIdIn;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private Long companyId;
+
+    private String companyName;
 }

@@ -26,7 +26,7 @@ import com.zenronix.dyc.umc.repository.po.SupInspectionPO;
 import com.zenronix.dyc.umc.repository.po.SupPunishPO;
 import com.zenronix.dyc.umc.repository.po.UmcAccessoryPO;
 import com.zenronix.dyc.umc.repository.po.UmcSupplierAppealPO;
-import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import com.zenronix.dyc.umc.utils.IdUtil;
 import com.zenronix.plugin.encoded.service.CfcEncodedSerialGetService;
 import com.zenronix.plugin.encoded.service.bo.CfcEncodedSerialGetServiceReqBO;

@@ -12,7 +12,7 @@ import com.zenronix.dyc.atom.common.member.task.api.DycUmcAuditProcessCreateFunc
 import com.zenronix.dyc.atom.common.member.task.bo.DycUmcAuditProcessCreateFunctionReqBo;
 import com.zenronix.dyc.atom.common.member.task.bo.DycUmcAuditProcessCreateFunctionRspBo;
 import com.zenronix.dyc.atom.transaction.api.UmcSupEnableConfirmService;
-import com.zenronix.dyc.atom.transaction.bo.DycApprovalStepBO;
+import com.zenronix.dyc.umc.commBo.DycApprovalStepBO;
 import com.zenronix.dyc.atom.transaction.bo.UmcSupEnableConfirmServiceReqBo;
 import com.zenronix.dyc.atom.transaction.bo.UmcSupEnableConfirmServiceRspBo;
 import com.zenronix.dyc.umc.constants.UmcConstant;

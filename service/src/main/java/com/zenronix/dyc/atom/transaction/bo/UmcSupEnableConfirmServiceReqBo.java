@@ -1,5 +1,6 @@
 package com.zenronix.dyc.atom.transaction.bo;
 
+import com.zenronix.dyc.umc.commBo.DycApprovalStepBO;
 import com.zenronix.dyc.base.bo.BaseUmcReqBo;
 import lombok.Data;
 
@@ -33,4 +34,15 @@ public class UmcSupEnableConfirmServiceReqBo extends BaseUmcReqBo {
 	 */
 	private String result;
 
+    private Long userIdIn;
+
+    private String custNameIn;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private Long companyId;
+
+    private String companyName;
 }

@@ -80,4 +80,10 @@ public class UmcSupplierLevelConfigSetUpdateReqBo extends BaseUmcReqBo {
      */
 
     private List<AssessmentLevelSetBO> levelSetBOList;
+
+    private Long userIdIn;
+
+    private Long orgIdIn;
+
+    private String orgNameIn;
 }

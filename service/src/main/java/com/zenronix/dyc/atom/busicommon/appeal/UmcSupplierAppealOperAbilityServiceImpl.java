@@ -22,7 +22,7 @@ import com.zenronix.dyc.atom.common.member.task.bo.DycUmcAuditProcessCreateFunct
 import com.zenronix.dyc.atom.common.member.task.bo.DycUmcAuditProcessCreateFunctionRspBo;
 import com.zenronix.dyc.atom.transaction.api.UmcSupAppealAuditEndUpdateService;
 import com.zenronix.dyc.atom.transaction.api.UmcSupplierAppealOperBusiService;
-import com.zenronix.dyc.atom.transaction.bo.DycApprovalStepBO;
+import com.zenronix.dyc.umc.commBo.DycApprovalStepBO;
 import com.zenronix.dyc.atom.transaction.bo.UmcSupAppealAuditEndUpdateReqBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.constants.UmcCommConstant;

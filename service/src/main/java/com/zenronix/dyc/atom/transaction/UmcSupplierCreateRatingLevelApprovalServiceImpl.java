@@ -13,7 +13,7 @@ import com.zenronix.dyc.atom.common.member.task.api.DycUmcAuditProcessCreateFunc
 import com.zenronix.dyc.atom.common.member.task.bo.DycUmcAuditProcessCreateFunctionReqBo;
 import com.zenronix.dyc.atom.common.member.task.bo.DycUmcAuditProcessCreateFunctionRspBo;
 import com.zenronix.dyc.atom.transaction.api.UmcSupplierCreateRatingLevelApprovalService;
-import com.zenronix.dyc.atom.transaction.bo.DycApprovalStepBO;
+import com.zenronix.dyc.umc.commBo.DycApprovalStepBO;
 import com.zenronix.dyc.atom.transaction.bo.UmcSupplierCreateRatingLevelApprovalReqBo;
 import com.zenronix.dyc.atom.transaction.bo.UmcSupplierCreateRatingLevelApprovalRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;

@@ -1,0 +1,327 @@
+package com.zenronix.dyc.atom.transaction;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.atom.transaction.api.UmcMdmSavePersonTmpService;
+import com.zenronix.dyc.atom.transaction.bo.UmcMdmPersonBO;
+import com.zenronix.dyc.atom.transaction.bo.UmcMdmPersonPositionsBO;
+import com.zenronix.dyc.atom.transaction.bo.UmcMdmSavePersonTmpReqBO;
+import com.zenronix.osworkflow.approve.ability.EacProjectAbilityService;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.atLeastOnce;
+import static org.mockito.Mockito.verify;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+/**
+ * The further jobs of com.zenronix.dyc.atom.transaction (060/061) and the appeal and punish services of
+ * atom.busicommon: the CA agent records, the objective indicators, the rating level settings, the rating, rating
+ * level, inspection and enable-order approvals (each stores an audit order and starts the approval), the appeal
+ * submit and delete, the punishment list and the MDM person staging, POSTed as JSON (or called as their callers call
+ * them) against MariaDB.
+ */
+class AtomTransactionMoreJobsTest extends JobsBase {
+
+    private static final String API = "/UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.atom.transaction.api.";
+
+    private static final String BUSI = "/UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.atom.busicommon.";
+
+    @Autowired
+    private MockMvc mockMvc;
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    @Autowired
+    private UmcMdmSavePersonTmpService umcMdmSavePersonTmpService;
+
+    @Autowired
+    private EacProjectAbilityService eacProjectAbilityService;
+
+    private MvcResult call(String path, Object body) throws Exception {
+        String url = path.startsWith("/") ? path : API + path;
+        return mockMvc.perform(post(url).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
+    }
+
+    private JSONObject ok(String path, Object body) throws Exception {
+        MvcResult result = call(path, body);
+        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertEquals(200, result.getResponse().getStatus(), text);
+        JSONObject json = JSON.parseObject(text);
+        assertEquals("0000", json.getString("respCode"), text);
+        return json;
+    }
+
+    private JSONObject refused(String path, Object body) throws Exception {
+        MvcResult result = call(path, body);
+        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        JSONObject json = JSON.parseObject(text);
+        assertNotEquals("0000", json.getString("respCode"), text);
+        return json;
+    }
+
+    private static long id() {
+        return ThreadLocalRandom.current().nextLong(1_000_000_000L, Long.MAX_VALUE / 2);
+    }
+
+    private static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
+    private int count(String sql, Object... args) {
+        return jdbcTemplate.queryForObject(sql, Integer.class, args);
+    }
+
+    private void dropAuditOrders(long orderId) {
+        jdbcTemplate.update("DELETE l FROM uoc_approval_log l JOIN uoc_audit_order a ON a.audit_order_id = l.audit_order_id WHERE a.order_id = ?", orderId);
+        jdbcTemplate.update("DELETE o FROM uoc_approval_obj o JOIN uoc_audit_order a ON a.audit_order_id = o.audit_order_id WHERE a.order_id = ?", orderId);
+        jdbcTemplate.update("DELETE FROM uoc_audit_order WHERE order_id = ?", orderId);
+    }
+
+    @Test
+    void caAgentIsAddedOnceDisabledAndDeleted() throws Exception {
+        long webUser = id();
+        Map<String, Object> body = map("userIdWeb", webUser, "enableSatatus", "1", "cardType", "1", "cardNum", "110", "userId", 5L, "userName", "op");
+        try {
+            ok("UmcCaUserInfoTransService/addCaUserInfo", body);
+            assertEquals(1, count("SELECT COUNT(1) FROM umc_ca_user_info WHERE user_id = ? AND enable_satatus = '1' AND create_oper_id = 5", webUser));
+            assertTrue(refused("UmcCaUserInfoTransService/addCaUserInfo", body).getString("respDesc").contains("已存在"));
+            refused("UmcCaUserInfoTransService/addCaUserInfo", map("userIdWeb", id(), "enableSatatus", "1", "cardType", "1"));
+
+            ok("UmcCaUserInfoTransService/dealEnableCaUserInfo", map("userIdWeb", webUser, "enableSatatus", "2"));
+            assertEquals("2", jdbcTemplate.queryForObject("SELECT enable_satatus FROM umc_ca_user_info WHERE user_id = ?", String.class, webUser));
+            assertTrue(refused("UmcCaUserInfoTransService/dealEnableCaUserInfo", map("userIdWeb", webUser, "enableSatatus", "2"))
+                    .getString("respDesc").contains("停用"));
+
+            ok("UmcCaUserInfoTransService/deleteCaUserInfo", map("userIdWeb", webUser));
+            assertEquals(0, count("SELECT COUNT(1) FROM umc_ca_user_info WHERE user_id = ?", webUser));
+        } finally {
+            jdbcTemplate.update("DELETE FROM umc_ca_user_info WHERE user_id = ?", webUser);
+        }
+    }
+
+    @Test
+    void objectiveIndicatorsAreAddedOncePerMonthAndSubmittedWithTheirItems() throws Exception {
+        long unit = id();
+        Map<String, Object> main = map("manageBusinessUnitId", unit, "manageBusinessUnit", "unit", "ratingPeriod", "1",
+                "indexBelongingTime", "2026-08-15", "userId", 5L, "name", "op");
+        try {
+            ok("UmcAddSupplierObjectiveIndicatorsService/addSupplierObjectiveIndicators", main);
+            Map<String, Object> row = jdbcTemplate.queryForMap(
+                    "SELECT id, year, quarter, month, status FROM sup_objective_indicators_main WHERE manage_business_unit_id = ?", unit);
+            assertEquals("2026", row.get("year"));
+            assertEquals("3", row.get("quarter"));
+            assertEquals("8", row.get("month"));
+            assertEquals("0", row.get("status"));
+            assertEquals("8888", refused("UmcAddSupplierObjectiveIndicatorsService/addSupplierObjectiveIndicators", main).getString("respCode"));
+            assertEquals(1, count("SELECT COUNT(1) FROM sup_objective_indicators_main WHERE manage_business_unit_id = ?", unit));
+
+            long mainId = ((Number) row.get("id")).longValue();
+            Map<String, Object> item = map("supplierId", 77L, "supplierName", "s", "indicatorsId", 1L, "indicatorsName", "i", "scoreValue", 9);
+            ok("UmcAddSupplierObjectiveIndicatorsItemService/addSupplierObjectiveIndicatorsItem",
+                    map("objectiveIndicatorsId", mainId, "operType", 1, "list", Collections.singletonList(item), "userId", 5L));
+            assertEquals(1, count("SELECT COUNT(1) FROM sup_objective_indicators_item WHERE objective_indicators_id = ? AND supplier_id = 77", mainId));
+            assertEquals("1", jdbcTemplate.queryForObject("SELECT status FROM sup_objective_indicators_main WHERE id = ?", String.class, mainId));
+            refused("UmcAddSupplierObjectiveIndicatorsItemService/addSupplierObjectiveIndicatorsItem", map("objectiveIndicatorsId", mainId, "operType", 1));
+        } finally {
+            jdbcTemplate.update("DELETE i FROM sup_objective_indicators_item i JOIN sup_objective_indicators_main m ON m.id = i.objective_indicators_id"
+                    + " WHERE m.manage_business_unit_id = ?", unit);
+            jdbcTemplate.update("DELETE FROM sup_objective_indicators_main WHERE manage_business_unit_id = ?", unit);
+        }
+    }
+
+    @Test
+    void levelSettingIsUpdatedStoppedAndDeletedWithItsLevels() throws Exception {
+        long configId = id();
+        long business = id();
+        jdbcTemplate.update("INSERT INTO sup_rating_level_config (rating_level_config_id, apply_scope, business_id, business_name,"
+                + " applicable_scope, rating_data_sources, status) VALUES (?, 1, ?, 'b', '1', 1, 1)", configId, business);
+        jdbcTemplate.update("INSERT INTO assessment_level_set (level_id, level_code, level_name, rating_level_config_id) VALUES (?, 'OLD', 'old', ?)", id(), configId);
+        long other = id();
+        jdbcTemplate.update("INSERT INTO assessment_level_set (level_id, level_code, level_name, rating_level_config_id) VALUES (?, 'KEEP', 'keep', ?)", other, id());
+        try {
+            Map<String, Object> level = map("levelCode", "A", "levelName", "优", "levelScoreLow", "90", "levelScoreHigh", "100");
+            ok("UmcSupplierLevelConfigSetUpdateService/updateLevelConfigSet", map("ratingLevelConfigId", configId, "applyScope", 1,
+                    "businessId", business, "businessName", "b2", "applicableScope", "1", "ratingDataSources", 1,
+                    "levelSetBOList", Collections.singletonList(level), "userIdIn", 5L, "orgIdIn", 6L, "orgNameIn", "org"));
+            Map<String, Object> row = jdbcTemplate.queryForMap("SELECT business_name, update_user_id, update_org_name FROM sup_rating_level_config"
+                    + " WHERE rating_level_config_id = ?", configId);
+            assertEquals("b2", row.get("business_name"));
+            assertEquals(5L, ((Number) row.get("update_user_id")).longValue());
+            assertEquals("org", row.get("update_org_name"));
+            assertEquals(1, count("SELECT COUNT(1) FROM assessment_level_set WHERE rating_level_config_id = ?", configId));
+            assertEquals(1, count("SELECT COUNT(1) FROM assessment_level_set WHERE rating_level_config_id = ? AND level_code = 'A'", configId));
+
+            ok("UmcSupplierLevelConfigSetOperaService/dealLevelConfigSet", map("ratingLevelConfigId", configId, "operaType", 1));
+            assertEquals(0, count("SELECT status FROM sup_rating_level_config WHERE rating_level_config_id = ?", configId));
+            ok("UmcSupplierLevelConfigSetOperaService/dealLevelConfigSet", map("ratingLevelConfigId", configId, "operaType", 3));
+            assertEquals(0, count("SELECT COUNT(1) FROM sup_rating_level_config WHERE rating_level_config_id = ?", configId));
+            assertEquals(0, count("SELECT COUNT(1) FROM assessment_level_set WHERE rating_level_config_id = ?", configId));
+            assertEquals(1, count("SELECT COUNT(1) FROM assessment_level_set WHERE level_id = ?", other));
+            refused("UmcSupplierLevelConfigSetOperaService/dealLevelConfigSet", map("ratingLevelConfigId", configId));
+        } finally {
+            jdbcTemplate.update("DELETE FROM assessment_level_set WHERE rating_level_config_id = ? OR level_id = ?", configId, other);
+            jdbcTemplate.update("DELETE FROM sup_rating_level_config WHERE rating_level_config_id = ?", configId);
+        }
+    }
+
+    private long inspection() {
+        long inspectionId = id();
+        jdbcTemplate.update("INSERT INTO sup_inspection (inspection_id, inspection_no, inspection_name, supplier_id, supplier_name,"
+                + " inspection_cycle_type, inspection_year, inspection_quarter, inspection_status) VALUES (?, ?, 'insp', 88, 'sup', 2, 2026, 3, 1)",
+                inspectionId, "I" + inspectionId);
+        return inspectionId;
+    }
+
+    private static Map<String, Object> approver(Object... more) {
+        Map<String, Object> m = map("userId", 5L, "userIdIn", 5L, "username", "op", "name", "op", "userName", "op",
+                "orgId", 6L, "orgName", "org", "companyId", 7L, "companyName", "co");
+        for (int i = 0; i < more.length; i += 2) {
+            m.put((String) more[i], more[i + 1]);
+        }
+        return m;
+    }
+
+    @Test
+    void ratingApprovalStoresItsOrderAndStartsTheApproval() throws Exception {
+        long inspectionId = inspection();
+        try {
+            ok("DycUmcCreateSupRatingApprovalFunction/createSupRatingApproval", approver("inspectionId", inspectionId));
+            Map<String, Object> row = jdbcTemplate.queryForMap("SELECT status, rating_cycle, approval_type FROM sup_rating_approval"
+                    + " WHERE inspection_id = ?", inspectionId);
+            assertEquals("1001", row.get("status"));
+            assertEquals("2026年3季度", row.get("rating_cycle"));
+            assertEquals(1, count("SELECT COUNT(1) FROM uoc_audit_order WHERE order_id = ?", inspectionId));
+            verify(eacProjectAbilityService, atLeastOnce()).startProjectByMq(any());
+
+            ok("UmcSupplierCreateRatingLevelApprovalService/createRatingLevelApproval", approver("inspectionId", inspectionId));
+            assertEquals(2, count("SELECT COUNT(1) FROM sup_rating_approval WHERE inspection_id = ?", inspectionId));
+            assertEquals(2, count("SELECT COUNT(1) FROM uoc_audit_order WHERE order_id = ?", inspectionId));
+        } finally {
+            jdbcTemplate.update("DELETE FROM sup_rating_approval WHERE inspection_id = ?", inspectionId);
+            dropAuditOrders(inspectionId);
+            jdbcTemplate.update("DELETE FROM sup_inspection WHERE inspection_id = ?", inspectionId);
+        }
+    }
+
+    @Test
+    void inspectionSubmitStoresTheConclusionAndAnAuditOrder() throws Exception {
+        long inspectionId = inspection();
+        String doneUrl = "index/supInspectionDetail?type=detail&isApproval=approval&menuCodeType=0&f=supInspectionList&inspectionId=" + inspectionId;
+        jdbcTemplate.update("INSERT INTO umc_todo (todo_id, busi_id, todo_item_code, todo_name, todo_state, create_time, candidate_oper_id, done_url)"
+                + " VALUES (?, ?, 'SUP_INSPECTION_REJECT_RE_SUBMIT_CODE', 'resubmit', 0, NOW(), '5', ?)", id(), String.valueOf(inspectionId), doneUrl);
+        try {
+            ok("DycSubmitSupInspectionApprovalFunctionService/submitSupInspectionApproval",
+                    approver("inspectionId", inspectionId, "source", 0, "inspectionConclusion", "合格", "companyIdExt", 7L));
+            assertEquals("合格", jdbcTemplate.queryForObject("SELECT inspection_conclusion FROM sup_inspection WHERE inspection_id = ?", String.class, inspectionId));
+            assertEquals(1, count("SELECT COUNT(1) FROM uoc_audit_order WHERE order_id = ?", inspectionId));
+            assertEquals(0, count("SELECT COUNT(1) FROM umc_todo WHERE busi_id = ?", String.valueOf(inspectionId)));
+        } finally {
+            jdbcTemplate.update("DELETE FROM umc_todo WHERE busi_id = ?", String.valueOf(inspectionId));
+            jdbcTemplate.update("DELETE FROM umc_todo_done WHERE busi_id = ?", String.valueOf(inspectionId));
+            dropAuditOrders(inspectionId);
+            jdbcTemplate.update("DELETE FROM sup_inspection_score WHERE inspection_id = ?", inspectionId);
+            jdbcTemplate.update("DELETE FROM sup_inspection WHERE inspection_id = ?", inspectionId);
+        }
+    }
+
+    @Test
+    void enableConfirmNeedsTheOrderAndStartsItsApproval() throws Exception {
+        long enableId = id();
+        String no = "E" + enableId;
+        jdbcTemplate.update("INSERT INTO umc_supplier_enable_info (id, sup_enable_no, enable_status, sale_channel) VALUES (?, ?, 'CAO_GAO', '1,2')", enableId, no);
+        try {
+            ok("UmcSupEnableConfirmService/confirm", approver("enableOrderId", enableId, "enableOrderNo", no, "custNameIn", "op"));
+            assertEquals(1, count("SELECT COUNT(1) FROM uoc_audit_order WHERE order_id = ?", enableId));
+            assertEquals("DAI_SHEN_PI", jdbcTemplate.queryForObject("SELECT enable_status FROM umc_supplier_enable_info WHERE id = ?", String.class, enableId));
+            refused("UmcSupEnableConfirmService/confirm", approver("enableOrderNo", no));
+        } finally {
+            dropAuditOrders(enableId);
+            jdbcTemplate.update("DELETE FROM uoc_order_proc_inst WHERE obj_id = ?", enableId);
+            jdbcTemplate.update("DELETE FROM umc_supplier_enable_info WHERE id = ?", enableId);
+        }
+    }
+
+    @Test
+    void appealIsSubmittedForApprovalAndDeleted() throws Exception {
+        long appealId = id();
+        jdbcTemplate.update("INSERT INTO umc_supplier_appeal (appeal_id, appeal_code, supplier_id, appeal_status) VALUES (?, ?, 88, '1')", appealId, "A" + appealId);
+        try {
+            ok(BUSI + "appeal.service.UmcSupplierAppealOperAbilityService/dealSubmitAppeal",
+                    approver("appealIds", Collections.singletonList(appealId), "companyIdExt", 7L));
+            assertEquals("2", jdbcTemplate.queryForObject("SELECT appeal_status FROM umc_supplier_appeal WHERE appeal_id = ?", String.class, appealId));
+            assertEquals(1, count("SELECT COUNT(1) FROM uoc_audit_order WHERE order_id = ?", appealId));
+
+            refused(BUSI + "appeal.service.UmcSupplierAppealOperAbilityService/dealDeleteAppeal", map());
+            ok(BUSI + "appeal.service.UmcSupplierAppealOperAbilityService/dealDeleteAppeal", map("appealIdList", Collections.singletonList(appealId)));
+            assertEquals(0, count("SELECT COUNT(1) FROM umc_supplier_appeal WHERE appeal_id = ?", appealId));
+        } finally {
+            dropAuditOrders(appealId);
+            jdbcTemplate.update("DELETE FROM umc_supplier_appeal WHERE appeal_id = ?", appealId);
+        }
+    }
+
+    @Test
+    void punishmentListShowsThePassedTab() throws Exception {
+        long punishId = id();
+        jdbcTemplate.update("INSERT INTO sup_punish (punish_id, punish_no, punish_name, supplier_id, punish_status, create_time)"
+                + " VALUES (?, ?, 'p', 88, 2, '2099-01-01 00:00:00')", punishId, "P" + punishId);
+        try {
+            JSONObject json = ok(BUSI + "punish.service.UmcSupPunishListQueryAbilityService/querySupPunishList",
+                    map("tabId", 1, "pageNo", 1, "pageSize", 1, "userId", 5L));
+            List<JSONObject> rows = json.getJSONArray("rows").toJavaList(JSONObject.class);
+            assertEquals(punishId, rows.get(0).getLongValue("punishId"));
+            assertTrue(json.getIntValue("recordsTotal") >= 1);
+            JSONObject draft = ok(BUSI + "punish.service.UmcSupPunishListQueryAbilityService/querySupPunishList",
+                    map("tabId", 0, "pageNo", 1, "pageSize", 1, "userId", 5L));
+            assertTrue(draft.getJSONArray("rows").isEmpty() || draft.getJSONArray("rows").getJSONObject(0).getLongValue("punishId") != punishId);
+        } finally {
+            jdbcTemplate.update("DELETE FROM sup_punish WHERE punish_id = ?", punishId);
+        }
+    }
+
+    @Test
+    void mdmPersonsAreStagedWithTheirPositions() {
+        String code = "P" + id();
+        UmcMdmPersonPositionsBO position = new UmcMdmPersonPositionsBO();
+        position.setOrganizationCode("ORG1");
+        position.setPositionName("经理");
+        UmcMdmPersonBO person = new UmcMdmPersonBO();
+        person.setPersonCode(code);
+        person.setName("张三");
+        person.setMdmPersonPositionsBOList(Collections.singletonList(position));
+        UmcMdmSavePersonTmpReqBO reqBO = new UmcMdmSavePersonTmpReqBO();
+        reqBO.setMdmPersonList(Collections.singletonList(person));
+        try {
+            assertEquals("0000", umcMdmSavePersonTmpService.savePersonTmp(reqBO).getRespCode());
+            assertEquals("0000", umcMdmSavePersonTmpService.savePersonTmp(reqBO).getRespCode());
+            assertEquals(1, count("SELECT COUNT(1) FROM umc_mdm_person WHERE person_code = ? AND name = '张三' AND sync_flag = '0'", code));
+            assertEquals(1, count("SELECT COUNT(1) FROM umc_mdm_person_positions WHERE person_code = ? AND organization_code = 'ORG1'", code));
+        } finally {
+            jdbcTemplate.update("DELETE FROM umc_mdm_person_positions WHERE person_code = ?", code);
+            jdbcTemplate.update("DELETE FROM umc_mdm_person WHERE person_code = ?", code);
+        }
+    }
+}
