@@ -18803,6 +18803,8 @@ ALTER TABLE umc_cust_info ADD COLUMN IF NOT EXISTS initial_password VARCHAR(255)
 ALTER TABLE umc_cust_info ADD COLUMN IF NOT EXISTS password_salt VARCHAR(255);
 ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS tag_id VARCHAR(255);
 ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS sex INT;
+-- the contact's customer (UmcSendMessageForCorrectionServiceImpl finds the supplier contact's user by it)
+ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS cust_id BIGINT;
 ALTER TABLE umc_org_info ADD COLUMN IF NOT EXISTS org_class VARCHAR(255);
 ALTER TABLE umc_org_info ADD COLUMN IF NOT EXISTS manage_level INT;
 ALTER TABLE umc_org_tag_rel ADD COLUMN IF NOT EXISTS eff_time DATETIME;

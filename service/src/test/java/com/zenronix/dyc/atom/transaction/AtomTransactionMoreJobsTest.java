@@ -3,6 +3,7 @@ package com.zenronix.dyc.atom.transaction;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.TestBus;
 import com.zenronix.dyc.atom.transaction.api.UmcMdmSavePersonTmpService;
 import com.zenronix.dyc.atom.transaction.bo.UmcMdmPersonBO;
 import com.zenronix.dyc.atom.transaction.bo.UmcMdmPersonPositionsBO;
@@ -322,6 +323,80 @@ class AtomTransactionMoreJobsTest extends JobsBase {
         } finally {
             jdbcTemplate.update("DELETE FROM umc_mdm_person_positions WHERE person_code = ?", code);
             jdbcTemplate.update("DELETE FROM umc_mdm_person WHERE person_code = ?", code);
+        }
+    }
+
+    @Test
+    void batchInspectionsAreDraftedWithTheRuleWeights() throws Exception {
+        long ruleId = id();
+        long weightId = id();
+        long userId = id();
+        long supplierId = id();
+        jdbcTemplate.update("INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME,"
+                + " PREFIX, SERIAL_NUM, RULE_ORDER) VALUES (?, 'UMC', 'SUP_INSPECTION_ORDER_NO', 'SUP_INSPECTION_ORDER_NO', 'KC', 6, '1-5')", id());
+        jdbcTemplate.update("INSERT INTO supplier_assessment_rating_rules (rating_rules_id, rating_rules_name) VALUES (?, 'rule')", ruleId);
+        jdbcTemplate.update("INSERT INTO assessment_rating_rules_weight (weight_id, rating_rules_id, indicators_id) VALUES (?, ?, 1)", weightId, ruleId);
+        jdbcTemplate.update("INSERT INTO assessment_rating_rules_weight_second (weight_second_id, rating_rules_id, weight_id) VALUES (?, ?, ?)", id(), ruleId, weightId);
+        jdbcTemplate.update("INSERT INTO assessment_rating_rules_weight_second (weight_second_id, rating_rules_id, weight_id) VALUES (?, ?, ?)", id(), ruleId, weightId);
+        jdbcTemplate.update("INSERT INTO umc_cust_info (cust_id, cust_name, reg_mobile, reg_account) VALUES (?, 'op', '13900000000', 'opacc')", userId);
+        jdbcTemplate.update("INSERT INTO umc_user_info (user_id, cust_id) VALUES (?, ?)", userId, userId);
+        try {
+            Map<String, Object> item = map("supplierId", supplierId, "supplierName", "sup", "inspectionRuleId", ruleId, "inspectionRuleName", "rule",
+                    "categoryType", "1");
+            JSONObject json = ok("DycUmcBatchAddSupInspectionFunction/batchAddSupInspection", map("userId", userId, "name", "op", "orgId", 6L,
+                    "orgName", "org", "umcBatchAddSupInspectionReqDataBOS", Collections.singletonList(item)));
+            long inspectionId = json.getJSONArray("inspectionInfoList").getJSONObject(0).getLongValue("inspectionId");
+            assertEquals(supplierId, jdbcTemplate.queryForObject("SELECT supplier_id FROM sup_inspection WHERE inspection_id = ?", Long.class, inspectionId));
+            // The rule's weight lines go along without scorers, so a draft stores no weight relation yet.
+            assertEquals(0, count("SELECT COUNT(1) FROM sup_inspection_weight_relation WHERE inspection_id = ?", inspectionId));
+            assertEquals(1, count("SELECT COUNT(1) FROM sup_inspection_team_member WHERE inspection_id = ?", inspectionId));
+            refused("DycUmcBatchAddSupInspectionFunction/batchAddSupInspection", map("userId", userId));
+        } finally {
+            for (Long inspectionId : jdbcTemplate.queryForList("SELECT inspection_id FROM sup_inspection WHERE supplier_id = ?", Long.class, supplierId)) {
+                for (String table : new String[] {"sup_inspection_weight_relation", "sup_inspection_team_member", "sup_inspection_score", "sup_inspection"}) {
+                    jdbcTemplate.update("DELETE FROM " + table + " WHERE inspection_id = ?", inspectionId);
+                }
+            }
+            jdbcTemplate.update("DELETE FROM assessment_rating_rules_weight_second WHERE rating_rules_id = ?", ruleId);
+            jdbcTemplate.update("DELETE FROM assessment_rating_rules_weight WHERE rating_rules_id = ?", ruleId);
+            jdbcTemplate.update("DELETE FROM supplier_assessment_rating_rules WHERE rating_rules_id = ?", ruleId);
+            jdbcTemplate.update("DELETE FROM umc_user_info WHERE user_id = ?", userId);
+            jdbcTemplate.update("DELETE FROM umc_cust_info WHERE cust_id = ?", userId);
+        }
+    }
+
+    @Test
+    void correctionNoticeGoesToTheSupplierContactsUser() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/gemini/task/pushTaskInfo", "{\"respCode\":\"0000\",\"respDesc\":\"pushed\"}");
+        long correctionId = id();
+        long supplierId = id();
+        long userId = id();
+        long orgId = id();
+        jdbcTemplate.update("INSERT INTO sup_correction (correction_id, correction_no, supplier_id, supplier_name, correction_type) VALUES (?, ?, ?, 'sup', '1')",
+                correctionId, "ZG" + correctionId, supplierId);
+        jdbcTemplate.update("INSERT INTO umc_enterprise_contact (contact_id, org_id, cust_id, email, phone_number, del_flag) VALUES (?, ?, ?, 'c@mail.test', '13700000000', '0')",
+                id(), supplierId, userId);
+        jdbcTemplate.update("INSERT INTO umc_user_info (user_id, cust_id) VALUES (?, ?)", userId, userId);
+        jdbcTemplate.update("INSERT INTO sys_org_info (org_id, tenant_id, org_name, org_tree_path, deep, company_id, del_flag) VALUES (?, 1, 'o', ?, 1, ?, '0')",
+                orgId, orgId + "-", orgId);
+        jdbcTemplate.update("INSERT INTO sys_cust_info (cust_id, login_name, cust_name, cell_phone, cust_email, del_flag) VALUES (?, ?, 'contact', '13700000000', 'c@mail.test', '0')",
+                userId, "L" + userId);
+        jdbcTemplate.update("INSERT INTO sys_user_info (user_id, org_id, cust_id, org_tree_path, is_main, del_flag) VALUES (?, ?, ?, ?, '1', '0')",
+                userId, orgId, userId, orgId + "-");
+        try {
+            ok("UmcSendMessageForCorrectionService/sendMessageForCorrection", map("correctionId", correctionId, "code", "correction_finish_notice"));
+            JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get("/gemini/task/pushTaskInfo"));
+            assertEquals("correction_finish_notice", sent.getString("taskCode"));
+            assertTrue(sent.getString("data").contains("ZG" + correctionId), sent.toString());
+            assertEquals(String.valueOf(userId), sent.getJSONArray("receivers").getJSONObject(0).getString("receiverId"));
+        } finally {
+            jdbcTemplate.update("DELETE FROM sys_user_info WHERE user_id = ?", userId);
+            jdbcTemplate.update("DELETE FROM sys_cust_info WHERE cust_id = ?", userId);
+            jdbcTemplate.update("DELETE FROM sys_org_info WHERE org_id = ?", orgId);
+            jdbcTemplate.update("DELETE FROM umc_user_info WHERE user_id = ?", userId);
+            jdbcTemplate.update("DELETE FROM umc_enterprise_contact WHERE org_id = ?", supplierId);
+            jdbcTemplate.update("DELETE FROM sup_correction WHERE correction_id = ?", correctionId);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import org.apache.ibatis.annotations.Param;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.umc.repository.po.SupCorrectionConfirmRecordPO;
 
@@ -24,4 +25,6 @@ public interface SupCorrectionConfirmRecordMapper {
      * 确认记录分页查询
      */
     List<SupCorrectionConfirmRecordPO> getListPageToRecordPage(SupCorrectionConfirmRecordPO record, Page<SupCorrectionConfirmRecordPO> page);
+
+    List<SupCorrectionConfirmRecordPO> getList(SupCorrectionConfirmRecordPO record);
 }

@@ -29,4 +29,10 @@ public interface SupplierAssessmentRatingRulesMapper {
     List<SupplierAssessmentRatingRulesPO> selectEvaluateRatingList(SupplierAssessmentRatingRulesPO po, Page<SupplierAssessmentRatingRulesPO> page);
 
     List<SupplierAssessmentRatingRulesPO> selectRatingListToInspection(SupplierAssessmentRatingRulesPO po, Page<SupplierAssessmentRatingRulesPO> page);
+
+    /**
+     * The rule's weight lines: one row per first-level weight and second-level weight of the rule
+     * (ratingRulesId, weightId, weightSecondId).
+     */
+    List<SupplierAssessmentRatingRulesPO> selectListByRatingRuleId(SupplierAssessmentRatingRulesPO record);
 }

@@ -144,4 +144,9 @@ public interface UmcUserInfoMapper {
      * 按用户自身记录的领导外部ID查询领导（qryType 1 取扩展字段7，2 取扩展字段8）
      */
     UmcUserInfoPo qryLeaderUserInfo(@Param("userId") Long userId, @Param("qryType") Integer qryType);
+
+    /**
+     * The (first) user of a customer, or null.
+     */
+    UmcUserInfoPo getUserInfoByCustId(@Param("custId") Long custId);
 }

@@ -564,4 +564,12 @@ public class SupplierAssessmentRatingRulesPO implements Serializable {
     public void setTemplateStatus(final Integer templateStatus) {
         this.templateStatus = templateStatus;
     }
+
+    @lombok.Getter
+    @lombok.Setter
+    private Long weightId;
+
+    @lombok.Getter
+    @lombok.Setter
+    private Long weightSecondId;
 }

@@ -47,4 +47,6 @@ public class UmcEnterpriseContactPo implements Serializable {
     private Long updateOperId;
 
     private String updateOperName;
+
+    private Long custId;
 }
