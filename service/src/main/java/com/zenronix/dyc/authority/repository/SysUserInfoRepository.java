@@ -138,6 +138,8 @@ public interface SysUserInfoRepository {
      */
     void updateCustInfoClearInitialPassword(SysCustInfoSubDo sysCustInfoQryBo);
 
+    void updateCustInfoByCustId(SysCustInfoSubDo custSubDo);
+
     /**
      * Users holding a role, in the customer sub list response.
      */

@@ -51,6 +51,11 @@ public class UmcRu {
         return rsp;
     }
 
+    /** 成功应答：respCode 0000，respDesc 为给出的说明 */
+    public static <T> T success(String desc, Class<T> type) {
+        return failed("0000", desc, type);
+    }
+
     /** 失败应答：指定 respCode 与 respDesc */
     public static <T> T failed(String code, String desc, Class<T> type) {
         T rsp = BeanUtils.instantiateClass(type);

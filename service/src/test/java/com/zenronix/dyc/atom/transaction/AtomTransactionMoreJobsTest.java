@@ -399,4 +399,39 @@ class AtomTransactionMoreJobsTest extends JobsBase {
             jdbcTemplate.update("DELETE FROM sup_correction WHERE correction_id = ?", correctionId);
         }
     }
+
+    @Test
+    void registerModifyChangesTheNamesAndReplacesIndustriesAndCategories() throws Exception {
+        long orgId = id();
+        long custId = id();
+        jdbcTemplate.update("INSERT INTO umc_enterprise_info (org_id) VALUES (?)", orgId);
+        jdbcTemplate.update("INSERT INTO umc_org_info (org_id, org_name) VALUES (?, 'old')", orgId);
+        jdbcTemplate.update("INSERT INTO sys_org_info (org_id, tenant_id, org_name, org_tree_path, deep, company_id, del_flag) VALUES (?, 1, 'old', ?, 1, ?, '0')",
+                orgId, orgId + "-", orgId);
+        jdbcTemplate.update("INSERT INTO umc_cust_info (cust_id, cust_name) VALUES (?, 'old')", custId);
+        jdbcTemplate.update("INSERT INTO sys_cust_info (cust_id, login_name, cust_name, del_flag) VALUES (?, ?, 'old', '0')", custId, "L" + custId);
+        jdbcTemplate.update("INSERT INTO umc_supplier_industry (supplier_industry_id, org_id, industry_code, industry_name) VALUES (?, ?, 'OLD', 'old')", id(), orgId);
+        long otherOrg = id();
+        jdbcTemplate.update("INSERT INTO umc_supplier_industry (supplier_industry_id, org_id, industry_code, industry_name) VALUES (?, ?, 'KEEP', 'keep')", id(), otherOrg);
+        try {
+            ok("UmcSupplierRegisterModifyService/dealModifyRegister", map("orgIdIn", orgId, "custIdIn", custId, "orgNameWeb", "新名称",
+                    "memName2", "新联系人", "regMobileWeb", "13600000000", "regEmailWeb", "n@mail.test", "supplierType", "1",
+                    "industryBoList", Collections.singletonList(map("industryCode", "I1", "industryName", "行业")),
+                    "categoryBoList", Collections.singletonList(map("categoryId", 3L, "categoryCode", "C1", "categoryName", "品类"))));
+            assertEquals("新名称", jdbcTemplate.queryForObject("SELECT org_name FROM sys_org_info WHERE org_id = ?", String.class, orgId));
+            assertEquals("新联系人", jdbcTemplate.queryForObject("SELECT cust_name FROM sys_cust_info WHERE cust_id = ?", String.class, custId));
+            assertEquals("13600000000", jdbcTemplate.queryForObject("SELECT cell_phone FROM sys_cust_info WHERE cust_id = ?", String.class, custId));
+            assertEquals("I1", jdbcTemplate.queryForObject("SELECT industry_code FROM umc_supplier_industry WHERE org_id = ?", String.class, orgId));
+            assertEquals("C1", jdbcTemplate.queryForObject("SELECT category_code FROM umc_supplier_category WHERE org_id = ?", String.class, orgId));
+            assertEquals(1, count("SELECT COUNT(1) FROM umc_supplier_industry WHERE org_id = ?", otherOrg));
+        } finally {
+            jdbcTemplate.update("DELETE FROM umc_supplier_industry WHERE org_id IN (?, ?)", orgId, otherOrg);
+            jdbcTemplate.update("DELETE FROM umc_supplier_category WHERE org_id = ?", orgId);
+            jdbcTemplate.update("DELETE FROM sys_cust_info WHERE cust_id = ?", custId);
+            jdbcTemplate.update("DELETE FROM umc_cust_info WHERE cust_id = ?", custId);
+            jdbcTemplate.update("DELETE FROM sys_org_info WHERE org_id = ?", orgId);
+            jdbcTemplate.update("DELETE FROM umc_org_info WHERE org_id = ?", orgId);
+            jdbcTemplate.update("DELETE FROM umc_enterprise_info WHERE org_id = ?", orgId);
+        }
+    }
 }

@@ -231,6 +231,11 @@ public interface ISysUserInfoModel {
     void updateCustInfoClearInitialPassword(SysCustInfoSubDo custSubDo);
 
     /**
+     * 按客户id修改客户信息（名称、手机、邮箱等非空字段）
+     */
+    void updateCustInfoByCustId(SysCustInfoSubDo custSubDo);
+
+    /**
      * Looks up the customers that hold a role, driven by the same customer query type as
      * getCustInfo.
      */

@@ -659,6 +659,17 @@ public class SysUserInfoRepositoryImpl implements SysUserInfoRepository {
     }
 
     @Override
+    public void updateCustInfoByCustId(SysCustInfoSubDo custSubDo) {
+        // Only the customer of the given id is changed; without an id nothing is.
+        if (custSubDo.getCustId() != null) {
+            SysCustInfoPo setPo = AuthRu.js(custSubDo, SysCustInfoPo.class);
+            SysCustInfoPo wherePo = new SysCustInfoPo();
+            wherePo.setCustId(custSubDo.getCustId());
+            sysCustInfoMapper.updateBy(setPo, wherePo);
+        }
+    }
+
+    @Override
     public SysCustInfoSubListRspBo queryRoleUser(SysCustInfoQryBo sysCustInfoQryBo) {
         SysCustInfoPo sysCustInfoPo = new SysCustInfoPo();
         sysCustInfoPo.setCompanyId(sysCustInfoQryBo.getCompanyId());

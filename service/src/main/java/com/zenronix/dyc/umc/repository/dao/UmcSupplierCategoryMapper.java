@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import org.apache.ibatis.annotations.Param;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.umc.repository.po.UmcSupplierCategoryPO;
 import java.util.List;
@@ -19,4 +20,8 @@ public interface UmcSupplierCategoryMapper {
      * 供应商品类分页查询
      */
     List<UmcSupplierCategoryPO> getListPage(UmcSupplierCategoryPO record, Page page);
+
+    int deleteBy(UmcSupplierCategoryPO record);
+
+    int insertBatch(List<UmcSupplierCategoryPO> list);
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import org.apache.ibatis.annotations.Param;
 import com.zenronix.dyc.umc.repository.po.UmcSupplierIndustryPO;
 
 import java.util.List;
@@ -15,4 +16,8 @@ import org.springframework.stereotype.Repository;
 public interface UmcSupplierIndustryMapper {
 
     List<UmcSupplierIndustryPO> getList(UmcSupplierIndustryPO pO);
+
+    int deleteBy(UmcSupplierIndustryPO record);
+
+    int insertBatch(List<UmcSupplierIndustryPO> list);
 }

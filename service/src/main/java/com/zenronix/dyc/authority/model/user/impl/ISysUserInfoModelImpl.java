@@ -276,6 +276,11 @@ public class ISysUserInfoModelImpl implements ISysUserInfoModel {
     }
 
     @Override
+    public void updateCustInfoByCustId(SysCustInfoSubDo custSubDo) {
+        sysUserInfoRepository.updateCustInfoByCustId(custSubDo);
+    }
+
+    @Override
     public SysCustInfoSubListRspBo queryRoleUser(SysCustInfoQryBo sysCustInfoQryBo) {
         return sysUserInfoRepository.queryRoleUser(sysCustInfoQryBo);
     }

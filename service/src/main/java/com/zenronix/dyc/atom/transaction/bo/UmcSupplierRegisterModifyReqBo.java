@@ -50,4 +50,7 @@ public class UmcSupplierRegisterModifyReqBo extends BaseUmcReqBo {
     @DocField("品牌信息")
     private String brand;
 
+    private Long orgIdIn;
+
+    private Long custIdIn;
 }
