@@ -25073,3 +25073,60 @@ CREATE TABLE IF NOT EXISTS umc_mdm_person_positions (
     sync_flag VARCHAR(255),
     update_time DATETIME
 );
+
+-- the industries and categories of a supplier access application (UmcSupplierAccessApplySaveServiceImpl)
+CREATE TABLE IF NOT EXISTS umc_supplier_industry_apply (
+    supplier_industry_id BIGINT NOT NULL PRIMARY KEY,
+    org_id BIGINT,
+    apply_id BIGINT,
+    industry_id BIGINT,
+    industry_code VARCHAR(255),
+    industry_name VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_oper_id VARCHAR(255),
+    update_oper_id VARCHAR(255),
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_category_apply (
+    supplier_category_id BIGINT NOT NULL PRIMARY KEY,
+    org_id BIGINT,
+    apply_id BIGINT,
+    category_id BIGINT,
+    category_code VARCHAR(255),
+    category_name VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_oper_id VARCHAR(255),
+    update_oper_id VARCHAR(255),
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255)
+);
+
+-- the attachments of a supplier access application (UmcSupplierAccessApplySaveServiceImpl)
+CREATE TABLE IF NOT EXISTS umc_accessory_apply (
+    apply_id BIGINT,
+    id BIGINT NOT NULL PRIMARY KEY,
+    obj_id BIGINT,
+    obj_type VARCHAR(255),
+    tenant_id BIGINT,
+    attachment_type VARCHAR(255),
+    accessory_id VARCHAR(255),
+    accessory_name VARCHAR(255),
+    accessory_url VARCHAR(255),
+    attachment_store VARCHAR(255),
+    create_time DATETIME,
+    create_oper_id VARCHAR(255),
+    update_time DATETIME,
+    update_oper_id VARCHAR(255),
+    remark VARCHAR(255),
+    del_flag INT
+);

@@ -434,4 +434,39 @@ class AtomTransactionMoreJobsTest extends JobsBase {
             jdbcTemplate.update("DELETE FROM umc_enterprise_info WHERE org_id = ?", orgId);
         }
     }
+
+    @Test
+    void accessApplyIsStashedWithItsIndustriesCategoriesScopeAndPhotos() throws Exception {
+        long orgId = id();
+        Map<String, Object> enterprise = map("orgId", orgId, "enterpriseName", "申请企业" + orgId, "businessScope", "经营范围",
+                "plantPhotos", Collections.singletonList(map("name", "p.jpg", "url", "http://files/p.jpg", "path", "files/p.jpg")));
+        Map<String, Object> body = map("umcEnterpriseInfoBO", enterprise, "saveType", "1", "tenantIdIn", 10000L, "userId", 5L,
+                "umcEnterpriseBankInfoBO", map("bankName", "银行", "bankAccount", "6222"),
+                "industryList", Collections.singletonList(map("industryCode", "I1", "industryName", "行业")),
+                "categoryList", Collections.singletonList(map("categoryId", 3L, "categoryCode", "C1", "categoryName", "品类")));
+        jdbcTemplate.update("INSERT INTO umc_enterprise_info (org_id, tenant_id) VALUES (?, 10000)", orgId);
+        jdbcTemplate.update("INSERT INTO umc_org_info (org_id, org_name, tenant_id) VALUES (?, ?, 10000)", orgId, "申请企业" + orgId);
+        try {
+            ok("UmcSupplierAccessApplySaveService/saveAccessApply", body);
+            Long applyId = jdbcTemplate.queryForObject("SELECT apply_id FROM umc_supplier_industry_apply WHERE org_id = ?", Long.class, orgId);
+            assertEquals(1, count("SELECT COUNT(1) FROM umc_supplier_category_apply WHERE org_id = ? AND apply_id = ? AND category_code = 'C1'", orgId, applyId));
+            assertEquals("经营范围", jdbcTemplate.queryForObject("SELECT business_scope FROM umc_enterprise_business_scope_apply WHERE org_id = ?", String.class, orgId));
+            assertEquals(1, count("SELECT COUNT(1) FROM umc_accessory_apply WHERE obj_id = ? AND apply_id = ? AND attachment_type = 'PLANT_PHOTO'", orgId, applyId));
+
+            enterprise.put("applyId", applyId);
+            enterprise.put("businessScope", "新范围");
+            ok("UmcSupplierAccessApplySaveService/saveAccessApply", body);
+            assertEquals(1, count("SELECT COUNT(1) FROM umc_supplier_industry_apply WHERE org_id = ?", orgId));
+            assertEquals(1, count("SELECT COUNT(1) FROM umc_accessory_apply WHERE obj_id = ?", orgId));
+            assertEquals("新范围", jdbcTemplate.queryForObject("SELECT business_scope FROM umc_enterprise_business_scope_apply WHERE org_id = ?", String.class, orgId));
+        } finally {
+            jdbcTemplate.update("DELETE FROM umc_supplier_industry_apply WHERE org_id = ?", orgId);
+            jdbcTemplate.update("DELETE FROM umc_supplier_category_apply WHERE org_id = ?", orgId);
+            jdbcTemplate.update("DELETE FROM umc_enterprise_business_scope_apply WHERE org_id = ?", orgId);
+            jdbcTemplate.update("DELETE FROM umc_accessory_apply WHERE obj_id = ?", orgId);
+            jdbcTemplate.update("DELETE FROM umc_enterprise_info_apply WHERE org_id = ?", orgId);
+            jdbcTemplate.update("DELETE FROM umc_org_info WHERE org_id = ?", orgId);
+            jdbcTemplate.update("DELETE FROM umc_enterprise_info WHERE org_id = ?", orgId);
+        }
+    }
 }

@@ -53,4 +53,6 @@ public class UmcSupplierAccessApplySaveReqBo extends BaseUmcReqBo {
      */
     @DocField(value = "提交标识 1-提交")
     private String submitFlag;
+
+    private Long tenantIdIn;
 }

@@ -41,7 +41,7 @@ import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcEnterpriseContactApply
 import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcEnterpriseInfoApplyAddReqBo;
 import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcEnterpriseInfoApplyUpdateReqBo;
 import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcOrgInfoApplyBo;
-import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import com.zenronix.dyc.umc.service.supplieraccess.bo.UmcEnterpriseBankInfoAccessBO;
 import com.zenronix.dyc.umc.service.supplieraccess.bo.UmcEnterpriseInfoAccessBO;
 import com.zenronix.dyc.umc.utils.IdUtil;
