@@ -18804,6 +18804,8 @@ ALTER TABLE umc_cust_info ADD COLUMN IF NOT EXISTS initial_password VARCHAR(255)
 ALTER TABLE umc_cust_info ADD COLUMN IF NOT EXISTS password_salt VARCHAR(255);
 ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS tag_id VARCHAR(255);
 ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS sex INT;
+-- the contact's customer (UmcSendMessageForCorrectionServiceImpl finds the supplier contact's user by it)
+ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS cust_id BIGINT;
 ALTER TABLE umc_org_info ADD COLUMN IF NOT EXISTS org_class VARCHAR(255);
 ALTER TABLE umc_org_info ADD COLUMN IF NOT EXISTS manage_level INT;
 ALTER TABLE umc_org_tag_rel ADD COLUMN IF NOT EXISTS eff_time DATETIME;
@@ -25063,3 +25065,144 @@ ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS remark VARCHAR(255);
 ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS create_login_id BIGINT;
 ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
 ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);
+-- MDM staging of persons and their positions (UmcMdmSavePersonTmpServiceImpl)
+CREATE TABLE IF NOT EXISTS umc_mdm_person (
+    person_code VARCHAR(255) NOT NULL PRIMARY KEY,
+    person_type VARCHAR(255),
+    name VARCHAR(255),
+    en_name VARCHAR(255),
+    chinese_phonetic_alphabet_of_name VARCHAR(255),
+    e_mail VARCHAR(255),
+    business_phone VARCHAR(255),
+    tel1 VARCHAR(255),
+    tel2 VARCHAR(255),
+    oth_phone VARCHAR(255),
+    data_status VARCHAR(255),
+    source_sys VARCHAR(255),
+    cert_nation VARCHAR(255),
+    main_cert_type VARCHAR(255),
+    main_cert_num VARCHAR(255),
+    gender VARCHAR(255),
+    nationality VARCHAR(255),
+    nation_place VARCHAR(255),
+    nation VARCHAR(255),
+    pol_status VARCHAR(255),
+    mari_status VARCHAR(255),
+    expiration_date VARCHAR(255),
+    if_senior_manager VARCHAR(255),
+    identity_of_senior_manager VARCHAR(255),
+    start_date VARCHAR(255),
+    join_date VARCHAR(255),
+    join_sec_grp_date VARCHAR(255),
+    join_cmp_date VARCHAR(255),
+    trial_end_date VARCHAR(255),
+    line_mgr VARCHAR(255),
+    highest_education VARCHAR(255),
+    if_open_mail VARCHAR(255),
+    sync_flag VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_mdm_person_positions (
+    person_code VARCHAR(255),
+    organization_code VARCHAR(255),
+    source_system_personnel_status VARCHAR(255),
+    effective_date VARCHAR(255),
+    person_classify VARCHAR(255),
+    organization_view VARCHAR(255),
+    if_main_post VARCHAR(255),
+    post_seq VARCHAR(255),
+    position_id VARCHAR(255),
+    post_id VARCHAR(255),
+    sorting_number_within_departments VARCHAR(255),
+    account_code VARCHAR(255),
+    position_name VARCHAR(255),
+    post_name VARCHAR(255),
+    org_id_path VARCHAR(255),
+    position_in_the_company VARCHAR(255),
+    position_in_the_company_name VARCHAR(255),
+    cls_in_group_id VARCHAR(255),
+    cls_in_group_name VARCHAR(255),
+    pay_eas_id VARCHAR(255),
+    pay_eas_descr VARCHAR(255),
+    cost_eas_id VARCHAR(255),
+    cost_eas_descr VARCHAR(255),
+    standard_position_name VARCHAR(255),
+    standard_position_id VARCHAR(255),
+    standard_position_desc VARCHAR(255),
+    supple_duty1_id VARCHAR(255),
+    supple_duty1_desc VARCHAR(255),
+    supple_duty2_id VARCHAR(255),
+    supple_duty2_desc VARCHAR(255),
+    seq1_desc VARCHAR(255),
+    seq1_id VARCHAR(255),
+    seq2_desc VARCHAR(255),
+    seq2_id VARCHAR(255),
+    seq3_desc VARCHAR(255),
+    seq3_id VARCHAR(255),
+    on_guard_status VARCHAR(255),
+    on_register_status VARCHAR(255),
+    fees_bear_org_id VARCHAR(255),
+    fees_bear_org_name VARCHAR(255),
+    fees_bear_dep_id VARCHAR(255),
+    fees_bear_dep_name VARCHAR(255),
+    sync_flag VARCHAR(255),
+    update_time DATETIME
+);
+
+-- the industries and categories of a supplier access application (UmcSupplierAccessApplySaveServiceImpl)
+CREATE TABLE IF NOT EXISTS umc_supplier_industry_apply (
+    supplier_industry_id BIGINT NOT NULL PRIMARY KEY,
+    org_id BIGINT,
+    apply_id BIGINT,
+    industry_id BIGINT,
+    industry_code VARCHAR(255),
+    industry_name VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_oper_id VARCHAR(255),
+    update_oper_id VARCHAR(255),
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_supplier_category_apply (
+    supplier_category_id BIGINT NOT NULL PRIMARY KEY,
+    org_id BIGINT,
+    apply_id BIGINT,
+    category_id BIGINT,
+    category_code VARCHAR(255),
+    category_name VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_oper_id VARCHAR(255),
+    update_oper_id VARCHAR(255),
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255)
+);
+
+-- the attachments of a supplier access application (UmcSupplierAccessApplySaveServiceImpl)
+CREATE TABLE IF NOT EXISTS umc_accessory_apply (
+    apply_id BIGINT,
+    id BIGINT NOT NULL PRIMARY KEY,
+    obj_id BIGINT,
+    obj_type VARCHAR(255),
+    tenant_id BIGINT,
+    attachment_type VARCHAR(255),
+    accessory_id VARCHAR(255),
+    accessory_name VARCHAR(255),
+    accessory_url VARCHAR(255),
+    attachment_store VARCHAR(255),
+    create_time DATETIME,
+    create_oper_id VARCHAR(255),
+    update_time DATETIME,
+    update_oper_id VARCHAR(255),
+    remark VARCHAR(255),
+    del_flag INT
+);
