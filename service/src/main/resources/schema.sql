@@ -4567,7 +4567,11 @@ CREATE TABLE IF NOT EXISTS umc_cust_info_sync_temp (
     deal_result TEXT,
     ext_field TEXT,
     role_json TEXT,
-    deal_time DATETIME
+    deal_time DATETIME,
+    reg_account VARCHAR(255),
+    uuid VARCHAR(255),
+    message_header TEXT,
+    batch_id VARCHAR(255)
 );
 
 CREATE TABLE IF NOT EXISTS umc_enterprise_account (
@@ -4673,7 +4677,11 @@ CREATE TABLE IF NOT EXISTS umc_enterprise_contact (
     create_oper_name VARCHAR(255),
     create_time DATETIME,
     update_oper_id BIGINT,
-    update_oper_name VARCHAR(255)
+    update_oper_name VARCHAR(255),
+    sex VARCHAR(255),
+    card_num VARCHAR(255),
+    card_pic_people TEXT,
+    card_pic_national TEXT
 );
 
 CREATE TABLE IF NOT EXISTS umc_enterprise_ext_map (
@@ -4738,7 +4746,22 @@ CREATE TABLE IF NOT EXISTS umc_enterprise_info (
     ext_field7 VARCHAR(255),
     ext_field8 VARCHAR(255),
     ext_field9 VARCHAR(255),
-    ext_field10 VARCHAR(255)
+    ext_field10 VARCHAR(255),
+    company_role VARCHAR(255),
+    upper_company VARCHAR(255),
+    membership_group VARCHAR(255),
+    personnel_size VARCHAR(255),
+    lease_contract VARCHAR(255),
+    land_properties VARCHAR(255),
+    plant_land_properties VARCHAR(255),
+    plant_lease_contract VARCHAR(255),
+    contact_direct_leader VARCHAR(255),
+    org_en_name VARCHAR(255),
+    capa_picture TEXT,
+    eff_date VARCHAR(255),
+    legal_certificate_type VARCHAR(255),
+    legal_certificate_front TEXT,
+    legal_certificate_back TEXT
 );
 
 CREATE TABLE IF NOT EXISTS umc_enterprise_invoice (
@@ -4931,7 +4954,10 @@ CREATE TABLE IF NOT EXISTS umc_org_info_sync_tmp (
     deal_result TEXT,
     deal_time DATETIME,
     batch_id VARCHAR(255),
-    ext_field TEXT
+    ext_field TEXT,
+    org_code VARCHAR(255),
+    uuid VARCHAR(255),
+    message_header TEXT
 );
 
 CREATE TABLE IF NOT EXISTS umc_org_tag_rel (
@@ -25063,3 +25089,30 @@ ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS remark VARCHAR(255);
 ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS create_login_id BIGINT;
 ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
 ALTER TABLE ssc_accessory ADD COLUMN IF NOT EXISTS create_username VARCHAR(255);
+
+ALTER TABLE umc_cust_info_sync_temp ADD COLUMN IF NOT EXISTS reg_account VARCHAR(255);
+ALTER TABLE umc_cust_info_sync_temp ADD COLUMN IF NOT EXISTS uuid VARCHAR(255);
+ALTER TABLE umc_cust_info_sync_temp ADD COLUMN IF NOT EXISTS message_header TEXT;
+ALTER TABLE umc_cust_info_sync_temp ADD COLUMN IF NOT EXISTS batch_id VARCHAR(255);
+ALTER TABLE umc_org_info_sync_tmp ADD COLUMN IF NOT EXISTS org_code VARCHAR(255);
+ALTER TABLE umc_org_info_sync_tmp ADD COLUMN IF NOT EXISTS uuid VARCHAR(255);
+ALTER TABLE umc_org_info_sync_tmp ADD COLUMN IF NOT EXISTS message_header TEXT;
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS company_role VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS upper_company VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS membership_group VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS personnel_size VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS lease_contract VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS land_properties VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS plant_land_properties VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS plant_lease_contract VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS contact_direct_leader VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS org_en_name VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS capa_picture TEXT;
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS eff_date VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS legal_certificate_type VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS legal_certificate_front TEXT;
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS legal_certificate_back TEXT;
+ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS sex VARCHAR(255);
+ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS card_num VARCHAR(255);
+ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS card_pic_people TEXT;
+ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS card_pic_national TEXT;

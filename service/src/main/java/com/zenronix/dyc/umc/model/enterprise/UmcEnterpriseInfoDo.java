@@ -230,4 +230,37 @@ public class UmcEnterpriseInfoDo implements Serializable {
 
     /** 营业执照是否长期 */
     private String businessLicenseDateLong;
+
+    /** 企业角色 */
+    private String companyRole;
+
+    /** 上级公司名称 */
+    private String upperCompany;
+
+    /** 所属的集团 */
+    private String membershipGroup;
+
+    /** 人员规模 */
+    private String personnelSize;
+
+    /** 办公场所租赁合同 */
+    private String leaseContract;
+
+    /** 办公场所土地性质 */
+    private String landProperties;
+
+    /** 厂房土地性质 */
+    private String plantLandProperties;
+
+    /** 厂房租赁合同 */
+    private String plantLeaseContract;
+
+    /** 联系人直属领导 */
+    private String contactDirectLeader;
+
+    /** 联系人直属领导手机 */
+    private String contactDirectLeaderMobile;
+
+    /** 联系人直属领导邮箱 */
+    private String contactDirectLeaderEmail;
 }

@@ -626,9 +626,10 @@ public class UmcUserInfoRepositoryImpl implements UmcUserInfoRepository {
 
     @Override
     public void deleteOrgInfoSyncTempState(UmcUserInfoDo userInfoDo) {
-        if (!CollectionUtils.isEmpty(userInfoDo.getUmcCustInfoSyncTemp().getIds())) {
+        if (!CollectionUtils.isEmpty(userInfoDo.getUmcCustInfoSyncTemp().getIds()) || ObjectUtil.isNotEmpty(userInfoDo.getUmcCustInfoSyncTemp().getBatchId())) {
             UmcCustInfoSyncTempPO set = new UmcCustInfoSyncTempPO();
             set.setIds(userInfoDo.getUmcCustInfoSyncTemp().getIds());
+            set.setBatchId(userInfoDo.getUmcCustInfoSyncTemp().getBatchId());
             umcCustInfoSyncTempMapper.deleteBy(set);
         }
     }

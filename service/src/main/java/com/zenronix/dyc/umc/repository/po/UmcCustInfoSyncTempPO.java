@@ -29,6 +29,18 @@ public class UmcCustInfoSyncTempPO implements Serializable {
     /** 机构编码 */
     private String orgCode;
 
+    /** 注册账号 */
+    private String regAccount;
+
+    /** 报文行标识 */
+    private String uuid;
+
+    /** 来报报文头（JSON） */
+    private String messageHeader;
+
+    /** 批次号 */
+    private String batchId;
+
     private List<Long> ids;
 
     /** 处理结果集合 */

@@ -47,4 +47,16 @@ public class UmcEnterpriseContactPo implements Serializable {
     private Long updateOperId;
 
     private String updateOperName;
+
+    /** 联系人性别 */
+    private String sex;
+
+    /** 联系人证件号码 */
+    private String cardNum;
+
+    /** 联系人身份证正面照片（附件 JSON） */
+    private String cardPicPeople;
+
+    /** 联系人身份证反面照片（附件 JSON） */
+    private String cardPicNational;
 }

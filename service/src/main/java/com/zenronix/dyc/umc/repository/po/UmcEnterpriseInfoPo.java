@@ -142,4 +142,49 @@ public class UmcEnterpriseInfoPo implements Serializable {
 
     /** 机构名称（umc_org_info） */
     private String orgName;
+
+    /** 企业角色 */
+    private String companyRole;
+
+    /** 上级公司名称 */
+    private String upperCompany;
+
+    /** 所属的集团 */
+    private String membershipGroup;
+
+    /** 人员规模 */
+    private String personnelSize;
+
+    /** 办公场所租赁合同 */
+    private String leaseContract;
+
+    /** 办公场所土地性质 */
+    private String landProperties;
+
+    /** 厂房土地性质 */
+    private String plantLandProperties;
+
+    /** 厂房租赁合同 */
+    private String plantLeaseContract;
+
+    /** 联系人直属领导 */
+    private String contactDirectLeader;
+
+    /** 企业英文名称 */
+    private String orgEnName;
+
+    /** 企业授权委托书扫描件（附件 JSON） */
+    private String capaPicture;
+
+    /** 营业期限始 */
+    private String effDate;
+
+    /** 法人证件类型 */
+    private String legalCertificateType;
+
+    /** 法人身份证正面照片（附件 JSON） */
+    private String legalCertificateFront;
+
+    /** 法人身份证反面照片（附件 JSON） */
+    private String legalCertificateBack;
 }

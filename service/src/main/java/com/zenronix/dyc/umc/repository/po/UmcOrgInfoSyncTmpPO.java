@@ -29,4 +29,13 @@ public class UmcOrgInfoSyncTmpPO implements Serializable {
     private String batchId;
 
     private String extField;
+
+    /** 机构编码 */
+    private String orgCode;
+
+    /** 报文行标识 */
+    private String uuid;
+
+    /** 来报报文头（JSON） */
+    private String messageHeader;
 }

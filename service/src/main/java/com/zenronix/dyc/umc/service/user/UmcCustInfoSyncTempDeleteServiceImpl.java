@@ -32,6 +32,7 @@ public class UmcCustInfoSyncTempDeleteServiceImpl implements UmcCustInfoSyncTemp
         // The request's tempIds become the temp object's ids, which the model call uses as its
         // delete key.
         umcCustInfoSyncTemp.setIds(custInfoSyncTempDeleteServiceReqBo.getTempIds());
+        umcCustInfoSyncTemp.setBatchId(custInfoSyncTempDeleteServiceReqBo.getBatchId());
         umcUserInfoDo.setUmcCustInfoSyncTemp(umcCustInfoSyncTemp);
         iUmcUserInfoModel.deleteOrgInfoSyncTempState(umcUserInfoDo);
         return new UmcCustInfoSyncTempDeleteServiceRspBo();

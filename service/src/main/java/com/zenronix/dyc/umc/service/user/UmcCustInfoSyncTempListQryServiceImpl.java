@@ -33,6 +33,7 @@ public class UmcCustInfoSyncTempListQryServiceImpl implements UmcCustInfoSyncTem
         umcCustInfoSyncListQryReqBo.setOrderBy(umcCustInfoSyncTempListQryServiceReqBo.getOrderBy());
         umcCustInfoSyncListQryReqBo.setSHARDING_PARAMETER(umcCustInfoSyncTempListQryServiceReqBo.getSHARDING_PARAMETER());
         umcCustInfoSyncListQryReqBo.setSHARDING_SHARDNUM(umcCustInfoSyncTempListQryServiceReqBo.getSHARDING_SHARDNUM());
+        umcCustInfoSyncListQryReqBo.setBatchId(umcCustInfoSyncTempListQryServiceReqBo.getBatchId());
         UmcCustInfoSyncListQryRspBo umcCustInfoSyncListQryRspBo = iUmcUserInfoModel.qryCustInfoTempList(umcCustInfoSyncListQryReqBo);
         return UmcRu.js(umcCustInfoSyncListQryRspBo, UmcCustInfoSyncTempListQryServiceRspBo.class);
     }

@@ -52,4 +52,7 @@ public class UmcEnterpriseContact implements Serializable {
     private Long updateOperId;
 
     private String updateOperName;
+
+    /** 联系人性别 */
+    private String sex;
 }

@@ -120,6 +120,12 @@ public class UmcOrgInfoSyncTmp implements Serializable {
 
     private String batchId;
 
+    /** 报文行标识 */
+    private String uuid;
+
+    /** 来报报文头（JSON） */
+    private String messageHeader;
+
     private List<UmcSyncExtBo> umcSyncExtBoList;
 
     private Integer deep;

@@ -24,4 +24,6 @@ public class UmcCustInfoSyncListQryReqBo implements Serializable {
     private Integer SHARDING_PARAMETER;
 
     private Integer SHARDING_SHARDNUM;
+
+    private String batchId;
 }

@@ -28,6 +28,15 @@ public class UmcCustInfoSyncTemp implements Serializable {
 
     private String extCustId;
 
+    /** 报文行标识 */
+    private String uuid;
+
+    /** 来报报文头（JSON） */
+    private String messageHeader;
+
+    /** 批次号 */
+    private String batchId;
+
     private Long id;
 
     /**

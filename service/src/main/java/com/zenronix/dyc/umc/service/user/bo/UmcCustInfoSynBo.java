@@ -158,4 +158,13 @@ public class UmcCustInfoSynBo implements Serializable {
      *MDM主数据ID
      */
     private String extCustId;
+
+    /** 报文行标识 */
+    private String uuid;
+
+    /** 来报报文头（JSON） */
+    private String messageHeader;
+
+    /** 批次号 */
+    private String batchId;
 }

@@ -59,6 +59,11 @@ public class UmcCustInfoSyncTempListQryServiceReqBo implements Serializable {
     private Integer SHARDING_SHARDNUM;
 
     /**
+     * 批次号
+     */
+    private String batchId;
+
+    /**
      * The no-arg constructor leaves pageNo at 1, pageSize at 10 and every other field null.
      */
     public UmcCustInfoSyncTempListQryServiceReqBo() {
@@ -138,6 +143,14 @@ public class UmcCustInfoSyncTempListQryServiceReqBo implements Serializable {
 
     public void setSHARDING_SHARDNUM(Integer SHARDING_SHARDNUM) {
         this.SHARDING_SHARDNUM = SHARDING_SHARDNUM;
+    }
+
+    public String getBatchId() {
+        return batchId;
+    }
+
+    public void setBatchId(String batchId) {
+        this.batchId = batchId;
     }
 
     /**

@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcCustInfoSyncTempListQryServiceRspBo extends BasePageRspBo<UmcCustInfoSyncTempBo> {
+public class UmcCustInfoSyncTempListQryServiceRspBo extends BasePageRspBo<UmcCustInfoSynBo> {
 
     private static final long serialVersionUID = 2046945032886286256L;
 

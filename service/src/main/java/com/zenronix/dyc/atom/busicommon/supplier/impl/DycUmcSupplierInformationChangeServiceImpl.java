@@ -23,7 +23,7 @@ import com.zenronix.dyc.umc.repository.dao.EnterpriseBusinessScopeMapper;
 import com.zenronix.dyc.umc.repository.po.EnterpriseBusinessScopePO;
 import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcSupplierInformationChangeReqBO;
 import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcSupplierInformationChangeRspBO;
-import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import com.zenronix.dyc.umc.utils.IdUtil;
 
 import java.text.SimpleDateFormat;
