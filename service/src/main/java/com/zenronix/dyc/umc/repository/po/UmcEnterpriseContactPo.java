@@ -49,4 +49,15 @@ public class UmcEnterpriseContactPo implements Serializable {
     private String updateOperName;
 
     private Long custId;
+    /** 联系人性别 */
+    private String sex;
+
+    /** 联系人证件号码 */
+    private String cardNum;
+
+    /** 联系人身份证正面照片（附件 JSON） */
+    private String cardPicPeople;
+
+    /** 联系人身份证反面照片（附件 JSON） */
+    private String cardPicNational;
 }
