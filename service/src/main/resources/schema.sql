@@ -4678,7 +4678,7 @@ CREATE TABLE IF NOT EXISTS umc_enterprise_contact (
     create_time DATETIME,
     update_oper_id BIGINT,
     update_oper_name VARCHAR(255),
-    sex VARCHAR(255),
+    sex INT,
     card_num VARCHAR(255),
     card_pic_people TEXT,
     card_pic_national TEXT
@@ -25255,7 +25255,7 @@ ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS eff_date VARCHAR(255);
 ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS legal_certificate_type VARCHAR(255);
 ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS legal_certificate_front TEXT;
 ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS legal_certificate_back TEXT;
-ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS sex VARCHAR(255);
+ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS sex INT;
 ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS card_num VARCHAR(255);
 ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS card_pic_people TEXT;
 ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS card_pic_national TEXT;

@@ -8,6 +8,7 @@ import com.zenronix.dyc.atom.common.api.DycUocAddExceptionAuditConfFunction;
 import com.zenronix.dyc.atom.common.api.DycUocDealBusinessFunction;
 import com.zenronix.dyc.atom.common.api.DycUocDeleteAuditConfFunction;
 import com.zenronix.dyc.atom.common.api.DycUocQryAuditConfListFunction;
+import com.zenronix.dyc.atom.common.api.DycUocQryAuditConfListFunctionExt;
 import com.zenronix.dyc.atom.common.api.DycUocUpdateAuditConfFunction;
 import com.zenronix.dyc.atom.common.bo.DycUocAddExceptionAuditConfFuncReqBo;
 import com.zenronix.dyc.atom.common.bo.DycUocDealBusinessFuncReqBo;
@@ -79,6 +80,9 @@ class AtomOrderDealBusinessJobsTest extends JobsBase {
 
     @Autowired
     private DycUocQryAuditConfListFunction qryAuditConfListFunction;
+
+    @Autowired
+    private DycUocQryAuditConfListFunctionExt qryAuditConfListFunctionExt;
 
     @Autowired
     private DycUocUpdateAuditConfFunction updateAuditConfFunction;
@@ -251,6 +255,7 @@ class AtomOrderDealBusinessJobsTest extends JobsBase {
         DycUocQryAuditConfListFuncRspBo rsp = qryAuditConfListFunction.qryAuditConfList(qry);
         assertEquals("0000", rsp.getRespCode());
         assertEquals(1, rsp.getRows().size());
+        assertEquals(rsp.getRows(), qryAuditConfListFunctionExt.qryAuditConfList(qry).getRows());
         return rsp.getRows().get(0);
     }
 

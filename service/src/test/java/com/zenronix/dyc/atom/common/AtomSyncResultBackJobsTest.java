@@ -247,7 +247,7 @@ class AtomSyncResultBackJobsTest extends JobsBase {
 
             Map<String, Object> contact = jdbcTemplate.queryForMap("SELECT * FROM umc_enterprise_contact WHERE org_id = ?", orgId);
             assertEquals("联系人甲", contact.get("contact_name"));
-            assertEquals("1", contact.get("sex"));
+            assertEquals("1", String.valueOf(contact.get("sex")));
             assertEquals("110101199001011234", contact.get("card_num"));
             assertTrue(String.valueOf(contact.get("card_pic_people")).contains("pro.jpg"));
 
