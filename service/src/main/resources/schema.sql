@@ -25259,3 +25259,26 @@ ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS sex VARCHAR(255);
 ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS card_num VARCHAR(255);
 ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS card_pic_people TEXT;
 ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS card_pic_national TEXT;
+
+-- 外部(OA)审批日志, read by UocExtAuditLogQryServiceImpl (UocExtAuditLogMapper); columns = UocExtAuditLogPo fields in snake_case.
+CREATE TABLE IF NOT EXISTS uoc_ext_audit_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    audit_id BIGINT,
+    lot_num VARCHAR(255),
+    approve_result VARCHAR(64),
+    `user` VARCHAR(255),
+    dept VARCHAR(255),
+    `time` VARCHAR(64),
+    yj VARCHAR(2000),
+    duration VARCHAR(255),
+    bohui VARCHAR(32),
+    chezhuan VARCHAR(32),
+    stat VARCHAR(255),
+    flow_num VARCHAR(255),
+    line_id VARCHAR(64),
+    next_flow_num VARCHAR(255),
+    next_stat VARCHAR(255),
+    next_stat_users VARCHAR(1000),
+    create_time DATETIME,
+    del_tag INT
+);

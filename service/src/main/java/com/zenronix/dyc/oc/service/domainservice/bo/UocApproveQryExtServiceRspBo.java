@@ -5,6 +5,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.List;
+
 /**
  * UocApproveQryExtServiceRspBo (written from its callers).
  */
@@ -14,5 +16,7 @@ import lombok.ToString;
 public class UocApproveQryExtServiceRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 1126747400012381896L;
+
+    private List<UocApproveQryExtServiceInfo> rows;
 
 }
