@@ -3,13 +3,20 @@ package com.zenronix.dyc.atom.busicommon;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.atom.busicommon.arch.api.DycServiceFeeArchivistFunction;
+import com.zenronix.dyc.atom.busicommon.arch.bo.DycServiceFeeArchivistFuncReqBo;
 import com.zenronix.dyc.atom.common.api.DycUocExtAuditLogQryFunction;
 import com.zenronix.dyc.atom.common.api.UocApproveQryFunction;
 import com.zenronix.dyc.atom.common.bo.DycUocExtAuditLogQryFuncReqBO;
 import com.zenronix.dyc.atom.common.bo.DycUocExtAuditLogQryFuncRspBO;
 import com.zenronix.dyc.atom.common.bo.UocApproveQryFuncReqBo;
 import com.zenronix.dyc.atom.common.bo.UocApproveQryFuncRspBo;
+import com.zenronix.jn.personal.api.serviceArchive.ServicePaymentOrderArchiveQryService;
+import com.zenronix.jn.personal.bo.serviceArchive.ServicePaymentOrderArchiveBaseBO;
+import com.zenronix.jn.personal.bo.serviceArchive.ServicePaymentOrderArchiveQryReqBO;
+import com.zenronix.jn.personal.bo.serviceArchive.ServicePaymentOrderArchiveQryRspBO;
 
 import java.nio.charset.StandardCharsets;
 import java.sql.Timestamp;
@@ -17,19 +24,27 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.reset;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
  * 078 atom.common approval-object and outside-audit-log queries (UocApproveQryFunction, DycUocExtAuditLogQryFunction)
- * and the order centre services under them (UocApproveQryExtService, UocExtAuditLogQryService), against MariaDB.
+ * and the order centre services under them (UocApproveQryExtService, UocExtAuditLogQryService), against MariaDB;
+ * 074 service fee archivist (DycServiceFeeArchivistFunction) with the personal-procurement service stood in.
  */
 class BusicommonArchivistJobsTest extends JobsBase {
 
@@ -46,6 +61,17 @@ class BusicommonArchivistJobsTest extends JobsBase {
 
     @Autowired
     private DycUocExtAuditLogQryFunction dycUocExtAuditLogQryFunction;
+
+    @Autowired
+    private DycServiceFeeArchivistFunction dycServiceFeeArchivistFunction;
+
+    @Autowired
+    private ServicePaymentOrderArchiveQryService servicePaymentOrderArchiveQryService;
+
+    @AfterEach
+    void resetStandIns() {
+        reset(servicePaymentOrderArchiveQryService);
+    }
 
     private JSONObject ok(String path, Object body) throws Exception {
         MvcResult result = mockMvc.perform(post(OC + path).contentType(MediaType.APPLICATION_JSON)
@@ -129,5 +155,43 @@ class BusicommonArchivistJobsTest extends JobsBase {
         } finally {
             jdbcTemplate.update("DELETE FROM uoc_ext_audit_log WHERE audit_id IN (?, ?)", auditId, other);
         }
+    }
+
+    private static DycServiceFeeArchivistFuncReqBo feeReq(long paymentOrderId) {
+        DycServiceFeeArchivistFuncReqBo req = new DycServiceFeeArchivistFuncReqBo();
+        req.setPaymentOrderId(paymentOrderId);
+        req.setPaymentOrderCode("SF" + paymentOrderId);
+        req.setObjType(5);
+        return req;
+    }
+
+    @Test
+    void serviceFeeArchiveStopsWhenThePaymentOrderQueryRefuses() {
+        ServicePaymentOrderArchiveQryRspBO refused = new ServicePaymentOrderArchiveQryRspBO();
+        refused.setRespCode("8888");
+        refused.setRespDesc("收款单不存在");
+        when(servicePaymentOrderArchiveQryService.qryServicePaymentOrderArchive(any())).thenReturn(refused);
+        long paymentOrderId = id();
+
+        assertThatThrownBy(() -> dycServiceFeeArchivistFunction.dealServiceFeeArchivist(feeReq(paymentOrderId)))
+                .isInstanceOf(ZTBusinessException.class).hasMessageContaining("收款单不存在");
+        ArgumentCaptor<ServicePaymentOrderArchiveQryReqBO> sent = ArgumentCaptor.forClass(ServicePaymentOrderArchiveQryReqBO.class);
+        verify(servicePaymentOrderArchiveQryService).qryServicePaymentOrderArchive(sent.capture());
+        assertEquals(paymentOrderId, sent.getValue().getPaymentOrderId());
+        assertEquals("SF" + paymentOrderId, sent.getValue().getPaymentOrderCode());
+    }
+
+    /** The approval-sheet template paymentOrder.ftl is not in the tree, so the archive cannot render its PDF. */
+    @Test
+    void serviceFeeArchiveNeedsItsPdfTemplate() {
+        ServicePaymentOrderArchiveQryRspBO found = new ServicePaymentOrderArchiveQryRspBO();
+        found.setRespCode("0000");
+        ServicePaymentOrderArchiveBaseBO base = new ServicePaymentOrderArchiveBaseBO();
+        base.setServicePaymentCode("SP-1");
+        found.setServicePaymentOrderArchiveBaseBO(base);
+        when(servicePaymentOrderArchiveQryService.qryServicePaymentOrderArchive(any())).thenReturn(found);
+
+        assertThatThrownBy(() -> dycServiceFeeArchivistFunction.dealServiceFeeArchivist(feeReq(id())))
+                .isInstanceOf(ZTBusinessException.class).hasMessageContaining("paymentOrder.ftl");
     }
 }
