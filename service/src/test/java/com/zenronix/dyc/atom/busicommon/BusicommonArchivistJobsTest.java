@@ -5,7 +5,9 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.atom.busicommon.arch.api.DycInquiryArchivistFunction;
 import com.zenronix.dyc.atom.busicommon.arch.api.DycServiceFeeArchivistFunction;
+import com.zenronix.dyc.atom.busicommon.arch.bo.DycInquiryArchivistFuncReqBo;
 import com.zenronix.dyc.atom.busicommon.arch.bo.DycServiceFeeArchivistFuncReqBo;
 import com.zenronix.dyc.atom.common.api.DycUocExtAuditLogQryFunction;
 import com.zenronix.dyc.atom.common.api.UocApproveQryFunction;
@@ -17,6 +19,9 @@ import com.zenronix.jn.personal.api.serviceArchive.ServicePaymentOrderArchiveQry
 import com.zenronix.jn.personal.bo.serviceArchive.ServicePaymentOrderArchiveBaseBO;
 import com.zenronix.jn.personal.bo.serviceArchive.ServicePaymentOrderArchiveQryReqBO;
 import com.zenronix.jn.personal.bo.serviceArchive.ServicePaymentOrderArchiveQryRspBO;
+import com.zenronix.jn.personal.service.inquiry.api.JnInquiryArchivistDataQryService;
+import com.zenronix.jn.personal.service.inquiry.bo.JnInquiryArchivistDataQryReqBO;
+import com.zenronix.jn.personal.service.inquiry.bo.JnInquiryArchivistDataQryRspBO;
 
 import java.nio.charset.StandardCharsets;
 import java.sql.Timestamp;
@@ -44,7 +49,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 /**
  * 078 atom.common approval-object and outside-audit-log queries (UocApproveQryFunction, DycUocExtAuditLogQryFunction)
  * and the order centre services under them (UocApproveQryExtService, UocExtAuditLogQryService), against MariaDB;
- * 074 service fee archivist (DycServiceFeeArchivistFunction) with the personal-procurement service stood in.
+ * 074 service fee and inquiry archivists (DycServiceFeeArchivistFunction, DycInquiryArchivistFunction) with the personal-procurement service stood in.
  */
 class BusicommonArchivistJobsTest extends JobsBase {
 
@@ -68,9 +73,15 @@ class BusicommonArchivistJobsTest extends JobsBase {
     @Autowired
     private ServicePaymentOrderArchiveQryService servicePaymentOrderArchiveQryService;
 
+    @Autowired
+    private DycInquiryArchivistFunction dycInquiryArchivistFunction;
+
+    @Autowired
+    private JnInquiryArchivistDataQryService jnInquiryArchivistDataQryService;
+
     @AfterEach
     void resetStandIns() {
-        reset(servicePaymentOrderArchiveQryService);
+        reset(servicePaymentOrderArchiveQryService, jnInquiryArchivistDataQryService);
     }
 
     private JSONObject ok(String path, Object body) throws Exception {
@@ -193,5 +204,24 @@ class BusicommonArchivistJobsTest extends JobsBase {
 
         assertThatThrownBy(() -> dycServiceFeeArchivistFunction.dealServiceFeeArchivist(feeReq(id())))
                 .isInstanceOf(ZTBusinessException.class).hasMessageContaining("paymentOrder.ftl");
+    }
+
+    @Test
+    void inquiryArchiveNeedsAnInquiryAndStopsWhenItsDataQueryRefuses() {
+        assertThatThrownBy(() -> dycInquiryArchivistFunction.dealInquiryArchivist(new DycInquiryArchivistFuncReqBo()))
+                .isInstanceOf(ZTBusinessException.class).hasMessageContaining("入参为空");
+
+        JnInquiryArchivistDataQryRspBO refused = new JnInquiryArchivistDataQryRspBO();
+        refused.setRespCode("8888");
+        refused.setRespDesc("询价单不存在");
+        when(jnInquiryArchivistDataQryService.qryArchivistData(any())).thenReturn(refused);
+        long inquiryId = id();
+        DycInquiryArchivistFuncReqBo req = new DycInquiryArchivistFuncReqBo();
+        req.setInquiryId(inquiryId);
+        assertThatThrownBy(() -> dycInquiryArchivistFunction.dealInquiryArchivist(req))
+                .isInstanceOf(ZTBusinessException.class).hasMessageContaining("询价单不存在");
+        ArgumentCaptor<JnInquiryArchivistDataQryReqBO> sent = ArgumentCaptor.forClass(JnInquiryArchivistDataQryReqBO.class);
+        verify(jnInquiryArchivistDataQryService).qryArchivistData(sent.capture());
+        assertEquals(inquiryId, sent.getValue().getInquiryId());
     }
 }
