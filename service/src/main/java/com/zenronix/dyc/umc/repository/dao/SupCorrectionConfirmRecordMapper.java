@@ -27,4 +27,8 @@ public interface SupCorrectionConfirmRecordMapper {
     List<SupCorrectionConfirmRecordPO> getListPageToRecordPage(SupCorrectionConfirmRecordPO record, Page<SupCorrectionConfirmRecordPO> page);
 
     List<SupCorrectionConfirmRecordPO> getList(SupCorrectionConfirmRecordPO record);
+
+    int insert(SupCorrectionConfirmRecordPO record);
+
+    int updateBy(@Param("set") SupCorrectionConfirmRecordPO set, @Param("where") SupCorrectionConfirmRecordPO where);
 }

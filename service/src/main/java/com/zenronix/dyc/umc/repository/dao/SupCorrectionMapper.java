@@ -6,6 +6,7 @@ import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.umc.repository.po.SupCorrectionPO;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -31,4 +32,6 @@ public interface SupCorrectionMapper {
      * 审批页签数量
      */
     Integer selectAPPROListCount(UmcQuerySupCorrectionApprovalPageListReqBO reqBO);
+
+    int updateBy(@Param("set") SupCorrectionPO set, @Param("where") SupCorrectionPO where);
 }
