@@ -153,6 +153,8 @@ public class UmcCustInfoPo implements Serializable {
 
     private String grayFlag;
 
+    private String passwd;
+
     private String orderBy;
 
     /** 用户ID（按用户查客户） */

@@ -39,4 +39,6 @@ public class UmcOrgTagRelPo implements Serializable {
     private String updateOperName;
 
     private Date updateTime;
+
+    private Date effTime;
 }

@@ -1,17 +1,16 @@
 package com.zenronix.dyc.atom.transaction.bo;
 
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspBaseBO;
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
 import lombok.Data;
 
 import java.util.List;
 
 @Data
-public class UmcMdmSaveRaisePersonRspBO extends UmcRspBaseBO {
+public class UmcMdmSaveRaiseOrganizationRspBO extends UmcRspBaseBO {
     private static final long serialVersionUID = -2208005611089888338L;
 
     /**
-     * Per-item sync results for persons; null unless populated.
+     * Per-item sync results; null unless the service sets it.
      */
     List<MdmSyncUmRspDataInfo> mdmRspDataInfoList;
-
 }
