@@ -4474,7 +4474,9 @@ CREATE TABLE IF NOT EXISTS addr_towns (
 CREATE TABLE IF NOT EXISTS pes_dic_config (
     id BIGINT NOT NULL PRIMARY KEY,
     config_key VARCHAR(255),
-    status VARCHAR(255)
+    status VARCHAR(255),
+    center VARCHAR(255),
+    config_name VARCHAR(255)
 );
 
 CREATE TABLE IF NOT EXISTS umc_cust_ext_map (
@@ -25422,3 +25424,7 @@ CREATE TABLE IF NOT EXISTS umc_mdm_person_positions_raise (
     sync_flag VARCHAR(255),
     update_time DATETIME
 );
+
+-- the custom configuration add (UmcAddPesInfoServiceImpl): centre and name of a config
+ALTER TABLE pes_dic_config ADD COLUMN IF NOT EXISTS center VARCHAR(255);
+ALTER TABLE pes_dic_config ADD COLUMN IF NOT EXISTS config_name VARCHAR(255);

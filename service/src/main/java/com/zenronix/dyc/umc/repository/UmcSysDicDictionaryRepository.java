@@ -88,6 +88,8 @@ public interface UmcSysDicDictionaryRepository {
 	 */
 	void updatePesInfo(PesDicConfig pesDicConfig);
 
+	void addPesInfo(PesDicConfig pesDicConfig);
+
 	/**
 	 * 按父编码列表查询字典，返回 父编码 -> (编码 -> 标题)
 	 */

@@ -35,7 +35,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 /**
  * The MDM org/person sync jobs of com.zenronix.dyc.atom.transaction (060/061): the failed-message record, the
- * organisation pull into the staging table, the organisation and person pushes, as their callers call them.
+ * organisation pull into the staging table, the organisation and person pushes, as their callers call them; and the
+ * custom configuration add (UmcAddPesInfoService).
  */
 class AtomMdmSaveJobsTest extends JobsBase {
 
@@ -226,5 +227,37 @@ class AtomMdmSaveJobsTest extends JobsBase {
         pos.setIf_main_post("P");
         bo.setPositions(Collections.singletonList(pos));
         return bo;
+    }
+
+    private JSONObject postJson(String path, JSONObject body) throws Exception {
+        MvcResult result = mockMvc.perform(post(API + path).contentType(MediaType.APPLICATION_JSON).content(body.toJSONString())).andReturn();
+        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        return JSON.parseObject(text);
+    }
+
+    /** A custom configuration is added once per centre and key, valid, with its name; a repeat or a nameless one is refused. */
+    @Test
+    void customConfigIsAddedOncePerCentre() throws Exception {
+        String key = "K" + id();
+        try {
+            JSONObject body = new JSONObject().fluentPut("center", "UMC").fluentPut("configKey", key).fluentPut("configName", "Score");
+            JSONObject rsp = postJson("UmcAddPesInfoService/addPesInfo", body);
+            assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+            Map<String, Object> row = jdbcTemplate.queryForMap("SELECT center, config_name, status FROM pes_dic_config WHERE config_key = ?", key);
+            assertEquals("UMC", row.get("center"));
+            assertEquals("Score", row.get("config_name"));
+            assertEquals("1", row.get("status"));
+
+            rsp = postJson("UmcAddPesInfoService/addPesInfo", body);
+            org.junit.jupiter.api.Assertions.assertNotEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+            rsp = postJson("UmcAddPesInfoService/addPesInfo", new JSONObject().fluentPut("center", "FSC").fluentPut("configKey", key));
+            org.junit.jupiter.api.Assertions.assertNotEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+            assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM pes_dic_config WHERE config_key = ?", Integer.class, key));
+
+            assertEquals("0000", postJson("UmcAddPesInfoService/addPesInfo", body.fluentPut("center", "FSC")).getString("respCode"));
+            assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM pes_dic_config WHERE config_key = ?", Integer.class, key));
+        } finally {
+            jdbcTemplate.update("DELETE FROM pes_dic_config WHERE config_key = ?", key);
+        }
     }
 }

@@ -71,6 +71,8 @@ public interface IUmcSysDicDictionaryModel {
      */
     void updatePesInfo(PesDicConfig pesDicConfig);
 
+    void addPesInfo(PesDicConfig pesDicConfig);
+
     /**
      * 按父编码列表查询字典，返回 父编码 -> (编码 -> 标题)
      */

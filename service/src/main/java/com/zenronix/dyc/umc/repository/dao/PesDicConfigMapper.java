@@ -13,6 +13,10 @@ import org.apache.ibatis.annotations.Mapper;
 @Mapper
 public interface PesDicConfigMapper {
 
+    int insert(PesDicConfigPo record);
+
+    int getCheckBy(PesDicConfigPo record);
+
     int updateById(PesDicConfigPo record);
 
     List<PesDicConfigPo> getListByConfigKeys(List<String> configKeyList);

@@ -237,6 +237,11 @@ public class UmcSysDicDictionaryRepositoryImpl implements UmcSysDicDictionaryRep
         pesDicConfigMapper.updateById(UmcRu.js(pesDicConfig,PesDicConfigPo.class));
     }
 
+    @Override
+    public void addPesInfo(PesDicConfig pesDicConfig) {
+        pesDicConfigMapper.insert(UmcRu.js(pesDicConfig, PesDicConfigPo.class));
+    }
+
     private void validationParamsInvoice(SysDicDictionaryDo reqBO) {
         // Both pCode and code must be non-empty. Either one missing throws 200100, with the field
         // named in the message.

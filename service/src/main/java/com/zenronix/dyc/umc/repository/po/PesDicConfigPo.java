@@ -19,6 +19,10 @@ public class PesDicConfigPo implements Serializable {
 
     private String status;
 
+    private String center;
+
+    private String configName;
+
     /** config keys to list (the query's filter) */
     private List<String> configKeyList;
 }

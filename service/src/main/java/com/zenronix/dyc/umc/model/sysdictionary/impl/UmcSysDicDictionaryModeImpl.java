@@ -109,6 +109,11 @@ public class UmcSysDicDictionaryModeImpl implements IUmcSysDicDictionaryModel {
     }
 
     @Override
+    public void addPesInfo(PesDicConfig pesDicConfig) {
+        umcSysDicDictionaryRepository.addPesInfo(pesDicConfig);
+    }
+
+    @Override
     public Map<String, Map<String, String>> getDictionaryMap(List<String> pCodes) {
         return umcSysDicDictionaryRepository.getDictionaryMap(pCodes);
     }

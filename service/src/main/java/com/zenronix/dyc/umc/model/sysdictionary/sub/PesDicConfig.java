@@ -23,4 +23,8 @@ public class PesDicConfig implements Serializable {
      * 状态
      */
     private String status;
+
+    private String center;
+
+    private String configName;
 }

@@ -49,7 +49,7 @@ public class UmcAddPesInfoServiceImpl implements UmcAddPesInfoService {
         // Any id or status sent in the request is replaced.
         PesDicConfig pesDicConfig = UmcRu.js(reqBo, PesDicConfig.class);
         pesDicConfig.setId(IdUtil.nextId());
-        pesDicConfig.setStatus(UmcCommConstant.DicStatus.VALID);
+        pesDicConfig.setStatus(String.valueOf(UmcCommConstant.DicStatus.VALID));
         iUmcSysDicDictionaryModel.addPesInfo(pesDicConfig);
 
         UmcAddPesInfoRspBo rspBo = new UmcAddPesInfoRspBo();
