@@ -260,4 +260,19 @@ class AtomMdmSaveJobsTest extends JobsBase {
             jdbcTemplate.update("DELETE FROM pes_dic_config WHERE config_key = ?", key);
         }
     }
+
+    /** A distributed organisation without its full name stops the push: the answer is a failure and nothing is written. */
+    @Test
+    void distributedOrgWithoutNameIsRefused() throws Exception {
+        String code = "DC" + id();
+        JSONObject item = new JSONObject().fluentPut("org_code", code).fluentPut("org_type", "10").fluentPut("hr_org_status", "A");
+        JSONObject body = new JSONObject().fluentPut("envelope", new JSONObject())
+                .fluentPut("mdm_data", new JSONObject().fluentPut("esb", new JSONObject().fluentPut("data", new JSONObject()
+                        .fluentPut("datainfos", new JSONObject().fluentPut("puuid", "pu" + code).fluentPut("datainfo", new JSONArray().fluentAdd(item))))));
+        MvcResult result = mockMvc.perform(post(API + "UmcDistributeQryListService/qryDistributeOrgList")
+                .contentType(MediaType.APPLICATION_JSON).content(body.toJSONString())).andReturn();
+        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        org.junit.jupiter.api.Assertions.assertTrue(text.contains("组织全称不能为空"), text);
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM umc_org_info WHERE ext_org_code = ?", Integer.class, code));
+    }
 }
