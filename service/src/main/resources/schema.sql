@@ -4474,7 +4474,9 @@ CREATE TABLE IF NOT EXISTS addr_towns (
 CREATE TABLE IF NOT EXISTS pes_dic_config (
     id BIGINT NOT NULL PRIMARY KEY,
     config_key VARCHAR(255),
-    status VARCHAR(255)
+    status VARCHAR(255),
+    center VARCHAR(255),
+    config_name VARCHAR(255)
 );
 
 CREATE TABLE IF NOT EXISTS umc_cust_ext_map (
@@ -4558,7 +4560,8 @@ CREATE TABLE IF NOT EXISTS umc_cust_info (
     tenant_id BIGINT,
     cust_source VARCHAR(255),
     password_eff_date DATETIME,
-    gray_flag VARCHAR(255)
+    gray_flag VARCHAR(255),
+    passwd VARCHAR(255)
 );
 
 CREATE TABLE IF NOT EXISTS umc_cust_info_sync_temp (
@@ -4972,7 +4975,8 @@ CREATE TABLE IF NOT EXISTS umc_org_tag_rel (
     create_time DATETIME,
     update_oper_id BIGINT,
     update_oper_name VARCHAR(255),
-    update_time DATETIME
+    update_time DATETIME,
+    eff_time DATETIME
 );
 
 CREATE TABLE IF NOT EXISTS umc_supplier_information (
@@ -25282,3 +25286,167 @@ CREATE TABLE IF NOT EXISTS uoc_ext_audit_log (
     create_time DATETIME,
     del_tag INT
 );
+-- MDM organisation/person staging and push records (060 atom.transaction MDM sync services)
+CREATE TABLE IF NOT EXISTS mdm_org_tmp (
+    org_code VARCHAR(255),
+    org_type VARCHAR(255),
+    full_name VARCHAR(255),
+    short_name VARCHAR(255),
+    eng_name VARCHAR(255),
+    eng_short_name VARCHAR(255),
+    org_desc VARCHAR(255),
+    hr_org_status VARCHAR(255),
+    eff_date VARCHAR(255),
+    hr_expiry_date VARCHAR(255),
+    org_mgr_id VARCHAR(255),
+    org_mgr_name VARCHAR(255),
+    hr_order_num VARCHAR(255),
+    buss_unit VARCHAR(255),
+    source_sys VARCHAR(255),
+    cmp_level VARCHAR(255),
+    buss_parent_id VARCHAR(255),
+    buss_sys_id VARCHAR(255),
+    org_leader_id VARCHAR(255),
+    org_leader_name VARCHAR(255),
+    ps_org_id_back VARCHAR(255),
+    if_ex_org VARCHAR(255),
+    dep_level VARCHAR(255),
+    dept_type VARCHAR(255),
+    dept_nature VARCHAR(255),
+    dept_classify VARCHAR(255),
+    cmp_nature VARCHAR(255),
+    project_id VARCHAR(255),
+    bip_org_id VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS mdm_org_tmp_raise (
+    tmp_id BIGINT NOT NULL PRIMARY KEY,
+    create_time DATETIME,
+    puuid VARCHAR(255),
+    deal_status VARCHAR(255),
+    deal_desc VARCHAR(255),
+    org_code VARCHAR(255),
+    org_type VARCHAR(255),
+    full_name VARCHAR(255),
+    short_name VARCHAR(255),
+    eng_name VARCHAR(255),
+    eng_short_name VARCHAR(255),
+    org_desc VARCHAR(255),
+    hr_org_status VARCHAR(255),
+    eff_date VARCHAR(255),
+    hr_expiry_date VARCHAR(255),
+    org_mgr_id VARCHAR(255),
+    org_mgr_name VARCHAR(255),
+    hr_order_num VARCHAR(255),
+    buss_unit VARCHAR(255),
+    source_sys VARCHAR(255),
+    cmp_level VARCHAR(255),
+    buss_parent_id VARCHAR(255),
+    buss_sys_id VARCHAR(255),
+    org_leader_id VARCHAR(255),
+    org_leader_name VARCHAR(255),
+    ps_org_id_back VARCHAR(255),
+    if_ex_org VARCHAR(255),
+    dep_level VARCHAR(255),
+    dept_type VARCHAR(255),
+    dept_nature VARCHAR(255),
+    dept_classify VARCHAR(255),
+    cmp_nature VARCHAR(255),
+    project_id VARCHAR(255),
+    bip_org_id VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS umc_mdm_person_raise (
+    tmp_id BIGINT NOT NULL PRIMARY KEY,
+    create_time DATETIME,
+    puuid VARCHAR(255),
+    deal_status VARCHAR(255),
+    deal_desc VARCHAR(255),
+    person_code VARCHAR(255),
+    person_type VARCHAR(255),
+    name VARCHAR(255),
+    en_name VARCHAR(255),
+    chinese_phonetic_alphabet_of_name VARCHAR(255),
+    e_mail VARCHAR(255),
+    business_phone VARCHAR(255),
+    tel1 VARCHAR(255),
+    tel2 VARCHAR(255),
+    oth_phone VARCHAR(255),
+    data_status VARCHAR(255),
+    source_sys VARCHAR(255),
+    cert_nation VARCHAR(255),
+    main_cert_type VARCHAR(255),
+    main_cert_num VARCHAR(255),
+    gender VARCHAR(255),
+    nationality VARCHAR(255),
+    nation_place VARCHAR(255),
+    nation VARCHAR(255),
+    pol_status VARCHAR(255),
+    mari_status VARCHAR(255),
+    expiration_date VARCHAR(255),
+    if_senior_manager VARCHAR(255),
+    identity_of_senior_manager VARCHAR(255),
+    start_date VARCHAR(255),
+    join_date VARCHAR(255),
+    join_sec_grp_date VARCHAR(255),
+    join_cmp_date VARCHAR(255),
+    trial_end_date VARCHAR(255),
+    line_mgr VARCHAR(255),
+    highest_education VARCHAR(255),
+    if_open_mail VARCHAR(255),
+    sync_flag VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS umc_mdm_person_positions_raise (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    tmp_id BIGINT,
+    person_code VARCHAR(255),
+    organization_code VARCHAR(255),
+    source_system_personnel_status VARCHAR(255),
+    effective_date VARCHAR(255),
+    person_classify VARCHAR(255),
+    organization_view VARCHAR(255),
+    if_main_post VARCHAR(255),
+    post_seq VARCHAR(255),
+    position_id VARCHAR(255),
+    post_id VARCHAR(255),
+    sorting_number_within_departments VARCHAR(255),
+    account_code VARCHAR(255),
+    position_name VARCHAR(255),
+    post_name VARCHAR(255),
+    org_id_path VARCHAR(255),
+    position_in_the_company VARCHAR(255),
+    position_in_the_company_name VARCHAR(255),
+    cls_in_group_id VARCHAR(255),
+    cls_in_group_name VARCHAR(255),
+    pay_eas_id VARCHAR(255),
+    pay_eas_descr VARCHAR(255),
+    cost_eas_id VARCHAR(255),
+    cost_eas_descr VARCHAR(255),
+    standard_position_name VARCHAR(255),
+    standard_position_id VARCHAR(255),
+    standard_position_desc VARCHAR(255),
+    supple_duty1_id VARCHAR(255),
+    supple_duty1_desc VARCHAR(255),
+    supple_duty2_id VARCHAR(255),
+    supple_duty2_desc VARCHAR(255),
+    seq1_desc VARCHAR(255),
+    seq1_id VARCHAR(255),
+    seq2_desc VARCHAR(255),
+    seq2_id VARCHAR(255),
+    seq3_desc VARCHAR(255),
+    seq3_id VARCHAR(255),
+    on_guard_status VARCHAR(255),
+    on_register_status VARCHAR(255),
+    fees_bear_org_id VARCHAR(255),
+    fees_bear_org_name VARCHAR(255),
+    fees_bear_dep_id VARCHAR(255),
+    fees_bear_dep_name VARCHAR(255),
+    sync_flag VARCHAR(255),
+    update_time DATETIME
+);
+
+-- the custom configuration add (UmcAddPesInfoServiceImpl): centre and name of a config
+ALTER TABLE pes_dic_config ADD COLUMN IF NOT EXISTS center VARCHAR(255);
+ALTER TABLE pes_dic_config ADD COLUMN IF NOT EXISTS config_name VARCHAR(255);
