@@ -1,7 +1,7 @@
 package com.zenronix.dyc.atom.busicommon.user.api;
 
 import com.zenronix.dyc.atom.busicommon.user.bo.DycSelectAlreadyUserFuncReqBO;
-import com.zenronix.dyc.atom.busicommon.user.bo.DycSelectAlreadyUserFuncRspBO;
+import com.zenronix.dyc.atom.busicommon.bo.DycSelectAlreadyUserFuncRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

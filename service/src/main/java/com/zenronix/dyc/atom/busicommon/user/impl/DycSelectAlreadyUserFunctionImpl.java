@@ -2,9 +2,9 @@ package com.zenronix.dyc.atom.busicommon.user.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.atom.busicommon.user.api.DycSelectAlreadyUserFunction;
-import com.zenronix.dyc.atom.busicommon.user.bo.DycSelectAlreadyUserFuncBO;
+import com.zenronix.dyc.atom.busicommon.bo.DycSelectAlreadyUserFuncBO;
 import com.zenronix.dyc.atom.busicommon.user.bo.DycSelectAlreadyUserFuncReqBO;
-import com.zenronix.dyc.atom.busicommon.user.bo.DycSelectAlreadyUserFuncRspBO;
+import com.zenronix.dyc.atom.busicommon.bo.DycSelectAlreadyUserFuncRspBO;
 import com.zenronix.dyc.authority.api.AuthSelectAlreadyUserService;
 import com.zenronix.dyc.authority.service.role.bo.AuthHasUserListRspBO;
 import com.zenronix.dyc.authority.service.role.bo.AuthSelectAlreadyAndNorUsersReqBO;

@@ -30,6 +30,9 @@ public class UocCancelSaleOrderServiceReqBo extends BaseUmcReqBo {
     @DocField("取消原因")
     private String cancelReason;
 
+    @DocField("取消标志 0用户取消 1超时自动取消 2审批驳回取消")
+    private Integer cancelReasonFlag;
+
     /**
      * Sale order state carried with the cancel request.
      */

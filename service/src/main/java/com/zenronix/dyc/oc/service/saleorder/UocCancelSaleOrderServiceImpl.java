@@ -1,12 +1,12 @@
-package com.zenronix.dyc.oc.service.domainservice;
+package com.zenronix.dyc.oc.service.saleorder;
 
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.oc.constants.UocStateConstants;
 import com.zenronix.dyc.oc.model.saleorder.IUocSaleOrderModel;
 import com.zenronix.dyc.oc.model.saleorder.UocSaleOrderDo;
 import com.zenronix.dyc.oc.model.saleorder.qrybo.UocSaleOrderQryBo;
-import com.zenronix.dyc.oc.service.domainservice.bo.UocCancelSaleOrderServiceReqBo;
-import com.zenronix.dyc.oc.service.domainservice.bo.UocCancelSaleOrderServiceRspBo;
+import com.zenronix.dyc.oc.service.saleorder.bo.UocCancelSaleOrderServiceReqBo;
+import com.zenronix.dyc.oc.service.saleorder.bo.UocCancelSaleOrderServiceRspBo;
 import com.zenronix.dyc.oc.utils.UocRu;
 
 import java.util.Date;
@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RestController;
  * and UocProcInsTerminateDomainService). A sale order that does not exist or is already cancelled is refused.
  */
 @RestController
-@RequestMapping("OC_GROUP_DEV/3.0.0/com.zenronix.dyc.oc.service.domainservice.UocCancelSaleOrderService")
+@RequestMapping("OC_GROUP_DEV/3.0.0/com.zenronix.dyc.oc.service.saleorder.UocCancelSaleOrderService")
 public class UocCancelSaleOrderServiceImpl implements UocCancelSaleOrderService {
 
     @Autowired
