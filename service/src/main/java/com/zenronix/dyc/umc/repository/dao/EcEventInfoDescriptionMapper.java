@@ -22,4 +22,6 @@ public interface EcEventInfoDescriptionMapper {
      * Rows matching the non-null fields; eventIds narrows to those events.
      */
     List<EcEventInfoDescriptionPO> getList(EcEventInfoDescriptionPO record);
+
+    EcEventInfoDescriptionPO getModelBy(EcEventInfoDescriptionPO record);
 }

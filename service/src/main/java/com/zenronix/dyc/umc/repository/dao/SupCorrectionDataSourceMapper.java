@@ -15,4 +15,8 @@ import org.springframework.stereotype.Repository;
 public interface SupCorrectionDataSourceMapper {
 
     List<SupCorrectionDataSourcePO> getList(SupCorrectionDataSourcePO record);
+
+    int deleteBy(SupCorrectionDataSourcePO record);
+
+    int insertBatch(List<SupCorrectionDataSourcePO> list);
 }

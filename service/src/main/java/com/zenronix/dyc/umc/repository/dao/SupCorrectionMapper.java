@@ -34,4 +34,8 @@ public interface SupCorrectionMapper {
     Integer selectAPPROListCount(UmcQuerySupCorrectionApprovalPageListReqBO reqBO);
 
     int updateBy(@Param("set") SupCorrectionPO set, @Param("where") SupCorrectionPO where);
+
+    int insert(SupCorrectionPO record);
+
+    int updateById(SupCorrectionPO record);
 }

@@ -33,4 +33,22 @@ public class ECEventInfoAuditServiceReqBo extends BaseUmcReqBo {
      * 审批说明：说明审批目的或者审批的事件
      */
     private String approvalContext;
+
+    /** 当前登录用户ID */
+    private Long userIdIn;
+
+    /** 当前登录用户名称 */
+    private String custNameIn;
+
+    /** 当前登录用户机构ID */
+    private Long orgId;
+
+    /** 当前登录用户机构名称 */
+    private String orgName;
+
+    /** 当前登录用户单位ID */
+    private Long companyIdIn;
+
+    /** 当前登录用户单位名称 */
+    private String companyName;
 }

@@ -17,13 +17,13 @@ import com.zenronix.dyc.atom.common.member.task.bo.DycUmcAuditProcessCreateFunct
 import com.zenronix.dyc.atom.common.member.task.bo.DycUmcAuditProcessCreateFunctionRspBo;
 import com.zenronix.dyc.atom.transaction.api.UmSupCorrectionCreateTemplateService;
 import com.zenronix.dyc.atom.transaction.api.UmcSupCorrectionAddService;
-import com.zenronix.dyc.atom.transaction.bo.DycApprovalStepBO;
 import com.zenronix.dyc.atom.transaction.bo.UmSupCorrectionCreateTemplateReqBO;
 import com.zenronix.dyc.atom.transaction.bo.UmcSendMessageForCorrectionReqBO;
 import com.zenronix.dyc.atom.transaction.bo.UmcSupCorrectionAddReqBO;
 import com.zenronix.dyc.atom.transaction.bo.UmcSupCorrectionAddRspBO;
 import com.zenronix.dyc.atom.transaction.bo.UmcSupCorrectionDataSourceBO;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
+import com.zenronix.dyc.umc.commBo.DycApprovalStepBO;
 import com.zenronix.dyc.umc.constants.UmcConstant;
 import com.zenronix.dyc.umc.model.user.IUmcUserInfoModel;
 import com.zenronix.dyc.umc.model.user.UmcUserInfoDo;

@@ -22,4 +22,6 @@ public class UmSupCorrectionCreateTemplateReqBO extends BaseUmcReqBo {
     private Long correctionId;
     private String correctionNo;
     private String nowDate;
+    /** 当前登录用户机构ID（附件的租户） */
+    private Long orgId;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.dyc.atom.transaction.bo;
 
 import com.zenronix.dyc.base.bo.BaseUmcReqBo;
+import com.zenronix.dyc.umc.commBo.DycApprovalStepBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -54,4 +55,13 @@ public class UmcSupCorrectionAddReqBO extends BaseUmcReqBo {
     /**审批流程信息*/
     private List<DycApprovalStepBO> dycDemandApprovalStepBOS;
     private String approvalContext;
+
+    /** 当前登录用户ID */
+    private Long userIdIn;
+
+    /** 当前登录用户机构ID */
+    private Long orgId;
+
+    /** 当前登录用户机构名称 */
+    private String orgName;
 }
