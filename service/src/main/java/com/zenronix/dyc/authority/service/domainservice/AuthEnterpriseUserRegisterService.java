@@ -30,4 +30,10 @@ public interface AuthEnterpriseUserRegisterService {
    */
   @PostMapping("dealEnterpriseUserRegister")
   AuthEnterpriseUserRegisterRspBo dealEnterpriseUserRegister(@RequestBody AuthEnterpriseUserRegisterReqBo authEnterpriseUserRegisterReqBo);
+
+  /**
+   * Creates the enterprise's organisation alone (no user), under the given parent.
+   */
+  @PostMapping("dealEnterpriseCreate")
+  AuthEnterpriseUserRegisterRspBo dealEnterpriseCreate(@RequestBody AuthEnterpriseUserRegisterReqBo authEnterpriseUserRegisterReqBo);
 }

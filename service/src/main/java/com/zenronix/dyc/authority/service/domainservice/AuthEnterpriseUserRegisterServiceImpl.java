@@ -65,6 +65,16 @@ public class AuthEnterpriseUserRegisterServiceImpl implements AuthEnterpriseUser
         return getRspBo(authOrgInfoBo, authUserInfoBo);
     }
 
+    /**
+     * 创建企业机构（不含人员）: the organisation under its parent, with its tags.
+     */
+    @Override
+    @PostMapping("dealEnterpriseCreate")
+    public AuthEnterpriseUserRegisterRspBo dealEnterpriseCreate(@RequestBody AuthEnterpriseUserRegisterReqBo reqBo) {
+        SysOrgInfoDo parentOrgDo = getSysOrgInfoDo(reqBo);
+        return getRspBo(createOrg(reqBo, parentOrgDo), null);
+    }
+
     private SysOrgInfoDo getSysOrgInfoDo(AuthEnterpriseUserRegisterReqBo reqBo) {
         SysOrgInfoQryBo parentQryBo = new SysOrgInfoQryBo();
         parentQryBo.setOrgId(reqBo.getAuthEnterpriseRegisterBo().getParentId());

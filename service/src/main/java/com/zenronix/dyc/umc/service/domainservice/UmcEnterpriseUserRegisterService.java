@@ -26,4 +26,11 @@ public interface UmcEnterpriseUserRegisterService {
      */
     @PostMapping("dealEnterpriseUserRegister")
     UmcEnterpriseUserRegisterRspBo dealEnterpriseUserRegister(@RequestBody UmcEnterpriseUserRegisterReqBo reqBo);
+
+    /**
+     * Creates an enterprise (its organisation, tags and enterprise row) whose organisation the caller has already
+     * placed (id, parent, tree path), without user or apply.
+     */
+    @PostMapping("dealEnterpriseCreate")
+    UmcEnterpriseUserRegisterRspBo dealEnterpriseCreate(@RequestBody UmcEnterpriseUserRegisterReqBo reqBo);
 }

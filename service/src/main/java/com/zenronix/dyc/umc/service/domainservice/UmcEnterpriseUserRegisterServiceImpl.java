@@ -116,6 +116,31 @@ public class UmcEnterpriseUserRegisterServiceImpl implements UmcEnterpriseUserRe
         return rspBo;
     }
 
+    @PostMapping("dealEnterpriseCreate")
+    @Override
+    public UmcEnterpriseUserRegisterRspBo dealEnterpriseCreate(@RequestBody UmcEnterpriseUserRegisterReqBo reqBo) {
+        UmcEnterpriseUserRegisterRspBo rspBo = UmcRu.success(UmcEnterpriseUserRegisterRspBo.class);
+        UmcEnterpriseRegisterInfoBo registerInfoBo = reqBo.getUmcEnterpriseRegisterInfoBo();
+        // 机构及标签：机构ID、上级与树路径由调用方给出
+        UmcOrgInfo orgInfo = UmcRu.js(registerInfoBo.getOrgInfoBo(), UmcOrgInfo.class);
+        orgInfo.setDelFlag("0");
+        if (!CollectionUtils.isEmpty(orgInfo.getOrgTagRelList())) {
+            for (UmcOrgTagRel orgTagRel : orgInfo.getOrgTagRelList()) {
+                if (null == orgTagRel.getRelId()) {
+                    orgTagRel.setRelId(IdUtil.nextId());
+                }
+                orgTagRel.setDelFlag("0");
+            }
+        }
+        iUmcEnterpriseInfoModel.createOrgInfo(orgInfo);
+        rspBo.setUmcOrgInfoBo(UmcRu.js(orgInfo, UmcOrgInfoBo.class));
+        // 企业信息
+        UmcEnterpriseInfoDo umcEnterpriseInfoDo = UmcRu.js(registerInfoBo, UmcEnterpriseInfoDo.class);
+        umcEnterpriseInfoDo.setUpdateTime(umcEnterpriseInfoDo.getCreateTime());
+        iUmcEnterpriseInfoModel.createEnterpriseInfo(StrUtil.noNullStringAttr(umcEnterpriseInfoDo));
+        return rspBo;
+    }
+
     private UmcEnterpriseInfoDo getSysOrgInfoDo(UmcEnterpriseUserRegisterReqBo reqBo) {
         UmcEnterpriseInfoQryBo parentQryBo = new UmcEnterpriseInfoQryBo();
         parentQryBo.setOrgId(reqBo.getUmcEnterpriseRegisterInfoBo().getOrgInfoBo().getParentId());

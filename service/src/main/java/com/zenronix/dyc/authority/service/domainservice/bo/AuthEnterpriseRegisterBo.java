@@ -17,6 +17,10 @@ public class AuthEnterpriseRegisterBo implements Serializable {
 
     private Long parentId;
 
+    private Long tenantId;
+
+    private String extOrgId;
+
     private Long orgType;
 
     private String orgCode;

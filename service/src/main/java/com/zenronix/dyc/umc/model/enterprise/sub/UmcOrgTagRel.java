@@ -36,4 +36,6 @@ public class UmcOrgTagRel implements Serializable {
     private String updateOperName;
 
     private Date updateTime;
+
+    private Date effTime;
 }

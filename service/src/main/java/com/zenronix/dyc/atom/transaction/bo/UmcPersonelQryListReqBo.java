@@ -16,6 +16,7 @@ public class UmcPersonelQryListReqBo implements Serializable {
     private String lastmodifyrecordtime;//最后同步时间
     private String business_phone;//手机号码
     private String person_code;//姓名
+    private String name;//姓名（人员分页消息带上的条件）
     private JSONObject multicode;//多条件查询
     private Integer countperpage;//每页行数
     private Integer currentpage;//当前页数

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.atom.transaction.bo;
 
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspBaseBO;
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
 
 public class ZsMdmCustomerMessageDealRspBo extends UmcRspBaseBO {
     private static final long serialVersionUID = -8003155120500756870L;
