@@ -25450,3 +25450,42 @@ CREATE TABLE IF NOT EXISTS umc_mdm_person_positions_raise (
 -- the custom configuration add (UmcAddPesInfoServiceImpl): centre and name of a config
 ALTER TABLE pes_dic_config ADD COLUMN IF NOT EXISTS center VARCHAR(255);
 ALTER TABLE pes_dic_config ADD COLUMN IF NOT EXISTS config_name VARCHAR(255);
+
+-- the contract centre's tables that the supplier and supplier contract syncs to the mall read directly
+-- (com.zenronix.contract.dao: ContractMapper, ContractAccessoryMapper, ContractItemMapper,
+-- CContractCooperationCategoryMapper, CContractLawInfoMapper)
+CREATE TABLE IF NOT EXISTS c_contract_info (
+    contract_id BIGINT NOT NULL PRIMARY KEY,
+    contract_code VARCHAR(255),
+    contract_name VARCHAR(255),
+    fee_type INT,
+    party_b_code VARCHAR(255),
+    cooperation_mode INT,
+    contract_start_date DATETIME,
+    contract_end_date DATETIME,
+    contract_status INT
+);
+CREATE TABLE IF NOT EXISTS c_contract_accessory (
+    accessory_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    relate_id BIGINT,
+    relate_type INT,
+    acceessory_url VARCHAR(1000)
+);
+CREATE TABLE IF NOT EXISTS c_contract_item (
+    item_id BIGINT NOT NULL PRIMARY KEY,
+    relate_id BIGINT
+);
+CREATE TABLE IF NOT EXISTS c_contract_cooperation_category (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    relate_id BIGINT,
+    cooperation_category_code VARCHAR(255)
+);
+CREATE TABLE IF NOT EXISTS c_contract_law_info (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    relate_id BIGINT,
+    contract_total_amount DECIMAL(20,2)
+);
+-- the supplier syncs to the mall read the enable order's tenant type (1: tenant shop, else group shop)
+ALTER TABLE umc_supplier_enable_info ADD COLUMN IF NOT EXISTS belong_tenant_type VARCHAR(255);
+-- the supplier sync to the mall reads the supplier's taxpayer qualification (1: general taxpayer)
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS taxpayer_qualification VARCHAR(255);

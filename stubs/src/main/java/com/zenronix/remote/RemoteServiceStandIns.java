@@ -30,8 +30,10 @@ import org.springframework.util.ClassUtils;
 @Component
 public class RemoteServiceStandIns implements BeanDefinitionRegistryPostProcessor {
 
-    /** Packages of this program itself: their interfaces are implemented here, never stood in. */
-    private static final List<String> OWN_PACKAGES = Arrays.asList("com.zenronix.dyc.", "com.zenronix.utils.", "com.zenronix.remote.");
+    /** Packages of this program itself: their interfaces are implemented here, never stood in (the contract centre's
+     * DAOs that the supplier syncs read directly are mappers of this program). */
+    private static final List<String> OWN_PACKAGES = Arrays.asList("com.zenronix.dyc.", "com.zenronix.utils.", "com.zenronix.remote.",
+            "com.zenronix.contract.dao.");
 
     @Override
     public void postProcessBeanDefinitionRegistry(BeanDefinitionRegistry registry) {

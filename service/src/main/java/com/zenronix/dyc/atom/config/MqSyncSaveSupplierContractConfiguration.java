@@ -1,5 +1,6 @@
 package com.zenronix.dyc.atom.config;
 
+import com.zenronix.dyc.atom.consumer.SyncSaveSupplierContractConsumer;
 import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.ohaotian.plugin.mq.proxy.impl.ProxyProducerFactoryBean;
 
@@ -9,9 +10,7 @@ import org.springframework.context.annotation.Configuration;
 
 /**
  * 同步合同到供应商提供方: the producer of the supplier contract sync messages (SYNC_SAVE_SUPPLIER_CONTRACT_TOPIC/TAG)
- * that DycUocOrderTaskSubmitFunction sends. Its consumer bean (SyncSaveSupplierContractConsumer, which reads the
- * contract centre's tables through DAOs no part holds) stays in 060_dyc, in the piece
- * MqSyncSaveSupplierContractConfiguration.2.java, until that consumer can be built.
+ * that DycUocOrderTaskSubmitFunction sends, and its consumer (SyncSaveSupplierContractConsumer).
  */
 @Configuration
 public class MqSyncSaveSupplierContractConfiguration {
@@ -21,6 +20,12 @@ public class MqSyncSaveSupplierContractConfiguration {
 	 */
 	@Value("${SYNC_SAVE_SUPPLIER_CONTRACT_PID:SYNC_SAVE_SUPPLIER_CONTRACT_PID}")
 	private String SYNC_SAVE_SUPPLIER_CONTRACT_PID;
+	@Value("${SYNC_SAVE_SUPPLIER_CONTRACT_CID:SYNC_SAVE_SUPPLIER_CONTRACT_CID}")
+	private String SYNC_SAVE_SUPPLIER_CONTRACT_CID;
+	@Value("${SYNC_SAVE_SUPPLIER_CONTRACT_TOPIC:SYNC_SAVE_SUPPLIER_CONTRACT_TOPIC}")
+	private String SYNC_SAVE_SUPPLIER_CONTRACT_TOPIC;
+	@Value("${SYNC_SAVE_SUPPLIER_CONTRACT_TAG:SYNC_SAVE_SUPPLIER_CONTRACT_TAG}")
+	private String SYNC_SAVE_SUPPLIER_CONTRACT_TAG;
 
 	/**
 	 * MQ生产者配置
@@ -42,5 +47,21 @@ public class MqSyncSaveSupplierContractConfiguration {
 		// same singleton config bean, not a fresh instance.
 		proxyProducerFactoryBean.setMessageConfig(defaultProxyMessageConfig()); //设置MQ生产者配置
 		return proxyProducerFactoryBean;
+	}
+
+	/**
+	 * MQ消费者配置
+	 */
+	@Bean("syncSaveSupplierContractConsumer")
+	public SyncSaveSupplierContractConsumer syncSaveSupplierContractConsumer() {
+		SyncSaveSupplierContractConsumer syncSaveSupplierContractConsumer = new SyncSaveSupplierContractConsumer();
+		// The consumer class is itself a message config, so id, subject and tags are set directly
+		// on it.
+		syncSaveSupplierContractConsumer.setId(SYNC_SAVE_SUPPLIER_CONTRACT_CID); //设置MQ消费者ID
+		syncSaveSupplierContractConsumer.setSubject(SYNC_SAVE_SUPPLIER_CONTRACT_TOPIC);//设置 MQ消费者 subject
+		// Only one tag is subscribed; adding tags means widening this array.
+		String[] tags = {SYNC_SAVE_SUPPLIER_CONTRACT_TAG}; //设置MQ消费者 tags
+		syncSaveSupplierContractConsumer.setTags(tags);
+		return syncSaveSupplierContractConsumer;
 	}
 }

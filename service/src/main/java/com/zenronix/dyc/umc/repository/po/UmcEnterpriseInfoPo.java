@@ -140,6 +140,9 @@ public class UmcEnterpriseInfoPo implements Serializable {
     /** 注册资本 */
     private String capital;
 
+    /** 纳税人资质：1 一般纳税人，其他 小规模纳税人 */
+    private String taxpayerQualification;
+
     /** 机构名称（umc_org_info） */
     private String orgName;
 

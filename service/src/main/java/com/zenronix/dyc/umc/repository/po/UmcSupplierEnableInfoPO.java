@@ -170,6 +170,8 @@ public class UmcSupplierEnableInfoPO implements Serializable {
     private Long gradeInspectionId;
     /** 点亮分级等级 */
     private String lightUpLevel;
+    /** 所属租户类型：1 租户店铺，其他 集团店铺 */
+    private String belongTenantType;
     /** 更新时置空点亮等级：1 置空 */
     private Integer lightUpLevelSetNull;
     /** 查询条件：品类（多个，任一） */

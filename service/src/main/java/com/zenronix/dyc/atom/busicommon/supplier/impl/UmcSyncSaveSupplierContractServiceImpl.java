@@ -2,7 +2,7 @@ package com.zenronix.dyc.atom.busicommon.supplier.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.contract.constant.ContractConstant;
+import com.zenronix.dyc.contract.constant.ContractConstant;
 import com.zenronix.contract.dao.CContractCooperationCategoryMapper;
 import com.zenronix.contract.dao.CContractLawInfoMapper;
 import com.zenronix.contract.dao.ContractAccessoryMapper;
@@ -181,7 +181,7 @@ public class UmcSyncSaveSupplierContractServiceImpl implements UmcSyncSaveSuppli
         }
         // Only the invalid contract status sends state 0; every other status, including null,
         // sends 1.
-        if(ContractConstant.ContractStatus.CONTRACT_STATUS_INVALID.equals(contractPo.getContractStatus())){
+        if(ContractConstant.ContractStatus.CONTRACT_STATUS_FAILUSER.equals(contractPo.getContractStatus())){
             saveSupplierContractAtomReqBO.setState(0);
         }else{
             saveSupplierContractAtomReqBO.setState(1);

@@ -1,0 +1,16 @@
+package com.zenronix.contract.dao;
+
+import com.zenronix.contract.po.ContractPo;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * 合同中心的合同表 c_contract_info
+ */
+@Mapper
+@Repository
+public interface ContractMapper {
+
+    ContractPo selectByPrimaryKey(Long contractId);
+}

@@ -1,0 +1,162 @@
+package com.zenronix.dyc.atom;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.cache.CacheClient;
+import com.ohaotian.plugin.mq.proxy.LocalMessageBroker;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
+import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.TestBus;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+/**
+ * 060_dyc's syncs of a qualified supplier and of its contracts to the mall (atom.busicommon.supplier
+ * UmcSyncSaveSupplier*Service and their consumers): messages through the in-process broker and POSTs to their paths,
+ * the mall being the test bus, the contract read from the contract centre's tables.
+ */
+class AtomSupplierSyncJobsTest extends JobsBase {
+
+    private static final String API = "/UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.atom.busicommon.supplier.api.";
+
+    @Autowired
+    private MockMvc mockMvc;
+    @Autowired
+    private JdbcTemplate jdbc;
+    @Autowired
+    private LocalMessageBroker broker;
+    @Autowired
+    private CacheClient cacheClient;
+    @Autowired
+    @Qualifier("syncSaveSupplierContractServiceProvider")
+    private ProxyMessageProducer contractProducer;
+
+    private static long id() {
+        return ThreadLocalRandom.current().nextLong(1_000_000_000L, Long.MAX_VALUE / 2);
+    }
+
+    private JSONObject call(String path, Object body) throws Exception {
+        String rsp = mockMvc.perform(post(API + path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body)))
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        return JSON.parseObject(rsp);
+    }
+
+    private Map<String, Object> log(long relId) {
+        return jdbc.queryForMap("SELECT sync_type, status, faile_reason FROM umc_sync_op_log WHERE rel_id = ?", relId);
+    }
+
+    /** a contract of fee type 0 with party B the supplier, and the supplier's qualified enable order (a tenant shop) */
+    private long contract(long contractId, Integer feeType, String partyB, long supId) {
+        jdbc.update("INSERT INTO c_contract_info (contract_id, contract_code, contract_name, fee_type, party_b_code, cooperation_mode,"
+                + " contract_start_date, contract_end_date, contract_status) VALUES (?, ?, 'Frame', ?, ?, 2, '2026-01-01', '2026-12-31', 9)",
+                contractId, "HT" + contractId, feeType, partyB);
+        long enableId = id();
+        jdbc.update("INSERT INTO umc_supplier_enable_info (id, sup_id, supplier_status, belong_tenant_type, audit_time) VALUES (?, ?, 'HE_GE', '1', NOW())",
+                enableId, supId);
+        jdbc.update("INSERT INTO umc_org_info (org_id, org_name, ext_org_code, del_flag) VALUES (?, 'sup', ?, '0')", supId, "EXT" + supId);
+        return enableId;
+    }
+
+    private void dropContract(long contractId, long supId) {
+        jdbc.update("DELETE FROM c_contract_info WHERE contract_id = ?", contractId);
+        for (String t : new String[]{"c_contract_law_info", "c_contract_accessory", "c_contract_item"}) {
+            jdbc.update("DELETE FROM " + t + " WHERE relate_id = ?", contractId);
+        }
+        jdbc.update("DELETE FROM umc_sync_op_log WHERE rel_id = ?", contractId);
+        jdbc.update("DELETE FROM umc_supplier_enable_info WHERE sup_id = ?", supId);
+        jdbc.update("DELETE FROM umc_org_info WHERE org_id = ?", supId);
+    }
+
+    private static JSONObject catalog(long categoryId, String code, int depth, String goodsCategory, JSONObject... rows) {
+        return new JSONObject().fluentPut("categoryId", categoryId).fluentPut("categoryCode", code).fluentPut("depth", depth)
+                .fluentPut("goodsCategory", goodsCategory).fluentPut("rows", new JSONArray().fluentAddAll(java.util.List.of(rows)));
+    }
+
+    /**
+     * The contract message makes the consumer post the contract to the mall: amount, attachments, cooperation mode,
+     * the tenant shop, state 0 for an invalid contract, and the third-level categories under the contract's first-level
+     * cooperation categories split into goods and services; the sync is logged.
+     */
+    @Test
+    void contractMessagePostsTheContractToTheMall() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/syncSaveSupplierContract", "{\"resultCode\":\"0000\"}");
+        long contractId = id();
+        long supId = id();
+        long itemId = id();
+        contract(contractId, 0, String.valueOf(supId), supId);
+        jdbc.update("INSERT INTO c_contract_law_info (relate_id, contract_total_amount) VALUES (?, 1200.50)", contractId);
+        jdbc.update("INSERT INTO c_contract_accessory (relate_id, relate_type, acceessory_url) VALUES (?, 1, '/f/a.pdf')", contractId);
+        jdbc.update("INSERT INTO c_contract_item (item_id, relate_id) VALUES (?, ?)", itemId, contractId);
+        jdbc.update("INSERT INTO c_contract_cooperation_category (relate_id, cooperation_category_code) VALUES (?, 'K1')", itemId);
+        long c = id();
+        cacheClient.set("UMC_CATEGORY_REDIS_KEY", new JSONArray().fluentAdd(catalog(c, "K1", 1, "1",
+                catalog(c + 1, "K11", 2, "1", catalog(c + 2, "K111", 3, "1"), catalog(c + 3, "K112", 3, "2")))));
+        try {
+            contractProducer.send(new ProxyMessage("SYNC_SAVE_SUPPLIER_CONTRACT_TOPIC", "SYNC_SAVE_SUPPLIER_CONTRACT_TAG",
+                    new JSONObject().fluentPut("contractId", contractId).toJSONString()));
+            assertTrue(broker.awaitIdle(30, TimeUnit.SECONDS));
+            JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get("/esb/syncSaveSupplierContract")).getJSONObject("data");
+            assertEquals("EXT" + supId, sent.getString("supplierCode"));
+            assertEquals("HT" + contractId, sent.getString("contractCode"));
+            assertEquals(0, sent.getBigDecimal("contractAmount").compareTo(new java.math.BigDecimal("1200.50")));
+            assertEquals("[\"/f/a.pdf\"]", sent.getString("contractAttachmentList"));
+            assertEquals("ANNUAL_COOPERATION", sent.getString("cooperationMode"));
+            assertEquals(0, sent.getIntValue("state"));
+            assertEquals("TENANT_SHOP", sent.getString("supplierShopType"));
+            JSONArray types = sent.getJSONArray("supplierProductTypeList");
+            assertEquals("ENTITY", types.getJSONObject(0).getString("productType"));
+            assertEquals("[\"K111\"]", types.getJSONObject(0).getString("categoryCodes"));
+            assertEquals("SERVICE", types.getJSONObject(1).getString("productType"));
+            assertEquals("[\"K112\"]", types.getJSONObject(1).getString("categoryCodes"));
+            Map<String, Object> log = log(contractId);
+            assertEquals(2, ((Number) log.get("sync_type")).intValue());
+            assertEquals(1, ((Number) log.get("status")).intValue());
+        } finally {
+            cacheClient.delete("UMC_CATEGORY_REDIS_KEY");
+            jdbc.update("DELETE FROM c_contract_cooperation_category WHERE relate_id = ?", itemId);
+            dropContract(contractId, supId);
+        }
+    }
+
+    /** Only fee type 0 contracts are synced (others answer success untouched); one without party B is logged as failed. */
+    @Test
+    void contractSyncSkipsOtherFeeTypesAndLogsAMissingPartyB() throws Exception {
+        TestBus.start();
+        long other = id();
+        long noPartyB = id();
+        long supId = id();
+        contract(other, 1, String.valueOf(supId), supId);
+        jdbc.update("INSERT INTO c_contract_info (contract_id, fee_type) VALUES (?, 0)", noPartyB);
+        try {
+            assertEquals("0000", call("UmcSyncSaveSupplierContractService/dealSyncSaveSupplierContract", Map.of("contractId", other)).getString("respCode"));
+            assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM umc_sync_op_log WHERE rel_id = ?", Integer.class, other));
+            assertFalse(TestBus.RECEIVED.containsKey("/esb/syncSaveSupplierContract"));
+
+            assertEquals("0000", call("UmcSyncSaveSupplierContractService/dealSyncSaveSupplierContract", Map.of("contractId", noPartyB)).getString("respCode"));
+            Map<String, Object> log = log(noPartyB);
+            assertEquals(2, ((Number) log.get("status")).intValue());
+            assertEquals("合同乙方信息为空", log.get("faile_reason"));
+        } finally {
+            dropContract(other, supId);
+            dropContract(noPartyB, supId);
+        }
+    }
+}
