@@ -25067,6 +25067,27 @@ CREATE TABLE IF NOT EXISTS umc_enable_freight_rule (
     default_value INT
 );
 
+-- umc: the regions a freight rule of an enable order applies to (UmcEnableFreightRuleScopePO; scope_type 1 province,
+-- 2 city) and the goods price ratios of an enable order (UmcEnableGoodsPriceRatioPO)
+CREATE TABLE IF NOT EXISTS umc_enable_freight_rule_scope (
+    id BIGINT NOT NULL PRIMARY KEY,
+    rule_id BIGINT,
+    scope_type INT,
+    scope_code VARCHAR(255),
+    scope_name VARCHAR(255),
+    ext_filed1 VARCHAR(255),
+    ext_filed2 VARCHAR(255),
+    ext_filed3 VARCHAR(255),
+    ext_filed4 VARCHAR(255)
+);
+CREATE TABLE IF NOT EXISTS umc_enable_goods_price_ratio (
+    id BIGINT NOT NULL PRIMARY KEY,
+    enable_id BIGINT,
+    category_code VARCHAR(255),
+    price_ratio VARCHAR(255),
+    sale_type VARCHAR(255)
+);
+
 -- umc: the business system ids whose organisations are imported from the master data platform (BussSysIdTmpPO)
 CREATE TABLE IF NOT EXISTS buss_sys_id_tmp (
     buss_sys_id VARCHAR(255) NOT NULL PRIMARY KEY

@@ -15,4 +15,8 @@ import org.springframework.stereotype.Repository;
 public interface UmcEnableCategoryMapper {
 
     List<UmcEnableCategoryPO> getList(UmcEnableCategoryPO umcEnableCategoryPO);
+
+    int deleteBy(UmcEnableCategoryPO umcEnableCategoryPO);
+
+    void insertBatch(List<UmcEnableCategoryPO> list);
 }

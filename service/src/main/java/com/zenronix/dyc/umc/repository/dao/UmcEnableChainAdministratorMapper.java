@@ -15,4 +15,8 @@ import org.springframework.stereotype.Repository;
 public interface UmcEnableChainAdministratorMapper {
 
     List<UmcEnableChainAdministratorPO> getList(UmcEnableChainAdministratorPO umcEnableChainAdministratorPO);
+
+    int deleteBy(UmcEnableChainAdministratorPO umcEnableChainAdministratorPO);
+
+    void insertBatch(List<UmcEnableChainAdministratorPO> list);
 }

@@ -15,4 +15,8 @@ import org.springframework.stereotype.Repository;
 public interface UmcEnableChainManagerMapper {
 
     List<UmcEnableChainManagerPO> getList(UmcEnableChainManagerPO umcEnableChainManagerPO);
+
+    int deleteBy(UmcEnableChainManagerPO umcEnableChainManagerPO);
+
+    void insertBatch(List<UmcEnableChainManagerPO> list);
 }

@@ -5,6 +5,7 @@ import com.zenronix.dyc.umc.repository.po.UmcEnableFreightRulePO;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -15,4 +16,17 @@ import org.springframework.stereotype.Repository;
 public interface UmcEnableFreightRuleMapper {
 
     List<UmcEnableFreightRulePO> getList(UmcEnableFreightRulePO umcEnableFreightRulePO);
+
+    int insert(UmcEnableFreightRulePO umcEnableFreightRulePO);
+
+    /** Changes the given fields of the rule with the id of the second argument. */
+    int updateBy(@Param("set") UmcEnableFreightRulePO set, @Param("where") UmcEnableFreightRulePO where);
+
+    int deleteBy(UmcEnableFreightRulePO umcEnableFreightRulePO);
+
+    /**
+     * Ties the rules a presenter has set for a supplier before the enable order existed (no enable
+     * order id yet) to the enable order enableId.
+     */
+    int updateEnableInfoId(@Param("enableId") Long enableId, @Param("supId") Long supId, @Param("presenterId") Long presenterId);
 }

@@ -1,5 +1,9 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import com.zenronix.dyc.umc.repository.po.UmcEnableGoodsPriceRatioPO;
+
+import java.util.List;
+
 import org.apache.ibatis.annotations.Mapper;
 import org.springframework.stereotype.Repository;
 
@@ -9,4 +13,10 @@ import org.springframework.stereotype.Repository;
 @Mapper
 @Repository
 public interface UmcEnableGoodsPriceRatioMapper {
+
+    List<UmcEnableGoodsPriceRatioPO> getList(UmcEnableGoodsPriceRatioPO umcEnableGoodsPriceRatioPO);
+
+    int deleteBy(UmcEnableGoodsPriceRatioPO umcEnableGoodsPriceRatioPO);
+
+    void insertBatch(List<UmcEnableGoodsPriceRatioPO> list);
 }

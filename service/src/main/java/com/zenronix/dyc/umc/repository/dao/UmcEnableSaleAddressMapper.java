@@ -15,4 +15,8 @@ import org.springframework.stereotype.Repository;
 public interface UmcEnableSaleAddressMapper {
 
     List<UmcEnableSaleAddressPO> getList(UmcEnableSaleAddressPO umcEnableSaleAddressPO);
+
+    int deleteBy(UmcEnableSaleAddressPO umcEnableSaleAddressPO);
+
+    void insertBatch(List<UmcEnableSaleAddressPO> list);
 }

@@ -71,4 +71,10 @@ public interface UmcSupplierEnableInfoMapper {
 	 * The contacts of the enable orders by supplier and tenant, paged by the second argument.
 	 */
 	public List<UmcSupplierEnableInfoPO> getContactListPage(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO, Page<UmcSupplierEnableInfoPO> page);
+
+	/**
+	 * The enable records filtered by the first argument, where supplierExtCode matches the external
+	 * code of the supplier's organisation (umc_org_info.ext_org_code); paged by the second argument.
+	 */
+	public List<UmcSupplierEnableInfoPO> getListWithOrgInfoPage(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO, Page<UmcSupplierEnableInfoPO> page);
 }

@@ -190,4 +190,6 @@ public class UmcSupplierEnableInfoPO implements Serializable {
     private String procInstId;
     /** 排序 */
     private String orderBy;
+    /** 供应商组织的外部编码（umc_org_info.ext_org_code），查询条件 */
+    private String supplierExtCode;
 }
