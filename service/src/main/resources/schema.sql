@@ -25510,3 +25510,6 @@ CREATE TABLE IF NOT EXISTS c_contract_law_info (
 ALTER TABLE umc_supplier_enable_info ADD COLUMN IF NOT EXISTS belong_tenant_type VARCHAR(255);
 -- the supplier sync to the mall reads the supplier's taxpayer qualification (1: general taxpayer)
 ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS taxpayer_qualification VARCHAR(255);
+-- the supplier sync to the mall reads the enable order's settlement ratio and settlement forms
+ALTER TABLE umc_supplier_enable_info ADD COLUMN IF NOT EXISTS settlement_ratio DECIMAL(20,4);
+ALTER TABLE umc_supplier_enable_info ADD COLUMN IF NOT EXISTS clearing_form VARCHAR(255);

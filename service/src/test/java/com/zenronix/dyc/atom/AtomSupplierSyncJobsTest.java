@@ -11,9 +11,13 @@ import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.TimeUnit;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -47,6 +51,9 @@ class AtomSupplierSyncJobsTest extends JobsBase {
     @Autowired
     @Qualifier("syncSaveSupplierContractServiceProvider")
     private ProxyMessageProducer contractProducer;
+    @Autowired
+    @Qualifier("syncSaveSupplieServiceProvider")
+    private ProxyMessageProducer supplierProducer;
 
     private static long id() {
         return ThreadLocalRandom.current().nextLong(1_000_000_000L, Long.MAX_VALUE / 2);
@@ -59,7 +66,7 @@ class AtomSupplierSyncJobsTest extends JobsBase {
     }
 
     private Map<String, Object> log(long relId) {
-        return jdbc.queryForMap("SELECT sync_type, status, faile_reason FROM umc_sync_op_log WHERE rel_id = ?", relId);
+        return jdbc.queryForMap("SELECT sync_type, status, faile_reason FROM umc_sync_op_log WHERE rel_id = ? ORDER BY sync_type LIMIT 1", relId);
     }
 
     /** a contract of fee type 0 with party B the supplier, and the supplier's qualified enable order (a tenant shop) */
@@ -157,6 +164,142 @@ class AtomSupplierSyncJobsTest extends JobsBase {
         } finally {
             dropContract(other, supId);
             dropContract(noPartyB, supId);
+        }
+    }
+
+    /**
+     * a qualified supplier with what the supplier sync reads: company, scope, contact, bank, the main account (password
+     * "pw"), the enable order (tenant shop, 15% ratio, both settlement forms, channels 1 and 3, one sale area, one freight
+     * rule with a scope) and, when admin, its chain administrator and manager (work no W1)
+     */
+    private long supplier(long supId, boolean admin) {
+        long enableId = id();
+        long custId = id();
+        jdbc.update("INSERT INTO umc_org_info (org_id, org_name, ext_org_code, del_flag) VALUES (?, 'Acme', ?, '0')", supId, "EXT" + supId);
+        jdbc.update("INSERT INTO umc_enterprise_info (org_id, credit_no, org_nature, company_role, capital, province, taxpayer_qualification)"
+                + " VALUES (?, 'CR1', '01', '1', '100', '{\"provinceName\":\"Hebei\",\"cityName\":\"Baoding\"}', '1')", supId);
+        jdbc.update("INSERT INTO umc_enterprise_business_scope (org_id, business_scope) VALUES (?, 'steel')", supId);
+        jdbc.update("INSERT INTO umc_enterprise_contact (contact_id, org_id, contact_name, phone_number, email) VALUES (?, ?, 'Wang', '138', 'w@x')", id(), supId);
+        jdbc.update("INSERT INTO umc_enterprise_bank (bank_id, org_id, bank_name, bank_account, bank_link_no) VALUES (?, ?, 'ICBC', '6222', '102')", id(), supId);
+        jdbc.update("INSERT INTO umc_user_info (user_id, cust_id, org_id) VALUES (?, ?, ?)", id(), custId, supId);
+        jdbc.update("INSERT INTO umc_cust_info (cust_id, cust_name, reg_account, reg_mobile) VALUES (?, 'Wang', ?, '138')", custId, "acc" + supId);
+        jdbc.update("INSERT INTO sys_cust_info (cust_id, ext_field6) VALUES (?, 'pw')", custId);
+        jdbc.update("INSERT INTO umc_supplier_enable_info (id, sup_id, supplier_status, belong_tenant_type, audit_time, settlement_ratio, clearing_form,"
+                + " sale_channel, goods_category) VALUES (?, ?, 'HE_GE', '1', NOW(), 15, '1,2', '1,3', '1')", enableId, supId);
+        jdbc.update("INSERT INTO umc_enable_sale_address (id, enable_order_id, area_type, area_code) VALUES (?, ?, '1', '11')", id(), enableId);
+        long ruleId = id();
+        jdbc.update("INSERT INTO umc_enable_freight_rule (id, sup_enable_info_id, post, freight) VALUES (?, ?, 1, 8)", ruleId, enableId);
+        jdbc.update("INSERT INTO umc_enable_freight_rule_scope (id, rule_id, scope_code) VALUES (?, ?, '31')", id(), ruleId);
+        if (admin) {
+            long userId = id();
+            jdbc.update("INSERT INTO umc_user_info (user_id, org_id, ext_field7) VALUES (?, ?, 'W1')", userId, id());
+            jdbc.update("INSERT INTO umc_enable_chain_administrator (id, sup_enable_info_id, sup_chain_administrator_id) VALUES (?, ?, ?)", id(), enableId, userId);
+            jdbc.update("INSERT INTO umc_enable_chain_manager (id, sup_enable_info_id, sup_chain_manager_id) VALUES (?, ?, ?)", id(), enableId, userId);
+        }
+        return enableId;
+    }
+
+    private void dropSupplier(long supId, long enableId) {
+        jdbc.update("DELETE FROM umc_user_info WHERE user_id IN (SELECT sup_chain_administrator_id FROM umc_enable_chain_administrator WHERE sup_enable_info_id = ?)", enableId);
+        for (String t : new String[]{"umc_enable_chain_administrator", "umc_enable_chain_manager"}) {
+            jdbc.update("DELETE FROM " + t + " WHERE sup_enable_info_id = ?", enableId);
+        }
+        jdbc.update("DELETE FROM umc_enable_freight_rule_scope WHERE rule_id IN (SELECT id FROM umc_enable_freight_rule WHERE sup_enable_info_id = ?)", enableId);
+        jdbc.update("DELETE FROM umc_enable_freight_rule WHERE sup_enable_info_id = ?", enableId);
+        jdbc.update("DELETE FROM umc_enable_sale_address WHERE enable_order_id = ?", enableId);
+        jdbc.update("DELETE FROM sys_cust_info WHERE cust_id IN (SELECT cust_id FROM umc_user_info WHERE org_id = ?)", supId);
+        jdbc.update("DELETE FROM umc_cust_info WHERE cust_id IN (SELECT cust_id FROM umc_user_info WHERE org_id = ?)", supId);
+        for (String t : new String[]{"umc_user_info", "umc_enterprise_bank", "umc_enterprise_contact", "umc_enterprise_business_scope", "umc_enterprise_info", "umc_org_info"}) {
+            jdbc.update("DELETE FROM " + t + " WHERE org_id = ?", supId);
+        }
+        jdbc.update("DELETE FROM umc_supplier_enable_info WHERE id = ?", enableId);
+        jdbc.update("DELETE FROM umc_sync_op_log WHERE rel_id = ?", supId);
+    }
+
+    /**
+     * The supplier message makes the consumer post the whole supplier to the mall: codes, company, finance (ratio in
+     * hundredths), the main account with its password AES-encrypted under the key sent with it, one sales channel per
+     * channel code with the sale areas, the freight rules with their scopes and the chain staff's work numbers.
+     */
+    @Test
+    void supplierMessagePostsTheSupplierToTheMall() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/syncSaveSupplier", "{\"resultCode\":\"0000\"}");
+        long supId = id();
+        long enableId = supplier(supId, true);
+        try {
+            supplierProducer.send(new ProxyMessage("SYNC_SAVE_SUPPLIER_TOPIC", "SYNC_SAVE_SUPPLIER_TAG",
+                    new JSONObject().fluentPut("supplierId", supId).toJSONString()));
+            assertTrue(broker.awaitIdle(30, TimeUnit.SECONDS));
+            JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get("/esb/syncSaveSupplier")).getJSONObject("data");
+            assertEquals(supId, sent.getLongValue("orgId"));
+            assertEquals("EXT" + supId, sent.getJSONObject("supplierBasic").getString("supplierCode"));
+            assertEquals("TENANT_SHOP", sent.getJSONObject("supplierBasic").getString("supplierShopType"));
+            JSONObject company = sent.getJSONObject("supplierCompany");
+            assertEquals("COMPANY_LIMITED", company.getString("companyType"));
+            assertEquals("HebeiBaoding", company.getString("registerAddress"));
+            assertEquals("Wang", company.getString("companyContact"));
+            JSONObject financial = sent.getJSONObject("supplierFinancial");
+            assertEquals("GENERAL_TAXPAYER", financial.getString("taxpayerType"));
+            assertEquals(0, financial.getBigDecimal("settlementRatio").compareTo(new java.math.BigDecimal("0.15")));
+            assertEquals("[\"PROPORTIONAL\",\"SETTLEMENT_PRICE\"]", financial.getString("settlementWays"));
+            JSONObject contact = sent.getJSONObject("supplierContact");
+            assertEquals("acc" + supId, contact.getString("userAccount"));
+            Cipher cipher = Cipher.getInstance("AES");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Base64.getDecoder().decode(contact.getString("secretKey")), "AES"));
+            assertEquals("pw", new String(cipher.doFinal(Base64.getDecoder().decode(contact.getString("password"))), StandardCharsets.UTF_8));
+            JSONArray channels = sent.getJSONArray("salesChannelList");
+            assertEquals("ENTERPRISE_MALL", channels.getJSONObject(0).getString("salesChannel"));
+            assertEquals("COMMUNITY_MALL", channels.getJSONObject(1).getString("salesChannel"));
+            assertEquals("[\"11\"]", channels.getJSONObject(1).getString("regionCodes"));
+            JSONObject fee = sent.getJSONArray("supplierShippingFeeList").getJSONObject(0);
+            assertEquals("[\"31\"]", fee.getString("regionCodes"));
+            assertEquals("[\"ENTERPRISE_MALL\",\"COMMUNITY_MALL\"]", fee.getString("salesChannelList"));
+            assertEquals("W1", sent.getString("managerUser"));
+            assertEquals("[\"W1\"]", sent.getString("adminUserList"));
+            Map<String, Object> log = log(supId);
+            assertEquals(4, ((Number) log.get("sync_type")).intValue());
+            assertEquals(1, ((Number) log.get("status")).intValue());
+        } finally {
+            dropSupplier(supId, enableId);
+        }
+    }
+
+    /**
+     * A supplier whose enable order names no chain staff is not posted and its sync is logged as failed; given a
+     * contract in place of the supplier, the supplier is its party B, and the contract's own sync follows by message.
+     */
+    @Test
+    void supplierSyncNeedsChainStaffAndFollowsAContractWithIt() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/syncSaveSupplier", "{\"resultCode\":\"0000\"}");
+        TestBus.ANSWERS.put("/esb/syncSaveSupplierContract", "{\"resultCode\":\"0000\"}");
+        long bare = id();
+        long bareEnable = supplier(bare, false);
+        long supId = id();
+        long enableId = supplier(supId, true);
+        long contractId = id();
+        jdbc.update("INSERT INTO c_contract_info (contract_id, contract_code, fee_type, party_b_code, cooperation_mode, contract_status)"
+                + " VALUES (?, ?, 0, ?, 1, 8)", contractId, "HT" + contractId, String.valueOf(supId));
+        try {
+            assertEquals("0000", call("UmcSyncSaveSupplierService/dealSyncSaveSupplier", Map.of("supplierId", bare)).getString("respCode"));
+            assertEquals("启用信息未维护供应链管理员", log(bare).get("faile_reason"));
+            assertEquals(2, ((Number) log(bare).get("status")).intValue());
+            assertFalse(TestBus.RECEIVED.containsKey("/esb/syncSaveSupplier"));
+
+            assertEquals("0000", call("UmcSyncSaveSupplierService/dealSyncSaveSupplier", Map.of("contractId", contractId)).getString("respCode"));
+            assertEquals("EXT" + supId, JSON.parseObject(TestBus.RECEIVED.get("/esb/syncSaveSupplier")).getJSONObject("data")
+                    .getJSONObject("supplierBasic").getString("supplierCode"));
+            assertEquals(1, ((Number) log(contractId).get("sync_type")).intValue());
+            assertTrue(broker.awaitIdle(30, TimeUnit.SECONDS));
+            JSONObject contract = JSON.parseObject(TestBus.RECEIVED.get("/esb/syncSaveSupplierContract")).getJSONObject("data");
+            assertEquals("STRATEGIC_COOPERATION", contract.getString("cooperationMode"));
+            assertEquals(1, contract.getIntValue("state"));
+        } finally {
+            jdbc.update("DELETE FROM umc_sync_op_log WHERE rel_id = ?", contractId);
+            jdbc.update("DELETE FROM c_contract_info WHERE contract_id = ?", contractId);
+            dropSupplier(bare, bareEnable);
+            dropSupplier(supId, enableId);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.atom.config;
 
+import com.zenronix.dyc.atom.consumer.SyncSaveSupplieConsumer;
 import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.ohaotian.plugin.mq.proxy.impl.ProxyProducerFactoryBean;
 
@@ -8,9 +9,8 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
 /**
- * The producer of the supplier save sync messages (SYNC_SAVE_SUPPLIER_TOPIC/TAG). Its consumer bean
- * (SyncSaveSupplieConsumer, which reads the contract centre's tables through DAOs no part holds) stays in
- * 060_dyc, in the piece MqSyncSaveSupplierConfiguration.2.java, until that consumer can be built.
+ * The producer and the consumer (SyncSaveSupplieConsumer) of the supplier save sync messages
+ * (SYNC_SAVE_SUPPLIER_TOPIC/TAG).
  */
 @Configuration
 public class MqSyncSaveSupplierConfiguration {
@@ -20,6 +20,12 @@ public class MqSyncSaveSupplierConfiguration {
      */
     @Value("${SYNC_SAVE_SUPPLIER_PID:SYNC_SAVE_SUPPLIER_PID}")
     private String SYNC_SAVE_SUPPLIER_PID;
+    @Value("${SYNC_SAVE_SUPPLIER_CID:SYNC_SAVE_SUPPLIER_CID}")
+    private String SYNC_SAVE_SUPPLIER_CID;
+    @Value("${SYNC_SAVE_SUPPLIER_TOPIC:SYNC_SAVE_SUPPLIER_TOPIC}")
+    private String SYNC_SAVE_SUPPLIER_TOPIC;
+    @Value("${SYNC_SAVE_SUPPLIER_TAG:SYNC_SAVE_SUPPLIER_TAG}")
+    private String SYNC_SAVE_SUPPLIER_TAG;
     /**
      * 生产者消息配置
      * @return
@@ -45,5 +51,18 @@ public class MqSyncSaveSupplierConfiguration {
         // singleton.
         proxyProducerFactoryBean.setMessageConfig(defaultProxyMessageConfig());
         return proxyProducerFactoryBean;
+    }
+    /**
+     * 消费者处理类
+     * @return
+     */
+    @Bean(value = "syncSaveSupplieConsumer")
+    public SyncSaveSupplieConsumer syncSaveSupplieConsumer(){
+        SyncSaveSupplieConsumer consumer = new SyncSaveSupplieConsumer();
+        consumer.setId(SYNC_SAVE_SUPPLIER_CID);
+        consumer.setSubject(SYNC_SAVE_SUPPLIER_TOPIC);
+        // The consumer subscribes to the single tag from SYNC_SAVE_SUPPLIER_TAG.
+        consumer.setTags(new String[]{SYNC_SAVE_SUPPLIER_TAG});
+        return consumer;
     }
 }

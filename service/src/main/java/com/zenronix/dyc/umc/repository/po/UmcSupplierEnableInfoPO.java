@@ -1,6 +1,7 @@
 package com.zenronix.dyc.umc.repository.po;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
@@ -172,6 +173,10 @@ public class UmcSupplierEnableInfoPO implements Serializable {
     private String lightUpLevel;
     /** 所属租户类型：1 租户店铺，其他 集团店铺 */
     private String belongTenantType;
+    /** 结算比例（%） */
+    private BigDecimal settlementRatio;
+    /** 结算方式，逗号分隔：1 比例结算，其他 结算价 */
+    private String clearingForm;
     /** 更新时置空点亮等级：1 置空 */
     private Integer lightUpLevelSetNull;
     /** 查询条件：品类（多个，任一） */

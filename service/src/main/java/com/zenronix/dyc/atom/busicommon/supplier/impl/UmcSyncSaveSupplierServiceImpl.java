@@ -65,7 +65,7 @@ import com.zenronix.dyc.umc.repository.po.UmcSupplierEnableInfoPO;
 import com.zenronix.dyc.umc.repository.po.UmcSyncOpLogPO;
 import com.zenronix.dyc.umc.repository.po.UmcUserInfoPo;
 import com.zenronix.dyc.umc.service.bo.UmcCategoryBo;
-import com.zenronix.dyc.umc.service.qualif.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import com.zenronix.dyc.umc.utils.IdUtil;
 import com.zenronix.dyc.umc.utils.UmcRu;
 
@@ -713,7 +713,7 @@ public class UmcSyncSaveSupplierServiceImpl implements UmcSyncSaveSupplierServic
 
         supplierCompany.setBusinessScope(enterpriseBusinessScopePO.getBusinessScope());
         if (!StringUtils.isEmpty(umcEnterpriseInfoPo.getBusinessLicense())) {
-            List<com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO> annoxBOSCon = JSONObject.parseArray(umcEnterpriseInfoPo.getBusinessLicense(), com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO.class);
+            List<AnnoxBO> annoxBOSCon = JSONObject.parseArray(umcEnterpriseInfoPo.getBusinessLicense(), AnnoxBO.class);
             supplierCompany.setBusinessLicense(annoxBOSCon.get(0).getPath());
         }
 
