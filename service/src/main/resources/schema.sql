@@ -25513,3 +25513,15 @@ ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS taxpayer_qualification 
 -- the supplier sync to the mall reads the enable order's settlement ratio and settlement forms
 ALTER TABLE umc_supplier_enable_info ADD COLUMN IF NOT EXISTS settlement_ratio DECIMAL(20,4);
 ALTER TABLE umc_supplier_enable_info ADD COLUMN IF NOT EXISTS clearing_form VARCHAR(255);
+-- the registered supplier sync and query (UmcSyncZycmSupplierService, UmcQueryZycmSupplierService): what they read of
+-- the supplier, its contact, its enable orders and its contracts
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS brand VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS paid_capital VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS business_license_date_long VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS office_area VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS plant_area VARCHAR(255);
+ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS card_type VARCHAR(255);
+ALTER TABLE umc_supplier_enable_info ADD COLUMN IF NOT EXISTS belong_tenant VARCHAR(255);
+ALTER TABLE c_contract_info ADD COLUMN IF NOT EXISTS create_company_id BIGINT;
+ALTER TABLE c_contract_info ADD COLUMN IF NOT EXISTS party_a_code VARCHAR(255);
+ALTER TABLE c_contract_info ADD COLUMN IF NOT EXISTS contract_sign_date DATETIME;

@@ -4,6 +4,7 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 /**
  * 合同中心的合同（c_contract_info），供应商同步直接读取
@@ -25,4 +26,11 @@ public class ContractPo implements Serializable {
     private Date contractEndDate;
     /** ContractConstant.ContractStatus */
     private Integer contractStatus;
+    /** 创建（入驻）企业 */
+    private Long createCompanyId;
+    /** 查询条件：甲方或乙方编码 */
+    private String partABCode;
+    /** 查询条件：合同状态之一 */
+    private List<Integer> contractStatusList;
+    private Date contractSignDate;
 }

@@ -4,15 +4,20 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.cache.CacheClient;
+import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.ohaotian.plugin.mq.proxy.LocalMessageBroker;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageConsumer;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
+import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.TimeUnit;
 
@@ -54,6 +59,9 @@ class AtomSupplierSyncJobsTest extends JobsBase {
     @Autowired
     @Qualifier("syncSaveSupplieServiceProvider")
     private ProxyMessageProducer supplierProducer;
+    @Autowired
+    @Qualifier("syncZycmSupplieServiceProvider")
+    private ProxyMessageProducer zycmProducer;
 
     private static long id() {
         return ThreadLocalRandom.current().nextLong(1_000_000_000L, Long.MAX_VALUE / 2);
@@ -212,7 +220,7 @@ class AtomSupplierSyncJobsTest extends JobsBase {
         for (String t : new String[]{"umc_user_info", "umc_enterprise_bank", "umc_enterprise_contact", "umc_enterprise_business_scope", "umc_enterprise_info", "umc_org_info"}) {
             jdbc.update("DELETE FROM " + t + " WHERE org_id = ?", supId);
         }
-        jdbc.update("DELETE FROM umc_supplier_enable_info WHERE id = ?", enableId);
+        jdbc.update("DELETE FROM umc_supplier_enable_info WHERE id = ? OR sup_id = ?", enableId, supId);
         jdbc.update("DELETE FROM umc_sync_op_log WHERE rel_id = ?", supId);
     }
 
@@ -300,6 +308,118 @@ class AtomSupplierSyncJobsTest extends JobsBase {
             jdbc.update("DELETE FROM c_contract_info WHERE contract_id = ?", contractId);
             dropSupplier(bare, bareEnable);
             dropSupplier(supId, enableId);
+        }
+    }
+
+    /** Takes the registered supplier broadcasts (SYNC_ZYCM_SUPPLIER_BROAD_TOPIC/TAG), which outside systems consume. */
+    private static class Broadcasts extends DefaultProxyMessageConfig implements ProxyMessageConsumer {
+        final List<JSONObject> got = new CopyOnWriteArrayList<>();
+
+        Broadcasts() {
+            setId("A2_TEST_ZYCM_BROAD");
+            setSubject("SYNC_ZYCM_SUPPLIER_BROAD_TOPIC");
+            setTags(new String[]{"SYNC_ZYCM_SUPPLIER_BROAD_TAG"});
+        }
+
+        @Override
+        public ProxyConsumerStatus onMessage(ProxyMessage message) {
+            got.add(JSON.parseObject(message.getContent()));
+            return ProxyConsumerStatus.CONSUME_SUCCESS;
+        }
+    }
+
+    /**
+     * the supplier's qualified enable order under a tenant organisation with master data code mdc, a second one under
+     * tenant "1", the tax rates 13,6,13 on its bank, and two contracts with the tenant: one in force, one approved only
+     */
+    private long registered(long supId, long tenantId, String mdc) {
+        long enableId = supplier(supId, true);
+        jdbc.update("UPDATE umc_supplier_enable_info SET tenant_code = ?, master_data_code = ? WHERE id = ?", String.valueOf(tenantId), mdc, enableId);
+        jdbc.update("INSERT INTO umc_supplier_enable_info (id, sup_id, supplier_status, tenant_code, audit_time) VALUES (?, ?, 'HE_GE', '1', NOW())", id(), supId);
+        jdbc.update("INSERT INTO umc_org_info (org_id, org_name, ext_org_code, del_flag) VALUES (?, 'Tenant', ?, '0')", tenantId, "T" + tenantId);
+        jdbc.update("UPDATE umc_enterprise_bank SET ext_field2 = '13,6,13' WHERE org_id = ?", supId);
+        for (int status : new int[]{8, 3}) {
+            jdbc.update("INSERT INTO c_contract_info (contract_id, contract_code, create_company_id, party_a_code, contract_status, contract_sign_date,"
+                    + " contract_start_date, contract_end_date) VALUES (?, ?, ?, ?, ?, '2026-02-01', '2026-03-01', '2027-01-31')", id(), "HT" + status + "-" + supId, tenantId, String.valueOf(supId), status);
+        }
+        return enableId;
+    }
+
+    private void dropRegistered(long supId, long tenantId, long enableId) {
+        jdbc.update("DELETE FROM c_contract_info WHERE create_company_id = ?", tenantId);
+        jdbc.update("DELETE FROM umc_org_info WHERE org_id = ?", tenantId);
+        dropSupplier(supId, enableId);
+    }
+
+    /**
+     * The registered supplier message makes the consumer broadcast the supplier: its master data code, tax rates in
+     * percent, and per enable order outside tenant "1" the tenant's code, areas, freight rules and the contracts in force.
+     */
+    @Test
+    void registeredSupplierMessageBroadcastsTheSupplier() throws Exception {
+        long supId = id();
+        long tenantId = id();
+        String mdc = "MD" + supId;
+        long enableId = registered(supId, tenantId, mdc);
+        Broadcasts broadcasts = new Broadcasts();
+        broker.postProcessAfterInitialization(broadcasts, "a2TestZycmBroad");
+        try {
+            zycmProducer.send(new ProxyMessage("SYNC_ZYCM_SUPPLIER_TOPIC", "SYNC_ZYCM_SUPPLIER_TAG",
+                    new JSONObject().fluentPut("supplierId", supId).toJSONString()));
+            assertTrue(broker.awaitIdle(30, TimeUnit.SECONDS));
+            assertEquals(1, broadcasts.got.size());
+            JSONObject data = broadcasts.got.get(0);
+            assertEquals("Acme", data.getJSONObject("supInfo").getString("supplierName"));
+            assertEquals(mdc, data.getJSONObject("supInfo").getString("supplierCode"));
+            assertEquals("[\"13%\",\"6%\"]", data.getJSONObject("accountInfo").getString("invoiceTaxRate"));
+            JSONArray enables = data.getJSONArray("enableInfoList");
+            assertEquals(1, enables.size());
+            JSONObject enable = enables.getJSONObject(0);
+            assertEquals("T" + tenantId, enable.getString("tenantMdmCode"));
+            assertEquals("11", enable.getJSONArray("saleArea").getJSONObject(0).getString("province"));
+            assertEquals("31", enable.getJSONArray("freightRuleInfoList").getJSONObject(0).getJSONArray("area").getJSONObject(0).getString("province"));
+            JSONArray contracts = enable.getJSONArray("contractInfoList");
+            assertEquals(1, contracts.size());
+            assertEquals("HT8-" + supId, contracts.getJSONObject(0).getString("contractCode"));
+            assertEquals("2026-02-01", contracts.getJSONObject(0).getString("contractStartDate"));
+        } finally {
+            broker.postProcessBeforeDestruction(broadcasts, "a2TestZycmBroad");
+            dropRegistered(supId, tenantId, enableId);
+        }
+    }
+
+    /**
+     * The registered supplier query answers the supplier of a master data code with its enable orders; a page of more
+     * than 100 is refused, and so is a code that two suppliers share.
+     */
+    @Test
+    void registeredSupplierQueryFindsOneSupplierByItsCode() throws Exception {
+        String path = "/UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.atom.common.api.UmcQueryZycmSupplierService/queryZycmSupplier";
+        long supId = id();
+        long tenantId = id();
+        String mdc = "MD" + supId;
+        long enableId = registered(supId, tenantId, mdc);
+        long other = id();
+        long otherEnable = supplier(other, false);
+        try {
+            JSONObject rsp = JSON.parseObject(mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON)
+                    .content(new JSONObject().fluentPut("supplierCode", mdc).toJSONString())).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
+            assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+            JSONObject row = rsp.getJSONArray("rows").getJSONObject(0);
+            assertEquals("Acme", row.getJSONObject("supInfo").getString("supplierName"));
+            assertEquals("T" + tenantId, row.getJSONArray("enableInfoList").getJSONObject(0).getString("tenantMdmCode"));
+
+            rsp = JSON.parseObject(mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON)
+                    .content("{\"pageSize\":101}")).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
+            assertEquals("分页大小不能大于100", rsp.getString("respDesc"));
+
+            jdbc.update("UPDATE umc_supplier_enable_info SET master_data_code = ? WHERE id = ?", mdc, otherEnable);
+            rsp = JSON.parseObject(mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON)
+                    .content(new JSONObject().fluentPut("supplierCode", mdc).toJSONString())).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
+            assertEquals("供应商主数据编码，对应供应商不唯一", rsp.getString("respDesc"));
+        } finally {
+            dropSupplier(other, otherEnable);
+            dropRegistered(supId, tenantId, enableId);
         }
     }
 }

@@ -190,4 +190,14 @@ public class UmcEnterpriseInfoPo implements Serializable {
 
     /** 法人身份证反面照片（附件 JSON） */
     private String legalCertificateBack;
+    /** 品牌 */
+    private String brand;
+    /** 实缴资本 */
+    private String paidCapital;
+    /** 营业执照是否长期 */
+    private String businessLicenseDateLong;
+    /** 办公面积 */
+    private String officeArea;
+    /** 厂房（仓库）面积 */
+    private String plantArea;
 }

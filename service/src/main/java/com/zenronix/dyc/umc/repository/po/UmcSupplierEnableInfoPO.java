@@ -177,6 +177,10 @@ public class UmcSupplierEnableInfoPO implements Serializable {
     private BigDecimal settlementRatio;
     /** 结算方式，逗号分隔：1 比例结算，其他 结算价 */
     private String clearingForm;
+    /** 所属租户 */
+    private String belongTenant;
+    /** 查询条件：租户编码不为此值 */
+    private String tenantCodeNotIs;
     /** 更新时置空点亮等级：1 置空 */
     private Integer lightUpLevelSetNull;
     /** 查询条件：品类（多个，任一） */

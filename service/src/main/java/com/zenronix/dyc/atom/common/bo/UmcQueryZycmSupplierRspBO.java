@@ -1,6 +1,6 @@
 package com.zenronix.dyc.atom.common.bo;
 
-import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 import lombok.Data;
 
 /**
