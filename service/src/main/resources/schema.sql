@@ -25067,6 +25067,27 @@ CREATE TABLE IF NOT EXISTS umc_enable_freight_rule (
     default_value INT
 );
 
+-- umc: the regions a freight rule of an enable order applies to (UmcEnableFreightRuleScopePO; scope_type 1 province,
+-- 2 city) and the goods price ratios of an enable order (UmcEnableGoodsPriceRatioPO)
+CREATE TABLE IF NOT EXISTS umc_enable_freight_rule_scope (
+    id BIGINT NOT NULL PRIMARY KEY,
+    rule_id BIGINT,
+    scope_type INT,
+    scope_code VARCHAR(255),
+    scope_name VARCHAR(255),
+    ext_filed1 VARCHAR(255),
+    ext_filed2 VARCHAR(255),
+    ext_filed3 VARCHAR(255),
+    ext_filed4 VARCHAR(255)
+);
+CREATE TABLE IF NOT EXISTS umc_enable_goods_price_ratio (
+    id BIGINT NOT NULL PRIMARY KEY,
+    enable_id BIGINT,
+    category_code VARCHAR(255),
+    price_ratio VARCHAR(255),
+    sale_type VARCHAR(255)
+);
+
 -- umc: the business system ids whose organisations are imported from the master data platform (BussSysIdTmpPO)
 CREATE TABLE IF NOT EXISTS buss_sys_id_tmp (
     buss_sys_id VARCHAR(255) NOT NULL PRIMARY KEY
@@ -25450,3 +25471,57 @@ CREATE TABLE IF NOT EXISTS umc_mdm_person_positions_raise (
 -- the custom configuration add (UmcAddPesInfoServiceImpl): centre and name of a config
 ALTER TABLE pes_dic_config ADD COLUMN IF NOT EXISTS center VARCHAR(255);
 ALTER TABLE pes_dic_config ADD COLUMN IF NOT EXISTS config_name VARCHAR(255);
+
+-- the contract centre's tables that the supplier and supplier contract syncs to the mall read directly
+-- (com.zenronix.contract.dao: ContractMapper, ContractAccessoryMapper, ContractItemMapper,
+-- CContractCooperationCategoryMapper, CContractLawInfoMapper)
+CREATE TABLE IF NOT EXISTS c_contract_info (
+    contract_id BIGINT NOT NULL PRIMARY KEY,
+    contract_code VARCHAR(255),
+    contract_name VARCHAR(255),
+    fee_type INT,
+    party_b_code VARCHAR(255),
+    cooperation_mode INT,
+    contract_start_date DATETIME,
+    contract_end_date DATETIME,
+    contract_status INT
+);
+CREATE TABLE IF NOT EXISTS c_contract_accessory (
+    accessory_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    relate_id BIGINT,
+    relate_type INT,
+    acceessory_url VARCHAR(1000)
+);
+CREATE TABLE IF NOT EXISTS c_contract_item (
+    item_id BIGINT NOT NULL PRIMARY KEY,
+    relate_id BIGINT
+);
+CREATE TABLE IF NOT EXISTS c_contract_cooperation_category (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    relate_id BIGINT,
+    cooperation_category_code VARCHAR(255)
+);
+CREATE TABLE IF NOT EXISTS c_contract_law_info (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    relate_id BIGINT,
+    contract_total_amount DECIMAL(20,2)
+);
+-- the supplier syncs to the mall read the enable order's tenant type (1: tenant shop, else group shop)
+ALTER TABLE umc_supplier_enable_info ADD COLUMN IF NOT EXISTS belong_tenant_type VARCHAR(255);
+-- the supplier sync to the mall reads the supplier's taxpayer qualification (1: general taxpayer)
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS taxpayer_qualification VARCHAR(255);
+-- the supplier sync to the mall reads the enable order's settlement ratio and settlement forms
+ALTER TABLE umc_supplier_enable_info ADD COLUMN IF NOT EXISTS settlement_ratio DECIMAL(20,4);
+ALTER TABLE umc_supplier_enable_info ADD COLUMN IF NOT EXISTS clearing_form VARCHAR(255);
+-- the registered supplier sync and query (UmcSyncZycmSupplierService, UmcQueryZycmSupplierService): what they read of
+-- the supplier, its contact, its enable orders and its contracts
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS brand VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS paid_capital VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS business_license_date_long VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS office_area VARCHAR(255);
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS plant_area VARCHAR(255);
+ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS card_type VARCHAR(255);
+ALTER TABLE umc_supplier_enable_info ADD COLUMN IF NOT EXISTS belong_tenant VARCHAR(255);
+ALTER TABLE c_contract_info ADD COLUMN IF NOT EXISTS create_company_id BIGINT;
+ALTER TABLE c_contract_info ADD COLUMN IF NOT EXISTS party_a_code VARCHAR(255);
+ALTER TABLE c_contract_info ADD COLUMN IF NOT EXISTS contract_sign_date DATETIME;

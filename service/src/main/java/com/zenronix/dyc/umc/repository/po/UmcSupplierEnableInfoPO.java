@@ -1,6 +1,7 @@
 package com.zenronix.dyc.umc.repository.po;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
@@ -170,6 +171,16 @@ public class UmcSupplierEnableInfoPO implements Serializable {
     private Long gradeInspectionId;
     /** 点亮分级等级 */
     private String lightUpLevel;
+    /** 所属租户类型：1 租户店铺，其他 集团店铺 */
+    private String belongTenantType;
+    /** 结算比例（%） */
+    private BigDecimal settlementRatio;
+    /** 结算方式，逗号分隔：1 比例结算，其他 结算价 */
+    private String clearingForm;
+    /** 所属租户 */
+    private String belongTenant;
+    /** 查询条件：租户编码不为此值 */
+    private String tenantCodeNotIs;
     /** 更新时置空点亮等级：1 置空 */
     private Integer lightUpLevelSetNull;
     /** 查询条件：品类（多个，任一） */
@@ -190,4 +201,6 @@ public class UmcSupplierEnableInfoPO implements Serializable {
     private String procInstId;
     /** 排序 */
     private String orderBy;
+    /** 供应商组织的外部编码（umc_org_info.ext_org_code），查询条件 */
+    private String supplierExtCode;
 }
