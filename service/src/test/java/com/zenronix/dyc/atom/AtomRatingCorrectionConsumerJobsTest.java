@@ -92,7 +92,7 @@ class AtomRatingCorrectionConsumerJobsTest extends JobsBase {
     /**
      * A member of the inspection team saves the scores: each item is stored under the inspection's score sheet by the
      * member, the member's scoring rows turn to saved (1), and the rating results message goes out (its consumer,
-     * CalculateRatingResultsConsumer, is not built: see the report). Someone outside the team is refused and nothing is
+     * CalculateRatingResultsConsumer, is tested in AtomRatingPunishJobsTest). Someone outside the team is refused and nothing is
      * stored.
      */
     @Test

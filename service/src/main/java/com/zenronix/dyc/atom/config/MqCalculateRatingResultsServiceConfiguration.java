@@ -2,16 +2,15 @@ package com.zenronix.dyc.atom.config;
 
 import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.ohaotian.plugin.mq.proxy.impl.ProxyProducerFactoryBean;
+import com.zenronix.dyc.atom.consumer.CalculateRatingResultsConsumer;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
 /**
- * Wires the producer and consumer for calculating rating results over the MQ proxy. Built with the producer only
- * (DycSaveSupInspectionResultFunction sends with it); the consumer half stays in 060_dyc as
- * MqCalculateRatingResultsServiceConfiguration.2.java until DycCalculateRatingResultsFunction, which it hands on to,
- * has an implementation.
+ * Wires the producer and consumer for calculating rating results over the MQ proxy
+ * (DycSaveSupInspectionResultFunction sends, CalculateRatingResultsConsumer hands on to DycCalculateRatingResultsFunction).
  */
 @Configuration
 public class MqCalculateRatingResultsServiceConfiguration {
@@ -22,6 +21,12 @@ public class MqCalculateRatingResultsServiceConfiguration {
      */
     @Value("${CALCULATE_RATING_RESULTS_PID:CALCULATE_RATING_RESULTS_PID}")
     private String CALCULATE_RATING_RESULTS_PID;
+    @Value("${CALCULATE_RATING_RESULTS_CID:CALCULATE_RATING_RESULTS_CID}")
+    private String CALCULATE_RATING_RESULTS_CID;
+    @Value("${CALCULATE_RATING_RESULTS_TOPIC:CALCULATE_RATING_RESULTS_TOPIC}")
+    private String CALCULATE_RATING_RESULTS_TOPIC;
+    @Value("${CALCULATE_RATING_RESULTS_TAG:CALCULATE_RATING_RESULTS_TAG}")
+    private String CALCULATE_RATING_RESULTS_TAG;
 
     /**
      * A distinct bean name avoids collisions with the other MQ configuration classes that share
@@ -44,5 +49,19 @@ public class MqCalculateRatingResultsServiceConfiguration {
         // is reused.
         proxyProducerFactoryBean.setMessageConfig(defaultProxyMessageConfig());
         return proxyProducerFactoryBean;
+    }
+
+    /**
+     * 评分结果计算：消费端
+     */
+    @Bean("calculateRatingResultsConsumer")
+    public CalculateRatingResultsConsumer calculateRatingResultsConsumer() {
+        CalculateRatingResultsConsumer calculateRatingResultsConsumer = new CalculateRatingResultsConsumer();
+        calculateRatingResultsConsumer.setId(CALCULATE_RATING_RESULTS_CID);
+        calculateRatingResultsConsumer.setSubject(CALCULATE_RATING_RESULTS_TOPIC);
+        // The consumer subscribes to a single configured tag on the topic.
+        String[] tags = {CALCULATE_RATING_RESULTS_TAG};
+        calculateRatingResultsConsumer.setTags(tags);
+        return calculateRatingResultsConsumer;
     }
 }
