@@ -5,6 +5,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.LocalMessageBroker;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.osworkflow.approve.ability.EacProjectAbilityService;
+import com.zenronix.ppc.ability.api.CalibrationDetailAbilityService;
+import com.zenronix.ppc.ability.bo.CalibrationDetailAbilityRspBO;
+import com.zenronix.ppc.ability.bo.CalibrationItemInfoBO;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -19,16 +22,19 @@ import org.springframework.test.web.servlet.MockMvc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.atLeastOnce;
 import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
  * 060_dyc's rating results calculation (CalculateRatingResultsConsumer on CALCULATE_RATING_RESULTS_TOPIC, handing on to
- * the written DycCalculateRatingResultsFunction) and punishment submit (UmcSupPunishInfoSubmitAbilityService with the
- * written UmcSupPunishInfoSubmitBusiService), against MariaDB.
+ * the written DycCalculateRatingResultsFunction), punishment submit (UmcSupPunishInfoSubmitAbilityService with the
+ * written UmcSupPunishInfoSubmitBusiService), calibration inspection reminder (CalibrationSupInspectionFunction, the plan
+ * centre's calibration detail stood in) and demand statement list (UmcStatementDemandQueryListService), against MariaDB.
  */
 class AtomRatingPunishJobsTest extends JobsBase {
 
@@ -42,6 +48,8 @@ class AtomRatingPunishJobsTest extends JobsBase {
     private LocalMessageBroker broker;
     @Autowired
     private EacProjectAbilityService eacProjectAbilityService;
+    @Autowired
+    private CalibrationDetailAbilityService calibrationDetailAbilityService;
 
     private static long id() {
         return ThreadLocalRandom.current().nextLong(1L << 40, 1L << 50);
@@ -194,6 +202,90 @@ class AtomRatingPunishJobsTest extends JobsBase {
             jdbc.update("DELETE o FROM uoc_approval_obj o JOIN uoc_audit_order a ON a.audit_order_id = o.audit_order_id WHERE a.order_id = ?", punishId);
             jdbc.update("DELETE FROM uoc_audit_order WHERE order_id = ?", punishId);
             jdbc.update("DELETE FROM sup_punish WHERE punish_id = ?", punishId);
+        }
+    }
+
+    private static CalibrationItemInfoBO item(Long inspectionId, String state, long unit) {
+        CalibrationItemInfoBO item = new CalibrationItemInfoBO();
+        item.setInspectionId(inspectionId);
+        item.setInspectionResultStr(state);
+        item.setTenderUnitId(unit);
+        item.setTenderUnitName("Winner " + unit);
+        return item;
+    }
+
+    /**
+     * A calibration with an item under inspection and a winner not yet inspected: the inspection's leader is reminded
+     * (its urge time is set) and the winner's recommending unit is matched to its value-added department head; with no
+     * default inspection rule for the winner no inspection is created. A winner whose recommending unit has no head is
+     * refused, and so is a request without the calibration.
+     */
+    @Test
+    void calibrationRemindsItsInspectionsAndNeedsHeadsForNewOnes() throws Exception {
+        long inspectionId = id();
+        long winner = id();
+        long presenter = id();
+        long company = id();
+        long user = id();
+        String path = "transaction.api.CalibrationSupInspectionFunction/dealCalibrationSupInspection";
+        CalibrationDetailAbilityRspBO calibration = new CalibrationDetailAbilityRspBO();
+        calibration.setRespCode("0000");
+        calibration.setCategoryType("1");
+        calibration.setCalibrationItems(List.of(item(inspectionId, "考察中", id()), item(null, "", winner)));
+        when(calibrationDetailAbilityService.calibrationDetail(any())).thenReturn(calibration);
+        jdbc.update("INSERT INTO sup_inspection (inspection_id, inspection_no, supplier_name) VALUES (?, ?, 'Supplier')", inspectionId, "KC" + inspectionId);
+        jdbc.update("INSERT INTO sup_inspection_team_member (inspection_team_id, inspection_id, inspection_team_user_id, inspection_team_user_name,"
+                + " inspection_team_user_type, change_status) VALUES (?, ?, 9, 'Leader', 0, 0)", inspectionId, inspectionId);
+        jdbc.update("INSERT INTO umc_org_info (org_id, company_id, org_name) VALUES (?, ?, 'Winner'), (?, ?, 'Buyer')", winner, winner, company, company);
+        jdbc.update("INSERT INTO umc_enterprise_info (org_id, presenter_id, presenter_name, del_flag) VALUES (?, ?, 'Presenter', '0')", winner, String.valueOf(presenter));
+        jdbc.update("INSERT INTO umc_user_info (user_id, org_id, cust_id) VALUES (?, ?, ?)", user, presenter, user);
+        jdbc.update("INSERT INTO umc_cust_info (cust_id, cust_name, reg_account, reg_mobile) VALUES (?, 'Head', 'head', '13900000002')", user);
+        try {
+            assertEquals("0000", call(path, Map.of("calibrationId", 1, "companyId", company)).getString("respCode"));
+            assertNotNull(jdbc.queryForObject("SELECT urge_notice_time FROM sup_inspection WHERE inspection_id = ?", java.util.Date.class, inspectionId));
+            assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM sup_inspection WHERE supplier_id = ?", Integer.class, winner));
+
+            jdbc.update("UPDATE umc_enterprise_info SET presenter_id = ? WHERE org_id = ?", String.valueOf(presenter + 1), winner);
+            JSONObject noHead = call(path, Map.of("calibrationId", 1, "companyId", company));
+            assertEquals("推荐单位未设置增值部负责人", noHead.getString("respDesc"), noHead.toJSONString());
+            assertEquals("请选择考察催办的定标信息", call(path, Map.of("companyId", company)).getString("respDesc"));
+        } finally {
+            jdbc.update("DELETE FROM sup_inspection WHERE inspection_id = ? OR supplier_id = ?", inspectionId, winner);
+            jdbc.update("DELETE FROM sup_inspection_team_member WHERE inspection_id = ?", inspectionId);
+            jdbc.update("DELETE FROM umc_org_info WHERE org_id IN (?, ?)", winner, company);
+            jdbc.update("DELETE FROM umc_enterprise_info WHERE org_id = ?", winner);
+            jdbc.update("DELETE FROM umc_user_info WHERE user_id = ?", user);
+            jdbc.update("DELETE FROM umc_cust_info WHERE cust_id = ?", user);
+        }
+    }
+
+    /**
+     * The demand statement lists the chains by page in contract, calibration, purchase and demand number order, each
+     * with the export key of its documents' ids and its demand type's name; a name filter narrows the list.
+     */
+    @Test
+    void demandStatementIsListedInContractOrder() throws Exception {
+        long a = id();
+        int type = ThreadLocalRandom.current().nextInt(100000, 999999);
+        String name = "Plan" + a;
+        jdbc.update("INSERT INTO statement_demand_view (demand_plan_id, demand_plan_no, demand_plan_name, demand_type, purchase_plan_id, contract_id, contract_no)"
+                + " VALUES (?, 'D2', ?, ?, ?, ?, 'C2'), (?, 'D1', ?, ?, NULL, NULL, 'C1')", a, name, type, a + 1, a + 2, a + 3, name + "x", type);
+        jdbc.update("INSERT INTO sys_dic_dictionary (id, sys_code, p_code, code, title, del_flag) VALUES (?, 'UMC_PLUS', 'DEMAND_TYPE', ?, 'Goods', 0)", a, String.valueOf(type));
+        try {
+            JSONObject page = call("transaction.api.UmcStatementDemandQueryListService/queryStatementDemandList",
+                    Map.of("demandPlanName", name, "pageNo", 1, "pageSize", 10));
+            assertEquals("0000", page.getString("respCode"));
+            assertEquals(2, page.getIntValue("recordsTotal"));
+            List<JSONObject> rows = page.getJSONArray("rows").toJavaList(JSONObject.class);
+            assertEquals(List.of("D1", "D2"), List.of(rows.get(0).getString("demandPlanNo"), rows.get(1).getString("demandPlanNo")));
+            assertEquals(String.valueOf(a + 3), rows.get(0).getString("exportOnlyId"));
+            assertEquals("" + a + (a + 1) + (a + 2), rows.get(1).getString("exportOnlyId"));
+            assertEquals("Goods", rows.get(1).getString("demandTypeStr"));
+            assertEquals(1, call("transaction.api.UmcStatementDemandQueryListService/queryStatementDemandList",
+                    Map.of("demandPlanName", name + "x", "pageNo", 1, "pageSize", 10)).getIntValue("recordsTotal"));
+        } finally {
+            jdbc.update("DELETE FROM statement_demand_view WHERE demand_plan_id IN (?, ?)", a, a + 3);
+            jdbc.update("DELETE FROM sys_dic_dictionary WHERE id = ?", a);
         }
     }
 }

@@ -11,4 +11,14 @@ import lombok.Data;
 public class UmcCustUserSubDo implements Serializable {
 
     private static final long serialVersionUID = 2532732118095295876L;
+
+    /**
+     * 用户id
+     */
+    private Long userId;
+
+    /**
+     * 机构id
+     */
+    private Long orgId;
 }

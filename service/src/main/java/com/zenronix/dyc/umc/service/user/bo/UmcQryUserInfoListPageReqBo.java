@@ -22,6 +22,9 @@ public class UmcQryUserInfoListPageReqBo extends BaseReqBo {
     @DocField("用户id;可兼职")
     private Long userId;
 
+    @DocField("用户id集合")
+    private List<Long> userIdList;
+
     @DocField("客户ID")
     private Long custId;
 

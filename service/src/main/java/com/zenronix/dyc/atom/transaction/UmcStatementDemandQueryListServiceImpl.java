@@ -10,7 +10,7 @@ import com.zenronix.dyc.atom.transaction.bo.UmcStatementDemandQueryListRspBO;
 import com.zenronix.dyc.base.utils.JUtil;
 import com.zenronix.dyc.umc.repository.dao.StatementDemandViewMapper;
 import com.zenronix.dyc.umc.repository.po.StatementDemandViewPO;
-import com.zenronix.ppc.busi.api.PpcDictionaryBusiService;
+import com.zenronix.dyc.umc.service.enterprise.DictionaryBusiService;
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +28,7 @@ public class UmcStatementDemandQueryListServiceImpl implements UmcStatementDeman
     @Autowired
     private StatementDemandViewMapper statementDemandViewMapper;
     @Autowired
-    private PpcDictionaryBusiService dictionaryBusiService;
+    private DictionaryBusiService dictionaryBusiService;
 
     @PostMapping("queryStatementDemandList")
     public UmcStatementDemandQueryListRspBO queryStatementDemandList(@RequestBody UmcStatementDemandQueryListReqBO reqBo) {
