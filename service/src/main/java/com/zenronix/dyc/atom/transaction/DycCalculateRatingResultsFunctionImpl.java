@@ -104,7 +104,7 @@ public class DycCalculateRatingResultsFunctionImpl implements DycCalculateRating
             if (relation == null) {
                 continue;
             }
-            if (item.getIndicatorsId() == null) {
+            if (item.getIndicatorsId() == null && relation.getIndicatorsId() != null) {
                 SupInspectionScoreItemPO set = new SupInspectionScoreItemPO();
                 set.setIndicatorsId(relation.getIndicatorsId());
                 set.setRatingIndexId(relation.getRatingIndexId());
