@@ -177,9 +177,11 @@ public class UocDicConstant {
     }
 
     /**
-     * 售后服务类型: the codes of UocConstant's service types (50 补货).
+     * 售后服务类型: the codes of UocConstant's service types (10 退货, 50 补货).
      */
     public static final class SERVICE_TYPE {
+        /** 退货 */
+        public static final Integer RETURN_GOODS = 10;
         /** 补货 */
         public static final Integer REPLENISH = 50;
     }

@@ -15,4 +15,10 @@ public class UocQryShouldPayOrderListServiceReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 5267313821809391634L;
 
+    private Long orderId;
+
+    private Long objectId;
+
+    private Integer objectType;
+
 }

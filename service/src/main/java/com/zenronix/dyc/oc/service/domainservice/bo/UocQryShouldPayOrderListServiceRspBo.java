@@ -5,6 +5,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.List;
+
 /**
  * UocQryShouldPayOrderListServiceRspBo (written from its callers).
  */
@@ -14,5 +16,7 @@ import lombok.ToString;
 public class UocQryShouldPayOrderListServiceRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 4504491015719397303L;
+
+    private List<UocShouldPayOrderBo> shouldPayOrderList;
 
 }

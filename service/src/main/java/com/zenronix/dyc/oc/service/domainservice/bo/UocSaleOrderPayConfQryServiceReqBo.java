@@ -15,4 +15,8 @@ public class UocSaleOrderPayConfQryServiceReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 7154470207470350509L;
 
+    private Long orderId;
+
+    private Long saleOrderId;
+
 }

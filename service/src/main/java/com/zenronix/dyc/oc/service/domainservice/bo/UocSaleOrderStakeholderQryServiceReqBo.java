@@ -15,4 +15,8 @@ public class UocSaleOrderStakeholderQryServiceReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 7504909665887210198L;
 
+    private Long stakeholderId;
+
+    private Long orderId;
+
 }

@@ -15,4 +15,20 @@ public class UocSaleOrderStakeholderQryServiceRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 7142885162848737780L;
 
+    private String supId;
+
+    private String proId;
+
+    private String purOrgId;
+
+    private String purOrgName;
+
+    private String purUserId;
+
+    private String purName;
+
+    private String purCompanyId;
+
+    private String purCompanyName;
+
 }

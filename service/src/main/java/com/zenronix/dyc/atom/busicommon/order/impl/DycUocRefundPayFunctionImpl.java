@@ -6,14 +6,14 @@ import com.zenronix.dyc.atom.busicommon.order.api.DycUocRefundPayFunction;
 import com.zenronix.dyc.atom.busicommon.order.bo.DycUocRefundPayFunctionReqBO;
 import com.zenronix.dyc.atom.busicommon.order.bo.DycUocRefundPayFunctionRspBO;
 import com.zenronix.dyc.oc.constants.UocDicConstant;
-import com.zenronix.dyc.oc.service.domainservice.UocGetAfOrderDetailService;
+import com.zenronix.dyc.oc.service.domainservice.UocGetAfOrderDetailExtService;
 import com.zenronix.dyc.oc.service.domainservice.UocQryShipOrderDetailsService;
 import com.zenronix.dyc.oc.service.domainservice.UocQryShouldPayOrderListService;
 import com.zenronix.dyc.oc.service.domainservice.UocSaleOrderPayConfQryService;
 import com.zenronix.dyc.oc.service.domainservice.UocSaleOrderStakeholderQryService;
-import com.zenronix.dyc.oc.service.domainservice.bo.UocAfOrderCommodityItemBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocAfOrderCommodityItemExtBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocGetAfOrderDetailServiceReqBo;
-import com.zenronix.dyc.oc.service.domainservice.bo.UocGetAfOrderDetailServiceRspBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocGetAfOrderDetailExtServiceRspBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocQryShipOrderDetailsReqBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocQryShipOrderDetailsRspBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocQryShipOrderDetailsRspDetailItemBo;
@@ -78,7 +78,7 @@ public class DycUocRefundPayFunctionImpl implements DycUocRefundPayFunction {
     @Autowired
     private UocQryShipOrderDetailsService uocQryShipOrderDetailsService;
     @Autowired
-    private UocGetAfOrderDetailService uocGetAfOrderDetailService;
+    private UocGetAfOrderDetailExtService uocGetAfOrderDetailService;
 
     /**
      * 校验参数
@@ -129,7 +129,7 @@ public class DycUocRefundPayFunctionImpl implements DycUocRefundPayFunction {
         UocGetAfOrderDetailServiceReqBo uocGetAfOrderDetailServiceReqBo = new UocGetAfOrderDetailServiceReqBo();
         uocGetAfOrderDetailServiceReqBo.setAfOrderId(reqBO.getAfOrderId());
         uocGetAfOrderDetailServiceReqBo.setOrderId(reqBO.getOrderId());
-        UocGetAfOrderDetailServiceRspBo uocGetAfOrderDetailServiceRspBo = uocGetAfOrderDetailService.qryAfOrderDetails(uocGetAfOrderDetailServiceReqBo);
+        UocGetAfOrderDetailExtServiceRspBo uocGetAfOrderDetailServiceRspBo = uocGetAfOrderDetailService.qryAfOrderDetails(uocGetAfOrderDetailServiceReqBo);
         // Both the service info and a non-empty item list are required, since the type check and
         // the amount sum below read them.
         if (null == uocGetAfOrderDetailServiceRspBo.getServInfo() || CollectionUtils.isEmpty(uocGetAfOrderDetailServiceRspBo.getCommodityInfo())) {
@@ -149,11 +149,11 @@ public class DycUocRefundPayFunctionImpl implements DycUocRefundPayFunction {
         UocSaleOrderPayConfQryServiceRspConfBo uocSaleOrderPayConfQryServiceRspConfBo = getPurSalePayConf(reqBO);
         if (UocDicConstant.PAY_TYPE.PAY_BY_PERIOD.equals(uocSaleOrderPayConfQryServiceRspConfBo.getPayType())) {
             //获取退货发货单维度商品行按照发货单分组
-            Map<Long, List<UocAfOrderCommodityItemBo>> afCommodityByShipMap = uocGetAfOrderDetailServiceRspBo.getCommodityInfo().stream().collect(Collectors.groupingBy(UocAfOrderCommodityItemBo::getShipOrderId));
-            for (Map.Entry<Long, List<UocAfOrderCommodityItemBo>> entry : afCommodityByShipMap.entrySet()){
+            Map<Long, List<UocAfOrderCommodityItemExtBo>> afCommodityByShipMap = uocGetAfOrderDetailServiceRspBo.getCommodityInfo().stream().collect(Collectors.groupingBy(UocAfOrderCommodityItemExtBo::getShipOrderId));
+            for (Map.Entry<Long, List<UocAfOrderCommodityItemExtBo>> entry : afCommodityByShipMap.entrySet()){
                 //按照发货单维度退款
                 reqBO.setPayBackAmount(entry.getValue().stream()
-                        .map(UocAfOrderCommodityItemBo::getRetSaleFee)
+                        .map(UocAfOrderCommodityItemExtBo::getRetSaleFee)
                         .reduce(BigDecimal::add)
                         .orElse(BigDecimal.ZERO));
                 UocSaleOrderStakeholderQryServiceRspBo uocSaleOrderStakeholderQryServiceRspBo = doQryThirdInfo(reqBO, uocSaleOrderSingleQryServiceRspBo);
@@ -164,7 +164,7 @@ public class DycUocRefundPayFunctionImpl implements DycUocRefundPayFunction {
         } else if (UocDicConstant.PAY_TYPE.ADVANCE_PAYMENT_PRORATED.equals(uocSaleOrderPayConfQryServiceRspConfBo.getPayType())) {
             //按照销售单维度退款
             reqBO.setPayBackAmount(uocGetAfOrderDetailServiceRspBo.getCommodityInfo().stream()
-                    .map(UocAfOrderCommodityItemBo::getRetSaleFee)
+                    .map(UocAfOrderCommodityItemExtBo::getRetSaleFee)
                     .reduce(BigDecimal::add)
                     .orElse(BigDecimal.ZERO));
             UocSaleOrderStakeholderQryServiceRspBo uocSaleOrderStakeholderQryServiceRspBo = doQryThirdInfo(reqBO, uocSaleOrderSingleQryServiceRspBo);
