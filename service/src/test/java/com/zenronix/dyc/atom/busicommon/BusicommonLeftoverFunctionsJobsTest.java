@@ -1,23 +1,37 @@
 package com.zenronix.dyc.atom.busicommon;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.dyc.atom.busicommon.api.DycUocApplyBiddingFunction;
+import com.zenronix.dyc.atom.busicommon.arch.api.DycSaleOrderArchivistFunction;
+import com.zenronix.dyc.atom.busicommon.arch.bo.DycSaleOrderArchivistFuncReqBo;
 import com.zenronix.dyc.atom.busicommon.bo.DycUocApplyBiddingFuncReqBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycUocApplyBiddingFuncRspBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycUocBiddingDemandInfoBO;
 import com.zenronix.dyc.atom.busicommon.order.api.DycUocRefundPayFunction;
 import com.zenronix.dyc.atom.busicommon.order.bo.DycUocRefundPayFunctionReqBO;
+import com.zenronix.fsc.common.ability.api.FscAchivistDataQryBySaleOrderIdAbilityService;
+import com.zenronix.fsc.common.ability.bo.FscAchivistDataQryBySaleOrderIdAbilityReqBo;
 import com.zenronix.fsc.pay.ability.api.FscCreatePayBackAbilityService;
 import com.zenronix.fsc.pay.ability.bo.FscCreatePayBackAbilityServiceReqBO;
+import com.zenronix.jn.personal.api.serviceArchive.ServicePlanItemAttachmentsQryService;
+import com.zenronix.jn.personal.api.servicesaleorder.ServiceSaleOrderApiService;
+import com.zenronix.jn.personal.bo.serviceArchive.ServicePlanItemAttachmentsQryReqBo;
+import com.zenronix.jn.personal.bo.servicesaleorder.ServiceSaleOrderQueryReqBo;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -31,6 +45,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
  * Leftover functions of com.zenronix.dyc.atom.busicommon (parts 070, 071, 074): each called as the bean its callers
@@ -50,6 +65,21 @@ class BusicommonLeftoverFunctionsJobsTest extends JobsBase {
     @Autowired
     private FscCreatePayBackAbilityService fscCreatePayBackAbilityService;
 
+    @Autowired
+    private MockMvc mockMvc;
+
+    @Autowired
+    private DycSaleOrderArchivistFunction saleOrderArchivistFunction;
+
+    @Autowired
+    private FscAchivistDataQryBySaleOrderIdAbilityService fscAchivistDataQryService;
+
+    @Autowired
+    private ServicePlanItemAttachmentsQryService planItemAttachmentsQryService;
+
+    @Autowired
+    private ServiceSaleOrderApiService serviceSaleOrderApiService;
+
     private final List<Long> orders = new ArrayList<>();
 
     private static long id() {
@@ -59,8 +89,10 @@ class BusicommonLeftoverFunctionsJobsTest extends JobsBase {
     @AfterEach
     void removeRows() {
         for (Long order : orders) {
+            jdbcTemplate.update("DELETE FROM uoc_cmp_order_item WHERE cmp_order_id IN (SELECT cmp_order_id FROM uoc_cmp_order WHERE order_id = ?)", order);
             for (String table : new String[] {"uoc_order_inter_log", "uoc_sale_order", "uoc_sale_stakeholder",
-                    "uoc_sale_order_pay_conf", "uoc_order_should_pay"}) {
+                    "uoc_sale_order_pay_conf", "uoc_order_should_pay", "uoc_sale_order_item", "uoc_order_accessory",
+                    "uoc_order_task_inst", "uoc_insp_order", "uoc_cmp_order"}) {
                 jdbcTemplate.update("DELETE FROM " + table + " WHERE order_id = ?", order);
             }
         }
@@ -199,5 +231,71 @@ class BusicommonLeftoverFunctionsJobsTest extends JobsBase {
         jdbcTemplate.update("UPDATE uoc_sale_order_pay_conf SET user_type = 2 WHERE order_id = ?", order[0]);
         assertEquals("采购方销售单支付配置为空！",
                 assertThrows(ZTBusinessException.class, () -> refundPayFunction.refundPay(refund(order, "2"))).getMessage());
+    }
+
+    /** A sale order of {@link #saleOrder} with a plan item, an attachment, its approval, an inspection order and a
+     * compare order of its order with one item. */
+    private long[] archivedSaleOrder() {
+        long[] order = saleOrder("XS_YS_YYS", 0);
+        jdbcTemplate.update("UPDATE uoc_sale_order SET order_source = 1, create_oper_id = '41', create_oper_name = 'Buyer' WHERE sale_order_id = ?", order[1]);
+        jdbcTemplate.update("INSERT INTO uoc_sale_order_item (order_id, sale_order_id, plan_item_no) VALUES (?, ?, 'PI-1')", order[0], order[1]);
+        jdbcTemplate.update("INSERT INTO uoc_order_accessory (order_id, obj_id, obj_type, accessory_name, accessory_url) VALUES (?, ?, 2, 'oa.pdf', 'f/oa.pdf')",
+                order[0], order[1]);
+        jdbcTemplate.update("INSERT INTO uoc_order_task_inst (id, order_id, obj_id, obj_type, finish_tag, finish_time, deal_oper_id, deal_oper_name)"
+                + " VALUES (?, ?, ?, 2, 1, '2026-03-02 10:00:00', '77', 'Approver')", id(), order[0], order[1]);
+        jdbcTemplate.update("INSERT INTO uoc_insp_order (insp_order_id, order_id, sale_order_id, insp_order_no, create_time) VALUES (?, ?, ?, 'YS-1', NOW())",
+                id(), order[0], order[1]);
+        long cmpOrderId = id();
+        jdbcTemplate.update("INSERT INTO uoc_cmp_order (cmp_order_id, order_id, cmp_order_no) VALUES (?, ?, 'BX-1')", cmpOrderId, order[0]);
+        jdbcTemplate.update("INSERT INTO uoc_cmp_order_item (cmp_order_item_id, cmp_order_id, goods_supplier_id, img_url) VALUES (?, ?, '9', 'p.png')",
+                id(), cmpOrderId);
+        return order;
+    }
+
+    @Test
+    void archivistDataQueryAnswersTheSaleOrderAndWhatHangsOnIt() throws Exception {
+        long[] order = archivedSaleOrder();
+        MvcResult result = mockMvc.perform(post("/OC_GROUP_DEV/2.0.0/com.zenronix.dyc.oc.service.domainservice.UocArchivistDataQryService/qryArchivistData")
+                .contentType(MediaType.APPLICATION_JSON).content("{\"saleOrderId\":" + order[1] + "}")).andReturn();
+        JSONObject rsp = JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertEquals("0000", rsp.getString("respCode"));
+        JSONObject saleOrder = rsp.getJSONObject("uocArchivistSaleOrderBo");
+        assertEquals("XS" + order[1], saleOrder.getString("saleOrderNo"));
+        assertEquals("PI-1", saleOrder.getJSONArray("uocArchivistSaleOrderItemBoList").getJSONObject(0).getString("planItemNo"));
+        assertEquals("oa.pdf", saleOrder.getJSONArray("uocArchivistOrderAccessoryBoList").getJSONObject(0).getString("accessoryName"));
+        assertEquals("Approver", saleOrder.getJSONObject("uocArchivistOrderTaskBo").getString("dealOperName"));
+        assertEquals("5501", rsp.getJSONObject("uocArchivistSaleStakeholderBo").getString("supId"));
+        assertEquals("YS-1", rsp.getJSONArray("uocArchivistInspOrderBoList").getJSONObject(0).getString("inspOrderNo"));
+        assertEquals(0, rsp.getJSONArray("uocArchivistAfOrderBoList").size());
+        JSONObject cmpOrder = rsp.getJSONArray("uocArchivistCmpOrderBoList").getJSONObject(0);
+        assertEquals("BX-1", cmpOrder.getString("cmpOrderNo"));
+        assertEquals("9", cmpOrder.getJSONArray("uocCmpOrderItemList").getJSONObject(0).getString("goodsSupplierId"));
+
+        MvcResult missing = mockMvc.perform(post("/OC_GROUP_DEV/2.0.0/com.zenronix.dyc.oc.service.domainservice.UocArchivistDataQryService/qryArchivistData")
+                .contentType(MediaType.APPLICATION_JSON).content("{\"saleOrderId\":" + id() + "}")).andReturn();
+        assertEquals("102002", JSON.parseObject(missing.getResponse().getContentAsString(StandardCharsets.UTF_8)).getString("respCode"));
+    }
+
+    /** The order confirmation template confirmationOrder.ftl is in no part, so the archive stops at its PDF. */
+    @Test
+    void saleOrderArchivistAsksTheOutsideCentresThenNeedsItsTemplate() {
+        long[] order = archivedSaleOrder();
+        DycSaleOrderArchivistFuncReqBo req = new DycSaleOrderArchivistFuncReqBo();
+        req.setSaleOrderId(order[1]);
+        assertTrue(assertThrows(ZTBusinessException.class, () -> saleOrderArchivistFunction.dealSaleOrderArchivist(req))
+                .getMessage().contains("confirmationOrder.ftl"));
+        ArgumentCaptor<FscAchivistDataQryBySaleOrderIdAbilityReqBo> fsc = ArgumentCaptor.forClass(FscAchivistDataQryBySaleOrderIdAbilityReqBo.class);
+        verify(fscAchivistDataQryService).qryOrderList(fsc.capture());
+        assertEquals(Long.valueOf(order[1]), fsc.getValue().getSaleOrderId());
+        ArgumentCaptor<ServicePlanItemAttachmentsQryReqBo> plan = ArgumentCaptor.forClass(ServicePlanItemAttachmentsQryReqBo.class);
+        verify(planItemAttachmentsQryService).qryPlanItemAttachmentsList(plan.capture());
+        assertEquals(Collections.singletonList("PI-1"), plan.getValue().getPlanItemNoList());
+        ArgumentCaptor<ServiceSaleOrderQueryReqBo> pay = ArgumentCaptor.forClass(ServiceSaleOrderQueryReqBo.class);
+        verify(serviceSaleOrderApiService).queryListSaleOrder(pay.capture());
+        assertEquals("XS" + order[1], pay.getValue().getSaleOrderNo());
+
+        req.setSaleOrderId(id());
+        assertTrue(assertThrows(ZTBusinessException.class, () -> saleOrderArchivistFunction.dealSaleOrderArchivist(req))
+                .getMessage().contains("不存在"));
     }
 }
