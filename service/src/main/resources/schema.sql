@@ -25067,6 +25067,10 @@ CREATE TABLE IF NOT EXISTS umc_enable_freight_rule (
     default_value INT
 );
 
+-- umc: the clearing forms and settlement ratio an enable order is given (UmcSupplierEnableInfoPO)
+ALTER TABLE umc_supplier_enable_info ADD COLUMN IF NOT EXISTS clearing_form VARCHAR(255);
+ALTER TABLE umc_supplier_enable_info ADD COLUMN IF NOT EXISTS settlement_ratio DECIMAL(20,4);
+
 -- umc: the regions a freight rule of an enable order applies to (UmcEnableFreightRuleScopePO; scope_type 1 province,
 -- 2 city) and the goods price ratios of an enable order (UmcEnableGoodsPriceRatioPO)
 CREATE TABLE IF NOT EXISTS umc_enable_freight_rule_scope (

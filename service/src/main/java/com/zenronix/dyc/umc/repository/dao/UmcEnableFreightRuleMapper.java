@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.repository.dao;
 
+import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.umc.repository.po.UmcEnableFreightRulePO;
 
 import java.util.List;
@@ -16,6 +17,9 @@ import org.springframework.stereotype.Repository;
 public interface UmcEnableFreightRuleMapper {
 
     List<UmcEnableFreightRulePO> getList(UmcEnableFreightRulePO umcEnableFreightRulePO);
+
+    /** Filters by the first argument and pages by the second. */
+    List<UmcEnableFreightRulePO> getListPage(UmcEnableFreightRulePO umcEnableFreightRulePO, Page<UmcEnableFreightRulePO> page);
 
     int insert(UmcEnableFreightRulePO umcEnableFreightRulePO);
 

@@ -3,6 +3,7 @@ package com.zenronix.dyc.umc.repository.dao;
 import com.zenronix.dyc.umc.repository.po.UmcEnableInspectionRelPO;
 import java.util.List;
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -14,6 +15,8 @@ public interface UmcEnableInspectionRelMapper {
     int insert(UmcEnableInspectionRelPO record);
 
     int deleteBy(UmcEnableInspectionRelPO record);
+
+    int updateBy(@Param("set") UmcEnableInspectionRelPO set, @Param("where") UmcEnableInspectionRelPO where);
 
     UmcEnableInspectionRelPO getModelBy(UmcEnableInspectionRelPO record);
 

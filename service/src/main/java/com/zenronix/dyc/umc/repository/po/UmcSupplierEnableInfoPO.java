@@ -1,6 +1,7 @@
 package com.zenronix.dyc.umc.repository.po;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
@@ -192,4 +193,8 @@ public class UmcSupplierEnableInfoPO implements Serializable {
     private String orderBy;
     /** 供应商组织的外部编码（umc_org_info.ext_org_code），查询条件 */
     private String supplierExtCode;
+    /** 结算方式，逗号分隔 */
+    private String clearingForm;
+    /** 结算比例 */
+    private BigDecimal settlementRatio;
 }

@@ -40,6 +40,7 @@ public class UmcSupCreateEnableOrderServiceReqBo extends BaseUmcReqBo {
     private String tenantName;
 
     /** 供应商编码*/
+    private Long supId;
     private String supCode;
 
     /** 供应商名称*/
@@ -202,4 +203,11 @@ public class UmcSupCreateEnableOrderServiceReqBo extends BaseUmcReqBo {
 
     private String result;
 
+    /** 登录信息：随 sendAuditNotice 复制进启用确认（UmcSupEnableConfirmServiceReqBo）的审批发起人 */
+    private Long userIdIn;
+    private String custNameIn;
+    private Long orgId;
+    private String orgName;
+    private Long companyId;
+    private String companyName;
 }

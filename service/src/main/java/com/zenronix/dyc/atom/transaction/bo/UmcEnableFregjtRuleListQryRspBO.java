@@ -1,6 +1,6 @@
 package com.zenronix.dyc.atom.transaction.bo;
 
-import com.zenronix.dyc.umc.baseBo.UmcRspPageBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 

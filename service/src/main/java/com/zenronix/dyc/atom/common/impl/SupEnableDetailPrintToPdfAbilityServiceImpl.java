@@ -55,10 +55,10 @@ import com.zenronix.dyc.umc.service.enterprise.DictionaryBusiService;
 import com.zenronix.dyc.umc.service.inspectionscore.bo.DycQueryInspectionScoreDetailsAbilityReqBO;
 import com.zenronix.dyc.umc.service.inspectionscore.bo.DycQueryInspectionScoreDetailsAbilityRspBO;
 import com.zenronix.dyc.umc.service.inspectionscore.service.DycQueryInspectionScoreDetailsAbilityService;
-import com.zenronix.dyc.umc.service.qcc.bo.UmcSupplierQccShixinCheckBo;
+import com.zenronix.dyc.umc.atom.qcc.bo.QccShixinCheckBo;
 import com.zenronix.dyc.umc.service.qcc.bo.UmcSupplierQccShixinCheckReqBo;
 import com.zenronix.dyc.umc.service.qcc.bo.UmcSupplierQccShixinCheckRspBo;
-import com.zenronix.dyc.umc.service.qcc.bo.UmcSupplierQccZhixingCheckBo;
+import com.zenronix.dyc.umc.atom.qcc.bo.QccZhixingCheckBo;
 import com.zenronix.dyc.umc.service.qcc.bo.UmcSupplierQccZhixingCheckReqBo;
 import com.zenronix.dyc.umc.service.qcc.bo.UmcSupplierQccZhixingCheckRspBo;
 import com.zenronix.dyc.umc.service.qcc.service.UmcSupplierQccShixinCheckService;
@@ -75,7 +75,7 @@ import com.zenronix.dyc.umc.service.qualif.service.SupCategoryQualifRuleAbilityS
 import com.zenronix.dyc.umc.service.register.bo.UmcSupplierInfoQryDetailReqBO;
 import com.zenronix.dyc.umc.service.register.bo.UmcSupplierInfoQryDetailRspBO;
 import com.zenronix.dyc.umc.service.register.service.UmcSupplierInfoQryDetailService;
-import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import com.zenronix.ppc.ability.bo.CalibrationDetailPrintToPdfAbilityReqBO;
 
 import java.io.ByteArrayInputStream;
@@ -268,7 +268,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 itemInfoTable.addCell(createCell("案号", getFont(1, 16), Color.WHITE, 0, 20, true));
                 itemInfoTable.addCell(createCell("执行依据文号", getFont(1, 16), Color.WHITE, 0, 20, true));
                 int index = 1;
-                for (UmcSupplierQccShixinCheckBo row: infoShiXin.getRows()) {
+                for (QccShixinCheckBo row: infoShiXin.getRows()) {
                     String cooperationCategoryListStr = "";
                     itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), Color.WHITE, 0, 20, true));
                     itemInfoTable.addCell(createCell(row.getLiandate(), getFont(0, 16), Color.WHITE, 0, 20, true));
@@ -310,7 +310,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 itemInfoTable.addCell(createCell("疑似申请执行人", getFont(1, 16), Color.WHITE, 0, 20, true));
                 itemInfoTable.addCell(createCell("案号", getFont(1, 16), Color.WHITE, 0, 20, true));
                 int index = 1;
-                for (UmcSupplierQccZhixingCheckBo row: infoZhiXing.getRows()) {
+                for (QccZhixingCheckBo row: infoZhiXing.getRows()) {
                     itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), Color.WHITE, 0, 20, true));
                     itemInfoTable.addCell(createCell(row.getLiandate(), getFont(0, 16), Color.WHITE, 0, 20, true));
                     itemInfoTable.addCell(createCell(row.getExecuteGov(), getFont(0, 16), Color.WHITE, 0, 20, true));
@@ -1043,7 +1043,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     innerAccessoryInfoTable.setWidthPercentage(100);
                     PdfPCell outerAccessoryInfoCell = new PdfPCell();
                     if (!CollectionUtils.isEmpty(row.getQualifFile())) {
-                        for (com.zenronix.dyc.umc.service.qualif.bo.AnnoxBO annoxBO : row.getQualifFile()) {
+                        for (AnnoxBO annoxBO : row.getQualifFile()) {
                             PdfPTable xunjiaAttachmentTable = PdfPTable(1);
                             Anchor anchor = new Anchor(annoxBO.getName(), getFont(0, 16));
                             anchor.setReference(annoxBO.getPath());
@@ -1257,7 +1257,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     itemInfoTable.addCell(createCell("案号", getFont(1, 16), Color.WHITE, 0, 20, true));
                     itemInfoTable.addCell(createCell("执行依据文号", getFont(1, 16), Color.WHITE, 0, 20, true));
                     int index = 1;
-                    for (UmcSupplierQccShixinCheckBo row: infoShiXin.getRows()) {
+                    for (QccShixinCheckBo row: infoShiXin.getRows()) {
                         String cooperationCategoryListStr = "";
                         itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), Color.WHITE, 0, 20, true));
                         itemInfoTable.addCell(createCell(row.getLiandate(), getFont(0, 16), Color.WHITE, 0, 20, true));
@@ -1299,7 +1299,7 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     itemInfoTable.addCell(createCell("疑似申请执行人", getFont(1, 16), Color.WHITE, 0, 20, true));
                     itemInfoTable.addCell(createCell("案号", getFont(1, 16), Color.WHITE, 0, 20, true));
                     int index = 1;
-                    for (UmcSupplierQccZhixingCheckBo row: infoZhiXing.getRows()) {
+                    for (QccZhixingCheckBo row: infoZhiXing.getRows()) {
                         itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), Color.WHITE, 0, 20, true));
                         itemInfoTable.addCell(createCell(row.getLiandate(), getFont(0, 16), Color.WHITE, 0, 20, true));
                         itemInfoTable.addCell(createCell(row.getExecuteGov(), getFont(0, 16), Color.WHITE, 0, 20, true));

@@ -5,6 +5,7 @@ import cn.hutool.core.util.ObjectUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.atom.busicommon.supplier.api.UmcSyncSupEnableOrderDetailsService;
 import com.zenronix.dyc.atom.busicommon.supplier.bo.UmcEnableInspectionRelBO;
@@ -39,7 +40,7 @@ import com.zenronix.dyc.umc.repository.po.UmcSupplierEnableInfoPO;
 import com.zenronix.dyc.umc.service.supplier.bo.UmcUpdateSupStatusServiceReqBO;
 import com.zenronix.dyc.umc.service.supplier.bo.UmcUpdateSupStatusServiceRspBO;
 import com.zenronix.dyc.umc.service.supplier.service.UmcUpdateSupStatusService;
-import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import com.zenronix.dyc.umc.service.todo.UmcSendHaveDoneService;
 import com.zenronix.dyc.umc.service.todo.bo.UmcSendHaveDoneReqBo;
 import com.zenronix.dyc.umc.service.todo.bo.UmcSendHaveDoneRspBo;
@@ -183,7 +184,14 @@ public class UmcSupCreateEnableOrderServiceImpl implements UmcSupCreateEnableOrd
         umcSendHaveDoneReqBo.setDoneUrl("index/supAccessApprovalOption?f=supplierList&supId=" + enableInfoPO.getSupId() + "&supName=" + enableInfoPO.getSupName() + "&orgIdWeb=" + enableInfoPO.getSupId() + "&enableOrderId=" + enableInfoPO.getId() + "&isCirculation=true");
         umcSendHaveDoneReqBo.setDoneUrl("");
         log.info("置为已办入参：{}",JSON.toJSONString(umcSendHaveDoneReqBo));
-        UmcSendHaveDoneRspBo umcSendHaveDoneRspBo = umcSendHaveDoneService.sendHaveDone(umcSendHaveDoneReqBo);
+        UmcSendHaveDoneRspBo umcSendHaveDoneRspBo;
+        try {
+            umcSendHaveDoneRspBo = umcSendHaveDoneService.sendHaveDone(umcSendHaveDoneReqBo);
+        } catch (BaseBusinessException e) {
+            // In-process the have-done service refuses (no such to-do, as on a first sending) by exception rather than by answer code.
+            log.error("置为已办失败:{}", e.getMessage());
+            return;
+        }
         log.info("置为已办出参：{}",JSON.toJSONString(umcSendHaveDoneRspBo));
     }
 
