@@ -242,6 +242,31 @@ class AtomEnableOrderJobsTest extends JobsBase {
     }
 
     @Test
+    void freightRuleIsAddedUpdatedAndDeletedWithItsRegions() throws Exception {
+        long supId = id();
+        String rules = "transaction.api.UmcEnableFregjtRule";
+        try {
+            long ruleId = ok(rules + "AddService/addEnableFregjtRule", map("supId", supId, "presenterId", 3L, "post", 1, "baseFreight", 8, "userId", 5L,
+                    "scope", Arrays.asList(map("addrProvinceCode", "11", "addrProvinceName", "北京"),
+                            map("addrProvinceCode", "31", "addrCityCode", "3101", "addrCityName", "上海市")))).getLongValue("ruleId");
+            assertEquals(1, count("SELECT COUNT(1) FROM umc_enable_freight_rule WHERE id = ? AND sup_id = ? AND sup_enable_info_id IS NULL AND create_oper_id = 5", ruleId, supId));
+            assertEquals(Arrays.asList("11", "3101"), jdbcTemplate.queryForList("SELECT scope_code FROM umc_enable_freight_rule_scope WHERE rule_id = ? ORDER BY scope_type", String.class, ruleId));
+
+            ok(rules + "UpdateService/updateEnableFregjtRule", map("id", ruleId, "post", 0, "scope", Collections.singletonList(map("addrProvinceCode", "44", "addrProvinceName", "广东"))));
+            assertEquals(1, count("SELECT COUNT(1) FROM umc_enable_freight_rule WHERE id = ? AND post = 0 AND base_freight = 8", ruleId));
+            assertEquals(Collections.singletonList("44"), jdbcTemplate.queryForList("SELECT scope_code FROM umc_enable_freight_rule_scope WHERE rule_id = ?", String.class, ruleId));
+            assertTrue(call(rules + "UpdateService/updateEnableFregjtRule", map("id", id(), "post", 0)).getString("respDesc").contains("运费规则不存在"));
+
+            assertTrue(call(rules + "DeleteService/deleteEnableFregjtRule", map()).getString("respDesc").contains("id不能为空"));
+            ok(rules + "DeleteService/deleteEnableFregjtRule", map("id", ruleId));
+            assertEquals(0, count("SELECT COUNT(1) FROM umc_enable_freight_rule_scope WHERE rule_id = ?", ruleId));
+            assertEquals(0, count("SELECT COUNT(1) FROM umc_enable_freight_rule WHERE sup_id = ?", supId));
+        } finally {
+            dropEnableOrder(supId);
+        }
+    }
+
+    @Test
     void enableDetailIsPrintedToAStoredPdf() throws Exception {
         long supId = id();
         long enableId = id();
