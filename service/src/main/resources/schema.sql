@@ -25067,6 +25067,10 @@ CREATE TABLE IF NOT EXISTS umc_enable_freight_rule (
     default_value INT
 );
 
+-- umc: the clearing forms and settlement ratio an enable order is given (UmcSupplierEnableInfoPO)
+ALTER TABLE umc_supplier_enable_info ADD COLUMN IF NOT EXISTS clearing_form VARCHAR(255);
+ALTER TABLE umc_supplier_enable_info ADD COLUMN IF NOT EXISTS settlement_ratio DECIMAL(20,4);
+
 -- umc: the regions a freight rule of an enable order applies to (UmcEnableFreightRuleScopePO; scope_type 1 province,
 -- 2 city) and the goods price ratios of an enable order (UmcEnableGoodsPriceRatioPO)
 CREATE TABLE IF NOT EXISTS umc_enable_freight_rule_scope (
@@ -25510,9 +25514,6 @@ CREATE TABLE IF NOT EXISTS c_contract_law_info (
 ALTER TABLE umc_supplier_enable_info ADD COLUMN IF NOT EXISTS belong_tenant_type VARCHAR(255);
 -- the supplier sync to the mall reads the supplier's taxpayer qualification (1: general taxpayer)
 ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS taxpayer_qualification VARCHAR(255);
--- the supplier sync to the mall reads the enable order's settlement ratio and settlement forms
-ALTER TABLE umc_supplier_enable_info ADD COLUMN IF NOT EXISTS settlement_ratio DECIMAL(20,4);
-ALTER TABLE umc_supplier_enable_info ADD COLUMN IF NOT EXISTS clearing_form VARCHAR(255);
 -- the registered supplier sync and query (UmcSyncZycmSupplierService, UmcQueryZycmSupplierService): what they read of
 -- the supplier, its contact, its enable orders and its contracts
 ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS brand VARCHAR(255);
