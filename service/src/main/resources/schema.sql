@@ -10104,6 +10104,42 @@ CREATE TABLE IF NOT EXISTS sup_inspection_team (
     update_time DATETIME
 );
 
+CREATE TABLE IF NOT EXISTS supplier_tmp (
+    serial_no VARCHAR(64) NOT NULL PRIMARY KEY,
+    supplier_code VARCHAR(255),
+    supplier_name VARCHAR(255),
+    supplier_short_name VARCHAR(255),
+    credit_code VARCHAR(255),
+    supplier_type VARCHAR(255),
+    is_dl VARCHAR(255),
+    is_fen VARCHAR(255),
+    set_up_time VARCHAR(255),
+    fa_ren VARCHAR(255),
+    capital VARCHAR(255),
+    register_address VARCHAR(255),
+    business_scope TEXT,
+    business_license TEXT,
+    bank_name VARCHAR(255),
+    bank_account VARCHAR(255),
+    la_s VARCHAR(255),
+    rate VARCHAR(255),
+    office_address VARCHAR(255),
+    office_phone VARCHAR(255),
+    company_post_code VARCHAR(255),
+    in_model VARCHAR(255),
+    in_company VARCHAR(255),
+    gyl_manageer VARCHAR(255),
+    is_inner_sup VARCHAR(255),
+    is_sale_inner VARCHAR(255),
+    status VARCHAR(255),
+    create_time VARCHAR(255),
+    contact_user VARCHAR(255),
+    contact_user_phone VARCHAR(255),
+    company_email VARCHAR(255),
+    mdm_code VARCHAR(255),
+    city_company VARCHAR(255)
+);
+
 CREATE TABLE IF NOT EXISTS supplier_tmp_import_fail_log (
     id BIGINT NOT NULL PRIMARY KEY,
     serial_no VARCHAR(255),
@@ -25263,6 +25299,16 @@ ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS sex INT;
 ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS card_num VARCHAR(255);
 ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS card_pic_people TEXT;
 ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS card_pic_national TEXT;
+-- supplier access save, info update, import and register (060_dyc)
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS supplier_status TEXT;
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS brand TEXT;
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS zipcode TEXT;
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS paid_capital TEXT;
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS org_source TEXT;
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS taxpayer_qualification TEXT;
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS office_area TEXT;
+ALTER TABLE umc_enterprise_info ADD COLUMN IF NOT EXISTS plant_area TEXT;
+ALTER TABLE umc_enterprise_contact ADD COLUMN IF NOT EXISTS card_type VARCHAR(255);
 
 -- 外部(OA)审批日志, read by UocExtAuditLogQryServiceImpl (UocExtAuditLogMapper); columns = UocExtAuditLogPo fields in snake_case.
 CREATE TABLE IF NOT EXISTS uoc_ext_audit_log (

@@ -55,4 +55,12 @@ public class UmcSupplierAccessApplySaveReqBo extends BaseUmcReqBo {
     private String submitFlag;
 
     private Long tenantIdIn;
+
+    private Long userIdIn;
+
+    private String custNameIn;
+
+    private Long orgIdIn;
+
+    private String orgNameIn;
 }

@@ -263,4 +263,20 @@ public class UmcEnterpriseInfoDo implements Serializable {
 
     /** 联系人直属领导邮箱 */
     private String contactDirectLeaderEmail;
+
+    private String taxpayerQualification;
+
+    private String paidCapital;
+
+    private String officeArea;
+
+    private String plantArea;
+
+    private String orgSource;
+
+    private Integer brandSetNull;
+
+    private Integer orgShortNameSetNull;
+
+    private Integer orgEnNameSetNull;
 }

@@ -20,4 +20,6 @@ public interface UmcSupplierIndustryMapper {
     int deleteBy(UmcSupplierIndustryPO record);
 
     int insertBatch(List<UmcSupplierIndustryPO> list);
+
+    int insert(UmcSupplierIndustryPO record);
 }

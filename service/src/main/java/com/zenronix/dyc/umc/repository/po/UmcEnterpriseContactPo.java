@@ -60,4 +60,6 @@ public class UmcEnterpriseContactPo implements Serializable {
 
     /** 联系人身份证反面照片（附件 JSON） */
     private String cardPicNational;
+
+    private String cardType;
 }

@@ -187,4 +187,26 @@ public class UmcEnterpriseInfoPo implements Serializable {
 
     /** 法人身份证反面照片（附件 JSON） */
     private String legalCertificateBack;
+
+    private String supplierStatus;
+
+    private String brand;
+
+    private String zipcode;
+
+    private String paidCapital;
+
+    private String orgSource;
+
+    private String taxpayerQualification;
+
+    private String officeArea;
+
+    private String plantArea;
+
+    private Integer brandSetNull;
+
+    private Integer orgShortNameSetNull;
+
+    private Integer orgEnNameSetNull;
 }

@@ -126,4 +126,6 @@ public class UmcOrgInfoPo implements Serializable {
 
     /** 机构身份: 1,2 逗号隔开 */
     private String orgTagRel;
+
+    private Integer orgAliasSetNull;
 }

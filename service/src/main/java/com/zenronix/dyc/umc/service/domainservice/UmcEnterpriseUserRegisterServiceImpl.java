@@ -96,19 +96,22 @@ public class UmcEnterpriseUserRegisterServiceImpl implements UmcEnterpriseUserRe
         // 查询上级机构信息
         UmcEnterpriseInfoDo parentOrgDo = getSysOrgInfoDo(reqBo);
 
-        // 生成用户、客户、机构ID
-        Long userId = IdUtil.nextId();
-        Long custId = IdUtil.nextId();
-        Long orgId = IdUtil.nextId();
+        // 生成用户、客户、机构ID (a caller that registered the user in the authority centre first brings its ids)
+        Long userId = reqBo.getUmcUserRegisterInfoBo().getUserId() != null ? reqBo.getUmcUserRegisterInfoBo().getUserId() : IdUtil.nextId();
+        Long custId = reqBo.getUmcUserRegisterInfoBo().getCustId() != null ? reqBo.getUmcUserRegisterInfoBo().getCustId() : IdUtil.nextId();
+        Long orgId = reqBo.getUmcEnterpriseRegisterInfoBo().getOrgId() != null ? reqBo.getUmcEnterpriseRegisterInfoBo().getOrgId() : IdUtil.nextId();
+        // a register that needs no approval brings no apply records: the org and user steps fill scratch ones, none is stored
+        UmcEnterpriseRegisterApplyInfoBo orgApply = reqBo.getUmcEnterpriseRegisterApplyInfoBo() != null ? reqBo.getUmcEnterpriseRegisterApplyInfoBo() : new UmcEnterpriseRegisterApplyInfoBo();
+        UmcUserRegisterApplyInfoBo userApply = reqBo.getUmcUserRegisterApplyInfoBo() != null ? reqBo.getUmcUserRegisterApplyInfoBo() : new UmcUserRegisterApplyInfoBo();
 
         //机构信息处理
-        UmcOrgInfo orgInfo = createOrg(reqBo.getUmcEnterpriseRegisterInfoBo(), reqBo.getUmcEnterpriseRegisterApplyInfoBo(),
+        UmcOrgInfo orgInfo = createOrg(reqBo.getUmcEnterpriseRegisterInfoBo(), orgApply,
                 parentOrgDo, rspBo, userId, orgId, custId);
         //机构申请单信息处理
         createOrgApply(reqBo.getUmcEnterpriseRegisterApplyInfoBo(), orgId, userId);
 
         //用户信息处理
-        createUser(reqBo.getUmcUserRegisterInfoBo(), reqBo.getUmcUserRegisterApplyInfoBo(), orgInfo, rspBo, userId, custId);
+        createUser(reqBo.getUmcUserRegisterInfoBo(), userApply, orgInfo, rspBo, userId, custId);
         //用户申请信息处理
         createUserApply(reqBo.getUmcUserRegisterApplyInfoBo());
         //创建机构企业账户

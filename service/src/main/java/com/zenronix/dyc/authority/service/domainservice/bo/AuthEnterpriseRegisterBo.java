@@ -70,4 +70,6 @@ public class AuthEnterpriseRegisterBo implements Serializable {
     private String extField10;
 
     private List<AuthOrgTagRelBo> orgTagList;
+
+    private Long tenantId;
 }

@@ -298,4 +298,6 @@ public class UmcOrgInfo extends BaseExtendBo {
     private String existFlag;
 
     private String companyName;
+
+    private Integer orgAliasSetNull;
 }

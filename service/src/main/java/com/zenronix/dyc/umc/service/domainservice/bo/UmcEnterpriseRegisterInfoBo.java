@@ -1,5 +1,7 @@
 package com.zenronix.dyc.umc.service.domainservice.bo;
 
+import com.zenronix.dyc.umc.service.bo.UmcCategoryBo;
+import com.zenronix.dyc.umc.service.bo.UmcIndustryBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseContactBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcOrgInfoBo;
 import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcEnterpriseBankApplyBo;
@@ -115,4 +117,20 @@ public class UmcEnterpriseRegisterInfoBo implements Serializable {
     private List<UmcEnterpriseContactBo> enterpriseContactBoList;
 
     private List<UmcEnterpriseExtMapApplyBo> enterpriseExt;
+
+    private String presenterId;
+
+    private String presenterName;
+
+    private String supplierType;
+
+    private String supplierTypeOther;
+
+    private String brand;
+
+    private String orgSource;
+
+    private List<UmcIndustryBo> industryBoList;
+
+    private List<UmcCategoryBo> categoryBoList;
 }

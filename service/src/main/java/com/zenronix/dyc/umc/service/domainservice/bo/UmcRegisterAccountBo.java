@@ -42,4 +42,10 @@ public class UmcRegisterAccountBo implements Serializable {
     private Long deliveryCenterId;
 
     private String remark;
+
+    private Long userId;
+
+    private String username;
+
+    private Long orgId;
 }

@@ -746,4 +746,64 @@ public class UmcUserRegisterInfoBo implements Serializable {
         result = result * PRIME + ($userExtMapList == null ? 43 : $userExtMapList.hashCode());
         return result;
     }
+
+    private Long userId;
+
+    private Long custId;
+
+    private Long mainCustId;
+
+    private Long companyId;
+
+    private String orgTreePath;
+
+    private Long orgId;
+
+    public Long getUserId() {
+        return this.userId;
+    }
+
+    public void setUserId(final Long userId) {
+        this.userId = userId;
+    }
+
+    public Long getCustId() {
+        return this.custId;
+    }
+
+    public void setCustId(final Long custId) {
+        this.custId = custId;
+    }
+
+    public Long getMainCustId() {
+        return this.mainCustId;
+    }
+
+    public void setMainCustId(final Long mainCustId) {
+        this.mainCustId = mainCustId;
+    }
+
+    public Long getCompanyId() {
+        return this.companyId;
+    }
+
+    public void setCompanyId(final Long companyId) {
+        this.companyId = companyId;
+    }
+
+    public String getOrgTreePath() {
+        return this.orgTreePath;
+    }
+
+    public void setOrgTreePath(final String orgTreePath) {
+        this.orgTreePath = orgTreePath;
+    }
+
+    public Long getOrgId() {
+        return this.orgId;
+    }
+
+    public void setOrgId(final Long orgId) {
+        this.orgId = orgId;
+    }
 }

@@ -135,4 +135,6 @@ public class UmcEnterpriseContactBo implements Serializable {
 
 	@DocField("用户名")
 	private String regAccount;
+
+    private String cardType;
 }

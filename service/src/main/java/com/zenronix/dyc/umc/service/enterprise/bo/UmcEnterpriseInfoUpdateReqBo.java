@@ -74,4 +74,30 @@ public class UmcEnterpriseInfoUpdateReqBo extends BaseReqBo {
     private Long tenantId;
 
     private String isMerchant;
+
+    private String supplierStatus;
+
+    private String orgEnName;
+
+    private String orgNature;
+
+    private String legalCertificateType;
+
+    private String legalCertificateNum;
+
+    private String effDate;
+
+    private String supplierTypeOther;
+
+    private String legalCertificateFront;
+
+    private String legalCertificateBack;
+
+    private String province;
+
+    private Integer orgShortNameSetNull;
+
+    private Integer orgEnNameSetNull;
+
+    private Integer brandSetNull;
 }

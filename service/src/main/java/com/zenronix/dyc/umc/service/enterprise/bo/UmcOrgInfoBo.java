@@ -509,4 +509,6 @@ public class UmcOrgInfoBo implements Serializable {
     private String departmentType;
 
     private String departmentTypeName;
+
+    private Integer orgAliasSetNull;
 }

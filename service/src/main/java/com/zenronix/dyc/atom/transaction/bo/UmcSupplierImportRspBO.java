@@ -1,6 +1,6 @@
 package com.zenronix.dyc.atom.transaction.bo;
 
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspBaseBO;
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
 
 /**
  * Import response with no fields of its own; results are carried only by UmcRspBaseBO.

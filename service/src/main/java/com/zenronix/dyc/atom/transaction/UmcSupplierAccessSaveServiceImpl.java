@@ -40,7 +40,7 @@ import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseBankBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseContactBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseInfoUpdateReqBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcOrgInfoBo;
-import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import com.zenronix.dyc.umc.service.supplieraccess.bo.UmcEnterpriseBankInfoAccessBO;
 import com.zenronix.dyc.umc.service.supplieraccess.bo.UmcEnterpriseInfoAccessBO;
 import com.zenronix.dyc.umc.utils.IdUtil;

@@ -55,4 +55,8 @@ public class UmcSupplierAccessSaveReqBo extends BaseUmcReqBo {
      */
     @DocField(value = "保存类型1 字段保存， 2 全部保存")
     private String saveType;
+
+    private Long orgId;
+
+    private Long tenantIdIn;
 }

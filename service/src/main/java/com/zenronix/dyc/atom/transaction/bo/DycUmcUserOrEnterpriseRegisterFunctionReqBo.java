@@ -2,7 +2,7 @@ package com.zenronix.dyc.atom.transaction.bo;
 
 import com.zenronix.dyc.umc.service.bo.UmcCategoryBo;
 import com.zenronix.dyc.umc.service.bo.UmcIndustryBo;
-import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 

@@ -40,7 +40,7 @@ import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseContactBo;
 import com.zenronix.dyc.umc.service.register.bo.UmcSupplierInfoQryDetailReqBO;
 import com.zenronix.dyc.umc.service.register.bo.UmcSupplierInfoQryDetailRspBO;
 import com.zenronix.dyc.umc.service.register.service.UmcSupplierInfoQryDetailService;
-import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import com.zenronix.dyc.umc.service.supplieraccess.bo.UmcEnterpriseBankInfoAccessBO;
 import com.zenronix.dyc.umc.service.supplieraccess.bo.UmcEnterpriseInfoAccessBO;
 import com.zenronix.dyc.umc.utils.IdUtil;

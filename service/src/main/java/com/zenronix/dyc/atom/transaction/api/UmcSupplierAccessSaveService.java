@@ -1,0 +1,20 @@
+package com.zenronix.dyc.atom.transaction.api;
+
+import com.zenronix.dyc.atom.transaction.bo.UmcSupplierAccessSaveReqBo;
+import com.zenronix.dyc.atom.transaction.bo.UmcSupplierAccessSaveRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(group = "UMC_GROUP_DEV",version = "2.0.0",invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "umc-plus-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.atom.transaction.api.UmcSupplierAccessSaveService")
+public interface UmcSupplierAccessSaveService {
+    @PostMapping("saveAccess")
+    UmcSupplierAccessSaveRspBo saveAccess(@RequestBody UmcSupplierAccessSaveReqBo reqBO);
+}

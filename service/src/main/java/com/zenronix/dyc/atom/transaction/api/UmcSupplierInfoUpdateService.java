@@ -1,0 +1,32 @@
+package com.zenronix.dyc.atom.transaction.api;
+
+import com.zenronix.dyc.atom.transaction.bo.UmcSupplierAccessSaveReqBo;
+import com.zenronix.dyc.atom.transaction.bo.UmcSupplierAccessSaveRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(group = "UMC_GROUP_DEV",version = "2.0.0",invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "umc-plus-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.atom.transaction.api.UmcSupplierInfoUpdateService")
+public interface UmcSupplierInfoUpdateService {
+    @PostMapping("updateSupplierCooperation")
+    UmcSupplierAccessSaveRspBo updateSupplierCooperation(@RequestBody UmcSupplierAccessSaveReqBo reqBO);
+
+    @PostMapping("updateSupplierBaseInfo")
+    UmcSupplierAccessSaveRspBo updateSupplierBaseInfo(@RequestBody UmcSupplierAccessSaveReqBo reqBO);
+
+    @PostMapping("updateSupplierRecordInfo")
+    UmcSupplierAccessSaveRspBo updateSupplierRecordInfo(@RequestBody UmcSupplierAccessSaveReqBo reqBO);
+
+    @PostMapping("updateSupplierRecapInfo")
+    UmcSupplierAccessSaveRspBo updateSupplierRecapInfo(@RequestBody UmcSupplierAccessSaveReqBo reqBO);
+
+    @PostMapping("updateSupplierBankInfo")
+    UmcSupplierAccessSaveRspBo updateSupplierBankInfo(@RequestBody UmcSupplierAccessSaveReqBo reqBO);
+}
