@@ -200,4 +200,16 @@ public class UmcEnterpriseInfoPo implements Serializable {
     private String officeArea;
     /** 厂房（仓库）面积 */
     private String plantArea;
+
+    private String supplierStatus;
+
+    private String zipcode;
+
+    private String orgSource;
+
+    private Integer brandSetNull;
+
+    private Integer orgShortNameSetNull;
+
+    private Integer orgEnNameSetNull;
 }
