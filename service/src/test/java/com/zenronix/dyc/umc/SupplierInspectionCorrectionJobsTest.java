@@ -465,6 +465,9 @@ class SupplierInspectionCorrectionJobsTest extends JobsBase {
         assertEquals(1, rules.size(), String.valueOf(rules));
         assertEquals(covering, rules.getJSONObject(0).getLongValue("ratingRulesId"));
         assertEquals(cycleName, rules.getJSONObject(0).getString("ratingRulesCycleStr"));
+        // without a status (the calibration asks so) rules of any status are offered
+        assertEquals(1, ok(INSP_RULES, o("categoryIds", list(pumps, valves), "relBusinessId", caller, "businessType", 0))
+                .getJSONArray("supInspectionRulesBOS").size());
 
         assertEquals("供应商id不能为空", refused(INSP_RULES, o("relBusinessId", caller, "ratingRulesStatus", 1, "businessType", 2)));
     }

@@ -117,7 +117,7 @@ public class DycQuerySupInspectionRulesAbilityServiceImpl implements DycQuerySup
         supplierAssessmentRatingRulesPO.setSelectRelBusinessId(relBusinessId);
         // Rules with applicable scope "0" or "1" are always included.
         supplierAssessmentRatingRulesPO.setSelectApplicableScopes(Arrays.asList(new String[]{"0", "1"}));
-        supplierAssessmentRatingRulesPO.setRatingRulesStatus(String.valueOf(reqBO.getRatingRulesStatus()));
+        supplierAssessmentRatingRulesPO.setRatingRulesStatus(reqBO.getRatingRulesStatus() == null ? null : String.valueOf(reqBO.getRatingRulesStatus()));
         supplierAssessmentRatingRulesPO.setRuleType(reqBO.getBusinessType());
         supplierAssessmentRatingRulesPO.setRatingRulesCycle(reqBO.getRatingRulesCycle());
 

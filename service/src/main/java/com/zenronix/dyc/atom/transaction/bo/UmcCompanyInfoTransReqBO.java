@@ -1,6 +1,6 @@
 package com.zenronix.dyc.atom.transaction.bo;
 
-import com.zenronix.dyc.umc.service.supplieraccess.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import lombok.Data;
 
 import java.io.Serializable;

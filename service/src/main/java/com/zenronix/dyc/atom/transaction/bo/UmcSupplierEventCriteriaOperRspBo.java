@@ -1,6 +1,6 @@
 package com.zenronix.dyc.atom.transaction.bo;
 
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspBaseBO;
+import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
 
 /**
  * Response type that adds no fields of its own; every state it carries lives in UmcRspBaseBO,
