@@ -74,6 +74,4 @@ public class AuthEnterpriseRegisterBo implements Serializable {
     private String extField10;
 
     private List<AuthOrgTagRelBo> orgTagList;
-
-    private Long tenantId;
 }
