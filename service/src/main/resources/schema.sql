@@ -7682,6 +7682,32 @@ CREATE TABLE IF NOT EXISTS sup_punish (
     time_limit_expire VARCHAR(255)
 );
 
+CREATE TABLE IF NOT EXISTS sup_supplier_punish (
+    supplier_punish_id BIGINT NOT NULL PRIMARY KEY,
+    freeze_status VARCHAR(255),
+    disabled_status VARCHAR(255),
+    disable_time_limit_start DATETIME,
+    disable_time_limit_end DATETIME,
+    disable_time_limit_expire VARCHAR(255),
+    black_list_status VARCHAR(255),
+    black_list_time_limit_start DATETIME,
+    black_list_time_limit_end DATETIME,
+    black_list_time_limit_expire VARCHAR(255),
+    businessunit_id BIGINT,
+    supplier_id BIGINT,
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255),
+    ext_field6 VARCHAR(255),
+    freeze_id BIGINT,
+    disabled_id BIGINT,
+    black_list_id BIGINT,
+    tenant_code VARCHAR(255),
+    tenant_name VARCHAR(255)
+);
+
 CREATE TABLE IF NOT EXISTS sup_punish_detail (
     punish_id BIGINT NOT NULL PRIMARY KEY,
     punish_explanation TEXT,
