@@ -12610,6 +12610,23 @@ CREATE TABLE IF NOT EXISTS uoc_order (
     secondary_org_name TEXT
 );
 
+CREATE TABLE IF NOT EXISTS uoc_ability_item (
+    id BIGINT NOT NULL PRIMARY KEY,
+    ability_name VARCHAR(255),
+    trace_id VARCHAR(255),
+    send_time DATETIME,
+    deal_status VARCHAR(255),
+    order_id BIGINT,
+    order_no VARCHAR(255),
+    ext_col1 VARCHAR(255),
+    ext_col2 VARCHAR(255),
+    ext_col3 VARCHAR(255),
+    ext_col4 VARCHAR(255),
+    ext_col5 VARCHAR(255),
+    sys_tenant_id BIGINT,
+    sys_tenant_name VARCHAR(255)
+);
+
 CREATE TABLE IF NOT EXISTS uoc_order_msg_pool (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     msg_id VARCHAR(255),

@@ -1,0 +1,18 @@
+/* Stand-in for com.zenronix.fsc.pay.ability.bo.FscOnlinePaymentQueryAbilityReqBO, a request of the finance centre (FSC) that is not part of this program: called members only. */
+package com.zenronix.fsc.pay.ability.bo;
+
+import com.zenronix.fsc.base.FscReqBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscOnlinePaymentQueryAbilityReqBO extends FscReqBaseBO {
+
+    private static final long serialVersionUID = 3318829117502297418L;
+
+    private Long orderId;
+
+    private Integer isDel;
+}
