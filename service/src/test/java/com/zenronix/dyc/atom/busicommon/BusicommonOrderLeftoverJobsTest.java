@@ -7,9 +7,13 @@ import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.dyc.atom.busicommon.api.DycOnlinePaymentRefundFunction;
 import com.zenronix.dyc.atom.busicommon.api.DycUocAbilityItemCreateFunction;
+import com.zenronix.dyc.atom.busicommon.api.DycUocInsertOutMsgPoolExtFunction;
 import com.zenronix.dyc.atom.busicommon.api.DycUocPrintInspectExtFunction;
 import com.zenronix.dyc.atom.busicommon.api.DycUocShipOrderPrintExtFunction;
 import com.zenronix.dyc.atom.busicommon.bo.DycUocAbilityItemCreateFunctionReqBo;
+import com.zenronix.dyc.atom.busicommon.bo.DycUocGetMsgPushResultBO;
+import com.zenronix.dyc.atom.busicommon.bo.DycUocInsertOutMsgPoolFuncReqBO;
+import com.zenronix.dyc.atom.busicommon.bo.DycUocMsgResultBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycUocOnlinePaymentRefundReqBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycUocOnlinePaymentRefundRspBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycUocPrintInspectFunctionReqBo;
@@ -24,6 +28,9 @@ import com.zenronix.fsc.pay.ability.bo.FscOnlinePaymentAbilityReqBO;
 import com.zenronix.fsc.pay.ability.bo.FscOnlinePaymentAbilityRspBO;
 import com.zenronix.fsc.pay.ability.bo.FscOnlinePaymentQueryAbilityRspBO;
 import com.zenronix.fsc.pay.ability.bo.FscPingAnOnlinePaymentInfoBO;
+import com.zenronix.umc.general.ability.api.UmcQryAllTenantInfoListPageAbilityService;
+import com.zenronix.umc.general.ability.bo.TenantInfoBO;
+import com.zenronix.umc.general.ability.bo.UmcQryTenantInfoListRspBO;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -80,9 +87,15 @@ class BusicommonOrderLeftoverJobsTest extends JobsBase {
     @Autowired
     private FscOnlinePaymentUpdateAbilityService paymentUpdate;
 
+    @Autowired
+    private DycUocInsertOutMsgPoolExtFunction insertOutMsgPoolExtFunction;
+
+    @Autowired
+    private UmcQryAllTenantInfoListPageAbilityService tenantList;
+
     @AfterEach
     void resetStandIns() {
-        reset(paymentQuery, paymentSave, paymentUpdate);
+        reset(paymentQuery, paymentSave, paymentUpdate, tenantList);
     }
 
     private static long id() {
@@ -228,5 +241,48 @@ class BusicommonOrderLeftoverJobsTest extends JobsBase {
         assertEquals(1, update.getValue().getOrderStatus());
         verify(paymentSave, never()).onlinePaymentSave(any());
         assertEquals("M-12", JSON.parseObject(TestBus.RECEIVED.get("/esb/queryPaymentRefundOrder")).getString("ReturnOrderNo"));
+    }
+
+    /**
+     * An outside message of an indexed order is pooled once, the tenants asked one by one (the member centre's tenant
+     * list stood in); without a tenant list nothing is pooled.
+     */
+    @Test
+    void outMessageIsPooledOnceAfterTheTenantsAreAsked() {
+        long orderId = id(), shipOrderId = id();
+        String outNo = "JDX" + orderId, msgId = "MX" + orderId;
+        jdbc.update("INSERT INTO uoc_order_query_index (order_id, obj_id, obj_type, out_obj_id) VALUES (?,?,4,?)", orderId, shipOrderId, outNo);
+        TenantInfoBO tenant = new TenantInfoBO();
+        tenant.setSysTenantId(7L);
+        tenant.setSysTenantName("Unit 7");
+        UmcQryTenantInfoListRspBO tenants = new UmcQryTenantInfoListRspBO();
+        tenants.setRows(Collections.singletonList(tenant));
+        when(tenantList.qryAllTenantInfoListPage(any())).thenReturn(tenants);
+        DycUocMsgResultBO result = new DycUocMsgResultBO();
+        result.setOrderId(outNo);
+        result.setPackageId("PK1");
+        DycUocGetMsgPushResultBO message = new DycUocGetMsgPushResultBO();
+        message.setId(msgId);
+        message.setType(5L);
+        message.setTime(new Date());
+        message.setResult(result);
+        DycUocInsertOutMsgPoolFuncReqBO req = new DycUocInsertOutMsgPoolFuncReqBO();
+        req.setGoodsSupplierId(4712L);
+        req.setType("5");
+        req.setIsAnalysis(true);
+        req.setResultVOlist(Collections.singletonList(message));
+        try {
+            assertEquals(Collections.singletonList(msgId), insertOutMsgPoolExtFunction.createAndQryOutPushMsg(req).getList());
+            assertEquals(Arrays.asList(orderId, shipOrderId, "PK1"), new ArrayList<>(jdbc.queryForMap(
+                    "SELECT order_id, obj_id, package_id FROM uoc_order_msg_pool WHERE msg_id = ?", msgId).values()));
+            insertOutMsgPoolExtFunction.createAndQryOutPushMsg(req);
+            assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM uoc_order_msg_pool WHERE msg_id = ?", Integer.class, msgId));
+
+            reset(tenantList);
+            assertThrows(ZTBusinessException.class, () -> insertOutMsgPoolExtFunction.createAndQryOutPushMsg(req));
+        } finally {
+            jdbc.update("DELETE FROM uoc_order_msg_pool WHERE msg_id = ?", msgId);
+            jdbc.update("DELETE FROM uoc_order_query_index WHERE order_id = ?", orderId);
+        }
     }
 }

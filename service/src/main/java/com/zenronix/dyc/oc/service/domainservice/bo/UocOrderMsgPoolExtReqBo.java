@@ -168,4 +168,9 @@ public class UocOrderMsgPoolExtReqBo extends BaseUmcReqBo {
 	//单据类型批量查询
 	List<Integer> objTypeList;
 
+	/**
+	 * 租户ID (the Ext message pool insert asks tenant by tenant; the pool keeps no tenant)
+	 */
+	private Long sysTenantId;
+
 }

@@ -69,4 +69,9 @@ public class UocCreatMsgPoolServiceReqBO extends BaseReqBo {
 
     /** 消息结果串 */
     private String resultString;
+
+    /** 租户ID and name (set by the Ext message pool insert; the pool keeps no tenant) */
+    private Long sysTenantId;
+
+    private String sysTenantName;
 }

@@ -23,4 +23,7 @@ public class UocQryMsgPoolCountServiceReqBo extends BaseReqBo {
 
     /** 消息ID */
     private String msgId;
+
+    /** 租户ID (set by the Ext message pool insert; the pool keeps no tenant) */
+    private Long sysTenantId;
 }
