@@ -1,0 +1,13 @@
+package com.zenronix.dyc.atom.busicommon.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Nested bean of DycUocAllAcceptanceSubmitFuncReqBO; no part holds it and nothing built reads it, so it has no members yet.
+ */
+@Data
+public class UocComBaseExtParallelFuncBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
