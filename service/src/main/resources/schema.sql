@@ -25677,3 +25677,6 @@ CREATE TABLE IF NOT EXISTS statement_demand_view (
     total_purchase_time DECIMAL(20,4),
     total_process_time DECIMAL(20,4)
 );
+-- the supplier correction add draws its order number from this rule (ZG + 6 digits)
+INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME, PREFIX, SERIAL_NUM, RULE_ORDER) VALUES
+    (4790001, 'UMC', 'SUP_CORRECTION_ORDER_NO', '整改单号', 'ZG', 6, '1-5');

@@ -64,13 +64,6 @@ class AtomCorrectionEventJobsTest extends JobsBase {
         return rsp.getString("respDesc");
     }
 
-    private void serialRules() {
-        jdbc.update("INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME, PREFIX, SERIAL_NUM, RULE_ORDER)"
-                + " VALUES (?, 'UMC', 'SUP_CORRECTION_ORDER_NO', 'correction', 'ZG', 6, '1-5')", id());
-        jdbc.update("INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME, PREFIX, SERIAL_NUM, RULE_ORDER)"
-                + " VALUES (?, 'PPC', 'PPC_CALIBRATE_ORDER', 'event', 'SJ', 6, '1-5')", id());
-    }
-
     private JSONObject correction(long supId, String type) {
         return new JSONObject().fluentPut("supplierId", supId).fluentPut("supplierName", "Supplier A").fluentPut("companyName", "Unit A")
                 .fluentPut("correctionType", type).fluentPut("description", "late deliveries").fluentPut("submitType", 1)
@@ -113,7 +106,6 @@ class AtomCorrectionEventJobsTest extends JobsBase {
     void correctionIsStoredWithItsNoticeAndSentToTheSupplier() throws Exception {
         long supId = id();
         try {
-            serialRules();
             jdbc.update("INSERT INTO umc_enterprise_contact (contact_id, org_id, cust_id, contact_name, del_flag) VALUES (?, ?, ?, 'Contact', '0')", supId, supId, supId);
             jdbc.update("INSERT INTO umc_user_info (user_id, cust_id, org_id) VALUES (?, ?, ?)", supId, supId, supId);
             jdbc.update("INSERT INTO umc_cust_info (cust_id, cust_name, reg_account) VALUES (?, 'Supplier Contact', 'sup-account')", supId);
@@ -151,7 +143,6 @@ class AtomCorrectionEventJobsTest extends JobsBase {
     void unrelatedCorrectionIsDraftedAndRelatedOneNeedsItsRecords() throws Exception {
         long supId = id();
         try {
-            serialRules();
             assertEquals("被关联数据不能为空", refused("transaction.api.UmcSupCorrectionAddService/addSupCorrection", correction(supId, "2")));
             assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM sup_correction WHERE supplier_id = ?", Integer.class, supId));
 
@@ -178,7 +169,6 @@ class AtomCorrectionEventJobsTest extends JobsBase {
         long supId = id();
         long eventId = id();
         try {
-            serialRules();
             ok("transaction.api.ECEventInfoAuditService/insertEventInfo", new JSONObject().fluentPut("eventId", eventId).fluentPut("supId", supId)
                     .fluentPut("supplier", "Supplier A").fluentPut("eventDescription", "broken seal").fluentPut("operationType", "1")
                     .fluentPut("processingType", "2").fluentPut("isprofess", "1").fluentPut("userId", 77).fluentPut("name", "Operator"));
@@ -203,7 +193,6 @@ class AtomCorrectionEventJobsTest extends JobsBase {
         long supId = id();
         long eventId = id();
         try {
-            serialRules();
             jdbc.update("INSERT INTO ec_event_info (event_id, event_code, event_status, sup_id, supplier, businessunit_code, businessunit_name)"
                     + " VALUES (?, 'SJ1', '1', ?, 'Supplier A', 9, 'Unit A')", eventId, supId);
             jdbc.update("INSERT INTO ec_event_info_description (event_id, event_description) VALUES (?, 'broken seal')", eventId);
