@@ -5,9 +5,13 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * Nested bean of DycUocAllAcceptanceSubmitFuncReqBO; no part holds it and nothing built reads it, so it has no members yet.
+ * 扩展字段 (nested bean of DycUocAllAcceptanceSubmitFuncReqBO), with the fields of the built DycComUocBaseExtParallelFuncBO.
  */
 @Data
 public class UocComBaseExtParallelFuncBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private String fieldCode;
+    private String fieldName;
+    private String fieldValue;
 }

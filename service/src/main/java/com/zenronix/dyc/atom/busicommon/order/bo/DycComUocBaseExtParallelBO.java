@@ -5,9 +5,13 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * Nested bean of DycUocShipStatusChangeApplySubmitFuncReqBO, DycUocSaleOrderCommodityInfoExtFuncBO and DycUocSalOrdeDetailQryExtFuncRspBO; no part holds it and nothing built reads it, so it has no members yet.
+ * 扩展字段 (nested bean of DycUocShipStatusChangeApplySubmitFuncReqBO, DycUocSaleOrderCommodityInfoExtFuncBO and DycUocSalOrdeDetailQryExtFuncRspBO), with the fields of the built DycComUocBaseExtParallelFuncBO.
  */
 @Data
 public class DycComUocBaseExtParallelBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private String fieldCode;
+    private String fieldName;
+    private String fieldValue;
 }
