@@ -4,6 +4,7 @@ import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.mq.proxy.LocalMessageBroker;
 import com.ohaotian.plugin.nosql.NosqlClient;
 import com.ohaotian.plugin.nosql.bo.NosqlAddSingleReqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlBO;
@@ -21,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
@@ -67,6 +69,9 @@ class DmcSkuDetailQueryJobsTest extends JobsBase {
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
+
+    @Autowired
+    private LocalMessageBroker broker;
 
     @Autowired
     private NosqlClient nosqlClient;
@@ -353,12 +358,14 @@ class DmcSkuDetailQueryJobsTest extends JobsBase {
         cleanUpAfter("DELETE FROM COMM_USER_TASK_PROCESS_INFO WHERE USER_ID = ?", userId);
 
         ok(MSG_FLUSH, new JSONObject().fluentPut("userId", userId).fluentPut("skuList", List.of(flushSku(id()), flushSku(id()))));
+        // the task's batch goes to the wait-message consumer, which counts the two SKUs (no waiting message) as done
+        assertTrue(broker.awaitIdle(30, TimeUnit.SECONDS), "messages consumed");
 
         List<Map<String, Object>> rows = jdbcTemplate.queryForList(
                 "SELECT * FROM COMM_USER_TASK_PROCESS_INFO WHERE USER_ID = ? AND TOTAL_NUM = 2", userId);
         assertEquals(1, rows.size(), rows.toString());
-        assertEquals(TODO, ((Number) rows.get(0).get("PROC_STATUS")).intValue());
-        assertEquals(0, ((Number) rows.get(0).get("PROC_SUCCESS_NUM")).intValue());
+        assertEquals(3, ((Number) rows.get(0).get("PROC_STATUS")).intValue());
+        assertEquals(2, ((Number) rows.get(0).get("PROC_SUCCESS_NUM")).intValue());
         assertEquals(0, ((Number) rows.get(0).get("PROC_FAIL_NUM")).intValue());
     }
 
