@@ -1,8 +1,8 @@
 package com.zenronix.dyc.atom.common.merber.user.impl;
 
-import com.zenronix.dyc.atom.common.merber.user.api.DycUmcCheckUserExistFunction;
-import com.zenronix.dyc.atom.common.merber.user.bo.DycUmcCheckUserExistFuncReqBo;
-import com.zenronix.dyc.atom.common.merber.user.bo.DycUmcCheckUserExistFuncRspBo;
+import com.zenronix.dyc.atom.common.member.user.api.DycUmcCheckUserExistFunction;
+import com.zenronix.dyc.atom.common.member.user.bo.DycUmcCheckUserExistFuncReqBo;
+import com.zenronix.dyc.atom.common.member.user.bo.DycUmcCheckUserExistFuncRspBo;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
