@@ -1,5 +1,6 @@
 package com.zenronix.dyc.atom.estore.bo;
 
+import com.zenronix.dyc.atom.busicommon.bo.DycOrderTrackInfoFuncBO;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

@@ -1,0 +1,11 @@
+package com.zenronix.dyc.atom.estore.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycUocEstoreCancelSaleOrderQryFuncRspBO extends BaseRspBo {
+    private static final long serialVersionUID = 34166776913215L;
+}
