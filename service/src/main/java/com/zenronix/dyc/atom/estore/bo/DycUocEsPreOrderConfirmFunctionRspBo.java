@@ -8,4 +8,6 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class DycUocEsPreOrderConfirmFunctionRspBo extends BaseRspBo {
     private static final long serialVersionUID = 6404282288976L;
+
+    private Boolean result;
 }
