@@ -1,0 +1,11 @@
+package com.zenronix.dyc.atom.estore.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycUocEstoreConfirmedAfterOrderCancelFuncRspBO extends BaseRspBo {
+    private static final long serialVersionUID = 16764375455739L;
+}

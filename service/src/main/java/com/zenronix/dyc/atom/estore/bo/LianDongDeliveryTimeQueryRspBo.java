@@ -1,0 +1,13 @@
+package com.zenronix.dyc.atom.estore.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class LianDongDeliveryTimeQueryRspBo extends BaseRspBo {
+    private static final long serialVersionUID = 11582912240250L;
+
+    private Integer deliveryTime;
+}
