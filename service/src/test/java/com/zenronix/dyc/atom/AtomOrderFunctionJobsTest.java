@@ -1,0 +1,193 @@
+package com.zenronix.dyc.atom;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.cfc.ability.api.CfcQryOrderCancelReasonListByOrgIdAbilityService;
+import com.zenronix.cfc.ability.bo.CfcQryOrderCancelReasonListByOrgIdAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQryOrderCancelReasonListByOrgIdAbilityRspBO;
+import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.TestBus;
+import com.zenronix.dyc.atom.estore.bo.DycUocEsPreOrderConfirmFunctionRspBo;
+import com.zenronix.dyc.atom.estore.order.api.DycGeneralBusiRuleExecAtomService;
+import com.zenronix.dyc.atom.estore.order.api.DycPpcPlanItemStatusBatchUpdateExtFunction;
+import com.zenronix.dyc.atom.estore.order.api.DycQueryCancelReasonForDropExtFunction;
+import com.zenronix.dyc.atom.estore.order.api.DycUocEsPreOrderConfirmExtFunction;
+import com.zenronix.dyc.atom.estore.order.api.DycUocEstoreAfterOrderCancelExtFunction;
+import com.zenronix.dyc.atom.estore.order.api.DycUocJDArrivalComfirmExtFunction;
+import com.zenronix.dyc.atom.estore.order.bo.DycGeneralBusiRuleExecAtomReqBO;
+import com.zenronix.dyc.atom.estore.order.bo.DycPpcPlanItemStatusBatchUpdateBOFuncExtBO;
+import com.zenronix.dyc.atom.estore.order.bo.DycPpcPlanItemStatusBatchUpdateFuncExtRepBO;
+import com.zenronix.dyc.atom.estore.order.bo.DycQueryCancelReasonForDropFuncExtRepBO;
+import com.zenronix.dyc.atom.estore.order.bo.DycQueryCancelReasonForDropFuncExtRspBO;
+import com.zenronix.dyc.atom.estore.order.bo.DycUocEsPreOrderConfirmFunctionExtReqBo;
+import com.zenronix.dyc.atom.estore.order.bo.DycUocEstoreAfterOrderCancelFuncExtReqBO;
+import com.zenronix.dyc.atom.estore.order.bo.DycUocJDArrivalComfirmExtFuncReqBO;
+import com.zenronix.ppc.ability.api.PpcPlanItemStatusBatchUpdateAbilityService;
+import com.zenronix.ppc.ability.bo.PpcPlanItemStatusBatchUpdateAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcPlanItemStatusBatchUpdateAbilityRspBO;
+import org.junit.jupiter.api.Test;
+import org.mockito.ArgumentCaptor;
+import org.springframework.beans.factory.annotation.Autowired;
+
+import java.util.Collections;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
+
+/**
+ * The order atom functions of com.zenronix.dyc.atom.estore.order (095) that are built: the e-shop calls on the bus
+ * (pre-order confirm, JD arrival confirm, after-sale cancel), the business rule engine, and the config centre's cancel
+ * reasons and the plan centre's item states (both stood in), called as their callers call them.
+ */
+class AtomOrderFunctionJobsTest extends JobsBase {
+
+    /** Supplier with a bus identity (SUPPLIER_ID_4330001) in the test settings. */
+    private static final long SUPPLIER = 4330001L;
+
+    @Autowired
+    private DycUocEsPreOrderConfirmExtFunction preOrderConfirm;
+
+    @Autowired
+    private DycUocJDArrivalComfirmExtFunction arrivalConfirm;
+
+    @Autowired
+    private DycUocEstoreAfterOrderCancelExtFunction afterOrderCancel;
+
+    @Autowired
+    private DycGeneralBusiRuleExecAtomService busiRuleExec;
+
+    @Autowired
+    private DycQueryCancelReasonForDropExtFunction cancelReasonForDrop;
+
+    @Autowired
+    private DycPpcPlanItemStatusBatchUpdateExtFunction planItemStatusUpdate;
+
+    @Autowired
+    private CfcQryOrderCancelReasonListByOrgIdAbilityService cfcCancelReasons;
+
+    @Autowired
+    private PpcPlanItemStatusBatchUpdateAbilityService ppcPlanItemStatus;
+
+    @Test
+    void preOrderConfirmPostsTheOrderToTheBusAndAnswersItsRefusal() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/confirmOrder", "{\"success\":true}");
+        DycUocEsPreOrderConfirmFunctionExtReqBo req = new DycUocEsPreOrderConfirmFunctionExtReqBo();
+        req.setOrderId("PO-778");
+        req.setSupplierId(SUPPLIER);
+        DycUocEsPreOrderConfirmFunctionRspBo rsp = preOrderConfirm.confirmPreOrder(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertTrue(rsp.getResult());
+        assertEquals("PO-778", JSON.parseObject(TestBus.RECEIVED.get("/esb/confirmOrder")).getString("orderId"));
+
+        TestBus.ANSWERS.remove("/esb/confirmOrder");
+        DycUocEsPreOrderConfirmFunctionRspBo refused = preOrderConfirm.confirmPreOrder(req);
+        assertEquals("9999", refused.getRespCode());
+        assertEquals("unknown", refused.getRespDesc());
+    }
+
+    @Test
+    void arrivalConfirmAnswersTheBusVerdict() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/confirmAcceptGoods", "{\"success\":true}");
+        DycUocJDArrivalComfirmExtFuncReqBO req = new DycUocJDArrivalComfirmExtFuncReqBO();
+        req.setJdOrderId(90001L);
+        req.setSupplierId(SUPPLIER);
+        assertEquals("0000", arrivalConfirm.arrivalComfirm(req).getRespCode());
+        assertEquals(90001L, JSON.parseObject(TestBus.RECEIVED.get("/esb/confirmAcceptGoods")).getLongValue("jdOrderId"));
+
+        TestBus.ANSWERS.put("/esb/confirmAcceptGoods", "{\"success\":false,\"resultCode\":\"3001\",\"resultMessage\":\"not arrived\"}");
+        assertEquals("3001", arrivalConfirm.arrivalComfirm(req).getRespCode());
+    }
+
+    @Test
+    void afterOrderCancelSendsTheServiceIdAndRefusesAMissingOneOrABusRefusal() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/afCancel", "{\"success\":true}");
+        DycUocEstoreAfterOrderCancelFuncExtReqBO req = new DycUocEstoreAfterOrderCancelFuncExtReqBO();
+        req.setServiceId("AF-501");
+        req.setOrgId("ORG-9");
+        req.setSupId(String.valueOf(SUPPLIER));
+        req.setRequestUrl(TestBus.url() + "/esb/afCancel");
+        assertEquals("0000", afterOrderCancel.applyCancel(req).getRespCode());
+        JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get("/esb/afCancel"));
+        assertEquals("AF-501", sent.getString("serviceId"));
+        assertEquals("ORG-9", sent.getString("orgId"));
+
+        TestBus.ANSWERS.put("/esb/afCancel", "{\"success\":false}");
+        assertEquals("调用三方电商取消售后单失败", assertThrows(ZTBusinessException.class, () -> afterOrderCancel.applyCancel(req)).getMessage());
+        req.setServiceId("");
+        assertEquals("入参外部售后单id不能为空", assertThrows(ZTBusinessException.class, () -> afterOrderCancel.applyCancel(req)).getMessage());
+    }
+
+    @Test
+    void busiRuleExecCallsEachRuleWithItsFieldsAndRefusesARuleWithoutResult() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/rule/qry", "{\"ruleInfos\":[{\"ruleId\":31,\"fields\":[\"amount\"]}]}");
+        TestBus.ANSWERS.put("/rule/call", "{\"result\":{\"pass\":true}}");
+        DycGeneralBusiRuleExecAtomReqBO req = new DycGeneralBusiRuleExecAtomReqBO();
+        req.setServiceCode("ORDER_CHECK");
+        req.setParamJsonStr("{\"amount\":12,\"other\":1}");
+        assertEquals("{\"pass\":true}", busiRuleExec.dealGeneralBusiRuleExec(req).getBusiRuleExecResult());
+        assertEquals("ORDER_CHECK", JSON.parseObject(TestBus.RECEIVED.get("/rule/qry")).getString("serviceCode"));
+        JSONObject call = JSON.parseObject(TestBus.RECEIVED.get("/rule/call"));
+        assertEquals(31L, call.getLongValue("ruleId"));
+        JSONObject params = JSON.parseObject(call.getString("params"));
+        assertEquals(12, params.getIntValue("amount"));
+        assertFalse(params.containsKey("other"));
+
+        TestBus.ANSWERS.put("/rule/call", "{}");
+        assertEquals("业务规则执行失败！", assertThrows(ZTBusinessException.class, () -> busiRuleExec.dealGeneralBusiRuleExec(req)).getMessage());
+    }
+
+    @Test
+    void cancelReasonsForDropComeFromTheConfigCentreAndItsRefusalIsThrown() {
+        CfcQryOrderCancelReasonListByOrgIdAbilityRspBO cfcRsp = new CfcQryOrderCancelReasonListByOrgIdAbilityRspBO();
+        cfcRsp.setRespCode("0000");
+        JSONObject reason = new JSONObject();
+        reason.put("orderCancelReasonId", 7L);
+        reason.put("orderCancelReasonInfo", "买错了");
+        cfcRsp.setRows(Collections.singletonList(reason));
+        when(cfcCancelReasons.qryOrderCancelReasonListByOrgId(any())).thenReturn(cfcRsp);
+        DycQueryCancelReasonForDropFuncExtRepBO req = new DycQueryCancelReasonForDropFuncExtRepBO();
+        req.setOrgId(100L);
+        req.setSysTenantId(1L);
+        DycQueryCancelReasonForDropFuncExtRspBO rsp = cancelReasonForDrop.dealQueryCancelReasonForDrop(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(7L, rsp.getRows().get(0).getOrderCancelReasonId());
+        assertEquals("买错了", rsp.getRows().get(0).getOrderCancelReasonInfo());
+        ArgumentCaptor<CfcQryOrderCancelReasonListByOrgIdAbilityReqBO> sent = ArgumentCaptor.forClass(CfcQryOrderCancelReasonListByOrgIdAbilityReqBO.class);
+        verify(cfcCancelReasons).qryOrderCancelReasonListByOrgId(sent.capture());
+        assertEquals(100L, sent.getValue().getOrgId());
+
+        cfcRsp.setRespCode("8888");
+        cfcRsp.setRespDesc("no config");
+        assertEquals("no config", assertThrows(ZTBusinessException.class, () -> cancelReasonForDrop.dealQueryCancelReasonForDrop(req)).getMessage());
+    }
+
+    @Test
+    void planItemStatusUpdateHandsTheItemsToThePlanCentreAndThrowsItsRefusal() {
+        DycPpcPlanItemStatusBatchUpdateBOFuncExtBO item = new DycPpcPlanItemStatusBatchUpdateBOFuncExtBO();
+        item.setPurchasePlanItemId(5501L);
+        DycPpcPlanItemStatusBatchUpdateFuncExtRepBO req = new DycPpcPlanItemStatusBatchUpdateFuncExtRepBO();
+        req.setOperType("CANCEL");
+        req.setOperList(Collections.singletonList(item));
+        assertEquals("0000", planItemStatusUpdate.updateCancelAdvanceOrderTask(req).getRespCode());
+        ArgumentCaptor<PpcPlanItemStatusBatchUpdateAbilityReqBO> sent = ArgumentCaptor.forClass(PpcPlanItemStatusBatchUpdateAbilityReqBO.class);
+        verify(ppcPlanItemStatus).planItemStatusUpdate(sent.capture());
+        assertEquals("CANCEL", sent.getValue().getOperType());
+        assertEquals(5501L, ((Number) sent.getValue().getOperList().get(0).get("purchasePlanItemId")).longValue());
+
+        PpcPlanItemStatusBatchUpdateAbilityRspBO refusal = new PpcPlanItemStatusBatchUpdateAbilityRspBO();
+        refusal.setRespCode("8888");
+        refusal.setRespDesc("locked");
+        when(ppcPlanItemStatus.planItemStatusUpdate(any())).thenReturn(refusal);
+        assertEquals("计划状态更新失败：locked", assertThrows(ZTBusinessException.class, () -> planItemStatusUpdate.updateCancelAdvanceOrderTask(req)).getMessage());
+    }
+}
