@@ -9,11 +9,13 @@ import com.zenronix.cfc.ability.bo.CfcQryOrderCancelReasonListByOrgIdAbilityRspB
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.dyc.atom.estore.bo.DycUocEsPreOrderConfirmFunctionRspBo;
+import com.zenronix.dyc.atom.estore.bo.DycUocEstoreAfterOrderUpdateSendSkuFuncReqBO;
 import com.zenronix.dyc.atom.estore.order.api.DycGeneralBusiRuleExecAtomService;
 import com.zenronix.dyc.atom.estore.order.api.DycPpcPlanItemStatusBatchUpdateExtFunction;
 import com.zenronix.dyc.atom.estore.order.api.DycQueryCancelReasonForDropExtFunction;
 import com.zenronix.dyc.atom.estore.order.api.DycUocEsPreOrderConfirmExtFunction;
 import com.zenronix.dyc.atom.estore.order.api.DycUocEstoreAfterOrderCancelExtFunction;
+import com.zenronix.dyc.atom.estore.order.api.DycUocEstoreAfterOrderUpdateSendSkuExtFunction;
 import com.zenronix.dyc.atom.estore.order.api.DycUocJDArrivalComfirmExtFunction;
 import com.zenronix.dyc.atom.estore.order.bo.DycGeneralBusiRuleExecAtomReqBO;
 import com.zenronix.dyc.atom.estore.order.bo.DycPpcPlanItemStatusBatchUpdateBOFuncExtBO;
@@ -22,15 +24,22 @@ import com.zenronix.dyc.atom.estore.order.bo.DycQueryCancelReasonForDropFuncExtR
 import com.zenronix.dyc.atom.estore.order.bo.DycQueryCancelReasonForDropFuncExtRspBO;
 import com.zenronix.dyc.atom.estore.order.bo.DycUocEsPreOrderConfirmFunctionExtReqBo;
 import com.zenronix.dyc.atom.estore.order.bo.DycUocEstoreAfterOrderCancelFuncExtReqBO;
+import com.zenronix.dyc.atom.estore.order.bo.DycUocEstoreAfterOrderUpdateSendSkuFuncExtRspBO;
 import com.zenronix.dyc.atom.estore.order.bo.DycUocJDArrivalComfirmExtFuncReqBO;
 import com.zenronix.ppc.ability.api.PpcPlanItemStatusBatchUpdateAbilityService;
 import com.zenronix.ppc.ability.bo.PpcPlanItemStatusBatchUpdateAbilityReqBO;
 import com.zenronix.ppc.ability.bo.PpcPlanItemStatusBatchUpdateAbilityRspBO;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -43,7 +52,8 @@ import static org.mockito.Mockito.when;
 /**
  * The order atom functions of com.zenronix.dyc.atom.estore.order (095) that are built: the e-shop calls on the bus
  * (pre-order confirm, JD arrival confirm, after-sale cancel), the business rule engine, and the config centre's cancel
- * reasons and the plan centre's item states (both stood in), called as their callers call them.
+ * reasons and the plan centre's item states (both stood in), and the after-sale waybill of an after-sale order seeded in
+ * MariaDB, called as their callers call them.
  */
 class AtomOrderFunctionJobsTest extends JobsBase {
 
@@ -69,10 +79,31 @@ class AtomOrderFunctionJobsTest extends JobsBase {
     private DycPpcPlanItemStatusBatchUpdateExtFunction planItemStatusUpdate;
 
     @Autowired
+    private DycUocEstoreAfterOrderUpdateSendSkuExtFunction afterOrderSendSku;
+
+    @Autowired
     private CfcQryOrderCancelReasonListByOrgIdAbilityService cfcCancelReasons;
 
     @Autowired
     private PpcPlanItemStatusBatchUpdateAbilityService ppcPlanItemStatus;
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    private final List<Long> orders = new ArrayList<>();
+
+    @AfterEach
+    void removeRows() {
+        for (String table : new String[] {"UOC_SALE_STAKEHOLDER", "UOC_SALE_ORDER", "UOC_AF_ORDER", "UOC_AF_ORDER_WAYBILL"}) {
+            for (Long order : orders) {
+                jdbcTemplate.update("DELETE FROM " + table + " WHERE ORDER_ID = ?", order);
+            }
+        }
+    }
+
+    private static long id() {
+        return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000_000L);
+    }
 
     @Test
     void preOrderConfirmPostsTheOrderToTheBusAndAnswersItsRefusal() throws Exception {
@@ -189,5 +220,42 @@ class AtomOrderFunctionJobsTest extends JobsBase {
         refusal.setRespDesc("locked");
         when(ppcPlanItemStatus.planItemStatusUpdate(any())).thenReturn(refusal);
         assertEquals("计划状态更新失败：locked", assertThrows(ZTBusinessException.class, () -> planItemStatusUpdate.updateCancelAdvanceOrderTask(req)).getMessage());
+    }
+
+    @Test
+    void afterOrderSendSkuKeepsTheWaybillAndPushesItToTheEShopAndRefusesAMissingFreight() throws Exception {
+        long orderId = id(), saleOrderId = id(), stakeholderId = id(), afOrderId = id();
+        orders.add(orderId);
+        jdbcTemplate.update("INSERT INTO UOC_SALE_STAKEHOLDER (STAKEHOLDER_ID, ORDER_ID, SUP_ID, SUP_NAME, PUR_NAME) VALUES (?, ?, ?, 'sup', 'buyer')",
+                stakeholderId, orderId, String.valueOf(SUPPLIER));
+        jdbcTemplate.update("INSERT INTO UOC_SALE_ORDER (SALE_ORDER_ID, ORDER_ID, SALE_ORDER_NO, SALE_ORDER_STATE, STAKEHOLDER_ID, CREATE_TIME)"
+                + " VALUES (?, ?, ?, 'XS_YS_YS', ?, NOW())", saleOrderId, orderId, "XS" + saleOrderId, stakeholderId);
+        jdbcTemplate.update("INSERT INTO UOC_AF_ORDER (AF_ORDER_ID, AF_SERV_CODE, ORDER_ID, SALE_ORDER_ID, SERV_TYPE, SERV_STATE, EXT_AF_ID,"
+                + " WAYBILL_FLAG, CREATE_TIME, DEL_TAG) VALUES (?, ?, ?, ?, 10, 100, 'EXT-31', 1, NOW(), 0)", afOrderId, "AF" + afOrderId, orderId, saleOrderId);
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/afWaybill", "{\"success\":true}");
+        DycUocEstoreAfterOrderUpdateSendSkuFuncReqBO req = new DycUocEstoreAfterOrderUpdateSendSkuFuncReqBO();
+        req.setAfOrderId(afOrderId);
+        req.setOrderId(orderId);
+        req.setFreight("6.5");
+        req.setToPay(0);
+        req.setForwardDate(new Date());
+        req.setForwardCompany("SF");
+        req.setForwardOrderNo("SF-8801");
+        req.setSendCount("1");
+        req.setJdOrgId("ORG-3");
+        req.setRequestUrl(TestBus.url() + "/esb/afWaybill");
+        DycUocEstoreAfterOrderUpdateSendSkuFuncExtRspBO rsp = afterOrderSendSku.applyUpdate(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(afOrderId, rsp.getAfOrderId());
+        assertEquals("SF-8801", jdbcTemplate.queryForObject("SELECT FORWARD_ORDER_NO FROM UOC_AF_ORDER_WAYBILL WHERE AF_ORDER_ID = ?", String.class, afOrderId));
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT WAYBILL_FLAG FROM UOC_AF_ORDER WHERE AF_ORDER_ID = ?", Integer.class, afOrderId));
+        JSONObject pushed = JSON.parseObject(TestBus.RECEIVED.get("/esb/afWaybill"));
+        assertEquals("EXT-31", pushed.getString("afsServiceId"));
+        assertEquals("SF-8801", pushed.getString("trackingCode"));
+        assertEquals("ORG-3", pushed.getString("orgId"));
+
+        req.setFreight(null);
+        assertEquals("入参对象属性[运费]不能为空", assertThrows(RuntimeException.class, () -> afterOrderSendSku.applyUpdate(req)).getMessage());
     }
 }

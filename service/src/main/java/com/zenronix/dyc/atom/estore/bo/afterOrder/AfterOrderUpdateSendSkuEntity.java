@@ -35,6 +35,11 @@ public class AfterOrderUpdateSendSkuEntity implements Serializable {
      */
     private String trackingCode;
 
+    /**
+     * 机构id
+     */
+    private String orgId;
+
     public String getAfsServiceId() {
         return afsServiceId;
     }
@@ -76,6 +81,14 @@ public class AfterOrderUpdateSendSkuEntity implements Serializable {
 
     public void setTrackingCode(String trackingCode) {
         this.trackingCode = trackingCode;
+    }
+
+    public String getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(String orgId) {
+        this.orgId = orgId;
     }
 
     /**

@@ -13,8 +13,8 @@ import com.zenronix.dyc.atom.estore.bo.afterOrder.AfterOrderUpdateSendSkuEntity;
 import com.zenronix.dyc.atom.estore.order.api.DycUocEstoreAfterOrderUpdateSendSkuExtFunction;
 import com.zenronix.dyc.atom.estore.order.bo.DycUocEstoreAfterOrderUpdateSendSkuFuncExtRspBO;
 import com.zenronix.dyc.base.utils.JUtil;
-import com.zenronix.dyc.oc.service.domainservice.UocAfterOrderWaybillUpholdExtService;
-import com.zenronix.dyc.oc.service.domainservice.bo.UocAfterOrderWaybillUpholdExtRspBo;
+import com.zenronix.dyc.oc.service.domainservice.UocAfterOrderWaybillUpholdService;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocAfterOrderWaybillUpholdRspBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocAfterOrderWaybillUpholdReqBo;
 
 import java.math.BigDecimal;
@@ -34,7 +34,7 @@ public class DycUocEstoreAfterOrderUpdateSendSkuExtFunctionImpl implements DycUo
     private static final Logger log = LoggerFactory.getLogger(DycUocEstoreAfterOrderUpdateSendSkuExtFunctionImpl.class);
 
     @Autowired
-    private UocAfterOrderWaybillUpholdExtService uocAfterOrderWaybillUpholdService;
+    private UocAfterOrderWaybillUpholdService uocAfterOrderWaybillUpholdService;
 
     public static final String patton = "YYYY-MM-dd HH:mm:ss";
 
@@ -53,7 +53,7 @@ public class DycUocEstoreAfterOrderUpdateSendSkuExtFunctionImpl implements DycUo
 
         // The local waybill record is written first; if the later remote push fails, this write is
         // not undone here.
-        UocAfterOrderWaybillUpholdExtRspBo rspBo = uocAfterOrderWaybillUpholdService.dealWaybillUphold(JUtil.js(reqBO, UocAfterOrderWaybillUpholdReqBo.class));
+        UocAfterOrderWaybillUpholdRspBo rspBo = uocAfterOrderWaybillUpholdService.dealWaybillUphold(JUtil.js(reqBO, UocAfterOrderWaybillUpholdReqBo.class));
         if (!"0000".equals(rspBo.getRespCode())) {
             throw new ZTBusinessException("售后单新增运单信息异常,异常编码【" + rspBo.getRespCode() + "】," + rspBo.getRespDesc());
         }
