@@ -17,6 +17,7 @@ import com.zenronix.dyc.atom.estore.order.api.DycUocEsPreOrderConfirmExtFunction
 import com.zenronix.dyc.atom.estore.order.api.DycUocEstoreAfterOrderCancelExtFunction;
 import com.zenronix.dyc.atom.estore.order.api.DycUocEstoreAfterOrderUpdateSendSkuExtFunction;
 import com.zenronix.dyc.atom.estore.order.api.DycUocJDArrivalComfirmExtFunction;
+import com.zenronix.dyc.atom.estore.order.api.DycUocSaleOrderItemNoMaterialQryFunction;
 import com.zenronix.dyc.atom.estore.order.bo.DycGeneralBusiRuleExecAtomReqBO;
 import com.zenronix.dyc.atom.estore.order.bo.DycPpcPlanItemStatusBatchUpdateBOFuncExtBO;
 import com.zenronix.dyc.atom.estore.order.bo.DycPpcPlanItemStatusBatchUpdateFuncExtRepBO;
@@ -26,6 +27,8 @@ import com.zenronix.dyc.atom.estore.order.bo.DycUocEsPreOrderConfirmFunctionExtR
 import com.zenronix.dyc.atom.estore.order.bo.DycUocEstoreAfterOrderCancelFuncExtReqBO;
 import com.zenronix.dyc.atom.estore.order.bo.DycUocEstoreAfterOrderUpdateSendSkuFuncExtRspBO;
 import com.zenronix.dyc.atom.estore.order.bo.DycUocJDArrivalComfirmExtFuncReqBO;
+import com.zenronix.dyc.atom.estore.order.bo.DycUocSaleOrderItemNoMaterialReqBo;
+import com.zenronix.dyc.atom.estore.order.bo.DycUocSaleOrderItemNoMaterialRspBo;
 import com.zenronix.ppc.ability.api.PpcPlanItemStatusBatchUpdateAbilityService;
 import com.zenronix.ppc.ability.bo.PpcPlanItemStatusBatchUpdateAbilityReqBO;
 import com.zenronix.ppc.ability.bo.PpcPlanItemStatusBatchUpdateAbilityRspBO;
@@ -52,8 +55,8 @@ import static org.mockito.Mockito.when;
 /**
  * The order atom functions of com.zenronix.dyc.atom.estore.order (095) that are built: the e-shop calls on the bus
  * (pre-order confirm, JD arrival confirm, after-sale cancel), the business rule engine, and the config centre's cancel
- * reasons and the plan centre's item states (both stood in), and the after-sale waybill of an after-sale order seeded in
- * MariaDB, called as their callers call them.
+ * reasons and the plan centre's item states (both stood in), the after-sale waybill of an after-sale order and the sale
+ * order items without material seeded in MariaDB, called as their callers call them.
  */
 class AtomOrderFunctionJobsTest extends JobsBase {
 
@@ -82,6 +85,9 @@ class AtomOrderFunctionJobsTest extends JobsBase {
     private DycUocEstoreAfterOrderUpdateSendSkuExtFunction afterOrderSendSku;
 
     @Autowired
+    private DycUocSaleOrderItemNoMaterialQryFunction saleOrderItemNoMaterial;
+
+    @Autowired
     private CfcQryOrderCancelReasonListByOrgIdAbilityService cfcCancelReasons;
 
     @Autowired
@@ -94,7 +100,8 @@ class AtomOrderFunctionJobsTest extends JobsBase {
 
     @AfterEach
     void removeRows() {
-        for (String table : new String[] {"UOC_SALE_STAKEHOLDER", "UOC_SALE_ORDER", "UOC_AF_ORDER", "UOC_AF_ORDER_WAYBILL"}) {
+        for (String table : new String[] {"UOC_SALE_STAKEHOLDER", "UOC_SALE_ORDER", "UOC_SALE_ORDER_ITEM", "UOC_AF_ORDER",
+                "UOC_AF_ORDER_WAYBILL"}) {
             for (Long order : orders) {
                 jdbcTemplate.update("DELETE FROM " + table + " WHERE ORDER_ID = ?", order);
             }
@@ -257,5 +264,21 @@ class AtomOrderFunctionJobsTest extends JobsBase {
 
         req.setFreight(null);
         assertEquals("入参对象属性[运费]不能为空", assertThrows(RuntimeException.class, () -> afterOrderSendSku.applyUpdate(req)).getMessage());
+    }
+
+    @Test
+    void saleOrderItemsWithoutMaterialArePagedOutOfTheOrdersItems() {
+        long orderId = id(), saleOrderId = id(), service = id(), goods = id();
+        orders.add(orderId);
+        jdbcTemplate.update("INSERT INTO UOC_SALE_ORDER_ITEM (SALE_ORDER_ITEM_ID, SALE_ORDER_ID, ORDER_ID, SKU_ID, SKU_NAME, SKU_MATERIAL_CODE,"
+                + " PURCHASE_COUNT) VALUES (?, ?, ?, 'S1', 'install', NULL, 1), (?, ?, ?, 'S2', 'pen', 'M-77', 3)",
+                service, saleOrderId, orderId, goods, saleOrderId, orderId);
+        DycUocSaleOrderItemNoMaterialReqBo req = new DycUocSaleOrderItemNoMaterialReqBo();
+        req.setOrderId(orderId);
+        DycUocSaleOrderItemNoMaterialRspBo rsp = saleOrderItemNoMaterial.qrySaleOrderItemNoMaterial(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(1, rsp.getRecordsTotal());
+        assertEquals(service, rsp.getRows().get(0).getSaleOrderItemId());
+        assertEquals("install", rsp.getRows().get(0).getSkuName());
     }
 }

@@ -47,6 +47,11 @@ public interface UocSaleOrderItemMapper {
 
     List<UocSaleOrderItemPo> getListPage(UocSaleOrderItemPo po, Page<UocSaleOrderItemPo> page);
 
+    /**
+     * 分页查询没有物料编码的销售明细
+     */
+    List<UocSaleOrderItemPo> getNoMaterialListPage(UocSaleOrderItemPo po, Page<UocSaleOrderItemPo> page);
+
     void insertBatch(List<UocSaleOrderItemPo> list);
 
     /**
