@@ -11,6 +11,7 @@ import com.zenronix.dyc.TestBus;
 import com.zenronix.dyc.atom.estore.bo.DycUocEsPreOrderConfirmFunctionRspBo;
 import com.zenronix.dyc.atom.estore.bo.DycUocEstoreAfterOrderUpdateSendSkuFuncReqBO;
 import com.zenronix.dyc.atom.estore.order.api.DycGeneralBusiRuleExecAtomService;
+import com.zenronix.dyc.atom.estore.order.api.DycUocApproveUpdateFunction;
 import com.zenronix.dyc.atom.estore.order.api.DycPpcPlanItemStatusBatchUpdateExtFunction;
 import com.zenronix.dyc.atom.estore.order.api.DycQueryCancelReasonForDropExtFunction;
 import com.zenronix.dyc.atom.estore.order.api.DycUocEsPreOrderConfirmExtFunction;
@@ -23,6 +24,8 @@ import com.zenronix.dyc.atom.estore.order.bo.DycPpcPlanItemStatusBatchUpdateBOFu
 import com.zenronix.dyc.atom.estore.order.bo.DycPpcPlanItemStatusBatchUpdateFuncExtRepBO;
 import com.zenronix.dyc.atom.estore.order.bo.DycQueryCancelReasonForDropFuncExtRepBO;
 import com.zenronix.dyc.atom.estore.order.bo.DycQueryCancelReasonForDropFuncExtRspBO;
+import com.zenronix.dyc.atom.estore.order.bo.DycUocApproveUpdateFuncReqBo;
+import com.zenronix.dyc.atom.estore.order.bo.DycUocApproveUpdateFuncRspBo;
 import com.zenronix.dyc.atom.estore.order.bo.DycUocEsPreOrderConfirmFunctionExtReqBo;
 import com.zenronix.dyc.atom.estore.order.bo.DycUocEstoreAfterOrderCancelFuncExtReqBO;
 import com.zenronix.dyc.atom.estore.order.bo.DycUocEstoreAfterOrderUpdateSendSkuFuncExtRspBO;
@@ -55,8 +58,9 @@ import static org.mockito.Mockito.when;
 /**
  * The order atom functions of com.zenronix.dyc.atom.estore.order (095) that are built: the e-shop calls on the bus
  * (pre-order confirm, JD arrival confirm, after-sale cancel), the business rule engine, and the config centre's cancel
- * reasons and the plan centre's item states (both stood in), the after-sale waybill of an after-sale order and the sale
- * order items without material seeded in MariaDB, called as their callers call them.
+ * reasons and the plan centre's item states (both stood in), the after-sale waybill of an after-sale order, the sale
+ * order items without material and the approval order update, on rows seeded in MariaDB, called as their callers call
+ * them.
  */
 class AtomOrderFunctionJobsTest extends JobsBase {
 
@@ -88,6 +92,9 @@ class AtomOrderFunctionJobsTest extends JobsBase {
     private DycUocSaleOrderItemNoMaterialQryFunction saleOrderItemNoMaterial;
 
     @Autowired
+    private DycUocApproveUpdateFunction approveUpdate;
+
+    @Autowired
     private CfcQryOrderCancelReasonListByOrgIdAbilityService cfcCancelReasons;
 
     @Autowired
@@ -101,7 +108,7 @@ class AtomOrderFunctionJobsTest extends JobsBase {
     @AfterEach
     void removeRows() {
         for (String table : new String[] {"UOC_SALE_STAKEHOLDER", "UOC_SALE_ORDER", "UOC_SALE_ORDER_ITEM", "UOC_AF_ORDER",
-                "UOC_AF_ORDER_WAYBILL"}) {
+                "UOC_AF_ORDER_WAYBILL", "UOC_AUDIT_ORDER", "UOC_APPROVAL_OBJ"}) {
             for (Long order : orders) {
                 jdbcTemplate.update("DELETE FROM " + table + " WHERE ORDER_ID = ?", order);
             }
@@ -280,5 +287,27 @@ class AtomOrderFunctionJobsTest extends JobsBase {
         assertEquals(1, rsp.getRecordsTotal());
         assertEquals(service, rsp.getRows().get(0).getSaleOrderItemId());
         assertEquals("install", rsp.getRows().get(0).getSkuName());
+    }
+
+    @Test
+    void approveUpdateRewritesTheApprovalAndAnswersItsSaleOrdersAndRefusesAMissingId() {
+        long orderId = id(), auditOrderId = id(), saleOrderId = id();
+        orders.add(orderId);
+        jdbcTemplate.update("INSERT INTO UOC_AUDIT_ORDER (AUDIT_ORDER_ID, ORDER_ID, AUDIT_ORDER_STATUS, CREATE_TIME, DEL_TAG) VALUES (?, ?, 'SPZ', NOW(), 0)",
+                auditOrderId, orderId);
+        jdbcTemplate.update("INSERT INTO UOC_APPROVAL_OBJ (ID, AUDIT_ORDER_ID, ORDER_ID, OBJ_TYPE, OBJ_ID, DEL_TAG) VALUES (?, ?, ?, 2, ?, 0)",
+                id(), auditOrderId, orderId, String.valueOf(saleOrderId));
+        DycUocApproveUpdateFuncReqBo req = new DycUocApproveUpdateFuncReqBo();
+        req.setAuditOrderId(auditOrderId);
+        req.setOrderId(orderId);
+        req.setAuditOrderStatus("SPTG");
+        req.setRemark("oa passed");
+        DycUocApproveUpdateFuncRspBo rsp = approveUpdate.updateApprove(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(Collections.singletonList(saleOrderId), rsp.getSaleOrderIdList());
+        assertEquals("SPTG", jdbcTemplate.queryForObject("SELECT AUDIT_ORDER_STATUS FROM UOC_AUDIT_ORDER WHERE AUDIT_ORDER_ID = ?", String.class, auditOrderId));
+
+        req.setAuditOrderId(null);
+        assertEquals("修改审批单时审批单ID[auditOrderId]不能为空", assertThrows(RuntimeException.class, () -> approveUpdate.updateApprove(req)).getMessage());
     }
 }
