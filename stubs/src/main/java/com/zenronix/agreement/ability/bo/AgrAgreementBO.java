@@ -1,0 +1,21 @@
+/*
+ * Stand-in for com.zenronix.agreement.ability.bo.AgrAgreementBO, a class of the agreement centre
+ * (AGR) API that is not part of this program: the main data of one agreement; called members only.
+ */
+package com.zenronix.agreement.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class AgrAgreementBO implements Serializable {
+
+    private static final long serialVersionUID = 1480271609537412884L;
+
+    /** 协议ID */
+    private Long agreementId;
+
+    /** 协议状态 */
+    private Byte agreementStatus;
+}
