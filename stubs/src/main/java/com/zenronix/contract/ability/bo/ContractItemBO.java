@@ -51,4 +51,34 @@ public class ContractItemBO implements Serializable {
 
     /** 物料编码 */
     private String materialCode;
+
+    /** 物料类别ID */
+    private String materialTypeId;
+
+    /** 物料类别 */
+    private String materialType;
+
+    /** 物料ID */
+    private Long materialId;
+
+    /** 型号 */
+    private String model;
+
+    /** 规格 */
+    private String spec;
+
+    /** 品牌 */
+    private String brand;
+
+    /** 供货周期 */
+    private Integer supplyCycle;
+
+    /** 计量单位 */
+    private String unitName;
+
+    /** 单价（元） */
+    private BigDecimal unitPriceMoney;
+
+    /** 总金额（元） */
+    private BigDecimal totalAmountMoney;
 }

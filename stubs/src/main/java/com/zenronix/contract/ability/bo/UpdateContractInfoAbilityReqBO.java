@@ -21,4 +21,7 @@ public class UpdateContractInfoAbilityReqBO implements Serializable {
 
     /** 合同文本名称 */
     private String contractDocName;
+
+    /** 是否被引用 */
+    private Integer isQuoteFlag;
 }
