@@ -1,0 +1,245 @@
+package com.zenronix.dyc.atom;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.agreement.ability.api.AgrQryAgreementSubjectDetailsAbilityService;
+import com.zenronix.agreement.ability.bo.AgrAgreementBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityRspBO;
+import com.zenronix.commodity.common.extension.ability.api.BkUccMaterialInfoQryAbilityService;
+import com.zenronix.commodity.common.extension.ability.bo.BkUccMaterialInfoQryAbilityRspBO;
+import com.zenronix.commodity.common.extension.ability.bo.UccMaterialBatchBO;
+import com.zenronix.contract.ability.ContractQryItemAbilityService;
+import com.zenronix.contract.ability.UpdateContractInfoAbilityService;
+import com.zenronix.contract.ability.bo.ContractItemBO;
+import com.zenronix.contract.ability.bo.ContractQryItemAbilityRspBO;
+import com.zenronix.contract.ability.bo.UpdateContractInfoAbilityReqBO;
+import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.atom.zone.agr.api.DycAgrAgrSaveAndSubmitFunction;
+import com.zenronix.dyc.atom.zone.agr.bo.DycAgrAgrSaveAndSubmitFuncReqBO;
+import com.zenronix.dyc.atom.zone.agr.bo.DycAgrAgrSaveAndSubmitFuncRspBO;
+import com.zenronix.dyc.atom.zone.agr.bo.DycAgrAppScopeFuncBO;
+import com.zenronix.dyc.atom.zone.agr.bo.DycAgrMainSaveFuncBO;
+import com.zenronix.dyc.atom.zone.agr.bo.DycAgrRelFuncBO;
+import com.zenronix.dyc.atom.zone.api.DycUocAgrQryExtFunction;
+import com.zenronix.dyc.atom.zone.api.DycUocAgrQryFunction;
+import com.zenronix.dyc.atom.zone.bo.DycUocAgrQryFunctionExtReqBo;
+import com.zenronix.dyc.atom.zone.bo.DycUocAgrQryFunctionReqBo;
+import com.zenronix.dyc.atom.zone.extension.api.BkAgrMasterOrgInfoFunction;
+import com.zenronix.dyc.atom.zone.extension.api.BkAgrQryMaterialInfoFunction;
+import com.zenronix.dyc.atom.zone.extension.bo.BkAgrIteminbulkAbilityReqBO;
+import com.zenronix.dyc.atom.zone.extension.bo.BkAgrMasterOrgInfoReqBO;
+import com.zenronix.dyc.atom.zone.extension.bo.BkAgrMasterOrgInfoRsqBO;
+import com.zenronix.dyc.atom.zone.extension.bo.BkAgrMateriaPriceItemsBO;
+import com.zenronix.dyc.atom.zone.extension.bo.BkOrgSummaryInfoBO;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.mockito.ArgumentCaptor;
+import org.mockito.Mockito;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+
+/**
+ * The zone atom functions of parts 116-123: the agreement query (and its Ext twin) on the agreement centre's subject
+ * details query (stood in), the master-data organisation lookup on the member centre's org rows, the material info
+ * fill on the commodity centre's material query (stood in), and the agreement save-and-submit on the built
+ * agreement centre's tables.
+ */
+class AtomZoneAgrJobsTest extends JobsBase {
+
+    private static final String[] AGR_TABLES = {"agr_main", "agr_app_scope", "agr_rel", "agr_item", "agr_pay_config",
+        "agr_adjust_cfg", "agr_main_ext", "agr_cata_scope", "agr_accessory"};
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+    @Autowired
+    private DycUocAgrQryFunction agrQryFunction;
+    @Autowired
+    private DycUocAgrQryExtFunction agrQryExtFunction;
+    @Autowired
+    private AgrQryAgreementSubjectDetailsAbilityService subjectDetailsService;
+    @Autowired
+    private BkAgrMasterOrgInfoFunction masterOrgInfoFunction;
+    @Autowired
+    private BkAgrQryMaterialInfoFunction materialInfoFunction;
+    @Autowired
+    private BkUccMaterialInfoQryAbilityService uccMaterialInfoService;
+    @Autowired
+    private DycAgrAgrSaveAndSubmitFunction saveAndSubmitFunction;
+    @Autowired
+    private ContractQryItemAbilityService contractQryItemService;
+    @Autowired
+    private UpdateContractInfoAbilityService updateContractInfoService;
+
+    private final List<Long> orgs = new ArrayList<>();
+    private final List<Long> agrs = new ArrayList<>();
+
+    @AfterEach
+    void removeRows() {
+        for (Long org : orgs) {
+            jdbcTemplate.update("DELETE FROM umc_org_info WHERE org_id = ?", org);
+        }
+        for (Long agr : agrs) {
+            for (String table : AGR_TABLES) {
+                jdbcTemplate.update("DELETE FROM " + table + " WHERE agr_id = ?", agr);
+            }
+        }
+    }
+
+    private static long id() {
+        return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000_000L);
+    }
+
+    private AgrQryAgreementSubjectDetailsAbilityRspBO agreement(Long agreementId, Byte status) {
+        AgrQryAgreementSubjectDetailsAbilityRspBO rsp = new AgrQryAgreementSubjectDetailsAbilityRspBO();
+        rsp.setRespCode("0000");
+        if (status != null) {
+            AgrAgreementBO bo = new AgrAgreementBO();
+            bo.setAgreementId(agreementId);
+            bo.setAgreementStatus(status);
+            rsp.setAgrAgreementBO(bo);
+        }
+        return rsp;
+    }
+
+    @Test
+    void agreementQueryAnswersAnEnabledAgreementAndRefusesAMissingOrDisabledOne() {
+        long agreementId = id();
+        Mockito.when(subjectDetailsService.qryAgreementSubjectDetails(any())).thenReturn(agreement(agreementId, (byte) 4));
+        DycUocAgrQryFunctionReqBo req = new DycUocAgrQryFunctionReqBo();
+        req.setAgreementId(agreementId);
+        assertEquals(agreementId, agrQryFunction.qryAgr(req).getAgreementId());
+        DycUocAgrQryFunctionExtReqBo extReq = new DycUocAgrQryFunctionExtReqBo();
+        extReq.setAgreementId(agreementId);
+        assertEquals(Byte.valueOf((byte) 4), agrQryExtFunction.qryAgr(extReq).getAgreementStatus());
+
+        Mockito.when(subjectDetailsService.qryAgreementSubjectDetails(any())).thenReturn(agreement(agreementId, (byte) 3));
+        assertTrue(assertThrows(ZTBusinessException.class, () -> agrQryFunction.qryAgr(req)).getMessage().contains("未启用"));
+        Mockito.when(subjectDetailsService.qryAgreementSubjectDetails(any())).thenReturn(agreement(agreementId, null));
+        assertTrue(assertThrows(ZTBusinessException.class, () -> agrQryExtFunction.qryAgr(extReq)).getMessage().contains("不存在"));
+    }
+
+    @Test
+    void masterOrgLookupKeysTheMemberCentreOrgsByTheirOutsideCodes() {
+        long orgId = id(), supId = id();
+        String extCode = "EXT" + orgId, extSupId = "SUP" + supId;
+        orgs.add(orgId);
+        orgs.add(supId);
+        jdbcTemplate.update("INSERT INTO umc_org_info (org_id, org_name, org_code, ext_org_code, del_flag) VALUES (?,?,?,?,?)",
+            orgId, "采购单位" + orgId, "C" + orgId, extCode, "0");
+        jdbcTemplate.update("INSERT INTO umc_org_info (org_id, org_name, org_code, ext_org_id, del_flag) VALUES (?,?,?,?,?)",
+            supId, "供应商" + supId, "S" + supId, extSupId, "0");
+        BkAgrMasterOrgInfoReqBO req = new BkAgrMasterOrgInfoReqBO();
+        req.setExtOrgCodes(Arrays.asList(extCode, extCode));
+        BkAgrMasterOrgInfoRsqBO rsp = masterOrgInfoFunction.batchQueryOrgInfo(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(orgId, rsp.getOrgInfos().get(extCode).getOrgId());
+
+        BkAgrMasterOrgInfoReqBO bySupplier = new BkAgrMasterOrgInfoReqBO();
+        bySupplier.setExtSupIds(Collections.singletonList(extSupId));
+        Map<String, BkOrgSummaryInfoBO> orgInfos = masterOrgInfoFunction.batchQueryOrgInfo(bySupplier).getOrgInfos();
+        assertEquals(1, orgInfos.size());
+        assertEquals(supId, orgInfos.get(extSupId).getOrgId());
+    }
+
+    @Test
+    void materialInfoFillsTheItemsAndRefusesAnAnswerOfAnotherCount() {
+        UccMaterialBatchBO material = new UccMaterialBatchBO();
+        material.setMaterialCode("M1");
+        material.setCatalog3Code("C3");
+        material.setCatalog3Name("电缆");
+        material.setMeasureName("米");
+        material.setDecimalLimit(2);
+        BkUccMaterialInfoQryAbilityRspBO answer = new BkUccMaterialInfoQryAbilityRspBO();
+        answer.setRespCode("0000");
+        answer.setMaterlaiList(Collections.singletonList(material));
+        Mockito.when(uccMaterialInfoService.qryMaterialInfo(any())).thenReturn(answer);
+        BkAgrMateriaPriceItemsBO item = new BkAgrMateriaPriceItemsBO();
+        item.setMaterialCode("M1");
+        BkAgrIteminbulkAbilityReqBO req = new BkAgrIteminbulkAbilityReqBO();
+        req.setAgrCodes(Collections.singletonList("M1"));
+        req.setAgrMateriaPriceItemBOs(Collections.singletonList(item));
+        BkAgrMateriaPriceItemsBO filled = materialInfoFunction.qryMaterialInfoList(req).getAgrMateriaPriceItemBOs().get(0);
+        assertEquals("C3", filled.getCatalogCode());
+        assertEquals("米", filled.getMeasureName());
+        assertEquals("2", filled.getUnitDigit());
+
+        req.setAgrCodes(Arrays.asList("M1", "M2"));
+        assertTrue(assertThrows(ZTBusinessException.class, () -> materialInfoFunction.qryMaterialInfoList(req)).getMessage().contains("数量不一致"));
+        answer.setMaterlaiList(null);
+        assertTrue(assertThrows(ZTBusinessException.class, () -> materialInfoFunction.qryMaterialInfoList(req)).getMessage().contains("无数据"));
+    }
+
+    private DycAgrAgrSaveAndSubmitFuncReqBO saveRequest(String agrCode) {
+        DycAgrMainSaveFuncBO main = new DycAgrMainSaveFuncBO();
+        main.setAgrCode(agrCode);
+        main.setAgrName("协议" + agrCode);
+        main.setCreateName("测试员");
+        DycAgrAppScopeFuncBO scope = new DycAgrAppScopeFuncBO();
+        scope.setScopeCode(100L);
+        scope.setScopeName("采购单位");
+        DycAgrAgrSaveAndSubmitFuncReqBO req = new DycAgrAgrSaveAndSubmitFuncReqBO();
+        req.setAgrMainSaveBO(main);
+        req.setAgrAppScopeBOs(Collections.singletonList(scope));
+        req.setUserId(1L);
+        return req;
+    }
+
+    @Test
+    void saveAndSubmitCreatesTheAgreementWithItsContractItemsAndThenUpdatesIt() {
+        String agrCode = "XY" + id();
+        long contractId = id();
+        ContractItemBO contractItem = new ContractItemBO();
+        contractItem.setItemId(id());
+        contractItem.setMaterialCode("M1");
+        contractItem.setMaterialName("电缆");
+        contractItem.setUnitPriceMoney(new BigDecimal("12.50"));
+        ContractQryItemAbilityRspBO items = new ContractQryItemAbilityRspBO();
+        items.setRespCode("0000");
+        items.setTotal(1);
+        items.setRows(Collections.singletonList(contractItem));
+        Mockito.when(contractQryItemService.qryContractItem(any())).thenReturn(items);
+        DycAgrAgrSaveAndSubmitFuncReqBO req = saveRequest(agrCode);
+        DycAgrRelFuncBO rel = new DycAgrRelFuncBO();
+        rel.setObjId(String.valueOf(contractId));
+        req.setAgrRel(Collections.singletonList(rel));
+
+        DycAgrAgrSaveAndSubmitFuncRspBO rsp = saveAndSubmitFunction.dealAgrSaveAndSubmit(req);
+        agrs.add(rsp.getAgrId());
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(Boolean.TRUE, rsp.getFirstSaveFlag());
+        assertEquals(agrCode, jdbcTemplate.queryForObject("SELECT agr_code FROM agr_main WHERE agr_id = ?", String.class, rsp.getAgrId()));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM agr_app_scope WHERE agr_id = ?", Integer.class, rsp.getAgrId()));
+        assertEquals("M1", jdbcTemplate.queryForObject("SELECT material_code FROM agr_item WHERE agr_id = ?", String.class, rsp.getAgrId()));
+        ArgumentCaptor<UpdateContractInfoAbilityReqBO> quoted = ArgumentCaptor.forClass(UpdateContractInfoAbilityReqBO.class);
+        Mockito.verify(updateContractInfoService).updateContractInfo(quoted.capture());
+        assertEquals(contractId, quoted.getValue().getContractId());
+        assertEquals(1, quoted.getValue().getIsQuoteFlag());
+
+        DycAgrAgrSaveAndSubmitFuncReqBO update = saveRequest(agrCode);
+        update.setAgrId(rsp.getAgrId());
+        update.getAgrMainSaveBO().setAgrName("改名协议");
+        DycAgrAgrSaveAndSubmitFuncRspBO updated = saveAndSubmitFunction.dealAgrSaveAndSubmit(update);
+        assertEquals(rsp.getAgrId(), updated.getAgrId());
+        assertNull(updated.getFirstSaveFlag());
+        assertEquals("改名协议", jdbcTemplate.queryForObject("SELECT agr_name FROM agr_main WHERE agr_id = ?", String.class, rsp.getAgrId()));
+    }
+
+    @Test
+    void saveAndSubmitRefusesAnAgreementWithoutCode() {
+        assertThrows(RuntimeException.class, () -> saveAndSubmitFunction.dealAgrSaveAndSubmit(saveRequest(null)));
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM agr_main WHERE agr_name = ?", Integer.class, "协议null"));
+    }
+}
