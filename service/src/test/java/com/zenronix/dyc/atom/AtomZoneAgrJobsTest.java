@@ -12,7 +12,14 @@ import com.zenronix.contract.ability.UpdateContractInfoAbilityService;
 import com.zenronix.contract.ability.bo.ContractItemBO;
 import com.zenronix.contract.ability.bo.ContractQryItemAbilityRspBO;
 import com.zenronix.contract.ability.bo.UpdateContractInfoAbilityReqBO;
+import com.zenronix.commodity.common.ability.api.UccQryCommodityTypeListAbilityService;
+import com.zenronix.commodity.common.ability.bo.UccQryCommodityTypeListAbilityBo;
+import com.zenronix.commodity.common.ability.bo.UccQryCommodityTypeListAbilityRspBo;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.atom.zone.agr.api.DycAgrAgrImportFunction;
+import com.zenronix.dyc.atom.zone.agr.bo.DycAgrAgrImportFuncReqBO;
+import com.zenronix.dyc.atom.zone.agr.bo.DycAgrAgrImportFuncRspBO;
+import com.zenronix.dyc.atom.zone.agr.bo.DycAgrItemFuncBO;
 import com.zenronix.dyc.atom.zone.agr.api.DycAgrAgrSaveAndSubmitFunction;
 import com.zenronix.dyc.atom.zone.agr.bo.DycAgrAgrSaveAndSubmitFuncReqBO;
 import com.zenronix.dyc.atom.zone.agr.bo.DycAgrAgrSaveAndSubmitFuncRspBO;
@@ -82,6 +89,10 @@ class AtomZoneAgrJobsTest extends JobsBase {
     private ContractQryItemAbilityService contractQryItemService;
     @Autowired
     private UpdateContractInfoAbilityService updateContractInfoService;
+    @Autowired
+    private DycAgrAgrImportFunction importFunction;
+    @Autowired
+    private UccQryCommodityTypeListAbilityService commodityTypeService;
 
     private final List<Long> orgs = new ArrayList<>();
     private final List<Long> agrs = new ArrayList<>();
@@ -241,5 +252,69 @@ class AtomZoneAgrJobsTest extends JobsBase {
     void saveAndSubmitRefusesAnAgreementWithoutCode() {
         assertThrows(RuntimeException.class, () -> saveAndSubmitFunction.dealAgrSaveAndSubmit(saveRequest(null)));
         assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM agr_main WHERE agr_name = ?", Integer.class, "协议null"));
+    }
+
+    private static DycAgrItemFuncBO importLine(int line, String type, String name, String brand) {
+        DycAgrItemFuncBO item = new DycAgrItemFuncBO();
+        item.setGluttonLineNum(line);
+        item.setCommodityTypeName(type);
+        item.setMaterialName(name);
+        item.setBrandName(brand);
+        item.setMeasureName("米");
+        item.setSupplyCycle(7);
+        item.setTaxRateStr("13%");
+        item.setSalePrice(new BigDecimal("10.00"));
+        return item;
+    }
+
+    /** An agreement of the given trade mode made by the save function; answers its id. */
+    private Long agreementOfTradeMode(int tradeMode) {
+        DycAgrAgrSaveAndSubmitFuncReqBO req = saveRequest("XY" + id());
+        req.getAgrMainSaveBO().setTradeMode(tradeMode);
+        Long agrId = saveAndSubmitFunction.dealAgrSaveAndSubmit(req).getAgrId();
+        agrs.add(agrId);
+        return agrId;
+    }
+
+    @Test
+    void itemImportSavesTheLinesOfAnExistingAgreementWithTheirTypeAndTaxRate() {
+        Long agrId = agreementOfTradeMode(2);
+        UccQryCommodityTypeListAbilityBo type = new UccQryCommodityTypeListAbilityBo();
+        type.setCommodityTypeId(77L);
+        type.setCommodityTypeName("电缆类");
+        UccQryCommodityTypeListAbilityRspBo types = new UccQryCommodityTypeListAbilityRspBo();
+        types.setRespCode("0000");
+        types.setRows(Collections.singletonList(type));
+        Mockito.when(commodityTypeService.qryCommodityTypeList(any())).thenReturn(types);
+        DycAgrAgrImportFuncReqBO req = new DycAgrAgrImportFuncReqBO();
+        req.setAgrId(agrId);
+        req.setBatchNumber("B" + agrId);
+        req.setAgrItem(Collections.singletonList(importLine(1, "电缆类", "铜缆", "远东")));
+
+        DycAgrAgrImportFuncRspBO rsp = importFunction.dealAgrImport(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertTrue(rsp.getFailReasonList().isEmpty());
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT material_name, commodity_type_id, tax_rate, buy_price FROM agr_item WHERE agr_id = ?", agrId);
+        assertEquals("铜缆", row.get("material_name"));
+        assertEquals(77L, ((Number) row.get("commodity_type_id")).longValue());
+        assertEquals(0, new BigDecimal("13").compareTo((BigDecimal) row.get("tax_rate")));
+        assertEquals(0, new BigDecimal("10.00").compareTo((BigDecimal) row.get("buy_price")));
+    }
+
+    @Test
+    void itemImportRefusesTheWholeFileWhenALineLacksAFieldRepeatsANameOrNamesAnUnknownType() {
+        Long agrId = agreementOfTradeMode(2);
+        DycAgrAgrImportFuncReqBO req = new DycAgrAgrImportFuncReqBO();
+        req.setAgrId(agrId);
+        req.setBatchNumber("B" + agrId);
+        req.setAgrItem(Arrays.asList(importLine(1, "电缆类", "铜缆", null), importLine(2, "电缆类", "铜缆", "远东")));
+
+        DycAgrAgrImportFuncRspBO rsp = importFunction.dealAgrImport(req);
+        assertEquals(2, rsp.getFailReasonList().size());
+        String reasons = rsp.getFailReasonList().toString();
+        assertTrue(reasons.contains("品牌为空"));
+        assertTrue(reasons.contains("商品类型不存在或停用"));
+        assertTrue(reasons.contains("商品名称重复"));
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM agr_item WHERE agr_id = ?", Integer.class, agrId));
     }
 }

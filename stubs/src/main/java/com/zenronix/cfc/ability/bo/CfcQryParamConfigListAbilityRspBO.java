@@ -6,8 +6,6 @@
  */
 package com.zenronix.cfc.ability.bo;
 
-import com.alibaba.fastjson.JSONObject;
-
 import java.util.List;
 
 import lombok.Data;
@@ -22,5 +20,5 @@ public class CfcQryParamConfigListAbilityRspBO extends CfcRspBaseBO {
     private static final long serialVersionUID = -2917035884904710839L;
 
     /** 参数配置项 */
-    private List<JSONObject> paramConfigItemList;
+    private List<CfcParamConfigItemBO> paramConfigItemList;
 }

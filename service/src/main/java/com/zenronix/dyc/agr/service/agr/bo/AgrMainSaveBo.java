@@ -285,6 +285,15 @@ public class AgrMainSaveBo implements Serializable {
      * 协议创建人名称
      */
     private String createName;
+    /**
+     * 协议创建人ID、账号、机构与公司（导入时取导入人的）
+     */
+    private Long createLoginId;
+    private String createUsername;
+    private Long createOrgId;
+    private String createOrgName;
+    private Long createCompanyId;
+    private String createCompanyName;
     private String createOrgTreePaths;
     /**
      * 业务类型：1-集采订单 2-易捷订单
