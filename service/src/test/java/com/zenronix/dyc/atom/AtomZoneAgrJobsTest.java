@@ -17,6 +17,9 @@ import com.zenronix.commodity.common.ability.bo.UccQryCommodityTypeListAbilityBo
 import com.zenronix.commodity.common.ability.bo.UccQryCommodityTypeListAbilityRspBo;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.atom.zone.agr.api.DycAgrAgrImportFunction;
+import com.zenronix.dyc.atom.zone.agr.api.DycAgrCheckAgrAppScopeFunction;
+import com.zenronix.dyc.atom.zone.agr.bo.DycAgrCheckAgrAppScopeFuncReqBO;
+import com.zenronix.dyc.atom.zone.agr.bo.DycAgrCheckScopeFuncBO;
 import com.zenronix.dyc.atom.zone.agr.bo.DycAgrAgrImportFuncReqBO;
 import com.zenronix.dyc.atom.zone.agr.bo.DycAgrAgrImportFuncRspBO;
 import com.zenronix.dyc.atom.zone.agr.bo.DycAgrItemFuncBO;
@@ -93,6 +96,8 @@ class AtomZoneAgrJobsTest extends JobsBase {
     private DycAgrAgrImportFunction importFunction;
     @Autowired
     private UccQryCommodityTypeListAbilityService commodityTypeService;
+    @Autowired
+    private DycAgrCheckAgrAppScopeFunction checkAgrAppScopeFunction;
 
     private final List<Long> orgs = new ArrayList<>();
     private final List<Long> agrs = new ArrayList<>();
@@ -316,5 +321,26 @@ class AtomZoneAgrJobsTest extends JobsBase {
         assertTrue(reasons.contains("商品类型不存在或停用"));
         assertTrue(reasons.contains("商品名称重复"));
         assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM agr_item WHERE agr_id = ?", Integer.class, agrId));
+    }
+
+    @Test
+    void appScopeCheckFlagsWhetherTheAgreementAppliesToTheRequestersUnits() {
+        Long designated = agreementOfTradeMode(2);
+        Long allUnits = agreementOfTradeMode(2);
+        jdbcTemplate.update("UPDATE agr_main SET scope_type = 0 WHERE agr_id = ?", allUnits);
+        DycAgrCheckAgrAppScopeFuncReqBO req = new DycAgrCheckAgrAppScopeFuncReqBO();
+        req.setAgrIds(Arrays.asList(designated, allUnits, id()));
+        req.setScopeIds(Arrays.asList(100L, 300L));
+
+        List<DycAgrCheckScopeFuncBO> rows = checkAgrAppScopeFunction.checkAgrAppScope(req).getRows();
+        assertEquals(2, rows.size());
+        assertTrue(rows.stream().allMatch(DycAgrCheckScopeFuncBO::getCheckFlag));
+        req.setScopeIds(Collections.singletonList(200L));
+        rows = checkAgrAppScopeFunction.checkAgrAppScope(req).getRows();
+        assertEquals(Boolean.FALSE, rows.stream().filter(r -> r.getAgrId().equals(designated)).findFirst().get().getCheckFlag());
+        assertEquals(Boolean.TRUE, rows.stream().filter(r -> r.getAgrId().equals(allUnits)).findFirst().get().getCheckFlag());
+
+        req.setAgrIds(null);
+        assertTrue(assertThrows(ZTBusinessException.class, () -> checkAgrAppScopeFunction.checkAgrAppScope(req)).getMessage().contains("未传入协议ID"));
     }
 }
