@@ -16,6 +16,7 @@ import com.zenronix.cfc.ability.bo.CfcAppModeConfigMapAbilityRspBO;
 import com.zenronix.cfc.ability.bo.CfcOperPrintingTemplateAbilityReqBO;
 import com.zenronix.cfc.ability.bo.CfcOperPrintingTemplateAbilityRspBO;
 import com.zenronix.cfc.ability.bo.CfcPrintingTemplateBO;
+import com.zenronix.cfc.ability.bo.CfcParamConfigItemBO;
 import com.zenronix.cfc.ability.bo.CfcQryParamConfigListAbilityRspBO;
 import com.zenronix.cfc.ability.bo.CfcQryPrintingTemplateDetailAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
@@ -405,8 +406,11 @@ class AtomSupplierMdmJobsTest extends JobsBase {
     @Test
     void purchasePlanSwitchFollowsPlatformThenOrgSettings() throws Exception {
         CfcQryParamConfigListAbilityRspBO params = answer(new CfcQryParamConfigListAbilityRspBO(), "0000", "ok");
-        params.setParamConfigItemList(Collections.singletonList(new JSONObject().fluentPut("paramGroupCode", "plan_mannage")
-                .fluentPut("itemCode", "P1").fluentPut("itemValue", "0")));
+        CfcParamConfigItemBO item = new CfcParamConfigItemBO();
+        item.setParamGroupCode("plan_mannage");
+        item.setItemCode("P1");
+        item.setItemValue("0");
+        params.setParamConfigItemList(Collections.singletonList(item));
         when(cfcParamConfig.qryParamConfigList(any())).thenReturn(params);
         CfcAppModeConfigMapAbilityRspBO modes = answer(new CfcAppModeConfigMapAbilityRspBO(), "0000", "ok");
         Map<String, String> mode = new HashMap<>();

@@ -515,7 +515,10 @@ class ContractEncodeMeasureJobsTest extends ConfigJobsBase {
                 + dealt.getValue().getParamConfigItemList().get(0).getString("itemValue"));
 
         CfcQryParamConfigListAbilityRspBO list = success(new CfcQryParamConfigListAbilityRspBO());
-        list.setParamConfigItemList(List.of(new JSONObject().fluentPut("itemCode", "a").fluentPut("itemName", "阈值")));
+        CfcParamConfigItemBO item = new CfcParamConfigItemBO();
+        item.setItemCode("a");
+        item.setItemName("阈值");
+        list.setParamConfigItemList(List.of(item));
         when(paramConfig.qryParamConfigList(any())).thenReturn(list);
         JSONObject items = ok(CFC + "qryParamConfigList", new JSONObject().fluentPut("paramConfigCode", "PC"));
         assertEquals("阈值", items.getJSONArray("paramConfigItemList").getJSONObject(0).getString("itemName"));
