@@ -62,8 +62,9 @@ public class UmcQrySupplierInfoListServiceImpl implements UmcQrySupplierInfoList
         List<UmcEnterpriseInfoBo> enterpriseInfoBos = enterpriseInfoDoBasePageRspBo.getRows().stream().map(umcEnterpriseInfoDo -> {
             UmcEnterpriseInfoBo enterpriseInfoBo = UmcRu.js(umcEnterpriseInfoDo, UmcEnterpriseInfoBo.class);
             if (null != umcEnterpriseInfoDo.getOrgInfo()) {
-                // The tree path is copied only when the nested organization info exists.
+                // The tree path and org code are copied only when the nested organization info exists.
                 enterpriseInfoBo.setOrgTreePath(umcEnterpriseInfoDo.getOrgInfo().getOrgTreePath());
+                enterpriseInfoBo.setOrgCode(umcEnterpriseInfoDo.getOrgInfo().getOrgCode());
             }
             List<UmcEnterpriseContact> umcEnterpriseContacts = contractMap.get(enterpriseInfoBo.getOrgId());
             if (!CollectionUtils.isEmpty(umcEnterpriseContacts)) {
