@@ -18,4 +18,20 @@ public class FscMerchantConfListQueryAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 411251579603881115L;
 
     private List<FscMerchantChannelDataBO> payChannels;
+
+    private Integer modelSettle;
+
+    private Integer payType;
+
+    private Integer payNodeAccountDays;
+
+    private Integer payAccountDay;
+
+    private Integer payRule;
+
+    private Integer payAccountDayRule;
+
+    private Integer payNodeRule;
+
+    private Long modelContractId;
 }

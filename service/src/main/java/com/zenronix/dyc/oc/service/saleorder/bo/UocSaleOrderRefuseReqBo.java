@@ -33,4 +33,10 @@ public class UocSaleOrderRefuseReqBo extends BaseUmcReqBo {
 
     /** 附件 */
     private List<UocBaseOrderAccessoryAddBo> orderAccessoryBoList;
+
+    /** 确认标识（接单/拒单） */
+    private String opFlag;
+
+    /** 拒单原因 */
+    private String rejectReason;
 }
