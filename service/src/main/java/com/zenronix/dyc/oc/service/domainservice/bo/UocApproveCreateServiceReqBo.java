@@ -15,4 +15,18 @@ public class UocApproveCreateServiceReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 8502517981652335812L;
 
+    private Long userId;
+
+    private String userName;
+
+    private Long orderId;
+
+    private Long objId;
+
+    private Integer objType;
+
+    private Integer objBusiType;
+
+    private String auditOrderCode;
+
 }

@@ -15,4 +15,6 @@ public class UocApproveCreateServiceRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 6466821853133385582L;
 
+    private Long auditOrderId;
+
 }

@@ -10,7 +10,7 @@ import com.zenronix.dyc.agr.service.auditorder.bo.AgrUocApprovalObjBo;
 import com.zenronix.dyc.atom.selfrun.api.DycUocOrderAuditOrderCreateFunction;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocOrderAuditOrderCreateFuncReqBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocOrderAuditOrderCreateFuncRspBO;
-import com.zenronix.dyc.oc.service.domainservice.UocApproveCreateService;
+import com.zenronix.dyc.oc.service.domainservice.UocApproveCreateExtService;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocApproveCreateServiceReqBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocApproveCreateServiceRspBo;
 import com.zenronix.dyc.umc.service.domainservice.UmcApproveCreateService;
@@ -36,7 +36,7 @@ import org.springframework.util.StringUtils;
 public class DycUocOrderAuditOrderCreateFunctionImpl implements DycUocOrderAuditOrderCreateFunction {
     private static final Logger log = LoggerFactory.getLogger(DycUocOrderAuditOrderCreateFunctionImpl.class);
     @Autowired
-    private UocApproveCreateService uocApproveCreateService;
+    private UocApproveCreateExtService uocApproveCreateService;
     @Autowired
     private UecAuditOrderCreateAbilityService uecAuditOrderCreateAbilityService;
     @Autowired

@@ -1,0 +1,169 @@
+package com.zenronix.dyc.atom;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.atom.selfrun.api.DycUocDeductSkuNumFunction;
+import com.zenronix.dyc.atom.selfrun.api.DycUocOrderAuditOrderCreateFunction;
+import com.zenronix.dyc.atom.selfrun.bo.DycUocDeductSkuNumFuncBO;
+import com.zenronix.dyc.atom.selfrun.bo.DycUocDeductSkuNumFuncReqBO;
+import com.zenronix.dyc.atom.selfrun.bo.DycUocOrderAuditOrderCreateFuncReqBO;
+import com.zenronix.dyc.atom.selfrun.bo.DycUocOrderAuditOrderCreateFuncRspBO;
+import com.zenronix.uec.ability.UecAuditOrderCreateAbilityService;
+import com.zenronix.uec.ability.bo.UecAuditOrderCreateAbilityRspBO;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.mockito.ArgumentCaptor;
+import org.mockito.Mockito;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * The self-run approval-flow function (order centre audit orders, or the centre named) and the SKU stock function on
+ * the commodity stock tables, on rows seeded in MariaDB.
+ */
+class AtomSelfrunOneJobsTest extends JobsBase {
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    @Autowired
+    private DycUocOrderAuditOrderCreateFunction auditOrderCreateFunction;
+
+    @Autowired
+    private DycUocDeductSkuNumFunction deductSkuNumFunction;
+
+    @Autowired
+    private UecAuditOrderCreateAbilityService uecAuditOrderCreateAbilityService;
+
+    private final List<Long> audits = new ArrayList<>();
+    private final List<Long> skus = new ArrayList<>();
+
+    @AfterEach
+    void removeRows() {
+        for (Long audit : audits) {
+            jdbcTemplate.update("DELETE FROM uoc_approval_obj WHERE audit_order_id = ?", audit);
+            jdbcTemplate.update("DELETE FROM uoc_audit_order WHERE audit_order_id = ?", audit);
+        }
+        for (Long sku : skus) {
+            jdbcTemplate.update("DELETE FROM COMM_SKU_STOCK_INFO_RECORDS WHERE STOCK_ID IN (SELECT STOCK_ID FROM COMM_SKU_STOCK_INFO"
+                    + " WHERE SKU_ID = ?)", sku);
+            jdbcTemplate.update("DELETE FROM COMM_SKU_STOCK_INFO WHERE SKU_ID = ?", sku);
+            jdbcTemplate.update("DELETE FROM COMM_SKU_INFO WHERE SKU_ID = ?", sku);
+        }
+    }
+
+    private static long id() {
+        return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000_000L);
+    }
+
+    private DycUocOrderAuditOrderCreateFuncReqBO auditReq(String center, long objId) {
+        DycUocOrderAuditOrderCreateFuncReqBO req = new DycUocOrderAuditOrderCreateFuncReqBO();
+        req.setCenter(center);
+        req.setOrderId(id());
+        req.setAuditObjId(objId);
+        req.setAuditObjType(1);
+        req.setObjBusiType(2);
+        req.setUserId(77L);
+        req.setUserName("Auditor");
+        return req;
+    }
+
+    @Test
+    void approvalWithoutCentreCreatesAnOrderCentreAuditOrderForTheObject() {
+        long objId = id();
+        DycUocOrderAuditOrderCreateFuncReqBO req = auditReq(null, objId);
+        DycUocOrderAuditOrderCreateFuncRspBO rsp = auditOrderCreateFunction.dealOrderAuditOrderCreate(req);
+        audits.add(rsp.getAuditOrderId());
+
+        assertEquals("0000", rsp.getRespCode());
+        Map<String, Object> audit = jdbcTemplate.queryForMap("SELECT * FROM uoc_audit_order WHERE audit_order_id = ?", rsp.getAuditOrderId());
+        assertEquals(req.getOrderId(), ((Number) audit.get("order_id")).longValue());
+        assertTrue(String.valueOf(audit.get("audit_order_code")).startsWith("SPD-"), audit.toString());
+        assertEquals("77", audit.get("create_oper_id"));
+        assertEquals("Auditor", audit.get("create_oper_name"));
+        Map<String, Object> obj = jdbcTemplate.queryForMap("SELECT * FROM uoc_approval_obj WHERE audit_order_id = ?", rsp.getAuditOrderId());
+        assertEquals(String.valueOf(objId), obj.get("obj_id"));
+        assertEquals(1, ((Number) obj.get("obj_type")).intValue());
+        assertEquals(2, ((Number) obj.get("obj_busi_type")).intValue());
+    }
+
+    @Test
+    void approvalInAnotherCentreAnswersItsAuditOrderAndAnUnknownCentreCreatesNothing() {
+        UecAuditOrderCreateAbilityRspBO uecRsp = new UecAuditOrderCreateAbilityRspBO();
+        uecRsp.setRespCode("0000");
+        uecRsp.setAuditOrderId(4242L);
+        Mockito.when(uecAuditOrderCreateAbilityService.dealAuditOrderCreate(Mockito.any())).thenReturn(uecRsp);
+        long objId = id();
+
+        assertEquals(4242L, auditOrderCreateFunction.dealOrderAuditOrderCreate(auditReq("UEC", objId)).getAuditOrderId());
+        ArgumentCaptor<com.zenronix.uec.ability.bo.UecAuditOrderCreateAbilityReqBO> sent =
+                ArgumentCaptor.forClass(com.zenronix.uec.ability.bo.UecAuditOrderCreateAbilityReqBO.class);
+        Mockito.verify(uecAuditOrderCreateAbilityService).dealAuditOrderCreate(sent.capture());
+        assertEquals(objId, sent.getValue().getObjId());
+
+        uecRsp.setRespCode("8888");
+        uecRsp.setRespDesc("refused");
+        assertThrows(ZTBusinessException.class, () -> auditOrderCreateFunction.dealOrderAuditOrderCreate(auditReq("UEC", objId)));
+
+        DycUocOrderAuditOrderCreateFuncRspBO act = auditOrderCreateFunction.dealOrderAuditOrderCreate(auditReq("ACT", objId));
+        assertEquals("0000", act.getRespCode());
+        assertNull(act.getAuditOrderId());
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_approval_obj WHERE obj_id = ?", Integer.class, String.valueOf(objId)));
+    }
+
+    private DycUocDeductSkuNumFuncBO line(long skuId, String count) {
+        DycUocDeductSkuNumFuncBO bo = new DycUocDeductSkuNumFuncBO();
+        bo.setSkuId(skuId);
+        bo.setSupplierShopId(1L);
+        bo.setPurchaseCount(new BigDecimal(count));
+        return bo;
+    }
+
+    @Test
+    void stockReturnOfAnAgreementSkuSumsItsLinesAndMovesSoldBackToUnsold() {
+        long skuId = id();
+        skus.add(skuId);
+        jdbcTemplate.update("INSERT INTO COMM_SKU_INFO (SKU_ID, SKU_CODE, SKU_NAME, SKU_SOURCE, DEL_FLAG) VALUES (?, ?, 'Selfrun Pen', 3, 0)",
+                skuId, "SR" + skuId);
+        jdbcTemplate.update("INSERT INTO COMM_SKU_STOCK_INFO (STOCK_ID, SKU_ID, SKU_CODE, SKU_NAME, SUPPLIER_ID, ORIGIN_NUM, TOTAL_NUM,"
+                + " UNSALE_NUM, SALED_NUM, CREATE_TIME) VALUES (?, ?, 'SR', 'Selfrun Pen', 1, 6, 6, 1, 5, NOW())", id(), skuId);
+        DycUocDeductSkuNumFuncReqBO req = new DycUocDeductSkuNumFuncReqBO();
+        req.setOperType("1");
+        req.setSkuDetailBos(List.of(line(skuId, "2"), line(skuId, "3")));
+
+        assertEquals("0000", deductSkuNumFunction.dealDeductSkuNum(req).getRespCode());
+
+        Map<String, Object> stock = jdbcTemplate.queryForMap("SELECT * FROM COMM_SKU_STOCK_INFO WHERE SKU_ID = ?", skuId);
+        assertEquals(0, new BigDecimal("6").compareTo((BigDecimal) stock.get("UNSALE_NUM")), stock.toString());
+        assertEquals(0, BigDecimal.ZERO.compareTo((BigDecimal) stock.get("SALED_NUM")), stock.toString());
+        Map<String, Object> record = jdbcTemplate.queryForMap("SELECT * FROM COMM_SKU_STOCK_INFO_RECORDS WHERE STOCK_ID = ?", stock.get("STOCK_ID"));
+        assertEquals(0, new BigDecimal("5").compareTo((BigDecimal) record.get("CHANGE_NUM")), record.toString());
+    }
+
+    @Test
+    void stockChangeRefusesNoLinesNoOperationTypeAndAnUnknownSku() {
+        DycUocDeductSkuNumFuncReqBO noLines = new DycUocDeductSkuNumFuncReqBO();
+        noLines.setOperType("0");
+        assertThrows(ZTBusinessException.class, () -> deductSkuNumFunction.dealDeductSkuNum(noLines));
+
+        DycUocDeductSkuNumFuncReqBO noType = new DycUocDeductSkuNumFuncReqBO();
+        noType.setSkuDetailBos(List.of(line(id(), "1")));
+        assertThrows(ZTBusinessException.class, () -> deductSkuNumFunction.dealDeductSkuNum(noType));
+
+        DycUocDeductSkuNumFuncReqBO unknown = new DycUocDeductSkuNumFuncReqBO();
+        unknown.setOperType("1");
+        unknown.setSkuDetailBos(List.of(line(id(), "1")));
+        assertThrows(ZTBusinessException.class, () -> deductSkuNumFunction.dealDeductSkuNum(unknown));
+    }
+}
