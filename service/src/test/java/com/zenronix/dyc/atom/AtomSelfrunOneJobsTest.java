@@ -1,13 +1,32 @@
 package com.zenronix.dyc.atom;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.commodity.supply.ability.api.UccTemporarySupplyDealTaskAbilityService;
+import com.zenronix.commodity.supply.ability.bo.UccTemporarySupplyDealTaskAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.TestBus;
 import com.zenronix.dyc.atom.selfrun.api.DycUocDeductSkuNumFunction;
+import com.zenronix.dyc.atom.selfrun.api.DycUocDeductionGrantCreditFunction;
+import com.zenronix.dyc.atom.selfrun.api.DycUocInvokPriceFunction;
 import com.zenronix.dyc.atom.selfrun.api.DycUocOrderAuditOrderCreateFunction;
+import com.zenronix.dyc.atom.selfrun.api.DycUocOrderTaskSubmitFunction;
+import com.zenronix.dyc.atom.selfrun.api.DycUocProfessionalDetailQryFunction;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocDeductSkuNumFuncBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocDeductSkuNumFuncReqBO;
+import com.zenronix.dyc.atom.selfrun.bo.DycUocDeductionGrantCreditFuncReqBO;
+import com.zenronix.dyc.atom.selfrun.bo.DycUocInvokPriceFuncReqBO;
+import com.zenronix.dyc.atom.selfrun.bo.DycUocInvokPriceFuncRspBO;
+import com.zenronix.dyc.atom.selfrun.bo.DycUocInvokSalePriceBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocOrderAuditOrderCreateFuncReqBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocOrderAuditOrderCreateFuncRspBO;
+import com.zenronix.dyc.atom.selfrun.bo.DycUocOrderTaskSubmitFuncReqBO;
+import com.zenronix.dyc.atom.selfrun.bo.DycUocProfessionalDetailFuncBO;
+import com.zenronix.dyc.atom.selfrun.bo.DycUocProfessionalDetailQryFuncReqBO;
+import com.zenronix.fsc.common.ability.api.FscCreditDeductAbilityService;
+import com.zenronix.fsc.common.ability.bo.FscCreditDeductAbilityReqBO;
+import com.zenronix.fsc.common.ability.bo.FscCreditDeductAbilityRspBO;
 import com.zenronix.uec.ability.UecAuditOrderCreateAbilityService;
 import com.zenronix.uec.ability.bo.UecAuditOrderCreateAbilityRspBO;
 import org.junit.jupiter.api.AfterEach;
@@ -29,8 +48,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The self-run approval-flow function (order centre audit orders, or the centre named) and the SKU stock function on
- * the commodity stock tables, on rows seeded in MariaDB.
+ * The self-run atom functions: approval flow (order centre audit orders, or the centre named), SKU stock change on the
+ * commodity stock tables, operating unit of the orderer, sale price push to the bus, credit deduction and the supply
+ * application branch of the task submission, on rows seeded in MariaDB.
  */
 class AtomSelfrunOneJobsTest extends JobsBase {
 
@@ -46,8 +66,27 @@ class AtomSelfrunOneJobsTest extends JobsBase {
     @Autowired
     private UecAuditOrderCreateAbilityService uecAuditOrderCreateAbilityService;
 
+    @Autowired
+    private DycUocProfessionalDetailQryFunction professionalDetailQryFunction;
+
+    @Autowired
+    private DycUocInvokPriceFunction invokPriceFunction;
+
+    @Autowired
+    private DycUocDeductionGrantCreditFunction deductionGrantCreditFunction;
+
+    @Autowired
+    private FscCreditDeductAbilityService fscCreditDeductAbilityService;
+
+    @Autowired
+    private DycUocOrderTaskSubmitFunction orderTaskSubmitFunction;
+
+    @Autowired
+    private UccTemporarySupplyDealTaskAbilityService uccTemporarySupplyDealTaskAbilityService;
+
     private final List<Long> audits = new ArrayList<>();
     private final List<Long> skus = new ArrayList<>();
+    private final List<Long> orgs = new ArrayList<>();
 
     @AfterEach
     void removeRows() {
@@ -60,6 +99,11 @@ class AtomSelfrunOneJobsTest extends JobsBase {
                     + " WHERE SKU_ID = ?)", sku);
             jdbcTemplate.update("DELETE FROM COMM_SKU_STOCK_INFO WHERE SKU_ID = ?", sku);
             jdbcTemplate.update("DELETE FROM COMM_SKU_INFO WHERE SKU_ID = ?", sku);
+        }
+        for (Long org : orgs) {
+            jdbcTemplate.update("DELETE FROM umc_enterprise_account WHERE delivery_center_id = ?", org);
+            jdbcTemplate.update("DELETE FROM umc_enterprise_info WHERE org_id = ?", org);
+            jdbcTemplate.update("DELETE FROM umc_org_info WHERE org_id = ?", org);
         }
     }
 
@@ -165,5 +209,82 @@ class AtomSelfrunOneJobsTest extends JobsBase {
         unknown.setOperType("1");
         unknown.setSkuDetailBos(List.of(line(id(), "1")));
         assertThrows(ZTBusinessException.class, () -> deductSkuNumFunction.dealDeductSkuNum(unknown));
+    }
+
+    @Test
+    void operatingUnitIsTheDeliveryCentreOfTheOrderersAccount() {
+        long org = id(), account = id();
+        orgs.add(org);
+        jdbcTemplate.update("INSERT INTO umc_org_info (org_id, org_name, org_code, org_tree_path, del_flag) VALUES (?, 'Ops Unit', ?, ?, '0')",
+                org, "OU" + org, "1-" + org);
+        jdbcTemplate.update("INSERT INTO umc_enterprise_info (org_id, del_flag) VALUES (?, '0')", org);
+        jdbcTemplate.update("INSERT INTO umc_enterprise_account (account_id, org_id, delivery_center_id, del_flag) VALUES (?, ?, ?, '0')",
+                account, org, org);
+        DycUocProfessionalDetailQryFuncReqBO req = new DycUocProfessionalDetailQryFuncReqBO();
+        req.setPurAccountId(account);
+
+        DycUocProfessionalDetailFuncBO pro = professionalDetailQryFunction.qryProfessionalDetail(req).getProfessionalDetailBO();
+
+        assertEquals(String.valueOf(org), pro.getProId());
+        assertEquals("OU" + org, pro.getProNo());
+        assertEquals("Ops Unit", pro.getProName());
+        assertEquals("1-" + org, pro.getProOrgPath());
+    }
+
+    @Test
+    void salePricePushPostsThePricesToTheBusAndAnswersTheBusCode() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/syncSkuPrice", "{\"data\":{\"respCode\":\"0000\"}}");
+        DycUocInvokSalePriceBO price = new DycUocInvokSalePriceBO();
+        price.setSkuId("SKU-9");
+        price.setPriceValue(new BigDecimal("12.50"));
+        DycUocInvokPriceFuncReqBO req = new DycUocInvokPriceFuncReqBO();
+        req.setSkuPricelist(List.of(price));
+
+        assertEquals("0000", invokPriceFunction.invokPrice(req).getRespCode());
+        JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get("/esb/syncSkuPrice")).getJSONArray("skuPricelist").getJSONObject(0);
+        assertEquals("SKU-9", sent.getString("skuId"));
+
+        TestBus.ANSWERS.put("/esb/syncSkuPrice", "{\"data\":{\"respCode\":\"8888\",\"rspDesc\":\"stale\"}}");
+        DycUocInvokPriceFuncRspBO refused = invokPriceFunction.invokPrice(req);
+        assertEquals("8888", refused.getRespCode());
+        assertEquals("stale", refused.getRespDesc());
+    }
+
+    @Test
+    void creditDeductionSendsTheOrderToTheFinanceCentreAndFailsOnItsRefusal() {
+        FscCreditDeductAbilityRspBO fscRsp = new FscCreditDeductAbilityRspBO();
+        fscRsp.setRespCode("0000");
+        Mockito.when(fscCreditDeductAbilityService.dealAccountDeduct(Mockito.any())).thenReturn(fscRsp);
+        DycUocDeductionGrantCreditFuncReqBO req = new DycUocDeductionGrantCreditFuncReqBO();
+        req.setOrderId(31L);
+        req.setSupplierId("42");
+        req.setCreditOrgId(7L);
+        req.setAmount(new BigDecimal("99.90"));
+
+        assertEquals("0000", deductionGrantCreditFunction.deductionGrantCredit(req).getRespCode());
+        ArgumentCaptor<FscCreditDeductAbilityReqBO> sent = ArgumentCaptor.forClass(FscCreditDeductAbilityReqBO.class);
+        Mockito.verify(fscCreditDeductAbilityService).dealAccountDeduct(sent.capture());
+        assertEquals(42L, sent.getValue().getSupId());
+        assertEquals(0, new BigDecimal("99.90").compareTo(sent.getValue().getAmount()));
+        assertEquals(31L, sent.getValue().getOrderInfoList().get(0).getOrderId());
+
+        fscRsp.setRespCode("8888");
+        assertThrows(ZTBusinessException.class, () -> deductionGrantCreditFunction.deductionGrantCredit(req));
+    }
+
+    @Test
+    void supplyApplicationTasksGoToTheCommodityCentreAndFailOnItsRefusal() {
+        UccTemporarySupplyDealTaskAbilityRspBO uccRsp = new UccTemporarySupplyDealTaskAbilityRspBO();
+        uccRsp.setRespCode("0000");
+        Mockito.when(uccTemporarySupplyDealTaskAbilityService.dealTask(Mockito.any())).thenReturn(uccRsp);
+        DycUocOrderTaskSubmitFuncReqBO req = new DycUocOrderTaskSubmitFuncReqBO();
+        req.setCenter("SUP");
+
+        orderTaskSubmitFunction.dealOrderTaskSubmit(req);
+        Mockito.verify(uccTemporarySupplyDealTaskAbilityService).dealTask(Mockito.any());
+
+        uccRsp.setRespCode("8888");
+        assertThrows(ZTBusinessException.class, () -> orderTaskSubmitFunction.dealOrderTaskSubmit(req));
     }
 }

@@ -9,6 +9,9 @@ import com.zenronix.commodity.common.ability.api.UccDealTaskAbilityService;
 import com.zenronix.commodity.common.ability.bo.UccCommApproveTaskSyncBO;
 import com.zenronix.commodity.common.ability.bo.UccDealTaskAbilityReqBO;
 import com.zenronix.commodity.common.ability.bo.UccDealTaskAbilityRspBO;
+import com.zenronix.commodity.supply.ability.api.UccTemporarySupplyDealTaskAbilityService;
+import com.zenronix.commodity.supply.ability.bo.UccTemporarySupplyDealTaskAbilityReqBO;
+import com.zenronix.commodity.supply.ability.bo.UccTemporarySupplyDealTaskAbilityRspBO;
 import com.zenronix.contract.ability.ContractInsUpdateStatusAbilityService;
 import com.zenronix.contract.ability.bo.ContractInsUpdateStatusAbilityReqBO;
 import com.zenronix.contract.ability.bo.ContractInsUpdateStatusAbilityRspBO;
@@ -107,6 +110,8 @@ public class DycUocOrderTaskSubmitFunctionImpl implements DycUocOrderTaskSubmitF
     @Autowired
     private UccDealTaskAbilityService uccDealTaskAbilityService;
     @Autowired
+    private UccTemporarySupplyDealTaskAbilityService uccTemporarySupplyDealTaskAbilityService;
+    @Autowired
     private UocQryTaskDealService uocQryTaskDealService;
 
     /**
@@ -140,6 +145,15 @@ public class DycUocOrderTaskSubmitFunctionImpl implements DycUocOrderTaskSubmitF
             // already done by the called center is undone here.
             if (!"0000".equals(rspBo.getRespCode())) {
                 throw new ZTBusinessException("调用订单中心任务提交失败：" + rspBo.getRespDesc());
+            }
+        }
+        if("SUP".equals(reqBO.getCenter())){
+            UccTemporarySupplyDealTaskAbilityReqBO uccTemporarySupplyDealTaskAbilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UccTemporarySupplyDealTaskAbilityReqBO.class);
+            log.info("调用供货申请入参为："+JSON.toJSONString(uccTemporarySupplyDealTaskAbilityReqBO));
+            UccTemporarySupplyDealTaskAbilityRspBO uccTemporarySupplyDealTaskAbilityRspBO = uccTemporarySupplyDealTaskAbilityService.dealTask(uccTemporarySupplyDealTaskAbilityReqBO);
+            log.info("调用供货申请出参为："+JSON.toJSONString(uccTemporarySupplyDealTaskAbilityRspBO));
+            if(!"0000".equals(uccTemporarySupplyDealTaskAbilityRspBO.getRespCode())){
+                throw new ZTBusinessException("调用供货申请任务提交失败："+uccTemporarySupplyDealTaskAbilityRspBO.getRespDesc());
             }
         }
         // 评价
