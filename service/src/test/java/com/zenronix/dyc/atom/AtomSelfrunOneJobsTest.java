@@ -13,6 +13,7 @@ import com.zenronix.dyc.atom.selfrun.api.DycUocInvokPriceFunction;
 import com.zenronix.dyc.atom.selfrun.api.DycUocOrderAuditOrderCreateFunction;
 import com.zenronix.dyc.atom.selfrun.api.DycUocOrderTaskSubmitFunction;
 import com.zenronix.dyc.atom.selfrun.api.DycUocProfessionalDetailQryFunction;
+import com.zenronix.dyc.atom.selfrun.api.DycUocSupplierInfoQryFunction;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocDeductSkuNumFuncBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocDeductSkuNumFuncReqBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocDeductionGrantCreditFuncReqBO;
@@ -24,6 +25,12 @@ import com.zenronix.dyc.atom.selfrun.bo.DycUocOrderAuditOrderCreateFuncRspBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocOrderTaskSubmitFuncReqBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocProfessionalDetailFuncBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocProfessionalDetailQryFuncReqBO;
+import com.zenronix.dyc.atom.selfrun.bo.DycUocSupplierInfoFuncBO;
+import com.zenronix.dyc.atom.selfrun.bo.DycUocSupplierInfoQryFuncReqBO;
+import com.zenronix.fsc.common.ability.api.FscMerchantConfListQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscPayServiceBreakContractQryAbilityService;
+import com.zenronix.fsc.common.ability.bo.FscMerchantConfListQueryAbilityRspBO;
+import com.zenronix.fsc.common.ability.bo.FscPayServiceBreakContractQryAbilityRspBO;
 import com.zenronix.fsc.common.ability.api.FscCreditDeductAbilityService;
 import com.zenronix.fsc.common.ability.bo.FscCreditDeductAbilityReqBO;
 import com.zenronix.fsc.common.ability.bo.FscCreditDeductAbilityRspBO;
@@ -83,6 +90,15 @@ class AtomSelfrunOneJobsTest extends JobsBase {
 
     @Autowired
     private UccTemporarySupplyDealTaskAbilityService uccTemporarySupplyDealTaskAbilityService;
+
+    @Autowired
+    private DycUocSupplierInfoQryFunction supplierInfoQryFunction;
+
+    @Autowired
+    private FscPayServiceBreakContractQryAbilityService fscPayServiceBreakContractQryAbilityService;
+
+    @Autowired
+    private FscMerchantConfListQueryAbilityService fscMerchantConfListQueryAbilityService;
 
     private final List<Long> audits = new ArrayList<>();
     private final List<Long> skus = new ArrayList<>();
@@ -286,5 +302,43 @@ class AtomSelfrunOneJobsTest extends JobsBase {
 
         uccRsp.setRespCode("8888");
         assertThrows(ZTBusinessException.class, () -> orderTaskSubmitFunction.dealOrderTaskSubmit(req));
+    }
+
+    @Test
+    void supplierInfoForAnOrderCarriesTheSupplierAndThePurchaserAndPlatformPayConfigurations() {
+        long sup = id();
+        orgs.add(sup);
+        jdbcTemplate.update("INSERT INTO umc_org_info (org_id, org_name, org_code, org_tree_path, del_flag) VALUES (?, 'Pen Supplier', ?, ?, '0')",
+                sup, "SUP" + sup, "9-" + sup);
+        jdbcTemplate.update("INSERT INTO umc_enterprise_info (org_id, del_flag, ext_field1) VALUES (?, '0', '1')", sup);
+        FscPayServiceBreakContractQryAbilityRspBO breakRsp = new FscPayServiceBreakContractQryAbilityRspBO();
+        breakRsp.setRespCode("0000");
+        breakRsp.setPlaceOrderEnable(1);
+        Mockito.when(fscPayServiceBreakContractQryAbilityService.qryPayServiceBreak(Mockito.any())).thenReturn(breakRsp);
+        FscMerchantConfListQueryAbilityRspBO conf = new FscMerchantConfListQueryAbilityRspBO();
+        conf.setRespCode("0000");
+        conf.setModelSettle(1);
+        conf.setPayType(2);
+        conf.setPayAccountDay(30);
+        Mockito.when(fscMerchantConfListQueryAbilityService.queryConfList(Mockito.any())).thenReturn(conf);
+        DycUocSupplierInfoQryFuncReqBO req = new DycUocSupplierInfoQryFuncReqBO();
+        req.setSupplierIds(List.of(sup));
+        req.setPurchaseOrgId(5L);
+        req.setOperationOrgId(6L);
+
+        DycUocSupplierInfoFuncBO info = supplierInfoQryFunction.qrySupplierInfo(req).getSupplierBos().get(0);
+
+        assertEquals("Pen Supplier", info.getSupplierName());
+        assertEquals("SUP" + sup, info.getSupplierCode());
+        assertEquals(1, info.getTaxpayer());
+        assertEquals(2, info.getPayConfigBos().size());
+        assertEquals(1, info.getPayConfigBos().get(0).getUserType());
+        assertEquals(2, info.getPayConfigBos().get(1).getUserType());
+        assertEquals(30, info.getPayConfigBos().get(1).getPayAccountDay());
+
+        breakRsp.setPlaceOrderEnable(0);
+        breakRsp.setBreakConditionDesc("service fee overdue");
+        assertEquals("service fee overdue", assertThrows(ZTBusinessException.class, () -> supplierInfoQryFunction.qrySupplierInfo(req)).getMessage());
+        assertThrows(ZTBusinessException.class, () -> supplierInfoQryFunction.qrySupplierInfo(new DycUocSupplierInfoQryFuncReqBO()));
     }
 }

@@ -69,6 +69,8 @@ public class UmcEnterpriseInfoDo implements Serializable {
 
     private String orgName;
 
+    private String orgCode;
+
     private String extField1;
 
     private String extField2;

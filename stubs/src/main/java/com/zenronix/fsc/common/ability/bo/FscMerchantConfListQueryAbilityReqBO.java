@@ -10,4 +10,12 @@ import lombok.Data;
 public class FscMerchantConfListQueryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 4278867970526223803L;
+
+    private Long purOrgId;
+
+    private Long supOrgId;
+
+    private String userIdentity;
+
+    private Long userId;
 }

@@ -17,5 +17,23 @@ public class FscMerchantConfListQueryAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 411251579603881115L;
 
+    private Integer modelSettle;
+
+    private Integer payType;
+
+    private Integer payNodeAccountDays;
+
+    private Integer payAccountDay;
+
+    private Integer payRule;
+
+    private Integer payAccountDayRule;
+
+    private Integer payNodeRule;
+
+    private Long modelContractId;
+
+    private List<String> extSkuCategoryIds;
+
     private List<FscMerchantChannelDataBO> payChannels;
 }

@@ -8,4 +8,6 @@ import lombok.Data;
 public class FscMerchantDetailQryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -3650604770725715337L;
+
+    private Long orgId;
 }

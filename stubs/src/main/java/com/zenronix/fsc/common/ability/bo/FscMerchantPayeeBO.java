@@ -11,6 +11,10 @@ public class FscMerchantPayeeBO implements Serializable {
 
     private static final long serialVersionUID = 6788353925524364049L;
 
+    private String payeeBankAccount;
+
+    private String payeeBankName;
+
     /** 操作类型 1:新增 2:修改 3:删除 */
     private String operType;
 

@@ -12,4 +12,8 @@ import lombok.ToString;
 public class FscPayServiceBreakContractQryAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -1868917343072833607L;
+
+    private Integer placeOrderEnable;
+
+    private String breakConditionDesc;
 }

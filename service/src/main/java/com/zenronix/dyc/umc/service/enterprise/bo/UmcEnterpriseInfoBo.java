@@ -51,6 +51,8 @@ public class UmcEnterpriseInfoBo implements Serializable {
 
     private String orgName;
 
+    private String orgCode;
+
     private String orgType;
 
     private String orgShortName;
