@@ -1,20 +1,30 @@
 package com.zenronix.dyc.atom.selfrun.bo;
 
-import java.io.Serializable;
 import lombok.Data;
+
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * One line of a stock deduction: the supplier shop, the SKU and the quantity.
+ * One line of a stock deduction request: which shop and SKU, and how much to take off.
  */
 @Data
 public class DycUocDeductSkuNumFuncBO implements Serializable {
-
-    private static final long serialVersionUID = 1L;
-
+    /**
+     * Fixed serial id so serialized requests stay readable after field changes.
+     */
+    private static final long serialVersionUID = 3791396653236012764L;
+    /**
+     * 供应商商铺id
+     */
     private Long supplierShopId;
-
+    /**
+     * 单品id
+     */
     private Long skuId;
-
+    /**
+     * 采购数量
+     */
     private BigDecimal purchaseCount;
+
 }

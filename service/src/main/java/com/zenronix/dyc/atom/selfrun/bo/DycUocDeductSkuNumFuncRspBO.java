@@ -4,10 +4,10 @@ import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 
 /**
- * Stock deduction answer: the code and description only.
+ * Adds no fields; the outcome is carried only by what BaseRspBo holds.
  */
 @Data
 public class DycUocDeductSkuNumFuncRspBO extends BaseRspBo {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 739894330907321870L;
 }

@@ -1,10 +1,11 @@
 package com.zenronix.dyc.atom.selfrun.bo;
 
 import java.io.Serializable;
+
 import lombok.Data;
 
 /**
- * The ordering operation unit (id, code, name, org path and contact) an order is placed under.
+ * 下单运营单位信息。
  */
 @Data
 public class DycUocProfessionalDetailFuncBO implements Serializable {

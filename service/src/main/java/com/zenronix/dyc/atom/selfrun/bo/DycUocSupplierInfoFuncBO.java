@@ -1,10 +1,12 @@
 package com.zenronix.dyc.atom.selfrun.bo;
 
 import java.io.Serializable;
+import java.util.List;
+
 import lombok.Data;
 
 /**
- * One supplier as an order needs it: id, code, name, org path and first contact.
+ * 供应商信息：基本信息、联系人、签约服务费与付款配置（订单中心 UocSupplierInfoBo 的字段）。
  */
 @Data
 public class DycUocSupplierInfoFuncBO implements Serializable {
@@ -24,4 +26,34 @@ public class DycUocSupplierInfoFuncBO implements Serializable {
     private String supRelaMobile;
 
     private String contactEmail;
+
+    /** 纳税人类型 */
+    private Integer taxpayer;
+
+    /** 是否管理商品 */
+    private Integer isManageCommodity;
+
+    private List<String> extSkuCategoryIds;
+
+    private List<DycUocPayConfigInfoFuncBO> payConfigBos;
+
+    private List<DycUocPayConfigInfoFuncBO> extPayConfigBos;
+
+    private String monthServiceFee;
+
+    private String monthReceiveNode;
+
+    private String yearServiceFee;
+
+    private String yearReceiveNode;
+
+    private List<DycUocSupplierSignContractSalesFuncBO> salesBOS;
+
+    private List<DycUocSupplierSignContractYearFuncBO> contractYearBOS;
+
+    private String payBankAccount;
+
+    private String payBankName;
+
+    private String payeeAccountName;
 }

@@ -14,4 +14,8 @@ public class FscMerchantConfListQueryAbilityReqBO implements Serializable {
     private Long purOrgId;
 
     private Long supOrgId;
+
+    private String userIdentity;
+
+    private Long userId;
 }
