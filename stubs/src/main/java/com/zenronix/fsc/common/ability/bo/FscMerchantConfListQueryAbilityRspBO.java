@@ -37,19 +37,4 @@ public class FscMerchantConfListQueryAbilityRspBO extends RspBaseBO {
 
     private List<FscMerchantChannelDataBO> payChannels;
 
-    private Integer modelSettle;
-
-    private Integer payType;
-
-    private Integer payNodeAccountDays;
-
-    private Integer payAccountDay;
-
-    private Integer payRule;
-
-    private Integer payAccountDayRule;
-
-    private Integer payNodeRule;
-
-    private Long modelContractId;
 }
