@@ -35,6 +35,10 @@ public class RemoteServiceStandIns implements BeanDefinitionRegistryPostProcesso
     private static final List<String> OWN_PACKAGES = Arrays.asList("com.zenronix.dyc.", "com.zenronix.utils.", "com.zenronix.remote.",
             "com.zenronix.contract.dao.");
 
+    /** APIs of another program that stand in this program's package tree: the psbc personalization service
+     * (`@FeignClient(name = "psbc-personalization")`), which no part implements. */
+    private static final String PSBC_APIS = "com.zenronix.dyc.psbc.api.";
+
     @Override
     public void postProcessBeanDefinitionRegistry(BeanDefinitionRegistry registry) {
         ClassLoader loader = ClassUtils.getDefaultClassLoader();
@@ -44,7 +48,7 @@ public class RemoteServiceStandIns implements BeanDefinitionRegistryPostProcesso
                 return definition.getMetadata().isInterface() && !definition.getMetadata().isAnnotation();
             }
         };
-        TypeFilter remote = (reader, factory) -> OWN_PACKAGES.stream().noneMatch(reader.getClassMetadata().getClassName()::startsWith);
+        TypeFilter remote = (reader, factory) -> reader.getClassMetadata().getClassName().startsWith(PSBC_APIS) || OWN_PACKAGES.stream().noneMatch(reader.getClassMetadata().getClassName()::startsWith);
         scanner.addIncludeFilter(remote);
         for (BeanDefinition candidate : scanner.findCandidateComponents("com.zenronix")) {
             Class<?> api = ClassUtils.resolveClassName(candidate.getBeanClassName(), loader);

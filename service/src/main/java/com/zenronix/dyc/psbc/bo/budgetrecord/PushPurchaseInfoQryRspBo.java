@@ -1,0 +1,18 @@
+package com.zenronix.dyc.psbc.bo.budgetrecord;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * One page of the stored records that match a query.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PushPurchaseInfoQryRspBo extends BaseRspBo {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<PushPurchaseInfoRspBo> rows;
+}
