@@ -212,4 +212,22 @@ public class SscCommConstant {
     public static Integer transContractMaterialCategory(Integer materialCategory) {
         return materialCategory;
     }
+
+    /**
+     * 是否: 1 是, 0 否
+     */
+    public enum YesOrNoEnum {
+        YES(1),
+        NO(0);
+
+        private final Integer code;
+
+        YesOrNoEnum(Integer code) {
+            this.code = code;
+        }
+
+        public Integer getCode() {
+            return code;
+        }
+    }
 }

@@ -25,7 +25,7 @@ import com.zenronix.dyc.umc.service.todo.bo.UmcQueryToDoItemListReqBo;
 import com.zenronix.dyc.umc.service.todo.bo.UmcQueryToDoItemListRspBo;
 import com.zenronix.dyc.umc.service.todo.bo.UmcSendTodoRspBo;
 import com.zenronix.dyc.umc.service.todo.bo.UmcToDoItemBo;
-import com.zenronix.dyc.umc.service.todo.bo.UmcTodoBO;
+import com.zenronix.dyc.umc.service.todo.bo.UmcTodoBo;
 
 import java.util.Date;
 import java.util.List;
@@ -60,7 +60,7 @@ public class DycAgrDealToDoFunctionImpl implements DycAgrDealToDoFunction {
 
     private static final String TODO_MODULE_CODE = "agr";
 
-    @Autowired
+    @Autowired(required = false)
     private AgrGetAuditObjService agrGetAuditObjService;
 
     @Value("${agr.busiType.todoItemCode.map:refer_agr_audit->AGR_AUDIT_ADD_WAIT," +
@@ -93,7 +93,7 @@ public class DycAgrDealToDoFunctionImpl implements DycAgrDealToDoFunction {
     }
 
     private void saveTodoInfo(UmcSendTodoRspBo umcSendTodoRspBo, Long orderId, String taskId) {
-        List<UmcTodoBO> todoList = umcSendTodoRspBo.getTodoList();
+        List<UmcTodoBo> todoList = umcSendTodoRspBo.getTodoList();
         List<AgrUocTodoBo> agrUocTodoBoList = todoList.stream().map(e -> {
             AgrUocTodoBo agrUocTodoBo = JUtil.js(e, AgrUocTodoBo.class);
             agrUocTodoBo.setBusiId(taskId);
