@@ -13,9 +13,4 @@ import lombok.Data;
 public class CfcFinancialTypeBO implements Serializable {
 
     private static final long serialVersionUID = -7325548217930012565L;
-
-    private String financialTypeCode;
-
-    /** 0: the type is under budget control */
-    private Integer budgetControl;
 }
