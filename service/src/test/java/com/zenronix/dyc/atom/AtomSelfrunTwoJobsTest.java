@@ -6,11 +6,13 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.dyc.atom.selfrun.api.DycAgrDealToDoFunction;
+import com.zenronix.dyc.atom.selfrun.api.DycFscBudgetNumUpdateFunctionExt;
 import com.zenronix.dyc.atom.selfrun.api.DycUocGenerateAttachmentFunction;
 import com.zenronix.dyc.atom.selfrun.api.DycUocProjectBudgetControlFunction;
 import com.zenronix.dyc.atom.selfrun.api.DycUocPushPurchaseInfoFunction;
 import com.zenronix.dyc.atom.selfrun.bo.DycAgrDealToDoFuncReqBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycAgrDealToDoFuncRspBO;
+import com.zenronix.dyc.atom.selfrun.bo.DycFscBudgetNumUpdateExtFuncReqBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocProjectBudgetControlFuncReqBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocProjectBudgetControlFuncRspBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocPurchaseItemFuncBO;
@@ -19,6 +21,8 @@ import com.zenronix.dyc.atom.selfrun.bo.DycUocPushPurchaseInfoFuncRspBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocUploadFileCmpFuncReqBO;
 import com.zenronix.dyc.atom.selfrun.extension.api.BKUocHaveDoneFunction;
 import com.zenronix.dyc.atom.selfrun.extension.bo.BkUocHaveDoneFuncReqBO;
+import com.zenronix.fsc.budget.ability.api.FscBudgetNumUpdateAbilityService;
+import com.zenronix.fsc.budget.ability.bo.FscBudgetNumUpdateAbilityRspBO;
 import com.zenronix.dyc.psbc.api.budgetrecord.BudgetControlRecordApiService;
 import com.zenronix.dyc.psbc.api.pushPurchaseInfo.PsbcPushPurchaseInfoRecordApiService;
 import com.zenronix.dyc.psbc.bo.budgetrecord.ProjectBudgetControlInfoBo;
@@ -68,6 +72,12 @@ class AtomSelfrunTwoJobsTest extends JobsBase {
 
     @Autowired
     private DycAgrDealToDoFunction dealToDoFunction;
+
+    @Autowired
+    private DycFscBudgetNumUpdateFunctionExt budgetNumUpdateFunction;
+
+    @Autowired
+    private FscBudgetNumUpdateAbilityService fscBudgetNumUpdateAbilityService;
 
     @Autowired
     private BudgetControlRecordApiService budgetControlRecordApiService;
@@ -274,5 +284,24 @@ class AtomSelfrunTwoJobsTest extends JobsBase {
 
         req.setBusiType("unknown");
         assertEquals("协议待办编码为空", assertThrows(ZTBusinessException.class, () -> dealToDoFunction.dealTodo(req)).getMessage());
+    }
+
+    @Test
+    void budgetAmountUpdateSendsOneRowAndPassesOnARefusal() {
+        DycFscBudgetNumUpdateExtFuncReqBO req = new DycFscBudgetNumUpdateExtFuncReqBO();
+        long orderId = id();
+        req.setDeductionKey(orderId);
+        req.setBudgetDepartmentId(7L);
+        req.setOperType(2);
+        req.setOperNum(new BigDecimal("45.50"));
+        assertEquals("0000", budgetNumUpdateFunction.budgetNumUpdate(req).getRespCode());
+        Mockito.verify(fscBudgetNumUpdateAbilityService).budgetNumUpdate(Mockito.argThat(r -> r.getType() == 2 && r.getRows().size() == 1
+                && r.getRows().get(0).getDeductionKey() == orderId && new BigDecimal("45.50").equals(r.getRows().get(0).getOperNum())));
+
+        FscBudgetNumUpdateAbilityRspBO refused = new FscBudgetNumUpdateAbilityRspBO();
+        refused.setRespCode("8888");
+        refused.setRespDesc("预算余额不足");
+        Mockito.when(fscBudgetNumUpdateAbilityService.budgetNumUpdate(Mockito.any())).thenReturn(refused);
+        assertEquals("预算余额不足", assertThrows(ZTBusinessException.class, () -> budgetNumUpdateFunction.budgetNumUpdate(req)).getMessage());
     }
 }
