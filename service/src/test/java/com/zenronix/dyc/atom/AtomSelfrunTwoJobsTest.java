@@ -218,6 +218,7 @@ class AtomSelfrunTwoJobsTest extends JobsBase {
         ArgumentCaptor<PushPurchaseInfoReqBo> update = ArgumentCaptor.forClass(PushPurchaseInfoReqBo.class);
         Mockito.verify(pushPurchaseInfoRecordApiService).update(update.capture());
         assertEquals(2, update.getValue().getOperationStatus());
+        assertEquals("项目不存在", update.getValue().getFailureReason());
     }
 
     @Test

@@ -22,9 +22,4 @@ public class DycUocPushPurchaseInfoFuncRspBO extends BaseRspBo {
      * 是否成功
      */
     private Boolean isSuccess;
-
-    /**
-     * 错误信息
-     */
-    private String errorMsg;
 }

@@ -94,7 +94,7 @@ public class DycUocPushPurchaseInfoFunctionImpl implements DycUocPushPurchaseInf
         } else {
             operationStatus = 0x02;
             //错误信息
-            purchaseInfoReqBo.setFailureReason(dycUocProjectBudgetControlRspBO.getErrorMsg());
+            purchaseInfoReqBo.setFailureReason(dycUocProjectBudgetControlRspBO.getRespDesc());
         }
         // A null operation type, either from the request or from the stored row, throws here when
         // unboxed.
