@@ -4,7 +4,7 @@ import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 
 /**
- * Answer of the have-done push; no caller names a member.
+ * 推送已办出参
  */
 @Data
 public class BkUocHaveDoneFuncRspBO extends BaseRspBo {
