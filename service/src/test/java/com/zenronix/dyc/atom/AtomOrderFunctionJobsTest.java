@@ -9,12 +9,25 @@ import com.zenronix.cfc.ability.bo.CfcQryOrderCancelReasonListByOrgIdAbilityRspB
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.dyc.atom.estore.bo.DycUocEsPreOrderConfirmFunctionRspBo;
+import com.zenronix.dyc.atom.estore.bo.DycComUocAfterOrderItemFuncBO;
+import com.zenronix.dyc.atom.estore.bo.DycUocCancelAdvanceOrderTaskFuncBO;
+import com.zenronix.dyc.atom.estore.bo.DycUocEstoreAfterOrderApplyFuncReqBO;
 import com.zenronix.dyc.atom.estore.bo.DycUocEstoreAfterOrderUpdateSendSkuFuncReqBO;
+import com.zenronix.dyc.atom.estore.bo.DycUocEstoreCancelAdvanceOrderTaskQryFuncReqBO;
+import com.zenronix.dyc.atom.estore.bo.DycUocEstoreCancelAdvanceOrderTaskUpdateFuncReqBO;
+import com.zenronix.dyc.atom.estore.bo.DycUocEstoreQryAfterOrderTypeFuncRspBO;
+import com.zenronix.dyc.atom.estore.bo.DycUocEstoreQryAfterTakeFuncRspBO;
 import com.zenronix.dyc.atom.estore.order.api.DycGeneralBusiRuleExecAtomService;
 import com.zenronix.dyc.atom.estore.order.api.DycUocApproveUpdateFunction;
 import com.zenronix.dyc.atom.estore.order.api.DycPpcPlanItemStatusBatchUpdateExtFunction;
 import com.zenronix.dyc.atom.estore.order.api.DycQueryCancelReasonForDropExtFunction;
 import com.zenronix.dyc.atom.estore.order.api.DycUocEsPreOrderConfirmExtFunction;
+import com.zenronix.dyc.atom.estore.order.api.DycUocEsPreOrderSubmitExtFunction;
+import com.zenronix.dyc.atom.estore.order.api.DycUocEstoreAfterOrderApplyFunctionExt;
+import com.zenronix.dyc.atom.estore.order.api.DycUocEstoreCancelAdvanceOrderTaskQryExtFunction;
+import com.zenronix.dyc.atom.estore.order.api.DycUocEstoreCancelAdvanceOrderTaskUpdateExtFunction;
+import com.zenronix.dyc.atom.estore.order.api.DycUocEstoreQryAfterOrderTypeExtFunction;
+import com.zenronix.dyc.atom.estore.order.api.DycUocEstoreQryAfterTakeExtFunction;
 import com.zenronix.dyc.atom.estore.order.api.DycUocEstoreAfterOrderCancelExtFunction;
 import com.zenronix.dyc.atom.estore.order.api.DycUocEstoreAfterOrderUpdateSendSkuExtFunction;
 import com.zenronix.dyc.atom.estore.order.api.DycUocJDArrivalComfirmExtFunction;
@@ -27,8 +40,13 @@ import com.zenronix.dyc.atom.estore.order.bo.DycQueryCancelReasonForDropFuncExtR
 import com.zenronix.dyc.atom.estore.order.bo.DycUocApproveUpdateFuncReqBo;
 import com.zenronix.dyc.atom.estore.order.bo.DycUocApproveUpdateFuncRspBo;
 import com.zenronix.dyc.atom.estore.order.bo.DycUocEsPreOrderConfirmFunctionExtReqBo;
+import com.zenronix.dyc.atom.estore.order.bo.DycUocEsPreOrderSubmitFunctionExtReqBo;
+import com.zenronix.dyc.atom.estore.order.bo.DycUocEsPreOrderSubmitFunctionExtReqSkuBo;
+import com.zenronix.dyc.atom.estore.order.bo.DycUocEsPreOrderSubmitFunctionExtRspBo;
 import com.zenronix.dyc.atom.estore.order.bo.DycUocEstoreAfterOrderCancelFuncExtReqBO;
 import com.zenronix.dyc.atom.estore.order.bo.DycUocEstoreAfterOrderUpdateSendSkuFuncExtRspBO;
+import com.zenronix.dyc.atom.estore.order.bo.DycUocEstoreQryAfterOrderTypeFuncExtReqBO;
+import com.zenronix.dyc.atom.estore.order.bo.DycUocEstoreQryAfterTakeFuncExtReqBO;
 import com.zenronix.dyc.atom.estore.order.bo.DycUocJDArrivalComfirmExtFuncReqBO;
 import com.zenronix.dyc.atom.estore.order.bo.DycUocSaleOrderItemNoMaterialReqBo;
 import com.zenronix.dyc.atom.estore.order.bo.DycUocSaleOrderItemNoMaterialRspBo;
@@ -41,10 +59,13 @@ import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -59,8 +80,9 @@ import static org.mockito.Mockito.when;
  * The order atom functions of com.zenronix.dyc.atom.estore.order (095) that are built: the e-shop calls on the bus
  * (pre-order confirm, JD arrival confirm, after-sale cancel), the business rule engine, and the config centre's cancel
  * reasons and the plan centre's item states (both stood in), the after-sale waybill of an after-sale order, the sale
- * order items without material and the approval order update, on rows seeded in MariaDB, called as their callers call
- * them.
+ * order items without material and the approval order update, the after-sale apply, type and pickup-way queries of a
+ * shipped order and the pre-order submit (on the bus), the cancel advance order tasks, on rows seeded in MariaDB,
+ * called as their callers call them.
  */
 class AtomOrderFunctionJobsTest extends JobsBase {
 
@@ -95,6 +117,24 @@ class AtomOrderFunctionJobsTest extends JobsBase {
     private DycUocApproveUpdateFunction approveUpdate;
 
     @Autowired
+    private DycUocEstoreAfterOrderApplyFunctionExt afterOrderApply;
+
+    @Autowired
+    private DycUocEstoreQryAfterOrderTypeExtFunction afterOrderType;
+
+    @Autowired
+    private DycUocEstoreQryAfterTakeExtFunction afterTake;
+
+    @Autowired
+    private DycUocEsPreOrderSubmitExtFunction preOrderSubmit;
+
+    @Autowired
+    private DycUocEstoreCancelAdvanceOrderTaskQryExtFunction taskQry;
+
+    @Autowired
+    private DycUocEstoreCancelAdvanceOrderTaskUpdateExtFunction taskUpdate;
+
+    @Autowired
     private CfcQryOrderCancelReasonListByOrgIdAbilityService cfcCancelReasons;
 
     @Autowired
@@ -108,7 +148,8 @@ class AtomOrderFunctionJobsTest extends JobsBase {
     @AfterEach
     void removeRows() {
         for (String table : new String[] {"UOC_SALE_STAKEHOLDER", "UOC_SALE_ORDER", "UOC_SALE_ORDER_ITEM", "UOC_AF_ORDER",
-                "UOC_AF_ORDER_WAYBILL", "UOC_AUDIT_ORDER", "UOC_APPROVAL_OBJ"}) {
+                "UOC_AF_ORDER_WAYBILL", "UOC_AUDIT_ORDER", "UOC_APPROVAL_OBJ", "uoc_order", "uoc_ord_logistics_rela", "uoc_ship_order",
+                "uoc_ship_order_item", "uoc_order_cancel_advance_order_task"}) {
             for (Long order : orders) {
                 jdbcTemplate.update("DELETE FROM " + table + " WHERE ORDER_ID = ?", order);
             }
@@ -309,5 +350,146 @@ class AtomOrderFunctionJobsTest extends JobsBase {
 
         req.setAuditOrderId(null);
         assertEquals("修改审批单时审批单ID[auditOrderId]不能为空", assertThrows(RuntimeException.class, () -> approveUpdate.updateApprove(req)).getMessage());
+    }
+
+    /** A shipped sale order of the e-mall supplier with one item, sent in one ship order: {order, sale order, item, ship order, ship item}. */
+    private long[] shippedOrder() {
+        long orderId = id(), saleOrderId = id(), stakeholderId = id(), itemId = id(), contactId = id(), shipOrderId = id(), shipItemId = id();
+        orders.add(orderId);
+        jdbcTemplate.update("INSERT INTO uoc_order (order_id, order_no, contact_id) VALUES (?,?,?)", orderId, "DD" + orderId, contactId);
+        jdbcTemplate.update("INSERT INTO uoc_sale_order (sale_order_id, order_id, stakeholder_id, sale_order_no, sale_order_no_ext, sale_order_state,"
+                + " model_settle, order_source) VALUES (?,?,?,?,?,'XS_FH_FH',2,1)", saleOrderId, orderId, stakeholderId, "XS" + saleOrderId, "EXT" + saleOrderId);
+        jdbcTemplate.update("INSERT INTO uoc_sale_stakeholder (stakeholder_id, order_id, sup_id, sup_no, pur_org_id, pro_id) VALUES (?,?,?,?,?,?)",
+                stakeholderId, orderId, String.valueOf(SUPPLIER), "SUP", "300", "500");
+        jdbcTemplate.update("INSERT INTO uoc_sale_order_item (order_id, sale_order_item_id, sale_order_id, sku_id, sku_ext_sku_id, sku_name)"
+                + " VALUES (?,?,?,'SKU1','EXTSKU1','bolt')", orderId, itemId, saleOrderId);
+        jdbcTemplate.update("INSERT INTO uoc_ord_logistics_rela (contact_id, order_id, contact_name, contact_mobile) VALUES (?,?,'Li','13900000000')",
+                contactId, orderId);
+        jdbcTemplate.update("INSERT INTO uoc_ship_order (ship_order_id, sale_order_id, order_id, ship_order_no, ship_order_no_ext, ship_order_state, sup_no)"
+                + " VALUES (?,?,?,?,?,'FH_FH_FH','SUP')", shipOrderId, saleOrderId, orderId, "FH" + shipOrderId, "EFH" + shipOrderId);
+        jdbcTemplate.update("INSERT INTO uoc_ship_order_item (ship_order_item_id, order_id, sale_order_id, sale_order_item_id, ship_order_id, send_count,"
+                + " return_count, after_serving_count) VALUES (?,?,?,?,?,3,0,0)", shipItemId, orderId, saleOrderId, itemId, shipOrderId);
+        return new long[] {orderId, saleOrderId, itemId, shipOrderId, shipItemId};
+    }
+
+    @Test
+    void afterOrderApplyPostsTheShippedItemsToTheEShopAndAnswersItsServiceIdOrItsRefusal() throws Exception {
+        long[] ids = shippedOrder();
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/afsApplyExt", "{\"success\":true,\"result\":{\"serviceId\":\"AFS7\"}}");
+        DycUocEstoreAfterOrderApplyFuncReqBO req = new DycUocEstoreAfterOrderApplyFuncReqBO();
+        req.setRequestUrl(TestBus.url() + "/esb/afsApplyExt");
+        req.setOrderId(ids[0]);
+        req.setSaleOrderId(ids[1]);
+        req.setShipOrderId(ids[3]);
+        req.setServType(10);
+        req.setName("Wang");
+        DycComUocAfterOrderItemFuncBO item = new DycComUocAfterOrderItemFuncBO();
+        item.setShipOrderItemId(ids[4]);
+        item.setReturnCount(new BigDecimal("2"));
+        req.setShipItemList(Collections.singletonList(item));
+        assertEquals("AFS7", afterOrderApply.createEstoreAfterOrder(req).getServiceId());
+        JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get("/esb/afsApplyExt"));
+        assertEquals("EXT" + ids[1], sent.getString("orderId"));
+        assertEquals("EFH" + ids[3], sent.getString("packageId"));
+        assertEquals(10, sent.getIntValue("serviceType"));
+        assertEquals("EXTSKU1", sent.getJSONArray("detail").getJSONObject(0).getString("skuId"));
+        assertEquals("2", sent.getJSONArray("detail").getJSONObject(0).getString("skuNum"));
+        assertEquals("Wang", sent.getJSONObject("customer").getString("customerContactName"));
+
+        TestBus.ANSWERS.put("/esb/afsApplyExt", "{\"success\":false}");
+        assertEquals("售后调用电商异常", assertThrows(ZTBusinessException.class, () -> afterOrderApply.createEstoreAfterOrder(req)).getMessage());
+        req.setShipOrderId(null);
+        assertEquals("发货单shipOrderId不能为空", assertThrows(ZTBusinessException.class, () -> afterOrderApply.createEstoreAfterOrder(req)).getMessage());
+    }
+
+    @Test
+    void afterOrderTypesOfAnItemAreAskedOfTheEShopAndRefusedWithoutSaleOrder() throws Exception {
+        long[] ids = shippedOrder();
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/afsTypesExt", "{\"success\":true,\"result\":[{\"type\":2},{\"type\":1}]}");
+        DycUocEstoreQryAfterOrderTypeFuncExtReqBO req = new DycUocEstoreQryAfterOrderTypeFuncExtReqBO();
+        req.setOrderId(ids[0]);
+        req.setSaleOrderId(ids[1]);
+        req.setOrdItemList(Collections.singletonList(ids[2]));
+        req.setRequestUrl(TestBus.url() + "/esb/afsTypesExt");
+        DycUocEstoreQryAfterOrderTypeFuncRspBO rsp = afterOrderType.qryAfterOrderType(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(Arrays.asList(10, 20), Arrays.asList(rsp.getServerTypes().get(0).getServerType(), rsp.getServerTypes().get(1).getServerType()));
+        JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get("/esb/afsTypesExt"));
+        assertEquals("EXT" + ids[1], sent.getString("orderId"));
+        assertEquals("EXTSKU1", sent.getString("skuId"));
+
+        req.setSaleOrderId(null);
+        assertEquals("销售单Id不能为空", assertThrows(ZTBusinessException.class, () -> afterOrderType.qryAfterOrderType(req)).getMessage());
+    }
+
+    @Test
+    void afterTakeWaysOfAnItemAreAskedOfTheEShopAndRefusedWithoutOrder() throws Exception {
+        long[] ids = shippedOrder();
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/afsTakesExt", "{\"success\":true,\"result\":[{\"type\":1}]}");
+        DycUocEstoreQryAfterTakeFuncExtReqBO req = new DycUocEstoreQryAfterTakeFuncExtReqBO();
+        req.setOrderId(ids[0]);
+        req.setSaleOrderId(ids[1]);
+        req.setOrdItemList(Collections.singletonList(ids[2]));
+        req.setRequestUrl(TestBus.url() + "/esb/afsTakesExt");
+        DycUocEstoreQryAfterTakeFuncRspBO rsp = afterTake.qryAfterTake(req);
+        assertEquals(1, rsp.getAfterTakeList().get(0).getPickwareType());
+        assertEquals("上门取件", rsp.getAfterTakeList().get(0).getPickwareTypeName());
+        assertEquals("EXTSKU1", JSON.parseObject(TestBus.RECEIVED.get("/esb/afsTakesExt")).getString("skuId"));
+
+        req.setOrderId(null);
+        assertEquals("订单Id不能为空", assertThrows(ZTBusinessException.class, () -> afterTake.qryAfterTake(req)).getMessage());
+    }
+
+    @Test
+    void preOrderSubmitPostsTheOrderToTheEShopAndAnswersItsOrderOrTheItemsItRefused() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/submitOrder", "{\"success\":true,\"result\":{\"orderId\":\"EO7\",\"orderPrice\":106,"
+                + "\"sku\":[{\"skuId\":\"S1\",\"num\":1,\"tax\":13.0}]}}");
+        DycUocEsPreOrderSubmitFunctionExtReqSkuBo sku = new DycUocEsPreOrderSubmitFunctionExtReqSkuBo();
+        sku.setSkuId("S1");
+        sku.setNum(1);
+        DycUocEsPreOrderSubmitFunctionExtReqBo req = new DycUocEsPreOrderSubmitFunctionExtReqBo();
+        req.setSupplierId(SUPPLIER);
+        req.setCreateTime(new Date());
+        req.setSku(Collections.singletonList(sku));
+        DycUocEsPreOrderSubmitFunctionExtRspBo rsp = preOrderSubmit.submitEsPreOrder(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals("EO7", rsp.getOrderId());
+        assertEquals(13, rsp.getSku().get(0).getTax());
+        assertEquals("S1", JSON.parseObject(TestBus.RECEIVED.get("/esb/submitOrder")).getJSONArray("sku").getJSONObject(0).getString("skuId"));
+
+        TestBus.ANSWERS.put("/esb/submitOrder", "{\"success\":false,\"resultCode\":\"3010\",\"resultMessage\":\"no stock\","
+                + "\"result\":{\"checkFailList\":[{\"skuId\":\"S1\"}]}}");
+        DycUocEsPreOrderSubmitFunctionExtRspBo refused = preOrderSubmit.submitEsPreOrder(req);
+        assertEquals("3010", refused.getRespCode());
+        assertEquals(1, refused.getCheckFailList().size());
+    }
+
+    @Test
+    void cancelAdvanceOrderTasksAreUpdatedAndQueriedAndATaskWithoutIdRefused() {
+        long orderId = id(), taskId = id();
+        orders.add(orderId);
+        jdbcTemplate.update("INSERT INTO uoc_order_cancel_advance_order_task (id, order_id, sale_order_id, task_state, failure_count, del_tag)"
+                + " VALUES (?,?,?,0,0,0)", taskId, orderId, id());
+        DycUocCancelAdvanceOrderTaskFuncBO task = new DycUocCancelAdvanceOrderTaskFuncBO();
+        task.setId(taskId);
+        task.setTaskState(2);
+        task.setFailReason("shop refused");
+        DycUocEstoreCancelAdvanceOrderTaskUpdateFuncReqBO update = new DycUocEstoreCancelAdvanceOrderTaskUpdateFuncReqBO();
+        update.setCancelAdvanceOrderTaskUpdateBOList(Collections.singletonList(task));
+        assertEquals("0000", taskUpdate.updateCancelAdvanceOrderTask(update).getRespCode());
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT task_state, fail_reason FROM uoc_order_cancel_advance_order_task WHERE id = ?", taskId);
+        assertEquals(2, ((Number) row.get("task_state")).intValue());
+        assertEquals("shop refused", row.get("fail_reason"));
+        DycUocCancelAdvanceOrderTaskFuncBO found = taskQry.qryCancelAdvanceOrderTask(new DycUocEstoreCancelAdvanceOrderTaskQryFuncReqBO())
+                .getCancelAdvanceOrderTaskBOList().stream().filter(t -> t.getId() == taskId).findFirst().orElse(null);
+        assertEquals(orderId, found.getOrderId());
+        assertEquals(2, found.getTaskState());
+
+        task.setId(null);
+        assertTrue(assertThrows(ZTBusinessException.class, () -> taskUpdate.updateCancelAdvanceOrderTask(update)).getMessage().contains("[id]"));
     }
 }

@@ -56,4 +56,7 @@ public class DycUocEstoreAfterOrderApplyFuncReqBO extends BaseReqBo {
     private String jdOrgId;
     @DocField("售后地址")
     private String address;
+    @DocField("用户账号")
+    private String username;
+    private Long sysTenantId;
 }

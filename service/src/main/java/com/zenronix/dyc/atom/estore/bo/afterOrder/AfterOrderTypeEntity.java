@@ -11,4 +11,6 @@ public class AfterOrderTypeEntity implements Serializable {
     private String orderId;
 
     private String skuId;
+
+    private String orgId;
 }

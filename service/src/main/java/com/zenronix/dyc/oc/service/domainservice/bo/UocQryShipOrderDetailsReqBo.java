@@ -18,4 +18,6 @@ public class UocQryShipOrderDetailsReqBo extends BaseReqBo {
     private Long orderId;
 
     private Long shipOrderId;
+
+    private Long sysTenantId;
 }

@@ -24,4 +24,9 @@ public class UocGetSaleOrderDetailServiceReqBo extends BaseReqBo {
      * 是否专业机构外部服务接口的查询
      */
     private String isProfessionalOrgExt;
+
+    /**
+     * 租户ID
+     */
+    private Long sysTenantId;
 }

@@ -5,9 +5,9 @@ import com.zenronix.dyc.atom.estore.bo.DycUocEstoreCancelAdvanceOrderTaskQryFunc
 import com.zenronix.dyc.atom.estore.bo.DycUocEstoreCancelAdvanceOrderTaskQryFuncRspBO;
 import com.zenronix.dyc.atom.estore.order.api.DycUocEstoreCancelAdvanceOrderTaskQryExtFunction;
 import com.zenronix.dyc.base.utils.JUtil;
-import com.zenronix.dyc.oc.service.order.UocOrderCancelAdvanceOrderTaskQryExtService;
-import com.zenronix.dyc.oc.service.order.bo.UocOrderCancelAdvanceOrderTaskQryExtReqBO;
-import com.zenronix.dyc.oc.service.order.bo.UocOrderCancelAdvanceOrderTaskQryExtRspBO;
+import com.zenronix.dyc.oc.service.order.UocOrderCancelAdvanceOrderTaskQryService;
+import com.zenronix.dyc.oc.service.order.bo.UocOrderCancelAdvanceOrderTaskQryReqBO;
+import com.zenronix.dyc.oc.service.order.bo.UocOrderCancelAdvanceOrderTaskQryRspBO;
 
 import lombok.extern.slf4j.Slf4j;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -21,13 +21,13 @@ import org.springframework.stereotype.Service;
 public class DycUocEstoreCancelAdvanceOrderTaskQryExtFunctionImpl implements DycUocEstoreCancelAdvanceOrderTaskQryExtFunction {
 
     @Autowired
-    private UocOrderCancelAdvanceOrderTaskQryExtService uocOrderCancelAdvanceOrderTaskQryExtService;
+    private UocOrderCancelAdvanceOrderTaskQryService uocOrderCancelAdvanceOrderTaskQryExtService;
 
     @Override
     public DycUocEstoreCancelAdvanceOrderTaskQryFuncRspBO qryCancelAdvanceOrderTask(DycUocEstoreCancelAdvanceOrderTaskQryFuncReqBO reqBO) {
         // Fields are copied across by JUtil.js; fields the service request type lacks are dropped.
-        UocOrderCancelAdvanceOrderTaskQryExtReqBO taskQryReqBO = JUtil.js(reqBO, UocOrderCancelAdvanceOrderTaskQryExtReqBO.class);
-        UocOrderCancelAdvanceOrderTaskQryExtRspBO advanceOrderTaskQryRspBO = uocOrderCancelAdvanceOrderTaskQryExtService.qryCancelAdvanceOrderTask(taskQryReqBO);
+        UocOrderCancelAdvanceOrderTaskQryReqBO taskQryReqBO = JUtil.js(reqBO, UocOrderCancelAdvanceOrderTaskQryReqBO.class);
+        UocOrderCancelAdvanceOrderTaskQryRspBO advanceOrderTaskQryRspBO = uocOrderCancelAdvanceOrderTaskQryExtService.qryCancelAdvanceOrderTask(taskQryReqBO);
         // Any code other than "0000", including null, raises an exception instead of returning the
         // failed response.
         if (!"0000".equals(advanceOrderTaskQryRspBO.getRespCode())) {

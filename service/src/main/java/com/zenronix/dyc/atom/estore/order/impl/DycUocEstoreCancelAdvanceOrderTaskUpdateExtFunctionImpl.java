@@ -5,9 +5,9 @@ import com.zenronix.dyc.atom.estore.bo.DycUocEstoreCancelAdvanceOrderTaskUpdateF
 import com.zenronix.dyc.atom.estore.bo.DycUocEstoreCancelAdvanceOrderTaskUpdateFuncRspBO;
 import com.zenronix.dyc.atom.estore.order.api.DycUocEstoreCancelAdvanceOrderTaskUpdateExtFunction;
 import com.zenronix.dyc.base.utils.JUtil;
-import com.zenronix.dyc.oc.service.order.UocOrderCancelAdvanceOrderTaskUpdateExtService;
-import com.zenronix.dyc.oc.service.order.bo.UocOrderCancelAdvanceOrderTaskUpdateExtReqBO;
-import com.zenronix.dyc.oc.service.order.bo.UocOrderCancelAdvanceOrderTaskUpdateExtRspBO;
+import com.zenronix.dyc.oc.service.order.UocOrderCancelAdvanceOrderTaskUpdateService;
+import com.zenronix.dyc.oc.service.order.bo.UocOrderCancelAdvanceOrderTaskUpdateReqBO;
+import com.zenronix.dyc.oc.service.order.bo.UocOrderCancelAdvanceOrderTaskUpdateRspBO;
 
 import lombok.extern.slf4j.Slf4j;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -21,7 +21,7 @@ import org.springframework.stereotype.Service;
 public class DycUocEstoreCancelAdvanceOrderTaskUpdateExtFunctionImpl implements DycUocEstoreCancelAdvanceOrderTaskUpdateExtFunction {
 
     @Autowired
-    private UocOrderCancelAdvanceOrderTaskUpdateExtService uocOrderCancelAdvanceOrderTaskUpdateExtService;
+    private UocOrderCancelAdvanceOrderTaskUpdateService uocOrderCancelAdvanceOrderTaskUpdateExtService;
 
     /**
      * 更新取消任务单
@@ -29,8 +29,8 @@ public class DycUocEstoreCancelAdvanceOrderTaskUpdateExtFunctionImpl implements 
     @Override
     public DycUocEstoreCancelAdvanceOrderTaskUpdateFuncRspBO updateCancelAdvanceOrderTask(DycUocEstoreCancelAdvanceOrderTaskUpdateFuncReqBO reqBO) {
         // Only fields present on both request types survive the JUtil.js copy.
-        UocOrderCancelAdvanceOrderTaskUpdateExtReqBO advanceOrderTaskUpdateReqBO = JUtil.js(reqBO, UocOrderCancelAdvanceOrderTaskUpdateExtReqBO.class);
-        UocOrderCancelAdvanceOrderTaskUpdateExtRspBO advanceOrderTaskUpdateRspBO = uocOrderCancelAdvanceOrderTaskUpdateExtService.updateCancelAdvanceOrderTask(advanceOrderTaskUpdateReqBO);
+        UocOrderCancelAdvanceOrderTaskUpdateReqBO advanceOrderTaskUpdateReqBO = JUtil.js(reqBO, UocOrderCancelAdvanceOrderTaskUpdateReqBO.class);
+        UocOrderCancelAdvanceOrderTaskUpdateRspBO advanceOrderTaskUpdateRspBO = uocOrderCancelAdvanceOrderTaskUpdateExtService.updateCancelAdvanceOrderTask(advanceOrderTaskUpdateReqBO);
         // A failed update surfaces as an exception carrying the service's description, so callers
         // only see successful responses.
         if (!"0000".equals(advanceOrderTaskUpdateRspBO.getRespCode())) {

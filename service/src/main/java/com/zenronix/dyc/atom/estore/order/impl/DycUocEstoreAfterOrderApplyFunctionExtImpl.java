@@ -25,7 +25,7 @@ import com.zenronix.dyc.atom.estore.order.api.DycUocEstoreAfterOrderApplyFunctio
 import com.zenronix.dyc.atom.estore.order.bo.AfterOrderExtEntity;
 import com.zenronix.dyc.atom.estore.order.bo.PickwareExtEntity;
 import com.zenronix.dyc.atom.estore.order.bo.ReturnwareExtEntity;
-import com.zenronix.dyc.oc.service.domainservice.UocGetAfOrderDetailService;
+import com.zenronix.dyc.oc.service.domainservice.UocGetAfOrderDetailExtService;
 import com.zenronix.dyc.oc.service.domainservice.UocQryShipOrderDetailsService;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocQryShipOrderDetailsReqBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocQryShipOrderDetailsRspBo;
@@ -56,7 +56,7 @@ public class DycUocEstoreAfterOrderApplyFunctionExtImpl implements DycUocEstoreA
     private static final Logger log = LoggerFactory.getLogger(DycUocEstoreAfterOrderApplyFunctionExtImpl.class);
 
     @Autowired
-    private UocGetAfOrderDetailService uocGetAfOrderDetailService;
+    private UocGetAfOrderDetailExtService uocGetAfOrderDetailService;
     @Autowired
     private UocGetSaleOrderDetailService uocGetSaleOrderDetailService;
     @Autowired
@@ -204,7 +204,7 @@ public class DycUocEstoreAfterOrderApplyFunctionExtImpl implements DycUocEstoreA
         //入参不为空设置
         if (ObjectUtil.isNotEmpty(reqBO)) {
             //服务类型
-            String serviceType = reqBO.getServType();
+            Integer serviceType = reqBO.getServType();
             afterOrderEntity.setServiceType(serviceType);
             //问题描述
             String questionDesc = reqBO.getQuestionDesc();
@@ -354,7 +354,7 @@ public class DycUocEstoreAfterOrderApplyFunctionExtImpl implements DycUocEstoreA
                 String skuExtSkuId = saleItemMaps.get(shipItem.getSkuId()).getSkuExtSkuId();
                 AfsApplyInfoItem afsApplyInfoItem = new AfsApplyInfoItem();
                 //服务类型
-                String serviceType = reqBO.getServType();
+                Integer serviceType = reqBO.getServType();
                 //期望服务
                 afsApplyInfoItem.setCustomerExpect(serviceType);
                 WareDescInfo wareDescInfo = new WareDescInfo();
