@@ -9,6 +9,7 @@ import com.zenronix.cfc.ability.bo.CfcQryOrderCancelReasonListByOrgIdAbilityRspB
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.dyc.atom.estore.bo.DycUocEsPreOrderConfirmFunctionRspBo;
+import com.zenronix.dyc.atom.estore.bo.DycComUocAddressFuncBO;
 import com.zenronix.dyc.atom.estore.bo.DycComUocAfterOrderItemFuncBO;
 import com.zenronix.dyc.atom.estore.bo.DycUocCancelAdvanceOrderTaskFuncBO;
 import com.zenronix.dyc.atom.estore.bo.DycUocEstoreAfterOrderApplyFuncReqBO;
@@ -388,6 +389,11 @@ class AtomOrderFunctionJobsTest extends JobsBase {
         item.setShipOrderItemId(ids[4]);
         item.setReturnCount(new BigDecimal("2"));
         req.setShipItemList(Collections.singletonList(item));
+        DycComUocAddressFuncBO returnAddress = new DycComUocAddressFuncBO();
+        returnAddress.setContactProvinceId("10");
+        returnAddress.setContactCityId("20");
+        returnAddress.setContactCountyId("30");
+        req.setReturnAddress(returnAddress);
         assertEquals("AFS7", afterOrderApply.createEstoreAfterOrder(req).getServiceId());
         JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get("/esb/afsApplyExt"));
         assertEquals("EXT" + ids[1], sent.getString("orderId"));
@@ -396,6 +402,7 @@ class AtomOrderFunctionJobsTest extends JobsBase {
         assertEquals("EXTSKU1", sent.getJSONArray("detail").getJSONObject(0).getString("skuId"));
         assertEquals("2", sent.getJSONArray("detail").getJSONObject(0).getString("skuNum"));
         assertEquals("Wang", sent.getJSONObject("customer").getString("customerContactName"));
+        assertEquals(30, sent.getJSONObject("returnware").getIntValue("returnwareCounty"), sent.toJSONString());
 
         TestBus.ANSWERS.put("/esb/afsApplyExt", "{\"success\":false}");
         assertEquals("售后调用电商异常", assertThrows(ZTBusinessException.class, () -> afterOrderApply.createEstoreAfterOrder(req)).getMessage());

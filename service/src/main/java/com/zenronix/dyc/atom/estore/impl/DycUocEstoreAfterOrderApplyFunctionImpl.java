@@ -234,7 +234,7 @@ public class DycUocEstoreAfterOrderApplyFunctionImpl implements DycUocEstoreAfte
                 //退货市id
                 returnWareInfo.setReturnWareCity(ObjectUtil.isEmpty(returnAddress.getContactCityId()) ? null : Integer.valueOf(returnAddress.getContactCityId()));
                 //退货区县id
-                returnWareInfo.setReturnWareCountry(ObjectUtil.isEmpty(returnAddress.getContactCityId()) ? null : Integer.valueOf(returnAddress.getContactCityId()));
+                returnWareInfo.setReturnWareCountry(ObjectUtil.isEmpty(returnAddress.getContactCountyId()) ? null : Integer.valueOf(returnAddress.getContactCountyId()));
                 //退货乡id
                 returnWareInfo.setReturnWareVillage(ObjectUtil.isEmpty(returnAddress.getContactTownId()) ? 0 : Integer.parseInt(returnAddress.getContactTownId()));
                 //退货地址
@@ -251,7 +251,7 @@ public class DycUocEstoreAfterOrderApplyFunctionImpl implements DycUocEstoreAfte
                 //退货市id
                 returnWareInfo.setReturnWareCity(ObjectUtil.isEmpty(takeAddress.getContactCityId()) ? null : Integer.valueOf(takeAddress.getContactCityId()));
                 //退货区县id
-                returnWareInfo.setReturnWareCountry(ObjectUtil.isEmpty(takeAddress.getContactCityId()) ? null : Integer.valueOf(takeAddress.getContactCityId()));
+                returnWareInfo.setReturnWareCountry(ObjectUtil.isEmpty(takeAddress.getContactCountyId()) ? null : Integer.valueOf(takeAddress.getContactCountyId()));
                 //退货乡id
                 returnWareInfo.setReturnWareVillage(ObjectUtil.isEmpty(takeAddress.getContactTownId()) ? 0 : Integer.parseInt(takeAddress.getContactTownId()));
                 //退货地址

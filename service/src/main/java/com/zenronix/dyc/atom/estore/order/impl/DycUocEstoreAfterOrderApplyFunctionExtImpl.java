@@ -252,7 +252,7 @@ public class DycUocEstoreAfterOrderApplyFunctionExtImpl implements DycUocEstoreA
                 returnwareEntity.setReturnwareProvinceName(returnAddress.getContactProvinceName());
                 returnwareEntity.setReturnwareCity(ObjectUtil.isEmpty(returnAddress.getContactCityId()) ? null : Integer.valueOf(returnAddress.getContactCityId()));
                 returnwareEntity.setReturnwareCityName(returnAddress.getContactCityName());
-                returnwareEntity.setReturnwareCounty(ObjectUtil.isEmpty(returnAddress.getContactCityId()) ? null : Integer.valueOf(returnAddress.getContactCityId()));
+                returnwareEntity.setReturnwareCounty(ObjectUtil.isEmpty(returnAddress.getContactCountyId()) ? null : Integer.valueOf(returnAddress.getContactCountyId()));
                 returnwareEntity.setReturnwareCountyName(returnAddress.getContactCountyName());
                 returnwareEntity.setReturnwareVillage(ObjectUtil.isEmpty(returnAddress.getContactTownId()) ? 0 : Integer.parseInt(returnAddress.getContactTownId()));
                 returnwareEntity.setReturnwareVillageName(returnAddress.getContactTown());
@@ -338,7 +338,7 @@ public class DycUocEstoreAfterOrderApplyFunctionExtImpl implements DycUocEstoreA
                 returnWareInfo.setReturnWareType(10);
                 returnWareInfo.setReturnWareProvince(ObjectUtil.isEmpty(returnAddress.getContactProvinceId()) ? null : Integer.valueOf(returnAddress.getContactProvinceId()));
                 returnWareInfo.setReturnWareCity(ObjectUtil.isEmpty(returnAddress.getContactCityId()) ? null : Integer.valueOf(returnAddress.getContactCityId()));
-                returnWareInfo.setReturnWareCountry(ObjectUtil.isEmpty(returnAddress.getContactCityId()) ? null : Integer.valueOf(returnAddress.getContactCityId()));
+                returnWareInfo.setReturnWareCountry(ObjectUtil.isEmpty(returnAddress.getContactCountyId()) ? null : Integer.valueOf(returnAddress.getContactCountyId()));
                 returnWareInfo.setReturnWareVillage(ObjectUtil.isEmpty(returnAddress.getContactTownId()) ? 0 : Integer.parseInt(returnAddress.getContactTownId()));
                 returnWareInfo.setReturnWareAddress(ObjectUtil.isEmpty(returnAddress.getContactAddress()) ? null : returnAddress.getContactAddress());
                 afterOrderEntity.setReturnWareInfo(returnWareInfo);
