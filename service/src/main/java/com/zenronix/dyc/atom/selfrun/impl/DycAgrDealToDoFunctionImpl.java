@@ -184,4 +184,22 @@ public class DycAgrDealToDoFunctionImpl implements DycAgrDealToDoFunction {
         return umcToDoItemBo;
     }
 
+    /**
+     * 协议待办模板编码（与 agr.busiType.todoItemCode.map 的默认编码一致）
+     */
+    public enum AgrTempCodeEnum {
+        AGR_AUDIT_ADD_WAIT("AGR_AUDIT_ADD_WAIT"),
+        AGR_AUDIT_CHANGE_WAIT("AGR_AUDIT_CHANGE_WAIT");
+
+        private final String tempCode;
+
+        AgrTempCodeEnum(String tempCode) {
+            this.tempCode = tempCode;
+        }
+
+        public String getTempCode() {
+            return tempCode;
+        }
+    }
+
 }

@@ -1,0 +1,24 @@
+package com.zenronix.dyc.atom.selfrun.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 纵向扩展信息 更新（到货确认提交时交给订单中心）
+ */
+@Data
+public class DycUocBaseExtParallelEditFuncBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private Long objId;
+
+    private String fieldCode;
+
+    private String fieldName;
+
+    private String fieldValue;
+}
