@@ -186,4 +186,16 @@ public class DycUocCommodityBatchQryFuncBO extends BaseExtendBo {
      */
     private String pchsGoodsNo;
 
+
+    /** 备注 */
+    private String remark;
+
+    /** 品牌Id */
+    private Long spId;
+
+    /** 协议单品ID */
+    private Long agrItemId;
+
+    /** 供应商id（与店铺supplierShopId不同） */
+    private Long supplierId;
 }

@@ -178,4 +178,14 @@ public class DycUocCommodityFuncBO extends BaseExtendBo {
      */
     private Date preOfferTime;
 
+
+    /**
+     * 是否有阶梯价
+     */
+    private Boolean ladderPrice;
+
+    /**
+     * 税收分类编码
+     */
+    private String taxId;
 }
