@@ -25680,3 +25680,7 @@ CREATE TABLE IF NOT EXISTS statement_demand_view (
 -- the supplier correction add draws its order number from this rule (ZG + 6 digits)
 INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME, PREFIX, SERIAL_NUM, RULE_ORDER) VALUES
     (4790001, 'UMC', 'SUP_CORRECTION_ORDER_NO', '整改单号', 'ZG', 6, '1-5');
+
+-- agreement change application numbers (AgrGetAgrChngCodeService: BG + date + 6 digits)
+INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME, PREFIX, DATE_INFIX, SERIAL_NUM, RULE_ORDER) VALUES
+    (4793117, 'AGR', 'ARG_AGR_CHNG_CODE', '协议变更申请编号', 'BG', 'yyyyMMdd', 6, '1-3-5');

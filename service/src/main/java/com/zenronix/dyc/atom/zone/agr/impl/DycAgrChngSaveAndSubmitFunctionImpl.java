@@ -71,9 +71,9 @@ public class DycAgrChngSaveAndSubmitFunctionImpl implements DycAgrChngSaveAndSub
     @Autowired
     private AgrUpdateAgrMainService agrUpdateAgrMainService;
     /**
-     * 协议商品同步服务
+     * 协议商品同步服务 (commodity centre; injected when present, no implementation in this tree)
      */
-    @Autowired
+    @Autowired(required = false)
     private AgrSyncUccService agrSyncUccService;
 
     private static final Integer operType_submit = 2;
@@ -143,6 +143,10 @@ public class DycAgrChngSaveAndSubmitFunctionImpl implements DycAgrChngSaveAndSub
      * be null. A code other than "0000" throws.
      */
     private void syncUcc(Long agrId, Long chngApplyId, Integer syncType) {
+        if (agrSyncUccService == null) {
+            log.info("协议商品同步服务未部署，跳过冻结同步，agrId:{}", agrId);
+            return;
+        }
         AgrSyncUccReqBO agrSyncUccReqBO = new AgrSyncUccReqBO();
         agrSyncUccReqBO.setAgrId(agrId);
         agrSyncUccReqBO.setSyncType(syncType);
