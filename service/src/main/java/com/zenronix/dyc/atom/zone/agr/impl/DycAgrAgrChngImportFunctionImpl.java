@@ -107,7 +107,8 @@ public class DycAgrAgrChngImportFunctionImpl implements DycAgrAgrChngImportFunct
     @Autowired
     private AgrUpdateAgrMainService agrUpdateAgrMainService;
 
-    @Autowired
+    /** 协议商品同步服务 (commodity centre; injected when present, no implementation in this tree) */
+    @Autowired(required = false)
     private AgrSyncUccService agrSyncUccService;
 
     @Autowired
@@ -980,6 +981,10 @@ public class DycAgrAgrChngImportFunctionImpl implements DycAgrAgrChngImportFunct
      * whole-agreement syncs.
      */
     private void syncUcc(Long agrId, Long chngApplyId, Integer syncType) {
+        if (agrSyncUccService == null) {
+            log.info("协议商品同步服务未部署，跳过冻结同步，agrId:{}", agrId);
+            return;
+        }
         //调用同步商品库方法
         AgrSyncUccReqBO agrSyncUccReqBO = new AgrSyncUccReqBO();
         agrSyncUccReqBO.setSyncType(syncType);
