@@ -5,8 +5,8 @@ import cn.hutool.core.util.StrUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.dyc.agr.service.constants.AgrCommConstant;
-import com.zenronix.dyc.atom.selfrun.bo.DycGemiSendMessageAtomFuncRspBo;
-import com.zenronix.dyc.atom.selfrun.bo.DycReceiverFuncBo;
+import com.zenronix.dyc.atom.common.bo.DycUocGemiSendMessageAtomFuncRspBo;
+import com.zenronix.dyc.atom.common.bo.DycUocReceiverFuncBo;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocCandidatesBO;
 import com.zenronix.dyc.atom.selfrun.impl.DycAgrDealToDoFunctionImpl;
 
@@ -23,7 +23,7 @@ public interface DycSendNoticeFunction {
     /**
      * Sends one notice built from a map such as the one getMap returns.
      */
-    DycGemiSendMessageAtomFuncRspBo sendMessage(Map<String, Object> paramsMap);
+    DycUocGemiSendMessageAtomFuncRspBo sendMessage(Map<String, Object> paramsMap);
 
     /**
      * Builds the parameter map for sendMessage. Returns null, not an empty map, when there are no
@@ -42,8 +42,8 @@ public interface DycSendNoticeFunction {
 
         // Each candidate becomes one receiver with only id and name copied; an order of three
         // candidates gives three receivers in the same order.
-        List<DycReceiverFuncBo> receiverFuncBoList = candidatesBOList.stream().map(e -> {
-            DycReceiverFuncBo receiverFuncBo = new DycReceiverFuncBo();
+        List<DycUocReceiverFuncBo> receiverFuncBoList = candidatesBOList.stream().map(e -> {
+            DycUocReceiverFuncBo receiverFuncBo = new DycUocReceiverFuncBo();
             receiverFuncBo.setReceiverId(e.getCandidateId());
             receiverFuncBo.setReceiverName(e.getCandidateName());
             return receiverFuncBo;

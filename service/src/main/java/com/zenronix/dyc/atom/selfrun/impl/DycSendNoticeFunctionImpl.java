@@ -1,10 +1,8 @@
 package com.zenronix.dyc.atom.selfrun.impl;
 
-import com.alibaba.fastjson.JSON;
 import com.zenronix.dyc.atom.common.api.DycUocGemiSendMessageAtomFunction;
 import com.zenronix.dyc.atom.common.bo.DycUocGemiSendMessageAtomFuncRspBo;
 import com.zenronix.dyc.atom.selfrun.api.DycSendNoticeFunction;
-import com.zenronix.dyc.atom.selfrun.bo.DycGemiSendMessageAtomFuncRspBo;
 
 import java.util.Map;
 
@@ -21,8 +19,7 @@ public class DycSendNoticeFunctionImpl implements DycSendNoticeFunction {
     private DycUocGemiSendMessageAtomFunction dycUocGemiSendMessageAtomFunction;
 
     @Override
-    public DycGemiSendMessageAtomFuncRspBo sendMessage(Map<String, Object> paramsMap) {
-        DycUocGemiSendMessageAtomFuncRspBo sendRspBo = dycUocGemiSendMessageAtomFunction.sendMessage(paramsMap);
-        return JSON.parseObject(JSON.toJSONString(sendRspBo), DycGemiSendMessageAtomFuncRspBo.class);
+    public DycUocGemiSendMessageAtomFuncRspBo sendMessage(Map<String, Object> paramsMap) {
+        return dycUocGemiSendMessageAtomFunction.sendMessage(paramsMap);
     }
 }
