@@ -11,4 +11,8 @@ public class MmcQryShopInfoDetailAbilityReqBO implements Serializable {
 
     /** 店铺ID */
     private Long shopId;
+
+    private Boolean isQueryAuditInfo;
+
+    private Long supplierId;
 }

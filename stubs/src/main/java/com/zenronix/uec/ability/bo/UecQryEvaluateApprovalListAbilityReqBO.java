@@ -1,6 +1,7 @@
 // Stand-in: BO of the evaluation (UEC) service, which is not part of this program; only the members this program calls.
 package com.zenronix.uec.ability.bo;
 
+import java.util.List;
 import java.io.Serializable;
 
 import lombok.Data;
@@ -27,4 +28,6 @@ public class UecQryEvaluateApprovalListAbilityReqBO implements Serializable {
     private Integer tab;
 
     private Integer auditStatus;
+
+    private List<String> stationsCode;
 }

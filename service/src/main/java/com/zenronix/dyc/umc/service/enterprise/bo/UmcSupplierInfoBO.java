@@ -47,6 +47,8 @@ public class UmcSupplierInfoBO implements Serializable {
     /** 供应商类型 */
     private String orgClass;
 
+    private String supplierType;
+
     /**
      * Explicit toString replaces the Lombok one; a new field must be appended here by hand or it
      * will not appear in logs.

@@ -1,0 +1,10 @@
+// Stand-in for the shop centre's (MMC) API, which is not part of this program: called members only; at run time com.zenronix.remote.RemoteServiceStandIns serves it.
+package com.zenronix.mmc.ability.api;
+
+import com.zenronix.mmc.ability.bo.MmcQryShopChangeInfoDetailAbilityReqBO;
+import com.zenronix.mmc.ability.bo.MmcQryShopChangeInfoDetailAbilityRspBO;
+
+public interface MmcQryShopChangeInfoDetailAbilityService {
+
+    MmcQryShopChangeInfoDetailAbilityRspBO qryShopChangeInfoDetail(MmcQryShopChangeInfoDetailAbilityReqBO reqBO);
+}

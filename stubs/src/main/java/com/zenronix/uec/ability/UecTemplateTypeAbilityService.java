@@ -1,0 +1,11 @@
+// Stand-in for the evaluation centre's (UEC) API, which is not part of this program: called members only; at run time com.zenronix.remote.RemoteServiceStandIns serves it.
+package com.zenronix.uec.ability;
+
+import com.zenronix.uec.ability.bo.UecTemplateTypeAbilityReqBO;
+import com.zenronix.uec.ability.bo.UecTemplateTypeAbilityRspBO;
+
+public interface UecTemplateTypeAbilityService {
+
+    UecTemplateTypeAbilityRspBO qryTypeList();
+    UecTemplateTypeAbilityRspBO createType(UecTemplateTypeAbilityReqBO reqBO);
+}

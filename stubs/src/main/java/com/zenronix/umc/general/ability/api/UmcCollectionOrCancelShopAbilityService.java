@@ -1,0 +1,10 @@
+// Stand-in for the member centre's (UMC) API, which is not part of this program: called members only; at run time com.zenronix.remote.RemoteServiceStandIns serves it.
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcCollectionOrCancelShopAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcCollectionOrCancelShopAbilityRspBO;
+
+public interface UmcCollectionOrCancelShopAbilityService {
+
+    UmcCollectionOrCancelShopAbilityRspBO operShop(UmcCollectionOrCancelShopAbilityReqBO reqBO);
+}

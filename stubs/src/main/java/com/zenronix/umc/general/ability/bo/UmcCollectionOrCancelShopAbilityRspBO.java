@@ -1,0 +1,13 @@
+// Stand-in for the member centre's (UMC) API, which is not part of this program: called members only.
+package com.zenronix.umc.general.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcCollectionOrCancelShopAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+// Stand-in for the member centre's (UMC) API, which is not part of this program: called members only.
+package com.zenronix.umc.supplier.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SupplierBusinessBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long supplierId;
+
+    private String businessScope;
+
+    private String supplierLevel;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the member centre's (UMC) API, which is not part of this program: called members only.
+package com.zenronix.umc.supplier.ability.bo;
+
+import java.util.List;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcSupplierQueryBusinessAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<SupplierBusinessBO> rows;
+}
