@@ -1,0 +1,13 @@
+package com.zenronix.dyc.busicommon.commodity.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CrcUccSkuApprovelJoinSignAbilityReqBO extends UccBusiCommonComReqInfoBO {
+
+    private static final long serialVersionUID = 1L;
+}

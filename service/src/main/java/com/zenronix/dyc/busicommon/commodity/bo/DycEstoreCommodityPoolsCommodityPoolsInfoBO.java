@@ -1,0 +1,11 @@
+package com.zenronix.dyc.busicommon.commodity.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DycEstoreCommodityPoolsCommodityPoolsInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.dyc.busicommon.commodity.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DycEstoreMallCommBrandMappingUpdateServiceReqDataBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String brandName;
+
+    private Integer type;
+}

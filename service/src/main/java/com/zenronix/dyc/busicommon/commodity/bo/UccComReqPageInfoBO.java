@@ -1,0 +1,17 @@
+package com.zenronix.dyc.busicommon.commodity.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UccComReqPageInfoBO extends UccBusiCommonComReqInfoBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private int pageNo;
+
+    private int pageSize;
+}

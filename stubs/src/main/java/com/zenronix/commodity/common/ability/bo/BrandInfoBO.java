@@ -1,0 +1,21 @@
+/*
+ * Stand-in for com.zenronix.commodity.common.ability.bo.BrandInfoBO, a class of the commodity centre (UCC) API that is not part of this
+ * program; called members only.
+ */
+package com.zenronix.commodity.common.ability.bo;
+
+import java.util.List;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class BrandInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String brandName;
+
+    private List<String> vendorNameList;
+}

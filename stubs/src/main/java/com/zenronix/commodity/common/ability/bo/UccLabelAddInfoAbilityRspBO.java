@@ -1,0 +1,21 @@
+/*
+ * Stand-in for com.zenronix.commodity.common.ability.bo.UccLabelAddInfoAbilityRspBO, a class of the commodity centre (UCC) API that is not part of this
+ * program; called members only.
+ */
+package com.zenronix.commodity.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UccLabelAddInfoAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private boolean flag;
+}
