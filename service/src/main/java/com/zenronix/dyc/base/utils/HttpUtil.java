@@ -27,4 +27,17 @@ public class HttpUtil {
             return null;
         }
     }
+
+    /**
+     * GETs the URL (its query string already in it) and returns the response body as text (UTF-8); null when the
+     * call fails or the answer has no body.
+     */
+    public static String doGet(String url) {
+        try {
+            return com.zenronix.dyc.ssc.repositoryExt.utils.http.HttpUtil.doGet(url);
+        } catch (IOException e) {
+            log.error("GET of {} failed: {}", url, e.getMessage());
+            return null;
+        }
+    }
 }

@@ -13,10 +13,4 @@ public interface DycCommonStatisticalDataService {
      * @return
      */
     CommonStatisticalDataRspBO getStatisticalData(CommonStatisticalDataReqBO reqBO);
-
-    /**
-     * 同步数据给统一统计服务
-     * @param reqBO
-     */
-    void SyncStatisticalData(CommonStatisticalDataReqBO reqBO);
 }

@@ -1,0 +1,17 @@
+/* Stand-in for com.zenronix.uoc.common.ability.bo.PebDistributionRspBO, a class of the order centre (UOC) API that is not part of this program: called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PebDistributionRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -1690542379151460285L;
+
+    /** Number of orders. */
+    private Long count;
+}
