@@ -4,7 +4,7 @@ import com.zenronix.dyc.busicommon.common.bo.CommonStatisticalDataReqBO;
 import com.zenronix.dyc.busicommon.common.bo.CommonStatisticalDataRspBO;
 
 /**
- * Reads go through the query method and writes through the sync method, which returns nothing.
+ * Reads go through the query method.
  */
 public interface DycCommonStatisticalDataService {
     /**
