@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the commodity centre's (UCC) edited commodity of UccSpuManagingeditorAbilityReqBO
+ * (its own class name unknown; named after this program's DycUccCommoditymanagingeditorBO), a class
+ * not part of this program, with the members callers use.
+ */
+package com.zenronix.commodity.common.ability.bo;
+
+import com.zenronix.commodity.base.bo.UccSpuImageBO;
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class UccCommoditymanagingeditorBO implements Serializable {
+
+    private static final long serialVersionUID = 3370912646518823095L;
+
+    /** 商品图片 */
+    private List<UccSpuImageBO> spuImages;
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for com.zenronix.commodity.common.ability.bo.UccSpuManagementListQryAbilityRspBO, a class of the commodity
+ * centre (UCC) API that is not part of this program: the answer of UccSpuManagementListQryAbilityService.getSpuManagementListQry; one page of rows, each copied by name into this program's row beans, with the members callers use.
+ */
+package com.zenronix.commodity.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import java.util.Map;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UccSpuManagementListQryAbilityRspBO extends RspPage<Map<String, Object>> {
+
+    private static final long serialVersionUID = -3004937565041467642L;
+}
