@@ -1,17 +1,15 @@
 package com.zenronix.dyc.busicommon.commodity.bo;
 
-import lombok.Data;
+import com.zenronix.dyc.base.bo.DycReqPageBO;
 import lombok.EqualsAndHashCode;
-import lombok.ToString;
+import lombok.Data;
 
+/**
+ * 商品中心分页请求基类：登录信息加页码、每页条数（DycReqPageBO）
+ */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ToString(callSuper = true)
-public class UccComReqPageInfoBO extends UccBusiCommonComReqInfoBO {
+public class UccComReqPageInfoBO extends DycReqPageBO {
 
-    private static final long serialVersionUID = 1L;
-
-    private int pageNo;
-
-    private int pageSize;
+    private static final long serialVersionUID = -174570989576888242L;
 }
