@@ -1,0 +1,8 @@
+package com.zenronix.dyc.busicommon.crc.api;
+
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcPurchasePlanItemQueryAbilityServiceReqBo;
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcPurchasePlanItemQueryAbilityServiceRspBo;
+public interface DycCrcPurchasePlanItemQueryAbilityService {
+
+    DycCrcPurchasePlanItemQueryAbilityServiceRspBo qryPurchasePlanItem(DycCrcPurchasePlanItemQueryAbilityServiceReqBo dycCrcPurchasePlanItemQueryAbilityServiceReqBo);
+}

@@ -1,0 +1,9 @@
+package com.zenronix.dyc.busicommon.crc.api;
+
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcQryContractDrafterAllotListAbilityReqBO;
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcQryContractDrafterAllotListAbilityRspBO;
+
+public interface DycCrcQryContractDrafterAllotListAbilityService {
+
+    DycCrcQryContractDrafterAllotListAbilityRspBO qryContractDrafterAllotList(DycCrcQryContractDrafterAllotListAbilityReqBO dycCrcQryContractDrafterAllotListAbilityReqBO);
+}

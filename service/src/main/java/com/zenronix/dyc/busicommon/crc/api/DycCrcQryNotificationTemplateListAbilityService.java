@@ -1,0 +1,9 @@
+package com.zenronix.dyc.busicommon.crc.api;
+
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcQryNotificationTemplateListAbilityRspBO;
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcQryNotificationTemplateListAbilityReqBO;
+
+public interface DycCrcQryNotificationTemplateListAbilityService {
+
+    DycCrcQryNotificationTemplateListAbilityRspBO qryNotificationTemplateList(DycCrcQryNotificationTemplateListAbilityReqBO dycCrcQryNotificationTemplateListAbilityReqBO);
+}

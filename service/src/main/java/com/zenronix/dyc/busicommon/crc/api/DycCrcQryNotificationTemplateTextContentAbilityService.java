@@ -1,0 +1,9 @@
+package com.zenronix.dyc.busicommon.crc.api;
+
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcQryNotificationTemplateTextContentAbilityReqBO;
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcQryNotificationTemplateTextContentAbilityRspBO;
+
+public interface DycCrcQryNotificationTemplateTextContentAbilityService {
+
+    DycCrcQryNotificationTemplateTextContentAbilityRspBO qryNotificationTemplateTextContent(DycCrcQryNotificationTemplateTextContentAbilityReqBO dycCrcQryNotificationTemplateTextContentAbilityReqBO);
+}

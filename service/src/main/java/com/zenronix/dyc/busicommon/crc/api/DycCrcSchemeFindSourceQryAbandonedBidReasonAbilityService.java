@@ -1,0 +1,9 @@
+package com.zenronix.dyc.busicommon.crc.api;
+
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindSourceQryAbandonedBidReasonAbilityReqBo;
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindSourceQryAbandonedBidReasonAbilityRspBo;
+
+public interface DycCrcSchemeFindSourceQryAbandonedBidReasonAbilityService {
+
+    DycCrcSchemeFindSourceQryAbandonedBidReasonAbilityRspBo qryAbandonedBidReason(DycCrcSchemeFindSourceQryAbandonedBidReasonAbilityReqBo reqBo);
+}

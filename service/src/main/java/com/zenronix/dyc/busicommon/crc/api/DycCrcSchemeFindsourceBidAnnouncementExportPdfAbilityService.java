@@ -1,0 +1,9 @@
+package com.zenronix.dyc.busicommon.crc.api;
+
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindsourceBidAnnouncementExportPdfAbilityReqBo;
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindsourceBidAnnouncementExportPdfAbilityRspBo;
+
+public interface DycCrcSchemeFindsourceBidAnnouncementExportPdfAbilityService {
+
+    DycCrcSchemeFindsourceBidAnnouncementExportPdfAbilityRspBo bidAnnouncementExportPdf(DycCrcSchemeFindsourceBidAnnouncementExportPdfAbilityReqBo reqBo);
+}

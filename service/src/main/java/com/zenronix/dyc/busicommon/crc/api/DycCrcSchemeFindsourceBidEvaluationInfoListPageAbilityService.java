@@ -1,0 +1,9 @@
+package com.zenronix.dyc.busicommon.crc.api;
+
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindsourceBidEvaluationInfoListPageAbilityReqBo;
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindsourceBidEvaluationInfoListPageAbilityRspBo;
+
+public interface DycCrcSchemeFindsourceBidEvaluationInfoListPageAbilityService {
+
+    DycCrcSchemeFindsourceBidEvaluationInfoListPageAbilityRspBo getBidEvaluationInfoListPage(DycCrcSchemeFindsourceBidEvaluationInfoListPageAbilityReqBo dycCrcSchemeFindsourceBidEvaluationInfoListPageAbilityReqBo);
+}

@@ -1,0 +1,9 @@
+package com.zenronix.dyc.busicommon.crc.api;
+
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindsourceBidNoticeExportPdfAbilityReqBo;
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindsourceBidNoticeExportPdfAbilityRspBo;
+
+public interface DycCrcSchemeFindsourceBidNoticeExportPdfAbilityService {
+
+    DycCrcSchemeFindsourceBidNoticeExportPdfAbilityRspBo bidNoticePrintAndExportPdf(DycCrcSchemeFindsourceBidNoticeExportPdfAbilityReqBo dycReqBo);
+}

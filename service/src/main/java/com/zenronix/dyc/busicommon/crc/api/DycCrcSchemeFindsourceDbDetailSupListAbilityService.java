@@ -1,0 +1,9 @@
+package com.zenronix.dyc.busicommon.crc.api;
+
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindsourceDbDetailSupListAbilityRspBO;
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindsourceDbDetailSupListAbilityReqBO;
+
+public interface DycCrcSchemeFindsourceDbDetailSupListAbilityService {
+
+    DycCrcSchemeFindsourceDbDetailSupListAbilityRspBO getSupZbZxList(DycCrcSchemeFindsourceDbDetailSupListAbilityReqBO dycCrcSchemeFindsourceDbDetailSupListAbilityReqBO);
+}

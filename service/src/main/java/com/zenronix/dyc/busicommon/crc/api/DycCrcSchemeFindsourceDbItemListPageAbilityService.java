@@ -1,0 +1,9 @@
+package com.zenronix.dyc.busicommon.crc.api;
+
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindsourceDbItemListPageAbilityRspBO;
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindsourceDbItemListPageAbilityReqBO;
+
+public interface DycCrcSchemeFindsourceDbItemListPageAbilityService {
+
+    DycCrcSchemeFindsourceDbItemListPageAbilityRspBO getDbItemList(DycCrcSchemeFindsourceDbItemListPageAbilityReqBO dycCrcSchemeFindsourceDbItemListPageAbilityReqBO);
+}

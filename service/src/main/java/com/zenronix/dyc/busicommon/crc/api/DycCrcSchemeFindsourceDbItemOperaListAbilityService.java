@@ -1,0 +1,9 @@
+package com.zenronix.dyc.busicommon.crc.api;
+
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindsourceDbItemOperaListAbilityRspBO;
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindsourceDbItemOperaListAbilityReqBO;
+
+public interface DycCrcSchemeFindsourceDbItemOperaListAbilityService {
+
+    DycCrcSchemeFindsourceDbItemOperaListAbilityRspBO getIDbItemOperaList(DycCrcSchemeFindsourceDbItemOperaListAbilityReqBO dycCrcSchemeFindsourceDbItemOperaListAbilityReqBO);
+}

@@ -1,0 +1,9 @@
+package com.zenronix.dyc.busicommon.crc.api;
+
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindsourceDealCalibrationReportAbilityReqBo;
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindsourceDealCalibrationReportAbilityRspBo;
+
+public interface DycCrcSchemeFindsourceDealCalibrationReportAbilityService {
+
+    DycCrcSchemeFindsourceDealCalibrationReportAbilityRspBo dealCalibrationReport(DycCrcSchemeFindsourceDealCalibrationReportAbilityReqBo reqBo);
+}

@@ -1,0 +1,9 @@
+package com.zenronix.dyc.busicommon.crc.api;
+
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindsourceDealImportCalibrationDataAbilityRspBo;
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindsourceDealImportCalibrationDataAbilityReqBo;
+
+public interface DycCrcSchemeFindsourceDealImportCalibrationDataAbilityService {
+
+    DycCrcSchemeFindsourceDealImportCalibrationDataAbilityRspBo dealImportCalibrationData(DycCrcSchemeFindsourceDealImportCalibrationDataAbilityReqBo reqBo);
+}

@@ -1,0 +1,9 @@
+package com.zenronix.dyc.busicommon.crc.api;
+
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindsourceDealWtsEstablishmentAbilityReqBo;
+import com.zenronix.dyc.busicommon.crc.bo.DycCrcSchemeFindsourceDealWtsEstablishmentAbilityRspBo;
+
+public interface DycCrcSchemeFindsourceDealWtsEstablishmentAbilityService {
+
+    DycCrcSchemeFindsourceDealWtsEstablishmentAbilityRspBo dealWtsEstablishment(DycCrcSchemeFindsourceDealWtsEstablishmentAbilityReqBo reqBo);
+}

@@ -1,0 +1,13 @@
+package com.zenronix.dyc.busicommon.crc.bo;
+
+import com.zenronix.dyc.base.bo.DycRspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycCrcNoticeTemplateDetailAbilityRspBO extends DycRspBaseBO {
+
+    private static final long serialVersionUID = 842833136783116037L;
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for com.zenronix.crc.ability.api.CrcInquiryExportCqPricePdfAbilityService, an API of the sourcing centre (CRC) that is not part of this program: only
+ * the members callers use; at run time com.zenronix.remote.RemoteServiceStandIns serves it with an empty, successful answer.
+ */
+package com.zenronix.crc.ability.api;
+
+public interface CrcInquiryExportCqPricePdfAbilityService {
+
+}

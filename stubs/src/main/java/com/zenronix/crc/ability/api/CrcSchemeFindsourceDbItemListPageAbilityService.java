@@ -1,0 +1,13 @@
+/*
+ * Stand-in for com.zenronix.crc.ability.api.CrcSchemeFindsourceDbItemListPageAbilityService, an API of the sourcing centre (CRC) that is not part of this program: only
+ * the members callers use; at run time com.zenronix.remote.RemoteServiceStandIns serves it with an empty, successful answer.
+ */
+package com.zenronix.crc.ability.api;
+
+import com.zenronix.crc.ability.bo.CrcSchemeFindsourceDbItemListPageAbilityReqBO;
+import com.zenronix.crc.ability.bo.CrcSchemeFindsourceDbItemListPageAbilityRspBO;
+
+public interface CrcSchemeFindsourceDbItemListPageAbilityService {
+
+    CrcSchemeFindsourceDbItemListPageAbilityRspBO getDbItemList(CrcSchemeFindsourceDbItemListPageAbilityReqBO reqBO);
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for com.zenronix.crc.ability.bo.CrcEntrustResultInfoAbilityReqBO, a bean of the sourcing centre (CRC) API that is not part of this program: only
+ * the members callers use.
+ */
+package com.zenronix.crc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CrcEntrustResultInfoAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 645198181100374566L;
+
+    private Long resultId;
+}

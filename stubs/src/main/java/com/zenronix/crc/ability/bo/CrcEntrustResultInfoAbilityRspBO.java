@@ -1,0 +1,19 @@
+/*
+ * Stand-in for com.zenronix.crc.ability.bo.CrcEntrustResultInfoAbilityRspBO, a bean of the sourcing centre (CRC) API that is not part of this program: only
+ * the members callers use.
+ */
+package com.zenronix.crc.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CrcEntrustResultInfoAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 5315389816265151663L;
+
+    private CrcEntrustResultInfoBO detailInfo;
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for com.zenronix.crc.ability.bo.CrcSchemeFindsourceGetItemListPageAbilityRspBO, a bean of the sourcing centre (CRC) API that is not part of this program: only
+ * the members callers use.
+ */
+package com.zenronix.crc.ability.bo;
+
+import java.util.List;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CrcSchemeFindsourceGetItemListPageAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 8133367968866356111L;
+
+    private List<CrcSchemeFindsourceGetItemBO> rows;
+}

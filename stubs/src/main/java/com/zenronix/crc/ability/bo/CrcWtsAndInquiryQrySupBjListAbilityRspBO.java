@@ -1,0 +1,20 @@
+/*
+ * Stand-in for com.zenronix.crc.ability.bo.CrcWtsAndInquiryQrySupBjListAbilityRspBO, a bean of the sourcing centre (CRC) API that is not part of this program: only
+ * the members callers use.
+ */
+package com.zenronix.crc.ability.bo;
+
+import java.util.List;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CrcWtsAndInquiryQrySupBjListAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 3380718084096345158L;
+
+    private List<CrcQrySupBjListAbilityServiceBO> rows;
+}
