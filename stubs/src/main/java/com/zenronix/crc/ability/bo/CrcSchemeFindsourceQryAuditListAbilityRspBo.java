@@ -4,6 +4,7 @@
  */
 package com.zenronix.crc.ability.bo;
 
+import java.util.List;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
@@ -14,4 +15,6 @@ import lombok.EqualsAndHashCode;
 public class CrcSchemeFindsourceQryAuditListAbilityRspBo extends RspBaseBO {
 
     private static final long serialVersionUID = 1044285119013034077L;
+
+    private List<CrcSchemeFindsourceQryAuditListPageBo> rows;
 }
