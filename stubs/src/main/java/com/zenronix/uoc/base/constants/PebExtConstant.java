@@ -11,4 +11,20 @@ public class PebExtConstant {
         public static final Integer GC = 4;
         public static final Integer FL = 5;
     }
+
+    /** 通知订单类型 (stand-in values: the order centre's own are not known) */
+    public static final class NOTIFY_ORDER_TYPE {
+        public static final Integer ORDER_STORE = 1;
+        public static final Integer ORDER_AGREEMENT = 2;
+    }
+
+    /** 通知业务 (stand-in value) */
+    public static final class NOTIFY_BUSINESS {
+        public static final Integer ORDER_ARRIVAL_ACCEPT = 1;
+    }
+
+    /** 通知类型 (stand-in value) */
+    public static final class NOTIFY_TYPE {
+        public static final Integer ORDER_NOTIFY = 1;
+    }
 }

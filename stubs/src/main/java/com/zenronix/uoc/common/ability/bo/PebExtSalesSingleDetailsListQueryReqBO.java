@@ -23,4 +23,6 @@ public class PebExtSalesSingleDetailsListQueryReqBO implements Serializable {
     private Integer pageNo;
 
     private Integer pageSize;
+
+    private Boolean isControlPermission;
 }

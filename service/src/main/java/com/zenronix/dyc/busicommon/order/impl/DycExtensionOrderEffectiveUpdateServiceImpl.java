@@ -4,9 +4,9 @@ import com.zenronix.dyc.base.utils.PesappRspUtil;
 import com.zenronix.dyc.busicommon.order.api.DycExtensionOrderEffectiveUpdateService;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionOrderEffectiveUpdateReqBo;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionOrderEffectiveUpdateRspBo;
-import com.zenronix.uoc.common.ability.api.UocProOrderEffectiveDealAbilityService;
-import com.zenronix.uoc.common.ability.bo.UocProOrderEffectiveDealReqBo;
-import com.zenronix.uoc.common.ability.bo.UocProOrderEffectiveDealRspBo;
+import com.zenronix.dyc.oc.service.order.UocProOrderEffectiveDealService;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveDealReqBo;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveDealRspBo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class DycExtensionOrderEffectiveUpdateServiceImpl implements DycExtensionOrderEffectiveUpdateService {
 
     @Autowired
-    private UocProOrderEffectiveDealAbilityService uocProOrderEffectiveDealAbilityService;
+    private UocProOrderEffectiveDealService uocProOrderEffectiveDealAbilityService;
 
     /**
      * Uses the same dealOrderEffective call as the add endpoint, with no extra flag set. Which

@@ -4,9 +4,9 @@ import com.zenronix.dyc.base.utils.PesappRspUtil;
 import com.zenronix.dyc.busicommon.order.api.DycExtensionOrderEvaluateAddService;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionOrderEvaluateAddReqBo;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionOrderEvaluateAddRspBo;
-import com.zenronix.uoc.common.ability.api.UocProOrderEvaluateDealAbilityService;
-import com.zenronix.uoc.common.ability.bo.UocProOrderEvaluateDealReqBo;
-import com.zenronix.uoc.common.ability.bo.UocProOrderEvaluateDealRspBo;
+import com.zenronix.dyc.oc.service.order.UocProOrderEvaluateDealService;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEvaluateDealReqBo;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEvaluateDealRspBo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class DycExtensionOrderEvaluateAddServiceImpl implements DycExtensionOrderEvaluateAddService {
 
     @Autowired
-    private UocProOrderEvaluateDealAbilityService uocProOrderEvaluateDealAbilityService;
+    private UocProOrderEvaluateDealService uocProOrderEvaluateDealAbilityService;
 
     /**
      * Forwards to dealOrderEvaluate after a field-name conversion. The downstream reply, including

@@ -4,9 +4,9 @@ import com.zenronix.dyc.base.utils.PesappRspUtil;
 import com.zenronix.dyc.busicommon.order.api.DycExtensionOrderEffectiveAddService;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionOrderEffectiveAddReqBo;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionOrderEffectiveAddRspBo;
-import com.zenronix.uoc.common.ability.api.UocProOrderEffectiveDealAbilityService;
-import com.zenronix.uoc.common.ability.bo.UocProOrderEffectiveDealReqBo;
-import com.zenronix.uoc.common.ability.bo.UocProOrderEffectiveDealRspBo;
+import com.zenronix.dyc.oc.service.order.UocProOrderEffectiveDealService;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveDealReqBo;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveDealRspBo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class DycExtensionOrderEffectiveAddServiceImpl implements DycExtensionOrderEffectiveAddService {
 
     @Autowired
-    private UocProOrderEffectiveDealAbilityService uocProOrderEffectiveDealAbilityService;
+    private UocProOrderEffectiveDealService uocProOrderEffectiveDealAbilityService;
 
     /**
      * Add and update both call the same dealOrderEffective operation. What tells them apart is

@@ -5,9 +5,9 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.busicommon.order.api.DycExtensionOrderEffectiveDeleteService;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionOrderEffectiveDeleteReqBo;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionOrderEffectiveDeleteRspBo;
-import com.zenronix.uoc.common.ability.api.UocProOrderEffectiveDealAbilityService;
-import com.zenronix.uoc.common.ability.bo.UocProOrderEffectiveDealReqBo;
-import com.zenronix.uoc.common.ability.bo.UocProOrderEffectiveDealRspBo;
+import com.zenronix.dyc.oc.service.order.UocProOrderEffectiveDealService;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveDealReqBo;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveDealRspBo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class DycExtensionOrderEffectiveDeleteServiceImpl implements DycExtensionOrderEffectiveDeleteService {
 
     @Autowired
-    private UocProOrderEffectiveDealAbilityService uocProOrderEffectiveDealAbilityService;
+    private UocProOrderEffectiveDealService uocProOrderEffectiveDealAbilityService;
 
     @PostMapping("deleteOrderEffective")
     public DycExtensionOrderEffectiveDeleteRspBo deleteOrderEffective(@RequestBody DycExtensionOrderEffectiveDeleteReqBo reqBo) {

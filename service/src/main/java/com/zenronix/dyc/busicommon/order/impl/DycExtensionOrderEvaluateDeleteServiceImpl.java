@@ -5,9 +5,9 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.busicommon.order.api.DycExtensionOrderEvaluateDeleteService;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionOrderEvaluateDeleteReqBo;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionOrderEvaluateDeleteRspBo;
-import com.zenronix.uoc.common.ability.api.UocProOrderEvaluateDealAbilityService;
-import com.zenronix.uoc.common.ability.bo.UocProOrderEvaluateDealReqBo;
-import com.zenronix.uoc.common.ability.bo.UocProOrderEvaluateDealRspBo;
+import com.zenronix.dyc.oc.service.order.UocProOrderEvaluateDealService;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEvaluateDealReqBo;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEvaluateDealRspBo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -24,7 +24,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class DycExtensionOrderEvaluateDeleteServiceImpl implements DycExtensionOrderEvaluateDeleteService {
 
     @Autowired
-    private UocProOrderEvaluateDealAbilityService uocProOrderEvaluateDealAbilityService;
+    private UocProOrderEvaluateDealService uocProOrderEvaluateDealAbilityService;
 
     @PostMapping("deleteOrderEvaluate")
     public DycExtensionOrderEvaluateDeleteRspBo deleteOrderEvaluate(@RequestBody DycExtensionOrderEvaluateDeleteReqBo reqBo) {

@@ -4,9 +4,9 @@ import com.zenronix.dyc.base.utils.PesappRspUtil;
 import com.zenronix.dyc.busicommon.order.api.DycExtensionOrderEffectivePageQueryService;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionOrderEffectivePageQueryReqBo;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionOrderEffectivePageQueryRspBo;
-import com.zenronix.uoc.common.ability.api.UocProOrderEffectiveListPageQueryAbilityService;
-import com.zenronix.uoc.common.ability.bo.UocProOrderEffectiveListPageQueryReqBo;
-import com.zenronix.uoc.common.ability.bo.UocProOrderEffectiveListPageQueryRspBo;
+import com.zenronix.dyc.oc.service.order.UocProOrderEffectivePageQueryExtService;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryExtReqBo;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryExtRspBo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class DycExtensionOrderEffectivePageQueryServiceImpl implements DycExtensionOrderEffectivePageQueryService {
 
     @Autowired
-    private UocProOrderEffectiveListPageQueryAbilityService uocProOrderEffectiveListPageQueryAbilityService;
+    private UocProOrderEffectivePageQueryExtService uocProOrderEffectiveListPageQueryAbilityService;
 
     /**
      * A thin pass-through for paging. Page number, size and filters are whatever PesappRspUtil
@@ -30,10 +30,10 @@ public class DycExtensionOrderEffectivePageQueryServiceImpl implements DycExtens
      */
     @PostMapping("queryOrderEffectivePage")
     public DycExtensionOrderEffectivePageQueryRspBo queryOrderEffectivePage(@RequestBody DycExtensionOrderEffectivePageQueryReqBo reqBo) {
-        UocProOrderEffectiveListPageQueryReqBo uocProOrderEffectiveListPageQueryReqBo = PesappRspUtil.convertReq(reqBo, UocProOrderEffectiveListPageQueryReqBo.class);
+        UocProOrderEffectiveListPageQueryExtReqBo uocProOrderEffectiveListPageQueryReqBo = PesappRspUtil.convertReq(reqBo, UocProOrderEffectiveListPageQueryExtReqBo.class);
         // No response code check is made here, so an error reply is converted and returned instead
         // of thrown. Callers must inspect the code.
-        UocProOrderEffectiveListPageQueryRspBo uocProOrderEffectiveListPageQueryRspBo = uocProOrderEffectiveListPageQueryAbilityService.queryOrderEffectiveListPage(uocProOrderEffectiveListPageQueryReqBo);
+        UocProOrderEffectiveListPageQueryExtRspBo uocProOrderEffectiveListPageQueryRspBo = uocProOrderEffectiveListPageQueryAbilityService.queryOrderEffectiveListPage(uocProOrderEffectiveListPageQueryReqBo);
         return PesappRspUtil.convertRsp(uocProOrderEffectiveListPageQueryRspBo, DycExtensionOrderEffectivePageQueryRspBo.class);
     }
 }

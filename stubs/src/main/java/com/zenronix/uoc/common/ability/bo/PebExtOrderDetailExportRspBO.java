@@ -1,0 +1,15 @@
+// Stand-in for com.zenronix.uoc.common.ability.bo.PebExtOrderDetailExportRspBO, a class of the order centre (UOC) API that is not part of this program: response of the order detail export, with the members callers use.
+package com.zenronix.uoc.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class PebExtOrderDetailExportRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -8976514448303640953L;
+}
