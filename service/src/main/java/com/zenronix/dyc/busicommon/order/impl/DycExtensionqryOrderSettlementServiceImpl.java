@@ -5,9 +5,9 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.busicommon.order.api.DycExtensionqryOrderSettlementService;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionqryOrderSettlementReqBO;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionqryOrderSettlementRspBO;
-import com.zenronix.uoc.common.ability.api.PebExtQryOrderSettlementService;
-import com.zenronix.uoc.common.ability.bo.PebExtQryOrderSettlementReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtQryOrderSettlementRspBO;
+import com.zenronix.dyc.oc.service.order.UocQryOrderSettlementService;
+import com.zenronix.dyc.oc.service.order.bo.UocQryOrderSettlementReqBO;
+import com.zenronix.dyc.oc.service.order.bo.UocQryOrderSettlementRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -23,14 +23,14 @@ import org.springframework.web.bind.annotation.RestController;
 public class DycExtensionqryOrderSettlementServiceImpl implements DycExtensionqryOrderSettlementService {
 
     @Autowired
-    private PebExtQryOrderSettlementService pebExtQryOrderSettlementService;
+    private UocQryOrderSettlementService pebExtQryOrderSettlementService;
 
     @PostMapping("qryOrderSettlement")
     public DycExtensionqryOrderSettlementRspBO qryOrderSettlement(@RequestBody DycExtensionqryOrderSettlementReqBO reqBO) {
         // The request is mapped to the ability type by a JSON round trip, so only fields with
         // matching names carry over.
-        PebExtQryOrderSettlementReqBO settlementReqBO = JSON.parseObject(JSON.toJSONString(reqBO),PebExtQryOrderSettlementReqBO.class);
-        PebExtQryOrderSettlementRspBO contractRspBO = pebExtQryOrderSettlementService.qryOrderSettlement(settlementReqBO);
+        UocQryOrderSettlementReqBO settlementReqBO = JSON.parseObject(JSON.toJSONString(reqBO),UocQryOrderSettlementReqBO.class);
+        UocQryOrderSettlementRspBO contractRspBO = pebExtQryOrderSettlementService.qryOrderSettlement(settlementReqBO);
         // Any response code other than "0000" is turned into an exception carrying the back-end
         // description.
         if (!"0000".equals(contractRspBO.getRespCode())) {

@@ -4,8 +4,8 @@ import com.zenronix.dyc.base.utils.PesappRspUtil;
 import com.zenronix.dyc.busicommon.order.api.DycProAfterServiceTypeQryAbilityService;
 import com.zenronix.dyc.busicommon.order.bo.DycProAfterServiceTypeQryAbilityReqBo;
 import com.zenronix.dyc.busicommon.order.bo.DycProAfterServiceTypeQryAbilityRspBo;
-import com.zenronix.uoc.common.ability.api.UocProAfterServiceTypeQryAbilityService;
-import com.zenronix.uoc.common.ability.bo.UocProAfterServiceTypeQryAbilityReqBo;
+import com.zenronix.dyc.oc.service.saleorder.UocAfterServiceTypeQryService;
+import com.zenronix.dyc.oc.service.saleorder.bo.UocAfterServiceTypeQryServiceReqBo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -24,7 +24,7 @@ public class DycProAfterServiceTypeQryAbilityServiceImpl implements DycProAfterS
      * Order-centre ability that supplies the available after-sale service types.
      */
     @Autowired
-    private UocProAfterServiceTypeQryAbilityService uocProAfterServiceTypeQryAbilityService;
+    private UocAfterServiceTypeQryService uocProAfterServiceTypeQryAbilityService;
 
     /**
      * Queries after-sale service types. Request and response are only converted between this
@@ -33,6 +33,6 @@ public class DycProAfterServiceTypeQryAbilityServiceImpl implements DycProAfterS
     @PostMapping(value = "qryAfterServiceType")
     public DycProAfterServiceTypeQryAbilityRspBo qryAfterServiceType(@RequestBody DycProAfterServiceTypeQryAbilityReqBo reqBo) {
         // Any filtering or validation happens in the ability, not here.
-        return PesappRspUtil.convertRsp(uocProAfterServiceTypeQryAbilityService.qryAfterServiceType(PesappRspUtil.convertReq(reqBo, UocProAfterServiceTypeQryAbilityReqBo.class)), DycProAfterServiceTypeQryAbilityRspBo.class);
+        return PesappRspUtil.convertRsp(uocProAfterServiceTypeQryAbilityService.qryAfterServiceType(PesappRspUtil.convertReq(reqBo, UocAfterServiceTypeQryServiceReqBo.class)), DycProAfterServiceTypeQryAbilityRspBo.class);
     }
 }

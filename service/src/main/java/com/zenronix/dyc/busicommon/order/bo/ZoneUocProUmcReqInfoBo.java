@@ -1,0 +1,14 @@
+package com.zenronix.dyc.busicommon.order.bo;
+
+import com.zenronix.dyc.base.bo.DycReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class ZoneUocProUmcReqInfoBo extends DycReqBaseBO {
+
+    private static final long serialVersionUID = 3177741055388858930L;
+}
