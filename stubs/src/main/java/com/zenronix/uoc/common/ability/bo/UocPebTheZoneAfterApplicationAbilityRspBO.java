@@ -1,0 +1,17 @@
+// Stand-in for com.zenronix.uoc.common.ability.bo.UocPebTheZoneAfterApplicationAbilityRspBO, a class of the order centre (UOC) API that is not part of this program: response of the zone after-sale application, with the members callers use.
+package com.zenronix.uoc.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UocPebTheZoneAfterApplicationAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -7136391898956406478L;
+
+    private Long afterServId;
+}
