@@ -51,6 +51,8 @@ public class DycExtensionStayAbnormalChangeShipInfoBO implements Serializable {
      */
     @DocField("发货单信息（恒定为一个）")
     private List<DycExtensionStayAbnormalChangeShipBO> ordShipList;
+
+    private DycExtensionStayAbnormalChangeShipBO ordShipInfo;
     @DocField("验收人")
     private String inspectionOper;
     @DocField("验收人名称")

@@ -23,4 +23,6 @@ public class PebExtOrdItemRspBO implements Serializable {
     private BigDecimal arriveCount;
 
     private BigDecimal acceptanceCount;
+
+    private String arrivalTime;
 }

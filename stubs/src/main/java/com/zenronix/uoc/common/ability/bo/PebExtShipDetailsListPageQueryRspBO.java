@@ -9,7 +9,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class PebExtShipDetailsListPageQueryRspBO extends RspPage<Object> {
+public class PebExtShipDetailsListPageQueryRspBO extends RspPage<PebExtUpperOrderAbilityBO> {
 
     private static final long serialVersionUID = -4308569686195844627L;
 }

@@ -62,6 +62,8 @@ public class DycExtensionQueryStayAbnormalChangeShipListReqBO extends BusiCommon
     @DocField(value = "发货单状态")
     private List<Integer>shipStatusList;
 
+    private Integer shipState;
+
     /**
      * Lower bound paired with shipmentAmountExp; neither bound is required and nothing here orders
      * them.
@@ -287,6 +289,14 @@ public class DycExtensionQueryStayAbnormalChangeShipListReqBO extends BusiCommon
 
     public String getSupNo() {
         return this.supNo;
+    }
+
+    public Integer getShipState() {
+        return this.shipState;
+    }
+
+    public void setShipState(final Integer shipState) {
+        this.shipState = shipState;
     }
 
     public List<Integer> getShipStatusList() {

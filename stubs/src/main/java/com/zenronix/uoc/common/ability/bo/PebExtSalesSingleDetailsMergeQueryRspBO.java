@@ -1,0 +1,22 @@
+// Stand-in for com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsMergeQueryRspBO, a class of the order centre (UOC) API that is not part of this program: response of the merged sales order detail query, with the members callers use.
+package com.zenronix.uoc.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class PebExtSalesSingleDetailsMergeQueryRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -7130347573165880632L;
+
+    private PebExtOrdSaleRspBO ordSaleRspBO;
+
+    private List<PebExtOrdItemRspBO> itemInfo;
+
+    private List<PebExtOrdItemRspBO> ordItemRspBOList;
+}
