@@ -2,6 +2,7 @@
 package com.zenronix.uoc.common.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
@@ -10,4 +11,14 @@ public class PebExtAfterSalesDetailsListQueryReqBO implements Serializable {
     private static final long serialVersionUID = -2213128197745710636L;
 
     private Integer tabId;
+
+    private List<Integer> tabIdList;
+
+    private Boolean isControlPermission;
+
+    private String orderCategory;
+
+    private String jdShippingInfoStatus;
+
+    private String shippingInfoStatus;
 }

@@ -2,6 +2,7 @@
 package com.zenronix.uoc.common.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspPage;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -12,4 +13,6 @@ import lombok.ToString;
 public class PebExtAfterSalesDetailsListQueryRspBO extends RspPage<Object> {
 
     private static final long serialVersionUID = -3733087389160884632L;
+
+    private List<UocTabsNumberQueryBO> afterTabCountList;
 }

@@ -25,4 +25,12 @@ public class PebExtSalesSingleDetailsListQueryReqBO implements Serializable {
     private Integer pageSize;
 
     private Boolean isControlPermission;
+
+    private Boolean isRemainingTime;
+
+    private String isProfessionalOrgExt;
+
+    private String createOperId;
+
+    private String skuId;
 }

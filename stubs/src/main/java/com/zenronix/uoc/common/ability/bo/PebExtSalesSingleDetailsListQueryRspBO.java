@@ -2,6 +2,7 @@
 package com.zenronix.uoc.common.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspPage;
+import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -13,4 +14,6 @@ import lombok.ToString;
 public class PebExtSalesSingleDetailsListQueryRspBO extends RspPage<PebExtUpperOrderAbilityBO> {
 
     private static final long serialVersionUID = 1496906962402400747L;
+
+    private List<UocTabsNumberQueryBO> saleTabCountList;
 }

@@ -34,6 +34,8 @@ public class DycExtensionMyOrderItemInfoBO implements Serializable {
     @DocField("单品ID")
     private String skuId;
     private String skuCode;
+
+    private String skuPropValue;
     @DocField("sku  upc码 实际为单品编码")
     private String skuUpcCode;
     @DocField("外部商品ID")

@@ -1,0 +1,13 @@
+// Stand-in for com.zenronix.commodity.mall.ability.bo.UccMallSkuInfomationBo, a class of the commodity centre (UCC) API that is not part of this program: a SKU of the mall commodity detail, with the members callers use.
+package com.zenronix.commodity.mall.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UccMallSkuInfomationBo implements Serializable {
+
+    private static final long serialVersionUID = -8038976848590836151L;
+
+    private String skuCode;
+}
