@@ -1,14 +1,25 @@
 package com.zenronix.dyc.busicommon.order.bo;
 
-import com.zenronix.dyc.base.bo.DycReqBaseBO;
+import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
-import lombok.EqualsAndHashCode;
-import lombok.ToString;
 
 @Data
-@EqualsAndHashCode(callSuper = true)
-@ToString(callSuper = true)
-public class BusiCommonReqInfoBO extends DycReqBaseBO {
+public class BusiCommonReqInfoBO implements Serializable {
 
-    private static final long serialVersionUID = -8380762965552384860L;
+    private static final long serialVersionUID = -3378390150926640925L;
+
+    private Long userId;
+
+    private String name;
+
+    private String username;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private String cellphone;
+
+    private List<BusiCommonStationWebBO> umcStationsListWebExt;
 }

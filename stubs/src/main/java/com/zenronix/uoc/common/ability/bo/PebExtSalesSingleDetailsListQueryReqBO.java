@@ -2,6 +2,7 @@
 package com.zenronix.uoc.common.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -33,4 +34,14 @@ public class PebExtSalesSingleDetailsListQueryReqBO implements Serializable {
     private String createOperId;
 
     private String skuId;
+
+    private String purchaseVoucherNo;
+
+    private List<Integer> tabIdList;
+
+    private List<String> taskOperIdList;
+
+    private List<String> excessApproverList;
+
+    private String taskUserId;
 }

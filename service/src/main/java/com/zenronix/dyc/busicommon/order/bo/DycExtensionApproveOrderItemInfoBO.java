@@ -34,6 +34,10 @@ public class DycExtensionApproveOrderItemInfoBO implements Serializable {
 	 */
 	@DocField("单品ID")
 	private String skuId;
+
+	private String skuCode;
+
+	private String skuPropValue;
 	/**
 	 * 单品名字
 	 */
