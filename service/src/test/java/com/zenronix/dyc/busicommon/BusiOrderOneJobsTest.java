@@ -6,6 +6,35 @@ import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.busicommon.order.api.DjjzZoneQueryRecipientsService;
 import com.zenronix.dyc.busicommon.order.bo.DjjzZoneQueryRecipientsReqBO;
 import com.zenronix.dyc.busicommon.order.bo.DjjzZoneQueryRecipientsRspBO;
+import com.zenronix.commodity.mall.ability.api.UccMallCommodityDetailAbilityService;
+import com.zenronix.commodity.mall.ability.bo.CommdSpecBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallCommdDetailInfoBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallCommodityDetailAbilityReqBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallCommodityDetailAbilityRspBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallSkuInfomationBo;
+import com.zenronix.commodity.self.ability.api.UccSkuIdQryByCodeAbilityService;
+import com.zenronix.dyc.busicommon.order.api.DycExtensionQueryApproveOrderListService;
+import com.zenronix.dyc.busicommon.order.api.DycExtensionQueryHisAcceptOrderListService;
+import com.zenronix.dyc.busicommon.order.bo.BusiCommonStationWebBO;
+import com.zenronix.dyc.busicommon.order.bo.DycExtensionHisAcceptOrderInspectionItemInfoBO;
+import com.zenronix.dyc.busicommon.order.bo.DycExtensionQueryApproveOrderListReqBO;
+import com.zenronix.dyc.busicommon.order.bo.DycExtensionQueryHisAcceptOrderListReqBO;
+import com.zenronix.uoc.common.ability.api.PebExtInspectionDetailsListQueryAbilityService;
+import com.zenronix.uoc.common.ability.api.PebExtSalesSingleDetailsListQueryAbilityService;
+import com.zenronix.uoc.common.ability.api.PebExtSalesSingleDetailsQueryAbilityService;
+import com.zenronix.uoc.common.ability.api.UocPebTheZoneAfterApplicationAbilityService;
+import com.zenronix.uoc.common.ability.bo.PebExtChildOrderAbilityBO;
+import com.zenronix.uoc.common.ability.bo.PebExtInspectionDetailsListQueryRspBo;
+import com.zenronix.uoc.common.ability.bo.PebExtInspectionDetailsQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtOrdInspectionItemRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtOrdItemRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtOrderItemAbilityBO;
+import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsListQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsListQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtUpperOrderAbilityBO;
+import com.zenronix.uoc.common.ability.bo.UocPebTheZoneAfterApplicationAbilityReqBO;
+import com.zenronix.uoc.common.ability.bo.UocPebTheZoneAfterApplicationAbilityRspBO;
 import com.zenronix.uoc.common.ability.api.PebExtCancelAbilityService;
 import com.zenronix.uoc.common.ability.api.PebExtRecipientsQueryService;
 import com.zenronix.uoc.common.ability.api.UocDycPebOrderRegistAbilityService;
@@ -26,7 +55,9 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -72,6 +103,32 @@ class BusiOrderOneJobsTest extends JobsBase {
     @Autowired
     private UocDycPebOrderRegistAbilityService orderRegist;
 
+    @Autowired
+    private DycExtensionQueryHisAcceptOrderListService hisAcceptList;
+
+    @Autowired
+    private DycExtensionQueryApproveOrderListService approveList;
+
+    @Autowired
+    private PebExtInspectionDetailsListQueryAbilityService inspectionList;
+
+    @Autowired
+    private PebExtSalesSingleDetailsListQueryAbilityService salesList;
+
+    @Autowired
+    private PebExtSalesSingleDetailsQueryAbilityService salesDetail;
+
+    @Autowired
+    private UocPebTheZoneAfterApplicationAbilityService zoneAfterApplication;
+
+    @Autowired
+    private UccMallCommodityDetailAbilityService commodityDetail;
+
+    @Autowired
+    private UccSkuIdQryByCodeAbilityService skuIdByCode;
+
+    private final List<Long> shipOrders = new ArrayList<>();
+
     private final List<Long> effectives = new ArrayList<>();
 
     private final List<String> units = new ArrayList<>();
@@ -80,6 +137,9 @@ class BusiOrderOneJobsTest extends JobsBase {
     void removeRows() {
         for (Long id : effectives) {
             jdbcTemplate.update("DELETE FROM uoc_conf_effective WHERE effective_id = ?", id);
+        }
+        for (Long id : shipOrders) {
+            jdbcTemplate.update("DELETE FROM uoc_ship_order WHERE ship_order_id = ?", id);
         }
         for (String unit : units) {
             jdbcTemplate.update("DELETE FROM uoc_conf_evaluate WHERE application_unit_no = ?", unit);
@@ -100,6 +160,11 @@ class BusiOrderOneJobsTest extends JobsBase {
         String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
         assertEquals(200, result.getResponse().getStatus(), path + ": " + text);
         return text.isEmpty() ? new JSONObject() : JSON.parseObject(text);
+    }
+
+    /** The answer's body: a controller marked JsonBusiResponseBody may wrap it under "data". */
+    private static JSONObject data(JSONObject answer) {
+        return answer.containsKey("data") ? answer.getJSONObject("data") : answer;
     }
 
     private void refused(String path, Object body, String desc) throws Exception {
@@ -206,5 +271,161 @@ class BusiOrderOneJobsTest extends JobsBase {
         MvcResult again = call("DycExtensionOrderEvaluateAddService/addOrderEvaluate", body);
         assertEquals(400, again.getResponse().getStatus());
         verify(cancelAbility, never()).dealOrderCancelled(any());
+    }
+
+    @Test
+    void settlementModeAndAfterServiceTypeAreAnsweredByTheOrderCentre() throws Exception {
+        JSONObject settlement = ok("DycExtensionqryOrderSettlementService/qryOrderSettlement", new JSONObject());
+        assertEquals(Boolean.FALSE, settlement.getBoolean("valPin"));
+
+        long shipOrderId = id(), orderId = id();
+        shipOrders.add(shipOrderId);
+        jdbcTemplate.update("INSERT INTO uoc_ship_order (ship_order_id, order_id) VALUES (?,?)", shipOrderId, orderId);
+        MvcResult noItems = mockMvc.perform(post("/dyc/busicommon/order/qryAfterServiceType").contentType(MediaType.APPLICATION_JSON)
+                .content(new JSONObject().fluentPut("orderId", orderId).fluentPut("shipOrderId", shipOrderId).toJSONString())).andReturn();
+        assertTrue(noItems.getResponse().getContentAsString(StandardCharsets.UTF_8).contains("订单明细id列表"), noItems.getResponse().getContentAsString(StandardCharsets.UTF_8));
+        MvcResult unknownItems = mockMvc.perform(post("/dyc/busicommon/order/qryAfterServiceType").contentType(MediaType.APPLICATION_JSON)
+                .content(new JSONObject().fluentPut("orderId", orderId).fluentPut("shipOrderId", shipOrderId)
+                        .fluentPut("ordItemList", Collections.singletonList(id())).toJSONString())).andReturn();
+        assertTrue(unknownItems.getResponse().getContentAsString(StandardCharsets.UTF_8).contains("销售单明细"), unknownItems.getResponse().getContentAsString(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    void zoneAfterSaleApplicationHandsOnTheServiceTypeAndAnswersTheAfterSaleId() throws Exception {
+        UocPebTheZoneAfterApplicationAbilityRspBO created = new UocPebTheZoneAfterApplicationAbilityRspBO();
+        created.setRespCode("0000");
+        created.setAfterServId(99L);
+        when(zoneAfterApplication.dealPebTheZoneAfterApplication(any())).thenReturn(created);
+        JSONObject info = new JSONObject().fluentPut("orderId", 3).fluentPut("serviceType", "20")
+                .fluentPut("returnItemList", Collections.singletonList(new JSONObject()));
+        MvcResult result = mockMvc.perform(post("/dyc/busicommon/order/submitAfterSaleApply").contentType(MediaType.APPLICATION_JSON)
+                .content(new JSONObject().fluentPut("pageType", 1).fluentPut("orderCategory", 1).fluentPut("zoneSubmitAfterSaleApplyInfo", info).toJSONString()))
+                .andReturn();
+        JSONObject answer = JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertEquals(99L, data(answer).getLongValue("afterServId"), answer.toJSONString());
+        ArgumentCaptor<UocPebTheZoneAfterApplicationAbilityReqBO> sent = ArgumentCaptor.forClass(UocPebTheZoneAfterApplicationAbilityReqBO.class);
+        verify(zoneAfterApplication).dealPebTheZoneAfterApplication(sent.capture());
+        assertEquals(20, sent.getValue().getServiceType());
+        assertEquals(1, sent.getValue().getReturnItemList().size());
+
+        // a framework-agreement order takes only service type 20; an unknown page type is refused
+        info.put("serviceType", "10");
+        refused("DycExtensionSubmitAfterSaleApplyService/submitAfterSaleApply",
+                new JSONObject().fluentPut("pageType", 1).fluentPut("orderCategory", 1).fluentPut("zoneSubmitAfterSaleApplyInfo", info), "暂不支持的服务类型");
+        refused("DycExtensionSubmitAfterSaleApplyService/submitAfterSaleApply", new JSONObject().fluentPut("pageType", 9), "暂不支持的页面类型");
+        verify(zoneAfterApplication).dealPebTheZoneAfterApplication(any());
+    }
+
+    @Test
+    void historyAcceptanceMergesTheLinesOfOneOrderItem() {
+        PebExtOrdInspectionItemRspBO first = new PebExtOrdInspectionItemRspBO();
+        first.setOrdItemId(1L);
+        first.setInspectionCount(new BigDecimal("2"));
+        first.setInspSaleMoney(new BigDecimal("20"));
+        PebExtOrdInspectionItemRspBO second = new PebExtOrdInspectionItemRspBO();
+        second.setOrdItemId(1L);
+        second.setInspectionCount(new BigDecimal("3"));
+        PebExtOrdInspectionItemRspBO other = new PebExtOrdInspectionItemRspBO();
+        other.setOrdItemId(2L);
+        other.setInspectionCount(BigDecimal.ONE);
+        PebExtInspectionDetailsQueryRspBO inspection = new PebExtInspectionDetailsQueryRspBO();
+        inspection.setOrdInspectionItemDetailsRspBOList(Arrays.asList(first, second, other));
+        PebExtInspectionDetailsListQueryRspBo rsp = new PebExtInspectionDetailsListQueryRspBo();
+        rsp.setRespCode("0000");
+        rsp.setInspectionDetailsQueryRspBOList(Collections.singletonList(inspection));
+        when(inspectionList.getInspectionDetailsListQuery(any())).thenReturn(rsp);
+
+        List<DycExtensionHisAcceptOrderInspectionItemInfoBO> items = hisAcceptList.queryHisAcceptOrderList(new DycExtensionQueryHisAcceptOrderListReqBO())
+                .getRows().get(0).getOrdInspectionItemDetailsRspBOList();
+        assertEquals(2, items.size());
+        DycExtensionHisAcceptOrderInspectionItemInfoBO merged = items.stream().filter(i -> i.getOrdItemId() == 1L).findFirst().get();
+        assertEquals(0, new BigDecimal("5").compareTo(merged.getInspectionCount()));
+        assertEquals(0, new BigDecimal("20").compareTo(merged.getInspSaleMoney()));
+    }
+
+    @Test
+    void completedAcceptanceDetailCountsTheTailDifference() throws Exception {
+        PebExtOrdItemRspBO item = new PebExtOrdItemRspBO();
+        item.setOrdItemId(8L);
+        item.setPurchaseCount(new BigDecimal("10"));
+        item.setSendCount(new BigDecimal("4"));
+        PebExtOrdItemRspBO unsent = new PebExtOrdItemRspBO();
+        unsent.setOrdItemId(9L);
+        unsent.setPurchaseCount(new BigDecimal("3"));
+        PebExtSalesSingleDetailsQueryRspBO rsp = new PebExtSalesSingleDetailsQueryRspBO();
+        rsp.setRespCode("0000");
+        rsp.setOrdItemRspBOList(Arrays.asList(item, unsent));
+        when(salesDetail.getSalesSingleDetailsQuery(any())).thenReturn(rsp);
+        JSONObject answer = ok("DycProQueryCompleteOrderAcceptanceDetailService/qryDetail", new JSONObject().fluentPut("orderId", 1).fluentPut("saleVoucherId", 2));
+        assertEquals(2L, answer.getJSONObject("ordSaleRspBO").getLongValue("saleVoucherId"));
+        assertEquals(0, new BigDecimal("6").compareTo(answer.getJSONArray("ordItemRspBOList").getJSONObject(0).getBigDecimal("tailDifference")));
+        assertEquals(0, new BigDecimal("3").compareTo(answer.getJSONArray("ordItemRspBOList").getJSONObject(1).getBigDecimal("tailDifference")));
+    }
+
+    private static PebExtSalesSingleDetailsListQueryRspBO oneOrderWithSku(String skuId) {
+        PebExtOrderItemAbilityBO item = new PebExtOrderItemAbilityBO();
+        item.setSkuId(skuId);
+        PebExtChildOrderAbilityBO child = new PebExtChildOrderAbilityBO();
+        child.setOrderItemList(Collections.singletonList(item));
+        PebExtUpperOrderAbilityBO order = new PebExtUpperOrderAbilityBO();
+        order.setOrderId("1");
+        order.setChildOrderList(Collections.singletonList(child));
+        PebExtSalesSingleDetailsListQueryRspBO rsp = new PebExtSalesSingleDetailsListQueryRspBO();
+        rsp.setRespCode("0000");
+        rsp.setRows(Collections.singletonList(order));
+        return rsp;
+    }
+
+    @Test
+    void orderListsAddTheSkuCodeAndSpecFromTheCommodityCentre() throws Exception {
+        when(salesList.getPebExtSalesSingleDetailsListQuery(any())).thenReturn(oneOrderWithSku("5"));
+        UccMallSkuInfomationBo sku = new UccMallSkuInfomationBo();
+        sku.setSkuCode("SKU-5");
+        CommdSpecBo spec = new CommdSpecBo();
+        spec.setPropValue("红色");
+        UccMallCommdDetailInfoBo commodity = new UccMallCommdDetailInfoBo();
+        commodity.setSkuInfo(Collections.singletonList(sku));
+        commodity.setCommdSpecs(Collections.singletonList(spec));
+        UccMallCommodityDetailAbilityRspBo detail = new UccMallCommodityDetailAbilityRspBo();
+        detail.setRespCode("0000");
+        detail.setCommdInfo(commodity);
+        when(commodityDetail.qryInfoDetail(any())).thenReturn(detail);
+
+        MvcResult result = mockMvc.perform(post("/dyc/busicommon/order/queryMyOrderList").contentType(MediaType.APPLICATION_JSON)
+                .content(new JSONObject().fluentPut("userId", 31).fluentPut("skuNo", "X1").toJSONString())).andReturn();
+        JSONObject answer = data(JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8)));
+        JSONObject item = answer.getJSONArray("rows").getJSONObject(0).getJSONArray("childOrderList").getJSONObject(0)
+                .getJSONArray("orderItemList").getJSONObject(0);
+        assertEquals("SKU-5", item.getString("skuCode"), answer.toJSONString());
+        assertEquals("红色", item.getString("skuPropValue"));
+        ArgumentCaptor<UccMallCommodityDetailAbilityReqBo> asked = ArgumentCaptor.forClass(UccMallCommodityDetailAbilityReqBo.class);
+        verify(commodityDetail).qryInfoDetail(asked.capture());
+        assertEquals(5L, asked.getValue().getSkuId());
+        // the SKU code the commodity centre does not know finds no order: SKU id 1; the orders are the creator's
+        ArgumentCaptor<PebExtSalesSingleDetailsListQueryReqBO> sent = ArgumentCaptor.forClass(PebExtSalesSingleDetailsListQueryReqBO.class);
+        verify(salesList).getPebExtSalesSingleDetailsListQuery(sent.capture());
+        assertEquals("1", sent.getValue().getSkuId());
+        assertEquals("31", sent.getValue().getCreateOperId());
+        verify(skuIdByCode).getSkuIdbyCode(any());
+    }
+
+    @Test
+    void approvalTabsFilterByTheApproversTasks() {
+        when(salesList.getPebExtSalesSingleDetailsListQuery(any())).thenReturn(oneOrderWithSku(null));
+        UccMallCommodityDetailAbilityRspBo unknown = new UccMallCommodityDetailAbilityRspBo();
+        unknown.setRespCode("8888");
+        when(commodityDetail.qryInfoDetail(any())).thenReturn(unknown);
+        DycExtensionQueryApproveOrderListReqBO req = new DycExtensionQueryApproveOrderListReqBO();
+        req.setUserId(31L);
+        req.setTabId(30011);
+        BusiCommonStationWebBO station = new BusiCommonStationWebBO();
+        station.setStationId(700L);
+        req.setUmcStationsListWebExt(Collections.singletonList(station));
+        assertEquals(1, approveList.queryApproveOrderList(req).getRows().size());
+        ArgumentCaptor<PebExtSalesSingleDetailsListQueryReqBO> sent = ArgumentCaptor.forClass(PebExtSalesSingleDetailsListQueryReqBO.class);
+        verify(salesList).getPebExtSalesSingleDetailsListQuery(sent.capture());
+        assertEquals("31", sent.getValue().getTaskUserId());
+        assertEquals(Collections.singletonList("700"), sent.getValue().getTaskOperIdList());
+        assertEquals(null, sent.getValue().getExcessApproverList());
     }
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.busicommon.order.bo;
 
+import com.zenronix.umc.security.entity.AuthorityInfo;
 import java.io.Serializable;
 import java.util.List;
 import lombok.Data;
@@ -22,4 +23,6 @@ public class BusiCommonReqInfoBO implements Serializable {
     private String cellphone;
 
     private List<BusiCommonStationWebBO> umcStationsListWebExt;
+
+    private List<AuthorityInfo> roleAuths;
 }

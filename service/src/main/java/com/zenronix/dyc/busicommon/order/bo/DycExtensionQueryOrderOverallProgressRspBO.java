@@ -1,6 +1,7 @@
 package com.zenronix.dyc.busicommon.order.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -13,7 +14,7 @@ public class DycExtensionQueryOrderOverallProgressRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -460148425173980114L;
 
-    private String createTime;
+    private Date createTime;
 
     private Long orderId;
 

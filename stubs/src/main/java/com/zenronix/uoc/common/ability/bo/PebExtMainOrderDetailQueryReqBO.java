@@ -10,4 +10,6 @@ public class PebExtMainOrderDetailQueryReqBO implements Serializable {
     private static final long serialVersionUID = 4596178524545999296L;
 
     private Long orderId;
+
+    private boolean qryEntAgreementCode;
 }

@@ -25,4 +25,16 @@ public class PebExtOrdItemRspBO implements Serializable {
     private BigDecimal acceptanceCount;
 
     private String arrivalTime;
+
+    private PebExtOrdGoodsRspBO ordGoodsRspBO;
+
+    private Long tax;
+
+    private BigDecimal purchasePriceMoney;
+
+    private Long totalPurchaseFee;
+
+    private BigDecimal totalPurchaseMoney;
+
+    private BigDecimal maxAfsCount;
 }

@@ -1,6 +1,7 @@
 // Stand-in for com.zenronix.uoc.common.ability.bo.PebExtOrdSaleRspBO, a class of the order centre (UOC) API that is not part of this program: the sales order of a sales order detail query, with the members callers use.
 package com.zenronix.uoc.common.ability.bo;
 
+import java.math.BigDecimal;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -18,4 +19,36 @@ public class PebExtOrdSaleRspBO implements Serializable {
     private String giveTime;
 
     private String orderSource;
+
+    private String busiMode;
+
+    private Long saleVoucherId;
+
+    private String orderSourceStr;
+
+    private BigDecimal totalTransFee;
+
+    private BigDecimal totalTransMoney;
+
+    private String elcOutSaleOrderNo;
+
+    private String outOrderId;
+
+    private String chnlIdStr;
+
+    private String chnlTypeStr;
+
+    private String vendorOrderType;
+
+    private String vendorOrderTypeStr;
+
+    private String outOrderNo;
+
+    private String delieveredTime;
+
+    private String inspectionTime;
+
+    private String paymentTime;
+
+    private String jdShipTime;
 }

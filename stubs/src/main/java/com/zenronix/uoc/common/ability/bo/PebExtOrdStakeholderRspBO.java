@@ -42,4 +42,12 @@ public class PebExtOrdStakeholderRspBO implements Serializable {
     private String noAgreementProLinkName;
 
     private String noAgreementProLinkMobile;
+
+    private String proName;
+
+    private String supNo;
+
+    private String extField4;
+
+    private String extField5;
 }

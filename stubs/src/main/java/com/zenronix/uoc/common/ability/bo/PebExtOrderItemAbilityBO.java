@@ -19,4 +19,6 @@ public class PebExtOrderItemAbilityBO implements Serializable {
     private String acceptanceCount;
 
     private String afterServingCount;
+
+    private String skuId;
 }

@@ -10,4 +10,8 @@ public class PebExtSalesSingleDetailsQueryReqBO implements Serializable {
     private static final long serialVersionUID = 1684194287559838134L;
 
     private Integer queryLevel;
+
+    private Long orderId;
+
+    private Long saleVoucherId;
 }

@@ -15,4 +15,8 @@ public class PebExtSalesSingleDetailsQueryRspBO extends RspBaseBO {
     private static final long serialVersionUID = -7755739977834327249L;
 
     private List<PebExtOrdItemRspBO> ordItemRspBOList;
+
+    private PebExtOrdSaleRspBO ordSaleRspBO;
+
+    private List<PebExtOrdItemRspBO> itemInfo;
 }

@@ -916,4 +916,44 @@ public class DycExtensionEstoreOrderDetailsOrderBaseInfoBO implements Serializab
     public String toString() {
         return "DycExtensionEstoreOrderDetailsOrderBaseInfoBO(orderId=" + getOrderId() + ", purchaseType=" + getPurchaseType() + ", orderSource=" + getOrderSource() + ", orderSourceStr=" + getOrderSourceStr() + ", saleVoucherId=" + getSaleVoucherId() + ", orderState=" + getOrderState() + ", orderStateStr=" + getOrderStateStr() + ", orderName=" + getOrderName() + ", purType=" + getPurType() + ", purTypeStr=" + getPurTypeStr() + ", earnestMoney=" + getEarnestMoney() + ", finalPayment=" + getFinalPayment() + ", createTime=" + getCreateTime() + ", payType=" + getPayType() + ", payTypeStr=" + getPayTypeStr() + ", totalSaleFee=" + getTotalSaleFee() + ", totalSaleMoney=" + getTotalSaleMoney() + ", totalTransMoney=" + getTotalTransMoney() + ", totalBalanceMoney=" + getTotalBalanceMoney() + ", disPriceMoney=" + getDisPriceMoney() + ", taxRate=" + getTaxRate() + ", orderDesc=" + getOrderDesc() + ", orderNo=" + getOrderNo() + ", procurementModel=" + getProcurementModel() + ", procurementModelStr=" + getProcurementModelStr() + ", dealWay=" + getDealWay() + ", deliveryWay=" + getDeliveryWay() + ", payMod=" + getPayMod() + ", payModStr=" + getPayModStr() + ", busiMode=" + getBusiMode() + ", busiModeStr=" + getBusiModeStr() + ", transactionNoticeNo=" + getTransactionNoticeNo() + ", transactionNoticeName=" + getTransactionNoticeName() + ", approvalObjFlag=" + getApprovalObjFlag() + ", cancelReason=" + getCancelReason() + ", cancelTime=" + getCancelTime() + ", cancelOperName=" + getCancelOperName() + ", finishTime=" + getFinishTime() + ", deliveryMethod=" + getDeliveryMethod() + ", deliveryMethodStr=" + getDeliveryMethodStr() + ", placeOrderName=" + getPlaceOrderName() + ", placeOrderId=" + getPlaceOrderId() + ", purMobile=" + getPurMobile() + ", courierCompany=" + getCourierCompany() + ", courierCompanyStr=" + getCourierCompanyStr() + ", expressPaymentMethod=" + getExpressPaymentMethod() + ", expressPaymentMethodStr=" + getExpressPaymentMethodStr() + ")";
     }
+
+    private String elcOutSaleOrderNo;
+
+    private String outOrderId;
+
+    private String giveTime;
+
+    private BigDecimal totalTransFee;
+
+    public String getElcOutSaleOrderNo() {
+        return elcOutSaleOrderNo;
+    }
+
+    public void setElcOutSaleOrderNo(final String elcOutSaleOrderNo) {
+        this.elcOutSaleOrderNo = elcOutSaleOrderNo;
+    }
+
+    public String getOutOrderId() {
+        return outOrderId;
+    }
+
+    public void setOutOrderId(final String outOrderId) {
+        this.outOrderId = outOrderId;
+    }
+
+    public String getGiveTime() {
+        return giveTime;
+    }
+
+    public void setGiveTime(final String giveTime) {
+        this.giveTime = giveTime;
+    }
+
+    public BigDecimal getTotalTransFee() {
+        return totalTransFee;
+    }
+
+    public void setTotalTransFee(final BigDecimal totalTransFee) {
+        this.totalTransFee = totalTransFee;
+    }
 }

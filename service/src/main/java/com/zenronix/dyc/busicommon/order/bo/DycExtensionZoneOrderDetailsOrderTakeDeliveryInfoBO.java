@@ -1,0 +1,10 @@
+package com.zenronix.dyc.busicommon.order.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 2817729086061915191L;
+}

@@ -1,0 +1,17 @@
+// Stand-in for com.zenronix.uoc.common.ability.bo.PebExtOrdInvoiceRspBO, a class of the order centre (UOC) API that is not part of this program: the invoice of the main order detail query, with the members callers use.
+package com.zenronix.uoc.common.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class PebExtOrdInvoiceRspBO implements Serializable {
+
+    private static final long serialVersionUID = 897123347967106826L;
+
+    private Long outInvoiceId;
+
+    private String relaPhone;
+
+    private String relaEmail;
+}
