@@ -923,7 +923,7 @@ public class DycExtensionEstoreOrderDetailsOrderBaseInfoBO implements Serializab
 
     private String giveTime;
 
-    private BigDecimal totalTransFee;
+    private Long totalTransFee;
 
     public String getElcOutSaleOrderNo() {
         return elcOutSaleOrderNo;
@@ -949,11 +949,11 @@ public class DycExtensionEstoreOrderDetailsOrderBaseInfoBO implements Serializab
         this.giveTime = giveTime;
     }
 
-    public BigDecimal getTotalTransFee() {
+    public Long getTotalTransFee() {
         return totalTransFee;
     }
 
-    public void setTotalTransFee(final BigDecimal totalTransFee) {
+    public void setTotalTransFee(final Long totalTransFee) {
         this.totalTransFee = totalTransFee;
     }
 }

@@ -64,7 +64,7 @@ public class DycExtensionQueryEstoreOrderDetailsRspBO extends RspBaseBO {
 
     private String orderSourceStr;
 
-    private BigDecimal totalTransFee;
+    private Long totalTransFee;
 
     private BigDecimal totalTransMoney;
 

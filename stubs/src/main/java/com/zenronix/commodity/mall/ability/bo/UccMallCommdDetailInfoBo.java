@@ -13,4 +13,6 @@ public class UccMallCommdDetailInfoBo implements Serializable {
     private List<UccMallSkuInfomationBo> skuInfo;
 
     private List<CommdSpecBo> commdSpecs;
+
+    private Long vendorId;
 }

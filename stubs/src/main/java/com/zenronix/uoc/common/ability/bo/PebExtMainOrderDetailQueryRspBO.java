@@ -27,4 +27,6 @@ public class PebExtMainOrderDetailQueryRspBO extends RspBaseBO {
     private PebExtOrdCancelRspBO uocOrdCancelBO;
 
     private List<PebExtOrdLogisticsRelaRspBO> ordLogisticsRelaRspBOList;
+
+    private List<UocOrdPayConfRspBO> ordPayConfRspBO;
 }

@@ -24,4 +24,8 @@ public class PebExtOrdAgreementRspBO implements Serializable {
     private String vendorContact;
 
     private String vendorPhone;
+
+    private String plaAgreementCode;
+
+    private Integer adjustPrice;
 }

@@ -1,6 +1,7 @@
 // Stand-in for com.zenronix.uoc.common.ability.bo.PebExtOrdItemRspBO, a class of the order centre (UOC) API that is not part of this program: an item of the sales order detail, with the members callers use.
 package com.zenronix.uoc.common.ability.bo;
 
+import java.util.Date;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import lombok.Data;
@@ -37,4 +38,14 @@ public class PebExtOrdItemRspBO implements Serializable {
     private BigDecimal totalPurchaseMoney;
 
     private BigDecimal maxAfsCount;
+
+    private Long supplierShopId;
+
+    private String domestic;
+
+    private String manufacturer;
+
+    private String technicalParameters;
+
+    private String storageAge;
 }

@@ -1,6 +1,7 @@
 // Stand-in for com.zenronix.uoc.common.ability.bo.PebExtOrdSaleRspBO, a class of the order centre (UOC) API that is not part of this program: the sales order of a sales order detail query, with the members callers use.
 package com.zenronix.uoc.common.ability.bo;
 
+import java.util.Date;
 import java.math.BigDecimal;
 import java.io.Serializable;
 import lombok.Data;
@@ -26,7 +27,7 @@ public class PebExtOrdSaleRspBO implements Serializable {
 
     private String orderSourceStr;
 
-    private BigDecimal totalTransFee;
+    private Long totalTransFee;
 
     private BigDecimal totalTransMoney;
 
@@ -51,4 +52,10 @@ public class PebExtOrdSaleRspBO implements Serializable {
     private String paymentTime;
 
     private String jdShipTime;
+
+    private String adjustPriceOperName;
+
+    private Integer skipPriceType;
+
+    private Date adjustPriceTime;
 }

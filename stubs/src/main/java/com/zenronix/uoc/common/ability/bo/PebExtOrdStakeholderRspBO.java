@@ -50,4 +50,6 @@ public class PebExtOrdStakeholderRspBO implements Serializable {
     private String extField4;
 
     private String extField5;
+
+    private String purMobile;
 }

@@ -59,4 +59,10 @@ public class PebExtOrderRspBO implements Serializable {
     private Integer payState;
 
     private String payStateStr;
+
+    private String cancelOperId;
+
+    private String cancelReason;
+
+    private Date cancelTime;
 }

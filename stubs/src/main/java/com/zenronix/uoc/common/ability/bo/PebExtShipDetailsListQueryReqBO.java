@@ -12,4 +12,6 @@ public class PebExtShipDetailsListQueryReqBO implements Serializable {
     private Long orderId;
 
     private Long shipVoucherId;
+
+    private int queryLevel;
 }

@@ -1,6 +1,7 @@
 // Stand-in for com.zenronix.uoc.common.ability.bo.PebExtShipDetailsQueryRspBO, a class of the order centre (UOC) API that is not part of this program: a delivery order of the delivery orders query, with the members callers use.
 package com.zenronix.uoc.common.ability.bo;
 
+import java.util.List;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -8,4 +9,9 @@ import lombok.Data;
 public class PebExtShipDetailsQueryRspBO implements Serializable {
 
     private static final long serialVersionUID = 831917162017094844L;
+
+    private List<PebExtOrdShipItemRspBO> ordShipItemRspBOList;
+
+
+    private PebExtOrdShipRspBO ordShipRspBO;
 }

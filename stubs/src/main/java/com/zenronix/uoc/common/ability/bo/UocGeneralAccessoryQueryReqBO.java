@@ -14,4 +14,6 @@ public class UocGeneralAccessoryQueryReqBO implements Serializable {
     private Integer objType;
 
     private Long objId;
+
+    private String actionCode;
 }
