@@ -35,6 +35,17 @@ import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsQueryRspBO;
 import com.zenronix.uoc.common.ability.bo.PebExtUpperOrderAbilityBO;
 import com.zenronix.uoc.common.ability.bo.UocPebTheZoneAfterApplicationAbilityReqBO;
 import com.zenronix.uoc.common.ability.bo.UocPebTheZoneAfterApplicationAbilityRspBO;
+import com.zenronix.dyc.busicommon.order.api.DycExtensionQueryEstoreOrderDetailsService;
+import com.zenronix.dyc.busicommon.order.bo.DycExtensionQueryEstoreOrderDetailsReqBO;
+import com.zenronix.uoc.common.ability.api.PebExtMainOrderDetailQueryAbilityService;
+import com.zenronix.uoc.common.ability.api.PebExtSalesSingleDetailsMergeQueryAbilityService;
+import com.zenronix.uoc.common.ability.bo.PebExtMainOrderDetailQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtOrdAgreementRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtOrdSaleRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtOrdStakeholderRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtOrderRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsMergeQueryRspBO;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.uoc.common.ability.api.PebExtCancelAbilityService;
 import com.zenronix.uoc.common.ability.api.PebExtRecipientsQueryService;
 import com.zenronix.uoc.common.ability.api.UocDycPebOrderRegistAbilityService;
@@ -64,6 +75,7 @@ import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.never;
@@ -126,6 +138,15 @@ class BusiOrderOneJobsTest extends JobsBase {
 
     @Autowired
     private UccSkuIdQryByCodeAbilityService skuIdByCode;
+
+    @Autowired
+    private DycExtensionQueryEstoreOrderDetailsService estoreOrderDetails;
+
+    @Autowired
+    private PebExtMainOrderDetailQueryAbilityService mainOrderDetail;
+
+    @Autowired
+    private PebExtSalesSingleDetailsMergeQueryAbilityService salesMerge;
 
     private final List<Long> shipOrders = new ArrayList<>();
 
@@ -427,5 +448,62 @@ class BusiOrderOneJobsTest extends JobsBase {
         assertEquals("31", sent.getValue().getTaskUserId());
         assertEquals(Collections.singletonList("700"), sent.getValue().getTaskOperIdList());
         assertEquals(null, sent.getValue().getExcessApproverList());
+    }
+
+    @Test
+    void overallProgressTakesTheNonAgreementSellerForImportedOrdersOfTypeFive() throws Exception {
+        PebExtOrderRspBO order = new PebExtOrderRspBO();
+        order.setOrderId(4L);
+        order.setOrderNo("DD4");
+        order.setOrderType(5);
+        PebExtOrdStakeholderRspBO stakeholder = new PebExtOrdStakeholderRspBO();
+        stakeholder.setPurNo("P4");
+        stakeholder.setSupName("供应商乙");
+        stakeholder.setNoAgreementProNo("NA4");
+        PebExtOrdAgreementRspBO agreement = new PebExtOrdAgreementRspBO();
+        agreement.setVendorName("协议供应商");
+        PebExtMainOrderDetailQueryRspBO main = new PebExtMainOrderDetailQueryRspBO();
+        main.setRespCode("0000");
+        main.setOrderRspBO(order);
+        main.setOrdStakeholderRspBO(stakeholder);
+        main.setOrdAgreementRspBO(agreement);
+        when(mainOrderDetail.getPebExtMainOrderDetailQuery(any())).thenReturn(main);
+        PebExtOrdSaleRspBO sale = new PebExtOrdSaleRspBO();
+        sale.setOrderSource("3");
+        sale.setSaleVoucherNo("XS4");
+        PebExtOrdItemRspBO item = new PebExtOrdItemRspBO();
+        item.setSkuName("钢管");
+        item.setArrivalTime("2024-01-02 03:04:05");
+        PebExtSalesSingleDetailsMergeQueryRspBO merged = new PebExtSalesSingleDetailsMergeQueryRspBO();
+        merged.setRespCode("0000");
+        merged.setOrdSaleRspBO(sale);
+        merged.setItemInfo(Collections.singletonList(item));
+        when(salesMerge.getSalesSingleDetailsMergeQuery(any())).thenReturn(merged);
+
+        JSONObject answer = ok("DycExtensionQueryOrderOverallProgressService/queryOrderOverallProgress",
+                new JSONObject().fluentPut("orderId", 4).fluentPut("saleVoucherId", 5));
+        assertEquals("DD4", answer.getString("orderNo"));
+        assertEquals("XS4", answer.getString("saleVoucherNo"));
+        assertEquals("钢管", answer.getJSONArray("orderItemInfo").getJSONObject(0).getString("skuName"));
+        assertTrue(answer.getJSONArray("orderItemInfo").getJSONObject(0).get("arriveTime") != null);
+        JSONObject parties = answer.getJSONObject("orderStakeholderInfo");
+        assertEquals("P4", parties.getString("purAccountOwnId"));
+        assertEquals("NA4", parties.getString("proNo"));
+        assertEquals("供应商乙", parties.getString("supAccountName"));
+    }
+
+    @Test
+    void orderDetailsRefuseWhatTheOrderCentreRefuses() throws Exception {
+        PebExtMainOrderDetailQueryRspBO refusal = new PebExtMainOrderDetailQueryRspBO();
+        refusal.setRespCode("8888");
+        refusal.setRespDesc("订单不存在");
+        when(mainOrderDetail.getPebExtMainOrderDetailQuery(any())).thenReturn(refusal);
+        MvcResult zone = mockMvc.perform(post("/dyc/busicommon/order/queryZoneOrderDetails").contentType(MediaType.APPLICATION_JSON)
+                .content(new JSONObject().fluentPut("orderId", 6).toJSONString())).andReturn();
+        assertTrue(zone.getResponse().getContentAsString(StandardCharsets.UTF_8).contains("订单不存在"), zone.getResponse().getContentAsString(StandardCharsets.UTF_8));
+        DycExtensionQueryEstoreOrderDetailsReqBO req = new DycExtensionQueryEstoreOrderDetailsReqBO();
+        req.setOrderId(6L);
+        ZTBusinessException refused = assertThrows(ZTBusinessException.class, () -> estoreOrderDetails.queryEstoreOrderDetails(req));
+        assertTrue(refused.getMessage().contains("订单不存在"));
     }
 }
