@@ -1,18 +1,18 @@
 package com.zenronix.dyc.busicommon.order.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-/**
- * Base of the business-common paged queries: the page asked for and its size.
- */
 @Data
-public class BusiComUocProPageReqBo implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class BusiComUocProPageReqBo extends BusiComUocProUmcReqInfoBo {
 
-    private static final long serialVersionUID = -4105213478924436011L;
+    private static final long serialVersionUID = 7890582667642885881L;
 
     private Integer pageNo;
 
     private Integer pageSize;
+
 }

@@ -1,16 +1,16 @@
 package com.zenronix.dyc.busicommon.order.bo;
 
-import java.io.Serializable;
-
+import com.zenronix.dyc.base.bo.DycReqBaseBO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-/**
- * Base of the business-common requests that carry the caller's member-centre details.
- */
 @Data
-public class BusiComUocProUmcReqInfoBo implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class BusiComUocProUmcReqInfoBo extends DycReqBaseBO {
 
-    private static final long serialVersionUID = 6962531902618553014L;
+    private static final long serialVersionUID = 5906388448906443005L;
 
     private String supName;
 }

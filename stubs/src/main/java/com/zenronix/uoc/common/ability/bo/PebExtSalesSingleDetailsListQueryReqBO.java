@@ -2,6 +2,7 @@
 package com.zenronix.uoc.common.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -23,4 +24,24 @@ public class PebExtSalesSingleDetailsListQueryReqBO implements Serializable {
     private Integer pageNo;
 
     private Integer pageSize;
+
+    private Boolean isControlPermission;
+
+    private Boolean isRemainingTime;
+
+    private String isProfessionalOrgExt;
+
+    private String createOperId;
+
+    private String skuId;
+
+    private String purchaseVoucherNo;
+
+    private List<Integer> tabIdList;
+
+    private List<String> taskOperIdList;
+
+    private List<String> excessApproverList;
+
+    private String taskUserId;
 }
