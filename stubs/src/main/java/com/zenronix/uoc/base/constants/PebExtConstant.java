@@ -11,4 +11,23 @@ public class PebExtConstant {
         public static final Integer GC = 4;
         public static final Integer FL = 5;
     }
+
+    /** 通知的订单类型 (the order centre's codes are not known here: each stands for itself by its name) */
+    public static final class NOTIFY_ORDER_TYPE {
+        public static final String ORDER_AGREEMENT = "ORDER_AGREEMENT";
+        public static final String ORDER_STORE = "ORDER_STORE";
+    }
+
+    /** 通知业务 (codes stand for themselves by their names) */
+    public static final class NOTIFY_BUSINESS {
+        public static final String ORDER_ARRIVAL_REGISTER = "ORDER_ARRIVAL_REGISTER";
+        public static final String ORDER_ARRIVAL_ACCEPT = "ORDER_ARRIVAL_ACCEPT";
+        public static final String ORDER_NOTIFY_SHIP = "ORDER_NOTIFY_SHIP";
+        public static final String ORDER_SUPPLIER_CONFIRMATION = "ORDER_SUPPLIER_CONFIRMATION";
+    }
+
+    /** 通知类型 (codes stand for themselves by their names) */
+    public static final class NOTIFY_TYPE {
+        public static final String ORDER_NOTIFY = "ORDER_NOTIFY";
+    }
 }

@@ -18,4 +18,6 @@ public class PebExtChildOrderAbilityBO implements Serializable {
     private String saleFeeMoney;
 
     private List<PebExtOrderItemAbilityBO> orderItemList;
+
+    private String purchaseFeeMoney;
 }

@@ -1,6 +1,7 @@
 // Stand-in for com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsListQueryReqBO, a class of the order centre (UOC) API that is not part of this program: request of the query of the sales order details, with the members callers use.
 package com.zenronix.uoc.common.ability.bo;
 
+import java.util.List;
 import java.io.Serializable;
 
 import lombok.Data;
@@ -23,4 +24,32 @@ public class PebExtSalesSingleDetailsListQueryReqBO implements Serializable {
     private Integer pageNo;
 
     private Integer pageSize;
+
+    private List<String> orderSourceList;
+
+    private List<Integer> tabIdList;
+
+    private Boolean isControlPermission;
+
+    private List<String> cancelTaskOperIdList;
+
+    private String cancelApproverId;
+
+    private String cancelTaskUserId;
+
+    private String orderType;
+
+    private String goodsType;
+
+    private Boolean apporveFlag;
+
+    private Integer agreementMode;
+
+    private List<String> priceTaskOperIdList;
+
+    private String priceTaskUserId;
+
+    private List<String> priceApproverList;
+
+    private List<String> proDeliveryIdList;
 }

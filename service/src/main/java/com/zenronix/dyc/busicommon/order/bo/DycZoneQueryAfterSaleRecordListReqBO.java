@@ -157,4 +157,6 @@ public class DycZoneQueryAfterSaleRecordListReqBO extends BusiCommonReqPageBo {
      * 协议类型（集采=1；地采=2；自采=3，框架=4）
      */
     private Integer agreementMode;
+
+    private String controlPermissionFront;
 }

@@ -13,4 +13,6 @@ public class DycZoneCancelOrderRspBO extends RspBaseBO {
      * inherited from RspBaseBO.
      */
     private static final long serialVersionUID = 1704791716988720031L;
+
+    private Long cancelId;
 }

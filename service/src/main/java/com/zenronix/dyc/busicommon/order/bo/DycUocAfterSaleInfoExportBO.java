@@ -1,0 +1,10 @@
+package com.zenronix.dyc.busicommon.order.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycUocAfterSaleInfoExportBO implements Serializable {
+
+    private static final long serialVersionUID = 271033197848427822L;
+}

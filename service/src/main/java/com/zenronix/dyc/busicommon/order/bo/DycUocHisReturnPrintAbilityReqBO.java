@@ -1,0 +1,10 @@
+package com.zenronix.dyc.busicommon.order.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycUocHisReturnPrintAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 2528545688246602480L;
+}

@@ -1,0 +1,10 @@
+package com.zenronix.dyc.busicommon.order.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycUocHisShipInfoExportAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 722182804302037191L;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.busicommon.order.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycZoneReviewOrderRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -8001777150423565723L;
+}

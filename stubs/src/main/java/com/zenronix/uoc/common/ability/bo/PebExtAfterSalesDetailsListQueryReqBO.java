@@ -1,0 +1,24 @@
+/* Stand-in for com.zenronix.uoc.common.ability.bo.PebExtAfterSalesDetailsListQueryReqBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import java.util.List;
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class PebExtAfterSalesDetailsListQueryReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1772509684219112984L;
+
+    private Boolean isControlPermission;
+
+    private String confirmTimeEff;
+
+    private String confirmTimeExp;
+
+    private List<String> orderSourceList;
+
+    private String orderType;
+
+    private String supNo;
+}

@@ -1,0 +1,17 @@
+/* Stand-in for com.zenronix.uoc.common.ability.bo.PebExtAgreementCancelAbilityRspBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class PebExtAgreementCancelAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 5770235519065250524L;
+
+    private Long cancelId;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for com.zenronix.uoc.common.ability.bo.PebExtInspectionDetailExportReqBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class PebExtInspectionDetailExportReqBO implements Serializable {
+
+    private static final long serialVersionUID = 140700248144698525L;
+}

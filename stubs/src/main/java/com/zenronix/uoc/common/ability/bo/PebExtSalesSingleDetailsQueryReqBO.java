@@ -1,0 +1,15 @@
+/* Stand-in for com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsQueryReqBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class PebExtSalesSingleDetailsQueryReqBO implements Serializable {
+
+    private static final long serialVersionUID = 228042109374237747L;
+
+    private Long orderId;
+
+    private Long saleVoucherId;
+}

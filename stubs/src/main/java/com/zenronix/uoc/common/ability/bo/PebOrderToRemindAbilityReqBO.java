@@ -1,0 +1,13 @@
+/* Stand-in for com.zenronix.uoc.common.ability.bo.PebOrderToRemindAbilityReqBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class PebOrderToRemindAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 260790159825452341L;
+
+    private String actionCode;
+}

@@ -1,0 +1,18 @@
+/* Stand-in for com.zenronix.uoc.common.ability.bo.UocGeneralAccessoryQueryRspBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import java.util.List;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UocGeneralAccessoryQueryRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 4474649154804806384L;
+
+    private List<UocOrdAccessoryRspBO> accessoryList;
+}

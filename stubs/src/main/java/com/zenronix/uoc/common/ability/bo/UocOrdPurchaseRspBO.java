@@ -1,0 +1,14 @@
+/* Stand-in for com.zenronix.uoc.common.ability.bo.UocOrdPurchaseRspBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import java.math.BigDecimal;
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UocOrdPurchaseRspBO implements Serializable {
+
+    private static final long serialVersionUID = 830778675856161121L;
+
+    private BigDecimal purchaseMoney;
+}
