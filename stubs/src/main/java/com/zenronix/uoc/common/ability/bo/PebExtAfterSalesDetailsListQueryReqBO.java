@@ -21,4 +21,14 @@ public class PebExtAfterSalesDetailsListQueryReqBO implements Serializable {
     private String orderType;
 
     private String supNo;
+
+    private Integer tabId;
+
+    private String orderCategory;
+
+    private String jdShippingInfoStatus;
+
+    private String shippingInfoStatus;
+
+    private List<Integer> tabIdList;
 }

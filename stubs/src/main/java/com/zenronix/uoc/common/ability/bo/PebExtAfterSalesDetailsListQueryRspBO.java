@@ -1,7 +1,7 @@
 /* Stand-in for com.zenronix.uoc.common.ability.bo.PebExtAfterSalesDetailsListQueryRspBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
 package com.zenronix.uoc.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -9,7 +9,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class PebExtAfterSalesDetailsListQueryRspBO extends RspBaseBO {
+public class PebExtAfterSalesDetailsListQueryRspBO extends RspPage<PebExtOrdAsPurIdxDetailRspBO> {
 
     private static final long serialVersionUID = 1376138832814803542L;
 }

@@ -8,4 +8,8 @@ import lombok.Data;
 public class UocProAfterServiceCompleteConfirmAbilityReqBo implements Serializable {
 
     private static final long serialVersionUID = -2653663287488526372L;
+
+    private Long afterServId;
+
+    private Long orderId;
 }

@@ -14,4 +14,6 @@ public class PesappExtensionSubmitOrderAbnormalChangesRspBO extends RspBaseBO {
     private static final long serialVersionUID = -4770550778183859820L;
     @DocField("异常单编号")
     private String abnormalVoucherNo;
+
+    private Long abnormalVoucherId;
 }

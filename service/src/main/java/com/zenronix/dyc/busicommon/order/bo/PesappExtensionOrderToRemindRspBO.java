@@ -1,0 +1,14 @@
+package com.zenronix.dyc.busicommon.order.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class PesappExtensionOrderToRemindRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 3235576449818173368L;
+}

@@ -1,0 +1,12 @@
+package com.zenronix.dyc.busicommon.order.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class PesappExtensionQueryHisReturnOrderReqBO implements Serializable {
+
+    private static final long serialVersionUID = -4208270736029135833L;
+
+    private Long orderId;
+}

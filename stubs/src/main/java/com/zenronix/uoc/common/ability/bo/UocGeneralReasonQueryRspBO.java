@@ -1,0 +1,23 @@
+/* Stand-in for com.zenronix.uoc.common.ability.bo.UocGeneralReasonQueryRspBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UocGeneralReasonQueryRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -5070556276367186638L;
+
+    private String queryCauseTime;
+
+    private String queryCauseOperator;
+
+    private String orderCancleType;
+
+    private String queryCauseResult;
+}
