@@ -12,19 +12,22 @@ public class PebExtConstant {
         public static final Integer FL = 5;
     }
 
-    /** 通知订单类型 (stand-in values: the order centre's own are not known) */
+    /** 通知的订单类型 (the order centre's codes are not known here: each stands for itself by its name) */
     public static final class NOTIFY_ORDER_TYPE {
-        public static final Integer ORDER_STORE = 1;
-        public static final Integer ORDER_AGREEMENT = 2;
+        public static final String ORDER_AGREEMENT = "ORDER_AGREEMENT";
+        public static final String ORDER_STORE = "ORDER_STORE";
     }
 
-    /** 通知业务 (stand-in value) */
+    /** 通知业务 (codes stand for themselves by their names) */
     public static final class NOTIFY_BUSINESS {
-        public static final Integer ORDER_ARRIVAL_ACCEPT = 1;
+        public static final String ORDER_ARRIVAL_REGISTER = "ORDER_ARRIVAL_REGISTER";
+        public static final String ORDER_ARRIVAL_ACCEPT = "ORDER_ARRIVAL_ACCEPT";
+        public static final String ORDER_NOTIFY_SHIP = "ORDER_NOTIFY_SHIP";
+        public static final String ORDER_SUPPLIER_CONFIRMATION = "ORDER_SUPPLIER_CONFIRMATION";
     }
 
-    /** 通知类型 (stand-in value) */
+    /** 通知类型 (codes stand for themselves by their names) */
     public static final class NOTIFY_TYPE {
-        public static final Integer ORDER_NOTIFY = 1;
+        public static final String ORDER_NOTIFY = "ORDER_NOTIFY";
     }
 }

@@ -2,7 +2,6 @@
 package com.zenronix.uoc.base.constants;
 
 public class UocConstant {
-
     /** 销售单状态 */
     public static final class SALE_ORDER_STATUS {
         public static final Integer CANCEL = 1007;
@@ -11,13 +10,15 @@ public class UocConstant {
         public static final Integer ARRIVED = 1004;
     }
 
-    /** 附件对象类型 */
+    /** 附件所属对象类型 (the order centre's codes are not known here: each stands for itself by its name) */
     public static final class OBJ_TYPE {
-        public static final Integer ORDER = 1;
-        public static final Integer CANCEL = 7;
-        public static final Integer SALE = 2;
-        public static final Integer SHIP = 3;
-        public static final Integer INSPECTION = 4;
+        public static final String ORDER = "ORDER";
+        public static final String CANCEL = "CANCEL";
+        public static final String SALE = "SALE";
+        public static final String SHIP = "SHIP";
+        public static final String INSPECTION = "INSPECTION";
+        /** 调价 */
+        public static final String TIAO_JIA = "TIAO_JIA";
     }
 
     /** 是否标识 */

@@ -10,5 +10,5 @@ import lombok.ToString;
 @ToString(callSuper = true)
 public class ZoneUocProBaseRspBo extends RspBaseBO {
 
-    private static final long serialVersionUID = 2552209632830607765L;
+    private static final long serialVersionUID = 1508729094964229055L;
 }

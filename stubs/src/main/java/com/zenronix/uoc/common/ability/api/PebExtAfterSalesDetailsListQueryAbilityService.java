@@ -1,8 +1,8 @@
-// Stand-in for com.zenronix.uoc.common.ability.api.PebExtAfterSalesDetailsListQueryAbilityService, a class of the order centre (UOC) API that is not part of this program: the after-sale orders query, with the members callers use.
+/* Stand-in for com.zenronix.uoc.common.ability.api.PebExtAfterSalesDetailsListQueryAbilityService, an API of the order centre (UOC) that is not part of this program: called members only. */
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtAfterSalesDetailsListQueryReqBO;
 import com.zenronix.uoc.common.ability.bo.PebExtAfterSalesDetailsListQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtAfterSalesDetailsListQueryReqBO;
 
 public interface PebExtAfterSalesDetailsListQueryAbilityService {
 

@@ -1,8 +1,8 @@
-// Stand-in for com.zenronix.uoc.common.ability.api.PebExtMainOrderDetailQueryAbilityService, a class of the order centre (UOC) API that is not part of this program: the main order detail query, with the members callers use.
+/* Stand-in for com.zenronix.uoc.common.ability.api.PebExtMainOrderDetailQueryAbilityService, an API of the order centre (UOC) that is not part of this program: called members only. */
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtMainOrderDetailQueryReqBO;
 import com.zenronix.uoc.common.ability.bo.PebExtMainOrderDetailQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtMainOrderDetailQueryReqBO;
 
 public interface PebExtMainOrderDetailQueryAbilityService {
 

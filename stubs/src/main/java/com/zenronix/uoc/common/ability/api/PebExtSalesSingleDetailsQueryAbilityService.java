@@ -1,8 +1,8 @@
-// Stand-in for com.zenronix.uoc.common.ability.api.PebExtSalesSingleDetailsQueryAbilityService, a class of the order centre (UOC) API that is not part of this program: the sales order detail query, with the members callers use.
+/* Stand-in for com.zenronix.uoc.common.ability.api.PebExtSalesSingleDetailsQueryAbilityService, an API of the order centre (UOC) that is not part of this program: called members only. */
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsQueryReqBO;
 import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsQueryReqBO;
 
 public interface PebExtSalesSingleDetailsQueryAbilityService {
 

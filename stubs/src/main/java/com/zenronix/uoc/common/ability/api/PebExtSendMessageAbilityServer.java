@@ -1,10 +1,11 @@
-// Stand-in for com.zenronix.uoc.common.ability.api.PebExtSendMessageAbilityServer, a class of the order centre (UOC) API that is not part of this program: the order notice sending, with the members callers use.
+/* Stand-in for com.zenronix.uoc.common.ability.api.PebExtSendMessageAbilityServer, an API of the order centre (UOC) that is not part of this program: called members only. */
 package com.zenronix.uoc.common.ability.api;
 
 import com.zenronix.uoc.common.ability.bo.PebExtSendMessageReqBO;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.uoc.common.ability.bo.PebExtSendMessageRspBO;
 
 public interface PebExtSendMessageAbilityServer {
 
-    PebExtSendMessageRspBO sendNotifyMessage(PebExtSendMessageReqBO reqBO);
+    RspBaseBO sendNotifyMessage(PebExtSendMessageReqBO reqBO);
 }

@@ -1,8 +1,8 @@
-// Stand-in for com.zenronix.uoc.common.ability.api.UocDycPebOrderRegistAbilityService, a class of the order centre (UOC) API that is not part of this program: the arrival registration, with the members callers use.
+/* Stand-in for com.zenronix.uoc.common.ability.api.UocDycPebOrderRegistAbilityService, an API of the order centre (UOC) that is not part of this program: called members only. */
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.UocPebOrderRegistAbilityReqBO;
 import com.zenronix.uoc.common.ability.bo.UocPebOrderRegistAbilityRspBO;
+import com.zenronix.uoc.common.ability.bo.UocPebOrderRegistAbilityReqBO;
 
 public interface UocDycPebOrderRegistAbilityService {
 

@@ -1,8 +1,8 @@
-// Stand-in for com.zenronix.uoc.common.ability.api.UocGeneralAccessoryQueryAbilityService, a class of the order centre (UOC) API that is not part of this program: the attachments query, with the members callers use.
+/* Stand-in for com.zenronix.uoc.common.ability.api.UocGeneralAccessoryQueryAbilityService, an API of the order centre (UOC) that is not part of this program: called members only. */
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.UocGeneralAccessoryQueryReqBO;
 import com.zenronix.uoc.common.ability.bo.UocGeneralAccessoryQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.UocGeneralAccessoryQueryReqBO;
 
 public interface UocGeneralAccessoryQueryAbilityService {
 

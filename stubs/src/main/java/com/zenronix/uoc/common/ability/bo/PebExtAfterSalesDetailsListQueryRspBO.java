@@ -1,18 +1,18 @@
-// Stand-in for com.zenronix.uoc.common.ability.bo.PebExtAfterSalesDetailsListQueryRspBO, a class of the order centre (UOC) API that is not part of this program: response of the after-sale orders query, with the members callers use.
+/* Stand-in for com.zenronix.uoc.common.ability.bo.PebExtAfterSalesDetailsListQueryRspBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
 package com.zenronix.uoc.common.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspPage;
-import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
+import java.util.List;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class PebExtAfterSalesDetailsListQueryRspBO extends RspPage<Object> {
+public class PebExtAfterSalesDetailsListQueryRspBO extends RspPage<PebExtOrdAsPurIdxDetailRspBO> {
 
-    private static final long serialVersionUID = -3733087389160884632L;
+    private static final long serialVersionUID = 1376138832814803542L;
 
     private List<UocTabsNumberQueryBO> afterTabCountList;
 }

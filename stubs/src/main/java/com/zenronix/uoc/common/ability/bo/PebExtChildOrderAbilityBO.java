@@ -20,4 +20,5 @@ public class PebExtChildOrderAbilityBO implements Serializable {
     private List<PebExtOrderItemAbilityBO> orderItemList;
 
     private List<PebExtOrdShipAbilityBO> ordShipList;
+    private String purchaseFeeMoney;
 }

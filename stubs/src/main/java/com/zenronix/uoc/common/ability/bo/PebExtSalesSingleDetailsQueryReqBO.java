@@ -1,4 +1,4 @@
-// Stand-in for com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsQueryReqBO, a class of the order centre (UOC) API that is not part of this program: request of the sales order detail query, with the members callers use.
+/* Stand-in for com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsQueryReqBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
 package com.zenronix.uoc.common.ability.bo;
 
 import java.io.Serializable;
@@ -7,11 +7,11 @@ import lombok.Data;
 @Data
 public class PebExtSalesSingleDetailsQueryReqBO implements Serializable {
 
-    private static final long serialVersionUID = 1684194287559838134L;
-
-    private Integer queryLevel;
+    private static final long serialVersionUID = 228042109374237747L;
 
     private Long orderId;
 
     private Long saleVoucherId;
+
+    private Integer queryLevel;
 }

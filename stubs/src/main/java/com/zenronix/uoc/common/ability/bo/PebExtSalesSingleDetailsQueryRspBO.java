@@ -1,8 +1,8 @@
-// Stand-in for com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsQueryRspBO, a class of the order centre (UOC) API that is not part of this program: response of the sales order detail query, with the members callers use.
+/* Stand-in for com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsQueryRspBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
 package com.zenronix.uoc.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
 import java.util.List;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -12,11 +12,11 @@ import lombok.ToString;
 @ToString(callSuper = true)
 public class PebExtSalesSingleDetailsQueryRspBO extends RspBaseBO {
 
-    private static final long serialVersionUID = -7755739977834327249L;
-
-    private List<PebExtOrdItemRspBO> ordItemRspBOList;
+    private static final long serialVersionUID = 510123077280034417L;
 
     private PebExtOrdSaleRspBO ordSaleRspBO;
+
+    private List<PebExtOrdItemRspBO> ordItemRspBOList;
 
     private List<PebExtOrdItemRspBO> itemInfo;
 }

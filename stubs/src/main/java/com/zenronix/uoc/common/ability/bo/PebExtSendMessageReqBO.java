@@ -1,4 +1,4 @@
-// Stand-in for com.zenronix.uoc.common.ability.bo.PebExtSendMessageReqBO, a class of the order centre (UOC) API that is not part of this program: request of the order notice sending, with the members callers use.
+/* Stand-in for com.zenronix.uoc.common.ability.bo.PebExtSendMessageReqBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
 package com.zenronix.uoc.common.ability.bo;
 
 import java.io.Serializable;
@@ -7,13 +7,15 @@ import lombok.Data;
 @Data
 public class PebExtSendMessageReqBO implements Serializable {
 
-    private static final long serialVersionUID = -8304365577372679063L;
+    private static final long serialVersionUID = -707939388714002395L;
+
+    private Long orderId;
+
+    private String orderType;
+
+    private String notifyBusiness;
+
+    private String notifyType;
 
     private String saleVoucherNo;
-
-    private Integer orderType;
-
-    private Integer notifyBusiness;
-
-    private Integer notifyType;
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.zenronix.uoc.common.ability.bo.UocGeneralAccessoryQueryReqBO, a class of the order centre (UOC) API that is not part of this program: request of the attachments query, with the members callers use.
+/* Stand-in for com.zenronix.uoc.common.ability.bo.UocGeneralAccessoryQueryReqBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
 package com.zenronix.uoc.common.ability.bo;
 
 import java.io.Serializable;
@@ -7,13 +7,13 @@ import lombok.Data;
 @Data
 public class UocGeneralAccessoryQueryReqBO implements Serializable {
 
-    private static final long serialVersionUID = -7688229336776168586L;
+    private static final long serialVersionUID = 7715381937185195193L;
 
     private Long orderId;
 
-    private Integer objType;
-
     private Long objId;
+
+    private String objType;
 
     private String actionCode;
 }

@@ -1,8 +1,8 @@
-// Stand-in for com.zenronix.uoc.common.ability.bo.UocGeneralAccessoryQueryRspBO, a class of the order centre (UOC) API that is not part of this program: response of the attachments query, with the members callers use.
+/* Stand-in for com.zenronix.uoc.common.ability.bo.UocGeneralAccessoryQueryRspBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
 package com.zenronix.uoc.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
 import java.util.List;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -12,7 +12,7 @@ import lombok.ToString;
 @ToString(callSuper = true)
 public class UocGeneralAccessoryQueryRspBO extends RspBaseBO {
 
-    private static final long serialVersionUID = -291588716377256369L;
+    private static final long serialVersionUID = 4474649154804806384L;
 
     private List<UocOrdAccessoryRspBO> accessoryList;
 }

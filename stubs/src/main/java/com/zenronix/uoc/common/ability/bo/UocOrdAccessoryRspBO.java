@@ -1,4 +1,4 @@
-// Stand-in for com.zenronix.uoc.common.ability.bo.UocOrdAccessoryRspBO, a class of the order centre (UOC) API that is not part of this program: an attachment of the attachments query, with the members callers use.
+/* Stand-in for com.zenronix.uoc.common.ability.bo.UocOrdAccessoryRspBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
 package com.zenronix.uoc.common.ability.bo;
 
 import java.io.Serializable;
@@ -7,5 +7,5 @@ import lombok.Data;
 @Data
 public class UocOrdAccessoryRspBO implements Serializable {
 
-    private static final long serialVersionUID = -7062939874160503768L;
+    private static final long serialVersionUID = 4069497834123450503L;
 }

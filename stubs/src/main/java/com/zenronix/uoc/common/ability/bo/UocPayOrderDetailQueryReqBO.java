@@ -13,5 +13,5 @@ public class UocPayOrderDetailQueryReqBO implements Serializable {
 
     private Long objId;
 
-    private Integer objType;
+    private String objType;
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.zenronix.uoc.common.ability.bo.UocPebOrderRegistAbilityRspBO, a class of the order centre (UOC) API that is not part of this program: response of the arrival registration, with the members callers use.
+/* Stand-in for com.zenronix.uoc.common.ability.bo.UocPebOrderRegistAbilityRspBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
 package com.zenronix.uoc.common.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
@@ -11,5 +11,5 @@ import lombok.ToString;
 @ToString(callSuper = true)
 public class UocPebOrderRegistAbilityRspBO extends RspBaseBO {
 
-    private static final long serialVersionUID = 3620276951460774878L;
+    private static final long serialVersionUID = -1562906786791078556L;
 }

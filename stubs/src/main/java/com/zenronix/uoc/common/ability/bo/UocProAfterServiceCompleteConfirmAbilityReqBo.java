@@ -1,4 +1,4 @@
-// Stand-in for com.zenronix.uoc.common.ability.bo.UocProAfterServiceCompleteConfirmAbilityReqBo, a class of the order centre (UOC) API that is not part of this program: request of the after-sale completion confirm, with the members callers use.
+/* Stand-in for com.zenronix.uoc.common.ability.bo.UocProAfterServiceCompleteConfirmAbilityReqBo, a bean of the order centre (UOC) API that is not part of this program: called members only. */
 package com.zenronix.uoc.common.ability.bo;
 
 import java.io.Serializable;
@@ -7,5 +7,9 @@ import lombok.Data;
 @Data
 public class UocProAfterServiceCompleteConfirmAbilityReqBo implements Serializable {
 
-    private static final long serialVersionUID = -1126783154719004893L;
+    private static final long serialVersionUID = -2653663287488526372L;
+
+    private Long afterServId;
+
+    private Long orderId;
 }

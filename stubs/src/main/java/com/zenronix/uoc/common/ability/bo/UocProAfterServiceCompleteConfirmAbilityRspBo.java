@@ -1,4 +1,4 @@
-// Stand-in for com.zenronix.uoc.common.ability.bo.UocProAfterServiceCompleteConfirmAbilityRspBo, a class of the order centre (UOC) API that is not part of this program: response of the after-sale completion confirm, with the members callers use.
+/* Stand-in for com.zenronix.uoc.common.ability.bo.UocProAfterServiceCompleteConfirmAbilityRspBo, a bean of the order centre (UOC) API that is not part of this program: called members only. */
 package com.zenronix.uoc.common.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
@@ -11,5 +11,5 @@ import lombok.ToString;
 @ToString(callSuper = true)
 public class UocProAfterServiceCompleteConfirmAbilityRspBo extends RspBaseBO {
 
-    private static final long serialVersionUID = -4720459260898297010L;
+    private static final long serialVersionUID = -3774315058441209775L;
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.zenronix.uoc.common.ability.bo.UocTabsNumberQueryBO, a class of the order centre (UOC) API that is not part of this program: the count of a tab of an order list, with the members callers use.
+/* Stand-in for com.zenronix.uoc.common.ability.bo.UocTabsNumberQueryBO, a bean of the order centre (UOC) API that is not part of this program: one tab of a list and its count. */
 package com.zenronix.uoc.common.ability.bo;
 
 import java.io.Serializable;
@@ -7,9 +7,11 @@ import lombok.Data;
 @Data
 public class UocTabsNumberQueryBO implements Serializable {
 
-    private static final long serialVersionUID = -1397389429921196011L;
+    private static final long serialVersionUID = -2730912457733018411L;
 
-    private String tabId;
+    private Integer tabId;
+
+    private String tabName;
 
     private Integer tabsCount;
 }
