@@ -40,10 +40,10 @@ import com.zenronix.dyc.busicommon.order.bo.DycExtensionQueryEstoreOrderDetailsR
 import com.zenronix.uoc.common.ability.api.PebExtMainOrderDetailQueryAbilityService;
 import com.zenronix.uoc.common.ability.api.PebExtSalesSingleDetailsMergeQueryAbilityService;
 import com.zenronix.uoc.common.ability.bo.PebExtMainOrderDetailQueryRspBO;
-import com.zenronix.uoc.common.ability.bo.PebExtOrdAgreementRspBO;
+import com.zenronix.uoc.common.ability.bo.PebOrdAgreementRspBO;
 import com.zenronix.uoc.common.ability.bo.PebExtOrdSaleRspBO;
-import com.zenronix.uoc.common.ability.bo.PebExtOrdStakeholderRspBO;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderRspBO;
+import com.zenronix.uoc.common.ability.bo.PebOrdStakeholderRspBO;
+import com.zenronix.uoc.common.ability.bo.PebOrderRspBO;
 import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsMergeQueryRspBO;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.uoc.common.ability.api.PebExtCancelAbilityService;
@@ -452,15 +452,15 @@ class BusiOrderOneJobsTest extends JobsBase {
 
     @Test
     void overallProgressTakesTheNonAgreementSellerForImportedOrdersOfTypeFive() throws Exception {
-        PebExtOrderRspBO order = new PebExtOrderRspBO();
+        PebOrderRspBO order = new PebOrderRspBO();
         order.setOrderId(4L);
         order.setOrderNo("DD4");
         order.setOrderType(5);
-        PebExtOrdStakeholderRspBO stakeholder = new PebExtOrdStakeholderRspBO();
+        PebOrdStakeholderRspBO stakeholder = new PebOrdStakeholderRspBO();
         stakeholder.setPurNo("P4");
         stakeholder.setSupName("供应商乙");
         stakeholder.setNoAgreementProNo("NA4");
-        PebExtOrdAgreementRspBO agreement = new PebExtOrdAgreementRspBO();
+        PebOrdAgreementRspBO agreement = new PebOrdAgreementRspBO();
         agreement.setVendorName("协议供应商");
         PebExtMainOrderDetailQueryRspBO main = new PebExtMainOrderDetailQueryRspBO();
         main.setRespCode("0000");
