@@ -6,6 +6,7 @@
  */
 package com.zenronix.cfc.ability.bo;
 
+import java.util.List;
 import java.io.Serializable;
 
 import lombok.Data;
@@ -22,4 +23,6 @@ public class CfcAppModeConfigDealAbilityReqBO implements Serializable {
     private String extendFlag;
 
     private String operType;
+
+    private List<CfcAppModeDetailBO> appModes;
 }

@@ -16,4 +16,6 @@ public class CfcAppModeTitleDetailAbilityReqBO implements Serializable {
     private static final long serialVersionUID = -4431093612265930419L;
 
     private Long orgIdWeb;
+
+    private Long id;
 }

@@ -1,0 +1,13 @@
+package com.zenronix.dyc.busicommon.commodity.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycUccConfigurationparametersEditBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private Integer enable;
+}

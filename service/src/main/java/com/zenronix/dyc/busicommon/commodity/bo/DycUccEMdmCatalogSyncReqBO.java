@@ -1,0 +1,15 @@
+package com.zenronix.dyc.busicommon.commodity.bo;
+
+import java.util.List;
+import com.zenronix.dyc.base.bo.DycReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycUccEMdmCatalogSyncReqBO extends DycReqBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Object> catalogs;
+}

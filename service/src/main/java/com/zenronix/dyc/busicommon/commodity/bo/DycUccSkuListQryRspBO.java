@@ -1,0 +1,11 @@
+package com.zenronix.dyc.busicommon.commodity.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycUccSkuListQryRspBO extends UccComRspPageInfoBO<DycUccSkuListQryBO> {
+
+    private static final long serialVersionUID = 1L;
+}
