@@ -3,7 +3,7 @@ package com.zenronix.dyc.busicommon;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
-import com.zenronix.commodity.base.bo.EstoreSkuInfoBo;
+import com.zenronix.commodity.common.ability.bo.UccSkuItemInfoBO;
 import com.zenronix.commodity.base.bo.EstoreSkuInfoImageBo;
 import com.zenronix.commodity.base.bo.EstoreSkuInfoPriceBo;
 import com.zenronix.commodity.common.ability.api.UccChannelAddAbilityService;
@@ -250,7 +250,7 @@ class BusiCommodityOneJobsTest extends JobsBase {
         EstoreSkuInfoPriceBo price = new EstoreSkuInfoPriceBo();
         price.setSalePrice(new BigDecimal("9.50"));
         price.setMarketPrice(new BigDecimal("12.00"));
-        EstoreSkuInfoBo item = new EstoreSkuInfoBo();
+        UccSkuItemInfoBO item = new UccSkuItemInfoBO();
         item.setSkuImages(Arrays.asList(picture, new EstoreSkuInfoImageBo()));
         item.setSkuInfoPrice(price);
         UccSkuManagementAbilityRspBO sku = answer(new UccSkuManagementAbilityRspBO(), "0000", "成功");

@@ -237,4 +237,9 @@ public class BusiCommonConstant {
          */
         public static final String QUERY_SKUID = "1";
     }
+
+    public static final class PlanConstant {
+        /** 计划侧通过物料编码查询商品：是 */
+        public static final Integer MATER_CODE = 1;
+    }
 }

@@ -1,4 +1,7 @@
-// Stand-in for the commodity centre's (UCC) API, which is not part of this program: called members only; at run time com.zenronix.remote.RemoteServiceStandIns serves it.
+/*
+ * Stand-in for com.zenronix.commodity.common.ability.api.UccQrySupplierBrandAbilityService, a class of the commodity centre (UCC) API that is not part of this
+ * program; called members only.
+ */
 package com.zenronix.commodity.common.ability.api;
 
 import com.zenronix.commodity.common.ability.bo.UccQrySupplierBrandAbilityReqBO;

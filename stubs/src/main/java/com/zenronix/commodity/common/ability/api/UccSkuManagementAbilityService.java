@@ -6,6 +6,7 @@ import com.zenronix.commodity.common.ability.bo.UccSkuManagementAbilityRspBO;
 
 public interface UccSkuManagementAbilityService {
 
-    /** Answers one commodity (sku) with its pictures and prices. */
     UccSkuManagementAbilityRspBO getSkuManagement(UccSkuManagementAbilityReqBO reqBO);
+
+    UccSkuManagementAbilityRspBO getSkuManagementForYwym(UccSkuManagementAbilityReqBO reqBO);
 }

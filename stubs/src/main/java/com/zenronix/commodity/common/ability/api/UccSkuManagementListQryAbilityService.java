@@ -1,6 +1,6 @@
 /*
- * Stand-in for com.zenronix.commodity.common.ability.api.UccSkuManagementListQryAbilityService, an API of the commodity centre (UCC) that is not part of
- * this program. Called members only; at run time com.zenronix.remote.RemoteServiceStandIns serves it.
+ * Stand-in for com.zenronix.commodity.common.ability.api.UccSkuManagementListQryAbilityService, a class of the commodity centre (UCC) API that is not part of this
+ * program; called members only.
  */
 package com.zenronix.commodity.common.ability.api;
 
@@ -9,6 +9,5 @@ import com.zenronix.commodity.common.ability.bo.UccSkuManagementListQryAbilityRs
 
 public interface UccSkuManagementListQryAbilityService {
 
-    /** Answers the commodity centre's getSkuManagementListQry. */
     UccSkuManagementListQryAbilityRspBO getSkuManagementListQry(UccSkuManagementListQryAbilityReqBO reqBO);
 }

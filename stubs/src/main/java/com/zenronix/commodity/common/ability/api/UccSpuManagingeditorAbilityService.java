@@ -1,6 +1,6 @@
 /*
- * Stand-in for com.zenronix.commodity.common.ability.api.UccSpuManagingeditorAbilityService, a class of the commodity
- * centre (UCC) API that is not part of this program, with the members callers use.
+ * Stand-in for com.zenronix.commodity.common.ability.api.UccSpuManagingeditorAbilityService, a class of the commodity centre (UCC) API that is not part of this
+ * program; called members only.
  */
 package com.zenronix.commodity.common.ability.api;
 

@@ -1,9 +1,12 @@
-// Stand-in for the commodity centre's (UCC) API, which is not part of this program: called members only.
+/*
+ * Stand-in for com.zenronix.commodity.common.ability.bo.UccQrySupplierBrandAbilityReqBO, a class of the commodity centre (UCC) API that is not part of this
+ * program; called members only.
+ */
 package com.zenronix.commodity.common.ability.bo;
 
-import java.util.List;
 import java.io.Serializable;
 import lombok.Data;
+import java.util.List;
 
 @Data
 public class UccQrySupplierBrandAbilityReqBO implements Serializable {

@@ -1,10 +1,13 @@
-// Stand-in for the commodity centre's (UCC) API, which is not part of this program: called members only.
+/*
+ * Stand-in for com.zenronix.commodity.common.ability.bo.UccQrySupplierBrandAbilityRspBO, a class of the commodity centre (UCC) API that is not part of this
+ * program; called members only.
+ */
 package com.zenronix.commodity.common.ability.bo;
 
-import java.util.List;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import java.util.List;
 
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,6 @@
 package com.zenronix.commodity.common.ability.bo;
 
 import java.io.Serializable;
-
 import lombok.Data;
 
 @Data

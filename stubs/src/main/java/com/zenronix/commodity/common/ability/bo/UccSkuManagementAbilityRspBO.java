@@ -4,20 +4,17 @@
  */
 package com.zenronix.commodity.common.ability.bo;
 
-import com.zenronix.commodity.base.bo.EstoreSkuInfoBo;
-
 import com.ohaotian.plugin.base.bo.RspBaseBO;
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import com.zenronix.commodity.base.bo.EstoreSkuInfoBo;
 import lombok.ToString;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ToString(callSuper = true)
 public class UccSkuManagementAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
-    private EstoreSkuInfoBo skuItem;
+    private UccSkuItemInfoBO skuItem;
 }

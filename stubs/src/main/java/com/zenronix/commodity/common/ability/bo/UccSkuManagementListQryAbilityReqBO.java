@@ -5,9 +5,7 @@
 package com.zenronix.commodity.common.ability.bo;
 
 import java.util.List;
-
 import java.io.Serializable;
-
 import lombok.Data;
 
 @Data
@@ -15,11 +13,18 @@ public class UccSkuManagementListQryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private List<Long> proExtendOrgIds;
+    private List<Long> proNotExtendOrgIds;
+    private List<Long> purExtendOrgIds;
+    private List<Long> purNotExtendOrgIds;
+    private List<Long> supExtendOrgIds;
+    private List<Long> supNotExtendOrgIds;
+
+    private String createOperId;
+    private List<Integer> skuStatus;
+
     private List<Long> exportSkuIds;
-
     private Integer pageNo;
-
     private Integer pageSize;
-
     private Integer skuSource;
 }

@@ -4,16 +4,15 @@
  */
 package com.zenronix.commodity.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
+import com.ohaotian.plugin.base.bo.RspPage;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.ToString;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ToString(callSuper = true)
-public class UccSkuManagementListQryAbilityRspBO extends RspBaseBO {
+public class UccSkuManagementListQryAbilityRspBO extends RspPage<UccSkuManagementListQryBO> {
 
     private static final long serialVersionUID = 1L;
 }

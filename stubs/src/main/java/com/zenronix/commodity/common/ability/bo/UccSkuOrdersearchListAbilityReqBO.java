@@ -1,6 +1,6 @@
 /*
- * Stand-in for com.zenronix.commodity.common.ability.bo.UccSkuOrdersearchListAbilityReqBO, a class of the commodity
- * centre (UCC) API that is not part of this program: the request of UccSkuOrdersearchListAbilityService.getSkuOrdersearchList, with the members callers use.
+ * Stand-in for com.zenronix.commodity.common.ability.bo.UccSkuOrdersearchListAbilityReqBO, a class of the commodity centre (UCC) API that is not part of this
+ * program; called members only.
  */
 package com.zenronix.commodity.common.ability.bo;
 
@@ -10,5 +10,5 @@ import lombok.Data;
 @Data
 public class UccSkuOrdersearchListAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 5553015800915978232L;
+    private static final long serialVersionUID = 1L;
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for com.zenronix.commodity.common.ability.bo.UccSpuEditorAbilityReqBO, a class of the commodity
- * centre (UCC) API that is not part of this program: the request of UccSpuEditorAbilityService.dealSpuManagingEditor, with the members callers use.
+ * Stand-in for com.zenronix.commodity.common.ability.bo.UccSpuEditorAbilityReqBO, a class of the commodity centre (UCC) API that is not part of this
+ * program; called members only.
  */
 package com.zenronix.commodity.common.ability.bo;
 
@@ -10,5 +10,5 @@ import lombok.Data;
 @Data
 public class UccSpuEditorAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 3119126664035788660L;
+    private static final long serialVersionUID = 1L;
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for com.zenronix.commodity.common.ability.bo.UccSpuManagingeditorAbilityReqBO, a class of the commodity
- * centre (UCC) API that is not part of this program: the request of UccSpuManagingeditorAbilityService.dealSpuManagingeditor, with the members callers use.
+ * Stand-in for com.zenronix.commodity.common.ability.bo.UccSpuManagingeditorAbilityReqBO, a class of the commodity centre (UCC) API that is not part of this
+ * program; called members only.
  */
 package com.zenronix.commodity.common.ability.bo;
 
@@ -10,7 +10,7 @@ import lombok.Data;
 @Data
 public class UccSpuManagingeditorAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 5863815252198862512L;
+    private static final long serialVersionUID = 1L;
 
     /** 编辑的商品 */
     private UccCommoditymanagingeditorBO editSpuInfo;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for com.zenronix.commodity.common.ability.bo.UccSpuManagingeditorAbilityRspBO, a class of the commodity
- * centre (UCC) API that is not part of this program: the answer of UccSpuManagingeditorAbilityService.dealSpuManagingeditor, with the members callers use.
+ * Stand-in for com.zenronix.commodity.common.ability.bo.UccSpuManagingeditorAbilityRspBO, a class of the commodity centre (UCC) API that is not part of this
+ * program; called members only.
  */
 package com.zenronix.commodity.common.ability.bo;
 
@@ -11,8 +11,7 @@ import lombok.ToString;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ToString(callSuper = true)
 public class UccSpuManagingeditorAbilityRspBO extends RspBaseBO {
 
-    private static final long serialVersionUID = -6297309106555723356L;
+    private static final long serialVersionUID = 1L;
 }
