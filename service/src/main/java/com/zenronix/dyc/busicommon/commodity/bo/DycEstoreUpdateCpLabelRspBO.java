@@ -13,4 +13,7 @@ public class DycEstoreUpdateCpLabelRspBO extends RspBaseBO {
 
     private String respDesc;
 
+    private Boolean flag;
+
+    private String desc;
 }
