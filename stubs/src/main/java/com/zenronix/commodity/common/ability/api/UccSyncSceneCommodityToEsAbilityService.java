@@ -5,9 +5,13 @@
  */
 package com.zenronix.commodity.common.ability.api;
 
+import com.zenronix.commodity.base.bo.SyncSceneCommodityToEsReqBO;
+import com.zenronix.commodity.base.bo.SyncSceneCommodityToEsRspBO;
 import com.zenronix.commodity.common.ability.bo.SyncAllCommodityToEsReqBO;
 
 public interface UccSyncSceneCommodityToEsAbilityService {
 
-    void syncAlllCommodityToEs(SyncAllCommodityToEsReqBO reqBO);
+    SyncSceneCommodityToEsRspBO syncSceneCommodityToEs(SyncSceneCommodityToEsReqBO reqBO);
+
+    SyncSceneCommodityToEsRspBO syncAlllCommodityToEs(SyncAllCommodityToEsReqBO reqBO);
 }

@@ -26,4 +26,6 @@ public class DycUccApplyForSaleSubmitAbilityReqBO  extends UccBusiCommonComReqIn
      */
     @DocField("商品清单")
     private List<DycApplyForSaleSkuInfoBO> ruWoBusinessReqBOList;
+
+    private Integer applyType;
 }

@@ -407,4 +407,7 @@ public class DycUccSkuManagementListQryBO implements Serializable {
      */
     private List<DycAgrInfo> agreementCodeList;
 
+    private Integer skuApprovalStatus;
+
+    private String skuApprovalStatusDesc;
 }

@@ -1,0 +1,21 @@
+package com.zenronix.dyc.busicommon.commodity.bo;
+
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Request of the commodity facade call.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycUccApplyForSaleTemplateImportAbilityReqBO extends UccBusiCommonComReqInfoBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long orgIdWeb;
+
+    private List<Long> orgIdWebList;
+}

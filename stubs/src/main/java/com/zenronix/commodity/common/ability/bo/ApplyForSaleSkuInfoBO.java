@@ -1,0 +1,18 @@
+/*
+ * Stand-in for com.zenronix.commodity.common.ability.bo.ApplyForSaleSkuInfoBO, a class of
+ * the API of the commodity centre (UCC) that is not part of this program: a bean, with the members callers use.
+ */
+package com.zenronix.commodity.common.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class ApplyForSaleSkuInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String type;
+}
