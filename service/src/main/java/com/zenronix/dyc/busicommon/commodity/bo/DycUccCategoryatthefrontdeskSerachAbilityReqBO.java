@@ -66,5 +66,5 @@ public class DycUccCategoryatthefrontdeskSerachAbilityReqBO extends DycReqBaseBO
     @DocField(value = "父类目ID")
     private Long upperCatalogId;
 
-
+    private Integer qryFlag;
 }

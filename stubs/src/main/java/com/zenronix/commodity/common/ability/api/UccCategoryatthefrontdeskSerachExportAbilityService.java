@@ -1,0 +1,9 @@
+/*
+ * Stand-in for com.zenronix.commodity.common.ability.api.UccCategoryatthefrontdeskSerachExportAbilityService, an API of the commodity centre (UCC) that is not part of
+ * this program. Only the operations callers use; at run time com.zenronix.remote.RemoteServiceStandIns
+ * serves it with an empty, successful answer.
+ */
+package com.zenronix.commodity.common.ability.api;
+
+public interface UccCategoryatthefrontdeskSerachExportAbilityService {
+}
