@@ -1,5 +1,6 @@
 package com.zenronix.dyc.busicommon.commodity.bo;
 
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -13,4 +14,6 @@ import lombok.ToString;
 public class DycUccChannelsearchwordsbatcheditorAbilityReqBO extends UccBusiCommonComReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<DycUccChannelSearchWordsBO> sourceList;
 }

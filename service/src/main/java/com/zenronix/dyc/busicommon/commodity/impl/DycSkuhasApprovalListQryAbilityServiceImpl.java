@@ -6,7 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.commodity.common.ability.api.UccSkuhasBeenapprovalListQryAbilityService;
 import com.zenronix.commodity.common.ability.bo.UccSkuhasBeenapprovalListQryAbilityReqBO;
 import com.zenronix.commodity.common.ability.bo.UccSkuhasBeenapprovalListQryAbilityRspBO;
-import com.zenronix.dyc.authority.service.user.AuthUserRoleDataPowerQryService;
+import com.zenronix.dyc.authority.api.AuthUserRoleDataPowerQryService;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleDataPowerQryReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleDataPowerQryRspBo;
 import com.zenronix.dyc.busicommon.commodity.api.DycSkuhasApprovalListQryAbilityService;

@@ -6,7 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.commodity.common.ability.api.UccSpuhasBeenapprovalListQryAbilityService;
 import com.zenronix.commodity.common.ability.bo.UccSpuhasbeenapprovalListQryAbilityReqBO;
 import com.zenronix.commodity.common.ability.bo.UccSpuhasbeenapprovalListQryAbilityRspBO;
-import com.zenronix.dyc.authority.service.user.AuthUserRoleDataPowerQryService;
+import com.zenronix.dyc.authority.api.AuthUserRoleDataPowerQryService;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleDataPowerQryReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleDataPowerQryRspBo;
 import com.zenronix.dyc.busicommon.commodity.api.DycSpuhasApprovalListQryAbilityService;
