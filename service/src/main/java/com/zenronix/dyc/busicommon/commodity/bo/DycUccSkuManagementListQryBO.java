@@ -408,5 +408,6 @@ public class DycUccSkuManagementListQryBO implements Serializable {
     private List<DycAgrInfo> agreementCodeList;
 
     private Integer skuApprovalStatus;
+
     private String skuApprovalStatusDesc;
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for com.zenronix.commodity.common.ability.api.UccQueryMaterialClassifyService, a class of the commodity centre (UCC) API that is not part of this
- * program; called members only.
+ * Stand-in for com.zenronix.commodity.common.ability.api.UccQueryMaterialClassifyService, an API of the commodity centre (UCC) that is not part of
+ * this program. Only the operations callers use; at run time com.zenronix.remote.RemoteServiceStandIns
+ * serves it with an empty, successful answer.
  */
 package com.zenronix.commodity.common.ability.api;
 
