@@ -17,4 +17,10 @@ public interface DycUccThematerialsearchAbilityService {
     @DocInterface(value = "公用应用-商品中心物料搜索API")
     DycUccThematerialsearchAbilityRspBO dealDycUccThematerialsearch(DycUccThematerialsearchAbilityReqBO dycUccThematerialsearchAbilityReqBO);
 
+    /**
+     * Searches materials for export: the same search with the rows numbered.
+     */
+    @DocInterface(value = "公用应用-商品中心物料搜索导出API")
+    DycUccThematerialsearchAbilityRspBO dealDycUccThematerialsearchExport(DycUccThematerialsearchAbilityReqBO dycUccThematerialsearchAbilityReqBO);
+
 }

@@ -7,9 +7,11 @@ import com.zenronix.commodity.common.ability.api.UccThematerialsearchAbilityServ
 import com.zenronix.commodity.common.ability.bo.UccThematerialsearchAbilityReqBO;
 import com.zenronix.commodity.common.ability.bo.UccThematerialsearchAbilityRspBO;
 import com.zenronix.dyc.busicommon.commodity.api.DycUccThematerialsearchAbilityService;
+import com.zenronix.dyc.busicommon.commodity.bo.DycUccEMdmMaterialBO;
 import com.zenronix.dyc.busicommon.commodity.bo.DycUccThematerialsearchAbilityReqBO;
 import com.zenronix.dyc.busicommon.commodity.bo.DycUccThematerialsearchAbilityRspBO;
 
+import org.apache.commons.collections.CollectionUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -47,5 +49,21 @@ public class DycUccThematerialsearchAbilityServiceImpl implements DycUccThemater
             // The downstream description is rethrown as the business exception message.
             throw new ZTBusinessException(uccThematerialsearchAbilityRspBO.getRespDesc());
         }
+    }
+
+    /**
+     * Export variant: reuses the search and then numbers the returned rows.
+     */
+    @PostMapping("dealDycUccThematerialsearchExport")
+    @Override
+    public DycUccThematerialsearchAbilityRspBO dealDycUccThematerialsearchExport(@RequestBody DycUccThematerialsearchAbilityReqBO reqBO) {
+        DycUccThematerialsearchAbilityRspBO rspBO = dealDycUccThematerialsearch(reqBO);
+        if(CollectionUtils.isNotEmpty(rspBO.getRows())) {
+            int i = 1;
+            for (DycUccEMdmMaterialBO each : rspBO.getRows()) {
+                each.setSerialNumber(i++);
+            }
+        }
+        return rspBO;
     }
 }

@@ -12,9 +12,4 @@ public interface DycUccCatalogRelBrandListAbilityService {
      * Lists the brands linked to a catalog entry.
      */
     DycUccCatalogRelBrandListAbilityRspBO catalogRelBrandList(DycUccCatalogRelBrandListAbilityReqBO dycUccCatalogRelBrandListAbilityReqBO);
-    /**
-     * Shares the request and response types with catalogRelBrandList, so a field added to either
-     * affects both queries.
-     */
-    DycUccCatalogRelBrandListAbilityRspBO catalogRelBrandCopyList(DycUccCatalogRelBrandListAbilityReqBO dycUccCatalogRelBrandListAbilityReqBO);
 }

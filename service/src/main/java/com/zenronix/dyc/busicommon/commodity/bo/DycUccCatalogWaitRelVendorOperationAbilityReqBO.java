@@ -1,0 +1,14 @@
+package com.zenronix.dyc.busicommon.commodity.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 类目待关联供应商操作入参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycUccCatalogWaitRelVendorOperationAbilityReqBO extends UccBusiCommonComReqInfoBO {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.busicommon.commodity.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 物料主数据同步入参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycUccExtCnncSyncMaterialAbilityReqBo extends UccBusiCommonComReqInfoBO {
+
+    private static final long serialVersionUID = 1L;
+}

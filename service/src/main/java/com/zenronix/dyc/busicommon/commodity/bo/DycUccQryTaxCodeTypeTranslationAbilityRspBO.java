@@ -1,0 +1,14 @@
+package com.zenronix.dyc.busicommon.commodity.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 税收分类编码转换出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycUccQryTaxCodeTypeTranslationAbilityRspBO extends UccComRspInfoBO {
+
+    private static final long serialVersionUID = 1L;
+}

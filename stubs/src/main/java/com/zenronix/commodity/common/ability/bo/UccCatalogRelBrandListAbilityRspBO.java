@@ -1,0 +1,20 @@
+/*
+ * Stand-in for com.zenronix.commodity.common.ability.bo.UccCatalogRelBrandListAbilityRspBO, a class of the commodity centre (UCC) API that is not part of this program:
+ * the answer of UccCatalogRelBrandListAbilityService.catalogRelBrandList, with the members callers use.
+ */
+package com.zenronix.commodity.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import java.util.Map;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UccCatalogRelBrandListAbilityRspBO extends RspPage<Map<String, Object>> {
+
+    private static final long serialVersionUID = 1L;
+}
+

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for com.zenronix.commodity.common.ability.bo.UccGuideCommodityCategoryTreeSearchAbilityReqBO, a class of the commodity centre (UCC) API that is not part of this program:
+ * the request of UccGuideCommodityCategoryTreeSearchAbilityService.qryGuideCommodityCategory, with the members callers use.
+ */
+package com.zenronix.commodity.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UccGuideCommodityCategoryTreeSearchAbilityReqBO extends ReqInfo {
+
+    private static final long serialVersionUID = 1L;
+
+    /** 签约类目 */
+    private List<Long> itemCatIds;
+}
+
