@@ -1,16 +1,16 @@
 package com.zenronix.dyc.busicommon.commodity.bo;
 
 import lombok.Data;
+
+import java.io.Serializable;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * Request of the commodity facade call.
+ * The mall search-index update carried by a scene commodity sync request (no caller reads a member of it).
  */
 @Data
-@EqualsAndHashCode(callSuper = true)
-@ToString(callSuper = true)
-public class DycUccMallEsUpdateReqBo extends UccBusiCommonComReqInfoBO {
+public class DycUccMallEsUpdateReqBo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 }
