@@ -18,4 +18,6 @@ public class AgrAgreementBO implements Serializable {
 
     /** 协议状态 */
     private Byte agreementStatus;
+    private Long producerId;
+    private String producerName;
 }

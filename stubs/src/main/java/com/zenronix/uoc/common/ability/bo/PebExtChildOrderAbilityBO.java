@@ -18,4 +18,7 @@ public class PebExtChildOrderAbilityBO implements Serializable {
     private String saleFeeMoney;
 
     private List<PebExtOrderItemAbilityBO> orderItemList;
+    private List<PebExtOrdShipAbilityBO> ordShipList;
+    private String buynerName;
+    private String buynerNo;
 }

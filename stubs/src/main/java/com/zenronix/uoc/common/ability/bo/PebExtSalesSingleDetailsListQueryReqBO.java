@@ -1,6 +1,8 @@
 // Stand-in for com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsListQueryReqBO, a class of the order centre (UOC) API that is not part of this program: request of the query of the sales order details, with the members callers use.
 package com.zenronix.uoc.common.ability.bo;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 import lombok.Data;
@@ -23,4 +25,18 @@ public class PebExtSalesSingleDetailsListQueryReqBO implements Serializable {
     private Integer pageNo;
 
     private Integer pageSize;
+    private Boolean isRemainingTime;
+    private String isProfessionalOrgExt;
+    private String createOperId;
+    private String individually;
+    private Integer isAll;
+    private List<Integer> tabIdList;
+    private Boolean isControlPermission;
+    private Boolean apporveFlag;
+    private Integer distributionFlag;
+    private List<String> onceProDeliveryIdList;
+    private String synergismIdYy;
+    private String isHt;
+    private List<Long> createCompanyId;
+    private List<Long> purCompanyId;
 }

@@ -22,4 +22,5 @@ public class PebExtUpperOrderAbilityBO implements Serializable {
     private String saleVoucherId;
 
     private String orderSource;
+    private String orderName;
 }

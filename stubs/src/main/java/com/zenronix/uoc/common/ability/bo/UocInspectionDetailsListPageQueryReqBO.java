@@ -67,4 +67,6 @@ public class UocInspectionDetailsListPageQueryReqBO implements Serializable {
     private Integer purchaseType;
     private String isWelfare;
     private List<String> noIsWelfare;
+    private Integer isAll;
+    private String synergismIdYy;
 }

@@ -113,4 +113,5 @@ public class DycZoneQueryOperatorOrderDistributionListReqBO extends BusiCommonRe
 
     @DocField("采购单位编码")
     private List<String> purNoList;
+    private Long orderId;
 }

@@ -261,4 +261,15 @@ public class DycZoneDeliverGoodsReqBO extends BusiCommonUocReqInfoBO {
     public String toString() {
         return "DycZoneDeliverGoodsReqBO(orderId=" + this.getOrderId() + ", saleVoucherId=" + this.getSaleVoucherId() + ", processName=" + this.getProcessName() + ", processPhone=" + this.getProcessPhone() + ", shipId=" + this.getShipId() + ", deliveryTime=" + this.getDeliveryTime() + ", estimatedArrivalTime=" + this.getEstimatedArrivalTime() + ", shipCompanyId=" + this.getShipCompanyId() + ", logisticsExecutionUnit=" + this.getLogisticsExecutionUnit() + ", pebProcessOrderCountBOList=" + this.getPebProcessOrderCountBOList() + ", pebAccessoryReqBOList=" + this.getPebAccessoryReqBOList() + ")";
     }
+
+    /** 销售单编号：发货通知里带上 */
+    private String saleVoucherNo;
+
+    public String getSaleVoucherNo() {
+        return this.saleVoucherNo;
+    }
+
+    public void setSaleVoucherNo(final String saleVoucherNo) {
+        this.saleVoucherNo = saleVoucherNo;
+    }
 }

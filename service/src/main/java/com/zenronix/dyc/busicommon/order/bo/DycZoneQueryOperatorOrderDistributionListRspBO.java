@@ -17,4 +17,6 @@ public class DycZoneQueryOperatorOrderDistributionListRspBO extends BusiCommonRs
 
     @DocField("销售单状态数量列表")
     List<DycZonePurchaserOrderDistributionTabsNumberBO> saleTabCountList;
+    private Long producerId;
+    private String producerName;
 }

@@ -1,0 +1,17 @@
+package com.zenronix.dyc.busicommon.order.api;
+
+import com.zenronix.dyc.busicommon.order.bo.DycApplicationForMasterDataMaterialOfChinaCoalAbilityReqBO;
+import com.zenronix.dyc.busicommon.order.bo.DycApplicationForMasterDataMaterialOfChinaCoalAbilityRspBO;
+
+/**
+ * 物料主数据申请
+ */
+public interface DycApplicationForMasterDataMaterialOfChinaCoalService {
+
+    DycApplicationForMasterDataMaterialOfChinaCoalAbilityRspBO dealuccApplicationForMasterDataMaterialOfChinaCoal(DycApplicationForMasterDataMaterialOfChinaCoalAbilityReqBO reqBO);
+
+    DycApplicationForMasterDataMaterialOfChinaCoalAbilityRspBO dealMdmByItem(DycApplicationForMasterDataMaterialOfChinaCoalAbilityReqBO reqBO);
+
+    DycApplicationForMasterDataMaterialOfChinaCoalAbilityRspBO qryMdmByItem(DycApplicationForMasterDataMaterialOfChinaCoalAbilityReqBO reqBO);
+
+}

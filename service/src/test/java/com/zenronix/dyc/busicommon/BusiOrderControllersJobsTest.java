@@ -1,0 +1,354 @@
+package com.zenronix.dyc.busicommon;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.agreement.ability.api.AgrQryAgreementSubjectDetailsAbilityService;
+import com.zenronix.agreement.ability.bo.AgrAgreementBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityRspBO;
+import com.zenronix.dyc.JobsBase;
+import com.zenronix.umc.general.ability.api.DycUmcMemberSynergismAbilityService;
+import com.zenronix.umc.general.ability.bo.DycUmcMemberSynergismInfoBo;
+import com.zenronix.umc.general.ability.bo.DycUmcQueryMemberSynergismRspBo;
+import com.zenronix.uoc.common.ability.api.PebExtAfterSalesDetailsListQueryAbilityService;
+import com.zenronix.uoc.common.ability.api.PebExtMainOrderDetailQueryAbilityService;
+import com.zenronix.uoc.common.ability.api.PebExtSalesSingleDetailsListQueryAbilityService;
+import com.zenronix.uoc.common.ability.api.PebExtSendMessageAbilityServer;
+import com.zenronix.uoc.common.ability.api.PebExtShipDetailsListPageQueryAbilityService;
+import com.zenronix.uoc.common.ability.api.PebOrdHistryAbilityService;
+import com.zenronix.uoc.common.ability.api.PebOrderDeliveryAbilityService;
+import com.zenronix.uoc.common.ability.api.UocInspectionAbnormalCreateAbilityService;
+import com.zenronix.uoc.common.ability.api.UocInspectionDetailsListPageQueryAbilityService;
+import com.zenronix.uoc.common.ability.bo.PebExtAfterSalesDetailsListQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtAfterSalesDetailsListQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtChildOrderAbilityBO;
+import com.zenronix.uoc.common.ability.bo.PebExtMainOrderDetailQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtOrdAgreementRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtOrdShipAbilityBO;
+import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsListQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsListQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtSendMessageReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtShipDetailsListPageQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtShipDetailsListPageQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtUpperOrderAbilityBO;
+import com.zenronix.uoc.common.ability.bo.PebOrdHistryRspBO;
+import com.zenronix.uoc.common.ability.bo.PebOrderDeliveryAbilityReqBO;
+import com.zenronix.uoc.common.ability.bo.PebOrderDeliveryAbilityRspBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionAbnormalCreateRspBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListPageQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListPageQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.UocTabsNumberQueryBO;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.mockito.ArgumentCaptor;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.times;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+/**
+ * The order controllers of 150 answered by 157's order implementations: the pass-throughs to the order centre and the
+ * member centre (stood in), the order, after-sale, distribution, purchase, ship and inspection lists with the rules
+ * they add to the centre's query, the agreement user of an order and the delivery with its notice, all POSTed to their
+ * controller paths.
+ */
+class BusiOrderControllersJobsTest extends JobsBase {
+
+    private static final String ORDER = "/dyc/busicommon/order/";
+
+    @Autowired
+    private MockMvc mockMvc;
+
+    @Autowired
+    private PebOrdHistryAbilityService history;
+
+    @Autowired
+    private UocInspectionAbnormalCreateAbilityService abnormalCreate;
+
+    @Autowired
+    private DycUmcMemberSynergismAbilityService memberSynergism;
+
+    @Autowired
+    private PebExtSalesSingleDetailsListQueryAbilityService salesList;
+
+    @Autowired
+    private PebExtAfterSalesDetailsListQueryAbilityService afterSalesList;
+
+    @Autowired
+    private PebExtShipDetailsListPageQueryAbilityService shipList;
+
+    @Autowired
+    private UocInspectionDetailsListPageQueryAbilityService inspectionList;
+
+    @Autowired
+    private PebExtMainOrderDetailQueryAbilityService mainOrder;
+
+    @Autowired
+    private AgrQryAgreementSubjectDetailsAbilityService agreement;
+
+    @Autowired
+    private PebOrderDeliveryAbilityService delivery;
+
+    @Autowired
+    private PebExtSendMessageAbilityServer message;
+
+    private MvcResult call(String path, Object body) throws Exception {
+        return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
+    }
+
+    private JSONObject ok(String path, Object body) throws Exception {
+        MvcResult result = call(path, body);
+        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertEquals(200, result.getResponse().getStatus(), path + ": " + text);
+        return JSON.parseObject(text);
+    }
+
+    private void refused(String path, Object body, String desc) throws Exception {
+        MvcResult result = call(path, body);
+        JSONObject json = JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertEquals(400, result.getResponse().getStatus(), path + ": " + json);
+        assertEquals("8888", json.getString("respCode"), path + ": " + json);
+        assertEquals(desc, json.getString("respDesc"), path + ": " + json);
+    }
+
+    private static <T extends RspBaseBO> T answer(T rsp, String code, String desc) {
+        rsp.setRespCode(code);
+        rsp.setRespDesc(desc);
+        return rsp;
+    }
+
+    private static UocTabsNumberQueryBO tab(String id, int count) {
+        UocTabsNumberQueryBO tab = new UocTabsNumberQueryBO();
+        tab.setTabId(id);
+        tab.setTabsCount(count);
+        return tab;
+    }
+
+    @Test
+    void passThroughsAnswerTheCentresAnswerAndPassOnItsRefusal() throws Exception {
+        String[] paths = {"qryHistory", "qryAgrHistory", "dealuccApplicationForMasterDataMaterialOfChinaCoal", "qryMdmByItem",
+            "dealMdmByItem", "extPrintOrder", "qryInOrder", "noauth/qryInOrder", "returnOrderPlan", "createInspectionAbnormal",
+            "qryInspectionAbnormalInfo", "closeInspectionAbnormal", "auditInspectionAbnormal", "queryInspectionForDetail",
+            "addMemberSynergism", "cancleMemberSynergism", "addSupplierSynergism", "handleSupplierSynergism",
+            "querySupplierSynergism", "updateDeliverGoods", "dealPurDelivery"};
+        for (String path : paths) {
+            ok(ORDER + path, new JSONObject().fluentPut("orderId", 11).fluentPut("userId", 5));
+        }
+        PebOrdHistryRspBO rows = answer(new PebOrdHistryRspBO(), "0000", "成功");
+        rows.setRows(Collections.singletonList(new JSONObject().fluentPut("operName", "张三")));
+        rows.setRecordsTotal(1);
+        when(history.qryHistory(any())).thenReturn(rows);
+        JSONObject rsp = ok(ORDER + "qryHistory", new JSONObject());
+        assertEquals("张三", rsp.getJSONArray("rows").getJSONObject(0).getString("operName"));
+        assertEquals(1, rsp.getIntValue("recordsTotal"));
+
+        UocInspectionAbnormalCreateRspBO created = answer(new UocInspectionAbnormalCreateRspBO(), "0000", "成功");
+        when(abnormalCreate.dealCreate(any())).thenReturn(created);
+        assertEquals("0000", ok(ORDER + "createInspectionAbnormal", new JSONObject()).getString("respCode"));
+        when(abnormalCreate.dealCreate(any())).thenReturn(answer(new UocInspectionAbnormalCreateRspBO(), "8888", "验收单不存在"));
+        refused(ORDER + "createInspectionAbnormal", new JSONObject(), "验收单不存在");
+        when(history.qryAgrHistory(any())).thenReturn(answer(new PebOrdHistryRspBO(), "8888", "协议不存在"));
+        refused(ORDER + "qryAgrHistory", new JSONObject(), "协议不存在");
+    }
+
+    @Test
+    void memberSynergismGathersTheAssignedOrganisationsIntoOneRow() throws Exception {
+        DycUmcMemberSynergismInfoBo org = new DycUmcMemberSynergismInfoBo();
+        org.setOrgId(301L);
+        org.setOrgName("一分公司");
+        DycUmcQueryMemberSynergismRspBo all = answer(new DycUmcQueryMemberSynergismRspBo(), "0000", "成功");
+        all.setRows(Arrays.asList(org, org));
+        when(memberSynergism.queryAllMemberSynergism(any())).thenReturn(all);
+        JSONObject rows = ok(ORDER + "qryMemberSynergism", new JSONObject()).getJSONObject("data").getJSONArray("rows").getJSONObject(0);
+        assertEquals(2, rows.getJSONArray("orgInfoList").size());
+        assertEquals(301L, rows.getJSONArray("orgInfoList").getJSONObject(0).getLongValue("orgIds"));
+
+        when(memberSynergism.queryAllMemberSynergism(any())).thenReturn(answer(new DycUmcQueryMemberSynergismRspBo(), "8888", "无权限"));
+        JSONObject row = ok(ORDER + "qryMemberSynergism", new JSONObject()).getJSONObject("data").getJSONArray("rows").getJSONObject(0);
+        assertNull(row.get("orgInfoList"));
+        when(memberSynergism.addMemberSynergism(any())).thenReturn(answer(new com.zenronix.umc.general.ability.bo.DycUmcMemberSynergismRspBo(), "8888", "机构已分配"));
+        refused(ORDER + "addMemberSynergism", new JSONObject(), "机构已分配");
+    }
+
+    @Test
+    void myOrderListAsksForTheBuyersOrdersAndTakesTheAfterSaleTabCountFromTheAfterSaleList() throws Exception {
+        PebExtSalesSingleDetailsListQueryRspBO sales = answer(new PebExtSalesSingleDetailsListQueryRspBO(), "0000", "成功");
+        sales.setSaleTabCountList(Arrays.asList(tab("30031", 4), tab("30032", 0)));
+        when(salesList.getPebExtSalesSingleDetailsListQuery(any())).thenReturn(sales);
+        PebExtAfterSalesDetailsListQueryRspBO after = answer(new PebExtAfterSalesDetailsListQueryRspBO(), "0000", "成功");
+        after.setAfterTabCountList(Collections.singletonList(tab("30032", 7)));
+        when(afterSalesList.getAfterSalesDetailsListQuery(any())).thenReturn(after);
+
+        JSONObject rsp = ok(ORDER + "queryMyOrderList", new JSONObject().fluentPut("userId", 21).fluentPut("tabIdList", Arrays.asList(30031, 30032)));
+        assertEquals(7, rsp.getJSONArray("saleTabCountList").getJSONObject(1).getIntValue("tabsCount"));
+        assertEquals(4, rsp.getJSONArray("saleTabCountList").getJSONObject(0).getIntValue("tabsCount"));
+        ArgumentCaptor<PebExtSalesSingleDetailsListQueryReqBO> sent = ArgumentCaptor.forClass(PebExtSalesSingleDetailsListQueryReqBO.class);
+        verify(salesList).getPebExtSalesSingleDetailsListQuery(sent.capture());
+        assertEquals("21", sent.getValue().getCreateOperId());
+        assertTrue(sent.getValue().getIsRemainingTime());
+
+        ok(ORDER + "noauth/queryMyOrderList", new JSONObject().fluentPut("userId", 21).fluentPut("isAdmin", 1).fluentPut("isSupNo", 1).fluentPut("orgId", 88));
+        verify(salesList, times(2)).getPebExtSalesSingleDetailsListQuery(sent.capture());
+        assertNull(sent.getValue().getCreateOperId());
+        assertEquals(1, sent.getValue().getIsAll());
+        assertEquals("88", sent.getValue().getSupNo());
+        assertEquals("2", sent.getValue().getIsProfessionalOrgExt());
+
+        when(salesList.getPebExtSalesSingleDetailsListQuery(any())).thenReturn(answer(new PebExtSalesSingleDetailsListQueryRspBO(), "8888", "查询失败"));
+        refused(ORDER + "queryMyOrderList", new JSONObject().fluentPut("userId", 21), "查询失败");
+    }
+
+    @Test
+    void afterSaleListMendsTheRowTextsCountsEachTabAndLimitsAnOperatorToHisSynergy() throws Exception {
+        PebExtAfterSalesDetailsListQueryRspBO after = answer(new PebExtAfterSalesDetailsListQueryRspBO(), "0000", "成功");
+        after.setRows(Arrays.asList(new JSONObject().fluentPut("realReturnFeeMoney", "null").fluentPut("servStateStr", "已取消"),
+            new JSONObject().fluentPut("realReturnFeeMoney", "12.5").fluentPut("servStateStr", "售后拒绝").fluentPut("payAfterStateStr", "待付款")));
+        after.setAfterTabCountList(Collections.singletonList(tab("30029", 3)));
+        when(afterSalesList.getAfterSalesDetailsListQuery(any())).thenReturn(after);
+
+        JSONObject body = new JSONObject().fluentPut("userId", 41).fluentPut("isQry", "1").fluentPut("isProfessionalOrgExt", "0")
+            .fluentPut("tabId", 30029).fluentPut("shippingInfoStatus", "1").fluentPut("tabIdList", Arrays.asList(30029, 30030));
+        JSONObject rsp = ok(ORDER + "queryAfterSaleApplyList", body);
+        assertEquals("0", rsp.getJSONArray("rows").getJSONObject(0).getString("realReturnFeeMoney"));
+        assertEquals("已取消", rsp.getJSONArray("rows").getJSONObject(0).getString("payAfterStateStr"));
+        assertEquals("售后拒绝", rsp.getJSONArray("rows").getJSONObject(1).getString("payAfterStateStr"));
+        assertEquals(2, rsp.getJSONArray("afterTabCountList").size());
+        ArgumentCaptor<PebExtAfterSalesDetailsListQueryReqBO> sent = ArgumentCaptor.forClass(PebExtAfterSalesDetailsListQueryReqBO.class);
+        verify(afterSalesList, times(3)).getAfterSalesDetailsListQuery(sent.capture());
+        PebExtAfterSalesDetailsListQueryReqBO list = sent.getAllValues().get(0);
+        assertEquals("41", list.getSynergismIdYy());
+        assertFalse(list.getIsControlPermission());
+        assertEquals("1", list.getJdShippingInfoStatus());
+        assertEquals("40", list.getPickwareType());
+        assertNull(list.getTabIdList());
+        assertEquals(Collections.singletonList(30030), sent.getAllValues().get(2).getTabIdList());
+        assertNull(sent.getAllValues().get(2).getPickwareType());
+
+        ok(ORDER + "noauth/queryAfterSaleApplyList", body.fluentPut("orderSourceList", Collections.singletonList("2")).fluentPut("tabIdList", null));
+        verify(afterSalesList, times(4)).getAfterSalesDetailsListQuery(sent.capture());
+        assertEquals(1, sent.getValue().getIsAll());
+        assertNull(sent.getValue().getSynergismIdYy());
+    }
+
+    @Test
+    void distributionListSetsEachTabsFiltersAndTheAgreementUserComesFromTheOrdersAgreement() throws Exception {
+        PebExtSalesSingleDetailsListQueryRspBO sales = answer(new PebExtSalesSingleDetailsListQueryRspBO(), "0000", "成功");
+        sales.setSaleTabCountList(Collections.singletonList(tab("20021", 6)));
+        when(salesList.getPebExtSalesSingleDetailsListQuery(any())).thenReturn(sales);
+        JSONObject rsp = ok(ORDER + "queryOperatorOrderDistributionList",
+            new JSONObject().fluentPut("userId", 9).fluentPut("tabId", 20021).fluentPut("tabIdList", Arrays.asList(20022, 20023)));
+        assertEquals(2, rsp.getJSONArray("saleTabCountList").size());
+        ArgumentCaptor<PebExtSalesSingleDetailsListQueryReqBO> sent = ArgumentCaptor.forClass(PebExtSalesSingleDetailsListQueryReqBO.class);
+        verify(salesList, times(3)).getPebExtSalesSingleDetailsListQuery(sent.capture());
+        assertEquals(1, sent.getAllValues().get(0).getDistributionFlag());
+        assertEquals(Collections.singletonList("9"), sent.getAllValues().get(0).getOnceProDeliveryIdList());
+        assertTrue(sent.getAllValues().get(0).getApporveFlag());
+        assertEquals(0, sent.getAllValues().get(1).getDistributionFlag());
+        assertEquals(Collections.singletonList(20022), sent.getAllValues().get(1).getTabIdList());
+        assertNull(sent.getAllValues().get(2).getApporveFlag());
+
+        refused(ORDER + "queryAgrUser", new JSONObject().fluentPut("orderId", 5), "该订单不是协议订单");
+        PebExtMainOrderDetailQueryRspBO order = answer(new PebExtMainOrderDetailQueryRspBO(), "0000", "成功");
+        PebExtOrdAgreementRspBO agr = new PebExtOrdAgreementRspBO();
+        agr.setAgreementId("7001");
+        order.setOrdAgreementRspBO(agr);
+        when(mainOrder.getPebExtMainOrderDetailQuery(any())).thenReturn(order);
+        AgrQryAgreementSubjectDetailsAbilityRspBO found = answer(new AgrQryAgreementSubjectDetailsAbilityRspBO(), "0000", "成功");
+        AgrAgreementBO subject = new AgrAgreementBO();
+        subject.setProducerId(66L);
+        subject.setProducerName("经办人");
+        found.setAgrAgreementBO(subject);
+        when(agreement.qryAgreementSubjectDetails(any())).thenReturn(found);
+        rsp = ok(ORDER + "queryAgrUser", new JSONObject().fluentPut("orderId", 5));
+        assertEquals(66L, rsp.getLongValue("producerId"));
+        assertEquals("经办人", rsp.getString("producerName"));
+        ArgumentCaptor<AgrQryAgreementSubjectDetailsAbilityReqBO> asked = ArgumentCaptor.forClass(AgrQryAgreementSubjectDetailsAbilityReqBO.class);
+        verify(agreement).qryAgreementSubjectDetails(asked.capture());
+        assertEquals(7001L, asked.getValue().getAgreementId());
+    }
+
+    @Test
+    void purchaseShipAndInspectionListsLimitTheQueryByTheAccountType() throws Exception {
+        when(salesList.getPebExtSalesSingleDetailsListQuery(any())).thenReturn(answer(new PebExtSalesSingleDetailsListQueryRspBO(), "0000", "成功"));
+        ok(ORDER + "queryOperatorPurchaseOrderList", new JSONObject().fluentPut("isProfessionalOrgExt", "0").fluentPut("memIdIn", 77)
+            .fluentPut("orderSourceList", Collections.singletonList("1")).fluentPut("createCompanyId", 501).fluentPut("isHtQry", 1));
+        ArgumentCaptor<PebExtSalesSingleDetailsListQueryReqBO> sent = ArgumentCaptor.forClass(PebExtSalesSingleDetailsListQueryReqBO.class);
+        verify(salesList).getPebExtSalesSingleDetailsListQuery(sent.capture());
+        assertEquals("77", sent.getValue().getSynergismIdYy());
+        assertFalse(sent.getValue().getIsControlPermission());
+        assertEquals(Collections.singletonList(501L), sent.getValue().getCreateCompanyId());
+        assertEquals("2", sent.getValue().getIsHt());
+        assertEquals(1, sent.getValue().getIsAll());
+
+        PebExtOrdShipAbilityBO ship = new PebExtOrdShipAbilityBO();
+        ship.setShipVoucherId("801");
+        ship.setShipVoucherCode("FH801");
+        ship.setShipStatus("2");
+        PebExtChildOrderAbilityBO child = new PebExtChildOrderAbilityBO();
+        child.setOrdShipList(Collections.singletonList(ship));
+        child.setBuynerName("采购员");
+        child.setSaleFeeMoney("99.00");
+        PebExtUpperOrderAbilityBO upper = new PebExtUpperOrderAbilityBO();
+        upper.setOrderName("办公用品");
+        upper.setChildOrderList(Collections.singletonList(child));
+        PebExtShipDetailsListPageQueryRspBO ships = answer(new PebExtShipDetailsListPageQueryRspBO(), "0000", "成功");
+        ships.setRows(Collections.singletonList(upper));
+        ships.setRecordsTotal(1);
+        when(shipList.getShipDetailsListPageQuery(any())).thenReturn(ships);
+        JSONObject row = ok(ORDER + "qryShipList", new JSONObject().fluentPut("isProfessionalOrgExt", "2").fluentPut("supId", 12).fluentPut("supNo", "S12"))
+            .getJSONArray("rows").getJSONObject(0);
+        assertEquals("FH801", row.getString("shipVoucherCode"));
+        assertEquals("办公用品", row.getString("orderName"));
+        assertEquals("采购员", row.getString("buynerName"));
+        assertEquals("99.00", row.getString("saleFeeMoney"));
+        ArgumentCaptor<PebExtShipDetailsListPageQueryReqBO> shipAsked = ArgumentCaptor.forClass(PebExtShipDetailsListPageQueryReqBO.class);
+        verify(shipList).getShipDetailsListPageQuery(shipAsked.capture());
+        assertEquals(12L, shipAsked.getValue().getSupId());
+        assertTrue(shipAsked.getValue().getIsControlPermission());
+
+        when(inspectionList.getInspectionDetailsList(any())).thenReturn(answer(new UocInspectionDetailsListPageQueryRspBO(), "0000", "成功"));
+        ok(ORDER + "queryInspectionForShip", new JSONObject().fluentPut("isProfessionalOrgExt", "0").fluentPut("userId", 3));
+        ok(ORDER + "queryInspectionForShip", new JSONObject().fluentPut("isProfessionalOrgExt", "1").fluentPut("userId", 4));
+        ArgumentCaptor<UocInspectionDetailsListPageQueryReqBO> insp = ArgumentCaptor.forClass(UocInspectionDetailsListPageQueryReqBO.class);
+        verify(inspectionList, times(2)).getInspectionDetailsList(insp.capture());
+        assertEquals("3", insp.getAllValues().get(0).getSynergismIdYy());
+        assertFalse(insp.getAllValues().get(0).getIsAfterSales());
+        assertEquals("4", insp.getAllValues().get(1).getCreateOperId());
+    }
+
+    @Test
+    void deliveryIsRecordedAtTheOrderCentreThenNoticedAndARefusalSendsNoNotice() throws Exception {
+        JSONObject body = new JSONObject().fluentPut("orderId", 31).fluentPut("userId", 8).fluentPut("saleVoucherNo", "XS31");
+        ok(ORDER + "deliverGoods", body);
+        ArgumentCaptor<PebOrderDeliveryAbilityReqBO> sent = ArgumentCaptor.forClass(PebOrderDeliveryAbilityReqBO.class);
+        verify(delivery).dealPebOrderDelivery(sent.capture());
+        assertEquals("ACTPEB005", sent.getValue().getActionCode());
+        assertEquals(8L, sent.getValue().getMemId());
+        assertEquals(0, sent.getValue().getAuthCtrl());
+        ArgumentCaptor<PebExtSendMessageReqBO> notice = ArgumentCaptor.forClass(PebExtSendMessageReqBO.class);
+        verify(message).sendNotifyMessage(notice.capture());
+        assertEquals("XS31", notice.getValue().getSaleVoucherNo());
+
+        when(delivery.dealPebOrderDelivery(any())).thenReturn(answer(new PebOrderDeliveryAbilityRspBO(), "8888", "订单状态不允许发货"));
+        refused(ORDER + "deliverGoods", body, "订单状态不允许发货");
+        verify(message, times(1)).sendNotifyMessage(any());
+        verify(delivery, never()).dealUpdateDelivery(any());
+    }
+}

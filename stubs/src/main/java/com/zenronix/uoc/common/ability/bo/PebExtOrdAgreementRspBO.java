@@ -1,0 +1,12 @@
+/* Stand-in for com.zenronix.uoc.common.ability.bo.PebExtOrdAgreementRspBO, a class of the order centre (UOC) API that is not part of this program: called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class PebExtOrdAgreementRspBO implements Serializable {
+
+    private static final long serialVersionUID = -704891318202035913L;
+    private String agreementId;
+}
