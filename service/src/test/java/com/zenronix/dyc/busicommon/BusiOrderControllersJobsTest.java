@@ -11,6 +11,21 @@ import com.zenronix.dyc.JobsBase;
 import com.zenronix.umc.general.ability.api.DycUmcMemberSynergismAbilityService;
 import com.zenronix.umc.general.ability.bo.DycUmcMemberSynergismInfoBo;
 import com.zenronix.umc.general.ability.bo.DycUmcQueryMemberSynergismRspBo;
+import com.zenronix.ppc.ability.api.CcePlanSyncErpAbilityService;
+import com.zenronix.ppc.ability.api.CcePlanSyncMdmAbilityService;
+import com.zenronix.ppc.ability.bo.CcePlanSyncErpReqBO;
+import com.zenronix.ppc.ability.bo.CcePlanSyncMdmRspBO;
+import com.zenronix.uoc.common.ability.api.PebInOrderAbilityService;
+import com.zenronix.uoc.common.ability.api.UocPebDealOutPushMsgAbilityService;
+import com.zenronix.uoc.common.ability.api.plan.CceOrderSyncMdmAbilityService;
+import com.zenronix.uoc.common.ability.bo.PebInOrderReqBO;
+import com.zenronix.uoc.common.ability.bo.UocPebDealOutPushMsgReqBO;
+import com.zenronix.uoc.common.ability.bo.UocPebDealOutPushMsgRspBO;
+import com.zenronix.uoc.common.ability.api.PebExtOrderListExportAbilityService;
+import com.zenronix.uoc.common.ability.api.PebExtAfterSaleListExportAbilityService;
+import com.zenronix.uoc.common.ability.bo.PebExtAfterSaleListExportAbilityRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtOrderListExportAbilityRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtOrderListExportReqBO;
 import com.zenronix.uoc.common.ability.api.PebExtAfterSalesDetailsListQueryAbilityService;
 import com.zenronix.uoc.common.ability.api.PebExtMainOrderDetailQueryAbilityService;
 import com.zenronix.uoc.common.ability.api.PebExtSalesSingleDetailsListQueryAbilityService;
@@ -108,6 +123,27 @@ class BusiOrderControllersJobsTest extends JobsBase {
 
     @Autowired
     private PebExtSendMessageAbilityServer message;
+
+    @Autowired
+    private UocPebDealOutPushMsgAbilityService outPushMsg;
+
+    @Autowired
+    private PebInOrderAbilityService inOrder;
+
+    @Autowired
+    private CcePlanSyncErpAbilityService planSyncErp;
+
+    @Autowired
+    private CcePlanSyncMdmAbilityService planSyncMdm;
+
+    @Autowired
+    private CceOrderSyncMdmAbilityService orderSyncMdm;
+
+    @Autowired
+    private PebExtOrderListExportAbilityService orderExport;
+
+    @Autowired
+    private PebExtAfterSaleListExportAbilityService afterSaleExport;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -350,5 +386,73 @@ class BusiOrderControllersJobsTest extends JobsBase {
         refused(ORDER + "deliverGoods", body, "订单状态不允许发货");
         verify(message, times(1)).sendNotifyMessage(any());
         verify(delivery, never()).dealUpdateDelivery(any());
+    }
+
+    @Test
+    void timedTasksAnswerTheCentresCodeAndFillTheirDefaults() throws Exception {
+        String task = "/task/uoc/";
+        for (String path : new String[] {"autoConfirmOrder", "autoCancelOrder", "createAndQryOutPushMsg", "autoOrderNotify", "dealJdAutoConfirm"}) {
+            assertEquals("0000", ok(task + path, new JSONObject().fluentPut("shardingParameter", "3")).getJSONObject("rsp").getString("code"), path);
+        }
+        for (String path : new String[] {"updateJdAfsId", "dealSyncDetailStatus", "cancelUnpaidOrder", "agreementOrderAutoInspection",
+            "estroeOrderAcc", "zoneOrderAcc", "dealMaterialId", "dealConfirmErpOrder"}) {
+            assertEquals("0000", ok(task + path, new JSONObject()).getJSONObject("rsp").getString("code"), path);
+        }
+        when(outPushMsg.executeOutPushMsgDeal(any())).thenReturn(answer(new UocPebDealOutPushMsgRspBO(), "8888", "推送失败"));
+        assertEquals("8888", ok(task + "getOutPushMsg", new JSONObject().fluentPut("shardingParameter", "42")).getJSONObject("rsp").getString("code"));
+        ArgumentCaptor<UocPebDealOutPushMsgReqBO> msg = ArgumentCaptor.forClass(UocPebDealOutPushMsgReqBO.class);
+        verify(outPushMsg).executeOutPushMsgDeal(msg.capture());
+        assertEquals(42L, msg.getValue().getGoodsSupplierId());
+
+        long before = System.currentTimeMillis();
+        ok(task + "dealInOrder", new JSONObject());
+        ArgumentCaptor<PebInOrderReqBO> window = ArgumentCaptor.forClass(PebInOrderReqBO.class);
+        verify(inOrder).dealInOrder(window.capture());
+        long span = window.getValue().getEnd().getTime() - window.getValue().getStart().getTime();
+        assertTrue(span >= 30 * 60 * 1000L && span < 31 * 60 * 1000L, "window " + span);
+        assertTrue(window.getValue().getStart().getTime() >= before - 30 * 60 * 1000L - 1000L);
+
+        ok(task + "syncEstorePlan", new JSONObject());
+        ok(task + "syncEstorePlan", new JSONObject().fluentPut("hour", 6));
+        ArgumentCaptor<CcePlanSyncErpReqBO> hours = ArgumentCaptor.forClass(CcePlanSyncErpReqBO.class);
+        verify(planSyncErp, times(2)).dealSync(hours.capture());
+        assertEquals(1, hours.getAllValues().get(0).getTime());
+        assertEquals(6, hours.getAllValues().get(1).getTime());
+
+        ok(task + "syncMdm", new JSONObject());
+        verify(orderSyncMdm, never()).dealSyncMdm(any());
+        when(planSyncMdm.dealSyncMdm(any())).thenReturn(answer(new CcePlanSyncMdmRspBO(), "8888", "计划中心同步失败"));
+        ok(task + "syncMdm", new JSONObject());
+        verify(orderSyncMdm).dealSyncMdm(any());
+    }
+
+    @Test
+    void exportsAnswerTheCentresDataAndTheListExportsGoByItsCodeField() throws Exception {
+        String export = ORDER + "noauth/uocExport/";
+        for (String path : new String[] {"dealHisShipExport", "dealHisInspectExport", "dealHisAfsExport"}) {
+            assertEquals("0000", ok(export + path, new JSONObject()).getString("respCode"), path);
+        }
+        MvcResult unanswered = call(export + "dealAfterSaleListExport", new JSONObject());
+        assertTrue(unanswered.getResponse().getStatus() != 200, "a centre answer without code 0000 is refused");
+
+        PebExtOrderListExportAbilityRspBO orders = new PebExtOrderListExportAbilityRspBO();
+        orders.setCode("0000");
+        orders.setData(new JSONObject().fluentPut("recordsTotal", 1)
+            .fluentPut("rows", Collections.singletonList(new JSONObject().fluentPut("saleVoucherNo", "XS9"))));
+        when(orderExport.dealOrderListExport(any())).thenReturn(orders);
+        JSONObject rsp = ok(export + "dealOrderPriceListExport", new JSONObject().fluentPut("exportType", 1));
+        assertEquals("XS9", rsp.getJSONArray("rows").getJSONObject(0).getString("saleVoucherNo"));
+        assertEquals(1, rsp.getIntValue("recordsTotal"));
+        ok(export + "dealOrderListExport", new JSONObject().fluentPut("exportType", 1));
+        ArgumentCaptor<PebExtOrderListExportReqBO> sent = ArgumentCaptor.forClass(PebExtOrderListExportReqBO.class);
+        verify(orderExport, times(2)).dealOrderListExport(sent.capture());
+        assertEquals(0, sent.getAllValues().get(0).getExportType());
+        assertEquals(1, sent.getAllValues().get(1).getExportType());
+
+        PebExtAfterSaleListExportAbilityRspBO refusal = new PebExtAfterSaleListExportAbilityRspBO();
+        refusal.setCode("8888");
+        refusal.setMessage("导出条数超限");
+        when(afterSaleExport.dealAfterSaleListExport(any())).thenReturn(refusal);
+        refused(export + "dealAfterSaleListExport", new JSONObject(), "导出条数超限");
     }
 }

@@ -14,4 +14,6 @@ public class CceTaskReqBo implements Serializable {
 
     /** 分片参数 */
     private String shardingParameter;
+    private Integer minute;
+    private Integer hour;
 }

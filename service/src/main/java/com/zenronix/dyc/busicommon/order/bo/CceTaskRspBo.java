@@ -14,4 +14,5 @@ import lombok.ToString;
 public class CceTaskRspBo extends RspBaseBO {
 
     private static final long serialVersionUID = -2576063068639149467L;
+    private Rsp rsp;
 }

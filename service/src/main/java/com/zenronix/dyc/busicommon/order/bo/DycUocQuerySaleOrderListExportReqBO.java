@@ -167,5 +167,5 @@ public class DycUocQuerySaleOrderListExportReqBO extends DycReqPageBO {
      */
     @DocField("导出的标记   详见中心层 0：订单查询 1：我的订单 2：我的取消申请 3：到货验收 4：我的采购订单 5：活动订单-我的订单")
     private Integer exportFlag;
-
+    private Integer exportType;
 }

@@ -1,0 +1,17 @@
+/* Stand-in for com.zenronix.uoc.common.ability.api.TimerTaskAbilityService, a class of the order centre (UOC) API that is not part of this program: called members only. */
+package com.zenronix.uoc.common.ability.api;
+
+import com.zenronix.uoc.base.bo.UocProBaseRspBo;
+import com.zenronix.uoc.common.ability.bo.TaskReqBo;
+
+public interface TimerTaskAbilityService {
+
+    UocProBaseRspBo pushOrdFinish(TaskReqBo reqBO);
+
+    UocProBaseRspBo cancel2cOrder(TaskReqBo reqBO);
+
+    UocProBaseRspBo accYgOrder(TaskReqBo reqBO);
+
+    UocProBaseRspBo comfirmYgOrder(TaskReqBo reqBO);
+
+}

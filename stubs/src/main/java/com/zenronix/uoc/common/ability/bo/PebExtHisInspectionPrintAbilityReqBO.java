@@ -1,0 +1,11 @@
+/* Stand-in for com.zenronix.uoc.common.ability.bo.PebExtHisInspectionPrintAbilityReqBO, a class of the order centre (UOC) API that is not part of this program: called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class PebExtHisInspectionPrintAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1697832714766327187L;
+}

@@ -1,0 +1,12 @@
+/* Stand-in for com.zenronix.uoc.common.ability.bo.UocPebSevenDayCancelOrderReqBO, a class of the order centre (UOC) API that is not part of this program: called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UocPebSevenDayCancelOrderReqBO implements Serializable {
+
+    private static final long serialVersionUID = -3871574644739834927L;
+    private Long goodsSupplierId;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for com.zenronix.uoc.common.ability.bo.plan.CceOrderSyncMdmReqBO, a class of the order centre (UOC) API that is not part of this program: called members only. */
+package com.zenronix.uoc.common.ability.bo.plan;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class CceOrderSyncMdmReqBO implements Serializable {
+
+    private static final long serialVersionUID = 752463272588591513L;
+}
