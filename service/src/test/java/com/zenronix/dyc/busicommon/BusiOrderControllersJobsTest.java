@@ -8,6 +8,33 @@ import com.zenronix.agreement.ability.bo.AgrAgreementBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.busicommon.order.api.CceDistributionService;
+import com.zenronix.dyc.busicommon.order.api.DycUmcPurchasePackageCreateCodeService;
+import com.zenronix.dyc.busicommon.order.api.DycUocAgreementItemOrderPurchaseAbilityService;
+import com.zenronix.dyc.busicommon.order.api.DycUocOrdErpReturnNoAttentionAbilityService;
+import com.zenronix.dyc.busicommon.order.api.DycUocOrdErpReturnQueryAbilityService;
+import com.zenronix.dyc.busicommon.order.api.DycUocOrdPlanRefuseButtonQueryAbilityService;
+import com.zenronix.dyc.busicommon.order.api.DycUocOrdPlanRefuseListPageQueryAbilityService;
+import com.zenronix.dyc.busicommon.order.api.DycUocOrderInspectionAndShipExpAbilityService;
+import com.zenronix.dyc.busicommon.order.api.DycUocOrderPayConfQryService;
+import com.zenronix.dyc.busicommon.order.api.FscBillSaleOrderDetailsExportService;
+import com.zenronix.dyc.busicommon.order.bo.CceDistributionReqBO;
+import com.zenronix.dyc.busicommon.order.bo.DycUmcPurchasePackageCreateCodeReqBo;
+import com.zenronix.dyc.busicommon.order.bo.DycUocAgreementItemOrderPurchaseAbilityReqBO;
+import com.zenronix.dyc.busicommon.order.bo.DycUocOrdErpReturnNoAttentionReqBO;
+import com.zenronix.dyc.busicommon.order.bo.DycUocOrdErpReturnQueryReqBO;
+import com.zenronix.dyc.busicommon.order.bo.DycUocOrdPlanRefuseButtonQueryReqBO;
+import com.zenronix.dyc.busicommon.order.bo.DycUocOrdPlanRefuseListPageQueryReqBO;
+import com.zenronix.dyc.busicommon.order.bo.DycUocOrderInspectionAndShipExpReqBO;
+import com.zenronix.dyc.busicommon.order.bo.DycUocOrderPayConfReqBO;
+import com.zenronix.dyc.busicommon.order.bo.FscBillSaleOrderDetailsImportReqBO;
+import com.zenronix.umc.general.ability.api.DycUmcPurchasePackageCreateCodeAbilityService;
+import com.zenronix.umc.general.ability.bo.DycUmcPurchasePackageCreateCodeAbilityReqBo;
+import com.zenronix.umc.general.ability.bo.DycUmcPurchasePackageCreateCodeAbilityRspBo;
+import com.zenronix.uoc.common.ability.api.UocOrderPayConfQueryAbilityService;
+import com.zenronix.uoc.common.ability.bo.UocOrderPayConfQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.UocOrderPayConfQueryRspBO;
 import com.zenronix.umc.general.ability.api.DycUmcMemberSynergismAbilityService;
 import com.zenronix.umc.general.ability.bo.DycUmcMemberSynergismInfoBo;
 import com.zenronix.umc.general.ability.bo.DycUmcQueryMemberSynergismRspBo;
@@ -70,6 +97,7 @@ import org.springframework.test.web.servlet.MvcResult;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.never;
@@ -144,6 +172,42 @@ class BusiOrderControllersJobsTest extends JobsBase {
 
     @Autowired
     private PebExtAfterSaleListExportAbilityService afterSaleExport;
+
+    @Autowired
+    private CceDistributionService distribution;
+
+    @Autowired
+    private DycUmcPurchasePackageCreateCodeService packageCode;
+
+    @Autowired
+    private DycUmcPurchasePackageCreateCodeAbilityService packageCodeCentre;
+
+    @Autowired
+    private DycUocAgreementItemOrderPurchaseAbilityService agreementItemPurchase;
+
+    @Autowired
+    private DycUocOrdErpReturnNoAttentionAbilityService erpReturnNoAttention;
+
+    @Autowired
+    private DycUocOrdErpReturnQueryAbilityService erpReturnList;
+
+    @Autowired
+    private DycUocOrdPlanRefuseButtonQueryAbilityService refuseButton;
+
+    @Autowired
+    private DycUocOrdPlanRefuseListPageQueryAbilityService refuseList;
+
+    @Autowired
+    private DycUocOrderInspectionAndShipExpAbilityService inspectionAndShipExport;
+
+    @Autowired
+    private DycUocOrderPayConfQryService payConf;
+
+    @Autowired
+    private UocOrderPayConfQueryAbilityService payConfCentre;
+
+    @Autowired
+    private FscBillSaleOrderDetailsExportService orderPriceImport;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -454,5 +518,42 @@ class BusiOrderControllersJobsTest extends JobsBase {
         refusal.setMessage("导出条数超限");
         when(afterSaleExport.dealAfterSaleListExport(any())).thenReturn(refusal);
         refused(export + "dealAfterSaleListExport", new JSONObject(), "导出条数超限");
+    }
+
+    @Test
+    void orderServicesWithoutControllerHandTheirRequestToTheCentreAndPassOnItsRefusal() {
+        assertNull(distribution.dealDistribution(new CceDistributionReqBO()).getRespDesc());
+        assertEquals("0000", distribution.qryDistribution(new CceDistributionReqBO()).getRespCode());
+        assertEquals("0000", agreementItemPurchase.searchPurchaseCount(new DycUocAgreementItemOrderPurchaseAbilityReqBO()).getRespCode());
+        assertEquals("0000", erpReturnNoAttention.doNoAttention(new DycUocOrdErpReturnNoAttentionReqBO()).getRespCode());
+        assertEquals("0000", erpReturnList.getErpReturnList(new DycUocOrdErpReturnQueryReqBO()).getRespCode());
+        assertEquals("0000", refuseButton.getRefuseButton(new DycUocOrdPlanRefuseButtonQueryReqBO()).getRespCode());
+        assertEquals("0000", refuseList.getRefuseList(new DycUocOrdPlanRefuseListPageQueryReqBO()).getRespCode());
+        assertEquals("0000", inspectionAndShipExport.ExpInspectionAndShipForm(new DycUocOrderInspectionAndShipExpReqBO()).getRespCode());
+        assertEquals("0000", orderPriceImport.importOrderPrice(new FscBillSaleOrderDetailsImportReqBO()).getRespCode());
+
+        DycUocOrderPayConfReqBO payReq = new DycUocOrderPayConfReqBO();
+        payReq.setOrderIdList(Arrays.asList(1L, 2L));
+        payReq.setUserType(2);
+        assertEquals("0000", payConf.getOrderPayConf(payReq).getRespCode());
+        ArgumentCaptor<UocOrderPayConfQueryReqBO> pay = ArgumentCaptor.forClass(UocOrderPayConfQueryReqBO.class);
+        verify(payConfCentre).getOrderPayConf(pay.capture());
+        assertEquals(Arrays.asList(1L, 2L), pay.getValue().getOrderIdList());
+        assertEquals(2, pay.getValue().getUserType());
+        when(payConfCentre.getOrderPayConf(any())).thenReturn(answer(new UocOrderPayConfQueryRspBO(), "8888", "订单不存在"));
+        assertEquals("订单不存在", assertThrows(ZTBusinessException.class, () -> payConf.getOrderPayConf(payReq)).getMessage());
+
+        DycUmcPurchasePackageCreateCodeAbilityRspBo codes = answer(new DycUmcPurchasePackageCreateCodeAbilityRspBo(), "0000", "成功");
+        codes.setPurchasePackageCodes(Arrays.asList("BAO-1", "BAO-2"));
+        when(packageCodeCentre.createPurchasePackageCode(any())).thenReturn(codes);
+        DycUmcPurchasePackageCreateCodeReqBo codeReq = new DycUmcPurchasePackageCreateCodeReqBo();
+        codeReq.setPurchaseSchemeCode("FA-7");
+        codeReq.setCreateSize(2);
+        assertEquals(Arrays.asList("BAO-1", "BAO-2"), packageCode.createPurchasePackageCode(codeReq).getPurchasePackageCodes());
+        ArgumentCaptor<DycUmcPurchasePackageCreateCodeAbilityReqBo> asked = ArgumentCaptor.forClass(DycUmcPurchasePackageCreateCodeAbilityReqBo.class);
+        verify(packageCodeCentre).createPurchasePackageCode(asked.capture());
+        assertEquals("FA-7", asked.getValue().getPurchaseSchemeCode());
+        when(packageCodeCentre.createPurchasePackageCode(any())).thenReturn(answer(new DycUmcPurchasePackageCreateCodeAbilityRspBo(), "8888", "方案不存在"));
+        assertEquals("方案不存在", assertThrows(ZTBusinessException.class, () -> packageCode.createPurchasePackageCode(codeReq)).getMessage());
     }
 }

@@ -8,4 +8,10 @@ public interface PebDistributionAbilityService {
 
     /** The number of orders (count), for the mall statistics. */
     PebDistributionRspBO qryOrderCount(PebDistributionReqBO reqBO);
+
+    /** Assigns orders to a distributor. */
+    PebDistributionRspBO dealDistribution(PebDistributionReqBO reqBO);
+
+    /** The distribution of orders. */
+    PebDistributionRspBO qryDistribution(PebDistributionReqBO reqBO);
 }

@@ -1,0 +1,13 @@
+/* Stand-in for com.zenronix.uoc.common.ability.bo.UocQueryOrderChangeVersionListServiceRspBO, a class of the order centre (UOC) API that is not part of this program: called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UocQueryOrderChangeVersionListServiceRspBO extends RspPage<Object> {
+
+    private static final long serialVersionUID = -2688503823735257595L;
+}
