@@ -8,6 +8,18 @@ import com.zenronix.agreement.ability.bo.AgrAgreementBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.busicommon.order.api.DycUocInspectionAbnormalItemQryAbilityService;
+import com.zenronix.dyc.busicommon.order.api.DycUocPayConfChangeAbilityService;
+import com.zenronix.dyc.busicommon.order.api.DycUocQueryOrderChangeVersionListService;
+import com.zenronix.dyc.busicommon.order.bo.DycUocInspectionAbnormalItemBO;
+import com.zenronix.dyc.busicommon.order.bo.DycUocInspectionAbnormalItemReqBO;
+import com.zenronix.dyc.busicommon.order.bo.DycUocPayConfChangeAbilityReqBO;
+import com.zenronix.dyc.busicommon.order.bo.DycUocQueryOrderVersionDetailReqBO;
+import com.zenronix.uoc.common.ability.api.UocInspectionAbnormalItemQryAbilityService;
+import com.zenronix.uoc.common.ability.api.UocPayConfChangeAbilityService;
+import com.zenronix.uoc.common.ability.bo.UocInspectionAbnormalItemRspBO;
+import com.zenronix.uoc.common.ability.bo.UocPayConfChangeAbilityReqBO;
+import com.zenronix.uoc.common.ability.bo.UocPayConfChangeAbilityRspBO;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.busicommon.order.api.CceDistributionService;
 import com.zenronix.dyc.busicommon.order.api.DycUmcPurchasePackageCreateCodeService;
@@ -208,6 +220,21 @@ class BusiOrderControllersJobsTest extends JobsBase {
 
     @Autowired
     private FscBillSaleOrderDetailsExportService orderPriceImport;
+
+    @Autowired
+    private DycUocInspectionAbnormalItemQryAbilityService abnormalItems;
+
+    @Autowired
+    private UocInspectionAbnormalItemQryAbilityService abnormalItemsCentre;
+
+    @Autowired
+    private DycUocPayConfChangeAbilityService payConfChange;
+
+    @Autowired
+    private UocPayConfChangeAbilityService payConfChangeCentre;
+
+    @Autowired
+    private DycUocQueryOrderChangeVersionListService versions;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -555,5 +582,47 @@ class BusiOrderControllersJobsTest extends JobsBase {
         assertEquals("FA-7", asked.getValue().getPurchaseSchemeCode());
         when(packageCodeCentre.createPurchasePackageCode(any())).thenReturn(answer(new DycUmcPurchasePackageCreateCodeAbilityRspBo(), "8888", "方案不存在"));
         assertEquals("方案不存在", assertThrows(ZTBusinessException.class, () -> packageCode.createPurchasePackageCode(codeReq)).getMessage());
+    }
+
+    @Test
+    void abnormalItemExportNumbersTheRowsAndWritesTheirExportTexts() {
+        UocInspectionAbnormalItemRspBO items = answer(new UocInspectionAbnormalItemRspBO(), "0000", "成功");
+        items.setRows(Arrays.asList(
+            new JSONObject().fluentPut("orderType", 2).fluentPut("skuMaterialLongDesc", "螺栓M8").fluentPut("skuMaterialId", "WL1")
+                .fluentPut("skuUnitName", "个").fluentPut("purchasePriceMoney", "8.00").fluentPut("salePriceMoney", "9.00")
+                .fluentPut("purchaseChangeFeeMoney", "1.00").fluentPut("createOperId", "7").fluentPut("createOperName", "王五")
+                .fluentPut("abnormalState", 2).fluentPut("orderSource", "2").fluentPut("createTime", 1700000000000L),
+            new JSONObject().fluentPut("orderType", 1).fluentPut("skuName", "打印纸").fluentPut("salePriceMoney", "20.00")
+                .fluentPut("purchaseCount", "3").fluentPut("skuUpcCode", "SP9").fluentPut("skuMaterialId", "WL9")
+                .fluentPut("skuMaterialLongDesc", "A4纸").fluentPut("materiaUnitName", "包").fluentPut("skuUnitName", "箱")));
+        when(abnormalItemsCentre.uocInspectionAbnormalItemQry(any())).thenReturn(items);
+        DycUocInspectionAbnormalItemReqBO req = new DycUocInspectionAbnormalItemReqBO();
+        req.setIsProfessionalOrgExt("2");
+        List<DycUocInspectionAbnormalItemBO> rows = abnormalItems.uocInspectionAbnormalItemQryExport(req).getRows();
+        assertEquals(1, rows.get(0).getSerialNumber());
+        assertEquals(2, rows.get(1).getSerialNumber());
+        assertEquals("8.00", rows.get(0).getSalePriceMoney());
+        assertEquals("1.00", rows.get(0).getChangeFeeMoney());
+        assertEquals("7-王五", rows.get(0).getCreateOperExport());
+        assertEquals("螺栓M8,物料编码:WL1", rows.get(0).getMaterialInfoExport());
+        assertEquals("个", rows.get(0).getUnitNameExport());
+        assertEquals("运营已确认", rows.get(0).getAbnormalStateStr());
+        assertEquals("-", rows.get(0).getFinishTimeStr());
+        assertEquals(19, rows.get(0).getCreateTimeStr().length());
+        assertNull(rows.get(1).getSalePriceMoney(), "row 2 had no purchase price to take");
+        assertEquals("打印纸,¥null ✖ 3,商品编码:SP9,物料编码:WL9", rows.get(1).getGoodInfoExport());
+        assertEquals("箱", rows.get(1).getUnitNameExport());
+        assertNull(abnormalItems.uocInspectionAbnormalItemQry(new DycUocInspectionAbnormalItemReqBO()).getRows().get(0).getSerialNumber());
+
+        DycUocPayConfChangeAbilityReqBO change = new DycUocPayConfChangeAbilityReqBO();
+        change.setOrderId(61L);
+        change.setChangeType(2);
+        assertNull(payConfChange.payConfChange(change).getRespCode());
+        ArgumentCaptor<UocPayConfChangeAbilityReqBO> sent = ArgumentCaptor.forClass(UocPayConfChangeAbilityReqBO.class);
+        verify(payConfChangeCentre).payConfChange(sent.capture());
+        assertEquals(61L, sent.getValue().getOrderId());
+        when(payConfChangeCentre.payConfChange(any())).thenReturn(answer(new UocPayConfChangeAbilityRspBO(), "8888", "订单已付款"));
+        assertEquals("订单已付款", assertThrows(ZTBusinessException.class, () -> payConfChange.payConfChange(change)).getMessage());
+        assertEquals("0000", versions.queryOrderVersionDetail(new DycUocQueryOrderVersionDetailReqBO()).getRespCode());
     }
 }
