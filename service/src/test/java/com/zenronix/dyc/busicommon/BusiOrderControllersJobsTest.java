@@ -8,6 +8,12 @@ import com.zenronix.agreement.ability.bo.AgrAgreementBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.cfc.ability.api.CfcQryImportTemplateListAbilityService;
+import com.zenronix.cfc.ability.bo.CfcImportTemplateBO;
+import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityRspBO;
+import com.zenronix.dyc.busicommon.order.api.DycExtensionQueryZoneOrderDetailsExtService;
+import com.zenronix.dyc.busicommon.order.bo.DycExtensionQueryZoneOrderDetailsExtReqBO;
 import com.zenronix.dyc.busicommon.order.api.DycUocInspectionAbnormalItemQryAbilityService;
 import com.zenronix.dyc.busicommon.order.api.DycUocPayConfChangeAbilityService;
 import com.zenronix.dyc.busicommon.order.api.DycUocQueryOrderChangeVersionListService;
@@ -103,6 +109,7 @@ import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
+import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
@@ -235,6 +242,12 @@ class BusiOrderControllersJobsTest extends JobsBase {
 
     @Autowired
     private DycUocQueryOrderChangeVersionListService versions;
+
+    @Autowired
+    private DycExtensionQueryZoneOrderDetailsExtService orderDetailsExport;
+
+    @Autowired
+    private CfcQryImportTemplateListAbilityService templates;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -624,5 +637,30 @@ class BusiOrderControllersJobsTest extends JobsBase {
         when(payConfChangeCentre.payConfChange(any())).thenReturn(answer(new UocPayConfChangeAbilityRspBO(), "8888", "订单已付款"));
         assertEquals("订单已付款", assertThrows(ZTBusinessException.class, () -> payConfChange.payConfChange(change)).getMessage());
         assertEquals("0000", versions.queryOrderVersionDetail(new DycUocQueryOrderVersionDetailReqBO()).getRespCode());
+    }
+
+    @Test
+    void orderDetailsExportNeedsItsOrderTypeAndTakesTheTemplateOfThatType() {
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        assertEquals("导出更新入参不可为空",
+            assertThrows(ZTBusinessException.class, () -> orderDetailsExport.queryZoneOrderDetailsExt(response, null)).getMessage());
+        DycExtensionQueryZoneOrderDetailsExtReqBO req = new DycExtensionQueryZoneOrderDetailsExtReqBO();
+        assertEquals("导出更新入参【orderType】不可为空",
+            assertThrows(ZTBusinessException.class, () -> orderDetailsExport.queryZoneOrderDetailsExt(response, req)).getMessage());
+
+        CfcImportTemplateBO template = new CfcImportTemplateBO();
+        template.setImportTemplateUrl("http://127.0.0.1:1/none.xlsx");
+        CfcQryImportTemplateListAbilityRspBO found = answer(new CfcQryImportTemplateListAbilityRspBO(), "0000", "成功");
+        found.setRows(Collections.singletonList(template));
+        when(templates.qryImportTemplateList(any())).thenReturn(found);
+        req.setOrderType("2");
+        orderDetailsExport.queryZoneOrderDetailsExt(response, req);
+        req.setOrderType("1");
+        orderDetailsExport.queryZoneOrderDetailsExt(response, req);
+        ArgumentCaptor<CfcQryImportTemplateListAbilityReqBO> asked = ArgumentCaptor.forClass(CfcQryImportTemplateListAbilityReqBO.class);
+        verify(templates, times(2)).qryImportTemplateList(asked.capture());
+        assertEquals("DDJSDFPXXSCDMX", asked.getAllValues().get(0).getImportTemplateNo());
+        assertEquals("DDJSDFPXXSCDSP", asked.getAllValues().get(1).getImportTemplateNo());
+        assertNull(response.getHeader("Content-disposition"), "an unreachable template writes nothing");
     }
 }
