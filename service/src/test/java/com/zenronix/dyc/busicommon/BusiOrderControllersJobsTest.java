@@ -8,6 +8,21 @@ import com.zenronix.agreement.ability.bo.AgrAgreementBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.busicommon.order.api.DycExtensionQueryNotAfterSaleApplyOrdeDetailService;
+import com.zenronix.dyc.busicommon.order.bo.DycExtensionQueryNotAfterSaleApplyOrdeDetailReqBO;
+import com.zenronix.dyc.busicommon.order.bo.DycExtensionQueryNotAfterSaleApplyOrdeDetailRspBO;
+import com.zenronix.uoc.common.ability.api.PebExtSalesSingleDetailsQueryAbilityService;
+import com.zenronix.uoc.common.ability.api.PebExtShipDetailsQueryAbilityService;
+import com.zenronix.uoc.common.ability.api.UocQryThirdAfterTypeAndTakeAbilityService;
+import com.zenronix.uoc.common.ability.bo.PebExtOrdSaleRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtOrdShipItemRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtShipDetailsQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.PebOrdStakeholderRspBO;
+import com.zenronix.uoc.common.ability.bo.PebOrderRspBO;
+import com.zenronix.uoc.common.ability.bo.UocAfterTypeAndTakeValueBO;
+import com.zenronix.uoc.common.ability.bo.UocOrdShipRspBO;
+import com.zenronix.uoc.common.ability.bo.UocQryThirdAfterTypeAndTakeRspBO;
 import com.zenronix.cfc.ability.api.CfcQryImportTemplateListAbilityService;
 import com.zenronix.cfc.ability.bo.CfcImportTemplateBO;
 import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityReqBO;
@@ -100,6 +115,7 @@ import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListPageQueryReqBO
 import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListPageQueryRspBO;
 import com.zenronix.uoc.common.ability.bo.UocTabsNumberQueryBO;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
@@ -248,6 +264,18 @@ class BusiOrderControllersJobsTest extends JobsBase {
 
     @Autowired
     private CfcQryImportTemplateListAbilityService templates;
+
+    @Autowired
+    private DycExtensionQueryNotAfterSaleApplyOrdeDetailService afterSaleApplyDetail;
+
+    @Autowired
+    private PebExtShipDetailsQueryAbilityService shipDetail;
+
+    @Autowired
+    private PebExtSalesSingleDetailsQueryAbilityService saleDetail;
+
+    @Autowired
+    private UocQryThirdAfterTypeAndTakeAbilityService afterTypes;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -662,5 +690,77 @@ class BusiOrderControllersJobsTest extends JobsBase {
         assertEquals("DDJSDFPXXSCDMX", asked.getAllValues().get(0).getImportTemplateNo());
         assertEquals("DDJSDFPXXSCDSP", asked.getAllValues().get(1).getImportTemplateNo());
         assertNull(response.getHeader("Content-disposition"), "an unreachable template writes nothing");
+    }
+
+    private static UocAfterTypeAndTakeValueBO afterType(int type, String name) {
+        UocAfterTypeAndTakeValueBO value = new UocAfterTypeAndTakeValueBO();
+        value.setType(type);
+        value.setName(name);
+        return value;
+    }
+
+    @Test
+    void afterSaleApplyDetailGathersOrderShipAndItemsAndOffersOnlyExchangeOrRepairOnceAccepted() {
+        DycExtensionQueryNotAfterSaleApplyOrdeDetailReqBO req = new DycExtensionQueryNotAfterSaleApplyOrdeDetailReqBO();
+        req.setOrderId(71L);
+        assertEquals("发货单明细列表不能为空!", assertThrows(ZTBusinessException.class, () -> afterSaleApplyDetail.queryNotAfterSaleApplyOrderDetail(req)).getMessage());
+
+        PebExtMainOrderDetailQueryRspBO order = answer(new PebExtMainOrderDetailQueryRspBO(), "0000", "成功");
+        PebOrderRspBO orderInfo = new PebOrderRspBO();
+        orderInfo.setOrderId(71L);
+        orderInfo.setOrderNo("DD71");
+        order.setOrderRspBO(orderInfo);
+        PebOrdStakeholderRspBO stake = new PebOrdStakeholderRspBO();
+        stake.setSupName("供应商甲");
+        order.setOrdStakeholderRspBO(stake);
+        order.setOrdLogisticsRelaRspBOList(Collections.singletonList(new JSONObject().fluentPut("contactName", "收货人")));
+        when(mainOrder.getPebExtMainOrderDetailQuery(any())).thenReturn(order);
+        PebExtShipDetailsQueryRspBO ship = answer(new PebExtShipDetailsQueryRspBO(), "0000", "成功");
+        UocOrdShipRspBO shipInfo = new UocOrdShipRspBO();
+        shipInfo.setSaleVoucherId(72L);
+        shipInfo.setShipVoucherCode("FH72");
+        ship.setOrdShipRspBO(shipInfo);
+        PebExtOrdShipItemRspBO item = new PebExtOrdShipItemRspBO();
+        item.setShipItemId(73L);
+        item.setSalePrice(1200L);
+        item.setSalePriceMoney("12.00");
+        item.setReturnCount(new BigDecimal("5"));
+        item.setInAfterCount(new BigDecimal("2"));
+        ship.setOrdShipItemRspBOList(Collections.singletonList(item));
+        when(shipDetail.getShipDetailsQuery(any())).thenReturn(ship);
+
+        req.setShipItemIdList(Collections.singletonList(73L));
+        req.setOrderSource("1");
+        DycExtensionQueryNotAfterSaleApplyOrdeDetailRspBO rsp = afterSaleApplyDetail.queryNotAfterSaleApplyOrderDetail(req);
+        assertEquals("DD71", rsp.getOrderBaseInfo().getOrderNo());
+        assertEquals("供应商甲", rsp.getOrderBaseInfo().getSupName());
+        assertEquals(0, rsp.getOrderBaseInfo().getOrderCategory());
+        assertEquals("FH72", rsp.getOrdShipRspBO().getShipVoucherCode());
+        assertEquals(0, new BigDecimal("3").compareTo(rsp.getOrdShipItemRspBOList().get(0).getReturnCount()));
+        assertEquals("12.00", rsp.getOrdShipItemRspBOList().get(0).getSalePriceMoney());
+        assertNull(rsp.getOrdShipItemRspBOList().get(0).getPurchasePriceMoney());
+        assertEquals("收货人", rsp.getOrderTakeDeliveryInfo().getContactName());
+        assertTrue(rsp.getAfterTypeValues().isEmpty());
+
+        PebExtSalesSingleDetailsQueryRspBO sale = answer(new PebExtSalesSingleDetailsQueryRspBO(), "0000", "成功");
+        PebExtOrdSaleRspBO saleInfo = new PebExtOrdSaleRspBO();
+        saleInfo.setSaleState(1105);
+        saleInfo.setOrderCategory(0);
+        sale.setOrdSaleRspBO(saleInfo);
+        when(saleDetail.getSalesSingleDetailsQuery(any())).thenReturn(sale);
+        UocQryThirdAfterTypeAndTakeRspBO types = answer(new UocQryThirdAfterTypeAndTakeRspBO(), "0000", "成功");
+        types.setTypeValueBOS(Arrays.asList(afterType(10, "退货"), afterType(20, "换货"), afterType(30, "维修")));
+        types.setTakeValueBOS(Collections.singletonList(afterType(4, "上门取件")));
+        when(afterTypes.qryThirdAfterTypeAndTake(any())).thenReturn(types);
+        req.setOrderSource("2");
+        rsp = afterSaleApplyDetail.queryNotAfterSaleApplyOrderDetail(req);
+        assertEquals(2, rsp.getAfterTypeValues().size());
+        assertEquals("换货", rsp.getAfterTypeValues().get(0).getName());
+        assertEquals("上门取件", rsp.getAfterTakeValues().get(0).getName());
+        assertEquals(0, new BigDecimal("5").compareTo(rsp.getOrdShipItemRspBOList().get(0).getReturnCount()));
+
+        types.setTypeValueBOS(Collections.singletonList(afterType(10, "退货")));
+        assertEquals("当前商品不支持换货/维修售后服务",
+            assertThrows(ZTBusinessException.class, () -> afterSaleApplyDetail.queryNotAfterSaleApplyOrderDetail(req)).getMessage());
     }
 }

@@ -1,0 +1,14 @@
+/* Stand-in for com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsQueryRspBO, a class of the order centre (UOC) API that is not part of this program: called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PebExtSalesSingleDetailsQueryRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -3475450419498980008L;
+    private PebExtOrdSaleRspBO ordSaleRspBO;
+}
