@@ -99,7 +99,7 @@ import com.zenronix.uoc.common.ability.bo.PebExtAfterSalesDetailsListQueryReqBO;
 import com.zenronix.uoc.common.ability.bo.PebExtAfterSalesDetailsListQueryRspBO;
 import com.zenronix.uoc.common.ability.bo.PebExtChildOrderAbilityBO;
 import com.zenronix.uoc.common.ability.bo.PebExtMainOrderDetailQueryRspBO;
-import com.zenronix.uoc.common.ability.bo.PebExtOrdAgreementRspBO;
+import com.zenronix.uoc.common.ability.bo.PebOrdAgreementRspBO;
 import com.zenronix.uoc.common.ability.bo.PebExtOrdShipAbilityBO;
 import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsListQueryReqBO;
 import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsListQueryRspBO;
@@ -434,7 +434,7 @@ class BusiOrderControllersJobsTest extends JobsBase {
 
         refused(ORDER + "queryAgrUser", new JSONObject().fluentPut("orderId", 5), "该订单不是协议订单");
         PebExtMainOrderDetailQueryRspBO order = answer(new PebExtMainOrderDetailQueryRspBO(), "0000", "成功");
-        PebExtOrdAgreementRspBO agr = new PebExtOrdAgreementRspBO();
+        PebOrdAgreementRspBO agr = new PebOrdAgreementRspBO();
         agr.setAgreementId("7001");
         order.setOrdAgreementRspBO(agr);
         when(mainOrder.getPebExtMainOrderDetailQuery(any())).thenReturn(order);

@@ -12,7 +12,7 @@ import lombok.EqualsAndHashCode;
 public class PebExtMainOrderDetailQueryRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 2729834638784977801L;
-    private PebExtOrdAgreementRspBO ordAgreementRspBO;
+    private PebOrdAgreementRspBO ordAgreementRspBO;
     private PebOrderRspBO orderRspBO;
     private PebOrdStakeholderRspBO ordStakeholderRspBO;
     private List<Object> ordLogisticsRelaRspBOList;
