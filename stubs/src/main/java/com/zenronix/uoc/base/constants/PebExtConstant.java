@@ -12,6 +12,12 @@ public class PebExtConstant {
         public static final Integer FL = 5;
     }
 
+    /** 是 */
+    public static final Integer YES = 1;
+
+    /** 否 */
+    public static final Integer NO = 0;
+
     /** 通知的订单类型 (the order centre's codes are not known here: each stands for itself by its name) */
     public static final class NOTIFY_ORDER_TYPE {
         public static final String ORDER_AGREEMENT = "ORDER_AGREEMENT";

@@ -13,30 +13,38 @@ import com.zenronix.dyc.busicommon.order.bo.DycUocQuerySaleOrderListExportRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**
- * Service contract grouping the order export operations; each operation has its own request and
- * response pair.
+ * 订单中心导出服务
  */
 public interface DycUocExportService {
     /**
-     * The documentation annotation sits on the after-sale list export, although its text names the
-     * order list export.
+     * The doc text says order list export, but this method exports the after-sale list.
      */
     @DocInterface("订单列表导出服务")
-    DycUocQueryAfterSaleListExportRspBO dealAfterSaleListExport(DycUocQueryAfterSaleListExportReqBO dycUocQueryAfterSaleListExportReqBO);
+    DycUocQueryAfterSaleListExportRspBO dealAfterSaleListExport(DycUocQueryAfterSaleListExportReqBO reqBO);
+
     /**
-     * Order list export; this method has no documentation annotation.
+     * Exports the sale order list; this shares its request and response types with the price
+     * export.
      */
-    DycUocQuerySaleOrderListExportRspBO dealOrderListExport(DycUocQuerySaleOrderListExportReqBO dycUocQuerySaleOrderListExportReqBO);
+    DycUocQuerySaleOrderListExportRspBO dealOrderListExport(DycUocQuerySaleOrderListExportReqBO reqBO);
+
     /**
-     * Historical shipment information export.
+     * Price list export; uses the same request and response types as dealOrderListExport.
      */
-    DycUocHisShipInfoExportAbilityRspBO dealHisShipExport(DycUocHisShipInfoExportAbilityReqBO dycUocHisShipInfoExportAbilityReqBO);
+    DycUocQuerySaleOrderListExportRspBO dealOrderPriceListExport(DycUocQuerySaleOrderListExportReqBO reqBO);
+
     /**
-     * Historical inspection export, built on the inspection print request and response types.
+     * Exports historical shipping information.
      */
-    DycUocHisInspectionPrintAbilityRspBO dealHisInspectExport(DycUocHisInspectionPrintAbilityReqBO dycUocHisInspectionPrintAbilityReqBO);
+    DycUocHisShipInfoExportAbilityRspBO dealHisShipExport(DycUocHisShipInfoExportAbilityReqBO reqBO);
+
     /**
-     * Historical after-sale export, built on the return print request and response types.
+     * Exports historical inspection records, using a print request and response type.
      */
-    DycUocHisReturnPrintAbilityRspBO dealHisAfsExport(DycUocHisReturnPrintAbilityReqBO dycUocHisReturnPrintAbilityReqBO);
+    DycUocHisInspectionPrintAbilityRspBO dealHisInspectExport(DycUocHisInspectionPrintAbilityReqBO reqBO);
+
+    /**
+     * Exports historical after-sale returns, using the return print request and response types.
+     */
+    DycUocHisReturnPrintAbilityRspBO dealHisAfsExport(DycUocHisReturnPrintAbilityReqBO reqBO);
 }

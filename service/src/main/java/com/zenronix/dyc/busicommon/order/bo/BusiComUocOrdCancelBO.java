@@ -7,4 +7,7 @@ import lombok.Data;
 public class BusiComUocOrdCancelBO implements Serializable {
 
     private static final long serialVersionUID = -5047312912412542501L;
+
+    private Long orderId;
+    private String cancelReason;
 }

@@ -7,4 +7,6 @@ import lombok.Data;
 public class BusiComUocProSalesRemainingTimeInfoBo implements Serializable {
 
     private static final long serialVersionUID = 4750525842137741903L;
+
+    private String remainingTime;
 }

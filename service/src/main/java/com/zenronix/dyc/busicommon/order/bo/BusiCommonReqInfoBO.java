@@ -4,6 +4,8 @@ import com.zenronix.umc.security.entity.AuthorityInfo;
 import java.io.Serializable;
 import java.util.List;
 import lombok.Data;
+import com.zenronix.dyc.base.bo.DycReqBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
 public class BusiCommonReqInfoBO implements Serializable {
@@ -25,4 +27,10 @@ public class BusiCommonReqInfoBO implements Serializable {
     private List<BusiCommonStationWebBO> umcStationsListWebExt;
 
     private List<AuthorityInfo> roleAuths;
+
+    private Long memIdIn;
+
+    private String isProfessionalOrgExt;
+
+    private Long supId;
 }

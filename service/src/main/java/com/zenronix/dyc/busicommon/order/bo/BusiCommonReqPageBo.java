@@ -3,6 +3,7 @@ package com.zenronix.dyc.busicommon.order.bo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
+import com.zenronix.dyc.base.bo.DycReqPageBO;
 
 /**
  * Base of the business-common order list requests: who asks (the order centre's request info) and which page.

@@ -3,6 +3,7 @@ package com.zenronix.dyc.busicommon.order.bo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
+import com.zenronix.dyc.base.bo.DycReqPageBO;
 
 @Data
 @EqualsAndHashCode(callSuper = true)

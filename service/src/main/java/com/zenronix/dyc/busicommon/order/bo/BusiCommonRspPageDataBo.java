@@ -5,6 +5,7 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
+import com.ohaotian.plugin.base.bo.RspPage;
 
 /**
  * Base of the business-common order list answers: one page of rows with its counts.

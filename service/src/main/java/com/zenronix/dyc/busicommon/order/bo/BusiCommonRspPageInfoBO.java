@@ -4,6 +4,7 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
+import com.ohaotian.plugin.base.bo.RspPage;
 
 @Data
 @EqualsAndHashCode(callSuper = true)

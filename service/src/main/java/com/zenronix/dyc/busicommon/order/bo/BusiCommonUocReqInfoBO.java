@@ -5,6 +5,7 @@ import com.ohaotian.plugin.base.bo.ReqInfo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
+import com.zenronix.dyc.base.bo.DycReqBaseBO;
 
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -7,4 +7,8 @@ import lombok.Data;
 public class DycUocAfterSaleInfoExportBO implements Serializable {
 
     private static final long serialVersionUID = 271033197848427822L;
+
+    private String afterServCode;
+    private String saleVoucherNo;
+    private String servStateStr;
 }

@@ -2,6 +2,7 @@ package com.zenronix.dyc.busicommon.order.bo;
 
 import java.io.Serializable;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
 public class DycUocHisShipInfoExportAbilityReqBO implements Serializable {

@@ -7,4 +7,8 @@ import lombok.Data;
 public class DycUocSaleOrderInfoExportBO implements Serializable {
 
     private static final long serialVersionUID = 190735823534289523L;
+
+    private String saleVoucherNo;
+    private String orderName;
+    private String saleFeeMoney;
 }

@@ -263,6 +263,7 @@ public class DycZoneDeliverGoodsReqBO extends BusiCommonUocReqInfoBO {
     }
 
     @DocField("销售单编号")
+    /** 销售单编号：发货通知里带上 */
     private String saleVoucherNo;
 
     public String getSaleVoucherNo() {

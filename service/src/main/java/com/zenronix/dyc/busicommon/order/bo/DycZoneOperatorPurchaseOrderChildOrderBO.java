@@ -1,665 +1,516 @@
 package com.zenronix.dyc.busicommon.order.bo;
 
 import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 
 /**
- * One child order as shown to a zone operator, together with its line items. It is Serializable so
- * it can cross process or cache boundaries. Each coded field, such as saleState, payType or
- * orderSource, has a companion field ending in "Str" that holds its display text. The two fields
- * of a pair are set on their own, and nothing here keeps them in sync.
+ * 采购订单 单订单信息
  */
+@Data
 public class DycZoneOperatorPurchaseOrderChildOrderBO implements Serializable {
-
     /**
-     * The fixed serial version keeps previously serialized instances readable. If the fields
-     * change in a way that breaks compatibility, this number has to change too, or old data will
-     * load with missing values.
+     * The fixed serialVersionUID keeps already serialized instances readable after fields are
+     * added or removed. Changing it makes Java deserialization of older data fail with
+     * InvalidClassException.
      */
     private static final long serialVersionUID = 4935006400886384399L;
-    @DocField("订单明细Item信息")
+
+    @DocField(value = "订单明细Item信息")
     List<DycZoneOperatorPurchaseOrderItemBO> orderItemList;
-    @DocField("订单来源")
+
+    /**
+     * Several code fields in this class are paired with a field named with a Str suffix, such as
+     * orderSource with orderSourceStr. The code field holds the stored value and the Str field its
+     * display text. This class never fills one from the other, so whoever sets the code must also
+     * set its translation.
+     */
+    @DocField(value = "订单来源")
     private String orderSource;
-    @DocField("订单来源 翻译")
+
+    /**
+     * Display text for orderSource. It can be null even when orderSource is set, because nothing
+     * in this class derives it.
+     */
+    @DocField(value = "订单来源 翻译")
     private String orderSourceStr;
-    @DocField("销售单状态")
+    /**
+     * 销售单状态
+     */
+    @DocField(value = "销售单状态")
     private String saleState;
-    @DocField("销售单状态 翻译")
+
+    /**
+     *  销售单状态 翻译
+     */
+    @DocField(value = "销售单状态 翻译")
     private String saleStateStr;
-    @DocField("销售单编号")
+
+    /**
+     * 销售单编号
+     */
+    @DocField(value = "销售单编号")
     private String saleVoucherNo;
-    @DocField("订单名字")
+
+    /**
+     * 订单名字
+     */
+    @DocField(value = "订单名字")
     private String orderName;
-    @DocField("采购单位名字")
+
+    /**
+     * 采购单位名字
+     */
+    @DocField(value = "采购单位名字")
     private String purAccountName;
-    @DocField("销售金额")
+
+    /**
+     * 销售金额
+     */
+    @DocField(value = "销售金额")
     private String saleFeeMoney;
-    @DocField("订单编号")
+
+    /**
+     * 采购金额
+     */
+    @DocField(value = "采购金额")
+    private String purchaseFeeMoney;
+
+    /**
+     * 订单编号
+     */
+    @DocField(value = "订单编号")
     private Long orderId;
-    @DocField("销售单ID")
+    /**
+     * 外部订单ID
+     */
+    @DocField(value = "外部订单ID")
+    private String outOrderId;
+    /**
+     * 销售单ID
+     */
+    @DocField(value = "销售单ID")
     private Long saleVoucherId;
-    @DocField("订单类型")
+
+    /**
+     * 订单类型
+     */
+    @DocField(value = "订单类型")
     private String orderType;
-    @DocField("订单类型翻译")
+
+    /**
+     * 订单类型翻译
+     */
+    @DocField(value = "订单类型翻译")
     private String orderTypeStr;
-    @DocField("订单用户类型")
+
+    /**
+     * 订单用户类型
+     */
+    @DocField(value = "订单用户类型")
     private String userType;
-    @DocField("订单用户类型翻译")
+
+    /**
+     * 订单用户类型翻译
+     */
+    @DocField(value = "订单用户类型翻译")
     private String userTypeStr;
-    @DocField("协议编号")
+
+    /**
+     * 协议编号
+     */
+    @DocField(value = "协议编号")
     private String plaAgreementCode;
-    @DocField("协议名称")
+
+    /**
+     * 协议名称
+     */
+    @DocField(value = "协议名称")
     private String protocolName;
-    @DocField("支付方式")
+
+    /**
+     * 支付方式
+     */
+    @DocField(value = "支付方式")
     private String payType;
-    @DocField("支付方式翻译")
+
+    /**
+     * 支付方式翻译
+     */
+    @DocField(value = "支付方式翻译")
     private String payTypeStr;
-    @DocField("铺货部门")
+
+    /**
+     * 铺货部门
+     */
+    @DocField(value = "铺货部门")
     private String distributionDept;
-    @DocField("订单付款状态")
+    /**
+     * 订单付款状态
+     */
+    @DocField(value = "订单付款状态")
     private String payStatus;
-    @DocField("订单付款状态翻译")
+
+    /**
+     * 订单付款状态翻译
+     */
+    @DocField(value = "订单付款状态翻译")
     private String payStatusStr;
 
-    public List<DycZoneOperatorPurchaseOrderItemBO> getOrderItemList() {
-        return this.orderItemList;
-    }
-
-    public String getOrderSource() {
-        return this.orderSource;
-    }
-
-    public String getOrderSourceStr() {
-        return this.orderSourceStr;
-    }
-
-    public String getSaleState() {
-        return this.saleState;
-    }
-
-    public String getSaleStateStr() {
-        return this.saleStateStr;
-    }
-
-    public String getSaleVoucherNo() {
-        return this.saleVoucherNo;
-    }
-
-    public String getOrderName() {
-        return this.orderName;
-    }
-
-    public String getPurAccountName() {
-        return this.purAccountName;
-    }
-
-    public String getSaleFeeMoney() {
-        return this.saleFeeMoney;
-    }
-
-    public Long getOrderId() {
-        return this.orderId;
-    }
-
-    public Long getSaleVoucherId() {
-        return this.saleVoucherId;
-    }
-
-    public String getOrderType() {
-        return this.orderType;
-    }
-
-    public String getOrderTypeStr() {
-        return this.orderTypeStr;
-    }
-
-    public String getUserType() {
-        return this.userType;
-    }
-
-    public String getUserTypeStr() {
-        return this.userTypeStr;
-    }
-
-    public String getPlaAgreementCode() {
-        return this.plaAgreementCode;
-    }
-
-    public String getProtocolName() {
-        return this.protocolName;
-    }
-
-    public String getPayType() {
-        return this.payType;
-    }
-
-    public String getPayTypeStr() {
-        return this.payTypeStr;
-    }
-
-    public String getDistributionDept() {
-        return this.distributionDept;
-    }
-
-    public String getPayStatus() {
-        return this.payStatus;
-    }
-
-    public String getPayStatusStr() {
-        return this.payStatusStr;
-    }
+    /**
+     * 买受人编码
+     */
+    @DocField(value = "买受人编码")
+    private String buynerNo;
+    /**
+     * 买受人名称
+     */
+    @DocField(value = "买受人名称")
+    private String buynerName;
 
     /**
-     * The list passed in is stored as the same reference, not copied. Later changes made by the
-     * caller show up in this object and change its equals and hashCode results.
+     * 采购方式
      */
-    public void setOrderItemList(final List<DycZoneOperatorPurchaseOrderItemBO> orderItemList) {
-        this.orderItemList = orderItemList;
-    }
-
-    public void setOrderSource(final String orderSource) {
-        this.orderSource = orderSource;
-    }
-
-    public void setOrderSourceStr(final String orderSourceStr) {
-        this.orderSourceStr = orderSourceStr;
-    }
-
-    public void setSaleState(final String saleState) {
-        this.saleState = saleState;
-    }
-
-    public void setSaleStateStr(final String saleStateStr) {
-        this.saleStateStr = saleStateStr;
-    }
-
-    public void setSaleVoucherNo(final String saleVoucherNo) {
-        this.saleVoucherNo = saleVoucherNo;
-    }
-
-    public void setOrderName(final String orderName) {
-        this.orderName = orderName;
-    }
-
-    public void setPurAccountName(final String purAccountName) {
-        this.purAccountName = purAccountName;
-    }
-
-    public void setSaleFeeMoney(final String saleFeeMoney) {
-        this.saleFeeMoney = saleFeeMoney;
-    }
-
-    public void setOrderId(final Long orderId) {
-        this.orderId = orderId;
-    }
-
-    public void setSaleVoucherId(final Long saleVoucherId) {
-        this.saleVoucherId = saleVoucherId;
-    }
-
-    public void setOrderType(final String orderType) {
-        this.orderType = orderType;
-    }
-
-    public void setOrderTypeStr(final String orderTypeStr) {
-        this.orderTypeStr = orderTypeStr;
-    }
-
-    public void setUserType(final String userType) {
-        this.userType = userType;
-    }
-
-    public void setUserTypeStr(final String userTypeStr) {
-        this.userTypeStr = userTypeStr;
-    }
-
-    public void setPlaAgreementCode(final String plaAgreementCode) {
-        this.plaAgreementCode = plaAgreementCode;
-    }
-
-    public void setProtocolName(final String protocolName) {
-        this.protocolName = protocolName;
-    }
-
-    public void setPayType(final String payType) {
-        this.payType = payType;
-    }
-
-    public void setPayTypeStr(final String payTypeStr) {
-        this.payTypeStr = payTypeStr;
-    }
-
-    public void setDistributionDept(final String distributionDept) {
-        this.distributionDept = distributionDept;
-    }
-
-    public void setPayStatus(final String payStatus) {
-        this.payStatus = payStatus;
-    }
-
-    public void setPayStatusStr(final String payStatusStr) {
-        this.payStatusStr = payStatusStr;
-    }
+    @DocField(value = "采购方式")
+    private String purType;
 
     /**
-     * Two objects are equal only when all 22 fields are equal. The check runs in the same order as
-     * the fields are declared, so any field added to the class must also be added here, in
-     * hashCode and in toString, or equal objects will stop matching.
+     * 供应商
      */
-    public boolean equals(final Object o) {
-        if (o == this) {
-            return true;
-        } else if (!(o instanceof DycZoneOperatorPurchaseOrderChildOrderBO)) {
-            return false;
-        } else {
-            DycZoneOperatorPurchaseOrderChildOrderBO other = (DycZoneOperatorPurchaseOrderChildOrderBO) o;
-            // This asks the other object whether it accepts this one, not only whether this object
-            // accepts it. A subclass that overrides canEqual to narrow its type will then refuse a
-            // plain instance from both sides, which keeps equals symmetric.
-            if (!other.canEqual(this)) {
-                return false;
-            } else {
-                // A labelled block lets a matching field jump past the "return false" at the end
-                // of the block. The other fields use plain if/else with early returns. The two
-                // forms give the same result: null matches only null, and otherwise the field's
-                // own equals decides.
-                checkOrderItemList:
-                {
-                    // The list is compared through List.equals, which checks element by element in
-                    // order. Two child orders that hold the same items in a different order are
-                    // therefore not equal. The result also depends on how the item class defines
-                    // equals.
-                    Object this$orderItemList = this.getOrderItemList();
-                    Object other$orderItemList = other.getOrderItemList();
-                    if (this$orderItemList == null) {
-                        if (other$orderItemList == null) {
-                            break checkOrderItemList;
-                        }
-                    } else if (this$orderItemList.equals(other$orderItemList)) {
-                        break checkOrderItemList;
-                    }
-
-                    return false;
-                }
-
-                Object this$orderSource = this.getOrderSource();
-                Object other$orderSource = other.getOrderSource();
-                if (this$orderSource == null) {
-                    if (other$orderSource != null) {
-                        return false;
-                    }
-                } else if (!this$orderSource.equals(other$orderSource)) {
-                    return false;
-                }
-
-                checkOrderSourceStr:
-                {
-                    Object this$orderSourceStr = this.getOrderSourceStr();
-                    Object other$orderSourceStr = other.getOrderSourceStr();
-                    if (this$orderSourceStr == null) {
-                        if (other$orderSourceStr == null) {
-                            break checkOrderSourceStr;
-                        }
-                    } else if (this$orderSourceStr.equals(other$orderSourceStr)) {
-                        break checkOrderSourceStr;
-                    }
-
-                    return false;
-                }
-
-                checkSaleState:
-                {
-                    Object this$saleState = this.getSaleState();
-                    Object other$saleState = other.getSaleState();
-                    if (this$saleState == null) {
-                        if (other$saleState == null) {
-                            break checkSaleState;
-                        }
-                    } else if (this$saleState.equals(other$saleState)) {
-                        break checkSaleState;
-                    }
-
-                    return false;
-                }
-
-                Object this$saleStateStr = this.getSaleStateStr();
-                Object other$saleStateStr = other.getSaleStateStr();
-                if (this$saleStateStr == null) {
-                    if (other$saleStateStr != null) {
-                        return false;
-                    }
-                } else if (!this$saleStateStr.equals(other$saleStateStr)) {
-                    return false;
-                }
-
-                Object this$saleVoucherNo = this.getSaleVoucherNo();
-                Object other$saleVoucherNo = other.getSaleVoucherNo();
-                if (this$saleVoucherNo == null) {
-                    if (other$saleVoucherNo != null) {
-                        return false;
-                    }
-                } else if (!this$saleVoucherNo.equals(other$saleVoucherNo)) {
-                    return false;
-                }
-
-                Object this$orderName = this.getOrderName();
-                Object other$orderName = other.getOrderName();
-                if (this$orderName == null) {
-                    if (other$orderName != null) {
-                        return false;
-                    }
-                } else if (!this$orderName.equals(other$orderName)) {
-                    return false;
-                }
-
-                checkPurAccountName:
-                {
-                    Object this$purAccountName = this.getPurAccountName();
-                    Object other$purAccountName = other.getPurAccountName();
-                    if (this$purAccountName == null) {
-                        if (other$purAccountName == null) {
-                            break checkPurAccountName;
-                        }
-                    } else if (this$purAccountName.equals(other$purAccountName)) {
-                        break checkPurAccountName;
-                    }
-
-                    return false;
-                }
-
-                checkSaleFeeMoney:
-                {
-                    // saleFeeMoney is a String, so the amount is compared as text. "10.0" and
-                    // "10.00" count as different values even though they describe the same amount.
-                    Object this$saleFeeMoney = this.getSaleFeeMoney();
-                    Object other$saleFeeMoney = other.getSaleFeeMoney();
-                    if (this$saleFeeMoney == null) {
-                        if (other$saleFeeMoney == null) {
-                            break checkSaleFeeMoney;
-                        }
-                    } else if (this$saleFeeMoney.equals(other$saleFeeMoney)) {
-                        break checkSaleFeeMoney;
-                    }
-
-                    return false;
-                }
-
-                checkOrderId:
-                {
-                    // orderId and saleVoucherId are Long objects compared with equals, not ==. Two
-                    // separate boxed instances holding the same number still match.
-                    Object this$orderId = this.getOrderId();
-                    Object other$orderId = other.getOrderId();
-                    if (this$orderId == null) {
-                        if (other$orderId == null) {
-                            break checkOrderId;
-                        }
-                    } else if (this$orderId.equals(other$orderId)) {
-                        break checkOrderId;
-                    }
-
-                    return false;
-                }
-
-                checkSaleVoucherId:
-                {
-                    Object this$saleVoucherId = this.getSaleVoucherId();
-                    Object other$saleVoucherId = other.getSaleVoucherId();
-                    if (this$saleVoucherId == null) {
-                        if (other$saleVoucherId == null) {
-                            break checkSaleVoucherId;
-                        }
-                    } else if (this$saleVoucherId.equals(other$saleVoucherId)) {
-                        break checkSaleVoucherId;
-                    }
-
-                    return false;
-                }
-
-                Object this$orderType = this.getOrderType();
-                Object other$orderType = other.getOrderType();
-                if (this$orderType == null) {
-                    if (other$orderType != null) {
-                        return false;
-                    }
-                } else if (!this$orderType.equals(other$orderType)) {
-                    return false;
-                }
-
-                Object this$orderTypeStr = this.getOrderTypeStr();
-                Object other$orderTypeStr = other.getOrderTypeStr();
-                if (this$orderTypeStr == null) {
-                    if (other$orderTypeStr != null) {
-                        return false;
-                    }
-                } else if (!this$orderTypeStr.equals(other$orderTypeStr)) {
-                    return false;
-                }
-
-                Object this$userType = this.getUserType();
-                Object other$userType = other.getUserType();
-                if (this$userType == null) {
-                    if (other$userType != null) {
-                        return false;
-                    }
-                } else if (!this$userType.equals(other$userType)) {
-                    return false;
-                }
-
-                Object this$userTypeStr = this.getUserTypeStr();
-                Object other$userTypeStr = other.getUserTypeStr();
-                if (this$userTypeStr == null) {
-                    if (other$userTypeStr != null) {
-                        return false;
-                    }
-                } else if (!this$userTypeStr.equals(other$userTypeStr)) {
-                    return false;
-                }
-
-                checkPlaAgreementCode:
-                {
-                    Object this$plaAgreementCode = this.getPlaAgreementCode();
-                    Object other$plaAgreementCode = other.getPlaAgreementCode();
-                    if (this$plaAgreementCode == null) {
-                        if (other$plaAgreementCode == null) {
-                            break checkPlaAgreementCode;
-                        }
-                    } else if (this$plaAgreementCode.equals(other$plaAgreementCode)) {
-                        break checkPlaAgreementCode;
-                    }
-
-                    return false;
-                }
-
-                Object this$protocolName = this.getProtocolName();
-                Object other$protocolName = other.getProtocolName();
-                if (this$protocolName == null) {
-                    if (other$protocolName != null) {
-                        return false;
-                    }
-                } else if (!this$protocolName.equals(other$protocolName)) {
-                    return false;
-                }
-
-                Object this$payType = this.getPayType();
-                Object other$payType = other.getPayType();
-                if (this$payType == null) {
-                    if (other$payType != null) {
-                        return false;
-                    }
-                } else if (!this$payType.equals(other$payType)) {
-                    return false;
-                }
-
-                Object this$payTypeStr = this.getPayTypeStr();
-                Object other$payTypeStr = other.getPayTypeStr();
-                if (this$payTypeStr == null) {
-                    if (other$payTypeStr != null) {
-                        return false;
-                    }
-                } else if (!this$payTypeStr.equals(other$payTypeStr)) {
-                    return false;
-                }
-
-                Object this$distributionDept = this.getDistributionDept();
-                Object other$distributionDept = other.getDistributionDept();
-                if (this$distributionDept == null) {
-                    if (other$distributionDept != null) {
-                        return false;
-                    }
-                } else if (!this$distributionDept.equals(other$distributionDept)) {
-                    return false;
-                }
-
-                Object this$payStatus = this.getPayStatus();
-                Object other$payStatus = other.getPayStatus();
-                if (this$payStatus == null) {
-                    if (other$payStatus != null) {
-                        return false;
-                    }
-                } else if (!this$payStatus.equals(other$payStatus)) {
-                    return false;
-                }
-
-                Object this$payStatusStr = this.getPayStatusStr();
-                Object other$payStatusStr = other.getPayStatusStr();
-                if (this$payStatusStr == null) {
-                    if (other$payStatusStr != null) {
-                        return false;
-                    }
-                } else if (!this$payStatusStr.equals(other$payStatusStr)) {
-                    return false;
-                }
-
-                return true;
-            }
-        }
-    }
+    @DocField(value = "供应商")
+    private String supplier;
+    /**
+     * 供应商名字
+     */
+    @DocField(value = "供应商名字")
+    private String supplierName;
+    /**
+     * 供应商编码
+     */
+    @DocField(value = "供应商编码")
+    private String supplierNo;
 
     /**
-     * equals calls this on the other object. Any subclass that adds fields of its own should
-     * override it so that a parent instance and a subclass instance never compare as equal.
+     * 供货方编码
      */
-    protected boolean canEqual(final Object other) {
-        return other instanceof DycZoneOperatorPurchaseOrderChildOrderBO;
-    }
+    @DocField(value = "供货方编码")
+    private String supNum;
 
     /**
-     * The hash is built from the same fields in the same order as equals, so objects that are
-     * equal always get the same hash. Each step multiplies the result so far by 59 and adds the
-     * next field's hash, or 43 when that field is null. For example, with only orderItemList set
-     * to null, the first step gives 1 * 59 + 43 = 102, and the next null field gives 102 * 59 + 43
-     * = 6061. Multiplication that overflows int simply wraps, which is acceptable for a hash.
+     * 下单人编码
      */
-    public int hashCode() {
-        // This local variable is never read: the multiplier 59 is written directly on each line
-        // below. Changing this value alone changes nothing.
-        int PRIME = 59;
-        int result = 1;
-        Object $orderItemList = this.getOrderItemList();
-        // The list's hash combines the hashes of its elements in order. Changing an item after
-        // this object has been placed in a HashSet or used as a HashMap key changes the hash and
-        // leaves the entry unreachable. The same is true of every setter on this class.
-        result = result * 59 + ($orderItemList == null ? 43 : $orderItemList.hashCode());
-        Object $orderSource = this.getOrderSource();
-        result = result * 59 + ($orderSource == null ? 43 : $orderSource.hashCode());
-        Object $orderSourceStr = this.getOrderSourceStr();
-        result = result * 59 + ($orderSourceStr == null ? 43 : $orderSourceStr.hashCode());
-        Object $saleState = this.getSaleState();
-        result = result * 59 + ($saleState == null ? 43 : $saleState.hashCode());
-        Object $saleStateStr = this.getSaleStateStr();
-        result = result * 59 + ($saleStateStr == null ? 43 : $saleStateStr.hashCode());
-        Object $saleVoucherNo = this.getSaleVoucherNo();
-        result = result * 59 + ($saleVoucherNo == null ? 43 : $saleVoucherNo.hashCode());
-        Object $orderName = this.getOrderName();
-        result = result * 59 + ($orderName == null ? 43 : $orderName.hashCode());
-        Object $purAccountName = this.getPurAccountName();
-        result = result * 59 + ($purAccountName == null ? 43 : $purAccountName.hashCode());
-        Object $saleFeeMoney = this.getSaleFeeMoney();
-        result = result * 59 + ($saleFeeMoney == null ? 43 : $saleFeeMoney.hashCode());
-        Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
-        Object $saleVoucherId = this.getSaleVoucherId();
-        result = result * 59 + ($saleVoucherId == null ? 43 : $saleVoucherId.hashCode());
-        Object $orderType = this.getOrderType();
-        result = result * 59 + ($orderType == null ? 43 : $orderType.hashCode());
-        Object $orderTypeStr = this.getOrderTypeStr();
-        result = result * 59 + ($orderTypeStr == null ? 43 : $orderTypeStr.hashCode());
-        Object $userType = this.getUserType();
-        result = result * 59 + ($userType == null ? 43 : $userType.hashCode());
-        Object $userTypeStr = this.getUserTypeStr();
-        result = result * 59 + ($userTypeStr == null ? 43 : $userTypeStr.hashCode());
-        Object $plaAgreementCode = this.getPlaAgreementCode();
-        result = result * 59 + ($plaAgreementCode == null ? 43 : $plaAgreementCode.hashCode());
-        Object $protocolName = this.getProtocolName();
-        result = result * 59 + ($protocolName == null ? 43 : $protocolName.hashCode());
-        Object $payType = this.getPayType();
-        result = result * 59 + ($payType == null ? 43 : $payType.hashCode());
-        Object $payTypeStr = this.getPayTypeStr();
-        result = result * 59 + ($payTypeStr == null ? 43 : $payTypeStr.hashCode());
-        Object $distributionDept = this.getDistributionDept();
-        result = result * 59 + ($distributionDept == null ? 43 : $distributionDept.hashCode());
-        Object $payStatus = this.getPayStatus();
-        result = result * 59 + ($payStatus == null ? 43 : $payStatus.hashCode());
-        Object $payStatusStr = this.getPayStatusStr();
-        result = result * 59 + ($payStatusStr == null ? 43 : $payStatusStr.hashCode());
-        return result;
-    }
+    @DocField(value = "下单人编码")
+    private String createOperNo;
 
     /**
-     * Fields print in declaration order. Null values appear as the text "null", and the item list
-     * prints through each item's own toString. Nothing is masked, so the whole output, including
-     * purAccountName and saleFeeMoney, ends up in any log line that includes this object.
+     * 下单单位
      */
-    public String toString() {
+    @DocField(value = "下单单位")
+    private Long companyId;
 
-        return "DycZoneOperatorPurchaseOrderChildOrderBO(orderItemList=" +
-                this.getOrderItemList() +
-                ", orderSource=" +
-                this.getOrderSource() +
-                ", orderSourceStr=" +
-                this.getOrderSourceStr() +
-                ", saleState=" +
-                this.getSaleState() +
-                ", saleStateStr=" +
-                this.getSaleStateStr() +
-                ", saleVoucherNo=" +
-                this.getSaleVoucherNo() +
-                ", orderName=" +
-                this.getOrderName() +
-                ", purAccountName=" +
-                this.getPurAccountName() +
-                ", saleFeeMoney=" +
-                this.getSaleFeeMoney() +
-                ", orderId=" +
-                this.getOrderId() +
-                ", saleVoucherId=" +
-                this.getSaleVoucherId() +
-                ", orderType=" +
-                this.getOrderType() +
-                ", orderTypeStr=" +
-                this.getOrderTypeStr() +
-                ", userType=" +
-                this.getUserType() +
-                ", userTypeStr=" +
-                this.getUserTypeStr() +
-                ", plaAgreementCode=" +
-                this.getPlaAgreementCode() +
-                ", protocolName=" +
-                this.getProtocolName() +
-                ", payType=" +
-                this.getPayType() +
-                ", payTypeStr=" +
-                this.getPayTypeStr() +
-                ", distributionDept=" +
-                this.getDistributionDept() +
-                ", payStatus=" +
-                this.getPayStatus() +
-                ", payStatusStr=" +
-                this.getPayStatusStr() +
-                ")";
-    }
+    /**
+     * 下单单位名字
+     */
+    @DocField(value = "下单单位名字")
+    private String companyName;
+
+    /**
+     * 下单单位编码
+     */
+    @DocField(value = "下单单位编码")
+    private String companyNo;
+
+
+    /**
+     * 采购单位
+     */
+    @DocField(value = "采购单位")
+    private Long purCompanyId;
+
+    /**
+     * 采购单位编码
+     */
+    @DocField(value = "采购单位编码")
+    private String purCompanyNo;
+
+    /**
+     * 采购单位名称
+     */
+    @DocField(value = "采购单位名称")
+    private String purCompanyName;
+
+    /**
+     * 推送ERP状态(0-未推送，1-已推送）
+     */
+    @DocField(value = "推送ERP状态(0-未推送，1-已推送）")
+    private String isPushErp;
+
+    /**
+     * 推送ERP状态(0-未推送，1-已推送）翻译
+     */
+    @DocField(value = "推送ERP状态(0-未推送，1-已推送）翻译")
+    private String isPushErpStr;
+
+    /**
+     * ERP推送状态翻译
+     */
+    private String erpStatusStr;
+    /**
+     * ERP推送状态
+     */
+    private Integer erpStatus;
+
+
+    /**
+     * 单独支付类型
+     */
+    private Integer individuallyPayType;
+
+    /**
+     *单独支付类型 翻译
+     */
+    private String individuallyPayTypeStr;
+
+    /**
+     * 商家确认人ID
+     */
+    private String adminConfrimId;
+    /**
+     * 商家确认人名称
+     */
+    private String adminConfrimName;
+    /**
+     * 商家确认人编号
+     */
+    private String adminConfrimNo;
+
+
+    /**
+     * 供应商订单类型 翻译
+     */
+    @DocField(value = "供应商订单类型 翻译")
+    private String vendorOrderTypeStr;
+    /**
+     * 连重信息
+     */
+    private List<UocOrdItemFlBO> itemFlList;
+
+    /**
+     * （交易模式）结算模式 1：购销模式 2：撮合模式
+     */
+    @DocField(value = "（交易模式）结算模式 1：购销模式 2：撮合模式")
+    private String tradeMode;
+
+    /**
+     * 审核状态
+     */
+    private String auditStatus;
+    /**
+     * 预付款类型
+     */
+    private Integer advancePayType;
+
+    /**
+     * 预付款类型 翻译
+     */
+    private String advancePayTypeStr;
+    /**
+     * 预付款占比
+     */
+    private BigDecimal advanceAmt;
+
+    /**
+     * 垫资方占比
+     */
+    private BigDecimal overdraftAmt;
+
+    /**
+     * 商家确认人组织id
+     */
+    private String adminConfrimOrgId;
+    /**
+     * 商家确认人组织名称
+     */
+    private String adminConfrimOrgName;
+
+    /**
+     * 商家确认人组织编码
+     */
+    private String adminConfrimOrgNo;
+
+    /**
+     * 进销易资金申请状态
+     */
+    private String fscStatus;
+
+    /**
+     * 运营单据状态
+     */
+    private String operationArea;
+    /**
+     * 运营单据状态 翻译
+     */
+    private String operationAreaStr;
+    /**
+     * 运营再审状态
+     */
+    private String yyZt;
+
+    /**
+     * 取消原因
+     */
+    private String cancelReason;
+
+    /**
+     * 取消原因描述
+     */
+    private String cancelDesc;
+
+    /**
+     * 协议ID
+     */
+    private String protocolId;
+
+    /**
+     * 是否有合同标识(0-无，1-有)
+     */
+    private String isHt;
+
+    /**
+     * 订单标识信息
+     */
+    private List<BusiComUocProOrderStatusLogoInfoBo> orderStatusLogoInfoBos;
+
+    /**
+     * 销售金额-积分
+     */
+    @DocField(value = "销售金额-积分")
+    private String saleFeeMoneyIntegral;
+    /**
+     * 支付上游方式
+     */
+    @DocField(value = "支付上游方式")
+    private Integer proPayType;
+    /**
+     * 订单上游付款状态
+     */
+    @DocField(value = "订单上游付款状态")
+    private String proPayStatus;
+    /**
+     * 订单上游付款状态翻译
+     */
+    @DocField(value = "订单上游付款状态翻译")
+    private String proPayStatusStr;
+    /**
+     * 上游支付方式翻译
+     */
+    @DocField(value = "上游支付方式翻译")
+    private String proPayTypeStr;
+
+    // 标准品、非标品(0非标品，1标准品)
+    private String isSc;
+    /** 购物卡评价单返回: 评价单推送状态：1-推送待处理，2-审批通过，3-审批拒绝，4-推送失败，5-已推送，6-已关闭 **/
+    private Integer evaluatePushStatus;
+    /** 购物卡评价单返回: 评价单取消状态：1-待处理，2-已处理，3-处理失败 **/
+    private Integer evaluateCancelStatus;
+    /** 购物卡评价单返回: 评价单完成状态：1-待处理，2-已处理 **/
+    private Integer evaluateFinishStatus;
+    /** 购物卡评价单返回: 评价单完成时间 **/
+    private Date evaluateFinishTime;
+    /** 购物卡评价单返回: 评价单审批拒绝原因 **/
+    private String evaluateFailReason;
+    /** 购物卡评价单返回: 评价单URL **/
+    private String evaluateUrl;
+    /** 购物卡评价单返回: 评价单推送状态：1-推送待处理，2-审批通过，3-审批拒绝，4-推送失败，5-已推送，6-已关闭 **/
+    private String evaluatePushStatusStr;
+    /** 购物卡评价单返回: 评价单取消状态：1-待处理，2-已处理，3-处理失败 **/
+    private String evaluateCancelStatusStr;
+    /** 购物卡评价单返回: 评价单完成状态：1-待处理，2-已处理 **/
+    private String evaluateFinishStatusStr;
+    /** 是否推送到仓配 */
+    private Integer isWarehouse;
+    /**
+     * Display text for isWarehouse. Because isWarehouse is an Integer, it may be null, which is
+     * distinct from any numeric value, and this field is left to the caller to fill.
+     */
+    private String isWarehouseStr;
+    /** hr组织id */
+    private String hrOrgCode;
+    /** hr组织 */
+    private String hrOrgName;
+    /** 法人主体 */
+    private String flOrgName;
+    /** 法人大主体 */
+    private String flOrgFatherName;
+    /**
+     * hrOrg is kept separately from hrOrgCode and hrOrgName above, and this class does not link
+     * them.
+     */
+    private String hrOrg;
+    /**
+     * The three erpAccountAlias fields are plain strings with no validation or defaults here.
+     */
+    private String erpAccountAliasId;
+    private String erpAccountAliasCode;
+    private String erpAccountAliasName;
+
+    /**
+     * The merge push settings are all Integer rather than int, so an unset value arrives as null
+     * instead of 0. Callers must check for null before unboxing them.
+     */
+    private Integer isMergePushErp;
+
+    /**
+     * The type codes accepted for mergePushType are not defined in this class.
+     */
+    private Integer mergePushType;
+
+    /**
+     * The rule codes accepted for mergePushRule are not defined in this class.
+     */
+    private Integer mergePushRule;
+
+    /**
+     * mergePushDay is an Integer with no range check here, so zero, negative or null values pass
+     * through unchanged.
+     */
+    private Integer mergePushDay;
+
+    /**
+     * 是否自动入库 1是 0 否
+     */
+    private Integer isAutoStorage;
+    /**
+     * 大订单id
+     */
+    private Long bigOrderId;
+    /**
+     * 大订单编号
+     */
+    private String bigOrderNo;
+
+    /**
+     * 是否AB标 非零 是 零否
+     */
+    private Integer isAb;
+
+    /** 是否开标  */
+    private String isAllRh;
+
+    /** 供应商站点id  */
+    private Long vendorSiteId;
+
+    /** 供应商站点名称  */
+    private String vendorSiteName;
+
+    /**
+     * Display text for tradeMode, whose documented codes are 1 for the purchase and sale mode and
+     * 2 for the matchmaking mode. It is declared last but follows the same pairing as the other
+     * Str fields, and this class never derives it from tradeMode.
+     */
+    private String tradeModeStr;
 }

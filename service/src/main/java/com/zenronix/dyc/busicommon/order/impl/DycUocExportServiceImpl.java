@@ -31,25 +31,15 @@ import com.zenronix.uoc.common.ability.bo.PebExtOrderListExportAbilityRspBO;
 import com.zenronix.uoc.common.ability.bo.PebExtOrderListExportReqBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.web.bind.annotation.PostMapping;
-import org.springframework.web.bind.annotation.RequestBody;
-import org.springframework.web.bind.annotation.RequestMapping;
-import org.springframework.web.bind.annotation.RestController;
+import org.springframework.stereotype.Service;
 
 /**
- * 导出
+ * Export and print adapters over the order-center export abilities.
  */
-@RestController
-@RequestMapping("APP_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.order.api.DycUocExportService")
-public class DycUocExportServiceImpl implements DycUocExportService{
-
-
-    /**
-     * One order-center service per export; each endpoint delegates to exactly one of them.
-     */
+@Service
+public class DycUocExportServiceImpl implements DycUocExportService {
     @Autowired
     PebExtAfterSaleListExportAbilityService pebExtAfterSaleListExportAbilityService;
-
     @Autowired
     PebExtOrderListExportAbilityService pebExtOrderListExportAbilityService;
     @Autowired
@@ -59,106 +49,107 @@ public class DycUocExportServiceImpl implements DycUocExportService{
     @Autowired
     PebExtHisReturnPrintAbilityService pebExtHisReturnPrintAbilityService;
 
-    /**
-     * 导出售后单列表
-     * @param reqBO
-     * @return
-     */
     @Override
-    @PostMapping("dealAfterSaleListExport")
-    public DycUocQueryAfterSaleListExportRspBO dealAfterSaleListExport(@RequestBody DycUocQueryAfterSaleListExportReqBO reqBO) {
-        // Request copied by JSON round trip; fields absent on the target type are dropped.
+    public DycUocQueryAfterSaleListExportRspBO dealAfterSaleListExport(DycUocQueryAfterSaleListExportReqBO reqBO) {
         PebExtAfterSaleListExportReqBO pebExtAfterSaleListExportReqBO = JSON.parseObject(JSON.toJSONString(reqBO), PebExtAfterSaleListExportReqBO.class);
+        
         PebExtAfterSaleListExportAbilityRspBO pebExtAfterSaleListExportAbilityRspBO = pebExtAfterSaleListExportAbilityService.dealAfterSaleListExport(pebExtAfterSaleListExportReqBO);
-        // List exports report status in code/message, unlike the history exports below which use
-        // respCode/respDesc.
-        if (!"0000".equals(pebExtAfterSaleListExportAbilityRspBO.getCode())) {
-            throw new ZTBusinessException(pebExtAfterSaleListExportAbilityRspBO.getMessage());
+
+        // List export responses use getCode and getMessage rather than getRespCode and
+        // getRespDesc, so the check must follow that naming.
+        if(!"0000".equals(pebExtAfterSaleListExportAbilityRspBO.getCode())) {
+           throw new ZTBusinessException(pebExtAfterSaleListExportAbilityRspBO.getMessage());
         }
-        // Only the data payload is mapped to the response, not the wrapper; WriteMapNullValue
-        // keeps null fields in the JSON so they map as explicit nulls.
+        // Only the data payload is mapped back, with null fields kept as explicit JSON nulls
+        // during the round trip.
         String rspString = JSON.toJSONString(pebExtAfterSaleListExportAbilityRspBO.getData(), SerializerFeature.WriteMapNullValue);
-        return JSON.parseObject(rspString, DycUocQueryAfterSaleListExportRspBO.class);
+        return JSON.parseObject(rspString,DycUocQueryAfterSaleListExportRspBO.class);
     }
 
+
     /**
-     * 导出订单列表
-     * @param reqBO
-     * @return
+     * Exports using whatever export type the caller set, unlike the price export below.
      */
     @Override
-    @PostMapping("dealOrderListExport")
-    public DycUocQuerySaleOrderListExportRspBO dealOrderListExport(@RequestBody DycUocQuerySaleOrderListExportReqBO reqBO) {
-        // Same round-trip request mapping as the after-sale export.
+    public DycUocQuerySaleOrderListExportRspBO dealOrderListExport(DycUocQuerySaleOrderListExportReqBO reqBO) {
         PebExtOrderListExportReqBO pebExtOrderListExportReqBO = JSON.parseObject(JSON.toJSONString(reqBO), PebExtOrderListExportReqBO.class);
+
         PebExtOrderListExportAbilityRspBO pebExtOrderListExportAbilityRspBO = pebExtOrderListExportAbilityService.dealOrderListExport(pebExtOrderListExportReqBO);
-        // Non-"0000" code aborts the export with the remote message.
-        if (!"0000".equals(pebExtOrderListExportAbilityRspBO.getCode())) {
+        if(!"0000".equals(pebExtOrderListExportAbilityRspBO.getCode())) {
             throw new ZTBusinessException(pebExtOrderListExportAbilityRspBO.getMessage());
         }
-        // Again only the data payload becomes the response object.
         String rspString = JSON.toJSONString(pebExtOrderListExportAbilityRspBO.getData(), SerializerFeature.WriteMapNullValue);
-        return JSON.parseObject(rspString, DycUocQuerySaleOrderListExportRspBO.class);
+        return JSON.parseObject(rspString,DycUocQuerySaleOrderListExportRspBO.class);
+    }
+
+    @Override
+    public DycUocQuerySaleOrderListExportRspBO dealOrderPriceListExport(DycUocQuerySaleOrderListExportReqBO reqBO) {
+        // Forces export type 0 on the caller's object before mapping, so the caller's request is
+        // changed as a side effect.
+        reqBO.setExportType(0);
+        PebExtOrderListExportReqBO pebExtOrderListExportReqBO = JSON.parseObject(JSON.toJSONString(reqBO), PebExtOrderListExportReqBO.class);
+
+        // Price export shares the order list export ability and differs only by the forced export
+        // type.
+        PebExtOrderListExportAbilityRspBO pebExtOrderListExportAbilityRspBO = pebExtOrderListExportAbilityService.dealOrderListExport(pebExtOrderListExportReqBO);
+        if(!"0000".equals(pebExtOrderListExportAbilityRspBO.getCode())) {
+            throw new ZTBusinessException(pebExtOrderListExportAbilityRspBO.getMessage());
+        }
+        String rspString = JSON.toJSONString(pebExtOrderListExportAbilityRspBO.getData(), SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(rspString,DycUocQuerySaleOrderListExportRspBO.class);
     }
 
     /**
-     * 导出历史发货信息
-     * @param reqBO
-     * @return
+     * Historical print exports map the whole response, not a data field, back to the front type.
      */
     @Override
-    @PostMapping("dealHisShipExport")
-    public DycUocHisShipInfoExportAbilityRspBO dealHisShipExport(@RequestBody DycUocHisShipInfoExportAbilityReqBO reqBO) {
-        // History ship export reuses the ship print service; the request is mapped by JSON round
-        // trip.
+    public DycUocHisShipInfoExportAbilityRspBO dealHisShipExport(DycUocHisShipInfoExportAbilityReqBO reqBO) {
+        // 入参转换
         PebExtHisShipPrintAbilityReqBO pebExtHisShipPrintAbilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), PebExtHisShipPrintAbilityReqBO.class);
+        // 能力服务
         PebExtHisShipPrintAbilityRspBO pebExtHisShipPrintAbilityRspBO = pebExtHisShipPrintAbilityService.dealHisShipPrint(pebExtHisShipPrintAbilityReqBO);
-        // History exports check respCode and throw with respDesc.
+        //查询返回判断
         if (!"0000".equals(pebExtHisShipPrintAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException(pebExtHisShipPrintAbilityRspBO.getRespDesc());
         }
-        // The whole print response, not a data field, is serialized and mapped, so its status
-        // fields also land on the result where names match.
+        // 返回组装
         String rspString = JSON.toJSONString(pebExtHisShipPrintAbilityRspBO, SerializerFeature.WriteMapNullValue);
         return JSON.parseObject(rspString, DycUocHisShipInfoExportAbilityRspBO.class);
     }
 
     /**
-     * 导出历史验收信息
-     * @param reqBO
-     * @return
+     * Same pattern as the shipping export, for inspection records.
      */
     @Override
-    @PostMapping("dealHisInspectExport")
-    public DycUocHisInspectionPrintAbilityRspBO dealHisInspectExport(@RequestBody DycUocHisInspectionPrintAbilityReqBO reqBO) {
-        // History inspection export reuses the inspection print service.
+    public DycUocHisInspectionPrintAbilityRspBO dealHisInspectExport(DycUocHisInspectionPrintAbilityReqBO reqBO) {
+        // 入参转换
         PebExtHisInspectionPrintAbilityReqBO pebExtHisInspectionPrintAbilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), PebExtHisInspectionPrintAbilityReqBO.class);
+        // 能力服务
         PebExtHisInspectionPrintAbilityRspBO pebExtHisInspectionPrintAbilityRspBO = pebExtHisInspectionPrintAbilityService.dealHisInspectionPrint(pebExtHisInspectionPrintAbilityReqBO);
+        //查询返回判断
         if (!"0000".equals(pebExtHisInspectionPrintAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException(pebExtHisInspectionPrintAbilityRspBO.getRespDesc());
         }
-        // Whole response mapped, nulls kept, as in the ship export.
+        // 返回组装
         String rspString = JSON.toJSONString(pebExtHisInspectionPrintAbilityRspBO, SerializerFeature.WriteMapNullValue);
         return JSON.parseObject(rspString, DycUocHisInspectionPrintAbilityRspBO.class);
     }
 
     /**
-     * 导出历史售后信息
-     * @param reqBO
-     * @return
+     * Same pattern as the shipping export, for after-sale return records.
      */
     @Override
-    @PostMapping("dealHisAfsExport")
-    public DycUocHisReturnPrintAbilityRspBO dealHisAfsExport(@RequestBody DycUocHisReturnPrintAbilityReqBO reqBO) {
-        // History after-sale export reuses the return print service.
+    public DycUocHisReturnPrintAbilityRspBO dealHisAfsExport(DycUocHisReturnPrintAbilityReqBO reqBO) {
+        // 入参转换
         PebExtHisReturnPrintAbilityReqBO pebExtHisReturnPrintAbilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), PebExtHisReturnPrintAbilityReqBO.class);
+        // 能力服务
         PebExtHisReturnPrintAbilityRspBO pebExtHisReturnPrintAbilityRspBO = pebExtHisReturnPrintAbilityService.dealHisReturnPrint(pebExtHisReturnPrintAbilityReqBO);
+        //查询返回判断
         if (!"0000".equals(pebExtHisReturnPrintAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException(pebExtHisReturnPrintAbilityRspBO.getRespDesc());
         }
-        // Whole response mapped, nulls kept, as in the other history exports.
+        // 返回组装
         String rspString = JSON.toJSONString(pebExtHisReturnPrintAbilityRspBO, SerializerFeature.WriteMapNullValue);
         return JSON.parseObject(rspString, DycUocHisReturnPrintAbilityRspBO.class);
     }
-
 }

@@ -18,49 +18,63 @@ import java.util.Date;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.web.bind.annotation.PostMapping;
-import org.springframework.web.bind.annotation.RequestBody;
-import org.springframework.web.bind.annotation.RequestMapping;
-import org.springframework.web.bind.annotation.RestController;
+import org.springframework.stereotype.Service;
 
-/**
- * 商品与订单模块/商品中心/订单发货 实现服务
- */
-@RestController
-@RequestMapping("APP_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.order.api.DycZoneDeliverGoodsService")
+@Service
 public class DycZoneDeliverGoodsServiceImpl implements DycZoneDeliverGoodsService {
+
     @Autowired
     private PebOrderDeliveryAbilityService pebOrderDeliveryAbilityService;
     @Autowired
     private PebExtSendMessageAbilityServer pebExtSendMessageAbilityServer;
 
-    @PostMapping("deliverGoods")
-    public DycZoneDeliverGoodsRspBO deliverGoods(@RequestBody DycZoneDeliverGoodsReqBO reqBO) {
-        //入参
-        PebOrderDeliveryAbilityReqBO pebOrderDeliveryAbilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), PebOrderDeliveryAbilityReqBO.class);
-        pebOrderDeliveryAbilityReqBO.setActionCode("ACTPEB005");
+    @Override
+    public DycZoneDeliverGoodsRspBO deliverGoods(DycZoneDeliverGoodsReqBO zoneReqBO) {
+        PebOrderDeliveryAbilityReqBO pebOrderDeliveryAbilityReqBO = JSON.parseObject(JSON.toJSONString(zoneReqBO), PebOrderDeliveryAbilityReqBO.class);
+        pebOrderDeliveryAbilityReqBO.setActionCode("ACTPEB005"); //发货
         pebOrderDeliveryAbilityReqBO.setAuthCtrl(BusiCommonConstant.authCtrl.DO_NOT_CONTROL);
         pebOrderDeliveryAbilityReqBO.setProcessDate(DateUtils.dateToStrLong(new Date()));
-        // 处理人
-        pebOrderDeliveryAbilityReqBO.setMemId(reqBO.getUserId());
-        // 调用能力
+        pebOrderDeliveryAbilityReqBO.setMemId(zoneReqBO.getUserId());
+
         PebOrderDeliveryAbilityRspBO pebOrderDeliveryAbilityRspBO = pebOrderDeliveryAbilityService.dealPebOrderDelivery(pebOrderDeliveryAbilityReqBO);
-        //出参
         if (!"0000".equals(pebOrderDeliveryAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException(pebOrderDeliveryAbilityRspBO.getRespDesc());
         }
-        PebExtSendMessageReqBO pebExtSendMessageReqBO = JSON.parseObject(JSON.toJSONString(reqBO), PebExtSendMessageReqBO.class);
-        //消息通知业务类型-ORDER_NOTIFY_SHIP:发货
+        PebExtSendMessageReqBO pebExtSendMessageReqBO = JSON.parseObject(JSON.toJSONString(zoneReqBO), PebExtSendMessageReqBO.class);
         pebExtSendMessageReqBO.setNotifyBusiness(PebExtConstant.NOTIFY_BUSINESS.ORDER_NOTIFY_SHIP);
-        //订单类型-ORDER_AGREEMENT:协议订单
         pebExtSendMessageReqBO.setOrderType(PebExtConstant.NOTIFY_ORDER_TYPE.ORDER_AGREEMENT);
-        // 消息发送消息类型- ORDER_NOTIFY:订单消息
         pebExtSendMessageReqBO.setNotifyType(PebExtConstant.NOTIFY_TYPE.ORDER_NOTIFY);
-        if (StringUtils.isNotBlank(reqBO.getSaleVoucherNo())) {
-            pebExtSendMessageReqBO.setSaleVoucherNo(reqBO.getSaleVoucherNo());
+        if(!StringUtils.isBlank(zoneReqBO.getSaleVoucherNo())) {
+            pebExtSendMessageReqBO.setSaleVoucherNo(zoneReqBO.getSaleVoucherNo());
         }
-        // 调用发送消息能力
         pebExtSendMessageAbilityServer.sendNotifyMessage(pebExtSendMessageReqBO);
+        return new DycZoneDeliverGoodsRspBO();
+    }
+
+    @Override
+    public DycZoneDeliverGoodsRspBO updateDeliverGoods(DycZoneDeliverGoodsReqBO zoneReqBO) {
+        PebOrderDeliveryAbilityReqBO pebOrderDeliveryAbilityReqBO = JSON.parseObject(JSON.toJSONString(zoneReqBO), PebOrderDeliveryAbilityReqBO.class);
+        pebOrderDeliveryAbilityReqBO.setActionCode("ACTPEB005"); //发货
+        pebOrderDeliveryAbilityReqBO.setAuthCtrl(BusiCommonConstant.authCtrl.DO_NOT_CONTROL);
+        pebOrderDeliveryAbilityReqBO.setProcessDate(DateUtils.dateToStrLong(new Date()));
+        pebOrderDeliveryAbilityReqBO.setMemId(zoneReqBO.getUserId());
+        PebOrderDeliveryAbilityRspBO pebOrderDeliveryAbilityRspBO = pebOrderDeliveryAbilityService.dealUpdateDelivery(pebOrderDeliveryAbilityReqBO);
+        if (!"0000".equals(pebOrderDeliveryAbilityRspBO.getRespCode())) {
+            throw new ZTBusinessException(pebOrderDeliveryAbilityRspBO.getRespDesc());
+        }
+        return new DycZoneDeliverGoodsRspBO();
+    }
+
+    @Override
+    public DycZoneDeliverGoodsRspBO dealPurDelivery(DycZoneDeliverGoodsReqBO zoneReqBO) {
+        PebOrderDeliveryAbilityReqBO pebOrderDeliveryAbilityReqBO = JSON.parseObject(JSON.toJSONString(zoneReqBO), PebOrderDeliveryAbilityReqBO.class);
+        pebOrderDeliveryAbilityReqBO.setAuthCtrl(BusiCommonConstant.authCtrl.DO_NOT_CONTROL);
+        pebOrderDeliveryAbilityReqBO.setProcessDate(DateUtils.dateToStrLong(new Date()));
+        pebOrderDeliveryAbilityReqBO.setMemId(zoneReqBO.getUserId());
+        PebOrderDeliveryAbilityRspBO pebOrderDeliveryAbilityRspBO=pebOrderDeliveryAbilityService.dealPurDelivery(pebOrderDeliveryAbilityReqBO);
+        if(!"0000".equals(pebOrderDeliveryAbilityRspBO.getRespCode())){
+            throw new ZTBusinessException(pebOrderDeliveryAbilityRspBO.getRespDesc());
+        }
         return new DycZoneDeliverGoodsRspBO();
     }
 }

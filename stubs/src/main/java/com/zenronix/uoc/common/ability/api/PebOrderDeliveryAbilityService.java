@@ -7,4 +7,7 @@ import com.zenronix.uoc.common.ability.bo.PebOrderDeliveryAbilityReqBO;
 public interface PebOrderDeliveryAbilityService {
 
     PebOrderDeliveryAbilityRspBO dealPebOrderDelivery(PebOrderDeliveryAbilityReqBO reqBO);
+
+    PebOrderDeliveryAbilityRspBO dealUpdateDelivery(PebOrderDeliveryAbilityReqBO reqBO);
+    PebOrderDeliveryAbilityRspBO dealPurDelivery(PebOrderDeliveryAbilityReqBO reqBO);
 }

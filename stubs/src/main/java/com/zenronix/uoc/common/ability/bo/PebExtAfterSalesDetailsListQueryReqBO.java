@@ -31,4 +31,12 @@ public class PebExtAfterSalesDetailsListQueryReqBO implements Serializable {
     private String shippingInfoStatus;
 
     private List<Integer> tabIdList;
+
+    private Integer pageNo;
+    private Integer pageSize;
+    private Integer isAll;
+    private String synergismIdYy;
+    private Integer isDeptAuth;
+    private String createOperId;
+    private String pickwareType;
 }

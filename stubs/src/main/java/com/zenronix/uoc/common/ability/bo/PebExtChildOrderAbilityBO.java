@@ -21,4 +21,6 @@ public class PebExtChildOrderAbilityBO implements Serializable {
 
     private List<PebExtOrdShipAbilityBO> ordShipList;
     private String purchaseFeeMoney;
+    private String buynerName;
+    private String buynerNo;
 }

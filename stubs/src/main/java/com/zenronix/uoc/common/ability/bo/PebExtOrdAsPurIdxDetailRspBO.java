@@ -14,4 +14,10 @@ public class PebExtOrdAsPurIdxDetailRspBO implements Serializable {
     private List<PebExtZoneAfsItemBO> afsItemInfo;
 
     private BigDecimal retTotalSaleFeeMoney;
+
+    private String realReturnFeeMoney;
+
+    private String servStateStr;
+
+    private String payAfterStateStr;
 }

@@ -8,4 +8,6 @@ import lombok.Data;
 public class PebExtOrdLogisticsRelaRspBO implements Serializable {
 
     private static final long serialVersionUID = 4468385918229682000L;
+
+    private String contactName;
 }

@@ -43,4 +43,7 @@ public class PebExtOrdSaleRspBO implements Serializable {
     private String adjustPriceOperName;
     private Integer skipPriceType;
     private Date adjustPriceTime;
+
+    private String chnlType;
+    private Integer orderCategory;
 }

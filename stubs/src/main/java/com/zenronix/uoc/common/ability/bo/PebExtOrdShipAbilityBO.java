@@ -8,4 +8,10 @@ import lombok.Data;
 public class PebExtOrdShipAbilityBO implements Serializable {
 
     private static final long serialVersionUID = 4899490013521980952L;
+
+    private String shipVoucherId;
+    private String shipVoucherCode;
+    private String shipStatus;
+    private String shipStatusStr;
+    private String shipFeeMoney;
 }

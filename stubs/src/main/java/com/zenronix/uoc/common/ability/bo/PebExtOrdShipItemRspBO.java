@@ -30,4 +30,12 @@ public class PebExtOrdShipItemRspBO implements Serializable {
     private String technicalParameters;
 
     private String storageAge;
+
+    private Long shipItemId;
+    private Long orderItemId;
+    private String skuName;
+    private String salePriceMoney;
+    private String purchasePriceMoney;
+    private BigDecimal returnCount;
+    private BigDecimal inAfterCount;
 }

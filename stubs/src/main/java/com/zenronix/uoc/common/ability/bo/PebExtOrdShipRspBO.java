@@ -4,9 +4,11 @@ package com.zenronix.uoc.common.ability.bo;
 import java.util.Date;
 import java.io.Serializable;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PebExtOrdShipRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PebExtOrdShipRspBO extends UocOrdShipRspBO {
 
     private static final long serialVersionUID = -7658337172316415806L;
 

@@ -8,4 +8,6 @@ import lombok.Data;
 public class PebExtOrderListExportReqBO implements Serializable {
 
     private static final long serialVersionUID = 5702587153346768919L;
+
+    private Integer exportType;
 }

@@ -2,6 +2,7 @@
 package com.zenronix.uoc.common.ability.bo;
 
 import java.util.List;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -70,4 +71,12 @@ public class PebExtSalesSingleDetailsListQueryReqBO implements Serializable {
     private List<String> priceApproverList;
 
     private List<String> proDeliveryIdList;
+    private String individually;
+    private Integer isAll;
+    private Integer distributionFlag;
+    private List<String> onceProDeliveryIdList;
+    private String synergismIdYy;
+    private String isHt;
+    private List<Long> createCompanyId;
+    private List<Long> purCompanyId;
 }

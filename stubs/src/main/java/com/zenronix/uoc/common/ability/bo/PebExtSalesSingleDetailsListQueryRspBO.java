@@ -2,6 +2,7 @@
 package com.zenronix.uoc.common.ability.bo;
 
 import java.util.List;
+
 import com.ohaotian.plugin.base.bo.RspPage;
 import java.util.List;
 

@@ -16,4 +16,13 @@ public class PebExtShipDetailsListPageQueryReqBO implements Serializable {
     private Boolean isControlPermission;
 
     private Integer isPartInspect;
+
+    private Integer pageNo;
+    private Integer pageSize;
+    private Long companyId;
+    private Long supId;
+    private String supNo;
+    private String supName;
+    private String createOperId;
+    private String synergismIdYy;
 }

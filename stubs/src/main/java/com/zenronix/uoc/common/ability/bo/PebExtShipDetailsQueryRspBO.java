@@ -4,9 +4,12 @@ package com.zenronix.uoc.common.ability.bo;
 import java.util.List;
 import java.io.Serializable;
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PebExtShipDetailsQueryRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PebExtShipDetailsQueryRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 831917162017094844L;
 

@@ -10,4 +10,6 @@ import lombok.EqualsAndHashCode;
 public class PebOrdAgreementRspBO extends PebExtOrdAgreementRspBO {
 
     private static final long serialVersionUID = -2936406213786546343L;
+
+    private String agreementId;
 }

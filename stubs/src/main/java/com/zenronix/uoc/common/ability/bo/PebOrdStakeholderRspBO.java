@@ -10,4 +10,10 @@ import lombok.EqualsAndHashCode;
 public class PebOrdStakeholderRspBO extends PebExtOrdStakeholderRspBO {
 
     private static final long serialVersionUID = -6918557418597030279L;
+
+    private String purAccountOwnName;
+    private String purRelaName;
+    private String purRelaMobile;
+    private String supName;
+    private String purName;
 }

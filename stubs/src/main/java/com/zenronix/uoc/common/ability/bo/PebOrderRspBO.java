@@ -16,4 +16,8 @@ public class PebOrderRspBO extends PebExtOrderRspBO {
     private String adjustPriceTime;
 
     private String adjustPriceRemark;
+
+    private Long orderId;
+    private String orderNo;
+    private String orderName;
 }
