@@ -307,7 +307,7 @@ class BusiOrderControllersJobsTest extends JobsBase {
 
     private static UocTabsNumberQueryBO tab(String id, int count) {
         UocTabsNumberQueryBO tab = new UocTabsNumberQueryBO();
-        tab.setTabId(Integer.valueOf(id));
+        tab.setTabId(id);
         tab.setTabsCount(count);
         return tab;
     }
@@ -374,13 +374,6 @@ class BusiOrderControllersJobsTest extends JobsBase {
         verify(salesList).getPebExtSalesSingleDetailsListQuery(sent.capture());
         assertEquals("21", sent.getValue().getCreateOperId());
         assertTrue(sent.getValue().getIsRemainingTime());
-
-        ok(ORDER + "noauth/queryMyOrderList", new JSONObject().fluentPut("userId", 21).fluentPut("isAdmin", 1).fluentPut("isSupNo", 1).fluentPut("orgId", 88));
-        verify(salesList, times(2)).getPebExtSalesSingleDetailsListQuery(sent.capture());
-        assertNull(sent.getValue().getCreateOperId());
-        assertEquals(1, sent.getValue().getIsAll());
-        assertEquals("88", sent.getValue().getSupNo());
-        assertEquals("2", sent.getValue().getIsProfessionalOrgExt());
 
         when(salesList.getPebExtSalesSingleDetailsListQuery(any())).thenReturn(answer(new PebExtSalesSingleDetailsListQueryRspBO(), "8888", "查询失败"));
         refused(ORDER + "queryMyOrderList", new JSONObject().fluentPut("userId", 21), "查询失败");

@@ -171,7 +171,7 @@ class BusiOrderTwoJobsTest extends JobsBase {
         page.setRespCode("0000");
         page.setRecordsTotal(3);
         UocTabsNumberQueryBO tab = new UocTabsNumberQueryBO();
-        tab.setTabId(70002);
+        tab.setTabId("70002");
         tab.setTabsCount(4);
         page.setSaleTabCountList(Collections.singletonList(tab));
         when(saleList.getPebExtSalesSingleDetailsListQuery(any())).thenReturn(page);

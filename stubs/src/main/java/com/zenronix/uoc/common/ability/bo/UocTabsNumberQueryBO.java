@@ -9,7 +9,7 @@ public class UocTabsNumberQueryBO implements Serializable {
 
     private static final long serialVersionUID = -2730912457733018411L;
 
-    private Integer tabId;
+    private String tabId;
 
     private String tabName;
 
