@@ -56,4 +56,10 @@ public class AgrAgreementSkuBO implements Serializable {
 
     /** 协议状态翻译 */
     private String agreementStatusStr;
+
+    /** 销售状态 (3: 失效) */
+    private String saleStatus;
+
+    /** 删除标记 (1: 已删除) */
+    private Integer isDelete;
 }

@@ -410,4 +410,10 @@ public class DycUccSkuManagementListQryBO implements Serializable {
     private Integer skuApprovalStatus;
 
     private String skuApprovalStatusDesc;
+
+    /** 协议明细ID */
+    private Long agreementDetailsId;
+
+    /** 协议失效标记 (1: 协议明细已失效) */
+    private Integer agrInvalidFlag;
 }

@@ -3,14 +3,21 @@ package com.zenronix.dyc.busicommon.commodity.impl;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.commodity.common.ability.api.UccRelPoolCommodityQryAbilityService;
 import com.zenronix.commodity.common.ability.api.UccSpuManagingeditorAbilityService;
+import com.zenronix.commodity.common.ability.bo.UccRelPoolCommodityQryAbilityReqBO;
+import com.zenronix.commodity.common.ability.bo.UccRelPoolCommodityQryAbilityRspBO;
 import com.zenronix.commodity.common.ability.bo.UccSpuManagingeditorAbilityReqBO;
 import com.zenronix.commodity.common.ability.bo.UccSpuManagingeditorAbilityRspBO;
 import com.zenronix.dyc.busicommon.commodity.api.DycUccSkuEditorAbilityService;
 import com.zenronix.dyc.busicommon.commodity.bo.DycUccSpuManagingeditorAbilityReqBO;
 import com.zenronix.dyc.busicommon.commodity.bo.DycUccSpuManagingeditorAbilityRspBO;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -23,6 +30,8 @@ public class DycUccSkuEditorAbilityServiceImpl implements DycUccSkuEditorAbility
 
     @Autowired
     private UccSpuManagingeditorAbilityService uccSpuManagingeditorAbilityService;
+    @Autowired
+    private UccRelPoolCommodityQryAbilityService uccRelPoolCommodityQryAbilityService;
 
 
     /**
@@ -37,6 +46,23 @@ public class DycUccSkuEditorAbilityServiceImpl implements DycUccSkuEditorAbility
         // side is silently dropped.
         String strReq = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         abilityReqBO = JSONObject.parseObject(strReq, UccSpuManagingeditorAbilityReqBO.class);
+        // From 157's copy: every sku entry is marked a sku edit, and the commodity keeps the pools it is in.
+        if(abilityReqBO.getEditSpuInfo() != null){
+            if(!CollectionUtils.isEmpty(abilityReqBO.getEditSpuInfo().getSkuEditInfo())){
+                abilityReqBO.getEditSpuInfo().getSkuEditInfo().forEach(e -> e.setIsSkuEdit(1));
+            }
+            if(abilityReqBO.getEditSpuInfo().getCommodityId() != null){
+                List<Long> source = new ArrayList<>();
+                source.add(abilityReqBO.getEditSpuInfo().getCommodityId());
+                UccRelPoolCommodityQryAbilityReqBO relPoolCommodityQryAbilityReqBO = new UccRelPoolCommodityQryAbilityReqBO();
+                relPoolCommodityQryAbilityReqBO.setSource(source);
+                relPoolCommodityQryAbilityReqBO.setType(5);
+                UccRelPoolCommodityQryAbilityRspBO uccRelPoolCommodityQryAbilityRspBO=uccRelPoolCommodityQryAbilityService.qryRelPoolCommodity(relPoolCommodityQryAbilityReqBO);
+                if(("0000".equals(uccRelPoolCommodityQryAbilityRspBO.getRespCode())) &&
+                        !CollectionUtils.isEmpty(uccRelPoolCommodityQryAbilityRspBO.getPoolIds()))
+                    abilityReqBO.getEditSpuInfo().setPools(uccRelPoolCommodityQryAbilityRspBO.getPoolIds());
+            }
+        }
         UccSpuManagingeditorAbilityRspBO uccSpuManagingeditorAbilityRspBO = uccSpuManagingeditorAbilityService.dealSpuManagingeditor(abilityReqBO);
         DycUccSpuManagingeditorAbilityRspBO rspBO = new DycUccSpuManagingeditorAbilityRspBO();
         // The code is checked before the response is mapped, so a failure never returns a partly

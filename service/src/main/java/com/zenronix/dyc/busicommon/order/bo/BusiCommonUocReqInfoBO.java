@@ -28,4 +28,7 @@ public class BusiCommonUocReqInfoBO extends ReqInfo {
 
     /** 是否专业机构，网关填入 */
     private String isProfessionalOrgExt;
+
+    /** The caller's auth-token header, set by the controllers. */
+    private String token;
 }

@@ -17,4 +17,13 @@ public class UccCommoditymanagingeditorBO implements Serializable {
 
     /** 商品图片 */
     private List<UccSpuImageBO> spuImages;
+
+    /** 商品ID */
+    private Long commodityId;
+
+    /** 商品池 */
+    private List<Long> pools;
+
+    /** 单品编辑信息 */
+    private List<UccSkuEditDetailInfoBo> skuEditInfo;
 }
