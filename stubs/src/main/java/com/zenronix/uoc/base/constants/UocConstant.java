@@ -25,4 +25,9 @@ public class UocConstant {
     public static final class CHECK_FLAG {
         public static final Integer YES = 1;
     }
+
+    /** 订单来源 (协议生成 = 3, as this program's own order dictionary has it) */
+    public static final class ORDER_SOURCE {
+        public static final Integer PROTOCOL_GENERATION = 3;
+    }
 }

@@ -25,4 +25,5 @@ public class PebExtMainOrderDetailQueryRspBO extends RspBaseBO {
     private PebExtOrdCancelRspBO uocOrdCancelBO;
     private List<PebExtOrdLogisticsRelaRspBO> ordLogisticsRelaRspBOList;
     private List<UocOrdPayConfRspBO> ordPayConfRspBO;
+    private UocOrdZmInfoBO orderZmInfo;
 }

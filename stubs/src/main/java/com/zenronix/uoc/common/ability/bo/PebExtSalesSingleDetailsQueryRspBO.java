@@ -19,4 +19,5 @@ public class PebExtSalesSingleDetailsQueryRspBO extends RspBaseBO {
     private List<PebExtOrdItemRspBO> ordItemRspBOList;
 
     private List<PebExtOrdItemRspBO> itemInfo;
+    private UocOrdSaleMtLogRspBO ordSaleMtLogRspBO;
 }

@@ -12,4 +12,5 @@ public class PebOrdAgreementRspBO extends PebExtOrdAgreementRspBO {
     private static final long serialVersionUID = -2936406213786546343L;
 
     private String agreementId;
+    private String producerName;
 }

@@ -16,4 +16,6 @@ public class PebOrdStakeholderRspBO extends PebExtOrdStakeholderRspBO {
     private String purRelaMobile;
     private String supName;
     private String purName;
+    private String companyName;
+    private String createOperName;
 }

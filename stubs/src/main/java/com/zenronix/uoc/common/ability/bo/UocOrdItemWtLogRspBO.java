@@ -14,4 +14,8 @@ public class UocOrdItemWtLogRspBO implements Serializable {
 
     /** 调整后销售价（分） */
     private Long adjustSalePrice;
+    /** 调整前采购价（分） */
+    private Long purchasePrice;
+    /** 调整前销售价（分） */
+    private Long salePrice;
 }

@@ -20,6 +20,10 @@ public class DycZoneQueryOperatorOrderPricingDetailsRspBO extends RspBaseBO {
     private List<DycZoneOperatorOrderPricingOrderItemInfoBO> orderGoodsInfo;
     @DocField("订单附件信息")
     private List<DycZoneOperatorOrderPricingOrderAccessoryInfoBO> orderAccessoryInfo;
+    @DocField("订单扩展信息")
+    private DycExtensionZoneOrderOrderInfoBO orderZmInfo;
+    @DocField("订单干系人信息")
+    private DycExtensionZoneOrderDetailsOrderStakeholderInfoBO orderStakeholderInfo;
 
 
 
@@ -113,6 +117,22 @@ public class DycZoneQueryOperatorOrderPricingDetailsRspBO extends RspBaseBO {
 
     public void setOrderGoodsInfo(final List<DycZoneOperatorOrderPricingOrderItemInfoBO> orderGoodsInfo) {
         this.orderGoodsInfo = orderGoodsInfo;
+    }
+
+    public DycExtensionZoneOrderOrderInfoBO getOrderZmInfo() {
+        return this.orderZmInfo;
+    }
+
+    public void setOrderZmInfo(final DycExtensionZoneOrderOrderInfoBO orderZmInfo) {
+        this.orderZmInfo = orderZmInfo;
+    }
+
+    public DycExtensionZoneOrderDetailsOrderStakeholderInfoBO getOrderStakeholderInfo() {
+        return this.orderStakeholderInfo;
+    }
+
+    public void setOrderStakeholderInfo(final DycExtensionZoneOrderDetailsOrderStakeholderInfoBO orderStakeholderInfo) {
+        this.orderStakeholderInfo = orderStakeholderInfo;
     }
 
     public void setOrderAccessoryInfo(final List<DycZoneOperatorOrderPricingOrderAccessoryInfoBO> orderAccessoryInfo) {

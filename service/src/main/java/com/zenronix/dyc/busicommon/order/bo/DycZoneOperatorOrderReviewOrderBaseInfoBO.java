@@ -83,6 +83,9 @@ public class DycZoneOperatorOrderReviewOrderBaseInfoBO implements Serializable {
     @DocField("调价备注")
     private String adjustPriceRemark;
 
+    @DocField("生产商名称")
+    private String producerName;
+
     public Long getOrderId() {
         return orderId;
     }
@@ -217,6 +220,14 @@ public class DycZoneOperatorOrderReviewOrderBaseInfoBO implements Serializable {
 
     public void setAdjustPriceRemark(final String adjustPriceRemark) {
         this.adjustPriceRemark = adjustPriceRemark;
+    }
+
+    public String getProducerName() {
+        return this.producerName;
+    }
+
+    public void setProducerName(final String producerName) {
+        this.producerName = producerName;
     }
 
     @Override

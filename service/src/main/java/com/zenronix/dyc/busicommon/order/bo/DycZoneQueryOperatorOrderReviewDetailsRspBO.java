@@ -26,4 +26,10 @@ public class DycZoneQueryOperatorOrderReviewDetailsRspBO extends RspBaseBO {
 
     @DocField(value = "订单附件信息")
     private List<DycZoneOperatorOrderReviewOrderAccessoryInfoBO> orderAccessoryInfo;
+
+    @DocField(value = "订单扩展信息")
+    private DycExtensionZoneOrderOrderInfoBO orderZmInfo;
+
+    @DocField(value = "订单干系人信息")
+    private DycExtensionZoneOrderDetailsOrderStakeholderInfoBO ordStakeholderRspBO;
 }

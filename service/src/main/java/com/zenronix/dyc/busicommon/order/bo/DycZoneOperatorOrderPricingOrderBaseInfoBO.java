@@ -101,6 +101,15 @@ public class DycZoneOperatorOrderPricingOrderBaseInfoBO implements Serializable 
     @DocField(value = "调价人姓名")
     private String adjustOperName;
 
+    @DocField("调价驳回时间")
+    private String refuseDate;
+
+    @DocField("调价驳回备注")
+    private String refuseRemark;
+
+    @DocField("调价驳回人")
+    private String refuseUser;
+
     public Long getOrderId() {
         return orderId;
     }
@@ -259,6 +268,30 @@ public class DycZoneOperatorOrderPricingOrderBaseInfoBO implements Serializable 
 
     public void setAdjustOperName(final String adjustOperName) {
         this.adjustOperName = adjustOperName;
+    }
+
+    public String getRefuseDate() {
+        return this.refuseDate;
+    }
+
+    public void setRefuseDate(final String refuseDate) {
+        this.refuseDate = refuseDate;
+    }
+
+    public String getRefuseRemark() {
+        return this.refuseRemark;
+    }
+
+    public void setRefuseRemark(final String refuseRemark) {
+        this.refuseRemark = refuseRemark;
+    }
+
+    public String getRefuseUser() {
+        return this.refuseUser;
+    }
+
+    public void setRefuseUser(final String refuseUser) {
+        this.refuseUser = refuseUser;
     }
 
     /**

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.busicommon.order.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Request of the operator order pricing details: the order to show.
+ */
+@Data
+public class DycZoneQueryOperatorOrderPricingDetailsReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long orderId;
+}
