@@ -14,4 +14,7 @@ import lombok.ToString;
 public class CceOrderDownloadRspBO extends RspPage<Object> {
 
     private static final long serialVersionUID = -3372816504939561218L;
+
+    /** 每页条数 */
+    private Integer pageSize;
 }

@@ -1,6 +1,8 @@
 // Stand-in for com.zenronix.uoc.common.ability.bo.PebExtOrdShipAbilityBO, a class of the order centre (UOC) API that is not part of this program: a delivery order of a child order, with the members callers use.
 package com.zenronix.uoc.common.ability.bo;
 
+import java.util.List;
+
 import java.io.Serializable;
 import lombok.Data;
 
@@ -14,4 +16,5 @@ public class PebExtOrdShipAbilityBO implements Serializable {
     private String shipStatus;
     private String shipStatusStr;
     private String shipFeeMoney;
+    private List<PebExtOrdShipItemAbilityBO> shipItemList;
 }

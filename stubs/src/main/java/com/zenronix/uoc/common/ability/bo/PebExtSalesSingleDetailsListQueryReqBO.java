@@ -79,4 +79,5 @@ public class PebExtSalesSingleDetailsListQueryReqBO implements Serializable {
     private String isHt;
     private List<Long> createCompanyId;
     private List<Long> purCompanyId;
+    private Integer isDeptAuth;
 }

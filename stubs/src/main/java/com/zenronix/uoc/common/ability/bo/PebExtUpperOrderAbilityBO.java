@@ -23,4 +23,6 @@ public class PebExtUpperOrderAbilityBO implements Serializable {
 
     private String orderSource;
     private String orderName;
+    private String saleVoucherNo;
+    private String supName;
 }

@@ -63,7 +63,7 @@ public class CceOrderDownloadServiceImpl implements CceOrderDownloadService {
             List<OrderDownloadBO> list = new ArrayList<>();
             result(queryRspBO,list,cceOrderDownloadReqBO.getExportType(),cceOrderDownloadReqBO.getExportFlag());
             cceOrderDownloadRspBO.setPageNo(cceOrderDownloadReqBO.getPageNo());
-            cceOrderDownloadRspBO.setRows(list);
+            cceOrderDownloadRspBO.setRows(new ArrayList<>(list));
             cceOrderDownloadRspBO.setRecordsTotal(queryRspBO.getRecordsTotal());
             cceOrderDownloadRspBO.setPageSize(cceOrderDownloadReqBO.getPageSize());
             cceOrderDownloadRspBO.setTotal(queryRspBO.getTotal());
