@@ -179,7 +179,7 @@ class BusiCrcJobsTest extends JobsBase {
                 }
             }
         }
-        assertEquals(85, jobs.size(), jobs.toString());
+        assertEquals(87, jobs.size(), jobs.toString());
         assertEquals("[DycCrcSchemeFindsourceGetItemExportAbilityService.getExportList: NullPointerException]", failed.toString());
     }
 
