@@ -10,4 +10,8 @@ public class PebExtInspectionDetailsListQueryReqBO implements Serializable {
     private static final long serialVersionUID = 2627383920546003639L;
 
     private Integer queryLevel;
+
+    private Long orderId;
+
+    private Long saleVoucherId;
 }

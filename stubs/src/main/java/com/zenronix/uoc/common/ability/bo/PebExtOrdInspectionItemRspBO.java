@@ -17,4 +17,8 @@ public class PebExtOrdInspectionItemRspBO implements Serializable {
     private BigDecimal inspectionCount;
 
     private BigDecimal totalSaleMoney;
+
+    private String skuName;
+
+    private String unitName;
 }
