@@ -29,6 +29,9 @@ public class UocInspectionDetailsListPageQueryReqBO implements Serializable {
 
     private List<Long> inspectionVoucherIdList;
 
+    /** 订单ID：只查该订单的验收单 */
+    private Long orderId;
+
     private List<String> orderSourceList;
 
     private Boolean isAfterSales;

@@ -8,4 +8,10 @@ import lombok.Data;
 public class UocOrderInspectionDetailReqBO implements Serializable {
 
     private static final long serialVersionUID = 1396015076281152710L;
+
+    /** 订单ID */
+    private Long orderId;
+
+    /** 验收单ID */
+    private Long inspectionVoucherId;
 }

@@ -10,4 +10,16 @@ import lombok.EqualsAndHashCode;
 public class UocOrderInspectionDetailRsqBO extends RspBaseBO {
 
     private static final long serialVersionUID = -3077199661955775356L;
+
+    /** 销售单ID */
+    private Long saleVoucherId;
+
+    /** 销售单编号 */
+    private String saleVoucherNo;
+
+    /** 验收单ID */
+    private Long inspectionVoucherId;
+
+    /** 验收单编号 */
+    private String inspectionVoucherCode;
 }
