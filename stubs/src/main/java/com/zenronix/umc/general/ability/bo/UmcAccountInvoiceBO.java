@@ -8,4 +8,8 @@ import lombok.Data;
 public class UmcAccountInvoiceBO implements Serializable {
 
     private static final long serialVersionUID = -8302765897394638239L;
+
+    private String invoiceType;
+
+    private String invoiceTitle;
 }

@@ -33,4 +33,14 @@ public class UmcInvoiceAddressBO implements Serializable {
     private String tel;
 
     private String elcInvoiceEmail;
+
+    private String specialPlane;
+
+    private String countryId;
+
+    private String countryName;
+
+    private String email;
+
+    private String companyName;
 }

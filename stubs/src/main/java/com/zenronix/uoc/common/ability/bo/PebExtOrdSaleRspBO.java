@@ -46,4 +46,5 @@ public class PebExtOrdSaleRspBO implements Serializable {
 
     private String chnlType;
     private Integer orderCategory;
+    private Integer orderType;
 }

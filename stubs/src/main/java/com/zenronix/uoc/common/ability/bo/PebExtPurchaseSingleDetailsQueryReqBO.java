@@ -8,4 +8,10 @@ import lombok.Data;
 public class PebExtPurchaseSingleDetailsQueryReqBO implements Serializable {
 
     private static final long serialVersionUID = 742831838018942589L;
+
+    private Long orderId;
+
+    private Long purchaseVoucherId;
+
+    private Integer queryLevel;
 }

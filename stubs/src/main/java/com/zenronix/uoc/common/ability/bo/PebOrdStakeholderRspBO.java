@@ -18,4 +18,6 @@ public class PebOrdStakeholderRspBO extends PebExtOrdStakeholderRspBO {
     private String purName;
     private String companyName;
     private String createOperName;
+    private String proNo;
+    private String isNcStr;
 }

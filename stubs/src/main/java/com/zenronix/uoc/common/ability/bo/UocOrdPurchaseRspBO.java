@@ -11,4 +11,14 @@ public class UocOrdPurchaseRspBO implements Serializable {
     private static final long serialVersionUID = 830778675856161121L;
 
     private BigDecimal purchaseMoney;
+
+    private Long purchaseVoucherId;
+
+    private String purchaseVoucherNo;
+
+    private Integer purchaseState;
+
+    private String purchaseStateStr;
+
+    private Long saleVoucherId;
 }

@@ -44,7 +44,7 @@ import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsQueryRspBO;
 import com.zenronix.uoc.common.ability.bo.PebExtShipDetailsListQueryReqBO;
 import com.zenronix.uoc.common.ability.bo.PebExtShipDetailsListQueryRspBO;
 import com.zenronix.uoc.common.ability.bo.PebExtShipDetailsQueryRspBO;
-import com.zenronix.uoc.common.ability.bo.PebOrdLogisticsRelaRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtOrdLogisticsRelaRspBO;
 import com.zenronix.uoc.common.ability.bo.PebOrdStakeholderRspBO;
 import com.zenronix.uoc.common.ability.bo.PebOrderRspBO;
 import com.zenronix.uoc.common.ability.bo.UocGeneralAccessoryQueryReqBO;
@@ -168,7 +168,7 @@ public class DycZoneQuerySupplierOrderDetailsServiceImpl implements DycZoneQuery
 		}
 
 		PebOrderRspBO orderInfo = mainOrderDetailRspBo.getOrderRspBO();
-		List<PebOrdLogisticsRelaRspBO> logisticsRelaInfos = mainOrderDetailRspBo.getOrdLogisticsRelaRspBOList();
+		List<PebExtOrdLogisticsRelaRspBO> logisticsRelaInfos = mainOrderDetailRspBo.getOrdLogisticsRelaRspBOList();
 		PebOrdStakeholderRspBO stakeholderInfo = mainOrderDetailRspBo.getOrdStakeholderRspBO();
 		// An empty default lets the purchaser and supplier fields below read as null instead of
 		// throwing.
@@ -266,7 +266,7 @@ public class DycZoneQuerySupplierOrderDetailsServiceImpl implements DycZoneQuery
 		// Only the first logistics record is used as the delivery info; with none, an empty object
 		// is returned so the fields read below are null.
 		if(!CollectionUtils.isEmpty(logisticsRelaInfos)) {
-			PebOrdLogisticsRelaRspBO logisticsRelaInfo = logisticsRelaInfos.get(0);
+			PebExtOrdLogisticsRelaRspBO logisticsRelaInfo = logisticsRelaInfos.get(0);
 			BeanUtils.copyProperties(logisticsRelaInfo, orderTakeDelivery);
 		}
 
@@ -282,7 +282,7 @@ public class DycZoneQuerySupplierOrderDetailsServiceImpl implements DycZoneQuery
 		UocPayOrderDetailQueryReqBO uocPayOrderDetailQueryReqBO = new UocPayOrderDetailQueryReqBO();
 		uocPayOrderDetailQueryReqBO.setOrderId(reqBO.getOrderId());
 		uocPayOrderDetailQueryReqBO.setObjId(purchaseDetailRspBo.getOrdPurchase().getSaleVoucherId());
-		uocPayOrderDetailQueryReqBO.setObjType(2);
+		uocPayOrderDetailQueryReqBO.setObjType("2");
 		UocPayOrderDetailQueryRspBO uocPayOrderDetailQueryRspBO=uocPayOrderDetailQueryAbilityService.getUocPayOrderDetailQuery(uocPayOrderDetailQueryReqBO);
 		if(!"0000".equals(uocPayOrderDetailQueryRspBO.getRespCode())) {
 			throw new ZTBusinessException(uocPayOrderDetailQueryRspBO.getRespDesc());

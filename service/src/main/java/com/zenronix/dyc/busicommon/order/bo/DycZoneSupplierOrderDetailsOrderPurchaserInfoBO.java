@@ -25,4 +25,9 @@ public class DycZoneSupplierOrderDetailsOrderPurchaserInfoBO implements Serializ
      */
     @DocField("采购联系方式")
     private String purRelaMobile;
+    /**
+     * 采购人账号名称
+     */
+    @DocField("采购人账号名称")
+    private String purAccountOwnName;
 }
