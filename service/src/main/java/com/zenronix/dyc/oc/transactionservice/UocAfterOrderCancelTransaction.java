@@ -57,6 +57,8 @@ public class UocAfterOrderCancelTransaction {
 
         UocAfterOrderCancelRspBo rspBo = UocRu.success(UocAfterOrderCancelRspBo.class);
         rspBo.setSaleOrderId(afOrder.getSaleOrderId());
+        rspBo.setOrderId(afOrder.getOrderId());
+        rspBo.setExtAfId(afOrder.getExtAfId());
         UocAfOrderObjQryBo objQryBo = new UocAfOrderObjQryBo();
         objQryBo.setOrderId(reqBo.getOrderId());
         objQryBo.setAfOrderId(reqBo.getAfOrderId());

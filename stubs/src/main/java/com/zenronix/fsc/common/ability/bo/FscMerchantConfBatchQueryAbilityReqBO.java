@@ -10,4 +10,6 @@ import lombok.Data;
 public class FscMerchantConfBatchQueryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 6948061115087574321L;
+
+    private java.util.List<FscMerchantConfBatchQueryReqDataBO> queryParams;
 }

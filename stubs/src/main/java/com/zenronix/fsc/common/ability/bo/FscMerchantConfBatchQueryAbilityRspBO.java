@@ -12,4 +12,6 @@ import lombok.EqualsAndHashCode;
 public class FscMerchantConfBatchQueryAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 8731710504000580704L;
+
+    private java.util.List<java.util.Map<String, Object>> config;
 }

@@ -18,4 +18,13 @@ public class UocAfterOrderCancelRspBo extends BaseRspBo {
     private Long saleOrderId;
 
     private Long shipOrderId;
+
+    /** 订单ID */
+    private Long orderId;
+
+    /** 外部（电商）售后单ID，有值时需同步取消电商售后申请 */
+    private String extAfId;
+
+    /** 供应商ID（电商取消申请使用） */
+    private String supId;
 }

@@ -72,4 +72,14 @@ public class UocCreateSaleProcInsUpdateStatusDomainServiceReqTaskBo implements S
      * 候选人
      */
     private List<UocCandidatesBO> candidates;
+
+    /**
+     * 审批环节编码（审批单办理时由流程中心返回）
+     */
+    private String auditStepId;
+
+    /**
+     * 流程是否结束
+     */
+    private Boolean finish;
 }

@@ -3,7 +3,6 @@ package com.zenronix.dyc.busicommon.cfc.impl;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dyc.base.utils.PesappRspUtil;
 import com.zenronix.dyc.busicommon.cfc.api.DycSystemConfigQryService;
 import com.zenronix.dyc.busicommon.cfc.bo.DycSystemConfigQryServiceReqBo;
 import com.zenronix.dyc.busicommon.cfc.bo.DycSystemConfigQryServiceRspBo;
@@ -32,7 +31,8 @@ public class DycSystemConfigQryServiceImpl implements DycSystemConfigQryService 
     @PostMapping("qryConfig")
     @Override
     public DycSystemConfigQryServiceRspBo qryConfig(@RequestBody DycSystemConfigQryServiceReqBo dycSystemConfigDealServiceReqBo) {
-        DycSystemConfigQryServiceRspBo rspBo = PesappRspUtil.genSuccessBo(DycSystemConfigQryServiceRspBo.class);
+        // BaseRspBo 默认即为成功应答（0000）
+        DycSystemConfigQryServiceRspBo rspBo = new DycSystemConfigQryServiceRspBo();
         // 配置为空时按空列表处理
         if (ObjectUtil.isEmpty(dycSystemConfig)) {
             // This writes to the shared field, so the fallback persists for later calls on this

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.busicommon.order.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import java.io.Serializable;
+import java.util.*;
+
+/**
+ * 订单审批出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycUocApprovalOrderRspBO extends BaseRspBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

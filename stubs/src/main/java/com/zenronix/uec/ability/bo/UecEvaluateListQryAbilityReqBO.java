@@ -1,0 +1,20 @@
+// Stand-in: BO of another centre's service, not part of this program; written from its callers (called members only).
+package com.zenronix.uec.ability.bo;
+
+import lombok.Data;
+import java.io.Serializable;
+import java.util.*;
+
+/**
+ * stand-in
+ */
+@Data
+public class UecEvaluateListQryAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private Integer pageNo;
+    private Integer pageSize;
+    private String sysCode;
+    private String objId;
+    private Integer objType;
+    private Integer evaState;
+}
