@@ -5,6 +5,7 @@ import com.zenronix.dyc.busicommon.commodity.api.DycUccApplyForSaleTemplateCreat
 import com.zenronix.dyc.busicommon.commodity.bo.DycUccApplyForSaleTemplateCreateAbilityReqBO;
 import com.zenronix.dyc.busicommon.commodity.bo.DycUccApplyForSaleTemplateCreateAbilityRspBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -14,6 +15,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("icasc/busicommon/commodity/")
 public class DycUccApplyForSaleTemplateCreateController {
 
+    @Autowired
     private DycUccApplyForSaleTemplateCreateAbilityService dycUccApplyForSaleTemplateCreateAbilityService;
 
     @PostMapping("/getApplyForSaleTemplate")

@@ -5,6 +5,7 @@ import com.zenronix.dyc.busicommon.commodity.api.DycUccApplyForSaleTemplateImpor
 import com.zenronix.dyc.busicommon.commodity.bo.DycUccApplyForSaleTemplateImportAbilityReqBO;
 import com.zenronix.dyc.busicommon.commodity.bo.DycUccApplyForSaleTemplateImportAbilityRspBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -14,6 +15,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("icasc/busicommon/commodity/")
 public class DycUccApplyForSaleTemplateImportController {
 
+    @Autowired
     private DycUccApplyForSaleTemplateImportAbilityService dycUccApplyForSaleTemplateImportAbilityService;
 
     @PostMapping("/dealDycApplyForSaleImport")

@@ -13,4 +13,6 @@ import lombok.EqualsAndHashCode;
 public class UccSkuEditdetailsQryAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private UccSkuItemInfoBO skuItem;
 }
