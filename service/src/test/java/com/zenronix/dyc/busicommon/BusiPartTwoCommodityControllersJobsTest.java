@@ -73,42 +73,75 @@ class BusiPartTwoCommodityControllersJobsTest extends JobsBase {
     private static final String I = "/icasc/busicommon/commodity/";
 
     /** The controllers (simple names), all in com.zenronix.dyc.busicommon.commodity.controller. */
-    private static final List<String> CONTROLLERS = Arrays.asList("BgyUccSkuManagementListQryController", "BgyUccSpuDetailSkuListQryController", "DycCommodityTypeDeleteController", "DycDeleteGoodsCategoryController"
-           , "DycEstoreAddCpLabelController", "DycEstoreCatalogCommodityTypeController", "DycEstoreChannelController", "DycEstoreChannelLableController"
-           , "DycEstoreCommodityPoolController", "DycEstoreDeteleCpLabelController", "DycEstoreDissociatedCpLabelController", "DycEstoreLabelExprotController"
-           , "DycEstoreQueryCpLabelListController", "DycEstoreQueryCpRelatedLabelListController", "DycEstoreRelateCpLabelController", "DycEstoreUpdateCpLabelController"
-           , "DycMdmCatalogPathController", "DycQueryPurchaseplanAbilityController", "DycSkuhasApprovalListQryController", "DycSpuTypewaitRelmdmCatalogController"
-           , "DycSpuhasApprovalListQryController", "DycSyncSceneCommodityToEsAbilityController", "DycUccApplyForSaleFlowController", "DycUccApplyForSaleQryController"
-           , "DycUccApplyForSaleRelSkuAddController", "DycUccApplyForSaleRelSkuListQryController", "DycUccApplyForSaleSecondAddController", "DycUccApplyForSaleSkuListQryController"
-           , "DycUccApplyForSaleSubmitController", "DycUccApplyForSaleTemplateCreateController", "DycUccApplyForSaleTemplateImportController", "DycUccApplyForSaleWorkOrderDetailQryController"
-           , "DycUccApprovalProcNodeQryController", "DycUccAssignCodeApplyAddController", "DycUccAssignCodeApplyChangeStatusController", "DycUccAssignCodeApplyMaterialAddController"
-           , "DycUccAtthesamebatchSkuQryAbilityController", "DycUccBatchSaveGoodImagesController", "DycUccBatchupdatematerialstatusController", "DycUccBrandDetailInfoController"
-           , "DycUccBrandDropDownSearchAbilityController", "DycUccCanRelatedMdmCatalogsearchController", "DycUccCategoryatthefrontdeskQryController", "DycUccCategoryatthefrontdeskSerachExportController"
-           , "DycUccChannelSearchOrderAddController", "DycUccChannelSearchOrderDetailController", "DycUccChannelSearchOrderListQryController", "DycUccChannelschedulingDelAbilityServiceController"
-           , "DycUccChannelschedulingEditController", "DycUccChannelsearchwordsbatcheditorController", "DycUccCodegenerationController", "DycUccCommdMeasureInfoController"
-           , "DycUccCommdMeasureInfoQryController", "DycUccCommodityPoolExportController", "DycUccCommodityTypeDropDownController", "DycUccCommoditytypeQryAttrInfoController"
-           , "DycUccConfigurationparametersAddController", "DycUccConfigurationparametersDelController", "DycUccConfigurationparametersDetailController", "DycUccConfigurationparametersEditController"
-           , "DycUccConfigurationparametersQryController", "DycUccContractQryController", "DycUccDropSpuPoolQryController", "DycUccGetNoRealChannelController"
-           , "DycUccHotWordAddController", "DycUccIteminstockEditAbilityController", "DycUccMallQuerySpecimenMerchantOnController", "DycUccMaterialAddController"
-           , "DycUccMaterialEditController", "DycUccMaterialclassificationderivedController", "DycUccMaterialclassificationinbulkDelController", "DycUccMaterialclassificationmassoutageController"
-           , "DycUccMaterialclassificationsearchController", "DycUccMaterialcodesearchController", "DycUccMaterialdetailsQryController", "DycUccMdmCatalogDropDownSearchAbilityController"
-           , "DycUccQryMaterialCommodityTypeController", "DycUccQrySupplierBrandAbilityController", "DycUccReadRedisCatalogAbilityController", "DycUccRelChannelHotWordQryController"
-           , "DycUccRelDefShowOrderEditAbilityController", "DycUccRemoveAttrGrouprelatedController", "DycUccRmChannelHotWordConfigController", "DycUccSearchHotWordQryController"
-           , "DycUccSearchWordBlackAddController", "DycUccSkuApprovalprocessListQryAbilityController", "DycUccSkuEditdetailsQryAbilityController", "DycUccSkuImportBatchEditStockAbilityController"
-           , "DycUccSkuManagementController", "DycUccSkuManagementListQryController", "DycUccSkuOrdersearchListController", "DycUccSkuRelStatusChangeController"
-           , "DycUccSpuAttrDelController", "DycUccSpuAttrGroupDelAbilityServiceController", "DycUccSpuAttrUpdateController", "DycUccSpuAttributeAddServiceController"
-           , "DycUccSpuAttributeListQryController", "DycUccSpuAttributevaluesAddServiceController", "DycUccSpuCodingexportController", "DycUccSpuCurrencyAddController"
-           , "DycUccSpuCurrencyDelController", "DycUccSpuCurrencyEditController", "DycUccSpuCurrencyListQryController", "DycUccSpuDetailSkuListQryController"
-           , "DycUccSpuEditDetailSkuListQryController", "DycUccSpuEditorController", "DycUccSpuImageQryController", "DycUccSpuImagevalidationController"
-           , "DycUccSpuListOfItemQryController", "DycUccSpuManagementListQryController", "DycUccSpuManagingeditorController", "DycUccSpuRemoveAttrValueController"
-           , "DycUccSpuSearchforwordsEditController", "DycUccSpuSearchforwordsListQryController", "DycUccSpuSearchrankingsAddController", "DycUccSpuSearchrankingsDelController"
-           , "DycUccSpuSearchrankingsEditController", "DycUccSpuSearchrankingsListQryController", "DycUccSpuSubcheckBatchApprovalAbilityController", "DycUccSpuThesearchtermDelController"
-           , "DycUccSpuThesearchtermEditController", "DycUccSpuiEditDetailQryAbilityController", "DycUccSupplierAttrRecordQryController", "DycUccThechannelsearchwordsQryController"
-           , "DycUccThechannelsearchwordsfordetailsController", "DycUccThematerialclassificationAddController", "DycUccThematerialclassificationEditController", "DycUccThematerialclassificationQryController"
-           , "DycUccThematerialisderivedController", "DycUccThemeasuringunitDelController", "DycUccThemeasuringunitEditController", "DycUccThemeasuringunitListQryController"
-           , "DycUccThemeasuringunitQryController", "DycUccXExtSkuChangeDeleteController", "MallBrandMappinController", "PesappEstoreHotSearchBlackListQryController"
-           , "PesappSelfrunAddGoodsAttrGroupController", "PesappSelfrunAddGoodsAttrRelController", "PesappSelfrunAddGoodsTypeController", "PesappSelfrunModifyGoodsAttrGroupController"
-           , "PesappSelfrunModifyGoodsTypeController", "PesappSelfrunQueryGoodsBrandListController");
+    private static final List<String> CONTROLLERS = Arrays.asList(
+            "BgyUccSkuManagementListQryController", "BgyUccSpuDetailSkuListQryController",
+            "DycCommodityTypeDeleteController", "DycDeleteGoodsCategoryController", "DycEstoreAddCpLabelController",
+            "DycEstoreCatalogCommodityTypeController", "DycEstoreChannelController", "DycEstoreChannelLableController",
+            "DycEstoreCommodityPoolController", "DycEstoreDeteleCpLabelController",
+            "DycEstoreDissociatedCpLabelController", "DycEstoreLabelExprotController",
+            "DycEstoreQueryCpLabelListController", "DycEstoreQueryCpRelatedLabelListController",
+            "DycEstoreRelateCpLabelController", "DycEstoreUpdateCpLabelController", "DycMdmCatalogPathController",
+            "DycQueryPurchaseplanAbilityController", "DycSkuhasApprovalListQryController",
+            "DycSpuTypewaitRelmdmCatalogController", "DycSpuhasApprovalListQryController",
+            "DycSyncSceneCommodityToEsAbilityController", "DycUccApplyForSaleFlowController",
+            "DycUccApplyForSaleQryController", "DycUccApplyForSaleRelSkuAddController",
+            "DycUccApplyForSaleRelSkuListQryController", "DycUccApplyForSaleSecondAddController",
+            "DycUccApplyForSaleSkuListQryController", "DycUccApplyForSaleSubmitController",
+            "DycUccApplyForSaleTemplateCreateController", "DycUccApplyForSaleTemplateImportController",
+            "DycUccApplyForSaleWorkOrderDetailQryController", "DycUccApprovalProcNodeQryController",
+            "DycUccAssignCodeApplyAddController", "DycUccAssignCodeApplyChangeStatusController",
+            "DycUccAssignCodeApplyMaterialAddController", "DycUccAtthesamebatchSkuQryAbilityController",
+            "DycUccBatchSaveGoodImagesController", "DycUccBatchupdatematerialstatusController",
+            "DycUccBrandDetailInfoController", "DycUccBrandDropDownSearchAbilityController",
+            "DycUccCanRelatedMdmCatalogsearchController", "DycUccCategoryatthefrontdeskQryController",
+            "DycUccCategoryatthefrontdeskSerachExportController", "DycUccChannelSearchOrderAddController",
+            "DycUccChannelSearchOrderDetailController", "DycUccChannelSearchOrderListQryController",
+            "DycUccChannelschedulingDelAbilityServiceController", "DycUccChannelschedulingEditController",
+            "DycUccChannelsearchwordsbatcheditorController", "DycUccCodegenerationController",
+            "DycUccCommdMeasureInfoController", "DycUccCommdMeasureInfoQryController",
+            "DycUccCommodityPoolExportController", "DycUccCommodityTypeDropDownController",
+            "DycUccCommoditytypeQryAttrInfoController", "DycUccConfigurationparametersAddController",
+            "DycUccConfigurationparametersDelController", "DycUccConfigurationparametersDetailController",
+            "DycUccConfigurationparametersEditController", "DycUccConfigurationparametersQryController",
+            "DycUccContractQryController", "DycUccDropSpuPoolQryController", "DycUccGetNoRealChannelController",
+            "DycUccHotWordAddController", "DycUccIteminstockEditAbilityController",
+            "DycUccMallQuerySpecimenMerchantOnController", "DycUccMaterialAddController", "DycUccMaterialEditController",
+            "DycUccMaterialclassificationderivedController", "DycUccMaterialclassificationinbulkDelController",
+            "DycUccMaterialclassificationmassoutageController", "DycUccMaterialclassificationsearchController",
+            "DycUccMaterialcodesearchController", "DycUccMaterialdetailsQryController",
+            "DycUccMdmCatalogDropDownSearchAbilityController", "DycUccQryMaterialCommodityTypeController",
+            "DycUccQrySupplierBrandAbilityController", "DycUccReadRedisCatalogAbilityController",
+            "DycUccRelChannelHotWordQryController", "DycUccRelDefShowOrderEditAbilityController",
+            "DycUccRemoveAttrGrouprelatedController", "DycUccRmChannelHotWordConfigController",
+            "DycUccSearchHotWordQryController", "DycUccSearchWordBlackAddController",
+            "DycUccSkuApprovalprocessListQryAbilityController", "DycUccSkuEditdetailsQryAbilityController",
+            "DycUccSkuImportBatchEditStockAbilityController", "DycUccSkuManagementController",
+            "DycUccSkuManagementListQryController", "DycUccSkuOrdersearchListController",
+            "DycUccSkuRelStatusChangeController", "DycUccSpuAttrDelController",
+            "DycUccSpuAttrGroupDelAbilityServiceController", "DycUccSpuAttrUpdateController",
+            "DycUccSpuAttributeAddServiceController", "DycUccSpuAttributeListQryController",
+            "DycUccSpuAttributevaluesAddServiceController", "DycUccSpuCodingexportController",
+            "DycUccSpuCurrencyAddController", "DycUccSpuCurrencyDelController", "DycUccSpuCurrencyEditController",
+            "DycUccSpuCurrencyListQryController", "DycUccSpuDetailSkuListQryController",
+            "DycUccSpuEditDetailSkuListQryController", "DycUccSpuEditorController", "DycUccSpuImageQryController",
+            "DycUccSpuImagevalidationController", "DycUccSpuListOfItemQryController",
+            "DycUccSpuManagementListQryController", "DycUccSpuManagingeditorController",
+            "DycUccSpuRemoveAttrValueController", "DycUccSpuSearchforwordsEditController",
+            "DycUccSpuSearchforwordsListQryController", "DycUccSpuSearchrankingsAddController",
+            "DycUccSpuSearchrankingsDelController", "DycUccSpuSearchrankingsEditController",
+            "DycUccSpuSearchrankingsListQryController", "DycUccSpuSubcheckBatchApprovalAbilityController",
+            "DycUccSpuThesearchtermDelController", "DycUccSpuThesearchtermEditController",
+            "DycUccSpuiEditDetailQryAbilityController", "DycUccSupplierAttrRecordQryController",
+            "DycUccThechannelsearchwordsQryController", "DycUccThechannelsearchwordsfordetailsController",
+            "DycUccThematerialclassificationAddController", "DycUccThematerialclassificationEditController",
+            "DycUccThematerialclassificationQryController", "DycUccThematerialisderivedController",
+            "DycUccThemeasuringunitDelController", "DycUccThemeasuringunitEditController",
+            "DycUccThemeasuringunitListQryController", "DycUccThemeasuringunitQryController",
+            "DycUccXExtSkuChangeDeleteController", "MallBrandMappinController",
+            "PesappEstoreHotSearchBlackListQryController", "PesappSelfrunAddGoodsAttrGroupController",
+            "PesappSelfrunAddGoodsAttrRelController", "PesappSelfrunAddGoodsTypeController",
+            "PesappSelfrunModifyGoodsAttrGroupController", "PesappSelfrunModifyGoodsTypeController",
+            "PesappSelfrunQueryGoodsBrandListController");
 
     /** The bodies of the jobs that refuse an empty one (a required field); the others get {"pageNo":1,"pageSize":10}. */
     private static final Map<String, Object> BODIES = new HashMap<>();
