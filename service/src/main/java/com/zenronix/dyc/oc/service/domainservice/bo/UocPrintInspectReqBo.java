@@ -21,4 +21,7 @@ public class UocPrintInspectReqBo extends BaseReqBo {
     private List<Long> inspOrderIdList;
 
     private Long saleOrderId;
+
+    /** 验收单ID（单个，调用方逐个传入） */
+    private Long inspOrderId;
 }

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.busicommon.ucc.bo;
 
+import com.zenronix.dyc.busicommon.commodity.bo.UccBusiCommonComReqInfoBO;
+
 import java.util.List;
 
 import lombok.Data;

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.busicommon.ucc.bo;
 
+import com.zenronix.dyc.busicommon.commodity.bo.*;
+
 import com.zenronix.commodity.common.ability.bo.UccSupplierBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;

@@ -1,0 +1,17 @@
+package com.zenronix.dyc.busicommon.ucc.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Written for the build from its callers (the Impl and the centre service it hands on to).
+ */
+@Data
+public class DycUccBatchDealOrderCreateUserBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long createUserId;
+    private String createUserName;
+}

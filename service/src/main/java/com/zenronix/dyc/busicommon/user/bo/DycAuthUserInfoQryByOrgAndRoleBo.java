@@ -1,0 +1,20 @@
+package com.zenronix.dyc.busicommon.user.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Written for the build from its callers (the Impl and the centre service it hands on to).
+ */
+@Data
+public class DycAuthUserInfoQryByOrgAndRoleBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String custName;
+    private String cellPhone;
+    private String loginName;
+    private String custEmail;
+    private Long userId;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.busicommon.user.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Written for the build from its callers (the Impl and the centre service it hands on to).
+ */
+@Data
+public class DycUmcUserSyncRoleBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String roleCode;
+}
