@@ -222,33 +222,34 @@ class BusiPartTwoP2JobsTest extends JobsBase {
         refused(order + "DycUocPrintInspectService/printInspect", new JSONObject().fluentPut("orderId", 1).fluentPut("saleOrderId", 2)
             .fluentPut("inspOrderIdList", Collections.singletonList(3)), "验收单ID列表");
 
-        String[] probes = {order + "DycUocOrderDeleteService/dealOrderDelete", order + "DycUocOrderRelUpdateService/dealRelUpdate",
-            order + "DycUocProcInsTerminateUpdateStateService/procInsTerminateUpdateState", cmp};
-        for (String path : probes) {
-            MvcResult result = call(path, new JSONObject().fluentPut("orderId", 990001).fluentPut("saleOrderId", 990002)
-                .fluentPut("cmpOrderId", 990003).fluentPut("cmpOrderNo", "C990003").fluentPut("procInstId", "P1").fluentPut("objId", 1).fluentPut("objType", 1));
-            System.out.println("PROBE " + path + " " + result.getResponse().getStatus() + " " + result.getResponse().getContentAsString(StandardCharsets.UTF_8));
-        }
+        // A well-formed request reaches the order centre, which answers from the database (nothing of these ids here).
+        JSONObject unknown = new JSONObject().fluentPut("orderId", 990001).fluentPut("saleOrderId", 990002)
+            .fluentPut("cmpOrderId", 990003).fluentPut("cmpOrderNo", "C990003").fluentPut("procInstId", "P1").fluentPut("objId", 1);
+        refused(order + "DycUocOrderDeleteService/dealOrderDelete", unknown, "该销售单不存在");
+        refused(order + "DycUocOrderRelUpdateService/dealRelUpdate", unknown, "入参关联类型不能为空");
+        refused(order + "DycUocProcInsTerminateUpdateStateService/procInsTerminateUpdateState", unknown, "流程实例[P1]不存在");
+        refused(cmp, unknown, "传入的比选单id不存在");
     }
 
     @Test
-    void userJobs() throws Exception {
+    void userJobsCheckTheirInputAndHandOnToTheUserCentre() throws Exception {
         String user = SAAS + "user.api.";
         refused(user + "DycUmcGetWeiChatOpenIdService/getWeiChatOpenId", new JSONObject(), "code不能为空");
         assertEquals("0000", ok(user + "DycUmcCustInfoSyncTempAddService/syncCustInfo",
             new JSONObject().fluentPut("umcCustInfoSyncTempBoList", new JSONArray())).getString("respCode"));
         assertEquals("0000", ok(SAAS + "supplier.api.DycUmcOrgInfoSyncTempAddService/syncOrgInfo",
             new JSONObject().fluentPut("umcOrgInfoSyncTempBoList", new JSONArray())).getString("respCode"));
-        String[] probes = {user + "DycAuthQryUserByOrgAndRoleService/qryUserListByOrgAndRole", user + "DycSelectAlreadyUserService/getAlreadyUsers",
-            user + "DycUmcUserDownloadRecordUpdateFileNameService/updateFileNameByTaskId", user + "DycUmcCustInfoSyncTempAddService/syncCustInfo",
-            SAAS + "supplier.api.DycUmcOrgInfoSyncTempAddService/syncOrgInfo"};
-        JSONObject body = new JSONObject().fluentPut("orgId", 1).fluentPut("roleCode", "admin").fluentPut("roleId", 1).fluentPut("pageNo", 1).fluentPut("pageSize", 10)
-            .fluentPut("updateTaskBOS", Collections.singletonList(new JSONObject().fluentPut("taskId", "T1").fluentPut("fileName", "a.xlsx")))
-            .fluentPut("umcCustInfoSyncTempBoList", Collections.singletonList(new JSONObject().fluentPut("custName", "张三").fluentPut("userId", 77)))
-            .fluentPut("umcOrgInfoSyncTempBoList", Collections.singletonList(new JSONObject().fluentPut("orgName", "一部").fluentPut("orgId", 78)));
-        for (String path : probes) {
-            MvcResult result = call(path, body);
-            System.out.println("PROBE " + path + " " + result.getResponse().getStatus() + " " + result.getResponse().getContentAsString(StandardCharsets.UTF_8));
-        }
+        JSONObject page = new JSONObject().fluentPut("orgId", 1).fluentPut("roleCode", "admin").fluentPut("roleId", 1)
+            .fluentPut("pageNo", 1).fluentPut("pageSize", 10);
+        JSONObject users = ok(user + "DycAuthQryUserByOrgAndRoleService/qryUserListByOrgAndRole", page);
+        assertEquals("0000", users.getString("respCode"));
+        assertEquals(0, users.getIntValue("recordsTotal"));
+        assertEquals("0000", ok(user + "DycSelectAlreadyUserService/getAlreadyUsers", page).getString("respCode"));
+        assertEquals("0000", ok(user + "DycUmcCustInfoSyncTempAddService/syncCustInfo", new JSONObject().fluentPut("umcCustInfoSyncTempBoList",
+            Collections.singletonList(new JSONObject().fluentPut("custName", "张三").fluentPut("userId", 77)))).getString("respCode"));
+        assertEquals("0000", ok(SAAS + "supplier.api.DycUmcOrgInfoSyncTempAddService/syncOrgInfo", new JSONObject().fluentPut("umcOrgInfoSyncTempBoList",
+            Collections.singletonList(new JSONObject().fluentPut("orgName", "一部").fluentPut("orgId", 78)))).getString("respCode"));
+        refused(user + "DycUmcUserDownloadRecordUpdateFileNameService/updateFileNameByTaskId", new JSONObject().fluentPut("updateTaskBOS",
+            Collections.singletonList(new JSONObject().fluentPut("taskId", "T1").fluentPut("fileName", "a.xlsx"))), "taskStatus不能为空");
     }
 }
