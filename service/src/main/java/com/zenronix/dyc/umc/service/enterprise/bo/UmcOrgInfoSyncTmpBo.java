@@ -118,6 +118,9 @@ public class UmcOrgInfoSyncTmpBo implements Serializable {
 
     private String delFlag;
 
+    /** 已处理次数：超过配置的最大处理次数的行不再同步 */
+    private Integer dealNum;
+
     /** 处理结果 */
     private Integer dealResult;
 

@@ -8,7 +8,7 @@ import com.zenronix.dyc.authority.service.organization.AuthOrgInfoSyncTempDealSe
 import com.zenronix.dyc.authority.service.organization.bo.AuthOrgInfoSyncTempDealServiceReqBo;
 import com.zenronix.dyc.authority.service.organization.bo.AuthOrgInfoSyncTempDealServiceRspBo;
 import com.zenronix.dyc.authority.service.organization.bo.AuthOrgTagRelBo;
-import com.zenronix.dyc.authority.service.organization.bo.AuthUmcOrgInfoSyncTempDealBo;
+import com.zenronix.dyc.authority.service.organization.bo.AuthOrgInfoBo;
 import com.zenronix.dyc.base.utils.JUtil;
 import com.zenronix.dyc.busicommon.supplier.api.DycOrgInfoSyncTaskService;
 import com.zenronix.dyc.busicommon.supplier.bo.DycOrgInfoSyncServiceReqBo;
@@ -199,7 +199,7 @@ public class DycOrgInfoSyncTaskServiceImpl implements DycOrgInfoSyncTaskService 
 			//处理认证数据
 			AuthOrgInfoSyncTempDealServiceReqBo authOrgInfoSyncTempDealServiceReqBo = new AuthOrgInfoSyncTempDealServiceReqBo();
 			authOrgInfoSyncTempDealServiceReqBo.setDealType(UmcCommConstant.SyncDealType.UPDATE);
-			authOrgInfoSyncTempDealServiceReqBo.setDealRspBoList(JUtil.jsl(rspBo.getDealRspBoList(), AuthUmcOrgInfoSyncTempDealBo.class));
+			authOrgInfoSyncTempDealServiceReqBo.setDealRspBoList(JUtil.jsl(rspBo.getDealRspBoList(), AuthOrgInfoBo.class));
 			authOrgInfoSyncTempDealServiceReqBo.setOrgTagRels(JUtil.jsl(rspBo.getOrgTagRels(), AuthOrgTagRelBo.class));
 			AuthOrgInfoSyncTempDealServiceRspBo authOrgInfoSyncTempDealServiceRspBo = authOrgInfoSyncTempDealService.dealAuthOrgInfoSync(authOrgInfoSyncTempDealServiceReqBo);
 			// The ids marked SUCCESS are the temp ids returned by the UMC call, not the ids that
@@ -230,7 +230,7 @@ public class DycOrgInfoSyncTaskServiceImpl implements DycOrgInfoSyncTaskService 
 		if ("0000".equals(rspBo.getRespCode())) {
 			AuthOrgInfoSyncTempDealServiceReqBo authOrgInfoSyncTempDealServiceReqBo = new AuthOrgInfoSyncTempDealServiceReqBo();
 			authOrgInfoSyncTempDealServiceReqBo.setDealType(UmcCommConstant.SyncDealType.ADD);
-			authOrgInfoSyncTempDealServiceReqBo.setDealRspBoList(JUtil.jsl(rspBo.getDealRspBoList(), AuthUmcOrgInfoSyncTempDealBo.class));
+			authOrgInfoSyncTempDealServiceReqBo.setDealRspBoList(JUtil.jsl(rspBo.getDealRspBoList(), AuthOrgInfoBo.class));
 			authOrgInfoSyncTempDealServiceReqBo.setOrgTagRels(JUtil.jsl(rspBo.getOrgTagRels(), AuthOrgTagRelBo.class));
 			AuthOrgInfoSyncTempDealServiceRspBo authOrgInfoSyncTempDealServiceRspBo = authOrgInfoSyncTempDealService.dealAuthOrgInfoSync(authOrgInfoSyncTempDealServiceReqBo);
 			if ("0000".equals(authOrgInfoSyncTempDealServiceRspBo.getRespCode())) {

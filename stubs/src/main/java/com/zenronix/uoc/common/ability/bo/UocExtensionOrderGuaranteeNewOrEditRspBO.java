@@ -1,0 +1,15 @@
+// Stand-in for com.zenronix.uoc.common.ability.bo.UocExtensionOrderGuaranteeNewOrEditRspBO, a class of the order centre (UOC) API that is not part of this program: response of the order guarantee add/edit, with the members callers use.
+package com.zenronix.uoc.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UocExtensionOrderGuaranteeNewOrEditRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 2921446102685040607L;
+}
