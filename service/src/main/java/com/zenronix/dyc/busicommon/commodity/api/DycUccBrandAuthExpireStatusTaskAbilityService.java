@@ -1,0 +1,11 @@
+package com.zenronix.dyc.busicommon.commodity.api;
+
+import com.zenronix.dyc.busicommon.commodity.bo.DycUccBrandAuthStatusChngTaskAbilityRspBO;
+
+/**
+ * 服务接口，由其实现 DycUccBrandAuthExpireStatusTaskAbilityServiceImpl 的方法写出。
+ */
+public interface DycUccBrandAuthExpireStatusTaskAbilityService {
+
+    DycUccBrandAuthStatusChngTaskAbilityRspBO authorizeExpireTask();
+}

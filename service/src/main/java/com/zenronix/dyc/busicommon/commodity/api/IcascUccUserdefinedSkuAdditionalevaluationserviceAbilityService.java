@@ -1,0 +1,12 @@
+package com.zenronix.dyc.busicommon.commodity.api;
+
+import com.zenronix.dyc.busicommon.commodity.bo.IcascUccUserdefinedSkuAdditionalevaluationserviceAbilityReqBO;
+import com.zenronix.dyc.busicommon.commodity.bo.IcascUccUserdefinedSkuAdditionalevaluationserviceAbilityRspBO;
+
+/**
+ * 服务接口，由其实现 IcascUccUserdefinedSkuAdditionalevaluationserviceAbilityServiceImpl 的方法写出。
+ */
+public interface IcascUccUserdefinedSkuAdditionalevaluationserviceAbilityService {
+
+    IcascUccUserdefinedSkuAdditionalevaluationserviceAbilityRspBO dealUccUserdefinedSkuAdditionalevaluationservice(IcascUccUserdefinedSkuAdditionalevaluationserviceAbilityReqBO reqBO);
+}

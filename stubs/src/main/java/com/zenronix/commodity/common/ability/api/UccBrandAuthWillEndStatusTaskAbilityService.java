@@ -1,0 +1,12 @@
+/*
+ * Stand-in for com.zenronix.commodity.common.ability.api.UccBrandAuthWillEndStatusTaskAbilityService, a class of the commodity centre (UCC) API that is not part of this program,
+ * written from its callers: .
+ */
+package com.zenronix.commodity.common.ability.api;
+
+import com.zenronix.commodity.common.ability.bo.UccBrandAuthStatusChngTaskAbilityRspBO;
+
+public interface UccBrandAuthWillEndStatusTaskAbilityService {
+
+    UccBrandAuthStatusChngTaskAbilityRspBO authorizeWillEndTask();
+}

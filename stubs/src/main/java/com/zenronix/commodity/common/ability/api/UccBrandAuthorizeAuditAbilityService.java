@@ -1,0 +1,13 @@
+/*
+ * Stand-in for com.zenronix.commodity.common.ability.api.UccBrandAuthorizeAuditAbilityService, a class of the commodity centre (UCC) API that is not part of this program,
+ * written from its callers: .
+ */
+package com.zenronix.commodity.common.ability.api;
+
+import com.zenronix.commodity.common.ability.bo.UccBrandAuthorizeAuditAbilityReqBO;
+import com.zenronix.commodity.common.ability.bo.UccBrandAuthorizeAuditAbilityRspBO;
+
+public interface UccBrandAuthorizeAuditAbilityService {
+
+    UccBrandAuthorizeAuditAbilityRspBO auditBrandAuthorize(UccBrandAuthorizeAuditAbilityReqBO reqBO);
+}

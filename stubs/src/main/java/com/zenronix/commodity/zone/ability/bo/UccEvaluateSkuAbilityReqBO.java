@@ -1,0 +1,14 @@
+/*
+ * Stand-in for com.zenronix.commodity.zone.ability.bo.UccEvaluateSkuAbilityReqBO, a class of the commodity centre (UCC) API that is not part of this program,
+ * written from its callers: its fields mirror those of IcascUccEvaluateSkuReqBO, copied by name.
+ */
+package com.zenronix.commodity.zone.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UccEvaluateSkuAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for com.zenronix.commodity.zone.ability.bo.UccSpuAttributeNotRefPropQryAbilityReqBO, a class of the commodity centre (UCC) API that is not part of this program,
+ * written from its callers: its fields mirror those of IcascUccSpuAttributeNotRefPropQryAbilityReqBO, copied by name.
+ */
+package com.zenronix.commodity.zone.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UccSpuAttributeNotRefPropQryAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long commodityPropDefId;
+    private String propValueListCode;
+    private String propValue;
+}

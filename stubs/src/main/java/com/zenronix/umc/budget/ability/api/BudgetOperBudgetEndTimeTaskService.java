@@ -1,0 +1,12 @@
+/*
+ * Stand-in for com.zenronix.umc.budget.ability.api.BudgetOperBudgetEndTimeTaskService, a class of the member centre (UMC) budget API that is not part of this program,
+ * written from its callers: .
+ */
+package com.zenronix.umc.budget.ability.api;
+
+import com.zenronix.umc.budget.ability.bo.BudgetOperBudgetEndTimeTaskRspBO;
+
+public interface BudgetOperBudgetEndTimeTaskService {
+
+    BudgetOperBudgetEndTimeTaskRspBO operBudgetEnd();
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for com.zenronix.umc.budget.ability.bo.BudgetDimensionBO, a class of the member centre (UMC) budget API that is not part of this program,
+ * written from its callers: .
+ */
+package com.zenronix.umc.budget.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class BudgetDimensionBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String budgetDimension;
+    private String budgetDimensionValue;
+    private String budgetUserName;
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for com.zenronix.umc.budget.ability.bo.BudgetOrderRecordForDetailsAbilityRspBO, a class of the member centre (UMC) budget API that is not part of this program,
+ * written from its callers: its fields mirror those of IcascBudgetOrderRecordForDetailsRspBO, copied by name.
+ */
+package com.zenronix.umc.budget.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class BudgetOrderRecordForDetailsAbilityRspBO extends RspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private java.util.List<BudgetOrderRecordDetailsBO> rows;
+    private Integer pageNo;
+    private Integer total;
+    private Integer recordsTotal;
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for com.zenronix.umc.budget.ability.bo.BudgetQryBudgetContactListAbilityReqBO, a class of the member centre (UMC) budget API that is not part of this program,
+ * written from its callers: its fields mirror those of IcascBudgetQryBudgetContactListReqBO, copied by name.
+ */
+package com.zenronix.umc.budget.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class BudgetQryBudgetContactListAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long budgetId;
+    private String qryStr;
+}

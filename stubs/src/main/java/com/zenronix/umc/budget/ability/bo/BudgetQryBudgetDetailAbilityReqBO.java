@@ -1,0 +1,16 @@
+/*
+ * Stand-in for com.zenronix.umc.budget.ability.bo.BudgetQryBudgetDetailAbilityReqBO, a class of the member centre (UMC) budget API that is not part of this program,
+ * written from its callers: its fields mirror those of IcascBudgetQryBudgetDetailReqBO, copied by name.
+ */
+package com.zenronix.umc.budget.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class BudgetQryBudgetDetailAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long budgetId;
+}

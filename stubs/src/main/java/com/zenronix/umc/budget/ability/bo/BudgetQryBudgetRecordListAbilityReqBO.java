@@ -1,0 +1,33 @@
+/*
+ * Stand-in for com.zenronix.umc.budget.ability.bo.BudgetQryBudgetRecordListAbilityReqBO, a class of the member centre (UMC) budget API that is not part of this program,
+ * written from its callers: its fields mirror those of IcascBudgetQryBudgetRecordListReqBO, copied by name.
+ */
+package com.zenronix.umc.budget.ability.bo;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class BudgetQryBudgetRecordListAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String relativeType;
+    private Long relativeId;
+    private String recordOperType;
+    private String recordOperRemark;
+    private Long createUserId;
+    private String createUserName;
+    private java.util.Date createTime;
+    private Long updateUserId;
+    private String updateUserName;
+    private java.util.Date updateTime;
+    private String moduleName;
+    private String orgName;
+    private String createAccount;
+    private java.util.Date relativeStartTime;
+    private java.util.Date relativeEndTime;
+    private String budgetRecordName;
+    private String updateRecordOperRemark;
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for com.zenronix.umc.catalogue.ability.bo.UmcMemCollectionCatalogueDelAbilityRspBO, a class of the member centre (UMC) API that is not part of this program,
+ * written from its callers: response of the catalogue delete.
+ */
+package com.zenronix.umc.catalogue.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemCollectionCatalogueDelAbilityRspBO extends RspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

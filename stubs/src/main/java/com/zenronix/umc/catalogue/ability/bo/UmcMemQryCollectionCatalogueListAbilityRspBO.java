@@ -1,0 +1,22 @@
+/*
+ * Stand-in for com.zenronix.umc.catalogue.ability.bo.UmcMemQryCollectionCatalogueListAbilityRspBO, a class of the member centre (UMC) API that is not part of this program,
+ * written from its callers: response of the catalogue list, read back by JSON into this program's response.
+ */
+package com.zenronix.umc.catalogue.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemQryCollectionCatalogueListAbilityRspBO extends RspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<com.zenronix.umc.catalogue.ability.bo.UmcMemCollectionCatalogueBO> umcMemCollectionCatalogueBOs;
+}
