@@ -317,8 +317,7 @@ class BusiPartTwoP3JobsTest extends JobsBase {
             "dealAttributevaluesOrder", "getUccCode", "evaluateSku", "noauth/evaluateSku", "qryCatalogOneList",
             "querySkuDetailsEvaluationInfo", "noauth/querySkuDetailsEvaluationInfo", "querySkuEvaluationDetail",
             "querySkuEvaluationList", "noauth/querySkuEvaluationList", "querySkuReportDetailsInfo",
-            "noauth/querySkuReportDetailsInfo", "replySkuEvaluation", "getNotAttributeListQry", "getPropAttributeListQry",
-            "dealUccUserdefinedSkuAdditionalevaluationservice"};
+            "noauth/querySkuReportDetailsInfo", "replySkuEvaluation", "getNotAttributeListQry", "getPropAttributeListQry"};
         for (String path : paths) {
             ok(UCC + path, any);
         }
@@ -331,6 +330,11 @@ class BusiPartTwoP3JobsTest extends JobsBase {
         assertEquals(Long.valueOf(5), reply.getValue().getReplyUserId());
         assertEquals("张三", reply.getValue().getReplyUserName());
         refused(UCC + "querySkuEvaluationDetail", new JSONObject().fluentPut("skuId", 7), "orderId不能为空！");
+        JSONObject additional = new JSONObject(any).fluentPut("commodityId", 8).fluentPut("reviewInfo", "好用")
+            .fluentPut("annex", new JSONArray());
+        ok(UCC + "dealUccUserdefinedSkuAdditionalevaluationservice", additional);
+        additional.remove("annex");
+        refused(UCC + "dealUccUserdefinedSkuAdditionalevaluationservice", additional, "专业店铺单品追加评价服务-annex不能为空");
     }
 
     @Test
