@@ -323,7 +323,7 @@ class BusiPartTwoP3JobsTest extends JobsBase {
         }
         JSONObject batch = ok(UCC + "afterEvaluateSkuBatch", new JSONObject().fluentPut("afterEvaluation", new JSONArray().fluentAdd(any)));
         assertEquals("追评成功", batch.getString("message"), batch.toJSONString());
-        ok(UCC + "queryBatchSkuEvaluationDetail", new JSONObject().fluentPut("detailReqBOS", new JSONArray().fluentAdd(any).fluentAdd(any)));
+        ok(UCC + "queryBatchSkuEvaluationDetail", new JSONObject().fluentPut("detailReqBOS", new JSONArray().fluentAdd(any).fluentAdd(JSON.parseObject(any.toJSONString()))));
         verify(evaluationDetailCentre, org.mockito.Mockito.times(3)).querySkuEvaluationDetail(any());
         ArgumentCaptor<UccReplySkuEvaluationAbilityReqBO> reply = ArgumentCaptor.forClass(UccReplySkuEvaluationAbilityReqBO.class);
         verify(replyCentre).replySkuEvaluation(reply.capture());
