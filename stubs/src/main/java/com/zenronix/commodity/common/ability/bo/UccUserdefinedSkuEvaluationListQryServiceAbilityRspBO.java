@@ -1,0 +1,25 @@
+/*
+ * Stand-in for com.zenronix.commodity.common.ability.bo.UccUserdefinedSkuEvaluationListQryServiceAbilityRspBO, a class of the commodity centre (UCC) API that is not part of this program; written from its callers
+ * (its fields are those of the request or answer the caller converts to or from it).
+ */
+package com.zenronix.commodity.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@EqualsAndHashCode(callSuper = true)
+@Data
+public class UccUserdefinedSkuEvaluationListQryServiceAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Object> rows;
+
+    private int recordsTotal;
+
+    private int total;
+
+    private int pageNo;
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for com.zenronix.commodity.zone.ability.bo.UccUserdefinedSkuOntheauditAbilityReqBO, a class of the commodity centre (UCC) API that is not part of this program; written from its callers
+ * (its fields are those of the request or answer the caller converts to or from it).
+ */
+package com.zenronix.commodity.zone.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class UccUserdefinedSkuOntheauditAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Object> batchSkuList;
+
+    private Integer auditResult;
+
+    private String auditAdvice;
+
+    private String fileAnnex;
+
+    private Long userId;
+
+    private String userName;
+
+    private Long orgIdIn;
+
+    private String orgName;
+}

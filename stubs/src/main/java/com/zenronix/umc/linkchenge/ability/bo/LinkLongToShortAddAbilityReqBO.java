@@ -1,0 +1,18 @@
+/*
+ * Stand-in for com.zenronix.umc.linkchenge.ability.bo.LinkLongToShortAddAbilityReqBO, a class of the member centre (UMC) API that is not part of this program; written from its callers
+ * (its fields are those of the request or answer the caller converts to or from it).
+ */
+package com.zenronix.umc.linkchenge.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class LinkLongToShortAddAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String longLink;
+
+    private String shortLink;
+}
