@@ -32,6 +32,11 @@ import com.zenronix.dyc.busicommon.commodity.bo.IcascUccSkuEditdetailsQryAbility
 import com.zenronix.umc.general.ability.api.UmcQueryMemByUserIdAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcQueryMemByUserIdAbilityRspBO;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.uoc.common.ability.api.BusiMonthReportUpdateAbilityService;
+import com.zenronix.uoc.common.ability.api.PebExtSelectCountByStatusService;
+import com.zenronix.uoc.common.ability.bo.BusiMonthReportQueryAbilityReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtSelectCountByStatusReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtSelectCountByStatusRspBO;
 import com.zenronix.uoc.common.ability.api.BusiMonthReportCreateAbilityService;
 import com.zenronix.uoc.common.ability.api.PebExtTaskSupNotifyAbilityService;
 import com.zenronix.uoc.common.ability.api.PebExtTaskSupOrdCancelAbilityService;
@@ -179,6 +184,12 @@ class BusiPartTwoP4JobsTest extends JobsBase {
 
     @Autowired
     private UocGeneralAccessoryQueryAbilityService accessory;
+
+    @Autowired
+    private BusiMonthReportUpdateAbilityService monthReportUpdate;
+
+    @Autowired
+    private PebExtSelectCountByStatusService countByStatus;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -415,5 +426,27 @@ class BusiPartTwoP4JobsTest extends JobsBase {
         assertEquals("ACTH001", asked.getValue().getActionCode());
         when(accessory.getUocGeneralReasonQuery(any())).thenReturn(answer(new UocGeneralAccessoryQueryRspBO(), "8888", "订单不存在"));
         refused(order + "getUocGeneralReasonQuery", new JSONObject().fluentPut("orderId", 15), "订单不存在");
+    }
+
+    @Test
+    void monthReportIsUpdatedAndOrdersAreCountedByStatusAtTheOrderCentre() throws Exception {
+        String order = "/icasc/busicommon/order/";
+        ok(order + "updateMonthReport", new JSONObject().fluentPut("reportId", 41).fluentPut("monthDate", "2026-11"));
+        ok(order + "noauth/updateMonthReport", new JSONObject().fluentPut("reportId", 42));
+        ArgumentCaptor<BusiMonthReportQueryAbilityReqBO> month = ArgumentCaptor.forClass(BusiMonthReportQueryAbilityReqBO.class);
+        verify(monthReportUpdate, org.mockito.Mockito.times(2)).updateMonthReport(month.capture());
+        assertEquals(41L, month.getAllValues().get(0).getReportId());
+        assertEquals("2026-11", month.getAllValues().get(0).getMonthDate());
+
+        PebExtSelectCountByStatusRspBO counted = answer(new PebExtSelectCountByStatusRspBO(), "0000", "成功");
+        counted.setCount(6);
+        when(countByStatus.selectCountByStatus(any())).thenReturn(counted);
+        assertEquals(6, ok(order + "selectCountByStatus", new JSONObject().fluentPut("orderStatus", 3)).getIntValue("count"));
+        ok(order + "noauth/selectCountByStatus", new JSONObject().fluentPut("orderStatus", 3));
+        ArgumentCaptor<PebExtSelectCountByStatusReqBO> asked = ArgumentCaptor.forClass(PebExtSelectCountByStatusReqBO.class);
+        verify(countByStatus, org.mockito.Mockito.times(2)).selectCountByStatus(asked.capture());
+        assertEquals(3, asked.getValue().getOrderStatus());
+        when(countByStatus.selectCountByStatus(any())).thenReturn(answer(new PebExtSelectCountByStatusRspBO(), "8888", "统计失败"));
+        refused(order + "selectCountByStatus", new JSONObject(), "统计失败");
     }
 }
