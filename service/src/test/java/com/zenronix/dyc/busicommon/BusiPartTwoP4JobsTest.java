@@ -32,6 +32,9 @@ import com.zenronix.dyc.busicommon.commodity.bo.IcascUccSkuEditdetailsQryAbility
 import com.zenronix.umc.general.ability.api.UmcQueryMemByUserIdAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcQueryMemByUserIdAbilityRspBO;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.uoc.common.ability.api.BusiMonthReportQueryFlagAndMonthAbilityService;
+import com.zenronix.uoc.common.ability.bo.BusiMonthReportQueryFlagAndMonthAbilityReqBO;
+import com.zenronix.uoc.common.ability.bo.BusiMonthReportQueryFlagAndMonthAbilityRspBO;
 import com.zenronix.uoc.common.ability.api.BusiMonthReportUpdateAbilityService;
 import com.zenronix.uoc.common.ability.api.PebExtSelectCountByStatusService;
 import com.zenronix.uoc.common.ability.bo.BusiMonthReportQueryAbilityReqBO;
@@ -190,6 +193,9 @@ class BusiPartTwoP4JobsTest extends JobsBase {
 
     @Autowired
     private PebExtSelectCountByStatusService countByStatus;
+
+    @Autowired
+    private BusiMonthReportQueryFlagAndMonthAbilityService monthFlag;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -448,5 +454,20 @@ class BusiPartTwoP4JobsTest extends JobsBase {
         assertEquals(3, asked.getValue().getOrderStatus());
         when(countByStatus.selectCountByStatus(any())).thenReturn(answer(new PebExtSelectCountByStatusRspBO(), "8888", "统计失败"));
         refused(order + "selectCountByStatus", new JSONObject(), "统计失败");
+    }
+
+    @Test
+    void monthReportFlagAndMonthsComeFromTheOrderCentre() throws Exception {
+        BusiMonthReportQueryFlagAndMonthAbilityRspBO flag = answer(new BusiMonthReportQueryFlagAndMonthAbilityRspBO(), "0000", "成功");
+        flag.setFlag("1");
+        flag.setMonthList(Arrays.asList("2026-10", "2026-11"));
+        when(monthFlag.queryFlag(any())).thenReturn(flag);
+        JSONObject rsp = ok("/icasc/busicommon/order/queryMonthFlag", new JSONObject().fluentPut("purchaseNo", 9));
+        assertEquals("1", rsp.getString("flag"));
+        assertEquals(Arrays.asList("2026-10", "2026-11"), rsp.getJSONArray("monthList").toJavaList(String.class));
+        ok("/icasc/busicommon/order/noauth/queryMonthFlag", new JSONObject().fluentPut("purchaseNo", 9));
+        ArgumentCaptor<BusiMonthReportQueryFlagAndMonthAbilityReqBO> asked = ArgumentCaptor.forClass(BusiMonthReportQueryFlagAndMonthAbilityReqBO.class);
+        verify(monthFlag, org.mockito.Mockito.times(2)).queryFlag(asked.capture());
+        assertEquals(9L, asked.getValue().getPurchaseNo());
     }
 }

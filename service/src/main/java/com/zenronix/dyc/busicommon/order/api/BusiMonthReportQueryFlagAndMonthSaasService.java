@@ -1,0 +1,25 @@
+package com.zenronix.dyc.busicommon.order.api;
+
+import com.zenronix.dyc.busicommon.order.bo.BusiMonthReportQueryFlagAndMonthSaasReqBO;
+import com.zenronix.dyc.busicommon.order.bo.BusiMonthReportQueryFlagAndMonthSaasRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Written from its implementation BusiMonthReportQueryFlagAndMonthSaasServiceImpl (the interface was in no part).
+ */
+@TempServiceInfo(version = "3.0.0",group = "APP_GROUP_DEV",
+    invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "app-service")
+@RequestMapping("APP_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.order.api.BusiMonthReportQueryFlagAndMonthSaasService")
+public interface BusiMonthReportQueryFlagAndMonthSaasService {
+
+    @PostMapping("queryFlag")
+    BusiMonthReportQueryFlagAndMonthSaasRspBO queryFlag(@RequestBody BusiMonthReportQueryFlagAndMonthSaasReqBO reqBO);
+}
