@@ -12,6 +12,9 @@ public class MmcShopBO implements Serializable {
     /** 店铺ID */
     private Long shopId;
 
+    /** 供应商ID（店铺所属供应商，店铺详情的调用方据此查会员中心） */
+    private Long supplierId;
+
     /** 冻结时是否下架商品（1 下架） */
     private String offSkuFlag;
 }

@@ -63,7 +63,7 @@ public class DycExtensionArrivalConfirmServiceImpl implements DycExtensionArriva
         }else{
             throw new ZTBusinessException("入参页面类型【pageType】未找到匹配类型");
         }
-        return null;
+        return new DycExtensionArrivalConfirmRspBO();
     }
 
     private void entryVerification(DycExtensionArrivalConfirmReqBO reqBO){

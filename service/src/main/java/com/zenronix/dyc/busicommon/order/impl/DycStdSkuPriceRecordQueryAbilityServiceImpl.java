@@ -34,10 +34,10 @@ public class DycStdSkuPriceRecordQueryAbilityServiceImpl implements DycStdSkuPri
         // Properties are copied before the code check so the response message is available for the
         // exception; only same-named, type-compatible properties are copied.
         BeanUtils.copyProperties(priceRecord, rspBO);
-        // Success is the "0000" code; anything else, including a null code, throws with the copied
-        // message.
-        if (!"0000".equals(rspBO.getCode())) {
-            throw new ZTBusinessException(rspBO.getMessage());
+        // Success is the centre's "0000" respCode; anything else, including a null code, throws with
+        // the copied respDesc.
+        if (!"0000".equals(rspBO.getRespCode())) {
+            throw new ZTBusinessException(rspBO.getRespDesc());
         }
         return rspBO;
     }

@@ -91,9 +91,8 @@ public class DycMmcQryShopRenovationInfoDetailServiceImpl implements DycMmcQrySh
         mmcQryShopInfoDetailAbilityReqBO.setShopId(reqBO.getShopId());
         MmcQryShopInfoDetailAbilityRspBO mmcQryShopInfoDetailAbilityRspBO = mmcQryShopInfoDetailAbilityService.qryShopInfoDetail(mmcQryShopInfoDetailAbilityReqBO);
         if (!"0000".equals(mmcQryShopInfoDetailAbilityRspBO.getRespCode())) {
-            // This throws the response code as the message, not the description as the other
-            // checks do.
-            throw new ZTBusinessException(mmcQryShopInfoDetailAbilityRspBO.getRespCode());
+            // The centre's description is the message, as in the other checks.
+            throw new ZTBusinessException(mmcQryShopInfoDetailAbilityRspBO.getRespDesc());
         }
         rspBO = JSON.parseObject(JSON.toJSONString(mmcQryShopInfoDetailAbilityRspBO), DycMmcQryShopRenovationInfoDetailRspBO.class);
         qryShopRenovationList(reqBO,rspBO);
