@@ -81,4 +81,14 @@ public class DycUccSpuListQryBO implements Serializable {
     @DocField("提交时间")
     private Date submitTime;
     private Integer skuCount;
+
+    /**
+     * Expand data is held twice, as this nested object and as the flat commodityExpand1/4/6
+     * strings.
+     */
+    private DycUccCommonCommodityExpandBo commodityExpand;
+
+    private String commodityExpand4;
+
+    private String commodityExpand6;
 }
