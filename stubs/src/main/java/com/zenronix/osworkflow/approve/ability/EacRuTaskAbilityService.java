@@ -3,6 +3,8 @@ package com.zenronix.osworkflow.approve.ability;
 
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityRspBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacApproveForRecallAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacApproveForRecallAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacBackAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacEnableBackAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacEnableBackAbilityRspBO;
@@ -37,4 +39,9 @@ public interface EacRuTaskAbilityService {
      * 查询任务可回退的环节
      */
     EacEnableBackAbilityRspBO enableBackStepList(EacEnableBackAbilityReqBO reqBO);
+
+    /**
+     * 查询一批待办任务是否可撤回
+     */
+    EacApproveForRecallAbilityRspBO queryApproveForRecall(EacApproveForRecallAbilityReqBO reqBO);
 }
