@@ -1,6 +1,8 @@
 // Stand-in: interface/BO of the approval workflow (osworkflow) service, which is not part of this program; only the members this program calls.
 package com.zenronix.osworkflow.approve.ability;
 
+import com.zenronix.osworkflow.approve.ability.bo.EacQueryApproveBatchTaskListAbilityRepBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacQueryApproveBatchTaskListAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacQueryBusinessIdAbilityRepBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacQueryApproveTaskListAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacQueryApproveTaskListAbilityRspBO;
@@ -17,4 +19,9 @@ public interface EacQueryApproveTaskListAbilityService {
      * 分页查询流程实例的待办任务
      */
     EacQueryApproveTaskListAbilityRspBO queryApproveTaskList(EacQueryApproveTaskListAbilityReqBO reqBO);
+
+    /**
+     * 按流程实例批量查询待办任务
+     */
+    EacQueryApproveBatchTaskListAbilityRspBO queryApproveBatchTaskList(EacQueryApproveBatchTaskListAbilityRepBO reqBO);
 }

@@ -4,6 +4,7 @@ import com.zenronix.dyc.base.bo.BaseUmcReqBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import lombok.Data;
+import java.util.List;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 import lombok.ToString;
@@ -23,4 +24,10 @@ public class DycSupplierQueryGoodsSupplierforDropReqBO extends BaseUmcReqBo {
      */
     @DocField(value = "商铺来源： 1.自营 2.电超 3.专区", required = true)
     private Integer supplierSource;
+
+    /** 供应商名称（模糊查询） */
+    private String orgNameWeb;
+
+    /** 机构分类 */
+    private List<String> orgClassList;
 }

@@ -66,4 +66,7 @@ public class AuthUserRoleStationListBO implements Serializable {
 
     @DocField("邮箱")
     private String custEmail;
+
+    @DocField("所属公司名称")
+    private String companyName;
 }

@@ -62,4 +62,9 @@ public class AuthUserRoleStationListReqBO extends BaseReqBo {
     @DocField(value = "排序顺序(需要接口支持，传值例如：asc、desc)")
     private String sortOrder;
 
+    @DocField(value = "用户停用状态")
+    private String stopStatus;
+
+    @DocField(value = "机构状态")
+    private String orgStatus;
 }
