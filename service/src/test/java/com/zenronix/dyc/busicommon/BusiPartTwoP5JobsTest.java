@@ -255,6 +255,10 @@ class BusiPartTwoP5JobsTest extends JobsBase {
             "订单Id不能为空");
         refused(G + "order.api.DycUocGetCmpOrderDetailService/qryAlreadyHaveCmpOrderNo", new JSONObject().fluentPut("userId", 5),
             "入参【skuId】不能为空");
+        refused(G + "order.api.DycUocOrderTrackQueryService/qryOrderTrack", new JSONObject().fluentPut("comCode", "shunfeng")
+            .fluentPut("trackNo", "SF1"), "顺丰速运、顺丰快运和丰网速运时，收、发货人联系电话不能同时为空");
+        refused(G + "order.api.DycUocRestoreOrderService/restoreOrder", new JSONObject().fluentPut("orderId", 1).fluentPut("userId", 5),
+            "当前登录人名称不能为空");
     }
 
     @Test

@@ -4,7 +4,7 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.user.AuthUserRoleStationListService;
+import com.zenronix.dyc.authority.api.AuthUserRoleStationListService;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleStationListBO;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleStationListReqBO;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleStationListRspBO;
