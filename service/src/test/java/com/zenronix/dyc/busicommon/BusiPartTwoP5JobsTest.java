@@ -131,6 +131,7 @@ class BusiPartTwoP5JobsTest extends JobsBase {
             "order.api.DycUocAddOrderInterLogService/addOrderInterLog",
             "order.api.DycUocOrdeDetailQryService/qryOrderDetail",
             "order.api.DycUocQryInspItemsService/qryInspItems",
+            "order.api.DycUocOrderTaskSubmitService/dealOrderTaskSubmit",
             "order.api.DycUocQryBargainingItemService/qryBargainingItemPage",
             "order.api.DycUocQryQuotationListService/qryQuotationList",
             "supplier.api.DycSupplierQueryGoodsSupplierforDropService/queryGoodsSupplierforDrop",
@@ -147,7 +148,7 @@ class BusiPartTwoP5JobsTest extends JobsBase {
             "user.api.DycUmcCustPartJobTempSyncService/addCustPartJobTemp",
             "user.api.DycUmcEnterpriseDropDwonQryListService/qryDropDwonList",
             "user.api.DycUmcOrgPurchaseDropDwonQryListService/qryPurchaseDropDwonList"};
-        JSONObject body = new JSONObject().fluentPut("userId", 5).fluentPut("orgId", 7).fluentPut("pageNo", 1)
+        JSONObject body = new JSONObject().fluentPut("userId", 5).fluentPut("orgId", 7).fluentPut("orderId", 424242).fluentPut("pageNo", 1)
             .fluentPut("pageSize", 10).fluentPut("itemCode", "plan").fluentPut("bargainingId", 3).fluentPut("poolId", 9)
             .fluentPut("supplierBOS", Collections.emptyList()).fluentPut("ruWoBusinessReqBOList", Collections.emptyList());
         for (String path : paths) {
@@ -267,6 +268,19 @@ class BusiPartTwoP5JobsTest extends JobsBase {
         assertEquals("0000", rsp.getString("respCode"));
         assertEquals(0, rsp.getBigDecimal("totalTransFee").signum());
         assertTrue(rsp.getJSONArray("commInfoBos").isEmpty());
+    }
+
+    @Test
+    void uploadKeepsAllowedFilesAndRefusesOtherTypes() throws Exception {
+        String path = G + "order.api.DycCommonUploadService/uploadFile";
+        JSONObject file = new JSONObject().fluentPut("fileName", "list.txt").fluentPut("file", "abc".getBytes(StandardCharsets.UTF_8));
+        JSONObject rsp = ok(path, new JSONObject().fluentPut("files", Collections.singletonList(file)));
+        assertEquals("0000", rsp.getString("respCode"));
+        JSONObject kept = rsp.getJSONArray("fileList").getJSONObject(0);
+        assertEquals("list.txt", kept.getString("name"));
+        assertTrue(kept.getString("innerUrl").endsWith("list.txt"), kept.toJSONString());
+        JSONObject exe = new JSONObject().fluentPut("fileName", "run.exe").fluentPut("file", new byte[]{1});
+        refused(path, new JSONObject().fluentPut("files", Collections.singletonList(exe)), "不支持的文件类型");
     }
 
     @Test
