@@ -260,6 +260,8 @@ class BusiPartTwoP5JobsTest extends JobsBase {
             .fluentPut("trackNo", "SF1"), "顺丰速运、顺丰快运和丰网速运时，收、发货人联系电话不能同时为空");
         refused(G + "order.api.DycUocRestoreOrderService/restoreOrder", new JSONObject().fluentPut("orderId", 1).fluentPut("userId", 5),
             "当前登录人名称不能为空");
+        refused(G + "order.api.DycUocSalOrdeDetailQryService/qrySalOrderDetail", new JSONObject().fluentPut("orderId", 1),
+            "销售单id不能为空");
     }
 
     @Test

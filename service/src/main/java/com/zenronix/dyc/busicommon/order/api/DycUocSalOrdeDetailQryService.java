@@ -1,0 +1,23 @@
+package com.zenronix.dyc.busicommon.order.api;
+
+import com.zenronix.dyc.busicommon.order.bo.DycUocSalOrdeDetailQryReqBO;
+import com.zenronix.dyc.busicommon.order.bo.DycUocSalOrdeDetailQryRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 销售单详情查询
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "saas-service")
+@RequestMapping(value = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.order.api.DycUocSalOrdeDetailQryService")
+public interface DycUocSalOrdeDetailQryService {
+    @PostMapping(value = "qrySalOrderDetail")
+    DycUocSalOrdeDetailQryRspBO qrySalOrderDetail(@RequestBody DycUocSalOrdeDetailQryReqBO reqBO);
+}
