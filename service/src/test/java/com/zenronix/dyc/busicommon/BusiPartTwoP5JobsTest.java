@@ -130,7 +130,6 @@ class BusiPartTwoP5JobsTest extends JobsBase {
             "order.api.DycUocOrderBudgetCancelResultService/receiveOrderBudgetCancelResult",
             "order.api.DycUocAddOrderInterLogService/addOrderInterLog",
             "order.api.DycUocOrdeDetailQryService/qryOrderDetail",
-            "order.api.DycUocQryInspItemsService/qryInspItems",
             "order.api.DycUocOrderTaskSubmitService/dealOrderTaskSubmit",
             "order.api.DycUocQryBargainingItemService/qryBargainingItemPage",
             "order.api.DycUocQryQuotationListService/qryQuotationList",
@@ -145,15 +144,19 @@ class BusiPartTwoP5JobsTest extends JobsBase {
             "ucc.api.DycUccQryCommodityPoolSnapshotRecordService/qryCommodityPoolSnapshotRecord",
             "ucc.api.UccSkuPriceListQryService/qrySkuList",
             "user.api.DycUmcCommonUserQryListPageService/qryCommonUserListPage",
-            "user.api.DycUmcCustPartJobTempSyncService/addCustPartJobTemp",
             "user.api.DycUmcEnterpriseDropDwonQryListService/qryDropDwonList",
             "user.api.DycUmcOrgPurchaseDropDwonQryListService/qryPurchaseDropDwonList"};
         JSONObject body = new JSONObject().fluentPut("userId", 5).fluentPut("orgId", 7).fluentPut("orderId", 424242).fluentPut("pageNo", 1)
             .fluentPut("pageSize", 10).fluentPut("itemCode", "plan").fluentPut("bargainingId", 3).fluentPut("poolId", 9)
             .fluentPut("supplierBOS", Collections.emptyList()).fluentPut("ruWoBusinessReqBOList", Collections.emptyList());
+        java.util.List<String> failed = new java.util.ArrayList<>();
         for (String path : paths) {
-            ok(G + path, body);
+            MvcResult result = call(G + path, body);
+            if (result.getResponse().getStatus() != 200) {
+                failed.add(path + ": " + result.getResponse().getContentAsString(StandardCharsets.UTF_8));
+            }
         }
+        assertTrue(failed.isEmpty(), String.join("\n", failed));
     }
 
     @Test
@@ -260,6 +263,9 @@ class BusiPartTwoP5JobsTest extends JobsBase {
             .fluentPut("trackNo", "SF1"), "顺丰速运、顺丰快运和丰网速运时，收、发货人联系电话不能同时为空");
         refused(G + "order.api.DycUocRestoreOrderService/restoreOrder", new JSONObject().fluentPut("orderId", 1).fluentPut("userId", 5),
             "当前登录人名称不能为空");
+        refused(G + "order.api.DycUocQryInspItemsService/qryInspItems", new JSONObject().fluentPut("inspOrderId", 1),
+            "查询验收明细时验收明细ID列表[inspItemIdList]不能为空");
+        refused(G + "user.api.DycUmcCustPartJobTempSyncService/addCustPartJobTemp", new JSONObject(), "入参为空");
         refused(G + "order.api.DycUocSalOrdeDetailQryService/qrySalOrderDetail", new JSONObject().fluentPut("orderId", 1),
             "销售单id不能为空");
     }
