@@ -2,12 +2,15 @@
 // one-step flow so that the program's approval jobs run. Starting a process answers an open process;
 // approving or rejecting a task answers that the task and its process are finished; sending tasks back answers
 // success with no next task; approving with a join-sign answers the approval alone, with no join-sign task; a task's
-// step is a plain approval step (no return, countersign, transfer or urging allowed) with no step to send back to.
+// step is a plain approval step (no return, countersign, transfer, urging or recall allowed) with no step to send back to.
 package com.zenronix.osworkflow.approve.ability;
 
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityRspInfoBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacApproveForRecallAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacApproveForRecallAbilityRspBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacApproveForRecallBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacBackAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacEnableBackAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacEnableBackAbilityRspBO;
@@ -120,6 +123,21 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
         }
         EacEnableBackAbilityRspBO rspBO = new EacEnableBackAbilityRspBO();
         rspBO.setData(data);
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
+    }
+    @Override
+    public EacApproveForRecallAbilityRspBO queryApproveForRecall(EacApproveForRecallAbilityReqBO reqBO) {
+        List<EacApproveForRecallBO> taskList = new ArrayList<>();
+        for (Long taskId : reqBO == null || reqBO.getTaskIdList() == null ? Collections.<Long>emptyList() : reqBO.getTaskIdList()) {
+            EacApproveForRecallBO task = new EacApproveForRecallBO();
+            task.setTaskId(taskId);
+            task.setEnableRecall(false);
+            taskList.add(task);
+        }
+        EacApproveForRecallAbilityRspBO rspBO = new EacApproveForRecallAbilityRspBO();
+        rspBO.setTaskList(taskList);
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;
