@@ -1,0 +1,17 @@
+package com.zenronix.dyc.busicommon.complaint.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 投诉统计 RspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class IcascComplaintInfoCountRspBO extends UmcRspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for com.zenronix.umc.complaint.ability.api.UpdateOrderComplaintInfoAbilityService, a service of the member centre (UMC)
+ * complaint API that is not part of this program, written from its callers (the complaint Impls of
+ * 155_busicommon); called members only.
+ */
+package com.zenronix.umc.complaint.ability.api;
+
+import com.zenronix.umc.complaint.ability.bo.AddOrderComplaintInfoAbilityReqBO;
+import com.zenronix.umc.complaint.ability.bo.AddOrderComplaintInfoAbilityRspBO;
+
+public interface UpdateOrderComplaintInfoAbilityService {
+
+    AddOrderComplaintInfoAbilityRspBO update(AddOrderComplaintInfoAbilityReqBO reqBO);
+}
