@@ -80,4 +80,8 @@ public class PebExtSalesSingleDetailsListQueryReqBO implements Serializable {
     private List<Long> createCompanyId;
     private List<Long> purCompanyId;
     private Integer isDeptAuth;
+
+    private String cancelOperId;
+
+    private String orderCategory;
 }

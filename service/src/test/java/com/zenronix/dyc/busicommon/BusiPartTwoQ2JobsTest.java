@@ -1,0 +1,134 @@
+package com.zenronix.dyc.busicommon;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.dyc.JobsBase;
+import com.zenronix.uoc.base.bo.UocProBaseRspBo;
+import com.zenronix.uoc.common.ability.api.BusiSelectApprovalAuthorityService;
+import com.zenronix.uoc.common.ability.api.PebExtSalesSingleDetailsListQueryAbilityService;
+import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsListQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsListQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtUpperOrderAbilityBO;
+import org.junit.jupiter.api.Test;
+import org.mockito.ArgumentCaptor;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.atLeastOnce;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+/**
+ * Jobs of the q2 slice: 155_busicommon Impls brought in with their 161_busicommon controllers (integrated order
+ * list, my cancel applications, order approval authority check).
+ */
+class BusiPartTwoQ2JobsTest extends JobsBase {
+
+    private static final String ORDER = "/icasc/busicommon/order/";
+
+    private static final String ESTORE = "/icasc/estore/order/";
+
+    @Autowired
+    private MockMvc mockMvc;
+
+    @Autowired
+    private PebExtSalesSingleDetailsListQueryAbilityService salesList;
+
+    @Autowired
+    private BusiSelectApprovalAuthorityService approvalAuthority;
+
+    private MvcResult call(String path, Object body) throws Exception {
+        return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
+    }
+
+    private JSONObject ok(String path, Object body) throws Exception {
+        MvcResult result = call(path, body);
+        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertEquals(200, result.getResponse().getStatus(), path + ": " + text);
+        return JSON.parseObject(text);
+    }
+
+    private void refused(String path, Object body, String desc) throws Exception {
+        MvcResult result = call(path, body);
+        JSONObject json = JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertEquals(400, result.getResponse().getStatus(), path + ": " + json);
+        assertEquals("8888", json.getString("respCode"), path + ": " + json);
+        assertEquals(desc, json.getString("respDesc"), path + ": " + json);
+    }
+
+    private static <T extends RspBaseBO> T answer(T rsp, String code, String desc) {
+        rsp.setRespCode(code);
+        rsp.setRespDesc(desc);
+        return rsp;
+    }
+
+    @Test
+    void everyJobAnswers() throws Exception {
+        String[] paths = {ORDER + "integratedQuery", ORDER + "noauth/integratedQuery", ESTORE + "queryMyCancelApplyList",
+            ORDER + "chekOrderApprove", ORDER + "noauth/chekOrderApprove"};
+        for (String path : paths) {
+            assertEquals("0000", ok(path, new JSONObject().fluentPut("userId", 5)).getString("respCode"), path);
+        }
+        verify(salesList, atLeastOnce()).getPebExtSalesSingleDetailsListQuery(any());
+        verify(approvalAuthority, atLeastOnce()).selectApprovalAuthority(any());
+    }
+
+    @Test
+    void integratedQueryControlsPermissionOnlyForFlagOneAndPassesTheRowsOn() throws Exception {
+        PebExtSalesSingleDetailsListQueryRspBO rows = answer(new PebExtSalesSingleDetailsListQueryRspBO(), "0000", "成功");
+        PebExtUpperOrderAbilityBO row = new PebExtUpperOrderAbilityBO();
+        row.setSaleVoucherNo("XS001");
+        rows.setRows(Collections.singletonList(row));
+        rows.setRecordsTotal(1);
+        when(salesList.getPebExtSalesSingleDetailsListQuery(any())).thenReturn(rows);
+
+        JSONObject rsp = ok(ORDER + "integratedQuery", new JSONObject().fluentPut("flag", 1).fluentPut("saleVoucherNo", "XS001"));
+        assertEquals("XS001", rsp.getJSONArray("rows").getJSONObject(0).getString("saleVoucherNo"));
+        assertEquals("0", rsp.getString("code"));
+        ArgumentCaptor<PebExtSalesSingleDetailsListQueryReqBO> sent = ArgumentCaptor.forClass(PebExtSalesSingleDetailsListQueryReqBO.class);
+        verify(salesList, atLeastOnce()).getPebExtSalesSingleDetailsListQuery(sent.capture());
+        assertEquals(Boolean.TRUE, sent.getValue().getIsControlPermission());
+        assertEquals("XS001", sent.getValue().getSaleVoucherNo());
+
+        ok(ORDER + "noauth/integratedQuery", new JSONObject().fluentPut("flag", 2));
+        verify(salesList, atLeastOnce()).getPebExtSalesSingleDetailsListQuery(sent.capture());
+        assertNull(sent.getValue().getIsControlPermission());
+
+        when(salesList.getPebExtSalesSingleDetailsListQuery(any())).thenReturn(answer(new PebExtSalesSingleDetailsListQueryRspBO(), "8888", "查询失败"));
+        refused(ORDER + "integratedQuery", new JSONObject(), "查询失败");
+    }
+
+    @Test
+    void myCancelApplicationsAreFilteredByTheCallerWithCategoryZeroByDefault() throws Exception {
+        when(salesList.getPebExtSalesSingleDetailsListQuery(any())).thenReturn(answer(new PebExtSalesSingleDetailsListQueryRspBO(), "0000", "成功"));
+        ok(ESTORE + "queryMyCancelApplyList", new JSONObject().fluentPut("userId", 77).fluentPut("tabId", 1));
+        ArgumentCaptor<PebExtSalesSingleDetailsListQueryReqBO> sent = ArgumentCaptor.forClass(PebExtSalesSingleDetailsListQueryReqBO.class);
+        verify(salesList, atLeastOnce()).getPebExtSalesSingleDetailsListQuery(sent.capture());
+        assertEquals("77", sent.getValue().getCancelOperId());
+        assertEquals("0", sent.getValue().getOrderCategory());
+        assertEquals(Integer.valueOf(1), sent.getValue().getTabId());
+
+        ok(ESTORE + "queryMyCancelApplyList", new JSONObject().fluentPut("userId", 77).fluentPut("orderCategory", "4"));
+        verify(salesList, atLeastOnce()).getPebExtSalesSingleDetailsListQuery(sent.capture());
+        assertEquals("4", sent.getValue().getOrderCategory());
+    }
+
+    @Test
+    void approvalCheckIsRefusedWhenTheCentreRefuses() throws Exception {
+        when(approvalAuthority.selectApprovalAuthority(any())).thenReturn(answer(new UocProBaseRspBo(), "8888", "无审批权限"));
+        refused(ORDER + "chekOrderApprove", new JSONObject(), "无审批权限");
+        when(approvalAuthority.selectApprovalAuthority(any())).thenReturn(answer(new UocProBaseRspBo(), "0000", "成功"));
+        assertTrue(ok(ORDER + "noauth/chekOrderApprove", new JSONObject()).containsKey("respCode"));
+    }
+}
