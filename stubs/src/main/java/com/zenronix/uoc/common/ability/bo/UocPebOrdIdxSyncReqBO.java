@@ -1,0 +1,16 @@
+// Stand-in for com.zenronix.uoc.common.ability.bo.UocPebOrdIdxSyncReqBO, a class of the order centre (UOC) API that is not part of this program: written from its callers, members they copy in.
+package com.zenronix.uoc.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UocPebOrdIdxSyncReqBO implements Serializable {
+
+    private static final long serialVersionUID = 7424006217190359391L;
+
+    private Long orderId;
+
+    private Long objId;
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.zenronix.uoc.common.ability.bo.UocPebOrdIdxSyncRspBO, a class of the order centre (UOC) API that is not part of this program: written from its callers.
+package com.zenronix.uoc.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UocPebOrdIdxSyncRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -1909212740316695541L;
+}
