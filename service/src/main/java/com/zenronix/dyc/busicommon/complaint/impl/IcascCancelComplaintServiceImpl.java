@@ -18,7 +18,7 @@ import com.zenronix.uoc.common.ability.bo.UocOrderByTxReqBO;
 
 import java.util.Map;
 
-import cn.hutool.core.bean.BeanUtil;
+import org.apache.commons.beanutils.PropertyUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
@@ -85,7 +85,7 @@ public class IcascCancelComplaintServiceImpl implements IcascCancelComplaintServ
      * a form field.
      */
     public Map<String, Object> reqMap(UpdateIsTxReqBO reqBO) throws Exception {
-        Map<String, Object> reqMap = BeanUtil.beanToMap(reqBO);
+        Map<String, Object> reqMap = PropertyUtils.describe(reqBO);
         reqMap.remove("class");
         return reqMap;
     }

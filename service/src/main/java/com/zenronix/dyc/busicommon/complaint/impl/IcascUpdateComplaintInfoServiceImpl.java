@@ -15,7 +15,7 @@ import com.zenronix.uoc.common.ability.bo.UocOrderByTxReqBO;
 
 import java.util.Map;
 
-import cn.hutool.core.bean.BeanUtil;
+import org.apache.commons.beanutils.PropertyUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
@@ -82,7 +82,7 @@ public class IcascUpdateComplaintInfoServiceImpl implements IcascUpdateComplaint
      * Turns the bean into a property-name map for form posting.
      */
     public Map<String, Object> reqMap(UpdateIsTxReqBO reqBO) throws Exception {
-        Map<String, Object> reqMap = BeanUtil.beanToMap(reqBO);
+        Map<String, Object> reqMap = PropertyUtils.describe(reqBO);
         // PropertyUtils.describe includes the getClass() entry under the key "class". It is
         // removed so that it is not sent as a form field.
         reqMap.remove("class");
