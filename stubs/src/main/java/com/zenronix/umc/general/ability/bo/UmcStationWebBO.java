@@ -17,4 +17,9 @@ public class UmcStationWebBO implements Serializable {
      * 岗位编码
      */
     private String stationCode;
+
+    /**
+     * 岗位ID
+     */
+    private Long stationId;
 }

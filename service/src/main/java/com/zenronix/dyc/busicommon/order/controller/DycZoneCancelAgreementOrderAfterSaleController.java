@@ -1,9 +1,9 @@
 package com.zenronix.dyc.busicommon.order.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
-import com.zenronix.dyc.busicommon.order.api.DycZoneCancelAgreementOrderAfterSaleService;
-import com.zenronix.dyc.busicommon.order.bo.DycZoneCancelAgreementOrderAfterSaleReqBO;
-import com.zenronix.dyc.busicommon.order.bo.DycZoneCancelAgreementOrderAfterSaleRspBO;
+import com.zenronix.dyc.busicommon.order.api.old.DycZoneCancelAgreementOrderAfterSaleService;
+import com.zenronix.dyc.busicommon.order.bo.old.DycZoneCancelAgreementOrderAfterSaleReqBO;
+import com.zenronix.dyc.busicommon.order.bo.old.DycZoneCancelAgreementOrderAfterSaleRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.busicommon.order.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
-import com.zenronix.dyc.busicommon.order.api.DycZoneConfirmAgreementOrderAfterSaleService;
-import com.zenronix.dyc.busicommon.order.bo.DycZoneConfirmAgreementOrderAfterSaleReqBO;
-import com.zenronix.dyc.busicommon.order.bo.DycZoneConfirmAgreementOrderAfterSaleRspBO;
+import com.zenronix.dyc.busicommon.order.api.old.DycZoneConfirmAgreementOrderAfterSaleService;
+import com.zenronix.dyc.busicommon.order.bo.old.DycZoneConfirmAgreementOrderAfterSaleReqBO;
+import com.zenronix.dyc.busicommon.order.bo.old.DycZoneConfirmAgreementOrderAfterSaleRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
