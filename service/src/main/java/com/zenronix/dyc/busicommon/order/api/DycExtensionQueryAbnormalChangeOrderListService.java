@@ -16,4 +16,9 @@ public interface DycExtensionQueryAbnormalChangeOrderListService {
      */
     @DocInterface("扩展应用-异常变更订单列表查询API")
     DycExtensionQueryAbnormalChangeOrderListRspBO queryAbnormalChangeOrderList(DycExtensionQueryAbnormalChangeOrderListReqBO dycExtensionQueryAbnormalChangeOrderListReqBO);
+
+    /**
+     * 查询异常变更列表，兼容外部系统异常单
+     */
+    DycExtensionQueryAbnormalChangeOrderListRspBO queryAbnormalChangeOrderAndCSList(DycExtensionQueryAbnormalChangeOrderListReqBO dycExtensionQueryAbnormalChangeOrderListReqBO);
 }

@@ -20,4 +20,9 @@ public interface DycExtensionQueryStayAbnormalChangeShipListService {
      * 查询电子卖场待异常变更列表
      */
     DycExtensionQueryStayAbnormalChangeShipListRspBO queryEmcStayAbnormalChangeShipList(DycExtensionQueryStayAbnormalChangeShipListReqBO dycExtensionQueryStayAbnormalChangeShipListReqBO);
+
+    /**
+     * 查询待异常变更列表，兼容外部系统订单
+     */
+    DycExtensionQueryStayAbnormalChangeShipListRspBO queryStayAbnormalChangeList(DycExtensionQueryStayAbnormalChangeShipListReqBO dycExtensionQueryStayAbnormalChangeShipListReqBO);
 }

@@ -134,4 +134,26 @@ public class DycExtensionAbnormalChangeInfoBO implements Serializable {
     private String shipStatusStr;
 
 
+    @DocField("行号")
+    private Long id;
+    @DocField("变更数量")
+    private String changeCount;
+    @DocField("外部订单id")
+    private String extOrderId;
+    @DocField("协议模式翻译")
+    private String agreementModeStr;
+    @DocField("是否历史数据")
+    private Integer isHis;
+    @DocField("供应商处理信息")
+    private String supDealMessage;
+    @DocField("供应商处理信息翻译")
+    private String supDealMessageStr;
+    @DocField("供应商处理时间")
+    private String supDealTime;
+    @DocField("确认时间")
+    private String confirmTime;
+    @DocField("确认人")
+    private String confirmOperName;
+    @DocField("开票日期")
+    private String invoiceDate;
 }

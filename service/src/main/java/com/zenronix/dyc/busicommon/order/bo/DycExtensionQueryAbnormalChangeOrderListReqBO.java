@@ -94,4 +94,20 @@ public class DycExtensionQueryAbnormalChangeOrderListReqBO extends BusiCommonReq
     private String supName;
     @DocField("运营主体")
     private String yyZt;
+    @DocField("来源 0：外部系统 1：协议 2：非协议")
+    private Integer source;
+    @DocField("协议模式")
+    private Integer agreementMode;
+    @DocField("父订单号")
+    private String parOrdNo;
+    @DocField("供应商处理信息")
+    private String supDealMessage;
+    @DocField("下单人")
+    private String purPlaceOrderName;
+    @DocField("异常单创建人")
+    private String createOperName;
+    @DocField("外部订单id")
+    private String extOrderId;
+    @DocField("单据编码")
+    private String parentCode;
 }

@@ -73,6 +73,24 @@ public class DycExtensionQueryStayAbnormalChangeShipListReqBO extends BusiCommon
 
     @DocField(value = "发货金额 结束")
     private BigDecimal shipmentAmountExp;
+    @DocField("来源 0：外部系统 1：协议 2：非协议")
+    private Integer source;
+    @DocField("协议模式")
+    private String agreementMode;
+    @DocField("下单人名称")
+    private String createOperName;
+    @DocField("订单金额起")
+    private String orderAmtStart;
+    @DocField("订单金额止")
+    private String orderAmtEnd;
+    @DocField("父订单号")
+    private String parOrdNo;
+    @DocField("外部订单id")
+    private String extOrderId;
+    @DocField("采购单位")
+    private String purAccount;
+    @DocField("供应商订单号")
+    private String supplierOrderCode;
 
     /**
      * Compares the superclass paging state and then all twenty fields in declaration order,
@@ -389,6 +407,78 @@ public class DycExtensionQueryStayAbnormalChangeShipListReqBO extends BusiCommon
 
     public void setShipmentAmountExp(final BigDecimal shipmentAmountExp) {
         this.shipmentAmountExp = shipmentAmountExp;
+    }
+
+    public Integer getSource() {
+        return this.source;
+    }
+
+    public void setSource(final Integer source) {
+        this.source = source;
+    }
+
+    public String getAgreementMode() {
+        return this.agreementMode;
+    }
+
+    public void setAgreementMode(final String agreementMode) {
+        this.agreementMode = agreementMode;
+    }
+
+    public String getCreateOperName() {
+        return this.createOperName;
+    }
+
+    public void setCreateOperName(final String createOperName) {
+        this.createOperName = createOperName;
+    }
+
+    public String getOrderAmtStart() {
+        return this.orderAmtStart;
+    }
+
+    public void setOrderAmtStart(final String orderAmtStart) {
+        this.orderAmtStart = orderAmtStart;
+    }
+
+    public String getOrderAmtEnd() {
+        return this.orderAmtEnd;
+    }
+
+    public void setOrderAmtEnd(final String orderAmtEnd) {
+        this.orderAmtEnd = orderAmtEnd;
+    }
+
+    public String getParOrdNo() {
+        return this.parOrdNo;
+    }
+
+    public void setParOrdNo(final String parOrdNo) {
+        this.parOrdNo = parOrdNo;
+    }
+
+    public String getExtOrderId() {
+        return this.extOrderId;
+    }
+
+    public void setExtOrderId(final String extOrderId) {
+        this.extOrderId = extOrderId;
+    }
+
+    public String getPurAccount() {
+        return this.purAccount;
+    }
+
+    public void setPurAccount(final String purAccount) {
+        this.purAccount = purAccount;
+    }
+
+    public String getSupplierOrderCode() {
+        return this.supplierOrderCode;
+    }
+
+    public void setSupplierOrderCode(final String supplierOrderCode) {
+        this.supplierOrderCode = supplierOrderCode;
     }
 
     @Override

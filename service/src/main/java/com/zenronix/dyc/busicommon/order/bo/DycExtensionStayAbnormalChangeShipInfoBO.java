@@ -61,4 +61,10 @@ public class DycExtensionStayAbnormalChangeShipInfoBO implements Serializable {
     private String acceptTime;
     @DocField("订单金额")
     private String saleFeeMoney;
+    @DocField("供应商编号")
+    private String supNo;
+    @DocField("采购单位ID")
+    private String purAccount;
+    @DocField("采购单位名称")
+    private String purAccountName;
 }

@@ -15,6 +15,10 @@ public class PebExtShipDetailsListPageQueryReqBO implements Serializable {
 
     private Boolean isControlPermission;
 
+    private java.math.BigDecimal shipmentAmountEff;
+
+    private java.math.BigDecimal shipmentAmountExp;
+
     private Integer isPartInspect;
 
     private Integer pageNo;

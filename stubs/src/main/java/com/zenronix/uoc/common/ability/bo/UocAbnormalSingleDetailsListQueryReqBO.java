@@ -19,4 +19,5 @@ public class UocAbnormalSingleDetailsListQueryReqBO implements Serializable {
     private String synergismIdYy;
     private Integer isDept;
     private String createOperId;
+    private Boolean isControlPermission;
 }
