@@ -15,4 +15,11 @@ import lombok.ToString;
 public class UccMallBrandDetailInfoGroupListAbilityReqBo extends ReqInfo {
 
     private static final long serialVersionUID = 1L;
+
+    /** 商城品牌名称 */
+    private String mallBrandName;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

@@ -15,4 +15,12 @@ import lombok.ToString;
 public class UccMallBrandDetailInfoGroupListAbilityRspBo extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private java.util.List<UccMallBrandDetailInfoGroupListAbilityBo> rows;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
 }

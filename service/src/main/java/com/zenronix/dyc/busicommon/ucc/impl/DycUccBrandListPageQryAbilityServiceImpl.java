@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RestController;
 /***
  * 商城品牌列表查询能力
  */
-@RestController
+@RestController("busicommonUccDycUccBrandListPageQryAbilityServiceImpl")
 @RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.ucc.api.DycUccBrandListPageQryAbilityService")
 public class DycUccBrandListPageQryAbilityServiceImpl implements DycUccBrandListPageQryAbilityService {
 

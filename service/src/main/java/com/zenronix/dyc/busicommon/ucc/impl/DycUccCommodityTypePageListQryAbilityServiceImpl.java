@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RestController;
 /**
  * 商品类型分页列表查询
  */
-@RestController
+@RestController("busicommonUccDycUccCommodityTypePageListQryAbilityServiceImpl")
 @RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.ucc.api.DycUccCommodityTypePageListQryAbilityService")
 public class DycUccCommodityTypePageListQryAbilityServiceImpl implements DycUccCommodityTypePageListQryAbilityService {
 

@@ -50,7 +50,7 @@ import org.springframework.web.bind.annotation.RestController;
  * permissions, then adds approval status, replacement prices for non-agreement SKUs, and agreement
  * mode to each row.
  */
-@RestController
+@RestController("busicommonUccDycUccSkuListQryServiceImpl")
 @RequestMapping(path = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.ucc.api.DycUccSkuListQryService")
 public class DycUccSkuListQryServiceImpl implements DycUccSkuListQryService {
 
