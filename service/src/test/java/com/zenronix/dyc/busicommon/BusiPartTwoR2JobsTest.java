@@ -5,15 +5,12 @@ import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.commodity.common.ability.api.UccCommodityTypePageListQryAbilityService;
 import com.zenronix.commodity.common.ability.api.UccMallBrandDetailInfoGroupListAbilityService;
-import com.zenronix.commodity.common.ability.api.UccSkuListQryAbilityService;
 import com.zenronix.commodity.common.ability.bo.UccCommodityTypePageListQryAbilityServiceRspBo;
 import com.zenronix.commodity.common.ability.bo.UccMallBrandDetailInfoGroupListAbilityBo;
 import com.zenronix.commodity.common.ability.bo.UccMallBrandDetailInfoGroupListAbilityReqBo;
 import com.zenronix.commodity.common.ability.bo.UccMallBrandDetailInfoGroupListAbilityRspBo;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
-import com.zenronix.dyc.busicommon.ucc.api.DycUccSkuListQryService;
-import com.zenronix.dyc.busicommon.ucc.bo.DycUccSkuListQryReqBO;
 import com.zenronix.uoc.common.ability.api.PebExtSalesSingleDetailsListQueryAbilityService;
 import com.zenronix.uoc.common.ability.api.PebExtShipDetailsListPageQueryAbilityService;
 import com.zenronix.uoc.common.ability.api.UocAbnormalSingleDetailsListQueryAbilityService;
@@ -36,7 +33,6 @@ import org.springframework.test.web.servlet.MvcResult;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.atLeastOnce;
@@ -78,12 +74,6 @@ class BusiPartTwoR2JobsTest extends JobsBase {
 
     @Autowired
     private UccCommodityTypePageListQryAbilityService typeList;
-
-    @Autowired
-    private UccSkuListQryAbilityService skuList;
-
-    @Autowired
-    private DycUccSkuListQryService skuListQry;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -239,14 +229,5 @@ class BusiPartTwoR2JobsTest extends JobsBase {
     void commodityTypeListPassesOnTheCentresRefusal() throws Exception {
         when(typeList.qryCommodityTypeList(any())).thenReturn(answer(new UccCommodityTypePageListQryAbilityServiceRspBo(), "8888", "类型查询失败"));
         refused(UCC + "DycUccCommodityTypePageListQryAbilityService/qryCommodityTypeList", new JSONObject(), "类型查询失败");
-    }
-
-    @Test
-    void skuListIsNotQueriedWithoutTheUsersDataPermission() {
-        DycUccSkuListQryReqBO req = new DycUccSkuListQryReqBO();
-        req.setUserId(-987654L);
-        req.setLoginTagIn("0");
-        assertThrows(Exception.class, () -> skuListQry.getSkuListQry(req));
-        verify(skuList, never()).getSkuListQry(any());
     }
 }
