@@ -45,24 +45,4 @@ public final class UccConstants {
         private BrandState() {
         }
     }
-
-    /** 数据来源 */
-    public static final class Source {
-        /** 无协议 */
-        public static final Integer NOT_AGR = 1;
-
-        private Source() {
-        }
-    }
-
-    /** 是否查询无图商品 */
-    public static final class IsQryNoPicSku {
-        /** 无图商品 */
-        public static final Integer NO_PIC = 1;
-        /** 编码查询 */
-        public static final Integer CODE = 2;
-
-        private IsQryNoPicSku() {
-        }
-    }
 }

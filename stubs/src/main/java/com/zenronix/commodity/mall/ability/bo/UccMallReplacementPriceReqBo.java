@@ -22,7 +22,4 @@ public class UccMallReplacementPriceReqBo implements Serializable {
 
     /** 待替换价格 */
     private List<ReplacePriceInfoBO> replacePriceInfo;
-
-    /** 用户类型 */
-    private String userTypeIn;
 }
