@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.dyc.agr.service.procinst.AgrSaveTodoService;
 import com.zenronix.dyc.atom.busicommon.api.DycUocSalOrdeDetailQryFunction;
 import com.zenronix.dyc.authority.service.domainservice.AuthBatchGetUserPowerRoleListService;
-import com.zenronix.dyc.inc.service.domainservice.todo.IncSaveTodoService;
+import com.zenronix.dyc.inc.service.domainservice.inquiryorder.IncSaveTodoService;
 import com.zenronix.dyc.oc.service.common.UocBatchSaveTodoInfoService;
 import com.zenronix.dyc.oc.service.common.UocQryTaskDealService;
 import com.zenronix.dyc.selfrun.order.api.DycUocToDoService;
