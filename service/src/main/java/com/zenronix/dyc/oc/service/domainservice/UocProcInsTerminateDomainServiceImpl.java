@@ -49,13 +49,13 @@ public class UocProcInsTerminateDomainServiceImpl implements UocProcInsTerminate
     }
 
     /**
-     * Looks up unfinished tasks for the object id as a sale object, ignoring the request's object
-     * type and order id. Only the process instance id of the first hit is passed to the update.
+     * Looks up unfinished tasks for the object id and type, ignoring the order id. Only the process
+     * instance id of the first hit is passed to the update.
      */
     private void updateTaskFinish(UocProcInsTerminateDomainReqBo reqBo) {
         UocOrderTaskInst qryTask = new UocOrderTaskInst();
         qryTask.setObjId(reqBo.getObjId());
-        qryTask.setObjType(UocDicConstant.OBJ_TYPE.SALE);
+        qryTask.setObjType(reqBo.getObjType());
         qryTask.setFinishTag(UocDicConstant.PROC_TASK_FINISHED.NO_FINISHED);
         List<UocOrderTaskInst> uocOrderTaskInsts = iUocCommonModel.qryTaskInst(qryTask);
         UocOrderTaskInst uocOrderTaskInst = new UocOrderTaskInst();

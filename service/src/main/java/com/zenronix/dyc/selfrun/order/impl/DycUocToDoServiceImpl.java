@@ -3,7 +3,7 @@ package com.zenronix.dyc.selfrun.order.impl;
 import com.alibaba.fastjson.JSON;
 import com.zenronix.dyc.agr.service.procinst.AgrSaveTodoService;
 import com.zenronix.dyc.atom.busicommon.api.DycUocSalOrdeDetailQryFunction;
-import com.zenronix.dyc.authority.service.domainservice.AuthBatchGetUserPowerRoleListService;
+import com.zenronix.dyc.authority.api.AuthBatchGetUserPowerRoleListService;
 import com.zenronix.dyc.inc.service.domainservice.inquiryorder.IncSaveTodoService;
 import com.zenronix.dyc.oc.service.common.UocBatchSaveTodoInfoService;
 import com.zenronix.dyc.oc.service.common.UocQryTaskDealService;

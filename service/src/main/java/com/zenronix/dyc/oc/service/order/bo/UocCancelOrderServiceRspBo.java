@@ -5,6 +5,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.List;
+
 /**
  * Answer of UocCancelOrderService.
  */
@@ -14,4 +16,9 @@ import lombok.ToString;
 public class UocCancelOrderServiceRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = -1709829827624814792L;
+
+    /**
+     * 取消的销售单及其流程实例
+     */
+    private List<UocCancelOrderBo> uocCancelOrderBoList;
 }
