@@ -1,6 +1,7 @@
 package com.zenronix.dyc.oc.service.domainservice.bo;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -10,5 +11,10 @@ import lombok.Data;
 public class UocSaleOrderItemBO implements Serializable {
 
     private static final long serialVersionUID = 6965263538917423173L;
+
+    /** 销售单明细ID */
+    private Long saleOrderItemId;
+    /** 实际数量：采购数量减退货数量和拒收数量 */
+    private BigDecimal realCount;
 
 }

@@ -4,7 +4,7 @@ import com.zenronix.dyc.base.utils.JUtil;
 import com.zenronix.dyc.busicommon.order.api.DycUocGetAfOrderDetailService;
 import com.zenronix.dyc.busicommon.order.bo.DycUocGetAfOrderDetailReqBO;
 import com.zenronix.dyc.busicommon.order.bo.DycUocGetAfOrderDetailRspBO;
-import com.zenronix.dyc.oc.service.domainservice.UocGetAfOrderDetailService;
+import com.zenronix.dyc.oc.service.aforder.UocGetAfOrderDetailService;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocGetAfOrderDetailServiceReqBo;
 
 import org.springframework.beans.factory.annotation.Autowired;

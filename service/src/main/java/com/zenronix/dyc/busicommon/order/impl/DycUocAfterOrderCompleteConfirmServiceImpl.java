@@ -27,10 +27,10 @@ import com.zenronix.dyc.busicommon.order.bo.DycUocAfterOrderCompleteConfirmReqBO
 import com.zenronix.dyc.busicommon.order.bo.DycUocAfterOrderCompleteConfirmRspBO;
 import com.zenronix.dyc.oc.constants.UocConstant;
 import com.zenronix.dyc.oc.service.domainservice.UocAfterOrderFinishConfirmService;
-import com.zenronix.dyc.oc.service.domainservice.UocGetAfOrderDetailService;
+import com.zenronix.dyc.oc.service.aforder.UocGetAfOrderDetailService;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocAfterOrderFinishConfirmReqBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocGetAfOrderDetailServiceReqBo;
-import com.zenronix.dyc.oc.service.domainservice.bo.UocGetAfOrderDetailServiceRspBo;
+import com.zenronix.dyc.oc.service.aforder.bo.UocGetAfOrderDetailServiceRspBo;
 
 import java.util.ArrayList;
 import java.util.List;
