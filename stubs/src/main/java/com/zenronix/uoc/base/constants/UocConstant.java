@@ -17,8 +17,24 @@ public class UocConstant {
         public static final String SALE = "SALE";
         public static final String SHIP = "SHIP";
         public static final String INSPECTION = "INSPECTION";
+        /** 售后服务单 */
+        public static final String AFTER_SERVICE = "AFTER_SERVICE";
         /** 调价 */
         public static final String TIAO_JIA = "TIAO_JIA";
+    }
+
+    /** 售后服务类型 (stand-in values) */
+    public static final class SERV_TYPE {
+        /** 退货 */
+        public static final Integer SALES_RETURN = 1;
+        /** 换货 */
+        public static final Integer SALES_CHANGE = 2;
+    }
+
+    /** 支付单状态 (stand-in value) */
+    public static final class PAY_ORDER_STATUS {
+        /** 成功 */
+        public static final Integer SUCCESS = 1;
     }
 
     /** 是否标识 */

@@ -3,6 +3,11 @@ package com.zenronix.uoc.base.constants;
 
 public class UocCoreConstant {
 
+    /** 附件所属对象类型 (stand-in code: it stands for itself by its name) */
+    public static final class OBJ_TYPE {
+        public static final String ORDER = "ORDER";
+    }
+
     /** 发货单售后维度 */
     public static final class shipAfterDimension {
         public static final Integer ARRIVED = 1;

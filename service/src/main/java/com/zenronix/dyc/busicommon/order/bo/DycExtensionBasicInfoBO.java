@@ -10,6 +10,46 @@ import java.util.Date;
  * 订单基本信息扩展Bo
  */
 public class DycExtensionBasicInfoBO implements Serializable {
+    private String plaAgreementCode;
+
+    public String getPlaAgreementCode() {
+        return this.plaAgreementCode;
+    }
+
+    public void setPlaAgreementCode(final String plaAgreementCode) {
+        this.plaAgreementCode = plaAgreementCode;
+    }
+
+    private String budgetName;
+
+    public String getBudgetName() {
+        return this.budgetName;
+    }
+
+    public void setBudgetName(final String budgetName) {
+        this.budgetName = budgetName;
+    }
+
+    private String budgetTab;
+
+    public String getBudgetTab() {
+        return this.budgetTab;
+    }
+
+    public void setBudgetTab(final String budgetTab) {
+        this.budgetTab = budgetTab;
+    }
+
+    private String expenditureCategoryName;
+
+    public String getExpenditureCategoryName() {
+        return this.expenditureCategoryName;
+    }
+
+    public void setExpenditureCategoryName(final String expenditureCategoryName) {
+        this.expenditureCategoryName = expenditureCategoryName;
+    }
+
     /**
      * Kept fixed so copies serialized elsewhere still read back. Renaming a field drops its value
      * on read, and changing a field's type makes reading fail, even with this number unchanged.
@@ -330,5 +370,15 @@ public class DycExtensionBasicInfoBO implements Serializable {
     @Override
     public String toString() {
         return "DycExtensionBasicInfoBO(orderId=" + this.getOrderId() + ", orderNo=" + this.getOrderNo() + ", orderName=" + this.getOrderName() + ", giveTime=" + this.getGiveTime() + ", giveTimeStr=" + this.getGiveTimeStr() + ", createTime=" + this.getCreateTime() + ", totalSaleFee=" + this.getTotalSaleFee() + ", totalSaleMoney=" + this.getTotalSaleMoney() + ", orderState=" + this.getOrderState() + ", orderStateStr=" + this.getOrderStateStr() + ", delieveredTime=" + this.getDelieveredTime() + ", inspectionTime=" + this.getInspectionTime() + ", paymentTime=" + this.getPaymentTime() + ", payType=" + this.getPayType() + ", payTypeStr=" + this.getPayTypeStr() + ")";
+    }
+
+    private String agreementName;
+
+    public String getAgreementName() {
+        return this.agreementName;
+    }
+
+    public void setAgreementName(final String agreementName) {
+        this.agreementName = agreementName;
     }
 }

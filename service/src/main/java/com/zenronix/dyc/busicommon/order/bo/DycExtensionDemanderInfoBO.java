@@ -5,6 +5,16 @@ import com.zenronix.utils.generatedoc.annotation.DocField;
 import java.io.Serializable;
 
 public class DycExtensionDemanderInfoBO implements Serializable {
+    private String purNo;
+
+    public String getPurNo() {
+        return this.purNo;
+    }
+
+    public void setPurNo(final String purNo) {
+        this.purNo = purNo;
+    }
+
     private static final long serialVersionUID = 974773258183445848L;
 
     @DocField("需方单位名称")

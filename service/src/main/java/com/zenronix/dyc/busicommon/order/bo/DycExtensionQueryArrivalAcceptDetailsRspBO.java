@@ -15,6 +15,10 @@ import java.util.Map;
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class DycExtensionQueryArrivalAcceptDetailsRspBO extends RspBaseBO {
+    private List<DycExtensionZoneOrderDetailsOrderAccessoryInfoBO> orderAccessoryInfo;
+
+    private DycExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO ordAddressInfo;
+
     /**
      * Changing this value breaks deserialization of instances serialized with the current one.
      */

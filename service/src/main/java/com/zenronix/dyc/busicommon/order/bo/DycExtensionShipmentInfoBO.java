@@ -10,6 +10,16 @@ import java.util.List;
  * 发货（配送）信息BO
  */
 public class DycExtensionShipmentInfoBO implements Serializable {
+    private List<DycExtensionZoneOrderDetailsOrderAccessoryInfoBO> shipAccessoryInfo;
+
+    public List<DycExtensionZoneOrderDetailsOrderAccessoryInfoBO> getShipAccessoryInfo() {
+        return this.shipAccessoryInfo;
+    }
+
+    public void setShipAccessoryInfo(final List<DycExtensionZoneOrderDetailsOrderAccessoryInfoBO> shipAccessoryInfo) {
+        this.shipAccessoryInfo = shipAccessoryInfo;
+    }
+
     private static final long serialVersionUID = 5042179583978733301L;
 
     @DocField(value = "发货单ID")

@@ -14,4 +14,6 @@ public class DycExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO implements Seri
     private String complianceTime;
 
     private String deliveryRequestMethod;
+
+    private String contactAddress;
 }

@@ -108,4 +108,9 @@ public class DycZoneOperatorOrderDetailsBasisInfoBO implements Serializable {
     @DocField("是否有发货信息   1 有")
     private Integer hasShipInfo;
 
+    private String budgetName;
+
+    private String budgetTab;
+
+    private String expenditureCategoryName;
 }

@@ -39,4 +39,8 @@ public class PebExtOrdItemRspBO implements Serializable {
     private String manufacturer;
     private String technicalParameters;
     private String storageAge;
+
+    private Long supNo;
+
+    private Long newSkuId;
 }

@@ -8,6 +8,10 @@ import lombok.Data;
 
 @Data
 public class PebExtOrdShipItemRspBO implements Serializable {
+    private BigDecimal arriveCount;
+
+    private BigDecimal acceptanceCount;
+
 
     private static final long serialVersionUID = -4650618446912839564L;
 

@@ -9,6 +9,8 @@ import lombok.EqualsAndHashCode;
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class PebExtOrdShipRspBO extends UocOrdShipRspBO {
+    private Date arriveTime;
+
 
     private static final long serialVersionUID = -7658337172316415806L;
 

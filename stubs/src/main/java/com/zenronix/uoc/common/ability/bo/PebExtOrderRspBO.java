@@ -12,6 +12,12 @@ public class PebExtOrderRspBO implements Serializable {
 
     private static final long serialVersionUID = 5481418509663451601L;
 
+    private String busiMode;
+
+    private BigDecimal totalPurchaseMoney;
+
+    private Long totalPurchaseFee;
+
     private Date createTime;
 
     private Long orderId;

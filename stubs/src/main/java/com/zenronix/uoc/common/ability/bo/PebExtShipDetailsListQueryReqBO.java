@@ -6,6 +6,8 @@ import lombok.Data;
 
 @Data
 public class PebExtShipDetailsListQueryReqBO implements Serializable {
+    private Integer shipStatus;
+
 
     private static final long serialVersionUID = 5031082284470171724L;
 

@@ -11,6 +11,16 @@ public class PebOrdStakeholderRspBO extends PebExtOrdStakeholderRspBO {
 
     private static final long serialVersionUID = -6918557418597030279L;
 
+    private String proRelaName;
+
+    private String proRelaMobile;
+
+    private String purAccountOwnId;
+
+    private String supAccountOwnId;
+
+    private String supAccountOwnName;
+
     private String purAccountOwnName;
     private String purRelaName;
     private String purRelaMobile;

@@ -6,6 +6,8 @@ import lombok.Data;
 
 @Data
 public class UocGeneralAccessoryQueryReqBO implements Serializable {
+    private Integer attachmentType;
+
 
     private static final long serialVersionUID = 7715381937185195193L;
 

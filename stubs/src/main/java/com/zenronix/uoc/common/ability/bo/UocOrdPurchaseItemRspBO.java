@@ -10,6 +10,10 @@ public class UocOrdPurchaseItemRspBO implements Serializable {
 
     private static final long serialVersionUID = -2780394510087588597L;
 
+    private Long orderItemId;
+
+    private BigDecimal sendCount;
+
     private Long skuId;
 
     private BigDecimal purchaseMoney;

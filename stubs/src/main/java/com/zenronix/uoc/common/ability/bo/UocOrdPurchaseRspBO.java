@@ -10,6 +10,12 @@ public class UocOrdPurchaseRspBO implements Serializable {
 
     private static final long serialVersionUID = 830778675856161121L;
 
+    private Integer saleState;
+
+    private String elcOutSaleOrderNo;
+
+    private String giveTime;
+
     private BigDecimal purchaseMoney;
 
     private Long purchaseVoucherId;

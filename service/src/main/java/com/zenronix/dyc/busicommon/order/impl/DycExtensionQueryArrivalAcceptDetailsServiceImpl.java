@@ -32,10 +32,10 @@ import com.zenronix.uoc.common.ability.bo.PebExtShipDetailsListQueryReqBO;
 import com.zenronix.uoc.common.ability.bo.PebExtShipDetailsListQueryRspBO;
 import com.zenronix.uoc.common.ability.bo.PebExtShipDetailsQueryRspBO;
 import com.zenronix.uoc.common.ability.bo.PebOrdAgreementRspBO;
-import com.zenronix.uoc.common.ability.bo.PebOrdLogisticsRelaRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtOrdLogisticsRelaRspBO;
 import com.zenronix.uoc.common.ability.bo.PebOrdStakeholderRspBO;
 import com.zenronix.uoc.common.ability.bo.PebOrderRspBO;
-import com.zenronix.uoc.common.ability.bo.PebParentOrdRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtParentOrdRspBO;
 import com.zenronix.uoc.common.ability.bo.UocGeneralAccessoryQueryReqBO;
 import com.zenronix.uoc.common.ability.bo.UocGeneralAccessoryQueryRspBO;
 import com.zenronix.uoc.common.ability.bo.UocOrdAccessoryRspBO;
@@ -150,9 +150,9 @@ public class DycExtensionQueryArrivalAcceptDetailsServiceImpl implements DycExte
         agreementInfo = null == agreementInfo ? new PebOrdAgreementRspBO() : agreementInfo;
         PebExtOrdSaleRspBO ordSaleRspBo = saleDetailRetBo.getOrdSaleRspBO();
         ordSaleRspBo = null == ordSaleRspBo ? new PebExtOrdSaleRspBO() : ordSaleRspBo;
-        PebParentOrdRspBO pebParentOrdRspBO = mainOrderDetailRetBo.getParentOrdRspBO();
-        pebParentOrdRspBO = null == pebParentOrdRspBO ? new PebParentOrdRspBO() : pebParentOrdRspBO;
-        List<PebOrdLogisticsRelaRspBO> ordLogisticsRelaRspBOList = mainOrderDetailRetBo.getOrdLogisticsRelaRspBOList();
+        PebExtParentOrdRspBO pebParentOrdRspBO = mainOrderDetailRetBo.getParentOrdRspBO();
+        pebParentOrdRspBO = null == pebParentOrdRspBO ? new PebExtParentOrdRspBO() : pebParentOrdRspBO;
+        List<PebExtOrdLogisticsRelaRspBO> ordLogisticsRelaRspBOList = mainOrderDetailRetBo.getOrdLogisticsRelaRspBOList();
         DycExtensionBasicInfoBO basicInfo = new DycExtensionBasicInfoBO();
         // The order fields are copied first. The sale order values set after this overwrite the
         // state, order number and times, so the number shown is the sale voucher number.
@@ -296,7 +296,7 @@ public class DycExtensionQueryArrivalAcceptDetailsServiceImpl implements DycExte
             // Items are keyed by order item id. When the same order item appears in several
             // shipments, the later one wins. A null id becomes a null key in the map.
             Map<Long, DycExtensionItemInfoBO> itemInfoMap = itemInfoList.stream().
-                                        collect(Collectors.toMap(PebExtOrdShipItemRspBO::getOrdItemId,
+                                        collect(Collectors.toMap(item -> Long.valueOf(item.getOrdItemId()),
                                                                  item -> {
                                                                 DycExtensionItemInfoBO itemInfoBO = new DycExtensionItemInfoBO();
                                                                 BeanUtils.copyProperties(item,itemInfoBO);

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * @Description 结算-查询付款冲销返回实体类
  */
-public class IcascBusiPayToOrderReverseRspBO extends BusiCommonRspPageBo<IcascBusiPayToOrderReverseBO> {
+public class IcascBusiPayToOrderReverseRspBO extends BusiCommonRspPageInfoBO<IcascBusiPayToOrderReverseBO> {
 
     /**
      * Page response of reversal records with two totals beside the page data; the totals are set

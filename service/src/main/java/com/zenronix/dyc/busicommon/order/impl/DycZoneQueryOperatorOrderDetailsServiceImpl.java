@@ -26,6 +26,7 @@ import com.zenronix.uoc.common.ability.bo.PebExtMainOrderDetailQueryRspBO;
 import com.zenronix.uoc.common.ability.bo.PebExtPurchaseSingleDetailsQueryReqBO;
 import com.zenronix.uoc.common.ability.bo.PebExtPurchaseSingleDetailsQueryRspBO;
 import com.zenronix.uoc.common.ability.bo.PebOrdAgreementRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtOrdLogisticsRelaRspBO;
 import com.zenronix.uoc.common.ability.bo.PebOrdLogisticsRelaRspBO;
 import com.zenronix.uoc.common.ability.bo.PebOrdStakeholderRspBO;
 import com.zenronix.uoc.common.ability.bo.PebOrderRspBO;
@@ -142,7 +143,7 @@ public class DycZoneQueryOperatorOrderDetailsServiceImpl implements DycZoneQuery
         // null source. The copies below then leave the target fields unset instead of failing.
         ordStakeholderRspBO = null == ordStakeholderRspBO ? new PebOrdStakeholderRspBO() : ordStakeholderRspBO;
         //订单物流信息列表
-        PebOrdLogisticsRelaRspBO ordLogisticsRelaRspBO = orderDetailQryRspBO.getOrdLogisticsRelaRspBOList().get(0);
+        PebExtOrdLogisticsRelaRspBO ordLogisticsRelaRspBO = orderDetailQryRspBO.getOrdLogisticsRelaRspBOList().get(0);
         ordLogisticsRelaRspBO = null == ordLogisticsRelaRspBO ? new PebOrdLogisticsRelaRspBO() : ordLogisticsRelaRspBO;
         //订单协议信息
         PebOrdAgreementRspBO ordAgreementRspBO = orderDetailQryRspBO.getOrdAgreementRspBO();

@@ -107,7 +107,7 @@ public class DycEstoreQueryCancelApplyDetailsServiceImpl implements DycEstoreQue
         uocGeneralAccessoryQueryReqBO.setOrderId(reqBO.getOrderId());
         // Object type 12 together with the cancel record id selects the attachments that belong to
         // this cancel request.
-        uocGeneralAccessoryQueryReqBO.setObjType(12);
+        uocGeneralAccessoryQueryReqBO.setObjType("12");
         uocGeneralAccessoryQueryReqBO.setObjId(pebExtMainOrderDetailQueryRspBO.getUocOrdCancelBO().getId());
         UocGeneralAccessoryQueryRspBO uocGeneralAccessoryQueryRspBO = uocGeneralAccessoryQueryAbilityService.getUocGeneralReasonQuery(uocGeneralAccessoryQueryReqBO);
         if (!"0000".equals(uocGeneralAccessoryQueryRspBO.getRespCode())) {

@@ -76,7 +76,7 @@ public class DycExtensionQueryZoneAfterSaleApplyDetailsServiceImpl implements Dy
         // 调附件查询接口，需要入参：（附件对象id（售后服务单id),objType（附件对象类型，5售后），orderId（订单id) ）
         UocGeneralAccessoryQueryReqBO uocGeneralAccessoryQueryReqBO = new UocGeneralAccessoryQueryReqBO();
         uocGeneralAccessoryQueryReqBO.setOrderId(reqBO.getOrderId());
-        uocGeneralAccessoryQueryReqBO.setObjType(5);
+        uocGeneralAccessoryQueryReqBO.setObjType("5");
         uocGeneralAccessoryQueryReqBO.setObjId(reqBO.getAfterServId());
         UocGeneralAccessoryQueryRspBO uocGeneralAccessoryQueryRspBO =
                 uocGeneralAccessoryQueryAbilityService.getUocGeneralReasonQuery(uocGeneralAccessoryQueryReqBO);

@@ -1,0 +1,34 @@
+package com.zenronix.dyc.busicommon.order.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 售后申请附件信息: an attachment of the after-sale service, copied by field name.
+ */
+@Data
+public class DycBusiCommonZoneAfterSaleApplyAccessoryInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 附件类型
+     */
+    private Integer attachmentType;
+
+    /**
+     * 附件ID
+     */
+    private Long accessoryId;
+
+    /**
+     * 附件名称
+     */
+    private String accessoryName;
+
+    /**
+     * 附件地址
+     */
+    private String accessoryUrl;
+}
