@@ -14,4 +14,7 @@ import lombok.ToString;
 public class UocQryInspectionConfigUseListReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 5230711471873166988L;
+
+    /** 业务类型（不填查全部） */
+    private Integer busiType;
 }
