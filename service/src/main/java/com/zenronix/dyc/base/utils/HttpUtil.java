@@ -1,16 +1,32 @@
 package com.zenronix.dyc.base.utils;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.http.NameValuePair;
+import org.apache.http.client.config.RequestConfig;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.CloseableHttpResponse;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.CloseableHttpClient;
+import org.apache.http.impl.client.HttpClients;
+import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.util.EntityUtils;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * POSTs JSON to outside systems and returns the answer body.
+ * POSTs JSON (or a form) to outside systems and returns the answer body.
  */
 public class HttpUtil {
 
     private static final Logger log = LoggerFactory.getLogger(HttpUtil.class);
+
+    private static final int FORM_TIMEOUT_MILLIS = 30000;
 
     private HttpUtil() {
     }
@@ -37,6 +53,31 @@ public class HttpUtil {
             return com.zenronix.dyc.ssc.repositoryExt.utils.http.HttpUtil.doGet(url);
         } catch (IOException e) {
             log.error("GET of {} failed: {}", url, e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * POSTs the entries of params as a form (application/x-www-form-urlencoded, UTF-8), with no header of its own,
+     * and returns the response body as text (UTF-8), whatever the HTTP status; null when the call fails or the
+     * answer has no body. An entry with a null value is sent as its bare name.
+     */
+    public static String doPostNoHead(String url, Map<String, String> params) {
+        List<NameValuePair> form = new ArrayList<>();
+        if (params != null) {
+            for (Map.Entry<String, String> entry : params.entrySet()) {
+                form.add(new BasicNameValuePair(entry.getKey(), entry.getValue()));
+            }
+        }
+        HttpPost post = new HttpPost(url);
+        post.setConfig(RequestConfig.custom().setConnectTimeout(FORM_TIMEOUT_MILLIS).setSocketTimeout(FORM_TIMEOUT_MILLIS)
+                .setConnectionRequestTimeout(FORM_TIMEOUT_MILLIS).build());
+        post.setEntity(new UrlEncodedFormEntity(form, StandardCharsets.UTF_8));
+        try (CloseableHttpClient client = HttpClients.createDefault();
+             CloseableHttpResponse response = client.execute(post)) {
+            return response.getEntity() == null ? null : EntityUtils.toString(response.getEntity(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            log.error("form POST to {} failed: {}", url, e.getMessage());
             return null;
         }
     }

@@ -43,4 +43,12 @@ public class CnncExtensionIntegratedQueryReqBO implements Serializable {
     private List<String> orderSourceList;
 
     private Integer agreementMode;
+
+    /** 销售单 id (the order of the detail tabs) */
+    private Long saleVoucherId;
+
+    private Long orderId;
+
+    /** 0: not the TX (platform e-commerce) orders */
+    private Integer isTx;
 }

@@ -25,4 +25,7 @@ public class IcascBusiCommonOrderIntegratedQueryExportReqBO extends DycUocQueryS
     private Integer templateNo;
 
     private IcascBusiCommonOrderIntegratedSettleReqBO settleReqBO;
+
+    /** 父订单编号 */
+    private String parOrdNo;
 }

@@ -66,4 +66,5 @@ public class PebExtChildOrderAbilityBO implements Serializable {
     private String saleVoucherNo;
     private String supNum;
     private String vendorOrderTypeStr;
+    private String saleState;
 }

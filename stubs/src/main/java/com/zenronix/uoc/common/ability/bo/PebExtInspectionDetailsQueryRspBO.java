@@ -11,4 +11,5 @@ public class PebExtInspectionDetailsQueryRspBO implements Serializable {
     private static final long serialVersionUID = 8960217459408847579L;
 
     private List<PebExtOrdInspectionItemRspBO> ordInspectionItemDetailsRspBOList;
+    private UocOrdInspectionRspBO uocOrdInspectionRspBO;
 }

@@ -26,4 +26,6 @@ public class PebExtMainOrderDetailQueryRspBO extends RspBaseBO {
     private List<PebExtOrdLogisticsRelaRspBO> ordLogisticsRelaRspBOList;
     private List<UocOrdPayConfRspBO> ordPayConfRspBO;
     private UocOrdZmInfoBO orderZmInfo;
+    private UocOrderTagsBO uocOrderTagsBO;
+    private PebExtParentOrdRspBO parentOrdRspBO;
 }

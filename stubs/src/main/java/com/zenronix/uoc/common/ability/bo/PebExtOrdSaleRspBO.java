@@ -47,4 +47,10 @@ public class PebExtOrdSaleRspBO implements Serializable {
     private String chnlType;
     private Integer orderCategory;
     private Integer orderType;
+    private Long purchaseVoucherId;
+    private String purchaseVoucherNo;
+    private String createTime;
+    private String giveTimeStr;
+    private String purName;
+    private String approveDate;
 }

@@ -60,4 +60,10 @@ public class PebExtOrderItemAbilityBO implements Serializable {
     private String zxbz;
     private String ppcd;
     private String dccj;
+    private String downStatus;
+    private BigDecimal downAmt;
+    private String upStatus;
+    private BigDecimal upAmt;
+    private BigDecimal reFundFee;
+    private BigDecimal changeFee;
 }

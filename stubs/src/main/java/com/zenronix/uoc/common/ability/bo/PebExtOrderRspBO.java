@@ -65,4 +65,6 @@ public class PebExtOrderRspBO implements Serializable {
     private String cancelReason;
 
     private Date cancelTime;
+    private BigDecimal totalReFundFee;
+    private BigDecimal totalChangeFee;
 }

@@ -25,4 +25,5 @@ public class PebExtUpperOrderAbilityBO implements Serializable {
     private String orderName;
     private String saleVoucherNo;
     private String supName;
+    private String agreementModeStr;
 }

@@ -13,4 +13,8 @@ public class PebOrdAgreementRspBO extends PebExtOrdAgreementRspBO {
 
     private String agreementId;
     private String producerName;
+    private String entAgreementCode;
+    private Long supplierId;
+    private String supplierName;
+    private String agreementName;
 }

@@ -8,4 +8,6 @@ import lombok.Data;
 public class UocShipDetailsListQueryReqBO implements Serializable {
 
     private static final long serialVersionUID = 4491364915255599052L;
+    private Long orderId;
+    private Long saleVoucherId;
 }

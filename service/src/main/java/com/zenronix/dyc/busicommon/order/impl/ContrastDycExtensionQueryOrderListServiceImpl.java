@@ -59,7 +59,7 @@ public class ContrastDycExtensionQueryOrderListServiceImpl implements ContrastDy
                         List<PebExtOrderItemAbilityBO> orderItemList = childOrderList.get(0).getOrderItemList();
                         for (PebExtOrderItemAbilityBO pebExtOrderItemAbilityBO : orderItemList) {
                             IcascExtensionIntegratedInvoiceInfoQryReqBO icascExtensionIntegratedInvoiceInfoQryReqBO = new IcascExtensionIntegratedInvoiceInfoQryReqBO();
-                            icascExtensionIntegratedInvoiceInfoQryReqBO.setItemNo(pebExtOrderItemAbilityBO.getOrderItemId());
+                            icascExtensionIntegratedInvoiceInfoQryReqBO.setItemNo(String.valueOf(pebExtOrderItemAbilityBO.getOrderItemId()));
                             icascExtensionIntegratedInvoiceInfoQryReqBO.setFlg("1");
                             //对接外部查询接口
                             IcascExtensionIntegratedInvoiceInfoQryRspBO icascExtensionIntegratedInvoiceInfoQryRspBO = icascExtensionIntegratedInvoiceInfoQryService.qryInvoiceInfo(icascExtensionIntegratedInvoiceInfoQryReqBO);
@@ -82,7 +82,7 @@ public class ContrastDycExtensionQueryOrderListServiceImpl implements ContrastDy
                             //对接外部  通知无票信息查询接口
                             IcascExtensionIntegratedInvoiceInfoQryReqBO icascExtensionIntegratedInvoiceInfoQryReqBO3 = new IcascExtensionIntegratedInvoiceInfoQryReqBO();
                             icascExtensionIntegratedInvoiceInfoQryReqBO3.setFlg("1");
-                            icascExtensionIntegratedInvoiceInfoQryReqBO3.setItemNo(pebExtOrderItemAbilityBO.getOrderItemId());
+                            icascExtensionIntegratedInvoiceInfoQryReqBO3.setItemNo(String.valueOf(pebExtOrderItemAbilityBO.getOrderItemId()));
                             IcascExtensionNotificationNonvoiceInfoRspBO icascExtensionNotificationNonvoiceInfoRspBO = icascExtensionNotificationNoInvoiceInfoQryService.qryInvoiceInfo(icascExtensionIntegratedInvoiceInfoQryReqBO3);
                             if (icascExtensionNotificationNonvoiceInfoRspBO != null) {
                                 if (icascExtensionNotificationNonvoiceInfoRspBO.getRows().size() > 0) {

@@ -3,6 +3,7 @@ package com.zenronix.dyc.busicommon.order.bo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -608,5 +609,49 @@ public class DycExtensionOrderChildOrderInfoBO implements Serializable {
     @Override
     public String toString() {
         return "DycExtensionOrderChildOrderInfoBO(orderId=" + this.getOrderId() + ", saleState=" + this.getSaleState() + ", saleStateStr=" + this.getSaleStateStr() + ", outOrderId=" + this.getOutOrderId() + ", saleVoucherId=" + this.getSaleVoucherId() + ", saleVoucherNo=" + this.getSaleVoucherNo() + ", saleFeeMoney=" + this.getSaleFeeMoney() + ", purNo=" + this.getPurNo() + ", purName=" + this.getPurName() + ", purAccountName=" + this.getPurAccountName() + ", createTime=" + this.getCreateTime() + ", vendorOrderTypeStr=" + this.getVendorOrderTypeStr() + ", isContracted=" + this.getIsContracted() + ", payStatus=" + this.getPayStatus() + ", payStatusStr=" + this.getPayStatusStr() + ", isRejectStr=" + this.getIsRejectStr() + ", isAfterServ=" + this.getIsAfterServ() + ", orderType=" + this.getOrderType() + ", orderTypeStr=" + this.getOrderTypeStr() + ", userType=" + this.getUserType() + ", userTypeStr=" + this.getUserTypeStr() + ", distributionDept=" + this.getDistributionDept() + ", isNeedArtificailArrivalConfirm=" + this.getIsNeedArtificailArrivalConfirm() + ", orderItemList=" + this.getOrderItemList() + ", ordShipList=" + this.getOrdShipList() + ", afterServiceList=" + this.getAfterServiceList() + ", payType=" + this.getPayType() + ", payTypeStr=" + this.getPayTypeStr() + ", plaAgreementCode=" + this.getPlaAgreementCode() + ", protocolName=" + this.getProtocolName() + ")";
+    }
+
+    /** 采购单号 */
+    private String purchaseVoucherNo;
+
+    /** 采购金额 */
+    private String purchaseFeeMoney;
+
+    /** 退款总金额 */
+    private BigDecimal totalReFundFee;
+
+    /** 验收单 */
+    private List<DycOrdInspectionBO> inspectionList;
+
+    public String getPurchaseVoucherNo() {
+        return this.purchaseVoucherNo;
+    }
+
+    public void setPurchaseVoucherNo(final String purchaseVoucherNo) {
+        this.purchaseVoucherNo = purchaseVoucherNo;
+    }
+
+    public String getPurchaseFeeMoney() {
+        return this.purchaseFeeMoney;
+    }
+
+    public void setPurchaseFeeMoney(final String purchaseFeeMoney) {
+        this.purchaseFeeMoney = purchaseFeeMoney;
+    }
+
+    public BigDecimal getTotalReFundFee() {
+        return this.totalReFundFee;
+    }
+
+    public void setTotalReFundFee(final BigDecimal totalReFundFee) {
+        this.totalReFundFee = totalReFundFee;
+    }
+
+    public List<DycOrdInspectionBO> getInspectionList() {
+        return this.inspectionList;
+    }
+
+    public void setInspectionList(final List<DycOrdInspectionBO> inspectionList) {
+        this.inspectionList = inspectionList;
     }
 }

@@ -151,7 +151,7 @@ public class DycSelectSkuDetailController {
     public SkuDetailInfoRspBO init(CnncExtensionIntegratedQueryRspBO rspBO){
         SkuDetailInfoRspBO rps=new SkuDetailInfoRspBO();
         List<SkuDetailInfoBO> noShipList =new ArrayList<>();
-        CnncExtensionMyOrderChildOrderInfoBO cnncExtensionMyOrderChildOrderInfoBO = rspBO.getRows().get(0).getChildOrderList().get(0);
+        CnncExtensionMyOrderChildOrderInfoBO cnncExtensionMyOrderChildOrderInfoBO = JSON.parseObject(JSON.toJSONString(rspBO.getRows().get(0)), CnncExtensionMyOrderInfoBO.class).getChildOrderList().get(0);
         List<CnncExtensionMyOrderItemInfoBO> orderItemList = cnncExtensionMyOrderChildOrderInfoBO.getOrderItemList();
         for(CnncExtensionMyOrderItemInfoBO cnncExtensionMyOrderItemInfoBO:orderItemList){
             SkuDetailInfoBO skuDetailInfoBO=new SkuDetailInfoBO();

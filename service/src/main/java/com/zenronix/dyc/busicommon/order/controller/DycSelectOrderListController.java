@@ -127,7 +127,7 @@ public class DycSelectOrderListController {
 	public BusiTxOrderListRspBO init(CnncExtensionIntegratedQueryRspBO cnncExtensionIntegratedQueryRspBO){
 		BusiTxOrderListRspBO bo=new BusiTxOrderListRspBO();
 		List<BusiTxOrderListBO> bos=new ArrayList<>();
-		List<CnncExtensionMyOrderInfoBO> rows = cnncExtensionIntegratedQueryRspBO.getRows();
+		List<CnncExtensionMyOrderInfoBO> rows = JSON.parseArray(JSON.toJSONString(cnncExtensionIntegratedQueryRspBO.getRows()), CnncExtensionMyOrderInfoBO.class);
 		for(CnncExtensionMyOrderInfoBO cnncExtensionMyOrderInfoBO:rows){
 			List<CnncExtensionMyOrderChildOrderInfoBO> childOrderList = cnncExtensionMyOrderInfoBO.getChildOrderList();
 			for(CnncExtensionMyOrderChildOrderInfoBO list:childOrderList){

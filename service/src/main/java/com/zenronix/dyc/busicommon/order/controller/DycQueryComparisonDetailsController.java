@@ -127,7 +127,7 @@ public class DycQueryComparisonDetailsController {
         BusiQueryComparisonDetailsRspBO rspBO = new BusiQueryComparisonDetailsRspBO();
         List<ComparisonDetailsItemRspBO> rspBOList = new ArrayList<>();
 
-        DycExtensionOrderInfoBO dycExtensionOrderInfoBO = dycExtensionQueryOrderListRspBO.getRows().get(0);
+        DycExtensionOrderInfoBO dycExtensionOrderInfoBO = JSON.parseObject(JSON.toJSONString(dycExtensionQueryOrderListRspBO.getRows().get(0)), DycExtensionOrderInfoBO.class);
         DycExtensionOrderChildOrderInfoBO dycExtensionOrderChildOrderInfoBO = dycExtensionOrderInfoBO.getChildOrderList().get(0);
 
         PurchaseComparisonDetailsRspBO purchaseComparisonDetailsRspBO = new PurchaseComparisonDetailsRspBO();
