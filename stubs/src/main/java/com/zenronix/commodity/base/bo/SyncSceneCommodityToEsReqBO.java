@@ -5,6 +5,7 @@
 package com.zenronix.commodity.base.bo;
 
 import com.ohaotian.plugin.base.bo.ReqInfo;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -15,4 +16,14 @@ import lombok.ToString;
 public class SyncSceneCommodityToEsReqBO extends ReqInfo {
 
     private static final long serialVersionUID = 1L;
+
+    private Long supplierId;
+
+    private List<Long> skuIds;
+
+    private Integer operType;
+
+    private Integer syncType;
+
+    private Integer singleType;
 }

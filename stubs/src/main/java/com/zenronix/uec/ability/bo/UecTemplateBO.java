@@ -1,22 +1,15 @@
 // Stand-in: BO of the evaluation (UEC) service, which is not part of this program; only the members this program calls.
+// The centre's answers carry its template type com.zenronix.uec.common.bo.mod.TemplateBO, which callers read as such.
 package com.zenronix.uec.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.uec.common.bo.mod.TemplateBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class UecTemplateBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UecTemplateBO extends TemplateBO {
 
     private static final long serialVersionUID = 1L;
-
-    private String modId;
-
-    private String modCode;
-
-    private String modName;
-
-    private String typeCode;
-
-    private Integer state;
 }

@@ -2,6 +2,9 @@
 package com.zenronix.uec.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.uec.common.bo.mod.ConfBaseFieldBO;
+
+import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -17,4 +20,6 @@ public class UecTemplateDetailQryAbilityRspBO extends RspBaseBO {
     private String supplierShopName;
 
     private UecTemplateBO templateInfo;
+
+    private List<ConfBaseFieldBO> baseFieldList;
 }

@@ -21,4 +21,8 @@ public class DycUocSaleOrderInfoBO implements Serializable {
     private String supId;
     private String supName;
     private List<DycUocSaleOrderCommodityInfoBO> commodityInfos;
+    /** 采购机构ID */
+    private String purchaseOrgId;
+    /** 验收时间 */
+    private List<Date> inspTimeList;
 }

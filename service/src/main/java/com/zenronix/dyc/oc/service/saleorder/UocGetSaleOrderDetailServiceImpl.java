@@ -60,13 +60,14 @@ public class UocGetSaleOrderDetailServiceImpl implements UocGetSaleOrderDetailSe
     @PostMapping("getSaleOrderDetail")
     @Override
     public UocGetSaleOrderDetailServiceRspBo getSaleOrderDetail(@RequestBody UocGetSaleOrderDetailServiceReqBo reqBo) {
-        if (null == reqBo || null == reqBo.getSaleOrderId()) {
+        if (null == reqBo || (null == reqBo.getSaleOrderId() && null == reqBo.getSaleOrderNo())) {
             throw new BaseBusinessException("100001", "入参销售单ID[saleOrderId]不能为空");
         }
         UocGetSaleOrderDetailServiceRspBo rspBo = UocRu.success(UocGetSaleOrderDetailServiceRspBo.class);
         UocSaleOrderQryBo qryBo = new UocSaleOrderQryBo();
         qryBo.setSaleOrderId(reqBo.getSaleOrderId());
         qryBo.setOrderId(reqBo.getOrderId());
+        qryBo.setSaleOrderNo(reqBo.getSaleOrderNo());
         UocSaleOrderDo saleOrderDo = iUocSaleOrderModel.qrySaleOrder(qryBo);
         if (null == saleOrderDo) {
             return rspBo;

@@ -5,6 +5,7 @@
 package com.zenronix.uec.common.bo.mod;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
@@ -17,5 +18,8 @@ public class ConfBaseFieldBO implements Serializable {
 
     /** 字段名称 */
     private String fieldName;
+
+    /** 星级评价项 */
+    private List<ConfStarItemBO> starItemList;
 
 }

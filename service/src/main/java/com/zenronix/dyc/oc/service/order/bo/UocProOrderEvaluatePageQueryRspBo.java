@@ -11,7 +11,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class UocProOrderEvaluatePageQueryRspBo extends BasePageRspBo<Object> {
+public class UocProOrderEvaluatePageQueryRspBo extends BasePageRspBo<UocProOrderEvaluateInfoBo> {
 
     private static final long serialVersionUID = -1163143650299141737L;
 }

@@ -20,6 +20,11 @@ public class UocGetSaleOrderDetailServiceReqBo extends BaseReqBo {
      * 订单ID
      */
     private Long orderId;
+
+    /**
+     * 销售单编号 (with orderId, in place of saleOrderId)
+     */
+    private String saleOrderNo;
     /**
      * 是否专业机构外部服务接口的查询
      */
