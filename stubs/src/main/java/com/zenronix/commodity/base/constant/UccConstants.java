@@ -45,4 +45,39 @@ public final class UccConstants {
         private BrandState() {
         }
     }
+
+    /** 数据来源 */
+    public static final class Source {
+        /** 无协议 */
+        public static final Integer NOT_AGR = 1;
+
+        private Source() {
+        }
+    }
+
+    /** 是否查询无图商品 */
+    public static final class IsQryNoPicSku {
+        /** 无图商品 */
+        public static final Integer NO_PIC = 1;
+        /** 编码查询 */
+        public static final Integer CODE = 2;
+
+        private IsQryNoPicSku() {
+        }
+    }
+
+    /** SKU批量处理状态 */
+    public static final class SkuBatchDealStatus {
+        /** 待处理 */
+        public static final Integer TO_DEAL = 1;
+        /** 处理中 */
+        public static final Integer DEALING = 2;
+        /** 处理成功 */
+        public static final Integer DEAL_SUCCESS = 3;
+        /** 处理失败 */
+        public static final Integer DEAL_FAIL = 4;
+
+        private SkuBatchDealStatus() {
+        }
+    }
 }

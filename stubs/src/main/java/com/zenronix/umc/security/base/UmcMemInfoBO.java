@@ -19,4 +19,9 @@ public class UmcMemInfoBO implements Serializable {
      * 会员的岗位列表
      */
     private List<UmcStationWebBO> umcStationsListWebExt;
+
+    /**
+     * 用户ID
+     */
+    private Long userId;
 }

@@ -7,4 +7,7 @@ import lombok.Data;
 public class DycUccSkuExpandBo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 扩展字段4 */
+    private String expand4;
 }

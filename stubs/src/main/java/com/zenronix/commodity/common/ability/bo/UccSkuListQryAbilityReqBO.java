@@ -24,4 +24,6 @@ public class UccSkuListQryAbilityReqBO implements Serializable {
     private Boolean querySkuIdOnly;
     private String createOperId;
     private List<Integer> skuStatus;
+    private Long commodityId;
+    private List<Long> commodityIds;
 }

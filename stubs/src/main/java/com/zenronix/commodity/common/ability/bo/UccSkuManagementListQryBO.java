@@ -15,4 +15,6 @@ public class UccSkuManagementListQryBO implements Serializable {
     private Long skuId;
     private Integer approvalStatus;
     private String approvalStatusDesc;
+    /** 商品ID（the SPU export groups the SKUs by it） */
+    private Long commodityId;
 }

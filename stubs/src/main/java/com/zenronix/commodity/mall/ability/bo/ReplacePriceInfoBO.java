@@ -36,4 +36,10 @@ public class ReplacePriceInfoBO implements Serializable {
 
     /** 来源分类 */
     private Integer sourceAssort;
+
+    /** 市场价 */
+    private Long marketPrice;
+
+    /** 阶梯价 */
+    private java.util.List<UccMallLadderPriceBo> ladderPrice;
 }

@@ -22,4 +22,7 @@ public class UccMallReplacementPriceReqBo implements Serializable {
 
     /** 待替换价格 */
     private List<ReplacePriceInfoBO> replacePriceInfo;
+
+    /** 用户类型 */
+    private String userTypeIn;
 }

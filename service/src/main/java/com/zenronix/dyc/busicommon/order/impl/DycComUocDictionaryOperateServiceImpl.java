@@ -8,7 +8,7 @@ import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.dyc.atom.busicommon.api.DycAgrDicDictionaryFunction;
 import com.zenronix.dyc.atom.busicommon.api.DycFscDicDictionaryFunction;
 import com.zenronix.dyc.atom.busicommon.api.DycUccDictionaryFunction;
-import com.zenronix.dyc.atom.busicommon.api.DycUmcDictionaryFunction;
+import com.zenronix.dyc.atom.common.api.DycUmcDictionaryFunction;
 import com.zenronix.dyc.atom.busicommon.api.DycUmcPesDicQryListByConfigKeysFunction;
 import com.zenronix.dyc.atom.busicommon.bo.DycAgrDicDictionaryFuncBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycAgrOperateDicDictionaryFuncReqBO;

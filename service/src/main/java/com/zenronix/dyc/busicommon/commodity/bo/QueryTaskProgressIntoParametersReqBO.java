@@ -1,5 +1,6 @@
 package com.zenronix.dyc.busicommon.commodity.bo;
 
+import com.zenronix.umc.security.base.UmcMemInfoBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.ToString;

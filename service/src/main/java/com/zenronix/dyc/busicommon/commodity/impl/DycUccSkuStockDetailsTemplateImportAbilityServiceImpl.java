@@ -24,12 +24,12 @@ import com.zenronix.dyc.busicommon.commodity.bo.DycUccSkuStockDetailsTemplateImp
 import com.zenronix.dyc.busicommon.commodity.bo.QueryTaskProgressIntoParametersReqBO;
 import com.zenronix.dyc.busicommon.commodity.bo.QueryTaskProgressParametersRspBO;
 import com.zenronix.dyc.busicommon.commodity.bo.SubmitFileDownloadTaskInfoBO;
-import com.zenronix.dyc.umc.service.download.UmcQueryDownLoadRecordService;
-import com.zenronix.dyc.umc.service.download.UmcUpdateUserDownLoadService;
-import com.zenronix.dyc.umc.service.download.bo.UmcQueryDownLoadRecordReqBo;
-import com.zenronix.dyc.umc.service.download.bo.UmcQueryDownLoadRecordRspBo;
-import com.zenronix.dyc.umc.service.download.bo.UmcUpdateUserDownLoadReqBo;
-import com.zenronix.dyc.umc.service.download.bo.UmcUserDownLoadBo;
+import com.zenronix.dyc.umc.service.download.LdUmcQueryDownLoadRecordService;
+import com.zenronix.dyc.umc.service.download.LdUmcUpdateUserDownLoadService;
+import com.zenronix.dyc.umc.service.download.bo.LdUmcQueryDownLoadRecordReqBo;
+import com.zenronix.dyc.umc.service.download.bo.LdUmcQueryDownLoadRecordRspBo;
+import com.zenronix.dyc.umc.service.download.bo.LdUmcUpdateUserDownLoadReqBo;
+import com.zenronix.dyc.umc.model.download.qrybo.LdUmcUserDownLoadRecordBo;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -66,9 +66,9 @@ public class DycUccSkuStockDetailsTemplateImportAbilityServiceImpl implements Dy
     @Autowired
     private UccSkuStockDetailsTemplateImportAbilityService uccSkuStockDetailsTemplateImportAbilityService;
     @Autowired
-    private UmcQueryDownLoadRecordService umcQueryDownLoadRecordService;
+    private LdUmcQueryDownLoadRecordService umcQueryDownLoadRecordService;
     @Autowired
-    private UmcUpdateUserDownLoadService umcUpdateUserDownLoadService;
+    private LdUmcUpdateUserDownLoadService umcUpdateUserDownLoadService;
     @Autowired
     private UccAgrIteminstockListQryAbilityService uccAgrIteminstockListQryAbilityService;
 
@@ -171,7 +171,7 @@ public class DycUccSkuStockDetailsTemplateImportAbilityServiceImpl implements Dy
         if (taskProgressAppReqBO == null) {
             throw new ZTBusinessException("入参不能为空");
         }
-        UmcQueryDownLoadRecordReqBo umcUserDownloadRecodrQryListPageAbilityReqBO = new UmcQueryDownLoadRecordReqBo();
+        LdUmcQueryDownLoadRecordReqBo umcUserDownloadRecodrQryListPageAbilityReqBO = new LdUmcQueryDownLoadRecordReqBo();
         umcUserDownloadRecodrQryListPageAbilityReqBO.setUserId(taskProgressAppReqBO.getUserId());
         if (taskProgressAppReqBO.getFunctionId() != null) {
             umcUserDownloadRecodrQryListPageAbilityReqBO.setDownloadFunctionId(String.valueOf(taskProgressAppReqBO.getFunctionId()));
@@ -194,7 +194,7 @@ public class DycUccSkuStockDetailsTemplateImportAbilityServiceImpl implements Dy
         umcUserDownloadRecodrQryListPageAbilityReqBO.setPageSize(taskProgressAppReqBO.getPageSize());
         umcUserDownloadRecodrQryListPageAbilityReqBO.setMenuName(taskProgressAppReqBO.getMenuName());
         umcUserDownloadRecodrQryListPageAbilityReqBO.setSysCode(taskProgressAppReqBO.getSysCode());
-        UmcQueryDownLoadRecordRspBo umcUserDownloadRecodrQryListPageAbilityRspBO = umcQueryDownLoadRecordService.qryDownloadRecordListPage(umcUserDownloadRecodrQryListPageAbilityReqBO);
+        LdUmcQueryDownLoadRecordRspBo umcUserDownloadRecodrQryListPageAbilityRspBO = umcQueryDownLoadRecordService.qryDownloadRecordListPage(umcUserDownloadRecodrQryListPageAbilityReqBO);
         if (umcUserDownloadRecodrQryListPageAbilityRspBO.getRespCode().equals("0000")) {
             if (umcUserDownloadRecodrQryListPageAbilityRspBO.getRows() != null && umcUserDownloadRecodrQryListPageAbilityRspBO.getRows().size() > 0) {
                 Map<String, String> menuCodeMap = new HashMap();
@@ -206,7 +206,7 @@ public class DycUccSkuStockDetailsTemplateImportAbilityServiceImpl implements Dy
                 queryTaskProgressParametersRspBO.setTotal(umcUserDownloadRecodrQryListPageAbilityRspBO.getTotal());
                 queryTaskProgressParametersRspBO.setPageNo(umcUserDownloadRecodrQryListPageAbilityRspBO.getPageNo());
                 List<DownLoadCenterTaskQueryInfoBO> downloadCenterTaskReqBO = new ArrayList();
-                for (UmcUserDownLoadBo umcUserDownloadRecodBO : umcUserDownloadRecodrQryListPageAbilityRspBO.getRows()) {
+                for (LdUmcUserDownLoadRecordBo umcUserDownloadRecodBO : umcUserDownloadRecodrQryListPageAbilityRspBO.getRows()) {
                     DownLoadCenterTaskQueryInfoBO DownLoadCenterTaskQueryInfoBO1 = new DownLoadCenterTaskQueryInfoBO();
                     DownLoadCenterTaskQueryInfoBO1.setTaskId(Integer.valueOf(umcUserDownloadRecodBO.getDownloadTaskId()));
                     DownLoadCenterTaskQueryInfoBO1.setUserId(Long.valueOf(umcUserDownloadRecodBO.getUserId()));
@@ -291,10 +291,10 @@ public class DycUccSkuStockDetailsTemplateImportAbilityServiceImpl implements Dy
                         queryTaskProgressParametersRspBO.setRows(taskProgressList);
                     }
                     // 更新文件名称
-                    UmcUpdateUserDownLoadReqBo abilityReqBO = new UmcUpdateUserDownLoadReqBo();
-                    List<UmcUserDownLoadBo> updateTaskBOS = new ArrayList<>();
+                    LdUmcUpdateUserDownLoadReqBo abilityReqBO = new LdUmcUpdateUserDownLoadReqBo();
+                    List<LdUmcUserDownLoadRecordBo> updateTaskBOS = new ArrayList<>();
                     queryTaskProgressParametersRspBO.getRows().forEach(bo -> {
-                        UmcUserDownLoadBo taskUpdateBO = new UmcUserDownLoadBo();
+                        LdUmcUserDownLoadRecordBo taskUpdateBO = new LdUmcUserDownLoadRecordBo();
                         taskUpdateBO.setFileName(bo.getFileName());
                         taskUpdateBO.setDownloadTaskId(bo.getTaskId().toString());
                         updateTaskBOS.add(taskUpdateBO);

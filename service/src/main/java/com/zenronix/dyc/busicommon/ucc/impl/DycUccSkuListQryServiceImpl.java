@@ -18,7 +18,7 @@ import com.zenronix.dyc.agr.service.agr.AgrGetAgrMainListService;
 import com.zenronix.dyc.agr.service.agr.bo.AgrGetAgrMainListReqBO;
 import com.zenronix.dyc.agr.service.agr.bo.AgrGetAgrMainListRspBO;
 import com.zenronix.dyc.agr.service.agr.bo.AgrMainListBo;
-import com.zenronix.dyc.authority.service.user.AuthUserRoleDataPowerQryService;
+import com.zenronix.dyc.authority.api.AuthUserRoleDataPowerQryService;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleDataPowerQryReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleDataPowerQryRspBo;
 import com.zenronix.dyc.base.constants.MoneyUtils;
