@@ -137,6 +137,8 @@ public interface UocCommonRepository {
      */
     UocCfcParamConfigItemDo updateCfcItemValue(UocCfcParamConfigItemDo uocCfcParamConfigItemDo);
 
+    UocCfcParamConfigItemDo qryCfcItem(UocCfcParamConfigItemDo uocCfcParamConfigItemDo);
+
     UocQryMateriaOrderNoBo qryMateriaBySkuIdAndUserId(UocQryMateriaOrderNoBo qryCmpOrderNoParamBo);
 
     /**

@@ -40,6 +40,8 @@ public interface UmcShoppingCartRepository {
 
     void updateCompareType(UmcShoppingCartDo umcShoppingCartDo);
 
+    void updateComparisonGoodsNo(UmcShoppingCartDo umcShoppingCartDo);
+
     void deleteCartCmpOrder(UmcShoppingCartDo umcShoppingCartDo);
 
     UmcShoppingCartPlanRelationDo addPlanRelation(UmcShoppingCartPlanRelationDo umcShoppingCartPlanRelationDo);

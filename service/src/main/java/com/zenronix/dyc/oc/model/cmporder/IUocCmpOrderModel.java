@@ -1,6 +1,7 @@
 package com.zenronix.dyc.oc.model.cmporder;
 
 import com.zenronix.dyc.oc.model.cmporder.qrybo.UocCmpOrderQryBo;
+import com.zenronix.dyc.oc.model.cmporder.qrybo.UocDelCmpOrderBo;
 import com.zenronix.dyc.oc.model.cmporder.qrybo.UocQryCmpOrderNoBo;
 import com.zenronix.dyc.oc.model.cmporder.qrybo.UocUpdateCmpOrderBo;
 
@@ -17,4 +18,7 @@ public interface IUocCmpOrderModel {
     int updateCmpOrder(UocUpdateCmpOrderBo uocUpdateCmpOrderBo);
 
     UocQryCmpOrderNoBo qryAlreadyHaveCmpOrderNo(UocQryCmpOrderNoBo qryCmpOrderNoBo);
+
+    /** Deletes (logically) the comparison order, or only the items named; answers the rows changed. */
+    int dealCmpOrder(UocDelCmpOrderBo uocDelCmpOrderBo);
 }

@@ -101,6 +101,9 @@ public interface IUocCommonModel {
 
     UocCfcParamConfigItemDo updateCfcItemValue(UocCfcParamConfigItemDo uocCfcParamConfigItemDo);
 
+    /** The configuration item with the given itemId, or with the given paramConfigCode and itemCode; null when none. */
+    UocCfcParamConfigItemDo qryCfcItem(UocCfcParamConfigItemDo uocCfcParamConfigItemDo);
+
     UocQryMateriaOrderNoBo qryMateriaBySkuIdAndUserId(UocQryMateriaOrderNoBo uocQryMateriaOrderNoBO);
 
     UocQrySaleOrderStageBO qrySaleOrderStageByOrderStateAndprocState(UocQrySaleOrderStageBO orderStage);

@@ -653,6 +653,26 @@ public class UocCommonRepositoryImpl implements UocCommonRepository {
     }
 
     /**
+     * The configuration item with the given itemId (or, without one, with the given paramConfigCode and itemCode);
+     * null when there is none.
+     */
+    @Override
+    public UocCfcParamConfigItemDo qryCfcItem(UocCfcParamConfigItemDo itemDo) {
+        if (itemDo == null || (itemDo.getItemId() == null
+                && (StringUtils.isBlank(itemDo.getParamConfigCode()) || StringUtils.isBlank(itemDo.getItemCode())))) {
+            throw new BaseBusinessException("102001", "查询参数配置项时配置项ID或配置编码与配置项编码不能为空");
+        }
+        CfcParamConfigItemPo where = new CfcParamConfigItemPo();
+        if (itemDo.getItemId() != null) {
+            where.setItemId(itemDo.getItemId());
+        } else {
+            where.setParamConfigCode(itemDo.getParamConfigCode());
+            where.setItemCode(itemDo.getItemCode());
+        }
+        return UocRu.js(cfcParamConfigItemMapper.getModelBy(where), UocCfcParamConfigItemDo.class);
+    }
+
+    /**
      * The number of the comparison order a user raised for a material (sku); the number is left
      * unset when there is none.
      */

@@ -29,6 +29,8 @@ public interface IUmcShoppingCartModel {
      */
     UmcShoppingCartDo qryGoodUscInfo( UmcShoppingCartQryBo umcShoppingCartQryBo);
     public void updateCompareType(UmcShoppingCartDo umcShoppingCartDo);
+    /** Sets the comparison order number and comparison type of the cart line spId. */
+    public void updateComparisonGoodsNo(UmcShoppingCartDo umcShoppingCartDo);
     public void deleteCartCmpOrder(UmcShoppingCartDo umcShoppingCartDo);
 
     /**

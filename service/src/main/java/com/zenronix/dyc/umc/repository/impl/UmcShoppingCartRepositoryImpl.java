@@ -228,6 +228,23 @@ public class UmcShoppingCartRepositoryImpl implements UmcShoppingCartRepository 
     }
 
     /**
+     * Writes the comparison order number and comparison type to the cart line spId; no other column changes.
+     */
+    @Override
+    public void updateComparisonGoodsNo(UmcShoppingCartDo umcShoppingCartDo) {
+        if (null == umcShoppingCartDo || null == umcShoppingCartDo.getSpId()) {
+            throw new BaseBusinessException("200001", "入参购物车id不能为空");
+        }
+        UmcShoppingCartPo umcShoppingCartPo = new UmcShoppingCartPo();
+        umcShoppingCartPo.setSpId(umcShoppingCartDo.getSpId());
+        umcShoppingCartPo.setComparisonGoodsNo(umcShoppingCartDo.getComparisonGoodsNo());
+        umcShoppingCartPo.setComparisonType(umcShoppingCartDo.getComparisonType());
+        if (umcShoppingCartMapper.updateById(umcShoppingCartPo) < 1) {
+            throw new BaseBusinessException("200001", "购物车[" + umcShoppingCartDo.getSpId() + "]不存在");
+        }
+    }
+
+    /**
      * 取消购物车商品与比价单的关联：清空带该比价单号的购物车行上的比价单号
      *
      * @param umcShoppingCartDo 参数bo（比价单号）

@@ -3,6 +3,7 @@ package com.zenronix.dyc.oc.model.cmporder.impl;
 import com.zenronix.dyc.oc.model.cmporder.IUocCmpOrderModel;
 import com.zenronix.dyc.oc.model.cmporder.UocCmpOrderDo;
 import com.zenronix.dyc.oc.model.cmporder.qrybo.UocCmpOrderQryBo;
+import com.zenronix.dyc.oc.model.cmporder.qrybo.UocDelCmpOrderBo;
 import com.zenronix.dyc.oc.model.cmporder.qrybo.UocQryCmpOrderNoBo;
 import com.zenronix.dyc.oc.model.cmporder.qrybo.UocUpdateCmpOrderBo;
 import com.zenronix.dyc.oc.repository.UocCmpOrderRepository;
@@ -36,5 +37,10 @@ public class IUocCmpOrderModelImpl implements IUocCmpOrderModel {
     @Override
     public UocQryCmpOrderNoBo qryAlreadyHaveCmpOrderNo(UocQryCmpOrderNoBo qryCmpOrderNoBo) {
         return uocCmpOrderRepository.qryAlreadyHaveCmpOrderNo(qryCmpOrderNoBo);
+    }
+
+    @Override
+    public int dealCmpOrder(UocDelCmpOrderBo uocDelCmpOrderBo) {
+        return uocCmpOrderRepository.dealCmpOrder(uocDelCmpOrderBo);
     }
 }

@@ -114,6 +114,11 @@ public class IUocCommonModelImpl implements IUocCommonModel {
     }
 
     @Override
+    public UocCfcParamConfigItemDo qryCfcItem(UocCfcParamConfigItemDo uocCfcParamConfigItemDo) {
+        return uocCommonRepository.qryCfcItem(uocCfcParamConfigItemDo);
+    }
+
+    @Override
     public UocQryMateriaOrderNoBo qryMateriaBySkuIdAndUserId(UocQryMateriaOrderNoBo uocQryMateriaOrderNoBO) {
         return uocCommonRepository.qryMateriaBySkuIdAndUserId(uocQryMateriaOrderNoBO);
     }

@@ -15,4 +15,10 @@ public class UocGetCmpOrderDetailBySaleOrderServiceReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 912967499417903748L;
 
+    /** 销售单id */
+    private Long saleOrderId;
+
+    /** 订单id */
+    private Long orderId;
+
 }

@@ -122,6 +122,11 @@ public class UmcShoppingCartModelImpl implements IUmcShoppingCartModel {
         umcShoppingCartRepository.updateCompareType(umcShoppingCartDo);
     }
 
+    @Override
+    public void updateComparisonGoodsNo(UmcShoppingCartDo umcShoppingCartDo) {
+        umcShoppingCartRepository.updateComparisonGoodsNo(umcShoppingCartDo);
+    }
+
     /**
      * 删除比价生成的购物车商品
      * @param umcShoppingCartDo 入参对象

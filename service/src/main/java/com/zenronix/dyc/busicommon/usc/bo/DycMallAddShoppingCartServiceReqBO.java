@@ -65,4 +65,16 @@ public class DycMallAddShoppingCartServiceReqBO extends BaseUmcReqBo {
 
     private Long orderId ;
 
+    /** 当前机构id */
+    private Long orgId;
+
+    /** 当前机构名称 */
+    private String orgName;
+
+    /** 当前用户工号 */
+    private String workNo;
+
+    /** 当前用户id（网关填入，加购服务按它取购物车） */
+    private Long userIdIn;
+
 }
