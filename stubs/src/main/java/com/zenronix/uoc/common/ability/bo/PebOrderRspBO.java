@@ -20,4 +20,7 @@ public class PebOrderRspBO extends PebExtOrderRspBO {
     private Long orderId;
     private String orderNo;
     private String orderName;
+
+    /** The requisition (请购单) the order was made from. */
+    private Long requestId;
 }

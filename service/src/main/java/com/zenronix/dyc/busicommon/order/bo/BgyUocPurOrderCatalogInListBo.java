@@ -1,0 +1,34 @@
+package com.zenronix.dyc.busicommon.order.bo;
+
+import java.util.List;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class BgyUocPurOrderCatalogInListBo implements Serializable {
+
+    private static final long serialVersionUID = 366733195057303626L;
+
+    @DocField("请购单id")
+    private Long requestId;
+
+    @DocField("请购单编码")
+    private String requestCode;
+
+    @DocField("创建时间")
+    private String requestTime;
+
+    @DocField("请购员")
+    private String requestManName;
+
+    @DocField("供应商编号")
+    private String supNo;
+
+    @DocField("供应商名字")
+    private String supName;
+
+    @DocField("子订单信息 恒定只有一个")
+    private List<BgyUocPurOrderCatalogInListChildOrderInfoBo> childOrderList;
+}
