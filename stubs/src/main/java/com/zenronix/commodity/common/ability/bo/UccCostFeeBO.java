@@ -1,0 +1,16 @@
+/* Stand-in of the commodity centre's service com.zenronix.commodity.common.ability.bo.UccCostFeeBO, not part of this program; written from its callers (called members only). */
+package com.zenronix.commodity.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UccCostFeeBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String typeFeeCode;
+    private String typeFeeName;
+    private String typeFeeUse;
+    private String remark;
+}
