@@ -1,7 +1,7 @@
 package com.zenronix.dyc.busicommon.order.bo;
 
 import com.zenronix.dyc.base.bo.BaseUmcReqBo;
-import com.zenronix.dyc.selfrun.order.bo.DycUocAttachBO;
+import com.zenronix.dyc.saas.uoc.bo.DycUocAttachBO;
 import lombok.Data;
 import lombok.ToString;
 
