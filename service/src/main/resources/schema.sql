@@ -25684,3 +25684,43 @@ INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_COD
 -- agreement change application numbers (AgrGetAgrChngCodeService: BG + date + 6 digits)
 INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME, PREFIX, DATE_INFIX, SERIAL_NUM, RULE_ORDER) VALUES
     (4793117, 'AGR', 'ARG_AGR_CHNG_CODE', '协议变更申请编号', 'BG', 'yyyyMMdd', 6, '1-3-5');
+
+-- order complaints of the order centre (BkUoc*ComplainAbilityService): the complaint, the complainant's and the
+-- conductor's replies, and the attachments of both (reply_id empty for the complaint's own)
+CREATE TABLE IF NOT EXISTS uoc_complain (
+    complain_id BIGINT NOT NULL PRIMARY KEY,
+    complain_no VARCHAR(64),
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    order_id BIGINT,
+    sale_order_id BIGINT,
+    order_no VARCHAR(64),
+    status INT,
+    complain_org_id BIGINT,
+    complain_org_name VARCHAR(255),
+    complain_user_id BIGINT,
+    complain_user_name VARCHAR(255),
+    complain_time DATETIME,
+    complain_reply_time DATETIME,
+    complain_content TEXT,
+    del_flag INT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS uoc_complain_reply (
+    reply_id BIGINT NOT NULL PRIMARY KEY,
+    complain_id BIGINT,
+    reply_type INT,
+    reply_user_id BIGINT,
+    reply_user_name VARCHAR(255),
+    reply_org_id BIGINT,
+    reply_org_name VARCHAR(255),
+    reply_time DATETIME,
+    reply_content TEXT
+);
+CREATE TABLE IF NOT EXISTS uoc_complain_attachment (
+    id BIGINT NOT NULL PRIMARY KEY,
+    complain_id BIGINT,
+    reply_id BIGINT,
+    attachment_name VARCHAR(255),
+    attachment_url VARCHAR(1024),
+    create_time DATETIME
+);

@@ -1,0 +1,24 @@
+package com.zenronix.dyc.oc.service.extension.api;
+
+import com.zenronix.dyc.oc.service.extension.bo.BkUocComplainantReplyComplainAbilityReqBO;
+import com.zenronix.dyc.oc.service.extension.bo.BkUocComplainantReplyComplainAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Description: 订单投诉-投诉人回复
+ */
+@TempServiceInfo(version = "2.0.0", group = "OC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("pro-uoc-service")
+@RequestMapping("OC_GROUP_DEV/2.0.0/com.zenronix.dyc.oc.service.extension.api.BkUocComplainantReplyComplainAbilityService")
+public interface BkUocComplainantReplyComplainAbilityService {
+
+    @PostMapping("complainantReplyComplain")
+    BkUocComplainantReplyComplainAbilityRspBO complainantReplyComplain(@RequestBody BkUocComplainantReplyComplainAbilityReqBO reqBO);
+}

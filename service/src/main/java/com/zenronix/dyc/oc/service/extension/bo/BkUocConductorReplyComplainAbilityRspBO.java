@@ -1,0 +1,17 @@
+package com.zenronix.dyc.oc.service.extension.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 处理人回复能力出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+@ToString(callSuper = true)
+public class BkUocConductorReplyComplainAbilityRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = -57230135188882L;
+}
