@@ -1,0 +1,27 @@
+package com.zenronix.dyc.busicommon.commodity.api;
+
+import com.zenronix.dyc.busicommon.commodity.bo.BgyUccCombSpuTheEditorAbilityReqBO;
+import com.zenronix.dyc.busicommon.commodity.bo.BgyUccCombSpuTheeditorAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 组合商品编辑
+ */
+@TempServiceInfo(version = "3.0.0", group = "APP_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "app-service")
+@RequestMapping("APP_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.commodity.api.BgyUccCombSpuTheEditorAbilityService")
+public interface BgyUccCombSpuTheEditorAbilityService {
+
+    /**
+     * 组合商品编辑
+     */
+    @PostMapping("dealUccCombSpuTheEditor")
+    BgyUccCombSpuTheeditorAbilityRspBO dealUccCombSpuTheEditor(@RequestBody BgyUccCombSpuTheEditorAbilityReqBO reqBO);
+}

@@ -1,0 +1,20 @@
+package com.zenronix.dyc.busicommon.commodity.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 组合商品新增：应答
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class BgyUccCombSpuCreateAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 组合商品ID
+     */
+    private Long combinedId;
+}

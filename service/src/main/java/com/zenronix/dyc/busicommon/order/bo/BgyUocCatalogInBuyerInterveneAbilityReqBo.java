@@ -1,0 +1,15 @@
+package com.zenronix.dyc.busicommon.order.bo;
+
+import com.zenronix.dyc.base.bo.DycReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 目录传入-请购员请采购员介入--请求入参; no caller reads any member, so it carries none of its own
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class BgyUocCatalogInBuyerInterveneAbilityReqBo extends DycReqBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}
