@@ -16,5 +16,9 @@ public class UocSaleOrderItemBO implements Serializable {
     private Long saleOrderItemId;
     /** 实际数量：采购数量减退货数量和拒收数量 */
     private BigDecimal realCount;
+    /** 销售单价 */
+    private BigDecimal salePrice;
+    /** 采购单价 */
+    private BigDecimal purchasePrice;
 
 }

@@ -11,4 +11,8 @@ public class UocSaleStakeholderBO implements Serializable {
 
     private static final long serialVersionUID = 272142803783558338L;
 
+    /**
+     * 供应商ID
+     */
+    private String supId;
 }

@@ -37,6 +37,11 @@ public class DycUocQryExceptionChangesListReqBO extends BaseUmcReqBo {
 
     private String chngOrderNo;
 
+    /**
+     * 变更单ID
+     */
+    private Long chngOrderId;
+
     private String shipOrderNo;
 
     private String saleOrderNo;

@@ -37,29 +37,28 @@ import com.zenronix.dyc.busicommon.order.api.DycUocDealOrderBudgetResultService;
 import com.zenronix.dyc.busicommon.order.bo.DycUocDealOrderBudgetResultServiceReqBo;
 import com.zenronix.dyc.busicommon.order.bo.DycUocDealOrderBudgetResultServiceRspBo;
 import com.zenronix.dyc.oc.constants.UocDicConstant;
-import com.zenronix.dyc.oc.service.domainservice.UocCancelSaleOrderService;
 import com.zenronix.dyc.oc.service.domainservice.UocChngOrderModifyStateService;
 import com.zenronix.dyc.oc.service.domainservice.UocCreateApprovalOrderService;
 import com.zenronix.dyc.oc.service.domainservice.UocInspOrderModifyRemainInspCountService;
 import com.zenronix.dyc.oc.service.domainservice.UocProcInsTerminateDomainService;
-import com.zenronix.dyc.oc.service.domainservice.UocQryChngOrderDetailsService;
-import com.zenronix.dyc.oc.service.domainservice.bo.UocCancelSaleOrderServiceReqBo;
-import com.zenronix.dyc.oc.service.domainservice.bo.UocCancelSaleOrderServiceRspBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocChngOrderConfirmOrRefuseReqItemBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocChngOrderModifyStateServiceReqBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateApprovalOrderServiceReqBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateApprovalOrderServiceRspBo;
-import com.zenronix.dyc.oc.service.domainservice.bo.UocInspOrderBo;
-import com.zenronix.dyc.oc.service.domainservice.bo.UocInspOrderItemBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocInspOrderModifyRemainInspCountReqBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocInspOrderModifyRemainInspCountRspBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocProcInsTerminateDomainReqBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocSaleOrderBO;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocSaleOrderItemBO;
+import com.zenronix.dyc.oc.service.makeInvoice.bo.UocInspOrderBo;
+import com.zenronix.dyc.oc.service.makeInvoice.bo.UocInspOrderItemBo;
 import com.zenronix.dyc.oc.service.order.UocAddOrderInterLogService;
 import com.zenronix.dyc.oc.service.order.bo.UocAddOrderInterLogReqBO;
+import com.zenronix.dyc.oc.service.saleorder.UocCancelSaleOrderService;
 import com.zenronix.dyc.oc.service.saleorder.UocGetSaleOrderDetailService;
 import com.zenronix.dyc.oc.service.saleorder.UocUpdateSaleOrderStateService;
+import com.zenronix.dyc.oc.service.saleorder.bo.UocCancelSaleOrderServiceReqBo;
+import com.zenronix.dyc.oc.service.saleorder.bo.UocCancelSaleOrderServiceRspBo;
 import com.zenronix.dyc.oc.service.saleorder.bo.UocGetSaleOrderDetailServiceReqBo;
 import com.zenronix.dyc.oc.service.saleorder.bo.UocGetSaleOrderDetailServiceRspBo;
 import com.zenronix.dyc.oc.service.saleorder.bo.UocUpdateSaleOrderStateServiceReqBo;
@@ -141,8 +140,6 @@ public class DycUocDealOrderBudgetResultServiceImpl implements DycUocDealOrderBu
     private DycUocToDoService dycUocToDoService;
     @Autowired
     private UocChngOrderModifyStateService uocChngOrderModifyStateService;
-    @Autowired
-    private UocQryChngOrderDetailsService uocQryChngOrderDetailsService;
     @Value("${cancelOrderGemiReviceRole:business:null:gongyingshangyewuyuan}")
     private String gemiReviceRole;
 

@@ -1,0 +1,23 @@
+package com.zenronix.dyc.selfrun.order.bo;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class DycUocTaskInstInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 3920871457720312694L;
+    @DocField("任务id")
+    private String taskId;
+
+    @DocField("环节编码")
+    private String tacheCode;
+
+    @DocField("处理人id")
+    private String dealId;
+
+    @DocField("表单url")
+    private String formUrl;
+}
