@@ -5,6 +5,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.List;
+
 /**
  * 订单综合查询应答.
  */
@@ -14,5 +16,7 @@ import lombok.ToString;
 public class IcascUccOrderComprehensiveQueryRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -4222240452369901056L;
+
+    private List<IcascUccOrderComprehensiveQueryBO> rows;
 
 }

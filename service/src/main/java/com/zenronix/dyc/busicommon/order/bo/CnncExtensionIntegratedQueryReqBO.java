@@ -26,6 +26,8 @@ public class CnncExtensionIntegratedQueryReqBO implements Serializable {
 
     private String saleVoucherNo;
 
+    private String parOrdNo;
+
     private String purchaseVoucherNo;
 
     private String supNo;

@@ -1,6 +1,8 @@
 package com.zenronix.dyc.busicommon.order.bo;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -22,4 +24,13 @@ public class CnncExtensionMyOrderChildOrderInfoBO implements Serializable {
     private String purNo;
     private String saleState;
     private List<CnncExtensionMyOrderItemInfoBO> orderItemList;
+    private String approveName;
+    private Date approveDate;
+    private String delieveredTime;
+    private String saleStateStr;
+    private String pur2LevelUnitName;
+    private String payTypeStr;
+    private String saleVoucherNo;
+    private BigDecimal totalReFundFee;
+    private BigDecimal totalChangeFee;
 }

@@ -4,6 +4,8 @@ package com.zenronix.uoc.common.ability.bo;
 import com.zenronix.uoc.base.bo.UocOrdItemFlBO;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 
 import lombok.Data;
@@ -67,4 +69,15 @@ public class PebExtChildOrderAbilityBO implements Serializable {
     private String supNum;
     private String vendorOrderTypeStr;
     private String saleState;
+    // read by the ICASC order comprehensive query (161) through JSON as CnncExtensionMyOrderChildOrderInfoBO
+    private String orderId;
+    private String saleVoucherId;
+    private String purNo;
+    private String inspectionTime;
+    private String approveName;
+    private Date approveDate;
+    private String delieveredTime;
+    private String pur2LevelUnitName;
+    private BigDecimal totalReFundFee;
+    private BigDecimal totalChangeFee;
 }

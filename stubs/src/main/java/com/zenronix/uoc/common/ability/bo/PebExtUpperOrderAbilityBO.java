@@ -2,6 +2,7 @@
 package com.zenronix.uoc.common.ability.bo;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.List;
 
 import lombok.Data;
@@ -26,4 +27,13 @@ public class PebExtUpperOrderAbilityBO implements Serializable {
     private String saleVoucherNo;
     private String supName;
     private String agreementModeStr;
+    // read by the ICASC order comprehensive query (161) through JSON as CnncExtensionMyOrderInfoBO
+    private String supNo;
+    private String parOrdNo;
+    private BigDecimal parTotalSaleFee;
+    private BigDecimal goodsTotalNum;
+    private String goodsClassNum;
+    private String ordRelateShops;
+    private String ordRelateCount;
+    private String receiver;
 }

@@ -1,13 +1,13 @@
 package com.zenronix.dyc.busicommon.commodity.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
-import com.zenronix.dyc.busicommon.commodity.api.DycSelfrunAddMallBrandService;
-import com.zenronix.dyc.busicommon.commodity.api.DycSelfrunDeleteMallBrandService;
+import com.zenronix.dyc.selfrun.commodity.api.DycSelfrunAddMallBrandService;
+import com.zenronix.dyc.selfrun.commodity.api.DycSelfrunDeleteMallBrandService;
 import com.zenronix.dyc.busicommon.commodity.api.DycUccBrandAuditAbilityService;
-import com.zenronix.dyc.busicommon.commodity.bo.DycSelfrunAddMallBrandReqBO;
-import com.zenronix.dyc.busicommon.commodity.bo.DycSelfrunAddMallBrandRspBO;
-import com.zenronix.dyc.busicommon.commodity.bo.DycSelfrunDeleteMallBrandReqBO;
-import com.zenronix.dyc.busicommon.commodity.bo.DycSelfrunDeleteMallBrandRspBO;
+import com.zenronix.dyc.selfrun.commodity.bo.DycSelfrunAddMallBrandReqBO;
+import com.zenronix.dyc.selfrun.commodity.bo.DycSelfrunAddMallBrandRspBO;
+import com.zenronix.dyc.selfrun.commodity.bo.DycSelfrunDeleteMallBrandReqBO;
+import com.zenronix.dyc.selfrun.commodity.bo.DycSelfrunDeleteMallBrandRspBO;
 import com.zenronix.dyc.busicommon.commodity.bo.DycUccBrandAuditAbilityReqBO;
 import com.zenronix.dyc.busicommon.commodity.bo.DycUccBrandAuditAbilityRspBO;
 

@@ -161,7 +161,8 @@ public class IcascUccOrderComprehensiveQueryController {
         List<IcascUccOrderComprehensiveQueryBO> rows = new ArrayList<>();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd");
-        for (CnncExtensionMyOrderInfoBO cnncExtensionMyOrderInfoBO:cnncExtensionIntegratedQueryRspBO.getRows()) {
+        // The built integrated query answers its rows as maps; they are read as order BOs through JSON.
+        for (CnncExtensionMyOrderInfoBO cnncExtensionMyOrderInfoBO:JSON.parseArray(JSON.toJSONString(cnncExtensionIntegratedQueryRspBO.getRows()), CnncExtensionMyOrderInfoBO.class)) {
             List<CnncExtensionMyOrderChildOrderInfoBO> childOrderList = cnncExtensionMyOrderInfoBO.getChildOrderList();
             for (CnncExtensionMyOrderChildOrderInfoBO cnncExtensionMyOrderChildOrderInfoBO:childOrderList) {
                 IcascUccOrderComprehensiveQueryBO bo = new IcascUccOrderComprehensiveQueryBO();

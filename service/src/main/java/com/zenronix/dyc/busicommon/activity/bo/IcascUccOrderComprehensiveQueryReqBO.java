@@ -15,9 +15,4 @@ public class IcascUccOrderComprehensiveQueryReqBO extends BusiCommonReqPageInfoB
 
     /** 订单id */
     private Long purcharseId;
-    /**
-     * Plain int fields default to 0 when unset, unlike boxed fields that default to null.
-     */
-    private int pageNo;
-    private int pageSize;
 }
