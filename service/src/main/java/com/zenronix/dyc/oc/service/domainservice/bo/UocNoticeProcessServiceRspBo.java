@@ -5,6 +5,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.List;
+
 /**
  * UocNoticeProcessServiceRspBo (written from its callers).
  */
@@ -14,5 +16,15 @@ import lombok.ToString;
 public class UocNoticeProcessServiceRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 8488311865521698393L;
+
+    /**
+     * 接收人查询条件
+     */
+    private UocNoticeProcessServiceRspReceiverConditionBo receiverCondition;
+
+    /**
+     * 替换内容
+     */
+    private List<UocNoticeProcessServiceRspReplaceDataBo> replaceDataList;
 
 }

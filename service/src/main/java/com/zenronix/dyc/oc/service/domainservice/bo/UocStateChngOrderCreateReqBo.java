@@ -5,6 +5,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.List;
+
 /**
  * UocStateChngOrderCreateReqBo (written from its callers).
  */
@@ -14,5 +16,23 @@ import lombok.ToString;
 public class UocStateChngOrderCreateReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 6100047061509039612L;
+
+    private Long orderId;
+
+    private Long saleOrderId;
+
+    private String remark;
+
+    /**
+     * 申请人
+     */
+    private Long userId;
+
+    private String name;
+
+    /**
+     * 变更的发货单及变更状态
+     */
+    private List<UocStateChngOrderCreateReqShipBo> chngList;
 
 }
