@@ -91,4 +91,8 @@ public class DycExtensionQueryAbnormalChangeOrderApprovalListReqBO extends BusiC
     private BigDecimal changeFeeExp;
     @DocField(value = "订单来源 List")
     private List<String> orderSourceList;
+    @DocField("外部订单id")
+    private String extOrderId;
+    @DocField("单据编码")
+    private String parentCode;
 }

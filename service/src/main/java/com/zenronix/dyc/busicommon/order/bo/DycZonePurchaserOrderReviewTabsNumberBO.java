@@ -1,5 +1,6 @@
 package com.zenronix.dyc.busicommon.order.bo;
 
+import com.zenronix.utils.generatedoc.annotation.DocField;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -7,4 +8,13 @@ import lombok.Data;
 public class DycZonePurchaserOrderReviewTabsNumberBO implements Serializable {
 
     private static final long serialVersionUID = -6339782754474803606L;
+
+    @DocField("页签ID")
+    private String tabId;
+
+    @DocField("页签名称")
+    private String tabName;
+
+    @DocField("页签数量")
+    private Integer tabsCount;
 }

@@ -10,4 +10,28 @@ public class PebExtOrdLogisticsRelaRspBO implements Serializable {
     private static final long serialVersionUID = 4468385918229682000L;
 
     private String contactName;
+
+    private String contactMobile;
+
+    private String contactFixPhone;
+
+    private String contactCompany;
+
+    private String contactProvinceId;
+
+    private String contactProvinceName;
+
+    private String contactCityId;
+
+    private String contactCityName;
+
+    private String contactCountyId;
+
+    private String contactCountyName;
+
+    private String contactTownId;
+
+    private String contactTown;
+
+    private String contactAddress;
 }

@@ -20,4 +20,8 @@ public class UocAbnormalSingleDetailsListQueryReqBO implements Serializable {
     private Integer isDept;
     private String createOperId;
     private Boolean isControlPermission;
+    private Integer tabId;
+    private List<Integer> tabIdList;
+    private List<String> taskOperIdList;
+    private String taskUserId;
 }

@@ -3,6 +3,8 @@ package com.zenronix.uoc.common.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspPage;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -13,4 +15,6 @@ import lombok.ToString;
 public class UocAbnormalSingleDetailsListQueryRspBO extends RspPage<Object> {
 
     private static final long serialVersionUID = 1L;
+
+    private List<UocTabsNumberQueryBO> abnormalTabCountList;
 }
