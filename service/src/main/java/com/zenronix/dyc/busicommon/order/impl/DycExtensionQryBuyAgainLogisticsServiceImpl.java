@@ -31,9 +31,12 @@ public class DycExtensionQryBuyAgainLogisticsServiceImpl implements DycExtension
         if (!"0000".equals(detailRspBO.getRespCode())) {
             throw new ZTBusinessException(detailRspBO.getRespDesc());
         }
-        if (CollectionUtils.isEmpty(detailRspBO.getOrdLogisticsRelaRspBOList())) {
-            return new DycExtensionQryBuyAgainLogisticsRspBO();
+        DycExtensionQryBuyAgainLogisticsRspBO rspBO = new DycExtensionQryBuyAgainLogisticsRspBO();
+        if (CollectionUtils.isNotEmpty(detailRspBO.getOrdLogisticsRelaRspBOList())) {
+            rspBO = JSON.parseObject(JSON.toJSONString(detailRspBO.getOrdLogisticsRelaRspBOList().get(0)), DycExtensionQryBuyAgainLogisticsRspBO.class);
         }
-        return JSON.parseObject(JSON.toJSONString(detailRspBO.getOrdLogisticsRelaRspBOList().get(0)), DycExtensionQryBuyAgainLogisticsRspBO.class);
+        rspBO.setRespCode(detailRspBO.getRespCode());
+        rspBO.setRespDesc(detailRspBO.getRespDesc());
+        return rspBO;
     }
 }

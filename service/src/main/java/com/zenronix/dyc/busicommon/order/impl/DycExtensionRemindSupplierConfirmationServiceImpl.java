@@ -30,7 +30,10 @@ public class DycExtensionRemindSupplierConfirmationServiceImpl implements DycExt
         PebOrderToRemindAbilityReqBO pebOrderToRemindAbilityReqBO = JSON.parseObject(jsonStr, PebOrderToRemindAbilityReqBO.class);
         PebOrderToRemindAbilityRspBO pebOrderToRemindAbilityRspBO = pebOrderToRemindAbilityService.dealPebOrderToRemind(pebOrderToRemindAbilityReqBO);
         if ("0000".equals(pebOrderToRemindAbilityRspBO.getRespCode())) {
-            return new DycExtensionRemindSupplierConfirmationRspBO();
+            DycExtensionRemindSupplierConfirmationRspBO rspBO = new DycExtensionRemindSupplierConfirmationRspBO();
+            rspBO.setRespCode(pebOrderToRemindAbilityRspBO.getRespCode());
+            rspBO.setRespDesc(pebOrderToRemindAbilityRspBO.getRespDesc());
+            return rspBO;
         }
         throw new ZTBusinessException(pebOrderToRemindAbilityRspBO.getRespDesc());
     }

@@ -57,6 +57,9 @@ public class DycExtensionSaveAfterDeliveryInfoServiceImpl implements DycExtensio
             waybillReqBo.setUserId(reqBO.getUserId());
             uocAfterOrderWaybillUpholdService.dealWaybillUphold(waybillReqBo);
         }
-        return new DycExtensionSaveAfterDeliveryInfoRspBO();
+        DycExtensionSaveAfterDeliveryInfoRspBO rspBO = new DycExtensionSaveAfterDeliveryInfoRspBO();
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
     }
 }
