@@ -1,0 +1,17 @@
+/*
+ * Stand-in for com.zenronix.uic.car.ability.bo.UicEditCarAbilityReqBO, a class of the insurance centre (uic) API that is not part of this program,
+ * written from its callers: request of the car edit.
+ */
+package com.zenronix.uic.car.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UicEditCarAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long carId;
+    private String carNo;
+}

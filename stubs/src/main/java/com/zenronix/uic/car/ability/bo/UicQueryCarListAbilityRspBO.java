@@ -1,0 +1,23 @@
+/*
+ * Stand-in for com.zenronix.uic.car.ability.bo.UicQueryCarListAbilityRspBO, a class of the insurance centre (uic) API that is not part of this program,
+ * written from its callers: response of the car list query.
+ */
+package com.zenronix.uic.car.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UicQueryCarListAbilityRspBO extends RspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<UicCarInfoBO> rows;
+    private Integer recordsTotal;
+}

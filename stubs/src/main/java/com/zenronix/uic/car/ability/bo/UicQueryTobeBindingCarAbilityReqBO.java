@@ -1,0 +1,18 @@
+/*
+ * Stand-in for com.zenronix.uic.car.ability.bo.UicQueryTobeBindingCarAbilityReqBO, a class of the insurance centre (uic) API that is not part of this program,
+ * written from its callers: request of the query of cars to be bound.
+ */
+package com.zenronix.uic.car.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UicQueryTobeBindingCarAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String carNo;
+    private String engineNo;
+    private String carIdentifyCode;
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for com.zenronix.uic.car.ability.bo.UicQueryTobeCoveredCarAbilityRspBO, a class of the insurance centre (uic) API that is not part of this program,
+ * written from its callers: response of the query of cars to be insured.
+ */
+package com.zenronix.uic.car.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UicQueryTobeCoveredCarAbilityRspBO extends RspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<UicCarInfoBO> carList;
+}
