@@ -168,6 +168,8 @@ public class UocDicConstant {
      * 售后服务单状态
      */
     public static final class SERVICE_STATE {
+        /** 提交申请 */
+        public static final Integer SUMIT_APPLICATION = 100;
         /** 审批不通过 */
         public static final Integer APPROVAL_NOT_PASS = 300;
         /** 已取消 */

@@ -95,4 +95,9 @@ public interface UocOrderMsgPoolMapper {
      * 修改消息的执行结果（为空时置空）及变更时间
      */
     int updateRunResultById(UocOrderMsgPoolPo po);
+
+    /**
+     * 待处理消息: run result in runResultList, of msg types msgTypeList, vote (type 5) only or all but vote, of supplier supNo
+     */
+    List<UocOrderMsgPoolPo> getDealMsgList(@Param("runResultList") List<Integer> runResultList, @Param("msgTypeList") List<Integer> msgTypeList, @Param("voteMsgType") Integer voteMsgType, @Param("onlyVote") boolean onlyVote, @Param("supNo") String supNo, @Param("offset") Integer offset, @Param("pageSize") Integer pageSize);
 }

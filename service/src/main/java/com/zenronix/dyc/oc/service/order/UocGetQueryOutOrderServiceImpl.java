@@ -47,6 +47,7 @@ public class UocGetQueryOutOrderServiceImpl implements UocGetQueryOutOrderServic
         UocOrderQueryIndexQryBo qryBo = new UocOrderQueryIndexQryBo();
         qryBo.setOrderId(reqBo.getOrderId());
         qryBo.setObjType(reqBo.getObjType());
+        qryBo.setObjId(reqBo.getObjId());
         List<UocOrderQueryIndex> indexes = iUocOrderModel.qryOrderQueryIndexList(qryBo);
         List<UocQryOutOrderIndexBo> indexBos = new ArrayList<>();
         for (UocOrderQueryIndex index : indexes) {

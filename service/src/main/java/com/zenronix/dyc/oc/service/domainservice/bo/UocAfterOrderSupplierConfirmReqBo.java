@@ -1,6 +1,7 @@
 package com.zenronix.dyc.oc.service.domainservice.bo;
 
 import com.zenronix.dyc.base.bo.BaseReqBo;
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -27,4 +28,16 @@ public class UocAfterOrderSupplierConfirmReqBo extends BaseReqBo {
     private List<Long> afOrderIds;
 
     private String operateType;
+
+    /**
+     * 电商售后确认结果（消息的售后状态）
+     */
+    private Integer confirmflag;
+
+    private String taskId;
+
+    /**
+     * 电商确认时间
+     */
+    private Date dateTime;
 }

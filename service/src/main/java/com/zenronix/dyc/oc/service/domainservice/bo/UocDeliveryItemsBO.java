@@ -1,6 +1,7 @@
 package com.zenronix.dyc.oc.service.domainservice.bo;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -10,5 +11,15 @@ import lombok.Data;
 public class UocDeliveryItemsBO implements Serializable {
 
     private static final long serialVersionUID = 8252198618559840673L;
+
+    /**
+     * 外部电商商品编码
+     */
+    private String skuId;
+
+    /**
+     * 发货数量
+     */
+    private BigDecimal num;
 
 }

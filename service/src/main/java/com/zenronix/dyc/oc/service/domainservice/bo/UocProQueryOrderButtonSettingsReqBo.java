@@ -15,4 +15,14 @@ public class UocProQueryOrderButtonSettingsReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 5567246385009525080L;
 
+    /**
+     * 按钮编码
+     */
+    private String buttonCode;
+
+    /**
+     * 供应商编码
+     */
+    private String supNo;
+
 }

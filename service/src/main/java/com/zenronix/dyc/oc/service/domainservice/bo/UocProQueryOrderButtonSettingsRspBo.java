@@ -5,6 +5,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.List;
+
 /**
  * UocProQueryOrderButtonSettingsRspBo (written from its callers).
  */
@@ -14,5 +16,10 @@ import lombok.ToString;
 public class UocProQueryOrderButtonSettingsRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 3613719008017327656L;
+
+    /**
+     * 按钮配置
+     */
+    private List<UocProConfButtonBO> rows;
 
 }

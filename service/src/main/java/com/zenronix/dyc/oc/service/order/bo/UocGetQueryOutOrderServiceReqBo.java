@@ -20,4 +20,7 @@ public class UocGetQueryOutOrderServiceReqBo extends BaseReqBo {
 
     /** 对象类型 */
     private Integer objType;
+
+    /** 对象id（为空时不限） */
+    private Long objId;
 }

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for com.zenronix.osworkflow.ability.bo.QueryRuntimeTaskReqBO, a BO of the process workflow (osworkflow) service, which is not part of this program. Called members only.
+ */
+package com.zenronix.osworkflow.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class QueryRuntimeTaskReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String procInstId;
+
+    private String stepId;
+}
