@@ -20,4 +20,8 @@ public class UccSkuPoolSkuListQryAbilityReqBo implements Serializable {
     private Integer outType;
 
     private Integer searchType;
+
+    private Long ignoreActivityId;
+
+    private Long ignoreId;
 }

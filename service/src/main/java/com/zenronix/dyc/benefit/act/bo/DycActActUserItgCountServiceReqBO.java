@@ -1,0 +1,17 @@
+package com.zenronix.dyc.benefit.act.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycActActUserItgCountServiceReqBO extends BaseReqBo {
+
+    private static final long serialVersionUID = 2667767750836595470L;
+
+    private Long userId;
+}

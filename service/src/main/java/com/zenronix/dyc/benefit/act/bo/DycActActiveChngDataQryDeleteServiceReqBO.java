@@ -1,0 +1,15 @@
+package com.zenronix.dyc.benefit.act.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycActActiveChngDataQryDeleteServiceReqBO extends BaseReqBo {
+
+    private static final long serialVersionUID = 7661479533081789313L;
+}

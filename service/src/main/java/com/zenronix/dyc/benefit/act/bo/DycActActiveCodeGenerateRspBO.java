@@ -1,0 +1,19 @@
+package com.zenronix.dyc.benefit.act.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycActActiveCodeGenerateRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = 356552691682649679L;
+
+    private Long id;
+
+    private String encodedRuleNo;
+}

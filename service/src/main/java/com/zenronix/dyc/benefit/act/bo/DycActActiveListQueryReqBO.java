@@ -1,0 +1,52 @@
+package com.zenronix.dyc.benefit.act.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.Date;
+import java.util.List;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycActActiveListQueryReqBO extends BaseReqBo {
+
+    private static final long serialVersionUID = 5090102113317705067L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private Long userId;
+
+    private Long orgId;
+
+    private Integer objBusiType;
+
+    private Integer auditOrderStatus;
+
+    private Integer tabId;
+
+    private List<String> auditDealResultQryKeys;
+
+    private Boolean returnNowTask = false;
+
+    private String orderBy;
+
+    private Long activeId;
+
+    private String activeCode;
+
+    private String activeName;
+
+    private Integer activeType;
+
+    private String activeStatus;
+
+    private Date startTime;
+
+    private Date endTime;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.dyc.benefit.act.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycActDeleteActChngApplyRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = 3845998210813101671L;
+}

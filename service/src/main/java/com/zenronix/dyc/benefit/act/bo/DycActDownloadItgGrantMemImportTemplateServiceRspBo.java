@@ -1,0 +1,17 @@
+package com.zenronix.dyc.benefit.act.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycActDownloadItgGrantMemImportTemplateServiceRspBo extends BaseRspBo {
+
+    private static final long serialVersionUID = 7146837622340544041L;
+
+    private String url;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.dyc.benefit.act.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycActEsSynActChnngApplyRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = 6445602039119056309L;
+}
