@@ -1,5 +1,6 @@
 package com.zenronix.dyc.act.repository;
 
+import com.zenronix.dyc.act.model.integrat.qrybo.ActUserItgCountBo;
 import com.zenronix.dyc.act.model.integrat.ActUserIntegrationDo;
 import com.zenronix.dyc.act.model.integrat.qrybo.ActUserIntegrationListQryReqBO;
 import com.zenronix.dyc.act.model.integrat.qrybo.ActUserIntegrationListQryRspBO;
@@ -31,6 +32,11 @@ public interface ActUserIntegrationRepository {
      * 查询即将过期的积分合计
      */
     ActUserIntegrationBo qryTotalExpireItg(ActUserIntegrationListQryReqBO actUserIntegrationListQryReqBO);
+
+    /**
+     * 查询用户生效积分按活动创建机构的合计
+     */
+    List<ActUserItgCountBo> qryUserItgCount(Long itgObjId);
 
     /**
      * 按积分对象与来源对象扣减或退还积分

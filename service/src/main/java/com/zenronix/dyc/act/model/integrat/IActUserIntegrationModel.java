@@ -1,5 +1,6 @@
 package com.zenronix.dyc.act.model.integrat;
 
+import com.zenronix.dyc.act.model.integrat.qrybo.ActUserItgCountBo;
 import com.zenronix.dyc.act.model.integrat.qrybo.ActUserIntegrationListQryReqBO;
 import com.zenronix.dyc.act.model.integrat.qrybo.ActUserIntegrationListQryRspBO;
 import com.zenronix.dyc.act.service.integrat.bo.ActUserIntegrationBo;
@@ -20,6 +21,11 @@ public interface IActUserIntegrationModel {
      * 查询到期积分合计
      */
     ActUserIntegrationBo qryTotalExpireItg(ActUserIntegrationListQryReqBO actUserIntegrationListQryReqBO);
+
+    /**
+     * 查询用户生效积分按活动创建机构的合计
+     */
+    List<ActUserItgCountBo> qryUserItgCount(Long itgObjId);
 
     /**
      * 批量新增用户积分

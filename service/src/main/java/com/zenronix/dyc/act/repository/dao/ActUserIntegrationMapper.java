@@ -1,5 +1,6 @@
 package com.zenronix.dyc.act.repository.dao;
 
+import com.zenronix.dyc.act.model.integrat.qrybo.ActUserItgCountBo;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.act.repository.po.ActUserIntegrationPO;
 
@@ -101,5 +102,7 @@ public interface ActUserIntegrationMapper {
      * when no rows match, so callers should check for null.
      */
     BigDecimal actUserIntegrationMapper(ActUserIntegrationPO po);
+
+    List<ActUserItgCountBo> qryUserItgCount(@Param("itgObjId") Long itgObjId);
 
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.act.repository.impl;
 
+import com.zenronix.dyc.act.model.integrat.qrybo.ActUserItgCountBo;
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.act.model.integrat.ActUserIntegrationDo;
@@ -77,6 +78,11 @@ public class ActUserIntegrationRepositoryImpl implements ActUserIntegrationRepos
         ActUserIntegrationBo actUserIntegrationBo = new ActUserIntegrationBo();
         actUserIntegrationBo.setTotalExpireItg(totalItg);
         return actUserIntegrationBo;
+    }
+
+    @Override
+    public List<ActUserItgCountBo> qryUserItgCount(Long itgObjId) {
+        return actUserIntegrationMapper.qryUserItgCount(itgObjId);
     }
 
     @Override

@@ -75,5 +75,9 @@ public class DycActSaveActiveReqBO extends BaseReqBo {
 
     private List<DycActActivePoolRangeBo> actActivePoolRangeBos;
 
-    private List<DycActAccessoryBO> accessoryBos;
+    private List<DycAccessoryBO> accessoryBos;
+
+    private DycActAccountInvoiceBO invoiceInfo;
+
+    private DycActInvoiceAddressBO invoiceAddressInfo;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.act.model.integrat.impl;
 
+import com.zenronix.dyc.act.model.integrat.qrybo.ActUserItgCountBo;
 import com.zenronix.dyc.act.model.integrat.ActUserIntegrationDo;
 import com.zenronix.dyc.act.model.integrat.IActUserIntegrationModel;
 import com.zenronix.dyc.act.model.integrat.qrybo.ActUserIntegrationListQryReqBO;
@@ -37,6 +38,14 @@ public class IActUserIntegrationModelImpl implements IActUserIntegrationModel {
             throw new BaseBusinessException("301001", "方法入参对象不能为空");
         }
         return actUserIntegrationRepository.qryTotalExpireItg(actUserIntegrationListQryReqBO);
+    }
+
+    @Override
+    public List<ActUserItgCountBo> qryUserItgCount(Long itgObjId) {
+        if (null == itgObjId) {
+            throw new BaseBusinessException("301001", "方法入参用户id不能为空");
+        }
+        return actUserIntegrationRepository.qryUserItgCount(itgObjId);
     }
 
     @Override

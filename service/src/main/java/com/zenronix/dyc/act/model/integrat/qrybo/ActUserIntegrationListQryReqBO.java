@@ -35,4 +35,13 @@ public class ActUserIntegrationListQryReqBO extends BasePageReqBo implements Ser
     private Date expTime;
 
     private String orderBy;
+
+    /** 积分对象名称 */
+    private String itgObjName;
+
+    /** 到期时间起 */
+    private Date endTimeStart;
+
+    /** 到期时间止 */
+    private Date endTimeEnd;
 }
