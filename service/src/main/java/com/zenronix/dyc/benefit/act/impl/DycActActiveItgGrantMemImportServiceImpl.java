@@ -252,7 +252,7 @@ public class DycActActiveItgGrantMemImportServiceImpl implements DycActActiveItg
         File file = FileUtils.getExcelFileByUrl(reqBo.getFileUrl());
         try (FileInputStream fileInputStream = new FileInputStream(file)) {
             MultipartFile multipartFile = new MockMultipartFile("excel" + file.getName(), file.getName(), ContentType.APPLICATION_OCTET_STREAM.toString(), fileInputStream);
-            List<List<String>> excelData = SupExcelUtils.getExcelData(multipartFile, 1);
+            List<List<String>> excelData = SupExcelUtils.getExcelData(multipartFile, 2);
             if (log.isDebugEnabled()){
                 log.debug("读取的excel数据:{}", JSON.toJSONString(excelData));
             }

@@ -5,6 +5,8 @@
 package com.zenronix.commodity.common.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -15,4 +17,6 @@ import lombok.ToString;
 public class UccBrandDropDownSearchAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Object> brandInfoList;
 }

@@ -6,6 +6,8 @@ package com.zenronix.commodity.common.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -16,4 +18,6 @@ import lombok.ToString;
 public class UccSkuPoolSkuListQryAbilityRspBo extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Object> rows;
 }
