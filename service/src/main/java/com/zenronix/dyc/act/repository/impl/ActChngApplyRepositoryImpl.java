@@ -95,9 +95,10 @@ public class ActChngApplyRepositoryImpl implements ActChngApplyRepository {
 
 	@Override
 	public void addActActiveChng(ActChngApplyDo actChngApplyDo) {
-		// The apply id is copied from the parent only when the change has no activeChngId yet; a
-		// change that already has an id keeps whatever chngApplyId it carries.
+		// A change without an activeChngId gets a new one and the parent's apply id; a change that
+		// already has an id keeps whatever chngApplyId it carries.
 		if(actChngApplyDo.getActActiveChng().getActiveChngId() == null ){
+			actChngApplyDo.getActActiveChng().setActiveChngId(IdUtil.nextId());
 			actChngApplyDo.getActActiveChng().setChngApplyId(actChngApplyDo.getChngApplyId());
 		}
 		ActActiveChng actActiveChng = actChngApplyDo.getActActiveChng();

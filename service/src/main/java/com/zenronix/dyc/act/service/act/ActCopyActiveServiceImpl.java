@@ -73,6 +73,7 @@ public class ActCopyActiveServiceImpl implements ActCopyActiveService {
         List<ActAccountInvoiceBO> invoice = iActActiveModel.getInvoice(actAccountInvoiceBO);
         if(!CollectionUtils.isEmpty( invoice)){
             invoice.get(0).setActiveId(reqBO.getNewActiveId());
+            invoice.get(0).setId(null);
             iActActiveModel.insertInvoice(invoice.get(0));
         }
         //获取发票地址
@@ -81,6 +82,7 @@ public class ActCopyActiveServiceImpl implements ActCopyActiveService {
         List<ActInvoiceAddressBO> invoiceAddress = iActActiveModel.getInvoiceAddress(actInvoiceAddressBO);
         if(!CollectionUtils.isEmpty(invoiceAddress)){
             invoiceAddress.get(0).setActiveId(reqBO.getNewActiveId());
+            invoiceAddress.get(0).setId(null);
             iActActiveModel.insertInvoiceAddress(invoiceAddress.get(0));
         }
     }
