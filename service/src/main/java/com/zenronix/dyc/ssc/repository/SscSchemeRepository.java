@@ -58,4 +58,10 @@ public interface SscSchemeRepository {
     void dealSchemeCancelPutUp(SscSchemeDo sscSchemeDo);
 
     List<SscSchemeChangeBO> qrySchemeChangeListBatch(SscQrySchemeChangeListBatchReqBO reqBO);
+
+    void addSchemeMatBatch(SscSchemeDo sscSchemeDo);
+
+    void addSchemeInviteSupBatch(SscSchemeDo sscSchemeDo);
+
+    void dealSchemePutUp(SscSchemeDo sscSchemeDo);
 }

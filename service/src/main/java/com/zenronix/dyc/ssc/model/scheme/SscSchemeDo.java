@@ -2,6 +2,7 @@ package com.zenronix.dyc.ssc.model.scheme;
 
 import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemeMat;
 import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemePack;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeInviteSupBO;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -75,4 +76,28 @@ public class SscSchemeDo implements Serializable {
      * 排序字段
      */
     private String orderBy;
+
+    /**
+     * 方案邀请供应商
+     */
+    private List<SscSchemeInviteSupBO> sscSchemeInviteSup;
+
+    /**
+     * true: the invited suppliers replace those of the scheme
+     */
+    private Boolean delAddFlag;
+
+    /**
+     * 操作原因
+     */
+    private String reason;
+
+    /**
+     * 操作人
+     */
+    private Long userId;
+
+    private String name;
+
+    private String username;
 }

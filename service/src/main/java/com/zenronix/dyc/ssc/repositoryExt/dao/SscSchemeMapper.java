@@ -13,6 +13,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -100,4 +101,19 @@ public interface SscSchemeMapper {
      * put-up; status code not stated in the tree, left to the XML.
      */
     int dealSchemeCancelPutUp(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Inserts sscSchemeInviteSup of the scheme (draft table when enableDraft, with its token).
+     */
+    int addSchemeInviteSupBatch(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Status change record of a put-up: the scheme's current status to 5, with the reason.
+     */
+    int addSchemePutUpChng(@Param("id") Long id, @Param("scheme") SscSchemeDo sscSchemeDo);
+
+    /**
+     * Sets the scheme of schemeId to status 5 (已挂起).
+     */
+    int dealSchemePutUp(SscSchemeDo sscSchemeDo);
 }

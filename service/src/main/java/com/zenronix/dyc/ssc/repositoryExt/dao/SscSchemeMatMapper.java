@@ -67,4 +67,9 @@ public interface SscSchemeMatMapper {
      * scheme.schemeId, limited to mat.schemeMatIds when not empty (draft table when enableDraft).
      */
     int setSchemeMatNullValue(@Param("scheme") SscSchemeDo scheme, @Param("mat") SscSchemeMat mat);
+
+    /**
+     * Inserts sscSchemeMat of the scheme (draft table when enableDraft, with its token).
+     */
+    int addSchemeMatBatch(SscSchemeDo sscSchemeDo);
 }

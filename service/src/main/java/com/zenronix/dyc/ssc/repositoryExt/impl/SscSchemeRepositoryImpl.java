@@ -12,6 +12,8 @@ import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemeMatMapper;
 import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemePackMapper;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeChangeListBatchReqBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeChangeBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeInviteSupBO;
+import com.zenronix.dyc.agr.utils.IdUtil;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -140,5 +142,53 @@ public class SscSchemeRepositoryImpl implements SscSchemeRepository {
     @Override
     public List<SscSchemeChangeBO> qrySchemeChangeListBatch(SscQrySchemeChangeListBatchReqBO reqBO) {
         return sscSchemeMapper.qrySchemeChangeListBatch(reqBO);
+    }
+
+    /**
+     * Inserts the materials, each with a new schemeMatId where it has none (draft table when
+     * enableDraft).
+     */
+    @Override
+    public void addSchemeMatBatch(SscSchemeDo sscSchemeDo) {
+        if (CollectionUtils.isEmpty(sscSchemeDo.getSscSchemeMat())) {
+            return;
+        }
+        for (SscSchemeMat mat : sscSchemeDo.getSscSchemeMat()) {
+            if (mat.getSchemeMatId() == null) {
+                mat.setSchemeMatId(IdUtil.nextId());
+            }
+            mat.setSchemeId(sscSchemeDo.getSchemeId());
+        }
+        sscSchemeMatMapper.addSchemeMatBatch(sscSchemeDo);
+    }
+
+    /**
+     * Inserts the invited suppliers, each with a new id where it has none; with delAddFlag those
+     * of the scheme are deleted first.
+     */
+    @Override
+    public void addSchemeInviteSupBatch(SscSchemeDo sscSchemeDo) {
+        if (Boolean.TRUE.equals(sscSchemeDo.getDelAddFlag())) {
+            sscSchemeMapper.deleteSchemeInviteSup(sscSchemeDo);
+        }
+        if (CollectionUtils.isEmpty(sscSchemeDo.getSscSchemeInviteSup())) {
+            return;
+        }
+        for (SscSchemeInviteSupBO sup : sscSchemeDo.getSscSchemeInviteSup()) {
+            if (sup.getSchemeInviteSupId() == null) {
+                sup.setSchemeInviteSupId(IdUtil.nextId());
+            }
+            sup.setSchemeId(sscSchemeDo.getSchemeId());
+        }
+        sscSchemeMapper.addSchemeInviteSupBatch(sscSchemeDo);
+    }
+
+    /**
+     * Records the status change (old status, 5) and sets the scheme to 5 (已挂起).
+     */
+    @Override
+    public void dealSchemePutUp(SscSchemeDo sscSchemeDo) {
+        sscSchemeMapper.addSchemePutUpChng(IdUtil.nextId(), sscSchemeDo);
+        sscSchemeMapper.dealSchemePutUp(sscSchemeDo);
     }
 }

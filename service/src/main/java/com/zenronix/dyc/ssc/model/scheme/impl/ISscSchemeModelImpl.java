@@ -67,11 +67,11 @@ public class ISscSchemeModelImpl implements ISscSchemeModel {
     }
 
     /**
-     * No service calls this yet; not implemented.
+     * Adds the materials of the scheme (see SscSchemeRepository.addSchemeMatBatch).
      */
     @Override
     public void addSchemeMatBatch(SscSchemeDo sscSchemeDO) {
-        throw new UnsupportedOperationException("ISscSchemeModel.addSchemeMatBatch is not implemented");
+        sscSchemeRepository.addSchemeMatBatch(sscSchemeDO);
     }
 
     /**
@@ -115,11 +115,11 @@ public class ISscSchemeModelImpl implements ISscSchemeModel {
     }
 
     /**
-     * No service calls this yet; not implemented.
+     * Adds (or with delAddFlag replaces) the invited suppliers of the scheme.
      */
     @Override
     public void addSchemeInviteSupBatch(SscSchemeDo sscSchemeDO) {
-        throw new UnsupportedOperationException("ISscSchemeModel.addSchemeInviteSupBatch is not implemented");
+        sscSchemeRepository.addSchemeInviteSupBatch(sscSchemeDO);
     }
 
     /**
@@ -222,11 +222,11 @@ public class ISscSchemeModelImpl implements ISscSchemeModel {
     }
 
     /**
-     * No service calls this yet; not implemented.
+     * Puts the scheme up (status 5), recording the status it had.
      */
     @Override
     public void dealSchemePutUp(SscSchemeDo sscSchemeDO) {
-        throw new UnsupportedOperationException("ISscSchemeModel.dealSchemePutUp is not implemented");
+        sscSchemeRepository.dealSchemePutUp(sscSchemeDO);
     }
 
     @Override

@@ -1,0 +1,136 @@
+package com.zenronix.dyc.purchase;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.dyc.JobsBase;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+/**
+ * Jobs of the ssc slice: purchase scheme jobs of 448_ssc (materials, invited suppliers, put up and its cancel,
+ * change, copy to draft, details) over the sourcing scheme centre.
+ */
+class PurchaseSchemeJobsTest extends JobsBase {
+
+    private static final String API = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.purchase.ssc.api.";
+
+    @Autowired
+    private MockMvc mockMvc;
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    private MvcResult call(String path, Object body) throws Exception {
+        return mockMvc.perform(post(API + path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
+    }
+
+    private JSONObject ok(String path, Object body) throws Exception {
+        MvcResult result = call(path, body);
+        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertEquals(200, result.getResponse().getStatus(), path + ": " + text);
+        return JSON.parseObject(text);
+    }
+
+    private void refused(String path, Object body, String desc) throws Exception {
+        MvcResult result = call(path, body);
+        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertNotEquals(200, result.getResponse().getStatus(), path + ": " + text);
+        assertTrue(text.contains(desc), path + ": " + text);
+    }
+
+    private long scheme(String status) {
+        long id = ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+        jdbcTemplate.update("INSERT INTO ssc_scheme (scheme_id, scheme_code, scheme_name, scheme_status, purchase_type) VALUES (?, ?, ?, ?, ?)",
+                id, "FA" + id, "方案" + id, status, "1");
+        return id;
+    }
+
+    private static JSONObject body(Object... kv) {
+        JSONObject json = new JSONObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            json.put((String) kv[i], kv[i + 1]);
+        }
+        return json;
+    }
+
+    @Test
+    void materialsAreAddedAndListed() throws Exception {
+        long id = scheme("3");
+        ok("DycSscAddSchemeMatBatchService/addSchemeMatBatch", body("schemeId", id, "sscSchemeMat",
+                List.of(body("matCode", "M1", "matName", "钢管", "purchaseNum", 5), body("matCode", "M2", "matName", "阀门", "purchaseNum", 2))));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ssc_scheme_mat WHERE scheme_id = ?", Integer.class, id));
+        JSONObject list = ok("DycSscQrySchemeMatListService/qrySchemeMatList", body("schemeId", id, "pageNo", 1, "pageSize", 10));
+        assertEquals(2, list.getJSONArray("rows").size(), list.toString());
+    }
+
+    @Test
+    void materialsRefusedWithoutAnyMaterial() throws Exception {
+        long id = scheme("3");
+        refused("DycSscAddSchemeMatBatchService/addSchemeMatBatch", body("schemeId", id, "sscSchemeMat", List.of()), "[sscSchemeMat]不能为空");
+        refused("DycSscAddSchemeMatBatchService/addSchemeMatBatch", body("sscSchemeMat", List.of(body("matCode", "M1"))), "[schemeId]不能为空");
+    }
+
+    @Test
+    void invitedSuppliersAreAddedReplacedAndListed() throws Exception {
+        long id = scheme("3");
+        ok("DycSscAddSchemeInviteSupBatchService/addSchemeInviteSupBatch", body("schemeId", id, "sscSchemeInviteSup",
+                List.of(body("supCode", "S1", "supName", "甲公司"), body("supCode", "S2", "supName", "乙公司"))));
+        ok("DycSscAddSchemeInviteSupBatchService/addSchemeInviteSupBatch", body("schemeId", id, "delAddFlag", true,
+                "sscSchemeInviteSup", List.of(body("supCode", "S3", "supName", "丙公司"))));
+        JSONObject list = ok("DycSscQrySchemeInviteSupListService/qrySchemeInviteSupList", body("schemeId", id, "pageNo", 1, "pageSize", 10));
+        assertEquals(1, list.getJSONArray("rows").size(), list.toString());
+        assertEquals("S3", list.getJSONArray("rows").getJSONObject(0).getString("supCode"));
+    }
+
+    @Test
+    void invitedSuppliersRefusedWithoutSchemeOrList() throws Exception {
+        refused("DycSscAddSchemeInviteSupBatchService/addSchemeInviteSupBatch",
+                body("sscSchemeInviteSup", List.of(body("supCode", "S1"))), "【SchemeId】不能为空");
+        refused("DycSscAddSchemeInviteSupBatchService/addSchemeInviteSupBatch", body("schemeId", 1L), "【sscSchemeInviteSup】不能为空");
+    }
+
+    @Test
+    void putUpAndItsCancelRestoreTheStatus() throws Exception {
+        long id = scheme("3");
+        ok("DycSscSchemePutUpService/schemePutUp", body("schemeId", id, "reason", "暂缓"));
+        assertEquals("5", jdbcTemplate.queryForObject("SELECT scheme_status FROM ssc_scheme WHERE scheme_id = ?", String.class, id));
+        Map<String, Object> chng = jdbcTemplate.queryForMap("SELECT old_scheme_status, reason FROM ssc_scheme_status_chng WHERE scheme_id = ?", id);
+        assertEquals("3", chng.get("old_scheme_status"));
+        assertEquals("暂缓", chng.get("reason"));
+        ok("DycSscSchemeCancelPutUpService/schemeCancelPutUp", body("schemeId", id));
+        assertEquals("3", jdbcTemplate.queryForObject("SELECT scheme_status FROM ssc_scheme WHERE scheme_id = ?", String.class, id));
+        refused("DycSscSchemePutUpService/schemePutUp", body("reason", "暂缓"), "[schemeId]不能为空");
+    }
+
+    @Test
+    void changeSetsTheSchemeInChange() throws Exception {
+        long id = scheme("3");
+        ok("DycSscSchemeChangeService/schemeChange", body("schemeId", id));
+        assertEquals("8", jdbcTemplate.queryForObject("SELECT scheme_status FROM ssc_scheme WHERE scheme_id = ?", String.class, id));
+    }
+
+    @Test
+    void copyToDraftAndDetails() throws Exception {
+        long id = scheme("3");
+        ok("DycSscAddSchemeMatBatchService/addSchemeMatBatch", body("schemeId", id, "sscSchemeMat", List.of(body("matCode", "M1", "matName", "钢管"))));
+        ok("DycSscCopySchemeToDraftService/copySchemeToDraft", body("schemeId", id, "token", "T" + id, "enableDraft", true));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ssc_scheme_draft WHERE scheme_id = ?", Integer.class, id));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ssc_scheme_mat_draft WHERE scheme_id = ?", Integer.class, id));
+        JSONObject detail = ok("DycSscQrySchemeDetailService/qrySchemeDetail", body("schemeId", id));
+        assertEquals("方案" + id, detail.getJSONObject("sscQrySchemeDetailBO").getString("schemeName"), detail.toString());
+    }
+}
