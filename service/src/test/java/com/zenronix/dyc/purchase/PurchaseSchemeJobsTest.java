@@ -133,4 +133,76 @@ class PurchaseSchemeJobsTest extends JobsBase {
         JSONObject detail = ok("DycSscQrySchemeDetailService/qrySchemeDetail", body("schemeId", id));
         assertEquals("方案" + id, detail.getJSONObject("sscQrySchemeDetailBO").getString("schemeName"), detail.toString());
     }
+
+    @Test
+    void saveAddsTheSchemeThenUpdatesIt() throws Exception {
+        String code = "FA" + ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+        ok("DycSscSchemeSaveService/saveScheme", body("schemeCode", code, "schemeName", "钢材采购", "schemeType", "1",
+                "sscSchemePack", List.of(body("packName", "一包", "packCode", "P1")),
+                "sscSchemeMat", List.of(body("matCode", "M1", "matName", "钢管", "purchaseNum", 3)),
+                "sscSchemeInviteSup", List.of(body("supCode", "S1", "supName", "甲公司"))));
+        Long id = jdbcTemplate.queryForObject("SELECT scheme_id FROM ssc_scheme WHERE scheme_code = ?", Long.class, code);
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ssc_scheme_pack WHERE scheme_id = ?", Integer.class, id));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ssc_scheme_mat WHERE scheme_id = ?", Integer.class, id));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ssc_scheme_invite_sup WHERE scheme_id = ?", Integer.class, id));
+        ok("DycSscSchemeSaveService/saveScheme", body("schemeId", id, "schemeName", "钢材采购二", "sscSchemeMat",
+                List.of(body("matCode", "M2", "matName", "阀门"), body("matCode", "M3", "matName", "法兰"))));
+        assertEquals("钢材采购二", jdbcTemplate.queryForObject("SELECT scheme_name FROM ssc_scheme WHERE scheme_id = ?", String.class, id));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ssc_scheme_mat WHERE scheme_id = ?", Integer.class, id));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ssc_scheme_pack WHERE scheme_id = ?", Integer.class, id));
+    }
+
+    @Test
+    void saveRefusesANewSchemeWithoutName() throws Exception {
+        refused("DycSscSchemeSaveService/saveScheme", body("schemeCode", "FA-NONAME"), "[schemeName]不能为空");
+    }
+
+    private long addMats(long id) throws Exception {
+        ok("DycSscAddSchemeMatBatchService/addSchemeMatBatch", body("schemeId", id, "sscSchemeMat",
+                List.of(body("matCode", "M1", "matName", "钢管", "packId", 11L, "planId", 501L), body("matCode", "M2", "matName", "阀门", "packId", 12L))));
+        return jdbcTemplate.queryForObject("SELECT scheme_mat_id FROM ssc_scheme_mat WHERE scheme_id = ? AND mat_code = 'M1'", Long.class, id);
+    }
+
+    @Test
+    void materialsAreUpdatedAndDeleted() throws Exception {
+        long id = scheme("3");
+        long matId = addMats(id);
+        ok("DycSscUpdateSchemeMatBatchService/updateSchemeMatBatch", body("schemeId", id, "enableDraft", false,
+                "sscSchemeMat", List.of(body("schemeMatIds", List.of(matId), "matName", "无缝钢管"))));
+        assertEquals("无缝钢管", jdbcTemplate.queryForObject("SELECT mat_name FROM ssc_scheme_mat WHERE scheme_mat_id = ?", String.class, matId));
+        refused("DycSscUpdateSchemeMatBatchService/updateSchemeMatBatch", body("schemeId", id,
+                "sscSchemeMat", List.of(body("schemeMatIds", List.of(matId)))), "EnableDraft不能为空");
+        ok("DycSscDeleteSchemeMatBatchService/deleteSchemeMatBatch", body("schemeId", id, "sscSchemeMat", List.of(body("packId", 12L))));
+        assertEquals(List.of("M1"), jdbcTemplate.queryForList("SELECT mat_code FROM ssc_scheme_mat WHERE scheme_id = ?", String.class, id));
+        refused("DycSscDeleteSchemeMatBatchService/deleteSchemeMatBatch", body("schemeId", id), "[sscSchemeMat]不能为空");
+    }
+
+    @Test
+    void invitedSupplierIsDeleted() throws Exception {
+        long id = scheme("3");
+        ok("DycSscAddSchemeInviteSupBatchService/addSchemeInviteSupBatch", body("schemeId", id, "sscSchemeInviteSup",
+                List.of(body("supCode", "S1", "supName", "甲公司"), body("supCode", "S2", "supName", "乙公司"))));
+        ok("DycSscDeleteSchemeInviteSupBatchService/deleteSchemeInviteSupBatch", body("schemeId", id, "sscSchemeInviteSup", List.of(body("supCode", "S1"))));
+        assertEquals(List.of("S2"), jdbcTemplate.queryForList("SELECT sup_code FROM ssc_scheme_invite_sup WHERE scheme_id = ?", String.class, id));
+    }
+
+    @Test
+    void packsAreListed() throws Exception {
+        String code = "FA" + ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+        ok("DycSscSchemeSaveService/saveScheme", body("schemeCode", code, "schemeName", "分包方案",
+                "sscSchemePack", List.of(body("packName", "一包", "packCode", "P1"), body("packName", "二包", "packCode", "P2"))));
+        Long id = jdbcTemplate.queryForObject("SELECT scheme_id FROM ssc_scheme WHERE scheme_code = ?", Long.class, code);
+        JSONObject packs = ok("DycSscQrySchemePackListService/qrySchemePackList", body("schemeId", id));
+        assertEquals(2, packs.getJSONArray("sscSchemePackList").size(), packs.toString());
+    }
+
+    @Test
+    void endSetsTheGivenStatus() throws Exception {
+        long id = scheme("3");
+        addMats(id);
+        JSONObject end = ok("DycSscSchemeEndService/schemeEnd", body("schemeId", id, "schemeStatus", "9"));
+        assertEquals("0000", end.getString("respCode"));
+        assertEquals("9", jdbcTemplate.queryForObject("SELECT scheme_status FROM ssc_scheme WHERE scheme_id = ?", String.class, id));
+        refused("DycSscSchemeEndService/schemeEnd", body("schemeId", id), "[schemeStatus]不能为空");
+    }
 }

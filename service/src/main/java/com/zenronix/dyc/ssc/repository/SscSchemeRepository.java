@@ -1,5 +1,9 @@
 package com.zenronix.dyc.ssc.repository;
 
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemePackQryBo;
+
+import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemePack;
+
 import com.zenronix.dyc.ssc.model.scheme.SscSchemeDo;
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscQrySchemeMatListReqBO;
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscQrySchemeMatListRspBO;
@@ -64,4 +68,16 @@ public interface SscSchemeRepository {
     void addSchemeInviteSupBatch(SscSchemeDo sscSchemeDo);
 
     void dealSchemePutUp(SscSchemeDo sscSchemeDo);
+
+    void addSchemeMain(SscSchemeDo sscSchemeDo);
+
+    void updateScheme(SscSchemeDo sscSchemeDo);
+
+    void deleteSchemeMatBatch(SscSchemeDo sscSchemeDo);
+
+    void deleteSchemeInviteSupBatch(SscSchemeDo sscSchemeDo);
+
+    SscSchemeDo qrySchemePlanList(SscSchemeQryBo qryBo);
+
+    List<SscSchemePack> qrySchemePackList(SscSchemePackQryBo qryBo);
 }

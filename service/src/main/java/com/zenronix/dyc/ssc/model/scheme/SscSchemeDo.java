@@ -100,4 +100,96 @@ public class SscSchemeDo implements Serializable {
     private String name;
 
     private String username;
+
+    private String schemeCode;
+
+    private String schemeName;
+
+    private Integer schemeClass;
+
+    private String schemeStatus;
+
+    private Integer purchaseType;
+
+    private Integer checkType;
+
+    private Integer offerType;
+
+    private Integer biddingFlag;
+
+    private Integer supplierNameDisplayFlag;
+
+    private String moneyTypeCode;
+
+    private String moneyTypeName;
+
+    private String organizationForm;
+
+    private String agencyCode;
+
+    private String agencyName;
+
+    private Integer subpackageFlag;
+
+    private BigDecimal bidMarginAmount;
+
+    private BigDecimal tenderCost;
+
+    private Integer minSupNum;
+
+    private Integer tenderChargeFlag;
+
+    private Integer tenderSaleForm;
+
+    private Integer bidMarginFlag;
+
+    private Integer bidMarginForm;
+
+    private String bidMarginPayForm;
+
+    private Integer prefMarginFlag;
+
+    private Integer importFlag;
+
+    private Integer emergencyFlag;
+
+    private Integer contractSignFlag;
+
+    private String implName;
+
+    private Long implId;
+
+    private String createName;
+
+    private String createUsername;
+
+    private Long createLoginId;
+
+    private Date createTime;
+
+    private Long createOrgId;
+
+    private String createOrgName;
+
+    private String createOrgPath;
+
+    private String remark;
+
+    private String schemeExectStatus;
+
+    private String schemeNo;
+
+    private String createOrgCode;
+
+    private String createCompanyId;
+
+    private String createCompanyCode;
+
+    private String createCompanyName;
+
+    private String implCode;
+
+    private String schemeType;
+
+    private String schemeAuditStatus;
 }

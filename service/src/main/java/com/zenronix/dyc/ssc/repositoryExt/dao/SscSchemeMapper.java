@@ -2,6 +2,8 @@ package com.zenronix.dyc.ssc.repositoryExt.dao;
 
 import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
 import com.zenronix.dyc.ssc.model.scheme.SscSchemeDo;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMainInfoBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMainInfoReqBO;
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeQryBo;
 import com.zenronix.dyc.ssc.repositoryExt.po.SscSchemePO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeChangeListBatchReqBO;
@@ -116,4 +118,25 @@ public interface SscSchemeMapper {
      * Sets the scheme of schemeId to status 5 (已挂起).
      */
     int dealSchemePutUp(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Inserts the scheme main row (draft table, with its token, when enableDraft).
+     */
+    int addSchemeMain(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Updates the non-null main fields of the scheme of schemeId (draft table when enableDraft).
+     */
+    int updateScheme(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Main data of the scheme of schemeId (draft table when enableDraft); null when none.
+     */
+    SscQrySchemeMainInfoBO qrySchemeMainInfoBO(SscQrySchemeMainInfoReqBO reqBO);
+
+    /**
+     * Deletes the invited suppliers of sscSchemeInviteSup: by schemeInviteSupId, or by supCode
+     * within the scheme (draft table when enableDraft).
+     */
+    int deleteSchemeInviteSupBatch(SscSchemeDo sscSchemeDo);
 }

@@ -72,4 +72,10 @@ public interface SscSchemeMatMapper {
      * Inserts sscSchemeMat of the scheme (draft table when enableDraft, with its token).
      */
     int addSchemeMatBatch(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Deletes the materials of sscSchemeMat within the scheme: by schemeMatId, or all of a packId
+     * (draft table when enableDraft).
+     */
+    int deleteSchemeMatBatch(SscSchemeDo sscSchemeDo);
 }

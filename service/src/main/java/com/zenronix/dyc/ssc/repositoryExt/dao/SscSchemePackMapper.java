@@ -38,4 +38,9 @@ public interface SscSchemePackMapper {
      * Copies the packs of schemeId into the draft table, token set.
      */
     int copySchemePackToDraft(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Inserts sscSchemePack of the scheme (draft table, with its token, when enableDraft).
+     */
+    int addSchemePackBatch(SscSchemeDo sscSchemeDo);
 }

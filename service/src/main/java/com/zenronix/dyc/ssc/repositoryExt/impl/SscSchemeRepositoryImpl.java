@@ -5,7 +5,10 @@ import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscQrySchemeMatListReqBO;
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscQrySchemeMatListRspBO;
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeQryBo;
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemePackQryBo;
+import java.util.stream.Collectors;
 import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemeMat;
+import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemePack;
 import com.zenronix.dyc.ssc.repository.SscSchemeRepository;
 import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemeMapper;
 import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemeMatMapper;
@@ -190,5 +193,93 @@ public class SscSchemeRepositoryImpl implements SscSchemeRepository {
     public void dealSchemePutUp(SscSchemeDo sscSchemeDo) {
         sscSchemeMapper.addSchemePutUpChng(IdUtil.nextId(), sscSchemeDo);
         sscSchemeMapper.dealSchemePutUp(sscSchemeDo);
+    }
+
+    /**
+     * Inserts the main row, then the packs (each with a new packId where it has none), the
+     * materials and the invited suppliers.
+     */
+    @Override
+    public void addSchemeMain(SscSchemeDo sscSchemeDo) {
+        sscSchemeMapper.addSchemeMain(sscSchemeDo);
+        addSchemePackBatch(sscSchemeDo);
+        addSchemeMatBatch(sscSchemeDo);
+        addSchemeInviteSupBatch(sscSchemeDo);
+    }
+
+    /**
+     * Updates the non-null main fields; each list that is given replaces that of the scheme.
+     */
+    @Override
+    public void updateScheme(SscSchemeDo sscSchemeDo) {
+        sscSchemeMapper.updateScheme(sscSchemeDo);
+        if (sscSchemeDo.getSscSchemePack() != null) {
+            sscSchemePackMapper.deleteSchemePackByScheme(sscSchemeDo);
+            addSchemePackBatch(sscSchemeDo);
+        }
+        if (sscSchemeDo.getSscSchemeMat() != null) {
+            sscSchemeMatMapper.deleteSchemeMatByScheme(sscSchemeDo);
+            addSchemeMatBatch(sscSchemeDo);
+        }
+        if (sscSchemeDo.getSscSchemeInviteSup() != null) {
+            sscSchemeDo.setDelAddFlag(true);
+            addSchemeInviteSupBatch(sscSchemeDo);
+        }
+    }
+
+    private void addSchemePackBatch(SscSchemeDo sscSchemeDo) {
+        if (CollectionUtils.isEmpty(sscSchemeDo.getSscSchemePack())) {
+            return;
+        }
+        for (SscSchemePack pack : sscSchemeDo.getSscSchemePack()) {
+            if (pack.getPackId() == null) {
+                pack.setPackId(IdUtil.nextId());
+            }
+            pack.setSchemeId(sscSchemeDo.getSchemeId());
+        }
+        sscSchemePackMapper.addSchemePackBatch(sscSchemeDo);
+    }
+
+    @Override
+    public void deleteSchemeMatBatch(SscSchemeDo sscSchemeDo) {
+        if (CollectionUtils.isEmpty(sscSchemeDo.getSscSchemeMat())) {
+            return;
+        }
+        sscSchemeMatMapper.deleteSchemeMatBatch(sscSchemeDo);
+    }
+
+    @Override
+    public void deleteSchemeInviteSupBatch(SscSchemeDo sscSchemeDo) {
+        if (CollectionUtils.isEmpty(sscSchemeDo.getSscSchemeInviteSup())) {
+            return;
+        }
+        sscSchemeMapper.deleteSchemeInviteSupBatch(sscSchemeDo);
+    }
+
+    /**
+     * The scheme of the query with those of its materials that have a plan id.
+     */
+    @Override
+    public SscSchemeDo qrySchemePlanList(SscSchemeQryBo qryBo) {
+        SscSchemeDo sscSchemeDo = new SscSchemeDo();
+        sscSchemeDo.setSchemeId(qryBo.getSchemeId());
+        sscSchemeDo.setSscSchemeMat(sscSchemeMatMapper.qrySchemeMatListByScheme(qryBo).stream()
+                .filter(mat -> mat.getPlanId() != null).collect(Collectors.toList()));
+        return sscSchemeDo;
+    }
+
+    /**
+     * The packs of the scheme (draft or history round as the query says); only that of packId when
+     * it is set.
+     */
+    @Override
+    public List<SscSchemePack> qrySchemePackList(SscSchemePackQryBo qryBo) {
+        SscSchemeQryBo schemeQryBo = new SscSchemeQryBo();
+        schemeQryBo.setSchemeId(qryBo.getSchemeId());
+        schemeQryBo.setSchemeHisId(qryBo.getSchemeHisId());
+        schemeQryBo.setEnableDraft(qryBo.getEnableDraft());
+        return sscSchemePackMapper.qrySchemePackListByScheme(schemeQryBo).stream()
+                .filter(pack -> qryBo.getPackId() == null || qryBo.getPackId().equals(pack.getPackId()))
+                .collect(Collectors.toList());
     }
 }

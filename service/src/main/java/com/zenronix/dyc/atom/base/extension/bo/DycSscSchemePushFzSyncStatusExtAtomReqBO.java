@@ -22,4 +22,7 @@ public class DycSscSchemePushFzSyncStatusExtAtomReqBO implements Serializable {
 
     /** 1 单方案重推(状态由方案状态得出) */
     private Integer isRePush;
+
+    /** 重推报文 */
+    private String rePushReqStr;
 }

@@ -11,6 +11,9 @@ import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeEntrustRecordQryBo;
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemePackQryBo;
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeQryBo;
 import com.zenronix.dyc.ssc.repository.SscSchemeRepository;
+import com.zenronix.dyc.base.utils.JUtil;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemePackBO;
+import com.zenronix.dyc.ssc.utils.SscRu;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeChangeListBatchReqBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeChangeListBatchRspBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMainInfoListReqBO;
@@ -51,19 +54,19 @@ public class ISscSchemeModelImpl implements ISscSchemeModel {
     }
 
     /**
-     * No service calls this yet; not implemented.
+     * Adds the scheme with its packs, materials and invited suppliers (see SscSchemeRepository.addSchemeMain).
      */
     @Override
     public void addSchemeMain(SscSchemeDo sscSchemeDO) {
-        throw new UnsupportedOperationException("ISscSchemeModel.addSchemeMain is not implemented");
+        sscSchemeRepository.addSchemeMain(sscSchemeDO);
     }
 
     /**
-     * No service calls this yet; not implemented.
+     * Updates the scheme: non-null main fields, and the lists that are given.
      */
     @Override
     public void updateScheme(SscSchemeDo sscSchemeDO) {
-        throw new UnsupportedOperationException("ISscSchemeModel.updateScheme is not implemented");
+        sscSchemeRepository.updateScheme(sscSchemeDO);
     }
 
     /**
@@ -83,27 +86,27 @@ public class ISscSchemeModelImpl implements ISscSchemeModel {
     }
 
     /**
-     * No service calls this yet; not implemented.
+     * The non-null fields of each material entry onto its materials (see updateSchemeMatBatchUnNullValue).
      */
     @Override
     public void updateSchemeMatBatch(SscSchemeDo sscSchemeDO) {
-        throw new UnsupportedOperationException("ISscSchemeModel.updateSchemeMatBatch is not implemented");
+        sscSchemeRepository.updateSchemeMatBatchUnNullValue(sscSchemeDO);
     }
 
     /**
-     * No service calls this yet; not implemented.
+     * Deletes the materials named by schemeMatId, or all of a packId.
      */
     @Override
     public void deleteSchemeMatBatch(SscSchemeDo sscSchemeDO) {
-        throw new UnsupportedOperationException("ISscSchemeModel.deleteSchemeMatBatch is not implemented");
+        sscSchemeRepository.deleteSchemeMatBatch(sscSchemeDO);
     }
 
     /**
-     * No service calls this yet; not implemented.
+     * The scheme with its materials that come from a plan.
      */
     @Override
     public SscSchemeDo qrySchemePlanList(SscSchemeQryBo sscSchemeQryBo) {
-        throw new UnsupportedOperationException("ISscSchemeModel.qrySchemePlanList is not implemented");
+        return sscSchemeRepository.qrySchemePlanList(sscSchemeQryBo);
     }
 
     /**
@@ -123,11 +126,11 @@ public class ISscSchemeModelImpl implements ISscSchemeModel {
     }
 
     /**
-     * No service calls this yet; not implemented.
+     * Deletes the invited suppliers named by schemeInviteSupId, or by supCode.
      */
     @Override
     public void deleteSchemeInviteSupBatch(SscSchemeDo sscSchemeDO) {
-        throw new UnsupportedOperationException("ISscSchemeModel.deleteSchemeInviteSupBatch is not implemented");
+        sscSchemeRepository.deleteSchemeInviteSupBatch(sscSchemeDO);
     }
 
     @Override
@@ -243,11 +246,13 @@ public class ISscSchemeModelImpl implements ISscSchemeModel {
     }
 
     /**
-     * No service calls this yet; not implemented.
+     * The packs of the scheme (only that of packId when set).
      */
     @Override
     public SscQrySchemePackListRspBO qrySchemePackList(SscSchemePackQryBo sscSchemePackQryBO) {
-        throw new UnsupportedOperationException("ISscSchemeModel.qrySchemePackList is not implemented");
+        SscQrySchemePackListRspBO rspBO = SscRu.success(SscQrySchemePackListRspBO.class);
+        rspBO.setSscSchemePackList(JUtil.jsl(sscSchemeRepository.qrySchemePackList(sscSchemePackQryBO), SscSchemePackBO.class));
+        return rspBO;
     }
 
     /**

@@ -12,4 +12,10 @@ import java.io.Serializable;
 public class SscSchemeInviteSupDeleteBO implements Serializable {
 
     private static final long serialVersionUID = -6035893247115027731L;
+
+    /** 方案邀请供应商ID */
+    private Long schemeInviteSupId;
+
+    /** 供应商编码 */
+    private String supCode;
 }
