@@ -3,6 +3,7 @@ package com.zenronix.dyc.purchase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.ppc.ability.api.PlanQueryByPlanIdsAbilityService;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
@@ -18,6 +19,9 @@ import java.util.concurrent.ThreadLocalRandom;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.argThat;
+import static org.mockito.Mockito.timeout;
+import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
@@ -33,6 +37,9 @@ class PurchaseSchemeJobsTest extends JobsBase {
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
+
+    @Autowired
+    private PlanQueryByPlanIdsAbilityService planQuery;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(API + path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -204,5 +211,30 @@ class PurchaseSchemeJobsTest extends JobsBase {
         assertEquals("0000", end.getString("respCode"));
         assertEquals("9", jdbcTemplate.queryForObject("SELECT scheme_status FROM ssc_scheme WHERE scheme_id = ?", String.class, id));
         refused("DycSscSchemeEndService/schemeEnd", body("schemeId", id), "[schemeStatus]不能为空");
+    }
+
+    @Test
+    void rePushToErpIsHandedToItsConsumer() throws Exception {
+        long id = scheme("3");
+        addMats(id);
+        JSONObject answer = ok("DycSscRePushErpExtService/rePushErp", body("schemeIds", List.of(id)));
+        assertEquals("0000", answer.getString("respCode"));
+        verify(planQuery, timeout(10000)).qry(argThat(req -> req.getPlanIds().contains(501L)));
+    }
+
+    @Test
+    void rePushesToZbAndFzAnswer() throws Exception {
+        assertEquals("0000", ok("DycSscRePushZbExtService/rePushZb", body("packIds", List.of(11L))).getString("respCode"));
+        assertEquals("0000", ok("DycSscRePushFzExtService/rePushFz", body("schemeIds", List.of(scheme("3")))).getString("respCode"));
+    }
+
+    @Test
+    void allInvitedSuppliersOfAPackDraftAreCleared() throws Exception {
+        long id = scheme("3");
+        ok("DycSscAddSchemeInviteSupBatchService/addSchemeInviteSupBatch", body("schemeId", id, "enableDraft", true, "token", "T1",
+                "sscSchemeInviteSup", List.of(body("supCode", "S1", "packId", 11L), body("supCode", "S2", "packId", 12L))));
+        ok("DycSscSchemeDeleteAllInviteSupDraftExtService/deleteAllInviteSupDraft", body("schemeId", id, "packId", 11L));
+        assertEquals(List.of("S2"), jdbcTemplate.queryForList("SELECT sup_code FROM ssc_scheme_invite_sup_draft WHERE scheme_id = ?", String.class, id));
+        refused("DycSscSchemeDeleteAllInviteSupDraftExtService/deleteAllInviteSupDraft", body("schemeId", id), "入参包id不能为空");
     }
 }
