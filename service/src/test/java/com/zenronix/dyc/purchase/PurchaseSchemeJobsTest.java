@@ -3,6 +3,8 @@ package com.zenronix.dyc.purchase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.plugin.encoded.service.CfcEncodedSerialGetService;
+import com.zenronix.plugin.encoded.service.bo.CfcEncodedSerialServiceRspBO;
 import com.zenronix.ppc.ability.api.PlanQueryByPlanIdsAbilityService;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -19,9 +21,11 @@ import java.util.concurrent.ThreadLocalRandom;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.timeout;
 import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
@@ -40,6 +44,9 @@ class PurchaseSchemeJobsTest extends JobsBase {
 
     @Autowired
     private PlanQueryByPlanIdsAbilityService planQuery;
+
+    @Autowired
+    private CfcEncodedSerialGetService serials;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(API + path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -236,5 +243,99 @@ class PurchaseSchemeJobsTest extends JobsBase {
         ok("DycSscSchemeDeleteAllInviteSupDraftExtService/deleteAllInviteSupDraft", body("schemeId", id, "packId", 11L));
         assertEquals(List.of("S2"), jdbcTemplate.queryForList("SELECT sup_code FROM ssc_scheme_invite_sup_draft WHERE scheme_id = ?", String.class, id));
         refused("DycSscSchemeDeleteAllInviteSupDraftExtService/deleteAllInviteSupDraft", body("schemeId", id), "入参包id不能为空");
+    }
+
+    @Test
+    void versionsAreListedNewestFirst() throws Exception {
+        long id = scheme("3");
+        jdbcTemplate.update("INSERT INTO ssc_scheme_his (scheme_his_id, scheme_id, scheme_name, scheme_version, create_time) VALUES (?, ?, ?, ?, ?)",
+                id + 1, id, "方案", "1", java.sql.Timestamp.valueOf("2026-01-01 10:00:00"));
+        jdbcTemplate.update("INSERT INTO ssc_scheme_his (scheme_his_id, scheme_id, scheme_name, scheme_version, create_time) VALUES (?, ?, ?, ?, ?)",
+                id + 2, id, "方案", "2", java.sql.Timestamp.valueOf("2026-02-01 10:00:00"));
+        JSONObject list = ok("DycSscQrySchemeVersionListService/qrySchemeVersionList", body("schemeId", id));
+        assertEquals("2", list.getJSONArray("sscSchemeVersion").getJSONObject(0).getString("schemeVersion"), list.toString());
+        JSONObject ext = ok("DycSscQrySchemeVersionListExtService/qrySchemeVersionList", body("schemeId", id));
+        assertEquals(2, ext.getJSONArray("sscSchemeVersion").size(), ext.toString());
+        refused("DycSscQrySchemeVersionListService/qrySchemeVersionList", body(), "[schemeId]不能为空");
+    }
+
+    @Test
+    void schemeCodeComesFromTheEncodeRule() throws Exception {
+        CfcEncodedSerialServiceRspBO serial = new CfcEncodedSerialServiceRspBO();
+        serial.setSerialNoList(List.of("FA2026001"));
+        when(serials.getSerial(any())).thenReturn(serial);
+        JSONObject code = ok("DycSscCreateSchemeCodeService/createSchemeCode", body("code", "SSC_SCHEME_CODE"));
+        assertEquals("FA2026001", code.getString("codeNo"), code.toString());
+    }
+
+    @Test
+    void draftIsDeleted() throws Exception {
+        long id = scheme("3");
+        addMats(id);
+        ok("DycSscCopySchemeToDraftService/copySchemeToDraft", body("schemeId", id, "token", "T" + id, "enableDraft", true));
+        ok("DycSscDeleteSchemeService/deleteScheme", body("schemeId", id, "enableDraft", true));
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ssc_scheme_draft WHERE scheme_id = ?", Integer.class, id));
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ssc_scheme_mat_draft WHERE scheme_id = ?", Integer.class, id));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ssc_scheme WHERE scheme_id = ?", Integer.class, id));
+    }
+
+    @Test
+    void materialValuesAreSetEmpty() throws Exception {
+        long id = scheme("3");
+        long matId = addMats(id);
+        ok("DycSscSetSchemeMatNullValueBatchService/setSchemeMatNullValueBatch", body("schemeId", id, "enableDraft", false,
+                "sscSchemeMat", List.of(body("schemeMatIds", List.of(matId), "matName", "1"))));
+        assertEquals(null, jdbcTemplate.queryForObject("SELECT mat_name FROM ssc_scheme_mat WHERE scheme_mat_id = ?", String.class, matId));
+    }
+
+    @Test
+    void workflowAndSyncJobsAnswer() throws Exception {
+        long id = scheme("3");
+        addMats(id);
+        assertEquals("0000", ok("DycSscRecallSchemeService/recallScheme", body("schemeId", id, "taskId", "T1")).getString("respCode"));
+        ok("DycSscSchemePlanPurchaseCountSyncService/qrySchemeEntrustRecordList", body("schemeId", id));
+        ok("DycSscSyncSchemeESExtService/syncSchemeES", body("schemeIds", List.of(id)));
+        ok("DycSscUpdateCommonItemNoExtService/updateCommonItemNo", body("schemeId", id));
+        ok("DycSscSchemeVerifySchemeNoExtService/verifySchemeNo", body("schemeId", id));
+        ok("DycSscSchemeQryIsExistChangeDistributionModeLogExtService/qryIsExistChangeDistributionModeLog", body("schemeIds", List.of(id)));
+        ok("DycSscQryChangeRecordExtService/qryChangeRecord", body("schemeId", id));
+        refused("DycSscSchemeQryIsExistChangeDistributionModeLogExtService/qryIsExistChangeDistributionModeLog", body(), "方案id不能为空");
+        refused("DycSscSchemeVerifySchemeNoExtService/verifySchemeNo", body(), "入参不能为空");
+    }
+
+    @Test
+    void distributionModeChangeIsLoggedAndItsFieldsRequired() throws Exception {
+        long id = scheme("3");
+        ok("DycSscSchemeAddChangeDistributionModeLogExtService/addChangeDistributionModeLog", body("userId", 1L, "username", "u1", "name", "张三",
+                "list", List.of(body("schemeId", id, "changeBeforeSchemeSubmitType", "1", "changeAfterSchemeSubmitType", "2", "schemeVersion", "1"))));
+        refused("DycSscSchemeAddChangeDistributionModeLogExtService/addChangeDistributionModeLog", body("userId", 1L, "username", "u1", "name", "张三",
+                "list", List.of(body("schemeId", id, "changeBeforeSchemeSubmitType", "1", "schemeVersion", "1"))), "变更后分交方式不能为空");
+    }
+
+    @Test
+    void schemeTrackIsStored() throws Exception {
+        long id = scheme("3");
+        ok("DycSscSchemeTrackSyncFzService/schemeTrackSync", body("schemeId", id, "packId", 11L, "enquiryBook", "询价书.pdf"));
+        assertEquals("询价书.pdf", jdbcTemplate.queryForObject("SELECT enquiry_book FROM ssc_scheme_track_sync WHERE scheme_id = ?", String.class, id));
+    }
+
+    @Test
+    void submitSavesTheSchemeAndStartsItsProcess() throws Exception {
+        long id = ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+        JSONObject answer = ok("DycSscSchemeSubmitService/submitScheme", body("schemeId", id, "schemeName", "提交方案",
+                "organizationForm", "1", "userId", 7L, "username", "buyer",
+                "sscSchemeMat", List.of(body("matCode", "M1", "matName", "钢管"))));
+        assertEquals("0000", answer.getString("respCode"), answer.toString());
+        assertEquals("提交方案", jdbcTemplate.queryForObject("SELECT scheme_name FROM ssc_scheme WHERE scheme_id = ?", String.class, id));
+    }
+
+    @Test
+    void resubmitFinishesTheOpenTask() throws Exception {
+        long id = scheme("3");
+        jdbcTemplate.update("INSERT INTO uoc_order_task_inst (id, order_id, obj_id, task_inst_id, finish_tag, del_tag) VALUES (?, ?, ?, ?, 0, 0)",
+                id, id, id, "TASK" + id);
+        ok("DycSscSchemeSubmitService/submitScheme", body("schemeId", id, "schemeName", "再提交", "organizationForm", "1", "userId", 7L, "username", "buyer"));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT finish_tag FROM uoc_order_task_inst WHERE id = ?", Integer.class, id));
+        assertEquals("再提交", jdbcTemplate.queryForObject("SELECT scheme_name FROM ssc_scheme WHERE scheme_id = ?", String.class, id));
     }
 }

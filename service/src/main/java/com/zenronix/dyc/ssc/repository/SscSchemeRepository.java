@@ -1,5 +1,7 @@
 package com.zenronix.dyc.ssc.repository;
 
+import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeVersionBo;
+
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemePackQryBo;
 
 import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemePack;
@@ -80,4 +82,6 @@ public interface SscSchemeRepository {
     SscSchemeDo qrySchemePlanList(SscSchemeQryBo qryBo);
 
     List<SscSchemePack> qrySchemePackList(SscSchemePackQryBo qryBo);
+
+    List<SscSchemeVersionBo> qrySchemeVersionList(SscSchemeQryBo qryBo);
 }

@@ -4,7 +4,6 @@ import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscAccessoryBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemePackBO;
-import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;

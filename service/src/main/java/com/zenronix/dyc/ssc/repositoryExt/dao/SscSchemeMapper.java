@@ -4,6 +4,7 @@ import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
 import com.zenronix.dyc.ssc.model.scheme.SscSchemeDo;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMainInfoBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMainInfoReqBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeVersionBo;
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeQryBo;
 import com.zenronix.dyc.ssc.repositoryExt.po.SscSchemePO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeChangeListBatchReqBO;
@@ -139,4 +140,9 @@ public interface SscSchemeMapper {
      * within the scheme (draft table when enableDraft).
      */
     int deleteSchemeInviteSupBatch(SscSchemeDo sscSchemeDo);
+
+    /**
+     * The history rounds (ssc_scheme_his) of the scheme of schemeId, newest first.
+     */
+    List<SscSchemeVersionBo> qrySchemeVersionList(SscSchemeQryBo qryBo);
 }

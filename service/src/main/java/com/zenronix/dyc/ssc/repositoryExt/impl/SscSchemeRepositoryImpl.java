@@ -15,6 +15,7 @@ import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemeMatMapper;
 import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemePackMapper;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeChangeListBatchReqBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeChangeBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeVersionBo;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeInviteSupBO;
 import com.zenronix.dyc.agr.utils.IdUtil;
 
@@ -281,5 +282,10 @@ public class SscSchemeRepositoryImpl implements SscSchemeRepository {
         return sscSchemePackMapper.qrySchemePackListByScheme(schemeQryBo).stream()
                 .filter(pack -> qryBo.getPackId() == null || qryBo.getPackId().equals(pack.getPackId()))
                 .collect(Collectors.toList());
+    }
+
+    @Override
+    public List<SscSchemeVersionBo> qrySchemeVersionList(SscSchemeQryBo qryBo) {
+        return sscSchemeMapper.qrySchemeVersionList(qryBo);
     }
 }

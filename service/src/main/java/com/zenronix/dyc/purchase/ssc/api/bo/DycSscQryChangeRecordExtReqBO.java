@@ -1,7 +1,6 @@
 package com.zenronix.dyc.purchase.ssc.api.bo;
 
 import com.zenronix.dyc.base.bo.BaseReqBo;
-import java.io.Serializable;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

@@ -212,11 +212,13 @@ public class ISscSchemeModelImpl implements ISscSchemeModel {
     }
 
     /**
-     * No service calls this yet; not implemented.
+     * The history rounds of the scheme, newest first.
      */
     @Override
     public SscQrySchemeVersionListRspBO qrySchemeVersionList(SscSchemeQryBo sscSchemeQryBo) {
-        throw new UnsupportedOperationException("ISscSchemeModel.qrySchemeVersionList is not implemented");
+        SscQrySchemeVersionListRspBO rspBO = SscRu.success(SscQrySchemeVersionListRspBO.class);
+        rspBO.setSscSchemeVersion(sscSchemeRepository.qrySchemeVersionList(sscSchemeQryBo));
+        return rspBO;
     }
 
     @Override

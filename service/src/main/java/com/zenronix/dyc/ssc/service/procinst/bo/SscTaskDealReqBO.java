@@ -1,5 +1,7 @@
 package com.zenronix.dyc.ssc.service.procinst.bo;
 
+import java.util.List;
+
 import com.zenronix.dyc.base.bo.BaseReqBo;
 
 import lombok.Data;
@@ -11,4 +13,15 @@ import lombok.Data;
 public class SscTaskDealReqBO extends BaseReqBo {
 
     private static final long serialVersionUID = -8184262735095934717L;
+
+    /** 单据ID (方案ID) */
+    private Long orderId;
+
+    /** 待完成的任务 */
+    private List<SscTaskInfoBO> completeTaskInfos;
+
+    /** 处理人 */
+    private Long userId;
+
+    private String username;
 }

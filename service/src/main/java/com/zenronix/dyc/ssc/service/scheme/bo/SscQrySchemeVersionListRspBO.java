@@ -1,6 +1,8 @@
 package com.zenronix.dyc.ssc.service.scheme.bo;
 
 import com.zenronix.dyc.base.bo.BaseRspBo;
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -11,4 +13,7 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class SscQrySchemeVersionListRspBO extends BaseRspBo {
     private static final long serialVersionUID = 3438836147320730924L;
+
+    /** 方案版本 */
+    private List<SscSchemeVersionBo> sscSchemeVersion;
 }

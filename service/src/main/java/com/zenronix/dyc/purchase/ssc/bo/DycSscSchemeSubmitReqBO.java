@@ -1,0 +1,136 @@
+package com.zenronix.dyc.purchase.ssc.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 方案提交入参: the scheme as the save takes it, and who submits it.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycSscSchemeSubmitReqBO extends BaseReqBo {
+
+    private static final long serialVersionUID = -3812257460922196907L;
+
+    private Long schemeId;
+
+    private String schemeCode;
+
+    private String schemeName;
+
+    private Integer schemeClass;
+
+    private String schemeStatus;
+
+    private Integer purchaseType;
+
+    private Integer checkType;
+
+    private Integer offerType;
+
+    private Integer biddingFlag;
+
+    private Integer supplierNameDisplayFlag;
+
+    private String moneyTypeCode;
+
+    private String moneyTypeName;
+
+    private String organizationForm;
+
+    private String agencyCode;
+
+    private String agencyName;
+
+    private Integer subpackageFlag;
+
+    private BigDecimal bidMarginAmount;
+
+    private BigDecimal tenderCost;
+
+    private BigDecimal estAmount;
+
+    private Integer minSupNum;
+
+    private Integer tenderChargeFlag;
+
+    private Integer tenderSaleForm;
+
+    private Integer bidMarginFlag;
+
+    private Integer bidMarginForm;
+
+    private String bidMarginPayForm;
+
+    private Integer prefMarginFlag;
+
+    private Integer importFlag;
+
+    private Integer emergencyFlag;
+
+    private Integer contractSignFlag;
+
+    private String implName;
+
+    private Long implId;
+
+    private String createName;
+
+    private String createUsername;
+
+    private Long createLoginId;
+
+    private Date createTime;
+
+    private Long createOrgId;
+
+    private String createOrgName;
+
+    private String createOrgPath;
+
+    private String remark;
+
+    private String schemeExectStatus;
+
+    private String schemeNo;
+
+    private String createOrgCode;
+
+    private String createCompanyId;
+
+    private String createCompanyCode;
+
+    private String createCompanyName;
+
+    private String implCode;
+
+    private String schemeType;
+
+    private String schemeAuditStatus;
+
+    /** 方案包 */
+    private List<DycSscSchemePackBO> sscSchemePack;
+
+    /** 方案明细 */
+    private List<DycSscSchemeMatBO> sscSchemeMat;
+
+    /** 方案邀请供应商 */
+    private List<DycSscSchemeInviteSupBO> sscSchemeInviteSup;
+
+    /** 草稿令牌 */
+    private String token;
+
+    /** true: the draft of the scheme */
+    private Boolean enableDraft;
+
+    /** 提交人 */
+    private Long userId;
+
+    private String username;
+}
