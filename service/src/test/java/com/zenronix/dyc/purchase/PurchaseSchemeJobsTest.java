@@ -3,6 +3,7 @@ package com.zenronix.dyc.purchase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.TestBus;
 import com.zenronix.plugin.encoded.service.CfcEncodedSerialGetService;
 import com.zenronix.plugin.encoded.service.bo.CfcEncodedSerialServiceRspBO;
 import com.zenronix.ppc.ability.api.PlanQueryByPlanIdsAbilityService;
@@ -25,7 +26,7 @@ import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.timeout;
 import static org.mockito.Mockito.verify;
-import static org.mockito.Mockito.when;
+import static org.mockito.Mockito.doReturn;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
@@ -263,9 +264,11 @@ class PurchaseSchemeJobsTest extends JobsBase {
     void schemeCodeComesFromTheEncodeRule() throws Exception {
         CfcEncodedSerialServiceRspBO serial = new CfcEncodedSerialServiceRspBO();
         serial.setSerialNoList(List.of("FA2026001"));
-        when(serials.getSerial(any())).thenReturn(serial);
+        doReturn(serial).when(serials).getSerial(any());
         JSONObject code = ok("DycSscCreateSchemeCodeService/createSchemeCode", body("code", "SSC_SCHEME_CODE"));
         assertEquals("FA2026001", code.getString("codeNo"), code.toString());
+        JSONObject packCode = ok("DycSscCreateSchemePackCodeService/createSchemePackCode", body("code", "SSC_PACK_CODE", "upperCode", "FA2026001"));
+        assertEquals("FA2026001", packCode.getString("schemePackCode"), packCode.toString());
     }
 
     @Test
@@ -283,7 +286,7 @@ class PurchaseSchemeJobsTest extends JobsBase {
     void materialValuesAreSetEmpty() throws Exception {
         long id = scheme("3");
         long matId = addMats(id);
-        ok("DycSscSetSchemeMatNullValueBatchService/setSchemeMatNullValueBatch", body("schemeId", id, "enableDraft", false,
+        ok("DycSscSetSchemeMatNullValueBatchService/setSchemeMatNullValueBatch", body("schemeId", id, "enableDraft", false, "updateType", "2",
                 "sscSchemeMat", List.of(body("schemeMatIds", List.of(matId), "matName", "1"))));
         assertEquals(null, jdbcTemplate.queryForObject("SELECT mat_name FROM ssc_scheme_mat WHERE scheme_mat_id = ?", String.class, matId));
     }
@@ -321,6 +324,9 @@ class PurchaseSchemeJobsTest extends JobsBase {
 
     @Test
     void submitSavesTheSchemeAndStartsItsProcess() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/rule/qry", "{\"ruleInfos\":[{\"ruleId\":13,\"fields\":[\"schemeId\"]}]}");
+        TestBus.ANSWERS.put("/rule/call", "{\"result\":{\"processKey\":\"ssc_scheme_create_busi_process\"}}");
         long id = ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
         JSONObject answer = ok("DycSscSchemeSubmitService/submitScheme", body("schemeId", id, "schemeName", "提交方案",
                 "organizationForm", "1", "userId", 7L, "username", "buyer",
