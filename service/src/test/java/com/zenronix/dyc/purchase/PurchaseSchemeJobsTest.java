@@ -4,8 +4,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
-import com.zenronix.plugin.encoded.service.CfcEncodedSerialGetService;
-import com.zenronix.plugin.encoded.service.bo.CfcEncodedSerialServiceRspBO;
 import com.zenronix.ppc.ability.api.PlanQueryByPlanIdsAbilityService;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,11 +20,9 @@ import java.util.concurrent.ThreadLocalRandom;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.timeout;
 import static org.mockito.Mockito.verify;
-import static org.mockito.Mockito.doReturn;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
@@ -45,9 +41,6 @@ class PurchaseSchemeJobsTest extends JobsBase {
 
     @Autowired
     private PlanQueryByPlanIdsAbilityService planQuery;
-
-    @Autowired
-    private CfcEncodedSerialGetService serials;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(API + path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -261,14 +254,15 @@ class PurchaseSchemeJobsTest extends JobsBase {
     }
 
     @Test
-    void schemeCodeComesFromTheEncodeRule() throws Exception {
-        CfcEncodedSerialServiceRspBO serial = new CfcEncodedSerialServiceRspBO();
-        serial.setSerialNoList(List.of("FA2026001"));
-        doReturn(serial).when(serials).getSerial(any());
-        JSONObject code = ok("DycSscCreateSchemeCodeService/createSchemeCode", body("code", "SSC_SCHEME_CODE"));
-        assertEquals("FA2026001", code.getString("codeNo"), code.toString());
-        JSONObject packCode = ok("DycSscCreateSchemePackCodeService/createSchemePackCode", body("code", "SSC_PACK_CODE", "upperCode", "FA2026001"));
-        assertEquals("FA2026001", packCode.getString("schemePackCode"), packCode.toString());
+    void schemeAndPackCodesComeFromTheEncodeRule() throws Exception {
+        mockMvc.perform(post("/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.base.core.encode.service.api.DycProEncodeSerialRuleMaintenanceService/dealEncodeRule")
+                .contentType(MediaType.APPLICATION_JSON).content(body("centerCode", "SSC", "encodeRuleCode", "SSC_PURCHASE_TEST_CODE",
+                        "encodeRuleName", "scheme", "prefix", "CG", "serialNum", 6, "ruleOrder", "1-5").toJSONString()));
+        JSONObject code = ok("DycSscCreateSchemeCodeService/createSchemeCode", body("code", "SSC_PURCHASE_TEST_CODE"));
+        assertTrue(code.getString("codeNo").matches("CG\\d{6,}"), code.toString());
+        JSONObject packCode = ok("DycSscCreateSchemePackCodeService/createSchemePackCode", body("code", "SSC_PURCHASE_TEST_CODE"));
+        assertTrue(packCode.getString("schemePackCode").matches("CG\\d{6,}"), packCode.toString());
+        assertNotEquals(code.getString("codeNo"), packCode.getString("schemePackCode"));
     }
 
     @Test
