@@ -1,5 +1,11 @@
 package com.zenronix.dyc.ssc.repository;
 
+import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeVersionBo;
+
+import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemePackQryBo;
+
+import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemePack;
+
 import com.zenronix.dyc.ssc.model.scheme.SscSchemeDo;
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscQrySchemeMatListReqBO;
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscQrySchemeMatListRspBO;
@@ -58,4 +64,24 @@ public interface SscSchemeRepository {
     void dealSchemeCancelPutUp(SscSchemeDo sscSchemeDo);
 
     List<SscSchemeChangeBO> qrySchemeChangeListBatch(SscQrySchemeChangeListBatchReqBO reqBO);
+
+    void addSchemeMatBatch(SscSchemeDo sscSchemeDo);
+
+    void addSchemeInviteSupBatch(SscSchemeDo sscSchemeDo);
+
+    void dealSchemePutUp(SscSchemeDo sscSchemeDo);
+
+    void addSchemeMain(SscSchemeDo sscSchemeDo);
+
+    void updateScheme(SscSchemeDo sscSchemeDo);
+
+    void deleteSchemeMatBatch(SscSchemeDo sscSchemeDo);
+
+    void deleteSchemeInviteSupBatch(SscSchemeDo sscSchemeDo);
+
+    SscSchemeDo qrySchemePlanList(SscSchemeQryBo qryBo);
+
+    List<SscSchemePack> qrySchemePackList(SscSchemePackQryBo qryBo);
+
+    List<SscSchemeVersionBo> qrySchemeVersionList(SscSchemeQryBo qryBo);
 }

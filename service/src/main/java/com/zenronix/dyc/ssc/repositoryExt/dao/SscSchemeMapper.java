@@ -2,6 +2,9 @@ package com.zenronix.dyc.ssc.repositoryExt.dao;
 
 import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
 import com.zenronix.dyc.ssc.model.scheme.SscSchemeDo;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMainInfoBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMainInfoReqBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeVersionBo;
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeQryBo;
 import com.zenronix.dyc.ssc.repositoryExt.po.SscSchemePO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeChangeListBatchReqBO;
@@ -13,6 +16,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -100,4 +104,45 @@ public interface SscSchemeMapper {
      * put-up; status code not stated in the tree, left to the XML.
      */
     int dealSchemeCancelPutUp(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Inserts sscSchemeInviteSup of the scheme (draft table when enableDraft, with its token).
+     */
+    int addSchemeInviteSupBatch(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Status change record of a put-up: the scheme's current status to 5, with the reason.
+     */
+    int addSchemePutUpChng(@Param("id") Long id, @Param("scheme") SscSchemeDo sscSchemeDo);
+
+    /**
+     * Sets the scheme of schemeId to status 5 (已挂起).
+     */
+    int dealSchemePutUp(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Inserts the scheme main row (draft table, with its token, when enableDraft).
+     */
+    int addSchemeMain(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Updates the non-null main fields of the scheme of schemeId (draft table when enableDraft).
+     */
+    int updateScheme(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Main data of the scheme of schemeId (draft table when enableDraft); null when none.
+     */
+    SscQrySchemeMainInfoBO qrySchemeMainInfoBO(SscQrySchemeMainInfoReqBO reqBO);
+
+    /**
+     * Deletes the invited suppliers of sscSchemeInviteSup: by schemeInviteSupId, or by supCode
+     * within the scheme (draft table when enableDraft).
+     */
+    int deleteSchemeInviteSupBatch(SscSchemeDo sscSchemeDo);
+
+    /**
+     * The history rounds (ssc_scheme_his) of the scheme of schemeId, newest first.
+     */
+    List<SscSchemeVersionBo> qrySchemeVersionList(SscSchemeQryBo qryBo);
 }

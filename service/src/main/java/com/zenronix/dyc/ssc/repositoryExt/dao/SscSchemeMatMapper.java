@@ -67,4 +67,15 @@ public interface SscSchemeMatMapper {
      * scheme.schemeId, limited to mat.schemeMatIds when not empty (draft table when enableDraft).
      */
     int setSchemeMatNullValue(@Param("scheme") SscSchemeDo scheme, @Param("mat") SscSchemeMat mat);
+
+    /**
+     * Inserts sscSchemeMat of the scheme (draft table when enableDraft, with its token).
+     */
+    int addSchemeMatBatch(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Deletes the materials of sscSchemeMat within the scheme: by schemeMatId, or all of a packId
+     * (draft table when enableDraft).
+     */
+    int deleteSchemeMatBatch(SscSchemeDo sscSchemeDo);
 }
