@@ -25724,3 +25724,7 @@ CREATE TABLE IF NOT EXISTS uoc_complain_attachment (
     attachment_url VARCHAR(1024),
     create_time DATETIME
 );
+
+-- inquire (261): the commodity an inquiry result item is linked to (询价结果商品关联)
+ALTER TABLE inc_bid_result_item_rela ADD COLUMN IF NOT EXISTS rela_sku_id VARCHAR(255);
+ALTER TABLE inc_bid_result_item_rela ADD COLUMN IF NOT EXISTS rela_sku_code VARCHAR(255);

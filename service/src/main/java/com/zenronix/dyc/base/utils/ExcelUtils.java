@@ -1,5 +1,7 @@
 package com.zenronix.dyc.base.utils;
 
+import org.apache.poi.ss.usermodel.Workbook;
+import org.springframework.web.multipart.MultipartFile;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 
 import java.io.FileNotFoundException;
@@ -316,5 +318,26 @@ public class ExcelUtils {
         return fileSuffix;
     }
 
+    /**
+     * Refuses a file whose name does not end in .xls or .xlsx.
+     */
+    public static void checkExcelVaild(MultipartFile file) throws Exception {
+        String name = file.getOriginalFilename();
+        if (name == null || !(name.endsWith(".xls") || name.endsWith(".xlsx"))) {
+            throw new Exception("文件不是Excel");
+        }
+    }
 
+    /**
+     * Opens the uploaded file as a workbook: HSSF for .xls, XSSF for .xlsx.
+     */
+    public static Workbook getWorkbok(MultipartFile file) throws IOException {
+        String name = file.getOriginalFilename();
+        try (InputStream in = file.getInputStream()) {
+            if (name != null && name.endsWith(".xls")) {
+                return new HSSFWorkbook(in);
+            }
+            return new XSSFWorkbook(in);
+        }
+    }
 }

@@ -1,5 +1,11 @@
 package com.zenronix.dyc.base.utils;
 
+import java.nio.file.StandardCopyOption;
+import java.nio.file.Paths;
+import java.nio.file.Files;
+import java.net.URL;
+import java.io.InputStream;
+import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -80,5 +86,27 @@ public class HttpUtil {
             log.error("form POST to {} failed: {}", url, e.getMessage());
             return null;
         }
+    }
+
+    /**
+     * Downloads what the URL answers (http, https or file) into the file at filePath, replacing it; false when the
+     * download fails.
+     */
+    public static boolean httpDownload(String httpUrl, String filePath) {
+        try (InputStream in = new URL(httpUrl).openStream()) {
+            Files.copy(in, Paths.get(filePath), StandardCopyOption.REPLACE_EXISTING);
+            return true;
+        } catch (IOException e) {
+            log.error("download of {} failed: {}", httpUrl, e.getMessage());
+            return false;
+        }
+    }
+
+    /**
+     * Deletes the file at path (relative to the working folder); false when there is no such file.
+     */
+    public static boolean deleteFile(String path) {
+        File file = new File(path);
+        return file.isFile() && file.delete();
     }
 }

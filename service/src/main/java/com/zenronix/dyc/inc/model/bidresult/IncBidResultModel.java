@@ -1,5 +1,6 @@
 package com.zenronix.dyc.inc.model.bidresult;
 
+import com.zenronix.dyc.inc.model.bidresult.sub.IncBidResultNotice;
 import com.zenronix.dyc.inc.model.bidresult.sub.IncBidResult;
 import com.zenronix.dyc.inc.model.bidresult.sub.IncBidResultItem;
 import com.zenronix.dyc.inc.model.bidresult.sub.IncBidResultItemRela;
@@ -40,4 +41,14 @@ public interface IncBidResultModel {
      * 修改定标结果明细关系
      */
     int updateBidResultItemRela(IncBidResultItemRela bidResultItemRela);
+
+    /**
+     * 查询一条中标结果通知
+     */
+    IncBidResultNotice getBidResultNotice(IncBidResultNotice param);
+
+    /**
+     * 按id修改中标结果通知
+     */
+    int updateBidResultNotice(IncBidResultNotice bidResultNotice);
 }

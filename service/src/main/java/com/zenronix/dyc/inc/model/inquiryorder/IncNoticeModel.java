@@ -12,4 +12,9 @@ public interface IncNoticeModel {
      * 查询公告
      */
     IncNoticeInfo qryIncNotice(IncNoticePublishQryBo incNoticePublishQryBo);
+
+    /**
+     * 保存询价公告（替换该询价单已有的公告及其附件）
+     */
+    void addIncNotice(IncNoticePublishQryBo incNoticePublishQryBo);
 }

@@ -1,5 +1,8 @@
 package com.zenronix.dyc.inc.model.inquiryorder;
 
+import com.zenronix.dyc.inc.model.inquiryorder.sub.IncBidResultItemRela;
+import com.zenronix.dyc.inc.model.inquiryorder.qrybo.IncSupplierBidResultQryRspBO;
+import com.zenronix.dyc.inc.model.inquiryorder.qrybo.IncSupplierBidResultQryBO;
 import com.zenronix.dyc.inc.model.inquiryorder.qrybo.IncCommunicateInfoQryBO;
 import com.zenronix.dyc.inc.model.inquiryorder.qrybo.IncCommunicateInfoQryRspBO;
 import com.zenronix.dyc.inc.model.inquiryorder.qrybo.IncOrderQryBO;
@@ -147,4 +150,39 @@ public interface IncOrderModel {
      * 查询商品类目列表
      */
     List<IncSkuCatalog> qrySkuCatalogList();
+
+    /**
+     * 删除询价单商品明细（按条件）
+     */
+    void deleteIncSkuItem(InsSkuItem insSkuItem);
+
+    /**
+     * 删除询价单供应商（按条件）
+     */
+    void deleteIncSupplier(IncSupplier supplier);
+
+    /**
+     * 按询价单id修改履约信息
+     */
+    void updateIncPerformanceInfo(IncPerformanceInfo performanceInfo);
+
+    /**
+     * 删除结果适用范围（按条件）
+     */
+    void deleteIncResultScope(IncResultScope incResultScope);
+
+    /**
+     * 删除附件（按条件）
+     */
+    void delteOrderAccessory(IncOrderAccessory incOrderAccessory);
+
+    /**
+     * 分页查询供应商报价明细及成交结果
+     */
+    IncSupplierBidResultQryRspBO qrySupplierBidResultPageList(IncSupplierBidResultQryBO incSupplierBidResultQryBO);
+
+    /**
+     * 按id修改中标结果明细关系（关联商品）
+     */
+    void updateIncBidResultItemRela(IncBidResultItemRela bidResultItemRela);
 }

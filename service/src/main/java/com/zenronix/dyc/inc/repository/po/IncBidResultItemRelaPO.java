@@ -45,4 +45,14 @@ public class IncBidResultItemRelaPO implements Serializable {
     * 已下单数量
     */
     private BigDecimal orderedNum;
+
+    /**
+     * 关联商品sku id
+     */
+    private String relaSkuId;
+
+    /**
+     * 关联商品sku编码
+     */
+    private String relaSkuCode;
 }

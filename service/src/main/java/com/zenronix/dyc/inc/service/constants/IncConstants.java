@@ -104,6 +104,8 @@ public class IncConstants {
     public static final class OperType {
         /** 保存 */
         public static final Integer SAVE = 1;
+        /** 提交 */
+        public static final Integer SUBMIT = 2;
     }
 
     /**
@@ -166,4 +168,23 @@ public class IncConstants {
         public static final Integer TACHE_TASK = 0;
     }
 
+    /**
+     * 是否（1是 0否）
+     */
+    public static final class YesOrNo {
+        /** 是 */
+        public static final Integer YES = 1;
+        /** 否 */
+        public static final Integer NO = 0;
+    }
+
+    /**
+     * 沟通记录所属单据类型（与业务对象类型一致：1询价单 2议价单）
+     */
+    public static final class CommunicateType {
+        /** 询价单 */
+        public static final Integer INQUIRY_ORDER = 1;
+        /** 议价单 */
+        public static final Integer BARGAIN_ORDER = 2;
+    }
 }

@@ -4,7 +4,7 @@
  */
 package com.zenronix.commodity.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.ReqInfo;
+import com.ohaotian.plugin.base.bo.ReqPage;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -12,7 +12,13 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class UccCommdMeasureInfoQryAbilityReqBO extends ReqInfo {
+public class UccCommdMeasureInfoQryAbilityReqBO extends ReqPage {
 
     private static final long serialVersionUID = 1L;
+
+    /** 是否删除 */
+    private Integer isDelete;
+
+    /** 状态 */
+    private Integer status;
 }

@@ -4,7 +4,7 @@
  */
 package com.zenronix.commodity.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -12,7 +12,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class UccCommdMeasureInfoQryAbilityRspBO extends RspBaseBO {
+public class UccCommdMeasureInfoQryAbilityRspBO extends RspPage<UccCommodityMeasureBO> {
 
     private static final long serialVersionUID = 1L;
 }

@@ -10,6 +10,12 @@ public class UccCommodityMeasureBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    /** 计量单位id */
+    private Long measureId;
+
+    /** 计量单位名称 */
+    private String measureName;
+
     /** 小数位数 */
     private Integer decimalLimit;
 }

@@ -8,9 +8,14 @@ import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+import java.util.List;
+
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UccCommodityTypeDropDownRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    /** 商品类型 */
+    private List<UccCommodityTypeDropDownBO> data;
 }

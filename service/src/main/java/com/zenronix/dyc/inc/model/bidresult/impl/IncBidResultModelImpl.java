@@ -1,5 +1,6 @@
 package com.zenronix.dyc.inc.model.bidresult.impl;
 
+import com.zenronix.dyc.inc.model.bidresult.sub.IncBidResultNotice;
 import com.zenronix.dyc.inc.model.bidresult.IncBidResultModel;
 import com.zenronix.dyc.inc.model.bidresult.sub.IncBidResult;
 import com.zenronix.dyc.inc.model.bidresult.sub.IncBidResultItem;
@@ -60,5 +61,15 @@ public class IncBidResultModelImpl implements IncBidResultModel {
     @Override
     public int updateBidResultItemRela(IncBidResultItemRela bidResultItemRela) {
         return incBidResultRepository.updateBidResultItemRela(bidResultItemRela);
+    }
+
+    @Override
+    public IncBidResultNotice getBidResultNotice(IncBidResultNotice param) {
+        return incBidResultRepository.getBidResultNotice(param);
+    }
+
+    @Override
+    public int updateBidResultNotice(IncBidResultNotice bidResultNotice) {
+        return incBidResultRepository.updateBidResultNotice(bidResultNotice);
     }
 }

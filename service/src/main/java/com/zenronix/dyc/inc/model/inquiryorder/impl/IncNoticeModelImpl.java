@@ -27,4 +27,9 @@ public class IncNoticeModelImpl implements IncNoticeModel {
     public IncNoticeInfo qryIncNotice(IncNoticePublishQryBo incNoticePublishQryBo) {
         return incNoticeRepository.qryIncNotice(incNoticePublishQryBo);
     }
+
+    @Override
+    public void addIncNotice(IncNoticePublishQryBo incNoticePublishQryBo) {
+        incNoticeRepository.addIncNotice(incNoticePublishQryBo);
+    }
 }

@@ -1,5 +1,8 @@
 package com.zenronix.dyc.inc.model.inquiryorder.impl;
 
+import com.zenronix.dyc.inc.model.inquiryorder.sub.IncBidResultItemRela;
+import com.zenronix.dyc.inc.model.inquiryorder.qrybo.IncSupplierBidResultQryRspBO;
+import com.zenronix.dyc.inc.model.inquiryorder.qrybo.IncSupplierBidResultQryBO;
 import com.zenronix.dyc.inc.constants.IncObjNoConstants;
 import com.zenronix.dyc.inc.model.inquiryorder.IncOrderDO;
 import com.zenronix.dyc.inc.model.inquiryorder.IncOrderModel;
@@ -171,5 +174,40 @@ public class IncOrderModelImpl implements IncOrderModel {
     @Override
     public List<IncSkuCatalog> qrySkuCatalogList() {
         return incOrderRepository.qrySkuCatalogList();
+    }
+
+    @Override
+    public void deleteIncSkuItem(InsSkuItem insSkuItem) {
+        incOrderRepository.deleteIncSkuItem(insSkuItem);
+    }
+
+    @Override
+    public void deleteIncSupplier(IncSupplier supplier) {
+        incOrderRepository.deleteIncSupplier(supplier);
+    }
+
+    @Override
+    public void updateIncPerformanceInfo(IncPerformanceInfo performanceInfo) {
+        incOrderRepository.updateIncPerformanceInfo(performanceInfo);
+    }
+
+    @Override
+    public void deleteIncResultScope(IncResultScope incResultScope) {
+        incOrderRepository.deleteIncResultScope(incResultScope);
+    }
+
+    @Override
+    public void delteOrderAccessory(IncOrderAccessory incOrderAccessory) {
+        incOrderRepository.delteOrderAccessory(incOrderAccessory);
+    }
+
+    @Override
+    public IncSupplierBidResultQryRspBO qrySupplierBidResultPageList(IncSupplierBidResultQryBO incSupplierBidResultQryBO) {
+        return incOrderRepository.qrySupplierBidResultPageList(incSupplierBidResultQryBO);
+    }
+
+    @Override
+    public void updateIncBidResultItemRela(IncBidResultItemRela bidResultItemRela) {
+        incOrderRepository.updateIncBidResultItemRela(bidResultItemRela);
     }
 }

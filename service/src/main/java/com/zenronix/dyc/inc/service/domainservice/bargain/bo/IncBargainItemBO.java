@@ -98,4 +98,10 @@ public class IncBargainItemBO implements Serializable {
      * 修改人ID
      */
     private String updateOperId;
+
+    /**
+     * 商品编码
+     */
+    private String commodityCode;
+
 }

@@ -42,4 +42,13 @@ public class IncResultScopeBO implements Serializable {
      * 创建人名称
      */
     private String createOperName;
+
+    //机构id
+    private Long orgId;
+
+    //机构名称
+    private String orgName;
+
+    //机构路径
+    private String orgPath;
 }

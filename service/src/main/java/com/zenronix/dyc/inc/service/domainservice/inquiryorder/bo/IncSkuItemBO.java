@@ -48,4 +48,10 @@ public class IncSkuItemBO implements Serializable {
      * 创建人名称
      */
     private String createOperName;
+
+    //商品类型编码
+    private String catalogCode;
+
+    //商品类型名称
+    private String catalogName;
 }

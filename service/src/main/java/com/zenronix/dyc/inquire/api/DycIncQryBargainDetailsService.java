@@ -1,0 +1,19 @@
+package com.zenronix.dyc.inquire.api;
+
+import com.zenronix.dyc.inquire.bo.DycIncQryBargainDetailsReqBO;
+import com.zenronix.dyc.inquire.bo.DycIncQryBargainDetailsRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@TempServiceInfo(group = "SAAS_GROUP_DEV", version = "3.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "saas-service", path = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.inquire.api.DycIncQryBargainDetailsService")
+public interface DycIncQryBargainDetailsService {
+
+    @PostMapping("qryBargainDetails")
+    DycIncQryBargainDetailsRspBO qryBargainDetails(@RequestBody DycIncQryBargainDetailsReqBO reqBO);
+}

@@ -1,0 +1,12 @@
+package com.zenronix.dyc.inquire.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycIncNoticeTemplateUpdateRspBo extends BaseRspBo {
+
+    private static final long serialVersionUID = 1809973278591L;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.inquire.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycIncResultDetailExcelAnalysisRspBO extends RspPage<IncBidResultItemBO> {
+
+    private static final long serialVersionUID = 1856364147639L;
+}
