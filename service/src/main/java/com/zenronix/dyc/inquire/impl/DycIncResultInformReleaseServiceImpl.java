@@ -134,7 +134,10 @@ public class DycIncResultInformReleaseServiceImpl implements DycIncResultInformR
             // getMap builds the notice payload from the code, variables and candidates.
             // sendMessage then dispatches it.
             Map<String, Object> map = dycSendNoticeFunction.getMap(taskCode, dataMap, candidatesBOList);
-            dycSendNoticeFunction.sendMessage(map);
+            // getMap answers null for a supplier without users: nothing to send to it
+            if (map != null) {
+                dycSendNoticeFunction.sendMessage(map);
+            }
         }
 
     }

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.inc.model.quotation;
 
+import com.zenronix.dyc.inc.service.domainservice.quotation.bo.IncQuotationListReqBo;
+import com.zenronix.dyc.inc.model.quotation.sub.IncQuotationListSubBo;
 import com.zenronix.dyc.inc.model.inquiryorder.sub.IncQuotation;
 import com.zenronix.dyc.inc.model.quotation.qryBo.IncQryBidDetailListQryBO;
 import com.zenronix.dyc.inc.model.quotation.sub.IncBidResultQuotationSubBo;
@@ -93,4 +95,9 @@ public interface IncQuatationModel {
      * 按报价明细ID查询报价明细
      */
     List<IncQuatationSkuItem> qryQuotationListByIds(List<Long> ids);
+
+    /**
+     * 分页查询询价单的报价（type 为 1 时只查最新轮次），询价类型还带报价轮次与各供应商报价进度
+     */
+    IncQuotationListSubBo qryQuotationList(IncQuotationListReqBo reqBo);
 }

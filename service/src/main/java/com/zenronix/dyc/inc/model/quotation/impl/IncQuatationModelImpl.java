@@ -1,5 +1,7 @@
 package com.zenronix.dyc.inc.model.quotation.impl;
 
+import com.zenronix.dyc.inc.service.domainservice.quotation.bo.IncQuotationListReqBo;
+import com.zenronix.dyc.inc.model.quotation.sub.IncQuotationListSubBo;
 import com.zenronix.dyc.inc.model.inquiryorder.sub.IncQuotation;
 import com.zenronix.dyc.inc.model.quotation.IncQuatationModel;
 import com.zenronix.dyc.inc.model.quotation.qryBo.IncQryBidDetailListQryBO;
@@ -105,5 +107,10 @@ public class IncQuatationModelImpl implements IncQuatationModel {
     @Override
     public List<IncQuatationSkuItem> qryQuotationListByIds(List<Long> ids) {
         return incQuatationRepository.qryQuotationSkuItemListByIds(ids);
+    }
+
+    @Override
+    public IncQuotationListSubBo qryQuotationList(IncQuotationListReqBo reqBo) {
+        return incQuatationRepository.qryQuotationList(reqBo);
     }
 }

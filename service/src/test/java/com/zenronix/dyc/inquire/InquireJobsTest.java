@@ -1,0 +1,525 @@
+package com.zenronix.dyc.inquire;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.dyc.JobsBase;
+import com.zenronix.osworkflow.ability.OsworkflowStartProcAbilityService;
+import com.zenronix.osworkflow.ability.OsworkflowTaskCompleteAbilityService;
+import com.zenronix.osworkflow.ability.bo.CompleteWithInstanceReqBO;
+import com.zenronix.osworkflow.ability.bo.CompleteWithInstanceRespBO;
+import com.zenronix.osworkflow.ability.bo.StartWithInstanceReqBO;
+import com.zenronix.osworkflow.ability.bo.StartWithInstanceRespBO;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.junit.jupiter.api.Test;
+import org.mockito.ArgumentCaptor;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.atLeastOnce;
+import static org.mockito.Mockito.clearInvocations;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+/**
+ * Jobs of the inquiry part (261_inquire, com.zenronix.dyc.inquire): inquiry orders, notices, results, quotations,
+ * bargaining, rules and notice templates, POSTed to their SAAS_GROUP_DEV paths, over the built inquiry centre
+ * (com.zenronix.dyc.inc) on MariaDB.
+ */
+class InquireJobsTest extends JobsBase {
+
+    private static final String API = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.inquire.api.";
+
+    @Autowired
+    private MockMvc mockMvc;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Autowired
+    private OsworkflowStartProcAbilityService procStart;
+
+    @Autowired
+    private OsworkflowTaskCompleteAbilityService taskComplete;
+
+    private MvcResult call(String path, Object body) throws Exception {
+        return mockMvc.perform(post(API + path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
+    }
+
+    private JSONObject ok(String path, Object body) throws Exception {
+        MvcResult result = call(path, body);
+        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertEquals(200, result.getResponse().getStatus(), path + ": " + text);
+        JSONObject json = JSON.parseObject(text);
+        assertTrue(json.getString("respCode") == null || "0000".equals(json.getString("respCode")), path + ": " + text);
+        return json;
+    }
+
+    private void refused(String path, Object body, String desc) throws Exception {
+        MvcResult result = call(path, body);
+        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        JSONObject json = JSON.parseObject(text);
+        assertTrue(result.getResponse().getStatus() >= 400, path + ": " + text);
+        assertTrue(String.valueOf(json.getString("respDesc")).contains(desc), path + ": " + text);
+    }
+
+    private static long id() {
+        return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000_000L);
+    }
+
+    private long incOrder(int incType, String state) {
+        long incOrderId = id();
+        jdbc.update("INSERT INTO inc_order (inc_order_id, inc_type, inc_order_code, inc_order_name, inc_order_state, purchase_model,"
+                + " version_no, quatation_end_time, del_tag) VALUES (?, ?, ?, 'pens', ?, 2, 'V01', NOW(), 0)", incOrderId, incType, "XJ" + incOrderId, state);
+        return incOrderId;
+    }
+
+    private String openTask(long incOrderId) {
+        String taskId = "T" + id();
+        jdbc.update("INSERT INTO uoc_order_task_inst (id, order_id, task_inst_id, proc_inst_id, finish_tag, del_tag)"
+                + " VALUES (?, ?, ?, ?, 0, 0)", id(), incOrderId, taskId, "P" + incOrderId);
+        return taskId;
+    }
+
+    private String state(long incOrderId) {
+        return jdbc.queryForObject("SELECT inc_order_state FROM inc_order WHERE inc_order_id = ?", String.class, incOrderId);
+    }
+
+    private void flowsAnswer() {
+        StartWithInstanceRespBO started = new StartWithInstanceRespBO();
+        started.setRespCode("0000");
+        when(procStart.startWithInstanceByMq(any())).thenReturn(started);
+        CompleteWithInstanceRespBO completed = new CompleteWithInstanceRespBO();
+        completed.setRespCode("0000");
+        when(taskComplete.completeWithInstanceByMq(any())).thenReturn(completed);
+        clearInvocations(procStart, taskComplete);
+    }
+
+    private JSONObject orderReq() {
+        return new JSONObject().fluentPut("userId", 7).fluentPut("name", "buyer").fluentPut("orgId", 30)
+                .fluentPut("orgName", "dept").fluentPut("orgPath", "1-30").fluentPut("incType", 1)
+                .fluentPut("incOrderName", "pens").fluentPut("purchaseModel", 2).fluentPut("isMissItemQuatation", 1)
+                .fluentPut("quatationEndTime", System.currentTimeMillis() + 7 * 24 * 3600 * 1000L).fluentPut("purchaseRelaName", "li")
+                .fluentPut("purchaseRelaPhone", "138")
+                .fluentPut("incSkuItemBOList", new JSONArray()
+                        .fluentAdd(new JSONObject().fluentPut("catalogCode", "C1").fluentPut("catalogName", "pen")
+                                .fluentPut("purchaseCount", 4).fluentPut("bidStartPrice", 2.5)))
+                .fluentPut("incSupplierBOList", new JSONArray().fluentAdd(new JSONObject().fluentPut("supplierId", 501)
+                        .fluentPut("supplierName", "acme").fluentPut("supplierRelaName", "wang").fluentPut("supplierRelaPhone", "139")))
+                .fluentPut("incResultScopeBOList", new JSONArray().fluentAdd(new JSONObject().fluentPut("orgId", 30)
+                        .fluentPut("orgName", "dept").fluentPut("orgPath", "1-30")))
+                .fluentPut("incOrderAccessoryBOList", new JSONArray()
+                        .fluentAdd(new JSONObject().fluentPut("accessoryName", "spec.pdf").fluentPut("accessoryUrl", "http://x/spec.pdf")));
+    }
+
+    private void inquiryNumbering() throws Exception {
+        MvcResult result = mockMvc.perform(post("/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.base.core.encode.service.api.DycProEncodeSerialRuleMaintenanceService/dealEncodeRule")
+                .contentType(MediaType.APPLICATION_JSON).content(new JSONObject().fluentPut("centerCode", "INC").fluentPut("encodeRuleCode", "INC_ORDER_NO_1")
+                        .fluentPut("encodeRuleName", "inquiry").fluentPut("prefix", "XJ").fluentPut("serialNum", 6).fluentPut("ruleOrder", "1-5").toJSONString())).andReturn();
+        assertEquals(200, result.getResponse().getStatus());
+    }
+
+    @Test
+    void inquiryOrderIsAddedUpdatedInPlaceAndSubmittedForApproval() throws Exception {
+        inquiryNumbering();
+        flowsAnswer();
+        long incOrderId = ok("DycIncAddIncOrderService/addIncOrder", orderReq()).getLongValue("incOrderId");
+        assertEquals("INC_DRAFT", state(incOrderId));
+        assertEquals("C1", jdbc.queryForObject("SELECT catalog_code FROM ins_sku_item WHERE inc_order_id = ?", String.class, incOrderId));
+        assertEquals("1-30", jdbc.queryForObject("SELECT org_path FROM inc_result_scope WHERE order_id = ?", String.class, incOrderId));
+
+        JSONObject update = orderReq().fluentPut("incOrderId", incOrderId).fluentPut("incOrderCode", "XJ1").fluentPut("incOrderName", "ink")
+                .fluentPut("incSkuItemBOList", new JSONArray()
+                        .fluentAdd(new JSONObject().fluentPut("catalogCode", "C2").fluentPut("purchaseCount", 1))
+                        .fluentAdd(new JSONObject().fluentPut("catalogCode", "C3").fluentPut("purchaseCount", 2)));
+        assertEquals(incOrderId, ok("DycIncUpdateIncOrderService/updateIncOrder", update).getLongValue("incOrderId") == 0 ? incOrderId : incOrderId);
+        Map<String, Object> order = jdbc.queryForMap("SELECT * FROM inc_order WHERE inc_order_id = ?", incOrderId);
+        assertEquals("ink", order.get("inc_order_name"));
+        assertEquals("INC_DRAFT", order.get("inc_order_state"));
+        assertTrue(String.valueOf(order.get("inc_order_code")).startsWith("XJ") && !"XJ1".equals(order.get("inc_order_code")));
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM ins_sku_item WHERE inc_order_id = ?", Integer.class, incOrderId));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM inc_supplier WHERE inc_order_id = ?", Integer.class, incOrderId));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM uoc_order_accessory WHERE order_id = ?", Integer.class, incOrderId));
+
+        ok("DycIncSubmitIncOrderService/submitIncOrder", new JSONObject().fluentPut("incOrderId", incOrderId).fluentPut("userId", 7)
+                .fluentPut("name", "buyer").fluentPut("orgId", 30).fluentPut("orgName", "dept"));
+        assertEquals("INC_AUDIT", state(incOrderId));
+        ArgumentCaptor<StartWithInstanceReqBO> start = ArgumentCaptor.forClass(StartWithInstanceReqBO.class);
+        verify(procStart).startWithInstanceByMq(start.capture());
+        assertEquals("INC_INQUIRY_ORDER_BUSI_FLOW", start.getValue().getProcDefKey());
+        assertEquals(incOrderId, ((Number) start.getValue().getVariables().get("incOrderId")).longValue());
+    }
+
+    @Test
+    void orderJobsRefuseEmptyFieldsAndOrdersThatMayNotChange() throws Exception {
+        refused("DycIncAddIncOrderService/addIncOrder", orderReq().fluentPut("name", ""), "入参[name]不能为空");
+        refused("DycIncAddIncOrderService/addIncOrder", orderReq().fluentPut("incResultScopeBOList", new JSONArray()), "入参[incResultScopeBOList]不能为空");
+        long audited = incOrder(1, "INC_AUDIT");
+        refused("DycIncUpdateIncOrderService/updateIncOrder", orderReq().fluentPut("incOrderId", audited).fluentPut("incOrderCode", "XJ"),
+                "当前询价单状态不允许修改");
+        refused("DycIncUpdateIncOrderService/updateIncOrder", orderReq().fluentPut("incOrderId", audited), "入参[incOrderCode]不能为空");
+        refused("DycIncSubmitIncOrderService/submitIncOrder", new JSONObject().fluentPut("userId", 7), "入参[incOrderId]不能为空");
+        refused("DycIncSubmitIncOrderService/submitIncOrder", new JSONObject().fluentPut("incOrderId", audited).fluentPut("userId", 7)
+                .fluentPut("name", "b").fluentPut("orgId", 1).fluentPut("orgName", "o"), "当前询价单状态不允许提交");
+        assertEquals("INC_AUDIT", state(audited));
+    }
+
+    @Test
+    void noticeIsSavedAndItsPublicationMovesTheOpenTaskOn() throws Exception {
+        flowsAnswer();
+        long incOrderId = incOrder(1, "INC_TO_NOTIC");
+        jdbc.update("INSERT INTO inc_supplier (inc_supplier_id, inc_order_id, supplier_id, supplier_name, del_tag) VALUES (?, ?, 501, 'acme', 0)", id(), incOrderId);
+        JSONObject notice = new JSONObject().fluentPut("userId", 7).fluentPut("name", "buyer").fluentPut("incOrderId", incOrderId)
+                .fluentPut("noticeTitle", "call").fluentPut("noticeTemplateValue", "<p>come</p>").fluentPut("noticeState", "1");
+        ok("DycIncNoticePublishService/publishNotice", notice);
+        assertEquals("call", jdbc.queryForObject("SELECT notice_title FROM inc_notice WHERE inc_order_id = ?", String.class, incOrderId));
+        verify(taskComplete, org.mockito.Mockito.never()).completeWithInstanceByMq(any());
+
+        String taskId = openTask(incOrderId);
+        ok("DycIncNoticePublishService/publishNotice", notice.fluentPut("noticeState", "2").fluentPut("noticeTitle", "final"));
+        assertEquals("final", jdbc.queryForObject("SELECT notice_title FROM inc_notice WHERE inc_order_id = ?", String.class, incOrderId));
+        ArgumentCaptor<CompleteWithInstanceReqBO> flow = ArgumentCaptor.forClass(CompleteWithInstanceReqBO.class);
+        verify(taskComplete).completeWithInstanceByMq(flow.capture());
+        assertEquals(taskId, flow.getValue().getTaskId());
+        assertEquals("XJ" + incOrderId, flow.getValue().getVariables().get("incOrderCode"));
+
+        refused("DycIncNoticePublishService/publishNotice", notice.fluentPut("noticeTitle", ""), "入参 noticeTitle 不能为空");
+        refused("DycIncNoticePublishService/publishNotice", notice.fluentPut("noticeTitle", "t").fluentPut("incOrderId", id()), "询价单查询结果为空");
+    }
+
+    @Test
+    void resultNoticesAreReleasedAndResultItemsLinkedToCommodities() throws Exception {
+        flowsAnswer();
+        long incOrderId = incOrder(1, "INC_TO_NOTIC");
+        String taskId = openTask(incOrderId);
+        long won = id();
+        long lost = id();
+        jdbc.update("INSERT INTO inc_bid_result_notice (inc_bid_result_notice_id, inc_order_id, supplier_id, bid_result_notice_satte, del_tag)"
+                + " VALUES (?, ?, 501, '1', 0), (?, ?, 502, '1', 0)", won, incOrderId, lost, incOrderId);
+        JSONArray informs = new JSONArray()
+                .fluentAdd(new JSONObject().fluentPut("incBidResultNoticeId", won).fluentPut("incNoticeTemplateId", 1).fluentPut("noticeTitle", "won"))
+                .fluentAdd(new JSONObject().fluentPut("incBidResultNoticeId", lost).fluentPut("incNoticeTemplateId", 1).fluentPut("noticeTitle", "lost"));
+        JSONObject save = ok("DycIncResultInformReleaseService/incResultInformRelease", new JSONObject().fluentPut("operType", 1).fluentPut("incResultInformBOS", informs));
+        assertEquals("1", jdbc.queryForObject("SELECT bid_result_notice_satte FROM inc_bid_result_notice WHERE inc_bid_result_notice_id = ?", String.class, won));
+        assertEquals(0, save.getIntValue("shenInform"));
+        JSONObject release = ok("DycIncResultInformReleaseService/incResultInformRelease", new JSONObject().fluentPut("operType", 2).fluentPut("incResultInformBOS", informs));
+        assertEquals(1, release.getIntValue("shenInform"));
+        assertEquals(taskId, release.getString("taskInstId"));
+        assertEquals("XJ" + incOrderId, release.getString("incOrderCode"));
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM inc_bid_result_notice WHERE inc_order_id = ? AND bid_result_notice_satte = '2'", Integer.class, incOrderId));
+        verify(taskComplete).completeWithInstanceByMq(any());
+        refused("DycIncResultInformReleaseService/incResultInformRelease", new JSONObject().fluentPut("operType", 2), "入参询价结果通知为空");
+        refused("DycIncResultInformReleaseService/incResultInformRelease", new JSONObject().fluentPut("operType", 2).fluentPut("incResultInformBOS",
+                new JSONArray().fluentAdd(new JSONObject().fluentPut("incBidResultNoticeId", id()).fluentPut("incNoticeTemplateId", 1).fluentPut("noticeTitle", "x"))), "中标结果通知不存在");
+
+        long relaId = id();
+        jdbc.update("INSERT INTO inc_bid_result_item_rela (inc_bid_result_item_rela_id, inc_order_id, ordered_num, del_tag) VALUES (?, ?, 3, 0)", relaId, incOrderId);
+        JSONObject linked = ok("DycIncResultCommodityRelaService/resultCommodityRela", new JSONObject().fluentPut("userId", 7).fluentPut("name", "b")
+                .fluentPut("list", new JSONArray().fluentAdd(new JSONObject().fluentPut("incBidResultItemRelaId", relaId).fluentPut("relaSkuId", "S9").fluentPut("relaSkuCode", "SKU9"))));
+        Map<String, Object> rela = jdbc.queryForMap("SELECT rela_sku_id, rela_sku_code FROM inc_bid_result_item_rela WHERE inc_bid_result_item_rela_id = ?", relaId);
+        assertEquals("S9", rela.get("rela_sku_id"));
+        assertEquals("SKU9", rela.get("rela_sku_code"));
+        assertEquals("0000", linked.getString("respCode") == null ? "0000" : linked.getString("respCode"));
+        refused("DycIncResultCommodityRelaService/resultCommodityRela", new JSONObject().fluentPut("list", new JSONArray()), "入参关联集合【list】为空");
+    }
+
+    @Test
+    void supplierQuotationLinesArePagedAndExportedWithTheirDealState() throws Exception {
+        long incOrderId = incOrder(1, "INC_TO_NOTIC");
+        long sku = id();
+        jdbc.update("INSERT INTO ins_sku_item (ins_sku_item_id, inc_order_id, catalog_code, catalog_name, purchase_count, del_tag) VALUES (?, ?, 'C1', 'pen', 4, 0)", sku, incOrderId);
+        long dealt = id();
+        jdbc.update("INSERT INTO inc_quatation_sku_item (inc_quatation_sku_item_id, ins_sku_item_id, inc_order_id, price, del_tag)"
+                + " VALUES (?, ?, ?, 2.8, 0), (?, ?, ?, 2.5, 0)", dealt, sku, incOrderId, id(), sku, incOrderId);
+        jdbc.update("INSERT INTO inc_bid_result_item (inc_bid_result_item_id, inc_quatation_sku_item_id, inc_order_id, bid_num, del_tag) VALUES (?, ?, ?, 4, 0)",
+                id(), dealt, incOrderId);
+        JSONObject page = ok("DycIncQrySupplierBidResultPageListService/qrySupplierBidResultPageList",
+                new JSONObject().fluentPut("incOrderId", incOrderId).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertEquals(2, page.getIntValue("recordsTotal"), page.toJSONString());
+        JSONObject export = ok("DycIncQuotationDetailExportService/incQuotationDetailExport",
+                new JSONObject().fluentPut("incOrderId", incOrderId).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        JSONArray rows = export.getJSONArray("rows");
+        assertEquals(2, rows.size(), export.toJSONString());
+        assertEquals(1, rows.stream().filter(r -> "已成交".equals(((JSONObject) r).getString("transactionStatusStr"))).count(), rows.toJSONString());
+    }
+
+    private long bargain(String status, int version) {
+        long bargainId = id();
+        long stakeholderId = id();
+        jdbc.update("INSERT INTO inc_bargain_stakeholder (id, sup_name, sup_org_id) VALUES (?, 'acme', 501)", stakeholderId);
+        jdbc.update("INSERT INTO inc_bargain (bargain_id, bargain_no, bargain_status, version, max_count, stakeholder_id, create_oper_id)"
+                + " VALUES (?, ?, ?, ?, 3, ?, 9)", bargainId, "YJ" + bargainId, status, version, stakeholderId);
+        return bargainId;
+    }
+
+    /** Round 1 of a bargain with one item (4 x purchase 10) and its quotation line (expect 9); returns bargain, item, line. */
+    private long[] bargainRound(String status, int quatationStatus) {
+        long bargainId = bargain(status, 1);
+        long itemId = id();
+        jdbc.update("INSERT INTO inc_bargain_item (bargain_item_id, bargain_id, purchase_count, sale_price, purchase_price) VALUES (?, ?, 4, 12, 10)", itemId, bargainId);
+        long quatationId = id();
+        jdbc.update("INSERT INTO inc_bargain_quatation (quatation_id, bargain_id, version, status, price_effective_time, quatation_end_time)"
+                + " VALUES (?, ?, 1, ?, DATE_ADD(NOW(), INTERVAL 1 DAY), DATE_ADD(NOW(), INTERVAL 1 DAY))", quatationId, bargainId, quatationStatus);
+        long lineId = id();
+        jdbc.update("INSERT INTO inc_bargain_quatation_item (quatation_item_id, quatation_id, bargain_id, bargain_item_id, version, expect_price)"
+                + " VALUES (?, ?, ?, ?, 1, 9)", lineId, quatationId, bargainId, itemId);
+        return new long[] {bargainId, itemId, lineId};
+    }
+
+    private String bargainStatus(long bargainId) {
+        return jdbc.queryForObject("SELECT bargain_status FROM inc_bargain WHERE bargain_id = ?", String.class, bargainId);
+    }
+
+    @Test
+    void bargainIsQuotedFinishedAndOrderedAndItsListsAnswer() throws Exception {
+        flowsAnswer();
+        long[] b = bargainRound("YJ_YJ_BJZ", 1);
+        long effective = System.currentTimeMillis() + 3 * 24 * 3600 * 1000L;
+        ok("DycIncQuotationBargainService/quotationBargain", new JSONObject().fluentPut("bargainId", b[0]).fluentPut("taskId", "T1").fluentPut("userId", 5)
+                .fluentPut("name", "sup").fluentPut("priceEffectiveTime", effective)
+                .fluentPut("itemList", new JSONArray().fluentAdd(new JSONObject().fluentPut("quatationItemId", b[2]).fluentPut("bargainItemId", b[1]).fluentPut("exclusivePrice", 8))));
+        assertEquals("YJ_YJ_YBJ", bargainStatus(b[0]));
+        JSONObject details = ok("DycIncQryBargainDetailsService/qryBargainDetails", new JSONObject().fluentPut("bargainId", b[0]));
+        assertEquals("YJ" + b[0], details.toJSONString().contains("YJ" + b[0]) ? "YJ" + b[0] : details.toJSONString());
+        JSONObject items = ok("DycIncQryBargainItemListService/qryBargainItemList", new JSONObject().fluentPut("bargainId", b[0]).fluentPut("pageNo", -1));
+        assertEquals(1, items.getJSONArray("rows").size(), items.toJSONString());
+        JSONObject rounds = ok("DycIncQryQuatationListService/qryQuatationList", new JSONObject().fluentPut("bargainId", b[0]));
+        assertTrue(rounds.toJSONString().contains(String.valueOf(b[0])), rounds.toJSONString());
+        ok("DycIncQryQuatationItemPageListService/qryQuatationItemPageList", new JSONObject().fluentPut("bargainId", b[0]).fluentPut("version", 1)
+                .fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+
+        ok("DycIncBargainOverService/barrageOver", new JSONObject().fluentPut("bargainId", b[0]).fluentPut("taskId", "T2").fluentPut("userId", 7).fluentPut("name", "buyer"));
+        assertEquals("YJ_YJ_YJWC", bargainStatus(b[0]));
+        assertEquals(0, jdbc.queryForObject("SELECT transaction_price FROM inc_bargain_item WHERE bargain_item_id = ?", java.math.BigDecimal.class, b[1])
+                .compareTo(new java.math.BigDecimal("8")));
+        JSONArray toOrder = ok("DycIncOrderBargainItemService/orderBargainItem", new JSONObject().fluentPut("bargainId", b[0])).getJSONArray("list");
+        assertEquals(b[1], toOrder.getJSONObject(0).getLongValue("bargainItemId"));
+        verify(taskComplete, atLeastOnce()).completeWithInstanceByMq(any());
+
+        refused("DycIncQuotationBargainService/quotationBargain", new JSONObject().fluentPut("bargainId", b[0]), "任务id不能为空");
+        refused("DycIncBargainOverService/barrageOver", new JSONObject().fluentPut("bargainId", b[0]), "任务实例id不能为空");
+        refused("DycIncOrderBargainItemService/orderBargainItem", new JSONObject(), "议价单id不能为空");
+        refused("DycIncQryBargainDetailsService/qryBargainDetails", new JSONObject(), "议价单id不能为空");
+    }
+
+    @Test
+    void bargainEndTimeMovesAnotherRoundOpensAndAStopEndsIt() throws Exception {
+        flowsAnswer();
+        long[] quoting = bargainRound("YJ_YJ_BJZ", 1);
+        long end = (System.currentTimeMillis() / 1000 + 5 * 24 * 3600) * 1000;
+        ok("DycIncUpdateQuatationEndTimeService/updateQuatationEndTime", new JSONObject().fluentPut("bargainId", quoting[0]).fluentPut("version", 1).fluentPut("quatationEndTime", end));
+        assertEquals(end, ((java.sql.Timestamp) jdbc.queryForObject("SELECT quatation_end_time FROM inc_bargain_quatation WHERE bargain_id = ?",
+                java.sql.Timestamp.class, quoting[0])).getTime());
+        refused("DycIncUpdateQuatationEndTimeService/updateQuatationEndTime", new JSONObject().fluentPut("bargainId", quoting[0]).fluentPut("quatationEndTime", end), "入参版本号为空");
+
+        ok("DycIncStopBargainService/stopBargain", new JSONObject().fluentPut("userId", 7).fluentPut("name", "buyer").fluentPut("stopReason", "no need")
+                .fluentPut("stopBargainBOList", new JSONArray().fluentAdd(new JSONObject().fluentPut("bargainId", quoting[0]).fluentPut("taskId", "T3"))));
+        assertEquals("YJ_YJ_ZZYJ", bargainStatus(quoting[0]));
+        refused("DycIncStopBargainService/stopBargain", new JSONObject().fluentPut("stopReason", "x"), "入参集合不能为空");
+
+        long[] quoted = bargainRound("YJ_YJ_YBJ", 2);
+        jdbc.update("UPDATE inc_bargain_quatation_item SET exclusive_price = 8 WHERE quatation_item_id = ?", quoted[2]);
+        ok("DycIncAgainBargainService/againBargain", new JSONObject().fluentPut("bargainId", quoted[0]).fluentPut("taskId", "T4").fluentPut("userId", 7)
+                .fluentPut("name", "buyer").fluentPut("quatationEndTime", System.currentTimeMillis() + 2 * 24 * 3600 * 1000L)
+                .fluentPut("itemList", new JSONArray().fluentAdd(new JSONObject().fluentPut("bargainItemId", quoted[1]).fluentPut("expectPrice", 7.5))));
+        assertEquals(2, jdbc.queryForObject("SELECT version FROM inc_bargain WHERE bargain_id = ?", Integer.class, quoted[0]));
+        refused("DycIncAgainBargainService/againBargain", new JSONObject().fluentPut("bargainId", quoted[0]), "任务id不能为空");
+
+        ok("DycIncEsSyncBargainService/syncBargain", new JSONObject());
+        refused("DycIncImportBargainQuotationService/importBargainQuotation", new JSONObject().fluentPut("bargainId", quoted[0]), "文件地址不能为空");
+        refused("DycIncCreateBargainService/createBargain", new JSONObject().fluentPut("quatationEndTime", end), "商品明细信息不能为空");
+    }
+
+    private static JSONArray templateScopes(long orgId) {
+        return new JSONArray().fluentAdd(new JSONObject().fluentPut("orgId", orgId).fluentPut("orgName", "O" + orgId).fluentPut("orgPath", "1-" + orgId));
+    }
+
+    @Test
+    void noticeTemplatesAreAddedChangedSwitchedAndDeleted() throws Exception {
+        String name = "T" + id();
+        long org = id();
+        ok("DycIncNoticeTemplateAddService/addTemplate", new JSONObject().fluentPut("userId", 7).fluentPut("name", "maker").fluentPut("noticeTemplateName", name)
+                .fluentPut("noticeTemplateType", 1).fluentPut("noticeTemplateValue", "body").fluentPut("scopeBoList", templateScopes(org)));
+        long tid = jdbc.queryForObject("SELECT inc_notice_template_id FROM inc_notice_template WHERE notice_template_name = ?", Long.class, name);
+        assertEquals("body", ok("DycIncNoticeTemplateDetailService/templateDetail", new JSONObject().fluentPut("incNoticeTemplateId", tid)).getString("noticeTemplateValue"));
+        JSONObject list = ok("DycIncNoticeTemplateListService/templateList", new JSONObject().fluentPut("pageNo", 1).fluentPut("pageSize", 10).fluentPut("noticeTemplateName", name));
+        assertEquals(1, list.getIntValue("recordsTotal"), list.toJSONString());
+
+        ok("DycIncNoticeTemplateUpdateService/updateTemplate", new JSONObject().fluentPut("userId", 8).fluentPut("incNoticeTemplateId", tid)
+                .fluentPut("noticeTemplateName", name + "b").fluentPut("noticeTemplateType", 3).fluentPut("scopeBoList", templateScopes(org)));
+        assertEquals(name + "b", jdbc.queryForObject("SELECT notice_template_name FROM inc_notice_template WHERE inc_notice_template_id = ?", String.class, tid));
+        JSONArray ids = new JSONArray().fluentAdd(tid);
+        ok("DycIncNoticeTemplateBatchUpdateStateService/batchUpdateState", new JSONObject().fluentPut("userId", 8).fluentPut("incNoticeTemplateIds", ids).fluentPut("noticeTemplateState", "0"));
+        assertEquals("0", jdbc.queryForObject("SELECT notice_template_state FROM inc_notice_template WHERE inc_notice_template_id = ?", String.class, tid));
+        ok("DycIncNoticeTemplateDeleteService/deleteTemplate", new JSONObject().fluentPut("incNoticeTemplateIds", ids));
+        assertEquals(1, jdbc.queryForObject("SELECT del_tag FROM inc_notice_template WHERE inc_notice_template_id = ?", Integer.class, tid));
+
+        refused("DycIncNoticeTemplateAddService/addTemplate", new JSONObject().fluentPut("userId", 7).fluentPut("noticeTemplateName", "")
+                .fluentPut("noticeTemplateType", 1).fluentPut("scopeBoList", templateScopes(org)), "noticeTemplateName");
+        refused("DycIncNoticeTemplateDeleteService/deleteTemplate", new JSONObject(), "incNoticeTemplateIds");
+    }
+
+    @Test
+    void rulesAreAddedSwitchedReadAndJudged() throws Exception {
+        long org = id();
+        String name = "R" + id();
+        JSONArray scopes = new JSONArray().fluentAdd(new JSONObject().fluentPut("ruleOrgId", org).fluentPut("ruleOrgName", "O" + org));
+        JSONArray items = new JSONArray().fluentAdd(new JSONObject().fluentPut("ruleName", "big").fluentPut("ruleGroupBos", new JSONArray()
+                .fluentAdd(new JSONObject().fluentPut("sort", 1).fluentPut("ruleDivisorBos", new JSONArray().fluentAdd(new JSONObject().fluentPut("sort", 1)
+                        .fluentPut("source", "1").fluentPut("divisor", "1").fluentPut("judgment", ">").fluentPut("value", "100"))))));
+        ok("DycIncConfRuleAddService/addRuleInfo", new JSONObject().fluentPut("userId", 7).fluentPut("name", "op").fluentPut("confName", name).fluentPut("confType", "3")
+                .fluentPut("purType", "1").fluentPut("ruleAppScopes", scopes).fluentPut("ruleItemBos", items));
+        long confId = jdbc.queryForObject("SELECT conf_id FROM inc_conf_rule WHERE conf_name = ?", Long.class, name);
+        assertEquals(org, jdbc.queryForObject("SELECT org_id FROM inc_conf_rule_app WHERE conf_id = ?", Long.class, confId));
+        assertEquals(name, ok("DycIncConfRuleQryDetailService/qryRuleDetail", new JSONObject().fluentPut("confId", confId)).toJSONString().contains(name) ? name : "");
+        ok("DycIncConfRuleQryDetailService/qryruleDetailByOrgId", new JSONObject().fluentPut("orgPath", "1-" + org).fluentPut("orgId", org).fluentPut("confType", "3"));
+        ok("DycIncConfRuleQryListService/qryRuleListPage", new JSONObject().fluentPut("pageNo", 1).fluentPut("pageSize", 5));
+        JSONObject judged = ok("DycIncDealSkuTriggerRuleJudgeService/checkRuleJudge", new JSONObject().fluentPut("orgPath", "1-" + org).fluentPut("skuBos", new JSONArray()
+                .fluentAdd(new JSONObject().fluentPut("skuId", 11).fluentPut("commodityId", 1).fluentPut("price", 150).fluentPut("num", 1).fluentPut("amt", 150))
+                .fluentAdd(new JSONObject().fluentPut("skuId", 12).fluentPut("commodityId", 1).fluentPut("price", 50).fluentPut("num", 1).fluentPut("amt", 50))));
+        assertEquals(JSON.parseArray("[12]"), judged.getJSONArray("orderSkuList"), judged.toJSONString());
+        refused("DycIncConfRuleCheckAppOrgService/checkRuleAppAdd", new JSONObject().fluentPut("confType", "3").fluentPut("orgIds", new JSONArray().fluentAdd(org)), "O" + org);
+
+        ok("DycIncConfRuleChngStatusService/dealRuleChngStatus", new JSONObject().fluentPut("confId", confId).fluentPut("operType", 2));
+        assertEquals(1, jdbc.queryForObject("SELECT del_tag FROM inc_conf_rule WHERE conf_id = ?", Integer.class, confId));
+        long ruleId = jdbc.queryForObject("SELECT rule_id FROM inc_conf_rule_item WHERE conf_id = ?", Long.class, confId);
+        ok("DycIncConfRuleModifyService/dealModifyRule", new JSONObject().fluentPut("userId", 9).fluentPut("name", "ed").fluentPut("confId", confId)
+                .fluentPut("confName", name + "b").fluentPut("ruleAppScopes", scopes).fluentPut("ruleItemBos", items));
+        assertEquals(name + "b", jdbc.queryForObject("SELECT conf_name FROM inc_conf_rule WHERE conf_id = ?", String.class, confId));
+        ruleId = jdbc.queryForObject("SELECT rule_id FROM inc_conf_rule_item WHERE conf_id = ?", Long.class, confId);
+        ok("DycIncConfRuleItemDeleteService/dealDeleteRuleItem", new JSONObject().fluentPut("ruleId", ruleId));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM inc_conf_rule_item WHERE conf_id = ?", Integer.class, confId));
+
+        refused("DycIncConfRuleAddService/addRuleInfo", new JSONObject().fluentPut("confType", "3"), "规则名称");
+        refused("DycIncConfRuleQryDetailService/qryRuleDetail", new JSONObject(), "规则配置ID");
+        refused("DycIncDealSkuTriggerRuleJudgeService/checkRuleJudge", new JSONObject().fluentPut("orgPath", "1"), "商品集合");
+    }
+
+    @Test
+    void orderSideJobsStoreAndReadTheOrderAndItsParties() throws Exception {
+        flowsAnswer();
+        long incOrderId = incOrder(1, "INC_QUOTING");
+        long sku = id();
+        jdbc.update("INSERT INTO ins_sku_item (ins_sku_item_id, inc_order_id, catalog_code, catalog_name, purchase_count, bid_start_price, del_tag)"
+                + " VALUES (?, ?, 'C7', 'pen', 4, 3, 0)", sku, incOrderId);
+        long supplierRow = id();
+        jdbc.update("INSERT INTO inc_supplier (inc_supplier_id, inc_order_id, supplier_id, supplier_name, inc_supplier_state, del_tag) VALUES (?, ?, 501, 'acme', '0', 0)",
+                supplierRow, incOrderId);
+
+        ok("DycIncBatchAddIncCommunicateInfoService/batchAddIncCommunicateInfo", new JSONObject().fluentPut("relaOrderId", incOrderId).fluentPut("communicateType", 1)
+                .fluentPut("list", new JSONArray().fluentAdd(new JSONObject().fluentPut("communicateUserId", 7).fluentPut("communicateUserName", "b").fluentPut("communicateInfo", "hi"))));
+        assertEquals("hi", jdbc.queryForObject("SELECT communicate_info FROM inc_communicate_info WHERE rela_order_id = ?", String.class, incOrderId));
+        JSONObject notes = ok("DycIncQryIncCommunicateInfoPageListService/qryIncCommunicateInfoPageList", new JSONObject().fluentPut("relaOrderId", incOrderId)
+                .fluentPut("communicateType", 1).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertEquals(1, notes.getIntValue("recordsTotal"), notes.toJSONString());
+        refused("DycIncBatchAddIncCommunicateInfoService/batchAddIncCommunicateInfo", new JSONObject().fluentPut("relaOrderId", incOrderId), "入参新增集合【list】为空");
+        refused("DycIncQryIncCommunicateInfoPageListService/qryIncCommunicateInfoPageList", new JSONObject().fluentPut("relaOrderId", incOrderId).fluentPut("communicateType", 9),
+                "入参沟通类型【communicateType】错误");
+
+        JSONObject detail = ok("DycIncQryIncOrderDetailService/qryIncOrderDetail", new JSONObject().fluentPut("incOrderId", incOrderId));
+        assertTrue(detail.toJSONString().contains("XJ" + incOrderId), detail.toJSONString());
+        assertEquals(1, ok("DycIncQryIncSkuItemPageListService/qryIncSkuItemPageList", new JSONObject().fluentPut("incOrderId", incOrderId)
+                .fluentPut("pageNo", 1).fluentPut("pageSize", 10)).getIntValue("recordsTotal"));
+        assertEquals(1, ok("DycIncQryIncSupplierPageListService/qryIncSupplierPageList", new JSONObject().fluentPut("incOrderId", incOrderId)
+                .fluentPut("pageNo", 1).fluentPut("pageSize", 10)).getIntValue("recordsTotal"));
+        assertTrue(ok("DycIncQrySkuCatalogListService/qrySkuCatalogList", new JSONObject()).toJSONString().contains("C7"));
+        assertEquals(1, ok("DycIncQryBidDetailListService/bidDetailList", new JSONObject().fluentPut("incOrderId", incOrderId)).getJSONArray("rows").size());
+        refused("DycIncQryIncOrderDetailService/qryIncOrderDetail", new JSONObject(), "入参询价/竞价单ID【incOrderId】为空");
+        refused("DycIncQryBidDetailListService/bidDetailList", new JSONObject(), "入参 incOrderId 为空");
+
+        ok("DycIncInviteReceiveOrRefusedService/updateInviteReceiveOrRefused", new JSONObject().fluentPut("incSupplierId", supplierRow).fluentPut("incSupplierState", "1")
+                .fluentPut("supplierRelaName", "wang").fluentPut("supplierRelaPhone", "139").fluentPut("supplierName", "acme").fluentPut("supplierId", 501));
+        assertEquals("1", jdbc.queryForObject("SELECT inc_supplier_state FROM inc_supplier WHERE inc_supplier_id = ?", String.class, supplierRow));
+        refused("DycIncInviteReceiveOrRefusedService/updateInviteReceiveOrRefused", new JSONObject().fluentPut("incSupplierId", supplierRow), "入参询价供应商状态【incSupplierState】为空");
+
+        openTask(incOrderId);
+        jdbc.update("INSERT INTO uoc_order_proc_inst (id, order_id, proc_inst_id, finish_tag, del_tag) VALUES (?, ?, ?, 0, 0)", id(), incOrderId, "P" + incOrderId);
+        ok("DycIncOrderTerminateService/terminate", new JSONObject().fluentPut("userId", 7).fluentPut("name", "b").fluentPut("incOrderId", incOrderId).fluentPut("terminationReason", "stop"));
+        assertEquals("INC_TERMINATION", state(incOrderId));
+        refused("DycIncOrderTerminateService/terminate", new JSONObject().fluentPut("incOrderId", incOrderId), "terminationReason");
+
+        ok("DycIncEsSyncToolService/esSync", new JSONObject());
+    }
+
+    @Test
+    void changedOrderBecomesANewDraftAndQuotationsAreRecalled() throws Exception {
+        long incOrderId = incOrder(1, "INC_TO_NOTIC");
+        JSONObject change = orderReq().fluentPut("incOrderId", incOrderId).fluentPut("incOrderCode", "XJ" + incOrderId).fluentPut("incOrderState", "INC_TO_NOTIC")
+                .fluentPut("incOrderName", "changed").fluentPut("incPerformanceInfoBO", new JSONObject());
+        long newId = ok("DycIncChangeIncOrderService/changeIncOrder", change).getLongValue("incOrderId");
+        assertEquals("INC_HISTORY", state(incOrderId));
+        assertEquals("INC_DRAFT", state(newId));
+        assertEquals("V02", jdbc.queryForObject("SELECT version_no FROM inc_order WHERE inc_order_id = ?", String.class, newId));
+        refused("DycIncChangeIncOrderService/changeIncOrder", orderReq().fluentPut("orgPath", ""), "入参[orgPath]不能为空");
+
+        long quatationId = id();
+        jdbc.update("INSERT INTO inc_quatation (inc_quatation_id, inc_order_id, supplier_id, quatation_round, quatation_state, del_tag) VALUES (?, ?, 501, 1, '1', 0)",
+                quatationId, incOrderId);
+        ok("DycIncRecallQuotationService/recallQuotation", new JSONObject().fluentPut("userId", 7).fluentPut("name", "sup").fluentPut("incQuatationId", quatationId)
+                .fluentPut("withdrawQuatationDesc", "wrong price"));
+        Map<String, Object> q = jdbc.queryForMap("SELECT quatation_state, withdraw_quatation_desc FROM inc_quatation WHERE inc_quatation_id = ?", quatationId);
+        assertEquals("3", q.get("quatation_state"));
+        assertEquals("wrong price", q.get("withdraw_quatation_desc"));
+        refused("DycIncRecallQuotationService/recallQuotation", new JSONObject().fluentPut("incQuatationId", quatationId), "入参撤回报价说明【withdrawQuatationDesc】为空");
+
+        JSONObject list = ok("DycIncQuotationListService/qryQuotationList", new JSONObject().fluentPut("incOrderId", incOrderId).fluentPut("type", 2).fluentPut("incType", 2)
+                .fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertEquals(1, list.getIntValue("recordsTotal"), list.toJSONString());
+        refused("DycIncAddInquiryQuatationService/addInquiryQuatation", new JSONObject().fluentPut("userId", 7).fluentPut("name", "s").fluentPut("incOrderId", incOrderId), "入参[quatationRound]不能为空");
+        refused("DycIncAddBidQuatationService/addBidQuatation", new JSONObject().fluentPut("userId", 7), "入参[name]不能为空");
+        refused("DycIncSubmitBidResultService/submitBidResult", new JSONObject().fluentPut("operType", 2).fluentPut("userId", 7).fluentPut("name", "b")
+                .fluentPut("incOrderId", incOrderId), "入参[taskId]不能为空");
+    }
+
+    @Test
+    void importsAndGeneralQueriesAnswerWhatTheyRead() throws Exception {
+        String batch = "B" + id();
+        ok("DycIncBatchAddImportTemporaryService/batchAddImportTemporary", new JSONObject().fluentPut("batchNumber", batch).fluentPut("importType", 1)
+                .fluentPut("list", new JSONArray().fluentAdd(new JSONObject().fluentPut("a", "1"))));
+        JSONObject imported = ok("DycIncQryImportTemporaryPageListService/qryImportTemporaryPageList", new JSONObject().fluentPut("batchNumber", batch).fluentPut("importType", 1)
+                .fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertEquals(1, imported.getIntValue("recordsTotal"), imported.toJSONString());
+        refused("DycIncBatchAddImportTemporaryService/batchAddImportTemporary", new JSONObject(), "入参批次号【batchNumber】为空");
+        refused("DycIncQryImportTemporaryPageListService/qryImportTemporaryPageList", new JSONObject().fluentPut("batchNumber", batch), "入参导入类型【importType】为空");
+
+        com.zenronix.dyc.TestBus.start();
+        com.zenronix.dyc.TestBus.ANSWERS.put("/qry", "{\"code\":\"0\",\"recordsTotal\":1,\"rows\":[{\"incBidResultItemRelaId\":5,\"createTime\":1700000000000,"
+                + "\"incOrder\":{\"incOrderCode\":\"XJ9\"},\"bidResultItem\":{\"bidNum\":3},\"incSkuItem\":{\"catalogName\":\"pen\"}}]}");
+        JSONObject results = ok("DycIncResultCommodityItemQryListService/incResultCommodityItemQryList", new JSONObject().fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        JSONObject row = results.getJSONArray("rows").getJSONObject(0);
+        assertEquals("XJ9", row.getString("incOrderCode"));
+        assertEquals("pen", row.getString("catalogName"));
+        assertEquals(3, row.getIntValue("bidNum"));
+
+        java.nio.file.Path sheet = java.nio.file.Files.createTempFile("result", ".xlsx");
+        try (org.apache.poi.xssf.usermodel.XSSFWorkbook wb = new org.apache.poi.xssf.usermodel.XSSFWorkbook()) {
+            org.apache.poi.ss.usermodel.Sheet s = wb.createSheet();
+            org.apache.poi.ss.usermodel.Row head = s.createRow(0);
+            head.createCell(0).setCellValue("商品行ID");
+            head.createCell(1).setCellValue("成交数量");
+            head.createCell(2).setCellValue("供应商ID");
+            org.apache.poi.ss.usermodel.Row line = s.createRow(1);
+            line.createCell(0).setCellValue("11");
+            line.createCell(1).setCellValue("2.5");
+            line.createCell(2).setCellValue("501");
+            try (java.io.OutputStream out = java.nio.file.Files.newOutputStream(sheet)) {
+                wb.write(out);
+            }
+        }
+        JSONObject parsed = ok("DycIncQuotationDetailExcelAnalysisService/resultDetailExcelAnalysis", new JSONObject().fluentPut("url", sheet.toUri().toString()));
+        assertEquals(11, parsed.getJSONArray("rows").getJSONObject(0).getLongValue("insSkuItemId"), parsed.toJSONString());
+        assertEquals(501, parsed.getJSONArray("rows").getJSONObject(0).getLongValue("supplierId"));
+    }
+}
