@@ -54,6 +54,12 @@ class InquireJobsTest extends JobsBase {
     @Autowired
     private OsworkflowTaskCompleteAbilityService taskComplete;
 
+    @Autowired
+    private com.zenronix.commodity.common.ability.api.UccCommodityTypeDropDownQryService commodityTypes;
+
+    @Autowired
+    private com.zenronix.commodity.common.ability.api.UccCommdMeasureInfoQryAbilityService measures;
+
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(API + path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
     }
@@ -144,7 +150,7 @@ class InquireJobsTest extends JobsBase {
                 .fluentPut("incSkuItemBOList", new JSONArray()
                         .fluentAdd(new JSONObject().fluentPut("catalogCode", "C2").fluentPut("purchaseCount", 1))
                         .fluentAdd(new JSONObject().fluentPut("catalogCode", "C3").fluentPut("purchaseCount", 2)));
-        assertEquals(incOrderId, ok("DycIncUpdateIncOrderService/updateIncOrder", update).getLongValue("incOrderId") == 0 ? incOrderId : incOrderId);
+        ok("DycIncUpdateIncOrderService/updateIncOrder", update);
         Map<String, Object> order = jdbc.queryForMap("SELECT * FROM inc_order WHERE inc_order_id = ?", incOrderId);
         assertEquals("ink", order.get("inc_order_name"));
         assertEquals("INC_DRAFT", order.get("inc_order_state"));
@@ -226,12 +232,11 @@ class InquireJobsTest extends JobsBase {
 
         long relaId = id();
         jdbc.update("INSERT INTO inc_bid_result_item_rela (inc_bid_result_item_rela_id, inc_order_id, ordered_num, del_tag) VALUES (?, ?, 3, 0)", relaId, incOrderId);
-        JSONObject linked = ok("DycIncResultCommodityRelaService/resultCommodityRela", new JSONObject().fluentPut("userId", 7).fluentPut("name", "b")
+        ok("DycIncResultCommodityRelaService/resultCommodityRela", new JSONObject().fluentPut("userId", 7).fluentPut("name", "b")
                 .fluentPut("list", new JSONArray().fluentAdd(new JSONObject().fluentPut("incBidResultItemRelaId", relaId).fluentPut("relaSkuId", "S9").fluentPut("relaSkuCode", "SKU9"))));
         Map<String, Object> rela = jdbc.queryForMap("SELECT rela_sku_id, rela_sku_code FROM inc_bid_result_item_rela WHERE inc_bid_result_item_rela_id = ?", relaId);
         assertEquals("S9", rela.get("rela_sku_id"));
         assertEquals("SKU9", rela.get("rela_sku_code"));
-        assertEquals("0000", linked.getString("respCode") == null ? "0000" : linked.getString("respCode"));
         refused("DycIncResultCommodityRelaService/resultCommodityRela", new JSONObject().fluentPut("list", new JSONArray()), "入参关联集合【list】为空");
     }
 
@@ -292,8 +297,8 @@ class InquireJobsTest extends JobsBase {
                 .fluentPut("itemList", new JSONArray().fluentAdd(new JSONObject().fluentPut("quatationItemId", b[2]).fluentPut("bargainItemId", b[1]).fluentPut("exclusivePrice", 8))));
         assertEquals("YJ_YJ_YBJ", bargainStatus(b[0]));
         JSONObject details = ok("DycIncQryBargainDetailsService/qryBargainDetails", new JSONObject().fluentPut("bargainId", b[0]));
-        assertEquals("YJ" + b[0], details.toJSONString().contains("YJ" + b[0]) ? "YJ" + b[0] : details.toJSONString());
-        JSONObject items = ok("DycIncQryBargainItemListService/qryBargainItemList", new JSONObject().fluentPut("bargainId", b[0]).fluentPut("pageNo", -1));
+        assertTrue(details.toJSONString().contains("YJ" + b[0]), details.toJSONString());
+        JSONObject items = ok("DycIncQryBargainItemListService/qryBargainItemList", new JSONObject().fluentPut("bargainId", b[0]).fluentPut("version", 1).fluentPut("pageNo", -1));
         assertEquals(1, items.getJSONArray("rows").size(), items.toJSONString());
         JSONObject rounds = ok("DycIncQryQuatationListService/qryQuatationList", new JSONObject().fluentPut("bargainId", b[0]));
         assertTrue(rounds.toJSONString().contains(String.valueOf(b[0])), rounds.toJSONString());
@@ -383,8 +388,9 @@ class InquireJobsTest extends JobsBase {
                 .fluentPut("purType", "1").fluentPut("ruleAppScopes", scopes).fluentPut("ruleItemBos", items));
         long confId = jdbc.queryForObject("SELECT conf_id FROM inc_conf_rule WHERE conf_name = ?", Long.class, name);
         assertEquals(org, jdbc.queryForObject("SELECT org_id FROM inc_conf_rule_app WHERE conf_id = ?", Long.class, confId));
-        assertEquals(name, ok("DycIncConfRuleQryDetailService/qryRuleDetail", new JSONObject().fluentPut("confId", confId)).toJSONString().contains(name) ? name : "");
-        ok("DycIncConfRuleQryDetailService/qryruleDetailByOrgId", new JSONObject().fluentPut("orgPath", "1-" + org).fluentPut("orgId", org).fluentPut("confType", "3"));
+        JSONObject ruleDetail = ok("DycIncConfRuleQryDetailService/qryRuleDetail", new JSONObject().fluentPut("confId", confId));
+        assertTrue(ruleDetail.toJSONString().contains(name), ruleDetail.toJSONString());
+        ok("DycIncConfRuleQryDetailService/qryruleDetailByOrgId", new JSONObject().fluentPut("orgPath", "1-" + org).fluentPut("ruleOrgId", org).fluentPut("confType", "3"));
         ok("DycIncConfRuleQryListService/qryRuleListPage", new JSONObject().fluentPut("pageNo", 1).fluentPut("pageSize", 5));
         JSONObject judged = ok("DycIncDealSkuTriggerRuleJudgeService/checkRuleJudge", new JSONObject().fluentPut("orgPath", "1-" + org).fluentPut("skuBos", new JSONArray()
                 .fluentAdd(new JSONObject().fluentPut("skuId", 11).fluentPut("commodityId", 1).fluentPut("price", 150).fluentPut("num", 1).fluentPut("amt", 150))
@@ -456,7 +462,10 @@ class InquireJobsTest extends JobsBase {
     @Test
     void changedOrderBecomesANewDraftAndQuotationsAreRecalled() throws Exception {
         long incOrderId = incOrder(1, "INC_TO_NOTIC");
-        JSONObject change = orderReq().fluentPut("incOrderId", incOrderId).fluentPut("incOrderCode", "XJ" + incOrderId).fluentPut("incOrderState", "INC_TO_NOTIC")
+        JSONObject item = new JSONObject().fluentPut("catalogCode", "C1").fluentPut("catalogName", "pen").fluentPut("commodityName", "gel pen")
+                .fluentPut("skuSource", 3).fluentPut("spec", "0.5").fluentPut("model", "M1").fluentPut("skuDesc", "d").fluentPut("benchmarkingSku", "S1")
+                .fluentPut("purchaseCount", 2).fluentPut("tax", "13").fluentPut("unitCode", "4").fluentPut("unitName", "box");
+        JSONObject change = orderReq().fluentPut("incSkuItemBOList", new JSONArray().fluentAdd(item)).fluentPut("incOrderId", incOrderId).fluentPut("incOrderCode", "XJ" + incOrderId).fluentPut("incOrderState", "INC_TO_NOTIC")
                 .fluentPut("incOrderName", "changed").fluentPut("incPerformanceInfoBO", new JSONObject());
         long newId = ok("DycIncChangeIncOrderService/changeIncOrder", change).getLongValue("incOrderId");
         assertEquals("INC_HISTORY", state(incOrderId));
@@ -491,7 +500,8 @@ class InquireJobsTest extends JobsBase {
         JSONObject imported = ok("DycIncQryImportTemporaryPageListService/qryImportTemporaryPageList", new JSONObject().fluentPut("batchNumber", batch).fluentPut("importType", 1)
                 .fluentPut("pageNo", 1).fluentPut("pageSize", 10));
         assertEquals(1, imported.getIntValue("recordsTotal"), imported.toJSONString());
-        refused("DycIncBatchAddImportTemporaryService/batchAddImportTemporary", new JSONObject(), "入参批次号【batchNumber】为空");
+        refused("DycIncBatchAddImportTemporaryService/batchAddImportTemporary", new JSONObject().fluentPut("list", new JSONArray().fluentAdd(new JSONObject())),
+                "入参批次号【batchNumber】为空");
         refused("DycIncQryImportTemporaryPageListService/qryImportTemporaryPageList", new JSONObject().fluentPut("batchNumber", batch), "入参导入类型【importType】为空");
 
         com.zenronix.dyc.TestBus.start();
@@ -521,5 +531,134 @@ class InquireJobsTest extends JobsBase {
         JSONObject parsed = ok("DycIncQuotationDetailExcelAnalysisService/resultDetailExcelAnalysis", new JSONObject().fluentPut("url", sheet.toUri().toString()));
         assertEquals(11, parsed.getJSONArray("rows").getJSONObject(0).getLongValue("insSkuItemId"), parsed.toJSONString());
         assertEquals(501, parsed.getJSONArray("rows").getJSONObject(0).getLongValue("supplierId"));
+    }
+
+    private JSONObject quoteReq(long incOrderId, long supplierId, long skuItemId) {
+        return new JSONObject().fluentPut("userId", 8).fluentPut("name", "seller").fluentPut("incOrderId", incOrderId).fluentPut("quatationRound", 1)
+                .fluentPut("supplierId", supplierId).fluentPut("supplierName", "sup").fluentPut("supplierRelaName", "wang").fluentPut("supplierRelaPhone", "139")
+                .fluentPut("incQuatationSkuItemBOList", new JSONArray().fluentAdd(new JSONObject().fluentPut("insSkuItemId", skuItemId).fluentPut("tax", "13")
+                        .fluentPut("price", 11.3).fluentPut("unTaxPrice", 10).fluentPut("taxAmount", 1.3).fluentPut("totalPrice", 22.6)
+                        .fluentPut("totalUnTaxPrice", 20).fluentPut("totalTaxAmount", 2.6)));
+    }
+
+    @Test
+    void suppliersQuoteAndTheBuyerConfirmsListsAndOpensAnotherRound() throws Exception {
+        flowsAnswer();
+        long incOrderId = id();
+        jdbc.update("INSERT INTO inc_order (inc_order_id, inc_type, inc_order_code, inc_order_state, purchase_model, max_quatation_num, quatation_start_time,"
+                + " quatation_end_time, create_oper_id, del_tag) VALUES (?, 1, ?, 'INC_QUATATION', 1, 3, DATE_SUB(NOW(), INTERVAL 1 HOUR),"
+                + " DATE_ADD(NOW(), INTERVAL 1 HOUR), '5', 0)", incOrderId, "XJ" + incOrderId);
+        long skuItemId = id();
+        jdbc.update("INSERT INTO ins_sku_item (ins_sku_item_id, inc_order_id, catalog_name, purchase_count, del_tag) VALUES (?, ?, 'pen', 2, 0)", skuItemId, incOrderId);
+        long supplierId = id();
+        ok("DycIncAddInquiryQuatationService/addInquiryQuatation", quoteReq(incOrderId, supplierId, skuItemId));
+        long quotationId = jdbc.queryForObject("SELECT inc_quatation_id FROM inc_quatation WHERE inc_order_id = ? AND supplier_id = ?", Long.class, incOrderId, supplierId);
+        assertEquals("13", jdbc.queryForObject("SELECT tax FROM inc_quatation_sku_item WHERE inc_quatation_id = ?", String.class, quotationId));
+        refused("DycIncAddInquiryQuatationService/addInquiryQuatation", quoteReq(incOrderId, supplierId, skuItemId).fluentPut("supplierRelaPhone", ""),
+                "入参[supplierRelaPhone]不能为空");
+
+        assertEquals(1, ok("DycIncSupplierQuatationDetailListService/supplierQuaDetailList", new JSONObject().fluentPut("incQuatationId", quotationId)
+                .fluentPut("pageNo", 1).fluentPut("pageSize", 10)).getIntValue("recordsTotal"));
+        JSONObject confirm = new JSONObject().fluentPut("incOrderId", incOrderId).fluentPut("pageNo", 1).fluentPut("pageSize", 10);
+        JSONArray goods = ok("DycIncQuotationConfirmListService/quoConfirmList", confirm).getJSONArray("rows");
+        assertEquals(skuItemId, goods.getJSONObject(0).getLongValue("insSkuItemId"), goods.toJSONString());
+        JSONArray exported = ok("DycIncQuotationConfirmExportService/quoConfirmExport", confirm).getJSONArray("rows");
+        assertEquals(1, exported.size(), exported.toJSONString());
+        assertEquals(skuItemId, exported.getJSONObject(0).getLongValue("insSkuItemId"));
+
+        long bidOrder = id();
+        jdbc.update("INSERT INTO inc_order (inc_order_id, inc_type, inc_order_code, inc_order_state, purchase_model, max_quatation_num, quatation_start_time,"
+                + " quatation_end_time, create_oper_id, del_tag) VALUES (?, 2, ?, 'INC_QUATATION', 1, 3, DATE_SUB(NOW(), INTERVAL 1 HOUR),"
+                + " DATE_ADD(NOW(), INTERVAL 1 HOUR), '5', 0)", bidOrder, "JJ" + bidOrder);
+        long bidSku = id();
+        jdbc.update("INSERT INTO ins_sku_item (ins_sku_item_id, inc_order_id, catalog_name, purchase_count, del_tag) VALUES (?, ?, 'pen', 2, 0)", bidSku, bidOrder);
+        ok("DycIncAddBidQuatationService/addBidQuatation", quoteReq(bidOrder, supplierId, bidSku));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM inc_quatation WHERE inc_order_id = ? AND supplier_id = ?", Integer.class, bidOrder, supplierId));
+
+        jdbc.update("UPDATE inc_order SET inc_order_state = 'INC_TWO_QUATATION', quatation_end_time = DATE_SUB(NOW(), INTERVAL 5 MINUTE) WHERE inc_order_id = ?", incOrderId);
+        jdbc.update("INSERT INTO uoc_order_task_inst (id, order_id, task_inst_id, proc_inst_id, obj_type, finish_tag, del_tag) VALUES (?, ?, ?, ?, 1, 0, 0)",
+                id(), incOrderId, "T" + incOrderId, "P" + incOrderId);
+        ok("DycIncMultipleInitiateService/dealMultipleInitiate", new JSONObject().fluentPut("userId", 3).fluentPut("name", "buyer").fluentPut("incOrderId", incOrderId)
+                .fluentPut("quatationRound", 1).fluentPut("quatationEndTime", System.currentTimeMillis() + 7200_000L)
+                .fluentPut("initiateSupplierBos", new JSONArray().fluentAdd(new JSONObject().fluentPut("supplierId", supplierId).fluentPut("supplierName", "sup"))));
+        assertEquals("1", jdbc.queryForObject("SELECT quatation_state FROM inc_quatation WHERE inc_order_id = ? AND quatation_round = 2", String.class, incOrderId));
+        ArgumentCaptor<CompleteWithInstanceReqBO> flow = ArgumentCaptor.forClass(CompleteWithInstanceReqBO.class);
+        verify(taskComplete).completeWithInstanceByMq(flow.capture());
+        assertEquals("T" + incOrderId, flow.getValue().getTaskId());
+    }
+
+    private void catalogueAndUnits() {
+        com.zenronix.commodity.common.ability.bo.UccCommodityTypeDropDownBO type = new com.zenronix.commodity.common.ability.bo.UccCommodityTypeDropDownBO();
+        type.setCommodityTypeId(9L);
+        type.setCommodityTypeName("pens");
+        com.zenronix.commodity.common.ability.bo.UccCommodityTypeDropDownRspBO types = new com.zenronix.commodity.common.ability.bo.UccCommodityTypeDropDownRspBO();
+        types.setData(java.util.Collections.singletonList(type));
+        when(commodityTypes.queryCommodityType(any())).thenReturn(types);
+        com.zenronix.commodity.common.ability.bo.UccCommodityMeasureBO unit = new com.zenronix.commodity.common.ability.bo.UccCommodityMeasureBO();
+        unit.setMeasureId(4L);
+        unit.setMeasureName("box");
+        com.zenronix.commodity.common.ability.bo.UccCommdMeasureInfoQryAbilityRspBO units = new com.zenronix.commodity.common.ability.bo.UccCommdMeasureInfoQryAbilityRspBO();
+        units.setRows(java.util.Collections.singletonList(unit));
+        when(measures.getmeasureInfo(any())).thenReturn(units);
+    }
+
+    @Test
+    void commodityTemplateIsExportedAndImportedRowsAreCheckedAgainstCatalogueAndUnits() throws Exception {
+        catalogueAndUnits();
+        jdbc.update("INSERT INTO sys_dic_dictionary (id, sys_code, p_code, code, title, order_id, del_flag) VALUES (?, 'INC_PRO', 'INC_TAX', '13', '13%', 1, 0)", id());
+        String url = ok("DycIncCommodityTemplateExportService/commodityTemplateExport", new JSONObject()).getString("url");
+        assertTrue(url != null && url.contains("商品导入模板"), url);
+
+        java.nio.file.Path sheet = java.nio.file.Files.createTempFile("goods", ".xlsx");
+        String[][] lines = {{"1", "pens", "gel pen", "0.5", "M1", "desc", "SKU1", "3", "box", "2.5", "13"},
+                {"2", "pens", "", "0.5", "M1", "desc", "SKU1", "3", "box", "2.5", "13"}};
+        try (org.apache.poi.xssf.usermodel.XSSFWorkbook wb = new org.apache.poi.xssf.usermodel.XSSFWorkbook()) {
+            org.apache.poi.ss.usermodel.Sheet sh = wb.createSheet();
+            sh.createRow(0).createCell(0).setCellValue("序号");
+            for (int r = 0; r < lines.length; r++) {
+                org.apache.poi.ss.usermodel.Row row = sh.createRow(r + 1);
+                for (int c = 0; c < lines[r].length; c++) {
+                    row.createCell(c).setCellValue(lines[r][c]);
+                }
+            }
+            try (java.io.OutputStream out = java.nio.file.Files.newOutputStream(sheet)) {
+                wb.write(out);
+            }
+        }
+        JSONObject imported = ok("DycIncCommodityTemplateImportService/commodityTemplateImport", new JSONObject().fluentPut("fileUrl", sheet.toUri().toString()));
+        JSONObject good = imported.getJSONArray("successList").getJSONObject(0);
+        assertEquals("9", good.getString("catalogCode"));
+        assertEquals("4", good.getString("unitCode"));
+        assertEquals(3, good.getIntValue("skuSource"));
+        assertEquals("导入失败：商品名称为空", imported.getJSONArray("failList").getJSONObject(0).getString("failDesc"));
+    }
+
+    @Test
+    void bargainIsCreatedPerSupplierAndItsProcessStarted() throws Exception {
+        flowsAnswer();
+        MvcResult rule = mockMvc.perform(post("/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.base.core.encode.service.api.DycProEncodeSerialRuleMaintenanceService/dealEncodeRule")
+                .contentType(MediaType.APPLICATION_JSON).content(new JSONObject().fluentPut("centerCode", "INC").fluentPut("encodeRuleCode", "BARGAIN_NO")
+                        .fluentPut("encodeRuleName", "bargain").fluentPut("prefix", "YJ").fluentPut("serialNum", 6).fluentPut("ruleOrder", "1-5").toJSONString())).andReturn();
+        assertEquals(200, rule.getResponse().getStatus());
+        long supOrgId = id();
+        long confId = id();
+        jdbc.update("INSERT INTO inc_conf_rule_app (id, conf_id, org_id) VALUES (?, ?, ?)", id(), confId, supOrgId);
+        jdbc.update("INSERT INTO inc_conf_rule (conf_id, bargain_round) VALUES (?, 4)", confId);
+        JSONObject req = new JSONObject().fluentPut("userId", 7).fluentPut("name", "buyer").fluentPut("orgId", 11).fluentPut("orgName", "pur").fluentPut("cellphone", "138")
+                .fluentPut("quatationEndTime", System.currentTimeMillis() + 24 * 3600 * 1000L).fluentPut("rela", new JSONObject().fluentPut("contactName", "Wang"))
+                .fluentPut("supRelaList", new JSONArray().fluentAdd(new JSONObject().fluentPut("supOrgId", supOrgId).fluentPut("supName", "acme")))
+                .fluentPut("itemList", new JSONArray().fluentAdd(new JSONObject().fluentPut("supplierId", supOrgId).fluentPut("purchaseCount", 3)
+                        .fluentPut("salePrice", 12).fluentPut("purchasePrice", 10).fluentPut("expectPrice", 9)));
+        JSONArray created = ok("DycIncCreateBargainService/createBargain", req).getJSONArray("list");
+        long bargainId = created.getJSONObject(0).getLongValue("bargainId");
+        assertEquals("pur", jdbc.queryForObject("SELECT s.pur_name FROM inc_bargain b JOIN inc_bargain_stakeholder s ON s.id = b.stakeholder_id"
+                + " WHERE b.bargain_id = ?", String.class, bargainId));
+        assertEquals("buyer", jdbc.queryForObject("SELECT s.pur_rela_name FROM inc_bargain b JOIN inc_bargain_stakeholder s ON s.id = b.stakeholder_id"
+                + " WHERE b.bargain_id = ?", String.class, bargainId));
+        ArgumentCaptor<StartWithInstanceReqBO> start = ArgumentCaptor.forClass(StartWithInstanceReqBO.class);
+        verify(procStart).startWithInstanceByMq(start.capture());
+        assertEquals("INC_BARGAIN_BUSI_FLOW", start.getValue().getProcDefKey());
+        assertEquals(String.valueOf(bargainId), start.getValue().getVariables().get("bargainId"));
+        refused("DycIncCreateBargainService/createBargain", req.fluentPut("rela", null), "收货信息不能为空");
     }
 }
