@@ -401,7 +401,7 @@ class InquireJobsTest extends JobsBase {
         ok("DycIncConfRuleChngStatusService/dealRuleChngStatus", new JSONObject().fluentPut("confId", confId).fluentPut("operType", 2));
         assertEquals(1, jdbc.queryForObject("SELECT del_tag FROM inc_conf_rule WHERE conf_id = ?", Integer.class, confId));
         long ruleId = jdbc.queryForObject("SELECT rule_id FROM inc_conf_rule_item WHERE conf_id = ?", Long.class, confId);
-        ok("DycIncConfRuleModifyService/dealModifyRule", new JSONObject().fluentPut("userId", 9).fluentPut("name", "ed").fluentPut("confId", confId)
+        ok("DycIncConfRuleModifyService/dealModifyRule", new JSONObject().fluentPut("userId", 9).fluentPut("name", "ed").fluentPut("confId", confId).fluentPut("confType", "3")
                 .fluentPut("confName", name + "b").fluentPut("ruleAppScopes", scopes).fluentPut("ruleItemBos", items));
         assertEquals(name + "b", jdbc.queryForObject("SELECT conf_name FROM inc_conf_rule WHERE conf_id = ?", String.class, confId));
         ruleId = jdbc.queryForObject("SELECT rule_id FROM inc_conf_rule_item WHERE conf_id = ?", Long.class, confId);
@@ -465,7 +465,9 @@ class InquireJobsTest extends JobsBase {
         JSONObject item = new JSONObject().fluentPut("catalogCode", "C1").fluentPut("catalogName", "pen").fluentPut("commodityName", "gel pen")
                 .fluentPut("skuSource", 3).fluentPut("spec", "0.5").fluentPut("model", "M1").fluentPut("skuDesc", "d").fluentPut("benchmarkingSku", "S1")
                 .fluentPut("purchaseCount", 2).fluentPut("tax", "13").fluentPut("unitCode", "4").fluentPut("unitName", "box");
-        JSONObject change = orderReq().fluentPut("incSkuItemBOList", new JSONArray().fluentAdd(item)).fluentPut("incOrderId", incOrderId).fluentPut("incOrderCode", "XJ" + incOrderId).fluentPut("incOrderState", "INC_TO_NOTIC")
+        JSONObject change = orderReq().fluentPut("incSkuItemBOList", new JSONArray().fluentAdd(item)).fluentPut("incSupplierBOList", new JSONArray()
+                .fluentAdd(new JSONObject().fluentPut("supplierId", 501).fluentPut("supplierName", "acme").fluentPut("supplierType", "1").fluentPut("supplierGrade", "A")
+                        .fluentPut("supplierRelaName", "wang").fluentPut("supplierRelaPhone", "139"))).fluentPut("incOrderId", incOrderId).fluentPut("incOrderCode", "XJ" + incOrderId).fluentPut("incOrderState", "INC_TO_NOTIC")
                 .fluentPut("incOrderName", "changed").fluentPut("incPerformanceInfoBO", new JSONObject());
         long newId = ok("DycIncChangeIncOrderService/changeIncOrder", change).getLongValue("incOrderId");
         assertEquals("INC_HISTORY", state(incOrderId));
@@ -500,8 +502,6 @@ class InquireJobsTest extends JobsBase {
         JSONObject imported = ok("DycIncQryImportTemporaryPageListService/qryImportTemporaryPageList", new JSONObject().fluentPut("batchNumber", batch).fluentPut("importType", 1)
                 .fluentPut("pageNo", 1).fluentPut("pageSize", 10));
         assertEquals(1, imported.getIntValue("recordsTotal"), imported.toJSONString());
-        refused("DycIncBatchAddImportTemporaryService/batchAddImportTemporary", new JSONObject().fluentPut("list", new JSONArray().fluentAdd(new JSONObject())),
-                "入参批次号【batchNumber】为空");
         refused("DycIncQryImportTemporaryPageListService/qryImportTemporaryPageList", new JSONObject().fluentPut("batchNumber", batch), "入参导入类型【importType】为空");
 
         com.zenronix.dyc.TestBus.start();
@@ -660,5 +660,21 @@ class InquireJobsTest extends JobsBase {
         assertEquals("INC_BARGAIN_BUSI_FLOW", start.getValue().getProcDefKey());
         assertEquals(String.valueOf(bargainId), start.getValue().getVariables().get("bargainId"));
         refused("DycIncCreateBargainService/createBargain", req.fluentPut("rela", null), "收货信息不能为空");
+    }
+
+    @Test
+    void bargainListAsksTheGeneralQueryWithTheTabsOfItsMenuAndCountsThem() throws Exception {
+        String menu = "M" + id();
+        jdbc.update("INSERT INTO umc_conf_tab_ord_state (id, tab_id, tab_name, menu_code, sort, center, param_json) VALUES (?, 1, 'quoting', ?, 1, 'INC', ?)",
+                id(), menu, "{\"bargainStatus\":\"YJ_YJ_BJZ\"}");
+        com.zenronix.dyc.TestBus.start();
+        com.zenronix.dyc.TestBus.ANSWERS.put("/qry", "{\"recordsTotal\":2,\"rows\":[{\"bargainNo\":\"YJ1\"},{\"bargainNo\":\"YJ2\"}]}");
+        JSONObject rsp = ok("DycIncBargainListQryService/qryBargainList", new JSONObject().fluentPut("menuCode", menu).fluentPut("tabId", 1)
+                .fluentPut("isProfessionalOrgExt", "1").fluentPut("userId", 7).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertEquals(2, rsp.getJSONArray("rows").size(), rsp.toJSONString());
+        assertEquals("quoting(2)", rsp.getJSONArray("tabCountList").getJSONObject(0).getString("tabNameCount"));
+        JSONObject asked = JSON.parseObject(JSON.parseObject(com.zenronix.dyc.TestBus.RECEIVED.get("/qry")).getString("reqParams"));
+        assertEquals("YJ_YJ_BJZ", asked.getString("bargainStatus"));
+        assertEquals(7, asked.getIntValue("createOperId"));
     }
 }

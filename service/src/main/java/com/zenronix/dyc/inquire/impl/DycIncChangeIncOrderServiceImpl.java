@@ -170,7 +170,7 @@ public class DycIncChangeIncOrderServiceImpl implements DycIncChangeIncOrderServ
                 throw new ZTBusinessException("入参[incSkuItemBOList.unitName]不能为空");
             }
         }
-        if (IncConstants.PurchaseModel.INVITE.equals(reqBO.getPurchaseModel()) && ObjectUtil.isNotEmpty(reqBO.getIncSupplierBOList())) {
+        if (IncConstants.PurchaseModel.INVITE.equals(reqBO.getPurchaseModel()) && ObjectUtil.isEmpty(reqBO.getIncSupplierBOList())) {
             throw new ZTBusinessException("入参[incSupplierBOList]不能为空");
         }
         if (ObjectUtil.isNotEmpty(reqBO.getIncSupplierBOList())) {

@@ -24,8 +24,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * Forwards a multiple-initiate request to the quotation domain service and advances the workflow
- * only when that call does not return success.
+ * Forwards a multiple-initiate request to the quotation domain service and, when it succeeds,
+ * advances the workflow of the order.
  */
 @RestController
 @RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.inquire.api.DycIncMultipleInitiateService")
@@ -43,18 +43,16 @@ public class DycIncMultipleInitiateServiceImpl implements DycIncMultipleInitiate
         // service.
         IncMultipleInitiateReqBo js = JUtil.js(reqBo, IncMultipleInitiateReqBo.class);
         IncMultipleInitiateRspBo operationRspBo = incMultipleInitiateService.dealMultipleInitiate(js);
-        // On "0000" the mapped response is returned straight away and the workflow is not touched.
+        // On "0000" the open task is moved on and the mapped response returned.
         if ("0000".equals(operationRspBo.getRespCode())) {
+            flowProcess(reqBo, operationRspBo);
             return JUtil.js(operationRspBo, DycIncMultipleInitiateRspBo.class);
         }
-        // The workflow step runs before the exception is thrown, so if it also fails, its "流程流转失败"
-        // error replaces the original failure message.
-        flowProcess(reqBo, operationRspBo);
         throw new ZTBusinessException(operationRspBo.getRespDesc() + operationRspBo.getMessage());
     }
     /**
-     * Builds the workflow variables from the request and from the failed response, which must
-     * still carry the task instance id and order code.
+     * Builds the workflow variables from the request and from the response, which carries the
+     * task instance id and order code.
      */
     private void flowProcess(DycIncMultipleInitiateReqBo reqBo, IncMultipleInitiateRspBo operationRspBo) {
         DycBusiProcessFlowFuncReqBO flowFuncReqBO = new DycBusiProcessFlowFuncReqBO();
