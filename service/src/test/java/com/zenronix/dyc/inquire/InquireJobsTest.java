@@ -468,7 +468,8 @@ class InquireJobsTest extends JobsBase {
         JSONObject change = orderReq().fluentPut("incSkuItemBOList", new JSONArray().fluentAdd(item)).fluentPut("incSupplierBOList", new JSONArray()
                 .fluentAdd(new JSONObject().fluentPut("supplierId", 501).fluentPut("supplierName", "acme").fluentPut("supplierType", "1").fluentPut("supplierGrade", "A")
                         .fluentPut("supplierRelaName", "wang").fluentPut("supplierRelaPhone", "139"))).fluentPut("incOrderId", incOrderId).fluentPut("incOrderCode", "XJ" + incOrderId).fluentPut("incOrderState", "INC_TO_NOTIC")
-                .fluentPut("incOrderName", "changed").fluentPut("incPerformanceInfoBO", new JSONObject());
+                .fluentPut("incOrderName", "changed").fluentPut("incPerformanceInfoBO", new JSONObject()
+                .fluentPut("priceEffectiveTime", System.currentTimeMillis()).fluentPut("latestGroudingTime", System.currentTimeMillis()));
         long newId = ok("DycIncChangeIncOrderService/changeIncOrder", change).getLongValue("incOrderId");
         assertEquals("INC_HISTORY", state(incOrderId));
         assertEquals("INC_DRAFT", state(newId));
@@ -531,6 +532,44 @@ class InquireJobsTest extends JobsBase {
         JSONObject parsed = ok("DycIncQuotationDetailExcelAnalysisService/resultDetailExcelAnalysis", new JSONObject().fluentPut("url", sheet.toUri().toString()));
         assertEquals(11, parsed.getJSONArray("rows").getJSONObject(0).getLongValue("insSkuItemId"), parsed.toJSONString());
         assertEquals(501, parsed.getJSONArray("rows").getJSONObject(0).getLongValue("supplierId"));
+    }
+
+    private static java.nio.file.Path sheet(String[] head, String[] line) throws Exception {
+        java.nio.file.Path file = java.nio.file.Files.createTempFile("sheet", ".xlsx");
+        try (org.apache.poi.xssf.usermodel.XSSFWorkbook wb = new org.apache.poi.xssf.usermodel.XSSFWorkbook()) {
+            org.apache.poi.ss.usermodel.Sheet sh = wb.createSheet();
+            org.apache.poi.ss.usermodel.Row top = sh.createRow(0);
+            org.apache.poi.ss.usermodel.Row row = sh.createRow(1);
+            for (int c = 0; c < head.length; c++) {
+                top.createCell(c).setCellValue(head[c]);
+                row.createCell(c).setCellValue(line[c]);
+            }
+            try (java.io.OutputStream out = java.nio.file.Files.newOutputStream(file)) {
+                wb.write(out);
+            }
+        }
+        return file;
+    }
+
+    @Test
+    void quotationSheetIsReadAndTheAuditListAndTimedTaskAnswer() throws Exception {
+        java.nio.file.Path file = sheet(new String[] {"商品行ID", "税率（%）", "单价含税（元）", "报价描述"}, new String[] {"12", "13", "9.5", "ok"});
+        JSONObject parsed = ok("DycIncQuotationDetailExcelAnalysisService/inquiryQuotationDetailExcelAnalysis", new JSONObject().fluentPut("url", file.toUri().toString()));
+        JSONObject row = parsed.getJSONArray("rows").getJSONObject(0);
+        assertEquals(12, row.getLongValue("insSkuItemId"));
+        assertEquals("13", row.getString("tax"));
+        assertEquals(0, new java.math.BigDecimal("9.5").compareTo(row.getBigDecimal("price")));
+        assertEquals("ok", row.getString("quatationDesc"));
+
+        com.zenronix.dyc.TestBus.start();
+        com.zenronix.dyc.TestBus.ANSWERS.put("/qry", "{\"recordsTotal\":4,\"rows\":[{\"incOrderCode\":\"XJ1\",\"purchaseModelStr\":\"公开\",\"dealResult\":1}]}");
+        JSONObject audits = ok("DycIncAuditListService/incAuditList", new JSONObject().fluentPut("userId", 7).fluentPut("incType", 1).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        JSONObject audit = audits.getJSONArray("rows").getJSONObject(0);
+        assertEquals("公开询价", audit.getString("purchaseModelStr"));
+        assertEquals("同意", audit.getString("dealResultStr"));
+        assertEquals(4, audits.getJSONObject("tabCountMap").getIntValue("0"), audits.toJSONString());
+
+        ok("DycIncOrderQryTaskService/dealOrderTimeStateTask", new JSONObject());
     }
 
     private JSONObject quoteReq(long incOrderId, long supplierId, long skuItemId) {
