@@ -468,9 +468,10 @@ class InquireJobsTest extends JobsBase {
         JSONObject change = orderReq().fluentPut("incSkuItemBOList", new JSONArray().fluentAdd(item)).fluentPut("incSupplierBOList", new JSONArray()
                 .fluentAdd(new JSONObject().fluentPut("supplierId", 501).fluentPut("supplierName", "acme").fluentPut("supplierType", "1").fluentPut("supplierGrade", "A")
                         .fluentPut("supplierRelaName", "wang").fluentPut("supplierRelaPhone", "139"))).fluentPut("incOrderId", incOrderId).fluentPut("incOrderCode", "XJ" + incOrderId).fluentPut("incOrderState", "INC_TO_NOTIC")
-                .fluentPut("incOrderName", "changed").fluentPut("incPerformanceInfoBO", new JSONObject()
+                .fluentPut("incOrderName", "changed" + incOrderId).fluentPut("incPerformanceInfoBO", new JSONObject()
                 .fluentPut("priceEffectiveTime", System.currentTimeMillis()).fluentPut("latestGroudingTime", System.currentTimeMillis()));
-        long newId = ok("DycIncChangeIncOrderService/changeIncOrder", change).getLongValue("incOrderId");
+        ok("DycIncChangeIncOrderService/changeIncOrder", change);
+        long newId = jdbc.queryForObject("SELECT inc_order_id FROM inc_order WHERE inc_order_name = ?", Long.class, "changed" + incOrderId);
         assertEquals("INC_HISTORY", state(incOrderId));
         assertEquals("INC_DRAFT", state(newId));
         assertEquals("V02", jdbc.queryForObject("SELECT version_no FROM inc_order WHERE inc_order_id = ?", String.class, newId));
@@ -715,5 +716,22 @@ class InquireJobsTest extends JobsBase {
         JSONObject asked = JSON.parseObject(JSON.parseObject(com.zenronix.dyc.TestBus.RECEIVED.get("/qry")).getString("reqParams"));
         assertEquals("YJ_YJ_BJZ", asked.getString("bargainStatus"));
         assertEquals(7, asked.getIntValue("createOperId"));
+    }
+
+    @Test
+    void orderPageAsksTheGeneralQueryForTheSuppliersOrdersAndNamesTheirState() throws Exception {
+        String menu = "M" + id();
+        jdbc.update("INSERT INTO umc_conf_tab_ord_state (id, tab_id, tab_name, menu_code, sort, center, param_json) VALUES (?, 1, 'quoting', ?, 1, 'INC', ?)",
+                id(), menu, "{\"incOrderState\":\"INC_QUATATION\"}");
+        com.zenronix.dyc.TestBus.start();
+        com.zenronix.dyc.TestBus.ANSWERS.put("/qry", "{\"recordsTotal\":1,\"rows\":[{\"incOrderCode\":\"XJ1\",\"incInquiryOrderStateStr\":\"报价中\","
+                + "\"purchaseModelStr\":\"公开\",\"incSkuItemBoList\":[{\"catalogName\":\"pen\"}]}]}");
+        JSONObject rsp = ok("DycIncQryIncOrderPageListService/qryIncOrderPageList", new JSONObject().fluentPut("menuCode", menu).fluentPut("tabId", 1)
+                .fluentPut("isProfessionalOrgExt", "2").fluentPut("orgId", 501).fluentPut("incType", 1).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        JSONObject row = rsp.getJSONArray("rows").getJSONObject(0);
+        assertEquals("报价中", row.getString("incOrderStateStr"));
+        assertEquals("公开询价", row.getString("purchaseModelStr"));
+        assertEquals("pen", row.getString("skuCatalogName"));
+        assertEquals("quoting(1)", rsp.getJSONArray("incTabCountsList").getJSONObject(0).getString("tabNameCount"));
     }
 }
