@@ -487,6 +487,7 @@ class InquireJobsTest extends JobsBase {
         assertEquals("wrong price", q.get("withdraw_quatation_desc"));
         refused("DycIncRecallQuotationService/recallQuotation", new JSONObject().fluentPut("incQuatationId", quatationId), "入参撤回报价说明【withdrawQuatationDesc】为空");
 
+        jdbc.update("UPDATE inc_order SET is_miss_item_quatation = 1 WHERE inc_order_id = ?", incOrderId);
         JSONObject list = ok("DycIncQuotationListService/qryQuotationList", new JSONObject().fluentPut("incOrderId", incOrderId).fluentPut("type", 2).fluentPut("incType", 2)
                 .fluentPut("pageNo", 1).fluentPut("pageSize", 10));
         assertEquals(1, list.getIntValue("recordsTotal"), list.toJSONString());
