@@ -16,5 +16,6 @@ public class UccCommodityTypeDropDownRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
-    private List<Object> data;
+    /** 商品类型 */
+    private List<UccCommodityTypeDropDownBO> data;
 }
