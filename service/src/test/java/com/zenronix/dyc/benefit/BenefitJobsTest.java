@@ -20,6 +20,7 @@ import com.zenronix.commodity.common.ability.bo.UccActivitySkuDeleteAbilityReqBO
 import com.zenronix.commodity.common.ability.bo.UccActivitySkuDeleteAbilityRspBO;
 import com.zenronix.commodity.common.ability.bo.UccActivitySkuQryListAbilityRspBO;
 import com.zenronix.commodity.common.ability.bo.UccBrandDropDownSearchAbilityRspBO;
+import com.zenronix.commodity.common.ability.bo.UccCommodityTypeDropDownBO;
 import com.zenronix.commodity.common.ability.bo.UccCommodityTypeDropDownRspBO;
 import com.zenronix.commodity.common.ability.bo.UccQryActivityPoolByOrgIdAbilityReqBO;
 import com.zenronix.commodity.common.ability.bo.UccQryActivityPoolByOrgIdAbilityRspBO;
@@ -611,7 +612,10 @@ class BenefitJobsTest extends JobsBase {
                 .getJSONArray("brandInfoList").getJSONObject(0).getString("brandName"));
 
         UccCommodityTypeDropDownRspBO typeRsp = answer(new UccCommodityTypeDropDownRspBO(), "0000", "成功");
-        typeRsp.setData(Collections.singletonList(new JSONObject().fluentPut("commodityTypeId", 4).fluentPut("commodityTypeName", "food")));
+        UccCommodityTypeDropDownBO type = new UccCommodityTypeDropDownBO();
+        type.setCommodityTypeId(4L);
+        type.setCommodityTypeName("food");
+        typeRsp.setData(Collections.singletonList(type));
         doReturn(typeRsp).when(commodityTypes).queryCommodityType(any());
         assertEquals("food", ok(UCC + "DycUccCommodityTypeDropDownQryService/queryDropCommdType", new JSONObject())
                 .getJSONArray("rows").getJSONObject(0).getString("commodityTypeName"));
