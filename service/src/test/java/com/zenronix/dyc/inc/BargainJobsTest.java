@@ -146,7 +146,7 @@ class BargainJobsTest extends JobsBase {
         long supOrgId = id();
         long confId = id();
         jdbc.update("INSERT INTO inc_conf_rule_app (id, conf_id, org_id) VALUES (?, ?, ?)", id(), confId, supOrgId);
-        jdbc.update("INSERT INTO inc_conf_rule (conf_id, bargain_round) VALUES (?, 4)", confId);
+        jdbc.update("INSERT INTO inc_conf_rule (conf_id, bargain_round, del_tag) VALUES (?, 4, 0)", confId);
         ok(ENCODE_RULE, new JSONObject().fluentPut("centerCode", "INC").fluentPut("encodeRuleCode", "BARGAIN_NO").fluentPut("encodeRuleName", "bargain")
                 .fluentPut("prefix", "YJ").fluentPut("serialNum", 6).fluentPut("ruleOrder", "1-5"));
         JSONObject req = new JSONObject().fluentPut("userId", 7).fluentPut("name", "buyer").fluentPut("purName", "pur")

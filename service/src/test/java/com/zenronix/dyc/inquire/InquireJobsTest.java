@@ -684,7 +684,7 @@ class InquireJobsTest extends JobsBase {
         long supOrgId = id();
         long confId = id();
         jdbc.update("INSERT INTO inc_conf_rule_app (id, conf_id, org_id) VALUES (?, ?, ?)", id(), confId, supOrgId);
-        jdbc.update("INSERT INTO inc_conf_rule (conf_id, bargain_round) VALUES (?, 4)", confId);
+        jdbc.update("INSERT INTO inc_conf_rule (conf_id, bargain_round, del_tag) VALUES (?, 4, 0)", confId);
         JSONObject req = new JSONObject().fluentPut("userId", 7).fluentPut("name", "buyer").fluentPut("orgId", 11).fluentPut("orgName", "pur").fluentPut("cellphone", "138")
                 .fluentPut("quatationEndTime", System.currentTimeMillis() + 24 * 3600 * 1000L).fluentPut("rela", new JSONObject().fluentPut("contactName", "Wang"))
                 .fluentPut("supRelaList", new JSONArray().fluentAdd(new JSONObject().fluentPut("supOrgId", supOrgId).fluentPut("supName", "acme")))
