@@ -1,0 +1,15 @@
+/* Stand-in for com.zenronix.jn.personal.service.bo.JnQueryImageTextInspectRecordsPageListRspBO, an API of the personal-procurement (jn.personal) service that is not part of this program: called members only. */
+package com.zenronix.jn.personal.service.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class JnQueryImageTextInspectRecordsPageListRspBO extends RspPage<JnImageTextInspectRecordsInfoBO> {
+
+    private static final long serialVersionUID = -2878287228421403678L;
+}
