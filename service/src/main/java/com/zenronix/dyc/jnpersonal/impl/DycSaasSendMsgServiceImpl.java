@@ -15,7 +15,7 @@ import com.zenronix.dyc.atom.common.api.DycGeminiSendFunction;
 import com.zenronix.dyc.atom.common.bo.DycGeminiSendFuncReqBo;
 import com.zenronix.dyc.atom.common.bo.DycGeminiSendFuncReqReceiveBo;
 import com.zenronix.dyc.atom.common.bo.DycGeminiSendFuncRspBo;
-import com.zenronix.dyc.authority.service.user.AuthGetUserListByRoleService;
+import com.zenronix.dyc.authority.api.AuthGetUserListByRoleService;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetUserListByRoleReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetUserListByRoleRspBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthRoleUserInfoBo;
