@@ -230,4 +230,69 @@ public class SscCommConstant {
             return code;
         }
     }
+
+    /**
+     * 方案/包执行状态（ssc_scheme.scheme_exect_status、ssc_scheme_pack.pack_exect_status，存其 code 的字符串）。
+     * <p>
+     * 源码中没有给出取值：名称取自调用方（简易采购计划、采购方案、集采方案、公示通知、合同已签订、已下单、挂起、终止），
+     * code 为所选值，按执行先后编号。
+     */
+    public enum SchemeExectStatus {
+        JYCGJH(1, "简易采购计划"),
+        CGFA(2, "采购方案"),
+        JCFA(3, "集采方案"),
+        GSTZ(4, "公示通知"),
+        HTYQD(5, "合同已签订"),
+        ORDER(6, "已下单"),
+        HANGUP(7, "挂起"),
+        CJTZ(8, "终止");
+
+        private final Integer code;
+        private final String desc;
+
+        SchemeExectStatus(Integer code, String desc) {
+            this.code = code;
+            this.desc = desc;
+        }
+
+        public Integer getCode() {
+            return code;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        public static SchemeExectStatus getInstance(Integer code) {
+            for (SchemeExectStatus value : values()) {
+                if (value.code.equals(code)) {
+                    return value;
+                }
+            }
+            return null;
+        }
+    }
+
+    /**
+     * 包分配状态（扩展字段 assignStatus 存 desc，取自回退处的注释“待分配”）。
+     */
+    public enum AssignStatusEnum {
+        WAIT("0", "待分配");
+
+        private final String code;
+        private final String desc;
+
+        AssignStatusEnum(String code, String desc) {
+            this.code = code;
+            this.desc = desc;
+        }
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+    }
 }

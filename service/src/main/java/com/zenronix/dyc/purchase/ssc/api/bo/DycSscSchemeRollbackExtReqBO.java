@@ -24,6 +24,26 @@ public class DycSscSchemeRollbackExtReqBO extends BaseUmcReqBo {
 
     private Integer tabId;
 
+    private Long orgId;
+
+    private String orgName;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(final Long orgId) {
+        this.orgId = orgId;
+    }
+
+    public String getOrgName() {
+        return orgName;
+    }
+
+    public void setOrgName(final String orgName) {
+        this.orgName = orgName;
+    }
+
     public List<Long> getSchemeIds() {
         return schemeIds;
     }

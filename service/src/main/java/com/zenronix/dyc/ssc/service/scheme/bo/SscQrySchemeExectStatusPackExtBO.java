@@ -58,4 +58,12 @@ public class SscQrySchemeExectStatusPackExtBO implements Serializable {
      * 审批流程实例ID
      */
     private String procInstId;
+    /**
+     * 执行状态是否允许操作：0 不允许
+     */
+    private Integer isDearoOperation;
+    /**
+     * 是否可挂起：0 否（只能变更）
+     */
+    private String isCanHangUp;
 }

@@ -47,4 +47,10 @@ public class SscQrySchemePackExtReqBO extends BaseReqBo {
 
     /** 方案(包)的推送状态，如 ERP 推送结果 */
     private List<SscQrySchemePackExtBO> sscSchemePack;
+
+    /** 包执行状态（SscCommConstant.SchemeExectStatus 的 code） */
+    private String packExectStatus;
+
+    /** 方案执行状态 */
+    private String schemeExectStatus;
 }
