@@ -88,6 +88,11 @@ public interface SaasSchemePackMapper {
      */
     int updatePackPackStatus(@Param("schemeIds") List<Long> schemeIds,@Param("packExectStatus")String packExectStatus);
 
+    /**
+     * 包分配：把包 packIds 的执行人改为 implId/implCode/implName
+     */
+    int updatePackImplByPackIds(@Param("packIds") List<Long> packIds, @Param("implId") String implId, @Param("implCode") String implCode, @Param("implName") String implName);
+
 
     /**
      * 派生PACK时兼容SAAS修改采购项目状态

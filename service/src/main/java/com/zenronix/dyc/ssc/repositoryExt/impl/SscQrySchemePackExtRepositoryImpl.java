@@ -84,6 +84,9 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
     @Transactional(rollbackFor = Exception.class)
     public SscQrySchemePackExtRspBO updatePackPackStatus(SscQrySchemePackExtReqBO reqBO) {
         int count = sscSchemePackageExtMapper.updatePackPackStatus(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        if (reqBO.getPackExectStatus() != null) {
+            count = saasSchemePackMapper.updatePackPackStatus(reqBO.getSchemeIds(), reqBO.getPackExectStatus());
+        }
         log.info("updatePackPackStatus count:{}", count);
         return SscRu.success(SscQrySchemePackExtRspBO.class);
     }
@@ -128,6 +131,11 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
     @Transactional(rollbackFor = Exception.class)
     public SscQrySchemePackExtRspBO updatePackageAllocation(SscQrySchemePackExtReqBO reqBO) {
         int count = sscSchemePackageExtMapper.updatePackageAllocation(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        if (!CollectionUtils.isEmpty(reqBO.getSscSchemePack())) {
+            List<Long> packIds = new ArrayList<>();
+            reqBO.getSscSchemePack().forEach(pack -> packIds.add(pack.getPackId()));
+            count = saasSchemePackMapper.updatePackImplByPackIds(packIds, reqBO.getImplId(), reqBO.getImplCode(), reqBO.getImplName());
+        }
         log.info("updatePackageAllocation count:{}", count);
         return SscRu.success(SscQrySchemePackExtRspBO.class);
     }

@@ -53,4 +53,11 @@ public class SscQrySchemePackExtReqBO extends BaseReqBo {
 
     /** 方案执行状态 */
     private String schemeExectStatus;
+
+    /** 执行人（包分配） */
+    private String implId;
+
+    private String implCode;
+
+    private String implName;
 }
