@@ -3,6 +3,9 @@ package com.zenronix.dyc.purchase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.ppc.ability.api.PlanQueryByPlanIdsAbilityService;
+import com.zenronix.ppc.ability.bo.CcePlanDiversionBO;
+import com.zenronix.ppc.ability.bo.PlanQueryByPlanIdsAbilityRspBO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
@@ -10,6 +13,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -19,11 +23,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.argThat;
+import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
  * The `...Ext` scheme jobs of 029_dyc: put up and its cancel, change, rollback and pack allocation, over the
- * sourcing scheme centre (pack execution status, executor and extension fields).
+ * sourcing scheme centre (pack execution status, executor and extension fields), and the plan lines of a scheme.
  */
 class PurchaseSchemeExtJobsTest extends JobsBase {
 
@@ -34,6 +40,9 @@ class PurchaseSchemeExtJobsTest extends JobsBase {
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
+
+    @Autowired
+    private PlanQueryByPlanIdsAbilityService planQuery;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(API + path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -145,5 +154,26 @@ class PurchaseSchemeExtJobsTest extends JobsBase {
         long id = scheme("3");
         pack(id, "04");
         refused("DycSscSchemeRollbackExtService/rollbackScheme", body("schemeIds", List.of(id)), "已被占用");
+    }
+
+    @Test
+    void planLinesOfASchemeArePricedByItsQuantity() throws Exception {
+        long id = scheme("3");
+        long planId = id + 7;
+        ok("DycSscAddSchemeMatBatchService/addSchemeMatBatch", body("schemeId", id, "sscSchemeMat",
+                List.of(body("matCode", "M1", "matName", "钢管", "planId", planId, "purchaseNum", 3))));
+        CcePlanDiversionBO plan = new CcePlanDiversionBO();
+        plan.setPlanId(String.valueOf(planId));
+        plan.setRate(new BigDecimal("13"));
+        plan.setBudgetPrice(new BigDecimal("10"));
+        PlanQueryByPlanIdsAbilityRspBO plans = new PlanQueryByPlanIdsAbilityRspBO();
+        plans.setRespCode("0000");
+        plans.setRows(List.of(plan));
+        when(planQuery.qry(argThat(req -> req != null && req.getPlanIds() != null && req.getPlanIds().contains(planId)))).thenReturn(plans);
+        JSONObject answer = ok("DycSscPurchasePlanItemQueryExtService/qryPurchasePlanItem", body("schemeId", id, "pageNo", 1, "pageSize", 10));
+        JSONObject row = answer.getJSONArray("rows").getJSONObject(0);
+        assertEquals(0, new BigDecimal("11.30").compareTo(row.getBigDecimal("unitPrice")), answer.toString());
+        assertEquals(0, new BigDecimal("33.90").compareTo(row.getBigDecimal("totalAmount")), answer.toString());
+        refused("DycSscPurchasePlanItemQueryExtService/qryPurchasePlanItem", body("pageNo", 1), "方案id不能为空");
     }
 }
