@@ -47,4 +47,17 @@ public class SscQrySchemePackExtReqBO extends BaseReqBo {
 
     /** 方案(包)的推送状态，如 ERP 推送结果 */
     private List<SscQrySchemePackExtBO> sscSchemePack;
+
+    /** 包执行状态（SscCommConstant.SchemeExectStatus 的 code） */
+    private String packExectStatus;
+
+    /** 方案执行状态 */
+    private String schemeExectStatus;
+
+    /** 执行人（包分配） */
+    private String implId;
+
+    private String implCode;
+
+    private String implName;
 }
