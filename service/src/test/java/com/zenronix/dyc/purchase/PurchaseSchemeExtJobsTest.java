@@ -3,6 +3,10 @@ package com.zenronix.dyc.purchase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.osworkflow.approve.ability.EacQueryOperationRecordsListAbilityService;
+import com.zenronix.osworkflow.approve.ability.bo.EacOperationRecordsInfoAbilityBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacQueryOperationRecordsListAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacQueryOperationRecordsListAbilityRspBO;
 import com.zenronix.ppc.ability.api.PlanQueryByPlanIdsAbilityService;
 import com.zenronix.ppc.ability.bo.CcePlanDiversionBO;
 import com.zenronix.ppc.ability.bo.PlanQueryByPlanIdsAbilityRspBO;
@@ -43,6 +47,9 @@ class PurchaseSchemeExtJobsTest extends JobsBase {
 
     @Autowired
     private PlanQueryByPlanIdsAbilityService planQuery;
+
+    @Autowired
+    private EacQueryOperationRecordsListAbilityService operationRecords;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(API + path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -103,6 +110,20 @@ class PurchaseSchemeExtJobsTest extends JobsBase {
     @Test
     void putUpRefusedWithoutScheme() throws Exception {
         refused("DycSscSchemePutUpExtService/updateSchemePutUp", body("reason", "暂缓"), "[schemeId]不能为空");
+    }
+
+    @Test
+    void endStopsTheSchemeAndItsPacks() throws Exception {
+        long id = scheme("0");
+        long packId = pack(id, null);
+        ok("DycSscSchemeEndExtService/updateSchemeEnd", body("schemeId", id, "reason", "取消采购", "userId", 7, "name", "张三"));
+        assertEquals("6", jdbcTemplate.queryForObject("SELECT scheme_status FROM ssc_scheme WHERE scheme_id = ?", String.class, id));
+        assertEquals("8", packExect(packId));
+        Map<String, Object> change = jdbcTemplate.queryForMap("SELECT old_scheme_status, reason, create_name FROM ssc_scheme_status_chng WHERE scheme_id = ? AND new_scheme_status = '6'", id);
+        assertEquals("0", change.get("old_scheme_status"));
+        assertEquals("取消采购", change.get("reason"));
+        assertEquals("张三", change.get("create_name"));
+        refused("DycSscSchemeEndExtService/updateSchemeEnd", body("reason", "取消采购"), "[schemeId]不能为空");
     }
 
     @Test
@@ -175,5 +196,87 @@ class PurchaseSchemeExtJobsTest extends JobsBase {
         assertEquals(0, new BigDecimal("11.30").compareTo(row.getBigDecimal("unitPrice")), answer.toString());
         assertEquals(0, new BigDecimal("33.90").compareTo(row.getBigDecimal("totalAmount")), answer.toString());
         refused("DycSscPurchasePlanItemQueryExtService/qryPurchasePlanItem", body("pageNo", 1), "方案id不能为空");
+    }
+
+    /** The workflow's records of a process: a submit, then an enterprise check. */
+    private void records(String procInstId) {
+        EacOperationRecordsInfoAbilityBO submit = new EacOperationRecordsInfoAbilityBO();
+        submit.setAction("submit");
+        EacOperationRecordsInfoAbilityBO check = new EacOperationRecordsInfoAbilityBO();
+        check.setAction("企业核实");
+        EacQueryOperationRecordsListAbilityRspBO answer = new EacQueryOperationRecordsListAbilityRspBO();
+        answer.setRespCode("0000");
+        answer.setRows(List.of(submit, check));
+        when(operationRecords.queryOperationRecordsList(argThat((EacQueryOperationRecordsListAbilityReqBO req) -> procInstId.equals(req.getProcInstId()))))
+                .thenReturn(answer);
+    }
+
+    private void process(long orderId, String procInstId, String createTime) {
+        long id = ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+        jdbcTemplate.update("INSERT INTO uoc_order_proc_inst (id, order_id, proc_inst_id, proc_def_id, obj_id, obj_type, create_time, finish_tag, del_tag) VALUES (?, ?, ?, 'ssc_scheme:1', ?, 1, ?, 0, 0)",
+                id, orderId, procInstId, orderId, createTime);
+        jdbcTemplate.update("INSERT INTO uoc_order_task_inst (id, order_id, task_inst_id, obj_id, proc_inst_id, proc_def_id, obj_type, create_time, finish_tag, del_tag) VALUES (?, ?, ?, ?, ?, 'ssc_scheme:1', 1, ?, 1, 0)",
+                id, orderId, "T" + id, orderId, procInstId, createTime);
+    }
+
+    @Test
+    void approvalRecordsNameTheStagesAndTheOperations() throws Exception {
+        long schemeId = ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+        process(schemeId, "P" + schemeId, "2026-01-01 10:00:00");
+        records("P" + schemeId);
+        List<JSONObject> rows = ok("DycEacQueryOperationRecordsListService/queryOperationRecordsList", body("procInstId", "P" + schemeId))
+                .getJSONArray("rows").toJavaList(JSONObject.class);
+        assertEquals(2, rows.size());
+        assertEquals("发起", rows.get(0).getString("tacheName"));
+        assertEquals("提交审批", rows.get(0).getString("operationName"));
+        assertEquals("企业核实", rows.get(1).getString("tacheName"));
+    }
+
+    @Test
+    void historyRecordsLeaveOutTheSchemesLatestProcess() throws Exception {
+        long schemeId = ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+        process(schemeId, "OLD" + schemeId, "2026-01-01 10:00:00");
+        process(schemeId, "NEW" + schemeId, "2026-02-01 10:00:00");
+        records("OLD" + schemeId);
+        JSONObject answer = ok("DycEacQueryHisOperationRecordsListService/getHisOperationRecordsList",
+                body("orderId", schemeId, "objType", 1, "center", "SSC"));
+        List<JSONObject> his = answer.getJSONArray("rows").toJavaList(JSONObject.class);
+        assertEquals(1, his.size());
+        assertEquals("OLD" + schemeId, his.get(0).getString("procInstId"));
+        assertEquals("发起", his.get(0).getJSONArray("rows").getJSONObject(0).getString("tacheName"));
+        // another centre lists nothing
+        assertTrue(ok("DycEacQueryHisOperationRecordsListService/getHisOperationRecordsList",
+                body("orderId", schemeId, "objType", 1, "center", "UOC")).getJSONArray("rows").isEmpty());
+    }
+
+    private void pushLog(long schemeId, Long packId, int type, int status, String rspJson, String returnInfo) {
+        jdbcTemplate.update("INSERT INTO scheme_push_log (id, scheme_id, pack_id, type, push_status, rsp_json, push_return_info, create_time) VALUES (?, ?, ?, ?, ?, ?, ?, NOW())",
+                ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L), schemeId, packId, type, status, rspJson, returnInfo);
+    }
+
+    @Test
+    void pushListsShowTheirOwnPushesWithTheMessageOfTheAnswer() throws Exception {
+        long schemeId = scheme("0");
+        long packId = pack(schemeId, null);
+        pushLog(schemeId, null, 11, 1, "{\"ERP_MSG\":\"物料不存在\"}", null);
+        pushLog(schemeId, null, 1, 0, "{\"message\":\"接收成功\"}", null);
+        pushLog(schemeId, null, 5, 2, null, null);
+        pushLog(schemeId, packId, 3, 1, "{\"message\":\"x\"}", "招标失败");
+
+        JSONObject erp = ok("DycSscQryPushErpListExtService/qryPushErpList", body("schemeId", schemeId, "pageNo", 1, "pageSize", 10));
+        assertEquals(1, erp.getJSONArray("rows").size(), erp.toString());
+        assertEquals("同步失败", erp.getJSONArray("rows").getJSONObject(0).getString("pushStatusStr"));
+        assertEquals("物料不存在", erp.getJSONArray("rows").getJSONObject(0).getString("rspJson"));
+        assertEquals(1, erp.getIntValue("recordsTotal"));
+
+        JSONObject fz = ok("DycSscQryPushFzListExtService/qryPushFzList", body("schemeId", schemeId, "pageNo", 1, "pageSize", 10));
+        assertEquals(2, fz.getIntValue("recordsTotal"), fz.toString());
+        List<JSONObject> rows = fz.getJSONArray("rows").toJavaList(JSONObject.class);
+        assertTrue(rows.stream().anyMatch(r -> "接收成功".equals(r.getString("rspJson")) && "同步成功".equals(r.getString("pushStatusStr"))), fz.toString());
+        assertTrue(rows.stream().anyMatch(r -> "响应报文为空".equals(r.getString("rspJson")) && "同步中".equals(r.getString("pushStatusStr"))), fz.toString());
+
+        JSONObject zb = ok("DycSscQryPackPushZbListExtService/qryZbPackPushList", body("packId", packId, "pageNo", 1, "pageSize", 10));
+        assertEquals(1, zb.getJSONArray("rows").size(), zb.toString());
+        assertEquals("招标失败", zb.getJSONArray("rows").getJSONObject(0).getString("rspJson"));
     }
 }

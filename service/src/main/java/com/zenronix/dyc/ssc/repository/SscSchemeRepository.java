@@ -71,6 +71,8 @@ public interface SscSchemeRepository {
 
     void dealSchemePutUp(SscSchemeDo sscSchemeDo);
 
+    void dealSchemeEnd(SscSchemeDo sscSchemeDo);
+
     void addSchemeMain(SscSchemeDo sscSchemeDo);
 
     void updateScheme(SscSchemeDo sscSchemeDo);

@@ -121,6 +121,16 @@ public interface SscSchemeMapper {
     int dealSchemePutUp(SscSchemeDo sscSchemeDo);
 
     /**
+     * Status change record of an end: the scheme's current status to 6, with the reason.
+     */
+    int addSchemeEndChng(@Param("id") Long id, @Param("scheme") SscSchemeDo sscSchemeDo);
+
+    /**
+     * Sets the scheme of schemeId to status 6 (END).
+     */
+    int dealSchemeEnd(SscSchemeDo sscSchemeDo);
+
+    /**
      * Inserts the scheme main row (draft table, with its token, when enableDraft).
      */
     int addSchemeMain(SscSchemeDo sscSchemeDo);

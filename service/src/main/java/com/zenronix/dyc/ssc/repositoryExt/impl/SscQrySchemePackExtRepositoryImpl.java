@@ -1,6 +1,7 @@
 package com.zenronix.dyc.ssc.repositoryExt.impl;
 
 import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.ssc.repository.SscQrySchemePackExtRepository;
 import com.zenronix.dyc.ssc.repositoryExt.dao.SaasSchemePackMapper;
 import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemePackageExtMapper;
@@ -179,13 +180,23 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
      */
     @Override
     public SscQrySchemePackExtRspBO qryPushStatus(SscQrySchemePackExtReqBO reqBO) {
-        List<SscQrySchemePackExtBO> result = saasSchemePackMapper.groupQryPushStatus(reqBO.getSchemeIds(), null);
+        if (reqBO.getPageNo() != null && reqBO.getPageSize() != null) {
+            Page<SscQrySchemePackExtBO> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
+            return pushPage(saasSchemePackMapper.qryPushStatusListPage(reqBO, page), page);
+        }
+        List<SscQrySchemePackExtBO> result = saasSchemePackMapper.groupQryPushStatus(reqBO.getSchemeIds(), reqBO.getTypes());
         log.info("qryPushStatus result:{}", JSON.toJSONString(result));
-        return SscRu.success(SscQrySchemePackExtRspBO.class);
+        SscQrySchemePackExtRspBO rspBO = SscRu.success(SscQrySchemePackExtRspBO.class);
+        rspBO.setBos(result);
+        return rspBO;
     }
 
     @Override
     public SscQrySchemePackExtRspBO qryPackPushStatus(SscQrySchemePackExtReqBO reqBO) {
+        if (reqBO.getPageNo() != null && reqBO.getPageSize() != null) {
+            Page<SscQrySchemePackExtBO> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
+            return pushPage(saasSchemePackMapper.qryPackPushStatusListPage(reqBO, page), page);
+        }
         List<Map<String, Object>> rows = sscSchemePackageExtMapper.qryPackPushStatus(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
         log.info("qryPackPushStatus rows:{}", JSON.toJSONString(rows));
         return SscRu.success(SscQrySchemePackExtRspBO.class);
@@ -409,5 +420,17 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
         int count = sscSchemePackageExtMapper.updateRelation(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
         log.info("updateRelation count:{}", count);
         return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    /**
+     * A page of push records, with its totals.
+     */
+    private static SscQrySchemePackExtRspBO pushPage(List<SscQrySchemePackExtBO> rows, Page<SscQrySchemePackExtBO> page) {
+        SscQrySchemePackExtRspBO rspBO = SscRu.success(SscQrySchemePackExtRspBO.class);
+        rspBO.setBos(rows);
+        rspBO.setPageNo(page.getPageNo());
+        rspBO.setTotal(page.getTotalPages());
+        rspBO.setRecordsTotal(page.getTotalCount());
+        return rspBO;
     }
 }

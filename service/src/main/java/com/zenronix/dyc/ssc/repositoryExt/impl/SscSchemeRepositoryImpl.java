@@ -197,6 +197,15 @@ public class SscSchemeRepositoryImpl implements SscSchemeRepository {
     }
 
     /**
+     * Records the status change (old status, 6) and sets the scheme to 6 (END).
+     */
+    @Override
+    public void dealSchemeEnd(SscSchemeDo sscSchemeDo) {
+        sscSchemeMapper.addSchemeEndChng(IdUtil.nextId(), sscSchemeDo);
+        sscSchemeMapper.dealSchemeEnd(sscSchemeDo);
+    }
+
+    /**
      * Inserts the main row, then the packs (each with a new packId where it has none), the
      * materials and the invited suppliers.
      */

@@ -274,11 +274,11 @@ public class ISscSchemeModelImpl implements ISscSchemeModel {
     }
 
     /**
-     * No service calls this yet; not implemented.
+     * Ends the scheme (status 6), recording the status it had.
      */
     @Override
     public void dealSchemeEnd(SscSchemeDo sscSchemeDO) {
-        throw new UnsupportedOperationException("ISscSchemeModel.dealSchemeEnd is not implemented");
+        sscSchemeRepository.dealSchemeEnd(sscSchemeDO);
     }
 
     /**

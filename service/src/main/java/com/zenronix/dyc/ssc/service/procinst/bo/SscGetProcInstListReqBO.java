@@ -11,4 +11,7 @@ import lombok.Data;
 public class SscGetProcInstListReqBO extends BaseReqBo {
 
     private static final long serialVersionUID = 4388359933561574270L;
+    private Long orderId;
+    private Long objId;
+    private Integer objType;
 }

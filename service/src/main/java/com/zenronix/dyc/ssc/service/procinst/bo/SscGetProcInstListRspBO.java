@@ -2,6 +2,8 @@ package com.zenronix.dyc.ssc.service.procinst.bo;
 
 import com.zenronix.dyc.base.bo.BaseRspBo;
 
+import java.util.List;
+
 import lombok.Data;
 
 /**
@@ -11,4 +13,5 @@ import lombok.Data;
 public class SscGetProcInstListRspBO extends BaseRspBo {
 
     private static final long serialVersionUID = -1507761906203462022L;
+    private List<SscProcInstBO> rows;
 }

@@ -60,4 +60,13 @@ public class SscQrySchemePackExtReqBO extends BaseReqBo {
     private String implCode;
 
     private String implName;
+
+    /** 推送记录: 包ID、推送类型、分页 */
+    private Long packId;
+
+    private List<Integer> types;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

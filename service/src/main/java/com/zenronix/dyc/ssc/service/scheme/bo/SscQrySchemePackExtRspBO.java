@@ -19,4 +19,11 @@ public class SscQrySchemePackExtRspBO extends BaseRspBo {
 
     /** 方案(及其第一个包)的状态 */
     private List<SscQrySchemeExectStatusPackExtBO> schemeExectBOs;
+
+    /** 推送记录分页 */
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
 }

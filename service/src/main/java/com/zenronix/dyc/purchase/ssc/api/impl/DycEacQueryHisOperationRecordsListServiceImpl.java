@@ -1,7 +1,7 @@
 package com.zenronix.dyc.purchase.ssc.api.impl;
 
 import cn.hutool.core.collection.CollectionUtil;
-import cn.hutool.core.date.BetweenFormater;
+import cn.hutool.core.date.BetweenFormatter;
 import cn.hutool.core.date.DateUtil;
 
 import com.alibaba.fastjson.JSONObject;
@@ -172,7 +172,7 @@ public class DycEacQueryHisOperationRecordsListServiceImpl implements DycEacQuer
                         // The elapsed text for a withdrawal spans from the previous kept record's
                         // task creation time to this one, precise to seconds.
                         String allTimeDesc = DateUtil.formatBetween(rows1.get(i-1).getTaskCreateTime(),
-                                recordsInfoBO.getTaskCreateTime(), BetweenFormater.Level.SECOND);
+                                recordsInfoBO.getTaskCreateTime(), BetweenFormatter.Level.SECOND);
                         recordsInfoBO.setAllTimeDesc(allTimeDesc);
                     }
                     if ("集采计划包分配".equals(recordsInfoBO.getAction())) {

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.purchase.ssc.api.impl;
 
 import cn.hutool.core.collection.CollectionUtil;
-import cn.hutool.core.date.BetweenFormater;
+import cn.hutool.core.date.BetweenFormatter;
 import cn.hutool.core.date.DateUtil;
 
 import com.alibaba.fastjson.JSON;
@@ -58,7 +58,7 @@ public class DycEacQueryOperationRecordsListServiceImpl implements DycEacQueryOp
                     // Elapsed time from the previous record's task creation to this withdrawal,
                     // formatted down to seconds.
                     String allTimeDesc = String.valueOf(DateUtil.formatBetween(rows.get(i - 1).getTaskCreateTime(),
-                            recordsInfoBO.getTaskCreateTime(), BetweenFormater.Level.SECOND));
+                            recordsInfoBO.getTaskCreateTime(), BetweenFormatter.Level.SECOND));
                     recordsInfoBO.setAllTimeDesc(allTimeDesc);
                 }
                 if ("集采计划包分配".equals(recordsInfoBO.getAction())) {
