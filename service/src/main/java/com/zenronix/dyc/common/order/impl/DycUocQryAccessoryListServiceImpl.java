@@ -8,8 +8,8 @@ import com.zenronix.dyc.common.order.bo.DycUocOrderAccessoryQryBo;
 import com.zenronix.dyc.common.order.bo.DycUocQryAccessoryListServiceReqBO;
 import com.zenronix.dyc.common.order.bo.DycUocQryAccessoryListServiceRspBO;
 import com.zenronix.dyc.oc.service.common.UocQryAccessoryListService;
-import com.zenronix.dyc.oc.service.common.bo.UocQryAccessoryListServiceReqBO;
-import com.zenronix.dyc.oc.service.common.bo.UocQryAccessoryListServiceRspBO;
+import com.zenronix.dyc.oc.service.common.bo.UocQryAccessoryListReqBO;
+import com.zenronix.dyc.oc.service.common.bo.UocQryAccessoryListRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -40,12 +40,12 @@ public class DycUocQryAccessoryListServiceImpl implements DycUocQryAccessoryList
 
         // The request is copied into the downstream type by a JSON round trip, so fields are
         // matched by name and any field absent from the target type is dropped.
-        UocQryAccessoryListServiceRspBO uocQryAccessoryListServiceRspBO = uocQryAccessoryListService.qryAccessoryList(JSONObject.parseObject(JSON.toJSONString(reqBO), UocQryAccessoryListServiceReqBO.class));
+        UocQryAccessoryListRspBO uocQryAccessoryListServiceRspBO = uocQryAccessoryListService.qryAccessoryList(JSONObject.parseObject(JSON.toJSONString(reqBO), UocQryAccessoryListReqBO.class));
 
         // Copies the downstream list into this layer's own type by a JSON round trip, so only
         // fields whose names match in both types carry over. If the downstream response has a null
         // list, the result here is null too.
-        rspBO.setAccessoryQryBos(JSONArray.parseArray(JSON.toJSONString(uocQryAccessoryListServiceRspBO.getAccessoryQryBos()), DycUocOrderAccessoryQryBo.class));
+        rspBO.setAccessoryQryBos(JSONArray.parseArray(JSON.toJSONString(uocQryAccessoryListServiceRspBO.getList()), DycUocOrderAccessoryQryBo.class));
         return rspBO;
     }
 
