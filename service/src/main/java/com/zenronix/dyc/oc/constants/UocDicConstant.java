@@ -195,4 +195,16 @@ public class UocDicConstant {
         public static final Integer COMMON_INVOICE = 0;
         public static final Integer CH_INVOICE = 3;
     }
+
+    /**
+     * 任务标识 (as the agreement and activity centres' TASK_SING_TAG)
+     */
+    public static final class TASK_SING_TAG {
+        /** 子流程 */
+        public static final Integer TACHE_TASK = 0;
+        /** 前流程 */
+        public static final Integer PRE_TASK = 1;
+        /** 后流程 */
+        public static final Integer AF_TASK = 2;
+    }
 }

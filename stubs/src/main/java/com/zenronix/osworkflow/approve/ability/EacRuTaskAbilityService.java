@@ -44,4 +44,9 @@ public interface EacRuTaskAbilityService {
      * 查询一批待办任务是否可撤回
      */
     EacApproveForRecallAbilityRspBO queryApproveForRecall(EacApproveForRecallAbilityReqBO reqBO);
+
+    /**
+     * 查询一批流程实例是否可撤销
+     */
+    com.zenronix.osworkflow.approve.ability.bo.EacApproveForCancelAbilityRspBO queryApproveForCancel(com.zenronix.osworkflow.approve.ability.bo.EacApproveForCancelAbilityReqBO reqBO);
 }

@@ -142,4 +142,21 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
         rspBO.setRespDesc("成功");
         return rspBO;
     }
+
+    /** No process instance of the stand-in can be cancelled by its starter: each is answered not cancellable. */
+    @Override
+    public com.zenronix.osworkflow.approve.ability.bo.EacApproveForCancelAbilityRspBO queryApproveForCancel(com.zenronix.osworkflow.approve.ability.bo.EacApproveForCancelAbilityReqBO reqBO) {
+        List<com.zenronix.osworkflow.approve.ability.bo.EacApproveForCancelBO> instList = new ArrayList<>();
+        for (String instId : reqBO == null || reqBO.getApproveInstIdList() == null ? Collections.<String>emptyList() : reqBO.getApproveInstIdList()) {
+            com.zenronix.osworkflow.approve.ability.bo.EacApproveForCancelBO inst = new com.zenronix.osworkflow.approve.ability.bo.EacApproveForCancelBO();
+            inst.setApproveInstId(instId);
+            inst.setEnableCancel(false);
+            instList.add(inst);
+        }
+        com.zenronix.osworkflow.approve.ability.bo.EacApproveForCancelAbilityRspBO rspBO = new com.zenronix.osworkflow.approve.ability.bo.EacApproveForCancelAbilityRspBO();
+        rspBO.setApproveInstList(instList);
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
+    }
 }

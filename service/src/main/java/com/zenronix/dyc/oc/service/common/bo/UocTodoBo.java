@@ -1,5 +1,6 @@
 package com.zenronix.dyc.oc.service.common.bo;
 
+import java.util.Date;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -21,4 +22,16 @@ public class UocTodoBo implements Serializable {
      * 候选人ID
      */
     private String candidateOperId;
+
+    private Long orderId;
+    private String busiId;
+    private String todoItemCode;
+    private String todoName;
+    private String todoItemName;
+    private String todoUrl;
+    private String todoModuleName;
+    private String todoModuleCode;
+    private Integer todoState;
+    private Date createTime;
+    private String candidateOperName;
 }

@@ -1,0 +1,19 @@
+package com.zenronix.dyc.common.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Written from its callers: the fields the job reads and sets.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ComGeminiInnerMessageEditStatusReqBO extends ReqInfo {
+    private static final long serialVersionUID = 1L;
+
+    private String receiverId;
+    private Integer operationWay;
+    private List<Long> messageIds;
+}

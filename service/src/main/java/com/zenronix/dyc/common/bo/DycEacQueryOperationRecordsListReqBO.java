@@ -1,0 +1,21 @@
+package com.zenronix.dyc.common.bo;
+
+import com.zenronix.dyc.base.bo.BaseUmcReqBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Written from its callers: the fields the job reads and sets.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycEacQueryOperationRecordsListReqBO extends BaseUmcReqBo {
+    private static final long serialVersionUID = 1L;
+
+    private String procInstId;
+    private Integer pageNo;
+    private Integer pageSize;
+    private Long sysTenantId;
+    private String selectType;
+    private String subFlag;
+}

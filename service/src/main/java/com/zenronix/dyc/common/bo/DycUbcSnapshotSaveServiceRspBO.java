@@ -1,0 +1,19 @@
+package com.zenronix.dyc.common.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+
+/**
+ * Written from its callers: the fields of {@code UbcSnapshotSaveServiceRspBo} that the job copies.
+ */
+@Data
+@lombok.EqualsAndHashCode(callSuper = true)
+public class DycUbcSnapshotSaveServiceRspBO extends BaseRspBo {
+    private static final long serialVersionUID = 1L;
+
+    private Long snapId;
+
+    private String snapTempCode;
+
+    private String snapData;
+}
