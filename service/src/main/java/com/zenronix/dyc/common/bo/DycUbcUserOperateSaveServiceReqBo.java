@@ -2,7 +2,9 @@ package com.zenronix.dyc.common.bo;
 
 import com.zenronix.dyc.base.bo.BaseUmcReqBo;
 
+import com.zenronix.dyc.ubc.service.common.bo.UbcUserOperateSaveServiceReqOperateBo;
 import java.util.Date;
+import java.util.List;
 
 /**
  * 保存用户操作日志入参
@@ -44,6 +46,19 @@ public class DycUbcUserOperateSaveServiceReqBo extends BaseUmcReqBo {
 	 * 登录所使用的设备
 	 */
 	private String loginDevice;
+
+	/**
+	 * 操作信息 (moved in from 187's copy)
+	 */
+	private List<UbcUserOperateSaveServiceReqOperateBo> operateInfoList;
+
+	public List<UbcUserOperateSaveServiceReqOperateBo> getOperateInfoList() {
+		return operateInfoList;
+	}
+
+	public void setOperateInfoList(List<UbcUserOperateSaveServiceReqOperateBo> operateInfoList) {
+		this.operateInfoList = operateInfoList;
+	}
 
 	public String getLoginIp() {
 		return loginIp;

@@ -18,4 +18,7 @@ public class DycQryApproveStepInfoFuncBO implements Serializable {
     private String stepName;
 
     private DycProcessApproveFuncBO approve;
+
+    /** 是否首环节 (the step list job reads it) */
+    private Boolean isFirstStep = false;
 }

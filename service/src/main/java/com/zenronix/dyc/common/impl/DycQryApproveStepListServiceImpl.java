@@ -2,7 +2,7 @@ package com.zenronix.dyc.common.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.atom.common.api.DycQryApproveStepListFunction;
-import com.zenronix.dyc.atom.common.bo.DycProcessStepFuncBO;
+import com.zenronix.dyc.atom.common.bo.DycQryApproveStepInfoFuncBO;
 import com.zenronix.dyc.atom.common.bo.DycQryApproveStepListFuncReqBO;
 import com.zenronix.dyc.atom.common.bo.DycQryApproveStepListFuncRspBO;
 import com.zenronix.dyc.common.api.DycQryApproveStepListService;
@@ -134,7 +134,7 @@ public class DycQryApproveStepListServiceImpl implements DycQryApproveStepListSe
         }
 
         //如果返回的是第一个环节，只能终止流程
-        List<DycProcessStepFuncBO> collect = dycQryApproveStepListFuncRspBO.getSteps().stream().filter(DycProcessStepFuncBO::getIsFirstStep).collect(Collectors.toList());
+        List<DycQryApproveStepInfoFuncBO> collect = dycQryApproveStepListFuncRspBO.getSteps().stream().filter(DycQryApproveStepInfoFuncBO::getIsFirstStep).collect(Collectors.toList());
         if (!CollectionUtils.isEmpty(collect)){
             Integer fristStepCount = collect.size();
             // Always true once the list is non-empty, so the replacement happens whenever at least

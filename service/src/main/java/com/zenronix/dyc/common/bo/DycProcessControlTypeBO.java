@@ -1,0 +1,15 @@
+package com.zenronix.dyc.common.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Written from its callers: the fields the job reads and sets.
+ */
+@Data
+public class DycProcessControlTypeBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String controlTypeKey;
+    private String controlTypeValue;
+}

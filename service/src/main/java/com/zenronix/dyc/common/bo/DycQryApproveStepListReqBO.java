@@ -1,0 +1,17 @@
+package com.zenronix.dyc.common.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Written from its callers: the fields the job reads and sets.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycQryApproveStepListReqBO extends BaseReqBo {
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> taskIds;
+}
