@@ -5,6 +5,9 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.commodity.common.ability.api.UccSpuEditCheckAbilityService;
 import com.zenronix.commodity.common.ability.bo.UccSpuEditCheckAbilityRspBO;
+import com.zenronix.commodity.mall.ability.api.UccMallBatchShopingQryAbilityService;
+import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopQryMsgBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopingQryAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.osworkflow.approve.ability.EacTransferTaskAbilityService;
@@ -61,6 +64,9 @@ class CommonMemberServicesJobsTest extends JobsBase {
 
     @Autowired
     private EacTransferTaskAbilityService transferAbility;
+
+    @Autowired
+    private UccMallBatchShopingQryAbilityService mallBatchShoping;
 
     private static long id() {
         return ThreadLocalRandom.current().nextLong(9_000_000_000L, 9_900_000_000L);
@@ -126,7 +132,7 @@ class CommonMemberServicesJobsTest extends JobsBase {
             JSONObject snap = ok("DycUbcSnapshotQryService/qrySnapshot", o("snapId", snapId, "snapTempCode", code));
             assertEquals("{\"orderId\":1}", snap.getString("snapData"));
 
-            assertTrue(refused("DycUbcSnapshotSaveService/saveSnapshot", o("userId", 7L, "snapTempCode", code)).contains("快照数据不能为空"));
+            assertTrue(refused("DycUbcSnapshotSaveService/saveSnapshot", o("userId", 7L, "username", "tester", "snapTempCode", code)).contains("快照数据不能为空"));
             assertTrue(refused("DycUbcSnapshotQryService/qrySnapshot", o("snapTempCode", code)).contains("快照id不能为空"));
         } finally {
             for (String table : new String[] {"ubc_busi_define", "ubc_location_define", "ubc_rel_snap_temp_type"}) {
@@ -166,7 +172,9 @@ class CommonMemberServicesJobsTest extends JobsBase {
             item.put("keyDataList", Collections.singletonList(o("key", "tab", "value", "1")));
             assertTrue(refused("DycUbcUserOperateSaveService/saveUserOperate", body).contains("用户行为操作属性[page]不能为空"));
 
-            assertEquals("8888", answer("DycUbcUserBehaviorInfoQryService/qryUserBehaviorList", o("busiCode", code, "pageNo", 1, "pageSize", 10)).getString("respCode"));
+            MvcResult list = call("DycUbcUserBehaviorInfoQryService/qryUserBehaviorList", o("busiCode", code, "pageNo", 1, "pageSize", 10));
+            assertTrue(list.getResponse().getStatus() >= 400);
+            assertEquals("8888", JSON.parseObject(list.getResponse().getContentAsString(StandardCharsets.UTF_8)).getString("respCode"));
         } finally {
             for (String table : new String[] {"ubc_busi_define", "ubc_location_define", "ubc_behavior_define"}) {
                 jdbc.update("DELETE FROM " + table + " WHERE busi_code = ?", code);
@@ -200,7 +208,7 @@ class CommonMemberServicesJobsTest extends JobsBase {
                 o("userId", 7L, "receiverId", "7", "operationWay", 1, "messageIds", Arrays.asList(5L, 6L))).getString("code"));
         assertEquals(2, JSON.parseObject(TestBus.RECEIVED.get("/gemini/innerMessage/editInnerMessageStatus")).getJSONArray("messageIds").size());
 
-        TestBus.ANSWERS.put("/gemini/task/qryTaskDetails", "{\"respCode\":\"0000\",\"respDesc\":\"ok\",\"taskCode\":\"uoc_notice\",\"taskConditionData\":\"{\\\"conditionId\\\":3}\",\"taskReceiverList\":\"[{\\\"receiverName\\\":\\\"Ann\\\"}]\"}");
+        TestBus.ANSWERS.put("/gemini/task/qryTaskDetails", "{\"respCode\":\"0000\",\"respDesc\":\"ok\",\"taskCode\":\"uoc_notice\",\"taskConditionData\":{\"conditionId\":3},\"taskReceiverList\":[{\"receiverName\":\"Ann\"}]}");
         JSONObject task = answer("ComGeminiTaskDetailService/qryTaskDetails", o("taskId", 12L)).getJSONObject("data");
         assertEquals("uoc_notice", task.getString("taskCode"));
         assertEquals(3, task.getJSONObject("taskConditionData").getIntValue("conditionId"));
@@ -246,10 +254,10 @@ class CommonMemberServicesJobsTest extends JobsBase {
         tag(seller, "2");
         org("G" + id(), buyer, 3);
 
-        JSONArray all = ok("DycUmcQryOrgDropDownTreeService/qryOrgDropDownTree", o("parentIdWeb", parent)).getJSONArray("rows");
+        JSONArray all = answer("DycUmcQryOrgDropDownTreeService/qryOrgDropDownTree", o("parentIdWeb", parent)).getJSONArray("rows");
         assertEquals(new HashSet<>(Arrays.asList(buyer, seller)), ids(all));
-        assertEquals(Collections.singleton(buyer), ids(ok("DycUmcQryPurDropDownTreeService/qryPurDropDownTree", o("parentIdWeb", parent)).getJSONArray("rows")));
-        JSONArray sellers = ok("DycUmcQrySupDropDownTreeService/qrySupDropDownTree", o("parentIdWeb", parent)).getJSONArray("rows");
+        assertEquals(Collections.singleton(buyer), ids(answer("DycUmcQryPurDropDownTreeService/qryPurDropDownTree", o("parentIdWeb", parent)).getJSONArray("rows")));
+        JSONArray sellers = answer("DycUmcQrySupDropDownTreeService/qrySupDropDownTree", o("parentIdWeb", parent)).getJSONArray("rows");
         assertEquals(Collections.singleton(seller), ids(sellers));
         assertEquals("0", sellers.getJSONObject(0).getString("isParentOrg"));
 
@@ -400,6 +408,30 @@ class CommonMemberServicesJobsTest extends JobsBase {
         no.setRespDesc("商品正在审批中");
         when(spuEditCheck.checkSpuEdit(any())).thenReturn(no);
         assertEquals("商品正在审批中", refused("DycUccSpuEditCheckService/checkSpuEdit", o()));
+    }
+
+    /** The mall's batch sku check counts the skus off sale (0) or invalid (2) and says whether all are on sale. */
+    @Test
+    void mallBatchSkuCheck() throws Exception {
+        UccMallBatchShopingQryAbilityRspBO skus = new UccMallBatchShopingQryAbilityRspBO();
+        skus.setRespCode("0000");
+        skus.setShopQryMsg(Arrays.asList(msg(101L, 1), msg(102L, 2), msg(103L, 0)));
+        when(mallBatchShoping.qryInfo(any())).thenReturn(skus);
+        JSONObject checked = ok("DycUccMallBatchShopingQryService/qrySkuInfo", o("shopQry", Collections.singletonList(o("skuId", 101L, "supplierShopId", 5L))));
+        assertFalse(checked.getBooleanValue("isAllNormal"));
+        assertEquals(2, checked.getIntValue("invalidNum"));
+        assertEquals(Arrays.asList(102L, 103L), checked.getJSONArray("invalidSkuIds").toJavaList(Long.class));
+        assertEquals(3, checked.getJSONArray("shopQryMsg").size());
+
+        skus.setRespCode("8888");
+        assertEquals("查询商品中心异常：8888", refused("DycUccMallBatchShopingQryService/qrySkuInfo", o()));
+    }
+
+    private static UccMallBatchShopQryMsgBo msg(long skuId, int status) {
+        UccMallBatchShopQryMsgBo msg = new UccMallBatchShopQryMsgBo();
+        msg.setSkuId(skuId);
+        msg.setStatus(status);
+        return msg;
     }
 
     /** The shop detail needs a shop or a supplier. */
