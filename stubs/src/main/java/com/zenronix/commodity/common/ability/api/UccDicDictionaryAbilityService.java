@@ -5,6 +5,9 @@ import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.commodity.common.ability.bo.UccDicDictionaryBO;
 import com.zenronix.commodity.common.ability.bo.UccDictionaryAddReqBO;
+import com.zenronix.commodity.common.ability.bo.UccDictionaryAddRspBO;
+import com.zenronix.commodity.common.ability.bo.UccDictionaryDeleteRspBO;
+import com.zenronix.commodity.common.ability.bo.UccDictionaryUpdateRspBO;
 import com.zenronix.commodity.common.ability.bo.UccDictionaryDeleteReqBO;
 import com.zenronix.commodity.common.ability.bo.UccDictionaryPageReqBO;
 import com.zenronix.commodity.common.ability.bo.UccDictionaryReqBO;
@@ -17,9 +20,9 @@ public interface UccDicDictionaryAbilityService {
 
     RspPage<UccDicDictionaryBO> queryDictionaryPage(UccDictionaryPageReqBO reqBO);
 
-    RspBaseBO insertDictionary(UccDictionaryAddReqBO reqBO);
+    UccDictionaryAddRspBO insertDictionary(UccDictionaryAddReqBO reqBO);
 
-    RspBaseBO updateDictionary(UccDictionaryUpdateReqBO reqBO);
+    UccDictionaryUpdateRspBO updateDictionary(UccDictionaryUpdateReqBO reqBO);
 
-    RspBaseBO deleteDictionary(UccDictionaryDeleteReqBO reqBO);
+    UccDictionaryDeleteRspBO deleteDictionary(UccDictionaryDeleteReqBO reqBO);
 }

@@ -5,6 +5,7 @@ import com.zenronix.fsc.base.FscRspBaseBO;
 import com.zenronix.fsc.base.FscRspPageBaseBO;
 import com.zenronix.fsc.bo.FscDicDictionaryReqBO;
 import com.zenronix.fsc.bo.FscDicDictionaryBO;
+import com.zenronix.fsc.common.ability.bo.FscDictionaryAbilityRspBO;
 import com.zenronix.fsc.common.ability.bo.FscQueryDictionaryAbilityReqBO;
 
 import java.util.List;
@@ -27,11 +28,11 @@ public interface FscDictionaryAbilityService {
     /** Entries under the parent code, from the centre's cache. */
     List<FscDicDictionaryBO> queryDicByCache(String pCode);
 
-    FscRspBaseBO addDicDictionary(FscDicDictionaryReqBO reqBO);
+    FscDictionaryAbilityRspBO addDicDictionary(FscDicDictionaryReqBO reqBO);
 
-    FscRspBaseBO updateDicDictionary(FscDicDictionaryReqBO reqBO);
+    FscDictionaryAbilityRspBO updateDicDictionary(FscDicDictionaryReqBO reqBO);
 
-    FscRspBaseBO deleteDicDictionary(FscDicDictionaryReqBO reqBO);
+    FscDictionaryAbilityRspBO deleteDicDictionary(FscDicDictionaryReqBO reqBO);
 
     /** Drops the entries under reqBO.pCode from the centre's cache. */
     FscRspBaseBO delCacheDic(FscDicDictionaryReqBO reqBO);

@@ -6,6 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 import java.math.BigDecimal;
+import java.util.Date;
 
 /**
  * 预警设置修改请求参数
@@ -42,4 +43,6 @@ public class UmcUpdateAlertConfigReqBo extends BaseReqBo {
 
     @DocField("修改人名称")
     private String updateOperName;
+
+    private Date updateTime;
 }
