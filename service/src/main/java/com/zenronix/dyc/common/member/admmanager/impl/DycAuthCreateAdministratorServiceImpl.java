@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.admmanager.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.admmanager.AuthCreateAdministratorService;
+import com.zenronix.dyc.authority.api.AuthCreateAdministratorService;
 import com.zenronix.dyc.authority.service.admmanager.bo.AuthCreateAdministratorServiceReqBo;
 import com.zenronix.dyc.authority.service.admmanager.bo.AuthCreateAdministratorServiceRspBo;
 import com.zenronix.dyc.base.utils.JUtil;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.admmanager.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.admmanager.AuthUpdateAdministratorService;
+import com.zenronix.dyc.authority.api.AuthUpdateAdministratorService;
 import com.zenronix.dyc.authority.service.admmanager.bo.AuthUpdateAdministratorReqBo;
 import com.zenronix.dyc.authority.service.admmanager.bo.AuthUpdateAdministratorRspBo;
 import com.zenronix.dyc.base.utils.JUtil;
