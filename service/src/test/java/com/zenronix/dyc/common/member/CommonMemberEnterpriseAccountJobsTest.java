@@ -193,10 +193,12 @@ class CommonMemberEnterpriseAccountJobsTest extends JobsBase {
         String name = "apl" + id();
         long accountId = insertAccount(name, org, null);
         long applyId = insertApply(accountId, name, org);
+        jdbc.update("INSERT INTO umc_org_info (org_id, org_name, del_flag, create_time) VALUES (?, 'Centre', '0', NOW())", org);
 
         JSONObject detail = ok(APPLY + "DycUmcGetEnterpriseAccountApplyDetailsService/getEnterpriseAccountApplyDetails", o("applyId", applyId));
         assertEquals(name, detail.getString("accountName"));
         assertEquals("2", detail.getString("checkStatus"));
+        assertEquals("Centre", detail.getString("operOrgName"));
 
         JSONArray rows = ok(APPLY + "DycUmcGetEnterpriseAccountApplyPageService/getEnterpriseAccountApplyPage",
                 o("orgIdWeb", org, "pageNo", 1, "pageSize", 10)).getJSONArray("rows");

@@ -133,7 +133,7 @@ class CommonMemberNoticeAlertAddrJobsTest extends JobsBase {
         assertEquals(11, config.getIntValue("reminderTime"));
 
         JSONArray rows = ok("alertConfig.api.JyUmcQryAlertConfigListPageService/qryAlertConfigListPage",
-                o("alertConfigName", name, "pageNo", 1, "pageSize", 10)).getJSONArray("rows");
+                o("alertConfigName", name, "isTranslation", false, "pageNo", 1, "pageSize", 10)).getJSONArray("rows");
         assertEquals(1, rows.size());
         assertEquals(configId, rows.getJSONObject(0).getLongValue("alertConfigId"));
 

@@ -172,4 +172,8 @@ public class JyUmcQryAlertConfigListPageReqBo extends BasePageReqBo {
      */
     private String orderBy;
 
+    /**
+     * Whether the member centre spells out the reminder and the status; it reads this and requires it.
+     */
+    private Boolean isTranslation;
 }
