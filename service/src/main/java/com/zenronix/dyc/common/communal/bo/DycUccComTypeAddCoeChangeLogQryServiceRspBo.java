@@ -1,0 +1,15 @@
+package com.zenronix.dyc.common.communal.bo;
+
+import com.zenronix.dyc.base.bo.BasePageRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycUccComTypeAddCoeChangeLogQryServiceRspBo extends BasePageRspBo<DycUccCommodityTypeAddCoefficientLogBO> {
+
+    private static final long serialVersionUID = 7007289954472628248L;
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a BO of the commodity centre (UCC) API, not part of this program; called members only.
+ */
+package com.zenronix.commodity.common.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UccCommodityTypeAddCoefficientListQryReqBo implements Serializable {
+
+    private static final long serialVersionUID = 1200806331968201495L;
+
+    private String commodityTypeName;
+    private Integer pageNo;
+    private Integer pageSize;
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for a BO of the commodity centre (UCC) API, not part of this program; called members only.
+ */
+package com.zenronix.commodity.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UccCommodityTypeOfCoefficientQueryListRspBo extends RspBaseBO {
+
+    private static final long serialVersionUID = 3256220216604241788L;
+
+}

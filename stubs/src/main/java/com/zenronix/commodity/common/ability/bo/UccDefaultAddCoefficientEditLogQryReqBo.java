@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a BO of the commodity centre (UCC) API, not part of this program; called members only.
+ */
+package com.zenronix.commodity.common.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UccDefaultAddCoefficientEditLogQryReqBo implements Serializable {
+
+    private static final long serialVersionUID = 7022254487754109730L;
+
+    private Long id;
+}
