@@ -15,4 +15,6 @@ public class MmcQryShopListAbilityReqBO implements Serializable {
     private Integer pageNo;
 
     private Integer pageSize;
+
+    private List<Long> supplierIds;
 }

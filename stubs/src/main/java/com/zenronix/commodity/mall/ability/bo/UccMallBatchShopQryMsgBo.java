@@ -5,6 +5,8 @@
  */
 package com.zenronix.commodity.mall.ability.bo;
 
+import java.math.BigDecimal;
+import java.util.List;
 import java.io.Serializable;
 
 import lombok.Data;
@@ -34,4 +36,10 @@ public class UccMallBatchShopQryMsgBo implements Serializable {
 
     /** 供应商ID */
     private Long supplierId;
+
+    private Long agreementId;
+
+    private BigDecimal price;
+
+    private List<Object> labels;
 }

@@ -23,4 +23,6 @@ public class UccMallBatchShopingQryAbilityReqBO implements Serializable {
 
     /** 账号类型 */
     private String isprofess;
+
+    private Long orgId;
 }

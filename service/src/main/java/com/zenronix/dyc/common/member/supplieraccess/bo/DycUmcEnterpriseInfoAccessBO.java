@@ -1,6 +1,6 @@
 package com.zenronix.dyc.common.member.supplieraccess.bo;
 
-import com.zenronix.dyc.common.member.user.bo.AnnoxBO;
+import com.zenronix.dyc.umc.model.feedback.qrybo.AnnoxBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 

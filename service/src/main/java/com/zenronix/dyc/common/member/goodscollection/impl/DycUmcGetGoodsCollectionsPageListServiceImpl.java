@@ -10,7 +10,7 @@ import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopQryMsgBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopingQryAbilityReqBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopingQryAbilityRspBO;
 import com.zenronix.dyc.base.utils.JUtil;
-import com.zenronix.dyc.common.bo.DycUccLabelBo;
+import com.zenronix.dyc.busicommon.ucc.bo.DycUccLabelBo;
 import com.zenronix.dyc.common.member.goodscollection.api.DycUmcGetGoodsCollectionsPageListService;
 import com.zenronix.dyc.common.member.goodscollection.bo.DycUmcGetGoodsCollectionsPageListBo;
 import com.zenronix.dyc.common.member.goodscollection.bo.DycUmcGetGoodsCollectionsPageListReqBo;

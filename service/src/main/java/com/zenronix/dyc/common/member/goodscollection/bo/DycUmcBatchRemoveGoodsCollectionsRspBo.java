@@ -1,11 +1,11 @@
 package com.zenronix.dyc.common.member.goodscollection.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 
 /**
  * The response has no fields of its own, so every instance of this class equals every other one.
  */
-public class DycUmcBatchRemoveGoodsCollectionsRspBo extends BaseAppRspBo {
+public class DycUmcBatchRemoveGoodsCollectionsRspBo extends BaseRspBo {
     private static final long serialVersionUID = 4478684022295878111L;
 
     @Override

@@ -81,6 +81,8 @@ public class DycUmcShopCollectionBo implements Serializable {
     @DocField("shipSignUrl")
     private String supplierLevel;
 
+    private Integer rangeOrder;
+
     public Long getShopCllectionId() {
         return shopCllectionId;
     }

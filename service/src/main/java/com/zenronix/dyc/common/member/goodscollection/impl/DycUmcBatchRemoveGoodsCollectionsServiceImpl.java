@@ -63,8 +63,6 @@ public class DycUmcBatchRemoveGoodsCollectionsServiceImpl implements DycUmcBatch
             // The caller identity from the outer request is set after the copy, so it overrides
             // any same-named values taken from the item.
             umcRemoveGoodsCollectionsReqBo.setUserId(reqBo.getUserIdIn());
-            umcRemoveGoodsCollectionsReqBo.setTenantId(reqBo.getTenantIdIn());
-            umcRemoveGoodsCollectionsReqBo.setOrgId(reqBo.getOrgIdIn().toString());
             umcRemoveGoodsCollectionsReqBo.setUserName(reqBo.getRegAccountIn());
             UmcRemoveGoodsCollectionsRspBo removeRspBo = umcRemoveGoodsCollectionsService.removeGoodsCollections(umcRemoveGoodsCollectionsReqBo);
             // Any code other than "0000" stops the whole batch, using the service's own

@@ -18,6 +18,14 @@ public class DycUmcGetGoodsCollectionsPageListBo implements Serializable {
      */
     private static final long serialVersionUID = -7483200042097987726L;
 
+    @lombok.Getter
+    @lombok.Setter
+    private Long agreementId;
+
+    @lombok.Getter
+    @lombok.Setter
+    private List<com.zenronix.dyc.busicommon.ucc.bo.DycUccLabelBo> labels;
+
     @DocField(value = "主键ID")
     private Long goodsCllectionId;
 

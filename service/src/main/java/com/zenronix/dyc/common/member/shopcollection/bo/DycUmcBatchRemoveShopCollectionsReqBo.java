@@ -14,5 +14,7 @@ public class DycUmcBatchRemoveShopCollectionsReqBo extends BaseUmcReqBo {
      * Each entry carries one collection ID to remove in a single call.
      */
     private List<DycUmcBatchRemoveShopCollectionsBo> removeShops;
+    private Long userIdIn;
+    private String regAccountIn;
 
 }

@@ -102,7 +102,7 @@ public class DycUmcOperShopCollectionServiceImpl implements DycUmcOperShopCollec
         if (null != umcShopCollectionBo && null != umcShopCollectionBo.getShopCllectionId()) {
             UmcRemoveShopCollectionsServiceReqBo umcRemoveShopCollectionsServiceReqBo = new UmcRemoveShopCollectionsServiceReqBo();
             umcRemoveShopCollectionsServiceReqBo.setUserId(reqBo.getUserIdIn());
-            umcRemoveShopCollectionsServiceReqBo.setUsername(reqBo.getRegAccountIn());
+            umcRemoveShopCollectionsServiceReqBo.setName(reqBo.getRegAccountIn());
             umcRemoveShopCollectionsServiceReqBo.setShopCllectionId(umcShopCollectionBo.getShopCllectionId());
 
             UmcRemoveShopCollectionsServiceRspBo umcRemoveShopCollectionsServiceRspBo = umcRemoveShopCollectionsService.removeShopCollections(umcRemoveShopCollectionsServiceReqBo);

@@ -48,7 +48,7 @@ public class DycUmcBatchRemoveShopCollectionsServiceImpl implements DycUmcBatchR
             // Every removal is run under the same caller id and account taken from the outer
             // request.
             umcRemoveShopCollectionsServiceReqBo.setUserId(reqBo.getUserIdIn());
-            umcRemoveShopCollectionsServiceReqBo.setUsername(reqBo.getRegAccountIn());
+            umcRemoveShopCollectionsServiceReqBo.setName(reqBo.getRegAccountIn());
 
             UmcRemoveShopCollectionsServiceRspBo umcRemoveShopCollectionsServiceRspBo
                     = umcRemoveShopCollectionsService.removeShopCollections(umcRemoveShopCollectionsServiceReqBo);

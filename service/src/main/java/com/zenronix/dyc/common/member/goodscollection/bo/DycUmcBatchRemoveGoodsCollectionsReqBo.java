@@ -12,6 +12,22 @@ public class DycUmcBatchRemoveGoodsCollectionsReqBo extends BaseUmcReqBo {
     private static final long serialVersionUID = 7100124547262138008L;
     private List<DycUmcBatchRemoveGoodsCollectionsBo> removeList;
 
+    @lombok.Getter
+    @lombok.Setter
+    private Long userIdIn;
+
+    @lombok.Getter
+    @lombok.Setter
+    private Long orgIdIn;
+
+    @lombok.Getter
+    @lombok.Setter
+    private Long tenantIdIn;
+
+    @lombok.Getter
+    @lombok.Setter
+    private String regAccountIn;
+
     public List<DycUmcBatchRemoveGoodsCollectionsBo> getRemoveList() {
         return this.removeList;
     }

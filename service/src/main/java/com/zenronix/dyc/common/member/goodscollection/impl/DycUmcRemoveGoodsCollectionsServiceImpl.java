@@ -36,10 +36,6 @@ public class DycUmcRemoveGoodsCollectionsServiceImpl implements DycUmcRemoveGood
         // identity is set by hand.
         UmcRemoveGoodsCollectionsReqBo umcRemoveGoodsCollectionsReqBo = JSONObject.parseObject(JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue), UmcRemoveGoodsCollectionsReqBo.class);
         umcRemoveGoodsCollectionsReqBo.setUserId(reqBo.getUserIdIn());
-        umcRemoveGoodsCollectionsReqBo.setTenantId(reqBo.getTenantIdIn());
-        // The organisation id is sent as text; a null org id throws NullPointerException before
-        // the domain call.
-        umcRemoveGoodsCollectionsReqBo.setOrgId(reqBo.getOrgIdIn().toString());
         umcRemoveGoodsCollectionsReqBo.setUserName(reqBo.getRegAccountIn());
         UmcRemoveGoodsCollectionsRspBo rspBo = umcRemoveGoodsCollectionsService.removeGoodsCollections(umcRemoveGoodsCollectionsReqBo);
         // Any code other than "0000" becomes a business exception with the domain description.
