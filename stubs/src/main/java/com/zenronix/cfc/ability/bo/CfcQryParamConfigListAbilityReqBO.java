@@ -17,4 +17,6 @@ public class CfcQryParamConfigListAbilityReqBO implements Serializable {
 
     /** 参数配置编码 */
     private String paramConfigCode;
+
+    private Long orgId;
 }

@@ -8,6 +8,10 @@ package com.zenronix.commodity.base.enumType;
 public enum SkuSourceEnum {
 
     /** 协议生成 */
+    PROPRIETARY_SKU_SOURCE(1, "自营"),
+
+    ELECTRONIC_SUPERMARKET_SOURCE(2, "电子超市"),
+
     AGREEMENT_SOURCE(3, "协议");
 
     private final Integer source;

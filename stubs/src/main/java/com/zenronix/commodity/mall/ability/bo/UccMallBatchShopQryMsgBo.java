@@ -42,4 +42,32 @@ public class UccMallBatchShopQryMsgBo implements Serializable {
     private BigDecimal price;
 
     private List<Object> labels;
+
+    private String planItemNo;
+
+    private String vendorId;
+
+    private String vendorName;
+
+    private String brandName;
+
+    private String commodityName;
+
+    private String model;
+
+    private String extralSkuId;
+
+    private BigDecimal rate;
+
+    private String saleNum;
+
+    private String skuCode;
+
+    private String skuName;
+
+    private String spec;
+
+    private String stockStateDesc;
+
+    private String supplierName;
 }

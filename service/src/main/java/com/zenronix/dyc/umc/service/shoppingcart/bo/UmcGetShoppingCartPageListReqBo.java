@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.service.shoppingcart.bo;
 
+import java.util.List;
 import com.zenronix.dyc.base.bo.BasePageReqBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
@@ -13,4 +14,12 @@ public class UmcGetShoppingCartPageListReqBo extends BasePageReqBo {
 
     @DocField(value = "用户ID", required = true)
     private Long userId;
+
+    private List<Long> spIds;
+
+    private Long spuId;
+
+    private String spDesc;
+
+    private Long tenantId;
 }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a class of the commodity centre (UCC) API, not part of this program; called members only.
+ */
+package com.zenronix.commodity.mall.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UccMallChannelQryReqBO implements Serializable {
+
+    private static final long serialVersionUID = 610176876452289819L;
+
+    private Integer channelStatus;
+}
