@@ -1,3 +1,6 @@
+/*
+ * One goods line of an add-to-cart request; its fields are the ones the cart function (DycUmcAddShoppingCartFunctionBo) reads after the JSON copy.
+ */
 package com.zenronix.dyc.common.member.shoppingcart.bo;
 
 import java.io.Serializable;
@@ -6,29 +9,29 @@ import lombok.Data;
 @Data
 public class DycUmcAddShoppingCartBo implements Serializable {
 
-    private static final long serialVersionUID = 3851255527103144508L;
+    private static final long serialVersionUID = 1944473627578774637L;
 
-    private Long spId;
-
-    private Long skuId;
-
-    private Long spuId;
-
-    private Long supplierId;
-
-    private Long supplierShopId;
-
-    private String productAmount;
-
-    private String joinPrice;
-
-    private String spDesc;
-
+    private String planNo;
+    private String planItemNo;
+    private String planCode;
     private String purchaseModId;
-
     private String purchaseModName;
-
+    private Long channelId;
+    private Long skuId;
+    private String joinPrice;
+    private String productAmount;
+    private String addAmount;
+    private String skuName;
     private Integer orderSource;
-
+    private String outSkuId;
+    private Long supplierId;
+    private Long supplierShopId;
+    private Long spuId;
+    private Long spId;
+    private String spDesc;
+    private String comparisonGoodsNo;
     private String uniqueKey;
+    private String skuCode;
+    private String extField4;
+    private String extField1;
 }

@@ -178,6 +178,7 @@ public class DycUccBatchShoppingCartListServiceImpl implements DycUccBatchShoppi
         }
         UmcGetShoppingCartPageListReqBo umcGetShoppingCartPageListReqBo = new UmcGetShoppingCartPageListReqBo();
         umcGetShoppingCartPageListReqBo.setSpIds(spIdList);
+        umcGetShoppingCartPageListReqBo.setUserId(reqBO.getUserIdIn());
         List<UmcAddShoppingCartBo> shoppingCartBos = umcGetShoppingCartPageListService.getShoppingCartPageList(umcGetShoppingCartPageListReqBo).getRows();
         if(!CollectionUtils.isEmpty(shoppingCartBos)){
             // toMap throws IllegalStateException if the cart service returns two rows with the
