@@ -7,6 +7,9 @@ import com.zenronix.commodity.mall.ability.api.UccMallBatchShopingQryAbilityServ
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopQryMsgBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopingQryAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.mmc.ability.api.MmcQryShopListAbilityService;
+import com.zenronix.mmc.ability.bo.MmcQryShopListAbilityRspBO;
+import com.zenronix.mmc.ability.bo.MmcShopListBO;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -45,6 +48,9 @@ class CommonMemberCollectionJobsTest extends JobsBase {
 
     @Autowired
     private UccMallBatchShopingQryAbilityService shopingQry;
+
+    @Autowired
+    private MmcQryShopListAbilityService shopList;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -152,9 +158,9 @@ class CommonMemberCollectionJobsTest extends JobsBase {
     @Test
     void shopCollectionJobs() throws Exception {
         long userId = id();
-        String a = "A" + userId;
-        String b = "B" + userId;
-        String c = "C" + userId;
+        String a = userId + "1";
+        String b = userId + "2";
+        String c = userId + "3";
         ok(SHOP + "DycUmcAddShopCollectionService/addShopCollectionService", body("userIdIn", userId, "regAccountIn", "buyer", "shopCode", a));
         assertTrue(refused(SHOP + "DycUmcAddShopCollectionService/addShopCollectionService", body("userIdIn", userId, "shopCode", a)).contains("已经收藏该店铺"));
         String oper = SHOP + "DycUmcOperShopCollectionService/operShopCollection";
@@ -173,7 +179,19 @@ class CommonMemberCollectionJobsTest extends JobsBase {
         ok(SHOP + "DycUmcStickShopCollectionOderService/stickShopCollectionOder", body("shopCllectionId", idA, "operType", 1, "userIdIn", userId));
         assertTrue(refused(SHOP + "DycUmcStickShopCollectionOderService/stickShopCollectionOder", body("operType", 1, "userIdIn", userId)).length() > 0);
 
-        ok(SHOP + "DycUmcGetShopCollectionsPageListService/getShopCollectionsPageList", body("userIdIn", userId, "orgIdIn", 100L, "pageNo", 1, "pageSize", 10));
+        MmcShopListBO shop = new MmcShopListBO();
+        shop.setShopId(Long.parseLong(a));
+        shop.setShopName("Shop A");
+        MmcQryShopListAbilityRspBO shops = new MmcQryShopListAbilityRspBO();
+        shops.setRespCode("0000");
+        shops.setRows(Collections.singletonList(shop));
+        when(shopList.qryShopList(any())).thenReturn(shops);
+        JSONObject page = ok(SHOP + "DycUmcGetShopCollectionsPageListService/getShopCollectionsPageList", body("userIdIn", userId, "orgIdIn", 100L, "pageNo", 1, "pageSize", 10));
+        assertEquals(2, page.getIntValue("recordsTotal"));
+        JSONArray shopRowsAnswered = page.getJSONArray("rows");
+        assertEquals(1, shopRowsAnswered.size());
+        assertEquals("Shop A", shopRowsAnswered.getJSONObject(0).getString("shopName"));
+        assertEquals(idA, shopRowsAnswered.getJSONObject(0).getLongValue("shopCllectionId"));
 
         ok(oper, body("operType", 2, "memId", userId, "userIdIn", userId, "regAccountIn", "buyer", "shopCode", b));
         assertEquals(1, shopRows(userId));

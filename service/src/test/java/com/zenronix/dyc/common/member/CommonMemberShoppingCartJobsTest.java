@@ -3,7 +3,10 @@ package com.zenronix.dyc.common.member;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.commodity.mall.ability.api.UccMallActivityCenterSearchEsService;
 import com.zenronix.commodity.mall.ability.api.UccMallBatchShopingQryAbilityService;
+import com.zenronix.commodity.mall.ability.bo.UccMallActivityCenterSearchEsRspBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallSearchBarEsRspInfo;
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopQryMsgBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopingQryAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
@@ -45,6 +48,9 @@ class CommonMemberShoppingCartJobsTest extends JobsBase {
 
     @Autowired
     private UccMallBatchShopingQryAbilityService shopingQry;
+
+    @Autowired
+    private UccMallActivityCenterSearchEsService activitySearch;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(API + path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -176,8 +182,19 @@ class CommonMemberShoppingCartJobsTest extends JobsBase {
         assertEquals(0, new BigDecimal("2").compareTo((BigDecimal) row.get("product_amount")));
         assertEquals("非计划", row.get("purchase_mod_name"));
 
-        JSONObject info = ok("DycUmcQueryShoppingCartGoodsBaseInfoService/queryShoppingCartGoodsBaseInfo", body("userIdIn", userId));
-        assertTrue(info.toJSONString().contains(String.valueOf(sku)), info.toJSONString());
+        UccMallSearchBarEsRspInfo found = new UccMallSearchBarEsRspInfo();
+        found.setSkuId(sku);
+        found.setSkuName("Pen (search)");
+        found.setSalePrice(new BigDecimal("12.50"));
+        UccMallActivityCenterSearchEsRspBO search = new UccMallActivityCenterSearchEsRspBO();
+        search.setRespCode("0000");
+        search.setResult(Collections.singletonList(found));
+        when(activitySearch.qryBySearchBar(any())).thenReturn(search);
+        JSONArray infos = ok("DycUmcQueryShoppingCartGoodsBaseInfoService/queryShoppingCartGoodsBaseInfo", body("userIdIn", userId)).getJSONArray("goodsBaseInfo");
+        assertEquals(1, infos.size());
+        assertEquals(String.valueOf(sku), infos.getJSONObject(0).getString("skuId"));
+        assertEquals("Pen (search)", infos.getJSONObject(0).getString("skuName"));
+        assertEquals(2, infos.getJSONObject(0).getIntValue("skuCount"));
     }
 
     /** The import template, the import logs, the cart cache and the batch cart list answer for a member. */
