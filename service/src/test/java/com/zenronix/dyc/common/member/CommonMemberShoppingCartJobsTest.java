@@ -5,7 +5,10 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.commodity.mall.ability.api.UccMallActivityCenterSearchEsService;
 import com.zenronix.commodity.mall.ability.api.UccMallBatchShopingQryAbilityService;
+import com.zenronix.commodity.mall.ability.api.UccMallBatchitembelongstothechannelQryAbilityService;
 import com.zenronix.commodity.mall.ability.bo.UccMallActivityCenterSearchEsRspBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallBatchitembelongstothechannelQryAbilityRspBO;
+import com.zenronix.commodity.mall.ability.bo.UccSkuChannelBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallSearchBarEsRspInfo;
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopQryMsgBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopingQryAbilityRspBO;
@@ -51,6 +54,9 @@ class CommonMemberShoppingCartJobsTest extends JobsBase {
 
     @Autowired
     private UccMallActivityCenterSearchEsService activitySearch;
+
+    @Autowired
+    private UccMallBatchitembelongstothechannelQryAbilityService skuChannels;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(API + path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -197,7 +203,7 @@ class CommonMemberShoppingCartJobsTest extends JobsBase {
         assertEquals(2, infos.getJSONObject(0).getIntValue("skuCount"));
     }
 
-    /** The import template, the import logs, the cart cache and the batch cart list answer for a member. */
+    /** The import template and logs, the cache and export of an empty cart, and the batch cart list grouped by supplier (a SKU in no channel is left out). */
     @Test
     void otherCartJobs() throws Exception {
         JSONObject template = ok("DycDownloadGoodsImportTemplateService/downloadGoodsImportTemplate", body());
@@ -205,12 +211,42 @@ class CommonMemberShoppingCartJobsTest extends JobsBase {
         JSONObject logs = ok("DycCommonFileImpLogService/qryFileImpLogList", body("memIdIn", id(), "pageNo", 1, "pageSize", 10));
         assertEquals(0, logs.getIntValue("recordsTotal"));
 
+        long empty = id();
+        ok("DycUmcGetShoppingCartCacheService/getShoppingCartPageList", body("userIdIn", empty));
+        assertEquals("该会员购物车为空！", ok("DycMallExportShoppingCartGoodsService/exportShoppingCartGoods", body("userId", empty)).getString("respDesc"));
+
         long userId = id();
         long sku = id();
         long spId = cartLine(userId, sku, 2, 501);
-        onSale(sku);
+        UccMallBatchShopQryMsgBo msg = new UccMallBatchShopQryMsgBo();
+        msg.setSkuId(sku);
+        msg.setStatus(1);
+        msg.setAvailableSale(1);
+        msg.setAreaLimit(1);
+        msg.setStockStateId(33);
+        msg.setVendorId("501");
+        msg.setVendorName("Vendor");
+        msg.setPrice(new BigDecimal("3.00"));
+        UccMallBatchShopingQryAbilityRspBO goods = new UccMallBatchShopingQryAbilityRspBO();
+        goods.setRespCode("0000");
+        goods.setShopQryMsg(Collections.singletonList(msg));
+        when(shopingQry.qryInfo(any())).thenReturn(goods);
+        UccSkuChannelBO channel = new UccSkuChannelBO();
+        channel.setSkuId(sku);
+        channel.setChannelIds(Collections.singletonList(11L));
+        UccMallBatchitembelongstothechannelQryAbilityRspBO channels = new UccMallBatchitembelongstothechannelQryAbilityRspBO();
+        channels.setRespCode("0000");
+        channels.setRows(Collections.singletonList(channel));
+        when(skuChannels.getUccMallBatchitembelongstothechannelQry(any())).thenReturn(channels);
         JSONObject list = ok("DycUccBatchShoppingCartListService/qryUccBatchShoppingCartList",
                 body("userIdIn", userId, "orgId", 100L, "shopInfoList", Collections.singletonList(body("spId", spId, "skuId", sku, "productAmount", 1, "shopCode", "7"))));
-        assertTrue(list.containsKey("uscSupplierGoodsInfoList") || list.containsKey("respCode"), list.toJSONString());
+        JSONArray suppliers = list.getJSONArray("uscSupplierGoodsInfoList");
+        assertEquals(1, suppliers.size(), list.toJSONString());
+        assertEquals(501L, suppliers.getJSONObject(0).getLongValue("supplierId"));
+
+        channels.setRows(Collections.emptyList());
+        JSONObject none = ok("DycUccBatchShoppingCartListService/qryUccBatchShoppingCartList",
+                body("userIdIn", userId, "orgId", 100L, "shopInfoList", Collections.singletonList(body("spId", spId, "skuId", sku, "productAmount", 1, "shopCode", "7"))));
+        assertEquals(0, none.getJSONArray("uscSupplierGoodsInfoList").size());
     }
 }
