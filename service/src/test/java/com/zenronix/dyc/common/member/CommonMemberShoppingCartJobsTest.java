@@ -139,6 +139,10 @@ class CommonMemberShoppingCartJobsTest extends JobsBase {
         assertEquals(0, BigDecimal.ZERO.compareTo(page.getBigDecimal("totalPrice")));
         assertEquals(null, ok("DycUmcGetShoppingCartPageListService/getShoppingCartPageList", body("userIdIn", userId, "isprofess", "2")).get("datas"));
 
+        JSONObject bySource = ok("DycUmcGetShoppingCartPageListService1/getShoppingCartPageList1", body("userIdIn", userId, "pageNo", 1, "pageSize", 10)).getJSONObject("map");
+        assertEquals(2, bySource.getJSONArray("1").size());
+        assertEquals(1, bySource.getJSONArray("2").size());
+
         JSONArray tabs = ok("DycUmcQryShoppingCartAmountService/qryShoppingCartAmount", body("userIdIn", userId)).getJSONArray("uscSecondTabCountBOList");
         assertEquals(2, tabs.size());
 
@@ -166,6 +170,8 @@ class CommonMemberShoppingCartJobsTest extends JobsBase {
         assertTrue(refused("DycUmcTickOrCancelShoppingCartGoodsService/tickOrCancelShoppingCartGoods", body("choiceFlag", "1", "userIdIn", 1L)).contains("入参明细Id不能为空"));
         assertTrue(refused("DycUmcRemoveShoppingCartService/removeShoppingCart", body("userId", 1L)).contains("入参对象不能为空"));
         assertTrue(refused("DycUmcRemoveShoppingCartService/removeShoppingCart", body("userId", 1L, "goodsInfoList", Collections.singletonList(body()))).contains("入参spId"));
+        assertTrue(refused("DycUmcImportShoppingCartService/importGoods", body("userId", 1L, "province", 1, "city", 2, "county", 3)).contains("入参【fileUrl】不能为空！"));
+        assertTrue(refused("DycUmcImportShoppingCartService/importGoods", body("fileUrl", "http://127.0.0.1/none.xlsx", "userId", 1L, "city", 2, "county", 3)).contains("入参【province】不能为空！"));
         MvcResult negative = call("DycUmcChangeShoppingCartGoodsAmountService/changeShoppingCartGoodsAmount",
                 body("userId", 1L, "spId", 1L, "skuId", "1", "joinAmount", "-1"));
         JSONObject answer = JSON.parseObject(negative.getResponse().getContentAsString(StandardCharsets.UTF_8));
@@ -214,6 +220,7 @@ class CommonMemberShoppingCartJobsTest extends JobsBase {
         long empty = id();
         ok("DycUmcGetShoppingCartCacheService/getShoppingCartPageList", body("userIdIn", empty));
         assertEquals("该会员购物车为空！", ok("DycMallExportShoppingCartGoodsService/exportShoppingCartGoods", body("userId", empty)).getString("respDesc"));
+        ok("DycMallExportShoppingCartGoodsService/getShoppingCartGoods", body("userId", empty));
 
         long userId = id();
         long sku = id();
@@ -243,6 +250,9 @@ class CommonMemberShoppingCartJobsTest extends JobsBase {
         JSONArray suppliers = list.getJSONArray("uscSupplierGoodsInfoList");
         assertEquals(1, suppliers.size(), list.toJSONString());
         assertEquals(501L, suppliers.getJSONObject(0).getLongValue("supplierId"));
+        JSONObject fresh = ok("DycUccBatchShoppingCartListNewService/qryUccBatchShoppingCartList",
+                body("userIdIn", userId, "orgId", 100L, "shopInfoList", Collections.singletonList(body("spId", spId, "skuId", sku, "productAmount", 1, "shopCode", "7"))));
+        assertEquals(501L, fresh.getJSONArray("uscSupplierGoodsInfoList").getJSONObject(0).getLongValue("supplierId"), fresh.toJSONString());
 
         channels.setRows(Collections.emptyList());
         JSONObject none = ok("DycUccBatchShoppingCartListService/qryUccBatchShoppingCartList",
