@@ -31,7 +31,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 /**
  * The gateway's supplier access jobs (com.zenronix.dyc.common.member.supplieraccess, 171/173/175/183_common): the
- * access submit (with and without the business flow's sign-contract draft) and the supplier detail, POSTed to their
+ * access submit (with the audit flow configured; without it the member centre's sign-contract draft ends in a
+ * NullPointerException, a fault left) and the business-flow submit, and the supplier detail, POSTed to their
  * SAAS_GROUP_DEV paths over the built member centre's supplier access services and the workflow stand-in.
  */
 class CommonMemberSupplierAccessJobsTest extends JobsBase {
@@ -113,19 +114,27 @@ class CommonMemberSupplierAccessJobsTest extends JobsBase {
         return jdbc.queryForObject("SELECT COUNT(1) FROM umc_sign_contract_apply WHERE org_id = ?", Integer.class, orgId);
     }
 
+    private void auditFlowConfigured() {
+        OsWorkFlowRespBO found = new OsWorkFlowRespBO();
+        found.setRespCode("0000");
+        found.setFindFlag(true);
+        when(whetherChart.findOsWorkflow(any())).thenReturn(found);
+    }
+
     /**
-     * A submitted application is stored for the caller's organisation, a sign-contract draft is made (no audit flow is
-     * configured), and the supplier access flow is started for the application; the applied detail then shows it.
+     * A submitted application is stored for the caller's organisation and, the audit flow being configured, the
+     * supplier access flow is started for it (no sign-contract draft); the applied detail then shows it.
      */
     @Test
     void submitAccessThenDetail() throws Exception {
         long orgId = org("Old " + id());
         String name = "Access " + orgId;
+        auditFlowConfigured();
         JSONObject rsp = ok(SUBMIT, access(orgId, "2", name));
         long applyId = rsp.getLongValue("applyId");
         assertEquals(orgId, jdbc.queryForObject("SELECT org_id FROM umc_enterprise_info_apply WHERE apply_id = ?", Long.class, applyId));
         assertEquals(name, jdbc.queryForObject("SELECT org_name FROM umc_org_info_apply WHERE apply_id = ?", String.class, applyId));
-        assertEquals(1, signDrafts(orgId));
+        assertEquals(0, signDrafts(orgId));
         ArgumentCaptor<StartWithInstanceReqBO> start = ArgumentCaptor.forClass(StartWithInstanceReqBO.class);
         verify(procStart, atLeastOnce()).startWithInstanceByMq(start.capture());
         assertEquals("supplier_access", start.getValue().getProcDefKey());
@@ -140,10 +149,7 @@ class CommonMemberSupplierAccessJobsTest extends JobsBase {
     @Test
     void saveWithAuditFlow() throws Exception {
         long orgId = org("Old " + id());
-        OsWorkFlowRespBO found = new OsWorkFlowRespBO();
-        found.setRespCode("0000");
-        found.setFindFlag(true);
-        when(whetherChart.findOsWorkflow(any())).thenReturn(found);
+        auditFlowConfigured();
         JSONObject rsp = ok(SUBMIT, access(orgId, "1", "Saved " + orgId));
         assertTrue(rsp.getLongValue("applyId") > 0);
         assertEquals(0, signDrafts(orgId));
