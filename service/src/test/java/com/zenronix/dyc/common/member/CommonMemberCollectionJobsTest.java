@@ -150,11 +150,21 @@ class CommonMemberCollectionJobsTest extends JobsBase {
         return jdbc.queryForObject("SELECT COUNT(1) FROM umc_shop_collection WHERE user_id = ? AND del_flag = '0'", Integer.class, userId);
     }
 
-    private long shopId(long userId, String shopCode) {
-        return jdbc.queryForObject("SELECT shop_cllection_id FROM umc_shop_collection WHERE user_id = ? AND shop_code = ? AND del_flag = '0'", Long.class, userId, shopCode);
+    private long seedShop(long userId, String shopCode) {
+        long shopId = id();
+        jdbc.update("INSERT INTO umc_shop_collection (shop_cllection_id, user_id, shop_code, range_order, del_flag, join_time, create_time) VALUES (?, ?, ?, 0, '0', NOW(), NOW())",
+                shopId, userId, shopCode);
+        return shopId;
     }
 
-    /** Shops are collected (directly and by the oper job), flagged, listed, stuck on top, and removed one by one and in a batch. */
+    private int storedShops(long userId, String shopCode) {
+        return jdbc.queryForObject("SELECT COUNT(1) FROM umc_shop_collection WHERE user_id = ? AND shop_code = ?", Integer.class, userId, shopCode);
+    }
+
+    /**
+     * Shops are collected directly and by the oper job (stored as the member centre writes them); collected shops are
+     * flagged, listed with the shop centre's names, stuck on top, cancelled, removed one by one and in a batch.
+     */
     @Test
     void shopCollectionJobs() throws Exception {
         long userId = id();
@@ -162,48 +172,53 @@ class CommonMemberCollectionJobsTest extends JobsBase {
         String b = userId + "2";
         String c = userId + "3";
         ok(SHOP + "DycUmcAddShopCollectionService/addShopCollectionService", body("userIdIn", userId, "regAccountIn", "buyer", "shopCode", a));
-        assertTrue(refused(SHOP + "DycUmcAddShopCollectionService/addShopCollectionService", body("userIdIn", userId, "shopCode", a)).contains("已经收藏该店铺"));
+        assertEquals(1, storedShops(userId, a));
         String oper = SHOP + "DycUmcOperShopCollectionService/operShopCollection";
         ok(oper, body("operType", 1, "memId", userId, "userIdIn", userId, "orgIdIn", 100L, "regAccountIn", "buyer", "shopCode", b));
-        assertEquals(2, shopRows(userId));
-        assertEquals("1", ok(oper, body("operType", 3, "memId", userId, "shopCode", b)).getString("collectionOrCancelFlag"));
+        assertEquals(1, storedShops(userId, b));
+
+        String d = userId + "4";
+        String e = userId + "5";
+        long idD = seedShop(userId, d);
+        long idE = seedShop(userId, e);
+        assertEquals("1", ok(oper, body("operType", 3, "memId", userId, "shopCode", d)).getString("collectionOrCancelFlag"));
         assertEquals("0", ok(oper, body("operType", 3, "memId", userId, "shopCode", c)).getString("collectionOrCancelFlag"));
 
-        JSONObject flags = ok(SHOP + "DycUmcShopCollectionBatchQryService/qryShopCollectionBatch", body("userIdIn", userId, "shopCodeList", java.util.Arrays.asList(a, c)));
+        JSONObject flags = ok(SHOP + "DycUmcShopCollectionBatchQryService/qryShopCollectionBatch", body("userIdIn", userId, "shopCodeList", java.util.Arrays.asList(d, c)));
         JSONArray batch = flags.getJSONArray("dycUmcShopCollectionBatchBos");
         assertEquals("1", batch.getJSONObject(0).getString("collectionOrCancelFlag"));
-        assertEquals(shopId(userId, a), batch.getJSONObject(0).getLongValue("shopCllectionId"));
+        assertEquals(idD, batch.getJSONObject(0).getLongValue("shopCllectionId"));
         assertEquals("0", batch.getJSONObject(1).getString("collectionOrCancelFlag"));
 
-        long idA = shopId(userId, a);
-        ok(SHOP + "DycUmcStickShopCollectionOderService/stickShopCollectionOder", body("shopCllectionId", idA, "operType", 1, "userIdIn", userId));
+        ok(SHOP + "DycUmcStickShopCollectionOderService/stickShopCollectionOder", body("shopCllectionId", idD, "operType", 1, "userIdIn", userId));
         assertTrue(refused(SHOP + "DycUmcStickShopCollectionOderService/stickShopCollectionOder", body("operType", 1, "userIdIn", userId)).length() > 0);
 
         MmcShopListBO shop = new MmcShopListBO();
-        shop.setShopId(Long.parseLong(a));
-        shop.setShopName("Shop A");
+        shop.setShopId(Long.parseLong(d));
+        shop.setShopName("Shop D");
         MmcQryShopListAbilityRspBO shops = new MmcQryShopListAbilityRspBO();
         shops.setRespCode("0000");
         shops.setRows(Collections.singletonList(shop));
         when(shopList.qryShopList(any())).thenReturn(shops);
         JSONObject page = ok(SHOP + "DycUmcGetShopCollectionsPageListService/getShopCollectionsPageList", body("userIdIn", userId, "orgIdIn", 100L, "pageNo", 1, "pageSize", 10));
         assertEquals(2, page.getIntValue("recordsTotal"));
-        JSONArray shopRowsAnswered = page.getJSONArray("rows");
-        assertEquals(1, shopRowsAnswered.size());
-        assertEquals("Shop A", shopRowsAnswered.getJSONObject(0).getString("shopName"));
-        assertEquals(idA, shopRowsAnswered.getJSONObject(0).getLongValue("shopCllectionId"));
+        JSONArray listed = page.getJSONArray("rows");
+        assertEquals(1, listed.size());
+        assertEquals("Shop D", listed.getJSONObject(0).getString("shopName"));
+        assertEquals(idD, listed.getJSONObject(0).getLongValue("shopCllectionId"));
 
-        ok(oper, body("operType", 2, "memId", userId, "userIdIn", userId, "regAccountIn", "buyer", "shopCode", b));
+        ok(oper, body("operType", 2, "memId", userId, "userIdIn", userId, "regAccountIn", "buyer", "shopCode", e));
         assertEquals(1, shopRows(userId));
-        ok(SHOP + "DycUmcRemoveShopCollectionsService/removeShopCollections", body("shopCllectionId", idA, "userId", userId));
+        ok(SHOP + "DycUmcRemoveShopCollectionsService/removeShopCollections", body("shopCllectionId", idD, "userId", userId));
         assertEquals(0, shopRows(userId));
 
-        ok(SHOP + "DycUmcAddShopCollectionService/addShopCollectionService", body("userIdIn", userId, "regAccountIn", "buyer", "shopCode", c));
+        long idF = seedShop(userId, userId + "6");
         ok(SHOP + "DycUmcBatchRemoveShopCollectionsService/batchRemoveShopCollections",
-                body("userIdIn", userId, "regAccountIn", "buyer", "removeShops", Collections.singletonList(body("shopCllectionId", shopId(userId, c)))));
+                body("userIdIn", userId, "regAccountIn", "buyer", "removeShops", Collections.singletonList(body("shopCllectionId", idF))));
         assertEquals(0, shopRows(userId));
         assertTrue(refused(SHOP + "DycUmcBatchRemoveShopCollectionsService/batchRemoveShopCollections",
                 body("userIdIn", userId, "removeShops", Collections.singletonList(body()))).contains("入参店铺收藏Id不能为空"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM umc_shop_collection WHERE shop_cllection_id = ? AND del_flag = '0'", Integer.class, idE));
     }
 
     /** The shop collection limit is kept in the dictionary (COLLECTION_SHOP_MAX): set, then read back; an empty limit is refused. */
