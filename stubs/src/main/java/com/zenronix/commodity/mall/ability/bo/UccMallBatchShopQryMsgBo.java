@@ -5,6 +5,8 @@
  */
 package com.zenronix.commodity.mall.ability.bo;
 
+import java.math.BigDecimal;
+import java.util.List;
 import java.io.Serializable;
 
 import lombok.Data;
@@ -34,4 +36,38 @@ public class UccMallBatchShopQryMsgBo implements Serializable {
 
     /** 供应商ID */
     private Long supplierId;
+
+    private Long agreementId;
+
+    private BigDecimal price;
+
+    private List<Object> labels;
+
+    private String planItemNo;
+
+    private String vendorId;
+
+    private String vendorName;
+
+    private String brandName;
+
+    private String commodityName;
+
+    private String model;
+
+    private String extralSkuId;
+
+    private BigDecimal rate;
+
+    private String saleNum;
+
+    private String skuCode;
+
+    private String skuName;
+
+    private String spec;
+
+    private String stockStateDesc;
+
+    private String supplierName;
 }
