@@ -3,6 +3,7 @@ package com.zenronix.dyc.purchase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.TestBus;
 import com.zenronix.osworkflow.approve.ability.EacQueryOperationRecordsListAbilityService;
 import com.zenronix.osworkflow.approve.ability.bo.EacOperationRecordsInfoAbilityBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacQueryOperationRecordsListAbilityReqBO;
@@ -278,5 +279,24 @@ class PurchaseSchemeExtJobsTest extends JobsBase {
         JSONObject zb = ok("DycSscQryPackPushZbListExtService/qryZbPackPushList", body("packId", packId, "pageNo", 1, "pageSize", 10));
         assertEquals(1, zb.getJSONArray("rows").size(), zb.toString());
         assertEquals("招标失败", zb.getJSONArray("rows").getJSONObject(0).getString("rspJson"));
+    }
+
+    @Test
+    void recallWithdrawsTheSchemeAndTellsWhoDealtTheTask() throws Exception {
+        long id = scheme("0");
+        jdbcTemplate.update("UPDATE ssc_scheme SET scheme_audit_status = '1' WHERE scheme_id = ?", id);
+        long taskId = ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+        jdbcTemplate.update("INSERT INTO uoc_order_task_inst (id, order_id, task_inst_id, obj_id, proc_inst_id, obj_type, finish_tag, del_tag, deal_oper_id, create_time) VALUES (?, ?, ?, ?, ?, 1, 1, 0, 501, NOW())",
+                taskId, id, String.valueOf(taskId), id, "P" + id);
+        TestBus.start();
+        TestBus.ANSWERS.put("/notification/send", "{\"code\":\"0\"}");
+        JSONObject recall = body("schemeId", id, "procInstId", "P" + id, "taskId", taskId, "userId", 7, "name", "张三", "orgId", 9,
+                "orgName", "采购部", "schemeNo", "FA" + id, "schemeName", "方案" + id);
+        assertEquals("0000", ok("DycSscRecallSchemeExtService/recallScheme", recall).getString("respCode"));
+        assertEquals("5", jdbcTemplate.queryForObject("SELECT scheme_audit_status FROM ssc_scheme WHERE scheme_id = ?", String.class, id));
+        String sent = TestBus.RECEIVED.get("/notification/send");
+        assertTrue(sent.contains("501") && sent.contains("撤回"), sent);
+        refused("DycSscRecallSchemeExtService/recallScheme", recall, "已撤回不允许重复撤回");
+        refused("DycSscRecallSchemeExtService/recallScheme", body("procInstId", "P" + id, "taskId", taskId, "userId", 7), "方案id不能为空");
     }
 }

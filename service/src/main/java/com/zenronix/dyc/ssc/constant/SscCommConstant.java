@@ -232,6 +232,37 @@ public class SscCommConstant {
     }
 
     /**
+     * 方案审批状态（ssc_scheme.scheme_audit_status）。
+     * <p>
+     * 源码中没有给出取值：名称取自调用方，驳回、通过、撤回的描述取自其通知文字，code 为所选值，按审批先后编号。
+     */
+    public enum SchemeAuditStatus {
+        DRAW("0", "草稿"),
+        WAIT_APPROVE("1", "待审批"),
+        APPROVING("2", "审批中"),
+        APPROVE("3", "审批通过"),
+        REJECT("4", "审批驳回"),
+        WITHDRAW("5", "已撤回"),
+        ALREADY_APPROVE("6", "已审批");
+
+        private final String code;
+        private final String desc;
+
+        SchemeAuditStatus(String code, String desc) {
+            this.code = code;
+            this.desc = desc;
+        }
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+    }
+
+    /**
      * 方案/包执行状态（ssc_scheme.scheme_exect_status、ssc_scheme_pack.pack_exect_status，存其 code 的字符串）。
      * <p>
      * 源码中没有给出取值：名称取自调用方（简易采购计划、采购方案、集采方案、公示通知、合同已签订、已下单、挂起、终止），

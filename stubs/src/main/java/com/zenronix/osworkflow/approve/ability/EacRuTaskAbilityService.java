@@ -10,6 +10,8 @@ import com.zenronix.osworkflow.approve.ability.bo.EacEnableBackAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacEnableBackAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacJoinSignApproveAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacJoinSignApproveAbilityRspBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacRuInstAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacRuInstAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStepInfoAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStepInfoAbilityRspBO;
 
@@ -44,4 +46,9 @@ public interface EacRuTaskAbilityService {
      * 查询一批待办任务是否可撤回
      */
     EacApproveForRecallAbilityRspBO queryApproveForRecall(EacApproveForRecallAbilityReqBO reqBO);
+
+    /**
+     * 终止审批实例
+     */
+    EacRuInstAbilityRspBO suspensionApprove(EacRuInstAbilityReqBO reqBO);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the approval workflow engine (osworkflow), which is not part of this program: a plain
 // one-step flow so that the program's approval jobs run. Starting a process answers an open process;
-// approving or rejecting a task answers that the task and its process are finished; sending tasks back answers
+// approving or rejecting a task answers that the task and its process are finished; ending a process answers success; sending tasks back answers
 // success with no next task; approving with a join-sign answers the approval alone, with no join-sign task; a task's
 // step is a plain approval step (no return, countersign, transfer, urging or recall allowed) with no step to send back to.
 package com.zenronix.osworkflow.approve.ability;
@@ -18,6 +18,8 @@ import com.zenronix.osworkflow.approve.ability.bo.EacEnableBackInfoAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacEnableBackInfoAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacJoinSignApproveAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacJoinSignApproveAbilityRspBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacRuInstAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacRuInstAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityRspInfoBO;
@@ -138,6 +140,14 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
         }
         EacApproveForRecallAbilityRspBO rspBO = new EacApproveForRecallAbilityRspBO();
         rspBO.setTaskList(taskList);
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
+    }
+
+    @Override
+    public EacRuInstAbilityRspBO suspensionApprove(EacRuInstAbilityReqBO reqBO) {
+        EacRuInstAbilityRspBO rspBO = new EacRuInstAbilityRspBO();
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;

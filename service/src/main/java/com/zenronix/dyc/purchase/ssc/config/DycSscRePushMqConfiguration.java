@@ -12,7 +12,8 @@ import org.springframework.context.annotation.Configuration;
 
 /**
  * 方案重推 ERP / 非招 (FZ) / 招标 (ZB): the producers the re-push services send with
- * (RE_PUSH_ERP/FZ/ZB_TOPIC and _TAG) and the consumers that do the push.
+ * (RE_PUSH_ERP/FZ/ZB_TOPIC and _TAG) and the consumers that do the push; and the producer the scheme recall sends
+ * its message with.
  */
 @Configuration
 public class DycSscRePushMqConfiguration {
@@ -111,5 +112,22 @@ public class DycSscRePushMqConfiguration {
         consumer.setSubject(rePushZbTopic);
         consumer.setTags(new String[]{rePushZbTag});
         return consumer;
+    }
+
+    @Value("${UOC_EC_ORDER_SYNC_PID:UOC_EC_ORDER_SYNC_PID}")
+    private String uocEcOrderSyncPid;
+
+    @Bean("uocEcOrderSyncMessageConfig")
+    public DefaultProxyMessageConfig uocEcOrderSyncMessageConfig() {
+        DefaultProxyMessageConfig config = new DefaultProxyMessageConfig();
+        config.setId(uocEcOrderSyncPid);
+        return config;
+    }
+
+    @Bean(value = "dycUocEcOrderSyncProvider", initMethod = "startup", destroyMethod = "shutdown")
+    public ProxyProducerFactoryBean dycUocEcOrderSyncProvider() {
+        ProxyProducerFactoryBean factoryBean = new ProxyProducerFactoryBean();
+        factoryBean.setMessageConfig(uocEcOrderSyncMessageConfig());
+        return factoryBean;
     }
 }

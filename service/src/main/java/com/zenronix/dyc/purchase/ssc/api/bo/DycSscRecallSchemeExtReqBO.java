@@ -44,6 +44,39 @@ public class DycSscRecallSchemeExtReqBO extends BaseUmcReqBo {
      * 备注
      */
     private String remark;
+    /**
+     * 操作人机构
+     */
+    private Long orgId;
+    private String orgName;
+    /**
+     * 推送非招令牌
+     */
+    private String token;
+
+    public Long getOrgId() {
+        return this.orgId;
+    }
+
+    public void setOrgId(final Long orgId) {
+        this.orgId = orgId;
+    }
+
+    public String getOrgName() {
+        return this.orgName;
+    }
+
+    public void setOrgName(final String orgName) {
+        this.orgName = orgName;
+    }
+
+    public String getToken() {
+        return this.token;
+    }
+
+    public void setToken(final String token) {
+        this.token = token;
+    }
 
     public Long getSchemeId() {
         return schemeId;

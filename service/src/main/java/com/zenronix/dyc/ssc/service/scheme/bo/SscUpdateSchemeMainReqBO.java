@@ -1,0 +1,18 @@
+package com.zenronix.dyc.ssc.service.scheme.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 方案主表修改入参: the non-null fields are written.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SscUpdateSchemeMainReqBO extends BaseReqBo {
+    private static final long serialVersionUID = 1163428890612457307L;
+    /** 方案ID */
+    private Long schemeId;
+    /** 审批状态 */
+    private String schemeAuditStatus;
+}
