@@ -15,6 +15,8 @@ public class UmcMemInfoBO implements Serializable {
 
     private static final long serialVersionUID = -3384190375204617512L;
 
+    private String name;
+
     /**
      * 会员的岗位列表
      */

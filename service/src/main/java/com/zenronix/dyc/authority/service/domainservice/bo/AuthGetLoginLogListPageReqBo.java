@@ -15,6 +15,10 @@ public class AuthGetLoginLogListPageReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 8271067186299193155L;
 
+    private String custName;
+
+    private String cellPhone;
+
     private int pageNo = 1;
 
     private int pageSize = 10;

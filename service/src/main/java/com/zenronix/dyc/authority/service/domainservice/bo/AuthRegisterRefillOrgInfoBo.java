@@ -15,6 +15,10 @@ public class AuthRegisterRefillOrgInfoBo implements Serializable {
 
     private static final long serialVersionUID = 1361552071519354836L;
 
+    private String orgTreePath;
+
+    private Long tenantId;
+
     private Long orgId;
 
     private Long parentId;

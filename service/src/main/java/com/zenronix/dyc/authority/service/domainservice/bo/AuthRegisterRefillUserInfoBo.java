@@ -17,6 +17,10 @@ public class AuthRegisterRefillUserInfoBo implements Serializable {
 
     private static final long serialVersionUID = 5733711789485096336L;
 
+    private String orgTreePath;
+
+    private Long orgId;
+
     private Long userId;
 
     private Long custId;

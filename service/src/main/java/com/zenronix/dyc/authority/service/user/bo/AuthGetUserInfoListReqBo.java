@@ -15,6 +15,8 @@ public class AuthGetUserInfoListReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 7256711417280935629L;
 
+    private String stopStatus;
+
     @DocField("用户ID")
     private Long userId;
     @DocField("客户ID")

@@ -14,6 +14,8 @@ public class DycSaasUocTaskBO implements Serializable {
 
     private static final long serialVersionUID = -6720435856760843980L;
 
+    private String taskId;
+
     @DocField("业务对象类型")
     private String busiObjType;
     @DocField("来源业务对象类型")

@@ -13,6 +13,10 @@ public class UmcUserInfoAddReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 3518094772360287114L;
 
+    private String supRole;
+
+    private String purRole;
+
     private Long userId;
 
     private Long custId;

@@ -33,4 +33,12 @@ public class UmcUserInfoChangePositionReqBo extends BaseReqBo {
     private String updateOperName;
 
     private Date updateTime;
+
+    private String remark;
+
+    private Long createOperId;
+
+    private String createOperName;
+
+    private Date createTime;
 }

@@ -1,0 +1,98 @@
+package com.zenronix.dyc.common.member.login.impl;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.authority.service.domainservice.AuthCreateLoginLogService;
+import com.zenronix.dyc.authority.service.organization.AuthGetOrgInfoDetailService;
+import com.zenronix.dyc.authority.service.organization.bo.AuthGetOrgInfoDetailReqBo;
+import com.zenronix.dyc.authority.service.organization.bo.AuthGetOrgInfoDetailRspBo;
+import com.zenronix.dyc.authority.service.organization.bo.AuthOrgTagRelBo;
+import com.zenronix.dyc.authority.service.user.AuthGetUserInfoDetailService;
+import com.zenronix.dyc.authority.service.user.AuthGetUserInfoListService;
+import com.zenronix.dyc.authority.service.user.bo.AuthGetUserInfoDetailReqBo;
+import com.zenronix.dyc.authority.service.user.bo.AuthGetUserInfoDetailRspBo;
+import com.zenronix.dyc.authority.service.user.bo.AuthGetUserInfoListReqBo;
+import com.zenronix.dyc.authority.service.user.bo.AuthGetUserInfoListRspBo;
+import com.zenronix.dyc.authority.service.user.bo.AuthUserInfoBo;
+import com.zenronix.dyc.authority.service.user.bo.AuthUserTagRelBo;
+import com.zenronix.dyc.common.member.login.api.ChangeUserTagService;
+import com.zenronix.dyc.common.member.login.bo.ChangeUserTagReqBo;
+import com.zenronix.dyc.authority.service.member.login.bo.ChangeUserTagRspBo;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.CollectionUtils;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.login.api.ChangeUserTagService")
+public class ChangeUserTagServiceImpl implements ChangeUserTagService {
+
+    @Autowired
+    private AuthGetUserInfoListService authGetUserInfoListService;
+
+    @Autowired
+    private AuthCreateLoginLogService authCreateLoginLogService;
+
+    @Autowired
+    private AuthGetOrgInfoDetailService authGetOrgInfoDetailService;
+
+    @Autowired
+    private AuthGetUserInfoDetailService authGetUserInfoDetailService;
+
+    @Override
+    @PostMapping( value = { "changeUserTag" })
+    public ChangeUserTagRspBo changeUserTag(@RequestBody ChangeUserTagReqBo reqBo) {
+
+        String tagId = reqBo.getNewTagId();
+
+        Long userId = reqBo.getUserIdIn();
+        //查询用户信息
+        AuthGetUserInfoListReqBo userReqBo = new AuthGetUserInfoListReqBo();
+        userReqBo.setUserId(userId);
+        userReqBo.setUserStatus("01");
+        AuthGetUserInfoListRspBo userRspBo = authGetUserInfoListService.getUserInfoList(userReqBo);
+        if (CollectionUtils.isEmpty(userRspBo.getUserInfoList())){
+            throw new ZTBusinessException("用户被停用");
+        }
+        AuthUserInfoBo userInfoBo = userRspBo.getUserInfoList().get(0);
+
+        AuthGetUserInfoDetailReqBo userDetailReqBo = new AuthGetUserInfoDetailReqBo();
+        userDetailReqBo.setUserId(userInfoBo.getUserId());
+        //获取用户详情信息
+        AuthGetUserInfoDetailRspBo rspInfoBo = authGetUserInfoDetailService.getUserInfoDetail(userDetailReqBo);
+        userInfoBo.setCustInfo(rspInfoBo.getUserInfoBo().getCustInfo());
+
+        List<AuthUserTagRelBo> userTagList = rspInfoBo.getUserInfoBo().getUserTagRelList();
+
+        //查询机构信息
+        AuthGetOrgInfoDetailReqBo orgReqBo = new AuthGetOrgInfoDetailReqBo();
+        orgReqBo.setOrgId(userInfoBo.getOrgId());
+        AuthGetOrgInfoDetailRspBo orgDetailRspBo = authGetOrgInfoDetailService.getOrgInfoDetail(orgReqBo);
+        if (orgDetailRspBo == null || orgDetailRspBo.getOrgInfoBo() == null){
+            throw new ZTBusinessException("用户机构状态异常");
+        }
+        if ("00".equals(orgDetailRspBo.getOrgInfoBo().getOrgStatus())){
+            throw new ZTBusinessException("用户机构状态异常");
+        }
+        ChangeUserTagRspBo rspBo = new ChangeUserTagRspBo();
+        List<AuthOrgTagRelBo> orgTagList = orgDetailRspBo.getOrgInfoBo().getOrgTagList();
+        if (CollectionUtils.isEmpty(orgTagList) || CollectionUtils.isEmpty(userTagList)){
+            throw new ZTBusinessException("切换身份异常");
+        }
+        for (AuthUserTagRelBo userTag : userTagList){
+            for (AuthOrgTagRelBo orgTag : orgTagList){
+                if (userTag.getTagId().equals(orgTag.getTagId()) && tagId.equals(String.valueOf(userTag.getTagId()))){
+                    userInfoBo.setUserDefaltTag(tagId);
+                    rspBo.setUserDefaltTag(tagId);
+                    break;
+                }
+            }
+        }
+        rspBo.setUserInfo(userInfoBo);
+        return rspBo;
+    }
+}

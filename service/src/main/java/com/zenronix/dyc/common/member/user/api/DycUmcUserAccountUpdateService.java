@@ -1,0 +1,37 @@
+package com.zenronix.dyc.common.member.user.api;
+
+import com.zenronix.dyc.common.member.user.bo.DycUmcUserAccountUpdateReqBo;
+import com.zenronix.dyc.authority.service.user.bo.DycUmcUserAccountUpdateRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * M-U-0012 账号信息修改API<br/>
+ */
+@TempServiceInfo(
+        version = "3.0.0",
+        group = "SAAS_GROUP_DEV",
+        invokeTypes = {ServiceInvokeType.SpringCloud}
+)
+@FeignClient("saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.user.api.DycUmcUserAccountUpdateService")
+public interface DycUmcUserAccountUpdateService {
+
+    /**
+     * M-U-0012 账号信息修改API<br/>
+     *
+     * @param reqBo
+     * @return
+     */
+    @DocInterface(value = "M-U-0012 账号信息修改API", logic = {"入参合法校验", "我的首页账号信息管理", "登录账号信息修改"}, keyDataChanges = {"", "", ""}, generated = true)
+    @PostMapping(value = "updateUserAccount")
+    DycUmcUserAccountUpdateRspBo updateUserAccount(@RequestBody DycUmcUserAccountUpdateReqBo reqBo);
+
+}

@@ -1,0 +1,37 @@
+package com.zenronix.dyc.common.member.user.api;
+
+import com.zenronix.dyc.common.member.user.bo.DycUmcUserInfoAddReqBo;
+import com.zenronix.dyc.authority.service.user.bo.DycUmcUserInfoAddRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * M-U-0001-会员用户新增API<br/>
+ */
+@TempServiceInfo(
+        version = "3.0.0",
+        group = "SAAS_GROUP_DEV",
+        invokeTypes = {ServiceInvokeType.SpringCloud}
+)
+@FeignClient("saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.user.api.DycUmcUserInfoEnterpriseAddService")
+public interface DycUmcUserInfoEnterpriseAddService {
+
+    /**
+     * M-U-0001-会员用户新增API<br/>
+     *
+     * @param reqBo
+     * @return
+     */
+    @DocInterface(value = "M-U-0001-会员用户新增API", logic = {"入参合法校验", ""}, keyDataChanges = {"", "", ""}, generated = true)
+    @PostMapping(value = "addMember")
+    DycUmcUserInfoAddRspBo addMember(@RequestBody DycUmcUserInfoAddReqBo reqBo);
+
+}

@@ -1,0 +1,279 @@
+package com.zenronix.dyc.common.member.user.impl;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.atom.common.api.DycUmcPasswordChangeFunction;
+import com.zenronix.dyc.atom.common.bo.DycUmcPasswordChangeFuncReqBO;
+import com.zenronix.dyc.atom.common.bo.DycUmcPasswordChangeFuncRspBO;
+import com.zenronix.dyc.atom.common.member.user.api.DycUmcCheckUserExistFunction;
+import com.zenronix.dyc.atom.common.member.user.bo.DycUmcCheckUserExistFuncReqBo;
+import com.zenronix.dyc.atom.common.member.user.bo.DycUmcCheckUserExistFuncRspBo;
+import com.zenronix.dyc.authority.service.user.AuthGetUserInfoDetailService;
+import com.zenronix.dyc.authority.service.user.AuthModifyUserInfoService;
+import com.zenronix.dyc.authority.service.user.bo.AuthCustInfoBo;
+import com.zenronix.dyc.authority.service.user.bo.AuthGetUserInfoDetailReqBo;
+import com.zenronix.dyc.authority.service.user.bo.AuthGetUserInfoDetailRspBo;
+import com.zenronix.dyc.authority.service.user.bo.AuthModifyUserInfoReqBo;
+import com.zenronix.dyc.authority.service.user.bo.AuthModifyUserInfoRspBo;
+import com.zenronix.dyc.base.utils.SmcAesEcbUtil;
+import com.zenronix.dyc.base.utils.JUtil;
+import com.zenronix.dyc.base.utils.PasswordUtils;
+import com.zenronix.dyc.common.member.user.api.DycUmcUserInfoSecurityModifyService;
+import com.zenronix.dyc.common.member.user.bo.DycUmcUserInfoSecurityModifyReqBo;
+import com.zenronix.dyc.common.member.user.bo.DycUmcUserInfoSecurityModifyRspBo;
+import com.zenronix.dyc.common.member.vfcode.api.DycUmcAccountSecurityService;
+import com.zenronix.dyc.common.member.vfcode.bo.DycUmcAccountSecurityReqBo;
+import com.zenronix.dyc.authority.service.member.vfcode.bo.DycUmcAccountSecurityRspBo;
+import com.zenronix.dyc.umc.service.user.UmcQryUserInfoDetailService;
+import com.zenronix.dyc.umc.service.user.UmcUserInfoUpdateService;
+import com.zenronix.dyc.umc.service.user.bo.UmcCustInfoBo;
+import com.zenronix.dyc.umc.service.user.bo.UmcQryUserInfoDetailReqBo;
+import com.zenronix.dyc.umc.service.user.bo.UmcQryUserInfoDetailRspBo;
+import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoUpdateReqBo;
+import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoUpdateRspBo;
+
+import java.util.Date;
+
+import org.apache.commons.lang.time.DateUtils;
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 用户信息安全维护服务实现
+ */
+
+@RestController
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.user.api.DycUmcUserInfoSecurityModifyService")
+public class DycUmcUserInfoSecurityModifyServiceImpl implements DycUmcUserInfoSecurityModifyService {
+
+    private static Integer NEED_VFCODE = 1;
+
+    @Value("${IS_DECRYPT:true}")
+    private boolean IS_DECRYPT;
+
+    @Value("${login.originalKey:1234567890123456}")
+    private String ORIGINAL_KEY;
+
+    @Value("${extModifyPDSwitch:false}")
+    private Boolean extModifyPDSwitch;
+
+    @Value("${passWordMaxSize:20}")
+    private Integer passWordMaxSize;
+
+    @Value("${password_eff:90}")
+    private Integer password_eff;
+
+    @Autowired
+    private PasswordUtils passwordUtils;
+
+    @Autowired
+    private DycUmcCheckUserExistFunction dycUmcCheckUserExistFunction;
+
+    @Autowired
+    private UmcUserInfoUpdateService umcUserInfoUpdateService;
+
+    @Autowired
+    private UmcQryUserInfoDetailService umcQryUserInfoDetailService;
+
+    @Autowired
+    private AuthModifyUserInfoService authModifyUserInfoService;
+
+    @Autowired
+    private AuthGetUserInfoDetailService authGetUserInfoDetailService;
+
+    @Autowired
+    private DycUmcAccountSecurityService dycUmcAccountSecurityService;
+
+    @Autowired
+    private DycUmcPasswordChangeFunction dycUmcPasswordChangeFunction;
+
+
+    @Override
+    @PostMapping("modifyUserInfoSecurity")
+    public DycUmcUserInfoSecurityModifyRspBo modifyUserInfoSecurity(@RequestBody DycUmcUserInfoSecurityModifyReqBo reqBo) {
+        //入参校验
+        validParam(reqBo);
+        //0、查询会员用户信息
+        UmcQryUserInfoDetailReqBo qryUserInfoDetailReqBo = new UmcQryUserInfoDetailReqBo();
+        qryUserInfoDetailReqBo.setUserId(reqBo.getUserIdIn());
+        UmcQryUserInfoDetailRspBo qryUserInfoDetailRspBo = umcQryUserInfoDetailService.qryUserInfoDetail(qryUserInfoDetailReqBo);
+        if (!"0000".equals(qryUserInfoDetailRspBo.getRespCode())) {
+            throw new ZTBusinessException("用户安全信息维护异常：查询会员用户信息失败");
+        }
+
+        //1、查询权限用户信息
+        AuthGetUserInfoDetailReqBo authGetUserInfoDetailReqBo = new AuthGetUserInfoDetailReqBo();
+        authGetUserInfoDetailReqBo.setUserId(reqBo.getUserIdIn());
+        AuthGetUserInfoDetailRspBo authGetUserInfoDetailRspBo = authGetUserInfoDetailService.getUserInfoDetail(authGetUserInfoDetailReqBo);
+        if (!"0000".equals(authGetUserInfoDetailRspBo.getRespCode())) {
+            throw new ZTBusinessException("用户安全信息维护异常：查询权限用户信息失败");
+        }
+
+        //2、修改前组装入参
+        UmcUserInfoUpdateReqBo umcUserInfoUpdateReqBo = new UmcUserInfoUpdateReqBo();
+        AuthModifyUserInfoReqBo authModifyUserInfoReqBo = new AuthModifyUserInfoReqBo();
+
+        UmcCustInfoBo umcCustInfoBo = new UmcCustInfoBo();
+        AuthCustInfoBo authCustInfoBo = new AuthCustInfoBo();
+
+        // 若修改信息为修改密码，则进行密码校验
+        if ("00".equals(reqBo.getModifyInfoType())) {
+            // 解密新密码并校验长度
+            String passWord = SmcAesEcbUtil.decryptStr(reqBo.getNewPassword(), ORIGINAL_KEY);
+            if (StringUtils.length(passWord) > passWordMaxSize) {
+                throw new ZTBusinessException("密码不可超过" + passWordMaxSize + "位");
+            }
+            Boolean extModifyPDBool = extModifyPDSwitch;
+            // 客户状态不为0时不走外部密码修改
+            if (!"0".equals(qryUserInfoDetailRspBo.getCustInfoBo().getCustStatus())) {
+                extModifyPDBool = false;
+            }
+            if (extModifyPDBool) {
+                DycUmcPasswordChangeFuncReqBO passwordChangeFuncReqBO = new DycUmcPasswordChangeFuncReqBO();
+                passwordChangeFuncReqBO.setUserName(reqBo.getRegAccount());
+                passwordChangeFuncReqBO.setNewPassWord(passWord);
+                DycUmcPasswordChangeFuncRspBO passwordChangeFuncRspBO = dycUmcPasswordChangeFunction.passwordChange(passwordChangeFuncReqBO);
+                if (!"0".equals(passwordChangeFuncRspBO.getRet())) {
+                    throw new ZTBusinessException("修改密码失败：" + passwordChangeFuncRspBO.getMsg());
+                }
+            } else {
+                // 新密码解密
+                String decryptNewPwd = null;
+                // 开启解密时，对前端加密的新密码进行解密
+                if (IS_DECRYPT && !StringUtils.isBlank(reqBo.getNewPassword())) {
+                    decryptNewPwd = SmcAesEcbUtil.decryptStr(reqBo.getNewPassword(), ORIGINAL_KEY);
+                    if (StringUtils.isBlank(decryptNewPwd)) {
+                        throw new ZTBusinessException("新密码解密失败");
+                    }
+                }
+                // 新密码入参组装
+                if (!StringUtils.isBlank(decryptNewPwd)) {
+                    // 结合盐值生成密码
+                    String password = passwordUtils.buildPassword(decryptNewPwd, authGetUserInfoDetailRspBo.getUserInfoBo().getCustInfo().getPasswordSalt());
+                    umcCustInfoBo.setPasswd(password);
+                    authCustInfoBo.setCustPassword(password);
+                    // 密码失效时间
+                    authCustInfoBo.setPasswordEffDate(DateUtils.addDays(new Date(), password_eff));
+                    // 清除初始密码标识
+                    authCustInfoBo.setClearInitialPassword(1);
+                }
+            }
+        }
+        // 若是否需要验证码为空，则默认需要，赋默认值
+        if (null == reqBo.getIsNeedVfcode()) {
+            reqBo.setIsNeedVfcode(NEED_VFCODE);
+        }
+        // 校验验证码
+        if (NEED_VFCODE.equals(reqBo.getIsNeedVfcode()) && !"00".equals(reqBo.getModifyInfoType())) {
+            DycUmcAccountSecurityReqBo securityReqBo = JUtil.js(reqBo, DycUmcAccountSecurityReqBo.class);
+            if ("01".equals(reqBo.getModifyInfoType())) {
+                securityReqBo.setVerifyType("00");
+                securityReqBo.setCode(reqBo.getVerifyCode());
+                securityReqBo.setNewPhone(reqBo.getNewPhone());
+                securityReqBo.setOriginalPhone(reqBo.getOriginalPhone());
+            } else {
+                securityReqBo.setVerifyType("01");
+                securityReqBo.setCode(reqBo.getVerifyCode());
+                securityReqBo.setNewEmail(reqBo.getNewEmail());
+                securityReqBo.setOriginalEmail(reqBo.getOriginalEmail());
+            }
+            DycUmcAccountSecurityRspBo dycUmcAccountSecurityRspBo = dycUmcAccountSecurityService.checkAccountVfcode(securityReqBo);
+            if (!"0000".equals(dycUmcAccountSecurityRspBo.getRespCode())) {
+                throw new ZTBusinessException(dycUmcAccountSecurityRspBo.getRespDesc());
+            }
+            // 根据维护类型完善入参信息
+            if (!StringUtils.isBlank(reqBo.getNewEmail())) {
+                umcCustInfoBo.setRegEmail(reqBo.getNewEmail());
+                authCustInfoBo.setCustEmail(reqBo.getNewEmail());
+            }
+            if (!StringUtils.isBlank(reqBo.getNewPhone())) {
+                umcCustInfoBo.setRegMobile(reqBo.getNewPhone());
+                authCustInfoBo.setCellPhone(reqBo.getNewPhone());
+            }
+        }
+        // 信息修改入参其他数据组装
+        umcCustInfoBo.setCustId(reqBo.getCustIdIn());
+        authCustInfoBo.setCustId(reqBo.getCustIdIn());
+
+        umcUserInfoUpdateReqBo.setUserId(reqBo.getUserIdIn());
+        umcUserInfoUpdateReqBo.setCustInfoBo(umcCustInfoBo);
+        umcUserInfoUpdateReqBo.setUpdateOperId(reqBo.getUserIdIn());
+        umcUserInfoUpdateReqBo.setUpdateOperName(reqBo.getName());
+
+        authModifyUserInfoReqBo.setUserId(reqBo.getUserIdIn());
+        authModifyUserInfoReqBo.setCustInfo(authCustInfoBo);
+        authModifyUserInfoReqBo.setUpdateOperId(reqBo.getUserIdIn());
+        authModifyUserInfoReqBo.setUpdateOperName(reqBo.getName());
+
+        //3、修改权限用户信息
+        AuthModifyUserInfoRspBo authModifyUserInfoRspBo = authModifyUserInfoService.AuthModifyUserInfo(authModifyUserInfoReqBo);
+        if (!"0000".equals(authModifyUserInfoRspBo.getRespCode())) {
+            throw new ZTBusinessException(authModifyUserInfoRspBo.getRespDesc());
+        }
+
+        //4、修改会员用户信息
+        UmcUserInfoUpdateRspBo umcUserInfoUpdateRspBo = umcUserInfoUpdateService.updateUserInfo(umcUserInfoUpdateReqBo);
+        if (!"0000".equals(umcUserInfoUpdateRspBo.getRespCode())) {
+            throw new ZTBusinessException(umcUserInfoUpdateRspBo.getRespDesc());
+        }
+        DycUmcUserInfoSecurityModifyRspBo rspBo = new DycUmcUserInfoSecurityModifyRspBo();
+        rspBo.setCode("0");
+        rspBo.setMessage("用户信息安全修改成功");
+        return rspBo;
+    }
+
+    private void validParam(DycUmcUserInfoSecurityModifyReqBo reqBo) {
+        if (null == reqBo) {
+            throw new ZTBusinessException("入参为空");
+        }
+        // 判断是否需要校验验证码
+        if (null != reqBo.getIsNeedVfcode() && !NEED_VFCODE.equals(reqBo.getIsNeedVfcode())) {
+            if (StringUtils.isBlank(reqBo.getOldPassword())) {
+                throw new ZTBusinessException("【oldPassword】为空");
+            }
+        } else {
+            if (StringUtils.isBlank(reqBo.getVerifyCode()) && !"00".equals(reqBo.getModifyInfoType())) {
+                throw new ZTBusinessException("【verifyCode】为空");
+            }
+        }
+        if (StringUtils.isBlank(reqBo.getModifyInfoType())) {
+            throw new ZTBusinessException("【modifyInfoType】为空");
+        }
+        if (StringUtils.isBlank(reqBo.getRegAccount())) {
+            throw new ZTBusinessException("【regAccount】为空");
+        }
+        if ("02".equals(reqBo.getModifyInfoType())) {
+            if (StringUtils.isBlank(reqBo.getNewEmail())) {
+                throw new ZTBusinessException("【newEmail】为空");
+            }
+            DycUmcCheckUserExistFuncReqBo checkEmailReqBo = new DycUmcCheckUserExistFuncReqBo();
+            checkEmailReqBo.setRegEmail(reqBo.getNewEmail());
+            DycUmcCheckUserExistFuncRspBo checkEmailRspBo = dycUmcCheckUserExistFunction.checkUpdateUserExist(checkEmailReqBo);
+            if ("1".equals(checkEmailRspBo.getIsExistFlag())) {
+                throw new ZTBusinessException("邮箱已存在");
+            }
+        } else if("01".equals(reqBo.getModifyInfoType())){
+            if (StringUtils.isBlank(reqBo.getNewPhone())) {
+                throw new ZTBusinessException("【newPhone】为空");
+            }
+            DycUmcCheckUserExistFuncReqBo checkPhoneReqBo = new DycUmcCheckUserExistFuncReqBo();
+            checkPhoneReqBo.setRegMobile(reqBo.getNewPhone());
+            DycUmcCheckUserExistFuncRspBo checkPhoneRspBo = dycUmcCheckUserExistFunction.checkUpdateUserExist(checkPhoneReqBo);
+            if ("1".equals(checkPhoneRspBo.getIsExistFlag())) {
+                throw new ZTBusinessException("手机号已存在");
+            }
+        }else {
+            if("00".equals(reqBo.getModifyInfoType())){
+                if (StringUtils.isBlank(reqBo.getNewPassword())) {
+                    throw new ZTBusinessException("【newPassword】为空");
+                }
+            }else{
+                throw new ZTBusinessException("修改方式不支持");
+            }
+        }
+    }
+}
