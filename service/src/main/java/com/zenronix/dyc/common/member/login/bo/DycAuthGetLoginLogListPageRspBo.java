@@ -1,15 +1,16 @@
 package com.zenronix.dyc.common.member.login.bo;
 
-import com.zenronix.dyc.base.bo.BaseRspBo;
+import com.zenronix.dyc.authority.service.domainservice.bo.SysLoginLogBo;
+import com.zenronix.dyc.base.bo.BasePageRspBo;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Written for the gateway from what the job reads and sets.
+ * 登录日志分页出参: the authority centre's login-log rows, copied through JSON
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class DycAuthGetLoginLogListPageRspBo extends BaseRspBo {
+public class DycAuthGetLoginLogListPageRspBo extends BasePageRspBo<SysLoginLogBo> {
     private static final long serialVersionUID = 1L;
 }

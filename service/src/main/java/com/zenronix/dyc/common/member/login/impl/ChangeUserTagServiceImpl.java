@@ -1,13 +1,13 @@
 package com.zenronix.dyc.common.member.login.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.domainservice.AuthCreateLoginLogService;
+import com.zenronix.dyc.authority.api.AuthCreateLoginLogService;
 import com.zenronix.dyc.authority.service.organization.AuthGetOrgInfoDetailService;
 import com.zenronix.dyc.authority.service.organization.bo.AuthGetOrgInfoDetailReqBo;
 import com.zenronix.dyc.authority.service.organization.bo.AuthGetOrgInfoDetailRspBo;
 import com.zenronix.dyc.authority.service.organization.bo.AuthOrgTagRelBo;
-import com.zenronix.dyc.authority.service.user.AuthGetUserInfoDetailService;
-import com.zenronix.dyc.authority.service.user.AuthGetUserInfoListService;
+import com.zenronix.dyc.authority.api.AuthGetUserInfoDetailService;
+import com.zenronix.dyc.authority.api.AuthGetUserInfoListService;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetUserInfoDetailReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetUserInfoDetailRspBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetUserInfoListReqBo;

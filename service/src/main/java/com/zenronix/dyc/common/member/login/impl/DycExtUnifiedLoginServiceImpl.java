@@ -11,8 +11,8 @@ import com.zenronix.dyc.authority.service.organization.AuthGetOrgInfoDetailServi
 import com.zenronix.dyc.authority.service.organization.bo.AuthGetOrgInfoDetailReqBo;
 import com.zenronix.dyc.authority.service.organization.bo.AuthGetOrgInfoDetailRspBo;
 import com.zenronix.dyc.authority.service.organization.bo.AuthOrgTagRelBo;
-import com.zenronix.dyc.authority.service.user.AuthGetUserInfoDetailService;
-import com.zenronix.dyc.authority.service.user.AuthGetUserInfoListService;
+import com.zenronix.dyc.authority.api.AuthGetUserInfoDetailService;
+import com.zenronix.dyc.authority.api.AuthGetUserInfoListService;
 import com.zenronix.dyc.authority.service.user.bo.AuthCustInfoBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetUserInfoDetailReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetUserInfoDetailRspBo;

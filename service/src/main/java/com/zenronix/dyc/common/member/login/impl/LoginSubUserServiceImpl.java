@@ -6,7 +6,7 @@ import com.zenronix.dyc.authority.service.organization.bo.AuthGetOrgInfoDetailRe
 import com.zenronix.dyc.authority.service.organization.bo.AuthGetOrgInfoDetailRspBo;
 import com.zenronix.dyc.authority.service.organization.bo.AuthOrgTagRelBo;
 import com.zenronix.dyc.authority.service.user.AuthGetSubUserListService;
-import com.zenronix.dyc.authority.service.user.AuthGetUserInfoDetailService;
+import com.zenronix.dyc.authority.api.AuthGetUserInfoDetailService;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetSubUserListReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetSubUserListRspBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetUserInfoDetailReqBo;

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.common.member.user.impl;
 
-import com.zenronix.dyc.authority.service.user.AuthGetUserJobMobilityHisListService;
+import com.zenronix.dyc.authority.api.AuthGetUserJobMobilityHisListService;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetUserJobMobilityHisListReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetUserJobMobilityHisListRspBo;
 import com.zenronix.dyc.base.utils.JUtil;

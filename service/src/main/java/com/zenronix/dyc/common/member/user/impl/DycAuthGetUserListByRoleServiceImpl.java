@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.user.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.user.AuthGetUserListByRoleService;
+import com.zenronix.dyc.authority.api.AuthGetUserListByRoleService;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetUserListByRoleReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetUserListByRoleRspBo;
 import com.zenronix.dyc.base.utils.JUtil;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.user.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.user.AuthUserRoleStationListService;
+import com.zenronix.dyc.authority.api.AuthUserRoleStationListService;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleStationListReqBO;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleStationListRspBO;
 import com.zenronix.dyc.base.utils.JUtil;

@@ -3,7 +3,7 @@ package com.zenronix.dyc.common.member.user.impl;
 import cn.hutool.core.convert.Convert;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.domainservice.AuthGetUserAccessRoleService;
+import com.zenronix.dyc.authority.api.AuthGetUserAccessRoleService;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthGetUserAccessRoleReqBo;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthGetUserAccessRoleRspBo;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthRoleInfoBo;

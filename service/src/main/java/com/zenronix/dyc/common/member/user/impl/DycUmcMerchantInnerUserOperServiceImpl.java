@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.service.user.AuthDeleteMerchantInnerUserService;
 import com.zenronix.dyc.authority.api.AuthDisableMerchantInnerUserService;
-import com.zenronix.dyc.authority.service.user.AuthEnableMerchantInnerUserService;
+import com.zenronix.dyc.authority.api.AuthEnableMerchantInnerUserService;
 import com.zenronix.dyc.authority.service.user.bo.AuthDeleteMerchantInnerUserReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthDeleteMerchantInnerUserRspBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthDisableMerchantInnerUserReqBo;

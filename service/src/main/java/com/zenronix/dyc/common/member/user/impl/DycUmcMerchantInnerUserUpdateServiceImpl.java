@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthDistributeBo;
 import com.zenronix.dyc.authority.service.user.AuthDealUserRoleService;
-import com.zenronix.dyc.authority.service.user.AuthGetUserRoleListService;
+import com.zenronix.dyc.authority.api.AuthGetUserRoleListService;
 import com.zenronix.dyc.authority.service.user.bo.AuthDealUserRoleReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthDealUserRoleRspBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetUserRoleListReqBo;

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.common.member.user.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.user.AuthDeleteUserInfoService;
-import com.zenronix.dyc.authority.service.user.AuthDisableUserInfoService;
-import com.zenronix.dyc.authority.service.user.AuthEnableUserInfoService;
+import com.zenronix.dyc.authority.api.AuthDeleteUserInfoService;
+import com.zenronix.dyc.authority.api.AuthDisableUserInfoService;
+import com.zenronix.dyc.authority.api.AuthEnableUserInfoService;
 import com.zenronix.dyc.authority.service.user.bo.AuthDeleteUserInfoReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthDeleteUserInfoRspBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthDisableUserInfoReqBo;

@@ -7,7 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.atom.common.member.user.api.DycUmcCheckUserExistFunction;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthDistributeBo;
 import com.zenronix.dyc.authority.service.user.AuthDealUserRoleService;
-import com.zenronix.dyc.authority.service.user.AuthGetUserRoleListService;
+import com.zenronix.dyc.authority.api.AuthGetUserRoleListService;
 import com.zenronix.dyc.authority.service.user.bo.AuthCustInfoBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthDealUserRoleReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthDealUserRoleRspBo;

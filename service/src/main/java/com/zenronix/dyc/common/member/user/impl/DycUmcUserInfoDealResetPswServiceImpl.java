@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.user.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.user.AuthGetUserInfoDetailService;
+import com.zenronix.dyc.authority.api.AuthGetUserInfoDetailService;
 import com.zenronix.dyc.authority.service.user.AuthModifyUserInfoService;
 import com.zenronix.dyc.authority.service.user.bo.AuthCustInfoBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetUserInfoDetailReqBo;

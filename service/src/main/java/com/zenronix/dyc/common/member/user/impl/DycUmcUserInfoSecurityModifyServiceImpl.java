@@ -7,7 +7,7 @@ import com.zenronix.dyc.atom.common.bo.DycUmcPasswordChangeFuncRspBO;
 import com.zenronix.dyc.atom.common.member.user.api.DycUmcCheckUserExistFunction;
 import com.zenronix.dyc.atom.common.member.user.bo.DycUmcCheckUserExistFuncReqBo;
 import com.zenronix.dyc.atom.common.member.user.bo.DycUmcCheckUserExistFuncRspBo;
-import com.zenronix.dyc.authority.service.user.AuthGetUserInfoDetailService;
+import com.zenronix.dyc.authority.api.AuthGetUserInfoDetailService;
 import com.zenronix.dyc.authority.service.user.AuthModifyUserInfoService;
 import com.zenronix.dyc.authority.service.user.bo.AuthCustInfoBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetUserInfoDetailReqBo;
