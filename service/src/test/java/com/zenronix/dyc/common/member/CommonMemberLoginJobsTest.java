@@ -73,9 +73,9 @@ class CommonMemberLoginJobsTest extends JobsBase {
     @Test
     void coordinatesAreReplacedAndListedPerUser() throws Exception {
         long userId = id();
-        Map<String, Object> box = map("xCoordinate", "10", "yCoordinate", "20", "classCode", "C1", "high", "3", "weight", "4");
+        Map<String, Object> box = map("xcoordinate", "10", "ycoordinate", "20", "classCode", "C1", "high", "3", "weight", "4");
         ok("coordinate.api.DycUmcHandleCoordinateService/handleCoordinate", map("userId", userId, "username", "u" + userId, "list", List.of(box)));
-        Map<String, Object> moved = map("xCoordinate", "11", "yCoordinate", "21", "classCode", "C1", "high", "3", "weight", "4");
+        Map<String, Object> moved = map("xcoordinate", "11", "ycoordinate", "21", "classCode", "C1", "high", "3", "weight", "4");
         ok("coordinate.api.DycUmcHandleCoordinateService/handleCoordinate", map("userId", userId, "username", "u" + userId, "list", List.of(moved)));
         JSONArray list = ok("coordinate.api.DycUmcQryCoordinateListService/qryCoordinateList", map("userId", userId)).getJSONArray("list");
         assertEquals(1, list.size());
@@ -83,7 +83,7 @@ class CommonMemberLoginJobsTest extends JobsBase {
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM umc_coordinate WHERE create_user_id = ?", Integer.class, userId));
         refused("coordinate.api.DycUmcHandleCoordinateService/handleCoordinate", map("userId", userId, "list", List.of()), "坐标信息集合为空");
         refused("coordinate.api.DycUmcHandleCoordinateService/handleCoordinate",
-                map("userId", userId, "list", List.of(map("yCoordinate", "1", "classCode", "C", "high", "1", "weight", "1"))), "横坐标为空");
+                map("userId", userId, "list", List.of(map("ycoordinate", "1", "classCode", "C", "high", "1", "weight", "1"))), "横坐标为空");
     }
 
     @Test
@@ -124,7 +124,7 @@ class CommonMemberLoginJobsTest extends JobsBase {
         refused(sec + "getAccountVfcode", map("verifyType", "00"), "手机未设置");
         refused(sec + "getAccountVfcode", map("regMobileIn", mine), "验证方式【verifyType】为空");
         refused(sec + "checkAccountVfcode", map("verifyType", "00", "regMobileIn", mine), "验证码【verifyCode】为空");
-        refused(sec + "checkAccountVfcode", map("verifyType", "00", "regMobileIn", mine, "code", "x"), "短信验证码错误");
+        refused(sec + "checkAccountVfcode", map("verifyType", "00", "regMobileIn", mine, "code", "x"), "验证码错误");
     }
 
     @Test
@@ -144,5 +144,17 @@ class CommonMemberLoginJobsTest extends JobsBase {
         refused("login.api.DycJdPasswordFreeLoginService/jdPasswordFreeLogin", map("uid", "u", "activityCode", "A", "returnUrl", "http://x"), "京东免密登录报错");
         refused("login.api.DycExtUnifiedLoginService/unifiedLogin", map(), "统一登陆入参授权码[code]不能为空");
         refused("login.api.LoginServcie/ldLoginByToken", map("token", "not-a-token"), "单点登录数据获取失败");
+    }
+
+    @Test
+    void loginsRefuseWhatTheyCannotCheck() throws Exception {
+        String name = "nobody" + id();
+        refused("login.api.LoginServcie/login", map("loginName", name, "vfVerifyType", "0"), "授权失败，缺少必要的参数");
+        refused("login.api.LoginServcie/login", map("loginName", name, "vfVerifyType", "0", "loginType", "1", "passWord", "zz"), "登陆密码解密失败");
+        refused("login.api.JNLoginService/login", map("loginName", name), "授权失败，缺少必要的参数");
+        refused("login.api.LoginSubUserService/loginSubUser", map("custIdIn", id(), "newUserId", id()), "子用户登录失败");
+        refused("login.api.ChangeUserTagService/changeUserTag", map("userIdIn", id(), "newTagId", "1"), "用户被停用");
+        refused("userapply.api.DycPersonUserRegisterService/personUserRegister", map("regAccount", "r" + id()), "客户名称为空");
+        ok("login.api.DycAuthGetLoginLogListPageService/getLoginLogList", map("pageNo", 1, "pageSize", 10, "userIdWeb", id()));
     }
 }

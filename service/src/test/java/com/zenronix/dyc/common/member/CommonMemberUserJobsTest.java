@@ -68,11 +68,14 @@ class CommonMemberUserJobsTest extends JobsBase {
         return m;
     }
 
-    /** An enabled organisation with its enterprise row and a purchaser tag. */
+    /** An enabled organisation (under a top one of its own) with its enterprise row and a purchaser tag. */
     private long org(String name) {
+        long top = id();
+        jdbc.update("INSERT INTO umc_org_info (org_id, org_tree_path, org_name, org_code, org_status, tenant_id, del_flag, org_sort)"
+                + " VALUES (?, ?, 'Top', ?, '1', 1, '0', 1)", top, String.valueOf(top), "code" + top);
         long orgId = id();
         jdbc.update("INSERT INTO umc_org_info (org_id, parent_id, org_tree_path, org_name, org_code, org_status, tenant_id, del_flag, org_sort)"
-                + " VALUES (?, 1, ?, ?, ?, '1', 1, '0', 1)", orgId, "1-" + orgId, name, "code" + orgId);
+                + " VALUES (?, ?, ?, ?, ?, '1', 1, '0', 1)", orgId, top, top + "-" + orgId, name, "code" + orgId);
         jdbc.update("INSERT INTO umc_enterprise_info (org_id, org_class, credit_no, is_merchant, tenant_id, del_flag) VALUES (?, '2', ?, '1', 1, '0')",
                 orgId, "CN" + orgId);
         jdbc.update("INSERT INTO umc_org_tag_rel (rel_id, org_id, tag_id, tag_status, del_flag) VALUES (?, ?, '1', '1', '0')", id(), orgId);
@@ -92,6 +95,8 @@ class CommonMemberUserJobsTest extends JobsBase {
         jdbc.update("INSERT INTO umc_user_info (user_id, cust_id, main_cust_id, org_id, company_id, org_tree_path, tenant_id, is_main, stop_status, user_type, del_flag)"
                 + " VALUES (?, ?, ?, ?, ?, ?, 1, '1', '01', '1', '0')", userId, custId, custId, orgId, orgId, "1-" + orgId);
         jdbc.update("INSERT INTO umc_user_tag_rel (rel_id, user_id, tag_id, is_defalt, del_flag) VALUES (?, ?, '1', '1', '0')", id(), userId);
+        jdbc.update("INSERT INTO sys_cust_info (cust_id, cust_name, del_flag) VALUES (?, 'Zhang', '0')", custId);
+        jdbc.update("INSERT INTO sys_user_info (user_id, cust_id, org_id, del_flag) VALUES (?, ?, ?, '0')", userId, custId, orgId);
         return userId;
     }
 
@@ -126,7 +131,37 @@ class CommonMemberUserJobsTest extends JobsBase {
 
         JSONObject check = ok("DycUmcUserInfoCheckService/checkUserInfo", map("regAccountWeb", account));
         assertTrue(check.toJSONString().contains("respCode"));
+
+        // the account of the logged-in user, its customer account, its sub accounts (with the organisation names the
+        // gateway fills in) and its member detail
+        ok("DycUmcUserAccountQryDetailService/qryUserAccountDetail", map("userIdIn", userId));
+        ok("DycUmcCustAccountInfoDetailQryService/qryCustAccountInfoDetail", map("userId", userId));
+        JSONArray subs = ok("DycUmcUserInfoQrySubService/qryUserInfoSub", map("mainCustIdIn", custId)).getJSONArray("rows");
+        assertEquals(1, subs.size());
+        assertEquals(jdbc.queryForObject("SELECT org_name FROM umc_org_info WHERE org_id = ?", String.class, orgId), subs.getJSONObject(0).getString("orgName"));
+        assertEquals(account, ok("DycUmcMerchantMemberQryDetailService/qryMerchantMemberDetail", map("userIdWeb", userId)).getJSONObject("memberBO").getString("regAccount"));
+        assertEquals(0, ok("DycUmcUserInfoPartQryListPageService/qryUserInfoPartListPage", map("userIdWeb", userId, "pageNo", 1, "pageSize", 10)).getJSONArray("rows").size());
     }
+
+    @Test
+    void roleAndAuthorityQueries() throws Exception {
+        JSONObject byRole = ok("DycAuthGetUserListByRoleService/getUserListByRole", map("roleId", id()));
+        assertEquals(0, byRole.getJSONArray("hasUserList").size());
+        assertEquals(0, ok("DycAuthQueryUserInfoByRoleIdsService/queryRoleUser", map("roleIds", List.of(id()))).getJSONArray("rows").size());
+        ok("DycAuthQryUserPageListByRoleService/qryUserInfoByRole", map("roleId", id(), "pageNo", 1, "pageSize", 10));
+        assertEquals(0, ok("DycAuthGetUserJobMobilityHisListService/getUserJobMobilityHisList", map("mainCustIdWeb", id())).getJSONArray("rows").size());
+        refused("DycAuthUserRoleStationListAbilityService/userRoleStationList", map("orgId", 5, "pageNo", 1, "pageSize", 10), "orgId 和 queryType 必须同时传值");
+        refused("DycAuthDealUserRoleService/dealUserRole", map(), "入参对象[targetUserId]不能为空");
+    }
+
+    @Test
+    void registerAndProcessJobs() throws Exception {
+        ok("DycUmcTestCreateProcessService/createProcess", map("applyId", id(), "userIdIn", 1, "custNameIn", "admin", "orgIdIn", 1, "orgNameIn", "Org"));
+        refused("DycUmcRegistDetailQryService/qryRegistDetail", map(), "入参机构ID和申请单ID不能同时为空");
+        refused("DycUmcQueryRegisterStatusService/queryRegisterStatus", map(), "入参机构id不能为空");
+        refused("DycUmcDealBusinessService/dealBusiness", map(), "企业申请详情查询为空");
+        refused("DycUmcCustServiceTenantAddService/tenantAdd", map(), "租户新增异常");
+            }
 
     @Test
     void memberIsStoppedAndStartedAgain() throws Exception {
@@ -147,5 +182,23 @@ class CommonMemberUserJobsTest extends JobsBase {
         refused("DycUmcUserOrEnterpriseRegisterService/registerAccount", map(), "注册类型不能为空");
         refused("DycUmcUserOrEnterpriseRegistReFillService/registReFillAccount", map(), "入参机构ID为空");
         refused("DycUmcMerchantMemberStopAndDeleteService/stopAndDeleteMerchantMemberInfo", map("operType", 9), "操作类型错误");
+        refused("DycUmcUserInfoAddService/addMember", map("orgIdWeb", 5, "regAccount", "n" + id(), "custName", "N"), "手机号为空");
+        refused("DycUmcUserInfoEnterpriseAddService/addMember", map("orgIdWeb", 5), "用户名为空");
+        refused("DycUmcMerchantMemberAddService/addMerchantMemberInfo", map("orgIdWeb", 5, "regAccount", "n" + id()), "姓名为空");
+        refused("DycUmcUserInfoUpdateService/updateMember", map("userIdWeb", 5), "用户名不能为空");
+        refused("DycUmcUserInfoEnterpriseUpdateService/updateMember", map("userIdWeb", 5), "用户名不能为空");
+        refused("DycUmcMerchantMemberUpdateService/updateMerchantMemberInfo", map("userIdWeb", 5), "用户修改异常 用户名不能为空");
+        refused("DycUmcUserInfoChangePositionService/changePositionUserInfo", map("userIdWeb", 5, "targetOrgId", 1), "系统机构不能作为调岗机构");
+        refused("DycUmcUserInfoDealResetPswService/dealUserInfoResetPsw", map("userIdWeb", 5), "新密码或确认密码为空");
+        refused("DycUmcUserInfoSecurityModifyService/modifyUserInfoSecurity", map("userIdIn", 5), "【verifyCode】为空");
+        refused("DycAuthUpdateCustInfoPasswordService/updateCustInfoPassword", map("custId", 5), "加密串为空");
+    }
+
+    @Test
+    void accountNameIsUpdated() throws Exception {
+        long orgId = org("Org" + id());
+        long custId = cust("acc" + id());
+        long userId = user(custId, orgId);
+        ok("DycUmcUserAccountUpdateService/updateUserAccount", map("userIdIn", userId, "custIdIn", custId, "custName", "Li"));
     }
 }
