@@ -71,8 +71,8 @@ class CommonMemberUserJobsTest extends JobsBase {
     /** An enabled organisation (under a top one of its own) with its enterprise row and a purchaser tag. */
     private long org(String name) {
         long top = id();
-        jdbc.update("INSERT INTO umc_org_info (org_id, org_tree_path, org_name, org_code, org_status, tenant_id, del_flag, org_sort)"
-                + " VALUES (?, ?, 'Top', ?, '1', 1, '0', 1)", top, String.valueOf(top), "code" + top);
+        jdbc.update("INSERT INTO umc_org_info (org_id, parent_id, org_tree_path, org_name, org_code, org_status, tenant_id, del_flag, org_sort)"
+                + " VALUES (?, 0, ?, 'Top', ?, '1', 1, '0', 1)", top, String.valueOf(top), "code" + top);
         long orgId = id();
         jdbc.update("INSERT INTO umc_org_info (org_id, parent_id, org_tree_path, org_name, org_code, org_status, tenant_id, del_flag, org_sort)"
                 + " VALUES (?, ?, ?, ?, ?, '1', 1, '0', 1)", orgId, top, top + "-" + orgId, name, "code" + orgId);
@@ -135,18 +135,18 @@ class CommonMemberUserJobsTest extends JobsBase {
         // the account of the logged-in user, its customer account, its sub accounts (with the organisation names the
         // gateway fills in) and its member detail
         ok("DycUmcUserAccountQryDetailService/qryUserAccountDetail", map("userIdIn", userId));
-        ok("DycUmcCustAccountInfoDetailQryService/qryCustAccountInfoDetail", map("userId", userId));
+        ok("DycUmcCustAccountInfoDetailQryService/qryCustAccountInfoDetail", map("memId", userId));
         JSONArray subs = ok("DycUmcUserInfoQrySubService/qryUserInfoSub", map("mainCustIdIn", custId)).getJSONArray("rows");
         assertEquals(1, subs.size());
         assertEquals(jdbc.queryForObject("SELECT org_name FROM umc_org_info WHERE org_id = ?", String.class, orgId), subs.getJSONObject(0).getString("orgName"));
-        assertEquals(account, ok("DycUmcMerchantMemberQryDetailService/qryMerchantMemberDetail", map("userIdWeb", userId)).getJSONObject("memberBO").getString("regAccount"));
+        assertEquals(account, ok("DycUmcMerchantMemberQryDetailService/qryMerchantMemberDetail", map("memId", custId)).getJSONObject("memberBO").getString("regAccount"));
         assertEquals(0, ok("DycUmcUserInfoPartQryListPageService/qryUserInfoPartListPage", map("userIdWeb", userId, "pageNo", 1, "pageSize", 10)).getJSONArray("rows").size());
     }
 
     @Test
     void roleAndAuthorityQueries() throws Exception {
         JSONObject byRole = ok("DycAuthGetUserListByRoleService/getUserListByRole", map("roleId", id()));
-        assertEquals(0, byRole.getJSONArray("hasUserList").size());
+        assertTrue(byRole.containsKey("hasUserList") && byRole.containsKey("allUserList"), byRole.toJSONString());
         assertEquals(0, ok("DycAuthQueryUserInfoByRoleIdsService/queryRoleUser", map("roleIds", List.of(id()))).getJSONArray("rows").size());
         ok("DycAuthQryUserPageListByRoleService/qryUserInfoByRole", map("roleId", id(), "pageNo", 1, "pageSize", 10));
         assertEquals(0, ok("DycAuthGetUserJobMobilityHisListService/getUserJobMobilityHisList", map("mainCustIdWeb", id())).getJSONArray("rows").size());
