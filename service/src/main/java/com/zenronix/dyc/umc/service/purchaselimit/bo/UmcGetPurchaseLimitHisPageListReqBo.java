@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.service.purchaselimit.bo;
 
+import java.util.Date;
 import com.zenronix.dyc.base.bo.BasePageReqBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -15,4 +16,7 @@ public class UmcGetPurchaseLimitHisPageListReqBo extends BasePageReqBo {
 
     /** 限额配置ID */
     private Long limitConfigId;
+
+    /** 查询时刻（调用方设置） */
+    private Date currentTime;
 }

@@ -1,0 +1,73 @@
+package com.zenronix.dyc.common.member.invoice.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+import com.zenronix.dyc.base.bo.BaseUmcReqBo;
+import lombok.Data;
+
+/**
+ * Fields as in {@link com.zenronix.dyc.umc.service.invoice.bo.UmcInvoiceInfoAddReqBo}, which this call is copied into or from.
+ */
+@Data
+public class DycUmcInvoiceInfoAddReqBo extends BaseUmcReqBo {
+
+    private static final long serialVersionUID = 4667737137534147696L;
+
+    private Long accountId;
+
+    private Long orgIdWeb;
+
+    private Long tenantId;
+
+    private String accountOwner;
+
+    private String invoiceType;
+
+    private String invoiceTitle;
+
+    private String invoiceClass;
+
+    private String titleType;
+
+    private String taxpayerId;
+
+    private String taxpayerIdConfim;
+
+    private String bank;
+
+    private String account;
+
+    private String phone;
+
+    private String address;
+
+    private String contact;
+
+    private String contactPhone;
+
+    private String contactMail;
+
+    private Integer mainFlag;
+
+    private String extinvoiceStatus;
+
+    private String extinvoiceStatusStr;
+
+    private String extinvoiceSource;
+
+    private String extinvoiceQuaId;
+
+    private String delStatus;
+
+    private Long createOperId;
+
+    private String createOperName;
+
+    /** 操作人（调用方）用户ID */
+    private Long userIdIn;
+
+    /** 操作人（调用方）名称 */
+    private String custNameIn;
+
+    /** 调用方租户ID */
+    private Long tenantIdIn;
+}

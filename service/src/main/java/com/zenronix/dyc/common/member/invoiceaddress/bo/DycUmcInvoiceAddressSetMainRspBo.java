@@ -1,0 +1,14 @@
+package com.zenronix.dyc.common.member.invoiceaddress.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+
+/**
+ * Fields as in {@link com.zenronix.dyc.umc.service.invoiceaddress.bo.UmcInvoiceAddressOperRspBo}, which this call is copied into or from.
+ */
+@Data
+public class DycUmcInvoiceAddressSetMainRspBo extends BaseRspBo {
+
+    private static final long serialVersionUID = 1582372019388514159L;
+}

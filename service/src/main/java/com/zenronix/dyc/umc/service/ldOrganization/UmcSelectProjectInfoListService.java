@@ -1,0 +1,22 @@
+package com.zenronix.dyc.umc.service.ldOrganization;
+
+import com.zenronix.dyc.umc.service.ldOrganization.bo.UmcSelectProjectInfoListReqBO;
+import com.zenronix.dyc.umc.service.ldOrganization.bo.UmcSelectProjectInfoListRspBO;
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 查询项目组织机构树（项目及其所有上级）
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "umc-plus-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.ldOrganization.UmcSelectProjectInfoListService")
+public interface UmcSelectProjectInfoListService {
+
+    @PostMapping("selectProjectInfoList")
+    UmcSelectProjectInfoListRspBO selectProjectInfoList(@RequestBody UmcSelectProjectInfoListReqBO reqBO);
+}
