@@ -76,4 +76,37 @@ public class JyUmcQryOrgInfoAtInvoiceReqBO extends BaseUmcReqBo {
     public String toString() {
         return "JyUmcQryOrgInfoAtInvoiceReqBO(operType=" + this.getOperType() + ", invoiceId=" + this.getInvoiceId() + ")";
     }
+
+    /** 调用方用户类型（2 外部用户，4 内部用户），由会员中心据此取机构开票信息 */
+    private String memUserType;
+
+    /** 调用方所属公司ID */
+    private Long companyId;
+
+    /** 调用方所属机构ID */
+    private Long orgId;
+
+    public String getMemUserType() {
+        return memUserType;
+    }
+
+    public void setMemUserType(String memUserType) {
+        this.memUserType = memUserType;
+    }
+
+    public Long getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(Long companyId) {
+        this.companyId = companyId;
+    }
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
 }

@@ -48,4 +48,7 @@ public class LdUmcCreatePurchaseLimitConfigReqBo extends BaseUmcReqBo {
 
     /** 操作人（调用方）名称 */
     private String custNameIn;
+
+    /** 临时额度（会员中心新增时与限制金额相加；未给时为 0） */
+    private BigDecimal limitTemporary = BigDecimal.ZERO;
 }

@@ -45,4 +45,6 @@ public class LdUmcUpdatePurchaseLimitConfigReqBo extends BaseUmcReqBo {
     @DocField("修改人名称")
     private String updateOperName;
 
+    /** 临时额度（会员中心修改时与限制金额相加） */
+    private BigDecimal limitTemporary;
 }
