@@ -85,8 +85,10 @@ class CommonMemberInvoiceJobsTest extends CommonMemberJobsSupport {
         assertEquals(1, count("SELECT main_flag FROM umc_invoice_info WHERE invoice_id = ?", invoiceId));
         assertEquals("是", ok(PAGE, o("accountId", account, "pageNo", 1, "pageSize", 10)).getJSONArray("rows").getJSONObject(0).getString("mainFlagStr"));
 
-        ok(OPER, o("invoiceIds", Collections.singletonList(invoiceId), "operType", 3));
-        assertEquals("1", jdbc.queryForObject("SELECT del_flag FROM umc_invoice_info WHERE invoice_id = ?", String.class, invoiceId));
+        ok(OPER, o("invoiceIds", Collections.singletonList(invoiceId), "operType", 3, "userIdIn", 9, "custNameIn", "remover"));
+        Map<String, Object> removed = row("SELECT del_flag, update_oper_id FROM umc_invoice_info WHERE invoice_id = ?", invoiceId);
+        assertEquals("1", removed.get("del_flag"));
+        assertEquals(9L, ((Number) removed.get("update_oper_id")).longValue());
 
         JSONObject unknownOrg = answer(ADD, invoice(id(), account, code("T")));
         assertEquals("163027", unknownOrg.getString("respCode"), unknownOrg.toString());

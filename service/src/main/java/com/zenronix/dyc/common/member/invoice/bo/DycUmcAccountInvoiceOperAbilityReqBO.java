@@ -75,4 +75,26 @@ public class DycUmcAccountInvoiceOperAbilityReqBO extends BaseUmcReqBo {
 	public String toString() {
 		return "DycUmcAccountInvoiceOperAbilityReqBO(invoiceIds=" + this.getInvoiceIds() + ", operType=" + this.getOperType() + ")";
 	}
+
+    /** 操作人（调用方）名称，会员中心记为修改人 */
+    private String custNameIn;
+
+    /** 操作人（调用方）用户ID，会员中心记为修改人 */
+    private Long userIdIn;
+
+    public String getCustNameIn() {
+        return custNameIn;
+    }
+
+    public void setCustNameIn(final String custNameIn) {
+        this.custNameIn = custNameIn;
+    }
+
+    public Long getUserIdIn() {
+        return userIdIn;
+    }
+
+    public void setUserIdIn(final Long userIdIn) {
+        this.userIdIn = userIdIn;
+    }
 }
