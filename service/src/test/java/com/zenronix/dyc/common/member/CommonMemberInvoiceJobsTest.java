@@ -62,6 +62,7 @@ class CommonMemberInvoiceJobsTest extends CommonMemberJobsSupport {
     void invoiceJobs() throws Exception {
         long org = org();
         long account = id();
+        jdbc.update("INSERT INTO umc_enterprise_account (account_id, org_id, account_name, del_flag) VALUES (?, ?, ?, '0')", account, org, "Account " + account);
         String title = code("T");
         ok(ADD, invoice(org, account, title));
         long invoiceId = invoiceId(account, title);
@@ -142,7 +143,7 @@ class CommonMemberInvoiceJobsTest extends CommonMemberJobsSupport {
         assertEquals(1, rows.size(), rows.toString());
         assertEquals(1, rows.getJSONObject(0).getIntValue("sort"));
 
-        ok(ADDR_UPDATE, address(org, desc + "x").fluentPut("id", addrId));
+        ok(ADDR_UPDATE, address(org, desc + "x").fluentPut("id", addrId).fluentPut("mainFlag", 0));
         assertEquals(desc + "x", jdbc.queryForObject("SELECT addr_desc FROM umc_invoice_address WHERE invoice_addr_id = ?", String.class, addrId));
 
         ok(ADDR_MAIN, o("invoiceAddrIdList", Collections.singletonList(addrId)));

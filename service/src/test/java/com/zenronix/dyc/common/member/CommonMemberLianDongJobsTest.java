@@ -69,7 +69,7 @@ class CommonMemberLianDongJobsTest extends CommonMemberJobsSupport {
         TestBus.start();
         String dep = code("S");
         TestBus.ANSWERS.put("/OSN/api/queryOrg/v1", "{\"code\":\"200\",\"value\":{\"hasNextPage\":false,\"rows\":[{\"orgdepid\":\"" + dep
-                + "\",\"orgtype\":\"E1\",\"orgshortname\":\"Synced\",\"orgstatus\":\"1\",\"orgnofullpath\":\"" + dep + "\"}]}}");
+                + "\",\"orgtype\":\"E1\",\"orgshortname\":\"Synced\",\"orgstatus\":\"1\",\"orgnofullpath\":\"" + dep + "\",\"orgnamefullpath\":\"Synced\"}]}}");
         ok(SYNC_ORG, o());
         int found = 0;
         for (int i = 0; i < 50 && found == 0; i++) {
@@ -190,7 +190,7 @@ class CommonMemberLianDongJobsTest extends CommonMemberJobsSupport {
         ldOrg(root, "E1", null, "Root" + root, root, "Root" + root);
         ldOrg(child, "E1", root, "Child" + child, root + "-" + child, "Root" + root + "/Child" + child);
 
-        JSONObject page = ok(ORG_LIST, o("orgDepId", child, "pageNo", 1, "pageSize", 10));
+        JSONObject page = ok(ORG_LIST, o("orgShortName", "Child" + child, "pageNo", 1, "pageSize", 10));
         assertEquals(1, page.getJSONArray("rows").size(), page.toString());
 
         JSONArray tree = ok(TREE, o()).getJSONArray("rows");

@@ -115,7 +115,7 @@ class CommonMemberPurchaseLimitJobsTest extends CommonMemberJobsSupport {
         JSONObject his = ok(HIS, o("limitConfigId", configId, "pageNo", 1, "pageSize", 10));
         assertEquals("create", his.getJSONArray("rows").getJSONObject(0).getString("chngType"), his.toString());
 
-        assertEquals("该部门或该项目下已设置的采购限额，请进行更改！", refused(CREATE, limit("E1", code)));
+        assertEquals("限额已经存在不能重复添加", refused(CREATE, limit("E1", code)));
         assertEquals("入参对象[LimitObjCode]不能为空", refused(CREATE, limit("E1", code).fluentRemove("limitObjCode")));
         assertTrue(refused(CURRENT, o("limitObjType", "E1")).contains("LimitObjCode"));
         assertTrue(refused(DETAIL, o()).contains("不能为空"));

@@ -115,7 +115,7 @@ public class LdUmcPurchaseLimitImportServiceImpl implements LdUmcPurchaseLimitIm
                     }
                     for(LdUmcSelectProjectInfoBO lastChild : lastProjectInfo){
                         //查询是否存在该项目
-                        if(!lastChild.getOrgNameFullPath().equals(each.getLimitObjName())){
+                        if(!each.getLimitObjName().equals(lastChild.getOrgNameFullPath())){
                             continue;
                         }
                         each.setLimitObjId(lastChild.getOrgId());
@@ -141,7 +141,7 @@ public class LdUmcPurchaseLimitImportServiceImpl implements LdUmcPurchaseLimitIm
                     }
                     for(LdUmcSelectProjectInfoBO lastChild : lastLdOrgInfo){
                         //查询是否存在该部门
-                        if(!lastChild.getOrgNameFullPath().equals(each.getLimitObjName())){
+                        if(!each.getLimitObjName().equals(lastChild.getOrgNameFullPath())){
                             continue;
                         }
                         each.setLimitObjId(lastChild.getOrgId());
