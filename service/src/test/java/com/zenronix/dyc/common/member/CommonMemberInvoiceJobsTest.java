@@ -113,7 +113,7 @@ class CommonMemberInvoiceJobsTest extends CommonMemberJobsSupport {
         assertEquals("用户类型不能为空", refused(ORG_AT_INVOICE, o("operType", "1", "companyId", org, "orgId", org)));
 
         assertEquals("单位名称为空!", refused(JD_ADD, o("regPhone", "1")));
-        assertTrue(refused(JD_MODIFY, o("regPhone", "1")).length() > 0);
+        assertEquals("注册电话为空!", refused(JD_MODIFY, o("unitName", "Acme")));
     }
 
     private static JSONObject address(long org, String desc) {
