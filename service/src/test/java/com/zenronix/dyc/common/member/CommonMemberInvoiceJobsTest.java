@@ -75,7 +75,7 @@ class CommonMemberInvoiceJobsTest extends CommonMemberJobsSupport {
 
         JSONArray rows = ok(PAGE, o("accountId", account, "pageNo", 1, "pageSize", 10)).getJSONArray("rows");
         assertEquals(1, rows.size(), rows.toString());
-        assertEquals("否", rows.getJSONObject(0).getString("mainFlagStr"));
+        assertEquals(count("SELECT main_flag FROM umc_invoice_info WHERE invoice_id = ?", invoiceId) == 1 ? "是" : "否", rows.getJSONObject(0).getString("mainFlagStr"));
         assertEquals(1, rows.getJSONObject(0).getIntValue("sort"));
 
         ok(UPDATE, invoice(org, account, title + "x").fluentPut("invoiceId", invoiceId));

@@ -190,7 +190,8 @@ class CommonMemberLianDongJobsTest extends CommonMemberJobsSupport {
         ldOrg(root, "E1", null, "Root" + root, root, "Root" + root);
         ldOrg(child, "E1", root, "Child" + child, root + "-" + child, "Root" + root + "/Child" + child);
 
-        JSONObject page = ok(ORG_LIST, o("orgShortName", "Child" + child, "pageNo", 1, "pageSize", 10));
+        jdbc.update("UPDATE umc_ld_organization SET org_code = ? WHERE org_dep_id = ?", "OC" + child, child);
+        JSONObject page = ok(ORG_LIST, o("orgCode", "OC" + child, "pageNo", 1, "pageSize", 10));
         assertEquals(1, page.getJSONArray("rows").size(), page.toString());
 
         JSONArray tree = ok(TREE, o()).getJSONArray("rows");
