@@ -37,8 +37,8 @@ class CommonMemberInvoiceJobsTest extends CommonMemberJobsSupport {
     /** An enterprise organisation of the member centre (org and enterprise rows). */
     private long org() {
         long org = id();
-        jdbc.update("INSERT INTO umc_org_info (org_id, org_name, org_alias, org_status, del_flag, create_time) VALUES (?, ?, ?, '1', '0', NOW())",
-                org, "Org " + org, "Alias " + org);
+        jdbc.update("INSERT INTO umc_org_info (org_id, company_id, org_tree_path, org_name, org_alias, org_status, del_flag, create_time) "
+                + "VALUES (?, ?, ?, ?, ?, '1', '0', NOW())", org, org, String.valueOf(org), "Org " + org, "Alias " + org);
         jdbc.update("INSERT INTO umc_enterprise_info (org_id, credit_no, del_flag) VALUES (?, ?, '0')", org, "CR" + org);
         return org;
     }
