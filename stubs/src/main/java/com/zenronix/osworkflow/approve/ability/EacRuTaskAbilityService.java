@@ -49,4 +49,9 @@ public interface EacRuTaskAbilityService {
      * 查询一批流程实例是否可撤销
      */
     com.zenronix.osworkflow.approve.ability.bo.EacApproveForCancelAbilityRspBO queryApproveForCancel(com.zenronix.osworkflow.approve.ability.bo.EacApproveForCancelAbilityReqBO reqBO);
+
+    /**
+     * 撤回一批已办任务（重新生成待办）
+     */
+    com.zenronix.osworkflow.approve.ability.bo.EacRecallAbilityRspBO recall(com.zenronix.osworkflow.approve.ability.bo.EacRecallAbilityReqBO reqBO);
 }

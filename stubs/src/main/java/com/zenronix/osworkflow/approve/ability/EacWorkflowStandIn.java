@@ -159,4 +159,15 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
         rspBO.setRespDesc("成功");
         return rspBO;
     }
+
+    /** No task of the stand-in can be recalled (see queryApproveForRecall): a recall is refused. */
+    @Override
+    public com.zenronix.osworkflow.approve.ability.bo.EacRecallAbilityRspBO recall(com.zenronix.osworkflow.approve.ability.bo.EacRecallAbilityReqBO reqBO) {
+        com.zenronix.osworkflow.approve.ability.bo.EacRecallAbilityRspBO rspBO = new com.zenronix.osworkflow.approve.ability.bo.EacRecallAbilityRspBO();
+        rspBO.setRecallTaskList(new ArrayList<>());
+        rspBO.setTaskList(new ArrayList<>());
+        rspBO.setRespCode("8888");
+        rspBO.setRespDesc("任务不可撤回");
+        return rspBO;
+    }
 }
