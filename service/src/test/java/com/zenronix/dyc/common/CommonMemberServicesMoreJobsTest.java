@@ -1,0 +1,148 @@
+package com.zenronix.dyc.common;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.dyc.JobsBase;
+import com.zenronix.osworkflow.approve.ability.EacWorkflowStandIn;
+import com.zenronix.osworkflow.approve.ability.bo.EacApproveTaskBusinessAbilityBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacRecallAbilityRspBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacRuTaskAbilityBO;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.argThat;
+import static org.mockito.Mockito.doReturn;
+import static org.mockito.Mockito.verify;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+/**
+ * More gateway jobs of com.zenronix.dyc.common.api/impl (171-187_common), POSTed to their SAAS_GROUP_DEV paths: the
+ * batch deal record add (over the agreement centre's records, the fsc stand-in) and the flow recall (over the
+ * workflow stand-in, which allows no recall unless a test gives it an answer).
+ */
+class CommonMemberServicesMoreJobsTest extends JobsBase {
+
+    private static final String API = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.api.";
+
+    @Autowired
+    private MockMvc mockMvc;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Autowired
+    private EacWorkflowStandIn workflow;
+
+    private static long id() {
+        return ThreadLocalRandom.current().nextLong(9_000_000_000L, 9_900_000_000L);
+    }
+
+    private static Map<String, Object> o(Object... kv) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
+    private MvcResult call(String path, Object body) throws Exception {
+        return mockMvc.perform(post(API + path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
+    }
+
+    private JSONObject ok(String path, Object body) throws Exception {
+        MvcResult result = call(path, body);
+        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertEquals(200, result.getResponse().getStatus(), path + ": " + text);
+        JSONObject json = JSON.parseObject(text);
+        assertEquals("0000", json.getString("respCode"), path + ": " + json);
+        return json;
+    }
+
+    private String refused(String path, Object body) throws Exception {
+        MvcResult result = call(path, body);
+        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertTrue(result.getResponse().getStatus() >= 400, path + ": " + text);
+        return JSON.parseObject(text).getString("respDesc");
+    }
+
+    @Test
+    void batchDealRecordAddStoresOneBatchOfTheAgreementCentre() throws Exception {
+        long a = id();
+        long b = id();
+        String path = "DycComBatchDealRecordAddService/dealBatchDealRecordAdd";
+        JSONObject rsp = ok(path, o("center", "AGR", "dealType", 3, "objType", 1, "userId", 7L, "name", "tester",
+                "reqParamJson", "{\"agrId\":1}",
+                "batchObjList", Arrays.asList(o("objId", a, "ext1", "x"), o("objId", b))));
+        String batchNo = rsp.getString("batchNo");
+        assertFalse(batchNo == null || batchNo.isEmpty(), rsp.toJSONString());
+        List<Map<String, Object>> rows = jdbc.queryForList(
+                "SELECT obj_id, obj_type, deal_type, status, ext1 FROM com_batch_deal_record WHERE batch_no = ? ORDER BY obj_id", batchNo);
+        assertEquals(2, rows.size());
+        assertEquals(Math.min(a, b), ((Number) rows.get(0).get("obj_id")).longValue());
+        for (Map<String, Object> row : rows) {
+            assertEquals(1, ((Number) row.get("obj_type")).intValue());
+            assertEquals(3, ((Number) row.get("deal_type")).intValue());
+            assertEquals(1, ((Number) row.get("status")).intValue());
+        }
+
+        // the finance centre is a stand-in: it gives no batch, so none is answered (and no message is sent)
+        assertEquals("", ok(path, o("center", "FSC", "dealType", 3, "batchObjList", Collections.singletonList(o("objId", a))))
+                .getString("batchNo"));
+        // no records: the agreement centre refuses
+        assertTrue(refused(path, o("center", "AGR", "dealType", 3, "batchObjList", Collections.emptyList()))
+                .contains("comBatchDealRrecord"));
+    }
+
+    @Test
+    void flowRecallIsRefusedByTheWorkflowAndOtherwiseAnswersTheNewTask() throws Exception {
+        String path = "DycFlowRecallService/recallFlow";
+        Map<String, Object> req = o("auditTaskId", 11L, "recallReason", "wrong", "center", "UCC", "orderId", id(),
+                "objCode", "SKU-1", "userId", 7L, "name", "tester");
+        // the workflow stand-in allows no recall
+        assertTrue(refused(path, req).contains("8888"));
+
+        EacRuTaskAbilityBO recalled = new EacRuTaskAbilityBO();
+        recalled.setTaskId(11L);
+        recalled.setApproveInstId("P-1");
+        recalled.setUserId("8");
+        recalled.setUserName("approver");
+        EacApproveTaskBusinessAbilityBO business = new EacApproveTaskBusinessAbilityBO();
+        business.setBusinessType("sku");
+        business.setBusinessValue("55");
+        EacRuTaskAbilityBO next = new EacRuTaskAbilityBO();
+        next.setTaskId(12L);
+        next.setApproveInstId("P-1");
+        next.setTacheCode("step1");
+        next.setUserId("7");
+        next.setUserName("tester");
+        next.setBusiness(business);
+        next.setJoinSignType("afterJoin");
+        EacRecallAbilityRspBO answer = new EacRecallAbilityRspBO();
+        answer.setRespCode("0000");
+        answer.setRecallTaskList(Collections.singletonList(recalled));
+        answer.setTaskList(Collections.singletonList(next));
+        doReturn(answer).when(workflow).recall(any());
+
+        JSONObject rsp = ok(path, req);
+        assertEquals("12", rsp.getString("auditTaskId"));
+        assertEquals(2, rsp.getIntValue("taskSignTag"));
+        verify(workflow).recall(argThat(r -> r.getTaskIdList().equals(Collections.singletonList(11L)) && "wrong".equals(r.getResult())));
+    }
+}
