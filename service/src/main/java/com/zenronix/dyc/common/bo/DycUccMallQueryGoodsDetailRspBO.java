@@ -1,6 +1,7 @@
 package com.zenronix.dyc.common.bo;
 
 import com.zenronix.dyc.base.bo.BaseRspBo;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallCommdStockBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import java.util.List;

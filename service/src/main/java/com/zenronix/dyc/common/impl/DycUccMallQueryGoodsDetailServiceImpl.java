@@ -175,7 +175,7 @@ public class DycUccMallQueryGoodsDetailServiceImpl implements DycUccMallQueryGoo
                         if (agrQryAgreementSubjectDetailsAbilityRspBO.getAgrMainSaveBO().getManagementOrgId() != null) {
                             //根据协议对应管理机构id，查询管理机构信息表数据（领域层umc查询管理机构功能（查询详情））
                             DycUmcDycEnterpriseOrgQryDetailFuncReqBO umcEnterpriseOrgQueryAbilityReqBO = new DycUmcDycEnterpriseOrgQryDetailFuncReqBO();
-                            umcEnterpriseOrgQueryAbilityReqBO.setOrgIdWeb(agrQryAgreementSubjectDetailsAbilityRspBO.getAgrMainSaveBO().getManagementOrgId());
+                            umcEnterpriseOrgQueryAbilityReqBO.setOrgIdWeb(Long.valueOf(agrQryAgreementSubjectDetailsAbilityRspBO.getAgrMainSaveBO().getManagementOrgId()));
                             DycUmcDycEnterpriseOrgQryDetailFuncRspBO umcEnterpriseOrgDetailAbilityRspBO = dycUmcDycEnterpriseOrgQryDetailFunction.qryEnterpriseOrgDetail(umcEnterpriseOrgQueryAbilityReqBO);
                             if ("0000".equals(umcEnterpriseOrgDetailAbilityRspBO.getRespCode())) {
                                 PesappMallVendorBO pesappMallVendorBO = new PesappMallVendorBO();
