@@ -2,6 +2,15 @@ package com.zenronix.dyc.common;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.commodity.mall.ability.api.UccMallCommdDetailQryAbilityService;
+import com.zenronix.commodity.mall.ability.bo.UccMallCommdDetailQryAbilityRspBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallCommdDetailsQryInfoBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallCommdDetailsSkuBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallCommodityPackageBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallESupermarketCommdBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallLadderPriceBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallNotJdCommdDetailsBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallSkuSpecBo;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.osworkflow.approve.ability.EacWorkflowStandIn;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveTaskBusinessAbilityBO;
@@ -30,6 +39,7 @@ import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
@@ -49,6 +59,9 @@ class CommonMemberServicesMoreJobsTest extends JobsBase {
 
     @Autowired
     private EacWorkflowStandIn workflow;
+
+    @Autowired
+    private UccMallCommdDetailQryAbilityService commdDetailQry;
 
     private static long id() {
         return ThreadLocalRandom.current().nextLong(9_000_000_000L, 9_900_000_000L);
@@ -144,5 +157,49 @@ class CommonMemberServicesMoreJobsTest extends JobsBase {
         assertEquals("12", rsp.getString("auditTaskId"));
         assertEquals(2, rsp.getIntValue("taskSignTag"));
         verify(workflow).recall(argThat(r -> r.getTaskIdList().equals(Collections.singletonList(11L)) && "wrong".equals(r.getResult())));
+    }
+
+    @Test
+    void goodsDetailLabelsShippingAndCarriesTheCommodityCentresDetail() throws Exception {
+        String path = "DycUccMallQueryGoodsDetailService/queryGoodsDetail";
+        UccMallNotJdCommdDetailsBo details = new UccMallNotJdCommdDetailsBo();
+        details.setName("pen");
+        details.setShipping(0);
+        details.setFreeShipping(1);
+        UccMallESupermarketCommdBo commd = new UccMallESupermarketCommdBo();
+        commd.setNotJdCommdDetails(details);
+        UccMallCommdDetailsSkuBo sku = new UccMallCommdDetailsSkuBo();
+        sku.setSkuId(5L);
+        sku.setUccMallLadderPriceBos(Collections.singletonList(new UccMallLadderPriceBo()));
+        UccMallCommodityPackageBo pack = new UccMallCommodityPackageBo();
+        pack.setMeasureName("box");
+        UccMallSkuSpecBo spec = new UccMallSkuSpecBo();
+        spec.setPropName("colour");
+        spec.setPropValue("red");
+        UccMallCommdDetailsQryInfoBo info = new UccMallCommdDetailsQryInfoBo();
+        info.setCommdInfo(commd);
+        info.setSkuInfo(sku);
+        info.setUccMallCommodityPackageBo(pack);
+        info.setUccMallSkuSpecBos(Collections.singletonList(spec));
+        UccMallCommdDetailQryAbilityRspBO answer = new UccMallCommdDetailQryAbilityRspBO();
+        answer.setRespCode("0000");
+        answer.setCommdDetailsInfo(info);
+        when(commdDetailQry.qryCommdDetail(any())).thenReturn(answer);
+
+        JSONObject rsp = ok(path, o("skuId", 5L, "supplierShopId", 9L));
+        JSONObject notJd = rsp.getJSONObject("commdInfo").getJSONObject("notJdCommdDetails");
+        assertEquals("否", notJd.getString("shippingStr"));
+        assertEquals("含运费", notJd.getString("freeShippingStr"));
+        assertEquals(1, rsp.getJSONObject("skuInfo").getJSONArray("ladderPriceBos").size());
+        assertEquals("box", rsp.getJSONObject("commodityPackageBo").getString("measureName"));
+        assertEquals("red", rsp.getJSONArray("uccMallSkuSpecBos").getJSONObject(0).getString("propValue"));
+        verify(commdDetailQry).qryCommdDetail(argThat(r -> r.getSkuId() == 5L && r.getSupplierShopId() == 9L));
+
+        // the commodity centre's refusal ends the job with its description
+        UccMallCommdDetailQryAbilityRspBO refusedAnswer = new UccMallCommdDetailQryAbilityRspBO();
+        refusedAnswer.setRespCode("8888");
+        refusedAnswer.setRespDesc("sku gone");
+        when(commdDetailQry.qryCommdDetail(any())).thenReturn(refusedAnswer);
+        assertEquals("sku gone", refused(path, o("skuId", 5L)));
     }
 }
