@@ -34,10 +34,12 @@ import org.springframework.test.web.servlet.MvcResult;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.doReturn;
+import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -116,7 +118,7 @@ class CommonMemberServicesMoreJobsTest extends JobsBase {
         }
 
         // the finance centre is a stand-in: it gives no batch, so none is answered (and no message is sent)
-        assertEquals("", ok(path, o("center", "FSC", "dealType", 3, "batchObjList", Collections.singletonList(o("objId", a))))
+        assertNull(ok(path, o("center", "FSC", "dealType", 3, "batchObjList", Collections.singletonList(o("objId", a))))
                 .getString("batchNo"));
         // no records: the agreement centre refuses
         assertTrue(refused(path, o("center", "AGR", "dealType", 3, "batchObjList", Collections.emptyList()))
@@ -156,7 +158,8 @@ class CommonMemberServicesMoreJobsTest extends JobsBase {
         JSONObject rsp = ok(path, req);
         assertEquals("12", rsp.getString("auditTaskId"));
         assertEquals(2, rsp.getIntValue("taskSignTag"));
-        verify(workflow).recall(argThat(r -> r.getTaskIdList().equals(Collections.singletonList(11L)) && "wrong".equals(r.getResult())));
+        // both calls (the refused one and this one) asked the workflow to recall task 11 for the reason given
+        verify(workflow, times(2)).recall(argThat(r -> r.getTaskIdList().equals(Collections.singletonList(11L)) && "wrong".equals(r.getResult())));
     }
 
     @Test
