@@ -56,4 +56,9 @@ public interface EacRuTaskAbilityService {
      * 终止审批实例
      */
     EacRuInstAbilityRspBO suspensionApprove(EacRuInstAbilityReqBO reqBO);
+
+    /**
+     * 撤回一批已办任务（重新生成待办）
+     */
+    com.zenronix.osworkflow.approve.ability.bo.EacRecallAbilityRspBO recall(com.zenronix.osworkflow.approve.ability.bo.EacRecallAbilityReqBO reqBO);
 }
