@@ -26,6 +26,8 @@ public class DycAuthEmpowerRoleQryFuncBo implements Serializable {
     @DocField("再次授权标志 0 仅使用 1 使用并可授权 2 仅可授权")
     private Integer disAgFlag;
 
+    private Integer disFlag;
+
     @DocField("管理等级")
     private Integer manageLevel;
 

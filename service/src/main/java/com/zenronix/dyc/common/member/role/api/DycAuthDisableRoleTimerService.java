@@ -1,0 +1,27 @@
+package com.zenronix.dyc.common.member.role.api;
+
+import com.zenronix.dyc.authority.service.module.role.bo.DycAuthDisableRoleInfoReqBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 角色管理——禁用角色定时任务修改状态接口
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes={ServiceInvokeType.SpringCloud})
+@FeignClient(value = "saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.role.api.DycAuthDisableRoleTimerService")
+public interface DycAuthDisableRoleTimerService {
+
+    /**
+     * 角色管理——禁用角色定时任务修改状态接口
+     */
+    @PostMapping("disableRoleTimer")
+    public void disableRoleTimer(@RequestBody DycAuthDisableRoleInfoReqBo authDisableRoleInfoReqBo);
+
+}
