@@ -11,33 +11,28 @@ import com.zenronix.dyc.common.member.menu.bo.DycAuthGetMenuDomainListRspBo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
 
-/**
- * 所属域列表信息查询
- *
- */
 @Service
+@RestController
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.menu.api.DycAuthGetMenuDomainListService")
 public class DycAuthGetMenuDomainListServiceImpl implements DycAuthGetMenuDomainListService {
 
     @Autowired
     private AuthGetMenuDomainListService authGetMenuDomainListService;
 
-    /**
-     * Copies the request into the authority-service request, calls it, and maps the reply back.
-     * Any response code other than "0000", including null, becomes a ZTBusinessException carrying
-     * the downstream description.
-     */
     @Override
-    public DycAuthGetMenuDomainListRspBo getMenuDomainList(DycAuthGetMenuDomainListReqBo reqBO) {
-        //组织入参
-        AuthGetMenuDomainListReqBo authReqBo = (AuthGetMenuDomainListReqBo) JUtil.js(reqBO, AuthGetMenuDomainListReqBo.class);
-        AuthGetMenuDomainListRspBo authRspBO = authGetMenuDomainListService.getMenuDomainList(authReqBo);
-        // The literal is the receiver of equals, so a null response code fails the check rather
-        // than throwing a NullPointerException.
-        if(!"0000".equals(authRspBO.getRespCode())){
-            throw new ZTBusinessException("菜单详情查询失败："+authRspBO.getRespDesc());
+    @PostMapping("getMenuDomainList")
+    public DycAuthGetMenuDomainListRspBo getMenuDomainList(@RequestBody DycAuthGetMenuDomainListReqBo reqBo) {
+        // 调用权限
+        AuthGetMenuDomainListReqBo authReqBo = JUtil.js(reqBo, AuthGetMenuDomainListReqBo.class);
+        AuthGetMenuDomainListRspBo authRspBo = authGetMenuDomainListService.getMenuDomainList(authReqBo);
+        if (!"0000".equals(authRspBo.getRespCode())){
+            throw new ZTBusinessException("菜单详情查询失败：" + authRspBo.getRespDesc());
         }
-        return (DycAuthGetMenuDomainListRspBo) JUtil.js(authRspBO,DycAuthGetMenuDomainListRspBo.class);
+        return JUtil.js(authRspBo, DycAuthGetMenuDomainListRspBo.class);
     }
-
 }
