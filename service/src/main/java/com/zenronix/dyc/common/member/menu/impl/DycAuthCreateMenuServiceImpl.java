@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.menu.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.menu.AuthCreateMenuService;
+import com.zenronix.dyc.authority.api.AuthCreateMenuService;
 import com.zenronix.dyc.authority.service.menu.bo.AuthCreateMenuReqBo;
 import com.zenronix.dyc.authority.service.menu.bo.AuthCreateMenuRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.menu.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.menu.AuthModifyMenuService;
+import com.zenronix.dyc.authority.api.AuthModifyMenuService;
 import com.zenronix.dyc.authority.service.menu.bo.AuthModifyMenuReqBo;
 import com.zenronix.dyc.authority.service.menu.bo.AuthModifyMenuRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.menu.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.menu.AuthShiftDownMenuService;
+import com.zenronix.dyc.authority.api.AuthShiftDownMenuService;
 import com.zenronix.dyc.authority.service.menu.bo.AuthShiftDownMenuReqBo;
 import com.zenronix.dyc.authority.service.menu.bo.AuthShiftDownMenuRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;

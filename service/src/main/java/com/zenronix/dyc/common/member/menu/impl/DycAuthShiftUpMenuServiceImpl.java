@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.menu.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.menu.AuthShiftUpMenuService;
+import com.zenronix.dyc.authority.api.AuthShiftUpMenuService;
 import com.zenronix.dyc.authority.service.menu.bo.AuthShiftUpMenuReqBo;
 import com.zenronix.dyc.authority.service.menu.bo.AuthShiftUpMenuRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;

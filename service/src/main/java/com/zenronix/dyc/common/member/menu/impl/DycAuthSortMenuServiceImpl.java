@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.menu.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.menu.AuthMenuSortService;
+import com.zenronix.dyc.authority.api.AuthMenuSortService;
 import com.zenronix.dyc.authority.service.menu.bo.AuthMenuInfoBo;
 import com.zenronix.dyc.authority.service.menu.bo.AuthMenuSortReqBo;
 import com.zenronix.dyc.authority.service.menu.bo.AuthMenuSortRspBo;

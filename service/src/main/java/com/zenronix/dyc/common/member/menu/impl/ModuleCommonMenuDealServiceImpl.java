@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.menu.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.commonmenu.AuthDealCommonMenuService;
+import com.zenronix.dyc.authority.api.AuthDealCommonMenuService;
 import com.zenronix.dyc.authority.service.commonmenu.bo.AuthDealCommonMenuReqBo;
 import com.zenronix.dyc.authority.service.commonmenu.bo.AuthDealCommonMenuRspBo;
 import com.zenronix.dyc.authority.service.commonmenu.bo.CommonMenuDealBo;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.role.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.role.AuthBusiObjFieldSyncService;
+import com.zenronix.dyc.authority.api.AuthBusiObjFieldSyncService;
 import com.zenronix.dyc.authority.service.role.bo.AuthBusiObjFieldSyncBo;
 import com.zenronix.dyc.authority.service.role.bo.AuthBusiObjFieldSyncReqBo;
 import com.zenronix.dyc.authority.service.role.bo.AuthBusiObjFieldSyncRspBo;

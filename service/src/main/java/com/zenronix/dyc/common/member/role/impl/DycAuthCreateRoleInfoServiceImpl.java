@@ -2,7 +2,7 @@ package com.zenronix.dyc.common.member.role.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.common.util.HanyuPinyinHelper;
-import com.zenronix.dyc.authority.service.role.AuthCreateRoleInfoService;
+import com.zenronix.dyc.authority.api.AuthCreateRoleInfoService;
 import com.zenronix.dyc.authority.api.AuthGetRoleInfoListService;
 import com.zenronix.dyc.authority.service.role.bo.AuthCreateRoleInfoReqBo;
 import com.zenronix.dyc.authority.service.role.bo.AuthCreateRoleInfoRspBo;

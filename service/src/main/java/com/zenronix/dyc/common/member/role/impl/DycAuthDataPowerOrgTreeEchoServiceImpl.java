@@ -1,6 +1,6 @@
 package com.zenronix.dyc.common.member.role.impl;
 
-import com.zenronix.dyc.authority.service.role.AuthDataPowerOrgTreeEchoService;
+import com.zenronix.dyc.authority.api.AuthDataPowerOrgTreeEchoService;
 import com.zenronix.dyc.authority.service.role.bo.AuthDataPowerOrgTreeEchoReqBo;
 import com.zenronix.dyc.authority.service.role.bo.AuthDataPowerOrgTreeEchoRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;

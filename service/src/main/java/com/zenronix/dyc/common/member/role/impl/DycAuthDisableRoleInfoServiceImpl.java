@@ -1,6 +1,6 @@
 package com.zenronix.dyc.common.member.role.impl;
 
-import com.zenronix.dyc.authority.service.role.AuthDisableRoleInfoService;
+import com.zenronix.dyc.authority.api.AuthDisableRoleInfoService;
 import com.zenronix.dyc.authority.service.role.bo.AuthDisableRoleInfoReqBo;
 import com.zenronix.dyc.authority.service.role.bo.AuthDisableRoleInfoRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.common.member.role.impl;
 
-import com.zenronix.dyc.authority.service.role.AuthUpdateOrgExtendRoleService;
+import com.zenronix.dyc.authority.api.AuthUpdateOrgExtendRoleService;
 import com.zenronix.dyc.authority.service.role.bo.AuthUpdateOrgExtendRoleReqBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.base.utils.JUtil;

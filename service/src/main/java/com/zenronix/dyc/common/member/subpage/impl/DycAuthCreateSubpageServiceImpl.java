@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.subpage.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.subpage.AuthCreateSubpageService;
+import com.zenronix.dyc.authority.api.AuthCreateSubpageService;
 import com.zenronix.dyc.authority.service.subpage.bo.AuthCreateSubpageReqBo;
 import com.zenronix.dyc.authority.service.subpage.bo.AuthCreateSubpageRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.subpage.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.subpage.AuthSubPageUnBindService;
+import com.zenronix.dyc.authority.api.AuthSubPageUnBindService;
 import com.zenronix.dyc.authority.service.subpage.bo.AuthSubPageUnBindReqBo;
 import com.zenronix.dyc.authority.service.subpage.bo.AuthSubPageUnBindRspBo;
 import com.zenronix.dyc.base.utils.JUtil;

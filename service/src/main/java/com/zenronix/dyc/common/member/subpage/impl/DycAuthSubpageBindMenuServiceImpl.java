@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.subpage.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.subpage.AuthSubpageBindMenuService;
+import com.zenronix.dyc.authority.api.AuthSubpageBindMenuService;
 import com.zenronix.dyc.authority.service.subpage.bo.AuthSubpageBindMenuReqBo;
 import com.zenronix.dyc.authority.service.subpage.bo.AuthSubpageBindMenuRspBo;
 import com.zenronix.dyc.base.utils.JUtil;
