@@ -24,7 +24,6 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
@@ -52,15 +51,19 @@ class CommonMemberMenuJobsTest extends JobsBase {
         return json;
     }
 
+    /** A job done answers 200 with busiCode "0" beside its data. */
     private JSONObject ok(String job, Object body) throws Exception {
         JSONObject json = answer(job, body);
-        assertEquals("0000", json.getString("respCode"), job + ": " + json);
+        assertEquals(200, json.getIntValue("httpStatus"), job + ": " + json);
+        assertEquals("0", json.getString("busiCode"), job + ": " + json);
         return json;
     }
 
+    /** A refused job answers 400 with respCode 8888 and the reason in respDesc. */
     private String refused(String job, Object body) throws Exception {
         JSONObject json = answer(job, body);
-        assertNotEquals("0000", json.getString("respCode"), job + ": " + json);
+        assertEquals(400, json.getIntValue("httpStatus"), job + ": " + json);
+        assertEquals("8888", json.getString("respCode"), job + ": " + json);
         return json.getString("respDesc");
     }
 

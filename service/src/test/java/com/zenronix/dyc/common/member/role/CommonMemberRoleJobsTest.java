@@ -18,7 +18,6 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
@@ -47,15 +46,19 @@ class CommonMemberRoleJobsTest extends JobsBase {
         return json;
     }
 
+    /** A job done answers 200 with busiCode "0" beside its data. */
     private JSONObject ok(String job, Object body) throws Exception {
         JSONObject json = answer(job, body);
-        assertEquals("0000", json.getString("respCode"), job + ": " + json);
+        assertEquals(200, json.getIntValue("httpStatus"), job + ": " + json);
+        assertEquals("0", json.getString("busiCode"), job + ": " + json);
         return json;
     }
 
+    /** A refused job answers 400 with respCode 8888 and the reason in respDesc. */
     private String refused(String job, Object body) throws Exception {
         JSONObject json = answer(job, body);
-        assertNotEquals("0000", json.getString("respCode"), job + ": " + json);
+        assertEquals(400, json.getIntValue("httpStatus"), job + ": " + json);
+        assertEquals("8888", json.getString("respCode"), job + ": " + json);
         return json.getString("respDesc");
     }
 
@@ -71,10 +74,20 @@ class CommonMemberRoleJobsTest extends JobsBase {
         return json;
     }
 
+    /** An organisation of the tenant (the role's creator belongs to it): id = tenant id. */
+    private void org(long tenantId) {
+        jdbcTemplate.update("INSERT INTO sys_org_info (org_id, tenant_id, org_name, org_tree_path, manage_level, del_flag) VALUES (?,?,?,?,'2','0')",
+                tenantId, tenantId, "org " + tenantId, "-1-" + tenantId + "-");
+    }
+
     private long createRole(String name, long tenantId) throws Exception {
-        return ok(R + "DycAuthCreateRoleInfoService/createRoleInfo", o("roleName", name, "roleType", "2", "tagId", "1", "roleStatus", "1",
-                "tenantIdIn", tenantId, "orgIdIn", 1, "orgTreePathIn", "-1-", "userIdIn", 5, "custNameIn", "tester"))
-                .getJSONObject("roleInfoBo").getLongValue("roleId");
+        if (jdbcTemplate.queryForObject("SELECT COUNT(*) FROM sys_org_info WHERE org_id = ?", Integer.class, tenantId) == 0) {
+            org(tenantId);
+        }
+        JSONObject answer = ok(R + "DycAuthCreateRoleInfoService/createRoleInfo", o("roleName", name, "roleType", "2", "tagId", "1", "roleStatus", "1",
+                "tenantIdIn", tenantId, "orgIdIn", tenantId, "orgTreePathIn", "-1-" + tenantId + "-", "userIdIn", 5, "custNameIn", "tester"));
+        assertTrue(answer.containsKey("roleInfoBo"), answer.toString());
+        return answer.getJSONObject("roleInfoBo").getLongValue("roleId");
     }
 
     private Map<String, Object> roleRow(long roleId) {
@@ -111,7 +124,7 @@ class CommonMemberRoleJobsTest extends JobsBase {
 
         String copyName = "copy" + tenantId;
         ok(R + "DycAuthCopyRoleInfoService/copyRoleInfo", o("copyRoleId", roleId, "roleName", copyName, "roleType", "2", "tagId", "1", "roleStatus", "1",
-                "tenantIdIn", tenantId, "orgTreePathIn", "-1-", "userIdIn", 5, "custNameIn", "tester"));
+                "tenantIdIn", tenantId, "orgIdIn", tenantId, "orgTreePathIn", "-1-" + tenantId + "-", "userIdIn", 5, "custNameIn", "tester"));
         assertEquals("business:" + tenantId + ":" + copyName, jdbcTemplate.queryForObject(
                 "SELECT auth_identity FROM sys_role_info WHERE role_name = ? AND tenant_id = ?", String.class, copyName, tenantId));
 
