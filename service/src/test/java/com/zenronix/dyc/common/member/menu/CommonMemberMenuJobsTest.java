@@ -51,11 +51,11 @@ class CommonMemberMenuJobsTest extends JobsBase {
         return json;
     }
 
-    /** A job done answers 200 with busiCode "0" beside its data. */
+    /** A job done answers 200 with code "0" beside its data. */
     private JSONObject ok(String job, Object body) throws Exception {
         JSONObject json = answer(job, body);
         assertEquals(200, json.getIntValue("httpStatus"), job + ": " + json);
-        assertEquals("0", json.getString("busiCode"), job + ": " + json);
+        assertEquals("0", json.getString("code"), job + ": " + json);
         return json;
     }
 

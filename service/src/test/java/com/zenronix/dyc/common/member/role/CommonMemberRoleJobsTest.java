@@ -46,11 +46,11 @@ class CommonMemberRoleJobsTest extends JobsBase {
         return json;
     }
 
-    /** A job done answers 200 with busiCode "0" beside its data. */
+    /** A job done answers 200 with code "0" beside its data. */
     private JSONObject ok(String job, Object body) throws Exception {
         JSONObject json = answer(job, body);
         assertEquals(200, json.getIntValue("httpStatus"), job + ": " + json);
-        assertEquals("0", json.getString("busiCode"), job + ": " + json);
+        assertEquals("0", json.getString("code"), job + ": " + json);
         return json;
     }
 
@@ -94,6 +94,26 @@ class CommonMemberRoleJobsTest extends JobsBase {
         return jdbcTemplate.queryForMap("SELECT role_name, auth_identity, role_status, remark, del_flag, tenant_id, create_oper_name FROM sys_role_info WHERE role_id = ?", roleId);
     }
 
+    /** A dictionary entry, unless the code already stands under the parent code (the role jobs map codes to titles). */
+    private void dic(String pCode, String code, String title) {
+        jdbcTemplate.update("INSERT INTO sys_dic_dictionary (id, p_code, code, title, order_id, del_flag) SELECT ?, ?, ?, ?, 0, 0 FROM DUAL"
+                + " WHERE NOT EXISTS (SELECT 1 FROM sys_dic_dictionary WHERE p_code = ? AND code = ?)", id(), pCode, code, title, pCode, code);
+    }
+
+    /** The dictionaries the role detail and list name their codes from. */
+    private void roleDictionaries() {
+        dic("SYS_ROLE_TYPE", "2", "business");
+        dic("SYS_ROLE_TAG_INFO", "1", "purchaser");
+        dic("TAG_INFO", "1", "purchaser");
+        dic("ROLE_STATUS", "1", "enabled");
+        dic("SYS_ROLE_BELONG_SYSTEM", "1", "mall");
+    }
+
+    private long createMenu(String app, String code, Long parentId) throws Exception {
+        return ok("menu.api.DycAuthCreateMenuService/createMenu", o("applicationCode", app, "menuCode", code, "menuName", "menu " + code,
+                "parentId", parentId, "userIdIn", 5, "custNameIn", "tester")).getJSONObject("menuInfoBo").getLongValue("menuId");
+    }
+
     private long systemManager() {
         long userId = id();
         jdbcTemplate.update("INSERT INTO sys_user_info (user_id, org_id, org_tree_path, authority_type, is_main, del_flag) VALUES (?, 1, '-1-', 'auth:system:manage', '1', '0')", userId);
@@ -110,8 +130,11 @@ class CommonMemberRoleJobsTest extends JobsBase {
         assertEquals("business:" + tenantId + ":" + name, row.get("auth_identity"));
         assertEquals("tester", row.get("create_oper_name"));
 
+        roleDictionaries();
         JSONObject detail = ok(R + "DycAuthGetRoleInfoDetailService/getRoleInfoDetail", o("roleId", roleId)).getJSONObject("roleInfoBo");
         assertEquals(name, detail.getString("roleName"));
+        assertEquals(jdbcTemplate.queryForObject("SELECT title FROM sys_dic_dictionary WHERE p_code = 'SYS_ROLE_TYPE' AND code = '2' LIMIT 1", String.class),
+                detail.getString("roleTypeStr"));
         assertEquals(roleId, ok(R + "DycAuthGetRoleInfoDetailService/getRoleInfoDetail", o("roleName", name)).getJSONObject("roleInfoBo").getLongValue("roleId"));
 
         ok(R + "DycAuthModifyRoleInfoService/modifyRoleInfo", o("roleId", roleId, "remark", "changed", "orgList", Collections.emptyList()));
@@ -166,16 +189,17 @@ class CommonMemberRoleJobsTest extends JobsBase {
         long tenantId = id();
         long roleId = createRole("menus" + tenantId, tenantId);
         long powerRoleId = createRole("power" + tenantId, tenantId);
-        long menuA = id();
-        long menuB = id();
+        String app = "GW" + id();
+        long menuA = createMenu(app, app + "-a", null);
+        long menuB = createMenu(app, app + "-b", null);
 
-        ok(R + "DycAuthDealRoleMenuPowerService/dealRoleMenuPower", o("roleId", roleId, "applicationCode", "dyc",
+        ok(R + "DycAuthDealRoleMenuPowerService/dealRoleMenuPower", o("roleId", roleId, "applicationCode", app,
                 "menuPowerList", java.util.Arrays.asList(o("menuId", menuA), o("menuId", menuB)), "userIdIn", 5, "custNameIn", "tester"));
         assertEquals(2, (int) jdbcTemplate.queryForObject("SELECT COUNT(*) FROM sys_role_menu_power WHERE role_id = ? AND del_flag = '0'", Integer.class, roleId));
         JSONObject menuPowers = ok(R + "DycAuthGetRoleMenuPowerListService/getRoleMenuPowerList", o("roleId", roleId));
         assertTrue(menuPowers.toString().contains(String.valueOf(menuA)), menuPowers.toString());
 
-        ok(R + "DycAuthDealRoleMenuRelService/dealRoleMenuRel", o("roleId", roleId, "applicationCode", "dyc",
+        ok(R + "DycAuthDealRoleMenuRelService/dealRoleMenuRel", o("roleId", roleId, "applicationCode", app,
                 "menuRelList", Collections.singletonList(o("menuId", menuA)), "userIdIn", 5, "custNameIn", "tester"));
         assertEquals(1, (int) jdbcTemplate.queryForObject("SELECT COUNT(*) FROM sys_role_menu_rel WHERE role_id = ? AND del_flag = '0'", Integer.class, roleId));
         JSONObject menuRels = ok(R + "DycAuthGetRoleMenuRelListService/getRoleMenuRelList", o("roleId", roleId));
@@ -200,10 +224,8 @@ class CommonMemberRoleJobsTest extends JobsBase {
         long roleId = createRole("tree" + tenantId, tenantId);
         long userId = systemManager();
         String app = "GW" + id();
-        long top = ok("menu.api.DycAuthCreateMenuService/createMenu", o("applicationCode", app, "menuCode", app + "-top", "menuName", "top",
-                "userIdIn", 5, "custNameIn", "tester")).getJSONObject("menuInfoBo").getLongValue("menuId");
-        long child = ok("menu.api.DycAuthCreateMenuService/createMenu", o("applicationCode", app, "menuCode", app + "-child", "menuName", "child",
-                "parentId", top, "userIdIn", 5, "custNameIn", "tester")).getJSONObject("menuInfoBo").getLongValue("menuId");
+        long top = createMenu(app, app + "-top", null);
+        long child = createMenu(app, app + "-child", top);
         ok(R + "DycAuthDealRoleMenuPowerService/dealRoleMenuPower", o("roleId", roleId, "applicationCode", app,
                 "menuPowerList", java.util.Arrays.asList(o("menuId", top), o("menuId", child)), "userIdIn", 5, "custNameIn", "tester"));
         try {
@@ -249,6 +271,7 @@ class CommonMemberRoleJobsTest extends JobsBase {
             JSONObject either = ok(R + "DycAuthGetPowerRoleListService/getPowerRoleInfoList", o("targetUserId", target, "userIdIn", manager));
             assertTrue(either.getJSONArray("allRoleList").toString().contains(String.valueOf(roleId)), either.toString());
 
+            roleDictionaries();
             JSONArray rows = ok(R + "DycAuthGetRoleInfoListService/getroleInfoList", o("userIdIn", manager, "orgIdIn", 2, "roleName", name,
                     "pageNo", 1, "pageSize", 10)).getJSONArray("rows");
             assertEquals(1, rows.size(), rows.toString());
