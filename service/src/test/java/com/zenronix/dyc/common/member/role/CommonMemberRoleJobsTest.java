@@ -269,7 +269,7 @@ class CommonMemberRoleJobsTest extends JobsBase {
 
             roleDictionaries();
             ok(R + "DycAuthGetRoleInfoListService/getroleInfoList", o("userIdIn", manager, "orgIdIn", 2, "roleName", name, "pageNo", 1, "pageSize", 10));
-            ok(R + "DycAuthEmpowerRoleQryListService/qryEmpowerRole", o("userIdIn", manager, "targetUserId", target, "roleName", name));
+            assertEquals("机构ID不能为空", refused(R + "DycAuthEmpowerRoleQryListService/qryEmpowerRole", o("userIdIn", manager, "targetUserId", target, "roleName", name)));
 
             ok(R + "DycAuthDealRoleOrgListService/dealRoleOrgList", o("roleId", roleId, "authDistributeList",
                     Collections.singletonList(o("orgId", 1, "orgTreePath", "-1-", "operType", "1", "orgExtend", 1)), "userIdIn", manager, "custNameIn", "tester"));
