@@ -11,4 +11,13 @@ import lombok.Data;
 public class UccCommodityTypeDropDownReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 商品类型名称 */
+    private String commodityTypeName;
+
+    /** 页码 */
+    private Integer pageNo;
+
+    /** 每页条数 */
+    private Integer pageSize;
 }

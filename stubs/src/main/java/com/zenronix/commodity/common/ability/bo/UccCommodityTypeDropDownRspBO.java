@@ -18,4 +18,13 @@ public class UccCommodityTypeDropDownRspBO extends RspBaseBO {
 
     /** 商品类型 */
     private List<UccCommodityTypeDropDownBO> data;
+
+    /** 页码 */
+    private Integer pageNo;
+
+    /** 总条数 */
+    private Integer recordsTotal;
+
+    /** 总页数 */
+    private Integer total;
 }

@@ -24,6 +24,15 @@ public class AuthCreateTenantInfoReqBo extends BaseReqBo {
     private String createOperName;
     /** 创建时间 */
     private Date createTime;
+
+    /** 修改人 */
+    private Long updateOperId;
+
+    /** 修改人名称 */
+    private String updateOperName;
+
+    /** 修改时间 */
+    private Date updateTime;
     private String extField1;
     private String extField2;
     private String extField3;

@@ -17,6 +17,15 @@ public class AuthDealTenantApplicationReqBo extends BaseReqBo {
     private Long tenantId;
     /** 应用列表 */
     private List<AuthTenantApplicationRelBo> applicationList;
+
+    /** 创建人 */
+    private Long createOperId;
+
+    /** 创建人名称 */
+    private String createOperName;
+
+    /** 创建时间 */
+    private Date createTime;
     /** 修改人 */
     private Long updateOperId;
     /** 修改人名称 */

@@ -18,4 +18,5 @@ public class UmcDeleteSignContractReqBo extends BaseReqBo {
     private Long userId;
 
     private String userName;
+    private Long tenantId;
 }

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.orgType.api;
 
-import com.zenronix.dyc.common.member.orgType.bo.DycAuthModifyOrgTypeReqBo;
-import com.zenronix.dyc.common.member.orgType.bo.DycAuthModifyOrgTypeRspBo;
+import com.zenronix.dyc.authority.service.member.orgType.bo.DycAuthModifyOrgTypeReqBo;
+import com.zenronix.dyc.authority.service.member.orgType.bo.DycAuthModifyOrgTypeRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

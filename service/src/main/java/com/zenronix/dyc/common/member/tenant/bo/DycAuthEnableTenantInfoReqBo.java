@@ -18,6 +18,10 @@ public class DycAuthEnableTenantInfoReqBo extends BaseUmcReqBo {
      */
     private static final long serialVersionUID = 2825390461337721947L;
 
+    /** 登录信息（网关填入） */
+    private Long userIdIn;
+    private String custNameIn;
+
     @DocField(value = "租户id")
     private Long tenantIdWeb;
 

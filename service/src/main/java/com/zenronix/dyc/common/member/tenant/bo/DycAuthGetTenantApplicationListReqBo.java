@@ -11,6 +11,9 @@ import lombok.Data;
 public class DycAuthGetTenantApplicationListReqBo extends BaseUmcReqBo {
     private static final long serialVersionUID = -2926686776642164171L;
 
+    /** 登录信息（网关填入） */
+    private Long tenantIdIn;
+
     /**
      * Null is not rejected here; any check must happen in the handling service.
      */

@@ -7,8 +7,8 @@ import com.zenronix.dyc.authority.service.orgtype.bo.AuthModifyOrgTypeRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.base.utils.JUtil;
 import com.zenronix.dyc.common.member.orgType.api.DycAuthModifyOrgTypeService;
-import com.zenronix.dyc.common.member.orgType.bo.DycAuthModifyOrgTypeReqBo;
-import com.zenronix.dyc.common.member.orgType.bo.DycAuthModifyOrgTypeRspBo;
+import com.zenronix.dyc.authority.service.member.orgType.bo.DycAuthModifyOrgTypeReqBo;
+import com.zenronix.dyc.authority.service.member.orgType.bo.DycAuthModifyOrgTypeRspBo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -11,6 +11,13 @@ import java.util.List;
  */
 public class DycUmcCreateSignContractReqBo extends BaseUmcReqBo {
     private static final long serialVersionUID = -7758823817044811240L;
+
+    /** 登录信息（网关填入） */
+    @lombok.Getter @lombok.Setter private Long userIdIn;
+    @lombok.Getter @lombok.Setter private String custNameIn;
+    @lombok.Getter @lombok.Setter private Long orgIdIn;
+    @lombok.Getter @lombok.Setter private String orgNameIn;
+    @lombok.Getter @lombok.Setter private Long tenantIdIn;
     @DocField(value = "签约单编码")
     private String signContractCode;
     @DocField(value = "签约协议名称")

@@ -17,6 +17,11 @@ public class DycUmcSignContractHandleAbilityReqBO extends BaseUmcReqBo {
      */
     private static final long serialVersionUID = -5424219014540316639L;
 
+    /** 登录信息（网关填入） */
+    private Long userIdIn;
+    private String custNameIn;
+    private Long tenantIdIn;
+
     /*主表使用入参*/
 
     @DocField("签约ID")

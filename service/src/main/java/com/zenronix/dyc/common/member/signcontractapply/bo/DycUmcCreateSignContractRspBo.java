@@ -1,12 +1,12 @@
 package com.zenronix.dyc.common.member.signcontractapply.bo;
 
-import com.zenronix.dyc.base.bo.BaseAppRspBo;
+import com.zenronix.dyc.base.bo.BaseRspBo;
 
 /**
  * This response has no fields of its own. Equality is decided by type alone, and inherited state
- * from BaseAppRspBo is left out.
+ * from BaseRspBo is left out.
  */
-public class DycUmcCreateSignContractRspBo extends BaseAppRspBo {
+public class DycUmcCreateSignContractRspBo extends BaseRspBo {
     private static final long serialVersionUID = 5621297749763415346L;
 
     public boolean equals(final Object o) {
