@@ -56,6 +56,9 @@ public class LdUmcInsertUserDownloadReqBo extends UmcReqInfoBO {
     @DocField("菜单名称（来源）")
     private String menuName;
 
+    @DocField("下载功能编码")
+    private String downloadFunctionCode;
+
     /**
      * Sort order is passed as free text.
      */

@@ -26,6 +26,8 @@ public class LdUmcQueryDownLoadRecordReqBo extends UmcReqInfoBO {
     /** 菜单名称 */
     private String menuName;
 
+    private String downloadFunctionCode;
+
     /** 系统编码 */
     private String sysCode;
 

@@ -18,16 +18,16 @@ import com.zenronix.dyc.common.member.download.bo.ComDownloadTaskDelAppRspBO;
 import com.zenronix.dyc.common.member.download.bo.ComDownloadTaskProgressAppReqBO;
 import com.zenronix.dyc.common.member.download.bo.ComDownloadTaskProgressAppRspBO;
 import com.zenronix.dyc.common.member.download.bo.ComDownloadTaskProgressInfoBO;
-import com.zenronix.dyc.umc.service.download.UmcInsertUserDownloadService;
-import com.zenronix.dyc.umc.service.download.UmcQueryDownLoadRecordService;
-import com.zenronix.dyc.umc.service.download.UmcUpdateUserDownLoadService;
-import com.zenronix.dyc.umc.service.download.bo.UmcInsertUserDownloadReqBo;
-import com.zenronix.dyc.umc.service.download.bo.UmcInsertUserDownloadRspBo;
-import com.zenronix.dyc.umc.service.download.bo.UmcQueryDownLoadRecordReqBo;
-import com.zenronix.dyc.umc.service.download.bo.UmcQueryDownLoadRecordRspBo;
-import com.zenronix.dyc.umc.service.download.bo.UmcUpdateUserDownLoadReqBo;
-import com.zenronix.dyc.umc.service.download.bo.UmcUpdateUserDownLoadRspBo;
-import com.zenronix.dyc.umc.service.download.bo.UmcUserDownLoadBo;
+import com.zenronix.dyc.umc.service.download.LdUmcInsertUserDownloadService;
+import com.zenronix.dyc.umc.service.download.LdUmcQueryDownLoadRecordService;
+import com.zenronix.dyc.umc.service.download.LdUmcUpdateUserDownLoadService;
+import com.zenronix.dyc.umc.service.download.bo.LdUmcInsertUserDownloadReqBo;
+import com.zenronix.dyc.umc.service.download.bo.LdUmcInsertUserDownloadRspBo;
+import com.zenronix.dyc.umc.service.download.bo.LdUmcQueryDownLoadRecordReqBo;
+import com.zenronix.dyc.umc.service.download.bo.LdUmcQueryDownLoadRecordRspBo;
+import com.zenronix.dyc.umc.service.download.bo.LdUmcUpdateUserDownLoadReqBo;
+import com.zenronix.dyc.umc.service.download.bo.LdUmcUpdateUserDownLoadRspBo;
+import com.zenronix.dyc.umc.model.download.qrybo.LdUmcUserDownLoadRecordBo;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -79,13 +79,13 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
 	public final static String API_TASK_PROGRESS_LIST = "/api/task/progresslist";
 
 	@Autowired
-	private UmcInsertUserDownloadService umcInsertUserDownloadService;
+	private LdUmcInsertUserDownloadService umcInsertUserDownloadService;
 
 	@Autowired
-	private UmcQueryDownLoadRecordService umcQueryDownLoadRecordService;
+	private LdUmcQueryDownLoadRecordService umcQueryDownLoadRecordService;
 
 	@Autowired
-	private UmcUpdateUserDownLoadService umcUpdateUserDownLoadService;
+	private LdUmcUpdateUserDownLoadService umcUpdateUserDownLoadService;
 
 	@Override
 	@PostMapping("taskCommit")
@@ -157,7 +157,7 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
 			if ("0".equals(resultJson.getString("code"))) {
 				JSONObject dataJson = resultJson.getJSONObject("data");
 				log.info("处理出参：" + JSONObject.toJSONString(dataJson));
-				UmcInsertUserDownloadReqBo umcUserDownloadRecodrAddAbilityReqBO = new UmcInsertUserDownloadReqBo();
+				LdUmcInsertUserDownloadReqBo umcUserDownloadRecodrAddAbilityReqBO = new LdUmcInsertUserDownloadReqBo();
 				umcUserDownloadRecodrAddAbilityReqBO.setUserId(reqBO.getUserId());
 				umcUserDownloadRecodrAddAbilityReqBO.setUserName(reqBO.getUserName());
 				umcUserDownloadRecodrAddAbilityReqBO.setDownloadFunctionId(String.valueOf(reqBO.getFunctionId()));
@@ -171,7 +171,7 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
 				// 任务状态取文件生成中心的返回值
 				umcUserDownloadRecodrAddAbilityReqBO.setTaskStatus(Integer.parseInt(dataJson.getString("taskStatus")));
 				umcUserDownloadRecodrAddAbilityReqBO.setMenuName(reqBO.getMenuName());
-				UmcInsertUserDownloadRspBo umcUserDownloadRecodrAddAbilityRspBO = umcInsertUserDownloadService.addDownloadRecord(umcUserDownloadRecodrAddAbilityReqBO);
+				LdUmcInsertUserDownloadRspBo umcUserDownloadRecodrAddAbilityRspBO = umcInsertUserDownloadService.addDownloadRecord(umcUserDownloadRecodrAddAbilityReqBO);
 				log.info("umcInsertUserDownloadService-RSP: {}", JSON.toJSONString(umcUserDownloadRecodrAddAbilityRspBO));
 
 				if (umcUserDownloadRecodrAddAbilityRspBO.getRespCode().equals("0000")) {
@@ -206,7 +206,7 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
 		if (reqBO == null) {
 			throw new ZTBusinessException("入参不能为空");
 		}
-		UmcQueryDownLoadRecordReqBo umcUserDownloadRecodrQryListPageAbilityReqBO = new UmcQueryDownLoadRecordReqBo();
+		LdUmcQueryDownLoadRecordReqBo umcUserDownloadRecodrQryListPageAbilityReqBO = new LdUmcQueryDownLoadRecordReqBo();
 		umcUserDownloadRecodrQryListPageAbilityReqBO.setUserId(reqBO.getUserId());
 		// isListQuery-是否是导出列表查询
 		if (null != reqBO.getIsListQuery() && IS_LIST_QUERY.equals(reqBO.getIsListQuery())) {
@@ -246,7 +246,7 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
 		umcUserDownloadRecodrQryListPageAbilityReqBO.setMenuName(reqBO.getMenuName());
 		umcUserDownloadRecodrQryListPageAbilityReqBO.setSysCode(reqBO.getSysCode());
 		log.info("umcQueryDownLoadRecordService-req:{}", JSON.toJSONString(umcUserDownloadRecodrQryListPageAbilityReqBO));
-		UmcQueryDownLoadRecordRspBo umcUserDownloadRecodrQryListPageAbilityRspBO = umcQueryDownLoadRecordService.qryDownloadRecordListPage(umcUserDownloadRecodrQryListPageAbilityReqBO);
+		LdUmcQueryDownLoadRecordRspBo umcUserDownloadRecodrQryListPageAbilityRspBO = umcQueryDownLoadRecordService.qryDownloadRecordListPage(umcUserDownloadRecodrQryListPageAbilityReqBO);
 		log.info("umcQueryDownLoadRecordService-rsp:{}", JSON.toJSONString(umcUserDownloadRecodrQryListPageAbilityRspBO));
 
 		if (umcUserDownloadRecodrQryListPageAbilityRspBO.getRespCode().equals("0000")) {
@@ -258,15 +258,15 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
 			Map<String, String> sysCodeMap = new HashMap<>();
 			Map<String, String> functionIdMap = new HashMap<>();
 			Map<String, String> menuCodeStrMap = new HashMap<>();
-			Map<String, UmcUserDownLoadBo> userDownLoadBoMap = new HashMap<>();
+			Map<String, LdUmcUserDownLoadRecordBo> userDownLoadBoMap = new HashMap<>();
 			ComDownloadTaskProgressAppRspBO comDownloadTaskProgressAppRspBO = new ComDownloadTaskProgressAppRspBO();
 			comDownloadTaskProgressAppRspBO.setRecordsTotal(umcUserDownloadRecodrQryListPageAbilityRspBO.getRecordsTotal());
 			comDownloadTaskProgressAppRspBO.setTotal(umcUserDownloadRecodrQryListPageAbilityRspBO.getTotal());
 			comDownloadTaskProgressAppRspBO.setPageNo(umcUserDownloadRecodrQryListPageAbilityRspBO.getPageNo());
 			List<ComDownloadCenterTaskReqInfoBO> downloadCenterTaskReqBO = new ArrayList<>();
-			List<UmcUserDownLoadBo> rows = umcUserDownloadRecodrQryListPageAbilityRspBO.getRows();
+			List<LdUmcUserDownLoadRecordBo> rows = umcUserDownloadRecodrQryListPageAbilityRspBO.getRows();
 			for (int i = rows.size() - 1; i >= 0; i--) {
-				UmcUserDownLoadBo umcUserDownloadRecodBO = rows.get(i);
+				LdUmcUserDownLoadRecordBo umcUserDownloadRecodBO = rows.get(i);
 				ComDownloadCenterTaskReqInfoBO comDownloadCenterTaskReqInfoBO = new ComDownloadCenterTaskReqInfoBO();
 				comDownloadCenterTaskReqInfoBO.setTaskId(Integer.valueOf(umcUserDownloadRecodBO.getDownloadTaskId()));
 				comDownloadCenterTaskReqInfoBO.setUserId(Long.valueOf(umcUserDownloadRecodBO.getUserId()));
@@ -356,10 +356,10 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
 					comDownloadTaskProgressAppRspBO.setRows(taskProgressList);
 				}
 				//将文件名更新到会员中心
-				UmcUpdateUserDownLoadReqBo abilityReqBO = new UmcUpdateUserDownLoadReqBo();
-				List<UmcUserDownLoadBo> updateTaskBOS = new ArrayList<>();
+				LdUmcUpdateUserDownLoadReqBo abilityReqBO = new LdUmcUpdateUserDownLoadReqBo();
+				List<LdUmcUserDownLoadRecordBo> updateTaskBOS = new ArrayList<>();
 				comDownloadTaskProgressAppRspBO.getRows().forEach(bo -> {
-					UmcUserDownLoadBo taskUpdateBO = new UmcUserDownLoadBo();
+					LdUmcUserDownLoadRecordBo taskUpdateBO = new LdUmcUserDownLoadRecordBo();
 					taskUpdateBO.setFileName(bo.getFileName());
 					taskUpdateBO.setDownloadTaskId(Convert.toStr(bo.getTaskId(), null));
 					taskUpdateBO.setId(userDownLoadBoMap.get(bo.getTaskId().toString()).getId());
@@ -385,16 +385,16 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
 		}
 		//调用会员中心接口
 		ComDownloadTaskDelAppRspBO rspBO = new ComDownloadTaskDelAppRspBO();
-		UmcUpdateUserDownLoadReqBo umcUserDownloadRecodrDelAbilityReqBO = new UmcUpdateUserDownLoadReqBo();
+		LdUmcUpdateUserDownLoadReqBo umcUserDownloadRecodrDelAbilityReqBO = new LdUmcUpdateUserDownLoadReqBo();
 		BeanUtils.copyProperties(reqBO, umcUserDownloadRecodrDelAbilityReqBO);
 		//赋值删除标记
-		List<UmcUserDownLoadBo> umcUserDownLoadBos = new ArrayList<>();
-		UmcUserDownLoadBo umcUserDownLoadBo = new UmcUserDownLoadBo();
+		List<LdUmcUserDownLoadRecordBo> umcUserDownLoadBos = new ArrayList<>();
+		LdUmcUserDownLoadRecordBo umcUserDownLoadBo = new LdUmcUserDownLoadRecordBo();
 		umcUserDownLoadBo.setDownloadTaskId(reqBO.getTaskId().toString());
 		umcUserDownLoadBo.setDelFlag("1");
 		umcUserDownLoadBos.add(umcUserDownLoadBo);
 		umcUserDownloadRecodrDelAbilityReqBO.setUmcUserDownLoadBos(umcUserDownLoadBos);
-		UmcUpdateUserDownLoadRspBo abilityRspBO =
+		LdUmcUpdateUserDownLoadRspBo abilityRspBO =
 				umcUpdateUserDownLoadService.updateFileNameByTaskId(umcUserDownloadRecodrDelAbilityReqBO);
 		//处理出参
 		BeanUtils.copyProperties(abilityRspBO, rspBO);
@@ -568,15 +568,15 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
 			if ("0".equals(resultJson.getString("code"))) {
 				JSONObject dataJson = resultJson.getJSONObject("data");
 				//将新任务id更新到会员中心的原记录
-				UmcUpdateUserDownLoadReqBo abilityReqBO = new UmcUpdateUserDownLoadReqBo();
-				List<UmcUserDownLoadBo> updateTaskBOS = new ArrayList<>();
-				UmcUserDownLoadBo taskUpdateBO = new UmcUserDownLoadBo();
+				LdUmcUpdateUserDownLoadReqBo abilityReqBO = new LdUmcUpdateUserDownLoadReqBo();
+				List<LdUmcUserDownLoadRecordBo> updateTaskBOS = new ArrayList<>();
+				LdUmcUserDownLoadRecordBo taskUpdateBO = new LdUmcUserDownLoadRecordBo();
 				taskUpdateBO.setNewTaskId(dataJson.getInteger("taskId").toString());
 				taskUpdateBO.setDownloadTaskId(reqBO.getTaskId());
 				taskUpdateBO.setCreateTime(new Date());
 				updateTaskBOS.add(taskUpdateBO);
 				abilityReqBO.setUmcUserDownLoadBos(updateTaskBOS);
-				UmcUpdateUserDownLoadRspBo abilityRspBO =
+				LdUmcUpdateUserDownLoadRspBo abilityRspBO =
 						umcUpdateUserDownLoadService.updateFileNameByTaskId(abilityReqBO);
 				if (abilityRspBO.getRespCode().equals("0000")) {
 					respBO.setBusinessCenterId(dataJson.getString("businessCenterId"));

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.common.member.download.bo;
 
+import java.util.List;
 import com.zenronix.dyc.base.bo.BaseUmcReqBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
@@ -14,6 +15,9 @@ public class ComDownloadTaskCommitAppReqBO extends BaseUmcReqBo {
      * serialized copies of this request will fail to deserialize.
      */
     private static final long serialVersionUID = 4074005326610950986L;
+
+    private String fileName;
+    private List<DycMappingDataBO> mappingList;
 
     @DocField(value = "功能id")
     private Integer functionId;
