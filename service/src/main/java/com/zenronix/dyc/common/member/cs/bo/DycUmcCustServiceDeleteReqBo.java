@@ -1,7 +1,6 @@
 package com.zenronix.dyc.common.member.cs.bo;
 
 import com.zenronix.dyc.base.bo.BaseReqBo;
-import com.zenronix.umc.security.entity.AuthorityInfo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import java.util.Set;
@@ -18,11 +17,11 @@ public class DycUmcCustServiceDeleteReqBo extends BaseReqBo {
     private static final long serialVersionUID = -2955933211084015803L;
 
     /**
-     * The doc label says role code, but the field holds a set of AuthorityInfo. Set equality
-     * ignores order, and it relies on AuthorityInfo's own equals.
+     * The doc label says role code, but the field holds a set of DycAuthorityInfoBo. Set equality
+     * ignores order, and it relies on DycAuthorityInfoBo's own equals.
      */
     @DocField(value = "角色编码")
-    private Set<AuthorityInfo> permissionIn;
+    private Set<DycAuthorityInfoBo> permissionIn;
 
     @DocField(value = "客服ID")
     private Long id;
@@ -108,7 +107,7 @@ public class DycUmcCustServiceDeleteReqBo extends BaseReqBo {
     /**
      * Returns the live set. Mutating it changes this object's equals and hashCode.
      */
-    public Set<AuthorityInfo> getPermissionIn() {
+    public Set<DycAuthorityInfoBo> getPermissionIn() {
         return permissionIn;
     }
 
@@ -136,7 +135,7 @@ public class DycUmcCustServiceDeleteReqBo extends BaseReqBo {
         return name;
     }
 
-    public void setPermissionIn(Set<AuthorityInfo> permissionIn) {
+    public void setPermissionIn(Set<DycAuthorityInfoBo> permissionIn) {
         this.permissionIn = permissionIn;
     }
 

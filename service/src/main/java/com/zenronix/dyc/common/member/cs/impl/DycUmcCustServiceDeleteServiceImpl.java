@@ -19,8 +19,8 @@ import com.zenronix.dyc.common.member.cs.bo.DycUmcCustServiceDeleteRspBo;
 import com.zenronix.dyc.umc.service.cs.UmcCustServiceDeleteService;
 import com.zenronix.dyc.umc.service.cs.UmcCustServiceQryListService;
 import com.zenronix.dyc.umc.service.cs.bo.UmcCustServiceBO;
-import com.zenronix.dyc.umc.service.cs.bo.UmcCustServiceDeleteReqBO;
-import com.zenronix.dyc.umc.service.cs.bo.UmcCustServiceDeleteRspBO;
+import com.zenronix.dyc.authority.service.cs.bo.UmcCustServiceDeleteReqBO;
+import com.zenronix.dyc.authority.service.cs.bo.UmcCustServiceDeleteRspBO;
 import com.zenronix.dyc.umc.service.cs.bo.UmcCustServiceQryListReqBO;
 import com.zenronix.dyc.umc.service.cs.bo.UmcCustServiceQryListRspBO;
 

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.cs.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.role.AuthRoleListQryService;
+import com.zenronix.dyc.authority.api.AuthRoleListQryService;
 import com.zenronix.dyc.authority.service.role.bo.AuthRoleListQryReqBo;
 import com.zenronix.dyc.authority.service.role.bo.AuthRoleListQryRspBo;
 import com.zenronix.dyc.base.utils.JUtil;

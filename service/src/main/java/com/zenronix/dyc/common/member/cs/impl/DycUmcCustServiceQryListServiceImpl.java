@@ -8,7 +8,7 @@ import com.zenronix.dyc.atom.common.bo.DycEntityCsSkillGroupFuncBo;
 import com.zenronix.dyc.atom.common.bo.DycUmcCustServiceQrySkillGroupFuncReqBo;
 import com.zenronix.dyc.atom.common.bo.DycUmcCustServiceQrySkillGroupFuncRspBo;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthRoleInfoBo;
-import com.zenronix.dyc.authority.service.role.AuthRoleListQryService;
+import com.zenronix.dyc.authority.api.AuthRoleListQryService;
 import com.zenronix.dyc.authority.service.role.bo.AuthRoleListQryReqBo;
 import com.zenronix.dyc.authority.service.role.bo.AuthRoleListQryRspBo;
 import com.zenronix.dyc.base.utils.JUtil;

@@ -1,6 +1,5 @@
 package com.zenronix.dyc.common.member.cs.bo;
 
-import com.zenronix.umc.security.entity.AuthorityInfo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import java.io.Serializable;
@@ -14,7 +13,7 @@ public class DycUmcCustServiceRoleQryListReqBo  implements Serializable {
     private static final long serialVersionUID = 8103275811864352631L;
 
     @DocField(value="角色编码")
-    private Set<AuthorityInfo> permissionIn;
+    private Set<DycAuthorityInfoBo> permissionIn;
 
     private String isProfessionalOrgExt;
 
@@ -23,7 +22,7 @@ public class DycUmcCustServiceRoleQryListReqBo  implements Serializable {
     /**
      * This returns the stored set itself. Changing it changes this request's equality and hash.
      */
-    public Set<AuthorityInfo> getPermissionIn() {
+    public Set<DycAuthorityInfoBo> getPermissionIn() {
         return permissionIn;
     }
 
@@ -35,7 +34,7 @@ public class DycUmcCustServiceRoleQryListReqBo  implements Serializable {
         return supFlag;
     }
 
-    public void setPermissionIn(final Set<AuthorityInfo> permissionIn) {
+    public void setPermissionIn(final Set<DycAuthorityInfoBo> permissionIn) {
         this.permissionIn = permissionIn;
     }
 
@@ -49,7 +48,7 @@ public class DycUmcCustServiceRoleQryListReqBo  implements Serializable {
 
     /**
      * This compares the three declared fields. The permission sets are compared by membership, not
-     * order, using AuthorityInfo's own equals.
+     * order, using DycAuthorityInfoBo's own equals.
      */
     @Override
     public boolean equals(final Object o) {
