@@ -17,7 +17,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 /**
  * 删除租户信息服务实现
  */
-
+@org.springframework.stereotype.Service
 public class AuthDeleteTenantInfoServiceImpl implements AuthDeleteTenantInfoService {
 
     @Autowired

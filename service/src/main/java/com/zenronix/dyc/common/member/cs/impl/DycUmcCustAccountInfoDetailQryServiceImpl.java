@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.cs.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.domainservice.AuthGetUserAccessRoleService;
+import com.zenronix.dyc.authority.api.AuthGetUserAccessRoleService;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthGetUserAccessRoleReqBo;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthGetUserAccessRoleRspBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleStationListBO;

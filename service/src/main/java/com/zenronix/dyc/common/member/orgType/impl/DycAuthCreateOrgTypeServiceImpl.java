@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.orgType.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.orgtype.AuthCreateOrgTypeService;
+import com.zenronix.dyc.authority.api.AuthCreateOrgTypeService;
 import com.zenronix.dyc.authority.service.orgtype.bo.AuthCreateOrgTypeReqBo;
 import com.zenronix.dyc.authority.service.orgtype.bo.AuthCreateOrgTypeRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;

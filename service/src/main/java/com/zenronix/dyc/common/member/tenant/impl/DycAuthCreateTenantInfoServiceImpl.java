@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.tenant.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.tenant.AuthCreateTenantInfoService;
+import com.zenronix.dyc.authority.api.AuthCreateTenantInfoService;
 import com.zenronix.dyc.authority.service.tenant.bo.AuthCreateTenantInfoReqBo;
 import com.zenronix.dyc.authority.service.tenant.bo.AuthCreateTenantInfoRspBo;
 import com.zenronix.dyc.base.utils.JUtil;

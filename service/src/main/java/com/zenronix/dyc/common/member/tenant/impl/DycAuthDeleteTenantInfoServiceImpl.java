@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.tenant.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.tenant.AuthDeleteTenantInfoService;
+import com.zenronix.dyc.authority.api.AuthDeleteTenantInfoService;
 import com.zenronix.dyc.authority.service.tenant.bo.AuthDeleteTenantInfoReqBo;
 import com.zenronix.dyc.authority.service.tenant.bo.AuthDeleteTenantInfoRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;

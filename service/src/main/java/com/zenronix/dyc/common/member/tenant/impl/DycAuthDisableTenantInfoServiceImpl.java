@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.tenant.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.tenant.AuthDisableTenantInfoService;
+import com.zenronix.dyc.authority.api.AuthDisableTenantInfoService;
 import com.zenronix.dyc.authority.service.tenant.bo.AuthDisableTenantInfoReqBo;
 import com.zenronix.dyc.authority.service.tenant.bo.AuthDisableTenantInfoRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.tenant.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.tenant.AuthEnableTenantInfoService;
+import com.zenronix.dyc.authority.api.AuthEnableTenantInfoService;
 import com.zenronix.dyc.authority.service.tenant.bo.AuthEnableTenantInfoReqBo;
 import com.zenronix.dyc.authority.service.tenant.bo.AuthEnableTenantInfoRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
