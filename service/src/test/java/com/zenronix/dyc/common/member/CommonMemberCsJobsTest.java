@@ -1,0 +1,77 @@
+package com.zenronix.dyc.common.member;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * Customer-service member jobs of the common member services (com.zenronix.dyc.common.member.cs, 171/173/187), over
+ * the built member centre (umc_cust_service) and authority centre (role users, role list). The outside
+ * customer-service system (CUST_SERVICE_IP) is a closed port in the tests: the jobs that must ask it refuse.
+ */
+class CommonMemberCsJobsTest extends CommonMemberJobsSupport {
+
+    private static final String CS = "cs.api.";
+
+    /** The operations administrator: a customer-service role whose members the outside system does not keep. */
+    private static final long OPERATOR_ROLE = 633357774896201728L;
+
+    private JSONObject member(long memId) {
+        return new JSONObject().fluentPut("userIdWeb", memId).fluentPut("memIdWeb", memId).fluentPut("companyOrgId", 51031)
+                .fluentPut("orgIdWeb", 51032).fluentPut("regAccount", "cs" + memId).fluentPut("memName2", "Li").fluentPut("regEmail", "li@x.cn")
+                .fluentPut("regMobile", "13800000000").fluentPut("nickName", "li-cs").fluentPut("headUrlWeb", "http://x/h.png")
+                .fluentPut("role", OPERATOR_ROLE).fluentPut("upLimit", "5").fluentPut("userIdIn", 51033).fluentPut("name", "admin")
+                .fluentPut("tenantIdIn", 10000);
+    }
+
+    @Test
+    void operatorMemberIsAddedChangedAndRemoved() throws Exception {
+        long memId = id();
+        JSONObject created = ok(CS + "DycUmcCustServiceCreateService/dealCustServiceCreate", member(memId));
+        long id = created.getLongValue("id");
+        Map<String, Object> row = jdbc.queryForMap("SELECT * FROM umc_cust_service WHERE id = ?", id);
+        assertEquals(memId, ((Number) row.get("mem_id")).longValue());
+        assertEquals("li-cs", row.get("nick_name"));
+        assertEquals(OPERATOR_ROLE, ((Number) row.get("role")).longValue());
+
+        ok(CS + "DycUmcCustServiceEditService/dealCustServiceEdit", member(memId).fluentPut("id", id).fluentPut("nickName", "li-2"));
+        assertEquals("li-2", jdbc.queryForObject("SELECT nick_name FROM umc_cust_service WHERE id = ?", String.class, id));
+
+        ok(CS + "DycUmcCustServiceDeleteService/dealCustServiceDelete", new JSONObject().fluentPut("id", id).fluentPut("companyId", 51031)
+                .fluentPut("userIdIn", 51033).fluentPut("name", "admin").fluentPut("tenantIdIn", 10000));
+        assertEquals(1, jdbc.queryForObject("SELECT del_flag FROM umc_cust_service WHERE id = ?", Integer.class, id));
+    }
+
+    @Test
+    void memberJobsRefuseMissingFieldsAndOtherRoles() throws Exception {
+        refused(CS + "DycUmcCustServiceCreateService/dealCustServiceCreate", member(id()).fluentPut("regAccount", ""), "入参用户名[regAccount]不能为空");
+        refused(CS + "DycUmcCustServiceEditService/dealCustServiceEdit", member(id()).fluentPut("id", id()).fluentPut("role", 7L), "角色不是客服角色");
+        // a member of another role is kept by the outside system too, which can't be reached here
+        refused(CS + "DycUmcCustServiceSkillGroupQryListService/qrySkillGroupList", new JSONObject().fluentPut("companyOrgId", "51031"), "");
+    }
+
+    @Test
+    void rolesTheUserMayGiveFollowHisAbilities() throws Exception {
+        JSONObject none = ok(CS + "DycUmcCustServiceRoleQryListService/qryCsRoleList", new JSONObject());
+        assertTrue(none.getJSONArray("rows") == null || none.getJSONArray("rows").isEmpty(), none.toJSONString());
+        JSONObject other = ok(CS + "DycUmcCustServiceRoleQryListService/qryCsRoleList", new JSONObject()
+                .fluentPut("permissionIn", new JSONArray().fluentAdd(new JSONObject().fluentPut("key", "tenant:1:other"))));
+        assertTrue(other.getJSONArray("rows") == null || other.getJSONArray("rows").isEmpty(), other.toJSONString());
+        ok(CS + "DycUmcCustServiceRoleQryListService/qryCsRoleList", new JSONObject()
+                .fluentPut("permissionIn", new JSONArray().fluentAdd(new JSONObject().fluentPut("key", "tenant:10000:yunyingguanliyuan"))));
+    }
+
+    @Test
+    void listsAndAccountDetails() throws Exception {
+        JSONObject empty = ok(CS + "DycUmcCustServiceQryListService/qryCsList", new JSONObject().fluentPut("memId", id()).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertTrue(empty.getJSONArray("rows").isEmpty(), empty.toJSONString());
+        ok(CS + "DycUmcCsWaitAddMemberQryListService/qryCsWaitMemberList", new JSONObject().fluentPut("orgIdIn", 51032).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        refused(CS + "DycUmcCustAccountInfoDetailQryService/qryCustAccountInfoDetail", new JSONObject().fluentPut("memId", id()), "");
+    }
+}
