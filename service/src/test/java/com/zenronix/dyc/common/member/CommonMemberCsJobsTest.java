@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * the built member centre (umc_cust_service) and authority centre (role users, role list). The outside
  * customer-service system (CUST_SERVICE_IP) is a closed port in the tests: the jobs that must ask it refuse.
  */
-class CommonMemberCsJobsTest extends CommonMemberJobsSupport {
+class CommonMemberCsJobsTest extends CommonMemberGJobsSupport {
 
     private static final String CS = "cs.api.";
 

@@ -18,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * and the custom export templates of the file platform (download.temp.*); both outside systems answer from the test
  * bus on this machine.
  */
-class CommonMemberDownloadJobsTest extends CommonMemberJobsSupport {
+class CommonMemberDownloadJobsTest extends CommonMemberGJobsSupport {
 
     private static final String TASKS = "download.api.ComDownloadTaskAbilityAppService/";
     private static final String CENTRE = "/download-center/api/task/";

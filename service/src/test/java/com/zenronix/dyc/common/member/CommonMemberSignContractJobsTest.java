@@ -23,7 +23,7 @@ import static org.mockito.Mockito.when;
  * 171/173), over the built member centre (umc_sign_contract_apply, umc_sign_sales_category_apply, umc_org_info); the
  * commodity centre's commodity types are its stand-in.
  */
-class CommonMemberSignContractJobsTest extends CommonMemberJobsSupport {
+class CommonMemberSignContractJobsTest extends CommonMemberGJobsSupport {
 
     private static final String SIGN = "signcontractapply.api.";
 

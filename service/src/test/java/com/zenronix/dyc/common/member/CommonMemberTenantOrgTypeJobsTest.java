@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * .orgType, 171/173/175), over the built authority centre (sys_tenant_info, sys_tenant_application_rel,
  * sys_org_type_info, sys_org_type_rel).
  */
-class CommonMemberTenantOrgTypeJobsTest extends CommonMemberJobsSupport {
+class CommonMemberTenantOrgTypeJobsTest extends CommonMemberGJobsSupport {
 
     private static final String TENANT = "tenant.api.";
     private static final String ORG_TYPE = "orgType.api.";

@@ -27,7 +27,7 @@ import static org.mockito.Mockito.when;
  * centre's to-do services (umc_todo, umc_todo_done, umc_todo_item, umc_wait_done_item, umc_wait_done_config); the
  * settlement centre's to-do counts are its stand-in.
  */
-class CommonMemberTodoJobsTest extends CommonMemberJobsSupport {
+class CommonMemberTodoJobsTest extends CommonMemberGJobsSupport {
 
     private static final String TODO = "todo.api.";
 

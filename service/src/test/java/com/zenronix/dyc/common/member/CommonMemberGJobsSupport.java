@@ -21,7 +21,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * What the common member job tests share: a POST of JSON to a job of com.zenronix.dyc.common.member under
  * SAAS_GROUP_DEV/3.0.0, its answer read as JSON, and unique ids for the rows a test makes.
  */
-abstract class CommonMemberJobsSupport extends JobsBase {
+abstract class CommonMemberGJobsSupport extends JobsBase {
 
     static final String API = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.";
 
