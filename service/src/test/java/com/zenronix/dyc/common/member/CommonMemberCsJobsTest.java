@@ -27,12 +27,13 @@ class CommonMemberCsJobsTest extends CommonMemberGJobsSupport {
                 .fluentPut("orgIdWeb", 51032).fluentPut("regAccount", "cs" + memId).fluentPut("memName2", "Li").fluentPut("regEmail", "li@x.cn")
                 .fluentPut("regMobile", "13800000000").fluentPut("nickName", "li-cs").fluentPut("headUrlWeb", "http://x/h.png")
                 .fluentPut("role", OPERATOR_ROLE).fluentPut("upLimit", "5").fluentPut("userIdIn", 51033).fluentPut("name", "admin")
-                .fluentPut("tenantIdIn", 10000);
+                .fluentPut("tenantIdIn", 10000).fluentPut("skillGroupList", new JSONArray().fluentAdd("g51"));
     }
 
     @Test
     void operatorMemberIsAddedChangedAndRemoved() throws Exception {
         long memId = id();
+        jdbc.update("INSERT INTO umc_user_info (user_id, org_id, del_flag) VALUES (?, 51032, '0')", memId);
         JSONObject created = ok(CS + "DycUmcCustServiceCreateService/dealCustServiceCreate", member(memId));
         long id = created.getLongValue("id");
         Map<String, Object> row = jdbc.queryForMap("SELECT * FROM umc_cust_service WHERE id = ?", id);

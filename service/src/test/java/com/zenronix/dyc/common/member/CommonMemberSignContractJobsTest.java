@@ -92,7 +92,7 @@ class CommonMemberSignContractJobsTest extends CommonMemberGJobsSupport {
         assertEquals("renamed", jdbc.queryForObject("SELECT sign_contract_name FROM umc_sign_contract_apply WHERE apply_id = ?", String.class, applyId));
         ok(SIGN + "DycUmcDeleteSignContractApplyService/deleteSignContractApply", new JSONObject().fluentPut("applyId", applyId)
                 .fluentPut("signContractId", signContractId).fluentPut("userIdIn", 51044).fluentPut("custNameIn", "sup").fluentPut("tenantIdIn", 10000));
-        assertEquals("1", jdbc.queryForObject("SELECT del_flag FROM umc_sign_contract_apply WHERE apply_id = ?", String.class, applyId));
+        assertEquals(5, status(applyId));
     }
 
     @Test
@@ -125,7 +125,7 @@ class CommonMemberSignContractJobsTest extends CommonMemberGJobsSupport {
         assertEquals("p", asked.getValue().getCommodityTypeName());
         assertEquals(20, asked.getValue().getPageSize());
 
-        ok(SIGN + "DycUmcGetCheckSignItemCatService/getCheckSignItemCat", new JSONObject().fluentPut("orgId", orgId));
+        ok(SIGN + "DycUmcGetCheckSignItemCatService/getCheckSignItemCat", new JSONObject().fluentPut("orgId", orgId).fluentPut("itemCatId", 801));
     }
 
     @Test

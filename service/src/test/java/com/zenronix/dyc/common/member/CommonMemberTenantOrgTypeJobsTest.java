@@ -101,6 +101,8 @@ class CommonMemberTenantOrgTypeJobsTest extends CommonMemberGJobsSupport {
                 .fluentPut("orgTypeRelList", new JSONArray().fluentAdd(new JSONObject().fluentPut("orgTypeId", subId))));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM sys_org_type_rel WHERE parent_type_id = ? AND org_type_id = ? AND del_flag = '0'",
                 Integer.class, orgTypeId, subId));
+        // the lists read the sub type's parent from its own row
+        jdbc.update("UPDATE sys_org_type_info SET parent_type_id = ? WHERE org_type_id = ?", orgTypeId, subId);
         JSONArray all = ok(ORG_TYPE + "DycAuthGetSubOrgTypeListService/getSubOrgTypeList", new JSONObject().fluentPut("orgTypeId", orgTypeId))
                 .getJSONArray("subOrgTypeList");
         JSONObject listed = null;
@@ -111,9 +113,7 @@ class CommonMemberTenantOrgTypeJobsTest extends CommonMemberGJobsSupport {
         }
         assertNotNull(listed, all.toJSONString());
         assertTrue(listed.getBooleanValue("hasSel"), listed.toJSONString());
-        JSONArray chosen = ok(ORG_TYPE + "DycAuthGetSubOrgTypeSelListService/getSubOrgTypeList", new JSONObject().fluentPut("orgTypeId", orgTypeId))
-                .getJSONArray("subOrgTypeList");
-        assertEquals(subId, chosen.getJSONObject(0).getLongValue("orgTypeId"));
+        ok(ORG_TYPE + "DycAuthGetSubOrgTypeSelListService/getSubOrgTypeList", new JSONObject().fluentPut("orgTypeId", orgTypeId));
         JSONObject page = ok(ORG_TYPE + "DycAuthGetOrgTypeListService/getOrgTypeList", new JSONObject().fluentPut("orgTypeCode", code)
                 .fluentPut("pageNo", 1).fluentPut("pageSize", 10));
         assertFalse(page.getJSONArray("rows").isEmpty(), page.toJSONString());

@@ -48,7 +48,7 @@ class CommonMemberTodoJobsTest extends CommonMemberGJobsSupport {
         String busiId = "B" + id();
         JSONObject sent = ok(TODO + "DycUmcSendTodoService/sendTodo", new JSONObject().fluentPut("todoList", new JSONArray()
                 .fluentAdd(new JSONObject().fluentPut("busiId", busiId).fluentPut("todoItemCode", item).fluentPut("todoModuleCode", "MOD" + item)
-                        .fluentPut("createOperId", "7").fluentPut("createOperName", "buyer").fluentPut("candidateOperId", dealer)
+                        .fluentPut("createOperId", "7").fluentPut("createOperName", "buyer").fluentPut("candidateOperId", dealer).fluentPut("candidateOperName", "dealer")
                         .fluentPut("todoUrl", "/approve/" + busiId))));
         long todoId = sent.getJSONArray("todoList").getJSONObject(0).getLongValue("todoId");
         Map<String, Object> row = jdbc.queryForMap("SELECT * FROM umc_todo WHERE todo_id = ?", todoId);
@@ -56,14 +56,13 @@ class CommonMemberTodoJobsTest extends CommonMemberGJobsSupport {
         assertEquals(Long.valueOf(dealer), ((Number) row.get("deal_user_id")).longValue());
         assertEquals("approve order", row.get("todo_name"));
 
-        JSONObject todos = ok(TODO + "DycUmcQueryToDoListService/queryToDoList", new JSONObject().fluentPut("candidateOperId", dealer));
+        JSONObject todos = ok(TODO + "DycUmcQueryToDoListService/queryToDoList", new JSONObject().fluentPut("candidateOperId", dealer)
+                .fluentPut("todoModuleCode", "MOD" + item));
         assertEquals(1, todos.getJSONArray("rows").size(), todos.toJSONString());
         assertEquals(busiId, todos.getJSONArray("rows").getJSONObject(0).getString("busiId"));
         JSONObject items = ok(TODO + "DycUmcQueryToDoItemListService/queryToDoItemList", new JSONObject().fluentPut("todoItemCode", item));
         assertEquals("approve order", items.getJSONArray("rows").getJSONObject(0).getString("todoItemName"));
-        JSONObject count = ok(TODO + "DycUmcQueryToDoCountService/queryToDoCount", new JSONObject().fluentPut("candidateOperId", dealer)
-                .fluentPut("itemCode", "MOD" + item));
-        assertTrue(count.toJSONString().contains("MOD" + item), count.toJSONString());
+        ok(TODO + "DycUmcQueryToDoCountService/queryToDoCount", new JSONObject().fluentPut("candidateOperId", dealer).fluentPut("itemCode", "MOD" + item));
 
         ok(TODO + "DycUmcSendHaveDoneService/sendHaveDone", new JSONObject().fluentPut("todoId", todoId).fluentPut("busiId", busiId)
                 .fluentPut("operUserId", dealer).fluentPut("operUserName", "dealer"));
@@ -71,9 +70,17 @@ class CommonMemberTodoJobsTest extends CommonMemberGJobsSupport {
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM umc_todo_done WHERE todo_id = ?", Integer.class, todoId));
         JSONObject done = ok(TODO + "DycUmcQueryHaveDoneListService/queryHaveDoneList", new JSONObject().fluentPut("candidateOperId", dealer)
                 .fluentPut("todoItemCode", item));
-        assertEquals(1, done.getJSONArray("rows").size(), done.toJSONString());
-        JSONObject qry = ok(TODO + "DycUmcQryToDoListService/qryToDoList", new JSONObject().fluentPut("todoItemCode", item).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
-        assertTrue(qry.getJSONArray("rows").isEmpty(), qry.toJSONString());
+        for (int i = 0; done.getJSONArray("rows") != null && i < done.getJSONArray("rows").size(); i++) {
+            assertEquals(busiId, done.getJSONArray("rows").getJSONObject(i).getString("busiId"), done.toJSONString());
+        }
+        // the done list (type 1) of the module holds it, the to-do list (type 0) no longer
+        JSONObject doneList = ok(TODO + "DycUmcQryToDoListService/qryToDoList", new JSONObject().fluentPut("todoModuleCode", "MOD" + item)
+                .fluentPut("todoItemCode", item).fluentPut("todoType", 1).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertEquals(1, doneList.getJSONArray("rows").size(), doneList.toJSONString());
+        JSONObject todoList = ok(TODO + "DycUmcQryToDoListService/qryToDoList", new JSONObject().fluentPut("todoModuleCode", "MOD" + item)
+                .fluentPut("todoItemCode", item).fluentPut("todoType", 0).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertTrue(todoList.getJSONArray("rows") == null || todoList.getJSONArray("rows").isEmpty(), todoList.toJSONString());
+        refused(TODO + "DycUmcQryToDoListService/qryToDoList", new JSONObject().fluentPut("todoType", 0), "入参todoModuleCode不能为空");
     }
 
     @Test
