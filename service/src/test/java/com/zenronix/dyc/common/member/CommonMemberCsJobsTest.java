@@ -44,8 +44,15 @@ class CommonMemberCsJobsTest extends CommonMemberGJobsSupport {
         ok(CS + "DycUmcCustServiceEditService/dealCustServiceEdit", member(memId).fluentPut("id", id).fluentPut("nickName", "li-2"));
         assertEquals("li-2", jdbc.queryForObject("SELECT nick_name FROM umc_cust_service WHERE id = ?", String.class, id));
 
-        ok(CS + "DycUmcCustServiceDeleteService/dealCustServiceDelete", new JSONObject().fluentPut("id", id).fluentPut("companyId", 51031)
-                .fluentPut("userIdIn", 51033).fluentPut("name", "admin").fluentPut("tenantIdIn", 10000));
+        JSONObject delete = new JSONObject().fluentPut("id", id).fluentPut("companyId", 51031).fluentPut("userIdIn", 51033)
+                .fluentPut("name", "admin").fluentPut("tenantIdIn", 10000);
+        // only the operations, customer-service or supplier administrator may remove a member
+        refused(CS + "DycUmcCustServiceDeleteService/dealCustServiceDelete", delete, "无权删除客服");
+        refused(CS + "DycUmcCustServiceDeleteService/dealCustServiceDelete", delete.clone().fluentPut("permissionIn", new JSONArray()
+                .fluentAdd(new JSONObject().fluentPut("key", "tenant:10000:gongyingshangkefu"))), "无权删除客服");
+        assertEquals(0, jdbc.queryForObject("SELECT del_flag FROM umc_cust_service WHERE id = ?", Integer.class, id));
+        ok(CS + "DycUmcCustServiceDeleteService/dealCustServiceDelete", delete.fluentPut("permissionIn", new JSONArray()
+                .fluentAdd(new JSONObject().fluentPut("key", "tenant:10000:yunyingguanliyuan"))));
         assertEquals(1, jdbc.queryForObject("SELECT del_flag FROM umc_cust_service WHERE id = ?", Integer.class, id));
     }
 
@@ -70,8 +77,11 @@ class CommonMemberCsJobsTest extends CommonMemberGJobsSupport {
 
     @Test
     void listsAndAccountDetails() throws Exception {
-        JSONObject empty = ok(CS + "DycUmcCustServiceQryListService/qryCsList", new JSONObject().fluentPut("memId", id()).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
-        assertTrue(empty.getJSONArray("rows").isEmpty(), empty.toJSONString());
+        long memId = id();
+        jdbc.update("INSERT INTO umc_user_info (user_id, org_id, del_flag) VALUES (?, 51032, '0')", memId);
+        ok(CS + "DycUmcCustServiceCreateService/dealCustServiceCreate", member(memId));
+        // a listed member's skill-group names come from the outside customer-service system, which can't be reached here
+        refused(CS + "DycUmcCustServiceQryListService/qryCsList", new JSONObject().fluentPut("pageNo", 1).fluentPut("pageSize", 10), "技能组查询异常");
         ok(CS + "DycUmcCsWaitAddMemberQryListService/qryCsWaitMemberList", new JSONObject().fluentPut("orgIdIn", 51032).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
         refused(CS + "DycUmcCustAccountInfoDetailQryService/qryCustAccountInfoDetail", new JSONObject().fluentPut("memId", id()), "");
     }
