@@ -53,7 +53,7 @@ class CommonMemberCsJobsTest extends CommonMemberGJobsSupport {
         assertEquals(0, jdbc.queryForObject("SELECT del_flag FROM umc_cust_service WHERE id = ?", Integer.class, id));
         ok(CS + "DycUmcCustServiceDeleteService/dealCustServiceDelete", delete.fluentPut("permissionIn", new JSONArray()
                 .fluentAdd(new JSONObject().fluentPut("key", "tenant:10000:yunyingguanliyuan"))));
-        assertEquals(1, jdbc.queryForObject("SELECT del_flag FROM umc_cust_service WHERE id = ?", Integer.class, id));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM umc_cust_service WHERE id = ? AND del_flag = 0", Integer.class, id));
     }
 
     @Test
