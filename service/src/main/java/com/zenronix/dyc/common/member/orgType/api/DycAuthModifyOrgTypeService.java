@@ -1,0 +1,27 @@
+package com.zenronix.dyc.common.member.orgType.api;
+
+import com.zenronix.dyc.authority.service.member.orgType.bo.DycAuthModifyOrgTypeReqBo;
+import com.zenronix.dyc.authority.service.member.orgType.bo.DycAuthModifyOrgTypeRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * The Feign client targets "saas-service". The path is this prefix plus "modifyOrgType", so the
+ * group and version are part of the URL.
+ */
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.orgType.api.DycAuthModifyOrgTypeService")
+public interface DycAuthModifyOrgTypeService {
+
+    @DocInterface(value="M-OT-0006-机构子机构类型修改服务",logic={"入参合法性校验","机构类型校验","机构类型提交，机构子机构类型修改服务"},keyDataChanges={"","",""},generated = true)
+    @PostMapping("modifyOrgType")
+    DycAuthModifyOrgTypeRspBo modifyOrgType(@RequestBody DycAuthModifyOrgTypeReqBo bo);
+}
