@@ -25,4 +25,6 @@ public class CfcQryImportTemplateListAbilityReqBO extends CfcReqPageBO {
 
     /** 导入模板编号 */
     private String importTemplateNo;
+
+    private String importTemplateFileName;
 }

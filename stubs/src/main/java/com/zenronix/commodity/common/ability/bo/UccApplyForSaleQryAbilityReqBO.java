@@ -5,6 +5,7 @@
 package com.zenronix.commodity.common.ability.bo;
 
 import com.ohaotian.plugin.base.bo.ReqInfo;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -15,4 +16,12 @@ import lombok.ToString;
 public class UccApplyForSaleQryAbilityReqBO extends ReqInfo {
 
     private static final long serialVersionUID = 1L;
+
+    private String applicantId;
+
+    private List<String> workOrderStateList;
+
+    private int pageNo;
+
+    private int pageSize;
 }

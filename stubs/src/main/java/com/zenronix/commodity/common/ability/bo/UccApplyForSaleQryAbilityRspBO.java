@@ -5,6 +5,7 @@
 package com.zenronix.commodity.common.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -15,4 +16,6 @@ import lombok.ToString;
 public class UccApplyForSaleQryAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<UccApplyForSaleBO> rows;
 }

@@ -8,4 +8,7 @@ public interface FscMerchantListQueryAbilityService {
 
     /** query. */
     FscMerchantListQueryAbilityRspBO query(FscMerchantListQueryAbilityReqBO reqBO);
+
+    /** The organisations of the merchants of the given category and types. */
+    FscMerchantListQueryAbilityRspBO queryMerchantOrgIds(FscMerchantListQueryAbilityReqBO reqBO);
 }

@@ -4,6 +4,7 @@ package com.zenronix.fsc.common.ability.bo;
 
 import com.zenronix.fsc.base.FscReqBaseBO;
 
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -27,4 +28,8 @@ public class FscMerchantListQueryAbilityReqBO extends FscReqBaseBO {
 
     /** 商户编码 */
     private String merchantNo;
+
+    private Integer merchantCategory;
+
+    private List<Integer> merchantTypeList;
 }

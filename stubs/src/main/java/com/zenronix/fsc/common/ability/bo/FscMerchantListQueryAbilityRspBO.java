@@ -2,6 +2,8 @@
 
 package com.zenronix.fsc.common.ability.bo;
 
+import com.zenronix.fsc.bo.FscMerchantBO;
+
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import java.util.List;
@@ -15,5 +17,5 @@ public class FscMerchantListQueryAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 714729016567957057L;
 
-    private List<Object> rows;
+    private List<FscMerchantBO> rows;
 }

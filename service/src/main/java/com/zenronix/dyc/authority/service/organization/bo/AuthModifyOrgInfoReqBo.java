@@ -57,4 +57,6 @@ public class AuthModifyOrgInfoReqBo extends BaseReqBo {
     private Long tenantId;
     /** 机构状态 */
     private String orgStatus;
+
+    private Long parentId;
 }

@@ -120,4 +120,6 @@ public class UmcEnterpriseInfoBo implements Serializable {
     private String extField10;
 
     private List<BaseExtendFieldBo> extFields;
+
+    private String businessScope;
 }

@@ -100,4 +100,28 @@ public class UmcEnterpriseInfoUpdateReqBo extends BaseReqBo {
     private Integer orgEnNameSetNull;
 
     private Integer brandSetNull;
+
+    private String extField5;
+
+    private String extField6;
+
+    private String zipcode;
+
+    private String isShopOrg;
+
+    private String extField1;
+
+    private String extField2;
+
+    private String extField3;
+
+    private String extField4;
+
+    private String extField7;
+
+    private String extField8;
+
+    private String extField9;
+
+    private String extField10;
 }

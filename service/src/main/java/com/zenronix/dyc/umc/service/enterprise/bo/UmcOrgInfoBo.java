@@ -511,4 +511,6 @@ public class UmcOrgInfoBo implements Serializable {
     private String departmentTypeName;
 
     private Integer orgAliasSetNull;
+
+    private String orgClass;
 }

@@ -22,4 +22,6 @@ public class UmcOrgInfoCheckReqBo extends BaseReqBo {
     private String orgName;
 
     private String delFlag;
+
+    private String orgAlias;
 }

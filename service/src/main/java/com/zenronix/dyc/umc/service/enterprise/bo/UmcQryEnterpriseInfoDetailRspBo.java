@@ -110,4 +110,13 @@ public class UmcQryEnterpriseInfoDetailRspBo extends BaseRspBo {
     private List<UmcEnterpriseBankBo> enterpriseBankBoList;
 
     private List<UmcEnterpriseExtMapBo> enterpriseExt;
+
+    /** 成立日期、营业期限、营业执照附件、法人证件号（企业申请详情读取） */
+    private String effDate;
+
+    private String expDate;
+
+    private String capaPicture;
+
+    private String legalCertificateNum;
 }

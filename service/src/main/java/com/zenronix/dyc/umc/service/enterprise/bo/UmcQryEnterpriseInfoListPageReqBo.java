@@ -111,4 +111,10 @@ public class UmcQryEnterpriseInfoListPageReqBo implements Serializable {
     private String orgExtField10;
 
     private List<String> orgExtField10List;
+
+    private List<Long> orgIdList;
+
+    private String orderBy;
+
+    private List<String> isVirtualList;
 }

@@ -35,4 +35,8 @@ public class UmcGetEnterpriseAccountPageServiceReqBo extends BaseReqBo {
     private int pageNo = 1;
 
     private int pageSize = 10;
+
+    private String trade;
+
+    private String updateOperName;
 }

@@ -138,4 +138,11 @@ public class UmcQryEnterpriseInfoApplyDetailRspBo extends BaseRspBo {
     private List<UmcEnterpriseExtMapApplyBo> enterpriseExtMapApply;
 
     private String supplierManageId;
+
+    /** 成立日期、营业期限、营业执照附件（企业申请详情读取） */
+    private String effDate;
+
+    private String expDate;
+
+    private String capaPicture;
 }

@@ -37,4 +37,6 @@ public class UmcQryEnterpriseInfoApplyListPageReqBo extends BasePageReqBo {
     private Date createTimeEnd;
 
     private String orderBy;
+
+    private Long userId;
 }

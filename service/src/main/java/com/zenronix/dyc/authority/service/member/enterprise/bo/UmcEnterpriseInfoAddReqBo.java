@@ -126,4 +126,12 @@ public class UmcEnterpriseInfoAddReqBo extends BaseReqBo {
 
     @DocField("修改时间")
     private Date updateTime;
+
+    private String remark;
+
+    private String fax;
+
+    private String zipcode;
+
+    private String isShopOrg;
 }

@@ -1,0 +1,30 @@
+package com.zenronix.dyc.common.member.enterprise.api;
+
+import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcMerchantEnterpriseDetailReqBO;
+import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcMerchantEnterpriseDetailRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 商家机构详情查询API接口
+ */
+@TempServiceInfo(group = "SAAS_GROUP_DEV", version = "3.0.0", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.enterprise.api.DycUmcMerchantEnterpriseDetailService")
+public interface DycUmcMerchantEnterpriseDetailService {
+
+	/**
+	 * 商家机构详情查询API接口
+	 *
+	 * @param reqBO
+	 * @return
+	 */
+	@PostMapping("qryMerchantEnterpriseDetail")
+	DycUmcMerchantEnterpriseDetailRspBO qryMerchantEnterpriseDetail(@RequestBody DycUmcMerchantEnterpriseDetailReqBO reqBO);
+}

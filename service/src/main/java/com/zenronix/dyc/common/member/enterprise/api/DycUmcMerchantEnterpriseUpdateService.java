@@ -1,0 +1,30 @@
+package com.zenronix.dyc.common.member.enterprise.api;
+
+import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcMerchantEnterpriseUpdateReqBO;
+import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcMerchantEnterpriseUpdateRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 修改商家机构信息信息API接口
+ */
+@TempServiceInfo(group = "SAAS_GROUP_DEV", version = "3.0.0", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.enterprise.api.DycUmcMerchantEnterpriseUpdateService")
+public interface DycUmcMerchantEnterpriseUpdateService {
+
+	/**
+	 * 修改商家机构信息信息API接口
+	 *
+	 * @param reqBO
+	 * @return
+	 */
+	@PostMapping("updateMerchantEnterprise")
+	DycUmcMerchantEnterpriseUpdateRspBO updateMerchantEnterprise(@RequestBody DycUmcMerchantEnterpriseUpdateReqBO reqBO);
+}
