@@ -2,7 +2,7 @@ package com.zenronix.dyc.common.member.enterprise.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthDistributeBo;
-import com.zenronix.dyc.authority.service.organization.AuthDealOrgRoleService;
+import com.zenronix.dyc.authority.api.AuthDealOrgRoleService;
 import com.zenronix.dyc.authority.service.organization.bo.AuthDealOrgRoleReqBo;
 import com.zenronix.dyc.authority.service.organization.bo.AuthDealOrgRoleRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;

@@ -2,8 +2,8 @@ package com.zenronix.dyc.common.member.enterprise.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.service.organization.AuthDeleteOrgInfoService;
-import com.zenronix.dyc.authority.service.organization.AuthDisableOrgInfoService;
-import com.zenronix.dyc.authority.service.organization.AuthEnableOrgInfoService;
+import com.zenronix.dyc.authority.api.AuthDisableOrgInfoService;
+import com.zenronix.dyc.authority.api.AuthEnableOrgInfoService;
 import com.zenronix.dyc.authority.service.organization.bo.AuthDeleteOrgInfoReqBo;
 import com.zenronix.dyc.authority.service.organization.bo.AuthDeleteOrgInfoRspBo;
 import com.zenronix.dyc.authority.service.organization.bo.AuthDisableOrgInfoReqBo;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.enterprise.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.authority.service.organization.AuthModifyOrgTagService;
+import com.zenronix.dyc.authority.api.AuthModifyOrgTagService;
 import com.zenronix.dyc.authority.service.organization.bo.AuthModifyOrgTagReqBo;
 import com.zenronix.dyc.authority.service.organization.bo.AuthModifyOrgTagRspBo;
 import com.zenronix.dyc.common.member.enterprise.api.DycUmcMerchantInnerOperService;

@@ -6,7 +6,7 @@ import com.zenronix.dyc.atom.common.member.user.bo.DycUmcMerchantInnerUserAddFun
 import com.zenronix.dyc.atom.common.member.user.bo.DycUmcMerchantInnerUserAddFuncRspBo;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthDistributeBo;
 import com.zenronix.dyc.authority.service.user.AuthDealUserRoleService;
-import com.zenronix.dyc.authority.service.user.AuthGetUserRoleListService;
+import com.zenronix.dyc.authority.api.AuthGetUserRoleListService;
 import com.zenronix.dyc.authority.service.user.bo.AuthDealUserRoleReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthDealUserRoleRspBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetUserRoleListReqBo;
