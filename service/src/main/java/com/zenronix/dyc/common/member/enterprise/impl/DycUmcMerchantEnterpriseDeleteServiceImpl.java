@@ -16,6 +16,7 @@ import java.util.Date;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 import org.springframework.util.StringUtils;
 
 /**
@@ -23,6 +24,7 @@ import org.springframework.util.StringUtils;
  * enterprise service. Both remote calls must report success.
  */
 @Service
+@RestController
 public class DycUmcMerchantEnterpriseDeleteServiceImpl implements DycUmcMerchantEnterpriseDeleteService {
 
     @Autowired

@@ -13,12 +13,14 @@ import com.zenronix.dyc.umc.service.enterprise.bo.UmcQryEnterpriseInfoDetailRspB
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Builds the merchant enterprise detail view by mapping the member-service detail response into a
  * single UmcDycEnterpriseOrgBO.
  */
 @Service
+@RestController
 public class DycUmcMerchantEnterpriseDetailServiceImpl implements DycUmcMerchantEnterpriseDetailService {
 
     @Autowired

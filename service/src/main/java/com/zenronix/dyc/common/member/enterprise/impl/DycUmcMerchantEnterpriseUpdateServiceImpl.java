@@ -13,12 +13,14 @@ import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Validates an enterprise update request and forwards it to the member enterprise update service.
  * The service reply is copied back unchanged.
  */
 @Service
+@RestController
 public class DycUmcMerchantEnterpriseUpdateServiceImpl implements DycUmcMerchantEnterpriseUpdateService {
 
     @Autowired

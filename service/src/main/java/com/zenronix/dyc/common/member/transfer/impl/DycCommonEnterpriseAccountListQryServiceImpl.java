@@ -16,9 +16,11 @@ import java.util.List;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 import org.springframework.util.CollectionUtils;
 
 @Service
+@RestController
 public class DycCommonEnterpriseAccountListQryServiceImpl implements DycCommonEnterpriseAccountListQryService {
     @Autowired
     private UmcGetEnterpriseAccountPageService umcGetEnterpriseAccountPageService;
