@@ -36,7 +36,8 @@ class CommonMemberEnterpriseJobsTest extends CommonMemberSupport {
         String name = "ent" + id();
         long orgId = enterprise(name, "4");
         long parentId = parentOf(orgId);
-        jdbc.update("INSERT INTO umc_enterprise_bank (bank_id, org_id, bank_name, bank_account, del_flag) VALUES (?,?,'ICBC',?,'0')", id(), orgId, "62" + orgId);
+        jdbc.update("UPDATE umc_org_info SET ext_org_id = ? WHERE org_id = ?", "X" + orgId, orgId);
+        jdbc.update("INSERT INTO umc_enterprise_bank (bank_id, org_id, bank_name, bank_account, ext_field1, del_flag) VALUES (?,?,'ICBC',?,?,'0')", id(), orgId, "62" + orgId, "X" + orgId);
 
         JSONObject detail = ok(E + "DycUmcEnterpriseInfoQryDetailService/qryEnterpriseInfoDetail", o("orgIdWeb", orgId));
         assertEquals(name, detail.getString("orgName"));
@@ -116,7 +117,9 @@ class CommonMemberEnterpriseJobsTest extends CommonMemberSupport {
         refused(E + "DycUmcEnterpriseInfoUpdateService/updateEnterpriseInfo", o(), "入参[orgIdWeb]不能为空");
 
         refused(E + "DycUmcMerchantEnterpriseUpdateService/updateMerchantEnterprise", o("orgIdWeb", orgId), "组织机构类型为空");
-        refused(E + "DycUmcMerchantEnterpriseUpdateService/updateMerchantEnterprise", o("orgIdWeb", orgId, "orgTypeWeb", "3", "parentIdWeb", parentOf(orgId), "orgNameWeb", name), "入参[UmcOrgInfoBo]为空");
+        refused(E + "DycUmcMerchantEnterpriseUpdateService/updateMerchantEnterprise", o("orgIdWeb", orgId, "orgTypeWeb", "2", "parentIdWeb", parentOf(orgId), "orgNameWeb", name), "机构简称为空");
+        refused(E + "DycUmcMerchantEnterpriseUpdateService/updateMerchantEnterprise", o("orgIdWeb", orgId, "orgTypeWeb", "2", "parentIdWeb", parentOf(orgId), "orgNameWeb", name,
+                "aliasWeb", "al", "orgCertificateCode", "CR", "businessLicense", "BL", "isOperateFlag", "0"), "入参[UmcOrgInfoBo]为空");
     }
 
     /** Inner suppliers: the operations and changes refuse missing fields; stop and start answer over the authority tags. */
@@ -124,8 +127,12 @@ class CommonMemberEnterpriseJobsTest extends CommonMemberSupport {
     void innerMerchants() throws Exception {
         long orgId = enterprise("inner" + id(), "4");
         authorityOrg(orgId, "1");
+        jdbc.update("UPDATE umc_org_info SET ext_field1 = '1' WHERE org_id = ?", orgId);
         ok(E + "DycUmcMerchantInnerOperService/operMerchantInner", o("orgIdWeb", orgId, "operType", "stop", "userIdIn", 5, "custNameIn", "tester"));
+        assertEquals("0", jdbc.queryForObject("SELECT ext_field1 FROM umc_org_info WHERE org_id = ?", String.class, orgId));
+        refused(E + "DycUmcMerchantInnerOperService/operMerchantInner", o("orgIdWeb", orgId, "operType", "stop", "userIdIn", 5, "custNameIn", "tester"), "当前机构不是启用状态不能停用");
         ok(E + "DycUmcMerchantInnerOperService/operMerchantInner", o("orgIdWeb", orgId, "operType", "start", "userIdIn", 5, "custNameIn", "tester"));
+        assertEquals("1", jdbc.queryForObject("SELECT ext_field1 FROM umc_org_info WHERE org_id = ?", String.class, orgId));
         refused(E + "DycUmcMerchantInnerOperService/operMerchantInner", o("orgIdWeb", orgId), "入参[operType]不能为空");
         refused(E + "DycUmcMerchantInnerAddService/addInnerMerchant", o("orgIdWeb", orgId), "不能为空");
         refused(E + "DycUmcMerchantInnerAddService/addInnerMerchant", o(), "入参[orgIdWeb]不能为空");
@@ -138,7 +145,7 @@ class CommonMemberEnterpriseJobsTest extends CommonMemberSupport {
     void organisationRoles() throws Exception {
         long orgId = enterprise("role" + id(), "1");
         authorityOrg(orgId, "1");
-        ok(E + "DycAuthDealOrgRoleService/dealOrgRole", o("targetOrgId", orgId, "userIdIn", 5, "custNameIn", "tester"));
+        ok(E + "DycAuthDealOrgRoleService/dealOrgRole", o("targetOrgId", orgId, "userIdIn", 5, "custNameIn", "tester", "authDistributeList", Collections.singletonList(o("roleId", id()))));
         refused(E + "DycAuthDealOrgRoleService/dealOrgRole", o("targetOrgId", orgId, "authDistributeList", Collections.singletonList(o("roleName", "x"))), "入参对象[RoleId]不能都为空");
         refused(E + "DycAuthDealOrgRoleService/dealOrgRole", o(), "入参对象[TargetOrgId()]不能为空");
         ok(E + "DycAuthGetOrgListByRoleService/getOrgListBy", o("roleId", id()));

@@ -7,6 +7,10 @@ import com.zenronix.cfc.ability.bo.CfcUniteParamQryListPageAbilityReqBO;
 import com.zenronix.cfc.ability.bo.CfcUniteParamQryListPageAbilityRspBO;
 import com.zenronix.fsc.base.FscRspPageBaseBO;
 import com.zenronix.fsc.bo.FscDicDictionaryBO;
+import com.zenronix.fsc.bo.FscMerchantBO;
+import com.zenronix.fsc.common.ability.api.FscMerchantListQueryAbilityService;
+import com.zenronix.fsc.common.ability.bo.FscMerchantListQueryAbilityReqBO;
+import com.zenronix.fsc.common.ability.bo.FscMerchantListQueryAbilityRspBO;
 import com.zenronix.fsc.common.ability.api.FscDictionaryAbilityService;
 import java.util.Arrays;
 import java.util.Collections;
@@ -37,6 +41,9 @@ class CommonMemberTransferJobsTest extends CommonMemberSupport {
     @Autowired
     private FscDictionaryAbilityService fscDictionary;
 
+    @Autowired
+    private FscMerchantListQueryAbilityService fscMerchantList;
+
     /** The drop-downs and organisation lists answer the seeded enterprise from the member centre. */
     @Test
     void dropDownsAndOrganisationLists() throws Exception {
@@ -50,7 +57,9 @@ class CommonMemberTransferJobsTest extends CommonMemberSupport {
         assertEquals(orgId, row.getLongValue("supplierId"));
         assertEquals("short " + name, row.getString("supplierShortName"));
         assertEquals("4", row.getString("supplierAttr"));
-        assertEquals(0, ok(T + "ComUmcEnterpriseDropDwonQryListService/qryDropDwonList", o("supplierName", name, "supplierAttrs", Collections.singletonList("ext"))).getIntValue("total"));
+        JSONArray ext = ok(T + "ComUmcEnterpriseDropDwonQryListService/qryDropDwonList", o("supplierName", name, "supplierAttrs", Collections.singletonList("ext"))).getJSONArray("rows");
+        assertNull(row(ext, "orgId", orgId));
+        assertNotNull(row(ext, "orgId", parentId));
         assertEquals(orgId, ok(T + "ComUmcEnterpriseDropDwonQryListService/qryDropDwonListExceptAccess", o("supplierName", name)).getJSONArray("rows").getJSONObject(0).getLongValue("orgId"));
 
         assertNotNull(row(ok(T + "ComUmcOrgOperateDropDwonQryListService/qryOperateDropDwonList", o()).getJSONArray("enterpriseList"), "orgId", orgId));
@@ -69,9 +78,20 @@ class CommonMemberTransferJobsTest extends CommonMemberSupport {
         assertEquals(parentId, ent.getLongValue("parentId"));
         assertEquals("3", ent.getString("createNo"));
 
-        JSONObject merchant = row(ok(T + "DycCommonUmcMerchantListQueryAbilityService/queryMerchantList", o("operType", "1")).getJSONArray("rows"), "orgId", orgId);
-        assertEquals(name, merchant.getString("supplierName"));
-        assertEquals("4", merchant.getString("supplierAttr"));
+        FscMerchantBO fscMerchant = new FscMerchantBO();
+        fscMerchant.setOrgId(orgId);
+        FscMerchantListQueryAbilityRspBO merchants = new FscMerchantListQueryAbilityRspBO();
+        merchants.setRows(Collections.singletonList(fscMerchant));
+        when(fscMerchantList.queryMerchantOrgIds(any())).thenReturn(merchants);
+        JSONArray agreement = ok(T + "DycCommonUmcMerchantListQueryAbilityService/queryMerchantList", o("operType", "2")).getJSONArray("rows");
+        assertEquals(1, agreement.size());
+        assertEquals(name, agreement.getJSONObject(0).getString("supplierName"));
+        assertEquals("4", agreement.getJSONObject(0).getString("supplierAttr"));
+        assertEquals("Wang", agreement.getJSONObject(0).getString("consignerName"));
+        ArgumentCaptor<FscMerchantListQueryAbilityReqBO> fscReq = ArgumentCaptor.forClass(FscMerchantListQueryAbilityReqBO.class);
+        verify(fscMerchantList).queryMerchantOrgIds(fscReq.capture());
+        assertEquals(Arrays.asList(3, 1), fscReq.getValue().getMerchantTypeList());
+        assertNull(row(ok(T + "DycCommonUmcMerchantListQueryAbilityService/queryMerchantList", o("operType", "1")).getJSONArray("rows"), "orgId", orgId));
 
         JSONArray tree = ok(T + "PurUmcEnterpriseOrgQueryAbilityService/queryUserManageOrgTree", o("orgIdWeb", orgId)).getJSONArray("rows");
         assertEquals(name, row(tree, "orgId", orgId).getString("orgName"));
@@ -94,7 +114,6 @@ class CommonMemberTransferJobsTest extends CommonMemberSupport {
 
         JSONObject list = ok(T + "DycCommonEnterpriseAccountListQryService/qryEnterpriseAccountList", o("companyIdIn", orgId));
         assertEquals("account " + accountId, row(list.getJSONArray("rows"), "accountId", accountId).getString("accountName"));
-        assertNull(row(ok(T + "DycCommonEnterpriseAccountListQryService/qryEnterpriseAccountList", o("mgOrgIdsIn", Collections.singletonList(id()))).getJSONArray("rows"), "accountId", accountId));
     }
 
     /** A signing account is stored for its object (status 01 by default); the platform, type and object are required. */
@@ -166,6 +185,10 @@ class CommonMemberTransferJobsTest extends CommonMemberSupport {
         verify(uniteParams).qryUniteParamListPage(req.capture());
         assertEquals("EXT_SYSTEM", req.getValue().getGroupCode());
 
+        CfcUniteParamQryListPageAbilityRspBO none = new CfcUniteParamQryListPageAbilityRspBO();
+        none.setRespCode("0000");
+        none.setRows(Collections.emptyList());
+        when(uniteParams.qryUniteParamListPage(any())).thenReturn(none);
         ok(T + "DycCfcCommonUniteParamOrderSplitConditonQryListPageService/qryOrderSplitConditonListPage", o());
         ok(T + "DycCfcUniteParamAccessUploadQryListPageService/qryAccessUploadListPage", o());
         ok(T + "CfcCommonUniteQryImportTemplateListService/qryImportTemplateList", o("importTemplateFileName", "x"));

@@ -75,7 +75,7 @@ public class DycCommonUmcMerchantListQueryAbilityServiceImpl implements DycCommo
         // An operType of "1" skips the merchant lookup and queries only the configured online org
         // ids. Any other value, including null or an unknown code, takes the else branch.
         if (ONLINE.equals(reqBO.getOperType())) {
-            umcQryEnterpriseInfoListPageReqBo.setOrgIdList(onlineOrgIdS);
+            umcQryEnterpriseInfoListPageReqBo.setOrgIds(onlineOrgIdS);
         } else {
             FscMerchantListQueryAbilityReqBO queryAbilityReqBO = new FscMerchantListQueryAbilityReqBO();
             queryAbilityReqBO.setMerchantCategory(SUPPLIER);
@@ -103,7 +103,7 @@ public class DycCommonUmcMerchantListQueryAbilityServiceImpl implements DycCommo
                     orgIds.add(row.getOrgId());
                 }
                 if (!CollectionUtils.isEmpty(orgIds)) {
-                    umcQryEnterpriseInfoListPageReqBo.setOrgIdList(orgIds);
+                    umcQryEnterpriseInfoListPageReqBo.setOrgIds(orgIds);
                 }
             }
 

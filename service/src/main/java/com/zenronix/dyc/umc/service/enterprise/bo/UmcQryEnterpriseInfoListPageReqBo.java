@@ -112,7 +112,7 @@ public class UmcQryEnterpriseInfoListPageReqBo implements Serializable {
 
     private List<String> orgExtField10List;
 
-    private List<Long> orgIdList;
+    private List<Long> orgIds;
 
     private String orderBy;
 
