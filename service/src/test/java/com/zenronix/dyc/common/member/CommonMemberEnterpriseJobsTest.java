@@ -1,10 +1,8 @@
 package com.zenronix.dyc.common.member;
 
 import com.alibaba.fastjson.JSONObject;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import org.junit.jupiter.api.Test;
-import org.springframework.test.web.servlet.MvcResult;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -26,18 +24,14 @@ class CommonMemberEnterpriseJobsTest extends CommonMemberSupport {
                 orgId, "auth " + orgId, String.valueOf(orgId), status);
     }
 
-    private String text(MvcResult r) throws Exception {
-        return r.getResponse().getContentAsString(StandardCharsets.UTF_8);
-    }
-
     /** Detail, list, tree, drop-down, banks and the merchant detail answer the seeded enterprise. */
     @Test
     void enterpriseQueries() throws Exception {
         String name = "ent" + id();
         long orgId = enterprise(name, "4");
         long parentId = parentOf(orgId);
-        jdbc.update("UPDATE umc_org_info SET ext_org_id = ? WHERE org_id = ?", "X" + orgId, orgId);
-        jdbc.update("INSERT INTO umc_enterprise_bank (bank_id, org_id, bank_name, bank_account, ext_field1, del_flag) VALUES (?,?,'ICBC',?,?,'0')", id(), orgId, "62" + orgId, "X" + orgId);
+        jdbc.update("UPDATE umc_org_info SET ext_org_id = ? WHERE org_id = ?", String.valueOf(orgId), orgId);
+        jdbc.update("INSERT INTO umc_enterprise_bank (bank_id, org_id, bank_name, bank_account, ext_field1, del_flag) VALUES (?,?,'ICBC',?,?,'0')", id(), orgId, "62" + orgId, String.valueOf(orgId));
 
         JSONObject detail = ok(E + "DycUmcEnterpriseInfoQryDetailService/qryEnterpriseInfoDetail", o("orgIdWeb", orgId));
         assertEquals(name, detail.getString("orgName"));
@@ -153,8 +147,8 @@ class CommonMemberEnterpriseJobsTest extends CommonMemberSupport {
         refused(E + "DycAuthGetOrgListByRoleService/getOrgListBy", o(), "不能为空");
         refused(E + "DycAuthGetOrgTreeByRoleService/getOrgTreeByTreePathList", o(), "不能为空");
 
-        MvcResult check = post0(E + "DycUmcCheckExternalOrgInfoService/checkExternalOrgInfo", o("auditId", id(), "orgIdWeb", orgId, "creditCode", "CR" + orgId, "orgName", "x"));
-        assertEquals(200, check.getResponse().getStatus(), text(check));
+        // the business-information lookup goes to the bus (ESB), a server that can't be had here
+        refused(E + "DycUmcCheckExternalOrgInfoService/checkExternalOrgInfo", o("auditId", id(), "orgIdWeb", orgId, "creditCode", "CR" + orgId, "orgName", "x"), "ESB连接异常");
         refused(E + "DycUmcCheckExternalOrgInfoService/checkExternalOrgInfo", o("orgIdWeb", orgId), "入参auditId不能为空");
     }
 

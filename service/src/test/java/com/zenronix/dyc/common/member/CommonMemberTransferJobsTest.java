@@ -133,13 +133,13 @@ class CommonMemberTransferJobsTest extends CommonMemberSupport {
     /** A JD PIN is kept as the organisation's public dictionary configuration and listed back; the PIN is required. */
     @Test
     void jdPinDealAndList() throws Exception {
-        long orgId = enterprise("pin" + id(), "1");
+        long orgId = enterprise("pin" + id(), "4");
         String dic = "JD" + id();
         ok(T + "DycUmcOpdcJdPINDealService/dealOpdcJdPIN", o("orgIdWeb", orgId, "jdPin", "pin-" + orgId, "jdPinPassword", "pw", "publicDicCode", dic));
         assertEquals(1, count("SELECT COUNT(*) FROM umc_org_public_dic_config WHERE org_id = ? AND public_dic_code = ?", orgId, dic));
         assertEquals(2, count("SELECT COUNT(*) FROM umc_org_public_dic_config_ext e JOIN umc_org_public_dic_config c ON e.config_id = c.id WHERE c.org_id = ?", orgId));
 
-        JSONObject list = ok(T + "DycCommonOpdcJdPINQryListPageService/qryOpdcJdPINListPage", o("orgIdWeb", orgId, "pageNo", 1, "pageSize", 10));
+        JSONObject list = ok(T + "DycCommonOpdcJdPINQryListPageService/qryOpdcJdPINListPage", o("orgIdWeb", orgId, "publicDicCode", dic, "pageNo", 1, "pageSize", 10));
         assertEquals("pin-" + orgId, row(list.getJSONArray("rows"), "orgId", orgId).getString("jdPin"));
         ok(T + "DycCommonOrgPublicDicConfigQryListPageService/qryOrgPublicDicConfigListPage", o("orgIdWeb", orgId, "pageNo", 1, "pageSize", 10));
 
