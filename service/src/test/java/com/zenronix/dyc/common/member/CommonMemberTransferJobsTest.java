@@ -67,10 +67,10 @@ class CommonMemberTransferJobsTest extends CommonMemberSupport {
         assertEquals(name, row(purchase, "orgId", orgId).getString("orgName"));
         assertEquals(2, row(purchase, "orgId", orgId).getIntValue("deep"));
 
-        JSONArray orgs = ok(T + "DycUmcOrgListQryAbilityService/qryOrgList", o("orgName", name)).getJSONArray("rows");
+        JSONArray orgs = ok(T + "DycUmcOrgListQryAbilityService/qryOrgList", o("orgNameWeb", name)).getJSONArray("rows");
         assertEquals(name, row(orgs, "orgId", orgId).getString("orgName"));
         assertNotNull(row(orgs, "orgId", parentId));
-        JSONObject sup = row(ok(T + "DycUmcSupplierOrgListQryService/qryOrgList", o("orgName", name)).getJSONArray("rows"), "orgId", orgId);
+        JSONObject sup = row(ok(T + "DycUmcSupplierOrgListQryService/qryOrgList", o("supplierName", name)).getJSONArray("rows"), "orgId", orgId);
         assertEquals(orgId, sup.getLongValue("supplierId"));
 
         JSONObject ent = row(ok(T + "DycCommonEnterpriseOrgQryListPageService/qryEnterpriseOrgListPage", o("orgNameWeb", name)).getJSONArray("rows"), "orgId", orgId);
