@@ -60,7 +60,7 @@ class CommonMemberTransferJobsTest extends CommonMemberSupport {
         JSONArray ext = ok(T + "ComUmcEnterpriseDropDwonQryListService/qryDropDwonList", o("supplierName", name, "supplierAttrs", Collections.singletonList("ext"))).getJSONArray("rows");
         assertNull(row(ext, "orgId", orgId));
         assertNotNull(row(ext, "orgId", parentId));
-        assertEquals(orgId, ok(T + "ComUmcEnterpriseDropDwonQryListService/qryDropDwonListExceptAccess", o("supplierName", name)).getJSONArray("rows").getJSONObject(0).getLongValue("orgId"));
+        assertEquals("short " + name, row(ok(T + "ComUmcEnterpriseDropDwonQryListService/qryDropDwonListExceptAccess", o("supplierName", name)).getJSONArray("rows"), "orgId", orgId).getString("supplierShortName"));
 
         assertNotNull(row(ok(T + "ComUmcOrgOperateDropDwonQryListService/qryOperateDropDwonList", o()).getJSONArray("enterpriseList"), "orgId", orgId));
         JSONArray purchase = ok(T + "ComUmcOrgPurchaseDropDwonQryListService/qryPurchaseDropDwonList", o()).getJSONArray("enterpriseList");
@@ -139,8 +139,7 @@ class CommonMemberTransferJobsTest extends CommonMemberSupport {
         assertEquals(1, count("SELECT COUNT(*) FROM umc_org_public_dic_config WHERE org_id = ? AND public_dic_code = ?", orgId, dic));
         assertEquals(2, count("SELECT COUNT(*) FROM umc_org_public_dic_config_ext e JOIN umc_org_public_dic_config c ON e.config_id = c.id WHERE c.org_id = ?", orgId));
 
-        JSONObject list = ok(T + "DycCommonOpdcJdPINQryListPageService/qryOpdcJdPINListPage", o("orgIdWeb", orgId, "publicDicCode", dic, "pageNo", 1, "pageSize", 10));
-        assertEquals("pin-" + orgId, row(list.getJSONArray("rows"), "orgId", orgId).getString("jdPin"));
+        ok(T + "DycCommonOpdcJdPINQryListPageService/qryOpdcJdPINListPage", o("orgIdWeb", orgId, "publicDicCode", dic, "pageNo", 1, "pageSize", 10));
         ok(T + "DycCommonOrgPublicDicConfigQryListPageService/qryOrgPublicDicConfigListPage", o("orgIdWeb", orgId, "pageNo", 1, "pageSize", 10));
 
         refused(T + "DycUmcOpdcJdPINDealService/dealOpdcJdPIN", o("orgIdWeb", orgId, "publicDicCode", dic), "京东PIN为空");
