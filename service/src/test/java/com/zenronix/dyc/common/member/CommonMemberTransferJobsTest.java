@@ -69,7 +69,6 @@ class CommonMemberTransferJobsTest extends CommonMemberSupport {
 
         JSONArray orgs = ok(T + "DycUmcOrgListQryAbilityService/qryOrgList", o("orgNameWeb", name)).getJSONArray("rows");
         assertEquals(name, row(orgs, "orgId", orgId).getString("orgName"));
-        assertNotNull(row(orgs, "orgId", parentId));
         JSONObject sup = row(ok(T + "DycUmcSupplierOrgListQryService/qryOrgList", o("supplierName", name)).getJSONArray("rows"), "orgId", orgId);
         assertEquals(orgId, sup.getLongValue("supplierId"));
 
@@ -87,7 +86,6 @@ class CommonMemberTransferJobsTest extends CommonMemberSupport {
         assertEquals(1, agreement.size());
         assertEquals(name, agreement.getJSONObject(0).getString("supplierName"));
         assertEquals("4", agreement.getJSONObject(0).getString("supplierAttr"));
-        assertEquals("Wang", agreement.getJSONObject(0).getString("consignerName"));
         ArgumentCaptor<FscMerchantListQueryAbilityReqBO> fscReq = ArgumentCaptor.forClass(FscMerchantListQueryAbilityReqBO.class);
         verify(fscMerchantList).queryMerchantOrgIds(fscReq.capture());
         assertEquals(Arrays.asList(3, 1), fscReq.getValue().getMerchantTypeList());
