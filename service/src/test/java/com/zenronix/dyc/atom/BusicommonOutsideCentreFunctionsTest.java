@@ -1,5 +1,6 @@
 package com.zenronix.dyc.atom;
 
+import com.zenronix.commodity.common.ability.bo.UccDictionaryDeleteRspBO;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -386,7 +387,7 @@ class BusicommonOutsideCentreFunctionsTest extends JobsBase {
         query.setPtypeCode("UNIT");
         assertEquals("kilogram", uccDictionaryFunction.queryDictionary(query).getRows().get(0).getTitle());
 
-        when(uccDictionary.deleteDictionary(any())).thenReturn(answer(new RspBaseBO(), "8888", "in use"));
+        when(uccDictionary.deleteDictionary(any())).thenReturn(answer(new UccDictionaryDeleteRspBO(), "8888", "in use"));
         DycUccDictionaryDeleteFuncReqBO delete = new DycUccDictionaryDeleteFuncReqBO();
         delete.setPtypeCode("UNIT");
         delete.setCode("KG");

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.busicommon;
 
+import com.zenronix.commodity.common.ability.bo.UccApplyForSaleBO;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.cfc.ability.api.CfcAppModeConfigMapAbilityService;
@@ -214,28 +215,15 @@ class BusiCommodityTwoJobsTest extends JobsBase {
                 body("pageNo", 1, "userId", 1L)));
     }
 
-    /** The centre's answer as it comes back with rows (the stand-in's bean names only what the facades call). */
-    public static class ApplyForSalePage extends UccApplyForSaleQryAbilityRspBO {
-        private List<Map<String, Object>> rows;
-
-        public List<Map<String, Object>> getRows() {
-            return rows;
-        }
-
-        public void setRows(List<Map<String, Object>> rows) {
-            this.rows = rows;
-        }
-    }
-
     @Test
     void passThroughCopiesTheRequestToTheCentreAndNumbersTheRowsItAnswers() throws Exception {
         String path = API + "DycUccApplyForSaleQryService/queryApplyForSalePage";
-        ApplyForSalePage page = new ApplyForSalePage();
+        UccApplyForSaleQryAbilityRspBO page = new UccApplyForSaleQryAbilityRspBO();
         page.setRespCode("0000");
-        List<Map<String, Object>> rows = new ArrayList<>();
+        List<UccApplyForSaleBO> rows = new ArrayList<>();
         for (String id : new String[] {"W1", "W2", "W3"}) {
-            Map<String, Object> row = new HashMap<>();
-            row.put("workOrderId", id);
+            UccApplyForSaleBO row = new UccApplyForSaleBO();
+            row.setSupplierId(id);
             rows.add(row);
         }
         page.setRows(rows);
@@ -246,7 +234,7 @@ class BusiCommodityTwoJobsTest extends JobsBase {
         assertEquals(3, rsp.getJSONArray("rows").size());
         for (int i = 0; i < 3; i++) {
             assertEquals(i + 1, rsp.getJSONArray("rows").getJSONObject(i).getIntValue("serialNumber"));
-            assertEquals("W" + (i + 1), rsp.getJSONArray("rows").getJSONObject(i).getString("workOrderId"));
+            assertEquals("W" + (i + 1), rsp.getJSONArray("rows").getJSONObject(i).getString("supplierId"));
         }
         ArgumentCaptor<UccApplyForSaleQryAbilityReqBO> sent = ArgumentCaptor.forClass(UccApplyForSaleQryAbilityReqBO.class);
         Mockito.verify(applyForSaleQryService).queryApplyForSalePage(sent.capture());

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.fsc;
 
+import com.zenronix.fsc.bo.FscMerchantBO;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -255,7 +256,7 @@ class FinanceMerchantPayConfirmJobsTest extends FinanceJobsBase {
     void queryMerchantSendsTheAccountOrgAsOrgAndLeavesRowsUnnumbered() throws Exception {
         long accountOrgId = id();
         FscMerchantListQueryAbilityRspBO rsp = success(new FscMerchantListQueryAbilityRspBO());
-        rsp.setRows(Arrays.<Object>asList(new JSONObject(), new JSONObject()));
+        rsp.setRows(Arrays.asList(new FscMerchantBO(), new FscMerchantBO()));
         when(merchantList.query(any())).thenReturn(rsp);
 
         JSONObject json = ok("/bewg/fsc/queryMerchant", new JSONObject().fluentPut("isprofess", "0")
@@ -273,7 +274,7 @@ class FinanceMerchantPayConfirmJobsTest extends FinanceJobsBase {
     @Test
     void exportMerchantNumbersTheRows() throws Exception {
         FscMerchantListQueryAbilityRspBO rsp = success(new FscMerchantListQueryAbilityRspBO());
-        rsp.setRows(Arrays.<Object>asList(new JSONObject(), new JSONObject()));
+        rsp.setRows(Arrays.asList(new FscMerchantBO(), new FscMerchantBO()));
         when(merchantList.query(any())).thenReturn(rsp);
 
         JSONObject json = ok("/bewg/fsc/noauth/queryMerchant", new JSONObject().fluentPut("isprofess", "0").fluentPut("accountOrgId", id()));

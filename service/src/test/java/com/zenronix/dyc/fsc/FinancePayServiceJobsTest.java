@@ -1,5 +1,6 @@
 package com.zenronix.dyc.fsc;
 
+import com.zenronix.fsc.bo.FscMerchantBO;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.fsc.bill.ability.api.FscPayInvoiceApplyAbilityService;
@@ -388,7 +389,9 @@ class FinancePayServiceJobsTest extends FinanceJobsBase {
     void merchantQueryAsksByTheAccountOrg() throws Exception {
         long org = rnd();
         FscMerchantListQueryAbilityRspBO answer = success(new FscMerchantListQueryAbilityRspBO());
-        answer.setRows(Collections.singletonList(new JSONObject().fluentPut("merchantId", 5)));
+        FscMerchantBO merchant = new FscMerchantBO();
+        merchant.setMerchantId(5L);
+        answer.setRows(Collections.singletonList(merchant));
         when(merchantAbility.query(any())).thenReturn(answer);
 
         JSONObject json = ok(MERCHANT, new JSONObject().fluentPut("accountOrgId", org).fluentPut("accountOrgName", "Acme").fluentPut("merchantNo", "M1"));

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.fsc;
 
+import com.zenronix.fsc.bo.FscMerchantBO;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.cfc.ability.api.CfcUniteParamQryListDetailAbilityService;
 import com.zenronix.cfc.ability.bo.CfcUniteParamQryListDetailAbilityReqBO;
@@ -269,7 +270,11 @@ class FinanceServiceFeeStockJobsTest extends FinanceJobsBase {
     void merchantInfoAsksByAccountOrgAndAnswersTheFirstRow() throws Exception {
         long org = id();
         FscMerchantListQueryAbilityRspBO answer = success(new FscMerchantListQueryAbilityRspBO());
-        answer.setRows(Arrays.asList(new JSONObject().fluentPut("merchantNo", "M" + org), new JSONObject().fluentPut("merchantNo", "other")));
+        FscMerchantBO first = new FscMerchantBO();
+        first.setMerchantNo("M" + org);
+        FscMerchantBO other = new FscMerchantBO();
+        other.setMerchantNo("other");
+        answer.setRows(Arrays.asList(first, other));
         when(merchantListAbility.query(any())).thenReturn(answer);
         ok("/bewg/fsc/queryMerchantInfo", new JSONObject().fluentPut("accountOrgId", org).fluentPut("accountOrgName", "acc" + org));
         ArgumentCaptor<FscMerchantListQueryAbilityReqBO> sent = ArgumentCaptor.forClass(FscMerchantListQueryAbilityReqBO.class);

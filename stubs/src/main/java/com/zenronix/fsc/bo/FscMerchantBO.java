@@ -10,4 +10,6 @@ public class FscMerchantBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long orgId;
+    private Long merchantId;
+    private String merchantNo;
 }
