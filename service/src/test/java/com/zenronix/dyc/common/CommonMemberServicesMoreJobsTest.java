@@ -2,7 +2,14 @@ package com.zenronix.dyc.common;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.commodity.common.ability.api.UccQryTaskListAbilityService;
+import com.zenronix.commodity.common.ability.api.UccSkuBatchAddRecordAbilityService;
+import com.zenronix.commodity.common.ability.bo.UccEacRuTaskBo;
+import com.zenronix.commodity.common.ability.bo.UccQryTaskListAbilityServiceRspBo;
 import com.zenronix.commodity.mall.ability.api.UccMallCommdDetailQryAbilityService;
+import com.zenronix.commodity.mall.ability.api.UccMallCommodityDetailAbilityService;
+import com.zenronix.commodity.mall.ability.bo.UccMallCommdDetailInfoBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallCommodityDetailAbilityRspBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallCommdDetailQryAbilityRspBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallCommdDetailsQryInfoBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallCommdDetailsSkuBo;
@@ -10,10 +17,14 @@ import com.zenronix.commodity.mall.ability.bo.UccMallCommodityPackageBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallESupermarketCommdBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallLadderPriceBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallNotJdCommdDetailsBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallSkuInfoPriceBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallSkuInfomationBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallSkuSpecBo;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.osworkflow.approve.ability.EacQueryApproveTaskListAbilityService;
 import com.zenronix.osworkflow.approve.ability.EacWorkflowStandIn;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveTaskBusinessAbilityBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacQueryBusinessIdAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacRecallAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacRuTaskAbilityBO;
 
@@ -64,6 +75,18 @@ class CommonMemberServicesMoreJobsTest extends JobsBase {
 
     @Autowired
     private UccMallCommdDetailQryAbilityService commdDetailQry;
+
+    @Autowired
+    private UccQryTaskListAbilityService uccTasks;
+
+    @Autowired
+    private UccSkuBatchAddRecordAbilityService batchRecords;
+
+    @Autowired
+    private EacQueryApproveTaskListAbilityService approveTasks;
+
+    @Autowired
+    private UccMallCommodityDetailAbilityService commodityDetail;
 
     private static long id() {
         return ThreadLocalRandom.current().nextLong(9_000_000_000L, 9_900_000_000L);
@@ -204,5 +227,93 @@ class CommonMemberServicesMoreJobsTest extends JobsBase {
         refusedAnswer.setRespDesc("sku gone");
         when(commdDetailQry.qryCommdDetail(any())).thenReturn(refusedAnswer);
         assertEquals("sku gone", refused(path, o("skuId", 5L)));
+    }
+
+    @Test
+    void flowCancelStopsTheApprovalAndRecordsTheSkuRevokeOfItsOpenTasks() throws Exception {
+        String path = "DycFlowCancelService/cancelFlow";
+        assertTrue(refused(path, o("center", "UCC")).contains("auditProcInstId"));
+
+        UccEacRuTaskBo task = new UccEacRuTaskBo();
+        task.setTaskId(21L);
+        task.setApproveInstId("AP-1");
+        task.setUserId("8");
+        UccQryTaskListAbilityServiceRspBo tasks = new UccQryTaskListAbilityServiceRspBo();
+        tasks.setRespCode("0000");
+        tasks.setUccEacRuTaskBoList(Collections.singletonList(task));
+        when(uccTasks.qryTask(any())).thenReturn(tasks);
+        EacQueryBusinessIdAbilityRspBO business = new EacQueryBusinessIdAbilityRspBO();
+        business.setBusinessId("55");
+        business.setStepId("S1");
+        business.setProcInstId("AP-1");
+        when(approveTasks.queryBusinessId(any())).thenReturn(business);
+        long sku = id();
+
+        ok(path, o("center", "UCC", "auditProcInstId", "AP-1", "orderId", sku, "objType", 1, "userId", 7L, "name", "tester"));
+        verify(workflow).suspensionApprove(argThat(r -> "AP-1".equals(r.getApproveInstId())));
+        verify(uccTasks).qryTask(argThat(r -> "AP-1".equals(r.getApproveInstId()) && "ACTIVE".equals(r.getStatus())));
+        verify(batchRecords).addSkuBatchDealRecord(argThat(r -> r.getDealType() == 96 && r.getObjType() == 1
+                && r.getBatchObjList().get(0).getObjId() == sku && r.getBatchObjList().get(0).getObjJson().contains("AP-1")));
+        // the candidates of the cancelled task are told: the task is looked up in the history
+        verify(approveTasks).queryBusinessId(argThat(r -> "21".equals(r.getTaskId()) && r.getIsHistory()));
+    }
+
+    @Test
+    void waitTodoParametersAreTheOrderObjectAndTypeOfTheApprovalTask() throws Exception {
+        String path = "DycUocWaitTodoParameterQryService/qryApproveWaitTodoParameter";
+        long order = id();
+        String taskId = "T" + order;
+        jdbc.update("INSERT INTO uoc_order_task_inst (id, order_id, task_inst_id, obj_id, obj_type, finish_tag) VALUES (?, ?, ?, ?, 1, 0)",
+                id(), order, taskId, order + 1);
+        JSONObject rsp = ok(path, o("taskId", taskId));
+        assertEquals(order, rsp.getLongValue("orderId"));
+        assertEquals(order + 1, rsp.getLongValue("objId"));
+        assertEquals(1, rsp.getIntValue("objType"));
+        assertTrue(refused(path, o("taskId", "")).contains("taskId"));
+        assertTrue(refused(path, o("taskId", "T-none")).contains("不存在"));
+    }
+
+    @Test
+    void mallCommodityDetailIsInYuanWithItsSupplierAndVendorContact() throws Exception {
+        String path = "DycUccMallCommodityDetailService/qryInfoDetail";
+        long vendor = id();
+        jdbc.update("INSERT INTO umc_org_info (org_id, org_name, org_code, org_tree_path, del_flag) VALUES (?, 'Pen Vendor', ?, ?, '0')",
+                vendor, "V" + vendor, vendor + "-");
+        jdbc.update("INSERT INTO umc_enterprise_info (org_id, org_short_name, del_flag) VALUES (?, 'PenV', '0')", vendor);
+        jdbc.update("INSERT INTO umc_enterprise_contact (contact_id, org_id, contact_name, phone_number, del_flag) VALUES (?, ?, 'Li', '138', '0')",
+                id(), vendor);
+        UccMallSkuInfoPriceBo price = new UccMallSkuInfoPriceBo();
+        price.setSalePrice(12_3400L);
+        price.setAgreementPrice(10_0000L);
+        price.setMarketPrice(15_0000L);
+        UccMallSkuInfomationBo sku = new UccMallSkuInfomationBo();
+        sku.setSkuId(5L);
+        sku.setSkuInfoPrice(price);
+        sku.setLadderPriceBos(Collections.singletonList(new UccMallLadderPriceBo()));
+        UccMallCommdDetailInfoBo commd = new UccMallCommdDetailInfoBo();
+        commd.setVendorId(vendor);
+        commd.setSupplierOrgId(vendor);
+        commd.setSupplierOrgName("Pen Vendor");
+        commd.setSkuInfo(Collections.singletonList(sku));
+        UccMallCommodityDetailAbilityRspBo answer = new UccMallCommodityDetailAbilityRspBo();
+        answer.setRespCode("0000");
+        answer.setCommdInfo(commd);
+        when(commodityDetail.qryInfoDetail(any())).thenReturn(answer);
+
+        JSONObject info = ok(path, o("skuId", 5L)).getJSONObject("commdInfo");
+        assertEquals(vendor, info.getLongValue("supplierId"));
+        assertEquals("Pen Vendor", info.getString("supplierName"));
+        JSONObject skuPrice = info.getJSONArray("skuInfo").getJSONObject(0).getJSONObject("skuInfoPrice");
+        assertEquals(0, skuPrice.getBigDecimal("salePrice").compareTo(new java.math.BigDecimal("12.34")), skuPrice.toJSONString());
+        assertEquals(1, info.getJSONArray("skuInfo").getJSONObject(0).getJSONArray("ladderPriceBos").size());
+        JSONObject vendorInfo = info.getJSONObject("vendorInfoBO");
+        assertEquals("PenV", vendorInfo.getString("vendorName"));
+        assertEquals("Li", vendorInfo.getString("contacts"));
+        assertEquals("138", vendorInfo.getString("phoneNumber"));
+
+        // the commodity centre's refusal is the job's
+        answer.setRespCode("8888");
+        answer.setRespDesc("no such commodity");
+        assertTrue(refused(path, o("skuId", 6L)).contains("no such commodity"));
     }
 }

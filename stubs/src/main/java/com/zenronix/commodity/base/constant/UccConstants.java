@@ -80,4 +80,13 @@ public final class UccConstants {
         private SkuBatchDealStatus() {
         }
     }
+
+    /** Business types of the batch records of goods and SKUs. */
+    public static final class BatchDealType {
+        /** Approval task revoked. */
+        public static final Integer REVOKE_TASK = 96;
+
+        private BatchDealType() {
+        }
+    }
 }

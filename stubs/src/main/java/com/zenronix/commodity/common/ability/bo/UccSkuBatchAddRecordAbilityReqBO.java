@@ -5,6 +5,9 @@
 package com.zenronix.commodity.common.ability.bo;
 
 import com.ohaotian.plugin.base.bo.ReqInfo;
+import com.zenronix.commodity.base.bo.UccSkuBatchAddRecordBO;
+
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -15,4 +18,14 @@ import lombok.ToString;
 public class UccSkuBatchAddRecordAbilityReqBO extends ReqInfo {
 
     private static final long serialVersionUID = 1L;
+
+    private Long companyId;
+
+    private String companyName;
+
+    private Integer objType;
+
+    private Integer dealType;
+
+    private List<UccSkuBatchAddRecordBO> batchObjList;
 }

@@ -15,4 +15,8 @@ public class UccMallCommdDetailInfoBo implements Serializable {
     private List<CommdSpecBo> commdSpecs;
 
     private Long vendorId;
+
+    private Long supplierOrgId;
+
+    private String supplierOrgName;
 }

@@ -2,6 +2,7 @@
 package com.zenronix.commodity.mall.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
@@ -10,4 +11,10 @@ public class UccMallSkuInfomationBo implements Serializable {
     private static final long serialVersionUID = -8038976848590836151L;
 
     private String skuCode;
+
+    private Long skuId;
+
+    private UccMallSkuInfoPriceBo skuInfoPrice;
+
+    private List<UccMallLadderPriceBo> ladderPriceBos;
 }

@@ -6,7 +6,7 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * UocWaitTodoParameterQryServiceReqBo (written from its callers).
+ * UocWaitTodoParameterQryServiceReqBo (written from its callers): the approval task of the to-do.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -15,4 +15,5 @@ public class UocWaitTodoParameterQryServiceReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 4066197130830616534L;
 
+    private String taskId;
 }

@@ -21,6 +21,8 @@ public class UmcQryEnterpriseInfoDetailRspBo extends BaseRspBo {
 
     private String orgName;
 
+    private String orgShortName;
+
     private String orgEnName;
 
     private String creditNo;
