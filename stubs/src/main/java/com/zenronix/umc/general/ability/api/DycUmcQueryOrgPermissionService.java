@@ -12,4 +12,9 @@ public interface DycUmcQueryOrgPermissionService {
 
     /** 查询机构权限 */
     DycUmcQueryOrgPermissionRspBo queryOrgPermission(DycUmcQueryOrgPermissionReqBo reqBo);
+
+    /**
+     * 按 ERP 编码快速查询组织权限
+     */
+    DycUmcQueryOrgPermissionRspBo queryOrgPermissionCtFast(DycUmcQueryOrgPermissionReqBo reqBo);
 }

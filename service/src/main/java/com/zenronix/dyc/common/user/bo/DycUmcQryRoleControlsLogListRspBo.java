@@ -1,0 +1,17 @@
+package com.zenronix.dyc.common.user.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 角色管控日志列表出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycUmcQryRoleControlsLogListRspBo extends RspPage<DycUmcControlsLogBO> {
+
+    private static final long serialVersionUID = 2419472622721377990L;
+}

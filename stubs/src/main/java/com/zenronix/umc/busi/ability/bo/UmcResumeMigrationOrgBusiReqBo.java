@@ -1,0 +1,20 @@
+// Stand-in: interface/BO of the member (UMC) service, which is not part of this program; only the members this program calls.
+package com.zenronix.umc.busi.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * UmcResumeMigrationOrgBusiReqBo
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcResumeMigrationOrgBusiReqBo extends UmcReqInfoBO {
+
+    private static final long serialVersionUID = 7619833516650893290L;
+
+    private Long migrationId;
+}

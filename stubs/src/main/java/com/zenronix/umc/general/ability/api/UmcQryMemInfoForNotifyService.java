@@ -1,0 +1,13 @@
+// Stand-in: interface/BO of the member (UMC) service, which is not part of this program; only the members this program calls.
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcQryMemInfoForNotifyReqBo;
+import com.zenronix.umc.general.ability.bo.UmcQryMemInfoForNotifyRspBo;
+
+/**
+ * 通知用会员信息
+ */
+public interface UmcQryMemInfoForNotifyService {
+
+    UmcQryMemInfoForNotifyRspBo qryOWMemInfo(UmcQryMemInfoForNotifyReqBo reqBo);
+}

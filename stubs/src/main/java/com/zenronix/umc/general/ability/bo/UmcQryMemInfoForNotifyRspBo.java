@@ -1,0 +1,20 @@
+// Stand-in: interface/BO of the member (UMC) service, which is not part of this program; only the members this program calls.
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.Map;
+
+/**
+ * UmcQryMemInfoForNotifyRspBo
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryMemInfoForNotifyRspBo extends UmcRspPageBO<Map<String, Object>> {
+
+    private static final long serialVersionUID = 5809680144962913404L;
+}

@@ -1,0 +1,22 @@
+// Stand-in: interface/BO of the member (UMC) service, which is not part of this program; only the members this program calls.
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.List;
+
+/**
+ * UmcQryNameByMemIdAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryNameByMemIdAbilityReqBO extends UmcReqInfoBO {
+
+    private static final long serialVersionUID = 7102788366511601325L;
+
+    private List<Long> memIdList;
+}

@@ -1,0 +1,22 @@
+// Stand-in: interface/BO of the member (UMC) service, which is not part of this program; only the members this program calls.
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.Map;
+
+/**
+ * UmcQryNameByMemIdAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryNameByMemIdAbilityRspBO extends UmcRspBaseBO {
+
+    private static final long serialVersionUID = 2429184654704840042L;
+
+    private Map<Long, String> memNameMap;
+}

@@ -1,0 +1,20 @@
+// Stand-in: interface/BO of the member (UMC) service, which is not part of this program; only the members this program calls.
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * UmcQryOrgControlsLogDetailsReqBo
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryOrgControlsLogDetailsReqBo extends UmcReqInfoBO {
+
+    private static final long serialVersionUID = 5674711517822271862L;
+
+    private Long orgLogId;
+}

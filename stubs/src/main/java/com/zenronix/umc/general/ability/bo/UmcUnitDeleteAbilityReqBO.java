@@ -1,0 +1,20 @@
+// Stand-in: interface/BO of the member (UMC) service, which is not part of this program; only the members this program calls.
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * UmcUnitDeleteAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcUnitDeleteAbilityReqBO extends UmcReqInfoBO {
+
+    private static final long serialVersionUID = 2728802410120355322L;
+
+    private Long id;
+}

@@ -1,0 +1,22 @@
+// Stand-in: interface/BO of the member (UMC) service, which is not part of this program; only the members this program calls.
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.List;
+
+/**
+ * UmcUnitNameValidAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcUnitNameValidAbilityRspBO extends UmcRspBaseBO {
+
+    private static final long serialVersionUID = 8650198690550256317L;
+
+    private List<String> repeatUnitNameList;
+}

@@ -1,0 +1,20 @@
+// Stand-in: interface/BO of the member (UMC) service, which is not part of this program; only the members this program calls.
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * UmcUnitSaveAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcUnitSaveAbilityRspBO extends UmcRspBaseBO {
+
+    private static final long serialVersionUID = 5195622397984326333L;
+
+    private Long id;
+}

@@ -1,0 +1,24 @@
+// Stand-in: interface/BO of the member (UMC) service, which is not part of this program; only the members this program calls.
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * UmcUserRoleStationListAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcUserRoleStationListAbilityReqBO extends UmcReqPageBO {
+
+    private static final long serialVersionUID = 8012675936263480881L;
+
+    private Long orgIdRel;
+
+    private String queryType;
+
+    private String userNameRel;
+}
