@@ -206,8 +206,8 @@ class CommonUserDycUmcQZJobsTest extends JobsBase {
         assertEquals("approve order", items.getJSONArray("rows").getJSONObject(0).getString("todoItemName"));
         assertEquals("orders", ok(APP + "DycUmcQueryToDoItemListService/queryToDoItemList", o("todoModuleCode", "MOD" + item))
                 .getJSONArray("rows").getJSONObject(0).getString("todoModuleName"));
-        ok(USER + "queryToDoCount", o("candidateOperId", dealer, "todoModuleCode", "MOD" + item));
-        ok(APP + "DycUmcQueryToDoCountService/queryToDoCount", o("candidateOperId", dealer, "todoItemCode", item));
+        ok(APP + "DycUmcQueryToDoCountService/queryToDoCount", o("candidateOperId", dealer, "todoModuleCode", "MOD" + item));
+        refused(USER + "queryToDoCount", o("candidateOperId", dealer, "todoItemCode", item), "入参todoModuleCode不能为空");
 
         ok(USER + "sendHaveDone", o("todoId", todoId, "busiId", busiId, "operUserId", dealer, "operUserName", "dealer"));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM umc_todo WHERE todo_id = ?", Integer.class, todoId));
