@@ -206,7 +206,10 @@ class CommonUserDycUmcQZJobsTest extends JobsBase {
         assertEquals("approve order", items.getJSONArray("rows").getJSONObject(0).getString("todoItemName"));
         assertEquals("orders", ok(APP + "DycUmcQueryToDoItemListService/queryToDoItemList", o("todoModuleCode", "MOD" + item))
                 .getJSONArray("rows").getJSONObject(0).getString("todoModuleName"));
-        ok(APP + "DycUmcQueryToDoCountService/queryToDoCount", o("candidateOperId", dealer, "todoModuleCode", "MOD" + item));
+        JSONObject count = ok(APP + "DycUmcQueryToDoCountService/queryToDoCount", o("candidateOperId", dealer, "todoModuleCode", "MOD" + item))
+                .getJSONArray("rows").getJSONObject(0);
+        assertEquals(1, count.getIntValue("todoModuleCount"), count.toJSONString());
+        assertEquals(item, count.getJSONArray("todoItemCountInfos").getJSONObject(0).getString("todoItemCode"));
         refused(USER + "queryToDoCount", o("candidateOperId", dealer, "todoItemCode", item), "入参todoModuleCode不能为空");
 
         ok(USER + "sendHaveDone", o("todoId", todoId, "busiId", busiId, "operUserId", dealer, "operUserName", "dealer"));
