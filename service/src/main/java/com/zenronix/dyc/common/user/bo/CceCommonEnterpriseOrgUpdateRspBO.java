@@ -1,0 +1,12 @@
+package com.zenronix.dyc.common.user.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CceCommonEnterpriseOrgUpdateRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 947070642372149649L;
+}

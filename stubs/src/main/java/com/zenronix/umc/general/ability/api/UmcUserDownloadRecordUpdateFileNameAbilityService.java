@@ -1,0 +1,9 @@
+/* Stand-in for com.zenronix.umc.general.ability.api.UmcUserDownloadRecordUpdateFileNameAbilityService, a class of the member centre (UMC) API that is not part of this program; called members only. */
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcUserDownloadUpdateFileNameAbilityReqBO;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+public interface UmcUserDownloadRecordUpdateFileNameAbilityService {
+
+    RspBaseBO updateFileNameByTaskId(UmcUserDownloadUpdateFileNameAbilityReqBO reqBO);
+}

@@ -1,0 +1,13 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcAnswerQuestionAbilityReqBO, a class of the member centre (UMC) API that is not part of this program; called members only. */
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcAnswerQuestionAbilityReqBO extends UmcReqInfoBO {
+
+    private static final long serialVersionUID = 550211805034954558L;
+}

@@ -1,0 +1,19 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcQueryMessageVariableDetailAbilityRspBO, a class of the member centre (UMC) API that is not part of this program; called members only. */
+package com.zenronix.umc.general.ability.bo;
+
+import java.util.List;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcQueryMessageVariableDetailAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 335693420333206328L;
+
+    
+
+    private List<MessageVariableBO> messageVariableBOS;
+}

@@ -1,0 +1,17 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcSyncUserAbilityRspBO, a class of the member centre (UMC) API that is not part of this program; called members only. */
+package com.zenronix.umc.general.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcSyncUserAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 314760874402141647L;
+
+    private String respCode;
+
+    private String respDesc;
+}
