@@ -15,10 +15,11 @@ import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * The class mapping allows GET and POST, but the single handler narrows itself to POST.
+ * The class mapping allows GET and POST, but the single handler narrows itself to POST. Under /bgy/common/user like
+ * the other Bgy jobs: /dyc/common/user/sso/noauth/dealLogin is the CRC single sign-on's (CrcUmcSSOLoginController).
  */
 @RestController
-@RequestMapping(value = "/dyc/common/user/sso", method = {RequestMethod.GET, RequestMethod.POST})
+@RequestMapping(value = "/bgy/common/user/sso", method = {RequestMethod.GET, RequestMethod.POST})
 public class BgyUmcSSOLoginController {
 
     private static final Logger log = LoggerFactory.getLogger(BgyUmcSSOLoginController.class);

@@ -9,4 +9,6 @@ import lombok.Data;
 public class UmcMemDeleteApproverAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 822648801911046999L;
+
+    private Long id;
 }
