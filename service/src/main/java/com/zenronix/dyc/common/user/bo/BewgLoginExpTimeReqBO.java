@@ -4,10 +4,18 @@ import java.io.Serializable;
 
 import lombok.Data;
 
+/**
+ * The login whose expiry is asked or prolonged: its token, and for the prolonging the user and the login source the
+ * login time service keys the session on.
+ */
 @Data
 public class BewgLoginExpTimeReqBO implements Serializable {
 
     private static final long serialVersionUID = 111865183837176398L;
 
     private String token;
+
+    private Long userId;
+
+    private String loginSource;
 }

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.common.user.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.authority.busi.api.LoginService;
-import com.zenronix.authority.busi.bo.LoginExpTimeReqBO;
-import com.zenronix.authority.busi.bo.LoginExpTimeRspBO;
+import com.zenronix.dyc.pro.smc.security.service.api.DycProSmcLoginTimeService;
+import com.zenronix.dyc.pro.smc.security.service.bo.DycProSmcLoginExpTimeReqBO;
+import com.zenronix.dyc.pro.smc.security.service.bo.DycProSmcLoginExpTimeRspBO;
 import com.zenronix.dyc.common.user.api.BewgGetLoginExpTimeAbilityService;
 import com.zenronix.dyc.common.user.bo.BewgLoginExpTimeReqBO;
 import com.zenronix.dyc.common.user.bo.BewgLoginExpTimeRspBO;
@@ -23,7 +23,7 @@ public class BewgGetLoginExpTimeAbilityServiceImpl implements BewgGetLoginExpTim
     private static final Logger log = LoggerFactory.getLogger(BewgGetLoginExpTimeAbilityServiceImpl.class);
 
     @Autowired
-    private LoginService loginService;
+    private DycProSmcLoginTimeService loginService;
 
     /**
      * 查询过期时间
@@ -31,9 +31,9 @@ public class BewgGetLoginExpTimeAbilityServiceImpl implements BewgGetLoginExpTim
     @Override
     public BewgLoginExpTimeRspBO getLoginExpTime(BewgLoginExpTimeReqBO reqBO) {
         BewgLoginExpTimeRspBO rspBO=new BewgLoginExpTimeRspBO();
-        LoginExpTimeReqBO reqBO1 = new LoginExpTimeReqBO();
+        DycProSmcLoginExpTimeReqBO reqBO1 = new DycProSmcLoginExpTimeReqBO();
         BeanUtils.copyProperties(reqBO,reqBO1);
-        LoginExpTimeRspBO abilityRspBO = loginService.getLoginExpTime(reqBO1);
+        DycProSmcLoginExpTimeRspBO abilityRspBO = loginService.getLoginExpTime(reqBO1);
         // Logs the full downstream response as JSON at info level on every call.
         log.info("出参 "+JSON.toJSONString(abilityRspBO));
         BeanUtils.copyProperties(abilityRspBO,rspBO);

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.common.user.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.authority.busi.api.LoginService;
-import com.zenronix.authority.busi.bo.LoginExpTimeReqBO;
-import com.zenronix.authority.busi.bo.LoginExpTimeRspBO;
+import com.zenronix.dyc.pro.smc.security.service.api.DycProSmcLoginTimeService;
+import com.zenronix.dyc.pro.smc.security.service.bo.DycProSmcLoginExpTimeReqBO;
+import com.zenronix.dyc.pro.smc.security.service.bo.DycProSmcLoginExpTimeRspBO;
 import com.zenronix.dyc.common.user.api.BewgUpdateLoginExpTimeAbilityService;
 import com.zenronix.dyc.common.user.bo.BewgLoginExpTimeReqBO;
 import com.zenronix.dyc.common.user.bo.BewgLoginExpTimeRspBO;
@@ -23,16 +23,16 @@ public class BewgUpdateLoginExpTimeAbilityServiceImpl implements BewgUpdateLogin
 
     private static final Logger log = LoggerFactory.getLogger(BewgUpdateLoginExpTimeAbilityServiceImpl.class);
     @Autowired
-    private LoginService loginService;
+    private DycProSmcLoginTimeService loginService;
 
     @Override
     public BewgLoginExpTimeRspBO updateLoginExpTime(BewgLoginExpTimeReqBO reqBO) {
 
         BewgLoginExpTimeRspBO rspBO = new BewgLoginExpTimeRspBO();
-        LoginExpTimeReqBO loginExpTimeReqBO = new LoginExpTimeReqBO();
+        DycProSmcLoginExpTimeReqBO loginExpTimeReqBO = new DycProSmcLoginExpTimeReqBO();
         // Only properties matching by name and type are passed on.
         BeanUtils.copyProperties(reqBO,loginExpTimeReqBO);
-        LoginExpTimeRspBO loginExpTimeRspBO = loginService.updateLoginExpTime(loginExpTimeReqBO);
+        DycProSmcLoginExpTimeRspBO loginExpTimeRspBO = loginService.updateLoginExpTime(loginExpTimeReqBO);
         // Logs the full downstream response as JSON.
         log.info("出参 "+ JSON.toJSONString(loginExpTimeRspBO));
         // Unlike the other adapters here, no code is checked: whatever the login service returns
