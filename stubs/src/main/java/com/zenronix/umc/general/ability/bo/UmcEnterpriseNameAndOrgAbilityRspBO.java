@@ -1,13 +1,15 @@
-/* Stand-in for com.zenronix.umc.general.ability.bo.UmcEnterpriseNameAndOrgAbilityRspBO, a class of the member centre (UMC) API that is not part of this program; called members only. */
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcEnterpriseNameAndOrgAbilityRspBO, a class of the member centre (UMC) API that is not part of this program: a page of rows as the member centre answers them; called members only. */
 package com.zenronix.umc.general.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
+
+import java.util.Map;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcEnterpriseNameAndOrgAbilityRspBO extends RspBaseBO {
+public class UmcEnterpriseNameAndOrgAbilityRspBO extends UmcRspPageBO<Map<String, Object>> {
 
     private static final long serialVersionUID = 729763223266921824L;
 }
