@@ -170,12 +170,18 @@ class CommonUserBewgJobsTest extends JobsBase {
         refused("/bewg/common/user/queryRegionOrgList", o(), "regionId不能为空");
     }
 
+    /** A job called with the auth-token header; its answer's text. */
+    private String withToken(String path, String token, Object body) throws Exception {
+        return mockMvc.perform(post(path).header("auth-token", token).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body)))
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+    }
+
     @Test
     void loginExpiryIsProlongedAndRead() throws Exception {
         String token = "T" + id();
-        assertTrue(ok("/bewg/common/user/login/updateLoginExpTime", o("token", token, "userId", id())).getLongValue("expTime") > 0);
-        long expires = ok("/bewg/common/user/login/getLoginExpTime", o("token", token)).getLongValue("expTime");
-        assertTrue(expires > System.currentTimeMillis(), String.valueOf(expires));
+        assertTrue(JSON.parseObject(withToken("/bewg/common/user/login/updateLoginExpTime", token, o())).getJSONObject("data").getLongValue("expTime") > 0);
+        String read = withToken("/bewg/common/user/login/getLoginExpTime", token, o());
+        assertTrue(JSON.parseObject(read).getJSONObject("data").getLongValue("expTime") > System.currentTimeMillis(), read);
     }
 
     @Test
@@ -272,7 +278,7 @@ class CommonUserBewgJobsTest extends JobsBase {
         ok("/dyc/common/noauth/user/syncUser", o("orgCode", "O1", "regMobile", "139", "memName2", "Li"));
         ArgumentCaptor<UmcSyncUserAbilityReqBO> user = ArgumentCaptor.forClass(UmcSyncUserAbilityReqBO.class);
         verify(syncUser).syncUser(user.capture());
-        assertEquals("139", user.getValue().getRegMobile());
+        assertEquals(Long.valueOf(139), user.getValue().getRegMobile());
         ok("/dyc/common/noauth/user/updateMobile", o("orgCode", "O1", "regMobile", "138"));
 
         ok("/dyc/common/noauth/org/syncEnterpriseOrg", o("parentId", "P9", "orgCode", "O2", "orgName", "unit"));
@@ -292,8 +298,7 @@ class CommonUserBewgJobsTest extends JobsBase {
         assertEquals("E30", financial.getValue().getUmcFinancialOrganizations().get(0).getErpOrgCode());
 
         // the redirect takes the token from the auth-token header
-        String url = mockMvc.perform(post("/dyc/common/user/mem/redirect").header("auth-token", "tk").contentType(MediaType.APPLICATION_JSON)
-                .content(o("url", "/home").toJSONString())).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        String url = withToken("/dyc/common/user/mem/redirect", "tk", o("url", "/home"));
         assertTrue(url.contains("localhost:8089/?auth-token=tk&url=/home"), url);
 
         UmcSyncUserAbilityRspBO refusal = new UmcSyncUserAbilityRspBO();

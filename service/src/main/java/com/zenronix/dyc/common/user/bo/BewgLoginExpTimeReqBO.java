@@ -5,8 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * The login whose expiry is asked or prolonged: its token, and for the prolonging the user and the login source the
- * login time service keys the session on.
+ * The login whose expiry is asked or prolonged: its token (the auth-token header).
  */
 @Data
 public class BewgLoginExpTimeReqBO implements Serializable {
@@ -14,8 +13,4 @@ public class BewgLoginExpTimeReqBO implements Serializable {
     private static final long serialVersionUID = 111865183837176398L;
 
     private String token;
-
-    private Long userId;
-
-    private String loginSource;
 }
