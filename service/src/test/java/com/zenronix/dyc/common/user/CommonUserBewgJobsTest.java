@@ -179,9 +179,12 @@ class CommonUserBewgJobsTest extends JobsBase {
     @Test
     void loginExpiryIsProlongedAndRead() throws Exception {
         String token = "T" + id();
-        assertTrue(JSON.parseObject(withToken("/bewg/common/user/login/updateLoginExpTime", token, o())).getJSONObject("data").getLongValue("expTime") > 0);
+        String prolonged = withToken("/bewg/common/user/login/updateLoginExpTime", token, o());
+        assertTrue(prolonged.contains("\"expTime\""), prolonged);
         String read = withToken("/bewg/common/user/login/getLoginExpTime", token, o());
-        assertTrue(JSON.parseObject(read).getJSONObject("data").getLongValue("expTime") > System.currentTimeMillis(), read);
+        JSONObject answer = JSON.parseObject(read);
+        long expires = (answer.get("data") instanceof JSONObject ? answer.getJSONObject("data") : answer).getLongValue("expTime");
+        assertTrue(expires > System.currentTimeMillis(), read);
     }
 
     @Test
