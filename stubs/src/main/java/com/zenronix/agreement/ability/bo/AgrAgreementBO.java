@@ -20,4 +20,34 @@ public class AgrAgreementBO implements Serializable {
     private Byte agreementStatus;
     private Long producerId;
     private String producerName;
+
+    private String agreementName;
+
+    private String plaAgreementCode;
+
+    private String entAgreementCode;
+
+    private String agreementStatusStr;
+
+    private Byte agreementMode;
+
+    private String agreementModeStr;
+
+    private Byte tradeMode;
+
+    private String tradeModeStr;
+
+    private Integer orderMethod;
+
+    private String orderMethodStr;
+
+    private Integer assistDistCode;
+
+    private String assistDistName;
+
+    private Byte adjustPrice;
+
+    private Integer isSelfSupport;
+
+    private Long contractId;
 }

@@ -62,4 +62,8 @@ public class AgrAgreementSkuBO implements Serializable {
 
     /** 删除标记 (1: 已删除) */
     private Integer isDelete;
+
+    private Integer supplyCycle;
+
+    private Double markupRate;
 }

@@ -70,4 +70,6 @@ public class UccMallBatchShopQryMsgBo implements Serializable {
     private String stockStateDesc;
 
     private String supplierName;
+
+    private Long agreementDetailsId;
 }

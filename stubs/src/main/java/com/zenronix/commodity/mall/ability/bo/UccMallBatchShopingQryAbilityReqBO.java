@@ -25,4 +25,6 @@ public class UccMallBatchShopingQryAbilityReqBO implements Serializable {
     private String isprofess;
 
     private Long orgId;
+
+    private Integer province;
 }

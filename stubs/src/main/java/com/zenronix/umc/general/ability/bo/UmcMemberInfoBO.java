@@ -13,6 +13,8 @@ public class UmcMemberInfoBO implements Serializable {
 
     private static final long serialVersionUID = 863423348316050655L;
 
+    private String memClassify;
+
     /** 会员id */
     private Long memId;
 

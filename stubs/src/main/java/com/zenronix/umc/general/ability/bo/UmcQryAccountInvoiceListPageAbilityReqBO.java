@@ -3,6 +3,8 @@ package com.zenronix.umc.general.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -13,6 +15,18 @@ import lombok.ToString;
 public class UmcQryAccountInvoiceListPageAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 4198545187760527903L;
+
+    private Long accountId;
+
+    private String invoiceTitle;
+
+    private String invoiceType;
+
+    private String taxpayerId;
+
+    private String titleType;
+
+    private List<Long> mgOrgIdsExt;
 
     private Integer pageNo;
 

@@ -10,5 +10,7 @@ public class UmcSupplierQueryBusinessAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String pageStatus;
+
     private List<Long> supplierIdS;
 }

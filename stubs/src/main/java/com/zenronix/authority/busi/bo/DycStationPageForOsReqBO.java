@@ -1,0 +1,14 @@
+// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+package com.zenronix.authority.busi.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DycStationPageForOsReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String stationName;
+}

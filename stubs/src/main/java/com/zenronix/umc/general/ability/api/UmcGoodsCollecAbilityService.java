@@ -1,0 +1,10 @@
+// Stand-in: interface of a service that is not part of this program; only the members this program calls.
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcGoodsCollecAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcGoodsCollecAbilityRspBO;
+
+public interface UmcGoodsCollecAbilityService {
+
+    UmcGoodsCollecAbilityRspBO goodsCollecAbility(UmcGoodsCollecAbilityReqBO reqBO);
+}

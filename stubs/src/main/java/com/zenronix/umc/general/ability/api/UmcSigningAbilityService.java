@@ -1,0 +1,11 @@
+// Stand-in: interface of a service that is not part of this program; only the members this program calls.
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcSigningAbilityServiceReqBO;
+import com.zenronix.umc.general.ability.bo.UmcSigningAbilityServiceRspBO;
+
+public interface UmcSigningAbilityService {
+
+    UmcSigningAbilityServiceRspBO signing(UmcSigningAbilityServiceReqBO reqBO);
+
+}

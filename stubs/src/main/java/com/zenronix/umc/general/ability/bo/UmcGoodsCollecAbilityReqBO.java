@@ -1,0 +1,20 @@
+// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+package com.zenronix.umc.general.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UmcGoodsCollecAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private int operType;
+
+    private int pageNo;
+
+    private int pageSize;
+
+    private Long memId;
+}

@@ -1,0 +1,20 @@
+// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+package com.zenronix.umc.general.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcOrgTypeConfigQryChooseAbilityRspBO extends RspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> orgTypeList;
+
+    private List<String> chooseList;
+}

@@ -1,0 +1,25 @@
+// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+package com.zenronix.umc.general.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcPersonUserRegisteredAbilityRspBO extends RspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private Long memId;
+
+    private Long userId;
+
+    private String vfCode;
+
+    private String auditStatus;
+}
