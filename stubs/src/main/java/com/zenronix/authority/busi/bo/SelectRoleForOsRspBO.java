@@ -1,15 +1,16 @@
 // Stand-in: bean of a service that is not part of this program; only the members this program calls.
 package com.zenronix.authority.busi.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 import java.io.Serializable;
+import java.util.Map;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class SelectRoleForOsRspBO extends RspBaseBO implements Serializable {
+public class SelectRoleForOsRspBO extends RspPage<Map<String, Object>> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 }

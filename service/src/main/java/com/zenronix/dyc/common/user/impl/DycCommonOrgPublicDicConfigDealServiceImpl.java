@@ -1,5 +1,6 @@
 package com.zenronix.dyc.common.user.impl;
 
+import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.common.user.api.DycCommonOrgPublicDicConfigDealService;
 import com.zenronix.dyc.common.user.bo.DycCommonOrgPublicDicConfigDealReqBO;
@@ -7,6 +8,7 @@ import com.zenronix.dyc.common.user.bo.DycCommonOrgPublicDicConfigDealRspBO;
 import com.zenronix.dyc.umc.service.config.UmcOrgPublicDicConfigExtDealService;
 import com.zenronix.dyc.umc.service.config.bo.UmcOrgPublicDicConfigExtDealReqBo;
 import com.zenronix.dyc.umc.service.config.bo.UmcOrgPublicDicConfigExtDealRspBo;
+import com.zenronix.dyc.umc.service.domainservice.bo.UmcOrgPublicDicConfigExtBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -42,6 +44,8 @@ public class DycCommonOrgPublicDicConfigDealServiceImpl implements DycCommonOrgP
         // Properties present on only one side, or with differing types, are not copied and keep
         // their default values.
         BeanUtils.copyProperties(reqBO, abilityReqBO);
+        // the entries are beans of this module: converted by field name, not shared
+        abilityReqBO.setDicList(JSON.parseArray(JSON.toJSONString(reqBO.getDicList()), UmcOrgPublicDicConfigExtBO.class));
         UmcOrgPublicDicConfigExtDealRspBo abilityRspBO = umcOrgPublicDicConfigExtDealAbilityService.dealOrgPublicDicConfigExt(abilityReqBO);
         // The literal-first comparison treats a null response code as failure instead of throwing
         // a NullPointerException.

@@ -1,15 +1,16 @@
-// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+// Stand-in: bean of a service that is not part of this program; only the members this program calls (rows are read by JSON copy).
 package com.zenronix.umc.general.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 import java.io.Serializable;
+import java.util.Map;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcCommonOrgPermissionBuyerListQryAbilityRspBo extends RspBaseBO implements Serializable {
+public class UmcCommonOrgPermissionBuyerListQryAbilityRspBo extends RspPage<Map<String, Object>> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 }

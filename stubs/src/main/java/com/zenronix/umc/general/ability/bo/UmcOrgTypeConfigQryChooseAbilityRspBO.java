@@ -4,6 +4,7 @@ package com.zenronix.umc.general.ability.bo;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import java.io.Serializable;
 import java.util.List;
+import java.util.Map;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -14,7 +15,7 @@ public class UmcOrgTypeConfigQryChooseAbilityRspBO extends RspBaseBO implements 
 
     private static final long serialVersionUID = 1L;
 
-    private List<Long> orgTypeList;
+    private List<Map<String, Object>> orgTypeList;
 
     private List<String> chooseList;
 }

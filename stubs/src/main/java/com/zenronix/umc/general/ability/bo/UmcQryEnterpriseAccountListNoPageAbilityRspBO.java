@@ -3,6 +3,8 @@ package com.zenronix.umc.general.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import java.io.Serializable;
+import java.util.Map;
+import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -12,4 +14,6 @@ import lombok.EqualsAndHashCode;
 public class UmcQryEnterpriseAccountListNoPageAbilityRspBO extends RspBaseBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Map<String, Object>> rows;
 }
