@@ -1,20 +1,24 @@
 package com.zenronix.dyc.common.user.bo;
 
-import lombok.Data;
+import com.zenronix.dyc.base.bo.DycBaseStationWebBO;
+import com.zenronix.utils.generatedoc.annotation.DocField;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * 岗位信息
+ * One station (post) of the requesting user, as the gateway sends it in umcStationsListWebExt: the base station
+ * (its id) with its code and name.
  */
 @Data
-public class CommonStationWebBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CommonStationWebBO extends DycBaseStationWebBO {
 
-    private static final long serialVersionUID = 1122485266971409972L;
+    private static final long serialVersionUID = 1L;
 
-    private Long stationId;
-
+    @DocField("岗位编码")
     private String stationCode;
 
+    @DocField("岗位名称")
     private String stationName;
 }
