@@ -7,6 +7,8 @@ package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryListPageAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryListPageAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryListPageForOsAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryListPageForOsAbilityRspBO;
 
 public interface UmcDycEnterpriseOrgQryListPageAbilityService {
 
@@ -15,4 +17,7 @@ public interface UmcDycEnterpriseOrgQryListPageAbilityService {
 
     /** Answers a page of the enterprise orgs (e.g. the supplier orgs of given supplier codes). */
     UmcDycEnterpriseOrgQryListPageAbilityRspBO qryEnterpriseOrgListPage(UmcDycEnterpriseOrgQryListPageAbilityReqBO reqBO);
+
+    /** Answers a page of the enterprise orgs for the operations system. */
+    UmcDycEnterpriseOrgQryListPageForOsAbilityRspBO qryEnterpriseOrgListPageForOs(UmcDycEnterpriseOrgQryListPageForOsAbilityReqBO reqBO);
 }

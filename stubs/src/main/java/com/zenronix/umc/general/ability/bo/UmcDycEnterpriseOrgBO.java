@@ -37,4 +37,7 @@ public class UmcDycEnterpriseOrgBO implements Serializable {
 
     /** supplier's contact phone */
     private String supLinkPhone;
+
+    /** 营业执照（附件 JSON） */
+    private String businessLicense;
 }

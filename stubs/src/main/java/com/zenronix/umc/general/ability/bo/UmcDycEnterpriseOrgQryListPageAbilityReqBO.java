@@ -31,4 +31,12 @@ public class UmcDycEnterpriseOrgQryListPageAbilityReqBO implements Serializable 
 
     /** supplier codes to look for */
     private java.util.List<String> supplierCodes;
+
+    private String statusWeb;
+
+    private java.util.List<String> intExtPropertys;
+
+    private String isProfessionalOrgExt;
+
+    private String orgTypeWeb;
 }

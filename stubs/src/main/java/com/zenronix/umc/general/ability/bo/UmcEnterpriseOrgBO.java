@@ -26,4 +26,7 @@ public class UmcEnterpriseOrgBO implements Serializable {
     private String smartAccount;
 
     private List<UmcOrgBankAccountBO> bankAccountBOS;
+
+    /** 营业执照（附件 JSON） */
+    private String businessLicense;
 }

@@ -25,4 +25,8 @@ public class UmcQryAccountInvoiceListPageAbilityReqBO extends UmcReqInfoBO {
     private Long corporationId;
 
     private String createName;
+
+    /** 归属机构（机构管理） */
+
+    private java.util.List<Long> mgOrgIdsExt;
 }

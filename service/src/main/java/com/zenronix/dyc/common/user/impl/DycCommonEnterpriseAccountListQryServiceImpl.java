@@ -2,7 +2,7 @@ package com.zenronix.dyc.common.user.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.common.user.api.DycCommonEnterpriseAccountListQryService;
-import com.zenronix.dyc.common.user.bo.DycCommonEnterpriseAccountBO;
+import com.zenronix.dyc.common.member.transfer.bo.DycCommonEnterpriseAccountBO;
 import com.zenronix.dyc.common.user.bo.DycCommonEnterpriseAccountBaseBO;
 import com.zenronix.dyc.common.user.bo.DycCommonEnterpriseAccountListQryBaseRspBO;
 import com.zenronix.dyc.common.user.bo.DycCommonEnterpriseAccountListQryServiceReqBO;

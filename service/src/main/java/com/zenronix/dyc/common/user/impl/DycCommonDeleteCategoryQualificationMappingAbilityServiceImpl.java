@@ -4,9 +4,9 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.common.user.api.DycCommonDeleteCategoryQualificationMappingAbilityService;
 import com.zenronix.dyc.common.user.bo.DycCommonDeleteCategoryQualificationMappingAbilityReqBO;
 import com.zenronix.dyc.common.user.bo.DycCommonDeleteCategoryQualificationMappingAbilityRspBO;
-import com.zenronix.umc.supplier.ability.api.DycUmcSupplierDeleteCategoryQualificationMappingAbilityService;
-import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierDeleteCategoryQualificationMappingAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierDeleteCategoryQualificationMappingAbilityRspBO;
+import com.zenronix.dyc.umc.service.supplierqualification.service.DycUmcSupplierDeleteCategoryQualificationMappingAbilityService;
+import com.zenronix.dyc.umc.service.supplierqualification.bo.DycUmcSupplierDeleteCategoryQualificationMappingAbilityReqBO;
+import com.zenronix.dyc.umc.service.supplierqualification.bo.DycUmcSupplierDeleteCategoryQualificationMappingAbilityRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

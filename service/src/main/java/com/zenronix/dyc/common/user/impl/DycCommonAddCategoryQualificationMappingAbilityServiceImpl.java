@@ -4,9 +4,9 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.common.user.api.DycCommonAddCategoryQualificationMappingAbilityService;
 import com.zenronix.dyc.common.user.bo.DycCommonAddCategoryQualificationMappingAbilityReqBO;
 import com.zenronix.dyc.common.user.bo.DycCommonAddCategoryQualificationMappingAbilityRspBO;
-import com.zenronix.umc.supplier.ability.api.DycUmcSupplierAddCategoryQualificationMappingAbilityService;
-import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierAddCategoryQualificationMappingAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierAddCategoryQualificationMappingAbilityRspBO;
+import com.zenronix.dyc.umc.service.supplierqualification.service.DycUmcSupplierAddCategoryQualificationMappingAbilityService;
+import com.zenronix.dyc.umc.service.supplierqualification.bo.DycUmcSupplierAddCategoryQualificationMappingAbilityReqBO;
+import com.zenronix.dyc.umc.service.supplierqualification.bo.DycUmcSupplierAddCategoryQualificationMappingAbilityRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

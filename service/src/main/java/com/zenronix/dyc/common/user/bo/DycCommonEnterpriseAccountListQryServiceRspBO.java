@@ -1,5 +1,7 @@
 package com.zenronix.dyc.common.user.bo;
 
+import com.zenronix.dyc.common.member.transfer.bo.DycCommonEnterpriseAccountBO;
+
 /**
  * Page of DycCommonEnterpriseAccountBO; adds no fields of its own.
  */

@@ -461,4 +461,8 @@ public class DycCommonEnterpriseOrgBO implements Serializable {
     @DocField("客户分类")
     private String customerCategory;
 
+    /**
+     * 营业执照路径
+     */
+    private String businessLicensePath;
 }

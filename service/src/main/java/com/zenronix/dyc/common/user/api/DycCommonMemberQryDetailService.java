@@ -1,0 +1,14 @@
+package com.zenronix.dyc.common.user.api;
+
+import com.zenronix.dyc.common.user.bo.DycCommonMemberQryDetailReqBO;
+import com.zenronix.dyc.common.user.bo.DycCommonMemberQryDetailRspBO;
+
+/**
+ * * 查询用户详情提供服务实现（API，由实现类 DycCommonMemberQryDetailServiceImpl 提供）
+ */
+public interface DycCommonMemberQryDetailService {
+
+    DycCommonMemberQryDetailRspBO qryMemberDetail(DycCommonMemberQryDetailReqBO reqBO);
+
+    DycCommonMemberQryDetailRspBO qryMemberStation(DycCommonMemberQryDetailReqBO reqBO);
+}

@@ -1,0 +1,20 @@
+package com.zenronix.dyc.common.user.bo;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * 由调用方使用的字段构成的业务对象
+ */
+@Data
+public class CommonAnnoxDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String name;
+
+    private String path;
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.zenronix.umc.general.ability.api.UmcEnterpriseOrgAuditUpdateAbilityService, a class of the member centre (UMC) API that is not part of this program, with the members callers use.
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAuditUpdateAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAuditUpdateAbilityRspBO;
+
+public interface UmcEnterpriseOrgAuditUpdateAbilityService {
+
+    UmcEnterpriseOrgAuditUpdateAbilityRspBO updateEnterpriseOrgAudit(UmcEnterpriseOrgAuditUpdateAbilityReqBO reqBO);
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgUpdateAbilityReqBO, a class of the member centre (UMC) API that is not part of this program, with the members callers use.
+package com.zenronix.umc.general.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class UmcDycEnterpriseOrgUpdateAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

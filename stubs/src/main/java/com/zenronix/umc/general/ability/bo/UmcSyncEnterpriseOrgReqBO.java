@@ -1,0 +1,14 @@
+// Stand-in for com.zenronix.umc.general.ability.bo.UmcSyncEnterpriseOrgReqBO, a class of the member centre (UMC) API that is not part of this program, with the members callers use.
+package com.zenronix.umc.general.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class UmcSyncEnterpriseOrgReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String parentNo;
+}

@@ -1,0 +1,16 @@
+// Stand-in for com.zenronix.umc.general.ability.bo.UmcSyncEnterpriseOrgRspBO, a class of the member centre (UMC) API that is not part of this program, with the members callers use.
+package com.zenronix.umc.general.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSyncEnterpriseOrgRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}
