@@ -1,20 +1,24 @@
 package com.zenronix.dyc.common.user.bo;
 
+
 import java.io.Serializable;
-import java.util.List;
+
 import lombok.Data;
 
 /**
- * 由调用方使用的字段构成的业务对象
+ * 附件：编码、名称与路径
  */
 @Data
 public class CommonAnnoxDto implements Serializable {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1628943095051322225L;
 
+    /** 附件编码 */
     private String code;
 
+    /** 附件名称 */
     private String name;
 
+    /** 附件路径 */
     private String path;
 }

@@ -1,14 +1,51 @@
 package com.zenronix.dyc.common.user.bo;
 
+
 import java.io.Serializable;
-import java.util.List;
+
 import lombok.Data;
 
 /**
- * 由调用方使用的字段构成的业务对象
+ * 帐套发票信息详情
  */
 @Data
 public class DycCommonAccountInvoiceDetailAbilityBO implements Serializable {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 4269398363641696098L;
+
+    /** 发票信息ID */
+    private Long invoiceId;
+
+    /** 帐套ID */
+    private Long accountId;
+
+    /** 帐套名称 */
+    private String accountName;
+
+    /** 发票类型 */
+    private String invoiceType;
+
+    /** 发票类别 */
+    private String invoiceClass;
+
+    /** 发票抬头 */
+    private String invoiceTitle;
+
+    /** 纳税人识别号 */
+    private String taxpayerId;
+
+    /** 开户银行 */
+    private String bank;
+
+    /** 银行账号 */
+    private String account;
+
+    /** 地址 */
+    private String address;
+
+    /** 电话 */
+    private String phone;
+
+    /** 是否默认 */
+    private Integer mainFlag;
 }

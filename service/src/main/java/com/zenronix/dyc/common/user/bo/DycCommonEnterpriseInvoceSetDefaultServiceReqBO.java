@@ -1,14 +1,23 @@
 package com.zenronix.dyc.common.user.bo;
 
-import java.io.Serializable;
-import java.util.List;
+
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
- * 由调用方使用的字段构成的业务对象
+ * 设置默认发票信息入参
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
 public class DycCommonEnterpriseInvoceSetDefaultServiceReqBO extends ComUmcReqInfoBO {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1951077931814521244L;
+
+    /** 发票信息ID */
+    private Long invoiceId;
+
+    /** 帐套ID */
+    private Long accountId;
 }

@@ -1,14 +1,20 @@
 package com.zenronix.dyc.common.user.bo;
 
-import java.io.Serializable;
-import java.util.List;
+
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
- * 由调用方使用的字段构成的业务对象
+ * 发票信息详情查询入参
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
 public class DycCommonEnterpriseInvoiceInfoDetailQryServiceReqBO extends ComUmcReqInfoBO {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 6647474278499904706L;
+
+    /** 发票信息ID */
+    private Long invoiceId;
 }

@@ -1,20 +1,21 @@
 package com.zenronix.dyc.common.user.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
-import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * 由调用方使用的字段构成的业务对象
+ * 创建组织机构出参：新机构的ID
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
 public class DycCommonEnterpriseOrgAddRspBO extends RspBaseBO {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 4308284119810191140L;
 
+    /** 机构ID */
     private String orgId;
 }

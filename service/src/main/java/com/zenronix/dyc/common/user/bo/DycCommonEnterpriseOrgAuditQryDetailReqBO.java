@@ -1,14 +1,20 @@
 package com.zenronix.dyc.common.user.bo;
 
-import java.io.Serializable;
-import java.util.List;
+
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
- * 由调用方使用的字段构成的业务对象
+ * 机构注册审核详情查询入参
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
 public class DycCommonEnterpriseOrgAuditQryDetailReqBO extends ComUmcReqInfoBO {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 3405741403466151668L;
+
+    /** 审核记录ID */
+    private Long id;
 }

@@ -1,18 +1,17 @@
 package com.zenronix.dyc.common.user.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * 由调用方使用的字段构成的业务对象
+ * 机构注册审核列表查询出参：一页审核记录
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class DycCommonEnterpriseOrgAuditQryListPageRspBO extends RspBaseBO {
+public class DycCommonEnterpriseOrgAuditQryListPageRspBO extends ComUmcRspPageBO<UmcEnterpriseOrgAuditBO> {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 2965726957873400149L;
 }

@@ -1,16 +1,23 @@
 package com.zenronix.dyc.common.user.bo;
 
-import java.io.Serializable;
-import java.util.List;
+
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
- * 由调用方使用的字段构成的业务对象
+ * 运营系统机构列表查询入参
  */
 @Data
-public class DycCommonEnterpriseOrgQryListPageForOsReqBO extends ComUmcReqInfoBO {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycCommonEnterpriseOrgQryListPageForOsReqBO extends ComUmcReqPageBO {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 8819828206921316106L;
 
+    /** 上级机构ID */
     private String parentOrgId;
+
+    /** 机构名称 */
+    private String orgName;
 }

@@ -1,18 +1,17 @@
 package com.zenronix.dyc.common.user.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * 由调用方使用的字段构成的业务对象
+ * 运营系统机构列表查询出参：一页机构
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class DycCommonEnterpriseOrgQryListPageForOsRspBO extends RspBaseBO {
+public class DycCommonEnterpriseOrgQryListPageForOsRspBO extends ComUmcRspPageBO<DycCommonEnterpriseOrgForOsBO> {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 294337408196591059L;
 }

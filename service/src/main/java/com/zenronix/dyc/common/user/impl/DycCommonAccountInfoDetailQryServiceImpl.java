@@ -8,11 +8,13 @@ import com.zenronix.dyc.common.user.bo.CommonDycStationWebBO;
 import com.zenronix.dyc.common.user.bo.DycCommonAccountInfoDetailQryServiceReqBO;
 import com.zenronix.dyc.common.user.bo.DycCommonAccountInfoDetailQryServiceRspBO;
 import com.zenronix.dyc.common.user.bo.DycCommonUserRoleBO;
+import com.zenronix.dyc.umc.service.user.UmcMemDetailQueryService;
+import com.zenronix.dyc.umc.service.user.bo.UmcHasAndNotGrantRoleBO;
+import com.zenronix.dyc.umc.service.user.bo.UmcMemDetailQueryReqBO;
+import com.zenronix.dyc.umc.service.user.bo.UmcMemDetailQueryRspBO;
+import com.zenronix.dyc.umc.service.user.bo.UmcStationWebBO;
 import com.zenronix.umc.general.ability.api.UmcRegMemDetailQueryAbilityService;
 import com.zenronix.umc.general.ability.api.UmcRegMemDetailSaveAbilityService;
-import com.zenronix.umc.general.ability.api.UmcZhMemDetailQueryAbilityService;
-import com.zenronix.umc.general.ability.bo.UmcHasAndNotGrantRoleBO;
-import com.zenronix.umc.general.ability.bo.UmcStationWebBO;
 import com.zenronix.umc.general.ability.bo.UmcZhMemDetailQueryAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcZhMemDetailQueryAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcZhMemRegistAbilityReqBO;
@@ -41,7 +43,7 @@ public class DycCommonAccountInfoDetailQryServiceImpl implements DycCommonAccoun
     private static final Logger log = LoggerFactory.getLogger(DycCommonAccountInfoDetailQryServiceImpl.class);
     private static final Logger LOGGER = LoggerFactory.getLogger(DycCommonAccountInfoDetailQryServiceImpl.class);
     @Autowired
-    private UmcZhMemDetailQueryAbilityService umcZhMemDetailQueryAbilityService;
+    private UmcMemDetailQueryService umcMemDetailQueryService;
     @Autowired
     private UmcRegMemDetailQueryAbilityService umcRegMemDetailQueryAbilityService;
     @Autowired
@@ -57,11 +59,11 @@ public class DycCommonAccountInfoDetailQryServiceImpl implements DycCommonAccoun
     public DycCommonAccountInfoDetailQryServiceRspBO qryAccountInfoDetail(DycCommonAccountInfoDetailQryServiceReqBO DycCommonAccountInfoDetailQryServiceReqBO) {
         // Only memIdIn is forwarded to the member detail query; every other request field is
         // ignored by this method.
-        UmcZhMemDetailQueryAbilityReqBO umcZhMemDetailQueryAbilityReqBO = new UmcZhMemDetailQueryAbilityReqBO();
+        UmcMemDetailQueryReqBO umcZhMemDetailQueryAbilityReqBO = new UmcMemDetailQueryReqBO();
         umcZhMemDetailQueryAbilityReqBO.setMemId(DycCommonAccountInfoDetailQryServiceReqBO.getMemIdIn());
         // A null response from the query service, or a null response code, ends in a
         // NullPointerException here rather than a ZTBusinessException.
-        UmcZhMemDetailQueryAbilityRspBO umcZhMemDetailQueryAbilityRspBO = umcZhMemDetailQueryAbilityService.memDetailQuery(umcZhMemDetailQueryAbilityReqBO);
+        UmcMemDetailQueryRspBO umcZhMemDetailQueryAbilityRspBO = umcMemDetailQueryService.memDetailQuery(umcZhMemDetailQueryAbilityReqBO);
         // 调用umc获取对象
         if (umcZhMemDetailQueryAbilityRspBO.getRespCode().equals("0000")) {
             // The member detail object is copied into the response by serializing it to JSON and

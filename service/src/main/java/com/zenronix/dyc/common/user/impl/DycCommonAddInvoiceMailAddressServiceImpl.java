@@ -7,10 +7,10 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.common.user.api.DycCommonAddInvoiceMailAddressService;
 import com.zenronix.dyc.common.user.bo.DycCommonAddInvoiceMailAddressReqBO;
 import com.zenronix.dyc.common.user.bo.DycCommonAddInvoiceMailAddressRspBO;
-import com.zenronix.umc.general.ability.api.UmcInvoiceAddressAddAbilityService;
+import com.zenronix.dyc.umc.service.invoiceaddress.UmcInvoiceAddressAddService;
 import com.zenronix.umc.general.ability.api.UmcQryOuterPersonAccountAbilityService;
-import com.zenronix.umc.general.ability.bo.UmcInvoiceAddressAddAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcInvoiceAddressAddAbilityRspBO;
+import com.zenronix.dyc.umc.service.invoiceaddress.bo.UmcInvoiceAddressAddReqBo;
+import com.zenronix.dyc.umc.service.invoiceaddress.bo.UmcInvoiceAddressAddRspBo;
 import com.zenronix.umc.general.ability.bo.UmcQryOuterPersonAccountAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcQryOuterPersonAccountAbilityRspBO;
 
@@ -32,7 +32,7 @@ public class DycCommonAddInvoiceMailAddressServiceImpl implements DycCommonAddIn
     private UmcQryOuterPersonAccountAbilityService umcQryOuterPersonAccountAbilityService;
 
     @Autowired
-    private UmcInvoiceAddressAddAbilityService umcInvoiceAddressAddAbilityService;
+    private UmcInvoiceAddressAddService umcInvoiceAddressAddAbilityService;
 
     @Override
     @PostMapping("addInvoiceMailAddress")
@@ -42,7 +42,7 @@ public class DycCommonAddInvoiceMailAddressServiceImpl implements DycCommonAddIn
         // property names between the two request types.
         String jsonStr = JSONObject.toJSONString(dycCommonAddInvoiceMailAddressReqBO, SerializerFeature.WriteMapNullValue);
         //装配一次
-        UmcInvoiceAddressAddAbilityReqBO umcInvoiceAddressAddAbilityReqBO = JSON.parseObject(jsonStr, UmcInvoiceAddressAddAbilityReqBO.class);
+        UmcInvoiceAddressAddReqBo umcInvoiceAddressAddAbilityReqBO = JSON.parseObject(jsonStr, UmcInvoiceAddressAddReqBo.class);
 
         //根据memId得到外层账套信息
         UmcQryOuterPersonAccountAbilityReqBO umcQryOuterPersonAccountAbilityReqBO = new UmcQryOuterPersonAccountAbilityReqBO();
@@ -74,7 +74,7 @@ public class DycCommonAddInvoiceMailAddressServiceImpl implements DycCommonAddIn
 
 
 
-        UmcInvoiceAddressAddAbilityRspBO umcInvoiceAddressAddAbilityRspBO = umcInvoiceAddressAddAbilityService.addInvoiceAddress(umcInvoiceAddressAddAbilityReqBO);
+        UmcInvoiceAddressAddRspBo umcInvoiceAddressAddAbilityRspBO = umcInvoiceAddressAddAbilityService.addInvoiceAddress(umcInvoiceAddressAddAbilityReqBO);
         if ("0000".equals(umcInvoiceAddressAddAbilityRspBO.getRespCode())){
             // Converts the add-service response by serializing it to JSON and parsing it into this
             // layer's type; fields whose names do not match are lost.

@@ -11,4 +11,10 @@ public class UmcDycEnterpriseOrgForOsBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String orgId;
+
+    private String orgName;
+
+    private Boolean isParent;
+
+    private String orgType;
 }

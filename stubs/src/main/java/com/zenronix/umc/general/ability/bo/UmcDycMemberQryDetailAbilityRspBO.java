@@ -14,11 +14,11 @@ public class UmcDycMemberQryDetailAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
+    private UmcMemberBO memberBO;
+
+    private List<UmcHasAndNotGrantRoleBO> umcUserRoleBOList;
+
+    private List<UmcStationWebBO> umcStationsListWeb;
+
     private String isProfessionalOrg;
-
-    private String memberBO;
-
-    private String umcStationsListWeb;
-
-    private List<Object> umcUserRoleBOList;
 }

@@ -13,4 +13,6 @@ import lombok.ToString;
 public class UmcEnterpriseOrgAuditQryDetailAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private UmcEnterpriseOrgAuditBO umcEnterpriseOrgAudit;
 }

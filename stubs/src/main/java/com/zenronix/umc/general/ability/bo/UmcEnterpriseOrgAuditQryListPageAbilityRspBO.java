@@ -13,4 +13,12 @@ import lombok.ToString;
 public class UmcEnterpriseOrgAuditQryListPageAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<UmcEnterpriseOrgAuditBO> rows;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
 }

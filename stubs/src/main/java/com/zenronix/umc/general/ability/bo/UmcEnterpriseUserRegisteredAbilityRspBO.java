@@ -13,4 +13,10 @@ import lombok.ToString;
 public class UmcEnterpriseUserRegisteredAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private Long memId;
+
+    private Long userId;
 }

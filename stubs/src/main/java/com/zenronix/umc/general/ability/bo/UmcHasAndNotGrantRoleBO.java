@@ -9,4 +9,8 @@ import lombok.Data;
 public class UmcHasAndNotGrantRoleBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long roleId;
+
+    private String roleName;
 }

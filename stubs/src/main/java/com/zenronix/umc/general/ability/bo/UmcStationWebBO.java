@@ -22,4 +22,9 @@ public class UmcStationWebBO implements Serializable {
      * 岗位ID
      */
     private Long stationId;
+
+    /**
+     * 岗位名称
+     */
+    private String stationName;
 }

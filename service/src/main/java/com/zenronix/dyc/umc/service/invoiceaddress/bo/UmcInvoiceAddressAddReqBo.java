@@ -165,6 +165,11 @@ public class UmcInvoiceAddressAddReqBo extends BaseReqBo {
      */
     private String elcInvoiceMobile = null;
 
+    /**
+     * 来源于外围系统的会员ID
+     */
+    private Long memIdExt;
+
 
     /**
      * 用户id

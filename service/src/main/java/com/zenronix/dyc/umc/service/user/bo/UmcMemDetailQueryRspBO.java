@@ -13,6 +13,10 @@ public class UmcMemDetailQueryRspBO extends BaseRspBo {
      * 所属公司的机构类型
      */
     private String manageOrgType;
+    /**
+     * 会员用户类型
+     */
+    private String memUserType;
 
 
     public UmcMemDetailInfoBO getUmcMemDetailInfoAbilityRspBO() {
@@ -53,6 +57,14 @@ public class UmcMemDetailQueryRspBO extends BaseRspBo {
 
     public void setManageOrgType(String manageOrgType) {
         this.manageOrgType = manageOrgType;
+    }
+
+    public String getMemUserType() {
+        return memUserType;
+    }
+
+    public void setMemUserType(String memUserType) {
+        this.memUserType = memUserType;
     }
 
     public String toString() {
