@@ -7,18 +7,12 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * 新增类目与资质关联出参
+ * 新增类目与资质关联出参（结果编码与描述取自 RspBaseBO 的 code、message）
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
 public class DycCommonAddCategoryQualificationMappingAbilityRspBO extends RspBaseBO {
 
-    private static final long serialVersionUID = 5325375858522139845L;
-
-    /** 结果编码 */
-    private String code;
-
-    /** 结果描述 */
-    private String message;
+    private static final long serialVersionUID = 603184334086954083L;
 }

@@ -7,18 +7,12 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * 删除类目与资质关联出参
+ * 删除类目与资质关联出参（结果编码与描述取自 RspBaseBO 的 code、message）
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
 public class DycCommonDeleteCategoryQualificationMappingAbilityRspBO extends RspBaseBO {
 
-    private static final long serialVersionUID = 864098813557534511L;
-
-    /** 结果编码 */
-    private String code;
-
-    /** 结果描述 */
-    private String message;
+    private static final long serialVersionUID = 520524992406077298L;
 }
