@@ -65,6 +65,7 @@ import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 import javax.servlet.http.Cookie;
 import java.nio.charset.StandardCharsets;
@@ -74,7 +75,6 @@ import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
@@ -141,7 +141,8 @@ class CommonUserDycCommonAMJobsTest extends JobsBase {
     }
 
     private MvcResult call(String path, Object body, Cookie... cookies) throws Exception {
-        return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body)).cookie(cookies)).andReturn();
+        MockHttpServletRequestBuilder request = post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body));
+        return mockMvc.perform(cookies.length == 0 ? request : request.cookie(cookies)).andReturn();
     }
 
     private JSONObject ok(String path, Object body, Cookie... cookies) throws Exception {
@@ -462,9 +463,9 @@ class CommonUserDycCommonAMJobsTest extends JobsBase {
         long cat = id();
         String qualif = "Q" + cat;
         ok(API + "DycCommonAddCategoryQualificationMappingAbilityService/addMapping", o("qualifCode", qualif, "qualifName", "q", "itemCatId", cat, "itemCatName", "c"));
-        long mappingId = jdbc.queryForObject("SELECT id FROM supplier_category_qualification_mapping WHERE qualif_code = ? AND item_cat_id = ?", Long.class, qualif, cat);
+        long mappingId = jdbc.queryForObject("SELECT mapping_id FROM supplier_category_qualification_mapping WHERE qualif_code = ? AND item_cat_id = ?", Long.class, qualif, cat);
         ok(API + "DycCommonDeleteCategoryQualificationMappingAbilityService/deleteMapping", o("mappingId", mappingId));
-        assertNotEquals("1", jdbc.queryForObject("SELECT status FROM supplier_category_qualification_mapping WHERE id = ?", String.class, mappingId));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM supplier_category_qualification_mapping WHERE mapping_id = ? AND status = '1'", Integer.class, mappingId));
         assertTrue(refused(API + "DycCommonDeleteCategoryQualificationMappingAbilityService/deleteMapping", o("mappingId", id())).contains("删除映射关系失败"));
     }
 
@@ -472,7 +473,8 @@ class CommonUserDycCommonAMJobsTest extends JobsBase {
     @Test
     void fileImpLog() throws Exception {
         long outImpId = id();
-        JSONObject log = o("impType", "MEM", "outImpId", outImpId, "impCount", 2, "memIdIn", 5,
+        JSONObject log = o("impType", "MEM", "outImpId", outImpId, "impCount", 2, "successCount", 1, "failureCount", 1,
+                "impResult", 1, "impRemark", "half", "memIdIn", 5,
                 "fileUrl", Collections.singletonList(o("name", "a.xlsx", "path", "/f/a.xlsx")),
                 "logDetails", Collections.singletonList(o("status", 0, "dataJson", "{}", "failureReasons", "bad row")));
         long impId = ok(API + "DycCommonFileImpLogService/commonfileImpLogAdd", log).getLongValue("impId");
@@ -481,6 +483,7 @@ class CommonUserDycCommonAMJobsTest extends JobsBase {
         assertTrue(String.valueOf(stored.get("file_url")).contains("/f/a.xlsx"), String.valueOf(stored.get("file_url")));
         JSONObject listed = ok(API + "DycCommonFileImpLogService/qryFileImpLogList", o("impId", impId, "pageNo", 1, "pageSize", 10));
         assertEquals("bad row", listed.getJSONArray("rows").getJSONObject(0).getString("failureReasons"), listed.toString());
+        assertEquals("/f/a.xlsx", listed.getJSONArray("fileUrl").getJSONObject(0).getString("path"));
         assertEquals("导入类型不能为空", refused(API + "DycCommonFileImpLogService/commonfileImpLogAdd", log.fluentPut("impType", null)));
     }
 }

@@ -1,6 +1,8 @@
 package com.zenronix.dyc.common.user.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.dyc.umc.service.user.bo.UmcHasAndNotGrantRoleBO;
+import com.zenronix.dyc.umc.service.user.bo.UmcStationWebBO;
 
 import java.util.List;
 

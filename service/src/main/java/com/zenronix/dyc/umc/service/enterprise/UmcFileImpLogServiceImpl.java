@@ -4,6 +4,7 @@ import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.model.fileImplLog.UmcFileImpLogDo;
 import com.zenronix.dyc.umc.model.fileImplLog.UmcFileImpLogModel;
 import com.zenronix.dyc.umc.model.fileImplLog.sub.QryUmcFileImpLogListRspModelBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.BusinessChangeFileAnnoxBO;
 import com.zenronix.dyc.umc.service.enterprise.bo.QryUmcFileImpLogListReqBO;
 import com.zenronix.dyc.umc.service.enterprise.bo.QryUmcFileImpLogListRspBO;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcFileImpLogDetailBO;
@@ -68,6 +69,7 @@ public class UmcFileImpLogServiceImpl implements UmcFileImpLogService {
         QryUmcFileImpLogListRspModelBO qryUmcFileImpLogListRspBO = umcFileImpLogModel.qryFileImpLogList(umcFileImpLogListReqBO);
         BeanUtils.copyProperties(qryUmcFileImpLogListRspBO, rspBO);
         rspBO.setRows(UmcRu.jsl(qryUmcFileImpLogListRspBO.getRows(), UmcFileImpLogDetailBO.class));
+        rspBO.setFileUrl(UmcRu.jsl(qryUmcFileImpLogListRspBO.getFileUrl(), BusinessChangeFileAnnoxBO.class));
         rspBO.setPageNo(qryUmcFileImpLogListRspBO.getPageNo());
         rspBO.setTotal(qryUmcFileImpLogListRspBO.getTotal());
         rspBO.setRecordsTotal(qryUmcFileImpLogListRspBO.getRecordsTotal());
