@@ -1,6 +1,5 @@
 package com.zenronix.dyc.common.user.bo;
 
-
 import java.io.Serializable;
 
 import lombok.Data;

@@ -1,6 +1,5 @@
 package com.zenronix.dyc.common.user.bo;
 
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
