@@ -13,5 +13,7 @@ public class UmcOuterPersonAccountBO implements Serializable {
 
     private Long accountId;
 
+    private Long orgId;
+
     private String accountName;
 }
