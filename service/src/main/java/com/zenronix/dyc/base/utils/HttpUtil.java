@@ -64,6 +64,30 @@ public class HttpUtil {
     }
 
     /**
+     * GETs the URL with the entries of a JSON object as its query parameters (names and values URL-encoded in
+     * UTF-8; an entry with a null value is left out) and returns the response body as text (UTF-8); null when the
+     * call fails or the answer has no body.
+     */
+    public static String doGet(String url, String json) {
+        StringBuilder query = new StringBuilder();
+        com.alibaba.fastjson.JSONObject params = com.alibaba.fastjson.JSON.parseObject(json);
+        if (params != null) {
+            for (Map.Entry<String, Object> entry : params.entrySet()) {
+                if (entry.getValue() == null) {
+                    continue;
+                }
+                query.append(query.length() == 0 ? "" : "&")
+                        .append(java.net.URLEncoder.encode(entry.getKey(), StandardCharsets.UTF_8)).append('=')
+                        .append(java.net.URLEncoder.encode(String.valueOf(entry.getValue()), StandardCharsets.UTF_8));
+            }
+        }
+        if (query.length() == 0) {
+            return doGet(url);
+        }
+        return doGet(url + (url.contains("?") ? "&" : "?") + query);
+    }
+
+    /**
      * POSTs the entries of params as a form (application/x-www-form-urlencoded, UTF-8), with no header of its own,
      * and returns the response body as text (UTF-8), whatever the HTTP status; null when the call fails or the
      * answer has no body. An entry with a null value is sent as its bare name.

@@ -20,4 +20,10 @@ public class CfcQryParamConfigDetailAbilityReqBO implements Serializable {
 
     /** 参数组编码 */
     private String paramGroupCode;
+
+    /** 页码（-1 不分页） */
+    private Integer pageNo;
+
+    /** 每页条数（-1 不分页） */
+    private Integer pageSize;
 }

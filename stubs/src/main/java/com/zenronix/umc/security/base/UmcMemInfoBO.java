@@ -5,10 +5,12 @@
 package com.zenronix.umc.security.base;
 
 import com.zenronix.umc.general.ability.bo.UmcStationWebBO;
+import com.zenronix.umc.security.entity.MenuInfo;
 import lombok.Data;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Map;
 
 @Data
 public class UmcMemInfoBO implements Serializable {
@@ -26,4 +28,14 @@ public class UmcMemInfoBO implements Serializable {
      * 用户ID
      */
     private Long userId;
+
+    /**
+     * 机构路径
+     */
+    private String orgPath;
+
+    /**
+     * 各应用的菜单（应用编码 → 菜单树）
+     */
+    private Map<String, List<MenuInfo>> menus;
 }

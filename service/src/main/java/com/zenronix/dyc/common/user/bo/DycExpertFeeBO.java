@@ -1,0 +1,13 @@
+package com.zenronix.dyc.common.user.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Expert fee of a tender wait-done item.
+ */
+@Data
+public class DycExpertFeeBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,15 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcCustomerPageListQueryAbilityReqBO, a bean of the member centre (UMC) API that is not part of this program: the members callers use. */
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcCustomerPageListQueryAbilityReqBO extends UmcReqPageBO {
+
+    private static final long serialVersionUID = 1L;
+}

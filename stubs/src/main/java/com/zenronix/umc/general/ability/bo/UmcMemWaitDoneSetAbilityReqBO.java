@@ -1,0 +1,22 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcMemWaitDoneSetAbilityReqBO, a bean of the member centre (UMC) API that is not part of this program: the members callers use. */
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemWaitDoneSetAbilityReqBO extends UmcReqInfoBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long memId;
+
+    private List<String> itemCodes;
+
+    private Integer type;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for com.zenronix.umc.shopcart.ability.bo.ShoppingCartBO, a bean of the member centre (UMC) API that is not part of this program: the members callers use. */
+package com.zenronix.umc.shopcart.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class ShoppingCartBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
