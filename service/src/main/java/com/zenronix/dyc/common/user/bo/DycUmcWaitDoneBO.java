@@ -16,6 +16,4 @@ public class DycUmcWaitDoneBO implements Serializable {
     private String itemName;
 
     private String type;
-
-    private Integer count;
 }

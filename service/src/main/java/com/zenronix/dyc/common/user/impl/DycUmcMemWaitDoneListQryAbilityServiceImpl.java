@@ -6,9 +6,9 @@ import com.zenronix.dyc.common.user.api.DycUmcMemWaitDoneListQryAbilityService;
 import com.zenronix.dyc.common.user.bo.DycUmcMemWaitDoneListQryReqBO;
 import com.zenronix.dyc.common.user.bo.DycUmcMemWaitDoneListQryRspBO;
 import com.zenronix.dyc.common.user.bo.DycUmcWaitDoneBO;
-import com.zenronix.umc.general.ability.api.UmcMemWaitDoneListQryAbilityService;
-import com.zenronix.umc.general.ability.bo.UmcMemWaitDoneListQryAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMemWaitDoneListQryAbilityRspBO;
+import com.zenronix.dyc.umc.service.todo.UmcWaitDoneListQryService;
+import com.zenronix.dyc.umc.service.todo.bo.UmcWaitDoneListQryReqBo;
+import com.zenronix.dyc.umc.service.todo.bo.UmcWaitDoneListQryRspBo;
 
 import java.util.HashMap;
 import java.util.List;
@@ -55,20 +55,20 @@ public class DycUmcMemWaitDoneListQryAbilityServiceImpl implements DycUmcMemWait
     private final static String BIDDING_SUPPLIER = "BIDDING_SUPPLIER";
 
     @Autowired
-    private UmcMemWaitDoneListQryAbilityService umcMemWaitDoneListQryAbilityService;
+    private UmcWaitDoneListQryService umcMemWaitDoneListQryAbilityService;
 
     @Override
     public DycUmcMemWaitDoneListQryRspBO qryWaitDoneList(DycUmcMemWaitDoneListQryReqBO reqBO) {
 
-        UmcMemWaitDoneListQryAbilityReqBO umcMemWaitDoneListQryAbilityReqBO = new UmcMemWaitDoneListQryAbilityReqBO();
+        UmcWaitDoneListQryReqBo umcMemWaitDoneListQryAbilityReqBO = new UmcWaitDoneListQryReqBo();
         // Only memIdIn is forwarded as the member id; type is copied only when present so the
         // downstream default applies when it is null.
-        umcMemWaitDoneListQryAbilityReqBO.setMemId(reqBO.getMemIdIn());
+        umcMemWaitDoneListQryAbilityReqBO.setUserId(reqBO.getMemIdIn());
         if(reqBO.getType() != null){
             umcMemWaitDoneListQryAbilityReqBO.setType(reqBO.getType());
         }
 
-        UmcMemWaitDoneListQryAbilityRspBO waitDoneListQryRspBO = umcMemWaitDoneListQryAbilityService.qryWaitDoneList(umcMemWaitDoneListQryAbilityReqBO);
+        UmcWaitDoneListQryRspBo waitDoneListQryRspBO = umcMemWaitDoneListQryAbilityService.qryWaitDoneList(umcMemWaitDoneListQryAbilityReqBO);
         // Any code other than "0000" aborts with the downstream description, so callers never
         // receive a partial list.
         if(!"0000".equals(waitDoneListQryRspBO.getRespCode())){

@@ -5,9 +5,9 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.common.user.api.DycUmcMemWaitDoneSetAbilityService;
 import com.zenronix.dyc.common.user.bo.DycUmcMemWaitDoneSetReqBO;
 import com.zenronix.dyc.common.user.bo.DycUmcMemWaitDoneSetRspBO;
-import com.zenronix.umc.general.ability.api.UmcMemWaitDoneSetAbilityService;
-import com.zenronix.umc.general.ability.bo.UmcMemWaitDoneSetAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMemWaitDoneSetAbilityRspBO;
+import com.zenronix.dyc.umc.service.todo.UmcWaitDoneSetService;
+import com.zenronix.dyc.umc.service.todo.bo.UmcWaitDoneSetReqBO;
+import com.zenronix.dyc.umc.service.todo.bo.UmcWaitDoneSetRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -19,20 +19,20 @@ import org.springframework.stereotype.Service;
 public class DycUmcMemWaitDoneSetAbilityServiceImpl implements DycUmcMemWaitDoneSetAbilityService {
 
     @Autowired
-    private UmcMemWaitDoneSetAbilityService umcMemWaitDoneSetAbilityService;
+    private UmcWaitDoneSetService umcMemWaitDoneSetAbilityService;
 
     @Override
     public DycUmcMemWaitDoneSetRspBO dealWaitDoneSet(DycUmcMemWaitDoneSetReqBO reqBO) {
 
-        UmcMemWaitDoneSetAbilityReqBO umcMemWaitDoneSetAbilityReqBO = new UmcMemWaitDoneSetAbilityReqBO();
+        UmcWaitDoneSetReqBO umcMemWaitDoneSetAbilityReqBO = new UmcWaitDoneSetReqBO();
         // Item codes are forwarded unchanged; type is copied only when present so a null does not
         // overwrite the downstream default.
         umcMemWaitDoneSetAbilityReqBO.setItemCodes(reqBO.getItemCodes());
-        umcMemWaitDoneSetAbilityReqBO.setMemId(reqBO.getMemIdIn());
+        umcMemWaitDoneSetAbilityReqBO.setUserId(reqBO.getMemIdIn());
         if(reqBO.getType() != null){
             umcMemWaitDoneSetAbilityReqBO.setType(reqBO.getType());
         }
-        UmcMemWaitDoneSetAbilityRspBO umcMemWaitDoneSetAbilityRspBO = umcMemWaitDoneSetAbilityService.dealWaitDoneSet(umcMemWaitDoneSetAbilityReqBO);
+        UmcWaitDoneSetRspBO umcMemWaitDoneSetAbilityRspBO = umcMemWaitDoneSetAbilityService.dealWaitDoneSet(umcMemWaitDoneSetAbilityReqBO);
         // Any reply code other than "0000" becomes a business exception carrying the downstream
         // description.
         if(!"0000".equals(umcMemWaitDoneSetAbilityRspBO.getRespCode())){

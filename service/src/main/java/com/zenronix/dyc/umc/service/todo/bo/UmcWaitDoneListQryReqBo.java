@@ -13,4 +13,9 @@ public class UmcWaitDoneListQryReqBo extends BaseReqBo {
 
     @DocField(value = "用户ID", required = true)
     private Long userId;
+
+    /**
+     * 待办类型（会员待办设置与查询的调用方传入）
+     */
+    private Integer type;
 }

@@ -18,4 +18,9 @@ public class UmcWaitDoneSetReqBO extends BaseReqBo {
 
     @DocField("待办项编码集合")
     private List<String> itemCodes;
+
+    /**
+     * 待办类型（会员待办设置与查询的调用方传入）
+     */
+    private Integer type;
 }
