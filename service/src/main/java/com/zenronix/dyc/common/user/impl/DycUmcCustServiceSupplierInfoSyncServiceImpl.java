@@ -5,10 +5,10 @@ import com.zenronix.dyc.common.user.bo.DycUmcCustServiceSupplierInfoSyncReqBO;
 import com.zenronix.dyc.common.user.bo.DycUmcCustServiceSupplierInfoSyncRspBO;
 import com.zenronix.umc.general.ability.api.UmcCustServiceTenantSyncAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcCustServiceTenantSyncAbilityReqBO;
-import com.zenronix.dyc.umc.service.access.service.UmcQrySupplierAccessListAbilityService;
-import com.zenronix.dyc.umc.service.grading.bo.SupplierInfoAccessBO;
-import com.zenronix.dyc.umc.service.access.bo.UmcQrySupplierAccessListAbilityReqBO;
-import com.zenronix.dyc.umc.service.access.bo.UmcQrySupplierAccessListAbilityRspBO;
+import com.zenronix.dyc.umc.service.supplieraccess.api.UmcQrySupplierAccessListService;
+import com.zenronix.dyc.umc.service.supplieraccess.bo.UmcQrySupplierAccessPageBo;
+import com.zenronix.dyc.umc.service.supplieraccess.bo.UmcQrySupplierAccessListReqBo;
+import com.zenronix.dyc.umc.service.supplieraccess.bo.UmcQrySupplierAccessListRspBo;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -25,14 +25,14 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.DycUmcCustServiceSupplierInfoSyncService")
 public class DycUmcCustServiceSupplierInfoSyncServiceImpl implements DycUmcCustServiceSupplierInfoSyncService {
     @Autowired
-    private UmcQrySupplierAccessListAbilityService umcQrySupplierAccessListAbilityService;
+    private UmcQrySupplierAccessListService umcQrySupplierAccessListAbilityService;
     @Autowired
     private UmcCustServiceTenantSyncAbilityService umcCustServiceTenantSyncAbilityService;
 
     @Override
     @PostMapping("supplierInfoSync")
     public DycUmcCustServiceSupplierInfoSyncRspBO supplierInfoSync(@RequestBody DycUmcCustServiceSupplierInfoSyncReqBO reqBO) {
-        UmcQrySupplierAccessListAbilityReqBO abilityReqBO = new UmcQrySupplierAccessListAbilityReqBO();
+        UmcQrySupplierAccessListReqBo abilityReqBO = new UmcQrySupplierAccessListReqBo();
         // Only properties with matching names and compatible types are copied, so the query
         // filters come from the request fields that share names with the ability request.
         BeanUtils.copyProperties(reqBO, abilityReqBO);
@@ -40,10 +40,10 @@ public class DycUmcCustServiceSupplierInfoSyncServiceImpl implements DycUmcCustS
         // set after the copy so they always override whatever the request carried.
         abilityReqBO.setPageNo(-1);
         abilityReqBO.setPageSize(-1);
-        UmcQrySupplierAccessListAbilityRspBO abilityRspBO = umcQrySupplierAccessListAbilityService.qrySupplierAccessList(abilityReqBO);
+        UmcQrySupplierAccessListRspBo abilityRspBO = umcQrySupplierAccessListAbilityService.qrySupplierAccessList(abilityReqBO);
         // The response code is read only after the loop, so tenant sync runs without the query's
         // code being checked first. A null row list throws here.
-        for(SupplierInfoAccessBO supplierInfoAccessBO : abilityRspBO.getRows()) {
+        for(UmcQrySupplierAccessPageBo supplierInfoAccessBO : abilityRspBO.getRows()) {
             UmcCustServiceTenantSyncAbilityReqBO tenantSyncAbilityReqBO = new UmcCustServiceTenantSyncAbilityReqBO();
             // The supplier id is sent as a string; a null id throws before any later supplier is
             // synced.
