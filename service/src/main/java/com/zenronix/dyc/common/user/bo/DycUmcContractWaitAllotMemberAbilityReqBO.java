@@ -14,9 +14,6 @@ public class DycUmcContractWaitAllotMemberAbilityReqBO extends ComUmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
-    private Long orgId;
 
-    private String memName;
 
-    private String regAccount;
 }

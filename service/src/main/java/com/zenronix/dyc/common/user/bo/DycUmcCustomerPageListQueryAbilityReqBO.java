@@ -14,9 +14,6 @@ public class DycUmcCustomerPageListQueryAbilityReqBO extends ComUmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
-    private Long orgId;
 
-    private String customerName;
 
-    private String customerCode;
 }

@@ -15,7 +15,6 @@ public class DycUmcEntityOrgSubQryAbilityReqBO extends ComUmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
-    private String organizationCode;
 
     private List<String> organizationCodes;
 }

@@ -12,4 +12,6 @@ import lombok.ToString;
 public class UmcAddFirmUserBusiReqBo extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Object account;
 }

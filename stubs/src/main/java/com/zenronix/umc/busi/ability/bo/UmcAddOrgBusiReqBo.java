@@ -12,4 +12,12 @@ import lombok.ToString;
 public class UmcAddOrgBusiReqBo extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Object firm;
+
+    private Object orderParameter;
+
+    private Object contractParameter;
+
+    private Object otherParameter;
 }

@@ -3,6 +3,7 @@ package com.zenronix.umc.busi.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import lombok.Data;
+import java.util.List;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
@@ -12,4 +13,16 @@ import lombok.ToString;
 public class UmcMigrationOrgBusiReqBo extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long migrationOrgId;
+
+    private String targetParentId;
+
+    private List<String> migrationList;
+
+    private String newOrgCode;
+
+    private String newOrgName;
+
+    private String name;
 }

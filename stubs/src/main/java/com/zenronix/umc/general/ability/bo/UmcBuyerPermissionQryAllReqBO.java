@@ -12,4 +12,8 @@ import lombok.ToString;
 public class UmcBuyerPermissionQryAllReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
+
+    private String buyerOrgName;
+
+    private String orgCode;
 }

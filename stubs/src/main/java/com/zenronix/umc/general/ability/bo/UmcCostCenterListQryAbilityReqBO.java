@@ -12,4 +12,12 @@ import lombok.ToString;
 public class UmcCostCenterListQryAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long applyUnitId;
+
+    private String applyUnitCode;
+
+    private String applyUnitName;
+
+    private String costCenter;
 }

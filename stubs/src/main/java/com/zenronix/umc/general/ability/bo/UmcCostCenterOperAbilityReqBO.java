@@ -3,6 +3,7 @@ package com.zenronix.umc.general.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import lombok.Data;
+import java.util.List;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
@@ -12,4 +13,14 @@ import lombok.ToString;
 public class UmcCostCenterOperAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long applyUnitId;
+
+    private String applyUnitCode;
+
+    private String applyUnitName;
+
+    private List<String> costCenterList;
+
+    private Long costCenterId;
 }

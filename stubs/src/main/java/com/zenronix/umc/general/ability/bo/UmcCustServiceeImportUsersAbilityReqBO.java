@@ -3,6 +3,7 @@ package com.zenronix.umc.general.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import lombok.Data;
+import java.util.List;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
@@ -12,4 +13,12 @@ import lombok.ToString;
 public class UmcCustServiceeImportUsersAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer state;
+
+    private List<Long> companyIds;
+
+    private String stopStatus;
+
+    private Long memIdWeb;
 }

@@ -3,6 +3,7 @@ package com.zenronix.umc.general.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcReqPageBO;
 import lombok.Data;
+import java.util.List;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
@@ -12,4 +13,18 @@ import lombok.ToString;
 public class UmcEnterpriseBuyerQryReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
+
+    private String buyerName;
+
+    private Long buyerNo;
+
+    private Integer isPurchase;
+
+    private Integer isBusiOrg;
+
+    private Integer isWarehouse;
+
+    private String orgNameWeb;
+
+    private List<String> orgCodeNotList;
 }

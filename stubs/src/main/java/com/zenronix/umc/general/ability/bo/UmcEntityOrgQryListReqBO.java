@@ -3,6 +3,7 @@ package com.zenronix.umc.general.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcReqPageBO;
 import lombok.Data;
+import java.util.List;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
@@ -12,4 +13,22 @@ import lombok.ToString;
 public class UmcEntityOrgQryListReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<String> organizationId;
+
+    private String entityId;
+
+    private String erpOrgCode;
+
+    private String entityName;
+
+    private String defaultOrganization;
+
+    private String organizationCode;
+
+    private String organization;
+
+    private String subOrganizationCode;
+
+    private String subOrganizationId;
 }

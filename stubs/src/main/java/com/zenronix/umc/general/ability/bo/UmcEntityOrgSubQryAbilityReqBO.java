@@ -3,6 +3,7 @@ package com.zenronix.umc.general.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import lombok.Data;
+import java.util.List;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
@@ -13,5 +14,5 @@ public class UmcEntityOrgSubQryAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
-    private String organizationCode;
+    private List<String> organizationCodes;
 }

@@ -3,6 +3,7 @@ package com.zenronix.umc.general.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import lombok.Data;
+import java.util.List;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
@@ -14,4 +15,6 @@ public class UmcMemMenuItemCountQryAbilityReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = 1L;
 
     private Long memId;
+
+    private List<String> menuCodeList;
 }

@@ -3,6 +3,7 @@ package com.zenronix.umc.general.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import lombok.Data;
+import java.util.List;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
@@ -12,4 +13,6 @@ import lombok.ToString;
 public class UmcMemMenuItemCountQryAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<MenuItemCountBO> menuItemCountBOList;
 }

@@ -12,4 +12,14 @@ import lombok.ToString;
 public class UmcOperationRecvBankPageListQueryAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
+
+    private String bankName;
+
+    private String supplierNo;
+
+    private String supplierName;
+
+    private String bankAccountName;
+
+    private String bankAccountNum;
 }

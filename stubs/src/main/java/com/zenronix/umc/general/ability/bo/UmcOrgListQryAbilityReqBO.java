@@ -3,6 +3,7 @@ package com.zenronix.umc.general.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcReqPageBO;
 import lombok.Data;
+import java.util.List;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
@@ -12,4 +13,12 @@ import lombok.ToString;
 public class UmcOrgListQryAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<String> isProfessionalOrgs;
+
+    private Long companyOrgIdWeb;
+
+    private Long orgIdWeb;
+
+    private List<Long> addOrgIds;
 }

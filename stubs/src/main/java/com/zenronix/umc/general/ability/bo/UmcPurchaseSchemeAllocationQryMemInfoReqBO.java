@@ -12,4 +12,12 @@ import lombok.ToString;
 public class UmcPurchaseSchemeAllocationQryMemInfoReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
+
+    private String regAccount;
+
+    private String memName2;
+
+    private Integer isPenetration;
+
+    private String regMobile;
 }
