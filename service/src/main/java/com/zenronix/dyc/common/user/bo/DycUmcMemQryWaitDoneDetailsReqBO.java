@@ -10,7 +10,15 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class DycUmcMemQryWaitDoneDetailsReqBO extends ComUmcReqPageBO {
+public class DycUmcMemQryWaitDoneDetailsReqBO extends ComUmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private String taskId;
+
+    private String flowCode;
+
+    private Integer page;
+
+    private Integer pageSize;
 }

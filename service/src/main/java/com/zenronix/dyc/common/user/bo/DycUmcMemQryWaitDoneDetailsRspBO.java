@@ -13,4 +13,12 @@ import lombok.ToString;
 public class DycUmcMemQryWaitDoneDetailsRspBO extends ComUmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer page;
+
+    private Integer pageSize;
+
+    private Integer totalPage;
+
+    private Object data;
 }

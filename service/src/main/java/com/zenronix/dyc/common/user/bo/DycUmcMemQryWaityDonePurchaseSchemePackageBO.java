@@ -10,4 +10,6 @@ import lombok.Data;
 public class DycUmcMemQryWaityDonePurchaseSchemePackageBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private DycUmcMemQryWaityDonePurchaseSchemePenetrateBO codePenetrate;
 }

@@ -10,4 +10,10 @@ import lombok.Data;
 public class DycUmcMemWaitDoneFileBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String filePath;
+
+    private String completeUrl;
+
+    private String url;
 }

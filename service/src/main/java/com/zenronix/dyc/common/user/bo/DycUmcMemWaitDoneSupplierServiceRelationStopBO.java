@@ -1,0 +1,18 @@
+package com.zenronix.dyc.common.user.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+import java.util.List;
+
+/**
+ * Supplier service relation stop wait-done details as the tender system gives them.
+ */
+@Data
+public class DycUmcMemWaitDoneSupplierServiceRelationStopBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<DycUmcMemOperationBO> operations;
+
+    private List<DycUmcMemWaitDoneFileBO> fileList;
+}
