@@ -51,6 +51,21 @@ public class HttpUtil {
     }
 
     /**
+     * POSTs a JSON body with the caller's login token in the Authorization header (none when the token is empty) and
+     * returns the response body as text (UTF-8); null when the call fails or the answer has no body.
+     */
+    public static String doPost(String url, String json, String token) {
+        String headers = token == null || token.trim().isEmpty() ? null
+                : new com.alibaba.fastjson.JSONObject().fluentPut("Authorization", token).toJSONString();
+        try {
+            return com.zenronix.dyc.ssc.repositoryExt.utils.http.HttpUtil.doPost(url, json, headers);
+        } catch (IOException e) {
+            log.error("POST to {} failed: {}", url, e.getMessage());
+            return null;
+        }
+    }
+
+    /**
      * GETs the URL (its query string already in it) and returns the response body as text (UTF-8); null when the
      * call fails or the answer has no body.
      */

@@ -18,6 +18,7 @@ import com.zenronix.dyc.common.user.api.DycUmcContractWaitAllotMemberAbilityServ
 import com.zenronix.dyc.common.user.api.DycUmcEntityOrgSubQryAbilityService;
 import com.zenronix.dyc.common.user.api.DycUmcMemAttractInvestmentWaitDoneDetailsQryService;
 import com.zenronix.dyc.common.user.api.DycUmcMemQryWaitDoneDetailsService;
+import com.zenronix.dyc.common.user.api.DycUmcMemWaitDoneDetailListQryAbilityService;
 import com.zenronix.dyc.common.user.api.DycUmcPurchaseSchemeAllocationQryMemInfoService;
 import com.zenronix.dyc.common.user.bo.DycUmcAddFirmUserReqBo;
 import com.zenronix.dyc.common.user.bo.DycUmcContractWaitAllotMemberAbilityReqBO;
@@ -27,6 +28,8 @@ import com.zenronix.dyc.common.user.bo.DycUmcMemAttractInvestmentWaitDoneReqBO;
 import com.zenronix.dyc.common.user.bo.DycUmcMemAttractInvestmentWaitDoneRspBO;
 import com.zenronix.dyc.common.user.bo.DycUmcMemQryWaitDoneDetailsReqBO;
 import com.zenronix.dyc.common.user.bo.DycUmcMemQryWaitDoneDetailsRspBO;
+import com.zenronix.dyc.common.user.bo.DycUmcMemWaitDoneDetailListQryReqBO;
+import com.zenronix.dyc.common.user.bo.DycUmcMemWaitDoneDetailListQryRspBO;
 import com.zenronix.dyc.common.user.bo.DycUmcPurchaseSchemeAllocationQryMemInfoReqBO;
 import com.zenronix.umc.busi.ability.api.UmcAddFirmUserBusiService;
 import com.zenronix.umc.busi.ability.api.UmcAddOrgBusiService;
@@ -61,7 +64,12 @@ import com.zenronix.umc.general.ability.bo.UmcPurchaseSchemeAllocationQryMemInfo
 import com.zenronix.umc.general.ability.bo.UmcZhMemDetailQueryAbilityRspBO;
 import com.zenronix.umc.security.base.UmcMemInfoBO;
 import com.zenronix.umc.security.base.UmcMemInfoHelper;
+import com.zenronix.umc.security.entity.AuthorityInfo;
 import com.zenronix.umc.security.entity.MenuInfo;
+import com.zenronix.uoc.common.ability.api.UocWaitDoneQueryAbilityService;
+import com.zenronix.uoc.common.ability.bo.UocWaitDoneQueryAbilityReqBO;
+import com.zenronix.uoc.common.ability.bo.UocWaitDoneQueryAbilityRspBO;
+import com.zenronix.uoc.common.ability.bo.UocWaitDoneQueryItemBO;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -167,6 +175,12 @@ class CommonUserDycUmcAPJobsTest extends JobsBase {
     @Autowired
     private DycUmcMemQryWaitDoneDetailsService waitDoneDetailsJob;
 
+    @Autowired
+    private DycUmcMemWaitDoneDetailListQryAbilityService waitDoneCountsJob;
+
+    @Autowired
+    private UocWaitDoneQueryAbilityService orderTodos;
+
     private static long id() {
         return IDS.incrementAndGet();
     }
@@ -210,7 +224,7 @@ class CommonUserDycUmcAPJobsTest extends JobsBase {
         jdbc.update("INSERT INTO umc_user_info (user_id, org_id, del_flag) VALUES (?, 52031, '0')", memId);
         JSONObject member = new JSONObject().fluentPut("userIdWeb", memId).fluentPut("memIdWeb", memId).fluentPut("companyOrgId", 52030)
                 .fluentPut("orgIdWeb", 52031).fluentPut("regAccount", "u3cs" + memId).fluentPut("memName2", "Wang").fluentPut("regEmail", "wang@x.cn")
-                .fluentPut("regMobile", "13900000000").fluentPut("nickName", "wang-cs")
+                .fluentPut("regMobile", "13900000000").fluentPut("headUrlWeb", "http://x/w.png").fluentPut("nickName", "wang-cs")
                 .fluentPut("role", 633357774896201728L).fluentPut("upLimit", "5").fluentPut("userIdIn", 52033).fluentPut("name", "admin")
                 .fluentPut("skillGroupList", new JSONArray().fluentAdd("g52"));
         ok(API + "DycUmcCustServiceCreateAbilityService/dealCustServiceCreate", member);
@@ -470,5 +484,44 @@ class CommonUserDycUmcAPJobsTest extends JobsBase {
         assertEquals(1, data.getJSONArray("operations").size());
         TestBus.ANSWERS.put("/fz/waitDoneDetails", "{\"success\":false}");
         assertEquals("未查询到相关待办信息！", assertThrows(RuntimeException.class, () -> waitDoneDetailsJob.qryWaitDoneDetails(req)).getMessage());
+    }
+
+    @Test
+    void waitDoneCountsOfACentreFollowItsConfiguredItems() throws Exception {
+        DycUmcMemWaitDoneDetailListQryReqBO req = new DycUmcMemWaitDoneDetailListQryReqBO();
+        assertEquals("入参memId为空", assertThrows(RuntimeException.class, () -> waitDoneCountsJob.qryWaitDoneDetailList(req)).getMessage());
+        req.setMemIdIn(52061L);
+        assertEquals("入参itemCode为空", assertThrows(RuntimeException.class, () -> waitDoneCountsJob.qryWaitDoneDetailList(req)).getMessage());
+        req.setItemCode("order");
+        assertEquals(0, waitDoneCountsJob.qryWaitDoneDetailList(req).getItemDetailTotal(), "no abilities: nothing is asked");
+
+        String role = "role-u3-" + id();
+        String counted = "ORD_A" + id();
+        String empty = "ORD_B" + id();
+        jdbc.update("INSERT INTO umc_wait_done_config (wait_done_config_id, center, item_code, item_name, item_url, role_code) VALUES (?, 'order', ?, 'to approve', '/a', ?)",
+                id(), counted, role);
+        jdbc.update("INSERT INTO umc_wait_done_config (wait_done_config_id, center, item_code, item_name, item_url, role_code) VALUES (?, 'order', ?, 'to ship', '/b', ?)",
+                id(), empty, role);
+        UocWaitDoneQueryItemBO item = new UocWaitDoneQueryItemBO();
+        item.setItemCode(counted);
+        item.setItemCount(4);
+        UocWaitDoneQueryAbilityRspBO answer = answer(new UocWaitDoneQueryAbilityRspBO(), "0000", "成功");
+        answer.setItemDetailTotal(4);
+        answer.setTodayItemTotal(1);
+        answer.setList(Collections.singletonList(item));
+        when(orderTodos.queryWaitDoneForCode(any())).thenReturn(answer);
+        AuthorityInfo ability = new AuthorityInfo();
+        ability.setAuthority(role);
+        req.setRoleAuths(Collections.singletonList(ability));
+        DycUmcMemWaitDoneDetailListQryRspBO rsp = waitDoneCountsJob.qryWaitDoneDetailList(req);
+        assertEquals(4, rsp.getItemDetailTotal());
+        assertEquals(1, rsp.getTodayItemDetailTotal());
+        assertEquals(1, rsp.getRows().size(), JSON.toJSONString(rsp));
+        assertEquals(counted, rsp.getRows().get(0).getItemCode());
+        assertEquals(4, rsp.getRows().get(0).getItemCount());
+        ArgumentCaptor<UocWaitDoneQueryAbilityReqBO> asked = ArgumentCaptor.forClass(UocWaitDoneQueryAbilityReqBO.class);
+        verify(orderTodos).queryWaitDoneForCode(asked.capture());
+        assertTrue(asked.getValue().getWaitDoneCodeList().containsAll(Arrays.asList(counted, empty)), asked.getValue().getWaitDoneCodeList().toString());
+        assertEquals(52061L, asked.getValue().getUserId());
     }
 }

@@ -7,6 +7,7 @@ package com.zenronix.contract.ability.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import java.util.List;
 
 @Data
 public class ContractQryToDoInfoAbilityReqBO implements Serializable {
@@ -15,4 +16,12 @@ public class ContractQryToDoInfoAbilityReqBO implements Serializable {
 
     /** 用户id */
     private Long userId;
+
+    private List<String> itemCodeList;
+
+    private Long orgId;
+
+    private String isprofess;
+
+    private Long companyId;
 }

@@ -7,6 +7,7 @@ package com.zenronix.contract.ability.bo;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import java.util.List;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
@@ -16,4 +17,12 @@ import lombok.ToString;
 public class ContractQryToDoInfoAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -535983098893564416L;
+
+    private List<ContractQryToDoItemBO> rows;
+
+    private Integer itemDetailTotal;
+
+    private Integer todayItemDetailTotal;
+
+    private List<String> itemCodeList;
 }

@@ -10,4 +10,14 @@ import lombok.Data;
 public class DycUmcMemWaitDoneAttractInvestmentUpComingBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer num;
+
+    private Integer pendingNum;
+
+    private String pendingType;
+
+    private String name;
+
+    private String url;
 }

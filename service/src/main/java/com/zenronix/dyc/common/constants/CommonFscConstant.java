@@ -270,6 +270,9 @@ public class CommonFscConstant {
         public static final String FSC_MONEY_UNIT = "FSC_MONEY_UNIT";
     }
 
-
-
+	/*************************************环节编码*******************/
+	public static final class WatingDoneCard {
+		// 供应商资质超期预警
+		public static final Integer SupWarningAudit = 6020;
+	}
 }

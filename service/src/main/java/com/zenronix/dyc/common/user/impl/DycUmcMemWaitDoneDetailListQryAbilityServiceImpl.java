@@ -54,12 +54,12 @@ import com.zenronix.fsc.common.ability.bo.FscMemWaitDoneDetailListQryReqBO;
 import com.zenronix.fsc.common.ability.bo.FscMemWaitDoneDetailListQryRspBO;
 import com.zenronix.fsc.common.ability.bo.FscWaitDoneDetailBO;
 import com.zenronix.umc.general.ability.api.UmcMemDetailQueryAbilityService;
-import com.zenronix.umc.general.ability.api.UmcQryWaitDoneConfigListAbilityService;
+import com.zenronix.dyc.umc.service.todo.UmcQryWaitDoneConfigListService;
 import com.zenronix.umc.general.ability.bo.UmcMemDetailQueryAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcMemDetailQueryAbilityRspBO;
-import com.zenronix.umc.general.ability.bo.UmcQryWaitDoneConfigListAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcQryWaitDoneConfigListAbilityRspBO;
-import com.zenronix.umc.general.ability.bo.UmcWaitDoneConfigBO;
+import com.zenronix.dyc.umc.service.todo.bo.UmcQryWaitDoneConfigListReqBO;
+import com.zenronix.dyc.umc.service.todo.bo.UmcQryWaitDoneConfigListRspBO;
+import com.zenronix.dyc.umc.service.todo.bo.UmcWaitDoneConfigBO;
 import com.zenronix.umc.security.entity.AuthorityInfo;
 import com.zenronix.umc.supplier.ability.api.UmcSupplierWaitDoneAbilityService;
 import com.zenronix.umc.supplier.ability.bo.SupplierWaitDoneBO;
@@ -304,7 +304,7 @@ public class DycUmcMemWaitDoneDetailListQryAbilityServiceImpl implements DycUmcM
     private String nonRecruiteasyPurchasePlanTypes;
 
     @Autowired
-    private UmcQryWaitDoneConfigListAbilityService umcQryWaitDoneConfigListAbilityService;
+    private UmcQryWaitDoneConfigListService umcQryWaitDoneConfigListAbilityService;
     @Autowired
     private UmcSupplierWaitDoneAbilityService umcSupplierWaitDoneAbilityService;
     @Autowired
@@ -386,7 +386,7 @@ public class DycUmcMemWaitDoneDetailListQryAbilityServiceImpl implements DycUmcM
             return rspBO;
         }
 
-        UmcQryWaitDoneConfigListAbilityRspBO umcQryWaitDoneConfigListAbilityRspBO = qryWaitDoneConfig(reqBO);
+        UmcQryWaitDoneConfigListRspBO umcQryWaitDoneConfigListAbilityRspBO = qryWaitDoneConfig(reqBO);
         List<UmcWaitDoneConfigBO> umcWaitDoneConfigBOS = umcQryWaitDoneConfigListAbilityRspBO.getRows();
         // A center with no configured items is treated as a non-recruit or bidding item code, and
         // queryNonRecruit writes its rows and totals into rspBO. Processing still goes on
@@ -1492,16 +1492,16 @@ public class DycUmcMemWaitDoneDetailListQryAbilityServiceImpl implements DycUmcM
      * @return
      * @Description 查询代办事宜配置
      */
-    private UmcQryWaitDoneConfigListAbilityRspBO qryWaitDoneConfig(DycUmcMemWaitDoneDetailListQryReqBO reqBO) {
+    private UmcQryWaitDoneConfigListRspBO qryWaitDoneConfig(DycUmcMemWaitDoneDetailListQryReqBO reqBO) {
         //查询代办事宜配置
-        UmcQryWaitDoneConfigListAbilityReqBO umcQryWaitDoneConfigListAbilityReqBO = new UmcQryWaitDoneConfigListAbilityReqBO();
+        UmcQryWaitDoneConfigListReqBO umcQryWaitDoneConfigListAbilityReqBO = new UmcQryWaitDoneConfigListReqBO();
         // The item code is sent as the center, so each center's configuration is filtered by the
         // caller's role authorities and paged by the request's paging.
         umcQryWaitDoneConfigListAbilityReqBO.setCenter(reqBO.getItemCode());
         umcQryWaitDoneConfigListAbilityReqBO.setRoles(reqBO.getRoleAuths().stream().map(AuthorityInfo::getAuthority).collect(Collectors.toList()));
         umcQryWaitDoneConfigListAbilityReqBO.setPageNo(reqBO.getPageNo());
         umcQryWaitDoneConfigListAbilityReqBO.setPageSize(reqBO.getPageSize());
-        UmcQryWaitDoneConfigListAbilityRspBO umcQryWaitDoneConfigListAbilityRspBO = umcQryWaitDoneConfigListAbilityService.qryWaitDoneList(umcQryWaitDoneConfigListAbilityReqBO);
+        UmcQryWaitDoneConfigListRspBO umcQryWaitDoneConfigListAbilityRspBO = umcQryWaitDoneConfigListAbilityService.qryWaitDoneList(umcQryWaitDoneConfigListAbilityReqBO);
         if (!"0000".equals(umcQryWaitDoneConfigListAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException(umcQryWaitDoneConfigListAbilityRspBO.getRespDesc());
         }

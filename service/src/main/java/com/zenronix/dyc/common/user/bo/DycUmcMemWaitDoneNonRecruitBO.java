@@ -1,0 +1,21 @@
+package com.zenronix.dyc.common.user.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Answer bean of the tender (non-recruit / attract investment) system read by the member wait-done details.
+ */
+@Data
+public class DycUmcMemWaitDoneNonRecruitBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer type;
+
+    private Integer count;
+
+    private String url;
+
+    private String name;
+}

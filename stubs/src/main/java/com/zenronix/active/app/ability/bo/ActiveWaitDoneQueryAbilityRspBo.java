@@ -1,0 +1,22 @@
+/* Stand-in for com.zenronix.active.app.ability.bo.ActiveWaitDoneQueryAbilityRspBo, a bean of the activity centre API that is not part of this program: the members callers use. */
+package com.zenronix.active.app.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class ActiveWaitDoneQueryAbilityRspBo extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer itemDetailTotal;
+
+    private Integer todayItemTotal;
+
+    private List<ActiveWaitDoneQueryItemBO> rows;
+}

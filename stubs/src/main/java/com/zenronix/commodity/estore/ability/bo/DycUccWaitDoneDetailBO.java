@@ -1,0 +1,11 @@
+/* Stand-in for com.zenronix.commodity.estore.ability.bo.DycUccWaitDoneDetailBO, a bean of the commodity centre (e-store) API that is not part of this program: the members callers use. */
+package com.zenronix.commodity.estore.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycUccWaitDoneDetailBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+/* Stand-in for com.zenronix.crc.ability.bo.CrcSupWarningAuditListQryAbilityReqBo, a bean of the CRC (supplier risk and tender) API that is not part of this program: the members callers use. */
+package com.zenronix.crc.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class CrcSupWarningAuditListQryAbilityReqBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long userId;
+}

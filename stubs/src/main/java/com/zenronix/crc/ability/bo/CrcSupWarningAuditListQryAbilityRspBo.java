@@ -1,0 +1,17 @@
+/* Stand-in for com.zenronix.crc.ability.bo.CrcSupWarningAuditListQryAbilityRspBo, a bean of the CRC (supplier risk and tender) API that is not part of this program: the members callers use. */
+package com.zenronix.crc.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CrcSupWarningAuditListQryAbilityRspBo extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer recordsTotal;
+}

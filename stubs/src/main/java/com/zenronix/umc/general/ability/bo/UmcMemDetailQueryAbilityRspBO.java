@@ -1,0 +1,17 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcMemDetailQueryAbilityRspBO, a bean of the member centre (UMC) API that is not part of this program: the members callers use. */
+package com.zenronix.umc.general.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemDetailQueryAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private UmcMemDetailInfoAbilityRspBO umcMemDetailInfoAbilityRspBO;
+}

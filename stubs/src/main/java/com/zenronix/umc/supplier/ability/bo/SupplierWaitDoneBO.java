@@ -1,0 +1,15 @@
+/* Stand-in for com.zenronix.umc.supplier.ability.bo.SupplierWaitDoneBO, a bean of the member centre (UMC) supplier API that is not part of this program: the members callers use. */
+package com.zenronix.umc.supplier.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SupplierWaitDoneBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String itemCode;
+
+    private Integer waitCount;
+}
