@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.user.api;
 
-import com.zenronix.dyc.common.user.bo.DycUmcEnterpriseInfoTreeQryReqBo;
-import com.zenronix.dyc.common.user.bo.DycUmcEnterpriseInfoTreeQryRspBo;
+import com.zenronix.dyc.common.member.enterprise.bo.DycUmcEnterpriseInfoTreeQryReqBo;
+import com.zenronix.dyc.authority.service.member.enterprise.bo.DycUmcEnterpriseInfoTreeQryRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**
