@@ -232,6 +232,10 @@ class CommonUserDycUmcAPJobsTest extends JobsBase {
         assertEquals("wang-cs", row.get("nick_name"));
         ok(API + "DycUmcCustServiceEditAbilityService/dealCustServiceEdit", member.fluentPut("id", row.get("id")).fluentPut("nickName", "wang-2"));
         assertEquals("wang-2", jdbc.queryForObject("SELECT nick_name FROM umc_cust_service WHERE mem_id = ?", String.class, memId));
+        // the facade's request has no permissionIn, so even the operations administrator's delete is refused
+        refused(API + "DycUmcCustServiceDeleteAbilityService/dealCustServiceDelete", new JSONObject().fluentPut("id", row.get("id"))
+                .fluentPut("userIdIn", 52033).fluentPut("name", "admin").fluentPut("permissionIn", new JSONArray()
+                        .fluentAdd(new JSONObject().fluentPut("key", "tenant:10000:yunyingguanliyuan"))), "无权删除客服");
         refused(API + "DycUmcCustServiceCreateAbilityService/dealCustServiceCreate", member.fluentPut("regAccount", ""), "regAccount");
         ok(API + "DycUmcCsWaitAddMemberQryListAbilityService/qryCsWaitMemberList", new JSONObject().fluentPut("orgIdIn", 52031)
                 .fluentPut("isProfessionalOrgExt", "0").fluentPut("pageNo", 1).fluentPut("pageSize", 10));
