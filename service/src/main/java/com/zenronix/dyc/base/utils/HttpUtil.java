@@ -51,6 +51,21 @@ public class HttpUtil {
     }
 
     /**
+     * POSTs a JSON body with the caller's login token in the Authorization header (none when the token is empty) and
+     * returns the response body as text (UTF-8); null when the call fails or the answer has no body.
+     */
+    public static String doPost(String url, String json, String token) {
+        String headers = token == null || token.trim().isEmpty() ? null
+                : new com.alibaba.fastjson.JSONObject().fluentPut("Authorization", token).toJSONString();
+        try {
+            return com.zenronix.dyc.ssc.repositoryExt.utils.http.HttpUtil.doPost(url, json, headers);
+        } catch (IOException e) {
+            log.error("POST to {} failed: {}", url, e.getMessage());
+            return null;
+        }
+    }
+
+    /**
      * GETs the URL (its query string already in it) and returns the response body as text (UTF-8); null when the
      * call fails or the answer has no body.
      */
@@ -61,6 +76,30 @@ public class HttpUtil {
             log.error("GET of {} failed: {}", url, e.getMessage());
             return null;
         }
+    }
+
+    /**
+     * GETs the URL with the entries of a JSON object as its query parameters (names and values URL-encoded in
+     * UTF-8; an entry with a null value is left out) and returns the response body as text (UTF-8); null when the
+     * call fails or the answer has no body.
+     */
+    public static String doGet(String url, String json) {
+        StringBuilder query = new StringBuilder();
+        com.alibaba.fastjson.JSONObject params = com.alibaba.fastjson.JSON.parseObject(json);
+        if (params != null) {
+            for (Map.Entry<String, Object> entry : params.entrySet()) {
+                if (entry.getValue() == null) {
+                    continue;
+                }
+                query.append(query.length() == 0 ? "" : "&")
+                        .append(java.net.URLEncoder.encode(entry.getKey(), StandardCharsets.UTF_8)).append('=')
+                        .append(java.net.URLEncoder.encode(String.valueOf(entry.getValue()), StandardCharsets.UTF_8));
+            }
+        }
+        if (query.length() == 0) {
+            return doGet(url);
+        }
+        return doGet(url + (url.contains("?") ? "&" : "?") + query);
     }
 
     /**

@@ -1,20 +1,19 @@
 package com.zenronix.dyc.common.user.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
 import java.util.List;
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
- * A page of rows answered by the common user services: the rows, the page number, the page count and the row count.
+ * Paged answer of the member-centre jobs: the rows of one page with the page number and totals.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ComUmcRspPageBO<T> extends RspBaseBO {
+@ToString(callSuper = true)
+public class ComUmcRspPageBO<T> extends ComUmcRspBaseBO {
 
-    private static final long serialVersionUID = 5318260871304559872L;
+    private static final long serialVersionUID = 1L;
 
     private List<T> rows;
 

@@ -5,6 +5,7 @@ import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import java.io.Serializable;
 
 /**
  * One station (post) of the requesting user, as the gateway sends it in umcStationsListWebExt: the base station

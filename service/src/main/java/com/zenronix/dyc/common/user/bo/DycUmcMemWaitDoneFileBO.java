@@ -17,4 +17,6 @@ public class DycUmcMemWaitDoneFileBO implements Serializable {
     private String url;
 
     private String filePath;
+
+    private String completeUrl;
 }

@@ -17,4 +17,6 @@ public class DycUmcQryMemInfoForNotifySerBo implements Serializable {
     private String bindType;
 
     private String bindAccount;
+
+    private String memName;
 }

@@ -13,4 +13,6 @@ public class UmcHasAndNotGrantRoleBO implements Serializable {
     private Long roleId;
 
     private String roleName;
+
+    private String authIdentity;
 }

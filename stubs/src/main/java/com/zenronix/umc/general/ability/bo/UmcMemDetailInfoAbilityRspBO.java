@@ -16,7 +16,11 @@ public class UmcMemDetailInfoAbilityRspBO implements Serializable {
 
     private String regAccount;
 
+    private String memName2;
+
     private String orgFullName;
 
     private String sexStr;
+
+    private String agentAccount;
 }

@@ -4,6 +4,9 @@ package com.zenronix.umc.general.ability.bo;
 import java.io.Serializable;
 import java.util.List;
 import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 @Data
 public class UmcZhMemDetailQueryAbilityReqBO implements Serializable {

@@ -6,6 +6,7 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
