@@ -31,4 +31,7 @@ public class UmcReqInfoBO implements Serializable {
 
     /** 机构名称 */
     private String orgName;
+
+    /** 是否专业机构 */
+    private String isProfessionalOrgExt;
 }

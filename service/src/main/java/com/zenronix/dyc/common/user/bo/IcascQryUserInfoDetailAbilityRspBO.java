@@ -1,0 +1,21 @@
+package com.zenronix.dyc.common.user.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class IcascQryUserInfoDetailAbilityRspBO extends RspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Object confirmType;
+    private String firstLoginFlag;
+    private List<String> roleNames;
+    private Object stopStatus;
+}

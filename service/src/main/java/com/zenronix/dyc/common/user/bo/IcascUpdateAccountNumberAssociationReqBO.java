@@ -1,0 +1,16 @@
+package com.zenronix.dyc.common.user.bo;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class IcascUpdateAccountNumberAssociationReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Object accountId;
+    private List<Long> memIds;
+    private Object orgIdWeb;
+    private Object userId;
+}

@@ -1,0 +1,12 @@
+package com.zenronix.dyc.common.user.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class WorkBenchBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+}

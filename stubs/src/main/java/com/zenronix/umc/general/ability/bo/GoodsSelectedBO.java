@@ -1,0 +1,20 @@
+/*
+ * Stand-in for com.zenronix.umc.general.ability.bo.GoodsSelectedBO, a class of the member centre (UMC) API that is not part of this program:
+ * the members its callers use.
+ */
+package com.zenronix.umc.general.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class GoodsSelectedBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String chooseStatus;
+    private Long fictitiousShopId;
+    private Long id;
+    private Long skuId;
+    private String sourceType;
+}
