@@ -9,8 +9,8 @@ public class IcascAddAccountNumberAssociationReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Object accountId;
+    private Long accountId;
     private List<Long> memIds;
-    private Object orgIdWeb;
-    private Object userId;
+    private Long orgIdWeb;
+    private Long userId;
 }

@@ -8,5 +8,5 @@ public class IcascCommonQueryOrgRoleTreeAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Object roleId;
+    private Long roleId;
 }

@@ -8,6 +8,6 @@ public class IcascLoginBindBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Object passWord;
-    private Object regAccount;
+    private String passWord;
+    private String regAccount;
 }

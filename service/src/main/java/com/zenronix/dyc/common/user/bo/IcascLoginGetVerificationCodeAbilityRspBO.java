@@ -13,5 +13,5 @@ public class IcascLoginGetVerificationCodeAbilityRspBO extends RspBaseBO impleme
 
     private static final long serialVersionUID = 1L;
 
-    private Object verificationCode;
+    private String verificationCode;
 }

@@ -8,6 +8,6 @@ public class IcascMemUpdateDownloadStatusAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Object status;
-    private Object taskId;
+    private String status;
+    private Long taskId;
 }

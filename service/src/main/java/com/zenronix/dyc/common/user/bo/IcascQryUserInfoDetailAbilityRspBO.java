@@ -14,8 +14,8 @@ public class IcascQryUserInfoDetailAbilityRspBO extends RspBaseBO implements Ser
 
     private static final long serialVersionUID = 1L;
 
-    private Object confirmType;
+    private String confirmType;
     private String firstLoginFlag;
     private List<String> roleNames;
-    private Object stopStatus;
+    private String stopStatus;
 }

@@ -8,5 +8,5 @@ public class LxIcascUserInfoReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Object lxMobile;
+    private String lxMobile;
 }

@@ -143,7 +143,7 @@ public class DayaoDirectOrderCommonQryAbilityServiceImpl implements DayaoDirectO
             blackAbilityReqBO.setEnterpriseId(Long.parseLong(cnncBatchShopQryMsgBo.getVendorId()));
             blackAbilityReqBO.setStatus(BLACKLIST_EXECUTION_IN_PROGRESS);
             UmcQrySupEnterpriseBlackAbilityRspBO blackAbilityRspBO = umcQrySupEnterpriseBlacklistAbilityService.qrySupEnterpriseBlacklist(blackAbilityReqBO);
-            if(CollectionUtils.isEmpty(blackAbilityRspBO.getTabBOS())){
+            if(CollectionUtils.isEmpty(blackAbilityRspBO.getRows())){
                 //非拉黑状态
                 supplierInfoBO.setBlacklistLabel(NOT_BLACKLISTED);
             }else {

@@ -12,5 +12,5 @@ public class CommonMenuHistoryBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Object menuId;
+    private Long menuId;
 }

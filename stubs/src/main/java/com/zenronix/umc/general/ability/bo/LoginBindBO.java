@@ -12,6 +12,6 @@ public class LoginBindBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Object loginName;
-    private Object passWord;
+    private String loginName;
+    private String passWord;
 }

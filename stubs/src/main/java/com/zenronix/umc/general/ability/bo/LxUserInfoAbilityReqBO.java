@@ -12,5 +12,5 @@ public class LxUserInfoAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Object lxMobile;
+    private String lxMobile;
 }

@@ -15,5 +15,5 @@ public class MemGoodsCollectionAbilityBO implements Serializable {
 
     private BigDecimal salePrice;
     private Long skuId;
-    private Object supplierShopId;
+    private String supplierShopId;
 }

@@ -18,5 +18,5 @@ public class UmcFunctionModuleQryListAbilityRspBO extends UmcRspBaseBO implement
 
     private static final long serialVersionUID = 1L;
 
-    private Object functionModuleList;
+    private List<Object> functionModuleList;
 }

@@ -18,5 +18,5 @@ public class UmcFunctionModuleRelQryListAbilityRspBO extends UmcRspBaseBO implem
 
     private static final long serialVersionUID = 1L;
 
-    private Object functionModuleRelList;
+    private List<Object> functionModuleRelList;
 }

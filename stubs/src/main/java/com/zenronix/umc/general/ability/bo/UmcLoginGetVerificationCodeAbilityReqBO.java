@@ -12,7 +12,7 @@ public class UmcLoginGetVerificationCodeAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Object loginName;
-    private Object operType;
-    private Object password;
+    private String loginName;
+    private String operType;
+    private String password;
 }

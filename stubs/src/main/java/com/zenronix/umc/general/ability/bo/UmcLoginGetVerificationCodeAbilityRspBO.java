@@ -17,5 +17,5 @@ public class UmcLoginGetVerificationCodeAbilityRspBO extends UmcRspBaseBO implem
 
     private static final long serialVersionUID = 1L;
 
-    private Object verificationCode;
+    private String verificationCode;
 }

@@ -12,6 +12,6 @@ public class UmcMemUpdateDownloadStatusAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Object status;
-    private Object taskId;
+    private String status;
+    private Long taskId;
 }

@@ -12,5 +12,5 @@ public class UmcQueryOrgRoleTreeAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Object roleId;
+    private Long roleId;
 }

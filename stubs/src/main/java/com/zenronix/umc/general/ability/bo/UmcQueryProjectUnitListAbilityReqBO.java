@@ -12,4 +12,5 @@ public class UmcQueryProjectUnitListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String isProfessionalOrgExt;
 }

@@ -17,6 +17,6 @@ public class UmcSelectMemDetailAbilityRspBO extends UmcRspBaseBO implements Seri
 
     private static final long serialVersionUID = 1L;
 
-    private Object confirmType;
-    private Object status;
+    private String confirmType;
+    private String status;
 }

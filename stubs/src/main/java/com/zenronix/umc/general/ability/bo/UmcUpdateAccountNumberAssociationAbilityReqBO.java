@@ -5,6 +5,7 @@
 package com.zenronix.umc.general.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
@@ -12,4 +13,8 @@ public class UmcUpdateAccountNumberAssociationAbilityReqBO implements Serializab
 
     private static final long serialVersionUID = 1L;
 
+    private Long accountId;
+    private List<Long> memIds;
+    private Long orgIdWeb;
+    private Long userId;
 }

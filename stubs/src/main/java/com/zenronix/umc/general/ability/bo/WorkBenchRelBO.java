@@ -12,5 +12,5 @@ public class WorkBenchRelBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Object workBenchId;
+    private Long workBenchId;
 }
