@@ -6,10 +6,19 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenronix.authority.ability.api.SelectUserInfoService;
 import com.zenronix.authority.busi.api.SelectLoginCountBusiService;
 import com.zenronix.authority.busi.api.SelectRoleAuthoritysService;
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.authority.busi.api.SelectOrgTreePathService;
+import com.zenronix.authority.busi.api.SelectRoleStationService;
+import com.zenronix.authority.busi.api.SelectStationsPageBusiService;
+import com.zenronix.authority.busi.bo.AuthStationRolesBO;
 import com.zenronix.authority.busi.bo.AuthorityMenu;
 import com.zenronix.authority.busi.bo.SelectLoginLogCountRspBO;
 import com.zenronix.authority.busi.bo.SelectRoleAuthoritysRspBO;
+import com.zenronix.authority.busi.bo.SelectRoleStationServiceRspBO;
 import com.zenronix.authority.busi.bo.SelectUserInfoRspBO;
+import com.zenronix.authority.busi.bo.StationBO;
+import com.zenronix.authority.busi.bo.TreePathRspBO;
+import com.zenronix.authority.busi.bo.TreePathRspBOS;
 import com.zenronix.commodity.mall.ability.api.UccMallBatchShopingQryAbilityService;
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopQryMsgBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopingQryAbilityRspBO;
@@ -17,6 +26,7 @@ import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.dyc.umc.security.base.UmcMemInfoBO;
 import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
+import com.zenronix.dyc.umc.security.entity.AuthorityInfo;
 import com.zenronix.dyc.umc.security.entity.MenuInfo;
 import com.zenronix.umc.general.ability.api.UmcAddAccountNumberAssociationAbilityService;
 import com.zenronix.umc.general.ability.api.UmcCommonMenuQryListAbilityService;
@@ -102,6 +112,12 @@ class CommonUserIcascJobsTest extends JobsBase {
     private JdbcTemplate jdbc;
     @Autowired
     private UccMallBatchShopingQryAbilityService shopping;
+    @Autowired
+    private SelectOrgTreePathService orgTree;
+    @Autowired
+    private SelectStationsPageBusiService stations;
+    @Autowired
+    private SelectRoleStationService roleStations;
 
     @AfterEach
     void dropThreadUser() {
@@ -368,5 +384,57 @@ class CommonUserIcascJobsTest extends JobsBase {
         assertEquals("8888", ok("/dyc/common/shopcart/directOrderCommonQry", o()).getString("code"));
         shop.setShopQryMsg(Collections.emptyList());
         refused("/dyc/common/shopcart/directOrderCommonQry", o("skuId", 88, "productAmount", 4), "未查询到商品信息");
+    }
+
+    private static StationBO station(long stationId, String name) {
+        StationBO station = new StationBO();
+        station.setStationId(stationId);
+        station.setStationName(name);
+        return station;
+    }
+
+    @Test
+    void authorityDictionaryApplicationMessageOrgAndStationJobs() throws Exception {
+        ok("/dyc/common/user/author/dic/query", o("pDicVal", "STATUS"));
+        ok("/dyc/common/user/author/application/selectByUser", o());
+        assertEquals("0", call("/dyc/common/user/message/selectNoReadMessage", o()).getResponse().getContentAsString());
+        ok("/dyc/common/user/message/allHaveRead", o("appId", "1"));
+        refused("/dyc/common/user/author/org/getOrgByOrgId", o(), "入参orgIdReq不能为空");
+        assertEquals(1, JSON.parseArray(call("/dyc/common/user/author/org/getOrgByOrgId", o("orgIdReq", 3)).getResponse()
+                .getContentAsString(StandardCharsets.UTF_8)).size());
+        TreePathRspBO mine = new TreePathRspBO();
+        mine.setmUserId(7L);
+        TreePathRspBO other = new TreePathRspBO();
+        other.setmUserId(8L);
+        TreePathRspBOS tree = new TreePathRspBOS();
+        tree.setTreePathRspBOList(Arrays.asList(mine, other));
+        when(orgTree.selectOrgTreePath(any())).thenReturn(tree);
+        // the organisations the given manager manages are marked as parents
+        JSONArray orgs = JSON.parseArray(call("/dyc/common/user/author/org/getOrgByParentId", o("mUserId", 7)).getResponse()
+                .getContentAsString(StandardCharsets.UTF_8));
+        assertEquals(1, orgs.getJSONObject(0).getIntValue("isParent"));
+        assertEquals(null, orgs.getJSONObject(1).get("isParent"));
+
+        ok("/dyc/common/user/station/saveRoleStations", o("roleId", 5));
+        RspPage<StationBO> page = new RspPage<>();
+        page.setRows(Arrays.asList(station(1, "采购岗"), station(2, "审批岗")));
+        when(stations.selectstationPage(any())).thenReturn(page);
+        SelectRoleStationServiceRspBO granted = new SelectRoleStationServiceRspBO();
+        AuthStationRolesBO grant = new AuthStationRolesBO();
+        grant.setStationId(2L);
+        grant.setStationName("审批岗");
+        granted.setRows(Collections.singletonList(grant));
+        when(roleStations.selectRoleStation(any())).thenReturn(granted);
+        UmcMemInfoBO admin = new UmcMemInfoBO();
+        AuthorityInfo system = new AuthorityInfo();
+        system.setKey("auth:system:manage");
+        admin.setPermission(Collections.singletonList(system));
+        UmcMemInfoHelper.setThreadUser(admin);
+        JSONObject split = ok("/dyc/common/user/station/alreadyAndNorRoleStationNew", o("roleId", 5));
+        assertEquals(2L, split.getJSONArray("hasGrantStations").getJSONObject(0).getLongValue("stationId"));
+        assertEquals(1, split.getJSONArray("notGrantStation").size(), split.toJSONString());
+        assertEquals(1L, split.getJSONArray("notGrantStation").getJSONObject(0).getLongValue("stationId"));
+        admin.setPermission(Collections.emptyList());
+        refused("/dyc/common/user/station/alreadyAndNorRoleStationNew", o("roleId", 5), "没有权限");
     }
 }

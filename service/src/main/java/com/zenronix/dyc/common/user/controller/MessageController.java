@@ -4,7 +4,7 @@ import com.alibaba.dubbo.rpc.service.GenericService;
 import com.zenronix.authority.busi.bo.AllMessageHaveReadReqBO;
 import com.zenronix.authority.busi.bo.SelectNoReadMessageCountReqBO;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
-import com.zenronix.umc.security.base.UmcMemInfoHelper;
+import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -13,7 +13,7 @@ import com.zenronix.authority.busi.bo.SelectRoleStationServiceReqBO;
 import com.zenronix.authority.busi.bo.SelectRoleStationServiceRspBO;
 import com.zenronix.authority.busi.bo.SelectStationPageReqBO;
 import com.zenronix.authority.busi.bo.StationBO;
-import com.zenronix.umc.security.base.UmcMemInfoHelper;
+import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
 
 import java.util.ArrayList;
 import java.util.List;

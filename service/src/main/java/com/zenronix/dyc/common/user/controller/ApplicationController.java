@@ -3,8 +3,8 @@ package com.zenronix.dyc.common.user.controller;
 import com.zenronix.authority.busi.api.SelectApplicationByUserBusiService;
 import com.zenronix.authority.busi.bo.SelectApplicationByUserReqBO;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
-import com.zenronix.umc.security.base.UmcMemInfoBO;
-import com.zenronix.umc.security.base.UmcMemInfoHelper;
+import com.zenronix.dyc.umc.security.base.UmcMemInfoBO;
+import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
