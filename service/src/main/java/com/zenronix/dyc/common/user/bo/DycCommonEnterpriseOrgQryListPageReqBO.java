@@ -23,6 +23,9 @@ public class DycCommonEnterpriseOrgQryListPageReqBO extends ComUmcReqPageBO {
     @DocField(value = "组织机构ID")
     private Long orgIdWeb;
 
+    /** 状态: empty asks for the service organisation, else for the import template address */
+    private String status;
+
     @DocField(value = "组织机构名称")
     private String orgNameWeb;
 

@@ -2,6 +2,7 @@ package com.zenronix.dyc.common.user.bo;
 
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
+import com.zenronix.dyc.common.member.shoppingcart.bo.CommonUscLadderPriceBO;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;

@@ -4,6 +4,8 @@ package com.zenronix.umc.general.ability.bo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.math.BigDecimal;
+import lombok.Data;
 
 /**
  * Serializable value object for one goods-collection entry. Equality, hash code and text form

@@ -6,6 +6,9 @@ import java.util.List;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import java.io.Serializable;
+import lombok.ToString;
 
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -6,10 +6,15 @@ import java.io.Serializable;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import java.util.List;
+import lombok.ToString;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcGoodsCollecAbilityRspBO extends RspPage<MemGoodsCollectionAbilityBO> implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<MemGoodsCollectionAbilityBO> rows;
 }

@@ -12,5 +12,6 @@ public class UmcMemUpdateDownloadStatusAbilityReqBO implements Serializable {
 
     private String status;
 
-    private Integer taskId;
+    /** Integer from one caller, Long from another. */
+    private Number taskId;
 }

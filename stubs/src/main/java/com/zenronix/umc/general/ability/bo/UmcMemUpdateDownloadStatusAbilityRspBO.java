@@ -4,6 +4,9 @@ package com.zenronix.umc.general.ability.bo;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import java.io.Serializable;
+import lombok.ToString;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
