@@ -159,7 +159,7 @@ public class ExcelUtils {
      * @param cell
      * @return
      */
-    private static Object getValue(Cell cell) {
+    public static Object getValue(Cell cell) {
         Object obj = null;
         //设置单元格类型为String类型
         cell.setCellType(CellType.STRING);
@@ -638,7 +638,7 @@ public class ExcelUtils {
      * @return
      * @throws IOException
      */
-    private static Workbook getWorkbok(MultipartFile file) throws IOException {
+    public static Workbook getWorkbok(MultipartFile file) throws IOException {
         Workbook wb = null;
         // "xlsx" does not end with "xls", so the two checks never overlap. Any other name leaves
         // wb null.
@@ -655,7 +655,7 @@ public class ExcelUtils {
      *
      * @throws Exception
      */
-    private static void checkExcelVaild(MultipartFile file) throws Exception {
+    public static void checkExcelVaild(MultipartFile file) throws Exception {
         // The name check is case-sensitive and has no dot, so a name like "fooxls" also passes.
         if (!file.getOriginalFilename().endsWith("xls") && !file.getOriginalFilename().endsWith("xlsx")) {
             throw new Exception("文件不是Excel");

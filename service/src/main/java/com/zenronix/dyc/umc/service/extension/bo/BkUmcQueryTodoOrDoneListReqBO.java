@@ -43,4 +43,8 @@ public class BkUmcQueryTodoOrDoneListReqBO extends BasePageReqBo {
 
     /** 用户ID */
     private Long userId;
+    /** to-dos waiting for this user (to-do list) */
+    private String pendingUserId;
+    /** to-dos this user dealt with (done list) */
+    private String dealUserId;
 }

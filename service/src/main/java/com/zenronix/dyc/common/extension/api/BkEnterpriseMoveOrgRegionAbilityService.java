@@ -1,0 +1,22 @@
+package com.zenronix.dyc.common.extension.api;
+
+import com.zenronix.dyc.common.extension.bo.BkEnterpriseMoveOrgRegionAbilityReqBO;
+import com.zenronix.dyc.common.extension.bo.BkEnterpriseMoveOrgRegionAbilityRspBO;
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Served by BkEnterpriseMoveOrgRegionAbilityServiceImpl at its path.
+ */
+@TempServiceInfo(invokeTypes = ServiceInvokeType.SpringCloud, version = "3.0.0", group = "SAAS_GROUP_DEV")
+@FeignClient(name = "saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.extension.api.BkEnterpriseMoveOrgRegionAbilityService")
+public interface BkEnterpriseMoveOrgRegionAbilityService {
+
+    @PostMapping("/moveOrgRegion")
+    BkEnterpriseMoveOrgRegionAbilityRspBO moveOrgRegion(@RequestBody BkEnterpriseMoveOrgRegionAbilityReqBO reqBO);
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.common.extension.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+
+/**
+ * Gateway form of the member centre's BkUmcEnterpriseDeleteRegionAbilityRspBO (same fields, copied by name).
+ *
+ * Adds nothing to the base response; callers read its status fields.
+ */
+@Data
+public class BkEnterpriseDeleteRegionAbilityRspBO extends BaseRspBo {
+    private static final long serialVersionUID = 761667767929000412L;
+}

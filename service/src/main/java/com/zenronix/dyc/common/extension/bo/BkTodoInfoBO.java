@@ -1,0 +1,23 @@
+package com.zenronix.dyc.common.extension.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Gateway form of the member centre's BkUmcTodoInfoBO (same fields, copied by name).
+ *
+ * 待办/已办信息
+ */
+@Data
+public class BkTodoInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 288415514770326476L;
+
+    private Integer todoType;
+
+    private Integer todoStatus;
+
+    private Integer dealResult;
+
+    private String dealResultStr;
+}
