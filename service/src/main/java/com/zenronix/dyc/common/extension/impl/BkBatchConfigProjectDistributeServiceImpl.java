@@ -36,6 +36,9 @@ public class BkBatchConfigProjectDistributeServiceImpl implements BkBatchConfigP
         // BeanUtils copies only properties whose names and types match on both classes; unmatched
         // ones stay at their defaults.
         BeanUtils.copyProperties(reqBO, abilityReqBo);
+        // the operator comes as userIdIn/username; the member centre reads it as userId/name
+        abilityReqBo.setUserId(reqBO.getUserIdIn());
+        abilityReqBo.setName(reqBO.getUsername());
         BkUmcBatchConfigProjectDistributeRspBO abilityRspBo = bkUmcProjectDistributeConfigService.batchConfigProjectDistribute(abilityReqBo);
         // A null respCode fails this check rather than throwing a NullPointerException, because
         // the literal is the receiver.

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.communal.api;
 
-import com.zenronix.dyc.common.communal.bo.ComGeminiTaskDetailsQryReqBO;
-import com.zenronix.dyc.common.communal.bo.ComGeminiTaskDetailsQryRspBO;
+import com.zenronix.dyc.common.bo.ComGeminiTaskDetailsQryReqBO;
+import com.zenronix.dyc.common.bo.ComGeminiTaskDetailsQryRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.communal.api;
 
 import com.zenronix.dyc.common.communal.bo.ComGeminiInnerMessageEditStatusReqBO;
-import com.zenronix.dyc.common.communal.bo.ComGeminiInnerMessageEditStatusRspBO;
+import com.zenronix.dyc.common.bo.ComGeminiInnerMessageEditStatusRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

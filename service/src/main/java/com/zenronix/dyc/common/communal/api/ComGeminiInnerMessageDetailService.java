@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.communal.api;
 
-import com.zenronix.dyc.common.communal.bo.ComGeminiInnerMessageDetailReqBO;
-import com.zenronix.dyc.common.communal.bo.ComGeminiInnerMessageDetailRspBO;
+import com.zenronix.dyc.common.bo.ComGeminiInnerMessageDetailReqBO;
+import com.zenronix.dyc.common.bo.ComGeminiInnerMessageDetailRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

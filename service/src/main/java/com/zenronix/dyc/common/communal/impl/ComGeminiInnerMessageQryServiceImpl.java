@@ -5,9 +5,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.base.utils.ComHttpUtil;
 import com.zenronix.dyc.common.communal.api.ComGeminiInnerMessageQryService;
-import com.zenronix.dyc.common.communal.bo.ComGeminiInnerMessageDataBO;
-import com.zenronix.dyc.common.communal.bo.ComGeminiInnerMessageQryReqBO;
-import com.zenronix.dyc.common.communal.bo.ComGeminiInnerMessageQryRspBO;
+import com.zenronix.dyc.common.bo.ComGeminiInnerMessageDataBO;
+import com.zenronix.dyc.common.bo.ComGeminiInnerMessageQryReqBO;
+import com.zenronix.dyc.common.bo.ComGeminiInnerMessageQryRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -50,8 +50,8 @@ public class ComGeminiInnerMessageQryServiceImpl implements ComGeminiInnerMessag
         if (!StringUtils.isEmpty(reqBO.getUserId())) {
             paramJson.put("userId", reqBO.getUserId());
         }
-        if (!StringUtils.isEmpty(reqBO.getUserName())) {
-            paramJson.put("userName", reqBO.getUserName());
+        if (!StringUtils.isEmpty(reqBO.getUsername())) {
+            paramJson.put("userName", reqBO.getUsername());
         }
         String url = geminiHost + geminiInnerPageQryUrl;
         String result;

@@ -5,11 +5,11 @@ import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.base.utils.ComHttpUtil;
 import com.zenronix.dyc.common.communal.api.ComGeminiTaskDetailService;
-import com.zenronix.dyc.common.communal.bo.ComGeminiConditionDataBO;
-import com.zenronix.dyc.common.communal.bo.ComGeminiTaskDetailsInfoQryRspBO;
-import com.zenronix.dyc.common.communal.bo.ComGeminiTaskDetailsQryReqBO;
-import com.zenronix.dyc.common.communal.bo.ComGeminiTaskDetailsQryRspBO;
-import com.zenronix.dyc.common.communal.bo.ComGeminiTaskReceiverDataBO;
+import com.zenronix.dyc.common.bo.ComGeminiConditionDataBO;
+import com.zenronix.dyc.common.bo.ComGeminiTaskDetailsInfoQryRspBO;
+import com.zenronix.dyc.common.bo.ComGeminiTaskDetailsQryReqBO;
+import com.zenronix.dyc.common.bo.ComGeminiTaskDetailsQryRspBO;
+import com.zenronix.dyc.common.bo.ComGeminiTaskReceiverDataBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.communal.api;
 
-import com.zenronix.dyc.common.communal.bo.ComGeminiInnerMessageQryReqBO;
-import com.zenronix.dyc.common.communal.bo.ComGeminiInnerMessageQryRspBO;
+import com.zenronix.dyc.common.bo.ComGeminiInnerMessageQryReqBO;
+import com.zenronix.dyc.common.bo.ComGeminiInnerMessageQryRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

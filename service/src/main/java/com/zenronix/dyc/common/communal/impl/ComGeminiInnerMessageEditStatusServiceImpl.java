@@ -6,7 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.base.utils.ComHttpUtil;
 import com.zenronix.dyc.common.communal.api.ComGeminiInnerMessageEditStatusService;
 import com.zenronix.dyc.common.communal.bo.ComGeminiInnerMessageEditStatusReqBO;
-import com.zenronix.dyc.common.communal.bo.ComGeminiInnerMessageEditStatusRspBO;
+import com.zenronix.dyc.common.bo.ComGeminiInnerMessageEditStatusRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

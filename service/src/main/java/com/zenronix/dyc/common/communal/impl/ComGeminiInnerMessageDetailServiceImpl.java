@@ -5,8 +5,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.base.utils.ComHttpUtil;
 import com.zenronix.dyc.common.communal.api.ComGeminiInnerMessageDetailService;
-import com.zenronix.dyc.common.communal.bo.ComGeminiInnerMessageDetailReqBO;
-import com.zenronix.dyc.common.communal.bo.ComGeminiInnerMessageDetailRspBO;
+import com.zenronix.dyc.common.bo.ComGeminiInnerMessageDetailReqBO;
+import com.zenronix.dyc.common.bo.ComGeminiInnerMessageDetailRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -46,7 +46,7 @@ public class ComGeminiInnerMessageDetailServiceImpl implements ComGeminiInnerMes
         //封装进参
         JSONObject geminiReqJson = new JSONObject();
         geminiReqJson.put("userId", reqBO.getUserId());
-        geminiReqJson.put("userName", reqBO.getUserName());
+        geminiReqJson.put("userName", reqBO.getUsername());
         geminiReqJson.put("messageId", reqBO.getMessageId());
         //服务地址
         String url = geminiHost + geminiInnerDetailsQryUrl;
