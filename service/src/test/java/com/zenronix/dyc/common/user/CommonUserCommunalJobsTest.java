@@ -3,6 +3,13 @@ package com.zenronix.dyc.common.user;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.commodity.common.ability.api.UccComTypeAddCoeChangeLogQryAbilityService;
+import com.zenronix.commodity.common.ability.api.UccComTypeCoefficientAddAbilityService;
+import com.zenronix.commodity.common.ability.api.UccCommodityTypeAddCoefficientDeleteAbilityService;
+import com.zenronix.commodity.common.ability.api.UccCommodityTypeAddCoefficientListQryAbilityService;
+import com.zenronix.commodity.common.ability.api.UccDefaultAddCoefficientEditAbilityService;
+import com.zenronix.commodity.common.ability.api.UccDefaultAddCoefficientQryAbilityService;
+import com.zenronix.commodity.common.ability.bo.UccComTypeCoefficientAddAbilityServiceReqBo;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.osworkflow.approve.ability.EacQueryOperationRecordsListAbilityService;
@@ -67,6 +74,19 @@ class CommonUserCommunalJobsTest extends JobsBase {
     private UicQueryCarCompensationRecordDetailsAbilityService compensationDetails;
     @Autowired
     private UicSubmitInsureAbilityService submitInsure;
+
+    @Autowired
+    private UccComTypeCoefficientAddAbilityService coefficientAdd;
+    @Autowired
+    private UccComTypeAddCoeChangeLogQryAbilityService coefficientLog;
+    @Autowired
+    private UccCommodityTypeAddCoefficientListQryAbilityService coefficientList;
+    @Autowired
+    private UccCommodityTypeAddCoefficientDeleteAbilityService coefficientDelete;
+    @Autowired
+    private UccDefaultAddCoefficientQryAbilityService defaultCoefficient;
+    @Autowired
+    private UccDefaultAddCoefficientEditAbilityService defaultCoefficientEdit;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -400,5 +420,69 @@ class CommonUserCommunalJobsTest extends JobsBase {
         verify(submitInsure).submitInsure(submitted.capture());
         assertEquals("京A10010", submitted.getValue().getCarNo());
         refused("/bewg/insurance/insurance/submitInsure", insure.fluentRemove("carNo"), "投保提交API-carNo不能为空");
+    }
+
+    // ---- communal
+
+    /**
+     * The in-site messages of a user are listed, shown and marked through the notification centre (the test bus), a
+     * task shown by id; the centre's refusal is answered as a refusal and a task without id refused.
+     */
+    @Test
+    void communalInSiteMessagesAndTasks() throws Exception {
+        TestBus.start();
+        String gemini = "/dyc/common/communal/gemini/";
+        TestBus.ANSWERS.put("/gemini/innerMessage/qryInnerMessagePageList",
+                "{\"respCode\":\"0000\",\"data\":{\"rows\":[{\"messageId\":31,\"messageTitle\":\"Hello\"}],\"pageNo\":1,\"recordsTotal\":1,\"total\":1}}");
+        JSONObject page = ok(gemini + "qryInnerMessage", o("status", 0, "userId", 5, "username", "Li"));
+        assertEquals("Hello", page.getJSONArray("rows").getJSONObject(0).getString("messageTitle"), page.toString());
+        assertEquals("Li", JSON.parseObject(TestBus.RECEIVED.get("/gemini/innerMessage/qryInnerMessagePageList")).getString("userName"));
+        TestBus.ANSWERS.put("/gemini/innerMessage/qryInnerMessageDetails", "{\"respCode\":\"0000\",\"messageTitle\":\"Hello\"}");
+        ok(gemini + "qryInnerMessageDetails", o("messageId", 31, "userId", 5));
+        assertEquals(31, JSON.parseObject(TestBus.RECEIVED.get("/gemini/innerMessage/qryInnerMessageDetails")).getIntValue("messageId"));
+        TestBus.ANSWERS.put("/gemini/innerMessage/editInnerMessageStatus", "{\"respCode\":\"0000\"}");
+        ok(gemini + "editInnerMessageStatus", o("receiverId", "5", "operationWay", 1, "messageIds", Collections.singletonList(31)));
+        assertEquals("[31]", JSON.parseObject(TestBus.RECEIVED.get("/gemini/innerMessage/editInnerMessageStatus")).getString("messageIds"));
+        TestBus.ANSWERS.put("/gemini/task/qryTaskDetails", "{\"respCode\":\"0000\",\"taskName\":\"Remind\",\"taskReceiverList\":[{\"receiverName\":\"Li\"}]}");
+        JSONObject task = ok(gemini + "qryTaskDetails", o("taskId", "T1"));
+        assertTrue(task.toJSONString().contains("Remind"), task.toJSONString());
+        TestBus.ANSWERS.put("/gemini/innerMessage/editInnerMessageStatus", "{\"respCode\":\"8888\",\"respDesc\":\"no such message\"}");
+        refused(gemini + "editInnerMessageStatus", o("messageIds", Collections.singletonList(32)), "no such message");
+        refused(gemini + "qryTaskDetails", o(), "taskId不能为空");
+    }
+
+    /**
+     * The coefficient controllers hand their requests to the built coefficient services and so to the commodity
+     * centre (its stand-in); a file is downloaded from its address, a download without address refused.
+     */
+    @Test
+    void communalCoefficientsAndDownload() throws Exception {
+        String coe = "/dyc/common/communal/commodityTypeCoefficient/";
+        ok(coe + "comTypeCoeAdd", o("commodityTypeId", 5, "addCoefficient", 1.2));
+        ArgumentCaptor<UccComTypeCoefficientAddAbilityServiceReqBo> added = ArgumentCaptor.forClass(UccComTypeCoefficientAddAbilityServiceReqBo.class);
+        verify(coefficientAdd).comTypeCoeAdd(added.capture());
+        assertEquals(5L, added.getValue().getCommodityTypeId());
+        ok(coe + "qryComTypeCoeChangeLog", o("commodityTypeAddCoefficientId", 11));
+        verify(coefficientLog).qryComTypeCoeChangeLog(any());
+        ok(coe + "qryCommodityTypeCoefficientList", o("pageNo", 1, "pageSize", 10));
+        verify(coefficientList).qryCommodityTypeCoefficientList(any());
+        ok(coe + "batchDeleteComTypeAddCoe", o("commodityTypeAddCoefficientIds", Arrays.asList(11, 12)));
+        verify(coefficientDelete).batchDeleteComTypeAddCoe(any());
+        String def = "/dyc/common/communal/defaultCoefficient/";
+        ok(def + "qryDefaultCoefficient", o());
+        verify(defaultCoefficient).qryDefaultCoefficient(any());
+        ok(def + "editDefaultCoefficient", o("addCoefficient", 1.1));
+        verify(defaultCoefficientEdit).editDefaultCoefficient(any());
+        ok(def + "qryDefaultCoefficientLog", o("pageNo", 1, "pageSize", 10));
+
+        TestBus.start();
+        TestBus.ANSWERS.put("/files/a.txt", "file body");
+        MvcResult file = mockMvc.perform(post("/dyc/common/communal/noauth/download").param("netAddress", TestBus.url() + "/files/a.txt")
+                .param("filename", "a.txt")).andReturn();
+        assertEquals("file body", file.getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertTrue(file.getResponse().getHeader("Content-Disposition").contains("a.txt"));
+        MvcResult none = mockMvc.perform(post("/dyc/common/communal/noauth/download")).andReturn();
+        assertTrue(none.getResponse().getStatus() >= 400);
+        assertTrue(none.getResponse().getContentAsString(StandardCharsets.UTF_8).contains("下载地址不能为空"));
     }
 }
