@@ -16,6 +16,11 @@ import com.zenronix.osworkflow.approve.ability.EacQueryOperationRecordsListAbili
 import com.zenronix.osworkflow.approve.ability.bo.EacOperationRecordsInfoAbilityBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacQueryOperationRecordsListAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacQueryOperationRecordsListAbilityRspBO;
+import com.zenronix.umc.general.ability.api.UmcInfoRspDescConvertAddAbilityService;
+import com.zenronix.umc.general.ability.api.UmcInfoRspDescConvertUpdateAbilityService;
+import com.zenronix.umc.general.ability.bo.UmcInfoRspDescConvertAddAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcInfoRspDescConvertAddAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcInfoRspDescConvertUpdateAbilityReqBO;
 import com.zenronix.uic.insurance.ability.api.UicCompensationofRecordSyncAbilityService;
 import com.zenronix.uic.insurance.ability.api.UicInsuranceRecordsSyncAbilityService;
 import com.zenronix.uic.insurance.ability.api.UicQueryCarCompensationRecordDetailsAbilityService;
@@ -75,6 +80,10 @@ class CommonUserCommunalJobsTest extends JobsBase {
     @Autowired
     private UicSubmitInsureAbilityService submitInsure;
 
+    @Autowired
+    private UmcInfoRspDescConvertAddAbilityService convertAdd;
+    @Autowired
+    private UmcInfoRspDescConvertUpdateAbilityService convertUpdate;
     @Autowired
     private UccComTypeCoefficientAddAbilityService coefficientAdd;
     @Autowired
@@ -484,5 +493,33 @@ class CommonUserCommunalJobsTest extends JobsBase {
         MvcResult none = mockMvc.perform(post("/dyc/common/communal/noauth/download")).andReturn();
         assertTrue(none.getResponse().getStatus() >= 400);
         assertTrue(none.getResponse().getContentAsString(StandardCharsets.UTF_8).contains("下载地址不能为空"));
+    }
+
+    /**
+     * Response code conversions are added, changed (operType modify) and deleted (operType del) in the member centre
+     * (its stand-in), listed and refreshed; the centre's refusal is answered as a refusal.
+     */
+    @Test
+    void communalRespCodeConversions() throws Exception {
+        String base = "/dyc/common/communal/";
+        ok(base + "addRespCodeConversionConfig", o("centerCode", "UOC", "centerRespCode", "9001", "appMsg", "Order closed"));
+        ArgumentCaptor<UmcInfoRspDescConvertAddAbilityReqBO> added = ArgumentCaptor.forClass(UmcInfoRspDescConvertAddAbilityReqBO.class);
+        verify(convertAdd).addInfoRspDescConvert(added.capture());
+        assertEquals("Order closed", added.getValue().getAppMsg());
+        ok(base + "updateRespCodeConversionConfig", o("convertId", 41, "appMsg", "Closed"));
+        ok(base + "deleteRespCodeConversionConfig", o("convertId", 42));
+        ArgumentCaptor<UmcInfoRspDescConvertUpdateAbilityReqBO> changed = ArgumentCaptor.forClass(UmcInfoRspDescConvertUpdateAbilityReqBO.class);
+        verify(convertUpdate, org.mockito.Mockito.times(2)).updateInfoRspDescConvert(changed.capture());
+        assertEquals("modify", changed.getAllValues().get(0).getOperType());
+        assertEquals("Closed", changed.getAllValues().get(0).getAppMsg());
+        assertEquals("del", changed.getAllValues().get(1).getOperType());
+        assertEquals(42L, changed.getAllValues().get(1).getConvertId());
+        ok(base + "queryRespCodeConversionConfig", o("centerCode", "UOC", "pageNo", 1, "pageSize", 10));
+        ok(base + "refreshRespCodeConversionConfig", o());
+        UmcInfoRspDescConvertAddAbilityRspBO refusal = new UmcInfoRspDescConvertAddAbilityRspBO();
+        refusal.setRespCode("8888");
+        refusal.setRespDesc("编码已存在");
+        when(convertAdd.addInfoRspDescConvert(any())).thenReturn(refusal);
+        refused(base + "addRespCodeConversionConfig", o("centerCode", "UOC"), "编码已存在");
     }
 }

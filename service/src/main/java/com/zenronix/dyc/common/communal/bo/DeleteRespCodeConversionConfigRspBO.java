@@ -1,0 +1,13 @@
+package com.zenronix.dyc.common.communal.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+
+/**
+ * Answer of the response code conversion maintenance.
+ */
+@Data
+public class DeleteRespCodeConversionConfigRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 51269147L;
+}

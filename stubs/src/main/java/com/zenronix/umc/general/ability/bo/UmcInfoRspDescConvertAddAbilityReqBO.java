@@ -1,0 +1,17 @@
+// Stand-in for com.zenronix.umc.general.ability.bo.UmcInfoRspDescConvertAddAbilityReqBO, a class of the member centre (UMC) API that is not part of this program: the conversion to add, with the members callers use.
+package com.zenronix.umc.general.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UmcInfoRspDescConvertAddAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String centerCode;
+    private String centerName;
+    private String centerRespCode;
+    private String centerRespDesc;
+    private String appMsg;
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.zenronix.umc.general.ability.bo.UmcInfoRspDescConvertAddAbilityRspBO, a class of the member centre (UMC) API that is not part of this program: the answer code and description, with the members callers use.
+package com.zenronix.umc.general.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcInfoRspDescConvertAddAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}
