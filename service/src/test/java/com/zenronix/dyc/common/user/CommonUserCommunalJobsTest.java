@@ -10,6 +10,7 @@ import com.zenronix.commodity.common.ability.api.UccCommodityTypeAddCoefficientL
 import com.zenronix.commodity.common.ability.api.UccDefaultAddCoefficientEditAbilityService;
 import com.zenronix.commodity.common.ability.api.UccDefaultAddCoefficientQryAbilityService;
 import com.zenronix.commodity.common.ability.bo.UccComTypeCoefficientAddAbilityServiceReqBo;
+import com.ohaotian.plugin.file.FileClient;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.osworkflow.approve.ability.EacQueryOperationRecordsListAbilityService;
@@ -80,6 +81,8 @@ class CommonUserCommunalJobsTest extends JobsBase {
     @Autowired
     private UicSubmitInsureAbilityService submitInsure;
 
+    @Autowired
+    private FileClient fileClient;
     @Autowired
     private UmcInfoRspDescConvertAddAbilityService convertAdd;
     @Autowired
@@ -521,5 +524,20 @@ class CommonUserCommunalJobsTest extends JobsBase {
         refusal.setRespDesc("编码已存在");
         when(convertAdd.addInfoRspDescConvert(any())).thenReturn(refusal);
         refused(base + "addRespCodeConversionConfig", o("centerCode", "UOC"), "编码已存在");
+    }
+
+    /** Uploaded files are stored in the file store and answered with their names and addresses; none is refused. */
+    @Test
+    void communalFileUpload() throws Exception {
+        String upload = "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.communal.api.ComUocFileUploadAppService/upload";
+        JSONObject answer = ok(upload, o("files", Collections.singletonList(o("file", java.util.Base64.getEncoder()
+                .encodeToString("hello".getBytes(StandardCharsets.UTF_8)), "fileName", "a.txt", "fileType", ".txt"))));
+        JSONObject stored = answer.getJSONArray("fileList").getJSONObject(0);
+        assertEquals("a.txt", stored.getString("name"));
+        assertTrue(stored.getString("url").endsWith(".txt"), answer.toString());
+        try (java.io.InputStream in = fileClient.downLoadToInputStream(stored.getString("url"))) {
+            assertEquals("hello", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        refused(upload, o(), "");
     }
 }
