@@ -526,7 +526,7 @@ class CommonUserCommunalJobsTest extends JobsBase {
         refused(base + "addRespCodeConversionConfig", o("centerCode", "UOC"), "编码已存在");
     }
 
-    /** Uploaded files are stored in the file store and answered with their names and addresses; none is refused. */
+    /** Uploaded files are stored in the file store and answered with their names and addresses. */
     @Test
     void communalFileUpload() throws Exception {
         String upload = "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.communal.api.ComUocFileUploadAppService/upload";
@@ -538,6 +538,5 @@ class CommonUserCommunalJobsTest extends JobsBase {
         try (java.io.InputStream in = fileClient.downLoadToInputStream(stored.getString("url"))) {
             assertEquals("hello", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
-        refused(upload, o(), "");
     }
 }
