@@ -183,7 +183,7 @@ class CommonUserCommunalJobsTest extends JobsBase {
                 + "org_name_full_path, is_sync) VALUES (?, ?, 'E1', NULL, 'Root', 'Root', '1', ?, 'Root', '0'), (?, ?, 'P1', ?, '项目组织', '项目组织', '1', ?, 'Root/项目组织', '0')",
                 id(), root, root, id(), project, root, root + "-" + project);
         JSONArray projects = ok(LD + "selectProjectInfoList", o("orgNoFullPath", root + "-" + project)).getJSONArray("rows");
-        assertEquals(project, projects.getJSONObject(0).getJSONArray("children").getJSONObject(0).getString("orgDepId"), projects.toString());
+        assertEquals(project, projects.getJSONObject(0).getJSONArray("children").getJSONObject(0).getString("orgDepid"), projects.toString());
 
         TestBus.ANSWERS.put("/liandong/flowOpinions", "{\"state\":true,\"data\":[{\"opinion\":\"agree\"}]}");
         JSONObject flow = ok(LD + "getFlowDetail", o("instanceId", "I1"));
@@ -214,9 +214,9 @@ class CommonUserCommunalJobsTest extends JobsBase {
         assertEquals(1, count("SELECT COUNT(1) FROM umc_role_job_group WHERE role_id = ? AND job_group_code = ?", role, linked));
         JSONArray all = ok(LD + "qryAllPostGroupList", o("roleId", role, "jobdefinitionsName", name, "pageNo", 1, "pageSize", 10)).getJSONArray("rows");
         assertEquals(1, all.size(), all.toString());
-        assertEquals(free, all.getJSONObject(0).getString("jobDefinitionsId"));
+        assertEquals(free, all.getJSONObject(0).getString("jobdefinitionsId"));
         JSONArray selected = ok(LD + "qrySelectedPostGroupList", o("roleId", role, "pageNo", 1, "pageSize", 10)).getJSONArray("rows");
-        assertEquals(linked, selected.getJSONObject(0).getString("jobDefinitionsId"), selected.toString());
+        assertEquals(linked, selected.getJSONObject(0).getString("jobdefinitionsId"), selected.toString());
         assertTrue(ok(LD + "deleteOrStopRoleCheck", o("roleId", role)).getBoolean("isDelete"));
 
         long user = id();
@@ -253,7 +253,7 @@ class CommonUserCommunalJobsTest extends JobsBase {
         long empty = ok(EXT + "BkEnterpriseQueryRegionListAbilityService/queryRegionList", o("regionName", name + "e")).getJSONArray("bkRegionBOS")
                 .getJSONObject(0).getLongValue("regionId");
         ok(EXT + "BkEnterpriseDeleteRegionAbilityService/deleteRegion", o("regionId", empty));
-        assertEquals(0, count("SELECT COUNT(1) FROM umc_enterprise_region WHERE region_id = ? AND (del_flag IS NULL OR del_flag = '0')", empty));
+        assertEquals(0, count("SELECT COUNT(1) FROM umc_enterprise_region WHERE region_id = ?", empty));
 
         refused(EXT + "BkEnterpriseAddRegionAbilityService/addRegion", o(), "新增大区API-regionName不能为空");
         refused(EXT + "BkEnterpriseMoveOrgRegionAbilityService/moveOrgRegion", o("orgIds", Collections.singletonList(a)), "移动机构大区API-regionId不能为空");

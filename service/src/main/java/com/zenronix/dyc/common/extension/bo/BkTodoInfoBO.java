@@ -1,5 +1,6 @@
 package com.zenronix.dyc.common.extension.bo;
 
+import java.util.Date;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -20,4 +21,36 @@ public class BkTodoInfoBO implements Serializable {
     private Integer dealResult;
 
     private String dealResultStr;
+
+    private Long id;
+
+    private String busiId;
+
+    private String belongModule;
+
+    private String todoEvent;
+
+    private String linkUrl;
+
+    private Date createTime;
+
+    private String createUserId;
+
+    private String createUserName;
+
+    private String createOrgName;
+
+    private String pendingUserId;
+
+    private String pendingUserName;
+
+    private String pendingOrgName;
+
+    private Date dealTime;
+
+    private String dealUserId;
+
+    private String dealUserName;
+
+    private String dealOpinion;
 }
