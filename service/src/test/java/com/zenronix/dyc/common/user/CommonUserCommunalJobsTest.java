@@ -539,4 +539,27 @@ class CommonUserCommunalJobsTest extends JobsBase {
             assertEquals("hello", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
+
+    /**
+     * The internal user page answers an organisation's user with its customer, the organisation's name and class, and
+     * the part-time users under the same main customer, numbered from 1.
+     */
+    @Test
+    void extensionInternalUsers() throws Exception {
+        long org = org("Shop");
+        jdbc.update("INSERT INTO umc_enterprise_info (org_id, org_class, del_flag) VALUES (?, '2', '0')", org);
+        long main = id();
+        jdbc.update("INSERT INTO umc_cust_info (cust_id, cust_name, reg_account, reg_mobile, sex, stop_status, del_flag) VALUES (?, 'Zhang', ?, '139', 1, '01', '0')",
+                main, "acc" + main);
+        long user = id();
+        jdbc.update("INSERT INTO umc_user_info (user_id, cust_id, main_cust_id, is_main, org_id, org_tree_path, tenant_id, stop_status, del_flag) "
+                + "VALUES (?, ?, ?, '1', ?, ?, 1, '01', '0')", user, main, main, org, String.valueOf(org));
+        JSONObject page = ok(EXT + "BkUmcInternalUserInfoQryListPageService/qryUserInfoListPage", o("orgIdWeb", org, "queryType", "02", "pageNo", 1, "pageSize", 10));
+        JSONObject row = page.getJSONArray("rows").getJSONObject(0);
+        assertEquals(user, row.getLongValue("userId"), page.toString());
+        assertEquals("acc" + main, row.getString("regAccount"));
+        assertEquals("Shop", row.getString("orgName"));
+        assertEquals(1, row.getIntValue("sort"));
+        assertEquals(1, page.getIntValue("recordsTotal"));
+    }
 }
