@@ -249,8 +249,9 @@ class CommonUserCommunalJobsTest extends JobsBase {
         assertEquals(a, orgs.getJSONArray("rows").getJSONObject(0).getLongValue("orgId"), orgs.toString());
         ok(EXT + "BkEnterpriseUpdateRegionAbilityService/updateRegion", o("regionId", region, "regionName", name + "x"));
         assertEquals(name + "x", jdbc.queryForObject("SELECT region_name FROM umc_enterprise_region WHERE region_id = ?", String.class, region));
-        ok(EXT + "BkEnterpriseAddRegionAbilityService/addRegion", o("regionName", name + "e"));
-        long empty = ok(EXT + "BkEnterpriseQueryRegionListAbilityService/queryRegionList", o("regionName", name + "e")).getJSONArray("bkRegionBOS")
+        String emptyName = code("Empty ");
+        ok(EXT + "BkEnterpriseAddRegionAbilityService/addRegion", o("regionName", emptyName));
+        long empty = ok(EXT + "BkEnterpriseQueryRegionListAbilityService/queryRegionList", o("regionName", emptyName)).getJSONArray("bkRegionBOS")
                 .getJSONObject(0).getLongValue("regionId");
         ok(EXT + "BkEnterpriseDeleteRegionAbilityService/deleteRegion", o("regionId", empty));
         assertEquals(0, count("SELECT COUNT(1) FROM umc_enterprise_region WHERE region_id = ?", empty));

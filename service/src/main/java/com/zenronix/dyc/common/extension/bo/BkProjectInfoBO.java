@@ -103,6 +103,11 @@ public class BkProjectInfoBO implements Serializable {
      */
     private Integer changeType;
 
+    /**
+     * 项目来源 (01, 02), which the member centre's update reads
+     */
+    private String projectSource;
+
     public String getProjectCode() {
         return this.projectCode;
     }
@@ -263,6 +268,14 @@ public class BkProjectInfoBO implements Serializable {
 
     public void setChangeType(final Integer changeType) {
         this.changeType = changeType;
+    }
+
+    public String getProjectSource() {
+        return this.projectSource;
+    }
+
+    public void setProjectSource(final String projectSource) {
+        this.projectSource = projectSource;
     }
 
     /**
