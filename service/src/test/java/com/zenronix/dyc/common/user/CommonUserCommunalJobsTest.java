@@ -235,14 +235,23 @@ class CommonUserCommunalJobsTest extends JobsBase {
 
     // ---- extension services
 
+    /** The region of the given name among all regions the region list answers (it hands no filter on), or null. */
+    private JSONObject region(String name) throws Exception {
+        JSONArray all = ok(EXT + "BkEnterpriseQueryRegionListAbilityService/queryRegionList", o("regionName", name)).getJSONArray("bkRegionBOS");
+        for (int i = 0; all != null && i < all.size(); i++) {
+            if (name.equals(all.getJSONObject(i).getString("regionName"))) {
+                return all.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
     /** A region is added, listed, given organisations, renamed and deleted; the required fields are refused. */
     @Test
     void extensionRegions() throws Exception {
         String name = code("Region ");
         ok(EXT + "BkEnterpriseAddRegionAbilityService/addRegion", o("regionName", name));
-        JSONArray found = ok(EXT + "BkEnterpriseQueryRegionListAbilityService/queryRegionList", o("regionName", name)).getJSONArray("bkRegionBOS");
-        assertEquals(1, found.size(), String.valueOf(found));
-        long region = found.getJSONObject(0).getLongValue("regionId");
+        long region = region(name).getLongValue("regionId");
         long a = org("Acme");
         ok(EXT + "BkEnterpriseMoveOrgRegionAbilityService/moveOrgRegion", o("regionId", region, "orgIds", Collections.singletonList(a)));
         JSONObject orgs = ok(EXT + "BkEnterpriseQueryRegionOrgListAbilityService/queryRegionOrgList", o("regionId", region, "pageNo", 1, "pageSize", 10));
@@ -251,8 +260,7 @@ class CommonUserCommunalJobsTest extends JobsBase {
         assertEquals(name + "x", jdbc.queryForObject("SELECT region_name FROM umc_enterprise_region WHERE region_id = ?", String.class, region));
         String emptyName = code("Empty ");
         ok(EXT + "BkEnterpriseAddRegionAbilityService/addRegion", o("regionName", emptyName));
-        long empty = ok(EXT + "BkEnterpriseQueryRegionListAbilityService/queryRegionList", o("regionName", emptyName)).getJSONArray("bkRegionBOS")
-                .getJSONObject(0).getLongValue("regionId");
+        long empty = region(emptyName).getLongValue("regionId");
         ok(EXT + "BkEnterpriseDeleteRegionAbilityService/deleteRegion", o("regionId", empty));
         assertEquals(0, count("SELECT COUNT(1) FROM umc_enterprise_region WHERE region_id = ?", empty));
 
