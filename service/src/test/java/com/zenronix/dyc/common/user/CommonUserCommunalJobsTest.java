@@ -11,6 +11,9 @@ import com.zenronix.commodity.common.ability.api.UccDefaultAddCoefficientEditAbi
 import com.zenronix.commodity.common.ability.api.UccDefaultAddCoefficientQryAbilityService;
 import com.zenronix.commodity.common.ability.bo.UccComTypeCoefficientAddAbilityServiceReqBo;
 import com.ohaotian.plugin.file.FileClient;
+import com.zenronix.commodity.mall.extension.ability.api.BkUccMallBatchShopingQryAbilityService;
+import com.zenronix.commodity.mall.extension.ability.bo.BkUccMallBatchShopQryMsgBo;
+import com.zenronix.commodity.mall.extension.ability.bo.BkUccMallBatchShopingQryAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.osworkflow.approve.ability.EacQueryOperationRecordsListAbilityService;
@@ -83,6 +86,8 @@ class CommonUserCommunalJobsTest extends JobsBase {
 
     @Autowired
     private FileClient fileClient;
+    @Autowired
+    private BkUccMallBatchShopingQryAbilityService shopPrices;
     @Autowired
     private UmcInfoRspDescConvertAddAbilityService convertAdd;
     @Autowired
@@ -570,5 +575,30 @@ class CommonUserCommunalJobsTest extends JobsBase {
         assertEquals("Shop", row.getString("orgName"));
         assertEquals(1, row.getIntValue("sort"));
         assertEquals(1, page.getIntValue("recordsTotal"));
+    }
+
+    /**
+     * The user's collected SKUs are listed with the sale price the commodity centre (its stand-in) gives the user's
+     * organisation; a list without the user is refused.
+     */
+    @Test
+    void extensionGoodsCollections() throws Exception {
+        long user = id();
+        long sku = id();
+        jdbc.update("INSERT INTO umc_goods_collection (goods_cllection_id, user_id, sku_id, sku_name, shop_code, join_time, del_flag) "
+                + "VALUES (?, ?, ?, 'collected', '9', NOW(), '0')", id(), user, sku);
+        BkUccMallBatchShopQryMsgBo price = new BkUccMallBatchShopQryMsgBo();
+        price.setSkuId(sku);
+        price.setPrice(new java.math.BigDecimal("12.50"));
+        price.setIsShowPrice(1);
+        BkUccMallBatchShopingQryAbilityRspBO prices = new BkUccMallBatchShopingQryAbilityRspBO();
+        prices.setRespCode("0000");
+        prices.setShopQryMsg(Collections.singletonList(price));
+        when(shopPrices.qryInfo(any())).thenReturn(prices);
+        String path = EXT + "BkUmcGetGoodsCollectionsPageListService/getGoodsCollectionsPageList";
+        JSONObject row = ok(path, o("userIdIn", user, "orgIdIn", 3, "pageNo", 1, "pageSize", 10)).getJSONArray("rows").getJSONObject(0);
+        assertEquals(sku, row.getLongValue("skuId"));
+        assertEquals(0, new java.math.BigDecimal("12.50").compareTo(row.getBigDecimal("salePrice")), row.toString());
+        refused(path, o("pageNo", 1), "会员信息有误");
     }
 }
