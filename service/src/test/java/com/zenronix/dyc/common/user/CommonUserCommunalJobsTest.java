@@ -470,7 +470,7 @@ class CommonUserCommunalJobsTest extends JobsBase {
         ok(gemini + "editInnerMessageStatus", o("receiverId", "5", "operationWay", 1, "messageIds", Collections.singletonList(31)));
         assertEquals("[31]", JSON.parseObject(TestBus.RECEIVED.get("/gemini/innerMessage/editInnerMessageStatus")).getString("messageIds"));
         TestBus.ANSWERS.put("/gemini/task/qryTaskDetails", "{\"respCode\":\"0000\",\"taskName\":\"Remind\",\"taskReceiverList\":[{\"receiverName\":\"Li\"}]}");
-        JSONObject task = ok(gemini + "qryTaskDetails", o("taskId", "T1"));
+        JSONObject task = ok(gemini + "qryTaskDetails", o("taskId", 71));
         assertTrue(task.toJSONString().contains("Remind"), task.toJSONString());
         TestBus.ANSWERS.put("/gemini/innerMessage/editInnerMessageStatus", "{\"respCode\":\"8888\",\"respDesc\":\"no such message\"}");
         refused(gemini + "editInnerMessageStatus", o("messageIds", Collections.singletonList(32)), "no such message");
