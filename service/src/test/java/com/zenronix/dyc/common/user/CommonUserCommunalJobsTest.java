@@ -20,7 +20,10 @@ import com.zenronix.osworkflow.approve.ability.EacQueryOperationRecordsListAbili
 import com.zenronix.osworkflow.approve.ability.bo.EacOperationRecordsInfoAbilityBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacQueryOperationRecordsListAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacQueryOperationRecordsListAbilityRspBO;
+import com.zenronix.umc.general.ability.api.UmcEntityAccountOrgQryAbilityService;
 import com.zenronix.umc.general.ability.api.UmcInfoRspDescConvertAddAbilityService;
+import com.zenronix.umc.general.ability.bo.UmcEntityAccountOrgQryAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcEntityAccountOrgQryAbilityRspBO;
 import com.zenronix.umc.general.ability.api.UmcInfoRspDescConvertUpdateAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcInfoRspDescConvertAddAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcInfoRspDescConvertAddAbilityRspBO;
@@ -86,6 +89,8 @@ class CommonUserCommunalJobsTest extends JobsBase {
 
     @Autowired
     private FileClient fileClient;
+    @Autowired
+    private UmcEntityAccountOrgQryAbilityService entityAccounts;
     @Autowired
     private BkUccMallBatchShopingQryAbilityService shopPrices;
     @Autowired
@@ -600,5 +605,29 @@ class CommonUserCommunalJobsTest extends JobsBase {
         assertEquals(sku, row.getLongValue("skuId"));
         assertEquals(0, new java.math.BigDecimal("12.50").compareTo(row.getBigDecimal("salePrice")), row.toString());
         refused(path, o("pageNo", 1), "会员信息有误");
+    }
+
+    /**
+     * A purchaser's entity account organisation is asked of the member centre (its stand-in) and answered; its refusal is
+     * answered as a refusal.
+     */
+    @Test
+    void communalEntityAccountOrg() throws Exception {
+        UmcEntityAccountOrgQryAbilityRspBO found = new UmcEntityAccountOrgQryAbilityRspBO();
+        found.setRespCode("0000");
+        found.setPurId(9L);
+        found.setPurCode("P9");
+        found.setPurName("Buyer Nine");
+        when(entityAccounts.qryAccountOrg(any())).thenReturn(found);
+        JSONObject answer = ok("/dyc/common/user/qryEntityAccountOrg", o("purCode", "P9"));
+        assertTrue(answer.toJSONString().contains("Buyer Nine"), answer.toJSONString());
+        ArgumentCaptor<UmcEntityAccountOrgQryAbilityReqBO> asked = ArgumentCaptor.forClass(UmcEntityAccountOrgQryAbilityReqBO.class);
+        verify(entityAccounts).qryAccountOrg(asked.capture());
+        assertEquals("P9", asked.getValue().getPurCode());
+        UmcEntityAccountOrgQryAbilityRspBO none = new UmcEntityAccountOrgQryAbilityRspBO();
+        none.setRespCode("8888");
+        none.setRespDesc("采购方不存在");
+        when(entityAccounts.qryAccountOrg(any())).thenReturn(none);
+        refused("/dyc/common/user/qryEntityAccountOrg", o("purCode", "P0"), "采购方不存在");
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for com.zenronix.umc.general.ability.bo.UmcEntityAccountOrgQryAbilityRspBO, a class of the member centre (UMC) API that is not part of this program: the answer code and the purchaser's id, code and name (read by JSON copy), with the members callers use.
+package com.zenronix.umc.general.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcEntityAccountOrgQryAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long purId;
+    private String purCode;
+    private String purName;
+}
