@@ -28,4 +28,14 @@ public final class BeanMapper {
             }
         }
     }
+
+    /** Makes a new destinationClass instance and copies the properties of source onto it, as copy does; null maps to null. */
+    public static <T> T map(Object source, Class<T> destinationClass) {
+        if (source == null) {
+            return null;
+        }
+        T destination = org.springframework.beans.BeanUtils.instantiateClass(destinationClass);
+        copy(source, destination);
+        return destination;
+    }
 }

@@ -19,4 +19,6 @@ public class SelectUserInfoRspBO extends RspBaseBO {
     private String cellPhone;
 
     private String email;
+
+    private Long orgId;
 }

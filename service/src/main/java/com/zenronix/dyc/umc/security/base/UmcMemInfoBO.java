@@ -18,4 +18,8 @@ public class UmcMemInfoBO implements Serializable {
     private Map<String, List<MenuInfo>> menus;
 
     private List<AuthorityInfo> permission;
+
+    private Long userId;
+
+    private Long orgId;
 }

@@ -12,4 +12,6 @@ public class AuthorityInfo implements Serializable {
     private static final long serialVersionUID = 4183653692520694879L;
 
     private String key;
+
+    private String tile;
 }

@@ -6,7 +6,11 @@ import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcQueryBypCodeBackMapReqBO
 import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcQueryBypCodeBackMapRspBO;
 import com.zenronix.dyc.umc.utils.UmcRu;
 import com.zenronix.umc.general.ability.api.DictionaryAbilityService;
+import com.zenronix.umc.base.bo.UmcRspListBO;
+import com.zenronix.umc.general.ability.bo.DicDictionaryBO;
 import com.zenronix.umc.general.ability.bo.QueryDictionaryAbilityReqBO;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.slf4j.Logger;
@@ -48,5 +52,28 @@ public class UmcQueryBypCodeBackMapServiceImpl implements UmcQueryBypCodeBackMap
     @Override
     public Map<String, String> queryBypCodeBackMap(QueryDictionaryAbilityReqBO reqBO) {
         return iUmcSysDicDictionaryModel.queryBypCodeBackMap(new SysDicDictionaryDo(null, reqBO.getPcode())).getMap();
+    }
+
+    /**
+     * The member centre's dictionary ability answering rows (as the common user's address query reads them): each
+     * entry under the parent code, of the request's system code, as a code and its title.
+     */
+    @Override
+    public UmcRspListBO<DicDictionaryBO> queryBypCodeBackPo(QueryDictionaryAbilityReqBO reqBO) {
+        Map<String, String> map = iUmcSysDicDictionaryModel.queryBypCodeBackMap(new SysDicDictionaryDo(reqBO.getSysCode(), reqBO.getPcode())).getMap();
+        List<DicDictionaryBO> rows = new ArrayList<>();
+        if (map != null) {
+            map.forEach((code, title) -> {
+                DicDictionaryBO row = new DicDictionaryBO();
+                row.setCode(code);
+                row.setTitle(title);
+                rows.add(row);
+            });
+        }
+        UmcRspListBO<DicDictionaryBO> rspBO = new UmcRspListBO<>();
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        rspBO.setRows(rows);
+        return rspBO;
     }
 }

@@ -6,6 +6,9 @@
  */
 package com.zenronix.umc.general.ability.api;
 
+import com.zenronix.umc.base.bo.UmcRspListBO;
+import com.zenronix.umc.general.ability.bo.DicDictionaryBO;
+
 import com.zenronix.umc.general.ability.bo.QueryDictionaryAbilityReqBO;
 import java.util.Map;
 
@@ -13,4 +16,6 @@ public interface DictionaryAbilityService {
 
     /** Answers the entries under a parent code as a map from code to title. */
     Map<String, String> queryBypCodeBackMap(QueryDictionaryAbilityReqBO reqBO);
+
+    UmcRspListBO<DicDictionaryBO> queryBypCodeBackPo(QueryDictionaryAbilityReqBO queryDictionaryAbilityReqBO);
 }

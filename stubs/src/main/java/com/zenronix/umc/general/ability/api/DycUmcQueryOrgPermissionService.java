@@ -12,4 +12,6 @@ public interface DycUmcQueryOrgPermissionService {
 
     /** 查询机构权限 */
     DycUmcQueryOrgPermissionRspBo queryOrgPermission(DycUmcQueryOrgPermissionReqBo reqBo);
+
+    DycUmcQueryOrgPermissionRspBo queryOrgPermissionCt(DycUmcQueryOrgPermissionReqBo dycUmcQueryOrgPermissionReqBo);
 }

@@ -5,6 +5,8 @@
  */
 package com.zenronix.umc.general.ability.api;
 
+import com.zenronix.umc.supplier.ability.bo.UmcEnterpriseOrgAbilityRspBO;
+
 import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryListPageAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryListPageAbilityRspBO;
 
@@ -15,4 +17,8 @@ public interface UmcDycEnterpriseOrgQryListPageAbilityService {
 
     /** Answers a page of the enterprise orgs (e.g. the supplier orgs of given supplier codes). */
     UmcDycEnterpriseOrgQryListPageAbilityRspBO qryEnterpriseOrgListPage(UmcDycEnterpriseOrgQryListPageAbilityReqBO reqBO);
+
+    UmcEnterpriseOrgAbilityRspBO listAllSuppliers();
+
+    UmcDycEnterpriseOrgQryListPageAbilityRspBO qryProfessionalList();
 }

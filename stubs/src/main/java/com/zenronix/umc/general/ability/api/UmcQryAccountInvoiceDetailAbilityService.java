@@ -7,4 +7,6 @@ import com.zenronix.umc.general.ability.bo.UmcQryAccountInvoiceDetailAbilityRspB
 public interface UmcQryAccountInvoiceDetailAbilityService {
 
     UmcQryAccountInvoiceDetailAbilityRspBO qryAccountInvoiceDetail(UmcQryAccountInvoiceDetailAbilityReqBO reqBO);
+
+    UmcQryAccountInvoiceDetailAbilityRspBO qryAccountInvoicePersonDetail(UmcQryAccountInvoiceDetailAbilityReqBO umcQryAccountInvoiceDetailAbilityReqBO);
 }

@@ -8,4 +8,6 @@ public interface UmcQryAccountInvoiceListPageAbilityService {
 
     /** A page of the invoice titles of the accounts. */
     UmcQryAccountInvoiceListPageAbilityRspBO qryAccountInvoiceListPage(UmcQryAccountInvoiceListPageAbilityReqBO reqBO);
+
+    UmcQryAccountInvoiceListPageAbilityRspBO qryAccountInvoicePersonListPage(UmcQryAccountInvoiceListPageAbilityReqBO umcQryAccountInvoiceListPageAbilityReqBO);
 }

@@ -11,4 +11,8 @@ public interface UmcQryInvoiceAddressListAbilityService {
 
     /** A page of the invoice receiving addresses. */
     UmcQryInvoiceAddressListAbilityRspBO qryInvoiceAddressListPage(UmcQryInvoiceAddressListAbilityReqBO reqBO);
+
+    UmcQryInvoiceAddressListAbilityRspBO qryInvoiceAddressPersonListPage(UmcQryInvoiceAddressListAbilityReqBO umcQryInvoiceAddressListAbilityReqBO);
+
+    UmcQryInvoiceAddressListAbilityRspBO qryInvoiceAddressList(UmcQryInvoiceAddressListAbilityReqBO umcQryInvoiceAddressListAbilityReqBO);
 }

@@ -9,5 +9,7 @@ public class DycUmcMemberSynergismInfoBo implements Serializable {
 
     private static final long serialVersionUID = 2567164661279342044L;
     private Long orgId;
+
+    private Long memberId;
     private String orgName;
 }

@@ -17,4 +17,6 @@ import lombok.ToString;
 public class DycUmcQueryOrgPermissionRspBo extends RspPage<DycUmcQueryOrgPermissionBo> {
 
     private static final long serialVersionUID = 2891489047721112312L;
+
+    private String orgInfos;
 }

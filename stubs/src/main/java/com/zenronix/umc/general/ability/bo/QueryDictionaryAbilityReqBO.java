@@ -16,4 +16,6 @@ public class QueryDictionaryAbilityReqBO implements Serializable {
 
     /** 父编码 */
     private String pcode;
+
+    private String sysCode;
 }

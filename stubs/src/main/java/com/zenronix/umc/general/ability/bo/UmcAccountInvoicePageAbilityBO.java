@@ -29,4 +29,6 @@ public class UmcAccountInvoicePageAbilityBO implements Serializable {
     private String address;
 
     private String phone;
+
+    private int mainFlag;
 }

@@ -26,4 +26,6 @@ public class UmcEnterpriseOrgBO implements Serializable {
     private String smartAccount;
 
     private List<UmcOrgBankAccountBO> bankAccountBOS;
+
+    private String isProfessionalOrg;
 }

@@ -11,4 +11,14 @@ public class UmcEnterpriseOrgDetailBO implements Serializable {
     private static final long serialVersionUID = 3696119215057634702L;
 
     private Integer dockPaySettlePlatFormYn;
+
+    private String orgCode;
+
+    private String isBusiOrg;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private String isPurchase;
 }

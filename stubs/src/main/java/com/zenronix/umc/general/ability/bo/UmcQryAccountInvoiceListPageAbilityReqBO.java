@@ -25,4 +25,10 @@ public class UmcQryAccountInvoiceListPageAbilityReqBO extends UmcReqInfoBO {
     private Long corporationId;
 
     private String createName;
+
+    private String buyerNo;
+
+    private String isprofess;
+
+    private String webSource;
 }

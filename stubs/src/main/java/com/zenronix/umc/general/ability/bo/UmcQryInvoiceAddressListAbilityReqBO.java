@@ -27,4 +27,8 @@ public class UmcQryInvoiceAddressListAbilityReqBO extends UmcReqInfoBO {
     private Long corporationId;
 
     private String createName;
+
+    private Long companyOrgIdWeb;
+
+    private String createNo;
 }

@@ -1,0 +1,17 @@
+package com.zenronix.dyc.common.user.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CommonPurchaserUmcEnterpriseOrgAbilityBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private String isParent;
+
+    private int isSelectProfessionalSynergism;
+}

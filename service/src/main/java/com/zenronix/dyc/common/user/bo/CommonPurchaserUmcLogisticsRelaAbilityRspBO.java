@@ -1,0 +1,13 @@
+package com.zenronix.dyc.common.user.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CommonPurchaserUmcLogisticsRelaAbilityRspBO extends ComUmcRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

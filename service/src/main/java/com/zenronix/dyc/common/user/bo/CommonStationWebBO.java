@@ -1,0 +1,13 @@
+package com.zenronix.dyc.common.user.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CommonStationWebBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long stationId;
+}

@@ -1,0 +1,11 @@
+package com.zenronix.dyc.common.user.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DycCrcOrgSyncReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

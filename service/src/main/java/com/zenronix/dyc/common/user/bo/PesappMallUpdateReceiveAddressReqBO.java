@@ -1,0 +1,15 @@
+package com.zenronix.dyc.common.user.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PesappMallUpdateReceiveAddressReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long memIdIn;
+
+    private Long userIdIn;
+}

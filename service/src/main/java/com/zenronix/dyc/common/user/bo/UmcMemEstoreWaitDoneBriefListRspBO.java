@@ -1,0 +1,17 @@
+package com.zenronix.dyc.common.user.bo;
+
+import java.util.List;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcMemEstoreWaitDoneBriefListRspBO extends ComUmcRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<UmcMemEstoreWaitDoneBriefTaskListBO> briefs;
+}

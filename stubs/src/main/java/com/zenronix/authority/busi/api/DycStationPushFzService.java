@@ -1,0 +1,6 @@
+// Stand-in for com.zenronix.authority.busi.api.DycStationPushFzService, an interface of the authority centre API that is not part of this program; called members only.
+package com.zenronix.authority.busi.api;
+
+
+public interface DycStationPushFzService {
+}

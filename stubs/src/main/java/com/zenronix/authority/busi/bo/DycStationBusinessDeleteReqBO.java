@@ -1,0 +1,12 @@
+// Stand-in for com.zenronix.authority.busi.bo.DycStationBusinessDeleteReqBO, a class of the authority centre API that is not part of this program; called members only.
+package com.zenronix.authority.busi.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DycStationBusinessDeleteReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

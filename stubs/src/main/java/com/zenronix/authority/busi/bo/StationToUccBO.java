@@ -1,0 +1,18 @@
+// Stand-in for com.zenronix.authority.busi.bo.StationToUccBO, a class of the authority centre API that is not part of this program; called members only.
+package com.zenronix.authority.busi.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class StationToUccBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long stationId;
+
+    private String stationCode;
+
+    private String stationName;
+}

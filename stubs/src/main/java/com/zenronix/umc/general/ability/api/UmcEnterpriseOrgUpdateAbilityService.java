@@ -1,0 +1,14 @@
+// Stand-in for com.zenronix.umc.general.ability.api.UmcEnterpriseOrgUpdateAbilityService, an interface of the member centre (UMC) API that is not part of this program; called members only.
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgStartStopDelAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgUpdateAbilityReqBO;
+
+
+public interface UmcEnterpriseOrgUpdateAbilityService {
+
+    UmcEnterpriseOrgAbilityRspBO deleteStartStopEnterpriseOrg(UmcEnterpriseOrgStartStopDelAbilityReqBO umcEnterpriseOrgStartStopDelAbilityReqBO);
+
+    UmcEnterpriseOrgAbilityRspBO updateEnterpriseOrg(UmcEnterpriseOrgUpdateAbilityReqBO umcEnterpriseOrgUpdateAbilityReqBO);
+}

@@ -1,0 +1,18 @@
+// Stand-in for com.zenronix.umc.general.ability.bo.UmcMemRegistAbilityRspBO, a class of the member centre (UMC) API that is not part of this program; called members only.
+package com.zenronix.umc.general.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcMemRegistAbilityRspBO extends com.zenronix.umc.base.bo.UmcRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long memId;
+
+    private String addFlag;
+}

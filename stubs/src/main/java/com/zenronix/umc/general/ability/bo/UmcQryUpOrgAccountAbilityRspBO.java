@@ -1,0 +1,14 @@
+// Stand-in for com.zenronix.umc.general.ability.bo.UmcQryUpOrgAccountAbilityRspBO, a class of the member centre (UMC) API that is not part of this program; called members only.
+package com.zenronix.umc.general.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcQryUpOrgAccountAbilityRspBO extends com.zenronix.umc.base.bo.UmcRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,20 @@
+// Stand-in for com.zenronix.umc.general.ability.bo.UmcSyncFinancialOrganizationReqBO, a class of the member centre (UMC) API that is not part of this program; called members only.
+package com.zenronix.umc.general.ability.bo;
+
+import java.util.List;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UmcSyncFinancialOrganizationReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String pUUID;
+
+    private String sYNCODE;
+
+    private List<UmcFinancialOrganizationBO> umcFinancialOrganizations;
+}

@@ -1,0 +1,16 @@
+// Stand-in for com.zenronix.umc.supplier.ability.bo.UmcPriceSystemRelationBO, a class of the member centre (UMC) API that is not part of this program; called members only.
+package com.zenronix.umc.supplier.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UmcPriceSystemRelationBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long priceSystemId;
+
+    private Long relationId;
+}
