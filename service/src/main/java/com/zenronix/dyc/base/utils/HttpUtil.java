@@ -51,6 +51,33 @@ public class HttpUtil {
     }
 
     /**
+     * POSTs a JSON body with another platform's login token in its "auth-token" header, as {@link #doPost(String,
+     * String)} does otherwise.
+     */
+    public static String doPost(String url, String json, String authToken) {
+        try {
+            String headers = new com.alibaba.fastjson.JSONObject().fluentPut("auth-token", authToken).toJSONString();
+            return com.zenronix.dyc.ssc.repositoryExt.utils.http.HttpUtil.doPost(url, json, headers);
+        } catch (IOException e) {
+            log.error("POST to {} failed: {}", url, e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * GETs the URL with the given request headers (a login token among them), as {@link #doGet(String)} does
+     * otherwise.
+     */
+    public static String doGetHaveToken(String url, Map<String, String> headers) {
+        try {
+            return com.zenronix.dyc.ssc.repositoryExt.utils.http.HttpUtil.doGet(url, com.alibaba.fastjson.JSON.toJSONString(headers));
+        } catch (IOException e) {
+            log.error("GET of {} failed: {}", url, e.getMessage());
+            return null;
+        }
+    }
+
+    /**
      * GETs the URL (its query string already in it) and returns the response body as text (UTF-8); null when the
      * call fails or the answer has no body.
      */

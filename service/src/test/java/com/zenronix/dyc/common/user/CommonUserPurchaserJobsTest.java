@@ -2,238 +2,437 @@ package com.zenronix.dyc.common.user;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.authority.busi.api.SaveUserAuthService;
+import com.zenronix.authority.busi.bo.SaveUserRolesAuthReqBO;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.umc.security.base.UmcMemInfoBO;
 import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
+import com.zenronix.umc.busi.ability.api.UmcArticleService;
+import com.zenronix.umc.general.ability.api.UmcCheckUserExistAbilityService;
+import com.zenronix.umc.base.bo.UmcRspListBO;
+import com.zenronix.umc.general.ability.api.UmcDycEnterpriseOrgQryListPageAbilityService;
+import com.zenronix.umc.general.ability.api.UmcEnterpriseOrgQueryAbilityService;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAbilityBO;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAbilityReqPageBO;
+import com.zenronix.umc.general.ability.api.UmcEnterpriseOrgQryDetailAbilityService;
+import com.zenronix.umc.general.ability.api.UmcLoginAbilityService;
+import com.zenronix.umc.general.ability.api.UmcZhMemDetailQueryAbilityService;
+import com.zenronix.umc.general.ability.bo.UmcCheckUserExistAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgDetailBO;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgQryDetailAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcLoginExpTimeAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMemDetailInfoAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcZhMemDetailQueryAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcZhMemDetailQueryAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcEnterpriseOrgAbilityRspBO;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.stream.Stream;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
+import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.times;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
+/**
+ * Jobs of the common user services' purchaser, operator, mall and other Dyc handlers (com.zenronix.dyc.common.user,
+ * 169-196), each called through its path as a logged-in member. Most hand on to the member centre (UMC) and the
+ * authority centre, which stand in here: a test reads what the stand-in was handed and what the job makes of its
+ * answer.
+ */
 class CommonUserPurchaserJobsTest extends JobsBase {
 
+    private static final AtomicLong IDS = new AtomicLong(System.nanoTime() % 1_000_000_000L);
+
+    /** Every job of these handlers with the body it is sent (%d takes a fresh id; null sends an empty request). */
+    private static final String[][] JOBS = {
+            {"/common/noauth/notices", "{\"notices\":[{\"title\":\"notice %d\",\"content\":\"c\"}]}"},
+            {"/common/noauth/queryArticle", null},
+            {"/dyc/common/supplier/noauth/addSupplierUser", null},
+            {"/icasc/common/user/mem/checkSubMem", null},
+            {"/dyc/common/user/qryListByType", null},
+            {"/dyc/common/user/sso/noauth/dealLogin", null},
+            {"/dyc/common/user/sso/noauth/runworkDealLogin", null},
+            {"/dayao/common/user/authority/select", null},
+            {"/dayao/common/user/authority/selectUserRoles", null},
+            {"/dyc/common/user/skillGroupSync", null},
+            {"/icasc/estore/user/qryOrgFlowConfigList", null},
+            {"/icasc/estore/user/noauth/qryOrgFlowConfigList", null},
+            {"/dyc/common/repOrg/qryEnterpriseOrgListPage", null},
+            {"/dyc/common/repOrg/qryMemberListPage", null},
+            {"/dyc/common/repRole/selectRole", null},
+            {"/dyc/common/repRole/saveRole", null},
+            {"/dyc/common/repRole/deleteRole", null},
+            {"/dyc/common/repRole/updateRoleStatus", null},
+            {"/dyc/common/repUser/selectUser", null},
+            {"/dyc/common/repUser/saveUser", null},
+            {"/dyc/common/repUser/deleteUser", null},
+            {"/dyc/common/repUser/updateUser", null},
+            {"/dyc/common/repUserRole/selectUserRole", null},
+            {"/dyc/common/repUserRole/updateUserRole", null},
+            {"/dayao/common/user/author/stationBusiness/selectStationBusinessPage", null},
+            {"/dayao/common/user/author/stationBusiness/saveStationBusiness", null},
+            {"/dayao/common/user/author/stationBusiness/qryStationBusinessFunctionModuleList", null},
+            {"/dayao/common/user/author/stationBusiness/deleteStationBusines", null},
+            {"/dayao/common/user/author/stationBusiness/selectStationBusinessNew", null},
+            {"/dayao/common/user/author/stationConfig/selectStationConfigPage", null},
+            {"/dayao/common/user/author/stationConfig/savedStationConfigSave", null},
+            {"/dayao/common/user/author/stationConfig/deleteStationConfig", null},
+            {"/dyc/common/user/author/station/new/saveStation", null},
+            {"/dyc/common/user/author/station/new/deleteStation", null},
+            {"/dyc/common/user/author/station/new/selectStationPage", null},
+            {"/dyc/common/user/author/station/new/noauth/selectStationPage3", null},
+            {"/dyc/common/user/author/station/new/stationSelectById", null},
+            {"/dyc/common/user/author/station/new/UpdateStatusStation", null},
+            {"/dyc/common/user/author/stationSource/selectSourcePage", null},
+            {"/dyc/common/user/author/stationSource/save", null},
+            {"/dyc/common/user/author/stationSource/delete", null},
+            {"/dyc/common/user/author/stationSource/selectStationBusiness", null},
+            {"/dyc/common/user/author/stationSource/mockDataScopeList", null},
+            {"/dayao/common/user/mem/queryMemSubMem", null},
+            {"/dayao/common/user/org/queryEnterpriseOrgByDetail", null},
+            {"/dayao/common/user/org/checkEnterpriseOrgIsExist", null},
+            {"/dayao/common/user/noauth/org/checkEnterpriseOrgIsExist", null},
+            {"/dayao/common/user/org/qryPartTimeOrgList", null},
+            {"/dayao/common/user/org/qryChangePozitionOrgList", null},
+            {"/dayao/common/user/org/qryOrgBaseInfo", null},
+            {"/dayao/common/user/mem/submitMemChangePozition", null},
+            {"/dayao/common/user/mem/updateCheckUserExist", "{\"regAccount\":\"acc%d\"}"},
+            {"/dayao/common/user/noauth/addCheckUserExist", null},
+            {"/dayao/common/user/mem/submitMemPartMem", null},
+            {"/dayao/common/user/mem/queryMemChangePozitionHis", null},
+            {"/dayao/common/user/queryOrgUpAccount", null},
+            {"/dyc/common/user/batchDownload", null},
+            {"/dyc/common/user/dealBatchOrgProcModel", null},
+            {"/dyc/common/user/noauth/dealBatchOrgProcModel", null},
+            {"/dayao/common/user/addGoodsCollect", null},
+            {"/dayao/common/user/deleteReceiveAddress", null},
+            {"/dayao/common/user/queryCollectGoods", null},
+            {"/dayao/common/user/queryDefaultAddress", null},
+            {"/dayao/common/user/account/queryProcureDept", null},
+            {"/dayao/common/user/queryReceiveAddress", null},
+            {"/icasc/mall/user/updateReceiveAddress", null},
+            {"/dyc/common/user/accountInvoice/qryAccountInvoiceListPage", "{\"upOrDown\":1,\"memIdIn\":%d}"},
+            {"/dyc/common/user/accountInvoice/qryAccountInvoicePersonListPage", "{\"upOrDown\":1,\"memIdIn\":%d}"},
+            {"/dyc/common/user/accountInvoice/operAccountInvoice", null},
+            {"/dyc/common/user/accountInvoice/operAccountInvoicePerson", null},
+            {"/dyc/common/user/accountInvoice/updateAccountInvoice", null},
+            {"/dyc/common/user/accountInvoice/updateAccountInvoicePerson", null},
+            {"/dyc/common/user/accountInvoice/addAccountInvoice", null},
+            {"/dyc/common/user/accountInvoice/addAccountInvoicePerson", null},
+            {"/dyc/common/user/accountInvoice/qryAccountInvoiceDetail", null},
+            {"/dyc/common/user/accountInvoice/qryAccountInvoicePersonDetail", null},
+            {"/dyc/common/user/accountInvoice/qrySpecialInvoice", null},
+            {"/dyc/common/user/accountInvoice/qryAccountInvoiceList", "{\"upOrDown\":1,\"memIdIn\":%d}"},
+            {"/dayao/common/user/account/dealAccountAudit", null},
+            {"/dayao/common/user/account/qryEnterpriseAccountDetail", null},
+            {"/dayao/common/user/account/addEnterpriseAccount", null},
+            {"/dayao/common/user/account/updateEnterpriseAccount", null},
+            {"/dayao/common/user/account/deleteEnterpriseAccount", null},
+            {"/dayao/common/user/account/qryEnterpriseAccountListPage", null},
+            {"/dayao/common/user/account/qryWaitAuditEnterpriseAccountListPage", null},
+            {"/dayao/common/user/account/setDefaultEnterpriseInvoce", null},
+            {"/dayao/common/user/account/changeEnterpriseAccountState", null},
+            {"/dyc/common/user/org/queryEnterpriseOrgTree", null},
+            {"/dyc/common/user/org/memberSynergism/queryEnterpriseOrgTree", null},
+            {"/dyc/common/user/org/noauth/queryEnterpriseOrgTree", null},
+            {"/dyc/common/user/org/noauth/queryEnterpriseOrgTree3", null},
+            {"/dyc/common/user/org/professional/queryInnerEnterpriseOrgTree", null},
+            {"/dyc/common/user/org/queryInnerEnterpriseOrgTree", null},
+            {"/dyc/common/user/org/queryOrgPermissionByPath", null},
+            {"/dyc/common/user/org/queryExtEnterpriseOrgTree", null},
+            {"/dyc/common/user/org/queryUserIsProfessionalOrgOrgTree", null},
+            {"/dyc/common/user/org/queryEnterpriseOrgTreeByPage", null},
+            {"/dyc/common/user/org/queryEnterpriseOrgTreeList", null},
+            {"/dyc/common/user/org/queryInnerSupEnterpriseOrgTreeList", null},
+            {"/dyc/common/user/org/deleteStartStopEnterpriseOrg", null},
+            {"/dyc/common/user/org/queryEnterpriseOrgByPage", null},
+            {"/dyc/common/user/invoiceAddress/qryInvoiceAddressListPage", null},
+            {"/dyc/common/user/invoiceAddress/qryInvoiceAddressPersonListPage", null},
+            {"/dyc/common/user/noauth/invoiceAddress/qryInvoiceAddressListPage", null},
+            {"/dyc/common/user/noauth/invoiceAddress/qryInvoiceAddressListPageNoAuth", null},
+            {"/dyc/common/user/invoiceAddress/qryInvoiceAddressListSelf", "{\"memIdIn\":%d}"},
+            {"/dyc/common/user/invoiceAddress/operInvoiceAddress", null},
+            {"/dyc/common/user/invoiceAddress/operInvoiceAddressPerson", null},
+            {"/dyc/common/user/invoiceAddress/updateInvoiceAddress", null},
+            {"/dyc/common/user/invoiceAddress/updateInvoiceAddressPerson", null},
+            {"/dyc/common/user/invoiceAddress/addInvoiceAddress", null},
+            {"/dyc/common/user/invoiceAddress/addInvoiceAddressBatch", "{\"addressList\":[{\"contactName\":\"c%d\"}]}"},
+            {"/dyc/common/user/invoiceAddress/addInvoiceAddressPerson", null},
+            {"/dyc/common/user/invoiceAddress/qryInvoiceAddressDetail", null},
+            {"/dyc/common/user/invoiceAddress/qryInvoiceAddressDetailPerson", null},
+            {"/dayao/common/user/shipAddress/operLogisticsRela", null},
+            {"/dyc/common/user/mem/noauth/memAuthenticatioGetVerifyCode", null},
+            {"/dyc/common/user/mem/noauth/checkMemAuthenticatioVerifyCode", null},
+            {"/dyc/common/user/mem/memAuthenticatioGetVerifyCode", null},
+            {"/dyc/common/user/mem/checkMemAuthenticatioVerifyCode", null},
+            {"/dyc/common/user/mem/changeMemPassword", null},
+            {"/icasc/common/user/qryPurchasingChildsOrgLsitNoPage", null},
+            {"/icasc/common/user/noauth/province/queryProvinceList", null},
+            {"/icasc/common/user/noauth/city/queryCityList", null},
+            {"/icasc/common/user/noauth/area/queryArea", null},
+            {"/icasc/common/user/noauth/town/queryTown", null},
+            {"/icasc/common/user/noauth/mem/memAuthenticatioGetVerifyCode", null},
+            {"/icasc/common/user/noauth/mem/checkMemAuthenticatioVerifyCode", null},
+            {"/icasc/common/user/noauth/mem/changeMemPassword", null},
+            {"/icasc/common/user/noauth/mem/updateConfirmType", null},
+            {"/icasc/common/user/noauth/mem/saveLoginLog", null},
+            {"/icasc/common/user/noauth/mem/updateInvoiceAddress", null},
+            {"/icasc/common/user/noauth/mem/qryInvoiceAddressListPage", null},
+            {"/icasc/common/user/noauth/mem/operInvoiceAddress", null},
+            {"/icasc/common/user/noauth/mem/addInvoiceAddress", null},
+            {"/icasc/common/user/noauth/mem/qryInvoiceAddressDetail", null},
+            {"/dyc/common/user/org/umcEntityOrgSubDataMove", null},
+            {"/common/umc/queryHuman/queryHuman", null},
+            {"/common/umc/queryOrg/qryOrg", null},
+            {"/dyc/common/user/author/search", null},
+            {"/dyc/common/user/author/authUserCommit", "{\"json\":\"[1]\",\"userIdWeb\":%d}"},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComAuthSelectStationsByStationCodePageService/selectStationsByStationPage", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComUmcCheckSubMemAbilityService/checkSubMem", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComUmcEnterpriseDropDwonQryListService/qryDropDwonList", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComUmcLoginAbilityService/getLoginExpTime", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComUmcLoginAbilityService/updateLoginExpTime", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComUmcOrgOperateDropDwonQryListService/qryOperateDropDwonList", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComUmcOrgOperateDropDwonQryListService/qryProfessionalList", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComUmcOrgPurchaseDropDwonQryListService/qryPurchaseDropDwonList", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComUmcQryEnterpriseAccountListAbilityService/qryEnterpriseAccountList", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.DycCommonQryOrgBaseInfoService/qryOrgBaseInfo", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.DycCustSkillSyncService/skillSync", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.MallUmcQrySubMemAbilityService/qrySubMem", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.OperatorUmcCheckUserExistAbilityService/addCheckUserExist", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.OperatorUmcCheckUserExistAbilityService/updateCheckUserExist", "{\"regAccount\":\"acc%d\"}"},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.OperatorUmcEnterpriseOrgQueryAbilityService/queryEnterpriseOrgByDetail", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.OperatorUmcEnterpriseOrgQueryAbilityService/checkEnterpriseOrgIsExist", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.OperatorUmcMemChangePozitionAbilityService/submitMemChangePozition", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.OperatorUmcMemPartMemAbilityService/submitMemPartMem", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.OperatorUmcQryChangePozitionOrgListAbilityService/qryChangePozitionOrgList", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.OperatorUmcQryMemChangePozitionHisAbilityService/queryMemChangePozitionHis", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PesappMallAddGoodsCollectService/addGoodsCollect", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PesappMallDeleteReceiveAddressService/deleteReceiveAddress", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PesappMallQueryCollectGoodsService/queryCollectGoods", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PesappMallQueryDefaultAddressService/queryDefaultAddress", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PesappMallQueryProcureDeptService/queryProcureDept", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PesappMallQueryReceiveAddressService/queryReceiveAddress", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcEnterpriseAccountAddAbilityService/addEnterpriseAccount", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcEnterpriseAccountApprovalAbilityService/dealAccountAudit", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcEnterpriseAccountUpdateAbilityService/updateEnterpriseAccount", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcEnterpriseInvoceSetDefaultService/setDefaultEnterpriseInvoce", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcEnterpriseOrgAddAbilityService/addEnterpriseOrg", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcEnterpriseOrgUpdateAbilityService/deleteStartStopEnterpriseOrg", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcEnterpriseOrgUpdateAbilityService/updateEnterpriseOrg", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcEnterpriseeAccountDeleteService/deleteEnterpriseAccount", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcEnterpriseeAccountStateChangeService/changeEnterpriseAccountState", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcQryEnterpriseAccountDetailAbilityService/qryEnterpriseAccountDetail", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcQryEnterpriseAccountListPageAbilityService/qryEnterpriseAccountListPage", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcQrySpecialInvoiceAbilityService/qrySpecialInvoice", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcRegionManageAbilityService/queryProvinceList", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcRegionManageAbilityService/queryCityList", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcRegionManageAbilityService/queryAreaList", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcRegionManageAbilityService/queryTownList", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurchaserUmcQryPurchasingChildsOrgLsitNoPageService/qryPurchasingChildsOrgLsitNoPage", null},
+            {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.UmcCommonEncodedSerialQryService/qryEncodedSerial", null}};
+
     @Autowired
-    MockMvc mockMvc;
+    private MockMvc mockMvc;
 
-    static final String[] PATHS = {
-            "/common/noauth/notices",
-            "/common/noauth/queryArticle",
-            "/dyc/common/supplier/noauth/addSupplierUser",
-            "/icasc/common/user/mem/checkSubMem",
-            "/dyc/common/user/login/getLoginExpTime",
-            "/dyc/common/user/login/updateLoginExpTime",
-            "/dyc/common/user/qryListByType",
-            "/dyc/common/user/sso/noauth/dealLogin",
-            "/dyc/common/user/sso/noauth/runworkDealLogin",
-            "/dayao/common/user/authority/select",
-            "/dayao/common/user/authority/selectUserRoles",
-            "/dyc/common/user/skillGroupSync",
-            "/icasc/estore/user/qryOrgFlowConfigList",
-            "/icasc/estore/user/noauth/qryOrgFlowConfigList",
-            "/dyc/common/user/qryContractUserInfo",
-            "/dyc/common/repOrg/qryEnterpriseOrgListPage",
-            "/dyc/common/repOrg/qryMemberListPage",
-            "/dyc/common/repRole/selectRole",
-            "/dyc/common/repRole/saveRole",
-            "/dyc/common/repRole/deleteRole",
-            "/dyc/common/repRole/updateRoleStatus",
-            "/dyc/common/repUser/selectUser",
-            "/dyc/common/repUser/saveUser",
-            "/dyc/common/repUser/deleteUser",
-            "/dyc/common/repUser/updateUser",
-            "/dyc/common/repUserRole/selectUserRole",
-            "/dyc/common/repUserRole/updateUserRole",
-            "/dayao/common/user/author/stationBusiness/selectStationBusinessPage",
-            "/dayao/common/user/author/stationBusiness/saveStationBusiness",
-            "/dayao/common/user/author/stationBusiness/qryStationBusinessFunctionModuleList",
-            "/dayao/common/user/author/stationBusiness/deleteStationBusines",
-            "/dayao/common/user/author/stationBusiness/selectStationBusinessNew",
-            "/dayao/common/user/author/stationConfig/selectStationConfigPage",
-            "/dayao/common/user/author/stationConfig/savedStationConfigSave",
-            "/dayao/common/user/author/stationConfig/deleteStationConfig",
-            "/dyc/common/user/author/station/new/saveStation",
-            "/dyc/common/user/author/station/new/deleteStation",
-            "/dyc/common/user/author/station/new/selectStationPage",
-            "/dyc/common/user/author/station/new/noauth/selectStationPage3",
-            "/dyc/common/user/author/station/new/stationSelectById",
-            "/dyc/common/user/author/station/new/UpdateStatusStation",
-            "/dyc/common/user/author/stationSource/selectSourcePage",
-            "/dyc/common/user/author/stationSource/save",
-            "/dyc/common/user/author/stationSource/delete",
-            "/dyc/common/user/author/stationSource/selectStationBusiness",
-            "/dyc/common/user/author/stationSource/mockDataScopeList",
-            "/dayao/common/user/mem/queryMemSubMem",
-            "/dayao/common/user/org/queryEnterpriseOrgByDetail",
-            "/dayao/common/user/org/checkEnterpriseOrgIsExist",
-            "/dayao/common/user/noauth/org/checkEnterpriseOrgIsExist",
-            "/dayao/common/user/org/qryPartTimeOrgList",
-            "/dayao/common/user/org/qryChangePozitionOrgList",
-            "/dayao/common/user/org/qryOrgBaseInfo",
-            "/dayao/common/user/mem/submitMemChangePozition",
-            "/dayao/common/user/mem/updateCheckUserExist",
-            "/dayao/common/user/noauth/addCheckUserExist",
-            "/dayao/common/user/mem/submitMemPartMem",
-            "/dayao/common/user/mem/queryMemChangePozitionHis",
-            "/dayao/common/user/queryOrgUpAccount",
-            "/dyc/common/user/batchDownload",
-            "/dyc/common/user/dealBatchOrgProcModel",
-            "/dyc/common/user/noauth/dealBatchOrgProcModel",
-            "/dayao/common/user/addGoodsCollect",
-            "/dayao/common/user/deleteReceiveAddress",
-            "/dayao/common/user/queryCollectGoods",
-            "/dayao/common/user/queryDefaultAddress",
-            "/dayao/common/user/account/queryProcureDept",
-            "/dayao/common/user/queryReceiveAddress",
-            "/icasc/mall/user/updateReceiveAddress",
-            "/dyc/common/user/accountInvoice/qryAccountInvoiceListPage",
-            "/dyc/common/user/accountInvoice/qryAccountInvoicePersonListPage",
-            "/dyc/common/user/accountInvoice/operAccountInvoice",
-            "/dyc/common/user/accountInvoice/operAccountInvoicePerson",
-            "/dyc/common/user/accountInvoice/updateAccountInvoice",
-            "/dyc/common/user/accountInvoice/updateAccountInvoicePerson",
-            "/dyc/common/user/accountInvoice/addAccountInvoice",
-            "/dyc/common/user/accountInvoice/addAccountInvoicePerson",
-            "/dyc/common/user/accountInvoice/qryAccountInvoiceDetail",
-            "/dyc/common/user/accountInvoice/qryAccountInvoicePersonDetail",
-            "/dyc/common/user/accountInvoice/qrySpecialInvoice",
-            "/dyc/common/user/accountInvoice/qryAccountInvoiceList",
-            "/dayao/common/user/account/dealAccountAudit",
-            "/dayao/common/user/account/qryEnterpriseAccountDetail",
-            "/dayao/common/user/account/addEnterpriseAccount",
-            "/dayao/common/user/account/updateEnterpriseAccount",
-            "/dayao/common/user/account/deleteEnterpriseAccount",
-            "/dayao/common/user/account/qryEnterpriseAccountListPage",
-            "/dayao/common/user/account/qryWaitAuditEnterpriseAccountListPage",
-            "/dayao/common/user/account/setDefaultEnterpriseInvoce",
-            "/dayao/common/user/account/changeEnterpriseAccountState",
-            "/dyc/common/user/org/queryEnterpriseOrgTree",
-            "/dyc/common/user/org/memberSynergism/queryEnterpriseOrgTree",
-            "/dyc/common/user/org/noauth/queryEnterpriseOrgTree",
-            "/dyc/common/user/org/noauth/queryEnterpriseOrgTree3",
-            "/dyc/common/user/org/professional/queryInnerEnterpriseOrgTree",
-            "/dyc/common/user/org/queryInnerEnterpriseOrgTree",
-            "/dyc/common/user/org/queryOrgPermissionByPath",
-            "/dyc/common/user/org/queryExtEnterpriseOrgTree",
-            "/dyc/common/user/org/queryUserIsProfessionalOrgOrgTree",
-            "/dyc/common/user/org/queryExtEnterpriseOrgTreeNotSelf/{orgId}",
-            "/dyc/common/user/org/queryEnterpriseOrgTreeByPage",
-            "/dyc/common/user/org/queryEnterpriseOrgTreeList",
-            "/dyc/common/user/org/queryInnerSupEnterpriseOrgTreeList",
-            "/dyc/common/user/org/deleteStartStopEnterpriseOrg",
-            "/dyc/common/user/org/queryEnterpriseOrgByPage",
-            "/dyc/common/user/invoiceAddress/qryInvoiceAddressListPage",
-            "/dyc/common/user/invoiceAddress/qryInvoiceAddressPersonListPage",
-            "/dyc/common/user/noauth/invoiceAddress/qryInvoiceAddressListPage",
-            "/dyc/common/user/noauth/invoiceAddress/qryInvoiceAddressListPageNoAuth",
-            "/dyc/common/user/invoiceAddress/qryInvoiceAddressListSelf",
-            "/dyc/common/user/invoiceAddress/operInvoiceAddress",
-            "/dyc/common/user/invoiceAddress/operInvoiceAddressPerson",
-            "/dyc/common/user/invoiceAddress/updateInvoiceAddress",
-            "/dyc/common/user/invoiceAddress/updateInvoiceAddressPerson",
-            "/dyc/common/user/invoiceAddress/addInvoiceAddress",
-            "/dyc/common/user/invoiceAddress/addInvoiceAddressBatch",
-            "/dyc/common/user/invoiceAddress/addInvoiceAddressPerson",
-            "/dyc/common/user/invoiceAddress/qryInvoiceAddressDetail",
-            "/dyc/common/user/invoiceAddress/qryInvoiceAddressDetailPerson",
-            "/dayao/common/user/shipAddress/operLogisticsRela",
-            "/dyc/common/user/mem/noauth/memAuthenticatioGetVerifyCode",
-            "/dyc/common/user/mem/noauth/checkMemAuthenticatioVerifyCode",
-            "/dyc/common/user/mem/memAuthenticatioGetVerifyCode",
-            "/dyc/common/user/mem/checkMemAuthenticatioVerifyCode",
-            "/dyc/common/user/mem/changeMemPassword",
-            "/icasc/common/user/qryPurchasingChildsOrgLsitNoPage",
-            "/icasc/common/user/noauth/province/queryProvinceList",
-            "/icasc/common/user/noauth/city/queryCityList",
-            "/icasc/common/user/noauth/area/queryArea",
-            "/icasc/common/user/noauth/town/queryTown",
-            "/icasc/common/user/noauth/mem/memAuthenticatioGetVerifyCode",
-            "/icasc/common/user/noauth/mem/checkMemAuthenticatioVerifyCode",
-            "/icasc/common/user/noauth/mem/changeMemPassword",
-            "/icasc/common/user/noauth/mem/updateConfirmType",
-            "/icasc/common/user/noauth/mem/saveLoginLog",
-            "/icasc/common/user/noauth/mem/updateInvoiceAddress",
-            "/icasc/common/user/noauth/mem/qryInvoiceAddressListPage",
-            "/icasc/common/user/noauth/mem/operInvoiceAddress",
-            "/icasc/common/user/noauth/mem/addInvoiceAddress",
-            "/icasc/common/user/noauth/mem/qryInvoiceAddressDetail",
-            "/dyc/common/user/org/umcEntityOrgSubDataMove",
-            "/common/umc/queryHuman/queryHuman",
-            "/common/umc/queryOrg/qryOrg",
-            "/dyc/common/user/author/search",
-            "/dyc/common/user/author/authUserCommit",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComAuthSelectStationsByStationCodePageService/selectStationsByStationPage",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComUmcCheckSubMemAbilityService/checkSubMem",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComUmcEnterpriseDropDwonQryListService/qryDropDwonList",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComUmcEnterpriseDropDwonQryListService/listAllSuppliers",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComUmcLoginAbilityService/getLoginExpTime",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComUmcLoginAbilityService/updateLoginExpTime",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComUmcOrgOperateDropDwonQryListService/qryOperateDropDwonList",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComUmcOrgOperateDropDwonQryListService/qryProfessionalList",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComUmcOrgPurchaseDropDwonQryListService/qryPurchaseDropDwonList",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComUmcQryEnterpriseAccountListAbilityService/qryEnterpriseAccountList",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.DycCommonQryOrgBaseInfoService/qryOrgBaseInfo",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.DycCustSkillSyncService/skillSync",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.MallUmcQrySubMemAbilityService/qrySubMem",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.OperatorUmcCheckUserExistAbilityService/addCheckUserExist",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.OperatorUmcCheckUserExistAbilityService/updateCheckUserExist",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.OperatorUmcEnterpriseOrgQueryAbilityService/queryEnterpriseOrgByDetail",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.OperatorUmcEnterpriseOrgQueryAbilityService/checkEnterpriseOrgIsExist",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.OperatorUmcMemChangePozitionAbilityService/submitMemChangePozition",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.OperatorUmcMemPartMemAbilityService/submitMemPartMem",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.OperatorUmcQryChangePozitionOrgListAbilityService/qryChangePozitionOrgList",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.OperatorUmcQryMemChangePozitionHisAbilityService/queryMemChangePozitionHis",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PesappMallAddGoodsCollectService/addGoodsCollect",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PesappMallDeleteReceiveAddressService/deleteReceiveAddress",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PesappMallQueryCollectGoodsService/queryCollectGoods",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PesappMallQueryDefaultAddressService/queryDefaultAddress",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PesappMallQueryProcureDeptService/queryProcureDept",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PesappMallQueryReceiveAddressService/queryReceiveAddress",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcEnterpriseAccountAddAbilityService/addEnterpriseAccount",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcEnterpriseAccountApprovalAbilityService/dealAccountAudit",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcEnterpriseAccountUpdateAbilityService/updateEnterpriseAccount",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcEnterpriseInvoceSetDefaultService/setDefaultEnterpriseInvoce",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcEnterpriseOrgAddAbilityService/addEnterpriseOrg",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcEnterpriseOrgUpdateAbilityService/deleteStartStopEnterpriseOrg",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcEnterpriseOrgUpdateAbilityService/updateEnterpriseOrg",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcEnterpriseeAccountDeleteService/deleteEnterpriseAccount",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcEnterpriseeAccountStateChangeService/changeEnterpriseAccountState",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcQryEnterpriseAccountDetailAbilityService/qryEnterpriseAccountDetail",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcQryEnterpriseAccountListPageAbilityService/qryEnterpriseAccountListPage",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcQrySpecialInvoiceAbilityService/qrySpecialInvoice",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcRegionManageAbilityService/queryProvinceList",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcRegionManageAbilityService/queryCityList",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcRegionManageAbilityService/queryAreaList",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurUmcRegionManageAbilityService/queryTownList",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.PurchaserUmcQryPurchasingChildsOrgLsitNoPageService/qryPurchasingChildsOrgLsitNoPage",
-            "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.UmcCommonEncodedSerialQryService/qryEncodedSerial"};
+    @Autowired
+    private SaveUserAuthService saveUserAuth;
 
-    @Test
-    void probe() throws Exception {
+    @Autowired
+    private UmcCheckUserExistAbilityService checkUserExist;
+
+    @Autowired
+    private UmcArticleService articles;
+
+    @Autowired
+    private UmcLoginAbilityService login;
+
+    @Autowired
+    private UmcZhMemDetailQueryAbilityService memDetail;
+
+    @Autowired
+    private UmcEnterpriseOrgQryDetailAbilityService orgDetail;
+
+    @Autowired
+    private UmcDycEnterpriseOrgQryListPageAbilityService orgList;
+
+    @Autowired
+    private UmcEnterpriseOrgQueryAbilityService orgQuery;
+
+    @BeforeEach
+    void logIn() {
         UmcMemInfoBO user = new UmcMemInfoBO();
-        user.setUserId(7L);
-        user.setOrgId(9L);
+        user.setUserId(IDS.incrementAndGet());
+        user.setOrgId(IDS.incrementAndGet());
         user.setPermission(new ArrayList<>());
         UmcMemInfoHelper.setThreadUser(user);
-        StringBuilder sb = new StringBuilder();
-        for (String p : PATHS) {
-            String text;
-            int status;
-            try {
-                MvcResult r = mockMvc.perform(post(p).contentType(MediaType.APPLICATION_JSON).content("{}")).andReturn();
-                status = r.getResponse().getStatus();
-                text = r.getResponse().getContentAsString(StandardCharsets.UTF_8);
-            } catch (Exception e) {
-                status = -1;
-                Throwable c = e; while (c.getCause() != null) c = c.getCause();
-                text = c.toString();
-            }
-            sb.append("PROBE ").append(status).append(' ').append(p).append(' ').append(text.length() > 300 ? text.substring(0, 300) : text).append('\n');
+    }
+
+    @AfterEach
+    void logOut() {
+        UmcMemInfoHelper.setThreadUser(null);
+    }
+
+    static Stream<Arguments> jobs() {
+        return Arrays.stream(JOBS).map(job -> Arguments.of(job[0], job[1]));
+    }
+
+    private MvcResult call(MockHttpServletRequestBuilder request, Object body) throws Exception {
+        String json = body instanceof String ? (String) body : JSON.toJSONString(body);
+        return mockMvc.perform(request.contentType(MediaType.APPLICATION_JSON).content(json)).andReturn();
+    }
+
+    private JSONObject answer(MvcResult result, int status) throws Exception {
+        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertEquals(status, result.getResponse().getStatus(), text);
+        return text.isEmpty() ? new JSONObject() : JSON.parseObject(text);
+    }
+
+    private JSONObject ok(String path, Object body) throws Exception {
+        return answer(call(post(path), body), 200);
+    }
+
+    private String refused(String path, Object body) throws Exception {
+        return answer(call(post(path), body), 400).getString("respDesc");
+    }
+
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("jobs")
+    void jobAnswers(String path, String body) throws Exception {
+        String id = String.valueOf(IDS.incrementAndGet());
+        JSONObject rsp = ok(path.replace("%d", id), body == null ? "{}" : body.replace("%d", id));
+        String code = rsp.getString("respCode");
+        assertTrue(code == null || "0000".equals(code), path + ": " + rsp);
+    }
+
+    @Test
+    void userRolesAreSavedForTheChosenUserOnly() throws Exception {
+        long user = IDS.incrementAndGet();
+        String path = "/dyc/common/user/author/authUserCommit";
+        ok(path, new JSONObject().fluentPut("json", "[3,4]").fluentPut("userIdWeb", user).fluentPut("roleId", 3));
+        ArgumentCaptor<SaveUserRolesAuthReqBO> saved = ArgumentCaptor.forClass(SaveUserRolesAuthReqBO.class);
+        verify(saveUserAuth).saveUserAuthService(saved.capture());
+        assertEquals(user, saved.getValue().getUserId());
+
+        assertEquals("请重新选择", refused(path, new JSONObject().fluentPut("userIdWeb", user)));
+        assertEquals("用户id不能为空", refused(path, new JSONObject().fluentPut("json", "[3]")));
+        verify(saveUserAuth, times(1)).saveUserAuthService(any());
+    }
+
+    @Test
+    void accountCheckNeedsAnAccountAndHandsOnAccountAndMobile() throws Exception {
+        String path = "/dayao/common/user/mem/updateCheckUserExist";
+        assertEquals("用户名不能为空", refused(path, new JSONObject().fluentPut("regAccount", " ").fluentPut("regMobile", "13800000000")));
+        verify(checkUserExist, never()).updateCheckUserExist(any());
+        String account = "acc" + IDS.incrementAndGet();
+        ok(path, new JSONObject().fluentPut("regAccount", account).fluentPut("regMobile", "13800000000").fluentPut("certNo", "X1"));
+        ArgumentCaptor<UmcCheckUserExistAbilityReqBO> checked = ArgumentCaptor.forClass(UmcCheckUserExistAbilityReqBO.class);
+        verify(checkUserExist).updateCheckUserExist(checked.capture());
+        assertEquals(account, checked.getValue().getRegAccount());
+        assertEquals("13800000000", checked.getValue().getRegMobile());
+        assertNull(checked.getValue().getCertNo());
+    }
+
+    @Test
+    void noticesAreAddedOneByOneAndAnEmptyListRefused() throws Exception {
+        assertEquals("入参为空", refused("/common/noauth/notices", new JSONObject()));
+        ok("/common/noauth/notices", "{\"notices\":[{\"title\":\"a\"},{\"title\":\"b\"}]}");
+        verify(articles, times(2)).addAnnouncement(any());
+    }
+
+    @Test
+    void loginExpiryNeedsTheTokenOfHeaderOrRequest() throws Exception {
+        assertEquals("无登录Token!!!", refused("/dyc/common/user/login/getLoginExpTime", new JSONObject()));
+        answer(call(post("/dyc/common/user/login/getLoginExpTime").header("auth-token", "tok-1"), new JSONObject()), 200);
+        ArgumentCaptor<UmcLoginExpTimeAbilityReqBO> asked = ArgumentCaptor.forClass(UmcLoginExpTimeAbilityReqBO.class);
+        verify(login).getLoginExpTime(asked.capture());
+        assertEquals("tok-1", asked.getValue().getToken());
+    }
+
+    @Test
+    void contractUserIsTheMemberWithItsPurchasingUnit() throws Exception {
+        long mem = IDS.incrementAndGet();
+        long org = IDS.incrementAndGet();
+        UmcMemDetailInfoAbilityRspBO detail = new UmcMemDetailInfoAbilityRspBO();
+        detail.setUserId(mem);
+        detail.setOrgId(org);
+        detail.setOrgTreePath("1-" + org);
+        UmcZhMemDetailQueryAbilityRspBO memRsp = new UmcZhMemDetailQueryAbilityRspBO();
+        memRsp.setUmcMemDetailInfoAbilityRspBO(detail);
+        when(memDetail.memDetailQuery(any())).thenReturn(memRsp);
+        UmcEnterpriseOrgDetailBO orgBO = new UmcEnterpriseOrgDetailBO();
+        orgBO.setOrgId(org);
+        orgBO.setOrgCode("ERP" + org);
+        orgBO.setIsBusiOrg("1");
+        UmcEnterpriseOrgQryDetailAbilityRspBO orgRsp = new UmcEnterpriseOrgQryDetailAbilityRspBO();
+        orgRsp.setUmcEnterpriseOrgDetailBO(orgBO);
+        when(orgDetail.qryEnterpriseOrgDetail(any())).thenReturn(orgRsp);
+
+        JSONObject user = ok("/dyc/common/user/qryContractUserInfo", new JSONObject().fluentPut("memIdIn", mem).fluentPut("qryUpperBuyerFlag", 1));
+        assertEquals(mem, user.getLongValue("userId"));
+        assertEquals("ERP" + org, user.getString("erpOrgCode"));
+        assertEquals(org, user.getLongValue("purchaserUnitId"));
+        ArgumentCaptor<UmcZhMemDetailQueryAbilityReqBO> asked = ArgumentCaptor.forClass(UmcZhMemDetailQueryAbilityReqBO.class);
+        verify(memDetail).memDetailQuery(asked.capture());
+        assertEquals(mem, asked.getValue().getMemId());
+    }
+
+    @Test
+    void allSuppliersAreListed() throws Exception {
+        UmcEnterpriseOrgAbilityRspBO suppliers = new UmcEnterpriseOrgAbilityRspBO();
+        suppliers.setRespCode("0000");
+        suppliers.setRows(new ArrayList<>());
+        when(orgList.listAllSuppliers()).thenReturn(suppliers);
+        JSONObject rsp = ok("/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.ComUmcEnterpriseDropDwonQryListService/listAllSuppliers", "{}");
+        assertEquals(0, rsp.getJSONArray("rows").size(), rsp.toJSONString());
+    }
+
+    @Test
+    void externalOrgTreeOfTheMembersOrgLeavesOutTheGivenOrg() throws Exception {
+        long self = IDS.incrementAndGet();
+        long other = IDS.incrementAndGet();
+        UmcRspListBO<UmcEnterpriseOrgAbilityBO> tree = new UmcRspListBO<>();
+        tree.setRespCode("0000");
+        tree.setRows(new ArrayList<>());
+        for (long org : new long[]{self, other}) {
+            UmcEnterpriseOrgAbilityBO row = new UmcEnterpriseOrgAbilityBO();
+            row.setOrgId(org);
+            tree.getRows().add(row);
         }
-        java.nio.file.Files.write(java.nio.file.Paths.get("/tmp/u5/probe.txt"), sb.toString().getBytes(StandardCharsets.UTF_8));
+        when(orgQuery.queryUserManageOrgTree(any())).thenReturn(tree);
+        JSONObject rsp = ok("/dyc/common/user/org/queryExtEnterpriseOrgTreeNotSelf/" + self, "{}");
+        assertEquals(1, rsp.getJSONArray("rows").size(), rsp.toJSONString());
+        assertEquals(other, rsp.getJSONArray("rows").getJSONObject(0).getLongValue("orgId"));
+        ArgumentCaptor<UmcEnterpriseOrgAbilityReqPageBO> asked = ArgumentCaptor.forClass(UmcEnterpriseOrgAbilityReqPageBO.class);
+        verify(orgQuery).queryUserManageOrgTree(asked.capture());
+        assertEquals("t.ORG_CODE,t.ORG_ID", asked.getValue().getOrderBy());
+
+        tree.setRespCode("8888");
+        tree.setRespDesc("org centre down");
+        assertEquals("org centre down", refused("/dyc/common/user/org/queryExtEnterpriseOrgTreeNotSelf/" + self, "{}"));
+    }
+
+    @Test
+    void orgImportWithoutAFileIsRefused() throws Exception {
+        assertEquals("导入解析文件数据失败", refused("/dyc/common/user/org/dealOrgImport", new JSONObject().fluentPut("importId", IDS.incrementAndGet())));
     }
 }

@@ -17,4 +17,5 @@ public class DycOrgImportReqBo extends ReqInfoBO {
 	//导入ID
 	private String importId;
 
+    private Long memIdIn;
 }

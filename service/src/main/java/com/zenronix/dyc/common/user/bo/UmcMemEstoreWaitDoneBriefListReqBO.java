@@ -1,6 +1,7 @@
 package com.zenronix.dyc.common.user.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -9,7 +10,7 @@ public class UmcMemEstoreWaitDoneBriefListReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String flowCodes;
+    private List<String> flowCodes;
 
     private String username;
 }

@@ -11,9 +11,9 @@ public class UmcMemEstoreWaitDoneBriefReqBO implements Serializable {
 
     private String flowCode;
 
-    private int pageNo;
+    private Integer pageNo;
 
-    private int pageSize;
+    private Integer pageSize;
 
     private String username;
 }

@@ -9,7 +9,7 @@ public class UmcMemEstoreWaitDoneDetailReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String type;
+    private Integer type;
 
     private String username;
 }

@@ -9,9 +9,9 @@ public class UmcMemPlanningPlatformWaitDoneBriefReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private int pageNo;
+    private Integer pageNo;
 
-    private int pageSize;
+    private Integer pageSize;
 
     private String agentAccount;
 }

@@ -5,5 +5,10 @@
  */
 package com.zenronix.umc.general.ability.api;
 
+import com.zenronix.umc.general.ability.bo.CnncUmcFileImpLogAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.CnncUmcFileImpLogAbilityRspBO;
+
 public interface CnncUmcFileImpLogAbilityService {
+
+    CnncUmcFileImpLogAbilityRspBO fileImpLogAdd(CnncUmcFileImpLogAbilityReqBO cnncUmcFileImpLogAbilityReqBO);
 }

@@ -9,4 +9,8 @@ import lombok.Data;
 public class BusinessChangeFileAnnoxBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String name;
+
+    private String path;
 }

@@ -11,4 +11,6 @@ import lombok.EqualsAndHashCode;
 public class CnncUmcFileImpLogAbilityRspBO extends com.zenronix.umc.base.bo.UmcRspBaseBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long impId;
 }

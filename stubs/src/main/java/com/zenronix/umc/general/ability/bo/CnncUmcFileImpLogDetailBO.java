@@ -9,4 +9,10 @@ import lombok.Data;
 public class CnncUmcFileImpLogDetailBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String dataJson;
+
+    private int status;
+
+    private String failureReasons;
 }

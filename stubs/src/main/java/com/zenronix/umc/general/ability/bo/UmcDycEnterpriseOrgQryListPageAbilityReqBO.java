@@ -4,6 +4,8 @@
  */
 package com.zenronix.umc.general.ability.bo;
 
+import java.util.ArrayList;
+
 import java.io.Serializable;
 
 import lombok.Data;
@@ -31,4 +33,8 @@ public class UmcDycEnterpriseOrgQryListPageAbilityReqBO implements Serializable 
 
     /** supplier codes to look for */
     private java.util.List<String> supplierCodes;
+
+    private ArrayList<String> orgCodeList;
+
+    private String isBusiOrg;
 }

@@ -2,7 +2,7 @@ package com.zenronix.dyc.common.util;
 
 import com.zenronix.commodity.base.exception.BusinessException;
 import com.zenronix.dyc.common.user.bo.ImportField;
-import com.zenronix.umc.security.utils.HttpUtil;
+import com.zenronix.dyc.base.utils.HttpUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
