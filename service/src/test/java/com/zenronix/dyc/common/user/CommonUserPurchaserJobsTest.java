@@ -8,6 +8,8 @@ import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.umc.security.base.UmcMemInfoBO;
 import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
 import com.zenronix.umc.busi.ability.api.UmcArticleService;
+import com.zenronix.umc.busi.ability.api.UmcUserSyncService;
+import com.zenronix.umc.busi.ability.bo.ComUmcUserSyncRspBo;
 import com.zenronix.umc.general.ability.api.UmcCheckUserExistAbilityService;
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.general.ability.api.UmcDycEnterpriseOrgQryListPageAbilityService;
@@ -69,6 +71,7 @@ class CommonUserPurchaserJobsTest extends JobsBase {
             {"/common/noauth/queryArticle", null},
             {"/dyc/common/supplier/noauth/addSupplierUser", null},
             {"/icasc/common/user/mem/checkSubMem", null},
+            {"/common/umc/userSync/noauth/loginIncr", null},
             {"/dyc/common/user/qryListByType", null},
             {"/dyc/common/user/sso/noauth/dealLogin", null},
             {"/dyc/common/user/sso/noauth/runworkDealLogin", null},
@@ -142,7 +145,7 @@ class CommonUserPurchaserJobsTest extends JobsBase {
             {"/dyc/common/user/accountInvoice/qryAccountInvoiceDetail", null},
             {"/dyc/common/user/accountInvoice/qryAccountInvoicePersonDetail", null},
             {"/dyc/common/user/accountInvoice/qrySpecialInvoice", null},
-            {"/dyc/common/user/accountInvoice/qryAccountInvoiceList", "{\"upOrDown\":1,\"memIdIn\":%d}"},
+            {"/dyc/common/user/accountInvoice/qryAccountInvoiceList", "{\"upOrDown\":1,\"buyerNo\":\"B%d\",\"memIdIn\":%d}"},
             {"/dayao/common/user/account/dealAccountAudit", null},
             {"/dayao/common/user/account/qryEnterpriseAccountDetail", null},
             {"/dayao/common/user/account/addEnterpriseAccount", null},
@@ -277,6 +280,9 @@ class CommonUserPurchaserJobsTest extends JobsBase {
 
     @Autowired
     private UmcEnterpriseOrgQueryAbilityService orgQuery;
+
+    @Autowired
+    private UmcUserSyncService userSync;
 
     @BeforeEach
     void logIn() {
@@ -434,5 +440,17 @@ class CommonUserPurchaserJobsTest extends JobsBase {
     @Test
     void orgImportWithoutAFileIsRefused() throws Exception {
         assertEquals("导入解析文件数据失败", refused("/dyc/common/user/org/dealOrgImport", new JSONObject().fluentPut("importId", IDS.incrementAndGet())));
+    }
+
+    @Test
+    void masterDataUsersGoToTheMemberCentreWhoseAnswerComesBack() throws Exception {
+        ComUmcUserSyncRspBo synced = new ComUmcUserSyncRspBo();
+        synced.setRespCode("0000");
+        synced.setRespDesc("synced " + IDS.incrementAndGet());
+        when(userSync.saveUmcUserSync(any())).thenReturn(synced);
+        JSONObject rsp = ok("/common/umc/userSync/noauth/mdm_to_umc",
+                "{\"ESB\":{\"DATA\":{\"DATAINFOS\":{\"PUUID\":\"P1\",\"DATAINFO\":[{\"CODE\":\"U1\",\"DESC1\":\"user one\"}]}}}}");
+        assertEquals(synced.getRespDesc(), rsp.getString("respDesc"), rsp.toJSONString());
+        verify(userSync).saveUmcUserSync(any());
     }
 }

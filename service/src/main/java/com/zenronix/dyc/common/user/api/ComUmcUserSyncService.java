@@ -2,7 +2,6 @@ package com.zenronix.dyc.common.user.api;
 
 import com.zenronix.dyc.common.user.bo.JsonRootBeanReqBO;
 import com.zenronix.umc.busi.ability.bo.ComUmcUserSyncRspBo;
-import com.zenronix.umc.general.ability.bo.finanncialBO.SyncFinancialRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**
@@ -15,7 +14,7 @@ public interface ComUmcUserSyncService {
      * data.
      */
     @DocInterface(value= "保存从主数据同步的信息")
-    SyncFinancialRspBO saveUserSyncMDM(JsonRootBeanReqBO jsonRootBeanReqBO);
+    com.zenronix.dyc.common.user.bo.ComUmcUserSyncRspBo saveUserSyncMDM(JsonRootBeanReqBO jsonRootBeanReqBO);
 
     /**
      * Takes no input, so it can be called on a schedule to refresh login-count keys and persist
