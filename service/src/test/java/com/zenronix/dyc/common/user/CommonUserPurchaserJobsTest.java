@@ -2,7 +2,19 @@ package com.zenronix.dyc.common.user;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.authority.ability.api.SelectUserInfoService;
 import com.zenronix.authority.busi.api.SaveUserAuthService;
+import com.zenronix.authority.busi.api.SelectRolesByOrgTreePathBusiService;
+import com.zenronix.authority.busi.api.SelectUserAlreadyAuthRolesService;
+import com.zenronix.authority.busi.bo.HasAndNotGrantRoleBO;
+import com.zenronix.authority.busi.bo.SelectOrgAlreadyRolesRspBO;
+import com.zenronix.authority.busi.bo.SelectRolesByOrgTreePathReqBO;
+import com.zenronix.authority.busi.bo.SelectRolesByOrgTreePathRspBO;
+import com.zenronix.authority.busi.bo.SelectUserInfoRspBO;
+import com.zenronix.dyc.umc.security.entity.AuthorityInfo;
+import com.zenronix.umc.general.ability.api.UmcDycEnterpriseOrgQryDetailAbilityService;
+import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryDetailAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgBO;
 import com.zenronix.authority.busi.bo.SaveUserRolesAuthReqBO;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.umc.security.base.UmcMemInfoBO;
@@ -112,6 +124,8 @@ class CommonUserPurchaserJobsTest extends JobsBase {
             {"/dyc/common/user/author/stationSource/selectStationBusiness", null},
             {"/dyc/common/user/author/stationSource/mockDataScopeList", null},
             {"/dayao/common/user/mem/queryMemSubMem", null},
+            {"/dayao/common/user/authority/org/alreadyAndNorRoles", null},
+            {"/dayao/common/user/authority/org/grantToOrg", null},
             {"/dayao/common/user/org/queryEnterpriseOrgByDetail", null},
             {"/dayao/common/user/org/checkEnterpriseOrgIsExist", null},
             {"/dayao/common/user/noauth/org/checkEnterpriseOrgIsExist", null},
@@ -145,7 +159,7 @@ class CommonUserPurchaserJobsTest extends JobsBase {
             {"/dyc/common/user/accountInvoice/qryAccountInvoiceDetail", null},
             {"/dyc/common/user/accountInvoice/qryAccountInvoicePersonDetail", null},
             {"/dyc/common/user/accountInvoice/qrySpecialInvoice", null},
-            {"/dyc/common/user/accountInvoice/qryAccountInvoiceList", "{\"upOrDown\":1,\"buyerNo\":\"B%d\",\"memIdIn\":%d}"},
+            {"/dyc/common/user/accountInvoice/qryAccountInvoiceList", "{\"upOrDown\":2,\"buyerNo\":\"B%d\",\"memIdIn\":%d}"},
             {"/dayao/common/user/account/dealAccountAudit", null},
             {"/dayao/common/user/account/qryEnterpriseAccountDetail", null},
             {"/dayao/common/user/account/addEnterpriseAccount", null},
@@ -283,6 +297,18 @@ class CommonUserPurchaserJobsTest extends JobsBase {
 
     @Autowired
     private UmcUserSyncService userSync;
+
+    @Autowired
+    private SelectUserInfoService userInfo;
+
+    @Autowired
+    private UmcDycEnterpriseOrgQryDetailAbilityService orgOfUser;
+
+    @Autowired
+    private SelectRolesByOrgTreePathBusiService rolesOfTree;
+
+    @Autowired
+    private SelectUserAlreadyAuthRolesService grantedRoles;
 
     @BeforeEach
     void logIn() {
@@ -452,5 +478,40 @@ class CommonUserPurchaserJobsTest extends JobsBase {
                 "{\"ESB\":{\"DATA\":{\"DATAINFOS\":{\"PUUID\":\"P1\",\"DATAINFO\":[{\"CODE\":\"U1\",\"DESC1\":\"user one\"}]}}}}");
         assertEquals(synced.getRespDesc(), rsp.getString("respDesc"), rsp.toJSONString());
         verify(userSync).saveUmcUserSync(any());
+    }
+
+    private static HasAndNotGrantRoleBO role(long id) {
+        HasAndNotGrantRoleBO role = new HasAndNotGrantRoleBO();
+        role.setRoleId(id);
+        return role;
+    }
+
+    @Test
+    void platformOperatorGrantsRolesFromTheRootOrganisation() throws Exception {
+        AuthorityInfo systemManage = new AuthorityInfo();
+        systemManage.setKey("auth:system:manage");
+        UmcMemInfoHelper.getCurrentUser().getPermission().add(systemManage);
+        SelectUserInfoRspBO user = new SelectUserInfoRspBO();
+        user.setOrgId(IDS.incrementAndGet());
+        when(userInfo.selectUserInfo(any())).thenReturn(user);
+        UmcDycEnterpriseOrgQryDetailAbilityRspBO org = new UmcDycEnterpriseOrgQryDetailAbilityRspBO();
+        org.setEnterpriseOrgBO(new UmcEnterpriseOrgBO());
+        when(orgOfUser.qryEnterpriseOrgDetail(any())).thenReturn(org);
+        long granted = IDS.incrementAndGet();
+        long open = IDS.incrementAndGet();
+        SelectRolesByOrgTreePathRspBO tree = new SelectRolesByOrgTreePathRspBO();
+        tree.setHasGrantRoles(new ArrayList<>(Arrays.asList(role(granted), role(open))));
+        when(rolesOfTree.select(any())).thenReturn(tree);
+        SelectOrgAlreadyRolesRspBO already = new SelectOrgAlreadyRolesRspBO();
+        already.setHasGrantRoles(new ArrayList<>(Arrays.asList(role(granted))));
+        when(grantedRoles.selectOrgAlreadyRoles(any())).thenReturn(already);
+
+        JSONObject rsp = ok("/dayao/common/user/authority/user/authUser", new JSONObject().fluentPut("prarmUserId", IDS.incrementAndGet()));
+        assertEquals(open, rsp.getJSONArray("notGrantRoles").getJSONObject(0).getLongValue("roleId"), rsp.toJSONString());
+        assertEquals(1, rsp.getJSONArray("notGrantRoles").size());
+        assertEquals(granted, rsp.getJSONArray("hasGrantRoles").getJSONObject(0).getLongValue("roleId"));
+        ArgumentCaptor<SelectRolesByOrgTreePathReqBO> asked = ArgumentCaptor.forClass(SelectRolesByOrgTreePathReqBO.class);
+        verify(rolesOfTree).select(asked.capture());
+        assertEquals("1-", asked.getValue().getOrgTreePath());
     }
 }

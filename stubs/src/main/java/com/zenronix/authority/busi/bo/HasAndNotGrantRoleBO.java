@@ -10,5 +10,7 @@ public class HasAndNotGrantRoleBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private Long roleId;
+
     private String roleDisFlag;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.common.user.bo;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
 import java.io.Serializable;
 
 import lombok.Data;
@@ -10,6 +11,7 @@ import lombok.experimental.Accessors;
  */
 @Data
 @Accessors(chain = true)
+@JsonFormat(with = JsonFormat.Feature.ACCEPT_CASE_INSENSITIVE_PROPERTIES)
 public class ESBReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;

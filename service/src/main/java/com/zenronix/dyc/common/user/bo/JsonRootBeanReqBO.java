@@ -1,10 +1,12 @@
 package com.zenronix.dyc.common.user.bo;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
 import java.io.Serializable;
 
 /**
  * 请求体请求数据
  */
+@JsonFormat(with = JsonFormat.Feature.ACCEPT_CASE_INSENSITIVE_PROPERTIES)
 public class JsonRootBeanReqBO implements Serializable {
 
     private ESBReqBO ESB;

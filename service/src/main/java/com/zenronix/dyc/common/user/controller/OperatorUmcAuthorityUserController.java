@@ -5,7 +5,7 @@ import com.zenronix.dyc.common.Util.OperateAuthorityCheck;
 import com.zenronix.dyc.common.user.api.OperatorUmcSelectUserRolesAbilityService;
 import com.zenronix.dyc.common.user.bo.OperatorUmcSelectUserRolesAbilityReqBO;
 import com.zenronix.dyc.common.user.bo.OperatorUmcSelectUserRolesAbilityRspBO;
-import com.zenronix.umc.security.base.UmcMemInfoHelper;
+import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

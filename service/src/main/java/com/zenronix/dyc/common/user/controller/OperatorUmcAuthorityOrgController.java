@@ -9,7 +9,7 @@ import com.zenronix.dyc.common.user.bo.OperatorSaveOrgGrantRolesRspBO;
 import com.zenronix.dyc.common.user.bo.OperatorUmcSaveOrgGrantRolesAbilityReqBO;
 import com.zenronix.dyc.common.user.bo.OperatorUmcSelectOrgRolesAbilityReqBO;
 import com.zenronix.dyc.common.user.bo.OperatorUmcSelectOrgRolesAbilityRspBO;
-import com.zenronix.umc.security.base.UmcMemInfoHelper;
+import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
