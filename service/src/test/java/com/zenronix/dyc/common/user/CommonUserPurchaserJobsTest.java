@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.authority.ability.api.SelectUserInfoService;
 import com.zenronix.authority.busi.api.SaveUserAuthService;
+import com.zenronix.authority.busi.api.SelectOrgAlreadyRolesBusiService;
 import com.zenronix.authority.busi.api.SelectRolesByOrgTreePathBusiService;
 import com.zenronix.authority.busi.api.SelectUserAlreadyAuthRolesService;
 import com.zenronix.authority.busi.bo.HasAndNotGrantRoleBO;
@@ -30,6 +31,8 @@ import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAbilityBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAbilityReqPageBO;
 import com.zenronix.umc.general.ability.api.UmcEnterpriseOrgQryDetailAbilityService;
 import com.zenronix.umc.general.ability.api.UmcLoginAbilityService;
+import com.zenronix.umc.general.ability.api.UmcQryAccountInvoiceListPageAbilityService;
+import com.zenronix.umc.general.ability.bo.UmcQryAccountInvoiceListPageAbilityRspBO;
 import com.zenronix.umc.general.ability.api.UmcZhMemDetailQueryAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcCheckUserExistAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgDetailBO;
@@ -124,7 +127,6 @@ class CommonUserPurchaserJobsTest extends JobsBase {
             {"/dyc/common/user/author/stationSource/selectStationBusiness", null},
             {"/dyc/common/user/author/stationSource/mockDataScopeList", null},
             {"/dayao/common/user/mem/queryMemSubMem", null},
-            {"/dayao/common/user/authority/org/alreadyAndNorRoles", null},
             {"/dayao/common/user/authority/org/grantToOrg", null},
             {"/dayao/common/user/org/queryEnterpriseOrgByDetail", null},
             {"/dayao/common/user/org/checkEnterpriseOrgIsExist", null},
@@ -159,7 +161,6 @@ class CommonUserPurchaserJobsTest extends JobsBase {
             {"/dyc/common/user/accountInvoice/qryAccountInvoiceDetail", null},
             {"/dyc/common/user/accountInvoice/qryAccountInvoicePersonDetail", null},
             {"/dyc/common/user/accountInvoice/qrySpecialInvoice", null},
-            {"/dyc/common/user/accountInvoice/qryAccountInvoiceList", "{\"upOrDown\":2,\"buyerNo\":\"B%d\",\"memIdIn\":%d}"},
             {"/dayao/common/user/account/dealAccountAudit", null},
             {"/dayao/common/user/account/qryEnterpriseAccountDetail", null},
             {"/dayao/common/user/account/addEnterpriseAccount", null},
@@ -309,6 +310,12 @@ class CommonUserPurchaserJobsTest extends JobsBase {
 
     @Autowired
     private SelectUserAlreadyAuthRolesService grantedRoles;
+
+    @Autowired
+    private SelectOrgAlreadyRolesBusiService orgGrantedRoles;
+
+    @Autowired
+    private UmcQryAccountInvoiceListPageAbilityService invoices;
 
     @BeforeEach
     void logIn() {
@@ -513,5 +520,22 @@ class CommonUserPurchaserJobsTest extends JobsBase {
         ArgumentCaptor<SelectRolesByOrgTreePathReqBO> asked = ArgumentCaptor.forClass(SelectRolesByOrgTreePathReqBO.class);
         verify(rolesOfTree).select(asked.capture());
         assertEquals("1-", asked.getValue().getOrgTreePath());
+
+        tree.setHasGrantRoles(new ArrayList<>(Arrays.asList(role(granted), role(open))));
+        when(orgGrantedRoles.selectOrgAlreadyRoles(any())).thenReturn(already);
+        JSONObject orgRoles = ok("/dayao/common/user/authority/org/alreadyAndNorRoles", new JSONObject().fluentPut("orgTreePath", "1-" + open + "-"));
+        assertEquals(open, orgRoles.getJSONArray("notGrantRoles").getJSONObject(0).getLongValue("roleId"), orgRoles.toJSONString());
+    }
+
+    @Test
+    void upstreamInvoicesNeedTheirSourceAndListTheMemberCentresRows() throws Exception {
+        String path = "/dyc/common/user/accountInvoice/qryAccountInvoiceList";
+        JSONObject body = new JSONObject().fluentPut("upOrDown", 1).fluentPut("buyerNo", "B" + IDS.incrementAndGet());
+        assertEquals("上游开票入参[webSource]不能为空", ok(path, body).getString("respDesc"));
+        UmcQryAccountInvoiceListPageAbilityRspBO rows = new UmcQryAccountInvoiceListPageAbilityRspBO();
+        rows.setRows(new ArrayList<>());
+        when(invoices.qryAccountInvoiceListPage(any())).thenReturn(rows);
+        assertEquals("0000", ok(path, body.fluentPut("webSource", "1")).getString("respCode"));
+        verify(invoices).qryAccountInvoiceListPage(any());
     }
 }

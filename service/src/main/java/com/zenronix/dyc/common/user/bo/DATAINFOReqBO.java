@@ -1,6 +1,5 @@
 package com.zenronix.dyc.common.user.bo;
 
-import com.fasterxml.jackson.annotation.JsonFormat;
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -13,7 +12,6 @@ import java.io.Serializable;
  */
 @Data
 @Accessors(chain=true)
-@JsonFormat(with = JsonFormat.Feature.ACCEPT_CASE_INSENSITIVE_PROPERTIES)
 public class DATAINFOReqBO implements Serializable {
 
     private String CODE;

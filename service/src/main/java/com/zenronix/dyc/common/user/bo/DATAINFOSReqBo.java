@@ -1,6 +1,6 @@
 package com.zenronix.dyc.common.user.bo;
 
-import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -13,11 +13,13 @@ import java.util.List;
  */
 @Data
 @Accessors(chain=true)
-@JsonFormat(with = JsonFormat.Feature.ACCEPT_CASE_INSENSITIVE_PROPERTIES)
 public class DATAINFOSReqBo implements Serializable {
 
+    @JsonProperty("DATAINFO")
     private List<DATAINFOReqBO> DATAINFO;
+    @JsonProperty("PUUID")
     private String PUUID;
+    @JsonProperty("SYNCODE")
     private String SYNCODE;
 
 }

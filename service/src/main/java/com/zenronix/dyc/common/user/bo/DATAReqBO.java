@@ -1,6 +1,6 @@
 package com.zenronix.dyc.common.user.bo;
 
-import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -8,11 +8,11 @@ import java.io.Serializable;
 
 @Data
 @Accessors(chain = true)
-@JsonFormat(with = JsonFormat.Feature.ACCEPT_CASE_INSENSITIVE_PROPERTIES)
 public class DATAReqBO implements Serializable {
 
     /**
      * Chained Lombok setters return this, so setDATAINFOS calls can be strung together.
      */
+    @JsonProperty("DATAINFOS")
     private DATAINFOSReqBo DATAINFOS;
 }

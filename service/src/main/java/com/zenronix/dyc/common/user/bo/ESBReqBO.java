@@ -1,6 +1,6 @@
 package com.zenronix.dyc.common.user.bo;
 
-import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import java.io.Serializable;
 
 import lombok.Data;
@@ -11,10 +11,10 @@ import lombok.experimental.Accessors;
  */
 @Data
 @Accessors(chain = true)
-@JsonFormat(with = JsonFormat.Feature.ACCEPT_CASE_INSENSITIVE_PROPERTIES)
 public class ESBReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @JsonProperty("DATA")
     private DATAReqBO DATA;
 }

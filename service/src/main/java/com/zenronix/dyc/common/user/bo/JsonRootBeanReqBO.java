@@ -1,14 +1,14 @@
 package com.zenronix.dyc.common.user.bo;
 
-import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import java.io.Serializable;
 
 /**
  * 请求体请求数据
  */
-@JsonFormat(with = JsonFormat.Feature.ACCEPT_CASE_INSENSITIVE_PROPERTIES)
 public class JsonRootBeanReqBO implements Serializable {
 
+    @JsonProperty("ESB")
     private ESBReqBO ESB;
 
     public ESBReqBO getESB() {

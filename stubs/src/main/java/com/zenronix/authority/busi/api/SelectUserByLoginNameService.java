@@ -1,6 +1,0 @@
-// Stand-in for com.zenronix.authority.busi.api.SelectUserByLoginNameService, an interface of the authority centre API that is not part of this program; called members only.
-package com.zenronix.authority.busi.api;
-
-
-public interface SelectUserByLoginNameService {
-}
