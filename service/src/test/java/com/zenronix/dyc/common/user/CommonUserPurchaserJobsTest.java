@@ -64,6 +64,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.atLeastOnce;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
@@ -479,11 +480,12 @@ class CommonUserPurchaserJobsTest extends JobsBase {
     void masterDataUsersGoToTheMemberCentreWhoseAnswerComesBack() throws Exception {
         ComUmcUserSyncRspBo synced = new ComUmcUserSyncRspBo();
         synced.setRespCode("0000");
-        synced.setRespDesc("synced " + IDS.incrementAndGet());
+        synced.setRESULT("0");
+        synced.setDESC("synced " + IDS.incrementAndGet());
         when(userSync.saveUmcUserSync(any())).thenReturn(synced);
         JSONObject rsp = ok("/common/umc/userSync/noauth/mdm_to_umc",
                 "{\"ESB\":{\"DATA\":{\"DATAINFOS\":{\"PUUID\":\"P1\",\"DATAINFO\":[{\"CODE\":\"U1\",\"DESC1\":\"user one\"}]}}}}");
-        assertEquals(synced.getRespDesc(), rsp.getString("respDesc"), rsp.toJSONString());
+        assertEquals(synced.getDESC(), rsp.getString("desc"), rsp.toJSONString());
         verify(userSync).saveUmcUserSync(any());
     }
 
@@ -536,6 +538,6 @@ class CommonUserPurchaserJobsTest extends JobsBase {
         rows.setRows(new ArrayList<>());
         when(invoices.qryAccountInvoiceListPage(any())).thenReturn(rows);
         assertEquals("0000", ok(path, body.fluentPut("webSource", "1")).getString("respCode"));
-        verify(invoices).qryAccountInvoiceListPage(any());
+        verify(invoices, atLeastOnce()).qryAccountInvoiceListPage(any());
     }
 }

@@ -11,4 +11,8 @@ import lombok.EqualsAndHashCode;
 public class ComUmcUserSyncRspBo extends com.zenronix.umc.base.bo.UmcRspBaseBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String RESULT;
+
+    private String DESC;
 }
