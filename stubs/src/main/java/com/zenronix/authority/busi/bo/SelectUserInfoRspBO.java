@@ -21,4 +21,5 @@ public class SelectUserInfoRspBO extends RspBaseBO {
     private String email;
 
     private Long userId;
+    private Long orgId;
 }

@@ -444,4 +444,16 @@ public class CommonPurchaserUmcEnterpriseOrgAbilityReqPageBO extends ComUmcReqPa
     public String toString() {
         return "CommonPurchaserUmcEnterpriseOrgAbilityReqPageBO(orgIdWeb=" + this.getOrgIdWeb() + ", parentIdWeb=" + this.getParentIdWeb() + ", orgTreePathWeb=" + this.getOrgTreePathWeb() + ", deepWeb=" + this.getDeepWeb() + ", orgCodeWeb=" + this.getOrgCodeWeb() + ", orgNameWeb=" + this.getOrgNameWeb() + ", aliasWeb=" + this.getAliasWeb() + ", orgTypes=" + this.getOrgTypes() + ", isProfessionalOrgs=" + this.getIsProfessionalOrgs() + ", isProfessionalOrg=" + this.getIsProfessionalOrg() + ", orgIds=" + this.getOrgIds() + ", statusWeb=" + this.getStatusWeb() + ", delStatusWeb=" + this.getDelStatusWeb() + ", isProfDepts=" + this.getIsProfDepts() + ", intExtPropertys=" + this.getIntExtPropertys() + ", isVirtuals=" + this.getIsVirtuals() + ", priceSystemId=" + this.getPriceSystemId() + ", notDeptOrgType=" + this.getNotDeptOrgType() + ", queryType=" + this.getQueryType() + ", excludeOrgId=" + this.getExcludeOrgId() + ", intExtProperty=" + this.getIntExtProperty() + ", isProfessionalOrgExt=" + this.getIsProfessionalOrgExt() + ")";
     }
+
+    @lombok.Getter
+    @lombok.Setter
+    private Long admOrgId;
+
+    @lombok.Getter
+    @lombok.Setter
+    private String professionalMemberId;
+
+    @lombok.Getter
+    @lombok.Setter
+    private String occupation;
 }

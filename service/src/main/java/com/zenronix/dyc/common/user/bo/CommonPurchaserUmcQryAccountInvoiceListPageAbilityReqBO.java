@@ -321,4 +321,20 @@ public class CommonPurchaserUmcQryAccountInvoiceListPageAbilityReqBO extends Com
 
 	
 	
+
+    @lombok.Getter
+    @lombok.Setter
+    private Integer upOrDown;
+
+    @lombok.Getter
+    @lombok.Setter
+    private String buyerNo;
+
+    @lombok.Getter
+    @lombok.Setter
+    private Integer webSource;
+
+    @lombok.Getter
+    @lombok.Setter
+    private Long orderId;
 }

@@ -99,4 +99,12 @@ public class CommonPurchaserUmcQryInvoiceAddressListAbilityReqBO extends ComUmcR
     private String fscType;
 
     private List<Long> orgIdWebList;
+
+    @lombok.Getter
+    @lombok.Setter
+    private Long admOrgId;
+
+    @lombok.Getter
+    @lombok.Setter
+    private Long companyIdExt;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.common.user.bo;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -14,8 +15,11 @@ import java.util.List;
 @Accessors(chain=true)
 public class DATAINFOSReqBo implements Serializable {
 
+    @JsonProperty("DATAINFO")
     private List<DATAINFOReqBO> DATAINFO;
+    @JsonProperty("PUUID")
     private String PUUID;
+    @JsonProperty("SYNCODE")
     private String SYNCODE;
 
 }

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.common.user.bo;
 
+import com.zenronix.dyc.common.member.shoppingcart.bo.CommonUscLadderPriceBO;
+
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import com.zenronix.dyc.common.member.shoppingcart.bo.CommonUscLadderPriceBO;

@@ -22,4 +22,5 @@ public class UmcMemInfoBO implements Serializable {
     private Long userId;
 
     private Long tenantId;
+    private Long orgId;
 }

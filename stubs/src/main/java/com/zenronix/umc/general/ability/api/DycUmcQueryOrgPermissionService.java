@@ -17,4 +17,5 @@ public interface DycUmcQueryOrgPermissionService {
      * 按 ERP 编码快速查询组织权限
      */
     DycUmcQueryOrgPermissionRspBo queryOrgPermissionCtFast(DycUmcQueryOrgPermissionReqBo reqBo);
+    DycUmcQueryOrgPermissionRspBo queryOrgPermissionCt(DycUmcQueryOrgPermissionReqBo dycUmcQueryOrgPermissionReqBo);
 }

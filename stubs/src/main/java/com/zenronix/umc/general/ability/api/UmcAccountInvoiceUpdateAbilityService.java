@@ -7,4 +7,6 @@ import com.zenronix.umc.general.ability.bo.UmcAccountInvoiceUpdateAbilityRspBO;
 public interface UmcAccountInvoiceUpdateAbilityService {
 
     UmcAccountInvoiceUpdateAbilityRspBO updateAccountInvoice(UmcAccountInvoiceUpdateAbilityReqBO reqBO);
+
+    UmcAccountInvoiceUpdateAbilityRspBO updateAccountInvoicePerson(UmcAccountInvoiceUpdateAbilityReqBO umcAccountInvoiceUpdateAbilityReqBO);
 }

@@ -5,6 +5,8 @@
  */
 package com.zenronix.umc.general.ability.api;
 
+import com.zenronix.umc.supplier.ability.bo.UmcEnterpriseOrgAbilityRspBO;
+
 import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryListPageAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryListPageAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryListPageForOsAbilityReqBO;
@@ -20,4 +22,7 @@ public interface UmcDycEnterpriseOrgQryListPageAbilityService {
 
     /** Answers a page of the enterprise orgs for the operations system. */
     UmcDycEnterpriseOrgQryListPageForOsAbilityRspBO qryEnterpriseOrgListPageForOs(UmcDycEnterpriseOrgQryListPageForOsAbilityReqBO reqBO);
+    UmcEnterpriseOrgAbilityRspBO listAllSuppliers();
+
+    UmcDycEnterpriseOrgQryListPageAbilityRspBO qryProfessionalList();
 }

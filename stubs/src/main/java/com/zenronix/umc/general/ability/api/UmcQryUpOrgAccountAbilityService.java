@@ -3,8 +3,12 @@ package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcQryUpOrgAccountAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcQryEnterpriseAccountListAbilityRspBO;
+import com.zenronix.umc.base.bo.UmcRspListBO;
+import com.zenronix.umc.general.ability.bo.UmcQryUpOrgAccountAbilityRspBO;
 
 public interface UmcQryUpOrgAccountAbilityService {
 
     UmcQryEnterpriseAccountListAbilityRspBO qryUpOrgAndChildAccount(UmcQryUpOrgAccountAbilityReqBO reqBO);
+
+    UmcRspListBO<UmcQryUpOrgAccountAbilityRspBO> qryUpOrgAccount(UmcQryUpOrgAccountAbilityReqBO umcQryUpOrgAccountAbilityReqBO);
 }

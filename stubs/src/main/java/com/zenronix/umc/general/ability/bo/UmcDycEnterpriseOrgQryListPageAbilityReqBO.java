@@ -4,6 +4,8 @@
  */
 package com.zenronix.umc.general.ability.bo;
 
+import java.util.ArrayList;
+
 import java.io.Serializable;
 
 import lombok.Data;
@@ -39,4 +41,7 @@ public class UmcDycEnterpriseOrgQryListPageAbilityReqBO implements Serializable 
     private String isProfessionalOrgExt;
 
     private String orgTypeWeb;
+    private ArrayList<String> orgCodeList;
+
+    private String isBusiOrg;
 }

@@ -12,4 +12,6 @@ public class UmcEnterpriseOrgAbilityBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+
+    private Long orgId;
 }

@@ -29,4 +29,5 @@ public class UmcEnterpriseOrgBO implements Serializable {
 
     /** 营业执照（附件 JSON） */
     private String businessLicense;
+    private String isProfessionalOrg;
 }

@@ -23,4 +23,14 @@ public class UmcMemDetailInfoAbilityRspBO implements Serializable {
     private String sexStr;
 
     private String agentAccount;
+
+    private Long userId;
+
+    private String occupation;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private String orgTreePath;
 }

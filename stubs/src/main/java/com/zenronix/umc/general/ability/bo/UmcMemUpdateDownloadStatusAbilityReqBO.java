@@ -10,8 +10,9 @@ public class UmcMemUpdateDownloadStatusAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 541541118927406245L;
 
-    private String status;
+    /** A String from two callers, an Integer from a third. */
+    private Object status;
 
-    /** Integer from one caller, Long from another. */
-    private Number taskId;
+    /** An Integer, a Long or a String, as its three callers hold it. */
+    private Object taskId;
 }

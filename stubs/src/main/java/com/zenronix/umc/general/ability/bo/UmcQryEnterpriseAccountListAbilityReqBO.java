@@ -11,4 +11,6 @@ public class UmcQryEnterpriseAccountListAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long orgIdWeb;
+
+    private List<Long> stationsList;
 }

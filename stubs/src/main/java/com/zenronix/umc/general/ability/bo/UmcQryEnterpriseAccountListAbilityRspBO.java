@@ -6,6 +6,7 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
+import java.io.Serializable;
 
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -16,4 +16,8 @@ public class UmcSyncFinancialOrganizationReqBO implements Serializable {
     private String SYNCODE;
 
     private List<UmcFinancialOrganizationBO> umcFinancialOrganizations;
+
+    private String pUUID;
+
+    private String sYNCODE;
 }

@@ -7,6 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import java.io.Serializable;
 
 @Data
 @EqualsAndHashCode(callSuper = true)

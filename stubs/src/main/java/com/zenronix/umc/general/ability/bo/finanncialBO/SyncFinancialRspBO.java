@@ -4,6 +4,7 @@ package com.zenronix.umc.general.ability.bo.finanncialBO;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import java.io.Serializable;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
