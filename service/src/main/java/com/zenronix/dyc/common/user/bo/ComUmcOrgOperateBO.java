@@ -8,4 +8,7 @@ import lombok.Data;
 public class ComUmcOrgOperateBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private Long orgId;
+    private String orgName;
+    private String orgType;
 }

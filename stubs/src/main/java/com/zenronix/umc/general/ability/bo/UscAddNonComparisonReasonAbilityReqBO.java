@@ -9,4 +9,6 @@ import lombok.Data;
 public class UscAddNonComparisonReasonAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private List<UscNonComparisonReasonBO> addNonComparisonReasonBOList;
+    private List<Long> spIdList;
 }
