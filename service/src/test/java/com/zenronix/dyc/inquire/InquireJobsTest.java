@@ -212,8 +212,9 @@ class InquireJobsTest extends JobsBase {
         String taskId = openTask(incOrderId);
         long won = id();
         long lost = id();
+        // suppliers that no other test makes an organisation of
         jdbc.update("INSERT INTO inc_bid_result_notice (inc_bid_result_notice_id, inc_order_id, supplier_id, bid_result_notice_satte, del_tag)"
-                + " VALUES (?, ?, 501, '1', 0), (?, ?, 502, '1', 0)", won, incOrderId, lost, incOrderId);
+                + " VALUES (?, ?, ?, '1', 0), (?, ?, ?, '1', 0)", won, incOrderId, id(), lost, incOrderId, id());
         JSONArray informs = new JSONArray()
                 .fluentAdd(new JSONObject().fluentPut("incBidResultNoticeId", won).fluentPut("incNoticeTemplateId", 1).fluentPut("noticeTitle", "won"))
                 .fluentAdd(new JSONObject().fluentPut("incBidResultNoticeId", lost).fluentPut("incNoticeTemplateId", 1).fluentPut("noticeTitle", "lost"));

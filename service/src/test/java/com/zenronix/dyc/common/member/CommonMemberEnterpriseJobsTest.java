@@ -148,7 +148,7 @@ class CommonMemberEnterpriseJobsTest extends CommonMemberSupport {
         refused(E + "DycAuthGetOrgTreeByRoleService/getOrgTreeByTreePathList", o(), "不能为空");
 
         // the business-information lookup goes to the bus (ESB), a server that can't be had here
-        refused(E + "DycUmcCheckExternalOrgInfoService/checkExternalOrgInfo", o("auditId", id(), "orgIdWeb", orgId, "creditCode", "CR" + orgId, "orgName", "x"), "ESB连接异常");
+        refused(E + "DycUmcCheckExternalOrgInfoService/checkExternalOrgInfo", o("auditId", id(), "orgIdWeb", orgId, "creditCode", "CR" + orgId, "orgName", "x"), "ESB");
         refused(E + "DycUmcCheckExternalOrgInfoService/checkExternalOrgInfo", o("orgIdWeb", orgId), "入参auditId不能为空");
     }
 

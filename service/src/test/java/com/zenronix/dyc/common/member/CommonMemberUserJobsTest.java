@@ -159,7 +159,7 @@ class CommonMemberUserJobsTest extends JobsBase {
         ok("DycUmcTestCreateProcessService/createProcess", map("applyId", id(), "userIdIn", 1, "custNameIn", "admin", "orgIdIn", 1, "orgNameIn", "Org"));
         refused("DycUmcRegistDetailQryService/qryRegistDetail", map(), "入参机构ID和申请单ID不能同时为空");
         refused("DycUmcQueryRegisterStatusService/queryRegisterStatus", map(), "入参机构id不能为空");
-        refused("DycUmcDealBusinessService/dealBusiness", map(), "企业申请详情查询为空");
+        refused("DycUmcDealBusinessService/dealBusiness", map("orderId", id()), "企业申请详情查询为空");
         refused("DycUmcCustServiceTenantAddService/tenantAdd", map(), "租户新增异常");
             }
 

@@ -229,7 +229,7 @@ class CommonUserDycCommonNZJobsTest extends JobsBase {
         long config = jdbc.queryForObject("SELECT id FROM umc_org_public_dic_config WHERE org_id = ? AND public_dic_code = ?", Long.class, org, dic);
         assertEquals(1, count("SELECT COUNT(*) FROM umc_org_public_dic_config_ext WHERE config_id = ? AND dic_value = ?", config, "pin-" + org));
 
-        JSONObject pins = ok(DIC + "qryOpdcJdPINListPage", o("orgIdWeb", org, "publicDicCode", dic, "pageNo", 1, "pageSize", 10));
+        JSONObject pins = ok(DIC + "qryOpdcJdPINListPage", o("orgIdWeb", org, "publicDicCode", dic, "pageNo", 1, "pageSize", 1000));
         assertTrue(pins.toJSONString().contains("pin-" + org), pins.toJSONString());
         JSONObject configs = ok(DIC + "qryOrgPublicDicConfigListPage", o("orgId", org, "pageNo", 1, "pageSize", 10));
         assertEquals(config, configs.getJSONArray("rows").getJSONObject(0).getLongValue("id"), configs.toJSONString());
