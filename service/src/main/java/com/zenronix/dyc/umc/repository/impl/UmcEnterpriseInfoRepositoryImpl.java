@@ -814,6 +814,11 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
     public UmcEnterpriseInfoDo getOrgFullNameByOrgIds(UmcEnterpriseInfoDo orgIds) {
         UmcEnterpriseInfoDo rspDo = new UmcEnterpriseInfoDo();
         Map<Long, String> orgFullNameMap = new HashMap<>();
+        // no org asked for, none answered (an empty id list would read every org)
+        if (CollectionUtils.isEmpty(orgIds.getOrgIds())) {
+            rspDo.setOrgFullNameByOrgIds(orgFullNameMap);
+            return rspDo;
+        }
         //查询出所有orgId
         UmcOrgInfoPo umcOrgInfoPo = new UmcOrgInfoPo();
         // Each org's tree path is split into ancestor ids, then every ancestor's name is fetched

@@ -149,7 +149,8 @@ class CommonMemberRoleJobsTest extends JobsBase {
         ok(R + "DycAuthCopyRoleInfoService/copyRoleInfo", o("copyRoleId", roleId, "roleName", copyName, "roleType", "2", "tagId", "1", "roleStatus", "1",
                 "tenantIdIn", tenantId, "orgIdIn", tenantId, "orgTreePathIn", "-1-" + tenantId + "-", "userIdIn", 5, "custNameIn", "tester"));
 
-        ok(R + "DycAuthCheckRoleDeleteService/checkRoleDelete", o("roleId", roleId));
+        JSONObject check = ok(R + "DycAuthCheckRoleDeleteService/checkRoleDelete", o("roleId", roleId));
+        assertEquals(0, check.getJSONArray("rows") == null ? 0 : check.getJSONArray("rows").size(), check.toString());
 
         ok(R + "DycAuthDeleteRoleInfoService/deleteRoleInfo", o("roleId", roleId, "userIdIn", 6, "custNameIn", "editor"));
         assertEquals("1", String.valueOf(roleRow(roleId).get("del_flag")));
