@@ -240,6 +240,7 @@ class AtomRatingPunishJobsTest extends JobsBase {
         jdbc.update("INSERT INTO umc_enterprise_info (org_id, presenter_id, presenter_name, del_flag) VALUES (?, ?, 'Presenter', '0')", winner, String.valueOf(presenter));
         jdbc.update("INSERT INTO umc_user_info (user_id, org_id, cust_id) VALUES (?, ?, ?)", user, presenter, user);
         jdbc.update("INSERT INTO umc_cust_info (cust_id, cust_name, reg_account, reg_mobile) VALUES (?, 'Head', 'head', '13900000002')", user);
+        jdbc.update("INSERT INTO umc_user_role_rel (rel_id, user_id, role_id, del_flag) VALUES (?, ?, 1, '0')", user, user);
         try {
             assertEquals("0000", call(path, Map.of("calibrationId", 1, "companyId", company)).getString("respCode"));
             assertNotNull(jdbc.queryForObject("SELECT urge_notice_time FROM sup_inspection WHERE inspection_id = ?", java.util.Date.class, inspectionId));
@@ -256,6 +257,7 @@ class AtomRatingPunishJobsTest extends JobsBase {
             jdbc.update("DELETE FROM umc_enterprise_info WHERE org_id = ?", winner);
             jdbc.update("DELETE FROM umc_user_info WHERE user_id = ?", user);
             jdbc.update("DELETE FROM umc_cust_info WHERE cust_id = ?", user);
+            jdbc.update("DELETE FROM umc_user_role_rel WHERE rel_id = ?", user);
         }
     }
 
