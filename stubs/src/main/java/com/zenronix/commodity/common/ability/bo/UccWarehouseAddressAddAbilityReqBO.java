@@ -1,0 +1,37 @@
+/*
+ * Stand-in for com.zenronix.commodity.common.ability.bo.UccWarehouseAddressAddAbilityReqBO, a class of the commodity centre (UCC) API that is not part of this program: the request of UccWarehouseAddressAddAbilityService (add and import), with the members callers use.
+ */
+package com.zenronix.commodity.common.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UccWarehouseAddressAddAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 200777080594578998L;
+
+    private Long warehouseId;
+
+    private String warehouseName;
+
+    private Integer provinceCode;
+
+    private String provinceName;
+
+    private Integer cityCode;
+
+    private String cityName;
+
+    private Integer countyCode;
+
+    private String countyName;
+
+    private Integer townCode;
+
+    private String townName;
+
+    private String address;
+
+    private String url;
+}
