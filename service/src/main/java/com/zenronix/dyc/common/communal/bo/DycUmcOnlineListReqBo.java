@@ -1,6 +1,7 @@
 package com.zenronix.dyc.common.communal.bo;
 
 import com.zenronix.dyc.base.bo.DycReqPageBO;
+import com.zenronix.umc.security.entity.AuthorityInfo;
 
 import java.util.Date;
 import java.util.List;

@@ -1,0 +1,18 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.QryAnnouncementTypeListRspBO, a class of the member centre (UMC) API that is not part of this program: the announcement types; called members only. */
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class QryAnnouncementTypeListRspBO extends UmcRspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<AnnouncementTypeListBO> announcementTypeList;
+}

@@ -1,0 +1,17 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcAnnouncementInfoQryAbilityReqBO, a class of the member centre (UMC) API that is not part of this program: the announcement asked for, by id; called members only. */
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcAnnouncementInfoQryAbilityReqBO extends UmcReqInfoBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long anncmntId;
+}

@@ -1,0 +1,15 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcAnnouncementInfoUpdateAbilityRspBO, a class of the member centre (UMC) API that is not part of this program: answer of an announcement update; called members only. */
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcAnnouncementInfoUpdateAbilityRspBO extends UmcRspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}
