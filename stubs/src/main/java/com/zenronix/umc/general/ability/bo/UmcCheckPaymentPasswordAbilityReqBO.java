@@ -1,0 +1,25 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcCheckPaymentPasswordAbilityReqBO, a class of the member centre (UMC) API that is not part of this program,
+ * written from its caller (the DaYao member jobs of common.user); called members only. */
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 校验支付密码（请求）
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcCheckPaymentPasswordAbilityReqBO extends UmcReqInfoBO {
+
+    private static final long serialVersionUID = 5001710902858L;
+
+    /** 登录会员ID */
+    private Long memIdIn;
+
+    /** 支付密码 */
+    private String paymentPassword;
+}

@@ -1,0 +1,22 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcJudgeIsNewUserAbilityReqBO, a class of the member centre (UMC) API that is not part of this program,
+ * written from its caller (the DaYao member jobs of common.user); called members only. */
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 判断是否是新用户（请求）
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcJudgeIsNewUserAbilityReqBO extends UmcReqInfoBO {
+
+    private static final long serialVersionUID = 11259977255609L;
+
+    /** 登录会员ID */
+    private Long memIdIn;
+}

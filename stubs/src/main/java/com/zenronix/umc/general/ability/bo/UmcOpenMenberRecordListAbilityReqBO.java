@@ -1,0 +1,22 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcOpenMenberRecordListAbilityReqBO, a class of the member centre (UMC) API that is not part of this program,
+ * written from its caller (the DaYao member jobs of common.user); called members only. */
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 查询会员开通记录（请求）
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcOpenMenberRecordListAbilityReqBO extends UmcReqPageBO {
+
+    private static final long serialVersionUID = 22683385265255L;
+
+    /** 会员ID */
+    private Long memId;
+}

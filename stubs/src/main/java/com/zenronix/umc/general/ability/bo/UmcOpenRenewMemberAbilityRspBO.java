@@ -1,0 +1,22 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcOpenRenewMemberAbilityRspBO, a class of the member centre (UMC) API that is not part of this program,
+ * written from its caller (the DaYao member jobs of common.user); called members only. */
+package com.zenronix.umc.general.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 开通/续费会员申请（应答）
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcOpenRenewMemberAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 25236368266691L;
+
+    /** 申请ID */
+    private Long applyId;
+}

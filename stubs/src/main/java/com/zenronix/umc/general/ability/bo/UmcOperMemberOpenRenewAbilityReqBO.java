@@ -1,0 +1,28 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcOperMemberOpenRenewAbilityReqBO, a class of the member centre (UMC) API that is not part of this program,
+ * written from its caller (the DaYao member jobs of common.user); called members only. */
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 运营为会员开通/续费（请求）
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcOperMemberOpenRenewAbilityReqBO extends UmcReqInfoBO {
+
+    private static final long serialVersionUID = 2471432109967L;
+
+    /** 会员ID */
+    private Long memId;
+
+    /** 类型：1 开通 2 续费 */
+    private Integer openType;
+
+    /** 年限 */
+    private Integer openYears;
+}

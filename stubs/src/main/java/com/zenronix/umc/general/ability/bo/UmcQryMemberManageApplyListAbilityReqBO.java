@@ -1,0 +1,25 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcQryMemberManageApplyListAbilityReqBO, a class of the member centre (UMC) API that is not part of this program,
+ * written from its caller (the DaYao member jobs of common.user); called members only. */
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 查询会员开通/续费申请列表（请求）
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryMemberManageApplyListAbilityReqBO extends UmcReqPageBO {
+
+    private static final long serialVersionUID = 9224090525755L;
+
+    /** 会员名称 */
+    private String memName;
+
+    /** 申请状态 */
+    private Integer applyStatus;
+}

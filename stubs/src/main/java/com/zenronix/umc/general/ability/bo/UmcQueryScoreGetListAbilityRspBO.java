@@ -1,0 +1,19 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcQueryScoreGetListAbilityRspBO, a class of the member centre (UMC) API that is not part of this program,
+ * written from its caller (the DaYao member jobs of common.user); called members only. */
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 查询积分的获取列表（app）（应答）
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQueryScoreGetListAbilityRspBO extends UmcRspPageBO<UmcScoreGetBO> {
+
+    private static final long serialVersionUID = 31972633544741L;
+}

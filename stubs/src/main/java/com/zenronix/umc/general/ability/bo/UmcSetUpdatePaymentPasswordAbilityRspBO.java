@@ -1,0 +1,19 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcSetUpdatePaymentPasswordAbilityRspBO, a class of the member centre (UMC) API that is not part of this program,
+ * written from its caller (the DaYao member jobs of common.user); called members only. */
+package com.zenronix.umc.general.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 设置/修改支付密码（应答）
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSetUpdatePaymentPasswordAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 8051121379982L;
+}
