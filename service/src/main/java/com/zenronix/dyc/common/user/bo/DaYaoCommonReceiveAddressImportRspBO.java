@@ -1,0 +1,25 @@
+package com.zenronix.dyc.common.user.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 收货地址导入出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DaYaoCommonReceiveAddressImportRspBO extends ComUmcRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1903933583789570L;
+
+    /** 导入成功条数 */
+    private Integer successCount;
+
+    /** 导入失败条数 */
+    private Integer failCount;
+
+    /** 失败明细文件地址 */
+    private String failFileUrl;
+}

@@ -1,0 +1,19 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcImportOrgInfoAbilityReqBO, a class of the member centre (UMC) API that is not part of this program: the request of UmcImportOrgInfoAbilityService.importOrgInfo (the import of organisations from an Excel file); called members only. */
+package com.zenronix.umc.general.ability.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcImportOrgInfoAbilityReqBO extends ReqInfo {
+
+    private static final long serialVersionUID = 4470586381765340L;
+
+    /** 导入文件地址 */
+    private String fileUrl;
+}
