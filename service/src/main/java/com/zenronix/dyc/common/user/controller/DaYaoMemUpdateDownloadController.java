@@ -1,9 +1,9 @@
 package com.zenronix.dyc.common.user.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
-import com.zenronix.dyc.common.user.api.DaYaoMemUpdateDownloadStatusAbilityService;
-import com.zenronix.dyc.common.user.bo.DaYaoMemUpdateDownloadStatusAbilityReqBO;
-import com.zenronix.dyc.common.user.bo.DaYaoMemUpdateDownloadStatusAbilityRspBO;
+import com.zenronix.dyc.common.user.api.DycMemUpdateDownloadStatusAbilityService;
+import com.zenronix.dyc.common.user.bo.DycMemUpdateDownloadStatusAbilityReqBO;
+import com.zenronix.dyc.common.user.bo.DycMemUpdateDownloadStatusAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -19,12 +19,12 @@ import org.springframework.web.bind.annotation.RestController;
 public class DaYaoMemUpdateDownloadController {
 
     @Autowired
-    private DaYaoMemUpdateDownloadStatusAbilityService daYaoMemUpdateDownloadStatusAbilityService;
+    private DycMemUpdateDownloadStatusAbilityService dycMemUpdateDownloadStatusAbilityService;
 
     @PostMapping("/noauth/updateStatus")
     @JsonBusiResponseBody
-    DaYaoMemUpdateDownloadStatusAbilityRspBO updateStatus(@RequestBody DaYaoMemUpdateDownloadStatusAbilityReqBO reqBO) {
-        return daYaoMemUpdateDownloadStatusAbilityService.updateStatus(reqBO);
+    DycMemUpdateDownloadStatusAbilityRspBO updateStatus(@RequestBody DycMemUpdateDownloadStatusAbilityReqBO reqBO) {
+        return dycMemUpdateDownloadStatusAbilityService.updateStatus(reqBO);
     }
 
 }
