@@ -16,4 +16,9 @@ public class DycBaseStationWebBO implements Serializable {
      * 岗位ID
      */
     private Long stationId;
+
+    /**
+     * 岗位编码
+     */
+    private String stationCode;
 }

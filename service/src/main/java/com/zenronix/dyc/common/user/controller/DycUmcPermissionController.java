@@ -81,16 +81,6 @@ public class DycUmcPermissionController {
     }
 
     /**
-     * This path sits under /noauth/, unlike the others in this class. It returns member info
-     * through qryOWMemInfo, using the notify service rather than the permission service.
-     */
-    @PostMapping(value = "/noauth/qryMemInfo")
-    @JsonBusiResponseBody
-    public DycUmcQryMemInfoForNotifyRspBo qryMemInfoNoauth(@RequestBody DycUmcQryMemInfoForNotifyReqBo reqBo) {
-        return dycUmcQryMemInfoForNotifyService.qryOWMemInfo(reqBo);
-    }
-
-    /**
      * The purchase-scheme allocation query has its own request and response BO, separate from the
      * shared permission BO used above.
      */

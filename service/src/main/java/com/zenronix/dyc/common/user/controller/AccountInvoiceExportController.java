@@ -1,14 +1,14 @@
 package com.zenronix.dyc.common.user.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
+import com.zenronix.dyc.base.bo.DycBaseStationWebBO;
 import com.zenronix.dyc.common.user.api.PurUmcQryAccountInvoiceListPageAbilityService;
 import com.zenronix.dyc.common.user.api.PurUmcQryEnterpriseAccountListPageAbilityService;
 import com.zenronix.dyc.common.user.bo.CommonPurchaserUmcQryAccountInvoiceListPageAbilityReqBO;
 import com.zenronix.dyc.common.user.bo.CommonPurchaserUmcQryAccountInvoiceListPageAbilityRspBO;
-import com.zenronix.dyc.common.user.bo.CommonStationWebBO;
 import com.zenronix.dyc.common.user.bo.PurUmcQryEnterpriseAccountListPageAbilityReqBO;
 import com.zenronix.dyc.common.user.bo.PurUmcQryEnterpriseAccountListPageAbilityRspBO;
-import com.zenronix.umc.security.base.UmcMemInfoHelper;
+import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +76,7 @@ public class AccountInvoiceExportController {
                 || CollectionUtils.isEmpty(reqBO.getMgOrgIdsExt())){
             Boolean auditFlag = false;
             if(!CollectionUtils.isEmpty(reqBO.getUmcStationsListWebExt())){
-                for(CommonStationWebBO umcStationWebBO : reqBO.getUmcStationsListWebExt()){
+                for(DycBaseStationWebBO umcStationWebBO : reqBO.getUmcStationsListWebExt()){
                     if(ACCOUNT_WAIT_AUDIT_STATION_CODE.equals(umcStationWebBO.getStationCode())){
                         auditFlag = true;
                         break;

@@ -1,0 +1,15 @@
+// Stand-in for com.zenronix.umc.daiban.bo.UmcWaitDoneExaminationAndApprovalAbilityReqBO, a class of the member centre (UMC) API that is not part of this program: its fields mirror those of DycUmcMemWaitDoneDetailExaminationAndApprovalReqBO, copied by name.
+package com.zenronix.umc.daiban.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UmcWaitDoneExaminationAndApprovalAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long userId;
+    private String userName;
+    private Long orgId;
+}
