@@ -34,4 +34,12 @@ public class UmcReqInfoBO implements Serializable {
 
     /** 是否专业机构 */
     private String isProfessionalOrgExt;
+
+    private String orgPath;
+
+    private String isprofess;
+
+    private Long companyIdExt;
+
+    private Long memIdIn;
 }

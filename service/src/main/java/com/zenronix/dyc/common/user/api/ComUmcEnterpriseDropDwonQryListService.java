@@ -19,4 +19,9 @@ public interface ComUmcEnterpriseDropDwonQryListService {
      * above.
      */
     DycUmcEnterpriseOrgRspBO listAllSuppliers();
+
+    /**
+     * Returns the suppliers a page at a time, filtered by orgNameWeb.
+     */
+    DycUmcEnterpriseOrgRspBO listAllSuppliers(DycUmcEnterpriseOrgReqBO reqBO);
 }

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.common.user.api;
 
+import com.zenronix.dyc.common.user.bo.DycCommonExtMemberUpdateAbilityServiceReqBO;
+import com.zenronix.dyc.common.user.bo.DycCommonExtMemberUpdateAbilityServiceRspBO;
 import com.zenronix.dyc.common.user.bo.DycCommonInnerEnterpriseUserStopUsedServiceReqBO;
 import com.zenronix.dyc.common.user.bo.DycCommonInnerEnterpriseUserStopUsedServiceRspBO;
 
@@ -9,4 +11,9 @@ import com.zenronix.dyc.common.user.bo.DycCommonInnerEnterpriseUserStopUsedServi
 public interface DycCommonInnerEnterpriseUserStopUsedService {
 
     DycCommonInnerEnterpriseUserStopUsedServiceRspBO stopUsedInnerEnterpriseUser(DycCommonInnerEnterpriseUserStopUsedServiceReqBO reqBO);
+
+    /**
+     * 修改ext账号的信息
+     */
+    DycCommonExtMemberUpdateAbilityServiceRspBO updateExtMemberInfo(DycCommonExtMemberUpdateAbilityServiceReqBO reqBO);
 }

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.common.user.api;
 
+import com.zenronix.dyc.common.user.bo.DycCommonMemberQryDetailByRegMobileReqBO;
+import com.zenronix.dyc.common.user.bo.DycCommonMemberQryDetailByRegMobilerspBO;
 import com.zenronix.dyc.common.user.bo.DycCommonMemberQryDetailReqBO;
 import com.zenronix.dyc.common.user.bo.DycCommonMemberQryDetailRspBO;
 
@@ -11,4 +13,9 @@ public interface DycCommonMemberQryDetailService {
     DycCommonMemberQryDetailRspBO qryMemberDetail(DycCommonMemberQryDetailReqBO reqBO);
 
     DycCommonMemberQryDetailRspBO qryMemberStation(DycCommonMemberQryDetailReqBO reqBO);
+
+    /**
+     * 根据注册手机号查询会员详细信息
+     */
+    DycCommonMemberQryDetailByRegMobilerspBO qryMemberDetailByRegMobile(DycCommonMemberQryDetailByRegMobileReqBO reqBO);
 }

@@ -34,6 +34,10 @@ public class ComUmcEnterpriseDropDwonQryListReqBO extends ComUmcReqPageBO {
      */
     @DocField("协议选择供应商只选择已进行过签约申请行为的供应商")
     private String agrSupplier;
+    /**
+     * Whether the "access" suppliers are offered besides the inner and ext ones.
+     */
+    private boolean showAccess;
 
     public List<String> getSupplierAttrs() {
         return this.supplierAttrs;
@@ -62,6 +66,14 @@ public class ComUmcEnterpriseDropDwonQryListReqBO extends ComUmcReqPageBO {
 
     public String getAgrSupplier() {
         return this.agrSupplier;
+    }
+
+    public boolean isShowAccess() {
+        return this.showAccess;
+    }
+
+    public void setShowAccess(final boolean showAccess) {
+        this.showAccess = showAccess;
     }
 
     public void setSupplierAttrs(final List<String> supplierAttrs) {

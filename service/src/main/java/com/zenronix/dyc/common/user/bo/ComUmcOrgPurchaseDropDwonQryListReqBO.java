@@ -24,6 +24,18 @@ public class ComUmcOrgPurchaseDropDwonQryListReqBO extends ComUmcReqPageBO {
     @DocField("包含部门")
     private String includeDeptFlag;
     private String isProfessionalOrgExt;
+    /**
+     * Company (legal entity) ID of the caller.
+     */
+    private Long companyIdExt;
+
+    public Long getCompanyIdExt() {
+        return this.companyIdExt;
+    }
+
+    public void setCompanyIdExt(final Long companyIdExt) {
+        this.companyIdExt = companyIdExt;
+    }
 
     public Long getOrgIdWeb() {
         return this.orgIdWeb;

@@ -76,6 +76,52 @@ public class CommonMallMemGoodsCollectionAbilityBO implements Serializable {
      */
     private List<String> channelNames;
 
+    private String skuCode;
+    private String saleUnitName;
+    private String propName;
+    private String propValue;
+    private Long stock;
+
+    public String getSkuCode() {
+        return this.skuCode;
+    }
+
+    public void setSkuCode(final String skuCode) {
+        this.skuCode = skuCode;
+    }
+
+    public String getSaleUnitName() {
+        return this.saleUnitName;
+    }
+
+    public void setSaleUnitName(final String saleUnitName) {
+        this.saleUnitName = saleUnitName;
+    }
+
+    public String getPropName() {
+        return this.propName;
+    }
+
+    public void setPropName(final String propName) {
+        this.propName = propName;
+    }
+
+    public String getPropValue() {
+        return this.propValue;
+    }
+
+    public void setPropValue(final String propValue) {
+        this.propValue = propValue;
+    }
+
+    public Long getStock() {
+        return this.stock;
+    }
+
+    public void setStock(final Long stock) {
+        this.stock = stock;
+    }
+
     public Long getId() {
         return id;
     }
@@ -431,4 +477,5 @@ public class CommonMallMemGoodsCollectionAbilityBO implements Serializable {
         // so anything that logs this object writes all of them.
         return "CommonMallMemGoodsCollectionAbilityBO(id=" + this.getId() + ", memId=" + this.getMemId() + ", skuId=" + this.getSkuId() + ", skuName=" + this.getSkuName() + ", shopCode=" + this.getShopCode() + ", joinTime=" + this.getJoinTime() + ", skuImgUrl=" + this.getSkuImgUrl() + ", skuSource=" + this.getSkuSource() + ", supplierName=" + this.getSupplierName() + ", supplierShopId=" + this.getSupplierShopId() + ", supplierShopName=" + this.getSupplierShopName() + ", marketPrice=" + this.getMarketPrice() + ", newSalePrice=" + this.getNewSalePrice() + ", salePrice=" + this.getSalePrice() + ", stockStateId=" + this.getStockStateId() + ", StockStateDesc=" + this.getStockStateDesc() + ", remainNum=" + this.getRemainNum() + ", channelIds=" + this.getChannelIds() + ", channelNames=" + this.getChannelNames() + ")";
     }
+
 }

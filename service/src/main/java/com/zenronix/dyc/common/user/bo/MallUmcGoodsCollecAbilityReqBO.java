@@ -32,4 +32,6 @@ public class MallUmcGoodsCollecAbilityReqBO extends CommonMallReqInfoAbilityBO {
 	private List<Long> ignoreSupplierShopIds;
 
 	private Integer isSupermarketStaff;
+	@DocField("机构ID")
+	private Long orgId;
 }

@@ -10,10 +10,12 @@ import com.zenronix.dyc.common.user.bo.ComUmcEnterpriseBO;
 import com.zenronix.dyc.common.user.bo.ComUmcEnterpriseDropDwonQryListReqBO;
 import com.zenronix.dyc.common.user.bo.ComUmcEnterpriseDropDwonQryListRspBO;
 import com.zenronix.dyc.common.user.bo.DycCommonEnterpriseOrgBO;
+import com.zenronix.dyc.common.user.bo.DycUmcEnterpriseOrgReqBO;
 import com.zenronix.dyc.common.user.bo.DycUmcEnterpriseOrgRspBO;
 import com.zenronix.umc.general.ability.api.UmcDycEnterpriseOrgQryListPageAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgBO;
 import com.zenronix.umc.supplier.ability.api.UmcSupplierInfoQryListAbilityService;
+import com.zenronix.umc.supplier.ability.bo.UmcEnterpriseOrgAbilityReqBO;
 import com.zenronix.umc.supplier.ability.bo.UmcEnterpriseOrgAbilityRspBO;
 import com.zenronix.umc.supplier.ability.bo.UmcSupplierInfoBO;
 import com.zenronix.umc.supplier.ability.bo.UmcSupplierInfoQryListAbilityReqBO;
@@ -103,6 +105,36 @@ public class ComUmcEnterpriseDropDwonQryListServiceImpl  implements ComUmcEnterp
             dycCommonEnterpriseOrgBOS.add(dycCommonEnterpriseOrgBO);
         }
         dycUmcEnterpriseOrgRspBO.setRows(dycCommonEnterpriseOrgBOS);
+        return dycUmcEnterpriseOrgRspBO;
+    }
+
+    /**
+     * Lists the suppliers a page at a time, filtered by orgNameWeb (served through the drop-down
+     * controller; the API path listAllSuppliers is the unfiltered list above).
+     */
+    @Override
+    public DycUmcEnterpriseOrgRspBO listAllSuppliers(DycUmcEnterpriseOrgReqBO reqBO) {
+        String reqString = JSONObject.toJSONString(reqBO);
+        UmcEnterpriseOrgAbilityReqBO abilityReqBO= JSONObject.parseObject(reqString, UmcEnterpriseOrgAbilityReqBO.class);
+        UmcEnterpriseOrgAbilityRspBO umcAbilityRspBO = umcDycEnterpriseOrgQryListPageAbilityService.listAllSuppliers(abilityReqBO);
+        if(!"0000".equals(umcAbilityRspBO.getRespCode())){
+            throw new ZTBusinessException(umcAbilityRspBO.getRespDesc());
+        }
+
+        DycUmcEnterpriseOrgRspBO dycUmcEnterpriseOrgRspBO = new DycUmcEnterpriseOrgRspBO();
+        List<DycCommonEnterpriseOrgBO> dycCommonEnterpriseOrgBOS = new ArrayList<>();
+        for(UmcEnterpriseOrgBO row : umcAbilityRspBO.getRows()){
+            DycCommonEnterpriseOrgBO dycCommonEnterpriseOrgBO = new DycCommonEnterpriseOrgBO();
+            BeanUtils.copyProperties(row, dycCommonEnterpriseOrgBO);
+            dycCommonEnterpriseOrgBOS.add(dycCommonEnterpriseOrgBO);
+        }
+        dycUmcEnterpriseOrgRspBO.setRows(dycCommonEnterpriseOrgBOS);
+
+        dycUmcEnterpriseOrgRspBO.setPageNo(umcAbilityRspBO.getPageNo());
+        dycUmcEnterpriseOrgRspBO.setRecordsTotal(umcAbilityRspBO.getRecordsTotal());
+        dycUmcEnterpriseOrgRspBO.setTotal(umcAbilityRspBO.getTotal());
+        dycUmcEnterpriseOrgRspBO.setCode("0");
+        dycUmcEnterpriseOrgRspBO.setMessage("成功");
         return dycUmcEnterpriseOrgRspBO;
     }
 }

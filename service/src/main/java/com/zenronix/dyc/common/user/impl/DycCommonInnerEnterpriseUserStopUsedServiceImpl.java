@@ -5,8 +5,14 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.common.user.api.DycCommonInnerEnterpriseUserStopUsedService;
+import com.zenronix.dyc.common.user.bo.DycCommonExtMemberUpdateAbilityServiceReqBO;
+import com.zenronix.dyc.common.user.bo.DycCommonExtMemberUpdateAbilityServiceRspBO;
 import com.zenronix.dyc.common.user.bo.DycCommonInnerEnterpriseUserStopUsedServiceReqBO;
 import com.zenronix.dyc.common.user.bo.DycCommonInnerEnterpriseUserStopUsedServiceRspBO;
+import com.zenronix.dyc.umc.service.user.UmcUserInfoUpdateService;
+import com.zenronix.dyc.umc.service.user.bo.UmcCustInfoBo;
+import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoUpdateReqBo;
+import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoUpdateRspBo;
 import com.zenronix.umc.general.ability.api.UmcEnterpriseMemInfoUpdateAbilityService;
 import com.zenronix.umc.general.ability.api.UmcMemInvalidMqSendAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcMemInfoStartStopDelAbilityReqBO;
@@ -33,6 +39,9 @@ public class DycCommonInnerEnterpriseUserStopUsedServiceImpl implements DycCommo
     @Autowired
     private UmcMemInvalidMqSendAbilityService umcMemInvalidMqSendAbilityService;
 
+    @Autowired
+    private UmcUserInfoUpdateService umcUserInfoUpdateService;
+
     @PostMapping("stopUsedInnerEnterpriseUser")
     @Override
     public DycCommonInnerEnterpriseUserStopUsedServiceRspBO stopUsedInnerEnterpriseUser(@RequestBody DycCommonInnerEnterpriseUserStopUsedServiceReqBO reqBO) {
@@ -51,5 +60,29 @@ public class DycCommonInnerEnterpriseUserStopUsedServiceImpl implements DycCommo
         String jsonStr2 = JSONObject.toJSONString(umcMemInfoUpdateAbilityRspBO, SerializerFeature.WriteMapNullValue);
         DycCommonInnerEnterpriseUserStopUsedServiceRspBO dycCommonInnerEnterpriseUserStopUsedServiceRspBO = JSON.parseObject(jsonStr2, DycCommonInnerEnterpriseUserStopUsedServiceRspBO.class);
         return dycCommonInnerEnterpriseUserStopUsedServiceRspBO;
+    }
+
+    /**
+     * 修改ext账号的信息：交会员中心的用户信息修改（用户姓名、手机号、邮箱、办公电话）
+     */
+    @PostMapping("updateExtMemberInfo")
+    @Override
+    public DycCommonExtMemberUpdateAbilityServiceRspBO updateExtMemberInfo(@RequestBody DycCommonExtMemberUpdateAbilityServiceReqBO reqBO) {
+        UmcUserInfoUpdateReqBo updateReqBo = new UmcUserInfoUpdateReqBo();
+        updateReqBo.setUserId(reqBO.getMemId());
+        UmcCustInfoBo custInfoBo = new UmcCustInfoBo();
+        custInfoBo.setCustName(reqBO.getCustName());
+        custInfoBo.setRegMobile(reqBO.getRegMobile());
+        custInfoBo.setRegEmail(reqBO.getRegEmail());
+        custInfoBo.setOfficePhone(reqBO.getOfficePhone());
+        updateReqBo.setCustInfoBo(custInfoBo);
+        UmcUserInfoUpdateRspBo updateRspBo = umcUserInfoUpdateService.updateUserInfo(updateReqBo);
+        if (!"0000".equals(updateRspBo.getRespCode())) {
+            throw new ZTBusinessException(updateRspBo.getRespDesc());
+        }
+        DycCommonExtMemberUpdateAbilityServiceRspBO rspBO = new DycCommonExtMemberUpdateAbilityServiceRspBO();
+        rspBO.setRespCode(updateRspBo.getRespCode());
+        rspBO.setRespDesc(updateRspBo.getRespDesc());
+        return rspBO;
     }
 }

@@ -27,4 +27,8 @@ public class UccSkuManagementListQryAbilityReqBO implements Serializable {
     private Integer pageNo;
     private Integer pageSize;
     private Integer skuSource;
+
+    private List<Long> virtualSkuIds;
+
+    private Integer commodityType;
 }

@@ -4,6 +4,7 @@
  */
 package com.zenronix.commodity.common.ability.bo;
 
+import java.math.BigDecimal;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -17,4 +18,14 @@ public class UccSkuManagementListQryBO implements Serializable {
     private String approvalStatusDesc;
     /** 商品ID（the SPU export groups the SKUs by it） */
     private Long commodityId;
+
+    private Long virtualSkuId;
+
+    private BigDecimal salePrice;
+
+    private String vendorName;
+
+    private BigDecimal marketPrice;
+
+    private Integer skuStatus;
 }

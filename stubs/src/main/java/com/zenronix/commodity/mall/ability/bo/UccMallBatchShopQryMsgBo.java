@@ -72,4 +72,12 @@ public class UccMallBatchShopQryMsgBo implements Serializable {
     private String supplierName;
 
     private Long agreementDetailsId;
+
+    private String agreementItemStatus;
+
+    private BigDecimal marketPrice;
+
+    private String saleUnit;
+
+    private List<UccMallSkuPropertyBo> skuProperteis;
 }

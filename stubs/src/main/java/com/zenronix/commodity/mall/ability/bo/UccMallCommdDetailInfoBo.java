@@ -1,6 +1,7 @@
 // Stand-in for com.zenronix.commodity.mall.ability.bo.UccMallCommdDetailInfoBo, a class of the commodity centre (UCC) API that is not part of this program: the commodity of the mall commodity detail, with the members callers use.
 package com.zenronix.commodity.mall.ability.bo;
 
+import java.math.BigDecimal;
 import java.io.Serializable;
 import java.util.List;
 import lombok.Data;
@@ -19,4 +20,6 @@ public class UccMallCommdDetailInfoBo implements Serializable {
     private Long supplierOrgId;
 
     private String supplierOrgName;
+
+    private BigDecimal price;
 }

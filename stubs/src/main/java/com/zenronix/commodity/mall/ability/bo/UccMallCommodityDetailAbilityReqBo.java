@@ -12,4 +12,12 @@ public class UccMallCommodityDetailAbilityReqBo implements Serializable {
     private Long skuId;
 
     private Long supplierShopId;
+
+    private String isprofess;
+
+    private Long companyId;
+
+    private String orgPath;
+
+    private Long virtualSkuId;
 }

@@ -17,4 +17,26 @@ public class UccMallSkuInfomationBo implements Serializable {
     private UccMallSkuInfoPriceBo skuInfoPrice;
 
     private List<UccMallLadderPriceBo> ladderPriceBos;
+
+    private Long catalogLevelId1;
+
+    private String catalogLevelName1;
+
+    private Long catalogLevelId2;
+
+    private String catalogLevelName2;
+
+    private Long catalogLevelId3;
+
+    private String catalogLevelName3;
+
+    private String skuName;
+
+    private List<UccMallSkuInfoImageBo> skuImages;
+
+    private Integer skuStatus;
+
+    private Integer evaluationTotal;
+
+    private UccMallSkuSaleNumBo skuSaleNum;
 }

@@ -5,6 +5,7 @@
  */
 package com.zenronix.umc.general.ability.api;
 
+import com.zenronix.umc.supplier.ability.bo.UmcEnterpriseOrgAbilityReqBO;
 import com.zenronix.umc.supplier.ability.bo.UmcEnterpriseOrgAbilityRspBO;
 
 import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryListPageAbilityReqBO;
@@ -23,6 +24,9 @@ public interface UmcDycEnterpriseOrgQryListPageAbilityService {
     /** Answers a page of the enterprise orgs for the operations system. */
     UmcDycEnterpriseOrgQryListPageForOsAbilityRspBO qryEnterpriseOrgListPageForOs(UmcDycEnterpriseOrgQryListPageForOsAbilityReqBO reqBO);
     UmcEnterpriseOrgAbilityRspBO listAllSuppliers();
+
+    /** Answers a page of the suppliers whose org name matches. */
+    UmcEnterpriseOrgAbilityRspBO listAllSuppliers(UmcEnterpriseOrgAbilityReqBO reqBO);
 
     UmcDycEnterpriseOrgQryListPageAbilityRspBO qryProfessionalList();
 }

@@ -9,4 +9,10 @@ import lombok.Data;
 public class UmcDycMemberBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long memId;
+
+    private Long orgId;
+
+    private String orgTreePath;
 }

@@ -14,7 +14,7 @@ public class UmcDycMemberQryDetailAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
-    private UmcMemberBO memberBO;
+    private UmcDycMemberBO memberBO;
 
     private List<UmcHasAndNotGrantRoleBO> umcUserRoleBOList;
 

@@ -9,4 +9,10 @@ import lombok.Data;
 public class UmcEnterpriseOrgAuditDealAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private String auditResult;
+
+    private String auditRemark;
 }

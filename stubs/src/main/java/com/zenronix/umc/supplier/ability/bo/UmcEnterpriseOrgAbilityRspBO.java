@@ -16,4 +16,10 @@ public class UmcEnterpriseOrgAbilityRspBO extends com.zenronix.umc.base.bo.UmcRs
     private static final long serialVersionUID = 1L;
 
     private List<UmcEnterpriseOrgBO> rows;
+
+    private Integer pageNo;
+
+    private Integer recordsTotal;
+
+    private Integer total;
 }

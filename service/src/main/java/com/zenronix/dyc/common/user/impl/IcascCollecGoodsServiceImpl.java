@@ -26,7 +26,7 @@ import com.zenronix.dyc.common.user.bo.IcascCollecGoodsBatchReqBO;
 import com.zenronix.dyc.common.user.bo.IcascCollecGoodsBatchRspBO;
 import com.zenronix.dyc.common.user.bo.IcascCollecGoodsReqBO;
 import com.zenronix.dyc.common.user.bo.IcascCollecGoodsRspBO;
-import com.zenronix.dyc.common.utils.SSLClient;
+import com.zenronix.dyc.atom.base.utils.SSLClient;
 import com.zenronix.umc.general.ability.api.UmcCollecGoodsAbilityService;
 import com.zenronix.umc.general.ability.api.UmcDycMemberQryDetailAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcCollecGoodsAbilityReqBO;

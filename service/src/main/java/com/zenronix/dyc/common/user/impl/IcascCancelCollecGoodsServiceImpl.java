@@ -21,7 +21,7 @@ import com.zenronix.dyc.common.user.bo.IcascMemQueryGoodsCollecListRspBO;
 import com.zenronix.dyc.common.user.bo.IcascQueryTotalFavoritesReqBO;
 import com.zenronix.dyc.common.user.bo.IcascQueryTotalFavoritesRspBO;
 import com.zenronix.dyc.common.user.bo.SuperMarketSkuBO;
-import com.zenronix.dyc.common.utils.SSLClient;
+import com.zenronix.dyc.atom.base.utils.SSLClient;
 import com.zenronix.umc.general.ability.api.UmcCancelCollecGoodsAbilityService;
 import com.zenronix.umc.general.ability.api.UmcMemQueryGoodsCollecListAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcCancelCollecGoodsAbilityReqBO;
@@ -208,7 +208,7 @@ public class IcascCancelCollecGoodsServiceImpl implements IcascCancelCollecGoods
                     // Every purchase SKU is queried with province "1" and sale quantity "1"; only
                     // the agreement status and availability in the answer are used.
                     uccMallBatchShopingQryAbilityReqBO.setOrgId(icascCancelCollecGoodsReqBO.getOrgId());
-                    uccMallBatchShopingQryAbilityReqBO.setProvince("1");
+                    uccMallBatchShopingQryAbilityReqBO.setProvince(1);
                     List<UccBatchShopQryBo> shopQry = new ArrayList<>();
                     purSkus.forEach(bo -> {
                         UccBatchShopQryBo uccBatchShopQryBo = new UccBatchShopQryBo();

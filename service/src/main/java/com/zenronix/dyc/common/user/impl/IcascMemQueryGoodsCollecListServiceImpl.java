@@ -1,5 +1,7 @@
 package com.zenronix.dyc.common.user.impl;
 
+import cn.hutool.core.convert.Convert;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
@@ -26,7 +28,7 @@ import com.zenronix.dyc.common.user.bo.IcascMemQueryGoodsCollecListReqBO;
 import com.zenronix.dyc.common.user.bo.IcascMemQueryGoodsCollecListRspBO;
 import com.zenronix.dyc.common.user.bo.SuperMarketSkuBO;
 import com.zenronix.dyc.common.utils.NewHttpUtil;
-import com.zenronix.dyc.common.utils.SSLClient;
+import com.zenronix.dyc.atom.base.utils.SSLClient;
 import com.zenronix.umc.general.ability.api.UmcMemQueryGoodsCollecListAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcMemQueryGoodsCollecListAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcMemQueryGoodsCollecListAbilityRspBO;
@@ -173,7 +175,7 @@ public class IcascMemQueryGoodsCollecListServiceImpl implements IcascMemQueryGoo
                     //查询可售数量
                     UccMallBatchShopingQryAbilityReqBO uccMallBatchShopingQryAbilityReqBO = new UccMallBatchShopingQryAbilityReqBO();
                     uccMallBatchShopingQryAbilityReqBO.setOrgId(reqBO.getOrgId());
-                    uccMallBatchShopingQryAbilityReqBO.setProvince(reqBO.getProvince());
+                    uccMallBatchShopingQryAbilityReqBO.setProvince(Convert.toInt(reqBO.getProvince()));
                     List<UccBatchShopQryBo> shopQry = new ArrayList<>();
                     purSkus.forEach(bo->{
                         UccBatchShopQryBo uccBatchShopQryBo = new UccBatchShopQryBo();

@@ -1,0 +1,9 @@
+// Stand-in: interface of a service that is not part of this program; only the members this program calls.
+package com.zenronix.commodity.mall.ability.api;
+import com.zenronix.commodity.mall.ability.bo.UccMallVirtualQryAbilityReqBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallVirtualQryAbilityRspBO;
+
+public interface UccMallVirtualQryAbilityService {
+
+    UccMallVirtualQryAbilityRspBO qryVirtual(UccMallVirtualQryAbilityReqBO reqBO);
+}

@@ -1,0 +1,15 @@
+// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import java.io.Serializable;
+import java.util.Map;
+import lombok.Data;
+
+@Data
+public class UmcMemQueryGoodsIsSelectedAbilityRspBO extends UmcRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Map<Long, GoodsSelectedBO> selectedBOMap;
+}
