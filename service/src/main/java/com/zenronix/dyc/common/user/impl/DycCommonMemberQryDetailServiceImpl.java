@@ -93,6 +93,7 @@ public class DycCommonMemberQryDetailServiceImpl implements DycCommonMemberQryDe
         DycCommonMemberQryDetailByRegMobilerspBO rspBO = new DycCommonMemberQryDetailByRegMobilerspBO();
         UmcDycMemberBO memberBO = JSON.parseObject(JSON.toJSONString(listRspBO.getRows().get(0)), UmcDycMemberBO.class);
         memberBO.setMemId(listRspBO.getRows().get(0).getUserId());
+        memberBO.setMemName2(listRspBO.getRows().get(0).getCustName());
         rspBO.setMemberBO(memberBO);
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");

@@ -16,4 +16,13 @@ public class UmcDycMemberQryListPageAbilityReqBO extends ReqPage {
 
     /** 会员ID集合 */
     private List<Long> exportcatalogIds;
+
+    /** 机构ID */
+    private Long orgIdWeb;
+
+    /** 管理机构ID集合 */
+    private List<Long> mgOrgIdsExt;
+
+    /** 代理账号 */
+    private String agentAccount;
 }

@@ -2,6 +2,7 @@
 package com.zenronix.umc.general.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -10,11 +11,23 @@ public class UmcGoodsCollecAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private int operType;
+    private Integer operType;
 
     private int pageNo;
 
     private int pageSize;
 
     private Long memId;
+
+    private Long skuId;
+
+    private String skuName;
+
+    private String shopCode;
+
+    private List<Long> supplierShopIds;
+
+    private List<Long> ignoreSupplierShopIds;
+
+    private Integer isSupermarketStaff;
 }

@@ -28,4 +28,7 @@ public class UmcSupplierInfoQryListAbilityReqBO implements Serializable {
     private int pageNo = 1;
 
     private int pageSize = 10;
+
+    /** 供应商属性（inner、ext、access） */
+    private List<String> supplierAttrs;
 }
