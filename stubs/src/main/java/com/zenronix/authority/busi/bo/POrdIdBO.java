@@ -15,6 +15,8 @@ public class POrdIdBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private Long parentId;
+
     @Getter(AccessLevel.NONE)
     @Setter(AccessLevel.NONE)
     private Long mUserId;

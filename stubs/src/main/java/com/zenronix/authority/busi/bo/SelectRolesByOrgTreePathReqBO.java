@@ -13,4 +13,6 @@ public class SelectRolesByOrgTreePathReqBO implements Serializable {
     private String orgTreePath;
 
     private Long userId;
+
+    private Long tenantIdReq;
 }

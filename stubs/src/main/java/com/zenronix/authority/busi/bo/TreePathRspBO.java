@@ -21,6 +21,12 @@ public class TreePathRspBO extends RspBaseBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Integer isParent;
+
+    private Long organisationId;
+
+    private String title;
+
+    private String orgTreePath;
     @Getter(AccessLevel.NONE)
     @Setter(AccessLevel.NONE)
     private Long mUserId;

@@ -13,7 +13,9 @@ import com.zenronix.authority.busi.api.SaveRoleConfigMenusBusiService;
 import com.zenronix.authority.busi.api.SaveRoleOrgsService;
 import com.zenronix.authority.busi.api.SelectAdminRolesPageBusiService;
 import com.zenronix.authority.busi.api.SelectAllUserByRoleId;
-import com.zenronix.authority.busi.api.SelectAlreadyUser;
+import com.zenronix.dyc.authority.api.AuthSelectAlreadyUserService;
+import com.zenronix.dyc.authority.service.role.bo.AuthSelectAlreadyAndNorUsersReqBO;
+import com.zenronix.dyc.base.utils.JUtil;
 import com.zenronix.authority.busi.api.SelectHasOrgsByRoleService;
 import com.zenronix.authority.busi.api.SelectOrgByTenantIdBusiService;
 import com.zenronix.authority.busi.api.SelectOrgRolesPageService;
@@ -54,8 +56,8 @@ import com.zenronix.authority.constants.Constants;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.umc.general.ability.api.DictionaryAbilityService;
 import com.zenronix.umc.general.ability.bo.QueryDictionaryAbilityReqBO;
-import com.zenronix.umc.security.base.UmcMemInfoBO;
-import com.zenronix.umc.security.base.UmcMemInfoHelper;
+import com.zenronix.dyc.umc.security.base.UmcMemInfoBO;
+import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -88,7 +90,7 @@ public class RoleController {
     @Autowired
     private SelectAllUserByRoleId selectAllUserByRoleId;
     @Autowired
-    private SelectAlreadyUser selectAlreadyUser;
+    private AuthSelectAlreadyUserService selectAlreadyUser;
     @Autowired
     private SelectHasOrgsByRoleService selectHasOrgsByRoleService;
     @Autowired
@@ -133,7 +135,7 @@ public class RoleController {
         }
         HasUserListBO hasAllUserListBO = selectAllUserByRoleId.selectAllUserByRoleId(reqBO);
         List<RoleUserBO> allUser = hasAllUserListBO.getAllUser();
-        HasUserListBO hasUserListBO = selectAlreadyUser.selectAlreadyDistributeUser(reqBO);
+        HasUserListBO hasUserListBO = JUtil.js(selectAlreadyUser.selectAlreadyDistributeUser(JUtil.js(reqBO, AuthSelectAlreadyAndNorUsersReqBO.class)), HasUserListBO.class);
         List<RoleUserBO> user = hasUserListBO.getAllUser();
         allUser.removeAll(user);
         SelectOrgDistributeRspBO orgDistributeRspBO = new SelectOrgDistributeRspBO();
@@ -155,7 +157,7 @@ public class RoleController {
         if (reqBO.getOrgIdWeb() != null) {
             reqBO.setOrgId(reqBO.getOrgIdWeb());
         }
-        HasUserListBO hasUserListBO = selectAlreadyUser.selectAlreadyDistributeUser(reqBO);
+        HasUserListBO hasUserListBO = JUtil.js(selectAlreadyUser.selectAlreadyDistributeUser(JUtil.js(reqBO, AuthSelectAlreadyAndNorUsersReqBO.class)), HasUserListBO.class);
         List<RoleUserBO> user = hasUserListBO.getAllUser();
         SelectOrgDistributeRspBO orgDistributeRspBO = new SelectOrgDistributeRspBO();
         orgDistributeRspBO.setHasGrantRoles(user);

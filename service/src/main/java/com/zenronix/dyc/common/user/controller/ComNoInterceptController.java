@@ -3,7 +3,9 @@ package com.zenronix.dyc.common.user.controller;
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.authority.busi.api.SelectAlreadyUser;
+import com.zenronix.dyc.authority.api.AuthSelectAlreadyUserService;
+import com.zenronix.dyc.authority.service.role.bo.AuthSelectAlreadyAndNorUsersReqBO;
+import com.zenronix.dyc.base.utils.JUtil;
 import com.zenronix.authority.busi.bo.HasUserListBO;
 import com.zenronix.authority.busi.bo.RoleUserBO;
 import com.zenronix.authority.busi.bo.SelectAlreadyAndNorUsersReqBO;
@@ -18,17 +20,17 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.stereotype.Controller;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * 免登录请求
  */
-@Controller
+@RestController
 @RequestMapping("/dyc/common/noauth")
 public class ComNoInterceptController {
     private Logger logger = LoggerFactory.getLogger(this.getClass());
@@ -36,7 +38,7 @@ public class ComNoInterceptController {
     @Autowired
     private ComAuthSelectStationsByStationCodePageService comAuthSelectStationsByStationCodePageService;
     @Autowired
-    private SelectAlreadyUser selectAlreadyUser;
+    private AuthSelectAlreadyUserService selectAlreadyUser;
 
 
     /**
@@ -65,7 +67,7 @@ public class ComNoInterceptController {
         if(reqBO.getOrgIdWeb() != null){
             reqBO.setOrgId(reqBO.getOrgIdWeb());
         }
-        HasUserListBO hasUserListBO = this.selectAlreadyUser.selectAlreadyDistributeUser(reqBO);
+        HasUserListBO hasUserListBO = JUtil.js(this.selectAlreadyUser.selectAlreadyDistributeUser(JUtil.js(reqBO, AuthSelectAlreadyAndNorUsersReqBO.class)), HasUserListBO.class);
         List<RoleUserBO> user = hasUserListBO.getAllUser();
         SelectOrgDistributeRspBO orgDistributeRspBO=new SelectOrgDistributeRspBO();
         orgDistributeRspBO.setHasGrantRoles(user);

@@ -36,8 +36,8 @@ import com.zenronix.authority.busi.bo.SelectMenuTreeReqBO;
 import com.zenronix.authority.busi.bo.UpdateByMenuIdReqBO;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.common.user.bo.DycUpdateByMenuIdReqBO;
-import com.zenronix.umc.security.base.UmcMemInfoBO;
-import com.zenronix.umc.security.base.UmcMemInfoHelper;
+import com.zenronix.dyc.umc.security.base.UmcMemInfoBO;
+import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

@@ -46,9 +46,9 @@ import com.zenronix.authority.busi.bo.TreePathRspBO;
 import com.zenronix.authority.busi.bo.UpdateManagerReqBO;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.common.Util.OperateAuthorityCheck;
-import com.zenronix.umc.security.base.UmcMemInfoBO;
-import com.zenronix.umc.security.base.UmcMemInfoHelper;
-import com.zenronix.umc.security.entity.AuthorityInfo;
+import com.zenronix.dyc.umc.security.base.UmcMemInfoBO;
+import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
+import com.zenronix.dyc.umc.security.entity.AuthorityInfo;
 import com.zenronix.umc.security.log.BussinessLog;
 
 import java.util.ArrayList;

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for com.zenronix.authority.busi.bo.SaveRoleOrgsReqBO, a class of the authority centre API that is not part of this program:
+ * the members its callers use.
+ */
+package com.zenronix.authority.busi.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SaveRoleOrgsReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String grantDetail;
+
+    private String authIdentity;
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for com.zenronix.authority.busi.bo.SearchRolesRspBO, a class of the authority centre API that is not part of this program:
+ * the members its callers use.
+ */
+package com.zenronix.authority.busi.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SearchRolesRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer status;
+
+    private String statusStr;
+
+    private Integer stationType;
+
+    private String stationTypeStr;
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for com.zenronix.authority.busi.bo.SelectOrgDistributeRspBO, a class of the authority centre API that is not part of this program:
+ * the members its callers use.
+ */
+package com.zenronix.authority.busi.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SelectOrgDistributeRspBO extends RspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<?> hasGrantRoles;
+
+    private List<?> notGrantRoles;
+}

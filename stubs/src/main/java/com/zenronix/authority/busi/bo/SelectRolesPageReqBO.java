@@ -1,0 +1,20 @@
+/*
+ * Stand-in for com.zenronix.authority.busi.bo.SelectRolesPageReqBO, a class of the authority centre API that is not part of this program:
+ * the members its callers use.
+ */
+package com.zenronix.authority.busi.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SelectRolesPageReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String isProfessionalOrgExt;
+
+    private String state;
+
+    private Long mUserId;
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for com.zenronix.authority.busi.bo.SelectStationsByTenantIdReqBO, a class of the authority centre API that is not part of this program:
+ * the members its callers use.
+ */
+package com.zenronix.authority.busi.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SelectStationsByTenantIdReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long tenantId;
+}
