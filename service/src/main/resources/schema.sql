@@ -25728,3 +25728,6 @@ CREATE TABLE IF NOT EXISTS uoc_complain_attachment (
 -- inquire (261): the commodity an inquiry result item is linked to (询价结果商品关联)
 ALTER TABLE inc_bid_result_item_rela ADD COLUMN IF NOT EXISTS rela_sku_id VARCHAR(255);
 ALTER TABLE inc_bid_result_item_rela ADD COLUMN IF NOT EXISTS rela_sku_code VARCHAR(255);
+
+-- common communal dictionary (169-194): the parent code of the dictionary entries that a configuration key stands for (read by the dictionary query)
+ALTER TABLE pes_dic_config ADD COLUMN IF NOT EXISTS p_code VARCHAR(255);

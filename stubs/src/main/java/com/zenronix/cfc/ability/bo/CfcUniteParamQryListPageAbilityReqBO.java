@@ -39,4 +39,6 @@ public class CfcUniteParamQryListPageAbilityReqBO implements Serializable {
     private Integer pageNo;
 
     private Integer pageSize;
+
+    private Long id;
 }

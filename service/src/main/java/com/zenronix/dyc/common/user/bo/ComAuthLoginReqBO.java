@@ -8,4 +8,10 @@ import lombok.Data;
 public class ComAuthLoginReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String appId;
+
+    private String timestamp;
+
+    private String syncData;
 }

@@ -80,4 +80,7 @@ public class IcascUserDownloadRecordQryListPageAbilityReqBO extends UmcReqInfoBO
      */
     private Integer isListQuery;
 
+    private Long userIdIn;
+
+    private String isProfessionalOrgExt;
 }

@@ -25,4 +25,6 @@ public class PesDicConfigPo implements Serializable {
 
     /** config keys to list (the query's filter) */
     private List<String> configKeyList;
+
+    private String pCode;
 }

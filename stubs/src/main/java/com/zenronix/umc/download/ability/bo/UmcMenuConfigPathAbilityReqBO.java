@@ -13,4 +13,6 @@ public class UmcMenuConfigPathAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String configType;
+
+    private String isProfessionalOrgExt;
 }

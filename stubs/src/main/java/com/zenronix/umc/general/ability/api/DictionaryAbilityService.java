@@ -8,6 +8,8 @@ package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.general.ability.bo.DicDictionaryBO;
+import com.zenronix.umc.general.ability.bo.DictionaryAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcDicDictionaryReqBO;
 
 import com.zenronix.umc.general.ability.bo.QueryDictionaryAbilityReqBO;
 import java.util.Map;
@@ -18,4 +20,10 @@ public interface DictionaryAbilityService {
     Map<String, String> queryBypCodeBackMap(QueryDictionaryAbilityReqBO reqBO);
 
     UmcRspListBO<DicDictionaryBO> queryBypCodeBackPo(QueryDictionaryAbilityReqBO queryDictionaryAbilityReqBO);
+
+    DictionaryAbilityRspBO addDicDictionary(UmcDicDictionaryReqBO reqBO);
+
+    DictionaryAbilityRspBO updateDicDictionary(UmcDicDictionaryReqBO reqBO);
+
+    DictionaryAbilityRspBO deleteDicDictionary(UmcDicDictionaryReqBO reqBO);
 }

@@ -2,8 +2,8 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcUserDownloadUpdateFileNameAbilityReqBO;
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.umc.general.ability.bo.UmcUserDownloadUpdateFileNameAbilityRspBO;
 public interface UmcUserDownloadRecordUpdateFileNameAbilityService {
 
-    RspBaseBO updateFileNameByTaskId(UmcUserDownloadUpdateFileNameAbilityReqBO reqBO);
+    UmcUserDownloadUpdateFileNameAbilityRspBO updateFileNameByTaskId(UmcUserDownloadUpdateFileNameAbilityReqBO reqBO);
 }

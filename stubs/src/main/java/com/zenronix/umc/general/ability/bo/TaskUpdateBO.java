@@ -13,4 +13,8 @@ public class TaskUpdateBO implements Serializable {
     private String fileName;
 
     private String taskId;
+
+    private String taskStatus;
+
+    private String newTaskId;
 }

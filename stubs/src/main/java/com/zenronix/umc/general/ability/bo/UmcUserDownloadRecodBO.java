@@ -31,4 +31,6 @@ public class UmcUserDownloadRecodBO implements Serializable {
     private String userName;
 
     private String fileName;
+
+    private Integer dataTotalNum;
 }

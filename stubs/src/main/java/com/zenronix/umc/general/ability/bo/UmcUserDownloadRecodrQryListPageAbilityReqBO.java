@@ -11,4 +11,26 @@ public class UmcUserDownloadRecodrQryListPageAbilityReqBO implements Serializabl
     private static final long serialVersionUID = 97233913337099413L;
 
     private String userId;
+
+    private String downloadFunctionId;
+
+    private String menuCode;
+
+    private String menuName;
+
+    private String sysCode;
+
+    private String fileName;
+
+    private String createTimeStart;
+
+    private String createTimeEnd;
+
+    private String taskStatus;
+
+    private String listFlag;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

@@ -27,4 +27,6 @@ public class PesDicConfig implements Serializable {
     private String center;
 
     private String configName;
+
+    private String pCode;
 }

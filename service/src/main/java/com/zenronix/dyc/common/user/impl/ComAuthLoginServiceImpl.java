@@ -11,11 +11,11 @@ import com.zenronix.authority.busi.bo.SelectUserByLoginNameRspBO;
 import com.zenronix.dyc.common.user.api.ComAuthLoginService;
 import com.zenronix.dyc.common.user.bo.ComAuthLoginReqBO;
 import com.zenronix.dyc.common.util.EncodingUtils;
-import com.zenronix.dyc.common.util.SecurityUtil;
-import com.zenronix.dyc.common.util.SignUtil;
+import com.zenronix.dyc.smc.sync.util.SecurityUtil;
+import com.zenronix.dyc.smc.sync.util.SignUtil;
 import com.zenronix.umc.general.ability.api.UmcLoginAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcLoginExpTimeAbilityReqBO;
-import com.zenronix.umc.security.jwt.UmcJwt;
+import com.zenronix.dyc.pro.smc.security.jwt.DycProSmcJwt;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -82,7 +82,7 @@ public class ComAuthLoginServiceImpl implements ComAuthLoginService {
         payload.put("userId", userLoginDetailBO.getUserId());
         payload.put("iat", date.getTime());
         //生成jwt
-        String token = UmcJwt.createToken(payload);
+        String token = DycProSmcJwt.createToken(payload);
         if (StringUtils.isBlank(token)) {
             throw new ZTBusinessException("授权失败");
         }

@@ -423,9 +423,9 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
                     e.printStackTrace();
                     throw new ZTBusinessException("调用文件生成中心查询任务进度异常");
                 }
-            } else {
-                throw new ZTBusinessException("会员中心："+umcUserDownloadRecodrQryListPageAbilityRspBO.getRespDesc());
             }
+        } else {
+            throw new ZTBusinessException("会员中心："+umcUserDownloadRecodrQryListPageAbilityRspBO.getRespDesc());
         }
 
 

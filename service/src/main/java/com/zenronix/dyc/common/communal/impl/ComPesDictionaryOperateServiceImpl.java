@@ -6,7 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.cache.CacheClient;
 import com.ohaotian.plugin.common.util.ListUtils;
 import com.zenronix.agreement.ability.api.AgrDicDictionaryAbilityService;
-import com.zenronix.agreement.ability.bo.AgrDicDictionaryBO;
+import com.zenronix.agreement.ability.bo.AgrDicDictionaryAbilityBO;
 import com.zenronix.agreement.ability.bo.AgrOperateDicDictionaryAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrOperateDicDictionaryAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrQryDicDictionaryByListAbilityReqBO;
@@ -40,14 +40,14 @@ import com.zenronix.fsc.common.ability.bo.FscDictionaryAbilityRspBO;
 import com.zenronix.fsc.common.ability.bo.FscQueryDictionaryAbilityReqBO;
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.general.ability.api.DictionaryAbilityService;
-import com.zenronix.umc.general.ability.api.UmcPesDicQryListByConfigKeysAbilityService;
 import com.zenronix.umc.general.ability.bo.DicDictionaryBO;
 import com.zenronix.umc.general.ability.bo.DictionaryAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.QueryDictionaryAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcDicDictionaryReqBO;
-import com.zenronix.umc.general.ability.bo.UmcPesDicConfigBO;
-import com.zenronix.umc.general.ability.bo.UmcPesDicQryListByConfigKeysAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcPesDicQryListByConfigKeysAbilityRspBO;
+import com.zenronix.dyc.umc.service.sysdictionary.UmcPesDicQryListByConfigKeysService;
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcPesDicConfigBo;
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcPesDicQryListByConfigKeysReqBo;
+import com.zenronix.dyc.umc.service.sysdictionary.bo.UmcPesDicQryListByConfigKeysRspBo;
 import com.zenronix.uoc.common.ability.api.UocPebDictionaryAbilityService;
 import com.zenronix.uoc.common.ability.bo.UocCoreDictionaryCreateReqBO;
 import com.zenronix.uoc.common.ability.bo.UocCoreDictionaryCreateRspBO;
@@ -109,7 +109,7 @@ public class ComPesDictionaryOperateServiceImpl implements ComPesDictionaryOpera
     private CacheClient cacheClient;
 
     @Autowired
-    private UmcPesDicQryListByConfigKeysAbilityService umcPesDicQryListByConfigKeysAbilityService;
+    private UmcPesDicQryListByConfigKeysService umcPesDicQryListByConfigKeysAbilityService;
 
     @Autowired
     private UocPebDictionaryAbilityService uocPebDictionaryAbilityService;
@@ -167,12 +167,12 @@ public class ComPesDictionaryOperateServiceImpl implements ComPesDictionaryOpera
         List<String> callConfigKeys = cacheDataProcess(reqBO.getConfigKeys(), rspData);
 
         if (!CollectionUtils.isEmpty(callConfigKeys)) {
-            UmcPesDicQryListByConfigKeysAbilityReqBO umcPesDicQryListByConfigKeysAbilityReqBO = new UmcPesDicQryListByConfigKeysAbilityReqBO();
+            UmcPesDicQryListByConfigKeysReqBo umcPesDicQryListByConfigKeysAbilityReqBO = new UmcPesDicQryListByConfigKeysReqBo();
             umcPesDicQryListByConfigKeysAbilityReqBO.setCallConfigKeys(callConfigKeys);
             log.info("umcPesDicQryListByConfigKeysAbilityReqBO ===================================" + umcPesDicQryListByConfigKeysAbilityReqBO.toString());
-            UmcPesDicQryListByConfigKeysAbilityRspBO umcPesDicQryListByConfigKeysAbilityRspBO = umcPesDicQryListByConfigKeysAbilityService.qryPesDicListByConfigKeys(umcPesDicQryListByConfigKeysAbilityReqBO);
+            UmcPesDicQryListByConfigKeysRspBo umcPesDicQryListByConfigKeysAbilityRspBO = umcPesDicQryListByConfigKeysAbilityService.qryPesDicListByConfigKeys(umcPesDicQryListByConfigKeysAbilityReqBO);
             log.info("umcPesDicQryListByConfigKeysAbilityRspBO ===================================" + umcPesDicQryListByConfigKeysAbilityRspBO.toString());
-            List<UmcPesDicConfigBO> configList = umcPesDicQryListByConfigKeysAbilityRspBO.getConfigList();
+            List<UmcPesDicConfigBo> configList = umcPesDicQryListByConfigKeysAbilityRspBO.getConfigList();
             // If none of the uncached keys has configuration, the whole call fails, even though
             // cached keys were already found.
             if (CollectionUtils.isEmpty(configList)) {
@@ -182,12 +182,12 @@ public class ComPesDictionaryOperateServiceImpl implements ComPesDictionaryOpera
             }
 
             // 字典配置
-            Map<String, UmcPesDicConfigBO> dicMap = configList.stream().collect(Collectors.toMap(UmcPesDicConfigBO::getConfigKey, Function.identity()));
-            Map<String, UmcPesDicConfigBO> pCodeMap = new HashMap<String, UmcPesDicConfigBO>();
+            Map<String, UmcPesDicConfigBo> dicMap = configList.stream().collect(Collectors.toMap(UmcPesDicConfigBo::getConfigKey, Function.identity()));
+            Map<String, UmcPesDicConfigBo> pCodeMap = new HashMap<String, UmcPesDicConfigBo>();
 
             // When several configurations share a pCode, the later one replaces the earlier in
             // this map, so each pCode appears once.
-            for (UmcPesDicConfigBO comPesDicConfigPO : configList) {
+            for (UmcPesDicConfigBo comPesDicConfigPO : configList) {
                 pCodeMap.put(comPesDicConfigPO.getPCode(), comPesDicConfigPO);
             }
             // Deletes cache entries named by the bare pCode, with no prefix, before the data is
@@ -321,7 +321,7 @@ public class ComPesDictionaryOperateServiceImpl implements ComPesDictionaryOpera
      * For each uncached key, looks up its configuration, calls the owning center with QUERY and
      * stores the list in rspData and the cache.
      */
-    private void dicDataProcess(List<String> configKeys, Map<String, UmcPesDicConfigBO> dicMap, Map<String, List<ComPesDictionaryCodeBO>> rspData) {
+    private void dicDataProcess(List<String> configKeys, Map<String, UmcPesDicConfigBo> dicMap, Map<String, List<ComPesDictionaryCodeBO>> rspData) {
         // 通过key从字典配置中获取字典数据
         for (String configKey : configKeys) {
             // A key that has no configuration yields an empty list rather than failing the whole
@@ -332,7 +332,7 @@ public class ComPesDictionaryOperateServiceImpl implements ComPesDictionaryOpera
                 continue;
             }
 
-            UmcPesDicConfigBO dicInfo = dicMap.get(configKey);
+            UmcPesDicConfigBo dicInfo = dicMap.get(configKey);
             // A configured center that is not in dicActionMap also yields an empty list for that
             // key.
             if (dicActionMap.get(dicInfo.getCenter()) == null) {
@@ -386,7 +386,7 @@ public class ComPesDictionaryOperateServiceImpl implements ComPesDictionaryOpera
             agrQryDicDictionaryByListAbilityReqBO.setPcodenew(dictionaryCode.getPCode());
             log.info("agrQryDicDictionaryByListAbilityReqBO =================================" + agrQryDicDictionaryByListAbilityReqBO.toString());
             AgrQryDicDictionaryByListAbilityRspBO agrQryDicDictionaryByListAbilityRspBO = agrDicDictionaryAbilityService.queryDicDictionaryByList(agrQryDicDictionaryByListAbilityReqBO);
-            List<AgrDicDictionaryBO> rows = agrQryDicDictionaryByListAbilityRspBO.getRows();
+            List<AgrDicDictionaryAbilityBO> rows = agrQryDicDictionaryByListAbilityRspBO.getRows();
             return CollectionUtils.isEmpty(rows) ? Lists.newArrayList() : ListUtils.copyListProperties(rows, ComPesDictionaryCodeBO.class);
         } else {
             if (INSERT.equals(operateType)) {

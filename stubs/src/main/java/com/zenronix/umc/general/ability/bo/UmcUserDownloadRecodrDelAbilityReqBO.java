@@ -1,0 +1,13 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcUserDownloadRecodrDelAbilityReqBO, a class of the member centre (UMC) API that is not part of this program; called members only. */
+package com.zenronix.umc.general.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UmcUserDownloadRecodrDelAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 42578595599492997L;
+
+    private Long taskId;
+}

@@ -1,0 +1,13 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcUserDownloadUpdateFileNameAbilityRspBO, a class of the member centre (UMC) API that is not part of this program; called members only. */
+package com.zenronix.umc.general.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcUserDownloadUpdateFileNameAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 41371690953027086L;
+}

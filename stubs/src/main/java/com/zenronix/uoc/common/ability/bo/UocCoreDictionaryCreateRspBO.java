@@ -1,0 +1,13 @@
+/* Stand-in for com.zenronix.uoc.common.ability.bo.UocCoreDictionaryCreateRspBO, a class of the order centre (UOC) API that is not part of this program; called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UocCoreDictionaryCreateRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 20682453094382161L;
+}
