@@ -26,7 +26,6 @@ public final class EncodingUtils {
         JsonWebSignature jws = new JsonWebSignature();
         jws.setCompactSerialization(new String(value, StandardCharsets.UTF_8));
         jws.setKey(signingKey);
-        jws.setDoKeyValidation(false);
         return jws.verifySignature() ? jws.getPayloadBytes() : null;
     }
 

@@ -9,6 +9,8 @@ import com.zenronix.authority.busi.bo.SelectUserByLoginNameRspBO;
 import com.zenronix.cfc.ability.api.CfcUniteParamQryListPageAbilityService;
 import com.zenronix.cfc.ability.bo.CfcUniteParamQryListPageAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.umc.download.ability.api.UmcQryMenuConfigPathAbilityService;
+import com.zenronix.umc.download.ability.bo.UmcMenuConfigPathAbilityRspBO;
 import com.zenronix.dyc.common.util.EncodingUtils;
 import com.zenronix.dyc.smc.sync.util.SecurityUtil;
 import com.zenronix.dyc.TestBus;
@@ -87,6 +89,7 @@ class CommonCommunalFilesJobsTest extends JobsBase {
     @Autowired private UmcPesDicAddAbilityService configAdd;
     @Autowired private SelectUserByLoginNameService usersByLoginName;
     @Autowired private CfcUniteParamQryListPageAbilityService uniteParams;
+    @Autowired private UmcQryMenuConfigPathAbilityService menuPaths;
 
     private static long id() {
         return SEQ.incrementAndGet();
@@ -242,8 +245,12 @@ class CommonCommunalFilesJobsTest extends JobsBase {
         assertEquals(String.valueOf(taskId), sent.getValue().getUpdateTaskBOS().get(0).getTaskId());
         assertEquals("4", sent.getValue().getUpdateTaskBOS().get(0).getTaskStatus());
         fileCentre(taskId, 2);
+        UmcMenuConfigPathAbilityRspBO paths = new UmcMenuConfigPathAbilityRspBO();
+        paths.setRows(Collections.emptyList());
+        doReturn(paths).when(menuPaths).menuConfigPath(any());
         JSONObject page = ok(DOWN + "queryDownloadRecord", o("userIdIn", 1001, "pageNo", 1, "pageSize", 10));
-        assertEquals(taskId, page.getJSONArray("rows").getJSONObject(0).getLongValue("taskId"));
+        assertEquals(String.valueOf(taskId), page.getJSONArray("rows").getJSONObject(0).getString("downloadTaskId"));
+        assertEquals("orders.xlsx", page.getJSONArray("rows").getJSONObject(0).getString("fileName"));
     }
 
     @Test
@@ -368,7 +375,7 @@ class CommonCommunalFilesJobsTest extends JobsBase {
     void fileImportLogsAreAddedAndListed() throws Exception {
         long impId = id();
         JSONObject added = ok("/icasc/common/communal/commonfileImpLogAdd", o("impId", impId, "impType", "H5", "impCount", 2,
-                "successCount", 1, "failureCount", 1, "impResult", 1, "fileUrl", Collections.singletonList(o("name", "a.xlsx", "path", "p/a.xlsx")),
+                "successCount", 1, "failureCount", 1, "impResult", 1, "impRemark", "one row refused", "fileUrl", Collections.singletonList(o("name", "a.xlsx", "path", "p/a.xlsx")),
                 "logDetails", Collections.singletonList(o("dataJson", "{}", "status", 1, "failureReasons", "bad"))));
         assertTrue(added.getString("respCode") == null || "0000".equals(added.getString("respCode")));
         ok("/icasc/common/communal/qryFileImpLogList", o("impType", "H5", "pageNo", 1, "pageSize", 10));
@@ -406,7 +413,7 @@ class CommonCommunalFilesJobsTest extends JobsBase {
 
     @Test
     void authUserDecryptsThePushedUserAndSignsTheRequest() throws Exception {
-        String key = "AUTH_USER_KEY_PLACEHOLDER";
+        String key = "dycLocalAuthKey1";
         JSONObject pushed = JSON.parseObject(call("/dyc/common/noauth/authUser", o("appId", "sso", "timestamp", "1700000000000",
                 "syncData", SecurityUtil.encryptAES("{\"userName\":\"erp001\"}", key))).substring(4));
         assertEquals(1000, pushed.getIntValue("code"), pushed.toJSONString());
@@ -421,14 +428,13 @@ class CommonCommunalFilesJobsTest extends JobsBase {
     void authLoginTurnsASignedTicketIntoASessionCookieAndRefusesABadOne() throws Exception {
         JsonWebEncryption jwe = new JsonWebEncryption();
         jwe.setPayload("{\"sub\":\"erp001\"}");
-        jwe.setAlgorithmHeaderValue(KeyManagementAlgorithmIdentifiers.PBES2_HS256_A128KW);
+        jwe.setAlgorithmHeaderValue(KeyManagementAlgorithmIdentifiers.DIRECT);
         jwe.setEncryptionMethodHeaderParameter(ContentEncryptionAlgorithmIdentifiers.AES_128_CBC_HMAC_SHA_256);
-        jwe.setKey(EncodingUtils.generateJsonWebKey("JWT_ENCRYPTION_KEY_PLACEHOLDER"));
+        jwe.setKey(EncodingUtils.generateJsonWebKey("AAECAwQFBgcICQoLDA0ODxAREhMUFRYXGBkaGxwdHh8"));
         JsonWebSignature jws = new JsonWebSignature();
         jws.setPayload(jwe.getCompactSerialization());
-        jws.setAlgorithmHeaderValue(AlgorithmIdentifiers.HMAC_SHA256);
-        jws.setKey(new AesKey("JWT_SIGNING_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8)));
-        jws.setDoKeyValidation(false);
+        jws.setAlgorithmHeaderValue(AlgorithmIdentifiers.HMAC_SHA512);
+        jws.setKey(new AesKey("dycLocalSsoSigningKey0123456789abcdefghijklmnopqrstuvwxyzABCDEFG".getBytes(StandardCharsets.UTF_8)));
         SelectUserByLoginNameRspBO user = new SelectUserByLoginNameRspBO();
         user.setUserId(id());
         doReturn(user).when(usersByLoginName).selectUserByLoginNameNoAuth(any());
@@ -437,5 +443,7 @@ class CommonCommunalFilesJobsTest extends JobsBase {
         assertTrue(login.getResponse().getCookie("auth-token").getValue().length() > 0);
         String refused = call(post("/dyc/common/noauth/authLogin").param("ticket", "a.b.c"));
         assertTrue(refused.contains("jwt签名或者解密不正确"), refused);
+        MvcResult zb = mockMvc.perform(post("/dyc/common/sendZb").header("auth-token", "tk-1")).andReturn();
+        assertEquals("http://localhost:8089/zb/login?token=tk-1", zb.getResponse().getRedirectedUrl());
     }
 }

@@ -18,9 +18,5 @@ public class ComPesDictionaryConfigBO implements Serializable {
 
     private String pCode;
 
-    private String dicType;
-
-    private Integer status;
-
-    private String remark;
+    private String status;
 }

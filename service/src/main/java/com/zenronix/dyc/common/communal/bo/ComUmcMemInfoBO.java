@@ -11,12 +11,4 @@ public class ComUmcMemInfoBO implements Serializable {
     private Long userId;
 
     private String userName;
-
-    private Long orgId;
-
-    private String orgName;
-
-    private Long companyId;
-
-    private String name;
 }
