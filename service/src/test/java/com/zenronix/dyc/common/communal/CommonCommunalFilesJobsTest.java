@@ -16,12 +16,15 @@ import com.zenronix.dyc.smc.sync.util.SecurityUtil;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.umc.general.ability.api.UmcPesDicAddAbilityService;
 import com.zenronix.umc.general.ability.api.UmcPesDicQryListPageAbilityService;
+import com.zenronix.umc.general.ability.api.UmcQrySupAddrAbilityService;
 import com.zenronix.umc.general.ability.api.UmcUserDownloadRecordAddAbilityService;
 import com.zenronix.umc.general.ability.api.UmcUserDownloadRecordDelAbilityService;
 import com.zenronix.umc.general.ability.api.UmcUserDownloadRecordQryListPageAbilityService;
 import com.zenronix.umc.general.ability.api.UmcUserDownloadRecordUpdateFileNameAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcPesDicAddAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcPesDicConfigBO;
+import com.zenronix.umc.general.ability.bo.UmcQrySupAddrAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcQrySupAddrAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcPesDicQryListPageAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcUserDownloadRecodBO;
 import com.zenronix.umc.general.ability.bo.UmcUserDownloadRecodrAddAbilityReqBO;
@@ -90,6 +93,7 @@ class CommonCommunalFilesJobsTest extends JobsBase {
     @Autowired private SelectUserByLoginNameService usersByLoginName;
     @Autowired private CfcUniteParamQryListPageAbilityService uniteParams;
     @Autowired private UmcQryMenuConfigPathAbilityService menuPaths;
+    @Autowired private UmcQrySupAddrAbilityService supAddrs;
 
     private static long id() {
         return SEQ.incrementAndGet();
@@ -396,7 +400,23 @@ class CommonCommunalFilesJobsTest extends JobsBase {
     }
 
     @Test
-    void thirdPartyAccountsAreBoundToTheMemberAndListed() throws Exception {
+    void supplierAddressesOfTheDepartmentAndFirmComeFromTheMemberCentre() throws Exception {
+        UmcQrySupAddrAbilityRspBO found = new UmcQrySupAddrAbilityRspBO();
+        found.setRespCode("0000");
+        found.setRows(Collections.singletonList(o("shorterAddress", "Dock 3", "erpId", "E77")));
+        doReturn(found).when(supAddrs).qrySupAddr(any());
+        JSONObject rows = ok("/dyc/common/supAddrUrl", o("serviceDeptCode", "SD1", "firmCode", "F1"));
+        assertEquals("E77", rows.getJSONArray("rows").getJSONObject(0).getString("erpId"));
+        ArgumentCaptor<UmcQrySupAddrAbilityReqBO> asked = ArgumentCaptor.forClass(UmcQrySupAddrAbilityReqBO.class);
+        verify(supAddrs).qrySupAddr(asked.capture());
+        assertEquals("SD1", asked.getValue().getServiceDeptCode());
+        found.setRespCode("8888");
+        found.setRespDesc("no such firm");
+        refused("/dyc/common/supAddrUrl", o("firmCode", "F2"), "no such firm");
+    }
+
+    @Test
+    void thirdPartyAccountsAreBoundToTheMemberListedAndUnbound() throws Exception {
         long memId = id();
         try {
             ok("/dyc/common/addThirdBind", o("memId", memId, "authId", "openid-" + memId));
@@ -406,6 +426,8 @@ class CommonCommunalFilesJobsTest extends JobsBase {
                     .param("memIdIn", String.valueOf(memId))));
             assertEquals("openid-" + memId, listed.getJSONArray("rows").getJSONObject(0).getString("authId"));
             assertTrue(ok("/dyc/common/noauth/getThirdBindWxQrCode", o()).getString("qrCodeUrl").endsWith(".png"));
+            call(post("/dyc/common/deleteThirdBind").header("auth-token", "tk-1").param("memIdIn", String.valueOf(memId)).param("authType", "2"));
+            assertEquals("1", jdbc.queryForObject("SELECT del_flag FROM sys_third_bind WHERE cust_id = ?", String.class, memId));
         } finally {
             jdbc.update("DELETE FROM sys_third_bind WHERE cust_id = ?", memId);
         }

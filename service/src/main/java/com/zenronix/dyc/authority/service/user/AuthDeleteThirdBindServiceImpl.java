@@ -64,13 +64,13 @@ public class AuthDeleteThirdBindServiceImpl implements AuthDeleteThirdBindServic
         if (reqBo == null) {
             throw new BaseBusinessException("100001", "入参对象[" + AuthDeleteThirdBindReqBo.class.getSimpleName() + "]不能为空");
         }
-        if (reqBo.getAuthId() != null) {
+        if (reqBo.getAuthId() == null) {
             throw new BaseBusinessException("100001", "入参对象[" + "AuthIdId" + "]不能为空");
         }
-        if (reqBo.getAuthType() != null) {
+        if (reqBo.getAuthType() == null) {
             throw new BaseBusinessException("100001", "入参对象[" + "AuthType" + "]不能为空");
         }
-        if (reqBo.getCustId() != null) {
+        if (reqBo.getCustId() == null) {
             throw new BaseBusinessException("100001", "入参对象[" + "custId" + "]不能为空");
         }
     }
