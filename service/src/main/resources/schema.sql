@@ -25728,3 +25728,44 @@ CREATE TABLE IF NOT EXISTS uoc_complain_attachment (
 -- inquire (261): the commodity an inquiry result item is linked to (询价结果商品关联)
 ALTER TABLE inc_bid_result_item_rela ADD COLUMN IF NOT EXISTS rela_sku_id VARCHAR(255);
 ALTER TABLE inc_bid_result_item_rela ADD COLUMN IF NOT EXISTS rela_sku_code VARCHAR(255);
+-- SscSchemeRecordMapper: the purchase supervisor's accepts and the executor's accepts (entrust records) of a scheme
+CREATE TABLE IF NOT EXISTS ssc_scheme_accept_record (
+  accept_record_id BIGINT NOT NULL,
+  scheme_id BIGINT,
+  oper_status INT,
+  remark VARCHAR(1000),
+  create_user_id BIGINT,
+  create_username VARCHAR(255),
+  create_name VARCHAR(255),
+  create_time DATETIME,
+  PRIMARY KEY (accept_record_id),
+  KEY idx_ssc_scheme_accept_record_scheme (scheme_id)
+);
+CREATE TABLE IF NOT EXISTS ssc_scheme_entrust_record (
+  entrust_record_id BIGINT NOT NULL,
+  scheme_id BIGINT,
+  create_username VARCHAR(255),
+  create_user_id BIGINT,
+  create_name VARCHAR(255),
+  scheme_status VARCHAR(32),
+  remark VARCHAR(1000),
+  create_time DATETIME,
+  agency_code VARCHAR(255),
+  agency_name VARCHAR(255),
+  PRIMARY KEY (entrust_record_id),
+  KEY idx_ssc_scheme_entrust_record_scheme (scheme_id)
+);
+-- SscProjectQryMapper: the added quotation fields of a bid project's quotation sheet (SscQuotationItemAddBO)
+CREATE TABLE IF NOT EXISTS ssc_quotation_item_add (
+  id BIGINT NOT NULL,
+  project_id BIGINT,
+  pack_id BIGINT,
+  field_code VARCHAR(255),
+  field_name VARCHAR(255),
+  field_value VARCHAR(255),
+  unit_price_flag INT,
+  del_tag INT,
+  remark VARCHAR(1000),
+  PRIMARY KEY (id),
+  KEY idx_ssc_quotation_item_add_project (project_id)
+);

@@ -49,22 +49,44 @@ public class SscCommConstant {
     }
 
     /**
-     * 方案状态（码表同 SchemeHistoryExtRepositoryImpl 的方案状态：0 已完成 4 已变更 5 已挂起 6 已终止 7 企业核实）
+     * 方案状态（码表同 SchemeHistoryExtRepositoryImpl 的方案状态：0 已完成 1 委托中 2 已受理 3 委托退回 4 已变更 5 已挂起
+     * 6 已终止 7 企业核实）
      */
     public enum SchemeStatus {
-        COMPLETED("0"),
-        CHANGE("4"),
-        PUT_UP("5"),
-        END("6"),
-        CHECK("7");
+        COMPLETED("0", "已完成"),
+        FORWARDING("1", "委托中"),
+        ACCEPTED("2", "已受理"),
+        ENTRUST_RETURN("3", "委托退回"),
+        CHANGE("4", "已变更"),
+        PUT_UP("5", "已挂起"),
+        END("6", "已终止"),
+        CHECK("7", "企业核实");
 
         private final String code;
+        private final String desc;
 
-        SchemeStatus(String code) {
+        SchemeStatus(String code, String desc) {
             this.code = code;
+            this.desc = desc;
         }
 
         public String getCode() {
+            return code;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        /**
+         * 按编码取描述，未匹配返回编码本身
+         */
+        public static String getDesc(String code) {
+            for (SchemeStatus value : values()) {
+                if (value.getCode().equals(code)) {
+                    return value.getDesc();
+                }
+            }
             return code;
         }
     }

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.ssc.model.scheme;
 
+import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemeEntrustRecord;
+import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemeAcceptRecord;
 import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemeMat;
 import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemePack;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeInviteSupBO;
@@ -192,4 +194,14 @@ public class SscSchemeDo implements Serializable {
     private String schemeType;
 
     private String schemeAuditStatus;
+
+    /**
+     * 采购主管受理记录
+     */
+    private List<SscSchemeAcceptRecord> sscSchemeAcceptRecord;
+
+    /**
+     * 执行人受理（委托）记录
+     */
+    private List<SscSchemeEntrustRecord> sscSchemeEntrustRecord;
 }

@@ -11,6 +11,10 @@ import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeEntrustRecordQryBo;
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemePackQryBo;
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeQryBo;
 import com.zenronix.dyc.ssc.repository.SscSchemeRepository;
+import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemeRecordMapper;
+import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemeAcceptRecord;
+import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemeEntrustRecord;
+import com.zenronix.dyc.agr.utils.IdUtil;
 import com.zenronix.dyc.base.utils.JUtil;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemePackBO;
 import com.zenronix.dyc.ssc.utils.SscRu;
@@ -23,6 +27,7 @@ import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeVersionListRspBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscSetSchemeMatNullValueBatchReqBO;
 
 import java.math.BigDecimal;
+import java.util.Date;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -36,6 +41,9 @@ public class ISscSchemeModelImpl implements ISscSchemeModel {
 
     @Autowired
     private SscSchemeRepository sscSchemeRepository;
+
+    @Autowired
+    private SscSchemeRecordMapper sscSchemeRecordMapper;
 
     /**
      * One page of the materials of a scheme (see SscSchemeRepository.qrySchemeMatList).
@@ -154,11 +162,14 @@ public class ISscSchemeModelImpl implements ISscSchemeModel {
     }
 
     /**
-     * No service calls this yet; not implemented.
+     * The supervisor's accept records of the scheme, latest first, in sscSchemeAcceptRecord.
      */
     @Override
     public SscSchemeDo qrySchemeAcceptRecordList(SchemeAcceptRecordQryBo supRejectReasonQryBO) {
-        throw new UnsupportedOperationException("ISscSchemeModel.qrySchemeAcceptRecordList is not implemented");
+        SscSchemeDo sscSchemeDo = new SscSchemeDo();
+        sscSchemeDo.setSchemeId(supRejectReasonQryBO.getSchemeId());
+        sscSchemeDo.setSscSchemeAcceptRecord(sscSchemeRecordMapper.qryAcceptRecordList(supRejectReasonQryBO));
+        return sscSchemeDo;
     }
 
     /**
@@ -170,27 +181,55 @@ public class ISscSchemeModelImpl implements ISscSchemeModel {
     }
 
     /**
-     * No service calls this yet; not implemented.
+     * Stores the accept records of sscSchemeAcceptRecord (a new id and the time where none is given); the scheme
+     * takes the schemeStatus given with them.
      */
     @Override
     public void addSchemeAcceptRecord(SscSchemeDo sscSchemeDO) {
-        throw new UnsupportedOperationException("ISscSchemeModel.addSchemeAcceptRecord is not implemented");
+        for (SscSchemeAcceptRecord record : sscSchemeDO.getSscSchemeAcceptRecord()) {
+            if (record.getAcceptRecordId() == null) {
+                record.setAcceptRecordId(IdUtil.nextId());
+            }
+            if (record.getCreateTime() == null) {
+                record.setCreateTime(new Date());
+            }
+            sscSchemeRecordMapper.insertAcceptRecord(record);
+        }
+        if (sscSchemeDO.getSchemeStatus() != null) {
+            sscSchemeRecordMapper.updateSchemeStatus(sscSchemeDO.getSchemeId(), sscSchemeDO.getSchemeStatus());
+        }
     }
 
     /**
-     * No service calls this yet; not implemented.
+     * Stores the entrust records of sscSchemeEntrustRecord (a new id and the time where none is given); the scheme
+     * takes the schemeStatus given with them.
      */
     @Override
     public void addSchemeEntrustRecord(SscSchemeDo sscSchemeDO) {
-        throw new UnsupportedOperationException("ISscSchemeModel.addSchemeEntrustRecord is not implemented");
+        for (SscSchemeEntrustRecord record : sscSchemeDO.getSscSchemeEntrustRecord()) {
+            if (record.getEntrustRecordId() == null) {
+                record.setEntrustRecordId(IdUtil.nextId());
+            }
+            if (record.getCreateTime() == null) {
+                record.setCreateTime(new Date());
+            }
+            sscSchemeRecordMapper.insertEntrustRecord(record);
+        }
+        if (sscSchemeDO.getSchemeStatus() != null) {
+            sscSchemeRecordMapper.updateSchemeStatus(sscSchemeDO.getSchemeId(), sscSchemeDO.getSchemeStatus());
+        }
     }
 
     /**
-     * No service calls this yet; not implemented.
+     * The entrust records of the scheme (of one agency when agencyCode is given), latest first, in
+     * sscSchemeEntrustRecord.
      */
     @Override
     public SscSchemeDo qrySchemeEntrustRecordList(SscSchemeEntrustRecordQryBo sscSchemeEntrustRecordQryBo) {
-        throw new UnsupportedOperationException("ISscSchemeModel.qrySchemeEntrustRecordList is not implemented");
+        SscSchemeDo sscSchemeDo = new SscSchemeDo();
+        sscSchemeDo.setSchemeId(sscSchemeEntrustRecordQryBo.getSchemeId());
+        sscSchemeDo.setSscSchemeEntrustRecord(sscSchemeRecordMapper.qryEntrustRecordList(sscSchemeEntrustRecordQryBo));
+        return sscSchemeDo;
     }
 
     /**

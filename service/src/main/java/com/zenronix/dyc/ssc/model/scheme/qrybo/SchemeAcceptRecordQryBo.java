@@ -10,4 +10,7 @@ import java.io.Serializable;
 @Data
 public class SchemeAcceptRecordQryBo implements Serializable {
     private static final long serialVersionUID = -3049727718154183318L;
+
+    // 方案ID
+    private Long schemeId;
 }

@@ -10,4 +10,9 @@ import java.io.Serializable;
 @Data
 public class SscSchemeEntrustRecordQryBo implements Serializable {
     private static final long serialVersionUID = 2450385367218920617L;
+
+    // 方案ID
+    private Long schemeId;
+    // 经办人编码
+    private String agencyCode;
 }

@@ -11,4 +11,17 @@ import lombok.Data;
 public class SscQryProjectNoticeDetailReqBO extends BaseReqBo {
 
     private static final long serialVersionUID = -6524245292985482640L;
+
+    /**
+     * 项目ID
+     */
+    private Long projectId;
+    /**
+     * 通知书类型
+     */
+    private Integer noticeType;
+    /**
+     * 通知书ID
+     */
+    private Long noticeId;
 }

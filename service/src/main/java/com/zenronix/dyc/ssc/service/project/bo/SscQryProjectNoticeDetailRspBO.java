@@ -2,6 +2,7 @@ package com.zenronix.dyc.ssc.service.project.bo;
 
 import com.zenronix.dyc.base.bo.BaseRspBo;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -11,4 +12,57 @@ import lombok.Data;
 public class SscQryProjectNoticeDetailRspBO extends BaseRspBo {
 
     private static final long serialVersionUID = -2990042697468571911L;
+
+    /**
+     * 通知书ID
+     */
+    private Long noticeId;
+    /**
+     * 项目ID
+     */
+    private Long projectId;
+    /**
+     * 通知书类型
+     */
+    private Integer noticeType;
+    /**
+     * 通知书编码
+     */
+    private String noticeCode;
+    /**
+     * 通知书名称
+     */
+    private String noticeName;
+    /**
+     * 通知书标题
+     */
+    private String noticeTitle;
+    /**
+     * 通知书内容
+     */
+    private String noticeContent;
+    /**
+     * 供应商编码
+     */
+    private String supCode;
+    /**
+     * 供应商名称
+     */
+    private String supName;
+    /**
+     * 状态
+     */
+    private Integer state;
+    /**
+     * 创建人
+     */
+    private String createName;
+    /**
+     * 创建时间
+     */
+    private Date creatTime;
+    /**
+     * 审核时间
+     */
+    private Date auditTime;
 }

@@ -11,4 +11,13 @@ import lombok.Data;
 public class SscQryQuotationItemAddLIstReqBO extends BaseReqBo {
 
     private static final long serialVersionUID = 3573006929196838414L;
+
+    /**
+     * 项目ID
+     */
+    private Long projectId;
+    /**
+     * 包ID（空时全部包）
+     */
+    private Long packId;
 }

@@ -2,6 +2,7 @@ package com.zenronix.dyc.ssc.service.project.bo;
 
 import com.zenronix.dyc.base.bo.BaseRspBo;
 
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -11,4 +12,9 @@ import lombok.Data;
 public class SscQryQuotationItemAddLIstRspBO extends BaseRspBo {
 
     private static final long serialVersionUID = 5707878065079668958L;
+
+    /**
+     * 报价明细（附加报价项）清单
+     */
+    private List<SscQuotationItemAddBO> rows;
 }

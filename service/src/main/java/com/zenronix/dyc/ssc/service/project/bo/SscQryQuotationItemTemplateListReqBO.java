@@ -11,4 +11,13 @@ import lombok.Data;
 public class SscQryQuotationItemTemplateListReqBO extends BaseReqBo {
 
     private static final long serialVersionUID = -1478242193218419519L;
+
+    /**
+     * 项目ID
+     */
+    private Long projectId;
+    /**
+     * 包ID（空时全部包）
+     */
+    private Long packId;
 }

@@ -2,6 +2,7 @@ package com.zenronix.dyc.ssc.service.project.bo;
 
 import com.zenronix.dyc.base.bo.BaseRspBo;
 
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -11,4 +12,9 @@ import lombok.Data;
 public class SscQryQuotationItemTemplateListRspBO extends BaseRspBo {
 
     private static final long serialVersionUID = 1860889536720042769L;
+
+    /**
+     * 品目清单
+     */
+    private List<SscQuotationItemTemplateBO> rows;
 }

@@ -1,0 +1,22 @@
+package com.zenronix.dyc.purchase.ssc.api;
+
+import com.zenronix.dyc.purchase.ssc.bo.DycSscQrySchemeEntrustRecordListReqBO;
+import com.zenronix.dyc.purchase.ssc.bo.DycSscQrySchemeEntrustRecordListRspBO;
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 方案委托记录列表查询API
+ */
+@TempServiceInfo(group ="SAAS_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud},version = "3.0.0")
+@FeignClient("saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.purchase.ssc.api.DycSscQrySchemeEntrustRecordListService")
+public interface DycSscQrySchemeEntrustRecordListService {
+
+    @PostMapping("qrySchemeEntrustRecordList")
+    DycSscQrySchemeEntrustRecordListRspBO qrySchemeEntrustRecordList(@RequestBody DycSscQrySchemeEntrustRecordListReqBO reqBO);
+}
