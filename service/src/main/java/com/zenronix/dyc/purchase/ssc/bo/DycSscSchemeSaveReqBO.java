@@ -128,4 +128,23 @@ public class DycSscSchemeSaveReqBO extends BaseReqBo {
 
     /** true: the draft of the scheme */
     private Boolean enableDraft;
+
+    /** 当前人 */
+    private Long userId;
+
+    private String name;
+
+    private Long orgId;
+
+    private String orgName;
+
+    /** 新占用的计划包、方案包（路由逻辑） */
+    private List<Long> addPlanPackIds;
+
+    private List<Long> addSchemePackIds;
+
+    /** 退回的计划包、方案包 */
+    private List<Long> deletePlanPackIds;
+
+    private List<Long> deleteSchemePackIds;
 }

@@ -257,6 +257,11 @@ public interface SaasSchemePackMapper {
     List<SscQryMatExtBO> qryFormalPlanMatBySchemeId(@Param("schemeId")Long schemeId, @Param("isExcludePurchasePackage")Integer isExcludePurchasePackage);
 
     /**
+     * The scheme quantity of each plan line of the scheme: its materials' purchase numbers summed per planId.
+     */
+    List<SscQryMatExtBO> qryPlanMatNumBySchemeId(@Param("schemeId")Long schemeId);
+
+    /**
      * Reads plan materials from the history snapshot identified by schemeHisId.
      */
     List<SscQryMatExtBO> qryHislPlanMatBySchemeId(@Param("schemeId")Long schemeId, @Param("isExcludePurchasePackage")Integer isExcludePurchasePackage,@Param("schemeHisId") Long schemeHisId);

@@ -101,6 +101,7 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
         log.info("qrySchemeExist result:{}", JSON.toJSONString(result));
         SscQrySchemePackExtRspBO rspBO = SscRu.success(SscQrySchemePackExtRspBO.class);
         rspBO.setSchemeExectBOs(result == null ? new ArrayList<>() : new ArrayList<>(Collections.singletonList(result)));
+        rspBO.setIsSchemeExist(result == null ? 0 : 1);
         return rspBO;
     }
 
@@ -230,9 +231,14 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
      */
     @Override
     public SscQrySchemePackExtRspBO qryPlanMatBySchemeId(SscQrySchemePackExtReqBO reqBO) {
-        List<SscQryMatExtBO> result = saasSchemePackMapper.qryFormalPlanMatBySchemeId(reqBO.getSchemeId(), null);
+        // qryFlag 2: the scheme quantity of each plan line (its materials' numbers summed per planId)
+        List<SscQryMatExtBO> result = Integer.valueOf(2).equals(reqBO.getQryFlag())
+                ? saasSchemePackMapper.qryPlanMatNumBySchemeId(reqBO.getSchemeId())
+                : saasSchemePackMapper.qryFormalPlanMatBySchemeId(reqBO.getSchemeId(), null);
         log.info("qryPlanMatBySchemeId result:{}", JSON.toJSONString(result));
-        return SscRu.success(SscQrySchemePackExtRspBO.class);
+        SscQrySchemePackExtRspBO rspBO = SscRu.success(SscQrySchemePackExtRspBO.class);
+        rspBO.setSscQryMatExtBOS(result);
+        return rspBO;
     }
 
     @Override

@@ -128,4 +128,24 @@ public class SscAddSchemeReqBO extends BaseReqBo {
 
     /** true: the draft of the scheme */
     private Boolean enableDraft;
+
+    /** 操作人（还原上一版本时为其创建人） */
+    private String name;
+
+    private String username;
+
+    private Long userId;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private String orgPath;
+
+    private String pickerConfigNo;
+
+    /** 方案历史版本id */
+    private Long schemeHisId;
+
+    private Boolean delFlag;
 }

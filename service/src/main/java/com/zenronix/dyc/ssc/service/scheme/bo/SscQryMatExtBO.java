@@ -51,4 +51,6 @@ public class SscQryMatExtBO implements Serializable {
      * 采购包ID
      */
     private Long purchasePackageId;
+    /** 计划子项的方案量（按计划子项汇总的数量） */
+    private BigDecimal num;
 }

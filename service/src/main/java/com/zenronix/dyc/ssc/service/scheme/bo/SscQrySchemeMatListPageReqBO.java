@@ -24,4 +24,7 @@ public class SscQrySchemeMatListPageReqBO extends BasePageReqBo {
 
     /** true: only the materials taken from a plan */
     private Boolean planFlag;
+
+    /** 方案历史版本id */
+    private Long schemeHisId;
 }

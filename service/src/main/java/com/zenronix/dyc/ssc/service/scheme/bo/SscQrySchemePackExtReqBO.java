@@ -69,4 +69,9 @@ public class SscQrySchemePackExtReqBO extends BaseReqBo {
     private Integer pageNo;
 
     private Integer pageSize;
+
+    /** 计划子项方案量: 方案类型、查询方式（2 按计划子项汇总数量） */
+    private String schemeType;
+
+    private Integer qryFlag;
 }

@@ -26,4 +26,10 @@ public class SscQrySchemePackExtRspBO extends BaseRspBo {
     private Integer total;
 
     private Integer recordsTotal;
+
+    /** 方案是否存在: 1 存在 0 不存在 */
+    private Integer isSchemeExist;
+
+    /** 方案明细（计划子项及其方案量） */
+    private List<SscQryMatExtBO> sscQryMatExtBOS;
 }

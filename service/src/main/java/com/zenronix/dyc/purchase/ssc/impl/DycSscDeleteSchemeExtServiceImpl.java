@@ -333,7 +333,7 @@ public class DycSscDeleteSchemeExtServiceImpl implements DycSscDeleteSchemeExtSe
                         if (beforeNum.compareTo(afterNum) > 0) {
                             PlanItemBO planItemBO = new PlanItemBO();
                             planItemBO.setPlanId(planId);
-                            planItemBO.setSchemeQty(beforeNum.subtract(afterNum));
+                            planItemBO.setSchemeQty(afterNum.subtract(beforeNum));
                             itemInfo.add(planItemBO);
                         }
                         // 数量相等
