@@ -100,7 +100,11 @@ class PurchaseSchemeSaveExtJobsTest extends JobsBase {
     private Map<Long, BigDecimal> planChanges() {
         ArgumentCaptor<PlanUpdateSscSchemeQtyAbilityReqBO> sent = ArgumentCaptor.forClass(PlanUpdateSscSchemeQtyAbilityReqBO.class);
         verify(planSchemeQty).updateSscSchemeQty(sent.capture());
-        return sent.getValue().getItemInfo().stream().collect(Collectors.toMap(PlanItemBO::getPlanId, item -> item.getSchemeQty().stripTrailingZeros()));
+        return sent.getValue().getItemInfo().stream().collect(Collectors.toMap(PlanItemBO::getPlanId, PlanItemBO::getSchemeQty));
+    }
+
+    private static void assertNum(String expected, Object actual) {
+        assertEquals(0, new BigDecimal(expected).compareTo((BigDecimal) actual), expected + " <> " + actual);
     }
 
     private JSONObject saveBody(long schemeId, Object... mats) {
@@ -120,11 +124,11 @@ class PurchaseSchemeSaveExtJobsTest extends JobsBase {
         mat("ssc_scheme_mat", IDS.incrementAndGet(), id, 1L, planA, "5");
         try {
             ok("DycSscSchemeSaveExtService/saveScheme", saveBody(id, planA, "8", planB, "3"));
-            assertEquals(new BigDecimal("11"), jdbcTemplate.queryForObject(
-                    "SELECT SUM(purchase_num) FROM ssc_scheme_mat WHERE scheme_id = ?", BigDecimal.class, id).stripTrailingZeros());
+            assertNum("11", jdbcTemplate.queryForObject(
+                    "SELECT SUM(purchase_num) FROM ssc_scheme_mat WHERE scheme_id = ?", BigDecimal.class, id));
             Map<Long, BigDecimal> changes = planChanges();
-            assertEquals(new BigDecimal("3"), changes.get(planA));
-            assertEquals(new BigDecimal("3"), changes.get(planB));
+            assertNum("3", changes.get(planA));
+            assertNum("3", changes.get(planB));
         } finally {
             clean(id);
         }
@@ -140,8 +144,8 @@ class PurchaseSchemeSaveExtJobsTest extends JobsBase {
         try {
             ok("DycSscSchemeSaveExtService/saveScheme", saveBody(id, planA, "4"));
             Map<Long, BigDecimal> changes = planChanges();
-            assertEquals(new BigDecimal("-1"), changes.get(planA));
-            assertEquals(new BigDecimal("-2"), changes.get(planB));
+            assertNum("-1", changes.get(planA));
+            assertNum("-2", changes.get(planB));
         } finally {
             clean(id);
         }
@@ -171,7 +175,7 @@ class PurchaseSchemeSaveExtJobsTest extends JobsBase {
         try {
             ok("DycSscDeleteSchemeExtService/deleteScheme", body("schemeId", id));
             assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ssc_scheme WHERE scheme_id = ?", Integer.class, id));
-            assertEquals(new BigDecimal("-4"), planChanges().get(plan));
+            assertNum("-4", planChanges().get(plan));
             // the same scheme again within 60 seconds
             refused("DycSscDeleteSchemeExtService/deleteScheme", body("schemeId", id), "60秒内不允许重复删除");
         } finally {
@@ -205,8 +209,8 @@ class PurchaseSchemeSaveExtJobsTest extends JobsBase {
             JSONObject unknownPlan = body("schemeId", id, "packId", pack, "planId", IDS.incrementAndGet(), "purchaseNum", 1);
             ok("DycSscUpdateSchemeMatAmountBatchExtExtService/updateSchemeMatAmountBatchExt", body("updateMats", new Object[]{row, unknownPlan}));
             Map<String, Object> stored = jdbcTemplate.queryForMap("SELECT purchase_num, expect_money FROM ssc_scheme_mat WHERE scheme_mat_id = ?", matId);
-            assertEquals(new BigDecimal("9"), ((BigDecimal) stored.get("purchase_num")).stripTrailingZeros());
-            assertEquals(new BigDecimal("90"), ((BigDecimal) stored.get("expect_money")).stripTrailingZeros());
+            assertNum("9", stored.get("purchase_num"));
+            assertNum("90", stored.get("expect_money"));
         } finally {
             clean(id);
         }
