@@ -17336,6 +17336,12 @@ ALTER TABLE ssc_change_distribution_mode_log ADD COLUMN IF NOT EXISTS order_id B
 ALTER TABLE ssc_change_distribution_mode_log ADD COLUMN IF NOT EXISTS obj_id BIGINT;
 ALTER TABLE ssc_change_distribution_mode_log ADD COLUMN IF NOT EXISTS distribution_mode VARCHAR(255);
 ALTER TABLE ssc_change_distribution_mode_log ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE ssc_change_distribution_mode_log ADD COLUMN IF NOT EXISTS change_before_scheme_submit_type VARCHAR(255);
+ALTER TABLE ssc_change_distribution_mode_log ADD COLUMN IF NOT EXISTS change_after_scheme_submit_type VARCHAR(255);
+ALTER TABLE ssc_change_distribution_mode_log ADD COLUMN IF NOT EXISTS scheme_version VARCHAR(255);
+ALTER TABLE ssc_change_distribution_mode_log ADD COLUMN IF NOT EXISTS create_user_id BIGINT;
+ALTER TABLE ssc_change_distribution_mode_log ADD COLUMN IF NOT EXISTS create_user_name VARCHAR(255);
+ALTER TABLE ssc_change_distribution_mode_log ADD COLUMN IF NOT EXISTS create_name VARCHAR(255);
 CREATE TABLE IF NOT EXISTS scheme_basis_file (
     id BIGINT NOT NULL,
     scheme_id BIGINT,

@@ -253,6 +253,18 @@ public class SscCommConstant {
             this.desc = desc;
         }
 
+        /**
+         * 按 code 找审批状态，没有时为 null
+         */
+        public static SchemeAuditStatus findDescByCode(String code) {
+            for (SchemeAuditStatus status : values()) {
+                if (status.code.equals(code)) {
+                    return status;
+                }
+            }
+            return null;
+        }
+
         public String getCode() {
             return code;
         }

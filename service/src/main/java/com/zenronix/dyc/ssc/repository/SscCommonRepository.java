@@ -13,4 +13,6 @@ public interface SscCommonRepository {
     void updateExtInfo(SscCommonDo sscCommonDo);
 
     void deleteExtInfo(SscCommonDo sscCommonDo);
+
+    java.util.List<com.zenronix.dyc.ssc.model.common.sub.SscExtObjInfo> qryExtInfo(SscCommonDo sscCommonDo);
 }

@@ -10,4 +10,9 @@ public interface ISscCommonModel {
     void updateExtInfo(SscCommonDo sscCommonDo);
 
     void deleteExtInfo(SscCommonDo sscCommonDo);
+
+    /**
+     * 查询各对象的扩展字段
+     */
+    java.util.List<com.zenronix.dyc.ssc.model.common.sub.SscExtObjInfo> qryExtInfo(SscCommonDo sscCommonDo);
 }

@@ -111,4 +111,10 @@ public interface SscSchemePackageExtMapper {
 
     /** 修改订单审批失败日志 */
     int updateOrderAuditFailLog(SscOrderAuditFailLogExtReqBO reqBO);
+
+    /** 分交方式变更记录逐条写入（变更前后分交方式、版本、变更人） */
+    int addChangeDistributionModeLogBOS(@Param("list") List<com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeChangeDistributionModeLogBO> list);
+
+    /** 方案的分交方式变更记录，新的在前 */
+    List<com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeChangeDistributionModeLogBO> qryChangeDistributionModeLogBOS(@Param("schemeId") Long schemeId, @Param("schemeIds") List<Long> schemeIds);
 }

@@ -9,6 +9,7 @@ import com.zenronix.dyc.ssc.service.scheme.bo.SscPurchaseSourcingRspBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscPurchasingPlanArgumentReqBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscPurchasingPlanArgumentRspBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscPurchasingPlanFileCodeBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQryPlanPackExtBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQryPlanPackExtReqBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQryPlanPackExtRspBO;
 import com.zenronix.dyc.ssc.utils.SscRu;
@@ -32,14 +33,28 @@ public class QryPlanPackExtRepositoryImpl implements QryPlanPackExtRepository {
 
     /**
      * 根据执行单id（采购预算itemIds）等条件查询采购方案包；入参按同名属性转为查询PO。
-     * 出参 SscQryPlanPackExtRspBO 目前只有应答码字段，查到的方案包行没有可承载的字段。
      */
     @Override
     public SscQryPlanPackExtRspBO selectPlanPack(SscQryPlanPackExtReqBO sscQryPlanPackExtReqBO) {
         SscQryPlanPackExtPO po = SscRu.js(sscQryPlanPackExtReqBO, SscQryPlanPackExtPO.class);
         List<SscQryPlanPackExtPO> planPacks = sscPlanPackMapper.selectPlanPack(po);
         log.info("查询采购方案包条数：{}", planPacks == null ? 0 : planPacks.size());
-        return SscRu.success(SscQryPlanPackExtRspBO.class);
+        SscQryPlanPackExtRspBO rspBO = SscRu.success(SscQryPlanPackExtRspBO.class);
+        List<SscQryPlanPackExtBO> rows = SscRu.jsl(planPacks == null ? new ArrayList<>() : planPacks, SscQryPlanPackExtBO.class);
+        // one page when asked for one (pageNo and pageSize above 0), else every row
+        int pageNo = sscQryPlanPackExtReqBO.getPageNo() == null ? 0 : sscQryPlanPackExtReqBO.getPageNo();
+        int pageSize = sscQryPlanPackExtReqBO.getPageSize() == null ? 0 : sscQryPlanPackExtReqBO.getPageSize();
+        rspBO.setRecordsTotal(rows.size());
+        if (pageNo > 0 && pageSize > 0) {
+            rspBO.setRows(rows.subList(Math.min((pageNo - 1) * pageSize, rows.size()), Math.min(pageNo * pageSize, rows.size())));
+            rspBO.setPageNo(pageNo);
+            rspBO.setTotal((rows.size() + pageSize - 1) / pageSize);
+        } else {
+            rspBO.setRows(rows);
+            rspBO.setPageNo(1);
+            rspBO.setTotal(1);
+        }
+        return rspBO;
     }
 
     /**

@@ -19,6 +19,7 @@ import com.zenronix.dyc.ssc.utils.SscRu;
 
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
@@ -115,5 +116,40 @@ public class SscCommonRepositoryImpl implements SscCommonRepository {
         } else {
             delete.accept(SscRu.js(where, type));
         }
+    }
+
+    /**
+     * Reads the fields of each object from the extension table its objType names, by objId and orderId.
+     */
+    @Override
+    @Transactional(readOnly = true)
+    public List<SscExtObjInfo> qryExtInfo(SscCommonDo sscCommonDo) {
+        List<SscExtObjInfo> result = new java.util.ArrayList<>();
+        for (SscExtObjInfo objInfo : sscCommonDo.getExtObjInfos()) {
+            SscSchemeExtPO where = new SscSchemeExtPO();
+            where.setObjId(objInfo.getObjId());
+            where.setOrderId(objInfo.getOrderId());
+            List<?> rows;
+            switch (objInfo.getObjType()) {
+                case "ssc_scheme_ext":
+                    rows = sscSchemeExtMapper.selectAll(where);
+                    break;
+                case "ssc_scheme_pack_ext":
+                    rows = sscSchemePackExtMapper.getList(SscRu.js(where, SscSchemePackExtPO.class));
+                    break;
+                case "ssc_scheme_mat_ext":
+                    rows = sscSchemeMatExtMapper.getList(SscRu.js(where, SscSchemeMatExtPO.class));
+                    break;
+                case "ssc_scheme_invite_sup_ext":
+                    rows = sscSchemeInviteSupExtMapper.getList(SscRu.js(where, SscSchemeInviteSupExtPO.class));
+                    break;
+                default:
+                    throw new ZTBusinessException("入参ObjType[" + objInfo.getObjType() + "]不是扩展表");
+            }
+            SscExtObjInfo found = SscRu.js(objInfo, SscExtObjInfo.class);
+            found.setExtInfo(SscRu.jsl(rows, SscExtInfo.class));
+            result.add(found);
+        }
+        return result;
     }
 }

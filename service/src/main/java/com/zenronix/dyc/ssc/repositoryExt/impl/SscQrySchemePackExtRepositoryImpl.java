@@ -1,12 +1,14 @@
 package com.zenronix.dyc.ssc.repositoryExt.impl;
 
 import com.alibaba.fastjson.JSON;
+import com.zenronix.dyc.agr.utils.IdUtil;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.ssc.repository.SscQrySchemePackExtRepository;
 import com.zenronix.dyc.ssc.repositoryExt.dao.SaasSchemePackMapper;
 import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemePackageExtMapper;
 import com.zenronix.dyc.ssc.repositoryExt.po.SaasSchemePackPO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQryMatExtBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeChangeDistributionModeLogBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeExectStatusPackExtBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemePackExtBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemePackExtReqBO;
@@ -15,6 +17,7 @@ import com.zenronix.dyc.ssc.utils.SscRu;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -111,7 +114,11 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
     public SscQrySchemePackExtRspBO qrySchemeAuditProclnstld(SscQrySchemePackExtReqBO reqBO) {
         List<SscQrySchemeExectStatusPackExtBO> result = saasSchemePackMapper.qrySchemeAuditProclnstld(reqBO.getSchemeIds());
         log.info("qrySchemeAuditProclnstld result:{}", JSON.toJSONString(result));
-        return SscRu.success(SscQrySchemePackExtRspBO.class);
+        // the callers read the process instance as auditProclnstld
+        result.forEach(e -> e.setAuditProclnstld(e.getProcInstId()));
+        SscQrySchemePackExtRspBO rspBO = SscRu.success(SscQrySchemePackExtRspBO.class);
+        rspBO.setSchemeExectBOs(result);
+        return rspBO;
     }
 
     /**
@@ -283,6 +290,18 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
     @Transactional(rollbackFor = Exception.class)
     public SscQrySchemePackExtRspBO addChangeDistributionModeLog(SscQrySchemePackExtReqBO reqBO) {
         int count = sscSchemePackageExtMapper.addChangeDistributionModeLog(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        // the gateway sends the change records as list, with the user who changed them
+        if (!CollectionUtils.isEmpty(reqBO.getList())) {
+            Date now = new Date();
+            for (SscSchemeChangeDistributionModeLogBO logBO : reqBO.getList()) {
+                logBO.setLogId(IdUtil.nextId());
+                logBO.setCreateUserId(reqBO.getUserId());
+                logBO.setCreateUserName(reqBO.getUsername());
+                logBO.setCreateName(reqBO.getName());
+                logBO.setCreateTime(now);
+            }
+            count += sscSchemePackageExtMapper.addChangeDistributionModeLogBOS(reqBO.getList());
+        }
         log.info("addChangeDistributionModeLog count:{}", count);
         return SscRu.success(SscQrySchemePackExtRspBO.class);
     }
@@ -291,7 +310,9 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
     public SscQrySchemePackExtRspBO qryChangeDistributionModeLogList(SscQrySchemePackExtReqBO reqBO) {
         List<Map<String, Object>> rows = sscSchemePackageExtMapper.qryChangeDistributionModeLogList(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
         log.info("qryChangeDistributionModeLogList rows:{}", JSON.toJSONString(rows));
-        return SscRu.success(SscQrySchemePackExtRspBO.class);
+        SscQrySchemePackExtRspBO rspBO = SscRu.success(SscQrySchemePackExtRspBO.class);
+        rspBO.setLogBOS(sscSchemePackageExtMapper.qryChangeDistributionModeLogBOS(reqBO.getSchemeId(), reqBO.getSchemeIds()));
+        return rspBO;
     }
 
     @Override
@@ -381,7 +402,12 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
     public SscQrySchemePackExtRspBO qryImplInfoBySchemeIds(SscQrySchemePackExtReqBO reqBO) {
         List<SscQrySchemePackExtBO> result = saasSchemePackMapper.qryImplInfoBySchemeIds(reqBO.getSchemeIds());
         log.info("qryImplInfoBySchemeIds result:{}", JSON.toJSONString(result));
-        return SscRu.success(SscQrySchemePackExtRspBO.class);
+        SscQrySchemePackExtRspBO rspBO = SscRu.success(SscQrySchemePackExtRspBO.class);
+        // one row per scheme (the executor of its first pack): the callers key the answer by scheme
+        Map<Long, SscQrySchemePackExtBO> bySchemeId = new java.util.LinkedHashMap<>();
+        result.forEach(e -> bySchemeId.putIfAbsent(e.getSchemeId(), e));
+        rspBO.setBos(new ArrayList<>(bySchemeId.values()));
+        return rspBO;
     }
 
     @Override

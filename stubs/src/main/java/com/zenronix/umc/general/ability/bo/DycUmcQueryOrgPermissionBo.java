@@ -17,4 +17,7 @@ public class DycUmcQueryOrgPermissionBo implements Serializable {
     private String orgCode;
 
     private Long orgId;
+
+    /** 机构树路径 */
+    private String orgTreePath;
 }

@@ -175,4 +175,7 @@ public class DycSscQrySchemeListExtReqBO extends BaseUmcReqBo {
 
     private Integer isApprovedSort;
 
+
+    /** 机构id */
+    private Long orgId;
 }

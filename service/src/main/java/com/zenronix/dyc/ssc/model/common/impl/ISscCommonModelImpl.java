@@ -31,4 +31,9 @@ public class ISscCommonModelImpl implements ISscCommonModel {
     public void deleteExtInfo(SscCommonDo sscCommonDo) {
         sscCommonRepository.deleteExtInfo(sscCommonDo);
     }
+
+    @Override
+    public java.util.List<com.zenronix.dyc.ssc.model.common.sub.SscExtObjInfo> qryExtInfo(SscCommonDo sscCommonDo) {
+        return sscCommonRepository.qryExtInfo(sscCommonDo);
+    }
 }

@@ -35,4 +35,24 @@ public class SscProcurementSourcingBO implements Serializable {
      * 审批时间（yyyy-MM-dd）
      */
     private String auditTime;
+
+    /**
+     * 数据关联的ID（方案id）
+     */
+    private Long objId;
+
+    /**
+     * 数据关联的类型
+     */
+    private Integer objType;
+
+    /**
+     * 审批状态
+     */
+    private String auditStatus;
+
+    /**
+     * 跳转链接
+     */
+    private String jumpUrl;
 }

@@ -11,4 +11,12 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class SscQryPlanPackExtRspBO extends BaseRspBo {
     private static final long serialVersionUID = 2178138319666352874L;
+
+    private java.util.List<SscQryPlanPackExtBO> rows;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
 }

@@ -66,4 +66,10 @@ public class SscQrySchemeExectStatusPackExtBO implements Serializable {
      * 是否可挂起：0 否（只能变更）
      */
     private String isCanHangUp;
+
+    /** 非招采审批id */
+    private String nonRecruitmentId;
+
+    /** 方案审批流程实例id */
+    private String auditProclnstld;
 }

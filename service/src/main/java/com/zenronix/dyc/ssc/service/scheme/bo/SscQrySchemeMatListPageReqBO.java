@@ -24,4 +24,7 @@ public class SscQrySchemeMatListPageReqBO extends BasePageReqBo {
 
     /** true: only the materials taken from a plan */
     private Boolean planFlag;
+
+    /** 采购计划id */
+    private Long planId;
 }

@@ -69,4 +69,16 @@ public class SscQrySchemePackExtReqBO extends BaseReqBo {
     private Integer pageNo;
 
     private Integer pageSize;
+
+    /** 分交方式变更记录（新增时） */
+    private List<SscSchemeChangeDistributionModeLogBO> list;
+
+    private Long userId;
+
+    private String username;
+
+    private String name;
+
+    /** 采购包id（扩展字段 purchasePackId 的值） */
+    private List<Long> purchasePackIds;
 }

@@ -26,4 +26,7 @@ public class SscQrySchemePackExtRspBO extends BaseRspBo {
     private Integer total;
 
     private Integer recordsTotal;
+
+    /** 分交方式变更记录 */
+    private List<SscSchemeChangeDistributionModeLogBO> logBOS;
 }
