@@ -22,4 +22,17 @@ public enum YesNoEnum {
     public Integer getType() {
         return type;
     }
+    /** 是 */
+    IS(1, "是"),
+
+    /** 否 */
+    NO(0, "否");
+    private final String typeDesc;
+    YesNoEnum(Integer type, String typeDesc) {
+        this.type = type;
+        this.typeDesc = typeDesc;
+    }
+    public String getTypeDesc() {
+        return typeDesc;
+    }
 }

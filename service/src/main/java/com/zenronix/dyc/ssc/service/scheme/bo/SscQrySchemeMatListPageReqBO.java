@@ -27,4 +27,6 @@ public class SscQrySchemeMatListPageReqBO extends BasePageReqBo {
 
     /** 方案历史版本id */
     private Long schemeHisId;
+    /** 采购计划id */
+    private Long planId;
 }

@@ -32,4 +32,6 @@ public class SscQrySchemePackExtRspBO extends BaseRspBo {
 
     /** 方案明细（计划子项及其方案量） */
     private List<SscQryMatExtBO> sscQryMatExtBOS;
+    /** 分交方式变更记录 */
+    private List<SscSchemeChangeDistributionModeLogBO> logBOS;
 }
