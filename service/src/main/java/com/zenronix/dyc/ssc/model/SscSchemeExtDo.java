@@ -14,6 +14,11 @@ public class SscSchemeExtDo implements Serializable {
     private static final long serialVersionUID = -4400917535208391867L;
 
     /**
+     * 方案ID
+     */
+    private Long schemeId;
+
+    /**
      * 方案审批状态
      */
     private String schemeAuditStatus;

@@ -41,6 +41,12 @@ public interface SscSchemeRepository {
     void updateSchemeMain(SscSchemeDo sscSchemeDo);
 
     /**
+     * Writes the given execution status and executor onto each pack of sscSchemePack; their extension fields
+     * replace those of the same codes.
+     */
+    void updatePackMain(SscSchemeDo sscSchemeDo);
+
+    /**
      * Deletes the scheme with its packs, materials and invited suppliers.
      */
     void deleteScheme(SscSchemeDo sscSchemeDo);

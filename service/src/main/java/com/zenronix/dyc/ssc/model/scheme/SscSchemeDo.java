@@ -1,5 +1,6 @@
 package com.zenronix.dyc.ssc.model.scheme;
 
+import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
 import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemeMat;
 import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemePack;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeInviteSupBO;
@@ -192,4 +193,6 @@ public class SscSchemeDo implements Serializable {
     private String schemeType;
 
     private String schemeAuditStatus;
+
+    private List<BaseExtendFieldBo> extFields;
 }

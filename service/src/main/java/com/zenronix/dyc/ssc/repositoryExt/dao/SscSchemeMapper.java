@@ -155,4 +155,14 @@ public interface SscSchemeMapper {
      * The history rounds (ssc_scheme_his) of the scheme of schemeId, newest first.
      */
     List<SscSchemeVersionBo> qrySchemeVersionList(SscSchemeQryBo qryBo);
+
+    /**
+     * Deletes the extension field fieldCode of the scheme.
+     */
+    int deleteSchemeExtField(@Param("schemeId") Long schemeId, @Param("fieldCode") String fieldCode);
+
+    /**
+     * Inserts one extension field of the scheme.
+     */
+    int addSchemeExtField(@Param("id") Long id, @Param("schemeId") Long schemeId, @Param("field") BaseExtendFieldBo field);
 }

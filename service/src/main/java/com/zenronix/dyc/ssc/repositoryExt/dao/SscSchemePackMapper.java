@@ -1,5 +1,7 @@
 package com.zenronix.dyc.ssc.repositoryExt.dao;
 
+import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
+import org.apache.ibatis.annotations.Param;
 import com.zenronix.dyc.ssc.model.scheme.SscSchemeDo;
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscSchemeQryBo;
 import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemePack;
@@ -43,4 +45,19 @@ public interface SscSchemePackMapper {
      * Inserts sscSchemePack of the scheme (draft table, with its token, when enableDraft).
      */
     int addSchemePackBatch(SscSchemeDo sscSchemeDo);
+
+    /**
+     * Writes the non-null execution status and executor of the pack.
+     */
+    int updatePackMain(SscSchemePack pack);
+
+    /**
+     * Deletes the extension field fieldCode of the pack.
+     */
+    int deletePackExtField(@Param("packId") Long packId, @Param("fieldCode") String fieldCode);
+
+    /**
+     * Inserts one extension field of the pack.
+     */
+    int addPackExtField(@Param("id") Long id, @Param("pack") SscSchemePack pack, @Param("field") BaseExtendFieldBo field);
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.ssc.repositoryExt.impl;
 
+import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
 import com.zenronix.dyc.ssc.model.scheme.SscSchemeDo;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.ssc.model.scheme.qrybo.SscQrySchemeMatListReqBO;
@@ -75,6 +76,28 @@ public class SscSchemeRepositoryImpl implements SscSchemeRepository {
     @Override
     public void updateSchemeMain(SscSchemeDo sscSchemeDo) {
         sscSchemeMapper.updateSchemeMain(sscSchemeDo);
+        if (!CollectionUtils.isEmpty(sscSchemeDo.getExtFields())) {
+            for (BaseExtendFieldBo field : sscSchemeDo.getExtFields()) {
+                sscSchemeMapper.deleteSchemeExtField(sscSchemeDo.getSchemeId(), field.getFieldCode());
+                sscSchemeMapper.addSchemeExtField(IdUtil.nextId(), sscSchemeDo.getSchemeId(), field);
+            }
+        }
+    }
+
+    @Override
+    public void updatePackMain(SscSchemeDo sscSchemeDo) {
+        if (CollectionUtils.isEmpty(sscSchemeDo.getSscSchemePack())) {
+            return;
+        }
+        for (SscSchemePack pack : sscSchemeDo.getSscSchemePack()) {
+            sscSchemePackMapper.updatePackMain(pack);
+            if (!CollectionUtils.isEmpty(pack.getExtFields())) {
+                for (BaseExtendFieldBo field : pack.getExtFields()) {
+                    sscSchemePackMapper.deletePackExtField(pack.getPackId(), field.getFieldCode());
+                    sscSchemePackMapper.addPackExtField(IdUtil.nextId(), pack, field);
+                }
+            }
+        }
     }
 
     @Override

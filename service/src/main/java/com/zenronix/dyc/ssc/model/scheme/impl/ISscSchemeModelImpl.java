@@ -266,11 +266,11 @@ public class ISscSchemeModelImpl implements ISscSchemeModel {
     }
 
     /**
-     * No service calls this yet; not implemented.
+     * Writes the execution status, executor and extension fields of each given pack.
      */
     @Override
     public void updatePackMain(SscSchemeDo sscSchemeDO) {
-        throw new UnsupportedOperationException("ISscSchemeModel.updatePackMain is not implemented");
+        sscSchemeRepository.updatePackMain(sscSchemeDO);
     }
 
     /**

@@ -1,9 +1,11 @@
 package com.zenronix.dyc.ssc.model.scheme.sub;
 
+import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
 import lombok.Data;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.List;
 
 /**
  * 方案包；经 JSON 复制为服务层 {@code SscSchemePackBO}，字段与其同名同类型。
@@ -116,4 +118,9 @@ public class SscSchemePack implements Serializable {
      * 排序
      */
     private String orderBy;
+
+    /**
+     * 扩展字段
+     */
+    private List<BaseExtendFieldBo> extFields;
 }

@@ -13,6 +13,11 @@ public class SscQrySchemeMainInfoExtBO implements Serializable {
     private static final long serialVersionUID = -1178771357354870407L;
 
     /**
+     * 方案ID
+     */
+    private Long schemeId;
+
+    /**
      * 方案审批状态
      */
     private String schemeAuditStatus;

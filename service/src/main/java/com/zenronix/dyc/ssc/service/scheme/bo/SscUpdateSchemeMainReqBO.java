@@ -15,4 +15,8 @@ public class SscUpdateSchemeMainReqBO extends BaseReqBo {
     private Long schemeId;
     /** 审批状态 */
     private String schemeAuditStatus;
+    /** 执行人编码 */
+    private String implCode;
+    /** 执行人名称 */
+    private String implName;
 }

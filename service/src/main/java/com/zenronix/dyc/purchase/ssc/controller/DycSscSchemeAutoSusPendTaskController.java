@@ -8,11 +8,16 @@ import com.zenronix.dyc.purchase.ssc.controller.bo.DycTaskExtReqVO;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
- * Has no controller or mapping annotations, so it only serves requests if registered elsewhere.
+ * 招标方案定时自动挂起任务：由定时任务调度 POST 到 dyc/purchase/ssc/noauth/schemeAutoSusPend。
  */
+@RestController
+@RequestMapping("dyc/purchase/ssc")
 public class DycSscSchemeAutoSusPendTaskController {
 
     private final static Logger log = LoggerFactory.getLogger(DycSscSchemeAutoSusPendTaskController.class);
@@ -24,6 +29,7 @@ public class DycSscSchemeAutoSusPendTaskController {
      * The request body is never read: sharding item and parameter are ignored, a fresh empty
      * request is passed to autoPutUp, and null is returned.
      */
+    @PostMapping("/noauth/schemeAutoSusPend")
     public RspBaseBO executeMsg(@RequestBody DycTaskExtReqVO reqBo) {
         DycSscSchemeAutoPutUpExtReqBO dycSscSchemeAutoPutUpExtReqBO = new DycSscSchemeAutoPutUpExtReqBO();
         dycSscSchemeAutoPutUpExtService.autoPutUp(dycSscSchemeAutoPutUpExtReqBO);
