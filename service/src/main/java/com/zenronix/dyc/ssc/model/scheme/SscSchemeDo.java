@@ -2,6 +2,7 @@ package com.zenronix.dyc.ssc.model.scheme;
 
 import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemeEntrustRecord;
 import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemeAcceptRecord;
+import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
 import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemeMat;
 import com.zenronix.dyc.ssc.model.scheme.sub.SscSchemePack;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeInviteSupBO;
@@ -204,4 +205,5 @@ public class SscSchemeDo implements Serializable {
      * 执行人受理（委托）记录
      */
     private List<SscSchemeEntrustRecord> sscSchemeEntrustRecord;
+    private List<BaseExtendFieldBo> extFields;
 }

@@ -18,4 +18,5 @@ public class UmcPesDicQryListPageAbilityReqBO implements Serializable {
     private Integer pageNo;
 
     private Integer pageSize;
+    private String pCode;
 }

@@ -4,6 +4,7 @@ package com.zenronix.umc.general.ability.bo;
 import com.ohaotian.plugin.base.bo.RspPage;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import java.io.Serializable;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
