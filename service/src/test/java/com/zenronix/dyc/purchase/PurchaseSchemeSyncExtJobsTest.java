@@ -9,7 +9,7 @@ import com.zenronix.commodity.common.ability.bo.UccDictionaryRspBO;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.umc.general.ability.api.UmcPesDicQryListPageAbilityService;
-import com.zenronix.umc.general.ability.bo.UmcPesDicConfigAbilityBO;
+import com.zenronix.umc.general.ability.bo.UmcPesDicConfigBO;
 import com.zenronix.umc.general.ability.bo.UmcPesDicQryListPageAbilityRspBO;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -223,7 +223,7 @@ class PurchaseSchemeSyncExtJobsTest extends JobsBase {
     private void autoPutUpSwitch(Integer status) {
         UmcPesDicQryListPageAbilityRspBO rsp = new UmcPesDicQryListPageAbilityRspBO();
         rsp.setRespCode("0000");
-        UmcPesDicConfigAbilityBO row = new UmcPesDicConfigAbilityBO();
+        UmcPesDicConfigBO row = new UmcPesDicConfigBO();
         row.setStatus(status);
         rsp.setRows(status == null ? new ArrayList<>() : Collections.singletonList(row));
         doReturn(rsp).when(pesDic).qryPesDicListPage(any());

@@ -19,5 +19,5 @@ public class UmcPesDicConfigBO implements Serializable {
 
     private String center;
 
-    private String status;
+    private Integer status;
 }
