@@ -25728,3 +25728,8 @@ CREATE TABLE IF NOT EXISTS uoc_complain_attachment (
 -- inquire (261): the commodity an inquiry result item is linked to (询价结果商品关联)
 ALTER TABLE inc_bid_result_item_rela ADD COLUMN IF NOT EXISTS rela_sku_id VARCHAR(255);
 ALTER TABLE inc_bid_result_item_rela ADD COLUMN IF NOT EXISTS rela_sku_code VARCHAR(255);
+
+-- ssc join-sign (029): the join-sign handling's log rows (加签类型、加签时间、任务)
+ALTER TABLE ssc_join_sign_log ADD COLUMN IF NOT EXISTS join_type VARCHAR(64);
+ALTER TABLE ssc_join_sign_log ADD COLUMN IF NOT EXISTS log_time DATETIME;
+ALTER TABLE ssc_join_sign_log ADD COLUMN IF NOT EXISTS task_id VARCHAR(64);

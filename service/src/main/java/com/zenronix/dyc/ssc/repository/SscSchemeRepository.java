@@ -73,6 +73,11 @@ public interface SscSchemeRepository {
 
     void dealSchemeEnd(SscSchemeDo sscSchemeDo);
 
+    /**
+     * 方案变更信息: a status change record and its accessories; answers the record's id.
+     */
+    Long addSchemeChangeInfo(com.zenronix.dyc.ssc.service.scheme.bo.SscAddSchemeChangeInfoReqBO reqBO);
+
     void addSchemeMain(SscSchemeDo sscSchemeDo);
 
     void updateScheme(SscSchemeDo sscSchemeDo);

@@ -51,6 +51,11 @@ public class DycUocOrderTaskSubmitFuncReqBO implements Serializable {
     private String sourceBusiObjType;
 
     /**
+     * 前加签时被加签的任务id
+     */
+    private String preTaskId;
+
+    /**
      * 操作人ID
      */
     private Long userId;

@@ -131,6 +131,16 @@ public interface SscSchemeMapper {
     int dealSchemeEnd(SscSchemeDo sscSchemeDo);
 
     /**
+     * Status change record of a scheme change: its current status to changeStatus, with operType and reason.
+     */
+    int addSchemeChangeInfo(@Param("id") Long id, @Param("change") com.zenronix.dyc.ssc.service.scheme.bo.SscAddSchemeChangeInfoReqBO change);
+
+    /**
+     * The change's accessories, under the change record (obj_id) and the scheme (order_id).
+     */
+    int addSchemeChangeAccessory(@Param("id") Long id, @Param("change") com.zenronix.dyc.ssc.service.scheme.bo.SscAddSchemeChangeInfoReqBO change);
+
+    /**
      * Inserts the scheme main row (draft table, with its token, when enableDraft).
      */
     int addSchemeMain(SscSchemeDo sscSchemeDo);

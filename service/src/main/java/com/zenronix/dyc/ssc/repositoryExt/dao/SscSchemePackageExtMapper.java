@@ -1,5 +1,6 @@
 package com.zenronix.dyc.ssc.repositoryExt.dao;
 
+import com.zenronix.dyc.ssc.service.scheme.bo.SscJoinSignLogBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscOrderAuditFailLogExtReqBO;
 
 import java.util.List;
@@ -93,6 +94,12 @@ public interface SscSchemePackageExtMapper {
 
     /** 对应 SscQrySchemePackExtRepository.qryJoinSignLogBOS：按 schemeId / schemeIds / filedCode / orderId / objId 中非空者查询 */
     List<Map<String, Object>> qryJoinSignLogBOS(@Param("schemeId") Long schemeId, @Param("schemeIds") List<Long> schemeIds, @Param("filedCode") String filedCode, @Param("orderId") Long orderId, @Param("objId") Long objId);
+
+    /** 加签处理写入的加签记录（加签类型、时间、单据、任务） */
+    int addJoinSignLogList(@Param("list") List<SscJoinSignLogBO> list);
+
+    /** 按任务id查询加签记录 */
+    List<SscJoinSignLogBO> qryJoinSignLogByTaskIds(@Param("taskIds") List<String> taskIds);
 
     /** 对应 SscQrySchemePackExtRepository.updateSchemeLastTime：按 schemeId / schemeIds / filedCode / orderId / objId 中非空者写入 */
     int updateSchemeLastTime(@Param("schemeId") Long schemeId, @Param("schemeIds") List<Long> schemeIds, @Param("filedCode") String filedCode, @Param("orderId") Long orderId, @Param("objId") Long objId);

@@ -387,6 +387,10 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
     @Override
     @Transactional(rollbackFor = Exception.class)
     public SscQrySchemePackExtRspBO addJoinSignLogBOS(SscQrySchemePackExtReqBO reqBO) {
+        if (!CollectionUtils.isEmpty(reqBO.getJoinSignLogBOS())) {
+            log.info("addJoinSignLogBOS count:{}", sscSchemePackageExtMapper.addJoinSignLogList(reqBO.getJoinSignLogBOS()));
+            return SscRu.success(SscQrySchemePackExtRspBO.class);
+        }
         int count = sscSchemePackageExtMapper.addJoinSignLogBOS(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
         log.info("addJoinSignLogBOS count:{}", count);
         return SscRu.success(SscQrySchemePackExtRspBO.class);
@@ -394,6 +398,11 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
 
     @Override
     public SscQrySchemePackExtRspBO qryJoinSignLogBOS(SscQrySchemePackExtReqBO reqBO) {
+        if (!CollectionUtils.isEmpty(reqBO.getTaskIds())) {
+            SscQrySchemePackExtRspBO rspBO = SscRu.success(SscQrySchemePackExtRspBO.class);
+            rspBO.setJoinSignLogBOS(sscSchemePackageExtMapper.qryJoinSignLogByTaskIds(reqBO.getTaskIds()));
+            return rspBO;
+        }
         List<Map<String, Object>> rows = sscSchemePackageExtMapper.qryJoinSignLogBOS(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
         log.info("qryJoinSignLogBOS rows:{}", JSON.toJSONString(rows));
         return SscRu.success(SscQrySchemePackExtRspBO.class);

@@ -205,6 +205,16 @@ public class SscSchemeRepositoryImpl implements SscSchemeRepository {
         sscSchemeMapper.dealSchemeEnd(sscSchemeDo);
     }
 
+    @Override
+    public Long addSchemeChangeInfo(com.zenronix.dyc.ssc.service.scheme.bo.SscAddSchemeChangeInfoReqBO reqBO) {
+        Long id = IdUtil.nextId();
+        sscSchemeMapper.addSchemeChangeInfo(id, reqBO);
+        if (!CollectionUtils.isEmpty(reqBO.getSscAccessoryBO())) {
+            sscSchemeMapper.addSchemeChangeAccessory(id, reqBO);
+        }
+        return id;
+    }
+
     /**
      * Inserts the main row, then the packs (each with a new packId where it has none), the
      * materials and the invited suppliers.

@@ -2,6 +2,7 @@ package com.zenronix.dyc.ssc.service.procinst;
 
 import cn.hutool.core.util.ObjectUtil;
 
+import com.zenronix.dyc.agr.model.procinst.sub.UocOrderTaskDeal;
 import com.zenronix.dyc.agr.model.procinst.sub.UocOrderTaskInst;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.ssc.model.procinst.ISscProcInstModel;
@@ -37,6 +38,9 @@ public class SscTaskDealServiceImpl implements SscTaskDealService {
         if (ObjectUtil.isNull(reqBO.getOrderId())) {
             throw new BaseBusinessException("292001", "入参对象属性[orderId]不能为空");
         }
+        if (ObjectUtil.isEmpty(reqBO.getCompleteTaskInfos()) && ObjectUtil.isNotEmpty(reqBO.getPreTaskId()) && ObjectUtil.isNotEmpty(reqBO.getNextTaskInfos())) {
+            return dealPreTask(reqBO);
+        }
         if (ObjectUtil.isEmpty(reqBO.getCompleteTaskInfos())) {
             throw new BaseBusinessException("292001", "入参对象属性[completeTaskInfos]不能为空");
         }
@@ -57,6 +61,49 @@ public class SscTaskDealServiceImpl implements SscTaskDealService {
         sscProcInstDo.setOrderId(reqBO.getOrderId());
         sscProcInstDo.setSscUocOrderTaskInst(tasks);
         iSscProcInstModel.updateTask(sscProcInstDo);
+        SscTaskDealRspBO rspBO = SscRu.success(SscTaskDealRspBO.class);
+        rspBO.setOrderId(reqBO.getOrderId());
+        return rspBO;
+    }
+
+    /**
+     * 前加签: the tasks the join-sign made (nextTaskInfos) become open tasks of the order, each with its
+     * candidates as handlers; the task signed before (preTaskId) stays open.
+     */
+    private SscTaskDealRspBO dealPreTask(SscTaskDealReqBO reqBO) {
+        List<UocOrderTaskInst> tasks = new ArrayList<>();
+        List<UocOrderTaskDeal> deals = new ArrayList<>();
+        for (SscTaskInfoBO info : reqBO.getNextTaskInfos()) {
+            Long objId = info.getBusiObjId() != null ? info.getBusiObjId() : reqBO.getOrderId();
+            UocOrderTaskInst task = new UocOrderTaskInst();
+            task.setOrderId(reqBO.getOrderId());
+            task.setObjId(objId);
+            task.setObjType(info.getBusiObjType());
+            task.setProcInstId(info.getProcInstId());
+            task.setTaskInstId(info.getTaskId());
+            task.setStepCode(info.getStepId());
+            task.setTaskSignTag(info.getTaskSignTag());
+            task.setFinishTag(0);
+            tasks.add(task);
+            if (info.getCandidates() != null) {
+                info.getCandidates().forEach(candidate -> {
+                    UocOrderTaskDeal deal = new UocOrderTaskDeal();
+                    deal.setTaskInstId(info.getTaskId());
+                    deal.setOrderId(reqBO.getOrderId());
+                    deal.setObjId(objId);
+                    deal.setObjType(info.getBusiObjType());
+                    deal.setDealId(candidate.getCandidateId());
+                    deal.setDealName(candidate.getCandidateName());
+                    deal.setDealClass("2");
+                    deals.add(deal);
+                });
+            }
+        }
+        SscProcInstDo sscProcInstDo = new SscProcInstDo();
+        sscProcInstDo.setOrderId(reqBO.getOrderId());
+        sscProcInstDo.setSscUocOrderTaskInst(tasks);
+        sscProcInstDo.setSscUocOrderTaskDeal(deals);
+        iSscProcInstModel.saveTask(sscProcInstDo);
         SscTaskDealRspBO rspBO = SscRu.success(SscTaskDealRspBO.class);
         rspBO.setOrderId(reqBO.getOrderId());
         return rspBO;

@@ -20,6 +20,11 @@ public class SscTaskDealReqBO extends BaseReqBo {
     /** 待完成的任务 */
     private List<SscTaskInfoBO> completeTaskInfos;
 
+    /** 前加签：被加签的任务与加签生成的任务 */
+    private String preTaskId;
+
+    private List<SscTaskInfoBO> nextTaskInfos;
+
     /** 处理人 */
     private Long userId;
 

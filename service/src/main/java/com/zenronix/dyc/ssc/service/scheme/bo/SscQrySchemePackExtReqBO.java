@@ -69,4 +69,9 @@ public class SscQrySchemePackExtReqBO extends BaseReqBo {
     private Integer pageNo;
 
     private Integer pageSize;
+
+    /** 加签记录：写入的记录，按任务id查询 */
+    private List<SscJoinSignLogBO> joinSignLogBOS;
+
+    private List<String> taskIds;
 }

@@ -26,4 +26,7 @@ public class SscQrySchemePackExtRspBO extends BaseRspBo {
     private Integer total;
 
     private Integer recordsTotal;
+
+    /** 加签记录 */
+    private List<SscJoinSignLogBO> joinSignLogBOS;
 }

@@ -15,4 +15,6 @@ public class SscUpdateSchemeMainReqBO extends BaseReqBo {
     private Long schemeId;
     /** 审批状态 */
     private String schemeAuditStatus;
+    /** 方案状态 */
+    private String schemeStatus;
 }
