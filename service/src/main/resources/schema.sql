@@ -25778,3 +25778,7 @@ CREATE TABLE IF NOT EXISTS ssc_quotation_item_add (
   PRIMARY KEY (id),
   KEY idx_ssc_quotation_item_add_project (project_id)
 );
+-- ssc join-sign (029): the join-sign handling's log rows (加签类型、加签时间、任务)
+ALTER TABLE ssc_join_sign_log ADD COLUMN IF NOT EXISTS join_type VARCHAR(64);
+ALTER TABLE ssc_join_sign_log ADD COLUMN IF NOT EXISTS log_time DATETIME;
+ALTER TABLE ssc_join_sign_log ADD COLUMN IF NOT EXISTS task_id VARCHAR(64);

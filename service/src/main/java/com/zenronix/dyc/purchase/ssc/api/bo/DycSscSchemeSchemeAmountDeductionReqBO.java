@@ -2,6 +2,7 @@ package com.zenronix.dyc.purchase.ssc.api.bo;
 
 import java.io.Serializable;
 import java.util.List;
+import lombok.Data;
 
 /**
  * Deduction request with order items and an amount type. Both fields are compared.

@@ -3,6 +3,7 @@ package com.zenronix.dyc.purchase.ssc.api.bo;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import com.zenronix.dyc.base.bo.BasePageRspBo;
 
 /**
  * Base of the answers of the SAAS purchase scheme services that name it in this package: the

@@ -85,4 +85,8 @@ public class SscQrySchemePackExtReqBO extends BaseReqBo {
 
     /** 采购包id（扩展字段 purchasePackId 的值） */
     private List<Long> purchasePackIds;
+    /** 加签记录：写入的记录，按任务id查询 */
+    private List<SscJoinSignLogBO> joinSignLogBOS;
+
+    private List<String> taskIds;
 }

@@ -34,4 +34,6 @@ public class SscQrySchemePackExtRspBO extends BaseRspBo {
     private List<SscQryMatExtBO> sscQryMatExtBOS;
     /** 分交方式变更记录 */
     private List<SscSchemeChangeDistributionModeLogBO> logBOS;
+    /** 加签记录 */
+    private List<SscJoinSignLogBO> joinSignLogBOS;
 }

@@ -19,4 +19,6 @@ public class SscUpdateSchemeMainReqBO extends BaseReqBo {
     private String implCode;
     /** 执行人名称 */
     private String implName;
+    /** 方案状态 */
+    private String schemeStatus;
 }
