@@ -1,6 +1,5 @@
 package com.zenronix.dyc.purchase.ssc.api.bo;
 
-<<<<<<< HEAD
 /**
  * Adds no fields, so all instances compare equal and hash to 1. SaasRspBaseBO state is not
  * compared, though toString prints it.
@@ -32,17 +31,4 @@ public class DycSscSchemeAmountRspBO extends SaasRspBaseBO {
     public String toString() {
         return "DycSscSchemeAmountRspBO(super=" + super.toString() + ")";
     }
-=======
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-/**
- * 招募报表-批量修改免收标书费出参
- */
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class DycSscSchemeAmountRspBO extends BaseRspBo {
-
-    private static final long serialVersionUID = -2380175146279406139L;
->>>>>>> H12
 }

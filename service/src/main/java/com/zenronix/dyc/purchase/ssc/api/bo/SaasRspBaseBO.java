@@ -1,16 +1,13 @@
 package com.zenronix.dyc.purchase.ssc.api.bo;
 
-import com.zenronix.dyc.base.bo.BaseRspBo;
-import lombok.Data;
-import lombok.EqualsAndHashCode;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 
 /**
- * Base of the answers of the SAAS purchase scheme services that name it in this package: the
- * common answer (respCode and respDesc).
+ * Page answer of the tender report list: the ssc centre's answer (BasePageRspBo of
+ * SscSchemeTenderTitleReportBO) is copied into it by JSON, so it carries the same rows and
+ * page fields.
  */
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class SaasRspBaseBO extends BaseRspBo {
-    private static final long serialVersionUID = -8016254773104152263L;
+public class SaasRspBaseBO extends BasePageRspBo<DycSscSchemeTenderTitleReportBO> {
+
+    private static final long serialVersionUID = -6071842953611734208L;
 }
