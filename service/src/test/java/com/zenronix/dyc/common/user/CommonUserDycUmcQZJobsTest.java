@@ -199,8 +199,8 @@ class CommonUserDycUmcQZJobsTest extends JobsBase {
         assertEquals(busiId, jdbc.queryForObject("SELECT busi_id FROM umc_todo WHERE todo_id = ?", String.class, todoId));
         String scheduled = "S" + id();
         ok("/common/noauth/upcoming", o("todoList", new JSONArray().fluentAdd(o("busiId", scheduled, "todoItemCode", item,
-                "todoModuleCode", "MOD" + item, "createOperId", "7", "createOperName", "buyer", "candidateOperId", dealer,
-                "candidateOperName", "dealer", "todoUrl", "/approve/" + scheduled))));
+                "todoModuleCode", "MOD" + item, "createOperId", "7", "createOperName", "buyer", "candidateOperId", String.valueOf(id()),
+                "candidateOperName", "another dealer", "todoUrl", "/approve/" + scheduled))));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM umc_todo WHERE busi_id = ?", Integer.class, scheduled));
         refused("/common/noauth/upcoming", o("todoList", new JSONArray()), "【todoList】不能为空");
 

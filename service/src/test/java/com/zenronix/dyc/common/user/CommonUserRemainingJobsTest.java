@@ -4,6 +4,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.TestBus;
+import com.zenronix.dyc.atom.common.api.DycUmcCustServiceQrySkillGroupFunction;
 import com.zenronix.dyc.umc.security.base.UmcMemInfoBO;
 import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
 import com.zenronix.uic.insurance.ability.api.UicSubmitCancelInsureAbilityService;
@@ -35,6 +37,8 @@ import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
@@ -56,6 +60,7 @@ class CommonUserRemainingJobsTest extends JobsBase {
     private static final AtomicLong SEQ = new AtomicLong(System.nanoTime() % 1_000_000_000_000L);
 
     @Autowired private MockMvc mockMvc;
+    @Autowired private DycUmcCustServiceQrySkillGroupFunction skillGroupFunction;
     @Autowired private DycUmcQueryMaterialPermissionService materialPermissions;
     @Autowired private DycUmcQueryOrgPermissionService orgPermissions;
     @Autowired private UmcQrySupplierWaitDoneAbilityService supplierWaitDone;
@@ -175,8 +180,20 @@ class CommonUserRemainingJobsTest extends JobsBase {
 
     @Test
     void customerServiceJobsAnswerFromTheMemberCentre() throws Exception {
-        JSONObject list = ok(U + "qryCsList", o("pageNo", 1, "pageSize", 10));
-        JSONObject export = ok(U + "noauth/qryCsList", o("pageNo", 1, "pageSize", 10));
+        // a listed customer service's skill groups are asked of the customer service system: the test bus answers
+        TestBus.start();
+        TestBus.ANSWERS.put("/cs/csm-center/skill/groups", "{\"rspCode\":\"0000\",\"rows\":[]}");
+        Object skillGroups = AopTestUtils.getUltimateTargetObject(skillGroupFunction);
+        Object before = ReflectionTestUtils.getField(skillGroups, "custServiceUrl");
+        ReflectionTestUtils.setField(skillGroups, "custServiceUrl", TestBus.url() + "/cs");
+        JSONObject list;
+        JSONObject export;
+        try {
+            list = ok(U + "qryCsList", o("pageNo", 1, "pageSize", 10));
+            export = ok(U + "noauth/qryCsList", o("pageNo", 1, "pageSize", 10));
+        } finally {
+            ReflectionTestUtils.setField(skillGroups, "custServiceUrl", before);
+        }
         assertEquals(list.getIntValue("recordsTotal"), export.getIntValue("recordsTotal"), export.toJSONString());
         ok(U + "qryCsWaitMemberList", o("pageNo", 1, "pageSize", 10));
         ok(U + "qryCsRoleList", o());
