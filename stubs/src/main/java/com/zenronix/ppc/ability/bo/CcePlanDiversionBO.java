@@ -122,4 +122,22 @@ public class CcePlanDiversionBO implements Serializable {
     private BigDecimal totalAmount;
 
     private BigDecimal unitPrice;
+
+    private Long itemId;
+
+    private String spec;
+
+    private String model;
+
+    private String originBrand;
+
+    private String mpnNum;
+
+    private String erpOrganizationCode;
+
+    private String inControlsCatalog;
+
+    private String inImplementCatalog;
+
+    private String itemChannels;
 }

@@ -31,5 +31,5 @@ public class PlanPackageDetailRspBO extends RspBaseBO {
 
     private String packageName;
 
-    private List<CcePlanPackageDetailBO> packageDetailList;
+    private List<PlanPackageDetailBO> packageDetailList;
 }
