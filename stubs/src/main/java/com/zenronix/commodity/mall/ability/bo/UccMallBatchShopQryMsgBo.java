@@ -80,4 +80,26 @@ public class UccMallBatchShopQryMsgBo implements Serializable {
     private String saleUnit;
 
     private List<UccMallSkuPropertyBo> skuProperteis;
+
+    private String size;
+
+    private List<UccMallLadderPriceBo> ladderPriceBos;
+
+    private Long oldSkuId;
+
+    private BigDecimal moq;
+
+    private String agreementName;
+
+    private String platformAgreementCode;
+
+    private String color;
+
+    private String image;
+
+    private BigDecimal ladderResultPrice;
+
+    private String agreementMode;
+
+    private String noAvailableSaleDesc;
 }

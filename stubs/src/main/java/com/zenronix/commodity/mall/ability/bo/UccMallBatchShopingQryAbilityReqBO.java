@@ -27,4 +27,15 @@ public class UccMallBatchShopingQryAbilityReqBO implements Serializable {
     private Long orgId;
 
     private Integer province;
+
+    private String qryStr;
+
+    public void setProvince(Integer province) {
+        this.province = province;
+    }
+
+    /** The mall cart passes the province code as text. */
+    public void setProvince(String province) {
+        this.province = province == null || province.isEmpty() ? null : Integer.valueOf(province);
+    }
 }

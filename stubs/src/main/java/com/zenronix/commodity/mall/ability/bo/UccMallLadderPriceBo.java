@@ -6,6 +6,7 @@
 package com.zenronix.commodity.mall.ability.bo;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 import lombok.Data;
 
@@ -13,4 +14,10 @@ import lombok.Data;
 public class UccMallLadderPriceBo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private BigDecimal start;
+
+    private BigDecimal stop;
+
+    private Long price;
 }

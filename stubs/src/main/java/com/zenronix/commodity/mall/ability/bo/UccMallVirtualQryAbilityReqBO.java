@@ -14,4 +14,6 @@ public class UccMallVirtualQryAbilityReqBO implements Serializable {
     private Long orgId;
 
     private String orgPath;
+
+    private boolean virSku;
 }

@@ -11,4 +11,6 @@ public class UccMallVirtualQryAbilityRspBO extends RspBaseBO implements Serializ
     private static final long serialVersionUID = 1L;
 
     private Long virtualSkuId;
+
+    private boolean virSku;
 }

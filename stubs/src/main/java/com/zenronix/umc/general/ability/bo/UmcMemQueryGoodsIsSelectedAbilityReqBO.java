@@ -19,4 +19,6 @@ public class UmcMemQueryGoodsIsSelectedAbilityReqBO implements Serializable {
     private Long userId;
 
     private List<GoodsSelectedBO> goodsSelectedBOS;
+
+    private Boolean isCount;
 }

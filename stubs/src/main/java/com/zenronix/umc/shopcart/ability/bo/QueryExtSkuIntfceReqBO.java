@@ -17,4 +17,8 @@ public class QueryExtSkuIntfceReqBO implements Serializable {
     private Integer county;
 
     private List<QueryExtSkuVO> sku;
+
+    private Integer town;
+
+    private String queryStr;
 }

@@ -25,4 +25,20 @@ public class QueryExtSkuRspBO implements Serializable {
     private String extSkuId;
 
     private Integer saleState;
+
+    private String brandName;
+
+    private String saleReason;
+
+    private BigDecimal moq;
+
+    private String skuMainPicUrl;
+
+    private String measureName;
+
+    private String skuName;
+
+    private Integer taxRate;
+
+    private Long brandId;
 }

@@ -17,4 +17,6 @@ public class UscGoodsListDelAbilityReqBO implements Serializable {
     private Long userId;
 
     private List<UscGoodsInfoIdAbilityBO> goodsInfoList;
+
+    private Integer personal;
 }

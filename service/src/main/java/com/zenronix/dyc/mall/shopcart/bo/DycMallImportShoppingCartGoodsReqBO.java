@@ -1,0 +1,12 @@
+package com.zenronix.dyc.mall.shopcart.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycMallImportShoppingCartGoodsReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long userId;
+}

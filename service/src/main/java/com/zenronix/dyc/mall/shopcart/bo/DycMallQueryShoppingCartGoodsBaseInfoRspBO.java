@@ -1,0 +1,17 @@
+package com.zenronix.dyc.mall.shopcart.bo;
+
+import java.util.List;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycMallQueryShoppingCartGoodsBaseInfoRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<DycMallShoppingCartGoodsBaseInfoBO> goodsBaseInfo;
+
+    private int totalCount;
+}

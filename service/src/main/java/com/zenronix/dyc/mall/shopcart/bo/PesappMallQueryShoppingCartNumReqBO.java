@@ -1,0 +1,12 @@
+package com.zenronix.dyc.mall.shopcart.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class PesappMallQueryShoppingCartNumReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String username;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.dyc.mall.shopcart.bo;
+
+import java.util.List;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PesappMallQueryShoppingCartNumRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<PesappMallShoppingCartNumBO> rows;
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for com.zenronix.authority.busi.bo.StationWebBO, a class of the member centre (UMC) shopping cart / quick order API that is not part of this program: called members only.
+ */
+package com.zenronix.authority.busi.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class StationWebBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String stationCode;
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for com.zenronix.commodity.mall.ability.api.UccMallBatchShopingCodeAbilityService, a class of the member centre (UMC) shopping cart / quick order API that is not part of this program: called members only.
+ */
+package com.zenronix.commodity.mall.ability.api;
+
+import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopingCodeAbilityRspBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopingCodeAbilityReqBO;
+public interface UccMallBatchShopingCodeAbilityService {
+
+    UccMallBatchShopingCodeAbilityRspBO qrySkuInfoByCode(UccMallBatchShopingCodeAbilityReqBO reqBO);
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for com.zenronix.commodity.mall.ability.bo.UccMallBatchShopingCodeAbilityBO, a class of the member centre (UMC) shopping cart / quick order API that is not part of this program: called members only.
+ */
+package com.zenronix.commodity.mall.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UccMallBatchShopingCodeAbilityBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String skuCode;
+
+    private String agrCode;
+
+    private Long skuId;
+}

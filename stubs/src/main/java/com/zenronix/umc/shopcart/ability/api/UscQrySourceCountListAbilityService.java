@@ -1,0 +1,7 @@
+/*
+ * Stand-in for com.zenronix.umc.shopcart.ability.api.UscQrySourceCountListAbilityService, a class of the member centre (UMC) shopping cart / quick order API that is not part of this program: called members only.
+ */
+package com.zenronix.umc.shopcart.ability.api;
+
+public interface UscQrySourceCountListAbilityService {
+}

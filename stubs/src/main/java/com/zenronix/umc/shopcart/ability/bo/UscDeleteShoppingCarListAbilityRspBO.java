@@ -1,0 +1,15 @@
+/*
+ * Stand-in for com.zenronix.umc.shopcart.ability.bo.UscDeleteShoppingCarListAbilityRspBO, a class of the member centre (UMC) shopping cart / quick order API that is not part of this program: called members only.
+ */
+package com.zenronix.umc.shopcart.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UscDeleteShoppingCarListAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for com.zenronix.umc.shopcart.ability.bo.UscQryGoodUscInfoAbilityReqBO, a class of the member centre (UMC) shopping cart / quick order API that is not part of this program: called members only.
+ */
+package com.zenronix.umc.shopcart.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UscQryGoodUscInfoAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String memberId;
+}

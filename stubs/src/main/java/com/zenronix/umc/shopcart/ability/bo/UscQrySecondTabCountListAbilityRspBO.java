@@ -1,0 +1,19 @@
+/*
+ * Stand-in for com.zenronix.umc.shopcart.ability.bo.UscQrySecondTabCountListAbilityRspBO, a class of the member centre (UMC) shopping cart / quick order API that is not part of this program: called members only.
+ */
+package com.zenronix.umc.shopcart.ability.bo;
+
+import java.util.List;
+import com.zenronix.dyc.common.member.shoppingcart.bo.DycUmcQrySecondTabCountBO;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UscQrySecondTabCountListAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<DycUmcQrySecondTabCountBO> uscSecondTabCountBOList;
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for com.zenronix.umc.shopcart.ability.bo.UscShoppingCarBO, a class of the member centre (UMC) shopping cart / quick order API that is not part of this program: called members only.
+ */
+package com.zenronix.umc.shopcart.ability.bo;
+
+import java.math.BigDecimal;
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UscShoppingCarBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long skuId;
+
+    private String supplierName;
+
+    private BigDecimal jointAmount;
+
+    private Long supplierId;
+
+    private Long memId;
+}
