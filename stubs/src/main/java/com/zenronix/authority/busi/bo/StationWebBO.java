@@ -1,5 +1,5 @@
 /*
- * Stand-in for com.zenronix.authority.busi.bo.StationWebBO, a class of the member centre (UMC) shopping cart / quick order API that is not part of this program: called members only.
+ * Stand-in for com.zenronix.authority.busi.bo.StationWebBO, a class of the authority centre API that is not part of this program: called members only.
  */
 package com.zenronix.authority.busi.bo;
 

@@ -30,4 +30,8 @@ public class IcascUmcQuickOrderSkuDetailBO implements Serializable {
     private String noAvailableSaleDesc;
 
     private Integer taxRate;
+
+    private Long skuId;
+
+    private BigDecimal skuNum;
 }

@@ -17,10 +17,4 @@ public class IcascUscAddShoppingCarListByCollectionReqBO extends ComUscReqInfoBO
 	 * 添加待下单转购物车批量集合
 	 */
 	private List<IcascUscAddShoppingCarListReqBO> addShoppingCarListReqBOS;
-
-    private Long userId;
-
-    private Long orgId;
-
-    private String username;
 }

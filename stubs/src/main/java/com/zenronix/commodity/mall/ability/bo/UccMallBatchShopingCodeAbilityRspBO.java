@@ -1,5 +1,5 @@
 /*
- * Stand-in for com.zenronix.commodity.mall.ability.bo.UccMallBatchShopingCodeAbilityRspBO, a class of the member centre (UMC) shopping cart / quick order API that is not part of this program: called members only.
+ * Stand-in for com.zenronix.commodity.mall.ability.bo.UccMallBatchShopingCodeAbilityRspBO, a class of the commodity centre (UCC) API that is not part of this program: called members only.
  */
 package com.zenronix.commodity.mall.ability.bo;
 

@@ -18,7 +18,7 @@ public class UmcQuickOrderBO implements Serializable {
 
     private String supplierName;
 
-    private long supplierId;
+    private Long supplierId;
 
     private Long skuId;
 

@@ -4,7 +4,6 @@
 package com.zenronix.umc.shopcart.ability.bo;
 
 import java.util.List;
-import com.zenronix.dyc.common.member.shoppingcart.bo.DycUmcQrySecondTabCountBO;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -15,5 +14,5 @@ public class UscQrySecondTabCountListAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
-    private List<DycUmcQrySecondTabCountBO> uscSecondTabCountBOList;
+    private List<UscSecondTabCountBO> uscSecondTabCountBOList;
 }

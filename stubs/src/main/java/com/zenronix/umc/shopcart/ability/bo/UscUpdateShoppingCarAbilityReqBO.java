@@ -14,4 +14,6 @@ public class UscUpdateShoppingCarAbilityReqBO implements Serializable {
     private Long spId;
 
     private Integer isChoice;
+
+    private String comparisonGoodsNo;
 }
