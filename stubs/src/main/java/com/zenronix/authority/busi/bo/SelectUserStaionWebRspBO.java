@@ -3,6 +3,7 @@
  */
 package com.zenronix.authority.busi.bo;
 
+import java.util.ArrayList;
 import java.util.List;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
@@ -14,5 +15,5 @@ public class SelectUserStaionWebRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
-    private List<StationWebBO> stationsListWeb;
+    private List<StationWebBO> stationsListWeb = new ArrayList<>();
 }

@@ -3,6 +3,7 @@
  */
 package com.zenronix.umc.quick.ability.bo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
@@ -15,5 +16,5 @@ public class UmcBusiSelectQuickOrderRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
-    private List<UmcQuickOrderBO> umcQuickOrderBO;
+    private List<UmcQuickOrderBO> umcQuickOrderBO = new ArrayList<>();
 }
