@@ -217,13 +217,12 @@ class MallShopCartJobsTest extends JobsBase {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
     }
 
+    /** The job's answer: these jobs answer their own fields and leave the answer code unset (failures answer 400). */
     private JSONObject ok(String path, Object body) throws Exception {
         MvcResult result = call(path, body);
         String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
         assertEquals(200, result.getResponse().getStatus(), path + ": " + text);
-        JSONObject json = JSON.parseObject(text);
-        assertEquals("0000", json.getString("respCode"), path + ": " + text);
-        return json;
+        return JSON.parseObject(text);
     }
 
     private void refused(String path, Object body, String desc) throws Exception {
@@ -513,10 +512,9 @@ class MallShopCartJobsTest extends JobsBase {
     @Test
     void addShoppingCarListByCollectionAddsEachListForTheUser() throws Exception {
         orderingStation();
-        JSONObject list = new JSONObject().fluentPut("orderSource", "1").fluentPut("flag", false)
-            .fluentPut("uscShoppingCarBOs", Collections.singletonList(new JSONObject().fluentPut("skuId", 202L)));
+        String list = "{\"orderSource\":\"1\",\"flag\":false,\"uscShoppingCarBOs\":[{\"skuId\":202}]}";
         JSONObject body = new JSONObject().fluentPut("userId", user).fluentPut("username", "采购员").fluentPut("orgId", 100L)
-            .fluentPut("addShoppingCarListReqBOS", Arrays.asList(list, list));
+            .fluentPut("addShoppingCarListReqBOS", Arrays.asList(JSON.parseObject(list), JSON.parseObject(list)));
 
         assertEquals("0", ok("/icasc/mall/shopcart/addShoppingCarListByCollection", body).getString("code"));
         assertEquals("0", ok("/icasc/mall/shopcart/noauth/addShoppingCarListByCollection", body).getString("code"));
@@ -656,8 +654,11 @@ class MallShopCartJobsTest extends JobsBase {
     void exportShoppingCarListRules() throws Exception {
         JSONObject body = new JSONObject().fluentPut("userId", user).fluentPut("orgId", 100L).fluentPut("isChoice", 1)
             .fluentPut("orderSource", "2").fluentPut("province", "1").fluentPut("city", "2").fluentPut("county", "3").fluentPut("town", "4");
-        ok(USC + "exportShoppingCarList", body);
-        ok(USC + "noauth/exportShoppingCarListExport", body);
+        assertEquals("购物车列表为空！", ok(USC + "exportShoppingCarList", body).getString("message"));
+        assertEquals("购物车列表为空！", ok(USC + "noauth/exportShoppingCarListExport", body).getString("message"));
+        ArgumentCaptor<UscQryShoppingCarListAbilityReqBO> sent = ArgumentCaptor.forClass(UscQryShoppingCarListAbilityReqBO.class);
+        verify(shoppingCarList, times(2)).qryShoppingCarList(sent.capture());
+        assertEquals(Integer.valueOf(1), sent.getValue().getIsChoice());
         refused(USC + "exportShoppingCarList", body.fluentPut("isChoice", null), "【isChoice】不能为空");
     }
 
