@@ -206,4 +206,9 @@ public class SscSchemeDo implements Serializable {
      */
     private List<SscSchemeEntrustRecord> sscSchemeEntrustRecord;
     private List<BaseExtendFieldBo> extFields;
+
+    /**
+     * 方案附件
+     */
+    private List<com.zenronix.dyc.ssc.service.scheme.bo.SscAccessoryBO> sscAccessory;
 }

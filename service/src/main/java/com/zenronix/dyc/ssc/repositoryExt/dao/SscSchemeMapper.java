@@ -175,4 +175,9 @@ public interface SscSchemeMapper {
      * Inserts one extension field of the scheme.
      */
     int addSchemeExtField(@Param("id") Long id, @Param("schemeId") Long schemeId, @Param("field") BaseExtendFieldBo field);
+
+    /**
+     * Inserts the files of the scheme (sscAccessory), kept under the scheme's id.
+     */
+    int addSchemeAccessory(SscSchemeDo sscSchemeDo);
 }

@@ -60,4 +60,14 @@ public interface SscSchemePackMapper {
      * Inserts one extension field of the pack.
      */
     int addPackExtField(@Param("id") Long id, @Param("pack") SscSchemePack pack, @Param("field") BaseExtendFieldBo field);
+
+    /**
+     * The scheme of the pack (formal table).
+     */
+    Long qrySchemeIdByPack(@Param("packId") Long packId);
+
+    /**
+     * The extension fields of the pack (formal table).
+     */
+    List<BaseExtendFieldBo> qryPackExtFields(@Param("packId") Long packId);
 }

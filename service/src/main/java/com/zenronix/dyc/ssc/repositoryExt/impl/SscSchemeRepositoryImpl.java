@@ -240,7 +240,8 @@ public class SscSchemeRepositoryImpl implements SscSchemeRepository {
 
     /**
      * Inserts the main row, then the packs (each with a new packId where it has none), the
-     * materials and the invited suppliers.
+     * materials and the invited suppliers; outside the draft also the extension fields of the
+     * scheme and of its packs and the scheme's files.
      */
     @Override
     public void addSchemeMain(SscSchemeDo sscSchemeDo) {
@@ -248,6 +249,26 @@ public class SscSchemeRepositoryImpl implements SscSchemeRepository {
         addSchemePackBatch(sscSchemeDo);
         addSchemeMatBatch(sscSchemeDo);
         addSchemeInviteSupBatch(sscSchemeDo);
+        if (Boolean.TRUE.equals(sscSchemeDo.getEnableDraft())) {
+            return;
+        }
+        if (!CollectionUtils.isEmpty(sscSchemeDo.getExtFields())) {
+            for (BaseExtendFieldBo field : sscSchemeDo.getExtFields()) {
+                sscSchemeMapper.addSchemeExtField(IdUtil.nextId(), sscSchemeDo.getSchemeId(), field);
+            }
+        }
+        if (!CollectionUtils.isEmpty(sscSchemeDo.getSscSchemePack())) {
+            for (SscSchemePack pack : sscSchemeDo.getSscSchemePack()) {
+                if (!CollectionUtils.isEmpty(pack.getExtFields())) {
+                    for (BaseExtendFieldBo field : pack.getExtFields()) {
+                        sscSchemePackMapper.addPackExtField(IdUtil.nextId(), pack, field);
+                    }
+                }
+            }
+        }
+        if (!CollectionUtils.isEmpty(sscSchemeDo.getSscAccessory())) {
+            sscSchemeMapper.addSchemeAccessory(sscSchemeDo);
+        }
     }
 
     /**
@@ -321,9 +342,17 @@ public class SscSchemeRepositoryImpl implements SscSchemeRepository {
         schemeQryBo.setSchemeId(qryBo.getSchemeId());
         schemeQryBo.setSchemeHisId(qryBo.getSchemeHisId());
         schemeQryBo.setEnableDraft(qryBo.getEnableDraft());
-        return sscSchemePackMapper.qrySchemePackListByScheme(schemeQryBo).stream()
+        // a pack alone: the packs of its scheme, filtered to it below
+        if (qryBo.getSchemeId() == null && qryBo.getSchemeHisId() == null && qryBo.getPackId() != null) {
+            schemeQryBo.setSchemeId(sscSchemePackMapper.qrySchemeIdByPack(qryBo.getPackId()));
+        }
+        List<SscSchemePack> packs = sscSchemePackMapper.qrySchemePackListByScheme(schemeQryBo).stream()
                 .filter(pack -> qryBo.getPackId() == null || qryBo.getPackId().equals(pack.getPackId()))
                 .collect(Collectors.toList());
+        if (qryBo.getSchemeHisId() == null && !Boolean.TRUE.equals(qryBo.getEnableDraft())) {
+            packs.forEach(pack -> pack.setExtFields(sscSchemePackMapper.qryPackExtFields(pack.getPackId())));
+        }
+        return packs;
     }
 
     @Override

@@ -18,7 +18,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * 方案新增: the scheme (a new schemeId when it has none) with its packs, materials and invited suppliers; its name is required.
+ * 方案新增: the scheme (a new schemeId when it has none) with its packs, materials and invited suppliers; its name is required
+ * unless it is added as formal (enableDraft false), as the syncs add theirs.
  */
 @RestController
 @RequestMapping("SSC_GROUP_DEV/3.0.0/com.zenronix.dyc.ssc.service.scheme.SscAddSchemeService")
@@ -30,7 +31,8 @@ public class SscAddSchemeServiceImpl implements SscAddSchemeService {
     @Override
     @PostMapping("addScheme")
     public SscAddSchemeRspBO addScheme(@RequestBody SscAddSchemeReqBO reqBO) {
-        if (ObjectUtil.isEmpty(reqBO.getSchemeName())) {
+        // The syncs add their formal schemes (enableDraft false) from plan packs, which carry no name.
+        if (!Boolean.FALSE.equals(reqBO.getEnableDraft()) && ObjectUtil.isEmpty(reqBO.getSchemeName())) {
             throw new BaseBusinessException("291001", "入参对象属性[schemeName]不能为空");
         }
         if (reqBO.getSchemeId() == null) {

@@ -29,7 +29,7 @@ public class SscQrySchemePackListServiceImpl implements SscQrySchemePackListServ
     @Override
     @PostMapping("qrySchemePackList")
     public SscQrySchemePackListRspBO qrySchemePackList(@RequestBody SscQrySchemePackListReqBO reqBO) {
-        if (ObjectUtil.isNull(reqBO.getSchemeId()) && ObjectUtil.isNull(reqBO.getSchemeHisId())) {
+        if (ObjectUtil.isNull(reqBO.getSchemeId()) && ObjectUtil.isNull(reqBO.getSchemeHisId()) && ObjectUtil.isNull(reqBO.getPackId())) {
             throw new BaseBusinessException("291001", "入参对象属性[schemeId]不能为空");
         }
         return iSscSchemeModel.qrySchemePackList(JUtil.js(reqBO, SscSchemePackQryBo.class));

@@ -7,4 +7,6 @@ import com.zenronix.umc.general.ability.bo.UmcDycMemberQryListPageAbilityRspBO;
 public interface UmcDycMemberQryListPageAbilityService {
 
     UmcDycMemberQryListPageAbilityRspBO qryMemberListPage(UmcDycMemberQryListPageAbilityReqBO reqBO);
+
+    UmcDycMemberQryListPageAbilityRspBO qryMemberByRegAccount(UmcDycMemberQryListPageAbilityReqBO reqBO);
 }

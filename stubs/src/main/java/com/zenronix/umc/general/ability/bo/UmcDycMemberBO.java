@@ -1,16 +1,15 @@
 // Stand-in for com.zenronix.umc.general.ability.bo.UmcDycMemberBO, a class of the member centre (UMC) API that is not part of this program; called members only.
+// A member row of the member centre's member list answers (its memId is UmcMemberBO's): the account query's rows are read as this type.
 package com.zenronix.umc.general.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class UmcDycMemberBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UmcDycMemberBO extends UmcMemberBO {
 
     private static final long serialVersionUID = 1L;
-
-    private Long memId;
 
     private Long orgId;
 

@@ -25,4 +25,7 @@ public class UmcDycMemberQryListPageAbilityReqBO extends ReqPage {
 
     /** 代理账号 */
     private String agentAccount;
+
+    /** 登录账号集合 */
+    private List<String> regAccounts;
 }

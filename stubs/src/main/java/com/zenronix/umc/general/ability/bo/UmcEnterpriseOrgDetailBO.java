@@ -21,4 +21,7 @@ public class UmcEnterpriseOrgDetailBO implements Serializable {
     private String orgName;
 
     private String isPurchase;
+
+    /** 机构树路径 */
+    private String orgTreePath;
 }

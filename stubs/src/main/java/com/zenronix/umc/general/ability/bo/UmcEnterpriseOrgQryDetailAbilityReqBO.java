@@ -11,4 +11,7 @@ public class UmcEnterpriseOrgQryDetailAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 2837913389813421697L;
 
     private Long orgIdWeb;
+
+    /** 机构编码 */
+    private String orgCode;
 }

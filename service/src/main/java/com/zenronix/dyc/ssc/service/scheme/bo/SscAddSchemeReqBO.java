@@ -123,6 +123,9 @@ public class SscAddSchemeReqBO extends BaseReqBo {
     /** 方案邀请供应商 */
     private List<SscSchemeInviteSupBO> sscSchemeInviteSup;
 
+    /** 方案附件 */
+    private List<SscAccessoryBO> sscAccessory;
+
     /** 草稿令牌 */
     private String token;
 

@@ -158,11 +158,11 @@ public class DycSscDealSyncSchemeExtServiceImpl implements DycSscDealSyncSchemeE
                         if (StringUtils.isEmpty(dycSscDealSyncSchemePackBO.getPackExectStatus())) {
                             if (SscCommConstant.SchemeTypeEnum.PURCHASE.getCode().equals(reqBO.getSchemeType())) {
                                 // 采购方案的包执行状态
-                                dycSscDealSyncSchemePackBO.setPackExectStatus("1");
+                                sscSchemePackBO.setPackExectStatus("1");
                             }
                             if (SscCommConstant.SchemeTypeEnum.FOCUS.getCode().equals(reqBO.getSchemeType())) {
                                 // 集采方案的包执行状态
-                                dycSscDealSyncSchemePackBO.setPackExectStatus("2");
+                                sscSchemePackBO.setPackExectStatus("2");
                             }
                         }
                         // 实施工号、实施人员取默认值
