@@ -497,6 +497,7 @@ public class DycSscSchemeSyncSaveExtServiceImpl implements DycSscSchemeSyncSaveE
                 for (SscSchemePackBO sscSchemePackBO : sscSchemePack) {
                     SscQrySchemeMatListPageReqBO matList = new SscQrySchemeMatListPageReqBO();
                     matList.setPackId(sscSchemePackBO.getPackId());
+                    matList.setSchemeId(sscSchemePackBO.getSchemeId());
                     matList.setEnableDraft(false);
                     matList.setPageSize(-1);
                     matList.setPageNo(-1);

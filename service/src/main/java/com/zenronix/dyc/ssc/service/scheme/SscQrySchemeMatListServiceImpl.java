@@ -27,7 +27,7 @@ public class SscQrySchemeMatListServiceImpl implements SscQrySchemeMatListServic
     @Override
     @PostMapping("qrySchemeMatList")
     public SscQrySchemeMatListPageRspBO qrySchemeMatList(@RequestBody SscQrySchemeMatListPageReqBO reqBO) {
-        if (reqBO.getSchemeId() == null && reqBO.getPackId() == null) {
+        if (reqBO.getSchemeId() == null) {
             throw new BaseBusinessException("0001", "方案物料查询入参schemeId不能为空");
         }
         SscQrySchemeMatListReqBO qryBO = JSON.parseObject(JSON.toJSONString(reqBO), SscQrySchemeMatListReqBO.class);
