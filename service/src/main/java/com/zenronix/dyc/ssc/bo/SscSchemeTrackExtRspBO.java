@@ -2,6 +2,8 @@ package com.zenronix.dyc.ssc.bo;
 
 import com.zenronix.dyc.base.bo.BaseRspBo;
 
+import java.util.List;
+
 import lombok.Data;
 
 /**
@@ -11,4 +13,9 @@ import lombok.Data;
 public class SscSchemeTrackExtRspBO extends BaseRspBo {
 
     private static final long serialVersionUID = -8881528184366453314L;
+
+    /**
+     * 方案跟踪行
+     */
+    private List<SscSchemeTrackExtBO> schemeTrackList;
 }

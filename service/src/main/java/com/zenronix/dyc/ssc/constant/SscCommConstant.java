@@ -89,6 +89,41 @@ public class SscCommConstant {
             }
             return code;
         }
+
+        /**
+         * 按编码取方案状态，未匹配返回 null
+         */
+        public static SchemeStatus getInstance(String code) {
+            for (SchemeStatus value : values()) {
+                if (value.getCode().equals(code)) {
+                    return value;
+                }
+            }
+            return null;
+        }
+    }
+
+    /**
+     * 方案分交方式（扩展字段 schemeSubmitType 存 desc）。源码中没有给出取值：名称取自审批通过处的注释“企业自采”，code 为所选值。
+     */
+    public enum SubmitTypeEnum {
+        COMPANY_SELF("1", "企业自采");
+
+        private final String code;
+        private final String desc;
+
+        SubmitTypeEnum(String code, String desc) {
+            this.code = code;
+            this.desc = desc;
+        }
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
     }
 
     /**

@@ -18,5 +18,5 @@ public class PlanPackageDetailReqBO extends ReqInfo {
 
     private static final long serialVersionUID = -1989141090840808171L;
 
-    private Long packageId;
+    private String packageId;
 }

@@ -37,6 +37,9 @@ import com.zenronix.dyc.atom.selfrun.bo.DycUocOrderTaskSubmitFuncReqBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocOrderTaskSubmitFuncRspBO;
 import com.zenronix.dyc.atom.selfrun.bo.DycUocTaskBO;
 import com.zenronix.dyc.base.utils.JUtil;
+import com.zenronix.dyc.ssc.service.procinst.SscTaskDealService;
+import com.zenronix.dyc.ssc.service.procinst.bo.SscTaskDealReqBO;
+import com.zenronix.dyc.ssc.service.procinst.bo.SscTaskDealRspBO;
 import com.zenronix.dyc.oc.service.common.UocQryTaskDealService;
 import com.zenronix.dyc.oc.service.domainservice.UocCreateOrderProcInsUpdateStatusDomainService;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderProcInsUpdateStatusDomainServiceReqBo;
@@ -113,6 +116,8 @@ public class DycUocOrderTaskSubmitFunctionImpl implements DycUocOrderTaskSubmitF
     private UccTemporarySupplyDealTaskAbilityService uccTemporarySupplyDealTaskAbilityService;
     @Autowired
     private UocQryTaskDealService uocQryTaskDealService;
+    @Autowired
+    private SscTaskDealService sscTaskDealService;
 
     /**
      * 会员
@@ -275,6 +280,15 @@ public class DycUocOrderTaskSubmitFunctionImpl implements DycUocOrderTaskSubmitF
             log.info("调用合同中心出参为：" + JSON.toJSONString(contractInsUpdateStatusAbilityRspBO));
             if (!"0000".equals(contractInsUpdateStatusAbilityRspBO.getRespCode())) {
                 throw new ZTBusinessException("调用合同中心任务提交失败：" + contractInsUpdateStatusAbilityRspBO.getRespDesc());
+            }
+        }
+        if("SSC".equals(reqBO.getCenter())){
+            SscTaskDealReqBO sscTaskDealReqBO = JUtil.js(reqBO,SscTaskDealReqBO.class);
+            log.info("调用寻源中心入参为："+JSON.toJSONString(sscTaskDealReqBO));
+            SscTaskDealRspBO sscTaskDealRspBO = sscTaskDealService.dealTask(sscTaskDealReqBO);
+            log.info("调用寻源中心出参为："+JSON.toJSONString(sscTaskDealRspBO));
+            if (!"0000".equals(sscTaskDealRspBO.getRespCode())) {
+                throw new ZTBusinessException("调用寻源中心任务提交失败：" + sscTaskDealRspBO.getRespDesc());
             }
         }
         // A successful submission always returns an empty response. Failures surface only as

@@ -206,4 +206,9 @@ public class SscSchemeDo implements Serializable {
      */
     private List<SscSchemeEntrustRecord> sscSchemeEntrustRecord;
     private List<BaseExtendFieldBo> extFields;
+
+    /**
+     * 审批时间（方案主表修改写 audit_time）
+     */
+    private Date operTime;
 }

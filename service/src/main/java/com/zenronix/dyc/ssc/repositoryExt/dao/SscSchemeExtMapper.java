@@ -1,12 +1,12 @@
 package com.zenronix.dyc.ssc.repositoryExt.dao;
 
+import com.zenronix.dyc.ssc.bo.SscSchemeTrackExtBO;
 import com.zenronix.dyc.ssc.bo.SscSchemeTrackExtReqBO;
 import com.zenronix.dyc.ssc.bo.SscSchemeTrackSyncFzBO;
 import com.zenronix.dyc.ssc.repositoryExt.po.SscSchemeExtDraftPO;
 import com.zenronix.dyc.ssc.repositoryExt.po.SscSchemeExtPO;
 
 import java.util.List;
-import java.util.Map;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
@@ -28,7 +28,7 @@ public interface SscSchemeExtMapper {
     List<SscSchemeExtPO> selectAll(SscSchemeExtPO sscSchemeExtPO);
 
     /** 方案跟踪查询（SscSchemeTrackExtRepository.selectSchemeTrack）：按入参中非空条件 */
-    List<Map<String, Object>> selectSchemeTrack(SscSchemeTrackExtReqBO reqBO);
+    List<SscSchemeTrackExtBO> selectSchemeTrack(SscSchemeTrackExtReqBO reqBO);
 
     /** 按 id 更新方案跟踪同步数据的非空字段 */
     int updateSchemeTrackSync(SscSchemeTrackSyncFzBO record);

@@ -164,7 +164,9 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
     public SscQrySchemePackExtRspBO qryNonRecruitmentIdBySchemeIds(SscQrySchemePackExtReqBO reqBO) {
         List<SscQrySchemeExectStatusPackExtBO> result = saasSchemePackMapper.qryNonRecruitmentIdBySchemeIds(reqBO.getSchemeIds());
         log.info("qryNonRecruitmentIdBySchemeIds result:{}", JSON.toJSONString(result));
-        return SscRu.success(SscQrySchemePackExtRspBO.class);
+        SscQrySchemePackExtRspBO rspBO = SscRu.success(SscQrySchemePackExtRspBO.class);
+        rspBO.setSchemeExectBOs(result);
+        return rspBO;
     }
 
     @Override

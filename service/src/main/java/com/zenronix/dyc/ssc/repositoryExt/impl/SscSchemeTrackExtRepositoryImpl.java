@@ -2,6 +2,7 @@ package com.zenronix.dyc.ssc.repositoryExt.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.db.Sequence;
+import com.zenronix.dyc.ssc.bo.SscSchemeTrackExtBO;
 import com.zenronix.dyc.ssc.bo.SscSchemeTrackExtReqBO;
 import com.zenronix.dyc.ssc.bo.SscSchemeTrackExtRspBO;
 import com.zenronix.dyc.ssc.bo.SscSchemeTrackSyncFzBO;
@@ -10,7 +11,6 @@ import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemeExtMapper;
 import com.zenronix.dyc.ssc.utils.SscRu;
 
 import java.util.List;
-import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -19,8 +19,6 @@ import org.springframework.stereotype.Service;
 
 /**
  * 方案跟踪：查询与同步（按 id 更新，无 id 或未更新到行时新增，失败返回 8888）。
- * <p>
- * SscSchemeTrackExtRspBO 没有承载数据的字段，查询结果只记入日志。
  */
 @Service
 public class SscSchemeTrackExtRepositoryImpl implements SscSchemeTrackExtRepository {
@@ -38,9 +36,11 @@ public class SscSchemeTrackExtRepositoryImpl implements SscSchemeTrackExtReposit
 
     @Override
     public SscSchemeTrackExtRspBO selectSchemeTrack(SscSchemeTrackExtReqBO schemeTrackExtReqBO) {
-        List<Map<String, Object>> rows = sscSchemeExtMapper.selectSchemeTrack(schemeTrackExtReqBO);
+        List<SscSchemeTrackExtBO> rows = sscSchemeExtMapper.selectSchemeTrack(schemeTrackExtReqBO);
         log.info("selectSchemeTrack rows:{}", JSON.toJSONString(rows));
-        return SscRu.success(SscSchemeTrackExtRspBO.class);
+        SscSchemeTrackExtRspBO rspBO = SscRu.success(SscSchemeTrackExtRspBO.class);
+        rspBO.setSchemeTrackList(rows);
+        return rspBO;
     }
 
     /**

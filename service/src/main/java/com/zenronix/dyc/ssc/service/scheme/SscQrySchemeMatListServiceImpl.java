@@ -15,7 +15,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * 方案物料分页查询: the materials of a scheme, of one pack and only those from a plan when asked.
+ * 方案物料分页查询: the materials of a scheme, or of one pack (copied to another scheme), only those from a plan when
+ * asked; a scheme or a pack is required.
  */
 @RestController
 @RequestMapping("SSC_GROUP_DEV/3.0.0/com.zenronix.dyc.ssc.service.scheme.SscQrySchemeMatListService")
@@ -27,7 +28,7 @@ public class SscQrySchemeMatListServiceImpl implements SscQrySchemeMatListServic
     @Override
     @PostMapping("qrySchemeMatList")
     public SscQrySchemeMatListPageRspBO qrySchemeMatList(@RequestBody SscQrySchemeMatListPageReqBO reqBO) {
-        if (reqBO.getSchemeId() == null) {
+        if (reqBO.getSchemeId() == null && reqBO.getPackId() == null) {
             throw new BaseBusinessException("0001", "方案物料查询入参schemeId不能为空");
         }
         SscQrySchemeMatListReqBO qryBO = JSON.parseObject(JSON.toJSONString(reqBO), SscQrySchemeMatListReqBO.class);

@@ -4,6 +4,8 @@ import com.zenronix.dyc.base.bo.BaseReqBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+import java.util.Date;
+
 /**
  * 方案主表修改入参: the non-null fields are written.
  */
@@ -21,4 +23,14 @@ public class SscUpdateSchemeMainReqBO extends BaseReqBo {
     private String implName;
     /** 方案状态 */
     private String schemeStatus;
+    /** 审批时间（写 audit_time） */
+    private Date operTime;
+    /** 采购方式 */
+    private Integer purchaseType;
+    /** 代理机构名称 */
+    private String agencyName;
+    /** 代理机构/平台公司类型 */
+    private String organizationForm;
+    /** 方案执行状态 */
+    private String schemeExectStatus;
 }
