@@ -84,8 +84,8 @@ class SchemeMatAtomJobsTest extends JobsBase {
                 .fluentPut("pageNo", -1).fluentPut("pageSize", -1));
         assertEquals(3, rsp.getJSONArray("rows").size(), "only the materials from a plan, all of them");
 
-        rsp = call(MAT_LIST, new JSONObject().fluentPut("packId", 1L));
-        assertNotEquals("0000", rsp.getString("respCode"), "a missing schemeId is refused");
+        rsp = call(MAT_LIST, new JSONObject().fluentPut("pageNo", 1));
+        assertNotEquals("0000", rsp.getString("respCode"), "a missing schemeId and packId is refused");
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.zenronix.dyc.ssc.service.scheme;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemeMapper;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMainInfoBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMainInfoReqBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMainInfoRspBO;
 import com.zenronix.dyc.ssc.utils.SscRu;
@@ -14,8 +15,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * 方案信息查询: the main data of the scheme (its draft when enableDraft); an unknown scheme answers
- * success with no main data.
+ * 方案信息查询: the main data of the scheme (its draft when enableDraft), with the scheme's extension fields
+ * (not of a draft); an unknown scheme answers success with no main data.
  */
 @RestController
 @RequestMapping("SSC_GROUP_DEV/3.0.0/com.zenronix.dyc.ssc.service.scheme.SscQrySchemeMainInfoService")
@@ -31,7 +32,11 @@ public class SscQrySchemeMainInfoServiceImpl implements SscQrySchemeMainInfoServ
         if (ObjectUtil.isNull(reqBO.getSchemeId())) {
             return rspBO;
         }
-        rspBO.setSscQrySchemeMainInfoBO(sscSchemeMapper.qrySchemeMainInfoBO(reqBO));
+        SscQrySchemeMainInfoBO mainInfo = sscSchemeMapper.qrySchemeMainInfoBO(reqBO);
+        if (mainInfo != null && !Boolean.TRUE.equals(reqBO.getEnableDraft())) {
+            mainInfo.setExtFields(sscSchemeMapper.qrySchcemeExt(reqBO.getSchemeId()));
+        }
+        rspBO.setSscQrySchemeMainInfoBO(mainInfo);
         return rspBO;
     }
 }
