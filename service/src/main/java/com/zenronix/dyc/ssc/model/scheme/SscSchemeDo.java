@@ -211,6 +211,9 @@ public class SscSchemeDo implements Serializable {
      * 方案附件
      */
     private List<com.zenronix.dyc.ssc.service.scheme.bo.SscAccessoryBO> sscAccessory;
+
+    /**
      * 审批时间（方案主表修改写 audit_time）
+     */
     private Date operTime;
 }
