@@ -24,6 +24,7 @@ public class UccSkuManagementListQryAbilityReqBO implements Serializable {
     private List<Integer> skuStatus;
 
     private List<Long> exportSkuIds;
+    private Long orgId;
     private Integer pageNo;
     private Integer pageSize;
     private Integer skuSource;

@@ -28,4 +28,20 @@ public class UccSkuManagementListQryBO implements Serializable {
     private BigDecimal marketPrice;
 
     private Integer skuStatus;
+
+    private String skuCode;
+
+    private String picUrl;
+
+    private BigDecimal rate;
+
+    private String measureName;
+
+    private Long supplierShopId;
+
+    private Integer skuSource;
+
+    private Long supplierId;
+
+    private BigDecimal moq;
 }

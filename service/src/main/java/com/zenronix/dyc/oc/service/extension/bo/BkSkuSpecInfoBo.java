@@ -11,4 +11,8 @@ import java.io.Serializable;
 public class BkSkuSpecInfoBo implements Serializable {
 
     private static final long serialVersionUID = 2465963795448565816L;
+
+    private String propName;
+
+    private String propValue;
 }

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.oc.service.extension.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Answer of the order centre's demand add. Written from its callers (a JSON copy of the mall request; no member is read).
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class BkUocAddDemandInfoAbilityServiceRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = 1183690131801L;
+}
