@@ -2,6 +2,7 @@
 package com.zenronix.fsc.bill.ability.bo;
 
 import com.zenronix.fsc.base.FscRspPageBaseBO;
+import com.zenronix.fsc.bo.FscRecvClaimBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +10,7 @@ import java.math.BigDecimal;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class FscRecvClaimListQueryAbilityRspBO extends FscRspPageBaseBO<Object> {
+public class FscRecvClaimListQueryAbilityRspBO extends FscRspPageBaseBO<FscRecvClaimBO> {
 
     private static final long serialVersionUID = -749692818868239448L;
 

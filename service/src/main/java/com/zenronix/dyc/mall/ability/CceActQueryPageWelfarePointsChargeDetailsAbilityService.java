@@ -19,9 +19,4 @@ public interface CceActQueryPageWelfarePointsChargeDetailsAbilityService {
      * The organisation query also uses the shared charge request type.
      */
     CceWelfarePointsChargeQryOrgListRspBO queryOrg(CceWelfarePointsChargeReqBO reqBO);
-
-    /**
-     * Alternative detail page that returns the separate "New" response type.
-     */
-    CceWelfarePointsChargeDetailsQryListPageNewRspBO welfarePointsChargeDetailsQryListNewPage(CceWelfarePointsChargeReqBO reqBO);
 }

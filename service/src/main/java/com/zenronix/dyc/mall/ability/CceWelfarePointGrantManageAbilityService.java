@@ -2,7 +2,7 @@ package com.zenronix.dyc.mall.ability;
 
 import com.zenronix.dyc.mall.ability.bo.CceQueryOrgGrantChangeManageExportRspBO;
 import com.zenronix.dyc.mall.ability.bo.CceQueryOrgGrantChangeManagePageReqBO;
-import com.zenronix.dyc.mall.ability.bo.CceQueryOrgGrantChangeManageShowPageRspBO;
+import com.zenronix.dyc.mall.ability.CceQueryOrgGrantChangeManageShowPageRspBO;
 import com.zenronix.dyc.mall.ability.bo.CceQueryOrgListReqBO;
 import com.zenronix.dyc.mall.ability.bo.CceQueryOrgListRspBO;
 import com.zenronix.dyc.mall.ability.bo.CceQueryOrgUserGrantManagePageReqBO;

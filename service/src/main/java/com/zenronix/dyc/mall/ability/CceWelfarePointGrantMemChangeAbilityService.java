@@ -81,14 +81,6 @@ public interface CceWelfarePointGrantMemChangeAbilityService {
     CceWelfarePointGrantMemRspBO updateGrantWelfarePoint(CceUpdateWelfarePointGrantReqBO cceUpdateWelfarePointGrantReqBO);
 
     /**
-     * 组织再调整的组织调账使用
-     *
-     * @param cceUpdateWelfarePointGrantReqBO
-     * @return
-     */
-    CceWelfarePointGrantMemRspBO updateChgGrantWelfarePoint(CceUpdateWelfarePointGrantReqBO cceUpdateWelfarePointGrantReqBO);
-
-    /**
      * 分页查询发放变更人员列表
      *
      * @param cceQueryWelfarePointGrantMemPageReqBO

@@ -1,0 +1,15 @@
+package com.zenronix.dyc.mall.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Answer of the mall welfare (activity) services. Written from its callers.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CceMineWelfarePointQryListPageRspBO extends RspPage<Object> {
+
+    private static final long serialVersionUID = 391931808528742252L;
+}

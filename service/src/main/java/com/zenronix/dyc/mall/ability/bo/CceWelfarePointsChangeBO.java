@@ -1,0 +1,13 @@
+package com.zenronix.dyc.mall.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Bean of the mall welfare (activity) services. Written from its callers.
+ */
+@Data
+public class CceWelfarePointsChangeBO implements Serializable {
+
+    private static final long serialVersionUID = 679809969695503423L;
+}

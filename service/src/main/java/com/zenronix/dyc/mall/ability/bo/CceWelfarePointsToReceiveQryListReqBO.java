@@ -1,0 +1,14 @@
+package com.zenronix.dyc.mall.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Request of the mall welfare (activity) services. Written from its callers.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CceWelfarePointsToReceiveQryListReqBO extends MallReqInfoBO {
+
+    private static final long serialVersionUID = 199286324881403013L;
+}

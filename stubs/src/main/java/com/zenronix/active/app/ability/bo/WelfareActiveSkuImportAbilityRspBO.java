@@ -1,0 +1,16 @@
+/*
+ * Stand-in for com.zenronix.active.app.ability.bo.WelfareActiveSkuImportAbilityRspBO, a class of the activity centre (ACT) API that is not part of this
+ * program; called members only.
+ */
+package com.zenronix.active.app.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class WelfareActiveSkuImportAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}
