@@ -3,6 +3,23 @@ package com.zenronix.dyc.mall;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.active.app.ability.ActAddWelfarePointsChargeAbilityService;
+import com.zenronix.active.app.ability.ActQueryPageWelfarePointsChargeAbilityService;
+import com.zenronix.active.app.ability.ActQueryPageWelfarePointsChargeDetailsAbilityService;
+import com.zenronix.active.app.ability.ActWelfareGroupMemAbilityService;
+import com.zenronix.active.app.ability.ActWelfarePointGrantAbilityService;
+import com.zenronix.active.app.ability.bo.ActQueryWelfarePointGrantOverviewAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActQueryWelfarePointGrantPageAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActWelfareGroupMemQryListRspBO;
+import com.zenronix.active.app.ability.bo.ActWelfarePointsYearListRspBO;
+import com.zenronix.active.app.ability.bo.WelfarePointsChargeOrgQryListRspBO;
+import com.zenronix.active.app.ability.bo.WelfarePointsChargeReqBO;
+import com.zenronix.authority.busi.api.SelectAllUserByRoleId;
+import com.zenronix.authority.busi.bo.HasUserListBO;
+import com.zenronix.authority.busi.bo.RoleUserBO;
+import com.zenronix.fsc.bill.ability.api.FscRecvClaimListQueryAbilityService;
+import com.zenronix.fsc.bill.ability.bo.FscRecvClaimListQueryAbilityRspBO;
+import com.zenronix.fsc.bo.FscRecvClaimBO;
 import com.zenronix.commodity.base.bo.UccEstoreSkuManagementListQryBO;
 import com.zenronix.commodity.common.ability.api.UccSkuManagementListQryAbilityService;
 import com.zenronix.commodity.common.ability.bo.UccSkuManagementListQryAbilityRspBO;
@@ -42,9 +59,11 @@ import org.springframework.test.web.servlet.MvcResult;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -111,6 +130,27 @@ class MallExtensionActiveJobsTest extends JobsBase {
 
     @Autowired
     private DycUccMallCommodityDetailFunction commodityDetailFunction;
+
+    @Autowired
+    private ActWelfareGroupMemAbilityService groupMems;
+
+    @Autowired
+    private SelectAllUserByRoleId allUsers;
+
+    @Autowired
+    private ActWelfarePointGrantAbilityService grants;
+
+    @Autowired
+    private FscRecvClaimListQueryAbilityService recvClaims;
+
+    @Autowired
+    private ActAddWelfarePointsChargeAbilityService charges;
+
+    @Autowired
+    private ActQueryPageWelfarePointsChargeAbilityService chargeQueries;
+
+    @Autowired
+    private ActQueryPageWelfarePointsChargeDetailsAbilityService chargeDetails;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -333,5 +373,246 @@ class MallExtensionActiveJobsTest extends JobsBase {
         String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
         assertNotEquals("0000", JSON.parseObject(text).getString("respCode"), text);
         assertTrue(text.contains("需求已存在"), text);
+    }
+
+    // ---- the welfare (activity) jobs of 272: each answers through its ability Impl and the activity centre (stood in) ----
+
+    /** Every welfare controller path, each a job of its own. */
+    private static final String[] WELFARE_JOBS = {
+        "/dyc/mall/active/createWelfareActive",
+        "/dyc/mall/active/qryWelfareActiveDetail",
+        "/dyc/mall/active/submitWelfareActive",
+        "/dyc/mall/active/operateActiveStatus",
+        "/dyc/mall/active/qryWelfareActiveListPage",
+        "/dyc/mall/active/noauth/qryWelfareActiveListPage",
+        "/dyc/mall/active/activeApprove",
+        "/dyc/mall/active/activeCopy",
+        "/dyc/mall/active/qryBelongOrg",
+        "/dyc/mall/active/qryMineWelfarePointListPage",
+        "/dyc/mall/active/qryWelfareActiveApproveListPage",
+        "/dyc/mall/active/qryWelfareActiveGrantDropDown",
+        "/dyc/mall/active/noauth/updateWelfareActiveStatus",
+        "/dyc/mall/active/qryUsers",
+        "/dyc/mall/active/qryWelfareActiveApproveList",
+        "/dyc/mall/active/generateCode",
+        "/dyc/mall/active/qryActiveMemListByPage",
+        "/dyc/mall/active/noauth/qryActiveMemListByPage",
+        "/dyc/mall/active/receiveWelfarePoint",
+        "/dyc/mall/active/qryWelfarePointHistory",
+        "/dyc/mall/active/manageWelfarePointDetail",
+        "/dyc/mall/active/qryWelfareCouponListPage",
+        "/dyc/mall/active/qryWelfareCouponListPageByOrder",
+        "/dyc/mall/active/qryEffectWelfareCouponList",
+        "/dyc/mall/active/qryWalletToReceiveList",
+        "/dyc/mall/active/qryActiveLogOper",
+        "/dyc/mall/active/deleteActiveSku",
+        "/dyc/mall/active/activeSkuImport",
+        "/dyc/mall/active/qryActiveSkuListByPage",
+        "/dyc/mall/active/noauth/qryActiveSkuListByPage",
+        "/dyc/mall/active/addActiveSku",
+        "/dyc/mall/active/addWelfareGroup",
+        "/dyc/mall/active/qryWelfareGroupList",
+        "/dyc/mall/active/noauth/qryWelfareGroupList",
+        "/dyc/mall/active/qryWelfareGroupInfo",
+        "/dyc/mall/active/updateWelfareGroup",
+        "/dyc/mall/active/delWelfareGroup",
+        "/dyc/mall/active/operateWelfareGroupMem",
+        "/dyc/mall/active/operateWelfareGroupMemImport",
+        "/dyc/mall/active/qryListWelfareGroupMem",
+        "/dyc/mall/active/noauth/qryListWelfareGroupMem",
+        "/dyc/mall/welfarePointGrantChangeApprove/approve",
+        "/dyc/mall/welfarePointGrantChangeApprove/queryGrantApproveDetail",
+        "/dyc/mall/welfarePointGrantApprove/approve",
+        "/dyc/mall/welfarePointGrantApprove/queryGrantApproveDetail",
+        "/dyc/mall/welfarePointGrantChange/queryGrantList",
+        "/dyc/mall/welfarePointGrantChange/queryList",
+        "/dyc/mall/welfarePointGrantChange/queryDetail",
+        "/dyc/mall/welfarePointGrantChange/queryGrantChangeContent",
+        "/dyc/mall/welfarePointGrantChange/addGrantChangeInfo",
+        "/dyc/mall/welfarePointGrantChange/submitGrantChangeInfo",
+        "/dyc/mall/welfarePointGrantChange/noauth/queryList",
+        "/dyc/mall/welfarePointGrantChange/queryApproveList",
+        "/dyc/mall/welfarePointGrant/queryOrgList",
+        "/dyc/mall/welfarePointGrant/queryChargeList",
+        "/dyc/mall/welfarePointGrant/queryOverviewInfo",
+        "/dyc/mall/welfarePointGrant/queryList",
+        "/dyc/mall/welfarePointGrant/queryDetail",
+        "/dyc/mall/welfarePointGrant/addGrantInfo",
+        "/dyc/mall/welfarePointGrant/updateGrantInfo",
+        "/dyc/mall/welfarePointGrant/submitGrantInfo",
+        "/dyc/mall/welfarePointGrant/noauth/queryList",
+        "/dyc/mall/welfarePointGrant/queryApproveList",
+        "/dyc/mall/welfarePointGrantManage/queryManageOrgList",
+        "/dyc/mall/welfarePointGrantManage/queryOrgGrantList",
+        "/dyc/mall/welfarePointGrantManage/showOrgGrantList",
+        "/dyc/mall/welfarePointGrantManage/noauth/showOrgGrantList",
+        "/dyc/mall/welfarePointGrantManage/queryOrgMemGrantList",
+        "/dyc/mall/welfarePointGrantManage/showOrgMemGrantList",
+        "/dyc/mall/welfarePointGrantManage/queryOrgGrantChangeList",
+        "/dyc/mall/welfarePointGrantManage/showOrgGrantChangeList",
+        "/dyc/mall/welfarePointGrantManage/noauth/operateOrgGrantListExport",
+        "/dyc/mall/welfarePointGrantManage/noauth/purchaseOrgGrantListExport",
+        "/dyc/mall/welfarePointGrantManage/noauth/operateOrgMemGrantListExport",
+        "/dyc/mall/welfarePointGrantManage/noauth/purchaseOrgMemGrantListExport",
+        "/dyc/mall/welfarePointGrantManage/noauth/operateOrgGrantChangeListExport",
+        "/dyc/mall/welfarePointGrantManage/noauth/purchaseOrgGrantChangeListExport",
+        "/dyc/mall/welfarePointGrantMemChange/queryList",
+        "/dyc/mall/welfarePointGrantMemChange/queryOne",
+        "/dyc/mall/welfarePointGrantMemChange/addUser",
+        "/dyc/mall/welfarePointGrantMemChange/saveUser",
+        "/dyc/mall/welfarePointGrantMemChange/submitUser",
+        "/dyc/mall/welfarePointGrantMemChange/importUser",
+        "/dyc/mall/welfarePointGrantMemChange/deleteUser",
+        "/dyc/mall/welfarePointGrantMemChange/updateGrantWelfarePoint",
+        "/dyc/mall/welfarePointGrantMemChange/noauth/queryList",
+        "/dyc/mall/welfarePointGrantMem/queryUnGrantAmount",
+        "/dyc/mall/welfarePointGrantMem/queryList",
+        "/dyc/mall/welfarePointGrantMem/queryOne",
+        "/dyc/mall/welfarePointGrantMem/queryGroupUserList",
+        "/dyc/mall/welfarePointGrantMem/importUser",
+        "/dyc/mall/welfarePointGrantMem/addUser",
+        "/dyc/mall/welfarePointGrantMem/saveUser",
+        "/dyc/mall/welfarePointGrantMem/submitUser",
+        "/dyc/mall/welfarePointGrantMem/deleteUser",
+        "/dyc/mall/welfarePointGrantMem/updateGrantWelfarePoint",
+        "/dyc/mall/welfarePointGrantMem/noauth/queryList",
+        "/dyc/mall/active/applyWelfarePointsChange",
+        "/dyc/mall/active/noauth/applyWelfarePointsChange",
+        "/dyc/mall/active/approveWelfarePointsChange",
+        "/dyc/mall/active/confirmWelfarePointsChange",
+        "/dyc/mall/active/qryWelfarePointsInfo",
+        "/dyc/mall/active/noauth/qryWelfarePointsInfo",
+        "/dyc/mall/active/qryWelfarePointsList",
+        "/dyc/mall/active/noauth/qryWelfarePointsList",
+        "/dyc/mall/active/qryWelfarePointsApproveList",
+        "/dyc/mall/welfarePoint/approve/approveCreateWelfarePointsCharge",
+        "/dyc/mall/welfarePoint/approve/approveWelfarePointsCharge",
+        "/dyc/mall/welfarePoint/approve/auditProcessListPage",
+        "/dyc/mall/welfarePoint/queryWelfarePointsChargeListPage",
+        "/dyc/mall/welfarePoint/noauth/queryWelfarePointsChargeListPage",
+        "/dyc/mall/welfarePoint/submitWelfarePointsCharge",
+        "/dyc/mall/welfarePoint/queryWelfarePointsChargeSingle",
+        "/dyc/mall/welfarePoint/updateWelfarePointsCharge",
+        "/dyc/mall/welfarePoint/qryUnissuedWelfarePointsChargeList",
+        "/dyc/mall/welfarePoint/welfarePointsChargeDetailsQryListPage",
+        "/dyc/mall/welfarePoint/noauth/welfarePointsChargeDetailsQryListPage",
+        "/dyc/mall/welfarePoint/welfarePointsChargeDetailsSupplyQryListPage",
+        "/dyc/mall/welfarePoint/welfarePointsChargeQryPointTotal",
+        "/dyc/mall/welfarePoint/queryApproveWelfarePointsChargeListPage"
+    };
+
+    @Test
+    void everyWelfareJobAnswers() throws Exception {
+        List<String> failed = new ArrayList<>();
+        for (String path : WELFARE_JOBS) {
+            MvcResult result = call(path, body("pageNo", 1, "pageSize", 10, "orgId", 11, "groupId", 12, "userId", 13, "memIdIn", 14));
+            String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+            if (result.getResponse().getStatus() != 200 || text.contains("\"8888\"")) {
+                failed.add(path + " -> " + result.getResponse().getStatus() + " " + text);
+            }
+        }
+        assertTrue(failed.isEmpty(), String.join("\n", failed));
+    }
+
+    private void refused(String path, Object body, String desc) throws Exception {
+        MvcResult result = call(path, body);
+        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertEquals(400, result.getResponse().getStatus(), path + ": " + text);
+        assertTrue(text.contains(desc), path + ": " + text);
+    }
+
+    private static JSONObject data(JSONObject answer) {
+        return answer.containsKey("data") ? answer.getJSONObject("data") : answer;
+    }
+
+    @Test
+    void userAssignmentNeedsGroupAndOrgAndSplitsTheGroupsMembersFromTheOthers() throws Exception {
+        refused("/dyc/mall/active/qryUsers", body("orgId", 11), "福利用户组id或机构id不能为空");
+        refused("/dyc/mall/active/qryUsers", body("groupId", 12), "福利用户组id或机构id不能为空");
+
+        long member = IDS.incrementAndGet();
+        long other = IDS.incrementAndGet();
+        ActWelfareGroupMemQryListRspBO groupAnswer = new ActWelfareGroupMemQryListRspBO();
+        groupAnswer.setRespCode("0000");
+        groupAnswer.setRows(Collections.singletonList(new JSONObject().fluentPut("memId", member).fluentPut("memName", "组员")));
+        doReturn(groupAnswer).when(groupMems).actWelfareGroupMemQryList(any());
+        HasUserListBO users = new HasUserListBO();
+        RoleUserBO first = new RoleUserBO();
+        first.setUserId(member);
+        RoleUserBO second = new RoleUserBO();
+        second.setUserId(other);
+        users.setAllUser(Arrays.asList(first, second));
+        doReturn(users).when(allUsers).selectAllUserByRoleId(any());
+
+        JSONObject json = data(answer("/dyc/mall/active/qryUsers", body("orgId", 11, "groupId", 12)));
+        JSONArray granted = json.getJSONArray("hasGrantRoles");
+        JSONArray notGranted = json.getJSONArray("notGrantRoles");
+        assertEquals(1, granted.size());
+        assertEquals(member, granted.getJSONObject(0).getLongValue("memId"));
+        assertEquals(1, notGranted.size());
+        assertEquals(other, notGranted.getJSONObject(0).getLongValue("userId"));
+    }
+
+    @Test
+    void chargeAboveTheUnclaimedAmountOfItsBankSerialIsRefused() throws Exception {
+        FscRecvClaimBO claim = new FscRecvClaimBO();
+        claim.setSerialNumber("BS-1");
+        claim.setNoClaimAmt(new BigDecimal("50"));
+        FscRecvClaimListQueryAbilityRspBO claims = new FscRecvClaimListQueryAbilityRspBO();
+        claims.setRespCode("0000");
+        claims.setRows(Collections.singletonList(claim));
+        doReturn(claims).when(recvClaims).qryRecvClaimList(any());
+
+        refused("/dyc/mall/welfarePoint/addWelfarePointsCharge", body("bankSerialNumberWeb", "BS-1", "chargeAmount", 80), "当前流水号充值金额大于未认领金额");
+        verify(charges, never()).addWelfarePointsCharge(any());
+
+        answer("/dyc/mall/welfarePoint/addWelfarePointsCharge", body("bankSerialNumberWeb", "BS-1", "chargeAmount", 50));
+        ArgumentCaptor<WelfarePointsChargeReqBO> sent = ArgumentCaptor.forClass(WelfarePointsChargeReqBO.class);
+        verify(charges).addWelfarePointsCharge(sent.capture());
+    }
+
+    @Test
+    void refusedActivityCentreAnswerIsRefusedWithItsReason() throws Exception {
+        ActQueryWelfarePointGrantOverviewAbilityRspBO refusedAnswer = new ActQueryWelfarePointGrantOverviewAbilityRspBO();
+        refusedAnswer.setRespCode("8888");
+        refusedAnswer.setRespDesc("无发放权限");
+        doReturn(refusedAnswer).when(grants).queryOverviewInfo(any());
+        refused("/dyc/mall/welfarePointGrant/queryOverviewInfo", body("orgId", 11), "无发放权限");
+    }
+
+    @Test
+    void approveListAsksForTheRequestersStations() throws Exception {
+        answer("/dyc/mall/welfarePointGrant/queryApproveList",
+            body("umcStationsListWebExt", Arrays.asList(body("stationId", 7), body("stationId", 8))));
+        ArgumentCaptor<ActQueryWelfarePointGrantPageAbilityReqBO> sent = ArgumentCaptor.forClass(ActQueryWelfarePointGrantPageAbilityReqBO.class);
+        verify(grants).queryApproveList(sent.capture());
+        assertEquals(Arrays.asList("7", "8"), sent.getValue().getStationCodes());
+    }
+
+    @Test
+    void chargeYearListAnswersOneRowPerYearOfTheActivityCentre() throws Exception {
+        doReturn(Arrays.asList(new ActWelfarePointsYearListRspBO(), new ActWelfarePointsYearListRspBO()))
+            .when(chargeQueries).queryWelfarePointsChargeYearList();
+        MvcResult result = call("/dyc/mall/welfarePoint/queryWelfarePointsChargeYearList", body());
+        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertEquals(200, result.getResponse().getStatus(), text);
+        Object json = JSON.parse(text);
+        JSONArray rows = json instanceof JSONArray ? (JSONArray) json : ((JSONObject) json).getJSONArray("data");
+        assertEquals(2, rows.size(), text);
+    }
+
+    @Test
+    void chargeOrganisationsAreReadByTheCentresCodeNotItsRespCode() throws Exception {
+        WelfarePointsChargeOrgQryListRspBO found = new WelfarePointsChargeOrgQryListRspBO();
+        found.setCode("0000");
+        doReturn(found).when(chargeDetails).queryOrg(any());
+        answer("/dyc/mall/welfarePoint/welfarePointsChargeOrgQry", body("orgId", 11));
+
+        WelfarePointsChargeOrgQryListRspBO refusedAnswer = new WelfarePointsChargeOrgQryListRspBO();
+        refusedAnswer.setRespCode("0000");
+        refusedAnswer.setCode("8888");
+        refusedAnswer.setMessage("机构不存在");
+        doReturn(refusedAnswer).when(chargeDetails).queryOrg(any());
+        refused("/dyc/mall/welfarePoint/welfarePointsChargeOrgQry", body("orgId", 11), "机构不存在");
     }
 }

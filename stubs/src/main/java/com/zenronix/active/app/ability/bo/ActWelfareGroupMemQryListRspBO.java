@@ -4,13 +4,13 @@
  */
 package com.zenronix.active.app.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActWelfareGroupMemQryListRspBO extends RspBaseBO {
+public class ActWelfareGroupMemQryListRspBO extends RspPage<Object> {
 
     private static final long serialVersionUID = 1L;
 }
