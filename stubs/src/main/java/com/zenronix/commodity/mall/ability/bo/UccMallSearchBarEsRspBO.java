@@ -16,4 +16,6 @@ import lombok.ToString;
 public class UccMallSearchBarEsRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = -7747802518005793069L;
+
+    private Integer recordsTotal;
 }

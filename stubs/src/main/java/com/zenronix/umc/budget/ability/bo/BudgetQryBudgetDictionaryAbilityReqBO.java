@@ -15,4 +15,6 @@ public class BudgetQryBudgetDictionaryAbilityReqBO implements Serializable {
     private String dictionaryType;
     private String isDelete;
     private String dictionartValueName;
+
+    private Long orgId;
 }

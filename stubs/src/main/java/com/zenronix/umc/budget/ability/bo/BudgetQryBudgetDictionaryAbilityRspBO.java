@@ -4,6 +4,8 @@
  */
 package com.zenronix.umc.budget.ability.bo;
 
+import java.util.List;
+
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import java.io.Serializable;
 import lombok.Data;
@@ -16,4 +18,6 @@ import lombok.ToString;
 public class BudgetQryBudgetDictionaryAbilityRspBO extends RspBaseBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<BudgetDictionaryBO> data;
 }

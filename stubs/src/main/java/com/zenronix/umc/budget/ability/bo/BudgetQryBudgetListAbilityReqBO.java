@@ -24,4 +24,6 @@ public class BudgetQryBudgetListAbilityReqBO implements Serializable {
     private java.util.Date endTime;
     private String budgetStatus;
     private java.util.List<BudgetDimensionBO> budgetDimensionBOs;
+
+    private Long orgId;
 }

@@ -11,4 +11,36 @@ public class LogisticsRelaAbilityBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String contactId;
+
+    private String contactName;
+
+    private String contactCompany;
+
+    private String contactAddress;
+
+    private String contactEmail;
+
+    private String contactMobile;
+
+    private String contactFixPhone;
+
+    private String zipCode;
+
+    private Integer isDefault;
+
+    private String contactProvinceId;
+
+    private String contactProvinceName;
+
+    private String contactCityId;
+
+    private String contactCityName;
+
+    private String contactCountyId;
+
+    private String contactCountyName;
+
+    private String contactTownId;
+
+    private String contactTown;
 }

@@ -15,4 +15,12 @@ public class UmcDycMemberBO implements Serializable {
     private Long orgId;
 
     private String orgTreePath;
+
+    private Long userId;
+
+    private String memName2;
+
+    private String regAccount;
+
+    private String orgName;
 }

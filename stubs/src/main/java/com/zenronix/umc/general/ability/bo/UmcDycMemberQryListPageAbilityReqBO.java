@@ -25,4 +25,12 @@ public class UmcDycMemberQryListPageAbilityReqBO extends ReqPage {
 
     /** 代理账号 */
     private String agentAccount;
+
+    private String regAccount1;
+
+    private String memName22;
+
+    private String orgName1;
+
+    private String queryType;
 }

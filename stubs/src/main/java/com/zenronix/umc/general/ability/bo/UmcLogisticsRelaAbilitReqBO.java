@@ -31,4 +31,6 @@ public class UmcLogisticsRelaAbilitReqBO implements Serializable {
     private Long userId;
 
     private Long adminMemId;
+
+    private String qryStr;
 }

@@ -14,5 +14,5 @@ public class UmcLogisticsRelaAbilityRspBO extends com.zenronix.umc.base.bo.UmcRs
 
     private static final long serialVersionUID = 1L;
 
-    private List<Object> rows;
+    private List<LogisticsRelaAbilityBO> rows;
 }

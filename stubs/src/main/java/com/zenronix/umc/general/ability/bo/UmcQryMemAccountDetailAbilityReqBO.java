@@ -12,4 +12,10 @@ public class UmcQryMemAccountDetailAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+
+    private Long userId;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

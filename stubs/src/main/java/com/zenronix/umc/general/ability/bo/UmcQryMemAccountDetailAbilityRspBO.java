@@ -4,6 +4,8 @@
  */
 package com.zenronix.umc.general.ability.bo;
 
+import java.util.List;
+
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import java.io.Serializable;
 import lombok.Data;
@@ -17,4 +19,6 @@ public class UmcQryMemAccountDetailAbilityRspBO extends UmcRspBaseBO implements 
 
     private static final long serialVersionUID = 1L;
 
+
+    private List<UmcEnterpriseAccountBO> rows;
 }

@@ -1,0 +1,12 @@
+package com.zenronix.dyc.mall.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DycMallStockQueryReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,12 @@
+package com.zenronix.dyc.mall.platform.bo;
+
+import com.zenronix.umc.base.bo.PlatReqInfoBO;
+
+import lombok.Data;
+
+@Data
+public class PlatformQryGrantCategoryReqBO extends PlatReqInfoBO {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,30 @@
+package com.zenronix.dyc.mall.platform.bo;
+
+import com.zenronix.umc.base.bo.PlatReqInfoBO;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class PlatformQrySkuAreaLimitAbilityReqBO extends PlatReqInfoBO {
+
+    private static final long serialVersionUID = 1L;
+
+    /** 供应商ID */
+    private Long supplierId;
+
+    /** 商品ID */
+    private List<String> skuIds;
+
+    /** 省 */
+    private String province;
+
+    /** 市 */
+    private String city;
+
+    /** 县 */
+    private String county;
+
+    /** 镇 */
+    private String town;
+}

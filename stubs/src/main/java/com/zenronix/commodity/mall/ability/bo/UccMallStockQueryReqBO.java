@@ -1,0 +1,15 @@
+/*
+ * Stand-in for com.zenronix.commodity.mall.ability.bo.UccMallStockQueryReqBO, a class of the commodity centre (UCC) API that is not part of this program; called members only.
+ */
+package com.zenronix.commodity.mall.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UccMallStockQueryReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for com.zenronix.commodity.mall.ability.bo.UccQryGrantCategoryAbilityReqBO, a class of the commodity centre (UCC) API that is not part of this program; called members only.
+ */
+package com.zenronix.commodity.mall.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UccQryGrantCategoryAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /** 单位ID */
+    private Long companyId;
+}

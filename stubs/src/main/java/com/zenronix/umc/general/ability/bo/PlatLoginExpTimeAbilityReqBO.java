@@ -1,0 +1,17 @@
+/*
+ * Stand-in for com.zenronix.umc.general.ability.bo.PlatLoginExpTimeAbilityReqBO, a class of the member centre (UMC) API that is not part of this program; called members only.
+ */
+package com.zenronix.umc.general.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PlatLoginExpTimeAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /** 令牌 */
+    private String token;
+}
