@@ -89,4 +89,6 @@ public class PesappMallAddReceiveAddressReqBO implements Serializable {
     @DocField("收货单位(厂家)")
     private String contactManufacturer;
 
+    @DocField(value = "地址类型：2 个人地址")
+    private Integer personal;
 }

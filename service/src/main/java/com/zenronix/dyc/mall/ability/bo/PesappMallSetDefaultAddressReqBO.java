@@ -20,6 +20,28 @@ public class PesappMallSetDefaultAddressReqBO implements Serializable {
     @DocField(value = "数据id")
     private String contactId;
 
+    @DocField(value = "用户ID")
+    private Long userId;
+
+    @DocField(value = "用户名称")
+    private String name;
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(final Long userId) {
+        this.userId = userId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(final String name) {
+        this.name = name;
+    }
+
     public Long getMemIdIn() {
         return memIdIn;
     }
