@@ -60,6 +60,7 @@ import com.zenronix.umc.general.ability.bo.UmcDycMemberQryListPageAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcDycMemberQryListPageAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseAccountBO;
 import com.zenronix.umc.general.ability.bo.UmcLogisticsRelaAbilitReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMemberBO;
 import com.zenronix.umc.general.ability.bo.UmcLogisticsRelaAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcQryMemAccountDetailAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcQryMemAccountDetailAbilityRspBO;
@@ -506,7 +507,7 @@ class MallPlatformJobsTest extends JobsBase {
 
     @Test
     void userListAsksTheMemberCentreForTheUnitsUsers() throws Exception {
-        UmcDycMemberBO member = new UmcDycMemberBO();
+        UmcMemberBO member = new UmcMemberBO();
         member.setUserId(51L);
         member.setMemName2("李四");
         member.setRegAccount("lisi");
