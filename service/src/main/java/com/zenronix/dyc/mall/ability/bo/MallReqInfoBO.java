@@ -21,4 +21,11 @@ public class MallReqInfoBO implements Serializable {
     private String permissionQryFlag;
 
     private List<MallStationWebBO> umcStationsListWebExt;
+
+
+    /** 用户ID */
+    private Long userId;
+
+    /** 用户名称 */
+    private String name;
 }

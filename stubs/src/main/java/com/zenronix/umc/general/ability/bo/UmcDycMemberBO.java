@@ -14,4 +14,12 @@ public class UmcDycMemberBO extends UmcMemberBO {
     private Long orgId;
 
     private String orgTreePath;
+
+    private Long userId;
+
+    private String memName2;
+
+    private String regAccount;
+
+    private String orgName;
 }

@@ -28,4 +28,11 @@ public class UmcDycMemberQryListPageAbilityReqBO extends ReqPage {
 
     /** 登录账号集合 */
     private List<String> regAccounts;
+    private String regAccount1;
+
+    private String memName22;
+
+    private String orgName1;
+
+    private String queryType;
 }
