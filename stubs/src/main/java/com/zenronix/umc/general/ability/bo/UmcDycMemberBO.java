@@ -1,5 +1,6 @@
 // Stand-in for com.zenronix.umc.general.ability.bo.UmcDycMemberBO, a class of the member centre (UMC) API that is not part of this program; called members only.
-// A member row of the member centre's member list answers (its memId is UmcMemberBO's): the account query's rows are read as this type.
+// A member row of the member centre's member list answers (its memId is UmcMemberBO's): the account query's rows are read as
+// this type, and the open platform's user list reads its user, account and organisation fields.
 package com.zenronix.umc.general.ability.bo;
 
 import lombok.Data;
@@ -17,7 +18,6 @@ public class UmcDycMemberBO extends UmcMemberBO {
 
     private Long userId;
 
-    private String memName2;
 
     private String regAccount;
 

@@ -10,7 +10,7 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcDycMemberQryListPageAbilityRspBO extends RspPage<UmcMemberBO> {
+public class UmcDycMemberQryListPageAbilityRspBO extends RspPage<UmcDycMemberBO> {
 
     private static final long serialVersionUID = 1L;
 
