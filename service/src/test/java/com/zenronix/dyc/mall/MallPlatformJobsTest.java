@@ -60,7 +60,6 @@ import com.zenronix.umc.general.ability.bo.UmcDycMemberQryListPageAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcDycMemberQryListPageAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseAccountBO;
 import com.zenronix.umc.general.ability.bo.UmcLogisticsRelaAbilitReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMemberBO;
 import com.zenronix.umc.general.ability.bo.UmcLogisticsRelaAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcQryMemAccountDetailAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcQryMemAccountDetailAbilityRspBO;
@@ -507,7 +506,7 @@ class MallPlatformJobsTest extends JobsBase {
 
     @Test
     void userListAsksTheMemberCentreForTheUnitsUsers() throws Exception {
-        UmcMemberBO member = new UmcMemberBO();
+        UmcDycMemberBO member = new UmcDycMemberBO();
         member.setUserId(51L);
         member.setMemName2("李四");
         member.setRegAccount("lisi");
