@@ -9,6 +9,11 @@ import com.zenronix.dyc.ssc.model.auditorder.SscAuditOrderDo;
 public interface SscAuditOrderRepository {
 
     /**
+     * Keeps each approval object of the order under its audit order id.
+     */
+    void saveAuditOrder(SscAuditOrderDo sscAuditOrderDo);
+
+    /**
      * Deletes every approval object matching one of the given objects (object id, version, business
      * type).
      */

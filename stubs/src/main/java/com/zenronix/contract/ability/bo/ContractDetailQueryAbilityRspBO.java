@@ -17,4 +17,10 @@ import lombok.ToString;
 public class ContractDetailQueryAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 2666164872434725859L;
+
+    /** 合同制单人编码 */
+    private String createUserCode;
+
+    /** 合同制单人名称 */
+    private String createUserName;
 }

@@ -147,4 +147,15 @@ public class DycSscSchemeSaveReqBO extends BaseReqBo {
     private List<Long> deletePlanPackIds;
 
     private List<Long> deleteSchemePackIds;
+
+    /** 提交人登录名、审批流程（组织树、流程定义）与审批条件（合同类型、内外贸） */
+    private String username;
+
+    private String orgTreeId;
+
+    private String procDefKey;
+
+    private String contractType;
+
+    private String innerFlag;
 }

@@ -17,4 +17,9 @@ public class SscAuditOrderDo implements Serializable {
      * 审批对象
      */
     private List<UocApprovalObj> uocApprovalObj;
+
+    /**
+     * 审批单ID
+     */
+    private Long auditOrderId;
 }

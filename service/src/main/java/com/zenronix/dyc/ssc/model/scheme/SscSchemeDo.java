@@ -197,6 +197,11 @@ public class SscSchemeDo implements Serializable {
     private String schemeAuditStatus;
 
     /**
+     * 分交方式
+     */
+    private String schemeSubmitType;
+
+    /**
      * 采购主管受理记录
      */
     private List<SscSchemeAcceptRecord> sscSchemeAcceptRecord;

@@ -13,6 +13,8 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface SscApprovalObjMapper {
 
+    int insert(SscApprovalObjPO po);
+
     /**
      * Deletes the rows matching the non-null fields of the argument.
      */

@@ -44,8 +44,9 @@ public interface SscSchemePackageExtMapper {
     /** 对应 SscQrySchemePackExtRepository.verifySchemeNo：按 schemeId / schemeIds / filedCode / orderId / objId 中非空者查询 */
     List<Map<String, Object>> verifySchemeNo(@Param("schemeId") Long schemeId, @Param("schemeIds") List<Long> schemeIds, @Param("filedCode") String filedCode, @Param("orderId") Long orderId, @Param("objId") Long objId);
 
-    /** 对应 SscQrySchemePackExtRepository.updatePackImplCodeDefault：按 schemeId / schemeIds / filedCode / orderId / objId 中非空者写入 */
-    int updatePackImplCodeDefault(@Param("schemeId") Long schemeId, @Param("schemeIds") List<Long> schemeIds, @Param("filedCode") String filedCode, @Param("orderId") Long orderId, @Param("objId") Long objId);
+    /** 对应 SscQrySchemePackExtRepository.updatePackImplCodeDefault：按 schemeId / schemeIds / filedCode / orderId / objId 中非空者写入；给出制单人时寻源人取制单人 */
+    int updatePackImplCodeDefault(@Param("schemeId") Long schemeId, @Param("schemeIds") List<Long> schemeIds, @Param("filedCode") String filedCode, @Param("orderId") Long orderId, @Param("objId") Long objId,
+                                  @Param("createUsername") String createUsername, @Param("createName") String createName);
 
     /** 对应 SscQrySchemePackExtRepository.qryTotalExpectMoneySum：按 schemeId / schemeIds / filedCode / orderId / objId 中非空者查询 */
     List<Map<String, Object>> qryTotalExpectMoneySum(@Param("schemeId") Long schemeId, @Param("schemeIds") List<Long> schemeIds, @Param("filedCode") String filedCode, @Param("orderId") Long orderId, @Param("objId") Long objId);

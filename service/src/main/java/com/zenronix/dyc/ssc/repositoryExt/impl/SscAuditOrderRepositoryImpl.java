@@ -1,6 +1,7 @@
 package com.zenronix.dyc.ssc.repositoryExt.impl;
 
 import com.zenronix.dyc.agr.model.auditorder.sub.UocApprovalObj;
+import com.zenronix.dyc.agr.utils.IdUtil;
 import com.zenronix.dyc.ssc.model.auditorder.SscAuditOrderDo;
 import com.zenronix.dyc.ssc.repository.SscAuditOrderRepository;
 import com.zenronix.dyc.ssc.repositoryExt.dao.SscApprovalObjMapper;
@@ -10,6 +11,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
+
+import java.util.Date;
 
 /**
  * Approval objects of the sourcing centre, through {@link SscApprovalObjMapper}.
@@ -23,6 +26,24 @@ public class SscAuditOrderRepositoryImpl implements SscAuditOrderRepository {
 
     @Autowired
     private SscApprovalObjMapper sscApprovalObjMapper;
+
+    @Override
+    public void saveAuditOrder(SscAuditOrderDo sscAuditOrderDo) {
+        if (CollectionUtils.isEmpty(sscAuditOrderDo.getUocApprovalObj())) {
+            return;
+        }
+        for (UocApprovalObj uocApprovalObj : sscAuditOrderDo.getUocApprovalObj()) {
+            SscApprovalObjPO po = new SscApprovalObjPO();
+            po.setId(IdUtil.nextId());
+            po.setAuditOrderId(sscAuditOrderDo.getAuditOrderId());
+            po.setObjBusiType(uocApprovalObj.getObjBusiType());
+            po.setObjType(uocApprovalObj.getObjType());
+            po.setObjId(uocApprovalObj.getObjId());
+            po.setObjVersion(uocApprovalObj.getObjVersion());
+            po.setCreateTime(new Date());
+            sscApprovalObjMapper.insert(po);
+        }
+    }
 
     @Override
     public void deleteAuditObj(SscAuditOrderDo sscAuditOrderDo) {

@@ -228,7 +228,7 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
     @Override
     @Transactional(rollbackFor = Exception.class)
     public SscQrySchemePackExtRspBO updatePackImplCodeDefault(SscQrySchemePackExtReqBO reqBO) {
-        int count = sscSchemePackageExtMapper.updatePackImplCodeDefault(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        int count = sscSchemePackageExtMapper.updatePackImplCodeDefault(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId(), reqBO.getCreateUsername(), reqBO.getCreateName());
         log.info("updatePackImplCodeDefault count:{}", count);
         return SscRu.success(SscQrySchemePackExtRspBO.class);
     }
@@ -289,7 +289,9 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
     public SscQrySchemePackExtRspBO qrySchemeSubmitType(SscQrySchemePackExtReqBO reqBO) {
         List<SscQrySchemePackExtBO> result = saasSchemePackMapper.qrySchemeSubmitType(reqBO.getSchemeIds());
         log.info("qrySchemeSubmitType result:{}", JSON.toJSONString(result));
-        return SscRu.success(SscQrySchemePackExtRspBO.class);
+        SscQrySchemePackExtRspBO rspBO = SscRu.success(SscQrySchemePackExtRspBO.class);
+        rspBO.setBos(result);
+        return rspBO;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.ssc.model.auditorder.impl;
 
+import com.zenronix.dyc.agr.utils.IdUtil;
 import com.zenronix.dyc.ssc.model.auditorder.ISscAuditOrderModel;
 import com.zenronix.dyc.ssc.model.auditorder.SscAuditOrderDo;
 import com.zenronix.dyc.ssc.repository.SscAuditOrderRepository;
@@ -15,6 +16,14 @@ public class ISscAuditOrderModelImpl implements ISscAuditOrderModel {
 
     @Autowired
     private SscAuditOrderRepository sscAuditOrderRepository;
+
+    @Override
+    public void createAuditOrder(SscAuditOrderDo sscAuditOrderDo) {
+        if (sscAuditOrderDo.getAuditOrderId() == null) {
+            sscAuditOrderDo.setAuditOrderId(IdUtil.nextId());
+        }
+        sscAuditOrderRepository.saveAuditOrder(sscAuditOrderDo);
+    }
 
     /**
      * Deletes the approval objects named by object id, version and business type; the caller

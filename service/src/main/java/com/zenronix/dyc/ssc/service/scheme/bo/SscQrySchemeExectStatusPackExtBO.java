@@ -72,4 +72,9 @@ public class SscQrySchemeExectStatusPackExtBO implements Serializable {
 
     /** 方案审批流程实例id */
     private String auditProclnstld;
+
+    /**
+     * 方案审批状态
+     */
+    private String schemeAuditStatus;
 }

@@ -89,4 +89,9 @@ public class SscQrySchemePackExtReqBO extends BaseReqBo {
     private List<SscJoinSignLogBO> joinSignLogBOS;
 
     private List<String> taskIds;
+
+    /** 方案制单人（包件默认寻源人） */
+    private String createName;
+
+    private String createUsername;
 }
