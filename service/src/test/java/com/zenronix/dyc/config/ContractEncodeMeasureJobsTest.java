@@ -13,7 +13,7 @@ import com.zenronix.umc.general.ability.bo.CfcOrderAdditionalAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.CfcOrderAdditionalAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcDycMemberQryListPageAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcDycMemberQryListPageAbilityRspBO;
-import com.zenronix.umc.general.ability.bo.UmcMemberBO;
+import com.zenronix.umc.general.ability.bo.UmcDycMemberBO;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -172,9 +172,9 @@ class ContractEncodeMeasureJobsTest extends ConfigJobsBase {
         page.setRows(List.of(first, second));
         page.setRecordsTotal(2);
         when(paramList.qryConfigParamList(any())).thenReturn(page);
-        UmcMemberBO member = new UmcMemberBO();
+        UmcDycMemberBO member = new UmcDycMemberBO();
         member.setMemId(101L);
-        UmcMemberBO stranger = new UmcMemberBO();
+        UmcDycMemberBO stranger = new UmcDycMemberBO();
         stranger.setMemId(999L);
         UmcDycMemberQryListPageAbilityRspBO memberPage = success(new UmcDycMemberQryListPageAbilityRspBO());
         memberPage.setRows(List.of(member, stranger));

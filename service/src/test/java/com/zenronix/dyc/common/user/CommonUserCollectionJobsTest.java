@@ -38,7 +38,7 @@ import com.zenronix.umc.general.ability.bo.UmcGoodsCollecAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcMemGoodsCollectionBO;
 import com.zenronix.umc.general.ability.bo.UmcMemQueryGoodsCollecListAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcMemQueryGoodsIsSelectedAbilityRspBO;
-import com.zenronix.umc.general.ability.bo.UmcMemberBO;
+import com.zenronix.umc.general.ability.bo.UmcDycMemberBO;
 import com.zenronix.umc.supplier.ability.api.UmcSupplierInfoQryListAbilityService;
 import com.zenronix.umc.supplier.ability.bo.UmcEnterpriseOrgAbilityReqBO;
 import com.zenronix.umc.supplier.ability.bo.UmcEnterpriseOrgAbilityRspBO;
@@ -329,7 +329,7 @@ class CommonUserCollectionJobsTest extends JobsBase {
     @Test
     void memberListsComeFromTheMemberCentreAndTheProfessionalListIsLimitedToOrgOne() throws Exception {
         long mem = id();
-        UmcMemberBO member = new UmcMemberBO();
+        UmcDycMemberBO member = new UmcDycMemberBO();
         member.setMemId(mem);
         member.setRegMobile("13800000000");
         UmcDycMemberQryListPageAbilityRspBO page = answer(new UmcDycMemberQryListPageAbilityRspBO(), "0000", "成功");
