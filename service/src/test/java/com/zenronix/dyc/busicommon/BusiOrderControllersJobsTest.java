@@ -114,6 +114,7 @@ import com.zenronix.uoc.common.ability.bo.PebOrdHistryRspBO;
 import com.zenronix.uoc.common.ability.bo.PebOrderDeliveryAbilityReqBO;
 import com.zenronix.uoc.common.ability.bo.PebOrderDeliveryAbilityRspBO;
 import com.zenronix.uoc.common.ability.bo.UocInspectionAbnormalCreateRspBO;
+import com.zenronix.uoc.common.ability.bo.UocOrdHistoryBO;
 import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListPageQueryReqBO;
 import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListPageQueryRspBO;
 import com.zenronix.uoc.common.ability.bo.UocTabsNumberQueryBO;
@@ -323,11 +324,13 @@ class BusiOrderControllersJobsTest extends JobsBase {
             ok(ORDER + path, new JSONObject().fluentPut("orderId", 11).fluentPut("userId", 5));
         }
         PebOrdHistryRspBO rows = answer(new PebOrdHistryRspBO(), "0000", "成功");
-        rows.setRows(Collections.singletonList(new JSONObject().fluentPut("operName", "张三")));
+        UocOrdHistoryBO row = new UocOrdHistoryBO();
+        row.setMaterialCode("M-001");
+        rows.setRows(Collections.singletonList(row));
         rows.setRecordsTotal(1);
         when(history.qryHistory(any())).thenReturn(rows);
         JSONObject rsp = ok(ORDER + "qryHistory", new JSONObject());
-        assertEquals("张三", rsp.getJSONArray("rows").getJSONObject(0).getString("operName"));
+        assertEquals("M-001", rsp.getJSONArray("rows").getJSONObject(0).getString("materialCode"));
         assertEquals(1, rsp.getIntValue("recordsTotal"));
 
         UocInspectionAbnormalCreateRspBO created = answer(new UocInspectionAbnormalCreateRspBO(), "0000", "成功");

@@ -360,4 +360,112 @@ public class SscCommConstant {
             return desc;
         }
     }
+
+    /**
+     * 是否紧急采购（编码无处定义：取自方案列表与提交审批处的“1 是，其余 否”）
+     */
+    public enum SchemeEmergencyFlag {
+        NO(0, "否"),
+        YES(1, "是");
+
+        private final Integer code;
+        private final String desc;
+
+        SchemeEmergencyFlag(Integer code, String desc) {
+            this.code = code;
+            this.desc = desc;
+        }
+
+        public Integer getCode() {
+            return code;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        /**
+         * 按编码取枚举，未匹配返回 null
+         */
+        public static SchemeEmergencyFlag getInstance(Integer code) {
+            for (SchemeEmergencyFlag value : values()) {
+                if (value.getCode().equals(code)) {
+                    return value;
+                }
+            }
+            return null;
+        }
+    }
+
+    /**
+     * 国产/进口（编码无处定义：取自方案提交审批处的“1 国产，其余 进口”）
+     */
+    public enum SchemeImportFlag {
+        IMPORT(0, "进口"),
+        DOMESTIC(1, "国产");
+
+        private final Integer code;
+        private final String desc;
+
+        SchemeImportFlag(Integer code, String desc) {
+            this.code = code;
+            this.desc = desc;
+        }
+
+        public Integer getCode() {
+            return code;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        /**
+         * 按编码取枚举，未匹配返回 null
+         */
+        public static SchemeImportFlag getInstance(Integer code) {
+            for (SchemeImportFlag value : values()) {
+                if (value.getCode().equals(code)) {
+                    return value;
+                }
+            }
+            return null;
+        }
+    }
+
+    /**
+     * 是否分包（编码无处定义：0 否，1 是）
+     */
+    public enum SchemeSubpackageFlag {
+        NO(0, "否"),
+        YES(1, "是");
+
+        private final Integer code;
+        private final String desc;
+
+        SchemeSubpackageFlag(Integer code, String desc) {
+            this.code = code;
+            this.desc = desc;
+        }
+
+        public Integer getCode() {
+            return code;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        /**
+         * 按编码取枚举，未匹配返回 null
+         */
+        public static SchemeSubpackageFlag getInstance(Integer code) {
+            for (SchemeSubpackageFlag value : values()) {
+                if (value.getCode().equals(code)) {
+                    return value;
+                }
+            }
+            return null;
+        }
+    }
 }

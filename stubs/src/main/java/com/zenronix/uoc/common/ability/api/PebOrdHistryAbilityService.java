@@ -10,4 +10,6 @@ public interface PebOrdHistryAbilityService {
 
     PebOrdHistryRspBO qryAgrHistory(PebOrdHistryReqBO reqBO);
 
+    PebOrdHistryRspBO qryLastHistory(PebOrdHistryReqBO reqBO);
+
 }

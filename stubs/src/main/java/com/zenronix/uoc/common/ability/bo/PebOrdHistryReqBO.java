@@ -2,6 +2,7 @@
 package com.zenronix.uoc.common.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
@@ -10,4 +11,7 @@ public class PebOrdHistryReqBO implements Serializable {
     private static final long serialVersionUID = -1564220521410055434L;
     private Integer pageNo;
     private Integer pageSize;
+    private List<String> materialCodes;
+    private String username;
+    private String orgCodeIn;
 }

@@ -7,7 +7,7 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PebOrdHistryRspBO extends RspPage<Object> {
+public class PebOrdHistryRspBO extends RspPage<UocOrdHistoryBO> {
 
     private static final long serialVersionUID = 950599047690352100L;
 }

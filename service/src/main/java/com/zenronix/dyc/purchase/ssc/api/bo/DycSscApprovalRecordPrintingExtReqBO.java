@@ -27,4 +27,9 @@ public class DycSscApprovalRecordPrintingExtReqBO extends BaseUmcReqBo {
      * 排序
      */
     private String orderBy;
+
+    /**
+     * 令牌
+     */
+    private String token;
 }

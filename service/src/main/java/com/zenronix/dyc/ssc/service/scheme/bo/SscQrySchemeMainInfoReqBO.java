@@ -19,4 +19,7 @@ public class SscQrySchemeMainInfoReqBO extends BaseReqBo {
 
     /** true: the draft of the scheme */
     private Boolean enableDraft;
+
+    /** 令牌 */
+    private String token;
 }

@@ -50,6 +50,11 @@ public class SscSchemeInviteSupBO implements Serializable {
     private String mobile;
 
     /**
+     * 联系地址
+     */
+    private String conttactAddress;
+
+    /**
      * 扩展字段
      */
     private List<BaseExtendFieldBo> extFields;

@@ -1,17 +1,17 @@
 package com.zenronix.dyc.purchase.ssc.util;
 
-import com.itextpdf.text.BaseColor;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.Font;
-import com.itextpdf.text.Phrase;
-import com.itextpdf.text.pdf.BaseFont;
-import com.itextpdf.text.pdf.PdfContentByte;
-import com.itextpdf.text.pdf.PdfGState;
-import com.itextpdf.text.pdf.PdfPCell;
-import com.itextpdf.text.pdf.PdfPTable;
-import com.itextpdf.text.pdf.PdfPageEventHelper;
-import com.itextpdf.text.pdf.PdfWriter;
+import java.awt.Color;
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Font;
+import com.lowagie.text.Phrase;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfGState;
+import com.lowagie.text.pdf.PdfPCell;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfPageEventHelper;
+import com.lowagie.text.pdf.PdfWriter;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 
 import java.io.IOException;
@@ -31,7 +31,7 @@ public class PdfUtil {
      * @param baseFont 字体，为空时使用默认中文字体
      * @param size         字体大小
      */
-    public static void addTextWatermark(PdfWriter pdfWriter, List<WatermarkInfoBO> watermarkInfoList,  float opacity, int alignment, BaseColor color, BaseFont baseFont, float size) {
+    public static void addTextWatermark(PdfWriter pdfWriter, List<WatermarkInfoBO> watermarkInfoList,  float opacity, int alignment, Color color, BaseFont baseFont, float size) {
         try {
             if(pdfWriter == null) {
                 throw new ZTBusinessException("所传PdfWriter对象为null");
@@ -133,9 +133,9 @@ public class PdfUtil {
          */
         private float rotation;
         /**
-         * 水印颜色。 eg:BaseColor.GRAY, BaseColor.LIGHT_GRAY
+         * 水印颜色。 eg:Color.GRAY, Color.LIGHT_GRAY
          */
-        private BaseColor color;
+        private Color color;
 
         /**
          * 字体。
@@ -161,7 +161,7 @@ public class PdfUtil {
          * @param baseFont          字体
          * @param size              字体大小
          */
-        public TextWaterMarkPdfPageEvent(List<WatermarkInfoBO> watermarkInfoList, String waterMarkText, float x, float y, float rotation, float opacity, int alignment, BaseColor color, BaseFont baseFont, float size) {
+        public TextWaterMarkPdfPageEvent(List<WatermarkInfoBO> watermarkInfoList, String waterMarkText, float x, float y, float rotation, float opacity, int alignment, Color color, BaseFont baseFont, float size) {
             this.watermarkInfoList = watermarkInfoList;
             this.waterMarkText = waterMarkText;
             this.x = x;
@@ -180,12 +180,12 @@ public class PdfUtil {
          * @param watermarkInfoList 水印内容
          * @param opacity           透明度
          * @param alignment         水印相对坐标的位置
-         * @param color             水印颜色。 eg:BaseColor.GRAY, BaseColor.LIGHT_GRAY
+         * @param color             水印颜色。 eg:Color.GRAY, Color.LIGHT_GRAY
          * @param baseFont          字体
          * @param size              字体大小
          */
 
-        public TextWaterMarkPdfPageEvent(List<WatermarkInfoBO> watermarkInfoList, float opacity, int alignment, BaseColor color, BaseFont baseFont, float size) {
+        public TextWaterMarkPdfPageEvent(List<WatermarkInfoBO> watermarkInfoList, float opacity, int alignment, Color color, BaseFont baseFont, float size) {
             // Only this list-based constructor is used by addTextWatermark; x, y, rotation and the
             // single text stay at their defaults.
             this.watermarkInfoList = watermarkInfoList;

@@ -5,7 +5,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.ohaotian.plugin.file.FileClient;
 import com.ohaotian.plugin.file.fastdfs.FastdfsFileInfo;
-import com.zenronix.dyc.atom.base.extension.utils.HttpUtil;
+import com.zenronix.dyc.base.utils.HttpUtil;
 import com.zenronix.dyc.atom.common.api.DycEacQueryOperationRecordsListFunction;
 import com.zenronix.dyc.atom.common.bo.DycEacOperationRecordsInfoFuncBO;
 import com.zenronix.dyc.atom.common.bo.DycEacQueryOperationRecordsListAbilityFuncReqBO;

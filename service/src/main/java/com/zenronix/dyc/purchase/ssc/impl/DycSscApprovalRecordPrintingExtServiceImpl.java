@@ -3,14 +3,14 @@ package com.zenronix.dyc.purchase.ssc.impl;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSONObject;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.Element;
-import com.itextpdf.text.Font;
-import com.itextpdf.text.PageSize;
-import com.itextpdf.text.pdf.BaseFont;
-import com.itextpdf.text.pdf.PdfPTable;
-import com.itextpdf.text.pdf.PdfWriter;
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Element;
+import com.lowagie.text.Font;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfWriter;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.ohaotian.plugin.file.FileClient;
@@ -167,7 +167,7 @@ public class DycSscApprovalRecordPrintingExtServiceImpl implements DycSscApprova
             tableList.add(titleTable);
 
             // 添加标题
-            PdfUtil.addCellToTable(titleTable, titleStr, titleFont, Element.ALIGN_CENTER, 5, 50, 24, null);
+            PdfUtil.addCellToTable(titleTable, titleStr, titleFont, Element.ALIGN_CENTER, 5, 50f, 24, null);
 
             // 创建表格
             PdfPTable twotitleTable = new PdfPTable(3);
