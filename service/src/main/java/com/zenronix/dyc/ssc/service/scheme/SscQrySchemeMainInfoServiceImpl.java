@@ -2,7 +2,9 @@ package com.zenronix.dyc.ssc.service.scheme;
 
 import cn.hutool.core.util.ObjectUtil;
 
+import com.zenronix.dyc.ssc.repositoryExt.dao.SscQrySchemeDetailMapper;
 import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemeMapper;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMainInfoBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMainInfoReqBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMainInfoRspBO;
 import com.zenronix.dyc.ssc.utils.SscRu;
@@ -14,8 +16,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * 方案信息查询: the main data of the scheme (its draft when enableDraft); an unknown scheme answers
- * success with no main data.
+ * 方案信息查询: the main data of the scheme (its draft when enableDraft) with its extension fields; an
+ * unknown scheme answers success with no main data.
  */
 @RestController
 @RequestMapping("SSC_GROUP_DEV/3.0.0/com.zenronix.dyc.ssc.service.scheme.SscQrySchemeMainInfoService")
@@ -24,6 +26,9 @@ public class SscQrySchemeMainInfoServiceImpl implements SscQrySchemeMainInfoServ
     @Autowired
     private SscSchemeMapper sscSchemeMapper;
 
+    @Autowired
+    private SscQrySchemeDetailMapper sscQrySchemeDetailMapper;
+
     @Override
     @PostMapping("qrySchemeMainInfo")
     public SscQrySchemeMainInfoRspBO qrySchemeMainInfo(@RequestBody SscQrySchemeMainInfoReqBO reqBO) {
@@ -31,7 +36,11 @@ public class SscQrySchemeMainInfoServiceImpl implements SscQrySchemeMainInfoServ
         if (ObjectUtil.isNull(reqBO.getSchemeId())) {
             return rspBO;
         }
-        rspBO.setSscQrySchemeMainInfoBO(sscSchemeMapper.qrySchemeMainInfoBO(reqBO));
+        SscQrySchemeMainInfoBO scheme = sscSchemeMapper.qrySchemeMainInfoBO(reqBO);
+        if (scheme != null) {
+            scheme.setExtFields(sscQrySchemeDetailMapper.qrySchemeExtList(scheme.getSchemeId(), reqBO.getEnableDraft()));
+        }
+        rspBO.setSscQrySchemeMainInfoBO(scheme);
         return rspBO;
     }
 }

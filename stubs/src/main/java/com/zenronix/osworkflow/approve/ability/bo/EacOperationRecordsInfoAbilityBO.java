@@ -39,4 +39,8 @@ public class EacOperationRecordsInfoAbilityBO implements Serializable {
     private String result;
 
     private Date createTime;
+    /** 操作名称 (copied into the records function's rows, which the scheme Word export and approval print read) */
+    private String actionStr;
+    /** 任务创建时间 (likewise) */
+    private Date taskCreateTime;
 }
