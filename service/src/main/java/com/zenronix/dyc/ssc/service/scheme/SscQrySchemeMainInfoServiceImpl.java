@@ -2,7 +2,6 @@ package com.zenronix.dyc.ssc.service.scheme;
 
 import cn.hutool.core.util.ObjectUtil;
 
-import com.zenronix.dyc.ssc.repositoryExt.dao.SscQrySchemeDetailMapper;
 import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemeMapper;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMainInfoBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeMainInfoReqBO;
@@ -18,8 +17,6 @@ import org.springframework.web.bind.annotation.RestController;
 /**
  * 方案信息查询: the main data of the scheme (its draft when enableDraft), with the scheme's extension fields
  * (not of a draft); an unknown scheme answers success with no main data.
- * 方案信息查询: the main data of the scheme (its draft when enableDraft) with its extension fields; an
- * unknown scheme answers success with no main data.
  */
 @RestController
 @RequestMapping("SSC_GROUP_DEV/3.0.0/com.zenronix.dyc.ssc.service.scheme.SscQrySchemeMainInfoService")
@@ -27,9 +24,6 @@ public class SscQrySchemeMainInfoServiceImpl implements SscQrySchemeMainInfoServ
 
     @Autowired
     private SscSchemeMapper sscSchemeMapper;
-
-    @Autowired
-    private SscQrySchemeDetailMapper sscQrySchemeDetailMapper;
 
     @Override
     @PostMapping("qrySchemeMainInfo")
@@ -43,11 +37,6 @@ public class SscQrySchemeMainInfoServiceImpl implements SscQrySchemeMainInfoServ
             mainInfo.setExtFields(sscSchemeMapper.qrySchcemeExt(reqBO.getSchemeId()));
         }
         rspBO.setSscQrySchemeMainInfoBO(mainInfo);
-        SscQrySchemeMainInfoBO scheme = sscSchemeMapper.qrySchemeMainInfoBO(reqBO);
-        if (scheme != null) {
-            scheme.setExtFields(sscQrySchemeDetailMapper.qrySchemeExtList(scheme.getSchemeId(), reqBO.getEnableDraft()));
-        }
-        rspBO.setSscQrySchemeMainInfoBO(scheme);
         return rspBO;
     }
 }
