@@ -17356,6 +17356,11 @@ ALTER TABLE scheme_basis_file ADD COLUMN IF NOT EXISTS order_id BIGINT;
 ALTER TABLE scheme_basis_file ADD COLUMN IF NOT EXISTS obj_id BIGINT;
 ALTER TABLE scheme_basis_file ADD COLUMN IF NOT EXISTS file_code VARCHAR(255);
 ALTER TABLE scheme_basis_file ADD COLUMN IF NOT EXISTS create_time DATETIME;
+ALTER TABLE scheme_basis_file ADD COLUMN IF NOT EXISTS pack_id BIGINT;
+ALTER TABLE scheme_basis_file ADD COLUMN IF NOT EXISTS file_type INT;
+ALTER TABLE scheme_basis_file ADD COLUMN IF NOT EXISTS file_id BIGINT;
+ALTER TABLE scheme_basis_file ADD COLUMN IF NOT EXISTS file_name VARCHAR(255);
+ALTER TABLE scheme_basis_file ADD COLUMN IF NOT EXISTS file_url VARCHAR(1000);
 CREATE TABLE IF NOT EXISTS ssc_join_sign_log (
     id BIGINT NOT NULL,
     scheme_id BIGINT,

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.ssc.repositoryExt.dao;
 
+import com.zenronix.dyc.ssc.service.scheme.bo.SchemeBasisFileBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SchemeBasisFileInitBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscJoinSignLogBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscOrderAuditFailLogExtReqBO;
 
@@ -96,6 +98,15 @@ public interface SscSchemePackageExtMapper {
     List<Map<String, Object>> qryJoinSignLogBOS(@Param("schemeId") Long schemeId, @Param("schemeIds") List<Long> schemeIds, @Param("filedCode") String filedCode, @Param("orderId") Long orderId, @Param("objId") Long objId);
 
     /** 加签处理写入的加签记录（加签类型、时间、单据、任务） */
+    /** 方案依据文件：写入生成的文件（每个一行） */
+    int addBasisFileList(@Param("list") List<SchemeBasisFileBO> list);
+
+    /** 方案依据文件：包 packIds 下文件类型为 fileType 的文件 */
+    List<SchemeBasisFileBO> qryBasisFileByPackIds(@Param("packIds") List<Long> packIds, @Param("fileType") Integer fileType);
+
+    /** 方案依据文件初始化：写回方案的初始化结果（状态与失败原因） */
+    int updateBasisFileInitBySchemeId(SchemeBasisFileInitBO bo);
+
     int addJoinSignLogList(@Param("list") List<SscJoinSignLogBO> list);
 
     /** 按任务id查询加签记录 */

@@ -5,8 +5,14 @@ import com.zenronix.dyc.agr.utils.IdUtil;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.ssc.repository.SscQrySchemePackExtRepository;
 import com.zenronix.dyc.ssc.repositoryExt.dao.SaasSchemePackMapper;
+import com.zenronix.dyc.ssc.repositoryExt.dao.SchemeBasisFileBuildFailMapper;
+import com.zenronix.dyc.ssc.repositoryExt.dao.SchemeBasisFileInitMapper;
 import com.zenronix.dyc.ssc.repositoryExt.dao.SscSchemePackageExtMapper;
 import com.zenronix.dyc.ssc.repositoryExt.po.SaasSchemePackPO;
+import com.zenronix.dyc.ssc.repositoryExt.po.SchemeBasisFileBuildFailPO;
+import com.zenronix.dyc.ssc.repositoryExt.po.SchemeBasisFileInitPO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SchemeBasisFileBuildFailBO;
+import com.zenronix.dyc.ssc.service.scheme.bo.SchemeBasisFileInitBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQryMatExtBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeChangeDistributionModeLogBO;
 import com.zenronix.dyc.ssc.service.scheme.bo.SscQrySchemeExectStatusPackExtBO;
@@ -21,6 +27,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.commons.lang3.math.NumberUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -43,6 +50,12 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
 
     @Autowired
     private SscSchemePackageExtMapper sscSchemePackageExtMapper;
+
+    @Autowired
+    private SchemeBasisFileInitMapper schemeBasisFileInitMapper;
+
+    @Autowired
+    private SchemeBasisFileBuildFailMapper schemeBasisFileBuildFailMapper;
 
     /**
      * 方案 schemeIds 下的包件。
@@ -351,6 +364,11 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
     @Override
     @Transactional(rollbackFor = Exception.class)
     public SscQrySchemePackExtRspBO addBasisFile(SscQrySchemePackExtReqBO reqBO) {
+        // the basis file jobs send the files made, one row each
+        if (!CollectionUtils.isEmpty(reqBO.getBasisFileBoList())) {
+            log.info("addBasisFile count:{}", sscSchemePackageExtMapper.addBasisFileList(reqBO.getBasisFileBoList()));
+            return SscRu.success(SscQrySchemePackExtRspBO.class);
+        }
         int count = sscSchemePackageExtMapper.addBasisFile(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
         log.info("addBasisFile count:{}", count);
         return SscRu.success(SscQrySchemePackExtRspBO.class);
@@ -359,6 +377,18 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
     @Override
     @Transactional(rollbackFor = Exception.class)
     public SscQrySchemePackExtRspBO addBasisFileBuildFail(SscQrySchemePackExtReqBO reqBO) {
+        // the basis file job sends its failure records, each with its reason
+        if (!CollectionUtils.isEmpty(reqBO.getBasisFailBoList())) {
+            List<SchemeBasisFileBuildFailPO> pos = new ArrayList<>();
+            for (SchemeBasisFileBuildFailBO bo : reqBO.getBasisFailBoList()) {
+                SchemeBasisFileBuildFailPO po = failPo(bo);
+                po.setSchemeFailId(IdUtil.nextId());
+                po.setRetryCount(0);
+                pos.add(po);
+            }
+            log.info("addBasisFileBuildFail count:{}", schemeBasisFileBuildFailMapper.insertBatch(pos));
+            return SscRu.success(SscQrySchemePackExtRspBO.class);
+        }
         int count = sscSchemePackageExtMapper.addBasisFileBuildFail(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
         log.info("addBasisFileBuildFail count:{}", count);
         return SscRu.success(SscQrySchemePackExtRspBO.class);
@@ -367,6 +397,11 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
     @Override
     @Transactional(rollbackFor = Exception.class)
     public SscQrySchemePackExtRspBO updateBasisFileBuildFail(SscQrySchemePackExtReqBO reqBO) {
+        // the fail retry writes the outcome of one record: its status, time and reason
+        if (reqBO.getSchemeBasisFileBuildFailBO() != null) {
+            log.info("updateBasisFileBuildFail count:{}", schemeBasisFileBuildFailMapper.updateByPrimaryKeySelective(failPo(reqBO.getSchemeBasisFileBuildFailBO())));
+            return SscRu.success(SscQrySchemePackExtRspBO.class);
+        }
         int count = sscSchemePackageExtMapper.updateBasisFileBuildFail(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
         log.info("updateBasisFileBuildFail count:{}", count);
         return SscRu.success(SscQrySchemePackExtRspBO.class);
@@ -374,21 +409,71 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
 
     @Override
     public SscQrySchemePackExtRspBO qryBasisFileBuildFail(SscQrySchemePackExtReqBO reqBO) {
-        List<Map<String, Object>> rows = sscSchemePackageExtMapper.qryBasisFileBuildFail(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        // the failure records of the scheme, status and file type asked for (a page, or all when the page is -1)
+        SchemeBasisFileBuildFailPO query = new SchemeBasisFileBuildFailPO();
+        query.setSchemeId(reqBO.getSchemeId());
+        query.setStatus(reqBO.getStatus());
+        query.setFileType(reqBO.getFileType() == null ? null : String.valueOf(reqBO.getFileType()));
+        Page<SchemeBasisFileBuildFailPO> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
+        List<SchemeBasisFileBuildFailPO> rows = schemeBasisFileBuildFailMapper.selectByPOPage(query, page);
         log.info("qryBasisFileBuildFail rows:{}", JSON.toJSONString(rows));
-        return SscRu.success(SscQrySchemePackExtRspBO.class);
+        SscQrySchemePackExtRspBO rspBO = SscRu.success(SscQrySchemePackExtRspBO.class);
+        List<SchemeBasisFileBuildFailBO> bos = new ArrayList<>();
+        for (SchemeBasisFileBuildFailPO po : rows) {
+            SchemeBasisFileBuildFailBO bo = new SchemeBasisFileBuildFailBO();
+            bo.setFailId(po.getSchemeFailId());
+            bo.setSchemeId(po.getSchemeId());
+            bo.setFileType(NumberUtils.isDigits(po.getFileType()) ? Integer.valueOf(po.getFileType()) : null);
+            bo.setFailInfo(po.getFailReason());
+            bo.setStatus(po.getStatus());
+            bo.setCreateTime(po.getCreateTime());
+            bo.setUpdateTime(po.getUpdateTime());
+            bos.add(bo);
+        }
+        rspBO.setBasisFailBoList(bos);
+        rspBO.setPageNo(page.getPageNo());
+        rspBO.setTotal(page.getTotalPages());
+        rspBO.setRecordsTotal(page.getTotalCount());
+        return rspBO;
     }
 
     @Override
     public SscQrySchemePackExtRspBO qryBasisFileInit(SscQrySchemePackExtReqBO reqBO) {
-        List<Map<String, Object>> rows = sscSchemePackageExtMapper.qryBasisFileInit(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
+        // a page of the schemes whose basis files are in the state asked for (0: to be made); total is the page count
+        SchemeBasisFileInitPO query = new SchemeBasisFileInitPO();
+        query.setSchemeId(reqBO.getSchemeId());
+        query.setStatus(reqBO.getStatus());
+        Page<SchemeBasisFileInitPO> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
+        List<SchemeBasisFileInitPO> rows = schemeBasisFileInitMapper.selectByPOPage(query, page);
         log.info("qryBasisFileInit rows:{}", JSON.toJSONString(rows));
-        return SscRu.success(SscQrySchemePackExtRspBO.class);
+        SscQrySchemePackExtRspBO rspBO = SscRu.success(SscQrySchemePackExtRspBO.class);
+        List<SchemeBasisFileInitBO> bos = new ArrayList<>();
+        for (SchemeBasisFileInitPO po : rows) {
+            SchemeBasisFileInitBO bo = new SchemeBasisFileInitBO();
+            bo.setSchemeId(po.getSchemeId());
+            bo.setStatus(po.getStatus());
+            bo.setFailInfo(po.getRemark());
+            bos.add(bo);
+        }
+        rspBO.setBasisFileInitBoList(bos);
+        rspBO.setPageNo(page.getPageNo());
+        rspBO.setTotal(page.getTotalPages());
+        rspBO.setRecordsTotal(page.getTotalCount());
+        return rspBO;
     }
 
     @Override
     @Transactional(rollbackFor = Exception.class)
     public SscQrySchemePackExtRspBO updateBasisFileInit(SscQrySchemePackExtReqBO reqBO) {
+        // the init job writes back each scheme's outcome: status (1 made, 2 failed) and the reason
+        if (!CollectionUtils.isEmpty(reqBO.getBasisFileInitBoList())) {
+            int count = 0;
+            for (SchemeBasisFileInitBO bo : reqBO.getBasisFileInitBoList()) {
+                count += sscSchemePackageExtMapper.updateBasisFileInitBySchemeId(bo);
+            }
+            log.info("updateBasisFileInit count:{}", count);
+            return SscRu.success(SscQrySchemePackExtRspBO.class);
+        }
         int count = sscSchemePackageExtMapper.updateBasisFileInit(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
         log.info("updateBasisFileInit count:{}", count);
         return SscRu.success(SscQrySchemePackExtRspBO.class);
@@ -396,6 +481,12 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
 
     @Override
     public SscQrySchemePackExtRspBO qryBasisFileList(SscQrySchemePackExtReqBO reqBO) {
+        // the basis files of the packs asked for, of the file type asked for
+        if (!CollectionUtils.isEmpty(reqBO.getPackIds())) {
+            SscQrySchemePackExtRspBO rspBO = SscRu.success(SscQrySchemePackExtRspBO.class);
+            rspBO.setBasisFileBoList(sscSchemePackageExtMapper.qryBasisFileByPackIds(reqBO.getPackIds(), reqBO.getFileType()));
+            return rspBO;
+        }
         List<Map<String, Object>> rows = sscSchemePackageExtMapper.qryBasisFileList(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
         log.info("qryBasisFileList rows:{}", JSON.toJSONString(rows));
         return SscRu.success(SscQrySchemePackExtRspBO.class);
@@ -461,6 +552,18 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
         int count = sscSchemePackageExtMapper.updateRelation(reqBO.getSchemeId(), reqBO.getSchemeIds(), reqBO.getFiledCode(), reqBO.getOrderId(), reqBO.getObjId());
         log.info("updateRelation count:{}", count);
         return SscRu.success(SscQrySchemePackExtRspBO.class);
+    }
+
+    private static SchemeBasisFileBuildFailPO failPo(SchemeBasisFileBuildFailBO bo) {
+        SchemeBasisFileBuildFailPO po = new SchemeBasisFileBuildFailPO();
+        po.setSchemeFailId(bo.getFailId());
+        po.setSchemeId(bo.getSchemeId());
+        po.setFileType(bo.getFileType() == null ? null : String.valueOf(bo.getFileType()));
+        po.setFailReason(bo.getFailInfo());
+        po.setStatus(bo.getStatus());
+        po.setCreateTime(bo.getCreateTime());
+        po.setUpdateTime(bo.getUpdateTime());
+        return po;
     }
 
     /**

@@ -89,4 +89,16 @@ public class SscQrySchemePackExtReqBO extends BaseReqBo {
     private List<SscJoinSignLogBO> joinSignLogBOS;
 
     private List<String> taskIds;
+    /** 依据文件：初始化状态 (0 待初始化) 或失败记录状态、文件类型；写入的文件、失败记录、初始化结果；回写的失败记录 */
+    private Integer status;
+
+    private Integer fileType;
+
+    private List<SchemeBasisFileBO> basisFileBoList;
+
+    private List<SchemeBasisFileBuildFailBO> basisFailBoList;
+
+    private List<SchemeBasisFileInitBO> basisFileInitBoList;
+
+    private SchemeBasisFileBuildFailBO schemeBasisFileBuildFailBO;
 }

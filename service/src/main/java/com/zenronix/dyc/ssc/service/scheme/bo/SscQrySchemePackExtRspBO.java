@@ -36,4 +36,10 @@ public class SscQrySchemePackExtRspBO extends BaseRspBo {
     private List<SscSchemeChangeDistributionModeLogBO> logBOS;
     /** 加签记录 */
     private List<SscJoinSignLogBO> joinSignLogBOS;
+    /** 依据文件、生成失败记录、待初始化的方案 */
+    private List<SchemeBasisFileBO> basisFileBoList;
+
+    private List<SchemeBasisFileBuildFailBO> basisFailBoList;
+
+    private List<SchemeBasisFileInitBO> basisFileInitBoList;
 }
