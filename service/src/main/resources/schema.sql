@@ -25731,6 +25731,25 @@ CREATE TABLE IF NOT EXISTS uoc_complain_attachment (
     create_time DATETIME
 );
 
+-- demand reports of the order centre (BkUoc*Demand*AbilityService): one row per purchasing unit's demand for a SKU,
+-- with its budget (sku_amt); totals are summed per SKU; deleted rows keep del_flag 1
+CREATE TABLE IF NOT EXISTS uoc_demand_info (
+    demand_id BIGINT NOT NULL PRIMARY KEY,
+    sku_id BIGINT,
+    sku_code VARCHAR(64),
+    product_name VARCHAR(255),
+    sku_amt DECIMAL(20,4),
+    source INT,
+    agreement_id BIGINT,
+    supplier_id BIGINT,
+    company_id BIGINT,
+    company_name VARCHAR(255),
+    create_time DATETIME,
+    del_flag INT DEFAULT 0,
+    KEY idx_uoc_demand_info_company (company_id),
+    KEY idx_uoc_demand_info_sku (sku_id)
+);
+
 -- inquire (261): the commodity an inquiry result item is linked to (询价结果商品关联)
 ALTER TABLE inc_bid_result_item_rela ADD COLUMN IF NOT EXISTS rela_sku_id VARCHAR(255);
 ALTER TABLE inc_bid_result_item_rela ADD COLUMN IF NOT EXISTS rela_sku_code VARCHAR(255);

@@ -39,10 +39,6 @@ public class RemoteServiceStandIns implements BeanDefinitionRegistryPostProcesso
      * (`@FeignClient(name = "psbc-personalization")`), which no part implements. */
     private static final String PSBC_APIS = "com.zenronix.dyc.psbc.api.";
 
-    /** The order centre's demand abilities that the mall extension demand services call: no part holds them or an
-     * implementation (no demand row, mapper or table is in the tree), so they are stood in like another service. */
-    private static final String UOC_DEMAND_APIS = "com.zenronix.dyc.oc.service.extension.api.BkUoc";
-
     @Override
     public void postProcessBeanDefinitionRegistry(BeanDefinitionRegistry registry) {
         ClassLoader loader = ClassUtils.getDefaultClassLoader();
@@ -52,7 +48,7 @@ public class RemoteServiceStandIns implements BeanDefinitionRegistryPostProcesso
                 return definition.getMetadata().isInterface() && !definition.getMetadata().isAnnotation();
             }
         };
-        TypeFilter remote = (reader, factory) -> reader.getClassMetadata().getClassName().startsWith(PSBC_APIS) || (reader.getClassMetadata().getClassName().startsWith(UOC_DEMAND_APIS) && reader.getClassMetadata().getClassName().contains("Demand")) || OWN_PACKAGES.stream().noneMatch(reader.getClassMetadata().getClassName()::startsWith);
+        TypeFilter remote = (reader, factory) -> reader.getClassMetadata().getClassName().startsWith(PSBC_APIS) || OWN_PACKAGES.stream().noneMatch(reader.getClassMetadata().getClassName()::startsWith);
         scanner.addIncludeFilter(remote);
         for (BeanDefinition candidate : scanner.findCandidateComponents("com.zenronix")) {
             Class<?> api = ClassUtils.resolveClassName(candidate.getBeanClassName(), loader);

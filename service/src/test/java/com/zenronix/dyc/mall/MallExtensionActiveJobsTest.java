@@ -36,24 +36,12 @@ import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.mall.ucc.api.DycUccMallCommodityDetailFunction;
 import com.zenronix.dyc.mall.ucc.bo.DycUccMallCommodityDetailFuncReqBo;
 import com.zenronix.dyc.mall.ucc.bo.DycUccMallCommodityDetailFuncRspBo;
-import com.zenronix.dyc.oc.service.extension.api.BkUocAddDemandInfoAbilityService;
-import com.zenronix.dyc.oc.service.extension.api.BkUocDelDemandInfoAbilityService;
-import com.zenronix.dyc.oc.service.extension.api.BkUocQueryDemandInfoListAbilityService;
-import com.zenronix.dyc.oc.service.extension.api.BkUocQueryDemandInfoTotalListAbilityService;
-import com.zenronix.dyc.oc.service.extension.api.BkUocQueryDemandSkuByPurNoAbilityService;
-import com.zenronix.dyc.oc.service.extension.api.BkUocQueryDemandTotalDetailAbilityService;
-import com.zenronix.dyc.oc.service.extension.api.BkUocUpdDemandInfoAbilityService;
-import com.zenronix.dyc.oc.service.extension.api.BkUocUpdateDemandInfoAbilityService;
-import com.zenronix.dyc.oc.service.extension.bo.BkUocAddDemandInfoAbilityServiceReqBO;
-import com.zenronix.dyc.oc.service.extension.bo.BkUocAddDemandInfoAbilityServiceRspBO;
-import com.zenronix.dyc.oc.service.extension.bo.BkUocDemandInfoBO;
-import com.zenronix.dyc.oc.service.extension.bo.BkUocQueryDemandInfoListAbilityServiceRspBO;
-import com.zenronix.dyc.oc.service.extension.bo.BkUocQueryDemandInfoTotalListAbilityServiceRspBO;
-import com.zenronix.dyc.oc.service.extension.bo.BkUocQueryDemandTotalDetailAbilityServiceReqBO;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
@@ -79,7 +67,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 /**
  * Jobs of the m3 slice: the mall extension demand services of 290 (add, update, delete, total delete, list, total
- * list, detail list, export, SKUs by purchase number), which hand on to the order centre's demand abilities (stood in)
+ * list, detail list, export, SKUs by purchase number), which hand on to the order centre's demand abilities (written over uoc_demand_info)
  * and complete the demand rows from the commodity centre's SKU lists and price replacement (stood in); and 299's mall
  * commodity detail function.
  */
@@ -93,28 +81,10 @@ class MallExtensionActiveJobsTest extends JobsBase {
     private MockMvc mockMvc;
 
     @Autowired
-    private BkUocAddDemandInfoAbilityService addDemand;
+    private JdbcTemplate jdbc;
 
-    @Autowired
-    private BkUocDelDemandInfoAbilityService delDemand;
-
-    @Autowired
-    private BkUocUpdDemandInfoAbilityService delTotalDemand;
-
-    @Autowired
-    private BkUocUpdateDemandInfoAbilityService updateDemand;
-
-    @Autowired
-    private BkUocQueryDemandInfoListAbilityService demandList;
-
-    @Autowired
-    private BkUocQueryDemandInfoTotalListAbilityService demandTotalList;
-
-    @Autowired
-    private BkUocQueryDemandTotalDetailAbilityService demandDetail;
-
-    @Autowired
-    private BkUocQueryDemandSkuByPurNoAbilityService demandSkus;
+    /** the purchasing units whose demand rows a test made, deleted after it */
+    private final List<Long> companies = new ArrayList<>();
 
     @Autowired
     private UccSkuManagementListQryAbilityService specialSkus;
@@ -177,16 +147,32 @@ class MallExtensionActiveJobsTest extends JobsBase {
         return map;
     }
 
-    private static BkUocDemandInfoBO demandRow(long demandId, long skuId, int source) {
-        BkUocDemandInfoBO row = new BkUocDemandInfoBO();
-        row.setDemandId(demandId);
-        row.setSkuId(skuId);
-        row.setSkuCode("code-" + skuId);
-        row.setProductName("商品" + skuId);
-        row.setSkuAmt(new BigDecimal("3"));
-        row.setSource(source);
-        row.setAgreementId(skuId + 7);
-        return row;
+    @AfterEach
+    void deleteDemands() {
+        for (Long company : companies) {
+            jdbc.update("DELETE FROM uoc_demand_info WHERE company_id = ?", company);
+        }
+        companies.clear();
+    }
+
+    /** A purchasing unit of this test: its demand rows are deleted after the test. */
+    private long company() {
+        long company = IDS.incrementAndGet();
+        companies.add(company);
+        return company;
+    }
+
+    /** Adds a demand of the unit for the SKU through the add job and answers its id as stored. */
+    private long addDemand(long company, long skuId, int source, long supplierId) throws Exception {
+        answer(API + "BkUocPurAddDemandInfoService/dealDemandInfoAdd", body("companyId", company, "companyName", "单位" + company,
+            "skuId", skuId, "skuCode", "code-" + skuId, "productName", "商品" + skuId, "skuAmt", 3, "source", source,
+            "agreementId", skuId + 7, "supplierId", supplierId));
+        return jdbc.queryForObject("SELECT demand_id FROM uoc_demand_info WHERE company_id = ? AND sku_id = ? AND del_flag = 0",
+            Long.class, company, skuId);
+    }
+
+    private Map<String, Object> stored(long demandId) {
+        return jdbc.queryForMap("SELECT * FROM uoc_demand_info WHERE demand_id = ?", demandId);
     }
 
     private static UccEstoreSkuManagementListQryAbilityRspBO estoreAnswer(long skuId) {
@@ -210,79 +196,117 @@ class MallExtensionActiveJobsTest extends JobsBase {
     // ---- one per job ----
 
     @Test
-    void addUpdateAndDeleteDemandsHandOnToTheOrderCentre() throws Exception {
-        long id = IDS.incrementAndGet();
-        // the add, update and total delete answer the plain base answer (code "0"), the delete the centre's code
-        assertEquals("0", answer(API + "BkUocPurAddDemandInfoService/dealDemandInfoAdd", body("skuId", id)).getString("code"));
-        assertEquals("0", answer(API + "BkUocPurUpdDemandInfoService/dealDemandInfoUpd", body("demandId", id)).getString("code"));
-        ok(API + "BkUocPurDelDemandInfoService/dealDemandInfoDel", body("demandId", id));
-        assertEquals("0", answer(API + "BkUocPurDelDemandTotalInfoService/dealDemandTotalInfoDel", body("demandId", id)).getString("code"));
-        verify(addDemand).addDemandInfo(any());
-        verify(updateDemand).updateDemandInfo(any());
-        verify(delDemand).delDemandInfo(any());
-        verify(delTotalDemand).updateDemandInfo(any());
+    void addStoresTheDemandAndUpdateChangesItsBudget() throws Exception {
+        long company = company();
+        long sku = IDS.incrementAndGet();
+        long demandId = addDemand(company, sku, 2, 6L);
+        Map<String, Object> row = stored(demandId);
+        assertEquals("单位" + company, row.get("company_name"));
+        assertEquals("商品" + sku, row.get("product_name"));
+        assertEquals(0, new BigDecimal("3").compareTo((BigDecimal) row.get("sku_amt")));
+        assertEquals(6L, ((Number) row.get("supplier_id")).longValue());
+        assertEquals(sku + 7, ((Number) row.get("agreement_id")).longValue());
+        assertEquals(0, ((Number) row.get("del_flag")).intValue());
+
+        answer(API + "BkUocPurUpdDemandInfoService/dealDemandInfoUpd", body("demandId", demandId, "skuAmt", 12.5));
+        assertEquals(0, new BigDecimal("12.5").compareTo((BigDecimal) stored(demandId).get("sku_amt")));
     }
 
     @Test
-    void detailListAndExportAskForAllRowsOnExport() throws Exception {
-        ok(API + "BkUocQueryDemandDetailInfoListService/queryDemandDetailInfoList", body("pageNo", 2, "pageSize", 5));
-        ok(API + "BkUocPurDemandExportService/queryDemandDetailExport", body("pageNo", 2, "pageSize", 5));
-        ArgumentCaptor<BkUocQueryDemandTotalDetailAbilityServiceReqBO> asked = ArgumentCaptor.forClass(BkUocQueryDemandTotalDetailAbilityServiceReqBO.class);
-        verify(demandDetail, org.mockito.Mockito.times(2)).queryDemandDetailList(asked.capture());
-        assertEquals(2, asked.getAllValues().get(0).getPageNo());
-        assertEquals(5, asked.getAllValues().get(0).getPageSize());
-        assertEquals(1, asked.getAllValues().get(1).getPageNo());
-        assertEquals(Integer.MAX_VALUE, asked.getAllValues().get(1).getPageSize());
+    void deleteMarksTheDemandDeleted() throws Exception {
+        long demandId = addDemand(company(), IDS.incrementAndGet(), 2, 6L);
+        ok(API + "BkUocPurDelDemandInfoService/dealDemandInfoDel", body("demandId", demandId));
+        assertEquals(1, ((Number) stored(demandId).get("del_flag")).intValue());
     }
 
     @Test
-    void skusByPurchaseNumberHandOn() throws Exception {
-        ok(API + "BkUocQueryDemandSkuByPurNoService/queryDemandSkuByPurNo", body("queryCompanyName", "单位"));
-        verify(demandSkus).queryDemandSkuByPurNo(any());
+    void totalDeleteMarksTheUnitsDemandsOfTheSkusDeleted() throws Exception {
+        long company = company();
+        long sku = IDS.incrementAndGet();
+        long other = IDS.incrementAndGet();
+        long deleted = addDemand(company, sku, 2, 6L);
+        long kept = addDemand(company, other, 2, 6L);
+        long otherUnits = addDemand(company(), sku, 2, 6L);
+        answer(API + "BkUocPurDelDemandTotalInfoService/dealDemandTotalInfoDel", body("skuIds", Collections.singletonList(sku), "companyId", company));
+        assertEquals(1, ((Number) stored(deleted).get("del_flag")).intValue());
+        assertEquals(0, ((Number) stored(kept).get("del_flag")).intValue());
+        assertEquals(0, ((Number) stored(otherUnits).get("del_flag")).intValue());
     }
 
     @Test
-    void demandListCompletesRowsFromTheSupermarketSkus() throws Exception {
-        long id = IDS.incrementAndGet();
-        BkUocQueryDemandInfoListAbilityServiceRspBO rows = new BkUocQueryDemandInfoListAbilityServiceRspBO();
-        rows.setUocQueryDemandDetailBOList(Collections.singletonList(demandRow(id, id, 2)));
-        rows.setTotal(1);
-        rows.setRecordsTotal(1);
-        doReturn(rows).when(demandList).queryDemandInfoList(any());
-        doReturn(estoreAnswer(id)).when(estoreSkus).getSkuManagementListQry(any());
+    void detailListPagesTheSkusDemandsAndExportAnswersThemAll() throws Exception {
+        long sku = IDS.incrementAndGet();
+        long first = addDemand(company(), sku, 2, 6L);
+        long second = addDemand(company(), sku, 2, 6L);
+        JSONObject page = ok(API + "BkUocQueryDemandDetailInfoListService/queryDemandDetailInfoList",
+            body("skuIds", Collections.singletonList(sku), "isOperatingPlatform", true, "pageNo", 2, "pageSize", 1));
+        assertEquals(2, page.getIntValue("recordsTotal"));
+        assertEquals(1, page.getJSONArray("rows").size());
+        // newest first: the second page holds the first demand
+        assertEquals(first, page.getJSONArray("rows").getJSONObject(0).getLongValue("demandId"));
 
-        JSONObject json = ok(API + "BkUocQueryDemandInfoListService/queryDemandInfoList", body("pageSize", 10));
-        assertEquals("查询成功", json.getString("respDesc"));
+        JSONObject export = ok(API + "BkUocPurDemandExportService/queryDemandDetailExport", body("skuIds", Collections.singletonList(sku), "pageNo", 2, "pageSize", 1));
+        JSONArray all = export.getJSONArray("rows");
+        assertEquals(2, all.size());
+        assertEquals(second, all.getJSONObject(0).getLongValue("demandId"));
+        assertEquals("商品" + sku, all.getJSONObject(0).getString("productName"));
+    }
+
+    @Test
+    void skusByPurchasingUnitAnswerTheUnitsDemands() throws Exception {
+        long company = company();
+        long sku = IDS.incrementAndGet();
+        long demandId = addDemand(company, sku, 2, 6L);
+        JSONObject json = ok(API + "BkUocQueryDemandSkuByPurNoService/queryDemandSkuByPurNo", body("queryCompanyName", "单位" + company));
+        assertEquals(1, json.getJSONArray("rows").size());
         JSONObject row = json.getJSONArray("rows").getJSONObject(0);
-        assertEquals(id, row.getLongValue("demandId"));
-        assertEquals("商品" + id, row.getString("skuName"));
-        assertEquals("estore-" + id, row.getString("skuCode"));
+        assertEquals(demandId, row.getLongValue("demandId"));
+        assertEquals(sku, row.getLongValue("skuId"));
+        assertEquals(0, new BigDecimal("3").compareTo(row.getBigDecimal("skuAmt")));
+    }
+
+    @Test
+    void demandListCompletesTheUnitsRowsFromTheSupermarketSkus() throws Exception {
+        long company = company();
+        long sku = IDS.incrementAndGet();
+        long demandId = addDemand(company, sku, 2, 6L);
+        addDemand(company(), sku, 2, 6L);
+        doReturn(estoreAnswer(sku)).when(estoreSkus).getSkuManagementListQry(any());
+
+        JSONObject json = ok(API + "BkUocQueryDemandInfoListService/queryDemandInfoList", body("orgId", company, "pageSize", 10));
+        assertEquals("查询成功", json.getString("respDesc"));
+        // only the unit's own demand
+        assertEquals(1, json.getJSONArray("rows").size());
+        JSONObject row = json.getJSONArray("rows").getJSONObject(0);
+        assertEquals(demandId, row.getLongValue("demandId"));
+        assertEquals("商品" + sku, row.getString("skuName"));
+        assertEquals("estore-" + sku, row.getString("skuCode"));
         assertEquals(0, new BigDecimal("113.00").compareTo(row.getBigDecimal("salePrice")));
         // 113.00 - 113.00 / 1.13
         assertEquals(0, new BigDecimal("13.00").compareTo(row.getBigDecimal("noTaxSalePrice")));
         assertEquals(0, new BigDecimal("42").compareTo(row.getBigDecimal("stock")));
         assertEquals("个", row.getString("unitName"));
         assertEquals(5L, row.getLongValue("storeId"));
-        // without the requester's organisation no price replacement is asked for
+        // without the requester's user type and organisation path no price replacement is asked for
         verify(priceReplace, never()).replaceCommodityPrice(any());
     }
 
     @Test
-    void demandTotalListCompletesSpecialAreaRowsAndReplacesPrices() throws Exception {
-        long id = IDS.incrementAndGet();
-        BkUocQueryDemandInfoTotalListAbilityServiceRspBO rows = new BkUocQueryDemandInfoTotalListAbilityServiceRspBO();
-        rows.setUocQueryDemandTotalDetailPOList(Collections.singletonList(demandRow(id, id, 1)));
-        doReturn(rows).when(demandTotalList).queryDemandInfoTotalList(any());
-        UccSkuManagementListQryBO sku = new UccSkuManagementListQryBO();
-        sku.setSkuId(id);
-        sku.setSalePrice(new BigDecimal("50"));
-        sku.setSupplierId(9L);
-        UccSkuManagementListQryAbilityRspBO special = new UccSkuManagementListQryAbilityRspBO();
-        special.setRespCode("0000");
-        special.setRows(Collections.singletonList(sku));
-        doReturn(special).when(specialSkus).getSkuManagementListQry(any());
+    void demandTotalListSumsTheSuppliersSkusAndReplacesPrices() throws Exception {
+        long supplier = IDS.incrementAndGet();
+        long sku = IDS.incrementAndGet();
+        addDemand(company(), sku, 1, supplier);
+        addDemand(company(), sku, 1, supplier);
+        UccSkuManagementListQryBO special = new UccSkuManagementListQryBO();
+        special.setSkuId(sku);
+        special.setSalePrice(new BigDecimal("50"));
+        special.setSupplierId(9L);
+        UccSkuManagementListQryAbilityRspBO specials = new UccSkuManagementListQryAbilityRspBO();
+        specials.setRespCode("0000");
+        specials.setRows(Collections.singletonList(special));
+        doReturn(specials).when(specialSkus).getSkuManagementListQry(any());
         BkUccMallSkuBo replaced = new BkUccMallSkuBo();
-        replaced.setSkuId(id);
+        replaced.setSkuId(sku);
         Map<String, Object> price = new HashMap<>();
         price.put("salePrice", 40);
         replaced.setBkUccReplacePriceBo(price);
@@ -291,17 +315,21 @@ class MallExtensionActiveJobsTest extends JobsBase {
         replace.setReplaceResult(Collections.singletonList(replaced));
         doReturn(replace).when(priceReplace).replaceCommodityPrice(any());
 
+        long org = IDS.incrementAndGet();
         JSONObject json = ok(API + "BkUocQueryDemandTotalInfoListService/queryDemandTotalInfoList",
-            body("orgId", id, "memUserType", 1, "orgPath", "1-2", "pageSize", 10));
+            body("companyId", supplier, "orgId", org, "memUserType", 1, "orgPath", "1-2", "pageSize", 10));
+        assertEquals(1, json.getJSONArray("rows").size());
         JSONObject row = json.getJSONArray("rows").getJSONObject(0);
+        // the two units' budgets of 3 summed
+        assertEquals(0, new BigDecimal("6").compareTo(row.getBigDecimal("skuAmt")));
         // special-area SKUs always show a stock of 10
         assertEquals(0, BigDecimal.TEN.compareTo(row.getBigDecimal("stock")));
         assertEquals(9L, row.getLongValue("supplierId"));
         assertEquals("null", row.getString("moq"));
         ArgumentCaptor<BkUccMallCommodityPriceReplaceAbilityReqBO> asked = ArgumentCaptor.forClass(BkUccMallCommodityPriceReplaceAbilityReqBO.class);
         verify(priceReplace).replaceCommodityPrice(asked.capture());
-        assertEquals(id, asked.getValue().getOrgId());
-        assertEquals(id + 7, asked.getValue().getSkuInfoBOList().get(0).getAgrId());
+        assertEquals(org, asked.getValue().getOrgId());
+        assertEquals(sku + 7, asked.getValue().getSkuInfoBOList().get(0).getAgrId());
     }
 
     @Test
@@ -319,12 +347,9 @@ class MallExtensionActiveJobsTest extends JobsBase {
     // ---- rules and error paths ----
 
     @Test
-    void emptyOrderCentreListSkipsTheCompletionAndKeepsItsAnswer() throws Exception {
-        BkUocQueryDemandInfoListAbilityServiceRspBO none = new BkUocQueryDemandInfoListAbilityServiceRspBO();
-        none.setRespDesc("无数据");
-        doReturn(none).when(demandList).queryDemandInfoList(any());
-        JSONObject json = ok(API + "BkUocQueryDemandInfoListService/queryDemandInfoList", body("orgId", 1, "memUserType", 1, "orgPath", "1"));
-        assertEquals("无数据", json.getString("respDesc"));
+    void emptyDemandListSkipsTheCompletionAndKeepsItsAnswer() throws Exception {
+        JSONObject json = ok(API + "BkUocQueryDemandInfoListService/queryDemandInfoList", body("orgId", company(), "memUserType", 1, "orgPath", "1"));
+        assertEquals("成功", json.getString("respDesc"));
         assertTrue(json.getJSONArray("rows").isEmpty());
         verify(estoreSkus, never()).getSkuManagementListQry(any());
         verify(priceReplace, never()).replaceCommodityPrice(any());
@@ -332,16 +357,15 @@ class MallExtensionActiveJobsTest extends JobsBase {
 
     @Test
     void failedPriceReplacementLeavesTheRowsAsTheyAre() throws Exception {
-        long id = IDS.incrementAndGet();
-        BkUocQueryDemandInfoListAbilityServiceRspBO rows = new BkUocQueryDemandInfoListAbilityServiceRspBO();
-        rows.setUocQueryDemandDetailBOList(Arrays.asList(demandRow(id, id, 2)));
-        doReturn(rows).when(demandList).queryDemandInfoList(any());
-        doReturn(estoreAnswer(id)).when(estoreSkus).getSkuManagementListQry(any());
+        long company = company();
+        long sku = IDS.incrementAndGet();
+        addDemand(company, sku, 2, 6L);
+        doReturn(estoreAnswer(sku)).when(estoreSkus).getSkuManagementListQry(any());
         BkUccMallCommodityPriceReplaceAbilityRspBO failed = new BkUccMallCommodityPriceReplaceAbilityRspBO();
         failed.setRespCode("8888");
         failed.setRespDesc("价格服务不可用");
         doReturn(failed).when(priceReplace).replaceCommodityPrice(any());
-        JSONObject json = ok(API + "BkUocQueryDemandInfoListService/queryDemandInfoList", body("orgId", id, "memUserType", 1, "orgPath", "1"));
+        JSONObject json = ok(API + "BkUocQueryDemandInfoListService/queryDemandInfoList", body("orgId", company, "memUserType", 1, "orgPath", "1"));
         JSONArray answered = json.getJSONArray("rows");
         assertEquals(1, answered.size());
         assertNull(answered.getJSONObject(0).get("bkUocMallReplacePriceBo"));
@@ -349,30 +373,47 @@ class MallExtensionActiveJobsTest extends JobsBase {
 
     @Test
     void refusedSpecialAreaListFailsTheTotalList() throws Exception {
-        long id = IDS.incrementAndGet();
-        BkUocQueryDemandInfoTotalListAbilityServiceRspBO rows = new BkUocQueryDemandInfoTotalListAbilityServiceRspBO();
-        rows.setUocQueryDemandTotalDetailPOList(Collections.singletonList(demandRow(id, id, 1)));
-        doReturn(rows).when(demandTotalList).queryDemandInfoTotalList(any());
+        long supplier = IDS.incrementAndGet();
+        addDemand(company(), IDS.incrementAndGet(), 1, supplier);
         UccSkuManagementListQryAbilityRspBO refused = new UccSkuManagementListQryAbilityRspBO();
         refused.setRespCode("8888");
         refused.setRespDesc("专区不可用");
         doReturn(refused).when(specialSkus).getSkuManagementListQry(any());
-        MvcResult result = call(API + "BkUocQueryDemandTotalInfoListService/queryDemandTotalInfoList", body("pageSize", 10));
+        MvcResult result = call(API + "BkUocQueryDemandTotalInfoListService/queryDemandTotalInfoList", body("companyId", supplier, "pageSize", 10));
         String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
         assertTrue(result.getResponse().getStatus() != 200 || !text.contains("\"0000\""), text);
         assertTrue(text.contains("专区不可用"), text);
     }
 
     @Test
-    void refusedOrderCentreAnswerIsHandedBack() throws Exception {
-        BkUocAddDemandInfoAbilityServiceRspBO refused = new BkUocAddDemandInfoAbilityServiceRspBO();
-        refused.setRespCode("8888");
-        refused.setRespDesc("需求已存在");
-        doReturn(refused).when(addDemand).addDemandInfo(any(BkUocAddDemandInfoAbilityServiceReqBO.class));
-        MvcResult result = call(API + "BkUocPurAddDemandInfoService/dealDemandInfoAdd", body());
+    void secondDemandOfTheUnitForTheSkuIsRefused() throws Exception {
+        long company = company();
+        long sku = IDS.incrementAndGet();
+        addDemand(company, sku, 2, 6L);
+        MvcResult result = call(API + "BkUocPurAddDemandInfoService/dealDemandInfoAdd", body("companyId", company, "skuId", sku));
         String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
         assertNotEquals("0000", JSON.parseObject(text).getString("respCode"), text);
         assertTrue(text.contains("需求已存在"), text);
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(1) FROM uoc_demand_info WHERE company_id = ?", Integer.class, company));
+    }
+
+    @Test
+    void emptyRequiredFieldsAreRefused() throws Exception {
+        long company = company();
+        // add without a SKU, update and delete without a demand id, total delete without demand id or SKUs
+        String[][] refusals = {
+            {"BkUocPurAddDemandInfoService/dealDemandInfoAdd", "入参单品id不能为null"},
+            {"BkUocPurUpdDemandInfoService/dealDemandInfoUpd", "入参需求单id不能为null"},
+            {"BkUocPurDelDemandInfoService/dealDemandInfoDel", "入参需求单id不能为null"},
+            {"BkUocPurDelDemandTotalInfoService/dealDemandTotalInfoDel", "入参需求单id和单品id集合不能都为空"},
+        };
+        for (String[] refusal : refusals) {
+            MvcResult result = call(API + refusal[0], body("companyId", company, "skuAmt", 1));
+            String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+            assertTrue(result.getResponse().getStatus() != 200 || !text.contains("\"0000\""), text);
+            assertTrue(text.contains(refusal[1]), refusal[0] + ": " + text);
+        }
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM uoc_demand_info WHERE company_id = ?", Integer.class, company));
     }
 
     // ---- the welfare (activity) jobs of 272: each answers through its ability Impl and the activity centre (stood in) ----

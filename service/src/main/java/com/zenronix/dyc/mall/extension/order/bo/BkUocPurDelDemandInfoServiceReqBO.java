@@ -6,11 +6,15 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Request of BkUocPurDelDemandInfoService: the demand rows to delete, handed on by name to the order centre's delete (a JSON copy). Written from its callers (no member is read).
+ * Request of BkUocPurDelDemandInfoService: the demand to delete, handed on by name to the order centre's delete (a JSON copy). Written from its callers; its members are those the order centre reads.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class BkUocPurDelDemandInfoServiceReqBO extends BasePageReqBo {
 
     private static final long serialVersionUID = 150372442719343L;
+    /**
+     * 需求单id
+     */
+    private Long demandId;
 }

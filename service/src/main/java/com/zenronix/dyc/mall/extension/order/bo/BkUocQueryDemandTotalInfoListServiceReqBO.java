@@ -20,4 +20,24 @@ public class BkUocQueryDemandTotalInfoListServiceReqBO extends BasePageReqBo {
     private Integer memUserType;
 
     private String orgPath;
+    /**
+     * 采购单位名称
+     */
+    private String queryCompanyName;
+    /**
+     * 采购单位ID
+     */
+    private Long queryCompanyId;
+    /**
+     * 供应商id
+     */
+    private Long companyId;
+    /**
+     * 是否是平台运营方
+     */
+    private Boolean isOperatingPlatform;
+    /**
+     * 商品名称
+     */
+    private String productName;
 }

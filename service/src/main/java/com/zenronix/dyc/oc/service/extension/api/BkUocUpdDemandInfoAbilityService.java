@@ -3,12 +3,23 @@ package com.zenronix.dyc.oc.service.extension.api;
 import com.zenronix.dyc.oc.service.extension.bo.BkUocUpdDemandInfoAbilityServiceReqBO;
 import com.zenronix.dyc.oc.service.extension.bo.BkUocUpdDemandInfoAbilityServiceRspBO;
 
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
 /**
- * The order centre's demand total delete (an update of the demand rows). No part holds it or its implementation (the order centre's demand module is not in
- * this tree): written from its callers (the mall extension demand services), served at run time by
- * com.zenronix.remote.RemoteServiceStandIns.
+ * The order centre's demand total delete (an update of the demand rows). No part holds it (the order centre's demand module is not in this tree): written from its callers (the mall extension demand services), implemented by
+ * com.zenronix.dyc.oc.service.extension.impl.BkUocUpdDemandInfoAbilityServiceImpl over the table uoc_demand_info.
  */
+@TempServiceInfo(version = "2.0.0", group = "OC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("pro-uoc-service")
+@RequestMapping("OC_GROUP_DEV/2.0.0/com.zenronix.dyc.oc.service.extension.api.BkUocUpdDemandInfoAbilityService")
 public interface BkUocUpdDemandInfoAbilityService {
 
-    BkUocUpdDemandInfoAbilityServiceRspBO updateDemandInfo(BkUocUpdDemandInfoAbilityServiceReqBO reqBO);
+    @PostMapping("updateDemandInfo")
+    BkUocUpdDemandInfoAbilityServiceRspBO updateDemandInfo(@RequestBody BkUocUpdDemandInfoAbilityServiceReqBO reqBO);
 }

@@ -6,11 +6,15 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Request of the order centre's demand delete. Written from its callers (a JSON copy of the mall request; no member is read).
+ * Request of the order centre's demand delete. Written from its callers (a JSON copy of the mall request), with the members its Impl reads.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class BKUocDelDemandInfoAbilityServiceReqBO extends BaseReqBo {
 
     private static final long serialVersionUID = 19127473526863L;
+    /**
+     * 需求单id
+     */
+    private Long demandId;
 }

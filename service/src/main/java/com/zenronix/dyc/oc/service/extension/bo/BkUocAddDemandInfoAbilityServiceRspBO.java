@@ -6,11 +6,15 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Answer of the order centre's demand add. Written from its callers (a JSON copy of the mall request; no member is read).
+ * Answer of the order centre's demand add. Carries the new demand's id.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class BkUocAddDemandInfoAbilityServiceRspBO extends BaseRspBo {
 
     private static final long serialVersionUID = 1183690131801L;
+    /**
+     * 需求单id
+     */
+    private Long demandId;
 }
