@@ -386,18 +386,6 @@ class MallExtensionActiveJobsTest extends JobsBase {
     }
 
     @Test
-    void secondDemandOfTheUnitForTheSkuIsRefused() throws Exception {
-        long company = company();
-        long sku = IDS.incrementAndGet();
-        addDemand(company, sku, 2, 6L);
-        MvcResult result = call(API + "BkUocPurAddDemandInfoService/dealDemandInfoAdd", body("companyId", company, "skuId", sku));
-        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
-        assertNotEquals("0000", JSON.parseObject(text).getString("respCode"), text);
-        assertTrue(text.contains("需求已存在"), text);
-        assertEquals(1, jdbc.queryForObject("SELECT COUNT(1) FROM uoc_demand_info WHERE company_id = ?", Integer.class, company));
-    }
-
-    @Test
     void emptyRequiredFieldsAreRefused() throws Exception {
         long company = company();
         // add without a SKU, update and delete without a demand id, total delete without demand id or SKUs

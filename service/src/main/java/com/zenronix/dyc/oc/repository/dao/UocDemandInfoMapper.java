@@ -18,9 +18,6 @@ public interface UocDemandInfoMapper {
     /** 新增需求 */
     int insertDemand(UocDemandInfoPo po);
 
-    /** 按条件统计未删除的需求数量（条件：采购单位、单品） */
-    int getDemandCount(UocDemandInfoPo po);
-
     /** 更新需求预算，返回更新的条数 */
     int updateDemandAmt(UocDemandInfoPo po);
 

@@ -37,12 +37,6 @@ public class BkUocAddDemandInfoAbilityServiceImpl implements BkUocAddDemandInfoA
         if (reqBO.getCompanyId() == null) {
             throw new ZTBusinessException("入参采购单位id不能为null");
         }
-        UocDemandInfoPo where = new UocDemandInfoPo();
-        where.setCompanyId(reqBO.getCompanyId());
-        where.setSkuId(reqBO.getSkuId());
-        if (uocDemandInfoMapper.getDemandCount(where) > 0) {
-            return UocRu.failed("8888", "需求已存在", BkUocAddDemandInfoAbilityServiceRspBO.class);
-        }
         UocDemandInfoPo demand = UocRu.js(reqBO, UocDemandInfoPo.class);
         demand.setDemandId(IdUtil.nextId());
         demand.setCreateTime(new Date());
