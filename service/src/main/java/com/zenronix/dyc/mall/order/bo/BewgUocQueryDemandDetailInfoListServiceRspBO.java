@@ -1,0 +1,15 @@
+package com.zenronix.dyc.mall.order.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Answer of BewgUocQueryDemandDetailInfoListService: a page of demand details. Written from its callers: the JSON copy hands these members on by name to the order centre's demand ability.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class BewgUocQueryDemandDetailInfoListServiceRspBO extends RspPage<BewgDemandDetailInfoBO> {
+    private static final long serialVersionUID = 1L;
+
+}
