@@ -1,7 +1,7 @@
 package com.zenronix.dyc.mall.order.api;
 
-import com.zenronix.dyc.mall.order.bo.DycEstoreQryChannelLableReqBO;
-import com.zenronix.dyc.mall.order.bo.DycEstoreQryChannelLableRspBO;
+import com.zenronix.dyc.busicommon.commodity.bo.DycEstoreQryChannelLableReqBO;
+import com.zenronix.dyc.busicommon.commodity.bo.DycEstoreQryChannelLableRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -4,8 +4,8 @@ import com.zenronix.commodity.common.ability.api.UccQryChannelLableAbilityServic
 import com.zenronix.commodity.common.ability.bo.UccQryChannelLableAbilityReqBO;
 import com.zenronix.commodity.common.ability.bo.UccQryChannelLableAbilityRspBO;
 import com.zenronix.dyc.mall.order.api.DycEstoreQryChannelLableService;
-import com.zenronix.dyc.mall.order.bo.DycEstoreQryChannelLableReqBO;
-import com.zenronix.dyc.mall.order.bo.DycEstoreQryChannelLableRspBO;
+import com.zenronix.dyc.busicommon.commodity.bo.DycEstoreQryChannelLableReqBO;
+import com.zenronix.dyc.busicommon.commodity.bo.DycEstoreQryChannelLableRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
