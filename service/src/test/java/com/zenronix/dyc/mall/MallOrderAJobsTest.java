@@ -3,6 +3,9 @@ package com.zenronix.dyc.mall;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.commodity.common.ability.api.UccQryChannelLableAbilityService;
+import com.zenronix.commodity.common.ability.bo.UccQryChannelLableAbilityReqBO;
+import com.zenronix.commodity.common.ability.bo.UccQryChannelLableAbilityRspBO;
 import com.zenronix.commodity.mall.ability.api.UccCommdDetailGuiCatelogAbilityService;
 import com.zenronix.commodity.mall.ability.bo.UccCommdDetailGuiCatelogBO;
 import com.zenronix.commodity.mall.ability.bo.UccCommdDetailGuiCatelogReqBO;
@@ -28,6 +31,7 @@ import org.springframework.test.web.servlet.MvcResult;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -45,7 +49,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * Jobs of the o1 slice: the Bewg purchase demand jobs of 288 (/bewg/mall/order: add, update, delete, total delete,
  * list, detail list, export, total list and its noauth form), whose services (275) hand on to the order centre's
  * demand abilities over uoc_demand_info; 288's shipment and receiving quantities (dyc/mall/order/noauth, over the
- * order centre, stood in), 291's commodity detail guide catalogue (over the commodity centre, stood in) and 273's
+ * order centre, stood in), 291's commodity detail guide catalogue and channel labels (over the commodity centre, stood in) and 273's
  * order payment (over the order centre, stood in) and POC display query.
  */
 class MallOrderAJobsTest extends JobsBase {
@@ -68,6 +72,9 @@ class MallOrderAJobsTest extends JobsBase {
 
     @Autowired
     private UocProOrderPaymentAbilityService payments;
+
+    @Autowired
+    private UccQryChannelLableAbilityService channelLables;
 
     private static final String PAY = "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.order.api.DycProOrderPaymentAbilityService/dealPay";
 
@@ -263,6 +270,25 @@ class MallOrderAJobsTest extends JobsBase {
         ArgumentCaptor<UccCommdDetailGuiCatelogReqBO> asked = ArgumentCaptor.forClass(UccCommdDetailGuiCatelogReqBO.class);
         verify(guiCatelogs).queryCatelog(asked.capture());
         assertEquals(commodity, asked.getValue().getCommodityId());
+    }
+
+    @Test
+    void channelLablesAnswerTheChannelsShownAndHiddenLabels() throws Exception {
+        UccQryChannelLableAbilityRspBO lables = new UccQryChannelLableAbilityRspBO();
+        lables.setRespCode("0000");
+        lables.setShowLable(Arrays.asList("brand", "price"));
+        lables.setHideLable(Collections.singletonList("stock"));
+        doReturn(lables).when(channelLables).queryChannelLable(any());
+        long channel = IDS.incrementAndGet();
+        MvcResult result = call("/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.order.api.DycEstoreQryChannelLableService/queryChannelLable",
+            body("channelId", channel));
+        assertEquals(200, result.getResponse().getStatus());
+        JSONObject json = JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertEquals(Arrays.asList("brand", "price"), json.getJSONArray("showLable").toJavaList(String.class));
+        assertEquals("stock", json.getJSONArray("hideLable").getString(0));
+        ArgumentCaptor<UccQryChannelLableAbilityReqBO> asked = ArgumentCaptor.forClass(UccQryChannelLableAbilityReqBO.class);
+        verify(channelLables).queryChannelLable(asked.capture());
+        assertEquals(channel, asked.getValue().getChannelId());
     }
 
     @Test
