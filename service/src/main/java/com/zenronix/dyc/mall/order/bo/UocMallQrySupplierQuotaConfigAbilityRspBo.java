@@ -1,11 +1,20 @@
 package com.zenronix.dyc.mall.order.bo;
 
 /**
- * Declares no fields of its own, so every instance is equal to every other regardless of inherited
- * state.
+ * Equality ignores limitCheckFlag and inherited state, so every instance is equal to every other.
  */
 public class UocMallQrySupplierQuotaConfigAbilityRspBo extends MallUocProBaseRspBo {
     private static final long serialVersionUID = -6103955944909588755L;
+
+    private Boolean limitCheckFlag;
+
+    public Boolean getLimitCheckFlag() {
+        return limitCheckFlag;
+    }
+
+    public void setLimitCheckFlag(Boolean limitCheckFlag) {
+        this.limitCheckFlag = limitCheckFlag;
+    }
 
     @Override
     public boolean equals(Object o) {
