@@ -40,6 +40,21 @@ public class ReplacePriceInfoBO implements Serializable {
     /** 市场价 */
     private Long marketPrice;
 
+    /** 协议ID */
+    private Long agreementId;
+
+    /** 店铺ID */
+    private Long supplierShopId;
+
+    /** 数量 */
+    private java.math.BigDecimal num;
+
+    /** 是否替换 */
+    private Integer replace;
+
+    /** 其他来源ID */
+    private Long otherSourceId;
+
     /** 阶梯价 */
     private java.util.List<UccMallLadderPriceBo> ladderPrice;
 }

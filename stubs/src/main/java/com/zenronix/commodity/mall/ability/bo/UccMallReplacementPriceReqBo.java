@@ -25,4 +25,7 @@ public class UccMallReplacementPriceReqBo implements Serializable {
 
     /** 用户类型 */
     private String userTypeIn;
+
+    /** 折扣率 */
+    private java.math.BigDecimal psDiscountRate;
 }

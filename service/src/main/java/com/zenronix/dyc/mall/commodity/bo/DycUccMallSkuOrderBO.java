@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
+import lombok.Setter;
 import lombok.ToString;
 
 @EqualsAndHashCode
@@ -43,6 +44,10 @@ public class DycUccMallSkuOrderBO implements Serializable {
      */
     @Getter
     private Long spId;
+    /** skuId与数量拼成的比价匹配键 */
+    @Getter
+    @Setter
+    private String skuIdAndCount;
 
     public void setSupplierShopId(Long supplierShopId) {
         this.supplierShopId = supplierShopId;

@@ -1,0 +1,9 @@
+// Stand-in: interface of a service that is not part of this program; only the members this program calls.
+package com.zenronix.commodity.mall.ability.api;
+
+import com.zenronix.commodity.mall.ability.bo.UccMallCommodityToEsRspBO;
+
+public interface UccMallESearchTOCommodityAbilityService {
+
+    UccMallCommodityToEsRspBO autoCommodityToEs();
+}
