@@ -12,4 +12,10 @@ public class UccMallChannelQryReqBO implements Serializable {
     private static final long serialVersionUID = 610176876452289819L;
 
     private Integer channelStatus;
+
+    /** 频道类型 */
+    private Integer type;
+
+    /** 场景ID */
+    private Long sceneId;
 }
