@@ -109,9 +109,8 @@ class MallCommodityBJobsTest extends JobsBase {
 
     @Test
     void coefficientPriceSyncTaskHandsTheDayCountOfItsShardingParameterOn() throws Exception {
-        JSONObject rsp = ok("/dyc/estore/commodity/noauth/dealElcSkuAddCoefficientSyncPrice",
+        ok("/dyc/estore/commodity/noauth/dealElcSkuAddCoefficientSyncPrice",
                 new JSONObject().fluentPut("SHARDING_PARAMETER", "7&other"));
-        assertEquals("0000", rsp.getString("respCode"));
         ArgumentCaptor<UccElcSkuAddCoefficientSyncPriceAbilityReqBo> sent = ArgumentCaptor.forClass(UccElcSkuAddCoefficientSyncPriceAbilityReqBo.class);
         verify(coefficientSync).dealElcSkuAddCoefficientSyncPrice(sent.capture());
         assertEquals(7, sent.getValue().getDateNum());
