@@ -42,4 +42,7 @@ public class ReplacePriceInfoBO implements Serializable {
 
     /** 阶梯价 */
     private java.util.List<UccMallLadderPriceBo> ladderPrice;
+
+    /** 店铺ID */
+    private Long supplierShopId;
 }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for com.zenronix.commodity.mall.ability.bo.UccMallQuerySpecimenMerchantOnReqBO, a class of the the commodity centre (UCC) API that is not part of this program:
+ * request of UccMallQuerySpecimenMerchantOnSaleService; the caller fills it by copying its own request, so it has no members of its own here.
+ */
+package com.zenronix.commodity.mall.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UccMallQuerySpecimenMerchantOnReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
