@@ -1,0 +1,19 @@
+/*
+ * Stand-in for com.zenronix.commodity.mall.ability.bo.UccSpuDetailSkuListQryAbilityRspBO, a class of the commodity centre (UCC) API that is not
+ * part of this program: answer of the other-SKU list of a standard SKU; called members only.
+ */
+package com.zenronix.commodity.mall.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UccSpuDetailSkuListQryAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}
