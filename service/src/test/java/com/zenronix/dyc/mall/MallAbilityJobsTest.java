@@ -4,7 +4,15 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.commodity.common.ability.api.MallQryCommodityShowVdoingService;
 import com.zenronix.commodity.common.ability.bo.MallQryCommodityShowVdoingServiceRspBo;
+import com.zenronix.active.app.ability.ActQryActivitySkuScopeByPageAbilityService;
+import com.zenronix.active.app.ability.bo.ActQryActivitySkuScopeByPageAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActQryActivitySkuScopeByPageAbilityRspBO;
+import com.zenronix.active.app.common.bo.ActSkuScopeBO;
+import com.zenronix.commodity.mall.ability.api.UccMallQryTypeBySkuOrCatalogAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallQuerySpecimenMerchantOnSaleService;
+import com.zenronix.commodity.mall.ability.api.UccOtherStdSpuListQryAbilityService;
+import com.zenronix.commodity.mall.ability.bo.UccMallQryTypeBySkuOrCatalogAbilityReqBo;
+import com.zenronix.commodity.mall.ability.bo.UccSpuDetailSkuListQryAbilityRspBO;
 import com.zenronix.commodity.mall.ability.api.UccMallSimilarSkuListAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallStdSkuDetailShowAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccStdSkuCanSaleCheckAbilityService;
@@ -13,6 +21,9 @@ import com.zenronix.commodity.mall.ability.bo.UccMallSimilarSkuListAbilityRspBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallStdSkuDetailShowRspBO;
 import com.zenronix.commodity.mall.ability.bo.UccStdSkuCanSaleCheckAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.mall.ability.DycMallQryActivityGoodsClassification;
+import com.zenronix.dyc.mall.ability.bo.DycMallQryActivityGoodsClassificationReqBO;
+import com.zenronix.dyc.mall.ability.bo.DycMallQryActivityGoodsClassificationRspBO;
 import com.zenronix.umc.shopcart.ability.api.UscGoodsImportNewAbilityService;
 import com.zenronix.umc.shopcart.ability.bo.UscGoodsImportNewAbilityReqBO;
 import com.zenronix.umc.shopcart.ability.bo.UscGoodsImportNewAbilityRspBO;
@@ -24,11 +35,14 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicLong;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.doReturn;
+import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
@@ -65,6 +79,18 @@ class MallAbilityJobsTest extends JobsBase {
 
     @Autowired
     private UscGoodsImportNewAbilityService goodsImport;
+
+    @Autowired
+    private UccOtherStdSpuListQryAbilityService otherStdSpus;
+
+    @Autowired
+    private ActQryActivitySkuScopeByPageAbilityService activityScope;
+
+    @Autowired
+    private UccMallQryTypeBySkuOrCatalogAbilityService typesBySkuOrCatalog;
+
+    @Autowired
+    private DycMallQryActivityGoodsClassification activityGoodsClassification;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -155,6 +181,74 @@ class MallAbilityJobsTest extends JobsBase {
         assertEquals(user, asked.getValue().getUserId());
     }
 
+    @Test
+    void otherSkusOfAStdSkuAnswerTheCentresList() throws Exception {
+        JSONObject rsp = ok(SAAS + "DycMallOtherStdSpuListQryAbilityService/getOtherStdSpuList",
+                body("stdSkuId", IDS.incrementAndGet(), "pageNo", 1, "pageSize", 10));
+        assertEquals("0000", rsp.getString("respCode"));
+        verify(otherStdSpus).getOtherStdSpuList(any());
+    }
+
+    // ---- activity goods classification (the service the mall's goods controller calls)
+
+    private static ActSkuScopeBO scope(int type, String id, String name) {
+        ActSkuScopeBO bo = new ActSkuScopeBO();
+        bo.setRangeType(type);
+        bo.setRangeId(id);
+        bo.setRangeName(name);
+        return bo;
+    }
+
+    private void activityScopes(ActSkuScopeBO... scopes) {
+        ActQryActivitySkuScopeByPageAbilityRspBO rsp = new ActQryActivitySkuScopeByPageAbilityRspBO();
+        rsp.setRespCode("0000");
+        rsp.setRows(Arrays.asList(scopes));
+        doReturn(rsp).when(activityScope).qryActivitySkuScopeByPage(any());
+    }
+
+    @Test
+    void activityClassificationAnswersTheGivenTypesWithoutAskingTheCommodityCentre() {
+        long active = IDS.incrementAndGet();
+        activityScopes(scope(16, "701", "办公用品"), scope(16, "", "其他"));
+        DycMallQryActivityGoodsClassificationReqBO req = new DycMallQryActivityGoodsClassificationReqBO();
+        req.setActiveId(active);
+        DycMallQryActivityGoodsClassificationRspBO rsp = activityGoodsClassification.qryActivityGoodsClassification(req);
+        assertEquals(2, rsp.getCnncQryTypeBos().size());
+        assertEquals(701L, rsp.getCnncQryTypeBos().get(0).getCommodityTypeId());
+        assertEquals(0L, rsp.getCnncQryTypeBos().get(1).getCommodityTypeId());
+        ArgumentCaptor<ActQryActivitySkuScopeByPageAbilityReqBO> asked = ArgumentCaptor.forClass(ActQryActivitySkuScopeByPageAbilityReqBO.class);
+        verify(activityScope).qryActivitySkuScopeByPage(asked.capture());
+        assertEquals(active, asked.getValue().getActiveId());
+        assertEquals("10", asked.getValue().getMarketingType());
+        verify(typesBySkuOrCatalog, never()).qryType(any());
+    }
+
+    @Test
+    void activityClassificationAsksTheTypesOfItsCategoriesAndSkus() {
+        activityScopes(scope(15, "31", "打印纸"), scope(10, "9001", "A4纸"));
+        DycMallQryActivityGoodsClassificationReqBO req = new DycMallQryActivityGoodsClassificationReqBO();
+        req.setActiveId(IDS.incrementAndGet());
+        assertEquals("0000", activityGoodsClassification.qryActivityGoodsClassification(req).getRespCode());
+        ArgumentCaptor<UccMallQryTypeBySkuOrCatalogAbilityReqBo> asked = ArgumentCaptor.forClass(UccMallQryTypeBySkuOrCatalogAbilityReqBo.class);
+        verify(typesBySkuOrCatalog).qryType(asked.capture());
+        assertEquals(31L, asked.getValue().getCnncQryTypeByCatalogBos().get(0).getCatalogId());
+        assertEquals(3, asked.getValue().getCnncQryTypeByCatalogBos().get(0).getCatalogLevel());
+        assertEquals(Arrays.asList(9001L), asked.getValue().getSkuIds());
+    }
+
+    @Test
+    void activityClassificationIsEmptyWithoutScopesAndRefusedWhenTheActivityCentreFails() {
+        activityScopes();
+        DycMallQryActivityGoodsClassificationReqBO req = new DycMallQryActivityGoodsClassificationReqBO();
+        req.setActiveId(IDS.incrementAndGet());
+        assertEquals(null, activityGoodsClassification.qryActivityGoodsClassification(req).getCnncQryTypeBos());
+
+        ActQryActivitySkuScopeByPageAbilityRspBO down = failed(new ActQryActivitySkuScopeByPageAbilityRspBO(), "活动不存在");
+        doReturn(down).when(activityScope).qryActivitySkuScopeByPage(any());
+        assertEquals("活动不存在", assertThrows(RuntimeException.class,
+                () -> activityGoodsClassification.qryActivityGoodsClassification(req)).getMessage());
+    }
+
     // ---- the centres' refusals become the job's
 
     @Test
@@ -170,6 +264,9 @@ class MallAbilityJobsTest extends JobsBase {
 
         doReturn(failed(new UccMallQuerySpecimenMerchantOnRspBO(), "查询失败")).when(specimenMerchants).getUccMallQuerySpecimenMerchantOnSaleService(any());
         refused(SAAS + "DycMallQuerySpecimenMerchantOnSaleService/getUccMallQuerySpecimenMerchantOnSaleService", body("stdSkuId", 1), "查询失败");
+
+        doReturn(failed(new UccSpuDetailSkuListQryAbilityRspBO(), "标准商品已下架")).when(otherStdSpus).getOtherStdSpuList(any());
+        refused(SAAS + "DycMallOtherStdSpuListQryAbilityService/getOtherStdSpuList", body("stdSkuId", 1), "标准商品已下架");
 
         doReturn(failed(new UscGoodsImportNewAbilityRspBO(), "导入文件为空")).when(goodsImport).importGoods(any());
         refused(APP + "PesappMallImportGoodsService/importGoods", body("userIdIn", 1), "导入文件为空");
