@@ -1,0 +1,18 @@
+package com.zenronix.dyc.mall.ability.bo;
+
+import com.zenronix.dyc.mall.ability.bo.old.MallReqAbilityBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 加购行为日志请求. Written from its callers.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycMallSeBehaviorLogAbilityReqBO extends MallReqAbilityBO {
+
+    private static final long serialVersionUID = 1L;
+}

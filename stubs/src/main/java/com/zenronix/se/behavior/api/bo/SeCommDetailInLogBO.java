@@ -1,0 +1,18 @@
+/*
+ * Stand-in for com.zenronix.se.behavior.api.bo.SeCommDetailInLogBO, a class of the behaviour log API that is not part of this program:
+ * the goods-detail view log entry, filled by copying the caller's request by name; called members only.
+ */
+package com.zenronix.se.behavior.api.bo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+@Data
+public class SeCommDetailInLogBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Date createTime;
+}
