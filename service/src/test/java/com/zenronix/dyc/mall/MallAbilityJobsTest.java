@@ -24,6 +24,10 @@ import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.mall.ability.DycMallQryActivityGoodsClassification;
 import com.zenronix.dyc.mall.ability.bo.DycMallQryActivityGoodsClassificationReqBO;
 import com.zenronix.dyc.mall.ability.bo.DycMallQryActivityGoodsClassificationRspBO;
+import com.zenronix.se.behavior.api.SeBehaviorLogAbilityService;
+import com.zenronix.se.behavior.api.bo.SeAddPurchaseOutLogBO;
+import com.zenronix.se.behavior.api.bo.SeCollectionInLogBO;
+import com.zenronix.se.behavior.api.bo.SeCommDetailInLogBO;
 import com.zenronix.umc.shopcart.ability.api.UscGoodsImportNewAbilityService;
 import com.zenronix.umc.shopcart.ability.bo.UscGoodsImportNewAbilityReqBO;
 import com.zenronix.umc.shopcart.ability.bo.UscGoodsImportNewAbilityRspBO;
@@ -39,6 +43,7 @@ import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicLong;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.doReturn;
@@ -91,6 +96,9 @@ class MallAbilityJobsTest extends JobsBase {
 
     @Autowired
     private DycMallQryActivityGoodsClassification activityGoodsClassification;
+
+    @Autowired
+    private SeBehaviorLogAbilityService behaviorLog;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -187,6 +195,40 @@ class MallAbilityJobsTest extends JobsBase {
                 body("stdSkuId", IDS.incrementAndGet(), "pageNo", 1, "pageSize", 10));
         assertEquals("0000", rsp.getString("respCode"));
         verify(otherStdSpus).getOtherStdSpuList(any());
+    }
+
+    @Test
+    void addToCartLogIsWrittenInAndOutWithItsTime() throws Exception {
+        assertEquals(200, call(SAAS + "DycMallSeBehaviorLogAbilityService/putAddPurchaseINLog", body("userIdIn", IDS.incrementAndGet()))
+                .getResponse().getStatus());
+        verify(behaviorLog).putAddPurchaseInLog(any());
+        ArgumentCaptor<SeAddPurchaseOutLogBO> out = ArgumentCaptor.forClass(SeAddPurchaseOutLogBO.class);
+        verify(behaviorLog).putAddPurchaseOutLog(out.capture());
+        assertNotNull(out.getValue().getCreateTime());
+    }
+
+    @Test
+    void collectionLogIsWritten() throws Exception {
+        assertEquals(200, call(SAAS + "DycMallSeBehaviorLogAbilityService/putCollectionInLog",
+                body("skuId", String.valueOf(IDS.incrementAndGet()), "skuName", "打印纸")).getResponse().getStatus());
+        verify(behaviorLog).putCollectionInLog(any(SeCollectionInLogBO.class));
+    }
+
+    @Test
+    void goodsDetailLogIsWrittenInAndOutWithItsTime() throws Exception {
+        assertEquals(200, call(SAAS + "DycMallSeBehaviorLogAbilityService/putCommDetailInLog", body("userIdIn", IDS.incrementAndGet()))
+                .getResponse().getStatus());
+        ArgumentCaptor<SeCommDetailInLogBO> in = ArgumentCaptor.forClass(SeCommDetailInLogBO.class);
+        verify(behaviorLog).putCommDetailInLog(in.capture());
+        assertNotNull(in.getValue().getCreateTime());
+        verify(behaviorLog).putCommDetailOutLog(any());
+    }
+
+    @Test
+    void searchLogAnswersNothing() throws Exception {
+        MvcResult result = call(SAAS + "DycMallSeBehaviorLogAbilityService/putSearchInLog", body("pageNo", 1, "pageSize", 10));
+        assertEquals(200, result.getResponse().getStatus());
+        assertEquals("", result.getResponse().getContentAsString(StandardCharsets.UTF_8));
     }
 
     // ---- activity goods classification (the service the mall's goods controller calls)
