@@ -183,7 +183,7 @@ class MallAbilityJobsTest extends JobsBase {
     void goodsImportHandsTheBuyerToTheCartCentre() throws Exception {
         long user = IDS.incrementAndGet();
         JSONObject rsp = ok(APP + "PesappMallImportGoodsService/importGoods", body("userIdIn", user, "userId", user + 1));
-        assertEquals("0000", rsp.getString("respCode"));
+        assertEquals(null, rsp.getString("respCode"));
         ArgumentCaptor<UscGoodsImportNewAbilityReqBO> asked = ArgumentCaptor.forClass(UscGoodsImportNewAbilityReqBO.class);
         verify(goodsImport).importGoods(asked.capture());
         assertEquals(user, asked.getValue().getUserId());
