@@ -57,7 +57,4 @@ public class ReplacePriceInfoBO implements Serializable {
 
     /** 阶梯价 */
     private java.util.List<UccMallLadderPriceBo> ladderPrice;
-
-    /** 店铺ID */
-    private Long supplierShopId;
 }
