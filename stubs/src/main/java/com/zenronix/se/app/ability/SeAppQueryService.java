@@ -12,4 +12,7 @@ public interface SeAppQueryService {
 
     /** Runs a goods search. */
     SeAppSearchRspBO search(SeAppSearchReqBO reqBO);
+
+    /** Lists the search filters and properties of a goods search. */
+    SeAppSearchRspBO categoryList(SeAppSearchReqBO reqBO);
 }

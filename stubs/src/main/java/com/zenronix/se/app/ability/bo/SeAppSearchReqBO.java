@@ -31,4 +31,7 @@ public class SeAppSearchReqBO implements Serializable {
 
     /** 属性条件 */
     private List<SeQueryPropertyBO> queryPropertyList;
+
+    /** Whether the SKU properties come back with the search. */
+    private boolean showSkuProperty;
 }
