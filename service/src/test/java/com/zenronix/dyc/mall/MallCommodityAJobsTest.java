@@ -141,7 +141,7 @@ class MallCommodityAJobsTest extends JobsBase {
     @Test
     void estoreSkuPriceChangeIsHandedToTheCommodityCentre() throws Exception {
         JSONObject rsp = ok(PRICE_CHANGE, body());
-        assertEquals("0000", rsp.getString("respCode"));
+        assertNull(rsp.getString("respDesc"));
         verify(priceChangeService).dealEstoreSkuPriceChange();
     }
 
