@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * 单品规格属性. Written from its callers.
+ * 单品规格属性: the commodity centre's SKU spec row, with the fields of the busicommon DycUccSkuSpecPropsBo.
  */
 @Data
 public class UccSkuSpecPropsBo implements Serializable {
@@ -13,6 +13,8 @@ public class UccSkuSpecPropsBo implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long skuSpecId;
+
+    private Long commodityPropGrpId;
 
     private String commodityPropGrpName;
 
@@ -23,4 +25,6 @@ public class UccSkuSpecPropsBo implements Serializable {
     private String propShowName;
 
     private String propValue;
+
+    private Long propValueListId;
 }
