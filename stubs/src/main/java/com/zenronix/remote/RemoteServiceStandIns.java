@@ -39,6 +39,10 @@ public class RemoteServiceStandIns implements BeanDefinitionRegistryPostProcesso
      * (`@FeignClient(name = "psbc-personalization")`), which no part implements. */
     private static final String PSBC_APIS = "com.zenronix.dyc.psbc.api.";
 
+    /** The order centre's Dayao order creation, which the mall's `DaYaoUocOrderCreateService` names as its logic
+     * (`UocDaYaoOrderCreateAbilityService`) and no part implements. */
+    private static final String DAYAO_ORDER_CREATE_API = "com.zenronix.dyc.mall.order.api.DaYaoUocOrderCreateService";
+
     @Override
     public void postProcessBeanDefinitionRegistry(BeanDefinitionRegistry registry) {
         ClassLoader loader = ClassUtils.getDefaultClassLoader();
@@ -48,7 +52,7 @@ public class RemoteServiceStandIns implements BeanDefinitionRegistryPostProcesso
                 return definition.getMetadata().isInterface() && !definition.getMetadata().isAnnotation();
             }
         };
-        TypeFilter remote = (reader, factory) -> reader.getClassMetadata().getClassName().startsWith(PSBC_APIS) || OWN_PACKAGES.stream().noneMatch(reader.getClassMetadata().getClassName()::startsWith);
+        TypeFilter remote = (reader, factory) -> reader.getClassMetadata().getClassName().startsWith(PSBC_APIS) || reader.getClassMetadata().getClassName().equals(DAYAO_ORDER_CREATE_API) || OWN_PACKAGES.stream().noneMatch(reader.getClassMetadata().getClassName()::startsWith);
         scanner.addIncludeFilter(remote);
         for (BeanDefinition candidate : scanner.findCandidateComponents("com.zenronix")) {
             Class<?> api = ClassUtils.resolveClassName(candidate.getBeanClassName(), loader);

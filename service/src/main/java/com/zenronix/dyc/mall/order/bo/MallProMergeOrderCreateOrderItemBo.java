@@ -1,5 +1,6 @@
 package com.zenronix.dyc.mall.order.bo;
 
+import com.zenronix.dyc.busicommon.order.bo.UocOrdItemFlBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import java.math.BigDecimal;
