@@ -39,9 +39,12 @@ public class RemoteServiceStandIns implements BeanDefinitionRegistryPostProcesso
      * (`@FeignClient(name = "psbc-personalization")`), which no part implements. */
     private static final String PSBC_APIS = "com.zenronix.dyc.psbc.api.";
 
-    /** The order centre's Dayao order creation, which the mall's `DaYaoUocOrderCreateService` names as its logic
-     * (`UocDaYaoOrderCreateAbilityService`) and no part implements. */
-    private static final String DAYAO_ORDER_CREATE_API = "com.zenronix.dyc.mall.order.api.DaYaoUocOrderCreateService";
+    /** Other programs' APIs that stand in this program's package tree and that no part implements: the order centre's
+     * Dayao order creation (the mall's `DaYaoUocOrderCreateService` names the order centre's
+     * `UocDaYaoOrderCreateAbilityService` as its logic) and the budget take-up of `bcm-saas-service`
+     * (`@FeignClient(name = "bcm-saas-service")`). */
+    private static final List<String> OTHER_PROGRAM_APIS = Arrays.asList("com.zenronix.dyc.mall.order.api.DaYaoUocOrderCreateService",
+            "com.zenronix.dyc.saas.uoc.api.DycUocOrderTakeUpBudgetServiceExtPt");
 
     @Override
     public void postProcessBeanDefinitionRegistry(BeanDefinitionRegistry registry) {
@@ -52,7 +55,7 @@ public class RemoteServiceStandIns implements BeanDefinitionRegistryPostProcesso
                 return definition.getMetadata().isInterface() && !definition.getMetadata().isAnnotation();
             }
         };
-        TypeFilter remote = (reader, factory) -> reader.getClassMetadata().getClassName().startsWith(PSBC_APIS) || reader.getClassMetadata().getClassName().equals(DAYAO_ORDER_CREATE_API) || OWN_PACKAGES.stream().noneMatch(reader.getClassMetadata().getClassName()::startsWith);
+        TypeFilter remote = (reader, factory) -> reader.getClassMetadata().getClassName().startsWith(PSBC_APIS) || OTHER_PROGRAM_APIS.contains(reader.getClassMetadata().getClassName()) || OWN_PACKAGES.stream().noneMatch(reader.getClassMetadata().getClassName()::startsWith);
         scanner.addIncludeFilter(remote);
         for (BeanDefinition candidate : scanner.findCandidateComponents("com.zenronix")) {
             Class<?> api = ClassUtils.resolveClassName(candidate.getBeanClassName(), loader);

@@ -7,4 +7,6 @@ import java.io.Serializable;
 public class DycMallCreateCompareOrderGoodsBO implements Serializable {
 
     private static final long serialVersionUID = 857473180846911635L;
+    /** 商品SKU */
+    private String skuId;
 }

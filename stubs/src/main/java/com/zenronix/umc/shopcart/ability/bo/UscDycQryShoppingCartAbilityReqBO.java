@@ -9,4 +9,8 @@ import lombok.Data;
 public class UscDycQryShoppingCartAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long memIdIn;
+
+    private Long skuId;
 }

@@ -2,10 +2,13 @@
 package com.zenronix.uoc.common.ability.bo;
 
 import lombok.Data;
+import java.util.List;
 import java.io.Serializable;
 
 @Data
 public class PebExtCreateComparisonGoodsReqBO implements Serializable {
 
     private static final long serialVersionUID = 396264642168025553L;
+    /** the goods to compare */
+    private List<UocComparisonGoodsBO> goodsInfo;
 }

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.mall.order.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycUccApplyForSaleSecondAddAbilityReqBO extends BaseReqBo {
+
+    private static final long serialVersionUID = 656510396045762390L;
+}
