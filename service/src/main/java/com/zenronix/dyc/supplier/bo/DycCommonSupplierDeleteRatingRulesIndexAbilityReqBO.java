@@ -1,0 +1,8 @@
+package com.zenronix.dyc.supplier.bo;
+
+import com.zenronix.dyc.base.bo.DycReqBaseBO;
+import lombok.Data;
+
+@Data
+public class DycCommonSupplierDeleteRatingRulesIndexAbilityReqBO extends DycReqBaseBO {
+}

@@ -1,0 +1,8 @@
+package com.zenronix.dyc.supplier.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+
+@Data
+public class DycCommonSupplierDeleteRatingRulesIndexAbilityRspBO extends RspBaseBO {
+}
