@@ -1,0 +1,13 @@
+/* Stand-in for com.zenronix.umc.supplier.ability.bo.DycUmcSupplierQueryDetailScoreTeamAbilityReqBO, a bean of the member centre (UMC) supplier API that is not part of this program: called members only. */
+package com.zenronix.umc.supplier.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycUmcSupplierQueryDetailScoreTeamAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long teamId;
+}

@@ -1,0 +1,25 @@
+/* Stand-in for com.zenronix.umc.supplier.ability.bo.DycUmcSupplierQueryDetailScoreTeamAbilityRspBO, a bean of the member centre (UMC) supplier API that is not part of this program: called members only. */
+package com.zenronix.umc.supplier.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycUmcSupplierQueryDetailScoreTeamAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long teamId;
+
+    private String teamName;
+
+    private Long itemCatId;
+
+    private String itemCatName;
+
+    private String status;
+}

@@ -1,0 +1,21 @@
+/* Stand-in for com.zenronix.umc.supplier.ability.bo.DycUmcSupplierQueryListAssessmentRatingIndexAbilityReqBO, a bean of the member centre (UMC) supplier API that is not part of this program: called members only. */
+package com.zenronix.umc.supplier.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycUmcSupplierQueryListAssessmentRatingIndexAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long indicatorsId;
+
+    private String ratingIndexName;
+
+    private String status;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+}
