@@ -59,9 +59,9 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 /**
  * Supplier rating and scoring jobs of the supplier side: scoring indicators, rating indexes, levels, rating rules,
  * score teams, rating scores and their audits, records and history, grade adjustments and signed categories. Each
- * answers at the scoring controller's path (`/bewg/supplier/...`) and at its own API path; the member centre's
- * implementations of this program do the work against MariaDB, and the abilities no part implements are the
- * stand-ins of the member centre and the commodity centre.
+ * answers at the scoring controller's path (`/bewg/supplier/...`), and the implementations that are controllers also
+ * at their API paths; the member centre's implementations of this program do the work against MariaDB, and the
+ * abilities no part implements are the stand-ins of the member centre and the commodity centre.
  */
 class SupplierRatingJobsTest extends JobsBase {
 
