@@ -1,5 +1,6 @@
 package com.zenronix.dyc.busicommon;
 
+import com.zenronix.uec.common.bo.eva.EvaCountStatsBO;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -121,7 +122,9 @@ class BusiPartTwoP1JobsTest extends JobsBase {
         refused(API + "eva.api.DycUecEvaluateListQryService/qryEvaluateList", new JSONObject(), "评价查询失败");
 
         UecEvaluateDataStatsAbilityRspBO stats = answer(new UecEvaluateDataStatsAbilityRspBO(), "0000", "成功");
-        stats.setStatsList(Collections.singletonList(Collections.<String, Object>singletonMap("praiseRate", "98%")));
+        EvaCountStatsBO count = new EvaCountStatsBO();
+        count.setPraiseRate("98%");
+        stats.setStatsList(Collections.singletonList(count));
         when(dataStats.dataStatistics(any())).thenReturn(stats);
         rsp = ok(API + "eva.api.UecEvaluateDataStatsService/dataStatistics", new JSONObject().fluentPut("statsType", 2));
         assertEquals("98%", rsp.getJSONArray("statsList").getJSONObject(0).getString("praiseRate"));

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.mall;
 
+import com.zenronix.uec.common.bo.eva.EvaCountStatsBO;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.cache.CacheClient;
@@ -874,8 +875,8 @@ class MallPlatformJobsTest extends JobsBase {
 
     @Test
     void evaluateStatisticsAreTheEvaluationCentresCounts() throws Exception {
-        Map<String, Object> count = new HashMap<>();
-        count.put("objId", "SKU1");
+        EvaCountStatsBO count = new EvaCountStatsBO();
+        count.setObjId("SKU1");
         UecEvaluateDataStatsAbilityRspBO stats = new UecEvaluateDataStatsAbilityRspBO();
         stats.setRespCode("0000");
         stats.setStatsList(Collections.singletonList(count));

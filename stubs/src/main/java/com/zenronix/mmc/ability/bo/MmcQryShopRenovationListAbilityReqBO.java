@@ -11,6 +11,8 @@ public class MmcQryShopRenovationListAbilityReqBO implements Serializable {
 
     private Long shopId;
 
+    private Long supplierId;
+
     private String pageType;
 
     private Integer pageNo;

@@ -1,6 +1,7 @@
 // Stand-in: BO of another centre's service, not part of this program; written from its callers (called members only).
 package com.zenronix.uec.ability.bo;
 
+import com.zenronix.uec.common.bo.eva.EvaDataStatsBO;
 import lombok.Data;
 import java.io.Serializable;
 import java.util.*;
@@ -13,5 +14,5 @@ public class UecEvaluateDataStatsAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
     private Integer statsType;
     private String sysCode;
-    private List<Map<String, Object>> dataList;
+    private List<EvaDataStatsBO> dataList;
 }

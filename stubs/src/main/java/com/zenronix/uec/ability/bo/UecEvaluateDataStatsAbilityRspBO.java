@@ -2,6 +2,7 @@
 package com.zenronix.uec.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.uec.common.bo.eva.EvaCountStatsBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import java.io.Serializable;
@@ -14,5 +15,5 @@ import java.util.*;
 @EqualsAndHashCode(callSuper = true)
 public class UecEvaluateDataStatsAbilityRspBO extends RspBaseBO implements Serializable {
     private static final long serialVersionUID = 1L;
-    private List<Map<String, Object>> statsList;
+    private List<EvaCountStatsBO> statsList;
 }

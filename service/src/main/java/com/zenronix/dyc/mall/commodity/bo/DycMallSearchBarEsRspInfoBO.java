@@ -1377,4 +1377,34 @@ public class DycMallSearchBarEsRspInfoBO implements Serializable {
     public String toString() {
         return "DycMallSearchBarEsRspInfoBO(commodityId=" + this.getCommodityId() + ", skuId=" + this.getSkuId() + ", materialCode=" + this.getMaterialCode() + ", extSkuId=" + this.getExtSkuId() + ", priPicUrl=" + this.getPriPicUrl() + ", marketPrice=" + this.getMarketPrice() + ", salePrice=" + this.getSalePrice() + ", memberPrice1=" + this.getMemberPrice1() + ", memberPrice2=" + this.getMemberPrice2() + ", memberPrice3=" + this.getMemberPrice3() + ", memberPrice4=" + this.getMemberPrice4() + ", memberPrice5=" + this.getMemberPrice5() + ", skuName=" + this.getSkuName() + ", supplierShopId=" + this.getSupplierShopId() + ", supplierShopName=" + this.getSupplierShopName() + ", supplierId=" + this.getSupplierId() + ", supplierName=" + this.getSupplierName() + ", skuSource=" + this.getSkuSource() + ", commodityName=" + this.getCommodityName() + ", viewOrder=" + this.getViewOrder() + ", commdPicUrl=" + this.getCommdPicUrl() + ", extendProperties=" + this.getExtendProperties() + ", ecommerceSale=" + this.getEcommerceSale() + ", tradeMode=" + this.getTradeMode() + ", tradeModeStr=" + this.getTradeModeStr() + ", vendorDepartmentId=" + this.getVendorDepartmentId() + ", vendorDepartmentName=" + this.getVendorDepartmentName() + ", agreementId=" + this.getAgreementId() + ", channelIds=" + this.getChannelIds() + ", channelNames=" + this.getChannelNames() + ", catalogAllName=" + this.getCatalogAllName() + ", brandName=" + this.getBrandName() + ", labelNames=" + this.getLabelNames() + ", labelIds=" + this.getLabelIds() + ", showLabelNames=" + this.getShowLabelNames() + ", showLabelIds=" + this.getShowLabelIds() + ", shipWay=" + this.getShipWay() + ", dealWay=" + this.getDealWay() + ", sourceAssort=" + this.getSourceAssort() + ", salesUnitName=" + this.getSalesUnitName() + ", model=" + this.getModel() + ", spec=" + this.getSpec() + ", extSpuId=" + this.getExtSpuId() + ", moq=" + this.getMoq() + ", weight=" + this.getWeight() + ", spuProperties=" + this.getSpuProperties() + ", spuPropertiesList=" + this.getSpuPropertiesList() + ", freeLocation=" + this.getFreeLocation() + ", productLevel=" + this.getProductLevel() + ", productLevelStr=" + this.getProductLevelStr() + ", skuForm=" + this.getSkuForm() + ", skuFormStr=" + this.getSkuFormStr() + ", skuClass=" + this.getSkuClass() + ", erpSkuCode=" + this.getErpSkuCode() + ", erpSpuCode=" + this.getErpSpuCode() + ", areaNames=" + this.getAreaNames() + ", availableStock=" + this.getAvailableStock() + ", updateTime=" + this.getUpdateTime() + ", measureName=" + this.getMeasureName() + ", vendorName=" + this.getVendorName() + ", vendorId=" + this.getVendorId() + ", commodityTypeId=" + this.getCommodityTypeId() + ", l1CategoryName=" + this.getL1CategoryName() + ", skuSourceStr=" + this.getSkuSourceStr() + ", l3CategoryName=" + this.getL3CategoryName() + ", productIntro=" + this.getProductIntro() + ", priceDis=" + this.getPriceDis() + ", skuCode=" + this.getSkuCode() + ", QualityGrade=" + this.getQualityGrade() + ", lowerLadderPrice=" + this.getLowerLadderPrice() + ", agreementName=" + this.getAgreementName() + ", plaAgreementCode=" + this.getPlaAgreementCode() + ")";
     }
+
+    private String upc;
+
+    private String unformattedSkuName;
+
+    private BigDecimal purchasePrice;
+
+    public String getUpc() {
+        return upc;
+    }
+
+    public void setUpc(String upc) {
+        this.upc = upc;
+    }
+
+    public String getUnformattedSkuName() {
+        return unformattedSkuName;
+    }
+
+    public void setUnformattedSkuName(String unformattedSkuName) {
+        this.unformattedSkuName = unformattedSkuName;
+    }
+
+    public BigDecimal getPurchasePrice() {
+        return purchasePrice;
+    }
+
+    public void setPurchasePrice(BigDecimal purchasePrice) {
+        this.purchasePrice = purchasePrice;
+    }
 }

@@ -165,4 +165,14 @@ public class DycMallSearchGoodsReqBO extends PesappMallPageReqBaseBO {
     private String similaritySearchType;
 
 
+
+    private String spec;
+
+    private String model;
+
+    private String brandName;
+
+    private String upcCode;
+
+    private List<String> ignoreUpcCodeList;
 }

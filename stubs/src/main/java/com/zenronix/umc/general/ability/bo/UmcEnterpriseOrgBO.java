@@ -30,4 +30,10 @@ public class UmcEnterpriseOrgBO implements Serializable {
     /** 营业执照（附件 JSON） */
     private String businessLicense;
     private String isProfessionalOrg;
+
+    private String linkMan;
+
+    private String linkPhone;
+
+    private String phone;
 }

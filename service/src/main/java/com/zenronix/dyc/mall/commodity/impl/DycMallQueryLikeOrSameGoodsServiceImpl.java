@@ -32,11 +32,11 @@ import com.zenronix.dyc.mall.commodity.bo.DycMallQueryLikeOrSameGoodsRspBO;
 import com.zenronix.dyc.mall.commodity.bo.DycMallSearchBarEsRspInfoBO;
 import com.zenronix.dyc.mall.commodity.bo.DycMallSearchGoodsReqBO;
 import com.zenronix.dyc.mall.commodity.bo.DycMallSearchGoodsRspBO;
-import com.zenronix.dyc.mall.order.api.PesappMallQueryGoodsStockService;
-import com.zenronix.dyc.mall.order.bo.PesappMallCommdStockBO;
-import com.zenronix.dyc.mall.order.bo.PesappMallQueryGoodsStockInfo;
-import com.zenronix.dyc.mall.order.bo.PesappMallQueryGoodsStockReqBO;
-import com.zenronix.dyc.mall.order.bo.PesappMallQueryGoodsStockRspBO;
+import com.zenronix.dyc.mall.commodity.api.PesappMallQueryGoodsStockService;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallCommdStockBO;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallQueryGoodsStockInfo;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallQueryGoodsStockReqBO;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallQueryGoodsStockRspBO;
 import com.zenronix.uec.ability.UecEvaluateDataStatsAbilityService;
 import com.zenronix.uec.ability.bo.UecEvaluateDataStatsAbilityReqBO;
 import com.zenronix.uec.ability.bo.UecEvaluateDataStatsAbilityRspBO;
@@ -148,11 +148,11 @@ public class DycMallQueryLikeOrSameGoodsServiceImpl implements DycMallQueryLikeO
 
         // When the external similarity service is disabled, which is the default, a like-goods
         // request is served exactly like a same-goods request, matched by UPC.
+        DycMallQueryLikeOrSameGoodsRspBO rspBO = new DycMallQueryLikeOrSameGoodsRspBO();
         if (enable) {
             // Validation runs only on the enabled like-goods path. querySameGoods instead returns
             // an empty response when the UPC or SKU ID is missing, without throwing.
             val(reqBO);
-            DycMallQueryLikeOrSameGoodsRspBO rspBO = new DycMallQueryLikeOrSameGoodsRspBO();
             // 查询ES
             DycMallSearchGoodsRspBO dycMallSearchGoodsRspBO = searchGoods(reqBO);
             if (CollectionUtils.isEmpty(dycMallSearchGoodsRspBO.getRows())) {

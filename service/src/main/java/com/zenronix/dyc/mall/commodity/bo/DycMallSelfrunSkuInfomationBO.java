@@ -1,5 +1,6 @@
 package com.zenronix.dyc.mall.commodity.bo;
 
+import com.zenronix.dyc.common.bo.PesappMallLadderPriceBO;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.mall.commodity.bo;
 
-import com.zenronix.dyc.mall.ability.bo.DycMallChanelBO;
+import com.zenronix.dyc.mall.order.bo.DycMallChanelBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import java.io.Serializable;

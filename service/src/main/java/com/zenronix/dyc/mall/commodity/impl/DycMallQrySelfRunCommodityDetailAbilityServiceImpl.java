@@ -14,8 +14,8 @@ import com.zenronix.dyc.mall.commodity.bo.DycMallQrySelfRunCommodityDetailAbilit
 import com.zenronix.dyc.mall.commodity.bo.DycMallSelfrunGoodsDetailsInfoBO;
 import com.zenronix.dyc.mall.commodity.bo.DycMallSelfrunSkuInfoPriceBO;
 import com.zenronix.dyc.mall.commodity.bo.DycMallSelfrunSkuInfomationBO;
-import com.zenronix.dyc.mall.commodity.bo.DycSelfrunVendorInfoBO;
-import com.zenronix.dyc.mall.commodity.bo.PesappMallLadderPriceBO;
+import com.zenronix.dyc.common.bo.DycSelfrunVendorInfoBO;
+import com.zenronix.dyc.common.bo.PesappMallLadderPriceBO;
 import com.zenronix.umc.supplier.ability.api.UmcQrySupplierInfoDetailAbilityService;
 import com.zenronix.umc.supplier.ability.bo.UmcQrySupplierInfoDetailAbilityReqBO;
 import com.zenronix.umc.supplier.ability.bo.UmcQrySupplierInfoDetailAbilityRspBO;

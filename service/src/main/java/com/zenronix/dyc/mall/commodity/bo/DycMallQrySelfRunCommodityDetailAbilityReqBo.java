@@ -1,5 +1,7 @@
 package com.zenronix.dyc.mall.commodity.bo;
 
+import com.zenronix.dyc.mall.ability.bo.MallReqInfoBO;
+
 /**
  * Request for a self-run commodity detail, identified by shop, commodity, SKU, sale parameters and
  * a virtual SKU id.
@@ -20,6 +22,10 @@ public class DycMallQrySelfRunCommodityDetailAbilityReqBo extends MallReqInfoBO 
     private String saleParams;
 
     private Long virtualSkuId;
+
+    private String isprofess;
+
+    private Long companyId;
 
     public Long getSupplierShopId() {
         return supplierShopId;
@@ -120,5 +126,21 @@ public class DycMallQrySelfRunCommodityDetailAbilityReqBo extends MallReqInfoBO 
 
     public String toString() {
         return "DycMallQrySelfRunCommodityDetailAbilityReqBo(supplierShopId=" + this.getSupplierShopId() + ", commodityId=" + this.getCommodityId() + ", skuId=" + this.getSkuId() + ", saleParams=" + this.getSaleParams() + ", virtualSkuId=" + this.getVirtualSkuId() + ")";
+    }
+
+    public String getIsprofess() {
+        return isprofess;
+    }
+
+    public void setIsprofess(String isprofess) {
+        this.isprofess = isprofess;
+    }
+
+    public Long getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(Long companyId) {
+        this.companyId = companyId;
     }
 }

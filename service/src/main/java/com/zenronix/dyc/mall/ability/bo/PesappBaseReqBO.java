@@ -1,0 +1,13 @@
+package com.zenronix.dyc.mall.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class PesappBaseReqBO extends MallReqInfoBO {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.dyc.mall.commodity.api;
+
+import com.zenronix.dyc.mall.commodity.bo.DycUccQueryVendorStockListAbilityReqBo;
+import com.zenronix.dyc.mall.commodity.bo.DycUccQueryVendorStockListAbilityRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+
+@TempServiceInfo(version = "3.0.0", group = "APP_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "app-service")
+public interface DycUccQueryVendorStockListAbilityService {
+
+    DycUccQueryVendorStockListAbilityRspBo qryVendorStockList(DycUccQueryVendorStockListAbilityReqBo reqBO);
+}

@@ -1,0 +1,15 @@
+package com.zenronix.dyc.mall.commodity.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycMallComdWithChannelInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long skuId;
+    private Long supplierShopId;
+    private Long channelId;
+    private String channelName;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.dyc.mall.commodity.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycMallDeliveryAndArriveTimeDetailBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String deliveryTime;
+    private String arriveTime;
+}

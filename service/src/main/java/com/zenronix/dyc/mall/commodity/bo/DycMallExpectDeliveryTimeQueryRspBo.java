@@ -1,0 +1,16 @@
+package com.zenronix.dyc.mall.commodity.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycMallExpectDeliveryTimeQueryRspBo extends BaseRspBo {
+
+    private static final long serialVersionUID = 1L;
+
+    private String expectDeliveryTime;
+}

@@ -1,0 +1,12 @@
+package com.zenronix.dyc.mall.commodity.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycMallLikeGoodsSkuInfo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String skuId;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.mall.commodity.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycMallQueryVendorInfoListReqBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+    private Integer pageSize;
+    private String vendorName;
+}

@@ -1,0 +1,22 @@
+package com.zenronix.dyc.mall.commodity.bo;
+
+import com.zenronix.dyc.common.bo.DycSelfrunVendorInfoBO;
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class DycMallSelfrunGoodsDetailsInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<DycMallSelfrunSkuInfomationBO> skuInfo;
+    private Long vendorId;
+    private Long supplierOrgId;
+    private String supplierOrgName;
+    private Long supplierId;
+    private String supplierName;
+    private BigDecimal price;
+    private DycSelfrunVendorInfoBO vendorInfoBO;
+}

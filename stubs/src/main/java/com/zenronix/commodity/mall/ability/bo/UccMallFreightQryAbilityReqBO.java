@@ -1,0 +1,19 @@
+// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+package com.zenronix.commodity.mall.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class UccMallFreightQryAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long supplierShopId;
+    private List<Long> skuIds;
+    private String province;
+    private String city;
+    private String county;
+    private String town;
+}

@@ -1,0 +1,14 @@
+// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+package com.zenronix.uec.common.bo.eva;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class EvaDataStatsBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String objId;
+    private Integer objType;
+}
