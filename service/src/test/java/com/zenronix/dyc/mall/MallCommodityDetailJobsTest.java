@@ -55,6 +55,8 @@ import com.zenronix.commodity.mall.ability.bo.UccMallCommodityDetailAbilityRspBo
 import com.zenronix.umc.supplier.ability.api.UmcQrySupplierInfoDetailAbilityService;
 import com.zenronix.umc.supplier.ability.bo.UmcQrySupplierInfoDetailAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.se.app.ability.SeAppQueryService;
+import com.zenronix.se.app.ability.bo.SeAppSearchRspBO;
 import com.zenronix.mmc.ability.api.MmcQryHotShopAbilityService;
 import com.zenronix.mmc.ability.api.MmcQryShopRenovationListAbilityService;
 import com.zenronix.mmc.ability.bo.MmcQryHotShopAbilityServiceRspBo;
@@ -190,6 +192,9 @@ class MallCommodityDetailJobsTest extends JobsBase {
 
     @Autowired
     private UccMallSearchBuildAbilityService searchBuild;
+
+    @Autowired
+    private SeAppQueryService searchEngine;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -470,10 +475,11 @@ class MallCommodityDetailJobsTest extends JobsBase {
     }
 
     @Test
-    void refreshRedisHandsTheSkusOn() throws Exception {
+    void refreshRedisHandsTheSkusOfItsFormParametersOn() throws Exception {
         long sku = IDS.incrementAndGet();
-        JSONObject rsp = ok("/dyc/mall/commodity/refreshRedis", body("skuIds", Collections.singletonList(sku)));
-        assertEquals("0000", rsp.getString("respCode"));
+        // the handler binds no JSON body (no @RequestBody): its request comes as parameters
+        MvcResult result = mockMvc.perform(post("/dyc/mall/commodity/refreshRedis").param("skuIds", String.valueOf(sku))).andReturn();
+        assertEquals("0000", JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8)).getString("respCode"));
         ArgumentCaptor<UccMallRefreshRedisAbilityReqBO> sent = ArgumentCaptor.forClass(UccMallRefreshRedisAbilityReqBO.class);
         verify(refreshRedis).refreshRedis(sent.capture());
         assertEquals(Collections.singletonList(sku), sent.getValue().getSkuIds());
@@ -622,8 +628,12 @@ class MallCommodityDetailJobsTest extends JobsBase {
         ok(path, body("qryType", 1, "upcCode", "6901234567890"));
         verify(searchBuild, never()).build(any());
 
+        SeAppSearchRspBO nothingFound = new SeAppSearchRspBO();
+        nothingFound.setCode("0");
+        doReturn(nothingFound).when(searchEngine).search(any());
         rsp = ok(path, body("qryType", 2, "skuId", IDS.incrementAndGet(), "upcCode", "6901234567890", "pageNo", 1, "pageSize", 10));
         verify(searchBuild).build(any());
+        verify(searchEngine).search(any());
         assertTrue(rsp.getJSONArray("rows") == null || rsp.getJSONArray("rows").isEmpty());
     }
 }
