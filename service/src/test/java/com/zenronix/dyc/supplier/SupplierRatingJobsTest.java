@@ -372,8 +372,7 @@ class SupplierRatingJobsTest extends JobsBase {
     }
 
     /**
-     * A rule's description over 254 characters is refused. The add's request has no applicable scope, which the member
-     * centre's implementation of this program reads to check the rule, so a rule within the limits is refused too.
+     * A rule's description over 254 characters is refused; a rule within the limits is stored with its applicable scope.
      */
     @Test
     void addRatingRules() throws Exception {
@@ -381,8 +380,9 @@ class SupplierRatingJobsTest extends JobsBase {
         Arrays.fill(longDesc, 'x');
         assertEquals("说明超出255字符最大限制长度", refused(C + "addRatingRules", o("ratingRulesName", name("Rule"), "ratingRulesCycle", "1", "ratingRulesDesc", new String(longDesc))));
         String n = name("Rule");
-        refused(C + "addRatingRules", o("ratingRulesName", n, "ratingRulesType", "1", "ratingRulesCycle", "1", "ratingRulesDesc", "monthly"));
-        assertEquals(0, count("SELECT COUNT(1) FROM supplier_assessment_rating_rules WHERE rating_rules_name = ?", n));
+        ok(C + "addRatingRules", o("ratingRulesName", n, "ratingRulesType", "1", "ratingRulesCycle", "1", "ratingRulesDesc", "monthly",
+                "applicableScope", "2", "ratingRulesItemCatBOS", list(o("itemCatId", id()))));
+        assertEquals(1, count("SELECT COUNT(1) FROM supplier_assessment_rating_rules WHERE rating_rules_name = ?", n));
     }
 
     /** A rule's cycle and weights are changed. */

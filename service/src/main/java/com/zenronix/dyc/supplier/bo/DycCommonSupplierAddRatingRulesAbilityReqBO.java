@@ -39,4 +39,16 @@ public class DycCommonSupplierAddRatingRulesAbilityReqBO extends DycReqBaseBO {
 
     @DocField("二级指标")
     private List<DycAssessmentRatingRulesWeightSecondBO> ratingRulesWeightSecondBOS;
+
+    @DocField("扣分类型")
+    private Integer integralType;
+
+    @DocField("适用范围")
+    private String applicableScope;
+
+    @DocField("关联id:采购单位id/工厂id/品类id")
+    private Long relBusinessId;
+
+    @DocField("关联名称")
+    private String relBusinessName;
 }
