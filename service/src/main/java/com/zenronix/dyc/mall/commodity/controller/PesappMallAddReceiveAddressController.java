@@ -1,9 +1,9 @@
 package com.zenronix.dyc.mall.commodity.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
-import com.zenronix.dyc.mall.commodity.api.PesappMallAddReceiveAddressService;
-import com.zenronix.dyc.mall.commodity.bo.PesappMallAddReceiveAddressReqBO;
-import com.zenronix.dyc.mall.commodity.bo.PesappMallAddReceiveAddressRspBO;
+import com.zenronix.dyc.mall.ability.PesappMallAddReceiveAddressService;
+import com.zenronix.dyc.mall.ability.bo.PesappMallAddReceiveAddressReqBO;
+import com.zenronix.dyc.mall.ability.bo.PesappMallAddReceiveAddressRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -27,4 +27,7 @@ public interface PesappMallQueryGoodsCategoryService {
     @DocInterface(value = ": 〈商城商品类目查询服务〉")
     PesappMallQueryGoodsCategoryRspBO queryGoodsCategory(@RequestBody PesappMallQueryGoodsCategoryReqBO pesappMallQueryGoodsCategoryReqBO);
 
+    @PostMapping("clearGoodsCategory")
+    PesappMallQueryGoodsCategoryRspBO clearGoodsCategory(@RequestBody PesappMallQueryGoodsCategoryReqBO pesappMallQueryGoodsCategoryReqBO);
+
 }

@@ -1,9 +1,9 @@
 package com.zenronix.dyc.mall.commodity.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
-import com.zenronix.dyc.mall.commodity.api.DycUccBatchShoppingCartListService;
-import com.zenronix.dyc.mall.commodity.bo.DycUccBatchShoppingCartListReqBO;
-import com.zenronix.dyc.mall.commodity.bo.DycUccBatchShoppingCartListRspBO;
+import com.zenronix.dyc.common.member.shoppingcart.api.DycUccBatchShoppingCartListService;
+import com.zenronix.dyc.common.member.shoppingcart.bo.DycUccBatchShoppingCartListReqBO;
+import com.zenronix.dyc.common.member.shoppingcart.bo.DycUccBatchShoppingCartListRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;
