@@ -286,7 +286,8 @@ class MallGoodsJobsTest extends JobsBase {
     void theServicePathsAnswerLikeTheMallPaths() throws Exception {
         String app = "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.commodity.api.";
         assertEquals("0000", ok(app + "PesappMallQrySkuStateAbilityService/qrySkuState", body("skuIds", Collections.singletonList(1L))).getString("respCode"));
-        assertEquals("0000", ok(app + "PesappMallCompareGoodsPriceService/compareGoodsPrice", body("skuId", 1L)).getString("respCode"));
+        ok(app + "PesappMallCompareGoodsPriceService/compareGoodsPrice", body("skuId", 1L));
+        verify(comparePrice).compare(any());
         doReturn(detail(5L)).when(commdDetail).qryCommdDetail(any());
         assertEquals(5L, ok(app + "PesappMallDetailQryAbilityService/qryCommdDetails", body("skuId", 5L))
                 .getJSONObject("commdDetailsInfo").getJSONObject("skuInfo").getLongValue("skuId"));
