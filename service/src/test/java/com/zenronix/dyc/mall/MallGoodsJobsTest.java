@@ -2,13 +2,20 @@ package com.zenronix.dyc.mall;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.commodity.mall.ability.api.UccBatchCurrentPriceQryAbilityService;
+import com.zenronix.commodity.mall.ability.api.UccMallAgrGoodListQueryAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallBatchShopingQryAbilityService;
+import com.zenronix.commodity.mall.ability.api.UccMallCurrentPriceQryAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallBatchitembelongstothechannelQryAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallCommdDetailQryAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallComparePriceAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallQryGiftInfoAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallQrySkuStateAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallReadRedisCatalogAbilityService;
+import com.zenronix.commodity.mall.ability.bo.UccBatchCurrentPriceQryAbilityRspBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallAgrGoodListQueryAbilityReqBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallAgrGoodListQueryAbilityRspBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallAgrGoodsBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopQryMsgBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopingQryAbilityRspBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchitembelongstothechannelQryAbilityRspBO;
@@ -18,6 +25,9 @@ import com.zenronix.commodity.mall.ability.bo.UccMallCommdDetailsQryInfoBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallCommdDetailsSkuBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallComparePriceReqBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallComparePriceRspBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallCommdPriceBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallCurrentPriceQryReqBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallCurrentPriceQryRspBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallGiftBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallQryGiftInfoReqBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallQryGiftInfoRspBO;
@@ -91,6 +101,15 @@ class MallGoodsJobsTest extends JobsBase {
 
     @Autowired
     private UccMallComparePriceAbilityService comparePrice;
+
+    @Autowired
+    private UccMallAgrGoodListQueryAbilityService agreementGoods;
+
+    @Autowired
+    private UccMallCurrentPriceQryAbilityService currentPrice;
+
+    @Autowired
+    private UccBatchCurrentPriceQryAbilityService batchPrice;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -281,6 +300,59 @@ class MallGoodsJobsTest extends JobsBase {
         assertEquals(Collections.singletonList(7L), asked.getValue().getSupplierIds());
     }
 
+    @Test
+    void agreementGoodsAnswerThePageOfTheCommodityCentre() throws Exception {
+        long agreement = IDS.incrementAndGet();
+        UccMallAgrGoodsBO goods = new UccMallAgrGoodsBO();
+        goods.setSkuId(agreement + 1);
+        goods.setSkuName("协议笔");
+        UccMallAgrGoodListQueryAbilityRspBO page = answer(new UccMallAgrGoodListQueryAbilityRspBO(), "0000", "成功");
+        page.setRows(Collections.singletonList(goods));
+        page.setRecordsTotal(1);
+        doReturn(page).when(agreementGoods).getUccAgrGoodListQuery(any());
+
+        JSONObject rsp = ok("/dayao/mall/commodity/noauth/queryAgreementGoods", body("agreementId", agreement, "pageNo", 1, "pageSize", 10));
+        assertEquals(1, rsp.getIntValue("recordsTotal"), rsp.toJSONString());
+        assertEquals("协议笔", rsp.getJSONArray("rows").getJSONObject(0).getString("skuName"));
+        ArgumentCaptor<UccMallAgrGoodListQueryAbilityReqBO> asked = ArgumentCaptor.forClass(UccMallAgrGoodListQueryAbilityReqBO.class);
+        verify(agreementGoods).getUccAgrGoodListQuery(asked.capture());
+        assertEquals(agreement, asked.getValue().getAgreementId());
+        assertEquals(10, asked.getValue().getPageSize());
+    }
+
+    private static UccMallCommdPriceBO prices(long skuId, String price) {
+        UccMallCommdPriceBO.Price one = new UccMallCommdPriceBO.Price();
+        one.setSkuId(String.valueOf(skuId));
+        one.setSalePrice(new BigDecimal(price));
+        UccMallCommdPriceBO prices = new UccMallCommdPriceBO();
+        prices.setNotJdPriceInfo(Collections.singletonList(one));
+        return prices;
+    }
+
+    @Test
+    void currentPricesAnswerTheCommodityCentresPrices() throws Exception {
+        long sku = IDS.incrementAndGet();
+        UccMallCurrentPriceQryRspBO found = answer(new UccMallCurrentPriceQryRspBO(), "0000", "成功");
+        found.setCommdPriceInfo(prices(sku, "4.50"));
+        doReturn(found).when(currentPrice).changeCommdCurrentPrice(any());
+
+        JSONObject rsp = ok(NOAUTH + "queryCurrentPrice", body("skuIds", Collections.singletonList(sku), "supplierShopId", 9L));
+        JSONObject price = rsp.getJSONObject("commdPriceInfo").getJSONArray("notJdPriceInfo").getJSONObject(0);
+        assertEquals(sku, price.getLongValue("skuId"), rsp.toJSONString());
+        assertEquals(0, new BigDecimal("4.50").compareTo(price.getBigDecimal("salePrice")));
+        ArgumentCaptor<UccMallCurrentPriceQryReqBO> asked = ArgumentCaptor.forClass(UccMallCurrentPriceQryReqBO.class);
+        verify(currentPrice).changeCommdCurrentPrice(asked.capture());
+        assertEquals(Collections.singletonList(sku), asked.getValue().getSkuIds());
+        assertEquals(9L, asked.getValue().getSupplierShopId());
+
+        UccBatchCurrentPriceQryAbilityRspBo batch = answer(new UccBatchCurrentPriceQryAbilityRspBo(), "0000", "成功");
+        batch.setCommdPriceInfo(prices(sku, "4.40"));
+        doReturn(batch).when(batchPrice).dealPrice(any());
+        JSONObject batchRsp = ok("/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.commodity.api.PesappMallBatchCurrentPriceQryAbilityService/qryBachSkuPrice",
+                body("skuIds", Collections.singletonList(sku)));
+        assertEquals(0, new BigDecimal("4.40").compareTo(batchRsp.getJSONObject("commdPriceInfo").getJSONArray("notJdPriceInfo").getJSONObject(0).getBigDecimal("salePrice")), batchRsp.toJSONString());
+    }
+
     /** The Impls that are controllers of their own answer at their service paths too. */
     @Test
     void theServicePathsAnswerLikeTheMallPaths() throws Exception {
@@ -314,5 +386,11 @@ class MallGoodsJobsTest extends JobsBase {
 
         doReturn(answer(new UccMallComparePriceRspBo(), "8888", "比价失败")).when(comparePrice).compare(any());
         refused(NOAUTH + "compareGoodsPrice", body("skuId", 1L), "比价失败");
+
+        doReturn(answer(new UccMallAgrGoodListQueryAbilityRspBO(), "8888", "协议不存在")).when(agreementGoods).getUccAgrGoodListQuery(any());
+        refused(NOAUTH + "queryAgreementGoods", body("agreementId", 1L), "协议不存在");
+
+        doReturn(answer(new UccMallCurrentPriceQryRspBO(), "8888", "价格查询失败")).when(currentPrice).changeCommdCurrentPrice(any());
+        refused(NOAUTH + "queryCurrentPrice", body("skuIds", Collections.singletonList(1L)), "价格查询失败");
     }
 }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for com.zenronix.commodity.mall.ability.api.UccMallCurrentPriceQryAbilityService, an API of the commodity centre (UCC) that is not part of
+ * this program: the current prices of mall SKUs. Called members only; at run time
+ * com.zenronix.remote.RemoteServiceStandIns serves it.
+ */
+package com.zenronix.commodity.mall.ability.api;
+
+import com.zenronix.commodity.mall.ability.bo.UccMallCurrentPriceQryReqBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallCurrentPriceQryRspBO;
+
+public interface UccMallCurrentPriceQryAbilityService {
+
+    UccMallCurrentPriceQryRspBO changeCommdCurrentPrice(UccMallCurrentPriceQryReqBO reqBO);
+}
