@@ -6,6 +6,8 @@ import com.zenronix.commodity.mall.ability.api.UccBatchCurrentPriceQryAbilitySer
 import com.zenronix.commodity.mall.ability.api.UccMallAgrGoodListQueryAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallBatchShopingQryAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallCurrentPriceQryAbilityService;
+import com.zenronix.commodity.mall.ability.api.UccMallCurrentStockQryAbilityService;
+import com.zenronix.commodity.mall.ability.api.UccMallSpuDetailSkuListAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallBatchitembelongstothechannelQryAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallCommdDetailQryAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallComparePriceAbilityService;
@@ -19,6 +21,7 @@ import com.zenronix.commodity.mall.ability.bo.UccMallAgrGoodsBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopQryMsgBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopingQryAbilityRspBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchitembelongstothechannelQryAbilityRspBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallCommdStockBO_busi;
 import com.zenronix.commodity.mall.ability.bo.UccMallCommdDetailQryAbilityReqBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallCommdDetailQryAbilityRspBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallCommdDetailsQryInfoBo;
@@ -28,6 +31,9 @@ import com.zenronix.commodity.mall.ability.bo.UccMallComparePriceRspBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallCommdPriceBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallCurrentPriceQryReqBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallCurrentPriceQryRspBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallCurrentStockQryRspBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallSpuDetailSkuListAbilityRspBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallSpuDetailSkuListBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallGiftBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallQryGiftInfoReqBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallQryGiftInfoRspBO;
@@ -110,6 +116,12 @@ class MallGoodsJobsTest extends JobsBase {
 
     @Autowired
     private UccBatchCurrentPriceQryAbilityService batchPrice;
+
+    @Autowired
+    private UccMallSpuDetailSkuListAbilityService spuSkus;
+
+    @Autowired
+    private UccMallCurrentStockQryAbilityService currentStock;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -353,6 +365,41 @@ class MallGoodsJobsTest extends JobsBase {
         assertEquals(0, new BigDecimal("4.40").compareTo(batchRsp.getJSONObject("commdPriceInfo").getJSONArray("notJdPriceInfo").getJSONObject(0).getBigDecimal("salePrice")), batchRsp.toJSONString());
     }
 
+    private static UccMallSpuDetailSkuListBO spuSku(long skuId, int source) {
+        UccMallSpuDetailSkuListBO row = new UccMallSpuDetailSkuListBO();
+        row.setSkuId(skuId);
+        row.setSupplierShopId(1L);
+        row.setMoq(1L);
+        row.setStock(new BigDecimal("99"));
+        row.setSkuSource(source);
+        return row;
+    }
+
+    /** E-commerce SKUs of a SPU get the stock of the delivery area (none when the stock answer leaves them out). */
+    @Test
+    void spuDetailSkusCarryTheAreasStockOfECommerceSkus() throws Exception {
+        long first = IDS.incrementAndGet();
+        long second = IDS.incrementAndGet();
+        UccMallSpuDetailSkuListAbilityRspBO skus = answer(new UccMallSpuDetailSkuListAbilityRspBO(), "0000", "成功");
+        skus.setRows(java.util.Arrays.asList(spuSku(first, 2), spuSku(second, 2)));
+        doReturn(skus).when(spuSkus).getSpuDetailSkuList(any());
+        UccMallCommdStockBO_busi stock = new UccMallCommdStockBO_busi();
+        stock.setSkuId(String.valueOf(first));
+        stock.setRemainNum(new BigDecimal("8.6"));
+        UccMallCurrentStockQryRspBO stocks = answer(new UccMallCurrentStockQryRspBO(), "0000", "成功");
+        stocks.setCommdStockInfo(Collections.singletonList(stock));
+        doReturn(stocks).when(currentStock).qryStock(any());
+
+        JSONObject rsp = ok(NOAUTH + "getSpuDetailSkuList", body("commodityId", first, "province", "1", "city", "2"));
+        assertEquals(0, new BigDecimal("8").compareTo(rsp.getJSONArray("rows").getJSONObject(0).getBigDecimal("stock")), rsp.toJSONString());
+        assertEquals(0, BigDecimal.ZERO.compareTo(rsp.getJSONArray("rows").getJSONObject(1).getBigDecimal("stock")));
+
+        skus.setRows(Collections.singletonList(spuSku(first, 3)));
+        JSONObject agreement = ok(NOAUTH + "getSpuDetailSkuList", body("commodityId", first));
+        assertEquals(0, new BigDecimal("99").compareTo(agreement.getJSONArray("rows").getJSONObject(0).getBigDecimal("stock")), agreement.toJSONString());
+        verify(currentStock).qryStock(any());
+    }
+
     /** The Impls that are controllers of their own answer at their service paths too. */
     @Test
     void theServicePathsAnswerLikeTheMallPaths() throws Exception {
@@ -392,5 +439,8 @@ class MallGoodsJobsTest extends JobsBase {
 
         doReturn(answer(new UccMallCurrentPriceQryRspBO(), "8888", "价格查询失败")).when(currentPrice).changeCommdCurrentPrice(any());
         refused(NOAUTH + "queryCurrentPrice", body("skuIds", Collections.singletonList(1L)), "价格查询失败");
+
+        doReturn(answer(new UccMallSpuDetailSkuListAbilityRspBO(), "8888", "商品不存在")).when(spuSkus).getSpuDetailSkuList(any());
+        refused(NOAUTH + "getSpuDetailSkuList", body("commodityId", 1L), "商品不存在");
     }
 }

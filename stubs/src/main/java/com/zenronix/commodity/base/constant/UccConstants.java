@@ -89,4 +89,13 @@ public final class UccConstants {
         private BatchDealType() {
         }
     }
+
+    /** 商品来源 */
+    public static final class CommoditySource {
+        /** 电商商品 */
+        public static final Integer ECOM = 2;
+
+        private CommoditySource() {
+        }
+    }
 }

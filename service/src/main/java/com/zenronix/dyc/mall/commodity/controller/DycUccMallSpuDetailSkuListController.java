@@ -1,9 +1,9 @@
 package com.zenronix.dyc.mall.commodity.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
-import com.zenronix.dyc.mall.commodity.api.DycUccMallSpuDetailSkuListAbilityService;
-import com.zenronix.dyc.mall.commodity.bo.DycUccMallSpuDetailSkuListAbilityReqBO;
-import com.zenronix.dyc.mall.commodity.bo.DycUccMallSpuDetailSkuListAbilityRspBO;
+import com.zenronix.dyc.mall.order.api.DycUccMallSpuDetailSkuListAbilityService;
+import com.zenronix.dyc.mall.order.bo.DycUccMallSpuDetailSkuListAbilityReqBO;
+import com.zenronix.dyc.mall.order.bo.DycUccMallSpuDetailSkuListAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

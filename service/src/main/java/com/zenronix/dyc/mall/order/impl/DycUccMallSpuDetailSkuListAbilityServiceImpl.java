@@ -11,13 +11,13 @@ import com.zenronix.commodity.mall.ability.bo.UccMallSpuDetailSkuListAbilityReqB
 import com.zenronix.commodity.mall.ability.bo.UccMallSpuDetailSkuListAbilityRspBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallSpuDetailSkuListBO;
 import com.zenronix.dyc.mall.order.api.DycUccMallSpuDetailSkuListAbilityService;
-import com.zenronix.dyc.mall.order.api.PesappMallQueryGoodsStockService;
+import com.zenronix.dyc.mall.commodity.api.PesappMallQueryGoodsStockService;
 import com.zenronix.dyc.mall.order.bo.DycUccMallSpuDetailSkuListAbilityReqBO;
 import com.zenronix.dyc.mall.order.bo.DycUccMallSpuDetailSkuListAbilityRspBO;
-import com.zenronix.dyc.mall.order.bo.PesappMallCommdStockBO;
-import com.zenronix.dyc.mall.order.bo.PesappMallQueryGoodsStockInfo;
-import com.zenronix.dyc.mall.order.bo.PesappMallQueryGoodsStockReqBO;
-import com.zenronix.dyc.mall.order.bo.PesappMallQueryGoodsStockRspBO;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallCommdStockBO;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallQueryGoodsStockInfo;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallQueryGoodsStockReqBO;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallQueryGoodsStockRspBO;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
