@@ -28,4 +28,10 @@ public class MallReqInfoBO implements Serializable {
 
     /** 用户名称 */
     private String name;
+
+    /** 是否专业会员:2不是、1是 */
+    private String isprofess;
+
+    /** 企业id */
+    private Long companyId;
 }

@@ -210,6 +210,17 @@ public class DycMallSearchBarEsRspInfoBO implements Serializable {
     @DocField(value = "最低阶梯价")
     private BigDecimal lowerLadderPrice;
 
+    /** 评价数 */
+    private BigDecimal commentNumber;
+
+    public BigDecimal getCommentNumber() {
+        return this.commentNumber;
+    }
+
+    public void setCommentNumber(final BigDecimal commentNumber) {
+        this.commentNumber = commentNumber;
+    }
+
     public String getCommodityId() {
         return commodityId;
     }

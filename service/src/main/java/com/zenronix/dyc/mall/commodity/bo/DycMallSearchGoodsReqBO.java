@@ -164,5 +164,14 @@ public class DycMallSearchGoodsReqBO extends PesappMallPageReqBaseBO {
 
     private String similaritySearchType;
 
+    /** 搜索词类型 (analytics key_word_type) */
+    private String keyType;
+
+    /** 商品类型 1 物资商品 2 服务商品 */
+    private Integer commodityType;
+
+    /** 调用方 平台编码 */
+    private String platform;
+
 
 }

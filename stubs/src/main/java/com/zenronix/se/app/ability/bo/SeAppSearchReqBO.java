@@ -34,4 +34,7 @@ public class SeAppSearchReqBO implements Serializable {
 
     /** Whether the SKU properties come back with the search. */
     private boolean showSkuProperty;
+
+    /** The fields searched, with their boosts (e.g. "sku_name^20.0,properties^20.0"). */
+    private String fieldsStr;
 }

@@ -107,4 +107,16 @@ public class SeQuerySkuBO implements Serializable {
 
     /** 供货商名称 */
     private String vendorName;
+
+    /** 商品编码 */
+    private String commodityCode;
+
+    /** 商品名称 */
+    private String commodityName;
+
+    /** 评价数 (the Bewg search reads it as the stock) */
+    private BigDecimal commentNumber;
+
+    /** 协议类型 */
+    private String agrType;
 }

@@ -14,4 +14,10 @@ public class UmcQrySupplierInfoDetailAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 7718726681568682421L;
 
     private String supplierName;
+
+    private Long supplierId;
+
+    private String phoneNumber;
+
+    private String linkMan;
 }

@@ -6,9 +6,9 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.commodity.mall.ability.api.UccMallUserSearchRecordQryAbilityService;
 import com.zenronix.commodity.mall.ability.bo.UccMallUserSearchRecordQryAbilityReqBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallUserSearchRecordQryAbilityRspBO;
-import com.zenronix.dyc.mall.order.api.PesappMallSearchHistoryListQryService;
-import com.zenronix.dyc.mall.order.bo.PesappMallSearchHistoryListQryServiceReqBO;
-import com.zenronix.dyc.mall.order.bo.PesappMallSearchHistoryListQryServiceRspBO;
+import com.zenronix.dyc.mall.commodity.api.PesappMallSearchHistoryListQryService;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallSearchHistoryListQryServiceReqBO;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallSearchHistoryListQryServiceRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

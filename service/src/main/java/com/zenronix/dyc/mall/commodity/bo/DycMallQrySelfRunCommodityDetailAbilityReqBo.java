@@ -1,5 +1,7 @@
 package com.zenronix.dyc.mall.commodity.bo;
 
+import com.zenronix.dyc.mall.ability.bo.MallReqInfoBO;
+
 /**
  * Request for a self-run commodity detail, identified by shop, commodity, SKU, sale parameters and
  * a virtual SKU id.

@@ -6,9 +6,9 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.commodity.common.ability.api.UccUserSearchRecordAddAbilityService;
 import com.zenronix.commodity.common.ability.bo.UccUserSearchRecordAddAbilityReqBO;
 import com.zenronix.commodity.common.ability.bo.UccUserSearchRecordAddAbilityRspBO;
-import com.zenronix.dyc.mall.order.api.PesappMallSearchHistoryAddService;
-import com.zenronix.dyc.mall.order.bo.PesappMallSearchHistoryAddServiceReqBO;
-import com.zenronix.dyc.mall.order.bo.PesappMallSearchHistoryAddServiceRspBO;
+import com.zenronix.dyc.mall.commodity.api.PesappMallSearchHistoryAddService;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallSearchHistoryAddServiceReqBO;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallSearchHistoryAddServiceRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

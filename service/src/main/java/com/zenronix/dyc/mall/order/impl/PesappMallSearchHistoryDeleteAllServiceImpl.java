@@ -6,9 +6,9 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.commodity.common.ability.api.UccUserSearchRecordDeleteAbilityService;
 import com.zenronix.commodity.common.ability.bo.UccUserSearchRecordDeleteAbilityReqBO;
 import com.zenronix.commodity.common.ability.bo.UccUserSearchRecordDeleteAbilityRspBO;
-import com.zenronix.dyc.mall.order.api.PesappMallSearchHistoryDeleteService;
-import com.zenronix.dyc.mall.order.bo.PesappMallSearchHistoryDeleteServiceReqBO;
-import com.zenronix.dyc.mall.order.bo.PesappMallSearchHistoryDeleteServiceRspBO;
+import com.zenronix.dyc.mall.commodity.api.PesappMallSearchHistoryDeleteAllService;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallSearchHistoryDeleteAllServiceReqBO;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallSearchHistoryDeleteAllServiceRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -20,27 +20,23 @@ import org.springframework.web.bind.annotation.RestController;
  * 删除搜索历史记录
  */
 @RestController
-@RequestMapping(value = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.order.api.PesappMallSearchHistoryDeleteService")
-public class PesappMallSearchHistoryDeleteServiceImpl implements PesappMallSearchHistoryDeleteService {
+@RequestMapping(value = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.order.api.PesappMallSearchHistoryDeleteAllService")
+public class PesappMallSearchHistoryDeleteAllServiceImpl implements PesappMallSearchHistoryDeleteAllService {
     /**
      * 对接接口
      */
     @Autowired
     private UccUserSearchRecordDeleteAbilityService uccUserSearchRecordDeleteAbilityService;
 
+
     /**
-     * Unlike the delete-all endpoint, a search record id is required and checked before any remote
-     * call. The id travels to the downstream request only through the JSON copy by field name,
-     * while the member id is set from memIdIn. Success returns an empty response; any non-"0000"
-     * reply throws.
+     * Deletes all search records for the member given by memIdIn, which is set after the JSON copy
+     * so it wins over any copied memId. Only a "0000" reply succeeds; anything else throws with
+     * the downstream description, and success returns an empty response.
      */
     @Override
-    @PostMapping(value = "deleteSearchHistoryList")
-    public PesappMallSearchHistoryDeleteServiceRspBO deleteSearchHistoryList(@RequestBody PesappMallSearchHistoryDeleteServiceReqBO reqBo) {
-        //参数处理
-        if(null == reqBo.getSearchRecordId()){
-            throw new ZTBusinessException("入参搜索记录ID不能为空");
-        }
+    @PostMapping(value = "deleteAllSearchHistoryList")
+    public PesappMallSearchHistoryDeleteAllServiceRspBO deleteAllSearchHistoryList(@RequestBody PesappMallSearchHistoryDeleteAllServiceReqBO reqBo) {
         //入参
         String inputJsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.NotWriteDefaultValue);
         UccUserSearchRecordDeleteAbilityReqBO uccUserSearchRecordDeleteAbilityReqBO = JSONObject.parseObject(inputJsonStr, UccUserSearchRecordDeleteAbilityReqBO.class);
@@ -51,7 +47,7 @@ public class PesappMallSearchHistoryDeleteServiceImpl implements PesappMallSearc
             throw new ZTBusinessException(uccUserSearchRecordDeleteAbilityRspBO.getRespDesc());
         }
         //接口返回实体
-        PesappMallSearchHistoryDeleteServiceRspBO pesappMallSearchHistoryDeleteServiceRspBO = new PesappMallSearchHistoryDeleteServiceRspBO();
-        return pesappMallSearchHistoryDeleteServiceRspBO;
+        PesappMallSearchHistoryDeleteAllServiceRspBO pesappMallSearchHistoryDeleteAllServiceRspBO = new PesappMallSearchHistoryDeleteAllServiceRspBO();
+        return pesappMallSearchHistoryDeleteAllServiceRspBO;
     }
 }

@@ -6,9 +6,9 @@ import com.zenronix.commodity.mall.ability.api.UccMallSearchWordBlackQryListServ
 import com.zenronix.commodity.mall.ability.bo.UccMallSearchWordBlackBO;
 import com.zenronix.commodity.mall.ability.bo.UccSearchWordBlackListReqBO;
 import com.zenronix.commodity.mall.ability.bo.UccSearchWordBlackListRspBO;
-import com.zenronix.dyc.mall.order.api.PesappMallSearchWordBlackListQryService;
-import com.zenronix.dyc.mall.order.bo.PesappMallSearchWordBlackListQryServiceReqBO;
-import com.zenronix.dyc.mall.order.bo.PesappMallSearchWordBlackListQryServiceRspBO;
+import com.zenronix.dyc.mall.commodity.api.PesappMallSearchWordBlackListQryService;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallSearchWordBlackListQryServiceReqBO;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallSearchWordBlackListQryServiceRspBO;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,0 +1,13 @@
+package com.zenronix.dyc.mall.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Bean of the mall search services. Written from its callers.
+ */
+@Data
+public class DycMallHotpurchasedListAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.dyc.mall.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Bean of the mall search services. Written from its callers.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycMallHotpurchasedListAbilityRspBO extends RspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<DycMallPopularpurchasedstatisticsBO> rows;
+}

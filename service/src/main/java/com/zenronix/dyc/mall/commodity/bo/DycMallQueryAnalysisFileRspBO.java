@@ -1,0 +1,17 @@
+package com.zenronix.dyc.mall.commodity.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 查询分析工具 (search query analysis). Written from its callers.
+ */
+@Data
+public class DycMallQueryAnalysisFileRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String fileName;
+
+    private String category;
+}

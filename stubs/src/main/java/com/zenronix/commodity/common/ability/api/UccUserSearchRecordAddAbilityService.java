@@ -1,0 +1,10 @@
+// Stand-in: interface of a service that is not part of this program; only the members this program calls.
+package com.zenronix.commodity.common.ability.api;
+
+import com.zenronix.commodity.common.ability.bo.UccUserSearchRecordAddAbilityReqBO;
+import com.zenronix.commodity.common.ability.bo.UccUserSearchRecordAddAbilityRspBO;
+
+public interface UccUserSearchRecordAddAbilityService {
+
+    UccUserSearchRecordAddAbilityRspBO addUserSearchRecord(UccUserSearchRecordAddAbilityReqBO reqBO);
+}

@@ -1,0 +1,18 @@
+// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+package com.zenronix.commodity.common.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class UccUserSearchRecordAddAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long memId;
+
+    private List<String> searchTermList;
+
+    private Integer searchType;
+}

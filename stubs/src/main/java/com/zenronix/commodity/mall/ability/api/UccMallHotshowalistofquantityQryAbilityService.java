@@ -1,0 +1,10 @@
+// Stand-in: interface of a service that is not part of this program; only the members this program calls.
+package com.zenronix.commodity.mall.ability.api;
+
+import com.zenronix.commodity.mall.ability.bo.UccMallHotshowalistofquantityQryAbilityReqBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallHotshowalistofquantityQryAbilityRspBO;
+
+public interface UccMallHotshowalistofquantityQryAbilityService {
+
+    UccMallHotshowalistofquantityQryAbilityRspBO getUccMallHotshowalistofquantityQry(UccMallHotshowalistofquantityQryAbilityReqBO reqBO);
+}

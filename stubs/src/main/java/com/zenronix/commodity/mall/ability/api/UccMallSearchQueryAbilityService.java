@@ -1,0 +1,10 @@
+// Stand-in: interface of a service that is not part of this program; only the members this program calls.
+package com.zenronix.commodity.mall.ability.api;
+
+import com.zenronix.commodity.mall.ability.bo.UccMallSearchQueryAbilityReqBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallSearchQueryAbilityRspBO;
+
+public interface UccMallSearchQueryAbilityService {
+
+    UccMallSearchQueryAbilityRspBO qrySearchCommodity(UccMallSearchQueryAbilityReqBO reqBO);
+}

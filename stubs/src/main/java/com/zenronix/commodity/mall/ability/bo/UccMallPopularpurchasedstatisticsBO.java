@@ -1,0 +1,21 @@
+// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+package com.zenronix.commodity.mall.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UccMallPopularpurchasedstatisticsBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long skuId;
+
+    private Long supplierShopId;
+
+    private Long commodityId;
+
+    private String skuName;
+
+    private Integer skuClass;
+}

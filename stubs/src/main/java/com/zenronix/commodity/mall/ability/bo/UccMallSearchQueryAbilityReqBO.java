@@ -1,0 +1,25 @@
+// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+package com.zenronix.commodity.mall.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UccMallSearchQueryAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String queryStr;
+
+    private Long notCommodityId;
+
+    private Long notSkuId;
+
+    private Long vendorId;
+
+    private Long agreementId;
+
+    private Long skuId;
+
+    private Long commodityId;
+}

@@ -1,0 +1,20 @@
+// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+package com.zenronix.commodity.mall.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class UccSearchWordBlackListReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<String> blackKeyWords;
+
+    private Long states;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+}

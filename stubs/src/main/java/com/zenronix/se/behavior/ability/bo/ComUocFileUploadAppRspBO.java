@@ -1,0 +1,20 @@
+/*
+ * Stand-in for com.zenronix.se.behavior.ability.bo.ComUocFileUploadAppRspBO, a class of the search engine (SE) API that is not part of this program; called members only.
+ */
+package com.zenronix.se.behavior.ability.bo;
+
+import com.zenronix.se.base.ability.bo.RspUccBo;
+import java.io.Serializable;
+import java.util.List;
+import java.util.Map;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ComUocFileUploadAppRspBO extends RspUccBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Map<String, String>> fileList;
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for com.zenronix.se.behavior.thesaurus.bo.SeWordRspBO, a class of the search engine (SE) API that is not part of this program; called members only.
+ */
+package com.zenronix.se.behavior.thesaurus.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SeWordRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String message;
+
+    private SeWordBO data;
+}
