@@ -45,9 +45,57 @@ import com.zenronix.mmc.ability.bo.MmcShopAccessCountAbilityRspBO;
 import com.zenronix.se.app.ability.SeAppAssociationalService;
 import com.zenronix.se.app.ability.bo.SeAppAssociationalReqBO;
 import com.zenronix.se.app.ability.bo.SeAppAssociationalRspBO;
+import com.zenronix.commodity.mall.ability.api.UccMallCommodityDetailAbilityService;
+import com.zenronix.commodity.mall.ability.api.UccMallSearchQueryAbilityService;
+import com.zenronix.commodity.mall.ability.bo.UccMallCommdDetailInfoBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallCommodityDetailAbilityRspBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallSearchQueryAbilityRspBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallSkuInfoPriceBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallSkuInfomationBo;
+import com.zenronix.se.app.ability.SeAppQueryService;
+import com.zenronix.se.app.ability.SeAppWordService;
+import com.zenronix.se.app.ability.SeCommodityQueryService;
+import com.zenronix.se.app.ability.SeSynonymAndCorrectionService;
+import com.zenronix.se.app.ability.bo.SeAppSearchReqBO;
+import com.zenronix.se.app.ability.bo.SeAppSearchRspBO;
+import com.zenronix.se.app.ability.search.qa.SeQueryAnalysisService;
+import com.zenronix.se.base.ability.bo.RspSkuBO;
+import com.zenronix.se.base.ability.bo.RspUccBo;
+import com.zenronix.se.base.ability.bo.RspUccPageBo;
+import com.zenronix.se.base.ability.bo.SeQuerySkuBO;
+import com.zenronix.se.base.ability.bo.UccMallSearchInLogReqBO;
+import com.zenronix.se.base.ability.search.qa.bo.req.QueryAnalysisFileUploadReqBO;
+import com.zenronix.se.base.ability.search.qa.bo.req.QueryAnalysisFilesListReqBO;
+import com.zenronix.se.base.ability.search.qa.bo.req.QueryAnalysisSearchGoodsReqBO;
+import com.zenronix.se.base.ability.search.qa.bo.rsp.QueryAnalysisFileRspBO;
+import com.zenronix.se.base.ability.search.qa.bo.rsp.QueryAnalysisFilesListRspBO;
+import com.zenronix.se.behavior.ability.bo.ComUocFileUploadAppRspBO;
+import com.zenronix.se.behavior.ability.bo.SeCorrectionBO;
+import com.zenronix.se.behavior.ability.bo.SeCorrectionListRspBO;
+import com.zenronix.se.behavior.ability.bo.SeCorrectionReqBO;
+import com.zenronix.se.behavior.ability.bo.SeCorrectionRspBO;
+import com.zenronix.se.behavior.thesaurus.bo.SeRemoteSynonymRspBo;
+import com.zenronix.se.behavior.thesaurus.bo.SeWordBO;
+import com.zenronix.se.behavior.thesaurus.bo.SeWordListRspBO;
+import com.zenronix.se.behavior.thesaurus.bo.SeWordReqBO;
+import com.zenronix.se.behavior.thesaurus.bo.SeWordRspBO;
+import com.zenronix.umc.supplier.ability.api.UmcQrySupplierInfoDetailAbilityService;
+import com.zenronix.umc.supplier.ability.bo.UmcQrySupplierInfoDetailAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQrySupplierInfoDetailAbilityRspBO;
+import com.ohaotian.plugin.base.bo.RspPage;
+import org.springframework.mock.web.MockMultipartFile;
+import java.io.File;
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
@@ -119,6 +167,33 @@ class MallSearchJobsTest extends JobsBase {
 
     @Autowired
     private MmcShopAccessCountAbilityService shopAccessCount;
+
+    @Autowired
+    private SeAppQueryService seAppQueryService;
+
+    @Autowired
+    private SeCommodityQueryService seCommodityQuery;
+
+    @Autowired
+    private UccMallCommodityDetailAbilityService commodityDetail;
+
+    @Autowired
+    private UmcQrySupplierInfoDetailAbilityService supplierDetail;
+
+    @Autowired
+    private SeQueryAnalysisService queryAnalysis;
+
+    @Autowired
+    private UccMallSearchQueryAbilityService bewgSearchQuery;
+
+    @Autowired
+    private SeAppWordService seWords;
+
+    @Autowired
+    private SeSynonymAndCorrectionService seCorrections;
+
+    @Value("${tracking.log.address}")
+    private String trackingLog;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -403,5 +478,485 @@ class MallSearchJobsTest extends JobsBase {
         failed.setRespDesc("店铺不存在");
         doReturn(failed).when(shopAccessCount).shopAccessCount(any());
         refused(NOAUTH + "shopAccessCount", body("shopId", shop), "店铺不存在");
+    }
+
+    // ---- member goods-detail log, goods search (with its analytics event), self-run goods detail, Bewg search
+
+    @Test
+    void memberSeeSkuDetailsRecordAnswersTheSearchEnginesPage() throws Exception {
+        RspSkuBO sku = new RspSkuBO();
+        sku.setSkuId(id());
+        sku.setSkuName("碳素笔");
+        RspUccPageBo<RspSkuBO> page = new RspUccPageBo<>();
+        page.setRespCode("0000");
+        page.setRows(Collections.singletonList(sku));
+        page.setRecordsTotal(1);
+        doReturn(page).when(seCommodityQuery).querymemberSeeSkuDetailsRecordListPage(any());
+        JSONObject answer = ok(NOAUTH + "memberSeeSkuDetailsRecord", body("commodityCode", "C-1", "pageNo", 2, "pageSize", 5));
+        assertEquals("碳素笔", answer.getJSONArray("rows").getJSONObject(0).getString("skuName"));
+        ArgumentCaptor<UccMallSearchInLogReqBO> sent = ArgumentCaptor.forClass(UccMallSearchInLogReqBO.class);
+        verify(seCommodityQuery).querymemberSeeSkuDetailsRecordListPage(sent.capture());
+        assertEquals("C-1", sent.getValue().getCommodityCode());
+        assertEquals(2, sent.getValue().getPageNo());
+    }
+
+    @Test
+    void goodsSearchAnswersTheEnginesPageAndLogsTheSearchEvent() throws Exception {
+        SeAppSearchRspBO rsp = new SeAppSearchRspBO();
+        rsp.setCode("0");
+        rsp.setRecordsTotal(25);
+        rsp.setTotal(3);
+        doReturn(rsp).when(seAppQueryService).search(any());
+        String word = "检索" + id();
+        JSONObject answer = ok("/icasc/mall/commodity/noauth/searchGoods", body("queryStr", word, "commodityType", 1, "userId", 77,
+                "orderByColumn", 3, "orderType", 1, "pageNo", 1, "pageSize", 10));
+        assertEquals(25, answer.getIntValue("recordsTotal"));
+        ArgumentCaptor<SeAppSearchReqBO> sent = ArgumentCaptor.forClass(SeAppSearchReqBO.class);
+        verify(seAppQueryService).search(sent.capture());
+        assertEquals(word, sent.getValue().getQueryStr());
+
+        JSONObject event = null;
+        for (String line : Files.readAllLines(new File(trackingLog).toPath())) {
+            if (line.contains(word)) {
+                event = JSON.parseObject(line);
+            }
+        }
+        assertEquals("dzcsSearchResult", event.getString("event"));
+        assertEquals("77", event.getString("distinct_id"));
+        JSONObject properties = event.getJSONObject("properties");
+        assertEquals("3", properties.getString("part_name"));
+        assertEquals("销售价格正序", properties.getString("sort_type"));
+        assertEquals(25, properties.getIntValue("result_number"));
+        assertEquals("电子超市", properties.getString("app_name"));
+        assertEquals(true, properties.getBoolean("$is_login_id"));
+    }
+
+    @Test
+    void goodsSearchAnswersEvenWhenTheEventCannotBeMade() throws Exception {
+        SeAppSearchRspBO rsp = new SeAppSearchRspBO();
+        rsp.setCode("0");
+        rsp.setRecordsTotal(4);
+        doReturn(rsp).when(seAppQueryService).search(any());
+        String word = "无类型" + id();
+        assertEquals(4, ok("/icasc/mall/commodity/noauth/searchGoods", body("queryStr", word)).getIntValue("recordsTotal"));
+        File log = new File(trackingLog);
+        assertTrue(!log.exists() || Files.readAllLines(log.toPath()).stream().noneMatch(l -> l.contains(word)));
+    }
+
+    @Test
+    void goodsDetailsGivePricesInYuanAndTheVendorsContact() throws Exception {
+        long sku = id();
+        UccMallSkuInfoPriceBo price = new UccMallSkuInfoPriceBo();
+        price.setSalePrice(1234500L);
+        price.setMarketPrice(2000000L);
+        price.setAgreementPrice(1000000L);
+        UccMallSkuInfomationBo skuInfo = new UccMallSkuInfomationBo();
+        skuInfo.setSkuId(sku);
+        skuInfo.setSkuInfoPrice(price);
+        UccMallCommdDetailInfoBo commd = new UccMallCommdDetailInfoBo();
+        commd.setSkuInfo(Collections.singletonList(skuInfo));
+        commd.setVendorId(sku + 1);
+        commd.setSupplierOrgId(sku + 2);
+        commd.setSupplierOrgName("晨光文具");
+        UccMallCommodityDetailAbilityRspBo detail = new UccMallCommodityDetailAbilityRspBo();
+        detail.setRespCode("0000");
+        detail.setCommdInfo(commd);
+        doReturn(detail).when(commodityDetail).qryInfoDetail(any());
+        UmcQrySupplierInfoDetailAbilityRspBO supplier = new UmcQrySupplierInfoDetailAbilityRspBO();
+        supplier.setSupplierId(sku + 1);
+        supplier.setSupplierName("晨光供应");
+        supplier.setLinkMan("王五");
+        supplier.setPhoneNumber("13800000000");
+        doReturn(supplier).when(supplierDetail).qrySupplierInfoDetail(any());
+
+        JSONObject commdInfo = ok("/icasc/mall/commodity/noauth/queryGoodsDetails", body("skuId", sku, "supplierShopId", 9))
+                .getJSONObject("commdInfo");
+        assertEquals(sku + 2, commdInfo.getLongValue("supplierId"));
+        assertEquals("晨光文具", commdInfo.getString("supplierName"));
+        assertEquals(0, new BigDecimal("123.45").compareTo(commdInfo.getJSONArray("skuInfo").getJSONObject(0)
+                .getJSONObject("skuInfoPrice").getBigDecimal("salePrice")));
+        assertEquals("王五", commdInfo.getJSONObject("vendorInfoBO").getString("contacts"));
+        ArgumentCaptor<UmcQrySupplierInfoDetailAbilityReqBO> asked = ArgumentCaptor.forClass(UmcQrySupplierInfoDetailAbilityReqBO.class);
+        verify(supplierDetail).qrySupplierInfoDetail(asked.capture());
+        assertEquals(sku + 1, asked.getValue().getSupplierId());
+        assertEquals(1, asked.getValue().getQryType());
+    }
+
+    @Test
+    void goodsDetailsRefuseWithTheCommodityCentresMessage() throws Exception {
+        UccMallCommodityDetailAbilityRspBo failed = new UccMallCommodityDetailAbilityRspBo();
+        failed.setRespCode("8888");
+        failed.setRespDesc("商品不存在");
+        doReturn(failed).when(commodityDetail).qryInfoDetail(any());
+        refused("/icasc/mall/commodity/noauth/queryGoodsDetails", body("skuId", id()), "商品不存在");
+    }
+
+    @Test
+    void bewgSearchListsTheEnginesSkus() throws Exception {
+        UccMallSearchQueryAbilityRspBO built = new UccMallSearchQueryAbilityRspBO();
+        built.setRespCode("0000");
+        doReturn(built).when(bewgSearchQuery).qrySearchCommodity(any());
+        SeQuerySkuBO sku = new SeQuerySkuBO();
+        sku.setSkuId(id());
+        sku.setSkuName("水泵");
+        sku.setCommentNumber(new BigDecimal("6"));
+        sku.setAgrType("2");
+        SeAppSearchRspBO rsp = new SeAppSearchRspBO();
+        rsp.setCode("0");
+        rsp.setSkuList(Collections.singletonList(sku));
+        doReturn(rsp).when(seAppQueryService).search(any());
+        JSONObject row = ok("/bewg/mall/commodity/qrySearchCommodity", body("queryStr", "水泵")).getJSONArray("rows").getJSONObject(0);
+        assertEquals("水泵", row.getString("skuName"));
+        assertEquals(6, row.getIntValue("stockNum"));
+        assertEquals(2, row.getIntValue("agrType"));
+        ArgumentCaptor<SeAppSearchReqBO> sent = ArgumentCaptor.forClass(SeAppSearchReqBO.class);
+        verify(seAppQueryService).search(sent.capture());
+        assertEquals("sku_name^20.0,properties^20.0", sent.getValue().getFieldsStr());
+        assertEquals(10, sent.getValue().getPageSize());
+    }
+
+    // ---- query analysis
+
+    private static final String QA = "/dyc/mall/commodity/searchqa/";
+
+    @Test
+    void singleAnalysisHandsTheQueryToTheEngine() throws Exception {
+        ok(QA + "singleAnalysis", body("queryStr", "订书机"));
+        ArgumentCaptor<QueryAnalysisSearchGoodsReqBO> sent = ArgumentCaptor.forClass(QueryAnalysisSearchGoodsReqBO.class);
+        verify(queryAnalysis).singleAnalysis(sent.capture());
+        assertEquals("订书机", sent.getValue().getQueryStr());
+    }
+
+    @Test
+    void analysisFileUploadHandsTheFileOnAndRefusesIllegalTypes() throws Exception {
+        MvcResult result = mockMvc.perform(multipart(QA + "upload")
+                .file(new MockMultipartFile("file", "words.txt", "text/plain", "订书机".getBytes(StandardCharsets.UTF_8)))).andReturn();
+        assertEquals(200, result.getResponse().getStatus());
+        ArgumentCaptor<QueryAnalysisFileUploadReqBO> sent = ArgumentCaptor.forClass(QueryAnalysisFileUploadReqBO.class);
+        verify(queryAnalysis).fileUpload(sent.capture());
+        assertEquals("words.txt", sent.getValue().getFileName());
+        assertEquals("订书机", new String(sent.getValue().getFile(), StandardCharsets.UTF_8));
+
+        result = mockMvc.perform(multipart(QA + "upload")
+                .file(new MockMultipartFile("file", "page.html", "html", "x".getBytes(StandardCharsets.UTF_8)))).andReturn();
+        assertEquals(400, result.getResponse().getStatus());
+        assertEquals("上传文件类型不合法", JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8)).getString("respDesc"));
+    }
+
+    @Test
+    void analysisFileListAnswersTheEnginesFiles() throws Exception {
+        QueryAnalysisFileRspBO file = new QueryAnalysisFileRspBO();
+        file.setFileName("result.xlsx");
+        QueryAnalysisFilesListRspBO files = new QueryAnalysisFilesListRspBO();
+        files.setRespCode("0000");
+        files.setResultList(Collections.singletonList(file));
+        doReturn(files).when(queryAnalysis).filesList();
+        assertEquals("result.xlsx", ok(QA + "downloadFileList", body()).getJSONArray("resultList").getJSONObject(0).getString("fileName"));
+    }
+
+    @Test
+    void analysisFileDeleteDeletesTheCategoryAndRefusesTheEnginesFailure() throws Exception {
+        ok(QA + "deleteFile", body("category", "single"));
+        ArgumentCaptor<QueryAnalysisFilesListReqBO> sent = ArgumentCaptor.forClass(QueryAnalysisFilesListReqBO.class);
+        verify(queryAnalysis).deleteByCategory(sent.capture());
+        assertEquals("single", sent.getValue().getCategory());
+
+        RspUccBo failed = new RspUccBo();
+        failed.setRespCode("8888");
+        failed.setRespDesc("删除失败");
+        doReturn(failed).when(queryAnalysis).deleteByCategory(any());
+        refused(QA + "deleteFile", body("category", "single"), "删除失败");
+    }
+
+    // ---- se words (the search engine's word list)
+
+    private static SeWordRspBO wordAnswer(String word) {
+        SeWordBO bo = new SeWordBO();
+        bo.setWord(word);
+        SeWordRspBO rsp = new SeWordRspBO();
+        rsp.setCode("0000");
+        rsp.setData(bo);
+        return rsp;
+    }
+
+    @Test
+    void seWordSingleAnswersTheWord() throws Exception {
+        doReturn(wordAnswer("订书机")).when(seWords).querySeParticipleSingle(any());
+        assertEquals("订书机", ok(MALL + "querySeWordSingle", body("id", 5)).getJSONObject("data").getString("word"));
+    }
+
+    @Test
+    void seWordListAnswersTheWords() throws Exception {
+        SeWordBO bo = new SeWordBO();
+        bo.setWord("文件夹");
+        SeWordListRspBO rsp = new SeWordListRspBO();
+        rsp.setCode("0000");
+        rsp.setData(Collections.singletonList(bo));
+        doReturn(rsp).when(seWords).querySeParticipleList(any());
+        assertEquals("文件夹", ok(MALL + "querySeWordList", body("word", "文")).getJSONArray("data").getJSONObject(0).getString("word"));
+    }
+
+    @Test
+    void seWordPageAnswersThePage() throws Exception {
+        SeWordBO bo = new SeWordBO();
+        bo.setWord("回形针");
+        RspPage<SeWordBO> page = new RspPage<>();
+        page.setCode("0000");
+        page.setRows(Collections.singletonList(bo));
+        page.setRecordsTotal(1);
+        doReturn(page).when(seWords).querySeParticipleListPage(any());
+        JSONObject answer = ok(MALL + "querySeWordListPage", body("pageNo", 1, "pageSize", 10));
+        assertEquals("回形针", answer.getJSONArray("rows").getJSONObject(0).getString("word"));
+        assertEquals(1, answer.getIntValue("recordsTotal"));
+    }
+
+    @Test
+    void seWordAddHandsTheWordOn() throws Exception {
+        doReturn(wordAnswer("新词")).when(seWords).addSeParticiple(any());
+        ok(MALL + "addSeWord", body("word", "新词"));
+        ArgumentCaptor<SeWordReqBO> sent = ArgumentCaptor.forClass(SeWordReqBO.class);
+        verify(seWords).addSeParticiple(sent.capture());
+        assertEquals("新词", sent.getValue().getWord());
+    }
+
+    @Test
+    void seWordUpdateHandsTheWordOn() throws Exception {
+        doReturn(wordAnswer("改词")).when(seWords).updateSeParticiple(any());
+        ok(MALL + "updateSeWord", body("id", 3, "word", "改词"));
+        ArgumentCaptor<SeWordReqBO> sent = ArgumentCaptor.forClass(SeWordReqBO.class);
+        verify(seWords).updateSeParticiple(sent.capture());
+        assertEquals(3L, sent.getValue().getId());
+    }
+
+    @Test
+    void seWordSaveHandsTheWordOn() throws Exception {
+        doReturn(wordAnswer("存词")).when(seWords).saveSeParticiple(any());
+        assertEquals("存词", ok(MALL + "saveSeWord", body("word", "存词")).getJSONObject("data").getString("word"));
+    }
+
+    @Test
+    void seWordDeleteHandsTheIdOn() throws Exception {
+        doReturn(wordAnswer(null)).when(seWords).deleteSeParticiple(any());
+        ok(MALL + "deleteSeWord", body("id", 8));
+        ArgumentCaptor<SeWordReqBO> sent = ArgumentCaptor.forClass(SeWordReqBO.class);
+        verify(seWords).deleteSeParticiple(sent.capture());
+        assertEquals(8L, sent.getValue().getId());
+    }
+
+    @Test
+    void seWordJobsRefuseWithTheEnginesMessage() throws Exception {
+        SeWordRspBO failed = new SeWordRspBO();
+        failed.setCode("8888");
+        failed.setMessage("词已存在");
+        doReturn(failed).when(seWords).addSeParticiple(any());
+        refused(MALL + "addSeWord", body("word", "重复"), "词已存在");
+    }
+
+    private static SeRemoteSynonymRspBo wordFile(String name, String text) {
+        SeRemoteSynonymRspBo file = new SeRemoteSynonymRspBo();
+        file.setRespCode("0000");
+        file.setFilename(name);
+        file.setData(text.getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    @Test
+    void seWordFileIsDownloaded() throws Exception {
+        doReturn(wordFile("words.txt", "订书机\n")).when(seWords).synonymFile();
+        MvcResult result = mockMvc.perform(get(MALL + "wordFile").param("isOnLine", "false")).andReturn();
+        assertEquals("订书机\n", result.getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertEquals("attachment; filename=words.txt", result.getResponse().getHeader("Content-Disposition"));
+    }
+
+    @Test
+    void seWordFileOfTheNoauthPathOpensInline() throws Exception {
+        doReturn(wordFile("words.txt", "回形针\n")).when(seWords).synonymFile();
+        MvcResult result = mockMvc.perform(get(MALL + "noauth/wordFile").param("isOnLine", "true")).andReturn();
+        assertEquals("回形针\n", result.getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertEquals("inline; filename=words.txt", result.getResponse().getHeader("Content-Disposition"));
+    }
+
+    @Test
+    void seWordFileRewriteAsksTheEngineToRewrite() throws Exception {
+        MvcResult result = mockMvc.perform(post(MALL + "noauth/rewriteFile").param("content", "x")).andReturn();
+        assertEquals(200, result.getResponse().getStatus());
+        verify(seWords).rewriteFile(any());
+    }
+
+    // ---- corrections and synonyms
+
+    private static SeCorrectionRspBO correctionAnswer(String word, String type) {
+        SeCorrectionBO bo = new SeCorrectionBO();
+        bo.setWord(word);
+        bo.setType(type);
+        SeCorrectionRspBO rsp = new SeCorrectionRspBO();
+        rsp.setRespCode("0000");
+        rsp.setData(bo);
+        return rsp;
+    }
+
+    private void corrections(String... types) {
+        SeCorrectionListRspBO rsp = new SeCorrectionListRspBO();
+        rsp.setRespCode("0000");
+        java.util.List<SeCorrectionBO> rows = new java.util.ArrayList<>();
+        for (String type : types) {
+            rows.add(correctionAnswer("词" + type, type).getData());
+        }
+        rsp.setData(rows);
+        doReturn(rsp).when(seCorrections).querySeCorrectionList(any());
+    }
+
+    @Test
+    void synonymSynchroAnswersTheEnginesFiles() throws Exception {
+        ComUocFileUploadAppRspBO rsp = new ComUocFileUploadAppRspBO();
+        rsp.setRespCode("0000");
+        Map<String, String> file = new HashMap<>();
+        file.put("name", "synonym.txt");
+        rsp.setFileList(Collections.singletonList(file));
+        doReturn(rsp).when(seCorrections).synchro(any());
+        assertEquals("synonym.txt", ok(MALL + "synchro", body("type", "1")).getJSONArray("fileList").getJSONObject(0).getString("name"));
+    }
+
+    @Test
+    void correctionSingleAnswersTheCorrection() throws Exception {
+        doReturn(correctionAnswer("打印机", "1")).when(seCorrections).querySeCorrectionSingle(any());
+        assertEquals("打印机", ok(MALL + "querySeCorrectionSingle", body("id", 1)).getJSONObject("data").getString("word"));
+    }
+
+    @Test
+    void correctionListAnswersTheCorrections() throws Exception {
+        corrections("1", "2");
+        assertEquals(2, ok(MALL + "querySeCorrectionList", body()).getJSONArray("data").size());
+    }
+
+    @Test
+    void correctionTypeListAnswersEachTypeOnce() throws Exception {
+        corrections("1", "2", "1");
+        java.util.List<String> types = ok(MALL + "querySeCorrectionTypeList", body()).getJSONArray("data").toJavaList(String.class);
+        assertEquals(2, types.size());
+        assertTrue(types.containsAll(Arrays.asList("1", "2")));
+    }
+
+    @Test
+    void correctionPageAnswersThePage() throws Exception {
+        RspUccPageBo<SeCorrectionBO> page = new RspUccPageBo<>();
+        page.setRespCode("0000");
+        page.setRows(Collections.singletonList(correctionAnswer("扫描仪", "2").getData()));
+        page.setRecordsTotal(1);
+        doReturn(page).when(seCorrections).querySeCorrectionListPage(any());
+        assertEquals("扫描仪", ok(MALL + "querySeCorrectionListPage", body("pageNo", 1)).getJSONArray("rows").getJSONObject(0).getString("word"));
+    }
+
+    @Test
+    void correctionAddHandsTheCorrectionOn() throws Exception {
+        ok(MALL + "addSeCorrection", body("word", "复印机", "type", "1"));
+        ArgumentCaptor<SeCorrectionReqBO> sent = ArgumentCaptor.forClass(SeCorrectionReqBO.class);
+        verify(seCorrections).addSeCorrection(sent.capture());
+        assertEquals("复印机", sent.getValue().getWord());
+        assertEquals("1", sent.getValue().getType());
+    }
+
+    @Test
+    void correctionUpdateHandsTheCorrectionOn() throws Exception {
+        ok(MALL + "updateSeCorrection", body("id", 4, "word", "传真机"));
+        ArgumentCaptor<SeCorrectionReqBO> sent = ArgumentCaptor.forClass(SeCorrectionReqBO.class);
+        verify(seCorrections).updateSeCorrection(sent.capture());
+        assertEquals(4L, sent.getValue().getId());
+    }
+
+    @Test
+    void correctionSaveHandsTheCorrectionOn() throws Exception {
+        doReturn(correctionAnswer("碎纸机", "2")).when(seCorrections).saveSeCorrection(any());
+        assertEquals("碎纸机", ok(MALL + "saveSeCorrection", body("word", "碎纸机")).getJSONObject("data").getString("word"));
+    }
+
+    @Test
+    void correctionDeleteHandsTheIdOnAndRefusesTheEnginesFailure() throws Exception {
+        ok(MALL + "deleteSeCorrection", body("id", 6));
+        ArgumentCaptor<SeCorrectionReqBO> sent = ArgumentCaptor.forClass(SeCorrectionReqBO.class);
+        verify(seCorrections).deleteSeCorrection(sent.capture());
+        assertEquals(6L, sent.getValue().getId());
+
+        SeCorrectionRspBO failed = new SeCorrectionRspBO();
+        failed.setRespCode("8888");
+        failed.setRespDesc("纠错词不存在");
+        doReturn(failed).when(seCorrections).deleteSeCorrection(any());
+        refused(MALL + "deleteSeCorrection", body("id", 6), "纠错词不存在");
+    }
+
+    @Test
+    void synonymFileIsDownloaded() throws Exception {
+        doReturn(wordFile("synonym.txt", "笔,钢笔\n")).when(seCorrections).synonymFile();
+        MvcResult result = mockMvc.perform(get(MALL + "synonymFile").param("isOnLine", "false")).andReturn();
+        assertEquals("笔,钢笔\n", result.getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertEquals("application/x-msdownload", result.getResponse().getContentType());
+    }
+
+    @Test
+    void synonymFileOfTheNoauthPathOpensInline() throws Exception {
+        doReturn(wordFile("synonym.txt", "纸,白纸\n")).when(seCorrections).synonymFile();
+        MvcResult result = mockMvc.perform(get(MALL + "noauth/synonymFile").param("isOnLine", "true")).andReturn();
+        assertEquals("纸,白纸\n", result.getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertEquals("inline; filename=synonym.txt", result.getResponse().getHeader("Content-Disposition"));
+    }
+
+    @Test
+    void synonymFileRewriteAsksTheEngineToRewrite() throws Exception {
+        MvcResult result = mockMvc.perform(post(MALL + "rewriteFile").param("content", "x")).andReturn();
+        assertEquals(200, result.getResponse().getStatus());
+        verify(seCorrections).rewriteFile(any());
+    }
+
+    // ---- the participle dictionary: its implementation answers nothing
+
+    private void answersNothing(String path) throws Exception {
+        MvcResult result = call(MALL + path, body("word", "词"));
+        assertEquals(200, result.getResponse().getStatus(), path);
+        assertEquals("", result.getResponse().getContentAsString(StandardCharsets.UTF_8), path);
+    }
+
+    @Test
+    void dicExportAnswersNothing() throws Exception {
+        answersNothing("dicExport");
+    }
+
+    @Test
+    void initDicSingleAnswersNothing() throws Exception {
+        answersNothing("querySeInitDicSingle");
+    }
+
+    @Test
+    void initDicListAnswersNothing() throws Exception {
+        answersNothing("querySeInitDicList");
+    }
+
+    @Test
+    void initDicTypeListAnswersNothing() throws Exception {
+        answersNothing("querySeInitDicTypeList");
+    }
+
+    @Test
+    void initDicPageAnswersNothing() throws Exception {
+        answersNothing("querySeInitDicListPage");
+    }
+
+    @Test
+    void initDicAddAnswersNothing() throws Exception {
+        answersNothing("addSeInitDic");
+    }
+
+    @Test
+    void initDicUpdateAnswersNothing() throws Exception {
+        answersNothing("updateSeInitDic");
+    }
+
+    @Test
+    void initDicSaveAnswersNothing() throws Exception {
+        answersNothing("saveSeInitDic");
+    }
+
+    @Test
+    void initDicDeleteAnswersNothing() throws Exception {
+        answersNothing("deleteSeInitDic");
     }
 }
