@@ -6,6 +6,13 @@ import java.math.BigDecimal;
 import java.util.List;
 import lombok.Data;
 
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * 商城自营商品详情 (self-run goods detail). Written from its callers; filled by name from the commodity centre's detail.
+ */
 @Data
 public class DycMallSelfrunGoodsDetailsInfoBO implements Serializable {
 

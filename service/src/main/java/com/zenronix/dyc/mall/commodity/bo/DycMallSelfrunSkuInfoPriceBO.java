@@ -4,6 +4,9 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import lombok.Data;
 
+/**
+ * 商城自营商品详情 (self-run goods detail). Written from its callers; filled by name from the commodity centre's detail.
+ */
 @Data
 public class DycMallSelfrunSkuInfoPriceBO implements Serializable {
 
