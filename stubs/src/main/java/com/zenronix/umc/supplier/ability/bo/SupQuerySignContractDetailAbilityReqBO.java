@@ -1,0 +1,11 @@
+// Stand-in for com.zenronix.umc.supplier.ability.bo.SupQuerySignContractDetailAbilityReqBO, a class of the member centre (UMC) API that is not part of this program; called members only.
+package com.zenronix.umc.supplier.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SupQuerySignContractDetailAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1640060978938487745L;
+}

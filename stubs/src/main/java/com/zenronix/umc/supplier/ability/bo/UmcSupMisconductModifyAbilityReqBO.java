@@ -1,0 +1,13 @@
+// Stand-in for com.zenronix.umc.supplier.ability.bo.UmcSupMisconductModifyAbilityReqBO, a class of the member centre (UMC) API that is not part of this program; called members only.
+package com.zenronix.umc.supplier.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UmcSupMisconductModifyAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 2421014126708419228L;
+
+    private Long misconductId;
+}

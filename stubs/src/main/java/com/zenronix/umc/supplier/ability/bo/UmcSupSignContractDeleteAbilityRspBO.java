@@ -1,0 +1,10 @@
+// Stand-in for com.zenronix.umc.supplier.ability.bo.UmcSupSignContractDeleteAbilityRspBO, a class of the member centre (UMC) API that is not part of this program; called members only.
+package com.zenronix.umc.supplier.ability.bo;
+
+import lombok.Data;
+
+@Data
+public class UmcSupSignContractDeleteAbilityRspBO extends com.zenronix.umc.base.bo.UmcRspBaseBO {
+
+    private static final long serialVersionUID = 4664817693520620846L;
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.zenronix.umc.supplier.ability.bo.UmcSupSignContractLogListAbilityRspBO, a class of the member centre (UMC) API that is not part of this program; called members only.
+package com.zenronix.umc.supplier.ability.bo;
+
+import lombok.Data;
+
+@Data
+public class UmcSupSignContractLogListAbilityRspBO extends com.zenronix.umc.base.bo.UmcRspBaseBO {
+
+    private static final long serialVersionUID = 826912458677734725L;
+}
