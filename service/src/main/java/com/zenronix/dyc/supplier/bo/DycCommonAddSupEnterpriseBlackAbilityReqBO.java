@@ -57,8 +57,4 @@ public class DycCommonAddSupEnterpriseBlackAbilityReqBO extends DycReqBaseBO {
     private Date auditTime;
 
     private Integer blackStatus;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 }
