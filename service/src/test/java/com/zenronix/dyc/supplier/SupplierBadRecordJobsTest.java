@@ -5,11 +5,16 @@ import com.zenronix.dyc.TestBus;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.commodity.common.ability.api.UccCommodityTypeFilterAbilityService;
+import com.zenronix.commodity.common.ability.bo.UccCommodityTypeBO;
+import com.zenronix.commodity.common.ability.bo.UccCommodityTypeFilterRspBO;
 import com.zenronix.umc.general.ability.api.UmcCheckUserExistAbilityService;
 import com.zenronix.umc.general.ability.api.UmcGetPicVfCodeAbilityService;
 import com.zenronix.umc.general.ability.api.UmcVfCodeMaintainAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcCheckUserExistAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcCheckUserExistAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcSupSalesCategoryBO;
+import com.zenronix.umc.supplier.ability.api.DycUmcSupplierGetSignedItemCatAbilityService;
 import com.zenronix.umc.supplier.ability.api.SupAddSignContractAbilityService;
 import com.zenronix.umc.supplier.ability.api.SupDeleteSignContractAbilityService;
 import com.zenronix.umc.supplier.ability.api.SupModifySupSignContractAbilityService;
@@ -21,6 +26,7 @@ import com.zenronix.umc.supplier.ability.api.UmcQrySupplierInfoDetailAbilityServ
 import com.zenronix.umc.supplier.ability.api.UmcSupMisconductAppealAbilityService;
 import com.zenronix.umc.supplier.ability.api.UmcSupMisconductModifyAbilityService;
 import com.zenronix.umc.supplier.ability.api.UmcSupSignContractAbilityService;
+import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierGetSignedItemCatAbilityRspBO;
 import com.zenronix.umc.supplier.ability.bo.SupOperateSignContractListAbilityReqBO;
 import com.zenronix.umc.supplier.ability.bo.UmcQrySupMisconductDetailAbilityReqBO;
 import com.zenronix.umc.supplier.ability.bo.UmcQrySupMisconductDetailAbilityRspBO;
@@ -32,7 +38,9 @@ import com.zenronix.umc.supplier.ability.bo.UmcSupSignContractListAbilityReqBO;
 import com.zenronix.umc.supplier.ability.bo.UmcSupSignContractListAbilityRspBO;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -95,6 +103,12 @@ class SupplierBadRecordJobsTest extends JobsBase {
 
     @Autowired
     private UmcSupSignContractAbilityService signContract;
+
+    @Autowired
+    private DycUmcSupplierGetSignedItemCatAbilityService signedItemCat;
+
+    @Autowired
+    private UccCommodityTypeFilterAbilityService commodityTypeFilter;
 
     @Autowired
     private SupAddSignContractAbilityService icascAdd;
@@ -366,7 +380,7 @@ class SupplierBadRecordJobsTest extends JobsBase {
         ok(API + "DycCommonAuditSupEnterpriseBlacklistAbilityService/supBlacklistAudit", o("blacklistIds", list(blacklistId), "auditType", 1));
         assertEquals(1, num(row("SELECT status FROM umc_enterprise_blacklist WHERE blacklist_id = ?", blacklistId).get("status")));
 
-        ok(API + "DycCommonUpdateSupEnterpriseBlacklistAbilityService/supBlacklistRevoke", o("blacklistId", blacklistId, "status", 3));
+        ok(API + "DycCommonUpdateSupEnterpriseBlacklistAbilityService/supBlacklistRevoke", o("blacklistId", blacklistId, "status", 3, "pageNo", 1, "pageSize", 10));
         assertEquals(3, num(row("SELECT status FROM umc_enterprise_blacklist WHERE blacklist_id = ?", blacklistId).get("status")));
         assertEquals("1", row("SELECT org_status FROM umc_org_info WHERE org_id = ?", enterpriseId).get("org_status"));
     }
@@ -487,7 +501,8 @@ class SupplierBadRecordJobsTest extends JobsBase {
 
     /**
      * The sign-contract jobs hand on to the member centre; the approval list drops the centre's rows in status 0, and
-     * the supplier contract list asks for signed (status 3) contracts of every supplier.
+     * the supplier contract list (at its API path and its controller's) asks for signed (status 3) contracts of every
+     * supplier.
      */
     @Test
     void signContracts() throws Exception {
@@ -511,12 +526,33 @@ class SupplierBadRecordJobsTest extends JobsBase {
         assertEquals(2, ok(BEWG + "signContract/getSupSignContractList", o()).getJSONArray("rows").size());
         assertEquals(2, ok(BEWG + "noauth/signContract/getSupSignContractListnoauth", o()).getJSONArray("rows").size());
 
-        ok(API + "DycSupSignContractAbilityService/getSupplierContractList", o("supId", 9L, "supNameWeb", "Acme"));
+        assertEquals(2, ok(API + "DycSupSignContractAbilityService/getSupplierContractList", o("supId", 9L)).getJSONArray("rows").size());
+        ok(BEWG + "getSupplierContractList", o("supId", 9L, "supNameWeb", "Acme"));
         ArgumentCaptor<UmcSupSignContractListAbilityReqBO> asked = ArgumentCaptor.forClass(UmcSupSignContractListAbilityReqBO.class);
-        verify(signContract, org.mockito.Mockito.times(3)).getSupSignContractList(asked.capture());
+        verify(signContract, org.mockito.Mockito.times(4)).getSupSignContractList(asked.capture());
         assertEquals(3, asked.getValue().getStatus());
         assertEquals("Acme", asked.getValue().getSupNameWeb());
         assertNull(asked.getValue().getSupId());
+    }
+
+    /** The signed item categories of the contract controller keep the member centre's categories the commodity centre knows. */
+    @Test
+    void signedItemListOfTheContractController() throws Exception {
+        UmcSupSalesCategoryBO category = new UmcSupSalesCategoryBO();
+        category.setItemCatId(1L);
+        DycUmcSupplierGetSignedItemCatAbilityRspBO signed = new DycUmcSupplierGetSignedItemCatAbilityRspBO();
+        signed.setRespCode("0000");
+        signed.setRows(new ArrayList<>(Collections.singletonList(category)));
+        doReturn(signed).when(signedItemCat).getSignedItemList(any());
+        UccCommodityTypeBO type = new UccCommodityTypeBO();
+        type.setCommodityTypeId(1L);
+        type.setCommodityTypeName("Steel");
+        UccCommodityTypeFilterRspBO known = new UccCommodityTypeFilterRspBO();
+        known.setRespCode("0000");
+        known.setCommodityTypeIdList(Collections.singletonList(type));
+        doReturn(known).when(commodityTypeFilter).filterCommodityType(any());
+        JSONArray rows = ok(BEWG + "getSignedItemList", o("orgIdWeb", 8)).getJSONArray("rows");
+        assertEquals("Steel", rows.getJSONObject(0).getString("itemCatName"));
     }
 
     /** The icasc sign-contract jobs hand on to the member centre; the operate list is sent for every supplier. */
