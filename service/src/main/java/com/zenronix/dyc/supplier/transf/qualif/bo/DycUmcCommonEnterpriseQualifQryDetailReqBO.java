@@ -1,0 +1,17 @@
+package com.zenronix.dyc.supplier.transf.qualif.bo;
+
+import com.zenronix.dyc.umc.baseBo.UmcReqInfoBO;
+import lombok.Data;
+import lombok.ToString;
+
+/**
+ * Member-centre fields of UmcEnterpriseQualifQryDetailAbilityReqBO under this module's name (copied across by the JSON round trip).
+ */
+@Data
+@ToString(callSuper = true)
+public class DycUmcCommonEnterpriseQualifQryDetailReqBO extends UmcReqInfoBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long qualifId;
+}

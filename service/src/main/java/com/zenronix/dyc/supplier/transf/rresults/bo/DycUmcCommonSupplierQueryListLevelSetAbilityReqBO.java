@@ -1,0 +1,15 @@
+package com.zenronix.dyc.supplier.transf.rresults.bo;
+
+import com.zenronix.dyc.authority.service.enterprise.bo.UmcReqPageBO;
+import lombok.Data;
+import lombok.ToString;
+
+/**
+ * Member-centre fields of DycUmcSupplierQueryListLevelSetAbilityReqBO under this module's name (copied across by the JSON round trip).
+ */
+@Data
+@ToString(callSuper = true)
+public class DycUmcCommonSupplierQueryListLevelSetAbilityReqBO extends UmcReqPageBO {
+
+    private static final long serialVersionUID = 1L;
+}

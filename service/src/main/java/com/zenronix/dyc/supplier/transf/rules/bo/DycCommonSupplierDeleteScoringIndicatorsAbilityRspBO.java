@@ -1,0 +1,15 @@
+package com.zenronix.dyc.supplier.transf.rules.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.ToString;
+
+/**
+ * Member-centre fields of DycUmcSupplierDeleteScoringIndicatorsAbilityRspBO under this module's name (copied across by the JSON round trip).
+ */
+@Data
+@ToString(callSuper = true)
+public class DycCommonSupplierDeleteScoringIndicatorsAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.dyc.supplier.transf.rules.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import lombok.Data;
+import lombok.ToString;
+
+/**
+ * Member-centre fields of DycUmcSelectByIndexIdsAbilityRspBO under this module's name (copied across by the JSON round trip).
+ */
+@Data
+@ToString(callSuper = true)
+public class DycUmcSupplierSelectByIndexIdsAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<DycAssessmentRatingIdsBO> ratingIdsBOS;
+}

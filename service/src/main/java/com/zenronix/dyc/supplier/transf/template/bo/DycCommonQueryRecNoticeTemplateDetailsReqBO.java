@@ -1,0 +1,17 @@
+package com.zenronix.dyc.supplier.transf.template.bo;
+
+import com.zenronix.dyc.umc.baseBo.UmcReqInfoBO;
+import lombok.Data;
+import lombok.ToString;
+
+/**
+ * Member-centre fields of UmcQrySupRecNoticeTemplateDetailAbilityReqBO under this module's name (copied across by the JSON round trip).
+ */
+@Data
+@ToString(callSuper = true)
+public class DycCommonQueryRecNoticeTemplateDetailsReqBO extends UmcReqInfoBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long templateId;
+}
