@@ -42,9 +42,10 @@ public class RemoteServiceStandIns implements BeanDefinitionRegistryPostProcesso
     /** Other programs' APIs that stand in this program's package tree and that no part implements: the order centre's
      * Dayao order creation (the mall's `DaYaoUocOrderCreateService` names the order centre's
      * `UocDaYaoOrderCreateAbilityService` as its logic) and the budget take-up of `bcm-saas-service`
-     * (`@FeignClient(name = "bcm-saas-service")`). */
+     * (`@FeignClient(name = "bcm-saas-service")`), and the agreement centre's change messages
+     * (`@FeignClient(value = "pro-agr-service")`). */
     private static final List<String> OTHER_PROGRAM_APIS = Arrays.asList("com.zenronix.dyc.mall.order.api.DaYaoUocOrderCreateService",
-            "com.zenronix.dyc.saas.uoc.api.DycUocOrderTakeUpBudgetServiceExtPt");
+            "com.zenronix.dyc.saas.uoc.api.DycUocOrderTakeUpBudgetServiceExtPt", "com.zenronix.dyc.agr.service.domainservice.AgrAgrChngMsgOperateService");
 
     @Override
     public void postProcessBeanDefinitionRegistry(BeanDefinitionRegistry registry) {

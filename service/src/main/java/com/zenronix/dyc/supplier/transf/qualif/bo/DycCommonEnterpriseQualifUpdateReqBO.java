@@ -46,4 +46,7 @@ public class DycCommonEnterpriseQualifUpdateReqBO extends UmcReqInfoBO {
     @DocField("所属物料名称")
     private String materielName;
 
+    @DocField("操作类型")
+    private Integer operType;
+
 }

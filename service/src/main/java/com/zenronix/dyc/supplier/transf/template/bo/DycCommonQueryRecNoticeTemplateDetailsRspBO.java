@@ -1,11 +1,12 @@
 package com.zenronix.dyc.supplier.transf.template.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.Date;
 import lombok.Data;
 import lombok.ToString;
 
 /**
- * Member-centre fields of UmcQrySupRecNoticeTemplateDetailAbilityRspBO under this module's name (copied across by the JSON round trip).
+ * The fields of the member centre's UmcSupRectificationNoticeTemplateBO, copied onto this answer.
  */
 @Data
 @ToString(callSuper = true)
@@ -13,5 +14,29 @@ public class DycCommonQueryRecNoticeTemplateDetailsRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
-    private DycCommonRectificationNoticeTemplateBO umcSupRectificationNoticeTemplateBO;
+    private Long templateId;
+
+    private String templateName;
+
+    private String templateType;
+
+    private String templateTypeStr;
+
+    private Integer templateStatus;
+
+    private String templateStatusStr;
+
+    private String templateDesc;
+
+    private Long createId;
+
+    private String createName;
+
+    private Date createTime;
+
+    private Long updateId;
+
+    private String updateName;
+
+    private Date updateTime;
 }
