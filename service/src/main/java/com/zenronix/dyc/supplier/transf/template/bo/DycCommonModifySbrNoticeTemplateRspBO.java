@@ -7,14 +7,4 @@ import lombok.Data;
 public class DycCommonModifySbrNoticeTemplateRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 7747924049620412352L;
-import lombok.ToString;
-
-/**
- * Member-centre fields of UmcSupMisNoticeTemplateUpdateAbilityRspBO under this module's name (copied across by the JSON round trip).
- */
-@Data
-@ToString(callSuper = true)
-public class DycCommonModifySbrNoticeTemplateRspBO extends RspBaseBO {
-
-    private static final long serialVersionUID = 1L;
 }
