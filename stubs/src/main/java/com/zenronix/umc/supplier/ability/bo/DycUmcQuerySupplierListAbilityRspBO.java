@@ -6,6 +6,8 @@ package com.zenronix.umc.supplier.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -16,4 +18,6 @@ import lombok.ToString;
 public class DycUmcQuerySupplierListAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 2917468803582210442L;
+
+    private List<Object> signContractBOS;
 }

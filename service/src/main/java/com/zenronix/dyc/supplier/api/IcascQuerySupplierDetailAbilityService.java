@@ -1,0 +1,21 @@
+package com.zenronix.dyc.supplier.api;
+
+import com.zenronix.dyc.supplier.bo.IcascQuerySupplierDetailAbilityReqBO;
+import com.zenronix.dyc.supplier.bo.IcascQuerySupplierDetailAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(version = "3.0.0", group = "APP_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("app-service")
+@RequestMapping("APP_GROUP_DEV/3.0.0/com.zenronix.dyc.supplier.api.IcascQuerySupplierDetailAbilityService")
+public interface IcascQuerySupplierDetailAbilityService {
+
+    @PostMapping("querySupplierDetail")
+    IcascQuerySupplierDetailAbilityRspBO querySupplierDetail(@RequestBody IcascQuerySupplierDetailAbilityReqBO reqBO);
+}

@@ -1,0 +1,11 @@
+package com.zenronix.dyc.supplier.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class IcascSupQueryCommodityCategoryListAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

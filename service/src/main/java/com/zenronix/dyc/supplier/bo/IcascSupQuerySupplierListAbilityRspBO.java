@@ -1,0 +1,19 @@
+package com.zenronix.dyc.supplier.bo;
+
+import java.util.List;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class IcascSupQuerySupplierListAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Object> supplierInfoBOS;
+}

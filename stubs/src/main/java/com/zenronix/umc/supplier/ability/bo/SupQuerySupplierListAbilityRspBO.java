@@ -1,0 +1,20 @@
+// Stand-in for com.zenronix.umc.supplier.ability.bo.SupQuerySupplierListAbilityRspBO, a bean of the member centre (UMC) API that is not part of this program: called members only.
+package com.zenronix.umc.supplier.ability.bo;
+
+import java.util.List;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SupQuerySupplierListAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Object> supplierInfoBOS;
+}
