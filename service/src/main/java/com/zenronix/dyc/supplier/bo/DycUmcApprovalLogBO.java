@@ -1,6 +1,8 @@
 package com.zenronix.dyc.supplier.bo;
 
 import java.io.Serializable;
+import java.util.Date;
+import java.util.Map;
 
 import lombok.Data;
 
@@ -8,4 +10,66 @@ import lombok.Data;
 public class DycUmcApprovalLogBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private Long auditOrderId;
+
+    private Integer auditResult;
+
+    private String auditAdvice;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private String operid;
+
+    private String operDept;
+
+    private String stepId;
+
+    private String stepName;
+
+    private String stepDesc;
+
+    private String preOperId;
+
+    private Long orderId;
+
+    private String audit;
+
+    private Date createTime;
+
+    private Date dealTime;
+
+    private Integer objType;
+
+    private Integer objNum;
+
+    private String orderBy;
+
+    private Map<String,Object> ext;
+
+    private String nextStepName;
+
+    private String nextStepDesc;
+
+    private String nextOperId;
+
+    private String nextOperName;
+
+    private Integer finish;
+
+    private String operName;
+
+    private String nextStepId;
+
+    private String preOperName;
+
+    private String busiCode;
+
+    private Integer auditConsumerType;
+
+    private String dTime;
 }

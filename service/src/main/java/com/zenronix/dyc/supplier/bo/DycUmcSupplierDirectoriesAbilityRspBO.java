@@ -1,6 +1,6 @@
 package com.zenronix.dyc.supplier.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -9,7 +9,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class DycUmcSupplierDirectoriesAbilityRspBO extends RspBaseBO {
+public class DycUmcSupplierDirectoriesAbilityRspBO extends UmcRspPageBO<Object> {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.zenronix.umc.general.ability.api.UmcRegisteredAuditStatusAbilityService, a class of the member centre (UMC) API that is not part of this program: called members only.
+/* Stand-in of the member centre's service com.zenronix.umc.general.ability.api.UmcRegisteredAuditStatusAbilityService, not part of this program; written from its callers (called members only). */
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcRegisteredAuditStatusAbilityReqBO;
@@ -6,5 +6,6 @@ import com.zenronix.umc.general.ability.bo.UmcRegisteredAuditStatusAbilityRspBO;
 
 public interface UmcRegisteredAuditStatusAbilityService {
 
+    /** The audit status of an organisation's registration. */
     UmcRegisteredAuditStatusAbilityRspBO queryRegisterStatus(UmcRegisteredAuditStatusAbilityReqBO reqBO);
 }
