@@ -171,6 +171,12 @@ class SupplierAccessJobsTest extends JobsBase {
         return rsp;
     }
 
+    private JSONObject done(String path, Object body) throws Exception {
+        JSONObject rsp = ok(path, body);
+        assertEquals("0000", rsp.getString("respCode"), path + ": " + rsp);
+        return rsp;
+    }
+
     private static JSONObject qualif(long org, String name) {
         long now = System.currentTimeMillis();
         return body("orgIdIn", org, "orgIdWeb", org, "memIdIn", 7L, "name", "Submitter", "qualifName", name, "qualifCode", "C" + org,
@@ -349,9 +355,13 @@ class SupplierAccessJobsTest extends JobsBase {
     }
 
     @Test
-    void commodityQualificationGoesToTheCategoryRules() throws Exception {
+    void commodityQualificationOfAMappedCategoryIsStored() throws Exception {
         long org = IDS.incrementAndGet();
-        refused("/bewg/supplier/addCommodityQualif", qualif(org, "CQ" + org).fluentPut("qualifType", "9"), "新增资质类型错误");
+        long cat = IDS.incrementAndGet();
+        jdbcTemplate.update("INSERT INTO supplier_category_qualification_mapping (mapping_id, qualif_code, qualif_name, item_cat_id, item_cat_name, status, advent, create_time) VALUES (?,?,?,?,?,?,?,NOW())",
+                IDS.incrementAndGet(), "MC" + cat, "CQ" + org, cat, "Steel", 1, 30);
+        code("/bewg/supplier/addCommodityQualif", qualif(org, "CQ" + org).fluentPut("itemCatId", cat).fluentPut("itemCatName", "Steel"));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM supplier_commodity_qualification WHERE supplier_id = ? AND item_cat_id = ?", Integer.class, org, cat));
     }
 
     @Test
@@ -396,7 +406,7 @@ class SupplierAccessJobsTest extends JobsBase {
 
     @Test
     void changeStatusCheckGoesToTheCentre() throws Exception {
-        code("/bewg/supplier/checkSupplierInfoChangeStatus", body("orgIdWeb", IDS.incrementAndGet()));
+        done("/bewg/supplier/checkSupplierInfoChangeStatus", body("orgIdWeb", IDS.incrementAndGet()));
         verify(changeCheck).checkSupplierInfoChangeStatus(any());
     }
 
@@ -419,20 +429,32 @@ class SupplierAccessJobsTest extends JobsBase {
     }
 
     @Test
-    void accessDetailAccessListAndAuditsGoToTheCentre() throws Exception {
-        ok("/bewg/supplier/qrySupplierInfoDetail", body("supplierId", IDS.incrementAndGet()));
+    void accessDetailIsTheCentres() throws Exception {
+        done("/bewg/supplier/qrySupplierInfoDetail", body("supplierId", IDS.incrementAndGet()));
         verify(infoDetail).qrySupplierInfoDetial(any());
+    }
+
+    @Test
+    void accessListIsTheCentres() throws Exception {
         ok("/bewg/supplier/qrySupplierInfoAccessListPage", body("pageNo", 1, "pageSize", 10));
         verify(accessList).qrySupplierAccessList(any());
-        ok("/bewg/supplier/dealSupplierInfoAccessAudit", body("supplierId", IDS.incrementAndGet(), "auditResult", "2"));
+    }
+
+    @Test
+    void accessAuditGoesToTheCentre() throws Exception {
+        done("/bewg/supplier/dealSupplierInfoAccessAudit", body("supplierId", IDS.incrementAndGet(), "auditResult", "2"));
         verify(accessAudit).supplierAccessAudit(any());
-        ok("/bewg/supplier/dealSupplierInfoChangeAudit", body("supplierId", IDS.incrementAndGet(), "auditResult", "2"));
+    }
+
+    @Test
+    void changeAuditGoesToTheCentre() throws Exception {
+        done("/bewg/supplier/dealSupplierInfoChangeAudit", body("supplierId", IDS.incrementAndGet(), "auditResult", "2"));
         verify(changeAudit).supplierInfoChangeAudit(any());
     }
 
     @Test
     void processInfoPageAnswers() throws Exception {
-        JSONObject rsp = code("/bewg/supplier/qryProcessInfoByPage", body("enterpriseId", IDS.incrementAndGet(), "pageNo", 1, "pageSize", 10));
+        JSONObject rsp = done("/bewg/supplier/qryProcessInfoByPage", body("enterpriseId", IDS.incrementAndGet(), "pageNo", 1, "pageSize", 10));
         assertTrue(rsp.getJSONArray("rows") == null || rsp.getJSONArray("rows").isEmpty(), rsp.toJSONString());
     }
 
@@ -466,11 +488,19 @@ class SupplierAccessJobsTest extends JobsBase {
     }
 
     @Test
-    void supplierDetailAndCategoriesGoToTheCentre() throws Exception {
+    void supplierDetailIsTheCentres() throws Exception {
         ok("/icasc/supplier/querySupplierDetail", body("supplierId", IDS.incrementAndGet()));
         verify(supplierDetail).querySupplierDetail(any());
+    }
+
+    @Test
+    void categoryListIsTheCentres() throws Exception {
         ok("/icasc/supplier/queryCategoryList", body());
         verify(categories).queryCategoryList(any());
+    }
+
+    @Test
+    void commodityCategoryListIsTheCentres() throws Exception {
         ok("/icasc/supplier/queryCommodityCategoryList", body());
         verify(commodityCategories).queryCommodityCategoryList(any());
     }
@@ -485,5 +515,7 @@ class SupplierAccessJobsTest extends JobsBase {
         doReturn(failed).when(checkQualifTime).checkQualifDate(any());
         refused("/dayao/supplier/noauth/checkQualifTime", body(), "资质检查失败");
         refused("/bewg/supplier/saveEnterpriseQualif", body("enterpriseId", IDS.incrementAndGet(), "qualifName", ""), "资质名称【qualifName】不能为空");
+        refused("/bewg/supplier/addCommodityQualif", qualif(IDS.incrementAndGet(), "CQ").fluentPut("itemCatId", IDS.incrementAndGet()), "新增资质类型错误");
+        refused("/bewg/supplier/addProduction", body("orgIdWeb", IDS.incrementAndGet(), "operType", "1"), "未查询到供应商信息");
     }
 }
