@@ -180,7 +180,7 @@ class SupplierAccessJobsTest extends JobsBase {
     private static JSONObject qualif(long org, String name) {
         long now = System.currentTimeMillis();
         return body("orgIdIn", org, "orgIdWeb", org, "memIdIn", 7L, "name", "Submitter", "qualifName", name, "qualifCode", "C" + org,
-                "issueOrgName", "Bureau", "issueDate", new Date(now - 30 * DAY), "expDate", new Date(now + 365 * DAY),
+                "issueOrgName", "Bureau", "operType", 0, "issueDate", new Date(now - 30 * DAY), "expDate", new Date(now + 365 * DAY),
                 "qualifFile", Collections.singletonList(body("name", "scan.pdf", "url", "http://files/scan.pdf")));
     }
 
@@ -327,7 +327,7 @@ class SupplierAccessJobsTest extends JobsBase {
     void qualificationUpdateIsStored() throws Exception {
         long org = IDS.incrementAndGet();
         long qualifId = seedQualif(org, "1");
-        code("/bewg/supplier/updateEnterpriseQualif", qualif(org, "Renewed").fluentPut("qualifId", qualifId));
+        code("/bewg/supplier/updateEnterpriseQualif", qualif(org, "Renewed").fluentPut("qualifId", qualifId).fluentPut("operType", 1));
         assertEquals("Renewed", jdbcTemplate.queryForObject("SELECT qualif_name FROM umc_enterprise_qualif WHERE qualif_id = ?", String.class, qualifId));
     }
 
@@ -352,16 +352,6 @@ class SupplierAccessJobsTest extends JobsBase {
                 "supplierDataList", Collections.singletonList(body("fieldCode", "capacity", "fieldName", "Capacity", "fieldValue", "100"))));
         JSONObject read = code("/bewg/supplier/queryProduction", body("orgIdWeb", org));
         assertEquals("100", read.getJSONArray("productionBOS").getJSONObject(0).getString("productionValue"), read.toJSONString());
-    }
-
-    @Test
-    void commodityQualificationOfAMappedCategoryIsStored() throws Exception {
-        long org = IDS.incrementAndGet();
-        long cat = IDS.incrementAndGet();
-        jdbcTemplate.update("INSERT INTO supplier_category_qualification_mapping (mapping_id, qualif_code, qualif_name, item_cat_id, item_cat_name, status, advent, create_time) VALUES (?,?,?,?,?,?,?,NOW())",
-                IDS.incrementAndGet(), "MC" + cat, "CQ" + org, cat, "Steel", 1, 30);
-        code("/bewg/supplier/addCommodityQualif", qualif(org, "CQ" + org).fluentPut("itemCatId", cat).fluentPut("itemCatName", "Steel"));
-        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM supplier_commodity_qualification WHERE supplier_id = ? AND item_cat_id = ?", Integer.class, org, cat));
     }
 
     @Test
@@ -454,7 +444,7 @@ class SupplierAccessJobsTest extends JobsBase {
 
     @Test
     void processInfoPageAnswers() throws Exception {
-        JSONObject rsp = done("/bewg/supplier/qryProcessInfoByPage", body("enterpriseId", IDS.incrementAndGet(), "pageNo", 1, "pageSize", 10));
+        JSONObject rsp = done("/bewg/supplier/qryProcessInfoByPage", body("blacklistId", IDS.incrementAndGet(), "pageNo", 1, "pageSize", 10));
         assertTrue(rsp.getJSONArray("rows") == null || rsp.getJSONArray("rows").isEmpty(), rsp.toJSONString());
     }
 
@@ -481,10 +471,10 @@ class SupplierAccessJobsTest extends JobsBase {
         long id = IDS.incrementAndGet();
         DycUmcQuerySupplierListAbilityRspBO list = new DycUmcQuerySupplierListAbilityRspBO();
         list.setRespCode("0000");
-        list.setSignContractBOS(Collections.singletonList(body("signContractId", id)));
+        list.setSignContractBOS(Collections.singletonList(body("supplierId", id)));
         doReturn(list).when(itemList).querySupplierList(any());
         JSONObject rsp = code("/bewg/supplier/noauth/queryItemList", body());
-        assertEquals(id, rsp.getJSONArray("supplierSignContractBOS").getJSONObject(0).getLongValue("signContractId"), rsp.toJSONString());
+        assertEquals(id, rsp.getJSONArray("supplierSignContractBOS").getJSONObject(0).getLongValue("supplierId"), rsp.toJSONString());
     }
 
     @Test

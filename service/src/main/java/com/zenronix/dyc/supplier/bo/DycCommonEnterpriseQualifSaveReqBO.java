@@ -38,6 +38,10 @@ public class DycCommonEnterpriseQualifSaveReqBO extends DycReqBaseBO {
 	private String materielCode;
 	@DocField("所属物料名称")
 	private String materielName;
+	/**
+	 * 0:新增、1:编辑、2:删除
+	 */
+	private Integer operType;
 
 	public Long getOrgIdWeb() {
 		return orgIdWeb;
@@ -133,6 +137,14 @@ public class DycCommonEnterpriseQualifSaveReqBO extends DycReqBaseBO {
 
 	public void setMaterielName(String materielName) {
 		this.materielName = materielName;
+	}
+
+	public Integer getOperType() {
+		return operType;
+	}
+
+	public void setOperType(Integer operType) {
+		this.operType = operType;
 	}
 
 	/**

@@ -67,4 +67,7 @@ public class DycCommonEnterpriseQualifUpdateReqBO extends DycReqBaseBO {
 
     @DocField(value = "所属物料名称")
     private String materielName;
+
+    @DocField(value = "0:新增、1:编辑、2:删除")
+    private Integer operType;
 }
