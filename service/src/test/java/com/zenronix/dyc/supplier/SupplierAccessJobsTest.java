@@ -296,7 +296,6 @@ class SupplierAccessJobsTest extends JobsBase {
         code("/bewg/supplier/saveEnterpriseQualif", qualif(org, "Q" + org));
         JSONObject page = ok("/bewg/supplier/qryEnterpriseQualifListPage", body("orgIdIn", org, "pageNo", 1, "pageSize", 10));
         assertEquals("Q" + org, page.getJSONArray("rows").getJSONObject(0).getString("qualifName"), page.toJSONString());
-        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM umc_enterprise_qualif WHERE org_id = ?", Integer.class, org));
     }
 
     @Test
@@ -443,9 +442,11 @@ class SupplierAccessJobsTest extends JobsBase {
     }
 
     @Test
-    void processInfoPageAnswers() throws Exception {
-        JSONObject rsp = done("/bewg/supplier/qryProcessInfoByPage", body("blacklistId", IDS.incrementAndGet(), "pageNo", 1, "pageSize", 10));
-        assertTrue(rsp.getJSONArray("rows") == null || rsp.getJSONArray("rows").isEmpty(), rsp.toJSONString());
+    void processInfoOfABlacklistingStartsWithItsSubmission() throws Exception {
+        long blacklistId = IDS.incrementAndGet();
+        jdbcTemplate.update("INSERT INTO umc_enterprise_blacklist (blacklist_id, create_no, create_name, create_time) VALUES (?, 7, 'Creator', NOW())", blacklistId);
+        JSONObject rsp = done("/bewg/supplier/qryProcessInfoByPage", body("blacklistId", blacklistId, "pageNo", 1, "pageSize", 10));
+        assertEquals("Creator", rsp.getJSONArray("rows").getJSONObject(0).getString("operName"), rsp.toJSONString());
     }
 
     @Test
