@@ -9,6 +9,7 @@ import lombok.Data;
 public class DycUmcApprovalLogBO implements Serializable {
 
     private static final long serialVersionUID = 758584727764590938L;
+    private static final long serialVersionUID = 1L;
 
     private Long id;
 
@@ -17,6 +18,10 @@ public class DycUmcApprovalLogBO implements Serializable {
     private Integer auditResult;
 
     private String auditAdvice;
+
+    private Long orgId;
+
+    private String orgName;
 
     private String operid;
 
