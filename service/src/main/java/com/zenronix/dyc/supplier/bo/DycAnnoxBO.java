@@ -14,20 +14,5 @@ public class DycAnnoxBO implements Serializable {
     /** 附件地址 */
     private String url;
     /** 附件路径 */
-
-import lombok.Data;
-
-/**
- * 附件信息
- */
-@Data
-public class DycAnnoxBO implements Serializable {
-
-    private static final long serialVersionUID = 1L;
-
-    private String name;
-
-    private String url;
-
     private String path;
 }

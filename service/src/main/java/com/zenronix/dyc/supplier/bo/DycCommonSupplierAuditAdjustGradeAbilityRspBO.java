@@ -13,14 +13,4 @@ import lombok.Data;
 public class DycCommonSupplierAuditAdjustGradeAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 5328010053939025654L;
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-import lombok.ToString;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-@ToString(callSuper = true)
-public class DycCommonSupplierAuditAdjustGradeAbilityRspBO extends RspBaseBO {
-
-    private static final long serialVersionUID = 1L;
 }

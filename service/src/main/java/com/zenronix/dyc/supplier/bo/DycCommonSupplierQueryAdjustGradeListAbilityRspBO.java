@@ -39,16 +39,4 @@ public class DycCommonSupplierQueryAdjustGradeListAbilityRspBO extends RspPage<A
     public String toString() {
         return "DycCommonSupplierQueryAdjustGradeListAbilityRspBO()";
     }
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-import lombok.ToString;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-@ToString(callSuper = true)
-public class DycCommonSupplierQueryAdjustGradeListAbilityRspBO extends RspBaseBO {
-
-    private static final long serialVersionUID = 1L;
 }

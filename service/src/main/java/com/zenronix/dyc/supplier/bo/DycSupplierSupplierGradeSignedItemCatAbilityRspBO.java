@@ -40,16 +40,4 @@ public class DycSupplierSupplierGradeSignedItemCatAbilityRspBO extends RspPage<D
 	public String toString() {
 		return "DycSupplierSupplierGradeSignedItemCatAbilityRspBO()";
 	}
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-import lombok.ToString;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-@ToString(callSuper = true)
-public class DycSupplierSupplierGradeSignedItemCatAbilityRspBO extends RspBaseBO {
-
-    private static final long serialVersionUID = 1L;
 }

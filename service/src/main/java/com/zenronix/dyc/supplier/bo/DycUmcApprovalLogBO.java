@@ -9,19 +9,18 @@ import lombok.Data;
 public class DycUmcApprovalLogBO implements Serializable {
 
     private static final long serialVersionUID = 758584727764590938L;
-    private static final long serialVersionUID = 1L;
 
     private Long id;
+
+    private Long orgId;
+
+    private String orgName;
 
     private Long auditOrderId;
 
     private Integer auditResult;
 
     private String auditAdvice;
-
-    private Long orgId;
-
-    private String orgName;
 
     private String operid;
 

@@ -9,13 +9,6 @@ import lombok.ToString;
  */
 @Data
 @ToString(callSuper = true)
-
-import lombok.Data;
-
-/**
- * 附件信息
- */
-@Data
 public class DycAnnoxBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
