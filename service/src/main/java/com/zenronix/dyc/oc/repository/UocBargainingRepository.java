@@ -15,6 +15,8 @@ import com.zenronix.dyc.oc.service.bargaining.UocBargainingItemPageRspBo;
 import com.zenronix.dyc.oc.service.bargaining.bo.UocBargainingAddressBo;
 import com.zenronix.dyc.oc.service.bargaining.bo.UocQryBargainingProgressRecordBo;
 import com.zenronix.dyc.oc.service.bargaining.bo.UocQryBargainingProgressRecordReqBo;
+import com.zenronix.dyc.oc.service.bargaining.bo.UocQryExpireBargainingBo;
+import com.zenronix.dyc.oc.service.bargaining.bo.UocQryExpireBargainingListReqBo;
 import com.zenronix.dyc.oc.service.bargaining.bo.UocQryQuotationBo;
 import com.zenronix.dyc.oc.service.bargaining.bo.UocQryQuotationListServiceReqBo;
 
@@ -83,4 +85,7 @@ public interface UocBargainingRepository {
      * Same query type as qryListBargaining, used to select bargaining records that have expired.
      */
     List<UocBargaining> qryExpireBargainingList(UocBargainingQryBo qryBo);
+
+    /** 议价单及其报价：按议价单状态、报价状态、报价截止时间与下单截止时间区间查询 */
+    List<UocQryExpireBargainingBo> qryExpireBargainingQuotationList(UocQryExpireBargainingListReqBo reqBo);
 }

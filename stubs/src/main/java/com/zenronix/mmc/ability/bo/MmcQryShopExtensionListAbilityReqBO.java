@@ -8,4 +8,16 @@ import lombok.Data;
 public class MmcQryShopExtensionListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private Long itemCatId;
+
+    private String status;
+
+    private String shopName;
+
+    private String supplierName;
 }

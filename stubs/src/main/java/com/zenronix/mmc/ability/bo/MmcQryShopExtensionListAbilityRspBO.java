@@ -2,6 +2,8 @@
 package com.zenronix.mmc.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -10,4 +12,12 @@ import lombok.EqualsAndHashCode;
 public class MmcQryShopExtensionListAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+
+    private List<MmcShopExtensionListBO> rows;
 }

@@ -17,4 +17,8 @@ public class MmcQryShopListAbilityReqBO implements Serializable {
     private Integer pageSize;
 
     private List<Long> supplierIds;
+
+    private String offSkuFlag;
+
+    private List<String> statuss;
 }

@@ -14,10 +14,16 @@ public class DycMmcQryShopHomeExtensionListReqBO extends ReqPage {
 
 
     /**
-     * Paging parameters are inherited from ReqPage; this class only adds the category filter.
+     * Paging parameters are inherited from ReqPage; this class adds the category, shop and supplier filters.
      */
     private static final long serialVersionUID = -1458587944860283535L;
 
     @DocField(value = "商品分类id")
     private Long itemCatId;
+
+    @DocField(value = "店铺名称")
+    private String shopName;
+
+    @DocField(value = "供应商名称")
+    private String supplierName;
 }

@@ -74,6 +74,19 @@ public class DycUocQryBargainingListReqBO extends BaseUmcReqBo {
      * Returns null when the caller never set a page number; this class applies no default and no
      * lower bound.
      */
+    /**
+     * 是否专业机构（"1" 时以当前用户为议价操作人）
+     */
+    private String isProfessionalOrgExt;
+
+    public String getIsProfessionalOrgExt() {
+        return isProfessionalOrgExt;
+    }
+
+    public void setIsProfessionalOrgExt(final String isProfessionalOrgExt) {
+        this.isProfessionalOrgExt = isProfessionalOrgExt;
+    }
+
     public Integer getPageNo() {
         return pageNo;
     }

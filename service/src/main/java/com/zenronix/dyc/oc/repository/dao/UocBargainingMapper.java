@@ -50,4 +50,9 @@ public interface UocBargainingMapper {
 	List<UocBargainingPO> qryExpireBargainingList(UocBargainingPO uocBargainingPO);
 
 
+
+	/**
+	 * 议价单及其报价：按议价单状态、报价状态、报价截止时间与下单截止时间区间查询
+	 */
+	List<com.zenronix.dyc.oc.service.bargaining.bo.UocQryExpireBargainingBo> qryExpireBargainingQuotationList(com.zenronix.dyc.oc.service.bargaining.bo.UocQryExpireBargainingListReqBo reqBo);
 }

@@ -34,6 +34,8 @@ import com.zenronix.dyc.oc.service.bargaining.UocBargainingItemPageRspBo;
 import com.zenronix.dyc.oc.service.bargaining.bo.UocBargainingAddressBo;
 import com.zenronix.dyc.oc.service.bargaining.bo.UocQryBargainingProgressRecordBo;
 import com.zenronix.dyc.oc.service.bargaining.bo.UocQryBargainingProgressRecordReqBo;
+import com.zenronix.dyc.oc.service.bargaining.bo.UocQryExpireBargainingBo;
+import com.zenronix.dyc.oc.service.bargaining.bo.UocQryExpireBargainingListReqBo;
 import com.zenronix.dyc.oc.service.bargaining.bo.UocQryQuotationBo;
 import com.zenronix.dyc.oc.service.bargaining.bo.UocQryQuotationListServiceReqBo;
 import com.zenronix.dyc.oc.utils.IdUtil;
@@ -417,6 +419,11 @@ public class UocBargainingRepositoryImpl implements UocBargainingRepository {
     public List<UocBargaining> qryExpireBargainingList(UocBargainingQryBo qryBo) {
         UocBargainingPO qry = UocRu.js(qryBo, UocBargainingPO.class);
         return nonNull(UocRu.jsl(uocBargainingMapper.qryExpireBargainingList(qry), UocBargaining.class));
+    }
+
+    @Override
+    public List<UocQryExpireBargainingBo> qryExpireBargainingQuotationList(UocQryExpireBargainingListReqBo reqBo) {
+        return nonNull(uocBargainingMapper.qryExpireBargainingQuotationList(reqBo));
     }
 
     private static <T> List<T> nonNull(List<T> list) {

@@ -49,4 +49,7 @@ public class UccMallSearchBarEsReqBO implements Serializable {
 
     /** 每页条数 */
     private Integer pageSize;
+
+    /** 排序字段 */
+    private List<UccMallOrderColumBo> orderColum;
 }

@@ -4,6 +4,7 @@
  */
 package com.zenronix.se.app.ability.bo;
 
+import com.zenronix.se.base.ability.bo.SeComSortBO;
 import com.zenronix.se.base.ability.bo.SeQueryFilterBO;
 import com.zenronix.se.base.ability.bo.SeQueryPropertyBO;
 
@@ -34,4 +35,7 @@ public class SeAppSearchReqBO implements Serializable {
 
     /** Whether the SKU properties come back with the search. */
     private boolean showSkuProperty;
+
+    /** 排序 */
+    private List<SeComSortBO> comSortList;
 }

@@ -65,4 +65,6 @@ public class UocOrderTaskInstQryBo extends BasePageReqBo {
 	private List<String> procStateList;
 
     private String centerCode;
+
+	private List<String> taskInstIds; // 任务实例ID集合
 }

@@ -9,7 +9,7 @@ import com.zenronix.dyc.atom.common.api.DycGeneralQueryFunction;
 import com.zenronix.dyc.atom.common.bo.DycGeneralQueryFuncReqBO;
 import com.zenronix.dyc.atom.common.bo.DycGeneralQueryFuncRspBO;
 import com.zenronix.dyc.mall.order.api.DycUocQryBargainingListService;
-import com.zenronix.dyc.mall.order.bo.DycUocButtonBo;
+import com.zenronix.dyc.busicommon.order.bo.DycUocButtonBo;
 import com.zenronix.dyc.mall.order.bo.DycUocQryBargainingListBO;
 import com.zenronix.dyc.mall.order.bo.DycUocQryBargainingListReqBO;
 import com.zenronix.dyc.mall.order.bo.DycUocQryBargainingListRspBO;

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.mall.order.bo;
 
+import com.zenronix.dyc.busicommon.order.bo.DycUocButtonBo;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;

@@ -5,12 +5,12 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.google.common.collect.Lists;
-import com.ohaotian.data.searchengine.api.SeAppQueryService;
-import com.ohaotian.data.searchengine.api.bo.SeAppSearchReqBO;
-import com.ohaotian.data.searchengine.api.bo.SeAppSearchRspBO;
-import com.ohaotian.data.searchengine.api.bo.SeQueryFilterBO;
-import com.ohaotian.data.searchengine.api.bo.SeQueryPropertyBO;
-import com.ohaotian.data.searchengine.api.bo.SeQuerySkuBO;
+import com.zenronix.se.app.ability.SeAppQueryService;
+import com.zenronix.se.app.ability.bo.SeAppSearchReqBO;
+import com.zenronix.se.app.ability.bo.SeAppSearchRspBO;
+import com.zenronix.se.base.ability.bo.SeQueryFilterBO;
+import com.zenronix.se.base.ability.bo.SeQueryPropertyBO;
+import com.zenronix.se.base.ability.bo.SeQuerySkuBO;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.commodity.mall.ability.api.UccMallReplacementPriceAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallSearchBarEsAbilityService;
@@ -24,15 +24,15 @@ import com.zenronix.commodity.mall.ability.bo.UccMallSearchBuildAbilityReqBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallSearchBuildAbilityRspBO;
 import com.zenronix.dyc.base.utils.MoneyUtils;
 import com.zenronix.dyc.mall.order.api.DycMmcQryShopHomeExtensionListService;
-import com.zenronix.dyc.mall.order.bo.DycMallApiSearchBarEsRspInfoBO;
-import com.zenronix.dyc.mall.order.bo.DycMallQueryParamBO;
-import com.zenronix.dyc.mall.order.bo.DycMallSearchBarEsRspInfoBO;
-import com.zenronix.dyc.mall.order.bo.DycMallSearchGoodsReqBO;
-import com.zenronix.dyc.mall.order.bo.DycMallSearchGoodsRspBO;
-import com.zenronix.dyc.mall.order.bo.DycMmcQryShopHomeExtensionListReqBO;
-import com.zenronix.dyc.mall.order.bo.DycMmcQryShopHomeExtensionListRspBO;
-import com.zenronix.dyc.mall.order.bo.DycMmcShopHomeExtensionListBO;
-import com.zenronix.dyc.mall.order.bo.PesappMallQueryPropertyBO;
+import com.zenronix.dyc.mall.ability.bo.DycMallApiSearchBarEsRspInfoBO;
+import com.zenronix.dyc.mall.commodity.bo.DycMallQueryParamBO;
+import com.zenronix.dyc.mall.commodity.bo.DycMallSearchBarEsRspInfoBO;
+import com.zenronix.dyc.mall.commodity.bo.DycMallSearchGoodsReqBO;
+import com.zenronix.dyc.mall.commodity.bo.DycMallSearchGoodsRspBO;
+import com.zenronix.dyc.mall.ability.bo.DycMmcQryShopHomeExtensionListReqBO;
+import com.zenronix.dyc.mall.ability.bo.DycMmcQryShopHomeExtensionListRspBO;
+import com.zenronix.dyc.mall.ability.bo.DycMmcShopHomeExtensionListBO;
+import com.zenronix.dyc.mall.ability.bo.PesappMallQueryPropertyBO;
 import com.zenronix.mmc.ability.api.MmcQryShopExtensionListAbilityService;
 import com.zenronix.mmc.ability.bo.MmcQryShopExtensionListAbilityReqBO;
 import com.zenronix.mmc.ability.bo.MmcQryShopExtensionListAbilityRspBO;
@@ -55,7 +55,7 @@ import org.springframework.web.bind.annotation.RestController;
 
 @RestController
 @RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.order.api.DycMmcQryShopHomeExtensionListService")
-public class DycMmcQryShopHomeExtensionListServiceImpl implements DycMmcQryShopHomeExtensionListService {
+public class DycMmcQryShopHomeExtensionListServiceImpl implements DycMmcQryShopHomeExtensionListService, com.zenronix.dyc.mall.ability.DycMmcQryShopHomeExtensionListService {
 
     private static final Logger log = LoggerFactory.getLogger(DycMmcQryShopHomeExtensionListServiceImpl.class);
 

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.mall.order.api;
 
-import com.zenronix.dyc.mall.order.bo.DycMallSearchGoodsReqBO;
-import com.zenronix.dyc.mall.order.bo.DycMallSearchGoodsRspBO;
+import com.zenronix.dyc.mall.commodity.bo.DycMallSearchGoodsReqBO;
+import com.zenronix.dyc.mall.commodity.bo.DycMallSearchGoodsRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

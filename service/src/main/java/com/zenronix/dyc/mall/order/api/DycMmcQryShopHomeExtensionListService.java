@@ -1,7 +1,7 @@
 package com.zenronix.dyc.mall.order.api;
 
-import com.zenronix.dyc.mall.order.bo.DycMmcQryShopHomeExtensionListReqBO;
-import com.zenronix.dyc.mall.order.bo.DycMmcQryShopHomeExtensionListRspBO;
+import com.zenronix.dyc.mall.ability.bo.DycMmcQryShopHomeExtensionListReqBO;
+import com.zenronix.dyc.mall.ability.bo.DycMmcQryShopHomeExtensionListRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

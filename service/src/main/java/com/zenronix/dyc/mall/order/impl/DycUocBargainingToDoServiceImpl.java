@@ -11,7 +11,7 @@ import com.zenronix.dyc.agr.service.procinst.AgrSaveTodoService;
 import com.zenronix.dyc.agr.service.procinst.bo.AgrSaveTodoReqBO;
 import com.zenronix.dyc.agr.service.procinst.bo.AgrSaveTodoRspBO;
 import com.zenronix.dyc.agr.service.procinst.bo.AgrUocTodoBo;
-import com.zenronix.dyc.authority.service.domainservice.AuthBatchGetUserPowerRoleListService;
+import com.zenronix.dyc.authority.api.AuthBatchGetUserPowerRoleListService;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthBatchGetUserPowerRoleBo;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthBatchGetUserPowerRoleListReqBo;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthBatchGetUserPowerRoleListRspBo;

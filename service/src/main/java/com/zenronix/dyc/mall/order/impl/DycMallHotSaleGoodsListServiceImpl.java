@@ -3,13 +3,13 @@ package com.zenronix.dyc.mall.order.impl;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.google.common.collect.Lists;
-import com.ohaotian.data.searchengine.api.SeAppQueryService;
-import com.ohaotian.data.searchengine.api.bo.SeAppSearchReqBO;
-import com.ohaotian.data.searchengine.api.bo.SeAppSearchRspBO;
-import com.ohaotian.data.searchengine.api.bo.SeComSortBO;
-import com.ohaotian.data.searchengine.api.bo.SeQueryFilterBO;
-import com.ohaotian.data.searchengine.api.bo.SeQueryPropertyBO;
-import com.ohaotian.data.searchengine.api.bo.SeQuerySkuBO;
+import com.zenronix.se.app.ability.SeAppQueryService;
+import com.zenronix.se.app.ability.bo.SeAppSearchReqBO;
+import com.zenronix.se.app.ability.bo.SeAppSearchRspBO;
+import com.zenronix.se.base.ability.bo.SeComSortBO;
+import com.zenronix.se.base.ability.bo.SeQueryFilterBO;
+import com.zenronix.se.base.ability.bo.SeQueryPropertyBO;
+import com.zenronix.se.base.ability.bo.SeQuerySkuBO;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.commodity.common.ability.api.UccChannelListQryAbilityService;
 import com.zenronix.commodity.common.ability.bo.UccChannelListQryReqBO;
@@ -22,13 +22,13 @@ import com.zenronix.commodity.mall.ability.bo.UccMallSearchBuildAbilityReqBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallSearchBuildAbilityRspBO;
 import com.zenronix.dyc.base.utils.MoneyUtils;
 import com.zenronix.dyc.mall.order.api.DycMallHotSaleGoodsListService;
-import com.zenronix.dyc.mall.order.bo.DycMallQueryParamBO;
-import com.zenronix.dyc.mall.order.bo.DycMallSearchBarEsRspInfoBO;
-import com.zenronix.dyc.mall.order.bo.DycMallSearchGoodsReqBO;
-import com.zenronix.dyc.mall.order.bo.DycMallSearchGoodsRspBO;
-import com.zenronix.dyc.mall.order.bo.DycUccChannelListQryBO;
-import com.zenronix.dyc.mall.order.bo.DycUccChannelListQryRspBO;
-import com.zenronix.dyc.mall.order.bo.PesappMallQueryPropertyBO;
+import com.zenronix.dyc.mall.commodity.bo.DycMallQueryParamBO;
+import com.zenronix.dyc.mall.commodity.bo.DycMallSearchBarEsRspInfoBO;
+import com.zenronix.dyc.mall.commodity.bo.DycMallSearchGoodsReqBO;
+import com.zenronix.dyc.mall.commodity.bo.DycMallSearchGoodsRspBO;
+import com.zenronix.dyc.mall.ability.bo.DycUccChannelListQryBO;
+import com.zenronix.dyc.mall.ability.bo.DycUccChannelListQryRspBO;
+import com.zenronix.dyc.mall.ability.bo.PesappMallQueryPropertyBO;
 import com.zenronix.mmc.ability.api.MmcQryShopListAbilityService;
 import com.zenronix.mmc.ability.bo.MmcQryShopListAbilityReqBO;
 import com.zenronix.mmc.ability.bo.MmcQryShopListAbilityRspBO;
@@ -54,7 +54,7 @@ import org.springframework.web.bind.annotation.RestController;
 @Slf4j
 @RestController
 @RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.order.api.DycMallHotSaleGoodsListService")
-public class DycMallHotSaleGoodsListServiceImpl implements DycMallHotSaleGoodsListService {
+public class DycMallHotSaleGoodsListServiceImpl implements DycMallHotSaleGoodsListService, com.zenronix.dyc.mall.commodity.api.DycMallHotSaleGoodsListService {
 
     @Autowired
     private UccMallSearchBarEsAbilityService uccMallSearchBarEsAbilityService;

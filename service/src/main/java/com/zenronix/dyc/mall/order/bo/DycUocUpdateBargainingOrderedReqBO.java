@@ -1,0 +1,23 @@
+package com.zenronix.dyc.mall.order.bo;
+
+import com.zenronix.dyc.base.bo.BaseUmcReqBo;
+import lombok.Data;
+import lombok.ToString;
+
+import java.io.Serializable;
+
+/**
+ * 更新议价单信息（下单标识/重复补货标识）入参
+ */
+@Data
+@ToString(callSuper = true)
+public class DycUocUpdateBargainingOrderedReqBO extends BaseUmcReqBo implements Serializable {
+
+    private static final long serialVersionUID = 1549187229867030830L;
+
+    private Long bargainingId;
+
+    private Long orderId;
+
+    private String bargainingState;
+}
