@@ -17,7 +17,7 @@ public class DycUocAutoCancelExpireOrderLineReqBO extends BaseReqBo {
     private static final long serialVersionUID = -2472369499713885822L;
 
     /**
-     * Primitive int, so it is never null and is 0 when the caller does not set it.
+     * Months back from now that bound the window (e.g. -3); null when the caller sets none: no lower bound.
      */
-    private int month;
+    private Integer month;
 }
