@@ -4,6 +4,7 @@
  */
 package com.zenronix.se.app.ability.bo;
 
+import com.zenronix.se.base.ability.bo.SeComSortBO;
 import com.zenronix.se.base.ability.bo.SeQueryFilterBO;
 import com.zenronix.se.base.ability.bo.SeQueryPropertyBO;
 
@@ -37,4 +38,6 @@ public class SeAppSearchReqBO implements Serializable {
 
     /** The fields searched, with their boosts (e.g. "sku_name^20.0,properties^20.0"). */
     private String fieldsStr;
+    /** 排序 */
+    private List<SeComSortBO> comSortList;
 }
