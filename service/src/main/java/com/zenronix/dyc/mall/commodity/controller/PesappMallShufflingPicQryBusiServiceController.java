@@ -1,9 +1,9 @@
 package com.zenronix.dyc.mall.commodity.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
-import com.zenronix.dyc.mall.commodity.api.PesappMallShufflingPicQryBusiService;
-import com.zenronix.dyc.mall.commodity.bo.PesappMallShufflingPicQryBusiReqBO;
-import com.zenronix.dyc.mall.commodity.bo.PesappMallShufflingPicQryBusiRspBO;
+import com.zenronix.dyc.mall.order.api.PesappMallShufflingPicQryBusiService;
+import com.zenronix.dyc.mall.order.bo.PesappMallShufflingPicQryBusiReqBO;
+import com.zenronix.dyc.mall.order.bo.PesappMallShufflingPicQryBusiRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -13,7 +13,7 @@ import com.zenronix.dyc.mall.order.bo.PesappMallAreaAvailableQryBO;
 import com.zenronix.dyc.mall.order.bo.PesappMallQueryAreaAvailableReqBO;
 import com.zenronix.dyc.mall.order.bo.PesappMallQueryAreaAvailableRspBO;
 
-import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -79,7 +79,7 @@ public class PesappMallQueryAreaAvailableServiceImpl implements PesappMallQueryA
         try {
             result = ComHttpUtil.sendPost(callUrl, jsonObject.toJSONString());
             log.info("京东地址校验出参: " + result);
-        } catch (IOException e) {
+        } catch (UncheckedIOException e) {
             e.printStackTrace();
             throw new ZTBusinessException("京东地址校验异常"+e);
         }

@@ -1,8 +1,8 @@
 package com.zenronix.dyc.mall.commodity.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
-import com.zenronix.dyc.mall.commodity.api.PesappQueryAvailableCommdAbilityService;
-import com.zenronix.dyc.mall.commodity.bo.PesappQueryAvailableCommdAbilityReqBO;
+import com.zenronix.dyc.mall.order.api.PesappQueryAvailableCommdAbilityService;
+import com.zenronix.dyc.mall.order.bo.PesappQueryAvailableCommdAbilityReqBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for com.zenronix.commodity.mall.ability.bo.UccMallShufflingPicQryAbilityReqBO, a class of the commodity
+ * centre (UCC) API that is not part of this program: request of the carousel picture query (filled by name from the
+ * mall's request); called members only.
+ */
+package com.zenronix.commodity.mall.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class UccMallShufflingPicQryAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> skuIds;
+
+    private Long supplierShopId;
+
+    private Long spuId;
+}
