@@ -1,0 +1,15 @@
+// Stand-in for com.zenronix.commodity.common.ability.bo.UccBatchAdjustUpdateSaleTimeAbilityRsqBO, a class of the commodity centre (UCC) API that is not part of this program: response bean, with the members callers use.
+package com.zenronix.commodity.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UccBatchAdjustUpdateSaleTimeAbilityRsqBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 6669157090360293313L;
+}

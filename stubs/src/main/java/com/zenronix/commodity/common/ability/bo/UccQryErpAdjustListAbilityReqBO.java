@@ -1,0 +1,27 @@
+// Stand-in for com.zenronix.commodity.common.ability.bo.UccQryErpAdjustListAbilityReqBO, a class of the commodity centre (UCC) API that is not part of this program: request bean, with the members callers use.
+package com.zenronix.commodity.common.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UccQryErpAdjustListAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 3620575709863148181L;
+
+    private Integer skuClass;
+
+    private String skuName;
+
+    private String skuCode;
+
+    private Integer skuForm;
+
+    private Long commodityTypeId;
+
+    private String freeLocation;
+
+    private Integer productLevel;
+
+    private Integer skuStatus;
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.zenronix.commodity.common.ability.bo.UccQryTipTemplateDropAbilityReqBO, a class of the commodity centre (UCC) API that is not part of this program: request bean, with the members callers use.
+package com.zenronix.commodity.common.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UccQryTipTemplateDropAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 743527602478522318L;
+
+    private Long tempId;
+}
