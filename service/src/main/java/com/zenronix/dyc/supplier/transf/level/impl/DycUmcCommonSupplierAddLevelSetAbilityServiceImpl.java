@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 新增供应商等级tae
  *
  */
-@Service("DycCommonSupplierAddLevelSetAbilityService")
+@Service("DycUmcCommonSupplierAddLevelSetAbilityService")
 @RestController
 @RequestMapping(value = {"SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.supplier.transf.level.api.DycUmcCommonSupplierAddLevelSetAbilityService"})
 public class DycUmcCommonSupplierAddLevelSetAbilityServiceImpl implements DycUmcCommonSupplierAddLevelSetAbilityService {
