@@ -1,0 +1,20 @@
+package com.zenronix.dyc.supplier.transf.team.api;
+
+import com.zenronix.dyc.supplier.transf.team.bo.DycUmcCommonSupplierAddAssessmentRatingIndexAbilityReqBO;
+import com.zenronix.dyc.supplier.transf.team.bo.DycUmcCommonSupplierAddAssessmentRatingIndexAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(group = "SAAS_GROUP_DEV", version = "3.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.supplier.transf.team.api.DycUmcCommonSupplierAddAssessmentRatingIndexAbilityService")
+public interface DycUmcCommonSupplierAddAssessmentRatingIndexAbilityService {
+    @PostMapping(value = "addAssessmentRatingIndex")
+    DycUmcCommonSupplierAddAssessmentRatingIndexAbilityRspBO addAssessmentRatingIndex(@RequestBody DycUmcCommonSupplierAddAssessmentRatingIndexAbilityReqBO umcReqBO);
+}
