@@ -74,12 +74,10 @@ public class DycUmcEstoreQuestionFeedbackAddReqBO implements Serializable {
      */
     private List<String> questionNoList;
 
-
     /**
      * 问题渠道
      */
     private String questionWay;
-
 
     /**
      * 菜单

@@ -1,6 +1,5 @@
 package com.zenronix.dyc.supplier.transf.feedback.bo;
 
-
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcSupplierInfoBO;
 import lombok.Data;

@@ -1,7 +1,5 @@
 package com.zenronix.dyc.supplier.transf.rectification.bo;
 
-import com.zenronix.dyc.umc.service.rectification.bo.UmcSupplierRectificationPlanDetailAbilityReqBO;
-
 import com.zenronix.dyc.umc.baseBo.UmcReqInfoBO;
 
 /**

@@ -12,7 +12,6 @@ import java.util.Date;
 @Data
 public class DycUmcSupplierSubmitRectificationPlanAbilityReqBO extends UmcReqInfoBO {
 
-
     private static final long serialVersionUID = -3509451358101443668L;
 
     /**

@@ -96,7 +96,6 @@ public class DycAssessmentScoreRecordTargetBO implements Serializable {
      */
     private String scoringCriteriaFraction;
 
-
     /**
      * 打分细则规则（得分）
      */

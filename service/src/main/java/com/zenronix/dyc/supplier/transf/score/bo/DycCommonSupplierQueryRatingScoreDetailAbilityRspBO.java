@@ -1,7 +1,5 @@
 package com.zenronix.dyc.supplier.transf.score.bo;
 
-import com.zenronix.dyc.umc.service.score.bo.AssessmentScoreRecordTargetBO;
-
 import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

@@ -93,7 +93,6 @@ public class DycUmcCommonSupplierQueryRatingDetailAbilityRspBO extends UmcRspBas
      */
     private String ratingRulesType;
 
-
     /**
      * 评分模式描述
      */

@@ -13,7 +13,6 @@ import lombok.Data;
 @Data
 public class DycUmcCommonProcessInfoAbilityRspBO extends UmcRspPageBO<UmcApprovalLogBO> {
 
-
     /**
      * Fixed serialization id, so changing it breaks deserializing instances written by the current
      * class.

@@ -12,6 +12,4 @@ import lombok.Data;
 @Data
 public class DycUmcSupplierDirectoriesAbilityRspBO extends UmcRspPageBO<UmcSupplierDirectoriesBO> {
 
-
-
 }

@@ -12,7 +12,6 @@ import lombok.Data;
 @Data
 public class DycUmcEstoreQueryCpCommodityTypeListRspBO extends UccComRspPageInfoBO<BusiComUccQryCommodityTypeListAbilityBo> {
 
-
     /**
      * Each page row is a BusiComUccQryCommodityTypeListAbilityBo, and the paging fields come from
      * UccComRspPageInfoBO.
