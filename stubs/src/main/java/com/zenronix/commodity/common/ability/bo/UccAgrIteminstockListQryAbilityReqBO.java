@@ -20,4 +20,6 @@ public class UccAgrIteminstockListQryAbilityReqBO implements Serializable {
 
     /** 每页条数（-1 不分页） */
     private Integer pageSize;
+
+    private Integer skuSource;
 }

@@ -5,6 +5,7 @@
 package com.zenronix.commodity.common.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -12,4 +13,10 @@ import lombok.Data;
 public class UccSkuApprovelJoinSignAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Long> taskIds;
+
+    private String joinType;
+
+    private String content;
 }

@@ -1,0 +1,19 @@
+/* Stand-in of the commodity centre's class com.zenronix.commodity.common.ability.bo.UccGoodsOwnerConfigListAbilityReqBO, not part of this program; written from its callers (called members only). */
+package com.zenronix.commodity.common.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UccGoodsOwnerConfigListAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long goodsOrgId;
+
+    private Long ownerId;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+}

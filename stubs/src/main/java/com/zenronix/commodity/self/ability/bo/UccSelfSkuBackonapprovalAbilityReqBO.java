@@ -1,0 +1,17 @@
+/* Stand-in of the commodity centre's class com.zenronix.commodity.self.ability.bo.UccSelfSkuBackonapprovalAbilityReqBO, not part of this program; written from its callers (called members only). */
+package com.zenronix.commodity.self.ability.bo;
+
+import com.zenronix.commodity.base.bo.UccBatchSkuBO;
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class UccSelfSkuBackonapprovalAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<UccBatchSkuBO> batchSkuList;
+
+    private Integer auditResult;
+}
