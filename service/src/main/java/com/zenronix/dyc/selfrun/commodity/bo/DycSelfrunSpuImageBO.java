@@ -7,4 +7,5 @@ import lombok.Data;
 public class DycSelfrunSpuImageBO implements Serializable {
 
     private static final long serialVersionUID = 2557575266763065799L;
+    private static final long serialVersionUID = 1L;
 }

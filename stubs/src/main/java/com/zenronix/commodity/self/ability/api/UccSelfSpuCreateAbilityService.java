@@ -9,4 +9,5 @@ public interface UccSelfSpuCreateAbilityService {
     UccSelfSpuCreateAbilityRspBO dealDySelfCreateSpu(UccSelfSpuCreateAbilityReqBO reqBO);
 
     UccSelfSpuCreateAbilityRspBO dealDySupCreateSpu(UccSelfSpuCreateAbilityReqBO reqBO);
+    UccSelfSpuCreateAbilityRspBO dealCreateSpu(UccSelfSpuCreateAbilityReqBO reqBO);
 }
