@@ -7,5 +7,4 @@ import lombok.Data;
 public class DycSelfrunSpuExpandBO implements Serializable {
 
     private static final long serialVersionUID = 7152343600555425621L;
-    private static final long serialVersionUID = 1L;
 }

@@ -7,5 +7,4 @@ import lombok.Data;
 public class DycSelfrunSpuImageBO implements Serializable {
 
     private static final long serialVersionUID = 2557575266763065799L;
-    private static final long serialVersionUID = 1L;
 }

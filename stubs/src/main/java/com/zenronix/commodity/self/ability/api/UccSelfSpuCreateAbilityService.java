@@ -9,5 +9,6 @@ public interface UccSelfSpuCreateAbilityService {
     UccSelfSpuCreateAbilityRspBO dealDySelfCreateSpu(UccSelfSpuCreateAbilityReqBO reqBO);
 
     UccSelfSpuCreateAbilityRspBO dealDySupCreateSpu(UccSelfSpuCreateAbilityReqBO reqBO);
+
     UccSelfSpuCreateAbilityRspBO dealCreateSpu(UccSelfSpuCreateAbilityReqBO reqBO);
 }

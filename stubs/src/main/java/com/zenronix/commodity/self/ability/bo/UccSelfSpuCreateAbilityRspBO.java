@@ -3,10 +3,6 @@ package com.zenronix.commodity.self.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import java.util.List;
-/* Stand-in of the commodity centre's class com.zenronix.commodity.self.ability.bo.UccSelfSpuCreateAbilityRspBO, not part of this program; written from its callers (called members only). */
-package com.zenronix.commodity.self.ability.bo;
-
-import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -23,7 +19,4 @@ public class UccSelfSpuCreateAbilityRspBO extends RspBaseBO {
     private Long supplierShopId;
 
     private List<Long> skuList;
-    private static final long serialVersionUID = 1L;
-
-    private Long commodityId;
 }
