@@ -10,13 +10,10 @@ import com.zenronix.umc.general.ability.api.UmcRegisteredAuditStatusAbilityServi
 import com.zenronix.umc.general.ability.bo.UmcQryDiscountRateAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcRegisteredAuditStatusAbilityReqBO;
 import com.zenronix.umc.supplier.ability.api.DycUmcQuerySupplierListAbilityService;
-import com.zenronix.umc.supplier.ability.api.DycUmcSupplierAuditAdjustGradeAbilityService;
-import com.zenronix.umc.supplier.ability.api.DycUmcSupplierGradeSignedItemCatAbilityService;
 import com.zenronix.umc.supplier.ability.api.DycUmcSupplierInfoAccessSubmitAbilityService;
 import com.zenronix.umc.supplier.ability.api.DycUmcSupplierInfoAuditAbilityService;
 import com.zenronix.umc.supplier.ability.api.DycUmcSupplierInfoChangeCheckAbilityService;
 import com.zenronix.umc.supplier.ability.api.DycUmcSupplierInformationChangeAbilityService;
-import com.zenronix.umc.supplier.ability.api.DycUmcSupplierQueryAdjustGradeListAbilityService;
 import com.zenronix.umc.supplier.ability.api.DycUmcSupplierQueryCommodityQualifListAbilityService;
 import com.zenronix.umc.supplier.ability.api.SupQueryCategoryListAbilityService;
 import com.zenronix.umc.supplier.ability.api.SupQueryCommodityCategoryListAbilityService;
@@ -109,14 +106,8 @@ class SupplierAccessJobsTest extends JobsBase {
     @Autowired
     private DycUmcSupplierQueryCommodityQualifListAbilityService commodityQualifs;
 
-    @Autowired
-    private DycUmcSupplierAuditAdjustGradeAbilityService adjustAudit;
 
-    @Autowired
-    private DycUmcSupplierQueryAdjustGradeListAbilityService adjustList;
 
-    @Autowired
-    private DycUmcSupplierGradeSignedItemCatAbilityService gradeItemCat;
 
     @Autowired
     private UmcQrySupplierInfoDetialAbilityService infoDetail;
@@ -399,22 +390,12 @@ class SupplierAccessJobsTest extends JobsBase {
         verify(changeCheck).checkSupplierInfoChangeStatus(any());
     }
 
+    /** The grade adjustment jobs go to this program's member centre: an unknown adjustment is refused, the lists answer. */
     @Test
-    void gradeAdjustmentAuditGoesToTheCentre() throws Exception {
-        code("/bewg/supplier/auditAdjust", body("adjustGradeId", IDS.incrementAndGet(), "auditResult", "2"));
-        verify(adjustAudit).auditAdjust(any());
-    }
-
-    @Test
-    void gradeAdjustmentListIsTheCentres() throws Exception {
+    void gradeAdjustmentJobsAreTheMemberCentres() throws Exception {
+        refused("/bewg/supplier/auditAdjust", body("adjustGradeId", IDS.incrementAndGet(), "auditResult", "2"), "修改供应商等级信息失败");
         code("/bewg/supplier/queryAdjustGradeList", body("pageNo", 1, "pageSize", 10));
-        verify(adjustList).queryAdjustGradeList(any());
-    }
-
-    @Test
-    void gradeItemCategoriesAreTheCentres() throws Exception {
-        code("/bewg/supplier/gradeItemCat", body("supplierId", IDS.incrementAndGet()));
-        verify(gradeItemCat).gradeItemCat(any());
+        code("/bewg/supplier/gradeItemCat", body("orgIdWeb", IDS.incrementAndGet(), "pageNo", 1, "pageSize", 10));
     }
 
     @Test
