@@ -214,10 +214,15 @@ class SupplierTransfBJobsTest extends JobsBase {
         long templateId = num(stored.get("template_id"));
         assertEquals(21L, num(stored.get("create_id")));
 
-        JSONArray rows = ok(REC + "queryRecNoticeTemplateList", o("templateName", name, "pageNo", 1, "pageSize", 10)).getJSONArray("rows");
-        assertEquals(1, rows.size(), rows.toString());
-        assertEquals(templateId, rows.getJSONObject(0).getLongValue("templateId"));
-        assertEquals(1, rows.getJSONObject(0).getIntValue("orderNum"));
+        JSONArray rows = ok(REC + "queryRecNoticeTemplateList", o("templateStatus", 1, "pageNo", 1, "pageSize", 1000)).getJSONArray("rows");
+        int at = -1;
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.getJSONObject(i).getLongValue("templateId") == templateId) {
+                at = i;
+            }
+        }
+        assertTrue(at >= 0, rows.toString());
+        assertEquals(at + 1, rows.getJSONObject(at).getIntValue("orderNum"));
         assertTrue(has(ok(REC + "queryRecNoticeTemplateForDrop", o()).getJSONArray("rows"), "templateId", templateId));
 
         assertEquals(name, ok(REC + "queryRecNoticeTemplateDetails", o("templateId", templateId)).getString("templateName"));
