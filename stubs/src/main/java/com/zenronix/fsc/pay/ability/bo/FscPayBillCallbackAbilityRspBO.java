@@ -3,6 +3,8 @@ package com.zenronix.fsc.pay.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -11,4 +13,7 @@ import lombok.EqualsAndHashCode;
 public class FscPayBillCallbackAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1880297251308572342L;
+
+    /** 支付成功回调订单信息 */
+    private List<FscPaySuccessCallBackOrderBO> fscPaySuccessCallBackOrderBOList;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.dyc.selfrun.order.bo;
 
 import com.zenronix.dyc.base.bo.BaseRspBo;
+import com.zenronix.dyc.oc.service.saleorder.bo.UocQryEsToCancelOrderBO;
 import lombok.Data;
 import lombok.ToString;
 

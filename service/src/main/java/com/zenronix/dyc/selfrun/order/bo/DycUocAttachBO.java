@@ -1,0 +1,33 @@
+package com.zenronix.dyc.selfrun.order.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 附件
+ */
+@Data
+public class DycUocAttachBO implements Serializable {
+
+    private static final long serialVersionUID = 4680291580120624913L;
+
+    /**
+     * 附件名
+     */
+    private String accessoryName;
+
+    /**
+     * 附件地址
+     */
+    private String accessoryUrl;
+
+    /**
+     * 附件类型
+     */
+    private Integer attachmentType;
+
+    /**
+     * 附件id
+     */
+    private String accessoryId;
+}
