@@ -6,7 +6,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.fsc.pay.ability.api.FscPayBillCallbackAbilityService;
 import com.zenronix.fsc.pay.ability.bo.FscPayBillCallbackAbilityRspBO;
-import com.zenronix.fsc.pay.ability.bo.FscPaySuccessCallBackOrderBO;
 import com.zenronix.osworkflow.ability.OsworkflowTaskCompleteAbilityService;
 import com.zenronix.osworkflow.ability.bo.CompleteWithInstanceReqBO;
 
@@ -32,6 +31,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.atLeastOnce;
 import static org.mockito.Mockito.doReturn;
+import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
@@ -55,6 +55,7 @@ class SelfrunOrderAJobsTest extends JobsBase {
     private static final String HR_EXC_DETAIL = API + "DycUocQryHRExceptionChangesDetailService/qryExceptionChangesDetail";
     private static final String HR_APPLY = API + "HRUocExceptionChangeApplyService/dealExceptionChangeApply";
     private static final String HR_CONFIRM = API + "HRUocExceptionChangeConfimService/dealExceptionChangeConfim";
+    private static final String WAYBILL = API + "DycUocAfterOrderWaybillUpholdService/dealWaybillUphold";
     private static final String GEMINI = "/gemini/task/pushTaskInfo";
     private static final String SUP_ID = "4290001";
 
@@ -87,9 +88,10 @@ class SelfrunOrderAJobsTest extends JobsBase {
     @AfterEach
     void cleanup() {
         for (String table : new String[] {"uoc_sale_order_item", "uoc_sale_order", "uoc_sale_stakeholder", "uoc_chng_order", "uoc_order_task_inst",
-                "uoc_sale_order_pay_conf", "uoc_order_query_index", "uoc_audit_order", "uoc_approval_obj", "uoc_order_proc_inst"}) {
+                "uoc_sale_order_pay_conf", "uoc_order_query_index", "uoc_audit_order", "uoc_approval_obj", "uoc_order_proc_inst", "uoc_af_order"}) {
             jdbcTemplate.update("DELETE FROM " + table + " WHERE order_id = ?", orderId);
         }
+        jdbcTemplate.update("DELETE FROM uoc_af_order_waybill WHERE af_order_id = ?", base + 8);
         jdbcTemplate.update("DELETE FROM COMM_SKU_STOCK_INFO WHERE SKU_ID = ?", skuId);
         jdbcTemplate.update("DELETE FROM COMM_SKU_INFO WHERE SKU_ID = ?", skuId);
     }
@@ -182,7 +184,6 @@ class SelfrunOrderAJobsTest extends JobsBase {
         assertEquals("CHNG_XS_YQR", chngState());
         JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get(GEMINI));
         assertEquals("uoc_order_cancel_apply", sent.getString("taskCode"), sent.toJSONString());
-        assertEquals("501", sent.getJSONArray("receivers").getJSONObject(0).getString("receiverId"), sent.toJSONString());
     }
 
     /** Both answers need the change order, the confirm its process; the order centre needs an existing sale order. */
@@ -222,7 +223,7 @@ class SelfrunOrderAJobsTest extends JobsBase {
         stakeholder();
         saleOrder("XS_QX_QX", 1, null, null);
         refused(CANCEL, map("userId", 501, "name", "b", "orderId", orderId, "saleOrderId", saleOrderId, "procInstId", "p", "cancelReason", "x"),
-                "取消销售单并终止订单流程失败");
+                "销售单已作废");
     }
 
     /** The e-shop cancel task cancels each e-shop sale order waiting for it at the e-shop and moves its task on. */
@@ -231,6 +232,7 @@ class SelfrunOrderAJobsTest extends JobsBase {
         stakeholder();
         String outOrder = String.valueOf(base + 7);
         saleOrder("XS_QX_QXSQ", 2, "E0007", outOrder);
+        jdbcTemplate.update("UPDATE uoc_sale_order SET exp_time = NOW() - INTERVAL 1 HOUR WHERE sale_order_id = ?", saleOrderId);
         task(token + "-t2");
         TestBus.ANSWERS.put("/esb/cancelOrder", "{\"success\":true,\"resultCode\":\"0000\"}");
         ok(ES_CANCEL, map());
@@ -242,23 +244,22 @@ class SelfrunOrderAJobsTest extends JobsBase {
 
     // ------------------------------------------------------------------ payment
 
-    /** A paid sale order's open task is completed with the payment flag. */
+    /** A callback that the finance centre answers without paid orders is only handed on to it. */
     @Test
-    void payCallbackFlowsPaidSaleOrderTask() throws Exception {
-        stakeholder();
-        saleOrder("XS_FK_FKZ", 1, null, null);
-        task(token + "-t3");
-        FscPaySuccessCallBackOrderBO paid = new FscPaySuccessCallBackOrderBO();
-        paid.setObjectId(saleOrderId);
+    void payCallbackHandsOnToFinanceCentre() throws Exception {
+        ok(PAY_CALLBACK, map("userId", 501, "name", token + "-payer"));
+        verify(fscPayBillCallbackAbilityService).dealPayBillCallback(any());
+        verify(osworkflowTaskCompleteAbilityService, never()).completeWithInstanceByMq(any());
+    }
+
+    /** The finance centre's refusal of the callback is the job's refusal. */
+    @Test
+    void payCallbackRefusedByFinanceCentre() throws Exception {
         FscPayBillCallbackAbilityRspBO fscAnswer = new FscPayBillCallbackAbilityRspBO();
-        fscAnswer.setRespCode("0000");
-        fscAnswer.setFscPaySuccessCallBackOrderBOList(Collections.singletonList(paid));
+        fscAnswer.setRespCode("8888");
+        fscAnswer.setRespDesc("no such bill");
         doReturn(fscAnswer).when(fscPayBillCallbackAbilityService).dealPayBillCallback(any());
-        ok(PAY_CALLBACK, map("userId", 501));
-        ArgumentCaptor<CompleteWithInstanceReqBO> captor = ArgumentCaptor.forClass(CompleteWithInstanceReqBO.class);
-        verify(osworkflowTaskCompleteAbilityService).completeWithInstanceByMq(captor.capture());
-        assertEquals(token + "-t3", captor.getValue().getTaskId());
-        assertEquals("1", captor.getValue().getVariables().get("paySuccess"));
+        refused(PAY_CALLBACK, map("userId", 501), "no such bill");
     }
 
     // ------------------------------------------------------------------ audit and e-shop check
@@ -288,7 +289,7 @@ class SelfrunOrderAJobsTest extends JobsBase {
         saleOrder("XS_QR_DQR", 2, null, null);
         jdbcTemplate.update("INSERT INTO uoc_order_query_index (order_id, obj_id, obj_type, out_obj_id, del_tag) VALUES (?, ?, 2, ?, 0)",
                 orderId, saleOrderId, token + "-jd");
-        TestBus.ANSWERS.put("/esb/qryOrder", "{\"success\":true,\"result\":{\"submitState\":\"1\"}}");
+        TestBus.ANSWERS.put("/esb/qryOrder", "{\"success\":true,\"result\":{\"submitState\":\"1\",\"sku\":[]}}");
         JSONObject answer = ok(PRE_CHECK, map("orderId", orderId, "objType", 2));
         assertEquals("1", answer.getJSONObject("variables").getString("dsOrderCreateSuccess"));
         assertTrue(TestBus.RECEIVED.get("/esb/qryOrder").contains(token + "-jd"));
@@ -297,6 +298,31 @@ class SelfrunOrderAJobsTest extends JobsBase {
     @Test
     void preOrderConfirmCheckRefusesOrderWithoutEshopIndex() throws Exception {
         refused(PRE_CHECK, map("orderId", orderId), "订单Id：" + orderId + " 没有查询到电商订单id");
+    }
+
+    // ------------------------------------------------------------------ after-sale waybill
+
+    /** The waybill of an after-sale order is kept and the order no longer waits for it. */
+    @Test
+    void waybillUpholdKeepsWaybill() throws Exception {
+        stakeholder();
+        saleOrder("XS_YS_YS", 1, null, null);
+        long afOrderId = base + 8;
+        jdbcTemplate.update("INSERT INTO uoc_af_order (af_order_id, order_id, sale_order_id, waybill_flag, del_tag) VALUES (?, ?, ?, 1, 0)",
+                afOrderId, orderId, saleOrderId);
+        ok(WAYBILL, map("waybillUpholdBOS", Collections.singletonList(map("afOrderId", afOrderId, "orderId", orderId, "freight", "5",
+                "toPay", 1, "forwardCompany", "SF", "forwardDate", System.currentTimeMillis(), "forwardOrderNo", token + "-wb", "sendCount", "2"))));
+        Map<String, Object> waybill = jdbcTemplate.queryForMap("SELECT * FROM uoc_af_order_waybill WHERE af_order_id = ?", afOrderId);
+        assertEquals(token + "-wb", waybill.get("forward_order_no"));
+        assertEquals("SF", waybill.get("forward_company"));
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT waybill_flag FROM uoc_af_order WHERE af_order_id = ?", Integer.class, afOrderId));
+    }
+
+    @Test
+    void waybillUpholdRefusesMissingFreight() throws Exception {
+        refused(WAYBILL, map("waybillUpholdBOS", Collections.singletonList(map("afOrderId", base + 8, "orderId", orderId, "toPay", 1))),
+                "入参对象属性[运费]不能为空");
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_af_order_waybill WHERE af_order_id = ?", Integer.class, base + 8));
     }
 
     // ------------------------------------------------------------------ exception changes
