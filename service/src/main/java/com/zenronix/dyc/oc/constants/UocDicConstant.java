@@ -88,6 +88,24 @@ public class UocDicConstant {
         public static final Integer E_COMMERCE_IMPORT = 2;
         /** 协议生成 */
         public static final Integer AGR_GENERATE = 3;
+        /** 自营商品 */
+        public static final Integer SELF_SUPPORT_PRODUCT = 1;
+    }
+
+    /**
+     * 是否售后中
+     */
+    public static final class IS_AFTER_SERVING_FLAG {
+        /** 否 */
+        public static final Integer NO = 0;
+    }
+
+    /**
+     * 是否全部售后
+     */
+    public static final class IS_ALL_AFTERED_FLAG {
+        /** 否 */
+        public static final Integer NO = 0;
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.selfrun.order.bo;
 
+import java.util.Date;
+
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
@@ -20,4 +22,10 @@ public class DycUocTaskInstInfoBO implements Serializable {
 
     @DocField("表单url")
     private String formUrl;
+
+    private Date createTime;
+
+    private Integer finishTag;
+
+    private Integer taskSignTag;
 }

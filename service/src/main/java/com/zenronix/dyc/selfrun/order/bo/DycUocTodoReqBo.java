@@ -27,4 +27,16 @@ public class DycUocTodoReqBo implements Serializable {
      * 候选人：DycUocTodoInFoUserBo 列表的 JSON
      */
     private String candidates;
+
+    private Long objectId;
+
+    private String objectType;
+
+    private String todoModuleCode;
+
+    private String center;
+
+    private Long userId;
+
+    private String userName;
 }

@@ -22,4 +22,6 @@ public class UocCancelSaleOrderAndStopProcessServiceReqBO extends BaseReqBo {
     private String userId;
 
     private String name;
+
+    private String cancelReason;
 }

@@ -1,0 +1,29 @@
+package com.zenronix.dyc.selfrun.order.api;
+
+import com.zenronix.dyc.selfrun.order.bo.DycUocOverTimeToPayReqBo;
+import com.zenronix.dyc.selfrun.order.bo.DycUocOverTimeToPayRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * @description: 订单待支付超时服务
+ */
+
+@TempServiceInfo(
+        group = "SAAS_GROUP_DEV",
+        version = "3.0.0",
+        invokeTypes = {ServiceInvokeType.SpringCloud}
+)
+@FeignClient("saas-service")
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.selfrun.order.api.DycUocOverTimeToPayService")
+public interface DycUocOverTimeToPayService {
+    // Typed call posted as a JSON body.
+    @PostMapping("dealOverTimePay")
+    DycUocOverTimeToPayRspBo dealOverTimePay(@RequestBody DycUocOverTimeToPayReqBo reqBo);
+}

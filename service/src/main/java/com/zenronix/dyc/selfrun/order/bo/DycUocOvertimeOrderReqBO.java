@@ -1,0 +1,18 @@
+package com.zenronix.dyc.selfrun.order.bo;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class DycUocOvertimeOrderReqBO implements Serializable {
+
+    private static final long serialVersionUID = -7963908187335502616L;
+
+    /**
+     * 分片参数
+     */
+    @JsonProperty("SHARDING_PARAMETER")
+    private String shardingParameter;
+}

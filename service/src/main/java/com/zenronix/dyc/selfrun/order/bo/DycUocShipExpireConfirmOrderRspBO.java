@@ -1,0 +1,12 @@
+package com.zenronix.dyc.selfrun.order.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.ToString;
+
+@Data
+@ToString(callSuper = true)
+public class DycUocShipExpireConfirmOrderRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = 259661781429042944L;
+}
