@@ -100,8 +100,8 @@ class SelfrunOrderBJobsTest extends JobsBase {
     private String todoItem(String module) {
         long itemId = IDS.incrementAndGet();
         String code = "T" + itemId;
-        jdbcTemplate.update("INSERT INTO umc_todo_item (todo_item_id, todo_item_code, todo_item_name, todo_module_code) VALUES (?,?,?,?)",
-                itemId, code, "待办" + itemId, module);
+        jdbcTemplate.update("INSERT INTO umc_todo_item (todo_item_id, todo_item_code, todo_item_name, todo_module_code, create_oper_id,"
+                + " create_oper_name) VALUES (?,?,?,?,?,?)", itemId, code, "待办" + itemId, module, "1", "admin");
         cleanup.add("DELETE FROM umc_todo_item WHERE todo_item_id = " + itemId);
         cleanup.add("DELETE FROM umc_todo WHERE todo_item_code = '" + code + "'");
         return code;
@@ -239,7 +239,7 @@ class SelfrunOrderBJobsTest extends JobsBase {
 
     @Test
     void aToDoItemCodeThatIsNotUniqueIsRefused() throws Exception {
-        refused("DycUmcToDoService/dealtToDo", body("todoItemCode", "NONE" + IDS.incrementAndGet(), "candidates", candidates(1L)),
+        refused("DycUmcToDoService/dealtToDo", body("todoItemCode", "NONE" + IDS.incrementAndGet(), "candidates", candidates(1L), "taskId", "K1"),
                 "代办项编码为空或不唯一");
     }
 
