@@ -11,6 +11,17 @@ public class DycUocAttachBO implements Serializable {
 
     private static final long serialVersionUID = 4680291580120624913L;
 
+import lombok.Data;
+
+@Data
+public class DycUocAttachBO implements Serializable {
+
+    /**
+     * The fields are plain strings plus an Integer type code. Any of them may be null, since
+     * nothing sets defaults.
+     */
+    private static final long serialVersionUID = -4039087203777415388L;
+
     /**
      * 附件名
      */
