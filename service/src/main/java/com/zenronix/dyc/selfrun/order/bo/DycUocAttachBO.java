@@ -1,15 +1,6 @@
 package com.zenronix.dyc.selfrun.order.bo;
 
 import java.io.Serializable;
-import lombok.Data;
-
-/**
- * 附件
- */
-@Data
-public class DycUocAttachBO implements Serializable {
-
-    private static final long serialVersionUID = 4680291580120624913L;
 
 import lombok.Data;
 
@@ -26,17 +17,14 @@ public class DycUocAttachBO implements Serializable {
      * 附件名
      */
     private String accessoryName;
-
     /**
      * 附件地址
      */
     private String accessoryUrl;
-
     /**
      * 附件类型
      */
     private Integer attachmentType;
-
     /**
      * 附件id
      */
