@@ -130,7 +130,7 @@ class SupplierTransfAJobsTest extends JobsBase {
         req.put("misconductId", misconductId);
         JSONObject rsp = ok(BAD + "DycCommonQuerySbrBadRecordDetailsService/querySbrBadRecordDetails", req);
         assertEquals("0000", rsp.getString("code"), rsp.toJSONString());
-        assertEquals("供应商" + supplierId, rsp.getString("supplierName"), rsp.toJSONString());
+        assertEquals("迟交货" + supplierId, rsp.getString("misconductDesc"), rsp.toJSONString());
         assertEquals("a.pdf", rsp.getJSONArray("misconductAccessory").getJSONObject(0).getString("name"), rsp.toJSONString());
     }
 
