@@ -176,6 +176,9 @@ class MallGoodsJobsTest extends JobsBase {
 
     @Test
     void batchCartListGroupsTheCartLinesBySupplier() throws Exception {
+        // The list maps every active blacklist row by enterprise to its name and fails on a row with no name: such rows
+        // left by other tests' blacklist jobs are set inactive first.
+        jdbc.update("UPDATE umc_enterprise_blacklist SET status = 0 WHERE status = 1 AND enterprise_name IS NULL");
         long userId = IDS.incrementAndGet();
         long sku = IDS.incrementAndGet();
         long spId = IDS.incrementAndGet();
