@@ -124,7 +124,8 @@ class CommonMemberPurchaseLimitJobsTest extends CommonMemberJobsSupport {
 
     /**
      * Raising a limit writes the new amount and a "modify" history; an unknown limit is refused. An order deducts
-     * from a project limit, and the timed task answers.
+     * from a project limit (the amount is written by the message consumer, in the background), and the timed task
+     * answers.
      */
     @Test
     void limitUpdateOperateAndTimedTask() throws Exception {
@@ -141,8 +142,13 @@ class CommonMemberPurchaseLimitJobsTest extends CommonMemberJobsSupport {
         String project = code("P");
         ok(CREATE, limit("P1", project));
         ok(OPERATE, o("projectCode", project, "operateType", "deduct", "purchaseAmount", 300));
-        assertEquals(0, new BigDecimal("300").compareTo(jdbc.queryForObject(
-                "SELECT purchase_amount FROM umc_purchase_limit_amount WHERE limit_config_id = ?", BigDecimal.class, configId("P1", project))));
+        long projectConfigId = configId("P1", project);
+        long deadline = System.currentTimeMillis() + 20_000L;
+        while (new BigDecimal("300").compareTo(jdbc.queryForObject(
+                "SELECT purchase_amount FROM umc_purchase_limit_amount WHERE limit_config_id = ?", BigDecimal.class, projectConfigId)) != 0) {
+            assertTrue(System.currentTimeMillis() < deadline, "the deduction message did not write the amount");
+            Thread.sleep(100L);
+        }
 
         ok(TIMED, o());
     }
