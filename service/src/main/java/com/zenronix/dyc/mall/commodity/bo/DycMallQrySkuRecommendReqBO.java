@@ -1,5 +1,7 @@
 package com.zenronix.dyc.mall.commodity.bo;
 
+import com.zenronix.dyc.mall.ability.bo.MallReqInfoBO;
+
 /**
  * Request with no fields of its own. Any two instances are equal, and every hash is 1.
  */

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.mall.commodity.bo;
 
+import com.zenronix.dyc.mall.ability.bo.MallBasePageReqBO;
+
 import java.math.BigDecimal;
 
 import lombok.Data;

@@ -1,0 +1,23 @@
+package com.zenronix.dyc.mall.commodity.api;
+
+import com.zenronix.dyc.mall.commodity.bo.DycMallUccStockRefreshRedisAbilityReqBO;
+import com.zenronix.dyc.mall.commodity.bo.DycMallUccStockRefreshRedisAbilityRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Written for this program (no part holds it), from its controller and implementation.
+ */
+@TempServiceInfo(version = "3.0.0", group = "APP_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "app-service")
+@RequestMapping(value = "APP_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.commodity.api.DycMallUccStockRefreshRedisAbilityService")
+public interface DycMallUccStockRefreshRedisAbilityService {
+    @DocInterface(value = "商城应用-刷新ucc库存到redis")
+    @PostMapping("refreshUccStockRedis")
+    DycMallUccStockRefreshRedisAbilityRspBO refreshUccStockRedis(@RequestBody DycMallUccStockRefreshRedisAbilityReqBO reqBO);
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for com.zenronix.commodity.mall.ability.bo.UccMallLoadMaterialSpecAbilityRspBO, a class of the commodity centre (UCC) API that is not part of this program: answer of the material specification load; called
+ * members only.
+ */
+package com.zenronix.commodity.mall.ability.bo;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UccMallLoadMaterialSpecAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 3475225927591672164L;
+
+    private List<UccSkuSpecListBo> skuSpecList;
+    private List<UccMallSkuFormAndPropBo> skuFormList;
+}
