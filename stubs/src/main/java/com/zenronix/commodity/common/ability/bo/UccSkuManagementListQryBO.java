@@ -44,4 +44,6 @@ public class UccSkuManagementListQryBO implements Serializable {
     private Long supplierId;
 
     private BigDecimal moq;
+
+    private UccSkuExpandBO skuExpand;
 }

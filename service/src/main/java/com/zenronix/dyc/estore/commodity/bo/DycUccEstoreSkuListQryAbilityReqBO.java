@@ -196,4 +196,6 @@ public class DycUccEstoreSkuListQryAbilityReqBO extends DycReqPageBO {
     private Integer minimalismFlag;
 
     private Integer isAddCoefficient;
+
+    private String userTypeIn;
 }

@@ -15,7 +15,4 @@ public class DycUccElcSkuPriceSurpassVptTimeReqBo {
 
     /** 日期 */
     private Integer dateNum;
-
-
-
 }

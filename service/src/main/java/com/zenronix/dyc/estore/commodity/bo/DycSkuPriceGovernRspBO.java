@@ -1,0 +1,18 @@
+package com.zenronix.dyc.estore.commodity.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Answer of the data-governance push of SKU prices: the commodity centre's code and message.
+ */
+@Data
+public class DycSkuPriceGovernRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String message;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.estore.commodity.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycUccStandardSkuManagementListQryAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}

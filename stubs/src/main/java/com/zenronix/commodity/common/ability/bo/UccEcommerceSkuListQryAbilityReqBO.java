@@ -1,0 +1,27 @@
+/*
+ * Stand-in for com.zenronix.commodity.common.ability.bo.UccEcommerceSkuListQryAbilityReqBO, a class of the commodity centre (UCC) API that is not part of this
+ * program, written from its callers: members callers use only.
+ */
+package com.zenronix.commodity.common.ability.bo;
+
+import java.util.List;
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UccEcommerceSkuListQryAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> proExtendOrgIds;
+
+    private List<Long> proNotExtendOrgIds;
+
+    private List<Long> purExtendOrgIds;
+
+    private List<Long> purNotExtendOrgIds;
+
+    private List<Long> supExtendOrgIds;
+
+    private List<Long> supNotExtendOrgIds;
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for com.zenronix.commodity.estore.ability.bo.UccStandardSkuBindAbilityReqBO, a class of the commodity centre (UCC) API that is not part of this
+ * program, written from its callers: members callers use only.
+ */
+package com.zenronix.commodity.estore.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UccStandardSkuBindAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
