@@ -1,18 +1,18 @@
 package com.zenronix.dyc.estore.commodity.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * Answer of the data-governance push of SKU data: the commodity centre's code and message.
  */
 @Data
-public class DycSkuDataGovernRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycSkuDataGovernRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
-
-    private String code;
-
-    private String message;
 }

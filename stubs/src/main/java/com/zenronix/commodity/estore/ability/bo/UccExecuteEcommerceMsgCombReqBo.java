@@ -11,4 +11,8 @@ import lombok.Data;
 public class UccExecuteEcommerceMsgCombReqBo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long supplierShopId;
+
+    private Integer msgType;
 }
