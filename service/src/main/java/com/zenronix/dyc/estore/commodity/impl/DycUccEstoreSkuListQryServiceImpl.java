@@ -11,7 +11,7 @@ import com.zenronix.commodity.mall.ability.api.UccMallReplacementPriceAbilitySer
 import com.zenronix.commodity.mall.ability.bo.ReplacePriceInfoBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallReplacementPriceReqBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallReplacementPriceRspBo;
-import com.zenronix.dyc.authority.service.user.AuthUserRoleDataPowerQryService;
+import com.zenronix.dyc.authority.api.AuthUserRoleDataPowerQryService;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleDataPowerQryReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleDataPowerQryRspBo;
 import com.zenronix.dyc.base.constants.MoneyUtils;

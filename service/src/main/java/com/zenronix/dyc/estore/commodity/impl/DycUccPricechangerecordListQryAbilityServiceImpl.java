@@ -7,7 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.commodity.estore.ability.api.UccPricechangerecordListQryAbilityService;
 import com.zenronix.commodity.estore.ability.bo.UccPricechangerecordListQryAbilityReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccPricechangerecordListQryAbilityRspBO;
-import com.zenronix.dyc.authority.service.user.AuthUserRoleDataPowerQryService;
+import com.zenronix.dyc.authority.api.AuthUserRoleDataPowerQryService;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleDataPowerQryReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleDataPowerQryRspBo;
 import com.zenronix.dyc.estore.commodity.api.DycUccPricechangerecordListQryAbilityService;
