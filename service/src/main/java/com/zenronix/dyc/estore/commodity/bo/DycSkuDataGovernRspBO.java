@@ -1,0 +1,18 @@
+package com.zenronix.dyc.estore.commodity.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Answer of the data-governance push of SKU data: the commodity centre's code and message.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycSkuDataGovernRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}
