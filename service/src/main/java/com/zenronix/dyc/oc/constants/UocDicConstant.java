@@ -83,6 +83,14 @@ public class UocDicConstant {
     /**
      * 订单来源: same codes as UocConstant.SkuSource and UocExtConstant.ORDER_SOURCE.
      */
+    /**
+     * 协议调价机制（协议的 adjustPrice，同协议中心 AdjustPriceEnum）
+     */
+    public static final class ADJUST_PRICE {
+        /** 事中调价 */
+        public static final Integer IN_THE_THING = 2;
+    }
+
     public static final class ORDER_SOURCE {
         /** 电商导入 */
         public static final Integer E_COMMERCE_IMPORT = 2;

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.mall.order.bo;
 
+import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderServiceRspSaleOrderBo;
+import java.util.List;
 import com.zenronix.dyc.base.bo.BaseUmcReqBo;
 import lombok.Data;
 import lombok.ToString;
@@ -20,4 +22,7 @@ public class DycUocUpdateBargainingOrderedReqBO extends BaseUmcReqBo implements 
     private Long orderId;
 
     private String bargainingState;
+
+    /** 议价下单生成的销售单（商城下单带入） */
+    private List<UocCreateOrderServiceRspSaleOrderBo> saleOrderInfo;
 }

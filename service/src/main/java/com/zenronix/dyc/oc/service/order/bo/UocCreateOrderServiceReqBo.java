@@ -5,7 +5,9 @@ import com.zenronix.dyc.oc.service.common.bo.UocBaseExtCrossBo;
 import com.zenronix.dyc.oc.service.common.bo.UocBaseExtParallelBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderServiceReqAccessoryBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderServiceReqAddressBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderServiceReqArgPayConfSupBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderServiceReqInvoiceBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocSupplierInfoBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -124,5 +126,41 @@ public class UocCreateOrderServiceReqBo extends BaseUmcReqBo {
 
     @DocField("订单纵向扩展数据")
     private List<UocBaseExtParallelBo> orderParallelExtList;
+
+    @DocField("订单ID（已预生成时）")
+    private Long orderId;
+
+    @DocField("下单人机构ID")
+    private Long orgId;
+
+    @DocField("下单人机构名称")
+    private String orgName;
+
+    @DocField("下单人机构路径")
+    private String orgPath;
+
+    @DocField("下单人公司ID")
+    private Long companyId;
+
+    @DocField("下单人公司名称")
+    private String companyName;
+
+    @DocField("用户类型")
+    private String userType;
+
+    @DocField("运营单位信息")
+    private UocCreateOrderServiceReqProfessionalBo operating;
+
+    @DocField("供应商补全信息")
+    private List<UocSupplierInfoBo> supplierBos;
+
+    @DocField("协议支付配置")
+    private List<UocCreateOrderServiceReqArgPayConfSupBo> agrPayConfigList;
+
+    @DocField("议价单ID")
+    private Long bargainingId;
+
+    @DocField("议价单编号")
+    private String bargainingNo;
 
 }

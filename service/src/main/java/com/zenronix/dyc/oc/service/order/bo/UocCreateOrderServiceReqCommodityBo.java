@@ -1,5 +1,6 @@
 package com.zenronix.dyc.oc.service.order.bo;
 
+import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
 import com.zenronix.dyc.oc.service.common.bo.UocBaseExtCrossBo;
 import com.zenronix.dyc.oc.service.common.bo.UocBaseExtParallelBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderServiceReqItemEwBo;
@@ -139,6 +140,9 @@ public class UocCreateOrderServiceReqCommodityBo implements Serializable {
 
     @DocField("商品信息纵向扩展数据")
     private List<UocBaseExtParallelBo> commodityParallelExtList;
+
+    @DocField("扩展字段（下单商品的扩展字段，由商城下单按SKU带入）")
+    private List<BaseExtendFieldBo> extFields;
 
     public String getSkuId() {
         return skuId;
@@ -385,5 +389,13 @@ public class UocCreateOrderServiceReqCommodityBo implements Serializable {
 
     public void setCommodityParallelExtList(final List<UocBaseExtParallelBo> commodityParallelExtList) {
         this.commodityParallelExtList = commodityParallelExtList;
+    }
+
+    public List<BaseExtendFieldBo> getExtFields() {
+        return extFields;
+    }
+
+    public void setExtFields(final List<BaseExtendFieldBo> extFields) {
+        this.extFields = extFields;
     }
 }

@@ -62,10 +62,10 @@ import com.zenronix.dyc.oc.service.domainservice.UocCreateOrderService;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderServiceReqAccessoryBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderServiceReqAddressBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderServiceReqArgPayConfSupBo;
-import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderServiceReqBo;
-import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderServiceReqCommodityBo;
+import com.zenronix.dyc.oc.service.order.bo.UocCreateOrderServiceReqBo;
+import com.zenronix.dyc.oc.service.order.bo.UocCreateOrderServiceReqCommodityBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderServiceReqInvoiceBo;
-import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderServiceReqProfessionalBo;
+import com.zenronix.dyc.oc.service.order.bo.UocCreateOrderServiceReqProfessionalBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderServiceRspBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderServiceRspSaleOrderBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateOrderServiceRspSaleOrderItemBo;
@@ -282,6 +282,12 @@ public class DycUocCreateOrderServiceImpl implements DycUocCreateOrderService {
         return rspBO;
     }
 
+    /**
+     * 下单审批扩展点：下单前按请求补充上下文中的审批信息。本实现无审批扩展，上下文保持为请求的副本。
+     */
+    public void createOrderApproveExt(DycUocCreateOrderReqBO reqBO, DycUocCreateOrderContextBO contextBO) {
+    }
+
     public void callBargain(DycUocCreateOrderContextBO reqBO) {
         if (ObjectUtil.isNotEmpty(reqBO.getBargainingId())) {
             DycUocUpdateBargainingOrderedReqBO updateBargainingOrderedReqBO = new DycUocUpdateBargainingOrderedReqBO();
@@ -454,7 +460,7 @@ public class DycUocCreateOrderServiceImpl implements DycUocCreateOrderService {
         uocCreateOrderServiceReqBo.setTraceId(contextBO.getTraceId());
         uocCreateOrderServiceReqBo.setUserId(contextBO.getUserId());
         uocCreateOrderServiceReqBo.setName(contextBO.getName());
-        uocCreateOrderServiceReqBo.setUserName(contextBO.getUserName());
+        uocCreateOrderServiceReqBo.setUsername(contextBO.getUserName());
         uocCreateOrderServiceReqBo.setOrgId(contextBO.getOrgId());
         uocCreateOrderServiceReqBo.setOrgName(contextBO.getOrgName());
         uocCreateOrderServiceReqBo.setOrgPath(contextBO.getOrgPath());
@@ -467,23 +473,23 @@ public class DycUocCreateOrderServiceImpl implements DycUocCreateOrderService {
         uocCreateOrderServiceReqBo.setRemark(contextBO.getRemark());
         uocCreateOrderServiceReqBo.setPurAccount(String.valueOf(contextBO.getPurAccountId()));
         uocCreateOrderServiceReqBo.setPurAccountName(contextBO.getPurAccountName());
-        uocCreateOrderServiceReqBo.setPurContactName(contextBO.getPurPlaceOrderName());
+        uocCreateOrderServiceReqBo.setPurPlaceOrderName(contextBO.getPurPlaceOrderName());
         uocCreateOrderServiceReqBo.setPurMobile(contextBO.getPurMobile());
-        uocCreateOrderServiceReqBo.setPurNeedName(contextBO.getPurNeedName());
-        uocCreateOrderServiceReqBo.setPurNeedMobile(contextBO.getPurNeedMobile());
+        uocCreateOrderServiceReqBo.setPurRelaName(contextBO.getPurNeedName());
+        uocCreateOrderServiceReqBo.setPurRelaMobile(contextBO.getPurNeedMobile());
         uocCreateOrderServiceReqBo.setSendTime(contextBO.getSendTime());
-        uocCreateOrderServiceReqBo.setOrderItems(JSONArray.parseArray(JSON.toJSONString(contextBO.getCommodityInfos())).toJavaList(UocCreateOrderServiceReqCommodityBo.class));
-        uocCreateOrderServiceReqBo.setUocOrdInvoice(JSONObject.parseObject(JSON.toJSONString(contextBO.getInvoiceBo()), UocCreateOrderServiceReqInvoiceBo.class));
+        uocCreateOrderServiceReqBo.setCommodityBos(JSONArray.parseArray(JSON.toJSONString(contextBO.getCommodityInfos())).toJavaList(UocCreateOrderServiceReqCommodityBo.class));
+        uocCreateOrderServiceReqBo.setInvoiceBO(JSONObject.parseObject(JSON.toJSONString(contextBO.getInvoiceBo()), UocCreateOrderServiceReqInvoiceBo.class));
         uocCreateOrderServiceReqBo.setOperating(JSONObject.parseObject(JSON.toJSONString(contextBO.getProfessionalDetailBO()), UocCreateOrderServiceReqProfessionalBo.class));
         uocCreateOrderServiceReqBo.setSupplierBos(JSONArray.parseArray(JSON.toJSONString(contextBO.getSupplierBos())).toJavaList(UocSupplierInfoBo.class));
         if (!CollectionUtils.isEmpty(contextBO.getAgreementInfos())) {
             uocCreateOrderServiceReqBo.setAgrPayConfigList(JSONArray.parseArray(JSON.toJSONString(contextBO.getAgreementInfos())).toJavaList(UocCreateOrderServiceReqArgPayConfSupBo.class));
         }
         if (ObjectUtil.isNotEmpty(contextBO.getAddressBo())) {
-            uocCreateOrderServiceReqBo.setReceiverAddress(JSONObject.parseObject(JSON.toJSONString(contextBO.getAddressBo()), UocCreateOrderServiceReqAddressBo.class));
+            uocCreateOrderServiceReqBo.setAddressBo(JSONObject.parseObject(JSON.toJSONString(contextBO.getAddressBo()), UocCreateOrderServiceReqAddressBo.class));
         }
         if (ObjectUtil.isNotEmpty(contextBO.getInvoiceAddressBo())) {
-            uocCreateOrderServiceReqBo.setInvoiceAddress(JSONObject.parseObject(JSON.toJSONString(contextBO.getInvoiceAddressBo()), UocCreateOrderServiceReqAddressBo.class));
+            uocCreateOrderServiceReqBo.setInvoiceAddressBo(JSONObject.parseObject(JSON.toJSONString(contextBO.getInvoiceAddressBo()), UocCreateOrderServiceReqAddressBo.class));
         }
         uocCreateOrderServiceReqBo.setAccessoryList(JSONArray.parseArray(JSON.toJSONString(contextBO.getAttachBos())).toJavaList(UocCreateOrderServiceReqAccessoryBo.class));
         uocCreateOrderServiceReqBo.setBargainingId(contextBO.getBargainingId());
@@ -492,7 +498,7 @@ public class DycUocCreateOrderServiceImpl implements DycUocCreateOrderService {
         uocCreateOrderServiceReqBo.setOrderName(contextBO.getOrderName());
         log.debug("contextBO.getCommodityBos()" + JSON.toJSONString(contextBO.getCommodityBos()));
         log.debug("contextBO.getCommodityInfos()" + JSON.toJSONString(contextBO.getCommodityInfos()));
-        log.debug("uocCreateOrderServiceReqBo.getOrderItems()" + JSON.toJSONString(uocCreateOrderServiceReqBo.getOrderItems()));
+        log.debug("uocCreateOrderServiceReqBo.getCommodityBos()" + JSON.toJSONString(uocCreateOrderServiceReqBo.getCommodityBos()));
         log.info("调用订单入参：{}", JSON.toJSONString(uocCreateOrderServiceReqBo));
         uocCreateOrderServiceReqBo.setOrderId(contextBO.getOrderId());
         UocCreateOrderServiceRspBo uocCreateOrderServiceRspBo = uocCreateOrderService.createOrder(uocCreateOrderServiceReqBo);
@@ -546,7 +552,7 @@ public class DycUocCreateOrderServiceImpl implements DycUocCreateOrderService {
 
     private void setItemExtFields(DycUocCreateOrderContextBO contextBO, UocCreateOrderServiceReqBo uocCreateOrderServiceReqBo) {
         Map<Long, List<DycUocCommodityBO>> contextMap = contextBO.getCommodityBos().stream().collect(Collectors.groupingBy(DycUocCommodityBO::getSkuId));
-        List<UocCreateOrderServiceReqCommodityBo> orderItems = uocCreateOrderServiceReqBo.getOrderItems();
+        List<UocCreateOrderServiceReqCommodityBo> orderItems = uocCreateOrderServiceReqBo.getCommodityBos();
         if (ObjectUtil.isNotEmpty(contextMap) && ObjectUtil.isNotEmpty(orderItems)) {
             for (UocCreateOrderServiceReqCommodityBo orderItem : orderItems) {
                 List<DycUocCommodityBO> dycUocCommodityBOS = contextMap.get(Long.parseLong(orderItem.getSkuId()));

@@ -2,6 +2,8 @@ package com.zenronix.dyc.mall.order.bo;
 
 import com.zenronix.dyc.atom.selfrun.bo.DycUocOrderPlanBO;
 import com.zenronix.dyc.base.bo.BaseExtendBo;
+import com.zenronix.dyc.busicommon.order.bo.DycUocBaseExtParallelBO;
+import com.zenronix.dyc.saas.uoc.bo.DycUocAttachBO;
 
 import java.math.BigDecimal;
 import java.util.List;
