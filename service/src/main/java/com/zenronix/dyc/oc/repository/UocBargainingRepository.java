@@ -1,5 +1,7 @@
 package com.zenronix.dyc.oc.repository;
 
+import com.zenronix.dyc.oc.service.bargaining.bo.UocQryBargainingSkuBo;
+import com.zenronix.dyc.oc.service.bargaining.bo.UocQryBargainingSkuListReqBo;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 import com.zenronix.dyc.oc.model.bargaining.UocBargainingDo;
 import com.zenronix.dyc.oc.model.bargaining.UocBargainingParentDo;
@@ -88,4 +90,7 @@ public interface UocBargainingRepository {
 
     /** 议价单及其报价：按议价单状态、报价状态、报价截止时间与下单截止时间区间查询 */
     List<UocQryExpireBargainingBo> qryExpireBargainingQuotationList(UocQryExpireBargainingListReqBo reqBo);
+
+    /** 议价单商品列表：议价单明细（带议价单号、供需双方、状态与报价截止时间），按条件分页 */
+    BasePageRspBo<UocQryBargainingSkuBo> qryBargainingSkuListPage(UocQryBargainingSkuListReqBo reqBo);
 }

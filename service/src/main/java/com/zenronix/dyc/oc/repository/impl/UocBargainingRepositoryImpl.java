@@ -1,5 +1,7 @@
 package com.zenronix.dyc.oc.repository.impl;
 
+import com.zenronix.dyc.oc.service.bargaining.bo.UocQryBargainingSkuBo;
+import com.zenronix.dyc.oc.service.bargaining.bo.UocQryBargainingSkuListReqBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
@@ -187,6 +189,19 @@ public class UocBargainingRepositoryImpl implements UocBargainingRepository {
     public List<UocBargainingItem> qryBargainingItemList(UocBargainingItemQryBo qryitemBo) {
         UocBargainingItemPO qry = UocRu.js(qryitemBo, UocBargainingItemPO.class);
         return nonNull(UocRu.jsl(uocBargainingItemMapper.getList(qry), UocBargainingItem.class));
+    }
+
+    @Override
+    public BasePageRspBo<UocQryBargainingSkuBo> qryBargainingSkuListPage(UocQryBargainingSkuListReqBo reqBo) {
+        Page<UocBargainingItemPO> page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
+        UocBargainingItemPO qry = UocRu.js(reqBo, UocBargainingItemPO.class);
+        List<UocBargainingItemPO> list = uocBargainingItemMapper.qryBargainingSkuListPage(qry, page);
+        BasePageRspBo<UocQryBargainingSkuBo> rsp = new BasePageRspBo<>();
+        rsp.setRows(nonNull(UocRu.jsl(list, UocQryBargainingSkuBo.class)));
+        rsp.setPageNo(page.getPageNo());
+        rsp.setRecordsTotal(page.getTotalCount());
+        rsp.setTotal(page.getTotalPages());
+        return rsp;
     }
 
     @Override

@@ -146,6 +146,11 @@ public class UocBargaining implements Serializable {
     private BigDecimal totalPrice;
 
     /**
+     * 创建结果
+     */
+    private Integer createdResult;
+
+    /**
      * 总执行金额
      */
     private BigDecimal totalConfirmedPrice;
