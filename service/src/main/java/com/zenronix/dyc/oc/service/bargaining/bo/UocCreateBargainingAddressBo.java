@@ -29,6 +29,9 @@ public class UocCreateBargainingAddressBo implements Serializable {
 
     private String countyName;
 
+    /** 区县id（商城议价请求的区县；无时取 countryId） */
+    private String countyId;
+
     private String townId;
 
     private String town;
