@@ -13,15 +13,20 @@ import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.atLeastOnce;
 import static org.mockito.Mockito.doReturn;
@@ -32,12 +37,20 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * The mall order create jobs (the plain one and the concurrent variant): the purchase counts are checked, the goods
  * are looked up at the commodity centre by SKU and count (and the price the buyer saw compared with the centre's),
  * then the operating unit, the suppliers, the stock, the order centre's create, the process, the plan and the cart.
+ * The bargaining jobs: the order centre creates one bargaining order per supplier under a parent, the mall answers
+ * the parent's create results and the bargaining SKU list, sends a bargaining order back for another round, and the
+ * order centre keeps the result of an e-store bidding apply; the mall's bargaining create checks its request and the
+ * bargaining rules (off unless {@code uoc.bargaining.enable}).
  */
 class MallOrderCreateLeftJobsTest extends JobsBase {
 
     private static final AtomicLong IDS = new AtomicLong(System.nanoTime() % 1_000_000_000L);
 
     private static final String CREATE = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.order.api.DycUocCreateOrderService/createOrder";
+
+    private static final String OC = "/OC_GROUP_DEV/3.0.0/com.zenronix.dyc.oc.service.bargaining.";
+
+    private static final String MALL = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.order.api.";
 
     private static final String CONCURRENT = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.order.api.DycUocCreateOrderConcurrentService/createOrder";
 
@@ -46,6 +59,34 @@ class MallOrderCreateLeftJobsTest extends JobsBase {
 
     @Autowired
     private UccMallSpuOrderListQueryAbilityService spuOrders;
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    private JSONObject ok(String path, Object body) throws Exception {
+        MvcResult result = mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON)
+                .content(JSON.toJSONString(body))).andReturn();
+        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertEquals(200, result.getResponse().getStatus(), path + ": " + text);
+        JSONObject json = JSON.parseObject(text);
+        assertEquals("0000", json.getString("respCode"), path + ": " + text);
+        return json;
+    }
+
+    private static JSONObject body(Object... kv) {
+        JSONObject json = new JSONObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            json.put((String) kv[i], kv[i + 1]);
+        }
+        return json;
+    }
+
+    private static JSONObject bargainingItem(long skuId, String supplierId, String price, String count) {
+        return body("skuId", String.valueOf(skuId), "skuName", "sku " + skuId, "skuCode", "C" + skuId,
+                "supplierId", supplierId, "supplierName", "supplier " + supplierId,
+                "salePrice", new BigDecimal(price), "purchasePrice", new BigDecimal(price),
+                "purchaseCount", new BigDecimal(count), "purPurposeId", "P1", "purPurposeName", "office");
+    }
 
     private void refused(String path, Object body, String desc) throws Exception {
         MvcResult result = mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON)
@@ -123,5 +164,129 @@ class MallOrderCreateLeftJobsTest extends JobsBase {
         long skuId = IDS.incrementAndGet();
         doReturn(centreAnswer(skuId, "2", 1L)).when(spuOrders).querySpuOrderListInfo(any());
         refused(CREATE, order(skuId, "2", "10"), skuId + "入参价格和商品中心返回价格不一致！");
+    }
+
+    /** Creates, through the order centre, a bargaining parent with one bargaining order per supplier; answers it. */
+    private JSONObject createBargainings(long id) throws Exception {
+        JSONObject req = body("userId", id, "name", "buyer", "orgId", id + 1, "orgName", "unit " + id,
+                "companyId", id + 2, "companyName", "company", "quotationExpiryTime", "2030-01-01 10:00:00",
+                "remark", "bulk",
+                "addressBo", body("contactName", "Li", "contactMobile", "13800000000", "provinceId", "11",
+                        "provinceName", "Beijing", "cityId", "1101", "cityName", "Beijing", "countyId", "110101",
+                        "countyName", "Dongcheng", "address", "a street"),
+                "supplierBos", new JSONArray(Collections.singletonList(body("supplierId", id + 10, "supplierName", "first"))),
+                "bargainingItemBos", new JSONArray(Arrays.asList(bargainingItem(id + 20, String.valueOf(id + 10), "10", "3"),
+                        bargainingItem(id + 21, String.valueOf(id + 10), "5", "2"),
+                        bargainingItem(id + 22, String.valueOf(id + 11), "7", "1"))));
+        return ok(OC + "UocCreateBargainingService/createBargaining", req);
+    }
+
+    @Test
+    void bargainingsAreCreatedPerSupplierAndAnsweredAsCreateResultsAndSkuLists() throws Exception {
+        long id = IDS.addAndGet(100);
+        JSONObject created = createBargainings(id);
+        long parentId = created.getLong("bargainingParentId");
+        assertEquals(2, created.getJSONArray("uocBargainingList").size());
+
+        List<Map<String, Object>> rows = jdbcTemplate.queryForList("SELECT bargaining_id, sup_id, supplier_name, bargaining_state, "
+                + "total_price, quote_current_round, pur_org_id, created_result FROM uoc_bargaining WHERE bargaining_parent_id = ? "
+                + "ORDER BY sup_id", parentId);
+        assertEquals(2, rows.size());
+        assertEquals(String.valueOf(id + 10), rows.get(0).get("sup_id"));
+        assertEquals("first", rows.get(0).get("supplier_name"));
+        assertEquals("YJ_BJZ", rows.get(0).get("bargaining_state"));
+        assertEquals(0, new BigDecimal("40").compareTo((BigDecimal) rows.get(0).get("total_price")));
+        assertEquals(1, ((Number) rows.get(0).get("quote_current_round")).intValue());
+        assertEquals(String.valueOf(id + 1), rows.get(0).get("pur_org_id"));
+        assertEquals("supplier " + (id + 11), rows.get(1).get("supplier_name"));
+        long firstId = ((Number) rows.get(0).get("bargaining_id")).longValue();
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_bargaining_item WHERE bargaining_id = ?", Integer.class, firstId));
+        assertEquals("110101", jdbcTemplate.queryForObject("SELECT contact_county_code FROM uoc_bargaining_address WHERE bargaining_id = ?",
+                String.class, firstId));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_bargaining_progress_record WHERE bargaining_id = ? "
+                + "AND oper_type = 1", Integer.class, firstId));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_bargaining_parent WHERE bargaining_parent_id = ?",
+                Integer.class, parentId));
+
+        JSONObject results = ok(MALL + "DycUocQryBargainingCreateResultService/qryBargainingCreateResult",
+                body("bargainingParentId", parentId));
+        JSONArray list = results.getJSONArray("uocBargainingList");
+        assertEquals(2, list.size());
+        for (int i = 0; i < list.size(); i++) {
+            assertNotNull(list.getJSONObject(i).getString("bargainingNo"));
+            assertEquals(String.valueOf(id + 1), list.getJSONObject(i).getString("purOrgId"));
+        }
+        refused(MALL + "DycUocQryBargainingCreateResultService/qryBargainingCreateResult", body("orderBy", "x"),
+                "入参对象属性[bargainingParentId]不能为空");
+
+        JSONObject skus = ok(MALL + "DycUocQryBargainingSkuListService/qryBargainingSkuList",
+                body("bargainingId", firstId, "pageNo", 1, "pageSize", 10));
+        assertEquals(2, skus.getIntValue("recordsTotal"));
+        JSONObject sku = skus.getJSONArray("rows").getJSONObject(0);
+        assertEquals(firstId, sku.getLongValue("bargainingId"));
+        assertEquals("first", sku.getString("supplierName"));
+        assertEquals("YJ_BJZ", sku.getString("bargainingState"));
+        JSONObject bySku = ok(MALL + "DycUocQryBargainingSkuListService/qryBargainingSkuList",
+                body("bargainingId", firstId, "skuCode", "C" + (id + 21)));
+        assertEquals(1, bySku.getIntValue("recordsTotal"));
+        assertEquals(0, new BigDecimal("10").compareTo(bySku.getJSONArray("rows").getJSONObject(0).getBigDecimal("saleFee")));
+
+        refused(OC + "UocCreateBargainingService/createBargaining", body("userId", id, "name", "buyer"),
+                "入参对象属性[议价单明细]不能为空");
+    }
+
+    @Test
+    void aBargainingIsSentBackForAnotherRoundAndKeepsItsBiddingApplyResult() throws Exception {
+        long id = IDS.addAndGet(100);
+        long parentId = createBargainings(id).getLong("bargainingParentId");
+        long bargainingId = jdbcTemplate.queryForObject("SELECT bargaining_id FROM uoc_bargaining WHERE bargaining_parent_id = ? "
+                + "AND sup_id = ?", Long.class, parentId, String.valueOf(id + 10));
+        long quotationId = id + 50;
+        jdbcTemplate.update("INSERT INTO uoc_bargaining_quotation (quotation_id, bargaining_id, quotation_status) VALUES (?, ?, ?)",
+                quotationId, bargainingId, "1");
+
+        refused(MALL + "DycUocRebargainingService/rebargaining", body("bargainingId", bargainingId, "userId", id, "name", "buyer"),
+                "流程任务ID不能为空");
+        ok(MALL + "DycUocRebargainingService/rebargaining", body("taskId", "T" + id, "bargainingId", bargainingId,
+                "quotationId", quotationId, "userId", id, "name", "buyer", "remark", "too dear",
+                "quotationExpiryTime", "2031-02-03 04:05:06"));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT bargaining_state, quote_current_round, quotation_expiry_time "
+                + "FROM uoc_bargaining WHERE bargaining_id = ?", bargainingId);
+        assertEquals("YJ_BJZ", row.get("bargaining_state"));
+        assertEquals(2, ((Number) row.get("quote_current_round")).intValue());
+        assertEquals("2031-02-03 04:05:06", String.valueOf(row.get("quotation_expiry_time")).replace('T', ' ').substring(0, 19));
+        assertEquals("too dear", jdbcTemplate.queryForObject("SELECT remark FROM uoc_bargaining_progress_record WHERE bargaining_id = ? "
+                + "AND oper_type = 4 AND quotation_id = ?", String.class, bargainingId, quotationId));
+
+        ok(OC + "UocResolveBargainingApplyService/dealBargainingApply", body("bargainingId", bargainingId, "quotationId", quotationId,
+                "createdResult", 1, "biddingCode", "B" + id, "biddingStatus", "BIDDING", "userId", id, "name", "buyer"));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT created_result FROM uoc_bargaining WHERE bargaining_id = ?", Integer.class, bargainingId));
+        assertEquals("B" + id, jdbcTemplate.queryForObject("SELECT bidding_code FROM uoc_bargaining_quotation WHERE quotation_id = ?",
+                String.class, quotationId));
+        ok(OC + "UocResolveBargainingApplyService/dealBargainingApply", body("bargainingId", bargainingId, "quotationId", quotationId,
+                "createdResult", 2, "cancelReason", "e-store refused"));
+        assertEquals("e-store refused", jdbcTemplate.queryForObject("SELECT cancel_reason FROM uoc_bargaining WHERE bargaining_id = ?",
+                String.class, bargainingId));
+        refused(OC + "UocResolveBargainingApplyService/dealBargainingApply", body("bargainingId", bargainingId),
+                "入参对象属性[createdResult]不能为空");
+    }
+
+    @Test
+    void theMallBargainingCreateChecksItsRequestAndTheBargainingRules() throws Exception {
+        long id = IDS.addAndGet(100);
+        JSONObject goods = body("skuId", id, "supplierId", id + 1, "brandId", id + 2, "skuSource", 2,
+                "salePrice", new BigDecimal("200"), "priceSub", new BigDecimal("200000"), "purchaseCount", new BigDecimal("1000"),
+                "purPurposeId", "P1", "purPurposeName", "office");
+        JSONObject req = body("userId", id, "name", "buyer", "totalSaleFee", new BigDecimal("200000"),
+                "addressBo", body("provinceId", "11", "cityId", "1101"),
+                "commodityBos", new JSONArray(Collections.singletonList(goods)));
+        String path = MALL + "DycUocCreateBargainingService/createBargaining";
+        refused(path, req, "报价截止日期不能为空");
+        req.put("quotationExpiryTime", "2030-01-01 10:00:00");
+        goods.remove("purPurposeId");
+        refused(path, req, "采购用途ID不能为空");
+        goods.put("purPurposeId", "P1");
+        // the bargaining rules are off here (uoc.bargaining.enable), so no goods qualify
+        refused(path, req, "提交的议价商品中有不符合议价调价的商品，请重新提交！");
     }
 }
