@@ -207,6 +207,12 @@ class MallOrderCreateLeftJobsTest extends JobsBase {
                 + "AND oper_type = 1", Integer.class, firstId));
         assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_bargaining_parent WHERE bargaining_parent_id = ?",
                 Integer.class, parentId));
+        Map<String, Object> quotation = jdbcTemplate.queryForMap("SELECT quotation_id, quotation_round, quotation_status "
+                + "FROM uoc_bargaining_quotation WHERE bargaining_id = ?", firstId);
+        assertEquals(1, ((Number) quotation.get("quotation_round")).intValue());
+        assertEquals("0", quotation.get("quotation_status"));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_bargaining_quotation_item WHERE quotation_id = ?",
+                Integer.class, quotation.get("quotation_id")));
 
         JSONObject results = ok(MALL + "DycUocQryBargainingCreateResultService/qryBargainingCreateResult",
                 body("bargainingParentId", parentId));

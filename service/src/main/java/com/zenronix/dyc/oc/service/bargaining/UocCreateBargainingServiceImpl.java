@@ -7,8 +7,10 @@ import com.zenronix.dyc.oc.model.bargaining.IUocBargainingModel;
 import com.zenronix.dyc.oc.model.bargaining.UocBargainingDo;
 import com.zenronix.dyc.oc.model.bargaining.UocBargainingParentDo;
 import com.zenronix.dyc.oc.model.bargaining.UocBargainingProgressRecordDo;
+import com.zenronix.dyc.oc.model.bargaining.UocBargainingQuotationDo;
 import com.zenronix.dyc.oc.model.bargaining.sub.UocBargainingAddress;
 import com.zenronix.dyc.oc.model.bargaining.sub.UocBargainingItem;
+import com.zenronix.dyc.oc.model.bargaining.sub.UocBargainingQuotationItem;
 import com.zenronix.dyc.oc.repository.UocBargainingRepository;
 import com.zenronix.dyc.oc.service.bargaining.bo.UocBargainingCreateResultBo;
 import com.zenronix.dyc.oc.service.bargaining.bo.UocCreateBargainingAddressBo;
@@ -38,7 +40,8 @@ import org.springframework.web.bind.annotation.RestController;
 /**
  * 创建议价单: one bargaining parent for the request and, under it, one bargaining order per supplier of the goods
  * (its lines, the delivery address, the purchasing unit, the quotation deadline, the total of its lines), each in
- * bargaining (YJ_BJZ) at round 1 with a creation record; answers the parent and the orders created.
+ * bargaining (YJ_BJZ) at round 1 with its first, not yet quoted, quotation (one line per order line) and a creation
+ * record; answers the parent and the orders created.
  */
 @RestController
 @RequestMapping("OC_GROUP_DEV/3.0.0/com.zenronix.dyc.oc.service.bargaining.UocCreateBargainingService")
@@ -135,6 +138,33 @@ public class UocCreateBargainingServiceImpl implements UocCreateBargainingServic
             bargainingDo.setBargainingItems(items);
             bargainingDo.setBargainingAddress(toAddress(reqBo.getAddressBo(), now, operId, reqBo.getName()));
             uocBargainingRepository.createBargaining(bargainingDo);
+
+            // the first round's quotation, not yet quoted: what the bidding apply and the expiry jobs read
+            UocBargainingQuotationDo quotationDo = new UocBargainingQuotationDo();
+            quotationDo.setBargainingId(bargainingDo.getBargainingId());
+            quotationDo.setQuotationRound(1);
+            quotationDo.setQuotationExpiryTime(reqBo.getQuotationExpiryTime());
+            quotationDo.setTotalOriginalPrice(totalPrice);
+            quotationDo.setQuotationStatus(UocStateConstants.BARGAINING_QUOTATION_STATES.BJ_WBJ);
+            quotationDo.setCreateOperId(reqBo.getUserId());
+            quotationDo.setCreateOperName(reqBo.getName());
+            quotationDo.setCreateTime(now);
+            List<UocBargainingQuotationItem> quotationItems = new ArrayList<>();
+            for (UocBargainingItem item : items) {
+                UocBargainingQuotationItem quotationItem = new UocBargainingQuotationItem();
+                quotationItem.setBargainingItemId(item.getBargainingItemId());
+                quotationItem.setBargainingId(bargainingDo.getBargainingId());
+                quotationItem.setSkuId(item.getSkuId());
+                quotationItem.setExtSkuId(item.getExtSkuId());
+                quotationItem.setSkuName(item.getSkuName());
+                quotationItem.setExpectPrice(item.getExpectPrice());
+                if (item.getPurchaseCount() != null) {
+                    quotationItem.setSkuNum(item.getPurchaseCount().intValue());
+                }
+                quotationItems.add(quotationItem);
+            }
+            quotationDo.setBargainingQuotationItems(quotationItems);
+            uocBargainingRepository.createQuotation(quotationDo);
 
             UocBargainingProgressRecordDo recordDo = new UocBargainingProgressRecordDo();
             recordDo.setProgressRecordId(IdUtil.nextId());
