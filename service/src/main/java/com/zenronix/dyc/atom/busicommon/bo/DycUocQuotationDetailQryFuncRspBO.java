@@ -19,6 +19,11 @@ public class DycUocQuotationDetailQryFuncRspBO extends BaseRspBo {
      * 议价单ID
      */
     private Long bargainingId;
+
+    /**
+     * 报价单ID
+     */
+    private Long quotationId;
     /**
      * 议价单编号
      */

@@ -23,6 +23,9 @@ public class DycUocBargainingToDoReqBO extends BaseUmcReqBo implements Serializa
 
     private Long orderId;
 
+    /** 销售单ID（议价待办为议价单ID） */
+    private Long saleOrderId;
+
     private String taskId;
 
     private String todoOrderNo;
