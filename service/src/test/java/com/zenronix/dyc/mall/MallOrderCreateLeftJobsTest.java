@@ -239,6 +239,26 @@ class MallOrderCreateLeftJobsTest extends JobsBase {
 
         refused(OC + "UocCreateBargainingService/createBargaining", body("userId", id, "name", "buyer"),
                 "入参对象属性[议价单明细]不能为空");
+
+        // the supplier's quotation comes back for the first round's quotation (its id is the third-party apply id)
+        long quotationId = ((Number) quotation.get("quotation_id")).longValue();
+        JSONObject handled = ok(OC + "UocMsgHandleQuotationService/dealQuotation", body("thirdApplyId", String.valueOf(quotationId),
+                "biddingCode", "B" + id, "biddingStatus", "CONFIRMED", "skuInfoList", new JSONArray(Collections.singletonList(
+                        body("thirdSkuUid", String.valueOf(id + 20), "skuId", "E" + id, "confirmedPrice", new BigDecimal("8"),
+                                "confirmedBrandName", "brand")))));
+        assertEquals(firstId, handled.getLongValue("bargainingId"));
+        Map<String, Object> quoted = jdbcTemplate.queryForMap("SELECT quotation_status, bidding_code, total_confirmed_price "
+                + "FROM uoc_bargaining_quotation WHERE quotation_id = ?", quotationId);
+        assertEquals("1", quoted.get("quotation_status"));
+        assertEquals("B" + id, quoted.get("bidding_code"));
+        assertEquals(0, new BigDecimal("24").compareTo((BigDecimal) quoted.get("total_confirmed_price")));
+        assertEquals("YJ_YBJ", jdbcTemplate.queryForObject("SELECT bargaining_state FROM uoc_bargaining WHERE bargaining_id = ?",
+                String.class, firstId));
+        assertEquals(0, new BigDecimal("8").compareTo(jdbcTemplate.queryForObject("SELECT confirmed_price FROM uoc_bargaining_item "
+                + "WHERE bargaining_id = ? AND sku_id = ?", BigDecimal.class, firstId, id + 20)));
+        assertEquals("brand", jdbcTemplate.queryForObject("SELECT confirmed_brand_name FROM uoc_bargaining_quotation_item "
+                + "WHERE quotation_id = ? AND sku_id = ?", String.class, quotationId, id + 20));
+        refused(MALL + "DycUocDealBiddingMsgService/dealBidding", body("traceId", "t"), "消息-结果不能为空");
     }
 
     @Test
