@@ -169,7 +169,7 @@ class MallOrderCreateLeftJobsTest extends JobsBase {
     /** Creates, through the order centre, a bargaining parent with one bargaining order per supplier; answers it. */
     private JSONObject createBargainings(long id) throws Exception {
         JSONObject req = body("userId", id, "name", "buyer", "orgId", id + 1, "orgName", "unit " + id,
-                "companyId", id + 2, "companyName", "company", "quotationExpiryTime", "2030-01-01 10:00:00",
+                "companyId", id + 2, "companyName", "company", "quotationExpiryTime", 1_900_000_000_000L,
                 "remark", "bulk",
                 "addressBo", body("contactName", "Li", "contactMobile", "13800000000", "provinceId", "11",
                         "provinceName", "Beijing", "cityId", "1101", "cityName", "Beijing", "countyId", "110101",
@@ -275,12 +275,13 @@ class MallOrderCreateLeftJobsTest extends JobsBase {
                 "流程任务ID不能为空");
         ok(MALL + "DycUocRebargainingService/rebargaining", body("taskId", "T" + id, "bargainingId", bargainingId,
                 "quotationId", quotationId, "userId", id, "name", "buyer", "remark", "too dear",
-                "quotationExpiryTime", "2031-02-03 04:05:06"));
-        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT bargaining_state, quote_current_round, quotation_expiry_time "
+                "quotationExpiryTime", 1_950_000_000_000L));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT bargaining_state, quote_current_round "
                 + "FROM uoc_bargaining WHERE bargaining_id = ?", bargainingId);
         assertEquals("YJ_BJZ", row.get("bargaining_state"));
         assertEquals(2, ((Number) row.get("quote_current_round")).intValue());
-        assertEquals("2031-02-03 04:05:06", String.valueOf(row.get("quotation_expiry_time")).replace('T', ' ').substring(0, 19));
+        assertEquals(1_950_000_000_000L, jdbcTemplate.queryForObject("SELECT quotation_expiry_time FROM uoc_bargaining "
+                + "WHERE bargaining_id = ?", java.sql.Timestamp.class, bargainingId).getTime());
         assertEquals("too dear", jdbcTemplate.queryForObject("SELECT remark FROM uoc_bargaining_progress_record WHERE bargaining_id = ? "
                 + "AND oper_type = 4 AND quotation_id = ?", String.class, bargainingId, quotationId));
 
@@ -308,7 +309,7 @@ class MallOrderCreateLeftJobsTest extends JobsBase {
                 "commodityBos", new JSONArray(Collections.singletonList(goods)));
         String path = MALL + "DycUocCreateBargainingService/createBargaining";
         refused(path, req, "报价截止日期不能为空");
-        req.put("quotationExpiryTime", "2030-01-01 10:00:00");
+        req.put("quotationExpiryTime", 1_900_000_000_000L);
         goods.remove("purPurposeId");
         refused(path, req, "采购用途ID不能为空");
         goods.put("purPurposeId", "P1");
