@@ -1,21 +1,21 @@
 package com.zenronix.dyc.supplier.transf.score.impl;
 
-import com.itextpdf.text.Document;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.Element;
-import com.itextpdf.text.Font;
-import com.itextpdf.text.Image;
-import com.itextpdf.text.PageSize;
-import com.itextpdf.text.pdf.BaseFont;
-import com.itextpdf.text.pdf.PdfPTable;
-import com.itextpdf.text.pdf.PdfWriter;
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Element;
+import com.lowagie.text.Font;
+import com.lowagie.text.Image;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfWriter;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.file.FileClient;
 import com.ohaotian.plugin.file.fastdfs.FastdfsFileInfo;
 import com.zenronix.dyc.supplier.transf.score.api.DycCommonGenerateSbrNoticePdfService;
 import com.zenronix.dyc.supplier.transf.score.bo.DycCommonGenerateSbrNoticePdfReqBO;
 import com.zenronix.dyc.supplier.transf.score.bo.DycCommonGenerateSbrNoticePdfRspBO;
-import com.zenronix.dyc.supplier.transf.util.PdfUtil;
+import com.zenronix.dyc.purchase.ssc.util.PdfUtil;
 import com.zenronix.dyc.umc.service.score.bo.UmcQrySupMisNoticeDetailAbilityReqBO;
 import com.zenronix.dyc.umc.service.score.bo.UmcQrySupMisNoticeDetailAbilityRspBO;
 import com.zenronix.dyc.umc.service.score.bo.UmcQrySupMisconductDetailAbilityReqBO;
@@ -55,6 +55,8 @@ import org.springframework.web.bind.annotation.RestController;
 /**
  * 不良记录通知书PDF生成服务
  * 生成通知书PDF并上传至文件服务器，返回下载地址
+ * (Drawn with OpenPDF, {@code com.lowagie}, the free line of the iText 2 API that this program builds with, in place of
+ * the iText 5 it was written for; the table helpers are this program's {@code purchase.ssc.util.PdfUtil}.)
  */
 @RestController
 @RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.supplier.transf.score.api.DycCommonGenerateSbrNoticePdfService")
