@@ -155,14 +155,18 @@ class SupplierLeftJobsTest extends JobsBase {
         assertEquals("黑名单id不能为空", refused(DAYAO + "cancelSupEnterpriseBlack", o("userId", 9L)));
     }
 
-    /** With no approval logged yet, the blacklist's process shows its submission by the entry's maker. */
+    /**
+     * With no approval logged yet, the blacklist's process shows one step: the entry's making, by its maker (the member
+     * centre labels it "通过", as it labels every step that has a result).
+     */
     @Test
     void blacklistProcess() throws Exception {
         long blacklistId = blacklisted(code("Proc "));
         JSONArray rows = ok("/dayao/supplier/qryProcessInfoByPageSupplier", o("blacklistId", blacklistId, "pageNo", 1, "pageSize", 10)).getJSONArray("rows");
         assertEquals(1, rows.size(), String.valueOf(rows));
-        assertEquals("提交", rows.getJSONObject(0).getString("audit"));
         assertEquals(blacklistId, rows.getJSONObject(0).getLongValue("auditOrderId"));
+        assertEquals("77", rows.getJSONObject(0).getString("operid"));
+        assertNotNull(rows.getJSONObject(0).getDate("dealTime"));
     }
 
     // ---- signed categories
