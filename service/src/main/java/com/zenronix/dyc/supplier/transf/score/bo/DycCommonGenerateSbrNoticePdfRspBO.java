@@ -1,6 +1,6 @@
 package com.zenronix.dyc.supplier.transf.score.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.dyc.base.bo.DycRspBaseBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -10,7 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class DycCommonGenerateSbrNoticePdfRspBO extends RspBaseBO {
+public class DycCommonGenerateSbrNoticePdfRspBO extends DycRspBaseBO {
     private static final long serialVersionUID = -797210257576671658L;
 
     @DocField("通知书PDF地址")
