@@ -10,4 +10,8 @@ public class AuthorityInfo implements Serializable {
     private static final long serialVersionUID = -3061907245170861442L;
 
     private String authority;
+
+    private String tile;
+
+    private String key;
 }

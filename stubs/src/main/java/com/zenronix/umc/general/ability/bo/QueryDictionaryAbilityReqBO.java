@@ -18,4 +18,6 @@ public class QueryDictionaryAbilityReqBO implements Serializable {
     private String pcode;
 
     private String sysCode;
+
+    private String code;
 }

@@ -33,4 +33,8 @@ public class UmcLogisticsRelaAbilitReqBO implements Serializable {
     private Long adminMemId;
 
     private String qryStr;
+
+    private String contactMobile;
+
+    private Long companyIdExt;
 }

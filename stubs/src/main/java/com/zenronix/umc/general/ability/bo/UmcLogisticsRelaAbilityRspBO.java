@@ -15,4 +15,10 @@ public class UmcLogisticsRelaAbilityRspBO extends com.zenronix.umc.base.bo.UmcRs
     private static final long serialVersionUID = 1L;
 
     private List<LogisticsRelaAbilityBO> rows;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
 }

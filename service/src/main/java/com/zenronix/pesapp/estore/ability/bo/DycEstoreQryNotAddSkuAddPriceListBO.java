@@ -58,4 +58,5 @@ public class DycEstoreQryNotAddSkuAddPriceListBO implements Serializable {
 
     private String commodityTypeName;
 
+    private Long serialNumber;
 }

@@ -7,7 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.estore.ability.CceEstoreQueryUserDistributedInvOrgListService;
 import com.zenronix.pesapp.estore.ability.bo.CceEstoreQueryUserDistributedInvOrgListReqBO;
 import com.zenronix.pesapp.estore.ability.bo.CceEstoreQueryUserDistributedInvOrgListRspBO;
-import com.zenronix.pesapp.estore.ability.constant.PesappEstoreOpeConstant;
+import com.zenronix.dyc.busicommon.constant.PesappEstoreOpeConstant;
 import com.zenronix.umc.general.ability.api.UmcUserStockOrgListQryAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcUserStockOrgListQryAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcUserStockOrgListQryAbilityRspBO;

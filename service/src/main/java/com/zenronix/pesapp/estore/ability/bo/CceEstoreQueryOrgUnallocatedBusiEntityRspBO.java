@@ -1,0 +1,11 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class CceEstoreQueryOrgUnallocatedBusiEntityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

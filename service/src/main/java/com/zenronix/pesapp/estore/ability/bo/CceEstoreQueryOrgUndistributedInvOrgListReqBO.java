@@ -1,0 +1,13 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class CceEstoreQueryOrgUndistributedInvOrgListReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+}

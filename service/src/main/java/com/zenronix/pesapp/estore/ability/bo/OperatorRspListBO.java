@@ -1,0 +1,16 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class OperatorRspListBO<T> extends OperatorRspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<T> rows;
+}

@@ -1,0 +1,12 @@
+/* Stand-in for com.zenronix.commodity.common.ability.bo.CnncAssociatedWordListQryReqBO, a class of the commodity centre (UCC) API that is not part of this program; called members only. */
+package com.zenronix.commodity.common.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class CnncAssociatedWordListQryReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

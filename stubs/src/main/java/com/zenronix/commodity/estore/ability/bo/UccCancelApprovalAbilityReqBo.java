@@ -1,0 +1,12 @@
+/* Stand-in for com.zenronix.commodity.estore.ability.bo.UccCancelApprovalAbilityReqBo, a class of the commodity centre (UCC) API that is not part of this program; called members only. */
+package com.zenronix.commodity.estore.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UccCancelApprovalAbilityReqBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,17 @@
+/* Stand-in for com.zenronix.se.app.ability.bo.UccQrySearchGuideCatalogRelListAbilityRspBO, a class of the search engine (SE) API that is not part of this program; called members only. */
+package com.zenronix.se.app.ability.bo;
+
+import com.zenronix.se.base.ability.bo.RspUccBo;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UccQrySearchGuideCatalogRelListAbilityRspBO extends RspUccBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

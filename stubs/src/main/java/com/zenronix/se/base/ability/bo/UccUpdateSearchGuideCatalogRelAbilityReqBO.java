@@ -1,0 +1,12 @@
+/* Stand-in for com.zenronix.se.base.ability.bo.UccUpdateSearchGuideCatalogRelAbilityReqBO, a class of the search engine (SE) API that is not part of this program; called members only. */
+package com.zenronix.se.base.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UccUpdateSearchGuideCatalogRelAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,16 @@
+/* Stand-in for com.zenronix.uec.ability.bo.UecEvaluateStateUpdateAbilityRspBO, a class of the evaluation centre (UEC) API that is not part of this program; called members only. */
+package com.zenronix.uec.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UecEvaluateStateUpdateAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+
+}

@@ -1,0 +1,12 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcRelationUnionDelAbilityReqBO, a class of the member centre (UMC) API that is not part of this program; called members only. */
+package com.zenronix.umc.general.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UmcRelationUnionDelAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,14 @@
+/* Stand-in for com.zenronix.umc.general.ability.bo.UmcUnfinishedScheduleQryAbilityReqBo, a class of the member centre (UMC) API that is not part of this program; called members only. */
+package com.zenronix.umc.general.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UmcUnfinishedScheduleQryAbilityReqBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String outUserId;
+
+}
