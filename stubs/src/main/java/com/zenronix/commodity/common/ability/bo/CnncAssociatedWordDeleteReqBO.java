@@ -2,11 +2,14 @@
 package com.zenronix.commodity.common.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class CnncAssociatedWordDeleteReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Long> associatedWordIds;
 
 }

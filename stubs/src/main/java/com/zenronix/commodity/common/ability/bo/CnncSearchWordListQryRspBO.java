@@ -3,6 +3,7 @@ package com.zenronix.commodity.common.ability.bo;
 
 import com.zenronix.commodity.base.bo.RspUccBo;
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -13,5 +14,17 @@ import lombok.ToString;
 public class CnncSearchWordListQryRspBO extends RspUccBo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 本页数据 */
+    private List<Object> rows;
+
+    /** 当前页 */
+    private Integer pageNo;
+
+    /** 总页数 */
+    private Integer total;
+
+    /** 总条数 */
+    private Integer recordsTotal;
 
 }

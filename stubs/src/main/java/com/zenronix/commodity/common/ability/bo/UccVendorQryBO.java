@@ -9,4 +9,10 @@ public class UccVendorQryBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String vendorId;
+
+    private String vendorName;
+
+    private Integer vendorType;
+
 }
