@@ -2,9 +2,10 @@
 package com.zenronix.authority.busi.api;
 
 import com.zenronix.authority.busi.bo.SelectUserRolesReqBO;
+import com.zenronix.authority.busi.bo.SelectUserRolesRspBO;
 
 
 public interface SelectUserRolesBusiService {
 
-    Object selectUserRoles(SelectUserRolesReqBO selectUserRolesReqBO);
+    SelectUserRolesRspBO selectUserRoles(SelectUserRolesReqBO selectUserRolesReqBO);
 }

@@ -13,4 +13,6 @@ public class HasAndNotGrantRoleBO implements Serializable {
     private Long roleId;
 
     private String roleDisFlag;
+
+    private String authIdentity;
 }

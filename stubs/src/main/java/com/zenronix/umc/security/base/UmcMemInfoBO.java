@@ -38,4 +38,16 @@ public class UmcMemInfoBO implements Serializable {
      * 各应用的菜单（应用编码 → 菜单树）
      */
     private Map<String, List<MenuInfo>> menus;
+
+    private Long memIdIn;
+
+    private String headUrl;
+
+    private String sex;
+
+    private String regEmail;
+
+    private String companyName;
+
+    private String occupation;
 }

@@ -24,4 +24,14 @@ public class AuthenticationInfoGetRspBO extends BaseRspBo implements Serializabl
 
     private String city;
 
+    private String openID;
+
+    private String avatar;
+
+    private String gender;
+
+    private String company;
+
+    private String country;
+
 }

@@ -8,4 +8,6 @@ public class CnncEstoreAssociatedWordImportReqBo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String url;
+
 }

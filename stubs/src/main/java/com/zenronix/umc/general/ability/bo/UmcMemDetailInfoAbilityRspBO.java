@@ -33,4 +33,6 @@ public class UmcMemDetailInfoAbilityRspBO implements Serializable {
     private String orgName;
 
     private String orgTreePath;
+
+    private String regMobile;
 }

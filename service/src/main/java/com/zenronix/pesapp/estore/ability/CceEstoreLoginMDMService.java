@@ -12,5 +12,4 @@ public interface CceEstoreLoginMDMService {
      */
     CceEstoreLoginMDMRspBO loginMDM(CceEstoreLoginMDMReqBO cceEstoreLoginMDMReqBO);
     CceEstoreLoginMDMRspBO loginPlan(CceEstoreLoginMDMReqBO cceEstoreLoginMDMReqBO);
-    CceEstoreLoginMDMRspBO loginStorage(CceEstoreLoginMDMReqBO cceEstoreLoginMDMReqBO);
 }

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.google.common.collect.Lists;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.file.FileClient;
-import com.zenronix.commodity.base.constant.ExcelUtils;
+import com.zenronix.pesapp.selfrun.ability.constant.ExcelUtils;
 import com.zenronix.commodity.common.ability.api.CnncAssociatedWordBatchInsertAbilityService;
 import com.zenronix.commodity.common.ability.bo.CnncAssociatedWordBatchInsertReqBo;
 import com.zenronix.commodity.common.ability.bo.CnncAssociatedWordBatchInsertRspBo;
@@ -96,7 +96,7 @@ public class CnncEstoreAssociatedWordImportServiceImpl implements CnncEstoreAsso
         try {
             // The 2 and 0 are passed through to the Excel helper as given; rows are appended to
             // lines.
-            ExcelUtils.getExcelDate(url, lines, 2, 0, fileClient);
+            ExcelUtils.getExcelDate(url, lines, 2, 0);
         } catch (Exception e) {
             log.error(e.getMessage());
             throw new ZTBusinessException("处理Excel失败");

@@ -14,8 +14,4 @@ public interface CceEstoreQueryUserUndistributedInvOrgListService {
      */
     CceEstoreQueryUserUndistributedInvOrgListRspBO queryUserUndistributedInvOrgList(CceEstoreQueryUserUndistributedInvOrgListReqBO reqBO);
 
-    /**
-     * 查询未分配给用户的业务主体组织列表（付款主体）
-     */
-    CceEstoreQueryUserUndistributedInvOrgListRspBO queryUserBusinessEntityOrgList(CceEstoreQueryUserUndistributedInvOrgListReqBO reqBO);
 }
