@@ -1,16 +1,15 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import com.zenronix.dyc.base.bo.BaseRspBo;
-import java.io.Serializable;
+import com.zenronix.dyc.common.user.bo.DycEstoreOrgFlowConfigListQryServiceRspDataBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 import lombok.Data;
-import lombok.EqualsAndHashCode;
-import lombok.ToString;
 
+/**
+ * Page wrapper whose rows are DycEstoreOrgFlowConfigListQryServiceRspDataBO; it adds no fields.
+ */
 @Data
-@EqualsAndHashCode(callSuper = true)
-@ToString(callSuper = true)
-public class DycEstoreOrgFlowConfigListQryServiceRspBO extends BaseRspBo implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+public class DycEstoreOrgFlowConfigListQryServiceRspBO
+		extends RspPage<DycEstoreOrgFlowConfigListQryServiceRspDataBO>{
+	private static final long serialVersionUID = -7977093299764406695L;
 
 }
