@@ -9,4 +9,12 @@ public class DycUocEsCheckOrderEntity implements Serializable {
     private static final long serialVersionUID = 5238063345076L;
 
     private String orderTime;
+
+    private String orderId;
+
+    private java.math.BigDecimal orderPrice;
+
+    private Integer state;
+
+    private Integer hangUpState;
 }

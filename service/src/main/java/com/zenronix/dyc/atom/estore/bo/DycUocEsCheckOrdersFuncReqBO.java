@@ -13,4 +13,6 @@ public class DycUocEsCheckOrdersFuncReqBO implements Serializable {
     private String callUrl;
 
     private Integer checkType;
+
+    private String date;
 }

@@ -20,4 +20,6 @@ public class DycUocEsPreOrderConfirmFunctionReqBo implements Serializable {
     private String jdOrderId;
 
     private JSONObject jdJsonObject;
+
+    private String orgId;
 }

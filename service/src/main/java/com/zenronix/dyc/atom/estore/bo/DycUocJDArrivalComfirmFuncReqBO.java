@@ -9,4 +9,8 @@ public class DycUocJDArrivalComfirmFuncReqBO implements Serializable {
     private static final long serialVersionUID = 21856373978951L;
 
     private Long supplierId;
+
+    private String orgId;
+
+    private Long jdOrderId;
 }

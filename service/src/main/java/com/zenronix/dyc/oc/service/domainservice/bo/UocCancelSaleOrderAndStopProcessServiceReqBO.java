@@ -24,4 +24,6 @@ public class UocCancelSaleOrderAndStopProcessServiceReqBO extends BaseReqBo {
     private String name;
 
     private String cancelReason;
+
+    private Integer cancelReasonFlag;
 }

@@ -24,4 +24,6 @@ public class UocQryOutOrderIndexServiceReqBo extends BaseReqBo {
     private Long orderId;
 
     private Integer objType;
+
+    private Long objId;
 }

@@ -67,7 +67,7 @@ public class DycUocDealSupCancelOrderMsgServiceImpl implements DycUocDealSupCanc
         UocCancelSaleOrderAndStopProcessServiceReqBO uocCancelSaleOrderAndStopProcessServiceReqBO = new UocCancelSaleOrderAndStopProcessServiceReqBO();
         uocCancelSaleOrderAndStopProcessServiceReqBO.setOrderId(qryOutOrderIndexBo.getQryOutOrderIndexBoList().get(0).getOrderId());
         uocCancelSaleOrderAndStopProcessServiceReqBO.setSaleOrderId(qryOutOrderIndexBo.getQryOutOrderIndexBoList().get(0).getObjId());
-        uocCancelSaleOrderAndStopProcessServiceReqBO.setUserId(1L);
+        uocCancelSaleOrderAndStopProcessServiceReqBO.setUserId("1");
         uocCancelSaleOrderAndStopProcessServiceReqBO.setName("系统自动");
         uocCancelSaleOrderAndStopProcessServiceReqBO.setCancelReason("供应商主动取消订单");
         uocCancelSaleOrderAndStopProcessServiceReqBO.setCancelReasonFlag(UocConstant.CancelReasonFlag.COMMERCE_CANCEL);

@@ -16,7 +16,7 @@ import com.zenronix.dyc.oc.service.checkorder.bo.UocCreateCheckOrderServiceReqBo
 import com.zenronix.dyc.oc.service.checkorder.bo.UocGetOutCheckOrderInfoServiceReqBo;
 import com.zenronix.dyc.oc.service.checkorder.bo.UocGetOutCheckOrderInfoServiceRspBo;
 import com.zenronix.dyc.oc.service.checkorder.bo.UocOutCheckOrderBo;
-import com.zenronix.dyc.oc.service.domainservice.UocGetCheckSaleOrdersService;
+import com.zenronix.dyc.oc.service.domainservice.DycGetCheckSaleOrdersService;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocGetCheckSaleOrdersReqBO;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocGetCheckSaleOrdersRspBO;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocSaleOrderBO;
@@ -46,7 +46,7 @@ public class DycUocCheckNewOrderServiceImpl implements DycUocCheckNewOrderServic
     private static final Logger log = LoggerFactory.getLogger(DycUocCheckNewOrderServiceImpl.class);
 
     @Autowired
-    private UocGetCheckSaleOrdersService uocGetCheckSaleOrdersService;
+    private DycGetCheckSaleOrdersService uocGetCheckSaleOrdersService;
 
     @Autowired
     private UocGetOutCheckOrderInfoService uocGetOutCheckOrderInfoService;

@@ -21,7 +21,7 @@ import com.zenronix.dyc.atom.selfrun.bo.DycUocConfirmArrivalCommitFuncReqBO;
 import com.zenronix.dyc.estore.order.api.DycUocJDArrivalComfirmService;
 import com.zenronix.dyc.estore.order.bo.DycUocJDArrivalComfirmServiceReqBO;
 import com.zenronix.dyc.estore.order.bo.DycUocJDArrivalComfirmServiceRspBO;
-import com.zenronix.dyc.estore.order.bo.DycUocSalOrderListQryReqBO;
+import com.zenronix.dyc.selfrun.order.bo.DycUocSalOrderListQryReqBO;
 import com.zenronix.dyc.estore.order.bo.DycUocSalOrderListQryRspBO;
 import com.zenronix.dyc.estore.order.bo.DycUocSaleOrderInfoBO;
 import com.zenronix.dyc.oc.constants.UocConstant;
