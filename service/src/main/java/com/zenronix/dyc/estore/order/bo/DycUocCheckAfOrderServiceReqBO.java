@@ -1,6 +1,7 @@
 package com.zenronix.dyc.estore.order.bo;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.fasterxml.jackson.annotation.JsonAlias;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -15,6 +16,7 @@ public class DycUocCheckAfOrderServiceReqBO implements Serializable {
 	 * 分片键:取值商家ID
 	 */
 	@JSONField(name="SHARDING_PARAMETER")
+	@JsonAlias("SHARDING_PARAMETER")
 	private String supNo;
 
 }

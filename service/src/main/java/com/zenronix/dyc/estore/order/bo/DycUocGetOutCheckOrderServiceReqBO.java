@@ -1,6 +1,7 @@
 package com.zenronix.dyc.estore.order.bo;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
@@ -14,6 +15,7 @@ public class DycUocGetOutCheckOrderServiceReqBO implements Serializable {
 	 * 分片键:取值商家ID
 	 */
 	@JSONField(name="SHARDING_PARAMETER")
+	@JsonAlias("SHARDING_PARAMETER")
 	private String supNo;
 
 
