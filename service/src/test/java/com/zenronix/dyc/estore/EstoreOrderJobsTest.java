@@ -296,7 +296,7 @@ class EstoreOrderJobsTest extends JobsBase {
         long orderId = id();
         orders.add(orderId);
         jdbcTemplate.update("INSERT INTO uoc_af_order (af_order_id, af_serv_code, order_id, sale_order_id, ext_af_id, ext_order_id, ret_total_sale_fee,"
-            + " sup_no, confirm_time, del_tag) VALUES (?,?,?,?,?,?,?,?,?,0)", afOrderId, "SH" + afOrderId, orderId, id(), extAfId, extAfId, fee, sup, confirmTime);
+            + " sup_no, confirm_time, serv_state, del_tag) VALUES (?,?,?,?,?,?,?,?,?,2507,0)", afOrderId, "SH" + afOrderId, orderId, id(), extAfId, extAfId, fee, sup, confirmTime);
         return afOrderId;
     }
 

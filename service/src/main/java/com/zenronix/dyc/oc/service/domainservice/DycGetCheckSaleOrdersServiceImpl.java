@@ -9,9 +9,7 @@ import com.zenronix.dyc.oc.service.domainservice.bo.UocGetCheckSaleOrdersReqBO;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocGetCheckSaleOrdersRspBO;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocSaleOrderBO;
 
-import java.util.Date;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -36,12 +34,9 @@ public class DycGetCheckSaleOrdersServiceImpl implements DycGetCheckSaleOrdersSe
     public UocGetCheckSaleOrdersRspBO getCheckOrders(@RequestBody UocGetCheckSaleOrdersReqBO reqBO) {
         UocSaleOrderQryBo qryBo = new UocSaleOrderQryBo();
         qryBo.setSupId(StringUtils.isBlank(reqBO.getSupId()) ? null : Long.valueOf(reqBO.getSupId()));
-        Date start = StringUtils.isBlank(reqBO.getCreateTimeStart()) ? null : DateUtil.parse(reqBO.getCreateTimeStart());
-        Date end = StringUtils.isBlank(reqBO.getCreateTimeEnd()) ? null : DateUtil.parse(reqBO.getCreateTimeEnd());
-        List<UocSaleOrderDo> saleOrders = iUocSaleOrderModel.getSaleOrders(qryBo).stream()
-                .filter(e -> start == null || (e.getCreateTime() != null && !e.getCreateTime().before(start)))
-                .filter(e -> end == null || (e.getCreateTime() != null && !e.getCreateTime().after(end)))
-                .collect(Collectors.toList());
+        qryBo.setCreateTimeStart(StringUtils.isBlank(reqBO.getCreateTimeStart()) ? null : DateUtil.parse(reqBO.getCreateTimeStart()));
+        qryBo.setCreateTimeEnd(StringUtils.isBlank(reqBO.getCreateTimeEnd()) ? null : DateUtil.parse(reqBO.getCreateTimeEnd()));
+        List<UocSaleOrderDo> saleOrders = iUocSaleOrderModel.getSaleOrders(qryBo);
         UocGetCheckSaleOrdersRspBO rspBO = new UocGetCheckSaleOrdersRspBO();
         rspBO.setSaleOrders(JSON.parseArray(JSON.toJSONString(saleOrders), UocSaleOrderBO.class));
         rspBO.setRespCode("0000");

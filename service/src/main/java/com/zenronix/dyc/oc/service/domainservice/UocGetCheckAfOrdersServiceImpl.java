@@ -8,9 +8,7 @@ import com.zenronix.dyc.oc.service.domainservice.bo.UocAfOrderBO;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocGetCheckAfOrdersReqBO;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocGetCheckAfOrdersRspBO;
 
-import java.util.Date;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -20,8 +18,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * 查询待对账的售后单：供应商（sup_no）的售后单中，确认时间落在 [confirmTimeStart, confirmTimeEnd]
- * （yyyy-MM-dd HH:mm:ss，缺省不限）内的。
+ * 查询待对账的售后单：供应商（sup_no）的已完成售后单中，确认时间落在 [confirmTimeStart, confirmTimeEnd]
+ * （yyyy-MM-dd HH:mm:ss，缺省不限）内的（售后单的对账查询）。
  */
 @RestController
 @RequestMapping("OC_GROUP_DEV/3.0.0/com.zenronix.dyc.oc.service.domainservice.UocGetCheckAfOrdersService")
@@ -35,12 +33,9 @@ public class UocGetCheckAfOrdersServiceImpl implements UocGetCheckAfOrdersServic
     public UocGetCheckAfOrdersRspBO getCheckAfOrders(@RequestBody UocGetCheckAfOrdersReqBO reqBO) {
         UocAfOrderDo afOrderDo = new UocAfOrderDo();
         afOrderDo.setSupNo(reqBO.getSupId());
-        Date start = StringUtils.isBlank(reqBO.getConfirmTimeStart()) ? null : DateUtil.parse(reqBO.getConfirmTimeStart());
-        Date end = StringUtils.isBlank(reqBO.getConfirmTimeEnd()) ? null : DateUtil.parse(reqBO.getConfirmTimeEnd());
-        List<UocAfOrderDo> afOrders = iUocAfOrderModel.getCheckAfOrders(afOrderDo).stream()
-                .filter(e -> start == null || (e.getConfirmTime() != null && !e.getConfirmTime().before(start)))
-                .filter(e -> end == null || (e.getConfirmTime() != null && !e.getConfirmTime().after(end)))
-                .collect(Collectors.toList());
+        afOrderDo.setConfirmTimeStart(StringUtils.isBlank(reqBO.getConfirmTimeStart()) ? null : DateUtil.parse(reqBO.getConfirmTimeStart()));
+        afOrderDo.setConfirmTimeEnd(StringUtils.isBlank(reqBO.getConfirmTimeEnd()) ? null : DateUtil.parse(reqBO.getConfirmTimeEnd()));
+        List<UocAfOrderDo> afOrders = iUocAfOrderModel.getCheckAfOrders(afOrderDo);
         UocGetCheckAfOrdersRspBO rspBO = new UocGetCheckAfOrdersRspBO();
         rspBO.setUocAfOrderBOS(JSON.parseArray(JSON.toJSONString(afOrders), UocAfOrderBO.class));
         rspBO.setRespCode("0000");
