@@ -294,9 +294,13 @@ class EstoreOrderJobsTest extends JobsBase {
     private long afOrder(String sup, String extAfId, int fee, String confirmTime) {
         long afOrderId = id();
         long orderId = id();
+        long saleOrderId = id();
         orders.add(orderId);
+        // the supplier of an after-sale order is its sale order's
+        jdbcTemplate.update("INSERT INTO uoc_sale_order (sale_order_id, order_id, sale_order_no, sup_id, create_time, del_tag) VALUES (?,?,?,?,NOW(),0)",
+            saleOrderId, orderId, "XS" + saleOrderId, sup);
         jdbcTemplate.update("INSERT INTO uoc_af_order (af_order_id, af_serv_code, order_id, sale_order_id, ext_af_id, ext_order_id, ret_total_sale_fee,"
-            + " sup_no, confirm_time, serv_state, del_tag) VALUES (?,?,?,?,?,?,?,?,?,2507,0)", afOrderId, "SH" + afOrderId, orderId, id(), extAfId, extAfId, fee, sup, confirmTime);
+            + " sup_no, confirm_time, serv_state, del_tag) VALUES (?,?,?,?,?,?,?,?,?,2507,0)", afOrderId, "SH" + afOrderId, orderId, saleOrderId, extAfId, extAfId, fee, sup, confirmTime);
         return afOrderId;
     }
 
