@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * 查询待对账的售后单：供应商（sup_no）的已完成售后单中，确认时间落在 [confirmTimeStart, confirmTimeEnd]
+ * 查询待对账的售后单：供应商（其销售单的 sup_id）的已完成售后单中，确认时间落在 [confirmTimeStart, confirmTimeEnd]
  * （yyyy-MM-dd HH:mm:ss，缺省不限）内的（售后单的对账查询）。
  */
 @RestController
