@@ -1,20 +1,22 @@
 package com.zenronix.dyc.estore.order.bo;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.fasterxml.jackson.annotation.JsonAlias;
 import lombok.Data;
 
 import java.io.Serializable;
 
 @Data
-public class DycUocCheckNewOrderServiceReqBO implements Serializable {
+public class DycUocCheckAfOrderServiceReqBO implements Serializable {
 	/**
 	 * Changing this field changes the serialized form.
 	 */
-	private static final long serialVersionUID = -7707103457567323197L;
+	private static final long serialVersionUID = -8243515869653796333L;
 	/**
 	 * 分片键:取值商家ID
 	 */
 	@JSONField(name="SHARDING_PARAMETER")
+	@JsonAlias("SHARDING_PARAMETER")
 	private String supNo;
 
 }
