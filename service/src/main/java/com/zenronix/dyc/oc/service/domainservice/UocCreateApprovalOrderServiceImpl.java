@@ -7,6 +7,7 @@ import com.zenronix.dyc.oc.constants.UocStateConstants;
 import com.zenronix.dyc.oc.model.audit.IUocAuditOrderModel;
 import com.zenronix.dyc.oc.model.audit.UocAuditOrderDo;
 import com.zenronix.dyc.oc.model.audit.sub.UocApprovalObj;
+import com.zenronix.dyc.oc.service.saleorder.bo.UocSaleOrderApprovalObjBO;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateApprovalOrderServiceReqBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocCreateApprovalOrderServiceRspBo;
 import com.zenronix.dyc.oc.utils.IdUtil;
@@ -53,6 +54,13 @@ public class UocCreateApprovalOrderServiceImpl implements UocCreateApprovalOrder
 
         UocCreateApprovalOrderServiceRspBo rspBo = UocRu.success(UocCreateApprovalOrderServiceRspBo.class);
         rspBo.getApprovalOrderIdList().add(auditOrderDo.getAuditOrderId());
+        UocSaleOrderApprovalObjBO approvalObjBO = new UocSaleOrderApprovalObjBO();
+        approvalObjBO.setAuditOrderId(auditOrderDo.getAuditOrderId());
+        approvalObjBO.setOrderId(approvalObj.getOrderId());
+        approvalObjBO.setObjId(approvalObj.getObjId());
+        approvalObjBO.setObjType(approvalObj.getObjType());
+        approvalObjBO.setObjBusiType(approvalObj.getObjBusiType());
+        rspBo.getApprovalObjBOList().add(approvalObjBO);
         return rspBo;
     }
 

@@ -39,4 +39,9 @@ public class DycUocTodoReqBo implements Serializable {
     private Long userId;
 
     private String userName;
+
+    /**
+     * 待办单号
+     */
+    private String todoOrderNo;
 }

@@ -24,4 +24,9 @@ public class UocCancelSaleOrderAndStopProcessServiceReqBO extends BaseReqBo {
     private String name;
 
     private String cancelReason;
+
+    /**
+     * 取消原因标识（如自动取消）
+     */
+    private Integer cancelReasonFlag;
 }

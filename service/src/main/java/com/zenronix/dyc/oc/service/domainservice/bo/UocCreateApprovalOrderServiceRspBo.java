@@ -1,6 +1,7 @@
 package com.zenronix.dyc.oc.service.domainservice.bo;
 
 import com.zenronix.dyc.base.bo.BaseRspBo;
+import com.zenronix.dyc.oc.service.saleorder.bo.UocSaleOrderApprovalObjBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -22,4 +23,9 @@ public class UocCreateApprovalOrderServiceRspBo extends BaseRspBo {
      * 审批单ID列表
      */
     private List<Long> approvalOrderIdList = new ArrayList<>();
+
+    /**
+     * 审批对象列表（审批单ID与其销售单）
+     */
+    private List<UocSaleOrderApprovalObjBO> approvalObjBOList = new ArrayList<>();
 }

@@ -140,7 +140,7 @@ public class DycUocPaymentCancelOrderServiceImpl implements DycUocPaymentCancelO
                 // "系统自动". The reason text is the one built during filtering.
                 cancelSaleReqBO.setCancelReasonFlag(UocConstant.CancelReasonFlag.AUTO_CANCEL);
                 cancelSaleReqBO.setSaleOrderId(obj.getSaleOrderId());
-                cancelSaleReqBO.setUserId(1L);
+                cancelSaleReqBO.setUserId("1");
                 cancelSaleReqBO.setName("系统自动");
                 cancelSaleReqBO.setTraceId(reqBO.getTraceId());
                 uocCancelSaleOrderAndStopProcessService.cancelSaleOrderAndStopProcess(cancelSaleReqBO);

@@ -1,0 +1,21 @@
+package com.zenronix.dyc.selfrun.order.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 超时未支付订单取消出参
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class DycUocPaymentCancelRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = 1973759305028L;
+}

@@ -1,0 +1,21 @@
+package com.zenronix.dyc.selfrun.order.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 账期支付出参
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class DycUocPaymentDaysPayRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = 25412997365167L;
+}
