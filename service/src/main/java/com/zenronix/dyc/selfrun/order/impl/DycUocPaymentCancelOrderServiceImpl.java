@@ -21,11 +21,11 @@ import com.zenronix.dyc.oc.constants.UocConstant;
 import com.zenronix.dyc.oc.constants.UocDicConstant;
 import com.zenronix.dyc.oc.service.domainservice.UocCancelSaleOrderAndStopProcessService;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocCancelSaleOrderAndStopProcessServiceReqBO;
-import com.zenronix.dyc.oc.service.order.UocProOrderEffectivePageQueryService;
+import com.zenronix.dyc.oc.service.order.UocProOrderEffectivePageQueryExtService;
 import com.zenronix.dyc.oc.service.order.UocQryOrderTaskInstanceListService;
-import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveInfoBo;
-import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryReqBo;
-import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryRspBo;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveInfoExtBo;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryExtReqBo;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryExtRspBo;
 import com.zenronix.dyc.oc.service.order.bo.UocQryOrderTaskInstanceListServiceReqBo;
 import com.zenronix.dyc.oc.service.order.bo.UocQryOrderTaskInstanceListServiceRspBo;
 import com.zenronix.dyc.selfrun.order.api.DycUocPaymentCancelOrderService;
@@ -65,7 +65,7 @@ public class DycUocPaymentCancelOrderServiceImpl implements DycUocPaymentCancelO
     @Autowired
     private DycGeneralQueryFunction dycGeneralQueryFunction;
     @Autowired
-    private UocProOrderEffectivePageQueryService uocProOrderEffectivePageQueryService;
+    private UocProOrderEffectivePageQueryExtService uocProOrderEffectivePageQueryService;
     @Autowired
     private UocQryOrderTaskInstanceListService uocQryOrderTaskInstanceListService;
     @Autowired
@@ -92,7 +92,7 @@ public class DycUocPaymentCancelOrderServiceImpl implements DycUocPaymentCancelO
     @PostMapping("paymentCancelOrderNoauth")
     public DycUocPaymentCancelRspBO paymentCancelOrderNoauth(@RequestBody DycUocPaymentCancelReqBO reqBO) {
         //1.查询配置的有效时间
-        List<UocProOrderEffectiveInfoBo> uocProOrderEffectiveInfoBos = qryConfEffective();
+        List<UocProOrderEffectiveInfoExtBo> uocProOrderEffectiveInfoBos = qryConfEffective();
         //2.已下单，待付款的销售单列表 并过滤未超时销售单的列表
         List<DycUocSaleOrderInfoBO> dycUocSaleOrderInfoBOS = qrySaleOrderList(uocProOrderEffectiveInfoBos);
         //3.取消订单列表中的订单
@@ -177,10 +177,10 @@ public class DycUocPaymentCancelOrderServiceImpl implements DycUocPaymentCancelO
     /**
      * 有效期配置
      */
-    private List<UocProOrderEffectiveInfoBo> qryConfEffective() {
-        UocProOrderEffectiveListPageQueryReqBo pageQueryReqBo = new UocProOrderEffectiveListPageQueryReqBo();
+    private List<UocProOrderEffectiveInfoExtBo> qryConfEffective() {
+        UocProOrderEffectiveListPageQueryExtReqBo pageQueryReqBo = new UocProOrderEffectiveListPageQueryExtReqBo();
         pageQueryReqBo.setEffectiveCode("2");
-        UocProOrderEffectiveListPageQueryRspBo queryRspBo = uocProOrderEffectivePageQueryService.queryOrderEffectiveListPage(pageQueryReqBo);
+        UocProOrderEffectiveListPageQueryExtRspBo queryRspBo = uocProOrderEffectivePageQueryService.queryOrderEffectiveListPage(pageQueryReqBo);
         // A non-success code or an empty configuration aborts the whole run with the service's
         // message, so no orders are queried or cancelled.
         if (!"0000".equals(queryRspBo.getRespCode()) || CollectionUtils.isEmpty(queryRspBo.getRows())) {
@@ -194,11 +194,11 @@ public class DycUocPaymentCancelOrderServiceImpl implements DycUocPaymentCancelO
     /**
      * 查询超过支付时限的订单
      */
-    private List<DycUocSaleOrderInfoBO> qrySaleOrderList(List<UocProOrderEffectiveInfoBo> effectiveInfoBos) {
+    private List<DycUocSaleOrderInfoBO> qrySaleOrderList(List<UocProOrderEffectiveInfoExtBo> effectiveInfoBos) {
         // Collectors.toMap throws IllegalStateException if two configured rows share a
         // businessTypeCode, which aborts the whole run. A null aging value throws
         // NullPointerException. The keys are compared against each order's orderSource below.
-        Map<String, Long> effectiveMap = effectiveInfoBos.stream().collect(Collectors.toMap(UocProOrderEffectiveInfoBo::getBusinessTypeCode, UocProOrderEffectiveInfoBo::getAging));
+        Map<String, Long> effectiveMap = effectiveInfoBos.stream().collect(Collectors.toMap(UocProOrderEffectiveInfoExtBo::getBusinessTypeCode, UocProOrderEffectiveInfoExtBo::getAging));
         DycUocSalOrderListQryReqBO salOrderListQryReqBO = new DycUocSalOrderListQryReqBO();
         DycGeneralQueryFuncReqBO queryFuncReqBO = new DycGeneralQueryFuncReqBO();
         DycGeneralQueryFuncRspBO dycGeneralQueryFuncRspBO = new DycGeneralQueryFuncRspBO();
