@@ -15,4 +15,13 @@ public class UocQryAfOrderShopAddressReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 736294550474617897L;
 
+    /**
+     * 订单ID
+     */
+    private Long orderId;
+
+    /**
+     * 售后服务单ID
+     */
+    private Long afOrderId;
 }

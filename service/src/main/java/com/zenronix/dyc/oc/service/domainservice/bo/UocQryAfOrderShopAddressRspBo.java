@@ -15,4 +15,23 @@ public class UocQryAfOrderShopAddressRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 2312718703499562641L;
 
+    /**
+     * 商家收件联系人信息ID
+     */
+    private Long contactId;
+
+    /**
+     * 联系人
+     */
+    private String contactName;
+
+    /**
+     * 联系人手机号
+     */
+    private String contactMobile;
+
+    /**
+     * 收件地址
+     */
+    private String contactAddress;
 }
