@@ -55,6 +55,8 @@ class SelfrunOrderActionJobsTest extends JobsBase {
     private static final String PAY_CANCEL = API + "DycUocPaymentCancelOrderService/paymentCancelOrderNoauth";
     private static final String AUDIT = API + "DycUocOrderAuditService/dealOrderAudit";
     private static final String EXC_APPLY = API + "DycUocExceptionChangeApplyForInspService/dealExceptionChangeApply";
+    private static final String SHOP_ADDRESS = API + "DycUocQryAfOrderShopAddressService/qryAfOrderShopAddress";
+    private static final String BATCH_REFUSE = API + "DycUocBatchRefusedCancelApplyService/batchRefusedCancelApply";
     private static final String GEMINI = "/gemini/task/pushTaskInfo";
 
     @Autowired
@@ -86,7 +88,7 @@ class SelfrunOrderActionJobsTest extends JobsBase {
     void cleanup() {
         for (String table : new String[] {"uoc_ship_order_item", "uoc_ship_order", "uoc_sale_order_item", "uoc_sale_stakeholder", "uoc_sale_order",
                 "uoc_order", "uoc_order_task_inst", "uoc_chng_order", "uoc_chng_order_obj", "uoc_chng_order_item_obj", "uoc_insp_order",
-                "uoc_insp_order_item", "uoc_order_accessory", "uoc_order_proc_inst"}) {
+                "uoc_insp_order_item", "uoc_order_accessory", "uoc_order_proc_inst", "uoc_af_order", "uoc_ord_logistics_rela"}) {
             jdbc.update("DELETE FROM " + table + " WHERE order_id = ?", orderId);
         }
         jdbc.update("DELETE FROM uoc_conf_effective WHERE effective_id = ?", effectiveId);
@@ -314,5 +316,44 @@ class SelfrunOrderActionJobsTest extends JobsBase {
         unknown.getJSONArray("chngItemList").getJSONObject(0).put("inspOrderId", base + 9);
         refused(EXC_APPLY, unknown, "不存在");
         assertNotNull(chng.get("chng_order_id"));
+    }
+
+    // ------------------------------------------------------------------ after-sale shop address
+
+    /** The shop address of an after-sale order is the contact stored on it; an order without one answers no address. */
+    @Test
+    void afterSaleShopAddressIsTheStoredContact() throws Exception {
+        long afOrderId = base + 10;
+        long contactId = base + 11;
+        jdbc.update("INSERT INTO uoc_af_order (af_order_id, order_id, jh_contact_id, del_tag) VALUES (?,?,?,0)", afOrderId, orderId, contactId);
+        jdbc.update("INSERT INTO uoc_ord_logistics_rela (contact_id, order_id, contact_name, contact_mobile, contact_address) VALUES (?,?,?,?,?)",
+                contactId, orderId, "Zhao", "13900000000", "1 Return Road");
+        JSONObject answer = ok(SHOP_ADDRESS, user().fluentPut("orderId", orderId).fluentPut("afOrderId", afOrderId));
+        assertEquals("Zhao", answer.getString("contactName"), answer.toJSONString());
+        assertEquals("13900000000", answer.getString("contactMobile"));
+        assertEquals("1 Return Road", answer.getString("contactAddress"));
+
+        jdbc.update("INSERT INTO uoc_af_order (af_order_id, order_id, del_tag) VALUES (?,?,0)", afOrderId + 100, orderId);
+        assertEquals(null, ok(SHOP_ADDRESS, user().fluentPut("orderId", orderId).fluentPut("afOrderId", afOrderId + 100)).getString("contactAddress"));
+        refused(SHOP_ADDRESS, user().fluentPut("orderId", orderId), "afOrderId");
+        refused(SHOP_ADDRESS, user().fluentPut("orderId", orderId).fluentPut("afOrderId", afOrderId + 200), "不存在");
+    }
+
+    // ------------------------------------------------------------------ cancel applications
+
+    /** A batch refusal of cancel applications puts each sale order back in its former state and refuses its change order. */
+    @Test
+    void batchRefusalRestoresEachSaleOrder() throws Exception {
+        saleOrder("XS_QX_QXSQ");
+        long chngOrderId = base + 12;
+        jdbc.update("INSERT INTO uoc_chng_order (chng_order_id, order_id, chng_order_no, busi_type, chng_order_state, del_tag) VALUES (?,?,?,3,'CHNG_XS_QXSQZ',0)",
+                chngOrderId, orderId, "QX" + chngOrderId);
+        ok(BATCH_REFUSE, user().fluentPut("cancelApplyChangeOrderInfos", new JSONArray().fluentAdd(new JSONObject().fluentPut("orderId", orderId)
+                .fluentPut("saleOrderId", saleOrderId).fluentPut("chngOrderId", chngOrderId).fluentPut("originalSaleOrderStatus", "XS_FH_DFH"))));
+        assertEquals("XS_FH_DFH", saleOrderRow().get("sale_order_state"));
+        assertEquals("CHNG_XS_YJJ", jdbc.queryForObject("SELECT chng_order_state FROM uoc_chng_order WHERE chng_order_id = ?", String.class, chngOrderId));
+        refused(BATCH_REFUSE, user().fluentPut("cancelApplyChangeOrderInfos", new JSONArray()), "取消申请变更单列表不能为空");
+        refused(BATCH_REFUSE, new JSONObject().fluentPut("cancelApplyChangeOrderInfos", new JSONArray().fluentAdd(new JSONObject().fluentPut("orderId", orderId)
+                .fluentPut("saleOrderId", saleOrderId))), "当前登录人id不能为空");
     }
 }
