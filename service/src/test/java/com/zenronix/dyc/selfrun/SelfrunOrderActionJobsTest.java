@@ -57,6 +57,7 @@ class SelfrunOrderActionJobsTest extends JobsBase {
     private static final String EXC_APPLY = API + "DycUocExceptionChangeApplyForInspService/dealExceptionChangeApply";
     private static final String SHOP_ADDRESS = API + "DycUocQryAfOrderShopAddressService/qryAfOrderShopAddress";
     private static final String BATCH_REFUSE = API + "DycUocBatchRefusedCancelApplyService/batchRefusedCancelApply";
+    private static final String APPLY_WITHDRAW = API + "DycUocCancelApplyCancelService/dealCancelApplyCancel";
     private static final String GEMINI = "/gemini/task/pushTaskInfo";
 
     @Autowired
@@ -355,5 +356,20 @@ class SelfrunOrderActionJobsTest extends JobsBase {
         refused(BATCH_REFUSE, user().fluentPut("cancelApplyChangeOrderInfos", new JSONArray()), "取消申请变更单列表不能为空");
         refused(BATCH_REFUSE, new JSONObject().fluentPut("cancelApplyChangeOrderInfos", new JSONArray().fluentAdd(new JSONObject().fluentPut("orderId", orderId)
                 .fluentPut("saleOrderId", saleOrderId))), "当前登录人id不能为空");
+    }
+
+    /** Withdrawing a cancel application withdraws its change order and gives the sale order its former state; none open is refused. */
+    @Test
+    void withdrawingACancelApplicationRestoresTheSaleOrder() throws Exception {
+        saleOrder("XS_QX_QXSQ");
+        long chngOrderId = base + 13;
+        jdbc.update("INSERT INTO uoc_chng_order (chng_order_id, order_id, chng_order_no, busi_type, chng_order_state, del_tag) VALUES (?,?,?,3,'CHNG_XS_QXSQZ',0)",
+                chngOrderId, orderId, "QX" + chngOrderId);
+        JSONObject body = user().fluentPut("orderId", orderId).fluentPut("saleOrderId", saleOrderId).fluentPut("originalSaleOrderStatus", "XS_FH_DFH");
+        ok(APPLY_WITHDRAW, body);
+        assertEquals("XS_FH_DFH", saleOrderRow().get("sale_order_state"));
+        assertEquals("CHNG_XS_YCX", jdbc.queryForObject("SELECT chng_order_state FROM uoc_chng_order WHERE chng_order_id = ?", String.class, chngOrderId));
+        refused(APPLY_WITHDRAW, body, "没有申请中的取消申请");
+        refused(APPLY_WITHDRAW, new JSONObject().fluentPut("userId", 501).fluentPut("orderId", orderId).fluentPut("saleOrderId", saleOrderId), "入参登录人名称不能为空");
     }
 }
