@@ -5,8 +5,10 @@ import com.zenronix.dyc.TestBus;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.osworkflow.ability.OsworkflowRuntimeProcInstHandleAbilityService;
 import com.zenronix.osworkflow.ability.OsworkflowTaskCompleteAbilityService;
 import com.zenronix.osworkflow.ability.bo.CompleteWithInstanceReqBO;
+import com.zenronix.osworkflow.ability.bo.DeleteProcInstSingleReqBO;
 import com.zenronix.osworkflow.approve.ability.EacRuTaskAbilityService;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityRspBO;
@@ -58,6 +60,7 @@ class SelfrunOrderActionJobsTest extends JobsBase {
     private static final String SHOP_ADDRESS = API + "DycUocQryAfOrderShopAddressService/qryAfOrderShopAddress";
     private static final String BATCH_REFUSE = API + "DycUocBatchRefusedCancelApplyService/batchRefusedCancelApply";
     private static final String APPLY_WITHDRAW = API + "DycUocCancelApplyCancelService/dealCancelApplyCancel";
+    private static final String BATCH_CONFIRM = API + "DycUocBatchConfirmCancelApplyService/batchConfirmCancelApply";
     private static final String GEMINI = "/gemini/task/pushTaskInfo";
 
     @Autowired
@@ -71,6 +74,9 @@ class SelfrunOrderActionJobsTest extends JobsBase {
 
     @Autowired
     private EacRuTaskAbilityService eacRuTaskAbilityService;
+
+    @Autowired
+    private OsworkflowRuntimeProcInstHandleAbilityService osworkflowRuntimeProcInstHandleAbilityService;
 
     private final long base = System.nanoTime() % 1_000_000_000_000L * 1000 + ThreadLocalRandom.current().nextLong(1000);
     private final long orderId = base;
@@ -93,6 +99,8 @@ class SelfrunOrderActionJobsTest extends JobsBase {
             jdbc.update("DELETE FROM " + table + " WHERE order_id = ?", orderId);
         }
         jdbc.update("DELETE FROM uoc_conf_effective WHERE effective_id = ?", effectiveId);
+        jdbc.update("DELETE FROM COMM_SKU_STOCK_INFO WHERE SKU_ID = ?", base + 14);
+        jdbc.update("DELETE FROM COMM_SKU_INFO WHERE SKU_ID = ?", base + 14);
     }
 
     // ------------------------------------------------------------------ helpers
@@ -371,5 +379,30 @@ class SelfrunOrderActionJobsTest extends JobsBase {
         assertEquals("CHNG_XS_YCX", jdbc.queryForObject("SELECT chng_order_state FROM uoc_chng_order WHERE chng_order_id = ?", String.class, chngOrderId));
         refused(APPLY_WITHDRAW, body, "没有申请中的取消申请");
         refused(APPLY_WITHDRAW, new JSONObject().fluentPut("userId", 501).fluentPut("orderId", orderId).fluentPut("saleOrderId", saleOrderId), "入参登录人名称不能为空");
+    }
+
+    /** A batch consent to cancel applications cancels each sale order, returns its goods to stock and ends its process. */
+    @Test
+    void batchConsentCancelsReturnsStockAndEndsTheProcess() throws Exception {
+        saleOrder("XS_QX_QXSQ");
+        long skuId = base + 14;
+        long chngOrderId = base + 15;
+        jdbc.update("UPDATE uoc_sale_order_item SET sku_id = ?, supplier_shop_id = '77' WHERE sale_order_item_id = ?", String.valueOf(skuId), saleItemId);
+        jdbc.update("INSERT INTO COMM_SKU_INFO (SKU_ID, SKU_CODE, SKU_NAME, SKU_SOURCE, DEL_FLAG) VALUES (?, ?, 'bolt', 3, 0)", skuId, "SC" + skuId);
+        jdbc.update("INSERT INTO COMM_SKU_STOCK_INFO (STOCK_ID, SKU_ID, SKU_CODE, SKU_NAME, SUPPLIER_ID, ORIGIN_NUM, TOTAL_NUM, UNSALE_NUM,"
+                + " SALED_NUM, CREATE_TIME) VALUES (?, ?, ?, 'bolt', 77, 10, 10, 4, 6, NOW())", base + 16, skuId, "SC" + skuId);
+        jdbc.update("INSERT INTO uoc_chng_order (chng_order_id, order_id, chng_order_no, busi_type, chng_order_state, del_tag) VALUES (?,?,?,3,'CHNG_XS_QXSQZ',0)",
+                chngOrderId, orderId, "QX" + chngOrderId);
+        ok(BATCH_CONFIRM, user().fluentPut("cancelReplyContent", "agreed").fluentPut("cancelApplyChangeOrderInfos", new JSONArray().fluentAdd(new JSONObject()
+                .fluentPut("orderId", orderId).fluentPut("saleOrderId", saleOrderId).fluentPut("chngOrderId", chngOrderId).fluentPut("procInstId", "P" + base))));
+        Map<String, Object> row = saleOrderRow();
+        assertEquals("XS_QX_QX", row.get("sale_order_state"));
+        assertEquals("agreed", row.get("cancel_reason"));
+        assertEquals("CHNG_XS_YQR", jdbc.queryForObject("SELECT chng_order_state FROM uoc_chng_order WHERE chng_order_id = ?", String.class, chngOrderId));
+        assertEquals(0, new BigDecimal("9").compareTo(jdbc.queryForObject("SELECT UNSALE_NUM FROM COMM_SKU_STOCK_INFO WHERE SKU_ID = ?", BigDecimal.class, skuId)));
+        ArgumentCaptor<DeleteProcInstSingleReqBO> captor = ArgumentCaptor.forClass(DeleteProcInstSingleReqBO.class);
+        verify(osworkflowRuntimeProcInstHandleAbilityService, atLeastOnce()).deleteProcInstSingle(captor.capture());
+        assertTrue(captor.getAllValues().stream().anyMatch(r -> ("P" + base).equals(r.getProcInstId())));
+        refused(BATCH_CONFIRM, user(), "取消申请变更单列表不能为空");
     }
 }

@@ -30,4 +30,9 @@ public class DycUocCancelApplyChangeOrderInfoBO implements Serializable {
      * 申请取消前的销售单状态
      */
     private String originalSaleOrderStatus;
+
+    /**
+     * 销售单流程实例ID（同意取消时终止）
+     */
+    private String procInstId;
 }
