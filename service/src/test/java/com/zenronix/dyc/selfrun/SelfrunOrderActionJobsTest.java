@@ -61,6 +61,7 @@ class SelfrunOrderActionJobsTest extends JobsBase {
     private static final String BATCH_REFUSE = API + "DycUocBatchRefusedCancelApplyService/batchRefusedCancelApply";
     private static final String APPLY_WITHDRAW = API + "DycUocCancelApplyCancelService/dealCancelApplyCancel";
     private static final String BATCH_CONFIRM = API + "DycUocBatchConfirmCancelApplyService/batchConfirmCancelApply";
+    private static final String APPLY_CANCEL = API + "DycUocApplyCancelService/applyCancel";
     private static final String GEMINI = "/gemini/task/pushTaskInfo";
 
     @Autowired
@@ -404,5 +405,24 @@ class SelfrunOrderActionJobsTest extends JobsBase {
         verify(osworkflowRuntimeProcInstHandleAbilityService, atLeastOnce()).deleteProcInstSingle(captor.capture());
         assertTrue(captor.getAllValues().stream().anyMatch(r -> ("P" + base).equals(r.getProcInstId())));
         refused(BATCH_CONFIRM, user(), "取消申请变更单列表不能为空");
+    }
+
+    /** A cancel application puts the sale order in cancel application with an applying change order and tells the supplier; a second one is refused. */
+    @Test
+    void cancelApplicationOpensAChangeOrder() throws Exception {
+        saleOrder("XS_FH_DFH");
+        JSONObject body = user().fluentPut("orderId", orderId).fluentPut("saleOrderId", saleOrderId).fluentPut("taskId", "T" + base)
+                .fluentPut("cancelReason", "ordered twice");
+        ok(APPLY_CANCEL, body);
+        assertEquals("XS_QX_QXSQ", saleOrderRow().get("sale_order_state"));
+        Map<String, Object> chng = jdbc.queryForMap("SELECT chng_order_id, busi_type, chng_order_state, remark FROM uoc_chng_order WHERE order_id = ?", orderId);
+        assertEquals(3, ((Number) chng.get("busi_type")).intValue());
+        assertEquals("CHNG_XS_QXSQZ", chng.get("chng_order_state"));
+        assertEquals("ordered twice", chng.get("remark"));
+        assertEquals("XS_FH_DFH", jdbc.queryForObject("SELECT other_chng_value FROM uoc_chng_order_obj WHERE chng_order_id = ?", String.class,
+                ((Number) chng.get("chng_order_id")).longValue()));
+        assertEquals("uoc_order_approval_cancel_apply", JSON.parseObject(TestBus.RECEIVED.get(GEMINI)).getString("taskCode"));
+        refused(APPLY_CANCEL, body, "已在取消申请中或已取消");
+        refused(APPLY_CANCEL, user().fluentPut("orderId", orderId).fluentPut("saleOrderId", saleOrderId), "取消原因");
     }
 }

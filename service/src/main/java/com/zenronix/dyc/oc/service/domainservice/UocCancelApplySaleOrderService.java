@@ -1,0 +1,22 @@
+package com.zenronix.dyc.oc.service.domainservice;
+
+import com.zenronix.dyc.oc.service.domainservice.bo.UocCancelApplySaleOrderReqBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocCancelApplySaleOrderRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 销售单取消申请
+ */
+@TempServiceInfo(version = "3.0.0", group = "OC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "pro-uoc-service", path = "OC_GROUP_DEV/3.0.0/com.zenronix.dyc.oc.service.domainservice.UocCancelApplySaleOrderService")
+public interface UocCancelApplySaleOrderService {
+
+    @PostMapping("cancelApplySaleOrder")
+    UocCancelApplySaleOrderRspBo cancelApplySaleOrder(@RequestBody UocCancelApplySaleOrderReqBo reqBo);
+}

@@ -1,0 +1,17 @@
+package com.zenronix.dyc.selfrun.order.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 销售单取消申请出参
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class DycUocApplyCancelRspBO extends BaseRspBo {
+
+    private static final long serialVersionUID = -4470216619873510923L;
+}
