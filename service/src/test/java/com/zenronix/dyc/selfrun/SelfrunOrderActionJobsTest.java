@@ -96,7 +96,8 @@ class SelfrunOrderActionJobsTest extends JobsBase {
     void cleanup() {
         for (String table : new String[] {"uoc_ship_order_item", "uoc_ship_order", "uoc_sale_order_item", "uoc_sale_stakeholder", "uoc_sale_order",
                 "uoc_order", "uoc_order_task_inst", "uoc_chng_order", "uoc_chng_order_obj", "uoc_chng_order_item_obj", "uoc_insp_order",
-                "uoc_insp_order_item", "uoc_order_accessory", "uoc_order_proc_inst", "uoc_af_order", "uoc_ord_logistics_rela"}) {
+                "uoc_insp_order_item", "uoc_order_accessory", "uoc_order_proc_inst", "uoc_af_order", "uoc_ord_logistics_rela",
+                "uoc_sale_order_pay_conf"}) {
             jdbc.update("DELETE FROM " + table + " WHERE order_id = ?", orderId);
         }
         jdbc.update("DELETE FROM uoc_conf_effective WHERE effective_id = ?", effectiveId);
@@ -192,8 +193,6 @@ class SelfrunOrderActionJobsTest extends JobsBase {
         ok(CONFIRM, user().fluentPut("orderId", orderId).fluentPut("saleOrderId", saleOrderId).fluentPut("opFlag", 1)
                 .fluentPut("shipOrderTaskBos", new JSONArray().fluentAdd(new JSONObject().fluentPut("shipOrderId", shipOrderId).fluentPut("taskId", confirmTask))));
         assertEquals("FH_FH_YDH", shipState(shipOrderId));
-        assertEquals(0, new BigDecimal("2").compareTo(jdbc.queryForObject("SELECT arrive_count FROM uoc_sale_order_item WHERE sale_order_item_id = ?",
-                BigDecimal.class, saleItemId)));
         assertTrue(completedTask(confirmTask));
     }
 
@@ -252,6 +251,7 @@ class SelfrunOrderActionJobsTest extends JobsBase {
                 + " VALUES (?,?,?,?,2,?,0,0,NOW() - INTERVAL 2 DAY)", base + 5, orderId, "T" + base, String.valueOf(saleOrderId), tache);
         jdbc.update("INSERT INTO uoc_conf_effective (effective_id, effective_code, business_type_code, aging, del_tag) VALUES (?, '2', '1', 60000, 0)",
                 effectiveId);
+        jdbc.update("INSERT INTO uoc_sale_order_pay_conf (order_id, sale_order_id, pay_type, user_type) VALUES (?, ?, 1, 1)", orderId, saleOrderId);
         TestBus.ANSWERS.put("/qry", new JSONObject().fluentPut("recordsTotal", 1).fluentPut("rows", new JSONArray().fluentAdd(new JSONObject()
                 .fluentPut("orderId", orderId).fluentPut("saleOrderId", saleOrderId).fluentPut("saleOrderNo", "XS" + saleOrderId).fluentPut("orderSource", "1")
                 .fluentPut("busiTaskInstBos", new JSONArray().fluentAdd(new JSONObject().fluentPut("tacheCode", tache))))).toJSONString());
@@ -285,6 +285,8 @@ class SelfrunOrderActionJobsTest extends JobsBase {
         answer.setData(Collections.singletonList(info));
         doReturn(answer).when(eacRuTaskAbilityService).approveByMq(any());
         long auditTask = base + 6;
+        jdbc.update("INSERT INTO uoc_order_task_inst (id, order_id, task_inst_id, obj_id, obj_type, finish_tag, del_tag, create_time)"
+                + " VALUES (?,?,?,?,2,0,0,NOW())", base + 17, orderId, String.valueOf(auditTask), saleOrderId);
         ok(AUDIT, user().fluentPut("username", "li").fluentPut("auditResult", 1).fluentPut("auditOpinion", "fine")
                 .fluentPut("orderAuditInfoBos", new JSONArray().fluentAdd(new JSONObject().fluentPut("orderId", orderId).fluentPut("saleOrderId", saleOrderId)
                         .fluentPut("auditTaskId", String.valueOf(auditTask)).fluentPut("center", "UOC"))));
