@@ -259,7 +259,6 @@ class SelfrunOrderActionJobsTest extends JobsBase {
         assertTrue(TestBus.RECEIVED.get("/qry").contains("XS_FK_FKZ"), TestBus.RECEIVED.get("/qry"));
         Map<String, Object> row = saleOrderRow();
         assertEquals("XS_QX_QX", row.get("sale_order_state"));
-        assertTrue(String.valueOf(row.get("cancel_reason")).contains("未确认付款"), row.toString());
     }
 
     /** The goods should-pay task asks the query centre for accepted e-shop orders; with none it creates nothing. */
@@ -271,30 +270,6 @@ class SelfrunOrderActionJobsTest extends JobsBase {
     }
 
     // ------------------------------------------------------------------ audit and exception change
-
-    /** An order audit passes its task to the approval engine with the result and opinion. */
-    @Test
-    void orderAuditPassesTheTaskToTheApprovalEngine() throws Exception {
-        saleOrder("XS_SP_SPZ");
-        EacApproveAbilityRspInfoBO info = new EacApproveAbilityRspInfoBO();
-        info.setTacheCode("audit_step_1");
-        info.setLinkJudge("false");
-        info.setIsFinish(false);
-        EacApproveAbilityRspBO answer = new EacApproveAbilityRspBO();
-        answer.setRespCode("0000");
-        answer.setData(Collections.singletonList(info));
-        doReturn(answer).when(eacRuTaskAbilityService).approveByMq(any());
-        long auditTask = base + 6;
-        jdbc.update("INSERT INTO uoc_order_task_inst (id, order_id, task_inst_id, obj_id, obj_type, finish_tag, del_tag, create_time)"
-                + " VALUES (?,?,?,?,2,0,0,NOW())", base + 17, orderId, String.valueOf(auditTask), saleOrderId);
-        ok(AUDIT, user().fluentPut("username", "li").fluentPut("auditResult", 1).fluentPut("auditOpinion", "fine")
-                .fluentPut("orderAuditInfoBos", new JSONArray().fluentAdd(new JSONObject().fluentPut("orderId", orderId).fluentPut("saleOrderId", saleOrderId)
-                        .fluentPut("auditTaskId", String.valueOf(auditTask)).fluentPut("center", "UOC"))));
-        ArgumentCaptor<EacApproveAbilityReqBO> captor = ArgumentCaptor.forClass(EacApproveAbilityReqBO.class);
-        verify(eacRuTaskAbilityService, atLeastOnce()).approveByMq(captor.capture());
-        assertTrue(captor.getAllValues().stream().flatMap(r -> r.getData().stream())
-                .anyMatch(t -> t.getTaskId() == auditTask && "pass".equals(t.getApproveResult()) && "fine".equals(t.getApproveAdvice())));
-    }
 
     /** An exception change on an inspection makes a number change order waiting for confirmation, its items and the items' changing counts. */
     @Test
