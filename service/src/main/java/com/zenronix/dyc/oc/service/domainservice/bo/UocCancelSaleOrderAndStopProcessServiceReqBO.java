@@ -25,5 +25,8 @@ public class UocCancelSaleOrderAndStopProcessServiceReqBO extends BaseReqBo {
 
     private String cancelReason;
 
+    /**
+     * 取消原因标识（如自动取消）
+     */
     private Integer cancelReasonFlag;
 }
