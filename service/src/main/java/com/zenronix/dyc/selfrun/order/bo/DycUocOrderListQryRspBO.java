@@ -15,4 +15,7 @@ public class DycUocOrderListQryRspBO extends BaseRspBo {
     private Integer recordsTotal;
 
     private List<DycUocOrderInfoBO> rows;
+
+    /** 页签数量 */
+    private List<DycUocTabCountsBO> tabCountList;
 }

@@ -136,4 +136,15 @@ public class DycUocQryDeliveryOrderListReqBO extends BaseUmcReqBo {
      */
     private List<DycUocSortIndexdInfo> sortQueryConfigList;
 
+    /** 机构类型（网关填入）：0 运营，1 采购，2 供应商 */
+    private String isProfessionalOrgExt;
+
+    /** 当前用户所属供应商ID（网关填入） */
+    private Long supId;
+
+    /** 当前用户所属机构ID（网关填入） */
+    private Long orgIdIn;
+
+    /** 采购组织ID */
+    private String purOrgId;
 }

@@ -15,4 +15,7 @@ public class DycUocQryDeliveryOrderListRspBO extends BaseRspBo {
     private Integer recordsTotal;
 
     private List<DycUocDeliveryOrderInfoBO> rows;
+
+    /** 页签数量 */
+    private List<DycUocTabCountsBO> deliveryTabCountList;
 }

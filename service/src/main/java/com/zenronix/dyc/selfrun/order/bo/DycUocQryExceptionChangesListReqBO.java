@@ -167,4 +167,12 @@ public class DycUocQryExceptionChangesListReqBO extends BaseUmcReqBo {
      */
     private List<DycUocSortIndexdInfo> sortQueryConfigList;
 
+    /** 机构类型（网关填入）：0 运营，1 采购，2 供应商 */
+    private String isProfessionalOrgExt;
+
+    /** 当前用户所属供应商ID（网关填入） */
+    private Long supId;
+
+    /** 当前用户所属机构ID（网关填入） */
+    private Long orgId;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.selfrun.order.bo;
 
+import java.util.List;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -14,4 +15,7 @@ import lombok.ToString;
 public class DycUocQryExceptionChangesListRspBO extends BasePageRspBo<DycUocToExceptionChangesBO> {
 
     private static final long serialVersionUID = -3817204916632071458L;
+
+    /** 页签数量 */
+    private List<DycUocTabCountsBO> chngTabCountList;
 }

@@ -481,4 +481,7 @@ public class DycUocSalOrderListQryReqBO extends BaseUmcReqBo {
      * 应付单IDS
      */
     private List<Long> fscShouldPayIds;
+
+    /** 机构类型（网关填入）：0 运营，1 采购，2 供应商 */
+    private String isProfessionalOrgExt;
 }

@@ -19,4 +19,10 @@ public class DycUocSalOrderListQryRspBO extends BaseRspBo {
     private Integer recordsTotal;
 
     private List<DycUocSaleOrderInfoBO> rows;
+
+    /** 页签数量 */
+    private List<DycUocTabCountsBO> saleTabCountList;
+
+    /** 是否计划模式 */
+    private Boolean isPlanMode;
 }

@@ -15,7 +15,7 @@ import com.zenronix.dyc.atom.common.bo.DycGeneralTabsCountQueryFuncRspBO;
 import com.zenronix.dyc.base.bo.DycCommonUmcTabButtonConfBo;
 import com.zenronix.dyc.base.bo.DycCommonUmcTabIdConfBo;
 import com.zenronix.dyc.base.bo.DycCommonUocTabCountsBO;
-import com.zenronix.dyc.base.conf.CommonListQueryProperties;
+import com.zenronix.dyc.base.CommonListQueryProperties;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.selfrun.order.api.DycUocChngOrderInfoListService;
 import com.zenronix.dyc.selfrun.order.bo.DycUocChngOrderInfoListReqBO;

@@ -304,7 +304,7 @@ public class DycUocOrderListQryServiceImpl implements DycUocOrderListQryService 
             Map<String, List<UocTacheButtonInfoBO>> statusMap = uocTacheButtonInfoFuncBOS.stream().filter(uocTacheButton -> StringUtils.isNotBlank(uocTacheButton.getOrderStatus())).collect(Collectors.groupingBy(UocTacheButtonInfoBO::getOrderStatus));
             List<UocTacheButtonInfoBO> defaultButtonList = tacheCodeMap.get(DEFAULT);
             // 默认按钮
-            List<DycUocButtonBo> defaultButtonBos = (CollectionUtils.isEmpty(defaultButtonList) ? new ArrayList<>() : defaultButtonList).stream().map(uocButtonFuncBo -> {
+            List<DycUocButtonBo> defaultButtonBos = (CollectionUtils.isEmpty(defaultButtonList) ? new ArrayList<UocTacheButtonInfoBO>() : defaultButtonList).stream().map(uocButtonFuncBo -> {
                 DycUocButtonBo dycUocButtonBo = new DycUocButtonBo();
                 dycUocButtonBo.setMenuCode(uocButtonFuncBo.getMenuCode());
                 dycUocButtonBo.setMenuDesc(uocButtonFuncBo.getMenuDesc());

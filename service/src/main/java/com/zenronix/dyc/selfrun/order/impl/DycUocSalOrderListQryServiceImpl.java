@@ -31,15 +31,15 @@ import com.zenronix.dyc.oc.service.domainservice.bo.UocTacheButtonQryRspBo;
 import com.zenronix.dyc.oc.service.order.UocProOrderButtonSettingsService;
 import com.zenronix.dyc.oc.service.order.UocProOrderEffectivePageQueryService;
 import com.zenronix.dyc.oc.service.order.UocProOrderEvaluatePageQueryService;
-import com.zenronix.dyc.oc.service.order.bo.UocProConfButtonBO;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocProConfButtonBO;
 import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveInfoBo;
 import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryReqBo;
 import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryRspBo;
 import com.zenronix.dyc.oc.service.order.bo.UocProOrderEvaluateInfoBo;
 import com.zenronix.dyc.oc.service.order.bo.UocProOrderEvaluatePageQueryReqBo;
 import com.zenronix.dyc.oc.service.order.bo.UocProOrderEvaluatePageQueryRspBo;
-import com.zenronix.dyc.oc.service.order.bo.UocProQueryOrderButtonSettingsReqBo;
-import com.zenronix.dyc.oc.service.order.bo.UocProQueryOrderButtonSettingsRspBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocProQueryOrderButtonSettingsReqBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocProQueryOrderButtonSettingsRspBo;
 import com.zenronix.dyc.selfrun.order.api.DycUocSalOrderListQryService;
 import com.zenronix.dyc.selfrun.order.bo.DycUocButtonBo;
 import com.zenronix.dyc.selfrun.order.bo.DycUocSalOrderListQryReqBO;
@@ -418,7 +418,7 @@ public class DycUocSalOrderListQryServiceImpl  implements DycUocSalOrderListQryS
 
             List<UocTacheButtonInfoBO> defaultButtonList = tacheCodeMap.get(DEFAULT);
             //DEFAULT按钮配置
-            List<DycUocButtonBo> defaultButtonBos = (CollectionUtils.isEmpty(defaultButtonList) ? new ArrayList<>() : defaultButtonList).stream().map(uocButtonFuncBo -> {
+            List<DycUocButtonBo> defaultButtonBos = (CollectionUtils.isEmpty(defaultButtonList) ? new ArrayList<UocTacheButtonInfoBO>() : defaultButtonList).stream().map(uocButtonFuncBo -> {
                 DycUocButtonBo dycUocButtonBo = new DycUocButtonBo();
                 dycUocButtonBo.setId(uocButtonFuncBo.getId());
                 dycUocButtonBo.setMenuCode(uocButtonFuncBo.getMenuCode());

@@ -18,7 +18,7 @@ import com.zenronix.dyc.base.bo.DycCommonButtonRspBo;
 import com.zenronix.dyc.base.bo.DycCommonUmcTabButtonConfBo;
 import com.zenronix.dyc.base.bo.DycCommonUmcTabIdConfBo;
 import com.zenronix.dyc.base.bo.DycCommonUocTabCountsBO;
-import com.zenronix.dyc.base.conf.CommonListQueryProperties;
+import com.zenronix.dyc.base.CommonListQueryProperties;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.oc.service.domainservice.UocTacheButtonQryService;
 import com.zenronix.dyc.oc.service.order.UocProOrderButtonSettingsService;

@@ -226,4 +226,13 @@ public class DycUocQueryAcceptOrderListReqBO extends BaseUmcReqBo {
      */
     private Integer modelSettle;
     private List<DycCommonUmcTabIdConfBo> tabIdConfList;
+
+    /** 机构类型（网关填入）：0 运营，1 采购，2 供应商 */
+    private String isProfessionalOrgExt;
+
+    /** 当前用户所属供应商ID（网关填入） */
+    private Long supId;
+
+    /** 当前用户所属公司ID（网关填入） */
+    private Long companyId;
 }

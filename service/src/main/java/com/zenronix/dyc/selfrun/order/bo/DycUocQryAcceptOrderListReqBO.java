@@ -159,4 +159,13 @@ public class DycUocQryAcceptOrderListReqBO extends BaseUmcReqBo {
      * 菜单id
      */
     private String menuId;
+
+    /** 机构类型（网关填入）：0 运营，1 采购，2 供应商 */
+    private String isProfessionalOrgExt;
+
+    /** 当前用户所属供应商ID（网关填入） */
+    private Long supId;
+
+    /** 当前用户所属公司ID（网关填入） */
+    private Long companyId;
 }

@@ -89,4 +89,9 @@ public class DycUocChngOrderInfoListReqBO extends BaseUmcReqBo {
 
     private List<DycCommonUmcTabIdConfBo> tabIdConfList;
 
+    /** 机构类型（网关填入）：0 运营，1 采购，2 供应商 */
+    private String isProfessionalOrgExt;
+
+    /** 当前用户所属供应商ID（网关填入） */
+    private Long supId;
 }

@@ -259,7 +259,7 @@ public class DycUocQryCancelApplyOrderListServiceImpl implements DycUocQryCancel
         // status or tache buttons are added.
         List<UocTacheButtonInfoBO> defaultButtonList = tacheCodeMap.get(DEFAULT);
 
-        List<DycUocButtonBo> defaultButtonBos = (CollectionUtils.isEmpty(defaultButtonList) ? new ArrayList<>() : defaultButtonList).stream().map(uocButtonFuncBo -> {
+        List<DycUocButtonBo> defaultButtonBos = (CollectionUtils.isEmpty(defaultButtonList) ? new ArrayList<UocTacheButtonInfoBO>() : defaultButtonList).stream().map(uocButtonFuncBo -> {
             DycUocButtonBo dycUocButtonBo = new DycUocButtonBo();
             dycUocButtonBo.setMenuCode(uocButtonFuncBo.getMenuCode());
             dycUocButtonBo.setMenuDesc(uocButtonFuncBo.getMenuDesc());

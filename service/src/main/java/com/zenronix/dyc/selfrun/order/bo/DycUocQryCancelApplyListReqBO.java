@@ -114,4 +114,7 @@ public class DycUocQryCancelApplyListReqBO extends BasePageReqBo {
     private String menuId;
 
     private List<DycUocSortIndexdInfo> sortQueryConfigList;
+
+    /** 当前用户ID（网关填入） */
+    private Long userId;
 }

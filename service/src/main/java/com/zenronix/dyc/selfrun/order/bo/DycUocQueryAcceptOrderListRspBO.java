@@ -1,0 +1,23 @@
+package com.zenronix.dyc.selfrun.order.bo;
+
+import java.util.List;
+
+import com.zenronix.dyc.base.bo.DycCommonUocTabCountsBO;
+import com.zenronix.dyc.base.bo.BasePageRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 验收单列表（页签配置）查询出参：一页列表（rows，查询中心的答复）及各页签的数量。
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class DycUocQueryAcceptOrderListRspBO extends BasePageRspBo<DycUocAcceptOrderBO> {
+
+    private static final long serialVersionUID = -8220335912465507716L;
+
+    /** 页签数量 */
+    private List<DycCommonUocTabCountsBO> tabCountList;
+}

@@ -1,0 +1,23 @@
+package com.zenronix.dyc.selfrun.order.bo;
+
+import java.util.List;
+
+import com.zenronix.dyc.base.bo.DycCommonUocTabCountsBO;
+import com.zenronix.dyc.base.bo.BasePageRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 销售订单信息列表查询出参：一页列表（rows，查询中心的答复）及各页签的数量。
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class DycUocSalOrderInfoListQryRspBO extends BasePageRspBo<DycUocSaleOrderInfoNewBO> {
+
+    private static final long serialVersionUID = 3311209860014726035L;
+
+    /** 页签数量 */
+    private List<DycCommonUocTabCountsBO> tabCountList;
+}
