@@ -21,10 +21,10 @@ import com.zenronix.dyc.oc.service.domainservice.UocTacheButtonQryService;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocTacheButtonInfoBO;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocTacheButtonQryReqBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocTacheButtonQryRspBo;
-import com.zenronix.dyc.oc.service.order.UocProOrderEffectivePageQueryService;
-import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveInfoBo;
-import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryReqBo;
-import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryRspBo;
+import com.zenronix.dyc.oc.service.order.UocProOrderEffectivePageQueryExtService;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveInfoExtBo;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryExtReqBo;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryExtRspBo;
 import com.zenronix.dyc.selfrun.order.api.DycUocOrderListQryService;
 import com.zenronix.dyc.selfrun.order.bo.DycUocButtonBo;
 import com.zenronix.dyc.selfrun.order.bo.DycUocOrderCommodityInfoBO;
@@ -74,7 +74,7 @@ public class DycUocOrderListQryServiceImpl implements DycUocOrderListQryService 
     @Value("#{'${button.form.params.sale:orderId,saleOrderId,orderSource,busiTaskInstBos.taskId:taskId,busiTaskInstBos.tacheCode:tacheCode,auditTaskInstBos.taskId:auditTaskId,auditOrderBoList.auditOrderId:auditOrderId}'.split(',')}")
     private List<String> buttonFormParams;
     @Autowired
-    private UocProOrderEffectivePageQueryService uocProOrderEffectivePageQueryService;
+    private UocProOrderEffectivePageQueryExtService uocProOrderEffectivePageQueryService;
 
     private static final String EFFECTIVE_CODE_STOCK = "1";
 
@@ -440,20 +440,20 @@ public class DycUocOrderListQryServiceImpl implements DycUocOrderListQryService 
 
     //查询生效配置
     private Map<String, Map<String, Long>> getConf() {
-        UocProOrderEffectiveListPageQueryReqBo dycUocProOrderEffectiveListPageQueryFuncReqBo = new UocProOrderEffectiveListPageQueryReqBo();
+        UocProOrderEffectiveListPageQueryExtReqBo dycUocProOrderEffectiveListPageQueryFuncReqBo = new UocProOrderEffectiveListPageQueryExtReqBo();
         dycUocProOrderEffectiveListPageQueryFuncReqBo.setPageNo(-1);
         dycUocProOrderEffectiveListPageQueryFuncReqBo.setPageSize(-1);
-        UocProOrderEffectiveListPageQueryRspBo dycUocProOrderEffectiveListPageQueryFuncRspBo =
+        UocProOrderEffectiveListPageQueryExtRspBo dycUocProOrderEffectiveListPageQueryFuncRspBo =
                 uocProOrderEffectivePageQueryService.queryOrderEffectiveListPage(dycUocProOrderEffectiveListPageQueryFuncReqBo);
         if (CollectionUtils.isEmpty(dycUocProOrderEffectiveListPageQueryFuncRspBo.getRows()))
             return new HashMap<>();
-        Map<String, List<UocProOrderEffectiveInfoBo>> effListMap =
+        Map<String, List<UocProOrderEffectiveInfoExtBo>> effListMap =
                 dycUocProOrderEffectiveListPageQueryFuncRspBo.getRows().stream().collect(Collectors.
                         groupingBy(e -> e.getEffectiveCode() + e.getBusinessTypeCode()));
         Map<String, Map<String, Long>> map = new HashMap<>();
         effListMap.forEach((key, value) -> {
-            map.put(key, value.stream().collect(Collectors.toMap(UocProOrderEffectiveInfoBo::getSupplierNo,
-                    UocProOrderEffectiveInfoBo::getAging)));
+            map.put(key, value.stream().collect(Collectors.toMap(UocProOrderEffectiveInfoExtBo::getSupplierNo,
+                    UocProOrderEffectiveInfoExtBo::getAging)));
         });
         return map;
     }

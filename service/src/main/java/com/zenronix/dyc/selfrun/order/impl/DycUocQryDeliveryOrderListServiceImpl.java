@@ -21,10 +21,10 @@ import com.zenronix.dyc.oc.service.domainservice.UocTacheButtonQryService;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocTacheButtonInfoBO;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocTacheButtonQryReqBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocTacheButtonQryRspBo;
-import com.zenronix.dyc.oc.service.order.UocProOrderEffectivePageQueryService;
-import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveInfoBo;
-import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryReqBo;
-import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryRspBo;
+import com.zenronix.dyc.oc.service.order.UocProOrderEffectivePageQueryExtService;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveInfoExtBo;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryExtReqBo;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryExtRspBo;
 import com.zenronix.dyc.selfrun.order.api.DycUocQryDeliveryOrderListService;
 import com.zenronix.dyc.selfrun.order.bo.DycUocButtonBo;
 import com.zenronix.dyc.selfrun.order.bo.DycUocDeliveryOrderCommodityInfoBO;
@@ -81,7 +81,7 @@ public class DycUocQryDeliveryOrderListServiceImpl implements DycUocQryDeliveryO
 
     //判断时间限制用
     @Autowired
-    private UocProOrderEffectivePageQueryService uocProOrderEffectivePageQueryService;
+    private UocProOrderEffectivePageQueryExtService uocProOrderEffectivePageQueryService;
 
     @Value("#{'${button.form.params.ship:orderId,saleOrderId,shipOrderId,orderSource,busiTaskInstBos.taskId:taskId,busiTaskInstBos.tacheCode:tacheCode,auditTaskInstBos.taskId:auditTaskId,auditOrderBoList.auditOrderId:auditOrderId}'.split(',')}")
     private List<String> buttonFormParams;
@@ -368,19 +368,19 @@ public class DycUocQryDeliveryOrderListServiceImpl implements DycUocQryDeliveryO
      * key:时效编码+业务类型编码 value: 供应商编号 -> 时效
      */
     private Map<String, Map<String, Long>> getConf() {
-        UocProOrderEffectiveListPageQueryReqBo pageQueryReqBo = new UocProOrderEffectiveListPageQueryReqBo();
+        UocProOrderEffectiveListPageQueryExtReqBo pageQueryReqBo = new UocProOrderEffectiveListPageQueryExtReqBo();
         pageQueryReqBo.setPageNo(-1);
         pageQueryReqBo.setPageSize(-1);
-        UocProOrderEffectiveListPageQueryRspBo uocProOrderEffectiveListPageQueryRspBo = uocProOrderEffectivePageQueryService.queryOrderEffectiveListPage(pageQueryReqBo);
+        UocProOrderEffectiveListPageQueryExtRspBo uocProOrderEffectiveListPageQueryRspBo = uocProOrderEffectivePageQueryService.queryOrderEffectiveListPage(pageQueryReqBo);
         if (CollectionUtils.isEmpty(uocProOrderEffectiveListPageQueryRspBo.getRows())) {
             return new HashMap<>();
         }
-        Map<String, List<UocProOrderEffectiveInfoBo>> effListMap = uocProOrderEffectiveListPageQueryRspBo.getRows().stream().collect(Collectors.groupingBy(e -> e.getEffectiveCode() + e.getBusinessTypeCode()));
+        Map<String, List<UocProOrderEffectiveInfoExtBo>> effListMap = uocProOrderEffectiveListPageQueryRspBo.getRows().stream().collect(Collectors.groupingBy(e -> e.getEffectiveCode() + e.getBusinessTypeCode()));
         Map<String, Map<String, Long>> map = new HashMap<>();
         effListMap.forEach((key, value) ->
         {
             Map<String, Long> map2 = map.put(key, value.stream().collect(Collectors.toMap(
-                    UocProOrderEffectiveInfoBo::getSupplierNo, UocProOrderEffectiveInfoBo::getAging)));
+                    UocProOrderEffectiveInfoExtBo::getSupplierNo, UocProOrderEffectiveInfoExtBo::getAging)));
         });
         return map;
     }

@@ -22,7 +22,7 @@ import com.zenronix.dyc.base.CommonListQueryProperties;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.oc.service.domainservice.UocTacheButtonQryService;
 import com.zenronix.dyc.oc.service.order.UocProOrderButtonSettingsService;
-import com.zenronix.dyc.oc.service.order.UocProOrderEffectivePageQueryService;
+import com.zenronix.dyc.oc.service.order.UocProOrderEffectivePageQueryExtService;
 import com.zenronix.dyc.oc.service.order.UocProOrderEvaluatePageQueryService;
 import com.zenronix.dyc.selfrun.order.api.DycUocSalOrderInfoListQryService;
 import com.zenronix.dyc.selfrun.order.bo.DycUocSalOrderInfoListQryReqBO;
@@ -89,7 +89,7 @@ public class DycUocSalOrderInfoListQryServiceImpl implements DycUocSalOrderInfoL
     private UocProOrderButtonSettingsService uocProOrderButtonSettingsService;
 
     @Autowired
-    private UocProOrderEffectivePageQueryService uocProOrderEffectivePageQueryService;
+    private UocProOrderEffectivePageQueryExtService uocProOrderEffectivePageQueryService;
 
     @Autowired
     private UocProOrderEvaluatePageQueryService uocProOrderEvaluatePageQueryService;

@@ -29,12 +29,12 @@ import com.zenronix.dyc.oc.service.domainservice.bo.UocTacheButtonInfoBO;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocTacheButtonQryReqBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocTacheButtonQryRspBo;
 import com.zenronix.dyc.oc.service.order.UocProOrderButtonSettingsService;
-import com.zenronix.dyc.oc.service.order.UocProOrderEffectivePageQueryService;
+import com.zenronix.dyc.oc.service.order.UocProOrderEffectivePageQueryExtService;
 import com.zenronix.dyc.oc.service.order.UocProOrderEvaluatePageQueryService;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocProConfButtonBO;
-import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveInfoBo;
-import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryReqBo;
-import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryRspBo;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveInfoExtBo;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryExtReqBo;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEffectiveListPageQueryExtRspBo;
 import com.zenronix.dyc.oc.service.order.bo.UocProOrderEvaluateInfoBo;
 import com.zenronix.dyc.oc.service.order.bo.UocProOrderEvaluatePageQueryReqBo;
 import com.zenronix.dyc.oc.service.order.bo.UocProOrderEvaluatePageQueryRspBo;
@@ -119,7 +119,7 @@ public class DycUocSalOrderListQryServiceImpl  implements DycUocSalOrderListQryS
     private UocProOrderButtonSettingsService uocProOrderButtonSettingsService;
 
     @Autowired
-    private UocProOrderEffectivePageQueryService uocProOrderEffectivePageQueryService;
+    private UocProOrderEffectivePageQueryExtService uocProOrderEffectivePageQueryService;
 
     @Autowired
     private UocProOrderEvaluatePageQueryService uocProOrderEvaluatePageQueryService;
@@ -723,22 +723,22 @@ public class DycUocSalOrderListQryServiceImpl  implements DycUocSalOrderListQryS
      * @return
      */
     private Map<String, Map<String, Long>> getConf() {
-        UocProOrderEffectiveListPageQueryReqBo pageQueryReqBo = new UocProOrderEffectiveListPageQueryReqBo();
+        UocProOrderEffectiveListPageQueryExtReqBo pageQueryReqBo = new UocProOrderEffectiveListPageQueryExtReqBo();
         pageQueryReqBo.setPageNo(-1);
         pageQueryReqBo.setPageSize(-1);
-        UocProOrderEffectiveListPageQueryRspBo uocProOrderEffectiveListPageQueryRspBo = uocProOrderEffectivePageQueryService.queryOrderEffectiveListPage(pageQueryReqBo);
+        UocProOrderEffectiveListPageQueryExtRspBo uocProOrderEffectiveListPageQueryRspBo = uocProOrderEffectivePageQueryService.queryOrderEffectiveListPage(pageQueryReqBo);
 
         if (CollectionUtils.isEmpty(uocProOrderEffectiveListPageQueryRspBo.getRows())) {
             return new HashMap<>();
         }
 
         // key：时效编号 + 业务类型   value：时效配置集合
-        Map<String, List<UocProOrderEffectiveInfoBo>> effListMap = uocProOrderEffectiveListPageQueryRspBo.getRows().stream().collect(Collectors.groupingBy((e) -> e.getEffectiveCode() + e.getBusinessTypeCode()));
+        Map<String, List<UocProOrderEffectiveInfoExtBo>> effListMap = uocProOrderEffectiveListPageQueryRspBo.getRows().stream().collect(Collectors.groupingBy((e) -> e.getEffectiveCode() + e.getBusinessTypeCode()));
 
         // key：时效编号 + 业务类型   value：供应商编号 -> 时效值
         Map<String, Map<String, Long>> map = new HashMap<>();
         effListMap.forEach((key, value) -> {
-            Map<String, Long> map2 = map.put(key, value.stream().collect(Collectors.toMap(UocProOrderEffectiveInfoBo::getSupplierNo, UocProOrderEffectiveInfoBo::getAging)));
+            Map<String, Long> map2 = map.put(key, value.stream().collect(Collectors.toMap(UocProOrderEffectiveInfoExtBo::getSupplierNo, UocProOrderEffectiveInfoExtBo::getAging)));
         });
         return map;
     }
