@@ -217,9 +217,9 @@ class SelfrunOrderListJobsTest extends JobsBase {
                 body("shipOrderId", 13L, "orderSource", "1", "deliveryTime", time));
         JSONArray shipped = ok("DycUocQryDeliveryOrderListService/qryDeliveryOrderList", body("userId", 5L)).getJSONArray("rows");
         java.util.Calendar day = java.util.Calendar.getInstance();
-        day.setTimeInMillis(shipped.getJSONObject(0).getLongValue("deliveryTime"));
+        day.setTime(shipped.getJSONObject(0).getDate("deliveryTime"));
         assertEquals(0, day.get(java.util.Calendar.HOUR_OF_DAY) + day.get(java.util.Calendar.MINUTE));
-        assertEquals(time, shipped.getJSONObject(1).getLongValue("deliveryTime"));
+        assertEquals(time, shipped.getJSONObject(1).getDate("deliveryTime").getTime());
     }
 
     @Test
