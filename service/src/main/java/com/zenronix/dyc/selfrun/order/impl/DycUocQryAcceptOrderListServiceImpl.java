@@ -108,6 +108,7 @@ public class DycUocQryAcceptOrderListServiceImpl implements DycUocQryAcceptOrder
                 }
                 return true;
             }).collect(Collectors.toList());
+            rspBO.setRows(rows);
         }
         // Buttons are only attached when a tab is known, whether sent by the caller or defaulted
         // by setTabConf.
