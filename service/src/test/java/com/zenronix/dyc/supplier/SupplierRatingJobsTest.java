@@ -12,8 +12,6 @@ import com.zenronix.umc.general.ability.bo.UmcSupSalesCategoryBO;
 import com.zenronix.umc.supplier.ability.api.DycUmcSupplierDeleteLevelSetAbilityService;
 import com.zenronix.umc.supplier.ability.api.DycUmcSupplierDeleteRatingRulesIndexAbilityService;
 import com.zenronix.umc.supplier.ability.api.DycUmcSupplierGetSignedItemCatAbilityService;
-import com.zenronix.umc.supplier.ability.api.DycUmcSupplierQueryAssessmentRatingIndexAbilityService;
-import com.zenronix.umc.supplier.ability.api.DycUmcSupplierQueryDetailScoreTeamAbilityService;
 import com.zenronix.umc.supplier.ability.api.DycUmcSupplierQueryListAssessmentRatingIndexAbilityService;
 import com.zenronix.umc.supplier.ability.api.DycUmcSupplierUpdateLevelSetAbilityService;
 import com.zenronix.umc.supplier.ability.bo.AssessmentRatingIndexBO;
@@ -23,10 +21,6 @@ import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierDeleteRatingRulesIndex
 import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierDeleteRatingRulesIndexAbilityRspBO;
 import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierGetSignedItemCatAbilityReqBO;
 import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierGetSignedItemCatAbilityRspBO;
-import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierQueryAssessmentRatingIndexAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierQueryAssessmentRatingIndexAbilityRspBO;
-import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierQueryDetailScoreTeamAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierQueryDetailScoreTeamAbilityRspBO;
 import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierQueryListAssessmentRatingIndexAbilityReqBO;
 import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierQueryListAssessmentRatingIndexAbilityRspBO;
 import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierUpdateLevelSetAbilityReqBO;
@@ -87,13 +81,7 @@ class SupplierRatingJobsTest extends JobsBase {
     private DycUmcSupplierDeleteRatingRulesIndexAbilityService deleteRulesIndex;
 
     @Autowired
-    private DycUmcSupplierQueryAssessmentRatingIndexAbilityService queryRatingIndex;
-
-    @Autowired
     private DycUmcSupplierQueryListAssessmentRatingIndexAbilityService listRatingIndex;
-
-    @Autowired
-    private DycUmcSupplierQueryDetailScoreTeamAbilityService teamDetail;
 
     @Autowired
     private DycUmcSupplierGetSignedItemCatAbilityService signedItemCat;
@@ -247,19 +235,16 @@ class SupplierRatingJobsTest extends JobsBase {
         assertEquals("评分标准不能为空!", refused(C + "addAssessmentRatingIndex", o("indicatorsId", indicatorsId, "ratingIndexName", name("Empty"))));
     }
 
-    /** The rating index detail is the member centre's, asked by its id. */
+    /** The rating index detail is this program's member centre's, read by its id; an unknown id is refused. */
     @Test
     void queryAssessment() throws Exception {
-        DycUmcSupplierQueryAssessmentRatingIndexAbilityRspBO rsp = success(new DycUmcSupplierQueryAssessmentRatingIndexAbilityRspBO());
-        rsp.setRatingIndexId(77L);
-        rsp.setRatingIndexName("Timeliness");
-        doReturn(rsp).when(queryRatingIndex).queryAssessment(any());
-        JSONObject detail = ok(C + "queryAssessment", o("ratingIndexId", 77));
-        assertEquals("Timeliness", detail.getString("ratingIndexName"));
-        assertEquals(77L, ok(A + "DycCommonSupplierQueryAssessmentRatingIndexAbilityService/queryAssessment", o("ratingIndexId", 77)).getLongValue("ratingIndexId"));
-        ArgumentCaptor<DycUmcSupplierQueryAssessmentRatingIndexAbilityReqBO> sent = ArgumentCaptor.forClass(DycUmcSupplierQueryAssessmentRatingIndexAbilityReqBO.class);
-        verify(queryRatingIndex, org.mockito.Mockito.times(2)).queryAssessment(sent.capture());
-        assertEquals(77L, sent.getValue().getRatingIndexId());
+        String n = name("Timeliness");
+        ok(C + "addAssessmentRatingIndex", o("indicatorsId", indicator(name("Quality"), "2"), "ratingIndexName", n, "ratingIndexCode", name("C"),
+                "scoringMethod", "1", "ratingIndexType", "1", "scoringCriteriaBOS", list(o("scoringCriteriaDesc", "none", "scoringCriteriaFraction", "10"))));
+        long ratingIndexId = ((Number) row("SELECT rating_index_id FROM supplier_assessment_rating_index WHERE rating_index_name = ?", n).get("rating_index_id")).longValue();
+        assertEquals(n, ok(C + "queryAssessment", o("ratingIndexId", ratingIndexId)).getString("ratingIndexName"));
+        assertEquals(ratingIndexId, ok(A + "DycCommonSupplierQueryAssessmentRatingIndexAbilityService/queryAssessment", o("ratingIndexId", ratingIndexId)).getLongValue("ratingIndexId"));
+        assertEquals("评分指标不存在", refused(C + "queryAssessment", o("ratingIndexId", ratingIndexId + 1_000_000_000L)));
     }
 
     /** The rating index list is the member centre's page (also without login); a failed answer is refused with its reason. */
@@ -451,18 +436,14 @@ class SupplierRatingJobsTest extends JobsBase {
         assertEquals(n + "2", row("SELECT team_name FROM supplier_assessment_score_team WHERE team_id = ?", teamId).get("team_name"));
     }
 
-    /** A team's detail is the member centre's, asked by the team id. */
+    /** A team's detail is this program's member centre's, read by the team id; an unknown id is refused. */
     @Test
     void queryDetailTeam() throws Exception {
-        DycUmcSupplierQueryDetailScoreTeamAbilityRspBO rsp = success(new DycUmcSupplierQueryDetailScoreTeamAbilityRspBO());
-        rsp.setTeamId(12L);
-        rsp.setTeamName("Buyers");
-        doReturn(rsp).when(teamDetail).queryDetailTeam(any());
-        assertEquals("Buyers", ok(C + "queryDetailTeam", o("teamId", 12)).getString("teamName"));
-        assertEquals(12L, ok(A + "DycCommonSupplierQueryDetailScoreTeamAbilityService/queryDetailTeam", o("teamId", 12)).getLongValue("teamId"));
-        ArgumentCaptor<DycUmcSupplierQueryDetailScoreTeamAbilityReqBO> sent = ArgumentCaptor.forClass(DycUmcSupplierQueryDetailScoreTeamAbilityReqBO.class);
-        verify(teamDetail, org.mockito.Mockito.times(2)).queryDetailTeam(sent.capture());
-        assertEquals(12L, sent.getValue().getTeamId());
+        String n = name("Buyers");
+        long teamId = team(n, null);
+        assertEquals(n, ok(C + "queryDetailTeam", o("teamId", teamId)).getString("teamName"));
+        assertEquals(teamId, ok(A + "DycCommonSupplierQueryDetailScoreTeamAbilityService/queryDetailTeam", o("teamId", teamId)).getLongValue("teamId"));
+        assertEquals("评分小组不存在", refused(C + "queryDetailTeam", o("teamId", teamId + 1_000_000_000L)));
     }
 
     /** The team list finds a team by its name (also without login). */

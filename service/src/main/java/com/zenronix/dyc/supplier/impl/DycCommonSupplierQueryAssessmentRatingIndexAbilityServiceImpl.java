@@ -5,9 +5,9 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.supplier.api.DycCommonSupplierQueryAssessmentRatingIndexAbilityService;
 import com.zenronix.dyc.supplier.bo.DycCommonSupplierQueryAssessmentRatingIndexAbilityReqBO;
 import com.zenronix.dyc.supplier.bo.DycCommonSupplierQueryAssessmentRatingIndexAbilityRspBO;
-import com.zenronix.umc.supplier.ability.api.DycUmcSupplierQueryAssessmentRatingIndexAbilityService;
-import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierQueryAssessmentRatingIndexAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierQueryAssessmentRatingIndexAbilityRspBO;
+import com.zenronix.dyc.umc.service.team.service.DycUmcSupplierQueryAssessmentRatingIndexAbilityService;
+import com.zenronix.dyc.umc.service.team.bo.DycUmcSupplierQueryAssessmentRatingIndexAbilityReqBO;
+import com.zenronix.dyc.umc.service.team.bo.DycUmcSupplierQueryAssessmentRatingIndexAbilityRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

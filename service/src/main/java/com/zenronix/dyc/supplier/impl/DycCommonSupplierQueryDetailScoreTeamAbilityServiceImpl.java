@@ -6,9 +6,9 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.supplier.api.DycCommonSupplierQueryDetailScoreTeamAbilityService;
 import com.zenronix.dyc.supplier.bo.DycCommonSupplierQueryDetailScoreTeamAbilityReqBO;
 import com.zenronix.dyc.supplier.bo.DycCommonSupplierQueryDetailScoreTeamAbilityRspBO;
-import com.zenronix.umc.supplier.ability.api.DycUmcSupplierQueryDetailScoreTeamAbilityService;
-import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierQueryDetailScoreTeamAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierQueryDetailScoreTeamAbilityRspBO;
+import com.zenronix.dyc.umc.service.team.service.DycUmcSupplierQueryDetailScoreTeamAbilityService;
+import com.zenronix.dyc.umc.service.team.bo.DycUmcSupplierQueryDetailScoreTeamAbilityReqBO;
+import com.zenronix.dyc.umc.service.team.bo.DycUmcSupplierQueryDetailScoreTeamAbilityRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
