@@ -108,6 +108,17 @@ public class DycEstoreSkuAddPriceListQueryInfoBO implements Serializable {
      */
     private Long id;
 
+    /** Row number in the page (序号), set by the list query. */
+    private Long serialNumber;
+
+    public Long getSerialNumber() {
+        return serialNumber;
+    }
+
+    public void setSerialNumber(Long serialNumber) {
+        this.serialNumber = serialNumber;
+    }
+
     public Long getSkuId() {
         return skuId;
     }

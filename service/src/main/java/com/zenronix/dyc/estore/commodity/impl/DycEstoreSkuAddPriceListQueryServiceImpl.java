@@ -6,7 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.commodity.estore.ability.api.UccSkuAddPriceListQueryService;
 import com.zenronix.commodity.estore.ability.bo.UccSkuAddPriceListQueryReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccSkuAddPriceListQueryRspBO;
-import com.zenronix.dyc.authority.service.user.AuthUserRoleDataPowerQryService;
+import com.zenronix.dyc.authority.api.AuthUserRoleDataPowerQryService;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleDataPowerQryReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleDataPowerQryRspBo;
 import com.zenronix.dyc.estore.commodity.api.DycEstoreSkuAddPriceListQueryService;
