@@ -1,5 +1,6 @@
 package com.zenronix.dyc.estore.commodity.bo;
 
+import com.zenronix.dyc.busicommon.ucc.bo.DycUccBatchSkuBO;
 import com.zenronix.pesapp.estore.ability.bo.EstoreReqInfoBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
@@ -112,5 +113,27 @@ public class DycUccEstoreItemsOffShelfApprovalAbilityReqBO extends EstoreReqInfo
     @Override
     public String toString() {
         return "DycUccEstoreItemsOffShelfApprovalAbilityReqBO(batchSkuList=" + this.getBatchSkuList() + ", auditResult=" + this.getAuditResult() + ", auditAdvice=" + this.getAuditAdvice() + ", fileAnnex=" + this.getFileAnnex() + ")";
+    }
+
+    /** Whether a countersign (加签) goes with the approval; the approval service reads it as isJoin(). */
+    private boolean isJoin = false;
+
+    public boolean isJoin() {
+        return isJoin;
+    }
+
+    public void setJoin(final boolean isJoin) {
+        this.isJoin = isJoin;
+    }
+
+    /** Countersign opinion (加签意见). */
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(final String content) {
+        this.content = content;
     }
 }

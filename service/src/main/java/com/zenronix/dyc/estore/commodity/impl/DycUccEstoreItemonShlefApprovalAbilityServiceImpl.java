@@ -10,7 +10,7 @@ import com.zenronix.commodity.estore.ability.api.UccEstoreItemonShlefApprovalAbi
 import com.zenronix.commodity.estore.ability.bo.UccEstoreItemonShlefApprovalAbilityReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccEstoreItemonShlefApprovalAbilityRspBO;
 import com.zenronix.dyc.estore.commodity.api.DycUccEstoreItemonShlefApprovalAbilityService;
-import com.zenronix.dyc.estore.commodity.bo.DycUccBatchSkuBO;
+import com.zenronix.dyc.busicommon.ucc.bo.DycUccBatchSkuBO;
 import com.zenronix.dyc.estore.commodity.bo.DycUccEstoreItemonShlefApprovalAbilityReqBO;
 import com.zenronix.dyc.estore.commodity.bo.DycUccEstoreItemonShlefApprovalAbilityRspBO;
 

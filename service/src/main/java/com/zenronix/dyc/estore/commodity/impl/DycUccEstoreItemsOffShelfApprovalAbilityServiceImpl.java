@@ -10,7 +10,7 @@ import com.zenronix.commodity.estore.ability.api.UccEstoreItemsOffShelfApprovalA
 import com.zenronix.commodity.estore.ability.bo.UccEstoreItemsOffShelfApprovalAbilityReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccEstoreItemsOffShelfApprovalAbilityRspBO;
 import com.zenronix.dyc.estore.commodity.api.DycUccEstoreItemsOffShelfApprovalAbilityService;
-import com.zenronix.dyc.estore.commodity.bo.DycUccBatchSkuBO;
+import com.zenronix.dyc.busicommon.ucc.bo.DycUccBatchSkuBO;
 import com.zenronix.dyc.estore.commodity.bo.DycUccEstoreItemsOffShelfApprovalAbilityReqBO;
 import com.zenronix.dyc.estore.commodity.bo.DycUccEstoreItemsOffShelfApprovalAbilityRspBO;
 

@@ -10,7 +10,7 @@ import com.zenronix.commodity.estore.ability.api.UccItembackshelfforapprovalAbil
 import com.zenronix.commodity.estore.ability.bo.UccItembackshelfforapprovalAbilityReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccItembackshelfforapprovalAbilityRspBO;
 import com.zenronix.dyc.estore.commodity.api.DycUccItembackshelfforapprovalAbilityService;
-import com.zenronix.dyc.estore.commodity.bo.DycUccBatchSkuBO;
+import com.zenronix.dyc.busicommon.ucc.bo.DycUccBatchSkuBO;
 import com.zenronix.dyc.estore.commodity.bo.DycUccItembackshelfforapprovalAbilityReqBO;
 import com.zenronix.dyc.estore.commodity.bo.DycUccItembackshelfforapprovalAbilityRspBO;
 

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for com.zenronix.commodity.estore.ability.api.UccEstoreItemsOffShelfApprovalAbilityService, an API of the commodity centre (UCC)
+ * that is not part of this program: approves or rejects the e-store SKUs' off-shelf applications (the approval
+ * task of each SKU). Called members only; at run time com.zenronix.remote.RemoteServiceStandIns serves it.
+ */
+package com.zenronix.commodity.estore.ability.api;
+
+import com.zenronix.commodity.estore.ability.bo.UccEstoreItemsOffShelfApprovalAbilityReqBO;
+import com.zenronix.commodity.estore.ability.bo.UccEstoreItemsOffShelfApprovalAbilityRspBO;
+
+public interface UccEstoreItemsOffShelfApprovalAbilityService {
+
+    UccEstoreItemsOffShelfApprovalAbilityRspBO dealOffShelfApproval(UccEstoreItemsOffShelfApprovalAbilityReqBO reqBO);
+}
