@@ -6,7 +6,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.commodity.estore.ability.api.UccPricesearlywarningrecordListQryAbilityService;
 import com.zenronix.commodity.estore.ability.bo.UccPricesearlywarningrecordListQryAbilityReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccPricesearlywarningrecordListQryAbilityRspBO;
-import com.zenronix.dyc.authority.service.user.AuthUserRoleDataPowerQryService;
+import com.zenronix.dyc.authority.api.AuthUserRoleDataPowerQryService;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleDataPowerQryReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthUserRoleDataPowerQryRspBo;
 import com.zenronix.dyc.estore.commodity.api.DycUccPricesearlywarningrecordListQryAbilityService;
