@@ -3,6 +3,34 @@ package com.zenronix.dyc.estore;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.commodity.common.ability.api.UccSkuApprovelJoinSignAbilityService;
+import com.zenronix.commodity.common.ability.bo.UccSkuApprovelJoinSignAbilityReqBO;
+import com.zenronix.commodity.common.ability.bo.UccSkuApprovelJoinSignAbilityRspBO;
+import com.zenronix.commodity.estore.ability.api.UccEstoreItemonShlefApprovalAbilityService;
+import com.zenronix.commodity.estore.ability.api.UccEstoreSkubatchapplicationsAbilityService;
+import com.zenronix.commodity.estore.ability.api.UccIntervalPricePercentageAddService;
+import com.zenronix.commodity.estore.ability.api.UccIntervalPricePercentageQryService;
+import com.zenronix.commodity.estore.ability.api.UccItemassociatedmaterialsAbilityService;
+import com.zenronix.commodity.estore.ability.api.UccSkuAddPriceBatchDeleteService;
+import com.zenronix.commodity.estore.ability.api.UccSkuAddPriceBatchUpdateService;
+import com.zenronix.commodity.estore.ability.api.UccWaitOnShelfRollbackAbilityService;
+import com.zenronix.commodity.estore.ability.bo.UccCirclePricePercentageBO;
+import com.zenronix.commodity.estore.ability.bo.UccEstoreItemonShlefApprovalAbilityReqBO;
+import com.zenronix.commodity.estore.ability.bo.UccEstoreItemonShlefApprovalAbilityRspBO;
+import com.zenronix.commodity.estore.ability.bo.UccEstoreSkubatchapplicationsAbilityReqBO;
+import com.zenronix.commodity.estore.ability.bo.UccEstoreSkubatchapplicationsAbilityRspBO;
+import com.zenronix.commodity.estore.ability.bo.UccIntervalPricePercentageAddListBO;
+import com.zenronix.commodity.estore.ability.bo.UccIntervalPricePercentageBO;
+import com.zenronix.commodity.estore.ability.bo.UccIntervalPricePercentageChangeRspBO;
+import com.zenronix.commodity.estore.ability.bo.UccIntervalPricePercentageRspBO;
+import com.zenronix.commodity.estore.ability.bo.UccItemassociatedmaterialsAbilityReqBO;
+import com.zenronix.commodity.estore.ability.bo.UccItemassociatedmaterialsAbilityRspBO;
+import com.zenronix.commodity.estore.ability.bo.UccSkuAddPriceBatchDeleteReqBO;
+import com.zenronix.commodity.estore.ability.bo.UccSkuAddPriceBatchDeleteRspBO;
+import com.zenronix.commodity.estore.ability.bo.UccSkuAddPriceBatchUpdateReqBO;
+import com.zenronix.commodity.estore.ability.bo.UccSkuAddPriceBatchUpdateRspBO;
+import com.zenronix.commodity.estore.ability.bo.UccWaitOnShelfRollbackAbilityReqBO;
+import com.zenronix.commodity.estore.ability.bo.UccWaitOnShelfRollbackAbilityRspBO;
 import com.zenronix.commodity.estore.ability.api.UccCommdAddCoefficientLogQryAbilityService;
 import com.zenronix.commodity.estore.ability.api.UccCyclePircePercentageModifyAbilityService;
 import com.zenronix.commodity.estore.ability.api.UccSkuAddPriceBatchInsertService;
@@ -22,6 +50,7 @@ import org.springframework.test.web.servlet.MvcResult;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
@@ -30,7 +59,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.atLeastOnce;
+import static org.mockito.Mockito.clearInvocations;
 import static org.mockito.Mockito.doReturn;
+import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
@@ -56,6 +87,33 @@ class EstoreCommodityRestJobsTest extends JobsBase {
 
     @Autowired
     private UccCyclePircePercentageModifyAbilityService cyclePercentage;
+
+    @Autowired
+    private UccSkuAddPriceBatchUpdateService addPriceUpdate;
+
+    @Autowired
+    private UccSkuAddPriceBatchDeleteService addPriceDelete;
+
+    @Autowired
+    private UccIntervalPricePercentageQryService intervalQry;
+
+    @Autowired
+    private UccIntervalPricePercentageAddService intervalAdd;
+
+    @Autowired
+    private UccEstoreSkubatchapplicationsAbilityService putOnShelf;
+
+    @Autowired
+    private UccEstoreItemonShlefApprovalAbilityService onShelfApproval;
+
+    @Autowired
+    private UccSkuApprovelJoinSignAbilityService joinSign;
+
+    @Autowired
+    private UccWaitOnShelfRollbackAbilityService rollback;
+
+    @Autowired
+    private UccItemassociatedmaterialsAbilityService materials;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -133,5 +191,107 @@ class EstoreCommodityRestJobsTest extends JobsBase {
         doReturn(answer(new UccCyclePricePercentageModifyAbilityRspBO(), "8888", "周期不合法" + id)).when(cyclePercentage).updateCyclePircePercentage(any());
         String refused = text(COMMODITY + "updateCyclePircePercentage", body("id", id, "date", -1), 400);
         assertTrue(refused.contains("周期不合法" + id), refused);
+    }
+    @Test
+    void addPriceChangesAndDeletesAreHandedOnAndRefusedOnFailure() throws Exception {
+        long skuId = IDS.incrementAndGet();
+        doReturn(answer(new UccSkuAddPriceBatchUpdateRspBO(), "0000", "成功")).when(addPriceUpdate).batchUpdateSkuAddPrice(any());
+        JSONObject row = body("skuId", skuId, "skuAddCoefficient", new BigDecimal("1.20"), "allowMoreMarket", 1);
+        text(COMMODITY + "batchUpdateSkuAddPrice", body("addPriceInfoList", Collections.singletonList(row)), 200);
+        ArgumentCaptor<UccSkuAddPriceBatchUpdateReqBO> updated = ArgumentCaptor.forClass(UccSkuAddPriceBatchUpdateReqBO.class);
+        verify(addPriceUpdate, atLeastOnce()).batchUpdateSkuAddPrice(updated.capture());
+        assertEquals(String.valueOf(skuId), String.valueOf(updated.getValue().getAddPriceInfoList().get(0).get("skuId")));
+        doReturn(answer(new UccSkuAddPriceBatchUpdateRspBO(), "8888", "x")).when(addPriceUpdate).batchUpdateSkuAddPrice(any());
+        assertTrue(text(COMMODITY + "batchUpdateSkuAddPrice", body("addPriceInfoList", Collections.singletonList(row)), 400).contains("更新失败"));
+
+        doReturn(answer(new UccSkuAddPriceBatchDeleteRspBO(), "0000", "成功")).when(addPriceDelete).batchDeleteSkuAddPrice(any());
+        String deleted = text(COMMODITY + "batchDeleteSkuAddPrice", body("skuIds", Arrays.asList(skuId, skuId + 1)), 200);
+        assertTrue(deleted.contains("0000"), deleted);
+        ArgumentCaptor<UccSkuAddPriceBatchDeleteReqBO> sent = ArgumentCaptor.forClass(UccSkuAddPriceBatchDeleteReqBO.class);
+        verify(addPriceDelete, atLeastOnce()).batchDeleteSkuAddPrice(sent.capture());
+        assertEquals(Arrays.asList(skuId, skuId + 1), sent.getValue().getSkuIds());
+        doReturn(answer(new UccSkuAddPriceBatchDeleteRspBO(), "8888", "x")).when(addPriceDelete).batchDeleteSkuAddPrice(any());
+        assertTrue(text(COMMODITY + "batchDeleteSkuAddPrice", body("skuIds", Collections.singletonList(skuId)), 400).contains("删除失败"));
+    }
+
+    @Test
+    void intervalPercentagesAreReadAndSet() throws Exception {
+        long id = IDS.incrementAndGet();
+        UccIntervalPricePercentageRspBO settings = answer(new UccIntervalPricePercentageRspBO(), "0000", "成功");
+        UccIntervalPricePercentageBO interval = new UccIntervalPricePercentageBO();
+        interval.setId(id);
+        interval.setNumStart(new BigDecimal("100"));
+        interval.setNumEnd(new BigDecimal("500"));
+        interval.setOffShelfPercentage(new BigDecimal("33"));
+        settings.getIntervalPricePercentageList().add(interval);
+        UccCirclePricePercentageBO circle = new UccCirclePricePercentageBO();
+        circle.setId(id + 1);
+        circle.setDate(45);
+        settings.getCirclePricePercentageBOList().add(circle);
+        doReturn(settings).when(intervalQry).qryUccIntervalPricePercentage(any());
+        JSONObject read = JSON.parseObject(text(COMMODITY + "qryIntervalPricePercentage", body("pageNo", 1, "pageSize", 10), 200));
+        String all = read.toJSONString();
+        assertTrue(all.contains(String.valueOf(id)) && all.contains("500") && all.contains("45"), all);
+
+        doReturn(answer(new UccIntervalPricePercentageRspBO(), "8888", "x")).when(intervalQry).qryUccIntervalPricePercentage(any());
+        assertTrue(text(COMMODITY + "qryIntervalPricePercentage", body("pageNo", 1), 200).contains("8888"));
+
+        doReturn(answer(new UccIntervalPricePercentageChangeRspBO(), "0000", "成功")).when(intervalAdd).addUccIntervalPricePercentage(any());
+        JSONObject row = body("numStart", 0, "numEnd", 100, "downPercentage", 5, "upperPercentage", 10, "offShelfPercentage", 50);
+        text(COMMODITY + "dealDycIntervalPricePercentage", body("intervalPricePercentageList", Collections.singletonList(row)), 200);
+        ArgumentCaptor<UccIntervalPricePercentageAddListBO> sent = ArgumentCaptor.forClass(UccIntervalPricePercentageAddListBO.class);
+        verify(intervalAdd, atLeastOnce()).addUccIntervalPricePercentage(sent.capture());
+        assertEquals(0, new BigDecimal("100").compareTo(sent.getValue().getIntervalPricePercentageList().get(0).getNumEnd()));
+        doReturn(answer(new UccIntervalPricePercentageChangeRspBO(), "8888", "区间重叠" + id)).when(intervalAdd).addUccIntervalPricePercentage(any());
+        assertTrue(text(COMMODITY + "dealDycIntervalPricePercentage", body("intervalPricePercentageList", Collections.singletonList(row)), 400).contains("区间重叠" + id));
+    }
+
+    @Test
+    void shelvingApprovalsCountersignRollbackAndMaterialLinkHandTheSkusOn() throws Exception {
+        long skuId = IDS.incrementAndGet();
+        long taskId = IDS.incrementAndGet();
+        JSONObject sku = body("skuId", skuId, "supplierShopId", 9L, "taskId", taskId);
+
+        doReturn(answer(new UccEstoreSkubatchapplicationsAbilityRspBO(), "0000", "成功")).when(putOnShelf).dealPutOnSelf(any());
+        text(COMMODITY + "dealDycPutOnSelf", body("batchSkuList", Collections.singletonList(sku)), 200);
+        ArgumentCaptor<UccEstoreSkubatchapplicationsAbilityReqBO> applied = ArgumentCaptor.forClass(UccEstoreSkubatchapplicationsAbilityReqBO.class);
+        verify(putOnShelf, atLeastOnce()).dealPutOnSelf(applied.capture());
+        assertEquals(skuId, applied.getValue().getBatchSkuList().get(0).getSkuId());
+
+        // a passing approval with a countersign first asks the countersign of the SKUs' tasks
+        clearInvocations(joinSign);
+        doReturn(answer(new UccSkuApprovelJoinSignAbilityRspBO(), "0000", "成功")).when(joinSign).skuApprovelJoinSign(any());
+        doReturn(answer(new UccEstoreItemonShlefApprovalAbilityRspBO(), "0000", "成功")).when(onShelfApproval).dealonShlefApproval(any());
+        text(COMMODITY + "dealDyconShlefApproval", body("batchSkuList", Collections.singletonList(sku), "auditResult", 0, "join", true, "content", "请会签"), 200);
+        ArgumentCaptor<UccSkuApprovelJoinSignAbilityReqBO> signed = ArgumentCaptor.forClass(UccSkuApprovelJoinSignAbilityReqBO.class);
+        verify(joinSign, atLeastOnce()).skuApprovelJoinSign(signed.capture());
+        assertEquals(Collections.singletonList(taskId), signed.getValue().getTaskIds());
+        assertEquals("afterJoin", signed.getValue().getJoinType());
+        assertEquals("请会签", signed.getValue().getContent());
+        ArgumentCaptor<UccEstoreItemonShlefApprovalAbilityReqBO> approved = ArgumentCaptor.forClass(UccEstoreItemonShlefApprovalAbilityReqBO.class);
+        verify(onShelfApproval, atLeastOnce()).dealonShlefApproval(approved.capture());
+        assertEquals(0, approved.getValue().getAuditResult());
+
+        // a rejection asks no countersign; a refused countersign stops the approval
+        clearInvocations(joinSign);
+        text(COMMODITY + "dealDyconShlefApproval", body("batchSkuList", Collections.singletonList(sku), "auditResult", 1, "join", true), 200);
+        verify(joinSign, never()).skuApprovelJoinSign(any());
+        doReturn(answer(new UccSkuApprovelJoinSignAbilityRspBO(), "8888", "会签失败" + taskId)).when(joinSign).skuApprovelJoinSign(any());
+        assertTrue(text(COMMODITY + "dealDyconShlefApproval", body("batchSkuList", Collections.singletonList(sku), "auditResult", 0, "join", true), 400).contains("会签失败" + taskId));
+
+        doReturn(answer(new UccWaitOnShelfRollbackAbilityRspBO(), "0000", "成功")).when(rollback).dealWaitOnShelfRollback(any());
+        text(COMMODITY + "dealWaitOnShelfRollback", body("skuIds", Collections.singletonList(skuId)), 200);
+        ArgumentCaptor<UccWaitOnShelfRollbackAbilityReqBO> rolledBack = ArgumentCaptor.forClass(UccWaitOnShelfRollbackAbilityReqBO.class);
+        verify(rollback, atLeastOnce()).dealWaitOnShelfRollback(rolledBack.capture());
+        assertEquals(Collections.singletonList(skuId), rolledBack.getValue().getSkuIds());
+        doReturn(answer(new UccWaitOnShelfRollbackAbilityRspBO(), "8888", "不可回退" + skuId)).when(rollback).dealWaitOnShelfRollback(any());
+        assertTrue(text(COMMODITY + "dealWaitOnShelfRollback", body("skuIds", Collections.singletonList(skuId)), 400).contains("不可回退" + skuId));
+
+        doReturn(answer(new UccItemassociatedmaterialsAbilityRspBO(), "0000", "成功")).when(materials).dealUccItemassociatedmaterials(any());
+        text(COMMODITY + "dealDycUccItemassociatedmaterials", body("materialId", taskId, "batchSkuList", Collections.singletonList(sku)), 200);
+        ArgumentCaptor<UccItemassociatedmaterialsAbilityReqBO> linked = ArgumentCaptor.forClass(UccItemassociatedmaterialsAbilityReqBO.class);
+        verify(materials, atLeastOnce()).dealUccItemassociatedmaterials(linked.capture());
+        assertEquals(taskId, linked.getValue().getMaterialId());
+        assertEquals(skuId, linked.getValue().getBatchSkuList().get(0).getSkuId());
     }
 }
