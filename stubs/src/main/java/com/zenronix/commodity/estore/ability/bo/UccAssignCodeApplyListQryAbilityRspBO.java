@@ -5,6 +5,9 @@
 package com.zenronix.commodity.estore.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import java.util.Map;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -13,4 +16,13 @@ import lombok.EqualsAndHashCode;
 public class UccAssignCodeApplyListQryAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    /** The page of assign-code applications (rows read by field name), as the e-store list copies it by JSON. */
+    private List<Map<String, Object>> rows;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
 }

@@ -1,0 +1,17 @@
+package com.zenronix.dyc.estore.commodity.bo;
+
+import com.zenronix.dyc.base.bo.BasePageRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * A page of assign-code applications (numbered rows), copied by JSON from the commodity centre's page.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycUccAssignCodeApplyListQryAbilityRspBO extends BasePageRspBo<DycUccAssignCodeApplyBO> {
+
+    private static final long serialVersionUID = 1L;
+}
