@@ -14,6 +14,7 @@ import com.zenronix.commodity.estore.ability.api.UccItemassociatedmaterialsAbili
 import com.zenronix.commodity.estore.ability.api.UccSkuAddPriceBatchDeleteService;
 import com.zenronix.commodity.estore.ability.api.UccSkuAddPriceBatchUpdateService;
 import com.zenronix.commodity.estore.ability.api.UccWaitOnShelfRollbackAbilityService;
+import com.zenronix.commodity.estore.ability.bo.UccAssignCodeApplyListQryAbilityRspBO;
 import com.zenronix.commodity.estore.ability.bo.UccCirclePricePercentageBO;
 import com.zenronix.commodity.estore.ability.bo.UccEstoreItemonShlefApprovalAbilityReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccEstoreItemonShlefApprovalAbilityRspBO;
@@ -31,6 +32,7 @@ import com.zenronix.commodity.estore.ability.bo.UccSkuAddPriceBatchUpdateReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccSkuAddPriceBatchUpdateRspBO;
 import com.zenronix.commodity.estore.ability.bo.UccWaitOnShelfRollbackAbilityReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccWaitOnShelfRollbackAbilityRspBO;
+import com.zenronix.commodity.estore.ability.api.UccAssignCodeApplyListQryAbilityService;
 import com.zenronix.commodity.estore.ability.api.UccCommdAddCoefficientLogQryAbilityService;
 import com.zenronix.commodity.estore.ability.api.UccCyclePircePercentageModifyAbilityService;
 import com.zenronix.commodity.estore.ability.api.UccSkuAddPriceBatchInsertService;
@@ -114,6 +116,9 @@ class EstoreCommodityRestJobsTest extends JobsBase {
 
     @Autowired
     private UccItemassociatedmaterialsAbilityService materials;
+
+    @Autowired
+    private UccAssignCodeApplyListQryAbilityService assignCodeList;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -293,5 +298,20 @@ class EstoreCommodityRestJobsTest extends JobsBase {
         verify(materials, atLeastOnce()).dealUccItemassociatedmaterials(linked.capture());
         assertEquals(taskId, linked.getValue().getMaterialId());
         assertEquals(skuId, linked.getValue().getBatchSkuList().get(0).getSkuId());
+    }
+    @Test
+    void assignCodeApplicationsAreNumberedAcrossPages() throws Exception {
+        long applyId = IDS.incrementAndGet();
+        UccAssignCodeApplyListQryAbilityRspBO page = answer(new UccAssignCodeApplyListQryAbilityRspBO(), "0000", "成功");
+        page.setRows(Arrays.asList(body("applyId", applyId, "skuCodeList", Arrays.asList("A" + applyId, "B")), body("applyId", applyId + 1)));
+        page.setRecordsTotal(12);
+        doReturn(page).when(assignCodeList).getAssignCodeApplyList(any());
+        JSONObject json = JSON.parseObject(text(COMMODITY + "getAssignCodeApplyList", body("pageNo", 2, "pageSize", 10), 200));
+        String all = json.toJSONString();
+        assertTrue(all.contains("A" + applyId + ",B"), all);
+        assertTrue(all.contains("\"orderNumber\":11") && all.contains("\"orderNumber\":12"), all);
+
+        doReturn(answer(new UccAssignCodeApplyListQryAbilityRspBO(), "8888", "查询失败" + applyId)).when(assignCodeList).getAssignCodeApplyList(any());
+        assertTrue(text(COMMODITY + "getAssignCodeApplyList", body("pageNo", 1, "pageSize", 10), 400).contains("查询失败" + applyId));
     }
 }
