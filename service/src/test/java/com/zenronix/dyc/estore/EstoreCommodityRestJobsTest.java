@@ -34,9 +34,15 @@ import com.zenronix.commodity.estore.ability.bo.UccWaitOnShelfRollbackAbilityReq
 import com.zenronix.commodity.estore.ability.bo.UccWaitOnShelfRollbackAbilityRspBO;
 import com.zenronix.commodity.estore.ability.api.UccAssignCodeApplyListQryAbilityService;
 import com.zenronix.commodity.estore.ability.api.UccCommdAddCoefficientLogQryAbilityService;
+import com.zenronix.commodity.estore.ability.api.UccCommoditytypepriceEditAbilityService;
+import com.zenronix.commodity.estore.ability.api.UccCommoditytypepriceListQryAbilityService;
 import com.zenronix.commodity.estore.ability.api.UccCyclePircePercentageModifyAbilityService;
 import com.zenronix.commodity.estore.ability.api.UccSkuAddPriceBatchInsertService;
 import com.zenronix.commodity.estore.ability.bo.UccCommdAddCoefficientLogQryReqBO;
+import com.zenronix.commodity.estore.ability.bo.UccCommoditytypepriceEditAbilityReqBO;
+import com.zenronix.commodity.estore.ability.bo.UccCommoditytypepriceEditAbilityRspBO;
+import com.zenronix.commodity.estore.ability.bo.UccCommoditytypepriceListQryAbilityReqBO;
+import com.zenronix.commodity.estore.ability.bo.UccCommoditytypepriceListQryAbilityRspBO;
 import com.zenronix.commodity.estore.ability.bo.UccCommdAddCoefficientLogQryRspBO;
 import com.zenronix.commodity.estore.ability.bo.UccCyclePricePercentageModifyAbilityReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccCyclePricePercentageModifyAbilityRspBO;
@@ -119,6 +125,12 @@ class EstoreCommodityRestJobsTest extends JobsBase {
 
     @Autowired
     private UccAssignCodeApplyListQryAbilityService assignCodeList;
+
+    @Autowired
+    private UccCommoditytypepriceListQryAbilityService typeCoefficients;
+
+    @Autowired
+    private UccCommoditytypepriceEditAbilityService typeCoefficientEdit;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -313,5 +325,26 @@ class EstoreCommodityRestJobsTest extends JobsBase {
 
         doReturn(answer(new UccAssignCodeApplyListQryAbilityRspBO(), "8888", "查询失败" + applyId)).when(assignCodeList).getAssignCodeApplyList(any());
         assertTrue(text(COMMODITY + "getAssignCodeApplyList", body("pageNo", 1, "pageSize", 10), 400).contains("查询失败" + applyId));
+    }
+    @Test
+    void commodityTypeCoefficientsAreListedAndChanged() throws Exception {
+        long supplierId = IDS.incrementAndGet();
+        UccCommoditytypepriceListQryAbilityRspBO page = answer(new UccCommoditytypepriceListQryAbilityRspBO(), "0000", "成功");
+        page.setRows(Collections.singletonList(body("supplierName", "T" + supplierId, "addCoefficient", new BigDecimal("1.30"))));
+        page.setRecordsTotal(1);
+        doReturn(page).when(typeCoefficients).getUccCommoditytypepriceListQry(any());
+        String listed = text(COMMODITY + "getCommoditytypepriceListQry", body("supplierId", supplierId, "pageNo", 1, "pageSize", 10), 200);
+        assertTrue(listed.contains("T" + supplierId), listed);
+        ArgumentCaptor<UccCommoditytypepriceListQryAbilityReqBO> asked = ArgumentCaptor.forClass(UccCommoditytypepriceListQryAbilityReqBO.class);
+        verify(typeCoefficients, atLeastOnce()).getUccCommoditytypepriceListQry(asked.capture());
+        assertEquals(supplierId, asked.getValue().getSupplierId());
+
+        doReturn(answer(new UccCommoditytypepriceEditAbilityRspBO(), "0000", "成功")).when(typeCoefficientEdit).dealUccCommoditytypepriceEdit(any());
+        String changed = text(COMMODITY + "dealCommoditytypepriceEdit", body("ids", Arrays.asList(supplierId), "addCoefficient", 1.4, "allowMarketPrice", 1), 200);
+        assertTrue(changed.contains("0000"), changed);
+        ArgumentCaptor<UccCommoditytypepriceEditAbilityReqBO> sent = ArgumentCaptor.forClass(UccCommoditytypepriceEditAbilityReqBO.class);
+        verify(typeCoefficientEdit, atLeastOnce()).dealUccCommoditytypepriceEdit(sent.capture());
+        assertEquals(Collections.singletonList(supplierId), sent.getValue().getIds());
+        assertEquals(0, new BigDecimal("1.4").compareTo(sent.getValue().getAddCoefficient()));
     }
 }
