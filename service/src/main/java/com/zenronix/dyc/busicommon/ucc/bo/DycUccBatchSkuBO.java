@@ -36,4 +36,9 @@ public class DycUccBatchSkuBO implements Serializable {
      */
     private Long commodityId;
 
+    /**
+     * 采购计划方式 (0 no plan, 1 plan, 2 either), set from the shop's mode configuration by the e-store MDM submit
+     */
+    private Integer purchaseplan;
+
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.estore.commodity.bo;
 
+import com.zenronix.dyc.busicommon.ucc.bo.DycUccBatchSkuBO;
 import com.zenronix.pesapp.estore.ability.bo.EstoreReqInfoBO;
 import lombok.Data;
 

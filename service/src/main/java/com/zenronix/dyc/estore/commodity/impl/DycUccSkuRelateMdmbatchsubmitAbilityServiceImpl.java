@@ -10,7 +10,7 @@ import com.zenronix.commodity.estore.ability.api.UccSkuRelateMdmbatchsubmitAbili
 import com.zenronix.commodity.estore.ability.bo.UccSkuRelateMdmbatchsubmitAbilityReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccSkuRelateMdmbatchsubmitAbilityRspBO;
 import com.zenronix.dyc.estore.commodity.api.DycUccSkuRelateMdmbatchsubmitAbilityService;
-import com.zenronix.dyc.estore.commodity.bo.DycUccBatchSkuBO;
+import com.zenronix.dyc.busicommon.ucc.bo.DycUccBatchSkuBO;
 import com.zenronix.dyc.estore.commodity.bo.DycUccSkuRelateMdmbatchsubmitAbilityReqBO;
 import com.zenronix.dyc.estore.commodity.bo.DycUccSkuRelateMdmbatchsubmitAbilityRspBO;
 

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for com.zenronix.commodity.estore.ability.bo.UccSkuRelateMdmbatchsubmitAbilityRspBO, a class of the
+ * commodity centre (UCC) API that is not part of this program: answer of the MDM relate submit (code and
+ * description); called members only.
+ */
+package com.zenronix.commodity.estore.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UccSkuRelateMdmbatchsubmitAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}
