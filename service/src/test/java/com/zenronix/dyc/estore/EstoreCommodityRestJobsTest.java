@@ -3,6 +3,8 @@ package com.zenronix.dyc.estore;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.cfc.ability.api.CfcAppModeConfigMapAbilityService;
+import com.zenronix.cfc.ability.bo.CfcAppModeConfigMapAbilityRspBO;
 import com.zenronix.commodity.common.ability.api.UccSkuApprovelJoinSignAbilityService;
 import com.zenronix.commodity.common.ability.bo.UccSkuApprovelJoinSignAbilityReqBO;
 import com.zenronix.commodity.common.ability.bo.UccSkuApprovelJoinSignAbilityRspBO;
@@ -13,6 +15,7 @@ import com.zenronix.commodity.estore.ability.api.UccIntervalPricePercentageQrySe
 import com.zenronix.commodity.estore.ability.api.UccItemassociatedmaterialsAbilityService;
 import com.zenronix.commodity.estore.ability.api.UccSkuAddPriceBatchDeleteService;
 import com.zenronix.commodity.estore.ability.api.UccSkuAddPriceBatchUpdateService;
+import com.zenronix.commodity.estore.ability.api.UccSkuRelateMdmbatchsubmitAbilityService;
 import com.zenronix.commodity.estore.ability.api.UccWaitOnShelfRollbackAbilityService;
 import com.zenronix.commodity.estore.ability.bo.UccAssignCodeApplyListQryAbilityRspBO;
 import com.zenronix.commodity.estore.ability.bo.UccCirclePricePercentageBO;
@@ -30,6 +33,8 @@ import com.zenronix.commodity.estore.ability.bo.UccSkuAddPriceBatchDeleteReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccSkuAddPriceBatchDeleteRspBO;
 import com.zenronix.commodity.estore.ability.bo.UccSkuAddPriceBatchUpdateReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccSkuAddPriceBatchUpdateRspBO;
+import com.zenronix.commodity.estore.ability.bo.UccSkuRelateMdmbatchsubmitAbilityReqBO;
+import com.zenronix.commodity.estore.ability.bo.UccSkuRelateMdmbatchsubmitAbilityRspBO;
 import com.zenronix.commodity.estore.ability.bo.UccWaitOnShelfRollbackAbilityReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccWaitOnShelfRollbackAbilityRspBO;
 import com.zenronix.commodity.estore.ability.api.UccAssignCodeApplyListQryAbilityService;
@@ -131,6 +136,12 @@ class EstoreCommodityRestJobsTest extends JobsBase {
 
     @Autowired
     private UccCommoditytypepriceEditAbilityService typeCoefficientEdit;
+
+    @Autowired
+    private CfcAppModeConfigMapAbilityService modeConfig;
+
+    @Autowired
+    private UccSkuRelateMdmbatchsubmitAbilityService mdmSubmit;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -346,5 +357,22 @@ class EstoreCommodityRestJobsTest extends JobsBase {
         verify(typeCoefficientEdit, atLeastOnce()).dealUccCommoditytypepriceEdit(sent.capture());
         assertEquals(Collections.singletonList(supplierId), sent.getValue().getIds());
         assertEquals(0, new BigDecimal("1.4").compareTo(sent.getValue().getAddCoefficient()));
+    }
+    @Test
+    void mdmSubmitMarksEachSkuWithItsShopsPurchasePlanMode() throws Exception {
+        long skuId = IDS.incrementAndGet();
+        CfcAppModeConfigMapAbilityRspBO config = answer(new CfcAppModeConfigMapAbilityRspBO(), "0000", "成功");
+        config.setMap(Collections.singletonMap("purchase_plan_title_close_yes_plan", "1"));
+        doReturn(config).when(modeConfig).selectMap(any());
+        doReturn(answer(new UccSkuRelateMdmbatchsubmitAbilityRspBO(), "0000", "成功")).when(mdmSubmit).dealSkuRelateMadSubmit(any());
+        text(COMMODITY + "dealDycSkuRelateMadSubmit", body("batchSkuList", Collections.singletonList(body("skuId", skuId, "supplierShopId", 5L))), 200);
+        ArgumentCaptor<UccSkuRelateMdmbatchsubmitAbilityReqBO> sent = ArgumentCaptor.forClass(UccSkuRelateMdmbatchsubmitAbilityReqBO.class);
+        verify(mdmSubmit, atLeastOnce()).dealSkuRelateMadSubmit(sent.capture());
+        Map<String, Object> row = sent.getValue().getBatchSkuList().get(0);
+        assertEquals(String.valueOf(skuId), String.valueOf(row.get("skuId")));
+        assertEquals("1", String.valueOf(row.get("purchaseplan")));
+
+        doReturn(answer(new CfcAppModeConfigMapAbilityRspBO(), "8888", "配置缺失" + skuId)).when(modeConfig).selectMap(any());
+        assertTrue(text(COMMODITY + "dealDycSkuRelateMadSubmit", body("batchSkuList", Collections.singletonList(body("skuId", skuId, "supplierShopId", 5L))), 400).contains("配置缺失" + skuId));
     }
 }
