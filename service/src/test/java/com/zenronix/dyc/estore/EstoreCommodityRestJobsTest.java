@@ -69,6 +69,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.atLeastOnce;
@@ -374,5 +375,14 @@ class EstoreCommodityRestJobsTest extends JobsBase {
 
         doReturn(answer(new CfcAppModeConfigMapAbilityRspBO(), "8888", "配置缺失" + skuId)).when(modeConfig).selectMap(any());
         assertTrue(text(COMMODITY + "dealDycSkuRelateMadSubmit", body("batchSkuList", Collections.singletonList(body("skuId", skuId, "supplierShopId", 5L))), 400).contains("配置缺失" + skuId));
+    }
+    @Test
+    void controllersOverBuiltServicesAnswerAtTheirPaths() throws Exception {
+        String[] paths = {COMMODITY + "getAssociatedWordList", COMMODITY + "noauth/getSearchWordList", COMMODITY + "noauth/auditCancel",
+                COMMODITY + "noauth/queryVendor", COMMODITY + "busi/upperCatalog/selectUpperCatalog", COMMODITY + "ability/ftp/listfile",
+                "/pesapp/extension/querySupplier", "/dyc/estore/pool/pull", COMMODITY + "getNotAddSkuAddPriceList"};
+        for (String path : paths) {
+            assertNotEquals(404, call(path, body("pageNo", 1, "pageSize", 10)).getResponse().getStatus(), path);
+        }
     }
 }
