@@ -50,4 +50,5 @@ public class AgrAgreementBO implements Serializable {
     private Integer isSelfSupport;
 
     private Long contractId;
+    private Byte scopeType;
 }

@@ -8,7 +8,7 @@ import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuChgWithOriginalAbilit
 import com.zenronix.dyc.zone.agreement.api.DycAgrQueryAgreementPriceChangeListService;
 import com.zenronix.dyc.zone.agreement.bo.DycAgrQueryAgreementPriceChangeListReqDto;
 import com.zenronix.dyc.zone.agreement.bo.DycAgrQueryAgreementPriceChangeListRspDto;
-import com.zenronix.dyc.zone.util.ZoneMoneyUtils;
+import com.zenronix.dyc.mall.ability.bo.MoneyUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,15 +92,15 @@ public class DycAgrQueryAgreementPriceChangeListServiceImpl implements DycAgrQue
                     // so far. The serial number still advances.
                     try {
                         //转换精度
-                        rspBO.setBuyPrice(ZoneMoneyUtils.l4B(agreementPriceChangeBO.getBuyPrice()));
-                        rspBO.setBuyPriceSum(ZoneMoneyUtils.l2B(agreementPriceChangeBO.getBuyPriceSum()));
-                        rspBO.setSalePrice(ZoneMoneyUtils.l4B(agreementPriceChangeBO.getSalePrice()));
-                        rspBO.setSalePriceSum(ZoneMoneyUtils.l2B(agreementPriceChangeBO.getSalePriceSum()));
+                        rspBO.setBuyPrice(MoneyUtils.l4B(agreementPriceChangeBO.getBuyPrice()));
+                        rspBO.setBuyPriceSum(MoneyUtils.l2B(agreementPriceChangeBO.getBuyPriceSum()));
+                        rspBO.setSalePrice(MoneyUtils.l4B(agreementPriceChangeBO.getSalePrice()));
+                        rspBO.setSalePriceSum(MoneyUtils.l2B(agreementPriceChangeBO.getSalePriceSum()));
 
-                        rspBO.setPreBuyPrice(ZoneMoneyUtils.l4B(agreementPriceChangeBO.getPreBuyPrice()));
-                        rspBO.setPreBuyPriceSum(ZoneMoneyUtils.l2B(agreementPriceChangeBO.getPreBuyPriceSum()));
-                        rspBO.setPreSalePrice(ZoneMoneyUtils.l4B(agreementPriceChangeBO.getPreSalePrice()));
-                        rspBO.setPreSalePriceSum(ZoneMoneyUtils.l2B(agreementPriceChangeBO.getPreSalePriceSum()));
+                        rspBO.setPreBuyPrice(MoneyUtils.l4B(agreementPriceChangeBO.getPreBuyPrice()));
+                        rspBO.setPreBuyPriceSum(MoneyUtils.l2B(agreementPriceChangeBO.getPreBuyPriceSum()));
+                        rspBO.setPreSalePrice(MoneyUtils.l4B(agreementPriceChangeBO.getPreSalePrice()));
+                        rspBO.setPreSalePriceSum(MoneyUtils.l2B(agreementPriceChangeBO.getPreSalePriceSum()));
 
                         //转string
                         if (rspBO.getPreBuyPrice() != null) {

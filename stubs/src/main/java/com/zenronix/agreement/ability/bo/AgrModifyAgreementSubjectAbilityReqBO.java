@@ -1,0 +1,19 @@
+// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+package com.zenronix.agreement.ability.bo;
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class AgrModifyAgreementSubjectAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long agreementId;
+    private Long supplierId;
+    private Byte operType;
+    private AgrAgreementBO agrAgreementBO;
+    private Long userId;
+    private String name;
+    private String username;
+}

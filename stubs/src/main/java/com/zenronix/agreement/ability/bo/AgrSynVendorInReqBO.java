@@ -1,0 +1,14 @@
+// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+package com.zenronix.agreement.ability.bo;
+import java.util.List;
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class AgrSynVendorInReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> vendorIdList;
+}
