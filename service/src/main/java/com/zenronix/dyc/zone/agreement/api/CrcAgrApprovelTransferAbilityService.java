@@ -1,0 +1,24 @@
+package com.zenronix.dyc.zone.agreement.api;
+
+import com.zenronix.dyc.zone.agreement.bo.CrcAgrApprovelTransferAbilityReqBO;
+import com.zenronix.dyc.zone.agreement.bo.CrcAgrApprovelTransferAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 审批提交(转审): hands the approval tasks to another approver.
+ */
+@TempServiceInfo(version = "3.0.0", group = "APP_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "app-service")
+@RequestMapping("APP_GROUP_DEV/3.0.0/com.zenronix.dyc.zone.agreement.api.CrcAgrApprovelTransferAbilityService")
+public interface CrcAgrApprovelTransferAbilityService {
+
+    @PostMapping(value = "approvelTransfer")
+    CrcAgrApprovelTransferAbilityRspBO approvelTransfer(@RequestBody CrcAgrApprovelTransferAbilityReqBO reqBO);
+}

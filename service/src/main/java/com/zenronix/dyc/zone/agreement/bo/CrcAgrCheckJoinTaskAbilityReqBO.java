@@ -1,0 +1,23 @@
+package com.zenronix.dyc.zone.agreement.bo;
+
+import com.zenronix.dyc.zone.order.bo.ZoneReqInfoBO;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 审批流流程节点任务校验: which of the tasks may take an added signer. Request.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CrcAgrCheckJoinTaskAbilityReqBO extends ZoneReqInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> taskIds;
+}

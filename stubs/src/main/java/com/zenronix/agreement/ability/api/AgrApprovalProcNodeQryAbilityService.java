@@ -1,0 +1,10 @@
+// Stand-in: interface of a service that is not part of this program; only the members this program calls.
+package com.zenronix.agreement.ability.api;
+
+import com.zenronix.agreement.ability.bo.AgrApprovalProcNodeQryAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrApprovalProcNodeQryAbilityRspBO;
+
+public interface AgrApprovalProcNodeQryAbilityService {
+
+    AgrApprovalProcNodeQryAbilityRspBO getProcNodeQry(AgrApprovalProcNodeQryAbilityReqBO reqBO);
+}

@@ -1,0 +1,22 @@
+// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+package com.zenronix.agreement.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class AgrCheckJoinTaskAbilityRspBO extends RspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> passList;
+    private List<Long> notPassList;
+}

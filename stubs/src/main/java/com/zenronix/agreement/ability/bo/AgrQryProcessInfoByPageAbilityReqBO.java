@@ -1,0 +1,21 @@
+// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+package com.zenronix.agreement.ability.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class AgrQryProcessInfoByPageAbilityReqBO extends ReqInfo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long agreementId;
+    private Long changeId;
+}
