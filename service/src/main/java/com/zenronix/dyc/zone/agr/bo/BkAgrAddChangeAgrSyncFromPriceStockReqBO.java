@@ -1,5 +1,6 @@
 package com.zenronix.dyc.zone.agr.bo;
 
+import com.zenronix.dyc.agr.service.agr.bo.BkAgrMateriaPriceItemBO;
 import lombok.Data;
 
 import java.io.Serializable;

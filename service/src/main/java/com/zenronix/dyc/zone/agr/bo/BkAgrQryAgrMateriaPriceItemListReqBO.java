@@ -1,0 +1,18 @@
+package com.zenronix.dyc.zone.agr.bo;
+
+import com.zenronix.dyc.agr.service.agr.bo.AgrQryAgrMateriaPriceItemListServiceReqBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 协议物料价格明细列表查询入参: the zone's name for the agreement centre's AgrQryAgrMateriaPriceItemListServiceReqBO, whose fields it carries unchanged (the zone
+ * service copies it to and from that bean by property name).
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class BkAgrQryAgrMateriaPriceItemListReqBO extends AgrQryAgrMateriaPriceItemListServiceReqBO {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.dyc.zone.agr.bo;
+
+import com.zenronix.dyc.agr.service.agr.bo.AgrQryAgrVersionListReqBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 协议版本列表查询入参: the zone's name for the agreement centre's AgrQryAgrVersionListReqBO, whose fields it carries unchanged (the zone
+ * service copies it to and from that bean by property name).
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class BkAgrQryAgrVersionListReqBO extends AgrQryAgrVersionListReqBO {
+    private static final long serialVersionUID = 1L;
+}
