@@ -25,6 +25,7 @@ import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
@@ -55,6 +56,8 @@ class ZoneAgreementJobsTest extends JobsBase {
 
     private static final String PRICE_CHANGE = "/dyc/zone/agreement/commoditymgnt/operator/commodityquery/queryAgreementPriceChangeList";
 
+    private static final String ZONE_AGR = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.zone.agr.api.";
+
     private static final AtomicLong IDS = new AtomicLong(System.nanoTime() % 1_000_000_000L);
 
     @Autowired
@@ -74,6 +77,9 @@ class ZoneAgreementJobsTest extends JobsBase {
 
     @Autowired
     private CfcParamConfigAbilityService paramConfig;
+
+    @Autowired
+    private JdbcTemplate jdbc;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -217,7 +223,34 @@ class ZoneAgreementJobsTest extends JobsBase {
         assertFalse(ok(AGR + "agreementMaterialRangeLimitationCheck", body()).getBooleanValue("limited"));
     }
 
+    @Test
+    void versionListAnswersTheAgreementCentresVersionsWithTheirLabels() throws Exception {
+        long agrId = IDS.incrementAndGet();
+        String insert = "INSERT INTO bk_agr_version (agr_version_id, agr_id, agr_code, agr_version, agr_source, agr_version_status, create_time) VALUES (?, ?, ?, ?, ?, ?, ?)";
+        jdbc.update(insert, agrId * 10 + 1, agrId, "XY" + agrId, "V1", 1, "EXPIRED", java.sql.Timestamp.valueOf("2026-01-01 00:00:00"));
+        jdbc.update(insert, agrId * 10 + 2, agrId, "XY" + agrId, "V2", 2, "EFFECTIVE", java.sql.Timestamp.valueOf("2026-02-01 00:00:00"));
+
+        JSONObject json = ok(ZONE_AGR + "BkAgrQryAgrVersionListService/qryAgrVersionList", body("agrId", agrId, "pageNo", 1, "pageSize", 10));
+        assertEquals("0000", json.getString("respCode"), json.toJSONString());
+        assertEquals(2, json.getIntValue("recordsTotal"));
+        JSONObject newest = json.getJSONArray("rows").getJSONObject(0);
+        assertEquals("V2", newest.getString("agrVersion"));
+        assertEquals("合同系统", newest.getString("agrSourceStr"));
+        assertEquals("已生效", newest.getString("agrVersionStatusStr"));
+        JSONObject oldest = json.getJSONArray("rows").getJSONObject(1);
+        assertEquals("价格管理", oldest.getString("agrSourceStr"));
+        assertEquals("已失效", oldest.getString("agrVersionStatusStr"));
+    }
+
     // ---- rules and error paths
+
+    @Test
+    void zoneAgreementQueriesRefuseAMissingAgreementId() throws Exception {
+        assertEquals("协议id为空", refused(ZONE_AGR + "BkAgrQryAgrVersionListService/qryAgrVersionList", body("pageNo", 1)));
+        assertEquals("协议流程指引说明查询API-协议ID不能为空", refused(ZONE_AGR + "BkAgrQryAgrProcessGuidanceService/qryAgrProcessGuidance", body()));
+        assertEquals("协议保存/提交API需要传协议主体", refused(ZONE_AGR + "BkAgrSaveOrSbumitAgrService/operAgr", body("operType", 1)));
+        assertEquals("协议id集合不能为空！", refused(ZONE_AGR + "DycAgrAgrEsSyncEmptyService/dealAgrEsSyncEmpty", body("agrIds", Collections.emptyList())));
+    }
 
     @Test
     void anEmptyVendorListIsRefusedBeforeThePush() throws Exception {
