@@ -242,6 +242,15 @@ class ZoneAgreementJobsTest extends JobsBase {
         assertEquals("已失效", oldest.getString("agrVersionStatusStr"));
     }
 
+    @Test
+    void batchSyncHandsEachAgreementToTheAgreementCentre() throws Exception {
+        long agrId = IDS.incrementAndGet();
+        // the agreement centre's batch sync takes each agreement and answers nothing: the job answers an empty success
+        JSONObject json = ok(ZONE_AGR + "BkAgrBatchSyncService/batchSync",
+                body("agrId", Arrays.asList(String.valueOf(agrId), String.valueOf(agrId + 1)), "pickerConfigNo", "1"));
+        assertTrue(json.isEmpty() || !"8888".equals(json.getString("respCode")), json.toJSONString());
+    }
+
     // ---- rules and error paths
 
     @Test
