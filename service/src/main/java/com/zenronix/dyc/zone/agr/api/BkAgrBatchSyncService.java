@@ -3,7 +3,6 @@ package com.zenronix.dyc.zone.agr.api;
 import com.zenronix.dyc.zone.agr.bo.BkAgrBatchSyncServiceReqBO;
 import com.zenronix.dyc.zone.agr.bo.BkAgrBatchSyncServiceRspBO;
 
-
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
 
