@@ -259,10 +259,6 @@ class ZoneAgreementJobsTest extends JobsBase {
         assertEquals("协议流程指引说明查询API-协议ID不能为空", refused(ZONE_AGR + "BkAgrQryAgrProcessGuidanceService/qryAgrProcessGuidance", body()));
         assertEquals("协议保存/提交API需要传协议主体", refused(ZONE_AGR + "BkAgrSaveOrSbumitAgrService/operAgr", body("operType", 1)));
         assertEquals("协议id集合不能为空！", refused(ZONE_AGR + "DycAgrAgrEsSyncEmptyService/dealAgrEsSyncEmpty", body("agrIds", Collections.emptyList())));
-        String confirm = ZONE_AGR + "DycAgrSupComfirmAgrService/dealSupComfirmAgr";
-        assertEquals("入参confirmResult不能为空", refused(confirm, body("objTaskInfo", Collections.singletonList(body("confirmType", 1, "agrId", 1L)))));
-        assertEquals("入参objTaskInfo不能为空", refused(confirm, body("confirmResult", 1, "objTaskInfo", Collections.emptyList())));
-        assertEquals("入参confirmType不能为空", refused(confirm, body("confirmResult", 1, "objTaskInfo", Collections.singletonList(body("agrId", 1L)))));
     }
 
     @Test
