@@ -87,6 +87,11 @@ class SelfrunOrderListJobsTest extends JobsBase {
         return JSON.parseObject(JSON.parseObject(TestBus.RECEIVED.get("/qry")).getString("reqParams"));
     }
 
+    /** An order's goods: one line (the order list reads each order's stock aging from its lines). */
+    private static JSONArray goods() {
+        return new JSONArray().fluentAdd(body("skuSource", "1"));
+    }
+
     private static JSONArray tasks(Object... finishTagDealIdTaskId) {
         JSONArray tasks = new JSONArray();
         for (int i = 0; i < finishTagDealIdTaskId.length; i += 3) {
@@ -109,8 +114,8 @@ class SelfrunOrderListJobsTest extends JobsBase {
     @Test
     void listsAskTheQueryCentreWithTheCallersFiltersAndAnswerItsRows() throws Exception {
         String mark = "SR1-" + System.nanoTime();
-        centreAnswers(body("orderId", 1L, "saleOrderId", 2L, "auditTaskInstBos", new JSONArray()),
-                body("orderId", 3L, "saleOrderId", 4L, "auditTaskInstBos", new JSONArray()));
+        centreAnswers(body("orderId", 1L, "saleOrderId", 2L, "auditTaskInstBos", new JSONArray(), "busiTaskInstBos", new JSONArray(), "commodityInfos", goods()),
+                body("orderId", 3L, "saleOrderId", 4L, "auditTaskInstBos", new JSONArray(), "busiTaskInstBos", new JSONArray(), "commodityInfos", goods()));
         String[] jobs = {"DycUocSalOrderListQryService/qrySalOrderList", "DycUocQryAcceptOrderListService/qryAcceptOrderList",
                 "DycUocQryAfServOrderListService/qryAfSaleServOrderList", "DycUocQryCancelApplyOrderListService/qryMyCancelApplyOrderList",
                 "DycUocQryDeliveryOrderListService/qryDeliveryOrderList", "DycUocQryExceptionChangesListService/qryExceptionChangesList",
@@ -151,7 +156,7 @@ class SelfrunOrderListJobsTest extends JobsBase {
 
     @Test
     void approvalAndOrderListsBuildTheDealersKeysAndKeepOnlyOpenTasks() throws Exception {
-        centreAnswers(body("orderId", 1L, "auditTaskInstBos", tasks(1, "5", "900", 0, "6", "901")));
+        centreAnswers(body("orderId", 1L, "auditTaskInstBos", tasks(1, "5", "900", 0, "6", "901"), "busiTaskInstBos", new JSONArray(), "commodityInfos", goods()));
         // to-do tab: the approver's own key; done tab: his finished task is the one he may recall (the engine says no)
         JSONObject todo = ok("DycUocApprovalListQryService/qryApprovalList", body("userId", 5L, "tabId", "30014"));
         assertEquals("5", lastQuery().getString("notFinishDealId"));
@@ -177,7 +182,7 @@ class SelfrunOrderListJobsTest extends JobsBase {
 
     @Test
     void listsScopeTheQueryToTheCallersOrganisation() throws Exception {
-        centreAnswers(body("orderId", 1L, "auditTaskInstBos", new JSONArray()));
+        centreAnswers(body("orderId", 1L, "auditTaskInstBos", new JSONArray(), "busiTaskInstBos", tasks(0, "5", "70")));
         // a supplier sees its own orders; asking for another supplier's asks for none
         ok("DycUocQryExceptionChangesListService/qryExceptionChangesList", body("userId", 5L, "isProfessionalOrgExt", "2", "supId", 77L));
         assertEquals("77", lastQuery().getString("supplierId"));
