@@ -1,5 +1,6 @@
 package com.zenronix.dyc.supplier.bo;
 
+import com.zenronix.dyc.umc.service.score.bo.SupplierMisconductBO;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;

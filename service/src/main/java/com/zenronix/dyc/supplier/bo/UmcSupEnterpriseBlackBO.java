@@ -1,5 +1,6 @@
 package com.zenronix.dyc.supplier.bo;
 
+import com.zenronix.dyc.umc.service.score.bo.SupplierMisconductBO;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;

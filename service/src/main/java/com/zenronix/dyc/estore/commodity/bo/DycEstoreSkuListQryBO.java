@@ -1,5 +1,6 @@
 package com.zenronix.dyc.estore.commodity.bo;
 
+import com.zenronix.dyc.mall.commodity.bo.DycUccCategoryBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 

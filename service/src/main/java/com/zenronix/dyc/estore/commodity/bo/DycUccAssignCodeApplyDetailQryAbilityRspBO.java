@@ -1,5 +1,6 @@
 package com.zenronix.dyc.estore.commodity.bo;
 
+import com.zenronix.dyc.busicommon.commodity.bo.DycUccAssignCodeApplyPropBO;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 

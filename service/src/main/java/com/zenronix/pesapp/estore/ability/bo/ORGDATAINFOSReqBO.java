@@ -1,5 +1,6 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
+import com.zenronix.dyc.common.user.bo.ORGDATAINFOReqBO;
 import lombok.Data;
 import lombok.experimental.Accessors;
 

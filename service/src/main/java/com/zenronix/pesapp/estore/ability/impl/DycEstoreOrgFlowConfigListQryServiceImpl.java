@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.ability.impl;
 
 import com.zenronix.pesapp.estore.ability.DycEstoreOrgFlowConfigListQryService;
-import com.zenronix.pesapp.estore.ability.bo.DycEstoreOrgFlowConfigListQryServiceReqBO;
-import com.zenronix.pesapp.estore.ability.bo.DycEstoreOrgFlowConfigListQryServiceRspBO;
+import com.zenronix.dyc.common.user.bo.DycEstoreOrgFlowConfigListQryServiceReqBO;
+import com.zenronix.dyc.common.user.bo.DycEstoreOrgFlowConfigListQryServiceRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
