@@ -33,7 +33,7 @@ public class RemoteServiceStandIns implements BeanDefinitionRegistryPostProcesso
     /** Packages of this program itself: their interfaces are implemented here, never stood in (the contract centre's
      * DAOs that the supplier syncs read directly are mappers of this program). */
     private static final List<String> OWN_PACKAGES = Arrays.asList("com.zenronix.dyc.", "com.zenronix.utils.", "com.zenronix.remote.",
-            "com.zenronix.contract.dao.", "com.zenronix.pesapp.");
+            "com.zenronix.contract.dao.", "com.zenronix.pesapp.", "com.zenronix.cnnc.");
 
     /** APIs of another program that stand in this program's package tree: the psbc personalization service
      * (`@FeignClient(name = "psbc-personalization")`), which no part implements. */
