@@ -171,7 +171,7 @@ class BusiPartTwoComparisonJobsTest extends JobsBase {
     void bargainingJobs() throws Exception {
         jdbc.update("INSERT INTO uoc_bargaining (bargaining_id, bargaining_no, bargaining_state, supplier_name) VALUES (?, ?, 'YJ_YXD', '议价供应商')",
             id, "YJ" + id);
-        jdbc.update("INSERT INTO uoc_bargaining_address (id, bargaining_id, contact_name) VALUES (?, ?, '联系人')", id, id);
+        jdbc.update("INSERT INTO uoc_bargaining_address (id, bargaining_id, contact_name, contact_province_code, contact_county_code) VALUES (?, ?, '联系人', '11', '1101')", id, id);
         jdbc.update("INSERT INTO uoc_bargaining_progress_record (progress_record_id, bargaining_id, order_id, oper_type, oper_type_name, oper_id, oper_time) "
             + "VALUES (?, ?, ?, 5, '下单成功', '1', NOW())", id, id, id);
         saleOrder(id, id, id);
@@ -181,6 +181,8 @@ class BusiPartTwoComparisonJobsTest extends JobsBase {
         assertEquals("YJ" + id, detail.getString("bargainingNo"));
         assertEquals("议价供应商", detail.getString("supplierName"));
         assertEquals("联系人", detail.getJSONObject("bargainingAddress").getString("contactName"));
+        assertEquals("11", detail.getJSONObject("bargainingAddress").getString("provinceId"));
+        assertEquals("1101", detail.getJSONObject("bargainingAddress").getString("countryId"));
 
         JSONObject progress = ok(API + "DycUocQryBargainingProgressRecordService/qryBargainingProgressRecord", new JSONObject().fluentPut("bargainingId", id));
         JSONObject record = progress.getJSONArray("progressRecordBoList").getJSONObject(0);

@@ -4,6 +4,8 @@ import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.oc.model.bargaining.IUocBargainingModel;
 import com.zenronix.dyc.oc.model.bargaining.UocBargainingDo;
 import com.zenronix.dyc.oc.service.bargaining.bo.UocQryBargainingDetailReqBo;
+import com.zenronix.dyc.oc.model.bargaining.sub.UocBargainingAddress;
+import com.zenronix.dyc.oc.service.bargaining.bo.UocBargainingAddressBo;
 import com.zenronix.dyc.oc.service.bargaining.bo.UocQryBargainingDetailRspBo;
 import com.zenronix.dyc.oc.utils.UocRu;
 
@@ -37,6 +39,20 @@ public class UocQryBargainingDetailServiceImpl implements UocQryBargainingDetail
         }
         bargainingDo.setBargainingItems(null);
         UocQryBargainingDetailRspBo rspBo = UocRu.js(bargainingDo, UocQryBargainingDetailRspBo.class);
+        UocBargainingAddress address = bargainingDo.getBargainingAddress();
+        if (address != null) {
+            // the answer's address names its region codes otherwise than the stored address
+            UocBargainingAddressBo addressBo = rspBo.getBargainingAddress();
+            addressBo.setProvinceId(address.getContactProvinceCode());
+            addressBo.setProvinceName(address.getContactProvinceName());
+            addressBo.setCityId(address.getContactCityCode());
+            addressBo.setCityName(address.getContactCityName());
+            addressBo.setCountryId(address.getContactCountyCode());
+            addressBo.setCountyName(address.getContactCountyName());
+            addressBo.setTownId(address.getContactTownCode());
+            addressBo.setTown(address.getContactTownName());
+            addressBo.setAddress(address.getContactAddress());
+        }
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("成功");
         return rspBo;
