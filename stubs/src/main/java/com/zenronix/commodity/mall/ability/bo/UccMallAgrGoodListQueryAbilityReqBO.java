@@ -8,6 +8,7 @@ package com.zenronix.commodity.mall.ability.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 @Data
 public class UccMallAgrGoodListQueryAbilityReqBO implements Serializable {
@@ -17,4 +18,5 @@ public class UccMallAgrGoodListQueryAbilityReqBO implements Serializable {
     private String skuName;
     private int pageNo;
     private int pageSize;
+    private List<Long> skuIds;
 }

@@ -15,4 +15,7 @@ public class UocQryOrderCreateResultByStateServiceReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 6652173861624457532L;
 
+    /** 订单ID */
+    private Long orderId;
+
 }

@@ -5,6 +5,9 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * UocQryOrderCreateResultByStateServiceRspBo (written from its callers).
  */
@@ -14,5 +17,11 @@ import lombok.ToString;
 public class UocQryOrderCreateResultByStateServiceRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 3538183010156583312L;
+
+    /** 处理结果：没有销售单仍在创建中 */
+    private Boolean processResult;
+
+    /** 失败订单集合 */
+    private List<UocQryOrderCreateResultServiceRspProcessDataBo> failedList = new ArrayList<>();
 
 }

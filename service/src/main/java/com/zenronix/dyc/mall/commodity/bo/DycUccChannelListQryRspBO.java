@@ -1,0 +1,17 @@
+package com.zenronix.dyc.mall.commodity.bo;
+
+import com.zenronix.dyc.mall.ability.bo.MallBasePageRspBO;
+import lombok.Data;
+
+/**
+ *菜单查询接口 出参
+ */
+@Data
+public class DycUccChannelListQryRspBO extends MallBasePageRspBO<DycUccChannelListQryBO> {
+
+    /**
+     * Paging fields and the row list come from MallBasePageRspBO, typed to DycUccChannelListQryBO
+     * rows.
+     */
+    private static final long serialVersionUID = -532007675420090707L;
+}
