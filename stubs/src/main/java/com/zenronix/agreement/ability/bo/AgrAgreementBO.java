@@ -4,6 +4,8 @@
  */
 package com.zenronix.agreement.ability.bo;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 import lombok.Data;
@@ -51,4 +53,18 @@ public class AgrAgreementBO implements Serializable {
 
     private Long contractId;
     private Byte scopeType;
+
+    private Long supplierId;
+
+    private Long vendorId;
+
+    private Long dealNoticeId;
+
+    private Long vendorDepartmentId;
+
+    private Long agreementCategoryId;
+
+    private Long unitAccountId;
+
+    private List<AgrAgreementScopeBO> agrAgreementScopeBOs;
 }

@@ -66,4 +66,34 @@ public class AgrAgreementSkuBO implements Serializable {
     private Integer supplyCycle;
 
     private Double markupRate;
+
+    private Long brandId;
+
+    private Long supplierId;
+
+    private Long skuPriceId;
+
+    private Long buyPrice;
+
+    private Long salePrice;
+
+    private Long buyPriceSum;
+
+    private Long salePriceSum;
+
+    private String extField6;
+
+    private String extField7;
+
+    private Long measureId;
+
+    private Long commodityTypeId;
+
+    private String commodityTypeName;
+
+    private Long createLoginId;
+
+    private Long updateLoginId;
+
+    private AgrAgreementBO agrAgreementBO;
 }

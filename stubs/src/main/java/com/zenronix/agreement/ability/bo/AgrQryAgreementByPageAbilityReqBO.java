@@ -14,4 +14,12 @@ public class AgrQryAgreementByPageAbilityReqBO implements Serializable {
     private boolean pageQueryFlag;
 
     private List<Long> agreementIds;
+
+    private String tabId;
+
+    private List<AgrAgreementScopeTypeCodeBO> agreementScopeInfos;
+
+    private String scopeCode;
+
+    private List<Long> orgIds;
 }

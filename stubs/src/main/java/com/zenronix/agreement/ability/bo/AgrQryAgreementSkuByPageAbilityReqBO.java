@@ -28,4 +28,24 @@ public class AgrQryAgreementSkuByPageAbilityReqBO extends ReqPage {
 
     /** 是否分页 */
     private Boolean pageQueryFlag;
+
+    private Long agreementId;
+
+    private Long supplierId;
+
+    private String modelLike;
+
+    private String model;
+
+    private String specLike;
+
+    private String spec;
+
+    private String materialNameLike;
+
+    private String materialName;
+
+    private String brandNameLike;
+
+    private String brandName;
 }

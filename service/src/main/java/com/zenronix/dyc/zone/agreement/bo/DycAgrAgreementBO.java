@@ -1,5 +1,8 @@
 package com.zenronix.dyc.zone.agreement.bo;
 
+import java.util.Date;
+import java.util.List;
+
 import java.io.Serializable;
 
 import lombok.Data;
@@ -34,4 +37,14 @@ public class DycAgrAgreementBO implements Serializable {
     private Long contractId;
     private Integer onCommoditySum;
     private Integer serialNumber;
+
+    private Date expDate;
+
+    private Date effDate;
+
+    private List<DycAgrAgreementScopeUmcBO> agrAgreementScopeBOsUmc;
+
+    private String expDateStr;
+
+    private String effDateStr;
 }

@@ -14,4 +14,6 @@ public class UmcEnterpriseOrgQryDetailAbilityReqBO implements Serializable {
 
     /** 机构编码 */
     private String orgCode;
+
+    private String erpOrgCode;
 }

@@ -1,0 +1,10 @@
+package com.zenronix.cnnc.zone.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycUmcStationWebBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

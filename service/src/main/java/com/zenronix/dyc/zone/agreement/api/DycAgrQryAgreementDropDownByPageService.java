@@ -1,0 +1,24 @@
+package com.zenronix.dyc.zone.agreement.api;
+
+import com.zenronix.dyc.zone.agreement.bo.DycAgrQryAgreementVendorByPageReqBO;
+import com.zenronix.dyc.zone.agreement.bo.DycAgrQryAgreementVendorByPageRspBO;
+import com.zenronix.dyc.zone.agreement.bo.DycAgrQryAgreementVendorDepartmentByPageReqBO;
+import com.zenronix.dyc.zone.agreement.bo.DycAgrQryAgreementVendorDepartmentBypageRspBO;
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(version = "3.0.0", group = "APP_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "app-service")
+@RequestMapping("APP_GROUP_DEV/3.0.0/com.zenronix.dyc.zone.agreement.api.DycAgrQryAgreementDropDownByPageService")
+public interface DycAgrQryAgreementDropDownByPageService {
+
+    @PostMapping("queryVendorByPage")
+    DycAgrQryAgreementVendorByPageRspBO queryVendorByPage(@RequestBody DycAgrQryAgreementVendorByPageReqBO reqBO);
+
+    @PostMapping("queryVendorDepartmentByPage")
+    DycAgrQryAgreementVendorDepartmentBypageRspBO queryVendorDepartmentByPage(@RequestBody DycAgrQryAgreementVendorDepartmentByPageReqBO reqBO);
+}

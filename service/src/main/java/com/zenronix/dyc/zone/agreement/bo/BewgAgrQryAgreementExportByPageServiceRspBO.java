@@ -1,0 +1,13 @@
+package com.zenronix.dyc.zone.agreement.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class BewgAgrQryAgreementExportByPageServiceRspBO extends RspPage implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.dyc.zone.agreement.bo;
+
+import com.zenronix.cnnc.zone.base.bo.DycZoneReqPageBo;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class BewgAgrSupplierQryAgreementByPageServiceReqBO extends DycZoneReqPageBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.dyc.zone.agreement.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycAgrDeleteAgreementSkuCartRspBO extends RspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.dyc.zone.agreement.bo;
+
+import com.zenronix.dyc.zone.order.bo.ZoneReqInfoBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycAgrModifyAgreementSkuCartReqBO extends ZoneReqInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

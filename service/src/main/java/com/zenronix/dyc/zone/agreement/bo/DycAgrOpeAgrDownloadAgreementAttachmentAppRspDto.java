@@ -1,0 +1,15 @@
+package com.zenronix.dyc.zone.agreement.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DycAgrOpeAgrDownloadAgreementAttachmentAppRspDto extends RspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String url;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.zone.agreement.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class OpeAgrAgreementScopeAppBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String scopeId;
+
+    private String agreementId;
+}

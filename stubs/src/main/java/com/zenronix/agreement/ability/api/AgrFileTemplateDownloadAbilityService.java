@@ -1,0 +1,5 @@
+// Stand-in: API/bean of a service that is not part of this program (com.zenronix.agreement); only the members this program calls.
+package com.zenronix.agreement.ability.api;
+
+public interface AgrFileTemplateDownloadAbilityService {
+}
