@@ -48,4 +48,6 @@ public class AgrQryAgreementSkuByPageAbilityReqBO extends ReqPage {
     private String brandNameLike;
 
     private String brandName;
+
+    private List<Long> scopeCodes;
 }

@@ -373,4 +373,5 @@ public class DycAgrQryAgreementSkuByPageReqBO extends DycZoneReqPageBo {
      */
     private String isCaiGouContract;
 
+    private String occupation;
 }

@@ -1,0 +1,10 @@
+// Stand-in: API/bean of a service that is not part of this program (com.zenronix.agreement); only the members this program calls.
+package com.zenronix.agreement.ability.api;
+
+import com.zenronix.agreement.ability.bo.AgrBatchImportAgreementSkuChangeAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrBatchImportAgreementSkuChangeAbilityRspBO;
+
+public interface AgrBatchImportAgreementSkuChangeAbilityService {
+
+    AgrBatchImportAgreementSkuChangeAbilityRspBO dealBatchImportAgreementSkuChange(AgrBatchImportAgreementSkuChangeAbilityReqBO reqBO);
+}
