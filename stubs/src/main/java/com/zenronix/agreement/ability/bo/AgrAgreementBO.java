@@ -4,6 +4,8 @@
  */
 package com.zenronix.agreement.ability.bo;
 
+import java.util.Date;
+
 import java.util.List;
 
 import java.io.Serializable;
@@ -67,4 +69,8 @@ public class AgrAgreementBO implements Serializable {
     private Long unitAccountId;
 
     private List<AgrAgreementScopeBO> agrAgreementScopeBOs;
+
+    private Date effDate;
+
+    private Date expDate;
 }

@@ -1,6 +1,8 @@
 // Stand-in: API/bean of a service that is not part of this program (com.zenronix.agreement); only the members this program calls.
 package com.zenronix.agreement.ability.bo;
 
+import java.util.List;
+
 import java.io.Serializable;
 import lombok.Data;
 
@@ -8,4 +10,6 @@ import lombok.Data;
 public class AgrDeleteAgreementAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Long> agreementIds;
 }

@@ -8,7 +8,7 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class AgrQryAgreementAddApprovalByPageAbilityRspBO extends RspPage implements Serializable {
+public class AgrQryAgreementAddApprovalByPageAbilityRspBO extends RspPage<AgrAgreementBO> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 }

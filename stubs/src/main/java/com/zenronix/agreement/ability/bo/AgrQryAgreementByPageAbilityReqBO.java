@@ -22,4 +22,6 @@ public class AgrQryAgreementByPageAbilityReqBO implements Serializable {
     private String scopeCode;
 
     private List<Long> orgIds;
+
+    private Long vendorId;
 }

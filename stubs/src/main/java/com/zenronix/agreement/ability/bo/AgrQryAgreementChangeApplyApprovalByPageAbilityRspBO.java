@@ -8,7 +8,7 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class AgrQryAgreementChangeApplyApprovalByPageAbilityRspBO extends RspPage implements Serializable {
+public class AgrQryAgreementChangeApplyApprovalByPageAbilityRspBO extends RspPage<AgrAgreementBO> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 }

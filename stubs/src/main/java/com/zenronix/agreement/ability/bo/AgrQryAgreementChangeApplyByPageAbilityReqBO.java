@@ -15,4 +15,8 @@ public class AgrQryAgreementChangeApplyByPageAbilityReqBO extends ReqPage implem
     private static final long serialVersionUID = 1L;
 
     private List<Long> orgIds;
+
+    private Long vendorId;
+
+    private Long producerId;
 }

@@ -8,7 +8,7 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class AgrQryAgreementChangeApplyByPageAbilityRspBO extends RspPage implements Serializable {
+public class AgrQryAgreementChangeApplyByPageAbilityRspBO extends RspPage<AgrAgreementBO> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 }

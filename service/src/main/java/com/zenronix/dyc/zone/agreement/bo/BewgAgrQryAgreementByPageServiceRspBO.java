@@ -7,7 +7,7 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class BewgAgrQryAgreementByPageServiceRspBO extends RspPage implements Serializable {
+public class BewgAgrQryAgreementByPageServiceRspBO extends RspPage<BewgAgrAgreementPageBO> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 }

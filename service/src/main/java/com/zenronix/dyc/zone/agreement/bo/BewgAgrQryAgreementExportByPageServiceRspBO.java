@@ -7,7 +7,7 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class BewgAgrQryAgreementExportByPageServiceRspBO extends RspPage implements Serializable {
+public class BewgAgrQryAgreementExportByPageServiceRspBO extends RspPage<BewgAgrAgreementExportBO> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 }

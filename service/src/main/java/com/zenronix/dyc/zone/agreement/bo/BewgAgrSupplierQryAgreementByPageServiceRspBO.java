@@ -7,7 +7,7 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class BewgAgrSupplierQryAgreementByPageServiceRspBO extends RspPage implements Serializable {
+public class BewgAgrSupplierQryAgreementByPageServiceRspBO extends RspPage<BewgAgrSupplierAgreementBO> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 }
