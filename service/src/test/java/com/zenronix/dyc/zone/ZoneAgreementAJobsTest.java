@@ -106,8 +106,8 @@ class ZoneAgreementAJobsTest extends JobsBase {
         String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
         assertEquals(200, result.getResponse().getStatus(), path + ": " + text);
         JSONObject json = JSON.parseObject(text);
-        assertEquals("0000", json.getString("code"), text);
-        return json.getJSONObject("data");
+        assertEquals("0000", json.getString("respCode"), text);
+        return json;
     }
 
     private String refused(String path, Object body) throws Exception {
