@@ -3,6 +3,15 @@ package com.zenronix.dyc.zone;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.agreement.ability.api.AgrAgreementAddApprovalAbilityService;
+import com.zenronix.agreement.ability.api.AgrQryAgreementAppByPageAbilityService;
+import com.zenronix.agreement.ability.api.AgrQryAgreementChangeApplyApprovalByPageAbilityService;
+import com.zenronix.agreement.ability.bo.AgrAgreementScopeBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementChangeApplyApprovalByPageAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementChangeApplyApprovalByPageAbilityRspBO;
+import com.zenronix.umc.base.bo.UmcRspListBO;
+import com.zenronix.umc.general.ability.api.UmcEnterpriseOrgTreeListAbilityService;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgTreeListAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgTreeListAbilityRspBO;
 import com.zenronix.agreement.ability.api.AgrCreateAgreementSkuAbilityService;
 import com.zenronix.agreement.ability.api.AgrDeleteAgreementAbilityService;
 import com.zenronix.agreement.ability.api.AgrQryAgreementByPageAbilityService;
@@ -96,6 +105,15 @@ class ZoneAgreementAJobsTest extends JobsBase {
 
     @Autowired
     private AgrAgreementAddApprovalAbilityService addApproval;
+
+    @Autowired
+    private AgrQryAgreementChangeApplyApprovalByPageAbilityService changeApplyApprovalPage;
+
+    @Autowired
+    private AgrQryAgreementAppByPageAbilityService agreementScopes;
+
+    @Autowired
+    private UmcEnterpriseOrgTreeListAbilityService orgTree;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -302,5 +320,65 @@ class ZoneAgreementAJobsTest extends JobsBase {
 
         doReturn(answer(new AgrAgreementAddApprovalAbilityRspBO(), "8888", "无审批权限")).when(addApproval).approvalAgreementAdd(any());
         assertTrue(refused(AGR + "approvalAgreementAdd", body("agreementIds", Collections.singletonList(agreementId))).contains("无审批权限"));
+    }
+
+    @Test
+    void changeApplyApprovalPageAsksWithTheApproversStationsAndNumbersTheRows() throws Exception {
+        long station = IDS.incrementAndGet();
+        long agreementId = IDS.incrementAndGet();
+        AgrQryAgreementChangeApplyApprovalByPageAbilityRspBO rsp = answer(new AgrQryAgreementChangeApplyApprovalByPageAbilityRspBO(), "0000", "成功");
+        rsp.setRows(Arrays.asList(agreement(agreementId, 1L), agreement(agreementId + 1, 1L)));
+        doReturn(rsp).when(changeApplyApprovalPage).qryAgreementChangeApplyApprovalByPage(any());
+
+        JSONObject data = ok(AGR + "qryAgreementChangeApplyApprovalByPage", body("vendorId", 0, "companyId", 9,
+                "umcStationsListWebExt", Collections.singletonList(body("stationId", station))));
+        assertEquals(agreementId + 1, data.getJSONArray("rows").getJSONObject(1).getLongValue("agreementId"), data.toJSONString());
+        assertEquals(2, data.getJSONArray("rows").getJSONObject(1).getIntValue("serialNumber"));
+        ArgumentCaptor<AgrQryAgreementChangeApplyApprovalByPageAbilityReqBO> sent = ArgumentCaptor.forClass(AgrQryAgreementChangeApplyApprovalByPageAbilityReqBO.class);
+        verify(changeApplyApprovalPage).qryAgreementChangeApplyApprovalByPage(sent.capture());
+        assertEquals(Collections.singletonList(station), sent.getValue().getStationCodes());
+        // vendor 0 means "any vendor", and the caller's company does not narrow the approvals
+        assertNull(sent.getValue().getVendorId());
+        assertNull(sent.getValue().getCompanyId());
+
+        doReturn(answer(new AgrQryAgreementChangeApplyApprovalByPageAbilityRspBO(), "8888", "查询失败")).when(changeApplyApprovalPage).qryAgreementChangeApplyApprovalByPage(any());
+        assertTrue(refused(AGR + "noauth/qryAgreementChangeApplyApprovalByPage", body("vendorId", 5)).contains("查询失败"));
+    }
+
+    @Test
+    void agreementScopeAnswersTheOrgTreeOfTheAgreementsScopes() throws Exception {
+        long agreementId = IDS.incrementAndGet();
+        long orgId = IDS.incrementAndGet();
+        AgrAgreementBO row = agreement(agreementId, 1L);
+        AgrAgreementScopeBO scope = new AgrAgreementScopeBO();
+        scope.setAgreementId(agreementId);
+        scope.setScopeCode(orgId);
+        row.setAgrAgreementScopeBOs(Collections.singletonList(scope));
+        doReturn(agreements(row)).when(agreementScopes).qryAgreementInfoScope(any());
+        UmcEnterpriseOrgTreeListAbilityRspBO node = new UmcEnterpriseOrgTreeListAbilityRspBO();
+        node.setOrgId(orgId);
+        node.setOrgName("单位" + orgId);
+        UmcRspListBO<UmcEnterpriseOrgTreeListAbilityRspBO> tree = new UmcRspListBO<>();
+        tree.setRespCode("0000");
+        tree.setRows(Collections.singletonList(node));
+        doReturn(tree).when(orgTree).queryOrgTreeList(any());
+
+        JSONObject data = ok(AGR + "qryAgreementInfoScope", body("agreementId", agreementId, "orgId", orgId - 1));
+        JSONObject umc = data.getJSONObject("agrAgreementBO").getJSONArray("agrAgreementScopeBOsUmc").getJSONObject(0);
+        assertEquals(orgId, umc.getLongValue("orgId"), data.toJSONString());
+        assertEquals("单位" + orgId, umc.getString("orgName"));
+        ArgumentCaptor<UmcEnterpriseOrgTreeListAbilityReqBO> sent = ArgumentCaptor.forClass(UmcEnterpriseOrgTreeListAbilityReqBO.class);
+        verify(orgTree).queryOrgTreeList(sent.capture());
+        assertEquals(Collections.singletonList(orgId), sent.getValue().getSelectOrgIds());
+        assertEquals(orgId - 1, sent.getValue().getOrgIdWeb());
+        assertEquals("1", sent.getValue().getNotDeptOrgType());
+
+        // without the caller's organisation there is no tree to ask
+        clearInvocations(orgTree);
+        MvcResult result = call(AGR + "qryAgreementInfoScope", body("agreementId", agreementId));
+        assertEquals(200, result.getResponse().getStatus());
+        JSONObject none = JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertNull(none.get("agrAgreementBO"), none.toJSONString());
+        verify(orgTree, never()).queryOrgTreeList(any());
     }
 }

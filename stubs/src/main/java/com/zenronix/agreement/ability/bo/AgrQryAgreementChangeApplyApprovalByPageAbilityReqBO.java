@@ -1,6 +1,8 @@
 // Stand-in: API/bean of a service that is not part of this program (com.zenronix.agreement); only the members this program calls.
 package com.zenronix.agreement.ability.bo;
 
+import java.util.List;
+
 import com.ohaotian.plugin.base.bo.ReqPage;
 import java.io.Serializable;
 import lombok.Data;
@@ -13,4 +15,8 @@ public class AgrQryAgreementChangeApplyApprovalByPageAbilityReqBO extends ReqPag
     private static final long serialVersionUID = 1L;
 
     private Long vendorId;
+
+    private List<Long> stationCodes;
+
+    private Long companyId;
 }

@@ -7,4 +7,8 @@ import lombok.Data;
 public class DycAgrAgreementScopeUmcBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private String orgName;
 }

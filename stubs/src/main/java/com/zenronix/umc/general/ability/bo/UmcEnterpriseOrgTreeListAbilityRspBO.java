@@ -13,4 +13,6 @@ public class UmcEnterpriseOrgTreeListAbilityRspBO extends com.zenronix.umc.base.
     private static final long serialVersionUID = 1L;
 
     private Long orgId;
+
+    private String orgName;
 }
