@@ -363,7 +363,10 @@ class ZoneAgreementAJobsTest extends JobsBase {
         tree.setRows(Collections.singletonList(node));
         doReturn(tree).when(orgTree).queryOrgTreeList(any());
 
-        JSONObject data = ok(AGR + "qryAgreementInfoScope", body("agreementId", agreementId, "orgId", orgId - 1));
+        // this answer is a bare bean, without a result code
+        MvcResult scoped = call(AGR + "qryAgreementInfoScope", body("agreementId", agreementId, "orgId", orgId - 1));
+        assertEquals(200, scoped.getResponse().getStatus());
+        JSONObject data = JSON.parseObject(scoped.getResponse().getContentAsString(StandardCharsets.UTF_8));
         JSONObject umc = data.getJSONObject("agrAgreementBO").getJSONArray("agrAgreementScopeBOsUmc").getJSONObject(0);
         assertEquals(orgId, umc.getLongValue("orgId"), data.toJSONString());
         assertEquals("单位" + orgId, umc.getString("orgName"));
