@@ -4,6 +4,10 @@
  */
 package com.zenronix.agreement.ability.bo;
 
+import java.util.Date;
+
+import java.util.List;
+
 import java.io.Serializable;
 
 import lombok.Data;
@@ -51,4 +55,22 @@ public class AgrAgreementBO implements Serializable {
 
     private Long contractId;
     private Byte scopeType;
+
+    private Long supplierId;
+
+    private Long vendorId;
+
+    private Long dealNoticeId;
+
+    private Long vendorDepartmentId;
+
+    private Long agreementCategoryId;
+
+    private Long unitAccountId;
+
+    private List<AgrAgreementScopeBO> agrAgreementScopeBOs;
+
+    private Date effDate;
+
+    private Date expDate;
 }
