@@ -4,6 +4,7 @@
  */
 package com.zenronix.agreement.ability.bo;
 
+import java.util.List;
 import java.io.Serializable;
 
 import lombok.Data;
@@ -51,4 +52,10 @@ public class AgrAgreementBO implements Serializable {
 
     private Long contractId;
     private Byte scopeType;
+
+    private List<AgrAgreementScopeBO> agrAgreementScopeBOs;
+
+    private Long supplierId;
+
+    private Long vendorDepartmentId;
 }

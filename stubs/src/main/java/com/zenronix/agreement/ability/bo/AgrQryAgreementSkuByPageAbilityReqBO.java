@@ -28,4 +28,6 @@ public class AgrQryAgreementSkuByPageAbilityReqBO extends ReqPage {
 
     /** 是否分页 */
     private Boolean pageQueryFlag;
+
+    private List<Long> scopeCodes;
 }

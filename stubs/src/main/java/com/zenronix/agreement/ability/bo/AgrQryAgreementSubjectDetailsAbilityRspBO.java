@@ -5,6 +5,7 @@
  */
 package com.zenronix.agreement.ability.bo;
 
+import java.util.List;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
@@ -20,4 +21,6 @@ public class AgrQryAgreementSubjectDetailsAbilityRspBO extends RspBaseBO {
 
     /** 协议信息 */
     private AgrAgreementBO agrAgreementBO;
+
+    private List<AgrAgreementAttachBO> agrAgreementAttachBOs;
 }

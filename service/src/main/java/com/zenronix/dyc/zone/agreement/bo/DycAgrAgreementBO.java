@@ -34,4 +34,8 @@ public class DycAgrAgreementBO implements Serializable {
     private Long contractId;
     private Integer onCommoditySum;
     private Integer serialNumber;
+
+    private String applicationScopeType;
+
+    private String serviceType;
 }

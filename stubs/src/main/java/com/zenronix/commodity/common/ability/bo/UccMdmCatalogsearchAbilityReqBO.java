@@ -4,6 +4,7 @@
  */
 package com.zenronix.commodity.common.ability.bo;
 
+import java.util.ArrayList;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -11,4 +12,10 @@ import lombok.Data;
 public class UccMdmCatalogsearchAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private ArrayList<Long> exportcatalogIds;
+
+    private int pageNo;
+
+    private int pageSize;
 }

@@ -11,4 +11,8 @@ import lombok.Data;
 public class UccMdmCatalogsearchBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String catalogId;
+
+    private String catalogCode;
 }

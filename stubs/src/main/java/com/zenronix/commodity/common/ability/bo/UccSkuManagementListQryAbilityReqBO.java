@@ -4,6 +4,7 @@
  */
 package com.zenronix.commodity.common.ability.bo;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.io.Serializable;
 import lombok.Data;
@@ -32,4 +33,8 @@ public class UccSkuManagementListQryAbilityReqBO implements Serializable {
     private List<Long> virtualSkuIds;
 
     private Integer commodityType;
+
+    private List<Long> skuIds;
+
+    private List<Long> catalogIds;
 }

@@ -46,4 +46,12 @@ public class UccSkuManagementListQryBO implements Serializable {
     private BigDecimal moq;
 
     private UccSkuExpandBO skuExpand;
+
+    private BigDecimal agreementPrice;
+
+    private String spec;
+
+    private String model;
+
+    private String catalogId;
 }

@@ -9,4 +9,8 @@ import lombok.Data;
 public class DycUmcQueryBuyerPermissionReqBo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean pageFlag;
+
+    private String erpCode;
 }

@@ -1,0 +1,8 @@
+package com.zenronix.dyc.zone.agreement.api;
+
+import com.zenronix.dyc.zone.agreement.bo.DycAgrAgreementChangeContrastQuerySkuListAbilityRspBO;
+import com.zenronix.dyc.zone.agreement.bo.DycAgrAgreementChangeContrastQuerySkuListAbilityReqBO;
+public interface DycAgrAgreementChangeContrastQuerySkuListService {
+
+    DycAgrAgreementChangeContrastQuerySkuListAbilityRspBO AgrAgreementChangeContrastQuerySkuList(DycAgrAgreementChangeContrastQuerySkuListAbilityReqBO reqBO);
+}

@@ -1,0 +1,9 @@
+package com.zenronix.dyc.zone.agreement.api;
+
+import com.zenronix.dyc.zone.agreement.bo.IcascAgrQryAgreementChangeAuditListForOperateReqBO;
+import com.zenronix.dyc.zone.agreement.bo.IcascAgrQryAgreementChangeAuditListForOperateRspBO;
+
+public interface IcascAgrQryAgreementChangeAuditListForOperateService {
+
+    IcascAgrQryAgreementChangeAuditListForOperateRspBO qryAgreementChangeAuditListForOperate(IcascAgrQryAgreementChangeAuditListForOperateReqBO reqBO);
+}

@@ -1,0 +1,13 @@
+package com.zenronix.dyc.zone.agreement.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class DycAgrQryAgreementSkuCartReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long memIdIn;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.dyc.zone.agreement.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class DycAgreementSkuCartBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private int serialNumber;
+
+    private String catalogId;
+
+    private String catalogCode;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.zone.agreement.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class IcascAgrDeleteAgreementRspBO extends RspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.dyc.zone.agreement.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class IcascAgrDistributionIdBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long agreementId;
+
+    private String auditId;
+}

@@ -1,0 +1,9 @@
+// Stand-in: interface of a service that is not part of this program; only the members this program calls.
+package com.zenronix.agreement.ability.api;
+
+import com.zenronix.agreement.ability.bo.AgrQryToAppointListAbilityRspBO;
+import com.zenronix.agreement.ability.bo.AgrQryToAppointListAbilityReqBO;
+public interface AgrQryToAppointListAbilityService {
+
+    AgrQryToAppointListAbilityRspBO qryToAppointList(AgrQryToAppointListAbilityReqBO reqBO);
+}

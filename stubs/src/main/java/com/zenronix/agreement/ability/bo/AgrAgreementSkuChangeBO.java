@@ -1,0 +1,21 @@
+// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+package com.zenronix.agreement.ability.bo;
+
+import java.math.BigDecimal;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class AgrAgreementSkuChangeBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private BigDecimal buyPrice;
+
+    private Long buyPriceSum;
+
+    private BigDecimal salePrice;
+
+    private Long salePriceSum;
+}

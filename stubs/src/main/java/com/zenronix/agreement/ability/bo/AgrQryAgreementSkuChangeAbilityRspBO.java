@@ -1,0 +1,23 @@
+// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+package com.zenronix.agreement.ability.bo;
+
+import java.math.BigDecimal;
+import java.util.List;
+import com.ohaotian.plugin.base.bo.RspPage;
+import lombok.EqualsAndHashCode;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class AgrQryAgreementSkuChangeAbilityRspBO extends RspPage<AgrAgreementSkuChangeBO> implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String totalBuyNumber;
+
+    private String totalBuyPrice;
+
+    private String totalSalePrice;
+}

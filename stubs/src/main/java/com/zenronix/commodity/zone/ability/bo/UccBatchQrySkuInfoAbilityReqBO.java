@@ -1,0 +1,15 @@
+// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+package com.zenronix.commodity.zone.ability.bo;
+
+import java.util.List;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class UccBatchQrySkuInfoAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> skuIds;
+}

@@ -1,0 +1,16 @@
+// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+package com.zenronix.umc.general.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class UmcStationUserBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private final String name;
+
+    private String loginName;
+}
