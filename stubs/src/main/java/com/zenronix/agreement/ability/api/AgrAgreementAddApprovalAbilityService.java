@@ -1,8 +1,9 @@
-// Stand-in: interface of a service that is not part of this program; only the members this program calls.
+// Stand-in: API/bean of a service that is not part of this program (com.zenronix.agreement); only the members this program calls.
 package com.zenronix.agreement.ability.api;
 
-import com.zenronix.agreement.ability.bo.AgrAgreementAddApprovalAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementAddApprovalAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementAddApprovalAbilityRspBO;
+
 public interface AgrAgreementAddApprovalAbilityService {
 
     AgrAgreementAddApprovalAbilityRspBO approvalAgreementAdd(AgrAgreementAddApprovalAbilityReqBO reqBO);

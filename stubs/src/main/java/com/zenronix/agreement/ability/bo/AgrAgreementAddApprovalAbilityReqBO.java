@@ -1,9 +1,8 @@
-// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+// Stand-in: API/bean of a service that is not part of this program (com.zenronix.agreement); only the members this program calls.
 package com.zenronix.agreement.ability.bo;
 
-import lombok.Data;
-
 import java.io.Serializable;
+import lombok.Data;
 
 @Data
 public class AgrAgreementAddApprovalAbilityReqBO implements Serializable {

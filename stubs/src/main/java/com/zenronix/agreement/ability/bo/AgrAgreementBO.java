@@ -58,4 +58,12 @@ public class AgrAgreementBO implements Serializable {
     private Long supplierId;
 
     private Long vendorDepartmentId;
+
+    private Long pendingApprovalCount;
+
+    private Long draftCount;
+
+    private Long agreementSkuNum;
+
+    private Long rejectCount;
 }

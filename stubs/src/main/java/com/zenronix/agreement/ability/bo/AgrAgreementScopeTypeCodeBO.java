@@ -1,12 +1,17 @@
-// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+// Stand-in: API/bean of a service that is not part of this program (com.zenronix.agreement); only the members this program calls.
 package com.zenronix.agreement.ability.bo;
 
-import lombok.Data;
+import java.util.List;
 
 import java.io.Serializable;
+import lombok.Data;
 
 @Data
 public class AgrAgreementScopeTypeCodeBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private byte scopeType;
+
+    private List<Long> scopeCodes;
 }

@@ -11,11 +11,11 @@ public class AgrAgreementSkuChangeBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private BigDecimal buyPrice;
+    private Long buyPrice;
 
     private Long buyPriceSum;
 
-    private BigDecimal salePrice;
+    private Long salePrice;
 
     private Long salePriceSum;
 }

@@ -1,11 +1,10 @@
-// Stand-in: bean of a service that is not part of this program; only the members this program calls.
+// Stand-in: API/bean of a service that is not part of this program (com.zenronix.agreement); only the members this program calls.
 package com.zenronix.agreement.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
-import lombok.EqualsAndHashCode;
-import lombok.Data;
-
 import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)

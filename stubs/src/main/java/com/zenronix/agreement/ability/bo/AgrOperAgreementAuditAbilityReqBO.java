@@ -9,4 +9,8 @@ import java.io.Serializable;
 public class AgrOperAgreementAuditAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long agreementId;
+
+    private Integer auditResult;
 }

@@ -1,7 +1,7 @@
 // Stand-in: bean of a service that is not part of this program; only the members this program calls.
 package com.zenronix.agreement.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 import lombok.EqualsAndHashCode;
 import lombok.Data;
 
@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class AgrQryAgreementListAbilityRspBO extends RspBaseBO implements Serializable {
+public class AgrQryAgreementListAbilityRspBO extends RspPage<AgrAgreementBO> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,7 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import lombok.Data;
-
 import java.io.Serializable;
+import lombok.Data;
 
 @Data
 public class DycUmcStationWebBO implements Serializable {

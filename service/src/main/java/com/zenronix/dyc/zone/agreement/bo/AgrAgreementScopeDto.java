@@ -1,8 +1,7 @@
 package com.zenronix.dyc.zone.agreement.bo;
 
-import lombok.Data;
-
 import java.io.Serializable;
+import lombok.Data;
 
 @Data
 public class AgrAgreementScopeDto implements Serializable {

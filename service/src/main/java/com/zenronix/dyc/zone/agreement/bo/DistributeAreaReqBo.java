@@ -1,11 +1,13 @@
 package com.zenronix.dyc.zone.agreement.bo;
 
-import lombok.Data;
-
+import com.zenronix.dyc.zone.order.bo.ZoneReqInfoBO;
 import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class DistributeAreaReqBo implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class DistributeAreaReqBo extends ZoneReqInfoBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 }

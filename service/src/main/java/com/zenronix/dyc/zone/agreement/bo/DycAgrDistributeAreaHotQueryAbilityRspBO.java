@@ -1,10 +1,9 @@
 package com.zenronix.dyc.zone.agreement.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
-import lombok.EqualsAndHashCode;
-import lombok.Data;
-
 import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.zone.agreement.bo;
 
-import com.zenronix.dyc.zone.agr.bo.DycAgrAgreementAttachBO;
 import com.zenronix.dyc.zone.agr.bo.DycAgreementSettlementBO;
+import com.zenronix.dyc.zone.agr.bo.DycAgrAgreementAttachBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 

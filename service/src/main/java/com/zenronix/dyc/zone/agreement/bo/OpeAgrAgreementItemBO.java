@@ -1319,4 +1319,24 @@ public class OpeAgrAgreementItemBO implements Serializable {
         // remarks, and the fields are not masked for logs.
         return "OpeAgrAgreementItemBO(agreementSkuId=" + this.getAgreementSkuId() + ", agreementId=" + this.getAgreementId() + ", entAgreementCode=" + this.getEntAgreementCode() + ", materialId=" + this.getMaterialId() + ", materialCode=" + this.getMaterialCode() + ", catalogId=" + this.getCatalogId() + ", catalogName=" + this.getCatalogName() + ", materialName=" + this.getMaterialName() + ", materialLongName=" + this.getMaterialLongName() + ", model=" + this.getModel() + ", spec=" + this.getSpec() + ", figure=" + this.getFigure() + ", texture=" + this.getTexture() + ", brandName=" + this.getBrandName() + ", manufacturer=" + this.getManufacturer() + ", supplyCycle=" + this.getSupplyCycle() + ", measureId=" + this.getMeasureId() + ", measureName=" + this.getMeasureName() + ", taxCatalog=" + this.getTaxCatalog() + ", isOilStr=" + this.getIsOilStr() + ", buyNumber=" + this.getBuyNumber() + ", buyPrice=" + this.getBuyPrice() + ", buyPriceSum=" + this.getBuyPriceSum() + ", taxRate=" + this.getTaxRate() + ", markupRate=" + this.getMarkupRate() + ", salePrice=" + this.getSalePrice() + ", salePriceSum=" + this.getSalePriceSum() + ", isOil=" + this.getIsOil() + ", remark=" + this.getRemark() + ", supplierName=" + this.getSupplierName() + ", vendorDepartmentId=" + this.getVendorDepartmentId() + ", vendorDepartmentName=" + this.getVendorDepartmentName() + ", warrantyLevel=" + this.getWarrantyLevel() + ", nuclearSafetyLevel=" + this.getNuclearSafetyLevel() + ", commodityTypeId=" + this.getCommodityTypeId() + ", commodityTypeName=" + this.getCommodityTypeName() + ", partsNo=" + this.getPartsNo() + ", qualityRequire=" + this.getQualityRequire() + ", catalogCode=" + this.getCatalogCode() + ", saleStatus=" + this.getSaleStatus() + ", warantty=" + this.getWarantty() + ", saleStatusStr=" + this.getSaleStatusStr() + ", packingRate=" + this.getPackingRate() + ", settlementUnitName=" + this.getSettlementUnitName() + ", settlementUnitId=" + this.getSettlementUnitId() + ", metalContent=" + this.getMetalContent() + ", bidderAmount=" + this.getBidderAmount() + ", miniStock=" + this.getMiniStock() + ", referenceStock=" + this.getReferenceStock() + ", contractItemId=" + this.getContractItemId() + ")";
     }
+
+    private String extField6;
+
+    private String extField7;
+
+    public String getExtField6() {
+        return this.extField6;
+    }
+
+    public void setExtField6(String extField6) {
+        this.extField6 = extField6;
+    }
+
+    public String getExtField7() {
+        return this.extField7;
+    }
+
+    public void setExtField7(String extField7) {
+        this.extField7 = extField7;
+    }
 }

@@ -10,7 +10,7 @@ public class UmcStationUserBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private final String name;
+    private String name;
 
     private String loginName;
 }
