@@ -11,7 +11,7 @@ public class DycAgrQueryAgreementListReqDto implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private byte supplierMode;
+    private Byte supplierMode;
 
     private Byte agreementStatus;
 

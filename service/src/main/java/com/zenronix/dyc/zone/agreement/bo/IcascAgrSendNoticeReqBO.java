@@ -9,7 +9,7 @@ public class IcascAgrSendNoticeReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private int sendType;
+    private Integer sendType;
 
     private String mobile;
 
