@@ -3,6 +3,15 @@ package com.zenronix.dyc.zone;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.agreement.ability.api.AgrCreateAgreementAuditAbilityService;
+import com.zenronix.agreement.ability.api.AgrQryAgreementChangeListAbilityService;
+import com.zenronix.agreement.ability.api.AgrQryAgreementItemUsedSkuIdListAbilityService;
+import com.zenronix.agreement.ability.api.AgrStartTimeTaskService;
+import com.zenronix.agreement.ability.bo.AgrCreateAgreementAuditAbilityRspBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementChangeListAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementChangeListAbilityRspBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementItemUsedSkuIdListAbilityRspBO;
+import com.zenronix.agreement.ability.bo.AgrUpdateBeOverdueAgreementStatusTimeTaskRspBO;
 import com.zenronix.agreement.ability.api.AgrDeleteAgreementAbilityService;
 import com.zenronix.agreement.ability.api.AgrOperAgreementAuditAbilityService;
 import com.zenronix.agreement.ability.api.AgrOperAgreementCheckTaskService;
@@ -119,6 +128,18 @@ class ZoneAgreementBJobsTest extends JobsBase {
 
     @Autowired
     private AgrQryAgreementSkuChangeAbilityService skuChange;
+
+    @Autowired
+    private AgrCreateAgreementAuditAbilityService submitForAudit;
+
+    @Autowired
+    private AgrQryAgreementChangeListAbilityService changeList;
+
+    @Autowired
+    private AgrQryAgreementItemUsedSkuIdListAbilityService usedSkuIds;
+
+    @Autowired
+    private AgrStartTimeTaskService startTimeTask;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -379,6 +400,53 @@ class ZoneAgreementBJobsTest extends JobsBase {
         assertEquals("3", data.getString("totalBuyNumber"));
     }
 
+    @Test
+    void submitForAuditHandsTheAgreementToTheCentre() throws Exception {
+        long agreementId = IDS.incrementAndGet();
+        doReturn(answer(new AgrCreateAgreementAuditAbilityRspBO(), "0000", "提交成功")).when(submitForAudit).createAgreementAudit(any());
+
+        ok(ICASC + "createAgreementAudit", body("agreementId", agreementId, "userId", 7L, "userName", "经办人", "orgId", 9L, "orgName", "采购部"));
+        verify(submitForAudit).createAgreementAudit(any());
+
+        clearInvocations(submitForAudit);
+        assertEquals("协议应用协议提交审核API入参【orgName】不能为空！", refused(ICASC + "createAgreementAudit",
+                body("agreementId", agreementId, "userId", 7L, "userName", "经办人", "orgId", 9L)));
+        verify(submitForAudit, never()).createAgreementAudit(any());
+    }
+
+    @Test
+    void purchaserChangeListAsksForTheChangesTheUserMade() throws Exception {
+        long userId = IDS.incrementAndGet();
+        doReturn(answer(new AgrQryAgreementChangeListAbilityRspBO(), "0000", "成功")).when(changeList).qryAgreementChangeList(any());
+
+        ok(ICASC + "qryAgreementChangeListForPur", body("userId", userId, "agreementName", "协议"));
+        ArgumentCaptor<AgrQryAgreementChangeListAbilityReqBO> sent = ArgumentCaptor.forClass(AgrQryAgreementChangeListAbilityReqBO.class);
+        verify(changeList).qryAgreementChangeList(sent.capture());
+        assertEquals(userId, sent.getValue().getCreateUserId());
+        assertEquals("1", sent.getValue().getAgreementAscription());
+    }
+
+    @Test
+    void usedSkuIdsAreAnsweredAsTheCentreGivesThem() throws Exception {
+        long skuId = IDS.incrementAndGet();
+        AgrQryAgreementItemUsedSkuIdListAbilityRspBO rsp = answer(new AgrQryAgreementItemUsedSkuIdListAbilityRspBO(), "0000", "成功");
+        rsp.setSkuIds(Arrays.asList(skuId, skuId + 1));
+        doReturn(rsp).when(usedSkuIds).qryAgreementItemUsedSkuIdList(any());
+
+        JSONObject data = answerOf(ICASC + "qryAgreementItemUsedSkuIdList", body("serviceOrgPath", "1-2-", "agreementId", skuId));
+        assertEquals(Arrays.asList(skuId, skuId + 1), data.getJSONArray("skuIds").toJavaList(Long.class), data.toJSONString());
+    }
+
+    @Test
+    void waitAbleStatusTaskRunsTheCentresTimeTask() throws Exception {
+        doReturn(answer(new AgrUpdateBeOverdueAgreementStatusTimeTaskRspBO(), "0000", "成功")).when(startTimeTask).execute();
+        ok("/dyc/zone/agreement/noauth/UpdateBeWaitAbleAgreementStatus", body());
+        verify(startTimeTask).execute();
+
+        doReturn(answer(new AgrUpdateBeOverdueAgreementStatusTimeTaskRspBO(), "8888", "定时任务失败")).when(startTimeTask).execute();
+        assertEquals("定时任务失败", refused("/dyc/zone/agreement/noauth/UpdateBeWaitAbleAgreementStatus", body()));
+    }
+
     // ---- rules and error paths
 
     @Test
@@ -388,6 +456,8 @@ class ZoneAgreementBJobsTest extends JobsBase {
         assertEquals("当前账号不属于供应商！", refused(ICASC + "qryAgreementListForSup", body("agreementAscription", "2")));
         assertEquals("协议应用协议删除-agreementId不能为空", refused(ICASC + "deleteAgreement", body()));
         assertEquals("协议应用协议明细列表查询-relativeId不能为空", refused(ICASC + "qryAgreementItemList", body("relativeType", "1")));
+        assertEquals("协议应用协议明细已使用单品Id集合查询入参【serviceOrgPath】不能为空", refused(ICASC + "qryAgreementItemUsedSkuIdList", body()));
+        assertEquals("协议中心协议变更列表查询API（采购侧）- userId不能为空！", refused(ICASC + "qryAgreementChangeListForPur", body()));
         assertEquals("协议应用协议审批API入参【stepId】不能为空！", refused(ICASC + "operAgreementAudit",
                 body("agreementId", 1L, "auditId", "A", "auditTaskId", "T")));
         verify(agreementList, never()).qryAgreementList(any());
