@@ -7,6 +7,8 @@ import com.zenronix.agreement.ability.bo.AgrDeleteAgreementSkuCartAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrDeleteAgreementSkuCartAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrModifyAgreementSkuCartAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrModifyAgreementSkuCartAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuCartAbilityRspBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuCartAbilityReqBO;
 
 public interface AgrAgreementSkuCartAbilityService {
 
@@ -15,4 +17,6 @@ public interface AgrAgreementSkuCartAbilityService {
     AgrDeleteAgreementSkuCartAbilityRspBO delete(AgrDeleteAgreementSkuCartAbilityReqBO reqBO);
 
     AgrModifyAgreementSkuCartAbilityRspBO modify(AgrModifyAgreementSkuCartAbilityReqBO reqBO);
+
+    AgrQryAgreementSkuCartAbilityRspBO selectListWithSkuDetailByCondition(AgrQryAgreementSkuCartAbilityReqBO reqBO);
 }

@@ -7,4 +7,6 @@ import com.zenronix.agreement.ability.bo.AgrDeleteAgreementAbilityRspBO;
 public interface AgrDeleteAgreementAbilityService {
 
     AgrDeleteAgreementAbilityRspBO deleteAgreementInfo(AgrDeleteAgreementAbilityReqBO reqBO);
+
+    AgrDeleteAgreementAbilityRspBO deleteAgreement(AgrDeleteAgreementAbilityReqBO reqBO);
 }

@@ -73,4 +73,12 @@ public class AgrAgreementBO implements Serializable {
     private Date effDate;
 
     private Date expDate;
+
+    private Long pendingApprovalCount;
+
+    private Long draftCount;
+
+    private Long agreementSkuNum;
+
+    private Long rejectCount;
 }

@@ -12,4 +12,6 @@ public class AgrDeleteAgreementAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private List<Long> agreementIds;
+
+    private Long agreementId;
 }

@@ -8,4 +8,10 @@ import lombok.Data;
 public class AgrQryAgreementMajorChangeDetailAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long agreementId;
+
+    private String changeCode;
+
+    private Long changeId;
 }

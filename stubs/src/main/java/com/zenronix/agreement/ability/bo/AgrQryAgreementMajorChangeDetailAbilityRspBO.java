@@ -11,4 +11,6 @@ import lombok.EqualsAndHashCode;
 public class AgrQryAgreementMajorChangeDetailAbilityRspBO extends RspBaseBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private AgrAgreementMajorChangeBO agrAgreementMajorChangeBO;
 }

@@ -47,4 +47,8 @@ public class DycAgrAgreementBO implements Serializable {
     private String expDateStr;
 
     private String effDateStr;
+
+    private String applicationScopeType;
+
+    private String serviceType;
 }

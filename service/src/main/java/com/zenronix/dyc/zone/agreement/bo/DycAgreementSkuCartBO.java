@@ -7,4 +7,10 @@ import lombok.Data;
 public class DycAgreementSkuCartBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private int serialNumber;
+
+    private String catalogId;
+
+    private String catalogCode;
 }

@@ -12,33 +12,38 @@ import com.zenronix.dyc.zone.agreement.bo.DycAgrZoneImportAgrPricingItemReqBO;
 import com.zenronix.dyc.zone.agreement.bo.DycAgrZoneImportAgrPricingItemRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
 
-@Service
+/**
+ * @Description 分中心协议明细导入参数定价
+ */
+@RestController
+@RequestMapping(value = "APP_GROUP_DEV/3.0.0/com.zenronix.dyc.zone.agreement.api.DycZoneImportAgrPricingItemService")
 public class DycAgrZoneImportAgrPricingItemServiceImpl implements DycZoneImportAgrPricingItemService {
 
     @Autowired
     private AgrBatchImportAgreementSkuChangeAbilityService agrBatchImportAgreementSkuChangeAbilityService;
-
-
+    /**
+     * Bridges the zone pricing import onto the batch agreement SKU change service, whose request
+     * type must share property names with this one for the JSON copy to fill it.
+     */
     @Override
-    public DycAgrZoneImportAgrPricingItemRspBO importAgrPricingItem(DycAgrZoneImportAgrPricingItemReqBO reqBO) {
-        // Fields are mapped between unrelated types by name through a JSON round trip.
-        // NotWriteDefaultValue leaves out fields that hold default values, so the target keeps its
-        // own defaults for them.
-        String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue);
+    @PostMapping("importAgrPricingItem")
+    public DycAgrZoneImportAgrPricingItemRspBO importAgrPricingItem(@RequestBody DycAgrZoneImportAgrPricingItemReqBO dycAgrZoneImportAgrPricingItemReqBO) {
+        // Fields at their default values, like 0 or false, are not written, so they reach the
+        // downstream request only as that type's own defaults.
+        String jsonStr = JSONObject.toJSONString(dycAgrZoneImportAgrPricingItemReqBO, SerializerFeature.NotWriteDefaultValue);
         AgrBatchImportAgreementSkuChangeAbilityReqBO agrBatchImportAgreementSkuChangeAbilityReqBO = JSON.parseObject(jsonStr, AgrBatchImportAgreementSkuChangeAbilityReqBO.class);
-        AgrBatchImportAgreementSkuChangeAbilityRspBO rspBO = agrBatchImportAgreementSkuChangeAbilityService.dealBatchImportAgreementSkuChange(agrBatchImportAgreementSkuChangeAbilityReqBO);
-        // Only "0000" counts as success. Any other code, or a null one, throws with the service's
-        // description as the message.
-        if("0000".equals(rspBO.getRespCode())){
-            DycAgrZoneImportAgrPricingItemRspBO rspBO1 = JSONObject.parseObject(JSONObject.toJSONString(rspBO),
-                    DycAgrZoneImportAgrPricingItemRspBO.class);
-            // On success the service's own message is replaced with this fixed text.
-            rspBO1.setMessage("导入成功，导入结果请点击“查看导入结果”按钮进行查看");
-            return rspBO1;
-        }else{
-            throw new ZTBusinessException(rspBO.getRespDesc());
+        AgrBatchImportAgreementSkuChangeAbilityRspBO agrBatchImportAgreementSkuChangeAbilityRspBO = agrBatchImportAgreementSkuChangeAbilityService.dealBatchImportAgreementSkuChange(agrBatchImportAgreementSkuChangeAbilityReqBO);
+        // Success is strictly "0000". Other codes become a ZTBusinessException with the downstream
+        // description as its message.
+        if (!"0000".equals(agrBatchImportAgreementSkuChangeAbilityRspBO.getRespCode())){
+            throw new ZTBusinessException(agrBatchImportAgreementSkuChangeAbilityRspBO.getRespDesc());
         }
+        // Nothing from the import result is returned; callers receive an empty response object.
+        return new DycAgrZoneImportAgrPricingItemRspBO();
     }
 }
