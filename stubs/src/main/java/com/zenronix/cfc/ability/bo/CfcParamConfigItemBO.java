@@ -6,6 +6,7 @@
 package com.zenronix.cfc.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
@@ -26,4 +27,6 @@ public class CfcParamConfigItemBO implements Serializable {
     private String itemValue;
     /** 参数组编码 */
     private String paramGroupCode;
+    /** 配置项字典 */
+    private List<CfcParamConfigDicBO> dicList;
 }

@@ -14,6 +14,7 @@ import lombok.Data;
 public class PebExtChildOrderAbilityBO implements Serializable {
 
     private static final long serialVersionUID = 4151406771777000349L;
+    private String purAccount;
 
     private String purAccountName;
 

@@ -12,6 +12,12 @@ import lombok.Data;
 public class PebExtSalesSingleDetailsListQueryReqBO implements Serializable {
 
     private static final long serialVersionUID = -268921879250097004L;
+    private String parOrdNo;
+    private String purNo;
+    private String purAccount;
+    private List<String> purAccountList;
+    private Integer saleState;
+    private String createOperName;
 
     private String supNo;
 

@@ -11,6 +11,7 @@ import lombok.Data;
 public class PebExtUpperOrderAbilityBO implements Serializable {
 
     private static final long serialVersionUID = 138526123044435691L;
+    private String createTime;
 
     private String createOperId;
 

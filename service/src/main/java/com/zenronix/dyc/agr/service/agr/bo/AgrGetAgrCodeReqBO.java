@@ -40,4 +40,20 @@ public class AgrGetAgrCodeReqBO extends BaseReqBo {
 	private String agrCode;
 	private String encodedRuleCode;
 
+    public String getAgrCode() {
+        return agrCode;
+    }
+
+    public void setAgrCode(String agrCode) {
+        this.agrCode = agrCode;
+    }
+
+    public String getEncodedRuleCode() {
+        return encodedRuleCode;
+    }
+
+    public void setEncodedRuleCode(String encodedRuleCode) {
+        this.encodedRuleCode = encodedRuleCode;
+    }
+
 }

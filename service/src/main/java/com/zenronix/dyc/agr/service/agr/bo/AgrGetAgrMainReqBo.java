@@ -7,6 +7,7 @@ import lombok.Data;
 public class AgrGetAgrMainReqBo extends BaseReqBo {
 
 	private static final long serialVersionUID = 5316908372381127253L;
+    private Integer agrType;
 	private Long agrId;
 	private String agrCode;
 	private String relCode;

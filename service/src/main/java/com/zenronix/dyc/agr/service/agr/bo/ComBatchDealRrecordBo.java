@@ -17,10 +17,19 @@ public class ComBatchDealRrecordBo implements Serializable {
     private String ext4;
     private String ext5;
     private Long id;
+    private Integer status;
     private String orderBy;
 
     public Long getObjId() {
         return objId;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
     }
 
     public String getTaskId() {

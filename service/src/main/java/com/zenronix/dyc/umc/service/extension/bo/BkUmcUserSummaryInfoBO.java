@@ -10,6 +10,11 @@ import lombok.Data;
 public class BkUmcUserSummaryInfoBO implements Serializable {
 
     private static final long serialVersionUID = 2850732919415547351L;
+    private String userName;
+    private Long orgId;
+    private String orgName;
+    private Long companyId;
+    private String companyName;
 
     /** 用户ID */
     private Long userId;

@@ -1,0 +1,23 @@
+package com.zenronix.dyc.zone.agr.api;
+
+import com.zenronix.dyc.agr.service.agr.bo.AgrAddChangeAgrSyncReqBO;
+import com.zenronix.dyc.agr.service.agr.bo.AgrAddChangeAgrSyncRspBO;
+import com.zenronix.dyc.agr.service.agr.bo.AgrDeleteUselessAgrReqBO;
+import com.zenronix.dyc.agr.service.agr.bo.AgrDeleteUselessAgrRspBO;
+import com.zenronix.dyc.zone.agr.bo.BkAgrAddChangeAgrSyncReqBO;
+import com.zenronix.dyc.zone.agr.bo.BkAgrAddChangeAgrSyncRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(name = "saas-service", path = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.zone.agr.api.BkAgrAddChangeAgrSyncService")
+public interface BkAgrAddChangeAgrSyncService {
+
+    @PostMapping("addChangeAgrSync")
+    BkAgrAddChangeAgrSyncRspBO addChangeAgrSync(@RequestBody BkAgrAddChangeAgrSyncReqBO reqBO);
+}

@@ -1,0 +1,30 @@
+package com.zenronix.dyc.zone.agr.api;
+
+import com.zenronix.dyc.agr.service.agr.bo.AgrComeIntoEffectCronJobReqBO;
+import com.zenronix.dyc.agr.service.agr.bo.AgrComeIntoEffectCronJobRspBO;
+import com.zenronix.dyc.authority.service.user.bo.AuthGetUserByRoleAndOrgReqBo;
+import com.zenronix.dyc.authority.service.user.bo.AuthGetUserByRoleAndOrgRspBo;
+import com.zenronix.dyc.zone.agr.bo.AgrReceiverBo;
+import com.zenronix.dyc.zone.agr.bo.BkAgrComeIntoEffectCronJobReqBO;
+import com.zenronix.dyc.zone.agr.bo.BkAgrComeIntoEffectCronJobRspBO;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(name = "saas-service", path = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.zone.agr.api.BkAgrComeIntoEffectCronJobService")
+public interface BkAgrComeIntoEffectCronJobService {
+
+    @PostMapping("comeIntoEffect")
+    BkAgrComeIntoEffectCronJobRspBO comeIntoEffect(@RequestBody BkAgrComeIntoEffectCronJobReqBO agrComeIntoEffectCronJobReqBO);
+}

@@ -1,0 +1,24 @@
+package com.zenronix.dyc.zone.agr.api;
+
+import com.zenronix.dyc.atom.common.bo.DycGeneralQueryFuncReqBO;
+import com.zenronix.dyc.atom.common.bo.DycGeneralQueryFuncRspBO;
+import com.zenronix.dyc.zone.agr.bo.BkAgrItemEsBO;
+import com.zenronix.dyc.zone.agr.bo.BkAgrLadderPriceBO;
+import com.zenronix.dyc.zone.agr.bo.BkAgrQryAgrItemListReqBO;
+import com.zenronix.dyc.zone.agr.bo.BkAgrQryAgrItemListRspBO;
+import java.util.List;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(name = "saas-service", path = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.zone.agr.api.BkAgrQryAgrItemListService")
+public interface BkAgrQryAgrItemListService {
+
+    @PostMapping("qryAgrItemList")
+    BkAgrQryAgrItemListRspBO qryAgrItemList(@RequestBody BkAgrQryAgrItemListReqBO reqBO);
+}

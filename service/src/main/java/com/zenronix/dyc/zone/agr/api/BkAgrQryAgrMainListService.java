@@ -1,0 +1,21 @@
+package com.zenronix.dyc.zone.agr.api;
+
+import com.zenronix.dyc.atom.common.bo.DycGeneralQueryFuncReqBO;
+import com.zenronix.dyc.atom.common.bo.DycGeneralQueryFuncRspBO;
+import com.zenronix.dyc.zone.agr.bo.BkAgrQryAgrMainListReqBO;
+import com.zenronix.dyc.zone.agr.bo.BkAgrQryAgrMainListRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(name = "saas-service", path = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.zone.agr.api.BkAgrQryAgrMainListService")
+public interface BkAgrQryAgrMainListService {
+
+    @PostMapping("qryAgrMainList")
+    BkAgrQryAgrMainListRspBO qryAgrMainList(@RequestBody BkAgrQryAgrMainListReqBO reqBO);
+}

@@ -1,0 +1,21 @@
+package com.zenronix.dyc.zone.agr.api;
+
+import com.zenronix.dyc.agr.service.agrchange.bo.AgrDeleteAgrItemChngReqBO;
+import com.zenronix.dyc.agr.service.agrchange.bo.AgrDeleteAgrItemChngRspBO;
+import com.zenronix.dyc.zone.agr.bo.DycAgrDeleteAgrItemChngReqBO;
+import com.zenronix.dyc.zone.agr.bo.DycAgrDeleteAgrItemChngRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(name = "saas-service", path = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.zone.agr.api.DycAgrDeleteAgrItemChngService")
+public interface DycAgrDeleteAgrItemChngService {
+
+    @PostMapping("deleteAgrItemChng")
+    DycAgrDeleteAgrItemChngRspBO deleteAgrItemChng(@RequestBody DycAgrDeleteAgrItemChngReqBO dycAgrDeleteAgrItemChngReqBO);
+}

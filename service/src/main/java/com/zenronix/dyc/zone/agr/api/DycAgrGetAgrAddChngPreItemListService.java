@@ -1,0 +1,23 @@
+package com.zenronix.dyc.zone.agr.api;
+
+import com.zenronix.dyc.agr.service.agr.bo.AgrItemDetailBo;
+import com.zenronix.dyc.agr.service.domainservice.bo.AgrGetAgrAddChngPreItemListReqBO;
+import com.zenronix.dyc.agr.service.domainservice.bo.AgrGetAgrAddChngPreItemListRspBO;
+import com.zenronix.dyc.zone.agr.bo.DycAgrGetAgrAddChngPreItemListReqBO;
+import com.zenronix.dyc.zone.agr.bo.DycAgrGetAgrAddChngPreItemListRspBO;
+import com.zenronix.dyc.zone.agr.bo.DycAgrItemDetailRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(name = "saas-service", path = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.zone.agr.api.DycAgrGetAgrAddChngPreItemListService")
+public interface DycAgrGetAgrAddChngPreItemListService {
+
+    @PostMapping("getAgrAddChngPreItemList")
+    DycAgrGetAgrAddChngPreItemListRspBO getAgrAddChngPreItemList(@RequestBody DycAgrGetAgrAddChngPreItemListReqBO dycReqBO);
+}

@@ -1,0 +1,11 @@
+package com.zenronix.dyc.zone.agr.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycAgrAgrChngSaveRspBO extends BaseRspBo implements Serializable {
+
+    private static final long serialVersionUID = 158707754140913840L;
+}

@@ -1,0 +1,11 @@
+package com.zenronix.dyc.zone.agr.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycAgrSaveAgrItemChngRspBO extends BaseRspBo implements Serializable {
+
+    private static final long serialVersionUID = 608442626913096319L;
+}

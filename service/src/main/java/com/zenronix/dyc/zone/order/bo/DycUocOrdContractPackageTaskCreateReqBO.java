@@ -1,0 +1,11 @@
+package com.zenronix.dyc.zone.order.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycUocOrdContractPackageTaskCreateReqBO extends BaseReqBo implements Serializable {
+
+    private static final long serialVersionUID = 682066774560419956L;
+}

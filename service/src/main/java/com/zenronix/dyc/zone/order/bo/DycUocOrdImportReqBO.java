@@ -1,0 +1,11 @@
+package com.zenronix.dyc.zone.order.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycUocOrdImportReqBO extends BaseReqBo implements Serializable {
+
+    private static final long serialVersionUID = 443109504169292342L;
+}

@@ -1,0 +1,11 @@
+package com.zenronix.dyc.zone.order.bo;
+
+import com.zenronix.dyc.base.bo.BaseReqBo;
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class IcascBusiInspectionPushInfoAbilityReqBO extends BaseReqBo implements Serializable {
+
+    private static final long serialVersionUID = 464690239620165792L;
+}

@@ -1,0 +1,11 @@
+package com.zenronix.dyc.zone.order.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class IcascUpdateWorkflowRspBO extends BaseRspBo implements Serializable {
+
+    private static final long serialVersionUID = 114626285912337618L;
+}

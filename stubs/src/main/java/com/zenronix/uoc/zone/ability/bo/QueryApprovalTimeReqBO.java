@@ -1,0 +1,11 @@
+/* Stand-in of the order centre's service com.zenronix.uoc.zone.ability.bo.QueryApprovalTimeReqBO, not part of this program; written from its callers (called members only). */
+package com.zenronix.uoc.zone.ability.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+import lombok.Data;
+
+@Data
+public class QueryApprovalTimeReqBO extends ReqInfo {
+
+    private static final long serialVersionUID = 801163243950418714L;
+}

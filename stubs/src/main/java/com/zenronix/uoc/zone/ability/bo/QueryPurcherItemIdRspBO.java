@@ -1,0 +1,11 @@
+/* Stand-in of the order centre's service com.zenronix.uoc.zone.ability.bo.QueryPurcherItemIdRspBO, not part of this program; written from its callers (called members only). */
+package com.zenronix.uoc.zone.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+
+@Data
+public class QueryPurcherItemIdRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 123326573100075712L;
+}

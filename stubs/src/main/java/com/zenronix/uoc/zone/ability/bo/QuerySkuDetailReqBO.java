@@ -1,0 +1,11 @@
+/* Stand-in of the order centre's service com.zenronix.uoc.zone.ability.bo.QuerySkuDetailReqBO, not part of this program; written from its callers (called members only). */
+package com.zenronix.uoc.zone.ability.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+import lombok.Data;
+
+@Data
+public class QuerySkuDetailReqBO extends ReqInfo {
+
+    private static final long serialVersionUID = 431937470202327468L;
+}
