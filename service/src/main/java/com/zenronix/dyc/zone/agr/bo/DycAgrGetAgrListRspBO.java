@@ -1,8 +1,7 @@
 package com.zenronix.dyc.zone.agr.bo;
 
-import com.zenronix.dyc.base.bo.DycCommonUocTabCountsBO;
-
 import com.zenronix.dyc.base.bo.BasePageRspBo;
+import com.zenronix.dyc.base.bo.DycCommonUocTabCountsBO;
 import java.io.Serializable;
 import java.util.List;
 import lombok.Data;

@@ -39,7 +39,7 @@ import com.zenronix.dyc.base.bo.DycCommonButtonRspBo;
 import com.zenronix.dyc.base.bo.DycCommonUmcTabButtonConfBo;
 import com.zenronix.dyc.base.bo.DycCommonUmcTabIdConfBo;
 import com.zenronix.dyc.base.bo.DycCommonUocTabCountsBO;
-import com.zenronix.dyc.base.conf.CommonListQueryProperties;
+import com.zenronix.dyc.base.CommonListQueryProperties;
 import com.zenronix.dyc.base.constants.AgrConstant;
 import com.zenronix.dyc.zone.agr.api.DycAgrGetAgrListService;
 import com.zenronix.dyc.zone.agr.bo.DycAgrGetAgrListReqBO;
