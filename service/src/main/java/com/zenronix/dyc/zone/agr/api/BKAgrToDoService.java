@@ -1,31 +1,7 @@
 package com.zenronix.dyc.zone.agr.api;
 
-import com.zenronix.dyc.agr.service.agr.bo.AgrBatchSaveTodoInfoReqBo;
-import com.zenronix.dyc.agr.service.agr.bo.AgrBatchSaveTodoInfoRspBo;
-import com.zenronix.dyc.agr.service.agr.bo.AgrTodoBo;
-import com.zenronix.dyc.atom.common.extension.bo.BkBatchPushTodoReqBO;
-import com.zenronix.dyc.atom.common.extension.bo.BkBatchPushTodoRspBO;
-import com.zenronix.dyc.atom.common.extension.bo.BkPushTodoInfoBO;
-import com.zenronix.dyc.authority.service.user.bo.AuthByRoleAndOrgQryUserInfoBo;
-import com.zenronix.dyc.authority.service.user.bo.AuthGetUserByRoleAndOrgReqBo;
-import com.zenronix.dyc.authority.service.user.bo.AuthGetUserByRoleAndOrgRspBo;
-import com.zenronix.dyc.umc.service.extension.bo.BkUmcBatchQueryUserInfoReqBO;
-import com.zenronix.dyc.umc.service.extension.bo.BkUmcBatchQueryUserInfoRspBO;
-import com.zenronix.dyc.umc.service.extension.bo.BkUmcUserSummaryInfoBO;
-import com.zenronix.dyc.umc.service.user.bo.UmcQryUserInfoDetailReqBo;
-import com.zenronix.dyc.umc.service.user.bo.UmcQryUserInfoDetailRspBo;
-import com.zenronix.dyc.zone.agr.bo.AgrReceiverBo;
 import com.zenronix.dyc.zone.agr.bo.BkAgrTodoReqBo;
 import com.zenronix.dyc.zone.agr.bo.BkAgrTodoRspBo;
-import com.zenronix.dyc.selfrun.order.bo.DycUocTodoInFoUserBo;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Date;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.stream.Collectors;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,9 +1,5 @@
 package com.zenronix.dyc.zone.agr.api;
 
-import com.zenronix.dyc.agr.service.agr.bo.AgrAddChangeAgrSyncReqBO;
-import com.zenronix.dyc.agr.service.agr.bo.AgrAddChangeAgrSyncRspBO;
-import com.zenronix.dyc.agr.service.agr.bo.AgrDeleteUselessAgrReqBO;
-import com.zenronix.dyc.agr.service.agr.bo.AgrDeleteUselessAgrRspBO;
 import com.zenronix.dyc.zone.agr.bo.BkAgrAddChangeAgrSyncReqBO;
 import com.zenronix.dyc.zone.agr.bo.BkAgrAddChangeAgrSyncRspBO;
 

@@ -1,18 +1,7 @@
 package com.zenronix.dyc.zone.agr.api;
 
-import com.zenronix.dyc.agr.service.agr.bo.AgrComeIntoEffectCronJobReqBO;
-import com.zenronix.dyc.agr.service.agr.bo.AgrComeIntoEffectCronJobRspBO;
-import com.zenronix.dyc.authority.service.user.bo.AuthGetUserByRoleAndOrgReqBo;
-import com.zenronix.dyc.authority.service.user.bo.AuthGetUserByRoleAndOrgRspBo;
-import com.zenronix.dyc.zone.agr.bo.AgrReceiverBo;
 import com.zenronix.dyc.zone.agr.bo.BkAgrComeIntoEffectCronJobReqBO;
 import com.zenronix.dyc.zone.agr.bo.BkAgrComeIntoEffectCronJobRspBO;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

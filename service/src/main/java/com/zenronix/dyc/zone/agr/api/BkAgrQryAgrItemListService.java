@@ -1,12 +1,7 @@
 package com.zenronix.dyc.zone.agr.api;
 
-import com.zenronix.dyc.atom.common.bo.DycGeneralQueryFuncReqBO;
-import com.zenronix.dyc.atom.common.bo.DycGeneralQueryFuncRspBO;
-import com.zenronix.dyc.zone.agr.bo.BkAgrItemEsBO;
-import com.zenronix.dyc.zone.agr.bo.BkAgrLadderPriceBO;
 import com.zenronix.dyc.zone.agr.bo.BkAgrQryAgrItemListReqBO;
 import com.zenronix.dyc.zone.agr.bo.BkAgrQryAgrItemListRspBO;
-import java.util.List;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

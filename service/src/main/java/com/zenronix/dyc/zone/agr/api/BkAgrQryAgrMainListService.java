@@ -1,7 +1,5 @@
 package com.zenronix.dyc.zone.agr.api;
 
-import com.zenronix.dyc.atom.common.bo.DycGeneralQueryFuncReqBO;
-import com.zenronix.dyc.atom.common.bo.DycGeneralQueryFuncRspBO;
 import com.zenronix.dyc.zone.agr.bo.BkAgrQryAgrMainListReqBO;
 import com.zenronix.dyc.zone.agr.bo.BkAgrQryAgrMainListRspBO;
 

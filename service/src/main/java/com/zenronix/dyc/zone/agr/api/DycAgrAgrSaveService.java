@@ -1,19 +1,7 @@
 package com.zenronix.dyc.zone.agr.api;
 
-import com.zenronix.dyc.atom.zone.agr.bo.DycAgrAgrSaveAndSubmitFuncReqBO;
-import com.zenronix.dyc.atom.zone.agr.bo.DycAgrAgrSaveAndSubmitFuncRspBO;
-import com.zenronix.dyc.zone.agr.bo.DycAgrAccessoryBO;
 import com.zenronix.dyc.zone.agr.bo.DycAgrAgrSaveReqBO;
 import com.zenronix.dyc.zone.agr.bo.DycAgrAgrSaveRspBO;
-import com.zenronix.dyc.zone.agr.bo.DycAgrAppScopeBO;
-import com.zenronix.dyc.zone.agr.bo.DycAgrCataScopeBO;
-import com.zenronix.dyc.zone.agr.bo.DycAgrMainSaveBO;
-import com.zenronix.dyc.zone.agr.bo.DycAgrPayConfigBO;
-import com.zenronix.dyc.zone.agr.bo.DycAgrSetScopeOrgPathReqBO;
-import java.util.Arrays;
-import java.util.Date;
-import java.util.List;
-import java.util.stream.Collectors;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

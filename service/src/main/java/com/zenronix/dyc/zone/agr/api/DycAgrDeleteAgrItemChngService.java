@@ -1,7 +1,5 @@
 package com.zenronix.dyc.zone.agr.api;
 
-import com.zenronix.dyc.agr.service.agrchange.bo.AgrDeleteAgrItemChngReqBO;
-import com.zenronix.dyc.agr.service.agrchange.bo.AgrDeleteAgrItemChngRspBO;
 import com.zenronix.dyc.zone.agr.bo.DycAgrDeleteAgrItemChngReqBO;
 import com.zenronix.dyc.zone.agr.bo.DycAgrDeleteAgrItemChngRspBO;
 

@@ -1,11 +1,7 @@
 package com.zenronix.dyc.zone.agr.api;
 
-import com.zenronix.dyc.agr.service.agr.bo.AgrItemDetailBo;
-import com.zenronix.dyc.agr.service.domainservice.bo.AgrGetAgrAddChngPreItemListReqBO;
-import com.zenronix.dyc.agr.service.domainservice.bo.AgrGetAgrAddChngPreItemListRspBO;
 import com.zenronix.dyc.zone.agr.bo.DycAgrGetAgrAddChngPreItemListReqBO;
 import com.zenronix.dyc.zone.agr.bo.DycAgrGetAgrAddChngPreItemListRspBO;
-import com.zenronix.dyc.zone.agr.bo.DycAgrItemDetailRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,0 +1,19 @@
+package com.zenronix.dyc.zone.agr.api;
+
+import com.zenronix.dyc.zone.agr.bo.BkAgrQryAgrMateriaPriceItemListReqBO;
+import com.zenronix.dyc.zone.agr.bo.BkAgrQryAgrMateriaPriceItemListRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@TempServiceInfo(version = "3.0.0", group = "SAAS_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(name = "saas-service", path = "SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.zone.agr.api.BkAgrQryAgrMateriaPriceItemListService")
+public interface BkAgrQryAgrMateriaPriceItemListService {
+
+    @PostMapping("qryAgrMateriaPriceItemList")
+    BkAgrQryAgrMateriaPriceItemListRspBO qryAgrMateriaPriceItemList(@RequestBody BkAgrQryAgrMateriaPriceItemListReqBO reqBO);
+}
