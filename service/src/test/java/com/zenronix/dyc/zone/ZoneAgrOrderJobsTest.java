@@ -158,6 +158,28 @@ class ZoneAgrOrderJobsTest extends JobsBase {
     }
 
     @Test
+    void materialPriceItemsOfAnAgreementComeFromTheAgreementCentre() throws Exception {
+        long agrId = IDS.incrementAndGet();
+        String insert = "INSERT INTO bk_agr_materia_price_item (agr_materia_price_item_id, agr_id, material_code, material_name, price_type, price, del_tag) VALUES (?,?,?,?,?,?,?)";
+        jdbc.update(insert, agrId * 10 + 1, agrId, "M-B", "螺栓", 1, new java.math.BigDecimal("2.5"), 0);
+        jdbc.update(insert, agrId * 10 + 2, agrId, "M-A", "垫片", 1, new java.math.BigDecimal("0.8"), 0);
+        jdbc.update(insert, agrId * 10 + 3, agrId, "M-C", "已删", 1, new java.math.BigDecimal("9"), 1);
+
+        JSONObject answer = ok(ZONE_AGR + "BkAgrQryAgrMateriaPriceItemListService/qryAgrMateriaPriceItemList",
+                body("agrId", agrId, "pageNo", 1, "pageSize", 10));
+
+        JSONArray rows = answer.getJSONArray("rows");
+        assertEquals(2, rows.size(), answer.toJSONString());
+        assertEquals("M-A", rows.getJSONObject(0).getString("materialCode"));
+        assertEquals(0, new java.math.BigDecimal("2.5").compareTo(rows.getJSONObject(1).getBigDecimal("price")));
+        assertEquals(2, answer.getIntValue("recordsTotal"));
+
+        JSONObject named = ok(ZONE_AGR + "BkAgrQryAgrMateriaPriceItemListService/qryAgrMateriaPriceItemList",
+                body("agrId", agrId, "materialName", "螺", "pageNo", 1, "pageSize", 10));
+        assertEquals(1, named.getJSONArray("rows").size());
+    }
+
+    @Test
     void operationRecordAnswersTheCommodityCentresJson() throws Exception {
         UccSimpleOperationRecordQryAbilityRspBO rsp = answer(new UccSimpleOperationRecordQryAbilityRspBO(), "0000", "成功");
         rsp.setJson("{\"skuId\":" + IDS.incrementAndGet() + ",\"operType\":\"上架\"}");
@@ -209,6 +231,9 @@ class ZoneAgrOrderJobsTest extends JobsBase {
 
     @Test
     void aFailingCentreIsRefusedWithItsReason() throws Exception {
+        String noAgreement = refused(ZONE_AGR + "BkAgrQryAgrMateriaPriceItemListService/qryAgrMateriaPriceItemList", body("pageNo", 1));
+        assertTrue(noAgreement.contains("协议ID和协议编码不能同时为空"), noAgreement);
+
         doReturn(answer(new UccSimpleOperationRecordQryAbilityRspBO(), "8888", "记录不存在")).when(operationRecords).qrySimpleOperationRecord(any());
         assertEquals("记录不存在", refused(ZONE_UCC + "DycUccSimpleOperationRecordQryService/qrySimpleOperationRecord", body("skuId", 1)));
 

@@ -12,7 +12,7 @@ import com.zenronix.dyc.atom.common.extension.api.BkBatchPushTodoFunction;
 import com.zenronix.dyc.atom.common.extension.bo.BkBatchPushTodoReqBO;
 import com.zenronix.dyc.atom.common.extension.bo.BkBatchPushTodoRspBO;
 import com.zenronix.dyc.atom.common.extension.bo.BkPushTodoInfoBO;
-import com.zenronix.dyc.authority.service.domainservice.AuthBatchGetUserPowerRoleListService;
+import com.zenronix.dyc.authority.api.AuthBatchGetUserPowerRoleListService;
 import com.zenronix.dyc.authority.service.user.AuthGetUserByRoleAndOrgService;
 import com.zenronix.dyc.authority.service.user.bo.AuthByRoleAndOrgQryUserInfoBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetUserByRoleAndOrgReqBo;
