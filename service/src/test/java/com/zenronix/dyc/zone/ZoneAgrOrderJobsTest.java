@@ -197,7 +197,7 @@ class ZoneAgrOrderJobsTest extends JobsBase {
 
         JSONObject answer = ok("/icasc/zone/order/noauth/querySkuDetail", body("orderId", IDS.incrementAndGet()));
 
-        assertEquals("0000", answer.getString("code"), answer.toJSONString());
+        assertEquals("0000", answer.getString("respCode"), answer.toJSONString());
         verify(skuDetails).querySkuDetail(any());
     }
 
