@@ -29,6 +29,8 @@ public class UocConstant {
         public static final Integer SALES_RETURN = 1;
         /** 换货 */
         public static final Integer SALES_CHANGE = 2;
+        /** 维修 */
+        public static final Integer SALES_FIX = 3;
     }
 
     /** 支付单状态 (stand-in value) */

@@ -16,5 +16,6 @@ public class UocCoreConstant {
     /** 查询层级 */
     public static final class QUERY_LEVEL {
         public static final Integer QUERY_ITEM_NOT = 0;
+        public static final Integer QUERY_PRIMARY = 1;
     }
 }

@@ -72,4 +72,12 @@ public class DycEstoreOrdItemInfoBO implements Serializable {
      * 新商品ID
      */
     private Long newSkuId;
+
+    private String skuMaterialLongDesc;
+
+    private String skuSupplierName;
+
+    private BigDecimal purchasePriceMoneyRear;
+
+    private BigDecimal salePriceMoneyRear;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
+import java.util.List;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -8,4 +9,5 @@ public class OperatorUmcQryUserByCompanyIdAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private List<Long> mgOrgIdsExt;
 }

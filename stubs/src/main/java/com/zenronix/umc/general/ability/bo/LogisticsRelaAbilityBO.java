@@ -43,4 +43,8 @@ public class LogisticsRelaAbilityBO implements Serializable {
     private String contactTownId;
 
     private String contactTown;
+
+    private String contactCountryId;
+
+    private String contactCountryName;
 }

@@ -31,4 +31,70 @@ public class PebExtOrdAfterServiceRspBO implements Serializable {
     private Date createTime;
 
     private Map<String, Object> afsExtraMap;
+
+    private String afterSerContactName;
+
+    private String afsServiceId;
+
+    private String extOrderId;
+
+    private String servTypeStr;
+
+    private String servTypeDesc;
+
+    private Integer serviceWay;
+
+    private String serviceWayName;
+
+    private Integer retMode;
+
+    private String retModeStr;
+
+    private String cancelReason;
+
+    private Integer cancelType;
+
+    private String cancelTypeStr;
+
+    private String questionDesc;
+
+    private Integer afsReason;
+
+    private String afsReasonStr;
+
+    private String payType;
+
+    private String asPayTypeStr;
+
+    private String submitterOperName;
+
+    private Integer servState;
+
+    private String servStateStr;
+
+    private Long pickupContactId;
+
+    private Long takeContactId;
+
+    private String cancelOperId;
+
+    private String cancelOperName;
+
+    private String contactCityName;
+
+    private String contactProvinceName;
+
+    private String retrunwareCityName;
+
+    private String retrunwareAddress;
+
+    private Date submiteTime;
+
+    private Date confirmTime;
+
+    private Date finishTime;
+
+    private Date pickupStartTime;
+
+    private Date pickupEndTime;
 }

@@ -14,4 +14,6 @@ public class PebExtOrdGoodsRspBO implements Serializable {
     private Long skuSupplierId;
 
     private Long supplierShopId;
+
+    private String skuSupplierName;
 }

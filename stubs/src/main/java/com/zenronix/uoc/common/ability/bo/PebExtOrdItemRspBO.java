@@ -43,4 +43,10 @@ public class PebExtOrdItemRspBO implements Serializable {
     private Long supNo;
 
     private Long newSkuId;
+
+    private String extField2;
+
+    private BigDecimal purchasePriceMoneyBefore;
+
+    private BigDecimal salePriceMoneyBefore;
 }

@@ -23,4 +23,6 @@ public class PebOrdLogisticsRelaRspBO extends PebExtOrdLogisticsRelaRspBO {
     private String contactCompany;
     private String contactFixPhone;
     private String contactMobile;
+
+    private String contactCountryName;
 }

@@ -23,4 +23,6 @@ public class PebOrderRspBO extends PebExtOrderRspBO {
 
     /** The requisition (请购单) the order was made from. */
     private Long requestId;
+
+    private String orderTypeStr;
 }

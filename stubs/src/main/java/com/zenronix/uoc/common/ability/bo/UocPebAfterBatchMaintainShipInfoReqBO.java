@@ -1,0 +1,11 @@
+/* Stand-in for com.zenronix.uoc.common.ability.bo.UocPebAfterBatchMaintainShipInfoReqBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UocPebAfterBatchMaintainShipInfoReqBO implements Serializable {
+
+    private static final long serialVersionUID = 3271395049384229545L;
+}

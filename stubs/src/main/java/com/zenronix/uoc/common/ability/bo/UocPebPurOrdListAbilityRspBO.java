@@ -1,0 +1,15 @@
+/* Stand-in for com.zenronix.uoc.common.ability.bo.UocPebPurOrdListAbilityRspBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UocPebPurOrdListAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 2259515877592868099L;
+}

@@ -1,0 +1,15 @@
+/* Stand-in for com.zenronix.uoc.common.ability.bo.plan.PebExtInventoryOrganizationListOfCoalZoneRspBO, a bean of the order centre (UOC) API that is not part of this program: called members only. */
+package com.zenronix.uoc.common.ability.bo.plan;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class PebExtInventoryOrganizationListOfCoalZoneRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 920114186993099952L;
+}
