@@ -1,7 +1,7 @@
 package com.zenronix.dyc.estore.user.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.DycEstoreOrgFlowConfigListQryService;
+import com.zenronix.dyc.common.user.api.DycEstoreOrgFlowConfigListQryService;
 import com.zenronix.dyc.common.user.bo.DycEstoreOrgFlowConfigListQryServiceReqBO;
 import com.zenronix.dyc.common.user.bo.DycEstoreOrgFlowConfigListQryServiceRspBO;
 
