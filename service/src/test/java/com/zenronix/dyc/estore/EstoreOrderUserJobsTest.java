@@ -29,6 +29,13 @@ import com.zenronix.uoc.common.ability.bo.PebExtHistoryPlanListBo;
 import com.zenronix.uoc.common.ability.bo.PebExtMainOrderDetailQueryReqBO;
 import com.zenronix.uoc.common.ability.bo.PebExtMainOrderDetailQueryRspBO;
 import com.zenronix.uoc.common.ability.bo.PebExtOrdCancelRspBO;
+import com.zenronix.uoc.common.ability.api.PebExtAfterSalesDetailsQueryAbilityService;
+import com.zenronix.uoc.common.ability.bo.PebExtAfterSalesDetailsQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtOrdAfterServiceRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtOrdAsItemRspBO;
+import com.zenronix.uoc.common.ability.bo.PebOrdStakeholderRspBO;
+import com.zenronix.uoc.common.ability.bo.PebOrderRspBO;
+import com.zenronix.uoc.common.ability.bo.UocGeneralAccessoryQueryRspBO;
 import com.zenronix.uoc.common.ability.bo.PebExtOrdGoodsRspBO;
 import com.zenronix.uoc.common.ability.bo.UocGeneralAccessoryQueryReqBO;
 import com.zenronix.uoc.common.ability.api.UocGeneralAccessoryQueryAbilityService;
@@ -101,6 +108,8 @@ class EstoreOrderUserJobsTest extends JobsBase {
 
     private static final String APP = "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.estore.order.api.";
 
+    private static final String SAAS = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.estore.order.api.";
+
     private static final AtomicLong IDS = new AtomicLong(System.nanoTime() % 1_000_000_000_000L);
 
     @Autowired
@@ -144,6 +153,8 @@ class EstoreOrderUserJobsTest extends JobsBase {
     private PebExtSalesSingleDetailsListQueryAbilityService saleList;
     @Autowired
     private UocGeneralAccessoryQueryAbilityService accessories;
+    @Autowired
+    private PebExtAfterSalesDetailsQueryAbilityService afterSalesDetails;
     @Autowired
     private SeQrySearchGuideCatalogRelListAbilityService guideCatalogRels;
     @Autowired
@@ -551,5 +562,70 @@ class EstoreOrderUserJobsTest extends JobsBase {
         assertEquals("1", sent.getValue().getOrgId());
         assertEquals("02", sent.getValue().getQueryType());
         assertEquals("01", sent.getValue().getStopStatus());
+    }
+
+    @Test
+    void cancelRevokeOfASaleOrderTheOrderCentreDoesNotKnowIsRefused() throws Exception {
+        refused(SAAS + "DycUocEstoreRevokeApplyCancelOrderService/revokeApplyCancel", body("orderId", id(), "saleOrderId", id()));
+    }
+
+    @Test
+    void afterSaleApplyForAnOrderTheOrderCentreDoesNotKnowIsRefused() throws Exception {
+        refused(SAAS + "DycUocEstoreAfterOrderApplyService/createEstoreAfterOrder", body("orderId", id(), "saleOrderId", id(), "shipOrderId", id()));
+    }
+
+    @Test
+    void afterSaleApplyDetailsJoinTheServiceTheOrderAndItsGoods() throws Exception {
+        long order = id();
+        long service = id();
+        PebExtOrdAfterServiceRspBO afs = new PebExtOrdAfterServiceRspBO();
+        afs.setServType(2);
+        afs.setAfterServCode("AS" + service);
+        afs.setAfterSerContactName("Li");
+        PebExtOrdAsItemRspBO asItem = new PebExtOrdAsItemRspBO();
+        asItem.setSkuName("Drill");
+        asItem.setSalePriceMoney(new BigDecimal("5"));
+        PebExtAfterSalesDetailsQueryRspBO afsAnswer = new PebExtAfterSalesDetailsQueryRspBO();
+        afsAnswer.setRespCode("0000");
+        afsAnswer.setOrdAfterServiceRspBO(afs);
+        afsAnswer.setOrdAsItemRspBOList(Collections.singletonList(asItem));
+        doReturn(afsAnswer).when(afterSalesDetails).getUocAfterSalesDetails(any());
+        PebOrdStakeholderRspBO parties = new PebOrdStakeholderRspBO();
+        parties.setPurName("Buyer");
+        parties.setSupName("Seller");
+        PebOrderRspBO orderRow = new PebOrderRspBO();
+        orderRow.setOrderId(order);
+        PebExtMainOrderDetailQueryRspBO main = new PebExtMainOrderDetailQueryRspBO();
+        main.setRespCode("0000");
+        main.setOrderRspBO(orderRow);
+        main.setOrdStakeholderRspBO(parties);
+        doReturn(main).when(mainOrderDetail).getPebExtMainOrderDetailQuery(any());
+        PebExtOrdSaleRspBO saleRow = new PebExtOrdSaleRspBO();
+        saleRow.setSaleState(3);
+        PebExtSalesSingleDetailsQueryRspBO saleAnswer = new PebExtSalesSingleDetailsQueryRspBO();
+        saleAnswer.setRespCode("0000");
+        saleAnswer.setOrdSaleRspBO(saleRow);
+        doReturn(saleAnswer).when(saleDetail).getSalesSingleDetailsQuery(any());
+        UocGeneralAccessoryQueryRspBO files = new UocGeneralAccessoryQueryRspBO();
+        files.setRespCode("0000");
+        files.setAccessoryList(Collections.emptyList());
+        doReturn(files).when(accessories).getUocGeneralReasonQuery(any());
+
+        JSONObject json = ok("/dyc/estore/order/queryEstoreAfterSaleApplyDetails", body("orderId", order, "afterServId", service));
+        JSONObject info = json.getJSONObject("orderInfo");
+        assertEquals(order, info.getLongValue("orderId"));
+        assertEquals("Li", info.getString("receiverName"));
+        assertEquals("Seller", info.getString("supName"));
+        assertEquals("AS" + service, info.getString("afterServCode"));
+        assertEquals(3, info.getIntValue("orderState"));
+        JSONObject goods = json.getJSONArray("goodsInfo").getJSONObject(0);
+        assertEquals("主商品", goods.getString("itemCategory"));
+        assertEquals("Buyer", goods.getString("purName"));
+        // An exchange refunds nothing.
+        assertEquals(0, BigDecimal.ZERO.compareTo(goods.getBigDecimal("retSaleMoney")));
+        ArgumentCaptor<UocGeneralAccessoryQueryReqBO> asked = ArgumentCaptor.forClass(UocGeneralAccessoryQueryReqBO.class);
+        verify(accessories).getUocGeneralReasonQuery(asked.capture());
+        assertEquals("5", asked.getValue().getObjType());
+        assertEquals(Long.valueOf(service), asked.getValue().getObjId());
     }
 }
