@@ -1,7 +1,7 @@
 package com.zenronix.dyc.supplier.bo;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
-import com.zenronix.umc.general.ability.bo.SupSignContractBO;
+import com.zenronix.dyc.umc.service.aprating.bo.SupSignContractBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.supplier.api;
 
 import com.zenronix.dyc.supplier.bo.DycCommonModifySbrNoticeTemplateReqBO;
-import com.zenronix.dyc.supplier.bo.DycCommonModifySbrNoticeTemplateRspBO;
+import com.zenronix.dyc.supplier.transf.template.bo.DycCommonModifySbrNoticeTemplateRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;
