@@ -32,4 +32,22 @@ public class UccSkuManagementListQryAbilityReqBO implements Serializable {
     private List<Long> virtualSkuIds;
 
     private Integer commodityType;
+
+    private Long vendorId;
+
+    private Long commodityTypeId;
+
+    private Long skuId;
+
+    private String vendorCode;
+
+    private String skuName;
+
+    private String spec;
+
+    private String model;
+
+    private Integer orderByColumn;
+
+    private Long findgoodsOrgId;
 }

@@ -4,6 +4,10 @@
  */
 package com.zenronix.commodity.common.ability.bo;
 
+import com.zenronix.commodity.base.bo.UccLadderPriceBO;
+
+import java.util.List;
+
 import java.math.BigDecimal;
 import java.io.Serializable;
 import lombok.Data;
@@ -46,4 +50,32 @@ public class UccSkuManagementListQryBO implements Serializable {
     private BigDecimal moq;
 
     private UccSkuExpandBO skuExpand;
+
+    private String vendorCode;
+
+    private String skuName;
+
+    private String model;
+
+    private String spec;
+
+    private Long vendorId;
+
+    private Long commodityTypeId;
+
+    private String commodityTypeName;
+
+    private String brandName;
+
+    private String catalogName;
+
+    private String salesUnitName;
+
+    private Long agreementId;
+
+    private BigDecimal totalNum;
+
+    private Integer switchOn;
+
+    private List<UccLadderPriceBO> ladderPriceInfo;
 }

@@ -13,4 +13,6 @@ import lombok.ToString;
 public class UmcQuerySupplierDetailAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer supplierType;
 }

@@ -1,0 +1,21 @@
+package com.zenronix.dyc.zone.commodity.api;
+
+import com.zenronix.dyc.zone.commodity.bo.IcascUccFindGoodsOrderBaseInfoAbilityReqBO;
+import com.zenronix.dyc.zone.commodity.bo.IcascUccFindGoodsOrderBaseInfoAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(version = "3.0.0", group = "APP_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "app-service")
+@RequestMapping("APP_GROUP_DEV/3.0.0/com.zenronix.dyc.zone.commodity.api.IcascUccFindGoodsOrderBaseInfoAbilityService")
+public interface IcascUccFindGoodsOrderBaseInfoAbilityService {
+
+    @PostMapping("qryFindGoodsOrderBaseInfo")
+    IcascUccFindGoodsOrderBaseInfoAbilityRspBO qryFindGoodsOrderBaseInfo(@RequestBody IcascUccFindGoodsOrderBaseInfoAbilityReqBO reqBO);
+}

@@ -1,0 +1,11 @@
+package com.zenronix.dyc.zone.commodity.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class IcascUccFindGoodsApprovalInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.dyc.zone.commodity.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class IcascUccQrySkuAreaLimitBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long skuId;
+}

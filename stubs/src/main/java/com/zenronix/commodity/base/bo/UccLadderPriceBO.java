@@ -1,0 +1,12 @@
+/* Stand-in of the commodity centre's class com.zenronix.commodity.base.bo.UccLadderPriceBO (name guessed: one step of a SKU's ladder price), not part of this program; written from its callers (called members only). */
+package com.zenronix.commodity.base.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UccLadderPriceBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

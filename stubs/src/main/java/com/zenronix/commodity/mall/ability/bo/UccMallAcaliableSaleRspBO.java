@@ -1,0 +1,18 @@
+/* Stand-in of the commodity centre's class com.zenronix.commodity.mall.ability.bo.UccMallAcaliableSaleRspBO, not part of this program; written from its callers (called members only). */
+package com.zenronix.commodity.mall.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UccMallAcaliableSaleRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer availableSale;
+}
