@@ -13,4 +13,10 @@ import lombok.ToString;
 public class UccCombSpuQryListAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long combinedId;
+
+    private String combinedCode;
+
+    private String combinedName;
 }

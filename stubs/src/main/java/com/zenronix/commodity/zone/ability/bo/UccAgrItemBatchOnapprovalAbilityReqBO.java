@@ -9,4 +9,12 @@ import lombok.Data;
 public class UccAgrItemBatchOnapprovalAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer auditResult;
+
+    private String auditAdvice;
+
+    private String fileAnnex;
+
+    private String content;
 }

@@ -14,4 +14,6 @@ public class UccAgrSpuCreateaAbilityReqBO implements Serializable {
 
     private UccSpuCreateInfoBO spuInfo;
     private List<Long> whilteRestrict;
+
+    private Integer operType;
 }

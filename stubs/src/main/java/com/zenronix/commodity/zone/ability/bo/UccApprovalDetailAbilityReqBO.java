@@ -9,4 +9,10 @@ import lombok.Data;
 public class UccApprovalDetailAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long skuId;
+
+    private Long spuGroupId;
+
+    private Integer objType;
 }

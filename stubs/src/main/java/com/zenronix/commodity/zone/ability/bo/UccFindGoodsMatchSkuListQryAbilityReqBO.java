@@ -9,4 +9,14 @@ import lombok.Data;
 public class UccFindGoodsMatchSkuListQryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long detailFindgoodsId;
+
+    private String keyType;
+
+    private String platform;
+
+    private String senoId;
+
+    private String fenliu;
 }

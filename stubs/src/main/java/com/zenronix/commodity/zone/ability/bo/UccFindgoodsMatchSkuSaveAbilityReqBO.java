@@ -10,5 +10,5 @@ public class UccFindgoodsMatchSkuSaveAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer supplierType;
+    private String supplierType;
 }

@@ -9,4 +9,8 @@ import lombok.Data;
 public class UccFindgoodsNoMatchSkuSaveAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long findgoodsId;
+
+    private String supplierType;
 }

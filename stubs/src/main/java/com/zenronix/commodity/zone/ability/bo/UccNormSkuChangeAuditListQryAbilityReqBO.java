@@ -9,4 +9,18 @@ import lombok.Data;
 public class UccNormSkuChangeAuditListQryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String skuCode;
+
+    private String skuName;
+
+    private String commodityTypeId;
+
+    private String manufacturer;
+
+    private Integer switchOn;
+
+    private Integer refinedOil;
+
+    private Integer changeStatus;
 }

@@ -9,4 +9,8 @@ import lombok.Data;
 public class UccNormSpuChangeAduitAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer auditResult;
+
+    private String auditAdvice;
 }

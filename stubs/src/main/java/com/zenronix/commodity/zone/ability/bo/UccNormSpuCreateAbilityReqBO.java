@@ -9,4 +9,8 @@ import lombok.Data;
 public class UccNormSpuCreateAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer operType;
+
+    private Long orgIdIn;
 }

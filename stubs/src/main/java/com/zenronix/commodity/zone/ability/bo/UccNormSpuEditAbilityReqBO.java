@@ -9,4 +9,6 @@ import lombok.Data;
 public class UccNormSpuEditAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer operType;
 }

@@ -10,5 +10,17 @@ public class UccSupplierFindGoodsDetailSkuListQryAbilityReqBO implements Seriali
 
     private static final long serialVersionUID = 1L;
 
-    private Integer supplierType;
+    private String supplierType;
+
+    private Long findgoodsId;
+
+    private Long vendorId;
+
+    private String keyType;
+
+    private String platform;
+
+    private String senoId;
+
+    private String fenliu;
 }

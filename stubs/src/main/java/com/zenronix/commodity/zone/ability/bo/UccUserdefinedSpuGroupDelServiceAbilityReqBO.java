@@ -1,6 +1,7 @@
 /* Stand-in of the commodity centre's class com.zenronix.commodity.zone.ability.bo.UccUserdefinedSpuGroupDelServiceAbilityReqBO, not part of this program; written from its callers (called members only). */
 package com.zenronix.commodity.zone.ability.bo;
 
+import java.util.List;
 import java.io.Serializable;
 
 import lombok.Data;
@@ -9,4 +10,6 @@ import lombok.Data;
 public class UccUserdefinedSpuGroupDelServiceAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Long> batchSpuList;
 }

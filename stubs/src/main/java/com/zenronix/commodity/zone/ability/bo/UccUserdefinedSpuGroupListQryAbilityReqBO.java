@@ -9,4 +9,26 @@ import lombok.Data;
 public class UccUserdefinedSpuGroupListQryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer status;
+
+    private String spuGroupCode;
+
+    private String spuGroupName;
+
+    private String manufacturer;
+
+    private Long threeCatalogId;
+
+    private Long commodityTypeId;
+
+    private Integer refinedOil;
+
+    private String brandName;
+
+    private String createOperName;
+
+    private String createTimeStart;
+
+    private String createTimeEnd;
 }

@@ -14,5 +14,5 @@ public class UmcQuerySupplierDetailAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer supplierType;
+    private String supplierType;
 }
