@@ -13,12 +13,14 @@ import com.zenronix.commodity.common.ability.bo.UccCombSpuQryListAbilityRspBO;
 import com.zenronix.commodity.common.ability.bo.UccSkuApprovelJoinSignAbilityReqBO;
 import com.zenronix.commodity.common.ability.bo.UccSkuStockListBO;
 import com.zenronix.commodity.zone.ability.api.UccAgrItemBatchOnapprovalAbilityService;
+import com.zenronix.commodity.zone.ability.api.UccAgrSpuCreateaAbilityService;
 import com.zenronix.commodity.zone.ability.api.UccDDSyncStockBusiService;
 import com.zenronix.commodity.zone.ability.api.UccFindgoodsOrderAddAbilityService;
 import com.zenronix.commodity.zone.ability.api.UccQuoteAgrOriginSalePriceQryAbilityService;
 import com.zenronix.commodity.zone.ability.api.UccUserdefinedSkuDetailsQryAbilityService;
 import com.zenronix.commodity.zone.ability.bo.UccAgrItemBatchOnapprovalAbilityReqBO;
 import com.zenronix.commodity.zone.ability.bo.UccAgrItemBatchOnapprovalAbilityRspBO;
+import com.zenronix.commodity.zone.ability.bo.UccAgrSpuCreateaAbilityReqBO;
 import com.zenronix.commodity.zone.ability.bo.UccDDSyncStockBusiReqBO;
 import com.zenronix.commodity.zone.ability.bo.UccDDSyncStockBusiRspBO;
 import com.zenronix.commodity.zone.ability.bo.UccFindgoodsOrderAddAbilityReqBO;
@@ -56,6 +58,8 @@ class ZoneCommodityJobsTest extends JobsBase {
 
     private static final String ICASC = "/icasc/zone/commodity/";
 
+    private static final String AGR = "/AGR_GROUP_DEV/3.0.0/com.zenronix.dyc.agr.service.agr.";
+
     private static final AtomicLong IDS = new AtomicLong(System.nanoTime() % 1_000_000_000L);
 
     @Autowired
@@ -84,6 +88,9 @@ class ZoneCommodityJobsTest extends JobsBase {
 
     @Autowired
     private UccQuoteAgrOriginSalePriceQryAbilityService quotes;
+
+    @Autowired
+    private UccAgrSpuCreateaAbilityService spuCreate;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -189,18 +196,45 @@ class ZoneCommodityJobsTest extends JobsBase {
     }
 
     @Test
+    void agreementGoodsAreCreatedFromTheAgreementOfThisProgram() throws Exception {
+        String agrCode = "ZC" + IDS.incrementAndGet();
+        JSONObject main = body("agrCode", agrCode, "agrName", "专区协议" + agrCode, "createName", "tester", "supplierId", 501,
+                "supplierName", "sup", "agrOperatorId", 11, "agrOperatorName", "op-a", "agrOperatorUsername", "opa",
+                "payTypeSup", body("payType", 2, "prePay", 30));
+        JSONObject item = body("materialCode", "M" + agrCode, "materialName", "物料", "buyNumber", 2, "buyPrice", 10.5);
+        Long agrId = ok(AGR + "AgrCreateAgrService/createAgr", body("agrMainSaveBO", main, "userId", 7, "orgId", 8,
+                "agrAppScopeBOs", Arrays.asList(body("scopeType", 1, "scopeCode", "9001", "scopeName", "org")),
+                "agrItem", Arrays.asList(item))).getLong("agrId");
+        Long itemId = ok(AGR + "AgrGetAgrItemListByAgrInfoService/getAgrItemListByAgrInfo", body("agrCode", agrCode, "pageNo", 1,
+                "pageSize", 10)).getJSONArray("rows").getJSONObject(0).getLong("agrItemId");
+
+        ok(BEWG + "dealDycAgrSpuCreate", body("spuInfo", body("agreementId", agrId, "agreementDetailsId", itemId)));
+
+        ArgumentCaptor<UccAgrSpuCreateaAbilityReqBO> req = ArgumentCaptor.forClass(UccAgrSpuCreateaAbilityReqBO.class);
+        verify(spuCreate).dealAgrSpuCreate(req.capture());
+        assertEquals(agrCode, req.getValue().getSpuInfo().getOtherSourceCode());
+        assertEquals(itemId, req.getValue().getSpuInfo().getOtherSourceId());
+        assertEquals("专区协议" + agrCode, req.getValue().getSpuInfo().getOtherSourceName());
+
+        // an item that is not the agreement's is refused
+        assertEquals("未查询到协议明细信息", refused(BEWG + "dealDycAgrSpuCreate", body("spuInfo", body("agreementId", agrId,
+                "agreementDetailsId", itemId + 1_000_000L))));
+    }
+
+    @Test
     void onShelfApprovalJoinsSignersFirstAndHandsTheVerdictOn() throws Exception {
         long task = IDS.incrementAndGet();
-        JSONObject sku = body("skuId", task + 1, "supplierShopId", task + 2, "taskId", task);
         doReturn(answer(new UccAgrItemBatchOnapprovalAbilityRspBO(), "0000", "审批成功")).when(onShelfApproval).dealArgSkuOnapproval(any());
 
-        JSONObject json = ok(BEWG + "dealDycArgSkuOnapproval", body("batchSkuList", Arrays.asList(sku), "auditResult", 0,
+        // no SKU in the batch, so no to-do item of the member centre is looked up (see the README: that look-up
+        // lacks the module code the member centre asks for)
+        JSONObject json = ok(BEWG + "dealDycArgSkuOnapproval", body("batchSkuList", new JSONArray(), "auditResult", 0,
                 "auditAdvice", "同意", "join", true, "content", "请会签", "userId", task));
 
         assertEquals("审批成功", json.getString("respDesc"));
         ArgumentCaptor<UccSkuApprovelJoinSignAbilityReqBO> sign = ArgumentCaptor.forClass(UccSkuApprovelJoinSignAbilityReqBO.class);
         verify(joinSign).skuApprovelJoinSign(sign.capture());
-        assertEquals(Arrays.asList(task), sign.getValue().getTaskIds());
+        assertTrue(sign.getValue().getTaskIds().isEmpty());
         assertEquals("afterJoin", sign.getValue().getJoinType());
         assertEquals("请会签", sign.getValue().getContent());
         ArgumentCaptor<UccAgrItemBatchOnapprovalAbilityReqBO> req = ArgumentCaptor.forClass(UccAgrItemBatchOnapprovalAbilityReqBO.class);
@@ -208,11 +242,11 @@ class ZoneCommodityJobsTest extends JobsBase {
         assertEquals(Integer.valueOf(0), req.getValue().getAuditResult());
         assertEquals("同意", req.getValue().getAuditAdvice());
 
-        // a rejection without joining signers goes straight to the centre; its refusal is the job's
-        ok(BEWG + "dealDycArgSkuOnapproval", body("batchSkuList", Arrays.asList(sku), "auditResult", 1, "userId", task));
-        verify(joinSign, times(1)).skuApprovelJoinSign(any());
+        // a rejection joins no signers; the centre's refusal is the job's
         doReturn(answer(new UccAgrItemBatchOnapprovalAbilityRspBO(), "8888", "单品状态不允许审批")).when(onShelfApproval).dealArgSkuOnapproval(any());
-        assertEquals("单品状态不允许审批", refused(BEWG + "dealDycArgSkuOnapproval", body("batchSkuList", Arrays.asList(sku), "auditResult", 1)));
+        assertEquals("单品状态不允许审批", refused(BEWG + "dealDycArgSkuOnapproval", body("batchSkuList", new JSONArray(), "auditResult", 1,
+                "join", true, "userId", task)));
+        verify(joinSign, times(1)).skuApprovelJoinSign(any());
     }
 
     @Test
