@@ -58,6 +58,8 @@ class ZoneCommodityJobsTest extends JobsBase {
 
     private static final String ICASC = "/icasc/zone/commodity/";
 
+    private static final String SPU_CREATE = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.zone.commodity.api.DycUccAgrSpuCreateaAbilityService/dealDycAgrSpuCreate";
+
     private static final String AGR = "/AGR_GROUP_DEV/3.0.0/com.zenronix.dyc.agr.service.agr.";
 
     private static final AtomicLong IDS = new AtomicLong(System.nanoTime() % 1_000_000_000L);
@@ -189,9 +191,9 @@ class ZoneCommodityJobsTest extends JobsBase {
     @Test
     void agreementGoodsCreationNeedsAKnownAgreementAndItem() throws Exception {
         long agreement = IDS.incrementAndGet();
-        assertEquals("协议明细不能为空", refused(BEWG + "dealDycAgrSpuCreate", body("spuInfo", body("agreementDetailsId", agreement))));
-        assertEquals("协议明细不能为空", refused(BEWG + "dealDycAgrSpuCreate", body("spuInfo", body("agreementId", agreement))));
-        String unknown = refused(BEWG + "dealDycAgrSpuCreate", body("spuInfo", body("agreementId", agreement, "agreementDetailsId", agreement + 1)));
+        assertEquals("协议明细不能为空", refused(SPU_CREATE, body("spuInfo", body("agreementDetailsId", agreement))));
+        assertEquals("协议明细不能为空", refused(SPU_CREATE, body("spuInfo", body("agreementId", agreement))));
+        String unknown = refused(SPU_CREATE, body("spuInfo", body("agreementId", agreement, "agreementDetailsId", agreement + 1)));
         assertTrue(unknown != null && !unknown.isEmpty(), "an agreement that does not exist is refused with a reason");
     }
 
@@ -208,7 +210,7 @@ class ZoneCommodityJobsTest extends JobsBase {
         Long itemId = ok(AGR + "AgrGetAgrItemListByAgrInfoService/getAgrItemListByAgrInfo", body("agrCode", agrCode, "pageNo", 1,
                 "pageSize", 10)).getJSONArray("rows").getJSONObject(0).getLong("agrItemId");
 
-        ok(BEWG + "dealDycAgrSpuCreate", body("spuInfo", body("agreementId", agrId, "agreementDetailsId", itemId)));
+        ok(SPU_CREATE, body("spuInfo", body("agreementId", agrId, "agreementDetailsId", itemId)));
 
         ArgumentCaptor<UccAgrSpuCreateaAbilityReqBO> req = ArgumentCaptor.forClass(UccAgrSpuCreateaAbilityReqBO.class);
         verify(spuCreate).dealAgrSpuCreate(req.capture());
@@ -217,7 +219,7 @@ class ZoneCommodityJobsTest extends JobsBase {
         assertEquals("专区协议" + agrCode, req.getValue().getSpuInfo().getOtherSourceName());
 
         // an item that is not the agreement's is refused
-        assertEquals("未查询到协议明细信息", refused(BEWG + "dealDycAgrSpuCreate", body("spuInfo", body("agreementId", agrId,
+        assertEquals("未查询到协议明细信息", refused(SPU_CREATE, body("spuInfo", body("agreementId", agrId,
                 "agreementDetailsId", itemId + 1_000_000L))));
     }
 
