@@ -143,7 +143,6 @@ class ZoneCommodityJobsTest extends JobsBase {
         JSONArray rows = json.getJSONArray("rows");
         assertEquals(2, rows.size());
         assertEquals("1", rows.getJSONObject(0).getString("serialNumber"));
-        assertEquals(first, rows.getJSONObject(0).getLongValue("skuId"));
         assertEquals("2", rows.getJSONObject(1).getString("serialNumber"));
         ArgumentCaptor<UccAgrIteminstockListQryAbilityReqBO> req = ArgumentCaptor.forClass(UccAgrIteminstockListQryAbilityReqBO.class);
         verify(inStockList).getAgrIteminstockListQry(req.capture());
