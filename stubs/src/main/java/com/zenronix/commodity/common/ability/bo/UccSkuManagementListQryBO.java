@@ -7,6 +7,8 @@ package com.zenronix.commodity.common.ability.bo;
 import java.math.BigDecimal;
 import java.io.Serializable;
 import lombok.Data;
+import com.zenronix.commodity.base.bo.UccLadderPriceBO;
+import java.util.List;
 
 @Data
 public class UccSkuManagementListQryBO implements Serializable {
@@ -54,4 +56,28 @@ public class UccSkuManagementListQryBO implements Serializable {
     private String model;
 
     private String catalogId;
+
+    private String vendorCode;
+
+    private String skuName;
+
+    private Long vendorId;
+
+    private Long commodityTypeId;
+
+    private String commodityTypeName;
+
+    private String brandName;
+
+    private String catalogName;
+
+    private String salesUnitName;
+
+    private Long agreementId;
+
+    private BigDecimal totalNum;
+
+    private Integer switchOn;
+
+    private List<UccLadderPriceBO> ladderPriceInfo;
 }

@@ -6,4 +6,6 @@ import com.zenronix.commodity.zone.ability.bo.UccAgrCommodityItemExportRspBO;
 public interface UccAgrCommodityItemExportService {
 
     UccAgrCommodityItemExportRspBO getAgrCommodityItemFailExport(UccAgrCommodityItemExportReqBO reqBO);
+
+    UccAgrCommodityItemExportRspBO getAgrCommodityItemExport(UccAgrCommodityItemExportReqBO reqBO);
 }

@@ -6,6 +6,7 @@ import lombok.EqualsAndHashCode;
 import lombok.Data;
 
 import java.io.Serializable;
+import lombok.ToString;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
