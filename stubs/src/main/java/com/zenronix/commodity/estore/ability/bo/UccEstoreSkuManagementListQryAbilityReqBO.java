@@ -17,4 +17,6 @@ public class UccEstoreSkuManagementListQryAbilityReqBO implements Serializable {
     private List<Long> exportSkuIds;
 
     private Integer pageSize;
+
+    private List<Integer> skuStatus;
 }

@@ -24,4 +24,6 @@ public class UmcEnterpriseOrgDetailBO implements Serializable {
 
     /** 机构树路径 */
     private String orgTreePath;
+
+    private String isProfessional;
 }

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.estore.commodity.bo;
+
+import com.zenronix.dyc.base.bo.DycRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycMdmCatalogVerificationRsp extends DycRspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}

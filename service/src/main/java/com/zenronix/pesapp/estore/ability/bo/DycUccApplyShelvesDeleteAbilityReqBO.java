@@ -1,0 +1,10 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycUccApplyShelvesDeleteAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for com.zenronix.commodity.common.ability.api.UccCatalogBrandVendorRelAbilityService, a class of another centre's API that is not part of this
+ * program; called members only. At run time com.zenronix.remote.RemoteServiceStandIns serves it.
+ */
+package com.zenronix.commodity.common.ability.api;
+
+import com.zenronix.commodity.common.ability.bo.UccCatalogBrandRelAbilityReqBo;
+import com.zenronix.commodity.common.ability.bo.UccCatalogBrandRelAbilityRspBo;
+
+public interface UccCatalogBrandVendorRelAbilityService {
+
+    UccCatalogBrandRelAbilityRspBo uccCatalogBrandVendorRelQuery(UccCatalogBrandRelAbilityReqBo uccCatalogBrandRelAbilityReqBo);
+}

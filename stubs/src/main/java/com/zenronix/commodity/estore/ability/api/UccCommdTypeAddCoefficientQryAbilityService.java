@@ -1,0 +1,13 @@
+/*
+ * Stand-in for com.zenronix.commodity.estore.ability.api.UccCommdTypeAddCoefficientQryAbilityService, a class of another centre's API that is not part of this
+ * program; called members only. At run time com.zenronix.remote.RemoteServiceStandIns serves it.
+ */
+package com.zenronix.commodity.estore.ability.api;
+
+import com.zenronix.commodity.estore.ability.bo.UccCommdTypeAddCoefficientQryReqBO;
+import com.zenronix.commodity.estore.ability.bo.UccCommdTypeAddCoefficientQryRspBO;
+
+public interface UccCommdTypeAddCoefficientQryAbilityService {
+
+    UccCommdTypeAddCoefficientQryRspBO commdTypeAddCoefficient(UccCommdTypeAddCoefficientQryReqBO reqBO);
+}

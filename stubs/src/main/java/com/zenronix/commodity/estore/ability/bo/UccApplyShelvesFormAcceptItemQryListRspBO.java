@@ -1,0 +1,27 @@
+/*
+ * Stand-in for com.zenronix.commodity.estore.ability.bo.UccApplyShelvesFormAcceptItemQryListRspBO, a class of another centre's API that is not part of this
+ * program, written from its callers; members callers use only.
+ */
+package com.zenronix.commodity.estore.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UccApplyShelvesFormAcceptItemQryListRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Object> rows;
+
+    private Integer recordsTotal;
+
+    private Integer total;
+
+    private Integer pageNo;
+}

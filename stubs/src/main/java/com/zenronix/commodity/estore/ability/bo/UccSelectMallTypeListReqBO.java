@@ -1,0 +1,23 @@
+/*
+ * Stand-in for com.zenronix.commodity.estore.ability.bo.UccSelectMallTypeListReqBO, a class of another centre's API that is not part of this
+ * program, written from its callers; members callers use only.
+ */
+package com.zenronix.commodity.estore.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class UccSelectMallTypeListReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Object> rows;
+
+    private Integer recordsTotal;
+
+    private Integer total;
+
+    private Integer pageNo;
+}

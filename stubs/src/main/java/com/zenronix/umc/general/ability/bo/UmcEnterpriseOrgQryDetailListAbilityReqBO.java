@@ -1,0 +1,17 @@
+/*
+ * Stand-in for com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgQryDetailListAbilityReqBO, a class of another centre's API that is not part of this
+ * program, written from its callers; members callers use only.
+ */
+package com.zenronix.umc.general.ability.bo;
+
+import java.util.List;
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UmcEnterpriseOrgQryDetailListAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> orgIdWebs;
+}

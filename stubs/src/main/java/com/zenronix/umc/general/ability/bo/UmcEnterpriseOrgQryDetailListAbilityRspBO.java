@@ -1,0 +1,22 @@
+/*
+ * Stand-in for com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgQryDetailListAbilityRspBO, a class of another centre's API that is not part of this
+ * program, written from its callers; members callers use only.
+ */
+package com.zenronix.umc.general.ability.bo;
+
+import java.util.List;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseOrgQryDetailListAbilityRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<UmcEnterpriseOrgDetailBO> rows;
+}
