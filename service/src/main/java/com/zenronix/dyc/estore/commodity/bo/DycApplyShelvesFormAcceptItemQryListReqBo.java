@@ -7,4 +7,10 @@ import lombok.Data;
 public class DycApplyShelvesFormAcceptItemQryListReqBo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long applyId;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

@@ -1,10 +1,13 @@
 package com.zenronix.dyc.estore.commodity.bo;
 
-import java.io.Serializable;
+import java.util.List;
+import com.zenronix.pesapp.estore.ability.bo.ReqInfoBO;
 import lombok.Data;
 
 @Data
-public class DycApplyShelvesFormDelReqBO implements Serializable {
+public class DycApplyShelvesFormDelReqBO extends ReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Long> applyIdList;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.estore.commodity.bo;
 
+import java.util.List;
 import com.zenronix.dyc.base.bo.DycRspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -11,4 +12,12 @@ import lombok.ToString;
 public class DycCatalogBrandNoRelPageRsp extends DycRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<DycCatalogBrandNoRelRsp> rows;
+
+    private int pageNo;
+
+    private int total;
+
+    private int recordsTotal;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.estore.commodity.bo;
 
+import java.math.BigDecimal;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -7,4 +8,12 @@ import lombok.Data;
 public class DycMallPriceRangeInfo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private BigDecimal numStart;
+
+    private BigDecimal numEnd;
+
+    private BigDecimal maxPercentage;
+
+    private BigDecimal minPercentage;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.estore.commodity.bo;
 
+import java.util.List;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -7,4 +8,10 @@ import lombok.Data;
 public class DycUccSkuRejectVendorReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Long> skuIds;
+
+    private Long supplierId;
+
+    private String rejectReason;
 }

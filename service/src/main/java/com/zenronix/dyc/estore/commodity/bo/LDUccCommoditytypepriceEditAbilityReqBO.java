@@ -1,5 +1,7 @@
 package com.zenronix.dyc.estore.commodity.bo;
 
+import java.util.List;
+import java.math.BigDecimal;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -7,4 +9,12 @@ import lombok.Data;
 public class LDUccCommoditytypepriceEditAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Long> ids;
+
+    private BigDecimal addCoefficient;
+
+    private Integer allowMarketPrice;
+
+    private String remark;
 }

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.estore.commodity.bo;
 
+import java.util.Map;
+import java.util.List;
 import com.zenronix.dyc.base.bo.DycRspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -11,4 +13,12 @@ import lombok.ToString;
 public class LianDongUccCommdTypeAddCoefficientQryRspBO extends DycRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Map<String, Object>> rows;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
+import java.util.List;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -7,4 +8,6 @@ import lombok.Data;
 public class DycUccApplyShelvesSubmitAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Long> applyIds;
 }

@@ -1,5 +1,7 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
+import java.util.Map;
+import java.util.List;
 import com.zenronix.dyc.base.bo.DycRspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -11,4 +13,8 @@ import lombok.ToString;
 public class DycUccQryApplyShelvesDetailAbilityRspBO extends DycRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Map<String, Object> applyInfo;
+
+    private List<Map<String, Object>> skuList;
 }

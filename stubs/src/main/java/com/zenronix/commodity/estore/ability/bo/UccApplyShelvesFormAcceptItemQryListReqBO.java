@@ -11,4 +11,10 @@ import lombok.Data;
 public class UccApplyShelvesFormAcceptItemQryListReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long applyId;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

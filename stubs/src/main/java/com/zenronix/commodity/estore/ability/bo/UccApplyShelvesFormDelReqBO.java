@@ -5,10 +5,13 @@
 package com.zenronix.commodity.estore.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class UccApplyShelvesFormDelReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Long> applyIdList;
 }

@@ -4,6 +4,7 @@
  */
 package com.zenronix.commodity.estore.ability.bo;
 
+import java.math.BigDecimal;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -11,4 +12,14 @@ import lombok.Data;
 public class UccCatalogBrandVendorAddInfo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long catalogId;
+
+    private Long brandId;
+
+    private Long vendorId;
+
+    private String vendorName;
+
+    private BigDecimal discount;
 }

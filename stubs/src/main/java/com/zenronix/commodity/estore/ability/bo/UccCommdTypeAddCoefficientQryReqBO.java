@@ -5,10 +5,21 @@
 package com.zenronix.commodity.estore.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class UccCommdTypeAddCoefficientQryReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long supplierId;
+
+    private Long catalogId;
+
+    private List<Long> typeIds;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

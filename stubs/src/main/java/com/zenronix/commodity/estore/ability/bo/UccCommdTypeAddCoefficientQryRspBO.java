@@ -5,6 +5,8 @@
 package com.zenronix.commodity.estore.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import java.util.Map;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -15,4 +17,12 @@ import lombok.ToString;
 public class UccCommdTypeAddCoefficientQryRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Map<String, Object>> rows;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
 }

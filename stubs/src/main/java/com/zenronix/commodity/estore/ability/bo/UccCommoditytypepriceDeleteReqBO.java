@@ -5,10 +5,20 @@
 package com.zenronix.commodity.estore.ability.bo;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class UccCommoditytypepriceDeleteReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Long> ids;
+
+    private BigDecimal addCoefficient;
+
+    private Integer allowMarketPrice;
+
+    private String remark;
 }

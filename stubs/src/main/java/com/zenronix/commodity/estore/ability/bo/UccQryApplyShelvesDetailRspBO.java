@@ -5,6 +5,8 @@
 package com.zenronix.commodity.estore.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import java.util.Map;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -15,4 +17,8 @@ import lombok.ToString;
 public class UccQryApplyShelvesDetailRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Map<String, Object> applyInfo;
+
+    private List<Map<String, Object>> skuList;
 }

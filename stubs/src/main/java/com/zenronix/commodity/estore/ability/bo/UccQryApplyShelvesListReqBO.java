@@ -11,4 +11,12 @@ import lombok.Data;
 public class UccQryApplyShelvesListReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String applyCode;
+
+    private Integer status;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

@@ -5,6 +5,7 @@
 package com.zenronix.commodity.estore.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -15,4 +16,12 @@ import lombok.ToString;
 public class UccSelectMallPriceRangeListRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Object> rows;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
 }

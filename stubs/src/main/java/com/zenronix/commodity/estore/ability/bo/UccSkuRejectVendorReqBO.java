@@ -5,10 +5,17 @@
 package com.zenronix.commodity.estore.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class UccSkuRejectVendorReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Long> skuIds;
+
+    private Long supplierId;
+
+    private String rejectReason;
 }
