@@ -11,4 +11,10 @@ import lombok.Data;
 public class CatalogBrandQryListReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long catalogId;
+
+    private String catalogCode;
+
+    private String brandName;
 }

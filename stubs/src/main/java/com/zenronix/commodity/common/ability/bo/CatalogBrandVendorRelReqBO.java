@@ -11,4 +11,8 @@ import lombok.Data;
 public class CatalogBrandVendorRelReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long catalogId;
+
+    private Long brandId;
 }

@@ -11,4 +11,12 @@ import lombok.Data;
 public class UccCatalogBrandNoRelAbilityReqBo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String brandName;
+
+    private String brandCode;
+
+    private String belongOrg;
+
+    private Integer appRange;
 }

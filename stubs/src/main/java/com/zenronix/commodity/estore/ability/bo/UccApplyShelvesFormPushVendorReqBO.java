@@ -4,6 +4,7 @@
  */
 package com.zenronix.commodity.estore.ability.bo;
 
+import java.util.List;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -11,4 +12,10 @@ import lombok.Data;
 public class UccApplyShelvesFormPushVendorReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long applyId;
+
+    private List<Object> uccApplyShelvesFormPushVendorInfo;
+
+    private List<Long> applyItemId;
 }

@@ -4,6 +4,7 @@
  */
 package com.zenronix.commodity.estore.ability.bo;
 
+import java.util.List;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -11,4 +12,70 @@ import lombok.Data;
 public class UccCatalogBrandVendorAddReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String token;
+
+    private String reqNo;
+
+    private Long userId;
+
+    private String name;
+
+    private String username;
+
+    private String callsource;
+
+    private String password;
+
+    private String orgPath;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private String cellphone;
+
+    private Long tenantId;
+
+    private String tenantName;
+
+    private Long memIdExt;
+
+    private Long companyId;
+
+    private String companyName;
+
+    private Long purchaserAccountUser;
+
+    private String isprofess;
+
+    private String orgFullName;
+
+    private Long memIdIn;
+
+    private Long orgIdIn;
+
+    private Long userIdIn;
+
+    private Integer payTypeIn;
+
+    private Long parentOrgIdIn;
+
+    private Long rootOrgIdIn;
+
+    private List<Object> umcStationsListWebExt;
+
+    private List<Long> mgOrgIdsExt;
+
+    private String orgCode;
+
+    private String orgCodeIn;
+
+    private String isProfessionalOrgExt;
+
+    private Long supId;
+
+    private String memUserType;
+
+    private Integer discountFlag;
 }

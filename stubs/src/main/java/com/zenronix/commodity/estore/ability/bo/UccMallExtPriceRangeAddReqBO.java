@@ -11,4 +11,8 @@ import lombok.Data;
 public class UccMallExtPriceRangeAddReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long commodityTypeId;
+
+    private Integer rangeType;
 }

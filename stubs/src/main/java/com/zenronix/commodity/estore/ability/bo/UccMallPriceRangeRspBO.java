@@ -4,6 +4,7 @@
  */
 package com.zenronix.commodity.estore.ability.bo;
 
+import java.util.List;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -15,4 +16,10 @@ import lombok.ToString;
 public class UccMallPriceRangeRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer rangeType;
+
+    private String rangeTypeDesc;
+
+    private List<Object> mallRangeDetails;
 }

@@ -11,4 +11,8 @@ import lombok.Data;
 public class UccMdmCatalogVerificationEditReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long editId;
+
+    private Integer editType;
 }
