@@ -35,4 +35,10 @@ public class UccEstoreSkuManagementListQryBO implements Serializable {
     private Long supplierId;
 
     private BigDecimal moq;
+
+    private Integer skuStatus;
+
+    private Integer approvalStatus;
+
+    private String approvalStatusDesc;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.estore.commodity.bo;
 
+import java.math.BigDecimal;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -23,4 +24,30 @@ public class DycEstoreSkuManagementListQryBO implements Serializable {
     private Long supplierId;
 
     private Integer isSupplier;
+
+    private String skuCode;
+
+    private String picUrl;
+
+    private BigDecimal salePrice;
+
+    private BigDecimal rate;
+
+    private String measureName;
+
+    private BigDecimal totalNum;
+
+    private Long supplierShopId;
+
+    private Integer skuSource;
+
+    private BigDecimal moq;
+
+    private Long commodityId;
+
+    private Long virtualSkuId;
+
+    private String vendorName;
+
+    private BigDecimal marketPrice;
 }

@@ -4,6 +4,7 @@
  */
 package com.zenronix.commodity.common.ability.bo;
 
+import java.util.List;
 import java.util.Date;
 import java.math.BigDecimal;
 import java.io.Serializable;
@@ -45,4 +46,6 @@ public class UccCatalogBrandRelAbilityReqBo implements Serializable {
     private Long vendorId;
 
     private String applyCode;
+
+    private List<Long> relIds;
 }

@@ -4,6 +4,7 @@
  */
 package com.zenronix.commodity.common.ability.bo;
 
+import java.util.List;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -11,4 +12,6 @@ import lombok.Data;
 public class UccMdmCatalogVerificationEditReq implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Object> verificationList;
 }

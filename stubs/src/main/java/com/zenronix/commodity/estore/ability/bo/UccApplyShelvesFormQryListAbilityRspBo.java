@@ -24,4 +24,6 @@ public class UccApplyShelvesFormQryListAbilityRspBo extends RspBaseBO {
     private Integer total;
 
     private Integer pageNo;
+
+    private List<Long> applyIds;
 }

@@ -78,4 +78,6 @@ public class UccCatalogBrandVendorAddReqBO implements Serializable {
     private String memUserType;
 
     private Integer discountFlag;
+
+    private List<UccCatalogBrandVendorAddInfo> catalogBrandVendorRelList;
 }

@@ -4,6 +4,7 @@
  */
 package com.zenronix.commodity.estore.ability.bo;
 
+import java.util.List;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -15,4 +16,6 @@ public class UccMallExtPriceRangeAddReqBO implements Serializable {
     private Long commodityTypeId;
 
     private Integer rangeType;
+
+    private List<Object> priceAddInfo;
 }

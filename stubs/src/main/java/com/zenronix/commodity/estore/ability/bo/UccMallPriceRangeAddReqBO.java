@@ -4,6 +4,7 @@
  */
 package com.zenronix.commodity.estore.ability.bo;
 
+import java.util.List;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -13,4 +14,6 @@ public class UccMallPriceRangeAddReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Integer rangeType;
+
+    private List<Object> priceAddInfo;
 }
