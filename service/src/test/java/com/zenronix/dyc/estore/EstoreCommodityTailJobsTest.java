@@ -315,9 +315,9 @@ class EstoreCommodityTailJobsTest extends JobsBase {
     }
 
     /** What the stood-in centre was last given, caught by the verify call the consumer makes. */
-    private static <T> T sent(Class<T> type, Consumer<T> verifyCall) {
+    private static <T> T sent(Class<T> type, Consumer<ArgumentCaptor<T>> verifyCall) {
         ArgumentCaptor<T> captor = ArgumentCaptor.forClass(type);
-        verifyCall.accept(captor.capture());
+        verifyCall.accept(captor);
         return captor.getValue();
     }
 
@@ -454,11 +454,11 @@ class EstoreCommodityTailJobsTest extends JobsBase {
         doReturn(code).when(formCode).createApplyShelvesFormCode(any());
         String coded = text(COMMODITY + "createApplyShelvesFormCode", body("isContractCode", 1), 200);
         assertTrue(coded.contains("SJ" + applyId), coded);
-        assertEquals(1, sent(UccApplyShelvesFormCreateCodeReqBO.class, c -> verify(formCode, atLeastOnce()).createApplyShelvesFormCode(c)).getIsContractCode());
+        assertEquals(1, sent(UccApplyShelvesFormCreateCodeReqBO.class, c -> verify(formCode, atLeastOnce()).createApplyShelvesFormCode(c.capture())).getIsContractCode());
 
         doReturn(answer(new UccApplyShelvesFormModifyAbilityRspBo(), "0000", "成功")).when(formModify).modifyApplyShelvesForm(any());
         text(COMMODITY + "modifyApplyShelvesForm", body("applyId", applyId, "applyName", "M" + applyId), 200);
-        UccApplyShelvesFormModifyAbilityReqBo modified = sent(UccApplyShelvesFormModifyAbilityReqBo.class, c -> verify(formModify, atLeastOnce()).modifyApplyShelvesForm(c));
+        UccApplyShelvesFormModifyAbilityReqBo modified = sent(UccApplyShelvesFormModifyAbilityReqBo.class, c -> verify(formModify, atLeastOnce()).modifyApplyShelvesForm(c.capture()));
         assertEquals(applyId, modified.getApplyId());
         assertEquals("M" + applyId, modified.getApplyName());
         doReturn(answer(new UccApplyShelvesFormModifyAbilityRspBo(), "8888", "不可修改" + applyId)).when(formModify).modifyApplyShelvesForm(any());
@@ -470,7 +470,7 @@ class EstoreCommodityTailJobsTest extends JobsBase {
         doReturn(items).when(acceptItems).queryApplyShelvesFormAcceptItemList(any());
         String accepted = text(COMMODITY + "queryApplyShelvesFormAcceptItemList", body("applyId", applyId, "pageNo", 1, "pageSize", 20), 200);
         assertTrue(accepted.contains("K" + applyId), accepted);
-        assertEquals(applyId, sent(UccApplyShelvesFormAcceptItemQryListReqBO.class, c -> verify(acceptItems, atLeastOnce()).queryApplyShelvesFormAcceptItemList(c)).getApplyId());
+        assertEquals(applyId, sent(UccApplyShelvesFormAcceptItemQryListReqBO.class, c -> verify(acceptItems, atLeastOnce()).queryApplyShelvesFormAcceptItemList(c.capture())).getApplyId());
     }
 
     @Test
@@ -478,32 +478,32 @@ class EstoreCommodityTailJobsTest extends JobsBase {
         long applyId = IDS.incrementAndGet();
         doReturn(answer(new UccApplyShelvesFormPushVendorRspBO(), "0000", "成功")).when(pushVendor).dealApplyShelvesFormPushVendor(any());
         text(COMMODITY + "dealApplyShelvesFormPushVendor", body("applyId", applyId, "applyItemId", Collections.singletonList(applyId + 1)), 200);
-        UccApplyShelvesFormPushVendorReqBO pushed = sent(UccApplyShelvesFormPushVendorReqBO.class, c -> verify(pushVendor, atLeastOnce()).dealApplyShelvesFormPushVendor(c));
+        UccApplyShelvesFormPushVendorReqBO pushed = sent(UccApplyShelvesFormPushVendorReqBO.class, c -> verify(pushVendor, atLeastOnce()).dealApplyShelvesFormPushVendor(c.capture()));
         assertEquals(applyId, pushed.getApplyId());
         assertEquals(Collections.singletonList(applyId + 1), pushed.getApplyItemId());
 
         doReturn(answer(new UccApplyShelvesFormItemOperRspBO(), "0000", "成功")).when(itemOper).operApplyShelvesFormItem(any());
         text(COMMODITY + "operApplyShelvesFormItem", body("applyId", applyId, "applyItemOperType", 2, "applyItemIds", Collections.singletonList(applyId + 2)), 200);
-        UccApplyShelvesFormItemOperReqBO oper = sent(UccApplyShelvesFormItemOperReqBO.class, c -> verify(itemOper, atLeastOnce()).operApplyShelvesFormItem(c));
+        UccApplyShelvesFormItemOperReqBO oper = sent(UccApplyShelvesFormItemOperReqBO.class, c -> verify(itemOper, atLeastOnce()).operApplyShelvesFormItem(c.capture()));
         assertEquals(2, oper.getApplyItemOperType());
         assertEquals(Collections.singletonList(applyId + 2), oper.getApplyItemIds());
 
         doReturn(answer(new UccApplyShelvesFormFeedBackRspBO(), "0000", "成功")).when(feedBack).dealApplyShelvesFormFeedBack(any());
         text(COMMODITY + "dealApplyShelvesFormFeedBack", body("applyId", applyId, "vendorId", 6L, "feedBackType", 1), 200);
-        UccApplyShelvesFormFeedBackReqBO fed = sent(UccApplyShelvesFormFeedBackReqBO.class, c -> verify(feedBack, atLeastOnce()).dealApplyShelvesFormFeedBack(c));
+        UccApplyShelvesFormFeedBackReqBO fed = sent(UccApplyShelvesFormFeedBackReqBO.class, c -> verify(feedBack, atLeastOnce()).dealApplyShelvesFormFeedBack(c.capture()));
         assertEquals(6L, fed.getVendorId());
 
         doReturn(answer(new UccApplyShelvesFormItemImportRspBO(), "0000", "成功")).when(itemImport).dealApplyShelvesFormItemImport(any());
         text(COMMODITY + "dealApplyShelvesFormItemImport", body("applyId", applyId, "importUrl", "/files/" + applyId + ".xlsx"), 200);
-        assertEquals("/files/" + applyId + ".xlsx", sent(UccApplyShelvesFormItemImportReqBO.class, c -> verify(itemImport, atLeastOnce()).dealApplyShelvesFormItemImport(c)).getImportUrl());
+        assertEquals("/files/" + applyId + ".xlsx", sent(UccApplyShelvesFormItemImportReqBO.class, c -> verify(itemImport, atLeastOnce()).dealApplyShelvesFormItemImport(c.capture())).getImportUrl());
 
         doReturn(answer(new UccApplyShelvesFormFeedBackVendorOperAbilityRspBo(), "0000", "成功")).when(feedBackVendor).dealApplyShelvesFormFeedBackVendor(any());
         text(COMMODITY + "dealApplyShelvesFormFeedBackVendor", body("applyId", applyId, "feedBackVendorOperType", "1"), 200);
-        assertEquals("1", sent(UccApplyShelvesFormFeedBackVendorOperAbilityReqBo.class, c -> verify(feedBackVendor, atLeastOnce()).dealApplyShelvesFormFeedBackVendor(c)).getFeedBackVendorOperType());
+        assertEquals("1", sent(UccApplyShelvesFormFeedBackVendorOperAbilityReqBo.class, c -> verify(feedBackVendor, atLeastOnce()).dealApplyShelvesFormFeedBackVendor(c.capture())).getFeedBackVendorOperType());
 
         doReturn(answer(new UccApplyShelvesFormItemSkuModifyAbilityRspBO(), "0000", "成功")).when(itemSkuModify).modifyApplyShelvesFormItemSku(any());
         text(COMMODITY + "modifyApplyShelvesFormItemSku", body("applyId", applyId), 200);
-        assertEquals(applyId, sent(UccApplyShelvesFormItemSkuModifyAbilityReqBO.class, c -> verify(itemSkuModify, atLeastOnce()).modifyApplyShelvesFormItemSku(c)).getApplyId());
+        assertEquals(applyId, sent(UccApplyShelvesFormItemSkuModifyAbilityReqBO.class, c -> verify(itemSkuModify, atLeastOnce()).modifyApplyShelvesFormItemSku(c.capture())).getApplyId());
         doReturn(answer(new UccApplyShelvesFormItemSkuModifyAbilityRspBO(), "8888", "单品已下架" + applyId)).when(itemSkuModify).modifyApplyShelvesFormItemSku(any());
         assertTrue(text(COMMODITY + "modifyApplyShelvesFormItemSku", body("applyId", applyId), 400).contains("单品已下架" + applyId));
     }
@@ -516,7 +516,7 @@ class EstoreCommodityTailJobsTest extends JobsBase {
         doReturn(noRel).when(brandNoRel).uccCatalogBrandNoRelQuery(any());
         String unrelated = text(COMMODITY + "dycCatalogBrandNoRelQuery", body("brandName", "N" + catalogId), 200);
         assertTrue(unrelated.contains("N" + catalogId), unrelated);
-        assertEquals("N" + catalogId, sent(UccCatalogBrandNoRelAbilityReqBo.class, c -> verify(brandNoRel, atLeastOnce()).uccCatalogBrandNoRelQuery(c)).getBrandName());
+        assertEquals("N" + catalogId, sent(UccCatalogBrandNoRelAbilityReqBo.class, c -> verify(brandNoRel, atLeastOnce()).uccCatalogBrandNoRelQuery(c.capture())).getBrandName());
 
         UccCatalogBrandRelAbilityRspBo rel = answer(new UccCatalogBrandRelAbilityRspBo(), "0000", "成功");
         rel.setRows(Collections.singletonList(body("brandName", "R" + catalogId, "catalogId", catalogId)));
@@ -534,11 +534,11 @@ class EstoreCommodityTailJobsTest extends JobsBase {
         doReturn(brands).when(brandList).queryCatalogBrandList(any());
         String listed = text(COMMODITY + "queryCatalogBrandList", body("catalogId", catalogId), 200);
         assertTrue(listed.contains("L" + catalogId), listed);
-        assertEquals(catalogId, sent(CatalogBrandQryListReqBO.class, c -> verify(brandList, atLeastOnce()).queryCatalogBrandList(c)).getCatalogId());
+        assertEquals(catalogId, sent(CatalogBrandQryListReqBO.class, c -> verify(brandList, atLeastOnce()).queryCatalogBrandList(c.capture())).getCatalogId());
 
         doReturn(answer(new UccCatalogBrandVendorAddRspBO(), "0000", "成功")).when(vendorAddCheck).uccCatalogBrandVendorAddCheck(any());
         text(COMMODITY + "catalogBrandVendorAddCheck", body("catalogId", catalogId, "brandId", 3L, "vendorId", 4L), 200);
-        UccCatalogBrandVendorAddInfo checked = sent(UccCatalogBrandVendorAddInfo.class, c -> verify(vendorAddCheck, atLeastOnce()).uccCatalogBrandVendorAddCheck(c));
+        UccCatalogBrandVendorAddInfo checked = sent(UccCatalogBrandVendorAddInfo.class, c -> verify(vendorAddCheck, atLeastOnce()).uccCatalogBrandVendorAddCheck(c.capture()));
         assertEquals(catalogId, checked.getCatalogId());
         assertEquals(4L, checked.getVendorId());
         doReturn(answer(new UccCatalogBrandVendorAddRspBO(), "8888", "关系已存在" + catalogId)).when(vendorAddCheck).uccCatalogBrandVendorAddCheck(any());
@@ -546,11 +546,11 @@ class EstoreCommodityTailJobsTest extends JobsBase {
 
         doReturn(answer(new UccCatalogBrandVerifyEditAbilityRspBo(), "0000", "成功")).when(brandVerifyEdit).dealCatalogBrandVerifyEdit(any());
         text("/dyc/estore/dealCatalogBrandVerifyEdit", body("editId", catalogId), 200);
-        assertEquals(catalogId, sent(UccCatalogBrandVerifyEditAbilityReqBo.class, c -> verify(brandVerifyEdit, atLeastOnce()).dealCatalogBrandVerifyEdit(c)).getEditId());
+        assertEquals(catalogId, sent(UccCatalogBrandVerifyEditAbilityReqBo.class, c -> verify(brandVerifyEdit, atLeastOnce()).dealCatalogBrandVerifyEdit(c.capture())).getEditId());
 
         doReturn(answer(new UccBrandSkuOnCheckAbilityRspBo(), "0000", "成功")).when(skuOnCheck).checkSkuOn(any());
         text(COMMODITY + "checkSkuOn", body("skuIds", Arrays.asList(catalogId, catalogId + 1)), 200);
-        assertEquals(Arrays.asList(catalogId, catalogId + 1), sent(UccBrandSkuOnCheckAbilityReqBo.class, c -> verify(skuOnCheck, atLeastOnce()).checkSkuOn(c)).getSkuIds());
+        assertEquals(Arrays.asList(catalogId, catalogId + 1), sent(UccBrandSkuOnCheckAbilityReqBo.class, c -> verify(skuOnCheck, atLeastOnce()).checkSkuOn(c.capture())).getSkuIds());
         doReturn(answer(new UccBrandSkuOnCheckAbilityRspBo(), "8888", "品牌未审核" + catalogId)).when(skuOnCheck).checkSkuOn(any());
         assertTrue(text(COMMODITY + "checkSkuOn", body("skuIds", Collections.singletonList(catalogId)), 400).contains("品牌未审核" + catalogId));
     }
@@ -568,7 +568,7 @@ class EstoreCommodityTailJobsTest extends JobsBase {
 
         doReturn(answer(new UccMdmCatalogVerificationEditRspBO(), "0000", "成功")).when(mdmConfirm).catalogVerificationConfirm(any());
         text(COMMODITY + "dycCatalogVerificationConfirm", body("editId", editId, "editType", 1), 200);
-        assertEquals(editId, sent(UccMdmCatalogVerificationEditReqBO.class, c -> verify(mdmConfirm, atLeastOnce()).catalogVerificationConfirm(c)).getEditId());
+        assertEquals(editId, sent(UccMdmCatalogVerificationEditReqBO.class, c -> verify(mdmConfirm, atLeastOnce()).catalogVerificationConfirm(c.capture())).getEditId());
         doReturn(answer(new UccMdmCatalogVerificationEditRspBO(), "8888", "已确认" + editId)).when(mdmConfirm).catalogVerificationConfirm(any());
         assertTrue(text(COMMODITY + "dycCatalogVerificationConfirm", body("editId", editId), 400).contains("已确认" + editId));
     }
@@ -578,7 +578,7 @@ class EstoreCommodityTailJobsTest extends JobsBase {
         long typeId = IDS.incrementAndGet();
         doReturn(answer(new UccMallPriceRangeAddRspBO(), "0000", "成功")).when(mallPriceAdd).addMallPriceRange(any());
         text(COMMODITY + "dycMallPriceAdd", body("rangeType", 3, "priceAddInfo", Collections.singletonList(body("numStart", 1, "numEnd", 100))), 200);
-        UccMallPriceRangeAddReqBO added = sent(UccMallPriceRangeAddReqBO.class, c -> verify(mallPriceAdd, atLeastOnce()).addMallPriceRange(c));
+        UccMallPriceRangeAddReqBO added = sent(UccMallPriceRangeAddReqBO.class, c -> verify(mallPriceAdd, atLeastOnce()).addMallPriceRange(c.capture()));
         assertEquals(3, added.getRangeType());
         assertEquals(1, added.getPriceAddInfo().size());
         doReturn(answer(new UccMallPriceRangeAddRspBO(), "8888", "区间重叠" + typeId)).when(mallPriceAdd).addMallPriceRange(any());
@@ -586,14 +586,14 @@ class EstoreCommodityTailJobsTest extends JobsBase {
 
         doReturn(answer(new UccMallExtPriceRangeAddRspBO(), "0000", "成功")).when(mallExtPriceAdd).uccMallExtPriceRangeAdd(any());
         text(COMMODITY + "dycMallExtPriceAdd", body("commodityTypeId", typeId, "rangeType", 1), 200);
-        assertEquals(typeId, sent(UccMallExtPriceRangeAddReqBO.class, c -> verify(mallExtPriceAdd, atLeastOnce()).uccMallExtPriceRangeAdd(c)).getCommodityTypeId());
+        assertEquals(typeId, sent(UccMallExtPriceRangeAddReqBO.class, c -> verify(mallExtPriceAdd, atLeastOnce()).uccMallExtPriceRangeAdd(c.capture())).getCommodityTypeId());
 
         UccSelectMallPriceRangeListRspBO list = answer(new UccSelectMallPriceRangeListRspBO(), "0000", "成功");
         list.setRows(Collections.singletonList(body("commodityType", "T" + typeId, "numStart", 5)));
         doReturn(list).when(mallPriceRangeExt).selectMallPriceRangeList(any());
         String ranges = text("/dyc/estore/mallPriceRange/selectMallPriceRangeList", body("commodityTypeName", "T" + typeId), 200);
         assertTrue(ranges.contains("T" + typeId), ranges);
-        assertEquals("T" + typeId, sent(UccSelectMallPriceRangeListReqBO.class, c -> verify(mallPriceRangeExt, atLeastOnce()).selectMallPriceRangeList(c)).getCommodityTypeName());
+        assertEquals("T" + typeId, sent(UccSelectMallPriceRangeListReqBO.class, c -> verify(mallPriceRangeExt, atLeastOnce()).selectMallPriceRangeList(c.capture())).getCommodityTypeName());
 
         UccSelectMallTypeListRspBO types = answer(new UccSelectMallTypeListRspBO(), "0000", "成功");
         types.setRows(Collections.singletonList(Collections.singletonMap("typeName", "Y" + typeId)));
@@ -607,14 +607,14 @@ class EstoreCommodityTailJobsTest extends JobsBase {
         long id = IDS.incrementAndGet();
         doReturn(answer(new UccStandardPriceAddRspBO(), "0000", "成功")).when(standardPriceAdd).createStandardPrice(any());
         text("/dyc/busicommon/commodity/addStandardPrice", body("uccStandardPriceLists", Collections.singletonList(body("skuId", id))), 200);
-        assertEquals(1, sent(UccStandardPriceAddReqBO.class, c -> verify(standardPriceAdd, atLeastOnce()).createStandardPrice(c)).getUccStandardPriceLists().size());
+        assertEquals(1, sent(UccStandardPriceAddReqBO.class, c -> verify(standardPriceAdd, atLeastOnce()).createStandardPrice(c.capture())).getUccStandardPriceLists().size());
 
         UccStandardPriceImportRspBO imported = answer(new UccStandardPriceImportRspBO(), "0000", "成功");
         imported.setImpId(id);
         doReturn(imported).when(standardPriceImport).dealStandardPriceImport(any());
         String importText = text("/dyc/busicommon/commodity/importStandardPrice", body("importUrl", "/f/" + id), 200);
         assertTrue(importText.contains(String.valueOf(id)), importText);
-        assertEquals("/f/" + id, sent(UccStandardPriceImportReqBO.class, c -> verify(standardPriceImport, atLeastOnce()).dealStandardPriceImport(c)).getImportUrl());
+        assertEquals("/f/" + id, sent(UccStandardPriceImportReqBO.class, c -> verify(standardPriceImport, atLeastOnce()).dealStandardPriceImport(c.capture())).getImportUrl());
         doReturn(answer(new UccStandardPriceImportRspBO(), "8888", "文件为空" + id)).when(standardPriceImport).dealStandardPriceImport(any());
         assertTrue(text("/dyc/busicommon/commodity/importStandardPrice", body("importUrl", ""), 400).contains("文件为空" + id));
 
@@ -624,7 +624,7 @@ class EstoreCommodityTailJobsTest extends JobsBase {
         doReturn(coefficients).when(typeCoefficientQry).commdTypeAddCoefficient(any());
         String listed = text(COMMODITY + "commdTypeAddCoefficient", body("supplierId", id, "pageNo", 1, "pageSize", 10), 200);
         assertTrue(listed.contains("C" + id), listed);
-        assertEquals(id, sent(UccCommdTypeAddCoefficientQryReqBO.class, c -> verify(typeCoefficientQry, atLeastOnce()).commdTypeAddCoefficient(c)).getSupplierId());
+        assertEquals(id, sent(UccCommdTypeAddCoefficientQryReqBO.class, c -> verify(typeCoefficientQry, atLeastOnce()).commdTypeAddCoefficient(c.capture())).getSupplierId());
     }
 
     @Test
@@ -635,25 +635,25 @@ class EstoreCommodityTailJobsTest extends JobsBase {
         doReturn(messages).when(skuMsg).qrySkuMsg(any());
         String msgText = text("/dyc/estore/qrySkuMsg", body("extSkuId", "E" + applyId, "pageNo", 1, "pageSize", 10), 200);
         assertTrue(msgText.contains("E" + applyId), msgText);
-        assertEquals("E" + applyId, sent(UccQrySkuMsgReqBO.class, c -> verify(skuMsg, atLeastOnce()).qrySkuMsg(c)).getExtSkuId());
+        assertEquals("E" + applyId, sent(UccQrySkuMsgReqBO.class, c -> verify(skuMsg, atLeastOnce()).qrySkuMsg(c.capture())).getExtSkuId());
 
         doReturn(answer(new UccApplyShelvesSubmitRspBO(), "0000", "成功")).when(shelvesSubmit).dealApplyShelvesSubmit(any());
         text(COMMODITY + "dealApplyShelvesSubmit", body("applyIds", Collections.singletonList(applyId)), 200);
-        assertEquals(Collections.singletonList(applyId), sent(UccApplyShelvesSubmitReqBO.class, c -> verify(shelvesSubmit, atLeastOnce()).dealApplyShelvesSubmit(c)).getApplyIds());
+        assertEquals(Collections.singletonList(applyId), sent(UccApplyShelvesSubmitReqBO.class, c -> verify(shelvesSubmit, atLeastOnce()).dealApplyShelvesSubmit(c.capture())).getApplyIds());
 
         UccQryApplyShelvesDetailRspBO detail = answer(new UccQryApplyShelvesDetailRspBO(), "0000", "成功");
         detail.setApplyInfo(Collections.singletonMap("applyCode", "A" + applyId));
         doReturn(detail).when(shelvesDetail).qryApplyShelvesDetail(any());
         String detailText = text(COMMODITY + "qryApplyShelvesDetail", body("applyId", applyId), 200);
         assertTrue(detailText.contains("A" + applyId), detailText);
-        assertEquals(applyId, sent(UccQryApplyShelvesDetailReqBO.class, c -> verify(shelvesDetail, atLeastOnce()).qryApplyShelvesDetail(c)).getApplyId());
+        assertEquals(applyId, sent(UccQryApplyShelvesDetailReqBO.class, c -> verify(shelvesDetail, atLeastOnce()).qryApplyShelvesDetail(c.capture())).getApplyId());
 
         UccQryApplyShelvesListRspBO applications = answer(new UccQryApplyShelvesListRspBO(), "0000", "成功");
         applications.setRows(Collections.singletonList(Collections.singletonMap("applyCode", "A" + applyId)));
         doReturn(applications).when(shelvesList).qryApplyShelvesList(any());
         String listText = text(COMMODITY + "qryApplyShelvesList", body("applyCode", "A" + applyId, "pageNo", 1), 200);
         assertTrue(listText.contains("A" + applyId), listText);
-        assertEquals("A" + applyId, sent(UccQryApplyShelvesListReqBO.class, c -> verify(shelvesList, atLeastOnce()).qryApplyShelvesList(c)).getApplyCode());
+        assertEquals("A" + applyId, sent(UccQryApplyShelvesListReqBO.class, c -> verify(shelvesList, atLeastOnce()).qryApplyShelvesList(c.capture())).getApplyCode());
 
         UccQryApplyShelvesSkuListRspBO skus = answer(new UccQryApplyShelvesSkuListRspBO(), "0000", "成功");
         skus.setRows(Collections.singletonList(Collections.singletonMap("skuName", "S" + applyId)));
@@ -695,7 +695,7 @@ class EstoreCommodityTailJobsTest extends JobsBase {
         com.alibaba.fastjson.JSONArray rows = data.getJSONArray("rows");
         assertEquals(2, rows.size(), text);
         // A filter of only "taken off" (5) asks for all taken-off states.
-        UccEstoreSkuManagementListQryAbilityReqBO asked = sent(UccEstoreSkuManagementListQryAbilityReqBO.class, c -> verify(skuManagement, atLeastOnce()).getSkuManagementListQry(c));
+        UccEstoreSkuManagementListQryAbilityReqBO asked = sent(UccEstoreSkuManagementListQryAbilityReqBO.class, c -> verify(skuManagement, atLeastOnce()).getSkuManagementListQry(c.capture()));
         assertEquals(Arrays.asList(5, 7, 10, 11), asked.getSkuStatus());
         assertEquals(1, rows.getJSONObject(0).getIntValue("serialNumber"));
         assertEquals(2, rows.getJSONObject(1).getIntValue("serialNumber"));
@@ -703,7 +703,7 @@ class EstoreCommodityTailJobsTest extends JobsBase {
         assertEquals("审批中", rows.getJSONObject(0).getString("skuApprovalStatusDesc"));
         assertEquals(1, rows.getJSONObject(0).getIntValue("isSupplier"));
         assertEquals("未提交上架审批", rows.getJSONObject(1).getString("skuApprovalStatusDesc"));
-        assertEquals(Collections.singletonList(supplierId), sent(UmcEnterpriseOrgQryDetailListAbilityReqBO.class, c -> verify(orgDetails, atLeastOnce()).qryEnterpriseOrgDetailList(c)).getOrgIdWebs());
+        assertEquals(Collections.singletonList(supplierId), sent(UmcEnterpriseOrgQryDetailListAbilityReqBO.class, c -> verify(orgDetails, atLeastOnce()).qryEnterpriseOrgDetailList(c.capture())).getOrgIdWebs());
 
         doReturn(answer(new UccEstoreSkuManagementListQryAbilityRspBO(), "8888", "查询超时" + skuId)).when(skuManagement).getSkuManagementListQry(any());
         assertTrue(text(COMMODITY + "getEstoreSkuManagementListQry", body("pageNo", 1), 400).contains("查询超时" + skuId));
