@@ -1,0 +1,16 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class DycUccQryApplyShelvesSkuListAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long applyId;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for com.zenronix.commodity.estore.ability.bo.UccMallExtPriceRangeAddReqBO, a class of another centre's API that is not part of this
+ * program, written from its callers; members callers use only.
+ */
+package com.zenronix.commodity.estore.ability.bo;
+
+import java.util.List;
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UccMallExtPriceRangeAddReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long commodityTypeId;
+
+    private Integer rangeType;
+
+    private List<Object> priceAddInfo;
+}

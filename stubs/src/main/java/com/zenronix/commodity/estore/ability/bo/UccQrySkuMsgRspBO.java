@@ -1,0 +1,28 @@
+/*
+ * Stand-in for com.zenronix.commodity.estore.ability.bo.UccQrySkuMsgRspBO, a class of another centre's API that is not part of this
+ * program, written from its callers; members callers use only.
+ */
+package com.zenronix.commodity.estore.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import java.util.Map;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UccQrySkuMsgRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Map<String, Object>> rows;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+}
