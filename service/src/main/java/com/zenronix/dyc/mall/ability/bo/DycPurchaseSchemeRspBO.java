@@ -1,6 +1,7 @@
 package com.zenronix.dyc.mall.ability.bo;
 
 import java.io.Serializable;
+import com.zenronix.dyc.ssc.service.scheme.bo.SscSchemeMatBO;
 import java.util.List;
 
 /**

@@ -1,0 +1,17 @@
+package com.zenronix.dyc.mall.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Written for this program (no part holds it): the request of `mall.ability.BgyUocArrivalGoodsListAbilityService`.
+ * No implementation or caller shows its fields, so it carries only what its base carries.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class BgyUocArrivalGoodsListReqBO extends MallReqInfoBO {
+
+    private static final long serialVersionUID = 1L;
+}
