@@ -1,9 +1,12 @@
 package com.zenronix.dyc.mall.ability.bo.old;
 
+import com.zenronix.dyc.common.user.bo.CommonMallMemGoodsCollectionAbilityBO;
+import com.zenronix.dyc.common.user.bo.CommonMallRspPageAbilityBO;
+
 /**
  * Paged response of goods collection entries, adding no fields of its own.
  */
-public class MallUmcGoodsCollecAbilityRspBO extends MallRspPageAbilityBO<MallMemGoodsCollectionAbilityBO> {
+public class MallUmcGoodsCollecAbilityRspBO extends CommonMallRspPageAbilityBO<CommonMallMemGoodsCollectionAbilityBO> {
 
 
     private static final long serialVersionUID = -7169795805039478830L;
