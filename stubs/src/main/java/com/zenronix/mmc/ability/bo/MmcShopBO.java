@@ -17,4 +17,13 @@ public class MmcShopBO implements Serializable {
 
     /** 冻结时是否下架商品（1 下架） */
     private String offSkuFlag;
+
+    /** 店铺名称 */
+    private String shopName;
+
+    /** 店铺logo */
+    private String shopLogoUrl;
+
+    /** 店招 */
+    private String shipSignUrl;
 }

@@ -11,4 +11,7 @@ public class DycUccMallSupplierBO implements Serializable {
     private Long supplierId;
     private String supplierName;
     private String tel;
+    private String phoneNumber;
+    private String email;
+    private String consignerName;
 }

@@ -6,7 +6,7 @@ import com.zenronix.commodity.mall.ability.bo.UccMallComdWithChannelAbilityReqBo
 import com.zenronix.commodity.mall.ability.bo.UccMallComdWithChannelAbilityRspBo;
 import com.zenronix.dyc.mall.order.api.DycMallComdWithChannelAbilityService;
 import com.zenronix.dyc.mall.order.bo.DycMallComdWithChannelReqBO;
-import com.zenronix.dyc.mall.order.bo.DycMallComdWithChannelRspBO;
+import com.zenronix.dyc.mall.commodity.bo.DycMallComdWithChannelRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -7,10 +7,10 @@ import com.zenronix.commodity.mall.ability.api.UccMallVendorAndSupplierQryAbilit
 import com.zenronix.commodity.mall.ability.bo.UccMallVendorAndSupplierQryAbilityReqBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallVendorAndSupplierQryAbilityRspBO;
 import com.zenronix.dyc.mall.order.api.DycUccMallVendorAndSupplierInfoQryAbilityService;
-import com.zenronix.dyc.mall.order.bo.DycUccMallSupplierBO;
+import com.zenronix.dyc.mall.commodity.bo.DycUccMallSupplierBO;
 import com.zenronix.dyc.mall.order.bo.DycUccMallVendorAndSupplierInfoQryAbilityReqBO;
 import com.zenronix.dyc.mall.order.bo.DycUccMallVendorAndSupplierInfoQryAbilityRspBO;
-import com.zenronix.dyc.mall.order.bo.DycUccMallVendorBO;
+import com.zenronix.dyc.mall.commodity.bo.DycUccMallVendorBO;
 import com.zenronix.dyc.umc.service.enterprise.UmcQryEnterpriseInfoDetailService;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseContactBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcQryEnterpriseInfoDetailReqBo;

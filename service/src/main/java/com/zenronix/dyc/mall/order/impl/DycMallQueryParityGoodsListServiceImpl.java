@@ -8,9 +8,9 @@ import com.zenronix.commodity.mall.ability.api.UccMallCommdCompareInfoAbilitySer
 import com.zenronix.commodity.mall.ability.bo.UccMallCommdCompareInfoAbilityReqBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallCommdCompareInfoRspBo;
 import com.zenronix.dyc.mall.order.api.DycMallQueryParityGoodsListService;
-import com.zenronix.dyc.mall.order.bo.DycMallParityGoodsInfoBO;
-import com.zenronix.dyc.mall.order.bo.DycMallQueryParityGoodsListReqBO;
-import com.zenronix.dyc.mall.order.bo.DycMallQueryParityGoodsListRspBO;
+import com.zenronix.dyc.mall.commodity.bo.DycMallParityGoodsInfoBO;
+import com.zenronix.dyc.mall.commodity.bo.DycMallQueryParityGoodsListReqBO;
+import com.zenronix.dyc.mall.commodity.bo.DycMallQueryParityGoodsListRspBO;
 import com.zenronix.uec.ability.UecEvaluateDataStatsAbilityService;
 import com.zenronix.uec.ability.bo.UecEvaluateDataStatsAbilityReqBO;
 import com.zenronix.uec.ability.bo.UecEvaluateDataStatsAbilityRspBO;

@@ -7,13 +7,13 @@ import com.zenronix.dyc.act.service.api.DycActCodeGenerationService;
 import com.zenronix.dyc.act.service.bo.DycActCodeGenerationReqBO;
 import com.zenronix.dyc.act.service.bo.DycActCodeGenerationRspBO;
 import com.zenronix.dyc.atom.common.member.sysdictionary.api.DycUmcQueryBypCodeBackPoFunction;
-import com.zenronix.dyc.atom.common.member.sysdictionary.bo.DycUmcDicDictionaryBO;
+import com.zenronix.dyc.atom.common.bo.DycUmcDicDictionaryFuncBO;
 import com.zenronix.dyc.atom.common.member.sysdictionary.bo.DycUmcQueryBypCodeBackPoFunctionReqBo;
 import com.zenronix.dyc.atom.common.member.sysdictionary.bo.DycUmcQueryBypCodeBackPoFunctionRspBo;
 import com.zenronix.dyc.base.utils.JUtil;
 import com.zenronix.dyc.mall.order.api.DycUccCodegenerationAbilityService;
 import com.zenronix.dyc.mall.order.bo.DycUccCodegenerationAbilityReqBO;
-import com.zenronix.dyc.mall.order.bo.DycUccCodegenerationAbilityRspBO;
+import com.zenronix.dyc.busicommon.commodity.bo.DycUccCodegenerationAbilityRspBO;
 
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -62,7 +62,7 @@ public class DycUccCodegenerationAbilityServiceImpl implements DycUccCodegenerat
             throw new ZTBusinessException("会员中心查询字典异常："+codeRspBO.getRespDesc());
         }
         // toMap throws if the dictionary holds the same code twice, and fails on a null title.
-        Map<String, String> codeToTitleMap = codeRspBO.getData().stream().collect(Collectors.toMap(DycUmcDicDictionaryBO::getCode, DycUmcDicDictionaryBO::getTitle));
+        Map<String, String> codeToTitleMap = codeRspBO.getData().stream().collect(Collectors.toMap(DycUmcDicDictionaryFuncBO::getCode, DycUmcDicDictionaryFuncBO::getTitle));
         DycActCodeGenerationReqBO abilityReqBO = new DycActCodeGenerationReqBO();
         abilityReqBO.setCenter(reqBO.getCenter());
         // When the code type has no dictionary entry, the request goes out with no code set, and

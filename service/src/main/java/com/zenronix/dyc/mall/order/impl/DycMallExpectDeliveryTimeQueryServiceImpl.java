@@ -9,7 +9,7 @@ import com.zenronix.commodity.mall.ability.bo.UccMallExpectDeliveryTimeQueryAbil
 import com.zenronix.commodity.mall.ability.bo.UccMallExpectDeliveryTimeQueryAbilityRspBo;
 import com.zenronix.dyc.mall.order.api.DycMallExpectDeliveryTimeQueryService;
 import com.zenronix.dyc.mall.order.bo.DycMallExpectDeliveryTimeQueryReqBo;
-import com.zenronix.dyc.mall.order.bo.DycMallExpectDeliveryTimeQueryRspBo;
+import com.zenronix.dyc.mall.commodity.bo.DycMallExpectDeliveryTimeQueryRspBo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

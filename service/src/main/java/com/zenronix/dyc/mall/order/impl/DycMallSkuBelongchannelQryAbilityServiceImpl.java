@@ -7,8 +7,8 @@ import com.zenronix.commodity.mall.ability.api.UccMallBatchitembelongstothechann
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchitembelongstothechannelQryAbilityReqBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchitembelongstothechannelQryAbilityRspBO;
 import com.zenronix.dyc.mall.order.api.DycMallSkuBelongchannelQryAbilityService;
-import com.zenronix.dyc.mall.order.bo.DycMallSkuBelongchannelQryAbilityReqBO;
-import com.zenronix.dyc.mall.order.bo.DycMallSkuBelongchannelQryAbilityRspBO;
+import com.zenronix.dyc.mall.commodity.bo.DycMallSkuBelongchannelQryAbilityReqBO;
+import com.zenronix.dyc.mall.commodity.bo.DycMallSkuBelongchannelQryAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
