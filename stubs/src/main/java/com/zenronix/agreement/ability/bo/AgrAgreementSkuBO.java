@@ -96,4 +96,28 @@ public class AgrAgreementSkuBO implements Serializable {
     private Long updateLoginId;
 
     private AgrAgreementBO agrAgreementBO;
+
+    private String entAgreementCode;
+
+    private String materialId;
+
+    private String materialName;
+
+    private String model;
+
+    private String spec;
+
+    private String taxCatalog;
+
+    private String brandName;
+
+    private String vendorCode;
+
+    private String saleStatusStr;
+
+    private String professionalOrgName;
+
+    private BigDecimal buyNumber;
+
+    private String catalogCode;
 }

@@ -35,5 +35,5 @@ public class DycUccThezoneSpuThetemplateexportAbilityReqBO extends BaseReqBo {
     @DocField("商品类型ID")
     private Long commodityTypeId;
 
-
+    private Integer isSupermarketStaff;
 }

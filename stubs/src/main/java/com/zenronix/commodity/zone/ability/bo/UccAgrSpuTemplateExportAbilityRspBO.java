@@ -13,4 +13,6 @@ import lombok.ToString;
 public class UccAgrSpuTemplateExportAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private String url;
 }

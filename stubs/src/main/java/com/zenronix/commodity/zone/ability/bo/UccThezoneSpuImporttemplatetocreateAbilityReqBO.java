@@ -9,4 +9,8 @@ import lombok.Data;
 public class UccThezoneSpuImporttemplatetocreateAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private String url;
 }

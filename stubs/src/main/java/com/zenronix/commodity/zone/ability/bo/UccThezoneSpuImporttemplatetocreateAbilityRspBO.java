@@ -1,6 +1,7 @@
 /* Stand-in of the commodity centre's class com.zenronix.commodity.zone.ability.bo.UccThezoneSpuImporttemplatetocreateAbilityRspBO, not part of this program; written from its callers (called members only). */
 package com.zenronix.commodity.zone.ability.bo;
 
+import java.util.List;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
@@ -13,4 +14,6 @@ import lombok.ToString;
 public class UccThezoneSpuImporttemplatetocreateAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<UccExcelCommodityBO> commodityBOList;
 }

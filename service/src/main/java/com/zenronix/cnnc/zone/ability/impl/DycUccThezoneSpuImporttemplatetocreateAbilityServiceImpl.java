@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Primary;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
 
@@ -26,6 +27,7 @@ import org.springframework.util.CollectionUtils;
  * Imports a zone product template through the commodity centre and always writes one import-log
  * entry for the outcome before returning or failing.
  */
+@Primary
 @Service
 public class DycUccThezoneSpuImporttemplatetocreateAbilityServiceImpl implements DycUccThezoneSpuImporttemplatetocreateAbilityService {
     @Autowired

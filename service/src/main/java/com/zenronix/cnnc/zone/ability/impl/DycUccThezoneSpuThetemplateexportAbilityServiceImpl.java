@@ -15,7 +15,7 @@ import com.zenronix.commodity.zone.ability.bo.UccAgrSpuTemplateExportAbilityRspB
 import com.zenronix.dyc.zone.commodity.api.DycUccThezoneSpuThetemplateexportAbilityService;
 import com.zenronix.dyc.zone.commodity.bo.DycUccThezoneSpuThetemplateexportAbilityReqBO;
 import com.zenronix.dyc.zone.commodity.bo.DycUccThezoneSpuThetemplateexportAbilityRspBO;
-import com.zenronix.dyc.zone.util.ZoneMoneyUtils;
+import com.zenronix.dyc.mall.ability.bo.MoneyUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,10 +78,10 @@ public class DycUccThezoneSpuThetemplateexportAbilityServiceImpl implements DycU
             // Prices are converted with ZoneMoneyUtils.l4B only when present; a null price stays
             // unset instead of failing the conversion.
             if(each.getBuyPrice()!=null){
-                agrSpuTemplateExportBO.setAgreementPrice(ZoneMoneyUtils.l4B(each.getBuyPrice()));
+                agrSpuTemplateExportBO.setAgreementPrice(MoneyUtils.l4B(each.getBuyPrice()));
             }
             if(each.getSalePrice()!=null) {
-                agrSpuTemplateExportBO.setSalePrice(ZoneMoneyUtils.l4B(each.getSalePrice()));
+                agrSpuTemplateExportBO.setSalePrice(MoneyUtils.l4B(each.getSalePrice()));
             }
             agrSpuTemplateExportBO.setMeasureName(each.getMeasureName());
             agrSpuTemplateExportBO.setBrandName(each.getBrandName());

@@ -1,0 +1,14 @@
+// Stand-in: API/bean of a service that is not part of this program (com.zenronix.agreement); only the members this program calls.
+package com.zenronix.agreement.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class AgrCommodityBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<AgrAgreementSkuBO> agrAgreementSkuBOList;
+}

@@ -1,0 +1,17 @@
+/* Stand-in of the commodity centre's class com.zenronix.commodity.zone.ability.bo.UccAgrSpuEditTemplateExportRspBO, not part of this program; written from its callers (called members only). */
+package com.zenronix.commodity.zone.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UccAgrSpuEditTemplateExportRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private String url;
+}

@@ -1,0 +1,17 @@
+/* Stand-in of the commodity centre's class com.zenronix.commodity.zone.ability.bo.UccAgrSpuEditTemplateImportAbilityReqBO, not part of this program; written from its callers (called members only). */
+package com.zenronix.commodity.zone.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UccAgrSpuEditTemplateImportAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private String url;
+
+    private Boolean editSkuStatusFlag;
+}
