@@ -12,4 +12,9 @@ public class AgrAgreementAddApprovalAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private List<Long> stationCodes;
+
+    /** The agreements approved or confirmed (the zone frame-agreement confirmation copies them in). */
+    private List<Long> agreementIds;
+
+    private Integer auditResult;
 }

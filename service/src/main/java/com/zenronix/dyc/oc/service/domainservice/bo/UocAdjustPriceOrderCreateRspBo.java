@@ -15,4 +15,6 @@ public class UocAdjustPriceOrderCreateRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 7531155940706368646L;
 
+    private Long chngOrderId;
+
 }

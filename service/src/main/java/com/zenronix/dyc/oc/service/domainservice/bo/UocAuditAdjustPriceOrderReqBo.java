@@ -18,4 +18,8 @@ public class UocAuditAdjustPriceOrderReqBo  extends BaseReqBo {
     private Long chngOrderId;
     /** 销售订单id */
     private Long saleOrderId;
+    /** 操作人ID */
+    private Long userId;
+    /** 操作人名称 */
+    private String name;
 }

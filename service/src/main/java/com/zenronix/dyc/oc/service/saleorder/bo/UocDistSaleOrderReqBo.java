@@ -13,6 +13,24 @@ public class UocDistSaleOrderReqBo extends BaseReqBo {
 
     private static final long serialVersionUID = 3355467254131158780L;
 
+    private Long orderId;
+
+    private Long saleOrderId;
+
+    /** 协议经办人ID */
+    private String proDeliveryId;
+
+    /** 协议经办人名称 */
+    private String proDeliveryName;
+
+    private String taskId;
+
+    private String stepId;
+
+    private Long userId;
+
+    private String name;
+
     /** 销售订单ID */
     private Long saleVoucherId;
 

@@ -77,6 +77,7 @@ public class DycUocAdjustOrderPriceServiceImpl implements DycUocAdjustOrderPrice
             // 已办处理失败不中断主流程
         }
         DycUocAdjustOrderPriceRspBO rspBO = new DycUocAdjustOrderPriceRspBO();
+        rspBO.setChngOrderId(uocAdjustPriceOrderCreateRspBo.getChngOrderId());
         return rspBO;
     }
 
