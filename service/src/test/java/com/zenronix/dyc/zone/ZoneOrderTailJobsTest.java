@@ -201,12 +201,12 @@ class ZoneOrderTailJobsTest extends JobsBase {
         long agreementId = IDS.incrementAndGet();
         doReturn(answer(new AgrAgreementAddApprovalAbilityRspBO(), "0000", "成功")).when(agreementApproval).approvalAgreementAdd(any());
 
-        assertEquals("0000", ok(AGREEMENT + "confirmFrameAgrList", body("agreementIds", Collections.singletonList(agreementId),
-                "auditResult", 0, "memIdIn", 5L)).getString("respCode"));
+        ok(AGREEMENT + "confirmFrameAgrList", body("agreementIds", Collections.singletonList(agreementId), "auditResult", 0, "memIdIn", 5L));
 
         ArgumentCaptor<AgrAgreementAddApprovalAbilityReqBO> sent = ArgumentCaptor.forClass(AgrAgreementAddApprovalAbilityReqBO.class);
         verify(agreementApproval).approvalAgreementAdd(sent.capture());
         assertEquals(Collections.singletonList(agreementId), sent.getValue().getAgreementIds());
+        assertEquals(0, sent.getValue().getAuditResult());
 
         doReturn(answer(new AgrAgreementAddApprovalAbilityRspBO(), "8888", "协议已确认")).when(agreementApproval).approvalAgreementAdd(any());
         assertEquals("协议已确认", refused(AGREEMENT + "confirmFrameAgrList", body("agreementIds", Collections.singletonList(agreementId))));
