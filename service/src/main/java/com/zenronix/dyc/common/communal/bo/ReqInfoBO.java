@@ -29,4 +29,7 @@ public class ReqInfoBO implements Serializable {
 
     /** 机构名称 */
     private String orgName;
+
+    /** 登录令牌 */
+    private String token;
 }

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.estore.commodity.bo;
 
 import java.util.List;
-import com.zenronix.pesapp.estore.ability.bo.ReqInfoBO;
+import com.zenronix.dyc.common.communal.bo.ReqInfoBO;
 import lombok.Data;
 
 @Data

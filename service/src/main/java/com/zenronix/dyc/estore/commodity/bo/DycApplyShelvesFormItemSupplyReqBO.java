@@ -1,6 +1,6 @@
 package com.zenronix.dyc.estore.commodity.bo;
 
-import com.zenronix.pesapp.estore.ability.bo.EstoreReqPageInfoBO;
+import com.zenronix.dyc.busicommon.order.bo.EstoreReqPageInfoBO;
 
 import java.util.List;
 

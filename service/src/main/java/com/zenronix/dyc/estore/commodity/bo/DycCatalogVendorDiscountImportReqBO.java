@@ -1,6 +1,6 @@
 package com.zenronix.dyc.estore.commodity.bo;
 
-import com.zenronix.pesapp.estore.ability.bo.ReqInfoBO;
+import com.zenronix.dyc.common.communal.bo.ReqInfoBO;
 import lombok.Data;
 
 /**

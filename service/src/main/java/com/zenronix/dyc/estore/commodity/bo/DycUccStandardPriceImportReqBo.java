@@ -1,6 +1,6 @@
 package com.zenronix.dyc.estore.commodity.bo;
 
-import com.zenronix.pesapp.estore.ability.bo.ReqInfoBO;
+import com.zenronix.dyc.common.communal.bo.ReqInfoBO;
 
 /**
  * Equality, hash and string form use importUrl only; inherited request fields are ignored.

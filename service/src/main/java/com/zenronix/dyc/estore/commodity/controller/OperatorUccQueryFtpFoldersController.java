@@ -2,7 +2,7 @@ package com.zenronix.dyc.estore.commodity.controller;
 
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.ability.OperatorUccQueryFtpFoldersAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccQueryFtpFoldersAbilityReqBo;
+import com.zenronix.dyc.busicommon.commodity.bo.OperatorUccQueryFtpFoldersAbilityReqBo;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccQueryFtpFoldersAbilityRspBo;
 
 import org.slf4j.Logger;

@@ -3,8 +3,8 @@ package com.zenronix.dyc.estore.commodity.controller;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.zenronix.pesapp.estore.ability.DycUccXExtSkuChangeDeleteAbilityService;
 import com.zenronix.pesapp.estore.ability.DycUccXExtSkuChangePullAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.DycUccXExtSkuChangeDeleteAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.DycUccXExtSkuChangeDeleteAbilityRspBO;
+import com.zenronix.dyc.busicommon.commodity.bo.DycUccXExtSkuChangeDeleteAbilityReqBO;
+import com.zenronix.dyc.busicommon.commodity.bo.DycUccXExtSkuChangeDeleteAbilityRspBO;
 import com.zenronix.pesapp.estore.ability.bo.DycUccXExtSkuChangePullQryRspBO;
 import com.zenronix.pesapp.estore.ability.bo.DycUccXExtSkuChangePullReqBO;
 

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.estore.order.bo;
 
+import com.zenronix.dyc.selfrun.order.bo.DycUocShipOrderTaskBO;
 import com.zenronix.dyc.base.bo.BaseUmcReqBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.zone.agr.bo;
 
+import com.zenronix.dyc.zone.agreement.bo.DycAgrAgreementSkuBO;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 

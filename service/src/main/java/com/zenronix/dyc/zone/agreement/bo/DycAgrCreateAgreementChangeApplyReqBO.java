@@ -1,5 +1,6 @@
 package com.zenronix.dyc.zone.agreement.bo;
 
+import com.zenronix.dyc.zone.agr.bo.DycAgrAgreementMajorChangeBO;
 import com.zenronix.dyc.zone.order.bo.ZoneReqInfoBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.zone.ucc.bo;
 
+import com.zenronix.dyc.zone.commodity.bo.DycLadderPriceBO;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.zone.ucc.bo;
 
+import com.zenronix.dyc.zone.commodity.bo.DycLadderPriceBO;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,5 +1,6 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
+import com.zenronix.dyc.common.communal.bo.ReqInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

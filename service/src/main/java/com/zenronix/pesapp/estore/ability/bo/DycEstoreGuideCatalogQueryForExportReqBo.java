@@ -1,5 +1,7 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
+import com.zenronix.dyc.busicommon.order.bo.EstoreReqPageInfoBO;
+
 public class DycEstoreGuideCatalogQueryForExportReqBo extends EstoreReqPageInfoBO {
     private static final long serialVersionUID = -2979763002221208399L;
 

@@ -1,5 +1,6 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
+import com.zenronix.dyc.busicommon.order.bo.EstoreReqPageInfoBO;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 

@@ -5,8 +5,8 @@ import com.zenronix.commodity.common.ability.api.UccXExtSkuChangeDeleteAbilitySe
 import com.zenronix.commodity.common.ability.bo.UccXExtSkuChangeDeleteAbilityReqBO;
 import com.zenronix.commodity.common.ability.bo.UccXExtSkuChangeDeleteAbilityRspBO;
 import com.zenronix.pesapp.estore.ability.DycUccXExtSkuChangeDeleteAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.DycUccXExtSkuChangeDeleteAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.DycUccXExtSkuChangeDeleteAbilityRspBO;
+import com.zenronix.dyc.busicommon.commodity.bo.DycUccXExtSkuChangeDeleteAbilityReqBO;
+import com.zenronix.dyc.busicommon.commodity.bo.DycUccXExtSkuChangeDeleteAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

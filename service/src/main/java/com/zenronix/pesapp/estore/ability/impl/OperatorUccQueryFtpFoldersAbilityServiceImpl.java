@@ -7,7 +7,7 @@ import com.zenronix.commodity.common.ability.api.QueryFtpFoldersService;
 import com.zenronix.commodity.common.ability.bo.QueryFtpFoldersReqBO;
 import com.zenronix.commodity.common.ability.bo.QueryFtpFoldersRspBO;
 import com.zenronix.pesapp.estore.ability.OperatorUccQueryFtpFoldersAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccQueryFtpFoldersAbilityReqBo;
+import com.zenronix.dyc.busicommon.commodity.bo.OperatorUccQueryFtpFoldersAbilityReqBo;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccQueryFtpFoldersAbilityRspBo;
 
 import org.slf4j.Logger;

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.atom.base.extension.bo;
 
+import com.zenronix.dyc.common.communal.bo.ReqInfoBO;
 import java.math.BigDecimal;
 import java.util.List;
 

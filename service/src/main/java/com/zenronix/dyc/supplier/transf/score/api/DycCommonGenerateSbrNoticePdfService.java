@@ -1,7 +1,7 @@
 package com.zenronix.dyc.supplier.transf.score.api;
 
-import com.zenronix.dyc.supplier.transf.score.bo.DycCommonGenerateSbrNoticePdfReqBO;
-import com.zenronix.dyc.supplier.transf.score.bo.DycCommonGenerateSbrNoticePdfRspBO;
+import com.zenronix.dyc.supplier.bo.DycCommonGenerateSbrNoticePdfReqBO;
+import com.zenronix.dyc.supplier.bo.DycCommonGenerateSbrNoticePdfRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

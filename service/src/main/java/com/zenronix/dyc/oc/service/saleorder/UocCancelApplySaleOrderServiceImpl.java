@@ -1,4 +1,4 @@
-package com.zenronix.dyc.oc.service.domainservice;
+package com.zenronix.dyc.oc.service.saleorder;
 
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.oc.constants.UocConstant;
@@ -11,8 +11,8 @@ import com.zenronix.dyc.oc.model.saleorder.IUocSaleOrderModel;
 import com.zenronix.dyc.oc.model.saleorder.UocSaleOrderDo;
 import com.zenronix.dyc.oc.model.saleorder.qrybo.UocSaleOrderQryBo;
 import com.zenronix.dyc.oc.repository.UocChngOrderRepository;
-import com.zenronix.dyc.oc.service.domainservice.bo.UocCancelApplySaleOrderReqBo;
-import com.zenronix.dyc.oc.service.domainservice.bo.UocCancelApplySaleOrderRspBo;
+import com.zenronix.dyc.oc.service.saleorder.bo.UocCancelApplySaleOrderReqBo;
+import com.zenronix.dyc.oc.service.saleorder.bo.UocCancelApplySaleOrderRspBo;
 import com.zenronix.dyc.oc.utils.IdUtil;
 import com.zenronix.dyc.oc.utils.UocRu;
 
@@ -34,7 +34,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 销售单置为取消申请中。已在取消申请中或已取消的销售单不能再申请。
  */
 @RestController
-@RequestMapping("OC_GROUP_DEV/3.0.0/com.zenronix.dyc.oc.service.domainservice.UocCancelApplySaleOrderService")
+@RequestMapping("OC_GROUP_DEV/2.0.0/com.zenronix.dyc.oc.service.saleorder.UocCancelApplySaleOrderService")
 public class UocCancelApplySaleOrderServiceImpl implements UocCancelApplySaleOrderService {
 
     /** 单据对象类型：变更单（UOC_ORDER_OBJ_TYPE 10），附件挂在变更单上 */
