@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.api;
 
 import com.zenronix.dyc.authority.service.member.transfer.bo.DycCommonUpdateCategoryQualificationMappingAbilityReqBO;
-import com.zenronix.dyc.authority.service.member.transfer.bo.DycCommonUpdateCategoryQualificationMappingAbilityRspBO;
+import com.zenronix.dyc.common.user.bo.DycCommonUpdateCategoryQualificationMappingAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

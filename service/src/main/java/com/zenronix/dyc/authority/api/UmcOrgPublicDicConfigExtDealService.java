@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.api;
 
 import com.zenronix.dyc.umc.config.bo.UmcOrgPublicDicConfigExtDealReqBo;
-import com.zenronix.dyc.umc.config.bo.UmcOrgPublicDicConfigExtDealRspBo;
+import com.zenronix.dyc.umc.service.config.bo.UmcOrgPublicDicConfigExtDealRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

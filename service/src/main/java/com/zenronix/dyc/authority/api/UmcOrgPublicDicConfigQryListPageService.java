@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.api;
 
-import com.zenronix.dyc.umc.config.bo.UmcOrgPublicDicConfigQryListPageReqBo;
+import com.zenronix.dyc.umc.service.config.bo.UmcOrgPublicDicConfigQryListPageReqBo;
 import com.zenronix.dyc.umc.config.bo.UmcOrgPublicDicConfigQryListPageRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;

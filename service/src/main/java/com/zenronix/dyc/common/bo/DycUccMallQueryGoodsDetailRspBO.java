@@ -1,5 +1,9 @@
 package com.zenronix.dyc.common.bo;
 
+import com.zenronix.dyc.mall.commodity.bo.PesappMallSupplierShopBO;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallCommdShufflingPicBO;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallCommdPriceBO;
+import com.zenronix.dyc.mall.commodity.bo.PesappMallAvailableCommdBO;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.dyc.mall.commodity.bo.PesappMallCommdStockBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;

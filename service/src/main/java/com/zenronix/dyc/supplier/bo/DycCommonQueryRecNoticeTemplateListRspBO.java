@@ -1,5 +1,6 @@
 package com.zenronix.dyc.supplier.bo;
 
+import com.zenronix.dyc.supplier.transf.template.bo.DycCommonRectificationNoticeTemplateBO;
 import com.ohaotian.plugin.base.bo.RspPage;
 import lombok.Data;
 

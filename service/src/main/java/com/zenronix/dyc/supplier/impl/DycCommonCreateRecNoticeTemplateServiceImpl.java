@@ -17,7 +17,7 @@ import com.zenronix.dyc.supplier.bo.DycCommonQueryRecNoticeTemplateForDropReqBO;
 import com.zenronix.dyc.supplier.bo.DycCommonQueryRecNoticeTemplateForDropRspBO;
 import com.zenronix.dyc.supplier.bo.DycCommonQueryRecNoticeTemplateListReqBO;
 import com.zenronix.dyc.supplier.bo.DycCommonQueryRecNoticeTemplateListRspBO;
-import com.zenronix.dyc.supplier.bo.DycCommonRectificationNoticeTemplateBO;
+import com.zenronix.dyc.supplier.transf.template.bo.DycCommonRectificationNoticeTemplateBO;
 import com.zenronix.dyc.umc.service.bmanagement.service.UmcQryRecNoticeTemplateListAbilityService;
 import com.zenronix.dyc.umc.service.bmanagement.service.UmcQrySupRecNoticeTemplateDetailAbilityService;
 import com.zenronix.dyc.umc.service.bmanagement.service.UmcSupRecNoticeTemplateCreateAbilityService;

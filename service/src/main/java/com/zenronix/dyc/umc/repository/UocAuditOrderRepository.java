@@ -1,9 +1,9 @@
 package com.zenronix.dyc.umc.repository;
 
 import com.zenronix.dyc.umc.model.audit.UocAuditOrderDo;
-import com.zenronix.dyc.umc.model.audit.qrybo.UocApprovalLogQryBo;
-import com.zenronix.dyc.umc.model.audit.qrybo.UocApprovalObjQryBo;
-import com.zenronix.dyc.umc.model.audit.qrybo.UocAuditOrderQryBo;
+import com.zenronix.dyc.oc.model.audit.qrybo.UocApprovalLogQryBo;
+import com.zenronix.dyc.oc.model.audit.qrybo.UocApprovalObjQryBo;
+import com.zenronix.dyc.oc.model.audit.qrybo.UocAuditOrderQryBo;
 import com.zenronix.dyc.umc.model.audit.sub.UocApprovalRspBo;
 import com.zenronix.dyc.umc.model.audit.sub.UocAuditOrderRspBo;
 

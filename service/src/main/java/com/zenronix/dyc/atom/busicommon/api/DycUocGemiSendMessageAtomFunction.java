@@ -1,6 +1,6 @@
 package com.zenronix.dyc.atom.busicommon.api;
 
-import com.zenronix.dyc.atom.busicommon.bo.DycUocGemiSendMessageAtomFuncRspBo;
+import com.zenronix.dyc.atom.common.bo.DycUocGemiSendMessageAtomFuncRspBo;
 
 import java.util.Map;
 

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.atom.busicommon.api.DycUocGemiSendMessageAtomFunction;
-import com.zenronix.dyc.atom.busicommon.bo.DycUocGemiSendMessageAtomFuncRspBo;
+import com.zenronix.dyc.atom.common.bo.DycUocGemiSendMessageAtomFuncRspBo;
 import com.zenronix.dyc.atom.busicommon.bo.DycUocReceiverFuncBo;
 import com.zenronix.dyc.atom.busicommon.bo.GeminiReceiverBO;
 import com.zenronix.dyc.atom.busicommon.bo.GeminiSendFuncReqBo;

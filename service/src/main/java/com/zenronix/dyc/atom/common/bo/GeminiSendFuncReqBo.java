@@ -1,5 +1,6 @@
 package com.zenronix.dyc.atom.common.bo;
 
+import com.zenronix.dyc.atom.busicommon.bo.GeminiReceiverBO;
 import com.zenronix.dyc.base.bo.BaseUmcReqBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;

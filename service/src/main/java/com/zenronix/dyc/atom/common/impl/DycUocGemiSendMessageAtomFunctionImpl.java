@@ -7,7 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.atom.common.api.DycUocGemiSendMessageAtomFunction;
 import com.zenronix.dyc.atom.common.bo.DycUocGemiSendMessageAtomFuncRspBo;
 import com.zenronix.dyc.atom.common.bo.DycUocReceiverFuncBo;
-import com.zenronix.dyc.atom.common.bo.GeminiReceiverBO;
+import com.zenronix.dyc.atom.busicommon.bo.GeminiReceiverBO;
 import com.zenronix.dyc.atom.common.bo.GeminiSendFuncReqBo;
 import com.zenronix.dyc.base.utils.JUtil;
 

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.atom.pay.bo;
 
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantPayMethodDataBO;
 import java.io.Serializable;
 import java.util.List;
 

@@ -7,7 +7,7 @@ import com.zenronix.dyc.atom.pay.api.DycFscMerchantConfListQueryFunction;
 import com.zenronix.dyc.atom.pay.bo.DycFscMerchantChannelDataFuncBO;
 import com.zenronix.dyc.atom.pay.bo.DycFscMerchantConfListQueryFuncReqBO;
 import com.zenronix.dyc.atom.pay.bo.DycFscMerchantConfListQueryFuncRspBO;
-import com.zenronix.dyc.atom.pay.bo.DycFscMerchantPayMethodDataBO;
+import com.zenronix.dyc.fsc.pay.bo.DycFscMerchantPayMethodDataBO;
 import com.zenronix.fsc.bo.FscMerchantChannelDataBO;
 import com.zenronix.fsc.common.ability.api.FscMerchantConfListQueryAbilityService;
 import com.zenronix.fsc.common.ability.bo.FscMerchantConfListQueryAbilityReqBO;

@@ -6,7 +6,7 @@ import com.zenronix.dyc.atom.pay.bo.LianDongUocFscCreateReceivableReqBo;
 import com.zenronix.dyc.atom.pay.bo.LianDongUocFscCreateReceivableRspBo;
 import com.zenronix.dyc.oc.constants.UocDicConstant;
 import com.zenronix.dyc.oc.constants.UocExtConstant;
-import com.zenronix.dyc.oc.service.makeInvoice.bo.UocSaleOrderMap;
+import com.zenronix.dyc.oc.model.saleorder.sub.UocSaleOrderMap;
 import com.zenronix.dyc.oc.service.order.UocSaveOutInterfaceLogExtService;
 import com.zenronix.dyc.oc.service.order.bo.UocSaveOutInterfaceLogExtReqBo;
 import com.zenronix.dyc.oc.service.order.bo.UocSysDictionaryExtBo;

@@ -7,7 +7,7 @@ import com.zenronix.dyc.atom.pay.bo.LianDongUocFscNeedPayCreateFunctionBo;
 import com.zenronix.dyc.atom.pay.bo.LianDongUocFscNeedPayCreateFunctionReqBo;
 import com.zenronix.dyc.atom.pay.bo.LianDongUocFscNeedPayCreateFunctionRspBo;
 import com.zenronix.dyc.oc.constants.UocExtConstant;
-import com.zenronix.dyc.oc.service.makeInvoice.bo.UocSaleOrderMap;
+import com.zenronix.dyc.oc.model.saleorder.sub.UocSaleOrderMap;
 import com.zenronix.dyc.oc.service.saleorder.UocInsertSaleOrderExtFiledService;
 import com.zenronix.dyc.oc.service.saleorder.UocQrySaleOrderExtService;
 import com.zenronix.dyc.oc.service.saleorder.bo.UocInsertSaleOrderExtFiledReqBO;

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.busicommon.cfc.bo;
 
+import com.zenronix.dyc.atom.busicommon.cfc.bo.DycCfcCommonUnitePrintingTemplateBO;
 import com.zenronix.dyc.base.bo.DycRspBaseBO;
 import java.util.List;
 import lombok.Data;

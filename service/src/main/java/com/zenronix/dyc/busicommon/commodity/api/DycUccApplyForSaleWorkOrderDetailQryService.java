@@ -1,7 +1,7 @@
 package com.zenronix.dyc.busicommon.commodity.api;
 
 import com.zenronix.dyc.busicommon.commodity.bo.DycUccApplyForSaleWorkOrderDetailQryReqBO;
-import com.zenronix.dyc.busicommon.commodity.bo.DycUccApplyForSaleWorkOrderDetailQryRspBO;
+import com.zenronix.dyc.busicommon.ucc.bo.DycUccApplyForSaleWorkOrderDetailQryRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 /**

@@ -3,7 +3,7 @@ package com.zenronix.dyc.busicommon.commodity.controller;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.busicommon.commodity.api.DycUccApplyForSaleWorkOrderDetailQryService;
 import com.zenronix.dyc.busicommon.commodity.bo.DycUccApplyForSaleWorkOrderDetailQryReqBO;
-import com.zenronix.dyc.busicommon.commodity.bo.DycUccApplyForSaleWorkOrderDetailQryRspBO;
+import com.zenronix.dyc.busicommon.ucc.bo.DycUccApplyForSaleWorkOrderDetailQryRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -8,7 +8,7 @@ import com.zenronix.commodity.common.ability.bo.UccApplyForSaleWorkOrderDetailQr
 import com.zenronix.commodity.common.ability.bo.UccApplyForSaleWorkOrderDetailQryRspBO;
 import com.zenronix.dyc.busicommon.commodity.api.DycUccApplyForSaleWorkOrderDetailQryService;
 import com.zenronix.dyc.busicommon.commodity.bo.DycUccApplyForSaleWorkOrderDetailQryReqBO;
-import com.zenronix.dyc.busicommon.commodity.bo.DycUccApplyForSaleWorkOrderDetailQryRspBO;
+import com.zenronix.dyc.busicommon.ucc.bo.DycUccApplyForSaleWorkOrderDetailQryRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -6,7 +6,7 @@ import com.zenronix.cfc.ability.api.CfcQryImportTemplateListAbilityService;
 import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityReqBO;
 import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityRspBO;
 import com.zenronix.dyc.busicommon.order.api.DycExtensionQueryZoneOrderDetailsExtService;
-import com.zenronix.dyc.busicommon.order.bo.CellData;
+import com.zenronix.dyc.fsc.pay.bo.CellData;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionQueryZoneOrderDetailsBO;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionQueryZoneOrderDetailsExtReqBO;
 

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.busicommon.ucc.bo;
 
+import com.zenronix.dyc.busicommon.commodity.bo.DycApplyForSaleSkuInfoBO;
 import com.zenronix.commodity.common.ability.bo.UccSupplierBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;

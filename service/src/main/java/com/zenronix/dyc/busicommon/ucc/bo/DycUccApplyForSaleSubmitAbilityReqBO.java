@@ -1,5 +1,6 @@
 package com.zenronix.dyc.busicommon.ucc.bo;
 
+import com.zenronix.dyc.busicommon.commodity.bo.DycApplyForSaleSkuInfoBO;
 import com.zenronix.dyc.busicommon.commodity.bo.*;
 
 import com.zenronix.commodity.common.ability.bo.UccSupplierBO;

@@ -3,7 +3,7 @@ package com.zenronix.dyc.busicommon.ucc.impl;
 import com.zenronix.commodity.common.ability.bo.UccSupplierBO;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.busicommon.ucc.api.DycUccApplyForSaleCheckAbilityService;
-import com.zenronix.dyc.busicommon.ucc.bo.DycApplyForSaleSkuInfoBO;
+import com.zenronix.dyc.busicommon.commodity.bo.DycApplyForSaleSkuInfoBO;
 import com.zenronix.dyc.busicommon.ucc.bo.DycUccApplyForSaleCheckAbilityReqBO;
 import com.zenronix.dyc.busicommon.ucc.bo.DycUccApplyForSaleCheckAbilityRspBO;
 import com.zenronix.dyc.umc.service.signcontract.UmcQrySignItemListService;

@@ -1,10 +1,10 @@
 package com.zenronix.dyc.common.user.bo;
 
-import com.zenronix.dyc.common.member.shoppingcart.bo.CommonUscLadderPriceBO;
+import com.zenronix.dyc.common.user.bo.CommonUscLadderPriceBO;
 
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
-import com.zenronix.dyc.common.member.shoppingcart.bo.CommonUscLadderPriceBO;
+import com.zenronix.dyc.common.user.bo.CommonUscLadderPriceBO;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.mall.commodity.bo;
 
-import com.zenronix.dyc.mall.ability.bo.PesappMallAgrAgreementScopeBO;
+import com.zenronix.dyc.common.bo.PesappMallAgrAgreementScopeBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import java.io.Serializable;

@@ -1,5 +1,7 @@
 package com.zenronix.dyc.mall.commodity.bo;
 
+import com.zenronix.dyc.common.bo.PesappMallJdVedioBO;
+import com.zenronix.dyc.common.bo.PesappMallJdBookBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.mall.commodity.bo;
 
+import com.zenronix.dyc.common.bo.PesappMallVendorBO;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.oc.model.agreeorder;
 
-import com.zenronix.dyc.oc.model.agreeorder.qrybo.UocOrderAgreementQryBo;
+import com.zenronix.dyc.oc.model.saleorder.qrybo.UocOrderAgreementQryBo;
 
 import java.util.List;
 

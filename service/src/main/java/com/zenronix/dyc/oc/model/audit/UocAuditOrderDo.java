@@ -1,6 +1,6 @@
 package com.zenronix.dyc.oc.model.audit;
 
-import com.zenronix.dyc.oc.model.audit.sub.UocApprovalLog;
+import com.zenronix.dyc.umc.model.audit.sub.UocApprovalLog;
 import com.zenronix.dyc.oc.model.audit.sub.UocApprovalObj;
 import lombok.Data;
 import java.io.Serializable;

@@ -5,7 +5,7 @@ import com.zenronix.dyc.oc.model.audit.UocAuditOrderDo;
 import com.zenronix.dyc.oc.model.audit.qrybo.UocApprovalLogQryBo;
 import com.zenronix.dyc.oc.model.audit.qrybo.UocApprovalObjQryBo;
 import com.zenronix.dyc.oc.model.audit.qrybo.UocAuditOrderQryBo;
-import com.zenronix.dyc.oc.model.audit.sub.UocApprovalLog;
+import com.zenronix.dyc.umc.model.audit.sub.UocApprovalLog;
 import com.zenronix.dyc.oc.model.audit.sub.UocApprovalObj;
 import com.zenronix.dyc.oc.model.audit.sub.UocAuditOrder;
 import com.zenronix.dyc.oc.repository.UocAuditOrderRepository;

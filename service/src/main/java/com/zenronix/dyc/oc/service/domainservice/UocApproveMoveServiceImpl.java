@@ -4,7 +4,7 @@ import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.oc.model.audit.IUocAuditOrderModel;
 import com.zenronix.dyc.oc.model.audit.UocAuditOrderDo;
 import com.zenronix.dyc.oc.model.audit.qrybo.UocAuditOrderQryBo;
-import com.zenronix.dyc.oc.model.audit.sub.UocApprovalLog;
+import com.zenronix.dyc.umc.model.audit.sub.UocApprovalLog;
 import com.zenronix.dyc.oc.model.common.IUocCommonModel;
 import com.zenronix.dyc.oc.model.common.UocCommonDo;
 import com.zenronix.dyc.oc.model.order.sub.UocOrderAccessory;

@@ -37,7 +37,7 @@ import com.zenronix.dyc.oc.service.makeInvoice.bo.UocQryMakeInvoiceSaleInspOrder
 import com.zenronix.dyc.oc.service.makeInvoice.bo.UocQryOrderRelReqBo;
 import com.zenronix.dyc.oc.service.makeInvoice.bo.UocQryOrderRelRspBo;
 import com.zenronix.dyc.oc.service.makeInvoice.bo.UocSaleOrderBo;
-import com.zenronix.dyc.oc.service.makeInvoice.bo.UocSaleOrderMap;
+import com.zenronix.dyc.oc.model.saleorder.sub.UocSaleOrderMap;
 import com.zenronix.dyc.oc.service.makeInvoice.bo.UocSaveInvoiceInfoReqBo;
 import com.zenronix.dyc.oc.service.makeInvoice.bo.UocSaveInvoiceInfoRspBo;
 

@@ -7,7 +7,7 @@ import com.zenronix.dyc.oc.model.saleorder.qrybo.UocSaleOrderMapQryBo;
 import com.zenronix.dyc.oc.model.saleorder.qrybo.UocSaleOrderQryBo;
 import com.zenronix.dyc.oc.model.saleorder.qrybo.UocSaleStakeholderQryBo;
 import com.zenronix.dyc.oc.model.saleorder.sub.UocSaleStakeholder;
-import com.zenronix.dyc.oc.service.makeInvoice.bo.UocSaleOrderMap;
+import com.zenronix.dyc.oc.model.saleorder.sub.UocSaleOrderMap;
 import com.zenronix.dyc.oc.service.makeInvoice.bo.UocSaleStakeholderBo;
 import com.zenronix.dyc.oc.service.saleorder.bo.UocQrySaleOrderExtReqBo;
 import com.zenronix.dyc.oc.service.saleorder.bo.UocQrySaleOrderExtRspBo;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.oc.service.shiporder;
 
 import com.zenronix.dyc.oc.service.shiporder.bo.UocShipOrderArrivaNoticeSendExtReqBo;
-import com.zenronix.dyc.oc.service.shiporder.bo.UocShipOrderArrivaNoticeSendExtRspBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocShipOrderArrivaNoticeSendExtRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

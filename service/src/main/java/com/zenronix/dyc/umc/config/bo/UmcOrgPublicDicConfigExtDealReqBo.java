@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.config.bo;
 
+import com.zenronix.dyc.umc.service.domainservice.bo.UmcOrgPublicDicConfigExtBO;
 import com.zenronix.dyc.base.bo.BaseReqBo;
 
 import java.util.List;

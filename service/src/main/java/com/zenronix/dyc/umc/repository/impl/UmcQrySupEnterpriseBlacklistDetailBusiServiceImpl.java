@@ -8,7 +8,7 @@ import com.zenronix.dyc.umc.repository.dao.SupplierMisconductMapper;
 import com.zenronix.dyc.umc.repository.dao.UmcEnterpriseBlacklistMapper;
 import com.zenronix.dyc.umc.repository.po.SupplierMisconductPO;
 import com.zenronix.dyc.umc.repository.po.UmcEnterpriseBlacklistPO;
-import com.zenronix.dyc.umc.service.blmanagement.bo.BlackFileBO;
+import com.zenronix.dyc.supplier.bo.BlackFileBO;
 import com.zenronix.dyc.umc.service.blmanagement.bo.UmcSupEnterpriseBlackBO;
 import com.zenronix.dyc.umc.service.enterprise.DictionaryBusiService;
 import com.zenronix.dyc.umc.service.score.bo.SupplierMisconductBO;

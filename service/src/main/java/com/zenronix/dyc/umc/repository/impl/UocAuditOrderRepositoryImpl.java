@@ -3,13 +3,13 @@ package com.zenronix.dyc.umc.repository.impl;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.zenronix.dyc.umc.model.audit.UocAuditOrderDo;
-import com.zenronix.dyc.umc.model.audit.qrybo.UocApprovalLogQryBo;
-import com.zenronix.dyc.umc.model.audit.qrybo.UocApprovalObjQryBo;
-import com.zenronix.dyc.umc.model.audit.qrybo.UocAuditOrderQryBo;
+import com.zenronix.dyc.oc.model.audit.qrybo.UocApprovalLogQryBo;
+import com.zenronix.dyc.oc.model.audit.qrybo.UocApprovalObjQryBo;
+import com.zenronix.dyc.oc.model.audit.qrybo.UocAuditOrderQryBo;
 import com.zenronix.dyc.umc.model.audit.sub.UocApprovalLog;
 import com.zenronix.dyc.umc.model.audit.sub.UocApprovalObj;
 import com.zenronix.dyc.umc.model.audit.sub.UocApprovalRspBo;
-import com.zenronix.dyc.umc.model.audit.sub.UocAuditOrder;
+import com.zenronix.dyc.oc.model.audit.sub.UocAuditOrder;
 import com.zenronix.dyc.umc.model.audit.sub.UocAuditOrderRspBo;
 import com.zenronix.dyc.umc.repository.UocAuditOrderRepository;
 import com.zenronix.dyc.umc.repository.dao.UocApprovalLogMapper;

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.repository.po;
 
-import com.zenronix.dyc.umc.service.blmanagement.bo.BlackFileBO;
+import com.zenronix.dyc.supplier.bo.BlackFileBO;
 
 import java.io.Serializable;
 import java.util.Date;

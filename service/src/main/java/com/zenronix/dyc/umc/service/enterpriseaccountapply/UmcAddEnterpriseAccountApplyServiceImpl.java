@@ -5,7 +5,7 @@ import com.zenronix.dyc.umc.model.enterpriseaccountapply.IUmcEnterpriseAccountAp
 import com.zenronix.dyc.umc.model.enterpriseaccountapply.UmcEnterpriseAccountApplyDo;
 import com.zenronix.dyc.umc.service.enterpriseacountapply.UmcAddEnterpriseAccountApplyService;
 import com.zenronix.dyc.umc.service.domainservice.bo.UmcAddEnterpriseAccountApplyServiceReqBo;
-import com.zenronix.dyc.umc.service.enterpriseacountapply.bo.UmcAddEnterpriseAccountApplyServiceRspBo;
+import com.zenronix.dyc.umc.service.domainservice.bo.UmcAddEnterpriseAccountApplyServiceRspBo;
 import com.zenronix.dyc.umc.utils.UmcRu;
 
 import org.springframework.beans.factory.annotation.Autowired;

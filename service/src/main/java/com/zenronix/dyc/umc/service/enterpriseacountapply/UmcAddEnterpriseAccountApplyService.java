@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.service.enterpriseacountapply;
 
 import com.zenronix.dyc.umc.service.domainservice.bo.UmcAddEnterpriseAccountApplyServiceReqBo;
-import com.zenronix.dyc.umc.service.enterpriseacountapply.bo.UmcAddEnterpriseAccountApplyServiceRspBo;
+import com.zenronix.dyc.umc.service.domainservice.bo.UmcAddEnterpriseAccountApplyServiceRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.common.member.shoppingcart.bo;
 
+import com.zenronix.dyc.common.user.bo.CommonUscLadderPriceBO;
 import com.zenronix.dyc.common.bo.DycCommonUccCategoryBo;
 import com.zenronix.dyc.busicommon.ucc.bo.DycUccLabelBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;

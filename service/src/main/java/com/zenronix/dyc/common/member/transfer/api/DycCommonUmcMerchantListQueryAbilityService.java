@@ -1,6 +1,6 @@
 package com.zenronix.dyc.common.member.transfer.api;
 
-import com.zenronix.dyc.authority.service.member.transfer.bo.DycCommonUmcMerchantListQueryAbilityReqBO;
+import com.zenronix.dyc.common.user.bo.DycCommonUmcMerchantListQueryAbilityReqBO;
 import com.zenronix.dyc.common.member.transfer.bo.DycCommonUmcMerchantListQueryAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 

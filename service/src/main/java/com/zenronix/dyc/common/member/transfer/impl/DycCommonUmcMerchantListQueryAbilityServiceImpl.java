@@ -1,7 +1,7 @@
 package com.zenronix.dyc.common.member.transfer.impl;
 
 import com.zenronix.dyc.common.member.transfer.api.DycCommonUmcMerchantListQueryAbilityService;
-import com.zenronix.dyc.authority.service.member.transfer.bo.DycCommonUmcMerchantListQueryAbilityReqBO;
+import com.zenronix.dyc.common.user.bo.DycCommonUmcMerchantListQueryAbilityReqBO;
 import com.zenronix.dyc.common.member.transfer.bo.DycCommonUmcMerchantListQueryAbilityRspBO;
 import com.zenronix.dyc.common.member.transfer.bo.DycSupplierBusinessBO;
 import com.zenronix.dyc.umc.service.enterprise.UmcQryEnterpriseInfoListPageService;

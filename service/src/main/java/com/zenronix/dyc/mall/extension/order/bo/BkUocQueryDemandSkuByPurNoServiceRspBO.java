@@ -1,5 +1,6 @@
 package com.zenronix.dyc.mall.extension.order.bo;
 
+import com.zenronix.dyc.oc.service.extension.bo.BkUocDemandInfoSkuBO;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 import lombok.Getter;
 import lombok.Setter;

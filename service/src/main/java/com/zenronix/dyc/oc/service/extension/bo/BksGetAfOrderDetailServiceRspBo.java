@@ -1,5 +1,6 @@
 package com.zenronix.dyc.oc.service.extension.bo;
 
+import com.zenronix.dyc.oc.service.domainservice.bo.UocTaskBO;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocAfOrderRefundDetailBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocAfOrderServiceInfoBo;

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.oc.service.makeInvoice.bo;
 
+import com.zenronix.dyc.oc.model.saleorder.sub.UocSaleOrderMap;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 import java.io.Serializable;
 import java.util.List;

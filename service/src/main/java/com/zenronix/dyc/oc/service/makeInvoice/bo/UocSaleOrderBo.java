@@ -1,5 +1,6 @@
 package com.zenronix.dyc.oc.service.makeInvoice.bo;
 
+import com.zenronix.dyc.oc.model.saleorder.sub.UocSaleOrderMap;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;

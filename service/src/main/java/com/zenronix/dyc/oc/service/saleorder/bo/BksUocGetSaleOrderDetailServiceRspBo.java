@@ -4,7 +4,7 @@ import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.dyc.oc.service.common.bo.UocBaseExtParallelBo;
 import com.zenronix.dyc.oc.service.common.bo.UocBaseOrderAccessoryTypeDetailBo;
 import com.zenronix.dyc.oc.service.extension.bo.BkUocShipPlanBO;
-import com.zenronix.dyc.oc.service.extension.bo.UocTaskBO;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocTaskBO;
 import lombok.Data;
 
 import java.math.BigDecimal;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.oc.service.saleorder.bo;
 
 import com.zenronix.dyc.base.bo.BaseRspBo;
-import com.zenronix.dyc.oc.service.makeInvoice.bo.UocSaleOrderMap;
+import com.zenronix.dyc.oc.model.saleorder.sub.UocSaleOrderMap;
 import com.zenronix.dyc.oc.service.makeInvoice.bo.UocSaleStakeholderBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;

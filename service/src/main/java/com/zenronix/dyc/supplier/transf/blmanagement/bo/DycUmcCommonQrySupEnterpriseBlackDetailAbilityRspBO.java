@@ -1,7 +1,7 @@
 package com.zenronix.dyc.supplier.transf.blmanagement.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
-import com.zenronix.dyc.umc.service.blmanagement.bo.BlackFileBO;
+import com.zenronix.dyc.supplier.bo.BlackFileBO;
 import com.zenronix.dyc.umc.service.score.bo.SupplierMisconductBO;
 import com.zenronix.dyc.umc.service.score.bo.UmcSupMisconductTabBO;
 import java.util.Date;

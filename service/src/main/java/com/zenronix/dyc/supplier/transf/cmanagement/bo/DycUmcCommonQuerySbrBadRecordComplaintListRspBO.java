@@ -1,7 +1,7 @@
 package com.zenronix.dyc.supplier.transf.cmanagement.bo;
 
 import com.ohaotian.plugin.base.bo.RspPage;
-import com.zenronix.dyc.supplier.transf.score.bo.DycSupplierSbrBadRecordInfoTabBO;
+import com.zenronix.dyc.supplier.bo.DycSupplierSbrBadRecordInfoTabBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import lombok.Data;

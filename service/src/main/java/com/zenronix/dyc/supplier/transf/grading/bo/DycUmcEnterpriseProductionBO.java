@@ -1,6 +1,6 @@
 package com.zenronix.dyc.supplier.transf.grading.bo;
 
-import com.zenronix.dyc.supplier.transf.qualif.bo.DycAnnoxBO;
+import com.zenronix.dyc.supplier.bo.DycAnnoxBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 

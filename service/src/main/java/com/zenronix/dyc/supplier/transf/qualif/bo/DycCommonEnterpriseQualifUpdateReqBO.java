@@ -1,5 +1,6 @@
 package com.zenronix.dyc.supplier.transf.qualif.bo;
 
+import com.zenronix.dyc.supplier.bo.DycAnnoxBO;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcReqInfoBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;

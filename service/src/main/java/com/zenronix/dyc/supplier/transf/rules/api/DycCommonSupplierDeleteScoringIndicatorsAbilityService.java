@@ -1,7 +1,7 @@
 package com.zenronix.dyc.supplier.transf.rules.api;
 
 import com.zenronix.dyc.supplier.transf.rules.bo.DycCommonSupplierDeleteScoringIndicatorsAbilityReqBO;
-import com.zenronix.dyc.supplier.transf.rules.bo.DycCommonSupplierDeleteScoringIndicatorsAbilityRspBO;
+import com.zenronix.dyc.supplier.bo.DycCommonSupplierDeleteScoringIndicatorsAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

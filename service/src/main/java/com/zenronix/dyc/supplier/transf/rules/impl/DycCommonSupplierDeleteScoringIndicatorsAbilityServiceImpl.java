@@ -3,7 +3,7 @@ package com.zenronix.dyc.supplier.transf.rules.impl;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.supplier.transf.rules.api.DycCommonSupplierDeleteScoringIndicatorsAbilityService;
 import com.zenronix.dyc.supplier.transf.rules.bo.DycCommonSupplierDeleteScoringIndicatorsAbilityReqBO;
-import com.zenronix.dyc.supplier.transf.rules.bo.DycCommonSupplierDeleteScoringIndicatorsAbilityRspBO;
+import com.zenronix.dyc.supplier.bo.DycCommonSupplierDeleteScoringIndicatorsAbilityRspBO;
 import com.zenronix.dyc.umc.service.rules.bo.DycUmcSupplierDeleteScoringIndicatorsAbilityReqBO;
 import com.zenronix.dyc.umc.service.rules.bo.DycUmcSupplierDeleteScoringIndicatorsAbilityRspBO;
 import com.zenronix.dyc.umc.service.rules.service.DycUmcSupplierDeleteScoringIndicatorsAbilityService;

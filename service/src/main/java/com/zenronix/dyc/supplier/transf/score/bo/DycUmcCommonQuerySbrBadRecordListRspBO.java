@@ -1,5 +1,7 @@
 package com.zenronix.dyc.supplier.transf.score.bo;
 
+import com.zenronix.dyc.supplier.bo.DycSupplierSbrBadRecordInfoTabBO;
+import com.zenronix.dyc.supplier.bo.DycSupplierSbrBadRecordInfoBO;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;

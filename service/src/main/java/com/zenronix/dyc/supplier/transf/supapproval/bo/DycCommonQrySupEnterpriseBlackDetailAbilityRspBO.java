@@ -1,6 +1,6 @@
 package com.zenronix.dyc.supplier.transf.supapproval.bo;
 
-import com.zenronix.dyc.umc.service.blmanagement.bo.BlackFileBO;
+import com.zenronix.dyc.supplier.bo.BlackFileBO;
 
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 import com.zenronix.dyc.umc.service.score.bo.SupplierMisconductBO;

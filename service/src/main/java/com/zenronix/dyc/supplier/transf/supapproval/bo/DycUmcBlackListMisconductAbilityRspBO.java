@@ -1,5 +1,6 @@
 package com.zenronix.dyc.supplier.transf.supapproval.bo;
 
+import com.zenronix.dyc.supplier.bo.DycBlackListMisconductBO;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 import lombok.Data;
 

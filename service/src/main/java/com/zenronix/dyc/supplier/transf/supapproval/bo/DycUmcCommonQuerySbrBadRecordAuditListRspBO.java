@@ -1,8 +1,8 @@
 package com.zenronix.dyc.supplier.transf.supapproval.bo;
 
 import com.ohaotian.plugin.base.bo.RspPage;
-import com.zenronix.dyc.supplier.transf.score.bo.DycSupplierSbrBadRecordInfoBO;
-import com.zenronix.dyc.supplier.transf.score.bo.DycSupplierSbrBadRecordInfoTabBO;
+import com.zenronix.dyc.supplier.bo.DycSupplierSbrBadRecordInfoBO;
+import com.zenronix.dyc.supplier.bo.DycSupplierSbrBadRecordInfoTabBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.ToString;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.supplier.transf.supapproval.api.DycUmcBlackListMisconductService;
-import com.zenronix.dyc.supplier.transf.supapproval.bo.DycBlackListMisconductBO;
+import com.zenronix.dyc.supplier.bo.DycBlackListMisconductBO;
 import com.zenronix.dyc.supplier.transf.supapproval.bo.DycUmcBlackListMisconductAbilityReqBO;
 import com.zenronix.dyc.supplier.transf.supapproval.bo.DycUmcBlackListMisconductAbilityRspBO;
 import com.zenronix.dyc.umc.service.supapproval.bo.UmcBlackListMisconductAbilityReqBO;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.supplier.transf.template.api;
 
 import com.zenronix.dyc.supplier.transf.template.bo.DycCommonQuerySbrNoticeTemplateDetailsReqBO;
-import com.zenronix.dyc.supplier.transf.template.bo.DycCommonQuerySbrNoticeTemplateDetailsRspBO;
+import com.zenronix.dyc.supplier.bo.DycCommonQuerySbrNoticeTemplateDetailsRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.supplier.transf.template.bo;
 
+import com.zenronix.dyc.supplier.bo.DycCommonSbrNoticeTemplateInfoBO;
 import com.ohaotian.plugin.base.bo.RspPage;
 import lombok.Data;
 import lombok.ToString;

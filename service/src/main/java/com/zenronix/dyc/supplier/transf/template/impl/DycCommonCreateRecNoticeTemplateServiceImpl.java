@@ -10,9 +10,9 @@ import com.zenronix.dyc.supplier.transf.template.bo.DycCommonCreateRecNoticeTemp
 import com.zenronix.dyc.supplier.transf.template.bo.DycCommonDisableOrEnableRecNoticeTemplateReqBO;
 import com.zenronix.dyc.supplier.transf.template.bo.DycCommonDisableOrEnableRecNoticeTemplateRspBO;
 import com.zenronix.dyc.supplier.transf.template.bo.DycCommonModifyRecNoticeTemplateReqBO;
-import com.zenronix.dyc.supplier.transf.template.bo.DycCommonModifyRecNoticeTemplateRspBO;
+import com.zenronix.dyc.supplier.bo.DycCommonModifyRecNoticeTemplateRspBO;
 import com.zenronix.dyc.supplier.transf.template.bo.DycCommonQueryRecNoticeTemplateDetailsReqBO;
-import com.zenronix.dyc.supplier.transf.template.bo.DycCommonQueryRecNoticeTemplateDetailsRspBO;
+import com.zenronix.dyc.supplier.bo.DycCommonQueryRecNoticeTemplateDetailsRspBO;
 import com.zenronix.dyc.supplier.transf.template.bo.DycCommonQueryRecNoticeTemplateForDropReqBO;
 import com.zenronix.dyc.supplier.transf.template.bo.DycCommonQueryRecNoticeTemplateForDropRspBO;
 import com.zenronix.dyc.supplier.transf.template.bo.DycCommonQueryRecNoticeTemplateListReqBO;

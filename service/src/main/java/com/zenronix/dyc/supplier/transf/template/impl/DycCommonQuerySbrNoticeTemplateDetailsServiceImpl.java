@@ -3,7 +3,7 @@ package com.zenronix.dyc.supplier.transf.template.impl;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.supplier.transf.template.api.DycCommonQuerySbrNoticeTemplateDetailsService;
 import com.zenronix.dyc.supplier.transf.template.bo.DycCommonQuerySbrNoticeTemplateDetailsReqBO;
-import com.zenronix.dyc.supplier.transf.template.bo.DycCommonQuerySbrNoticeTemplateDetailsRspBO;
+import com.zenronix.dyc.supplier.bo.DycCommonQuerySbrNoticeTemplateDetailsRspBO;
 import com.zenronix.dyc.umc.service.bmanagement.bo.UmcQrySupMisNoticeTemplateDetailAbilityReqBO;
 import com.zenronix.dyc.umc.service.bmanagement.bo.UmcQrySupMisNoticeTemplateDetailAbilityRspBO;
 import com.zenronix.dyc.umc.service.bmanagement.bo.UmcSupMisconductNoticeTemplateBO;

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.model.audit.sub;
 
+import com.zenronix.dyc.oc.model.audit.sub.UocAuditOrder;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

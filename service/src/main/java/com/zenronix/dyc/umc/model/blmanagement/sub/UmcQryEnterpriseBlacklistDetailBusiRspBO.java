@@ -1,6 +1,6 @@
 package com.zenronix.dyc.umc.model.blmanagement.sub;
 
-import com.zenronix.dyc.umc.service.blmanagement.bo.BlackFileBO;
+import com.zenronix.dyc.supplier.bo.BlackFileBO;
 import com.zenronix.dyc.umc.service.feedback.bo.UmcRspBaseBO;
 import com.zenronix.dyc.umc.service.score.bo.SupplierMisconductBO;
 import lombok.Data;

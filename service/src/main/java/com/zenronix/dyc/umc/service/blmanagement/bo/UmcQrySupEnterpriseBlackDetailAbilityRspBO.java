@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.service.blmanagement.bo;
 
+import com.zenronix.dyc.supplier.bo.BlackFileBO;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
 import com.zenronix.dyc.umc.service.score.bo.SupplierMisconductBO;
 import com.zenronix.dyc.umc.service.score.bo.UmcSupMisconductTabBO;

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.service.blmanagement.bo;
 
+import com.zenronix.dyc.supplier.bo.BlackFileBO;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.zenronix.dyc.umc.service.score.bo.SupplierMisconductBO;
 import lombok.Data;

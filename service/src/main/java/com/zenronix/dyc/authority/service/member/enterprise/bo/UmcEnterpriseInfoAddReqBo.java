@@ -1,8 +1,8 @@
 package com.zenronix.dyc.authority.service.member.enterprise.bo;
 
-import com.zenronix.dyc.authority.service.umc.enterpriseapply.bo.UmcEnterpriseBankApplyBo;
-import com.zenronix.dyc.authority.service.umc.enterpriseapply.bo.UmcEnterpriseExtMapApplyBo;
-import com.zenronix.dyc.authority.service.umc.enterpriseapply.bo.UmcEnterpriseInvoiceApplyBo;
+import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcEnterpriseBankApplyBo;
+import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcEnterpriseExtMapApplyBo;
+import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcEnterpriseInvoiceApplyBo;
 import com.zenronix.dyc.base.bo.BaseReqBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseContactBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcOrgInfoBo;

@@ -2,7 +2,7 @@ package com.zenronix.dyc.authority.service.module.role.impl;
 
 import com.zenronix.dyc.authority.api.DycAuthCheckRoleDeleteService;
 import com.zenronix.dyc.authority.service.module.atom.role.api.DycUmcCheckRoleDeleteFunction;
-import com.zenronix.dyc.authority.service.module.atom.role.bo.DycUmcCheckRoleDeleteFuncReqBo;
+import com.zenronix.dyc.atom.common.member.role.bo.DycUmcCheckRoleDeleteFuncReqBo;
 import com.zenronix.dyc.authority.service.module.atom.role.bo.DycUmcCheckRoleDeleteFuncRspBo;
 import com.zenronix.dyc.authority.service.module.role.bo.DycAuthCheckRoleDeleteReqBo;
 import com.zenronix.dyc.authority.service.module.role.bo.DycAuthCheckRoleDeleteRspBo;

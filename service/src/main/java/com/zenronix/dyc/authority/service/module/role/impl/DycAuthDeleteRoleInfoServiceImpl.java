@@ -5,7 +5,7 @@ import com.zenronix.dyc.authority.service.role.AuthGetRoleInfoDetailService;
 import com.zenronix.dyc.authority.api.DycAuthDeleteRoleInfoService;
 import com.zenronix.dyc.authority.service.domainservice.bo.AuthRoleInfoBo;
 import com.zenronix.dyc.authority.service.module.atom.role.api.DycUmcCheckRoleDeleteFunction;
-import com.zenronix.dyc.authority.service.module.atom.role.bo.DycUmcCheckRoleDeleteFuncReqBo;
+import com.zenronix.dyc.atom.common.member.role.bo.DycUmcCheckRoleDeleteFuncReqBo;
 import com.zenronix.dyc.authority.service.module.atom.role.bo.DycUmcCheckRoleDeleteFuncRspBo;
 import com.zenronix.dyc.authority.service.module.role.bo.DycAuthDeleteRoleInfoReqBo;
 import com.zenronix.dyc.authority.service.module.role.bo.DycAuthDeleteRoleInfoRspBo;

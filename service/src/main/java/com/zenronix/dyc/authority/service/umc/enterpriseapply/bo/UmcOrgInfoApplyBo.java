@@ -1,5 +1,6 @@
 package com.zenronix.dyc.authority.service.umc.enterpriseapply.bo;
 
+import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcOrgExtMapApplyBo;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,11 +1,11 @@
 package com.zenronix.dyc.authority.service.umc.enterpriseapply.impl;
 
 import com.zenronix.dyc.authority.api.UmcQryEnterpriseInfoApplyDetailService;
-import com.zenronix.dyc.authority.service.umc.enterpriseapply.bo.UmcEnterpriseBankApplyBo;
+import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcEnterpriseBankApplyBo;
 import com.zenronix.dyc.authority.service.umc.enterpriseapply.bo.UmcEnterpriseContactApplyBo;
-import com.zenronix.dyc.authority.service.umc.enterpriseapply.bo.UmcEnterpriseExtMapApplyBo;
-import com.zenronix.dyc.authority.service.umc.enterpriseapply.bo.UmcEnterpriseInvoiceApplyBo;
-import com.zenronix.dyc.authority.service.umc.enterpriseapply.bo.UmcOrgExtMapApplyBo;
+import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcEnterpriseExtMapApplyBo;
+import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcEnterpriseInvoiceApplyBo;
+import com.zenronix.dyc.umc.service.enterpriseapply.bo.UmcOrgExtMapApplyBo;
 import com.zenronix.dyc.authority.service.umc.enterpriseapply.bo.UmcOrgInfoApplyBo;
 import com.zenronix.dyc.authority.service.umc.enterpriseapply.bo.UmcOrgTagRelApplyBo;
 import com.zenronix.dyc.authority.service.umc.enterpriseapply.bo.UmcQryEnterpriseInfoApplyDetailReqBo;

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.atom.enterprise.api;
 
 import com.zenronix.dyc.authority.service.member.atom.enterprise.bo.DycUmcECIComplementGetInfoFuncReqBo;
-import com.zenronix.dyc.authority.service.member.atom.enterprise.bo.DycUmcECIComplementGetInfoFuncRspBo;
+import com.zenronix.dyc.atom.common.member.enterprise.bo.DycUmcECIComplementGetInfoFuncRspBo;
 
 /**
  * <p>

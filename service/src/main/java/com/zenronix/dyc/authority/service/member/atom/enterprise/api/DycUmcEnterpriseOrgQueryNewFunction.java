@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.member.atom.enterprise.api;
 
-import com.zenronix.dyc.authority.service.member.atom.enterprise.bo.DycUmcEnterpriseOrgQueryFuncReqBO;
+import com.zenronix.dyc.atom.common.member.enterprise.bo.DycUmcEnterpriseOrgQueryFuncReqBO;
 import com.zenronix.dyc.authority.service.member.atom.enterprise.bo.DycUmcEnterpriseOrgQueryFuncRspBO;
 
 /**

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.authority.service.member.atom.user.bo;
 
+import com.zenronix.dyc.atom.common.member.user.bo.DycUmcThirdBindFuncBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 

@@ -6,7 +6,7 @@ import com.zenronix.dyc.authority.service.member.atom.user.api.DycUmcQryMemInfoF
 import com.zenronix.dyc.authority.service.member.atom.user.bo.DycUmcQryMemInfoForNotifyFuncReqBO;
 import com.zenronix.dyc.authority.service.member.atom.user.bo.DycUmcQryMemInfoForNotifyFuncRspBO;
 import com.zenronix.dyc.authority.service.member.atom.user.bo.DycUmcQryMemInfoFuncRspBO;
-import com.zenronix.dyc.authority.service.member.atom.user.bo.DycUmcThirdBindFuncBO;
+import com.zenronix.dyc.atom.common.member.user.bo.DycUmcThirdBindFuncBO;
 import com.zenronix.dyc.authority.service.user.bo.AuthByRoleAndOrgQryUserInfoBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetThirdBindListBatchReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetThirdBindListBatchRspBo;

@@ -1,6 +1,6 @@
 package com.zenronix.dyc.authority.service.module.atom.role.api;
 
-import com.zenronix.dyc.authority.service.module.atom.role.bo.DycUmcCheckRoleDeleteFuncReqBo;
+import com.zenronix.dyc.atom.common.member.role.bo.DycUmcCheckRoleDeleteFuncReqBo;
 import com.zenronix.dyc.authority.service.module.atom.role.bo.DycUmcCheckRoleDeleteFuncRspBo;
 
 /**

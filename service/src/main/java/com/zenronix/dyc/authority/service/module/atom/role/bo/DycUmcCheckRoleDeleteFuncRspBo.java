@@ -1,5 +1,6 @@
 package com.zenronix.dyc.authority.service.module.atom.role.bo;
 
+import com.zenronix.dyc.atom.common.member.role.bo.DycFuncAuthRoleInfoBo;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 import lombok.Data;
 

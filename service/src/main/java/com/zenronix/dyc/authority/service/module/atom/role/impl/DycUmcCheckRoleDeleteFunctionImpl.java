@@ -2,8 +2,8 @@ package com.zenronix.dyc.authority.service.module.atom.role.impl;
 
 import com.zenronix.dyc.authority.api.AuthGetRoleInfoListService;
 import com.zenronix.dyc.authority.service.module.atom.role.api.DycUmcCheckRoleDeleteFunction;
-import com.zenronix.dyc.authority.service.module.atom.role.bo.DycFuncAuthRoleInfoBo;
-import com.zenronix.dyc.authority.service.module.atom.role.bo.DycUmcCheckRoleDeleteFuncReqBo;
+import com.zenronix.dyc.atom.common.member.role.bo.DycFuncAuthRoleInfoBo;
+import com.zenronix.dyc.atom.common.member.role.bo.DycUmcCheckRoleDeleteFuncReqBo;
 import com.zenronix.dyc.authority.service.module.atom.role.bo.DycUmcCheckRoleDeleteFuncRspBo;
 import com.zenronix.dyc.authority.service.role.bo.AuthGetRoleInfoListReqBo;
 import com.zenronix.dyc.authority.service.role.bo.AuthGetRoleInfoListRspBo;
