@@ -8,7 +8,7 @@ import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.dyc.atom.busicommon.api.DycUocGemiSendMessageAtomFunction;
 import com.zenronix.dyc.atom.busicommon.api.DycUocSalOrdeDetailQryFunction;
-import com.zenronix.dyc.atom.busicommon.bo.DycUocGemiSendMessageAtomFuncRspBo;
+import com.zenronix.dyc.atom.common.bo.DycUocGemiSendMessageAtomFuncRspBo;
 import com.zenronix.dyc.atom.busicommon.bo.DycUocSalOrdeDetailQryFuncReqBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycUocSalOrdeDetailQryFuncRspBO;
 import com.zenronix.dyc.atom.busicommon.bo.DycUocSaleOrderCommodityInfoFuncBO;
