@@ -4,7 +4,7 @@ import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.zenronix.pesapp.estore.ability.DycUccXExtSkuChangeDeleteAbilityService;
 import com.zenronix.pesapp.estore.ability.DycUccXExtSkuChangePullAbilityService;
 import com.zenronix.dyc.busicommon.commodity.bo.DycUccXExtSkuChangeDeleteAbilityReqBO;
-import com.zenronix.dyc.busicommon.commodity.bo.DycUccXExtSkuChangeDeleteAbilityRspBO;
+import com.zenronix.pesapp.estore.ability.bo.DycUccXExtSkuChangeDeleteAbilityRspBO;
 import com.zenronix.pesapp.estore.ability.bo.DycUccXExtSkuChangePullQryRspBO;
 import com.zenronix.pesapp.estore.ability.bo.DycUccXExtSkuChangePullReqBO;
 

@@ -6,7 +6,7 @@ import com.zenronix.commodity.common.ability.bo.UccXExtSkuChangeDeleteAbilityReq
 import com.zenronix.commodity.common.ability.bo.UccXExtSkuChangeDeleteAbilityRspBO;
 import com.zenronix.pesapp.estore.ability.DycUccXExtSkuChangeDeleteAbilityService;
 import com.zenronix.dyc.busicommon.commodity.bo.DycUccXExtSkuChangeDeleteAbilityReqBO;
-import com.zenronix.dyc.busicommon.commodity.bo.DycUccXExtSkuChangeDeleteAbilityRspBO;
+import com.zenronix.pesapp.estore.ability.bo.DycUccXExtSkuChangeDeleteAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
