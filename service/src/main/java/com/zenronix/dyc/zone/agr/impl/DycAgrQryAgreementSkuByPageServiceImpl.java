@@ -6,7 +6,7 @@ import com.zenronix.agreement.ability.api.AgrQryAgreementSkuByPageAbilityService
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuByPageAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuByPageAbilityRspBO;
 import com.zenronix.dyc.zone.agr.api.DycAgrQryAgreementSkuByPageService;
-import com.zenronix.dyc.zone.agr.bo.DycAgrAgreementSkuBO;
+import com.zenronix.dyc.zone.agreement.bo.DycAgrAgreementSkuBO;
 import com.zenronix.dyc.zone.agr.bo.DycAgrQryAgreementSkuByPageReqBO;
 import com.zenronix.dyc.zone.agr.bo.DycAgrQryAgreementSkuByPageRspBO;
 
