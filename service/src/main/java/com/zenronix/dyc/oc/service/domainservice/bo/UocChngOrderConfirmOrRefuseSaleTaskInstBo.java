@@ -10,5 +10,9 @@ import lombok.Data;
 public class UocChngOrderConfirmOrRefuseSaleTaskInstBo implements Serializable {
 
     private static final long serialVersionUID = 1388364050350576834L;
+    private Long saleOrderId;
+    private Long orderId;
+    private String taskId;
+    private String stepId;
 
 }

@@ -5,6 +5,9 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * UocNumChngOrderCreateRspBo (written from its callers).
  */
@@ -14,5 +17,8 @@ import lombok.ToString;
 public class UocNumChngOrderCreateRspBo extends BaseRspBo {
 
     private static final long serialVersionUID = 110999302826502878L;
+    private Long chngOrderId;
+    private String chngOrderNo;
+    private List<Long> shipOrderIdList = new ArrayList<>();
 
 }

@@ -24,8 +24,8 @@ import com.zenronix.dyc.oc.service.domainservice.bo.UocChngOrderConfirmOrRefuseF
 import com.zenronix.dyc.oc.service.domainservice.bo.UocChngOrderConfirmOrRefuseForInspRspBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocChngOrderConfirmOrRefuseReqItemBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocChngOrderModifyStateServiceReqBo;
-import com.zenronix.dyc.oc.service.domainservice.bo.UocInspOrderBo;
-import com.zenronix.dyc.oc.service.domainservice.bo.UocInspOrderItemBo;
+import com.zenronix.dyc.oc.service.makeInvoice.bo.UocInspOrderBo;
+import com.zenronix.dyc.oc.service.makeInvoice.bo.UocInspOrderItemBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocInspOrderModifyRemainInspCountReqBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocSaleOrderBO;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocSaleOrderItemBO;
