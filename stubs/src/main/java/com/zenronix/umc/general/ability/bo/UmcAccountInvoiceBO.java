@@ -12,4 +12,6 @@ public class UmcAccountInvoiceBO implements Serializable {
     private String invoiceType;
 
     private String invoiceTitle;
+    private String taxpayerId;
+    private String contactPhone;
 }

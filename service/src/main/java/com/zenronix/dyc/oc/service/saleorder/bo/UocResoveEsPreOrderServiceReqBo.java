@@ -15,4 +15,16 @@ public class UocResoveEsPreOrderServiceReqBo extends BaseReqBo {
 
     /** 每次扫描的数量 */
     private Integer length;
+    /** 订单ID */
+    private Long orderId;
+    /** 销售单ID */
+    private Long saleOrderId;
+    /** 外部（电商）订单号 */
+    private String outOrderId;
+    /** 京东订单号（有则为外部订单号） */
+    private String jdOrderId;
+    /** 下单结果：1 成功，2 失败 */
+    private Integer createdResult;
+    /** 失败原因 */
+    private String cancelReason;
 }

@@ -8,7 +8,6 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.atom.base.utils.DycPropertiesUtil;
 import com.zenronix.dyc.atom.busicommon.api.DycBuriedPointCallFunction;
 import com.zenronix.dyc.atom.busicommon.api.DycUmcQryMainAccountInvocieAndInvoiceAddressByOrgIdFunction;
-import com.zenronix.dyc.atom.busicommon.api.DycUmcQryParentOrgNotDepartmentFunction;
 import com.zenronix.dyc.atom.busicommon.api.DycUocSalOrdeDetailQryFunction;
 import com.zenronix.dyc.atom.busicommon.bo.DycBuriedPointCallFuncBo;
 import com.zenronix.dyc.atom.busicommon.bo.DycBuriedPointCallFuncReqBo;
@@ -70,9 +69,6 @@ public class DycUocEsPreOrderCreateServiceImpl implements DycUocEsPreOrderCreate
 
     @Autowired
     private DycUmcQryMainAccountInvocieAndInvoiceAddressByOrgIdFunction dycUmcQryMainAccountInvocieAndInvoiceAddressByOrgIdFunction;
-
-    @Autowired
-    private DycUmcQryParentOrgNotDepartmentFunction dycUmcQryParentOrgNotDepartmentFunction;
 
     @Autowired
     private DycBuriedPointCallFunction dycBuriedPointCallFunction;
