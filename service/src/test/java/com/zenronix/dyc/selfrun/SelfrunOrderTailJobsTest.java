@@ -8,6 +8,8 @@ import com.zenronix.dyc.TestBus;
 import com.zenronix.fsc.bill.ability.api.FscBillChangeInfoAbilityService;
 import com.zenronix.fsc.bill.ability.bo.FscBillChangeInfoAbilityReqBO;
 import com.zenronix.fsc.bill.ability.bo.FscBillChangeInfoAbilityRspBO;
+import com.zenronix.osworkflow.ability.OsworkflowTaskCompleteAbilityService;
+import com.zenronix.osworkflow.ability.bo.CompleteWithInstanceReqBO;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -27,6 +29,7 @@ import org.springframework.test.web.servlet.MvcResult;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.atLeastOnce;
 import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
@@ -54,6 +57,9 @@ class SelfrunOrderTailJobsTest extends JobsBase {
 
     @Autowired
     private FscBillChangeInfoAbilityService fscBillChange;
+
+    @Autowired
+    private OsworkflowTaskCompleteAbilityService taskComplete;
 
     private final long base = System.nanoTime() % 1_000_000_000_000L * 1000 + ThreadLocalRandom.current().nextLong(1000);
     private final long orderId = base;
@@ -235,6 +241,11 @@ class SelfrunOrderTailJobsTest extends JobsBase {
         FscBillChangeInfoAbilityRspBO fscRsp = new FscBillChangeInfoAbilityRspBO();
         fscRsp.setRespCode("0000");
         doReturn(fscRsp).when(fscBillChange).dealBillChange(any());
+        String waiting = "W" + base;
+        String other = "O" + base;
+        jdbc.update("INSERT INTO uoc_order_task_inst (id, order_id, task_inst_id, obj_id, obj_type, proc_state, finish_tag, del_tag, create_time)"
+                + " VALUES (?,?,?,?,2,'E0011',0,0,NOW()), (?,?,?,?,2,'E0012',0,0,NOW())", base + 20, orderId, waiting, saleOrderId, base + 21, orderId,
+                other, saleOrderId);
 
         ok(INSP_CONFIRM, decision(chngOrderId, 1, null));
 
@@ -250,6 +261,11 @@ class SelfrunOrderTailJobsTest extends JobsBase {
         assertEquals(1, sent.getValue().getFscOrderItemBOList().size());
         assertEquals(0, new BigDecimal("9").compareTo(sent.getValue().getFscOrderItemBOList().get(0).getAmt()));
         assertEquals(0, new BigDecimal("7.2").compareTo(sent.getValue().getFscOrderItemBOList().get(0).getPurchaseAmt()));
+        // the sale order's task waiting for refusal (E0011) moves on to acceptance, its other task does not
+        ArgumentCaptor<CompleteWithInstanceReqBO> moved = ArgumentCaptor.forClass(CompleteWithInstanceReqBO.class);
+        verify(taskComplete, atLeastOnce()).completeWithInstanceByMq(moved.capture());
+        assertTrue(moved.getAllValues().stream().anyMatch(r -> waiting.equals(r.getTaskId())));
+        assertTrue(moved.getAllValues().stream().noneMatch(r -> other.equals(r.getTaskId())));
     }
 
     /** A refusal on an inspection change needs its reason, clears the changing count and sends nothing to the finance centre. */

@@ -16,6 +16,7 @@ import com.zenronix.dyc.oc.model.insporder.qrybo.UocInspOrderQryBo;
 import com.zenronix.dyc.oc.model.insporder.sub.UocInspOrderItem;
 import com.zenronix.dyc.oc.model.saleorder.IUocSaleOrderModel;
 import com.zenronix.dyc.oc.model.saleorder.UocSaleOrderDo;
+import com.zenronix.dyc.oc.model.order.sub.UocOrderTaskInst;
 import com.zenronix.dyc.oc.model.saleorder.qrybo.UocSaleOrderItemQryBo;
 import com.zenronix.dyc.oc.model.saleorder.qrybo.UocSaleStakeholderQryBo;
 import com.zenronix.dyc.oc.repository.UocChngOrderRepository;
@@ -23,6 +24,7 @@ import com.zenronix.dyc.oc.repository.UocInspOrderRepository;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocChngOrderConfirmOrRefuseForInspReqBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocChngOrderConfirmOrRefuseForInspRspBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocChngOrderConfirmOrRefuseReqItemBo;
+import com.zenronix.dyc.oc.service.domainservice.bo.UocChngOrderConfirmOrRefuseSaleTaskInstBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocSaleOrderBO;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocSaleOrderItemBO;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocSaleStakeholderBO;
@@ -45,7 +47,7 @@ import org.springframework.web.bind.annotation.RestController;
 /**
  * 验收数量变更单确认/拒绝：待确认（CHNG_CHNG_QRZ）的变更单，确认（opFlag=1）则变为已确认、各验收明细的变更中数量
  * 按增减方向（1 增、2 减，其余记为退回）计入验收数量，并返回变更后的验收单、其销售单（含干系人）与销售明细，供结算同步；
- * 拒绝（opFlag=0）则变为已拒绝（记拒绝原因）、验收明细的变更中数量清零。
+ * 拒绝（opFlag=0）则变为已拒绝（记拒绝原因）、验收明细的变更中数量清零。两种情况都带回涉及销售单未完成的流程任务（任务与其环节 proc_state）。
  */
 @RestController
 @RequestMapping("OC_GROUP_DEV/3.0.0/com.zenronix.dyc.oc.service.domainservice.UocChngOrderConfirmOrRefuseForInspService")
@@ -158,6 +160,21 @@ public class UocChngOrderConfirmOrRefuseForInspServiceImpl implements UocChngOrd
             rspBo.getChngOrderIdList().add(chngOrder.getChngOrderId() + "-" + chngOrder.getOrderId());
         }
         uocChngOrderRepository.modifyBatchChngOrderState(updates);
+        for (Map.Entry<Long, Long> sale : saleOrders.entrySet()) {
+            UocOrderTaskInst taskQry = new UocOrderTaskInst();
+            taskQry.setOrderId(sale.getValue());
+            taskQry.setObjId(sale.getKey());
+            taskQry.setObjType(UocDicConstant.OBJ_TYPE.SALE);
+            taskQry.setFinishTag(UocDicConstant.PROC_TASK_FINISHED.NO_FINISHED);
+            for (UocOrderTaskInst task : iUocSaleOrderModel.qryTaskInstList(taskQry)) {
+                UocChngOrderConfirmOrRefuseSaleTaskInstBo taskInstBo = new UocChngOrderConfirmOrRefuseSaleTaskInstBo();
+                taskInstBo.setSaleOrderId(sale.getKey());
+                taskInstBo.setOrderId(sale.getValue());
+                taskInstBo.setTaskId(task.getTaskInstId());
+                taskInstBo.setStepId(task.getProcState());
+                rspBo.getSaleOrderTaskInstList().add(taskInstBo);
+            }
+        }
         if (confirm) {
             for (UocInspOrderQryBo inspQry : inspOrders.values()) {
                 UocInspOrderDo inspOrder = iUocInspOrderModel.getInspOrderMain(inspQry);
