@@ -245,7 +245,7 @@ class EstoreTailJobsTest extends JobsBase {
         assertEquals(otherPrice, errors.get(1).get("out_order_id"));
         assertEquals(base + 11, ((Number) errors.get(1).get("internal_obj_id")).longValue());
         assertEquals("FH" + (base + 11), errors.get(1).get("internal_obj_no"));
-        assertEquals(0, new BigDecimal(20).compareTo((BigDecimal) errors.get(1).get("internal_obj_price")));
+        assertEquals(0, new BigDecimal(20).compareTo(new BigDecimal(String.valueOf(errors.get(1).get("internal_obj_price")))));
         Map<String, Object> check = jdbc.queryForMap("SELECT check_type, check_amount_result, check_money_result, internal_order_amount,"
             + " out_order_amount, internal_order_price, out_order_price FROM uoc_check_order WHERE check_id = ?", errors.get(0).get("check_id"));
         assertEquals(2, ((Number) check.get("check_type")).intValue());
@@ -253,7 +253,7 @@ class EstoreTailJobsTest extends JobsBase {
         assertEquals(2, ((Number) check.get("check_money_result")).intValue());
         assertEquals(2, ((Number) check.get("internal_order_amount")).intValue());
         assertEquals(3, ((Number) check.get("out_order_amount")).intValue());
-        assertEquals(0, new BigDecimal(90).compareTo((BigDecimal) check.get("internal_order_price")));
-        assertEquals(0, new BigDecimal(107).compareTo((BigDecimal) check.get("out_order_price")));
+        assertEquals(0, new BigDecimal(90).compareTo(new BigDecimal(String.valueOf(check.get("internal_order_price")))));
+        assertEquals(0, new BigDecimal(107).compareTo(new BigDecimal(String.valueOf(check.get("out_order_price")))));
     }
 }

@@ -75,6 +75,8 @@ class SelfrunOrderTailJobsTest extends JobsBase {
     void startBus() throws Exception {
         TestBus.start();
         TestBus.ANSWERS.put(GEMINI, "{\"respCode\":\"0000\",\"respDesc\":\"sent\"}");
+        TestBus.ANSWERS.put("/rule/qry", "{\"ruleInfos\":[{\"ruleId\":20,\"fields\":[\"orderSource\"]}]}");
+        TestBus.ANSWERS.put("/rule/call", "{\"result\":{\"processKey\":\"chngProc\"}}");
     }
 
     @AfterEach
@@ -179,6 +181,7 @@ class SelfrunOrderTailJobsTest extends JobsBase {
         assertEquals(2, ((Number) item.get("add_or_subtract_type")).intValue());
         assertEquals(0, new BigDecimal("2").compareTo(shipItem("chnging_count")));
         assertEquals(1, jdbc.queryForObject("SELECT is_abnormal FROM uoc_ship_order WHERE ship_order_id = ?", Integer.class, shipOrderId));
+        assertTrue(TestBus.RECEIVED.get("/rule/qry").contains("B0020"), TestBus.RECEIVED.get("/rule/qry"));
     }
 
     /** A change needs its ship orders, which must be of the sale order, and each changed item of the ship order. */
