@@ -166,6 +166,66 @@ class MallOrderCreateLeftJobsTest extends JobsBase {
         refused(CREATE, order(skuId, "2", "10"), skuId + "入参价格和商品中心返回价格不一致！");
     }
 
+    /** The order centre's create that the mall's step "创建销售单" calls: asked for sale orders, it splits the order. */
+    @Test
+    void theOrderCentreCreateSplitsTheOrderIntoOneSaleOrderPerSupplierAndAgreement() throws Exception {
+        long id = IDS.addAndGet(100);
+        JSONArray goods = new JSONArray(Arrays.asList(
+                body("skuId", String.valueOf(id), "supplierId", String.valueOf(id + 10), "skuSource", 2,
+                        "salePrice", new BigDecimal("10"), "purchasePrice", new BigDecimal("8"), "purchaseCount", new BigDecimal("2")),
+                body("skuId", String.valueOf(id + 1), "supplierId", String.valueOf(id + 11), "skuSource", 3, "agreementId", "A" + id,
+                        "salePrice", new BigDecimal("4"), "purchasePrice", new BigDecimal("3"), "purchaseCount", new BigDecimal("1")),
+                body("skuId", String.valueOf(id + 2), "supplierId", String.valueOf(id + 10), "skuSource", 2,
+                        "salePrice", new BigDecimal("5"), "purchasePrice", new BigDecimal("5"), "purchaseCount", new BigDecimal("3"))));
+        JSONObject req = body("userId", id, "name", "buyer", "orgId", id + 1, "companyId", id + 2, "createSaleOrder", true,
+                "orderId", id + 3, "commodityBos", goods,
+                "addressBo", body("contactName", "Li", "contactProvinceId", "11", "contactAddress", "a street"),
+                "supplierBos", new JSONArray(Collections.singletonList(body("supplierId", id + 10, "supplierCode", "S10",
+                        "supplierName", "first", "payConfigBos", new JSONArray(Collections.singletonList(body("payType", 1, "modelSettle", 2)))))),
+                "agrPayConfigList", new JSONArray(Collections.singletonList(body("agrId", "A" + id, "agrDataId", id + 4,
+                        "confBos", new JSONArray(Collections.singletonList(body("payType", 2, "modelSettle", 1)))))),
+                "operating", body("proId", String.valueOf(id + 5), "proName", "ops"));
+
+        JSONObject created = ok("/OC_GROUP_DEV/3.0.0/com.zenronix.dyc.oc.service.domainservice.UocCreateOrderService/createOrder", req);
+        assertEquals(id + 3, created.getLongValue("orderId"));
+        JSONArray saleOrders = created.getJSONArray("saleOrderList");
+        assertEquals(2, saleOrders.size(), created.toJSONString());
+        JSONObject first = saleOrders.getJSONObject(0);
+        assertEquals(created.getString("orderNo") + "-1", first.getString("saleOrderNo"));
+        assertEquals(String.valueOf(id + 10), first.getString("supId"));
+        assertEquals("S10", first.getString("supNo"));
+        assertEquals(String.valueOf(id + 5), first.getString("proId"));
+        assertEquals(2, first.getIntValue("orderSource"));
+        assertEquals(1, first.getIntValue("payType"));
+        assertEquals(0, new BigDecimal("35").compareTo(first.getBigDecimal("totalSaleFee")));
+        assertEquals(2, first.getJSONArray("itemBoList").size());
+        JSONObject second = saleOrders.getJSONObject(1);
+        assertEquals("A" + id, second.getString("agrId"));
+        assertEquals(3, second.getIntValue("orderSource"));
+        assertEquals(2, second.getIntValue("payType"));
+
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT s.sale_order_state, s.created_result, s.total_purchase_fee, s.agr_data_id, "
+                + "h.sup_name, h.pur_name FROM uoc_sale_order s JOIN uoc_sale_stakeholder h ON h.stakeholder_id = s.stakeholder_id "
+                + "WHERE s.sale_order_id = ?", first.getLong("saleOrderId"));
+        assertEquals("XS_CJ_CJ", row.get("sale_order_state"));
+        assertEquals(1, ((Number) row.get("created_result")).intValue());
+        assertEquals(0, new BigDecimal("31").compareTo((BigDecimal) row.get("total_purchase_fee")));
+        assertEquals("first", row.get("sup_name"));
+        assertEquals("buyer", row.get("pur_name"));
+        assertEquals(id + 4, jdbcTemplate.queryForObject("SELECT agr_data_id FROM uoc_sale_order WHERE sale_order_id = ?",
+                Long.class, second.getLong("saleOrderId")));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_sale_order_item WHERE sale_order_id = ? AND order_item_id IS NOT NULL",
+                Integer.class, first.getLong("saleOrderId")));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_sale_order_pay_conf WHERE sale_order_id = ?",
+                Integer.class, second.getLong("saleOrderId")));
+
+        req.put("createSaleOrder", false);
+        req.put("orderId", id + 6);
+        assertEquals(0, ok("/OC_GROUP_DEV/3.0.0/com.zenronix.dyc.oc.service.domainservice.UocCreateOrderService/createOrder", req)
+                .getJSONArray("saleOrderList").size());
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_sale_order WHERE order_id = ?", Integer.class, id + 6));
+    }
+
     /** Creates, through the order centre, a bargaining parent with one bargaining order per supplier; answers it. */
     private JSONObject createBargainings(long id) throws Exception {
         JSONObject req = body("userId", id, "name", "buyer", "orgId", id + 1, "orgName", "unit " + id,

@@ -34,6 +34,7 @@ import com.zenronix.commodity.zone.ability.api.UccAgrOnSaleSpuCountQryAbilitySer
 import com.zenronix.commodity.zone.ability.bo.UccAgrOnSaleSpuCountBO;
 import com.zenronix.commodity.zone.ability.bo.UccAgrOnSaleSpuCountQryAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.TestBus;
 import com.zenronix.umc.general.ability.api.DycUmcQueryOrgPermissionService;
 import com.zenronix.umc.general.ability.bo.DycUmcQueryOrgPermissionBo;
 import com.zenronix.umc.general.ability.bo.DycUmcQueryOrgPermissionRspBo;
@@ -383,5 +384,33 @@ class ZoneAgreementAJobsTest extends JobsBase {
         JSONObject none = JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8));
         assertNull(none.get("agrAgreementBO"), none.toJSONString());
         verify(orgTree, never()).queryOrgTreeList(any());
+    }
+
+    @Test
+    void aNoticeGoesBySmsOrMailToTheNotifyCentreAndItsRefusalIsTold() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/notifyApi/sendOnlySms", "{\"code\":\"0\"}");
+        TestBus.ANSWERS.put("/notifyApi/sendMail", "{\"code\":\"1\",\"message\":\"busy\"}");
+        JSONObject sms = new JSONObject();
+        sms.put("sendType", 1);
+        sms.put("mobile", "13800000000");
+        sms.put("content", "agreement synced");
+        JSONObject smsAnswer = JSON.parseObject(call("/icasc/zone/agreement/agrSendNotice", sms).getResponse()
+                .getContentAsString(StandardCharsets.UTF_8));
+        assertEquals("成功!", smsAnswer.getString("message"), smsAnswer.toJSONString());
+        JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get("/notifyApi/sendOnlySms"));
+        assertEquals("13800000000", sent.getString("mobile"));
+        assertEquals("1", sent.getString("msgtype"));
+
+        JSONObject mail = new JSONObject();
+        mail.put("sendType", 0);
+        mail.put("email", "buyer@example.com");
+        mail.put("subject", "agreement");
+        mail.put("content", "agreement synced");
+        JSONObject mailAnswer = JSON.parseObject(call("/icasc/zone/agreement/agrSendNotice", mail).getResponse()
+                .getContentAsString(StandardCharsets.UTF_8));
+        assertEquals("0000", mailAnswer.getString("code"));
+        assertEquals("调用通知中心接口失败!busy", mailAnswer.getString("message"));
+        assertEquals("buyer@example.com", JSON.parseObject(TestBus.RECEIVED.get("/notifyApi/sendMail")).getString("to"));
     }
 }

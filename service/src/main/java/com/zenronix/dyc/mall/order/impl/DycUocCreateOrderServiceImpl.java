@@ -496,6 +496,7 @@ public class DycUocCreateOrderServiceImpl implements DycUocCreateOrderService {
         uocCreateOrderServiceReqBo.setBargainingNo(contextBO.getBargainingNo());
 
         uocCreateOrderServiceReqBo.setOrderName(contextBO.getOrderName());
+        uocCreateOrderServiceReqBo.setCreateSaleOrder(true);
         log.debug("contextBO.getCommodityBos()" + JSON.toJSONString(contextBO.getCommodityBos()));
         log.debug("contextBO.getCommodityInfos()" + JSON.toJSONString(contextBO.getCommodityInfos()));
         log.debug("uocCreateOrderServiceReqBo.getCommodityBos()" + JSON.toJSONString(uocCreateOrderServiceReqBo.getCommodityBos()));

@@ -115,6 +115,9 @@ public class UocCreateOrderServiceReqCommodityBo implements Serializable {
     @DocField("外部单品ID，电商不能为空")
     private String extSkuId;
 
+    @DocField("协议ID（协议商品）")
+    private String agreementId;
+
     @DocField("供应商信息")
     private UocCreateOrderServiceReqSupplierBo supplierBo;
 
@@ -234,6 +237,10 @@ public class UocCreateOrderServiceReqCommodityBo implements Serializable {
 
     public String getExtSkuId() {
         return extSkuId;
+    }
+
+    public String getAgreementId() {
+        return agreementId;
     }
 
     public UocCreateOrderServiceReqSupplierBo getSupplierBo() {
@@ -358,6 +365,10 @@ public class UocCreateOrderServiceReqCommodityBo implements Serializable {
 
     public void setExtSkuId(final String extSkuId) {
         this.extSkuId = extSkuId;
+    }
+
+    public void setAgreementId(final String agreementId) {
+        this.agreementId = agreementId;
     }
 
     public void setSupplierBo(final UocCreateOrderServiceReqSupplierBo supplierBo) {

@@ -24,6 +24,9 @@ public class UocCreateOrderServiceReqProfessionalBo implements Serializable {
      */
     private static final long serialVersionUID=-2305405325584945782L;
 
+    @DocField(value = "专业机构ID")
+    private String proId;
+
     @DocField(value = "专业机构编码")
     private String proNo;
 
