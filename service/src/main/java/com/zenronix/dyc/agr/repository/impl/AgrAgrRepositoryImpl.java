@@ -708,7 +708,8 @@ public class AgrAgrRepositoryImpl implements AgrAgrRepository {
 
     /**
      * Like updateAgrItemByBatch, but only the unit prices (buy, sale, agreement, market, with and
-     * without tax), the markup rate and the tax rate are written.
+     * without tax), the markup rate, the tax rate, the brand, the oil flag, the supply cycle and
+     * the quantity are written (the non-null ones).
      */
     @Override
     @Transactional(rollbackFor = Exception.class)
@@ -728,6 +729,11 @@ public class AgrAgrRepositoryImpl implements AgrAgrRepository {
             set.setNoTaxPrice(item.getNoTaxPrice());
             set.setMarkupRate(item.getMarkupRate());
             set.setTaxRate(item.getTaxRate());
+            set.setBrandId(item.getBrandId());
+            set.setBrandName(item.getBrandName());
+            set.setWhetherOil(item.getWhetherOil());
+            set.setSupplyCycle(item.getSupplyCycle());
+            set.setBuyNumber(item.getBuyNumber());
             set.setUpdateLoginId(agrAgrDo.getUserId());
             set.setUpdateName(agrAgrDo.getName());
             set.setUpdateUsername(agrAgrDo.getUsername());

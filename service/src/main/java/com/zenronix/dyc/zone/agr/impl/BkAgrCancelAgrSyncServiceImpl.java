@@ -28,6 +28,10 @@ import lombok.Data;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Cancels an agreement, then syncs the matching commodity status, then notifies every user holding
@@ -35,6 +39,8 @@ import org.springframework.beans.factory.annotation.Value;
  * notification goes out.
  */
 @Data
+@RestController
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.zone.agr.api.BkAgrCancelAgrSyncService")
 public class BkAgrCancelAgrSyncServiceImpl implements BkAgrCancelAgrSyncService {
     @Autowired
     private AgrCancelAgrSyncService agrCancelAgrSyncService;
@@ -47,7 +53,8 @@ public class BkAgrCancelAgrSyncServiceImpl implements BkAgrCancelAgrSyncService 
     @Autowired
     private BkUccSyncAgrStatusAbilityService bkUccSyncAgrStatusAbilityService;
     @Override
-    public BkAgrCancelAgrSyncRspBO cancelAgrSync(BkAgrCancelAgrSyncReqBO reqBO) {
+    @PostMapping("cancelAgrSync")
+    public BkAgrCancelAgrSyncRspBO cancelAgrSync(@RequestBody BkAgrCancelAgrSyncReqBO reqBO) {
         // The agreement id, agreement code and contract code must all be non-null before anything
         // is copied or called downstream.
         checkParam(reqBO);

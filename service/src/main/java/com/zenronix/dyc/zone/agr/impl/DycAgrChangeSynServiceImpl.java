@@ -73,7 +73,8 @@ public class DycAgrChangeSynServiceImpl implements DycAgrChangeSynService {
     private OsworkflowRuntimeProcInstHandleAbilityService osworkflowRuntimeProcInstHandleAbilityService;
     @Autowired
     private EacRuTaskAbilityService eacRuTaskAbilityService;
-    @Autowired
+    /** 协议商品同步服务（无实现时不注入，跳过同步） */
+    @Autowired(required = false)
     private AgrSyncUccService agrSyncUccService;
 
     @Override
@@ -231,6 +232,9 @@ public class DycAgrChangeSynServiceImpl implements DycAgrChangeSynService {
      * agrIds next to the main agrId.
      */
     private void syncUcc(Long agrId, Long chngApplyId, Integer syncType, List<Long> agrIdList, String operId, String operName) {
+        if (agrSyncUccService == null) {
+            return;
+        }
         AgrSyncUccReqBO agrSyncUccReqBO = new AgrSyncUccReqBO();
         agrSyncUccReqBO.setAgrId(agrId);
         agrSyncUccReqBO.setSyncType(syncType);

@@ -62,7 +62,8 @@ public class DycAgrTimeTaskServiceImpl implements DycAgrTimeTaskService {
     @Autowired
     private AgrUpdateAgrMainService agrUpdateAgrMainService;
 
-    @Autowired
+    /** 协议商品同步服务（无实现时不注入，跳过同步） */
+    @Autowired(required = false)
     private AgrSyncUccService agrSyncUccService;
 
     @Autowired
@@ -178,6 +179,9 @@ public class DycAgrTimeTaskServiceImpl implements DycAgrTimeTaskService {
     }
 
     private void syncUcc(Long agrId, Long chngApplyId, Integer syncType, List<Long> agrIdList,String operId,String operName) {
+        if (agrSyncUccService == null) {
+            return;
+        }
         AgrSyncUccReqBO agrSyncUccReqBO = new AgrSyncUccReqBO();
         agrSyncUccReqBO.setAgrId(agrId);
         agrSyncUccReqBO.setSyncType(syncType);
