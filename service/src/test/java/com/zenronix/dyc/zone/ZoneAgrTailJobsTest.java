@@ -8,8 +8,6 @@ import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.osworkflow.approve.ability.EacRuTaskAbilityService;
 import com.zenronix.osworkflow.approve.ability.bo.EacRuInstAbilityReqBO;
-import com.zenronix.plugin.encoded.service.CfcEncodedSerialGetService;
-import com.zenronix.plugin.encoded.service.bo.CfcEncodedSerialGetServiceRspBO;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -30,9 +28,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.atLeastOnce;
-import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
@@ -52,9 +48,6 @@ class ZoneAgrTailJobsTest extends JobsBase {
 
     @Autowired
     private JdbcTemplate jdbc;
-
-    @Autowired
-    private CfcEncodedSerialGetService serials;
 
     @Autowired
     private BkUccSyncAgrStatusAbilityService uccAgrStatus;
@@ -123,16 +116,14 @@ class ZoneAgrTailJobsTest extends JobsBase {
         long agrId = agreement(null);
         item(agrId, "M-1", "2.5");
         item(agrId, "M-2", "4");
-        CfcEncodedSerialGetServiceRspBO serial = new CfcEncodedSerialGetServiceRspBO();
-        serial.setSerialNoList(Collections.singletonList("FZ" + agrId));
-        doReturn(serial).when(serials).getEncodedSerial(any());
 
         long copyId = ok(ZONE_AGR + "DycAgrAgrCopyService/dealAgrCopy", body("agrId", agrId, "userId", 5L, "name", "张三"))
                 .getLongValue("agrId");
 
         assertNotEquals(agrId, copyId);
         Map<String, Object> copy = jdbc.queryForMap("SELECT agr_code, agr_name, agr_status FROM agr_main WHERE agr_id = ?", copyId);
-        assertEquals("FZ" + agrId, copy.get("agr_code"));
+        String today = new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date());
+        assertTrue(((String) copy.get("agr_code")).matches("XY" + today + "\\d{6}"), String.valueOf(copy.get("agr_code")));
         assertEquals("办公用品协议", copy.get("agr_name"));
         assertEquals(0, ((Number) copy.get("agr_status")).intValue());
         assertEquals(Arrays.asList("M-1", "M-2"), materials(copyId));
@@ -274,7 +265,7 @@ class ZoneAgrTailJobsTest extends JobsBase {
     void newAgreementSyncBuildsTheAgreementOverItsBatches() throws Exception {
         long batch = IDS.incrementAndGet();
         String agrCode = "NA" + batch;
-        JSONObject main = body("agrName", "新同步协议", "contractCode", "HT" + batch, "contractType", 1, "effDate", "2026-01-01",
+        JSONObject main = body("agrCode", agrCode, "agrName", "新同步协议", "contractCode", "HT" + batch, "contractType", 1, "effDate", "2026-01-01",
                 "expDate", "2027-01-01", "goodsTransferPoint", "1", "isCentralizedPurchase", 1, "invoiceType", 1,
                 "signMainOrgId", "S1", "agrSupMainOrgId", "G1");
         for (int now = 1; now <= 2; now++) {
