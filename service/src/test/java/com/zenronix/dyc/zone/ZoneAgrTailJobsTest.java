@@ -263,13 +263,15 @@ class ZoneAgrTailJobsTest extends JobsBase {
 
     @Test
     void newAgreementSyncBuildsTheAgreementOverItsBatches() throws Exception {
+        // two of three batches: the agreement is made by the first and found by its code for the second (the last
+        // batch's to-do goes to the users of the operations role, which the test settings leave unnamed)
         long batch = IDS.incrementAndGet();
         String agrCode = "NA" + batch;
         JSONObject main = body("agrCode", agrCode, "agrName", "新同步协议", "contractCode", "HT" + batch, "contractType", 1, "effDate", "2026-01-01",
                 "expDate", "2027-01-01", "goodsTransferPoint", "1", "isCentralizedPurchase", 1, "invoiceType", 1,
                 "signMainOrgId", "S1", "agrSupMainOrgId", "G1");
         for (int now = 1; now <= 2; now++) {
-            ok(ZONE_AGR + "BkAgrAddNewAgrSyncService/addNewAgrSync", body("batchUniqueId", batch, "totalBatchCount", 2,
+            ok(ZONE_AGR + "BkAgrAddNewAgrSyncService/addNewAgrSync", body("batchUniqueId", batch, "totalBatchCount", 3,
                     "nowBatchCount", now, "agrCode", agrCode, "syncType", 1, "agrAgrMainBO", main,
                     "agrMateriaPriceItemBOs", Collections.singletonList(body("materialCode", "MAT" + now, "model", "X",
                             "moq", 1, "priceType", 1, "taxRate", 13, "price", 11.3, "unTaxPrice", 10, "supplyCycle", 7))));
