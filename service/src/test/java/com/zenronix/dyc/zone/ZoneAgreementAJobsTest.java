@@ -15,6 +15,10 @@ import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgTreeListAbilityRspBO;
 import com.zenronix.agreement.ability.api.AgrCreateAgreementSkuAbilityService;
 import com.zenronix.agreement.ability.api.AgrDeleteAgreementAbilityService;
 import com.zenronix.agreement.ability.api.AgrQryAgreementByPageAbilityService;
+import com.zenronix.agreement.ability.api.AgrQryAgreementSkuByPageAbilityService;
+import com.zenronix.agreement.ability.bo.AgrAgreementSkuBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuByPageAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuByPageAbilityRspBO;
 import com.zenronix.agreement.ability.api.AgrQryAgreementChangeApplyByPageAbilityService;
 import com.zenronix.agreement.ability.bo.AgrAgreementAddApprovalAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementAddApprovalAbilityRspBO;
@@ -82,6 +86,9 @@ class ZoneAgreementAJobsTest extends JobsBase {
 
     @Autowired
     private AgrQryAgreementByPageAbilityService agreementPage;
+
+    @Autowired
+    private AgrQryAgreementSkuByPageAbilityService agreementSkuPage;
 
     @Autowired
     private DycUmcQueryOrgPermissionService orgPermission;
@@ -412,5 +419,34 @@ class ZoneAgreementAJobsTest extends JobsBase {
         assertEquals("0000", mailAnswer.getString("code"));
         assertEquals("调用通知中心接口失败!busy", mailAnswer.getString("message"));
         assertEquals("buyer@example.com", JSON.parseObject(TestBus.RECEIVED.get("/notifyApi/sendMail")).getString("to"));
+    }
+
+    @Test
+    void theAgrSkuPageAsksTheAgreementCentreNumbersItsRowsAndPassesItsRefusalOn() throws Exception {
+        long id = IDS.incrementAndGet();
+        String path = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.zone.agr.api.DycAgrQryAgreementSkuByPageService/qryAgreementSkuByPage";
+        AgrAgreementSkuBO first = new AgrAgreementSkuBO();
+        first.setAgreementSkuId(id + 1);
+        AgrAgreementSkuBO second = new AgrAgreementSkuBO();
+        second.setAgreementSkuId(id + 2);
+        AgrQryAgreementSkuByPageAbilityRspBO page = new AgrQryAgreementSkuByPageAbilityRspBO();
+        page.setRespCode("0000");
+        page.setRows(Arrays.asList(first, second));
+        page.setRecordsTotal(2);
+        doReturn(page).when(agreementSkuPage).qryAgreementSkuByPage(any());
+
+        JSONObject answer = ok(path, body("agreementId", id, "pageNo", 1, "pageSize", 10));
+        assertEquals(2, answer.getJSONArray("rows").size());
+        assertEquals(id + 2, answer.getJSONArray("rows").getJSONObject(1).getLongValue("agreementSkuId"));
+        assertEquals(2, answer.getJSONArray("rows").getJSONObject(1).getIntValue("serialNumber"));
+        ArgumentCaptor<AgrQryAgreementSkuByPageAbilityReqBO> sent = ArgumentCaptor.forClass(AgrQryAgreementSkuByPageAbilityReqBO.class);
+        verify(agreementSkuPage).qryAgreementSkuByPage(sent.capture());
+        assertEquals(id, sent.getValue().getAgreementId());
+
+        AgrQryAgreementSkuByPageAbilityRspBO refusal = new AgrQryAgreementSkuByPageAbilityRspBO();
+        refusal.setRespCode("8888");
+        refusal.setRespDesc("no such agreement");
+        doReturn(refusal).when(agreementSkuPage).qryAgreementSkuByPage(any());
+        assertTrue(refused(path, body("agreementId", id)).contains("调用协议API异常no such agreement"));
     }
 }
