@@ -1,6 +1,6 @@
 package com.zenronix.dyc.selfrun.order.bo;
 
-import com.zenronix.dyc.umc.service.signcontractapply.bo.SupplierSignContractBO;
+import com.zenronix.dyc.atom.common.bo.DycUmcSupplierSignContractFuncBO;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -84,7 +84,7 @@ public class DycUocAcceptanceDeliveryOrderContextBO implements Serializable {
     /**
      * 供应商合同签署信息
      */
-    private SupplierSignContractBO supplierSignContractInfo;
+    private DycUmcSupplierSignContractFuncBO supplierSignContractInfo;
 
     /**
      * 是否已经验收(关联发货单ID)
