@@ -12,4 +12,9 @@ import lombok.ToString;
 public class BewgUccAgrSkuTemplateExportAbilityRspBO extends DycRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * Where the template sheet is stored (the file store's address of it); the import reads it back from there.
+     */
+    private String url;
 }
