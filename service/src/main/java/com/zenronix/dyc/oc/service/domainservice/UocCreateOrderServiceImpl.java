@@ -161,6 +161,7 @@ public class UocCreateOrderServiceImpl {
                 item.setSaleOrderItemId(IdUtil.nextId());
                 item.setOrderItemId(orderItem.getOrderItemId());
                 item.setTotalSaleFee(orderItem.getSaleFee());
+                item.setSaleFee(orderItem.getSaleFee());
                 item.setPurchaseFee(orderItem.getPurchaseFee());
                 saleFee = saleFee.add(orderItem.getSaleFee() == null ? BigDecimal.ZERO : orderItem.getSaleFee());
                 purchaseFee = purchaseFee.add(orderItem.getPurchaseFee() == null ? BigDecimal.ZERO : orderItem.getPurchaseFee());
