@@ -2,6 +2,7 @@ package com.zenronix.dyc.zone.agreement.bo;
 
 import com.zenronix.dyc.zone.order.bo.ZoneReqInfoBO;
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -10,4 +11,8 @@ import lombok.EqualsAndHashCode;
 public class DycAgrDistributeAreaCheckReqBo extends ZoneReqInfoBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Long> agreementIds;
+
+    private String provinceId;
 }

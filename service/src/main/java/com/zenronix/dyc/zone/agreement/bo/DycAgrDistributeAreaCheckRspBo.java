@@ -2,6 +2,7 @@ package com.zenronix.dyc.zone.agreement.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import java.io.Serializable;
+import java.util.Map;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -10,4 +11,6 @@ import lombok.EqualsAndHashCode;
 public class DycAgrDistributeAreaCheckRspBo extends RspBaseBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Map<Long, Boolean> checkResult;
 }
