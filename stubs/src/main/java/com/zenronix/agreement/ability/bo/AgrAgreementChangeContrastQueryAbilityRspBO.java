@@ -12,4 +12,6 @@ import java.io.Serializable;
 public class AgrAgreementChangeContrastQueryAbilityRspBO extends RspBaseBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String changeTypeDesc;
 }

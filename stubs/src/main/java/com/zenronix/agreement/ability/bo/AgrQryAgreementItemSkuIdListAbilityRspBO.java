@@ -6,10 +6,13 @@ import lombok.EqualsAndHashCode;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class AgrQryAgreementItemSkuIdListAbilityRspBO extends RspBaseBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Long> skuIds;
 }

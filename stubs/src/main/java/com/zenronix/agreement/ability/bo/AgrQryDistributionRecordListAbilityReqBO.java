@@ -10,5 +10,7 @@ public class AgrQryDistributionRecordListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private Long distributionId;
+
     private Boolean isQueryTiemNum;
 }

@@ -9,4 +9,6 @@ import java.io.Serializable;
 public class AgrQryDistributionRelationshipListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long purchaseOrgId;
 }

@@ -10,6 +10,8 @@ public class AgrQryToAppointListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String agreementName;
+
     private String agreementAscription;
 
     private Boolean isQueryTiemNum;

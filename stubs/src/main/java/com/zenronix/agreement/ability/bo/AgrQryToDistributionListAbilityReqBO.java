@@ -10,5 +10,7 @@ public class AgrQryToDistributionListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String agreementName;
+
     private Boolean isQueryTiemNum;
 }
