@@ -11,4 +11,11 @@ import lombok.Data;
 public class UccStandardSkuManagementListQryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /* the page and the standard SKU code of the list asked for (DycUccStandardSkuManagementListQryAbilityServiceImpl converts its request map into this bean) */
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private String stdSkuCode;
 }
