@@ -12,4 +12,6 @@ import lombok.ToString;
 public class IcascUccAgrSpuTemplateExportAbilityRspBO extends DycRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private String url;
 }

@@ -8,4 +8,8 @@ import lombok.Data;
 public class IcascUccNormSpuCreateAbilityExcelReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private String url;
 }

@@ -8,4 +8,6 @@ import lombok.Data;
 public class QueryOrderParentCodeReqBO extends ReqInfo {
 
     private static final long serialVersionUID = 541240804865704583L;
+    private String purId;
+    private String saleOrderCode;
 }

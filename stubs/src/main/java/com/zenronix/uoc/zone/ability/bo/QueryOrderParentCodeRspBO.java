@@ -8,4 +8,5 @@ import lombok.Data;
 public class QueryOrderParentCodeRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 606341864514880244L;
+    private String parOrdNo;
 }

@@ -8,4 +8,5 @@ import lombok.Data;
 public class QueryOrderPurchaseReqBO extends ReqInfo {
 
     private static final long serialVersionUID = 634326383942219755L;
+    private Long purchaseOrderId;
 }

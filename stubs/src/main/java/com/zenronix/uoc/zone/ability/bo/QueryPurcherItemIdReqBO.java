@@ -8,4 +8,5 @@ import lombok.Data;
 public class QueryPurcherItemIdReqBO extends ReqInfo {
 
     private static final long serialVersionUID = 397246077862365217L;
+    private Long ordItemId;
 }
