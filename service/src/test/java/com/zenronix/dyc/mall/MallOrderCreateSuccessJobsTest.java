@@ -78,14 +78,30 @@ class MallOrderCreateSuccessJobsTest extends JobsBase {
 
     private final List<Long> users = new ArrayList<>();
 
+    private final List<Long> agrs = new ArrayList<>();
+
+    private final List<Long> members = new ArrayList<>();
+
     @AfterEach
     void removeRows() {
+        for (Long agr : agrs) {
+            for (String table : Arrays.asList("agr_main", "agr_item", "agr_pay_config", "agr_app_scope")) {
+                jdbcTemplate.update("DELETE FROM " + table + " WHERE agr_id = ?", agr);
+            }
+        }
+        for (Long member : members) {
+            jdbcTemplate.update("DELETE FROM umc_user_info WHERE user_id = ?", member);
+            jdbcTemplate.update("DELETE FROM umc_cust_info WHERE cust_id = ?", member);
+        }
         for (Long org : orgs) {
             jdbcTemplate.update("DELETE FROM umc_org_info WHERE org_id = ?", org);
             jdbcTemplate.update("DELETE FROM umc_enterprise_info WHERE org_id = ?", org);
             jdbcTemplate.update("DELETE FROM umc_enterprise_account WHERE org_id = ?", org);
         }
         for (Long sku : skus) {
+            jdbcTemplate.update("DELETE FROM COMM_SKU_STOCK_INFO_RECORDS WHERE STOCK_ID IN (SELECT STOCK_ID FROM COMM_SKU_STOCK_INFO "
+                    + "WHERE SKU_ID = ?)", sku);
+            jdbcTemplate.update("DELETE FROM COMM_SKU_STOCK_INFO WHERE SKU_ID = ?", sku);
             jdbcTemplate.update("DELETE FROM COMM_SKU_INFO WHERE SKU_ID = ?", sku);
             jdbcTemplate.update("DELETE FROM COMM_SKU_SALE_VOLUME_INFO WHERE SKU_ID = ?", sku);
         }
@@ -245,11 +261,13 @@ class MallOrderCreateSuccessJobsTest extends JobsBase {
         List<Map<String, Object>> rows = jdbcTemplate.queryForList("SELECT s.sale_order_id, s.sale_order_no, s.sale_order_state, "
                 + "s.order_source, s.total_sale_fee, s.total_purchase_fee, s.pay_type, h.sup_id, h.sup_name, h.sup_no, h.pro_id, "
                 + "h.pro_name, h.pur_name FROM uoc_sale_order s JOIN uoc_sale_stakeholder h ON h.stakeholder_id = s.stakeholder_id "
-                + "WHERE s.order_id = ? ORDER BY s.sale_order_no", orderId);
+                + "WHERE s.order_id = ? ORDER BY h.sup_name", orderId);
         assertEquals(2, rows.size());
         Map<String, Object> first = rows.get(0);
-        assertEquals(saleOrders.getJSONObject(0).getLongValue("saleOrderId"), ((Number) first.get("sale_order_id")).longValue());
-        assertEquals(saleOrders.getJSONObject(0).getString("saleOrderNo"), first.get("sale_order_no"));
+        // the split follows the goods as the commodity lookup hands them on (in no set order): find the first supplier's
+        int firstAt = first.get("sale_order_no").equals(saleOrders.getJSONObject(0).getString("saleOrderNo")) ? 0 : 1;
+        assertEquals(saleOrders.getJSONObject(firstAt).getLongValue("saleOrderId"), ((Number) first.get("sale_order_id")).longValue());
+        assertEquals(saleOrders.getJSONObject(firstAt).getString("saleOrderNo"), first.get("sale_order_no"));
         assertEquals("XS_CJ_CJ", first.get("sale_order_state"));
         assertEquals(2, ((Number) first.get("order_source")).intValue());
         assertEquals(0, new BigDecimal("35").compareTo((BigDecimal) first.get("total_sale_fee")), first.toString());
@@ -265,7 +283,7 @@ class MallOrderCreateSuccessJobsTest extends JobsBase {
         assertEquals("second", second.get("sup_name"));
         assertEquals(0, new BigDecimal("20").compareTo((BigDecimal) second.get("total_sale_fee")), second.toString());
         assertEquals(0, new BigDecimal("15").compareTo((BigDecimal) second.get("total_purchase_fee")), second.toString());
-        assertEquals(2, saleOrders.getJSONObject(0).getJSONArray("itemBoList").size());
+        assertEquals(2, saleOrders.getJSONObject(firstAt).getJSONArray("itemBoList").size());
         assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_sale_order_item WHERE sale_order_id = ?", Integer.class,
                 first.get("sale_order_id")));
         Map<String, Object> saleItemB = jdbcTemplate.queryForMap("SELECT sale_price, purchase_count, sale_fee FROM uoc_sale_order_item "
@@ -277,15 +295,114 @@ class MallOrderCreateSuccessJobsTest extends JobsBase {
         // the e-commerce sale order process starts once per sale order
         ArgumentCaptor<StartWithInstanceReqBO> started = ArgumentCaptor.forClass(StartWithInstanceReqBO.class);
         verify(procStart, times(2)).startWithInstanceByMq(started.capture());
-        assertEquals("DS_ORDER_BUSI_FLOW", started.getAllValues().get(0).getProcDefKey());
-        assertEquals(String.valueOf(orderId), started.getAllValues().get(0).getVariables().get("orderId"));
-        assertEquals(first.get("sale_order_no"), started.getAllValues().get(0).getVariables().get("saleOrderNo"));
+        assertEquals("DS_ORDER_BUSI_FLOW", started.getAllValues().get(firstAt).getProcDefKey());
+        assertEquals(String.valueOf(orderId), started.getAllValues().get(firstAt).getVariables().get("orderId"));
+        assertEquals(first.get("sale_order_no"), started.getAllValues().get(firstAt).getVariables().get("saleOrderNo"));
         // the sale volume of each SKU grows by its count, and the ordered goods leave the cart
         assertEquals(0, new BigDecimal("3").compareTo(jdbcTemplate.queryForObject("SELECT ORDER_AMOUNT FROM COMM_SKU_SALE_VOLUME_INFO "
                 + "WHERE SKU_ID = ?", BigDecimal.class, skuA)));
         assertEquals(0, new BigDecimal("4").compareTo(jdbcTemplate.queryForObject("SELECT ORDER_AMOUNT FROM COMM_SKU_SALE_VOLUME_INFO "
                 + "WHERE SKU_ID = ?", BigDecimal.class, skuB)));
         assertEquals("1", jdbcTemplate.queryForObject("SELECT del_flag FROM umc_shopping_cart WHERE sp_id = ?", String.class, skuA + 900));
+    }
+
+    /**
+     * Agreement goods (source 3): the tree's own agreement centre answers the agreement, its item and its application
+     * scope from its tables, the agreement's stock is taken, and the order centre splits the order per supplier,
+     * agreement and goods source: the agreement's sale order carries the agreement and its pay settings, starts the
+     * agreement process and reads the member detail of the agreement's delivery unit.
+     */
+    @Test
+    void agreementGoodsGetASaleOrderOfTheirOwnWithTheAgreementsPaySettingsAndTakeTheAgreementStock() throws Exception {
+        long id = IDS.addAndGet(1000);
+        long userId = id, sup = id + 10, proId = id + 20, accountId = id + 21, skuAgr = id + 30, skuEs = id + 31;
+        long spuAgr = id + 40, spuEs = id + 41, agrId = id + 50, agrItemId = id + 51, operator = id + 52;
+        users.add(userId);
+        org(sup, "agreement supplier");
+        operatingUnit(proId, accountId);
+        sku(skuAgr, sup);
+        jdbcTemplate.update("UPDATE COMM_SKU_INFO SET SKU_SOURCE = 3 WHERE SKU_ID = ?", skuAgr);
+        jdbcTemplate.update("INSERT INTO COMM_SKU_STOCK_INFO (STOCK_ID, SKU_ID, SUPPLIER_ID, ORIGIN_NUM, TOTAL_NUM, UNSALE_NUM, SALED_NUM) "
+                + "VALUES (?, ?, ?, 20, 20, 20, 0)", skuAgr, skuAgr, sup);
+        sku(skuEs, sup);
+        // the agreement: buyer's pay settings (period, 45 days after the business node), its scope is the orderer's company
+        agrs.add(agrId);
+        jdbcTemplate.update("INSERT INTO agr_main (agr_id, agr_code, agr_name, agr_status, trade_mode, scope_type, adjust_price, "
+                + "management_org_id, management_org_name, supplier_id, supplier_name, agr_operator_id, agr_operator_name, del_tag) "
+                + "VALUES (?, ?, 'stationery agreement', 5, 1, 1, 2, ?, 'agreement supplier', ?, 'agreement supplier', ?, 'delivery', 0)",
+                agrId, "AGR" + agrId, String.valueOf(sup), sup, operator);
+        jdbcTemplate.update("INSERT INTO agr_item (agr_item_id, agr_id, material_code, material_name, supply_cycle, markup_rate, del_tag) "
+                + "VALUES (?, ?, 'M1', 'pen', 7, 5, 0)", agrItemId, agrId);
+        jdbcTemplate.update("INSERT INTO agr_pay_config (pay_cfg_id, agr_id, pay_obj, pay_type, assign, busi_node, settlement_date, del_tag) "
+                + "VALUES (?, ?, 0, 2, '1', 2, '45', 0)", agrId, agrId);
+        jdbcTemplate.update("INSERT INTO agr_app_scope (app_scope_id, agr_id, scope_type, scope_code, scope_name, del_tag) "
+                + "VALUES (?, ?, 1, ?, 'company', 0)", agrId, agrId, String.valueOf(userId + 2));
+        // the agreement's delivery unit, a member who is stopped
+        members.add(operator);
+        jdbcTemplate.update("INSERT INTO umc_user_info (user_id, cust_id, stop_status) VALUES (?, ?, '01')", operator, operator);
+        jdbcTemplate.update("INSERT INTO umc_cust_info (cust_id, cust_name) VALUES (?, 'delivery')", operator);
+        settlementAnswers();
+        UccMallSkuDetailInfoBO agrSku = centreSku(skuAgr, spuAgr, "5", 120_000L, 100_000L);
+        agrSku.setSkuSource(3);
+        agrSku.setAgreementId(agrId);
+        agrSku.setAgreementDetailsId(agrItemId);
+        UccMallSpuOrderListQueryAbilityRspBO centre = new UccMallSpuOrderListQueryAbilityRspBO();
+        centre.setRespCode("0000");
+        centre.setOrderSpuList(Arrays.asList(centreSpu(spuAgr, sup, agrSku),
+                centreSpu(spuEs, sup, centreSku(skuEs, spuEs, "2", 50_000L, 40_000L))));
+        doReturn(centre).when(spuOrders).querySpuOrderListInfo(any());
+
+        JSONObject agrGoods = goods(skuAgr, spuAgr, sup, "5", "12");
+        agrGoods.put("agreementId", String.valueOf(agrId));
+        agrGoods.put("agrItemId", agrItemId);
+        JSONObject created = ok(CREATE, request(userId, accountId, new BigDecimal("70"), agrGoods, goods(skuEs, spuEs, sup, "2", "5")));
+
+        long orderId = created.getLongValue("orderId");
+        assertEquals(2, created.getJSONArray("saleOrderList").size(), created.toJSONString());
+        Map<String, Object> agrOrder = jdbcTemplate.queryForMap("SELECT sale_order_id, sale_order_no, order_source, agr_data_id, adjust_price, "
+                + "model_settle, pay_type, total_sale_fee, total_purchase_fee FROM uoc_sale_order WHERE order_id = ? AND agreement_id = ?",
+                orderId, String.valueOf(agrId));
+        assertEquals(3, ((Number) agrOrder.get("order_source")).intValue());
+        assertEquals(agrId, ((Number) agrOrder.get("agr_data_id")).longValue());
+        assertEquals(2, ((Number) agrOrder.get("adjust_price")).intValue());
+        assertEquals(1, ((Number) agrOrder.get("model_settle")).intValue());
+        assertEquals("2", agrOrder.get("pay_type"));
+        assertEquals(0, new BigDecimal("60").compareTo((BigDecimal) agrOrder.get("total_sale_fee")), agrOrder.toString());
+        assertEquals(0, new BigDecimal("50").compareTo((BigDecimal) agrOrder.get("total_purchase_fee")), agrOrder.toString());
+        Map<String, Object> payConf = jdbcTemplate.queryForMap("SELECT pay_type, pay_rule, pay_account_day, pay_account_day_rule "
+                + "FROM uoc_sale_order_pay_conf WHERE sale_order_id = ? AND user_type = 1", agrOrder.get("sale_order_id"));
+        assertEquals(2, ((Number) payConf.get("pay_type")).intValue());
+        assertEquals(1, ((Number) payConf.get("pay_rule")).intValue());
+        assertEquals(45, ((Number) payConf.get("pay_account_day")).intValue());
+        assertEquals(2, ((Number) payConf.get("pay_account_day_rule")).intValue());
+        Map<String, Object> agrItem = jdbcTemplate.queryForMap("SELECT sku_id, sale_price, purchase_count, sale_fee FROM uoc_sale_order_item "
+                + "WHERE sale_order_id = ?", agrOrder.get("sale_order_id"));
+        assertEquals(String.valueOf(skuAgr), agrItem.get("sku_id"));
+        assertEquals(0, new BigDecimal("12").compareTo((BigDecimal) agrItem.get("sale_price")), agrItem.toString());
+        assertEquals(0, new BigDecimal("5").compareTo((BigDecimal) agrItem.get("purchase_count")), agrItem.toString());
+        assertEquals(0, new BigDecimal("60").compareTo((BigDecimal) agrItem.get("sale_fee")), agrItem.toString());
+        // the e-commerce goods of the same supplier are a sale order of their own, paid as the supplier's settings say
+        Map<String, Object> esOrder = jdbcTemplate.queryForMap("SELECT sale_order_id, order_source, total_sale_fee FROM uoc_sale_order "
+                + "WHERE order_id = ? AND agreement_id IS NULL", orderId);
+        assertEquals(2, ((Number) esOrder.get("order_source")).intValue());
+        assertEquals(0, new BigDecimal("10").compareTo((BigDecimal) esOrder.get("total_sale_fee")), esOrder.toString());
+        assertEquals(30, jdbcTemplate.queryForObject("SELECT pay_account_day FROM uoc_sale_order_pay_conf WHERE sale_order_id = ? "
+                + "AND user_type = 1", Integer.class, esOrder.get("sale_order_id")));
+        // the agreement stock is taken, with its record
+        Map<String, Object> stock = jdbcTemplate.queryForMap("SELECT STOCK_ID, UNSALE_NUM, SALED_NUM FROM COMM_SKU_STOCK_INFO WHERE SKU_ID = ?",
+                skuAgr);
+        assertEquals(0, new BigDecimal("15").compareTo((BigDecimal) stock.get("UNSALE_NUM")), stock.toString());
+        assertEquals(0, new BigDecimal("5").compareTo((BigDecimal) stock.get("SALED_NUM")), stock.toString());
+        assertEquals(0, new BigDecimal("5").compareTo(jdbcTemplate.queryForObject("SELECT CHANGE_NUM FROM COMM_SKU_STOCK_INFO_RECORDS "
+                + "WHERE STOCK_ID = ?", BigDecimal.class, stock.get("STOCK_ID"))));
+        // the agreement process starts for the agreement sale order, knowing its delivery unit is stopped
+        ArgumentCaptor<StartWithInstanceReqBO> started = ArgumentCaptor.forClass(StartWithInstanceReqBO.class);
+        verify(procStart, times(2)).startWithInstanceByMq(started.capture());
+        StartWithInstanceReqBO agrProc = started.getAllValues().stream()
+                .filter(req -> agrOrder.get("sale_order_no").equals(req.getVariables().get("saleOrderNo"))).findFirst().get();
+        assertEquals("AGREEMENT_ORDER_BUSI_FLOW", agrProc.getProcDefKey());
+        assertEquals("1", agrProc.getVariables().get("proDeliveryFlag"));
+        assertEquals("1", agrProc.getVariables().get("adjustPrice"));
     }
 
     /** The concurrent variant looks up the operating unit and the suppliers and deducts stock on the thread pool. */
