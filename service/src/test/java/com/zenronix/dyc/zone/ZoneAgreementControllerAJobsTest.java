@@ -127,7 +127,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.doReturn;
@@ -304,10 +303,10 @@ class ZoneAgreementControllerAJobsTest extends JobsBase {
         long id = IDS.incrementAndGet();
         doReturn(answer(new AgrQryAgreementDetailsAbilityRspBO(), "0000", "详情" + id)).when(details).qryAgreementDetails(any());
 
-        assertEquals("详情" + id, ok(BEWG + "qryAgreementDetails", body("agreementId", id)).getString("respDesc"));
+        assertEquals("详情" + id, ok(BEWG + "qryAgreementDetails", body("agreementId", id, "isProfessionalOrgExt", "1")).getString("respDesc"));
         ArgumentCaptor<AgrQryAgreementDetailsAbilityReqBO> sent = ArgumentCaptor.forClass(AgrQryAgreementDetailsAbilityReqBO.class);
         verify(details).qryAgreementDetails(sent.capture());
-        assertNull(sent.getValue().getIsProfessionalOrgExt());
+        assertEquals("1", sent.getValue().getIsProfessionalOrgExt());
     }
 
     @Test
@@ -496,9 +495,13 @@ class ZoneAgreementControllerAJobsTest extends JobsBase {
 
     @Test
     void agreementCodeIsAskedOfTheAgreementCentre() throws Exception {
-        doReturn(done(new AgrCreateAgreementCodeAbilityRspBO())).when(createCode).createAgreementCode(any());
+        String code = "XY" + IDS.incrementAndGet();
+        AgrCreateAgreementCodeAbilityRspBO made = done(new AgrCreateAgreementCodeAbilityRspBO());
+        made.setPlaAgreementCode(code);
+        doReturn(made).when(createCode).createAgreementCode(any());
 
-        ok(AGR + "createAgreementCode", body("userId", 5L));
+        JSONObject json = ok(AGR + "createAgreementCode", body("userId", 5L));
+        assertEquals(code, json.getString("plaAgreementCode"), json.toJSONString());
         verify(createCode).createAgreementCode(any());
 
         doReturn(answer(new AgrCreateAgreementCodeAbilityRspBO(), "8888", "编码生成失败")).when(createCode).createAgreementCode(any());

@@ -381,9 +381,10 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
                 body("agreementId", agreementId, "changeId", agreementId + 1, "createName", "变更人", "createLoginId", 7L),
                 "agrAgreementChangeAttachBOs", Collections.singletonList(body())))
                 .when(changeApply).qryAgreementChangeApplyDetails(any());
-        doReturn(answer(AgrQryAgreementSubjectDetailsAbilityRspBO.class, "agrAgreementBO", body("agreementId", agreementId, "agreementName", "原协议")))
+        doReturn(answer(AgrQryAgreementSubjectDetailsAbilityRspBO.class, "agrAgreementBO", body("agreementId", agreementId, "agreementName", "原协议",
+                "plaAgreementCode", "XY" + agreementId, "tradeMode", 1, "adjustPrice", 0, "scopeType", 1)))
                 .when(subjectDetails).qryAgreementSubjectDetails(any());
-        doReturn(answer(AgrQryAgreementMajorChangeDetailAbilityRspBO.class, "agrAgreementMajorChangeBO", body("vendorContact", "新联系人", "remark", "改了")))
+        doReturn(answer(AgrQryAgreementMajorChangeDetailAbilityRspBO.class, "agrAgreementMajorChangeBO", body("vendorContact", "新联系人", "remark", "改了", "scopeType", 2)))
                 .when(majorChange).qryAgreementMajorChangeDetail(any());
 
         JSONObject data = answerOf(ZONE + "protocolmgnt/operator/protocolchange/queryAgreementChangeDetail",
@@ -397,6 +398,13 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
         JSONObject info = data.getJSONObject("queryAgreementInfoByAgrIdBO");
         assertEquals("新联系人", info.getString("vendorContact"));
         assertEquals("改了", info.getString("remark"));
+        assertEquals(agreementId, info.getLongValue("agreementId"), info.toJSONString());
+        assertEquals("原协议", info.getString("agreementName"));
+        assertEquals("XY" + agreementId, info.getString("plaAgreementCode"));
+        assertEquals(1, info.getIntValue("tradeMode"));
+        assertEquals(0, info.getIntValue("adjustPrice"));
+        assertTrue(info.containsKey("adjustPrice"));
+        assertEquals(2, info.getIntValue("scopeType"));
         ArgumentCaptor<AgrQryAgreementSubjectDetailsAbilityReqBO> subject = ArgumentCaptor.forClass(AgrQryAgreementSubjectDetailsAbilityReqBO.class);
         verify(subjectDetails).qryAgreementSubjectDetails(subject.capture());
         assertEquals(agreementId, subject.getValue().getAgreementId());
@@ -721,9 +729,10 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
 
     @Test
     void operatorAuditListHandsTheAscriptionOn() throws Exception {
-        doReturn(answer(AgrQryAgreementAuditListAbilityRspBO.class)).when(auditList).qryAgreementAuditList(any());
+        doReturn(answer(AgrQryAgreementAuditListAbilityRspBO.class, "recordsTotal", 5)).when(auditList).qryAgreementAuditList(any());
 
-        ok(ICASC + "qryAgreementAuditListForOperate", body("agreementAscription", "2", "userId", 7L, "stationCodes", Collections.singletonList("S1")));
+        JSONObject data = answerOf(ICASC + "qryAgreementAuditListForOperate", body("agreementAscription", "2", "userId", 7L, "stationCodes", Collections.singletonList("S1")));
+        assertEquals(5, data.getIntValue("recordsTotal"), data.toJSONString());
         ArgumentCaptor<AgrQryAgreementAuditListAbilityReqBO> req = ArgumentCaptor.forClass(AgrQryAgreementAuditListAbilityReqBO.class);
         verify(auditList).qryAgreementAuditList(req.capture());
         assertEquals("2", req.getValue().getAgreementAscription());
@@ -732,10 +741,11 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
     @Test
     void purchaserAuditListAsksUnderTheOrgTreeAndTheOrgOfTheStation() throws Exception {
         long orgId = IDS.incrementAndGet();
-        doReturn(answer(AgrQryAgreementAuditListAbilityRspBO.class)).when(auditList).qryAgreementAuditList(any());
+        doReturn(answer(AgrQryAgreementAuditListAbilityRspBO.class, "recordsTotal", 3)).when(auditList).qryAgreementAuditList(any());
 
-        ok(ICASC + "qryAgreementAuditListForPur", body("userId", 7L, "orgId", orgId, "orgPath", "1-" + orgId + "-",
+        JSONObject data = answerOf(ICASC + "qryAgreementAuditListForPur", body("userId", 7L, "orgId", orgId, "orgPath", "1-" + orgId + "-",
                 "stationCodes", Collections.singletonList("635171311241412608")));
+        assertEquals(3, data.getIntValue("recordsTotal"), data.toJSONString());
         ArgumentCaptor<AgrQryAgreementAuditListAbilityReqBO> req = ArgumentCaptor.forClass(AgrQryAgreementAuditListAbilityReqBO.class);
         verify(auditList).qryAgreementAuditList(req.capture());
         assertEquals("1", req.getValue().getAgreementAscription());
@@ -756,10 +766,11 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
     @Test
     void purchaserChangeAuditListAsksUnderTheOrgTree() throws Exception {
         long orgId = IDS.incrementAndGet();
-        doReturn(answer(AgrQryAgreementChangeAuditListAbilityRspBO.class)).when(changeAuditList).qryAgreementChangeAuditList(any());
+        doReturn(answer(AgrQryAgreementChangeAuditListAbilityRspBO.class, "recordsTotal", 2)).when(changeAuditList).qryAgreementChangeAuditList(any());
 
-        ok(ICASC + "qryAgreementChangeAuditListForPur", body("userId", 7L, "orgId", orgId, "orgPath", "1-" + orgId + "-",
+        JSONObject data = answerOf(ICASC + "qryAgreementChangeAuditListForPur", body("userId", 7L, "orgId", orgId, "orgPath", "1-" + orgId + "-",
                 "stationCodes", Collections.singletonList("S1")));
+        assertEquals(2, data.getIntValue("recordsTotal"), data.toJSONString());
         ArgumentCaptor<AgrQryAgreementChangeAuditListAbilityReqBO> req = ArgumentCaptor.forClass(AgrQryAgreementChangeAuditListAbilityReqBO.class);
         verify(changeAuditList).qryAgreementChangeAuditList(req.capture());
         assertEquals("1", req.getValue().getAgreementAscription());
@@ -852,11 +863,18 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
     void operatorAgreementListAsksWithItemCounts() throws Exception {
         long agreementId = IDS.incrementAndGet();
         doReturn(answer(AgrQryAgreementListAbilityRspBO.class, "recordsTotal", 1, "rows",
-                Collections.singletonList(body("agreementId", agreementId, "agreementName", "运营协议")))).when(agreementList).qryAgreementList(any());
+                Collections.singletonList(body("agreementId", agreementId, "agreementName", "运营协议", "plaAgreementCode", "XY" + agreementId,
+                        "agreementStatus", 3, "agreementSkuNum", 12L)))).when(agreementList).qryAgreementList(any());
 
         JSONObject data = answerOf(ICASC + "qryAgreementListForOperate", body("agreementAscription", "2"));
         assertEquals(1, data.getIntValue("recordsTotal"), data.toJSONString());
         assertEquals(1, data.getJSONArray("rows").size());
+        JSONObject row = data.getJSONArray("rows").getJSONObject(0);
+        assertEquals(agreementId, row.getLongValue("agreementId"), data.toJSONString());
+        assertEquals("运营协议", row.getString("agreementName"));
+        assertEquals("XY" + agreementId, row.getString("plaAgreementCode"));
+        assertEquals(3, row.getIntValue("agreementStatus"));
+        assertEquals(12L, row.getLongValue("agreementSkuNum"));
         ArgumentCaptor<AgrQryAgreementListAbilityReqBO> req = ArgumentCaptor.forClass(AgrQryAgreementListAbilityReqBO.class);
         verify(agreementList).qryAgreementList(req.capture());
         assertEquals("2", req.getValue().getAgreementAscription());
@@ -866,10 +884,15 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
     @Test
     void commodityCentreAgreementListAsksForTheCatalog() throws Exception {
         long catalogId = IDS.incrementAndGet();
-        doReturn(answer(AgrQryAgreementListForUccAbilityRspBO.class, "recordsTotal", 6)).when(listForUcc).qryAgreementListForUcc(any());
+        doReturn(answer(AgrQryAgreementListForUccAbilityRspBO.class, "recordsTotal", 6, "rows",
+                Collections.singletonList(body("agreementId", catalogId + 1, "agreementName", "目录协议", "supplierId", 9L)))).when(listForUcc).qryAgreementListForUcc(any());
 
         JSONObject data = answerOf(ICASC + "qryAgreementListForUcc", body("catalogId", catalogId));
         assertEquals(6, data.getIntValue("recordsTotal"), data.toJSONString());
+        JSONObject row = data.getJSONArray("rows").getJSONObject(0);
+        assertEquals(catalogId + 1, row.getLongValue("agreementId"), data.toJSONString());
+        assertEquals("目录协议", row.getString("agreementName"));
+        assertEquals(9L, row.getLongValue("supplierId"));
         ArgumentCaptor<AgrQryAgreementListForUccAbilityReqBO> req = ArgumentCaptor.forClass(AgrQryAgreementListForUccAbilityReqBO.class);
         verify(listForUcc).qryAgreementListForUcc(req.capture());
         assertEquals(catalogId, req.getValue().getCatalogId());

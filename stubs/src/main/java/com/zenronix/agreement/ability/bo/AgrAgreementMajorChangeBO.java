@@ -30,15 +30,15 @@ public class AgrAgreementMajorChangeBO implements Serializable {
 
     private Integer warantty;
 
-    private Integer scopeType;
+    private Byte scopeType;
 
     private String scopeTypeStr;
 
-    private Integer adjustPrice;
+    private Byte adjustPrice;
 
     private String adjustPriceStr;
 
-    private Integer tradeMode;
+    private Byte tradeMode;
 
     private String payClause;
 

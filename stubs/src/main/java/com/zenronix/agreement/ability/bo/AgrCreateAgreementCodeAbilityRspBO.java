@@ -11,4 +11,7 @@ import lombok.EqualsAndHashCode;
 public class AgrCreateAgreementCodeAbilityRspBO extends RspBaseBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** The platform agreement code made, read back by the zone's answer by name. */
+    private String plaAgreementCode;
 }

@@ -6,6 +6,7 @@ import lombok.EqualsAndHashCode;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -14,4 +15,11 @@ public class AgrQryAgreementListForUccAbilityRspBO extends RspBaseBO implements 
     private static final long serialVersionUID = 1L;
 
     private Integer recordsTotal;
+
+    /** The agreements of this page, read back by the zone's list answer by name. */
+    private List<AgrAgreementBO> rows;
+
+    private Integer pageNo;
+
+    private Integer total;
 }

@@ -10,4 +10,7 @@ import lombok.EqualsAndHashCode;
 public class BewgAgrQryAgreementByPageServiceReqBO extends DycZoneReqPageBo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** The list tab asked for, handed on to the agreement centre by name. */
+    private String tabId;
 }

@@ -10,4 +10,7 @@ import lombok.EqualsAndHashCode;
 public class BewgAgrQryAgreementDetailServiceReqBO extends ZoneReqInfoBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** Whether the asker is of a professional organisation, handed on to the agreement centre by name. */
+    private String isProfessionalOrgExt;
 }

@@ -11,4 +11,7 @@ import java.io.Serializable;
 public class IcascAgrQryAgreementChangeAuditListForPurRspBO extends RspBaseBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** Number of rows, read back from the agreement centre's answer by name. */
+    private Integer recordsTotal;
 }

@@ -12,6 +12,15 @@ public class QueryAgreementInfoByAgrIdDto implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    /** The agreement itself, copied by name and type from the agreement centre's subject (its AgrAgreementBO). */
+    private Long agreementId;
+
+    private String agreementName;
+
+    private String plaAgreementCode;
+
+    private String entAgreementCode;
+
     private String vendorContact;
 
     private String vendorPhone;
@@ -30,15 +39,15 @@ public class QueryAgreementInfoByAgrIdDto implements Serializable {
 
     private Integer warantty;
 
-    private Integer scopeType;
+    private Byte scopeType;
 
     private String scopeTypeStr;
 
-    private Integer adjustPrice;
+    private Byte adjustPrice;
 
     private String adjustPriceStr;
 
-    private Integer tradeMode;
+    private Byte tradeMode;
 
     private String payClause;
 

@@ -8,4 +8,13 @@ import lombok.Data;
 public class IcascPebOrderApprovalReqBO extends BaseReqBo implements Serializable {
 
     private static final long serialVersionUID = 221117730833085477L;
+
+    /** Handed on to the order centre's approval by name. */
+    private String actionCode;
+
+    private String operId;
+
+    private String operName;
+
+    private String operDept;
 }
