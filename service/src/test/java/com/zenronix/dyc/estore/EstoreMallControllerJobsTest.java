@@ -382,6 +382,9 @@ class EstoreMallControllerJobsTest extends JobsBase {
     @Test
     void priceListsAskTheDataPowerFirstAndStopWhenItRefusesAnUnknownUser() throws Exception {
         assertEquals("入参菜单ID和菜单编码不能同时为空", refused(COMMODITY + "getDycUccPricechangerecordListQry", body("userId", 5L)));
+        // with its menu the request passes that rule and stops at the user, whom no row names
+        assertEquals("未查询到操作用户信息", refused(COMMODITY + "getDycUccPricechangerecordListQry", body("userId", IDS.incrementAndGet(),
+                "menuCode", "M-CHG", "loginTagIn", "1", "orgTreePathIn", "1-2")));
         verify(priceChanges, never()).getUccPricechangerecordListQry(any());
 
         JSONObject warnings = ok(COMMODITY + "getDycUccPricesearlywarningrecordListQry", body("userId", IDS.incrementAndGet(),
