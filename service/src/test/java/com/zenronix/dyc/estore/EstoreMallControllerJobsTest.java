@@ -278,8 +278,9 @@ class EstoreMallControllerJobsTest extends JobsBase {
         TestBus.start();
         TestBus.ANSWERS.put("/plan/api/oauth/client/token", JSON.toJSONString(body("data", body("token", "TK1"))));
 
-        assertEquals("http://plan.example/page?token=TK1",
-                ok("/dyc/common/loginPlan", body("memIdIn", 7L, "dircetUrl", "http://plan.example/page")).getString("singleOnUrl"));
+        assertEquals("http://localhost:8089/plan/page?token=TK1",
+                ok("/dyc/common/loginPlan", body("memIdIn", 7L, "dircetUrl", "http://localhost:8089/plan/page")).getString("singleOnUrl"));
+        assertEquals("http://localhost:8089/plan/home?token=TK1", ok("/dyc/common/loginPlan", body("memIdIn", 7L)).getString("singleOnUrl"));
 
         assertEquals("跳转地址不属于计划平台", refused("/dyc/common/loginPlan", body("memIdIn", 7L, "dircetUrl", "http://other.example/page")));
         doReturn(member("E1001", null)).when(memDetail).memDetailQuery(any());

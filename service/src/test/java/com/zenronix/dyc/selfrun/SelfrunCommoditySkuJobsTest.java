@@ -301,11 +301,15 @@ class SelfrunCommoditySkuJobsTest extends JobsBase {
         assertEquals("客户乙", listed.getValue().getCustomerName());
 
         doReturn(answer(new UccRetroactiveRestrictionUpdateAbilityRspBO(), "0000", "成功")).when(restrictionUpdate).updateRetroactiveRestriction(any());
-        ok(DAYAO + "updateRetroactiveRestriction", new JSONObject().fluentPut("sourceLimitId", limit).fluentPut("ruleType", 2));
+        ok(DAYAO + "updateRetroactiveRestriction", new JSONObject().fluentPut("option", 3).fluentPut("sourceLimitId", limit).fluentPut("ruleType", 2)
+                .fluentPut("deleteIdList", Arrays.asList(limit)).fluentPut("retroactiveRetrictionBos", Arrays.asList("T01")));
         ArgumentCaptor<UccRetroactiveRestrictionUpdateAbilityReqBO> updated = ArgumentCaptor.forClass(UccRetroactiveRestrictionUpdateAbilityReqBO.class);
         verify(restrictionUpdate).updateRetroactiveRestriction(updated.capture());
         assertEquals(limit, updated.getValue().getSourceLimitId());
         assertEquals(2, updated.getValue().getRuleType());
+        assertEquals(3, updated.getValue().getOption());
+        assertEquals(Arrays.asList(limit), updated.getValue().getDeleteIdList());
+        assertEquals(Arrays.asList("T01"), updated.getValue().getRetroactiveRetrictionBos());
     }
 
     @Test
