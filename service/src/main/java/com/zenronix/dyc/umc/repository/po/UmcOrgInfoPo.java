@@ -16,6 +16,9 @@ public class UmcOrgInfoPo implements Serializable {
 
     private List<String> extOrgIds;
 
+    /** Tags the org must carry (any of them), as umc_org_tag_rel tag ids. */
+    private List<String> orgTagIdList;
+
     private Long orgId;
 
     private Long companyId;

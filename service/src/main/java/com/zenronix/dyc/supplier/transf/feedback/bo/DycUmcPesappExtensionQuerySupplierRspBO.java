@@ -1,7 +1,7 @@
 package com.zenronix.dyc.supplier.transf.feedback.bo;
 
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcRspPageBO;
-import com.zenronix.dyc.umc.service.enterprise.bo.UmcSupplierInfoBO;
+import com.zenronix.dyc.umc.service.feedback.bo.UmcSupplierInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
