@@ -3,6 +3,7 @@ package com.zenronix.commodity.estore.ability.bo;
 
 import com.zenronix.commodity.base.bo.RspUccBo;
 import java.io.Serializable;
+import java.math.BigDecimal;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -14,4 +15,7 @@ public class UccSkuPriceChangeHistoryQryAbilityRspBO extends RspUccBo implements
 
     private static final long serialVersionUID = 1L;
 
+    private BigDecimal maximumPrice;
+    private BigDecimal bottomPrice;
+    private BigDecimal avgPrice;
 }
