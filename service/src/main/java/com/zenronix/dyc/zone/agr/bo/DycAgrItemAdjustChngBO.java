@@ -1,16 +1,15 @@
 package com.zenronix.dyc.zone.agr.bo;
 
+import com.zenronix.dyc.agr.service.domainservice.bo.AgrItemAdjustChngBo;
 import java.io.Serializable;
-import java.math.BigDecimal;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class DycAgrItemAdjustChngBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class DycAgrItemAdjustChngBO extends AgrItemAdjustChngBo implements Serializable {
 
     private static final long serialVersionUID = 576880267661731928L;
-    private BigDecimal markupRate;
-    private BigDecimal newmarkupRate;
-    private BigDecimal taxRate;
     private String markupRateStr;
     private String newmarkupRateStr;
     private String taxRateStr;
