@@ -21,4 +21,5 @@ public class DycAgrAgrChngImportReqBO extends BaseReqBo implements Serializable 
     private Long agrId;
     private Long chngApplyId;
     private Integer chngType;
+    private String batchNumber;
 }

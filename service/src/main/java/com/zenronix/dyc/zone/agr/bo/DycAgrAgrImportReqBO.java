@@ -19,4 +19,5 @@ public class DycAgrAgrImportReqBO extends BaseReqBo implements Serializable {
     private Long userId;
     private String name;
     private Long agrId;
+    private String batchNumber;
 }
