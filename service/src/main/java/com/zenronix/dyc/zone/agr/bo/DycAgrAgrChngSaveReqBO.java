@@ -16,4 +16,12 @@ public class DycAgrAgrChngSaveReqBO extends BaseReqBo implements Serializable {
     private Long companyId;
     private String companyName;
     private List<DycAgrAppScopeChngBO> agrAppScopeChng;
+    private Long agrId;
+    private String agrCode;
+    private String agrVersion;
+    private Long chngApplyId;
+    private String chngApplyNo;
+    private Integer chngType;
+    private Integer operType;
+    private String chngApplyComment;
 }

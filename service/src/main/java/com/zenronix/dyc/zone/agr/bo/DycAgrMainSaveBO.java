@@ -21,7 +21,7 @@ public class DycAgrMainSaveBO implements Serializable {
     private String agrName;
     private Integer agrMode;
     private Integer whetherStorePlan;
-    private Byte supplierMode;
+    private Integer supplierMode;
     private String managementOrgId;
     private String managementOrgName;
     private Long supplierId;

@@ -9,4 +9,6 @@ import lombok.Data;
 public class UccSimpleSpuDetailQryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long skuId;
 }

@@ -3,6 +3,8 @@ package com.zenronix.commodity.common.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
+import java.math.BigDecimal;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -13,4 +15,10 @@ import lombok.ToString;
 public class UccSimpleSpuDetailQryAbilityRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long skuId;
+
+    private BigDecimal agreementPrice;
+
+    private BigDecimal salePrice;
 }

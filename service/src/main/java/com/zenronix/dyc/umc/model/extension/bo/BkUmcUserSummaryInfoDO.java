@@ -26,4 +26,8 @@ public class BkUmcUserSummaryInfoDO implements Serializable {
     private String userType;
 
     private String stopStatus;
+
+    private String userName;
+
+    private String orgName;
 }

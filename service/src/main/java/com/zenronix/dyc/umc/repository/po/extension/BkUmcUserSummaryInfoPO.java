@@ -26,4 +26,8 @@ public class BkUmcUserSummaryInfoPO implements Serializable {
     private String userType;
 
     private String stopStatus;
+
+    private String userName;
+
+    private String orgName;
 }
