@@ -228,13 +228,18 @@ class EstoreOrderMessageJobsTest extends JobsBase {
         assertTrue(TestBus.RECEIVED.get("/esb/qryJdOrder").contains(String.valueOf(jdOrder)), TestBus.RECEIVED.get("/esb/qryJdOrder"));
     }
 
-    /** An after-sale order (return of goods) of the sale order, waiting for the supplier, indexed under {@code service}. */
+    /**
+     * An after-sale order (return of goods) of the sale order, waiting for the supplier, indexed under {@code service},
+     * with an open task {@code T<id>} of its process.
+     */
     private long afOrder(long[] order, String service) {
         long afOrderId = id();
         jdbcTemplate.update("INSERT INTO uoc_af_order (af_order_id, af_serv_code, order_id, sale_order_id, ext_af_id, serv_type, serv_state, del_tag)"
             + " VALUES (?,?,?,?,?,10,2501,0)", afOrderId, "SH" + afOrderId, order[0], order[1], service);
         jdbcTemplate.update("INSERT INTO uoc_order_query_index (id, order_id, obj_id, obj_type, obj_no, out_obj_id, del_tag) VALUES (?,?,?,6,?,?,0)",
             id(), order[0], afOrderId, "SH" + afOrderId, service);
+        jdbcTemplate.update("INSERT INTO uoc_order_task_inst (id, order_id, task_inst_id, proc_inst_id, obj_id, obj_type, proc_state, finish_tag, del_tag, create_time)"
+            + " VALUES (?,?,?,?,?,6,'SH_GYSQR',0,0,NOW())", id(), order[0], "T" + afOrderId, "P" + afOrderId, afOrderId);
         return afOrderId;
     }
 
@@ -242,7 +247,7 @@ class EstoreOrderMessageJobsTest extends JobsBase {
         return jdbcTemplate.queryForObject("SELECT serv_state FROM uoc_af_order WHERE af_order_id = ? AND confirm_time IS NOT NULL", Integer.class, afOrderId);
     }
 
-    /** The workflow step the job took last (its task is empty: the after-sale detail names no task of the after-sale order). */
+    /** The workflow step the job took last. */
     private CompleteWithInstanceReqBO lastFlow() {
         ArgumentCaptor<CompleteWithInstanceReqBO> flow = ArgumentCaptor.forClass(CompleteWithInstanceReqBO.class);
         verify(taskComplete, atLeastOnce()).completeWithInstanceByMq(flow.capture());
@@ -261,6 +266,7 @@ class EstoreOrderMessageJobsTest extends JobsBase {
 
         assertEquals(2503, servState(afOrderId));
         assertEquals(2, lastFlow().getVariables().get("afterSaleState"));
+        assertEquals("T" + afOrderId, lastFlow().getTaskId());
         assertEquals("售后单当前状态不是待供应商确认", refused("DycUocDealAfOrderMsgService/estorAfOrder", message));
 
         // JD's answer: apply step 70 (cancelled) is after-sale state 2
@@ -269,6 +275,7 @@ class EstoreOrderMessageJobsTest extends JobsBase {
         ok("DycUocDealJdAfOrderMsgService/estorJdAfOrder", body("type", 104, "result", body("thirdApplyId", jdService, "orderId", "J1", "applyStep", 70)));
         assertEquals(2503, servState(jdAfOrderId));
         assertEquals(2, lastFlow().getVariables().get("afterSaleState"));
+        assertEquals("T" + jdAfOrderId, lastFlow().getTaskId());
     }
 
     @Test

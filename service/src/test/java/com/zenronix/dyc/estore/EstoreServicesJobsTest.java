@@ -15,6 +15,7 @@ import com.zenronix.commodity.estore.ability.bo.UccEstoreSkuManagementDeleteResp
 import com.zenronix.commodity.estore.ability.bo.UccItemassociatedmaterialsAbilityReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccItemassociatedmaterialsAbilityRspBO;
 import com.zenronix.commodity.estore.ability.bo.UccPricesearlywarningLogListQryRspBO;
+import com.zenronix.commodity.estore.ability.bo.UccSkuAddCoefficientImportAbilityReqBo;
 import com.zenronix.commodity.estore.ability.bo.UccSkuAddCoefficientImportAbilityRspBo;
 import com.zenronix.commodity.estore.ability.bo.UccSkuPriceChangeHistoryQryAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
@@ -172,12 +173,18 @@ class EstoreServicesJobsTest extends JobsBase {
 
     @Test
     void coefficientImportAnswersTheCentresCodeAndMessage() throws Exception {
-        doReturn(answer(new UccSkuAddCoefficientImportAbilityRspBo(), "8888", "第2行系数为空")).when(coefficientImport).saveSkuAddCoefficientImport(any());
+        UccSkuAddCoefficientImportAbilityRspBo answer = answer(new UccSkuAddCoefficientImportAbilityRspBo(), "8888", "第2行系数为空");
+        answer.setFailReasonList(Collections.singletonList(body("lineNum", 2, "failReason", "系数为空")));
+        doReturn(answer).when(coefficientImport).saveSkuAddCoefficientImport(any());
         JSONObject json = ok("/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.estore.commodity.api.DycUccSkuAddCoefficientImportService/saveSkuAddCoefficientImport",
-                body("operationType", 1, "uccSkuAddCoefficientImportBoList", Collections.emptyList()));
+                body("operationType", 1, "uccSkuAddCoefficientImportBoList", Collections.singletonList(body("gluttonLineNum", 2, "skuCode", "S01"))));
         assertEquals("8888", json.getString("code"));
         assertEquals("第2行系数为空", json.getString("message"));
-        verify(coefficientImport, atLeastOnce()).saveSkuAddCoefficientImport(any());
+        assertEquals("系数为空", json.getJSONArray("failReasonList").getJSONObject(0).getString("failReason"));
+        ArgumentCaptor<UccSkuAddCoefficientImportAbilityReqBo> sent = ArgumentCaptor.forClass(UccSkuAddCoefficientImportAbilityReqBo.class);
+        verify(coefficientImport, atLeastOnce()).saveSkuAddCoefficientImport(sent.capture());
+        assertEquals(1, sent.getValue().getOperationType());
+        assertEquals("S01", ((JSONObject) sent.getValue().getUccSkuAddCoefficientImportBoList().get(0)).getString("skuCode"));
     }
 
     @Test

@@ -1,11 +1,14 @@
 package com.zenronix.dyc.oc.service.aforder;
 
 import com.zenronix.dyc.base.exception.BaseBusinessException;
+import com.zenronix.dyc.oc.constants.UocDicConstant;
+import com.zenronix.dyc.oc.model.common.IUocCommonModel;
 import com.zenronix.dyc.oc.model.aforder.IUocAfOrderModel;
 import com.zenronix.dyc.oc.model.aforder.qrybo.UocAfOrderItemQryBo;
 import com.zenronix.dyc.oc.model.aforder.qrybo.UocAfOrderQryBo;
 import com.zenronix.dyc.oc.model.aforder.sub.UocAfOrder;
 import com.zenronix.dyc.oc.model.aforder.sub.UocAfOrderItem;
+import com.zenronix.dyc.oc.model.order.sub.UocOrderTaskInst;
 import com.zenronix.dyc.oc.service.aforder.bo.UocAfOrderCommodityItemBo;
 import com.zenronix.dyc.oc.service.aforder.bo.UocGetAfOrderDetailServiceRspBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocAfOrderServiceInfoBo;
@@ -20,13 +23,17 @@ import org.springframework.stereotype.Service;
 
 /**
  * 售后服务单详情查询: the after-sale order asked for (by its id, within the order when given) as the
- * service information, and its items (with their ship and sale order lines) as the commodity information.
+ * service information, with the open task of its process (task id and step), and its items (with their ship and sale
+ * order lines) as the commodity information.
  */
 @Service
 public class UocGetAfOrderDetailServiceImpl implements UocGetAfOrderDetailService {
 
     @Autowired
     private IUocAfOrderModel iUocAfOrderModel;
+
+    @Autowired
+    private IUocCommonModel iUocCommonModel;
 
     @Override
     public UocGetAfOrderDetailServiceRspBo qryAfOrderDetails(UocGetAfOrderDetailServiceReqBo reqBo) {
@@ -42,7 +49,18 @@ public class UocGetAfOrderDetailServiceImpl implements UocGetAfOrderDetailServic
         }
         UocAfOrder afOrder = afOrders.get(0);
         UocGetAfOrderDetailServiceRspBo rspBo = UocRu.success(UocGetAfOrderDetailServiceRspBo.class);
-        rspBo.setServInfo(UocRu.js(afOrder, UocAfOrderServiceInfoBo.class));
+        UocAfOrderServiceInfoBo servInfo = UocRu.js(afOrder, UocAfOrderServiceInfoBo.class);
+        UocOrderTaskInst taskQry = new UocOrderTaskInst();
+        taskQry.setOrderId(afOrder.getOrderId());
+        taskQry.setObjId(afOrder.getAfOrderId());
+        taskQry.setObjType(UocDicConstant.OBJ_TYPE.AFTER);
+        taskQry.setFinishTag(UocDicConstant.PROC_TASK_FINISHED.NO_FINISHED);
+        List<UocOrderTaskInst> tasks = iUocCommonModel.qryTaskInst(taskQry);
+        if (!tasks.isEmpty()) {
+            servInfo.setTaskId(tasks.get(tasks.size() - 1).getTaskInstId());
+            servInfo.setStepId(tasks.get(tasks.size() - 1).getProcState());
+        }
+        rspBo.setServInfo(servInfo);
 
         UocAfOrderItemQryBo itemQry = new UocAfOrderItemQryBo();
         itemQry.setAfOrderId(afOrder.getAfOrderId());

@@ -5,6 +5,8 @@
 package com.zenronix.commodity.estore.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -15,4 +17,9 @@ import lombok.ToString;
 public class UccSkuAddCoefficientImportAbilityRspBo extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    /** rows refused and taken, each with its line number and reason */
+    private List<Object> failReasonList;
+
+    private List<Object> successReasonList;
 }
