@@ -166,7 +166,7 @@ class ZoneAgrServicesCJobsTest extends JobsBase {
         long agrId = agreement();
         long chngApplyId = IDS.incrementAndGet();
         JSONObject req = body("agrId", agrId, "agrCode", "XY" + agrId, "agrVersion", "1", "chngApplyId", chngApplyId, "chngApplyNo", "BG" + chngApplyId,
-                "chngType", 7, "operType", 1, "companyId", 3L, "companyName", "采购公司",
+                "chngType", 7, "operType", 1, "companyId", 3L, "companyName", "采购公司", "remark", "主体变更",
                 "agrMainChng", body("agrId", agrId, "agrCode", "XY" + agrId, "agrVersion", "1", "agrName", "改名协议", "vendorMode", 3,
                         "supplierId", 77L, "supplierName", "供货商"));
 
@@ -176,6 +176,7 @@ class ZoneAgrServicesCJobsTest extends JobsBase {
         assertEquals("改名协议", row.get("agr_name"));
         assertEquals("77,3", row.get("management_org_id"));
         assertEquals("供货商,采购公司", row.get("management_org_name"));
+        assertEquals("主体变更", jdbc.queryForObject("SELECT remark FROM agr_chng_apply WHERE chng_apply_id = ?", String.class, chngApplyId));
 
         req.put("agrAppScopeChng", Collections.singletonList(body("scopeName", "采购单位")));
         assertEquals("应用范围信息[应用范围编码]不能为空", refused(AGR + "DycAgrAgrChngSaveService/dealAgrChngSave", req));

@@ -5,6 +5,7 @@ import com.zenronix.dyc.agr.service.agrchange.bo.AgrMainChngBo;
 
 import com.zenronix.dyc.base.bo.BaseReqBo;
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -24,4 +25,7 @@ public class DycAgrAgrChngSaveReqBO extends BaseReqBo implements Serializable {
     private Integer chngType;
     private Integer operType;
     private String chngApplyComment;
+    private Date preExpDate;
+    private Date postExpDate;
+    private String remark;
 }
