@@ -10,6 +10,7 @@ import com.zenronix.agreement.ability.bo.AgrCommodityQueryAgreementSkuAbilityReq
 import com.zenronix.agreement.ability.bo.AgrCommodityQueryAgreementSkuAbilityRspBO;
 import com.zenronix.commodity.zone.ability.api.UccAgrMinimalismEditSkuTemplateExportAbilityService;
 import com.zenronix.commodity.zone.ability.api.UccAgrSpuCreateaAbilityService;
+import com.zenronix.commodity.zone.ability.api.UccAgrSpuDeleteAbilityService;
 import com.zenronix.commodity.zone.ability.api.UccAgrSpuEditContiuneTemplateImportAbilityService;
 import com.zenronix.commodity.zone.ability.api.UccAgrSpuEditTemplateImportAbilityService;
 import com.zenronix.commodity.zone.ability.api.UccAgrSpuProEditTemplateExportAbilityService;
@@ -19,8 +20,11 @@ import com.zenronix.commodity.zone.ability.api.UccAgrSpuTemplateExportAbilitySer
 import com.zenronix.commodity.zone.ability.api.UccNoAgrSpuProEditTemplateExportAbilityService;
 import com.zenronix.commodity.zone.ability.api.UccNoAgrSpuSupplierEditTemplateExportAbilityService;
 import com.zenronix.commodity.zone.ability.api.UccThezoneSpuImporttemplatetocreateAbilityService;
+import com.zenronix.commodity.zone.ability.api.UccThezoneSpuThetemplateimportAbilityService;
 import com.zenronix.commodity.zone.ability.bo.AgrSpuTemplateExportBO;
 import com.zenronix.commodity.zone.ability.bo.UccAgrSpuCreateaAbilityReqBO;
+import com.zenronix.commodity.zone.ability.bo.UccAgrSpuDeleteAbilityReqBO;
+import com.zenronix.commodity.zone.ability.bo.UccAgrSpuDeleteAbilityRspBO;
 import com.zenronix.commodity.zone.ability.bo.UccAgrSpuEditTemplateExportReqBO;
 import com.zenronix.commodity.zone.ability.bo.UccAgrSpuEditTemplateExportRspBO;
 import com.zenronix.commodity.zone.ability.bo.UccAgrSpuEditTemplateImportAbilityReqBO;
@@ -30,6 +34,8 @@ import com.zenronix.commodity.zone.ability.bo.UccAgrSpuTemplateExportAbilityRspB
 import com.zenronix.commodity.zone.ability.bo.UccExcelCommodityBO;
 import com.zenronix.commodity.zone.ability.bo.UccThezoneSpuImporttemplatetocreateAbilityReqBO;
 import com.zenronix.commodity.zone.ability.bo.UccThezoneSpuImporttemplatetocreateAbilityRspBO;
+import com.zenronix.commodity.zone.ability.bo.UccThezoneSpuThetemplateimportAbilityReqBO;
+import com.zenronix.commodity.zone.ability.bo.UccThezoneSpuThetemplateimportAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.umc.general.ability.api.CnncUmcFileImpLogAbilityService;
 import com.zenronix.umc.general.ability.bo.CnncUmcFileImpLogAbilityReqBO;
@@ -41,6 +47,7 @@ import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
@@ -93,7 +100,13 @@ class ZoneTemplateJobsTest extends JobsBase {
     private UccThezoneSpuImporttemplatetocreateAbilityService importToCreate;
 
     @Autowired
+    private UccThezoneSpuThetemplateimportAbilityService templateImport;
+
+    @Autowired
     private CnncUmcFileImpLogAbilityService impLog;
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
 
     @Autowired
     private UccAgrSpuProEditTemplateExportAbilityService proEditExport;
@@ -121,6 +134,9 @@ class ZoneTemplateJobsTest extends JobsBase {
 
     @Autowired
     private UccAgrSpuCreateaAbilityService spuCreate;
+
+    @Autowired
+    private UccAgrSpuDeleteAbilityService spuDelete;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -191,6 +207,64 @@ class ZoneTemplateJobsTest extends JobsBase {
             book.write(out);
             return fileClient.uploadFileByInputStream("zone/template", name, new ByteArrayInputStream(out.toByteArray()));
         }
+    }
+
+    /** An agreement of one item (material "M" + its code) made through the agreement create job; answers its id. */
+    private Long agreement(String agrCode) throws Exception {
+        JSONObject main = body("agrCode", agrCode, "agrName", "模板协议" + agrCode, "createName", "tester", "supplierId", 502,
+                "supplierName", "sup", "agrOperatorId", 11, "agrOperatorName", "op-a", "agrOperatorUsername", "opa",
+                "payTypeSup", body("payType", 2, "prePay", 30));
+        JSONObject item = body("materialCode", "M" + agrCode, "materialName", "物料", "buyNumber", 2, "buyPrice", 10.5);
+        return ok(AGR + "AgrCreateAgrService/createAgr", body("agrMainSaveBO", main, "userId", 7, "orgId", 8,
+                "agrAppScopeBOs", Arrays.asList(body("scopeType", 1, "scopeCode", "9001", "scopeName", "org")),
+                "agrItem", Arrays.asList(item))).getLong("agrId");
+    }
+
+    @Test
+    void spuTemplateExportAtTheSaasPathDrawsTheAgreementsOnSaleItemsOnly() throws Exception {
+        String export = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.zone.commodity.api.DycUccThezoneSpuThetemplateexportAbilityService/dealDycUccThezoneSpuThetemplateexport";
+        String agrCode = "ZS" + IDS.incrementAndGet();
+        Long agrId = agreement(agrCode);
+        assertEquals("协议明细信息对应的商品已创建", refused(export, body("agreementId", agrId)));
+        verify(templateExport, never()).getAgrTemplateExport(any());
+
+        jdbcTemplate.update("UPDATE agr_item SET agr_sku_status = 20 WHERE agr_id = ?", agrId);
+        UccAgrSpuTemplateExportAbilityRspBO drawn = answer(new UccAgrSpuTemplateExportAbilityRspBO(), "0000", "成功");
+        drawn.setUrl("http://files/saas" + agrCode + ".xlsx");
+        doReturn(drawn).when(templateExport).getAgrTemplateExport(any());
+
+        assertEquals(drawn.getUrl(), ok(export, body("agreementId", agrId)).getString("url"));
+        ArgumentCaptor<UccAgrSpuTemplateExportAbilityReqBO> req = ArgumentCaptor.forClass(UccAgrSpuTemplateExportAbilityReqBO.class);
+        verify(templateExport).getAgrTemplateExport(req.capture());
+        assertEquals(1, req.getValue().getAgrList().size());
+        AgrSpuTemplateExportBO row = req.getValue().getAgrList().get(0);
+        assertEquals(agrCode, row.getPtAgrCode());
+        assertEquals("sup", row.getVendorName());
+        assertEquals("M" + agrCode, row.getMaterialCode());
+    }
+
+    @Test
+    void templateImportHandsTheFilledSheetToTheCentreAndAnswersItsRowsOrItsRefusal() throws Exception {
+        String path = "/bewg/zone/commodity/dealDycUccThezoneSpuThetemplateimport";
+        long user = IDS.incrementAndGet();
+        String url = upload("template" + user + ".xlsx", "M5");
+        UccExcelCommodityBO row = new UccExcelCommodityBO();
+        row.setMaterialCode("M5");
+        UccThezoneSpuThetemplateimportAbilityRspBO read = answer(new UccThezoneSpuThetemplateimportAbilityRspBO(), "0000", "成功");
+        read.setCommodityBOList(Collections.singletonList(row));
+        doReturn(read).when(templateImport).dealUccThezoneSpuThetemplateimport(any());
+
+        JSONObject json = ok(path, body("url", url, "userId", user));
+
+        assertEquals("M5", json.getJSONArray("commodityBOList").getJSONObject(0).getString("materialCode"));
+        ArgumentCaptor<UccThezoneSpuThetemplateimportAbilityReqBO> req = ArgumentCaptor.forClass(UccThezoneSpuThetemplateimportAbilityReqBO.class);
+        verify(templateImport).dealUccThezoneSpuThetemplateimport(req.capture());
+        assertEquals(url, req.getValue().getUrl());
+        assertEquals(Long.valueOf(user), req.getValue().getUserId());
+        verify(importToCreate, never()).dealUccThezoneSpuImporttemplatetocreate(any());
+
+        doReturn(answer(new UccThezoneSpuThetemplateimportAbilityRspBO(), "8888", "模板格式不正确")).when(templateImport).dealUccThezoneSpuThetemplateimport(any());
+        assertEquals("模板格式不正确", refused(path, body("url", url, "userId", user)));
     }
 
     @Test
@@ -388,13 +462,7 @@ class ZoneTemplateJobsTest extends JobsBase {
         assertEquals("协议明细不能为空", refused(create, body("spuInfo", body("agreementId", id))));
 
         String agrCode = "ZT" + id;
-        JSONObject main = body("agrCode", agrCode, "agrName", "模板协议" + agrCode, "createName", "tester", "supplierId", 502,
-                "supplierName", "sup", "agrOperatorId", 11, "agrOperatorName", "op-a", "agrOperatorUsername", "opa",
-                "payTypeSup", body("payType", 2, "prePay", 30));
-        JSONObject item = body("materialCode", "M" + agrCode, "materialName", "物料", "buyNumber", 2, "buyPrice", 10.5);
-        Long agrId = ok(AGR + "AgrCreateAgrService/createAgr", body("agrMainSaveBO", main, "userId", 7, "orgId", 8,
-                "agrAppScopeBOs", Arrays.asList(body("scopeType", 1, "scopeCode", "9001", "scopeName", "org")),
-                "agrItem", Arrays.asList(item))).getLong("agrId");
+        Long agrId = agreement(agrCode);
         Long itemId = ok(AGR + "AgrGetAgrItemListByAgrInfoService/getAgrItemListByAgrInfo", body("agrCode", agrCode, "pageNo", 1,
                 "pageSize", 10)).getJSONArray("rows").getJSONObject(0).getLong("agrItemId");
 
@@ -404,5 +472,24 @@ class ZoneTemplateJobsTest extends JobsBase {
         verify(spuCreate).dealAgrSpuCreate(req.capture());
         assertEquals(agrCode, req.getValue().getSpuInfo().getOtherSourceCode());
         assertEquals(itemId, req.getValue().getSpuInfo().getOtherSourceId());
+    }
+
+    @Test
+    void agreementSpuDeleteUnderBewgHandsEachGoodsOnAndAnswersTheCentresRefusal() throws Exception {
+        String delete = "/bewg/zone/commodity/dealDycAgrSpuDelete";
+        long id = IDS.incrementAndGet();
+        JSONObject goods = body("deleteType", 1, "deleteSource", 2,
+                "batchDeleteInfo", Arrays.asList(body("supplierShopId", id, "commodityId", id + 1, "skuId", id + 2)));
+
+        ok(delete, goods);
+
+        ArgumentCaptor<UccAgrSpuDeleteAbilityReqBO> req = ArgumentCaptor.forClass(UccAgrSpuDeleteAbilityReqBO.class);
+        verify(spuDelete).dealAgrSpuDelete(req.capture());
+        assertEquals(Integer.valueOf(1), req.getValue().getDeleteType());
+        assertEquals(Integer.valueOf(2), req.getValue().getDeleteSource());
+        assertEquals(Long.valueOf(id + 1), req.getValue().getBatchDeleteInfo().get(0).getCommodityId());
+        assertEquals(Long.valueOf(id + 2), req.getValue().getBatchDeleteInfo().get(0).getSkuId());
+        doReturn(answer(new UccAgrSpuDeleteAbilityRspBO(), "8888", "商品已上架")).when(spuDelete).dealAgrSpuDelete(any());
+        assertEquals("商品已上架", refused(delete, goods));
     }
 }

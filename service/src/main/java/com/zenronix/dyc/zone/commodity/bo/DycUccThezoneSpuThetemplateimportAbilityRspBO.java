@@ -1,5 +1,6 @@
 package com.zenronix.dyc.zone.commodity.bo;
 
+import java.util.List;
 import com.zenronix.dyc.base.bo.DycRspBaseBO;
 
 import lombok.Data;
@@ -12,4 +13,6 @@ import lombok.ToString;
 public class DycUccThezoneSpuThetemplateimportAbilityRspBO extends DycRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<UccExcelCommodityBO> commodityBOList;
 }
