@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RestController;
  * @Description 商品管理/商品创建/新增
  */
 @RestController
-@RequestMapping({"dyc/zone/commodity", "bewg/zone/commodity", "icasc/zone/commodity"})
+@RequestMapping({"dyc/zone/commodity", "bewg/zone/commodity"})
 public class DycUccAgrSpuCreateaController {
     @Autowired
     private DycUccAgrSpuCreateaAbilityService dycUccAgrSpuCreateaAbilityService;
