@@ -34,8 +34,6 @@ import com.zenronix.commodity.zone.ability.bo.UccAgrSpuTemplateExportAbilityRspB
 import com.zenronix.commodity.zone.ability.bo.UccExcelCommodityBO;
 import com.zenronix.commodity.zone.ability.bo.UccThezoneSpuImporttemplatetocreateAbilityReqBO;
 import com.zenronix.commodity.zone.ability.bo.UccThezoneSpuImporttemplatetocreateAbilityRspBO;
-import com.zenronix.commodity.zone.ability.bo.UccThezoneSpuThetemplateimportAbilityReqBO;
-import com.zenronix.commodity.zone.ability.bo.UccThezoneSpuThetemplateimportAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.umc.general.ability.api.CnncUmcFileImpLogAbilityService;
 import com.zenronix.umc.general.ability.bo.CnncUmcFileImpLogAbilityReqBO;
@@ -250,20 +248,20 @@ class ZoneTemplateJobsTest extends JobsBase {
         String url = upload("template" + user + ".xlsx", "M5");
         UccExcelCommodityBO row = new UccExcelCommodityBO();
         row.setMaterialCode("M5");
-        UccThezoneSpuThetemplateimportAbilityRspBO read = answer(new UccThezoneSpuThetemplateimportAbilityRspBO(), "0000", "成功");
+        UccThezoneSpuImporttemplatetocreateAbilityRspBO read = answer(new UccThezoneSpuImporttemplatetocreateAbilityRspBO(), "0000", "成功");
         read.setCommodityBOList(Collections.singletonList(row));
         doReturn(read).when(templateImport).dealUccThezoneSpuThetemplateimport(any());
 
         JSONObject json = ok(path, body("url", url, "userId", user));
 
         assertEquals("M5", json.getJSONArray("commodityBOList").getJSONObject(0).getString("materialCode"));
-        ArgumentCaptor<UccThezoneSpuThetemplateimportAbilityReqBO> req = ArgumentCaptor.forClass(UccThezoneSpuThetemplateimportAbilityReqBO.class);
+        ArgumentCaptor<UccThezoneSpuImporttemplatetocreateAbilityReqBO> req = ArgumentCaptor.forClass(UccThezoneSpuImporttemplatetocreateAbilityReqBO.class);
         verify(templateImport).dealUccThezoneSpuThetemplateimport(req.capture());
         assertEquals(url, req.getValue().getUrl());
         assertEquals(Long.valueOf(user), req.getValue().getUserId());
         verify(importToCreate, never()).dealUccThezoneSpuImporttemplatetocreate(any());
 
-        doReturn(answer(new UccThezoneSpuThetemplateimportAbilityRspBO(), "8888", "模板格式不正确")).when(templateImport).dealUccThezoneSpuThetemplateimport(any());
+        doReturn(answer(new UccThezoneSpuImporttemplatetocreateAbilityRspBO(), "8888", "模板格式不正确")).when(templateImport).dealUccThezoneSpuThetemplateimport(any());
         assertEquals("模板格式不正确", refused(path, body("url", url, "userId", user)));
     }
 

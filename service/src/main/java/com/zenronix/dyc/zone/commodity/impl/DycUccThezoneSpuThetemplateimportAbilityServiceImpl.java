@@ -3,8 +3,8 @@ package com.zenronix.dyc.zone.commodity.impl;
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.commodity.zone.ability.api.UccThezoneSpuThetemplateimportAbilityService;
-import com.zenronix.commodity.zone.ability.bo.UccThezoneSpuThetemplateimportAbilityReqBO;
-import com.zenronix.commodity.zone.ability.bo.UccThezoneSpuThetemplateimportAbilityRspBO;
+import com.zenronix.commodity.zone.ability.bo.UccThezoneSpuImporttemplatetocreateAbilityReqBO;
+import com.zenronix.commodity.zone.ability.bo.UccThezoneSpuImporttemplatetocreateAbilityRspBO;
 import com.zenronix.dyc.zone.commodity.api.DycUccThezoneSpuThetemplateimportAbilityService;
 import com.zenronix.dyc.zone.commodity.bo.DycUccThezoneSpuThetemplateimportAbilityReqBO;
 import com.zenronix.dyc.zone.commodity.bo.DycUccThezoneSpuThetemplateimportAbilityRspBO;
@@ -24,8 +24,8 @@ public class DycUccThezoneSpuThetemplateimportAbilityServiceImpl implements DycU
 
     @Override
     public DycUccThezoneSpuThetemplateimportAbilityRspBO dealDycUccThezoneSpuThetemplateimport(DycUccThezoneSpuThetemplateimportAbilityReqBO reqBO) {
-        UccThezoneSpuThetemplateimportAbilityReqBO uccReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UccThezoneSpuThetemplateimportAbilityReqBO.class);
-        UccThezoneSpuThetemplateimportAbilityRspBO uccRspBO = uccThezoneSpuThetemplateimportAbilityService.dealUccThezoneSpuThetemplateimport(uccReqBO);
+        UccThezoneSpuImporttemplatetocreateAbilityReqBO uccReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UccThezoneSpuImporttemplatetocreateAbilityReqBO.class);
+        UccThezoneSpuImporttemplatetocreateAbilityRspBO uccRspBO = uccThezoneSpuThetemplateimportAbilityService.dealUccThezoneSpuThetemplateimport(uccReqBO);
         if (!"0000".equals(uccRspBO.getRespCode())) {
             throw new ZTBusinessException(uccRspBO.getRespDesc());
         }
