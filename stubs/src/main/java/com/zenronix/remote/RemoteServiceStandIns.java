@@ -58,27 +58,30 @@ public class RemoteServiceStandIns implements BeanDefinitionRegistryPostProcesso
         };
         TypeFilter remote = (reader, factory) -> reader.getClassMetadata().getClassName().startsWith(PSBC_APIS) || OTHER_PROGRAM_APIS.contains(reader.getClassMetadata().getClassName()) || OWN_PACKAGES.stream().noneMatch(reader.getClassMetadata().getClassName()::startsWith);
         scanner.addIncludeFilter(remote);
+        List<Class<?>> beanClasses = beanClasses(registry, loader);
         for (BeanDefinition candidate : scanner.findCandidateComponents("com.zenronix")) {
             Class<?> api = ClassUtils.resolveClassName(candidate.getBeanClassName(), loader);
-            if (implemented(registry, api, loader)) {
+            if (beanClasses.stream().anyMatch(api::isAssignableFrom)) {
                 continue;
             }
             RootBeanDefinition definition = new RootBeanDefinition();
             definition.setBeanClass(api);
             definition.setInstanceSupplier(() -> standIn(api));
             registry.registerBeanDefinition("standIn:" + api.getName(), definition);
+            beanClasses.add(api);
         }
     }
 
-    private static boolean implemented(BeanDefinitionRegistry registry, Class<?> api, ClassLoader loader) {
+    /** The classes of the beans defined so far, resolved once. */
+    private static List<Class<?>> beanClasses(BeanDefinitionRegistry registry, ClassLoader loader) {
+        List<Class<?>> classes = new java.util.ArrayList<>();
         for (String name : registry.getBeanDefinitionNames()) {
             String type = registry.getBeanDefinition(name).getBeanClassName();
-            if (type != null && ClassUtils.isPresent(type, loader)
-                    && api.isAssignableFrom(ClassUtils.resolveClassName(type, loader))) {
-                return true;
+            if (type != null && ClassUtils.isPresent(type, loader)) {
+                classes.add(ClassUtils.resolveClassName(type, loader));
             }
         }
-        return false;
+        return classes;
     }
 
     private static Object standIn(Class<?> api) {
