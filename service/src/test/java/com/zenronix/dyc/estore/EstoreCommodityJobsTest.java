@@ -31,6 +31,7 @@ import com.zenronix.commodity.estore.ability.api.UccStandardSkuUnBindAbilityServ
 import com.zenronix.commodity.estore.ability.bo.SkuDataGovernRspBO;
 import com.zenronix.commodity.estore.ability.bo.SkuPriceDetailRspBO;
 import com.zenronix.commodity.estore.ability.bo.UccAssignCodeApplyDetailQryAbilityRspBO;
+import com.zenronix.commodity.estore.ability.bo.UccCommdAddCoefficientReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccCommdAddCoefficientRspBO;
 import com.zenronix.commodity.estore.ability.bo.UccDeleteSkuAbilityRspBO;
 import com.zenronix.commodity.estore.ability.bo.UccElcSkuPriceSurpassVptTimeAbilityReqBo;
@@ -238,7 +239,11 @@ class EstoreCommodityJobsTest extends JobsBase {
     @Test
     void coefficientsPicturesAndGovernancePushes() throws Exception {
         doReturn(answer(new UccCommdAddCoefficientRspBO(), "0000", "新增成功")).when(addCoefficient).addCoefficient(any());
-        assertEquals("新增成功", ok(COMMODITY + "addCoefficient", body("catalogId", 7L)).getString("respDesc"));
+        assertEquals("新增成功", ok(COMMODITY + "addCoefficient", body("supplierId", 3L, "catalogId", 7L, "addCoefficient", 1.25, "allowMarketPrice", 1)).getString("respDesc"));
+        ArgumentCaptor<UccCommdAddCoefficientReqBO> added = ArgumentCaptor.forClass(UccCommdAddCoefficientReqBO.class);
+        verify(addCoefficient).addCoefficient(added.capture());
+        assertEquals(7L, added.getValue().getCatalogId());
+        assertEquals("1.25", added.getValue().getAddCoefficient().toPlainString());
 
         doReturn(answer(new UccPicCompressAbilityRspBo(), "0000", "压缩成功")).when(picCompress).dealPicCompress(any());
         assertEquals("压缩成功", ok("/dyc/estore/noauth/dealPicCompress", body()).getString("respDesc"));
