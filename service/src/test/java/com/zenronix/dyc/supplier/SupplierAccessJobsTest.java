@@ -285,8 +285,12 @@ class SupplierAccessJobsTest extends JobsBase {
     void enterpriseQualificationSavedIsListedForTheSupplier() throws Exception {
         long org = IDS.incrementAndGet();
         code("/bewg/supplier/saveEnterpriseQualif", qualif(org, "Q" + org));
+        code("/bewg/supplier/saveEnterpriseQualif", qualif(org, "R" + org));
+        for (String name : new String[] {"Q" + org, "R" + org}) {
+            assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM umc_enterprise_qualif WHERE qualif_name = ? AND qualif_id IS NOT NULL", Integer.class, name));
+        }
         JSONObject page = ok("/bewg/supplier/qryEnterpriseQualifListPage", body("orgIdIn", org, "pageNo", 1, "pageSize", 10));
-        assertEquals("Q" + org, page.getJSONArray("rows").getJSONObject(0).getString("qualifName"), page.toJSONString());
+        assertEquals(2, page.getJSONArray("rows").size(), page.toJSONString());
     }
 
     @Test

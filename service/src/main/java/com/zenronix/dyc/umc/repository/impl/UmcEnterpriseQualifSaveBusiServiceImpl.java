@@ -2,6 +2,7 @@ package com.zenronix.dyc.umc.repository.impl;
 
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.db.Page;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.dyc.umc.model.qualif.UmcEnterpriseQualifSaveBusiService;
 import com.zenronix.dyc.umc.model.qualif.qrybo.UmcEnterpriseQualifSaveBusiReqBO;
 import com.zenronix.dyc.umc.model.qualif.sub.UmcEnterpriseQualifSaveBusiRspBO;
@@ -49,6 +50,10 @@ public class UmcEnterpriseQualifSaveBusiServiceImpl implements UmcEnterpriseQual
     @Override
     public UmcEnterpriseQualifSaveBusiRspBO saveEnterpriseQualif(UmcEnterpriseQualifSaveBusiReqBO reqBO) {
         UmcEnterpriseQualifSaveBusiRspBO rspBO = new UmcEnterpriseQualifSaveBusiRspBO();
+        // A new qualification (its callers send no id) gets its id here, as the 530 copy gives it.
+        if (reqBO.getQualifId() == null) {
+            reqBO.setQualifId(Sequence.getInstance().nextId());
+        }
         //查询当前ORGID维护经营范围
         UmcSupplierCategoryPO supplierCategoryPO = new UmcSupplierCategoryPO();
         supplierCategoryPO.setOrgId(reqBO.getOrgIdIn());
