@@ -21,18 +21,11 @@ import com.zenronix.umc.supplier.ability.api.SupModifySupSignContractAbilityServ
 import com.zenronix.umc.supplier.ability.api.SupOperateSignContractListAbilityService;
 import com.zenronix.umc.supplier.ability.api.SupQuerySignContractDetailAbilityService;
 import com.zenronix.umc.supplier.ability.api.SupQuerySignContractListAbilityService;
-import com.zenronix.umc.supplier.ability.api.UmcQrySupMisconductDetailAbilityService;
 import com.zenronix.umc.supplier.ability.api.UmcQrySupplierInfoDetailAbilityService;
-import com.zenronix.umc.supplier.ability.api.UmcSupMisconductAppealAbilityService;
-import com.zenronix.umc.supplier.ability.api.UmcSupMisconductModifyAbilityService;
 import com.zenronix.umc.supplier.ability.api.UmcSupSignContractAbilityService;
 import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierGetSignedItemCatAbilityRspBO;
 import com.zenronix.umc.supplier.ability.bo.SupOperateSignContractListAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcQrySupMisconductDetailAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcQrySupMisconductDetailAbilityRspBO;
 import com.zenronix.umc.supplier.ability.bo.UmcQrySupplierInfoDetailAbilityRspBO;
-import com.zenronix.umc.supplier.ability.bo.UmcSupMisconductBO;
-import com.zenronix.umc.supplier.ability.bo.UmcSupMisconductModifyAbilityReqBO;
 import com.zenronix.umc.supplier.ability.bo.UmcSupSignContractBO;
 import com.zenronix.umc.supplier.ability.bo.UmcSupSignContractListAbilityReqBO;
 import com.zenronix.umc.supplier.ability.bo.UmcSupSignContractListAbilityRspBO;
@@ -56,7 +49,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -81,16 +73,7 @@ class SupplierBadRecordJobsTest extends JobsBase {
     private JdbcTemplate jdbcTemplate;
 
     @Autowired
-    private UmcSupMisconductAppealAbilityService appeal;
-
-    @Autowired
-    private UmcSupMisconductModifyAbilityService modify;
-
-    @Autowired
     private UmcQrySupplierInfoDetailAbilityService supplierDetail;
-
-    @Autowired
-    private UmcQrySupMisconductDetailAbilityService misconductDetail;
 
     @Autowired
     private UmcCheckUserExistAbilityService checkUser;
@@ -268,17 +251,18 @@ class SupplierBadRecordJobsTest extends JobsBase {
         assertEquals("Qian", replied.get("reply_name"));
     }
 
-    /** The supplier's complaint and the buyer's change of a record go to the member centre, which answers them. */
+    /** The supplier's complaint and the buyer's change of a record are stored by this program's member centre. */
     @Test
-    void badRecordComplaintAndModifyGoToTheMemberCentre() throws Exception {
-        long misconductId = id();
-        ok(API + "DycCommonSubmitSbrBadRecordComplaintService/submitSbrBadRecordComplaint", o("misconductId", misconductId, "appealDesc", "not us"));
-        verify(appeal).supMisconductAppeal(any());
+    void badRecordComplaintAndModify() throws Exception {
+        long misconductId = apply(id(), "Sup");
+        ok(API + "DycCommonSubmitSbrBadRecordComplaintService/submitSbrBadRecordComplaint", o("misconductId", misconductId, "appealDesc", "not us",
+                "appealStatus", 1, "userId", 9L, "userName", "Sun"));
+        assertEquals("Sun", misconduct(misconductId).get("appeal_name"));
+        assertEquals("not us", row("SELECT appeal_desc FROM supplier_misconduct_desc WHERE misconduct_id = ?", misconductId).get("appeal_desc"));
 
-        ok(API + "DycCommonSubmitSbrBadRecordModifyService/submitSbrBadRecordModify", o("misconductId", misconductId, "misconductDesc", "later"));
-        ArgumentCaptor<UmcSupMisconductModifyAbilityReqBO> sent = ArgumentCaptor.forClass(UmcSupMisconductModifyAbilityReqBO.class);
-        verify(modify).supMisconductModify(sent.capture());
-        assertEquals(misconductId, sent.getValue().getMisconductId());
+        ok(API + "DycCommonSubmitSbrBadRecordModifyService/submitSbrBadRecordModify", o("misconductId", misconductId, "misconductDesc", "later", "misconductType", 3));
+        assertEquals(3, num(misconduct(misconductId).get("misconduct_type")));
+        assertEquals("later", row("SELECT misconduct_desc FROM supplier_misconduct_desc WHERE misconduct_id = ?", misconductId).get("misconduct_desc"));
     }
 
     /**
@@ -312,25 +296,12 @@ class SupplierBadRecordJobsTest extends JobsBase {
         assertEquals(misconductId, rows.getJSONObject(0).getLongValue("misconductId"));
     }
 
-    /**
-     * The four detail jobs read the record from the member centre and answer its attachments (kept as JSON text
-     * there) as lists.
-     */
+    /** The four detail jobs read the stored record and answer its attachments (kept as JSON text) as lists. */
     @Test
     void badRecordDetails() throws Exception {
-        doAnswer(invocation -> {
-            UmcSupMisconductBO record = new UmcSupMisconductBO();
-            record.setMisconductAccessory("[{\"name\":\"proof.pdf\",\"path\":\"/f/proof.pdf\"}]");
-            record.setAppealAccessory("[{\"name\":\"appeal.pdf\",\"path\":\"/f/appeal.pdf\"}]");
-            record.setReplyAccessory("[]");
-            UmcQrySupMisconductDetailAbilityRspBO found = new UmcQrySupMisconductDetailAbilityRspBO();
-            found.setRespCode("0000");
-            found.setUmcSupMisconductBO(record);
-            return found;
-        }).when(misconductDetail).qrySupMisconductList(any());
-        long misconductId = id();
+        long misconductId = apply(id(), "Sup");
+        jdbcTemplate.update("UPDATE supplier_misconduct SET appeal_accessory = '[{\"name\":\"appeal.pdf\",\"path\":\"/f/appeal.pdf\"}]', reply_accessory = '[]' WHERE misconduct_id = ?", misconductId);
         JSONObject asked = o("misconductId", misconductId);
-
         for (String job : new String[] {"DycCommonQuerySbrBadRecordDetailsService/querySbrBadRecordDetails",
                 "DycSupplierQuerySbrBadRecordDetailsService/querySbrBadRecordDetails",
                 "DycCommonQuerySbrBadRecordPunishDetailsService/querySbrBadRecordPunishDetails"}) {
@@ -338,9 +309,6 @@ class SupplierBadRecordJobsTest extends JobsBase {
         }
         JSONObject complaint = ok(API + "DycSupplierQuerySbrBadRecordComplaintDetailsService/querySbrBadRecordComplaintDetails", asked);
         assertEquals("/f/appeal.pdf", complaint.getJSONArray("appealAccessory").getJSONObject(0).getString("path"));
-        ArgumentCaptor<UmcQrySupMisconductDetailAbilityReqBO> sent = ArgumentCaptor.forClass(UmcQrySupMisconductDetailAbilityReqBO.class);
-        verify(misconductDetail, org.mockito.Mockito.times(4)).qrySupMisconductList(sent.capture());
-        assertEquals(misconductId, sent.getValue().getMisconductId());
     }
 
     /** The suppliers to choose from are read from the supplier table; one supplier's details come from the member centre. */

@@ -12,17 +12,13 @@ import com.zenronix.umc.general.ability.bo.UmcSupSalesCategoryBO;
 import com.zenronix.umc.supplier.ability.api.DycUmcSupplierDeleteLevelSetAbilityService;
 import com.zenronix.umc.supplier.ability.api.DycUmcSupplierDeleteRatingRulesIndexAbilityService;
 import com.zenronix.umc.supplier.ability.api.DycUmcSupplierGetSignedItemCatAbilityService;
-import com.zenronix.umc.supplier.ability.api.DycUmcSupplierQueryListAssessmentRatingIndexAbilityService;
 import com.zenronix.umc.supplier.ability.api.DycUmcSupplierUpdateLevelSetAbilityService;
-import com.zenronix.umc.supplier.ability.bo.AssessmentRatingIndexBO;
 import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierDeleteLevelSetAbilityReqBO;
 import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierDeleteLevelSetAbilityRspBO;
 import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierDeleteRatingRulesIndexAbilityReqBO;
 import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierDeleteRatingRulesIndexAbilityRspBO;
 import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierGetSignedItemCatAbilityReqBO;
 import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierGetSignedItemCatAbilityRspBO;
-import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierQueryListAssessmentRatingIndexAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierQueryListAssessmentRatingIndexAbilityRspBO;
 import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierUpdateLevelSetAbilityReqBO;
 import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierUpdateLevelSetAbilityRspBO;
 
@@ -79,9 +75,6 @@ class SupplierRatingJobsTest extends JobsBase {
 
     @Autowired
     private DycUmcSupplierDeleteRatingRulesIndexAbilityService deleteRulesIndex;
-
-    @Autowired
-    private DycUmcSupplierQueryListAssessmentRatingIndexAbilityService listRatingIndex;
 
     @Autowired
     private DycUmcSupplierGetSignedItemCatAbilityService signedItemCat;
@@ -247,29 +240,15 @@ class SupplierRatingJobsTest extends JobsBase {
         assertEquals("评分指标不存在", refused(C + "queryAssessment", o("ratingIndexId", ratingIndexId + 1_000_000_000L)));
     }
 
-    /** The rating index list is the member centre's page (also without login); a failed answer is refused with its reason. */
+    /** The rating index list is this program's member centre's page of the stored indexes (also without login). */
     @Test
     void queryList() throws Exception {
-        AssessmentRatingIndexBO index = new AssessmentRatingIndexBO();
-        index.setRatingIndexId(5L);
-        index.setRatingIndexName("Price");
-        DycUmcSupplierQueryListAssessmentRatingIndexAbilityRspBO rsp = success(new DycUmcSupplierQueryListAssessmentRatingIndexAbilityRspBO());
-        rsp.setRows(Collections.singletonList(index));
-        rsp.setTotal(1);
-        doReturn(rsp).when(listRatingIndex).queryList(any());
-        assertEquals("Price", ok(C + "queryList", o("indicatorsId", 9, "pageNo", 2, "pageSize", 5)).getJSONArray("rows").getJSONObject(0).getString("ratingIndexName"));
-        assertEquals(1, ok(C + "noauth/queryListnoauth", o("indicatorsId", 9)).getJSONArray("rows").size());
-        assertEquals(1, ok(A + "DycCommonSupplierQueryListAssessmentRatingIndexAbilityService/queryList", o("indicatorsId", 9)).getIntValue("total"));
-        ArgumentCaptor<DycUmcSupplierQueryListAssessmentRatingIndexAbilityReqBO> sent = ArgumentCaptor.forClass(DycUmcSupplierQueryListAssessmentRatingIndexAbilityReqBO.class);
-        verify(listRatingIndex, org.mockito.Mockito.times(3)).queryList(sent.capture());
-        assertEquals(9L, sent.getAllValues().get(0).getIndicatorsId());
-        assertEquals(2, sent.getAllValues().get(0).getPageNo());
-
-        DycUmcSupplierQueryListAssessmentRatingIndexAbilityRspBO failed = new DycUmcSupplierQueryListAssessmentRatingIndexAbilityRspBO();
-        failed.setRespCode("8888");
-        failed.setRespDesc("指标查询失败");
-        doReturn(failed).when(listRatingIndex).queryList(any());
-        assertEquals("指标查询失败", refused(C + "queryList", o("indicatorsId", 9)));
+        long indicatorsId = indicator(name("Quality"), "2");
+        long indexId = ratingIndex(indicatorsId, name("Price"));
+        JSONObject page = ok(C + "queryList", o("indicatorsId", indicatorsId, "pageNo", 1, "pageSize", 5));
+        assertEquals(indexId, page.getJSONArray("rows").getJSONObject(0).getLongValue("ratingIndexId"), page.toJSONString());
+        assertEquals(1, ok(C + "noauth/queryListnoauth", o("indicatorsId", indicatorsId)).getJSONArray("rows").size());
+        assertEquals(1, ok(A + "DycCommonSupplierQueryListAssessmentRatingIndexAbilityService/queryList", o("indicatorsId", indicatorsId)).getJSONArray("rows").size());
     }
 
     /** A rating index is renamed and its criteria replaced. */

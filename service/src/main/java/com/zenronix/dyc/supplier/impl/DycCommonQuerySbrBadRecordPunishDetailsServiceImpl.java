@@ -7,9 +7,9 @@ import com.zenronix.dyc.supplier.api.DycCommonQuerySbrBadRecordPunishDetailsServ
 import com.zenronix.dyc.supplier.bo.AnnoxDto;
 import com.zenronix.dyc.supplier.bo.DycCommonQuerySbrBadRecordPunishDetailsReqBO;
 import com.zenronix.dyc.supplier.bo.DycCommonQuerySbrBadRecordPunishDetailsRspBO;
-import com.zenronix.umc.supplier.ability.api.UmcQrySupMisconductDetailAbilityService;
-import com.zenronix.umc.supplier.ability.bo.UmcQrySupMisconductDetailAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcQrySupMisconductDetailAbilityRspBO;
+import com.zenronix.dyc.umc.service.score.service.UmcQrySupMisconductDetailAbilityService;
+import com.zenronix.dyc.umc.service.score.bo.UmcQrySupMisconductDetailAbilityReqBO;
+import com.zenronix.dyc.umc.service.score.bo.UmcQrySupMisconductDetailAbilityRspBO;
 
 import java.util.List;
 

@@ -4,9 +4,9 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.supplier.api.DycCommonSubmitSbrBadRecordComplaintService;
 import com.zenronix.dyc.supplier.bo.DycCommonSubmitSbrBadRecordComplaintReqBO;
 import com.zenronix.dyc.supplier.bo.DycCommonSubmitSbrBadRecordComplaintRspBO;
-import com.zenronix.umc.supplier.ability.api.UmcSupMisconductAppealAbilityService;
-import com.zenronix.umc.supplier.ability.bo.UmcSupMisconductAppealAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcSupMisconductAppealAbilityRspBO;
+import com.zenronix.dyc.umc.service.score.service.UmcSupMisconductAppealAbilityService;
+import com.zenronix.dyc.umc.service.score.bo.UmcSupMisconductAppealAbilityReqBO;
+import com.zenronix.dyc.umc.service.score.bo.UmcSupMisconductAppealAbilityRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

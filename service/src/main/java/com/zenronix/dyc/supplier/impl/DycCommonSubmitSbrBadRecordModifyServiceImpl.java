@@ -4,9 +4,9 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.supplier.api.DycCommonSubmitSbrBadRecordModifyService;
 import com.zenronix.dyc.supplier.bo.DycCommonSubmitSbrBadRecordModifyReqBO;
 import com.zenronix.dyc.supplier.bo.DycCommonSubmitSbrBadRecordModifyRspBO;
-import com.zenronix.umc.supplier.ability.api.UmcSupMisconductModifyAbilityService;
-import com.zenronix.umc.supplier.ability.bo.UmcSupMisconductModifyAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcSupMisconductModifyAbilityRspBO;
+import com.zenronix.dyc.umc.service.score.service.UmcSupMisconductModifyAbilityService;
+import com.zenronix.dyc.umc.service.score.bo.UmcSupMisconductModifyAbilityReqBO;
+import com.zenronix.dyc.umc.service.score.bo.UmcSupMisconductModifyAbilityRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -6,9 +6,9 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.supplier.api.DycCommonSupplierQueryListAssessmentRatingIndexAbilityService;
 import com.zenronix.dyc.supplier.bo.DycCommonSupplierQueryListAssessmentRatingIndexAbilityReqBO;
 import com.zenronix.dyc.supplier.bo.DycCommonSupplierQueryListAssessmentRatingIndexAbilityRspBO;
-import com.zenronix.umc.supplier.ability.api.DycUmcSupplierQueryListAssessmentRatingIndexAbilityService;
-import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierQueryListAssessmentRatingIndexAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierQueryListAssessmentRatingIndexAbilityRspBO;
+import com.zenronix.dyc.umc.service.team.service.DycUmcSupplierQueryListAssessmentRatingIndexAbilityService;
+import com.zenronix.dyc.umc.service.team.bo.DycUmcSupplierQueryListAssessmentRatingIndexAbilityReqBO;
+import com.zenronix.dyc.umc.service.team.bo.DycUmcSupplierQueryListAssessmentRatingIndexAbilityRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -12,5 +12,21 @@ public class UmcSupMisconductModifyBusiReqBO extends UmcReqInfoBO {
 
     private Long misconductId;
 
+    private String misconductCode;
+
+    private Long supplierId;
+
+    private String supplierName;
+
+    private Integer misconductType;
+
+    private Integer misconductStatus;
+
+    private String misconductAccessory;
+
     private String misconductDesc;
+
+    private Long createId;
+
+    private String createName;
 }
