@@ -353,7 +353,7 @@ class SupplierBadRecordJobsTest extends JobsBase {
         assertEquals("1", row("SELECT org_status FROM umc_org_info WHERE org_id = ?", enterpriseId).get("org_status"));
     }
 
-    /** A running blacklist entry naming a record shows in the misconduct blacklist list with its period. */
+    /** A running blacklist entry naming a record shows in the misconduct blacklist list with its period, by the list's filters. */
     @Test
     void blacklistMisconductList() throws Exception {
         long misconductId = id();
@@ -364,9 +364,11 @@ class SupplierBadRecordJobsTest extends JobsBase {
         jdbcTemplate.update("INSERT INTO umc_enterprise_blacklist (blacklist_id, enterprise_id, enterprise_name, misconduct_id_list, blacklist_file, status, is_del, create_time, eff_date, exp_date) "
                 + "VALUES (?, ?, ?, ?, '[]', 1, '0', NOW(), NOW(), NOW() + INTERVAL 30 DAY)", id(), id(), name, "{" + misconductCode + "}");
         JSONArray rows = ok(BEWG + "listBlackListMisconduct", o("supplierName", name, "pageNo", 1, "pageSize", 50)).getJSONArray("rows");
-        JSONObject mine = (JSONObject) rows.stream().filter(r -> misconductCode.equals(((JSONObject) r).getString("misconductCode"))).findFirst().orElse(null);
-        assertTrue(mine != null, rows.toString());
-        assertTrue(mine.getString("time").contains("-"), mine.toString());
+        assertEquals(1, rows.size(), rows.toString());
+        assertEquals(misconductCode, rows.getJSONObject(0).getString("misconductCode"));
+        assertTrue(rows.getJSONObject(0).getString("time").contains("-"), rows.toString());
+        rows = ok(BEWG + "listBlackListMisconduct", o("supplierName", name, "misconductType", 1, "pageNo", 1, "pageSize", 50)).getJSONArray("rows");
+        assertTrue(rows == null || rows.isEmpty(), String.valueOf(rows));
     }
 
     /** The misconduct audit log answers no log: the member centre's log query finds none. */
