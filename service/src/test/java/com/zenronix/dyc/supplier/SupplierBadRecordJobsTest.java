@@ -388,10 +388,11 @@ class SupplierBadRecordJobsTest extends JobsBase {
     void sbrNoticeTemplates() throws Exception {
         long type = ThreadLocalRandom.current().nextLong(100_000_000L, 900_000_000L);
         String name = code("Tpl ");
-        ok(DAYAO + "createSbrNoticeTemplate", o("templateName", name, "templateType", String.valueOf(type), "templateDesc", "Dear #supplierName#",
+        JSONObject created = ok(DAYAO + "createSbrNoticeTemplate", o("templateName", name, "templateType", String.valueOf(type), "templateDesc", "Dear #supplierName#",
                 "templateStatus", 1, "userId", 11L, "userName", "Clerk"));
         Map<String, Object> stored = row("SELECT * FROM supplier_misconduct_notice_template WHERE template_name = ?", name);
         long templateId = num(stored.get("template_id"));
+        assertEquals(templateId, created.getLongValue("templateId"), created.toJSONString());
         assertEquals("Clerk", stored.get("create_name"));
 
         JSONObject byType = o("templateType", String.valueOf(type), "pageNo", 1, "pageSize", 10);

@@ -164,10 +164,11 @@ class SupplierTransfBJobsTest extends JobsBase {
     void misconductNoticeTemplateJobs() throws Exception {
         long type = ThreadLocalRandom.current().nextLong(100_000_000L, 900_000_000L);
         String name = code("Tpl ");
-        ok(SBR_CREATE, o("templateName", name, "templateType", String.valueOf(type), "templateDesc", "Dear #supplierName#", "templateStatus", 1,
+        JSONObject created = ok(SBR_CREATE, o("templateName", name, "templateType", String.valueOf(type), "templateDesc", "Dear #supplierName#", "templateStatus", 1,
                 "userId", 11L, "userName", "Clerk"));
         Map<String, Object> stored = row("SELECT * FROM supplier_misconduct_notice_template WHERE template_name = ?", name);
         long templateId = num(stored.get("template_id"));
+        assertEquals(templateId, created.getLongValue("templateId"), created.toJSONString());
         assertEquals(1, num(stored.get("template_status")));
         assertEquals("Clerk", stored.get("create_name"));
 

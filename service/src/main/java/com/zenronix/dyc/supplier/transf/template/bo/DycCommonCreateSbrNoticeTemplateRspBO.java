@@ -12,4 +12,6 @@ import lombok.ToString;
 public class DycCommonCreateSbrNoticeTemplateRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long templateId;
 }

@@ -13,4 +13,6 @@ import lombok.ToString;
 @ToString(callSuper = true)
 public class UmcSupMisNoticeTemplateCreateAbilityRspBO extends UmcRspBaseBO {
     private static final long serialVersionUID = -7897361682948524548L;
+
+    private Long templateId;
 }
