@@ -5,6 +5,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.mall.order.api.DaYaoUocOrderCreateService;
+import com.zenronix.dyc.saas.uoc.api.DycUocOrderTakeUpBudgetServiceExtPt;
+import com.zenronix.dyc.saas.uoc.bo.DycUocOrderTakeUpBudgetServiceExtReqBo;
 import com.zenronix.order.ability.UocProMergeOrderCreateAbilityService;
 import com.zenronix.order.ability.bo.UocProMergeOrderCreateAbilityServiceRspBo;
 import com.zenronix.umc.general.ability.api.UmcRegisteredAuditStatusAbilityService;
@@ -32,6 +34,7 @@ import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
@@ -101,6 +104,12 @@ class MallOrderCreateJobsTest extends JobsBase {
 
     @Autowired
     private DaYaoUocOrderCreateService dayaoOrders;
+
+    @Autowired
+    private DycUocOrderTakeUpBudgetServiceExtPt budgets;
+
+    @Autowired
+    private JdbcTemplate jdbc;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -286,6 +295,26 @@ class MallOrderCreateJobsTest extends JobsBase {
     void dayaoCreateOrderHandsOnToTheOrderCentre() throws Exception {
         answered("/dayao/mall/order/createOrder", body("orgIdIn", IDS.incrementAndGet()));
         verify(dayaoOrders).createOrder(any());
+    }
+
+    /** The budget system gets the items with the income project of their extension fields; the sale order is then checked. */
+    @Test
+    void takeUpBudgetSendsTheItemsExtensionFields() throws Exception {
+        long orderId = IDS.incrementAndGet(), saleOrderId = IDS.incrementAndGet(), stakeholderId = IDS.incrementAndGet(), itemId = IDS.incrementAndGet();
+        jdbc.update("INSERT INTO uoc_sale_order (sale_order_id, order_id, stakeholder_id, sale_order_no, sale_order_state) VALUES (?,?,?,?,?)",
+                saleOrderId, orderId, stakeholderId, "XS" + saleOrderId, "XS_DQR_DQR");
+        jdbc.update("INSERT INTO uoc_sale_stakeholder (stakeholder_id, order_id, pur_org_id) VALUES (?,?,?)", stakeholderId, orderId, "300");
+        jdbc.update("INSERT INTO uoc_sale_order_item (order_id, sale_order_item_id, sale_order_id, sku_id, currency_type, del_tag) VALUES (?,?,?,?,?,0)",
+                orderId, itemId, saleOrderId, "SKU1", "CNY");
+        jdbc.update("INSERT INTO uoc_sale_item_map (sale_order_item_id, sale_order_id, order_id, field_code, field_value, del_tag)"
+                + " VALUES (?,?,?,'incomeAndExpProjectId','P-1',0)", itemId, saleOrderId, orderId);
+
+        JSONObject json = answered(TAKE_UP, body("orderId", orderId, "saleOrderId", saleOrderId));
+        assertEquals("0", json.getString("code"), json.toJSONString());
+        ArgumentCaptor<DycUocOrderTakeUpBudgetServiceExtReqBo> sent = ArgumentCaptor.forClass(DycUocOrderTakeUpBudgetServiceExtReqBo.class);
+        verify(budgets).takeUpBudget(sent.capture());
+        assertEquals("P-1", sent.getValue().getSaleOrderItemList().get(0).getIncomeAndExpProjectId());
+        assertEquals("XS_YSHYZ", jdbc.queryForObject("SELECT sale_order_state FROM uoc_sale_order WHERE sale_order_id = ?", String.class, saleOrderId));
     }
 
     @Test

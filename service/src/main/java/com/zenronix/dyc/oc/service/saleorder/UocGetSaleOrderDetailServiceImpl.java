@@ -18,6 +18,7 @@ import com.zenronix.dyc.oc.model.saleorder.qrybo.UocOrderAgreementQryBo;
 import com.zenronix.dyc.oc.model.saleorder.qrybo.UocSaleOrderItemQryBo;
 import com.zenronix.dyc.oc.model.saleorder.qrybo.UocSaleOrderMapQryBo;
 import com.zenronix.dyc.oc.model.saleorder.qrybo.UocSaleOrderQryBo;
+import com.zenronix.dyc.oc.model.saleorder.sub.UocSaleOrderItem;
 import com.zenronix.dyc.oc.model.shiporder.IUocShipOrderModel;
 import com.zenronix.dyc.oc.model.shiporder.qrybo.UocShipOrderQryBo;
 import com.zenronix.dyc.oc.service.common.bo.UocBaseExtParallelBo;
@@ -87,7 +88,9 @@ public class UocGetSaleOrderDetailServiceImpl implements UocGetSaleOrderDetailSe
         UocSaleOrderItemQryBo itemQryBo = new UocSaleOrderItemQryBo();
         itemQryBo.setSaleOrderId(saleOrderId);
         itemQryBo.setOrderId(orderId);
-        rspBo.setSaleOrderDetailServiceRspItemBoList(UocRu.jsl(iUocSaleOrderModel.getSaleOrderItemList(itemQryBo), UocGetSaleOrderDetailServiceRspItemBo.class));
+        List<UocSaleOrderItem> items = iUocSaleOrderModel.qryListSaleOrderItem(itemQryBo).getSaleOrderItems();
+        items.forEach(item -> item.setExtFields(UocRu.jsl(item.getSaleItemMapList(), BaseExtendFieldBo.class)));
+        rspBo.setSaleOrderDetailServiceRspItemBoList(UocRu.jsl(items, UocGetSaleOrderDetailServiceRspItemBo.class));
 
         UocSaleOrderMapQryBo mapQryBo = new UocSaleOrderMapQryBo();
         mapQryBo.setSaleOrderId(saleOrderId);

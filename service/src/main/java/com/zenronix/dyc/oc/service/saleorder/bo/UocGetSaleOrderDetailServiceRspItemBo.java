@@ -1,5 +1,6 @@
 package com.zenronix.dyc.oc.service.saleorder.bo;
 
+import com.zenronix.dyc.base.bo.BaseExtendFieldBo;
 import com.zenronix.dyc.oc.service.common.bo.UocBaseExtParallelBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
@@ -351,6 +352,9 @@ public class UocGetSaleOrderDetailServiceRspItemBo implements Serializable {
      */
     @DocField(value = "商品明细拓展信息")
     private List<UocBaseExtParallelBo> commExtParallelBos;
+
+    @DocField(value = "明细扩展字段")
+    private List<BaseExtendFieldBo> extFields;
 
     /**
      * sku物料编码
