@@ -25744,6 +25744,7 @@ CREATE TABLE IF NOT EXISTS uoc_demand_info (
     sku_code VARCHAR(64),
     product_name VARCHAR(255),
     sku_amt DECIMAL(20,4),
+    sale_price DECIMAL(20,4),
     source INT,
     agreement_id BIGINT,
     supplier_id BIGINT,

@@ -122,7 +122,7 @@ class MallOrderAJobsTest extends JobsBase {
     /** Adds a demand of the unit for the SKU through the add job and answers its id as stored. */
     private long addDemand(long company, long sku, long supplier) throws Exception {
         ok("dealDemandInfoAdd", body("companyId", company, "companyName", "单位" + company, "skuId", sku, "skuCode", "code-" + sku,
-            "productName", "商品" + sku, "skuAmt", 3, "source", 2, "agreementId", sku + 7, "supplierId", supplier));
+            "productName", "商品" + sku, "skuAmt", 3, "salePrice", 2.5, "source", 2, "agreementId", sku + 7, "supplierId", supplier));
         return jdbc.queryForObject("SELECT demand_id FROM uoc_demand_info WHERE company_id = ? AND sku_id = ? AND del_flag = 0",
             Long.class, company, sku);
     }
@@ -142,6 +142,7 @@ class MallOrderAJobsTest extends JobsBase {
         assertEquals("商品" + sku, row.get("product_name"));
         assertEquals(6L, ((Number) row.get("supplier_id")).longValue());
         assertEquals(0, new BigDecimal("3").compareTo((BigDecimal) row.get("sku_amt")));
+        assertEquals(0, new BigDecimal("2.5").compareTo((BigDecimal) row.get("sale_price")));
         ok("dealDemandInfoUpd", body("demandId", demandId, "skuAmt", 12.5));
         assertEquals(0, new BigDecimal("12.5").compareTo((BigDecimal) stored(demandId).get("sku_amt")));
     }
@@ -176,6 +177,7 @@ class MallOrderAJobsTest extends JobsBase {
         JSONArray rows = json.getJSONArray("rows");
         assertEquals(1, rows.size());
         assertEquals(demandId, rows.getJSONObject(0).getLongValue("demandId"));
+        assertEquals("商品" + sku, rows.getJSONObject(0).getString("skuName"));
         assertEquals(1, json.getIntValue("recordsTotal"));
     }
 
@@ -210,10 +212,15 @@ class MallOrderAJobsTest extends JobsBase {
     }
 
     @Test
-    void noauthTotalListAnswersThePage() throws Exception {
-        // a supplier with no demand: an empty page (rows with demands have no sale price to multiply, see the README)
-        JSONObject json = ok("noauth/queryDemandTotalInfoList", body("companyId", IDS.incrementAndGet(), "pageSize", 10));
-        assertTrue(json.getJSONArray("rows").isEmpty());
+    void noauthTotalListPricesTheSuppliersSkus() throws Exception {
+        long supplier = IDS.incrementAndGet();
+        long sku = sku();
+        addDemand(IDS.incrementAndGet(), sku, supplier);
+        addDemand(IDS.incrementAndGet(), sku, supplier);
+        JSONObject row = ok("noauth/queryDemandTotalInfoList", body("companyId", supplier, "pageSize", 10)).getJSONArray("rows").getJSONObject(0);
+        assertEquals("商品" + sku, row.getString("skuName"));
+        // the summed quantity 6 at the unit price 2.5
+        assertEquals(0, new BigDecimal("15").compareTo(row.getBigDecimal("totalPrice")));
     }
 
     @Test

@@ -32,6 +32,10 @@ public class BkUocAddDemandInfoAbilityServiceReqBO extends BaseReqBo {
      */
     private BigDecimal skuAmt;
     /**
+     * 单价
+     */
+    private BigDecimal salePrice;
+    /**
      * 商品来源：1 专区，2 电子超市
      */
     private Integer source;

@@ -36,6 +36,7 @@ public class BkUocQueryDemandInfoListAbilityServiceImpl implements BkUocQueryDem
         Page<UocDemandInfoPo> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
         List<UocDemandInfoPo> list = uocDemandInfoMapper.getDemandListPage(where, page);
         List<BkUocDemandInfoBO> rows = UocRu.jsl(list, BkUocDemandInfoBO.class);
+        rows.forEach(row -> row.setSkuName(row.getProductName()));
         BkUocQueryDemandInfoListAbilityServiceRspBO rspBO = UocRu.success(BkUocQueryDemandInfoListAbilityServiceRspBO.class);
         rspBO.setUocQueryDemandDetailBOList(rows);
         rspBO.setRows(rows);

@@ -41,6 +41,7 @@ public class BkUocQueryDemandInfoTotalListAbilityServiceImpl implements BkUocQue
         Page<UocDemandInfoPo> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
         List<UocDemandInfoPo> list = uocDemandInfoMapper.getDemandTotalListPage(where, page);
         List<BkUocDemandInfoBO> rows = UocRu.jsl(list, BkUocDemandInfoBO.class);
+        rows.forEach(row -> row.setSkuName(row.getProductName()));
         BkUocQueryDemandInfoTotalListAbilityServiceRspBO rspBO = UocRu.success(BkUocQueryDemandInfoTotalListAbilityServiceRspBO.class);
         rspBO.setUocQueryDemandTotalDetailPOList(rows);
         rspBO.setRows(rows);
