@@ -775,18 +775,18 @@ class MallPlatformJobsTest extends JobsBase {
     }
 
     @Test
-    void setDefaultAddressIsRefusedWhileAddressesAreKeptPerOrganisation() throws Exception {
-        // the member centre keeps addresses per organisation here (umc.logistics.orgOrPerson 1): the mall sends the
-        // contact alone, without the organisation the update needs, so nothing changes
+    void setDefaultAddressMarksTheUsersChosenAddress() throws Exception {
+        // the member centre keeps addresses per user (umc.logistics.orgOrPerson 0): the mall sends the user and contact
         long user = IDS.incrementAndGet();
-        long old = IDS.incrementAndGet();
+        long other = IDS.incrementAndGet();
         long chosen = IDS.incrementAndGet();
-        jdbcTemplate.update("INSERT INTO umc_logistics_rela (contact_id, user_id, is_default, contact_name, del_flag) VALUES (?, ?, 1, '旧', '0')", old, user);
+        jdbcTemplate.update("INSERT INTO umc_logistics_rela (contact_id, user_id, is_default, contact_name, del_flag) VALUES (?, ?, 0, '旧', '0')", other, user);
         jdbcTemplate.update("INSERT INTO umc_logistics_rela (contact_id, user_id, is_default, contact_name, del_flag) VALUES (?, ?, 0, '新', '0')", chosen, user);
         try {
-            refused("/dayao/mall/user/setDefaultAddress", body("userId", user, "name", "张三", "contactId", String.valueOf(chosen)), "入参机构ID不能为空");
-            assertEquals(0, jdbcTemplate.queryForObject("SELECT is_default FROM umc_logistics_rela WHERE contact_id = ?", Integer.class, chosen));
-            assertEquals(1, jdbcTemplate.queryForObject("SELECT is_default FROM umc_logistics_rela WHERE contact_id = ?", Integer.class, old));
+            ok("/dayao/mall/user/setDefaultAddress", body("userId", user, "name", "张三", "contactId", String.valueOf(chosen)));
+            assertEquals(1, jdbcTemplate.queryForObject("SELECT is_default FROM umc_logistics_rela WHERE contact_id = ?", Integer.class, chosen));
+            assertEquals(0, jdbcTemplate.queryForObject("SELECT is_default FROM umc_logistics_rela WHERE contact_id = ?", Integer.class, other));
+            assertEquals("张三", jdbcTemplate.queryForObject("SELECT update_oper_name FROM umc_logistics_rela WHERE contact_id = ?", String.class, chosen));
         } finally {
             jdbcTemplate.update("DELETE FROM umc_logistics_rela WHERE user_id = ?", user);
         }

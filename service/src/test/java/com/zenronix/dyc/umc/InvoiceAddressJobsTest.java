@@ -1,6 +1,9 @@
 package com.zenronix.dyc.umc;
 
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.umc.service.logisticsrela.UmcAddLogisticsRelaService;
+import com.zenronix.dyc.umc.service.logisticsrela.UmcGetLogisticsRelaPageService;
+import com.zenronix.dyc.umc.service.logisticsrela.UmcUpdateLogisticsRelaService;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -10,12 +13,17 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -26,8 +34,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 /**
  * Member jobs for invoices, invoice mailing addresses and delivery addresses (per organisation, as
- * umc.invoice.companyOrPerson.value and umc.logistics.orgOrPerson.value are 1), and the generated
- * invoice table service, POSTed to their paths against MariaDB.
+ * umc.invoice.companyOrPerson.value is 1 and umc.logistics.orgOrPerson.value is made 1 here: the program keeps
+ * delivery addresses per user by default), and the generated invoice table service, POSTed to their paths against MariaDB.
  */
 class InvoiceAddressJobsTest extends JobsBase {
 
@@ -55,6 +63,35 @@ class InvoiceAddressJobsTest extends JobsBase {
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
+
+    @Autowired
+    private UmcAddLogisticsRelaService logisticsAdd;
+
+    @Autowired
+    private UmcUpdateLogisticsRelaService logisticsUpdate;
+
+    @Autowired
+    private UmcGetLogisticsRelaPageService logisticsPage;
+
+    @Value("${umc.logistics.orgOrPerson.value}")
+    private String logisticsMode;
+
+    @BeforeEach
+    void deliveryAddressesPerOrganisation() {
+        keepDeliveryAddresses("1");
+    }
+
+    @AfterEach
+    void deliveryAddressesAsConfigured() {
+        keepDeliveryAddresses(logisticsMode);
+    }
+
+    private void keepDeliveryAddresses(String mode) {
+        for (Object service : new Object[] {logisticsAdd, logisticsUpdate, logisticsPage}) {
+            Object target = AopTestUtils.getUltimateTargetObject(service);
+            ReflectionTestUtils.setField(target, "logisticsValue", mode);
+        }
+    }
 
     // ---- calling the program
 
@@ -512,7 +549,7 @@ class InvoiceAddressJobsTest extends JobsBase {
     private static JSONObject addRela(long org, long company, JSONObject rela) {
         return new JSONObject().fluentPut("admOrgId", org).fluentPut("companyId", company).fluentPut("companyName", "Acme")
                 .fluentPut("userId", 77).fluentPut("userName", "Li").fluentPut("createOrgId", org)
-                .fluentPut("logisticsRelaList", new JSONArray().fluentAdd(rela));
+                .fluentPut("logisticsRelaList", new JSONArray().fluentAdd(rela.fluentPut("companyId", company).fluentPut("companyName", "Acme")));
     }
 
     private long addContact(long org, long company, JSONObject rela) throws Exception {
@@ -602,6 +639,22 @@ class InvoiceAddressJobsTest extends JobsBase {
         JSONObject page = ok(LOG_PAGE, new JSONObject().fluentPut("companyId", company));
         assertEquals(1, page.getIntValue("recordsTotal"));
         assertEquals(a, page.getJSONArray("rows").getJSONObject(0).getLongValue("contactId"));
+    }
+
+    /**
+     * Added as the gateway adds it (the organisation alone, no company), a default address takes the flag from its
+     * own organisation's previous default only.
+     */
+    @Test
+    void logisticsDefaultStaysWithinTheOrganisation() throws Exception {
+        long company = id();
+        long kept = ok(LOG_ADD, addRela(id(), company, rela("Zhang", 1)).fluentRemove("companyId")).getLongValue("contactId");
+        long org = id();
+        long first = ok(LOG_ADD, addRela(org, company, rela("Zhang", 1)).fluentRemove("companyId")).getLongValue("contactId");
+        long second = ok(LOG_ADD, addRela(org, company, rela("Wang", 1)).fluentRemove("companyId")).getLongValue("contactId");
+        assertEquals(1, num(contact(kept), "is_default"));
+        assertEquals(0, num(contact(first), "is_default"));
+        assertEquals(1, num(contact(second), "is_default"));
     }
 
     /** Addresses and the organisation id are required; an organisation without addresses or an unknown address cannot be updated. */

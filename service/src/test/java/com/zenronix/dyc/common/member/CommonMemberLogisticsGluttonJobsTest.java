@@ -24,8 +24,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * Gateway member jobs of delivery addresses (com.zenronix.dyc.common.member.logisticsrela; addresses kept per managing
- * org, umc.logistics.orgOrPerson 1) and of the import centre tasks (.glutton), POSTed to their SAAS_GROUP_DEV paths.
+ * Gateway member jobs of delivery addresses (com.zenronix.dyc.common.member.logisticsrela; addresses kept per user,
+ * umc.logistics.orgOrPerson 0) and of the import centre tasks (.glutton), POSTed to their SAAS_GROUP_DEV paths.
  * The import centre is a local server on 127.0.0.1:10340 (glutton.host).
  */
 class CommonMemberLogisticsGluttonJobsTest extends JobsBase {
@@ -109,7 +109,7 @@ class CommonMemberLogisticsGluttonJobsTest extends JobsBase {
     }
 
     /**
-     * The address checks: a contact name and a managing org are required to add, a contact id to change; the
+     * The address checks: a contact name is required to add, a contact id to change; the
      * default-address query requires the user.
      */
     @Test
@@ -117,8 +117,6 @@ class CommonMemberLogisticsGluttonJobsTest extends JobsBase {
         long org = id();
         assertEquals("收货信息联系人姓名[contactName]不能为空",
                 refused(LOG + "DycUmcAddLogisticsRelaService/addLogisticsRela", address(id(), org, "n").fluentRemove("contactName")));
-        assertEquals("管理机构ID[admOrgId]不能为空",
-                refused(LOG + "DycUmcAddLogisticsRelaService/addLogisticsRela", address(id(), org, "n").fluentRemove("admOrgId")));
         assertEquals("对象ContactId不能为空",
                 refused(LOG + "DycUmcUpdateLogisticsRelaService/updateLogisticsRela", address(id(), org, "n").fluentPut("isDelete", 0)));
         assertEquals("用户ID不能为空", refused(LOG + "DycMallQueryDefaultAddressService/queryDefaultAddress", o()));
