@@ -27,6 +27,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.atLeastOnce;
@@ -157,16 +158,19 @@ class SelfrunOrderAJobsTest extends JobsBase {
 
     // ------------------------------------------------------------------ cancel applications
 
-    /** The refusal of a cancel application puts the sale order back in its former state and refuses the change order. */
+    /** The refusal of a cancel application puts the sale order back in its former state and refuses the change order with the reply. */
     @Test
     void refusedCancelApplyRestoresSaleOrderState() throws Exception {
         stakeholder();
         saleOrder("XS_QX_QXSQ", 1, null, null);
         chngOrder("CHNG_XS_QXSQZ");
         ok(REFUSE, map("userId", 501, "name", token + "-sup", "orderId", orderId, "saleOrderId", saleOrderId, "chngOrderId", chngOrderId,
-                "originalSaleOrderStatus", "XS_FH_DFH"));
+                "originalSaleOrderStatus", "XS_FH_DFH", "cancelReplyContent", "already shipped"));
         assertEquals("XS_FH_DFH", saleOrderRow().get("sale_order_state"));
         assertEquals("CHNG_XS_YJJ", chngState());
+        Map<String, Object> chng = jdbcTemplate.queryForMap("SELECT reject_reason, reject_time FROM uoc_chng_order WHERE chng_order_id = ?", chngOrderId);
+        assertEquals("already shipped", chng.get("reject_reason"));
+        assertNotNull(chng.get("reject_time"));
     }
 
     /** The confirm of a cancel application cancels the sale order, ends its process and tells the buyer. */

@@ -384,18 +384,25 @@ class SelfrunOrderActionJobsTest extends JobsBase {
         refused(BATCH_CONFIRM, user(), "取消申请变更单列表不能为空");
     }
 
-    /** A cancel application puts the sale order in cancel application with an applying change order and tells the supplier; a second one is refused. */
+    /**
+     * A cancel application puts the sale order in cancel application with an applying change order keeping the reason, the
+     * applicant and the files as cancel-apply files, and tells the supplier; a second one is refused.
+     */
     @Test
     void cancelApplicationOpensAChangeOrder() throws Exception {
         saleOrder("XS_FH_DFH");
         JSONObject body = user().fluentPut("orderId", orderId).fluentPut("saleOrderId", saleOrderId).fluentPut("taskId", "T" + base)
-                .fluentPut("cancelReason", "ordered twice");
+                .fluentPut("cancelReason", "ordered twice").fluentPut("accessoryAddBoList", new JSONArray().fluentAdd(new JSONObject()
+                .fluentPut("accessoryName", "why.pdf").fluentPut("accessoryUrl", "http://127.0.0.1/f/9")));
         ok(APPLY_CANCEL, body);
         assertEquals("XS_QX_QXSQ", saleOrderRow().get("sale_order_state"));
-        Map<String, Object> chng = jdbc.queryForMap("SELECT chng_order_id, busi_type, chng_order_state, remark FROM uoc_chng_order WHERE order_id = ?", orderId);
+        Map<String, Object> chng = jdbc.queryForMap("SELECT * FROM uoc_chng_order WHERE order_id = ?", orderId);
         assertEquals(3, ((Number) chng.get("busi_type")).intValue());
         assertEquals("CHNG_XS_QXSQZ", chng.get("chng_order_state"));
-        assertEquals("ordered twice", chng.get("remark"));
+        assertEquals("ordered twice", chng.get("cancel_reason"));
+        assertEquals("501", chng.get("cancel_oper_id"));
+        assertNotNull(chng.get("cancel_time"));
+        assertEquals(1003, jdbc.queryForObject("SELECT attachment_type FROM uoc_order_accessory WHERE obj_id = ?", Integer.class, chng.get("chng_order_id")));
         assertEquals("XS_FH_DFH", jdbc.queryForObject("SELECT other_chng_value FROM uoc_chng_order_obj WHERE chng_order_id = ?", String.class,
                 ((Number) chng.get("chng_order_id")).longValue()));
         assertEquals("uoc_order_approval_cancel_apply", JSON.parseObject(TestBus.RECEIVED.get(GEMINI)).getString("taskCode"));

@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RestController;
 /**
  * 销售单取消申请确认/拒绝: agreed (confirm result other than 0), the cancel change order becomes confirmed
  * (CHNG_XS_YQR) and the sale order cancelled (XS_QX_QX, with the reply as its cancel reason); refused (0), the
- * change order becomes refused (CHNG_XS_YJJ) and the sale order goes back to its original state when one is given.
+ * change order becomes refused (CHNG_XS_YJJ, with the reply as its reject reason) and the sale order goes back to its original state when one is given.
  */
 @RestController
 @RequestMapping("OC_GROUP_DEV/3.0.0/com.zenronix.dyc.oc.service.domainservice.UocCancelSaleOrderConfirmOrRefuseService")
@@ -58,6 +58,8 @@ public class UocCancelSaleOrderConfirmOrRefuseServiceImpl implements UocCancelSa
         chngOrderDo.setChngOrderId(reqBo.getChngOrderId());
         chngOrderDo.setChngOrderState(refused ? UocStateConstants.ChngOrder.SALE_ORDER_CANCEL.CHNG_XS_YJJ
                 : UocStateConstants.ChngOrder.SALE_ORDER_CANCEL.CHNG_XS_YQR);
+        chngOrderDo.setRejectReason(refused ? reqBo.getCancelReplyContent() : null);
+        chngOrderDo.setRejectTime(refused ? now : null);
         iUocChngOrderModel.modifyBatchChngOrderState(Collections.singletonList(chngOrderDo));
 
         UocSaleOrderDo update = new UocSaleOrderDo();

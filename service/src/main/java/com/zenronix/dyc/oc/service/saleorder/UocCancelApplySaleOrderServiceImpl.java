@@ -1,6 +1,7 @@
 package com.zenronix.dyc.oc.service.saleorder;
 
 import com.zenronix.dyc.base.exception.BaseBusinessException;
+import com.zenronix.dyc.oc.constants.UocAttachementTypeConstants;
 import com.zenronix.dyc.oc.constants.UocConstant;
 import com.zenronix.dyc.oc.constants.UocDicConstant;
 import com.zenronix.dyc.oc.constants.UocStateConstants;
@@ -88,7 +89,10 @@ public class UocCancelApplySaleOrderServiceImpl implements UocCancelApplySaleOrd
         chngOrder.setOrderId(reqBo.getOrderId());
         chngOrder.setBusiType(UocConstant.BUSI_TYPE.SALE_ORDER_CANCEL);
         chngOrder.setChngOrderState(UocStateConstants.ChngOrder.SALE_ORDER_CANCEL.CHNG_XS_QXSQZ);
-        chngOrder.setRemark(reqBo.getCancelReason());
+        chngOrder.setCancelReason(reqBo.getCancelReason());
+        chngOrder.setCancelOperId(operId);
+        chngOrder.setCancelOperName(reqBo.getName());
+        chngOrder.setCancelTime(now);
         chngOrder.setCreateOperId(operId);
         chngOrder.setCreateOperName(reqBo.getName());
         chngOrder.setCreateTime(now);
@@ -99,6 +103,7 @@ public class UocCancelApplySaleOrderServiceImpl implements UocCancelApplySaleOrd
                 accessory.setOrderId(reqBo.getOrderId());
                 accessory.setObjId(chngOrderId);
                 accessory.setObjType(OBJ_TYPE_CHNG);
+                accessory.setAttachmentType(UocAttachementTypeConstants.CANCEL_APPLY_SALE_ORDER);
                 accessory.setCreateOperId(operId);
             }
             chngOrder.setOrderAccessoryBoList(accessories);
