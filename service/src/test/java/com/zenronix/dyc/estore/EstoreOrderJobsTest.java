@@ -226,6 +226,8 @@ class EstoreOrderJobsTest extends JobsBase {
         // an order the index does not know: the message is to be dropped
         JSONObject unknown = answer("DycUocVerifyMsgService/verifyMsg", body("id", 8, "type", 12, "result", body("orderId", outOrder())));
         assertTrue(unknown.getString("respDesc").contains("未在内外订单关联关系表中查询到"), unknown.toString());
+        // types 102, 1003 and 107 carry no order number and pass
+        assertEquals("0000", answer("DycUocVerifyMsgService/verifyMsg", body("id", 9, "type", 102, "result", body("skuId", 5))).getString("respCode"));
     }
 
     @Test

@@ -162,6 +162,10 @@ class EstoreOrderMessageJobsTest extends JobsBase {
         ok("DycUocDealSupCancelOrderMsgService/estorSupCancelOrder", body("type", 10, "result", body("orderId", out)));
 
         assertEquals("XS_QX_QX", saleOrderState(order[1]));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM uoc_sale_order WHERE sale_order_id = ?", order[1]);
+        assertEquals("供应商主动取消订单", row.get("cancel_reason"));
+        assertEquals("1", row.get("cancel_oper_id"));
+        assertTrue(row.get("cancel_reason_flag") != null && row.get("cancel_time") != null, row.toString());
         assertEquals(1, jdbcTemplate.queryForObject("SELECT finish_tag FROM uoc_order_proc_inst WHERE order_id = ?", Integer.class, order[0]));
         assertEquals(1, jdbcTemplate.queryForObject("SELECT finish_tag FROM uoc_order_task_inst WHERE order_id = ?", Integer.class, order[0]));
 
@@ -169,6 +173,21 @@ class EstoreOrderMessageJobsTest extends JobsBase {
         String unknown = "E" + id();
         String desc = refused("DycUocDealSupCancelOrderMsgService/estorSupCancelOrder", body("type", 10, "result", body("orderId", unknown)));
         assertTrue(desc.contains(unknown), desc);
+    }
+
+    /** The shop's acceptance of a pre-order indexes the sale order under the shop's order number, as its later messages find it. */
+    @Test
+    void acceptedPreOrderIsFoundByTheShopsLaterMessages() throws Exception {
+        String out = "E" + id();
+        long[] order = saleOrder(id(), "XS_FH_DFH", null);
+        jdbcTemplate.update("DELETE FROM uoc_order_query_index WHERE order_id = ?", order[0]);
+        MvcResult accepted = mockMvc.perform(post("/OC_GROUP_DEV/2.0.0/com.zenronix.dyc.oc.service.saleorder.UocResoveEsPreOrderService/dealEsPreOrder")
+            .contentType(MediaType.APPLICATION_JSON).content(body("orderId", order[0], "saleOrderId", order[1], "outOrderId", out, "createdResult", 1)
+            .toJSONString())).andReturn();
+        assertEquals("0000", JSON.parseObject(accepted.getResponse().getContentAsString(StandardCharsets.UTF_8)).getString("respCode"));
+
+        ok("DycUocDealSupCancelOrderMsgService/estorSupCancelOrder", body("type", 10, "result", body("orderId", out)));
+        assertEquals("XS_QX_QX", saleOrderState(order[1]));
     }
 
     @Test
@@ -220,11 +239,11 @@ class EstoreOrderMessageJobsTest extends JobsBase {
         // JD answers the order without child orders: nothing to split
         TestBus.ANSWERS.put("/esb/qryJdOrder", "{\"success\":true,\"result\":{\"jdOrderId\":" + jdOrder + ",\"orderType\":0,\"jdOrderState\":19}}");
 
-        // the result bean's getter getPOrder is read by JSON binding as "porder" (first commit): "pOrder" is not carried
+        // the result bean's getter getPOrder is read by JSON binding as "porder" (first commit): "pOrder" is not carried,
+        // the index finds no order and the split is refused
         assertEquals("外部订单" + jdOrder + "没有查到对应的拆单信息",
             refused("DycUocDealSplitOrderMsgService/estorSplitOrder", body("type", 1, "result", body("porder", String.valueOf(jdOrder)))));
-        assertEquals("外部订单号[outOrderNo]与订单ID[orderId]不能同时为空",
-            refused("DycUocDealSplitOrderMsgService/estorSplitOrder", body("type", 1, "result", body("pOrder", String.valueOf(jdOrder)))));
+        refused("DycUocDealSplitOrderMsgService/estorSplitOrder", body("type", 1, "result", body("pOrder", String.valueOf(jdOrder))));
         assertTrue(TestBus.RECEIVED.get("/esb/qryJdOrder").contains(String.valueOf(jdOrder)), TestBus.RECEIVED.get("/esb/qryJdOrder"));
     }
 

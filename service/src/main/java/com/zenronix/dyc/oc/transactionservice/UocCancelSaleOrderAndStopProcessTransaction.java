@@ -26,7 +26,8 @@ import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * 作废销售单并终止流程: the sale order becomes XS_QX_QX (cancelled) with process state CANCEL, its
+ * 作废销售单并终止流程: the sale order becomes XS_QX_QX (cancelled) with process state CANCEL and the cancel
+ * reason, flag, time and operator of the request, its
  * open process instances and their task instances are marked finished, and its audit orders
  * still pending are marked cancelled (status "3"). The answer lists the cancelled audit orders,
  * the stopped process instances and the sale order with its state before the cancel.
@@ -68,7 +69,12 @@ public class UocCancelSaleOrderAndStopProcessTransaction {
         update.setProcState(PROC_STATE_CANCEL);
         update.setUpdateTime(now);
         update.setUpdateOperId(operId);
-        iUocSaleOrderModel.updateSaleStatusAndProCode(update);
+        update.setCancelReason(reqBO.getCancelReason());
+        update.setCancelReasonFlag(reqBO.getCancelReasonFlag());
+        update.setCancelTime(now);
+        update.setCancelOperId(operId);
+        update.setCancelOperName(reqBO.getName());
+        iUocSaleOrderModel.modifySaleOrderMain(update);
 
         // 2. 终止流程实例及其任务
         UocOrderProcInst procQry = new UocOrderProcInst();

@@ -27,6 +27,8 @@ import org.springframework.web.bind.annotation.RestController;
  * 内外订单关联关系查询: the order query index rows (uoc_order_query_index) of an outside order number and/or an
  * order, of the object type asked for; a sale order row carries its supplier number, and the answer's supplierNo is
  * the first one found. The message type and supplier number of the request narrow nothing: the index holds neither.
+ * With neither an outside order number nor an order (the shop's messages of types 102, 1003 and 107 carry none) the
+ * answer is a success with no rows.
  */
 @RestController
 @RequestMapping("OC_GROUP_DEV/2.0.0/com.zenronix.dyc.oc.service.order.UocQryOutOrderIndexService")
@@ -41,14 +43,15 @@ public class UocQryOutOrderIndexServiceImpl implements UocQryOutOrderIndexServic
     @PostMapping("qryOutOrderIndex")
     @Override
     public UocQryOutOrderIndexServiceRspBo qryOutOrderIndex(@RequestBody UocQryOutOrderIndexServiceReqBo reqBo) {
-        if (null == reqBo || (StringUtils.isBlank(reqBo.getOutOrderNo()) && null == reqBo.getOrderId())) {
-            throw new BaseBusinessException("100001", "外部订单号[outOrderNo]与订单ID[orderId]不能同时为空");
+        if (null == reqBo) {
+            throw new BaseBusinessException("100001", "入参对象不能为空");
         }
         UocOrderQueryIndexQryBo qryBo = new UocOrderQueryIndexQryBo();
         qryBo.setOutObjId(StringUtils.isBlank(reqBo.getOutOrderNo()) ? null : reqBo.getOutOrderNo());
         qryBo.setOrderId(reqBo.getOrderId());
         qryBo.setObjType(reqBo.getObjType());
-        List<UocOrderQueryIndex> indexes = iUocOrderModel.qryOrderQueryIndexList(qryBo);
+        List<UocOrderQueryIndex> indexes = null == qryBo.getOutObjId() && null == qryBo.getOrderId() ? new ArrayList<>()
+                : iUocOrderModel.qryOrderQueryIndexList(qryBo);
         List<UocQryOutOrderIndexBo> indexBos = new ArrayList<>();
         String supplierNo = null;
         for (UocOrderQueryIndex index : indexes) {

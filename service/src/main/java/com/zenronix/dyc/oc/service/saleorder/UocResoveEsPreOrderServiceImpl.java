@@ -2,7 +2,10 @@ package com.zenronix.dyc.oc.service.saleorder;
 
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.oc.constants.UocConstant;
+import com.zenronix.dyc.oc.constants.UocDicConstant;
 import com.zenronix.dyc.oc.constants.UocStateConstants;
+import com.zenronix.dyc.oc.model.common.IUocCommonModel;
+import com.zenronix.dyc.oc.model.order.sub.UocOrderQueryIndex;
 import com.zenronix.dyc.oc.model.saleorder.IUocSaleOrderModel;
 import com.zenronix.dyc.oc.model.saleorder.UocSaleOrderDo;
 import com.zenronix.dyc.oc.service.saleorder.bo.UocResoveEsPreOrderServiceReqBo;
@@ -17,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * 电商预订单结果处理：下单成功则销售单记下外部订单号与下单结果；失败则记下失败结果与原因，销售单转为下单失败。
+ * 电商预订单结果处理：下单成功则销售单记下外部订单号与下单结果，订单查询索引记下销售单与外部订单号；失败则记下失败结果与原因，销售单转为下单失败。
  */
 @RestController
 @RequestMapping("OC_GROUP_DEV/2.0.0/com.zenronix.dyc.oc.service.saleorder.UocResoveEsPreOrderService")
@@ -25,6 +28,9 @@ public class UocResoveEsPreOrderServiceImpl implements UocResoveEsPreOrderServic
 
     @Autowired
     private IUocSaleOrderModel iUocSaleOrderModel;
+
+    @Autowired
+    private IUocCommonModel iUocCommonModel;
 
     @Override
     @PostMapping("dealEsPreOrder")
@@ -49,6 +55,12 @@ public class UocResoveEsPreOrderServiceImpl implements UocResoveEsPreOrderServic
             update.setCancelReason(reqBo.getCancelReason());
         } else {
             update.setSaleOrderNoExt(reqBo.getOutOrderId());
+            UocOrderQueryIndex index = new UocOrderQueryIndex();
+            index.setOrderId(reqBo.getOrderId());
+            index.setObjType(UocDicConstant.OBJ_TYPE.SALE);
+            index.setObjId(reqBo.getSaleOrderId());
+            index.setOutObjId(reqBo.getOutOrderId());
+            iUocCommonModel.saveOrderQueryIndex(index);
         }
         iUocSaleOrderModel.modifySaleOrderMain(update);
         UocResoveEsPreOrderServiceRspBo rspBo = UocRu.success(UocResoveEsPreOrderServiceRspBo.class);
