@@ -15649,8 +15649,12 @@ CREATE TABLE IF NOT EXISTS inc_supplier (
     create_oper_name VARCHAR(255),
     update_time DATETIME,
     update_oper_id VARCHAR(255),
-    update_oper_name VARCHAR(255)
+    update_oper_name VARCHAR(255),
+    supplier_rela_name VARCHAR(255),
+    supplier_rela_phone VARCHAR(255)
 );
+ALTER TABLE inc_supplier ADD COLUMN IF NOT EXISTS supplier_rela_name VARCHAR(255);
+ALTER TABLE inc_supplier ADD COLUMN IF NOT EXISTS supplier_rela_phone VARCHAR(255);
 
 CREATE TABLE IF NOT EXISTS inc_result_scope (
     inc_result_scope_id BIGINT NOT NULL PRIMARY KEY,

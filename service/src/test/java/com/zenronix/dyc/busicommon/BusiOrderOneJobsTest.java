@@ -72,6 +72,7 @@ import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -289,9 +290,24 @@ class BusiOrderOneJobsTest extends JobsBase {
         ok("DycExtensionOrderEvaluateAddService/addOrderEvaluate", body);
         assertEquals("评价管理员", jdbcTemplate.queryForObject("SELECT operator_name FROM uoc_conf_evaluate WHERE application_unit_no = ?", String.class, unit));
         assertEquals(15L, jdbcTemplate.queryForObject("SELECT evaluation_deadline FROM uoc_conf_evaluate WHERE application_unit_no = ?", Long.class, unit));
+        JSONObject page = ok("DycExtensionOrderEvaluatePageQueryService/queryOrderEvaluatePage", new JSONObject().fluentPut("pageNo", 1).fluentPut("pageSize", 100));
+        assertTrue(page.getJSONArray("rows").toJSONString().contains(unit), page.toJSONString());
         MvcResult again = call("DycExtensionOrderEvaluateAddService/addOrderEvaluate", body);
         assertEquals(400, again.getResponse().getStatus());
         verify(cancelAbility, never()).dealOrderCancelled(any());
+    }
+
+    @Test
+    void evaluateConfigurationUpdatedWithoutReviewLosesItsReviewDeadline() throws Exception {
+        String unit = "U" + id();
+        units.add(unit);
+        long evaluateId = id();
+        jdbcTemplate.update("INSERT INTO uoc_conf_evaluate (evaluate_id, application_unit_no, whether_review, review_deadline, del_tag) VALUES (?, ?, 1, 30, 0)", evaluateId, unit);
+        ok("DycExtensionOrderEvaluateUpdateService/updateOrderEvaluate", new JSONObject().fluentPut("evaluateId", evaluateId).fluentPut("evaluationDeadline", 15)
+                .fluentPut("systemAutomaticPraise", 1).fluentPut("whetherReview", 0).fluentPut("userId", 9).fluentPut("name", "评价管理员"));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT whether_review, review_deadline FROM uoc_conf_evaluate WHERE evaluate_id = ?", evaluateId);
+        assertEquals(0, ((Number) row.get("whether_review")).intValue());
+        assertEquals(null, row.get("review_deadline"));
     }
 
     @Test

@@ -149,6 +149,8 @@ class BusiPartTwoComparisonJobsTest extends JobsBase {
         String cmpOrderNo = created.getString("cmpOrderNo");
         long cmpOrderId = created.getLongValue("cmpOrderId");
         assertTrue(cmpOrderNo.startsWith("BX"), cmpOrderNo);
+        assertEquals(cmpOrderNo, ok(API + "DycUocGetCmpOrderDetailService/qryAlreadyHaveCmpOrderNo", new JSONObject().fluentPut("userId", id)
+            .fluentPut("skuId", String.valueOf(id + 10))).getString("cmpOrderNo"));
         Map<String, Object> cart = jdbc.queryForMap("SELECT comparison_goods_no, comparison_type FROM umc_shopping_cart WHERE sp_id = ?", id);
         assertEquals(cmpOrderNo, cart.get("comparison_goods_no"));
         assertEquals(2, ((Number) cart.get("comparison_type")).intValue());

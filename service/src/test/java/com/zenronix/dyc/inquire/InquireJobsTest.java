@@ -145,6 +145,9 @@ class InquireJobsTest extends JobsBase {
         assertEquals("INC_DRAFT", state(incOrderId));
         assertEquals("C1", jdbc.queryForObject("SELECT catalog_code FROM ins_sku_item WHERE inc_order_id = ?", String.class, incOrderId));
         assertEquals("1-30", jdbc.queryForObject("SELECT org_path FROM inc_result_scope WHERE order_id = ?", String.class, incOrderId));
+        assertEquals("wang", jdbc.queryForObject("SELECT supplier_rela_name FROM inc_supplier WHERE inc_order_id = ?", String.class, incOrderId));
+        assertEquals("139", ok("DycIncQryIncSupplierPageListService/qryIncSupplierPageList", new JSONObject().fluentPut("incOrderId", incOrderId)
+                .fluentPut("pageNo", 1).fluentPut("pageSize", 10)).getJSONArray("rows").getJSONObject(0).getString("supplierRelaPhone"));
 
         JSONObject update = orderReq().fluentPut("incOrderId", incOrderId).fluentPut("incOrderCode", "XJ1").fluentPut("incOrderName", "ink")
                 .fluentPut("incSkuItemBOList", new JSONArray()

@@ -152,6 +152,26 @@ class PurchaseSchemeSaveExtJobsTest extends JobsBase {
     }
 
     @Test
+    void saveOfAnExistingSchemeWritesTheExtensionFieldsOfTheSchemeAndItsPacks() throws Exception {
+        long id = scheme("0");
+        long pack = IDS.incrementAndGet();
+        jdbcTemplate.update("INSERT INTO ssc_scheme_pack (pack_id, scheme_id, pack_name) VALUES (?, ?, '包1')", pack, id);
+        jdbcTemplate.update("INSERT INTO ssc_scheme_ext (id, obj_id, field_code, field_value) VALUES (?, ?, 'purchaseWay', '旧')", IDS.incrementAndGet(), id);
+        JSONObject save = saveBody(id);
+        save.put("extFields", JSON.parseArray("[{\"fieldCode\": \"purchaseWay\", \"fieldValue\": \"新\"}]"));
+        save.put("sscSchemePack", JSON.parseArray("[{\"packId\": " + pack + ", \"packName\": \"包1\", \"extFields\": [{\"fieldCode\": \"packWay\", \"fieldValue\": \"包\"}]}]"));
+        try {
+            ok("DycSscSchemeSaveExtService/saveScheme", save);
+            assertEquals("新", jdbcTemplate.queryForObject("SELECT field_value FROM ssc_scheme_ext WHERE obj_id = ?", String.class, id));
+            assertEquals("包", jdbcTemplate.queryForObject("SELECT field_value FROM ssc_scheme_pack_ext WHERE obj_id = ?", String.class, pack));
+        } finally {
+            jdbcTemplate.update("DELETE FROM ssc_scheme_ext WHERE obj_id = ?", id);
+            jdbcTemplate.update("DELETE FROM ssc_scheme_pack_ext WHERE obj_id = ?", pack);
+            clean(id);
+        }
+    }
+
+    @Test
     void saveRefusesMissingFieldsAndTooLargeBudgets() throws Exception {
         long id = IDS.incrementAndGet();
         JSONObject noName = saveBody(id);

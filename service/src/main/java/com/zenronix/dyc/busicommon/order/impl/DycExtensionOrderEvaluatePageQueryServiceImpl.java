@@ -4,8 +4,8 @@ import com.zenronix.dyc.base.utils.PesappRspUtil;
 import com.zenronix.dyc.busicommon.order.api.DycExtensionOrderEvaluatePageQueryService;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionOrderEvaluatePageQueryReqBo;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionOrderEvaluatePageQueryRspBo;
-import com.zenronix.uoc.common.ability.api.UocProOrderEvaluatePageQueryAbilityService;
-import com.zenronix.uoc.common.ability.bo.UocProOrderEvaluatePageQueryReqBo;
+import com.zenronix.dyc.oc.service.order.UocProOrderEvaluatePageQueryService;
+import com.zenronix.dyc.oc.service.order.bo.UocProOrderEvaluatePageQueryReqBo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class DycExtensionOrderEvaluatePageQueryServiceImpl implements DycExtensionOrderEvaluatePageQueryService {
 
     @Autowired
-    private UocProOrderEvaluatePageQueryAbilityService uocProOrderEvaluatePageQueryAbilityService;
+    private UocProOrderEvaluatePageQueryService uocProOrderEvaluatePageQueryAbilityService;
 
     @PostMapping("queryOrderEvaluatePage")
     public DycExtensionOrderEvaluatePageQueryRspBo queryOrderEvaluatePage(@RequestBody DycExtensionOrderEvaluatePageQueryReqBo reqBo) {

@@ -69,4 +69,14 @@ public class IncSupplierPO implements Serializable {
     * 更新人名称
     */
     private String updateOperName;
+
+    /**
+    * 供应商联系人名称
+    */
+    private String supplierRelaName;
+
+    /**
+    * 供应商联系人手机号
+    */
+    private String supplierRelaPhone;
 }

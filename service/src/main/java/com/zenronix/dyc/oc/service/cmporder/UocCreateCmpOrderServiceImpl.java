@@ -43,6 +43,9 @@ public class UocCreateCmpOrderServiceImpl implements UocCreateCmpOrderService {
         if (cmpOrderDo.getCmpOrderNo() == null || cmpOrderDo.getCmpOrderNo().isEmpty()) {
             cmpOrderDo.setCmpOrderNo(newCmpOrderNo(cmpOrderDo.getCmpOrderId()));
         }
+        if (cmpOrderDo.getCreateOperId() == null && reqBo.getUserId() != null) {
+            cmpOrderDo.setCreateOperId(String.valueOf(reqBo.getUserId()));
+        }
         if (cmpOrderDo.getCreateOrgId() == null && reqBo.getOrgId() != null) {
             cmpOrderDo.setCreateOrgId(String.valueOf(reqBo.getOrgId()));
         }

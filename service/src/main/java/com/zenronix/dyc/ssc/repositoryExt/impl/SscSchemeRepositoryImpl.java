@@ -272,7 +272,8 @@ public class SscSchemeRepositoryImpl implements SscSchemeRepository {
     }
 
     /**
-     * Updates the non-null main fields; each list that is given replaces that of the scheme.
+     * Updates the non-null main fields; each list that is given replaces that of the scheme. Outside the
+     * draft, the extension fields given (of the scheme and of its packs) replace those of their codes.
      */
     @Override
     public void updateScheme(SscSchemeDo sscSchemeDo) {
@@ -280,6 +281,23 @@ public class SscSchemeRepositoryImpl implements SscSchemeRepository {
         if (sscSchemeDo.getSscSchemePack() != null) {
             sscSchemePackMapper.deleteSchemePackByScheme(sscSchemeDo);
             addSchemePackBatch(sscSchemeDo);
+        }
+        boolean formal = !Boolean.TRUE.equals(sscSchemeDo.getEnableDraft());
+        if (formal && !CollectionUtils.isEmpty(sscSchemeDo.getExtFields())) {
+            for (BaseExtendFieldBo field : sscSchemeDo.getExtFields()) {
+                sscSchemeMapper.deleteSchemeExtField(sscSchemeDo.getSchemeId(), field.getFieldCode());
+                sscSchemeMapper.addSchemeExtField(IdUtil.nextId(), sscSchemeDo.getSchemeId(), field);
+            }
+        }
+        if (formal && !CollectionUtils.isEmpty(sscSchemeDo.getSscSchemePack())) {
+            for (SscSchemePack pack : sscSchemeDo.getSscSchemePack()) {
+                if (!CollectionUtils.isEmpty(pack.getExtFields())) {
+                    for (BaseExtendFieldBo field : pack.getExtFields()) {
+                        sscSchemePackMapper.deletePackExtField(pack.getPackId(), field.getFieldCode());
+                        sscSchemePackMapper.addPackExtField(IdUtil.nextId(), pack, field);
+                    }
+                }
+            }
         }
         if (sscSchemeDo.getSscSchemeMat() != null) {
             sscSchemeMatMapper.deleteSchemeMatByScheme(sscSchemeDo);

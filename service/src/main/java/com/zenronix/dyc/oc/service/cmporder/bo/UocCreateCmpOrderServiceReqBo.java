@@ -41,4 +41,6 @@ public class UocCreateCmpOrderServiceReqBo extends BaseReqBo {
     private Long orgId;
     private String workNo;
     private String orgName;
+    /** the user creating it, kept as the creator when no createOperId is given */
+    private Long userId;
 }

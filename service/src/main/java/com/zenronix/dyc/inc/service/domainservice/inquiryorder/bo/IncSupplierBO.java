@@ -67,4 +67,14 @@ public class IncSupplierBO implements Serializable {
      * 修改人名称
      */
     private String updateOperName;
+
+    /**
+     * 供应商联系人名称
+     */
+    private String supplierRelaName;
+
+    /**
+     * 供应商联系人手机号
+     */
+    private String supplierRelaPhone;
 }
