@@ -155,9 +155,12 @@ class ZoneAgrServicesBJobsTest extends JobsBase {
         long orgId = IDS.incrementAndGet();
         String agrCode = "XY" + IDS.incrementAndGet();
         JSONObject main = body("agrCode", agrCode, "agrName", "劳保协议", "supplierId", supplierId, "supplierName", "甲供应商", "supplierMode", 2);
+        JSONObject req = body("agrMainSaveBO", main, "userId", 5L, "name", "张三", "username", "zs",
+                "agrAppScopeBOs", Collections.singletonList(body("scopeCode", orgId, "scopeName", "采购单位", "scopeType", 3)),
+                "agrAccessoryBOs", Collections.singletonList(body("attachmentType", 1, "accessoryName", "协议.pdf", "accessoryUrl", "http://f/1.pdf")),
+                "agrCataScopeBOs", Collections.singletonList(body("catalogCode", "C01", "catalogName", "劳保用品", "catalogLevel", 1)));
 
-        long agrId = ok(ZONE_AGR + "DycAgrAgrSaveService/dealAgrSave", body("agrMainSaveBO", main, "userId", 5L, "name", "张三", "username", "zs",
-                "agrAppScopeBOs", Collections.singletonList(body("scopeCode", orgId, "scopeName", "采购单位", "scopeType", 3)))).getLongValue("agrId");
+        long agrId = ok(ZONE_AGR + "DycAgrAgrSaveService/dealAgrSave", req).getLongValue("agrId");
 
         Map<String, Object> row = jdbc.queryForMap("SELECT agr_code, management_org_id, management_org_name, trade_mode, agr_mode, agr_operator_id, agr_operator_name FROM agr_main WHERE agr_id = ?", agrId);
         assertEquals(agrCode, row.get("agr_code"));
@@ -170,6 +173,14 @@ class ZoneAgrServicesBJobsTest extends JobsBase {
         assertEquals(5L, ((Number) row.get("agr_operator_id")).longValue());
         assertEquals("张三", row.get("agr_operator_name"));
         assertEquals("采购单位", jdbc.queryForObject("SELECT scope_name FROM agr_app_scope WHERE agr_id = ? AND scope_code = ?", String.class, agrId, String.valueOf(orgId)));
+        assertEquals("协议.pdf", jdbc.queryForObject("SELECT accessory_name FROM agr_accessory WHERE agr_id = ?", String.class, agrId));
+        assertEquals("劳保用品", jdbc.queryForObject("SELECT catalog_name FROM agr_cata_scope WHERE agr_id = ?", String.class, agrId));
+        // saved again (an update): the expiry date and remark given are stored
+        main.put("agrId", agrId);
+        main.put("expDate", new SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2031-06-30 12:00"));
+        main.put("remark", "续签");
+        ok(ZONE_AGR + "DycAgrAgrSaveService/dealAgrSave", req);
+        assertEquals("2031-06-30|续签", jdbc.queryForObject("SELECT CONCAT(DATE_FORMAT(exp_date, '%Y-%m-%d'), '|', remark) FROM agr_main WHERE agr_id = ?", String.class, agrId));
 
         main.remove("supplierName");
         assertEquals("协议主体信息[供货商名称]不能为空", refused(ZONE_AGR + "DycAgrAgrSaveService/dealAgrSave", body("agrMainSaveBO", main)));

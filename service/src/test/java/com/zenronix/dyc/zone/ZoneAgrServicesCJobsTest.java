@@ -143,7 +143,8 @@ class ZoneAgrServicesCJobsTest extends JobsBase {
         JSONObject main = body("agrCode", agrCode, "agrName", "框架协议", "supplierId", 77L, "supplierName", "供货商", "supplierMode", 2,
                 "whetherHaveItem", 0, "agrType", 1);
         JSONObject req = body("userId", 5L, "name", "张三", "orgId", 9L, "orgName", "采购部", "agrMainSaveBO", main,
-                "agrAppScopeBOs", Collections.singletonList(body("scopeCode", 100L, "scopeName", "采购单位")));
+                "agrAppScopeBOs", Collections.singletonList(body("scopeCode", 100L, "scopeName", "采购单位")),
+                "agrAccessoryBOs", Collections.singletonList(body("attachmentType", 1, "accessoryName", "框架.pdf", "accessoryUrl", "http://f/2.pdf")));
 
         long agrId = ok(AGR + "DycAgrAgrSaveAndSubmitService/dealAgrSaveAndSubmit", req).getLongValue("agrId");
 
@@ -151,6 +152,7 @@ class ZoneAgrServicesCJobsTest extends JobsBase {
         assertEquals(agrCode, row.get("agr_code"));
         assertEquals("77", row.get("management_org_id"));
         assertEquals("供货商", row.get("management_org_name"));
+        assertEquals("框架.pdf", jdbc.queryForObject("SELECT accessory_name FROM agr_accessory WHERE agr_id = ?", String.class, agrId));
         ArgumentCaptor<StartWithInstanceReqBO> started = ArgumentCaptor.forClass(StartWithInstanceReqBO.class);
         verify(workflowStart).startWithInstanceByMq(started.capture());
         assertEquals("agr_danwei_agr_busi_process", started.getValue().getProcDefKey());

@@ -1,6 +1,8 @@
 package com.zenronix.dyc.atom.zone.agr.bo;
 
 import com.zenronix.dyc.base.bo.BaseUmcReqBo;
+import com.zenronix.dyc.zone.agr.bo.DycAgrAccessoryBO;
+import com.zenronix.dyc.zone.agr.bo.DycAgrCataScopeBO;
 import java.util.List;
 import lombok.Data;
 
@@ -18,6 +20,10 @@ public class DycAgrAgrSaveAndSubmitFuncReqBO extends BaseUmcReqBo {
     private List<DycAgrAppScopeFuncBO> agrAppScopeBOs;
     /** 协议关联对象 */
     private List<DycAgrRelFuncBO> agrRel;
+    /** 协议附件 */
+    private List<DycAgrAccessoryBO> agrAccessoryBOs;
+    /** 协议类目范围 */
+    private List<DycAgrCataScopeBO> agrCataScopeBOs;
     private Long orgId;
     private String orgName;
     private String orgPath;
