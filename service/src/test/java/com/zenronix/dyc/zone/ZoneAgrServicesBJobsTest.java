@@ -205,6 +205,9 @@ class ZoneAgrServicesBJobsTest extends JobsBase {
                 Collections.singletonList(body("commodityTypeName", "钢材", "materialCode", "M-OLD")))));
         assertEquals("入参对象属性[协议ID]不能为空", refused(save, body("agrItem", Collections.singletonList(again))));
         assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM agr_item WHERE agr_id = ?", Integer.class, agrId));
+        // the item saved above is known by its type and material code when it is sent again
+        assertEquals("商品类型【钢材】物料编码【M-1】重复", refused(save, body("agrId", agrId, "agrItem",
+                Collections.singletonList(body("commodityTypeName", "钢材", "materialCode", "M-1", "salePrice", 12.5)))));
     }
 
     @Test

@@ -606,6 +606,7 @@ public class AgrAgrRepositoryImpl implements AgrAgrRepository {
                 item.setAgrItemId(IdUtil.nextId());
             }
             item.setAgrId(agrId);
+            item.setUniqueKey(item.getCommodityTypeName() + "_" + item.getMaterialCode());
             JSONObject j = json(item);
             j.remove("agrItemExt");
             j.remove("agrItemLadderPrice");
