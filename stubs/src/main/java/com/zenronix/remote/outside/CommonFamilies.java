@@ -29,19 +29,21 @@ final class CommonFamilies {
                 ? of("respCode", "0000", "respDesc", "成功", "data", page(request))
                 : of("respCode", "0000", "respDesc", "成功"));
         // The rule engine: each asked service has one rule, which takes no fields; triggered, the rule answers the
-        // process key of the service or scene it was asked for
+        // process key of the service or scene it was asked for, as the process to use (isUseProcess 1, approve)
         families.put("/rule/qry", (path, request) -> {
             String service = request.getString("serviceCode");
             long ruleId = Integer.toUnsignedLong(String.valueOf(service).hashCode());
             RULES.put(ruleId, String.valueOf(service));
             return of("ruleInfos", Collections.singletonList(of("ruleId", ruleId, "fields", Collections.emptyList())));
         });
-        families.put("/rule/call", (path, request) -> of("result", of("processKey", request.containsKey("ruleId")
-                ? RULES.get(request.getLong("ruleId")) : request.getString("busiSceneCode"))));
+        families.put("/rule/call", (path, request) -> {
+            String key = request.containsKey("ruleId") ? RULES.get(request.getLong("ruleId")) : request.getString("busiSceneCode");
+            return of("result", of("processKey", key, "isUseProcess", "1", "approve", key));
+        });
         // The general query (over the search index of the business data, which this stand-in does not hold): an
-        // empty page of the asked number
-        families.put("/qry", (path, request) -> with(page(request), "respCode", "0000", "respDesc", "成功"));
-        families.put("/query", (path, request) -> with(page(request), "respCode", "0000", "respDesc", "成功"));
+        // empty page of the asked number, with both success markers its readers check (respCode, code)
+        families.put("/qry", (path, request) -> with(page(request), "respCode", "0000", "respDesc", "成功", "code", "0", "message", "成功"));
+        families.put("/query", families.get("/qry"));
     }
 
     /** An empty page of the number the request asks (its own pageNo, or that of its reqParams), else the first. */

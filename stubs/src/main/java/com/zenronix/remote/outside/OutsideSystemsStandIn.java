@@ -31,6 +31,7 @@ public final class OutsideSystemsStandIn {
     static final Map<String, BiFunction<String, JSONObject, Object>> FAMILIES = new HashMap<>();
 
     static {
+        PurchaseMemberFamilies.register(FAMILIES);
         CommonFamilies.register(FAMILIES);
     }
 
@@ -68,7 +69,8 @@ public final class OutsideSystemsStandIn {
         }
     }
 
-    /** The request's members: the query's and a form body's parameters, or a JSON body's members. */
+    /** The request's members: the query's and a form body's parameters, or a JSON body's members (an XML or
+     * multipart body gives none). */
     static JSONObject request(String query, String body) {
         JSONObject request = new JSONObject();
         form(query, request);
@@ -77,7 +79,7 @@ public final class OutsideSystemsStandIn {
             request.putAll(JSON.parseObject(text));
         } else if (text.startsWith("[")) {
             request.put("list", JSON.parseArray(text));
-        } else {
+        } else if (!text.startsWith("<") && !text.startsWith("--")) {
             form(text, request);
         }
         return request;
