@@ -32,6 +32,7 @@ public final class OutsideSystemsStandIn {
 
     static {
         CommonFamilies.register(FAMILIES);
+        MallCommodityFamilies.register(FAMILIES);
     }
 
     private OutsideSystemsStandIn() {
