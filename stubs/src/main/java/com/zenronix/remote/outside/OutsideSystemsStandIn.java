@@ -34,6 +34,7 @@ public final class OutsideSystemsStandIn {
         PurchaseMemberFamilies.register(FAMILIES);
         CommonFamilies.register(FAMILIES);
         EsbFamily.register(FAMILIES);
+        MallCommodityFamilies.register(FAMILIES);
     }
 
     private OutsideSystemsStandIn() {
