@@ -73,4 +73,16 @@ public class AuthDistributeBo implements Serializable {
 
     @DocField("删除标记;0生效  1已删除")
     private String delFlag;
+
+    @DocField("扩展字段")
+    private String extField1;
+    private String extField2;
+    private String extField3;
+    private String extField4;
+    private String extField5;
+    private String extField6;
+    private String extField7;
+    private String extField8;
+    private String extField9;
+    private String extField10;
 }

@@ -48,4 +48,24 @@ public class AuthGetLoginLogListPageReqBo extends BaseReqBo {
     private Date createTimeEnd;
 
     private String orderBy;
+    private String browser;
+    private String macOs;
+    private String macInfo;
+    private String loginTime;
+    private Long createOperId;
+    private String createOperName;
+    private Date createTime;
+    private Long updateOperId;
+    private String updateOperName;
+    private Date updateTime;
+    private String extField1;
+    private String extField2;
+    private String extField3;
+    private String extField4;
+    private String extField5;
+    private String extField6;
+    private String extField7;
+    private String extField8;
+    private String extField9;
+    private String extField10;
 }

@@ -3,6 +3,8 @@ package com.zenronix.dyc.authority.service.tenant.bo;
 import com.zenronix.dyc.base.bo.BaseReqBo;
 import lombok.Data;
 
+import java.util.Date;
+
 /**
  * Paged query of tenants.
  */
@@ -27,4 +29,25 @@ public class AuthGetTenantInfoListReqBo extends BaseReqBo {
     private String sortName;
     /** 排序方式 */
     private String sortOrder;
+    /** 创建、修改人与时间，扩展字段（过滤条件） */
+    private Long createOperId;
+    private String createOperName;
+    private Date createTime;
+    private Long updateOperId;
+    private String updateOperName;
+    private Date updateTime;
+    private Date createTimeStart;
+    private Date createTimeEnd;
+    private Date updateTimeStart;
+    private Date updateTimeEnd;
+    private String extField1;
+    private String extField2;
+    private String extField3;
+    private String extField4;
+    private String extField5;
+    private String extField6;
+    private String extField7;
+    private String extField8;
+    private String extField9;
+    private String extField10;
 }

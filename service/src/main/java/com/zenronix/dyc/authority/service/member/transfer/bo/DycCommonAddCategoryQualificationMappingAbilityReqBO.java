@@ -25,4 +25,7 @@ public class DycCommonAddCategoryQualificationMappingAbilityReqBO extends BaseUm
 
     @DocField("类目名称")
     private String itemCatName;
+
+    @DocField("会员ID（创建人）")
+    private Long memIdIn;
 }

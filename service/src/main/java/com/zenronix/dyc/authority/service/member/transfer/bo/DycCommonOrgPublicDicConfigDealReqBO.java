@@ -1,7 +1,7 @@
 package com.zenronix.dyc.authority.service.member.transfer.bo;
 
 import com.zenronix.dyc.base.bo.BaseReqBo;
-import com.zenronix.dyc.umc.config.bo.UmcOrgPublicDicConfigExtCenterBo;
+import com.zenronix.dyc.umc.service.domainservice.bo.UmcOrgPublicDicConfigExtBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -30,5 +30,5 @@ public class DycCommonOrgPublicDicConfigDealReqBO extends BaseReqBo {
     private String publicDicCode;
 
     @DocField("字典配置列表")
-    private List<UmcOrgPublicDicConfigExtCenterBo> dicList;
+    private List<UmcOrgPublicDicConfigExtBO> dicList;
 }

@@ -97,6 +97,18 @@ public class DycAuthMenuInfoBo implements Serializable {
     @DocField("修改时间")
     private Date updateTime;
 
+    @DocField("扩展字段")
+    private String extField1;
+    private String extField2;
+    private String extField3;
+    private String extField4;
+    private String extField5;
+    private String extField6;
+    private String extField7;
+    private String extField8;
+    private String extField9;
+    private String extField10;
+
     @DocField("子菜单")
     private List<DycAuthMenuInfoBo> children;
     @DocField("按钮列表")

@@ -20,4 +20,6 @@ public class DycUmcSupplierAddCategoryQualificationMappingAbilityReqBO extends U
     private Long itemCatId;
 
     private String itemCatName;
+
+    private String advent;
 }
