@@ -1,10 +1,13 @@
 package com.zenronix.dyc.fsc.pay.bo;
 
+import com.zenronix.dyc.fsc.bo.DycFscRelOrderBO;
 import com.zenronix.fsc.base.DycFscReqBaseBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
+
+import java.util.List;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -28,4 +31,6 @@ public class DycFscBillEcomCheckApplyAbilityReqBO extends DycFscReqBaseBO {
     private String loginTagIn;
 
     private String orgTreePathIn;
+
+    private List<DycFscRelOrderBO> relOrderList;
 }

@@ -11,4 +11,6 @@ import lombok.ToString;
 public class DycFscShouldPayRspBO extends BaseRspBo {
 
     private static final long serialVersionUID = 1616833865375244042L;
+
+    private Long shouldPayId;
 }

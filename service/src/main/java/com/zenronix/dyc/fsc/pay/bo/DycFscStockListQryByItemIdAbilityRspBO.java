@@ -1,6 +1,7 @@
 package com.zenronix.dyc.fsc.pay.bo;
 
-import com.zenronix.dyc.base.bo.BaseRspBo;
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.dyc.base.bo.BasePageRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -8,7 +9,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class DycFscStockListQryByItemIdAbilityRspBO extends BaseRspBo {
+public class DycFscStockListQryByItemIdAbilityRspBO extends BasePageRspBo<JSONObject> {
 
     private static final long serialVersionUID = -1302272821502140094L;
 }

@@ -6,6 +6,7 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 
 @Data
@@ -90,4 +91,10 @@ public class DycFscUocQryAcceptOrderListReqBO extends DycFscReqPageBaseBO {
     private BigDecimal totalSaleFeeLongBegin;
 
     private BigDecimal totalSaleFeeLongEnd;
+
+    private String code = "951850387126652928";
+
+    private Date inspectionCreateTimeEff;
+
+    private Date inspectionCreateTimeExp;
 }

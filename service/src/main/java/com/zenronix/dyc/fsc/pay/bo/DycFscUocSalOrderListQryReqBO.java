@@ -19,4 +19,6 @@ public class DycFscUocSalOrderListQryReqBO extends DycFscReqPageBaseBO {
     private Date createTimeEnd;
 
     private Long supId;
+
+    private String code = "951184533233897472";
 }

@@ -77,4 +77,16 @@ public class DycPebExtOrderListQryForFscReqBO extends DycFscReqPageBaseBO {
     private Date inspectionCreateTimeEff;
 
     private Date inspectionCreateTimeExp;
+
+    private String purNo;
+
+    private String createOperId;
+
+    private List<String> orderSourceList;
+
+    private Long relId;
+
+    private List<String> relIdList;
+
+    private List<String> relInfo;
 }

@@ -44,4 +44,26 @@ public class DycUocProTransactionListQueryReqBO extends DycFscReqPageBaseBO {
     private Date createTimeEnd;
 
     private String saleOrderNo;
+
+    private String code = "953317067065413636";
+
+    private Long relId;
+
+    private Integer relType;
+
+    private String supNo;
+
+    private String supName;
+
+    private String proNo;
+
+    private String purAccount;
+
+    private String saleOrderNoExt;
+
+    private String acceptTimeStart;
+
+    private String acceptTimeEnd;
+
+    private String aggs;
 }
