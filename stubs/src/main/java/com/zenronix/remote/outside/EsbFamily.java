@@ -72,6 +72,8 @@ final class EsbFamily {
                 "accessKey", request.getJSONObject("reqDTO") == null ? null : request.getJSONObject("reqDTO").getString("activityCode"))
                 .toJSONString()));
         families.put("/esb/getOrderTrack", (path, request) -> bus(of("orderTrack", Collections.emptyList()).toJSONString()));
+        // the shop order's logistics (UocQryLogisticsInfoServiceImpl): the asked order, no track (the shop's own data)
+        families.put("/esb/qryOrderTrack", (path, request) -> bus(of("orderId", request.getString("orderId"), "orderTrack", Collections.emptyList())));
         // Reimbursement push (code 000000000, SUCCESS), purchase detail push, project budget control, price sync
         families.put("/esb/pushBillOrder", (path, request) -> of("code", "000000000", "msgType", of("name", "SUCCESS")));
         families.put("/esb/pushPurchaseInfo", (path, request) -> of("code", "000000000"));
