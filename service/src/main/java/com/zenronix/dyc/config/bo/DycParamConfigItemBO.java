@@ -1,5 +1,6 @@
 package com.zenronix.dyc.config.bo;
 
+import com.zenronix.dyc.common.bo.DycParamDicBO;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
@@ -69,6 +70,9 @@ public class DycParamConfigItemBO implements Serializable {
 
     /** 创建时间 */
     private Date createTime;
+
+    /** 字典信息 */
+    private List<DycParamDicBO> dicList;
 
     /** 下级配置项 */
     private List<DycParamConfigItemBO> subParamConfigItemList;

@@ -26,4 +26,12 @@ public class CommonPurchaserUmcLogisticsRelaAbilitReqBO implements Serializable 
     private List<LogisticsRelaAbilityBO> logisticsRelaList;
 
     private String contactId;
+
+    private Long memId;
+
+    private String contactMobile;
+
+    private int pageNo = 1;
+
+    private int pageSize = 10;
 }

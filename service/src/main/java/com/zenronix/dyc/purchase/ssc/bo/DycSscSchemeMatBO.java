@@ -126,4 +126,7 @@ public class DycSscSchemeMatBO implements Serializable {
 
     private String orderBy;
 
+    /** 序号（导入行号） */
+    private Integer matNo;
+
 }

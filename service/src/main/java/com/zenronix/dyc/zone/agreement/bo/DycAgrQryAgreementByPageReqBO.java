@@ -2,6 +2,7 @@ package com.zenronix.dyc.zone.agreement.bo;
 
 import com.zenronix.cnnc.zone.base.bo.DycZoneReqPageBo;
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -20,4 +21,8 @@ public class DycAgrQryAgreementByPageReqBO extends DycZoneReqPageBo implements S
     private Integer isOrder;
 
     private String occupation;
+
+    private Boolean pageQueryFlag;
+
+    private List<Long> agreementIds;
 }

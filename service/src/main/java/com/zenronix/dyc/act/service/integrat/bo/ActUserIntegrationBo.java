@@ -100,6 +100,9 @@ public class ActUserIntegrationBo implements Serializable {
      */
     private String itgStatus;
 
+    /** 积分名称 */
+    private String itgName;
+
     /**
      * 总积分
      */
@@ -174,4 +177,7 @@ public class ActUserIntegrationBo implements Serializable {
      * 备注
      */
     private String remark;
+
+    /** 是否删除标记 */
+    private Integer delTag;
 }

@@ -49,6 +49,16 @@ public class UmcEnterpriseInfoBo implements Serializable {
 
     private Long orgId;
 
+    private Long parentId;
+
+    private String parentOrgName;
+
+    private String orgAlias;
+
+    private String orgStatus;
+
+    private String isVirtual;
+
     private String orgName;
 
     private String orgCode;

@@ -59,4 +59,16 @@ public class UmcOrgInfoExtBo implements Serializable {
      */
     private List<UmcEnterpriseContactBo> umcEnterpriseContactBoList;
 
+    /** 机构扩展字段 */
+    private String extField1;
+    private String extField2;
+    private String extField3;
+    private String extField4;
+    private String extField5;
+    private String extField6;
+    private String extField7;
+    private String extField8;
+    private String extField9;
+    private String extField10;
+
 }

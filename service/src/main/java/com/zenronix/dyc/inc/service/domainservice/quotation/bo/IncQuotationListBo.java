@@ -67,4 +67,14 @@ public class IncQuotationListBo implements Serializable {
      * 是否可缺品报价翻译
      */
     private String isMissItemQuatationStr;
+
+    /** 撤回报价说明 */
+    private String withdrawQuatationDesc;
+    private Date createTime;
+    private String createOperId;
+    private String createOperName;
+    private Date updateTime;
+    private String updateOperId;
+    private String updateOperName;
+    private Integer delTag;
 }
