@@ -22,7 +22,7 @@ import org.springframework.context.annotation.Import;
  */
 @SpringBootTest(classes = ServiceApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
-@Import(SmallServicesJobsTest.SpoolDealer.class)
+@Import({SmallServicesJobsTest.SpoolDealer.class, TestLogin.class})
 @SpyBean(classes = {EacWorkflowStandIn.class, UocElasticsearchUtil.class, UocEsSyncManager.class})
 public abstract class JobsBase {
 

@@ -5,6 +5,9 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.umc.general.ability.bo.UmcStationWebBO;
+import com.zenronix.umc.security.base.UmcMemInfoBO;
+import com.zenronix.umc.security.base.UmcMemInfoHelper;
 import com.zenronix.uoc.common.ability.api.PebExtMainOrderDetailQueryAbilityService;
 import com.zenronix.uoc.common.ability.api.PebExtSalesSingleDetailsListQueryAbilityService;
 import com.zenronix.uoc.common.ability.api.PebOrderToRemindAbilityService;
@@ -174,8 +177,17 @@ class BusiPartTwoExtensionOrderJobsTest extends JobsBase {
     void operatorReviewListAsksTheStationsPriceTasksAndCountsEachTab() throws Exception {
         when(salesList.getPebExtSalesSingleDetailsListQuery(any())).thenReturn(salePage("XS8201", tab("20031", 4)));
         clearInvocations(salesList);
-        JSONObject json = ok(ORDER + "queryOperatorOrderReviewList", new JSONObject().fluentPut("userId", 55L).fluentPut("tabId", 20031)
-            .fluentPut("tabIdList", Arrays.asList(20031, 20032)).fluentPut("umcStationsListWebExt", stations(11L, 12L)).fluentPut("pageNo", 1));
+        // the stations are the logged-in member's
+        UmcMemInfoBO member = new UmcMemInfoBO();
+        member.setUmcStationsListWebExt(JSON.parseArray(stations(11L, 12L).toJSONString(), UmcStationWebBO.class));
+        UmcMemInfoHelper.setThreadUser(member);
+        JSONObject json;
+        try {
+            json = ok(ORDER + "queryOperatorOrderReviewList", new JSONObject().fluentPut("userId", 55L).fluentPut("tabId", 20031)
+                .fluentPut("tabIdList", Arrays.asList(20031, 20032)).fluentPut("pageNo", 1));
+        } finally {
+            UmcMemInfoHelper.removeThreadUser();
+        }
         assertEquals("0000", json.getString("respCode"), json.toJSONString());
         assertEquals("XS8201", json.getJSONArray("rows").getJSONObject(0).getString("saleVoucherNo"), json.toJSONString());
         assertEquals(2, json.getJSONArray("saleTabCountList").size(), json.toJSONString());

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.busicommon;
 
+import com.zenronix.dyc.TestLogin;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
@@ -85,7 +86,7 @@ class BusiRemainingControllersJobsTest extends JobsBase {
     private DycCrcSchemeWaitEntrustListPageAbilityService waitEntrustService;
 
     private MvcResult call(String path, Object body) throws Exception {
-        return mockMvc.perform(post(path).header("auth-token", "t-1").contentType(MediaType.APPLICATION_JSON)
+        return mockMvc.perform(post(path).header("auth-token", TestLogin.token("t-1")).contentType(MediaType.APPLICATION_JSON)
                 .content(JSON.toJSONString(body))).andReturn();
     }
 

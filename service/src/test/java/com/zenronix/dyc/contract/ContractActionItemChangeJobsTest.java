@@ -1,5 +1,6 @@
 package com.zenronix.dyc.contract;
 
+import com.zenronix.dyc.TestLogin;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpServer;
@@ -505,7 +506,7 @@ class ContractActionItemChangeJobsTest extends ContractJobsBase {
         added.setContractItemAbilityBOList(Arrays.asList(11L, 12L));
         added.setAddFlag(true);
         when(itemAdd.contractItemAdd(any())).thenReturn(added);
-        MvcResult result = mockMvc.perform(post(C + "contractItemAdd").header("auth-token", "TOKEN-1").contentType(MediaType.APPLICATION_JSON)
+        MvcResult result = mockMvc.perform(post(C + "contractItemAdd").header("auth-token", TestLogin.token("TOKEN-1")).contentType(MediaType.APPLICATION_JSON)
                 .content(new JSONObject().fluentPut("type", 2).fluentPut("relateId", relateId).toJSONString())).andReturn();
         JSONObject answer = JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8));
         assertEquals(200, result.getResponse().getStatus(), answer.toJSONString());
@@ -514,7 +515,7 @@ class ContractActionItemChangeJobsTest extends ContractJobsBase {
         assertTrue(answer.getBooleanValue("addFlag"));
         ArgumentCaptor<ContractItemAddAbilityReqBO> sent = ArgumentCaptor.forClass(ContractItemAddAbilityReqBO.class);
         verify(itemAdd).contractItemAdd(sent.capture());
-        assertEquals("TOKEN-1", sent.getValue().getAuthToken());
+        assertEquals(TestLogin.token("TOKEN-1"), sent.getValue().getAuthToken());
         assertEquals(2, sent.getValue().getType());
         assertEquals(relateId, sent.getValue().getRelateId());
     }

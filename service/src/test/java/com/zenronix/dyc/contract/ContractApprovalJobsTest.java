@@ -1,5 +1,6 @@
 package com.zenronix.dyc.contract;
 
+import com.zenronix.dyc.TestLogin;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.file.FileClient;
@@ -186,7 +187,7 @@ class ContractApprovalJobsTest extends ContractJobsBase {
 
     /** A POST carrying the auth-token header; the answer must be no refusal. */
     private JSONObject okWithToken(String path, Object body, String token) throws Exception {
-        MvcResult result = mockMvc.perform(post(path).header("auth-token", token).contentType(MediaType.APPLICATION_JSON)
+        MvcResult result = mockMvc.perform(post(path).header("auth-token", TestLogin.token(token)).contentType(MediaType.APPLICATION_JSON)
                 .content(JSON.toJSONString(body))).andReturn();
         String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
         assertEquals(200, result.getResponse().getStatus(), path + ": " + text);
@@ -498,7 +499,7 @@ class ContractApprovalJobsTest extends ContractJobsBase {
         ArgumentCaptor<ContractInitiateActionsAbilityReqBO> deleted = ArgumentCaptor.forClass(ContractInitiateActionsAbilityReqBO.class);
         verify(actionsAbility).deleteContract(deleted.capture());
         assertEquals(ids, deleted.getValue().getContractIds());
-        assertEquals("tok-" + ids.get(0), deleted.getValue().getAuthToken());
+        assertEquals(TestLogin.token("tok-" + ids.get(0)), deleted.getValue().getAuthToken());
     }
 
     @Test
@@ -525,11 +526,11 @@ class ContractApprovalJobsTest extends ContractJobsBase {
         ArgumentCaptor<ContractChangeInitiateActionsAbilityReqBO> deleted = ArgumentCaptor.forClass(ContractChangeInitiateActionsAbilityReqBO.class);
         verify(changeActionsAbility).deleteContractChange(deleted.capture());
         assertEquals(ids, deleted.getValue().getUpdateApplyIds());
-        assertEquals("del-" + ids.get(0), deleted.getValue().getAuthToken());
+        assertEquals(TestLogin.token("del-" + ids.get(0)), deleted.getValue().getAuthToken());
         ArgumentCaptor<ContractChangeInitiateActionsAbilityReqBO> audit = ArgumentCaptor.forClass(ContractChangeInitiateActionsAbilityReqBO.class);
         verify(changeActionsAbility).dealContractChangeAudit(audit.capture());
         assertEquals(0, audit.getValue().getDealResult());
-        assertEquals("aud-" + ids.get(0), audit.getValue().getAuthToken());
+        assertEquals(TestLogin.token("aud-" + ids.get(0)), audit.getValue().getAuthToken());
     }
 
     @Test
@@ -653,7 +654,7 @@ class ContractApprovalJobsTest extends ContractJobsBase {
         assertEquals(contractId, sent.getValue().getContractId());
         assertEquals("设备合同", sent.getValue().getContractName());
         assertEquals(new BigDecimal("1250.50"), sent.getValue().getContractAmount());
-        assertEquals("tok-" + contractId, sent.getValue().getAuthToken());
+        assertEquals(TestLogin.token("tok-" + contractId), sent.getValue().getAuthToken());
 
         refused(path, new JSONObject().fluentPut("contractId", contractId), "协议合同变更申请保存提交-operType不能为空");
     }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.contract;
 
+import com.zenronix.dyc.TestLogin;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -183,7 +184,7 @@ class ContractItemAgreeJobsTest extends ContractJobsBase {
         page.setRows(Collections.singletonList(row("materialCode", "M-1", "taxAmount", new BigDecimal("12.345"))));
         page.setRecordsTotal(1);
         when(itemChangeQuery.contractItemChangeQuery(any())).thenReturn(page);
-        String text = mockMvc.perform(post(C + "contractItemChangeQuery").header("auth-token", "tok-u3").contentType(MediaType.APPLICATION_JSON)
+        String text = mockMvc.perform(post(C + "contractItemChangeQuery").header("auth-token", TestLogin.token("tok-u3")).contentType(MediaType.APPLICATION_JSON)
                 .content(new JSONObject().fluentPut("pageNo", 2).toJSONString())).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
         JSONObject answer = JSON.parseObject(text);
         assertEquals("0000", answer.getString("respCode"), text);
@@ -192,7 +193,7 @@ class ContractItemAgreeJobsTest extends ContractJobsBase {
         assertEquals(new BigDecimal("12.345"), answer.getJSONArray("rows").getJSONObject(0).getBigDecimal("taxAmount"));
         ArgumentCaptor<ContractItemChangeQueryAbilityReqBO> sent = ArgumentCaptor.forClass(ContractItemChangeQueryAbilityReqBO.class);
         verify(itemChangeQuery).contractItemChangeQuery(sent.capture());
-        assertEquals("tok-u3", sent.getValue().getAuthToken());
+        assertEquals(TestLogin.token("tok-u3"), sent.getValue().getAuthToken());
         assertEquals(2, sent.getValue().getPageNo());
 
         page.setRows(Arrays.asList(

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.contract;
 
+import com.zenronix.dyc.TestLogin;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -403,7 +404,7 @@ class ContractQueryJobsTest extends ContractJobsBase {
         items.setTaxAmountTotal(new BigDecimal("10.126"));
         when(itemAbility.contractItemQuery(any())).thenReturn(items);
 
-        MvcResult result = mockMvc.perform(post(DYC + "contractItemQuery").header("auth-token", "tk-" + contractId)
+        MvcResult result = mockMvc.perform(post(DYC + "contractItemQuery").header("auth-token", TestLogin.token("tk-" + contractId))
                 .contentType(MediaType.APPLICATION_JSON).content(new JSONObject().fluentPut("contractId", contractId).toJSONString())).andReturn();
         assertEquals(200, result.getResponse().getStatus());
         JSONObject answer = JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8));
@@ -413,7 +414,7 @@ class ContractQueryJobsTest extends ContractJobsBase {
         ArgumentCaptor<ContractItemQueryAbilityReqBO> sent = ArgumentCaptor.forClass(ContractItemQueryAbilityReqBO.class);
         verify(itemAbility).contractItemQuery(sent.capture());
         assertEquals(contractId, sent.getValue().getContractId());
-        assertEquals("tk-" + contractId, sent.getValue().getAuthToken());
+        assertEquals(TestLogin.token("tk-" + contractId), sent.getValue().getAuthToken());
 
         JSONArray rows = ok(DYC + "noauth/contractItemQuery", new JSONObject().fluentPut("contractId", contractId)).getJSONArray("rows");
         JSONObject first = rows.getJSONObject(0);

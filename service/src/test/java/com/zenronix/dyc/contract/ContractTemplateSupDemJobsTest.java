@@ -1,5 +1,6 @@
 package com.zenronix.dyc.contract;
 
+import com.zenronix.dyc.TestLogin;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -168,7 +169,7 @@ class ContractTemplateSupDemJobsTest extends ContractJobsBase {
     }
 
     private JSONObject okWithToken(String path, JSONObject body, String token) throws Exception {
-        MvcResult result = mockMvc.perform(post(path).header("auth-token", token).contentType(MediaType.APPLICATION_JSON)
+        MvcResult result = mockMvc.perform(post(path).header("auth-token", TestLogin.token(token)).contentType(MediaType.APPLICATION_JSON)
                 .content(body.toJSONString())).andReturn();
         String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
         assertEquals(200, result.getResponse().getStatus(), text);
@@ -189,7 +190,7 @@ class ContractTemplateSupDemJobsTest extends ContractJobsBase {
         ArgumentCaptor<ContractAddNewAbilityReqBO> sent = ArgumentCaptor.forClass(ContractAddNewAbilityReqBO.class);
         verify(addNewAbility).addContractNew(sent.capture());
         assertEquals("2", sent.getValue().getOperType());
-        assertEquals("tok-1", sent.getValue().getAuthToken());
+        assertEquals(TestLogin.token("tok-1"), sent.getValue().getAuthToken());
 
         refused(C + "saveOrSubmitContractNew", new JSONObject(), "协议合同保存提交-operType不能为空");
         ContractAddNewAbilityRspBO refusal = new ContractAddNewAbilityRspBO();
@@ -361,7 +362,7 @@ class ContractTemplateSupDemJobsTest extends ContractJobsBase {
         verify(awardDealerAbility).updateAwardDealer(award.capture());
         assertEquals(Arrays.asList("AW1", "AW2"), award.getValue().getAwardId());
         assertEquals(1, award.getValue().getDealerFlag());
-        assertEquals("tok-2", award.getValue().getToken());
+        assertEquals(TestLogin.token("tok-2"), award.getValue().getToken());
 
         when(itemUpdateAbility.contractItemUpdate(any())).thenReturn(success(new ContractItemUpdateAbilityRspBO()));
         ok(C + "contractItemUpdate", new JSONObject().fluentPut("userId", 41L));

@@ -417,8 +417,13 @@ class EstoreMallControllerJobsTest extends JobsBase {
         UmcMemInfoBO user = new UmcMemInfoBO();
         user.setOccupation("E2002");
 
-        MvcResult result = call(post("/dyc/estore/queryErpPlaceOrderGoods").requestAttr(UmcMemInfoHelper.CURRENT_USER_ATTRIBUTE, user),
-                body("memIdIn", memId, "pageNo", 1, "pageSize", 10));
+        UmcMemInfoHelper.setThreadUser(user);
+        MvcResult result;
+        try {
+            result = call(post("/dyc/estore/queryErpPlaceOrderGoods"), body("memIdIn", memId, "pageNo", 1, "pageSize", 10));
+        } finally {
+            UmcMemInfoHelper.removeThreadUser();
+        }
         String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
         assertEquals(200, result.getResponse().getStatus(), text);
 

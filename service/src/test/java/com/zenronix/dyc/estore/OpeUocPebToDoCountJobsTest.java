@@ -98,7 +98,13 @@ class OpeUocPebToDoCountJobsTest extends JobsBase {
         station.setStationCode("ESTORE_AUDIT");
         member.setUmcStationsListWebExt(Collections.singletonList(station));
 
-        JSONObject answer = ok(post(CONTROLLER).requestAttr(UmcMemInfoHelper.CURRENT_USER_ATTRIBUTE, member), new JSONObject().fluentPut("userId", user));
+        UmcMemInfoHelper.setThreadUser(member);
+        JSONObject answer;
+        try {
+            answer = ok(post(CONTROLLER), new JSONObject().fluentPut("userId", user));
+        } finally {
+            UmcMemInfoHelper.removeThreadUser();
+        }
 
         assertEquals("uoc", answer.getString("todoModuleCode"));
         assertEquals(3, answer.getIntValue("todoCount"), answer.toJSONString());

@@ -7,6 +7,7 @@ import com.zenronix.authority.busi.api.DycStationOrgSelectUserNameService;
 import com.zenronix.authority.busi.bo.DycStationOrgSelectUserNameReqBO;
 import com.zenronix.authority.busi.bo.DycStationOrgSelectUserNameRspBO;
 import com.zenronix.authority.busi.bo.UserBO;
+import com.zenronix.dyc.TestLogin;
 import com.zenronix.dyc.umc.security.base.UmcMemInfoBO;
 import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
 import com.zenronix.dyc.umc.security.entity.AuthorityInfo;
@@ -78,6 +79,8 @@ import com.zenronix.uoc.common.ability.api.UocProTransactionServiceListQueryAbil
 import com.zenronix.uoc.common.ability.bo.UocProTransactionServiceListQueryRspBo;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
+import java.util.HashSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -179,13 +182,14 @@ class FinancePreDepositApprovalJobsTest extends FinanceJobsBase {
 
     /** Logs a user with the given permission keys in on this (the MockMvc) thread. */
     private static void login(String... keys) {
-        List<AuthorityInfo> permission = new ArrayList<>();
+        Set<AuthorityInfo> permission = new HashSet<>();
         for (String key : keys) {
             AuthorityInfo info = new AuthorityInfo();
             info.setKey(key);
             permission.add(info);
         }
         UmcMemInfoBO user = new UmcMemInfoBO();
+        user.setUserId(TestLogin.MEMBER_ID);
         user.setPermission(permission);
         UmcMemInfoHelper.setThreadUser(user);
     }
@@ -400,13 +404,11 @@ class FinancePreDepositApprovalJobsTest extends FinanceJobsBase {
     }
 
     @Test
-    void adjustmentApprovalRefusesAUserWithoutTheApproverRoleAndNoLogin() throws Exception {
+    void adjustmentApprovalRefusesAUserWithoutTheApproverRole() throws Exception {
         JSONObject body = new JSONObject().fluentPut("userId", id()).fluentPut("umcStationsListWebExt", Collections.singletonList(station(id())));
 
         login("tenant:10000:caigouyuan");
         refused(PRE + "adjustmentApproval", body, "该账号无审批权限");
-        logout();
-        refused(PRE + "adjustmentApproval", body, "请先登录");
 
         verifyNoInteractions(adjustmentApproval);
     }

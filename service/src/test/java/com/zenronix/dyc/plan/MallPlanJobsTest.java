@@ -1,5 +1,6 @@
 package com.zenronix.dyc.plan;
 
+import com.zenronix.dyc.TestLogin;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -473,7 +474,7 @@ class MallPlanJobsTest extends PlanJobsBase {
         answer.setRecordsTotal(1);
         when(bargainListAbility.getBargainList(any())).thenReturn(answer);
 
-        MvcResult result = mockMvc.perform(post(CCE + "getBargainList").header("auth-token", "tok-" + award).contentType(MediaType.APPLICATION_JSON)
+        MvcResult result = mockMvc.perform(post(CCE + "getBargainList").header("auth-token", TestLogin.token("tok-" + award)).contentType(MediaType.APPLICATION_JSON)
                 .content(new JSONObject().fluentPut("awardCode", award).fluentPut("token", "forged").fluentPut("pageNo", 1).fluentPut("pageSize", 10).toJSONString()))
                 .andReturn();
         JSONObject json = JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8));
@@ -481,7 +482,7 @@ class MallPlanJobsTest extends PlanJobsBase {
         assertEquals(200, result.getResponse().getStatus(), json.toJSONString());
         ArgumentCaptor<PlanBargainingGetBargainListAbilityReqBO> sent = ArgumentCaptor.forClass(PlanBargainingGetBargainListAbilityReqBO.class);
         verify(bargainListAbility).getBargainList(sent.capture());
-        assertEquals("tok-" + award, sent.getValue().getToken());
+        assertEquals(TestLogin.token("tok-" + award), sent.getValue().getToken());
         assertEquals(award, sent.getValue().getAwardCode());
         JSONObject row = json.getJSONArray("rows").getJSONObject(0);
         assertEquals(award, row.getString("awardId"));

@@ -35,6 +35,7 @@ public final class OutsideSystemsStandIn {
         CommonFamilies.register(FAMILIES);
         EsbFamily.register(FAMILIES);
         MallCommodityFamilies.register(FAMILIES);
+        PortalFamily.register(FAMILIES);
     }
 
     private OutsideSystemsStandIn() {

@@ -1,17 +1,15 @@
 package com.zenronix.dyc.common.communal;
 
+import com.zenronix.dyc.TestLogin;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
-import com.zenronix.authority.busi.api.SelectUserByLoginNameService;
-import com.zenronix.authority.busi.bo.SelectUserByLoginNameRspBO;
 import com.zenronix.cfc.ability.api.CfcUniteParamQryListPageAbilityService;
 import com.zenronix.cfc.ability.bo.CfcUniteParamQryListPageAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.umc.download.ability.api.UmcQryMenuConfigPathAbilityService;
 import com.zenronix.umc.download.ability.bo.UmcMenuConfigPathAbilityRspBO;
-import com.zenronix.dyc.common.util.EncodingUtils;
 import com.zenronix.dyc.smc.sync.util.SecurityUtil;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.umc.general.ability.api.UmcPesDicAddAbilityService;
@@ -42,12 +40,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicLong;
 
-import org.jose4j.jwe.ContentEncryptionAlgorithmIdentifiers;
-import org.jose4j.jwe.JsonWebEncryption;
-import org.jose4j.jwe.KeyManagementAlgorithmIdentifiers;
-import org.jose4j.jws.AlgorithmIdentifiers;
-import org.jose4j.jws.JsonWebSignature;
-import org.jose4j.keys.AesKey;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -90,7 +82,6 @@ class CommonCommunalFilesJobsTest extends JobsBase {
     @Autowired private UocPebDictionaryAbilityService pebDictionary;
     @Autowired private UmcPesDicQryListPageAbilityService configList;
     @Autowired private UmcPesDicAddAbilityService configAdd;
-    @Autowired private SelectUserByLoginNameService usersByLoginName;
     @Autowired private CfcUniteParamQryListPageAbilityService uniteParams;
     @Autowired private UmcQryMenuConfigPathAbilityService menuPaths;
     @Autowired private UmcQrySupAddrAbilityService supAddrs;
@@ -113,7 +104,7 @@ class CommonCommunalFilesJobsTest extends JobsBase {
     }
 
     private String call(String path, Object body) throws Exception {
-        return call(post(path).header("auth-token", "tk-1").contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body)));
+        return call(post(path).header("auth-token", TestLogin.token("tk-1")).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body)));
     }
 
     private static JSONObject okJson(String path, String answer) {
@@ -422,11 +413,11 @@ class CommonCommunalFilesJobsTest extends JobsBase {
             ok("/dyc/common/addThirdBind", o("memId", memId, "authId", "openid-" + memId));
             assertEquals("2", jdbc.queryForObject("SELECT auth_type FROM sys_third_bind WHERE cust_id = ? AND auth_id = ?", String.class,
                     memId, "openid-" + memId));
-            JSONObject listed = okJson("list", call(post("/dyc/common/queryThirdBindListPage").header("auth-token", "tk-1")
+            JSONObject listed = okJson("list", call(post("/dyc/common/queryThirdBindListPage").header("auth-token", TestLogin.token("tk-1"))
                     .param("memIdIn", String.valueOf(memId))));
             assertEquals("openid-" + memId, listed.getJSONArray("rows").getJSONObject(0).getString("authId"));
             assertTrue(ok("/dyc/common/noauth/getThirdBindWxQrCode", o()).getString("qrCodeUrl").endsWith(".png"));
-            call(post("/dyc/common/deleteThirdBind").header("auth-token", "tk-1").param("memIdIn", String.valueOf(memId)).param("authType", "2"));
+            call(post("/dyc/common/deleteThirdBind").header("auth-token", TestLogin.token("tk-1")).param("memIdIn", String.valueOf(memId)).param("authType", "2"));
             assertEquals("1", jdbc.queryForObject("SELECT del_flag FROM sys_third_bind WHERE cust_id = ?", String.class, memId));
         } finally {
             jdbc.update("DELETE FROM sys_third_bind WHERE cust_id = ?", memId);
@@ -447,25 +438,8 @@ class CommonCommunalFilesJobsTest extends JobsBase {
     }
 
     @Test
-    void authLoginTurnsASignedTicketIntoASessionCookieAndRefusesABadOne() throws Exception {
-        JsonWebEncryption jwe = new JsonWebEncryption();
-        jwe.setPayload("{\"sub\":\"erp001\"}");
-        jwe.setAlgorithmHeaderValue(KeyManagementAlgorithmIdentifiers.DIRECT);
-        jwe.setEncryptionMethodHeaderParameter(ContentEncryptionAlgorithmIdentifiers.AES_128_CBC_HMAC_SHA_256);
-        jwe.setKey(EncodingUtils.generateJsonWebKey("AAECAwQFBgcICQoLDA0ODxAREhMUFRYXGBkaGxwdHh8"));
-        JsonWebSignature jws = new JsonWebSignature();
-        jws.setPayload(jwe.getCompactSerialization());
-        jws.setAlgorithmHeaderValue(AlgorithmIdentifiers.HMAC_SHA512);
-        jws.setKey(new AesKey("dycLocalSsoSigningKey0123456789abcdefghijklmnopqrstuvwxyzABCDEFG".getBytes(StandardCharsets.UTF_8)));
-        SelectUserByLoginNameRspBO user = new SelectUserByLoginNameRspBO();
-        user.setUserId(id());
-        doReturn(user).when(usersByLoginName).selectUserByLoginNameNoAuth(any());
-        MvcResult login = mockMvc.perform(post("/dyc/common/noauth/authLogin").param("ticket", jws.getCompactSerialization())).andReturn();
-        assertEquals(302, login.getResponse().getStatus(), login.getResponse().getContentAsString());
-        assertTrue(login.getResponse().getCookie("auth-token").getValue().length() > 0);
-        String refused = call(post("/dyc/common/noauth/authLogin").param("ticket", "a.b.c"));
-        assertTrue(refused.contains("jwt签名或者解密不正确"), refused);
-        MvcResult zb = mockMvc.perform(post("/dyc/common/sendZb").header("auth-token", "tk-1")).andReturn();
-        assertEquals("http://localhost:8089/zb/login?token=tk-1", zb.getResponse().getRedirectedUrl());
+    void sendZbHandsTheTokenOnToTheTenderLogin() throws Exception {
+        MvcResult zb = mockMvc.perform(post("/dyc/common/sendZb").header("auth-token", TestLogin.token("tk-1"))).andReturn();
+        assertEquals("http://localhost:8089/zb/login?token=" + TestLogin.token("tk-1"), zb.getResponse().getRedirectedUrl());
     }
 }

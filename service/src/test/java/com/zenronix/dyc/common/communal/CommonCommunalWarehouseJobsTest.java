@@ -1,5 +1,6 @@
 package com.zenronix.dyc.common.communal;
 
+import com.zenronix.dyc.TestLogin;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -116,7 +117,7 @@ class CommonCommunalWarehouseJobsTest extends JobsBase {
     }
 
     private String call(String path, Object body) throws Exception {
-        MvcResult result = mockMvc.perform(post(path).header("auth-token", "tk-1").contentType(MediaType.APPLICATION_JSON)
+        MvcResult result = mockMvc.perform(post(path).header("auth-token", TestLogin.token("tk-1")).contentType(MediaType.APPLICATION_JSON)
                 .content(JSON.toJSONString(body))).andReturn();
         return result.getResponse().getStatus() + " " + result.getResponse().getContentAsString(StandardCharsets.UTF_8);
     }

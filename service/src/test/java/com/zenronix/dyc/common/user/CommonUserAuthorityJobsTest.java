@@ -95,6 +95,7 @@ import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
 import com.zenronix.dyc.umc.security.entity.AuthorityInfo;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -211,7 +212,7 @@ class CommonUserAuthorityJobsTest extends JobsBase {
         UmcMemInfoBO user = new UmcMemInfoBO();
         user.setUserId(userId);
         user.setTenantId(tenantId);
-        List<AuthorityInfo> keys = new ArrayList<>();
+        Set<AuthorityInfo> keys = new HashSet<>();
         for (String authority : authorities) {
             AuthorityInfo info = new AuthorityInfo();
             info.setKey(authority);

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.common.user;
 
+import com.zenronix.dyc.TestLogin;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -172,7 +173,7 @@ class CommonUserBewgJobsTest extends JobsBase {
 
     /** A job called with the auth-token header; its answer's text. */
     private String withToken(String path, String token, Object body) throws Exception {
-        return mockMvc.perform(post(path).header("auth-token", token).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body)))
+        return mockMvc.perform(post(path).header("auth-token", TestLogin.token(token)).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body)))
                 .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
     }
 
@@ -302,7 +303,7 @@ class CommonUserBewgJobsTest extends JobsBase {
 
         // the redirect takes the token from the auth-token header
         String url = withToken("/dyc/common/user/mem/redirect", "tk", o("url", "/home"));
-        assertTrue(url.contains("localhost:8089/?auth-token=tk&url=/home"), url);
+        assertTrue(url.contains("localhost:8089/?auth-token=" + TestLogin.token("tk") + "&url=/home"), url);
 
         UmcSyncUserAbilityRspBO refusal = new UmcSyncUserAbilityRspBO();
         refusal.setRespCode("8888");

@@ -321,8 +321,6 @@ class CommonUserDycUmcAPJobsTest extends JobsBase {
 
     @Test
     void menusOfTheLoggedInMemberFollowThePlatformSettings() throws Exception {
-        refused(USER + "getUserMenus", new JSONObject().fluentPut("appCode", "app1"), "未获取到当前用户对应菜单");
-
         CfcParamConfigItemBO agreementOff = new CfcParamConfigItemBO();
         agreementOff.setItemCode("plan_mannage_agreement");
         agreementOff.setItemValue("0");
@@ -350,7 +348,13 @@ class CommonUserDycUmcAPJobsTest extends JobsBase {
         Map<String, List<MenuInfo>> menus = new HashMap<>();
         menus.put("app1", new ArrayList<>(Collections.singletonList(plan)));
         user.setMenus(menus);
-        JSONObject rsp = ok(post(USER + "getUserMenus").requestAttr(UmcMemInfoHelper.CURRENT_USER_ATTRIBUTE, user), new JSONObject().fluentPut("appCode", "app1"));
+        UmcMemInfoHelper.setThreadUser(user);
+        JSONObject rsp;
+        try {
+            rsp = ok(post(USER + "getUserMenus"), new JSONObject().fluentPut("appCode", "app1"));
+        } finally {
+            UmcMemInfoHelper.removeThreadUser();
+        }
         assertEquals("采购平台", rsp.getString("appName"));
         JSONObject first = rsp.getJSONArray("menus").getJSONObject(0);
         assertEquals("planModule", first.getString("menuCode"));

@@ -270,6 +270,7 @@ class CommonUserIcascJobsTest extends JobsBase {
         UmcMemInfoBO user = new UmcMemInfoBO();
         Map<String, java.util.List<MenuInfo>> menus = new HashMap<>();
         menus.put("dyc", Collections.singletonList(menu(1, "订单", menu(2, "采购订单", menu(31, "订单列表"), menu(32, "订单审批")))));
+        user.setUserId(42L);
         user.setMenus(menus);
         UmcMemInfoHelper.setThreadUser(user);
         UmcCommonMenuQryListAbilityRspBO common = new UmcCommonMenuQryListAbilityRspBO();
@@ -426,15 +427,16 @@ class CommonUserIcascJobsTest extends JobsBase {
         granted.setRows(Collections.singletonList(grant));
         when(roleStations.selectRoleStation(any())).thenReturn(granted);
         UmcMemInfoBO admin = new UmcMemInfoBO();
+        admin.setUserId(42L);
         AuthorityInfo system = new AuthorityInfo();
         system.setKey("auth:system:manage");
-        admin.setPermission(Collections.singletonList(system));
+        admin.setPermission(Collections.singleton(system));
         UmcMemInfoHelper.setThreadUser(admin);
         JSONObject split = ok("/dyc/common/user/station/alreadyAndNorRoleStationNew", o("roleId", 5));
         assertEquals(2L, split.getJSONArray("hasGrantStations").getJSONObject(0).getLongValue("stationId"));
         assertEquals(1, split.getJSONArray("notGrantStation").size(), split.toJSONString());
         assertEquals(1L, split.getJSONArray("notGrantStation").getJSONObject(0).getLongValue("stationId"));
-        admin.setPermission(Collections.emptyList());
+        admin.setPermission(Collections.emptySet());
         refused("/dyc/common/user/station/alreadyAndNorRoleStationNew", o("roleId", 5), "没有权限");
     }
 }

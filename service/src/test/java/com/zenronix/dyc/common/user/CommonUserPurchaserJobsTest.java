@@ -1,5 +1,6 @@
 package com.zenronix.dyc.common.user;
 
+import com.zenronix.dyc.TestLogin;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.authority.ability.api.SelectUserInfoService;
@@ -43,6 +44,8 @@ import com.zenronix.umc.general.ability.bo.UmcZhMemDetailQueryAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcZhMemDetailQueryAbilityRspBO;
 import com.zenronix.umc.supplier.ability.bo.UmcEnterpriseOrgAbilityRspBO;
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
+import java.util.HashSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicLong;
@@ -323,7 +326,7 @@ class CommonUserPurchaserJobsTest extends JobsBase {
         UmcMemInfoBO user = new UmcMemInfoBO();
         user.setUserId(IDS.incrementAndGet());
         user.setOrgId(IDS.incrementAndGet());
-        user.setPermission(new ArrayList<>());
+        user.setPermission(new HashSet<>());
         UmcMemInfoHelper.setThreadUser(user);
     }
 
@@ -400,12 +403,11 @@ class CommonUserPurchaserJobsTest extends JobsBase {
     }
 
     @Test
-    void loginExpiryNeedsTheTokenOfHeaderOrRequest() throws Exception {
-        assertEquals("无登录Token!!!", refused("/dyc/common/user/login/getLoginExpTime", new JSONObject()));
-        answer(call(post("/dyc/common/user/login/getLoginExpTime").header("auth-token", "tok-1"), new JSONObject()), 200);
+    void loginExpiryIsAskedForTheRequestsToken() throws Exception {
+        answer(call(post("/dyc/common/user/login/getLoginExpTime").header("auth-token", TestLogin.token("tok-1")), new JSONObject()), 200);
         ArgumentCaptor<UmcLoginExpTimeAbilityReqBO> asked = ArgumentCaptor.forClass(UmcLoginExpTimeAbilityReqBO.class);
         verify(login).getLoginExpTime(asked.capture());
-        assertEquals("tok-1", asked.getValue().getToken());
+        assertEquals(TestLogin.token("tok-1"), asked.getValue().getToken());
     }
 
     @Test

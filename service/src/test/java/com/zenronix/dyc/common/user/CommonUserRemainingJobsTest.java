@@ -1,5 +1,6 @@
 package com.zenronix.dyc.common.user;
 
+import com.zenronix.dyc.TestLogin;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
@@ -29,6 +30,8 @@ import com.zenronix.umc.general.ability.bo.DycUmcQueryOrgPermissionReqBo;
 import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryListPageAbilityReqBO;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
+import java.util.HashSet;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicLong;
@@ -89,7 +92,7 @@ class CommonUserRemainingJobsTest extends JobsBase {
     }
 
     private String call(String path, Object body) throws Exception {
-        MvcResult result = mockMvc.perform(post(path).header("auth-token", "tk-1").contentType(MediaType.APPLICATION_JSON)
+        MvcResult result = mockMvc.perform(post(path).header("auth-token", TestLogin.token("tk-1")).contentType(MediaType.APPLICATION_JSON)
                 .content(JSON.toJSONString(body))).andReturn();
         return result.getResponse().getStatus() + " " + result.getResponse().getContentAsString(StandardCharsets.UTF_8);
     }
@@ -235,7 +238,7 @@ class CommonUserRemainingJobsTest extends JobsBase {
         refused("/icasc/common/user/noauth/qryEnterpriseAccountListPage", o(), "请先登录");
         UmcMemInfoBO user = new UmcMemInfoBO();
         user.setOrgId(id());
-        user.setPermission(new ArrayList<>());
+        user.setPermission(new HashSet<>());
         UmcMemInfoHelper.setThreadUser(user);
         try {
             ok("/icasc/common/user/noauth/qryEnterpriseAccountListPage", o("isProfessionalOrgExt", "0", "pageNo", 1, "pageSize", 10));

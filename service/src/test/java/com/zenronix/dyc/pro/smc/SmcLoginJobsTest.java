@@ -160,7 +160,7 @@ class SmcLoginJobsTest extends JobsBase {
     @Test
     void logoutWithoutTokenIsRefused() throws Exception {
         signIn();
-        refused(call(post(AUTH + "logout"), new HashMap<>()), "无效令牌");
+        refused(call(post(AUTH + "logout").header("auth-token", ""), new HashMap<>()), "无效令牌");
     }
 
     @Test

@@ -4,32 +4,30 @@
  */
 package com.zenronix.umc.security.base;
 
-import org.springframework.web.context.request.RequestAttributes;
-import org.springframework.web.context.request.RequestContextHolder;
+import com.alibaba.fastjson.JSON;
+import org.springframework.security.core.Authentication;
+import org.springframework.security.core.context.SecurityContextHolder;
 
 public class UmcMemInfoHelper {
-
-    /**
-     * 请求属性中保存当前登录会员的键
-     */
-    public static final String CURRENT_USER_ATTRIBUTE = UmcMemInfoHelper.class.getName() + ".CURRENT_USER";
 
     private static final ThreadLocal<UmcMemInfoBO> CURRENT_USER = new ThreadLocal<>();
 
     /**
-     * 获取当前登录会员：本线程设置的会员优先，其次是请求属性中的会员；未登录返回null
+     * 获取当前登录会员：本线程设置的会员优先，其次是令牌过滤器放入安全上下文的会员（同名成员）；未登录返回null
      */
     public static UmcMemInfoBO getCurrentUser() {
         UmcMemInfoBO userInfo = CURRENT_USER.get();
         if (userInfo != null) {
             return userInfo;
         }
-        RequestAttributes attributes = RequestContextHolder.getRequestAttributes();
-        if (attributes == null) {
+        Authentication authentication = SecurityContextHolder.getContext().getAuthentication();
+        if (authentication == null || authentication.getPrincipal() == null
+                || authentication.getPrincipal() instanceof String) {
             return null;
         }
-        Object user = attributes.getAttribute(CURRENT_USER_ATTRIBUTE, RequestAttributes.SCOPE_REQUEST);
-        return user instanceof UmcMemInfoBO ? (UmcMemInfoBO) user : null;
+        Object principal = authentication.getPrincipal();
+        return principal instanceof UmcMemInfoBO ? (UmcMemInfoBO) principal
+                : JSON.parseObject(JSON.toJSONString(principal), UmcMemInfoBO.class);
     }
 
     /**

@@ -13,9 +13,9 @@ import com.zenronix.dyc.common.user.bo.ComAuthLoginReqBO;
 import com.zenronix.dyc.common.util.EncodingUtils;
 import com.zenronix.dyc.smc.sync.util.SecurityUtil;
 import com.zenronix.dyc.smc.sync.util.SignUtil;
-import com.zenronix.umc.general.ability.api.UmcLoginAbilityService;
-import com.zenronix.umc.general.ability.bo.UmcLoginExpTimeAbilityReqBO;
 import com.zenronix.dyc.pro.smc.security.jwt.DycProSmcJwt;
+import com.zenronix.dyc.umc.security.service.LoginTimeServcie;
+import com.zenronix.dyc.umc.security.service.bo.LoginExpTimeReqBO;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -47,7 +47,7 @@ public class ComAuthLoginServiceImpl implements ComAuthLoginService {
     private String jwtEncryptionKey;
 
     @Autowired
-    private UmcLoginAbilityService umcLoginAbilityService;
+    private LoginTimeServcie loginTimeServcie;
     @Autowired
     private SelectUserByLoginNameService selectUserByLoginNameService;
     /**
@@ -86,13 +86,13 @@ public class ComAuthLoginServiceImpl implements ComAuthLoginService {
         if (StringUtils.isBlank(token)) {
             throw new ZTBusinessException("授权失败");
         }
-        UmcLoginExpTimeAbilityReqBO abilityReq = new UmcLoginExpTimeAbilityReqBO();
+        LoginExpTimeReqBO abilityReq = new LoginExpTimeReqBO();
         abilityReq.setToken(token);
         Cookie cookie = new Cookie("auth-token", token);
         cookie.setHttpOnly(true);
         cookie.setPath("/");
         response.addCookie(cookie);
-        umcLoginAbilityService.updateLoginExpTime(abilityReq);
+        loginTimeServcie.updateLoginExpTime(abilityReq);
         //跳转地址
         try {
             response.sendRedirect(url);

@@ -3,11 +3,11 @@ package com.zenronix.dyc.umc.security.filter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zenronix.dyc.pro.smc.security.jwt.DycProSmcJwt;
+import com.zenronix.dyc.pro.smc.security.jwt.DycProSmcTokenState;
 import com.zenronix.dyc.umc.security.base.UmcMemInfoBO;
 import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
 import com.zenronix.dyc.umc.security.base.UmcUserDetails;
-import com.zenronix.dyc.umc.security.jwt.UmcJwt;
-import com.zenronix.dyc.umc.security.jwt.UmcTokenState;
 import com.zenronix.dyc.umc.security.service.GetLogInUserInfoService;
 import com.zenronix.dyc.umc.security.service.LoginTimeServcie;
 import com.zenronix.dyc.umc.security.service.bo.GetLogInUserInfoReqBo;
@@ -119,8 +119,9 @@ public class UmcTokenAuthenticationFilter  extends GenericFilterBean {
 			dataJsonObject.put("respDesc", "登录信息无效，请重新登录");
 			jsonObject.put("data", dataJsonObject);
 		} else {
-			net.minidev.json.JSONObject payload = UmcJwt.getPayload(token);
-			String whiteList = payload.getAsString("whiteList");
+			net.minidev.json.JSONObject payload = DycProSmcJwt.getPayload(token);
+			// 验签不通过的令牌无载荷，由下面的验签判为无效
+			String whiteList = payload == null ? null : payload.getAsString("whiteList");
 			if(!whiteFlag) {
 				whiteList = null;
 			}
@@ -138,9 +139,9 @@ public class UmcTokenAuthenticationFilter  extends GenericFilterBean {
 				}
 			}
 
-			Map<String, Object> resultMap = UmcJwt.validToken(token, loginExpTime, whiteList);
+			Map<String, Object> resultMap = DycProSmcJwt.validToken(token, loginExpTime, whiteList);
 			LOGGER.debug("解析完成后参数：" + mapper.writeValueAsString(resultMap));
-			UmcTokenState state = UmcTokenState.getTokenState((String) resultMap.get("state"));
+			DycProSmcTokenState state = DycProSmcTokenState.valueOf((String) resultMap.get("state"));
 			LOGGER.debug("查看state：" + mapper.writeValueAsString(state));
 			switch (state) {
 				case VALID:
@@ -234,12 +235,19 @@ public class UmcTokenAuthenticationFilter  extends GenericFilterBean {
 		}
 
 		// 动态包装器的调用
-		if( requestWrapper== null) {
-			chain.doFilter(request, response);// 继续执行过滤器
-			LOGGER.debug("UmcUserInfoWrapperFilter---1：");
-		}else {
-			LOGGER.debug("UmcUserInfoWrapperFilter---2：");
-			chain.doFilter(requestWrapper, response);// 继续执行过滤器
+		try {
+			if( requestWrapper== null) {
+				chain.doFilter(request, response);// 继续执行过滤器
+				LOGGER.debug("UmcUserInfoWrapperFilter---1：");
+			}else {
+				LOGGER.debug("UmcUserInfoWrapperFilter---2：");
+				chain.doFilter(requestWrapper, response);// 继续执行过滤器
+			}
+		} finally {
+			// 本程序无 Spring Security 过滤器链清理登录信息，线程复用前在此清除
+			if (needTokenFlag) {
+				SecurityContextHolder.clearContext();
+			}
 		}
 
 	}
