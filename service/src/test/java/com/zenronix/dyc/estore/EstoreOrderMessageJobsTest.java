@@ -175,7 +175,7 @@ class EstoreOrderMessageJobsTest extends JobsBase {
         assertTrue(desc.contains(unknown), desc);
     }
 
-    /** The shop's acceptance of a pre-order indexes the sale order under the shop's order number, as its later messages find it. */
+    /** The shop's acceptance of a pre-order indexes the sale order (number, time, not deleted) under the shop's order number, as its later messages find it. */
     @Test
     void acceptedPreOrderIsFoundByTheShopsLaterMessages() throws Exception {
         String out = "E" + id();
@@ -185,6 +185,8 @@ class EstoreOrderMessageJobsTest extends JobsBase {
             .contentType(MediaType.APPLICATION_JSON).content(body("orderId", order[0], "saleOrderId", order[1], "outOrderId", out, "createdResult", 1)
             .toJSONString())).andReturn();
         assertEquals("0000", JSON.parseObject(accepted.getResponse().getContentAsString(StandardCharsets.UTF_8)).getString("respCode"));
+        assertEquals("XS" + order[1], jdbcTemplate.queryForObject("SELECT obj_no FROM uoc_order_query_index WHERE order_id = ?"
+            + " AND out_obj_id = ? AND del_tag = 0 AND create_time IS NOT NULL", String.class, order[0], out));
 
         ok("DycUocDealSupCancelOrderMsgService/estorSupCancelOrder", body("type", 10, "result", body("orderId", out)));
         assertEquals("XS_QX_QX", saleOrderState(order[1]));

@@ -42,7 +42,8 @@ public class UocResoveEsPreOrderServiceImpl implements UocResoveEsPreOrderServic
         UocSaleOrderDo qry = new UocSaleOrderDo();
         qry.setOrderId(reqBo.getOrderId());
         qry.setSaleOrderId(reqBo.getSaleOrderId());
-        if (iUocSaleOrderModel.getSaleOrderMain(qry) == null) {
+        UocSaleOrderDo saleOrder = iUocSaleOrderModel.getSaleOrderMain(qry);
+        if (saleOrder == null) {
             throw new BaseBusinessException("100002", "销售单[" + reqBo.getSaleOrderId() + "]不存在");
         }
         UocSaleOrderDo update = new UocSaleOrderDo();
@@ -59,7 +60,10 @@ public class UocResoveEsPreOrderServiceImpl implements UocResoveEsPreOrderServic
             index.setOrderId(reqBo.getOrderId());
             index.setObjType(UocDicConstant.OBJ_TYPE.SALE);
             index.setObjId(reqBo.getSaleOrderId());
+            index.setObjNo(saleOrder.getSaleOrderNo());
             index.setOutObjId(reqBo.getOutOrderId());
+            index.setCreateTime(new Date());
+            index.setDelTag(0);
             iUocCommonModel.saveOrderQueryIndex(index);
         }
         iUocSaleOrderModel.modifySaleOrderMain(update);
