@@ -98,12 +98,17 @@ class OpeUocPebToDoCountJobsTest extends JobsBase {
         station.setStationCode("ESTORE_AUDIT");
         member.setUmcStationsListWebExt(Collections.singletonList(station));
 
+        com.zenronix.dyc.umc.security.base.UmcMemInfoBO login = new com.zenronix.dyc.umc.security.base.UmcMemInfoBO();
+        login.setUserId(user);
         UmcMemInfoHelper.setThreadUser(member);
+        com.zenronix.dyc.umc.security.base.UmcMemInfoHelper.setThreadUser(login);
         JSONObject answer;
         try {
-            answer = ok(post(CONTROLLER), new JSONObject().fluentPut("userId", user));
+            // the web path takes the user from the login when the request names none
+            answer = ok(post(CONTROLLER), new JSONObject());
         } finally {
             UmcMemInfoHelper.removeThreadUser();
+            com.zenronix.dyc.umc.security.base.UmcMemInfoHelper.getInstance().removeThreadUser();
         }
 
         assertEquals("uoc", answer.getString("todoModuleCode"));
@@ -126,10 +131,10 @@ class OpeUocPebToDoCountJobsTest extends JobsBase {
         assertTrue(none.getJSONArray("toDoCountList").isEmpty(), none.toJSONString());
     }
 
-    /** The to-dos are the requesting user's: a request naming no user is refused. */
+    /** The to-dos are the requesting user's: a service request naming no user is refused. */
     @Test
     void aRequestWithoutTheUserIsRefused() throws Exception {
-        JSONObject refused = call(post(CONTROLLER), new JSONObject().fluentPut("todoModuleCode", "uoc"), 400);
+        JSONObject refused = call(post(API), new JSONObject().fluentPut("todoModuleCode", "uoc"), 400);
         assertEquals("8888", refused.getString("respCode"));
         assertEquals("入参userId不能为空", refused.getString("respDesc"));
         assertNull(refused.getString("todoCount"));

@@ -109,6 +109,12 @@ class TokenFilterJobsTest extends JobsBase {
                 "{\"serviceCode\":\"none\",\"pageNo\":1,\"pageSize\":5}");
         assertEquals(200, service.statusCode(), service.body());
         assertEquals("0000", JSON.parseObject(service.body()).getString("respCode"), service.body());
+
+        // the open platform's outside applications sign with their app key and have no login
+        HttpResponse<String> open = postWithoutToken("/oap/api/getAccessToken",
+                "{\"appCode\":\"none\",\"reqTime\":\"2020/01/01\",\"signature\":\"none\"}");
+        assertEquals(200, open.statusCode(), open.body());
+        assertEquals("1", JSON.parseObject(open.body()).getString("code"), open.body());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.zenronix.dyc.umc.security.filter;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.dyc.base.bo.DycReqBaseBO;
 import com.zenronix.dyc.umc.security.base.UmcMemInfoBO;
 import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
 
@@ -9,11 +10,15 @@ import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import javax.servlet.ReadListener;
 import javax.servlet.ServletInputStream;
@@ -24,9 +29,13 @@ import org.springframework.util.StreamUtils;
 
 /**
  * 登录用户信息包装器：把登录会员的 *In 成员（userIdIn、orgIdIn、custNameIn、memIdIn、tenantIdIn ...）
- * 作为请求参数，并写入 JSON 请求体，由请求对象的同名成员接收
+ * 作为请求参数，并写入 JSON 请求体，由请求对象的同名成员接收；请求基类 DycReqBaseBO 所带的会员成员
+ * （userId、name、orgId、companyId、memIdExt ...）在请求未自带值时同样传入
  */
 public class ParameterRequestWrapper extends HttpServletRequestWrapper {
+
+    private static final Set<String> REQUEST_BASE_MEMBERS = Arrays.stream(DycReqBaseBO.class.getDeclaredFields())
+            .map(Field::getName).collect(Collectors.toSet());
 
     private final Map<String, String[]> parameters = new HashMap<>();
 
@@ -35,10 +44,13 @@ public class ParameterRequestWrapper extends HttpServletRequestWrapper {
     public ParameterRequestWrapper(HttpServletRequest request) {
         super(request);
         JSONObject userMembers = new JSONObject();
+        JSONObject defaultMembers = new JSONObject();
         UmcMemInfoBO userInfo = UmcMemInfoHelper.getCurrentUser();
         ((JSONObject) JSON.toJSON(userInfo)).forEach((name, value) -> {
             if (name.endsWith("In") && value != null) {
                 userMembers.put(name, value);
+            } else if (REQUEST_BASE_MEMBERS.contains(name) && value != null) {
+                defaultMembers.put(name, value);
             }
         });
         parameters.putAll(request.getParameterMap());
@@ -47,14 +59,26 @@ public class ParameterRequestWrapper extends HttpServletRequestWrapper {
                 parameters.put(name, new String[]{String.valueOf(value)});
             }
         });
+        defaultMembers.forEach((name, value) -> {
+            if (!(value instanceof Iterable) && !(value instanceof Map)) {
+                parameters.putIfAbsent(name, new String[]{String.valueOf(value)});
+            }
+        });
         String contentType = request.getContentType();
-        if (!userMembers.isEmpty() && contentType != null && contentType.toLowerCase().contains("json")) {
+        if (!(userMembers.isEmpty() && defaultMembers.isEmpty()) && contentType != null
+                && contentType.toLowerCase().contains("json")) {
             try {
                 body = StreamUtils.copyToByteArray(request.getInputStream());
                 String text = new String(body, StandardCharsets.UTF_8);
                 Object json = JSON.parse(text);
                 if (json instanceof JSONObject) {
-                    ((JSONObject) json).putAll(userMembers);
+                    JSONObject jsonObject = (JSONObject) json;
+                    defaultMembers.forEach((name, value) -> {
+                        if (jsonObject.get(name) == null) {
+                            jsonObject.put(name, value);
+                        }
+                    });
+                    jsonObject.putAll(userMembers);
                     body = JSON.toJSONString(json).getBytes(StandardCharsets.UTF_8);
                 }
             } catch (IOException | RuntimeException e) {
