@@ -793,6 +793,22 @@ class MallPlatformJobsTest extends JobsBase {
     }
 
     @Test
+    void setDefaultAddressMovesTheDefaultFromTheUsersOtherAddress() throws Exception {
+        long user = IDS.incrementAndGet();
+        long old = IDS.incrementAndGet();
+        long chosen = IDS.incrementAndGet();
+        jdbcTemplate.update("INSERT INTO umc_logistics_rela (contact_id, user_id, is_default, contact_name, del_flag) VALUES (?, ?, 1, '旧', '0')", old, user);
+        jdbcTemplate.update("INSERT INTO umc_logistics_rela (contact_id, user_id, is_default, contact_name, del_flag) VALUES (?, ?, 0, '新', '0')", chosen, user);
+        try {
+            ok("/dayao/mall/user/setDefaultAddress", body("userId", user, "name", "张三", "contactId", String.valueOf(chosen)));
+            assertEquals(1, jdbcTemplate.queryForObject("SELECT is_default FROM umc_logistics_rela WHERE contact_id = ?", Integer.class, chosen));
+            assertEquals(0, jdbcTemplate.queryForObject("SELECT is_default FROM umc_logistics_rela WHERE contact_id = ?", Integer.class, old));
+        } finally {
+            jdbcTemplate.update("DELETE FROM umc_logistics_rela WHERE user_id = ?", user);
+        }
+    }
+
+    @Test
     void updateReceiveAddressAnswersAnEmptySuccess() throws Exception {
         JSONObject rsp = ok("/dayao/mall/user/updateReceiveAddress", body("memIdIn", 51, "contactId", "1", "contactName", "赵六"));
         assertNull(rsp.getString("respCode"));

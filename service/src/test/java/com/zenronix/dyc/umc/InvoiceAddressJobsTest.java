@@ -657,6 +657,20 @@ class InvoiceAddressJobsTest extends JobsBase {
         assertEquals(1, num(contact(second), "is_default"));
     }
 
+    /** Updated as the gateway sends it (the organisation, no company), an address made default takes the flag from its own organisation's default only. */
+    @Test
+    void logisticsUpdateDefaultStaysWithinTheOrganisation() throws Exception {
+        long company = id();
+        long kept = addContact(id(), id(), rela("Zhang", 1));
+        long org = id();
+        long first = addContact(org, company, rela("Zhang", 1));
+        long second = addContact(org, company, rela("Wang", 0));
+        ok(LOG_UPDATE, updateRela(company, rela("Wang", 1).fluentPut("contactId", second).fluentPut("admOrgId", org)).fluentRemove("companyId"));
+        assertEquals(1, num(contact(kept), "is_default"));
+        assertEquals(0, num(contact(first), "is_default"));
+        assertEquals(1, num(contact(second), "is_default"));
+    }
+
     /** Addresses and the organisation id are required; an organisation without addresses or an unknown address cannot be updated. */
     @Test
     void logisticsRefusals() throws Exception {
@@ -669,7 +683,7 @@ class InvoiceAddressJobsTest extends JobsBase {
         long contactId = addContact(org, company, rela("Zhang", 0));
         assertEquals("入参收货地址信息不能为空", refused(LOG_UPDATE, updateRela(company, rela("Zhang", 0)).fluentPut("logisticsRelaList", new JSONArray())));
         assertEquals("入参机构ID不能为空", refused(LOG_UPDATE, updateRela(company, rela("Li", 0).fluentPut("contactId", contactId))));
-        assertEquals("数据库不存在该收货地址！", refused(LOG_UPDATE, updateRela(company, rela("Li", 0).fluentPut("contactId", contactId).fluentPut("admOrgId", id()))));
+        assertEquals("数据库不存在该收获地址！", refused(LOG_UPDATE, updateRela(company, rela("Li", 0).fluentPut("contactId", contactId).fluentPut("admOrgId", id()))));
         assertEquals("修改数据失败", refused(LOG_UPDATE, updateRela(company, rela("Li", 0).fluentPut("contactId", id()).fluentPut("admOrgId", org))));
         assertEquals("Zhang", contact(contactId).get("contact_name"));
     }

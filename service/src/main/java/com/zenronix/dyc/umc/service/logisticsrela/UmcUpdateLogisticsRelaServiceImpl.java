@@ -13,7 +13,9 @@ import com.zenronix.dyc.umc.service.logisticsrela.bo.UmcUpdateLogisticsRelaRspBo
 import com.zenronix.dyc.umc.utils.StrUtil;
 import com.zenronix.dyc.umc.utils.UmcRu;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -31,85 +33,76 @@ import org.springframework.web.bind.annotation.RestController;
 public class UmcUpdateLogisticsRelaServiceImpl implements UmcUpdateLogisticsRelaService {
 
     private static final Logger log = LoggerFactory.getLogger(UmcUpdateLogisticsRelaServiceImpl.class);
+
     @Autowired
     private IUmcLogisticsRelaModel iUmcLogisticsRelaModel;
 
     @Value("${umc.logistics.orgOrPerson.value}")
     private String logisticsValue;
 
+    private final String updateInfo = "1";
+
     @PostMapping("updateLogisticsRela")
     public UmcUpdateLogisticsRelaRspBo updateLogisticsRela(@RequestBody UmcUpdateLogisticsRelaReqBo reqBo) {
         UmcUpdateLogisticsRelaRspBo rspBo = new UmcUpdateLogisticsRelaRspBo();
-//        校验入参信息是否合法//
         if (reqBo == null) {
             throw new BaseBusinessException("200001", "入参对象不能为空");
         }
         if (CollectionUtils.isEmpty(reqBo.getLogisticsRelaList())) {
             throw new BaseBusinessException("200001", "入参收货地址信息不能为空");
         }
-        if(ObjectUtil.isNotEmpty(logisticsValue)&&"1".equals(logisticsValue)) {
-            reqBo.getLogisticsRelaList().forEach(bo->{
-                if(ObjectUtil.isEmpty(bo.getAdmOrgId())){
+        // 按机构维护收货地址时，机构id必传
+        if (ObjectUtil.isNotEmpty(logisticsValue) && updateInfo.equals(logisticsValue)) {
+            reqBo.getLogisticsRelaList().forEach(bo1 -> {
+                if (ObjectUtil.isEmpty(bo1.getAdmOrgId())) {
                     throw new BaseBusinessException("200001", "入参机构ID不能为空");
                 }
             });
         }
         for (UmcLogisticsRelaBO bo : reqBo.getLogisticsRelaList()) {
-//         校验当前地址是否在数据库中存在//
             UmcLogisticsRelaDo checkDo = new UmcLogisticsRelaDo();
-            if(ObjectUtil.isNotEmpty(logisticsValue)&&"1".equals(logisticsValue)) {
+            if (ObjectUtil.isNotEmpty(logisticsValue) && updateInfo.equals(logisticsValue)) {
                 checkDo.setAdmOrgId(bo.getAdmOrgId());
-            }else {
+            } else {
                 checkDo.setContactId(bo.getContactId());
             }
             UmcLogisticsRelaRspDo logisticsRelaList = iUmcLogisticsRelaModel.getLogisticsRelaList(checkDo);
             if (CollectionUtils.isEmpty(logisticsRelaList.getRows())) {
-                throw new BaseBusinessException("200100", "数据库不存在该收货地址！");
+                throw new BaseBusinessException("200100", "数据库不存在该收获地址！");
             }
-//          校验收货地址是否不存在，若存在禁止更新收货地址//
+            UmcLogisticsRelaDo sourceLogisticRelaDo = logisticsRelaList.getRows().get(0);
             UmcLogisticsRelaDo haveDo = StrUtil.noNullStringAttr(UmcRu.js(bo, UmcLogisticsRelaDo.class));
             if (reqBo.getIsDelete() == 0) {
                 haveDo.setContactId(null);
-                if(ObjectUtil.isNotEmpty(logisticsValue)&&"1".equals(logisticsValue)) {
+                if (ObjectUtil.isNotEmpty(logisticsValue) && updateInfo.equals(logisticsValue)) {
                     haveDo.setAdmOrgId(bo.getAdmOrgId());
                     haveDo.setUserId(null);
-                }else {
+                } else {
                     haveDo.setUserId(reqBo.getUserId());
                 }
+                // 查询是否已存在相同的收货人信息，当前收货地址自身除外（只设默认地址、不带收货人时不比）
                 UmcLogisticsRelaRspDo allList = iUmcLogisticsRelaModel.getLogisticsRelaList(haveDo);
-                if (!CollectionUtils.isEmpty(allList.getRows())) {
+                if (!CollectionUtils.isEmpty(allList.getRows()) && !StringUtils.isEmpty(bo.getContactName())) {
                     if (allList.getRows().size() != 1 || !bo.getContactId().equals(allList.getRows().get(0).getContactId())) {
                         throw new BaseBusinessException("200100", "已存在相同收货人信息！");
                     }
                 }
+                //入参是默认地址，更新时需要判断数据库内是否存在默认地址
+                //若存在默认替换默认状态
                 if (UmcCommConstant.LogisticsRelaIsDefault.IS_DEFAULT_YES.equals(bo.getIsDefault())) {
                     UmcLogisticsRelaDo setDefaultDo = new UmcLogisticsRelaDo();
-                    if(ObjectUtil.isNotEmpty(logisticsValue)&&"1".equals(logisticsValue)) {
-                        setDefaultDo.setCompanyId(reqBo.getCompanyId());
+                    if (ObjectUtil.isNotEmpty(logisticsValue) && updateInfo.equals(logisticsValue)) {
+                        setDefaultDo.setAdmOrgId(bo.getAdmOrgId());
+                        setDefaultDo.setExtField1(bo.getExtField1());
                         iUmcLogisticsRelaModel.setDefaultByOrgId(setDefaultDo);
-                    }else {
+                    } else {
                         setDefaultDo.setUserId(reqBo.getUserId());
+                        setDefaultDo.setExtField1(bo.getExtField1());
                         iUmcLogisticsRelaModel.setDefaultByUserId(setDefaultDo);
                     }
                 }
             }
-            UmcLogisticsRelaDo updateDo = StrUtil.noNullStringAttr(UmcRu.js(bo, UmcLogisticsRelaDo.class));
-//          当收获地址省份ID不为空，街道ID为空的时候，需将街道ID和街道置空//
-            if (!StringUtils.isEmpty(updateDo.getContactProvinceId()) && StringUtils.isEmpty(updateDo.getContactTownId())) {
-                updateDo.setContactTownId("");
-                updateDo.setContactTown("");
-            }
-            updateDo.setUpdateTime(new Date());
-            updateDo.setUpdateOperId(reqBo.getUserId());
-            updateDo.setUpdateOperName(reqBo.getUserName());
-            updateDo.setContactId(null);
-            updateDo.setContactUserId(reqBo.getContactUserId());
-            updateDo.setBelongOrgId(reqBo.getBelongOrgId());
-            updateDo.setBelongOrgName(reqBo.getBelongOrgName());
-            if (reqBo.getIsDelete() == 1) {
-                updateDo.setDelFlag("1");
-            }
-            updateDo.setContactId(bo.getContactId());
+            UmcLogisticsRelaDo updateDo = buildUpdateLogisticRela(reqBo, bo, sourceLogisticRelaDo);
             iUmcLogisticsRelaModel.updateLogisticsRelaByCondition(updateDo);
         }
         rspBo.setRespCode("0000");
@@ -117,4 +110,73 @@ public class UmcUpdateLogisticsRelaServiceImpl implements UmcUpdateLogisticsRela
         return rspBo;
     }
 
+    // 构造更新入参
+    private UmcLogisticsRelaDo buildUpdateLogisticRela(UmcUpdateLogisticsRelaReqBo reqBo, UmcLogisticsRelaBO bo, UmcLogisticsRelaDo sourceLogisticRelaDo) {
+        UmcLogisticsRelaDo updateDo = StrUtil.noNullStringAttr(UmcRu.js(bo, UmcLogisticsRelaDo.class));
+        //市区为空的情况下需要置空
+        if (!StringUtils.isEmpty(updateDo.getContactProvinceId()) && StringUtils.isEmpty(updateDo.getContactTownId())) {
+            updateDo.setContactTownId("");
+            updateDo.setContactTown("");
+        }
+        updateDo.setUpdateTime(new Date());
+        updateDo.setUpdateOperId(reqBo.getUserId());
+        updateDo.setUpdateOperName(reqBo.getUserName());
+        updateDo.setContactId(null);
+        if (reqBo.getIsDelete() == 1) {
+            updateDo.setDelFlag("1");
+        }
+        List<UmcLogisticsRelaDo> logisticsRelaDoList = new ArrayList<>();
+        if (ObjectUtil.isNotEmpty(logisticsValue) && updateInfo.equals(logisticsValue)) {
+            if (ObjectUtil.isEmpty(bo.getAdmOrgId())) {
+                throw new BaseBusinessException("200001", "入参机构ID不能为空");
+            }
+            logisticsRelaDoList = qryLogisticsByOrgId(bo.getAdmOrgId(), reqBo.getLogisticsRelaList().get(0).getExtField1());
+        } else {
+            logisticsRelaDoList = qryLogisticsByUserId(reqBo.getUserId(), reqBo.getLogisticsRelaList().get(0).getExtField1());
+        }
+        //判断更新前的数据是否是默认地址，需要去除自身再做判断
+        if (UmcCommConstant.LogisticsRelaIsDefault.IS_DEFAULT_YES.equals(sourceLogisticRelaDo.getIsDefault())) {
+            logisticsRelaDoList.removeIf(o -> sourceLogisticRelaDo.getContactId().equals(o.getContactId()));
+        }
+        // 不存在默认地址时设置当前为默认地址
+        if (CollectionUtils.isEmpty(logisticsRelaDoList)) {
+            updateDo.setIsDefault(UmcCommConstant.LogisticsRelaIsDefault.IS_DEFAULT_YES);
+        }
+        updateDo.setContactId(bo.getContactId());
+        if ("1".equals(reqBo.getOperType())) {
+            if (StringUtils.isEmpty(bo.getContactEmail())) {
+                updateDo.setContactEmail("");
+            }
+            if (StringUtils.isEmpty(bo.getContactFixPhone())) {
+                updateDo.setContactFixPhone("");
+            }
+            if (StringUtils.isEmpty(bo.getZipCode())) {
+                updateDo.setZipCode("");
+            }
+            if (StringUtils.isEmpty(bo.getRemark())) {
+                updateDo.setRemark("");
+            }
+        }
+        return updateDo;
+    }
+
+    // 根据机构ID查询默认收货地址列表
+    private List<UmcLogisticsRelaDo> qryLogisticsByOrgId(Long admOrgId, String extField1) {
+        UmcLogisticsRelaDo qryDo = new UmcLogisticsRelaDo();
+        qryDo.setAdmOrgId(admOrgId);
+        qryDo.setUserId(null);
+        qryDo.setIsDefault(UmcCommConstant.LogisticsRelaIsDefault.IS_DEFAULT_YES);
+        qryDo.setExtField1(extField1);
+        return iUmcLogisticsRelaModel.getLogisticsRelaList(qryDo).getRows();
+    }
+
+    // 根据用户ID查询默认收货地址列表
+    private List<UmcLogisticsRelaDo> qryLogisticsByUserId(Long userId, String extField1) {
+        UmcLogisticsRelaDo qryDo = new UmcLogisticsRelaDo();
+        qryDo.setUserId(userId);
+        qryDo.setAdmOrgId(null);
+        qryDo.setIsDefault(UmcCommConstant.LogisticsRelaIsDefault.IS_DEFAULT_YES);
+        qryDo.setExtField1(extField1);
+        return iUmcLogisticsRelaModel.getLogisticsRelaList(qryDo).getRows();
+    }
 }
