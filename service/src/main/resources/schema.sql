@@ -15269,8 +15269,54 @@ CREATE TABLE IF NOT EXISTS inc_performance_info (
     inc_performance_info_id BIGINT NOT NULL,
     inc_order_id BIGINT,
     del_tag INT,
+    price_effective_time DATETIME,
+    latest_grouding_time DATETIME,
+    contact_country_id VARCHAR(255),
+    contact_country_name VARCHAR(255),
+    contact_province_id VARCHAR(255),
+    contact_province_name VARCHAR(255),
+    contact_city_id VARCHAR(255),
+    contact_city_name VARCHAR(255),
+    contact_county_id VARCHAR(255),
+    contact_county_name VARCHAR(255),
+    contact_town_id VARCHAR(255),
+    contact_town VARCHAR(255),
+    contact_address VARCHAR(255),
+    pay_type INT,
+    pre_pay_sup DECIMAL(20,6),
+    ver_pay_sup DECIMAL(20,6),
+    pil_pay_sup DECIMAL(20,6),
+    qua_pay_sup DECIMAL(20,6),
+    pay_rule INT,
+    pay_account_day_rule INT,
+    pay_account_day INT,
+    pay_node_rule INT,
+    payment_days INT,
     PRIMARY KEY (inc_performance_info_id)
 );
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS price_effective_time DATETIME;
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS latest_grouding_time DATETIME;
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS contact_country_id VARCHAR(255);
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS contact_country_name VARCHAR(255);
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS contact_province_id VARCHAR(255);
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS contact_province_name VARCHAR(255);
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS contact_city_id VARCHAR(255);
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS contact_city_name VARCHAR(255);
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS contact_county_id VARCHAR(255);
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS contact_county_name VARCHAR(255);
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS contact_town_id VARCHAR(255);
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS contact_town VARCHAR(255);
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS contact_address VARCHAR(255);
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS pay_type INT;
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS pre_pay_sup DECIMAL(20,6);
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS ver_pay_sup DECIMAL(20,6);
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS pil_pay_sup DECIMAL(20,6);
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS qua_pay_sup DECIMAL(20,6);
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS pay_rule INT;
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS pay_account_day_rule INT;
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS pay_account_day INT;
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS pay_node_rule INT;
+ALTER TABLE inc_performance_info ADD COLUMN IF NOT EXISTS payment_days INT;
 
 CREATE TABLE IF NOT EXISTS inc_conf_rule_item (
     rule_id BIGINT NOT NULL,
@@ -15651,10 +15697,16 @@ CREATE TABLE IF NOT EXISTS inc_supplier (
     update_oper_id VARCHAR(255),
     update_oper_name VARCHAR(255),
     supplier_rela_name VARCHAR(255),
-    supplier_rela_phone VARCHAR(255)
+    supplier_rela_phone VARCHAR(255),
+    reject_reason VARCHAR(255),
+    supplier_type VARCHAR(255),
+    supplier_grade VARCHAR(255)
 );
 ALTER TABLE inc_supplier ADD COLUMN IF NOT EXISTS supplier_rela_name VARCHAR(255);
 ALTER TABLE inc_supplier ADD COLUMN IF NOT EXISTS supplier_rela_phone VARCHAR(255);
+ALTER TABLE inc_supplier ADD COLUMN IF NOT EXISTS reject_reason VARCHAR(255);
+ALTER TABLE inc_supplier ADD COLUMN IF NOT EXISTS supplier_type VARCHAR(255);
+ALTER TABLE inc_supplier ADD COLUMN IF NOT EXISTS supplier_grade VARCHAR(255);
 
 CREATE TABLE IF NOT EXISTS inc_result_scope (
     inc_result_scope_id BIGINT NOT NULL PRIMARY KEY,

@@ -739,4 +739,41 @@ class InquireJobsTest extends JobsBase {
         assertEquals("pen", row.getString("skuCatalogName"));
         assertEquals("quoting(1)", rsp.getJSONArray("incTabCountsList").getJSONObject(0).getString("tabNameCount"));
     }
+
+    @Test
+    void refusedInvitationKeepsItsReasonAndTheSuppliersContact() throws Exception {
+        long incOrderId = incOrder(1, "INC_QUOTING");
+        long supplierRow = id();
+        jdbc.update("INSERT INTO inc_supplier (inc_supplier_id, inc_order_id, supplier_id, supplier_name, inc_supplier_state, del_tag) VALUES (?, ?, 501, 'acme', '0', 0)",
+                supplierRow, incOrderId);
+        ok("DycIncInviteReceiveOrRefusedService/updateInviteReceiveOrRefused", new JSONObject().fluentPut("incSupplierId", supplierRow).fluentPut("incSupplierState", "2")
+                .fluentPut("rejectReason", "no stock this quarter").fluentPut("supplierRelaName", "Li Lei").fluentPut("supplierRelaPhone", "13900001111")
+                .fluentPut("supplierName", "acme").fluentPut("supplierId", 501));
+        Map<String, Object> row = jdbc.queryForMap("SELECT * FROM inc_supplier WHERE inc_supplier_id = ?", supplierRow);
+        assertEquals("2", row.get("inc_supplier_state"));
+        assertEquals("Li Lei", row.get("supplier_rela_name"));
+        assertEquals("13900001111", row.get("supplier_rela_phone"));
+        assertEquals("no stock this quarter", row.get("reject_reason"));
+        assertEquals("no stock this quarter", ok("DycIncQryIncSupplierPageListService/qryIncSupplierPageList", new JSONObject().fluentPut("incOrderId", incOrderId)
+                .fluentPut("pageNo", 1).fluentPut("pageSize", 10)).getJSONArray("rows").getJSONObject(0).getString("rejectReason"));
+    }
+
+    @Test
+    void addedInquiryKeepsItsPerformanceInfoAndTheDetailAnswersIt() throws Exception {
+        inquiryNumbering();
+        long effective = System.currentTimeMillis() + 30 * 24 * 3600 * 1000L;
+        JSONObject add = orderReq().fluentPut("incPerformanceInfoBO", new JSONObject().fluentPut("priceEffectiveTime", effective)
+                .fluentPut("contactProvinceId", "11").fluentPut("contactProvinceName", "北京").fluentPut("contactAddress", "长安街1号")
+                .fluentPut("payType", 1).fluentPut("prePaySup", 0.3).fluentPut("paymentDays", 30));
+        long incOrderId = ok("DycIncAddIncOrderService/addIncOrder", add).getLongValue("incOrderId");
+        assertEquals("长安街1号", jdbc.queryForObject("SELECT contact_address FROM inc_performance_info WHERE inc_order_id = ?", String.class, incOrderId));
+        JSONObject info = ok("DycIncQryIncOrderDetailService/qryIncOrderDetail", new JSONObject().fluentPut("incOrderId", incOrderId)).getJSONObject("incPerformanceInfoBO");
+        assertEquals("北京", info.getString("contactProvinceName"), String.valueOf(info));
+        assertEquals("11", info.getString("contactProvinceId"));
+        assertEquals("长安街1号", info.getString("contactAddress"));
+        assertEquals(1, info.getIntValue("payType"));
+        assertEquals(30, info.getIntValue("paymentDays"));
+        assertEquals(0, new java.math.BigDecimal("0.3").compareTo(info.getBigDecimal("prePaySup")));
+        assertTrue(Math.abs(effective - info.getDate("priceEffectiveTime").getTime()) < 1000, String.valueOf(info));
+    }
 }

@@ -77,4 +77,19 @@ public class IncSupplierBO implements Serializable {
      * 供应商联系人手机号
      */
     private String supplierRelaPhone;
+
+    /**
+     * 拒绝理由
+     */
+    private String rejectReason;
+
+    /**
+     * 供应商类型（0:计划；1:战略；2:直供；3:入围；4:长协；5:参考）
+     */
+    private String supplierType;
+
+    /**
+     * 供应商资质（A:A级；B:B级；C:C级；D:D级）
+     */
+    private String supplierGrade;
 }

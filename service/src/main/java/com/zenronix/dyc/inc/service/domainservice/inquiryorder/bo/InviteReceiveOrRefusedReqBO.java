@@ -32,4 +32,24 @@ public class InviteReceiveOrRefusedReqBO extends ReqInfo {
      * 供应商状态
      */
     private String incSupplierState;
+
+    /**
+     * 拒绝理由
+     */
+    private String rejectReason;
+
+    /**
+     * 供应商联系人名称
+     */
+    private String supplierRelaName;
+
+    /**
+     * 供应商联系人手机号
+     */
+    private String supplierRelaPhone;
+
+    /**
+     * 供应商名称
+     */
+    private String supplierName;
 }
