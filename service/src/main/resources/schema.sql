@@ -15634,8 +15634,24 @@ CREATE TABLE IF NOT EXISTS ins_sku_item (
     bid_start_price DECIMAL(20,6),
     create_time DATETIME,
     create_oper_id VARCHAR(255),
-    create_oper_name VARCHAR(255)
+    create_oper_name VARCHAR(255),
+    commodity_name VARCHAR(255),
+    sku_source INT,
+    model VARCHAR(255),
+    spec VARCHAR(255),
+    sku_desc VARCHAR(255),
+    benchmarking_sku VARCHAR(255),
+    unit_code VARCHAR(255),
+    unit_name VARCHAR(255)
 );
+ALTER TABLE ins_sku_item ADD COLUMN IF NOT EXISTS commodity_name VARCHAR(255);
+ALTER TABLE ins_sku_item ADD COLUMN IF NOT EXISTS sku_source INT;
+ALTER TABLE ins_sku_item ADD COLUMN IF NOT EXISTS model VARCHAR(255);
+ALTER TABLE ins_sku_item ADD COLUMN IF NOT EXISTS spec VARCHAR(255);
+ALTER TABLE ins_sku_item ADD COLUMN IF NOT EXISTS sku_desc VARCHAR(255);
+ALTER TABLE ins_sku_item ADD COLUMN IF NOT EXISTS benchmarking_sku VARCHAR(255);
+ALTER TABLE ins_sku_item ADD COLUMN IF NOT EXISTS unit_code VARCHAR(255);
+ALTER TABLE ins_sku_item ADD COLUMN IF NOT EXISTS unit_name VARCHAR(255);
 
 CREATE TABLE IF NOT EXISTS inc_supplier (
     inc_supplier_id BIGINT NOT NULL PRIMARY KEY,

@@ -632,6 +632,39 @@ class InquireJobsTest extends JobsBase {
         assertEquals("T" + incOrderId, flow.getValue().getTaskId());
     }
 
+    @Test
+    void supplierQuotationDetailsAnswerTheItemTheQuoteAndTheSupplier() throws Exception {
+        inquiryNumbering();
+        flowsAnswer();
+        JSONObject order = orderReq();
+        order.getJSONArray("incSkuItemBOList").getJSONObject(0).fluentPut("commodityName", "gel pen").fluentPut("model", "G1")
+                .fluentPut("spec", "0.5mm").fluentPut("unitCode", "BX").fluentPut("unitName", "box");
+        long incOrderId = ok("DycIncAddIncOrderService/addIncOrder", order).getLongValue("incOrderId");
+        jdbc.update("UPDATE inc_order SET inc_order_state = 'INC_QUATATION', purchase_model = 1, max_quatation_num = 3, create_oper_id = '5',"
+                + " quatation_start_time = DATE_SUB(NOW(), INTERVAL 1 HOUR), quatation_end_time = DATE_ADD(NOW(), INTERVAL 1 HOUR) WHERE inc_order_id = ?", incOrderId);
+        long skuItemId = jdbc.queryForObject("SELECT ins_sku_item_id FROM ins_sku_item WHERE inc_order_id = ?", Long.class, incOrderId);
+        long supplierId = id();
+        ok("DycIncAddInquiryQuatationService/addInquiryQuatation", quoteReq(incOrderId, supplierId, skuItemId));
+        long quotationId = jdbc.queryForObject("SELECT inc_quatation_id FROM inc_quatation WHERE inc_order_id = ? AND supplier_id = ?", Long.class, incOrderId, supplierId);
+
+        JSONObject rsp = ok("DycIncSupplierQuatationDetailListService/supplierQuaDetailList", new JSONObject().fluentPut("incQuatationId", quotationId)
+                .fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        JSONObject row = rsp.getJSONArray("rows").getJSONObject(0);
+        assertEquals("gel pen", row.getString("commodityName"), rsp.toJSONString());
+        assertEquals("pen", row.getString("catalogName"));
+        assertEquals("G1", row.getString("model"));
+        assertEquals("0.5mm", row.getString("spec"));
+        assertEquals("box", row.getString("unitName"));
+        assertEquals(0, new java.math.BigDecimal("4").compareTo(row.getBigDecimal("purchaseCount")));
+        assertEquals("1", row.getString("quatationSkuItemState"));
+        assertEquals("13", row.getString("tax"));
+        assertEquals(0, new java.math.BigDecimal("11.3").compareTo(row.getBigDecimal("price")));
+        assertEquals(0, new java.math.BigDecimal("20").compareTo(row.getBigDecimal("totalUnTaxPrice")));
+        assertEquals(0, new java.math.BigDecimal("22.6").compareTo(row.getBigDecimal("totalPrice")));
+        assertEquals(supplierId, row.getLongValue("supplierId"));
+        assertEquals("sup", row.getString("supplierName"));
+    }
+
     private void catalogueAndUnits() {
         com.zenronix.commodity.common.ability.bo.UccCommodityTypeDropDownBO type = new com.zenronix.commodity.common.ability.bo.UccCommodityTypeDropDownBO();
         type.setCommodityTypeId(9L);

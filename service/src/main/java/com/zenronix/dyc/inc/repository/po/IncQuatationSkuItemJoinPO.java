@@ -2,6 +2,7 @@ package com.zenronix.dyc.inc.repository.po;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Date;
 
 import lombok.Data;
 
@@ -37,4 +38,116 @@ public class IncQuatationSkuItemJoinPO implements Serializable {
     * 排序(由调用方赋值)
     */
     private Integer sort;
+    /**
+    * 询价单ID
+    */
+    private Long incOrderId;
+    /**
+    * 商品状态
+    */
+    private String quatationSkuItemState;
+    /**
+    * 税率
+    */
+    private String tax;
+    /**
+    * 单价（含税）
+    */
+    private BigDecimal price;
+    /**
+    * 不含税单价
+    */
+    private BigDecimal unTaxPrice;
+    /**
+    * 单价税额
+    */
+    private BigDecimal taxAmount;
+    /**
+    * 总金额
+    */
+    private BigDecimal totalPrice;
+    /**
+    * 不含税总额
+    */
+    private BigDecimal totalUnTaxPrice;
+    /**
+    * 总税额
+    */
+    private BigDecimal totalTaxAmount;
+    /**
+    * 创建时间
+    */
+    private Date createTime;
+    /**
+    * 创建人ID
+    */
+    private String createOperId;
+    /**
+    * 创建人名称
+    */
+    private String createOperName;
+    /**
+    * 更新时间
+    */
+    private Date updateTime;
+    /**
+    * 更新人ID
+    */
+    private String updateOperId;
+    /**
+    * 更新人名称
+    */
+    private String updateOperName;
+    /**
+    * 目录编码
+    */
+    private String catalogCode;
+    /**
+    * 目录名称
+    */
+    private String catalogName;
+    /**
+    * 商品名称
+    */
+    private String commodityName;
+    /**
+    * 商品来源
+    */
+    private Integer skuSource;
+    /**
+    * 型号
+    */
+    private String model;
+    /**
+    * 规格
+    */
+    private String spec;
+    /**
+    * 商品描述
+    */
+    private String skuDesc;
+    /**
+    * 对标商品
+    */
+    private String benchmarkingSku;
+    /**
+    * 采购数量
+    */
+    private BigDecimal purchaseCount;
+    /**
+    * 单位代码
+    */
+    private String unitCode;
+    /**
+    * 单位名称
+    */
+    private String unitName;
+    /**
+    * 供应商ID
+    */
+    private Long supplierId;
+    /**
+    * 供应商名称
+    */
+    private String supplierName;
 }

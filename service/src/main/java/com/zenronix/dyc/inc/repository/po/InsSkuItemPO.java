@@ -60,4 +60,44 @@ public class InsSkuItemPO implements Serializable {
     * 创建人名称
     */
     private String createOperName;
+
+    /**
+    * 商品名称
+    */
+    private String commodityName;
+
+    /**
+    * 商品来源
+    */
+    private Integer skuSource;
+
+    /**
+    * 型号
+    */
+    private String model;
+
+    /**
+    * 规格
+    */
+    private String spec;
+
+    /**
+    * 商品描述
+    */
+    private String skuDesc;
+
+    /**
+    * 对标商品
+    */
+    private String benchmarkingSku;
+
+    /**
+    * 单位代码
+    */
+    private String unitCode;
+
+    /**
+    * 单位名称
+    */
+    private String unitName;
 }

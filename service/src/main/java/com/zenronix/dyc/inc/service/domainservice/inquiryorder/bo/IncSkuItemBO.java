@@ -54,4 +54,28 @@ public class IncSkuItemBO implements Serializable {
 
     //商品类型名称
     private String catalogName;
+
+    //商品名称
+    private String commodityName;
+
+    //商品来源
+    private Integer skuSource;
+
+    //型号
+    private String model;
+
+    //规格
+    private String spec;
+
+    //商品描述
+    private String skuDesc;
+
+    //对标商品
+    private String benchmarkingSku;
+
+    //单位代码
+    private String unitCode;
+
+    //单位名称
+    private String unitName;
 }
