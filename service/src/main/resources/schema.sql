@@ -15150,8 +15150,104 @@ CREATE TABLE IF NOT EXISTS inc_bargain_item (
     bargain_id BIGINT,
     create_oper_id VARCHAR(255),
     create_time DATETIME,
+    sku_source INT,
+    sku_id VARCHAR(255),
+    sku_code VARCHAR(255),
+    sku_name VARCHAR(255),
+    commodity_id VARCHAR(255),
+    commodity_code VARCHAR(255),
+    commodity_name VARCHAR(255),
+    commodity_type_id VARCHAR(255),
+    commodity_type_name VARCHAR(255),
+    supplier_id BIGINT,
+    supplier_shop_id BIGINT,
+    tax DECIMAL(20,6),
+    unit_name VARCHAR(255),
+    sale_unit VARCHAR(255),
+    agreement_id VARCHAR(255),
+    remark VARCHAR(255),
+    sku_material_id VARCHAR(255),
+    sku_material_code VARCHAR(255),
+    sku_ext_sku_id VARCHAR(255),
+    sku_brand_id BIGINT,
+    sku_brand_name VARCHAR(255),
+    sku_item_id VARCHAR(255),
+    sku_material_name VARCHAR(255),
+    sku_material_type_name VARCHAR(255),
+    sku_material_type_id VARCHAR(255),
+    model VARCHAR(255),
+    spec VARCHAR(255),
+    texture VARCHAR(255),
+    figure VARCHAR(255),
+    l1catalog BIGINT,
+    l2catalog BIGINT,
+    l3catalog BIGINT,
+    l1catalog_name VARCHAR(255),
+    l2catalog_name VARCHAR(255),
+    l3catalog_name VARCHAR(255),
+    reject_allow_date INT,
+    exchange_allow_date INT,
+    maintain_allow_date INT,
+    sku_main_pic_url VARCHAR(255),
+    del_tag INT,
+    unit_digit VARCHAR(255),
+    ext_field1 VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field3 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    ext_field5 VARCHAR(255),
+    update_time DATETIME,
+    update_oper_id VARCHAR(255),
     PRIMARY KEY (bargain_item_id)
 );
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS sku_source INT;
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS sku_id VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS sku_code VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS sku_name VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS commodity_id VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS commodity_code VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS commodity_name VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS commodity_type_id VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS commodity_type_name VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS supplier_id BIGINT;
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS supplier_shop_id BIGINT;
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS tax DECIMAL(20,6);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS unit_name VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS sale_unit VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS agreement_id VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS remark VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS sku_material_id VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS sku_material_code VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS sku_ext_sku_id VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS sku_brand_id BIGINT;
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS sku_brand_name VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS sku_item_id VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS sku_material_name VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS sku_material_type_name VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS sku_material_type_id VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS model VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS spec VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS texture VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS figure VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS l1catalog BIGINT;
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS l2catalog BIGINT;
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS l3catalog BIGINT;
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS l1catalog_name VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS l2catalog_name VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS l3catalog_name VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS reject_allow_date INT;
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS exchange_allow_date INT;
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS maintain_allow_date INT;
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS sku_main_pic_url VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS del_tag INT;
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS unit_digit VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS ext_field1 VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS ext_field2 VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS ext_field3 VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS ext_field4 VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS ext_field5 VARCHAR(255);
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS update_time DATETIME;
+ALTER TABLE inc_bargain_item ADD COLUMN IF NOT EXISTS update_oper_id VARCHAR(255);
 
 CREATE TABLE IF NOT EXISTS inc_conf_rule_divisor (
     id BIGINT NOT NULL,
@@ -15615,14 +15711,26 @@ CREATE TABLE IF NOT EXISTS inc_bargain_sale (
 
 CREATE TABLE IF NOT EXISTS inc_bargain_map (
     id BIGINT NOT NULL PRIMARY KEY,
-    bargain_id BIGINT
+    bargain_id BIGINT,
+    field_code VARCHAR(255),
+    field_name VARCHAR(255),
+    field_value VARCHAR(255)
 );
+ALTER TABLE inc_bargain_map ADD COLUMN IF NOT EXISTS field_code VARCHAR(255);
+ALTER TABLE inc_bargain_map ADD COLUMN IF NOT EXISTS field_name VARCHAR(255);
+ALTER TABLE inc_bargain_map ADD COLUMN IF NOT EXISTS field_value VARCHAR(255);
 
 CREATE TABLE IF NOT EXISTS inc_bargain_item_map (
     id BIGINT NOT NULL PRIMARY KEY,
     bargain_id BIGINT,
-    bargain_item_id BIGINT
+    bargain_item_id BIGINT,
+    field_code VARCHAR(255),
+    field_name VARCHAR(255),
+    field_value VARCHAR(255)
 );
+ALTER TABLE inc_bargain_item_map ADD COLUMN IF NOT EXISTS field_code VARCHAR(255);
+ALTER TABLE inc_bargain_item_map ADD COLUMN IF NOT EXISTS field_name VARCHAR(255);
+ALTER TABLE inc_bargain_item_map ADD COLUMN IF NOT EXISTS field_value VARCHAR(255);
 
 CREATE TABLE IF NOT EXISTS ins_sku_item (
     inc_order_id BIGINT,

@@ -4,6 +4,8 @@ import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.osworkflow.ability.OsworkflowStartProcAbilityService;
+import com.zenronix.osworkflow.ability.bo.StartWithInstanceRespBO;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -20,10 +22,12 @@ import org.springframework.test.web.servlet.MvcResult;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * Inquiry bargain jobs over MariaDB: creating a bargain, quoting, bargaining again, finishing, stopping, moving the
+ * Inquiry bargain jobs over MariaDB: creating a bargain (also through the inquire path, read back through its queries), quoting, bargaining again, finishing, stopping, moving the
  * quotation end time, the ordering look-up and callback, the detail/item/quotation queries and the ES sync, POSTed
  * to their paths.
  */
@@ -44,6 +48,8 @@ class BargainJobsTest extends JobsBase {
     private static final String STOP = INC + "IncStopBargainService/stopBargain";
     private static final String END_TIME = INC + "IncUpdateQuatationEndTimeService/updateQuatationEndTime";
 
+    private static final String DYC = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.inquire.api.";
+
     private static final String ENCODE_RULE = "/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.base.core.encode.service.api.DycProEncodeSerialRuleMaintenanceService/dealEncodeRule";
 
     private static final long DAY = 24L * 3600 * 1000;
@@ -53,6 +59,9 @@ class BargainJobsTest extends JobsBase {
 
     @Autowired
     private JdbcTemplate jdbc;
+
+    @Autowired
+    private OsworkflowStartProcAbilityService procStart;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -177,6 +186,50 @@ class BargainJobsTest extends JobsBase {
 
         refused(CREATE, with(req, "purName", ""), "采购单位不能为空");
         refused(CREATE, with(req, "itemList", new JSONArray()), "商品明细信息不能为空");
+    }
+
+    @Test
+    void createdBargainsRemarkExtensionsAndItemGoodsComeBackInDetailItemListAndQuotationPage() throws Exception {
+        StartWithInstanceRespBO started = new StartWithInstanceRespBO();
+        started.setRespCode("0000");
+        when(procStart.startWithInstanceByMq(any())).thenReturn(started);
+        long supOrgId = id();
+        long confId = id();
+        jdbc.update("INSERT INTO inc_conf_rule_app (id, conf_id, org_id) VALUES (?, ?, ?)", id(), confId, supOrgId);
+        jdbc.update("INSERT INTO inc_conf_rule (conf_id, bargain_round, del_tag) VALUES (?, 4, 0)", confId);
+        ok(ENCODE_RULE, new JSONObject().fluentPut("centerCode", "INC").fluentPut("encodeRuleCode", "BARGAIN_NO").fluentPut("encodeRuleName", "bargain")
+                .fluentPut("prefix", "YJ").fluentPut("serialNum", 6).fluentPut("ruleOrder", "1-5"));
+        JSONObject req = new JSONObject().fluentPut("userId", 7).fluentPut("name", "buyer").fluentPut("orgId", 11).fluentPut("orgName", "pur")
+                .fluentPut("cellphone", "138").fluentPut("remark", "urgent").fluentPut("quatationEndTime", System.currentTimeMillis() + DAY)
+                .fluentPut("rela", new JSONObject().fluentPut("contactName", "Wang"))
+                .fluentPut("extList", new JSONArray().fluentAdd(new JSONObject().fluentPut("fieldCode", "project").fluentPut("fieldName", "Project").fluentPut("fieldValue", "P7")))
+                .fluentPut("supRelaList", new JSONArray().fluentAdd(new JSONObject().fluentPut("supOrgId", supOrgId).fluentPut("supName", "acme")))
+                .fluentPut("itemList", new JSONArray().fluentAdd(new JSONObject().fluentPut("supplierId", supOrgId).fluentPut("purchaseCount", 3)
+                        .fluentPut("salePrice", 12).fluentPut("purchasePrice", 10).fluentPut("expectPrice", 9).fluentPut("skuId", "S1").fluentPut("skuName", "pen")
+                        .fluentPut("commodityCode", "C1").fluentPut("supplierShopId", 66).fluentPut("l1catalog", 5)
+                        .fluentPut("extList", new JSONArray().fluentAdd(new JSONObject().fluentPut("fieldCode", "color").fluentPut("fieldValue", "red")))));
+        long bargainId = ok(DYC + "DycIncCreateBargainService/createBargain", req).getJSONArray("list").getJSONObject(0).getLongValue("bargainId");
+
+        JSONObject details = ok(DYC + "DycIncQryBargainDetailsService/qryBargainDetails", new JSONObject().fluentPut("bargainId", bargainId));
+        assertEquals("urgent", details.getString("remark"), details.toJSONString());
+        assertEquals("P7", details.getJSONArray("extList").getJSONObject(0).getString("fieldValue"), details.toJSONString());
+        JSONObject item = details.getJSONArray("itemList").getJSONObject(0);
+        assertEquals("pen", item.getString("skuName"), details.toJSONString());
+        assertEquals(supOrgId, item.getLongValue("supplierId"));
+        assertEquals(66, item.getLongValue("supplierShopId"));
+        assertEquals("red", item.getJSONArray("extList").getJSONObject(0).getString("fieldValue"), details.toJSONString());
+
+        JSONObject row = ok(DYC + "DycIncQryBargainItemListService/qryBargainItemList", new JSONObject().fluentPut("bargainId", bargainId).fluentPut("version", 1)
+                .fluentPut("pageNo", -1)).getJSONArray("rows").getJSONObject(0);
+        assertEquals("S1", row.getString("skuId"), row.toJSONString());
+        assertEquals("C1", row.getString("commodityCode"), row.toJSONString());
+
+        JSONObject line = ok(DYC + "DycIncQryQuatationItemPageListService/qryQuatationItemPageList", new JSONObject().fluentPut("bargainId", bargainId)
+                .fluentPut("version", 1).fluentPut("pageNo", 1).fluentPut("pageSize", 10)).getJSONArray("rows").getJSONObject(0);
+        assertEquals("pen", line.getString("skuName"), line.toJSONString());
+        assertEquals(5, line.getLongValue("l1catalog"), line.toJSONString());
+        assertEquals(jdbc.queryForObject("SELECT quatation_item_id FROM inc_bargain_quatation_item WHERE bargain_id = ?", Long.class, bargainId),
+                line.getLong("quatationItemId"), line.toJSONString());
     }
 
     @Test

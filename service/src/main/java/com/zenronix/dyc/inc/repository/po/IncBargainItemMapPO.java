@@ -24,4 +24,16 @@ public class IncBargainItemMapPO implements Serializable {
     * 议价单明细ID
     */
     private Long bargainItemId;
+    /**
+    * 字段编码
+    */
+    private String fieldCode;
+    /**
+    * 字段名称
+    */
+    private String fieldName;
+    /**
+    * 字段值
+    */
+    private String fieldValue;
 }

@@ -20,4 +20,16 @@ public class IncBargainMapPO implements Serializable {
     * 议价单ID
     */
     private Long bargainId;
+    /**
+    * 字段编码
+    */
+    private String fieldCode;
+    /**
+    * 字段名称
+    */
+    private String fieldName;
+    /**
+    * 字段值
+    */
+    private String fieldValue;
 }

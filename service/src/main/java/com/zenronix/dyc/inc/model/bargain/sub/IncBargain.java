@@ -104,6 +104,11 @@ public class IncBargain implements Serializable {
     private String stopReason;
 
     /**
+     * 备注
+     */
+    private String remark;
+
+    /**
      * 下单时间
      */
     private Date orderTime;

@@ -111,6 +111,11 @@ public class IncQryBargainDetailsRspBO extends BaseRspBo {
     private String stopReason;
 
     /**
+     * 备注
+     */
+    private String remark;
+
+    /**
      * 下单时间
      */
     private Date orderTime;
