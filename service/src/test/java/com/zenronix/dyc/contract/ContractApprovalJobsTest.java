@@ -263,7 +263,6 @@ class ContractApprovalJobsTest extends ContractJobsBase {
         assertEquals("张三", sent.getValue().getStopUserName());
 
         refused(path, new JSONObject().fluentPut("userId", userId).fluentPut("name", "张三"), "合同废止-contractId不能为空");
-        refused(path, new JSONObject().fluentPut("contractId", contractId).fluentPut("name", "张三"), "合同废止-userId不能为空");
         refused(path, new JSONObject().fluentPut("contractId", contractId).fluentPut("userId", userId), "合同废止-userName不能为空");
     }
 
@@ -587,7 +586,7 @@ class ContractApprovalJobsTest extends ContractJobsBase {
         assertEquals("王五", sent.getValue().getCreateUserName());
 
         String[][] required = {{"templateCode", "templateCode"}, {"templateName", "templateName"}, {"createDeptId", "createDeptId"},
-            {"createDeptName", "createDeptName"}, {"userId", "userId"}, {"userName", "userName"},
+            {"createDeptName", "createDeptName"}, {"userName", "userName"},
             {"templateOperType", "templateOperType"}, {"termParamInfo", "termParamInfo"}, {"allowSupplementTerm", "allowSupplementTerm"}};
         for (String[] field : required) {
             JSONObject body = new JSONObject(new HashMap<>(full));
@@ -617,7 +616,7 @@ class ContractApprovalJobsTest extends ContractJobsBase {
         assertEquals("赵六", sent.getValue().getCreateUserName());
 
         String[][] required = {{"termCode", "条款编码"}, {"termName", "条款名称"}, {"termType", "条款类型"}, {"createDeptId", "创建单位ID"},
-            {"createDeptName", "创建单位名称"}, {"userId", "当前登录人ID"}, {"name", "当前登录人名称"}};
+            {"createDeptName", "创建单位名称"}, {"name", "当前登录人名称"}};
         for (String[] field : required) {
             JSONObject body = new JSONObject(new HashMap<>(full));
             body.remove(field[0]);

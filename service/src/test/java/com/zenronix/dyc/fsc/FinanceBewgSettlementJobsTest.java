@@ -213,7 +213,7 @@ class FinanceBewgSettlementJobsTest extends FinanceJobsBase {
         ok(BEWG + "noauth/dealBillInvoiceSave", invoiceSaveBody("zs" + userId));
 
         ArgumentCaptor<UmcLoginNameCompanAbilityReqBO> asked = ArgumentCaptor.forClass(UmcLoginNameCompanAbilityReqBO.class);
-        verify(login, times(2)).qryLoginList(asked.capture());
+        verify(login).qryLoginList(asked.capture());
         assertEquals("zs" + userId, asked.getValue().getLoginName());
         ArgumentCaptor<FscBillInvoiceSaveAbilityReqBO> sent = ArgumentCaptor.forClass(FscBillInvoiceSaveAbilityReqBO.class);
         verify(invoiceSave, times(2)).dealInvoiceSave(sent.capture());
@@ -256,7 +256,7 @@ class FinanceBewgSettlementJobsTest extends FinanceJobsBase {
         when(login.qryLoginList(any())).thenReturn(failure(new UmcLoginNameCompanAbilityRspBO(), "用户不存在"));
         clearInvocations(invoiceSave);
 
-        refused(BEWG + "dealBillInvoiceSave", invoiceSaveBody("nobody"), "查询登录信息失败：用户不存在");
+        refused(BEWG + "noauth/dealBillInvoiceSave", invoiceSaveBody("nobody"), "查询登录信息失败：用户不存在");
 
         verifyNoInteractions(invoiceSave);
     }

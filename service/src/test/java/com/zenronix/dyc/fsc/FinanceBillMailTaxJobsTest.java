@@ -528,7 +528,7 @@ class FinanceBillMailTaxJobsTest extends FinanceJobsBase {
         }
 
         ArgumentCaptor<UmcLoginNameCompanAbilityReqBO> asked = ArgumentCaptor.forClass(UmcLoginNameCompanAbilityReqBO.class);
-        verify(loginName, times(2)).qryLoginList(asked.capture());
+        verify(loginName).qryLoginList(asked.capture());
         assertEquals("lisi", asked.getValue().getLoginName());
         ArgumentCaptor<FscBillOrderInvoiceSignAbilityReqBO> sent = ArgumentCaptor.forClass(FscBillOrderInvoiceSignAbilityReqBO.class);
         verify(invoiceSign, times(2)).dealOrderInvoiceSign(sent.capture());

@@ -552,7 +552,7 @@ class FinanceCashierOrderMerchantJobsTest extends FinanceJobsBase {
             assertEquals("0000", ok(path, new JSONObject().fluentPut("name", "zhang" + user).fluentPut("payerId", 5L)).getString("respCode"));
         }
         ArgumentCaptor<UmcLoginNameCompanAbilityReqBO> logins = ArgumentCaptor.forClass(UmcLoginNameCompanAbilityReqBO.class);
-        verify(loginName, times(2)).qryLoginList(logins.capture());
+        verify(loginName).qryLoginList(logins.capture());
         assertEquals("zhang" + user, logins.getValue().getLoginName());
         ArgumentCaptor<FscInPayBillCreateAndPayAbilityReqBO> bills = ArgumentCaptor.forClass(FscInPayBillCreateAndPayAbilityReqBO.class);
         verify(inPayBill, times(2)).dealInPayBillCreateAndPay(bills.capture());
