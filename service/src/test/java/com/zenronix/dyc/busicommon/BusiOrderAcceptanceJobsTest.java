@@ -186,7 +186,7 @@ class BusiOrderAcceptanceJobsTest extends JobsBase {
         verify(comfrimByUser).dealComfrimByUser(confirmed.capture());
         assertEquals(5L, confirmed.getValue().getUserId());
 
-        refused(ORDER + "comfrimByUser", new JSONObject().fluentPut("orderId", 11), "入参操作人【userId】不能为空");
+        refused("/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.order.api.DycExtensionComfrimByUserService/comfrimByUser", new JSONObject().fluentPut("orderId", 11), "入参操作人【userId】不能为空");
         refused(ORDER + "pushErp", new JSONObject().fluentPut("userId", 5), "入参订单ID【orderId】不能为空");
         verify(pushErp).dealPushErp(any());
         when(pushErp.dealPushErp(any())).thenReturn(answer(new UocOrderPushErpAbilityRspBO(), "8888", "ERP推送失败"));

@@ -363,8 +363,8 @@ class BusiPartTwoCommodityControllersJobsTest extends JobsBase {
 
     @Test
     void requiredFieldsAreChecked() throws Exception {
-        assertEquals("入参用户ID不能为空", refused(I + "getSkuManagementListQry", map()));
-        assertEquals("入参用户ID不能为空", refused(I + "getSpuManagementListQry", map()));
+        assertEquals("入参用户ID不能为空", refused("/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.commodity.api.DycUccSkuManagementListQryAbilityService/getSkuManagementListQry", map()));
+        assertEquals("入参用户ID不能为空", refused("/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.commodity.api.DycUccSpuManagementListQryAbilityService/getSpuManagementListQry", map()));
         assertEquals("频道应用类型为空", refused(I + "addCpChannel", map("name", "家电")));
         assertEquals("itemCode不能为空", refused(I + "getPurchaseplan", map()));
         assertEquals("供应商id不能为空", refused(I + "dealDycApplyForSaleImport", map()));

@@ -433,7 +433,7 @@ class BusiPartTwoOrderStoreControllersJobsTest extends JobsBase {
 
     @Test
     void arrivalAcceptanceAndEvaluationApprovalRefuseWhatTheyCannotServe() throws Exception {
-        refused("/icasc/busicommon/order/allArrivalAccept", "{\"pageType\":2,\"orderId\":1}", "入参当前工号【userId】不能为空");
+        refused("/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.busicommon.order.api.DycExtensionAllArrivalAcceptService/allArrivalAccept", "{\"pageType\":2,\"orderId\":1}", "入参当前工号【userId】不能为空");
         refused("/icasc/busicommon/order/allArrivalAccept", "{\"pageType\":9,\"orderId\":1}", "入参页面类型【pageType】未找到匹配类型");
         refused("/icasc/busicommon/order/approvalOrderAbnormalChanges", "{\"pageType\":9}", "暂不支持的页面类型");
         refused("/bewg/busicommon/evaluate/qryEvaluateApprovalList", "{}", "当前用户没有审批权限!");

@@ -315,11 +315,11 @@ class CommonUserDycCommonNZJobsTest extends JobsBase {
         jdbc.update("INSERT INTO umc_org_info (org_id, org_name, tenant_id, del_flag) VALUES (?, 'Supplier Co', 1, '0')", org);
         jdbc.update("INSERT INTO umc_cust_info (cust_id, cust_name, reg_account, del_flag) VALUES (?, 'Zhang', ?, '0')", cust, "acc" + cust);
         jdbc.update("INSERT INTO umc_user_info (user_id, cust_id, company_id, org_id, tenant_id, del_flag) VALUES (?, ?, ?, ?, 1, '0')", user, cust, org, org);
-        JSONObject detail = ok(U + "qrySupplierUserInfoDetail", o("userIdIn", user));
+        JSONObject detail = ok(U + "qrySupplierUserInfoDetail", o("userId", user));
         assertEquals(org, detail.getLongValue("orgId"), detail.toJSONString());
         assertEquals("Zhang", detail.getJSONObject("custInfoBo").getString("custName"));
         assertEquals("0000", detail.getString("code"));
-        refused(U + "qrySupplierUserInfoDetail", o(), "用户ID不能为空");
+        refused(API + "DycCommonQrySupplierUserInfoDetailAbilityService/qrySupplierUserInfoDetail", o(), "用户ID不能为空");
         refused(U + "qrySupplierUserInfoDetail", o("userId", id()), "用户信息查询");
     }
 

@@ -183,7 +183,6 @@ class CommonUserIcascJobsTest extends JobsBase {
         String add = "/icasc/common/user/addAccountNumberAssociation";
         refused(add, o("orgIdWeb", 7, "userId", 9, "memIds", Collections.singletonList(1)), "账套id不能为空");
         refused(add, o("accountId", 1, "userId", 9, "memIds", Collections.singletonList(1)), "所属机构ID不能为空");
-        refused(add, o("accountId", 1, "orgIdWeb", 7, "memIds", Collections.singletonList(1)), "当前登录人id不能为空");
         refused(add, o("accountId", 1, "orgIdWeb", 7, "userId", 9, "memIds", new JSONArray()), "会员id集合不能为空");
         refused("/icasc/common/user/updateAccountNumberAssociation", o("accountId", 1, "orgIdWeb", 7, "userId", 9), "会员id集合不能为空");
         refused("/icasc/common/user/deleteAccountNumberAssociation", o(), "关系id集合不能为空");

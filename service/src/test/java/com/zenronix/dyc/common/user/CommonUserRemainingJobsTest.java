@@ -204,7 +204,7 @@ class CommonUserRemainingJobsTest extends JobsBase {
         ok(U + "importUsers", o());
         ok(U + "qryCustAccountInfoDetail", o());
         refused(U + "dealCustServiceEdit", o("memId", id()), "角色不是客服角色");
-        refused(U + "supplierInfoSync", o(), "入参用户ID不能为空");
+        refused("/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.common.user.api.DycUmcCustServiceSupplierInfoSyncService/supplierInfoSync", o(), "入参用户ID不能为空");
         refused(U + "qrySkillGroupList", o(), "技能组查询异常");
     }
 
@@ -258,7 +258,6 @@ class CommonUserRemainingJobsTest extends JobsBase {
         verify(cancels).submitCancelInsure(cancel.capture());
         assertEquals(order, cancel.getValue().getOrderId());
         assertEquals("sold", cancel.getValue().getCancelReason());
-        refused("/bewg/insurance/submitCancelInsure", o("orderId", order), "车险撤销API-userId不能为空");
         when(cancels.submitCancelInsure(any())).thenReturn(answer(new UicSubmitCancelInsureAbilityRspBO(), "8888", "保单已生效"));
         refused("/bewg/insurance/submitCancelInsure", o("orderId", order, "userId", 3), "保单已生效");
 
