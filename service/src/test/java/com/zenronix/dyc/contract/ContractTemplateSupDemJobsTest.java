@@ -396,7 +396,7 @@ class ContractTemplateSupDemJobsTest extends ContractJobsBase {
         String[][] rules = {{"templateId", "修改入参-templateId"}, {"templateCode", "修改入参-templateCode"}, {"templateName", "修改入参-templateName"},
                 {"templateType", "修改入参-templateType"}, {"templateContentName", "修改入参-templateContentName"},
                 {"templateContentUrl", "修改入参-templateContentUrl"}, {"createDeptId", "修改入参-createDeptId"},
-                {"createDeptName", "修改入参-createDeptName"}, {"userId", "修改入参-createUserId"}, {"userName", "修改入参-createUserName"},
+                {"createDeptName", "修改入参-createDeptName"}, {"userName", "修改入参-createUserName"},
                 {"templateOperType", "新增入参-templateOperType"}, {"termParamInfo", "新增入参-termParamInfo"},
                 {"allowSupplementTerm", "新增入参-allowSupplementTerm"}};
         for (String[] rule : rules) {
@@ -422,12 +422,13 @@ class ContractTemplateSupDemJobsTest extends ContractJobsBase {
         assertEquals("验收后付款", sent.getValue().getTermText());
 
         String[][] rules = {{"termId", "合同条款ID"}, {"termCode", "条款编码"}, {"termName", "条款名称"}, {"termType", "条款类型"},
-                {"userId", "当前登录人ID"}, {"userName", "当前登录人名称"}};
+                {"userName", "当前登录人名称"}};
         for (String[] rule : rules) {
             JSONObject missing = (JSONObject) body.clone();
             missing.remove(rule[0]);
             refused(C + "updateTerms", missing, "合同条款修改入参-" + rule[1] + "不能为空");
         }
+        refused("/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.contract.api.DycContractUpdateTermsService/updateTerms", body.fluentRemove("userId"), "合同条款修改入参-当前登录人ID不能为空");
     }
 
     @Test

@@ -8,6 +8,8 @@ import com.zenronix.cfc.ability.api.CrcQryPaymentBehalfReverseAbilityService;
 import com.zenronix.cfc.ability.bo.CfcUniteParamBO;
 import com.zenronix.cfc.ability.bo.CfcUniteParamQryListDetailAbilityRspBO;
 import com.zenronix.cfc.ability.bo.CrcQryPaymentBehalfReverseAbilityRspBO;
+import com.zenronix.dyc.TestBus;
+import com.zenronix.dyc.TestLogin;
 import com.zenronix.fsc.base.FscRspPageBaseBO;
 import com.zenronix.fsc.bill.ability.api.FscExportPayOrderItemAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscQueryAccountListAbilityService;
@@ -370,8 +372,12 @@ class FinanceOrderListExportJobsTest extends FinanceJobsBase {
     @Test
     void inspectionStatisticsRefusesWhenNoAcceptanceIsFound() throws Exception {
         when(cfcParams.qryListDetail(any())).thenReturn(config("settleReq", "1"));
+        TestBus.start();
+        TestBus.ANSWERS.put("/qry", "{\"rows\":[]}");
         refused("/dyc/fsc/qryInspOrderList", new JSONObject().fluentPut("isProfessionalOrgExt", "1")
                 .fluentPut("companyIdWeb", id()), "未查询到验收单");
+        assertEquals(String.valueOf(TestLogin.MEMBER_ID),
+                JSONObject.parseObject(JSONObject.parseObject(TestBus.RECEIVED.get("/qry")).getString("reqParams")).getString("createOperId"));
 
         when(cfcParams.qryListDetail(any())).thenReturn(config("other", "1"));
         refused("/dyc/fsc/qryInspOrderList", new JSONObject().fluentPut("companyIdWeb", id()), "查询配置中心[settleReq]返回为空");

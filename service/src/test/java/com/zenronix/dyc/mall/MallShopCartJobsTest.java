@@ -567,7 +567,7 @@ class MallShopCartJobsTest extends JobsBase {
         assertEquals(Long.valueOf(user), sent.getValue().getUserId());
         assertEquals(-1, sent.getValue().getPageSize());
 
-        refused(USC + "qryShoppingCarList", body.fluentPut("userId", null), "【userId】不能为空");
+        refused(USC + "noauth/qryShoppingCarList", body.fluentPut("userId", null), "【userId】不能为空");
     }
 
     @Test
@@ -578,7 +578,7 @@ class MallShopCartJobsTest extends JobsBase {
 
         assertEquals(3, ok(USC + "qryShoppingCarSkuNum", new JSONObject().fluentPut("userId", user)).getIntValue("totalNum"));
         assertEquals(3, ok(USC + "noauth/qryShoppingCarSkuNum", new JSONObject().fluentPut("userId", user)).getIntValue("totalNum"));
-        refused(USC + "qryShoppingCarSkuNum", new JSONObject(), "【userId】不能为空");
+        refused(USC + "noauth/qryShoppingCarSkuNum", new JSONObject(), "【userId】不能为空");
     }
 
     private JSONObject joinAmount(String orderSource) {
@@ -677,7 +677,6 @@ class MallShopCartJobsTest extends JobsBase {
     @Test
     void impotQuickorderRules() throws Exception {
         refused(QUICK + "impotQuickorder", new JSONObject().fluentPut("userId", user), "入参【fileUrl】不能为空");
-        refused(QUICK + "impotQuickorder", new JSONObject().fluentPut("fileUrl", TestBus.url() + "/files/quick.xlsx"), "入参【userId】不能为空");
     }
 
     @Test

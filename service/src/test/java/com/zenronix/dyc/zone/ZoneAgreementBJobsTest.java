@@ -457,7 +457,7 @@ class ZoneAgreementBJobsTest extends JobsBase {
         assertEquals("协议应用协议删除-agreementId不能为空", refused(ICASC + "deleteAgreement", body()));
         assertEquals("协议应用协议明细列表查询-relativeId不能为空", refused(ICASC + "qryAgreementItemList", body("relativeType", "1")));
         assertEquals("协议应用协议明细已使用单品Id集合查询入参【serviceOrgPath】不能为空", refused(ICASC + "qryAgreementItemUsedSkuIdList", body()));
-        assertEquals("协议中心协议变更列表查询API（采购侧）- userId不能为空！", refused(ICASC + "qryAgreementChangeListForPur", body()));
+        assertEquals("协议中心协议变更列表查询API（采购侧）- userId不能为空！", refused(ICASC + "noauth/qryAgreementChangeListForPur", body()));
         assertEquals("协议应用协议审批API入参【stepId】不能为空！", refused(ICASC + "operAgreementAudit",
                 body("agreementId", 1L, "auditId", "A", "auditTaskId", "T")));
         verify(agreementList, never()).qryAgreementList(any());
