@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenronix.cfc.ability.api.CfcUniteParamQryListDetailAbilityService;
 import com.zenronix.cfc.ability.bo.CfcUniteParamQryListDetailAbilityReqBO;
 import com.zenronix.cfc.ability.bo.CfcUniteParamQryListDetailAbilityRspBO;
+import com.zenronix.dyc.TestBus;
 import com.zenronix.fsc.bill.ability.api.FscGetInvoiceDataAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscTracfficInvoiceCreateAbilityService;
 import com.zenronix.fsc.bill.ability.bo.FscGetInvoiceDataAbilityReqBO;
@@ -362,8 +363,10 @@ class FinanceServiceFeeStockJobsTest extends FinanceJobsBase {
         answer.setRows(Collections.singletonList(row));
         answer.setRecordsTotal(1);
         when(stockItemAbility.qryStockItemList(any())).thenReturn(answer);
-        // the settlement-list look-up of the orders stops early: a professional user with no user id
+        // the settlement-list look-up of the signed-in member's orders: the general query finds none
         when(cfcParams.qryListDetail(any())).thenReturn(config("settleReq", "1"));
+        TestBus.start();
+        TestBus.ANSWERS.put("/qry", "{\"rows\":[]}");
 
         JSONObject json = ok("/bewg/fsc/qryStockItemList", new JSONObject().fluentPut("isProfessionalOrgExt", "1").fluentPut("pageNo", 2).fluentPut("pageSize", 7));
         ok("/bewg/fsc/noauth/exportStockItemList", new JSONObject().fluentPut("isProfessionalOrgExt", "1").fluentPut("pageNo", 3));
