@@ -15591,6 +15591,7 @@ CREATE TABLE IF NOT EXISTS inc_quatation_sku_item (
     total_un_tax_price DECIMAL(20,6),
     tax_amount DECIMAL(20,6),
     total_tax_amount DECIMAL(20,6),
+    quatation_desc VARCHAR(255),
     del_tag INT,
     create_time DATETIME,
     create_oper_id VARCHAR(255),
@@ -15599,6 +15600,7 @@ CREATE TABLE IF NOT EXISTS inc_quatation_sku_item (
     update_oper_id VARCHAR(255),
     update_oper_name VARCHAR(255)
 );
+ALTER TABLE inc_quatation_sku_item ADD COLUMN IF NOT EXISTS quatation_desc VARCHAR(255);
 
 CREATE TABLE IF NOT EXISTS inc_notice_template (
     inc_notice_template_id BIGINT NOT NULL PRIMARY KEY,
@@ -15796,7 +15798,8 @@ CREATE TABLE IF NOT EXISTS ins_sku_item (
     sku_desc VARCHAR(255),
     benchmarking_sku VARCHAR(255),
     unit_code VARCHAR(255),
-    unit_name VARCHAR(255)
+    unit_name VARCHAR(255),
+    tax VARCHAR(255)
 );
 ALTER TABLE ins_sku_item ADD COLUMN IF NOT EXISTS commodity_name VARCHAR(255);
 ALTER TABLE ins_sku_item ADD COLUMN IF NOT EXISTS sku_source INT;
@@ -15806,6 +15809,7 @@ ALTER TABLE ins_sku_item ADD COLUMN IF NOT EXISTS sku_desc VARCHAR(255);
 ALTER TABLE ins_sku_item ADD COLUMN IF NOT EXISTS benchmarking_sku VARCHAR(255);
 ALTER TABLE ins_sku_item ADD COLUMN IF NOT EXISTS unit_code VARCHAR(255);
 ALTER TABLE ins_sku_item ADD COLUMN IF NOT EXISTS unit_name VARCHAR(255);
+ALTER TABLE ins_sku_item ADD COLUMN IF NOT EXISTS tax VARCHAR(255);
 
 CREATE TABLE IF NOT EXISTS inc_supplier (
     inc_supplier_id BIGINT NOT NULL PRIMARY KEY,

@@ -189,7 +189,7 @@ class BargainJobsTest extends JobsBase {
     }
 
     @Test
-    void createdBargainsRemarkExtensionsAndItemGoodsComeBackInDetailItemListAndQuotationPage() throws Exception {
+    void createdBargainsRemarkPartiesExtensionsAndItemGoodsComeBackInDetailItemListAndQuotationPage() throws Exception {
         StartWithInstanceRespBO started = new StartWithInstanceRespBO();
         started.setRespCode("0000");
         when(procStart.startWithInstanceByMq(any())).thenReturn(started);
@@ -212,6 +212,8 @@ class BargainJobsTest extends JobsBase {
 
         JSONObject details = ok(DYC + "DycIncQryBargainDetailsService/qryBargainDetails", new JSONObject().fluentPut("bargainId", bargainId));
         assertEquals("urgent", details.getString("remark"), details.toJSONString());
+        assertEquals(jdbc.queryForObject("SELECT stakeholder_id FROM inc_bargain WHERE bargain_id = ?", Long.class, bargainId),
+                details.getJSONObject("stakeholder").getLong("id"), details.toJSONString());
         assertEquals("P7", details.getJSONArray("extList").getJSONObject(0).getString("fieldValue"), details.toJSONString());
         JSONObject item = details.getJSONArray("itemList").getJSONObject(0);
         assertEquals("pen", item.getString("skuName"), details.toJSONString());

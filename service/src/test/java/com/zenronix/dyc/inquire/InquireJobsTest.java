@@ -248,7 +248,8 @@ class InquireJobsTest extends JobsBase {
     void supplierQuotationLinesArePagedAndExportedWithTheirDealState() throws Exception {
         long incOrderId = incOrder(1, "INC_TO_NOTIC");
         long sku = id();
-        jdbc.update("INSERT INTO ins_sku_item (ins_sku_item_id, inc_order_id, catalog_code, catalog_name, purchase_count, del_tag) VALUES (?, ?, 'C1', 'pen', 4, 0)", sku, incOrderId);
+        jdbc.update("INSERT INTO ins_sku_item (ins_sku_item_id, inc_order_id, catalog_code, catalog_name, commodity_name, model, spec, sku_desc, purchase_count, del_tag)"
+                + " VALUES (?, ?, 'C1', 'pen', '中性笔', 'G1', '0.5mm', 'black', 4, 0)", sku, incOrderId);
         long dealt = id();
         jdbc.update("INSERT INTO inc_quatation_sku_item (inc_quatation_sku_item_id, ins_sku_item_id, inc_order_id, price, del_tag)"
                 + " VALUES (?, ?, ?, 2.8, 0), (?, ?, ?, 2.5, 0)", dealt, sku, incOrderId, id(), sku, incOrderId);
@@ -257,6 +258,9 @@ class InquireJobsTest extends JobsBase {
         JSONObject page = ok("DycIncQrySupplierBidResultPageListService/qrySupplierBidResultPageList",
                 new JSONObject().fluentPut("incOrderId", incOrderId).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
         assertEquals(2, page.getIntValue("recordsTotal"), page.toJSONString());
+        JSONObject line = page.getJSONArray("rows").getJSONObject(0);
+        assertEquals("中性笔|G1|0.5mm|black", line.getString("commodityName") + "|" + line.getString("model") + "|" + line.getString("spec")
+                + "|" + line.getString("skuDesc"), line.toJSONString());
         JSONObject export = ok("DycIncQuotationDetailExportService/incQuotationDetailExport",
                 new JSONObject().fluentPut("incOrderId", incOrderId).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
         JSONArray rows = export.getJSONArray("rows");
@@ -479,6 +483,8 @@ class InquireJobsTest extends JobsBase {
         assertEquals("INC_HISTORY", state(incOrderId));
         assertEquals("INC_DRAFT", state(newId));
         assertEquals("V02", jdbc.queryForObject("SELECT version_no FROM inc_order WHERE inc_order_id = ?", String.class, newId));
+        assertEquals("XJ" + incOrderId, ok("DycIncQryIncOrderDetailService/qryIncOrderDetail", new JSONObject().fluentPut("incOrderId", newId))
+                .getJSONObject("incOrderBO").getString("incOrderCode"));
         refused("DycIncChangeIncOrderService/changeIncOrder", orderReq().fluentPut("orgPath", ""), "入参[orgPath]不能为空");
 
         long quatationId = id();
@@ -583,7 +589,7 @@ class InquireJobsTest extends JobsBase {
                 .fluentPut("supplierId", supplierId).fluentPut("supplierName", "sup").fluentPut("supplierRelaName", "wang").fluentPut("supplierRelaPhone", "139")
                 .fluentPut("incQuatationSkuItemBOList", new JSONArray().fluentAdd(new JSONObject().fluentPut("insSkuItemId", skuItemId).fluentPut("tax", "13")
                         .fluentPut("price", 11.3).fluentPut("unTaxPrice", 10).fluentPut("taxAmount", 1.3).fluentPut("totalPrice", 22.6)
-                        .fluentPut("totalUnTaxPrice", 20).fluentPut("totalTaxAmount", 2.6)));
+                        .fluentPut("totalUnTaxPrice", 20).fluentPut("totalTaxAmount", 2.6).fluentPut("quatationDesc", "in stock")));
     }
 
     @Test
@@ -596,8 +602,12 @@ class InquireJobsTest extends JobsBase {
         long skuItemId = id();
         jdbc.update("INSERT INTO ins_sku_item (ins_sku_item_id, inc_order_id, catalog_name, purchase_count, del_tag) VALUES (?, ?, 'pen', 2, 0)", skuItemId, incOrderId);
         long supplierId = id();
-        ok("DycIncAddInquiryQuatationService/addInquiryQuatation", quoteReq(incOrderId, supplierId, skuItemId));
+        ok("DycIncAddInquiryQuatationService/addInquiryQuatation", quoteReq(incOrderId, supplierId, skuItemId).fluentPut("supplierType", "1").fluentPut("supplierGrade", "A"));
         long quotationId = jdbc.queryForObject("SELECT inc_quatation_id FROM inc_quatation WHERE inc_order_id = ? AND supplier_id = ?", Long.class, incOrderId, supplierId);
+        JSONObject supplier = ok("DycIncQryIncSupplierPageListService/qryIncSupplierPageList", new JSONObject().fluentPut("incOrderId", incOrderId)
+                .fluentPut("pageNo", 1).fluentPut("pageSize", 10)).getJSONArray("rows").getJSONObject(0);
+        assertEquals("wang|139|1|A", supplier.getString("supplierRelaName") + "|" + supplier.getString("supplierRelaPhone") + "|"
+                + supplier.getString("supplierType") + "|" + supplier.getString("supplierGrade"), supplier.toJSONString());
         assertEquals("13", jdbc.queryForObject("SELECT tax FROM inc_quatation_sku_item WHERE inc_quatation_id = ?", String.class, quotationId));
         refused("DycIncAddInquiryQuatationService/addInquiryQuatation", quoteReq(incOrderId, supplierId, skuItemId).fluentPut("supplierRelaPhone", ""),
                 "入参[supplierRelaPhone]不能为空");
@@ -610,6 +620,7 @@ class InquireJobsTest extends JobsBase {
         JSONArray exported = ok("DycIncQuotationConfirmExportService/quoConfirmExport", confirm).getJSONArray("rows");
         assertEquals(1, exported.size(), exported.toJSONString());
         assertEquals(skuItemId, exported.getJSONObject(0).getLongValue("insSkuItemId"));
+        assertEquals("in stock", exported.getJSONObject(0).getString("quatationDesc"), exported.toJSONString());
 
         long bidOrder = id();
         jdbc.update("INSERT INTO inc_order (inc_order_id, inc_type, inc_order_code, inc_order_state, purchase_model, max_quatation_num, quatation_start_time,"
@@ -663,6 +674,7 @@ class InquireJobsTest extends JobsBase {
         assertEquals(0, new java.math.BigDecimal("22.6").compareTo(row.getBigDecimal("totalPrice")));
         assertEquals(supplierId, row.getLongValue("supplierId"));
         assertEquals("sup", row.getString("supplierName"));
+        assertEquals("in stock", row.getString("quatationDesc"));
     }
 
     private void catalogueAndUnits() {
@@ -792,12 +804,14 @@ class InquireJobsTest extends JobsBase {
     }
 
     @Test
-    void addedInquiryKeepsItsPerformanceInfoAndTheDetailAnswersIt() throws Exception {
+    void addedInquiryKeepsItsPerformanceInfoAndSkuTaxAndAnEmptyInfoUpdateLeavesTheInfo() throws Exception {
         inquiryNumbering();
         long effective = System.currentTimeMillis() + 30 * 24 * 3600 * 1000L;
         JSONObject add = orderReq().fluentPut("incPerformanceInfoBO", new JSONObject().fluentPut("priceEffectiveTime", effective)
                 .fluentPut("contactProvinceId", "11").fluentPut("contactProvinceName", "北京").fluentPut("contactAddress", "长安街1号")
                 .fluentPut("payType", 1).fluentPut("prePaySup", 0.3).fluentPut("paymentDays", 30));
+        add.getJSONArray("incSkuItemBOList").fluentAdd(new JSONObject().fluentPut("catalogCode", "C2").fluentPut("catalogName", "ink")
+                .fluentPut("purchaseCount", 1).fluentPut("tax", "6")).getJSONObject(0).fluentPut("tax", "13");
         long incOrderId = ok("DycIncAddIncOrderService/addIncOrder", add).getLongValue("incOrderId");
         assertEquals("长安街1号", jdbc.queryForObject("SELECT contact_address FROM inc_performance_info WHERE inc_order_id = ?", String.class, incOrderId));
         JSONObject info = ok("DycIncQryIncOrderDetailService/qryIncOrderDetail", new JSONObject().fluentPut("incOrderId", incOrderId)).getJSONObject("incPerformanceInfoBO");
@@ -808,5 +822,14 @@ class InquireJobsTest extends JobsBase {
         assertEquals(30, info.getIntValue("paymentDays"));
         assertEquals(0, new java.math.BigDecimal("0.3").compareTo(info.getBigDecimal("prePaySup")));
         assertTrue(Math.abs(effective - info.getDate("priceEffectiveTime").getTime()) < 1000, String.valueOf(info));
+        JSONArray skus = ok("DycIncQryIncSkuItemPageListService/qryIncSkuItemPageList", new JSONObject().fluentPut("incOrderId", incOrderId)
+                .fluentPut("pageNo", 1).fluentPut("pageSize", 10)).getJSONArray("rows");
+        assertEquals(java.util.Set.of("C1:13", "C2:6"), skus.stream().map(r -> ((JSONObject) r).getString("catalogCode") + ":" + ((JSONObject) r).getString("tax"))
+                .collect(java.util.stream.Collectors.toSet()), skus.toJSONString());
+
+        ok("DycIncUpdateIncOrderService/updateIncOrder", add.fluentPut("incOrderId", incOrderId).fluentPut("incOrderCode", "XJ1").fluentPut("incOrderName", "ink")
+                .fluentPut("incPerformanceInfoBO", new JSONObject()));
+        assertEquals("ink", jdbc.queryForObject("SELECT inc_order_name FROM inc_order WHERE inc_order_id = ?", String.class, incOrderId));
+        assertEquals("长安街1号", jdbc.queryForObject("SELECT contact_address FROM inc_performance_info WHERE inc_order_id = ?", String.class, incOrderId));
     }
 }

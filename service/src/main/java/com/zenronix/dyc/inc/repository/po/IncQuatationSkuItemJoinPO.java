@@ -75,6 +75,10 @@ public class IncQuatationSkuItemJoinPO implements Serializable {
     */
     private BigDecimal totalTaxAmount;
     /**
+    * 报价描述
+    */
+    private String quatationDesc;
+    /**
     * 创建时间
     */
     private Date createTime;

@@ -68,6 +68,10 @@ public class IncQuatationSkuItemPO implements Serializable {
     */
     private BigDecimal totalTaxAmount;
     /**
+    * 报价描述
+    */
+    private String quatationDesc;
+    /**
     * 删除标识
     */
     private Integer delTag;

@@ -100,4 +100,9 @@ public class InsSkuItemPO implements Serializable {
     * 单位名称
     */
     private String unitName;
+
+    /**
+    * 税率
+    */
+    private String tax;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.inc.service.inquiryorder;
 
+import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.util.ObjectUtil;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.inc.model.inquiryorder.IncOrderDO;
@@ -32,7 +33,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * 修改询价单：草稿或审批驳回的询价单在原单上改写主表，商品明细、邀请供应商、结果适用范围和附件整体替换，履约信息有则改、无则增。
+ * 修改询价单：草稿或审批驳回的询价单在原单上改写主表，商品明细、邀请供应商、结果适用范围和附件整体替换，履约信息有则改、无则增（未填任何项时不动）。
  */
 @RestController
 @RequestMapping("INC_GROUP_DEV/2.0.0/com.zenronix.dyc.inc.service.domainservice.inquiryorder.IncUpdateIncOrderService")
@@ -68,7 +69,7 @@ public class IncUpdateIncOrderServiceImpl implements IncUpdateIncOrderService {
             insertSuppliers(reqBO, incOrderId);
         }
 
-        if (ObjectUtil.isNotNull(reqBO.getIncPerformanceInfoBO())) {
+        if (BeanUtil.isNotEmpty(reqBO.getIncPerformanceInfoBO())) {
             IncPerformanceInfo incPerformanceInfo = new IncPerformanceInfo();
             BeanUtils.copyProperties(reqBO.getIncPerformanceInfoBO(), incPerformanceInfo);
             incPerformanceInfo.setIncOrderId(incOrderId);

@@ -13,6 +13,11 @@ public class IncBargainStakeholder implements Serializable {
     private static final long serialVersionUID = 456054502531687847L;
 
     /**
+     * 主键
+     */
+    private Long id;
+
+    /**
      * 专业机构名称
      */
     private String proName;

@@ -75,6 +75,11 @@ public class IncQuatationSkuItem implements Serializable {
     private BigDecimal totalTaxAmount;
 
     /**
+     * 报价描述
+     */
+    private String quatationDesc;
+
+    /**
      * 创建时间
      */
     private Date createTime;

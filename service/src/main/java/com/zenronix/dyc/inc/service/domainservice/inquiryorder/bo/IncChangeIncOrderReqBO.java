@@ -28,6 +28,11 @@ public class IncChangeIncOrderReqBO extends ReqInfo {
     private String incOrderState;
 
     /**
+     * 询价单编号
+     */
+    private String incOrderCode;
+
+    /**
      * 创建单位组织结构
      */
     private String orgPath;

@@ -78,4 +78,7 @@ public class IncSkuItemBO implements Serializable {
 
     //单位名称
     private String unitName;
+
+    //税率
+    private String tax;
 }

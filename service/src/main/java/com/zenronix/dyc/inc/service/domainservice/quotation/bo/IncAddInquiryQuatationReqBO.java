@@ -52,6 +52,26 @@ public class IncAddInquiryQuatationReqBO extends BaseReqBo {
     private String supplierName;
 
     /**
+     * 供应商类型
+     */
+    private String supplierType;
+
+    /**
+     * 供应商等级
+     */
+    private String supplierGrade;
+
+    /**
+     * 供应商联系人名称
+     */
+    private String supplierRelaName;
+
+    /**
+     * 供应商联系人电话
+     */
+    private String supplierRelaPhone;
+
+    /**
      * 报价明细
      */
     private List<IncQuatationSkuItemBO> incQuatationSkuItemBOList;

@@ -80,6 +80,11 @@ public class IncQuatationSkuItemBO implements Serializable {
     private BigDecimal totalTaxAmount;
 
     /**
+     * 报价描述
+     */
+    private String quatationDesc;
+
+    /**
      * 创建时间
      */
     private Date createTime;

@@ -89,6 +89,11 @@ public class IncSkuItemJoinQuotationBo implements Serializable {
     private BigDecimal totalTaxAmount;
 
     /**
+     * 报价描述
+     */
+    private String quatationDesc;
+
+    /**
      * 创建时间
      */
     private Date createTime;
