@@ -675,6 +675,10 @@ class InquireJobsTest extends JobsBase {
         assertEquals(supplierId, row.getLongValue("supplierId"));
         assertEquals("sup", row.getString("supplierName"));
         assertEquals("in stock", row.getString("quatationDesc"));
+        JSONObject quoted = ok("DycIncQryIncOrderDetailService/qryIncOrderDetail", new JSONObject().fluentPut("incOrderId", incOrderId))
+                .getJSONArray("incQuatationBOS").getJSONObject(0).getJSONArray("incQuatationSkuItemBOS").getJSONObject(0);
+        assertEquals("gel pen|box|4|in stock", quoted.getString("commodityName") + "|" + quoted.getString("unitName") + "|"
+                + quoted.getBigDecimal("purchaseCount").stripTrailingZeros().toPlainString() + "|" + quoted.getString("quatationDesc"), quoted.toJSONString());
     }
 
     private void catalogueAndUnits() {

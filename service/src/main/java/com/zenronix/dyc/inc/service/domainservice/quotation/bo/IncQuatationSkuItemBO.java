@@ -85,6 +85,21 @@ public class IncQuatationSkuItemBO implements Serializable {
     private String quatationDesc;
 
     /**
+     * 商品名称
+     */
+    private String commodityName;
+
+    /**
+     * 单位名称
+     */
+    private String unitName;
+
+    /**
+     * 采购数量
+     */
+    private BigDecimal purchaseCount;
+
+    /**
      * 创建时间
      */
     private Date createTime;
