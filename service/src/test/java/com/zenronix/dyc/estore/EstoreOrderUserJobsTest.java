@@ -465,6 +465,21 @@ class EstoreOrderUserJobsTest extends JobsBase {
     }
 
     @Test
+    void cancelApplyDetailsAnswerWhenTheOrderHasNoCancelRecordAndTheVoucherNoSaleRecord() throws Exception {
+        PebExtOrdItemRspBO item = new PebExtOrdItemRspBO();
+        item.setUnitName("box");
+        item.setOrdGoodsRspBO(new PebExtOrdGoodsRspBO());
+        PebExtSalesSingleDetailsQueryRspBO saleAnswer = new PebExtSalesSingleDetailsQueryRspBO();
+        saleAnswer.setRespCode("0000");
+        saleAnswer.setOrdItemRspBOList(Collections.singletonList(item));
+        doReturn(saleAnswer).when(saleDetail).getSalesSingleDetailsQuery(any());
+
+        JSONObject json = ok("/dyc/estore/order/queryCancelApplyDetails", body("orderId", id(), "saleVoucherId", id()));
+        assertEquals("box", json.getJSONArray("ordItemRspBOList").getJSONObject(0).getString("saleUnitName"));
+        verify(accessories, times(0)).getUocGeneralReasonQuery(any());
+    }
+
+    @Test
     void myCancelApplyListIsTheCallersCancelledSales() throws Exception {
         long user = id();
         ok(APP + "DycEstoreQueryMyCancelApplyListService/queryMyCancelApplyList", body("userId", user, "pageNo", 1, "pageSize", 10));

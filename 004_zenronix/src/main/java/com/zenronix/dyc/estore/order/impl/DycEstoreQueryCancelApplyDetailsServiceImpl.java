@@ -76,12 +76,17 @@ public class DycEstoreQueryCancelApplyDetailsServiceImpl implements DycEstoreQue
                 DycEstoreOrdItemInfoBO cnncEstoreOrdItemInfoBO = JSON.parseObject(JSON.toJSONString(pebExtOrdItemRspBO), DycEstoreOrdItemInfoBO.class);
                 cnncEstoreOrdItemInfoBO.setSkuSupplierId(pebExtOrdItemRspBO.getSupNo());
                 cnncEstoreOrdItemInfoBO.setSaleUnitName(cnncEstoreOrdItemInfoBO.getUnitName());
-                cnncEstoreOrdItemInfoBO.setArrivalTime(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getGiveTime());
+                if (null != pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO()) {
+                    cnncEstoreOrdItemInfoBO.setArrivalTime(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getGiveTime());
+                }
                 ordItemRspBOList.add(cnncEstoreOrdItemInfoBO);
             }
             rspBO.setOrdItemRspBOList(ordItemRspBOList);
         }
         // 3.取消申请单附件查询
+        if (null == pebExtMainOrderDetailQueryRspBO.getUocOrdCancelBO()) {
+            return rspBO;
+        }
         UocGeneralAccessoryQueryReqBO uocGeneralAccessoryQueryReqBO = new UocGeneralAccessoryQueryReqBO();
         uocGeneralAccessoryQueryReqBO.setOrderId(reqBO.getOrderId());
         uocGeneralAccessoryQueryReqBO.setObjType(12); // 取消申请单

@@ -96,13 +96,18 @@ public class DycEstoreQueryCancelApplyDetailsServiceImpl implements DycEstoreQue
                 cnncEstoreOrdItemInfoBO.setSkuSupplierId(pebExtOrdItemRspBO.getSupNo());
                 cnncEstoreOrdItemInfoBO.setSaleUnitName(cnncEstoreOrdItemInfoBO.getUnitName());
                 // Every item gets the same arrival time, taken from the sale voucher's give time.
-                cnncEstoreOrdItemInfoBO.setArrivalTime(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getGiveTime());
+                if (null != pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO()) {
+                    cnncEstoreOrdItemInfoBO.setArrivalTime(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getGiveTime());
+                }
                 cnncEstoreOrdItemInfoBO.setNewSkuId(pebExtOrdItemRspBO.getNewSkuId());
                 ordItemRspBOList.add(cnncEstoreOrdItemInfoBO);
             }
             rspBO.setOrdItemRspBOList(ordItemRspBOList);
         }
 
+        if (null == pebExtMainOrderDetailQueryRspBO.getUocOrdCancelBO()) {
+            return rspBO;
+        }
         UocGeneralAccessoryQueryReqBO uocGeneralAccessoryQueryReqBO = new UocGeneralAccessoryQueryReqBO();
         uocGeneralAccessoryQueryReqBO.setOrderId(reqBO.getOrderId());
         // Object type 12 together with the cancel record id selects the attachments that belong to

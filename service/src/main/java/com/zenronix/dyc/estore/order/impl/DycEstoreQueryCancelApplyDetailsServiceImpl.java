@@ -84,9 +84,10 @@ public class DycEstoreQueryCancelApplyDetailsServiceImpl implements DycEstoreQue
                 DycEstoreOrdItemInfoBO cnncEstoreOrdItemInfoBO = JSON.parseObject(JSON.toJSONString(pebExtOrdItemRspBO), DycEstoreOrdItemInfoBO.class);
                 cnncEstoreOrdItemInfoBO.setSkuSupplierId(pebExtOrdItemRspBO.getSupNo());
                 cnncEstoreOrdItemInfoBO.setSaleUnitName(cnncEstoreOrdItemInfoBO.getUnitName());
-                // Assumes getOrdSaleRspBO() is non-null whenever items are returned; every item
-                // takes the sale record's give time as its arrival time.
-                cnncEstoreOrdItemInfoBO.setArrivalTime(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getGiveTime());
+                // Every item takes the sale record's give time, if there is one, as its arrival time.
+                if (null != pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO()) {
+                    cnncEstoreOrdItemInfoBO.setArrivalTime(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getGiveTime());
+                }
                 cnncEstoreOrdItemInfoBO.setSkuMaterialLongDesc(pebExtOrdItemRspBO.getExtField2());
                 // Requires each item to carry an ordGoodsRspBO; the supplier name is taken from
                 // that nested goods record, not from the item itself.
@@ -124,11 +125,12 @@ public class DycEstoreQueryCancelApplyDetailsServiceImpl implements DycEstoreQue
         }
 
         //前台界面查附件
+        if (null == pebExtMainOrderDetailQueryRspBO.getUocOrdCancelBO()) {
+            return rspBO;
+        }
         UocGeneralAccessoryQueryReqBO uocGeneralAccessoryQueryReqBO = new UocGeneralAccessoryQueryReqBO();
         uocGeneralAccessoryQueryReqBO.setOrderId(reqBO.getOrderId());
         uocGeneralAccessoryQueryReqBO.setObjType("12");
-        // Runs even when the main-order query returned no cancel record, so getUocOrdCancelBO()
-        // must be non-null here; the null check on the earlier copy does not protect this line.
         uocGeneralAccessoryQueryReqBO.setObjId(pebExtMainOrderDetailQueryRspBO.getUocOrdCancelBO().getId());
         UocGeneralAccessoryQueryRspBO uocGeneralAccessoryQueryRspBO = uocGeneralAccessoryQueryAbilityService.getUocGeneralReasonQuery(uocGeneralAccessoryQueryReqBO);
         if (!"0000".equals(uocGeneralAccessoryQueryRspBO.getRespCode())) {
