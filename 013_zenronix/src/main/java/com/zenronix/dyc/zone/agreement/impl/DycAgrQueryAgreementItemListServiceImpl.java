@@ -42,8 +42,8 @@ public class DycAgrQueryAgreementItemListServiceImpl implements DycAgrQueryAgree
             log.debug("DycAgrCommodityQueryAgreementItemListService 入参："
                     + queryAgreementItemListReqDto.toString());
         }
-        // It stays null only if an exception is thrown before the page is built, and the catch
-        // blocks return it as null.
+        // Any exception is logged and thrown on, so the client never receives a null or partly
+        // filled page.
         RspPage<DycAgrQueryAgreementItemListRspDto> rspPage = null;
         try {
             AgrQryAgreementSkuChangeAbilityReqBO abilityReqBO = new AgrQryAgreementSkuChangeAbilityReqBO();
@@ -75,8 +75,10 @@ public class DycAgrQueryAgreementItemListServiceImpl implements DycAgrQueryAgree
             }
         } catch (BeansException e) {
             log.error("DycAgrCommodityQueryAgreementItemListService 查询失败" + e);
+            throw e;
         } catch (Exception e) {
             log.error("DycAgrCommodityQueryAgreementItemListService 查询失败" + e);
+            throw new RuntimeException("DycAgrCommodityQueryAgreementItemListService 查询失败", e);
         }
         return rspPage;
     }

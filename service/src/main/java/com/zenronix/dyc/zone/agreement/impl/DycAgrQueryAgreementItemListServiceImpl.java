@@ -39,8 +39,7 @@ public class DycAgrQueryAgreementItemListServiceImpl implements DycAgrQueryAgree
      */
     @Override
     public DycAgrQueryAgreementItemListRspBO queryAgreementItemList(DycAgrQueryAgreementItemListReqDto queryAgreementItemListReqDto) {
-        // Returned even on failure. Callers get a response with no rows and, after an exception,
-        // no code or message either.
+        // A refused query returns the code and message; an exception is logged and thrown on.
         DycAgrQueryAgreementItemListRspBO rspBO = new DycAgrQueryAgreementItemListRspBO();
         if (log.isDebugEnabled()){
             log.debug("DycAgrCommodityQueryAgreementItemListService 入参：" + queryAgreementItemListReqDto.toString());
@@ -91,8 +90,10 @@ public class DycAgrQueryAgreementItemListServiceImpl implements DycAgrQueryAgree
             }
         }catch (BeansException e){
             log.error("DycAgrCommodityQueryAgreementItemListService 查询失败" + e);
+            throw e;
         }catch (Exception e) {
             log.error("DycAgrCommodityQueryAgreementItemListService 查询失败" + e);
+            throw new RuntimeException("DycAgrCommodityQueryAgreementItemListService 查询失败", e);
         }
 
         return rspBO;
