@@ -111,6 +111,8 @@ public class DycAgrQueryAgreementPriceChangeListServiceImpl implements DycAgrQue
             rspPage.setTotal(agrRspBO.getTotal());
             rspPage.setRecordsTotal(agrRspBO.getRecordsTotal());
             rspPage.setPageNo(agrRspBO.getPageNo());
+            rspPage.setRespCode(agrRspBO.getRespCode());
+            rspPage.setRespDesc(agrRspBO.getRespDesc());
         }
         return rspPage;
     }

@@ -139,6 +139,8 @@ public class DycAgrQueryAgreementPriceChangeListServiceImpl implements DycAgrQue
             if (agrRspBO.getPageNo() != null) {
                 rspPage.setPageNo(agrRspBO.getPageNo());
             }
+            rspPage.setRespCode(agrRspBO.getRespCode());
+            rspPage.setRespDesc(agrRspBO.getRespDesc());
         }
         return rspPage;
     }
