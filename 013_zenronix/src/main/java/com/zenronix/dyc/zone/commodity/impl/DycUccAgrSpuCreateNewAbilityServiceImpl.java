@@ -91,11 +91,11 @@ public class DycUccAgrSpuCreateNewAbilityServiceImpl implements DycUccAgrSpuCrea
         if(agrDetail.getAgrMainSaveBO().getScopeType()!=null&&agrDetail.getAgrMainSaveBO().getScopeType()==1){
             List<String> whilteRestrict= agrDetail.getAgrAppScopeBOs().stream().map(AgrAppScopeBo::getScopeCode).collect(Collectors.toList());
             List<Long> whiteString=new ArrayList<>();
-            // Codes are parsed as longs in order, and the first empty code stops the loop, so
-            // codes after it are ignored; a non-numeric code throws NumberFormatException.
+            // Codes are parsed as longs in order, and empty codes are skipped; a non-numeric
+            // code throws NumberFormatException.
             for(String s:whilteRestrict){
                 if(StringUtils.isEmpty(s)){
-                    break;
+                    continue;
                 }
                 whiteString.add(Long.parseLong(s));
             }
@@ -125,7 +125,7 @@ public class DycUccAgrSpuCreateNewAbilityServiceImpl implements DycUccAgrSpuCrea
             for(UccSkuCreateNewInfoBO sku:abilityReqBO.getSpuInfo().getSkuCreateInfo()){
                 // Every SKU receives spec, model and supply cycle from the row whose item id
                 // matches the detail id; if several rows match, the last one wins. A null supply
-                // cycle becomes the string "null".
+                // cycle leaves the delivery days empty.
                 for(AgrItemDetailBo row:agrItemList.getRows()){
                     if(reqBO.getSpuInfo().getAgreementDetailsId().equals(row.getAgrItemId())){
                         //spec
@@ -133,7 +133,7 @@ public class DycUccAgrSpuCreateNewAbilityServiceImpl implements DycUccAgrSpuCrea
                         //model
                         sku.setModel(row.getModel());
                         //预约时长
-                        sku.setPreDeliverDay(String.valueOf(row.getSupplyCycle()));
+                        sku.setPreDeliverDay(row.getSupplyCycle()==null?null:String.valueOf(row.getSupplyCycle()));
 
                     }
                 }

@@ -173,12 +173,12 @@ public class DycUccAgrSpuCreateNewAbilityServiceImpl implements DycUccAgrSpuCrea
                     for (AgrItemDetailBo row : agrItemList.getRows()) {
                         // Every SKU gets the spec, model and supply cycle of the row whose id
                         // equals the requested detail id. If several rows match, the last one
-                        // wins. A null supply cycle becomes the text "null".
+                        // wins. A null supply cycle leaves the delivery days empty.
                         if (reqBO.getSpuInfo().getAgreementDetailsId().equals(row.getAgrItemId())) {
                             sku.setSpec(row.getSpec());
                             sku.setModel(row.getModel());
                             //商品预计发货时间
-                            sku.setPreDeliverDay(String.valueOf(row.getSupplyCycle()));
+                            sku.setPreDeliverDay(row.getSupplyCycle() == null ? null : String.valueOf(row.getSupplyCycle()));
                         }
                     }
                 }
