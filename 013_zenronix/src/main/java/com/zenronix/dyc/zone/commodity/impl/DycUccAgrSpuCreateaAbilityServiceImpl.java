@@ -88,7 +88,7 @@ public class DycUccAgrSpuCreateaAbilityServiceImpl implements DycUccAgrSpuCreate
             List<Long> whiteString = new ArrayList<Long>();
             for (String s : whilteRestrict) {
                 if (StringUtils.isEmpty(s)) {
-                    break;
+                    continue;
                 }
                 whiteString.add(Long.parseLong(s));
             }
@@ -120,7 +120,7 @@ public class DycUccAgrSpuCreateaAbilityServiceImpl implements DycUccAgrSpuCreate
                     if(reqBO.getSpuInfo().getAgreementDetailsId().equals(row.getAgrItemId())){
                         sku.setSpec(row.getSpec());
                         sku.setModel(row.getModel());
-                        sku.setPreDeliverDay(String.valueOf(row.getSupplyCycle()));
+                        sku.setPreDeliverDay(row.getSupplyCycle() == null ? null : String.valueOf(row.getSupplyCycle()));
                     }
                 }
             }

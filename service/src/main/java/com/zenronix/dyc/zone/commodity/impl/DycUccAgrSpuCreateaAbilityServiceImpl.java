@@ -99,10 +99,9 @@ public class DycUccAgrSpuCreateaAbilityServiceImpl implements DycUccAgrSpuCreate
                 List<String> whilteRestrict = agrDetail.getAgrAppScopeBOs().stream().map(AgrAppScopeBo::getScopeCode).collect(Collectors.toList());
                 List<Long> whiteString = new ArrayList<>();
                 for (String s : whilteRestrict) {
-                    // The loop stops at the first empty code, so any codes after a blank are
-                    // ignored. For example, "3", "", "9" gives [3].
+                    // Empty codes are skipped. For example, "3", "", "9" gives [3, 9].
                     if (StringUtils.isEmpty(s)) {
-                        break;
+                        continue;
                     }
                     // A code that is not numeric makes Long.parseLong throw a
                     // NumberFormatException.
@@ -136,12 +135,12 @@ public class DycUccAgrSpuCreateaAbilityServiceImpl implements DycUccAgrSpuCreate
             for (UccSkuCreateInfoBO sku : abilityReqBO.getSpuInfo().getSkuCreateInfo()) {
                 for (AgrItemDetailBo row : agrItemList.getRows()) {
                     // Each SKU takes the spec, model and supply cycle of the row matching the
-                    // detail id. A null supply cycle is sent as "null".
+                    // detail id. A null supply cycle leaves the delivery days empty.
                     if (reqBO.getSpuInfo().getAgreementDetailsId().equals(row.getAgrItemId())) {
                         sku.setSpec(row.getSpec());
                         sku.setModel(row.getModel());
                         //商品预计发货时间
-                        sku.setPreDeliverDay(String.valueOf(row.getSupplyCycle()));
+                        sku.setPreDeliverDay(row.getSupplyCycle() == null ? null : String.valueOf(row.getSupplyCycle()));
                     }
                 }
             }
