@@ -118,7 +118,7 @@ public class UccCatalogRepositoryImpl implements UccCatalogRepository {
 			rspDO.setRecordsTotal(resultList.size());
 			rspDO.setRecordsTotal(resultList.size());
 			// 手动分页
-			int startIndex = (reqDO.getPageNo() - 1) * reqDO.getPageSize();
+			int startIndex = Math.min((reqDO.getPageNo() - 1) * reqDO.getPageSize(), resultList.size());
 			int endIndex = Math.min(startIndex + reqDO.getPageSize(), resultList.size());
 			List<UccGuideCatalogDO> paginatedResult = resultList.subList(startIndex, endIndex);
 			rspDO.setRows(paginatedResult);
@@ -194,8 +194,7 @@ public class UccCatalogRepositoryImpl implements UccCatalogRepository {
 		//判断上级目录类型是否一致,一级目录没有上级目录不需要添加,不需要判断类目类型是否一致
 		UccGuideCatalogPO parentCatalog = new UccGuideCatalogPO();
 		parentCatalog.setGuideCatalogId(addCategoryDO.getUpperCatalogId());
-		parentCatalog.setCatalogName(addCategoryDO.getCatalogCode());
-		UccGuideCatalogPO uccGuideDatalog = uccCatalogDealMapper.getModelBy(parentCatalog);
+		UccGuideCatalogPO uccGuideDatalog = addCategoryDO.getUpperCatalogId() == null ? null : uccCatalogDealMapper.getModelBy(parentCatalog);
 		// No parent row found means a top-level catalog, which skips the type check.
 		if (uccGuideDatalog!=null &&
 				!addCategoryDO.getCatalogType().equals(uccGuideDatalog.getCatalogType())) {
