@@ -183,11 +183,13 @@ public class UccChannelRepositoryImpl implements UccChannelRepository {
             throw new ZTBusinessException("频道名称已存在");
         }
         //查询频道编码是否存在
-        uccChannelPO.setChannelName(null);
-        uccChannelPO.setChannelCode(updateChannelDO.getChannelCode());
-        UccChannelPO channelPOCode = uccChannelMapper.getModelBy(uccChannelPO);
-        if (!ObjectUtils.isEmpty(channelPOCode) && !channelPOCode.getChannelId().equals(updateChannelDO.getChannelId())) {
-            throw new ZTBusinessException("频道编码已经存在");
+        if (!ObjectUtils.isEmpty(updateChannelDO.getChannelCode())) {
+            uccChannelPO.setChannelName(null);
+            uccChannelPO.setChannelCode(updateChannelDO.getChannelCode());
+            UccChannelPO channelPOCode = uccChannelMapper.getModelBy(uccChannelPO);
+            if (!ObjectUtils.isEmpty(channelPOCode) && !channelPOCode.getChannelId().equals(updateChannelDO.getChannelId())) {
+                throw new ZTBusinessException("频道编码已经存在");
+            }
         }
         uccChannelPO = JSON.parseObject(JSON.toJSONString(updateChannelDO), UccChannelPO.class);
         //排序位置有变化时，修改排序值
