@@ -55,9 +55,9 @@ public class UccCommodityRepositoryImpl implements UccCommodityRepository {
         if(!CollectionUtils.isEmpty(list)){
             List<Long> collect = list.stream().map(UccRCatalogCommodityTypePO::getCommodityTypeId).collect(Collectors.toList());
             uccCommodityTypePo.setCommodityTypeIds(collect);
-            // Collectors.toMap throws IllegalStateException if two links share a commodity type
-            // id, and a NullPointerException if any relId is null.
-            relIdMap = list.stream().collect(Collectors.toMap(UccRCatalogCommodityTypePO::getCommodityTypeId, UccRCatalogCommodityTypePO::getRelId));
+            // Collectors.toMap keeps the first link when two share a commodity type id, and
+            // throws a NullPointerException if any relId is null.
+            relIdMap = list.stream().collect(Collectors.toMap(UccRCatalogCommodityTypePO::getCommodityTypeId, UccRCatalogCommodityTypePO::getRelId, (first, second) -> first));
         }else{
             // With no catalog links, a related-goods query returns an empty first-page result at
             // once; other query types fall through and page over all types matching the copied
