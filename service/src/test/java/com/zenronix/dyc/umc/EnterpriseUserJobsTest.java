@@ -258,6 +258,22 @@ class EnterpriseUserJobsTest extends JobsBase {
         assertEquals(NO_ORG, refused(ORG_DETAIL, body("orgId", id())));
     }
 
+    /** Found by its code, the organisation carries its own tags only. */
+    @Test
+    void qryOrgInfoDetailByCodeCarriesOnlyItsOwnTags() throws Exception {
+        long parentId = org(null, "Group", "1", null);
+        long orgId = org(parentId, "Coded", "1", null);
+        enterprise(orgId, "1", "CREDIT-" + orgId, "0");
+        tag(orgId, "3", "1");
+        tag(org(parentId, "Other", "1", null), "4", "1");
+
+        JSONObject detail = ok(ORG_DETAIL, body("orgCode", "code" + orgId));
+        assertEquals(orgId, detail.getLongValue("orgId"));
+        JSONArray tags = detail.getJSONArray("enterpriseOrgTagRelList");
+        assertEquals(1, tags.size());
+        assertEquals("3", tags.getJSONObject(0).getString("tagId"));
+    }
+
     /** The enterprise joined with its organisation and its first contact as link man; an unknown one is refused. */
     @Test
     void qryEnterpriseOrgDetail() throws Exception {

@@ -522,7 +522,7 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
         }
         UmcOrgInfo umcOrgInfo = UmcRu.js(umcOrgInfoPo, UmcOrgInfo.class);
         UmcOrgTagRelPo umcOrgTagRelPo = new UmcOrgTagRelPo();
-        umcOrgTagRelPo.setOrgId(umcOrgInfoQryBo.getOrgId());
+        umcOrgTagRelPo.setOrgId(umcOrgInfoPo.getOrgId());
         // Only tag relations with tagStatus "1" are attached. Extension rows are attached without
         // a status filter.
         umcOrgTagRelPo.setTagStatus("1");
@@ -532,7 +532,7 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
             umcOrgInfo.setOrgTagRelList(enterpriseOrgTagRelList);
         }
         UmcOrgExtMapPo umcOrgExtMapPo = new UmcOrgExtMapPo();
-        umcOrgExtMapPo.setOrgId(umcOrgInfoQryBo.getOrgId());
+        umcOrgExtMapPo.setOrgId(umcOrgInfoPo.getOrgId());
         List<UmcOrgExtMapPo> umcOrgExtMapPoList = umcOrgExtMapMapper.getList(umcOrgExtMapPo);
         if (!CollectionUtils.isEmpty(umcOrgExtMapPoList)) {
             List<UmcOrgExtMap> orgExtMapList = UmcRu.jsl(umcOrgExtMapPoList, UmcOrgExtMap.class);
@@ -1247,7 +1247,13 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
             }
             UmcOrgInfoPo umcOrgInfoPo = null;
             // All six builders run for one row before the next row is read. An exception sends the
-            // row to next processing and is only printed.
+            // row to next processing, drops anything already built for it, and is only printed.
+            int orgSize = orgInfoPos.size();
+            int tagSize = orgTagRelPos.size();
+            int extSize = orgExtMapPos.size();
+            int enterpriseSize = enterpriseInfoPos.size();
+            int contactSize = enterpriseContactPos.size();
+            int accountSize = enterpriseAccountPos.size();
             try {
                 umcOrgInfoPo = createUmcOrgInfoPo(existMap, orgInfoPos, umcOrgInfoSyncTmp, UmcCommConstant.SyncDealType.ADD);
                 createOrgTagRelPo(orgTagRelPos, umcOrgInfoSyncTmp, umcOrgInfoPo);
@@ -1256,6 +1262,12 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
                 createEnterpriseContactPo(enterpriseContactPos, umcOrgInfoSyncTmp, umcOrgInfoPo);
                 createDefaultAccountPo(enterpriseAccountPos, umcOrgInfoSyncTmp, umcOrgInfoPo);
             } catch (Exception e) {
+                orgInfoPos.subList(orgSize, orgInfoPos.size()).clear();
+                orgTagRelPos.subList(tagSize, orgTagRelPos.size()).clear();
+                orgExtMapPos.subList(extSize, orgExtMapPos.size()).clear();
+                enterpriseInfoPos.subList(enterpriseSize, enterpriseInfoPos.size()).clear();
+                enterpriseContactPos.subList(contactSize, enterpriseContactPos.size()).clear();
+                enterpriseAccountPos.subList(accountSize, enterpriseAccountPos.size()).clear();
                 nextProcessList.add(umcOrgInfoSyncTmp.getId());
                 e.printStackTrace();
                 continue;

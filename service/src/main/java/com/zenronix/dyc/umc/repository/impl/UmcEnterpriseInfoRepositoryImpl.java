@@ -637,7 +637,7 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
 
         UmcOrgTagRelPo umcOrgTagRelPo = new UmcOrgTagRelPo();
 
-        umcOrgTagRelPo.setOrgId(qryBo.getOrgId());
+        umcOrgTagRelPo.setOrgId(umcOrgInfoPo.getOrgId());
         // Only active tags (status "1") are attached. Ext rows are attached whatever their state.
         umcOrgTagRelPo.setTagStatus("1");
         List<UmcOrgTagRelPo> umcOrgTagRelPoList = umcOrgTagRelMapper.getList(umcOrgTagRelPo);
@@ -646,7 +646,7 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
             orgInfo.setOrgTagRelList(enterpriseOrgTagRelList);
         }
         UmcOrgExtMapPo umcOrgExtMapPo = new UmcOrgExtMapPo();
-        umcOrgExtMapPo.setOrgId(qryBo.getOrgId());
+        umcOrgExtMapPo.setOrgId(umcOrgInfoPo.getOrgId());
         List<UmcOrgExtMapPo> umcOrgExtMapPoList = umcOrgExtMapMapper.getList(umcOrgExtMapPo);
         if (!CollectionUtils.isEmpty(umcOrgExtMapPoList)) {
             List<UmcOrgExtMap> orgExtMapList = UmcRu.jsl(umcOrgExtMapPoList, UmcOrgExtMap.class);
@@ -1301,6 +1301,12 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
             }
 
             UmcOrgInfoPo umcOrgInfoPo = null;
+            int orgSize = orgInfoPos.size();
+            int tagSize = orgTagRelPos.size();
+            int extSize = orgExtMapPos.size();
+            int enterpriseSize = enterpriseInfoPos.size();
+            int contactSize = enterpriseContactPos.size();
+            int accountSize = enterpriseAccountPos.size();
             try {
                 // Each row is built into in-memory lists first. Nothing is written until the loop
                 // ends, so orgs created in this same batch cannot serve as parents for other rows
@@ -1313,6 +1319,13 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
                 this.createEnterpriseContactPo(enterpriseContactPos, umcOrgInfoSyncTmp, umcOrgInfoPo);
                 this.createDefaultAccountPo(enterpriseAccountPos, umcOrgInfoSyncTmp, umcOrgInfoPo);
             } catch (Exception e) {
+                // A row left for the next run drops anything already built for it.
+                orgInfoPos.subList(orgSize, orgInfoPos.size()).clear();
+                orgTagRelPos.subList(tagSize, orgTagRelPos.size()).clear();
+                orgExtMapPos.subList(extSize, orgExtMapPos.size()).clear();
+                enterpriseInfoPos.subList(enterpriseSize, enterpriseInfoPos.size()).clear();
+                enterpriseContactPos.subList(contactSize, enterpriseContactPos.size()).clear();
+                enterpriseAccountPos.subList(accountSize, enterpriseAccountPos.size()).clear();
                 nextProcessList.add(umcOrgInfoSyncTmp.getId());
                 e.printStackTrace();
                 continue;
