@@ -182,4 +182,17 @@ class ShoppingCartCostCenterJobsTest extends JobsBase {
         assertEquals("200001", unknown.getString("respCode"));
         assertEquals("未查询到用户信息", unknown.getString("respDesc"));
     }
+
+    /** A user with no default tag is found all the same, with no default tag. */
+    @Test
+    void qryUserInfoForExtLoginOfAUserWithNoDefaultTag() throws Exception {
+        long userId = id();
+        String extCustId = "ext" + userId;
+        jdbcTemplate.update("INSERT INTO umc_user_info (user_id, cust_id, org_id, tenant_id, cust_name, reg_account, ext_cust_id, del_flag) "
+                + "VALUES (?, ?, 7, 1, 'Li', ?, ?, '0')", userId, userId + 1, "acc" + userId, extCustId);
+
+        JSONObject user = ok(EXT_LOGIN + "qryUserInfoForExtLogin", new JSONObject().fluentPut("extCustId", extCustId));
+        assertEquals(userId, user.getLongValue("userId"));
+        assertEquals(null, user.getString("userDefaltTag"));
+    }
 }

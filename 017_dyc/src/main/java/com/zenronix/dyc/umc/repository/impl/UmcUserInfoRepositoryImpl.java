@@ -1005,9 +1005,13 @@ public class UmcUserInfoRepositoryImpl implements UmcUserInfoRepository {
                 return umcUserPartJobSyncTempLogPo;
             }).collect(Collectors.toList());
             List<UmcUserPartJobSyncTempLogPo> umcUserPartJobSyncTempLogPoList = umcUserPartJobSyncTempLogMapper.getTempLogList(umcUserPartJobSyncTempLogPos);
-            // If the batch has neither temp rows nor log rows for any candidate, nothing is
-            // deleted and an empty list is returned.
+            // If the batch has neither temp rows nor log rows for any candidate, every candidate
+            // is deleted and their ids are returned.
             if (CollectionUtils.isEmpty(umcUserPartJobSyncTempPoList) && CollectionUtils.isEmpty(umcUserPartJobSyncTempLogPoList)) {
+                deleteUserList = deleteUserPos.stream().map(UmcUserInfoPo::getUserId).collect(Collectors.toList());
+                umcUserInfoMapper.deleteUser(deleteUserList);
+                umcUserRoleRelMapper.deleteUser(deleteUserList);
+                umcUserTagRelMapper.deleteUser(deleteUserList);
                 return deleteUserList;
             } else {
                 ConcurrentMap<String, UmcUserPartJobSyncTempPo> extCustOrgIdMap = new ConcurrentHashMap<>();
@@ -1343,7 +1347,9 @@ public class UmcUserInfoRepositoryImpl implements UmcUserInfoRepository {
         umcUserTagRelPo.setIsDefalt("1");
         List<UmcUserTagRelPo> umcUserTagRelPo1 = umcUserTagRelMapper.getList(umcUserTagRelPo);
         UmcUserInfoDo umcUserInfoDo = UmcRu.js(umcUserInfoPo1, UmcUserInfoDo.class);
-        umcUserInfoDo.setUserTagRel(""+umcUserTagRelPo1.get(0).getTagId());
+        if (!CollectionUtils.isEmpty(umcUserTagRelPo1)) {
+            umcUserInfoDo.setUserTagRel(""+umcUserTagRelPo1.get(0).getTagId());
+        }
         return umcUserInfoDo;
     }
 

@@ -919,11 +919,6 @@ public class UmcUserInfoRepositoryImpl implements UmcUserInfoRepository {
             }).collect(Collectors.toList());
             // 日志队列
             List<UmcUserPartJobSyncTempLogPo> umcUserPartJobSyncTempLogPoList = umcUserPartJobSyncTempLogMapper.getTempLogList(umcUserPartJobSyncTempLogPos);
-            // Nothing from this batch matches in either the queue or the log, so nothing is
-            // deleted and an empty list is returned.
-            if (CollectionUtils.isEmpty(umcUserPartJobSyncTempPoList) && CollectionUtils.isEmpty(umcUserPartJobSyncTempLogPoList)) {
-                return deleteUserList;
-            }
             ConcurrentMap<String, UmcUserPartJobSyncTempPo> extCustOrgIdMap = new ConcurrentHashMap<>();
             if (!CollectionUtils.isEmpty(umcUserPartJobSyncTempPoList)) {
                 extCustOrgIdMap = umcUserPartJobSyncTempPoList.stream().collect(Collectors.toConcurrentMap(o -> o.getExtCustId() + "-" + o.getExtOrgId(), o -> o, (old, cur) -> old));
@@ -1255,10 +1250,11 @@ public class UmcUserInfoRepositoryImpl implements UmcUserInfoRepository {
         umcUserTagRelPo.setIsDefalt("1");
         List<UmcUserTagRelPo> umcUserTagRelPo1 = umcUserTagRelMapper.getList(umcUserTagRelPo);
         UmcUserInfoDo umcUserInfoDo = UmcRu.js(umcUserInfoPo1, UmcUserInfoDo.class);
-        // This assumes the user has at least one default tag (isDefalt "1"). An empty result
-        // throws IndexOutOfBoundsException. The tag id is turned into a string by concatenating it
-        // with "".
-        umcUserInfoDo.setUserTagRel(""+ umcUserTagRelPo1.get(0).getTagId());
+        // A user with no default tag (isDefalt "1") has none set. The tag id is turned into a
+        // string by concatenating it with "".
+        if (!CollectionUtils.isEmpty(umcUserTagRelPo1)) {
+            umcUserInfoDo.setUserTagRel(""+ umcUserTagRelPo1.get(0).getTagId());
+        }
         return umcUserInfoDo;
 
     }
