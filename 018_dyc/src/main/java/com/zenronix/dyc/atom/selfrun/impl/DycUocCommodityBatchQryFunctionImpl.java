@@ -513,11 +513,12 @@ public class DycUocCommodityBatchQryFunctionImpl implements DycUocCommodityBatch
             //设置主图URL
             commodityInfo.setSkuMainPicUrl(backCommodityInfo.getPicInfo().getPicUrl());
             if (3 == backCommodityInfo.getSkuSource()) {
-                // getSkuAfterSaleInfo() is dereferenced here before the null check below, so
-                // source 3 items must carry after-sale info.
-                commodityInfo.setRejectAllowDate(backCommodityInfo.getSkuAfterSaleInfo().getReturnTimeLimit());
-                commodityInfo.setExchangeAllowDate(backCommodityInfo.getSkuAfterSaleInfo().getChangeTimeLimit());
-                commodityInfo.setMaintainAllowDate(backCommodityInfo.getSkuAfterSaleInfo().getMaintainTimeLimit());
+                // The after-sale time limits are copied only when after-sale info is present.
+                if (null != backCommodityInfo.getSkuAfterSaleInfo()) {
+                    commodityInfo.setRejectAllowDate(backCommodityInfo.getSkuAfterSaleInfo().getReturnTimeLimit());
+                    commodityInfo.setExchangeAllowDate(backCommodityInfo.getSkuAfterSaleInfo().getChangeTimeLimit());
+                    commodityInfo.setMaintainAllowDate(backCommodityInfo.getSkuAfterSaleInfo().getMaintainTimeLimit());
+                }
                 List<Integer> serverReturnTypeList = new ArrayList<>();
                 if (null != backCommodityInfo.getSkuAfterSaleInfo() && null != backCommodityInfo.getSkuAfterSaleInfo().getReturnType()) {
                     // Return type 3 expands to both 1 and 2. A null after-sale info or return type
