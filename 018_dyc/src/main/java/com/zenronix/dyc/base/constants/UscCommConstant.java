@@ -18,7 +18,7 @@ public class UscCommConstant {
         /** 条件活动相关计次标识，1已计次 */
         public static final String COUNT = "1";
         /** 条件活动相关不计次标识 */
-        public static final String NOT_COUNT = "1";
+        public static final String NOT_COUNT = "0";
     }
 
     /**
