@@ -78,7 +78,12 @@ public class UmcQryInvoiceAddressListPageServiceImpl implements UmcQryInvoiceAdd
             qryBo.setMgOrgIdsIn(null);
         }
         if(!StringUtils.isEmpty(reqBo.getCreateNo())){
-            qryBo.setCreateOperId(Long.parseLong(reqBo.getCreateNo()));
+            try {
+                qryBo.setCreateOperId(Long.parseLong(reqBo.getCreateNo()));
+            } catch (NumberFormatException e) {
+                log.error("异常",e);
+                throw new BaseBusinessException("200100","创建人编号格式错误");
+            }
         }
         if(!StringUtils.isEmpty(reqBo.getCreateName())){
             qryBo.setCreateOperName(reqBo.getCreateName());
@@ -145,7 +150,7 @@ public class UmcQryInvoiceAddressListPageServiceImpl implements UmcQryInvoiceAdd
                 rspbo.setStatusStr(statusStrMap.get(rspbo.getStatus()));
                 rspbo.setId(bo.getInvoiceAddrId());
                 rspbo.setRegion(getRegion(rspbo));
-                if (null != bo.getOrgId()) {
+                if (null != bo.getCompanyOrgId()) {
                     rspbo.setCompanyName(umcOrgInfoMap.get(bo.getCompanyOrgId()));
                 }
 
