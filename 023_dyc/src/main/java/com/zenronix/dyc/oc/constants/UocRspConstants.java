@@ -126,7 +126,7 @@ public class UocRspConstants extends BaseRspConstant {
     /**
      * 打印到货验收信息
      */
-    public static final String RSP_CODE_PRINT_ARRIVA_ACCEPTANCE_ERROR = "101018";
+    public static final String RSP_CODE_PRINT_ARRIVA_ACCEPTANCE_ERROR = "101022";
 
     /**
      * 确认计划编辑订单操作
@@ -141,7 +141,7 @@ public class UocRspConstants extends BaseRspConstant {
     /**
      * 处理外部消息
      */
-    public static final String RSP_CODE_RESOLVE_OUT_MESSAGE_ERROR = "101020";
+    public static final String RSP_CODE_RESOLVE_OUT_MESSAGE_ERROR = "101021";
 
     /**
      * 销售订单更新状态失败
@@ -161,7 +161,7 @@ public class UocRspConstants extends BaseRspConstant {
     /**
      * 字段字典创建失败
      */
-    public static final String RSP_CODE_DICTIONARY_CREATE_ERROR = "102002";
+    public static final String RSP_CODE_DICTIONARY_CREATE_ERROR = "102004";
 
     /**
      * 销售订单返回结果对象编码获取失败

@@ -119,7 +119,7 @@ public class UocRspConstants extends BaseRspConstant {
 	/**
 	 * 到货打印异常
 	 */
-	public static final String RSP_CODE_PRINT_ARRIVA_ACCEPTANCE_ERROR = "101018";
+	public static final String RSP_CODE_PRINT_ARRIVA_ACCEPTANCE_ERROR = "101022";
 
 	/**
 	 * 审核确认异常
@@ -148,7 +148,7 @@ public class UocRspConstants extends BaseRspConstant {
 	/**
 	 * 根据字典编号和字典子编号获取字典失败异常
 	 */
-	public static final String RSP_CODE_DICTIONARY_CREATE_ERROR = "102002";
+	public static final String RSP_CODE_DICTIONARY_CREATE_ERROR = "102004";
 
 	/**
 	 * The 1030xx block covers failures to read an object number from a response, one code per
@@ -181,5 +181,5 @@ public class UocRspConstants extends BaseRspConstant {
     /**
      * 处理外部消息
      */
-    public static final String RSP_CODE_RESOLVE_OUT_MESSAGE_ERROR = "101020";
+    public static final String RSP_CODE_RESOLVE_OUT_MESSAGE_ERROR = "101021";
 }
