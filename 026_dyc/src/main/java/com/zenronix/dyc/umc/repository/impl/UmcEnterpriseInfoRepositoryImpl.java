@@ -380,9 +380,8 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
 
         // 企业组织类型关联 - orgTagRelList 用户类型
         UmcOrgTagRelPo umcOrgTagRelPo = new UmcOrgTagRelPo();
-        // Tags and ext fields are looked up by the request's orgId, not by the org that was found.
-        // With no orgId in the request, the lookup is not narrowed to this org.
-        umcOrgTagRelPo.setOrgId(qryBo.getOrgId());
+        // Tags and ext fields are looked up by the orgId of the org that was found.
+        umcOrgTagRelPo.setOrgId(orgInfo.getOrgId());
         List<UmcOrgTagRelPo> umcOrgTagRelPoList = umcOrgTagRelMapper.getList(umcOrgTagRelPo);
         if (!CollectionUtils.isEmpty(umcOrgTagRelPoList)) {
             List<UmcOrgTagRel> enterpriseOrgTagRelList = UmcRu.jsl(umcOrgTagRelPoList, UmcOrgTagRel.class);
@@ -391,7 +390,7 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
 
         // 查询扩展属性信息 - orgExtMap 自定义字段key和value信息
         UmcOrgExtMapPo umcOrgExtMapPo = new UmcOrgExtMapPo();
-        umcOrgExtMapPo.setOrgId(qryBo.getOrgId());
+        umcOrgExtMapPo.setOrgId(orgInfo.getOrgId());
         List<UmcOrgExtMapPo> umcOrgExtMapPoList = umcOrgExtMapMapper.getList(umcOrgExtMapPo);
         if (!CollectionUtils.isEmpty(umcOrgExtMapPoList)) {
             List<UmcOrgExtMap> orgExtMapList = UmcRu.jsl(umcOrgExtMapPoList, UmcOrgExtMap.class);
