@@ -78,6 +78,9 @@ public class UmcSignContractRepositoryImpl implements UmcSignContractRepository 
                 }
             }
             List<UmcSignSalesCategoryPo> pos = UmcRu.jsl(reqDo.getSignSalesCategories(), UmcSignSalesCategoryPo.class);
+            for(UmcSignSalesCategoryPo po:pos){
+                po.setSignContractId(reqDo.getSignContractId());
+            }
             // The batch insert result is not checked, unlike the contract insert above, so a short
             // category insert does not raise an error here.
             umcSignSalesCategoryMapper.insertBatch(pos);

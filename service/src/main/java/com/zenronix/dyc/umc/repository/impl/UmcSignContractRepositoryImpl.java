@@ -93,6 +93,9 @@ public class UmcSignContractRepositoryImpl implements UmcSignContractRepository 
                 }
             }
             List<UmcSignSalesCategoryPo> jsl = UmcRu.jsl(reqDo.getSignSalesCategories(), UmcSignSalesCategoryPo.class);
+            for (UmcSignSalesCategoryPo po : jsl) {
+                po.setSignContractId(reqDo.getSignContractId());
+            }
             umcSignSalesCategoryMapper.insertBatch(jsl);
         }
         // 4.数据返回
