@@ -80,13 +80,23 @@ public class AgrGetAgrAddChngPreItemListServiceImpl implements AgrGetAgrAddChngP
     private List<Long>  getAgrItemChngList(AgrGetAgrAddChngPreItemListReqBO reqBo) {
         AgrItemChngListQryReqPageBo agrItemChngListQryReqPageBo = JSON.parseObject(JSON.toJSONString(reqBo), AgrItemChngListQryReqPageBo.class);
         agrItemChngListQryReqPageBo.setItemChngType(AgrCommConstant.AgreementSkuChangeType.DELETE);//删除商品
-        AgrItemChngListQryRspPageBo agrItemChngListQryRspPageBo = agrAgrChngRepository.getAgrItemChngList(agrItemChngListQryReqPageBo);
         List<Long> agrItemIds = new ArrayList<>();
-        if (ObjectUtil.isNotEmpty(agrItemChngListQryRspPageBo)) {
-            List<AgrItemChng> agrItemChngs = agrItemChngListQryRspPageBo.getRows();
-            if(!CollectionUtils.isEmpty(agrItemChngs)){
-                agrItemChngs.stream().map(AgrItemChng::getAgrItemId).forEach(agrItemId -> agrItemIds.add(agrItemId));
+        int pageNo = 1;
+        while (true) {
+            agrItemChngListQryReqPageBo.setPageNo(pageNo);
+            AgrItemChngListQryRspPageBo agrItemChngListQryRspPageBo = agrAgrChngRepository.getAgrItemChngList(agrItemChngListQryReqPageBo);
+            if (ObjectUtil.isEmpty(agrItemChngListQryRspPageBo)) {
+                break;
             }
+            List<AgrItemChng> agrItemChngs = agrItemChngListQryRspPageBo.getRows();
+            if (CollectionUtils.isEmpty(agrItemChngs)) {
+                break;
+            }
+            agrItemChngs.stream().map(AgrItemChng::getAgrItemId).forEach(agrItemId -> agrItemIds.add(agrItemId));
+            if (reqBo.getPageSize() <= 0 || agrItemChngs.size() < reqBo.getPageSize()) {
+                break;
+            }
+            pageNo++;
         }
         return agrItemIds;
     }

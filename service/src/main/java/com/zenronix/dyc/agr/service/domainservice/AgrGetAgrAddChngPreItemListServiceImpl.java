@@ -66,10 +66,11 @@ public class AgrGetAgrAddChngPreItemListServiceImpl implements AgrGetAgrAddChngP
      * DELETE.
      */
     private List<Long> getAgrItemChngList(AgrGetAgrAddChngPreItemListReqBO reqBo) {
-        // The copy carries the paging fields of the request too, so only the rows of that one page
-        // of change records are gathered, not all of them.
+        // The request's paging is dropped, so every deleted item is gathered, not one page of them.
         AgrItemChngListQryReqPageBo agrItemChngListQryReqPageBo = JSON.parseObject(JSON.toJSONString(reqBo), AgrItemChngListQryReqPageBo.class);
         agrItemChngListQryReqPageBo.setItemChngType(AgrCommConstant.AgreementSkuChangeType.DELETE);
+        agrItemChngListQryReqPageBo.setPageNo(1);
+        agrItemChngListQryReqPageBo.setPageSize(-1);
         AgrItemChngListQryRspPageBo agrItemChngListQryRspPageBo = agrAgrChngRepository.getAgrItemChngList(agrItemChngListQryReqPageBo);
 
         List<Long> agrItemIds = new ArrayList<>();
