@@ -48,12 +48,15 @@ public class AgrUpdateAgrServiceImpl implements AgrUpdateAgrService {
     }
 
     /**
-     * Only the request itself and its application-scope list are checked here; every other block
-     * may be null or empty when it reaches packagingData.
+     * Only the request itself, its main save block and its application-scope list are checked
+     * here; every other block may be null or empty when it reaches packagingData.
      */
     private void validateUpdateAgr(AgrUpdateAgrReqBo agrUpdateAgrReqBo) {
         if(ObjectUtil.isEmpty(agrUpdateAgrReqBo)){
             throw new BaseBusinessException("0001","入参对象不能为空");
+        }
+        if(ObjectUtil.isEmpty(agrUpdateAgrReqBo.getAgrMainSaveBO())){
+            throw new BaseBusinessException("0001","入参对象属性[协议主信息]不能为空");
         }
         if(ObjectUtil.isEmpty(agrUpdateAgrReqBo.getAgrAppScopeBOs())){
             throw new BaseBusinessException("0001","入参对象属性[应用范围信息]不能为空");

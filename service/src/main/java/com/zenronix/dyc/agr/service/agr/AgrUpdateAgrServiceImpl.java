@@ -75,6 +75,9 @@ public class AgrUpdateAgrServiceImpl implements AgrUpdateAgrService {
         if(ObjectUtil.isEmpty(agrReqBo)){
             throw new BaseBusinessException("0001", "入参对象不能为空");
         }
+        if(ObjectUtil.isEmpty(agrReqBo.getAgrMainSaveBO())){
+            throw new BaseBusinessException("0001", "入参对象属性[协议主信息]不能为空");
+        }
 
         // Application scope must be non-empty; other lists may be empty and are converted as
         // given.
