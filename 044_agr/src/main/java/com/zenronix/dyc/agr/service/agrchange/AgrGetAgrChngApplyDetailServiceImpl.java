@@ -93,7 +93,7 @@ public class AgrGetAgrChngApplyDetailServiceImpl implements AgrGetAgrChngApplyDe
         AgrGetAgrChngApplyDetailRspBO rspBO = AgrRu.js(agrChngApplyDo, AgrGetAgrChngApplyDetailRspBO.class);
         // The status and type texts and the attachments are filled only when the loaded change has
         // an ID.
-        if (agrChngApplyDo.getChngApplyId() != null) {
+        if (agrChngApplyDo != null && agrChngApplyDo.getChngApplyId() != null) {
             rspBO.setChngTypeStr(AgrCommConstant.AgrChngTypeEnum.getValueByCode(rspBO.getChngType()));
             // The status is parsed into an Integer before the enum lookup, because the lookup is
             // keyed by that Integer.
