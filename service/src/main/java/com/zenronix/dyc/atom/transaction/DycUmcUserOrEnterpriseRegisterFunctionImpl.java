@@ -778,7 +778,7 @@ public class DycUmcUserOrEnterpriseRegisterFunctionImpl implements DycUmcUserOrE
     detailAbilityReqBO.setParamGroupCode("supplier_mannage");
 
     CfcQryParamConfigDetailAbilityRspBO detailAbilityRspBO = cfcParamConfigAbilityService.qryParamConfigDetail(detailAbilityReqBO);
-    if (!"0000".equals(detailAbilityRspBO.getRespCode()) && CollectionUtils.isEmpty(detailAbilityRspBO.getParamConfigBO().getParamConfigItemList())) {
+    if (!"0000".equals(detailAbilityRspBO.getRespCode()) || CollectionUtils.isEmpty(detailAbilityRspBO.getParamConfigBO().getParamConfigItemList())) {
       throw new ZTBusinessException("查询是否启用供应商模块失败:" + detailAbilityRspBO.getRespDesc());
     }
 

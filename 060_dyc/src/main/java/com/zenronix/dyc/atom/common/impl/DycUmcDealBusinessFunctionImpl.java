@@ -161,9 +161,9 @@ public class DycUmcDealBusinessFunctionImpl implements DycUmcDealBusinessFunctio
     @Value("${notice.task.code.supplier.access.reject:SUPPLIER_ACCESS_REJECT}")
     private String supplierAccessRejectTaskCode;
 
-    @Value("${notice.task.code.supplier.access.pass:TRUST_BREAK_BEHAVIOR_PASS}")
+    @Value("${notice.task.code.trust.break.pass:TRUST_BREAK_BEHAVIOR_PASS}")
     private String trustBreakBehaviorPassTaskCode;
-    @Value("${notice.task.code.supplier.access.pass:TRUST_BREAK_BEHAVIOR_REJECT}")
+    @Value("${notice.task.code.trust.break.reject:TRUST_BREAK_BEHAVIOR_REJECT}")
     private String trustBreakBehaviorRejectTaskCode;
 
     @Autowired
@@ -305,7 +305,7 @@ public class DycUmcDealBusinessFunctionImpl implements DycUmcDealBusinessFunctio
 
     private void dealUmc(DycUmcDealBusinessFuncReqBo dycUocOrderTaskSubmitReqBO) {
         if ("SupRatingOrderObject".equals(dycUocOrderTaskSubmitReqBO.getSourceBusiObjType()) || "SupRatingLevelOrderObject".equals(dycUocOrderTaskSubmitReqBO.getSourceBusiObjType())){
-            if (dycUocOrderTaskSubmitReqBO.getFinish() && !ObjectUtil.isEmpty(dycUocOrderTaskSubmitReqBO.getOrderId())){
+            if (Boolean.TRUE.equals(dycUocOrderTaskSubmitReqBO.getFinish()) && !ObjectUtil.isEmpty(dycUocOrderTaskSubmitReqBO.getOrderId())){
                 Long inspectionId = dycUocOrderTaskSubmitReqBO.getOrderId();
                 SupRatingApprovalPO setPO = new SupRatingApprovalPO();
                 setPO.setUpdateTime(new Date());
@@ -423,7 +423,7 @@ public class DycUmcDealBusinessFunctionImpl implements DycUmcDealBusinessFunctio
         }
 
         if ("UmcEnableOrderObject".equals(dycUocOrderTaskSubmitReqBO.getSourceBusiObjType())) {
-            if (dycUocOrderTaskSubmitReqBO.getFinish()) {
+            if (Boolean.TRUE.equals(dycUocOrderTaskSubmitReqBO.getFinish())) {
                 Long enableId = dycUocOrderTaskSubmitReqBO.getOrderId();
                 UmcSupplierEnableInfoPO umcSupplierEnableInfoPO = new UmcSupplierEnableInfoPO();
                 umcSupplierEnableInfoPO.setId(enableId);
@@ -463,7 +463,7 @@ public class DycUmcDealBusinessFunctionImpl implements DycUmcDealBusinessFunctio
         }
 
         if ("ECEnableEventObject".equals(dycUocOrderTaskSubmitReqBO.getSourceBusiObjType())) {
-            if (dycUocOrderTaskSubmitReqBO.getFinish()) {
+            if (Boolean.TRUE.equals(dycUocOrderTaskSubmitReqBO.getFinish())) {
                 Long enableId = dycUocOrderTaskSubmitReqBO.getOrderId();
                 UmcSupplierEnableInfoDo where = new UmcSupplierEnableInfoDo();
                 where.setId(enableId);
@@ -692,18 +692,22 @@ public class DycUmcDealBusinessFunctionImpl implements DycUmcDealBusinessFunctio
                     }
                 }
             }
-            // Roles are only written for approved applies
             if ("1".equals(umcQryEnterpriseInfoApplyDetailRspBo.getApplyStatus())) {
                 if (UmcCommConstant.OBJ_BUSI_TYPE.ENTERPRISE_BASIC_INFO.toString().equals(umcQryEnterpriseInfoApplyDetailRspBo.getApplyType())) {
-                    if (!StringUtils.isBlank(registerDefaultRoleCommon)) {
-                        roleIds.addAll(Arrays.stream(registerDefaultRoleCommon.split(",")).map(Convert::toLong).collect(Collectors.toList()));
-                    }
                     if ("2".equals(umcUserTagRelBo.getTagId())) {
                         createDefaultSignContract(dycUocOrderTaskSubmitReqBO, umcUserInfoBo);
                     }
                 }
-                modifyUserRole(dycUocOrderTaskSubmitReqBO, umcUserInfoBo.getUserId(), roleIds);
             }
+        }
+        // Roles are only written for approved applies
+        if ("1".equals(umcQryEnterpriseInfoApplyDetailRspBo.getApplyStatus())) {
+            if (UmcCommConstant.OBJ_BUSI_TYPE.ENTERPRISE_BASIC_INFO.toString().equals(umcQryEnterpriseInfoApplyDetailRspBo.getApplyType())) {
+                if (!StringUtils.isBlank(registerDefaultRoleCommon)) {
+                    roleIds.addAll(Arrays.stream(registerDefaultRoleCommon.split(",")).map(Convert::toLong).collect(Collectors.toList()));
+                }
+            }
+            modifyUserRole(dycUocOrderTaskSubmitReqBO, umcUserInfoBo.getUserId(), roleIds.stream().distinct().collect(Collectors.toList()));
         }
         return roleIds;
     }
@@ -712,7 +716,7 @@ public class DycUmcDealBusinessFunctionImpl implements DycUmcDealBusinessFunctio
         detailAbilityReqBO.setParamConfigCode("platform_enable_setting");
         detailAbilityReqBO.setParamGroupCode("supplier_mannage");
         CfcQryParamConfigDetailAbilityRspBO detailAbilityRspBO = cfcParamConfigAbilityService.qryParamConfigDetail(detailAbilityReqBO);
-        if (!"0000".equals(detailAbilityRspBO.getRespCode()) && CollectionUtils.isEmpty(detailAbilityRspBO.getParamConfigBO().getParamConfigItemList())) {
+        if (!"0000".equals(detailAbilityRspBO.getRespCode()) || CollectionUtils.isEmpty(detailAbilityRspBO.getParamConfigBO().getParamConfigItemList())) {
             throw new ZTBusinessException("\u67e5\u8be2\u662f\u5426\u542f\u7528\u4f9b\u5e94\u5546\u6a21\u5757\u5931\u8d25:" + detailAbilityRspBO.getRespDesc());
         }
         for (CfcParamConfigItemBO itemBO : detailAbilityRspBO.getParamConfigBO().getParamConfigItemList()) {

@@ -175,10 +175,10 @@ public class DycUmcDealBusinessFunctionImpl implements DycUmcDealBusinessFunctio
     @Value("${notice.task.code.supplier.access.reject:SUPPLIER_ACCESS_REJECT}")
     private String supplierAccessRejectTaskCode;
 
-    @Value("${notice.task.code.supplier.access.pass:TRUST_BREAK_BEHAVIOR_PASS}")
+    @Value("${notice.task.code.trust.break.pass:TRUST_BREAK_BEHAVIOR_PASS}")
     private String trustBreakBehaviorPassTaskCode;
 
-    @Value("${notice.task.code.supplier.access.pass:TRUST_BREAK_BEHAVIOR_REJECT}")
+    @Value("${notice.task.code.trust.break.reject:TRUST_BREAK_BEHAVIOR_REJECT}")
     private String trustBreakBehaviorRejectTaskCode;
 
     @Autowired
