@@ -1,5 +1,6 @@
 package com.zenronix.dyc.atom.busicommon;
 
+import com.alibaba.fastjson.JSON;
 import com.zenronix.cfc.ability.api.CfcAppModeConfigQryListPageAbilityService;
 import com.zenronix.cfc.ability.bo.CfcAppModeConfigBO;
 import com.zenronix.cfc.ability.bo.CfcAppModeConfigQryListPageAbilityReqBO;
@@ -254,5 +255,25 @@ class BusicommonOrderMessageJobsTest extends JobsBase {
         reqBO.setResultVOlist(Collections.singletonList(shipMessage(msgId, outNo)));
         assertEquals(Collections.singletonList(msgId), insertOutMsgPoolFunction.createAndQryOutPushMsg(reqBO).getList());
         assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_order_msg_pool WHERE msg_id = ?", Integer.class, msgId).intValue());
+    }
+
+    @Test
+    void anUnanalysedOutMessageWithoutResultTextIsSkippedAndTheRestArePooled() {
+        String outNo = "JDR" + id();
+        indexedSaleOrder(outNo);
+        String emptyId = "MSG" + id();
+        String msgId = "MSG" + id();
+        // not analysed: the raw result text is kept and an empty result object attached, as the pull function does
+        DycUocGetMsgPushResultBO empty = shipMessage(emptyId, outNo);
+        empty.setResult(new DycUocMsgResultBO());
+        DycUocGetMsgPushResultBO raw = shipMessage(msgId, outNo);
+        raw.setResultString(JSON.toJSONString(raw.getResult()));
+        raw.setResult(new DycUocMsgResultBO());
+        DycUocInsertOutMsgPoolFuncReqBO reqBO = new DycUocInsertOutMsgPoolFuncReqBO();
+        reqBO.setGoodsSupplierId(4711L);
+        reqBO.setType("5");
+        reqBO.setIsAnalysis(false);
+        reqBO.setResultVOlist(Arrays.asList(empty, raw));
+        assertEquals(Collections.singletonList(msgId), insertOutMsgPoolFunction.createAndQryOutPushMsg(reqBO).getList());
     }
 }

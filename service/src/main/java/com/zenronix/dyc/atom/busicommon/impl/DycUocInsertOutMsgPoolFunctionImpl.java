@@ -84,7 +84,16 @@ public class DycUocInsertOutMsgPoolFunctionImpl implements DycUocInsertOutMsgPoo
             // isAnalysis keeps the result as supplied.
             if (null != reqBO.getIsAnalysis() && !reqBO.getIsAnalysis()) {
                 // 转换result属性
-                resultVO.setResult(JSONObject.parseObject(resultVO.getResultString(), DycUocMsgResultBO.class));
+                try {
+                    resultVO.setResult(JSONObject.parseObject(resultVO.getResultString(), DycUocMsgResultBO.class));
+                } catch (Exception e) {
+                    log.error("=======推送消息[" + resultVO.getId() + "]推送结果解析异常=======", e);
+                    continue;
+                }
+                if (null == resultVO.getResult()) {
+                    log.error("=======推送消息[" + resultVO.getId() + "]未返回具体推送结果=======");
+                    continue;
+                }
             }
             String outOrderNo = null;
             if (StringUtils.isNotBlank(resultVO.getResult().getOrderId())) {
