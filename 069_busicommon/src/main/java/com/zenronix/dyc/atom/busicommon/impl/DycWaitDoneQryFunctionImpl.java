@@ -215,7 +215,10 @@ public class DycWaitDoneQryFunctionImpl implements DycWaitDoneQryFunction {
                 List<Long> orgIds = waitDoneConfigFuncBo.getOrgIds().stream().map(value -> Long.valueOf(value)).collect(Collectors.toList());
                 selectUserByRoleAndOrgWebReqBO.setOrgIdWebLikeList(orgIds);
                 AuthGetUserByRoleAndOrgRspBo selectUserByRoleAndOrgWebRspBO = selectUserByRoleAndOrgWebService.getUserByRoleAndOrg(selectUserByRoleAndOrgWebReqBO);
-                if ("0000".equals(waitDoneQryRspBo.getRespCode())) {
+                if (!"0000".equals(selectUserByRoleAndOrgWebRspBO.getRespCode())) {
+                    throw new ZTBusinessException("查询待办候选人异常：" + selectUserByRoleAndOrgWebRspBO.getRespCode());
+                }
+                if ("0000".equals(selectUserByRoleAndOrgWebRspBO.getRespCode())) {
                     List<AuthByRoleAndOrgQryUserInfoBo> userInfos = selectUserByRoleAndOrgWebRspBO.getRows();
                     if (CollectionUtil.isNotEmpty(userInfos)) {
                         for (AuthByRoleAndOrgQryUserInfoBo userInfo : userInfos) {
