@@ -194,6 +194,21 @@ class BusicommonWaitDoneJobsTest extends JobsBase {
     }
 
     @Test
+    void haveDoneSkipsAToDoWithoutCandidateAndClosesTheOperatorsOwn() {
+        long orderId = order();
+        String taskId = "T" + id();
+        long mine = todo(orderId, taskId, "audit", 101L);
+        long unassigned = todo(orderId, taskId, "audit", 102L);
+        jdbcTemplate.update("UPDATE uoc_todo SET candidate_oper_id = NULL WHERE todo_id = ?", unassigned);
+
+        DycUocHaveDoneFuncRspBO rsp = haveDoneFunction.dealUocHaveDone(haveDone(orderId, taskId, "audit", 101L));
+
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(1, state(mine));
+        assertEquals(0, state(unassigned));
+    }
+
+    @Test
     void haveDoneWithoutOrderIsRefused() {
         DycUocHaveDoneFuncReqBO req = haveDone(1L, "T1", "audit", 101L);
         req.setOrderId(null);

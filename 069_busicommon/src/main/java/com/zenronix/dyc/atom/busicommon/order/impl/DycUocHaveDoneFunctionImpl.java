@@ -62,7 +62,7 @@ public class DycUocHaveDoneFunctionImpl implements DycUocHaveDoneFunction {
             if (uocTodoBoList.size() == 1) {
                 dealTodo(uocTodoBoList.get(0), reqBO);
             } else {
-                List<UocTodoBo> uocTodoBos = uocTodoBoList.stream().filter(v -> v.getCandidateOperId().equals(String.valueOf(reqBO.getUserId()))).collect(Collectors.toList());
+                List<UocTodoBo> uocTodoBos = uocTodoBoList.stream().filter(v -> String.valueOf(reqBO.getUserId()).equals(v.getCandidateOperId())).collect(Collectors.toList());
                 for (UocTodoBo uocTodoBo : uocTodoBos) {
                     dealTodo(uocTodoBo, reqBO);
                 }

@@ -83,7 +83,7 @@ public class DycUocHaveDoneFunctionImpl implements DycUocHaveDoneFunction {
             } else {
                 // 有多个已分配待办时，以当前登录人为操作依据
                 List<UocTodoBo> uocTodoBos = uocTodoBoList.stream().
-                        filter(v -> v.getCandidateOperId().equals(String.valueOf(reqBO.getUserId()))).collect(Collectors.toList());
+                        filter(v -> String.valueOf(reqBO.getUserId()).equals(v.getCandidateOperId())).collect(Collectors.toList());
                 for (UocTodoBo uocTodoBo : uocTodoBos) {
                     dealTodo(uocTodoBo, reqBO);
                 }
