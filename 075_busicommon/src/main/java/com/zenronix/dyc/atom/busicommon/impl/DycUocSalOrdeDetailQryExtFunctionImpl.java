@@ -80,14 +80,18 @@ public class DycUocSalOrdeDetailQryExtFunctionImpl implements DycUocSalOrdeDetai
                 }
             }
 
-            // Unlike the guarded calls above, a null item list or a null getItemExtParallelBos
-            // here throws a NullPointerException. toMap also throws on a null field value, since
+            // Like the guarded calls above, a null item list or a null getItemExtParallelBos
+            // is skipped. Extension fields with a null value are left out of the map, since
             // HashMap.merge rejects null values.
-            rspBO.getSaleOrderDetailServiceRspItemBoList().forEach(item -> {
-                //参数扩展表
-                Map<String, String> collect = item.getItemExtParallelBos().stream().collect(Collectors.toMap(DycComUocBaseExtParallelBO::getFieldCode, DycComUocBaseExtParallelBO::getFieldValue, (v1, v2) -> v1));
-                item.setNeedOrderItemIdS(collect.get("needOrderItemIdS"));
-            });
+            if (null != rspBO.getSaleOrderDetailServiceRspItemBoList()) {
+                rspBO.getSaleOrderDetailServiceRspItemBoList().forEach(item -> {
+                    //参数扩展表
+                    if (null != item.getItemExtParallelBos()) {
+                        Map<String, String> collect = item.getItemExtParallelBos().stream().filter(ext -> null != ext.getFieldValue()).collect(Collectors.toMap(DycComUocBaseExtParallelBO::getFieldCode, DycComUocBaseExtParallelBO::getFieldValue, (v1, v2) -> v1));
+                        item.setNeedOrderItemIdS(collect.get("needOrderItemIdS"));
+                    }
+                });
+            }
 
             //订单类型 赋值字段
             transelate(rspBO);
