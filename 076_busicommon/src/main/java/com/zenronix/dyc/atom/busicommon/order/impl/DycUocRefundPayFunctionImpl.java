@@ -255,9 +255,9 @@ public class DycUocRefundPayFunctionImpl  implements DycUocRefundPayFunction {
             //查询干系人信息
             UocSaleOrderStakeholderQryServiceRspBo uocSaleOrderStakeholderQryServiceRspBo = doQryThirdInfo(reqBO,uocSaleOrderSingleQryServiceRspBo);
             List<UocShouldPayOrderBo> list = doQryShouldPay(reqBO.getOrderId(), reqBO.getSaleOrderId(), uocSaleOrderStakeholderQryServiceRspBo.getPurOrgId(), UocDicConstant.PAY_TYPE.ADVANCE_PAYMENT_PRORATED, UocDicConstant.OBJ_TYPE.SALE);
-            // An empty list means nothing is refunded. Unlike the goods and reject paths, several
-            // should-pay orders each get a refund call, all with the same full amount.
-            if(CollectionUtils.isEmpty(list)){
+            // Refunds only when exactly one should-pay order matches, as in the goods and reject
+            // paths. With none, or more than one, nothing is refunded.
+            if(CollectionUtils.isEmpty(list) || list.size() != 1){
                 return;
             }
             for(UocShouldPayOrderBo uocShouldPayOrderBo: list){
@@ -292,7 +292,7 @@ public class DycUocRefundPayFunctionImpl  implements DycUocRefundPayFunction {
             //查询干系人信息
             UocSaleOrderStakeholderQryServiceRspBo uocSaleOrderStakeholderQryServiceRspBo = doQryThirdInfo(reqBO,uocSaleOrderSingleQryServiceRspBo);
             List<UocShouldPayOrderBo> list = doQryShouldPay(reqBO.getOrderId(), reqBO.getSaleOrderId(), uocSaleOrderStakeholderQryServiceRspBo.getPurOrgId(), UocDicConstant.PAY_TYPE.ADVANCE_PAYMENT_PRORATED, UocDicConstant.OBJ_TYPE.SALE);
-            if(CollectionUtils.isEmpty(list)){
+            if(CollectionUtils.isEmpty(list) || list.size() != 1){
                 return;
             }
             for(UocShouldPayOrderBo uocShouldPayOrderBo: list){
