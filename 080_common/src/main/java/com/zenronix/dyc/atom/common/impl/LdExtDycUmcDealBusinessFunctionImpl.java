@@ -222,12 +222,12 @@ public class LdExtDycUmcDealBusinessFunctionImpl implements DycUmcDealBusinessFu
             reqBo.setOrgId(umcQryOrgInfoDetailRspBo.getOrgId());
             reqBo.setOrgName(umcQryOrgInfoDetailRspBo.getOrgName());
             reqBo.setOrgAlias(umcQryOrgInfoDetailRspBo.getOrgAlias());
-            // Runs on the caller's thread, before the background task is queued, so the org rename
+            // Runs on the caller's thread, before the update handling below, so the org rename
             // is done before any pass or reject notice goes out.
             authModifyOrgInfoService.modifyOrgInfo(reqBo);
-            // Runs in the background. An exception thrown inside never reaches the caller of
+            // Runs on the caller's thread, so an exception thrown inside reaches the caller of
             // dealBusiness.
-            threadService.execute(() -> dealEnterpriseUpdate(dycUocOrderTaskSubmitReqBO, orderId, umcQryEnterpriseInfoApplyDetailRspBo));
+            dealEnterpriseUpdate(dycUocOrderTaskSubmitReqBO, orderId, umcQryEnterpriseInfoApplyDetailRspBo);
         }
 
         // 供应商入住审核
@@ -269,10 +269,11 @@ public class LdExtDycUmcDealBusinessFunctionImpl implements DycUmcDealBusinessFu
                 sendLdHaveDone(orderId.toString(), TODO_SUPPLIER_ACCESS);
                 AuthGetUserByRoleAndOrgReqBo authGetUserByRoleAndOrgReqBo = new AuthGetUserByRoleAndOrgReqBo();
                 List<Long> userIds = new ArrayList<>(1);
-                // Convert.toLong gives null for an empty or non-numeric id, so the receiver query
-                // can be sent with a single null user id. Unlike the role grant above, this does
-                // not fall back to createOperId.
-                userIds.add(Convert.toLong(umcQryEnterpriseInfoApplyDetailRspBo.getSupplierManageId()));
+                // Like the role grant above, an empty supplier manager id falls back to
+                // createOperId. Convert.toLong still gives null for a non-numeric id.
+                userIds.add(StringUtils.isEmpty(umcQryEnterpriseInfoApplyDetailRspBo.getSupplierManageId())
+                        ? umcQryEnterpriseInfoApplyDetailRspBo.getCreateOperId()
+                        : Convert.toLong(umcQryEnterpriseInfoApplyDetailRspBo.getSupplierManageId()));
                 authGetUserByRoleAndOrgReqBo.setUserIds(userIds);
                 if ("1".equals(umcQryEnterpriseInfoApplyDetailRspBo.getApplyStatus())) {
                     sendMsg("", supplierAccessPassTaskCode, authGetUserByRoleAndOrgReqBo);
@@ -284,32 +285,36 @@ public class LdExtDycUmcDealBusinessFunctionImpl implements DycUmcDealBusinessFu
 
         // 注册审批
         if (umcQryEnterpriseInfoApplyDetailRspBo != null && UmcCommConstant.OBJ_BUSI_TYPE.ENTERPRISE_BASIC_INFO.toString().equals(umcQryEnterpriseInfoApplyDetailRspBo.getApplyType())) {
-            // Registration work, including its notifications, happens only when the status is "1".
+            // Registration work happens only when the status is "1"; the notifications go out for any status.
+            final UmcApprovalOfCustomerRspBo rspBO;
             if ("1".equals(umcQryEnterpriseInfoApplyDetailRspBo.getApplyStatus())) {
                 //用户组角色授权
                 UmcApprovalOfCustomerReqBo umcApprovalOfCustomerReqBo = new UmcApprovalOfCustomerReqBo();
                 umcApprovalOfCustomerReqBo.setUmcQryEnterpriseInfoApplyDetailRspBo(umcQryEnterpriseInfoApplyDetailRspBo);
-                UmcApprovalOfCustomerRspBo rspBO = umcApprovalOfCustomerService.saveApprovalOfCustomer(umcApprovalOfCustomerReqBo);
+                rspBO = umcApprovalOfCustomerService.saveApprovalOfCustomer(umcApprovalOfCustomerReqBo);
                 // A failure throws on the caller's thread before the notification task is queued.
                 if (!"0000".equals(rspBO.getRespCode())) {
                     throw new ZTBusinessException("角色权限处理失败");
                 }
-                threadService.execute(() -> {
-                    sendhaveDone(dycUocOrderTaskSubmitReqBO, TODO_REGISTER);
-                    syncCsUpdateOrg(rspBO);
-                    sendLdHaveDone(orderId.toString(), TODO_REGISTER);
-                    AuthGetUserByRoleAndOrgReqBo authGetUserByRoleAndOrgReqBo = new AuthGetUserByRoleAndOrgReqBo();
-                    List<Long> userIds = new ArrayList<>(1);
-                    userIds.add(Convert.toLong(umcQryEnterpriseInfoApplyDetailRspBo.getSupplierManageId()));
-                    authGetUserByRoleAndOrgReqBo.setUserIds(userIds);
-                    if ("1".equals(umcQryEnterpriseInfoApplyDetailRspBo.getApplyStatus())) {
-                        sendMsg("", registerApprovalPassTaskCode, authGetUserByRoleAndOrgReqBo);
-                    } else if ("2".equals(umcQryEnterpriseInfoApplyDetailRspBo.getApplyStatus())) {
-                        sendMsg("", registerApprovalRejectTaskCode, authGetUserByRoleAndOrgReqBo);
-                    }
-                });
-
+            } else {
+                rspBO = null;
             }
+            threadService.execute(() -> {
+                sendhaveDone(dycUocOrderTaskSubmitReqBO, TODO_REGISTER);
+                if (rspBO != null) {
+                    syncCsUpdateOrg(rspBO);
+                }
+                sendLdHaveDone(orderId.toString(), TODO_REGISTER);
+                AuthGetUserByRoleAndOrgReqBo authGetUserByRoleAndOrgReqBo = new AuthGetUserByRoleAndOrgReqBo();
+                List<Long> userIds = new ArrayList<>(1);
+                userIds.add(Convert.toLong(umcQryEnterpriseInfoApplyDetailRspBo.getSupplierManageId()));
+                authGetUserByRoleAndOrgReqBo.setUserIds(userIds);
+                if ("1".equals(umcQryEnterpriseInfoApplyDetailRspBo.getApplyStatus())) {
+                    sendMsg("", registerApprovalPassTaskCode, authGetUserByRoleAndOrgReqBo);
+                } else if ("2".equals(umcQryEnterpriseInfoApplyDetailRspBo.getApplyStatus())) {
+                    sendMsg("", registerApprovalRejectTaskCode, authGetUserByRoleAndOrgReqBo);
+                }
+            });
         }
         // shutdown lets queued tasks finish but does not wait for them, so dealUmc returns while
         // notifications may still be running. Without it, the core threads of each per-call pool
@@ -348,7 +353,7 @@ public class LdExtDycUmcDealBusinessFunctionImpl implements DycUmcDealBusinessFu
         sendLdHaveDone(orderId.toString(), TODO_SUPPLIER_INFO_CHNG);
         AuthGetUserByRoleAndOrgReqBo authGetUserByRoleAndOrgReqBo = new AuthGetUserByRoleAndOrgReqBo();
         List<Long> userIds = new ArrayList<>(1);
-        // Same rule as the other notices: an empty supplier manager id yields a null entry rather
+        // As in the registration notice, an empty supplier manager id yields a null entry rather
         // than the applicant.
         userIds.add(Convert.toLong(umcQryEnterpriseInfoApplyDetailRspBo.getSupplierManageId()));
         authGetUserByRoleAndOrgReqBo.setUserIds(userIds);
