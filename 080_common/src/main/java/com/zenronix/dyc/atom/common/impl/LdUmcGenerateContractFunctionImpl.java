@@ -123,6 +123,7 @@ public class LdUmcGenerateContractFunctionImpl implements LdUmcGenerateContractF
         List<CommonUploadDataBo> uploadDataBos = new ArrayList<>();
         // The contract info query runs before the template is chosen. A failed query throws even
         // when no file would have been generated.
+        qryUpdateCreditInfo(reqBo);
         UmcQryGenerateContractInfoRspBo umcQryGenerateContractInfoRspBo = getUmcQryGenerateContractInfoRspBo(reqBo);
         DycUmcCreditCustomerApplyFunctionBo umcCreditCustomerApplyFunctionBo = reqBo.getUmcCreditCustomerApplyBo();
         // Files are produced only for enterpriseType "1" with parkClassification 1 to 5. Any other
@@ -528,7 +529,7 @@ public class LdUmcGenerateContractFunctionImpl implements LdUmcGenerateContractF
 
             // 创建PDF写入器
             Document document = new Document();
-            OutputStream outputStream = Files.newOutputStream(targetTempFile.toPath());
+            try (OutputStream outputStream = Files.newOutputStream(targetTempFile.toPath())) {
             PdfWriter writer = PdfWriter.getInstance(document, outputStream);
 
 
@@ -602,6 +603,7 @@ public class LdUmcGenerateContractFunctionImpl implements LdUmcGenerateContractF
             document.close();
             outputStream.flush();
             outputStream.close();
+            }
             bytes = PdfExporterUtil.getPdfFile(targetTempFile);
         } catch (IOException | DocumentException e) {
             throw new RuntimeException(e);
