@@ -91,16 +91,19 @@ public class LdUpcomingPushFunctionImpl implements LdUpcomingPushFunction {
                 List<UmcQryUserInfoBo> rows = umcQryUserInfoListByUserIdsRspBo.getRows();
                 if(!CollectionUtils.isEmpty(rows)){
                     StringBuffer stringBuffer = new StringBuffer();
-                    for ( UmcQryUserInfoBo each : rows){
-                        if(StringUtils.isBlank(each.getRegAccount())){
-                            continue;
+                    try {
+                        for ( UmcQryUserInfoBo each : rows){
+                            if(StringUtils.isBlank(each.getRegAccount())){
+                                continue;
+                            }
+                            sendToDone(reqBo,umcQueryUnifiedWaitDownAbilityRspBO,each);
+                            stringBuffer.append(each.getUserId());
+                            stringBuffer.append(SEPARATOR);
                         }
-                        stringBuffer.append(each.getUserId());
-                        stringBuffer.append(SEPARATOR);
-                        sendToDone(reqBo,umcQueryUnifiedWaitDownAbilityRspBO,each);
+                    } finally {
+                        // 将推送过待办的用户id放入缓存中
+                        cacheService.set(LD_TODO+reqBo.getOrderId(),stringBuffer);
                     }
-                    // 将推送过待办的用户id放入缓存中
-                    cacheService.set(LD_TODO+reqBo.getOrderId(),stringBuffer);
                 }
 
 
@@ -121,8 +124,11 @@ public class LdUpcomingPushFunctionImpl implements LdUpcomingPushFunction {
             // 根据用户id，获取用户信息，拿到用户账号
             List<Long> userIds = new ArrayList<>();
             for (String taskApproveId:taskApproveIds){
-                // Every element must parse as a long. Any other text in the cache entry throws
+                // Every non-blank element must parse as a long. Any other text in the cache entry throws
                 // NumberFormatException before a done message is sent.
+                if(StringUtils.isBlank(taskApproveId)){
+                    continue;
+                }
                 userIds.add(Long.parseLong(taskApproveId));
             }
             if(!CollectionUtils.isEmpty(userIds)){
@@ -210,8 +216,8 @@ public class LdUpcomingPushFunctionImpl implements LdUpcomingPushFunction {
             try {
                 // 同步发送
                 Future<RecordMetadata> send = kafkaProducer.send(record);
-                // This is a synchronous send. A failure throws, and the cache update in the caller
-                // is then skipped, so ids from a partly pushed batch are not recorded.
+                // This is a synchronous send. A failure throws; the caller still records the ids
+                // of the users whose to-dos were already delivered in this batch.
                 metadata = send.get();
             } catch (Exception e) {
                 e.printStackTrace();
