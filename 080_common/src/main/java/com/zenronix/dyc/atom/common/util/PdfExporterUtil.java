@@ -32,14 +32,13 @@ public class PdfExporterUtil {
 
     // 将 File 转换为 byte 数组
     public static byte[] getPdfFile(File pdfFile) {
+        PdfReader reader = null;
         try {
-            PdfReader reader = new PdfReader(pdfFile.getAbsolutePath());
+            reader = new PdfReader(pdfFile.getAbsolutePath());
             ByteArrayOutputStream stamperOutputStream = new ByteArrayOutputStream();
             PdfStamper stamper = new PdfStamper(reader, stamperOutputStream);
             // 必要步骤：关闭 PdfStamper 和 PdfReader
             stamper.close();
-            // 关闭 PdfReader
-            reader.close();
             // Read the buffer only after stamper.close(), because the stamper writes the finished
             // PDF to the stream when it closes.
             return stamperOutputStream.toByteArray();
@@ -50,6 +49,10 @@ public class PdfExporterUtil {
             // before using it.
             return null;
         }finally {
+            // 关闭 PdfReader
+            if (reader != null) {
+                reader.close();
+            }
             // The finally block deletes the input file whether the read succeeds or fails, so
             // callers must not use pdfFile after this call.
             pdfFile.delete();
@@ -143,7 +146,7 @@ public class PdfExporterUtil {
         PdfPCell cell = new PdfPCell();
         cell.setPhrase(new Phrase(title, font));
         cell.setColspan(colspanSize);
-        cell.setVerticalAlignment(Element.ALIGN_CENTER);
+        cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
         cell.setHorizontalAlignment(horizontalAlignment);
         return cell;
     }
