@@ -97,6 +97,7 @@ public class DycUocDealBusinessFunctionImpl implements DycUocDealBusinessFunctio
             uocSaleOrderBOS.forEach(obj -> {
                 UocGetSaleOrderDetailServiceRspBo detailQryFuncRspBO = qrySalOrderDetail(obj);
                 cancelEsPreOrder(detailQryFuncRspBO, reqBo);
+                cancelSaleOrder(detailQryFuncRspBO, reqBo);
             });
         }else if (reqBo.getAuditResult() == 1){
             log.info("审批通过处理");
