@@ -93,9 +93,9 @@ public class DycEacQueryOperationRecordsListFunctionImpl implements DycEacQueryO
             // omitted, so a difference under one second gives an empty string.
             if(!CollectionUtils.isEmpty(rows)){
                 rows.forEach(dycEacOperationRecordsInfoFuncBO ->{
-                    // Only taskCreateTime is checked; createTime is read without a null check, and
-                    // the active-task rows appended above have it set to null.
-                    if(dycEacOperationRecordsInfoFuncBO.getTaskCreateTime()!=null){
+                    // Both times must be set; the active-task rows appended above have createTime
+                    // set to null and so get no elapsed-time text.
+                    if(dycEacOperationRecordsInfoFuncBO.getTaskCreateTime()!=null && dycEacOperationRecordsInfoFuncBO.getCreateTime()!=null){
                         long diff = dycEacOperationRecordsInfoFuncBO.getCreateTime().getTime() - dycEacOperationRecordsInfoFuncBO.getTaskCreateTime().getTime();
                         long days = diff / (1000 * 60 * 60 * 24);
                         long hours = (diff-(days*(1000 * 60 * 60 * 24)))/(1000* 60 * 60);
