@@ -46,8 +46,8 @@ public class DycGeneralBusiRuleExecFunctionImpl implements DycGeneralBusiRuleExe
         JSONObject qryRuleRspJsonObj = JSON.parseObject(qryRuleRspJsonObjStr);
         JSONArray ruleInfos = qryRuleRspJsonObj.getJSONArray("ruleInfos");
         // An empty rule list leaves rspBO with no code or description set. A response without
-        // ruleInfos gives a null array here.
-        if (!ruleInfos.isEmpty()) {
+        // ruleInfos is treated the same way.
+        if (ruleInfos != null && !ruleInfos.isEmpty()) {
             for (int i = 0; i < ruleInfos.size(); i++) {
                 JSONObject ruleInfo = JSON.parseObject(JSON.toJSONString(ruleInfos.get(i)));
                 List<String> fields = ruleInfo.getJSONArray("fields").toJavaList(String.class);

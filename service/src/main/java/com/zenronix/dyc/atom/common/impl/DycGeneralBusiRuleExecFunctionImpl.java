@@ -68,11 +68,10 @@ public class DycGeneralBusiRuleExecFunctionImpl implements DycGeneralBusiRuleExe
             // 1、先查询规则信息
             String qryRuleRspJsonObjStr = HttpUtil.post(qryRuleUrl, qryRuleReqJsonObj.toJSONString(),4000);
             JSONObject qryRuleRspJsonObj = JSON.parseObject(qryRuleRspJsonObjStr);
-            // If ruleInfos is absent, the array is null and isEmpty throws; an empty array leaves
-            // the response with no code set.
+            // An absent or empty ruleInfos array leaves the response with no code set.
             JSONArray ruleInfos = qryRuleRspJsonObj.getJSONArray("ruleInfos");
 
-            if (!ruleInfos.isEmpty()) {
+            if (ruleInfos != null && !ruleInfos.isEmpty()) {
                 for (int i = 0; i < ruleInfos.size(); i++) {
                     JSONObject ruleInfo = JSON.parseObject(JSON.toJSONString(ruleInfos.get(i)));
                     // The fields list must be present in each rule info, because its array is read

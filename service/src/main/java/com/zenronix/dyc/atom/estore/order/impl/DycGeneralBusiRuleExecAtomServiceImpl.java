@@ -44,7 +44,7 @@ public class DycGeneralBusiRuleExecAtomServiceImpl implements DycGeneralBusiRule
         String qryRuleRspJsonObjStr = HttpUtil.post(qryRuleUrl, qryRuleReqJsonObj.toJSONString(), 4000);
         JSONObject qryRuleRspJsonObj = JSON.parseObject(qryRuleRspJsonObjStr);
         JSONArray ruleInfos = qryRuleRspJsonObj.getJSONArray("ruleInfos");
-        if (!ruleInfos.isEmpty()){
+        if (ruleInfos != null && !ruleInfos.isEmpty()){
             //循环调用业务规则
             for(int j=0; j<ruleInfos.size(); j++){
                 JSONObject ruleInfo = JSON.parseObject(JSON.toJSONString(ruleInfos.get(j)));
