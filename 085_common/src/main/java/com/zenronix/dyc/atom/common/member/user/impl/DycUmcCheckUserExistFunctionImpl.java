@@ -23,7 +23,7 @@ public class DycUmcCheckUserExistFunctionImpl implements DycUmcCheckUserExistFun
         DycUmcCheckUserExistFuncRspBo rspBo=new DycUmcCheckUserExistFuncRspBo();
         rspBo.setIsExistFlag("0");
         rspBo.setRespCode("0000");
-        rspBo.setRespCode("校验成功");
+        rspBo.setRespDesc("校验成功");
         return rspBo;
     }
 
