@@ -238,6 +238,17 @@ class BusicommonUserSigningJobsTest extends JobsBase {
         assertTrue(refusedPerson.getString("respDesc").contains("证件号有误"));
     }
 
+    /** An E签宝 reply that cannot be read is a failure (8888), not a success with an empty account or org id. */
+    @Test
+    void anUnreadableEqbReplyIsNotASuccess() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/OSN/api/createPersonByThirdPartyUserId/v1", "Bad Gateway");
+        TestBus.ANSWERS.put("/esb/OSN/api/createOrgByThirdPartyUserId/v1", "Bad Gateway");
+
+        assertEquals("8888", answer(SIGN + "thirdSigningEqbPersonal", map("thirdPartyUserId", "7", "name", "Li")).getString("respCode"));
+        assertEquals("8888", answer(SIGN + "thirdSigningEqbEnterprise", map("thirdPartyUserId", "8", "creator", "ACC1", "name", "Co")).getString("respCode"));
+    }
+
     /** The same submission twice within the limit's seconds is refused the second time, before the job runs. */
     @Test
     void aRepeatedSubmissionIsRefused() throws Exception {

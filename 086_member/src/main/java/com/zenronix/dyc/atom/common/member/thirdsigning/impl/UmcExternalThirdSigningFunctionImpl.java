@@ -110,6 +110,9 @@ public class UmcExternalThirdSigningFunctionImpl implements UmcExternalThirdSign
             result = JSONObject.parseObject(data).getString("accountId");
         } catch (Exception e) {
             log.error("调用E签宝个人账号创建接口异常:{}", e);
+            rspBO.setRespCode("8888");
+            rspBO.setRespDesc("调用E签宝个人账号创建接口异常");
+            return rspBO;
         }
 
         rspBO.setResult(result);
@@ -158,6 +161,9 @@ public class UmcExternalThirdSigningFunctionImpl implements UmcExternalThirdSign
 
         } catch (Exception e) {
             log.error("调用E签宝企业账号创建接口异常:{}", e);
+            rspBO.setRespCode("8888");
+            rspBO.setRespDesc("调用E签宝企业账号创建接口异常");
+            return rspBO;
         }
 
         rspBO.setResult(result);

@@ -100,8 +100,10 @@ public class UmcExternalThirdSigningFunctionImpl implements UmcExternalThirdSign
             result = JSONObject.parseObject(data).getString("accountId");
         } catch (Exception e) {
             log.error("调用E签宝个人账号创建接口异常:{}", e);
+            rspBO.setRespCode("8888");
+            rspBO.setRespDesc("调用E签宝个人账号创建接口异常");
+            return rspBO;
         }
-        // result is still "" if the call threw before accountId was read.
         rspBO.setResult(result);
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
@@ -148,8 +150,10 @@ public class UmcExternalThirdSigningFunctionImpl implements UmcExternalThirdSign
             result = JSONObject.parseObject(data).getString("orgId");
         } catch (Exception e) {
             log.error("调用E签宝企业账号创建接口异常:{}", e);
+            rspBO.setRespCode("8888");
+            rspBO.setRespDesc("调用E签宝企业账号创建接口异常");
+            return rspBO;
         }
-        // result is still "" if the call threw before orgId was read.
         rspBO.setResult(result);
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
