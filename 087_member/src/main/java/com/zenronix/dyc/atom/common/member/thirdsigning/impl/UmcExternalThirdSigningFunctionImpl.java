@@ -92,6 +92,9 @@ public class UmcExternalThirdSigningFunctionImpl implements UmcExternalThirdSign
             result = JSONObject.parseObject(data).getString("accountId");
         } catch (Exception e) {
             log.error("调用E签宝个人账号创建接口异常:{}", e);
+            rspBO.setRespCode("8888");
+            rspBO.setRespDesc("调用E签宝个人账号创建接口异常");
+            return rspBO;
         }
         rspBO.setResult(result);
         rspBO.setRespCode("0000");
@@ -125,8 +128,8 @@ public class UmcExternalThirdSigningFunctionImpl implements UmcExternalThirdSign
             }
             JSONObject eqbRspJson = JSONObject.parseObject(eqbRsp);
             String code = eqbRspJson.getString("code");
-            // A non-"0" code returns "8888" with the remote message; any exception falls through
-            // to "0000" with an empty result.
+            // A non-"0" code returns "8888" with the remote message; any exception also returns
+            // "8888".
             if (!"0".equals(code)) {
                 rspBO.setRespCode("8888");
                 rspBO.setRespDesc("调用E签宝企业账号创建失败：" + eqbRspJson.getString("message"));
@@ -136,6 +139,9 @@ public class UmcExternalThirdSigningFunctionImpl implements UmcExternalThirdSign
             result = JSONObject.parseObject(data).getString("orgId");
         } catch (Exception e) {
             log.error("调用E签宝企业账号创建接口异常:{}", e);
+            rspBO.setRespCode("8888");
+            rspBO.setRespDesc("调用E签宝企业账号创建接口异常");
+            return rspBO;
         }
         rspBO.setResult(result);
         rspBO.setRespCode("0000");
