@@ -225,6 +225,17 @@ class AtomEstoreJobsTest extends JobsBase {
     }
 
     @Test
+    void preOrderConfirmAnswersTheSupplierCodeOfAReplyWithoutSuccessFlag() {
+        TestBus.ANSWERS.put("/esb/confirmOrder", "{\"resultCode\":\"3003\",\"resultMessage\":\"busy\"}");
+        DycUocEsPreOrderConfirmFunctionReqBo confirm = new DycUocEsPreOrderConfirmFunctionReqBo();
+        confirm.setInterOrderId(order());
+        confirm.setObjId(7L);
+        confirm.setSupplierId(77L);
+        confirm.setOrderId("EO9");
+        assertEquals("3003", preOrderConfirmFunction.confirmPreOrder(confirm).getRespCode());
+    }
+
+    @Test
     void arrivalConfirmCompletionAndCheckOrdersOfTheSupplier() {
         TestBus.ANSWERS.put("/esb/confirmAcceptGoods", OK);
         DycUocJDArrivalComfirmFuncReqBO arrival = new DycUocJDArrivalComfirmFuncReqBO();

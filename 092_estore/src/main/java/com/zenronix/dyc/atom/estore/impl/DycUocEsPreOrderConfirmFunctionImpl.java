@@ -49,7 +49,10 @@ public class DycUocEsPreOrderConfirmFunctionImpl implements DycUocEsPreOrderConf
         intsertInterLog(reqBo.getInterOrderId(), reqBo.getObjId(), callTime, retTime, hsn, callUrl, JSON.toJSONString(reqBo), returnString);
         log.info("调用电商预定单确认接口出参：{}", returnString);
         JSONObject jsonObject = JSONObject.parseObject(returnString);
-        if (jsonObject.getBoolean("success")) {
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
+        if (Boolean.TRUE.equals(jsonObject.getBoolean("success"))) {
             rspBo.setResult(jsonObject.getBoolean("success"));
             rspBo.setRespCode("0000");
             rspBo.setRespDesc("成功");

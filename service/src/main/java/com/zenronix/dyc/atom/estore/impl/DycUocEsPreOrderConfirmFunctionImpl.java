@@ -58,9 +58,12 @@ public class DycUocEsPreOrderConfirmFunctionImpl implements DycUocEsPreOrderConf
         intsertInterLog(reqBo.getInterOrderId(),reqBo.getObjId(),callTime,retTime,hsn,callUrl,JSON.toJSONString(reqBo),returnString);
         log.info("调用电商预定单确认接口出参：{}", returnString);
         JSONObject jsonObject = JSONObject.parseObject(returnString);
-        // On success, result is taken from the response's "success" flag. On failure, it comes
-        // from the response's "result" field instead.
-        if(jsonObject.getBoolean("success")){
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
+        // On success, result is taken from the response's "success" flag. On failure, or when the
+        // flag is missing, it comes from the response's "result" field instead.
+        if(Boolean.TRUE.equals(jsonObject.getBoolean("success"))){
             rspBo.setResult(jsonObject.getBoolean("success"));
             rspBo.setRespCode("0000");
             rspBo.setRespDesc("成功");

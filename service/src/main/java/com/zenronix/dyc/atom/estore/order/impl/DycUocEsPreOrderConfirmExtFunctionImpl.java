@@ -39,10 +39,13 @@ public class DycUocEsPreOrderConfirmExtFunctionImpl implements DycUocEsPreOrderC
 
         log.info("调用电商预定单确认接口出参：{}" , returnString);
         JSONObject jsonObject = JSONObject.parseObject(returnString);
-        // Success is decided only by the boolean success field of the reply; on failure the
-        // result, code and message are taken from the reply's own result, resultCode and
-        // resultMessage fields.
-        if (jsonObject.getBoolean("success")) {
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
+        // Success is decided only by the boolean success field of the reply; on failure, or when
+        // it is missing, the result, code and message are taken from the reply's own result,
+        // resultCode and resultMessage fields.
+        if (Boolean.TRUE.equals(jsonObject.getBoolean("success"))) {
             rspBo.setResult(jsonObject.getBoolean("success"));
             rspBo.setRespCode("0000");
             rspBo.setRespDesc("成功");
