@@ -68,6 +68,8 @@ public class DycUocEstoreQryAfterTakeFunctionImpl implements DycUocEstoreQryAfte
 
         // 查询取件方式接口CODE,不同供应商请求方式不同
 
+        // The list starts empty; null marks "no item merged yet" so an empty intersection stays empty.
+        funcRspBO.setAfterTakeList(null);
         Long itemId;
         for (Long id : reqBo.getOrdItemList()) {
             itemId = id;
@@ -120,6 +122,9 @@ public class DycUocEstoreQryAfterTakeFunctionImpl implements DycUocEstoreQryAfte
                     throw new ZTBusinessException(e.getMessage());
                 }
             }
+        }
+        if (funcRspBO.getAfterTakeList() == null) {
+            funcRspBO.setAfterTakeList(new ArrayList<>());
         }
         return funcRspBO;
     }
@@ -183,7 +188,7 @@ public class DycUocEstoreQryAfterTakeFunctionImpl implements DycUocEstoreQryAfte
                     }
                 }
                 // 多个商品时只保留共同支持的取件方式
-                if (CollectionUtil.isEmpty(funcRspBO.getAfterTakeList())) {
+                if (funcRspBO.getAfterTakeList() == null) {
                     funcRspBO.setAfterTakeList(uocAfterServiceTypeQryServiceRspAfsBos);
                 } else {
                     // The intersection depends on DycUocEstoreQryAfterTakeBo equality.
@@ -191,9 +196,8 @@ public class DycUocEstoreQryAfterTakeFunctionImpl implements DycUocEstoreQryAfte
                     funcRspBO.setAfterTakeList(intersection);
                 }
             } catch (Exception e) {
-                // On a parse failure, whatever was built so far, possibly empty, overwrites the
-                // accumulated list without intersecting.
-                funcRspBO.setAfterTakeList(uocAfterServiceTypeQryServiceRspAfsBos);
+                // A parse failure fails the query instead of changing the accumulated list.
+                throw new ZTBusinessException("解析取件方式结果失败");
             }
         }
     }
@@ -238,12 +242,11 @@ public class DycUocEstoreQryAfterTakeFunctionImpl implements DycUocEstoreQryAfte
                     }
                 }
             } catch (Exception e) {
-                // Unlike resolveRsp, the merge below still runs after a parse failure, using the
-                // partial list.
-                funcRspBO.setAfterTakeList(uocAfterServiceTypeQryServiceRspAfsBos);
+                // As in resolveRsp, a parse failure fails the query before the merge below.
+                throw new ZTBusinessException("解析京东取件方式结果失败");
             }
             // 多个商品时只保留共同支持的取件方式
-            if (CollectionUtil.isEmpty(funcRspBO.getAfterTakeList())) {
+            if (funcRspBO.getAfterTakeList() == null) {
                 funcRspBO.setAfterTakeList(uocAfterServiceTypeQryServiceRspAfsBos);
             } else {
                 List<DycUocEstoreQryAfterTakeBo> intersection = (List<DycUocEstoreQryAfterTakeBo>) CollectionUtil.intersection(funcRspBO.getAfterTakeList(), uocAfterServiceTypeQryServiceRspAfsBos);

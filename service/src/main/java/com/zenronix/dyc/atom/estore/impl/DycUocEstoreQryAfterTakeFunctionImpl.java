@@ -188,7 +188,7 @@ public class DycUocEstoreQryAfterTakeFunctionImpl implements DycUocEstoreQryAfte
                     funcRspBO.setAfterTakeList(dycUocEstoreQryAfterTakeBoList);
                 }
             } catch (Exception e) {
-                funcRspBO.setAfterTakeList(uocAfterServiceTypeQryServiceRspAfsBos);
+                throw new ZTBusinessException("解析取件方式结果失败");
             }
         }
     }
@@ -240,7 +240,7 @@ public class DycUocEstoreQryAfterTakeFunctionImpl implements DycUocEstoreQryAfte
                     }
                 }
             } catch (Exception e) {
-                funcRspBO.setAfterTakeList(uocAfterServiceTypeQryServiceRspAfsBos);
+                throw new ZTBusinessException("解析京东取件方式结果失败");
             }
             // 多个商品时取各商品取件方式的交集
             if (CollectionUtil.isEmpty(funcRspBO.getAfterTakeList())) {

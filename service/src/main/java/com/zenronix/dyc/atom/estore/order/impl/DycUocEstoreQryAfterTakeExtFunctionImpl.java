@@ -58,6 +58,8 @@ public class DycUocEstoreQryAfterTakeExtFunctionImpl implements DycUocEstoreQryA
         uocGetSaleOrderDetailServiceReqBo.setSaleOrderId(reqBo.getSaleOrderId());
         uocGetSaleOrderDetailServiceReqBo.setSysTenantId(reqBo.getSysTenantId());
         UocGetSaleOrderDetailServiceRspBo saleOrderDetail = uocGetSaleOrderDetailService.getSaleOrderDetail(uocGetSaleOrderDetailServiceReqBo);
+        // null marks "no item merged yet", so an empty intersection stays empty
+        funcRspBO.setAfterTakeList(null);
         for (Long itemId : reqBo.getOrdItemList()) {
             JSONObject afterOrderType = buildThirdEntity(saleOrderDetail, itemId);
             // 查询供应商对应的ESB标识
@@ -93,7 +95,9 @@ public class DycUocEstoreQryAfterTakeExtFunctionImpl implements DycUocEstoreQryA
                 }
             }
         }
-
+        if (funcRspBO.getAfterTakeList() == null) {
+            funcRspBO.setAfterTakeList(new ArrayList<>());
+        }
 
         return funcRspBO;
     }
@@ -156,7 +160,7 @@ public class DycUocEstoreQryAfterTakeExtFunctionImpl implements DycUocEstoreQryA
                         uocAfterServiceTypeQryServiceRspAfsBos.add(uocAfterServiceTypeQryServiceRspAfsBo);
                     }
                 }
-                if (CollectionUtil.isEmpty(funcRspBO.getAfterTakeList())) {
+                if (funcRspBO.getAfterTakeList() == null) {
                     funcRspBO.setAfterTakeList(uocAfterServiceTypeQryServiceRspAfsBos);
                 } else {
                     List<DycUocEstoreQryAfterTakeBo> intersection = (List<DycUocEstoreQryAfterTakeBo>) CollectionUtil.intersection(funcRspBO.getAfterTakeList(), uocAfterServiceTypeQryServiceRspAfsBos);
@@ -166,7 +170,7 @@ public class DycUocEstoreQryAfterTakeExtFunctionImpl implements DycUocEstoreQryA
             catch (Exception e)
             {
                 log.error("电商售后方式查询方法异常: {}", e.getMessage());
-                funcRspBO.setAfterTakeList(uocAfterServiceTypeQryServiceRspAfsBos);
+                throw new ZTBusinessException("解析取件方式结果失败");
             }
 
         }
@@ -211,10 +215,10 @@ public class DycUocEstoreQryAfterTakeExtFunctionImpl implements DycUocEstoreQryA
                         }
                 }
             } catch (Exception e) {
-                funcRspBO.setAfterTakeList(uocAfterServiceTypeQryServiceRspAfsBos);
+                throw new ZTBusinessException("解析京东取件方式结果失败");
             }
 
-            if (CollectionUtil.isEmpty(funcRspBO.getAfterTakeList())) {
+            if (funcRspBO.getAfterTakeList() == null) {
                 funcRspBO.setAfterTakeList(uocAfterServiceTypeQryServiceRspAfsBos);
             } else {
                 List<DycUocEstoreQryAfterTakeBo> intersection = (List<DycUocEstoreQryAfterTakeBo>) CollectionUtil.intersection(funcRspBO.getAfterTakeList(), uocAfterServiceTypeQryServiceRspAfsBos);
