@@ -13,8 +13,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * Updates inspection items through the order-center service and always reports "0000". The
- * service's reply is discarded, so only an exception signals failure.
+ * Updates inspection items through the order-center service and reports the service's reply,
+ * using "0000" only when the reply carries no response code.
  */
 @Service
 public class DycUocOrderExtInspItemItemUpdateFunctionimpl implements DycUocOrderExtInspItemUpdateExtFunction {
@@ -27,8 +27,10 @@ public class DycUocOrderExtInspItemItemUpdateFunctionimpl implements DycUocOrder
     @Override
     public DycUocOrderExtInspUpdateExtFunctionRspBO updateUocOrderExtInsp(DycUocOrderExtInspItemUpdateFunctionReqBO orderExtInspItemUpdateExtFunctionReq) {
         DycUocOrderExtInspUpdateExtFunctionRspBO rspBO = new DycUocOrderExtInspUpdateExtFunctionRspBO();
-        uocOrderExtInspItemUpdateExtService.updateUocOrderExtInsp(JUtil.js(orderExtInspItemUpdateExtFunctionReq, UocOrderExtInspItemUpdateExtReqBO.class));
-        rspBO.setRespCode("0000");
+        rspBO = JUtil.js(uocOrderExtInspItemUpdateExtService.updateUocOrderExtInsp(JUtil.js(orderExtInspItemUpdateExtFunctionReq, UocOrderExtInspItemUpdateExtReqBO.class)), DycUocOrderExtInspUpdateExtFunctionRspBO.class);
+        if (rspBO.getRespCode() == null) {
+            rspBO.setRespCode("0000");
+        }
         return rspBO;
     }
 }
