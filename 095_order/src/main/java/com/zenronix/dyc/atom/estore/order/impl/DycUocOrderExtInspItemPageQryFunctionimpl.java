@@ -42,9 +42,11 @@ public class DycUocOrderExtInspItemPageQryFunctionimpl implements DycUocOrderExt
         // 返回参数
         rspBO = JUtil.js(queryBo, DycUocOrderExtInspItemPageQryExtFunctionRspBO.class);
 
-        // Set after conversion, so "0000" always overrides any code copied from the domain result;
-        // no respDesc is set here.
-        rspBO.setRespCode("0000");
+        // Set after conversion only when the domain result carried no code, so a code copied from
+        // the domain result is kept; no respDesc is set here.
+        if (rspBO.getRespCode() == null) {
+            rspBO.setRespCode("0000");
+        }
 
         return rspBO;
     }
