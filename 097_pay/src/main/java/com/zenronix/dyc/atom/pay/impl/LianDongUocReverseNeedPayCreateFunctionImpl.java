@@ -66,6 +66,7 @@ public class LianDongUocReverseNeedPayCreateFunctionImpl implements LianDongUocR
         // the settlement service in a single call.
         for (LianDongUocReverseNeedPayCreateFunctionBo reverseNeedPayCreateFunctionBo : reqBo.getReverseNeedPayBoList()) {
             NeedPayBo needPayBo = new NeedPayBo();
+            boolean freightIncluded = false;
 
             //查询销售单是否存在合同
             UocQrySaleOrderContractReqBo qrySaleOrderContractReqBo = new UocQrySaleOrderContractReqBo();
@@ -88,11 +89,12 @@ public class LianDongUocReverseNeedPayCreateFunctionImpl implements LianDongUocR
                     // decimal, otherwise BigDecimal throws NumberFormatException and the whole
                     // batch fails before anything is pushed.
                     BigDecimal freight = new BigDecimal(qrySaleOrderMapExtRspBo.getSaleOrderMaps().get(0).getFieldValue());
-                    // Freight is stored back on the input item so the return-shipping branch below
-                    // can reuse it.
+                    // Freight is stored back on the input item; once included here the
+                    // return-shipping branch below does not add it again.
                     reverseNeedPayCreateFunctionBo.setFreight(freight);
                     //应付金额：包含运费
                     reverseNeedPayCreateFunctionBo.setNeedPayMoney(reverseNeedPayCreateFunctionBo.getNeedPayMoney().add(freight));
+                    freightIncluded = true;
                 }
             }
 
@@ -137,7 +139,9 @@ public class LianDongUocReverseNeedPayCreateFunctionImpl implements LianDongUocR
                         reverseNeedPayCreateFunctionBo.setBackwardType(UocExtConstant.BackwardType.PRE_SETTLEMENT_AFTER);
                     }
                     //如果是结算前售后，则加上运费
-                    reverseNeedPayCreateFunctionBo.setNeedPayMoney(reverseNeedPayCreateFunctionBo.getNeedPayMoney().add(reverseNeedPayCreateFunctionBo.getFreight()));
+                    if (!freightIncluded && null != reverseNeedPayCreateFunctionBo.getFreight()) {
+                        reverseNeedPayCreateFunctionBo.setNeedPayMoney(reverseNeedPayCreateFunctionBo.getNeedPayMoney().add(reverseNeedPayCreateFunctionBo.getFreight()));
+                    }
                 }
             }
             needPayBo.setSaleOrderId(reverseNeedPayCreateFunctionBo.getSaleOrderId());
