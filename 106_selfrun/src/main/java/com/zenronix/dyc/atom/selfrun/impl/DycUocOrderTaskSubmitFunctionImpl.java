@@ -269,9 +269,8 @@ public class DycUocOrderTaskSubmitFunctionImpl implements DycUocOrderTaskSubmitF
         List<DycUocTaskBO> taskInfosExt=new ArrayList<>();
         List<DycUocTaskBO> taskInfos=new ArrayList<>();
         for (DycUocTaskBO task : oldTaskInfos) {
-            // The type is read from the request, not from the task, so on any one call every task
-            // goes into the same list.
-            String type = reqBO.getSourceBusiObjType();
+            // The type is read from each task, so tasks of different types go into their own lists.
+            String type = task.getSourceBusiObjType();
             // These six supplier object types belong to the member center extension layer; every
             // other type, including null, goes to the member center.
             if (PRODUCTION.equals(type) || QUALIF.equals(type) || RATING.equals(type) || MISCONDUCT.equals(type) || MISAPPEAL.equals(type) || BLACKLIST.equals(type)){
@@ -579,10 +578,10 @@ public class DycUocOrderTaskSubmitFunctionImpl implements DycUocOrderTaskSubmitF
 
         umcSendTodoReqBo.setTodoList(umcTodoBos);
         UmcSendTodoRspBo umcSendTodoRspBo = umcSendTodoService.sendTodo(umcSendTodoReqBo);
-        // A member center failure is only logged. Processing continues to the agreement center
-        // save using whatever to-do list was returned.
+        // A member center failure is logged and throws before the agreement center save.
         if (!"0000".equals(umcSendTodoRspBo.getRespCode())){
             log.error("会员代办发送失败:{}",umcSendTodoRspBo.getRespDesc());
+            throw new ZTBusinessException("会员代办发送失败: " + umcSendTodoRspBo.getRespDesc());
         }
         List<UmcTodoBo> todoList = umcSendTodoRspBo.getTodoList();
         //将会员中心返回的待办转为协议中心待办
@@ -601,8 +600,8 @@ public class DycUocOrderTaskSubmitFunctionImpl implements DycUocOrderTaskSubmitF
         agrSaveTodoReqBO.setAgrUocTodo(agrUocTodoBoList);
         log.info("协议中心保存待办信息入参: {}", JSON.toJSONString(agrSaveTodoReqBO));
         AgrSaveTodoRspBO agrSaveTodoRspBO = agrSaveTodoService.saveTodo(agrSaveTodoReqBO);
-        // A failed save in the agreement center throws, even though a failure to send in the
-        // member center did not.
+        // A failed save in the agreement center throws, as a failure to send in the member
+        // center does.
         if (!"0000".equals(agrSaveTodoRspBO.getRespCode())){
             throw new ZTBusinessException("协议中心保存待办信息失败: " + agrSaveTodoRspBO.getRespDesc());
         }

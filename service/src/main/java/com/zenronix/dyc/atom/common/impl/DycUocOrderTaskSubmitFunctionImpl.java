@@ -185,11 +185,10 @@ public class DycUocOrderTaskSubmitFunctionImpl implements DycUocOrderTaskSubmitF
         List<DycUocTaskBO> oldTaskInfos = reqBO.getNextTaskInfos();
         List<DycUocTaskBO> taskInfosExt = new ArrayList<>();
         List<DycUocTaskBO> taskInfos = new ArrayList<>();
-        // Every task is routed by the request's source business object type, not by anything on
-        // the task itself, so for one request all tasks land in the same list and only one of the
-        // two calls below runs.
+        // Every task is routed by its own source business object type, so tasks of different
+        // processes go into their own lists.
         for (DycUocTaskBO task : oldTaskInfos) {
-            String type = reqBO.getSourceBusiObjType();
+            String type = task.getSourceBusiObjType();
             if (PRODUCTION.equals(type) || RATING.equals(type) || MISCONDUCT.equals(type) ||
                     MISAPPEAL.equals(type) || BLACKLIST.equals(type) || EVNETLIST.equals(type)) {
                 taskInfosExt.add(task);

@@ -183,7 +183,7 @@ public class DycUocOrderTaskSubmitFunctionImpl implements DycUocOrderTaskSubmitF
         }
         //处理ucc撤回，同步商品中心
         if ("UCC".equals(reqBO.getCenter()) && !CollectionUtils.isEmpty(reqBO.getRecallTaskInfos())) {
-            List<DycUocTaskBO> nextTaskInfos = reqBO.getNextTaskInfos();
+            List<DycUocTaskBO> nextTaskInfos = reqBO.getNextTaskInfos() == null ? new ArrayList<>() : reqBO.getNextTaskInfos();
             // The base request is a copy of the whole request. The two task lists are then
             // replaced by the mapped lists built below.
             UccDealTaskAbilityReqBO uccDealTaskAbilityReqBO = JUtil.js(reqBO, UccDealTaskAbilityReqBO.class);
@@ -305,9 +305,8 @@ public class DycUocOrderTaskSubmitFunctionImpl implements DycUocOrderTaskSubmitF
         List<DycUocTaskBO> taskInfosExt = new ArrayList<>();
         List<DycUocTaskBO> taskInfos = new ArrayList<>();
         for (DycUocTaskBO task : oldTaskInfos) {
-            String type = reqBO.getSourceBusiObjType();
-            // The type is read from the request, not from the task. So every task lands in the
-            // same list, and only one of the two calls below runs for a given request.
+            String type = task.getSourceBusiObjType();
+            // The type is read from each task, so tasks of different types go into their own lists.
             if (PRODUCTION.equals(type) || QUALIF.equals(type) || RATING.equals(type) || MISCONDUCT.equals(type) || MISAPPEAL.equals(type) || BLACKLIST.equals(type)) {
                 taskInfosExt.add(task);
             } else {
