@@ -320,6 +320,13 @@ public class DycUocCommodityBatchQryFunctionExtImpl implements DycUocCommodityBa
 
                     commodityInfo.setAgrBo(agrFuncBO);
 
+                    // 协议商品为非独供时，禁止下单（非MY交易模式，每个商品均校验）
+                    if (!CollectionUtils.isEmpty(agrQryAgreementSubjectDetailsAbilityRspBO.getAgrAgreementBO().getPaymentMethod())
+                            && !DycFuncCommonConstants.ARGEEMENT_TRADE_MODE.MY.equals(agrQryAgreementSubjectDetailsAbilityRspBO.getAgrAgreementBO().getTradeMode())
+                            && UocExtConstant.General.NO.equals(exclusiveSupply)) {
+                        throw new ZTBusinessException("该商品为非独供，请修改后重新下单。");
+                    }
+
                     // Built once per agreementId; later skus with the same agreement reuse this
                     // entry, so adjustPrice, producer and payment configs come from the first
                     // sku's query.
