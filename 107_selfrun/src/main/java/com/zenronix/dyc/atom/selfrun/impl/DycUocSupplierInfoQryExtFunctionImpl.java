@@ -186,8 +186,8 @@ public class DycUocSupplierInfoQryExtFunctionImpl implements DycUocSupplierInfoQ
                             // than copied, because their element types differ from the target
                             // element types. copyProperties only copies properties whose names and
                             // types match, so these lists would not be carried over by it.
-                            dycUocSupplierInfoFuncBO.setSalesBOS(JSONArray.parseArray(JSON.toJSONString(umcSupplierSignContractBO.getSalesBOS())).toJavaList(DycUocSupplierSignContractSalesFuncBO.class));
-                            dycUocSupplierInfoFuncBO.setContractYearBOS(JSONArray.parseArray(JSON.toJSONString(umcSupplierSignContractBO.getContractYearBOS())).toJavaList(DycUocSupplierSignContractYearFuncBO.class));
+                            dycUocSupplierInfoFuncBO.setSalesBOS(umcSupplierSignContractBO.getSalesBOS() == null ? null : JSONArray.parseArray(JSON.toJSONString(umcSupplierSignContractBO.getSalesBOS())).toJavaList(DycUocSupplierSignContractSalesFuncBO.class));
+                            dycUocSupplierInfoFuncBO.setContractYearBOS(umcSupplierSignContractBO.getContractYearBOS() == null ? null : JSONArray.parseArray(JSON.toJSONString(umcSupplierSignContractBO.getContractYearBOS())).toJavaList(DycUocSupplierSignContractYearFuncBO.class));
                             supplierInfosMap.put(umcSupplierSignContractBO.getSupplierId(), dycUocSupplierInfoFuncBO);
                         }
                     }

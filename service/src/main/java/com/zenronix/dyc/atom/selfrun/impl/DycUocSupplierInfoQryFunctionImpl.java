@@ -163,10 +163,9 @@ public class DycUocSupplierInfoQryFunctionImpl implements DycUocSupplierInfoQryF
                         // property. Null values are copied too.
                         BeanUtils.copyProperties(umcSupplierSignContractBO, dycUocSupplierInfoFuncBO);
                         // The JSON round trip converts the sales and year lists into this module's
-                        // own BO types by field name. A null source list serialises to "null", and
-                        // parseArray then gives null, so toJavaList would throw in that case.
-                        dycUocSupplierInfoFuncBO.setSalesBOS(JSONArray.parseArray(JSON.toJSONString(umcSupplierSignContractBO.getSalesBOS())).toJavaList(DycUocSupplierSignContractSalesFuncBO.class));
-                        dycUocSupplierInfoFuncBO.setContractYearBOS(JSONArray.parseArray(JSON.toJSONString(umcSupplierSignContractBO.getContractYearBOS())).toJavaList(DycUocSupplierSignContractYearFuncBO.class));
+                        // own BO types by field name. A null source list stays null.
+                        dycUocSupplierInfoFuncBO.setSalesBOS(umcSupplierSignContractBO.getSalesBOS() == null ? null : JSONArray.parseArray(JSON.toJSONString(umcSupplierSignContractBO.getSalesBOS())).toJavaList(DycUocSupplierSignContractSalesFuncBO.class));
+                        dycUocSupplierInfoFuncBO.setContractYearBOS(umcSupplierSignContractBO.getContractYearBOS() == null ? null : JSONArray.parseArray(JSON.toJSONString(umcSupplierSignContractBO.getContractYearBOS())).toJavaList(DycUocSupplierSignContractYearFuncBO.class));
                         supplierInfosMap.put(umcSupplierSignContractBO.getSupplierId(), dycUocSupplierInfoFuncBO);
                     }
                 }
