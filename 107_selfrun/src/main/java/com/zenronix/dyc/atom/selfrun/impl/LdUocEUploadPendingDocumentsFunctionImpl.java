@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPut;
 import org.apache.http.entity.ByteArrayEntity;
 import org.apache.http.impl.client.CloseableHttpClient;
@@ -139,8 +140,8 @@ public class LdUocEUploadPendingDocumentsFunctionImpl implements LdUocEUploadPen
         try {
             String rsp = sendHttpPut(fileUploadUrl,
                     EsignFileTransformation.getFileBytes(esignFileBean.getFilePath()), header);
-            // Only a PUT response with no entity counts as failure; the HTTP status code and the
-            // body text are not inspected.
+            // A non-2xx status or a PUT response with no entity counts as failure; the body text
+            // is not inspected.
             if (rsp == null) {
                 throw new ZTBusinessException("调用上传文件流接口失败");
             }
@@ -174,23 +175,29 @@ public class LdUocEUploadPendingDocumentsFunctionImpl implements LdUocEUploadPen
     }
 
     private static String sendHttpPut(String url, byte[] requestBody, Map<String, String> headers) throws IOException {
-        // A new client is built for every upload and is not closed in this method.
-        CloseableHttpClient client = HttpClientBuilder.create().build();
-        HttpPut httpPut = new HttpPut(url);
-        //设置请求头
-        for (Map.Entry<String, String> entry : headers.entrySet()) {
-            httpPut.setHeader(entry.getKey(), entry.getValue());
+        // A new client is built for every upload and is closed before this method returns.
+        try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
+            HttpPut httpPut = new HttpPut(url);
+            //设置请求头
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
+                httpPut.setHeader(entry.getKey(), entry.getValue());
+            }
+            //设置二进制文件流
+            if (requestBody != null) {
+                httpPut.setEntity(new ByteArrayEntity(requestBody));
+            }
+            try (CloseableHttpResponse httpResponse = client.execute(httpPut)) {
+                int statusCode = httpResponse.getStatusLine().getStatusCode();
+                if (statusCode < 200 || statusCode >= 300) {
+                    throw new IOException("upload status " + statusCode);
+                }
+                HttpEntity responseEntity = httpResponse.getEntity();
+                if (responseEntity != null) {
+                    return EntityUtils.toString(responseEntity, StandardCharsets.UTF_8);
+                }
+                return null;
+            }
         }
-        //设置二进制文件流
-        if (requestBody != null) {
-            httpPut.setEntity(new ByteArrayEntity(requestBody));
-        }
-        HttpResponse httpResponse = client.execute(httpPut);
-        HttpEntity responseEntity = httpResponse.getEntity();
-        if (responseEntity != null) {
-            return EntityUtils.toString(responseEntity, StandardCharsets.UTF_8);
-        }
-        return null;
     }
 
     /**
