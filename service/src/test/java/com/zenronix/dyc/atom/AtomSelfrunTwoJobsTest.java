@@ -288,6 +288,22 @@ class AtomSelfrunTwoJobsTest extends JobsBase {
     }
 
     @Test
+    void agreementToDoOfATypeOneAgreementKeepsABusinessTypeThatHasNoReferItem() {
+        long agrId = id(), itemId = id();
+        jdbcTemplate.update("INSERT INTO agr_main (agr_id, agr_code, agr_name, agr_type) VALUES (?,?,?,1)", agrId, "AGR" + agrId, "框架协议");
+        cleanup.add("DELETE FROM agr_main WHERE agr_id = " + agrId);
+        jdbcTemplate.update("INSERT INTO umc_todo_item (todo_item_id, todo_item_code, todo_item_name, todo_module_code) VALUES (?,?,?,?)",
+                itemId, "AGR_CONFIRM_ADD_WAIT", "协议确认", "agr");
+        cleanup.add("DELETE FROM umc_todo_item WHERE todo_item_id = " + itemId);
+        DycAgrDealToDoFuncReqBO req = new DycAgrDealToDoFuncReqBO();
+        req.setOrderId(agrId);
+        req.setBusiType("agr_confirm");
+        DycAgrDealToDoFuncRspBO rsp = dealToDoFunction.dealTodo(req);
+        assertEquals("AGR" + agrId, rsp.getTodoCode());
+        assertEquals("AGR_CONFIRM_ADD_WAIT", rsp.getTodoItemCode());
+    }
+
+    @Test
     void budgetAmountUpdateSendsOneRowAndPassesOnARefusal() {
         DycFscBudgetNumUpdateExtFuncReqBO req = new DycFscBudgetNumUpdateExtFuncReqBO();
         long orderId = id();

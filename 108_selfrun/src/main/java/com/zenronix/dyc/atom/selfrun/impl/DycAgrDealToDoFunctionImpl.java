@@ -127,12 +127,16 @@ public class DycAgrDealToDoFunctionImpl implements DycAgrDealToDoFunction {
             AgrGetAgrMainReqBo  agrGetAgrMainReqBo = new AgrGetAgrMainReqBo();
             agrGetAgrMainReqBo.setAgrId(reqBO.getOrderId());
             AgrGetAgrMainRspBo agrMain = agrGetAgrMainService.getAgrMain(agrGetAgrMainReqBo);
+            if (!"0000".equals(agrMain.getRespCode())) {
+                throw new ZTBusinessException("协议详情查询失败: " + agrMain.getRespDesc());
+            }
             rspBO.setTodoCode(agrMain.getAgrCode());
             rspBO.setTodoName(agrMain.getAgrName());
             rspBO.setAgrCode(agrMain.getAgrCode());
             todoCode = agrMain.getAgrCode();
-            // Integer equality with 1; a null agreement type throws NullPointerException here.
-            if(agrMain.getAgrType().equals(1)){
+            // Integer equality with 1; a null agreement type is treated as not 1. The prefix is only
+            // applied when a todo item code is configured for the prefixed busiType.
+            if(Integer.valueOf(1).equals(agrMain.getAgrType()) && hasTodoItemCode("refer_"+reqBO.getBusiType())){
                 reqBO.setBusiType("refer_"+reqBO.getBusiType());
             }
         }
@@ -148,6 +152,15 @@ public class DycAgrDealToDoFunctionImpl implements DycAgrDealToDoFunction {
             todoCode = agrChngApplyDetail.getChngApplyNo();
         }
         return todoCode;
+    }
+
+    private boolean hasTodoItemCode(String busiType) {
+        for (String busiTypeTodoItemCode : busiTypeTodoItemCodeMap) {
+            if (busiTypeTodoItemCode.split("->")[0].equals(busiType)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private UmcToDoItemBo getTodoItemInfo(String busiType) {

@@ -132,13 +132,16 @@ public class DycAgrDealToDoFunctionImpl implements DycAgrDealToDoFunction {
             AgrGetAgrMainReqBo agrGetAgrMainReqBo = new AgrGetAgrMainReqBo();
             agrGetAgrMainReqBo.setAgrId(reqBO.getOrderId());
             AgrGetAgrMainRspBo agrMain = agrGetAgrMainService.getAgrMain(agrGetAgrMainReqBo);
+            if (!"0000".equals(agrMain.getRespCode())) {
+                throw new ZTBusinessException("协议详情查询失败: " + agrMain.getRespDesc());
+            }
             rspBO.setTodoCode(agrMain.getAgrCode());
             rspBO.setTodoName(agrMain.getAgrName());
             rspBO.setAgrCode(agrMain.getAgrCode());
             todoCode = agrMain.getAgrCode();
-            // equals on a null agrType throws NullPointerException; for type 1 the request's
-            // busiType is changed in place, which the caller sees.
-            if(agrMain.getAgrType().equals(1)){
+            // A null agrType counts as not 1; for type 1 the request's busiType is changed in
+            // place, which the caller sees, but only when a to-do item is configured for it.
+            if(Integer.valueOf(1).equals(agrMain.getAgrType()) && hasTodoItemCode("refer_"+reqBO.getBusiType())){
                 //协议类型为1时业务类型加refer_前缀
                 reqBO.setBusiType("refer_"+reqBO.getBusiType());
             }
@@ -153,6 +156,15 @@ public class DycAgrDealToDoFunctionImpl implements DycAgrDealToDoFunction {
             todoCode = agrChngApplyDetail.getChngApplyNo();
         }
         return todoCode;
+    }
+
+    private boolean hasTodoItemCode(String busiType) {
+        for (String busiTypeTodoItemCode : busiTypeTodoItemCodeMap) {
+            if (busiTypeTodoItemCode.split("->")[0].equals(busiType)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
