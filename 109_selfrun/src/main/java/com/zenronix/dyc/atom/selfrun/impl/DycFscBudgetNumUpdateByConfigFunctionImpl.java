@@ -111,7 +111,7 @@ public class DycFscBudgetNumUpdateByConfigFunctionImpl implements DycFscBudgetNu
             CfcFinancialTypeBO cfcFinancialTypeBO = purBusiTypeMap.get(saleItem.getPurBusiType());
             // Only a budgetControl value of 0 adds to the total. For example, items with fees 100
             // and 50 where only the first has budgetControl 0 give a total of 100.
-            if (Objects.equals(cfcFinancialTypeBO.getBudgetControl(), 0)) {
+            if (cfcFinancialTypeBO != null && Objects.equals(cfcFinancialTypeBO.getBudgetControl(), 0)) {
                 // 预算控制
                 totalFee[0] = totalFee[0].add(saleItem.getSaleFee());
             }
