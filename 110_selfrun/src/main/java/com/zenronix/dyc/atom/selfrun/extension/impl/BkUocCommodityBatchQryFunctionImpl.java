@@ -182,7 +182,7 @@ public class BkUocCommodityBatchQryFunctionImpl implements BkUocCommodityBatchQr
             for (int i = 0; i < entry.getValue().size(); i++) {
                 // For e-commerce SKUs (source 2), the sale price must equal the agreement price.
                 // Any difference aborts the whole batch.
-                if (entry.getValue().get(i).getSkuSource().intValue() == ECOM_SOURCE && !entry.getValue().get(i).getSalePrice().equals(entry.getValue().get(i).getAgreementPrice())) {
+                if (null != entry.getValue().get(i).getSkuSource() && entry.getValue().get(i).getSkuSource().intValue() == ECOM_SOURCE && !entry.getValue().get(i).getSalePrice().equals(entry.getValue().get(i).getAgreementPrice())) {
                     throw new ZTBusinessException(entry.getValue().get(i).getExtSkuId() + "价格异常，联系运营");
                 }
                 // Lines are paired by position. The i-th response SKU under a key is checked
