@@ -204,7 +204,7 @@ public class DycUocCommodityBatchQryFunctionImpl implements DycUocCommodityBatch
             try {
                 // If the eta cannot be parsed, only an error is logged. The response still
                 // succeeds, and the caller then leaves preOfferTime unset.
-                Date date = DateUtils.parseDate(eta, new String[]{"YYYY-MM-DD HH:mm:ss"});
+                Date date = DateUtils.parseDate(eta, new String[]{"yyyy-MM-dd HH:mm:ss"});
                 submitOrderRsp.setEta(date);
             } catch (Exception e) {
                 log.error("转换预计送达时间失败！");
