@@ -135,8 +135,8 @@ public class DycUocSupplierInfoQryFunctionImpl implements DycUocSupplierInfoQryF
                             // contract-year lists have different element types, so they are
                             // converted through a JSON round trip instead.
                             BeanUtils.copyProperties(umcSupplierSignContractBO, dycUocSupplierInfoFuncBO);
-                            dycUocSupplierInfoFuncBO.setSalesBOS(JSONArray.parseArray(JSON.toJSONString(umcSupplierSignContractBO.getSalesBOS())).toJavaList(DycUocSupplierSignContractSalesFuncBO.class));
-                            dycUocSupplierInfoFuncBO.setContractYearBOS(JSONArray.parseArray(JSON.toJSONString(umcSupplierSignContractBO.getContractYearBOS())).toJavaList(DycUocSupplierSignContractYearFuncBO.class));
+                            dycUocSupplierInfoFuncBO.setSalesBOS(JSON.parseArray(JSON.toJSONString(umcSupplierSignContractBO.getSalesBOS()), DycUocSupplierSignContractSalesFuncBO.class));
+                            dycUocSupplierInfoFuncBO.setContractYearBOS(JSON.parseArray(JSON.toJSONString(umcSupplierSignContractBO.getContractYearBOS()), DycUocSupplierSignContractYearFuncBO.class));
                             supplierInfosMap.put(umcSupplierSignContractBO.getSupplierId(), dycUocSupplierInfoFuncBO);
                         }
                     }
