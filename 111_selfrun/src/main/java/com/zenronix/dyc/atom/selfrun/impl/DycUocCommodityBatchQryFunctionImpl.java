@@ -300,7 +300,7 @@ public class DycUocCommodityBatchQryFunctionImpl implements DycUocCommodityBatch
             }
 
             // 设置组合商品子sku返回值
-            if (combBO.getOrderSpuList().size() != inputCommodityInfosMap.get(combBO.getComboSkuId()).getSubCommodityBos().size()) {
+            if (combBO.getOrderSpuList().stream().mapToInt(spu -> spu.getOrderSkuList().size()).sum() != inputCommodityInfosMap.get(combBO.getComboSkuId()).getSubCommodityBos().size()) {
                 throw new ZTBusinessException("批量查询组合商品信息返回子商品信息结果数量不一致！");
             }
             Map<Long, DycUocCommodityBatchQryFuncBO> subSkuInfoMap =
