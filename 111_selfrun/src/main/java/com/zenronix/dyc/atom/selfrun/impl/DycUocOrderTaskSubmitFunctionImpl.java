@@ -246,10 +246,10 @@ public class DycUocOrderTaskSubmitFunctionImpl implements DycUocOrderTaskSubmitF
             }
         }
         // The UCC call is made only when recall tasks exist. Without recall tasks a UCC submission
-        // does nothing and still returns success. nextTaskInfos is iterated without a null check,
-        // so a recall with no next tasks throws NullPointerException.
+        // does nothing and still returns success. A missing nextTaskInfos is treated as an empty
+        // list, so a recall with no next tasks is still sent.
         if("UCC".equals(reqBO.getCenter()) && !CollectionUtils.isEmpty(reqBO.getRecallTaskInfos())){
-            List<DycUocTaskBO> nextTaskInfos = reqBO.getNextTaskInfos();
+            List<DycUocTaskBO> nextTaskInfos = reqBO.getNextTaskInfos() == null ? new ArrayList<>() : reqBO.getNextTaskInfos();
             UccDealTaskAbilityReqBO uccDealTaskAbilityReqBO = JUtil.js(reqBO,UccDealTaskAbilityReqBO.class);
             List<UccCommApproveTaskSyncBO> uccCommApproveTaskSyncBOS = new ArrayList<>();
             for (DycUocTaskBO nextTaskInfo : nextTaskInfos) {
