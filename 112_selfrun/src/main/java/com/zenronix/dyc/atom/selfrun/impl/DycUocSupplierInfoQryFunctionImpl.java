@@ -124,10 +124,13 @@ public class DycUocSupplierInfoQryFunctionImpl implements DycUocSupplierInfoQryF
                 // the signing record's value, including null ones.
                 BeanUtils.copyProperties(umcSupplierSignContractBO, dycUocSupplierInfoFuncBO);
                 // Sales and contract-year lists are converted by a JSON round trip because their
-                // element types differ from the target's; a null source list would make parseArray
-                // return null and toJavaList fail.
-                dycUocSupplierInfoFuncBO.setSalesBOS(JSONArray.parseArray(JSON.toJSONString(umcSupplierSignContractBO.getSalesBOS())).toJavaList(DycUocSupplierSignContractSalesFuncBO.class));
-                dycUocSupplierInfoFuncBO.setContractYearBOS(JSONArray.parseArray(JSON.toJSONString(umcSupplierSignContractBO.getContractYearBOS())).toJavaList(DycUocSupplierSignContractYearFuncBO.class));
+                // element types differ from the target's; a null source list is skipped.
+                if (umcSupplierSignContractBO.getSalesBOS() != null) {
+                    dycUocSupplierInfoFuncBO.setSalesBOS(JSONArray.parseArray(JSON.toJSONString(umcSupplierSignContractBO.getSalesBOS())).toJavaList(DycUocSupplierSignContractSalesFuncBO.class));
+                }
+                if (umcSupplierSignContractBO.getContractYearBOS() != null) {
+                    dycUocSupplierInfoFuncBO.setContractYearBOS(JSONArray.parseArray(JSON.toJSONString(umcSupplierSignContractBO.getContractYearBOS())).toJavaList(DycUocSupplierSignContractYearFuncBO.class));
+                }
                 supplierInfosMap.put(umcSupplierSignContractBO.getSupplierId(), dycUocSupplierInfoFuncBO);
             }
         }
