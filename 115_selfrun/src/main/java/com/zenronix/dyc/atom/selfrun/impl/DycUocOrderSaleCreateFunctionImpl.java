@@ -250,9 +250,8 @@ public class DycUocOrderSaleCreateFunctionImpl implements DycUocOrderSaleCreateF
                 } else {
                     payConf.setUserType(UOC_PUR);
                 }
-                // tradeMode must be non-null here; unlike the check above, intValue() throws on
-                // null.
-                payConf.setModelSettle(agrBo.getTradeMode().intValue());
+                // A null tradeMode leaves modelSettle null, matching the check above.
+                payConf.setModelSettle(tradeMode != null ? tradeMode.intValue() : null);
                 // 1节点支付
                 if (JD_PAY.equals(settlementType)) {
                     payConf.setPayType(UOC_JD_PAY);
