@@ -632,6 +632,9 @@ public class DycUocOrderTaskSubmitFunctionImpl implements DycUocOrderTaskSubmitF
                         }
                     }
                 }
+                if (todoItemCode == null) {
+                    return;
+                }
                 todoReqBo.setTodoItemCode(todoItemCode);
                 todoReqBo.setOrderId(taskSubmitReqBO.getOrderId());
                 todoReqBo.setTaskId(obj.getTaskId());
