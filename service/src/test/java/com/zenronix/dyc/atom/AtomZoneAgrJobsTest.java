@@ -324,6 +324,21 @@ class AtomZoneAgrJobsTest extends JobsBase {
     }
 
     @Test
+    void itemImportOfABuyAndSellAgreementReportsALineWithoutPurchasePrice() {
+        Long agrId = agreementOfTradeMode(1);
+        DycAgrAgrImportFuncReqBO req = new DycAgrAgrImportFuncReqBO();
+        req.setAgrId(agrId);
+        req.setBatchNumber("B" + agrId);
+        DycAgrItemFuncBO line = importLine(1, "电缆类", "铜缆", "远东");
+        line.setMarkupRateStr("5%");
+        req.setAgrItem(Collections.singletonList(line));
+
+        DycAgrAgrImportFuncRspBO rsp = importFunction.dealAgrImport(req);
+        assertTrue(rsp.getFailReasonList().toString().contains("采购单价为空"));
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM agr_item WHERE agr_id = ?", Integer.class, agrId));
+    }
+
+    @Test
     void appScopeCheckFlagsWhetherTheAgreementAppliesToTheRequestersUnits() {
         Long designated = agreementOfTradeMode(2);
         Long allUnits = agreementOfTradeMode(2);

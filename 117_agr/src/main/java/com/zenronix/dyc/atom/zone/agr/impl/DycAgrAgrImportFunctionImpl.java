@@ -271,10 +271,9 @@ public class DycAgrAgrImportFunctionImpl implements DycAgrAgrImportFunction {
                 if (agrMain.getSupplierMode() == null) {
                     lineError.append(",铺货单位输入错误");
                 } else if (agrMain.getSupplierMode().equals(AgrCommConstant.SupplierMode.SUPPLIER_DELIVERY)) {
-                    // This dereferences the supplier id found above. If the supplier lookup
-                    // failed, the id is still null and the call throws, so the row fails with an
-                    // exception rather than a line error.
-                    agrMain.setManagementOrgId(agrMain.getSupplierId().toString());
+                    // This uses the supplier id found above. If the supplier lookup failed, the id
+                    // is still null and the row already carries a line error.
+                    agrMain.setManagementOrgId(agrMain.getSupplierId() == null ? null : agrMain.getSupplierId().toString());
                     agrMain.setManagementOrgName(agrMain.getSupplierName());
                 } else if (agrMain.getSupplierMode().equals(AgrCommConstant.SupplierMode.CREATE_AND_SUP)) {
                     // For the combined delivery mode the management org id and name are both
@@ -379,13 +378,18 @@ public class DycAgrAgrImportFunctionImpl implements DycAgrAgrImportFunction {
                 }
             } else if (agrMain.getPayTypeSup().equals(AgrCommConstant.PayTypeEnum.PAY_TYPE_SUBLEVEL.getValue())) {
                 //预付款（对供应商）：,到货款（对供应商）:,验收框（对供应商）:,质保金（对供应商）
-                BigDecimal temp1 = new BigDecimal(100);
-                BigDecimal temp2 = new BigDecimal(0).add(agrMain.getPrePaySup())
-                        .add(agrMain.getMatPaySup())
-                        .add(agrMain.getVerPaySup())
-                        .add(agrMain.getQuaPaySup());
-                if (temp1.compareTo(temp2) != 0) {
-                    lineError.append(",预付款、到货款、验收框、质保金（对供应商）不为100");
+                if (agrMain.getPrePaySup() == null || agrMain.getMatPaySup() == null
+                        || agrMain.getVerPaySup() == null || agrMain.getQuaPaySup() == null) {
+                    lineError.append(",预付款、到货款、验收框、质保金（对供应商）为空");
+                } else {
+                    BigDecimal temp1 = new BigDecimal(100);
+                    BigDecimal temp2 = new BigDecimal(0).add(agrMain.getPrePaySup())
+                            .add(agrMain.getMatPaySup())
+                            .add(agrMain.getVerPaySup())
+                            .add(agrMain.getQuaPaySup());
+                    if (temp1.compareTo(temp2) != 0) {
+                        lineError.append(",预付款、到货款、验收框、质保金（对供应商）不为100");
+                    }
                 }
             }
         }
@@ -445,13 +449,18 @@ public class DycAgrAgrImportFunctionImpl implements DycAgrAgrImportFunction {
                     }
                 } else if (agrMain.getPayTypePur().equals(AgrCommConstant.PayTypeEnum.PAY_TYPE_SUBLEVEL.getValue())) {
                     // 预付款（对采购商）,到货款（对采购商）,验收框（对采购商）,质保金（对采购商）
-                    BigDecimal temp1 = new BigDecimal(100);
-                    BigDecimal temp2 = new BigDecimal(0).add(agrMain.getPrePayPur())
-                            .add(agrMain.getMatPayPur())
-                            .add(agrMain.getVerPayPur())
-                            .add(agrMain.getQuaPayPur());
-                    if (temp1.compareTo(temp2) != 0) {
-                        lineError.append(",预付款、到货款、验收框、质保金（对采购商）不为100");
+                    if (agrMain.getPrePayPur() == null || agrMain.getMatPayPur() == null
+                            || agrMain.getVerPayPur() == null || agrMain.getQuaPayPur() == null) {
+                        lineError.append(",预付款、到货款、验收框、质保金（对采购商）为空");
+                    } else {
+                        BigDecimal temp1 = new BigDecimal(100);
+                        BigDecimal temp2 = new BigDecimal(0).add(agrMain.getPrePayPur())
+                                .add(agrMain.getMatPayPur())
+                                .add(agrMain.getVerPayPur())
+                                .add(agrMain.getQuaPayPur());
+                        if (temp1.compareTo(temp2) != 0) {
+                            lineError.append(",预付款、到货款、验收框、质保金（对采购商）不为100");
+                        }
                     }
                 }
 
@@ -597,10 +606,21 @@ public class DycAgrAgrImportFunctionImpl implements DycAgrAgrImportFunction {
                                 }else{
                                     dycAgrItemFuncBO.setMarkupRate(new BigDecimal(markupRate));
                                     // 销售单价：=采购单价*（1+加价百分比）
-                                    dycAgrItemFuncBO.setSalePrice(dycAgrItemFuncBO.getBuyPrice().add(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getMarkupRate().divide(new BigDecimal(100)))));
+                                    if (dycAgrItemFuncBO.getBuyPrice() != null) {
+                                        dycAgrItemFuncBO.setSalePrice(dycAgrItemFuncBO.getBuyPrice().add(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getMarkupRate().divide(new BigDecimal(100)))));
+                                    }
                                 }
                             }
+                        } else if (dycAgrItemFuncBO.getSalePrice() == null) {
+                            lineError.append(",销售单价为空");
                         }
+                    }
+                } else {
+                    if(dycAgrItemFuncBO.getBuyPrice() ==null){
+                        lineError.append(",采购单价为空");
+                    }
+                    if(dycAgrItemFuncBO.getSalePrice() ==null){
+                        lineError.append(",销售单价为空");
                     }
                 }
 

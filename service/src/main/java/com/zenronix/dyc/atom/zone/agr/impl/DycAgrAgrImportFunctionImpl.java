@@ -781,7 +781,9 @@ public class DycAgrAgrImportFunctionImpl implements DycAgrAgrImportFunction {
                                     // 100 × 0.05 = 105. Dividing by 100 always gives a terminating
                                     // decimal, so BigDecimal.divide without a scale does not throw
                                     // here.
-                                    dycAgrItemFuncBO.setSalePrice(dycAgrItemFuncBO.getBuyPrice().add(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getMarkupRate().divide(new BigDecimal(100)))));
+                                    if (dycAgrItemFuncBO.getBuyPrice() != null) {
+                                        dycAgrItemFuncBO.setSalePrice(dycAgrItemFuncBO.getBuyPrice().add(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getMarkupRate().divide(new BigDecimal(100)))));
+                                    }
                                 }
                             }
                         }
