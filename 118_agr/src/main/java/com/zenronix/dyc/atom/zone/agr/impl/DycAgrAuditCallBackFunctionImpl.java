@@ -211,12 +211,12 @@ public class DycAgrAuditCallBackFunctionImpl implements DycAgrAuditCallBackFunct
                     invokeMainChngAuditCallBack(arGetProcInstRspBO);
                     syncUcc(applyDetailRspBO.getAgrId(), applyDetailRspBO.getChngApplyId(), AgrCommConstant.SyncType.AGR_SCOPE_CHNG, null, null, null);
                     // A change of type OTHER on an agreement that was overdue triggers an extra
-                    // FROZEN sync. This sync carries the last updater's id and name from the
+                    // UP_SHELF sync. This sync carries the last updater's id and name from the
                     // pre-change record, and the id is converted to a string only when it is not
                     // null.
                     if (AgrCommConstant.AgreementStatusEnum.BE_OVERDUE.getValue().equals(agrMain.getAgrStatus())) {
                         log.info("协议变更状态已失效变为已生效同步商品中心");
-                        syncUcc(applyDetailRspBO.getAgrId(), null, AgrCommConstant.SyncType.FROZEN, null, ObjectUtil.isNull(agrMain.getUpdateLoginId()) ? null : agrMain.getUpdateLoginId().toString(), agrMain.getUpdateUsername());
+                        syncUcc(applyDetailRspBO.getAgrId(), null, AgrCommConstant.SyncType.UP_SHELF, null, ObjectUtil.isNull(agrMain.getUpdateLoginId()) ? null : agrMain.getUpdateLoginId().toString(), agrMain.getUpdateUsername());
                     }
                     // This runs after the scope sync. It can invalidate the agreement again if the
                     // changed expiry date has already passed.
