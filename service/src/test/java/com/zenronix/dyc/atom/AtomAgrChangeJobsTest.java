@@ -188,4 +188,24 @@ class AtomAgrChangeJobsTest extends JobsBase {
         assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM agr_chng_apply WHERE agr_id = ?", Integer.class, agrId));
         assertEquals(4, jdbcTemplate.queryForObject("SELECT agr_status FROM agr_main WHERE agr_id = ?", Integer.class, agrId));
     }
+
+    @Test
+    void importedPriceLineWithoutAdjustedBuyPriceIsReportedByLine() {
+        long agrId = seedAgr();
+        jdbcTemplate.update("UPDATE agr_main SET trade_mode = 1 WHERE agr_id = ?", agrId);
+        DycAgrItemChngFuncBO noPrice = new DycAgrItemChngFuncBO();
+        noPrice.setGluttonLineNum(2);
+        noPrice.setCommodityTypeName("T");
+        noPrice.setMaterialCode("M-none");
+        noPrice.setPostBuyNumber(new BigDecimal("5"));
+        noPrice.setPostMarkupRateStr("5%");
+        DycAgrAgrChngImportFuncReqBO items = new DycAgrAgrChngImportFuncReqBO();
+        items.setAgrId(agrId);
+        items.setChngApplyId(agrId + 1);
+        items.setChngType(4);
+        items.setAgrItemChng(Collections.singletonList(noPrice));
+        DycAgrAgrChngImportFuncRspBO rsp = chngImportFunction.dealAgrChngImport(items);
+        assertEquals(1, rsp.getFailReasonList().size());
+        assertEquals("协议明细行【2】调整后采购单价为空,协议明细不存在", rsp.getFailReasonList().get(0).getFailReason());
+    }
 }

@@ -659,8 +659,8 @@ public class DycAgrAgrChngImportFunctionImpl implements DycAgrAgrChngImportFunct
                                     dycAgrItemFuncBO.setTaxRate(new BigDecimal(taxRate.intValue()));
                                 }
                             }
-                            // With a null trade mode, neither markup nor sale price is set here.
-                            if (tradeMode != null) {
+                            // With a null trade mode or buy price, neither markup nor sale price is set here.
+                            if (tradeMode != null && dycAgrItemFuncBO.getBuyPrice() != null) {
                                 if (!tradeMode.equals(AgrCommConstant.TradeModeEnum.TRADE_MODE_BUYING_AND_SELLING.getValue())) {
                                     //协议主体是采购销售才处理加价比率
                                     dycAgrItemFuncBO.setMarkupRate(new BigDecimal(0));
@@ -682,6 +682,8 @@ public class DycAgrAgrChngImportFunctionImpl implements DycAgrAgrChngImportFunct
                                                 dycAgrItemFuncBO.setSalePrice(dycAgrItemFuncBO.getBuyPrice().add(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getMarkupRate().divide(new BigDecimal(100)))));
                                             }
                                         }
+                                    } else if (dycAgrItemFuncBO.getSalePrice() == null) {
+                                        lineError.append(",销售单价为空");
                                     }
                                 }
 
@@ -703,10 +705,13 @@ public class DycAgrAgrChngImportFunctionImpl implements DycAgrAgrChngImportFunct
                     lineErrorMsgMap.put(gluttonLineNum, lineError.toString());
                 } else {
                     // Totals are computed only for error-free rows; e.g. buy 210 × quantity 3 =
-                    // 630. A row that passed without a sale price, such as a non-markup rule under
-                    // buy-and-sell, would throw here.
-                    dycAgrItemFuncBO.setBuyPriceSum(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getBuyNumber()));
-                    dycAgrItemFuncBO.setSalePriceSum(dycAgrItemFuncBO.getSalePrice().multiply(dycAgrItemFuncBO.getBuyNumber()));
+                    // 630. Rows without a price or quantity, such as delete rows, get no totals.
+                    if (dycAgrItemFuncBO.getBuyPrice() != null && dycAgrItemFuncBO.getBuyNumber() != null) {
+                        dycAgrItemFuncBO.setBuyPriceSum(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getBuyNumber()));
+                    }
+                    if (dycAgrItemFuncBO.getSalePrice() != null && dycAgrItemFuncBO.getBuyNumber() != null) {
+                        dycAgrItemFuncBO.setSalePriceSum(dycAgrItemFuncBO.getSalePrice().multiply(dycAgrItemFuncBO.getBuyNumber()));
+                    }
                 }
 
             }
@@ -771,7 +776,7 @@ public class DycAgrAgrChngImportFunctionImpl implements DycAgrAgrChngImportFunct
                             Integer markupRate = AgrCommConstant.MarkUpEnum.getCodeByName(dycAgrItemFuncBO.getPostMarkupRateStr());
                             if (markupRate == null) {
                                 lineError.append(",调整后加价比率输入错误");
-                            } else {
+                            } else if (dycAgrItemFuncBO.getBuyPrice() != null) {
                                 dycAgrItemFuncBO.setMarkupRate(new BigDecimal(markupRate.intValue()));
                                 // 采购销售模式下默认销售价=采购价+采购价乘加价比率
                                 dycAgrItemFuncBO.setSalePrice(dycAgrItemFuncBO.getBuyPrice().add(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getMarkupRate().divide(new BigDecimal(100)))));
@@ -961,8 +966,10 @@ public class DycAgrAgrChngImportFunctionImpl implements DycAgrAgrChngImportFunct
         AgrGetAgrItemListRspBO agrGetAgrItemListRspBO = agrGetAgrItemListService.getAgrItemList(agrGetAgrItemListReqBO);
 
         List<String> existUniqueKeys = new ArrayList<>();
-        // A failed query is not thrown here; it leaves existUniqueKeys empty, so every row is
-        // reported as "协议明细不存在".
+        // A failed query aborts the import with an exception.
+        if (!"0000".equals(agrGetAgrItemListRspBO.getRespCode())) {
+            throw new ZTBusinessException("协议明细列表查询失败" + agrGetAgrItemListRspBO.getRespDesc());
+        }
         if ("0000".equals(agrGetAgrItemListRspBO.getRespCode()) && !org.springframework.util.CollectionUtils.isEmpty(agrGetAgrItemListRspBO.getRows())) {
             agrGetAgrItemListRspBO.getRows().forEach(agrItemDetailBo -> {
                 existUniqueKeys.add(agrItemDetailBo.getUniqueKey());

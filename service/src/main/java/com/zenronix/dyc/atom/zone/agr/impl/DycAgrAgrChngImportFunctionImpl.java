@@ -817,13 +817,15 @@ public class DycAgrAgrChngImportFunctionImpl implements DycAgrAgrChngImportFunct
                                             Integer markupRate = AgrCommConstant.MarkUpEnum.getCodeByName(dycAgrItemFuncBO.getMarkupRateStr());
                                             if (markupRate == null) {
                                                 lineError.append(",加价比率输入错误");
-                                            } else {
+                                            } else if (dycAgrItemFuncBO.getBuyPrice() != null) {
                                                 dycAgrItemFuncBO.setMarkupRate(new BigDecimal(markupRate));
                                                 // 销售单价=采购单价+（采购单价*加价比率/100)
                                                 dycAgrItemFuncBO.setSalePrice(dycAgrItemFuncBO.getBuyPrice().add(dycAgrItemFuncBO.getBuyPrice()
                                                         .multiply(dycAgrItemFuncBO.getMarkupRate().divide(new BigDecimal(100)))));
                                             }
                                         }
+                                    } else if (dycAgrItemFuncBO.getSalePrice() == null) {
+                                        lineError.append(",销售单价为空");
                                     }
                                 }
                             }
@@ -911,7 +913,7 @@ public class DycAgrAgrChngImportFunctionImpl implements DycAgrAgrChngImportFunct
                             Integer markupRate = AgrCommConstant.MarkUpEnum.getCodeByName(dycAgrItemFuncBO.getPostMarkupRateStr());
                             if (markupRate == null) {
                                 lineError.append(",调整后加价比率输入错误");
-                            } else {
+                            } else if (dycAgrItemFuncBO.getBuyPrice() != null) {
                                 dycAgrItemFuncBO.setMarkupRate(new BigDecimal(markupRate));
                                 // 销售单价=采购单价+（采购单价*加价比率/100)
                                 dycAgrItemFuncBO.setSalePrice(dycAgrItemFuncBO.getBuyPrice().add(dycAgrItemFuncBO.getBuyPrice()
@@ -926,10 +928,9 @@ public class DycAgrAgrChngImportFunctionImpl implements DycAgrAgrChngImportFunct
                             // In buying-and-selling mode without BASE_MARKET_UP, the markup is
                             // derived from the sale price. For example, buy 80 and sale 100 give
                             // (100 − 80) / 80 = 0.25 (rounded half-up to 6 places), times 100,
-                            // which is a markup of 25. A buy price of 0 gives a markup of 0. If
-                            // the post buy price was missing, getBuyPrice may be null here and
-                            // compareTo throws NullPointerException.
-                            if (dycAgrItemFuncBO.getBuyPrice().compareTo(BigDecimal.ZERO) != 0) {
+                            // which is a markup of 25. A buy price of 0, or none (the line then
+                            // already has an error), gives a markup of 0.
+                            if (dycAgrItemFuncBO.getBuyPrice() != null && dycAgrItemFuncBO.getBuyPrice().compareTo(BigDecimal.ZERO) != 0) {
                                 // （销售单价-采购单价）/采购单价*100=加价比率
                                 dycAgrItemFuncBO.setMarkupRate(dycAgrItemFuncBO.getSalePrice().subtract(dycAgrItemFuncBO.getBuyPrice()).divide(
                                         dycAgrItemFuncBO.getBuyPrice(), markupRateDigit, RoundingMode.HALF_UP).multiply(new BigDecimal("100")));
@@ -1148,8 +1149,11 @@ public class DycAgrAgrChngImportFunctionImpl implements DycAgrAgrChngImportFunct
         AgrGetAgrItemListRspBO agrGetAgrItemListRspBO = agrGetAgrItemListService.getAgrItemList(agrGetAgrItemListReqBO);
         List<String> existUniqueKeys = new ArrayList<>();
         Map<String, Long> existUniqueKeyId = new HashMap<>();
-        // A failed or empty query is not thrown here. It leaves existUniqueKeys empty, so every
+        // A failed query aborts the import. An empty one leaves existUniqueKeys empty, so every
         // row is then reported as missing.
+        if (!"0000".equals(agrGetAgrItemListRspBO.getRespCode())) {
+            throw new ZTBusinessException("协议明细列表查询失败" + agrGetAgrItemListRspBO.getRespDesc());
+        }
         if ("0000".equals(agrGetAgrItemListRspBO.getRespCode()) && !org.springframework.util.CollectionUtils.isEmpty(agrGetAgrItemListRspBO.getRows())) {
             agrGetAgrItemListRspBO.getRows().forEach(agrItemDetailBo -> {
                 existUniqueKeys.add(agrItemDetailBo.getUniqueKey());
