@@ -347,7 +347,7 @@ public class DycAgrAgrImportFunctionImpl implements DycAgrAgrImportFunction {
                     // 10. compareTo ignores scale, so 100.00 is accepted.
                     BigDecimal temp1 = new BigDecimal(100);
                     BigDecimal temp2 = new BigDecimal(0);
-                    temp2 = temp2.add(agrMain.getPrePaySup()).add(agrMain.getMatPaySup()).add(agrMain.getVerPaySup()).add(agrMain.getQuaPaySup());
+                    temp2 = temp2.add(ObjectUtil.defaultIfNull(agrMain.getPrePaySup(), BigDecimal.ZERO)).add(ObjectUtil.defaultIfNull(agrMain.getMatPaySup(), BigDecimal.ZERO)).add(ObjectUtil.defaultIfNull(agrMain.getVerPaySup(), BigDecimal.ZERO)).add(ObjectUtil.defaultIfNull(agrMain.getQuaPaySup(), BigDecimal.ZERO));
                     if (temp1.compareTo(temp2) != 0) {
                         lineError.append(",预付款、到货款、验收框、质保金（对供应商）不为100");
                     }
@@ -406,7 +406,7 @@ public class DycAgrAgrImportFunctionImpl implements DycAgrAgrImportFunction {
                     } else if (agrMain.getPayTypePur().equals(AgrCommConstant.PayTypeEnum.PAY_TYPE_SUBLEVEL.getValue())) {
                         BigDecimal temp1 = new BigDecimal(100);
                         BigDecimal temp2 = new BigDecimal(0);
-                        temp2 = temp2.add(agrMain.getPrePayPur()).add(agrMain.getMatPayPur()).add(agrMain.getVerPayPur()).add(agrMain.getQuaPayPur());
+                        temp2 = temp2.add(ObjectUtil.defaultIfNull(agrMain.getPrePayPur(), BigDecimal.ZERO)).add(ObjectUtil.defaultIfNull(agrMain.getMatPayPur(), BigDecimal.ZERO)).add(ObjectUtil.defaultIfNull(agrMain.getVerPayPur(), BigDecimal.ZERO)).add(ObjectUtil.defaultIfNull(agrMain.getQuaPayPur(), BigDecimal.ZERO));
                         if (temp1.compareTo(temp2) != 0) {
                             lineError.append(",预付款、到货款、验收框、质保金（对采购商）不为100");
                         }
@@ -526,7 +526,9 @@ public class DycAgrAgrImportFunctionImpl implements DycAgrAgrImportFunction {
                         // 0, so the sale price equals the buy price. For example, 10 + 10 × 0/100
                         // = 10. Dividing by 100 always terminates, so this BigDecimal divide needs
                         // no scale.
-                        dycAgrItemFuncBO.setSalePrice(dycAgrItemFuncBO.getBuyPrice().add(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getMarkupRate().divide(new BigDecimal(100)))));
+                        if (dycAgrItemFuncBO.getBuyPrice() != null) {
+                            dycAgrItemFuncBO.setSalePrice(dycAgrItemFuncBO.getBuyPrice().add(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getMarkupRate().divide(new BigDecimal(100)))));
+                        }
                     } else {
                         // Under buying-and-selling, a markup is read from the sheet only when the
                         // configured rule is BASE_MARKET_UP. Under any other rule, neither the
@@ -543,9 +545,13 @@ public class DycAgrAgrImportFunctionImpl implements DycAgrAgrImportFunction {
                                     // The sale price is the buy price plus markup percent. For
                                     // example, a buy price of 10 with a markup of 5 gives 10 + 10
                                     // × 5/100 = 10.5.
-                                    dycAgrItemFuncBO.setSalePrice(dycAgrItemFuncBO.getBuyPrice().add(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getMarkupRate().divide(new BigDecimal(100)))));
+                                    if (dycAgrItemFuncBO.getBuyPrice() != null) {
+                                        dycAgrItemFuncBO.setSalePrice(dycAgrItemFuncBO.getBuyPrice().add(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getMarkupRate().divide(new BigDecimal(100)))));
+                                    }
                                 }
                             }
+                        } else if (dycAgrItemFuncBO.getSalePrice() == null) {
+                            lineError.append(",销售单价为空");
                         }
                     }
 
