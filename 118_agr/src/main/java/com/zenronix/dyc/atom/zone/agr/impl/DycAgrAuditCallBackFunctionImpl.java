@@ -261,7 +261,11 @@ public class DycAgrAuditCallBackFunctionImpl implements DycAgrAuditCallBackFunct
                 } else if (functionReqBO.getCurrentStepId().equals("AGR0002")) {
                     agrUpdateAgrMainReqBO.setAgrStatus(AgrCommConstant.AgreementStatus.REJECT);
                 }
-                agrUpdateAgrMainService.updateAgrMain(agrUpdateAgrMainReqBO);
+                AgrUpdateAgrMainRspBO agrUpdateAgrMainRspBO = agrUpdateAgrMainService.updateAgrMain(agrUpdateAgrMainReqBO);
+                if (!"0000".equals(agrUpdateAgrMainRspBO.getRespCode())) {
+                    throw new ZTBusinessException("调用主体变更失败！异常编码【" + agrUpdateAgrMainRspBO.getRespCode() +
+                            "】," + agrUpdateAgrMainRspBO.getRespDesc());
+                }
             }
         }
 

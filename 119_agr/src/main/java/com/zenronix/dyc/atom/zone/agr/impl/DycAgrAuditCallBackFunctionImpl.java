@@ -223,12 +223,25 @@ public class DycAgrAuditCallBackFunctionImpl implements DycAgrAuditCallBackFunct
                     syncUcc(applyDetailRspBO.getAgrId() , null , AgrCommConstant.SyncType.UP_SHELF);
                 }
 
+                // 协议明细调价
+                if(applyDetailRspBO.getChngType().equals(AgrCommConstant.AgreementChangeType.CHANGE_PRICE)){
+
+                    // 协议恢复为生效
+                    updateAgrInfo(applyDetailRspBO.getAgrId());
+
+                    // 同步UCC上架
+                    syncUcc(applyDetailRspBO.getAgrId() , applyDetailRspBO.getChngApplyId() , AgrCommConstant.SyncType.UP_SHELF);
+                }
+
             } else if (arGetProcInstRspBO.getObjType().equals(AgrCommConstant.ObjType.AGREEMENT)) {
                 // 协议没有通过，修改协议状态为驳回
                 AgrUpdateAgrMainReqBO agrUpdateAgrMainReqBO = new AgrUpdateAgrMainReqBO();
                 agrUpdateAgrMainReqBO.setAgrId(arGetProcInstRspBO.getObjId());
                 agrUpdateAgrMainReqBO.setAgrStatus(AgrCommConstant.AgreementStatus.REJECT);
-                agrUpdateAgrMainService.updateAgrMain(agrUpdateAgrMainReqBO);
+                AgrUpdateAgrMainRspBO agrUpdateAgrMainRspBO = agrUpdateAgrMainService.updateAgrMain(agrUpdateAgrMainReqBO);
+                if(!"0000".equals(agrUpdateAgrMainRspBO.getRespCode())){
+                    throw new ZTBusinessException("调用主体变更失败！异常编码【"+agrUpdateAgrMainRspBO.getRespCode()+"】,"+agrUpdateAgrMainRspBO.getRespDesc());
+                }
             }
 
         }
