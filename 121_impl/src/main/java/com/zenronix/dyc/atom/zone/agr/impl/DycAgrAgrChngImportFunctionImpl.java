@@ -321,7 +321,9 @@ public class DycAgrAgrChngImportFunctionImpl implements DycAgrAgrChngImportFunct
                     //商品中心校验
                     uccCheck(dycAgrAgrChngImportFuncBO.getAgrItemChng(), itemlineErrorMsgMap, agrMain.getSupplierId());
                     //重复校验
-                    validPuplicate(dycAgrAgrChngImportFuncBO.getAgrItemChng(), itemlineErrorMsgMap, reqBO);
+                    DycAgrAgrChngImportFuncReqBO rowReqBO = new DycAgrAgrChngImportFuncReqBO();
+                    rowReqBO.setAgrId(dycAgrAgrChngImportFuncBO.getAgrId());
+                    validPuplicate(dycAgrAgrChngImportFuncBO.getAgrItemChng(), itemlineErrorMsgMap, rowReqBO);
                 }
             }
             if (AgrCommConstant.AgreementChangeType.OTHER.equals(dycAgrAgrChngImportFuncBO.getChngType())) {
@@ -780,25 +782,33 @@ public class DycAgrAgrChngImportFunctionImpl implements DycAgrAgrChngImportFunct
                                     } else {
                                         dycAgrItemFuncBO.setMarkupRate(new BigDecimal(markupRate));
                                         // The buy price may be null here, if "采购单价为空" was just
-                                        // recorded, so this derivation expects a buy price to be
+                                        // recorded, so this derivation runs only when a buy price is
                                         // present.
-                                        dycAgrItemFuncBO.setSalePrice(dycAgrItemFuncBO.getBuyPrice().add(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getMarkupRate().divide(new BigDecimal(100)))));
+                                        if (dycAgrItemFuncBO.getBuyPrice() != null) {
+                                            dycAgrItemFuncBO.setSalePrice(dycAgrItemFuncBO.getBuyPrice().add(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getMarkupRate().divide(new BigDecimal(100)))));
+                                        }
                                     }
                                 }
+                            } else if (dycAgrItemFuncBO.getSalePrice() == null) {
+                                lineError.append(",销售单价为空");
                             }
                         }
                     }
                 }
-                // Sums are computed only for lines without errors. For example, a buy price of 210
-                // with quantity 3 gives a buy sum of 630.
+                // Sums are computed only for lines without errors that carry a price and quantity.
+                // For example, a buy price of 210 with quantity 3 gives a buy sum of 630.
                 if (StringUtils.hasText(lineError.toString())) {
                     lineErrorMsgMap.put(gluttonLineNum, lineError.toString());
                 } else {
                     if (dycAgrItemFuncBO.getMarkupRate() == null) {
                         dycAgrItemFuncBO.setMarkupRate(new BigDecimal("0"));
                     }
-                    dycAgrItemFuncBO.setBuyPriceSum(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getBuyNumber()));
-                    dycAgrItemFuncBO.setSalePriceSum(dycAgrItemFuncBO.getSalePrice().multiply(dycAgrItemFuncBO.getBuyNumber()));
+                    if (dycAgrItemFuncBO.getBuyPrice() != null && dycAgrItemFuncBO.getBuyNumber() != null) {
+                        dycAgrItemFuncBO.setBuyPriceSum(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getBuyNumber()));
+                    }
+                    if (dycAgrItemFuncBO.getSalePrice() != null && dycAgrItemFuncBO.getBuyNumber() != null) {
+                        dycAgrItemFuncBO.setSalePriceSum(dycAgrItemFuncBO.getSalePrice().multiply(dycAgrItemFuncBO.getBuyNumber()));
+                    }
                 }
             }
         }
@@ -862,7 +872,7 @@ public class DycAgrAgrChngImportFunctionImpl implements DycAgrAgrChngImportFunct
                             Integer markupRate = AgrCommConstant.MarkUpEnum.getCodeByName(dycAgrItemFuncBO.getPostMarkupRateStr());
                             if (markupRate == null) {
                                 lineError.append(",调整后加价比率输入错误");
-                            } else {
+                            } else if (dycAgrItemFuncBO.getBuyPrice() != null) {
                                 dycAgrItemFuncBO.setMarkupRate(new BigDecimal(markupRate));
                                 // Same formula as for additions, using the adjusted buy price and
                                 // the adjusted rate. For example, 100 at 8 gives 108.
@@ -1035,8 +1045,10 @@ public class DycAgrAgrChngImportFunctionImpl implements DycAgrAgrChngImportFunct
         AgrGetAgrItemListRspBO agrGetAgrItemListRspBO = agrGetAgrItemListService.getAgrItemList(agrGetAgrItemListReqBO);
         List<String> existUniqueKeys = new ArrayList<>();
         Map<String, Long> existUniqueKeyId = new HashMap<>();
-        // A failed query is treated like an empty result, so every line is then reported as not
-        // existing rather than raising an error.
+        // A failed query aborts the import with an exception.
+        if (!"0000".equals(agrGetAgrItemListRspBO.getRespCode())) {
+            throw new ZTBusinessException("协议明细列表查询失败" + agrGetAgrItemListRspBO.getRespDesc());
+        }
         if ("0000".equals(agrGetAgrItemListRspBO.getRespCode()) && !org.springframework.util.CollectionUtils.isEmpty(agrGetAgrItemListRspBO.getRows())) {
             agrGetAgrItemListRspBO.getRows().forEach(agrItemDetailBo -> {
                 existUniqueKeys.add(agrItemDetailBo.getUniqueKey());
