@@ -352,9 +352,13 @@ public class DycAgrAgrImportFunctionImpl implements DycAgrAgrImportFunction {
                     BigDecimal temp1 = new BigDecimal(100);
                     // compareTo ignores scale, so 30 + 30.00 + 30 + 10 passes as 100. All four
                     // parts must be present for the addition to run.
-                    BigDecimal temp2 = new BigDecimal(0).add(agrMain.getPrePaySup()).add(agrMain.getMatPaySup()).add(agrMain.getVerPaySup()).add(agrMain.getQuaPaySup());
-                    if (temp1.compareTo(temp2) != 0) {
-                        lineError.append(",预付款、到货款、验收框、质保金（对供应商）不为100");
+                    if (agrMain.getPrePaySup() == null || agrMain.getMatPaySup() == null || agrMain.getVerPaySup() == null || agrMain.getQuaPaySup() == null) {
+                        lineError.append(",预付款、到货款、验收框、质保金（对供应商）为空");
+                    } else {
+                        BigDecimal temp2 = new BigDecimal(0).add(agrMain.getPrePaySup()).add(agrMain.getMatPaySup()).add(agrMain.getVerPaySup()).add(agrMain.getQuaPaySup());
+                        if (temp1.compareTo(temp2) != 0) {
+                            lineError.append(",预付款、到货款、验收框、质保金（对供应商）不为100");
+                        }
                     }
                 }
             }
@@ -411,9 +415,13 @@ public class DycAgrAgrImportFunctionImpl implements DycAgrAgrImportFunction {
                     } else if (agrMain.getPayTypePur().equals(AgrCommConstant.PayTypeEnum.PAY_TYPE_SUBLEVEL.getValue())) {
                         //分段支付比例（对采购商)
                         BigDecimal temp1 = new BigDecimal(100);
-                        BigDecimal temp2 = new BigDecimal(0).add(agrMain.getPrePayPur()).add(agrMain.getMatPayPur()).add(agrMain.getVerPayPur()).add(agrMain.getQuaPayPur());
-                        if (temp1.compareTo(temp2) != 0) {
-                            lineError.append(",预付款、到货款、验收框、质保金（对采购商）不为100");
+                        if (agrMain.getPrePayPur() == null || agrMain.getMatPayPur() == null || agrMain.getVerPayPur() == null || agrMain.getQuaPayPur() == null) {
+                            lineError.append(",预付款、到货款、验收框、质保金（对采购商）为空");
+                        } else {
+                            BigDecimal temp2 = new BigDecimal(0).add(agrMain.getPrePayPur()).add(agrMain.getMatPayPur()).add(agrMain.getVerPayPur()).add(agrMain.getQuaPayPur());
+                            if (temp1.compareTo(temp2) != 0) {
+                                lineError.append(",预付款、到货款、验收框、质保金（对采购商）不为100");
+                            }
                         }
                     }
                 }
@@ -543,9 +551,13 @@ public class DycAgrAgrImportFunctionImpl implements DycAgrAgrImportFunction {
                                     // BigDecimal.divide without a scale cannot throw here.
                                     dycAgrItemFuncBO.setMarkupRate(new BigDecimal(markupRate));
                                     //销售单价 = 采购单价+采购单价*加价比率
-                                    dycAgrItemFuncBO.setSalePrice(dycAgrItemFuncBO.getBuyPrice().add(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getMarkupRate().divide(new BigDecimal(100)))));
+                                    if (dycAgrItemFuncBO.getBuyPrice() != null) {
+                                        dycAgrItemFuncBO.setSalePrice(dycAgrItemFuncBO.getBuyPrice().add(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getMarkupRate().divide(new BigDecimal(100)))));
+                                    }
                                 }
                             }
+                        } else if (dycAgrItemFuncBO.getSalePrice() == null) {
+                            lineError.append(",销售单价为空");
                         }
                     }else{
                         //非买卖模式
@@ -568,8 +580,10 @@ public class DycAgrAgrImportFunctionImpl implements DycAgrAgrImportFunction {
                     }
                     // Totals are the unit price times the quantity. For example, 230 × 4 gives a
                     // sale total of 920.
-                    dycAgrItemFuncBO.setBuyPriceSum(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getBuyNumber()));
-                    dycAgrItemFuncBO.setSalePriceSum(dycAgrItemFuncBO.getSalePrice().multiply(dycAgrItemFuncBO.getBuyNumber()));
+                    if (dycAgrItemFuncBO.getBuyPrice() != null && dycAgrItemFuncBO.getSalePrice() != null) {
+                        dycAgrItemFuncBO.setBuyPriceSum(dycAgrItemFuncBO.getBuyPrice().multiply(dycAgrItemFuncBO.getBuyNumber()));
+                        dycAgrItemFuncBO.setSalePriceSum(dycAgrItemFuncBO.getSalePrice().multiply(dycAgrItemFuncBO.getBuyNumber()));
+                    }
                 }
             });
         }
