@@ -78,7 +78,7 @@ public class AuthGetUserAccessMenuServiceImpl implements AuthGetUserAccessMenuSe
         orgQryBo.setRoleStatus("1");
         orgQryBo.setIsTimeRange(1);
         SysOrgInfoDo orgInfoDo = iSysOrgInfoModel.getRoleInfoListByOrg(orgQryBo);
-        Map<Long, SysRoleInfoSubDo> orgRoleMaps = orgInfoDo.getOrgRoleList().stream().collect(Collectors.toMap(SysRoleInfoSubDo::getRoleId, Function.identity()));
+        Map<Long, SysRoleInfoSubDo> orgRoleMaps = orgInfoDo.getOrgRoleList().stream().collect(Collectors.toMap(SysRoleInfoSubDo::getRoleId, Function.identity(), (e1, e2) -> e2));
 
         SysUserInfoQryBo userInfoQryBo = new SysUserInfoQryBo();
         userInfoQryBo.setUserId(reqBo.getUserId());
