@@ -55,7 +55,7 @@ public class UmcRemoveGoodsCollectionsServiceImpl implements UmcRemoveGoodsColle
         BeanUtils.copyProperties(umcRemoveGoodsCollectionsReqBo, reqDo);
         // 修改人信息
         reqDo.setUpdateOperId(umcGoodsCollectionQryBo.getUserId());
-        reqDo.setUpdateOperName(umcGoodsCollectionQryBo.getUserName());
+        reqDo.setUpdateOperName(umcRemoveGoodsCollectionsReqBo.getUserName());
         reqDo.setUpdateTime(new Date());
         //主键ID
         reqDo.setGoodsCllectionId(goodsCollectionsPageList.getRows().get(0).getGoodsCllectionId());
