@@ -71,6 +71,9 @@ public class DycUocAfterOrderConfirmServiceImpl implements DycUocAfterOrderConfi
             List<Integer> pickwareType = confirmOrRefuseRspBo.getPickwareType();
             for (int i=0 ; i<reqBO.getAfOrderList().size();i++){
                 DycComUocAfterOrderBO dycComUocAfterOrderBO = reqBO.getAfOrderList().get(i);
+                if (dycComUocAfterOrderBO != afterTmpBo) {
+                    continue;
+                }
 
                 Integer pickWareType = pickwareType.get(i);
 
@@ -88,6 +91,9 @@ public class DycUocAfterOrderConfirmServiceImpl implements DycUocAfterOrderConfi
             }
 
             for (DycComUocAfterOrderBO dycComUocAfterOrderBO : reqBO.getAfOrderList()) {
+                if (dycComUocAfterOrderBO != afterTmpBo) {
+                    continue;
+                }
                 //已办推送
                 pushTodo(dycComUocAfterOrderBO,reqBO);
 
