@@ -46,7 +46,9 @@ import com.zenronix.dyc.selfrun.order.bo.DycUocTodoInFoUserBo;
 import com.zenronix.dyc.selfrun.order.bo.DycUocTodoReqBo;
 
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
@@ -167,7 +169,7 @@ public class DycUocAllAcceptanceServiceImpl implements DycUocAllAcceptanceServic
 
         DycUocHaveDoneFuncReqBO dycUocHaveDoneFuncReqBO = new DycUocHaveDoneFuncReqBO();
         // Marks the acceptance to-do "3034" as done for this task and user. A non-"0000" result is
-        // ignored and processing continues.
+        // logged and processing continues.
         dycUocHaveDoneFuncReqBO.setTodoItemCode("3034");
         dycUocHaveDoneFuncReqBO.setOrderId(reqBO.getOrderId());
         dycUocHaveDoneFuncReqBO.setTaskId(reqBO.getTaskId());
@@ -175,6 +177,7 @@ public class DycUocAllAcceptanceServiceImpl implements DycUocAllAcceptanceServic
         dycUocHaveDoneFuncReqBO.setUserName(reqBO.getName());
         DycUocHaveDoneFuncRspBO dycUocHaveDoneFuncRspBO = dycUocHaveDoneFunction.dealUocHaveDone(dycUocHaveDoneFuncReqBO);
         if (!"0000".equals(dycUocHaveDoneFuncRspBO.getRespCode())) {
+            log.error("关闭验收待办失败：" + dycUocHaveDoneFuncRspBO.getRespDesc());
         }
 
         // Opens to-do "3039" only after the previous one is closed. The only candidate is the
@@ -254,12 +257,11 @@ public class DycUocAllAcceptanceServiceImpl implements DycUocAllAcceptanceServic
     private UocShouldPayCreateReqBO fillUocShouldPayAttr(UocShouldPayCalculateRspBO dycUocCreateOrderShouldPayFuncRspBO,
                                                          DycFscPayShouldPayCreateFuncRspBO dycFscPayShouldPayCreateFuncRspBO) {
 
-        // The key is the plain concatenation of the two ids, with no separator. For example, payer
-        // 12 with payee 3 and payer 1 with payee 23 both give "123". If several finance payables
-        // share a key, the last one wins.
-        Map<String, Long> map = new HashMap<>();
+        // The key joins the two ids with a separator. If several finance payables share a key,
+        // they are handed out in the order they were returned.
+        Map<String, Deque<Long>> map = new HashMap<>();
         dycFscPayShouldPayCreateFuncRspBO.getFscShouldPayRspBOs().forEach(item -> {
-            map.put(item.getPayerId().toString() + item.getPayeeId().toString(), item.getShouldPayId());
+            map.computeIfAbsent(item.getPayerId().toString() + "_" + item.getPayeeId().toString(), k -> new LinkedList<>()).add(item.getShouldPayId());
         });
 
         List<UocShouldPayCreateBo> uocShouldPayCreateBoList = new ArrayList<>();
@@ -267,7 +269,8 @@ public class DycUocAllAcceptanceServiceImpl implements DycUocAllAcceptanceServic
             UocShouldPayCreateBo dycUocShouldPayCreateFuncBO = JUtil.js(item, UocShouldPayCreateBo.class);
             // A payable with no matching key gets a null finance id. A null payer or payee id
             // throws on toString().
-            dycUocShouldPayCreateFuncBO.setFscShouldPayId(map.get(item.getPayerId().toString() + item.getPayeeId().toString()));
+            Deque<Long> fscShouldPayIds = map.get(item.getPayerId().toString() + "_" + item.getPayeeId().toString());
+            dycUocShouldPayCreateFuncBO.setFscShouldPayId(fscShouldPayIds == null ? null : fscShouldPayIds.poll());
             uocShouldPayCreateBoList.add(dycUocShouldPayCreateFuncBO);
         }
         UocShouldPayCreateReqBO dycUocShouldPayCreateFuncReqBO = new UocShouldPayCreateReqBO();

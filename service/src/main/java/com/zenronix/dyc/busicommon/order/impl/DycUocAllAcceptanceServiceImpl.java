@@ -55,7 +55,9 @@ import com.zenronix.uec.common.bo.eva.EvaBaseInfoBO;
 import com.zenronix.uec.common.bo.eva.EvaObjInfoBO;
 
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -329,19 +331,19 @@ public class DycUocAllAcceptanceServiceImpl implements DycUocAllAcceptanceServic
     }
 
     /**
-     * Links each order-side payable to a finance payable id using payerId and payeeId joined as
-     * strings as the key. For example, payer 12 with payee 345 gives "12345", and payer 123 with
-     * payee 45 gives the same key. When two entries share a key, the later one wins in the map.
-     * Entries with no match get a null finance id. A null payer or payee id throws an NPE.
+     * Links each order-side payable to a finance payable id using payerId and payeeId joined with
+     * a separator as the key. When several finance payables share a key, they are handed out in
+     * the order they were returned. Entries with no match get a null finance id. A null payer or
+     * payee id throws an NPE.
      */
     private UocShouldPayCreateReqBO fillUocShouldPayAttr(UocShouldPayCalculateRspBO dycUocCreateOrderShouldPayFuncRspBO,
                                                                          DycFscPayShouldPayCreateFuncRspBO dycFscPayShouldPayCreateFuncRspBO) {
-        Map<String, Long> map = new HashMap<>();
-        dycFscPayShouldPayCreateFuncRspBO.getFscShouldPayRspBOs().forEach(item -> map.put(item.getPayerId().toString() + item.getPayeeId().toString(), item.getShouldPayId()));
+        Map<String, Deque<Long>> map = new HashMap<>();
+        dycFscPayShouldPayCreateFuncRspBO.getFscShouldPayRspBOs().forEach(item -> map.computeIfAbsent(item.getPayerId().toString() + "_" + item.getPayeeId().toString(), k -> new LinkedList<>()).add(item.getShouldPayId()));
         List<UocShouldPayCreateBo> uocShouldPayCreateBoList = new ArrayList<>();
         for (UocShouldPayCalculateShouldBO item : dycUocCreateOrderShouldPayFuncRspBO.getShouldPayList()) {
             UocShouldPayCreateBo dycUocShouldPayCreateFuncBO = JUtil.js(item, UocShouldPayCreateBo.class);
-            dycUocShouldPayCreateFuncBO.setFscShouldPayId(map.get(item.getPayerId().toString() + item.getPayeeId().toString()));
+            dycUocShouldPayCreateFuncBO.setFscShouldPayId(map.getOrDefault(item.getPayerId().toString() + "_" + item.getPayeeId().toString(), new LinkedList<>()).poll());
             uocShouldPayCreateBoList.add(dycUocShouldPayCreateFuncBO);
         }
         UocShouldPayCreateReqBO dycUocShouldPayCreateFuncReqBO = new UocShouldPayCreateReqBO();

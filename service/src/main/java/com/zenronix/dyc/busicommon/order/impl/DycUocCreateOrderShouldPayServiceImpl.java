@@ -17,7 +17,9 @@ import com.zenronix.dyc.oc.service.domainservice.bo.UocShouldPayCreateBo;
 import com.zenronix.dyc.oc.service.domainservice.bo.UocShouldPayCreateReqBO;
 
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
@@ -84,16 +86,15 @@ public class DycUocCreateOrderShouldPayServiceImpl implements DycUocCreateOrderS
     private UocShouldPayCreateReqBO fillUocShouldPayAttr(UocShouldPayCalculateRspBO dycUocCreateOrderShouldPayFuncRspBO, DycFscPayShouldPayCreateFuncRspBO dycFscPayShouldPayCreateFuncRspBO) {
         //订单中心请求实体
         //付款方+收款方,取出fscShouldPayId
-        Map<String,Long> map = new HashMap<>();
+        Map<String,Deque<Long>> map = new HashMap<>();
         dycFscPayShouldPayCreateFuncRspBO.getFscShouldPayRspBOs()
                 .forEach(item -> {
-                    // Key is payer ID and payee ID joined as strings with no separator, so payer 1
-                    // with payee 23 and payer 12 with payee 3 both give "123". A later entry with
-                    // the same key overwrites the earlier one, and the last ID wins. A null payer
-                    // or payee ID throws here.
-                    Long previousId = map.put(
-                            item.getPayerId().toString() + item.getPayeeId().toString(),
-                            item.getShouldPayId());
+                    // Key is payer ID and payee ID joined as strings with a separator. Entries
+                    // with the same key are handed out in the order they were returned. A null
+                    // payer or payee ID throws here.
+                    map.computeIfAbsent(
+                            item.getPayerId().toString() + "_" + item.getPayeeId().toString(),
+                            k -> new LinkedList<>()).add(item.getShouldPayId());
                 });
         List<UocShouldPayCreateBo> uocShouldPayCreateBoList = new ArrayList<>();
         for (UocShouldPayCalculateShouldBO item : dycUocCreateOrderShouldPayFuncRspBO.getShouldPayList()) {
@@ -101,8 +102,8 @@ public class DycUocCreateOrderShouldPayServiceImpl implements DycUocCreateOrderS
             // Looks up the finance ID by the same joined-string key. When finance returned no row
             // for this payer and payee pair, the ID is null and is stored as null. Every
             // calculated row is still persisted.
-            Long id = map.get(item.getPayerId().toString()
-                    + item.getPayeeId().toString());
+            Long id = map.getOrDefault(item.getPayerId().toString()
+                    + "_" + item.getPayeeId().toString(), new LinkedList<>()).poll();
             dycUocShouldPayCreateFuncBO.setFscShouldPayId(id);
             uocShouldPayCreateBoList.add(dycUocShouldPayCreateFuncBO);
         }

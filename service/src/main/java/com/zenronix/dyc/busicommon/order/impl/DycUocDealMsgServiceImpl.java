@@ -115,7 +115,9 @@ import com.zenronix.osworkflow.ability.bo.QueryRuntimeTaskSingleRespBO;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Deque;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -927,19 +929,18 @@ public class DycUocDealMsgServiceImpl implements DycUocDealMsgService {
     }
 
     private UocShouldPayCreateReqBO fillUocShouldPayAttr(UocShouldPayCalculateRspBO dycUocCreateOrderShouldPayFuncRspBO, DycFscPayShouldPayCreateFuncRspBO dycFscPayShouldPayCreateFuncRspBO) {
-        Map<String, Long> map = new HashMap<>();
+        Map<String, Deque<Long>> map = new HashMap<>();
         dycFscPayShouldPayCreateFuncRspBO.getFscShouldPayRspBOs().forEach(item1 -> {
-            // The key is payerId text followed by payeeId text. For example, payer 12 and payee 34
-            // give "1234". If two finance records share a key, the later one overwrites the
-            // earlier.
-            Long l = map.put(item1.getPayerId().toString() + item1.getPayeeId().toString(), item1.getShouldPayId());
+            // The key is payerId text, a separator, then payeeId text. Finance records that share a
+            // key are handed out in the order they were returned.
+            map.computeIfAbsent(item1.getPayerId().toString() + "_" + item1.getPayeeId().toString(), k -> new LinkedList<>()).add(item1.getShouldPayId());
         });
         List<UocShouldPayCreateBo> uocShouldPayCreateBoList = new ArrayList<>();
         for (UocShouldPayCalculateShouldBO item : dycUocCreateOrderShouldPayFuncRspBO.getShouldPayList()) {
             UocShouldPayCreateBo dycUocShouldPayCreateFuncBO = JUtil.js(item, UocShouldPayCreateBo.class);
             // A calculated row whose payer and payee have no matching finance record gets a null
             // fscShouldPayId.
-            dycUocShouldPayCreateFuncBO.setFscShouldPayId(map.get(item.getPayerId().toString() + item.getPayeeId().toString()));
+            dycUocShouldPayCreateFuncBO.setFscShouldPayId(map.getOrDefault(item.getPayerId().toString() + "_" + item.getPayeeId().toString(), new LinkedList<>()).poll());
             uocShouldPayCreateBoList.add(dycUocShouldPayCreateFuncBO);
         }
         UocShouldPayCreateReqBO dycUocShouldPayCreateFuncReqBO = new UocShouldPayCreateReqBO();

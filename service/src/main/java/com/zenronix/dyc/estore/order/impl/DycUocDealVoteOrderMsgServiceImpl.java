@@ -42,7 +42,9 @@ import com.zenronix.dyc.oc.service.order.bo.UocQryOutOrderIndexServiceReqBo;
 import com.zenronix.dyc.oc.service.order.bo.UocQryOutOrderIndexServiceRspBo;
 
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
@@ -341,12 +343,11 @@ public class DycUocDealVoteOrderMsgServiceImpl implements DycUocDealVoteOrderMsg
      */
     private UocShouldPayCreateReqBO fillUocShouldPayAttr(UocShouldPayCalculateRspBO dycUocCreateOrderShouldPayFuncRspBO, DycFscPayShouldPayCreateFuncRspBO dycFscPayShouldPayCreateFuncRspBO) {
         // 以付款方id+收款方id关联财务应付单id
-        Map<String, Long> map = new HashMap<>();
-        // Each finance payable is indexed by payer id text joined to payee id text, for example
-        // payer 12 and payee 345 give the key "12345". Two rows with the same pair keep only the
-        // last shouldPayId.
+        Map<String, Deque<Long>> map = new HashMap<>();
+        // Each finance payable is indexed by payer id text and payee id text joined with a
+        // separator. Rows with the same pair are handed out in the order they were returned.
         dycFscPayShouldPayCreateFuncRspBO.getFscShouldPayRspBOs().forEach(item ->
-                map.put(item.getPayerId().toString() + item.getPayeeId().toString(), item.getShouldPayId()));
+                map.computeIfAbsent(item.getPayerId().toString() + "_" + item.getPayeeId().toString(), k -> new LinkedList<>()).add(item.getShouldPayId()));
         List<UocShouldPayCreateBo> uocShouldPayCreateBoList = new ArrayList<>();
         for (UocShouldPayCalculateShouldBO item : dycUocCreateOrderShouldPayFuncRspBO.getShouldPayList()) {
             // Every calculated row is copied field by field into the order-side payable, so both
@@ -354,7 +355,7 @@ public class DycUocDealVoteOrderMsgServiceImpl implements DycUocDealVoteOrderMsg
             UocShouldPayCreateBo dycUocShouldPayCreateFuncBO = JUtil.js(item, UocShouldPayCreateBo.class);
             // The lookup uses the same payer+payee key built above. A calculated row whose pair
             // finance did not return gets a null fscShouldPayId rather than an error.
-            dycUocShouldPayCreateFuncBO.setFscShouldPayId(map.get(item.getPayerId().toString() + item.getPayeeId().toString()));
+            dycUocShouldPayCreateFuncBO.setFscShouldPayId(map.getOrDefault(item.getPayerId().toString() + "_" + item.getPayeeId().toString(), new LinkedList<>()).poll());
             uocShouldPayCreateBoList.add(dycUocShouldPayCreateFuncBO);
         }
         UocShouldPayCreateReqBO dycUocShouldPayCreateFuncReqBO = new UocShouldPayCreateReqBO();

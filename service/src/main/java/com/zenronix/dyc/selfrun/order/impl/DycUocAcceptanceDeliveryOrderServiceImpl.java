@@ -74,7 +74,9 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.Deque;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -435,15 +437,15 @@ public class DycUocAcceptanceDeliveryOrderServiceImpl implements DycUocAcceptanc
 
     private UocShouldPayCreateReqBO fillUocShouldPayAttr(UocShouldPayCalculateRspBO dycUocCreateOrderShouldPayFuncRspBO, DycFscPayShouldPayCreateFuncRspBO dycFscPayShouldPayCreateFuncRspBO) {
         // 回填应付单Id
-        Map<String, Long> map = new HashMap<>();
+        Map<String, Deque<Long>> map = new HashMap<>();
         dycFscPayShouldPayCreateFuncRspBO.getFscShouldPayRspBOs().forEach(item1 -> {
-            Long l = map.put(item1.getPayerId().toString() + item1.getPayeeId().toString(), item1.getShouldPayId());
+            map.computeIfAbsent(item1.getPayerId().toString() + "_" + item1.getPayeeId().toString(), k -> new LinkedList<>()).add(item1.getShouldPayId());
         });
         // 组装订单应付创建入参
         List<UocShouldPayCreateBo> uocShouldPayCreateBoList = new ArrayList<>();
         for (UocShouldPayCalculateShouldBO item : dycUocCreateOrderShouldPayFuncRspBO.getShouldPayList()) {
             UocShouldPayCreateBo dycUocShouldPayCreateFuncBO = JUtil.js(item, UocShouldPayCreateBo.class);
-            dycUocShouldPayCreateFuncBO.setFscShouldPayId(map.get(item.getPayerId().toString() + item.getPayeeId().toString()));
+            dycUocShouldPayCreateFuncBO.setFscShouldPayId(map.getOrDefault(item.getPayerId().toString() + "_" + item.getPayeeId().toString(), new LinkedList<>()).poll());
             uocShouldPayCreateBoList.add(dycUocShouldPayCreateFuncBO);
         }
         UocShouldPayCreateReqBO dycUocShouldPayCreateFuncReqBO = new UocShouldPayCreateReqBO();

@@ -36,7 +36,9 @@ import com.zenronix.dyc.selfrun.order.bo.DycUocArrivalCommodityConfirmRspBO;
 import com.zenronix.dyc.selfrun.order.bo.DycUocShipOrderTaskBO;
 
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -196,16 +198,16 @@ public class DycUocArrivalCommodityConfirmServiceImpl implements DycUocArrivalCo
     }
 
     private UocShouldPayCreateReqBO fillUocShouldPayAttr(UocShouldPayCalculateRspBO dycUocCreateOrderShouldPayFuncRspBO, DycFscPayShouldPayCreateFuncRspBO dycFscPayShouldPayCreateFuncRspBO) {
-        Map<String, Long> map = new HashMap<>();
+        Map<String, Deque<Long>> map = new HashMap<>();
         dycFscPayShouldPayCreateFuncRspBO.getFscShouldPayRspBOs().forEach(
                 item -> {
-                    map.put(item.getPayerId().toString() + item.getPayeeId().toString(), item.getShouldPayId());
+                    map.computeIfAbsent(item.getPayerId().toString() + "_" + item.getPayeeId().toString(), k -> new LinkedList<>()).add(item.getShouldPayId());
                 }
         );
         List<UocShouldPayCreateBo> uocShouldPayCreateBoList = new ArrayList<>();
         for (UocShouldPayCalculateShouldBO item : dycUocCreateOrderShouldPayFuncRspBO.getShouldPayList()) {
             UocShouldPayCreateBo dycUocShouldPayCreateFuncBO = JUtil.js(item, UocShouldPayCreateBo.class);
-            dycUocShouldPayCreateFuncBO.setFscShouldPayId(map.get(item.getPayerId().toString() + item.getPayeeId().toString()));
+            dycUocShouldPayCreateFuncBO.setFscShouldPayId(map.getOrDefault(item.getPayerId().toString() + "_" + item.getPayeeId().toString(), new LinkedList<>()).poll());
             uocShouldPayCreateBoList.add(dycUocShouldPayCreateFuncBO);
         }
         UocShouldPayCreateReqBO dycUocShouldPayCreateFuncReqBO = new UocShouldPayCreateReqBO();

@@ -31,7 +31,9 @@ import com.zenronix.dyc.selfrun.order.bo.DycUocSaleOrderInfoBO;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.Deque;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
@@ -192,12 +194,11 @@ public class DycUocCreateGoodShouldPayServiceImpl implements DycUocCreateGoodSho
     private UocShouldPayCreateReqBO fillUocShouldPayAttr(UocShouldPayCalculateRspBO dycUocCreateOrderShouldPayFuncRspBO,
                                                                             DycFscPayShouldPayCreateFuncRspBO dycFscPayShouldPayCreateFuncRspBO) {
         // 以付款方ID+收款方ID为键记录应付单ID
-        Map<String, Long> map = new HashMap<>();
-        // The key is the plain concatenation of payer id and payee id with no separator. For
-        // example, payer 12 with payee 3 and payer 1 with payee 23 both give "123". When two FSC
-        // results share a key, HashMap.put keeps the later shouldPayId.
+        Map<String, Deque<Long>> map = new HashMap<>();
+        // The key joins payer id and payee id with a separator. FSC results that share a key are
+        // handed out in the order they were returned.
         dycFscPayShouldPayCreateFuncRspBO.getFscShouldPayRspBOs().forEach(item -> {
-            Long l = map.put(item.getPayerId().toString() + item.getPayeeId().toString(), item.getShouldPayId());
+            map.computeIfAbsent(item.getPayerId().toString() + "_" + item.getPayeeId().toString(), k -> new LinkedList<>()).add(item.getShouldPayId());
         });
 
         List<UocShouldPayCreateBo> uocShouldPayCreateBoList = new ArrayList<>();
@@ -209,7 +210,7 @@ public class DycUocCreateGoodShouldPayServiceImpl implements DycUocCreateGoodSho
             // Each calculated entry is linked to the FSC payable by the same payer+payee key. If
             // no FSC result has that key, the id is set to null. A null payer or payee id throws
             // NullPointerException on toString().
-            dycUocShouldPayCreateFuncBO.setFscShouldPayId(map.get(item.getPayerId().toString() + item.getPayeeId().toString()));
+            dycUocShouldPayCreateFuncBO.setFscShouldPayId(map.getOrDefault(item.getPayerId().toString() + "_" + item.getPayeeId().toString(), new LinkedList<>()).poll());
 
             uocShouldPayCreateBoList.add(dycUocShouldPayCreateFuncBO);
         }

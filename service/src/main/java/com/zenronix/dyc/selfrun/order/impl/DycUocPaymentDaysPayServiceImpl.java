@@ -36,7 +36,9 @@ import com.zenronix.dyc.selfrun.order.bo.DycUocPaymentDaysPayReqBO;
 import com.zenronix.dyc.selfrun.order.bo.DycUocPaymentDaysPayRspBO;
 
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
@@ -212,15 +214,15 @@ public class DycUocPaymentDaysPayServiceImpl implements DycUocPaymentDaysPayServ
      */
     private UocShouldPayCreateReqBO fillUocShouldPayAttr(UocShouldPayCalculateRspBO dycUocCreateOrderShouldPayFuncRspBO, DycFscPayShouldPayCreateFuncRspBO dycFscPayShouldPayCreateFuncRspBO) {
         //key value 存储 付款商家id+收款商家id Map ，便于后续填充应付单id
-        Map<String, Long> map = new HashMap<>();
+        Map<String, Deque<Long>> map = new HashMap<>();
         dycFscPayShouldPayCreateFuncRspBO.getFscShouldPayRspBOs().forEach(item -> {
-            map.put(item.getPayerId().toString() + item.getPayeeId().toString(), item.getShouldPayId());
+            map.computeIfAbsent(item.getPayerId().toString() + "_" + item.getPayeeId().toString(), k -> new LinkedList<>()).add(item.getShouldPayId());
         });
 
         List<UocShouldPayCreateBo> uocShouldPayCreateBoList = new ArrayList<>();
         for (UocShouldPayCalculateShouldBO item : dycUocCreateOrderShouldPayFuncRspBO.getShouldPayList()) {
             UocShouldPayCreateBo dycUocShouldPayCreateFuncBO = JUtil.js(item, UocShouldPayCreateBo.class);
-            dycUocShouldPayCreateFuncBO.setFscShouldPayId(map.get(item.getPayerId().toString() + item.getPayeeId().toString()));
+            dycUocShouldPayCreateFuncBO.setFscShouldPayId(map.getOrDefault(item.getPayerId().toString() + "_" + item.getPayeeId().toString(), new LinkedList<>()).poll());
             uocShouldPayCreateBoList.add(dycUocShouldPayCreateFuncBO);
         }
 
