@@ -67,6 +67,7 @@ import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
@@ -96,6 +97,8 @@ class BusiPartTwoP6JobsTest extends JobsBase {
 
     @Autowired
     private MockMvc mockMvc;
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
     @Autowired
     private UocProPurchaseArriveConfirmAbilityService arriveConfirm;
     @Autowired
@@ -410,7 +413,9 @@ class BusiPartTwoP6JobsTest extends JobsBase {
         DycOrgInfoSyncServiceReqBo req = new DycOrgInfoSyncServiceReqBo();
         req.setSHARDING_PARAMETER(0);
         req.setSHARDING_SHARDNUM(1);
-        // No rows wait in the temp table: the shard ends at once and, being the last, clears its keys.
+        // No rows wait in the temp table (rows other tests left are taken out): the shard ends at once and, being the
+        // last, clears its keys.
+        jdbcTemplate.update("DELETE FROM umc_org_info_sync_tmp");
         assertNull(orgInfoSync.syncOrgInfoTask(req).getMessage());
         assertTrue(cacheClient.getkeys("SYNC_ORG_INFO_KEY*").isEmpty());
 

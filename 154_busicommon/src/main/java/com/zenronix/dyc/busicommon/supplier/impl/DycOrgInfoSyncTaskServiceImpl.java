@@ -109,9 +109,10 @@ public class DycOrgInfoSyncTaskServiceImpl implements DycOrgInfoSyncTaskService 
                 deal(rows);
             }
         }catch (Exception e){
-            // Exceptions are swallowed, so the caller gets an empty response and the keys are
+            // Exceptions are logged and reported in the response message, and the keys are
             // released in finally either way.
-            e.printStackTrace();
+            log.error("机构同步定时任务分片" + reqBo.getSHARDING_PARAMETER() + "处理异常", e);
+            dycOrgInfoSyncServiceRspBo.setMessage("机构同步处理异常：" + e.getMessage());
         }finally {
             log.debug("机构同步定时任务分片"+reqBo.getSHARDING_PARAMETER()+"处理完成");
             //释放计数器及分片key
@@ -242,7 +243,7 @@ public class DycOrgInfoSyncTaskServiceImpl implements DycOrgInfoSyncTaskService 
             return new HashMap<>(0);
         }
         // toMap throws on a duplicate orgCode in the result, which the catch in syncOrgInfoTask
-        // then swallows.
+        // then reports.
         return umcQryOrgInfoListPageRspBo.getRows().stream().collect(Collectors.toMap(UmcOrgInfoBo::getOrgCode, o -> o));
     }
 

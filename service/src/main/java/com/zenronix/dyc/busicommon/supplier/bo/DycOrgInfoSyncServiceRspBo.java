@@ -6,7 +6,7 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * 机构同步定时任务出参：message 说明拒绝执行的原因（上次任务未完成、分片正在处理）
+ * 机构同步定时任务出参：message 说明拒绝执行的原因（上次任务未完成、分片正在处理），或分片处理失败的原因
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

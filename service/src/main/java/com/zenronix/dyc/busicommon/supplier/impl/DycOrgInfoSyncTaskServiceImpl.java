@@ -97,9 +97,10 @@ public class DycOrgInfoSyncTaskServiceImpl implements DycOrgInfoSyncTaskService 
 			}
 
 		} catch (Exception e) {
-			// A failure from the list query or from deal ends both sweeps for this shard. The
-			// finally block still runs.
+			// A failure from the list query or from deal ends both sweeps for this shard and is
+			// reported in the response message. The finally block still runs.
 			e.printStackTrace();
+			dycOrgInfoSyncServiceRspBo.setMessage("机构同步定时任务分片" + reqBo.getSHARDING_PARAMETER() + "处理失败：" + e.getMessage());
 		} finally {
 			log.debug("机构同步定时任务分片" + reqBo.getSHARDING_PARAMETER() + "处理完成");
 			// This must run on every exit after the shard key was taken. Otherwise the
