@@ -148,9 +148,9 @@ public class DycMallAddShoppingCartServiceImpl implements DycMallAddShoppingCart
         if (!"0000".equals(umcQrySupEnterpriseBlackAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException(umcQrySupEnterpriseBlackAbilityRspBO.getRespDesc());
         }
-        // Collectors.toMap throws IllegalStateException on a duplicate enterpriseId. It also
-        // throws NullPointerException on a null enterpriseName.
-        Map<Long, String> blackSupMap = umcQrySupEnterpriseBlackAbilityRspBO.getRows().stream().collect(Collectors.toMap(UmcSupEnterpriseBlackBO::getEnterpriseId, UmcSupEnterpriseBlackBO::getEnterpriseName));
+        // Rows without an enterpriseName are skipped. For a duplicate enterpriseId a non-empty
+        // name is kept.
+        Map<Long, String> blackSupMap = umcQrySupEnterpriseBlackAbilityRspBO.getRows().stream().filter(row -> row.getEnterpriseName() != null).collect(Collectors.toMap(UmcSupEnterpriseBlackBO::getEnterpriseId, UmcSupEnterpriseBlackBO::getEnterpriseName, (a, b) -> ObjectUtil.isNotEmpty(a) ? a : b));
 
         //判断企业黑名单
 

@@ -185,7 +185,7 @@ public class DycMallAddShoppingCartServiceImpl implements DycMallAddShoppingCart
             throw new ZTBusinessException(umcQrySupEnterpriseBlackAbilityRspBO.getRespDesc());
         }
         //供应商黑名单Map, key:enterpriseId, value:enterpriseName
-        Map<Long, String> blackSupMap = umcQrySupEnterpriseBlackAbilityRspBO.getRows().stream().collect(Collectors.toMap(UmcSupEnterpriseBlackBO::getEnterpriseId, UmcSupEnterpriseBlackBO::getEnterpriseName));
+        Map<Long, String> blackSupMap = umcQrySupEnterpriseBlackAbilityRspBO.getRows().stream().filter(row -> row.getEnterpriseName() != null).collect(Collectors.toMap(UmcSupEnterpriseBlackBO::getEnterpriseId, UmcSupEnterpriseBlackBO::getEnterpriseName, (a, b) -> ObjectUtil.isNotEmpty(a) ? a : b));
 
         //记录不符合要求的商品的信息 [被拉入供应商黑名单不允许加购]
         List<DycMallImportRecordBO> uscImportRecordBOfail = new ArrayList<>();
