@@ -274,6 +274,9 @@ public class DycUccSkuStockDetailsTemplateImportAbilityServiceImpl implements Dy
                     log.info("文件生成中心返回,result：{}", result);
                     //调用fsc返回值
                     DownloadCenterTaskReturnInfoRspBO downloadCenterTaskReturnInfoRspBO = JSON.parseObject(result, DownloadCenterTaskReturnInfoRspBO.class);
+                    if (downloadCenterTaskReturnInfoRspBO.getData() == null) {
+                        return new QueryTaskProgressParametersRspBO();
+                    }
 
                     List<UccSkuItemsStockListBO> uccSkuItemsStockListBOS = uccSkuStockAbilityReqBO.getRows();
                     if(downloadCenterTaskReturnInfoRspBO.getData() != null && downloadCenterTaskReturnInfoRspBO.getData().size() > 0){
@@ -363,7 +366,7 @@ public class DycUccSkuStockDetailsTemplateImportAbilityServiceImpl implements Dy
                     // completeTime set just above parses.
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-M-d HH:mm:ss");
                     // getRows() is non-null here because setRows received the file center's data
-                    // list. If that data was null, this throws and is wrapped by the outer catch.
+                    // list, which was checked for null above.
                     queryTaskProgressParametersRspBO.getRows().forEach(bo -> {
                         TaskUpdateBO taskUpdateBO = new TaskUpdateBO();
                         taskUpdateBO.setFileName(bo.getFileName());

@@ -225,6 +225,9 @@ public class DycUccSkuStockDetailsTemplateImportAbilityServiceImpl implements Dy
                     result = ComHttpUtil.sendPost(fscUrl + API_TASK_PROGRESS_LIST, paramJsonStr);
                     log.info("文件生成中心返回,result：{}", result);
                     DownloadCenterTaskReturnInfoRspBO DownloadCenterTaskReturnInfoRspBO1 = JSON.parseObject(result, DownloadCenterTaskReturnInfoRspBO.class);
+                    if (DownloadCenterTaskReturnInfoRspBO1.getData() == null) {
+                        return new QueryTaskProgressParametersRspBO();
+                    }
                     List<UccSkuItemsStockListBO> uccSkuItemsStockListBOS = uccSkuStockAbilityReqBO.getRows();
                     if(DownloadCenterTaskReturnInfoRspBO1.getData() != null && DownloadCenterTaskReturnInfoRspBO1.getData().size() > 0){
                         for (int i = 0 ; i < DownloadCenterTaskReturnInfoRspBO1.getData().size() ; i++){
