@@ -53,8 +53,7 @@ public class DycExtensionAllArrivalAcceptServiceImpl implements DycExtensionAllA
     private CacheClient cacheClient;
 
     /**
-     * Lock key of the latest call, set in checkRedis and deleted in the finally block of
-     * allArrivalAccept.
+     * Lock key of the latest call, set in checkRedis.
      */
     String key;
 
@@ -65,6 +64,7 @@ public class DycExtensionAllArrivalAcceptServiceImpl implements DycExtensionAllA
         // entry.
         entryVerification(reqBO);
         checkRedis(reqBO);
+        String lockKey = buildKey(reqBO);
         // The finally block releases the lock on success and on every exception thrown below. The
         // lock also expires on its own after 30.
         try {
@@ -116,8 +116,8 @@ public class DycExtensionAllArrivalAcceptServiceImpl implements DycExtensionAllA
             return new DycExtensionAllArrivalAcceptRspBO();
         } finally {
 
-            if (null != key) {
-                cacheClient.delete(key);
+            if (null != lockKey) {
+                cacheClient.delete(lockKey);
             }
         }
     }
@@ -145,16 +145,21 @@ public class DycExtensionAllArrivalAcceptServiceImpl implements DycExtensionAllA
         // The key is built from the order id plus an MD5 of the ship voucher ids, so a repeat
         // submit of the same order and the same shipments finds the lock already held.
         // arrInspectionList must not be null.
-        List<Long> list = submitOrderSale.getArrInspectionList().stream().map(DycExtensionAllArrivalAcceptShipIReqBO::getShipVoucherId).collect(Collectors.toList());
-        String join = StringUtils.join(",", list);
-        String md5 = MD5Util.MD5Encode(JSONObject.toJSONString(join), null);
-        key = "NoRepeatArrivalAcceptance" + submitOrderSale.getOrderId() + "-" + md5;
+        String lockKey = buildKey(submitOrderSale);
+        key = lockKey;
         // tryLock with value "1" and a timeout of 30. When the lock is already held, the call
         // fails with code 214001 and the request is not processed.
-        boolean b = cacheClient.tryLock(key, "1", 30);
-        log.error("redis结果=======》" + b + "key=====>" + key);
+        boolean b = cacheClient.tryLock(lockKey, "1", 30);
+        log.error("redis结果=======》" + b + "key=====>" + lockKey);
         if (!b) {
             throw new UocProBusinessException("214001", "订单正在验收,请勿重复提交!");
         }
+    }
+
+    private String buildKey(DycExtensionAllArrivalAcceptReqBO submitOrderSale) {
+        List<Long> list = submitOrderSale.getArrInspectionList().stream().map(DycExtensionAllArrivalAcceptShipIReqBO::getShipVoucherId).collect(Collectors.toList());
+        String join = StringUtils.join(",", list);
+        String md5 = MD5Util.MD5Encode(JSONObject.toJSONString(join), null);
+        return "NoRepeatArrivalAcceptance" + submitOrderSale.getOrderId() + "-" + md5;
     }
 }
