@@ -151,9 +151,8 @@ public class DycExtensionQueryAbnormalChangeOrderListServiceImpl implements DycE
             }
             icascUocAbnormalOrderChangeReqBO.setExtOrderId(reqBO.getExtOrderId());//外部订单id
             icascUocAbnormalOrderChangeReqBO.setParentCode(reqBO.getParentCode());//单据编码
-            // A failed request is only printed, so s stays the empty string; parsing it gives no
-            // object, and the obj.getString call below then fails instead of reporting the HTTP
-            // error.
+            // A failed request is logged and raised as a business exception, so the HTTP error is
+            // reported to the caller.
             try {
                 s = HttpRequest.post(ADDRESS + SERVICE)
                         .form(reqMap(icascUocAbnormalOrderChangeReqBO))
@@ -161,7 +160,8 @@ public class DycExtensionQueryAbnormalChangeOrderListServiceImpl implements DycE
                         .execute()
                         .body();
             } catch (Exception e) {
-                e.printStackTrace();
+                log.error("请求外部异常单列表服务失败", e);
+                throw new ZTBusinessException("请求外部异常单列表服务失败：" + e.getMessage());
             }
             log.info("请求出参数："+JSON.toJSONString(s));
             JSONObject obj = JSON.parseObject(s);
