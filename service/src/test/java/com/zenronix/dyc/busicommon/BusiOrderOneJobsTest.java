@@ -18,6 +18,7 @@ import com.zenronix.dyc.busicommon.order.api.DycExtensionQueryHisAcceptOrderList
 import com.zenronix.dyc.busicommon.order.bo.BusiCommonStationWebBO;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionHisAcceptOrderInspectionItemInfoBO;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionQueryApproveOrderListReqBO;
+import com.zenronix.dyc.busicommon.order.bo.DycExtensionQueryApproveOrderListRspBO;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionQueryHisAcceptOrderListReqBO;
 import com.zenronix.uoc.common.ability.api.PebExtInspectionDetailsListQueryAbilityService;
 import com.zenronix.uoc.common.ability.api.PebExtSalesSingleDetailsListQueryAbilityService;
@@ -464,6 +465,22 @@ class BusiOrderOneJobsTest extends JobsBase {
         assertEquals("31", sent.getValue().getTaskUserId());
         assertEquals(Collections.singletonList("700"), sent.getValue().getTaskOperIdList());
         assertEquals(null, sent.getValue().getExcessApproverList());
+    }
+
+    @Test
+    void approvalTabCountsLeaveOutATabTheOrderCentreGivesNoCountFor() {
+        // the order centre's answer carries no tab counts: the list still comes back, without that tab's count
+        when(salesList.getPebExtSalesSingleDetailsListQuery(any())).thenReturn(oneOrderWithSku(null));
+        UccMallCommodityDetailAbilityRspBo unknown = new UccMallCommodityDetailAbilityRspBo();
+        unknown.setRespCode("8888");
+        when(commodityDetail.qryInfoDetail(any())).thenReturn(unknown);
+        DycExtensionQueryApproveOrderListReqBO req = new DycExtensionQueryApproveOrderListReqBO();
+        req.setUserId(31L);
+        req.setTabId(30011);
+        req.setTabIdList(Collections.singletonList(30011));
+        DycExtensionQueryApproveOrderListRspBO rsp = approveList.queryApproveOrderList(req);
+        assertEquals(1, rsp.getRows().size());
+        assertTrue(rsp.getSaleTabCountList().isEmpty());
     }
 
     @Test

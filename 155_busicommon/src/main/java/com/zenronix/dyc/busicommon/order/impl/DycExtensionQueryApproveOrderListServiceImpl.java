@@ -51,7 +51,7 @@ public class DycExtensionQueryApproveOrderListServiceImpl implements DycExtensio
         // per-tab counts below are queried separately.
         pebExtSalesSingleDetailsListQueryReqBO.setTabIdList(null);
         PebExtSalesSingleDetailsListQueryRspBO rspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(pebExtSalesSingleDetailsListQueryReqBO);
-        // "0000" is the success code; only the main list response is checked, and its description
+        // "0000" is the success code; a failed main list response throws, and its description
         // becomes the exception message.
         if(!"0000".equals(rspBO.getRespCode())){
             throw new ZTBusinessException(rspBO.getRespDesc());
@@ -72,8 +72,11 @@ public class DycExtensionQueryApproveOrderListServiceImpl implements DycExtensio
                 tabNumReqBO.setTabIdList(Collections.singletonList(tabId));
                 tabNumReqBO.setTabId(null);
                 PebExtSalesSingleDetailsListQueryRspBO tabNumRspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(tabNumReqBO);
-                // Only the first count entry of each response is used, one result per requested
-                // tab, in the order of reqBO's tab list.
+                if (!"0000".equals(tabNumRspBO.getRespCode()) || CollectionUtils.isEmpty(tabNumRspBO.getSaleTabCountList())) {
+                    continue;
+                }
+                // Only the first count entry of each response is used, one result per tab whose
+                // count query succeeds with entries, in the order of reqBO's tab list.
                 DycExtensionApproveOrderTabsNumberInfoBO tabsNumberInfoBO =
                         JSON.parseObject(com.alibaba.fastjson.JSON.toJSONString(tabNumRspBO.getSaleTabCountList().get(0)),
                                 DycExtensionApproveOrderTabsNumberInfoBO.class);

@@ -88,8 +88,8 @@ public class DycExtensionQueryApproveOrderListServiceImpl implements DycExtensio
         // cleared here so it is only used for the per-tab counts below.
         pebExtSalesSingleDetailsListQueryReqBO.setTabIdList(null);
         PebExtSalesSingleDetailsListQueryRspBO rspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(pebExtSalesSingleDetailsListQueryReqBO);
-        // The list query must report "0000" or the whole call fails with its description; the
-        // per-tab count queries below are not checked this way.
+        // The list query must report "0000" or the whole call fails with its description; a
+        // failed per-tab count query below only leaves its tab out.
         if (!"0000".equals(rspBO.getRespCode())) {
             throw new ZTBusinessException(rspBO.getRespDesc());
         }
@@ -111,8 +111,11 @@ public class DycExtensionQueryApproveOrderListServiceImpl implements DycExtensio
                 // query is filtered by that one tab.
                 tabNumReqBO.setTabId(null);
                 PebExtSalesSingleDetailsListQueryRspBO tabNumRspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(tabNumReqBO);
+                if (!"0000".equals(tabNumRspBO.getRespCode()) || CollectionUtils.isEmpty(tabNumRspBO.getSaleTabCountList())) {
+                    continue;
+                }
                 // Each count query is scoped to a single tab, so only the first entry of its count
-                // list is read; an empty count list here throws rather than yielding zero.
+                // list is read; a tab whose count query fails or returns no entry is left out.
                 DycExtensionApproveOrderTabsNumberInfoBO tabsNumberInfoBO = JSON.parseObject(JSON.toJSONString(tabNumRspBO.getSaleTabCountList().get(0)), DycExtensionApproveOrderTabsNumberInfoBO.class);
                 saleTabCountList.add(tabsNumberInfoBO);
             }

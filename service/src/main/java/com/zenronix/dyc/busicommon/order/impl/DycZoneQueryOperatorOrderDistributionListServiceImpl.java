@@ -76,8 +76,11 @@ public class DycZoneQueryOperatorOrderDistributionListServiceImpl implements Dyc
                 if (!"0000".equals(queryRspBO.getRespCode())) {
                     throw new ZTBusinessException(queryRspBO.getRespDesc());
                 }
+                if (CollectionUtils.isEmpty(queryRspBO.getSaleTabCountList())) {
+                    continue;
+                }
                 // Each per-tab call asks for a single tab, so only the first count entry is read;
-                // an empty count list here throws IndexOutOfBoundsException.
+                // a tab with an empty count list is left out.
                 saleTabCountList.add(JSON.parseObject(JSON.toJSONString(queryRspBO.getSaleTabCountList().get(0)), DycZonePurchaserOrderDistributionTabsNumberBO.class));
             }
             // The main query's own tab counts are replaced by the per-tab counts, so the order of

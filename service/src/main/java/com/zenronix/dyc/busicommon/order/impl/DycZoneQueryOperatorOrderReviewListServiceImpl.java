@@ -54,6 +54,9 @@ public class DycZoneQueryOperatorOrderReviewListServiceImpl implements DycZoneQu
                 if (!"0000".equals(tabRspBO.getRespCode())) {
                     throw new ZTBusinessException(tabRspBO.getRespDesc());
                 }
+                if (CollectionUtils.isEmpty(tabRspBO.getSaleTabCountList())) {
+                    continue;
+                }
                 saleTabCountList.add(JSON.parseObject(JSON.toJSONString(tabRspBO.getSaleTabCountList().get(0)), DycZonePurchaserOrderReviewTabsNumberBO.class));
             }
             rspBO.setSaleTabCountList(saleTabCountList);

@@ -74,6 +74,9 @@ public class DycZoneQueryPurchaserOrderReviewListServiceImpl implements DycZoneQ
                 if (!"0000".equals(queryRspBO.getRespCode())) {
                     throw new ZTBusinessException(queryRspBO.getRespDesc());
                 }
+                if (CollectionUtils.isEmpty(queryRspBO.getSaleTabCountList())) {
+                    continue;
+                }
                 // Each query names exactly one tab, so only the first count entry is read. It is
                 // copied into the zone BO by JSON field names.
                 saleTabCountList.add(JSON.parseObject(JSON.toJSONString(queryRspBO.getSaleTabCountList().get(0)), DycZonePurchaserOrderReviewTabsNumberBO.class));
