@@ -20,6 +20,7 @@ import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsMergeQueryRspB
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -129,19 +130,19 @@ public class DycExtensionQueryOrderOverallProgressServiceImpl implements DycExte
         }
         DycExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO orderTakeDeliveryInfo = JSON.parseObject(JSON.toJSONString(
                 pebExtMainOrderDetailQueryRspBO.getOrdLogisticsRelaRspBOList().get(0)), DycExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO.class);
-        orderTakeDeliveryInfo.setDeliveryAddress(orderTakeDeliveryInfo.getContactCountryName() +
-                orderTakeDeliveryInfo.getContactProvinceName() +
-                orderTakeDeliveryInfo.getContactCityName() +
-                orderTakeDeliveryInfo.getContactCountyName() +
-                orderTakeDeliveryInfo.getContactTown() +
-                orderTakeDeliveryInfo.getContactAddress());
+        orderTakeDeliveryInfo.setDeliveryAddress(Objects.toString(orderTakeDeliveryInfo.getContactCountryName(), "") +
+                Objects.toString(orderTakeDeliveryInfo.getContactProvinceName(), "") +
+                Objects.toString(orderTakeDeliveryInfo.getContactCityName(), "") +
+                Objects.toString(orderTakeDeliveryInfo.getContactCountyName(), "") +
+                Objects.toString(orderTakeDeliveryInfo.getContactTown(), "") +
+                Objects.toString(orderTakeDeliveryInfo.getContactAddress(), ""));
         if (null != reqBO.getIsProfessionalOrgExt() && reqBO.getIsProfessionalOrgExt().equals("0")) {
-            orderTakeDeliveryInfo.setDeliveryAddress(orderTakeDeliveryInfo.getContactCountryName() +
-                    orderTakeDeliveryInfo.getContactProvinceName() +
-                    orderTakeDeliveryInfo.getContactCityName() +
-                    orderTakeDeliveryInfo.getContactCountyName() +
-                    orderTakeDeliveryInfo.getContactTown() +
-                    DesensitizationUtil.desensitization(orderTakeDeliveryInfo.getContactAddress()));
+            orderTakeDeliveryInfo.setDeliveryAddress(Objects.toString(orderTakeDeliveryInfo.getContactCountryName(), "") +
+                    Objects.toString(orderTakeDeliveryInfo.getContactProvinceName(), "") +
+                    Objects.toString(orderTakeDeliveryInfo.getContactCityName(), "") +
+                    Objects.toString(orderTakeDeliveryInfo.getContactCountyName(), "") +
+                    Objects.toString(orderTakeDeliveryInfo.getContactTown(), "") +
+                    Objects.toString(DesensitizationUtil.desensitization(orderTakeDeliveryInfo.getContactAddress()), ""));
             orderTakeDeliveryInfo.setContactAddress(DesensitizationUtil.desensitization(orderTakeDeliveryInfo.getContactAddress()));
         }
         rspBO.setOrderTakeDeliveryInfo(orderTakeDeliveryInfo);
