@@ -14,8 +14,10 @@ import com.zenronix.dyc.TestBus;
 import com.zenronix.uoc.common.ability.api.PebExtSalesSingleDetailsListQueryAbilityService;
 import com.zenronix.uoc.common.ability.api.PebExtShipDetailsListPageQueryAbilityService;
 import com.zenronix.uoc.common.ability.api.UocAbnormalSingleDetailsListQueryAbilityService;
+import com.zenronix.uoc.common.ability.bo.PebExtChildOrderAbilityBO;
 import com.zenronix.uoc.common.ability.bo.PebExtShipDetailsListPageQueryReqBO;
 import com.zenronix.uoc.common.ability.bo.PebExtShipDetailsListPageQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtUpperOrderAbilityBO;
 import com.zenronix.uoc.common.ability.bo.UocAbnormalSingleDetailsListQueryReqBO;
 import com.zenronix.uoc.common.ability.bo.UocAbnormalSingleDetailsListQueryRspBO;
 
@@ -206,6 +208,31 @@ class BusiPartTwoR2JobsTest extends JobsBase {
 
         when(shipList.getShipDetailsListPageQuery(any())).thenReturn(answer(new PebExtShipDetailsListPageQueryRspBO(), "8888", "查询失败"));
         refused(ORDER + "queryStayAbnormalChangeList", new JSONObject().fluentPut("source", 1), "查询失败");
+    }
+
+    @Test
+    void stayAbnormalShipListKeepsAChildOrderWithNoShipmentsYet() throws Exception {
+        PebExtChildOrderAbilityBO child = new PebExtChildOrderAbilityBO();
+        child.setPurName("采购单位甲");
+        child.setSaleVoucherNo("XS8");
+        PebExtUpperOrderAbilityBO order = new PebExtUpperOrderAbilityBO();
+        order.setChildOrderList(Collections.singletonList(child));
+        PebExtShipDetailsListPageQueryRspBO page = answer(new PebExtShipDetailsListPageQueryRspBO(), "0000", "成功");
+        page.setRows(Collections.singletonList(order));
+        when(shipList.getShipDetailsListPageQuery(any())).thenReturn(page);
+        JSONObject row = ok(ORDER + "queryStayAbnormalChangeShipList", new JSONObject().fluentPut("userId", 5)).getJSONArray("rows").getJSONObject(0);
+        assertEquals("XS8", row.getString("saleVoucherNo"));
+        assertEquals("采购单位甲", row.getString("purName"));
+        assertNull(row.get("ordShipInfo"));
+    }
+
+    @Test
+    void stayAbnormalListOfSourceZeroAnswersAnEmptyPageWhenTheExternalSystemSendsNoRows() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put(CHG_LIST, "{\"data\":{\"pageNo\":1,\"total\":0,\"recordsTotal\":0}}");
+        JSONObject rsp = ok(ORDER + "queryStayAbnormalChangeList", new JSONObject().fluentPut("source", 0));
+        assertTrue(rsp.getJSONArray("rows").isEmpty(), rsp.toJSONString());
+        assertEquals(0, rsp.getIntValue("recordsTotal"));
     }
 
     @Test

@@ -206,7 +206,8 @@ public class DycExtensionQueryStayAbnormalChangeShipListServiceImpl implements
                     icascUocAbnormalOrderChangeReqBO.setOrderAmtStart(MoneyUtils.BigDecimal2Long(new BigDecimal(reqBO.getOrderAmtStart())));
                 }
             } catch (Exception e) {
-                e.printStackTrace();
+                log.error("订单金额格式错误", e);
+                throw new ZTBusinessException("订单金额格式错误");
             }
             if (StringUtils.isNotEmpty(reqBO.getAcceptTimeExp())) {
                 icascUocAbnormalOrderChangeReqBO.setInspectionEndTime(reqBO.getAcceptTimeExp());
@@ -241,13 +242,17 @@ public class DycExtensionQueryStayAbnormalChangeShipListServiceImpl implements
                 s = HttpRequest.post(ADDRESS + SERVICE).form(reqMap(icascUocAbnormalOrderChangeReqBO)).timeout(60000).execute().body();
 
             } catch (Exception e) {
-                e.printStackTrace();
+                log.error("调用异常变更单查询服务失败", e);
+                throw new ZTBusinessException("调用异常变更单查询服务失败");
             }
             log.info("请求出参数：" + JSON.toJSONString(s));
             JSONObject obj = JSON.parseObject(s);
-            String data = obj.getString("data");
+            String data = obj == null ? null : obj.getString("data");
             log.info("请求出参数：" + JSON.toJSONString(data));
             AbnormalOrderChgDataiListRspBO abnormalOrderChgDataiListRspBO = JSON.parseObject(data, AbnormalOrderChgDataiListRspBO.class);
+            if (null == abnormalOrderChgDataiListRspBO) {
+                throw new ZTBusinessException("异常变更单查询服务返回数据为空");
+            }
             log.info("请求出参数------>" + abnormalOrderChgDataiListRspBO.toString());
             return init(abnormalOrderChgDataiListRspBO);
         }
@@ -255,7 +260,7 @@ public class DycExtensionQueryStayAbnormalChangeShipListServiceImpl implements
 
     private DycExtensionQueryStayAbnormalChangeShipListRspBO init(AbnormalOrderChgDataiListRspBO rspBO) {
         DycExtensionQueryStayAbnormalChangeShipListRspBO rspPageBo = new DycExtensionQueryStayAbnormalChangeShipListRspBO();
-        List<AbnormalOrderChgDetailBO> rows = rspBO.getRows();
+        List<AbnormalOrderChgDetailBO> rows = rspBO.getRows() == null ? new ArrayList<>() : rspBO.getRows();
         List<DycExtensionStayAbnormalChangeShipInfoBO> rspList = new ArrayList<>();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         for (AbnormalOrderChgDetailBO abnormalOrderChgDetailBO : rows) {
@@ -324,7 +329,9 @@ public class DycExtensionQueryStayAbnormalChangeShipListServiceImpl implements
             rows.forEach(row->{
                 DycExtensionStayAbnormalChangeShipInfoBO orderInfoBO = new DycExtensionStayAbnormalChangeShipInfoBO();
                 BeanUtils.copyProperties(row, orderInfoBO);
-                BeanUtils.copyProperties(row.getChildOrderList().get(0), orderInfoBO);
+                if (!CollectionUtils.isEmpty(row.getChildOrderList())) {
+                    BeanUtils.copyProperties(row.getChildOrderList().get(0), orderInfoBO);
+                }
                 orderInfoList.add(orderInfoBO);
 
             });

@@ -105,19 +105,22 @@ public class DycExtensionQueryStayAbnormalChangeShipListServiceImpl implements D
                     // Every child order is copied onto the same info object. With several child
                     // orders, the last one's fields, ship list and ship info are what remain.
                     for (PebExtChildOrderAbilityBO pebExtChildOrderAbilityBO : pebExtUpperOrderAbilityBO.getChildOrderList()) {
-                        if (null != pebExtChildOrderAbilityBO) {
-                            BeanUtils.copyProperties(pebExtChildOrderAbilityBO, cnncExtensionStayAbnormalChangeShipInfoBO);
+                        if (null == pebExtChildOrderAbilityBO) {
+                            continue;
                         }
+                        BeanUtils.copyProperties(pebExtChildOrderAbilityBO, cnncExtensionStayAbnormalChangeShipInfoBO);
                         List<DycExtensionStayAbnormalChangeShipBO> cnncExtensionStayAbnormalChangeShipBOS = new ArrayList<>();
-                        for (PebExtOrdShipAbilityBO pebExtOrdShipAbilityBO : pebExtChildOrderAbilityBO.getOrdShipList()) {
-                            DycExtensionStayAbnormalChangeShipBO cnncExtensionStayAbnormalChangeShipBO = new DycExtensionStayAbnormalChangeShipBO();
-                            BeanUtils.copyProperties(pebExtOrdShipAbilityBO, cnncExtensionStayAbnormalChangeShipBO);
-                            cnncExtensionStayAbnormalChangeShipBOS.add(cnncExtensionStayAbnormalChangeShipBO);
+                        if (null != pebExtChildOrderAbilityBO.getOrdShipList()) {
+                            for (PebExtOrdShipAbilityBO pebExtOrdShipAbilityBO : pebExtChildOrderAbilityBO.getOrdShipList()) {
+                                DycExtensionStayAbnormalChangeShipBO cnncExtensionStayAbnormalChangeShipBO = new DycExtensionStayAbnormalChangeShipBO();
+                                BeanUtils.copyProperties(pebExtOrdShipAbilityBO, cnncExtensionStayAbnormalChangeShipBO);
+                                cnncExtensionStayAbnormalChangeShipBOS.add(cnncExtensionStayAbnormalChangeShipBO);
+                            }
                         }
                         cnncExtensionStayAbnormalChangeShipInfoBO.setOrdShipList(cnncExtensionStayAbnormalChangeShipBOS);
                         // The first shipment of the list is also exposed on its own as the ship
-                        // info.
-                        cnncExtensionStayAbnormalChangeShipInfoBO.setOrdShipInfo(cnncExtensionStayAbnormalChangeShipBOS.get(0));
+                        // info; a child without shipments has none.
+                        cnncExtensionStayAbnormalChangeShipInfoBO.setOrdShipInfo(cnncExtensionStayAbnormalChangeShipBOS.isEmpty() ? null : cnncExtensionStayAbnormalChangeShipBOS.get(0));
                     }
                 }
                 rows.add(cnncExtensionStayAbnormalChangeShipInfoBO);
@@ -160,7 +163,9 @@ public class DycExtensionQueryStayAbnormalChangeShipListServiceImpl implements D
                 BeanUtils.copyProperties(row, orderInfoBO);
                 // Only the first child order is merged into the row, and its same-named fields
                 // overwrite the parent's. Shipment lists are not filled in this variant.
-                BeanUtils.copyProperties(row.getChildOrderList().get(0), orderInfoBO);
+                if (!CollectionUtils.isEmpty(row.getChildOrderList())) {
+                    BeanUtils.copyProperties(row.getChildOrderList().get(0), orderInfoBO);
+                }
                 orderInfoList.add(orderInfoBO);
             });
         }
@@ -264,7 +269,8 @@ public class DycExtensionQueryStayAbnormalChangeShipListServiceImpl implements D
                     icascUocAbnormalOrderChangeReqBO.setOrderAmtStart(MoneyUtils.BigDecimal2Long(new BigDecimal(reqBO.getOrderAmtStart())));
                 }
             } catch (Exception e) {
-                e.printStackTrace();
+                log.error("订单金额格式错误", e);
+                throw new ZTBusinessException("订单金额格式错误");
             }
             if (StringUtils.isNotEmpty(reqBO.getAcceptTimeExp())) {
                 icascUocAbnormalOrderChangeReqBO.setInspectionEndTime(reqBO.getAcceptTimeExp());
@@ -299,13 +305,17 @@ public class DycExtensionQueryStayAbnormalChangeShipListServiceImpl implements D
                 s = HttpRequest.post(ADDRESS + SERVICE).form(reqMap(icascUocAbnormalOrderChangeReqBO)).timeout(60000).execute().body();
 
             } catch (Exception e) {
-                e.printStackTrace();
+                log.error("调用异常变更单查询服务失败", e);
+                throw new ZTBusinessException("调用异常变更单查询服务失败");
             }
             log.info("请求出参数：" + JSON.toJSONString(s));
             JSONObject obj = JSON.parseObject(s);
-            String data = obj.getString("data");
+            String data = obj == null ? null : obj.getString("data");
             log.info("请求出参数：" + JSON.toJSONString(data));
             AbnormalOrderChgDataiListRspBO abnormalOrderChgDataiListRspBO = JSON.parseObject(data, AbnormalOrderChgDataiListRspBO.class);
+            if (null == abnormalOrderChgDataiListRspBO) {
+                throw new ZTBusinessException("异常变更单查询服务返回数据为空");
+            }
             log.info("请求出参数------>" + abnormalOrderChgDataiListRspBO.toString());
             return init(abnormalOrderChgDataiListRspBO);
         }
@@ -313,7 +323,7 @@ public class DycExtensionQueryStayAbnormalChangeShipListServiceImpl implements D
 
     private DycExtensionQueryStayAbnormalChangeShipListRspBO init(AbnormalOrderChgDataiListRspBO rspBO) {
         DycExtensionQueryStayAbnormalChangeShipListRspBO rspPageBo = new DycExtensionQueryStayAbnormalChangeShipListRspBO();
-        List<AbnormalOrderChgDetailBO> rows = rspBO.getRows();
+        List<AbnormalOrderChgDetailBO> rows = rspBO.getRows() == null ? new ArrayList<>() : rspBO.getRows();
         List<DycExtensionStayAbnormalChangeShipInfoBO> rspList = new ArrayList<>();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         for (AbnormalOrderChgDetailBO abnormalOrderChgDetailBO : rows) {
