@@ -380,7 +380,7 @@ public class DycExtensionQueryZoneOrderDetailsServiceImpl implements DycExtensio
             stakeholderInfoBO.setSupRelaName(pebExtMainOrderDetailQueryRspBO.getOrdStakeholderRspBO().getSupRelaName());
             stakeholderInfoBO.setSupRelaMobile(pebExtMainOrderDetailQueryRspBO.getOrdStakeholderRspBO().getSupRelaMobile());
             //非协议
-            if (5 == pebExtMainOrderDetailQueryRspBO.getOrderRspBO().getOrderType()) {
+            if (Integer.valueOf(5).equals(pebExtMainOrderDetailQueryRspBO.getOrderRspBO().getOrderType())) {
                 stakeholderInfoBO.setSupAccountName(pebExtMainOrderDetailQueryRspBO.getOrdStakeholderRspBO().getSupName());
                 stakeholderInfoBO.setProNo(pebExtMainOrderDetailQueryRspBO.getOrdStakeholderRspBO().getNoAgreementProNo());
                 stakeholderInfoBO.setProName(pebExtMainOrderDetailQueryRspBO.getOrdStakeholderRspBO().getNoAgreementProName());

@@ -180,9 +180,9 @@ public class DycExtensionQueryArrivalAcceptDetailsServiceImpl implements DycExte
         DycExtensionDemanderInfoBO demanderInfo = new DycExtensionDemanderInfoBO();
         BeanUtils.copyProperties(stakeInfo,demanderInfo);
         // Order type 5 is purchasing outside an agreement. Buyer, supplier and manufacturer
-        // details then come from the stakeholder record instead of the agreement. A null order or
-        // order type throws here.
-        if (5 == mainOrderDetailRetBo.getOrderRspBO().getOrderType().intValue()) {
+        // details then come from the stakeholder record instead of the agreement. A null order
+        // throws here; a null order type is not type 5.
+        if (Integer.valueOf(5).equals(mainOrderDetailRetBo.getOrderRspBO().getOrderType())) {
             demanderInfo.setPurAccountOwnName(stakeInfo.getPurName());
             demanderInfo.setPurRelaMobile(stakeInfo.getPurRelaMobile());
             // purNo is set to the buyer name, not to a number field.
@@ -191,7 +191,7 @@ public class DycExtensionQueryArrivalAcceptDetailsServiceImpl implements DycExte
         //7.货品部门赋值
         DycExtensionGoodsDeptInfoBO goodsDeptInfo = new DycExtensionGoodsDeptInfoBO();
         BeanUtils.copyProperties(agreementInfo,goodsDeptInfo);
-        if (5 == mainOrderDetailRetBo.getOrderRspBO().getOrderType().intValue()) {
+        if (Integer.valueOf(5).equals(mainOrderDetailRetBo.getOrderRspBO().getOrderType())) {
             goodsDeptInfo.setSupplierName(stakeInfo.getNoAgreementProName());
             goodsDeptInfo.setVendorContactPerson(stakeInfo.getNoAgreementProLinkName());
             goodsDeptInfo.setVendorContactWay(stakeInfo.getNoAgreementProLinkMobile());
@@ -205,7 +205,7 @@ public class DycExtensionQueryArrivalAcceptDetailsServiceImpl implements DycExte
         manufacturerInfo.setSupRelaName(agreementInfo.getVendorContact());
         manufacturerInfo.setSupRelaMobile(agreementInfo.getVendorPhone());
         // 协议外采购 从 PebOrdStakeholderRspBO 中查询
-        if (5 == mainOrderDetailRetBo.getOrderRspBO().getOrderType().intValue()) {
+        if (Integer.valueOf(5).equals(mainOrderDetailRetBo.getOrderRspBO().getOrderType())) {
             manufacturerInfo.setSupAccountName(stakeInfo.getSupName());
             manufacturerInfo.setSupRelaName(stakeInfo.getSupRelaName());
             manufacturerInfo.setSupRelaMobile(stakeInfo.getSupRelaMobile());

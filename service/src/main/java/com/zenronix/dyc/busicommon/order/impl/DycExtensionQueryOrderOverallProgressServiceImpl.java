@@ -132,7 +132,7 @@ public class DycExtensionQueryOrderOverallProgressServiceImpl implements DycExte
             stakeholderInfoBO.setSupRelaName(pebExtMainOrderDetailQueryRspBO.getOrdStakeholderRspBO().getSupRelaName());
             stakeholderInfoBO.setSupRelaMobile(pebExtMainOrderDetailQueryRspBO.getOrdStakeholderRspBO().getSupRelaMobile());
             //订单类型为5时，取干系人中的无协议信息
-            if(5 == pebExtMainOrderDetailQueryRspBO.getOrderRspBO().getOrderType().intValue()){
+            if(Integer.valueOf(5).equals(pebExtMainOrderDetailQueryRspBO.getOrderRspBO().getOrderType())){
                 stakeholderInfoBO.setSupAccountName(pebExtMainOrderDetailQueryRspBO.getOrdStakeholderRspBO().getSupName());
                 stakeholderInfoBO.setProNo(pebExtMainOrderDetailQueryRspBO.getOrdStakeholderRspBO().getNoAgreementProNo());
                 stakeholderInfoBO.setProName(pebExtMainOrderDetailQueryRspBO.getOrdStakeholderRspBO().getNoAgreementProName());

@@ -425,9 +425,9 @@ public class DycExtensionQueryZoneOrderDetailsServiceImpl implements DycExtensio
             stakeholderInfoBO.setSupRelaName(pebExtMainOrderDetailQueryRspBO.getOrdStakeholderRspBO().getSupRelaName());
             // 服务商负责人联系方式
             stakeholderInfoBO.setSupRelaMobile(pebExtMainOrderDetailQueryRspBO.getOrdStakeholderRspBO().getSupRelaMobile());
-            // This compares against an unboxed order type, so a null order type throws here. For
-            // type 5, the provider fields come from the stakeholder's no-agreement data.
-            if (5 == pebExtMainOrderDetailQueryRspBO.getOrderRspBO().getOrderType()) {
+            // A null order type is not type 5. For type 5, the provider fields come from the
+            // stakeholder's no-agreement data.
+            if (Integer.valueOf(5).equals(pebExtMainOrderDetailQueryRspBO.getOrderRspBO().getOrderType())) {
                 // 服务商名称
                 stakeholderInfoBO.setSupAccountName(pebExtMainOrderDetailQueryRspBO.getOrdStakeholderRspBO().getSupName());
                 // 商户编号
