@@ -81,6 +81,12 @@ public class DycZoneApprovalCancelOrderListServiceImpl implements DycZoneApprova
                 }
                 //调用el服务
                 PebExtSalesSingleDetailsListQueryRspBO tabNumRspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(tabNumReqBO);
+                if (!"0000".equals(tabNumRspBO.getRespCode())) {
+                    throw new ZTBusinessException(tabNumRspBO.getRespDesc());
+                }
+                if (CollectionUtils.isEmpty(tabNumRspBO.getSaleTabCountList())) {
+                    continue;
+                }
                 // Takes only the first count entry per tab. The badges come back in the same order
                 // as the request's tabIdList.
                 DycZoneApproveOrderTabsNumberInfoBO tabsNumberInfoBO = JSON.parseObject(JSON.toJSONString(tabNumRspBO.getSaleTabCountList().get(0)), DycZoneApproveOrderTabsNumberInfoBO.class);

@@ -64,6 +64,12 @@ public class DycZoneApprovalCancelOrderListServiceImpl implements DycZoneApprova
                 tabNumReqBO.setTabIdList(Collections.singletonList(tabId));
                 tabNumReqBO.setTabId(null);
                 PebExtSalesSingleDetailsListQueryRspBO tabNumRspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(tabNumReqBO);
+                if (!"0000".equals(tabNumRspBO.getRespCode())) {
+                    throw new ZTBusinessException(tabNumRspBO.getRespDesc());
+                }
+                if (CollectionUtils.isEmpty(tabNumRspBO.getSaleTabCountList())) {
+                    continue;
+                }
                 DycZoneApproveOrderTabsNumberInfoBO tabsNumberInfoBO = JSON.parseObject(JSON.toJSONString(tabNumRspBO.getSaleTabCountList().get(0)),DycZoneApproveOrderTabsNumberInfoBO.class);
                 saleTabCountList.add(tabsNumberInfoBO);
             }
