@@ -40,7 +40,7 @@ public class DycZoneArrivalRegisterServiceImpl implements DycZoneArrivalRegister
     @Autowired
     private CacheClient cacheClient;
     /**
-     * Lock key written by checkRedis and read in the finally block to release the lock.
+     * Not used for locking; each call builds its own lock key with buildLockKey.
      */
     String key;
 
@@ -48,6 +48,7 @@ public class DycZoneArrivalRegisterServiceImpl implements DycZoneArrivalRegister
     public DycZoneArrivalRegisterRspBO arrivalRegister(DycZoneArrivalRegisterReqBO reqBO) {
         //redis防重复提交
         checkRedis(reqBO);
+        String lockKey = buildLockKey(reqBO);
         // A null flag is set to 0 before validParam, so the comparison with 1 there never unboxes
         // a null.
         if (reqBO.getFlag()==null){
@@ -76,10 +77,10 @@ public class DycZoneArrivalRegisterServiceImpl implements DycZoneArrivalRegister
             return new DycZoneArrivalRegisterRspBO();
         }finally {
             //如果key不为空
-            if (null!=key){
+            if (null!=lockKey){
                 // The lock is released on success and on failure, so a retry need not wait the 30
                 // seconds.
-                cacheClient.delete(key);
+                cacheClient.delete(lockKey);
             }
         }
     }
@@ -92,10 +93,10 @@ public class DycZoneArrivalRegisterServiceImpl implements DycZoneArrivalRegister
             if (StringUtils.isBlank(reqBO.getConsignee())){
                 throw new ZTBusinessException("入参提货人【consignee】不能为空");
             }
-            if (StringUtils.isBlank(reqBO.getConsignee())){
+            if (StringUtils.isBlank(reqBO.getConsigneePhone())){
                 throw new ZTBusinessException("入参提货人电话【consigneePhone】不能为空");
             }
-            if (StringUtils.isBlank(reqBO.getConsignee())){
+            if (null == reqBO.getConsigneeTime() || StringUtils.isBlank(String.valueOf(reqBO.getConsigneeTime()))){
                 throw new ZTBusinessException("入参提货日期【consigneeTime】不能为空");
             }
         }
@@ -107,13 +108,7 @@ public class DycZoneArrivalRegisterServiceImpl implements DycZoneArrivalRegister
     private void checkRedis(DycZoneArrivalRegisterReqBO submitOrderSale) {
         // The lock key is built only from ship voucher ids, so the same order with the same
         // vouchers collides. A null item list throws before any lock is taken.
-        List<Long> itemRedisBOS = new ArrayList<>();
-        for (DycZoneArrivalRegisterShipInfoBO saleOrderInfoIntfceReqBO : submitOrderSale.getArrRegisterItemList()) {
-            itemRedisBOS.add(saleOrderInfoIntfceReqBO.getShipVoucherId());
-        }
-        // The id list is hashed, so a key stays short however many vouchers are sent.
-        String md5 = MD5Util.MD5Encode(JSONObject.toJSONString(itemRedisBOS), null);
-        key = "arrivalRegister" + submitOrderSale.getOrderId() + ":1-" + md5;
+        String key = buildLockKey(submitOrderSale);
         // The key is held for 30 by the cache client; a false result means another submit holds
         // it.
         boolean b = cacheClient.tryLock(key, "1", 30);
@@ -121,5 +116,18 @@ public class DycZoneArrivalRegisterServiceImpl implements DycZoneArrivalRegister
         if (!b) {
             throw new UocProBusinessException("214001", "订单正在发货中,请勿重复提交!");
         }
+    }
+
+    /**
+     * Builds the lock key from the order id and the ship voucher ids.
+     */
+    private String buildLockKey(DycZoneArrivalRegisterReqBO submitOrderSale) {
+        List<Long> itemRedisBOS = new ArrayList<>();
+        for (DycZoneArrivalRegisterShipInfoBO saleOrderInfoIntfceReqBO : submitOrderSale.getArrRegisterItemList()) {
+            itemRedisBOS.add(saleOrderInfoIntfceReqBO.getShipVoucherId());
+        }
+        // The id list is hashed, so a key stays short however many vouchers are sent.
+        String md5 = MD5Util.MD5Encode(JSONObject.toJSONString(itemRedisBOS), null);
+        return "arrivalRegister" + submitOrderSale.getOrderId() + ":1-" + md5;
     }
 }
