@@ -45,7 +45,8 @@ public class DycZoneDeliverGoodsServiceImpl implements DycZoneDeliverGoodsServic
     @Autowired
     private CacheClient cacheClient;
     /**
-     * Lock key written by checkRedis and read in the finally block to release it.
+     * Not used for the lock; each call keeps its own lock key locally so concurrent calls do not
+     * share it.
      */
     String key;
 
@@ -61,6 +62,7 @@ public class DycZoneDeliverGoodsServiceImpl implements DycZoneDeliverGoodsServic
         pebOrderDeliveryAbilityReqBO.setProcessDate(DateUtils.dateToStrLong(new Date()));
         pebOrderDeliveryAbilityReqBO.setMemId(reqBO.getUserId());
         //redis防重复提交
+        String key = buildLockKey(reqBO);
         checkRedis(reqBO);
         // Everything after the lock is inside try, so finally releases it whether delivery
         // succeeds or fails.
@@ -94,6 +96,20 @@ public class DycZoneDeliverGoodsServiceImpl implements DycZoneDeliverGoodsServic
      * 按订单和发货明细加redis锁，防止重复提交
      */
     private void checkRedis(DycZoneDeliverGoodsReqBO submitOrderSale) {
+        String key = buildLockKey(submitOrderSale);
+        // Held for 30; false means another submit holds the same key.
+        boolean b = cacheClient.tryLock(key, "1", 30);
+        log.error("redis结果=======》" + b + "key=====>" + key);
+        if (!b) {
+            // Same code and message as the arrival service for a blocked repeat.
+            throw new UocProBusinessException("214001", "订单正在发货中,请勿重复提交!");
+        }
+    }
+
+    /**
+     * 按订单和发货明细生成redis锁的key
+     */
+    private String buildLockKey(DycZoneDeliverGoodsReqBO submitOrderSale) {
         SendOrderSkuBO submitOrderRedisBO = new SendOrderSkuBO();
         List<SendOrderSkuIiemBO> itemRedisBOS = new ArrayList<>();
         // The key covers each order item id with its shipped count. A different count gives a
@@ -108,13 +124,6 @@ public class DycZoneDeliverGoodsServiceImpl implements DycZoneDeliverGoodsServic
         submitOrderRedisBO.setShipItemList(itemRedisBOS);
         // Hashing the item list keeps the key short. Items in the same order always hash the same.
         String md5 = MD5Util.MD5Encode(JSONObject.toJSONString(submitOrderRedisBO), null);
-        key = "NoRepeatCreateShip" + submitOrderSale.getOrderId() + ":1-" + md5;
-        // Held for 30; false means another submit holds the same key.
-        boolean b = cacheClient.tryLock(key, "1", 30);
-        log.error("redis结果=======》" + b + "key=====>" + key);
-        if (!b) {
-            // Same code and message as the arrival service for a blocked repeat.
-            throw new UocProBusinessException("214001", "订单正在发货中,请勿重复提交!");
-        }
+        return "NoRepeatCreateShip" + submitOrderSale.getOrderId() + ":1-" + md5;
     }
 }
