@@ -188,6 +188,14 @@ class BusiCommodityFourJobsTest extends JobsBase {
     }
 
     @Test
+    void managingEditorSavesNothingWhenThePicturesAreRefused() throws Exception {
+        String path = API + "DycUccSpuManagingeditorAbilityService/dealSpuManagingeditor";
+        assertEquals("图片类型必须不能为空", refused(path, map("editSpuInfo", map("commodityId", 41,
+                "spuImages", Collections.singletonList(map("commodityPicUrl", "http://pic/2.png"))))));
+        Mockito.verify(managingEditor, Mockito.never()).dealSpuManagingeditor(any());
+    }
+
+    @Test
     void fallBacksAndTheirOwnAnswerCodes() throws Exception {
         // the supplier's attribute records: the vendor is the caller's organisation
         ok(API + "DycUccSupplierAttrRecordQryAbilityService/getSupplierAttrRecord", map("orgId", 55));

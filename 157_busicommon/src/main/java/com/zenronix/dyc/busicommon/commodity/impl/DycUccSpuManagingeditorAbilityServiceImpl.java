@@ -22,8 +22,8 @@ public class DycUccSpuManagingeditorAbilityServiceImpl implements DycUccSpuManag
     private UccSpuManagingeditorAbilityService uccSpuManagingeditorAbilityService;
 
     /**
-     * Calls the edit service first, then checks the submitted images. A failed check turns the
-     * reply into an exception after the edit call has already returned.
+     * Checks the submitted images first, then calls the edit service. A failed check turns into
+     * an exception before the edit call is made.
      */
     @Override
     public DycUccSpuManagingeditorAbilityRspBO dealSpuManagingeditor(DycUccSpuManagingeditorAbilityReqBO abilityReqBO) {
@@ -31,15 +31,7 @@ public class DycUccSpuManagingeditorAbilityServiceImpl implements DycUccSpuManag
         String strReq = JSONObject.toJSONString(abilityReqBO, SerializerFeature.WriteMapNullValue);
         reqBO = JSONObject.parseObject(strReq, UccSpuManagingeditorAbilityReqBO.class);
         UccSpuManagingeditorAbilityRspBO uccSpuManagingeditorAbilityRspBO = null;
-        try {
-            // Any non-"0000" reply or error from the edit call is rethrown with its message only.
-            uccSpuManagingeditorAbilityRspBO = uccSpuManagingeditorAbilityService.dealSpuManagingeditor(reqBO);
-            if (!"0000".equals(uccSpuManagingeditorAbilityRspBO.getRespCode())) {
-                throw new ZTBusinessException(uccSpuManagingeditorAbilityRspBO.getRespDesc());
-            }
-        } catch (Exception e) {
-            throw new ZTBusinessException(e.getMessage());
-        }
+        String checkDesc = null;
 
         //入参校验
         if (reqBO.getEditSpuInfo().getSpuImages()!=null && !reqBO.getEditSpuInfo().getSpuImages().isEmpty()){
@@ -47,8 +39,8 @@ public class DycUccSpuManagingeditorAbilityServiceImpl implements DycUccSpuManag
             for (UccSpuImageBO uccSpuImageBO:reqBO.getEditSpuInfo().getSpuImages()){
                 if (uccSpuImageBO.getCommodityId()==null){
                     // Images with no commodityId or supplierShopId inherit them from the request's
-                    // edit info. These changes only touch the mapped request copy, after the call
-                    // has been made.
+                    // edit info. These changes touch the mapped request copy, before the call
+                    // is made.
                     uccSpuImageBO.setCommodityId(abilityReqBO.getEditSpuInfo().getCommodityId());
                 }
                 if (uccSpuImageBO.getSupplierShopId() == null){
@@ -59,22 +51,32 @@ public class DycUccSpuManagingeditorAbilityServiceImpl implements DycUccSpuManag
                 if (uccSpuImageBO.getCommodityPicType()==null){
                     // Checking continues past a failing image, so the description of the last
                     // failing image is the one reported.
-                    uccSpuManagingeditorAbilityRspBO.setRespCode("0001");
-                    uccSpuManagingeditorAbilityRspBO.setRespDesc("图片类型必须不能为空");
+                    checkDesc = "图片类型必须不能为空";
                 }
                 //判断当图片类型为商品主图时图片url是否为空
                 if (StringUtils.isEmpty(uccSpuImageBO.getCommodityPicUrl()) && uccSpuImageBO.getCommodityPicType() != null && uccSpuImageBO.getCommodityPicType().intValue() == 1){
-                    uccSpuManagingeditorAbilityRspBO.setRespCode("0001");
-                    uccSpuManagingeditorAbilityRspBO.setRespDesc("商品主图url不能为空");
+                    checkDesc = "商品主图url不能为空";
                 }
             }
         }else {
-            uccSpuManagingeditorAbilityRspBO.setRespCode("0001");
-            uccSpuManagingeditorAbilityRspBO.setRespDesc("商品图片入参不能能为空");
+            checkDesc = "商品图片入参不能能为空";
+        }
+        if (checkDesc != null) {
+            throw new ZTBusinessException(checkDesc);
+        }
+
+        try {
+            // Any non-"0000" reply or error from the edit call is rethrown with its message only.
+            uccSpuManagingeditorAbilityRspBO = uccSpuManagingeditorAbilityService.dealSpuManagingeditor(reqBO);
+            if (!"0000".equals(uccSpuManagingeditorAbilityRspBO.getRespCode())) {
+                throw new ZTBusinessException(uccSpuManagingeditorAbilityRspBO.getRespDesc());
+            }
+        } catch (Exception e) {
+            throw new ZTBusinessException(e.getMessage());
         }
 
         DycUccSpuManagingeditorAbilityRspBO rspBO = new DycUccSpuManagingeditorAbilityRspBO();
-        // Reaching this point with any code other than "0000" means an image check failed, and its
+        // Reaching this point with any code other than "0000" means the edit call failed, and its
         // description is thrown.
         if ("0000".equals(uccSpuManagingeditorAbilityRspBO.getRespCode())) {
             String rspStr = JSONObject.toJSONString(uccSpuManagingeditorAbilityRspBO);

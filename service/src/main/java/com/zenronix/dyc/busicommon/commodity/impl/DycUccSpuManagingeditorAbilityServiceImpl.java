@@ -34,7 +34,7 @@ public class DycUccSpuManagingeditorAbilityServiceImpl implements DycUccSpuManag
         String strReq = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
 
         abilityReqBO = JSONObject.parseObject(strReq, UccSpuManagingeditorAbilityReqBO.class);
-        UccSpuManagingeditorAbilityRspBO uccSpuManagingeditorAbilityRspBO = uccSpuManagingeditorAbilityService.dealSpuManagingeditor(abilityReqBO);
+        String checkDesc = null;
         //商品图片校验
         if (abilityReqBO.getEditSpuInfo().getSpuImages() != null && !abilityReqBO.getEditSpuInfo().getSpuImages().isEmpty()) {
             for (UccSpuImageBO uccSpuImageBO : abilityReqBO.getEditSpuInfo().getSpuImages()) {
@@ -48,19 +48,20 @@ public class DycUccSpuManagingeditorAbilityServiceImpl implements DycUccSpuManag
                 }
                 //图片类型必须不能为空
                 if (uccSpuImageBO.getCommodityPicType() == null) {
-                    uccSpuManagingeditorAbilityRspBO.setRespCode("0001");
-                    uccSpuManagingeditorAbilityRspBO.setRespDesc("图片类型必须不能为空");
+                    checkDesc = "图片类型必须不能为空";
                 }
                 //如果入参中有商品主图,则商品主图url字段不能为空
                 if (StringUtils.isEmpty(uccSpuImageBO.getCommodityPicUrl()) && Integer.valueOf(1).equals(uccSpuImageBO.getCommodityPicType())) {
-                    uccSpuManagingeditorAbilityRspBO.setRespCode("0001");
-                    uccSpuManagingeditorAbilityRspBO.setRespDesc("商品主图url不能为空");
+                    checkDesc = "商品主图url不能为空";
                 }
             }
         }else {
-            uccSpuManagingeditorAbilityRspBO.setRespCode("0001");
-            uccSpuManagingeditorAbilityRspBO.setRespDesc("商品图片入参不能能为空");
+            checkDesc = "商品图片入参不能能为空";
         }
+        if (checkDesc != null) {
+            throw new ZTBusinessException(checkDesc);
+        }
+        UccSpuManagingeditorAbilityRspBO uccSpuManagingeditorAbilityRspBO = uccSpuManagingeditorAbilityService.dealSpuManagingeditor(abilityReqBO);
 
         DycUccSpuManagingeditorAbilityRspBO rspBO = new DycUccSpuManagingeditorAbilityRspBO();
         //处理返回值对象
