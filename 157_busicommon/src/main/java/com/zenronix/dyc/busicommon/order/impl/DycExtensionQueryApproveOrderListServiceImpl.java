@@ -81,6 +81,12 @@ public class DycExtensionQueryApproveOrderListServiceImpl implements DycExtensio
                 PebExtSalesSingleDetailsListQueryReqBO tabNumReqBO = JSON.parseObject(jsonReq, PebExtSalesSingleDetailsListQueryReqBO.class);
                 // 转换查询条件
                 buildReqBO(reqBO, tabId, tabNumReqBO);
+                if(reqBO.getCreateCompanyId() != null){
+                    tabNumReqBO.setCreateCompanyId(new ArrayList<>(Collections.singletonList(reqBO.getCreateCompanyId())));
+                }
+                if(reqBO.getPurCompanyId() != null){
+                    tabNumReqBO.setPurCompanyId(new ArrayList<>(Collections.singletonList(reqBO.getPurCompanyId())));
+                }
                 // For counting, the tab goes in as a one-element tabIdList and tabId is cleared,
                 // so the count for this tab is what comes back.
                 tabNumReqBO.setTabIdList(Collections.singletonList(tabId));
