@@ -69,19 +69,22 @@ public class DycExtensionQueryStayAbnormalChangeShipListServiceImpl implements D
                     // children, later children overwrite earlier ones, and the ship list of the
                     // last child is the one kept.
                     for (PebExtChildOrderAbilityBO pebExtChildOrderAbilityBO : pebExtUpperOrderAbilityBO.getChildOrderList()) {
-                        if (null != pebExtChildOrderAbilityBO){
-                            BeanUtils.copyProperties(pebExtChildOrderAbilityBO, cnncExtensionStayAbnormalChangeShipInfoBO);
+                        if (null == pebExtChildOrderAbilityBO){
+                            continue;
                         }
+                        BeanUtils.copyProperties(pebExtChildOrderAbilityBO, cnncExtensionStayAbnormalChangeShipInfoBO);
                         // supName is set again from the upper order after the child copy, so a
                         // child value cannot replace it.
                         cnncExtensionStayAbnormalChangeShipInfoBO.setSupName(pebExtUpperOrderAbilityBO.getSupName());
                         List<DycExtensionStayAbnormalChangeShipBO> cnncExtensionStayAbnormalChangeShipBOS = new ArrayList<>();
                         // Every ship entry of the child is copied by property name into the view
                         // ship BO, keeping the order of the list.
-                        for (PebExtOrdShipAbilityBO pebExtOrdShipAbilityBO : pebExtChildOrderAbilityBO.getOrdShipList()) {
-                            DycExtensionStayAbnormalChangeShipBO cnncExtensionStayAbnormalChangeShipBO = new DycExtensionStayAbnormalChangeShipBO();
-                            BeanUtils.copyProperties(pebExtOrdShipAbilityBO, cnncExtensionStayAbnormalChangeShipBO);
-                            cnncExtensionStayAbnormalChangeShipBOS.add(cnncExtensionStayAbnormalChangeShipBO);
+                        if (null != pebExtChildOrderAbilityBO.getOrdShipList()) {
+                            for (PebExtOrdShipAbilityBO pebExtOrdShipAbilityBO : pebExtChildOrderAbilityBO.getOrdShipList()) {
+                                DycExtensionStayAbnormalChangeShipBO cnncExtensionStayAbnormalChangeShipBO = new DycExtensionStayAbnormalChangeShipBO();
+                                BeanUtils.copyProperties(pebExtOrdShipAbilityBO, cnncExtensionStayAbnormalChangeShipBO);
+                                cnncExtensionStayAbnormalChangeShipBOS.add(cnncExtensionStayAbnormalChangeShipBO);
+                            }
                         }
                         cnncExtensionStayAbnormalChangeShipInfoBO.setOrdShipList(cnncExtensionStayAbnormalChangeShipBOS);
                     }
@@ -119,7 +122,9 @@ public class DycExtensionQueryStayAbnormalChangeShipListServiceImpl implements D
                 BeanUtils.copyProperties(row, orderInfoBO);
                 // Only the first child order is copied onto the row. Any further children are
                 // ignored.
-                BeanUtils.copyProperties(row.getChildOrderList().get(0), orderInfoBO);
+                if (!CollectionUtils.isEmpty(row.getChildOrderList())) {
+                    BeanUtils.copyProperties(row.getChildOrderList().get(0), orderInfoBO);
+                }
                 // Re-applies the upper order's supName after the child copy so the child cannot
                 // replace it.
                 orderInfoBO.setSupName(row.getSupName());
