@@ -415,9 +415,9 @@ public class DycExtensionQueryZoneOrderDetailsServiceImpl implements DycExtensio
             if (pebExtOrdItemRspBO.getReturnCount()!=null){
                 last = last.subtract(pebExtOrdItemRspBO.getReturnCount());
             }
-            // BigDecimal.equals also compares scale, so 0.00 does not match ZERO here and the
-            // subtraction result is kept.
-            if (pebExtOrdItemRspBO.getArriveCount()!=null&& pebExtOrdItemRspBO.getArriveCount().equals(BigDecimal.ZERO)){
+            // compareTo ignores scale, so 0.00 also counts as zero here and the remaining count
+            // is reset to zero.
+            if (pebExtOrdItemRspBO.getArriveCount()!=null&& pebExtOrdItemRspBO.getArriveCount().compareTo(BigDecimal.ZERO) == 0){
                 last = BigDecimal.ZERO;
             }
             orderItemInfo.setLastCount(last);
@@ -525,16 +525,16 @@ public class DycExtensionQueryZoneOrderDetailsServiceImpl implements DycExtensio
         //取发货单附件至发货单列表中
         if (CollectionUtils.isNotEmpty(orderShipInfo) && !CollectionUtils.isEmpty(arriveAccessoryQueryRspBO.getAccessoryList())){
             for (DycExtensionZoneArrivalRegistrationDetailsOrderShipInfoBO infoBO : orderShipInfo){
-                arriveAccessoryInfo = new ArrayList<>();
+                List<DycExtensionZoneOrderDetailsOrderAccessoryInfoBO> shipAccessoryInfo = new ArrayList<>();
                 for (UocOrdAccessoryRspBO uocOrdAccessoryRspBO : arriveAccessoryQueryRspBO.getAccessoryList()){
                     // A ship attachment belongs to a ship voucher when its objectId equals the
                     // shipVoucherId. Attachments that match no voucher appear in no per-ship list.
                     if (infoBO.getShipVoucherId().equals(uocOrdAccessoryRspBO.getObjectId())){
                         DycExtensionZoneOrderDetailsOrderAccessoryInfoBO orderAccessoryInfoBO = JSON.parseObject(JSON.toJSONString(uocOrdAccessoryRspBO), DycExtensionZoneOrderDetailsOrderAccessoryInfoBO.class);
-                        arriveAccessoryInfo.add(orderAccessoryInfoBO);
+                        shipAccessoryInfo.add(orderAccessoryInfoBO);
                     }
                 }
-                infoBO.setArriveAccessoryInfo(arriveAccessoryInfo);
+                infoBO.setArriveAccessoryInfo(shipAccessoryInfo);
             }
         }
 
