@@ -90,10 +90,13 @@ public class DycZoneApprovalCancelOrderListServiceImpl implements DycZoneApprova
                 // The tab id is cleared so the count call filters only by the single-item tab
                 // list.
                 tabNumReqBO.setTabId(null);
-                // The response code is not checked here, and the first count entry is read without
-                // a size check, so an empty count list throws.
+                // A tab whose count call fails or returns no count entry is left out of the counts.
                 PebExtSalesSingleDetailsListQueryRspBO tabNumRspBO = pebExtSalesSingleDetailsListQueryAbilityService
                         .getPebExtSalesSingleDetailsListQuery(tabNumReqBO);
+                if (tabNumRspBO == null || !"0000".equals(tabNumRspBO.getRespCode())
+                        || CollectionUtils.isEmpty(tabNumRspBO.getSaleTabCountList())) {
+                    continue;
+                }
                 // 平台返回结构转换为中台返回bo
                 DycZoneApproveOrderTabsNumberInfoBO tabsNumberInfoBO
                         = JSON.parseObject(JSON.toJSONString(tabNumRspBO.getSaleTabCountList().get(0)), DycZoneApproveOrderTabsNumberInfoBO.class);
