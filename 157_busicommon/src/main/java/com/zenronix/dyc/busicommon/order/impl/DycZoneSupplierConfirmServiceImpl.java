@@ -83,7 +83,7 @@ public class DycZoneSupplierConfirmServiceImpl implements DycZoneSupplierConfirm
         ZoneSupplierConfirmChangeRspBO zoneSupplierConfirmChangeRspBO =  uocGeneralCirculationAbilityService.supplierConfirmChange(zoneSupplierConfirmChangeReqBO);
         //（3）出参转换
         if(!"0000".equals(zoneSupplierConfirmChangeRspBO.getRespCode())){
-            throw  new ZTBusinessException(zoneSupplierConfirmChangeRspBO.getRespCode());
+            throw  new ZTBusinessException(zoneSupplierConfirmChangeRspBO.getRespDesc());
         }
         DycZoneSupplierConfirmChangeRspBO dycZoneSupplierConfirmChangeRspBO = JSON.parseObject(JSON.toJSONString(zoneSupplierConfirmChangeRspBO), DycZoneSupplierConfirmChangeRspBO.class);
         return dycZoneSupplierConfirmChangeRspBO;
@@ -92,9 +92,9 @@ public class DycZoneSupplierConfirmServiceImpl implements DycZoneSupplierConfirm
     @Override
     public DycZoneQueryChangeConfirmListRspBO queryChangeConfirmList(DycZoneQueryChangeConfirmListReqBO dycZoneQueryChangeConfirmListReqBO) {
         //销售单变更确认列表查询
+        dycZoneQueryChangeConfirmListReqBO.setTabId(10050);
         PebExtSalesSingleDetailsListQueryReqBO pebExtSalesSingleDetailsListQueryReqBO = JSON.parseObject(JSON.toJSONString(dycZoneQueryChangeConfirmListReqBO), PebExtSalesSingleDetailsListQueryReqBO.class);
         pebExtSalesSingleDetailsListQueryReqBO.setSupNo(String.valueOf(dycZoneQueryChangeConfirmListReqBO.getSupId()));
-        dycZoneQueryChangeConfirmListReqBO.setTabId(10050);
         if (StringUtils.isNotBlank(dycZoneQueryChangeConfirmListReqBO.getOrderType())) {
             pebExtSalesSingleDetailsListQueryReqBO.setOrderType(dycZoneQueryChangeConfirmListReqBO.getOrderType());
         }else if(!CollectionUtils.isEmpty(dycZoneQueryChangeConfirmListReqBO.getOrderSourceList())){
