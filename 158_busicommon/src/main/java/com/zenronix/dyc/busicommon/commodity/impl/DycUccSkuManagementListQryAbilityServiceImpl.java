@@ -106,10 +106,10 @@ public class DycUccSkuManagementListQryAbilityServiceImpl implements DycUccSkuMa
                         if (!org.apache.commons.collections.CollectionUtils.isEmpty(agrQryAgreementByPageAbilityRspBO.getRows())) {
                             //编码转名称
                             for (AgrAgreementPageBO agrAgreementPageBO : agrQryAgreementByPageAbilityRspBO.getRows()) {
-                                // A row with a null agreementId throws NullPointerException at
-                                // this comparison; rows with no matching agreement keep their name
+                                // A row with a null agreementId matches no agreement here; rows
+                                // with no matching agreement keep their name
                                 // and code unset.
-                                if (row.getAgreementId().equals(agrAgreementPageBO.getAgreementId())) {
+                                if (row.getAgreementId() != null && row.getAgreementId().equals(agrAgreementPageBO.getAgreementId())) {
                                     row.setMaterialName(agrAgreementPageBO.getMaterialName());
                                     row.setPlaAgreementCode(agrAgreementPageBO.getPlaAgreementCode());
                                 }
