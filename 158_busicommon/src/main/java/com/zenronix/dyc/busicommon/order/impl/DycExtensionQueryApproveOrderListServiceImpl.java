@@ -89,6 +89,7 @@ public class DycExtensionQueryApproveOrderListServiceImpl implements DycExtensio
                 // 当前账号
                 String userId = String.valueOf(reqBO.getUserId());
                 excessApproverList.add(userId);
+                pebExtSalesSingleDetailsListQueryReqBO.setExcessApproverList(excessApproverList);
                 pebExtSalesSingleDetailsListQueryReqBO.setAssigneeOperId(userId);
                 pebExtSalesSingleDetailsListQueryReqBO.setTaskUserId(userId);
             } else if (tab_await.equals(tabId)) {
