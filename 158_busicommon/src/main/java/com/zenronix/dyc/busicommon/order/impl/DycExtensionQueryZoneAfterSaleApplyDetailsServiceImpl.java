@@ -156,6 +156,9 @@ public class DycExtensionQueryZoneAfterSaleApplyDetailsServiceImpl implements Dy
             uocOrderPayDetailQueryReqBO.setObjId(reqBO.getAfterServId());
             uocOrderPayDetailQueryReqBO.setObjType(UocConstant.OBJ_TYPE.AFTER_SERVICE);
             UocOrderPayDetailQueryRspBO ordPayDetailQuery = uocOrderPayDetailQueryAbilityService.getOrdPayDetailQuery(uocOrderPayDetailQueryReqBO);
+            if (!"0000".equals(ordPayDetailQuery.getRespCode())) {
+                throw new ZTBusinessException(ordPayDetailQuery.getRespDesc());
+            }
             // When no pay record exists for this after-sale service, the refund object stays
             // empty, but the delivery flag and create time below are still set.
             if (ordPayDetailQuery.getOrdPayRspBO() != null) {

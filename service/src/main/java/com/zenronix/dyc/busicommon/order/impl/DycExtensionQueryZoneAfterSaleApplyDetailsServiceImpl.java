@@ -158,6 +158,9 @@ public class DycExtensionQueryZoneAfterSaleApplyDetailsServiceImpl implements Dy
             uocPayOrderDetailQueryReqBO.setObjType(UocConstant.OBJ_TYPE.AFTER_SERVICE);
             UocPayOrderDetailQueryRspBO uocPayOrderDetailQueryRspBO =
                     uocPayOrderDetailQueryAbilityService.getUocPayOrderDetailQuery(uocPayOrderDetailQueryReqBO);
+            if (!"0000".equals(uocPayOrderDetailQueryRspBO.getRespCode())) {
+                throw new ZTBusinessException(uocPayOrderDetailQueryRspBO.getRespDesc());
+            }
             // A return with no pay record keeps the empty refund object, but the delivery flag and
             // create time below are still set.
             if (CollectionUtils.isNotEmpty(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList())){

@@ -124,6 +124,9 @@ public class DycExtensionQueryEstoreAfterSaleApplyDetailsServiceImpl implements 
             uocPayOrderDetailQueryReqBO.setObjId(reqBO.getAfterServId());
             uocPayOrderDetailQueryReqBO.setObjType(UocConstant.OBJ_TYPE.AFTER_SERVICE);
             UocPayOrderDetailQueryRspBO uocPayOrderDetailQueryRspBO = uocPayOrderDetailQueryAbilityService.getUocPayOrderDetailQuery(uocPayOrderDetailQueryReqBO);
+            if (!"0000".equals(uocPayOrderDetailQueryRspBO.getRespCode())) {
+                throw new ZTBusinessException(uocPayOrderDetailQueryRspBO.getRespDesc());
+            }
             // Only the first pay record is used. If the list is empty, the refund info keeps only
             // the delivery flag and create time set below.
             if (CollectionUtils.isNotEmpty(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList())){
