@@ -235,12 +235,12 @@ public class DycZoneQuerySupplierOrderDetailsServiceImpl implements DycZoneQuery
             if ("0".equals(salesSingleDetailsQueryRspBO.getOrdSaleRspBO().getBusiMode())) {
                 // For self-operated business the seller is the operating unit and the supplier
                 // name is not used.
-                orderBaseInfo.setSeller(mainOrderDetailRspBo.getOrdStakeholderRspBO().getProName());
+                orderBaseInfo.setSeller(stakeholderInfo.getProName());
 
                 UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityReqBO address = new UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityReqBO();
                 // The operating unit's number is parsed as an organisation id; a value that is not
                 // numeric throws NumberFormatException.
-                address.setOrgId(Long.valueOf(mainOrderDetailRspBo.getOrdStakeholderRspBO().getProNo()));
+                address.setOrgId(Long.valueOf(stakeholderInfo.getProNo()));
                 UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityRspBO abilityRspBO = umcQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityService.qryMainAccountInvocieAndInvoiceAddressByOrgId(address);
                 if (abilityRspBO.getAccountInvoiceBO() != null) {
                     DycZoneInvoiceBO invoiceBO = new DycZoneInvoiceBO();
@@ -289,12 +289,12 @@ public class DycZoneQuerySupplierOrderDetailsServiceImpl implements DycZoneQuery
                     retBo.setInvoiceAdr(deliveryInfoBO);
                 }
             } else {
-                orderBaseInfo.setSeller(mainOrderDetailRspBo.getOrdStakeholderRspBO().getSupName());
+                orderBaseInfo.setSeller(stakeholderInfo.getSupName());
             }
         } else {
             // With no business mode set, the seller falls back to the supplier name, the same as
             // agency business.
-            orderBaseInfo.setSeller(mainOrderDetailRspBo.getOrdStakeholderRspBO().getSupName());
+            orderBaseInfo.setSeller(stakeholderInfo.getSupName());
         }
 
 

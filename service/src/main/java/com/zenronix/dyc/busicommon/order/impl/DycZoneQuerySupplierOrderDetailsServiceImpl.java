@@ -206,13 +206,11 @@ public class DycZoneQuerySupplierOrderDetailsServiceImpl implements DycZoneQuery
 			// busiMode, or any other value, uses supName.
 			if("0".equals(salesSingleDetailsQueryRspBO.getOrdSaleRspBO().getBusiMode())){
 				// 自营时，发票信息取卖方主账号的发票及发票地址
-				orderBaseInfo.setSeller(mainOrderDetailRspBo.getOrdStakeholderRspBO().getProName());
+				orderBaseInfo.setSeller(stakeholderInfo.getProName());
 				UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityReqBO address = new UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityReqBO();
 				// proNo must be a numeric string: Long.valueOf throws NumberFormatException on
-				// null, blank or non-numeric text, and this call reads getOrdStakeholderRspBO()
-				// directly, not the empty default built above, so a missing stakeholder throws
-				// NullPointerException here.
-				address.setOrgId(Long.valueOf(mainOrderDetailRspBo.getOrdStakeholderRspBO().getProNo()));
+				// null, blank or non-numeric text.
+				address.setOrgId(Long.valueOf(stakeholderInfo.getProNo()));
 				UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityRspBO abilityRspBO = umcQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityService.qryMainAccountInvocieAndInvoiceAddressByOrgId(address);
 				// When the seller has no account invoice, the order's own invoice and address set
 				// earlier are kept unchanged.
@@ -256,10 +254,10 @@ public class DycZoneQuerySupplierOrderDetailsServiceImpl implements DycZoneQuery
 					retBo.setInvoiceAdr(deliveryInfoBO);
 				}
 			}else{
-				orderBaseInfo.setSeller(mainOrderDetailRspBo.getOrdStakeholderRspBO().getSupName());
+				orderBaseInfo.setSeller(stakeholderInfo.getSupName());
 			}
 		}else{
-			orderBaseInfo.setSeller(mainOrderDetailRspBo.getOrdStakeholderRspBO().getSupName());
+			orderBaseInfo.setSeller(stakeholderInfo.getSupName());
 		}
 		//送货信息(采购单主表orderTakeDeliveryInfo)
 		DycZoneSupplierOrderDetailsOrderTakeDeliveryInfoBO orderTakeDelivery = new DycZoneSupplierOrderDetailsOrderTakeDeliveryInfoBO();
