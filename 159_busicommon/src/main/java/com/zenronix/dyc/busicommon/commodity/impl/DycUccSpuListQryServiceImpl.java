@@ -46,6 +46,7 @@ public class DycUccSpuListQryServiceImpl implements DycUccSpuListQryService {
     public DycUccSpuListQryAbilityRspBO getSpuListQry(@RequestBody DycUccSpuListQryAbilityReqBO reqBO) {
         String strReq = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         UccSpuListQryAbilityReqBO abilityReqBO = JSONObject.parseObject(strReq, UccSpuListQryAbilityReqBO.class);
+        setReqSpuStatus(reqBO, abilityReqBO);
         setReqAuth(reqBO, strReq, abilityReqBO);
         UccSpuListQryAbilityRspBO abilityRspBO = uccSpuListQryAbilityService.getSpuListQry(abilityReqBO);
         DycUccSpuListQryAbilityRspBO rspBO = new DycUccSpuListQryAbilityRspBO();
@@ -109,7 +110,7 @@ public class DycUccSpuListQryServiceImpl implements DycUccSpuListQryService {
             log.error(authUserRoleDataPowerQryRspBo.getRespDesc());
             throw new ZTBusinessException(authUserRoleDataPowerQryRspBo.getRespDesc());
         } else {
-            if (reqBO.getLoginTagIn().equals("0")) {
+            if ("0".equals(reqBO.getLoginTagIn())) {
                 abilityReqBO.setProExtendOrgIds(authUserRoleDataPowerQryRspBo.getProExtendOrgIds());
                 abilityReqBO.setProNotExtendOrgIds(authUserRoleDataPowerQryRspBo.getProNotExtendOrgIds());
                 abilityReqBO.setPurExtendOrgIds(authUserRoleDataPowerQryRspBo.getPurExtendOrgIds());

@@ -46,6 +46,7 @@ public class DycUccSpuListQryServiceImpl implements DycUccSpuListQryService {
         //处理请求对象
         String strReq = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         UccSpuListQryAbilityReqBO abilityReqBO = JSONObject.parseObject(strReq, UccSpuListQryAbilityReqBO.class);
+        setReqSpuStatus(reqBO, abilityReqBO);
         setReqAuth(reqBO, strReq, abilityReqBO);
 
         UccSpuListQryAbilityRspBO abilityRspBO = uccSpuListQryAbilityService.getSpuListQry(abilityReqBO);
