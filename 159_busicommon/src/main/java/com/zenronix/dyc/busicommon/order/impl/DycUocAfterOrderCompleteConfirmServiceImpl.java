@@ -186,6 +186,7 @@ public class DycUocAfterOrderCompleteConfirmServiceImpl implements DycUocAfterOr
         DycUocDeductSkuNumFuncRspBO dycUocDeductSkuNumFuncRspBO = dycUocDeductSkuNumFunction.dealDeductSkuNum(dycUocDeductSkuNumFuncReqBO);
         log.debug("回退库存出参："+JSON.toJSONString(dycUocDeductSkuNumFuncRspBO));
         if(!"0000".equals(dycUocDeductSkuNumFuncRspBO.getRespCode())){
+            log.error("回退库存失败：" + JSON.toJSONString(dycUocDeductSkuNumFuncRspBO));
         }
     }
     /**
