@@ -193,12 +193,14 @@ public class DycCustInfoSyncTaskServiceImpl implements DycCustInfoSyncTaskServic
                 }
                 deal(umcCustInfoSyncTempListQryServiceRsp.getRows());
             }
-            // On the normal path only, rows are bulk-updated by state to NEXT_PROCESSING. The
-            // exception path skips this step.
+            // Rows are bulk-updated by state to NEXT_PROCESSING. The exception path does this
+            // too, from the catch below.
             updateTempDataToNotDeal();
             return dycCustInfoSyncTaskServiceRspBo;
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("用户同步定时任务分片" + reqBo.getSHARDING_PARAMETER() + "处理异常", e);
+            dycCustInfoSyncTaskServiceRspBo.setMessage("分片" + reqBo.getSHARDING_PARAMETER() + "处理异常：" + e.getMessage());
+            updateTempDataToNotDeal();
             return dycCustInfoSyncTaskServiceRspBo;
         } finally {
             log.debug("用户同步定时任务分片" + reqBo.getSHARDING_PARAMETER() + "处理完成");
@@ -296,6 +298,8 @@ public class DycCustInfoSyncTaskServiceImpl implements DycCustInfoSyncTaskServic
                         }
                     }
                 }
+            } else {
+                updateTempDataState(noPassRows, UmcStatusConstant.SyncDealResult.SUCCESS);
             }
 
         }

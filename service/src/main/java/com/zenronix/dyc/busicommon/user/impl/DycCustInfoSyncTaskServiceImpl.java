@@ -124,7 +124,9 @@ public class DycCustInfoSyncTaskServiceImpl implements DycCustInfoSyncTaskServic
             updateTempDataToNotDeal();
             return dycCustInfoSyncTaskServiceRspBo;
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("用户同步定时任务分片" + reqBo.getSHARDING_PARAMETER() + "处理异常", e);
+            dycCustInfoSyncTaskServiceRspBo.setMessage("分片" + reqBo.getSHARDING_PARAMETER() + "处理异常：" + e.getMessage());
+            updateTempDataToNotDeal();
         } finally {
             log.debug("用户同步定时任务分片" + reqBo.getSHARDING_PARAMETER() + "处理完成");
             dealRedisValue(reqBo);
