@@ -264,8 +264,8 @@ public class DycSaleOrderEvaluateServiceImpl implements DycSaleOrderEvaluateServ
     private void evaluateSaleOrder(DycSaleOrderEvaluateContextBO contextBO) {
         UecEvaluateCreateAbilityReqBO uecEvaluateCreateAbilityReqBO = JSON.parseObject(JSON.toJSONString(contextBO),UecEvaluateCreateAbilityReqBO.class);
         // The noNeedAudit marker defaults to "noNeedAudit" and can be overridden by the
-        // no.need.audit.key property; any other key means audit is required.
-        if (contextBO.getCreateEvaProcessKey().equals(noNeedAudit)) {
+        // no.need.audit.key property; any other key whose workflow exists means audit is required.
+        if (contextBO.getCreateEvaProcessKey().equals(noNeedAudit) || !qryAuditFlow(contextBO.getCreateEvaProcessKey())) {
             uecEvaluateCreateAbilityReqBO.setNeedAudit(false);
         } else {
             uecEvaluateCreateAbilityReqBO.setNeedAudit(true);

@@ -270,7 +270,7 @@ public class DycSaleOrderEvaluateServiceImpl implements DycSaleOrderEvaluateServ
      */
     private void evaluateSaleOrder(DycSaleOrderEvaluateContextBO contextBO) {
         UecEvaluateCreateAbilityReqBO uecEvaluateCreateAbilityReqBO = JSON.parseObject(JSON.toJSONString(contextBO), UecEvaluateCreateAbilityReqBO.class);
-        if (contextBO.getCreateEvaProcessKey().equals(noNeedAudit)){
+        if (contextBO.getCreateEvaProcessKey().equals(noNeedAudit) || !qryAuditFlow(contextBO.getCreateEvaProcessKey())){
             uecEvaluateCreateAbilityReqBO.setNeedAudit(false);
         }else{
             uecEvaluateCreateAbilityReqBO.setNeedAudit(true);

@@ -309,9 +309,9 @@ public class DycSaleOrderEvaluateServiceImpl implements DycSaleOrderEvaluateServ
 
     private void evaluateSaleOrder(DycSaleOrderEvaluateContextBO contextBO) {
         UecEvaluateCreateAbilityReqBO uecEvaluateCreateAbilityReqBO = JSON.parseObject(JSON.toJSONString(contextBO), UecEvaluateCreateAbilityReqBO.class);
-        // needAudit is decided by the same key comparison used in startApproveProcess, so the two
-        // steps agree on whether approval follows.
-        if (contextBO.getCreateEvaProcessKey().equals(noNeedAudit)) {
+        // needAudit is decided by the same key and workflow checks used in startApproveProcess, so
+        // the two steps agree on whether approval follows.
+        if (contextBO.getCreateEvaProcessKey().equals(noNeedAudit) || !qryAuditFlow(contextBO.getCreateEvaProcessKey())) {
             uecEvaluateCreateAbilityReqBO.setNeedAudit(false);
         } else {
             uecEvaluateCreateAbilityReqBO.setNeedAudit(true);
