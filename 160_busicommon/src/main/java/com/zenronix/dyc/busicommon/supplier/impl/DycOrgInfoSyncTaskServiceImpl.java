@@ -123,12 +123,12 @@ public class DycOrgInfoSyncTaskServiceImpl implements DycOrgInfoSyncTaskService 
                 }
                 deal(rows);
             }
-            // Exceptions are printed and swallowed, so the caller still gets an empty response
-            // with no message; the finally block always releases the Redis keys, on success,
-            // failure or early return from try.
+            // Exceptions are printed and reported in the response message; the finally block
+            // always releases the Redis keys, on success, failure or early return from try.
             return dycOrgInfoSyncServiceRspBo;
         }catch (Exception e){
             e.printStackTrace();
+            dycOrgInfoSyncServiceRspBo.setMessage("机构同步定时任务分片"+reqBo.getSHARDING_PARAMETER()+"处理失败："+e.getMessage());
         } finally {
             log.debug("机构同步定时任务分片"+reqBo.getSHARDING_PARAMETER()+"处理完成");
             // Every shard that got past the per-shard lock runs this exactly once; the last one to
