@@ -198,7 +198,7 @@ public class DycUocRefuseSaleOrderServiceImpl implements DycUocRefuseSaleOrderSe
             log.info("订单拒收预算调整出参："+ JSON.toJSONString(extRspBo));
             // The request and response are written to the order interface log after the call
             // returns. If the budget call throws, nothing is logged.
-            this.intsertInterLog(saleOrderDetail.getOrderId(),saleOrderDetail.getSaleOrderId(),callTime,retTime,"预算调整","com.zenronix.dyc.busicommon.order.api.DycUocAfterOrderCompleteConfirmService",JSON.toJSONString(extReqBo),JSON.toJSONString(extRspBo));
+            this.intsertInterLog(saleOrderDetail.getOrderId(),saleOrderDetail.getSaleOrderId(),callTime,retTime,"预算调整","com.zenronix.dyc.busicommon.order.api.DycUocRefuseSaleOrderService",JSON.toJSONString(extReqBo),JSON.toJSONString(extRspBo));
         }
     }
 
