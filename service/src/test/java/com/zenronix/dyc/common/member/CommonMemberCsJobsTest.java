@@ -57,6 +57,12 @@ class CommonMemberCsJobsTest extends CommonMemberGJobsSupport {
     }
 
     @Test
+    void removingAMemberThatIsNotThereIsRefused() throws Exception {
+        refused(CS + "DycUmcCustServiceDeleteService/dealCustServiceDelete", new JSONObject().fluentPut("id", id()).fluentPut("companyId", 51031)
+                .fluentPut("userIdIn", 51033).fluentPut("name", "admin").fluentPut("tenantIdIn", 10000), "客服信息不存在");
+    }
+
+    @Test
     void memberJobsRefuseMissingFieldsAndOtherRoles() throws Exception {
         refused(CS + "DycUmcCustServiceCreateService/dealCustServiceCreate", member(id()).fluentPut("regAccount", ""), "入参用户名[regAccount]不能为空");
         refused(CS + "DycUmcCustServiceEditService/dealCustServiceEdit", member(id()).fluentPut("id", id()).fluentPut("role", 7L), "角色不是客服角色");

@@ -134,6 +134,9 @@ public class DycUmcCustServiceDeleteServiceImpl implements DycUmcCustServiceDele
         if (!"0000".equals(umcCustServiceQryListRspBO.getRespCode())) {
             throw new ZTBusinessException(umcCustServiceQryListRspBO.getRespDesc());
         }
+        if (CollectionUtils.isEmpty(umcCustServiceQryListRspBO.getRows())) {
+            throw new ZTBusinessException("客服信息不存在");
+        }
         return umcCustServiceQryListRspBO.getRows().get(0);
     }
 }
