@@ -74,6 +74,20 @@ class CommonMemberDownloadJobsTest extends CommonMemberGJobsSupport {
     }
 
     @Test
+    void exportTaskKeepsTheFileNameTheCentreGaveIt() throws Exception {
+        TestBus.start();
+        long user = id();
+        int taskId = (int) (id() % 1_000_000_000L);
+        TestBus.ANSWERS.put(CENTRE + "commit", new JSONObject().fluentPut("code", "0").fluentPut("data", new JSONObject()
+                .fluentPut("taskId", taskId).fluentPut("businessCenterId", "UMC").fluentPut("taskStatus", "1").fluentPut("fileName", "orders.xlsx"))
+                .toJSONString());
+        ok(TASKS + "taskCommit", new JSONObject().fluentPut("userId", user).fluentPut("functionId", 3).fluentPut("businessCenterId", "UMC")
+                .fluentPut("menuCode", "M-ORD"));
+        assertEquals("orders.xlsx", jdbc.queryForObject("SELECT file_name FROM ld_user_download_record WHERE download_task_id = ?", String.class,
+                String.valueOf(taskId)));
+    }
+
+    @Test
     void exportTaskIsCommittedAgainUnderItsNewTaskId() throws Exception {
         TestBus.start();
         long user = id();

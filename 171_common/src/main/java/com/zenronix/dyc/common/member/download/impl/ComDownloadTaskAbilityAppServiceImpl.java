@@ -140,7 +140,7 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
                 umcUserDownloadRecodrAddAbilityReqBO.setSysCode(String.valueOf(dataJson.getString("businessCenterId")));
                 umcUserDownloadRecodrAddAbilityReqBO.setMenuCode(reqBO.getMenuCode());
                 umcUserDownloadRecodrAddAbilityReqBO.setCreateTime(new Date());
-                umcUserDownloadRecodrAddAbilityReqBO.setFileName(String.valueOf(dataJson.getInteger("fileName")));
+                umcUserDownloadRecodrAddAbilityReqBO.setFileName(String.valueOf(dataJson.getString("fileName")));
                 umcUserDownloadRecodrAddAbilityReqBO.setTaskStatus(Integer.parseInt(dataJson.getString("taskStatus")));
                 UmcInsertUserDownloadRspBo umcUserDownloadRecodrAddAbilityRspBO
                         = umcInsertUserDownloadService.addDownloadRecord(umcUserDownloadRecodrAddAbilityReqBO);
@@ -280,6 +280,9 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
                             attnameFirstIndex = url.lastIndexOf("/") + 1;
                         }
                         int attnameLastIndex = url.lastIndexOf(".");
+                        if (attnameLastIndex < attnameFirstIndex) {
+                            attnameLastIndex = url.length();
+                        }
                         comDownloadTaskProgressInfoBO.setFileName(url.substring(attnameFirstIndex, attnameLastIndex));
                     }
                     comDownloadTaskProgressInfoBO.setSysCode(sysCodeMap.get(comDownloadTaskProgressInfoBO.getTaskId().toString()));
@@ -387,6 +390,9 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
                             attnameFirstIndex = url.lastIndexOf("/") + 1;
                         }
                         int attnameLastIndex = url.lastIndexOf(".");
+                        if (attnameLastIndex < attnameFirstIndex) {
+                            attnameLastIndex = url.length();
+                        }
                         comDownloadTaskProgressInfoBO.setFileName(url.substring(attnameFirstIndex, attnameLastIndex));
                     }
                     taskProgressList.add(comDownloadTaskProgressInfoBO);

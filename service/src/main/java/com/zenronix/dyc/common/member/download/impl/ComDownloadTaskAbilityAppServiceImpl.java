@@ -167,7 +167,7 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
 				umcUserDownloadRecodrAddAbilityReqBO.setMenuCode(reqBO.getMenuCode());
 				umcUserDownloadRecodrAddAbilityReqBO.setCreateTime(new Date());
 				umcUserDownloadRecodrAddAbilityReqBO.setFileName(String.valueOf(
-						dataJson.getInteger("fileName")));
+						dataJson.getString("fileName")));
 				// 任务状态取文件生成中心的返回值
 				umcUserDownloadRecodrAddAbilityReqBO.setTaskStatus(Integer.parseInt(dataJson.getString("taskStatus")));
 				umcUserDownloadRecodrAddAbilityReqBO.setMenuName(reqBO.getMenuName());
@@ -345,6 +345,9 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
 								attnameFirstIndex = url.lastIndexOf("/") + 1;
 							}
 							int attnameLastIndex = url.lastIndexOf(".");
+							if (attnameLastIndex < attnameFirstIndex) {
+								attnameLastIndex = url.length();
+							}
 							comDownloadTaskProgressInfoBO.setFileName(url.substring(attnameFirstIndex, attnameLastIndex));
 						}
 						comDownloadTaskProgressInfoBO.setSysCode(sysCodeMap.get(comDownloadTaskProgressInfoBO.getTaskId().toString()));
@@ -354,6 +357,9 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
 					}
 					Collections.reverse(taskProgressList);
 					comDownloadTaskProgressAppRspBO.setRows(taskProgressList);
+				}
+				if (comDownloadTaskProgressAppRspBO.getRows() == null) {
+					return comDownloadTaskProgressAppRspBO;
 				}
 				//将文件名更新到会员中心
 				LdUmcUpdateUserDownLoadReqBo abilityReqBO = new LdUmcUpdateUserDownLoadReqBo();
@@ -479,6 +485,9 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
 							attnameFirstIndex = url.lastIndexOf("/") + 1;
 						}
 						int attnameLastIndex = url.lastIndexOf(".");
+						if (attnameLastIndex < attnameFirstIndex) {
+							attnameLastIndex = url.length();
+						}
 						comDownloadTaskProgressInfoBO.setFileName(url.substring(attnameFirstIndex,
 								attnameLastIndex));
 					}
