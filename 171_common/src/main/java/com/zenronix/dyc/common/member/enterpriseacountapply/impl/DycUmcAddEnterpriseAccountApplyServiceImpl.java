@@ -66,6 +66,9 @@ public class DycUmcAddEnterpriseAccountApplyServiceImpl implements DycUmcAddEnte
         // Convert.toLong yields null for a null or non-numeric operOrgId instead of throwing.
         js.setDeliveryCenterId(Convert.toLong(reqBo.getOperOrgId()));
         UmcAddEnterpriseAccountApplyServiceRspBo umcAddEnterpriseAccountApplyServiceRspBo = umcAddEnterpriseAccountApplyService.addEnterpriseAccountApply(js);
+        if (umcAddEnterpriseAccountApplyServiceRspBo == null || umcAddEnterpriseAccountApplyServiceRspBo.getApplyId() == null) {
+            throw new IllegalStateException("新增企业账号申请失败");
+        }
         DycUmcAddEnterpriseAccountApplyServiceRspBo rspBo = new DycUmcAddEnterpriseAccountApplyServiceRspBo();
         rspBo.setCode("0");
         rspBo.setMessage("成功");

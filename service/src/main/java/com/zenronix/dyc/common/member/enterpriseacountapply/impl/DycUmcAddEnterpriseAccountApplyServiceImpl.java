@@ -86,8 +86,10 @@ public class DycUmcAddEnterpriseAccountApplyServiceImpl implements DycUmcAddEnte
             js.setUsername(reqBo.getCustNameIn());
             // Convert.toLong yields null for a null or non-numeric operOrgId rather than throwing.
             js.setDeliveryCenterId(Convert.toLong(reqBo.getOperOrgId()));
-            // The apply response is not checked for a response code before its applyId is used.
             UmcAddEnterpriseAccountApplyServiceRspBo umcAddEnterpriseAccountApplyServiceRspBo = umcAddEnterpriseAccountApplyService.addEnterpriseAccountApply(js);
+            if (umcAddEnterpriseAccountApplyServiceRspBo == null || umcAddEnterpriseAccountApplyServiceRspBo.getApplyId() == null) {
+                throw new ZTBusinessException("新增企业账号申请失败");
+            }
             reqBo.setApplyId(umcAddEnterpriseAccountApplyServiceRspBo.getApplyId());
             startProcess(reqBo, extCreateAccountAuditKey);
         } else {
