@@ -50,15 +50,15 @@ public class DycAuthCreateRoleInfoServiceImpl implements DycAuthCreateRoleInfoSe
         String authIdentity = reqBo.getAuthIdentity();
         // A derived identity is built only for role type "1" (tenant prefix) or "0" (manager
         // prefix). Any other type leaves authIdentity empty, and that empty value is written back
-        // to the request. For example, type "1" with tenantId 5 and a name whose pinyin is
+        // to the request. For example, type "1" with tenantIdIn 5 and a name whose pinyin is
         // "caigou" gives "tenant:5:caigou".
         if(StringUtils.isEmpty(authIdentity)){
             switch (reqBo.getRoleType()){
                 case "1" :
-                    authIdentity = "tenant:"+reqBo.getTenantId()+":"+ HanyuPinyinHelper.getPinyinString(reqBo.getRoleName());
+                    authIdentity = "tenant:"+reqBo.getTenantIdIn()+":"+ HanyuPinyinHelper.getPinyinString(reqBo.getRoleName());
                     break;
                 case "0" :
-                    authIdentity = "manager:"+reqBo.getTenantId()+":"+ HanyuPinyinHelper.getPinyinString(reqBo.getRoleName());
+                    authIdentity = "manager:"+reqBo.getTenantIdIn()+":"+ HanyuPinyinHelper.getPinyinString(reqBo.getRoleName());
                     break;
             }
             reqBo.setAuthIdentity(authIdentity);
