@@ -374,7 +374,7 @@ public class DycUccBatchShoppingCartListServiceImpl implements DycUccBatchShoppi
                 for (DycShoppingCartAgreementInfoBO agreementInfoBO : supplierInfoBO.getAgreementInfoList()) {
                     if (!CollectionUtils.isEmpty(agreementInfoBO.getUscGoodsInfoList())) {
                         for (DycGoodsInfoBO goodsInfoBO : agreementInfoBO.getUscGoodsInfoList()) {
-                            if (spIdToComparisonTypeMap.containsKey(goodsInfoBO.getSkuId())) {
+                            if (spIdToComparisonTypeMap.containsKey(goodsInfoBO.getSpId())) {
                                 goodsInfoBO.setComparisonType(spIdToComparisonTypeMap.get(goodsInfoBO.getSpId()).getComparisonType());
                                 goodsInfoBO.setComparisonGoodsNo(spIdToComparisonTypeMap.get(goodsInfoBO.getSpId()).getComparisonGoodsNo());
                             }
@@ -425,6 +425,10 @@ public class DycUccBatchShoppingCartListServiceImpl implements DycUccBatchShoppi
             // properties with the same name.
             BeanUtils.copyProperties(po, goodsInfoBO);
             goodsInfoBO.setJhmxbh(po.getPlanItemNo());
+            if (spIdToComparisonTypeMap.containsKey(po.getSpId())) {
+                goodsInfoBO.setComparisonType(spIdToComparisonTypeMap.get(po.getSpId()).getComparisonType());
+                goodsInfoBO.setComparisonGoodsNo(spIdToComparisonTypeMap.get(po.getSpId()).getComparisonGoodsNo());
+            }
             //获取采购计划是否展示
             if (null != po.getOrderSource()) {
                 // An order source outside "1" to "3" yields null from the map, so purchasePlan is
@@ -455,9 +459,8 @@ public class DycUccBatchShoppingCartListServiceImpl implements DycUccBatchShoppi
             commdityInfoBO.setRate(dycProCommShoppingCartGoodsInfoBO.getRate());
             commdityInfoBO.setSpec(dycProCommShoppingCartGoodsInfoBO.getSpec());
             commdityInfoBO.setModel(dycProCommShoppingCartGoodsInfoBO.getModel());
-            // getSupplierId is dereferenced here, so a SKU without a supplier id raises
-            // NullPointerException at this line.
-            commdityInfoBO.setVendorId(dycProCommShoppingCartGoodsInfoBO.getSupplierId().toString());
+            // A SKU without a supplier id gets a null vendor id.
+            commdityInfoBO.setVendorId(Convert.toStr(dycProCommShoppingCartGoodsInfoBO.getSupplierId()));
             commdityInfoBO.setVendorName(dycProCommShoppingCartGoodsInfoBO.getSupplierName());
             if (null != dycProCommShoppingCartGoodsInfoBO.getStockInfo()) {
                 commdityInfoBO.setUnsaleNum(dycProCommShoppingCartGoodsInfoBO.getStockInfo().getUnsaleNum());

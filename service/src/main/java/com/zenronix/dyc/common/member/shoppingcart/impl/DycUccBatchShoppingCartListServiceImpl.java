@@ -354,7 +354,7 @@ public class DycUccBatchShoppingCartListServiceImpl implements DycUccBatchShoppi
                 for(DycShoppingCartAgreementInfoBO agreementInfoBO:supplierInfoBO.getAgreementInfoList()){
                     if(!CollectionUtils.isEmpty(agreementInfoBO.getUscGoodsInfoList())) {
                         for (DycGoodsInfoBO goodsInfoBO : agreementInfoBO.getUscGoodsInfoList()) {
-                            if (spIdToComparisonTypeMap.containsKey(goodsInfoBO.getSkuId())) {
+                            if (spIdToComparisonTypeMap.containsKey(goodsInfoBO.getSpId())) {
                                 goodsInfoBO.setComparisonType(spIdToComparisonTypeMap.get(goodsInfoBO.getSpId()).getComparisonType());
                                 goodsInfoBO.setComparisonGoodsNo(spIdToComparisonTypeMap.get(goodsInfoBO.getSpId()).getComparisonGoodsNo());
                             }
@@ -405,6 +405,10 @@ public class DycUccBatchShoppingCartListServiceImpl implements DycUccBatchShoppi
             dycShoppingCartAgreementInfoBOMap.put(agreementInfoBO.getAgreementId(), agreementInfoBO);
             BeanUtils.copyProperties(po, goodsInfoBO);
             goodsInfoBO.setJhmxbh(po.getPlanItemNo());
+            if (spIdToComparisonTypeMap.containsKey(po.getSpId())) {
+                goodsInfoBO.setComparisonType(spIdToComparisonTypeMap.get(po.getSpId()).getComparisonType());
+                goodsInfoBO.setComparisonGoodsNo(spIdToComparisonTypeMap.get(po.getSpId()).getComparisonGoodsNo());
+            }
             if (null != po.getOrderSource()) {
                 goodsInfoBO.setPurchasePlan(purchasePlanMap.get(po.getOrderSource().toString()));
             }
@@ -464,12 +468,12 @@ public class DycUccBatchShoppingCartListServiceImpl implements DycUccBatchShoppi
                     goodsInfoBO.setTotalPrice(goodsInfoBO.getUscUccCommdityBO().getPrice().multiply(goodsInfoBO.getProductAmount()));
                 }
             }
-            if (po.getIsChoice() != null && 1 == po.getIsChoice()) {
-                // Only lines whose isChoice is 1 add to the response, supplier and per-line
-                // agreement totals. A null line total here would throw.
+            if (po.getIsChoice() != null && 1 == po.getIsChoice() && goodsInfoBO.getTotalPrice() != null) {
+                // Only lines whose isChoice is 1 and that have a line total add to the response,
+                // supplier and agreement group totals.
                 listRspBO.setTotalPrice(listRspBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
                 supplierInfoBO.setTotalPrice(supplierInfoBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
-                agreementInfoBO.setTotalPrice(agreementInfoBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
+                dycShoppingCartAgreementInfoBO.setTotalPrice(dycShoppingCartAgreementInfoBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
             }
             // Channel name is filled only when the line's channelId is among the active channels
             // loaded at the start.
@@ -516,9 +520,7 @@ public class DycUccBatchShoppingCartListServiceImpl implements DycUccBatchShoppi
                 throw new ZTBusinessException(umcQrySupEnterpriseBlackAbilityRspBO.getRespDesc());
             }
 
-            // toMap throws if two blacklist rows share an enterpriseId, or if an enterpriseName is
-            // null.
-            Map<Long, String> blackSupMap = umcQrySupEnterpriseBlackAbilityRspBO.getRows().stream().collect(Collectors.toMap(UmcSupEnterpriseBlackBO::getEnterpriseId, UmcSupEnterpriseBlackBO::getEnterpriseName));
+            Map<Long, String> blackSupMap = umcQrySupEnterpriseBlackAbilityRspBO.getRows().stream().filter(row -> row.getEnterpriseName() != null).collect(Collectors.toMap(UmcSupEnterpriseBlackBO::getEnterpriseId, UmcSupEnterpriseBlackBO::getEnterpriseName, (a, b) -> ObjectUtil.isNotEmpty(a) ? a : b));
 
             listRspBO.getUscSupplierGoodsInfoList().forEach(uscSupplierGoodsInfoList -> {
                 // A supplier counts as blacklisted only when its name in the blacklist is
