@@ -82,6 +82,9 @@ public class DycUmcGetSupAllSignSalesCategoryAppliesServiceImpl implements DycUm
 			UmcGetSignContractApplyDetailReqBo detailReqBo = new UmcGetSignContractApplyDetailReqBo();
 			detailReqBo.setApplyId(reqBo.getApplyId());
 			UmcGetSignContractApplyDetailRspBo signContractApplyDetail = umcGetSignContractApplyDetailService.getSignContractApplyDetail(detailReqBo);
+			if (!"0000".equals(signContractApplyDetail.getRespCode())){
+				throw new ZTBusinessException("查询签约详情失败：" + signContractApplyDetail.getRespDesc());
+			}
 			if (!CollectionUtils.isEmpty(signContractApplyDetail.getSignSalesCategoryApplies())){
 				for (SignSalesCategoryApplyBo bo: signContractApplyDetail.getSignSalesCategoryApplies()){
 					DycSignSalesCategoryApplyBo selectedData = new DycSignSalesCategoryApplyBo();
