@@ -67,9 +67,8 @@ public class ComUmcEnterpriseDropDwonQryListServiceImpl implements ComUmcEnterpr
     private ComUmcEnterpriseDropDwonQryListRspBo buildRspParam(UmcQryEnterpriseInfoListPageRspBo centerRspBo) {
         // 结果数据赋值
         ComUmcEnterpriseDropDwonQryListRspBo rspBo = new ComUmcEnterpriseDropDwonQryListRspBo();
-        // getRows() is dereferenced here before the empty check below, so a null row list throws
-        // at this point instead of yielding an empty result.
-        List<ComUmcEnterpriseBo> comUmcEnterpriseBoList = new ArrayList<>(centerRspBo.getRows().size());
+        // A null or empty row list yields an empty result.
+        List<ComUmcEnterpriseBo> comUmcEnterpriseBoList = new ArrayList<>();
         if (!CollectionUtils.isEmpty(centerRspBo.getRows())) {
             for (UmcEnterpriseInfoBo enterpriseInfoBo : centerRspBo.getRows()) {
                 UmcOrgInfoBo orgInfoBo = enterpriseInfoBo.getOrgInfo();

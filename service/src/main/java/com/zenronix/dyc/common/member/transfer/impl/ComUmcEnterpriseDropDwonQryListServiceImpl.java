@@ -73,9 +73,8 @@ public class ComUmcEnterpriseDropDwonQryListServiceImpl implements ComUmcEnterpr
 
     private ComUmcEnterpriseDropDwonQryListRspBo buildRspParam(UmcQryEnterpriseInfoListPageRspBo centerRspBo) {
         ComUmcEnterpriseDropDwonQryListRspBo rspBo = new ComUmcEnterpriseDropDwonQryListRspBo();
-        // getRows() is dereferenced here before the emptiness check below, so the downstream
-        // response must carry a non-null row list.
-        List<ComUmcEnterpriseBo> comUmcEnterpriseBoList = new ArrayList<>(centerRspBo.getRows().size());
+        // A null or empty row list yields an empty result.
+        List<ComUmcEnterpriseBo> comUmcEnterpriseBoList = new ArrayList<>();
         if (!CollectionUtils.isEmpty(centerRspBo.getRows())) {
             for (UmcEnterpriseInfoBo enterpriseInfoBo : centerRspBo.getRows()) {
                 UmcOrgInfoBo orgInfoBo = enterpriseInfoBo.getOrgInfo();
