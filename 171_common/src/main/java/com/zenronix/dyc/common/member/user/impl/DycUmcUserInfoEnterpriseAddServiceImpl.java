@@ -105,7 +105,7 @@ public class DycUmcUserInfoEnterpriseAddServiceImpl implements DycUmcUserInfoEnt
     @PostMapping("addMember")
     public DycUmcUserInfoAddRspBo addMember(@RequestBody DycUmcUserInfoAddReqBo reqBo) {
         validReqParams(reqBo);
-        if(systemOrg.contains(reqBo.getOrgIdWeb()+",")){
+        if((","+systemOrg).contains(","+reqBo.getOrgIdWeb()+",")){
             throw new ZTBusinessException("用户新增异常：系统机构下不允许创建用户");
         }
         if(!StringUtils.isEmpty(reqBo.getRegAccount())){
@@ -118,7 +118,7 @@ public class DycUmcUserInfoEnterpriseAddServiceImpl implements DycUmcUserInfoEnt
         }
         if(!StringUtils.isEmpty(reqBo.getRegMobile())){
             DycUmcCheckUserExistFuncReqBo umcCheckUserExistFuncReqBo = new DycUmcCheckUserExistFuncReqBo();
-            umcCheckUserExistFuncReqBo.setRegAccount(reqBo.getRegAccount());
+            umcCheckUserExistFuncReqBo.setRegMobile(reqBo.getRegMobile());
             DycUmcCheckUserExistFuncRspBo umcCheckUserExistFuncRspBo = dycUmcCheckUserExistFunction.checkAddUserExist(umcCheckUserExistFuncReqBo);
             if(umcCheckUserExistFuncRspBo.getIsExistFlag().equals("1")){
                 throw new ZTBusinessException("该手机号已绑定");

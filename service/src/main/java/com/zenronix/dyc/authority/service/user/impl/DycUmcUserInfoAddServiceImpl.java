@@ -134,7 +134,7 @@ public class DycUmcUserInfoAddServiceImpl implements DycUmcUserInfoAddService {
     public DycUmcUserInfoAddRspBo addMember(@RequestBody DycUmcUserInfoAddReqBo reqBo) {
         validReqParams(reqBo);
 
-        if (systemOrg.contains(reqBo.getOrgIdWeb() + ",")) {
+        if (("," + systemOrg).contains("," + reqBo.getOrgIdWeb() + ",")) {
             throw new BaseBusinessException("201007", "用户新增异常：系统机构下不允许创建用户");
         }
         // 检查用户名是否已经存在

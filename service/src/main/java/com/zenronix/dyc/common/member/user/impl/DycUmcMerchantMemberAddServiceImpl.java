@@ -97,7 +97,7 @@ public class DycUmcMerchantMemberAddServiceImpl implements DycUmcMerchantMemberA
     public DycUmcMerchantMemberAddRspBO addMerchantMemberInfo(@RequestBody DycUmcMerchantMemberAddReqBO addReqBO) {
         validReqParams(addReqBO);
         // 系统机构不允许创建用户
-        if (systemOrg.contains(addReqBO.getOrgIdWeb() + ",")) {
+        if (("," + systemOrg).contains("," + addReqBO.getOrgIdWeb() + ",")) {
             throw new BaseBusinessException("201007", "用户新增异常：系统机构下不允许创建用户");
         }
 

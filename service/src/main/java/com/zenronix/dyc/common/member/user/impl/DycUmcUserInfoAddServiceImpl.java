@@ -100,7 +100,7 @@ public class DycUmcUserInfoAddServiceImpl implements DycUmcUserInfoAddService {
     public DycUmcUserInfoAddRspBo addMember(@RequestBody DycUmcUserInfoAddReqBo reqBo) {
 
         validReqParams(reqBo);
-        if (systemOrg.contains(reqBo.getOrgIdWeb() + ",")) {
+        if (("," + systemOrg).contains("," + reqBo.getOrgIdWeb() + ",")) {
             throw new ZTBusinessException("系统机构下不允许创建用户");
         }
         if (!StringUtils.isEmpty(reqBo.getRegAccount())) {

@@ -113,7 +113,7 @@ public class DycUmcUserInfoEnterpriseAddServiceImpl implements DycUmcUserInfoEnt
         //传入参数校验
         this.validReqParams(reqBo);
         //验证orgId是否是系统机构，是的话，不创建用户
-        if (systemOrg.contains(reqBo.getOrgIdWeb() + ",")) {
+        if (("," + systemOrg).contains("," + reqBo.getOrgIdWeb() + ",")) {
             throw new ZTBusinessException("用户新增异常：系统机构下不允许创建用户");
         }
         //查询是否重复用户名,请求后台服务验重
