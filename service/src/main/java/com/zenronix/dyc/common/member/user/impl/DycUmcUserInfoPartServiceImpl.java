@@ -25,7 +25,9 @@ import com.zenronix.dyc.umc.service.user.bo.UmcUserTagRelBo;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -97,6 +99,15 @@ public class DycUmcUserInfoPartServiceImpl implements DycUmcUserInfoPartService 
         List<Long> partOrgIds = new ArrayList<>();
         if (!CollectionUtils.isEmpty(qryUserInfoListPageRspBo.getRows())) {
             partOrgIds = qryUserInfoListPageRspBo.getRows().stream().map(UmcUserInfoBo::getOrgId).collect(Collectors.toList());
+        }
+        Set<Long> checkedOrgIds = new HashSet<>();
+        for (Long orgId : reqBo.getOrgIds()) {
+            if (partOrgIds.contains(orgId)) {
+                throw new ZTBusinessException("包含已兼职机构");
+            }
+            if (!checkedOrgIds.add(orgId)) {
+                throw new ZTBusinessException("兼职机构重复");
+            }
         }
 
         for (Long orgId : reqBo.getOrgIds()) {
