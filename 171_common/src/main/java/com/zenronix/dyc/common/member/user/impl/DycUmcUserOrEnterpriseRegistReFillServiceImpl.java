@@ -465,7 +465,7 @@ public class DycUmcUserOrEnterpriseRegistReFillServiceImpl implements DycUmcUser
 			throw new ZTBusinessException("手机号已存在");
 		}
 		UmcUserInfoCheckReqBo checkCertNoReqBo = new UmcUserInfoCheckReqBo();
-		checkCertNoReqBo.setRegMobile(reqBo.getRegMobile());
+		checkCertNoReqBo.setCertNo(reqBo.getCertNo());
 		checkCertNoReqBo.setCustId(reqBo.getCustIdIn());
 		UmcUserInfoCheckRspBo checkCertNoRspBo = umcUserInfoCheckService.checkUserInfo(checkCertNoReqBo);
 		if (!"0000".equals(checkCertNoRspBo.getRespCode())) {
@@ -532,7 +532,7 @@ public class DycUmcUserOrEnterpriseRegistReFillServiceImpl implements DycUmcUser
             }
         }
 
-        if(getValue(map,reqBo.getCertNo())>0) {
+        if(getValue(map,reqBo.getOrgCertificateCode())>0) {
             throw new ZTBusinessException("社会信用代码已存在");
         }
     }

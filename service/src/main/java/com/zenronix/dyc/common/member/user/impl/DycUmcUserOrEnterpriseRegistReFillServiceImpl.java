@@ -339,7 +339,7 @@ public class DycUmcUserOrEnterpriseRegistReFillServiceImpl implements DycUmcUser
             throw new ZTBusinessException("手机号已存在");
         }
         UmcUserInfoCheckReqBo checkCertNoReqBo = new UmcUserInfoCheckReqBo();
-        checkCertNoReqBo.setRegMobile(reqBo.getRegMobile());
+        checkCertNoReqBo.setCertNo(reqBo.getCertNo());
         checkCertNoReqBo.setCustId(reqBo.getCustIdIn());
         UmcUserInfoCheckRspBo checkCertNoRspBo = umcUserInfoCheckService.checkUserInfo(checkCertNoReqBo);
         if (!"0000".equals(checkCertNoRspBo.getRespCode())) {
@@ -388,7 +388,7 @@ public class DycUmcUserOrEnterpriseRegistReFillServiceImpl implements DycUmcUser
         if (getValue(map, reqBo.getOrgNameWeb()) > 0) {
             throw new ZTBusinessException("机构已存在");
         }
-        if (getValue(map, reqBo.getCertNo()) > 0) {
+        if (getValue(map, reqBo.getOrgCertificateCode()) > 0) {
             throw new ZTBusinessException("社会信用代码已存在");
         }
         if (getValue(map, reqBo.getOrgCodeWeb()) > 0) {
@@ -814,7 +814,7 @@ public class DycUmcUserOrEnterpriseRegistReFillServiceImpl implements DycUmcUser
         detailAbilityReqBO.setParamConfigCode("platform_enable_setting");
         detailAbilityReqBO.setParamGroupCode("supplier_mannage");
         CfcQryParamConfigDetailAbilityRspBO detailAbilityRspBO = cfcParamConfigAbilityService.qryParamConfigDetail(detailAbilityReqBO);
-        if (!"0000".equals(detailAbilityRspBO.getRespCode()) && CollectionUtils.isEmpty(detailAbilityRspBO.getParamConfigBO().getParamConfigItemList())) {
+        if (!"0000".equals(detailAbilityRspBO.getRespCode()) || CollectionUtils.isEmpty(detailAbilityRspBO.getParamConfigBO().getParamConfigItemList())) {
             throw new ZTBusinessException("查询是否启用供应商模块失败:" + detailAbilityRspBO.getRespDesc());
         }
         for (CfcParamConfigItemBO itemBO : detailAbilityRspBO.getParamConfigBO().getParamConfigItemList()) {
