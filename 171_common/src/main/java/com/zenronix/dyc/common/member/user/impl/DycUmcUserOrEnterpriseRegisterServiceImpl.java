@@ -365,7 +365,7 @@ public class DycUmcUserOrEnterpriseRegisterServiceImpl implements DycUmcUserOrEn
         }
         Map<String, Integer> map = rspBo.getMap();
         int orgName = getValue(map, reqBo.getOrgNameWeb());
-        int creditNo = getValue(map, reqBo.getCertNo());
+        int creditNo = getValue(map, reqBo.getOrgCertificateCode());
         int orgCode = getValue(map, reqBo.getOrgCodeWeb());
         if (orgName > 0) {
             throw new ZTBusinessException("机构已存在");

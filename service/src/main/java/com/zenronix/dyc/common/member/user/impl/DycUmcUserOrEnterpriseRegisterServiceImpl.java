@@ -542,7 +542,7 @@ public class DycUmcUserOrEnterpriseRegisterServiceImpl implements DycUmcUserOrEn
         if (getValue(map,reqBo.getOrgNameWeb())>0){
             throw new ZTBusinessException("机构已存在");
         }
-        if (getValue(map,reqBo.getCertNo())>0){
+        if (getValue(map,reqBo.getOrgCertificateCode())>0){
             throw new ZTBusinessException("社会信用代码已存在");
         }
         if (getValue(map,reqBo.getOrgCodeWeb())>0){
