@@ -341,7 +341,9 @@ public class DycFlowCancelServiceImpl implements DycFlowCancelService {
 
         });
 
-        sendHaveDone(uocSaleOrderBOS.get(0), dycFlowCancelReqBO);
+        if (!CollectionUtils.isEmpty(uocSaleOrderBOS)) {
+            sendHaveDone(uocSaleOrderBOS.get(0), dycFlowCancelReqBO);
+        }
     }
 
     private void sendMessageProToSupplier(AuthGetUserByRoleAndOrgRspBo userByRoleAndOrg, DycUocSalOrdeDetailQryFuncRspBO funcRspBO) {
