@@ -621,6 +621,13 @@ class MallCommodityDetailJobsTest extends JobsBase {
     }
 
     @Test
+    void commonDetailAnswersWhenTheCentreHasNoCommodityInfo() throws Exception {
+        doReturn(answer(new UccMallCommodityDetailAbilityRspBo(), "0000", "成功")).when(commodityDetail).qryInfoDetail(any());
+        JSONObject rsp = ok("/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.api.DycUccMallCommodityDetailService/qryInfoDetail", body("skuId", IDS.incrementAndGet()));
+        assertNull(rsp.get("commdInfo"), rsp.toJSONString());
+    }
+
+    @Test
     void sameGoodsAreSearchedOnlyWithAUpcAndASku() throws Exception {
         String path = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.commodity.api.DycMallQueryLikeOrSameGoodsService/queryLikeOrSameGoods";
         JSONObject rsp = ok(path, body("qryType", 2, "skuId", IDS.incrementAndGet()));

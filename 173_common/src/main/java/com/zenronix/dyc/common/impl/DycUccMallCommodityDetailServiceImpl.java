@@ -20,6 +20,7 @@ import com.zenronix.dyc.mall.ucc.bo.DycUccMallCommodityDetailFuncRspBo;
 import com.zenronix.dyc.mall.ucc.bo.DycUccMallSkuInfoPriceFuncBo;
 import com.zenronix.dyc.mall.ucc.bo.DycUccMallSkuInfomationFuncBo;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -87,6 +88,9 @@ public class DycUccMallCommodityDetailServiceImpl implements DycUccMallCommodity
                 }
             }
         }
+        if (rspBO.getCommdInfo() == null) {
+            return rspBO;
+        }
         //供应商id
         if (rspBO.getCommdInfo().getSupplierOrgId() != null) {
             // supplierId is overwritten only when the org id is present, leaving any copied value
@@ -99,7 +103,7 @@ public class DycUccMallCommodityDetailServiceImpl implements DycUccMallCommodity
         }
         //循环sku价格，毫转换为元存入
         List<DycUccMallSkuInfomationFuncBo> extSkuInfo = cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo();
-        List<DycUccMallSkuInfomationBo> skuInfos = rspBO.getCommdInfo().getSkuInfo();
+        List<DycUccMallSkuInfomationBo> skuInfos = rspBO.getCommdInfo().getSkuInfo() == null ? Collections.emptyList() : rspBO.getCommdInfo().getSkuInfo();
         skuInfos.stream().forEach(skuInfo -> {
             List<DycUccMallSkuInfomationFuncBo> collect = extSkuInfo.stream().filter(s -> s.getSkuId().equals(skuInfo.getSkuId())).collect(Collectors.toList());
             DycUccMallSkuInfoPriceBo skuInfoPrice = skuInfo.getSkuInfoPrice();

@@ -21,6 +21,7 @@ import com.zenronix.dyc.umc.service.enterprise.UmcQryEnterpriseInfoDetailService
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcQryEnterpriseInfoDetailReqBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcQryEnterpriseInfoDetailRspBo;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -71,6 +72,9 @@ public class DycUccMallCommodityDetailServiceImpl implements DycUccMallCommodity
                 }
             }
 
+            if (rspBO.getCommdInfo() == null) {
+                return rspBO;
+            }
             // The supplier fields take the org values only when those are present, so an empty org
             // id or name leaves the copied supplier value in place.
             if (rspBO.getCommdInfo().getSupplierOrgId() != null) {
@@ -81,11 +85,10 @@ public class DycUccMallCommodityDetailServiceImpl implements DycUccMallCommodity
                 rspBO.getCommdInfo().setSupplierName(rspBO.getCommdInfo().getSupplierOrgName());
             }
 
-            // This pass has no null or empty guard, unlike the ladder-price pass, and it expects
-            // every copied SKU to have a source SKU with the same skuId, since it reads element 0
-            // of the match.
+            // A null SKU list counts as empty. Every copied SKU is expected to have a source SKU
+            // with the same skuId, since element 0 of the match is read.
             List<UccMallSkuInfomationBo> extSkuInfo = uccMallCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo();
-            List<DycUccMallSkuInfomationBo> skuInfos = rspBO.getCommdInfo().getSkuInfo();
+            List<DycUccMallSkuInfomationBo> skuInfos = rspBO.getCommdInfo().getSkuInfo() == null ? Collections.emptyList() : rspBO.getCommdInfo().getSkuInfo();
             for (DycUccMallSkuInfomationBo skuInfo : skuInfos) {
                 List<UccMallSkuInfomationBo> collect = extSkuInfo.stream().filter(s -> s.getSkuId().equals(skuInfo.getSkuId())).collect(Collectors.toList());
                 DycUccMallSkuInfoPriceBo skuInfoPrice = skuInfo.getSkuInfoPrice();
