@@ -80,7 +80,7 @@ public class DycUmcEnterpriseInfoUpdateServiceImpl implements DycUmcEnterpriseIn
         DycUmcEnterpriseInfoUpdateRspBo rspBo = new DycUmcEnterpriseInfoUpdateRspBo();
 
         // 系统中心判断
-        if (systemOrg.contains(reqBo.getOrgIdWeb() + ",")) {
+        if (("," + systemOrg).contains("," + reqBo.getOrgIdWeb() + ",")) {
             throw new ZTBusinessException("企业修改异常：系统机构不允许修改");
         }
 

@@ -75,7 +75,7 @@ public class DycUmcEnterpriseInfoUpdateServiceImpl implements DycUmcEnterpriseIn
         }
         validParam(dycUmcEnterpriseInfoUpdateReqBo);
         DycUmcEnterpriseInfoUpdateRspBo rspBo = new DycUmcEnterpriseInfoUpdateRspBo();
-        if (systemOrg.contains(dycUmcEnterpriseInfoUpdateReqBo.getOrgIdWeb() + ",")) {
+        if (("," + systemOrg).contains("," + dycUmcEnterpriseInfoUpdateReqBo.getOrgIdWeb() + ",")) {
             throw new ZTBusinessException("企业修改异常：系统机构不允许修改");
         }
         UmcQryEnterpriseInfoDetailReqBo qryEnterpriseInfoDetailReqBo = new UmcQryEnterpriseInfoDetailReqBo();
