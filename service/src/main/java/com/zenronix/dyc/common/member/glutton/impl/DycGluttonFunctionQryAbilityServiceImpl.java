@@ -69,9 +69,10 @@ public class DycGluttonFunctionQryAbilityServiceImpl implements DycGluttonFuncti
             throw new ZTBusinessException("调用导入中心返回为空");
         }
         JSONObject resultJson = JSON.parseObject(result);
-        // A reply without a data object fails on the next line with a null pointer rather than a
-        // business exception.
         JSONObject dataJson = resultJson.getJSONObject("data");
+        if (dataJson == null) {
+            throw new ZTBusinessException("调用导入中心返回数据为空：" + result);
+        }
         rspBO.setCode(dataJson.getString("respCode"));
         rspBO.setMessage(dataJson.getString("respDesc"));
         // Any respCode other than "0000", including a missing one, ends the call with respDesc as

@@ -59,6 +59,9 @@ public class DycGluttonTaskFailReasonQryPageListImpl implements DycGluttonTaskFa
         }
         DycGluttonFailReasonRspBO dycGluttonFailReasonRspBO = JSON.parseObject(result,DycGluttonFailReasonRspBO.class);
         DycGluttonFailReasonRspBO.DataDTO data = dycGluttonFailReasonRspBO.getData();
+        if (data == null) {
+            throw new ZTBusinessException("调用导入中心返回数据为空：" + result);
+        }
         rspBO.setCode(data.getRespCode());
         rspBO.setMessage(data.getRespDesc());
         rspBO.setPageNo(data.getPageNo());

@@ -110,6 +110,9 @@ public class DycGluttonTaskServiceImpl implements DycGluttonTaskService {
         DycGluttonTaskRspBO rspBO = new DycGluttonTaskRspBO();
         JSONObject resultJson = JSON.parseObject(result);
         JSONObject dataJson = resultJson.getJSONObject("data");
+        if (dataJson == null) {
+            throw new ZTBusinessException("调用导入中心返回数据为空：" + result);
+        }
         rspBO.setCode(dataJson.getString("respCode"));
         rspBO.setMessage(dataJson.getString("respDesc"));
         if (!"0000".equals(rspBO.getCode())) {
