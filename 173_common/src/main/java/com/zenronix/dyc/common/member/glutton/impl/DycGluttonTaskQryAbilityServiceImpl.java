@@ -59,6 +59,9 @@ public class DycGluttonTaskQryAbilityServiceImpl implements DycGluttonTaskQryAbi
         }
         JSONObject resultJson = JSON.parseObject(result);
         JSONObject dataJson = resultJson.getJSONObject("data");
+        if (dataJson == null) {
+            throw new ZTBusinessException("调用导入中心返回数据为空：" + result);
+        }
         rspBO.setCode(dataJson.getString("respCode"));
         rspBO.setMessage(dataJson.getString("respDesc"));
         if (!"0000".equals(rspBO.getCode())) {
