@@ -123,7 +123,7 @@ public class DycAuthGetRoleInfoListServiceImpl implements DycAuthGetRoleInfoList
             //设置标签类型
             dycAuthRoleInfoBo.setTagStr(tagMap.get(dycAuthRoleInfoBo.getTagId()));
             //根据 角色所属系统 SYS_ROLE_BELONG_SYSTEM
-            if (!CollectionUtils.isEmpty(systemType)&&!StringUtils.isEmpty(dycAuthRoleInfoBo.getTagId()))
+            if (!CollectionUtils.isEmpty(systemType)&&!StringUtils.isEmpty(dycAuthRoleInfoBo.getBelongSystem()))
                 dycAuthRoleInfoBo.setBelongSystemStr(systemType.get(dycAuthRoleInfoBo.getBelongSystem()));
             //根据 角色类型 SYS_ROLE_TYPE
             dycAuthRoleInfoBo.setRoleTypeStr(typeMap.get(dycAuthRoleInfoBo.getRoleType()));
