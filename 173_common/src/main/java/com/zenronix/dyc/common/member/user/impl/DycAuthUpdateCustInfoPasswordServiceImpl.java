@@ -109,6 +109,7 @@ public class DycAuthUpdateCustInfoPasswordServiceImpl implements DycAuthUpdateCu
         if (!"0000".equals(authUpdateCustInfoPasswordRspBo.getRespCode())) {
             throw new ZTBusinessException("修改密码失败");
         }
+        cacheService.delete(reqBo.getEncryption());
         return JUtil.js(authUpdateCustInfoPasswordRspBo, DycAuthUpdateCustInfoPasswordRspBo.class);
 
     }
