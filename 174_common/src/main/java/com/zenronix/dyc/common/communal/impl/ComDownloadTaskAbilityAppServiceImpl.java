@@ -152,7 +152,7 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
                 umcUserDownloadRecodrAddAbilityReqBO.setSysCode(String.valueOf(dataJson.getString("businessCenterId")));
                 umcUserDownloadRecodrAddAbilityReqBO.setMenuCode(reqBO.getMenuCode());
                 umcUserDownloadRecodrAddAbilityReqBO.setCreateTime(new Date());
-                umcUserDownloadRecodrAddAbilityReqBO.setFileName(String.valueOf(dataJson.getInteger("fileName")));
+                umcUserDownloadRecodrAddAbilityReqBO.setFileName(String.valueOf(dataJson.getString("fileName")));
                 UmcUserDownloadRecodrAddAbilityRspBO umcUserDownloadRecodrAddAbilityRspBO = umcUserDownloadRecordAddAbilityService.addDownloadRecord(umcUserDownloadRecodrAddAbilityReqBO);
                 if (umcUserDownloadRecodrAddAbilityRspBO.getRespCode().equals("0000")) {
                     respBO.setBusinessCenterId(dataJson.getString("businessCenterId"));
@@ -294,19 +294,21 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
                 }
 
                 //查询到文件下载地址后同步导出任务文件名
-                UmcUserDownloadUpdateFileNameAbilityReqBO abilityReqBO = new UmcUserDownloadUpdateFileNameAbilityReqBO();
-                List<TaskUpdateBO> updateTaskBOS = new ArrayList<>();
-                comDownloadTaskProgressAppRspBO.getRows().forEach(bo -> {
-                    TaskUpdateBO taskUpdateBO = new TaskUpdateBO();
-                    taskUpdateBO.setFileName(bo.getFileName());
-                    taskUpdateBO.setTaskId(Convert.toStr(bo.getTaskId(), null));
-                    updateTaskBOS.add(taskUpdateBO);
-                });
-                abilityReqBO.setUpdateTaskBOS(updateTaskBOS);
-                umcUserDownloadRecordUpdateFileNameAbilityService.updateFileNameByTaskId(abilityReqBO);
+                if (comDownloadTaskProgressAppRspBO.getRows() != null) {
+                    UmcUserDownloadUpdateFileNameAbilityReqBO abilityReqBO = new UmcUserDownloadUpdateFileNameAbilityReqBO();
+                    List<TaskUpdateBO> updateTaskBOS = new ArrayList<>();
+                    comDownloadTaskProgressAppRspBO.getRows().forEach(bo -> {
+                        TaskUpdateBO taskUpdateBO = new TaskUpdateBO();
+                        taskUpdateBO.setFileName(bo.getFileName());
+                        taskUpdateBO.setTaskId(Convert.toStr(bo.getTaskId(), null));
+                        updateTaskBOS.add(taskUpdateBO);
+                    });
+                    abilityReqBO.setUpdateTaskBOS(updateTaskBOS);
+                    umcUserDownloadRecordUpdateFileNameAbilityService.updateFileNameByTaskId(abilityReqBO);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
-                throw new ZTBusinessException("调用文件生成中心查询任务进度异常");
+                throw new ZTBusinessException("调用文件生成中心查询任务进度异常:" + e.getMessage());
             }
             return comDownloadTaskProgressAppRspBO;
         } else {

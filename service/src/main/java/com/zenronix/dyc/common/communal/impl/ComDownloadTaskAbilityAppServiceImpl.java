@@ -287,6 +287,9 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
                     }
 
 
+                    if (comDownloadTaskProgressAppRspBO.getRows() == null) {
+                        return comDownloadTaskProgressAppRspBO;
+                    }
                     UmcUserDownloadUpdateFileNameAbilityReqBO abilityReqBO = new UmcUserDownloadUpdateFileNameAbilityReqBO();
                     List<TaskUpdateBO> updateTaskBOS = new ArrayList<>();
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -322,7 +325,7 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
                     return comDownloadTaskProgressAppRspBO;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    throw new ZTBusinessException("调用文件生成中心查询任务进度异常");
+                    throw new ZTBusinessException("调用文件生成中心查询任务进度异常:" + e.getMessage());
                 }
             } else {
                 ComDownloadTaskProgressAppRspBO rspBONo = new ComDownloadTaskProgressAppRspBO();
@@ -505,6 +508,9 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
                             attnameFirstIndex = url.lastIndexOf("/")+1;
                         }
                         int attnameLastIndex = url.lastIndexOf(".");
+                        if (attnameLastIndex < attnameFirstIndex){
+                            attnameLastIndex = url.length();
+                        }
 
                         comDownloadTaskProgressInfoBO.setFileName(url.substring(attnameFirstIndex,attnameLastIndex));
                     }
