@@ -193,8 +193,11 @@ public class PurUmcEnterpriseOrgQueryAbilityServiceImpl implements PurUmcEnterpr
         String jsonString = JSON.toJSONString(abilityReqBO);
         UmcEnterpriseOrgAbilityReqPageBO umcEnterpriseOrgAbilityReqPageBO = JSONObject.parseObject(jsonString, UmcEnterpriseOrgAbilityReqPageBO.class);
         UmcRspListBO<UmcEnterpriseOrgAbilityBO> umcEnterpriseOrgAbilityBOUmcRspListBO = umcEnterpriseOrgQueryAbilityService.queryUserIsProfessionalOrgOrgTree(umcEnterpriseOrgAbilityReqPageBO);
-        // This throws a NullPointerException if the response code is null, because equals is
-        // called on it.
+        // A non-success or missing response code is turned into an exception before the rows are
+        // read.
+        if (!"0000".equals(umcEnterpriseOrgAbilityBOUmcRspListBO.getRespCode())) {
+            throw new ZTBusinessException(umcEnterpriseOrgAbilityBOUmcRspListBO.getRespDesc());
+        }
         if (umcEnterpriseOrgAbilityBOUmcRspListBO.getRespCode().equals("0000")){
             if (!CollectionUtils.isEmpty(umcEnterpriseOrgAbilityBOUmcRspListBO.getRows()) ){
                 List<CommonPurchaserUmcEnterpriseOrgAbilityBO> collect = umcEnterpriseOrgAbilityBOUmcRspListBO.getRows().stream().map(e -> {
@@ -205,7 +208,7 @@ public class PurUmcEnterpriseOrgQueryAbilityServiceImpl implements PurUmcEnterpr
                 rspBO.setRows(collect);
             }
         }
-        // Success is reported even when the inner call failed. In that case the rows stay unset.
+        // Success is reported only when the inner call succeeded. With no rows, the rows stay unset.
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;

@@ -261,8 +261,10 @@ public class PurUmcEnterpriseOrgQueryAbilityServiceImpl implements PurUmcEnterpr
         String jsonString = JSON.toJSONString(abilityReqBO);
         UmcEnterpriseOrgAbilityReqPageBO umcEnterpriseOrgAbilityReqPageBO = JSONObject.parseObject(jsonString, UmcEnterpriseOrgAbilityReqPageBO.class);
         UmcRspListBO<UmcEnterpriseOrgAbilityBO> umcEnterpriseOrgAbilityBOUmcRspListBO = umcEnterpriseOrgQueryAbilityService.queryUserIsProfessionalOrgOrgTree(umcEnterpriseOrgAbilityReqPageBO);
-        // The order of the checks matters: a null respCode throws a NullPointerException. On a
-        // failure code or no rows, rows stays unset, yet success is still reported below.
+        // A failure or missing code is thrown before the rows are read. With no rows, rows stays unset.
+        if (!"0000".equals(umcEnterpriseOrgAbilityBOUmcRspListBO.getRespCode())) {
+            throw new ZTBusinessException(umcEnterpriseOrgAbilityBOUmcRspListBO.getRespDesc());
+        }
         if (umcEnterpriseOrgAbilityBOUmcRspListBO.getRespCode().equals("0000") && !CollectionUtils.isEmpty(umcEnterpriseOrgAbilityBOUmcRspListBO.getRows())) {
             List<CommonPurchaserUmcEnterpriseOrgAbilityBO> collect = umcEnterpriseOrgAbilityBOUmcRspListBO.getRows().stream().map(e -> {
                 String jsonString1 = JSON.toJSONString(e);
@@ -271,7 +273,7 @@ public class PurUmcEnterpriseOrgQueryAbilityServiceImpl implements PurUmcEnterpr
             }).collect(Collectors.toList());
             rspBO.setRows(collect);
         }
-        // Always reports success, even when the remote query failed.
+        // Success is reported only when the remote query succeeded.
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;
