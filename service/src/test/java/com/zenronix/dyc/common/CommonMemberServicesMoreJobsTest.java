@@ -186,6 +186,24 @@ class CommonMemberServicesMoreJobsTest extends JobsBase {
     }
 
     @Test
+    void flowRecallThatLeavesNoNewTaskIsAnswered() throws Exception {
+        EacRuTaskAbilityBO recalled = new EacRuTaskAbilityBO();
+        recalled.setTaskId(21L);
+        recalled.setApproveInstId("P-2");
+        recalled.setUserId("8");
+        recalled.setUserName("approver");
+        EacRecallAbilityRspBO answer = new EacRecallAbilityRspBO();
+        answer.setRespCode("0000");
+        answer.setRecallTaskList(Collections.singletonList(recalled));
+        answer.setTaskList(Collections.emptyList());
+        doReturn(answer).when(workflow).recall(any());
+
+        JSONObject rsp = ok("DycFlowRecallService/recallFlow", o("auditTaskId", 21L, "recallReason", "wrong", "center", "UCC",
+                "orderId", id(), "objCode", "SKU-2", "userId", 7L, "name", "tester"));
+        assertNull(rsp.getString("auditTaskId"), rsp.toJSONString());
+    }
+
+    @Test
     void goodsDetailLabelsShippingAndCarriesTheCommodityCentresDetail() throws Exception {
         String path = "DycUccMallQueryGoodsDetailService/queryGoodsDetail";
         UccMallNotJdCommdDetailsBo details = new UccMallNotJdCommdDetailsBo();

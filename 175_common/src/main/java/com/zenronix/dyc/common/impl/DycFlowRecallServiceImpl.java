@@ -79,7 +79,9 @@ public class DycFlowRecallServiceImpl implements DycFlowRecallService {
         dycAuditTodoNoticeCommonReqBO.setUserId(dycFlowRecallReqBO.getUserId());
         dycAuditTodoNoticeCommonReqBO.setAuditOperType("4");
         dycAuditTodoNoticeCommonReqBO.setTaskType("2");
-        dycAuditTodoNoticeCommonReqBO.setBatchNo(nextTaskInfos.get(0).getStepId());
+        if (!CollectionUtils.isEmpty(nextTaskInfos)) {
+            dycAuditTodoNoticeCommonReqBO.setBatchNo(nextTaskInfos.get(0).getStepId());
+        }
 
         if ("FSC".equalsIgnoreCase(dycAuditTodoNoticeCommonReqBO.getCenter())) {
             dycAuditTodoNoticeCommonReqBO.setObjType("2");

@@ -211,7 +211,9 @@ public class DycFlowRecallServiceImpl implements DycFlowRecallService {
         dycUocOrderTaskSubmitFuncReqBO.setRecallTaskInfos(recallTaskInfos);
         dycUocOrderTaskSubmitFuncReqBO.setTraceId(dycFlowRecallReqBO.getTraceId());
         dycUocOrderTaskSubmitFunction.dealOrderTaskSubmit(dycUocOrderTaskSubmitFuncReqBO);
-        rspBO.setAuditTaskId(nextTaskInfos.get(0).getTaskId());
-        rspBO.setTaskSignTag(nextTaskInfos.get(0).getTaskSignTag());
+        if (!CollectionUtils.isEmpty(nextTaskInfos)) {
+            rspBO.setAuditTaskId(nextTaskInfos.get(0).getTaskId());
+            rspBO.setTaskSignTag(nextTaskInfos.get(0).getTaskSignTag());
+        }
     }
 }
