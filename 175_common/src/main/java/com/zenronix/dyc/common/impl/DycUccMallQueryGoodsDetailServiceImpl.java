@@ -103,7 +103,7 @@ public class DycUccMallQueryGoodsDetailServiceImpl implements DycUccMallQueryGoo
             PesappMallSkuInfoSaleNumBO pesappMallSkuInfoSaleNumBO = JSONObject.parseObject(skuInfoSaleNumJsonStr, PesappMallSkuInfoSaleNumBO.class);
             rspBO.setSkuInfoSaleNumBo(pesappMallSkuInfoSaleNumBO);
             //获取协议信息
-            if(null!=uccCommdDetailsQryAbilityRspBo.getCommdDetailsInfo().getSkuInfo().getAgreementId()) {
+            if(uccCommdDetailsQryAbilityRspBo.getCommdDetailsInfo().getSkuInfo() != null && null!=uccCommdDetailsQryAbilityRspBo.getCommdDetailsInfo().getSkuInfo().getAgreementId()) {
                 AgrGetAgrDetailReqBo agrQryAgreementSubjectDetailsAbilityReqBO = new AgrGetAgrDetailReqBo();
                 agrQryAgreementSubjectDetailsAbilityReqBO.setAgrId(uccCommdDetailsQryAbilityRspBo.getCommdDetailsInfo().getSkuInfo().getAgreementId());
                 AgrGetAgrDetailRspBo agrQryAgreementSubjectDetailsAbilityRspBO = agrGetAgrDetailService.getAgrDetail(agrQryAgreementSubjectDetailsAbilityReqBO);
