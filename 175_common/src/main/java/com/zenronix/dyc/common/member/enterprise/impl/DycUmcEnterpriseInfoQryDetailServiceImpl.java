@@ -205,10 +205,8 @@ public class DycUmcEnterpriseInfoQryDetailServiceImpl implements DycUmcEnterpris
             String orgTagId = orgInfoBo.getOrgTagRelList().stream().map(UmcOrgTagRelBo::getTagId).collect(Collectors.joining(","));
             String orgTagIdStr = orgInfoBo.getOrgTagRelList().stream().map(UmcOrgTagRelBo::getTagIdStr).collect(Collectors.joining("+"));
             rspBo.setOrgTagId(orgTagId);
-            // Substring test on the joined ids, so any tag id whose digits contain a zero, such as
-            // "10" or "20", also marks the org as an operating entity. For ids [3, 10] the joined
-            // string "3,10" gives "1".
-            if(orgTagId.contains("0")){
+            // The org is an operating entity only when one of its tag ids is exactly "0".
+            if(orgInfoBo.getOrgTagRelList().stream().anyMatch(bo -> "0".equals(bo.getTagId()))){
                 //是否经营实体
                 rspBo.setIsOperOrg("1");
                 rspBo.setIsOperOrgStr("是");

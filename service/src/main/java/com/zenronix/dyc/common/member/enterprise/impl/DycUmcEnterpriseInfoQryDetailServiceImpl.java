@@ -192,10 +192,8 @@ public class DycUmcEnterpriseInfoQryDetailServiceImpl implements DycUmcEnterpris
             String orgTagId = orgInfoBo.getOrgTagRelList().stream().map(UmcOrgTagRelBo::getTagId).collect(Collectors.joining(","));
             String orgTagIdStr = orgInfoBo.getOrgTagRelList().stream().map(UmcOrgTagRelBo::getTagIdStr).collect(Collectors.joining("+"));
             rspBo.setOrgTagId(orgTagId);
-            // This is a substring test on the joined ids, not an id comparison. Any id that
-            // contains the digit 0 marks the org as an operating org: "10" or "20" passes, and so
-            // does "0,12".
-            if (orgTagId.contains("0")) {
+            // The org is an operating org only when one of its tag ids is exactly "0".
+            if (orgInfoBo.getOrgTagRelList().stream().anyMatch(bo -> "0".equals(bo.getTagId()))) {
                 rspBo.setIsOperOrg("1");
                 rspBo.setIsOperOrgStr("是");
             } else {

@@ -182,7 +182,7 @@ public class DycUmcEnterpriseInfoQryListPageServiceImpl implements DycUmcEnterpr
                     String orgTagIdStr = orgInfoBo.getOrgTagRelList().stream().map(UmcOrgTagRelBo::getTagIdStr).collect(Collectors.joining("+"));
                     dycUmcEnterpriseInfoBo.setOrgTagId(orgTagId);
                     dycUmcEnterpriseInfoBo.setOrgTagIdStr(orgTagIdStr);
-                    if (orgTagId.contains("0")) {
+                    if (orgInfoBo.getOrgTagRelList().stream().anyMatch(bo -> "0".equals(bo.getTagId()))) {
                         dycUmcEnterpriseInfoBo.setIsOperOrg("1");
                         dycUmcEnterpriseInfoBo.setIsOperOrgStr("是");
                     } else {

@@ -175,10 +175,8 @@ public class DycUmcEnterpriseInfoQryDetailServiceImpl implements DycUmcEnterpris
             String orgTagId = orgInfoBo.getOrgTagRelList().stream().map(UmcOrgTagRelBo::getTagId).collect(Collectors.joining(","));
             String orgTagIdStr = orgInfoBo.getOrgTagRelList().stream().map(UmcOrgTagRelBo::getTagIdStr).collect(Collectors.joining("+"));
             rspBo.setOrgTagId(orgTagId);
-            // This is a substring test on the joined id string, so it matches any tag id that
-            // contains the digit 0 anywhere. For example, "10,23" gives "1" here just as "0,23"
-            // does.
-            if (orgTagId.contains("0")) {
+            // The org is an operating org only when one of its tag ids is exactly "0".
+            if (orgInfoBo.getOrgTagRelList().stream().anyMatch(bo -> "0".equals(bo.getTagId()))) {
                 rspBo.setIsOperOrg("1");
                 rspBo.setIsOperOrgStr("是");
             } else {
