@@ -64,7 +64,7 @@ public class DycUmcInvoiceAddressAddServiceImpl implements DycUmcInvoiceAddressA
         return rspBo;
     }
 
-    private boolean verifyReplay(DycUmcInvoiceAddressAddReqBo reqBo) {
+    private synchronized boolean verifyReplay(DycUmcInvoiceAddressAddReqBo reqBo) {
         if (replayEnable) {
             // 加重放验证
             String key = replayKey + Convert.toStr(reqBo.getUserId());

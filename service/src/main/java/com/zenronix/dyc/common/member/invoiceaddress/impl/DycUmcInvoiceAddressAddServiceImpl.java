@@ -76,7 +76,7 @@ public class DycUmcInvoiceAddressAddServiceImpl implements DycUmcInvoiceAddressA
         return addRspBo;
     }
 
-    private boolean verifyReplay(DycUmcInvoiceAddressAddReqBo addReqBo) {
+    private synchronized boolean verifyReplay(DycUmcInvoiceAddressAddReqBo addReqBo) {
 
         if (replayEnable) {
 
