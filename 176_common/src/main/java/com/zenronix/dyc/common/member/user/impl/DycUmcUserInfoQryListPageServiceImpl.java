@@ -230,6 +230,7 @@ public class DycUmcUserInfoQryListPageServiceImpl implements DycUmcUserInfoQryLi
                 orgTagRelBoList.add(orgTagRelBo);
             }
         }
+        umcQryUserInfoListPageReqBo.setOrgTagIdList(reqBo.getOrgTagIdList());
         // The users already taken part in the activity are handed to the user query as
         // extUserIdList. When the activity has no users, the list is left unset rather than empty.
         if (null != reqBo.getExitsActivityId()) {

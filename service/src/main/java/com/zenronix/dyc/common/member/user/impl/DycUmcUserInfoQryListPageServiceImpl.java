@@ -201,8 +201,6 @@ public class DycUmcUserInfoQryListPageServiceImpl implements DycUmcUserInfoQryLi
             }
         }
         umcQryUserInfoListPageReqBo.setUserTagRelList(userTagRelList);
-        // This org tag list is built but never attached to the request, so org tag filters from
-        // the caller have no effect on the query.
         List<UmcOrgTagRelBo> orgTagRelBoList = new ArrayList<>();
         if(!CollectionUtils.isEmpty(reqBo.getOrgTagIdList())){
             for(String orgTagId : reqBo.getOrgTagIdList()){
@@ -211,6 +209,7 @@ public class DycUmcUserInfoQryListPageServiceImpl implements DycUmcUserInfoQryLi
                 orgTagRelBoList.add(orgTagRelBo);
             }
         }
+        umcQryUserInfoListPageReqBo.setOrgTagIdList(reqBo.getOrgTagIdList());
         return umcQryUserInfoListPageReqBo;
     }
 
