@@ -360,6 +360,17 @@ class CommonCommunalFilesJobsTest extends JobsBase {
     }
 
     @Test
+    void aFileWithoutAnExtensionIsStoredWhereNoTypesAreConfigured() throws Exception {
+        CfcUniteParamQryListPageAbilityRspBO anyType = new CfcUniteParamQryListPageAbilityRspBO();
+        anyType.setRespCode("0000");
+        anyType.setRows(Collections.singletonList(o("accessUploadType", "[]")));
+        doReturn(anyType).when(uniteParams).qryUniteParamListPage(any());
+        MockMultipartFile file = new MockMultipartFile("files", "README", "text/plain", "a,b".getBytes(StandardCharsets.UTF_8));
+        JSONObject uploaded = okJson("upload", call(multipart("/dyc/common/communal/noauth/fileGeneration/upload").file(file)));
+        assertTrue(uploaded.toJSONString().contains("README"), uploaded.toJSONString());
+    }
+
+    @Test
     void filePreviewSignsAUrlOfTheBucketOnly() throws Exception {
         JSONObject signed = ok("/dyc/common/communal/noauth/file/convert", o("url", "http://localhost:8089/s3/dyc-files/reports/a.pdf"));
         assertTrue(signed.getString("url").contains("reports/a.pdf") && signed.getString("url").contains("Expires"), signed.toJSONString());

@@ -117,9 +117,8 @@ public class ComUocFileUpLoadController {
             try {
                 inputStream = file.getInputStream();
                 String fileName = file.getOriginalFilename();
-                String suffix = fileName.substring(fileName.lastIndexOf("."));
-                byte[] bytes = new byte[inputStream.available()];
-                inputStream.read(bytes);
+                String suffix = fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : "";
+                byte[] bytes = file.getBytes();
                 ComUocFileAppBO comUocFileAppBO = new ComUocFileAppBO();
                 comUocFileAppBO.setFile(bytes);
                 comUocFileAppBO.setFileName(fileName);
@@ -129,7 +128,9 @@ public class ComUocFileUpLoadController {
                 throw new ZTBusinessException("文件上传失败");
             } finally {
                 try {
-                    inputStream.close();
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
                 } catch (IOException e) {
                     LOGGER.debug("文件上传关闭流失败");
                 }

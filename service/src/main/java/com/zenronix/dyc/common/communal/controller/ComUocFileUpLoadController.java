@@ -161,7 +161,7 @@ public class ComUocFileUpLoadController {
             }
             String fileName = toBaseFileName(file.getOriginalFilename());
             // 2019110301!@!.12312.txt 获取文件后缀
-            String suffix = fileName.substring(fileName.lastIndexOf("."));
+            String suffix = fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : "";
             String notDotSuffix = fileName.substring(fileName.lastIndexOf(".") + 1);
             if (!CollectionUtils.isEmpty(distinctTypeList) && !distinctTypeList.contains(notDotSuffix.toUpperCase())) {
                 throw new ZTBusinessException("类型:[" + notDotSuffix + "]不允许上传,可以上传的类型为:" + JSON.toJSONString(distinctTypeList));
@@ -169,8 +169,7 @@ public class ComUocFileUpLoadController {
             byte[] bytes = null;
             try {
                 // 将文件转成byte[]
-                bytes = new byte[inputStream.available()];
-                inputStream.read(bytes);
+                bytes = file.getBytes();
                 ComUocFileAppBO comUocFileAppBO = new ComUocFileAppBO();
                 comUocFileAppBO.setFile(bytes);
                 comUocFileAppBO.setFileName(fileName);
