@@ -90,13 +90,9 @@ public class ComUocFileUpLoadController {
             try {
                 inputStream = file.getInputStream();
                 String fileName = file.getOriginalFilename();
-                String suffix = fileName.substring(fileName.lastIndexOf("."));
+                String suffix = fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : "";
 
-                byte[] bytes = new byte[inputStream.available()];
-                int read = inputStream.read(bytes);
-                if (read != -1) {
-                    inputStream.close();
-                }
+                byte[] bytes = file.getBytes();
                 ComUocFileAppBO comUocFileAppBO = new ComUocFileAppBO();
                 comUocFileAppBO.setFile(bytes);
                 comUocFileAppBO.setFileName(fileName);
@@ -134,7 +130,9 @@ public class ComUocFileUpLoadController {
                 throw new ZTBusinessException("文件上传失败:" + e.getMessage());
             } finally {
                 try {
-                    inputStream.close();
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
                 } catch (IOException e) {
                     LOGGER.debug("文件上传关闭流失败");
                 }
