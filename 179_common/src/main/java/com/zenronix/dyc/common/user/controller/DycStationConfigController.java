@@ -54,7 +54,7 @@ public class DycStationConfigController {
     }
 
     private void verification() {
-        if (UmcMemInfoHelper.hasAuthority("auth:org:manage")||UmcMemInfoHelper.hasAuthority("auth:innerorg:manage")||UmcMemInfoHelper.hasAuthority("auth:extorg:manage")){
+        if (!(UmcMemInfoHelper.hasAuthority("auth:org:manage")||UmcMemInfoHelper.hasAuthority("auth:innerorg:manage")||UmcMemInfoHelper.hasAuthority("auth:extorg:manage"))){
             throw new ZTBusinessException("违规操作，权限不够");
         }
     }

@@ -70,8 +70,8 @@ public class DycStationConfigController {
      * 内外组织移动权限验证
      */
     private void verification() {
-        if (!UmcMemInfoHelper.hasAuthority("auth:org:manage") && !UmcMemInfoHelper.hasAuthority("auth:innerorg:manage")
-                && !UmcMemInfoHelper.hasAuthority("auth:extorg:manage")) {
+        if (UmcMemInfoHelper.hasAuthority("auth:org:manage") || UmcMemInfoHelper.hasAuthority("auth:innerorg:manage")
+                || UmcMemInfoHelper.hasAuthority("auth:extorg:manage")) {
             return;
         }
         throw new ZTBusinessException("违规操作，权限不够");
