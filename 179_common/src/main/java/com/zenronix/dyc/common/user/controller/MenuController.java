@@ -112,6 +112,9 @@ public class MenuController {
     @JsonBusiResponseBody
     @PostMapping("/update")
     public Object update(@RequestBody UpdateByMenuIdReqBO updateByMenuIdReqBO) {
+        if (!UmcMemInfoHelper.hasAuthority(SYSTEM_ADMIN_CODE)) {
+            throw new ZTBusinessException("权限不足，需要系统管理员权限");
+        }
 
         try {
             SelectDetailByMenuIdReqBO selectDetailByMenuIdReqBO = new SelectDetailByMenuIdReqBO();
@@ -133,6 +136,9 @@ public class MenuController {
     @JsonBusiResponseBody
     @PostMapping("/changeStatus")
     public Object changeStatus(@RequestBody ChangeMenuStatusReqBO changeMenuStatusReqBO) {
+        if (!UmcMemInfoHelper.hasAuthority(SYSTEM_ADMIN_CODE)) {
+            throw new ZTBusinessException("权限不足，需要系统管理员权限");
+        }
         changeMenuStatusBusiService.changeMenuStatus(changeMenuStatusReqBO);
         return null;
     }
@@ -191,6 +197,9 @@ public class MenuController {
     @JsonBusiResponseBody
     @PostMapping("/delete")
     public Object delete(@RequestBody DeleteMenuReqBO deleteMenuReqBO) {
+        if (!UmcMemInfoHelper.hasAuthority(SYSTEM_ADMIN_CODE)) {
+            throw new ZTBusinessException("权限不足，需要系统管理员权限");
+        }
 
         try {
             SelectDetailByMenuIdReqBO selectDetailByMenuIdReqBO = new SelectDetailByMenuIdReqBO();

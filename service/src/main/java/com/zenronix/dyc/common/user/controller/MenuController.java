@@ -162,6 +162,9 @@ public class MenuController {
     @RequestMapping("/update")
     @JsonBusiResponseBody
     public Object update(@RequestBody UpdateByMenuIdReqBO updateByMenuIdReqBO) {
+        if (!UmcMemInfoHelper.hasAuthority(SYSTEM_ADMIN_CODE)) {
+            throw new ZTBusinessException("权限不足，需要系统管理员权限");
+        }
 
         try {
             SelectDetailByMenuIdReqBO selectDetailByMenuIdReqBO = new SelectDetailByMenuIdReqBO();
@@ -188,6 +191,9 @@ public class MenuController {
     @RequestMapping("/updateSingleMenu")
     @JsonBusiResponseBody
     public Object updateSingleMenu(@RequestBody DycUpdateByMenuIdReqBO dycUpdateByMenuIdReqBO) {
+        if (!UmcMemInfoHelper.hasAuthority(SYSTEM_ADMIN_CODE)) {
+            throw new ZTBusinessException("权限不足，需要系统管理员权限");
+        }
         updateByMenuIdBusiService.updateByMenuId(JSON.parseObject(JSON.toJSONString(dycUpdateByMenuIdReqBO), UpdateByMenuIdReqBO.class));
 
         return null;
@@ -202,6 +208,9 @@ public class MenuController {
     @RequestMapping("/changeStatus")
     @JsonBusiResponseBody
     public Object changeStatus(@RequestBody ChangeMenuStatusReqBO changeMenuStatusReqBO) {
+        if (!UmcMemInfoHelper.hasAuthority(SYSTEM_ADMIN_CODE)) {
+            throw new ZTBusinessException("权限不足，需要系统管理员权限");
+        }
         changeMenuStatusBusiService.changeMenuStatus(changeMenuStatusReqBO);
         return null;
     }
@@ -256,6 +265,9 @@ public class MenuController {
     @RequestMapping("/delete")
     @JsonBusiResponseBody
     public Object delete(@RequestBody DeleteMenuReqBO deleteMenuReqBO) {
+        if (!UmcMemInfoHelper.hasAuthority(SYSTEM_ADMIN_CODE)) {
+            throw new ZTBusinessException("权限不足，需要系统管理员权限");
+        }
 
         try {
             SelectDetailByMenuIdReqBO selectDetailByMenuIdReqBO = new SelectDetailByMenuIdReqBO();
