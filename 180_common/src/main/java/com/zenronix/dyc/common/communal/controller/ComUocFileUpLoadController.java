@@ -9,6 +9,7 @@ import com.zenronix.dyc.common.communal.bo.ComUocFileUploadAppReqBO;
 import com.zenronix.dyc.common.communal.bo.ComUocFileUploadAppRspBO;
 
 import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -88,11 +89,12 @@ public class ComUocFileUpLoadController {
                 //获取文件名称
                 String fileName = file.getOriginalFilename();
                 //获取文件后缀
-                String suffix = fileName.substring(fileName.lastIndexOf("."));
+                int dotIndex = fileName.lastIndexOf(".");
+                String suffix = dotIndex >= 0 ? fileName.substring(dotIndex) : "";
 
-                byte[] bytes = new byte[inputStream.available()];
+                byte[] bytes = new byte[(int) file.getSize()];
 
-                inputStream.read(bytes);
+                new DataInputStream(inputStream).readFully(bytes);
 
                 ComUocFileAppBO comUocFileAppBO = new ComUocFileAppBO();
                 comUocFileAppBO.setFile(bytes);
@@ -104,7 +106,9 @@ public class ComUocFileUpLoadController {
                 throw new ZTBusinessException("文件上传失败");
             } finally {
                 try {
-                    inputStream.close();
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
                 } catch (IOException e) {
                     LOGGER.debug("文件上传关闭流失败");
                 }
