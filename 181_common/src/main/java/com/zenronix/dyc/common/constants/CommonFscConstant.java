@@ -231,7 +231,7 @@ public class CommonFscConstant {
 		}
 		public static class ActivityCountFlag {
 			public static final String COUNT = "1";
-			public static final String NOT_COUNT = "1";
+			public static final String NOT_COUNT = "0";
 		}
 	}
 	public static final class FscUniteParamDic {

@@ -190,7 +190,7 @@ public class DycConfigConstant {
             // 需要计算次数
             public static final String COUNT = "1";
             // 不需要计算次数
-            public static final String NOT_COUNT = "1";
+            public static final String NOT_COUNT = "0";
         }
 
         /**

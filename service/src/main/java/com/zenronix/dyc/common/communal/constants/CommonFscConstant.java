@@ -158,10 +158,6 @@ public class CommonFscConstant {
     }
 
     public static class UscCommConstant{
-        /**
-         * COUNT and NOT_COUNT are both "1", so comparing against either one matches the same
-         * input.
-         */
         public static class ActivityCountFlag{
             /**
              * 1 计算优惠券
@@ -169,9 +165,9 @@ public class CommonFscConstant {
             public final static String COUNT = "1";
 
             /**
-             * 1 不计算优惠券
+             * 0 不计算优惠券
              */
-            public final static String NOT_COUNT = "1";
+            public final static String NOT_COUNT = "0";
         }
 
         public static class ActivityQueryFlag{
