@@ -487,4 +487,15 @@ class CommonUserDycCommonAMJobsTest extends JobsBase {
         assertEquals("/f/a.xlsx", listed.getJSONArray("fileUrl").getJSONObject(0).getString("path"));
         assertEquals("导入类型不能为空", refused(API + "DycCommonFileImpLogService/commonfileImpLogAdd", log.fluentPut("impType", null)));
     }
+
+    /** An import log that has no attached files is stored all the same. */
+    @Test
+    void fileImpLogWithoutFiles() throws Exception {
+        long outImpId = id();
+        JSONObject log = o("impType", "MEM", "outImpId", outImpId, "impCount", 1, "successCount", 1, "failureCount", 0,
+                "impResult", 1, "impRemark", "all", "memIdIn", 5,
+                "logDetails", Collections.singletonList(o("status", 1, "dataJson", "{}")));
+        long impId = ok(API + "DycCommonFileImpLogService/commonfileImpLogAdd", log).getLongValue("impId");
+        assertEquals(outImpId, jdbc.queryForObject("SELECT out_imp_id FROM file_imp_log WHERE imp_id = ?", Long.class, impId));
+    }
 }

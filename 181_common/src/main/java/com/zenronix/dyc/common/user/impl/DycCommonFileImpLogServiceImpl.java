@@ -45,7 +45,7 @@ public class DycCommonFileImpLogServiceImpl implements DycCommonFileImpLogServic
         List<BusinessChangeFileAnnoxBO> businessChangeFileAnnoxBOS = new ArrayList<>();
         // Attachments are rebuilt as BusinessChangeFileAnnoxBO with only code, name and path; an
         // empty list forwards an empty list.
-        for (CommonAnnoxDto annoxDto : annoxDtos) {
+        for (CommonAnnoxDto annoxDto : annoxDtos != null ? annoxDtos : new ArrayList<CommonAnnoxDto>()) {
             BusinessChangeFileAnnoxBO businessChangeFileAnnoxBO = new BusinessChangeFileAnnoxBO();
             businessChangeFileAnnoxBO.setCode(annoxDto.getCode());
             businessChangeFileAnnoxBO.setName(annoxDto.getName());

@@ -51,7 +51,7 @@ public class DycCommonFileImpLogServiceImpl implements DycCommonFileImpLogServic
 
         List<CommonAnnoxDto> annoxDtos = cnncCommonFileImpLogAddReqBO.getFileUrl();
         List<BusinessChangeFileAnnoxBO> businessChangeFileAnnoxBOS = new ArrayList<>();
-        for (CommonAnnoxDto annoxDto : annoxDtos){
+        for (CommonAnnoxDto annoxDto : annoxDtos != null ? annoxDtos : new ArrayList<CommonAnnoxDto>()){
             BusinessChangeFileAnnoxBO businessChangeFileAnnoxBO = new BusinessChangeFileAnnoxBO();
             businessChangeFileAnnoxBO.setCode(annoxDto.getCode());
             businessChangeFileAnnoxBO.setName(annoxDto.getName());
