@@ -38,6 +38,7 @@ import com.zenronix.umc.security.utils.LoginPasswordUtils;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -147,18 +148,18 @@ public class LoginServcieImpl implements LoginServcie {
 			Integer veriCode = autzQueryService.getCurrentIdCaptcha(sessionId);
 			if (null == veriCode) {
 				throw new ZTBusinessException("滑动验证失败！");
-			} else if((Integer.parseInt(reqBo.getVfCode())) >= veriCode + OFFSET || (Integer.parseInt(reqBo.getVfCode())) <= veriCode - OFFSET) {
+			} else if((NumberUtils.toInt(reqBo.getVfCode(), Integer.MIN_VALUE)) >= veriCode + OFFSET || (NumberUtils.toInt(reqBo.getVfCode(), Integer.MIN_VALUE)) <= veriCode - OFFSET) {
 				throw new ZTBusinessException("滑动验证过期！");
 			}
 			autzQueryService.putCurrentIpCode(sessionId);
-		} else if (currentVfType.equals("2") && currentVfType.equals("1") && currentVfType.equals("3") && currentVfType.equals("0")) {
+		} else if (!currentVfType.equals("2") && !currentVfType.equals("1") && !currentVfType.equals("3") && !currentVfType.equals("0")) {
             throw new ZTBusinessException("无效验证模式，无法登录");
         }
 
         if ("2".equals(reqBo.getLoginType())||"1".equals(reqBo.getLoginType())) {
         	//密码登录、手机号登录
 			Integer num = (Integer) cacheService.get("cas" +reqBo.getLoginName());
-			if(num!=null&&num.equals(loginNum)){
+			if(num!=null&&num>=loginNum){
 				throw new ZTBusinessException("您已连续输入错误"+loginNum+"次，请24小时后尝试");
 			}
 			if(num==null){
@@ -235,6 +236,9 @@ public class LoginServcieImpl implements LoginServcie {
 		if (!loginResult){
 			loginErrorCount(reqBo);
 		}
+		custInfoBo.setCustPassword(null);
+		custInfoBo.setPasswordSalt(null);
+		custInfoBo.setInitialPassword(null);
 		rspBo.setCustInfo(custInfoBo);
 
 		return rspBo;

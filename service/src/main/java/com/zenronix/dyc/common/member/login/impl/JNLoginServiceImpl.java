@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -170,8 +171,8 @@ public class JNLoginServiceImpl implements JNLoginService {
             if (null == veriCode) {
                 throw new BaseBusinessException("SAAS0024","滑动验证失败！");
             }
-            if (Integer.parseInt(reqBo.getVfCode()) >= veriCode + OFFSET
-                    || Integer.parseInt(reqBo.getVfCode()) <= veriCode - OFFSET) {
+            if (NumberUtils.toInt(reqBo.getVfCode(), Integer.MIN_VALUE) >= veriCode + OFFSET
+                    || NumberUtils.toInt(reqBo.getVfCode(), Integer.MIN_VALUE) <= veriCode - OFFSET) {
                 throw new BaseBusinessException("SAAS0023","滑动验证过期！");
             }
             //调用autz的滑动接口
@@ -184,7 +185,7 @@ public class JNLoginServiceImpl implements JNLoginService {
             //密码错误次数
             Integer num = (Integer) cacheService.get("cas" + reqBo.getLoginName());
             //连续输入错误达到上限
-            if (num != null && num.equals(loginNum)) {
+            if (num != null && num >= loginNum) {
                 throw new ZTBusinessException("您已连续输入错误" + loginNum + "次，请24小时后尝试");
             }
             if (num == null) {
@@ -207,23 +208,17 @@ public class JNLoginServiceImpl implements JNLoginService {
             userInfoBo = getLoginUserInfo(loginRspBo.getCustInfo());
         } else if ("3".equals(reqBo.getLoginType())) {
             //滑动验证已通过  验证码比对
-
-            if (defaultVfCode.equals(reqBo.getVfCode()) && defaultVfFlag) {
-                //2.2、获取用户信息 验证码匹配，直接获取用户信息
-                userInfoBo = getLoginUserInfo(reqBo.getUserId());
-            } else {
-                String vfCode = (String) cacheService.get("loginVfCode" + reqBo.getUserId());
-                if (StringUtils.isEmpty(vfCode)) {
-                    throw new ZTBusinessException("验证码过期，请重新登录");
-                }
-                if (!vfCode.equals(reqBo.getVfCode())) {
-                    throw new ZTBusinessException("验证Id不一致，请重新登录");
-                } else {
-                    cacheService.delete("loginVfCode" + reqBo.getUserId());
-                }
-                //2.2、获取用户信息
-                userInfoBo = getLoginUserInfo(reqBo.getUserId());
+            String vfCode = (String) cacheService.get("loginVfCode" + reqBo.getUserId());
+            if (StringUtils.isEmpty(vfCode)) {
+                throw new ZTBusinessException("验证码过期，请重新登录");
             }
+            if (!vfCode.equals(reqBo.getVfCode())) {
+                throw new ZTBusinessException("验证Id不一致，请重新登录");
+            } else {
+                cacheService.delete("loginVfCode" + reqBo.getUserId());
+            }
+            //2.2、获取用户信息
+            userInfoBo = getLoginUserInfo(reqBo.getUserId());
         } else {
             throw new BaseBusinessException("SAAS0028","授权失败，缺少必要的参数");
         }
@@ -293,6 +288,9 @@ public class JNLoginServiceImpl implements JNLoginService {
             rspBo.setRespDesc("你输入的密码和账户名不匹配，请重新输入！");
             return rspBo;
         }
+        custInfoBo.setCustPassword(null);
+        custInfoBo.setPasswordSalt(null);
+        custInfoBo.setInitialPassword(null);
         rspBo.setCustInfo(custInfoBo);
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("成功");

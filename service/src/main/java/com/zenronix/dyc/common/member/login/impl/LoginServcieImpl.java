@@ -47,6 +47,7 @@ import java.util.List;
 
 import lombok.extern.slf4j.Slf4j;
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
@@ -163,19 +164,19 @@ public class LoginServcieImpl implements LoginServcie {
             if(null == veriCode){
                 throw new ZTBusinessException("滑动验证失败！");
             }
-            if (Integer.parseInt(reqBo.getVfCode()) >= (veriCode + OFFSET) || Integer.parseInt(reqBo.getVfCode()) <= (veriCode - OFFSET)) {
+            if (NumberUtils.toInt(reqBo.getVfCode(), Integer.MIN_VALUE) >= (veriCode + OFFSET) || NumberUtils.toInt(reqBo.getVfCode(), Integer.MIN_VALUE) <= (veriCode - OFFSET)) {
                 throw new ZTBusinessException("滑动验证过期！");
             } else {
                 autzQueryService.putCurrentIpCode(sessionId);
             }
-        } else if (currentVfType.equals("2") && currentVfType.equals("1") && currentVfType.equals("3") && currentVfType.equals("0")) {
+        } else if (!currentVfType.equals("2") && !currentVfType.equals("1") && !currentVfType.equals("3") && !currentVfType.equals("0")) {
             throw new ZTBusinessException("无效验证模式，无法登录");
         }
         if ("2".equals(reqBo.getLoginType()) || "1".equals(reqBo.getLoginType())) {
             //普通登录和手机登录需要进行限制验证
             //查询缓存，是否已经达到限制次数，如果达到限制则返回错误
             Integer num = (Integer) cacheService.get("cas" + reqBo.getLoginName());
-            if (num != null && num.equals(loginNum)) {
+            if (num != null && num >= loginNum) {
                 throw new ZTBusinessException("您已连续输入错误" + loginNum + "次，请24小时后尝试");
             }
             if (num == null) {
@@ -253,6 +254,9 @@ public class LoginServcieImpl implements LoginServcie {
         if (!loginResult) {
             loginErrorCount(reqBo);
         }
+        custInfoBo.setCustPassword(null);
+        custInfoBo.setPasswordSalt(null);
+        custInfoBo.setInitialPassword(null);
         rspBo.setCustInfo(custInfoBo);
         return rspBo;
     }
