@@ -31,7 +31,7 @@ public class LoginSubUserServiceImpl implements LoginSubUserService {
         AuthGetSubUserListReqBo authReqBo = new AuthGetSubUserListReqBo();
         authReqBo.setCustId(reqBo.getCustIdIn());
         AuthGetSubUserListRspBo subUserRspBo = authGetSubUserListService.getSubUserList(authReqBo);
-        if (!("0000".equals(subUserRspBo.getRespCode())) && CollectionUtils.isEmpty(subUserRspBo.getSubUserList())) {
+        if (!("0000".equals(subUserRspBo.getRespCode())) || CollectionUtils.isEmpty(subUserRspBo.getSubUserList())) {
             throw new ZTBusinessException("子用户登录失败");
         }
         LoginSubUserRspBo rspBo = new LoginSubUserRspBo();
