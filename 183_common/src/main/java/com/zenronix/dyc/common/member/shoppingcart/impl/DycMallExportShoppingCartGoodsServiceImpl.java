@@ -182,8 +182,8 @@ public class DycMallExportShoppingCartGoodsServiceImpl implements DycMallExportS
                     singlePrice = shopQryMsgRspBO.getPrice();
                 }
                 singlePriceWithRate = singlePrice;
-                if (!StringUtils.isBlank(shopQryMsgRspBO.getSaleNum())) {
-                    saleCount = new BigDecimal(shopQryMsgRspBO.getSaleNum());
+                if (shoppingCartPO.getProductAmount() != null) {
+                    saleCount = shoppingCartPO.getProductAmount();
                 }
                 if (singlePriceWithRate.compareTo(BigDecimal.ZERO) != 0
                         && saleCount.compareTo(BigDecimal.ZERO) != 0) {
