@@ -259,4 +259,45 @@ class CommonMemberShoppingCartJobsTest extends JobsBase {
                 body("userIdIn", userId, "orgId", 100L, "shopInfoList", Collections.singletonList(body("spId", spId, "skuId", sku, "productAmount", 1, "shopCode", "7"))));
         assertEquals(0, none.getJSONArray("uscSupplierGoodsInfoList").size());
     }
+
+    /** Ticked lines add to the supplier's and the agreement group's totals; a ticked line with no price and no join price adds nothing instead of failing the list. */
+    @Test
+    void batchCartListTotalsTheTickedLines() throws Exception {
+        long userId = id();
+        long priced = id();
+        long unpriced = id();
+        long pricedLine = cartLine(userId, priced, 2, 501);
+        long unpricedLine = cartLine(userId, unpriced, 2, 501);
+        UccMallBatchShopQryMsgBo withPrice = new UccMallBatchShopQryMsgBo();
+        withPrice.setSkuId(priced);
+        withPrice.setStatus(1);
+        withPrice.setVendorId("501");
+        withPrice.setPrice(new BigDecimal("3.00"));
+        UccMallBatchShopQryMsgBo withoutPrice = new UccMallBatchShopQryMsgBo();
+        withoutPrice.setSkuId(unpriced);
+        withoutPrice.setStatus(1);
+        withoutPrice.setVendorId("501");
+        UccMallBatchShopingQryAbilityRspBO goods = new UccMallBatchShopingQryAbilityRspBO();
+        goods.setRespCode("0000");
+        goods.setShopQryMsg(Arrays.asList(withPrice, withoutPrice));
+        when(shopingQry.qryInfo(any())).thenReturn(goods);
+        UccSkuChannelBO pricedChannel = new UccSkuChannelBO();
+        pricedChannel.setSkuId(priced);
+        pricedChannel.setChannelIds(Collections.singletonList(11L));
+        UccSkuChannelBO unpricedChannel = new UccSkuChannelBO();
+        unpricedChannel.setSkuId(unpriced);
+        unpricedChannel.setChannelIds(Collections.singletonList(11L));
+        UccMallBatchitembelongstothechannelQryAbilityRspBO channels = new UccMallBatchitembelongstothechannelQryAbilityRspBO();
+        channels.setRespCode("0000");
+        channels.setRows(Arrays.asList(pricedChannel, unpricedChannel));
+        when(skuChannels.getUccMallBatchitembelongstothechannelQry(any())).thenReturn(channels);
+
+        JSONObject list = ok("DycUccBatchShoppingCartListService/qryUccBatchShoppingCartList", body("userIdIn", userId, "orgId", 100L, "shopInfoList", Arrays.asList(
+                body("spId", pricedLine, "skuId", priced, "productAmount", 1, "isChoice", 1),
+                body("spId", unpricedLine, "skuId", unpriced, "productAmount", 1, "isChoice", 1))));
+        JSONObject supplier = list.getJSONArray("uscSupplierGoodsInfoList").getJSONObject(0);
+        assertEquals(0, new BigDecimal("3").compareTo(list.getBigDecimal("totalPrice")), list.toJSONString());
+        assertEquals(0, new BigDecimal("3").compareTo(supplier.getBigDecimal("totalPrice")), list.toJSONString());
+        assertEquals(0, new BigDecimal("3").compareTo(supplier.getJSONArray("agreementInfoList").getJSONObject(0).getBigDecimal("totalPrice")), list.toJSONString());
+    }
 }

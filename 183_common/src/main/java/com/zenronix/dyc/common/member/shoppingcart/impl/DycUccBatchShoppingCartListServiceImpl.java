@@ -184,8 +184,8 @@ public class DycUccBatchShoppingCartListServiceImpl  implements DycUccBatchShopp
         Map<Long,DycCommonShopCartAgreementInfoBO> agreementInfoBOMap = new HashMap<>();
         for (UccMallBatchShopQryMsgBo msgBo : shopingResult.getShopQryMsg()){
             // With a keyword, a line is kept if the trimmed keyword is a case-sensitive substring
-            // of its brand, model, commodity name, SKU name or SKU code. In this branch no
-            // agreement ids are collected.
+            // of its brand, model, commodity name, SKU name or SKU code. Agreement ids are
+            // collected only for kept lines.
             if (isSearch){
                 if (isSearch){
                     String key = reqBO.getKeyword().trim();
@@ -199,6 +199,11 @@ public class DycUccBatchShoppingCartListServiceImpl  implements DycUccBatchShopp
                         msgBoMap.put(msgBo.getSkuId(),msgBo);
                     }else if (msgBo.getSkuCode()!=null && msgBo.getSkuCode().contains(key)){
                         msgBoMap.put(msgBo.getSkuId(),msgBo);
+                    }
+                    if(msgBoMap.get(msgBo.getSkuId())==msgBo && agreementInfoBOMap.get(msgBo.getAgreementId())==null && msgBo.getAgreementId()!=null){
+                        DycCommonShopCartAgreementInfoBO dycCommonShopCartAgreementInfoBO =new DycCommonShopCartAgreementInfoBO();
+                        dycCommonShopCartAgreementInfoBO.setTotalPrice(new BigDecimal(0));
+                        agreementInfoBOMap.put(msgBo.getAgreementId(),dycCommonShopCartAgreementInfoBO);
                     }
                 }
             }else {
@@ -337,8 +342,7 @@ public class DycUccBatchShoppingCartListServiceImpl  implements DycUccBatchShopp
             if (dycShoppingCartAgreementInfoBO ==null){
                 dycShoppingCartAgreementInfoBO =new DycShoppingCartAgreementInfoBO();
                 // Agreement details (name, codes, status, mode) come from the map filled by
-                // queryAgreementInfo. While a keyword search is active that map is empty, so
-                // groups carry only the id.
+                // queryAgreementInfo.
                 DycCommonShopCartAgreementInfoBO dycCommonShopCartAgreementInfoBO = agreementInfoBOMap.get(cnncBatchShopQryMsgBo.getAgreementId());
                 if (dycCommonShopCartAgreementInfoBO!=null){
                     BeanUtils.copyProperties(dycCommonShopCartAgreementInfoBO, dycShoppingCartAgreementInfoBO);
@@ -415,10 +419,10 @@ public class DycUccBatchShoppingCartListServiceImpl  implements DycUccBatchShopp
                 }
             }
             //如果该商品已经被选中，将商品金额加入到总金额
-            if (po.getIsChoice()!=null && 1 ==po.getIsChoice()) {
+            if (po.getIsChoice()!=null && 1 ==po.getIsChoice() && goodsInfoBO.getTotalPrice()!=null) {
                 listRspBO.setTotalPrice(listRspBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
                 supplierInfoBO.setTotalPrice(supplierInfoBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
-                agreementInfoBO.setTotalPrice(agreementInfoBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
+                dycShoppingCartAgreementInfoBO.setTotalPrice(dycShoppingCartAgreementInfoBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
             }
             //补充频道名称
             if (!org.apache.commons.lang.StringUtils.isEmpty(goodsInfoBO.getChannelId()) && channelMap.get(goodsInfoBO.getChannelId())!=null){

@@ -380,12 +380,12 @@ public class DycUccBatchShoppingCartListNewServiceImpl implements DycUccBatchSho
                 }
             } else {
                 msgBoMap.put(msgBo.getSkuId(),msgBo);
-                // 为协议信息封装空数据
-                if(agreementInfoBOMap.get(msgBo.getAgreementId()) == null && msgBo.getAgreementId() != null ) {
-                    DycCommonShopCartAgreementInfoBO dycCommonShopCartAgreementInfoBO = new DycCommonShopCartAgreementInfoBO();
-                    dycCommonShopCartAgreementInfoBO.setTotalPrice(new BigDecimal(0));
-                    agreementInfoBOMap.put(msgBo.getAgreementId(),dycCommonShopCartAgreementInfoBO);
-                }
+            }
+            // 为协议信息封装空数据
+            if(agreementInfoBOMap.get(msgBo.getAgreementId()) == null && msgBo.getAgreementId() != null ) {
+                DycCommonShopCartAgreementInfoBO dycCommonShopCartAgreementInfoBO = new DycCommonShopCartAgreementInfoBO();
+                dycCommonShopCartAgreementInfoBO.setTotalPrice(new BigDecimal(0));
+                agreementInfoBOMap.put(msgBo.getAgreementId(),dycCommonShopCartAgreementInfoBO);
             }
         }
         if(!agreementInfoBOMap.isEmpty()) {
@@ -554,10 +554,10 @@ public class DycUccBatchShoppingCartListNewServiceImpl implements DycUccBatchSho
                 }
             }
 
-            if(po.getIsChoice() != null && 1 == po.getIsChoice()){
+            if(po.getIsChoice() != null && 1 == po.getIsChoice() && goodsInfoBO.getTotalPrice() != null){
                 listRspBO.setTotalPrice(listRspBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
                 supplierInfoBO.setTotalPrice(supplierInfoBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
-                agreementInfoBO.setTotalPrice(agreementInfoBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
+                dycShoppingCartAgreementInfoBO.setTotalPrice(dycShoppingCartAgreementInfoBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
             }
 
             if(!org.apache.commons.lang.StringUtils.isEmpty(goodsInfoBO.getChannelId())) {
@@ -658,7 +658,7 @@ public class DycUccBatchShoppingCartListNewServiceImpl implements DycUccBatchSho
      */
     private void dealBlackSup(DycUccBatchShoppingCartListRspBO listRspBO, UmcQrySupEnterpriseBlackAbilityRspBO umcQrySupEnterpriseBlackAbilityRspBO) {
         if(!CollectionUtils.isEmpty(listRspBO.getUscSupplierGoodsInfoList())){
-            Map<Long,String> blackSupMap = umcQrySupEnterpriseBlackAbilityRspBO.getRows().stream().collect(Collectors.toMap(UmcSupEnterpriseBlackBO::getEnterpriseId,UmcSupEnterpriseBlackBO::getEnterpriseName));
+            Map<Long,String> blackSupMap = umcQrySupEnterpriseBlackAbilityRspBO.getRows().stream().filter(row -> row.getEnterpriseName() != null).collect(Collectors.toMap(UmcSupEnterpriseBlackBO::getEnterpriseId,UmcSupEnterpriseBlackBO::getEnterpriseName,(a, b) -> ObjectUtil.isNotEmpty(a) ? a : b));
             listRspBO.getUscSupplierGoodsInfoList().forEach(uscSupplierGoodsInfoList -> {
                 if(ObjectUtil.isNotEmpty(blackSupMap.get(uscSupplierGoodsInfoList.getSupplierId()))){
                     uscSupplierGoodsInfoList.getAgreementInfoList().forEach(dycShoppingCartAgreementInfoBO -> {
