@@ -246,6 +246,7 @@ public class DycUmcUserInfoQryListPageServiceImpl implements DycUmcUserInfoQryLi
                 orgTagRelBoList.add(orgTagRelBo);
             }
         }
+        umcQryUserInfoListPageReqBo.setOrgTagIdList(reqBo.getOrgTagIdList());
         return umcQryUserInfoListPageReqBo;
     }
 
