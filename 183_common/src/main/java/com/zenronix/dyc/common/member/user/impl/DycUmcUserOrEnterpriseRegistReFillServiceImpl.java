@@ -348,7 +348,7 @@ public class DycUmcUserOrEnterpriseRegistReFillServiceImpl implements DycUmcUser
 
         // 证件号重复校验
         UmcUserInfoCheckReqBo checkCertNoReqBo = new UmcUserInfoCheckReqBo();
-        checkCertNoReqBo.setRegMobile(reqBo.getRegMobile());
+        checkCertNoReqBo.setCertNo(reqBo.getCertNo());
         checkCertNoReqBo.setCustId(reqBo.getCustIdIn());
         UmcUserInfoCheckRspBo checkCertNoRspBo = umcUserInfoCheckService.checkUserInfo(checkCertNoReqBo);
         if (!"0000".equals(checkCertNoRspBo.getRespCode())) {
@@ -399,7 +399,7 @@ public class DycUmcUserOrEnterpriseRegistReFillServiceImpl implements DycUmcUser
         if (getValue(map, reqBo.getOrgNameWeb()) > 0) {
             throw new ZTBusinessException("机构已存在");
         }
-        if (getValue(map, reqBo.getCertNo()) > 0) {
+        if (getValue(map, reqBo.getOrgCertificateCode()) > 0) {
             throw new ZTBusinessException("社会信用代码已存在");
         }
         if (getValue(map, reqBo.getOrgCodeWeb()) > 0) {
