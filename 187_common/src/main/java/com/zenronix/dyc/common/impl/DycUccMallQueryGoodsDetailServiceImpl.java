@@ -96,7 +96,7 @@ public class DycUccMallQueryGoodsDetailServiceImpl implements DycUccMallQueryGoo
 
             // Without an agreement id the response goes back at this point, with no agreement or
             // vendor info; every later step needs that id.
-            if (null==uccCommdDetailsQryAbilityRspBo.getCommdDetailsInfo().getSkuInfo().getAgreementId()){
+            if (null==uccCommdDetailsQryAbilityRspBo.getCommdDetailsInfo().getSkuInfo() || null==uccCommdDetailsQryAbilityRspBo.getCommdDetailsInfo().getSkuInfo().getAgreementId()){
                 //首先返回除了协议之外的其他信息
                 return rspBO;
             }
