@@ -38,6 +38,7 @@ import com.zenronix.umc.security.utils.LoginPasswordUtils;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -139,7 +140,7 @@ public class LoginServcieImpl implements LoginServcie {
                 // 缓存的验证码为null,直接抛出"验证失败"异常
                 throw new BaseBusinessException("SAAS0024", "滑动验证失败！");
             }
-            if (Integer.parseInt(reqBo.getVfCode()) >= veriCode + OFFSET || Integer.parseInt(reqBo.getVfCode()) <= veriCode - OFFSET) {
+            if (NumberUtils.toInt(reqBo.getVfCode(), Integer.MIN_VALUE) >= veriCode + OFFSET || NumberUtils.toInt(reqBo.getVfCode(), Integer.MIN_VALUE) <= veriCode - OFFSET) {
                 throw new BaseBusinessException("SAAS0023", "滑动验证过期！");
             }
             autzQueryService.putCurrentIpCode(sessionId);
@@ -155,7 +156,7 @@ public class LoginServcieImpl implements LoginServcie {
         if ("2".equals(reqBo.getLoginType()) || "1".equals(reqBo.getLoginType())) {
             // 获取用户登录错误次数
             Integer num = (Integer) cacheService.get("cas" + reqBo.getLoginName());
-            if (num != null && num.equals(loginNum)) {
+            if (num != null && num >= loginNum) {
                 throw new ZTBusinessException("您已连续输入错误" + loginNum + "次，请24小时后尝试");
             }
 
@@ -173,19 +174,15 @@ public class LoginServcieImpl implements LoginServcie {
             userInfoBo = getLoginUserInfo(loginRspBo.getCustInfo());
             // 免密登录
         } else if ("3".equals(reqBo.getLoginType())) {
-            if (defaultVfCode.equals(reqBo.getVfCode()) && defaultVfFlag) {
-                userInfoBo = getLoginUserInfo(reqBo.getUserId());
-            } else {
-                String vfCode  = (String) cacheService.get("loginVfCode" + reqBo.getUserId()) ;
-                if (StringUtils.isEmpty(vfCode)) {
-                    throw new ZTBusinessException("验证码过期，请重新登录");
-                }
-                if (!vfCode.equals(reqBo.getVfCode())) {
-                    throw new ZTBusinessException("验证Id不一致，请重新登录");
-                }
-                cacheService.delete("loginVfCode" + reqBo.getUserId());
-                userInfoBo = getLoginUserInfo(reqBo.getUserId());
+            String vfCode  = (String) cacheService.get("loginVfCode" + reqBo.getUserId()) ;
+            if (StringUtils.isEmpty(vfCode)) {
+                throw new ZTBusinessException("验证码过期，请重新登录");
             }
+            if (!vfCode.equals(reqBo.getVfCode())) {
+                throw new ZTBusinessException("验证Id不一致，请重新登录");
+            }
+            cacheService.delete("loginVfCode" + reqBo.getUserId());
+            userInfoBo = getLoginUserInfo(reqBo.getUserId());
         } else {
             throw new BaseBusinessException("SAAS0028", "授权失败，缺少必要的参数");
         }
@@ -246,6 +243,9 @@ public class LoginServcieImpl implements LoginServcie {
         if (!loginResult) {
             this.loginErrorCount(reqBo);
         }
+        custInfoBo.setCustPassword(null);
+        custInfoBo.setPasswordSalt(null);
+        custInfoBo.setInitialPassword(null);
         rspBo.setCustInfo(custInfoBo);
         return rspBo;
     }
