@@ -43,8 +43,8 @@ public class DycUmcQryCollectionShopMaxServiceImpl implements DycUmcQryCollectio
            row.add(Long.valueOf(code));
            dycUmcQryCollectionShopMaxRspBo.setRows(row);
            dycUmcQryCollectionShopMaxRspBo.setPageNo(reqBo.getPageNo());
-           // Total is set from the requested page number, not from the row count.
-           dycUmcQryCollectionShopMaxRspBo.setTotal(reqBo.getPageNo());
+           // Total is a single page, since only one row is returned.
+           dycUmcQryCollectionShopMaxRspBo.setTotal(1);
            dycUmcQryCollectionShopMaxRspBo.setRecordsTotal(row.size());
        }
         // Success is reported even when the dictionary is empty; in that case rows, paging and
