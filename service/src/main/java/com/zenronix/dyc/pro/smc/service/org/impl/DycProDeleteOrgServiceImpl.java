@@ -11,6 +11,7 @@ import com.zenronix.dyc.pro.smc.service.org.bo.DycProDeleteOrgReqBO;
 import com.zenronix.dyc.pro.smc.service.org.bo.DycProDeleteOrgRspBO;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -40,8 +41,8 @@ public class DycProDeleteOrgServiceImpl implements DycProDeleteOrgService {
         orgInfoDTO.setOrgTreePath(reqBO.getOrgIdWeb() + "");
         List<DycProUmcOrgInfoDTO> dycProUmcOrgInfoDTOS = dycProOrgRepository.queryOrgInfoListByCondition(orgInfoDTO);
         if (!CollectionUtils.isEmpty(dycProUmcOrgInfoDTOS)) {
-            List<Long> orgIds = dycProUmcOrgInfoDTOS.stream().distinct().map(DycProUmcOrgInfoDTO::getOrgId).collect(Collectors.toList());
-            List<Long> enterpriseIds = dycProUmcOrgInfoDTOS.stream().distinct().map(DycProUmcOrgInfoDTO::getEnterpriseId).collect(Collectors.toList());
+            List<Long> orgIds = dycProUmcOrgInfoDTOS.stream().map(DycProUmcOrgInfoDTO::getOrgId).distinct().collect(Collectors.toList());
+            List<Long> enterpriseIds = dycProUmcOrgInfoDTOS.stream().map(DycProUmcOrgInfoDTO::getEnterpriseId).filter(Objects::nonNull).distinct().collect(Collectors.toList());
             // 批量删除机构
             List<DycProUmcOrgInfoDTO> orgInfoDtoList = orgIds.stream().map(orgId -> {
                 DycProUmcOrgInfoDTO orgInfoDto = new DycProUmcOrgInfoDTO();
@@ -57,7 +58,9 @@ public class DycProDeleteOrgServiceImpl implements DycProDeleteOrgService {
                 enterpriseInfoDto.setDelFlag(DycProSmcManageConstant.DelFlag.YES);
                 return enterpriseInfoDto;
             }).collect(Collectors.toList());
-            dycProOrgRepository.deleteEnterpriseByIds(enterpriseInfoDtoList);
+            if (!enterpriseInfoDtoList.isEmpty()) {
+                dycProOrgRepository.deleteEnterpriseByIds(enterpriseInfoDtoList);
+            }
         }
         return new DycProDeleteOrgRspBO();
     }
