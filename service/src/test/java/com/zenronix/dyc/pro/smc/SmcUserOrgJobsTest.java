@@ -190,6 +190,25 @@ class SmcUserOrgJobsTest extends JobsBase {
     }
 
     @Test
+    void registerOfANonSupplierLeavesTheCompanySupplierTagOff() throws Exception {
+        long companyId = id();
+        Map<String, Object> body = new HashMap<>();
+        body.put("registerType", 1);
+        body.put("userId", op);
+        body.put("custId", id());
+        body.put("companyId", companyId);
+        body.put("orgId", companyId);
+        body.put("regAccount", "reg" + op);
+        body.put("regEmail", "reg" + op + "@example.com");
+        body.put("orgName", "Buyer Co " + op);
+        body.put("custName", "李四");
+        body.put("password", "Reg#Pass1");
+        body.put("orgIsPur", 1);
+        ok(SMC + "user.api.DycProAddRegisterUserApiService/addRegisterUser", body);
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT SUP_TAG_STATUS FROM UMC_ORG_INFO WHERE ORG_ID = ?", Integer.class, companyId));
+    }
+
+    @Test
     void registerWithoutPasswordIsRefused() throws Exception {
         Map<String, Object> body = new HashMap<>();
         body.put("registerType", 1);
@@ -353,6 +372,41 @@ class SmcUserOrgJobsTest extends JobsBase {
         assertEquals(1, jdbcTemplate.queryForObject("SELECT DEL_FLAG FROM UMC_ENTERPRISE_INFO WHERE ENTERPRISE_ID = ?", Integer.class, enterpriseId));
         JSONArray left = ok(SMC + "org.api.DycProQueryOrgTreeService/queryOrgTree", tree).getJSONArray("rows");
         assertTrue(left == null || left.isEmpty(), String.valueOf(left));
+    }
+
+    @Test
+    void organisationMovedUnderAnotherParentTakesItsChildrenAlong() throws Exception {
+        long otherParentId = id(), otherEnterpriseId = id();
+        jdbcTemplate.update("INSERT INTO UMC_ENTERPRISE_INFO (ENTERPRISE_ID, ENTERPRISE_NAME, DEL_FLAG, CREATE_USER_ID) VALUES (?, 'Other Co', 0, ?)",
+                otherEnterpriseId, op);
+        jdbcTemplate.update("INSERT INTO UMC_ORG_INFO (ORG_ID, ORG_NAME, ORG_CLASS, ORG_TYPE_ID, ORG_TYPE_NAME, PARENT_ID, ORG_TREE_PATH,"
+                + " COMPANY_ID, DEEP, ENTERPRISE_ID, ORG_STATUS, IS_PUR, IS_OPER, IS_SUP, IS_VIRTUAL, DEL_FLAG, CREATE_USER_ID)"
+                + " VALUES (?, ?, 4, 2, '公司', 1, ?, ?, 2, ?, 1, 1, 0, 0, 0, 0, ?)",
+                otherParentId, "Other " + otherParentId, "1-" + otherParentId + "-", otherParentId, otherEnterpriseId, op);
+        Map<String, Object> add = operator();
+        add.put("parentId", parentOrgId);
+        add.put("orgNameWeb", "Dept " + op);
+        add.put("orgTypeId", 3);
+        add.put("orgTypeName", "部门");
+        ok(SMC + "org.api.DycProAddInternalOrgService/addInternalOrg", add);
+        long deptId = jdbcTemplate.queryForObject("SELECT ORG_ID FROM UMC_ORG_INFO WHERE PARENT_ID = ? AND DEL_FLAG = 0", Long.class, parentOrgId);
+        add.put("parentId", deptId);
+        add.put("orgNameWeb", "Team " + op);
+        ok(SMC + "org.api.DycProAddInternalOrgService/addInternalOrg", add);
+        long teamId = jdbcTemplate.queryForObject("SELECT ORG_ID FROM UMC_ORG_INFO WHERE PARENT_ID = ? AND DEL_FLAG = 0", Long.class, deptId);
+
+        Map<String, Object> move = operator();
+        move.put("orgIdWeb", deptId);
+        move.put("parentId", otherParentId);
+        move.put("orgNameWeb", "Dept " + op);
+        move.put("orgTypeId", 3);
+        move.put("orgTypeName", "部门");
+        ok(SMC + "org.api.DycProModifyInternalOrgService/modifyInternalOrg", move);
+        assertEquals("1-" + otherParentId + "-" + deptId + "-",
+                jdbcTemplate.queryForObject("SELECT ORG_TREE_PATH FROM UMC_ORG_INFO WHERE ORG_ID = ?", String.class, deptId));
+        Map<String, Object> team = jdbcTemplate.queryForMap("SELECT ORG_TREE_PATH, DEEP FROM UMC_ORG_INFO WHERE ORG_ID = ?", teamId);
+        assertEquals("1-" + otherParentId + "-" + deptId + "-" + teamId + "-", team.get("ORG_TREE_PATH"));
+        assertEquals(4, ((Number) team.get("DEEP")).intValue());
     }
 
     @Test

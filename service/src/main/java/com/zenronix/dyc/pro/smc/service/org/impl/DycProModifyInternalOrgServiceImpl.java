@@ -52,7 +52,7 @@ public class DycProModifyInternalOrgServiceImpl implements DycProModifyInternalO
         }
 
         //入参机构名称是否重复
-        if (!reqBO.getOrgNameWeb().equals(orgInfoDto.getOrgName())) {
+        if (!reqBO.getOrgNameWeb().equals(orgInfoDto.getOrgName()) || !reqBO.getParentId().equals(orgInfoDto.getParentId())) {
             DycProUmcOrgInfoQryDTO orgInfoQryDTO = new DycProUmcOrgInfoQryDTO();
             orgInfoQryDTO.setOrgName(reqBO.getOrgNameWeb());
             orgInfoQryDTO.setParentId(reqBO.getParentId());
@@ -119,6 +119,9 @@ public class DycProModifyInternalOrgServiceImpl implements DycProModifyInternalO
         dycProUmcOrgInfoDTO.setUpdateCompanyName(reqBO.getCompanyName());
 
         dycProOrgRepository.updateOrgById(dycProUmcOrgInfoDTO);
+        if (!reqBO.getParentId().equals(orgInfoDto.getParentId())) {
+            updateChildOrgPath(dycProUmcOrgInfoDTO);
+        }
         DycProModifyInternalOrgRspBO rspBO = new DycProModifyInternalOrgRspBO();
 
         return rspBO;
@@ -126,6 +129,25 @@ public class DycProModifyInternalOrgServiceImpl implements DycProModifyInternalO
 
 
 
+
+    private void updateChildOrgPath(DycProUmcOrgInfoDTO parentOrg) {
+        DycProUmcOrgInfoQryDTO childQryDTO = new DycProUmcOrgInfoQryDTO();
+        childQryDTO.setParentId(parentOrg.getOrgId());
+        List<DycProUmcOrgInfoDTO> children = dycProOrgRepository.queryOrgInfoListByCondition(childQryDTO);
+        if (CollectionUtils.isEmpty(children)) {
+            return;
+        }
+        for (DycProUmcOrgInfoDTO child : children) {
+            DycProUmcOrgInfoDTO updateChild = new DycProUmcOrgInfoDTO();
+            updateChild.setOrgId(child.getOrgId());
+            updateChild.setOrgTreePath(parentOrg.getOrgTreePath() + child.getOrgId() + "-");
+            if (null != parentOrg.getDeep()) {
+                updateChild.setDeep(parentOrg.getDeep() + 1);
+            }
+            dycProOrgRepository.updateOrgById(updateChild);
+            updateChildOrgPath(updateChild);
+        }
+    }
 
     private void paramVerify(DycProModifyInternalOrgReqBO reqBO) {
         if (null == reqBO) {
