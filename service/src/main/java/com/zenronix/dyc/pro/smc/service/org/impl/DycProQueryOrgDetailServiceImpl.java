@@ -44,15 +44,17 @@ public class DycProQueryOrgDetailServiceImpl implements DycProQueryOrgDetailServ
         BeanUtils.copyProperties(orgInfoDto, rspBO);
 
         //上级机构信息查询
-        DycProUmcOrgInfoDTO qryParentOrgDto = new DycProUmcOrgInfoDTO();
-        qryParentOrgDto.setOrgId(rspBO.getParentId());
-        DycProUmcOrgInfoDTO parentOrgInfoDto = dycProOrgRepository.queryOrgByCondition(qryParentOrgDto);
-        if (null == parentOrgInfoDto) {
-            throw new ZTBusinessException("该机构上级机构信息不存在");
+        if (null != rspBO.getParentId()) {
+            DycProUmcOrgInfoDTO qryParentOrgDto = new DycProUmcOrgInfoDTO();
+            qryParentOrgDto.setOrgId(rspBO.getParentId());
+            DycProUmcOrgInfoDTO parentOrgInfoDto = dycProOrgRepository.queryOrgByCondition(qryParentOrgDto);
+            if (null == parentOrgInfoDto) {
+                throw new ZTBusinessException("该机构上级机构信息不存在");
+            }
+            rspBO.setParentName(parentOrgInfoDto.getOrgName());
+            rspBO.setParentOrgTypeId(parentOrgInfoDto.getOrgTypeId());
+            rspBO.setParentOrgTypeName(parentOrgInfoDto.getOrgTypeName());
         }
-        rspBO.setParentName(parentOrgInfoDto.getOrgName());
-        rspBO.setParentOrgTypeId(parentOrgInfoDto.getOrgTypeId());
-        rspBO.setParentOrgTypeName(parentOrgInfoDto.getOrgTypeName());
 
         //企业信息查询
         DycProUmcEnterpriseInfoDTO qryEnterpriseDto = new DycProUmcEnterpriseInfoDTO();
