@@ -205,9 +205,9 @@ public class BkUmcQryEnterpriseOrgTreeServiceImpl implements BkUmcQryEnterpriseO
             String[] arr = enterpriseOrgTreeBo.getOrgTreePath().split("-");
             List<String> orgIds = new ArrayList<>(Arrays.asList(arr));
             for(String orgId : orgIds){
-                // Org id 1 is always left out of the parent list, and so is any id with no name in
-                // the map.
-                if(Long.parseLong(orgId) != 1 && ObjectUtil.isNotEmpty(orgIdToNameMap.get(Long.valueOf(orgId)))){
+                // Org id 1 and the row's own id are always left out of the parent list, and so is
+                // any id with no name in the map.
+                if(Long.parseLong(orgId) != 1 && !Long.valueOf(orgId).equals(enterpriseOrgTreeBo.getOrgId()) && ObjectUtil.isNotEmpty(orgIdToNameMap.get(Long.valueOf(orgId)))){
                     UmcParentOrgInfoBo umcParentOrgInfoBo = new UmcParentOrgInfoBo();
                     umcParentOrgInfoBo.setOrgId(Long.valueOf(orgId));
                     umcParentOrgInfoBo.setOrgName(orgIdToNameMap.get(Long.valueOf(orgId)));

@@ -155,7 +155,7 @@ public class DycProQueryOrgTreeServiceImpl implements DycProQueryOrgTreeService 
             List<String> orgIds = new ArrayList<>(Arrays.asList(arr));
 
             for (String orgId : orgIds) {
-                if (Long.parseLong(orgId) != 1 && ObjectUtil.isNotEmpty(orgIdToNameMap.get(Long.valueOf(orgId)))) {
+                if (Long.parseLong(orgId) != 1 && !orgInfoDTO.getOrgId().equals(Long.valueOf(orgId)) && ObjectUtil.isNotEmpty(orgIdToNameMap.get(Long.valueOf(orgId)))) {
                     DycProUmcOrgInfoDTO umcParentOrgInfoBo = new DycProUmcOrgInfoDTO();
                     umcParentOrgInfoBo.setOrgId(Long.valueOf(orgId));
                     // 设置上级机构名称
