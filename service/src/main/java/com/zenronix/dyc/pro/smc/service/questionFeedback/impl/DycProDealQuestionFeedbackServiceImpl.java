@@ -9,6 +9,7 @@ import com.zenronix.dyc.pro.smc.service.questionFeedback.bo.DycProQuestionFeedba
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -28,6 +29,7 @@ public class DycProDealQuestionFeedbackServiceImpl implements DycProDealQuestion
 
     @Override
     @PostMapping("dealQuestionFeedback")
+    @Transactional(rollbackFor = Exception.class)
     public DycProQuestionFeedbackAddRspBO dealQuestionFeedback(@RequestBody DycProQuestionFeedbackDealReqBO reqBO) {
         if (reqBO == null) {
             throw new ZTBusinessException("入参对象不能为空");
