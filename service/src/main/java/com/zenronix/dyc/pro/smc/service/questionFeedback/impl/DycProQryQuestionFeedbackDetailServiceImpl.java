@@ -52,6 +52,8 @@ public class DycProQryQuestionFeedbackDetailServiceImpl implements DycProQryQues
 
             if (dto.getQuestionDesc() != null && dto.getQuestionDesc().length() > 100) {
                 rspBO.setQuestionDescLen(dto.getQuestionDesc().substring(0, 100));
+            } else {
+                rspBO.setQuestionDescLen(dto.getQuestionDesc());
             }
 
             List<DycProQuestionFeedbackLogBO> logList = new ArrayList<>();
