@@ -3,11 +3,13 @@ package com.zenronix.dyc.pro.smc.service.shippingAddress.bo;
 import com.zenronix.dyc.pro.base.bo.DycProBaseUserInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * Lombok generates accessors, equals and hashCode; user info fields come from the parent class.
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class DycProModifyShippingAddressReqBO extends DycProBaseUserInfoBO {
 
     /**
