@@ -28,6 +28,14 @@ public class DycProSetDefaultShippingAddressServiceImpl implements DycProSetDefa
     public DycProSetDefaultShippingAddressRspBO setDefaultShippingAddress(@RequestBody DycProSetDefaultShippingAddressReqBO reqBO) {
         paramVerify(reqBO);
 
+        // 校验收货地址属于当前用户
+        DycProUmcShippingAddressQryDTO queryOwnShippingAddressDto = new DycProUmcShippingAddressQryDTO();
+        queryOwnShippingAddressDto.setId(reqBO.getId());
+        queryOwnShippingAddressDto.setCreateUserId(reqBO.getUserId());
+        if (null == dycProShippingAddressRepository.queryShippingAddressByCondition(queryOwnShippingAddressDto)) {
+            throw new ZTBusinessException("收货地址不存在");
+        }
+
         // 查询当前是否有默认的收货地址
         DycProUmcShippingAddressQryDTO queryShippingAddressDefaultDto = new DycProUmcShippingAddressQryDTO();
         queryShippingAddressDefaultDto.setIsDefault(DycProSmcManageConstant.IsDefaultShippingAddress.YES);
