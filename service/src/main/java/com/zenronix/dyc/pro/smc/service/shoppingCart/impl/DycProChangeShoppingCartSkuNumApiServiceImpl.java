@@ -7,6 +7,7 @@ import com.zenronix.dyc.pro.smc.service.shoppingCart.api.DycProChangeShoppingCar
 import com.zenronix.dyc.pro.smc.service.shoppingCart.bo.DycProChangeShoppingCartSkuNumApiReqBO;
 import com.zenronix.dyc.pro.smc.service.shoppingCart.bo.DycProChangeShoppingCartSkuNumApiRspBO;
 
+import java.math.BigDecimal;
 import java.util.Date;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -51,6 +52,9 @@ public class DycProChangeShoppingCartSkuNumApiServiceImpl implements DycProChang
         }
         if (null == reqBO.getProductAmount()) {
             throw new ZTBusinessException("入参加购数量不为空");
+        }
+        if (new BigDecimal(String.valueOf(reqBO.getProductAmount())).signum() <= 0) {
+            throw new ZTBusinessException("入参加购数量必须大于0");
         }
     }
 }
