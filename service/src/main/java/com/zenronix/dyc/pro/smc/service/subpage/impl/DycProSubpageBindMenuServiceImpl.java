@@ -34,13 +34,14 @@ public class DycProSubpageBindMenuServiceImpl implements DycProSubpageBindMenuSe
         //查询该子页面绑定了哪些菜单
         List<DycProSubpageMenuRelDTO> bindMenuList = dycProSubpageMenuRelRepository.querySubpageMenuRelListByCondition(qrySubpageMenuRelDTO);
         //新增菜单列表（先把入参菜单列表全放进来，然后再剔除重复的）
-        List<Long> addMenuIds = new ArrayList<>(reqBO.getMenuIds());
+        List<Long> reqMenuIds = null == reqBO.getMenuIds() ? new ArrayList<>() : new ArrayList<>(reqBO.getMenuIds());
+        List<Long> addMenuIds = new ArrayList<>(reqMenuIds);
         //删除菜单列表
         List<DycProSubpageMenuRelDTO> deleteList = new ArrayList<>();
         //遍历已绑定的菜单列表
         for (DycProSubpageMenuRelDTO bindMenuDTO : bindMenuList) {
             //如果本次绑定的菜单列表中没有该页面已绑定的菜单，证明该菜单被解绑了。
-            if (!reqBO.getMenuIds().contains(bindMenuDTO.getMenuId())) {
+            if (!reqMenuIds.contains(bindMenuDTO.getMenuId())) {
                 //放入删除列表
                 deleteList.add(bindMenuDTO);
             } else {
