@@ -53,6 +53,7 @@ class SmcTodoBudgetJobsTest extends JobsBase {
     void cleanup() {
         jdbcTemplate.update("DELETE FROM UMC_TODO_CONF WHERE CENTER = ?", center);
         jdbcTemplate.update("DELETE FROM CFC_SERVICE_TODO_CONF WHERE CENTER = ?", center);
+        jdbcTemplate.update("DELETE FROM CFC_SERVICE_TODO_NOTICE_SELECT_CONF WHERE CENTER = ?", center);
         jdbcTemplate.update("DELETE FROM UMC_TODO WHERE OBJ_ID = ?", objId);
         jdbcTemplate.update("DELETE FROM UMC_TODO_DONE WHERE OBJ_ID = ?", objId);
         jdbcTemplate.update("DELETE FROM CFC_SERVICE_TODO_NOTICE_SWITCH WHERE SERVICE_NAME = ?", center);
@@ -160,6 +161,27 @@ class SmcTodoBudgetJobsTest extends JobsBase {
         ok(todo + "DycProDeleteTodoConfigService/deleteTodoConfigService", delete);
         assertEquals(0, ok(todo + "DycProQryTodoInfoListService/qryTodoInfoListService", query).getJSONArray("cfcServiceTodoConfDoList").size());
         refused(todo + "DycProDeleteTodoConfigService/deleteTodoConfigService", user(), "入参ServiceTodoConfId不能为空");
+    }
+
+    @Test
+    void serviceTodoConfigWhoseTodoTypeHasATextNameIsStillListed() throws Exception {
+        String todo = SMC + "todo.api.";
+        int todoType = ThreadLocalRandom.current().nextInt(100_000, 1_000_000);
+        jdbcTemplate.update("INSERT INTO CFC_SERVICE_TODO_NOTICE_SELECT_CONF (ID, CENTER, CODE_TYPE, CODE, NAME) VALUES (?, ?, 'todoType', ?, '审批待办')",
+                id(), center, String.valueOf(todoType));
+        Map<String, Object> conf = user();
+        conf.put("serviceId", objId);
+        conf.put("center", center);
+        conf.put("busiItemCode", center);
+        conf.put("todoItemCode", "PLAN_AUDIT_ITEM");
+        conf.put("todoTitle", "计划待审批");
+        conf.put("todoType", todoType);
+        ok(todo + "DycProAddTodoConfigService/addTodoConfigService", conf);
+        Map<String, Object> query = new HashMap<>();
+        query.put("busiItemCode", center);
+        JSONArray list = ok(todo + "DycProQryTodoInfoListService/qryTodoInfoListService", query).getJSONArray("cfcServiceTodoConfDoList");
+        assertEquals(1, list.size());
+        assertEquals(todoType, list.getJSONObject(0).getIntValue("todoType"));
     }
 
     @Test

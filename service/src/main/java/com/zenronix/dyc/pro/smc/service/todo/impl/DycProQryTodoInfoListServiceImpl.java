@@ -121,10 +121,9 @@ public class DycProQryTodoInfoListServiceImpl implements DycProQryTodoInfoListSe
 
             if (dycProCfcServiceTodoConfDO.getTodoType() != null) {
                 // Integer codes are turned into strings for the lookup. The result is parsed back
-                // with Integer.valueOf, so a non-numeric translated name throws
-                // NumberFormatException.
+                // to an integer; a non-numeric translated name keeps the original code.
                 String todoType = getMapValue(codeTypeMap, "todoType", dycProCfcServiceTodoConfDO.getTodoType() + "");
-                dycProCfcServiceTodoConfDO.setTodoType(Integer.valueOf(todoType));
+                dycProCfcServiceTodoConfDO.setTodoType(parseOrKeep(todoType, dycProCfcServiceTodoConfDO.getTodoType()));
             }
 
             if (dycProCfcServiceTodoConfDO.getPushFlag() != null){
@@ -141,26 +140,26 @@ public class DycProQryTodoInfoListServiceImpl implements DycProQryTodoInfoListSe
 
             if (dycProCfcServiceTodoConfDO.getSendUserType() != null) {
                 String sendUserType = getMapValue(codeTypeMap, "sendUserType", dycProCfcServiceTodoConfDO.getSendUserType() + "");
-                dycProCfcServiceTodoConfDO.setSendUserType(Integer.valueOf(sendUserType));
+                dycProCfcServiceTodoConfDO.setSendUserType(parseOrKeep(sendUserType, dycProCfcServiceTodoConfDO.getSendUserType()));
             }
 
             if (dycProCfcServiceTodoConfDO.getReceiveUserType() != null) {
                 // The dictionary code type used here is "receivedUserType", which differs from the
                 // field name receiveUserType.
                 String receivedUserType = getMapValue(codeTypeMap, "receivedUserType", dycProCfcServiceTodoConfDO.getReceiveUserType() + "");
-                dycProCfcServiceTodoConfDO.setReceiveUserType(Integer.valueOf(receivedUserType));
+                dycProCfcServiceTodoConfDO.setReceiveUserType(parseOrKeep(receivedUserType, dycProCfcServiceTodoConfDO.getReceiveUserType()));
             }
 
             if (dycProCfcServiceTodoConfDO.getReceiveUserTag() != null) {
                 String receiveUserTag = getMapValue(codeTypeMap, "receiveUserTag", dycProCfcServiceTodoConfDO.getReceiveUserTag() + "");
-                dycProCfcServiceTodoConfDO.setReceiveUserTag(Integer.valueOf(receiveUserTag));
+                dycProCfcServiceTodoConfDO.setReceiveUserTag(parseOrKeep(receiveUserTag, dycProCfcServiceTodoConfDO.getReceiveUserTag()));
             }
 
             if(dycProCfcServiceTodoConfDO.getCenter() != null && dycProCfcServiceTodoConfDO.getObjType() != null ){
                 // Found only if centerMap holds a key equal to the translated center value. When
-                // there is no match, objType keeps its original code.
+                // there is no match, or the name is not a number, objType keeps its original code.
                 String objType = getCenterMapValue(centerMap, dycProCfcServiceTodoConfDO.getCenter(),dycProCfcServiceTodoConfDO.getObjType() + "");
-                dycProCfcServiceTodoConfDO.setObjType(Integer.valueOf(objType));
+                dycProCfcServiceTodoConfDO.setObjType(parseOrKeep(objType, dycProCfcServiceTodoConfDO.getObjType()));
             }
 
         }
@@ -182,17 +181,17 @@ public class DycProQryTodoInfoListServiceImpl implements DycProQryTodoInfoListSe
 
             if (dycProCfcServiceDoneConfDO.getDoneRange() != null) {
                 String doneRange = getMapValue(codeTypeMap, "doneRange", dycProCfcServiceDoneConfDO.getDoneRange() + "");
-                dycProCfcServiceDoneConfDO.setDoneRange(Integer.valueOf(doneRange));
+                dycProCfcServiceDoneConfDO.setDoneRange(parseOrKeep(doneRange, dycProCfcServiceDoneConfDO.getDoneRange()));
             }
 
             if (dycProCfcServiceDoneConfDO.getDoneType() != null) {
                 String doneType = getMapValue(codeTypeMap, "doneType", dycProCfcServiceDoneConfDO.getDoneType() + "");
-                dycProCfcServiceDoneConfDO.setDoneType(Integer.valueOf(doneType));
+                dycProCfcServiceDoneConfDO.setDoneType(parseOrKeep(doneType, dycProCfcServiceDoneConfDO.getDoneType()));
             }
 
             if(dycProCfcServiceDoneConfDO.getCenter() != null && dycProCfcServiceDoneConfDO.getObjType() != null ){
                 String objType = getCenterMapValue(centerMap, dycProCfcServiceDoneConfDO.getCenter(),dycProCfcServiceDoneConfDO.getObjType() + "");
-                dycProCfcServiceDoneConfDO.setObjType(Integer.valueOf(objType));
+                dycProCfcServiceDoneConfDO.setObjType(parseOrKeep(objType, dycProCfcServiceDoneConfDO.getObjType()));
             }
 
         }
@@ -214,22 +213,22 @@ public class DycProQryTodoInfoListServiceImpl implements DycProQryTodoInfoListSe
 
             if (dycProCfcServiceNoticeConfDO.getSendUserType() != null) {
                 String sendUserType = getMapValue(codeTypeMap, "sendUserType", dycProCfcServiceNoticeConfDO.getSendUserType() + "");
-                dycProCfcServiceNoticeConfDO.setSendUserType(Integer.valueOf(sendUserType));
+                dycProCfcServiceNoticeConfDO.setSendUserType(parseOrKeep(sendUserType, dycProCfcServiceNoticeConfDO.getSendUserType()));
             }
 
             if (dycProCfcServiceNoticeConfDO.getReceiveUserType() != null) {
                 String receivedUserType = getMapValue(codeTypeMap, "receivedUserType", dycProCfcServiceNoticeConfDO.getReceiveUserType() + "");
-                dycProCfcServiceNoticeConfDO.setReceiveUserType(Integer.valueOf(receivedUserType));
+                dycProCfcServiceNoticeConfDO.setReceiveUserType(parseOrKeep(receivedUserType, dycProCfcServiceNoticeConfDO.getReceiveUserType()));
             }
 
             if (dycProCfcServiceNoticeConfDO.getReceiveUserTag() != null) {
                 String receiveUserTag = getMapValue(codeTypeMap, "receiveUserTag", dycProCfcServiceNoticeConfDO.getReceiveUserTag() + "");
-                dycProCfcServiceNoticeConfDO.setReceiveUserTag(Integer.valueOf(receiveUserTag));
+                dycProCfcServiceNoticeConfDO.setReceiveUserTag(parseOrKeep(receiveUserTag, dycProCfcServiceNoticeConfDO.getReceiveUserTag()));
             }
 
             if(dycProCfcServiceNoticeConfDO.getCenter() != null && dycProCfcServiceNoticeConfDO.getObjType() != null ){
                 String objType = getCenterMapValue(centerMap, dycProCfcServiceNoticeConfDO.getCenter(),dycProCfcServiceNoticeConfDO.getObjType() + "");
-                dycProCfcServiceNoticeConfDO.setObjType(Integer.valueOf(objType));
+                dycProCfcServiceNoticeConfDO.setObjType(parseOrKeep(objType, dycProCfcServiceNoticeConfDO.getObjType()));
             }
 
         }
@@ -269,5 +268,16 @@ public class DycProQryTodoInfoListServiceImpl implements DycProQryTodoInfoListSe
         }
         // 第二步：通过code获取对应的IdName（二级Map取值）
         return codeIdNameMap.getOrDefault(code, code);
+    }
+
+    /**
+     * Parses the translated value as an integer; a non-numeric value keeps the original code.
+     */
+    private static Integer parseOrKeep(String value, Integer code) {
+        try {
+            return Integer.valueOf(value);
+        } catch (NumberFormatException e) {
+            return code;
+        }
     }
 }
