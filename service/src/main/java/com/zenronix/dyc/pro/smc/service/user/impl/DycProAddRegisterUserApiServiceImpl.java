@@ -80,7 +80,6 @@ public class DycProAddRegisterUserApiServiceImpl implements DycProAddRegisterUse
                 } else {
                     dycProUmcOrgInfoDTO.setSupTagStatus(0);
                 }
-                dycProUmcOrgInfoDTO.setSupTagStatus(1);
                 dycProUmcOrgInfoDTO.setOrgStatus(1);
                 dycProUmcOrgInfoDTO.setIsOper(reqBO.getOrgIsOper());
                 dycProUmcOrgInfoDTO.setIsPur(reqBO.getOrgIsPur());
@@ -187,7 +186,6 @@ public class DycProAddRegisterUserApiServiceImpl implements DycProAddRegisterUse
             } else {
                 dycProUmcOrgInfoDTO.setSupTagStatus(0);
             }
-            dycProUmcOrgInfoDTO.setSupTagStatus(1);
             dycProUmcOrgInfoDTO.setOrgStatus(1);
             dycProUmcOrgInfoDTO.setIsOper(reqBO.getOrgIsOper());
             dycProUmcOrgInfoDTO.setIsPur(reqBO.getOrgIsPur());
@@ -293,6 +291,12 @@ public class DycProAddRegisterUserApiServiceImpl implements DycProAddRegisterUse
         }
         if (StringUtils.isBlank(reqBO.getPassword())) {
             throw new ZTBusinessException("入参密码不能为空");
+        }
+        if (null == reqBO.getOrgIsSup()) {
+            throw new ZTBusinessException("入参机构是否供应商不能为空");
+        }
+        if (null == reqBO.getIsSup()) {
+            throw new ZTBusinessException("入参用户是否供应商不能为空");
         }
 
     }
