@@ -38,6 +38,9 @@ public class DycProModifyUserServiceImpl implements DycProModifyUserService {
         DycProUmcUserInfoDTO qryUserDto = new DycProUmcUserInfoDTO();
         qryUserDto.setUserId(reqBO.getUserIdWeb());
         DycProUmcUserInfoDTO userInfoDto = dycProUserRepository.queryUserAndCustByUserId(qryUserDto);
+        if (null == userInfoDto) {
+            throw new ZTBusinessException("该用户信息不存在");
+        }
         DycProUmcCustInfoQryDTO qryCustDto = new DycProUmcCustInfoQryDTO();
         qryCustDto.setRegAccount(reqBO.getRegAccount());
         List<DycProUmcCustInfoDTO> dycProUmcCustInfoDTOS = dycProUserRepository.queryCustListByCondition(qryCustDto);
