@@ -69,6 +69,10 @@ public class DycProQueryLoginUserPartJobListServiceImpl implements DycProQueryLo
                 dycProUmcOrgInfoQryDTO.setOrgIds(orgIds.stream().distinct().filter(o -> !o.equals(1L)).collect(Collectors.toList()));
                 dycProUmcOrgInfoQryDTO.setOrgStatus(DycProSmcRepositoryConstant.YesOrNo.YES);
                 List<DycProUmcOrgInfoDTO> dycProUmcOrgInfoDTOS = dycProOrgRepository.queryOrgInfoListByCondition(dycProUmcOrgInfoQryDTO);
+                //如果当前用户只在禁用机构下则不显示兼岗
+                if (CollectionUtils.isEmpty(dycProUmcOrgInfoDTOS)){
+                    return new DycProQueryLoginUserPartJobListRspBO();
+                }
                 if (!CollectionUtils.isEmpty(dycProUmcOrgInfoDTOS)){
                     List<Long> startOrgIds = dycProUmcOrgInfoDTOS.stream().map(DycProUmcOrgInfoDTO::getOrgId).collect(Collectors.toList());
                     dycProUmcUserInfoDTOS = dycProUmcUserInfoDTOS.stream().filter(o -> startOrgIds.contains(o.getOrgId())).collect(Collectors.toList());
@@ -84,6 +88,9 @@ public class DycProQueryLoginUserPartJobListServiceImpl implements DycProQueryLo
             if (!CollectionUtils.isEmpty(orgTreePathList)){
                 List<Long> orgAllIds = new ArrayList<>();
                 for (String orgTreePath : orgTreePathList){
+                    if (StringUtils.isBlank(orgTreePath)){
+                        continue;
+                    }
                     for (String orgIdStr : orgTreePath.split("-")){
                         orgAllIds.add(Long.valueOf(orgIdStr));
                     }
