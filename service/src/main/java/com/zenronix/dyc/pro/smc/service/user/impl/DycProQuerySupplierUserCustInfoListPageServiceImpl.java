@@ -109,6 +109,9 @@ public class DycProQuerySupplierUserCustInfoListPageServiceImpl implements DycPr
         if (null == reqBO.getOrgIdWeb()) {
             throw new ZTBusinessException("入参机构id[orgIdWeb]不能为空");
         }
+        if (null == reqBO.getQueryType()) {
+            throw new ZTBusinessException("入参查询类型[queryType]不能为空");
+        }
         if (reqBO.getPageNo() < 0) {
             throw new ZTBusinessException("页码不能小于0");
         }
