@@ -21,6 +21,7 @@ import com.zenronix.dyc.pro.smc.service.user.bo.DycProQueryUserListPageByOrgOrRo
 import com.zenronix.dyc.pro.smc.service.user.bo.DycProQueryUserListPageByOrgOrRoleRspBO;
 import com.zenronix.dyc.pro.smc.service.user.bo.DycProQueryUserRoleApiBO;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -69,8 +70,13 @@ public class DycProQueryUserListPageByOrgOrRoleServiceImpl implements DycProQuer
             DycProSysRoleInfoQryDTO dycProSysRoleInfoPageQryDTO = new DycProSysRoleInfoQryDTO();
             dycProSysRoleInfoPageQryDTO.setAuthIdentityList(reqBO.getAuthIdentityList());
             List<DycProSysRoleInfoDTO> dycProSysRoleInfoDTOS = dycProRoleRepository.queryRoleInfoListByCondition(dycProSysRoleInfoPageQryDTO);
-            // If no role matches the given identities, the caller's role id list is left as it
-            // was, so the query is not narrowed by identity at all.
+            // If no role matches the given identities and no role ids were given, no user can
+            // match, so an empty page is returned; with role ids given, that list is left as it was.
+            if (CollectionUtils.isEmpty(dycProSysRoleInfoDTOS) && CollectionUtils.isEmpty(dycProUmcUserInfoQryDTO.getRoleIdList())) {
+                DycProQueryUserListPageByOrgOrRoleRspBO emptyRspBO = new DycProQueryUserListPageByOrgOrRoleRspBO();
+                emptyRspBO.setRows(new ArrayList<>());
+                return emptyRspBO;
+            }
             if (!CollectionUtils.isEmpty(dycProSysRoleInfoDTOS)) {
                 List<Long> roleIds = dycProSysRoleInfoDTOS.stream()
                         .map(DycProSysRoleInfoDTO::getRoleId)
