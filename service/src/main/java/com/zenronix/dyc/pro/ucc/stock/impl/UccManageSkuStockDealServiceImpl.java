@@ -189,17 +189,18 @@ public class UccManageSkuStockDealServiceImpl implements UccManageSkuStockDealSe
                 cacheClient.setNoSeria("STOCK_UNSALE_NUM_" + selectInsertDO.getSkuId() , selectInsertDO.getDealNum().toString());
             }catch (Exception e){
                 for (UccSkuStockInfoDealDO insertSkuStockInfoDealDO : rebackList) {
-                    // The cache keys are removed, but the rows inserted in the database stay.
+                    // The cache keys are removed, then the rows inserted in the database are deleted.
                     cacheClient.delete("STOCK_UNSALE_NUM_" + insertSkuStockInfoDealDO.getSkuId());
                 }
+                uccSkuStockInfoRepository.deleteSkuStockDeal(repositorySkuStockDealReqDO);
                 throw new ZTBusinessException("商品【"+selectInsertDO.getSkuId()+"】向redis写入数据出错");
             }
         }
     }
 
     /**
-     * The database rows are removed first; a cache failure partway through leaves earlier keys
-     * deleted and later ones still present.
+     * The database rows are removed first; a cache failure partway through does not stop the
+     * remaining keys from being deleted.
      */
     private void deleteStock(List<UccSkuStockInfoDealDO> repositorySkuStockDealReqDO){
         try {
@@ -208,12 +209,16 @@ public class UccManageSkuStockDealServiceImpl implements UccManageSkuStockDealSe
         }catch (Exception e){
             throw new ZTBusinessException("数据库删除失败");
         }
+        List<UccSkuStockInfoDealDO> failList = new ArrayList<>();
         repositorySkuStockDealReqDO.forEach((dealDO) -> {
             try {
                 cacheClient.delete("STOCK_UNSALE_NUM_" + dealDO.getSkuId());
             }catch (Exception e){
-                throw new ZTBusinessException("商品【"+dealDO.getSkuId()+"】删除redis缓存数据出错");
+                failList.add(dealDO);
             }
         });
+        if (!failList.isEmpty()){
+            throw new ZTBusinessException("商品【"+failList.get(0).getSkuId()+"】删除redis缓存数据出错");
+        }
     }
 }
