@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Rollback request over schemes and process instances. It extends BaseUmcReqBo, yet equality
- * covers only the four fields declared here.
+ * covers only the six fields declared here.
  */
 public class DycSscSchemeRollbackExtReqBO extends BaseUmcReqBo {
 
@@ -102,6 +102,12 @@ public class DycSscSchemeRollbackExtReqBO extends BaseUmcReqBo {
         final Object this$tabId = this.getTabId();
         final Object other$tabId = other.getTabId();
         if (this$tabId == null ? other$tabId != null : !this$tabId.equals(other$tabId)) return false;
+        final Object this$orgId = this.getOrgId();
+        final Object other$orgId = other.getOrgId();
+        if (this$orgId == null ? other$orgId != null : !this$orgId.equals(other$orgId)) return false;
+        final Object this$orgName = this.getOrgName();
+        final Object other$orgName = other.getOrgName();
+        if (this$orgName == null ? other$orgName != null : !this$orgName.equals(other$orgName)) return false;
         return true;
     }
 
@@ -110,8 +116,8 @@ public class DycSscSchemeRollbackExtReqBO extends BaseUmcReqBo {
     }
 
     /**
-     * Four fields fold in order. With all of them null the result is
-     * ((((1*59+43)*59+43)*59+43)*59+43), which overflows int silently; that is harmless for
+     * Six fields fold in order. With all of them null the result is
+     * ((((((1*59+43)*59+43)*59+43)*59+43)*59+43)*59+43), which overflows int silently; that is harmless for
      * hashing.
      */
     public int hashCode() {
@@ -125,6 +131,10 @@ public class DycSscSchemeRollbackExtReqBO extends BaseUmcReqBo {
         result = result * PRIME + ($procInstIds == null ? 43 : $procInstIds.hashCode());
         final Object $tabId = this.getTabId();
         result = result * PRIME + ($tabId == null ? 43 : $tabId.hashCode());
+        final Object $orgId = this.getOrgId();
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
+        final Object $orgName = this.getOrgName();
+        result = result * PRIME + ($orgName == null ? 43 : $orgName.hashCode());
         return result;
     }
 
