@@ -97,9 +97,8 @@ public class DycSscApprovalRecordPrintingExtServiceImpl implements DycSscApprova
         reqBO.setEnableDraft(false);
         reqBO.setToken(dycSscApprovalRecordPrintingExtReqBO.getToken());
         SscQrySchemeMainInfoRspBO sscQrySchemeMainInfoRspBO = sscQrySchemeMainInfoService.qrySchemeMainInfo(reqBO);
-        // Only a null response is rejected here. A response that carries a null scheme info object
-        // goes on, and later calls on extPO would throw.
-        if (sscQrySchemeMainInfoRspBO == null) {
+        // A null response, or a response that carries no scheme info object, is rejected here.
+        if (sscQrySchemeMainInfoRspBO == null || sscQrySchemeMainInfoRspBO.getSscQrySchemeMainInfoBO() == null) {
             throw new BaseBusinessException("获取方案信息失败", "");
         }
         SscQrySchemeMainInfoBO extPO = sscQrySchemeMainInfoRspBO.getSscQrySchemeMainInfoBO();
