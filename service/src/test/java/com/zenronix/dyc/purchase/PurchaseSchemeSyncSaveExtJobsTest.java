@@ -435,6 +435,24 @@ class PurchaseSchemeSyncSaveExtJobsTest extends JobsBase {
     }
 
     @Test
+    void dealSyncKeepsEachPacksOwnRandomSupplierFlag() throws Exception {
+        long packId = IDS.incrementAndGet();
+        String name = "随机选商" + packId;
+        orgAndCreator(91L);
+        Long schemeId = null;
+        try {
+            // the scheme's erp flag is 1; the pack itself draws no random suppliers
+            JSONObject deal = dealBody("3", name, packId, IDS.incrementAndGet());
+            deal.put("sscSchemePack", List.of(body("packId", String.valueOf(packId), "packName", "一包", "randomSupFlag", "0")));
+            ok(DEAL_SYNC, deal);
+            schemeId = schemeNamed(name);
+            assertEquals("否", ext("ssc_scheme_pack_ext", "obj_id", packId).get("randomSupFlag"));
+        } finally {
+            clean(schemeId);
+        }
+    }
+
+    @Test
     void dealSyncRefusesMissingFieldsAnUnknownOrganisationAndBadIds() throws Exception {
         long packId = IDS.incrementAndGet();
         String name = "拒绝同步" + packId;

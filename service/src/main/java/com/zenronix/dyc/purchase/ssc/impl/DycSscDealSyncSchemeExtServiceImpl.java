@@ -210,11 +210,11 @@ public class DycSscDealSyncSchemeExtServiceImpl implements DycSscDealSyncSchemeE
                             BaseExtendFieldBo baseExtendFieldBo = new BaseExtendFieldBo();
                             baseExtendFieldBo.setFieldName("是否随机选商");
                             baseExtendFieldBo.setFieldCode("randomSupFlag");
-                            if ("0".equals(reqBO.getErpFlag())) {
+                            if ("0".equals(dycSscDealSyncSchemePackBO.getRandomSupFlag())) {
                                 baseExtendFieldBo.setFieldValue("否");
                                 packExtFields.add(baseExtendFieldBo);
                             }
-                            if ("1".equals(reqBO.getErpFlag())) {
+                            if ("1".equals(dycSscDealSyncSchemePackBO.getRandomSupFlag())) {
                                 baseExtendFieldBo.setFieldValue("是");
                                 packExtFields.add(baseExtendFieldBo);
                             }
