@@ -132,22 +132,14 @@ public class DycSscDeleteSchemeExtServiceImpl implements DycSscDeleteSchemeExtSe
             throw new ZTBusinessException("入参方案id不能为空");
         }
         String reqMd = "deleteScheme" + dycSscDeleteSchemeExtReqBO.getSchemeId();
-        Object o = null;
+        boolean locked = true;
         try {
-            o = cacheService.get(reqMd);
+            locked = cacheService.tryLock(reqMd, "", 60);
         } catch (Exception e) {
             e.printStackTrace();
-            reqMd = null;
         }
-        if (null != o) {
+        if (!locked) {
             throw new UocProBusinessException("100100", "60秒内不允许重复删除");
-        }
-        if (null != reqMd) {
-            try {
-                cacheService.set(reqMd, "", 60);
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
         }
         SscQrySchemeDetailBO schemeBO = sscQrySchemeDetailService.qrySchemeDetail(JUtil.js(dycSscDeleteSchemeExtReqBO, SscQrySchemeDetailReqBO.class)).getSscQrySchemeDetailBO();
         log.info("^^^^^^^^^^^^^sscQrySchemeDetailRspsscQrySchemeDetailRsp^^^{}", JSON.toJSON(schemeBO));
@@ -377,7 +369,7 @@ public class DycSscDeleteSchemeExtServiceImpl implements DycSscDeleteSchemeExtSe
                     bo2.setReqJson(JSONObject.toJSONString(abilityReqBO));
                     bo2.setPushReturnInfo(planUpdateSscSchemeQtyAbilityRspBO.getRespDesc());
                     bo2.setCreateTime(new Date());
-                    bo2.setSchemeId(1L);
+                    bo2.setSchemeId(dycSscDeleteSchemeExtReqBO.getSchemeId());
                     bo2.setType(101);
                     bo2.setPushStatus(1);
                     schemePushLogExtService.insert(bo2);
