@@ -41,10 +41,9 @@ public class DycSscExtractSupplierQueryExtServiceImpl implements DycSscExtractSu
             List<DycSscExtractSupplierQueryExtBO> rows = JSONObject.parseArray(JSONObject.toJSONString(dycSscExtractSupplierQueryExtAtomRspBO.getRows()), DycSscExtractSupplierQueryExtBO.class);
             rspBO.setRows(rows);
         }
-        // The code is always "0000", even when the atom service reports a different code; only its
-        // description is passed through. When it returns no rows, rows stay unset rather than
-        // becoming an empty list.
-        rspBO.setRespCode("0000");
+        // The code and description are passed through from the atom service. When it returns no rows,
+        // rows stay unset rather than becoming an empty list.
+        rspBO.setRespCode(dycSscExtractSupplierQueryExtAtomRspBO.getRespCode());
         rspBO.setRespDesc(dycSscExtractSupplierQueryExtAtomRspBO.getRespDesc());
         return rspBO;
     }
