@@ -94,6 +94,7 @@ public class DycSscFzSyncExectStatusExtServiceImpl implements DycSscFzSyncExectS
             SscQrySchemePackExtRspBO sscQrySchemePackExtRspBO = sscQrySchemePackExtServie.qryPackStatusBySchemeIdsOrpackIds(sscQrySchemePackExtReqBO);
             if (!CollectionUtils.isEmpty(sscQrySchemePackExtRspBO.getBos())) {
                 List<Long> excludeIds = new ArrayList<>();
+                List<Long> excludePackIds = new ArrayList<>();
                 for (SscQrySchemePackExtBO bo : sscQrySchemePackExtRspBO.getBos()) {
                     if (bo.getSchemeId() != null && !StringUtils.isEmpty(bo.getSchemeExectStatus())) {
                         // Target HTYQD skips ids already at HTYQD or ORDER; target ORDER skips
@@ -113,21 +114,20 @@ public class DycSscFzSyncExectStatusExtServiceImpl implements DycSscFzSyncExectS
                         if (SscCommConstant.SchemeExectStatus.HTYQD.getCode().toString().equals(reqBO.getExectStatus())
                                 && (SscCommConstant.SchemeExectStatus.HTYQD.getCode().toString().equals(bo.getPackExectStatus())
                                 || SscCommConstant.SchemeExectStatus.ORDER.getCode().toString().equals(bo.getPackExectStatus()))) {
-                            excludeIds.add(bo.getPackId());
+                            excludePackIds.add(bo.getPackId());
                         }
 
                         if (SscCommConstant.SchemeExectStatus.ORDER.getCode().toString().equals(reqBO.getExectStatus())
                                 && SscCommConstant.SchemeExectStatus.ORDER.getCode().toString().equals(bo.getPackExectStatus())) {
-                            excludeIds.add(bo.getPackId());
+                            excludePackIds.add(bo.getPackId());
                         }
 
                     }
                 }
-                // Scheme ids and pack ids go into one exclusion list that is removed from both
-                // lists. A scheme id that equals some pack id is therefore also dropped from the
-                // other list.
+                // Scheme ids and pack ids are collected in separate exclusion lists, each removed
+                // only from its own list.
                 simplePackIds.removeAll(excludeIds);
-                noSimplePackIds.removeAll(excludeIds);
+                noSimplePackIds.removeAll(excludePackIds);
             }
 
 
