@@ -112,8 +112,10 @@ public class DycSscQryExportSchemeListExtServiceImpl implements DycSscExportQryS
             rsp.setRows(JUtil.jsl(exportEsaySchemeAndMatBOS,EsaySchemeAndMatBO.class));
             rsp.setPageNo(reqBO.getPageNo());
             rsp.setRecordsTotal(exportEsaySchemeAndMatBOS.size());
-            int size = exportEsaySchemeAndMatBOS.size() / reqBO.getPageNo();
-            int sizeyu = exportEsaySchemeAndMatBOS.size() % reqBO.getPageNo();
+            // 未传每页数量时全部记录算一页
+            int pageSize = reqBO.getPageSize() != null && reqBO.getPageSize() > 0 ? reqBO.getPageSize() : Math.max(exportEsaySchemeAndMatBOS.size(), 1);
+            int size = exportEsaySchemeAndMatBOS.size() / pageSize;
+            int sizeyu = exportEsaySchemeAndMatBOS.size() % pageSize;
             rsp.setTotal(size);
             if(sizeyu != 0){
                 rsp.setTotal(size + 1);
@@ -172,7 +174,7 @@ public class DycSscQryExportSchemeListExtServiceImpl implements DycSscExportQryS
             List<SscExtObjInfoBo> extObjInfos = sscExtInfoQryRspBO.getExtObjInfos();
             for (ExportEsaySchemeAndMatBO exportEsaySchemeAndMatBO : exportEsaySchemeAndMatBOS) {
                 for (SscExtObjInfoBo sscbo : extObjInfos) {
-                    if (exportEsaySchemeAndMatBO.getSchemeId().equals(sscbo.getOrderId())) {
+                    if (exportEsaySchemeAndMatBO.getSchemeMatId() != null && exportEsaySchemeAndMatBO.getSchemeMatId().equals(sscbo.getObjId())) {
                         List<SscExtInfoBo> extInfo = sscbo.getExtInfo();
                         for (SscExtInfoBo infobo : extInfo) {
                             if ("excuteStandard".equals(infobo.getFieldCode())) {
