@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.doReturn;
@@ -162,6 +163,30 @@ class PurchaseSchemeListExtJobsTest extends JobsBase {
     }
 
     @Test
+    void exportGivesEachMaterialItsOwnExtensionFields() throws Exception {
+        long[] ids = seed();
+        long second = ids[0] + 3;
+        try {
+            jdbc.update("INSERT INTO ssc_scheme_mat (scheme_mat_id, scheme_id, pack_id, mat_code, mat_name, purchase_num, delivery_date, del_tag)"
+                    + " VALUES (?, ?, ?, 'M2', '阀门', 1, NOW(), 0)", second, ids[0], ids[1]);
+            jdbc.update("INSERT INTO ssc_scheme_mat_ext (id, obj_id, order_id, field_code, field_name, field_value) VALUES (?, ?, ?, 'excuteStandard', '执行标准', 'GB-1')",
+                    ids[2], ids[2], ids[0]);
+            jdbc.update("INSERT INTO ssc_scheme_mat_ext (id, obj_id, order_id, field_code, field_name, field_value) VALUES (?, ?, ?, 'excuteStandard', '执行标准', 'GB-2')",
+                    second, second, ids[0]);
+            TestBus.start();
+            TestBus.ANSWERS.put("/qry", body("rows", List.of(body("schemeId", ids[0]))).toJSONString());
+            JSONArray rows = ok("DycSscExportQrySchemeListExtService/qryExportSchemeList", body("userId", 7, "pageNo", 1, "pageSize", 10)).getJSONArray("rows");
+            assertEquals(2, rows.size(), rows.toString());
+            assertEquals("钢管", rows.getJSONObject(0).getString("matName"));
+            assertEquals("GB-1", rows.getJSONObject(0).getString("excuteStandard"), rows.toString());
+            assertEquals("阀门", rows.getJSONObject(1).getString("matName"));
+            assertEquals("GB-2", rows.getJSONObject(1).getString("excuteStandard"), rows.toString());
+        } finally {
+            clean(ids[0]);
+        }
+    }
+
+    @Test
     void packListOfTheCentralPurchaseNamesStatusesWithoutPermissionCheck() throws Exception {
         TestBus.start();
         TestBus.ANSWERS.put("/qry", body("rows", List.of(body("schemeId", "12", "packId", 34, "packExectStatus", "1", "pushStatus", 1,
@@ -215,6 +240,21 @@ class PurchaseSchemeListExtJobsTest extends JobsBase {
             assertEquals(10, row.getString("createTime").length());
             assertTrue(row.getString("jumpUrl").contains("purSchemeDetail?schemeId=" + ids[0]), row.toString());
             refused("DycSscQryProcurementSourcingPlanService/qrySchemePackInfo", body(), "不能同时为空");
+        } finally {
+            clean(ids[0]);
+        }
+    }
+
+    @Test
+    void sourcingPlanListsARecordNotYetDealtWithoutAnAuditTime() throws Exception {
+        long[] ids = seed();
+        try {
+            jdbc.update("INSERT INTO ssc_busi_oper_record (id, obj_id, obj_type, order_id, deal_desc, create_time) VALUES (?, ?, 3, ?, '提交', NOW())",
+                    ids[0], ids[0], ids[0]);
+            JSONObject answer = ok("DycSscQryProcurementSourcingPlanService/qrySchemePackInfo", body("schemeId", String.valueOf(ids[0])));
+            JSONObject row = answer.getJSONArray("list").getJSONObject(0);
+            assertEquals(10, row.getString("createTime").length(), answer.toString());
+            assertNull(row.getString("auditTime"), answer.toString());
         } finally {
             clean(ids[0]);
         }

@@ -135,7 +135,9 @@ public class DycSscQryProcurementSourcingPlanServiceImpl implements DycSscQryPro
                     // 格式化处理
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                     bo.setCreateTime(sdf.format(sdf.parse(bo.getCreateTime())));
-                    bo.setAuditTime(sdf.format(sdf.parse(bo.getAuditTime())));
+                    if (bo.getAuditTime() != null) {
+                        bo.setAuditTime(sdf.format(sdf.parse(bo.getAuditTime())));
+                    }
                 } catch (ParseException e) {
                     e.printStackTrace();
                     log.error("日期类型转换错误" + e.getMessage());
@@ -163,11 +165,13 @@ public class DycSscQryProcurementSourcingPlanServiceImpl implements DycSscQryPro
                             // An approval link is added only when a non-recruitment id exists and
                             // the audit status text is not the DRAW description. The link, for
                             // example fzApproveDetailUrl + "?taskId=77", is also appended to
-                            // jumpUrl as a parameter.
+                            // jumpUrl as a parameter when a jumpUrl is set.
                             if (!StringUtils.isEmpty(row.getNonRecruitmentId())) {
                                 if (StringUtils.isEmpty(row.getAuditStatus()) || !SscCommConstant.SchemeAuditStatus.DRAW.getDesc().equals(row.getAuditStatus())) {
                                     row.setFzApproveDetailUrl(fzApproveDetailUrl + "?taskId=" + row.getNonRecruitmentId());
-                                    row.setJumpUrl(row.getJumpUrl() + "&fzApproveDetailUrl=" + row.getFzApproveDetailUrl());
+                                    if (row.getJumpUrl() != null) {
+                                        row.setJumpUrl(row.getJumpUrl() + "&fzApproveDetailUrl=" + row.getFzApproveDetailUrl());
+                                    }
                                 }
                             }
                         }
