@@ -497,13 +497,13 @@ public class DycSscQrySchemeListExtServiceImpl implements DycSscQrySchemeListExt
             if (reqBO.getAuditOrderStatus() != null) {
                 String auditDealResultQryKey = reqBO.getUserId() + "_" + reqBO.getObjBusiType() + "_" + reqBO.getAuditOrderStatus();
                 auditDealResultQryKeys.add(auditDealResultQryKey);
-            } else if (tableId.equals(310008) || tableId.equals(3100010)) {
+            } else if (tableId != null && (tableId.equals(310008) || tableId.equals(3100010))) {
                 auditDealResultQryKeys.add(auditDealResultQryKey3);
                 if (ObjectUtil.isNotNull(reqBoJsonObj)) {
                     reqBoJsonObj.remove("schemeType");
                     reqBoJsonObj.put("schemeTypeList", reqBO.getSchemeTypeList());
                 }
-            } else if (tableId.equals(310009) || tableId.equals(3100011)) {
+            } else if (tableId != null && (tableId.equals(310009) || tableId.equals(3100011))) {
                 auditDealResultQryKeys.add(auditDealResultQryKey1);
                 auditDealResultQryKeys.add(auditDealResultQryKey2);
                 if (ObjectUtil.isNotNull(reqBoJsonObj)) {
