@@ -144,7 +144,7 @@ public class DycSscQrySchemePackListExtServiceImpl implements DycSscQrySchemePac
         // 如果是有方案类型和分铺状态，则从接口进行数据组装
         log.error("即将进入执行状态翻译");
         if (!CollectionUtil.isEmpty(rspBO.getRows()) && SscCommConstant.SchemeTypeEnum.PURCHASE.getCode().equals(reqBO.getSchemeType())) {
-            List<Long> packIds = rspBO.getRows().stream().filter(e -> "schemeSubmitType".equals(e.getSchemeSubmitType())).map(DycSscQrySchemePackExtListBO::getPackId).collect(Collectors.toList());
+            List<Long> packIds = rspBO.getRows().stream().filter(e -> !StringUtils.isEmpty(e.getSchemeSubmitType())).map(DycSscQrySchemePackExtListBO::getPackId).collect(Collectors.toList());
 
             if (!CollectionUtils.isEmpty(packIds)) {
                 SscQrySchemePackExtReqBO sscQrySchemePackExtReqBO = new SscQrySchemePackExtReqBO();
