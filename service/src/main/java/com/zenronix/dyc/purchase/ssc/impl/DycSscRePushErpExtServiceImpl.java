@@ -80,13 +80,14 @@ public class DycSscRePushErpExtServiceImpl implements DycSscRePushErpExtService 
             if (!"0000".equals(schemePackExtRspBO.getRespCode())) {
                 throw new ZTBusinessException("同步失败" + schemePackExtRspBO.getRespDesc());
             }
-            // A send failure is only logged and the caller still gets "0000", so the status set
-            // above can stay in place with no message behind it.
+            // A send failure is logged and aborts the call with an exception, so the caller does not
+            // get "0000" while the status set above has no message behind it.
             try {
                 log.info("发送推送Erp消息：" + JSON.toJSONString(reqBO));
                 rePushErpProxyProducer.send(new ProxyMessage(rePushErpTopic, rePushErpTag, JSON.toJSONString(reqBO)));
             } catch (Exception e) {
                 log.error("发送推送Erp非招消息失败：" + e.getMessage() + "报文json{}->" + JSONObject.toJSONString(reqBO));
+                throw new ZTBusinessException("发送推送Erp消息失败" + e.getMessage());
             }
         }
         rspBO.setRespCode("0000");
