@@ -98,13 +98,13 @@ public class DycSscRePushFzExtServiceImpl implements DycSscRePushFzExtService {
             if (!"0000".equals(schemePackExtRspBO.getRespCode())) {
                 throw new ZTBusinessException("同步失败" + schemePackExtRspBO.getRespDesc());
             }
-            // A send failure is only logged, so the caller gets "0000" even when no consumer will
-            // run.
+            // A send failure is logged and aborts the call with an error.
             try {
                 log.info("发送重新推送非招消息：" + JSON.toJSONString(reqBO));
                 rePushFzProxyProducer.send(new ProxyMessage(rePushFzTopic, rePushFzTag, JSON.toJSONString(reqBO)));
             } catch (Exception e) {
                 log.error("发送重新推送非招消息失败：" + e.getMessage() + "报文json{}->" + JSONObject.toJSONString(reqBO));
+                throw new ZTBusinessException("发送重新推送非招消息失败：" + e.getMessage());
             }
             // 再次同步推送状态
             sscQrySchemePackExtServie.syncPushStatus(sscQrySchemePackExtReqBO);
