@@ -75,6 +75,7 @@ public class DycSscRePushZbExtServiceImpl implements DycSscRePushZbExtService {
                 rePushZbProxyProducer.send(new ProxyMessage(rePushZbTopic,rePushZbTag, JSON.toJSONString(reqBO)));
             } catch (Exception e) {
                 log.error("发送重新推送招标消息失败："+e.getMessage()+"报文json{}->"+JSONObject.toJSONString(reqBO));
+                throw new ZTBusinessException("发送重新推送招标消息失败："+e.getMessage());
             }
         }
         rspBO.setRespCode("0000");
