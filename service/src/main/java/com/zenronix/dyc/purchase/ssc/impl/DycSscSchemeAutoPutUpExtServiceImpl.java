@@ -157,11 +157,11 @@ public class DycSscSchemeAutoPutUpExtServiceImpl implements DycSscSchemeAutoPutU
                                 extReqBo.setToken(rePushFzToken);
                                 try {
                                     // Each scheme is put up on its own. An exception for one
-                                    // scheme is swallowed, so the remaining schemes in the page
+                                    // scheme is logged and skipped, so the remaining schemes in the page
                                     // are still processed.
                                     dycSscSchemePutUpExtService.updateSchemePutUp(extReqBo);
                                 }catch (Exception e){
-
+                                    log.error("方案" + schemeId + "自动挂起失败", e);
                                 }
                             }
                         }else {
