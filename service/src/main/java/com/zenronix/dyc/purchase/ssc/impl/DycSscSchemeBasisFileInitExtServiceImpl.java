@@ -79,6 +79,7 @@ public class DycSscSchemeBasisFileInitExtServiceImpl implements DycSscSchemeBasi
                 dycSscSchemeAutoBasisFileExtReqBO.setSchemeId(bo.getSchemeId());
 
                 SchemeBasisFileInitBO schemeBasisFileInitBO = new SchemeBasisFileInitBO();
+                schemeBasisFileInitBO.setSchemeId(bo.getSchemeId());
                 try {
                     // Every scheme gets exactly one result record, whether the call succeeds,
                     // reports a failure, or throws.
@@ -94,8 +95,8 @@ public class DycSscSchemeBasisFileInitExtServiceImpl implements DycSscSchemeBasi
                     }
                 }catch (Exception e){
                     // An exception becomes failure status 2 with its message, so one bad scheme
-                    // does not stop the batch. The scheme ID is not set on this path, because the
-                    // exception is thrown before setSchemeId is reached.
+                    // does not stop the batch. The scheme ID is already set before the call, so
+                    // the failure record still identifies the scheme.
                     schemeBasisFileInitBO.setStatus(2);
                     schemeBasisFileInitBO.setFailInfo(e.getMessage());
                 }
