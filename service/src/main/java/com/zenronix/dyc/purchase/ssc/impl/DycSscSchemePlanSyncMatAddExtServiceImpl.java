@@ -107,7 +107,7 @@ public class DycSscSchemePlanSyncMatAddExtServiceImpl implements DycSscSchemePla
                 bo.setMeasureUnitName(diversionBO.getPlanInfo().getUomCode());
                 bo.setExpectPrice(diversionBO.getPlanInfo().getBudgetPrice());
                 bo.setExpectMoney(diversionBO.getPackBudgetPrice());
-                bo.setBrand(diversionBO.getPlanInfo().getOriginBrand() + diversionBO.getPlanInfo().getItemBrand());
+                bo.setBrand(StringUtils.defaultString(diversionBO.getPlanInfo().getOriginBrand()) + StringUtils.defaultString(diversionBO.getPlanInfo().getItemBrand()));
                 bo.setManufacturer(diversionBO.getPlanInfo().getMpnVendor());
                 bo.setManufacturerNo(diversionBO.getPlanInfo().getMpnNum());
                 bo.setRemark(diversionBO.getPlanInfo().getLineComment());
@@ -212,10 +212,10 @@ public class DycSscSchemePlanSyncMatAddExtServiceImpl implements DycSscSchemePla
             if (sscSchemeMat.size() > maxSize){
                 List<SscSchemeMatBO> updateSscSchemeMat = new ArrayList<>();
                 for (SscSchemeMatBO sscSchemeMatBO : sscSchemeMat) {
-                    // The list only flushes once it already holds maxSize items and one more
-                    // arrives. Changing this comparison changes the batch size the downstream
+                    // The list flushes as soon as it holds maxSize items. Changing this
+                    // comparison changes the batch size the downstream
                     // service receives.
-                    if (updateSscSchemeMat.size() < maxSize) {
+                    if (updateSscSchemeMat.size() < maxSize - 1) {
                         updateSscSchemeMat.add(sscSchemeMatBO);
 
                     } else {
@@ -302,7 +302,7 @@ public class DycSscSchemePlanSyncMatAddExtServiceImpl implements DycSscSchemePla
         if (sscSchemeMat.size() > maxSize){
             List<SscSchemeMatBO> updateSscSchemeMat = new ArrayList<>();
             for (SscSchemeMatBO sscSchemeMatBO : sscSchemeMat) {
-                if (updateSscSchemeMat.size() < maxSize) {
+                if (updateSscSchemeMat.size() < maxSize - 1) {
                     updateSscSchemeMat.add(sscSchemeMatBO);
 
                 } else {
