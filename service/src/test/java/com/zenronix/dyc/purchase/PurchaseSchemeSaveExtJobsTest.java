@@ -172,6 +172,22 @@ class PurchaseSchemeSaveExtJobsTest extends JobsBase {
     }
 
     @Test
+    void saveRemovesTheDraftMaterialsOfThePacksItDeletes() throws Exception {
+        long id = scheme("0");
+        long pack = IDS.incrementAndGet();
+        jdbcTemplate.update("INSERT INTO ssc_scheme_pack (pack_id, scheme_id, pack_name) VALUES (?, ?, '包1')", pack, id);
+        mat("ssc_scheme_mat_draft", IDS.incrementAndGet(), id, pack, IDS.incrementAndGet(), "2");
+        JSONObject save = saveBody(id);
+        save.put("deleteSchemePackIds", JSON.parseArray("[" + pack + "]"));
+        try {
+            ok("DycSscSchemeSaveExtService/saveScheme", save);
+            assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ssc_scheme_mat_draft WHERE pack_id = ?", Integer.class, pack));
+        } finally {
+            clean(id);
+        }
+    }
+
+    @Test
     void saveRefusesMissingFieldsAndTooLargeBudgets() throws Exception {
         long id = IDS.incrementAndGet();
         JSONObject noName = saveBody(id);

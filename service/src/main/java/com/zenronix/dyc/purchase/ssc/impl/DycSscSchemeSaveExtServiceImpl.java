@@ -242,6 +242,7 @@ public class DycSscSchemeSaveExtServiceImpl implements DycSscSchemeSaveExtServic
                 deleteSchemeMatBO.setPackId(schemePackId);
                 sscSchemeMat.add(deleteSchemeMatBO);
             }
+            sscDeleteSchemeMatBatchReqBO.setSscSchemeMat(sscSchemeMat);
             SscDeleteSchemeMatBatchRspBO sscDeleteSchemeMatBatchRspBO = sscDeleteSchemeMatBatchService.deleteSchemeMatBatch(sscDeleteSchemeMatBatchReqBO);
             if (!"0000".equals(sscDeleteSchemeMatBatchRspBO.getRespCode())) {
                 throw new ZTBusinessException(sscDeleteSchemeMatBatchRspBO.getRespDesc());
@@ -363,7 +364,7 @@ public class DycSscSchemeSaveExtServiceImpl implements DycSscSchemeSaveExtServic
                         bo.setReqJson(JSONObject.toJSONString(abilityReqBO));//入参
                         bo.setPushReturnInfo(planUpdateSscSchemeQtyAbilityRspBO.getRespDesc());//出参
                         bo.setCreateTime(new Date());
-                        bo.setSchemeId(1L);//业务标识（例如方案id）
+                        bo.setSchemeId(reqBO.getSchemeId());//业务标识（例如方案id）
                         bo.setType(101);//推送业务类型
                         bo.setPushStatus(1);//推送状态 1失败 2成功
                         schemePushLogExtService.insert(bo);//插入表
