@@ -89,8 +89,6 @@ public class DycSscSchemeSubmitServiceImpl implements DycSscSchemeSubmitService 
         dycGeneralBusiRuleExecFuncReqBO.setServiceCode("SSCB0013");
         dycGeneralBusiRuleExecFuncReqBO.setParamJsonStr(JSON.toJSONString(contextBO));
         DycGeneralBusiRuleExecFuncRspBO dycGeneralBusiRuleExecFuncRspBO = dycGeneralBusiRuleExecFunction.generalBusiRuleExec(dycGeneralBusiRuleExecFuncReqBO);
-        dycGeneralBusiRuleExecFuncRspBO.setRespCode("0000");
-        dycGeneralBusiRuleExecFuncRspBO.setBusiRuleExecResult("{'processKey': 'ssc_scheme_create_busi_process'}");
         if ("0000".equals(dycGeneralBusiRuleExecFuncRspBO.getRespCode())) {
             if (!StringUtils.isEmpty(dycGeneralBusiRuleExecFuncRspBO.getBusiRuleExecResult())) {
                 JSONObject callRuleRspJsonObj = JSON.parseObject(dycGeneralBusiRuleExecFuncRspBO.getBusiRuleExecResult());
