@@ -235,7 +235,7 @@ public class DycSscSchemeSyncSaveExtServiceImpl implements DycSscSchemeSyncSaveE
                                 }
 
                                 // 品牌
-                                bo.setBrand(diversionBO.getPlanInfo().getOriginBrand() + diversionBO.getPlanInfo().getItemBrand());
+                                bo.setBrand(StringUtils.defaultString(diversionBO.getPlanInfo().getOriginBrand()) + StringUtils.defaultString(diversionBO.getPlanInfo().getItemBrand()));
                                 // 制造商
                                 bo.setManufacturer(diversionBO.getPlanInfo().getMpnVendor());
                                 // 制造商编号
@@ -347,7 +347,7 @@ public class DycSscSchemeSyncSaveExtServiceImpl implements DycSscSchemeSyncSaveE
                                 if (sscSchemeMat.size() > maxSize) {
                                     List<SscSchemeMatBO> updateSscSchemeMat = new ArrayList<>();
                                     for (SscSchemeMatBO sscSchemeMatBO : sscSchemeMat) {
-                                        if (updateSscSchemeMat.size() < maxSize) {
+                                        if (updateSscSchemeMat.size() < maxSize - 1) {
                                             updateSscSchemeMat.add(sscSchemeMatBO);
                                         } else {
                                             updateSscSchemeMat.add(sscSchemeMatBO);
@@ -418,7 +418,7 @@ public class DycSscSchemeSyncSaveExtServiceImpl implements DycSscSchemeSyncSaveE
                         bo.setReqJson(JSONObject.toJSONString(abilityReqBO));
                         bo.setPushReturnInfo(planUpdateSscSchemeQtyAbilityRspBO.getRespDesc());
                         bo.setCreateTime(new Date());
-                        bo.setSchemeId(1L);
+                        bo.setSchemeId(schemeId);
                         bo.setType(101);
                         bo.setPushStatus(1);
                         schemePushLogExtService.insert(bo);
@@ -513,7 +513,7 @@ public class DycSscSchemeSyncSaveExtServiceImpl implements DycSscSchemeSyncSaveE
                         if (sscQrySchemeMatListPageRspBO.getRows().size() > maxSize) {
                             List<SscSchemeMatBO> updateSscSchemeMat = new ArrayList<>();
                             for (SscSchemeMatBO sscSchemeMatBO : sscQrySchemeMatListPageRspBO.getRows()) {
-                                if (updateSscSchemeMat.size() < maxSize) {
+                                if (updateSscSchemeMat.size() < maxSize - 1) {
                                     updateSscSchemeMat.add(sscSchemeMatBO);
                                 } else {
                                     updateSscSchemeMat.add(sscSchemeMatBO);
