@@ -180,6 +180,8 @@ public class DycSscSchemeTrackExtServiceImpl implements DycSscSchemeTrackExtServ
         List<DycUmcQueryOrgPermissionBo> permissionBos = permissionRspBo.getRows();
         if (CollectionUtil.isNotEmpty(permissionBos)) {
             reqBO.setAuthList(permissionBos.stream().map(DycUmcQueryOrgPermissionBo::getOrgTreePath).filter(StrUtil::isNotEmpty).distinct().collect(Collectors.toList()));
+        } else {
+            reqBO.setAuthList(null);
         }
     }
 }
