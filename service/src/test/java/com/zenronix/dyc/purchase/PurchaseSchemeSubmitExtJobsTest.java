@@ -165,6 +165,20 @@ class PurchaseSchemeSubmitExtJobsTest extends JobsBase {
     }
 
     @Test
+    void submitWithoutExtensionFieldsStartsTheProcess() throws Exception {
+        long id = scheme("3", "0");
+        JSONObject submit = submitBody(id, "3");
+        submit.remove("extFields");
+        try {
+            ok("DycSscSubmitSchemeExtService/submitScheme", submit);
+            assertEquals("2", col("scheme_audit_status", id));
+            verify(workflow).startProjectByMq(any());
+        } finally {
+            clean(id);
+        }
+    }
+
+    @Test
     void submitRefusesMissingFieldsTooLargeBudgetsAndSchemesInApproval() throws Exception {
         long id = IDS.incrementAndGet();
         JSONObject noUser = submitBody(id, "3");

@@ -488,7 +488,7 @@ public class DycSscSubmitSchemeExtServiceImpl implements DycSscSubmitSchemeExtSe
                 // 特殊处理最终是否为集采管控
                 variables.put("centralPurTagStr", centralPurTagStr);
                 // 发包类型 承揽自营  承揽外部 委托
-                List<BaseExtendFieldBo> extFields = reqBO.getExtFields();
+                List<BaseExtendFieldBo> extFields = reqBO.getExtFields() == null ? new ArrayList<>() : reqBO.getExtFields();
                 for (BaseExtendFieldBo extField : extFields) {
                     if(subcontractType.equals(extField.getFieldCode())){
                         if("承揽外部".equals(extField.getFieldValue())){
@@ -506,8 +506,6 @@ public class DycSscSubmitSchemeExtServiceImpl implements DycSscSubmitSchemeExtSe
                 List<String> strings = new ArrayList<>();
                 strings.add(reqBO.getSchemeId().toString());
                 dycAuditProcessStartFuncReqBO.setBusinessIdList(strings);
-                //拉起审批流
-                dycAuditProcessStartFunction.startAuditProcess(dycAuditProcessStartFuncReqBO);
                 //修改方案状态
                 DycSscSchemeSaveFuncReqBO schemeSaveFuncReqBO = JUtil.js(reqBO, DycSscSchemeSaveFuncReqBO.class);
                 schemeSaveFuncReqBO.setSchemeAuditStatus(SscCommConstant.SchemeAuditStatus.APPROVING.getCode());
@@ -554,6 +552,8 @@ public class DycSscSubmitSchemeExtServiceImpl implements DycSscSubmitSchemeExtSe
                         throw new ZTBusinessException(dycSscReturnSchemePackExtAtomRspBO.getRespDesc());
                     }
                 }
+                //拉起审批流
+                dycAuditProcessStartFunction.startAuditProcess(dycAuditProcessStartFuncReqBO);
                 //释放、封舱已删除的包
                 if(!CollectionUtils.isEmpty(deletePackIds)){
                     List<SscQrySchemePackExtBO> sscSchemePack = new ArrayList<>();
@@ -656,7 +656,7 @@ public class DycSscSubmitSchemeExtServiceImpl implements DycSscSubmitSchemeExtSe
                             bo.setReqJson(JSONObject.toJSONString(abilityReqBO));
                             bo.setPushReturnInfo(planUpdateSscSchemeQtyAbilityRspBO.getRespDesc());
                             bo.setCreateTime(new Date());
-                            bo.setSchemeId(1L);
+                            bo.setSchemeId(reqBO.getSchemeId());
                             bo.setType(101);
                             bo.setPushStatus(1);
                             schemePushLogExtService.insert(bo);
