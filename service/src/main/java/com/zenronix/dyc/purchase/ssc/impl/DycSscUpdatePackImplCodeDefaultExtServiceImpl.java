@@ -98,6 +98,7 @@ public class DycSscUpdatePackImplCodeDefaultExtServiceImpl implements DycSscUpda
             Thread.sleep(10 * 1000);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // 查询方案详情
         SscQrySchemeMainInfoReqBO scheme = new SscQrySchemeMainInfoReqBO();
@@ -199,6 +200,7 @@ public class DycSscUpdatePackImplCodeDefaultExtServiceImpl implements DycSscUpda
             } catch (Exception e) {
                 e.printStackTrace();
                 log.error("[采购方案，集采方案、简易采购计划] [审批通过后]。[寻源人] 默认[制单人]消费者消费者异常" + e.getMessage());
+                throw new ZTBusinessException(e.getMessage());
             }
             //审批结束，查询方案，如果是自营，按照合同上面的制单人来执行自动分配
             SscQrySchemeDetailReqBO schemeReqBO = new SscQrySchemeDetailReqBO();
@@ -298,7 +300,7 @@ public class DycSscUpdatePackImplCodeDefaultExtServiceImpl implements DycSscUpda
             dycSscSchemeAllocationExtReqBO.setUserId(Long.valueOf("1"));
             dycSscSchemeAllocationExtReqBO.setUsername("系统");
             dycSscSchemeAllocationExtReqBO.setTableId(2);
-            // Unlike the earlier steps, an allocation failure is propagated to the caller, with
+            // Unlike the execution status step, an allocation failure is propagated to the caller, with
             // its message prefixed.
             try {
                 dycSscSchemeAllocationExtService.updateSchemeAllocation(dycSscSchemeAllocationExtReqBO);
