@@ -45,8 +45,8 @@ public class DysSscProcurementSourcingFZServiceImpl implements DysSscProcurement
         DysSscProcurementSourcingFZRspBO rspBO = new DysSscProcurementSourcingFZRspBO();
         // 1.入参校验
         check(reqBO);
-        // This logs the empty response object made above, not the incoming request.
-        log.info("查询 跟踪-采购寻源非招相关后续对接接口入参：{}", JSONObject.toJSONString(rspBO));
+        // This logs the incoming request.
+        log.info("查询 跟踪-采购寻源非招相关后续对接接口入参：{}", JSONObject.toJSONString(reqBO));
         DysSscProcurementSourcingFZAtomReqBO js = JUtil.js(reqBO, DysSscProcurementSourcingFZAtomReqBO.class);
         // 2.调用原子服务
         DysSscProcurementSourcingFZAtomRspBO dysSscProcurementSourcingFZAtomRspBO = dysSscProcurementSourcingFZAtomService.qrySourcingFZ(js);
