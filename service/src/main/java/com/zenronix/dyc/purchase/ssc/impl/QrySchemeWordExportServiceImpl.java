@@ -53,6 +53,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang.StringUtils;
@@ -123,10 +124,12 @@ public class QrySchemeWordExportServiceImpl implements QrySchemeWordExportServic
         InputStream in = null;
         FileOutputStream out = null;
         String templateUrl = reqBO.getWordExportUrl();
+        File file = null;
+        String wordUrl = null;
         try {
             // http请求Word模板本地路径
-            String stampName = "scheme_" + new Date().getTime() + ".docx";
-            File file = new File(System.getProperty("user.dir") + "/schemeWordFile/" + stampName);
+            String stampName = "scheme_" + UUID.randomUUID() + ".docx";
+            file = new File(System.getProperty("user.dir") + "/schemeWordFile/" + stampName);
 
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {
@@ -212,7 +215,7 @@ public class QrySchemeWordExportServiceImpl implements QrySchemeWordExportServic
                 schemeName = sscSchemePack.getPackName();
                 schemeNo = sscSchemePack.getPackNo();
                 schemeCode = sscSchemePack.getPackCode();
-                estAmount = sscSchemePack.getEstAmount().setScale(2, BigDecimal.ROUND_HALF_UP) + "";
+                estAmount = sscSchemePack.getEstAmount() == null ? BigDecimal.ZERO.toPlainString() : sscSchemePack.getEstAmount().setScale(2, BigDecimal.ROUND_HALF_UP) + "";
             } else if (!"2".equals(sscQrySchemeDetailBO.getSchemeType())) {// 非简易采购且未指定采购包时，名称、编码、编号留空
                 schemeCode = "";
                 schemeNo = "";
@@ -427,8 +430,8 @@ public class QrySchemeWordExportServiceImpl implements QrySchemeWordExportServic
             fm.load("mat", SscSchemeMatExtBO.class, true);
             fm.load("sup", SscSchemeInviteSupExtBO.class, true);
 
-            String wordName = "scheme_" + System.currentTimeMillis() + ".docx";
-            String wordUrl = System.getProperty("user.dir") + "/schemeWordFile/" + wordName;
+            String wordName = "scheme_" + UUID.randomUUID() + ".docx";
+            wordUrl = System.getProperty("user.dir") + "/schemeWordFile/" + wordName;
             out = new FileOutputStream(new File(wordUrl));
             report.process(context, out);
             // 读取生成的文件
@@ -473,6 +476,12 @@ public class QrySchemeWordExportServiceImpl implements QrySchemeWordExportServic
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            }
+            if (file != null) {
+                file.delete();
+            }
+            if (wordUrl != null) {
+                new File(wordUrl).delete();
             }
         }
         return qrySchemeWordExportRsqBO;
