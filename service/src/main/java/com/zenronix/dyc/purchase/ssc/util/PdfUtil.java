@@ -219,9 +219,9 @@ public class PdfUtil {
             // truncated to whole numbers, e.g. 120.7 becomes 120.
             if (!CollectionUtils.isEmpty(watermarkInfoList)) {
                 watermarkInfoList.forEach(watermarkInfoBO -> waterMar.showTextAligned(alignment, watermarkInfoBO.getWaterMarkText(), watermarkInfoBO.getX().intValue(), watermarkInfoBO.getY().intValue(), watermarkInfoBO.getRotation().intValue()));
-            } else {
-                // With an empty list this draws waterMarkText, which stays null when built by the
-                // list-based constructor.
+            } else if (waterMarkText != null) {
+                // With an empty list this draws waterMarkText when it is set; it stays null when
+                // built by the list-based constructor.
                 waterMar.showTextAligned(alignment, waterMarkText, x, y, rotation);
             }
             //写入结束
