@@ -32,12 +32,15 @@ public class WordUtils {
         // The file at fileName is created or overwritten, and always written as UTF-8.
         Writer out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new File(fileName)), StandardCharsets.UTF_8));
 
-        //生成word文件
-        tem.process(dataMap, out);
+        try {
+            //生成word文件
+            tem.process(dataMap, out);
 
-        out.flush();
-        // If process throws, these lines are skipped and the writer is left open.
-        out.close();
+            out.flush();
+        } finally {
+            // The writer is closed whether or not process throws.
+            out.close();
+        }
 
     }
 }
