@@ -24,6 +24,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
@@ -158,6 +159,7 @@ public class ReStaticResourceAccessServiceImpl implements ReStaticResourceAccess
                 while (i <= taskRetryNum) {
                     try {
                     urlConnection = (HttpURLConnection) url.openConnection();
+                    inputStream = urlConnection.getInputStream();
                     break;}
                     catch (Exception e){
                         if(taskRetryNum.equals(i)){
@@ -177,19 +179,20 @@ public class ReStaticResourceAccessServiceImpl implements ReStaticResourceAccess
                     i++;
                 }
                 String contentType = urlConnection.getContentType();
-                inputStream = urlConnection.getInputStream();
                 boolean needParse = false;
                 log.info("\u6587\u4ef6\u7c7b\u578b" + contentType);
                 List<String> igNeedParseTypeList = Arrays.asList(igNeedParseTypes);
                 for (String needParseType : needParseTypes) {
-                    if (contentType.startsWith(needParseType) && !igNeedParseTypeList.contains(contentType)) {
+                    if (contentType.startsWith(needParseType) && !igNeedParseTypeList.contains(contentType.split(";")[0].trim())) {
                         needParse = true;
-                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
+                        Charset charset = getCharset(contentType);
+                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset));
                         StringBuilder stringBuilder = new StringBuilder();
-                        String line;
+                        char[] buffer = new char[4096];
+                        int len;
 
-                        while ((line = bufferedReader.readLine()) != null) {
-                            stringBuilder.append(line).append(System.lineSeparator());
+                        while ((len = bufferedReader.read(buffer)) != -1) {
+                            stringBuilder.append(buffer, 0, len);
                         }
                         String inputStreamToString = stringBuilder.toString();
                         if (StringUtils.isEmpty(inputStreamToString)) {
@@ -200,7 +203,7 @@ public class ReStaticResourceAccessServiceImpl implements ReStaticResourceAccess
                             reStaticResourceParseReqBO.setStaticResourceHtml(inputStreamToString);
 
                             ReStaticResourceParseRspBO reStaticResourceParseRspBO = reStaticResourceParseService.parseStaticResource(reStaticResourceParseReqBO);
-                            InputStream parsedInputStream = new ByteArrayInputStream(reStaticResourceParseRspBO.getNewStaticResourceHtml().getBytes());
+                            InputStream parsedInputStream = new ByteArrayInputStream(reStaticResourceParseRspBO.getNewStaticResourceHtml().getBytes(charset));
                             log.info("\u6587\u4ef6\u5904\u7406\u540e\u4e0a\u4f20");
                             fileClient.uploadFileByInputStream(fileUrl, fileName, parsedInputStream);
                             parsedInputStream.close();
@@ -290,6 +293,20 @@ public class ReStaticResourceAccessServiceImpl implements ReStaticResourceAccess
         result.put("fileUrl", fileUrl);
 
         return result;
+    }
+
+    private static Charset getCharset(String contentType) {
+        for (String param : contentType.split(";")) {
+            String p = param.trim();
+            if (p.toLowerCase().startsWith("charset=")) {
+                try {
+                    return Charset.forName(p.substring(8).replace("\"", "").trim());
+                } catch (Exception e) {
+                    break;
+                }
+            }
+        }
+        return Charset.defaultCharset();
     }
 
     public static void main(String[] args) throws IOException {
