@@ -78,18 +78,20 @@ public class ReStaticResourceParseServiceImpl implements ReStaticResourceParseSe
             rspBO.setNewStaticResourceUrlList(urls);
         }
         if (StringUtils.hasText(reqBO.getStaticResourceHtml())) {
-            int before = pathRel.size();
-            rspBO.setNewStaticResourceHtml(parseHtml(reqBO.getStaticResourceHtml(), pathRel));
-            rspBO.setHtmlParseFlag(pathRel.size() > before);
+            String newHtml = parseHtml(reqBO.getStaticResourceHtml(), pathRel);
+            rspBO.setNewStaticResourceHtml(newHtml);
+            rspBO.setHtmlParseFlag(!reqBO.getStaticResourceHtml().equals(newHtml));
         }
         if (!CollectionUtils.isEmpty(reqBO.getStaticResourceHtmlList())) {
-            int before = pathRel.size();
+            boolean changed = false;
             List<String> htmls = new ArrayList<>();
             for (String html : reqBO.getStaticResourceHtmlList()) {
-                htmls.add(parseHtml(html, pathRel));
+                String newHtml = parseHtml(html, pathRel);
+                changed = changed || (html != null && !html.equals(newHtml));
+                htmls.add(newHtml);
             }
             rspBO.setNewStaticResourceHtmlList(htmls);
-            rspBO.setHtmlParseFlag(rspBO.getHtmlParseFlag() || pathRel.size() > before);
+            rspBO.setHtmlParseFlag(rspBO.getHtmlParseFlag() || changed);
         }
         if (!pathRel.isEmpty()) {
             List<ReStaticResourcePathRelBO> relList = new ArrayList<>();
