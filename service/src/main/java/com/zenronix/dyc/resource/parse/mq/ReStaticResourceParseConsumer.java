@@ -34,18 +34,18 @@ public class ReStaticResourceParseConsumer extends DefaultProxyMessageConfig imp
         // Parsing happens before the try block, so malformed JSON throws out of onMessage instead
         // of reaching the catch below.
         List<ReStaticResourcePathRelBO> reStaticResourcePathRelBOList = JSON.parseArray(content, ReStaticResourcePathRelBO.class);
-        // Any exception from the access service is only logged, and the message is still
-        // acknowledged.
+        // Any exception from the access service is logged, and the message is left for redelivery.
         try {
             ReStaticResourceAccessReqBO reStaticResourceAccessReqBO = new ReStaticResourceAccessReqBO();
             reStaticResourceAccessReqBO.setReStaticResourcePathRelBOList(reStaticResourcePathRelBOList);
             reStaticResourceAccessService.accessStaticResource(reStaticResourceAccessReqBO);
         } catch (Exception e) {
-            log.info("获取外部资源异常");
+            log.error("获取外部资源异常", e);
+            return ProxyConsumerStatus.RECONSUME_LATER;
         }
         log.info("消费者结束");
         // Every path that gets here reports success, so the messages that reach this line are not
-        // redelivered even when resource access failed.
+        // redelivered.
         return ProxyConsumerStatus.CONSUME_SUCCESS;
     }
 }
