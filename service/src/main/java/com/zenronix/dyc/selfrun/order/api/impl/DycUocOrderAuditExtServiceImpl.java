@@ -508,9 +508,11 @@ public class DycUocOrderAuditExtServiceImpl implements DycUocOrderAuditExtServic
             }
             List<BaseExtendFieldBo> extFields = sscQrySchemeMainInfoBO.getExtFields();
             Integer isChangeSchemeSubmitType = 0;
+            // 方案还没有分交方式时按更改处理
+            boolean hasSubmitType = extFields.stream().anyMatch(ext -> "schemeSubmitType".equals(ext.getFieldCode()));
             //判断是否进行方案交付方式更改
             for (BaseExtendFieldBo ext : extFields) {
-                if ("schemeSubmitType".equals(ext.getFieldCode()) && ext.getFieldValue().equals(submitType)) {
+                if (hasSubmitType && (!"schemeSubmitType".equals(ext.getFieldCode()) || submitType.equals(ext.getFieldValue()))) {
                     //相等不做处理
                     continue;
                 } else {
@@ -543,9 +545,7 @@ public class DycUocOrderAuditExtServiceImpl implements DycUocOrderAuditExtServic
                 agencyFlag.setFieldName("是否非招代理");
                 agencyFlag.setFieldCode("agencyFlag");
                 extField.add(agencyFlag);
-                if (!CollectionUtils.isEmpty(sscUpdateSchemeReqBO.getExtFields())) {
-                    sscUpdateSchemeReqBO.getExtFields().addAll(extField);
-                } else {
+                if (CollectionUtils.isEmpty(sscUpdateSchemeReqBO.getExtFields())) {
                     sscUpdateSchemeReqBO.setExtFields(extField);
                 }
                 ///是就存以下数据
