@@ -153,6 +153,9 @@ public class DycAgrToDoServiceImpl implements DycAgrToDoService {
         UmcSendTodoReqBo sendTodoReqBo=new UmcSendTodoReqBo();
         List<UmcTodoBo> todoList=new ArrayList<>();
         List<DycUocTodoInFoUserBo> dycUocTodoInFoUserBos= JSONObject.parseArray(reqBo.getCandidates(),DycUocTodoInFoUserBo.class);
+        if (null==dycUocTodoInFoUserBos){
+            throw new ZTBusinessException("候选人集合不能为空");
+        }
         dycUocTodoInFoUserBos.forEach(obj->{
             UmcTodoBo umcTodoBo=new UmcTodoBo();
             umcTodoBo.setBusiId(reqBo.getTaskId());
