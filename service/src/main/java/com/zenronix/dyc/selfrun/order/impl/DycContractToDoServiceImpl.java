@@ -94,8 +94,7 @@ public class DycContractToDoServiceImpl implements DycContractToDoService {
             // The saved record carries the contract number as busiNo and the contract id as
             // busiId. The push itself uses the contract number as busiId.
             todoBo.setBusiNo(reqBo.getContractNo());
-            // contractId is not checked by val, so a null id throws NullPointerException here,
-            // after the push.
+            // contractId is checked by val before the push, so it is present here.
             todoBo.setBusiId(reqBo.getContractId().toString());
             todoBo.setTodoState(0);
             todoBos.add(todoBo);
@@ -162,6 +161,9 @@ public class DycContractToDoServiceImpl implements DycContractToDoService {
         UmcSendTodoReqBo sendTodoReqBo=new UmcSendTodoReqBo();
         List<UmcTodoBo> todoList=new ArrayList<>();
         List<DycUocTodoInFoUserBo> dycUocTodoInFoUserBos= JSONObject.parseArray(reqBo.getCandidates(),DycUocTodoInFoUserBo.class);
+        if (null==dycUocTodoInFoUserBos){
+            throw new ZTBusinessException("候选人集合不能为空");
+        }
 
         // Builds the task-deal request by serializing this request and reading it back, so fields
         // are matched by JSON name.
@@ -193,8 +195,8 @@ public class DycContractToDoServiceImpl implements DycContractToDoService {
     }
 
     /**
-     * Unlike the agreement service, task id is not required here. Only item code and candidates
-     * are null-checked, and empty strings pass.
+     * Unlike the agreement service, task id is not required here. Only item code, candidates and
+     * contract id are null-checked, and empty strings pass.
      */
     private void val(DycContractTodoReqBo reqBo){
        if (null==reqBo.getTodoItemCode()){
@@ -202,6 +204,9 @@ public class DycContractToDoServiceImpl implements DycContractToDoService {
        }
         if (null==reqBo.getCandidates()){
             throw new ZTBusinessException("候选人集合不能为空");
+        }
+        if (null==reqBo.getContractId()){
+            throw new ZTBusinessException("合同ID不能为空");
         }
     }
 
