@@ -57,7 +57,7 @@ public class DycOpeUecEvaluateDetailQryServiceImpl implements DycOpeUecEvaluateD
                     UocProOrderEvaluateInfoBo dycUocProOrderEvaluateInfoPageFuncBo = dycUocProOrderEvaluateInfoPageFuncBoMap.get(Convert.toStr(reqBO.getWebPurId()));
                     dycOpeUecEvaluateDetailQryRspBO.setAddEvaFlag(dycUocProOrderEvaluateInfoPageFuncBo.getWhetherReview());
                     dycOpeUecEvaluateDetailQryRspBO.setAddEvaTime(dycUocProOrderEvaluateInfoPageFuncBo.getReviewDeadline());
-                }else {
+                }else if (null != dycUocProOrderEvaluateInfoPageFuncBoMap.get(DEFAULT)) {
                     // Rows keyed by DEFAULT act as the fallback when the requester's unit has no
                     // row of its own.
                     UocProOrderEvaluateInfoBo dycUocProOrderEvaluateInfoPageFuncBo = dycUocProOrderEvaluateInfoPageFuncBoMap.get(DEFAULT);
@@ -70,7 +70,7 @@ public class DycOpeUecEvaluateDetailQryServiceImpl implements DycOpeUecEvaluateD
             // to the first detail's evaluation time as milliseconds, e.g. an evaluation at
             // 1,000,000 with a window of 86,400,000 closes at 87,400,000, and the flag becomes 2
             // once the current time passes that.
-            if(dycOpeUecEvaluateDetailQryRspBO.getAddEvaFlag() == 1 && dycOpeUecEvaluateDetailQryRspBO.getAddEvaTime() != null){
+            if(Integer.valueOf(1).equals(dycOpeUecEvaluateDetailQryRspBO.getAddEvaFlag()) && dycOpeUecEvaluateDetailQryRspBO.getAddEvaTime() != null){
                 Date evaTime = dycOpeUecEvaluateDetailQryRspBO.getEvaDetailList().get(0).getEvaTime();
                 Long evaLimitTime = evaTime.getTime() + dycOpeUecEvaluateDetailQryRspBO.getAddEvaTime();
                 Long now = new Date().getTime();
