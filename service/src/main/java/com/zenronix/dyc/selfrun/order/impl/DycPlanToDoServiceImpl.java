@@ -68,7 +68,7 @@ public class DycPlanToDoServiceImpl implements DycPlanToDoService {
 
     /**
      * One record is saved per to-do that was actually pushed, tagged with the plan number and plan
-     * id, with state 0. getPlanId must be non-null or toString throws.
+     * id, with state 0. getPlanId is checked by val, so toString does not throw.
      */
     private void saveTodoInfo(UmcSendTodoRspBo sendTodoRspBo, DycPlanTodoReqBo reqBo) {
         PpcBatchSaveTodoInfoReqBo saveTodoInfoReqBo = new PpcBatchSaveTodoInfoReqBo();
@@ -139,6 +139,9 @@ public class DycPlanToDoServiceImpl implements DycPlanToDoService {
         List<UmcTodoBo> todoList = new ArrayList<>();
         //候选人
         List<DycUocTodoInFoUserBo> dycUocTodoInFoUserBos =  JSONObject.parseArray(reqBo.getCandidates(), DycUocTodoInFoUserBo.class);
+        if (null == dycUocTodoInFoUserBos){
+            throw new ZTBusinessException("候选人集合不能为空");
+        }
         dycUocTodoInFoUserBos.forEach(obj -> {
             UmcTodoBo umcTodoBo = new UmcTodoBo();
             umcTodoBo.setTodoId(umcToDoItemBo.getTodoItemId());//待办项ID
@@ -176,6 +179,9 @@ public class DycPlanToDoServiceImpl implements DycPlanToDoService {
         }
         if (null == reqBo.getCandidates()){
             throw new ZTBusinessException("候选人集合不能为空");
+        }
+        if (null == reqBo.getPlanId()){
+            throw new ZTBusinessException("计划ID不能为空");
         }
     }
 }
