@@ -244,6 +244,14 @@ class SelfrunOrderBJobsTest extends JobsBase {
     }
 
     @Test
+    void anEmptyCandidatesStringIsRefused() throws Exception {
+        refused("DycUmcToDoService/dealtToDo", body("todoItemCode", todoItem("supplier"), "candidates", "", "taskId", "K1"),
+                "候选人集合不能为空");
+        refused("DycUccToDoService/dealtToDo", body("todoItemCode", todoItem("ucc"), "candidates", "", "taskId", "K1"),
+                "候选人集合不能为空");
+    }
+
+    @Test
     void aRefusalOfTheContractCentreIsPassedOn() throws Exception {
         ContractBatchSaveTodoInfoRspBo refusal = new ContractBatchSaveTodoInfoRspBo();
         refusal.setRespCode("8888");

@@ -323,8 +323,8 @@ public class DycUocBargainingToDoServiceImpl implements DycUocBargainingToDoServ
      * 校验
      */
     private void val(DycUocBargainingToDoReqBO reqBo) {
-        // Only null is rejected here. Empty strings pass, and a blank candidates string would then
-        // fail during JSON parsing.
+        // Only null is rejected for the ids and the item code; a blank candidates string is
+        // rejected too, since it parses to no list.
         if (null == reqBo.getTodoItemCode()) {
             throw new ZTBusinessException("代办项编码不能为空");
         }
@@ -334,7 +334,7 @@ public class DycUocBargainingToDoServiceImpl implements DycUocBargainingToDoServ
         if (null == reqBo.getTaskId()) {
             throw new ZTBusinessException("任务id不能为空");
         }
-        if (null == reqBo.getCandidates()) {
+        if (StringUtils.isBlank(reqBo.getCandidates())) {
             throw new ZTBusinessException("候选人集合不能为空");
         }
     }

@@ -144,6 +144,9 @@ public class DycUccToDoServiceImpl implements DycUccToDoService {
 
         //获取候选人
         List<DycUocTodoInFoUserBo> dycUocTodoInFoUserBos = JSONObject.parseArray(reqBo.getCandidates(), DycUocTodoInFoUserBo.class);
+        if (null == dycUocTodoInFoUserBos) {
+            throw new ZTBusinessException("候选人集合不能为空");
+        }
 
         // The request is copied into a task-deal request and its type is set to "1". The result is
         // not passed on anywhere in this method.

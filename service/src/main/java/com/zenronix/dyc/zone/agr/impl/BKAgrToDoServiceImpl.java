@@ -242,7 +242,7 @@ public class BKAgrToDoServiceImpl implements BKAgrToDoService {
         }
         // Candidates are required only for type 1; other types find their receivers by role.
         if (reqBo.getTodoType() == 1) {
-            if (null == reqBo.getCandidates()) {
+            if (null == reqBo.getCandidates() || reqBo.getCandidates().trim().isEmpty()) {
                 throw new ZTBusinessException("候选人集合不能为空");
             }
         }
