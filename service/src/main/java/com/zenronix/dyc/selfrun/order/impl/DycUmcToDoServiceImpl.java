@@ -190,7 +190,7 @@ public class DycUmcToDoServiceImpl implements DycUmcToDoService {
             throw new ZTBusinessException("任务id不能为空");
         }
 
-        if (null == reqBo.getCandidates()){
+        if (!StringUtils.hasText(reqBo.getCandidates())){
             throw new ZTBusinessException("候选人集合不能为空");
         }
 
