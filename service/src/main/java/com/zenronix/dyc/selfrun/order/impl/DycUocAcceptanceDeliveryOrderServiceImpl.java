@@ -151,7 +151,7 @@ public class DycUocAcceptanceDeliveryOrderServiceImpl implements DycUocAcceptanc
     @Value("${uoc.acceptanceGetSupplierSignContract:true}")
     private boolean acceptanceGetSupplierSignContract;
 
-    @Value("${uoc.acceptanceGetSupplierSignContract:true}")
+    @Value("${uoc.acceptanceAcceptShipOrder:true}")
     private boolean acceptanceAcceptShipOrder;
     @Value("${uoc.acceptanceAcceptSaleOrder:false}")
     private boolean acceptanceAcceptSaleOrder;
