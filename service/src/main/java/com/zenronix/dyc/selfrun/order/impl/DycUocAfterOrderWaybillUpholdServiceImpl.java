@@ -85,6 +85,7 @@ public class DycUocAfterOrderWaybillUpholdServiceImpl implements DycUocAfterOrde
                     throw new ZTBusinessException(rspBO.getRespDesc());
                 }
             }
+            buryPoint(reqBO);
         }
         // Success returns an empty response; no per-entry results are passed back.
         return new DycUocAfterOrderWaybillUpholdRspBO();
@@ -102,7 +103,7 @@ public class DycUocAfterOrderWaybillUpholdServiceImpl implements DycUocAfterOrde
         funcReqBo.setEnable(buryPointEnable);
         List<JSONObject> list = new ArrayList<>();
         List<DycUocAfterOrderWaybillUpholdBO> waybillUpholdBOS = contextBO.getWaybillUpholdBOS();
-        // Only reached from the loop above, so the list here is known to be non-empty.
+        // Only reached inside the non-empty check above, so the list here is known to be non-empty.
         for (DycUocAfterOrderWaybillUpholdBO bo : waybillUpholdBOS) {
             JSONObject jsonObject = new JSONObject();
             // Each waybill entry becomes one tracking record carrying only afOrderId and orderId;
