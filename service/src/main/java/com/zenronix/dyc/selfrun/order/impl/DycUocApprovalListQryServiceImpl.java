@@ -113,10 +113,10 @@ public class DycUocApprovalListQryServiceImpl implements DycUocApprovalListQrySe
             String auditDealResultQryKey = reqBO.getUserId()+"_"+reqBO.getAuditOrderStatusQry().get(0);
             auditDealResultQryKeys.add(auditDealResultQryKey);
         }else{
-            // This throws a NullPointerException when tabId is null and no status filter was
-            // given, because setTabConf fills in a default tab only later.
-            if(!reqBO.getTabId().equals("30014") && !reqBO.getTabId().equals("30017")){
-                if(!reqBO.getTabId().equals("30015") && !reqBO.getTabId().equals("30018")){
+            // A null tabId here takes the all-keys branch, because setTabConf fills in a default
+            // tab only later.
+            if(!"30014".equals(reqBO.getTabId()) && !"30017".equals(reqBO.getTabId())){
+                if(!"30015".equals(reqBO.getTabId()) && !"30018".equals(reqBO.getTabId())){
                     auditDealResultQryKeys.add(auditDealResultQryKey1);
                     auditDealResultQryKeys.add(auditDealResultQryKey2);
                     auditDealResultQryKeys.add(auditDealResultQryKey3);
@@ -285,11 +285,21 @@ public class DycUocApprovalListQryServiceImpl implements DycUocApprovalListQrySe
                     // branch does not reset.
                     reqBO.setAuditDealResultQryKeys(auditDealResultQryKeys);
                     baseReqJsonObj = JSON.parseObject(JSON.toJSONString(reqBO));
-                    // reqBO already carries the active tab's id, so this put is skipped whenever
-                    // tabId is set. The other tabs then rely on their paramJson to tell the
-                    // queries apart.
-                    if (!baseReqJsonObj.containsKey("tabId")) {
-                        baseReqJsonObj.put("tabId", String.valueOf(tabQueryCountBo.getTabId()));
+                    // reqBO carries the active tab's id and deal-id filters, so they are replaced
+                    // with this tab's own values.
+                    String countTabId = String.valueOf(tabQueryCountBo.getTabId());
+                    baseReqJsonObj.put("tabId", countTabId);
+                    baseReqJsonObj.remove("notFinishDealId");
+                    baseReqJsonObj.remove("finishDealId");
+                    baseReqJsonObj.remove("dealId");
+                    if ("30014".equals(countTabId) || "30017".equals(countTabId)) {
+                        baseReqJsonObj.put("notFinishDealId", String.valueOf(reqBO.getUserId()));
+                    }
+                    if ("30015".equals(countTabId) || "30018".equals(countTabId)) {
+                        baseReqJsonObj.put("finishDealId", String.valueOf(reqBO.getUserId()));
+                    }
+                    if ("30016".equals(countTabId) || "30013".equals(countTabId)) {
+                        baseReqJsonObj.put("dealId", String.valueOf(reqBO.getUserId()));
                     }
                     // 合并当前tabid下的配置信息
                     if (StringUtils.isNotBlank(tabQueryCountBo.getParamJson())) {
