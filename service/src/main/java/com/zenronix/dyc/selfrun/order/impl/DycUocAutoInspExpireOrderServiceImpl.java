@@ -153,7 +153,7 @@ public class DycUocAutoInspExpireOrderServiceImpl implements DycUocAutoInspExpir
                 ? qryRspBO.getRecordsTotal().intValue() / 10
                 : qryRspBO.getRecordsTotal().intValue() / 10 + 1;
 
-        for (int i = 1; i <= total; i++) {
+        for (int i = total; i >= 1; i--) {
 
             queryFuncReqBO.setQueryCountFlag(false);
             salOrderListQryReqBO.setPageNo(i);
@@ -184,6 +184,9 @@ public class DycUocAutoInspExpireOrderServiceImpl implements DycUocAutoInspExpir
                         if (ObjectUtil.isEmpty(aging)) {
                             // 未配置的供应商取默认配置
                             aging = effectiveMap.get("0");
+                        }
+                        if (aging == null) {
+                            return false;
                         }
                         // 计算时间差
                         long timeDiff = aging + item.getLastArriveTime().getTime() - nowMills;
