@@ -115,10 +115,14 @@ public class DycUocCancelSaleOrderServiceImpl implements DycUocCancelSaleOrderSe
                 try {
                     // 发送通知
                     sendMessage(contextBo,saleOrderDetail);
+                }catch (Exception e){
+                    log.error("销售单" + saleOrderDetail.getSaleOrderNo() + "订单取消发送通知失败!", e);
+                }
+                try {
                     // 进行埋点
                     buryPoint(contextBo);
                 }catch (Exception e){
-                    log.error("销售单" + saleOrderDetail.getSaleOrderNo() + "订单取消发送通知失败!");
+                    log.error("销售单" + saleOrderDetail.getSaleOrderNo() + "订单取消进行埋点失败!", e);
                 }
                 return new DycUocCancelSaleOrderRspBO();
             }
