@@ -144,7 +144,14 @@ public class DycUocAfterServiceInfoListQryServiceImpl implements DycUocAfterServ
                     reqBoJsonObj.putAll(JSONObject.parseObject(tab.getParamJson()));
                     cBo.setParamJsonStr(reqBoJsonObj.toJSONString());
                 }else {
-                    cBo.setParamJsonStr(tab.getParamJson());
+                    //其他页签也带上按机构类型设置的提交人或供应商查询条件
+                    JSONObject tabJsonObj = JSONObject.parseObject(tab.getParamJson());
+                    if ("1".equals(reqBo.getIsProfessionalOrgExt())) {
+                        tabJsonObj.put("submitterOperId", reqBo.getSubmitterOperId());
+                    } else if ("2".equals(reqBo.getIsProfessionalOrgExt())) {
+                        tabJsonObj.put("supplierId", reqBo.getSupplierId());
+                    }
+                    cBo.setParamJsonStr(tabJsonObj.toJSONString());
                 }
                 countList.add(cBo);
             }

@@ -177,7 +177,9 @@ public class DycUocChngOrderInfoListServiceImpl implements DycUocChngOrderInfoLi
                     this.putAuthParams(reqBo, reqBoJsonObj);
                     cBo.setParamJsonStr(reqBoJsonObj.toJSONString());
                 } else {
-                    cBo.setParamJsonStr(tab.getParamJson());
+                    JSONObject tabJsonObj = JSONObject.parseObject(tab.getParamJson());
+                    this.putAuthParams(reqBo, tabJsonObj);
+                    cBo.setParamJsonStr(tabJsonObj.toJSONString());
                 }
                 countList.add(cBo);
             }
