@@ -312,8 +312,9 @@ public class DycUocExceptionChangeConfimForInspServiceImpl implements DycUocExce
                     DycUocOrderTakeUpBudgetServiceExtRspBo extRspBo = new DycUocOrderTakeUpBudgetServiceExtRspBo();
                     Date callTime = new Date();
                     // On an exception, extRspBo keeps the empty object created above. Its code is
-                    // therefore not "0", and the else branch below runs as well for this sale
-                    // order's change orders.
+                    // therefore not "0"; the catch restores this sale order's change orders and the
+                    // else branch below is skipped.
+                    boolean restored = false;
                     try {
                         extRspBo =dycUocOrderTakeUpBudgetServiceExtPt.takeUpBudget(extReqBo);
                     }catch (Exception e){
@@ -321,7 +322,8 @@ public class DycUocExceptionChangeConfimForInspServiceImpl implements DycUocExce
                         Date retTime = new Date();
                         intsertInterLog(salOrderDetail.getOrderId(),salOrderDetail.getSaleOrderId(),callTime,retTime,"预算调整","com.zenronix.dyc.selfrun.order.impl.DycUocExceptionChangeConfimForInspServiceImpl.dealExceptionChangeConfimForInsp",JSON.toJSONString(extReqBo),e.getMessage());
                         //补偿：取消变更单并恢复备货单数量
-                        for(DycUocChngOrderListBO chngOrder : chngOrderListBOList){
+                        restored = true;
+                        for(DycUocChngOrderListBO chngOrder : reqBO.getChngOrderList().stream().filter(e1 -> e1.getSaleOrderNo().equals(salOrderDetail.getSaleOrderNo())).collect(Collectors.toList())){
                             //将变更单状态恢复为取消
                             UocChngOrderModifyStateServiceReqBo modifyStateServiceReqBo = new UocChngOrderModifyStateServiceReqBo();
                             modifyStateServiceReqBo.setOrderId(chngOrder.getOrderId());
@@ -364,7 +366,7 @@ public class DycUocExceptionChangeConfimForInspServiceImpl implements DycUocExce
                             modifyStateServiceReqBo.setChngOrderState(CHNG_CHNG_YSZ);
                             uocChngOrderModifyStateService.dealConfirmOrRefuse(modifyStateServiceReqBo);
                         }
-                    } else {
+                    } else if (!restored) {
                         for (DycUocChngOrderListBO chngOrder : chngOrderList) {
                             //将变更单状态恢复为取消
                             UocChngOrderModifyStateServiceReqBo modifyStateServiceReqBo = new UocChngOrderModifyStateServiceReqBo();
