@@ -60,6 +60,9 @@ public class DycUocExceptionChangeConfimServiceImpl implements DycUocExceptionCh
     public DycUocExceptionChangeConfimRspBO dealExceptionChangeConfim(@RequestBody DycUocExceptionChangeConfimReqBO reqBO) {
         UocChngOrderConfirmOrRefuseReqBo funcReqBO =JSON.parseObject(JSON.toJSONString(reqBO), UocChngOrderConfirmOrRefuseReqBo.class);
         UocChngOrderConfirmOrRefuseRspBo refuseRspBo = uocChngOrderConfirmOrRefuseService.dealConfirmOrRefuse(funcReqBO);
+        if (!"0000".equals(refuseRspBo.getRespCode())) {
+            throw new RuntimeException("异常变更确认/拒绝失败：" + refuseRspBo.getRespDesc());
+        }
 
         List<UocChngOrderConfirmOrRefuseShipTaskInstBo> shipTaskInstList=JSONObject.parseArray(JSONObject.toJSONString(refuseRspBo.getShipTaskInstList()), UocChngOrderConfirmOrRefuseShipTaskInstBo.class);
         List<UocChngOrderConfirmOrRefuseSaleTaskInstBo> saleOrderTaskInstList=JSONObject.parseArray(JSONObject.toJSONString(refuseRspBo.getSaleOrderTaskInstList()), UocChngOrderConfirmOrRefuseSaleTaskInstBo.class);
