@@ -264,8 +264,10 @@ public class DycUocOrderListQryServiceImpl implements DycUocOrderListQryService 
         }
 
         rows.forEach(dycUocOrderInfoBO -> {
-            for (DycUocTaskInstInfoBO busiTaskInstBo : dycUocOrderInfoBO.getBusiTaskInstBos()) {
-                tacheCodes.add(busiTaskInstBo.getTacheCode());
+            if (!CollectionUtil.isEmpty(dycUocOrderInfoBO.getBusiTaskInstBos())) {
+                for (DycUocTaskInstInfoBO busiTaskInstBo : dycUocOrderInfoBO.getBusiTaskInstBos()) {
+                    tacheCodes.add(busiTaskInstBo.getTacheCode());
+                }
             }
             orderIdList.add(dycUocOrderInfoBO.getOrderId());
             objIdList.add(dycUocOrderInfoBO.getOrderId());
@@ -297,7 +299,7 @@ public class DycUocOrderListQryServiceImpl implements DycUocOrderListQryService 
                     buttonParamMap.put(buttonFormParam, buttonFormParam);
                 }
             });
-            buttonFormParams = new ArrayList<>(buttonParamMap.keySet());
+            List<String> buttonParamKeys = new ArrayList<>(buttonParamMap.keySet());
 
             Map<String, List<UocTacheButtonInfoBO>> tacheCodeMap = uocTacheButtonInfoFuncBOS.stream().collect(Collectors.groupingBy(UocTacheButtonInfoBO::getTacheCode));
             Map<String, List<UocTacheButtonInfoBO>> subTacheCodeMap = uocTacheButtonInfoFuncBOS.stream().filter(uocTacheButton -> StringUtils.isNotBlank(uocTacheButton.getSubOrderStatusCode())).collect(Collectors.groupingBy(UocTacheButtonInfoBO::getSubOrderStatusCode));
@@ -313,7 +315,7 @@ public class DycUocOrderListQryServiceImpl implements DycUocOrderListQryService 
             }).collect(Collectors.toList());
             Map<String, Map<String, Long>> effConfMap = getConf();
             rows.forEach(dycUocOrderInfoBO -> {
-                List<DycUocButtonBo> dycUocButtonBos = new ArrayList<>(defaultButtonBos);
+                List<DycUocButtonBo> dycUocButtonBos = new ArrayList<>(JSON.parseArray(JSON.toJSONString(defaultButtonBos), DycUocButtonBo.class));
                 if (StringUtils.isNotBlank(dycUocOrderInfoBO.getOrderState())) {
                     List<UocTacheButtonInfoBO> tacheButtonInfoFuncBOS = statusMap.get(dycUocOrderInfoBO.getOrderState());
                     if (!CollectionUtil.isEmpty(tacheButtonInfoFuncBOS)) {
@@ -345,7 +347,7 @@ public class DycUocOrderListQryServiceImpl implements DycUocOrderListQryService 
                 if (!CollectionUtils.isEmpty(dycUocOrderInfoBO.getButtons())) {
                     dycUocOrderInfoBO.getButtons().forEach(dycUocButtonBo -> {
                         if (null != dycUocButtonBo)
-                            dycUocButtonBo.setUri(ParseUrlParamUtil.calUri(dycUocButtonBo.getUri(), dycUocOrderInfoBO, buttonParamMap, buttonFormParams));
+                            dycUocButtonBo.setUri(ParseUrlParamUtil.calUri(dycUocButtonBo.getUri(), dycUocOrderInfoBO, buttonParamMap, buttonParamKeys));
                     });
                 }
                 log.info("整单查询effConfMap：{}", effConfMap);
@@ -359,7 +361,7 @@ public class DycUocOrderListQryServiceImpl implements DycUocOrderListQryService 
                             commodityInfo.setStockAging(time);
                         }
                     }
-                }).sorted(Comparator.comparing(DycUocOrderCommodityInfoBO::getStockAging)).collect(Collectors.toList()).get(0).getStockAging());
+                }).sorted(Comparator.comparing(DycUocOrderCommodityInfoBO::getStockAging, Comparator.nullsLast(Comparator.naturalOrder()))).findFirst().map(DycUocOrderCommodityInfoBO::getStockAging).orElse(null));
             });
         } else {
             // 计算库存时效
@@ -387,7 +389,7 @@ public class DycUocOrderListQryServiceImpl implements DycUocOrderListQryService 
                         commodityInfo.setStockAging(time);
                     }
                 }
-            }).sorted(Comparator.comparing(DycUocOrderCommodityInfoBO::getStockAging)).collect(Collectors.toList()).get(0).getStockAging());
+            }).sorted(Comparator.comparing(DycUocOrderCommodityInfoBO::getStockAging, Comparator.nullsLast(Comparator.naturalOrder()))).findFirst().map(DycUocOrderCommodityInfoBO::getStockAging).orElse(null));
         });
     }
 
