@@ -103,7 +103,7 @@ public class DycUocOverTimeToAdjustPriceServiceImpl implements DycUocOverTimeToA
                 map.put("receiverIdList", JSON.toJSONString(receiverBOList.stream().distinct().collect(Collectors.toList())));
                 dycUocGemiSendMessageAtomFunction.sendMessage(map);
             } catch (Exception e) {
-                //ignore
+                log.error("未调价核实消息发送失败，订单：{}", obj.getSaleOrderNo(), e);
             }
         }
 
@@ -148,13 +148,13 @@ public class DycUocOverTimeToAdjustPriceServiceImpl implements DycUocOverTimeToA
 
                 Long endTime;
                 // The upper bound is one day above the start for "3" and "5" (4 and 6 days). Any
-                // other value uses 8 days.
+                // other value also uses one day above the start.
                 if ("3".equals(time)) {
                     endTime = 4 * 24 * 60 * 60 * 1000L;
                 } else if ("5".equals(time)) {
                     endTime = 6 * 24 * 60 * 60 * 1000L;
                 } else {
-                    endTime = 8 * 24 * 60 * 60 * 1000L;
+                    endTime = startTime + 24 * 60 * 60 * 1000L;
                 }
                 Long duration = nowMills - createTime;
 

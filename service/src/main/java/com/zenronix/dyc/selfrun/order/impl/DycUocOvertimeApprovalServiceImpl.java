@@ -144,15 +144,14 @@ public class DycUocOvertimeApprovalServiceImpl implements DycUocOvertimeApproval
                 // Age is measured from the first busi task's create time; an order with no task
                 // entry throws here and stops the whole run.
                 Long createTime = obj.getBusiTaskInstBos().get(0).getCreateTime().getTime();
-                // Each window is one day wide: "3" keeps ages in [3d, 4d), "5" in [5d, 6d). Any
-                // other value gets an upper bound of 8 days, so only "7" gives a one-day window;
-                // other values give a wider or empty range.
+                // Each window is one day wide: "3" keeps ages in [3d, 4d), "5" in [5d, 6d), and any
+                // other value n in [nd, n+1d).
                 if ("3".equals(time)) {
                     endTime = 4 * 24 * 60 * 60 * 1000L;
                 } else if ("5".equals(time)) {
                     endTime = 6 * 24 * 60 * 60 * 1000L;
                 } else {
-                    endTime = 8 * 24 * 60 * 60 * 1000L;
+                    endTime = startTime + 24 * 60 * 60 * 1000L;
                 }
                 Long presentTime = nowMills - createTime;
                 // Lower bound inclusive, upper exclusive, so a job run once per day reports each

@@ -149,14 +149,14 @@ public class DycUocOvertimeDistributionServiceImpl implements DycUocOvertimeDist
                 // time throws.
                 Long createTime = obj.getBusiTaskInstBos().get(0).getCreateTime().getTime();
                 Long endTime;
-                // Upper bounds are 4, 6 and 8 days (345,600,000, 518,400,000 and 691,200,000 ms).
-                // Any value other than "3" or "5" uses 8 days, so "7" gives a 7–8 day window.
+                // Upper bounds are 4 and 6 days (345,600,000 and 518,400,000 ms) for "3" and "5";
+                // any other value is one day above the start, so "7" gives a 7–8 day window.
                 if ("3".equals(time)) {
                     endTime = 345600000L;
                 } else if ("5".equals(time)) {
                     endTime = 518400000L;
                 } else {
-                    endTime = 691200000L;
+                    endTime = startTime + 86400000L;
                 }
                 //当前时间-任务创建时间 >= time天 && < 截止时间(4天/6天/8天)
                 Long presentTime = nowMills - createTime;
