@@ -62,11 +62,11 @@ public class DycUocOverTimeToArrivalRegisterServiceImpl implements DycUocOverTim
         // data.
         List<DycUocDeliveryOrderInfoBO> dycUocShipOrderInfoBOS = qryShipOrderList(reqBo.getShardingParameter());
         for (DycUocDeliveryOrderInfoBO dycUocShipOrderInfoBO : dycUocShipOrderInfoBOS) {
-            // A failure for one delivery order is swallowed so the others are still notified.
+            // A failure for one delivery order is logged and skipped so the others are still notified.
             try {
                 sendMessage(dycUocShipOrderInfoBO, reqBo.getShardingParameter());
             } catch (Exception e) {
-                //ignore
+                log.error("未到货登记提醒发送失败，发货单：{}", dycUocShipOrderInfoBO.getDeliveryOrderNo(), e);
             }
         }
 
