@@ -69,12 +69,17 @@ public class DycUocOverTimeToSupplierConfirmServiceImpl implements DycUocOverTim
         log.info("未确认处理入参" + reqBo.getShardingParameter());
         List<DycUocSaleOrderInfoBO> dycUocSaleOrderInfoBOS = qrySaleOrderList(reqBo.getShardingParameter());
         // Each order gets its own try block, so a failing order is swallowed and the loop goes on.
-        // The exception is not logged, and sendTodo is skipped when sendMessageAndTodo throws.
+        // The exception is logged, and sendTodo still runs when sendMessageAndTodo throws.
         for (DycUocSaleOrderInfoBO dycUocSaleOrderInfoBO : dycUocSaleOrderInfoBOS) {
             try {
                 sendMessageAndTodo(dycUocSaleOrderInfoBO);
+            } catch (Exception e) {
+                log.error("订单：{} 催促供应商确认消息及待办发送失败", dycUocSaleOrderInfoBO.getSaleOrderNo(), e);
+            }
+            try {
                 sendTodo(dycUocSaleOrderInfoBO);
             } catch (Exception e) {
+                log.error("订单：{} 采购方待办发送失败", dycUocSaleOrderInfoBO.getSaleOrderNo(), e);
             }
         }
         return new DycUocOverTimeToSupplierConfirmRspBo();
