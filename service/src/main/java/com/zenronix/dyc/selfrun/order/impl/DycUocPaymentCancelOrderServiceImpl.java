@@ -129,7 +129,8 @@ public class DycUocPaymentCancelOrderServiceImpl implements DycUocPaymentCancelO
                     // "0000" is the success response code used throughout this class.
                     if(!"0000".equals(dycUocRefundPayFunctionRspBO.getRespCode())) {
                         // 支付退款失败
-                        log.debug("支付退款失败");
+                        log.error("支付退款失败");
+                        throw new ZTBusinessException("支付退款失败：" + dycUocRefundPayFunctionRspBO.getRespDesc());
                     }
                 }
                 // 2.销售单 超时后修改取消单 状态等
