@@ -117,7 +117,7 @@ public class DycUocQryAcceptOrderListServiceImpl implements DycUocQryAcceptOrder
         }
         // Issues one extra count query per tab, so the cost grows with the number of tabs
         // configured for the menu.
-        Map<Long, Map<String, Object>> tabsCountMap = getTabsCount(reqBO);
+        Map<Long, Map<String, Object>> tabsCountMap = getTabsCount(reqBO, dataAuth);
 
         setTabCount(reqBO, rspBO, tabsCountMap);
 
@@ -177,17 +177,26 @@ public class DycUocQryAcceptOrderListServiceImpl implements DycUocQryAcceptOrder
     }
 
     private Map<Long, Map<String, Object>> getTabsCount(DycUocQryAcceptOrderListReqBO reqBO) {
+        return getTabsCount(reqBO, "{}");
+    }
+
+    private Map<Long, Map<String, Object>> getTabsCount(DycUocQryAcceptOrderListReqBO reqBO, String dataAuth) {
 
         Map<Long, Map<String, Object>> tabCountMap = new HashMap<>();
         if (ObjectUtil.isNotEmpty(reqBO.getTabQueryCountBos())) {
             for (DycUocTabQueryCountBO tabQueryCountBo : reqBO.getTabQueryCountBos()) {
                 // This overwrites tacheCodes on the shared reqBO for each tab, so after the loop
-                // it holds the last tab's codes. The count query uses the raw reqBO, not the
-                // merged JSON, so auth fields and tab paramJson are not applied to counts.
+                // it holds the last tab's codes. Auth fields and then the tab's own paramJson are
+                // merged over the request, in the same order as the list query.
                 reqBO.setTacheCodes(tabQueryCountBo.getTabCodes());
+                JSONObject countJsonObj = JSON.parseObject(JSON.toJSONString(reqBO));
+                countJsonObj.putAll(JSON.parseObject(dataAuth));
+                if (StringUtils.isNotBlank(tabQueryCountBo.getParamJson())) {
+                    countJsonObj.putAll(JSON.parseObject(tabQueryCountBo.getParamJson()));
+                }
                 DycGeneralQueryFuncReqBO dycGeneralQueryFuncReqBO = new DycGeneralQueryFuncReqBO();
                 dycGeneralQueryFuncReqBO.setQueryCountFlag(Boolean.TRUE);
-                dycGeneralQueryFuncReqBO.setReqParams(JSON.toJSONString(reqBO));
+                dycGeneralQueryFuncReqBO.setReqParams(countJsonObj.toJSONString());
                 String rspJsonStr = dycGeneralQueryFunction.generalQuery(dycGeneralQueryFuncReqBO).getRspJsonStr();
                 Map<String, Object> map = new HashMap<>();
                 if (ObjectUtil.isNotEmpty(rspJsonStr)) {
