@@ -283,7 +283,7 @@ public class DycUocQryAfServOrderListServiceImpl implements DycUocQryAfServOrder
                 return dycUocButtonBo;
             }).collect(Collectors.toList());
             rows.forEach(dycUocAfOrderInfoBO -> {
-                List<DycUocButtonBo> dycUocButtonBos = new ArrayList<>(defaultButtonBos);
+                List<DycUocButtonBo> dycUocButtonBos = new ArrayList<>(JSON.parseArray(JSON.toJSONString(defaultButtonBos), DycUocButtonBo.class));
                 if (null != dycUocAfOrderInfoBO.getServState()) {
                     List<UocTacheButtonInfoBO> tacheButtonInfoFuncBOS = statusMap.get(dycUocAfOrderInfoBO.getServState().toString());
                     if (!CollectionUtil.isEmpty(tacheButtonInfoFuncBOS)) {
