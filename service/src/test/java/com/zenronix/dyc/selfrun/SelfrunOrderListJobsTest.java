@@ -228,6 +228,34 @@ class SelfrunOrderListJobsTest extends JobsBase {
     }
 
     @Test
+    void cancelApplyListAnswersARowWithoutOpenTasks() throws Exception {
+        // a cancel application whose order has no open task is listed (with no tache buttons)
+        centreAnswers(body("orderId", 1L, "saleOrderId", 2L, "chngOrderId", 3L));
+        JSONArray rows = ok("DycUocQryCancelApplyOrderListService/qryMyCancelApplyOrderList", body("userId", 5L, "tabId", "30013"))
+                .getJSONArray("rows");
+        assertEquals(1, rows.size());
+        assertEquals(2L, rows.getJSONObject(0).getLongValue("saleOrderId"));
+    }
+
+    @Test
+    void theOrderListAnswersOrdersWithSeveralGoodsLinesOrNone() throws Exception {
+        centreAnswers(body("orderId", 1L, "auditTaskInstBos", new JSONArray(), "busiTaskInstBos", new JSONArray(),
+                        "commodityInfos", new JSONArray().fluentAdd(body("skuSource", "1")).fluentAdd(body("skuSource", "1"))),
+                body("orderId", 3L, "auditTaskInstBos", new JSONArray(), "commodityInfos", new JSONArray()));
+        JSONObject rsp = ok("DycUocOrderListQryService/qryOrderList", body("userId", 5L, "tabId", "30013"));
+        assertEquals(2, rsp.getJSONArray("rows").size());
+        assertNull(rsp.getJSONArray("rows").getJSONObject(0).get("stockAging"));
+    }
+
+    @Test
+    void theApprovalListWithNoTabAsksWithAllTheDealersKeys() throws Exception {
+        centreAnswers(body("orderId", 1L, "auditTaskInstBos", new JSONArray(), "busiTaskInstBos", new JSONArray(), "commodityInfos", goods()));
+        JSONObject rsp = ok("DycUocApprovalListQryService/qryApprovalList", body("userId", 5L));
+        assertEquals(1, rsp.getJSONArray("rows").size());
+        assertEquals(List.of("5_0", "5_1", "5"), lastQuery().getJSONArray("auditDealResultQryKeys").toJavaList(String.class));
+    }
+
+    @Test
     void tabConfiguredListsRefuseATabConfigurationTheyCantUse() throws Exception {
         String[] jobs = {"DycUocSalOrderInfoListQryService/qrySalOrderList", "DycUocQueryAcceptOrderListService/queryAcceptOrderList",
                 "DycUocChngOrderInfoListService/qryExceptionChangesList"};

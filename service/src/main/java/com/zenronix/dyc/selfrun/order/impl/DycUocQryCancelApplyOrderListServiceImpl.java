@@ -221,10 +221,12 @@ public class DycUocQryCancelApplyOrderListServiceImpl implements DycUocQryCancel
         List<Long> objIdList = new ArrayList<>();
         Set<String> chngOrderStateList = new HashSet<>();
         rows.forEach(dycUocCancelApplyOrderInfoBO -> {
-            // Every row must have a non-null busiTaskInstBos here. A null list throws in this
-            // loop, although the later per-row check tolerates it.
-            for (DycUocTaskInstInfoBO busiTaskInstBo : dycUocCancelApplyOrderInfoBO.getBusiTaskInstBos()) {
-                tacheCodes.add(busiTaskInstBo.getTacheCode());
+            // A row without busiTaskInstBos contributes no tache codes, matching the later
+            // per-row check.
+            if (!CollectionUtil.isEmpty(dycUocCancelApplyOrderInfoBO.getBusiTaskInstBos())) {
+                for (DycUocTaskInstInfoBO busiTaskInstBo : dycUocCancelApplyOrderInfoBO.getBusiTaskInstBos()) {
+                    tacheCodes.add(busiTaskInstBo.getTacheCode());
+                }
             }
             objIdList.add(dycUocCancelApplyOrderInfoBO.getSaleOrderId());
             orderIdList.add(dycUocCancelApplyOrderInfoBO.getOrderId());

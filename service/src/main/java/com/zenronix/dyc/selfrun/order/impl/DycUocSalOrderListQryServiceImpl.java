@@ -372,8 +372,10 @@ public class DycUocSalOrderListQryServiceImpl  implements DycUocSalOrderListQryS
             if (!CollectionUtils.isEmpty(dycUocSaleOrderInfoBO.getWholeAuditOrderBoList())) {
                 dycUocSaleOrderInfoBO.setAuditOrderBoList(dycUocSaleOrderInfoBO.getWholeAuditOrderBoList());
             }
-            for (DycUocTaskInstInfoBO busiTaskInstBo : dycUocSaleOrderInfoBO.getBusiTaskInstBos()) {
-                tacheCodes.add(busiTaskInstBo.getTacheCode());
+            if (!CollectionUtils.isEmpty(dycUocSaleOrderInfoBO.getBusiTaskInstBos())) {
+                for (DycUocTaskInstInfoBO busiTaskInstBo : dycUocSaleOrderInfoBO.getBusiTaskInstBos()) {
+                    tacheCodes.add(busiTaskInstBo.getTacheCode());
+                }
             }
             if (!CollectionUtils.isEmpty(dycUocSaleOrderInfoBO.getShipOrderIdList())) {
                 objIdList.addAll(dycUocSaleOrderInfoBO.getShipOrderIdList().stream().map(e -> Convert.toLong(e)).collect(Collectors.toList()));
