@@ -274,10 +274,14 @@ public class DycUocQryDeliveryOrderListServiceImpl implements DycUocQryDeliveryO
         if (ObjectUtil.isNotEmpty(reqBO.getTabQueryCountBos())) {
             for (DycUocTabQueryCountBO tabQueryCountBo : reqBO.getTabQueryCountBos()) {
                 reqBO.setTacheCodes(tabQueryCountBo.getTabCodes());
+                JSONObject countReqJsonObj = JSON.parseObject(JSON.toJSONString(reqBO));
+                if (StringUtils.isNotBlank(tabQueryCountBo.getParamJson())) {
+                    countReqJsonObj.putAll(JSON.parseObject(tabQueryCountBo.getParamJson()));
+                }
 
                 DycGeneralQueryFuncReqBO dycGeneralQueryFuncReqBO = new DycGeneralQueryFuncReqBO();
                 dycGeneralQueryFuncReqBO.setQueryCountFlag(true);
-                dycGeneralQueryFuncReqBO.setReqParams(JSON.toJSONString(reqBO));
+                dycGeneralQueryFuncReqBO.setReqParams(countReqJsonObj.toJSONString());
                 String rspJsonStr = dycGeneralQueryFunction.generalQuery(dycGeneralQueryFuncReqBO).getRspJsonStr();
                 Map<String, Object> map = new HashMap<>();
 
