@@ -150,7 +150,8 @@ public class DycUocQryExceptionChangesListServiceImpl implements DycUocQryExcept
         DycUocQryExceptionChangesListReqBO dycUocQryExceptionChangesListReqBO = JSON.parseObject(JSON.toJSONString(baseUmcReqBo), DycUocQryExceptionChangesListReqBO.class);
 
 
-        setAuth(dycUocQryExceptionChangesListReqBO);
+        String dataAuth = setAuth(dycUocQryExceptionChangesListReqBO);
+        JSONObject dataAuthJsonObj = JSON.parseObject(dataAuth);
 
         Map<Long, Map<String, Object>> tabCountMap = new HashMap<>();
         if (ObjectUtil.isNotEmpty(reqBO.getTabQueryCountBos())) {
@@ -167,6 +168,7 @@ public class DycUocQryExceptionChangesListServiceImpl implements DycUocQryExcept
                 } else {
                     baseReqJsonObj = JSON.parseObject(JSON.toJSONString(dycUocQryExceptionChangesListReqBO));
                 }
+                baseReqJsonObj.putAll(dataAuthJsonObj);
 
                 // Each tab's paramJson overrides the base request fields of the same name.
                 if (StringUtils.isNotBlank(tabQueryCountBo.getParamJson())) {
