@@ -58,7 +58,7 @@ public class DycUocQueryAcceptOrderListServiceImpl implements DycUocQueryAcceptO
         setAuth(reqBO);
         //查询ES获取返回的订单数据列表
         DycUocQueryAcceptOrderListRspBO rspBO = qryEsData(reqBO);
-        if (ObjectUtil.isNotEmpty(rspBO.getRows()) && ObjectUtil.isNotEmpty(rspBO.getTabCountList())) {
+        if (ObjectUtil.isNotEmpty(rspBO.getRows()) && ObjectUtil.isNotEmpty(reqBO.getTabIdConfList())) {
             //设置订单按钮
             setButtons(reqBO, rspBO);
         }
@@ -90,7 +90,9 @@ public class DycUocQueryAcceptOrderListServiceImpl implements DycUocQueryAcceptO
                     keepAuthParams(reqBoJsonObj, reqBO);
                     cBo.setParamJsonStr(reqBoJsonObj.toJSONString());
                 } else {
-                    cBo.setParamJsonStr(tab.getParamJson());
+                    JSONObject tabJsonObj = JSONObject.parseObject(tab.getParamJson());
+                    keepAuthParams(tabJsonObj, reqBO);
+                    cBo.setParamJsonStr(tabJsonObj.toJSONString());
                 }
                 countList.add(cBo);
             }
@@ -127,7 +129,7 @@ public class DycUocQueryAcceptOrderListServiceImpl implements DycUocQueryAcceptO
             Map<String, List<DycCommonUmcTabButtonConfBo>> afStatusMap = theTabBtnList.stream().collect(Collectors.groupingBy(p -> p.getDataStatus()));
             for (DycUocAcceptOrderBO inspOrder : rspBO.getRows()) {
                 Set<DycCommonButtonRspBo> buttons = new HashSet<>();
-                List<DycCommonUmcTabButtonConfBo> uocButtonFuncBos = afStatusMap.get(inspOrder.getBusiTaskInstBos().get(0).getTacheCode());
+                List<DycCommonUmcTabButtonConfBo> uocButtonFuncBos = ObjectUtil.isEmpty(inspOrder.getBusiTaskInstBos()) ? null : afStatusMap.get(inspOrder.getBusiTaskInstBos().get(0).getTacheCode());
                 if (ObjectUtil.isNotEmpty(uocButtonFuncBos)) {
                     for (DycCommonUmcTabButtonConfBo uocButtonFuncBo : uocButtonFuncBos) {
                         DycCommonButtonRspBo btn = new DycCommonButtonRspBo();
