@@ -275,7 +275,7 @@ public class DycUocSalOrderInfoListQryServiceImpl implements DycUocSalOrderInfoL
                     .collect(Collectors.groupingBy(DycCommonUmcTabButtonConfBo::getTacheCode));
             for (DycUocSaleOrderInfoNewBO saleOrder : rspBO.getRows()) {
                 Set<DycCommonButtonRspBo> buttons = new HashSet<>();
-                List<DycCommonUmcTabButtonConfBo> uocButtonFuncBos = saleStatusMap.get(saleOrder.getBusiTaskInstBos().get(0).getTacheCode());
+                List<DycCommonUmcTabButtonConfBo> uocButtonFuncBos = ObjectUtil.isEmpty(saleOrder.getBusiTaskInstBos()) ? null : saleStatusMap.get(saleOrder.getBusiTaskInstBos().get(0).getTacheCode());
                 if(ObjectUtil.isNotEmpty(uocButtonFuncBos)){
                     for (DycCommonUmcTabButtonConfBo uocButtonFuncBo : uocButtonFuncBos) {
                         DycCommonButtonRspBo btn = new DycCommonButtonRspBo();
@@ -335,7 +335,16 @@ public class DycUocSalOrderInfoListQryServiceImpl implements DycUocSalOrderInfoL
                     mergeTabParams(reqBoJsonObj, tab.getParamJson());
                     cBo.setParamJsonStr(reqBoJsonObj.toJSONString());
                 }else{
-                    cBo.setParamJsonStr(tab.getParamJson());
+                    JSONObject reqBoJsonObj = JSON.parseObject(JSON.toJSONString(reqBo));
+                    JSONObject tabJsonObj = JSONObject.parseObject(tab.getParamJson());
+                    // Only the user's own scope: proDeliveryId and auditDealResultQryKeys are built for
+                    // the current tab, so they are not put on the other tabs' counts.
+                    for (String key : Arrays.asList("supplierId", "purUserId")) {
+                        if (reqBoJsonObj.containsKey(key)) {
+                            tabJsonObj.put(key, reqBoJsonObj.get(key));
+                        }
+                    }
+                    cBo.setParamJsonStr(tabJsonObj.toJSONString());
                 }
                 countList.add(cBo);
             }
