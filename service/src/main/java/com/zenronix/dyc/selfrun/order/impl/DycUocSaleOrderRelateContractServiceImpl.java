@@ -52,7 +52,9 @@ public class DycUocSaleOrderRelateContractServiceImpl implements DycUocSaleOrder
         UocSaleOrderRelateContractServiceRspBo uocSaleOrderRelateContractServiceRspBo  = uocSaleOrderRelateContractService.relateContract(funcReqBO);
         DycUocSaleOrderRelateContractServiceRspBo rspBO = JSON.parseObject(JSON.toJSONString(uocSaleOrderRelateContractServiceRspBo), DycUocSaleOrderRelateContractServiceRspBo.class);
         // 将合同id关联到对应的销售单
-        buryPoint(reqBo);
+        if ("0000".equals(uocSaleOrderRelateContractServiceRspBo.getRespCode())) {
+            buryPoint(reqBo);
+        }
         return rspBO;
     }
 
