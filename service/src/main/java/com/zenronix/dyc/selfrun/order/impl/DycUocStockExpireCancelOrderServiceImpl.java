@@ -115,11 +115,11 @@ public class DycUocStockExpireCancelOrderServiceImpl implements DycUocStockExpir
         // divisor must change with it.
         Integer total = qryRspBO.getRecordsTotal().intValue() % 10 == 0 ? qryRspBO.getRecordsTotal().intValue() / 10 : qryRspBO.getRecordsTotal().intValue() / 10 + 1;
         Map<Long,String> map = new HashMap<>();
-        for (int i = 1; i <= total; i++) {
+        for (int i = total; i >= 1; i--) {
             // Only the first query asks for the total count; page fetches skip it.
             queryFuncReqBO.setQueryCountFlag(false);
-            // Pages are 1-based. Cancelled orders may leave the E0002 result set while the loop
-            // runs, so later page numbers can skip over rows that shift forward.
+            // Pages are 1-based and read from last to first. Cancelled orders may leave the E0002
+            // result set while the loop runs, which only shifts rows on pages already read.
             salOrderListQryReqBO.setPageNo(i);
             queryFuncReqBO.setReqParams(JSON.toJSONString(salOrderListQryReqBO));
             dycGeneralQueryFuncRspBO = dycGeneralQueryFunction.generalQuery(queryFuncReqBO);
@@ -129,9 +129,11 @@ public class DycUocStockExpireCancelOrderServiceImpl implements DycUocStockExpir
                 Long aging = effectiveMap.get(item.getSupId());
                 if (ObjectUtil.isEmpty(aging)){
                     // Suppliers without their own entry fall back to the row keyed "0". If that
-                    // row is also absent, aging stays null and the addition below throws
-                    // NullPointerException, which ends the whole run.
+                    // row is also absent, the order is kept and not cancelled.
                     aging = effectiveMap.get("0");
+                }
+                if (aging == null) {
+                    return false;
                 }
                 Long nowMills = System.currentTimeMillis();
                 Long createOrderTime = item.getCreateTime().getTime();

@@ -109,7 +109,7 @@ public class DycUocStockExpireCancelWholeOrderServiceImpl implements DycUocStock
                     //查询该商品供应商库存失效时间
                     Long stockAging = getStockAging(effConfMap, commodityInfos);
                     //订单创建已超过库存时效且处于W001节点，则进行取消订单
-                    if(System.currentTimeMillis()>row.getCreateTime().getTime()+stockAging
+                    if(null != stockAging && System.currentTimeMillis()>row.getCreateTime().getTime()+stockAging
                             && "W001".equals(row.getBusiTaskInstBos().get(0).getTacheCode())){
                         log.info("整单自动取消：{}", JSON.toJSONString(row));
                         //调用单独取消接口
@@ -226,7 +226,7 @@ public class DycUocStockExpireCancelWholeOrderServiceImpl implements DycUocStock
                     commodityInfo.setStockAging(time);
                 }
             }
-        }).sorted(Comparator.comparing(DycUocOrderCommodityInfoBO::getStockAging)).collect(Collectors.toList()).get(0).getStockAging();
+        }).sorted(Comparator.comparing(DycUocOrderCommodityInfoBO::getStockAging, Comparator.nullsLast(Comparator.naturalOrder()))).collect(Collectors.toList()).get(0).getStockAging();
     }
     /**
      * 获取时效配置，按时效编码+业务类型分组，组内按供应商编号映射时效
