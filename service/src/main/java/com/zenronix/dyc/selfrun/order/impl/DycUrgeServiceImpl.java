@@ -152,9 +152,11 @@ public class DycUrgeServiceImpl implements DycUrgeService {
             Object o = cacheClient.get(key);
             if(null != o){
                 throw new ZTBusinessException(receiverBo.getReceiverName() + "下次催办未大于催办间隔时间");
-            }else {
-                cacheClient.set(key, reqBo.getUrgeType(), approveUrgedTimeInterval * 60);
             }
+        }
+        for (DycUocReceiverBo receiverBo : reqBo.getReceiverIdList()) {
+            String key = reqBo.getCenter() + reqBo.getUrgeType() + reqBo.getTaskId() + receiverBo.getReceiverId();
+            cacheClient.set(key, reqBo.getUrgeType(), approveUrgedTimeInterval * 60);
         }
     }
 
