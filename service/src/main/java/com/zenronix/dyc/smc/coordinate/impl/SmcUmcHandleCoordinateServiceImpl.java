@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -33,6 +34,7 @@ public class SmcUmcHandleCoordinateServiceImpl implements SmcUmcHandleCoordinate
 
     @Override
     @PostMapping(value = "handleCoordinate")
+    @Transactional(rollbackFor = Exception.class)
     public SmcUmcHandleCoordinateRspBO handleCoordinate(@RequestBody SmcUmcHandleCoordinateReqBO reqBO) {
         checkParam(reqBO);
         dealCoordinate(reqBO);

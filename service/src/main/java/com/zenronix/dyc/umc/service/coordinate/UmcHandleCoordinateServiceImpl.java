@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -31,6 +32,7 @@ public class UmcHandleCoordinateServiceImpl implements UmcHandleCoordinateServic
     private UmcCoordinateModel umcCoordinateModel;
 
     @PostMapping("handleCoordinate")
+    @Transactional(rollbackFor = Exception.class)
     public UmcHandleCoordinateRspBO handleCoordinate(@RequestBody UmcHandleCoordinateReqBO reqBO) {
         checkParam(reqBO);
         // 处理坐标信息集合

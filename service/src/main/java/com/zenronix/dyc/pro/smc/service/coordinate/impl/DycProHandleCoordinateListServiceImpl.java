@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -28,6 +29,7 @@ public class DycProHandleCoordinateListServiceImpl implements DycProHandleCoordi
      */
     @PostMapping("handleCoordinateList")
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public DycProHandleCoordinateListRspBO handleCoordinateList(@RequestBody DycProHandleCoordinateListReqBO reqBO) {
         //入参校验
         paramVerify(reqBO);
@@ -40,8 +42,7 @@ public class DycProHandleCoordinateListServiceImpl implements DycProHandleCoordi
         // then only touches this user's coordinates.
         qryDto.setCreateUserId(reqBO.getUserId());
         List<DycProCoordinateDTO> existCoordinateList = dycProCoordinateRepository.queryCoordinateListByCondition(qryDto);
-        // Rows are removed one at a time, with no transaction shown. A failure partway leaves some
-        // old rows deleted and none of the new ones added.
+        // Rows are removed one at a time; the deletes and the adds below share one transaction.
         for (DycProCoordinateDTO existCoordinateDTO : existCoordinateList) {
             dycProCoordinateRepository.deleteCoordinateById(existCoordinateDTO);
         }
