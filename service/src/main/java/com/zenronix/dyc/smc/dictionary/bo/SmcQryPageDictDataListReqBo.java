@@ -29,6 +29,11 @@ public class SmcQryPageDictDataListReqBo extends BasePageReqBo {
     private String code;
 
     /**
+     * 字典值（对应表字段 value）
+     */
+    private String codeStr;
+
+    /**
      * 状态 1有效 0无效
      */
     private Integer status;

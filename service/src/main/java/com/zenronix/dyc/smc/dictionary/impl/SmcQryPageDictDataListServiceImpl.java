@@ -45,6 +45,9 @@ public class SmcQryPageDictDataListServiceImpl implements SmcQryPageDictDataList
 
         SmcDictDataPo smcDictDataPo = new SmcDictDataPo();
         BeanUtils.copyProperties(reqBo,smcDictDataPo);
+        if(reqBo.getCodeStr() != null){
+            smcDictDataPo.setValue(reqBo.getCodeStr());
+        }
         // Sorting ascending by sort is applied before paging, so page boundaries are stable for a
         // fixed sort order.
         Page<SmcDictDataPo> smcDictDataPoPage = smcDictDataRepository.page(new Page<>(reqBo.getPageNo(), reqBo.getPageSize()),new LambdaQueryWrapper<SmcDictDataPo>(smcDictDataPo)
