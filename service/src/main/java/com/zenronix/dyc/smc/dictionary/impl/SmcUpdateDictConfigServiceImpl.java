@@ -56,11 +56,12 @@ public class SmcUpdateDictConfigServiceImpl implements SmcUpdateDictConfigServic
         BeanUtils.copyProperties(reqBo,smcDictConfigPo);
         smcDictConfigRepository.updateById(smcDictConfigPo);
         // Data rows are rewritten only when busiCenter or pCode is supplied; both columns are then
-        // set, so a blank one is written as given.
+        // set, and a null one keeps the config row's old value.
         if(!StringUtils.isBlank(reqBo.getBusiCenter()) || !StringUtils.isBlank(reqBo.getPCode())){
-            smcDictDataRepository.update(new LambdaUpdateWrapper<SmcDictDataPo>().set(SmcDictDataPo::getBusiCenter,reqBo.getBusiCenter()).set(SmcDictDataPo::getPCode,reqBo.getPCode()).eq(SmcDictDataPo::getBusiCenter,smcDictConfigOldPo.getBusiCenter()).eq(SmcDictDataPo::getPCode,smcDictConfigOldPo.getPCode()));
-            // Only the new busiCenter and pCode are refreshed.
-            smcDictDataRepository.refreshByCenterAndPCode(reqBo.getBusiCenter(), reqBo.getPCode());
+            smcDictDataRepository.update(new LambdaUpdateWrapper<SmcDictDataPo>().set(SmcDictDataPo::getBusiCenter,reqBo.getBusiCenter() != null ? reqBo.getBusiCenter() : smcDictConfigOldPo.getBusiCenter()).set(SmcDictDataPo::getPCode,reqBo.getPCode() != null ? reqBo.getPCode() : smcDictConfigOldPo.getPCode()).eq(SmcDictDataPo::getBusiCenter,smcDictConfigOldPo.getBusiCenter()).eq(SmcDictDataPo::getPCode,smcDictConfigOldPo.getPCode()));
+            // Both the old and the new busiCenter and pCode are refreshed.
+            smcDictDataRepository.refreshByCenterAndPCode(smcDictConfigOldPo.getBusiCenter(), smcDictConfigOldPo.getPCode());
+            smcDictDataRepository.refreshByCenterAndPCode(reqBo.getBusiCenter() != null ? reqBo.getBusiCenter() : smcDictConfigOldPo.getBusiCenter(), reqBo.getPCode() != null ? reqBo.getPCode() : smcDictConfigOldPo.getPCode());
         }
         return rspBo;
     }
