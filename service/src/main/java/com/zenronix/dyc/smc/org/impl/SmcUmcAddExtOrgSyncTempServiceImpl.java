@@ -36,6 +36,7 @@ import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
@@ -144,7 +145,7 @@ public class SmcUmcAddExtOrgSyncTempServiceImpl implements SmcUmcAddExtOrgSyncTe
     @Override
     @Transactional(propagation = Propagation.REQUIRES_NEW)
     @PostMapping("getSmcUmcExtOrgSyncTempPos")
-    public List<SmcUmcExtOrgSyncTempPo> getSmcUmcExtOrgSyncTempPos(@RequestBody SmcUmcAddExtOrgSyncTempReqBO reqBO, @RequestBody String batchId) {
+    public List<SmcUmcExtOrgSyncTempPo> getSmcUmcExtOrgSyncTempPos(@RequestBody SmcUmcAddExtOrgSyncTempReqBO reqBO, @RequestParam(value = "batchId", required = false) String batchId) {
         List<SmcUmcExtOrgSyncTempPo> saveList = reqBO.getSyncTempList().stream().map(temp -> {
             SmcUmcExtOrgSyncTempPo save = SmcRu.js(temp, SmcUmcExtOrgSyncTempPo.class);
             if (ObjectUtil.isEmpty(save.getBatchId())) {
