@@ -67,7 +67,7 @@ public class SmcUmcDealExtOrgSyncTempServiceImpl implements SmcUmcDealExtOrgSync
             return rspBO;
         }
         try {
-            // total is the page number, starting at 1.
+            // total counts the iterations, starting at 1; every query reads the first page.
             int total = 1;
             // resultTotal is read once, on the first page, and ends the loop. Once pages pass that
             // value the loop stops even if rows remain.
@@ -75,7 +75,7 @@ public class SmcUmcDealExtOrgSyncTempServiceImpl implements SmcUmcDealExtOrgSync
             do{
                 // 查询外部机构同步临时表
                 SmcUmcExtSyncTempQryDO extSyncTempQryDO = new SmcUmcExtSyncTempQryDO();
-                extSyncTempQryDO.setPageNo(total);
+                extSyncTempQryDO.setPageNo(1);
                 extSyncTempQryDO.setPageSize(syncTempCount);
                 // Only rows with deal result 0 are read; updateProcess moves each page out of that
                 // state.
