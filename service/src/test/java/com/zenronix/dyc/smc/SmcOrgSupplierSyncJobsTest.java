@@ -268,6 +268,22 @@ class SmcOrgSupplierSyncJobsTest extends JobsBase {
         ok(ADD_SUPPLIER_TEMP, map("syncSupplierTempList", Collections.emptyList()));
     }
 
+    /** The part-user deal job with nothing pending in its shard answers success (not an empty body) and frees the shard. */
+    @Test
+    void dealPartUserTempWithNothingPendingInTheShardAnswersSuccess() throws Exception {
+        long rowId = id();
+        jdbcTemplate.update("INSERT INTO umc_ext_part_user_sync_temp (id, batch_id, ext_obj_id, ext_original_data, receive_time, deal_result,"
+                + " current_deal_count) VALUES (?, 'b', ?, '{\"k\":1}', NOW(), 2, 1)", rowId, "e" + rowId);
+        int shard = ThreadLocalRandom.current().nextInt(100_000, 1_000_000_000);
+        try {
+            ok(DEAL_PART_USER_TEMP, map("SHARDING_PARAMETER", shard, "sharding_PARAMETER", shard,
+                    "SHARDING_SHARDNUM", 2_000_000_000, "sharding_SHARDNUM", 2_000_000_000));
+            assertEquals(null, cacheClient.get("SYNC_EXT_PART_USER_TEMP_KEY" + shard));
+        } finally {
+            jdbcTemplate.update("DELETE FROM umc_ext_part_user_sync_temp WHERE id = ?", rowId);
+        }
+    }
+
     /** A shard whose lock is already taken is not processed again; the lock holder keeps its key. */
     @Test
     void dealTempJobsSkipALockedShard() throws Exception {

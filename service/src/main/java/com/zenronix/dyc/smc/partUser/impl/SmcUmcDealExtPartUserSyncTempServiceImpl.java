@@ -73,7 +73,13 @@ public class SmcUmcDealExtPartUserSyncTempServiceImpl implements SmcUmcDealExtPa
         qryBatchIdWrapper.orderBy(true, true, SmcUmcExtPartUserSyncTempPo::getReceiveTime);
         // Only the oldest row by receive time is read, and its batch id decides which batch this
         // run processes.
-        Page<SmcUmcExtPartUserSyncTempPo> page = umcExtPartUserSyncTempRepository.page(new Page<>(1, 1), qryBatchIdWrapper);
+        Page<SmcUmcExtPartUserSyncTempPo> page;
+        try {
+            page = umcExtPartUserSyncTempRepository.page(new Page<>(1, 1), qryBatchIdWrapper);
+        } catch (RuntimeException e) {
+            cacheClient.delete("SYNC_EXT_PART_USER_TEMP_KEY" + reqBO.getSHARDING_PARAMETER());
+            throw e;
+        }
         // With no rows at all the lock is released here, since the try/finally below is not
         // reached.
         if (ObjectUtil.isEmpty(page.getRecords())) {
@@ -85,8 +91,8 @@ public class SmcUmcDealExtPartUserSyncTempServiceImpl implements SmcUmcDealExtPa
             int resultTotal = 0;
             do {
                 SmcUmcExtSyncTempQryDO extSyncTempQryDO = new SmcUmcExtSyncTempQryDO();
-                // The page number is taken from the loop counter, starting at 1.
-                extSyncTempQryDO.setPageNo(total);
+                // Always the first page: rows already handled leave the filter once marked processing.
+                extSyncTempQryDO.setPageNo(1);
                 extSyncTempQryDO.setPageSize(syncTempCount);
                 // Only rows with deal result 0 are queried for this batch and shard.
                 extSyncTempQryDO.setDealResult(0);
@@ -97,7 +103,7 @@ public class SmcUmcDealExtPartUserSyncTempServiceImpl implements SmcUmcDealExtPa
                 log.info("处理外部兼职查询出的结果为：{}", JSON.toJSONString(extSyncTempQryRspDO));
                 if (ObjectUtil.isEmpty(extSyncTempQryRspDO.getRows())) {
                     // An empty page ends the run; the finally block still releases the shard lock.
-                    return null;
+                    return rspBO;
                 }
                 // The total from the first page sets how many times the loop runs, so later
                 // changes to the row count do not extend it.
@@ -113,6 +119,10 @@ public class SmcUmcDealExtPartUserSyncTempServiceImpl implements SmcUmcDealExtPa
                     // Each row's stored original JSON is sent on, with its deal count and temp id
                     // added so the receiver can refer back to the row.
                     JSONObject jsonObject = JSON.parseObject(smcUmcExtPartUserSyncTempPo.getExtOriginalData());
+                    if (jsonObject == null) {
+                        log.warn("外部兼职原始数据无法解析，tempId：{}", smcUmcExtPartUserSyncTempPo.getId());
+                        continue;
+                    }
                     jsonObject.put("currentDealCount", smcUmcExtPartUserSyncTempPo.getCurrentDealCount());
                     jsonObject.put("tempId", smcUmcExtPartUserSyncTempPo.getId());
                     jsonArray.add(jsonObject);
@@ -135,7 +145,7 @@ public class SmcUmcDealExtPartUserSyncTempServiceImpl implements SmcUmcDealExtPa
             // The shard lock is always removed here, on success, failure or early return.
             cacheClient.delete("SYNC_EXT_PART_USER_TEMP_KEY" + reqBO.getSHARDING_PARAMETER());
         }
-        return null;
+        return rspBO;
     }
 
     /**
