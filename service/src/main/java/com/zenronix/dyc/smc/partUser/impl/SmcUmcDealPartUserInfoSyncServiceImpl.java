@@ -98,7 +98,7 @@ public class SmcUmcDealPartUserInfoSyncServiceImpl implements SmcUmcDealPartUser
         orgInfoQryDO.setQrySideInfo(true);
         List<SmcUmcOrgInfoDO> umcOrgInfoDOList = umcOrgInfoRepository.getOrgInfoByTag(orgInfoQryDO).getRows();
         if (ObjectUtil.isEmpty(umcOrgInfoDOList)) {
-            updateDealStatus(ids, SmcUmcConstants.DealResult.NEXT, "机构数据未同步");
+            dealNextOrFail(reqBO, ids, new HashMap<>(), new HashMap<>(), "机构数据未同步");
             return SmcRu.success(SmcUmcDealPartUserInfoSyncRspBO.class);
         }
         Map<String, SmcUmcOrgInfoDO> orgInfoMap = umcOrgInfoDOList.stream().collect(Collectors.toMap(SmcUmcOrgInfoDO::getOrgCode, Function.identity()));
@@ -108,7 +108,7 @@ public class SmcUmcDealPartUserInfoSyncServiceImpl implements SmcUmcDealPartUser
         userInfoQryDO.setQrySideInfo(true);
         List<SmcUmcUserInfoDO> umcCustInfoPoList = umcUserInfoRepository.qryUserInfoList(userInfoQryDO).getRows();
         if (ObjectUtil.isEmpty(umcCustInfoPoList)) {
-            updateDealStatus(ids, SmcUmcConstants.DealResult.NEXT, "主职数据未同步");
+            dealNextOrFail(reqBO, ids, orgInfoMap, new HashMap<>(), "主职数据未同步");
             return SmcRu.success(SmcUmcDealPartUserInfoSyncRspBO.class);
         }
         Map<String, SmcUmcUserInfoDO> custOrgInfoMap = umcCustInfoPoList.stream().filter(item -> "0".equals(item.getIsMain())).collect(Collectors.toMap(item -> item.getExtCustId() + "_" + item.getOrgCode() + "_" + 0, Function.identity()));
@@ -121,7 +121,7 @@ public class SmcUmcDealPartUserInfoSyncServiceImpl implements SmcUmcDealPartUser
                     .eq(SmcSysRoleInfoPo::getDelFlag, "0");
             List<SmcSysRoleInfoPo> sysRoleInfoPoList = sysRoleInfoRepository.list(roleQueryWrapper);
             if (ObjectUtil.isEmpty(sysRoleInfoPoList)) {
-                updateDealStatus(ids, SmcUmcConstants.DealResult.NEXT, "角色信息不存在");
+                dealNextOrFail(reqBO, ids, orgInfoMap, custInfoMap, "角色信息不存在");
                 return SmcRu.success(SmcUmcDealPartUserInfoSyncRspBO.class);
             }
             roleInfoMap = sysRoleInfoPoList.stream().collect(Collectors.toMap(SmcSysRoleInfoPo::getAuthIdentity, Function.identity()));
@@ -150,6 +150,10 @@ public class SmcUmcDealPartUserInfoSyncServiceImpl implements SmcUmcDealPartUser
         List<SmcSysAuthDistributePo> insertUserRoleList = new ArrayList<>();
         // 主处理逻辑
         for (SmcUmcDealPartUserInfoBO partUserInfoBO : reqBO.getDealPartUserInfoBOList()) {
+            int insertUserSize = insertUserInfoList.size();
+            int updateUserSize = updateUserInfoList.size();
+            int insertTagSize = insertUserTagList.size();
+            int insertRoleSize = insertUserRoleList.size();
             try {
                 // 规整字符串属性
                 StrUtil.noNullStringAttr(partUserInfoBO);
@@ -188,12 +192,18 @@ public class SmcUmcDealPartUserInfoSyncServiceImpl implements SmcUmcDealPartUser
                     // 处理更新逻辑
                     SmcUmcUserInfoDO umcUserInfoDO = custOrgInfoMap.get(custMapKey);
                     SmcUmcUserInfoPo userInfoPo = updateUserInfo(partUserInfoBO, umcUserInfoDO, updateUserInfoList);
+                    SmcUmcUserInfoPo relUserPo = new SmcUmcUserInfoPo();
+                    relUserPo.setUserId(userInfoPo.getUserId());
+                    relUserPo.setTenantId(umcUserInfoDO.getTenantId());
+                    relUserPo.setCreateOperId(userInfoPo.getUpdateOperId());
+                    relUserPo.setCreateOperName(userInfoPo.getUpdateOperName());
+                    relUserPo.setDelFlag("0");
                     // 插入新增/修改标签
                     List<String> oldTagList = umcUserInfoDO.getUserTagList().stream().map(SmcUmcUserTagRelDO::getTagId).collect(Collectors.toList());
-                    insertUserTag(orgInfo, userInfoPo, insertUserTagList, oldTagList);
+                    insertUserTag(orgInfo, relUserPo, insertUserTagList, oldTagList);
                     // 插入/修改角色
                     List<Long> oldRoleList = umcUserInfoDO.getUserRoleList().stream().map(SmcSysRoleInfoDO::getRoleId).collect(Collectors.toList());
-                    insertUserRole(partUserInfoBO, roleInfoMap, userInfoPo, orgInfo, insertUserRoleList, oldRoleList);
+                    insertUserRole(partUserInfoBO, roleInfoMap, relUserPo, orgInfo, insertUserRoleList, oldRoleList);
                     // 刷新Map
                     custOrgInfoMap.remove(partUserInfoBO.getExtCustId() + "_" + partUserInfoBO.getOrgCode() + "_" + 0);
                     custOrgInfoMap.put(partUserInfoBO.getExtCustId() + "_" + partUserInfoBO.getOrgCode() + "_" + 1, umcUserInfoDO);
@@ -204,6 +214,10 @@ public class SmcUmcDealPartUserInfoSyncServiceImpl implements SmcUmcDealPartUser
             } catch (Exception e) {
                 e.printStackTrace();
                 failResultMap.put(partUserInfoBO.getId(), e.getMessage());
+                insertUserInfoList.subList(insertUserSize, insertUserInfoList.size()).clear();
+                updateUserInfoList.subList(updateUserSize, updateUserInfoList.size()).clear();
+                insertUserTagList.subList(insertTagSize, insertUserTagList.size()).clear();
+                insertUserRoleList.subList(insertRoleSize, insertUserRoleList.size()).clear();
             }
         }
         dealDeleteUser(reqBO, custOrgInfoMap, deleteCustKey, deleteUserIdList);
@@ -504,6 +518,19 @@ public class SmcUmcDealPartUserInfoSyncServiceImpl implements SmcUmcDealPartUser
                 .set(SmcUmcExtPartUserSyncTempPo::getDealTime, new Date());
 
         umcExtPartUserSyncTempRepository.update(updateWrapper);
+    }
+
+    /**
+     * 超过最大处理次数的记录为失败，其余标记为下一轮处理
+     */
+    private void dealNextOrFail(SmcUmcDealPartUserInfoSyncReqBO reqBO, List<Long> ids, Map<String, SmcUmcOrgInfoDO> orgInfoMap, Map<String, SmcUmcUserInfoDO> custInfoMap, String dealResultDesc) {
+        Map<Long, String> failResultMap = new HashMap<>();
+        reqBO.getDealPartUserInfoBOList().forEach(item -> dealMaxCount(item, orgInfoMap, custInfoMap, failResultMap));
+        List<Long> nextIdList = ids.stream().filter(id -> !failResultMap.containsKey(id)).collect(Collectors.toList());
+        if (ObjectUtil.isNotEmpty(nextIdList)) {
+            updateDealStatus(nextIdList, SmcUmcConstants.DealResult.NEXT, dealResultDesc);
+        }
+        dealTemp(failResultMap, null, new ArrayList<>(), null, null, null);
     }
 
     /**
