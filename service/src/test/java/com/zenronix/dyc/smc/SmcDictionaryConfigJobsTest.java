@@ -310,6 +310,24 @@ class SmcDictionaryConfigJobsTest extends JobsBase {
         assertEquals(2, JSON.parseObject(text).getJSONArray("smcDictDataBoList").size(), text);
     }
 
+    /** refreshDictCache caches only the key's active items, so a disabled item is not answered. */
+    @Test
+    void refreshDictCacheLeavesDisabledItemsOut() throws Exception {
+        String center = key(), k = key();
+        config(id(), center, k, "P");
+        data(id(), center, "P", "A", "Ay", 1, 1);
+        data(id(), center, "P", "Z", "off", 2, 0);
+
+        assertEquals("0", ok(DICT + "SmcRefreshDictCacheService/refreshDictCache",
+                new JSONObject().fluentPut("configKeys", Collections.singletonList(k))).getString("busiCode"));
+
+        JSONObject smc = ok(DICT + "SmcQryConfigKeysDataListService/qryConfigKeysDataList",
+                new JSONObject().fluentPut("configKeys", Collections.singletonList(k)));
+        JSONArray items = smc.getJSONObject("data").getJSONArray(k);
+        assertEquals(1, items.size(), String.valueOf(smc));
+        assertEquals("A", items.getJSONObject(0).getString("code"));
+    }
+
     /** Both config-key queries answer a failure code when no keys are given. */
     @Test
     void configKeyQueriesRefuseEmptyKeys() throws Exception {

@@ -106,11 +106,11 @@ public class SmcDictDataRepositoryImpl extends ServiceImpl<SmcDictDataMapper, Sm
                     .in(SmcDictConfigPo::getConfigKey, configKeys));
             List<SmcDictDataPo> dataList = new ArrayList<>();
             for(SmcDictConfigPo smcDictConfigPo :configList){
-                // Unlike the other loads, this query has no status filter, so inactive rows are
-                // cached too.
+                // Like the other loads, only active rows are cached.
                 List<SmcDictDataPo> list = smcDictDataMapper.selectList(Wrappers.<SmcDictDataPo>lambdaQuery()
                         .eq(SmcDictDataPo::getBusiCenter, smcDictConfigPo.getBusiCenter())
-                        .eq(SmcDictDataPo::getPCode, smcDictConfigPo.getPCode()));
+                        .eq(SmcDictDataPo::getPCode, smcDictConfigPo.getPCode())
+                        .eq(SmcDictDataPo::getStatus,1));
                 dataList.addAll(list);
             }
             // When no data is found for the given keys nothing is touched; existing cache entries
