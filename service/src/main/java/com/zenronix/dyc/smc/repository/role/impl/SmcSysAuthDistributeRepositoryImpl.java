@@ -36,7 +36,7 @@ public class SmcSysAuthDistributeRepositoryImpl extends ServiceImpl<SmcSysAuthDi
         SmcSysAuthDistributeExtPo roleListWherePo = new SmcSysAuthDistributeExtPo();
         roleListWherePo.setOrgTreePath(qryDO.getOrgTreePath());
         roleListWherePo.setDisAgFLagList(qryDO.getDisAgFlagList());
-        roleListWherePo.setOrgExtend(SmcUmcConstants.AuthOrgExtend.YES);
+        roleListWherePo.setOrgExtend(SmcUmcConstants.AuthOrgExtend.NO);
         roleListWherePo.setTagIdList(qryDO.getTagIdList());
         roleListWherePo.setRoleStatus(qryDO.getRoleStatus());
         roleListWherePo.setIsTimeRange(qryDO.getIsTimeRange());
