@@ -156,6 +156,19 @@ class SmcTodoConfigJobsTest extends JobsBase {
                 Integer.class, busi));
     }
 
+    /** A to-do configuration sent without a push flag is stored, and no notice configuration is made. */
+    @Test
+    void addTodoConfigWithoutPushFlagStoresTheRow() throws Exception {
+        String busi = code("B");
+        Map<String, Object> body = caller();
+        body.put("busiItemCode", busi);
+        ok("SmcAddTodoConfigService/addTodoConfigService", body);
+
+        assertEquals(0, ((Number) row("cfc_service_todo_conf", "busi_item_code", busi).get("delete_flag")).intValue());
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM cfc_service_notice_conf WHERE busi_item_code = ?",
+                Integer.class, busi));
+    }
+
     /** The done and the notice configuration adds store the sent fields, not deleted, with the caller as creator. */
     @Test
     void addDoneAndNoticeConfigStoreTheRow() throws Exception {

@@ -32,6 +32,7 @@ import com.zenronix.dyc.smc.repository.todo.bo.UmcTodoQryDo;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import org.slf4j.Logger;
@@ -160,7 +161,7 @@ public class UmcTodoConfigRepositoryImpl implements UmcTodoConfigRepository {
         cfcServiceTodoConfPO.setDeleteFlag(SmcTodoConstants.DeleteFlag.NOT_DELETED.getCode());
         cfcServiceTodoConfMapper.insert(cfcServiceTodoConfPO);
         //需要推送时同时新增通知配置
-        if (cfcServiceTodoConfPO.getPushFlag().equals(SmcTodoConstants.PushFlag.PUSH.getCode())) {
+        if (Objects.equals(cfcServiceTodoConfPO.getPushFlag(), SmcTodoConstants.PushFlag.PUSH.getCode())) {
             CfcServiceNoticeConfDo cfcServiceNoticeConfDo = JSON.parseObject(JSON.toJSONString(cfcServiceTodoConfPO), CfcServiceNoticeConfDo.class);
             addNoticeConfig(cfcServiceNoticeConfDo);
         }
