@@ -13,6 +13,7 @@ import com.zenronix.dyc.smc.service.config.api.SmcConfigStopOrderAuditService;
 import com.zenronix.dyc.smc.service.config.bo.SmcConfigStopOrderAuditDetailReqBO;
 import com.zenronix.dyc.smc.service.config.bo.SmcConfigStopOrderAuditDetailRespBO;
 
+import java.util.Arrays;
 import java.util.List;
 
 import javax.annotation.Resource;
@@ -56,7 +57,7 @@ public class SmcConfigStopOrderAuditServiceImpl implements SmcConfigStopOrderAud
             if (CollectionUtil.isNotEmpty(smcSystemConfigValuePOS)) {
                 for (SmcSystemConfigValuePO smcSystemConfigValuePO : smcSystemConfigValuePOS) {
                     if(StrUtil.isNotBlank(smcSystemConfigValuePO.getConfigValue())
-                            &&smcSystemConfigValuePO.getConfigValue().contains(reqBO.getUserIdWeb()+"")){
+                            &&Arrays.asList(smcSystemConfigValuePO.getConfigValue().split("[^0-9A-Za-z_-]+")).contains(reqBO.getUserIdWeb()+"")){
                         resp.setStopAuditFlag(true);
                         return resp;
                     }
