@@ -73,6 +73,13 @@ public class SmcUmcSetDefaultShippingAddressServiceImpl implements SmcUmcSetDefa
 
         QueryWrapper<SmcUmcShippingAddressPo> queryWrapper = new QueryWrapper<>();
         queryWrapper.eq("ID", reqBO.getId());
+        if("1".equals(dataAuth)) {
+            queryWrapper.eq("CREATE_USER_ID", reqBO.getUserId());
+        }else if("2".equals(dataAuth)) {
+            queryWrapper.eq("CREATE_ORG_ID", reqBO.getOrgId());
+        }else if("3".equals(dataAuth)) {
+            queryWrapper.eq("CREATE_COMPANY_ID", reqBO.getOrgId());
+        }
         queryWrapper.eq("DEL_FLAG", "0");
         SmcUmcShippingAddressPo umcShippingAddressPo = smcUmcShippingAddressRepository.getOne(queryWrapper);
         if(ObjectUtil.isEmpty(umcShippingAddressPo)) {
