@@ -120,6 +120,16 @@ public class SmcUmcUpdateShippingAddressServiceImpl implements SmcUmcUpdateShipp
         QueryWrapper<SmcUmcShippingAddressPo> addressWrapper = new QueryWrapper<>();
         addressWrapper.eq("ID", addressReqBO.getId());
         addressWrapper.eq("DEL_FLAG", "0");
+        if ("1".equals(dataAuth)) {
+            // 个人
+            addressWrapper.eq("CREATE_USER_ID", addressReqBO.getUserId());
+        } else if ("2".equals(dataAuth)) {
+            // 部门
+            addressWrapper.eq("CREATE_ORG_ID", addressReqBO.getOrgId());
+        } else if ("3".equals(dataAuth)) {
+            // 整公司
+            addressWrapper.eq("CREATE_COMPANY_ID", addressReqBO.getOrgId());
+        }
         SmcUmcShippingAddressPo umcShippingAddressPo = smcUmcShippingAddressRepository.getOne(addressWrapper);
         if (ObjectUtil.isEmpty(umcShippingAddressPo)) {
             throw new ZTBusinessException("数据库不存在该收货地址");
