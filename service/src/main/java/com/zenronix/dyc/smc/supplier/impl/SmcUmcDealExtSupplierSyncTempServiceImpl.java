@@ -70,6 +70,7 @@ public class SmcUmcDealExtSupplierSyncTempServiceImpl implements SmcUmcDealExtSu
             rspBO.setRespDesc("分片" + reqBO.getSHARDING_PARAMETER() + "正在处理，请勿重复发起");
             return rspBO;
         }
+        List<Long> idList = null;
         try {
             int total = 1;
             int resultTotal = 0;
@@ -91,6 +92,7 @@ public class SmcUmcDealExtSupplierSyncTempServiceImpl implements SmcUmcDealExtSu
                 }
                 //修改处理状态
                 self.updateSupplierSyncTemp(extSyncTempQryRspDO);
+                idList = extSyncTempQryRspDO.getRows().stream().map(SmcUmcExtSyncTempDO::getId).collect(Collectors.toList());
 
                 JSONArray jsonArray = new JSONArray();
                 for (SmcUmcExtSyncTempDO syncTempDO : extSyncTempQryRspDO.getRows()) {
@@ -111,11 +113,17 @@ public class SmcUmcDealExtSupplierSyncTempServiceImpl implements SmcUmcDealExtSu
 
                 String result = HttpUtil.post(syncUrl, reqJson.toString());
                 log.info("处理外部供应商同步出参为：{}",result);
+                idList = null;
             } while (++total <= resultTotal);
 
         } catch (Exception e) {
-            e.printStackTrace();
-            return rspBO;
+            log.error("供应商同步定时任务分片" + reqBO.getSHARDING_PARAMETER() + "处理失败", e);
+            // 已置为处理中但未送出的数据恢复为待处理，下次重新处理
+            if (ObjectUtil.isNotEmpty(idList)) {
+                umcExtSupplierSyncTempRepository.update(new LambdaUpdateWrapper<SmcUmcExtSupplierSyncTempPo>().in(SmcUmcExtSupplierSyncTempPo::getId, idList)
+                        .set(SmcUmcExtSupplierSyncTempPo::getDealResult, SmcUmcConstants.DealResult.PENDING));
+            }
+            throw new RuntimeException("供应商同步定时任务分片" + reqBO.getSHARDING_PARAMETER() + "处理失败：" + e.getMessage(), e);
         } finally {
             log.debug("供应商同步定时任务分片" + reqBO.getSHARDING_PARAMETER() + "处理完成");
             cacheClient.delete("SYNC_EXT_SUPPLIER_TEMP_KEY" + reqBO.getSHARDING_PARAMETER());
