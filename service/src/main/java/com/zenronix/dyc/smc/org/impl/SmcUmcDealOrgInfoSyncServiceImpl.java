@@ -37,6 +37,7 @@ import com.zenronix.dyc.smc.repository.ext.api.SmcUmcExtOrgSyncTempRepository;
 import com.zenronix.dyc.smc.repository.user.api.SmcUmcUserInfoRepository;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -184,9 +185,11 @@ public class SmcUmcDealOrgInfoSyncServiceImpl implements SmcUmcDealOrgInfoSyncSe
         // abort the whole call before any record is handled.
         Map<String, String> specializedCompanyTypeMap = specializedCompanyTypeList.stream().collect(Collectors.toMap(SmcDictDataPo::getCode, SmcDictDataPo::getValue));
         // Each record is staged into the lists below and nothing is written until the loop ends;
-        // any exception only marks that record as failed, but a record already added to a staging
-        // list by a partly finished step is still written.
+        // an exception marks that record as failed and takes back what it had already staged.
+        List<List<?>> batchLists = Arrays.asList(insertOrgInfoList, updateOrgInfoList, deleteOrgIdList, insertOrgTagList,
+                insertEnterpriseInfoList, updateEnterpriseInfoList, insertEnterpriseContactList, updateEnterpriseContactList);
         for (SmcUmcDealOrgInfoBO dealOrgInfoBO : reqBO.getDealOrgInfoBOList()) {
+            List<Integer> batchSizes = batchLists.stream().map(List::size).collect(Collectors.toList());
             try {
                 // 1.字符串属性预处理
                 StrUtil.noNullStringAttr(dealOrgInfoBO);
@@ -240,6 +243,9 @@ public class SmcUmcDealOrgInfoSyncServiceImpl implements SmcUmcDealOrgInfoSyncSe
                 }
             } catch (Exception e) {
                 failResultMap.put(dealOrgInfoBO.getId(), e.getMessage());
+                for (int i = 0; i < batchLists.size(); i++) {
+                    batchLists.get(i).subList(batchSizes.get(i), batchLists.get(i).size()).clear();
+                }
             }
         }
         // Inserts run before updates, and updates before deletes. The deletes only mark rows

@@ -34,6 +34,7 @@ import com.zenronix.dyc.smc.supplier.bo.SmcUmcDealSupplierInfoSyncRspBO;
 import com.zenronix.dyc.smc.supplier.bo.SmcZlSupplierSupplyRelationInfoSyncBO;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -134,8 +135,13 @@ public class SmcUmcDealSupplierInfoSyncServiceImpl implements SmcUmcDealSupplier
         List<Long> deleteTagList = new ArrayList<>();
         List<Long> stopUserId = new ArrayList<>();
 
+        List<List<?>> batchLists = Arrays.asList(insertOrgInfoList, insertOrgTagList, insertEnterpriseInfoList, insertEnterpriseContactList,
+                insertSupplierSupplyRelationInfoList, updateOrgInfoList, updateEnterpriseInfoList, updateEnterpriseContactList,
+                deleteSupplierSupplyRelationSupplierIdList, deleteOrgIdList);
+
         // 基础校验
         for (SmcUmcDealSupplierInfoBO dealSupplierInfoBO : reqBO.getDealSupplierInfoBOList()) {
+            List<Integer> batchSizes = batchLists.stream().map(List::size).collect(Collectors.toList());
             try {
                 // 前端传空 统一处理
                 StrUtil.noNullStringAttr(dealSupplierInfoBO);
@@ -172,6 +178,9 @@ public class SmcUmcDealSupplierInfoSyncServiceImpl implements SmcUmcDealSupplier
             } catch (Exception e) {
                 log.error("同步报错：", e);
                 failResultMap.put(dealSupplierInfoBO.getId(), e.getMessage());
+                for (int i = 0; i < batchLists.size(); i++) {
+                    batchLists.get(i).subList(batchSizes.get(i), batchLists.get(i).size()).clear();
+                }
             }
         }
         // 批量执行
@@ -319,7 +328,7 @@ public class SmcUmcDealSupplierInfoSyncServiceImpl implements SmcUmcDealSupplier
             umcOrgTagRelRepository.update(delOrgTagWrapper);
             LambdaUpdateWrapper<SmcUmcEnterpriseContactPo> delEnterpriseContactWrapper = new LambdaUpdateWrapper<>();
             delEnterpriseContactWrapper.in(SmcUmcEnterpriseContactPo::getOrgId, deleteOrgIdList)
-                    .eq(SmcUmcEnterpriseContactPo::getTagId, "1")
+                    .eq(SmcUmcEnterpriseContactPo::getTagId, "2")
                     .set(SmcUmcEnterpriseContactPo::getDelFlag, "1");
             umcEnterpriseContactRepository.update(delEnterpriseContactWrapper);
         }
