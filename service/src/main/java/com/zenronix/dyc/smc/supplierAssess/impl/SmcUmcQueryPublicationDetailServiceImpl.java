@@ -44,17 +44,19 @@ public class SmcUmcQueryPublicationDetailServiceImpl implements SmcUmcQueryPubli
 
         SmcUmcQueryPublicationDetailRspBO publicationDetailRspBO = new SmcUmcQueryPublicationDetailRspBO();
         BeanUtils.copyProperties(publicationDto,publicationDetailRspBO);
+        String publicationViewScopeStr = DictionaryFrameworkUtils.getDicDataByCode("ZLUmcSupPublicationViewScope", String.valueOf(publicationDetailRspBO.getPublicationViewScope()));
+        publicationDetailRspBO.setPublicationViewScopeStr(publicationViewScopeStr);
 
         List<ZlSupRatingResultPublicationRelDTO> publicationRelDTOS = zlSupplierAssessRepository.queryPublicationRelByPublicationId(smcUmcQueryPublicationDetailReqBO.getPublicationId());
         if(CollectionUtils.isEmpty(publicationRelDTOS)){
+            publicationDetailRspBO.setScoreList(Collections.emptyList());
             return publicationDetailRspBO;
         }
         List<Long> scoreDataIdList = publicationRelDTOS.stream().map(ZlSupRatingResultPublicationRelDTO::getRatingScoreDataId).collect(Collectors.toList());
         if(CollectionUtils.isEmpty(scoreDataIdList)){
+            publicationDetailRspBO.setScoreList(Collections.emptyList());
             return publicationDetailRspBO;
         }
-        String publicationViewScopeStr = DictionaryFrameworkUtils.getDicDataByCode("ZLUmcSupPublicationViewScope", String.valueOf(publicationDetailRspBO.getPublicationViewScope()));
-        publicationDetailRspBO.setPublicationViewScopeStr(publicationViewScopeStr);
         ZlSupRatingScoreQryDTO qryDto = new ZlSupRatingScoreQryDTO();
         qryDto.setRatingScoreDataIdList(scoreDataIdList);
         List<ZlSupRatingScoreDTO> zlSupRatingScoreDTOS = zlSupplierAssessRepository.queryRatingScoreListByCondition(qryDto);
