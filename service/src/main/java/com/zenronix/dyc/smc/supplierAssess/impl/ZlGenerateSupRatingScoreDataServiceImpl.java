@@ -489,7 +489,7 @@ public class ZlGenerateSupRatingScoreDataServiceImpl implements ZlGenerateSupRat
         if (periodValue.equals(PERIOD_VALUE_MONTH)) {
             // 月度的情况，就是本次考核周期数据就是最新的月度数据
             if (CollectionUtils.isNotEmpty(zlSupplierKpiMonthlyDTOList) && zlSupplierKpiMonthlyDTOList.size() == 1) {
-                supplierKpiPeriodValue = zlSupplierKpiMonthlyDTOList.get(0);
+                accumulateKpiData(zlSupplierKpiMonthlyDTOList.get(0), supplierKpiPeriodValue);
             }
         } else if (periodValue.equals(PERIOD_VALUE_QUARTER)) {
             // 季度的情况，就是去前一个季度数据，一般考核的那个月没有当月的数据，就是前一个季度数据
@@ -862,10 +862,10 @@ public class ZlGenerateSupRatingScoreDataServiceImpl implements ZlGenerateSupRat
                 querySupplierKpiQryDTO.setQuarter(4);
             } else {
                 querySupplierKpiQryDTO.setYear(LocalDate.now().getYear());
-                // On the first day of a quarter's first month, month / 3 gives the quarter just
-                // ended. For example, April gives 1, July gives 2 and October gives 3. January to
+                // (month - 1) / 3 gives the quarter before the current one. For example, April to
+                // June give 1, July to September give 2 and October to December give 3. January to
                 // March is handled above as quarter 4 of the previous year.
-                querySupplierKpiQryDTO.setQuarter(LocalDate.now().getMonthValue() / 3);
+                querySupplierKpiQryDTO.setQuarter((LocalDate.now().getMonthValue() - 1) / 3);
             }
             zlSupplierKpiMonthlyDTOS = zlSupplierAssessRepository.querySupplierKpiMonthlyList(querySupplierKpiQryDTO);
         } else if (periodValue.equals(PERIOD_VALUE_YEAR)) {
@@ -902,7 +902,7 @@ public class ZlGenerateSupRatingScoreDataServiceImpl implements ZlGenerateSupRat
         }
         log.debug("本次生成中的评分维度有：" + (isMonth ? "月度" : "") + (isQuarter ? "季度" : "") + (isYear ? "年度" : ""));
 
-        // 统一构建一个查询条件
+        // 构建查询条件，每个维度查询前重新创建
         ZlSupplierKpiMonthlyQryDTO queryAllSupplierKpiQryDTO = new ZlSupplierKpiMonthlyQryDTO();
 
         // 根据需要查询对应维度的数据
@@ -926,6 +926,7 @@ public class ZlGenerateSupRatingScoreDataServiceImpl implements ZlGenerateSupRat
         }
 
         if (isQuarter) {
+            queryAllSupplierKpiQryDTO = new ZlSupplierKpiMonthlyQryDTO();
             // 查询上个季度的全供应商KPI数据，KPI数据按月存储，按季度条件查询该季度内各月的数据
             // 当前月份在1~3月时，上个季度为去年第4季度
             if (LocalDate.now().getMonthValue() < 4) {
@@ -933,9 +934,9 @@ public class ZlGenerateSupRatingScoreDataServiceImpl implements ZlGenerateSupRat
                 queryAllSupplierKpiQryDTO.setQuarter(4);
             } else {
                 queryAllSupplierKpiQryDTO.setYear(LocalDate.now().getYear());
-                // Here month / 3 follows the same rule as the per-supplier quarter query, so both
-                // sides of the comparison cover the same quarter.
-                queryAllSupplierKpiQryDTO.setQuarter(LocalDate.now().getMonthValue() / 3);
+                // Here (month - 1) / 3 follows the same rule as the per-supplier quarter query, so
+                // both sides of the comparison cover the same quarter.
+                queryAllSupplierKpiQryDTO.setQuarter((LocalDate.now().getMonthValue() - 1) / 3);
             }
             List<ZlSupplierKpiMonthlyDTO> zlAllSupplierKpiQuarterList = zlSupplierAssessRepository.querySupplierKpiMonthlyList(queryAllSupplierKpiQryDTO);
             if (CollectionUtils.isNotEmpty(zlAllSupplierKpiQuarterList)) {
@@ -946,6 +947,7 @@ public class ZlGenerateSupRatingScoreDataServiceImpl implements ZlGenerateSupRat
         }
 
         if (isYear) {
+            queryAllSupplierKpiQryDTO = new ZlSupplierKpiMonthlyQryDTO();
             // 查询去年的全供应商KPI数据
             queryAllSupplierKpiQryDTO.setYear(LocalDate.now().getYear() - 1);
             List<ZlSupplierKpiMonthlyDTO> zlAllSupplierKpiYearList = zlSupplierAssessRepository.querySupplierKpiMonthlyList(queryAllSupplierKpiQryDTO);
