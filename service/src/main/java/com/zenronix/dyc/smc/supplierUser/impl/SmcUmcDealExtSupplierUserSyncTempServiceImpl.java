@@ -100,8 +100,8 @@ public class SmcUmcDealExtSupplierUserSyncTempServiceImpl implements SmcUmcDealE
                 total++;
             } while (total <= extSyncTempQryRspDO.getTotal());
         } catch (Exception e) {
-            e.printStackTrace();
-            return rspBO;
+            log.error("供应商用户同步定时任务分片" + reqBO.getSHARDING_PARAMETER() + "处理异常", e);
+            throw new RuntimeException("供应商用户同步定时任务分片" + reqBO.getSHARDING_PARAMETER() + "处理异常：" + e.getMessage(), e);
         } finally {
             log.debug("供应商用户同步定时任务分片" + reqBO.getSHARDING_PARAMETER() + "处理完成");
             // The shard key is deleted in every exit path, including the early returns inside the
