@@ -168,6 +168,8 @@ public class SmcUmcDealSupplierUserInfoSyncServiceImpl implements SmcUmcDealSupp
         List<SmcSysAuthDistributePo> insertUserRoleList = new ArrayList<>();
 
         for (SmcUmcDealSupplierUserInfoBO dealSupplierUserInfoBO : reqBO.getDealUserInfoBOList()) {
+            int[] sizes = {insertCustInfoList.size(), insertUserInfoList.size(), insertUserTagList.size(),
+                    insertUserRoleList.size(), updateCustInfoList.size(), updateUserInfoList.size()};
             try {
                 // 处理用户信息中null字符串
                 StrUtil.noNullStringAttr(dealSupplierUserInfoBO);
@@ -210,15 +212,24 @@ public class SmcUmcDealSupplierUserInfoSyncServiceImpl implements SmcUmcDealSupp
                     // 更新用户数据
                     SmcUmcUserInfoPo userInfoPo = updateUserInfo(dealSupplierUserInfoBO, oldCustInfo, custInfoPo, orgInfo, updateUserInfoList);
                     // 更新用户标签数据
-                    List<String> oldTagList = oldCustInfo.getUserTagList().stream().map(SmcUmcUserTagRelDO::getTagId).collect(Collectors.toList());
-                    insertUserTag(orgInfo, userInfoPo, custInfoPo, insertUserTagList, oldTagList);
-                    // 新增用户角色数据
-                    List<Long> oldRoleList = oldCustInfo.getUserRoleList().stream().map(SmcSysRoleInfoDO::getRoleId).collect(Collectors.toList());
-                    insertUserRole(dealSupplierUserInfoBO, userInfoPo, roleInfoMap, custInfoPo, orgInfo, insertUserRoleList, oldRoleList);
+                    if (orgInfo != null) {
+                        List<String> oldTagList = oldCustInfo.getUserTagList().stream().map(SmcUmcUserTagRelDO::getTagId).collect(Collectors.toList());
+                        insertUserTag(orgInfo, userInfoPo, custInfoPo, insertUserTagList, oldTagList);
+                        // 新增用户角色数据
+                        List<Long> oldRoleList = oldCustInfo.getUserRoleList().stream().map(SmcSysRoleInfoDO::getRoleId).collect(Collectors.toList());
+                        insertUserRole(dealSupplierUserInfoBO, userInfoPo, roleInfoMap, custInfoPo, orgInfo, insertUserRoleList, oldRoleList);
+                    }
                     // 修改成功数据
                     successIdList.add(dealSupplierUserInfoBO.getId());
                 }
             } catch (Exception e) {
+                // 回退当前数据已加入的待保存记录
+                truncate(insertCustInfoList, sizes[0]);
+                truncate(insertUserInfoList, sizes[1]);
+                truncate(insertUserTagList, sizes[2]);
+                truncate(insertUserRoleList, sizes[3]);
+                truncate(updateCustInfoList, sizes[4]);
+                truncate(updateUserInfoList, sizes[5]);
                 failResultMap.put(dealSupplierUserInfoBO.getId(), e.getMessage());
             }
         }
@@ -233,6 +244,10 @@ public class SmcUmcDealSupplierUserInfoSyncServiceImpl implements SmcUmcDealSupp
         dealTemp(failResultMap, reqBO.getFailIdList(), insertUserLogsList, nextIdList, successIdList);
 
         return null;
+    }
+
+    private void truncate(List<?> list, int size) {
+        list.subList(size, list.size()).clear();
     }
 
     private void dealTemp(Map<Long, String> failResultMap, List<Long> failIdList, List<SmcUmcExtUserSyncLogsPo> insertUserLogsList,
@@ -370,7 +385,7 @@ public class SmcUmcDealSupplierUserInfoSyncServiceImpl implements SmcUmcDealSupp
         userInfoPo.setUpdateOperName(custInfoPo.getUpdateOperName());
         userInfoPo.setDelFlag(custInfoPo.getDelFlag());
         // 如果机构发生了变化才需要去更新机构相关信息
-        if (!oldCustInfo.getOrgId().equals(orgInfo.getOrgId())) {
+        if (orgInfo != null && !oldCustInfo.getOrgId().equals(orgInfo.getOrgId())) {
             userInfoPo.setOrgId(orgInfo.getOrgId());
             userInfoPo.setCompanyId(orgInfo.getCompanyId());
             userInfoPo.setOrgTreePath(orgInfo.getOrgTreePath());
@@ -505,8 +520,8 @@ public class SmcUmcDealSupplierUserInfoSyncServiceImpl implements SmcUmcDealSupp
         } else {
             custInfoPo.setCreateTime(new Date());
         }
-        // 等待用户表、用户标签表、用户角色表等信息保存成功后，才可正常使用该用户数据
-        custInfoPo.setDelFlag("1");
+        // 新增数据为有效数据，用户表、用户标签表、用户角色表的删除标识与客户表保持一致
+        custInfoPo.setDelFlag("0");
         insertCustInfoList.add(custInfoPo);
         return custInfoPo;
     }
