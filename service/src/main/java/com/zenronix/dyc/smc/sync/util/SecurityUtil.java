@@ -63,7 +63,7 @@ public class SecurityUtil {
         try {
             byte[] decryptFrom = Base64.getDecoder().decode(encryptResultStr);
             byte[] decryptResult = decrypt(decryptFrom,secretKey);
-            return new String(decryptResult);
+            return new String(decryptResult, StandardCharsets.UTF_8);
         } catch (Exception e) {
             throw new BusinessException(ErrorCode.CONTENT_EMPTY_ERROR);
         }
