@@ -146,8 +146,9 @@ public class SignBuilder {
 	 * @return
 	 */
 	public Map<String, Object> getQueryParamMap() {
+		String signValue = this.sign();
 		Map<String, Object> result = new HashMap<>(this.allParam);
-		result.put(SIGN_KEY, this.sign());
+		result.put(SIGN_KEY, signValue);
 		return result;
 	}
 	
