@@ -214,6 +214,22 @@ class SmcUserKefuOrgTypeJobsTest extends JobsBase {
                 new HashSet<>(Arrays.asList(rsp.getString("userRolePath").split(","))));
     }
 
+    /** A user of an org without any tag gets the detail, with no trade capacity. */
+    @Test
+    void qryUserInfoDetailOfAnOrgWithoutTags() throws Exception {
+        long company = id(), userId = id(), custId = id();
+        org(company, null, company, String.valueOf(company), "Untagged", "1", 1L);
+        cust(custId, "Sun Qi", "sunqi" + userId, "13900000006", "s");
+        user(userId, custId, company, company, "1", "0");
+        copyCustToUser(userId);
+
+        JSONObject rsp = ok(USER_DETAIL, new JSONObject().fluentPut("userId", userId));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(company, rsp.getLongValue("orgId"));
+        assertEquals("Untagged", rsp.getString("orgName"));
+        assertNull(rsp.getString("tradeCapacity"));
+    }
+
     @Test
     void qryUserInfoDetailRefusals() throws Exception {
         assertEquals("用户信息详情查询入参用户ID[userId]不能为空", refused(USER_DETAIL, new JSONObject()));

@@ -86,7 +86,10 @@ public class SmcIUmcQryUserInfoDetailServiceImpl implements SmcUmcQryUserInfoDet
     private List<SmcSysRoleInfoDO> getRoleInfoList(SmcUmcQryUserInfoDetailReqBO reqBO, SmcUmcOrgInfoDO umcOrgInfoDO) {
         // 3. 查询该用户所在机构拥有的角色信息; 再查询用户拥有的角色信息
         SmcSysRoleInfoQryDO orgQryBo = new SmcSysRoleInfoQryDO();
-        List<String> tagIdList = umcOrgInfoDO.getOrgTagRelList().stream().map(SmcUmcOrgTagRelDO::getTagId).collect(Collectors.toList());
+        List<String> tagIdList = new ArrayList<>();
+        if (ObjectUtil.isNotEmpty(umcOrgInfoDO.getOrgTagRelList())) {
+            tagIdList = umcOrgInfoDO.getOrgTagRelList().stream().map(SmcUmcOrgTagRelDO::getTagId).collect(Collectors.toList());
+        }
         // 固定追加标签ID 9
         tagIdList.add("9");
         orgQryBo.setOrgTreePath(umcOrgInfoDO.getOrgTreePath());
