@@ -69,13 +69,14 @@ public class SmcUmcDealExtUserSyncTempServiceImpl implements SmcUmcDealExtUserSy
             rspBO.setRespDesc("分片" + reqBO.getSHARDING_PARAMETER() + "正在处理，请勿重复发起");
             return rspBO;
         }
+        List<Long> idList = null;
         try {
             // 2、查询暂存表，初始化入参对象，剩余处理入参为空
             int total = 1;
             int resultTotal = 0;
             do {
                 SmcUmcExtSyncTempQryDO extSyncTempQryDO = new SmcUmcExtSyncTempQryDO();
-                extSyncTempQryDO.setPageNo(total);
+                extSyncTempQryDO.setPageNo(1);
                 extSyncTempQryDO.setPageSize(syncTempCount);
                 extSyncTempQryDO.setDealResult(0);
                 extSyncTempQryDO.setSHARDING_SHARDNUM(reqBO.getSHARDING_SHARDNUM());
@@ -88,7 +89,7 @@ public class SmcUmcDealExtUserSyncTempServiceImpl implements SmcUmcDealExtUserSy
                 if (total == 1) {
                     resultTotal = extSyncTempQryRspDO.getTotal();
                 }
-                List<Long> idList = extSyncTempQryRspDO.getRows().stream().map(SmcUmcExtSyncTempDO::getId).collect(Collectors.toList());
+                idList = extSyncTempQryRspDO.getRows().stream().map(SmcUmcExtSyncTempDO::getId).collect(Collectors.toList());
                 // 3、根据idList更新暂存表 处理中
                 self.updateExtUserSyncTemp(idList);
                 // 4、调用第三方处理
@@ -104,9 +105,16 @@ public class SmcUmcDealExtUserSyncTempServiceImpl implements SmcUmcDealExtUserSy
                 log.info("处理外部用户同步入参为：{}", reqJson.toString());
                 String result = HttpUtil.post(syncUrl, reqJson.toString());
                 log.info("处理外部用户同步出参为：{}", result);
+                idList = null;
             } while (++total <= resultTotal);
         } catch (Exception e) {
             e.printStackTrace();
+            // 已置为处理中但未送出的数据恢复为待处理，下次重新处理
+            if (ObjectUtil.isNotEmpty(idList)) {
+                umcExtUserSyncTempRepository.update(new LambdaUpdateWrapper<SmcUmcExtUserSyncTempPo>().in(SmcUmcExtUserSyncTempPo::getId, idList)
+                        .set(SmcUmcExtUserSyncTempPo::getDealResult, SmcUmcConstants.DealResult.PENDING));
+            }
+            throw new RuntimeException("用户同步定时任务分片" + reqBO.getSHARDING_PARAMETER() + "处理异常：" + e.getMessage(), e);
         } finally {
             // 5、删除分布式锁
             log.debug("用户同步定时任务分片" + reqBO.getSHARDING_PARAMETER() + "处理完成");
