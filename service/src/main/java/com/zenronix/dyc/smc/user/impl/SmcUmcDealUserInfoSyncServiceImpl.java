@@ -165,6 +165,8 @@ public class SmcUmcDealUserInfoSyncServiceImpl implements SmcUmcDealUserInfoSync
         List<SmcSysAuthDistributePo> insertUserRoleList=new ArrayList<>();
 
         for (SmcUmcDealUserInfoBO dealUserInfoBO : reqBO.getDealUserInfoBOList()) {
+            int[] sizes = {insertCustInfoList.size(), updateCustInfoList.size(), insertUserInfoList.size(),
+                    updateUserInfoList.size(), insertUserTagList.size(), insertUserRoleList.size()};
             try {
                 StrUtil.noNullStringAttr(dealUserInfoBO);
                 if(checkNull(dealUserInfoBO, failResultMap)) continue;
@@ -207,6 +209,12 @@ public class SmcUmcDealUserInfoSyncServiceImpl implements SmcUmcDealUserInfoSync
             } catch (Exception e) {
                 log.error("",e);
                 failResultMap.put(dealUserInfoBO.getId(),e.getMessage());
+                truncateList(insertCustInfoList, sizes[0]);
+                truncateList(updateCustInfoList, sizes[1]);
+                truncateList(insertUserInfoList, sizes[2]);
+                truncateList(updateUserInfoList, sizes[3]);
+                truncateList(insertUserTagList, sizes[4]);
+                truncateList(insertUserRoleList, sizes[5]);
             }
         }
 
@@ -524,6 +532,12 @@ public class SmcUmcDealUserInfoSyncServiceImpl implements SmcUmcDealUserInfoSync
             return true;
         }
         return false;
+    }
+
+    private static void truncateList(List<?> list, int size) {
+        if (list.size() > size) {
+            list.subList(size, list.size()).clear();
+        }
     }
 
 
