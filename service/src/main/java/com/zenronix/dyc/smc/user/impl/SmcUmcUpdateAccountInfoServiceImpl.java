@@ -128,7 +128,7 @@ public class SmcUmcUpdateAccountInfoServiceImpl implements SmcUmcUpdateAccountIn
         if (ObjectUtil.isEmpty(reqBO.getUserId())) {
             throw new ZTBusinessException("用户信息修改入参用户ID[userId]不能为空");
         }
-        if (ObjectUtil.isEmpty(reqBO.getRegEmail()) && ObjectUtil.isEmpty(reqBO.getRegMobile())) {
+        if (ObjectUtil.isEmpty(reqBO.getRegEmailWeb()) && ObjectUtil.isEmpty(reqBO.getRegMobileWeb())) {
             throw new ZTBusinessException("修改账号安全信息入参不能为空");
         }
     }
