@@ -344,6 +344,23 @@ class SmcInfoSyncJobsTest extends JobsBase {
         assertLog("umc_ext_user_sync_logs", tempId, 1, "处理成功");
     }
 
+    /** The customer, user, tag and role rows of a new supplier user are stored live, not deleted. */
+    @Test
+    void dealSupplierUserInfoSyncStoresTheNewUserLive() throws Exception {
+        String orgCode = code("S"), account = code("acc"), roleCode = code("R");
+        org(orgCode, "2");
+        role(roleCode);
+        long tempId = temp("umc_ext_user_sync_temp");
+        dealSupplierUsers(map("dealUserInfoBOList", Collections.singletonList(supplierUser(tempId, orgCode, account, roleCode))));
+
+        Map<String, Object> cust = row("SELECT cust_id, del_flag FROM umc_cust_info WHERE reg_account = ?", account);
+        assertEquals("0", cust.get("del_flag"));
+        Map<String, Object> user = row("SELECT user_id, del_flag FROM umc_user_info WHERE cust_id = ?", cust.get("cust_id"));
+        assertEquals("0", user.get("del_flag"));
+        assertEquals("0", row("SELECT del_flag FROM umc_user_tag_rel WHERE user_id = ?", user.get("user_id")).get("del_flag"));
+        assertEquals("0", row("SELECT del_flag FROM sys_auth_distribute WHERE user_id = ?", user.get("user_id")).get("del_flag"));
+    }
+
     /** A known account (matched case-insensitively) is updated and moved to the new org; a deletion soft-deletes customer and user. */
     @Test
     void dealSupplierUserInfoSyncUpdatesAndDeletesKnownUsers() throws Exception {
@@ -547,8 +564,8 @@ class SmcInfoSyncJobsTest extends JobsBase {
 
     /**
      * Each deal-temp job marks the pending rows of its shard as processing and counts the try before it posts them;
-     * the post fails here (closed port), the job still answers success and releases its shard lock.
-     * The user job takes deal result 0 only; the supplier and account jobs also take deferred rows (4).
+     * the post fails here (closed port), so the job puts those rows back to pending, is refused and releases its
+     * shard lock. The user job takes deal result 0 only; the supplier and account jobs also take deferred rows (4).
      */
     @Test
     void dealTempJobsMarkTheirShardProcessing() throws Exception {
@@ -560,14 +577,14 @@ class SmcInfoSyncJobsTest extends JobsBase {
             long pending = temp(job[1], idInShard(shard), 0, 0);
             long deferred = temp(job[1], idInShard(shard), 4, 1);
             long otherShard = temp(job[1], idInShard(shard + 1 < SHARDS ? shard + 1 : shard - 1), 0, 0);
-            ok(job[0], shard(shard));
+            assertTrue(!refused(job[0], shard(shard)).isEmpty(), job[0]);
 
             Map<String, Object> row = row("SELECT deal_result, current_deal_count FROM " + job[1] + " WHERE id = ?", pending);
-            assertEquals(2, num(row.get("deal_result")), job[0]);
+            assertEquals(0, num(row.get("deal_result")), job[0]);
             assertEquals(1, num(row.get("current_deal_count")), job[0]);
             row = row("SELECT deal_result, current_deal_count FROM " + job[1] + " WHERE id = ?", deferred);
             boolean takesDeferred = "1".equals(job[3]);
-            assertEquals(takesDeferred ? 2 : 4, num(row.get("deal_result")), job[0]);
+            assertEquals(takesDeferred ? 0 : 4, num(row.get("deal_result")), job[0]);
             assertEquals(takesDeferred ? 2 : 1, num(row.get("current_deal_count")), job[0]);
             assertEquals(0, num(row("SELECT deal_result FROM " + job[1] + " WHERE id = ?", otherShard).get("deal_result")), job[0]);
             assertEquals(1L, cacheClient.setnx(job[2] + shard, shard), "lock released: " + job[0]);

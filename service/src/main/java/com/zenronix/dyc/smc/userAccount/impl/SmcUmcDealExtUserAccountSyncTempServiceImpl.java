@@ -60,12 +60,14 @@ public class SmcUmcDealExtUserAccountSyncTempServiceImpl implements SmcUmcDealEx
             rspBO.setRespDesc("分片" + reqBO.getSHARDING_PARAMETER() + "正在处理，请勿重复发起");
             return rspBO;
         }
+        List<Long> idList = null;
         try {
             int total = 1;
+            long totalPage = 0;
             SmcUmcExtSyncTempQryRspDO extSyncTempQryRspDO = new SmcUmcExtSyncTempQryRspDO();
             do {
                 SmcUmcExtSyncTempQryDO extSyncTempQryDO = new SmcUmcExtSyncTempQryDO();
-                extSyncTempQryDO.setPageNo(total);
+                extSyncTempQryDO.setPageNo(1);
                 extSyncTempQryDO.setPageSize(syncTempCount);
                 extSyncTempQryDO.setDealResultList(Arrays.asList(0, 4));
                 extSyncTempQryDO.setSHARDING_SHARDNUM(reqBO.getSHARDING_SHARDNUM());
@@ -74,7 +76,10 @@ public class SmcUmcDealExtUserAccountSyncTempServiceImpl implements SmcUmcDealEx
                 if (ObjectUtil.isEmpty(extSyncTempQryRspDO.getRows())) {
                     return rspBO;
                 }
-                List<Long> idList = extSyncTempQryRspDO.getRows().stream().map(SmcUmcExtSyncTempDO::getId).collect(Collectors.toList());
+                if (totalPage == 0) {
+                    totalPage = extSyncTempQryRspDO.getTotal();
+                }
+                idList = extSyncTempQryRspDO.getRows().stream().map(SmcUmcExtSyncTempDO::getId).collect(Collectors.toList());
                 LambdaUpdateWrapper<SmcUmcExtUserAccountSyncTempPo> updateWrapper = new LambdaUpdateWrapper<>();
                 updateWrapper.in(SmcUmcExtUserAccountSyncTempPo::getId, idList)
                         .set(SmcUmcExtUserAccountSyncTempPo::getDealResult, SmcUmcConstants.DealResult.PROCESSING)
@@ -93,10 +98,18 @@ public class SmcUmcDealExtUserAccountSyncTempServiceImpl implements SmcUmcDealEx
                 log.info("处理外部用户账号同步入参为：{}", reqJson.toString());
                 String result = HttpUtil.post(syncUrl, reqJson.toString());
                 log.info("处理外部用户账号同步出参为：{}", result);
+                idList = null;
                 total++;
-            } while (total <= extSyncTempQryRspDO.getTotal());
+            } while (total <= totalPage);
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("用户账号同步定时任务分片" + reqBO.getSHARDING_PARAMETER() + "处理异常", e);
+            if (ObjectUtil.isNotEmpty(idList)) {
+                LambdaUpdateWrapper<SmcUmcExtUserAccountSyncTempPo> resetWrapper = new LambdaUpdateWrapper<>();
+                resetWrapper.in(SmcUmcExtUserAccountSyncTempPo::getId, idList)
+                        .set(SmcUmcExtUserAccountSyncTempPo::getDealResult, SmcUmcConstants.DealResult.PENDING);
+                umcExtUserAccountSyncTempRepository.update(resetWrapper);
+            }
+            throw new RuntimeException("用户账号同步定时任务分片" + reqBO.getSHARDING_PARAMETER() + "处理异常：" + e.getMessage(), e);
         } finally {
             log.debug("用户账号同步定时任务分片" + reqBO.getSHARDING_PARAMETER() + "处理完成");
             cacheClient.delete("SYNC_EXT_USER_TEMP_KEY" + reqBO.getSHARDING_PARAMETER());
