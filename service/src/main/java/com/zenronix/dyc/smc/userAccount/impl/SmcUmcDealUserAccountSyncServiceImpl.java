@@ -59,7 +59,7 @@ public class SmcUmcDealUserAccountSyncServiceImpl implements SmcUmcDealUserAccou
         LambdaQueryWrapper<SmcUmcCustInfoPo> queryWrapper = new LambdaQueryWrapper<>();
         queryWrapper.in(SmcUmcCustInfoPo::getCustCode, custCodes)
                 .eq(SmcUmcCustInfoPo::getDelFlag, "0");
-        List<SmcUmcCustInfoPo> list = umcCustInfoRepository.list(queryWrapper);
+        List<SmcUmcCustInfoPo> list = ObjectUtil.isEmpty(custCodes) ? new ArrayList<>() : umcCustInfoRepository.list(queryWrapper);
         if (ObjectUtil.isNotEmpty(list)) {
             custInfoMap = list.stream().collect(Collectors.toMap(SmcUmcCustInfoPo::getCustCode, x -> x));
         }
