@@ -38,12 +38,15 @@ public class PasswordUtils {
     public boolean verifyPassword(String passwordIn, String passwordDb, String salt) {
 
         if (encryptType.equals("SM2") || encryptType.equals("SM4ECB") || encryptType.equals("SM4CBC")) {
+            if (passwordDb == null) {
+                return false;
+            }
             String decryptFirst = encryptUtils.decryptByType(passwordDb,encryptType);
             log.info("第一次解密完成");
             //去掉盐值拿到密码值
             String passDecry = decryptFirst.substring(0, decryptFirst.length() - salt.length());
             log.info("去掉盐值完成");
-            String decryptSecond = encryptUtils.decryptByType(decryptFirst.substring(0, decryptFirst.length() - salt.length()),"SM2");
+            String decryptSecond = encryptUtils.decryptByType(decryptFirst.substring(0, decryptFirst.length() - salt.length()),encryptType);
             log.info("第二次解密完成");
             if (passwordDb != null && decryptSecond.equals(passwordIn)) {
                 log.info("匹配成功", decryptSecond, passwordIn);

@@ -18,15 +18,18 @@ public class SmcPasswordUtils {
     public boolean verifyPassword(String passwordIn, String passwordDb, String salt) {
         /*********************
          * encryptType分两类：
-         *  1. SM2/SM4ECB/SM4CBC：解密库中密文，去掉盐值后再用SM2解密，与输入密码比对
+         *  1. SM2/SM4ECB/SM4CBC：解密库中密文，去掉盐值后再用配置的算法解密，与输入密码比对
          *  2. 其他（如SHA-256）：输入密码摘要后拼接盐值再摘要，与库中密文比对
          *********************/
         if (encryptType.equals("SM2") || encryptType.equals("SM4ECB") || encryptType.equals("SM4CBC")) {
+            if (passwordDb == null) {
+                return false;
+            }
             String pwd = smcEncryptUtils.decryptByType(passwordDb, encryptType);
             log.info("第一次解密完成");
             String decrypt = pwd.substring(0, pwd.length() - salt.length());
             log.info("去掉盐值完成");
-            String decryptSecond = smcEncryptUtils.decryptByType(pwd.substring(0, pwd.length() - salt.length()), "SM2");
+            String decryptSecond = smcEncryptUtils.decryptByType(pwd.substring(0, pwd.length() - salt.length()), encryptType);
             log.info("第二次解密完成");
             if (passwordDb != null && decryptSecond.equals(passwordIn)) {
                 log.info("匹配成功");

@@ -20,8 +20,8 @@ public class UmcPasswordUtils {
      * 加密配置:
      * SHA-256（默认）
      * SM2
-     * SM4CBC（sm2加密+sm4加密）
-     * SM4ECB（sm2加密+sm4加密）
+     * SM4CBC（sm4加密+加盐后sm4加密）
+     * SM4ECB（sm4加密+加盐后sm4加密）
      */
     @Value("${password.encryptType:SHA-256}")
     private String encryptType;
@@ -39,9 +39,12 @@ public class UmcPasswordUtils {
     public boolean verifyPassword(String passwordIn, String passwordDb, String salt) {
 
         if (encryptType.equals("SM2") || encryptType.equals("SM4ECB") || encryptType.equals("SM4CBC")) {
+            if (passwordDb == null) {
+                return false;
+            }
             String decryptFirst = encryptUtils.decryptByType(passwordDb, encryptType);//先解密
             decryptFirst.substring(0, decryptFirst.length() - salt.length());
-            String decryptSecond = encryptUtils.decryptByType(decryptFirst.substring(0, decryptFirst.length() - salt.length()), "SM2");//去掉盐后sm2解密
+            String decryptSecond = encryptUtils.decryptByType(decryptFirst.substring(0, decryptFirst.length() - salt.length()), encryptType);//去掉盐后用配置的算法解密
             if (passwordDb != null && decryptSecond.equals(passwordIn)) {
                 return true;
             }
