@@ -83,9 +83,8 @@ public class SpoolRspBo<T> extends RspBo implements Serializable {
         return new SpoolRspBo<T>(SpoolCodeMsg.IS_START);
     }
     public static <T> SpoolRspBo<T> isStart(String message) {
-        // Raw constructor call so the String overload is chosen over the generic one; the code is
-        // ERROR, not IS_START.
-        return new SpoolRspBo(message + " " + SpoolCodeMsg.IS_START.getMessage());
+        // Code and text constructor so the response carries IS_START with the caller message.
+        return new SpoolRspBo<T>(SpoolCodeMsg.IS_START.getCode(), message + " " + SpoolCodeMsg.IS_START.getMessage());
     }
     public static SpoolRspBo<String> alreadyExists(String message) {
         // The result repeats the caller text plus the enum message, e.g. "order
