@@ -80,9 +80,8 @@ public class SscPushChangeSmartApproveServiceImpl implements SscPushChangeSmartA
                     rspBO.setRespCode("失败");
                     rspBO.setRespDesc(resultJSON.getString("message"));
                 }
-                // The reply is serialised again, so the stored data is a quoted JSON string, not
-                // the raw object.
-                rspBO.setRespData(JSON.toJSONString(result));
+                // The reply is stored as received, so the data holds the raw JSON text.
+                rspBO.setRespData(result);
             }
         } catch (Exception e) {
             // Any exception, including a parse error on a non-JSON reply, is folded into code 8888
