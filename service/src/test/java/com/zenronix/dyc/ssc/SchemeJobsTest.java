@@ -368,6 +368,21 @@ class SchemeJobsTest extends JobsBase {
     }
 
     @Test
+    void amountDeductionCountsTheMoneyAlreadyUsedAndReturnsNoMoreThanIt() throws Exception {
+        String matId = String.valueOf(id());
+        long dbId = id();
+        jdbc.update("INSERT INTO ssc_inquiry_item_db (item_db_id, source_id, item_id, contract_amount, contract_amount_y, order_amount, order_amount_y,"
+                + " tax_amount_money, ht_amount_money) VALUES (?, 1, ?, 50, 100, 0, 0, 100, 60)", dbId, matId);
+        JSONObject line = new JSONObject().fluentPut("goodTypeId", matId).fluentPut("queryType", 1).fluentPut("operateType", 1)
+                .fluentPut("materialType", 1).fluentPut("orderNum", 50);
+        answered8888(TENDER + "updateSchemeAmountDeduction", new JSONObject().fluentPut("typeAmount", 0)
+                .fluentPut("orderItem", new JSONArray().fluentAdd(line)), "方案剩余金额不足");
+        answered8888(TENDER + "updateSchemeAmountDeduction", new JSONObject().fluentPut("typeAmount", 0)
+                .fluentPut("orderItem", new JSONArray().fluentAdd(line.clone().fluentPut("operateType", 0).fluentPut("orderNum", 70))), "退回金额不能大于使用金额");
+        assertEquals(0, new BigDecimal("60").compareTo(jdbc.queryForObject("SELECT ht_amount_money FROM ssc_inquiry_item_db WHERE item_db_id = ?", BigDecimal.class, dbId)));
+    }
+
+    @Test
     void purchaseQuotationListsThePacksQuotesOfTheAskedSource() throws Exception {
         long packId = id();
         jdbc.update("INSERT INTO scheme_purchase_quotation (id, pack_id, quote_source, firm_name, bid_amount_tax) VALUES (?, ?, 3, 'A', 9), (?, ?, 3, 'B', 8), (?, ?, 1, 'C', 7)",

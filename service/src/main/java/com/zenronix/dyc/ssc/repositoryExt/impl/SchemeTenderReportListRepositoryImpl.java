@@ -296,7 +296,7 @@ public class SchemeTenderReportListRepositoryImpl implements SchemeTenderReportL
                         // types on the contract quantity.
                         if (sscSchemeAmountBO.getMaterialType() == 1) {
                             // 集团合同 税额合同金额
-                            sscSchemeMatNum.setHtAmountMoney(sscSchemeMatNum.getTaxAmountMoney().subtract(sscSchemeAmountBO.getOrderNum()));
+                            sscSchemeMatNum.setHtAmountMoney(sscSchemeMatNum.getTaxAmountMoney().subtract(sscSchemeMatNum.getHtAmountMoney()).subtract(sscSchemeAmountBO.getOrderNum()));
                         } else {
                             sscSchemeMatNum.setContractAmount(sscSchemeMatNum.getContractAmount().subtract(sscSchemeAmountBO.getOrderNum()));
                         }
@@ -308,7 +308,7 @@ public class SchemeTenderReportListRepositoryImpl implements SchemeTenderReportL
                             sscSchemeMatNum.setContractAmount(sscSchemeMatNum.getContractAmount().add(sscSchemeAmountBO.getOrderNum()));
                         }
                         // 最大使用数量
-                        if (sscSchemeAmountBO.getOrderNum().compareTo(sscSchemeMatNum.getHtAmountMoney()) > 0) {
+                        if (sscSchemeAmountBO.getOrderNum().compareTo(stored.getHtAmountMoney()) > 0) {
                             rspBO.setRespDesc("退回金额不能大于使用金额");
                             rspBO.setRespCode("8888");
                             return rspBO;
@@ -604,7 +604,7 @@ public class SchemeTenderReportListRepositoryImpl implements SchemeTenderReportL
                     }
                     List<SscSchemeMatExtPackExtPO> sscSchemeMatExtPackExtPOS = sscSchemeMatExtPackExtPOMap.get(sscQryAwardResultExtBO.getSchemaItemId());
                     //转Map
-                    Map<String, String> fieldMap = sscSchemeMatExtPackExtPOS.stream().filter(bo -> ObjectUtil.isNotEmpty(bo.getFieldCode())).collect(Collectors.toMap(SscSchemeMatExtPackExtPO::getFieldCode, SscSchemeMatExtPackExtPO::getFieldValue, (k1, k2) -> k2));
+                    Map<String, String> fieldMap = sscSchemeMatExtPackExtPOS.stream().filter(bo -> ObjectUtil.isNotEmpty(bo.getFieldCode()) && bo.getFieldValue() != null).collect(Collectors.toMap(SscSchemeMatExtPackExtPO::getFieldCode, SscSchemeMatExtPackExtPO::getFieldValue, (k1, k2) -> k2));
                     //技术要求(扩展字段code为qualityRequire)
                     if (ObjectUtil.isNotEmpty(fieldMap.get("qualityRequire"))) {
                         sscQryAwardResultExtBO.setTechnicalNorms(fieldMap.get("qualityRequire"));
