@@ -331,7 +331,7 @@ public class SscAwardResultPackExtRepositoryImpl implements SscAwardResultPackEx
                     if (!CollectionUtils.isEmpty(sscSchemeMatExtPackExtPOMap.get(sscQryAwardResultExtBO.getSchemaItemId()))) {
                         List<SscSchemeMatExtPackExtPO> sscSchemeMatExtPackExtPOS = sscSchemeMatExtPackExtPOMap.get(sscQryAwardResultExtBO.getSchemaItemId());
                         // When a field code repeats for one item, the last value read wins.
-                        Map<String, String> fieldMap = sscSchemeMatExtPackExtPOS.stream().filter(bo -> ObjectUtil.isNotEmpty(bo.getFieldCode())).collect(Collectors.toMap(SscSchemeMatExtPackExtPO::getFieldCode, SscSchemeMatExtPackExtPO::getFieldValue, (k1, k2) -> k2));
+                        Map<String, String> fieldMap = sscSchemeMatExtPackExtPOS.stream().filter(bo -> ObjectUtil.isNotEmpty(bo.getFieldCode()) && bo.getFieldValue() != null).collect(Collectors.toMap(SscSchemeMatExtPackExtPO::getFieldCode, SscSchemeMatExtPackExtPO::getFieldValue, (k1, k2) -> k2));
                         if (ObjectUtil.isNotEmpty(fieldMap.get("qualityRequire"))) {
                             sscQryAwardResultExtBO.setTechnicalAgreements(fieldMap.get("qualityRequire"));
                         }
