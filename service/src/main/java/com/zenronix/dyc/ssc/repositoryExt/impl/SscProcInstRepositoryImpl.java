@@ -107,6 +107,7 @@ public class SscProcInstRepositoryImpl implements SscProcInstRepository {
     private static SscProcInstDo toSsc(AgrProcInstDo agrProcInstDo) {
         SscProcInstDo sscProcInstDo = SscRu.js(agrProcInstDo, SscProcInstDo.class);
         sscProcInstDo.setSscUocOrderTaskInst(agrProcInstDo.getAgrUocOrderTaskInst());
+        sscProcInstDo.setSscUocOrderTaskDeal(agrProcInstDo.getAgrUocOrderTaskDeal());
         sscProcInstDo.setSscUocOrderProcInst(agrProcInstDo.getAgrUocOrderProcInst());
         return sscProcInstDo;
     }
