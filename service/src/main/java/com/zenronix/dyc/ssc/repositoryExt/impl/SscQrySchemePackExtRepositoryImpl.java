@@ -76,7 +76,9 @@ public class SscQrySchemePackExtRepositoryImpl implements SscQrySchemePackExtRep
     public SscQrySchemePackExtRspBO qrySchemeExect(SscQrySchemePackExtReqBO reqBO) {
         List<SscQrySchemePackExtBO> result = saasSchemePackMapper.qrySchemeExectStatusBySchemeIds(reqBO.getSchemeIds());
         log.info("qrySchemeExect result:{}", JSON.toJSONString(result));
-        return SscRu.success(SscQrySchemePackExtRspBO.class);
+        SscQrySchemePackExtRspBO rspBO = SscRu.success(SscQrySchemePackExtRspBO.class);
+        rspBO.setBos(result);
+        return rspBO;
     }
 
     @Override
