@@ -101,9 +101,12 @@ public class SscSchemeOperateServiceImpl implements SscSchemeOperateService {
         log.info("qrySupExt param:{}", JSON.toJSONString(reqBO));
         List<String> supExtList=sscSchemeInviteSupPackExtMapper.getListByFieldCode(reqBO.getSchemeId(), reqBO.getFiledCode());
         log.info("supExtList result:{}", JSON.toJSONString(supExtList));
-        // An empty or null result returns a response with no respCode or respDesc set, not "0000".
+        // An empty or null result is a valid empty reply and returns "0000" with no supExtList set.
         if(CollectionUtils.isEmpty(supExtList)||0==supExtList.size()){
-            return new SchemeListRspBO();
+            SchemeListRspBO emptyRspBO=new SchemeListRspBO();
+            emptyRspBO.setRespCode("0000");
+            emptyRspBO.setRespDesc("成功");
+            return emptyRspBO;
         }
         SchemeListRspBO rspBO=new SchemeListRspBO();
         rspBO.setSupExtList(supExtList);
