@@ -231,6 +231,23 @@ class SchemeChangeJobsTest extends JobsBase {
     }
 
     @Test
+    void packTrackListsARecordNotYetDealtWithoutAuditDate() throws Exception {
+        long schemeId = id();
+        long packId = id();
+        long planLineId = id();
+        jdbc.update("INSERT INTO ssc_scheme_mat (scheme_mat_id, scheme_id, pack_id, plan_line_id, create_time, del_tag) VALUES (?, ?, ?, ?, NOW(), 0)",
+                id(), schemeId, packId, planLineId);
+        jdbc.update("INSERT INTO ssc_busi_oper_record (id, obj_id, obj_type, order_id, deal_desc, create_time) VALUES (?, ?, 3, ?, 'submitted', '2026-05-06 10:20:30')",
+                id(), packId, schemeId);
+        JSONObject rsp = ok(PACK_TRACK, new JSONObject().fluentPut("planLineId", String.valueOf(planLineId)));
+
+        JSONArray list = rsp.getJSONArray("list");
+        assertEquals(1, list.size(), rsp.toJSONString());
+        assertEquals("2026-05-06", list.getJSONObject(0).getString("createTime"));
+        assertEquals(null, list.getJSONObject(0).getString("auditTime"));
+    }
+
+    @Test
     void schemeMaterialsAreListedByScheme() throws Exception {
         long schemeId = scheme("1");
         // created latest of all (later than any earlier run's), so the first page starts with its materials

@@ -81,8 +81,12 @@ public class SscQrySchemePackTrackRepositoryImpl implements SscQrySchemePackTrac
                     // 10:20:30" becomes "2023-05-06". A new formatter per item is used because
                     // SimpleDateFormat is not thread-safe.
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-                    e.setCreateTime(sdf.format(sdf.parse(e.getCreateTime())));
-                    e.setAuditTime(sdf.format(sdf.parse(e.getAuditTime())));
+                    if (Objects.nonNull(e.getCreateTime())) {
+                        e.setCreateTime(sdf.format(sdf.parse(e.getCreateTime())));
+                    }
+                    if (Objects.nonNull(e.getAuditTime())) {
+                        e.setAuditTime(sdf.format(sdf.parse(e.getAuditTime())));
+                    }
                 } catch (ParseException ex) {
                     log.error("日期类型转换错误"+ex.getMessage());
                 }
