@@ -25,10 +25,9 @@ public class SchemePushLogServiceImpl implements SchemePushLogService {
     @Override
     @PostMapping("insert")
     public SchemePushLogBO insert(@RequestBody SchemePushLogBO bo) {
-        // The repository result is discarded and an empty BO is returned, so callers get no
-        // generated id or data back.
+        // The repository returns nothing, so the saved log itself is answered.
         schemePushLogRepository.insert(bo);
-        return new SchemePushLogBO();
+        return bo;
     }
 
     @Override
