@@ -157,6 +157,7 @@ public class SscSchemePackBO extends BaseRspBo implements Serializable {
         ", matNum=" + matNum +
         ", supNum=" + supNum +
         ", orderBy=" + orderBy +
+        ", extFields=" + extFields +
         ")";
     }
 }
