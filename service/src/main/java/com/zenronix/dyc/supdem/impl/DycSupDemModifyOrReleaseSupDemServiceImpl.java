@@ -111,10 +111,10 @@ public class DycSupDemModifyOrReleaseSupDemServiceImpl implements DycSupDemModif
                             // count from the query would also throw, on unboxing.
                             int count = Integer.parseInt(each.getItemValue());
                             Integer supDemNumberOfBars = supDemQueryCountAbilityRspBO.getSupDemNumberOfBars();
-                            // Normal users are refused only when the existing count exceeds the
-                            // limit. With a limit of 5, a sixth entry passes and a seventh is
+                            // Normal users are refused when the existing count reaches the
+                            // limit. With a limit of 5, a user who already has 5 entries is
                             // refused.
-                            if (count < supDemNumberOfBars) {
+                            if (count <= supDemNumberOfBars) {
                                 rspBO.setCode("1");
                                 rspBO.setMessage("发布失败，您发布的条数已经超过了限制！");
                                 return rspBO;
