@@ -204,6 +204,9 @@ public class DycCommonEnterpriseQualifSaveReqBO extends DycReqBaseBO {
 		final Object other$materielName = other.getMaterielName();
 		if (this$materielName == null ? other$materielName != null : !this$materielName.equals(other$materielName))
 			return false;
+		final Object this$operType = this.getOperType();
+		final Object other$operType = other.getOperType();
+		if (this$operType == null ? other$operType != null : !this$operType.equals(other$operType)) return false;
 		return true;
 	}
 
@@ -243,6 +246,8 @@ public class DycCommonEnterpriseQualifSaveReqBO extends DycReqBaseBO {
 		result = result * PRIME + ($materielCode == null ? 43 : $materielCode.hashCode());
 		final Object $materielName = this.getMaterielName();
 		result = result * PRIME + ($materielName == null ? 43 : $materielName.hashCode());
+		final Object $operType = this.getOperType();
+		result = result * PRIME + ($operType == null ? 43 : $operType.hashCode());
 		return result;
 	}
 
