@@ -79,7 +79,7 @@ public class DycCommonQrySupEnterpriseBlackDetailAbilityRspBO extends RspPage {
     private Long updateNo;
 
     @DocField("修改人名称")
-    private Long updateName;
+    private String updateName;
 
     @DocField("修改时间")
     private Date updateTime;
