@@ -36,11 +36,11 @@ public class BmcNotifyMessagesSendServiceImpl implements BmcNotifyMessagesSendSe
             smsReq.setContent(RegistSuccess);
         }
         if (smsReq.getStatus().equals(1)) {
-            String AccessSuccess = ":您好，您提交的企业信息已经通过审核，请登录XX商城查看详情！:";
+            String AccessSuccess = "：您好，您提交的企业信息已经通过审核，请登录XX商城查看详情！：";
             smsReq.setContent(AccessSuccess);
         }
         if (smsReq.getStatus().equals(2)) {
-            String AccessFailed = ":很抱歉，您提交的企业信息未通过审核，请登录XX商城查看详情，修改后再次提交。谢谢您的合作！:";
+            String AccessFailed = "：很抱歉，您提交的企业信息未通过审核，请登录XX商城查看详情，修改后再次提交。谢谢您的合作！：";
             smsReq.setContent(AccessFailed);
         }
         if (smsReq.getStatus().equals(3)) {
