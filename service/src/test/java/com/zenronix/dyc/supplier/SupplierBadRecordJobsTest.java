@@ -296,6 +296,20 @@ class SupplierBadRecordJobsTest extends JobsBase {
         assertEquals(misconductId, rows.getJSONObject(0).getLongValue("misconductId"));
     }
 
+    /** A supplier's bad record list holds its own records only, also when the request names no supplier id. */
+    @Test
+    void badRecordListOfASupplierLeavesOutOtherSuppliersRecords() throws Exception {
+        long supplierId = id();
+        String name = code("Sup ");
+        long misconductId = apply(supplierId, name);
+        JSONObject other = o("isprofess", "2", "supId", id(), "supplierName", name, "misconductStatusList", list(0), "pageNo", 1, "pageSize", 10);
+        JSONArray rows = answer(API + "DycCommonQuerySbrBadRecordListService/querySbrBadRecordList", other).getJSONArray("rows");
+        assertTrue(rows == null || rows.isEmpty(), "another supplier's record: " + rows);
+
+        rows = answer(API + "DycCommonQuerySbrBadRecordListService/querySbrBadRecordList", other.fluentPut("supId", supplierId)).getJSONArray("rows");
+        assertEquals(misconductId, rows.getJSONObject(0).getLongValue("misconductId"));
+    }
+
     /** The four detail jobs read the stored record and answer its attachments (kept as JSON text) as lists. */
     @Test
     void badRecordDetails() throws Exception {

@@ -58,7 +58,9 @@ public class DycCommonQuerySbrBadRecordListServiceImpl implements DycCommonQuery
         umcQrySupMisconductListAbilityReqBO.setTabIdList(dycCommonQuerySbrBadRecordListReqBO.getTabIdList());
         umcQrySupMisconductListAbilityReqBO.setOrderBy("t.create_time");
         umcQrySupMisconductListAbilityReqBO.setPageNo(dycCommonQuerySbrBadRecordListReqBO.getPageNo());
-        umcQrySupMisconductListAbilityReqBO.setSupplierId(dycCommonQuerySbrBadRecordListReqBO.getSupplierId());
+        if (!UMCCOMMCONSTANT_ENTISPROFESS_SUPPLIER_ORG.equals(dycCommonQuerySbrBadRecordListReqBO.getIsprofess())) {
+            umcQrySupMisconductListAbilityReqBO.setSupplierId(dycCommonQuerySbrBadRecordListReqBO.getSupplierId());
+        }
         umcQrySupMisconductListAbilityReqBO.setPageSize(dycCommonQuerySbrBadRecordListReqBO.getPageSize());
         UmcQrySupMisconductListAbilityRspBO umcQrySupMisconductListAbilityRspBO = umcQrySupMisconductListAbilityService.qrySupMisconductList(umcQrySupMisconductListAbilityReqBO);
         if (!"0000".equals(umcQrySupMisconductListAbilityRspBO.getRespCode())) {
