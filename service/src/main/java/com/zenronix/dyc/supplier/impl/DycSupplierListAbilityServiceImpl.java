@@ -37,10 +37,9 @@ public class DycSupplierListAbilityServiceImpl implements DycSupplierListAbility
             dycSupplierListAbilityRspBO.setBlackAddSupplierListBOS(JSONObject.parseArray(JSONObject.toJSONString(umcSupplierListAbilityRspBO
                             .getBlackAddSupplierListBOS()),
                     DycBlackAddSupplierListBO.class));
-            // On success the message is set to "8888", the same value the failure branch uses as
-            // its code.
+            // On success the code is "0000" and the message is "成功".
             dycSupplierListAbilityRspBO.setCode("0000");
-            dycSupplierListAbilityRspBO.setMessage("8888");
+            dycSupplierListAbilityRspBO.setMessage("成功");
         }else{
             // "8888" together with the message "失败" marks the case where no list came back.
             dycSupplierListAbilityRspBO.setCode("8888");
