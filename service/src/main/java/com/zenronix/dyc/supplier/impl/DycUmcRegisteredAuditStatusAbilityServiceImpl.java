@@ -37,9 +37,9 @@ public class DycUmcRegisteredAuditStatusAbilityServiceImpl implements DycUmcRegi
         // Properties with matching names and assignable types are copied shallowly; nested objects
         // are shared, not copied.
         BeanUtils.copyProperties(umcRegisteredAuditStatusAbilityRspBO, dycUmcRegisteredAuditStatusAbilityRspBO);
-        // code is always "0000" whatever respCode came back, so downstream failures are not
-        // reported as errors; only the message carries respDesc.
-        dycUmcRegisteredAuditStatusAbilityRspBO.setCode("0000");
+        // code carries the downstream respCode, so downstream failures are reported as errors;
+        // the message carries respDesc.
+        dycUmcRegisteredAuditStatusAbilityRspBO.setCode(umcRegisteredAuditStatusAbilityRspBO.getRespCode());
         dycUmcRegisteredAuditStatusAbilityRspBO.setMessage(umcRegisteredAuditStatusAbilityRspBO.getRespDesc());
         return dycUmcRegisteredAuditStatusAbilityRspBO;
     }
