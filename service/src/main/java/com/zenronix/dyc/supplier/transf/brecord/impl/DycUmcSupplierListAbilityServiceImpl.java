@@ -33,7 +33,7 @@ public class DycUmcSupplierListAbilityServiceImpl  implements DycUmcSupplierList
             // matching field names; fields with no match are lost.
             dycSupplierListAbilityRspBO.setBlackAddSupplierListBOS(JSONObject.parseArray(JSONObject.toJSONString(umcSupplierListAbilityRspBO.getBlackAddSupplierListBOS()), DycBlackAddSupplierListBO.class));
             dycSupplierListAbilityRspBO.setCode("0000");
-            dycSupplierListAbilityRspBO.setMessage("8888");
+            dycSupplierListAbilityRspBO.setMessage("成功");
             return dycSupplierListAbilityRspBO;
         }
         dycSupplierListAbilityRspBO.setCode("8888");
