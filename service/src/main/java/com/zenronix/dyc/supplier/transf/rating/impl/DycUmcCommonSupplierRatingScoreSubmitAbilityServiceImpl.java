@@ -80,10 +80,13 @@ public class DycUmcCommonSupplierRatingScoreSubmitAbilityServiceImpl implements 
         if ("0000".equals(rspBO.getRespCode())) {
             if (rating_audit_flag) {
                 // One approval and one process are started per rating id, in order. If the third
-                // id fails, the first two already have running processes. A null id list throws
-                // NullPointerException here, after the score is already saved.
-                for (Long supplierRatingId : dycUmcCommonSupplierRatingScoreSubmitAbilityReqBO.getSupplierRatingIds()) {
-                    startProcess(dycUmcCommonSupplierRatingScoreSubmitAbilityReqBO, supplierRatingId);
+                // id fails, the first two already have running processes. A null id list submitted
+                // no rating, so no approval is started.
+                List<Long> supplierRatingIds = dycUmcCommonSupplierRatingScoreSubmitAbilityReqBO.getSupplierRatingIds();
+                if (supplierRatingIds != null) {
+                    for (Long supplierRatingId : supplierRatingIds) {
+                        startProcess(dycUmcCommonSupplierRatingScoreSubmitAbilityReqBO, supplierRatingId);
+                    }
                 }
             }
             DycUmcCommonSupplierRatingScoreSubmitAbilityRspBO dycUmcCommonSupplierRatingScoreSubmitAbilityRspBO = new DycUmcCommonSupplierRatingScoreSubmitAbilityRspBO();
