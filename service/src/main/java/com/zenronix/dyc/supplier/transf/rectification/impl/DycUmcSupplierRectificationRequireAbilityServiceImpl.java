@@ -170,6 +170,11 @@ public class DycUmcSupplierRectificationRequireAbilityServiceImpl implements Dyc
         String jsonString = JSON.toJSONString(reqBO);
         UmcSupplierSubmitRectificationRequireAbilityReqBO umcReqBO = JSONObject.parseObject(jsonString, UmcSupplierSubmitRectificationRequireAbilityReqBO.class);
         UmcRspBaseBO umcRspBaseBO = umcSupplierRectificationRequireAbilityService.submitRectificationRequire(umcReqBO);
+        if (!"0000".equals(umcRspBaseBO.getRespCode())) {
+            RspBaseBO failRspBO = new RspBaseBO();
+            BeanUtils.copyProperties(umcRspBaseBO, failRspBO);
+            return failRspBO;
+        }
         UmcSupplierRectificationSendUserInfoReqBO userInfoReqBO = new UmcSupplierRectificationSendUserInfoReqBO();
         //调用接口 获取发送人信息
         userInfoReqBO.setSupplierId(reqBO.getSupplierId());
