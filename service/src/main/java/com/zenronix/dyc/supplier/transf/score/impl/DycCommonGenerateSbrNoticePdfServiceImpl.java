@@ -189,9 +189,9 @@ public class DycCommonGenerateSbrNoticePdfServiceImpl implements DycCommonGenera
         fixedHeight += noticeDescLength;
 
         Image image = null;
-        String imgFile = "classpath:image/lALPDgtYvKm1Bn3NAfHNAfE_497_497.png";
+        String imgFile = "image/lALPDgtYvKm1Bn3NAfHNAfE_497_497.png";
         try {
-            image = Image.getInstance(imgFile);
+            image = Image.getInstance(DycCommonGenerateSbrNoticePdfServiceImpl.class.getClassLoader().getResource(imgFile));
             // UNDERLYING draws the image beneath the table text, so an overlap with the body does
             // not hide the words.
             image.setAlignment(Image.UNDERLYING);
@@ -279,7 +279,7 @@ public class DycCommonGenerateSbrNoticePdfServiceImpl implements DycCommonGenera
                 if (spanItme.contains(key)) {
                     // replace swaps every occurrence of this exact span text, so duplicate spans
                     // are all resolved at once.
-                    templateDesc = templateDesc.replace(spanItme, itemMap.getValue());
+                    templateDesc = templateDesc.replace(spanItme, convertNullToString(itemMap.getValue()));
                     replaceFlag = true;
                     break;
                 }
