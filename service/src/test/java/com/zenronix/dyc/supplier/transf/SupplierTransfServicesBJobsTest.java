@@ -200,6 +200,38 @@ class SupplierTransfServicesBJobsTest extends JobsBase {
         assertTrue(!audit.getJSONArray("tabList").isEmpty(), audit.toString());
     }
 
+    /** A supplier's own bad-record list holds only its records, though another supplier has records of the same name. */
+    @Test
+    void badRecordListOfASupplierHoldsOnlyItsOwn() throws Exception {
+        long supplierId = id();
+        String name = code("Sup ");
+        long own = misconduct(supplierId, name, 1, 3);
+        long foreign = misconduct(id(), name, 1, 3);
+        long user = id();
+        for (long misconductId : new long[] {own, foreign}) {
+            jdbcTemplate.update("INSERT INTO uoc_order_task_inst (id, task_inst_id, obj_id, proc_inst_id, finish_tag, deal_oper_id, del_tag, create_time) VALUES (?, ?, ?, 'P1', 1, ?, 0, NOW())",
+                    id(), code("T"), misconductId, user);
+        }
+
+        JSONArray rows = ok(BAD_LIST, o("isprofess", "2", "supId", supplierId, "supplierName", name, "userId", user, "pageNo", 1, "pageSize", 10)).getJSONArray("rows");
+        assertEquals(1, rows.size(), String.valueOf(rows));
+        assertEquals(own, rows.getJSONObject(0).getLongValue("misconductId"));
+    }
+
+    /** A supplier's audit list of bad records holds only its records, though another supplier has records of the same name. */
+    @Test
+    void badRecordAuditListOfASupplierHoldsOnlyItsOwn() throws Exception {
+        long supplierId = id();
+        String name = code("Sup ");
+        long own = misconduct(supplierId, name, 1, 1);
+        misconduct(id(), name, 1, 1);
+
+        JSONArray rows = ok(AUDIT_LIST, o("isprofess", "2", "supId", supplierId, "supplierName", name, "misconductStatusList", list(1), "pageNo", 1, "pageSize", 10))
+                .getJSONArray("rows");
+        assertEquals(1, rows.size(), String.valueOf(rows));
+        assertEquals(own, rows.getJSONObject(0).getLongValue("misconductId"));
+    }
+
     /** A record's detail carries its text and its attachments as a list; an unknown record is refused. */
     @Test
     void badRecordComplaintDetails() throws Exception {

@@ -54,7 +54,9 @@ public class DycUmcCommonQuerySbrBadRecordListServiceImpl implements DycUmcCommo
         reqBO.setTabIdList(reqBo.getTabIdList());
         reqBO.setOrderBy("t.create_time");
         reqBO.setPageNo(reqBo.getPageNo());
-        reqBO.setSupplierId(reqBo.getSupplierId());
+        if (!UMCCOMMCONSTANT_ENTISPROFESS_SUPPLIER_ORG.equals(reqBo.getIsprofess())) {
+            reqBO.setSupplierId(reqBo.getSupplierId());
+        }
         reqBO.setPageSize(reqBo.getPageSize());
         reqBO.setUserId(reqBo.getUserId());
         UmcQrySupMisconductListAbilityRspBO rspBO = umcQrySupMisconductListAbilityService.qryMisconductAduitList(reqBO);
