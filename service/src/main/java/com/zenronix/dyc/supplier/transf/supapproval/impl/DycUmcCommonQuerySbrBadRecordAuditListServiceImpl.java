@@ -37,6 +37,7 @@ public class DycUmcCommonQuerySbrBadRecordAuditListServiceImpl implements DycUmc
 	@PostMapping("querySbrBadRecordAuditList")
 	public DycUmcCommonQuerySbrBadRecordAuditListRspBO querySbrBadRecordAuditList(@RequestBody DycUmcCommonQuerySbrBadRecordAuditListReqBO dycUmcCommonQuerySbrBadRecordAuditListReqBO) {
 		UmcQrySupMisconductListAbilityReqBO umcQrySupMisconductListAbilityReqBO = new UmcQrySupMisconductListAbilityReqBO();
+		BeanUtils.copyProperties(dycUmcCommonQuerySbrBadRecordAuditListReqBO,umcQrySupMisconductListAbilityReqBO,"orgId");
 		if(UMCCOMMCONSTANT_ENTISPROFESS_PURCHASE_ORG.equals(dycUmcCommonQuerySbrBadRecordAuditListReqBO.getIsprofess())){
 			//采购方
 			umcQrySupMisconductListAbilityReqBO.setOrgId(dycUmcCommonQuerySbrBadRecordAuditListReqBO.getOrgId());
@@ -46,7 +47,6 @@ public class DycUmcCommonQuerySbrBadRecordAuditListServiceImpl implements DycUmc
 		}else if(UMCCOMMCONSTANT_ENTISPROFESS_PLATFORM_ORG.equals(dycUmcCommonQuerySbrBadRecordAuditListReqBO.getIsprofess())){
 			//平台
 		}
-		BeanUtils.copyProperties(dycUmcCommonQuerySbrBadRecordAuditListReqBO,umcQrySupMisconductListAbilityReqBO);
 		umcQrySupMisconductListAbilityReqBO.setQueryType(1);
 		umcQrySupMisconductListAbilityReqBO.setOrderBy("t.create_time");
 		UmcQrySupMisconductListAbilityRspBO umcQrySupMisconductListAbilityRspBO =umcQrySupMisconductListAbilityService.qrySupMisconductAduitList(umcQrySupMisconductListAbilityReqBO);
