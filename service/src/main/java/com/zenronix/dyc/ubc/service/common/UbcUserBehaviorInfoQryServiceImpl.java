@@ -248,9 +248,10 @@ public class UbcUserBehaviorInfoQryServiceImpl implements UbcUserBehaviorInfoQry
             rows.add(behaviorInfoQryBo);
         }
 
-        // Page count rounds up, e.g. 25 records with size 10 give 3 pages. A null or zero pageSize
-        // fails here.
-        int totalPageNo = total%pageSize==0?total/pageSize:total/pageSize+1; //计算总页数
+        // Page count rounds up over the page size as capped in the query, e.g. 25 records with
+        // size 10 give 3 pages. A null or zero pageSize fails here.
+        int cappedPageSize = Math.min(maxPageSize, pageSize);
+        int totalPageNo = total%cappedPageSize==0?total/cappedPageSize:total/cappedPageSize+1; //计算总页数
         rspBo.setTotal(totalPageNo);
         rspBo.setRecordsTotal(total);
         rspBo.setPageNo(pageNo);
@@ -283,14 +284,14 @@ public class UbcUserBehaviorInfoQryServiceImpl implements UbcUserBehaviorInfoQry
             uocSearchEsSQLRspBO.setPageNo(1);
         }
         JSONObject queryJson = new JSONObject();
-        // size is capped at es.max.page.size (default 10000), but from still uses the uncapped
-        // size, e.g. size 20000 on page 2 gives from 20000 with size 10000.
+        // size is capped at es.max.page.size (default 10000), and from uses the capped size,
+        // e.g. size 20000 on page 2 gives from 10000 with size 10000.
         if (maxPageSize < uocSearchEsSQLRspBO.getPageSize()) {
             queryJson.put("size", maxPageSize);
         } else {
             queryJson.put("size", uocSearchEsSQLRspBO.getPageSize());
         }
-        queryJson.put("from", uocSearchEsSQLRspBO.getPageSize() * (uocSearchEsSQLRspBO.getPageNo() - 1));
+        queryJson.put("from", Math.min(maxPageSize, uocSearchEsSQLRspBO.getPageSize()) * (uocSearchEsSQLRspBO.getPageNo() - 1));
 
         // The builders' toString output is JSON, which is reparsed so it nests as objects rather
         // than as strings.
