@@ -12,7 +12,7 @@ public class QccZhixingCheckRspBo extends BasePageRspBo<QccZhixingCheckBo> {
 
 
     /**
-     * Any two instances are equal no matter what page data they hold, since no inherited field is
+     * Two instances are equal when their inherited page data is equal; no field of their own is
      * compared.
      */
     @Override
@@ -21,6 +21,7 @@ public class QccZhixingCheckRspBo extends BasePageRspBo<QccZhixingCheckBo> {
         if (!(o instanceof QccZhixingCheckRspBo)) return false;
         final QccZhixingCheckRspBo other = (QccZhixingCheckRspBo) o;
         if (!other.canEqual((Object) this)) return false;
+        if (!super.equals(o)) return false;
         return true;
     }
 
@@ -29,12 +30,12 @@ public class QccZhixingCheckRspBo extends BasePageRspBo<QccZhixingCheckBo> {
     }
 
     /**
-     * Always 1, so every instance falls into the same hash bucket.
+     * Derived from the inherited page data.
      */
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         return result;
     }
 
