@@ -75,9 +75,9 @@ public class ZsMdmSupplierVagueServiceImpl implements ZsMdmSupplierVagueService 
             umcOrgInfoPo.setExtOrgCode(zsMdmSupplierVagueBo.getSupplier_code());
             umcOrgInfoPo.setOrgName(zsMdmSupplierVagueBo.getSupplier_name());
 
-            // These equals calls throw a NullPointerException if the remote omits the field.
+            // A field the remote omits is treated like any other unlisted value.
             // Values other than the listed literals fall into the else branch.
-            if (zsMdmSupplierVagueBo.getEnterpriseIndividual().equals("企业")) {
+            if ("企业".equals(zsMdmSupplierVagueBo.getEnterpriseIndividual())) {
                 // "企业" maps to org type 2; anything else maps to 3.
                 umcOrgInfoPo.setOrgType(2L);
             } else {
@@ -85,7 +85,7 @@ public class ZsMdmSupplierVagueServiceImpl implements ZsMdmSupplierVagueService 
             }
 
             // Only "A" marks the org as active ("1"); every other value gives "0".
-            if (zsMdmSupplierVagueBo.getSupplier_is_valid().equals("A")) {
+            if ("A".equals(zsMdmSupplierVagueBo.getSupplier_is_valid())) {
                 umcOrgInfoPo.setOrgStatus("1");
             } else {
                 umcOrgInfoPo.setOrgStatus("0");
@@ -102,12 +102,12 @@ public class ZsMdmSupplierVagueServiceImpl implements ZsMdmSupplierVagueService 
             enterpriseInfoPo.setCurrency(zsMdmSupplierVagueBo.getSupplier_registered_currency());
             enterpriseInfoPo.setCapital(zsMdmSupplierVagueBo.getSupplier_registered_capital());
             enterpriseInfoPo.setLegalCertificateNum(zsMdmSupplierVagueBo.getSupplier_id_no());
-            enterpriseInfoPo.setIsAbroad(zsMdmSupplierVagueBo.getSupplier_domestic_foreign().equals("境外") ? "1" : "0");
+            enterpriseInfoPo.setIsAbroad("境外".equals(zsMdmSupplierVagueBo.getSupplier_domestic_foreign()) ? "1" : "0");
             // A supplier_type other than the two listed leaves OrgClass at its previous row's
             // value.
-            if (zsMdmSupplierVagueBo.getSupplier_type().equals("外部")) {
+            if ("外部".equals(zsMdmSupplierVagueBo.getSupplier_type())) {
                 enterpriseInfoPo.setOrgClass("2");
-            } else if (zsMdmSupplierVagueBo.getSupplier_type().equals("内部")) {
+            } else if ("内部".equals(zsMdmSupplierVagueBo.getSupplier_type())) {
                 enterpriseInfoPo.setOrgClass("4");
             }
             enterpriseInfoPo.setUpdateTime(new Date());
@@ -131,11 +131,11 @@ public class ZsMdmSupplierVagueServiceImpl implements ZsMdmSupplierVagueService 
 
                 // Only domestic suppliers are matched to an enterprise record; foreign ones get no
                 // enterprise org id here.
-                if (zsMdmSupplierVagueBo.getSupplier_domestic_foreign().equals("境内")) {
-                    if (zsMdmSupplierVagueBo.getEnterpriseIndividual().equals("企业")) {
-                        if (zsMdmSupplierVagueBo.getSupplier_type().equals("外部")) {
+                if ("境内".equals(zsMdmSupplierVagueBo.getSupplier_domestic_foreign())) {
+                    if ("企业".equals(zsMdmSupplierVagueBo.getEnterpriseIndividual())) {
+                        if ("外部".equals(zsMdmSupplierVagueBo.getSupplier_type())) {
                             enterpriseInfoPo.setOrgClass("2");
-                        } else if (zsMdmSupplierVagueBo.getSupplier_type().equals("内部")) {
+                        } else if ("内部".equals(zsMdmSupplierVagueBo.getSupplier_type())) {
                             enterpriseInfoPo.setOrgClass("4");
                         }
                         //境内企业按统一信用代码查询企业信息
@@ -153,7 +153,7 @@ public class ZsMdmSupplierVagueServiceImpl implements ZsMdmSupplierVagueService 
                         }
 
                     } else {
-                        if (zsMdmSupplierVagueBo.getSupplier_type().equals("外部")) {
+                        if ("外部".equals(zsMdmSupplierVagueBo.getSupplier_type())) {
                             enterpriseInfoPo.setOrgClass("1");
                         }
                         // CreditNo left from an earlier row stays in the criteria for this
