@@ -141,7 +141,7 @@ public class UmcCreditConstants {
         /**
          * Label for TO_BE_SUBMITTED_FOR_APPROVAL, matched by position with code "3".
          */
-        public static final String TO_BE_SUBMITTED_FOR_APPROVAL_STR = "待提交审批4";
+        public static final String TO_BE_SUBMITTED_FOR_APPROVAL_STR = "待提交审批";
         /**4:审批中 */
         public static final String UNDER_APPROVAL = "4";
         /**
