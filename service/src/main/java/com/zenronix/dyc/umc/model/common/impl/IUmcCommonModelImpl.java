@@ -370,7 +370,7 @@ public class IUmcCommonModelImpl implements IUmcCommonModel {
                             setEnterpriseApplyDo.setUpdateTime(date);
                             // Unlike the branches above, only a result whose text is exactly "1"
                             // approves here. Every other value marks the apply rejected ("2").
-                            if (Convert.toStr(completeTaskBo.getDealResult()).equals("1")) {
+                            if ("1".equals(Convert.toStr(completeTaskBo.getDealResult()))) {
                                 setEnterpriseApplyDo.setApplyStatus("1");
                             }
                             else {
@@ -381,7 +381,7 @@ public class IUmcCommonModelImpl implements IUmcCommonModel {
                             /*
                              * 审批成功将申请里的数据插入到真实数据表
                              * */
-                            if (Convert.toStr(completeTaskBo.getDealResult()).equals("1")) {
+                            if ("1".equals(Convert.toStr(completeTaskBo.getDealResult()))) {
 
                                 // 将申请信息更新到企业信息表
 
@@ -661,7 +661,7 @@ public class IUmcCommonModelImpl implements IUmcCommonModel {
                             }
                             // The account apply and the live account both follow APPROVED.
                             // Approval sets account and check status to "1", any other result "0".
-                            if (completeTaskBo.getDealResult().equals(UmcCommConstant.APPROVE_RESULT.APPROVED)) {
+                            if (ObjectUtil.equal(completeTaskBo.getDealResult(), UmcCommConstant.APPROVE_RESULT.APPROVED)) {
                                 details.setAccountStatus("1");
                                 details.setCheckStatus("1");
                             }
@@ -678,7 +678,7 @@ public class IUmcCommonModelImpl implements IUmcCommonModel {
                             // Approval copies the whole apply onto the account. Rejection sends
                             // only the account id and the two "0" statuses.
                             UmcEnterpriseAccountDo accountDo = null;
-                            if (completeTaskBo.getDealResult().equals(UmcCommConstant.APPROVE_RESULT.APPROVED)) {
+                            if (ObjectUtil.equal(completeTaskBo.getDealResult(), UmcCommConstant.APPROVE_RESULT.APPROVED)) {
                                 accountDo = UmcRu.js(details, UmcEnterpriseAccountDo.class);
                             }
                             else {
