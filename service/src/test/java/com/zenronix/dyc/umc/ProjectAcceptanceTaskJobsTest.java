@@ -355,6 +355,21 @@ class ProjectAcceptanceTaskJobsTest extends JobsBase {
         assertEquals("任务实例id(" + current + ")已完结", refused(EXT_DEAL, o("orderId", order, "completeTaskInfos", list(o("taskId", current)))));
     }
 
+    /** The ext deal opens the process instance of a next task whose process the order has no instance of yet. */
+    @Test
+    void extDealTaskOpensTheProcessInstanceOfANewProcess() throws Exception {
+        long order = id();
+        String current = "c" + id();
+        String procInst = "p" + id();
+        task(order, current, "S1", 0);
+
+        ok(EXT_DEAL, o("orderId", order, "userId", 8, "username", "Sun",
+                "completeTaskInfos", list(o("taskId", current, "dealResult", 1, "dealRemark", "fine")),
+                "nextTaskInfos", list(o("taskId", "n" + id(), "stepId", "S2", "procInstId", procInst, "busiObjId", 7, "busiObjType", 1,
+                        "candidates", list(o("candidateId", "u1", "candidateName", "Li"))))));
+        assertEquals(1, count("SELECT COUNT(1) FROM uoc_order_proc_inst WHERE order_id = ? AND proc_inst_id = ?", order, procInst));
+    }
+
     /** The task centre is not reachable here, so the answer carries its failure as JSON text. */
     @Test
     void taskInfoFromUnreachableCentre() throws Exception {

@@ -270,7 +270,7 @@ public class IUmcExtCommonModelImpl implements IUmcExtCommonModel {
                 UmcOrderProcInstRspBo uocOrderProcInsts = umcCommonRepository.qryProcInsList(qryInst);
                 // The process instance row is created only the first time the process shows up for
                 // this order; later tasks of the same process reuse the existing row.
-                if (ObjectUtil.isEmpty(uocOrderProcInsts)) {
+                if (ObjectUtil.isEmpty(uocOrderProcInsts.getUocOrderProcInstList())) {
                     // 流程实例不存在，插入流程实例
                     UmcOrderProcInst createSaleProcIns = new UmcOrderProcInst();
                     createSaleProcIns.setProcInstId(nextTaskInfo.getProcInstId());

@@ -423,7 +423,7 @@ public class LdIUmcCommonModelImpl implements LdIUmcCommonModel {
                 UmcOrderProcInstRspBo uocOrderProcInsts = umcCommonRepository.qryProcInsList(qryInst);
                 // A process instance row is created only when the query for this order and process
                 // instance returns an empty result.
-                if (ObjectUtil.isEmpty(uocOrderProcInsts)) {
+                if (ObjectUtil.isEmpty(uocOrderProcInsts.getUocOrderProcInstList())) {
                     UmcOrderProcInst createSaleProcIns = new UmcOrderProcInst();
                     createSaleProcIns.setProcInstId(nextTaskInfo.getProcInstId());
                     createSaleProcIns.setOrderId(uocCommonDo.getOrderId());
@@ -603,7 +603,7 @@ public class LdIUmcCommonModelImpl implements LdIUmcCommonModel {
         if (details == null) {
             throw new BaseBusinessException("200100", "账套信息不存在");
         }
-        if (completeTaskBo.getDealResult().equals(UmcCommConstant.APPROVE_RESULT.APPROVED)) {
+        if (ObjectUtil.equal(completeTaskBo.getDealResult(), UmcCommConstant.APPROVE_RESULT.APPROVED)) {
             details.setAccountStatus("1");
             details.setCheckStatus("1");
         } else {
@@ -615,7 +615,7 @@ public class LdIUmcCommonModelImpl implements LdIUmcCommonModel {
             throw new BaseBusinessException("200100", "账套申请修改失败");
         }
         UmcEnterpriseAccountDo accountDo = null;
-        if (completeTaskBo.getDealResult().equals(UmcCommConstant.APPROVE_RESULT.APPROVED)) {
+        if (ObjectUtil.equal(completeTaskBo.getDealResult(), UmcCommConstant.APPROVE_RESULT.APPROVED)) {
             //审核通过
             accountDo = UmcRu.js(details, UmcEnterpriseAccountDo.class);
             accountDo.setUpdateOperId(details.getCreateOperId());
