@@ -764,7 +764,7 @@ public class IUmcCommonModelImpl implements IUmcCommonModel {
                     deal.setProcDefKey(nextTaskInfo.getProcDefKey());
                     deal.setTaskId(nextTaskInfo.getTaskId());
                     deal.setProcInstId(nextTaskInfo.getProcInstId());
-                    deal.setTaskSignTag(nextTaskInfo.getTaskSignTag());
+                    deal.setTaskSignTag(taskBo.getTaskSignTag());
                     // The handler's user is the order creator, not the current operator. That
                     // creator becomes the creator of the to-do.
                     deal.setUserId(uocCommonDo.getCreateOperId());
@@ -781,7 +781,7 @@ public class IUmcCommonModelImpl implements IUmcCommonModel {
                         deal.setProcDefKey(nextTaskInfo.getProcDefKey());
                         deal.setTaskId(nextTaskInfo.getTaskId());
                         deal.setProcInstId(nextTaskInfo.getProcInstId());
-                        deal.setTaskSignTag(nextTaskInfo.getTaskSignTag());
+                        deal.setTaskSignTag(taskBo.getTaskSignTag());
                         deal.setUserId(uocCommonDo.getCreateOperId());
                         deal.setUserName(uocCommonDo.getCreateOperName());
                         deal.setStepId(nextTaskInfo.getStepId());

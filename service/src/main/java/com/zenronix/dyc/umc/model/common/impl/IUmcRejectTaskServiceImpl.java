@@ -189,7 +189,7 @@ public class IUmcRejectTaskServiceImpl implements IUmcRejectTaskService {
                 taskBo.setProcInstId(nextTaskInfo.getProcInstId());
                 taskBo.setTaskSignTag(nextTaskInfo.getTaskSignTag());
                 // A next task without a sign tag is stored as a step task by default; the handler
-                // record below keeps the raw value, which may be null.
+                // record below takes the same value.
                 if (taskBo.getTaskSignTag() == null) {
                     taskBo.setTaskSignTag(UmcCommConstant.TASK_SING_TAG.TACHE_TASK);
                 }
@@ -213,7 +213,7 @@ public class IUmcRejectTaskServiceImpl implements IUmcRejectTaskService {
                 deal.setProcDefKey(iUmcRejectTaskDo.getProcDefKey());
                 deal.setTaskId(nextTaskInfo.getTaskId());
                 deal.setProcInstId(nextTaskInfo.getProcInstId());
-                deal.setTaskSignTag(nextTaskInfo.getTaskSignTag());
+                deal.setTaskSignTag(taskBo.getTaskSignTag());
                 deal.setUserId(iUmcRejectTaskDo.getUserId());
                 deal.setUserName(iUmcRejectTaskDo.getUserName());
                 deal.setStepId(nextTaskInfo.getStepId());
