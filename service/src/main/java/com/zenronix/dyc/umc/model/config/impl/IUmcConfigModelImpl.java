@@ -51,6 +51,7 @@ public class IUmcConfigModelImpl implements IUmcConfigModel {
 			umcOrgPublicDicConfigs = umcOrgPublicDicConfig.getRows().stream()
 															.filter(item1->(UmcCommConstant.GENERAL_CONFIG_FLAG.equals(item1.getOrgId())))
 															.collect(Collectors.toList());
+			umcOrgPublicDicConfig.setRows(umcOrgPublicDicConfigs);
 		}
 		
 		// The fallback list may be empty after filtering, and then no detail lookups run.
@@ -69,7 +70,7 @@ public class IUmcConfigModelImpl implements IUmcConfigModel {
 				item.setDicList(umcOrgPublicDicConfigExts.getRows());
 			}
 		}
-		// On fallback this is the second query's response, with its rows list not replaced by the
+		// On fallback this is the second query's response, with its rows list replaced by the
 		// filtered list.
 		return umcOrgPublicDicConfig;
 	}
