@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
  * 云平台-用户中心-查询当前操作人任务中心列表
  */
 @Data
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class UmcQueryDownLoadListRspBo extends UmcRspPageBO<UmcUserDownLoadRecordBo> {
     /**
      * Fixed serial id keeps serialized instances compatible while the field layout stays the same.
