@@ -98,9 +98,9 @@ public class IUmcEnterpriseAccountModelImpl implements IUmcEnterpriseAccountMode
             throw new BaseBusinessException("102022","该账套"+ umcEnterpriseAccountDo.getAccountId()+"不存在");
         }
 
-        // This sets updateOperId to its own value, so the caller must fill it; only the name and
-        // time are filled in here.
-        umcEnterpriseAccountDo.setUpdateOperId(umcEnterpriseAccountDo.getUpdateOperId());
+        // The update operator id, name and time are filled in here from the caller's user id and
+        // name; without a user id the update operator id the caller set is kept.
+        umcEnterpriseAccountDo.setUpdateOperId(null == umcEnterpriseAccountDo.getUserId() ? umcEnterpriseAccountDo.getUpdateOperId() : umcEnterpriseAccountDo.getUserId());
 
         umcEnterpriseAccountDo.setUpdateTime(new Date());
 
