@@ -28,6 +28,9 @@ public class UmcEnterpriseQualifUpdateBusiRspBO extends UmcRspBaseBO {
     if (!(o instanceof UmcEnterpriseQualifUpdateBusiRspBO)) return false;
     final UmcEnterpriseQualifUpdateBusiRspBO other = (UmcEnterpriseQualifUpdateBusiRspBO) o;
     if (!other.canEqual((Object) this)) return false;
+    final Object this$qualifId = this.getQualifId();
+    final Object other$qualifId = other.getQualifId();
+    if (this$qualifId == null ? other$qualifId != null : !this$qualifId.equals(other$qualifId)) return false;
     return true;
   }
 
@@ -38,6 +41,8 @@ public class UmcEnterpriseQualifUpdateBusiRspBO extends UmcRspBaseBO {
   @Override
   public int hashCode() {
     int result = 1;
+    final Object $qualifId = this.getQualifId();
+    result = result * 31 + ($qualifId == null ? 0 : $qualifId.hashCode());
     return result;
   }
 
