@@ -20,6 +20,7 @@ import org.springframework.test.web.servlet.MvcResult;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
@@ -214,6 +215,15 @@ class QualifMappingEventJobsTest extends JobsBase {
         jdbcTemplate.update("INSERT INTO supplier_category_qualification_mapping (mapping_id, qualif_code, item_cat_id, status) VALUES (?, 'OTHER', ?, '1')", mine, cat);
         assertEquals("该品类与资质已添加过映射", refused(mapping("2.0.0", "Update"), o("mappingId", mine, "qualifCode", qualifCode, "itemCatId", cat)));
         assertEquals("删除映射关系失败", refused(mapping("2.0.0", "Delete"), o("mappingId", id())));
+    }
+
+    /** An unknown mapping is queried as an empty answer, and updating it is refused. */
+    @Test
+    void unknownMapping() throws Exception {
+        long unknown = id();
+        JSONObject detail = ok(mapping("2.0.0", "Query"), o("mappingId", unknown));
+        assertNull(detail.getString("qualifName"));
+        assertEquals("修改映射关系失败", refused(mapping("2.0.0", "Update"), o("mappingId", unknown, "qualifCode", code("UQ"), "itemCatId", id())));
     }
 
     // ---- events

@@ -88,7 +88,9 @@ public class IUmcSupplierQualificationModelImpl implements IUmcSupplierQualifica
         qryPo.setMappingId(reqBO.getMappingId());
         SupplierCategoryQualificationMappingPO mappingPo = supplierCategoryQualificationMappingMapper.selectDetail(qryPo);
         DycUmcSupplierQueryCategoryQualificationMappingBusiRspBO rspBO = new DycUmcSupplierQueryCategoryQualificationMappingBusiRspBO();
-        BeanUtils.copyProperties(mappingPo, rspBO);
+        if (mappingPo != null) {
+            BeanUtils.copyProperties(mappingPo, rspBO);
+        }
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;
@@ -120,6 +122,9 @@ public class IUmcSupplierQualificationModelImpl implements IUmcSupplierQualifica
         SupplierCategoryQualificationMappingPO qualificationMappingPO = new SupplierCategoryQualificationMappingPO();
         qualificationMappingPO.setMappingId(reqBO.getMappingId());
         SupplierCategoryQualificationMappingPO categoryQualificationMappingPO = supplierCategoryQualificationMappingMapper.selectDetail(qualificationMappingPO);
+        if (categoryQualificationMappingPO == null) {
+            throw new BaseBusinessException("163043", "修改映射关系失败");
+        }
         // 判断品类、资质是否与原先相同
         if (!categoryQualificationMappingPO.getItemCatId().equals(reqBO.getItemCatId()) || !categoryQualificationMappingPO.getQualifCode().equals(reqBO.getQualifCode())) {
             qualificationMappingPO.setItemCatId(reqBO.getItemCatId());
