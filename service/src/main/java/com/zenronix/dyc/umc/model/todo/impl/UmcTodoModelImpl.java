@@ -157,6 +157,7 @@ public class UmcTodoModelImpl implements IUmcTodoModel {
 
                 UmcTodoDoneList umcTodoDoneList = new UmcTodoDoneList();
                 umcTodoDoneList.setUmcTodoDoneList(list);
+                this.createDone(umcTodoDoneList);
                 UmcTodoListDo umcTodoListDo = new UmcTodoListDo();
                 umcTodoListDo.setUmcTodoDos(umcTodoPOS);
                 return umcTodoListDo;
