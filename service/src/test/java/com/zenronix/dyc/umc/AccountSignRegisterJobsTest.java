@@ -320,4 +320,21 @@ class AccountSignRegisterJobsTest extends JobsBase {
 
         assertEquals("商品信息错误", refused(GOODS, o("userId", userId, "goodsCollectionBusiBOS", list(o("skuId", skuId)))));
     }
+
+    /** An item the user collected in two shops is marked collected (1) in each of them. */
+    @Test
+    void goodsCollectedInTwoShops() throws Exception {
+        long userId = id();
+        long skuId = id();
+        String first = code("SH");
+        String second = code("SH");
+        jdbcTemplate.update("INSERT INTO umc_goods_collection (goods_cllection_id, user_id, sku_id, shop_code, sku_name, del_flag, join_time) VALUES (?, ?, ?, ?, 'Pen', '0', NOW()), (?, ?, ?, ?, 'Pen', '0', NOW())",
+                id(), userId, skuId, first, id(), userId, skuId, second);
+
+        JSONArray items = ok(GOODS, o("userId", userId, "goodsCollectionBusiBOS", list(o("skuId", skuId, "shopCode", first),
+                o("skuId", skuId, "shopCode", second)))).getJSONArray("lists");
+        assertEquals(2, items.size());
+        assertEquals("1", items.getJSONObject(0).getString("isCollection"));
+        assertEquals("1", items.getJSONObject(1).getString("isCollection"));
+    }
 }

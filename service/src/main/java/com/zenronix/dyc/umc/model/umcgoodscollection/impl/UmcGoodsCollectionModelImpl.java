@@ -17,6 +17,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -150,22 +152,21 @@ public class UmcGoodsCollectionModelImpl implements IUmcGoodsCollectionModel {
 		umcGoodsCollectionQryBo.setPageSize(-1);
 
 		// 数据库中存在对应的数据,将这条数据标记为已收藏
-		Map<Long, String> collect = new HashMap<>();
+		Set<String> collect = new HashSet<>();
 		// The page size of -1 is set just before this call so that every collection of the member
 		// comes back for matching, not only one page.
 		BasePageRspBo<UmcGoodsCollectionDo> goodsCollectionsPageList = umcGoodsCollectionRepository.getGoodsCollectionsPageList(umcGoodsCollectionQryBo);
 		if (!CollectionUtils.isEmpty(goodsCollectionsPageList.getRows())) {
-			// Keyed by skuId only, and a duplicate key keeps the later row. So if a SKU is
-			// collected in shops A and then B, only B is kept, and the same SKU queried with shop
-			// A is reported as not collected.
-			collect = goodsCollectionsPageList.getRows().stream().collect(Collectors.toMap(e -> e.getSkuId(), e -> e.getShopCode(), (e1, e2) -> e2));
+			// Keyed by skuId and shop code together, so a SKU collected in several shops is
+			// recognised for each of those shops.
+			collect = goodsCollectionsPageList.getRows().stream().map(e -> e.getSkuId() + "_" + e.getShopCode()).collect(Collectors.toSet());
 		}
 		List<UmcGoodsCollectionDo> lists = new ArrayList<>();
 		for (UmcGoodsCollectionDo collectionDo : umcGoodsCollectionQryBo.getGoodsCollectionBusiBOS()) {
 			collectionDo.setIsCollection("2");
 			// getShopCode() is non-null here because the check above rejects items with an empty
 			// shop code. Items are flagged in place, so the caller's objects are changed too.
-			if(collectionDo.getSkuId() != null && collect.containsKey(collectionDo.getSkuId()) && collectionDo.getShopCode().equals(collect.get(collectionDo.getSkuId()))){
+			if(collectionDo.getSkuId() != null && collect.contains(collectionDo.getSkuId() + "_" + collectionDo.getShopCode())){
 				collectionDo.setIsCollection("1");
 			}
 			lists.add(collectionDo);
