@@ -330,6 +330,45 @@ class CorporateOrgQueryJobsTest extends JobsBase {
         assertEquals("地址查询（树形）[ParentCode]入参为空", refused(ADDR_TREE, o("queryRange", "city")));
     }
 
+    /**
+     * Two provinces each have a city of the same name: each row is checked against its own
+     * province and gets that province's city, and a city paired with the other province is wrong.
+     * The batch query answers a city and a district name shared by two places.
+     */
+    @Test
+    void addressSharedNames() throws Exception {
+        String p1 = code("P");
+        String p2 = code("P");
+        String n1 = code("Province");
+        String n2 = code("Province");
+        String c1 = code("C");
+        String c2 = code("C");
+        String c3 = code("C");
+        String shared = code("City");
+        String onlyTwo = code("City");
+        jdbcTemplate.update("INSERT INTO addr_province (code, name) VALUES (?, ?), (?, ?)", p1, n1, p2, n2);
+        jdbcTemplate.update("INSERT INTO addr_city (code, name, province_code) VALUES (?, ?, ?), (?, ?, ?), (?, ?, ?)",
+                c1, shared, p1, c2, shared, p2, c3, onlyTwo, p2);
+
+        JSONArray checked = ok(ADDR_VERIFY, o("addressList", list(o("provinceName", n1, "cityName", shared),
+                o("provinceName", n2, "cityName", shared), o("provinceName", n1, "cityName", onlyTwo)))).getJSONArray("result");
+        assertEquals(3, checked.size());
+        assertTrue(checked.getJSONObject(0).getBooleanValue("isCorrect"));
+        assertEquals(c1, checked.getJSONObject(0).getString("cityCode"));
+        assertTrue(checked.getJSONObject(1).getBooleanValue("isCorrect"));
+        assertEquals(c2, checked.getJSONObject(1).getString("cityCode"));
+        assertFalse(checked.getJSONObject(2).getBooleanValue("isCorrect"));
+        assertNull(checked.getJSONObject(2).getString("cityCode"));
+
+        String a1 = code("A");
+        String a2 = code("A");
+        String district = code("District");
+        jdbcTemplate.update("INSERT INTO addr_area (code, name, city_code) VALUES (?, ?, ?), (?, ?, ?)", a1, district, c1, a2, district, c2);
+        JSONObject batch = ok(ADDR_BATCH, o("cityList", list(o("name", shared)), "areaList", list(o("name", district))));
+        assertTrue(Arrays.asList(c1, c2).contains(batch.getJSONArray("cityList").getJSONObject(0).getString("code")), batch.toString());
+        assertTrue(Arrays.asList(a1, a2).contains(batch.getJSONArray("areaList").getJSONObject(0).getString("code")), batch.toString());
+    }
+
     /** An org with a user whose customer exists has an SPU customer, one without has none; a customer is found by its account. */
     @Test
     void spuCustomerAndCustomerByAccount() throws Exception {

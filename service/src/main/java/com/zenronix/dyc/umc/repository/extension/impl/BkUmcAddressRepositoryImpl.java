@@ -76,21 +76,19 @@ public class BkUmcAddressRepositoryImpl implements BkUmcAddressRepository {
         if (ObjectUtil.isEmpty(bkUmcAddrCityPOS)) {
             throw new BaseBusinessException("200100", "未根据省查询到对应的市");
         }
-        // Keys on city name alone, across every city of all matched provinces. Collectors.toMap
-        // throws IllegalStateException if two of those cities share a name, so one duplicate name
-        // fails the whole call.
-        Map<String, BkUmcAddrCityPO> addrCityMap = bkUmcAddrCityPOS.stream().collect(Collectors.toMap(BkUmcAddrCityPO::getName, Function.identity()));
+        // Keys on province code plus city name, so cities sharing a name in different provinces
+        // are kept apart.
+        Map<String, BkUmcAddrCityPO> addrCityMap = bkUmcAddrCityPOS.stream().collect(Collectors.toMap(c -> c.getProvinceCode() + ":" + c.getName(), Function.identity()));
         for (BkUmcAddressDO bkUmcAddressDO : bkUmcAddressDOS) {
-            // The city is not checked against its own province. A city name is accepted if it
-            // belongs to any province matched in this batch, so "A province, B-province city"
-            // still passes when both provinces appear in the input.
-            if (addrProvinceMap.containsKey(bkUmcAddressDO.getProvinceName()) && addrCityMap.containsKey(bkUmcAddressDO.getCityName())) {
+            // The city is accepted only if it belongs to the province given on the same row.
+            String cityKey = addrProvinceMap.get(bkUmcAddressDO.getProvinceName()) + ":" + bkUmcAddressDO.getCityName();
+            if (addrProvinceMap.containsKey(bkUmcAddressDO.getProvinceName()) && addrCityMap.containsKey(cityKey)) {
                 BkUmcAddressDO result = new BkUmcAddressDO();
                 result.setIsCorrect(true);
                 result.setProvinceName(bkUmcAddressDO.getProvinceName());
                 result.setProvinceCode(addrProvinceMap.get(bkUmcAddressDO.getProvinceName()));
                 result.setCityName(bkUmcAddressDO.getCityName());
-                result.setCityCode(addrCityMap.get(bkUmcAddressDO.getCityName()).getCode());
+                result.setCityCode(addrCityMap.get(cityKey).getCode());
                 list.add(result);
             } else {
                 // Unmatched rows keep the names as given and carry no codes, so callers must check
@@ -199,7 +197,7 @@ public class BkUmcAddressRepositoryImpl implements BkUmcAddressRepository {
                 List<BkUmcAddrCityPO> listByCityName = bkUmcAddrCityMapper.getListByCityName(cityNames);
                 if (!CollectionUtils.isEmpty(listByCityName)) {
                     //处理传入的是市名称
-                    Map<String, BkUmcAddrCityPO> cityPOMap = listByCityName.stream().collect(Collectors.toMap(BkUmcAddrCityPO::getName, Function.identity()));
+                    Map<String, BkUmcAddrCityPO> cityPOMap = listByCityName.stream().collect(Collectors.toMap(BkUmcAddrCityPO::getName, Function.identity(), (a, b) -> a));
                     for (String cityName : cityNames) {
                         if (cityPOMap.containsKey(cityName)) {
                             BkUmcAddressInfoDO cityDO = new BkUmcAddressInfoDO();
@@ -265,7 +263,7 @@ public class BkUmcAddressRepositoryImpl implements BkUmcAddressRepository {
                 List<BkUmcAddrAreaPO> listByAreaName = bkUmcAddrAreaMapper.getListByAreaName(areaNames);
                 if (!CollectionUtils.isEmpty(listByAreaName)) {
                     //处理传入的是区县名称
-                    Map<String, BkUmcAddrAreaPO> areaPOMap = listByAreaName.stream().collect(Collectors.toMap(BkUmcAddrAreaPO::getName, Function.identity()));
+                    Map<String, BkUmcAddrAreaPO> areaPOMap = listByAreaName.stream().collect(Collectors.toMap(BkUmcAddrAreaPO::getName, Function.identity(), (a, b) -> a));
                     for (String areaName : areaNames) {
                         if (areaPOMap.containsKey(areaName)) {
                             BkUmcAddressInfoDO areaDO = new BkUmcAddressInfoDO();
@@ -331,7 +329,7 @@ public class BkUmcAddressRepositoryImpl implements BkUmcAddressRepository {
                 List<BkUmcAddrTownsPO> listByTownsName = bkUmcAddrTownsMapper.getListByTownsName(townNames);
                 if (!CollectionUtils.isEmpty(listByTownsName)) {
                     //处理传入的是乡镇名称
-                    Map<String, BkUmcAddrTownsPO> townsPOMap = listByTownsName.stream().collect(Collectors.toMap(BkUmcAddrTownsPO::getName, Function.identity()));
+                    Map<String, BkUmcAddrTownsPO> townsPOMap = listByTownsName.stream().collect(Collectors.toMap(BkUmcAddrTownsPO::getName, Function.identity(), (a, b) -> a));
                     for (String townName : townNames) {
                         if (townsPOMap.containsKey(townName)) {
                             BkUmcAddressInfoDO townDO = new BkUmcAddressInfoDO();
