@@ -219,6 +219,7 @@ public class BkUmcInvoiceRepositoryImpl implements BkUmcInvoiceRepository {
         setPO.setExtField2(modelReqBO.getExtField2());
 
         UmcInvoiceInfoPo wherePO = new UmcInvoiceInfoPo();
+        wherePO.setDelFlag("0");
         if ("4"
                 .equals(modelReqBO.getOrgClassWeb())) {
             wherePO.setExtField1(modelReqBO.getExtField1());//社会统一信用代码
