@@ -72,14 +72,19 @@ public class BkUmcMasterJobRepositoryImpl implements BkUmcMasterJobRepository {
             BkUmcUserSummaryInfoPO qryPO = new BkUmcUserSummaryInfoPO();
             qryPO.setExtUserCode(bkUmcMasterJobDO.getMainUserId());
             BkUmcUserSummaryInfoPO umcUserSummaryInfoPO = bkUmcUserMapper.queryUserInfoByExtUserCode(qryPO);
+            String useResult = null;
             // No matching user by external code skips the user update, but the row is still
             // inserted with the result from the cust-sync step.
             if (ObjectUtil.isNotEmpty(umcUserSummaryInfoPO)) {
                 //更新用户的机构信息
-                updateUseInfo(addList, bkUmcMasterJobDO, insertPO, umcUserSummaryInfoPO);
+                useResult = updateUseInfo(addList, bkUmcMasterJobDO, insertPO, umcUserSummaryInfoPO).getDealResult();
             }
             //更新custSync信息
-            list.add(updateCustSync(bkUmcMasterJobDO, insertPO));
+            BkUmcMasterJobPO resultPO = updateCustSync(bkUmcMasterJobDO, insertPO);
+            if ("PENDING".equals(useResult)) {
+                resultPO.setDealResult("PENDING");
+            }
+            list.add(resultPO);
         }
         //将数据插入到表中
         bkUmcMasterJobMapper.insertBatch(list);
