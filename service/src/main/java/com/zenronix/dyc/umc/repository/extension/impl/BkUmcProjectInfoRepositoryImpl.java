@@ -124,10 +124,12 @@ public class BkUmcProjectInfoRepositoryImpl implements BkUmcProjectInfoRepositor
             String manageOrgCode = qryBo.getManageOrgCode();
             UmcOrgInfoPo qryOrgInfoP = new UmcOrgInfoPo();
             qryOrgInfoP.setOrgCode(manageOrgCode);
-            UmcOrgInfoPo orgFirstPo = umcOrgInfoMapper.getModelBy(qryOrgInfoP);
-            // orgFirstPo is not null-checked, so a manage org code that matches no organisation
-            // fails here with a NullPointerException, as does an org with no type. A missing
-            // manage org code in a special-project query reaches this lookup as a null org code.
+            UmcOrgInfoPo orgFirstPo = StringUtils.isBlank(manageOrgCode) ? null : umcOrgInfoMapper.getModelBy(qryOrgInfoP);
+            // A missing manage org code, or one that matches no organisation, is rejected with a
+            // business error. An org with no type still fails here with a NullPointerException.
+            if (orgFirstPo == null) {
+                throw new BaseBusinessException("200001", "查询专项项目异常：根据管理机构编码未查询到有效的机构");
+            }
             Long orgType = orgFirstPo.getOrgType();
             if (UmcCommConstant.EnterpriseOrgType.TYPE_DEPARTMENT.longValue() == orgType.longValue()) {
                 // 查询最上级机构
