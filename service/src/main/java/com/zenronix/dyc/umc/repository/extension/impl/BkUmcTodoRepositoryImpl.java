@@ -122,7 +122,7 @@ public class BkUmcTodoRepositoryImpl implements BkUmcTodoRepository {
                     throw new BaseBusinessException("200100","推送已办失败");
                 }
             }
-            if(isNotEmpty(otherPendingPOS)){
+            if(isNotEmpty(pendingPOS)&&isNotEmpty(otherPendingPOS)){
                 List<Long> ids=otherPendingPOS.stream().map(BkUmcTodoPO::getId).collect(Collectors.toList());
                 BkUmcTodoPO dealPO=new BkUmcTodoPO();
                 dealPO.setTodoStatus(BkUmcStatusConstant.TodoOrDoneStatus.CANCEL);
