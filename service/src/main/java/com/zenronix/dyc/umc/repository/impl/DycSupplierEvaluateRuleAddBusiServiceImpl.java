@@ -118,7 +118,7 @@ public class DycSupplierEvaluateRuleAddBusiServiceImpl implements DycSupplierEva
             if (!CollectionUtils.isEmpty(ratingRulesItemCatPO)) {
                 Map<Long, List<AssessmentRatingRulesItemCatPO>> MapItem = ratingRulesItemCatPO.stream().collect(Collectors.groupingBy(AssessmentRatingRulesItemCatPO::getRatingRulesId));
                 //全新的品类id
-                List<Long> longList = reqBO.getRatingRulesItemCatBOS().stream().map(AssessmentRatingRulesItemCatBO::getItemCatId).collect(Collectors.toList());
+                List<Long> longList = reqBO.getRatingRulesItemCatBOS() == null ? new ArrayList<Long>() : reqBO.getRatingRulesItemCatBOS().stream().map(AssessmentRatingRulesItemCatBO::getItemCatId).collect(Collectors.toList());
                 //判断新品类，如果已有规则包含全部品类则返回提示信息
                 for (Long ruleId : MapItem.keySet()) {
                     List<Long> itemCats = MapItem.get(ruleId).stream().map(AssessmentRatingRulesItemCatPO::getItemCatId).collect(Collectors.toList());
