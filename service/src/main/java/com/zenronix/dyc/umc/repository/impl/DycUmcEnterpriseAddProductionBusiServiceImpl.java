@@ -85,6 +85,7 @@ public class DycUmcEnterpriseAddProductionBusiServiceImpl implements DycUmcEnter
 
 
         if (SUBMIT.equals(reqBO.getOperType())) {
+            checkGrade(reqBO);
         }
 
         //修改定级状态（不存在则新增)
