@@ -109,7 +109,7 @@ public class DycUmcSupplierAuditLogListBusiServiceImpl implements DycUmcSupplier
                     // runs from the date held from the first log to this log's deal time, the
                     // first log being treated as the application time. Every later submit row
                     // keeps an empty duration.
-                    rows.get(rows.size() - 1).setDTime(getTime(date, agrApprovalLogBO.getDealTime()));
+                    rows.get(rows.size() - 1).setDTime(getTime(agrApprovalLogBO.getDealTime(), date));
                 } else {
                     date = agrApprovalLogBO.getDealTime();
                 }
@@ -197,13 +197,13 @@ public class DycUmcSupplierAuditLogListBusiServiceImpl implements DycUmcSupplier
     /**
      * Formats the span from firstTime to currentTime, with larger units dropped while they are
      * zero, as in 0 years and 0 months giving "2天3小时5分9秒". Year, month and day come from calendar
-     * fields, while hours, minutes and seconds come from the millisecond difference. For example,
-     * Jan 31 10:00 to Mar 1 09:00 gives a borrowed day count, not diff/86400000, so the two parts
-     * can disagree.
+     * fields of currentTime moved back by the part of the difference below one day, while hours,
+     * minutes and seconds come from that part. For example, Jan 31 10:00 to Mar 1 09:00 in a
+     * non-leap year gives 28 days and 23 hours.
      */
     public static String  getTime(Date currentTime,Date firstTime){
         long diff = currentTime.getTime()-firstTime.getTime();
-        Calendar currentTimes =  dataToCalendar(currentTime);
+        Calendar currentTimes =  dataToCalendar(new Date(currentTime.getTime() - diff % (1000*60*60*24)));
         Calendar  firstTimes =  dataToCalendar(firstTime);
         int year = currentTimes.get(Calendar.YEAR) - firstTimes.get(Calendar.YEAR);
         int month = currentTimes.get(Calendar.MONTH) - firstTimes.get(Calendar.MONTH);
