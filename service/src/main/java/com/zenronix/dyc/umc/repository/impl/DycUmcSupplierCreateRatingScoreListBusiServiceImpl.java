@@ -43,6 +43,7 @@ import com.zenronix.dyc.umc.repository.po.UmcSupplierInformationPO;
 import com.zenronix.dyc.umc.service.enterprise.DictionaryBusiService;
 import com.zenronix.dyc.umc.utils.UmcRu;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -499,12 +500,15 @@ public class DycUmcSupplierCreateRatingScoreListBusiServiceImpl implements DycUm
                                             // band's fraction. A value between bands leaves the
                                             // indicator score unset. For example, with a top band
                                             // max of 100 scoring 10, a value of 120 scores 10.
-                                            // Integer.parseInt throws NumberFormatException when
-                                            // the field value is not a whole number, such as
-                                            // "85.5" or an empty string.
-                                            if (Integer.parseInt(value) > Integer.parseInt(max.getScoringCriteriaMax())) {
+                                            // A value that is not a number, such as an empty
+                                            // string, or an index without criteria bands also
+                                            // leaves the indicator score unset.
+                                            BigDecimal num = toDecimal(value);
+                                            BigDecimal maxNum = null == max ? null : toDecimal(max.getScoringCriteriaMax());
+                                            BigDecimal minNum = null == min ? null : toDecimal(min.getScoringCriteriaMax());
+                                            if (null != num && null != maxNum && num.compareTo(maxNum) > 0) {
                                                 targetPO.setIndicatorsScore(max.getScoringCriteriaFraction());
-                                            } else if (Integer.parseInt(value) < Integer.parseInt(min.getScoringCriteriaMax())) {
+                                            } else if (null != num && null != minNum && num.compareTo(minNum) < 0) {
                                                 targetPO.setIndicatorsScore(min.getScoringCriteriaFraction());
                                             }
                                         } else {
@@ -520,6 +524,17 @@ public class DycUmcSupplierCreateRatingScoreListBusiServiceImpl implements DycUm
                     }
                 }
             }
+        }
+    }
+
+    private static BigDecimal toDecimal(String text) {
+        if (null == text) {
+            return null;
+        }
+        try {
+            return new BigDecimal(text);
+        } catch (NumberFormatException e) {
+            return null;
         }
     }
 
