@@ -140,10 +140,10 @@ public class DycUmcSupplierGradeSignedItemCatBusiServiceImpl implements DycUmcSu
                     mappingName.removeAll(qualifName);
                     if (CollectionUtils.isEmpty(mappingName)){
                         umcSupSalesCategoryBO.setUploadStatus("1");
-                        // The audit status shown comes from the last qualification in list order,
-                        // whichever category is being processed.
-                        umcSupSalesCategoryBO.setQualifStatus(enterpriseQualifPOS.get(enterpriseQualifPOS.size() - 1).getAuditStatus());
-                        umcSupSalesCategoryBO.setQualifStatusStr(qualifMap.get(enterpriseQualifPOS.get(enterpriseQualifPOS.size() - 1).getAuditStatus()));
+                        // The audit status shown comes from the category's last mapped qualification.
+                        UmcEnterpriseQualifPO lastMappedQualifPO = enterpriseQualifMap.get(qualificationMappingPOS.get(qualificationMappingPOS.size() - 1).getQualifName());
+                        umcSupSalesCategoryBO.setQualifStatus(lastMappedQualifPO.getAuditStatus());
+                        umcSupSalesCategoryBO.setQualifStatusStr(qualifMap.get(lastMappedQualifPO.getAuditStatus()));
                         List<SupplierCommodityQualificationBO> commodityQualificationBOS = new ArrayList<>();
                         for (SupplierCategoryQualificationMappingPO mappingPO : qualificationMappingPOS){
                             SupplierCommodityQualificationBO qualificationBO = new SupplierCommodityQualificationBO();
