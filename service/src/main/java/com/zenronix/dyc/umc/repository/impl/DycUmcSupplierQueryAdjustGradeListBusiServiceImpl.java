@@ -75,9 +75,8 @@ public class DycUmcSupplierQueryAdjustGradeListBusiServiceImpl implements DycUmc
         }
         rspBO.setPageNo(page.getPageNo());
         rspBO.setRecordsTotal(page.getTotalCount());
-        // Here total is set to the record count, unlike recordsTotal's sibling services that use
-        // the page count.
-        rspBO.setTotal(page.getTotalCount());
+        // Here total is set to the page count, as in recordsTotal's sibling services.
+        rspBO.setTotal(page.getTotalPages());
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;
