@@ -192,6 +192,29 @@ class SupplierScoreGradeJobsTest extends JobsBase {
         assertTrue(!own.getString("remarks").contains("无"), own.getString("remarks"));
     }
 
+    /** While one member has not scored yet, the full view shows the team's partial score (80 at 50%: 40). */
+    @Test
+    void ratingDetailWithMemberNotScoredYet() throws Exception {
+        long ratingId = id();
+        long target = id();
+        long team = id();
+        jdbcTemplate.update("INSERT INTO assessment_rating_score (supplier_rating_id, supplier_id, supplier_name, score_status, year, quarter_month, create_time) "
+                + "VALUES (?, ?, ?, '2', '2026年', '4季度', NOW())", ratingId, id(), code("Supplier"));
+        jdbcTemplate.update("INSERT INTO assessment_score_record_target (score_target_id, supplier_rating_id, indicators_name, indicators_weight, rating_index_weight) "
+                + "VALUES (?, ?, 'Quality', '50', '100')", target, ratingId);
+        jdbcTemplate.update("INSERT INTO assessment_score_record_target_team (score_target_team_id, score_target_id, team_id, team_name) VALUES (?, ?, ?, 'Team Q')", team, target, id());
+        jdbcTemplate.update("INSERT INTO assessment_score_record_target_team_member (score_target_member_id, score_target_team_id, mem_id, mem_name, mem_score, mem_weight) "
+                + "VALUES (?, ?, ?, 'Li', '80', '50')", id(), team, id());
+        jdbcTemplate.update("INSERT INTO assessment_score_record_target_team_member (score_target_member_id, score_target_team_id, mem_id, mem_name, mem_weight) "
+                + "VALUES (?, ?, ?, 'Wang', '50')", id(), team, id());
+
+        JSONObject full = ok(RATING_DETAIL, o("supplierRatingId", ratingId));
+        JSONArray targets = full.getJSONArray("scoreRecordTargetBOS");
+        assertEquals(1, targets.size(), full.toString());
+        assertEquals("40.0", targets.getJSONObject(0).getString("indicatorsScore"));
+        assertEquals(2, targets.getJSONObject(0).getJSONArray("teamMemberBOS").size());
+    }
+
     /**
      * A member's score detail lists the targets the member scores (criteria parsed from the stored
      * list, the member's description and remark) followed by the system targets; an unknown rating is refused.

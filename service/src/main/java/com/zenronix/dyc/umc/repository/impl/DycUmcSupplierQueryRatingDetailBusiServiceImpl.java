@@ -143,7 +143,9 @@ public class DycUmcSupplierQueryRatingDetailBusiServiceImpl implements DycUmcSup
                                 BeanUtils.copyProperties(scoreRecordTargetTeamMemberPO, assessmentTargetTeamMemberBO);
                                 targetTeamMemberBOS.add(assessmentTargetTeamMemberBO);
                                 //计算团队人员分数
-                                teamScore = teamScore + Double.parseDouble(scoreRecordTargetTeamMemberPO.getMemScore()) * Double.parseDouble(scoreRecordTargetTeamMemberPO.getMemWeight());
+                                if (null != scoreRecordTargetTeamMemberPO.getMemScore()) {
+                                    teamScore = teamScore + Double.parseDouble(scoreRecordTargetTeamMemberPO.getMemScore()) * Double.parseDouble(scoreRecordTargetTeamMemberPO.getMemWeight());
+                                }
                                 //评分标准处理
                                 if (null != scoreRecordTargetTeamMemberPO.getMemRatingResult()) {
                                     stringBuffer.append(scoreRecordTargetTeamMemberPO.getMemName()).append(":").append(scoreRecordTargetTeamMemberPO.getMemRatingResult()).append(";");
