@@ -49,12 +49,13 @@ public class DycUmcSupplierQueryRatingRulesBusiServiceImpl implements DycUmcSupp
         SupplierAssessmentRatingRulesPO assessmentRatingRulesPO = new SupplierAssessmentRatingRulesPO();
         assessmentRatingRulesPO.setRatingRulesId(reqBO.getRatingRulesId());
 
-        // If no rule matches, ratingRulesPO is null and copyProperties throws
-        // IllegalArgumentException, so a missing id fails the call instead of returning an empty
-        // response.
+        // If no rule matches, ratingRulesPO is null and the copy is skipped, so a missing id
+        // returns an empty response.
         SupplierAssessmentRatingRulesPO ratingRulesPO = supplierAssessmentRatingRulesMapper.seleteDetail(assessmentRatingRulesPO);
         log.debug("查询主要模板信息出参：" + JSONObject.toJSONString(ratingRulesPO));
-        BeanUtils.copyProperties(ratingRulesPO, rspBO);
+        if (ratingRulesPO != null) {
+            BeanUtils.copyProperties(ratingRulesPO, rspBO);
+        }
 
 
         //查询关联品类
