@@ -76,8 +76,8 @@ public class DycUmcSupplierQueryWaiteRatingRulesBusiServiceImpl implements DycUm
                     DateTimeFormatter df = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     // The quarter end is converted from Date to LocalDateTime by formatting and
-                    // reparsing at second precision, giving 23:59:59 on the last quarter day.
-                    minTime = LocalDateTime.parse(simpleDateFormat.format(currentQuarterEndTime), df);;
+                    // reparsing at second precision, then taken at the start of the last quarter day.
+                    minTime = LocalDateTime.of(LocalDateTime.parse(simpleDateFormat.format(currentQuarterEndTime), df).toLocalDate(), LocalTime.MIN);;
                 }
                 // DAYS.between truncates toward zero; on the 28th at noon with the month ending on
                 // the 31st it gives 2, not 3. A rule whose cycle is none of the three codes leaves
