@@ -51,9 +51,9 @@ public class DycUmcSupplierResetRatingRulesBusiServiceImpl implements DycUmcSupp
             currentTime = LocalDateTime.of(reqBo.getYear(), reqBo.getMonth(), reqBo.getDay(), reqBo.getHour(), reqBo.getMinute(), reqBo.getSeconds());
         }
 
-        // Month, year and quarter starts always come from today's real date, even when currentTime
-        // comes from the request.
-        LocalDate localDate = LocalDateTime.now().toLocalDate();
+        // Month, year and quarter starts come from the date of currentTime, whether it is the real
+        // clock or the request.
+        LocalDate localDate = currentTime.toLocalDate();
         //获取月初时间
         LocalDateTime firstMonthTime = LocalDateTime.of(localDate.with(TemporalAdjusters.firstDayOfMonth()), LocalTime.MIN);
         //获取年初时间
@@ -66,12 +66,11 @@ public class DycUmcSupplierResetRatingRulesBusiServiceImpl implements DycUmcSupp
         //重置季度的时间转成字符串
         DateTimeFormatter df = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(currentQuarterEndTime);
-        // Turns the Date into a LocalDateTime through a string so the two values can be compared
-        // by day.
-        LocalDateTime currentQuarterEndTime1 = LocalDateTime.parse(format,df);
+        // The quarter start compared below is taken from the date of currentTime.
+        LocalDateTime currentQuarterEndTime1 = LocalDateTime.of(localDate.withMonth((localDate.getMonthValue() - 1) / 3 * 3 + 1).withDayOfMonth(1), LocalTime.MIN);
 
         //比较月新建时间和日期
-        if(ChronoUnit.DAYS.between(firstMonthTime, currentTime)==0){
+        if(firstMonthTime.toLocalDate().equals(currentTime.toLocalDate())){
             SupplierAssessmentRatingRulesPO supplierAssessmentRatingRulesPO = new SupplierAssessmentRatingRulesPO();
             // "1", "2" and "3" match the MONTH, JIDU and YEAR constants. The update has no id set,
             // so which rows it touches depends on the mapper.
@@ -80,14 +79,14 @@ public class DycUmcSupplierResetRatingRulesBusiServiceImpl implements DycUmcSupp
             supplierAssessmentRatingRulesMapper.update(supplierAssessmentRatingRulesPO);
         }
         //比较年新建时间和日期
-        if(ChronoUnit.DAYS.between(firstYearTime, currentTime)==0){
+        if(firstYearTime.toLocalDate().equals(currentTime.toLocalDate())){
             SupplierAssessmentRatingRulesPO supplierAssessmentRatingRulesPO = new SupplierAssessmentRatingRulesPO();
             supplierAssessmentRatingRulesPO.setRatingRulesCycle("3");
             supplierAssessmentRatingRulesPO.setCreateStatus("1");
             supplierAssessmentRatingRulesMapper.update(supplierAssessmentRatingRulesPO);
         }
         //比较季度新建时间和日期
-        if(ChronoUnit.DAYS.between(currentQuarterEndTime1, currentTime)==0){
+        if(currentQuarterEndTime1.toLocalDate().equals(currentTime.toLocalDate())){
             SupplierAssessmentRatingRulesPO supplierAssessmentRatingRulesPO = new SupplierAssessmentRatingRulesPO();
             supplierAssessmentRatingRulesPO.setRatingRulesCycle("2");
             supplierAssessmentRatingRulesPO.setCreateStatus("1");
