@@ -191,6 +191,25 @@ class SupplierRatingRulesJobsTest extends JobsBase {
         assertEquals(2, rows.getJSONObject(0).getIntValue("ratingRulesCycle"));
     }
 
+    /** Saving a rule's second-level weights without its first-level ones puts them under the stored first-level weight. */
+    @Test
+    void secondLevelWeightsSavedWithoutFirstLevel() throws Exception {
+        long rulesId = id();
+        jdbcTemplate.update("INSERT INTO supplier_assessment_rating_rules (rating_rules_id, rating_rules_code, rating_rules_name, rating_rules_cycle, rating_rules_status, "
+                + "applicable_scope, rel_business_id, rule_type) VALUES (?, ?, 'Second only', '1', '0', '1', ?, 1)", rulesId, code("RR"), id());
+        long indicator = id();
+        long weightId = id();
+        jdbcTemplate.update("INSERT INTO assessment_rating_rules_weight (weight_id, rating_rules_id, indicators_id, indicators_weight) VALUES (?, ?, ?, '100')", weightId, rulesId, indicator);
+        jdbcTemplate.update("INSERT INTO assessment_rating_rules_weight_second (weight_second_id, rating_rules_id, rating_index_id, rating_index_weight_second, indicators_id, weight_id) "
+                + "VALUES (?, ?, ?, '100', ?, ?)", id(), rulesId, id(), indicator, weightId);
+
+        ok(UPDATE_RULES, o("ratingRulesId", rulesId, "ratingRulesCycle", "1",
+                "ratingRulesWeightSecondBOS", list(o("indicatorsId", indicator, "ratingIndexId", id(), "ratingIndexWeightSecond", "40"),
+                        o("indicatorsId", indicator, "ratingIndexId", id(), "ratingIndexWeightSecond", "60"))));
+        assertEquals(2, count("SELECT COUNT(1) FROM assessment_rating_rules_weight_second WHERE rating_rules_id = ? AND weight_id = ?", rulesId, weightId));
+        assertEquals(1, count("SELECT COUNT(1) FROM assessment_rating_rules_weight_second WHERE rating_rules_id = ? AND rating_index_weight_second = '60'", rulesId));
+    }
+
     /**
      * A rule is added, started, under the code its rule (UMC, SUP_KP_RATING_RULES_NO, seeded with the schema) gives,
      * with its weight and its unit as its only scope.

@@ -136,13 +136,17 @@ public class DycUmcSupplierUpdateRatingRulesBusiServiceImpl implements DycUmcSup
             // A second-level BO whose indicator matches several weight rows is inserted once per
             // match; one that matches none is dropped.
             List<AssessmentRatingRulesWeightSecondPO> insertPO = new ArrayList<AssessmentRatingRulesWeightSecondPO>();
+            if (CollectionUtils.isEmpty(reqBO.getRatingRulesWeightBOS())){
+                AssessmentRatingRulesWeightPO storedWeightPO = new AssessmentRatingRulesWeightPO();
+                storedWeightPO.setRatingRulesId(reqBO.getRatingRulesId());
+                ratingRulesWeightPOS = assessmentRatingRulesWeightMapper.selectList(storedWeightPO);
+            }
             if (!CollectionUtils.isEmpty(ratingRulesWeightPOS)){
                 for (AssessmentRatingRulesWeightPO ratingRulesWeightPO : ratingRulesWeightPOS){
                     for (AssessmentRatingRulesWeightSecondBO ratingRulesWeightSecondBO:reqBO.getRatingRulesWeightSecondBOS()) {
                         // A second-level row is kept only when its indicator matches one of the
-                        // weight rows built above, and it takes that row's freshly generated
-                        // weight id. If the weight list was not sent, this list stays empty, no
-                        // second-level rows are inserted and the old ones are already deleted.
+                        // weight rows, and it takes that row's weight id. If the weight list was
+                        // not sent, the stored weight rows of the rule are used instead.
                         if (ratingRulesWeightPO.getIndicatorsId().equals(ratingRulesWeightSecondBO.getIndicatorsId())){
                             AssessmentRatingRulesWeightSecondPO assessmentRatingRulesWeightSecondPO =new AssessmentRatingRulesWeightSecondPO();
                             BeanUtils.copyProperties(ratingRulesWeightSecondBO,assessmentRatingRulesWeightSecondPO);
