@@ -59,11 +59,17 @@ public class DycUmcSupplierWareHouseRepositoryImpl implements DycUmcSupplierWare
     public UpdateSupplierWareHouseRspBO updateWareHouseById(UpdateSupplierWareHouseReqBO reqBO) {
         UpdateSupplierWareHouseRspBO rspBO = new UpdateSupplierWareHouseRspBO();
         SupplierWareHousePO supplierWareHousePO = UmcRu.js(reqBO, SupplierWareHousePO.class);
-        // createTime is overwritten with now on every update, not kept from the original insert.
+        // createTime is kept from the stored row when that row is found.
         supplierWareHousePO.setCreateTime(new Date());
         // Without a warehouse id nothing is updated, and "8888" is returned instead of an
         // exception.
         if(!StringUtils.isEmpty(supplierWareHousePO.getWareHouseId())) {
+            SupplierWareHousePO queryPO = new SupplierWareHousePO();
+            queryPO.setWareHouseId(supplierWareHousePO.getWareHouseId());
+            SupplierWareHousePO existPO = supplierWareHouseMapper.selectOne(queryPO);
+            if (existPO != null) {
+                supplierWareHousePO.setCreateTime(existPO.getCreateTime());
+            }
             supplierWareHouseMapper.update(supplierWareHousePO);
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("成功");
@@ -94,6 +100,7 @@ public class DycUmcSupplierWareHouseRepositoryImpl implements DycUmcSupplierWare
                 supplierWareHouseMapper.insert(js);
             } else {
                 //更新
+                js.setCreateTime(supplierWareHousePO.getCreateTime());
                 supplierWareHouseMapper.update(js);
             }
         });
