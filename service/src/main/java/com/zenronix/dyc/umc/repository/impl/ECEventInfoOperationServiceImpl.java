@@ -293,9 +293,8 @@ public class ECEventInfoOperationServiceImpl implements ECEventInfoOperationServ
         if (!ecEventInfoBO.getEventStatus().equals(eventability.getEventStatus())){
             if ("6".equals(ecEventInfoBO.getEventStatus())){
                 operationResultsBO.setInApproval(true);
-                // An existing liable person is kept. The copyProperties call that follows leaves
-                // these two fields set only if the request's own liable fields are null, because
-                // Spring BeanUtils copies null values too.
+                // An existing liable person is kept. The copyProperties call that follows copies
+                // null values too, so these two fields are set again after it.
                 if (eventability.getLiableId() == null){
                     ecEventInfoPO.setLiableId(ecEventInfoBO.getUserIdIn());
                     ecEventInfoPO.setLiableName(ecEventInfoBO.getName());
@@ -306,6 +305,10 @@ public class ECEventInfoOperationServiceImpl implements ECEventInfoOperationServ
         // ecEventInfoPO before this line survives only where the request field has the same value
         // or no matching property.
         BeanUtils.copyProperties(ecEventInfoBO, ecEventInfoPO);
+        if (operationResultsBO.isInApproval() && eventability.getLiableId() == null){
+            ecEventInfoPO.setLiableId(ecEventInfoBO.getUserIdIn());
+            ecEventInfoPO.setLiableName(ecEventInfoBO.getName());
+        }
         // The rectification notice flag is reset to "0" on every update, whatever the request
         // carries.
         ecEventInfoPO.setRectificationNotice("0");
