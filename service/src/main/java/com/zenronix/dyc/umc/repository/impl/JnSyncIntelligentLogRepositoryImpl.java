@@ -75,8 +75,8 @@ public class JnSyncIntelligentLogRepositoryImpl implements JnSyncIntelligentLogR
     @Override
     public void updateBy(JnSyncIntelligentLogDO jnSyncIntelligentLogDO) {
         // Skips the update when neither a single id nor an id list is given, so an update never
-        // runs without a key. A null id list with a null id throws here.
-        if(jnSyncIntelligentLogDO.getId()==null && jnSyncIntelligentLogDO.getIds().size()==0) return ;
+        // runs without a key. A null id list counts as empty.
+        if(jnSyncIntelligentLogDO.getId()==null && ObjectUtil.isEmpty(jnSyncIntelligentLogDO.getIds())) return ;
         JnSyncIntelligentLogPO wherePO = new JnSyncIntelligentLogPO();
         wherePO.setId(jnSyncIntelligentLogDO.getId());
         wherePO.setIds(jnSyncIntelligentLogDO.getIds());
