@@ -46,12 +46,11 @@ public class LdUmcEnterpriseOrgRepositoryImpl implements LdUmcEnterpriseOrgRepos
         long end = System.currentTimeMillis();
         // Integer division reports whole seconds, so any query shorter than one second prints 0s.
         System.out.println("查询全量机构耗时：" + (end - begin)/1000 + "s");
-        // The list is synchronized because the parallel stream below adds to it from several
-        // threads. Those threads finish in no fixed order, so the rows can come back in a
-        // different order than the page query returned them.
+        // The list is synchronized. The stream below adds to it in the same order
+        // as the page query returned the rows.
         List<LdUmcEnterpriseInfoBo> rows = Collections.synchronizedList(new ArrayList<>(enterpriseOrgListPage.size()));
         if (!CollectionUtils.isEmpty(enterpriseOrgListPage)){
-            enterpriseOrgListPage.parallelStream().forEach(enterpriseOrgPo -> {
+            enterpriseOrgListPage.stream().forEach(enterpriseOrgPo -> {
                 LdUmcEnterpriseInfoBo enterpriseInfoDo = new LdUmcEnterpriseInfoBo();
                 // After copyProperties, isParent and createTime are set again explicitly, so those
                 // two fields are carried across by their getters and setters.
