@@ -308,6 +308,19 @@ class SupplierRatingRulesJobsTest extends JobsBase {
         assertEquals(0, count("SELECT COUNT(1) FROM supplier_assessment_scoring_criteria WHERE rating_index_id = ?", indexId));
     }
 
+    /** A scoring detail that no rule weights is deleted with its criteria. */
+    @Test
+    void unusedScoringDetailDeleted() throws Exception {
+        long indexId = id();
+        long detailId = id();
+        jdbcTemplate.update("INSERT INTO umc_supplier_assessment_scoring_detail (scoring_detail_id, rating_index_id, scoring_detail_name, sort) VALUES (?, ?, 'Unused', 1)", detailId, indexId);
+        jdbcTemplate.update("INSERT INTO supplier_assessment_scoring_criteria (scoring_criteria_id, rating_index_id, scoring_detail_id, scoring_criteria_desc) VALUES (?, ?, ?, 'Good')", id(), indexId, detailId);
+
+        ok(INDEX_DELETE, o("scoringDetailId", detailId));
+        assertEquals(0, count("SELECT COUNT(1) FROM umc_supplier_assessment_scoring_detail WHERE scoring_detail_id = ?", detailId));
+        assertEquals(0, count("SELECT COUNT(1) FROM supplier_assessment_scoring_criteria WHERE scoring_detail_id = ?", detailId));
+    }
+
     // ---- level configurations
 
     /**

@@ -88,13 +88,6 @@ public class SupAssessmentRatingIndexDeleteBusiServiceImpl implements SupAssessm
             }
         }
 
-        // Scoring indicators are deleted before any "in use" check runs, so they stay deleted even
-        // when a later check returns 8888.
-        if(!CollectionUtils.isEmpty(supAssessmentRatingIndexDeleteBusiReqBO.getScoringIndicators())) {
-            ScoringIndicatorsPO scoringIndicatorsPO = new ScoringIndicatorsPO();
-            scoringIndicatorsPO.setIndicatorsIds(supAssessmentRatingIndexDeleteBusiReqBO.getScoringIndicators());
-            scoringIndicatorsMapper.delete(scoringIndicatorsPO);
-        }
         // Each "in use" check below rebuilds this query object from the ratingRulesId of the first
         // matching weight row only. Further matches are not checked.
         AssessmentRatingListBO assessmentRatingListBO = new AssessmentRatingListBO();
@@ -114,9 +107,8 @@ public class SupAssessmentRatingIndexDeleteBusiServiceImpl implements SupAssessm
                     return supAssessmentRatingIndexDeleteBusiRspBO;
                 }
             }
-            // This runs whether or not the second-level list above was empty. The list is read
-            // with get(0) outside the emptiness test, so an empty list throws
-            // IndexOutOfBoundsException here.
+            // This runs only when the second-level list above is not empty, and reads its first row.
+            if(!CollectionUtils.isEmpty(assessmentRatingRulesWeightSecondPOList)) {
             UmcSupplierAssessmentRatingRulesWeightThirdPO umcSupplierAssessmentRatingRulesWeightThirdPO = new UmcSupplierAssessmentRatingRulesWeightThirdPO();
             umcSupplierAssessmentRatingRulesWeightThirdPO.setIndicatorsId(assessmentRatingRulesWeightSecondPOList.get(0).getRatingRulesId());
             List<UmcSupplierAssessmentRatingRulesWeightThirdPO> umcSupplierAssessmentRatingRulesWeightThirdPOList = umcSupplierAssessmentRatingRulesWeightThirdMapper.getList(umcSupplierAssessmentRatingRulesWeightThirdPO);
@@ -129,6 +121,7 @@ public class SupAssessmentRatingIndexDeleteBusiServiceImpl implements SupAssessm
                     supAssessmentRatingIndexDeleteBusiRspBO.setRespDesc("指标已经使用不允许删除！");
                     return supAssessmentRatingIndexDeleteBusiRspBO;
                 }
+            }
             }
         }
 
@@ -162,6 +155,13 @@ public class SupAssessmentRatingIndexDeleteBusiServiceImpl implements SupAssessm
                     return supAssessmentRatingIndexDeleteBusiRspBO;
                 }
             }
+        }
+
+        // Scoring indicators are deleted only after every "in use" check has passed.
+        if(!CollectionUtils.isEmpty(supAssessmentRatingIndexDeleteBusiReqBO.getScoringIndicators())) {
+            ScoringIndicatorsPO scoringIndicatorsPO = new ScoringIndicatorsPO();
+            scoringIndicatorsPO.setIndicatorsIds(supAssessmentRatingIndexDeleteBusiReqBO.getScoringIndicators());
+            scoringIndicatorsMapper.delete(scoringIndicatorsPO);
         }
 
         // The criteria for this scoring detail are read before they are deleted, so the rating
