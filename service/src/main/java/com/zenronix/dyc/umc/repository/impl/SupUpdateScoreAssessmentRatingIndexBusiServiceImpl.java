@@ -72,9 +72,9 @@ public class SupUpdateScoreAssessmentRatingIndexBusiServiceImpl implements SupUp
                         CS.add(a.getEventCriteriaId());
                     }
                 }
-                // The indicator duplicate check is also guarded by eventCriteriaId rather than
-                // eventIndicatorsId. Items with no criteria id therefore skip both checks.
-                if (a.getEventCriteriaId() != null) {
+                // The indicator duplicate check is guarded by eventIndicatorsId. Items with no
+                // indicator id skip it.
+                if (a.getEventIndicatorsId() != null) {
                     if (IS.contains(a.getEventIndicatorsId())) {
                         throw new ZTBusinessException("修改指标失败： 重复的指标");
                     } else {
