@@ -184,13 +184,12 @@ public class UmcAddrProvinceJdRepositoryImpl implements UmcAddrProvinceJdReposit
 
 
         // The code "0" and the data are set only when at least one province was found. Otherwise
-        // the response is returned with neither set, but the file below is still written, with an
-        // empty array.
+        // a business exception is thrown and no file is written.
         if(umcJsonTransformseProvencePOList.size()!=0){
             rspBo.setCode("0");
             rspBo.setData(umcJsonTransformseProvencePOList);
         }else{
-            new ZTBusinessException("没有获取到任何数据");
+            throw new ZTBusinessException("没有获取到任何数据");
         }
 
         // fastjson gives compact text for the log. Gson below gives indented text for the file.
