@@ -76,9 +76,9 @@ public class UmcAddressInfoRepositoryImpl implements UmcAddressInfoRepository {
         AddrProvincePo addrProvincePo = new AddrProvincePo();
         List<AddrProvincePo> provincePos = addrProvinceMapper.getList(addrProvincePo);
         List<AddrProvincePo> addrProvincePos = new ArrayList<>();
-        // If the table is empty, nothing is inserted at all, so the first load into an empty table
-        // does nothing.
-        if (!CollectionUtils.isEmpty(provincePos)){
+        // If the table is empty, every input item is treated as new, so the first load into an
+        // empty table inserts them all.
+        if (provincePos != null){
             // Grouping by code means duplicate stored codes are tolerated; only the first row of
             // each group is compared.
             Map<String, List<AddrProvincePo>> map = provincePos.stream().collect(Collectors.groupingBy(AddrProvincePo::getCode));
@@ -124,7 +124,7 @@ public class UmcAddressInfoRepositoryImpl implements UmcAddressInfoRepository {
     public void dealAddressCityInfoList(List<UmcAddressCityInfoQryBo> qryBos) {
         AddrCityPo qryAddrCityPo = new AddrCityPo();
         List<AddrCityPo> cityPos = addrCityMapper.getList(qryAddrCityPo);
-        if (!CollectionUtils.isEmpty(cityPos)){
+        if (cityPos != null){
             List<AddrCityPo> addrCityPos = new ArrayList<>();
             Map<String, List<AddrCityPo>> map = cityPos.stream().collect(Collectors.groupingBy(AddrCityPo::getCode));
             for (UmcAddressCityInfoQryBo each : qryBos) {
@@ -164,7 +164,7 @@ public class UmcAddressInfoRepositoryImpl implements UmcAddressInfoRepository {
     public void dealAddressAreaInfoList(List<UmcAddressAreaInfoQryBo> qryBos) {
         AddrAreaPo qryAddrAreaPo = new AddrAreaPo();
         List<AddrAreaPo> addrAreaPos = addrAreaMapper.getList(qryAddrAreaPo);
-        if (!CollectionUtils.isEmpty(addrAreaPos)){
+        if (addrAreaPos != null){
             List<AddrAreaPo> addrAreaPoList = new ArrayList<>();
             Map<String, List<AddrAreaPo>> map = addrAreaPos.stream().collect(Collectors.groupingBy(AddrAreaPo::getCode));
             for (UmcAddressAreaInfoQryBo each : qryBos) {
@@ -202,7 +202,7 @@ public class UmcAddressInfoRepositoryImpl implements UmcAddressInfoRepository {
     public void dealAddressTownsInfoList(List<UmcAddressTownsInfoQryBo> qryBos) {
         AddrTownsPo qryAddrTownsPo = new AddrTownsPo();
         List<AddrTownsPo> townsPos = addrTownsMapper.getList(qryAddrTownsPo);
-        if (!CollectionUtils.isEmpty(townsPos)){
+        if (townsPos != null){
             Map<String, List<AddrTownsPo>> map = townsPos.stream().collect(Collectors.groupingBy(AddrTownsPo::getCode));
             List<AddrTownsPo> addrTownsPos = new ArrayList<>();
             for (UmcAddressTownsInfoQryBo each : qryBos) {
