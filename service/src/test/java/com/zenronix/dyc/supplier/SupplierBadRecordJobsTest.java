@@ -367,6 +367,20 @@ class SupplierBadRecordJobsTest extends JobsBase {
         assertEquals("1", row("SELECT org_status FROM umc_org_info WHERE org_id = ?", enterpriseId).get("org_status"));
     }
 
+    /** Two blacklist entries approved in one audit are both approved. */
+    @Test
+    void blacklistAuditOfTwoEntries() throws Exception {
+        long first = id();
+        long second = id();
+        for (long blacklistId : new long[] {first, second}) {
+            jdbcTemplate.update("INSERT INTO umc_enterprise_blacklist (blacklist_id, enterprise_id, enterprise_name, misconduct_id_list, blacklist_file, status, is_del, create_time) "
+                    + "VALUES (?, ?, ?, '', '[]', 0, '0', NOW())", blacklistId, id(), code("Black "));
+        }
+        ok(API + "DycCommonAuditSupEnterpriseBlacklistAbilityService/supBlacklistAudit", o("blacklistIds", list(first, second), "auditType", 1));
+        assertEquals(1, num(row("SELECT status FROM umc_enterprise_blacklist WHERE blacklist_id = ?", first).get("status")));
+        assertEquals(1, num(row("SELECT status FROM umc_enterprise_blacklist WHERE blacklist_id = ?", second).get("status")));
+    }
+
     /** A running blacklist entry naming a record shows in the misconduct blacklist list with its period, by the list's filters. */
     @Test
     void blacklistMisconductList() throws Exception {

@@ -59,7 +59,9 @@ public class UmcAuditSupEnterpriseBlacklistBusiServiceImpl implements UmcAuditSu
 
         UmcAddEnterpriseBlacklistBusiRspBO rspBO = new UmcAddEnterpriseBlacklistBusiRspBO();
         //处理黑名单审核后数据
-        editBalckListStatus(reqBO,reqBO.getBlacklistIds().get(0));
+        for (Long blacklistId : reqBO.getBlacklistIds()) {
+            editBalckListStatus(reqBO, blacklistId);
+        }
 
         //审核成功后处理机构是否启停
         if (reqBO.getAuditType().equals(UmcCommConstants.blackStatus.APPROVED)){
