@@ -62,7 +62,9 @@ public class UmcAuditSupEnterpriseBlacklistRepositoryImpl implements UmcAuditSup
         }
         UmcAddEnterpriseBlacklistBusiRspBO rspBO = new UmcAddEnterpriseBlacklistBusiRspBO();
         //更新黑名单状态
-        editBalckListStatus(reqBO, reqBO.getBlacklistIds().get(0));
+        for (Long blacklistId : reqBO.getBlacklistIds()) {
+            editBalckListStatus(reqBO, blacklistId);
+        }
         //如果是审核通过
         if (reqBO.getAuditType().equals(UmcCommConstants.blackStatus.APPROVED)) {
             //查询出需要冻结的供应商
