@@ -465,6 +465,7 @@ public class UmcCommonRepositoryImpl implements UmcCommonRepository {
         // One page row is one day of one user; only days holding a record that matches the
         // filters are counted.
         PocUmcUserAccessTimestampPO stampQry = new PocUmcUserAccessTimestampPO();
+        stampQry.setAccessOperId(reqBo.getUserIdIn());
         stampQry.setAccessTimeStart(reqBo.getAccessTimeStart());
         stampQry.setAccessTimeEnd(reqBo.getAccessTimeEnd());
         stampQry.setSkuName(reqBo.getSkuName());
@@ -484,6 +485,7 @@ public class UmcCommonRepositoryImpl implements UmcCommonRepository {
         // The records of every day on the page are read at once, with the same filters, then
         // grouped by user and day.
         PocUmcUserAccessLogPO logQry = new PocUmcUserAccessLogPO();
+        logQry.setAccessOperId(reqBo.getUserIdIn());
         logQry.setAccessTimestamps(stamps.stream().map(PocUmcUserAccessTimestampPO::getAccessTimestamp)
                 .distinct().collect(Collectors.toList()));
         logQry.setAccessTimeStart(reqBo.getAccessTimeStart());

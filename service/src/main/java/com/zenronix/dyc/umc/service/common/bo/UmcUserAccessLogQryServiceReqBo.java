@@ -17,6 +17,11 @@ public class UmcUserAccessLogQryServiceReqBo extends BasePageReqBo {
     private static final long serialVersionUID = 3092287765519285863L;
 
     /**
+     * 用户id
+     */
+    private Long userIdIn;
+
+    /**
      * 浏览时间开始
      */
     private Date accessTimeStart;
