@@ -69,16 +69,18 @@ public class UmcEnterpriseAccountApplyRepositoryImpl implements UmcEnterpriseAcc
         // The update is keyed only by applyId; with a null applyId the where-object has no
         // condition set.
         umcEnterpriseAccountApplyMapper.updateBy(umcEnterpriseAccountApplyPo, umcEnterpriseAccountApplyPoWhere);
-        // Each ext row is upserted: looked up by its own copied fields and inserted when nothing
-        // matches, otherwise updated.
+        // Each ext row is upserted: looked up by the apply id and its field code and inserted when
+        // nothing matches, otherwise updated.
         if (!CollectionUtils.isEmpty(umcEnterpriseAccountApplyDo.getUmcEnterpriseAccountApplyExtMaps())) {
             List<UmcEnterpriseAccountApplyExtMap> list = umcEnterpriseAccountApplyDo.getUmcEnterpriseAccountApplyExtMaps();
             for (int i = 0; i < list.size(); i++) {
                 UmcEnterpriseAccountApplyExtMap umcEnterpriseAccountApplyExtMap = list.get(i);
                 UmcEnterpriseAccountApplyExtMapPo umcEnterpriseAccountApplyExtMapPo = js(umcEnterpriseAccountApplyExtMap, UmcEnterpriseAccountApplyExtMapPo.class);
-                // The lookup filter is the full copied ext row, so a changed field value may find
-                // no match and lead to an insert instead of an update.
-                UmcEnterpriseAccountApplyExtMapPo UmcEnterpriseAccountApplyExtMapPo = umcEnterpriseAccountApplyExtMapMapper.getModelBy(umcEnterpriseAccountApplyExtMapPo);
+                // The lookup filter is the apply id and the field code of the ext row.
+                UmcEnterpriseAccountApplyExtMapPo extMapQry = new UmcEnterpriseAccountApplyExtMapPo();
+                extMapQry.setApplyId(umcEnterpriseAccountApplyDo.getApplyId());
+                extMapQry.setFieldCode(umcEnterpriseAccountApplyExtMap.getFieldCode());
+                UmcEnterpriseAccountApplyExtMapPo UmcEnterpriseAccountApplyExtMapPo = umcEnterpriseAccountApplyExtMapMapper.getModelBy(extMapQry);
                 if (null == UmcEnterpriseAccountApplyExtMapPo) {
                     // New ext rows get a fresh id, delFlag "0" and the parent applyId; creator
                     // fields come from the update fields of the parent.
@@ -90,9 +92,10 @@ public class UmcEnterpriseAccountApplyRepositoryImpl implements UmcEnterpriseAcc
                     umcEnterpriseAccountApplyExtMapPo.setCreateOperName(umcEnterpriseAccountApplyDo.getUpdateOperName());
                     umcEnterpriseAccountApplyExtMapMapper.insert(umcEnterpriseAccountApplyExtMapPo);
                 } else {
-                    // The update condition holds only the field code, so every ext row with that
-                    // code matches, not just the rows of this application.
+                    // The update condition holds the apply id and the field code, so only the
+                    // row of this application with that code matches.
                     UmcEnterpriseAccountApplyExtMapPo extMapPo = new UmcEnterpriseAccountApplyExtMapPo();
+                    extMapPo.setApplyId(umcEnterpriseAccountApplyDo.getApplyId());
                     extMapPo.setFieldCode(umcEnterpriseAccountApplyExtMap.getFieldCode());
                     umcEnterpriseAccountApplyExtMapPo.setUpdateOperId(umcEnterpriseAccountApplyDo.getUpdateOperId());
                     umcEnterpriseAccountApplyExtMapPo.setUpdateTime(umcEnterpriseAccountApplyDo.getUpdateTime());
@@ -175,7 +178,7 @@ public class UmcEnterpriseAccountApplyRepositoryImpl implements UmcEnterpriseAcc
         }
 
         UmcEnterpriseAccountApplyExtMapPo umcEnterpriseAccountApplyExtMapPo = new UmcEnterpriseAccountApplyExtMapPo();
-        umcEnterpriseAccountApplyExtMapPo.setApplyId(umcEnterpriseAccountApplyQryBo.getApplyId());
+        umcEnterpriseAccountApplyExtMapPo.setApplyId(ModelBy.getApplyId());
         // Only ext rows with delFlag "0" are returned.
         umcEnterpriseAccountApplyExtMapPo.setDelFlag("0");
         List<UmcEnterpriseAccountApplyExtMapPo> list = umcEnterpriseAccountApplyExtMapMapper.getList(umcEnterpriseAccountApplyExtMapPo);
