@@ -73,11 +73,11 @@ public class UmcEnterpriseAccountRepositoryImpl implements UmcEnterpriseAccountR
 
                 //先判断有没有新增数据
                 UmcEnterpriseAccountExtMapPo mapPo = new UmcEnterpriseAccountExtMapPo();
-                // mapPo is built but never passed anywhere; the lookup below uses the whole
-                // incoming PO as its condition.
+                // The lookup matches on the account and field code only.
                 mapPo.setFieldCode(umcEnterpriseAccountExtMapPo.getFieldCode());
+                mapPo.setAccountId(accountDo.getAccountId());
 
-                UmcEnterpriseAccountExtMapPo modelBy = umcEnterpriseAccountExtMapMapper.getModelBy(umcEnterpriseAccountExtMapPo);
+                UmcEnterpriseAccountExtMapPo modelBy = umcEnterpriseAccountExtMapMapper.getModelBy(mapPo);
                 // No row matched, so this is treated as a new row: it gets a fresh id, is marked
                 // not deleted, and the updater is recorded as its creator.
                 if(Objects.isNull(modelBy)){
@@ -90,10 +90,9 @@ public class UmcEnterpriseAccountRepositoryImpl implements UmcEnterpriseAccountR
 
                     umcEnterpriseAccountExtMapMapper.insert(umcEnterpriseAccountExtMapPo);
                 }else{
-                    // This update targets the extId taken from the incoming element, not the id of
-                    // the row just found.
+                    // This update targets the id of the row just found.
                     UmcEnterpriseAccountExtMapPo whereMapPo  = new UmcEnterpriseAccountExtMapPo();
-                    whereMapPo.setExtId(umcEnterpriseAccountExtMapPo.getExtId());
+                    whereMapPo.setExtId(modelBy.getExtId());
 
                     umcEnterpriseAccountExtMapPo.setUpdateOperId(accountDo.getUpdateOperId());
                     umcEnterpriseAccountExtMapPo.setUpdateOperName(accountDo.getUpdateOperName());
@@ -171,11 +170,12 @@ public class UmcEnterpriseAccountRepositoryImpl implements UmcEnterpriseAccountR
         enterpriseAccountPoNew.setAccountStatus("1");
         enterpriseAccountPoNew.setDelFlag("0");
         enterpriseAccountPoNew.setCheckStatus("1");
-        // Looks for an existing enabled, approved, undeleted account with this id; insertion
-        // happens only when the count is 0.
-        int checkBy = umcEnterpriseAccountMapper.getCheckBy(enterpriseAccountPoNew);
+        // Looks for any existing account with this id; insertion happens only when the count is 0.
+        UmcEnterpriseAccountPo checkPo = new UmcEnterpriseAccountPo();
+        checkPo.setAccountId(umcEnterpriseAccountDo.getOrgId());
+        int checkBy = umcEnterpriseAccountMapper.getCheckBy(checkPo);
         if(checkBy == 0) {
-            // The fields set for the check stay on this PO, so the inserted row also carries
+            // The fields set above stay on this PO, so the inserted row also carries
             // status "1", delFlag "0" and check status "1".
             enterpriseAccountPoNew.setAccountId(umcEnterpriseAccountDo.getOrgId());
             enterpriseAccountPoNew.setAccountName("默认账套");
