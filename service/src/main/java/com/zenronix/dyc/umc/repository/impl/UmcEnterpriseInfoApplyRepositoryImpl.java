@@ -241,12 +241,11 @@ public class UmcEnterpriseInfoApplyRepositoryImpl implements UmcEnterpriseInfoAp
             UmcOrgTagRelApplyPo umcOrgTagRelApplyPo = new UmcOrgTagRelApplyPo();
             umcOrgTagRelApplyPo.setOrgId(set.getOrgId());
             umcOrgTagRelApplyPo.setApplyId(set.getApplyId());
-            // The existence check matches on both orgId and applyId, but the soft delete below
-            // filters on applyId alone, so every tag row under this apply is marked deleted,
-            // whatever its org.
+            // The existence check and the soft delete below both match on orgId and applyId.
             List<UmcOrgTagRelApplyPo> umcOrgTagRelApplyPoList = umcOrgTagRelApplyMapper.getList(umcOrgTagRelApplyPo);
             if (!CollectionUtils.isEmpty(umcOrgTagRelApplyPoList)) {
                 UmcOrgTagRelApplyPo orgTagDelWhere = new UmcOrgTagRelApplyPo();
+                orgTagDelWhere.setOrgId(set.getOrgId());
                 orgTagDelWhere.setApplyId(set.getApplyId());
                 UmcOrgTagRelApplyPo orgTagDelSet = new UmcOrgTagRelApplyPo();
                 // Old tag rows are flagged with delFlag "1" instead of being removed, and the new
@@ -340,10 +339,10 @@ public class UmcEnterpriseInfoApplyRepositoryImpl implements UmcEnterpriseInfoAp
             orgInfoApply.setOrgTagRelApplyList(enterpriseOrgTagRelApplyList);
         }
 
-        // Ext map rows are looked up by orgId only, unlike the tag rows above, which also match on
-        // applyId. Rows from every apply of the org are returned.
+        // Ext map rows are looked up by orgId and applyId, like the tag rows above.
         UmcOrgExtMapApplyPo umcOrgExtMapApplyPo = new UmcOrgExtMapApplyPo();
         umcOrgExtMapApplyPo.setOrgId(qryBo.getOrgId());
+        umcOrgExtMapApplyPo.setApplyId(qryBo.getApplyId());
         List<UmcOrgExtMapApplyPo> umcOrgExtMapApplyPoList =  umcOrgExtMapApplyMapper.getList(umcOrgExtMapApplyPo);
         if (!CollectionUtils.isEmpty(umcOrgExtMapApplyPoList)) {
             List<UmcOrgExtMapApply> orgExtMapApplyList =UmcRu.jsl(umcOrgExtMapApplyPoList,UmcOrgExtMapApply.class);
