@@ -1311,6 +1311,9 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
                 // Each row is built into in-memory lists first. Nothing is written until the loop
                 // ends, so orgs created in this same batch cannot serve as parents for other rows
                 // in the batch.
+                if (!StringUtils.isBlank(umcOrgInfoSyncTmp.getExtField())) {
+                    JSONObject.parseArray(umcOrgInfoSyncTmp.getExtField(), JSONObject.class);
+                }
                 umcOrgInfoPo = this.createUmcOrgInfoPo(existMap, orgInfoPos, umcOrgInfoSyncTmp, UmcCommConstant.SyncDealType.ADD,new ArrayList<>());
                 this.createOrgTagRelPo(orgTagRelPos, umcOrgInfoSyncTmp, umcOrgInfoPo);
                 this.createOrgExtMapPo(orgExtMapPos, umcOrgInfoSyncTmp, umcOrgInfoPo);
@@ -1395,6 +1398,9 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
             try {
                 // Update mode reuses the same builder. Tree-path rewrites may already be executed
                 // inside it, before the batched updates below run.
+                if (!StringUtils.isBlank(umcOrgInfoSyncTmp.getExtField())) {
+                    JSONObject.parseArray(umcOrgInfoSyncTmp.getExtField(), JSONObject.class);
+                }
                 umcOrgInfoPo = this.createUmcOrgInfoPo(existMap, orgInfoPos, umcOrgInfoSyncTmp, UmcCommConstant.SyncDealType.UPDATE,updateOrgTreePathList);
                 this.createOrgTagRelPo(orgTagRelPos, umcOrgInfoSyncTmp, umcOrgInfoPo);
                 this.createOrgExtMapPo(orgExtMapPos, umcOrgInfoSyncTmp, umcOrgInfoPo);
