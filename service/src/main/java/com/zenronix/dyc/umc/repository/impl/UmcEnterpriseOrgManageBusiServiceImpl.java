@@ -78,10 +78,10 @@ public class UmcEnterpriseOrgManageBusiServiceImpl implements UmcEnterpriseOrgMa
         // 管理机构扩展表中的传入字段为空需要实现传入组织机构+全量下级展示
         // 传入管理机构查询所有的下级机构
         if (CollectionUtils.isEmpty(busiReqBO.getMgOrgIdsExt()) && orgId != null) {
-            // A LIKE pattern on the tree path that matches orgs whose path contains "<orgId>-",
-            // which picks up descendants of orgId. Numeric prefixes can also match, e.g. 11
-            // matches "%1-%".
-            po.setOrgTreePath("%" + orgId + "-%");
+            // A LIKE pattern on the tree path that matches orgs whose path contains "-<orgId>-",
+            // which picks up descendants of orgId without matching ids that merely end in orgId.
+            // The mapper puts a "-" before the path, so a first segment like "1-" matches too.
+            po.setOrgTreePath("%-" + orgId + "-%");
         }
         // orderBy 为空或不是列排序时，给默认值
         if (StringUtils.isBlank(busiReqBO.getOrderBy()) || !ORDER_BY_PATTERN.matcher(busiReqBO.getOrderBy()).matches()) {
