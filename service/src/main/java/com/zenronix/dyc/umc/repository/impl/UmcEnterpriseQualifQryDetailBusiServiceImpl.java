@@ -40,8 +40,11 @@ public class UmcEnterpriseQualifQryDetailBusiServiceImpl implements UmcEnterpris
         }
         UmcEnterpriseQualifPO qryParam = new UmcEnterpriseQualifPO();
         qryParam.setQualifId(reqBO.getQualifId());
-        // A missing record yields null here and the date formatting below then throws.
+        // A missing record yields null here and is rejected as a business error.
         UmcEnterpriseQualifPO qryResult = umcEnterpriseQualifMapper.getModelBy(qryParam);
+        if (qryResult == null) {
+            throw new ZTBusinessException("资质信息不存在");
+        }
         // Both dates go through format and parse with the same pattern to drop the time of day, so
         // 2024-05-01 13:20 becomes 2024-05-01 00:00. A null date throws here.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -57,11 +60,11 @@ public class UmcEnterpriseQualifQryDetailBusiServiceImpl implements UmcEnterpris
             e.printStackTrace();
         }
         UmcEnterpriseQualifBO umcEnterpriseQualifBO = new UmcEnterpriseQualifBO();
+        // Runs before the trimmed dates are set, so the trimmed values replace the copied PO
+        // dates.
+        BeanUtils.copyProperties(qryResult,umcEnterpriseQualifBO);
         umcEnterpriseQualifBO.setExpDate(date);
         umcEnterpriseQualifBO.setIssueDate(date1);
-        // Runs after the trimmed dates are set, so the copied PO dates overwrite them with the
-        // untrimmed values.
-        BeanUtils.copyProperties(qryResult,umcEnterpriseQualifBO);
         // The copy leaves the raw JSON out of the typed attachment list, so it is parsed
         // separately.
         umcEnterpriseQualifBO.setQualifFile(parseToAnnox(qryResult).getQualifFile());
