@@ -84,6 +84,14 @@ public class UmcEnterpriseQualifQryListPageBusiServiceImpl implements UmcEnterpr
                     qualifIds.add(umcRelationUnionPO.getRelationId2());
                 }
                 umcEnterpriseQualifPo.setQualifIds(qualifIds);
+            }else if(!"1".equals(umcEnterpriseQualifQryListPageBusiReqBO.getType())){
+                //调级未关联资质时返回空结果
+                umcEnterpriseQualifQryListPageBusiRspBO.setPageNo(0);
+                umcEnterpriseQualifQryListPageBusiRspBO.setTotal(0);
+                umcEnterpriseQualifQryListPageBusiRspBO.setRecordsTotal(0);
+                umcEnterpriseQualifQryListPageBusiRspBO.setRespCode("0000");
+                umcEnterpriseQualifQryListPageBusiRspBO.setRespDesc("资质信息列表查询结果为空！");
+                return umcEnterpriseQualifQryListPageBusiRspBO;
             }
         }
 
