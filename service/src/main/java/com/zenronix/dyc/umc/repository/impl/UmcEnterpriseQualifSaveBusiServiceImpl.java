@@ -139,6 +139,9 @@ public class UmcEnterpriseQualifSaveBusiServiceImpl implements UmcEnterpriseQual
         checkPo.setQualifId(reqBO.getQualifId());
         checkPo = umcEnterpriseQualifMapper.getModelBy(checkPo);
         if(checkPo!=null){
+            umcEnterpriseQualifPO.setCreateNo(checkPo.getCreateNo());
+            umcEnterpriseQualifPO.setCreateName(checkPo.getCreateName());
+            umcEnterpriseQualifPO.setCreateTime(checkPo.getCreateTime());
             UmcEnterpriseQualifPO where = new UmcEnterpriseQualifPO();
             where.setQualifId(reqBO.getQualifId());
             umcEnterpriseQualifMapper.updateBy(umcEnterpriseQualifPO,where);
