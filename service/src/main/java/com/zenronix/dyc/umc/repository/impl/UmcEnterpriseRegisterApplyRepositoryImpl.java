@@ -433,8 +433,8 @@ public class UmcEnterpriseRegisterApplyRepositoryImpl implements UmcEnterpriseRe
         UmcEnterpriseInfoApplyPo modelBy = getUmcEnterpriseInfoApplyPo(reqBo);
         UmcOrgInfoApplyPo umcOrgInfoApplyPo = getUmcOrgInfoApplyPo(reqBo);
         UmcCustInfoApplyPo qryUmcCustInfoApplyPo = getUmcCustInfoApplyPo(reqBo);
-        // Throws if the application has no trade-identity rows. Rows soft-deleted earlier may
-        // still be returned, since the query filters on applyId only.
+        // Throws if the application has no trade-identity rows. Only rows not soft-deleted
+        // (delFlag not "1") for this applyId are returned.
         List<UmcOrgTagRelApplyPo> umcOrgTagRelApplyPos = getUmcOrgTagRelApplyPos(reqBo);
 
         String registerType = ""; // 1:企业注册 2：同企业注册
@@ -820,6 +820,7 @@ public class UmcEnterpriseRegisterApplyRepositoryImpl implements UmcEnterpriseRe
         UmcOrgTagRelApplyPo qryUmcOrgTagRelApplyPo = new UmcOrgTagRelApplyPo();
         qryUmcOrgTagRelApplyPo.setApplyId(reqBo.getApplyId());
         List<UmcOrgTagRelApplyPo> umcOrgTagRelApplyPos = umcOrgTagRelApplyMapper.getList(qryUmcOrgTagRelApplyPo);
+        umcOrgTagRelApplyPos.removeIf(po -> "1".equals(po.getDelFlag()));
         if (CollectionUtils.isEmpty(umcOrgTagRelApplyPos)) {
             throw new BaseBusinessException("201015","机构变更审批表中数据不存在");
         }
