@@ -236,6 +236,29 @@ class SettledFreightJobsTest extends JobsBase {
         refused(FT_DETAIL, obj("templateId", templateId), "当前运费模板数据不存在");
     }
 
+    /** A sku line with no skus is charged the first fee; once deleted, the template delivers nowhere. */
+    @Test
+    void emptySkuLineAndDeletedTemplate() throws Exception {
+        String[] codes = provinceWithCity();
+        long company = id();
+        JSONObject province = obj("cityCode", codes[0], "cityName", "Prov",
+                "codeList", new JSONArray().fluentAdd(obj("cityCode", codes[1], "cityName", "City")));
+        JSONObject feeRule = obj("areaType", 2, "firstWeight", 1, "firstFee", 10, "addWeight", 1, "addFee", 2,
+                "codeList", new JSONArray().fluentAdd(province));
+        ok(FT_SAVE, obj("templateName", "FT " + company, "templateType", 1, "freightType", 1, "companyId", company, "companyName", "Co",
+                "userId", 1, "feeAreaList", new JSONArray().fluentAdd(feeRule)));
+        long templateId = jdbcTemplate.queryForObject("SELECT template_id FROM umc_freight_template WHERE supplier_id = ?", Long.class, company);
+
+        JSONArray freights = answer(CALC, obj("provinceCode", codes[0], "cityCode", codes[1], "skuInfo", new JSONArray()
+                .fluentAdd(obj("templateId", templateId, "supplierId", company, "agreementCode", "AG", "skuList", new JSONArray()))))
+                .getJSONArray("list");
+        assertEquals(0, freights.getJSONObject(0).getBigDecimal("freightTotal").compareTo(java.math.BigDecimal.TEN), freights.toString());
+
+        assertTrue(answer(CHECK, obj("templateId", templateId, "provCode", codes[0])).getBooleanValue("isDelivery"));
+        ok(FT_DELETE, obj("templateId", templateId));
+        assertEquals(false, answer(CHECK, obj("templateId", templateId, "provCode", codes[0])).getBooleanValue("isDelivery"));
+    }
+
     @Test
     void logisticsTemplateIsSavedAndReadWithItsSendAreasAndRules() throws Exception {
         String[] codes = provinceWithCity();

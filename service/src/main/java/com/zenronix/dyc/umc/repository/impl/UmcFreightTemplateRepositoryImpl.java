@@ -278,6 +278,7 @@ public class UmcFreightTemplateRepositoryImpl implements UmcFreightTemplateRepos
         Map<Long,UmcFreightTemplatePO> templateTypeMap = new HashMap<>();
         UmcFreightTemplatePO umcFreightTemplatePO = new UmcFreightTemplatePO();
         umcFreightTemplatePO.setTemplateIds(reqBO.getSkuInfo().stream().map(UmcFreightTemplateSkuBO::getTemplateId).distinct().collect(Collectors.toList()));
+        umcFreightTemplatePO.setDelFlag(0);
         List<UmcFreightTemplatePO> umcFreightTemplatePOS = umcFreightTemplateMapper.selectByCondition(umcFreightTemplatePO);
         if (CollectionUtil.isNotEmpty(umcFreightTemplatePOS)) {
             templateTypeMap = umcFreightTemplatePOS.stream().collect(Collectors.toMap(UmcFreightTemplatePO::getTemplateId, item -> item));
@@ -326,6 +327,7 @@ public class UmcFreightTemplateRepositoryImpl implements UmcFreightTemplateRepos
     public Boolean checkIfDelivery(UmcFreightCheckIfDeliveryBO reqBO) {
         UmcFreightTemplatePO umcFreightTemplatePO = new UmcFreightTemplatePO();
         umcFreightTemplatePO.setTemplateId(reqBO.getTemplateId());
+        umcFreightTemplatePO.setDelFlag(0);
         List<UmcFreightTemplatePO> templatePOS = umcFreightTemplateMapper.selectByCondition(umcFreightTemplatePO);
         if (CollectionUtils.isEmpty(templatePOS)) {
             return false;
@@ -374,7 +376,7 @@ public class UmcFreightTemplateRepositoryImpl implements UmcFreightTemplateRepos
             bo.setTemplateId(item.getTemplateId());
         }else{
             // 首先计算重量 下单数量 * 重量数值
-            BigDecimal totalWeight = supplierFreightMap.get(item.getSupplierId() + "_" + item.getAgreementCode());
+            BigDecimal totalWeight = supplierFreightMap.getOrDefault(item.getSupplierId() + "_" + item.getAgreementCode(), BigDecimal.ZERO);
             totalWeight = totalWeight.multiply(new BigDecimal(1000));
             int compareTo = totalWeight.compareTo(template.getFirstWeight());
             if (compareTo <= 0) {
