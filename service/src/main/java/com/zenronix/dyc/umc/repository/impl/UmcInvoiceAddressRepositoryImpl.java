@@ -79,9 +79,8 @@ public class UmcInvoiceAddressRepositoryImpl implements UmcInvoiceAddressReposit
         if (ObjectUtil.isNotEmpty(invoiceAddressPo)) {
             invoiceAddressDo = UmcRu.js(invoiceAddressPo,UmcInvoiceAddressDo.class);
             UmcInvoiceAddressExtMapPo invoiceAddressExtMapPo = new UmcInvoiceAddressExtMapPo();
-            // Extension rows are looked up by the invoiceAddrId from the query, not by the id of
-            // the row that was found. Querying by other fields alone leaves this null.
-            invoiceAddressExtMapPo.setInvoiceAddrId(qryBo.getInvoiceAddrId());
+            // Extension rows are looked up by the invoiceAddrId of the row that was found.
+            invoiceAddressExtMapPo.setInvoiceAddrId(invoiceAddressPo.getInvoiceAddrId());
             List<UmcInvoiceAddressExtMapPo> invoiceAddressExtMapPoList = umcInvoiceAddressExtMapMapper.getList(invoiceAddressExtMapPo);
             if (ObjectUtil.isNotEmpty(invoiceAddressExtMapPoList)) {
                 List<UmcInvoiceAddressExtMap> umcInvoiceAddressExt = invoiceAddressExtMapPoList.stream().map(po -> {
