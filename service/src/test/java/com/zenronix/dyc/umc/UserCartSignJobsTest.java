@@ -775,6 +775,17 @@ class UserCartSignJobsTest extends JobsBase {
         assertEquals("账套发票详情查询服务API【InvoiceId】不能为空", refused(INVOICE_DETAIL, body()));
     }
 
+    /** An invoice whose organisation and account records are gone is still answered, with no names for them. */
+    @Test
+    void qryInvoiceInfoDetailOfAMissingOrgAndAccount() throws Exception {
+        long invoiceId = id();
+        jdbcTemplate.update("INSERT INTO umc_invoice_info (invoice_id, org_id, account_id, invoice_title, invoice_status, del_flag) VALUES (?, ?, ?, 'Gone Ltd', '01', '0')",
+                invoiceId, id(), id());
+        JSONObject invoice = ok(INVOICE_DETAIL, body("invoiceId", invoiceId)).getJSONObject("umcInvoiceInfoBo");
+        assertEquals("Gone Ltd", invoice.getString("invoiceTitle"));
+        assertNull(invoice.get("orgName"));
+    }
+
     // ---- tasks and download records
 
     /** The task instances of an order are answered, narrowed by the finish tag. */

@@ -101,9 +101,8 @@ public class UmcInvoiceRepositoryImpl implements UmcInvoiceRepository {
             // into it.
             invoiceInfoDo = UmcRu.js(invoiceInfoPo, UmcInvoiceInfoDo.class);
             UmcInvoiceInfoExtMapPo invoiceInfoExtMapPo = new UmcInvoiceInfoExtMapPo();
-            // Extension rows are looked up by the query's invoice id, not by the id of the row
-            // found.
-            invoiceInfoExtMapPo.setInvoiceId(qryBo.getInvoiceId());
+            // Extension rows are looked up by the id of the row found.
+            invoiceInfoExtMapPo.setInvoiceId(invoiceInfoPo.getInvoiceId());
             // 查询扩展表信息
             List<UmcInvoiceInfoExtMapPo> invoiceInfoExtMapPoList = umcInvoiceInfoExtMapMapper.getList(invoiceInfoExtMapPo);
             if(ObjectUtil.isNotEmpty(invoiceInfoExtMapPoList)){
@@ -115,22 +114,25 @@ public class UmcInvoiceRepositoryImpl implements UmcInvoiceRepository {
                 invoiceInfoDo.setUmcInvoiceInfoExt(umcInvoiceInfoExt);
             }
 
-            // The org name is filled only when the row has an org id; a missing org record makes
-            // the next call throw a NullPointerException.
+            // The org name is filled only when the row has an org id and the org record exists.
             if (invoiceInfoPo.getOrgId() != null){
                 UmcOrgInfoPo orgInfoPo = new UmcOrgInfoPo();
                 orgInfoPo.setOrgId(invoiceInfoPo.getOrgId());
                 orgInfoPo = umcOrgInfoMapper.getModelBy(orgInfoPo);
-                invoiceInfoDo.setOrgName(orgInfoPo.getOrgName());
+                if (orgInfoPo != null) {
+                    invoiceInfoDo.setOrgName(orgInfoPo.getOrgName());
+                }
             }
 
-            // Same rule for the account name: filled only when an account id is present, and a
-            // missing account record fails on getAccountName.
+            // Same rule for the account name: filled only when an account id is present and the
+            // account record exists.
             if (invoiceInfoPo.getAccountId() != null) {
                 UmcEnterpriseAccountPo enterpriseAccountPo = new UmcEnterpriseAccountPo();
                 enterpriseAccountPo.setAccountId(invoiceInfoPo.getAccountId());
                 enterpriseAccountPo = umcEnterpriseAccountMapper.getModelBy(enterpriseAccountPo);
-                invoiceInfoDo.setAccountName(enterpriseAccountPo.getAccountName());
+                if (enterpriseAccountPo != null) {
+                    invoiceInfoDo.setAccountName(enterpriseAccountPo.getAccountName());
+                }
             }
         }
 
