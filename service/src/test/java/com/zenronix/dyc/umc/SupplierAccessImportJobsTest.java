@@ -441,8 +441,8 @@ class SupplierAccessImportJobsTest extends JobsBase {
     }
 
     /**
-     * A blacklist entry without approval log shows one step made from its creator (result 1, so
-     * read as passed), with the creator's org as department.
+     * A blacklist entry without approval log shows one step made from its creator (no result, so
+     * read as submitted), with the creator's org as department.
      */
     @Test
     void blacklistProcessWithoutLog() throws Exception {
@@ -456,8 +456,8 @@ class SupplierAccessImportJobsTest extends JobsBase {
         JSONArray rows = ok(PROCESS, o("blacklistId", blacklistId, "processType", "2", "pageNo", 1, "pageSize", 10)).getJSONArray("rows");
         assertEquals(1, rows.size(), rows.toString());
         JSONObject step = rows.getJSONObject(0);
-        assertEquals(1, step.getIntValue("auditResult"));
-        assertEquals("通过", step.getString("audit"));
+        assertNull(step.get("auditResult"));
+        assertEquals("提交", step.getString("audit"));
         assertEquals("Creator", step.getString("operName"));
         assertEquals(String.valueOf(creator), step.getString("operid"));
         assertEquals(orgName, step.getString("operDept"));

@@ -323,7 +323,7 @@ class SupplierTransfServicesBJobsTest extends JobsBase {
         assertEquals(1, finishTag(task));
     }
 
-    /** A blacklist entry without approval log shows one step made from its creator, read as passed. */
+    /** A blacklist entry without approval log shows one step made from its creator, read as submitted. */
     @Test
     void blacklistProcessInfo() throws Exception {
         long blacklistId = id();
@@ -331,7 +331,7 @@ class SupplierTransfServicesBJobsTest extends JobsBase {
                 blacklistId, id());
         JSONArray rows = ok(PROCESS, o("blacklistId", blacklistId, "processType", "2", "pageNo", 1, "pageSize", 10)).getJSONArray("rows");
         assertEquals(1, rows.size(), String.valueOf(rows));
-        assertEquals("通过", rows.getJSONObject(0).getString("audit"));
+        assertEquals("提交", rows.getJSONObject(0).getString("audit"));
         assertEquals("Creator", rows.getJSONObject(0).getString("operName"));
     }
 }
