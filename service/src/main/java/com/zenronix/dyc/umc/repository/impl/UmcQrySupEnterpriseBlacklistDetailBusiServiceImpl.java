@@ -75,10 +75,11 @@ public class UmcQrySupEnterpriseBlacklistDetailBusiServiceImpl implements UmcQry
 
         List<SupplierMisconductBO> misconductBOS = new ArrayList<>();
         // Each braced code is resolved through a separate mapper lookup. A code with no matching
-        // record makes copyProperties and the type lookup fail.
+        // record is skipped.
         while(m.find()){
             SupplierMisconductBO supplierMisconductBO = new SupplierMisconductBO();
             SupplierMisconductPO supplierMisconductPO = supplierMisconductMapper.selectByMisCode(m.group(1));
+            if(supplierMisconductPO == null){ continue; }
             BeanUtils.copyProperties(supplierMisconductPO,supplierMisconductBO);
             supplierMisconductBO.setMisconductTypeStr(misconductMap.get(supplierMisconductPO.getMisconductType()+""));
             String misDesc = supplierMisconductMapper.selectMisDesc(supplierMisconductPO.getMisconductId());
