@@ -143,7 +143,7 @@ public class UmcQrySupMisconductListBusiServiceImpl implements UmcQrySupMiscondu
         // The user id is set after the bulk copy so the request value is the one used.
         conditionPO.setUserId(reqBO.getUserId());
         //申诉中状态
-        if(reqBO.getMisconductStatusList().size() == 1 && (reqBO.getMisconductStatusList().get(0) == 3 || reqBO.getMisconductStatusList().get(0) == 0)){
+        if(reqBO.getMisconductStatusList() != null && reqBO.getMisconductStatusList().size() == 1 && (reqBO.getMisconductStatusList().get(0) == 3 || reqBO.getMisconductStatusList().get(0) == 0)){
             conditionPO.setTabId(1);
         }else{
             conditionPO.setTabId(2);
