@@ -44,7 +44,8 @@ public class UmcQrySupplierTemplateDetailAbilityServiceImpl implements UmcQrySup
     @Override
     public UmcQrySupplierTemplateDetailAbilityRspBO qrySupplierTemplateDetail(@RequestBody UmcQrySupplierTemplateDetailAbilityReqBO abilityReqBO) {
         UmcQrySupplierTemplateDetailAbilityRspBO rsp = new UmcQrySupplierTemplateDetailAbilityRspBO();
-        // Input validation is not called before this query.
+        // Input validation runs before this query.
+        validateParam(abilityReqBO);
         List<CfcSupplierTemplateDetailAllBO> rows = cfcSupplierTemplateMapper.getTemplateDetailAll(abilityReqBO);
         // An empty result is still reported with the success code, but no detail object is set.
         if(CollectionUtils.isEmpty(rows)) {
