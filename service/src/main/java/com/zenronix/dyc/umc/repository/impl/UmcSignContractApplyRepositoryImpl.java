@@ -181,15 +181,15 @@ public class UmcSignContractApplyRepositoryImpl implements UmcSignContractApplyR
      */
     @Override
     public UmcSignContractApplyDo getSignContractApplyDetail(UmcSignContractApplyDo reqDo) {
-        // At least one of apply id, sign contract code or sign contract id must be given. The sign
-        // contract id is never copied into the query object below, though, so a request with only
-        // that id reaches getModelBy with no apply id and no code.
+        // At least one of apply id, sign contract code or sign contract id must be given. All three
+        // are copied into the query object below.
         if (reqDo.getApplyId() == null && org.apache.commons.lang3.StringUtils.isBlank(reqDo.getSignContractCode()) && reqDo.getSignContractId() == null) {
             throw new BaseBusinessException("200001", "入参签约申请单Id和签约编码不能同时为空");
         }
         UmcSignContractApplyPo reqPo = new UmcSignContractApplyPo();
         reqPo.setApplyId(reqDo.getApplyId());
         reqPo.setSignContractCode(reqDo.getSignContractCode());
+        reqPo.setSignContractId(reqDo.getSignContractId());
         UmcSignContractApplyPo modelBy = umcSignContractApplyMapper.getModelBy(reqPo);
         if (modelBy == null) {
             throw new BaseBusinessException("200001", "没有此签约申请单信息");
