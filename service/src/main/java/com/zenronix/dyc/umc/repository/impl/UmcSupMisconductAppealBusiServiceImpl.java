@@ -32,6 +32,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class UmcSupMisconductAppealBusiServiceImpl implements UmcSupMisconductAppealBusiService {
@@ -54,6 +55,7 @@ public class UmcSupMisconductAppealBusiServiceImpl implements UmcSupMisconductAp
      * updates both the misconduct row and its description row, matched by misconduct ID.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public UmcSupMisconductAppealBusiRspBO supMisconductAppeal(UmcSupMisconductAppealBusiReqBO reqBO) {
         UmcSupMisconductAppealBusiRspBO rspBO = new UmcSupMisconductAppealBusiRspBO();
         SupplierMisconductPO smPO = new SupplierMisconductPO();
