@@ -24,10 +24,11 @@ public class UmcSupMisconductDetailBusiServiceImpl implements UmcSupMisconductDe
     @Override
     public UmcSupMisconductDetailBusiRspBO misconductDetail(UmcSupMisconductDetailBusiReqBO reqBO) {
         UmcSupMisconductDetailBusiRspBO rspBO = new UmcSupMisconductDetailBusiRspBO();
-        // A missing record makes the mapper return null, and the next line then throws instead of
-        // answering with an empty result.
+        // A missing record makes the mapper return null, and the answer is then an empty result.
         SupplierMisconductPO misconductPO = supplierMisconductMapper.selectByPrimaryKey(reqBO.getMisconductId());
-        rspBO.setOrgId(misconductPO.getOrgId());
+        if (misconductPO != null) {
+            rspBO.setOrgId(misconductPO.getOrgId());
+        }
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;
