@@ -18,6 +18,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
@@ -413,6 +414,27 @@ class SupplierMisconductEventJobsTest extends JobsBase {
         Map<String, Object> appealed = row("SELECT * FROM supplier_misconduct WHERE misconduct_id = ?", second);
         assertEquals(4, num(appealed.get("misconduct_status")));
         assertEquals(2, num(appealed.get("appeal_status")));
+    }
+
+    /**
+     * The detail of a misconduct id with no record answers with no organisation; a record handled
+     * as "warning, not adopted" is closed as not adopted although the not-adopted code is not first;
+     * a reply keeps the id of the replying user.
+     */
+    @Test
+    void misconductMissingDetailNotAdoptedLaterInListAndReplier() throws Exception {
+        assertNull(ok(MIS_DETAIL, o("misconductId", id())).get("orgId"));
+
+        long mixed = applyMisconduct(id(), id());
+        ok(MIS_HANDLE, o("misconductId", mixed, "handleResult", "1,4", "auditStatus", "3", "userId", 6L, "userName", "Wang"));
+        Map<String, Object> closed = row("SELECT * FROM supplier_misconduct WHERE misconduct_id = ?", mixed);
+        assertEquals(8, num(closed.get("misconduct_status")));
+        assertEquals(3, num(closed.get("handle_status")));
+        assertEquals("不予采纳;", closed.get("handle_result_desc"));
+
+        long replied = applyMisconduct(id(), id());
+        ok(MIS_REPLY, o("misconductIds", list(replied), "replyType", 1, "replyDesc", "ok", "userId", 9L, "userName", "Qian"));
+        assertEquals(9L, num(row("SELECT reply_id FROM supplier_misconduct WHERE misconduct_id = ?", replied).get("reply_id")));
     }
 
     /**

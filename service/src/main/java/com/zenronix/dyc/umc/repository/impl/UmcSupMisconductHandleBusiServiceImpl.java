@@ -25,6 +25,7 @@ import com.zenronix.dyc.umc.service.enterprise.DictionaryBusiService;
 import com.zenronix.uac.ability.UacNoTaskAuditCreateAbilityService;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -149,10 +150,10 @@ public class UmcSupMisconductHandleBusiServiceImpl implements UmcSupMisconductHa
             smnPO.setTemplateMessage(templateMessage);
         }
 
-        // Only the first code is checked. For "4,1" (NO_ADOPT first) the NO_ADOPT status set in
-        // the loop stands; for "1,4" that status is overwritten by auditStatus and the handle
+        // Every code is checked. If NO_ADOPT appears anywhere in the list, the NO_ADOPT status
+        // set in the loop stands; otherwise the status is taken from auditStatus and the handle
         // status goes back to HANDLING.
-        if (!handleResults[0].equals(UmcCommConstants.MisconductHandleResult.NO_ADOPT.toString())) {
+        if (!Arrays.asList(handleResults).contains(UmcCommConstants.MisconductHandleResult.NO_ADOPT.toString())) {
             // auditStatus must parse as an integer, or NumberFormatException is thrown.
             smPO.setMisconductStatus(Integer.parseInt(reqBO.getAuditStatus()));
             smPO.setHandleStatus(UmcCommConstants.MisconductHandleStatus.HANDLING);

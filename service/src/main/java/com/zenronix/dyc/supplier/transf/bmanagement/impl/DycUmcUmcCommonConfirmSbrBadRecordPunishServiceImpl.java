@@ -19,6 +19,7 @@ import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityRspBO;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -74,8 +75,8 @@ public class DycUmcUmcCommonConfirmSbrBadRecordPunishServiceImpl implements DycU
         UmcSupMisconductHandleAbilityReqBO umcSupMisconductHandleAbilityReqBO = new UmcSupMisconductHandleAbilityReqBO();
         // All same-named properties are copied across before the audit status is decided below.
         BeanUtils.copyProperties(dycUmcCommonConfirmSbrBadRecordPunishReqBO,umcSupMisconductHandleAbilityReqBO);
-        // For the NO_ADOPT result no audit status is set at all, so no approval is started for it.
-        if(!Convert.toStr(UmcCommConstants.MisconductHandleResult.NO_ADOPT).equals(dycUmcCommonConfirmSbrBadRecordPunishReqBO.getHandleResult())){
+        // For a result list holding NO_ADOPT no audit status is set at all, so no approval is started for it.
+        if(!Arrays.asList(String.valueOf(dycUmcCommonConfirmSbrBadRecordPunishReqBO.getHandleResult()).split(",")).contains(Convert.toStr(UmcCommConstants.MisconductHandleResult.NO_ADOPT))){
             if(misconduct_audit_flag){
                 // Status "0" stays pending while the workflow runs; "1" marks it as passed without
                 // approval.
