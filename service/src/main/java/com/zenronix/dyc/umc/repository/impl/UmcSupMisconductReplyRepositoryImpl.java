@@ -47,7 +47,7 @@ public class UmcSupMisconductReplyRepositoryImpl implements UmcSupMisconductRepl
             smPO.setOrgId(null);
             smPO.setOrgName(null);
             smPO.setReplyTime(new Date());
-            smPO.setReplyId(Sequence.getInstance().nextId());
+            smPO.setReplyId(reqBO.getUserId());
             smPO.setReplyName(reqBO.getUserName());
             smPO.setMisconductId(misconductId);
             if (UmcCommConstants.MisconductReplyType.APPROVED.intValue() == reqBO.getReplyType().intValue()) {//同意
