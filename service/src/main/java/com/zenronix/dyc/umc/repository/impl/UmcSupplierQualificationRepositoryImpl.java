@@ -49,6 +49,9 @@ public class UmcSupplierQualificationRepositoryImpl implements UmcSupplierQualif
         qualificationMappingPO.setMappingId(reqBO.getMappingId());
         // 查映射详情
         SupplierCategoryQualificationMappingPO categoryQualificationMappingPO = supplierCategoryQualificationMappingMapper.selectDetail(qualificationMappingPO);
+        if (categoryQualificationMappingPO == null) {
+            throw new BaseBusinessException("163043","修改映射关系失败");
+        }
         // 判断品类、资质是否与原先相同
         if (!categoryQualificationMappingPO.getItemCatId().equals(reqBO.getItemCatId()) || !categoryQualificationMappingPO.getQualifCode().equals(reqBO.getQualifCode())) {
             // The criteria PO still holds the mapping ID from above, so the duplicate lookup also
