@@ -304,6 +304,32 @@ class ProjectRatingJobsTest extends JobsBase {
                 "ratingRulesItemCatBOS", list(o("itemCatId", cat)))).getIntValue("checkResult"));
     }
 
+    /**
+     * A plan submitted for a rectification requirement puts the supplier's link row of that
+     * requirement's rating under review (status 3) and leaves its link row of another rating as it was.
+     */
+    @Test
+    void submittedPlanPutsOnlyTheRatingOfItsRequirementUnderReview() throws Exception {
+        long supplier = id();
+        long rating = id();
+        long otherRating = id();
+        long rectificationId = id();
+        jdbcTemplate.update("INSERT INTO umc_supplier_rectification_require (rectification_id, supplier_id, supplier_name, status, is_del) VALUES (?, ?, 'Rect Sup', 4, 0)",
+                rectificationId, supplier);
+        jdbcTemplate.update("INSERT INTO umc_supplier_rectification_require_score_contact (id, rectification_id, supplier_id, supplier_rating_id, create_time) VALUES (?, ?, ?, ?, NOW())",
+                id(), rectificationId, supplier, rating);
+        String contact = "INSERT INTO umc_supplier_rectification_score_contact (rectification_score_contact_id, supplier_id, supplier_rating_id, status) VALUES (?, ?, ?, 4)";
+        jdbcTemplate.update(contact, id(), supplier, rating);
+        jdbcTemplate.update(contact, id(), supplier, otherRating);
+
+        ok(G + "rectification.service.UmcSupplierRectificationRequireAbilityService/submitRectificationPlan", o("rectificationId", rectificationId,
+                "supplierId", supplier, "supplierName", "Rect Sup", "rectificationPlanDes", "new process", "annexFile", "[]"));
+        String status = "SELECT status FROM umc_supplier_rectification_score_contact WHERE supplier_id = ? AND supplier_rating_id = ?";
+        assertEquals(3, jdbcTemplate.queryForObject(status, Integer.class, supplier, rating));
+        assertEquals(4, jdbcTemplate.queryForObject(status, Integer.class, supplier, otherRating));
+        assertEquals(3, jdbcTemplate.queryForObject("SELECT status FROM umc_supplier_rectification_require WHERE rectification_id = ?", Integer.class, rectificationId));
+    }
+
     /** Read jobs refuse requests without the ids they filter on. */
     @Test
     void readRefusals() throws Exception {

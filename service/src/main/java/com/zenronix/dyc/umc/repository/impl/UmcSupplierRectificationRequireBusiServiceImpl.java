@@ -166,6 +166,11 @@ public class UmcSupplierRectificationRequireBusiServiceImpl implements UmcSuppli
         if (!ObjectUtils.isEmpty(reqBO.getSupplierId()) && !ObjectUtils.isEmpty(reqBO.getSupplierRatingId())) {//两个必传入参
             //根据供应商Id和评审Id查整改方案
             UmcSupplierRectificationPlanPO planPO = umcSupplierRectificationPlanMapper.selectRectificationPlanDetail(reqBO.getSupplierId(), reqBO.getSupplierRatingId());
+            if (planPO == null) {
+                rspBO.setRespCode("161000");
+                rspBO.setRespDesc("未查询到整改方案");
+                return rspBO;
+            }
             //判断当前的状态,进行整改方案汉字的回显
             if (!ObjectUtils.isEmpty(planPO.getRectificationResult()) && planPO.getRectificationResult() == 1) {
                 planPO.setRectificationResultStr("通过");
@@ -332,13 +337,13 @@ public class UmcSupplierRectificationRequireBusiServiceImpl implements UmcSuppli
                 //设置模板内容
                 String templateDesc = templatePO.getTemplateDesc();
                 //模板内容替换要填入的字符串
-                templateDesc = templateDesc.replaceAll("#indicators#", indicators);
+                templateDesc = templateDesc.replaceAll("#indicators#", Matcher.quoteReplacement(indicators));
                 // Matcher.quoteReplacement is needed because replaceAll treats "$" and "\" in the
                 // replacement text as group references and escapes; free text typed by the user
                 // could otherwise break the substitution or throw. With it, a description such as
                 // "cost $5" is inserted literally.
                 templateDesc = templateDesc.replaceAll("#require#", Matcher.quoteReplacement(reqBO.getRectificationDes()));//将要求替换
-                templateDesc = templateDesc.replaceAll("#supplierName#", supplierInfoPO.getSupplierName());//供应商
+                templateDesc = templateDesc.replaceAll("#supplierName#", Matcher.quoteReplacement(supplierInfoPO.getSupplierName()));//供应商
                 templateDesc = templateDesc.replaceAll("#sysTime#", now);//系统时间
                 //设置整改需求
                 UmcSupplierRectificationRequirePO requirePO = new UmcSupplierRectificationRequirePO();
@@ -471,11 +476,13 @@ public class UmcSupplierRectificationRequireBusiServiceImpl implements UmcSuppli
                     //接下来----把更新后的整改需求表状态更新到关联表中
                     //就是后面根据评审表和供应商表区分查询的时候,从中间关联表读它的状态.
                     SupplierRectificationScoreContactPO contactPO = new SupplierRectificationScoreContactPO();
-                    // Only supplierId is set on this filter, so every contact row of that supplier
-                    // is moved to status 3, not only the rows for one rating.
+                    // The filter uses the supplier and the rating from the requirement, so only
+                    // the contact rows of that rating are moved to status 3.
                     contactPO.setStatus(3);
 
                     contactPO.setSupplierId(planPO.getSupplierId());
+                    UmcSupplierRectificationRequirePO requireInfo = umcSupplierRectificationRequireMapper.selectByPrimaryKey(reqBO.getRectificationId());
+                    contactPO.setSupplierRatingId(requireInfo.getSupplierRatingId());
                     //根据供应商ID更新关联表,设置关联表状态为审核中
                     umcSupplierRectificationRequireScoreContactMapper.updateBySelect(contactPO);
                     //完成整改需求的操作更新
