@@ -532,9 +532,9 @@ public class UmcSupplierSettledRepositoryImpl implements UmcSupplierSettledRepos
             rspBo.setUmcSupplierSettledCatalogBoList(JUtil.jsl(umcSupplierSettledCatalogPoList,UmcSupplierSettledCatalogBo.class));
         }
         UmcAccessoryPO umcAccessoryPo = new UmcAccessoryPO();
-        // Accessories are looked up by objId only, so rows of every objType for this org are
-        // returned.
+        // Only accessories of objType "1" (this org's settlement attachments) are returned.
         umcAccessoryPo.setObjId(reqBo.getOrgIdWeb());
+        umcAccessoryPo.setObjType("1");
         List<UmcAccessoryPO> umcAccessoryPoList = umcAccessoryMapper.getList(umcAccessoryPo);
         if(!CollectionUtils.isEmpty(umcAccessoryPoList)){
             rspBo.setUmcAccessoryBoList(JUtil.jsl(umcAccessoryPoList,UmcAccessoryBo.class));
@@ -567,7 +567,7 @@ public class UmcSupplierSettledRepositoryImpl implements UmcSupplierSettledRepos
                 changeTaskLast.setDealResult(1);
                 changeTaskLast =  uocApprovalObjMapper.getChangeTaskLast(changeTaskLast);
             }
-            if(null == changeTaskLast){
+            if(null == umcSupplierSettledRecordPo || null == changeTaskLast){
                 UocOrderTaskInstPo task = new UocOrderTaskInstPo();
                 task.setOrderId(umcSupplierSettledPo.getOrgId());
                 changeTaskLast = uocApprovalObjMapper.getTaskLast(task);
