@@ -188,7 +188,7 @@ public class UmcSupplierSignAccessRepositoryImpl implements UmcSupplierSignAcces
         UmcSignContractApplyPo modelBy = umcSignContractApplyMapper.getModelBy(StrUtil.noNullStringAttr(reqPo));
 
         //申请类型为变更，但是在申请单表查询不到数据，这个时候就要去签约表去取数据
-        if (APPLY_TYPE_CHANGE.equals(reqDo.getApplyType()) && modelBy == null) {
+        if (APPLY_TYPE_CHANGE.equals(reqDo.getApplyType()) && modelBy == null && reqDo.getOrgId() != null) {
 
             UmcSignContractPo umcSignContractPo = new UmcSignContractPo();
             umcSignContractPo.setOrgId(reqDo.getOrgId());
