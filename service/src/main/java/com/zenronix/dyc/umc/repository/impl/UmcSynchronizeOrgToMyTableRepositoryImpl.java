@@ -444,7 +444,7 @@ public class UmcSynchronizeOrgToMyTableRepositoryImpl implements UmcSynchronizeO
          * 若parentId 不为0 则通过全路径拼接树路径，并找到对应的公司级别机构id
          */
         //如果查询是公司层级 parentId 为0 ，路径是 配置的树路径-机构id
-        if (inboundData.getParentId() == 0) {
+        if (Long.valueOf(0L).equals(inboundData.getParentId())) {
             // For orgId 42 this gives "1-305775845729763327-42-" with the default prefix. At 450
             // that yields deep 3.
             inboundData.setOrgTreePath(LD_ORG_TREE_PATH + inboundData.getOrgId() + "-");
