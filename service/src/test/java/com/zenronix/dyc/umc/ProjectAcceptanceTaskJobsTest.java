@@ -174,7 +174,7 @@ class ProjectAcceptanceTaskJobsTest extends JobsBase {
         long projectId = project(projectCode, extOrgCode, "建设项目");
         int configSystem = ThreadLocalRandom.current().nextInt(100_000, 1_000_000_000);
         acceptanceConfig(projectId, "2", configSystem);
-        jdbcTemplate.update("INSERT INTO sys_dic_dictionary (id, code, p_code, title, del_flag) VALUES (?, ?, 'CONFIG_SYSTEM', 'Cloud', 0)",
+        jdbcTemplate.update("INSERT INTO sys_dic_dictionary (id, code, p_code, sys_code, title, del_flag) VALUES (?, ?, 'CONFIG_SYSTEM', 'UMC_PLUS', 'Cloud', 0)",
                 id(), String.valueOf(configSystem));
 
         JSONObject page = ok(CONFIG_PAGE, o("projectCode", projectCode, "pageNo", 1, "pageSize", 10));

@@ -265,6 +265,7 @@ public class UmcSysDicDictionaryRepositoryImpl implements UmcSysDicDictionaryRep
             }
             SysDicDictionaryPo qry = new SysDicDictionaryPo();
             qry.setPCode(pCode);
+            qry.setSysCode(SYS_CODE_DEFAULT);
             List<SysDicDictionaryPo> list = sysDicDictionaryMapper.getList(qry);
             Map<String, String> codeMap = new LinkedHashMap<>();
             if (!CollectionUtils.isEmpty(list)) {
