@@ -177,21 +177,24 @@ public class UmcUserInfoApplyRepositoryImpl implements UmcUserInfoApplyRepositor
         UmcUserInfoApplyDo userInfoApplyDo = UmcRu.js(umcUserInfoApplyPo, UmcUserInfoApplyDo.class);
         //2.查询用户标签
         UmcUserTagRelApplyPo umcUserTagRelApplyPo = new UmcUserTagRelApplyPo();
-        // Child rows are looked up by userId alone, not by applyId, and the shown filter sets no
-        // delFlag, so rows from other applications of the same user and rows marked with delFlag
-        // "1" can come back unless the mapper filters them.
+        // Tag and role rows are looked up by userId and applyId, and rows marked with delFlag "1"
+        // are dropped before mapping.
         umcUserTagRelApplyPo.setUserId(umcUserInfoApplyPo.getUserId());
+        umcUserTagRelApplyPo.setApplyId(umcUserInfoApplyPo.getApplyId());
         List<UmcUserTagRelApplyPo> umcUserTagRelApplyPoList = umcUserTagRelApplyMapper.getList(umcUserTagRelApplyPo);
         // An empty child query leaves the list field as the mapping produced it instead of setting
         // an empty list.
         if (ObjectUtil.isNotEmpty(umcUserTagRelApplyPoList)){
+            umcUserTagRelApplyPoList.removeIf(po -> "1".equals(po.getDelFlag()));
             userInfoApplyDo.setUserTagRelApplyList(UmcRu.jsl(umcUserTagRelApplyPoList,UmcUserTagRelApply.class));
         }
         //3.查询用户角色
         UmcUserRoleRelApplyPo userRoleRelApplyPo = new UmcUserRoleRelApplyPo();
         userRoleRelApplyPo.setUserId(umcUserInfoApplyPo.getUserId());
+        userRoleRelApplyPo.setApplyId(umcUserInfoApplyPo.getApplyId());
         List<UmcUserRoleRelApplyPo> umcUserRoleRelApplyPoList = umcUserRoleRelApplyMapper.getList(userRoleRelApplyPo);
         if(ObjectUtil.isNotEmpty(umcUserRoleRelApplyPoList)){
+            umcUserRoleRelApplyPoList.removeIf(po -> "1".equals(po.getDelFlag()));
             userInfoApplyDo.setUserRoleRelApplyList(UmcRu.jsl(umcUserRoleRelApplyPoList,UmcUserRoleRelApply.class));
         }
         //4.查询用户扩展
