@@ -106,10 +106,10 @@ public class ZhUmcProjectInfoRepositoryImpl implements ZhUmcProjectInfoRepositor
             }).collect(Collectors.toList());
             zhUmcProjectInfoMapper.insertBatch(batchInsertList);
         } else {
-            // toMap has no merge function, so two stored rows with the same group project code in
-            // this category throw IllegalStateException. Matching is by group project code alone;
+            // When stored rows in this category share a group project code, the first one is kept
+            // as the match. Matching is by group project code alone;
             // the category only narrows the stored rows.
-            Map<String, ZhUmcProjectInfoPo> sourceMap = sourcePOList.stream().collect(Collectors.toMap(ZhUmcProjectInfoPo::getGroupProjectCode, Function.identity()));
+            Map<String, ZhUmcProjectInfoPo> sourceMap = sourcePOList.stream().collect(Collectors.toMap(ZhUmcProjectInfoPo::getGroupProjectCode, Function.identity(), (o1, o2) -> o1));
             List<ZhUmcProjectInfoPo> insertList = new ArrayList<>();
             List<ZhUmcProjectInfoPo> updateList = new ArrayList<>();
             for (ZhUmcProjectInfoBO projectBO : reqBO.getSyncDataList()) {
@@ -182,8 +182,8 @@ public class ZhUmcProjectInfoRepositoryImpl implements ZhUmcProjectInfoRepositor
             }).collect(Collectors.toList());
             zhUmcProjectUserInfoMapper.insertBatch(batchInsertList);
         } else {
-            // toMap throws IllegalStateException if two stored rows share an extSysId.
-            Map<String, ZhUmcProjectUserInfoPo> sourceMap = sourcePOList.stream().collect(Collectors.toMap(ZhUmcProjectUserInfoPo::getExtSysId, Function.identity()));
+            // When stored rows share an extSysId, the first one is kept as the match.
+            Map<String, ZhUmcProjectUserInfoPo> sourceMap = sourcePOList.stream().collect(Collectors.toMap(ZhUmcProjectUserInfoPo::getExtSysId, Function.identity(), (o1, o2) -> o1));
             List<ZhUmcProjectUserInfoPo> insertList = new ArrayList<>();
             List<ZhUmcProjectUserInfoPo> updateList = new ArrayList<>();
             for (ZhUmcProjectUserInfoBO projectUserBO : reqBO.getSyncDataList()) {
