@@ -1,7 +1,7 @@
 package com.zenronix.dyc.umc.repository.utils;
 
 import java.nio.charset.StandardCharsets;
-import java.security.cert.X509Certificate;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -13,15 +13,16 @@ import org.apache.http.NameValuePair;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
-import org.apache.http.conn.ssl.NoopHostnameVerifier;
+import org.apache.http.conn.ssl.DefaultHostnameVerifier;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.http.message.BasicNameValuePair;
 import org.apache.http.ssl.SSLContextBuilder;
+import org.apache.http.ssl.TrustStrategy;
 import org.apache.http.util.EntityUtils;
 
 /**
- * HTTP(S) 调用工具：以表单参数 POST 到外部平台（https 时信任对方证书）
+ * HTTP(S) 调用工具：以表单参数 POST 到外部平台（https 时校验对方证书与主机名）
  */
 public class SSLClient {
 
@@ -39,11 +40,11 @@ public class SSLClient {
      */
     public static String doPost(String url, Map<String, String> param, Map<String, String> header) throws Exception {
         SSLContext sslContext = new SSLContextBuilder()
-                .loadTrustMaterial(null, (X509Certificate[] chain, String authType) -> true)
+                .loadTrustMaterial((TrustStrategy) null)
                 .build();
         try (CloseableHttpClient httpClient = HttpClients.custom()
                 .setSSLContext(sslContext)
-                .setSSLHostnameVerifier(NoopHostnameVerifier.INSTANCE)
+                .setSSLHostnameVerifier(new DefaultHostnameVerifier())
                 .build()) {
             HttpPost httpPost = new HttpPost(url);
             if (header != null) {
