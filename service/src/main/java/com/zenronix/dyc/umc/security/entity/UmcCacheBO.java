@@ -2,6 +2,7 @@ package com.zenronix.dyc.umc.security.entity;
 
 import com.zenronix.dyc.umc.security.base.UmcMemInfoBO;
 
+import java.util.Collections;
 import java.util.Map;
 
 import org.apache.commons.collections.map.HashedMap;
@@ -14,7 +15,7 @@ public class UmcCacheBO {
      * The map is static and shared by every caller of getInstance. The shown code never removes
      * entries, so each token stays until the process ends.
      */
-    private static Map<String,UmcMemInfoBO> umcUserInfoCacheMap = new HashedMap();
+    private static Map<String,UmcMemInfoBO> umcUserInfoCacheMap = Collections.synchronizedMap(new HashedMap());
 
     private UmcCacheBO(){
     }
