@@ -73,7 +73,7 @@ public class UmcTokenAuthenticationFilter  extends GenericFilterBean {
 	@Value("${login.checkSessionJwt:false}")
 	private Boolean checkSessionJwt;
 
-	private String[] verifyReferers = null;
+	private String[] verifyReferers = new String[0];
 
 	@PostConstruct
 	public void init() {
@@ -88,7 +88,7 @@ public class UmcTokenAuthenticationFilter  extends GenericFilterBean {
 		LOGGER.debug("请求头" + mapper.writeValueAsString(request.getParameterMap()));
 
 		String referer = request.getHeader("Referer");
-		boolean isCsr = true;
+		boolean isCsr = verifyReferers.length > 0;
 		// 排除特殊的请求
 		for(String vReferer: verifyReferers) {
 			if (referer == null || referer.trim().startsWith(vReferer)) {
@@ -114,7 +114,11 @@ public class UmcTokenAuthenticationFilter  extends GenericFilterBean {
 		JSONObject jsonObject = new JSONObject();
 		JSONObject dataJsonObject = new JSONObject();
 		LOGGER.debug("获取当前token" + (token != null));
-		if (token == null) {
+		if (isCsr) {
+			dataJsonObject.put("respCode", "AE403");
+			dataJsonObject.put("respDesc", "非法请求");
+			jsonObject.put("data", dataJsonObject);
+		} else if (token == null) {
 			dataJsonObject.put("respCode", "AE401");
 			dataJsonObject.put("respDesc", "登录信息无效，请重新登录");
 			jsonObject.put("data", dataJsonObject);
@@ -228,7 +232,9 @@ public class UmcTokenAuthenticationFilter  extends GenericFilterBean {
 				allowSessionCreation.set(false);
 				SecurityContextHolder.getContext().setAuthentication(auth);
 				requestWrapper = parameterRequest(request.getHeader("auth-token"), request, response);
-				new HashMap<>(requestWrapper.getParameterMap());
+				if (requestWrapper != null) {
+					new HashMap<>(requestWrapper.getParameterMap());
+				}
 			} else {
 				return;
 			}
