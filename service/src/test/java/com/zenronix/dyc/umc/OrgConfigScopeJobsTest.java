@@ -341,4 +341,21 @@ class OrgConfigScopeJobsTest extends JobsBase {
 
         assertEquals("用户信息查询失败，查询用户主体信息为空", refused(SCOPE_DETAIL, o("manageUserId", id())));
     }
+
+    /** Without stored scopes, a paged detail query answers the asked page of the user's orgs. */
+    @Test
+    void manageScopeDetailFallbackPages() throws Exception {
+        long orgId = id();
+        long userId = id();
+        jdbcTemplate.update("INSERT INTO umc_user_info (user_id, org_id, stop_status, del_flag) VALUES (?, ?, '01', '0')", userId, orgId);
+        String org = "INSERT INTO umc_org_info (org_id, org_tree_path, org_name, del_flag) VALUES (?, ?, ?, '0')";
+        long first = id();
+        jdbcTemplate.update(org, first, "-" + orgId + "-" + first + "-", "One");
+        long second = id();
+        jdbcTemplate.update(org, second, "-" + orgId + "-" + second + "-", "Two");
+
+        JSONArray rows = ok(SCOPE_DETAIL, o("manageUserId", userId, "pageFlag", true, "pageNo", 2, "pageSize", 1)).getJSONArray("rows");
+        assertEquals(1, rows.size(), rows.toString());
+        assertEquals(Math.max(first, second), rows.getJSONObject(0).getLongValue("manageOrgId"));
+    }
 }

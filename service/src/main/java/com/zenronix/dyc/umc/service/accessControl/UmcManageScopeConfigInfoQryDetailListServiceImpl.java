@@ -73,6 +73,9 @@ public class UmcManageScopeConfigInfoQryDetailListServiceImpl implements UmcMana
             if(!manageScopeConfigInfoDo.getPageFlag()){
                 umcOrgInfoQryBo.setPageNo(-1);
                 umcOrgInfoQryBo.setPageSize(-1);
+            } else {
+                umcOrgInfoQryBo.setPageNo(manageScopeConfigInfoDo.getPageNo());
+                umcOrgInfoQryBo.setPageSize(manageScopeConfigInfoDo.getPageSize());
             }
             // Matches tree paths that contain the user's organisation id between dashes; for
             // organisation 12 the pattern is "-12-". The dashes keep 12 from matching 112 or 123.
