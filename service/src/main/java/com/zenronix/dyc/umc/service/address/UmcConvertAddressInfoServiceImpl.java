@@ -24,6 +24,7 @@ import com.zenronix.dyc.umc.utils.UmcRu;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -210,7 +211,7 @@ public class UmcConvertAddressInfoServiceImpl implements UmcConvertAddressInfoSe
             jsonString = JsonFormatTool.formatJson(jsonString);
 
             // 将格式化后的字符串上传到文件服务器
-            byte[] bytes = jsonString.getBytes();
+            byte[] bytes = jsonString.getBytes(StandardCharsets.UTF_8);
             inputStream = new ByteArrayInputStream(bytes);
             path = fileClient.uploadFileByInputStream(PATH, fileName, inputStream);
 
