@@ -26,7 +26,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 同步地址
  */
 @RestController
-@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.addrprovince.UmcSyncAddrService")
+@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.addrprovince.UmcSyncAddrService", "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.addrprovince.UmcSyncAddrService"})
 public class UmcSyncAddrServiceImpl implements UmcSyncAddrService {
 
 	@Autowired
