@@ -152,6 +152,19 @@ class AlertConfigCartJobsTest extends JobsBase {
         assertEquals(0, none.getIntValue("recordsTotal"));
     }
 
+    /** A page request that leaves out the translation flag answers the rows, untranslated. */
+    @Test
+    void qryAlertConfigListPageWithoutTranslationFlag() throws Exception {
+        String name = "cfg" + id();
+        long configId = alertConfig(name);
+
+        JSONObject page = ok(ALERT_PAGE, new JSONObject().fluentPut("alertConfigName", name));
+        assertEquals(1, page.getIntValue("recordsTotal"));
+        JSONObject row = page.getJSONArray("rows").getJSONObject(0);
+        assertEquals(configId, row.getLongValue("alertConfigId"));
+        assertEquals(null, row.getString("reminderMethodStr"));
+    }
+
     /** Update and detail need the config id. */
     @Test
     void alertConfigRefusals() throws Exception {

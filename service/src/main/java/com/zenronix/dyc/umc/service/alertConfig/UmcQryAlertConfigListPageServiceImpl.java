@@ -56,8 +56,8 @@ public class UmcQryAlertConfigListPageServiceImpl implements UmcQryAlertConfigLi
         }
         List<UmcAlertConfigBo> rows = UmcRu.jsl(umcAlertConfigDoBasePageRspBo.getRows(), UmcAlertConfigBo.class);
 
-        // Unboxed directly, so a request with a null isTranslation throws a NullPointerException.
-        if (reqBo.getIsTranslation()){
+        // A null isTranslation is treated as false.
+        if (Boolean.TRUE.equals(reqBo.getIsTranslation())){
             // 翻译各字段
             translation(rows);
         }
@@ -90,23 +90,23 @@ public class UmcQryAlertConfigListPageServiceImpl implements UmcQryAlertConfigLi
             // Always set, even when empty. A blank reminderFrequency leaves the string as "".
             StringBuilder reminderFrequencyTimeStr = new StringBuilder();
             if(StringUtils.isNotBlank(each.getReminderFrequency())){
-                // An unknown code makes map.get return null, and StringBuilder appends that as the
-                // text "null". The same happens for the time, week and month lookups.
-                reminderFrequencyTimeStr.append(reminderFrequencyMap.get(each.getReminderFrequency()));
+                // An unknown code makes map.get return null, which is appended as an empty
+                // string. The same happens for the time, week and month lookups.
+                reminderFrequencyTimeStr.append(StringUtils.defaultString(reminderFrequencyMap.get(each.getReminderFrequency())));
                 // Without a reminderTime only the frequency label is shown. The day part is
                 // skipped too.
                 if(each.getReminderTime() != null){
-                    String reminderTimeStr = reminderTimeMap.get(each.getReminderTime().toString());
+                    String reminderTimeStr = StringUtils.defaultString(reminderTimeMap.get(each.getReminderTime().toString()));
                     //周一 11:00
                     if("3".equals(each.getReminderFrequency())){
                         // Frequency "3" looks the day up in the week dictionary, giving e.g. "每周
                         // 周一 11:00".
-                        reminderFrequencyTimeStr.append(" ").append(reminderFrequencyWeekMap.get(each.getReminderFrequencyDay()));
+                        reminderFrequencyTimeStr.append(" ").append(StringUtils.defaultString(reminderFrequencyWeekMap.get(each.getReminderFrequencyDay())));
                         reminderFrequencyTimeStr.append(" ").append(reminderTimeStr);
                     }else if("4".equals(each.getReminderFrequency())){
                         // Frequency "4" looks the day up in the month dictionary instead. Both
                         // branches use the same reminderFrequencyDay field.
-                        reminderFrequencyTimeStr.append(" ").append(reminderFrequencyMoonMap.get(each.getReminderFrequencyDay()));
+                        reminderFrequencyTimeStr.append(" ").append(StringUtils.defaultString(reminderFrequencyMoonMap.get(each.getReminderFrequencyDay())));
                         reminderFrequencyTimeStr.append(" ").append(reminderTimeStr);
                     }else{
                         // Any other frequency adds only the time, with no day.
