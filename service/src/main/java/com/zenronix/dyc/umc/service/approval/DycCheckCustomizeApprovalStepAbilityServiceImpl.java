@@ -43,7 +43,7 @@ public class DycCheckCustomizeApprovalStepAbilityServiceImpl implements DycCheck
 
         SupCustomizeApprovalLogPO supCustomizeApprovalLogPO = new SupCustomizeApprovalLogPO();
         supCustomizeApprovalLogPO.setOrderId(reqBO.getOrderId());
-        supCustomizeApprovalLogPO.setBranchKey(reqBO.getBranchKey().replaceAll("\\\\", ""));
+        supCustomizeApprovalLogPO.setBranchKey(reqBO.getBranchKey() == null ? null : reqBO.getBranchKey().replaceAll("\\\\", ""));
         supCustomizeApprovalLogPO.setProcDefId(reqBO.getProcDefId());
         List<SupCustomizeApprovalLogPO> supCustomizeApprovalLogPOList = customizeApprovalLogMapper.getListAndUserList(supCustomizeApprovalLogPO);
 
