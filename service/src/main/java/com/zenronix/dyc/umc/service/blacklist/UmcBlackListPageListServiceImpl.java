@@ -59,10 +59,12 @@ public class UmcBlackListPageListServiceImpl implements UmcBlackListPageListServ
 		js.setOrderBy(reqBo.getSortName());
 		UmcBlackListInfoRspDo umcBlackListInfoDoRspPage = iUmcBlackListInfoModel.blackListPageList(js);
 		UmcBlackListPageListServiceRspBo rspBo = UmcRu.success(UmcBlackListPageListServiceRspBo.class);
-		// Only the rows are copied into the response; any paging totals from the model are not set
-		// here.
+		// The rows and the paging totals from the model are copied into the response.
 		List<UmcBlackListInfoBo> jsl = UmcRu.jsl(umcBlackListInfoDoRspPage.getRows(), UmcBlackListInfoBo.class);
 		rspBo.setRows(jsl);
+		rspBo.setPageNo(umcBlackListInfoDoRspPage.getPageNo());
+		rspBo.setTotal(umcBlackListInfoDoRspPage.getTotal());
+		rspBo.setRecordsTotal(umcBlackListInfoDoRspPage.getRecordsTotal());
 		return rspBo;
 	}
 }
