@@ -36,6 +36,8 @@ public class UmcUserDownloadRecordUpdateFileNameServiceImpl implements UmcUserDo
                 if (StringUtils.isEmpty(umcDownloadRecordUpdateTaskBo.getTaskStatus())) {
                     throw new BaseBusinessException("200001", "入参对象taskStatus不能为空");
                 }
+            });
+            reqBo.getUpdateTaskBOS().forEach(umcDownloadRecordUpdateTaskBo -> {
                 UserDownloadRecord userDownloadRecord = JSON.parseObject(JSON.toJSONString(umcDownloadRecordUpdateTaskBo),UserDownloadRecord.class);
                 iUmcCommonModel.updateFileNameByTaskId(StrUtil.noNullStringAttr(userDownloadRecord));
             });
