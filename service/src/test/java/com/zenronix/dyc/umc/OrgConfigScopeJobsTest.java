@@ -202,6 +202,24 @@ class OrgConfigScopeJobsTest extends JobsBase {
     }
 
     /**
+     * A delete (2) sent with the caller's own org id removes the config of the request id and its
+     * entries, and drops the cached urge interval.
+     */
+    @Test
+    void dicConfigExtDeleteByRequestId() throws Exception {
+        long orgId = id();
+        long configId = dicConfig(orgId, code("D"));
+        long extId = dicExt(configId, "approveUrgedTimeInterval", "24");
+        cacheClient.set("PES_DIC_approveUrgedTimeInterval", "{}");
+
+        ok(DIC_EXT_DEAL, o("id", configId, "orgId", orgId, "operType", "2",
+                "dicList", list(o("id", extId, "dicCode", "approveUrgedTimeInterval"))));
+        assertEquals(0, count("SELECT COUNT(1) FROM umc_org_public_dic_config WHERE id = ?", configId));
+        assertEquals(0, count("SELECT COUNT(1) FROM umc_org_public_dic_config_ext WHERE config_id = ?", configId));
+        assertEquals(null, cacheClient.get("PES_DIC_approveUrgedTimeInterval"));
+    }
+
+    /**
      * An org's own dictionary config is listed with its entries; an org without one gets the
      * general config (org id 1) of that dictionary code.
      */

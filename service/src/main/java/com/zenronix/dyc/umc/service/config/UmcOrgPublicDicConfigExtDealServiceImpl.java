@@ -45,7 +45,7 @@ public class UmcOrgPublicDicConfigExtDealServiceImpl implements UmcOrgPublicDicC
 
         if ("2".equals(reqBo.getOperType())) {
             UmcOrgPublicDicConfigDo umcOrgPublicDicConfigDo = new UmcOrgPublicDicConfigDo();
-            umcOrgPublicDicConfigDo.setId(reqBo.getOrgId());
+            umcOrgPublicDicConfigDo.setId(reqBo.getId());
             iUmcOrgPublicDicConfigModel.deleteByPrimaryKey(umcOrgPublicDicConfigDo);
         }
 
@@ -55,14 +55,18 @@ public class UmcOrgPublicDicConfigExtDealServiceImpl implements UmcOrgPublicDicC
                 iUmcOrgPublicDicConfigModel.updateConfExtByPrimaryKeySelective(umcOrgPublicDicConfigExt);
             }  else if ("2".equals(reqBo.getOperType())) {
                 UmcOrgPublicDicConfigExt umcOrgPublicDicConfigExt = new UmcOrgPublicDicConfigExt();
-                umcOrgPublicDicConfigExt.setId(reqBo.getOrgId());
+                umcOrgPublicDicConfigExt.setId(reqBo.getId());
                 iUmcOrgPublicDicConfigModel.deleteConfExtByPrimaryKey(umcOrgPublicDicConfigExt);
             }
         }
         for (UmcOrgPublicDicConfigExtBO orgPublicDicConfigExtBO : reqBo.getDicList()) {
             if (DICCODE.equals(orgPublicDicConfigExtBO.getDicCode())) {
-                String value = JSON.toJSONString(orgPublicDicConfigExtBO);
-                cacheClient.set(DICTIONARY_KEY_PREFITX + DICCODE, value);
+                if ("2".equals(reqBo.getOperType())) {
+                    cacheClient.delete(DICTIONARY_KEY_PREFITX + DICCODE);
+                } else {
+                    String value = JSON.toJSONString(orgPublicDicConfigExtBO);
+                    cacheClient.set(DICTIONARY_KEY_PREFITX + DICCODE, value);
+                }
             }
         }
         return UmcRu.success(UmcOrgPublicDicConfigExtDealRspBo.class);
