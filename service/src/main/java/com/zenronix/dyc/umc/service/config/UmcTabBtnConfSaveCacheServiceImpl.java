@@ -63,7 +63,7 @@ public class UmcTabBtnConfSaveCacheServiceImpl implements UmcTabBtnConfSaveCache
      * @return
      */
     @PostMapping("saveCacheTabBtnConf")
-    public UmcTabBtnConfSaveCacheRspBo saveCacheTabBtnConf(@RequestBody UmcTabBtnConfSaveCacheReqBo reqBo) {
+    public synchronized UmcTabBtnConfSaveCacheRspBo saveCacheTabBtnConf(@RequestBody UmcTabBtnConfSaveCacheReqBo reqBo) {
         // 的查询入参完整性检查
         val(reqBo);
         //中心集合
@@ -146,9 +146,9 @@ public class UmcTabBtnConfSaveCacheServiceImpl implements UmcTabBtnConfSaveCache
                     btnMap.put(key, (Map<String, List<UmcConfTabOrdState>>) obj);
                 });
             }
-            // A requested center that no longer has any tabs is absent from this map and keeps its
-            // old cached value; if no requested center has tabs, the block is skipped and the
-            // cache is not written at all.
+            // Requested centers are cleared first, so a requested center that no longer has any
+            // tabs is dropped from the cached tree.
+            centerList.forEach(btnMap::remove);
             umcConfTabMap.forEach((center,umcConfTabOrdStates ) -> {
                 // 一级 中心  二级 menuCode 三级 页签-按钮
                 // 第二级
@@ -178,6 +178,14 @@ public class UmcTabBtnConfSaveCacheServiceImpl implements UmcTabBtnConfSaveCache
             }
             // 存入缓存
             cacheClient.set("TAB_BTN_CONF_",btnJson);
+        } else {
+            // 请求的中心均无页签，从缓存中移除这些中心
+            Object btnObj = cacheClient.get("TAB_BTN_CONF_");
+            if (null != btnObj) {
+                JSONObject json = JSON.parseObject(btnObj.toString());
+                centerList.forEach(json::remove);
+                cacheClient.set("TAB_BTN_CONF_", json.toJSONString());
+            }
         }
         return UmcRu.success(UmcTabBtnConfSaveCacheRspBo.class);
     }
