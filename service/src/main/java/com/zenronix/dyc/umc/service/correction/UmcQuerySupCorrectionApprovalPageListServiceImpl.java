@@ -110,7 +110,7 @@ public class UmcQuerySupCorrectionApprovalPageListServiceImpl implements UmcQuer
 		rspBO.setRespDesc("成功");
 		rspBO.setRows(rows);
 		rspBO.setPageNo(page.getPageNo());
-		rspBO.setTotal(page.getTotalCount());
+		rspBO.setTotal(page.getTotalPages());
 		rspBO.setRecordsTotal(page.getTotalCount());
 		return rspBO;
 	}
