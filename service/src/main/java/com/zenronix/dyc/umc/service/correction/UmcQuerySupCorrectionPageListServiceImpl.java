@@ -68,6 +68,15 @@ public class UmcQuerySupCorrectionPageListServiceImpl implements UmcQuerySupCorr
         } else if (managerUserList.contains(reqBO.getUserId().toString())) {
             // 管理员列表
 
+        } else {
+            // 其他情况不返回数据
+            rspBO.setRespCode("0000");
+            rspBO.setRespDesc("成功");
+            rspBO.setRows(rows);
+            rspBO.setPageNo(page.getPageNo());
+            rspBO.setTotal(page.getTotalCount());
+            rspBO.setRecordsTotal(page.getTotalCount());
+            return rspBO;
         }
         // 排序
         selectPO.setOrderBy("create_date desc");
