@@ -46,7 +46,7 @@ public class UmcCreateCostControlConfigServiceImpl implements UmcCreateCostContr
         qryBo.setPageSize(100);
         BasePageRspBo<UmcCostControlSubDo> exist = iUmcCostControlModel.getCostControlPageList(qryBo);
         boolean repeated = exist.getRows().stream().anyMatch(row -> reqBo.getProjectName() == null
-                || reqBo.getProjectId() != null || reqBo.getProjectCode() != null || reqBo.getProjectName().equals(row.getProjectName()));
+                || reqBo.getProjectId() != null || reqBo.getProjectCode() != null || StringUtils.trim(reqBo.getProjectName()).equals(StringUtils.trim(row.getProjectName())));
         if (repeated) {
             return UmcRu.failed("100002", "该项目下该单品已设置成本控制量", UmcCreateCostControlConfigRspBo.class);
         }
