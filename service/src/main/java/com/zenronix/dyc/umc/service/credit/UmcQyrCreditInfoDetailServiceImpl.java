@@ -51,10 +51,11 @@ public class UmcQyrCreditInfoDetailServiceImpl implements UmcQyrCreditInfoDetail
         }
         UmcQyrCreditInfoDetailQryBO umcQyrCreditInfoDetailQryBO= JSONObject.parseObject(JSON.toJSONString(umcQyrCreditInfoDetailReqBO),UmcQyrCreditInfoDetailQryBO.class);
         UmcQyrCreditInfoDetailSubDo umcQyrCreditInfoDetailSubDo= iUmcCreditInfoModel.qryCreditInfoDetail(umcQyrCreditInfoDetailQryBO);
-        // The response object is replaced wholesale by a JSON copy of the detail, which drops the
-        // "0000" code set above unless the detail itself carries a respCode.
+        // The response object is replaced wholesale by a JSON copy of the detail, and the
+        // "0000" code is set again on the copy.
         if(!ObjectUtils.isEmpty(umcQyrCreditInfoDetailSubDo)){
             umcQyrCreditInfoDetailRspBO=JSONObject.parseObject(JSON.toJSONString(umcQyrCreditInfoDetailSubDo),UmcQyrCreditInfoDetailRspBO.class);
+            umcQyrCreditInfoDetailRspBO.setRespCode("0000");
         }
 
 
