@@ -143,7 +143,9 @@ public class DycUmcQryCreditApplyInfoAbilityServiceImpl implements UmcQryCreditA
         }
 
         UmcQryCreditApplyInfoRspBo rspBo = new UmcQryCreditApplyInfoRspBo();
-        BeanUtils.copyProperties(umcQryCreditApplyInfoSubDo, rspBo);
+        if (umcQryCreditApplyInfoSubDo != null) {
+            BeanUtils.copyProperties(umcQryCreditApplyInfoSubDo, rspBo);
+        }
 
         rspBo.setRespCode("0000");
         return rspBo;
