@@ -138,6 +138,24 @@ class CreditApplyFlowJobsTest extends JobsBase {
     }
 
     /**
+     * Updating a draft keeps the limit held before the application (0 for a new one) as its old
+     * limit; its related customers are stored as created by the updating user.
+     */
+    @Test
+    void updateKeepsOldLimitAndSetsRelatedCreator() throws Exception {
+        long applyId = add(id(), "1", 3000);
+        ok(UPDATE, o("applyId", applyId, "applyType", "1", "operType", "1", "creditLimit", 5000, "userId", 6, "name", "Editor",
+                "umcCreditRelatedCustomerApplyBos", new Object[] {o("relatedCustomerName", "Partner")}));
+        Map<String, Object> apply = row("SELECT * FROM umc_credit_info_apply WHERE apply_id = ?", applyId);
+        assertEquals(5000, amount(apply.get("credit_limit")));
+        assertEquals(0, amount(apply.get("credit_limit_old")));
+        Map<String, Object> related = row("SELECT * FROM umc_credit_related_customer_apply WHERE apply_id = ? AND del_flag = '0'", applyId);
+        assertEquals("Partner", related.get("related_customer_name"));
+        assertEquals(6L, ((Number) related.get("create_oper_id")).longValue());
+        assertEquals("Editor", related.get("create_oper_name"));
+    }
+
+    /**
      * The workflow sets the instance on an application, starts it (4), withdraws it (3), and the
      * approval moves it through the callback to approved-to-file (10); filing (3) sets it approved (5)
      * and the limit active. The approval list and the credit list and detail then show it, the

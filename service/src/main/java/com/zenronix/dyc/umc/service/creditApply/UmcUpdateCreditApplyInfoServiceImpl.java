@@ -59,6 +59,7 @@ public class UmcUpdateCreditApplyInfoServiceImpl implements UmcUpdateCreditApply
         UmcCreditApplyAllInfoQryBo umcCreditApplyAllInfoQryBo = new UmcCreditApplyAllInfoQryBo();
         //a、更新申请表
         UmcCreditApplyInfoQryBo umcCreditApplyInfoQryBo = buildUmcCreditApplyInfoQryBo(reqBo);
+        umcCreditApplyInfoQryBo.setCreditLimitOld(applyInfoQryBo.getCreditLimitOld());
         //b、更新客户信息表
         UmcCreditCustomerApplyQryBo umcCreditCustomerApplyPo = buildUmcCreditCustomerApplyQryBo(reqBo, umcCreditApplyInfoQryBo);
         //c、更新账期表
@@ -130,9 +131,9 @@ public class UmcUpdateCreditApplyInfoServiceImpl implements UmcUpdateCreditApply
             umcCreditRelatedCustomerApplyQryBos = UmcRu.jsl(reqBo.getUmcCreditRelatedCustomerApplyBos(), UmcCreditRelatedCustomerApplyQryBo.class);
             for (UmcCreditRelatedCustomerApplyQryBo each : umcCreditRelatedCustomerApplyQryBos) {
                 each.setApplyId(umcCreditApplyInfoQryBo.getApplyId());
-                each.setCreateOperId(umcCreditApplyInfoQryBo.getCreateOperId());
-                each.setCreateTime(umcCreditApplyInfoQryBo.getCreateTime());
-                each.setCreateOperName(umcCreditApplyInfoQryBo.getCreateOperName());
+                each.setCreateOperId(reqBo.getUserId());
+                each.setCreateTime(umcCreditApplyInfoQryBo.getUpdateTime());
+                each.setCreateOperName(reqBo.getName());
                 each.setRelatedCustomerId(IdUtil.nextId());
             }
         }
