@@ -30,7 +30,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 @RestController
-@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.domainservice.UmcCompleteSignContractService")
+@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.domainservice.UmcCompleteSignContractService", "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.domainservice.UmcCompleteSignContractService"})
 public class UmcCompleteSignContractServiceImpl implements UmcCompleteSignContractService {
     @Autowired
     private IUmcSignContractApplyModel iUmcSignContractApplyModel;
