@@ -360,7 +360,7 @@ public class UmcEnterpriseUserRegisterRefillServiceImpl implements UmcEnterprise
 
         setOrg.setUpdateTime(new Date());
         setOrg.setExtField1(reqBo.getOrgInfoBo().getSupStatus());
-        setOrg.setOrgId(reqBo.getOrgInfoBo().getOrgId());
+        setOrg.setOrgId(reqBo.getOrgId());
         iUmcEnterpriseInfoModel.updateOrgInfo(setOrg);
 
         // 4.更新机构、标签；
