@@ -82,7 +82,7 @@ public class UmcOpdcJdPINQryListPageServiceImpl implements UmcOpdcJdPINQryListPa
             umcOrgPublicDicConfigExtBO.setConfigId(publicDicConfigPOS.getRows().get(0).getId());
             UmcOrgPublicDicConfigExtBo js1 = UmcRu.js(umcOrgPublicDicConfigExtBO, UmcOrgPublicDicConfigExtBo.class);
             UmcOrgPublicDicConfigExtBoRspBo listExt = iUmcOrgPublicDicConfigModel.getListExt(js1);
-            if(listExt==null||CollectionUtil.isEmpty(list.getRows())){
+            if(listExt==null||CollectionUtil.isEmpty(listExt.getRows())){
                 continue;
             }
             UmcEnterpriseInfoDo temp=new UmcEnterpriseInfoDo();
