@@ -640,6 +640,12 @@ public class UmcUserRegisterInfoBo implements Serializable {
         final Object other$userExtMapList = other.getUserExtMapList();
         if (this$userExtMapList == null ? other$userExtMapList != null : !this$userExtMapList.equals(other$userExtMapList))
             return false;
+        if (this.getUserId() == null ? other.getUserId() != null : !this.getUserId().equals(other.getUserId())) return false;
+        if (this.getCustId() == null ? other.getCustId() != null : !this.getCustId().equals(other.getCustId())) return false;
+        if (this.getMainCustId() == null ? other.getMainCustId() != null : !this.getMainCustId().equals(other.getMainCustId())) return false;
+        if (this.getCompanyId() == null ? other.getCompanyId() != null : !this.getCompanyId().equals(other.getCompanyId())) return false;
+        if (this.getOrgTreePath() == null ? other.getOrgTreePath() != null : !this.getOrgTreePath().equals(other.getOrgTreePath())) return false;
+        if (this.getOrgId() == null ? other.getOrgId() != null : !this.getOrgId().equals(other.getOrgId())) return false;
         // Reached only when all fields match; any field added to the class must also be added here
         // and in hashCode, or equal objects could hash differently.
         return true;
@@ -744,6 +750,12 @@ public class UmcUserRegisterInfoBo implements Serializable {
         // The int arithmetic silently wraps on overflow, which is harmless for a hash but means
         // the value cannot be read back as any kind of field sum.
         result = result * PRIME + ($userExtMapList == null ? 43 : $userExtMapList.hashCode());
+        result = result * PRIME + (this.getUserId() == null ? 43 : this.getUserId().hashCode());
+        result = result * PRIME + (this.getCustId() == null ? 43 : this.getCustId().hashCode());
+        result = result * PRIME + (this.getMainCustId() == null ? 43 : this.getMainCustId().hashCode());
+        result = result * PRIME + (this.getCompanyId() == null ? 43 : this.getCompanyId().hashCode());
+        result = result * PRIME + (this.getOrgTreePath() == null ? 43 : this.getOrgTreePath().hashCode());
+        result = result * PRIME + (this.getOrgId() == null ? 43 : this.getOrgId().hashCode());
         return result;
     }
 
