@@ -208,7 +208,7 @@ public class UmcCreateSignContractServiceImpl implements UmcCreateSignContractSe
                     if (s.length() == 2) {
                         reqBo.setSignContractCode("QYSQ-" + yyyyMMdd + "-0" + s);
                     }
-                    if (s.length() == 3) {
+                    if (s.length() >= 3) {
                         reqBo.setSignContractCode("QYSQ-" + yyyyMMdd + "-" + s);
                     }
                 } else {
