@@ -59,7 +59,7 @@ public class UmcGetPresenterApproverServiceImpl implements UmcGetPresenterApprov
         List<String> manager = Arrays.asList(managerUsers.split(","));
         //传入用户是否为管理员标识
         if(!CollectionUtils.isEmpty(manager)){
-            if (manager.contains(reqBo.getUserIdIn().toString())) {
+            if (reqBo.getUserIdIn() != null && manager.contains(reqBo.getUserIdIn().toString())) {
                 umcPresenterApproverPO.setPresenterId(null);
             }
         }
