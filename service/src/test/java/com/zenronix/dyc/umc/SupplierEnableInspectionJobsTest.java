@@ -231,6 +231,18 @@ class SupplierEnableInspectionJobsTest extends JobsBase {
         assertNull(ok(INSP_REL_CHECK, o("goodsCategory", "G")).getJSONArray("inspection"));
     }
 
+    /** A supplier's first link, sent without an enable order, opens an order for that supplier and links the inspection to it. */
+    @Test
+    void enableInspectionLinkOpensOrderForSupplier() throws Exception {
+        jdbcTemplate.update("INSERT IGNORE INTO SYS_SERIAL_RULE (ENCODE_RULE_ID, CENTER_CODE, ENCODE_RULE_CODE, ENCODE_RULE_NAME,"
+                + " PREFIX, SERIAL_NUM, RULE_ORDER) VALUES (?, 'UMC', 'SUP_ENABLE_ORDER_NO', 'SUP_ENABLE_ORDER_NO', 'QY', 6, '1-5')", id());
+        long supId = id();
+        long enableId = ok(INSP_REL_ADD, o("supId", supId, "tenantCode", "T" + supId, "supName", "Sup", "inspNo", "NO-1", "inspId", id(),
+                "userId", 7L, "userName", "Op", "goodsCategory", "G")).getLongValue("enableId");
+        assertEquals(supId, ((Number) row("SELECT sup_id FROM umc_supplier_enable_info WHERE id = ?", enableId).get("sup_id")).longValue());
+        assertEquals(1, count("SELECT COUNT(1) FROM umc_enable_inspection_rel WHERE sup_enable_info_id = ?", enableId));
+    }
+
     // ---- category catalogue
 
     /**

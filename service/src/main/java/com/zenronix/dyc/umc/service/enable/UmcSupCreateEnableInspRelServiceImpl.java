@@ -88,7 +88,11 @@ public class UmcSupCreateEnableInspRelServiceImpl implements UmcSupCreateEnableI
         if (ObjectUtil.isNotEmpty(umcSupplierEnableInfoMapperModelBy)) {
             return umcSupplierEnableInfoMapperModelBy;
         }
+        if (reqBo.getSupId() == null) {
+            throw new ZTBusinessException("供应商【supId】不能为空");
+        }
         umcSupplierEnableInfoPO.setId(IdUtil.nextId());
+        umcSupplierEnableInfoPO.setSupId(reqBo.getSupId());
         umcSupplierEnableInfoPO.setSupEnableNo(getEnableNo());
         umcSupplierEnableInfoPO.setTenantCode(reqBo.getTenantCode());
         umcSupplierEnableInfoPO.setTenantName(reqBo.getTenantName());
@@ -118,7 +122,7 @@ public class UmcSupCreateEnableInspRelServiceImpl implements UmcSupCreateEnableI
         if(ObjectUtil.isEmpty(reqBo)){
             throw new ZTBusinessException("入参对象不能为空");
         }
-        if(reqBo.getSupEnableId() == null){
+        if(reqBo.getSupEnableId() == null && reqBo.getSupId() == null){
             throw new ZTBusinessException("启用单【supEnableId】不能为空");
         }
         if(ObjectUtil.isEmpty(reqBo.getInspNo())){
