@@ -191,6 +191,19 @@ class EnterpriseChangeSyncJobsTest extends JobsBase {
         assertEquals("企业修改 入参[UmcOrgInfoBo]为空！", refused(path, o("orgId", org)));
     }
 
+    /** Extension fields sent without an org id are stored under the org updated, and a later update changes that row. */
+    @Test
+    void ldUpdateEnterpriseExt() throws Exception {
+        long org = org("Ext" + id(), null);
+        String field = "F" + id();
+        String path = ENT + "LdUmcEnterpriseInfoUpdateService/updateEnterpriseInfo";
+        ok(path, o("orgId", org, "orgInfoBo", o("orgId", org), "enterpriseExt", list(o("fieldCode", field, "fieldName", "Field", "fieldValue", "v1"))));
+        assertEquals(org, num(row("umc_enterprise_ext_map", "field_code", field), "org_id"));
+
+        ok(path, o("orgId", org, "orgInfoBo", o("orgId", org), "enterpriseExt", list(o("fieldCode", field, "fieldName", "Field", "fieldValue", "v2"))));
+        assertEquals("v2", row("umc_enterprise_ext_map", "field_code", field).get("field_value"));
+    }
+
     /**
      * The add stores an enabled org with its tags, the enterprise, its contacts and a default
      * account named after the org; the org block is required.

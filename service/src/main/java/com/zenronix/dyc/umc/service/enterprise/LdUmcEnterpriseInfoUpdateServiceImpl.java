@@ -82,7 +82,7 @@ public class LdUmcEnterpriseInfoUpdateServiceImpl implements LdUmcEnterpriseInfo
         UmcOrgInfo setOrg = UmcRu.js(reqBo.getOrgInfoBo(), UmcOrgInfo.class);
         setOrg.setUpdateTime(new Date());
         setOrg.setExtField1(reqBo.getOrgInfoBo().getSupStatus());
-        setOrg.setOrgId(reqBo.getOrgInfoBo().getOrgId());
+        setOrg.setOrgId(reqBo.getOrgId());
         iUmcEnterpriseInfoModel.updateOrgInfo(setOrg);
 
         // 标签关系更新
@@ -188,6 +188,7 @@ public class LdUmcEnterpriseInfoUpdateServiceImpl implements LdUmcEnterpriseInfo
             List<UmcEnterpriseExtMap> enterpriseExtMapList = UmcRu.jsl(reqBo.getEnterpriseExt(), UmcEnterpriseExtMap.class);
             //进行新增、更新
             for (UmcEnterpriseExtMap enterpriseExtMap : enterpriseExtMapList) {
+                enterpriseExtMap.setOrgId(reqBo.getOrgId());
 
                 //查询数据是否存在
                 UmcEnterpriseExtMapQryBo enterpriseExtMapQryBo = new UmcEnterpriseExtMapQryBo();
@@ -214,7 +215,7 @@ public class LdUmcEnterpriseInfoUpdateServiceImpl implements LdUmcEnterpriseInfo
                     enterpriseExtMap.setUpdateOperName(reqBo.getUpdateOperName());
                     enterpriseExtMap.setUpdateOperId(reqBo.getUpdateOperId());
                     enterpriseExtMap.setUpdateTime(now);
-                    enterpriseExtMap.setOrgId(enterpriseExtMap.getOrgId());
+                    enterpriseExtMap.setOrgId(reqBo.getOrgId());
                     ldUmcEnterpriseInfoModel.updateEnterpriseExtMap(enterpriseExtMap);
                 }
             }

@@ -60,7 +60,7 @@ public class UmcEnterpriseInfoUpdateServiceImpl implements UmcEnterpriseInfoUpda
         UmcOrgInfo setOrg = UmcRu.js(reqBo.getOrgInfoBo(), UmcOrgInfo.class);
         setOrg.setUpdateTime(new Date());
         setOrg.setExtField1(reqBo.getOrgInfoBo().getSupStatus());
-        setOrg.setOrgId(reqBo.getOrgInfoBo().getOrgId());
+        setOrg.setOrgId(reqBo.getOrgId());
         iUmcEnterpriseInfoModel.updateOrgInfo(setOrg);
         //标签信息
         if (reqBo.getIsUpdateTagFlag()) {//如果为空就删除
