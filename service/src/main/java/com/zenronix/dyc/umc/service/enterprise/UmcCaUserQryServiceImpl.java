@@ -173,7 +173,7 @@ public class UmcCaUserQryServiceImpl implements UmcCaUserQryService {
         } else {
             // 查询到CA经办人信息时，CA启用状态为“2”或会员停用状态为“00”则返回该经办人信息
             UmcCaUserInfoPO umcCaUserInfoPO1 = list.get(0);
-            if (umcCaUserInfoPO1.getEnableSatatus().equals("2") || umcCaUserInfoPO1.getStopStatus().equals("00")) {
+            if ("2".equals(umcCaUserInfoPO1.getEnableSatatus()) || "00".equals(umcCaUserInfoPO1.getStopStatus())) {
                 // 设置审核通过
                 rsp.setIsCheckPass(true);
                 rsp.setCustName(umcCaUserInfoPO1.getCustName());
