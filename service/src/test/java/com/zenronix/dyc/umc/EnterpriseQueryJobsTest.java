@@ -171,6 +171,18 @@ class EnterpriseQueryJobsTest extends JobsBase {
         assertEquals(name, self.getJSONObject(0).getString("orgName"));
     }
 
+    /** The org page rows carry the org class title from the dictionary beside the enterprise's own fields. */
+    @Test
+    void dycEnterpriseOrgListPageClassTitle() throws Exception {
+        long org = org("L" + id(), null, 2);
+        String orgClass = dic("UMC_ORG_CLASS", "Class label");
+        jdbcTemplate.update("UPDATE umc_enterprise_info SET org_class = ?, org_certificate_code = 'CERT-1' WHERE org_id = ?", orgClass, org);
+        JSONObject row = ok(ENT + "UmcDycEnterpriseOrgQryListPageService/qryEnterpriseOrgListPage", o("orgId", org, "queryType", "02"))
+                .getJSONArray("rows").getJSONObject(0);
+        assertEquals("Class label", row.getString("orgClassStr"));
+        assertEquals("CERT-1", row.getString("orgCertificateCode"));
+    }
+
     /**
      * Query type 03 pages the org's subtree; rows carry the black and limit flags of ext fields
      * 3 and 2 and the org class title, and filter on them. Leaving out an org type drops its orgs.

@@ -73,7 +73,7 @@ public class UmcDycEnterpriseOrgQryListPageServiceImpl implements UmcDycEnterpri
         BasePageRspBo<UmcEnterpriseInfoDo> enterpriseInfoDoBasePageRspBo =
                 iUmcEnterpriseInfoModel.getEnterpriseOrgListPage(enterpriseInfoOrgQryBo);
 
-        // The page is copied into a second response shape, which is only used for the dictionary
+        // The page is copied into a second response shape, whose rows receive the dictionary
         // translation.
         UmcQryEnterpriseInfoListPageRspBo rspBo = UmcRu.js(enterpriseInfoDoBasePageRspBo, UmcQryEnterpriseInfoListPageRspBo.class);
         // 字典翻译
@@ -81,8 +81,12 @@ public class UmcDycEnterpriseOrgQryListPageServiceImpl implements UmcDycEnterpri
 
         UmcDycEnterpriseOrgQryListPageRspBO abilityRspBO = new UmcDycEnterpriseOrgQryListPageRspBO();
         // Rows are converted by serializing the page's own rows to JSON and parsing them as org
-        // objects. Fields without a matching name are dropped.
+        // objects. Fields without a matching name are dropped; the org class label is then taken
+        // from the translated rows.
         abilityRspBO.setRows(JSONObject.parseArray(JSONObject.toJSONString(enterpriseInfoDoBasePageRspBo.getRows()), UmcDycEnterpriseOrgBO.class));
+        for (int i = 0; abilityRspBO.getRows() != null && i < abilityRspBO.getRows().size(); i++) {
+            abilityRspBO.getRows().get(i).setOrgClassStr(rspBo.getRows().get(i).getOrgClassStr());
+        }
 
         abilityRspBO.setRespCode(enterpriseInfoDoBasePageRspBo.getRespCode());
         abilityRspBO.setRespDesc(enterpriseInfoDoBasePageRspBo.getRespDesc());
