@@ -26,6 +26,7 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -49,6 +50,7 @@ public class UmcEnterpriseIAccountInfoAddServiceImpl implements UmcEnterpriseIAc
 
     @Override
     @PostMapping("createEnterpriseAccountInfo")
+    @Transactional(rollbackFor = Exception.class)
     public UmcEnterpriseInfoAddRspBo createEnterpriseAccountInfo(@RequestBody UmcEnterpriseInfoAddReqBo reqBo) {
         // 校验入参
         validateParams(reqBo);
@@ -180,8 +182,8 @@ public class UmcEnterpriseIAccountInfoAddServiceImpl implements UmcEnterpriseIAc
         } catch (Exception e) {
             log.error("新增默认账套失败：{}", e.getMessage());
             // Any failure becomes a business error with code 8888, and only the message is logged.
-            // Rows written in the earlier steps are rolled back only if a surrounding transaction
-            // covers this call.
+            // Rows written in the earlier steps are rolled back by the transaction that covers
+            // this method.
             throw new UmcBusinessException("8888", "新增默认账套失败!");
         }
         rspBo.setRespCode("0000");
