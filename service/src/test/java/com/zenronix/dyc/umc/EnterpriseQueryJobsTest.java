@@ -425,6 +425,14 @@ class EnterpriseQueryJobsTest extends JobsBase {
         assertEquals(1, ok(orgCheck, o("parentId", parent, "delFlag", "0")).getIntValue("result"));
     }
 
+    /** A name in use fails the enterprise check even when the credit number sent with it is free. */
+    @Test
+    void enterpriseCheckUsedNameWithFreeCreditNo() throws Exception {
+        String name = "X" + id();
+        org(name, null, 2);
+        assertEquals(0, ok(ENT + "UmcEnterpriseInfoCheckService/checkEnterpriseInfo", o("orgName", name, "creditNo", "CR" + id())).getIntValue("checkResult"));
+    }
+
     /** Contacts are listed for the orgs asked for; orgs without contacts answer no list. */
     @Test
     void enterpriseContactList() throws Exception {

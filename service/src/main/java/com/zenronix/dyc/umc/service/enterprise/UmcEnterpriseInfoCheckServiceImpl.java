@@ -45,7 +45,7 @@ public class UmcEnterpriseInfoCheckServiceImpl implements UmcEnterpriseInfoCheck
             umcEnterpriseInfoQryBo.setNotOrgId(reqBo.getOrgId());
             umcEnterpriseInfoQryBo.setOrgCertificateCode(reqBo.getOrgCertificateCode());
             umcEnterpriseInfoQryBo.setCreditNo(reqBo.getCreditNo());
-            result = iUmcEnterpriseInfoModel.getCheckByEnterpriseInfo(StrUtil.noNullStringAttr(umcEnterpriseInfoQryBo)).getNumber();
+            result += iUmcEnterpriseInfoModel.getCheckByEnterpriseInfo(StrUtil.noNullStringAttr(umcEnterpriseInfoQryBo)).getNumber();
         }
         umcEnterpriseInfoCheckRspBo.setCheckResult(result > 0 ? 0 : 1);
         return umcEnterpriseInfoCheckRspBo;
