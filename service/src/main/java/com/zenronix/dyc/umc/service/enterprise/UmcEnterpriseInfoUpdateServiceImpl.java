@@ -51,6 +51,7 @@ public class UmcEnterpriseInfoUpdateServiceImpl implements UmcEnterpriseInfoUpda
         //机构信息
         UmcOrgInfoQryBo orgInfoQryBo = new UmcOrgInfoQryBo();
         orgInfoQryBo.setOrgId(reqBo.getOrgId());
+        orgInfoQryBo.setDelFlag("0");
         UmcOrgInfo orgInfo = iUmcEnterpriseInfoModel.getOrgInfo(orgInfoQryBo);
         if (null == orgInfo) {
             throw new BaseBusinessException("201013", "企业信息修改异常：无此机构信息");
