@@ -72,11 +72,12 @@ public class UmcOrgInfoSyncTempAddServiceImpl implements UmcOrgInfoSyncTempAddSe
             // then stops, so only the first failure is recorded.
             return;
         }
-        // A non-null type outside 2, 3, 5 is marked as error data, but there is no return, so the
-        // checks below still run and a later failure overwrites this remark with its own.
+        // A non-null type outside 2, 3, 5 is marked as error data and the checks below are
+        // skipped, so this remark is kept.
         if (!Arrays.asList(2L, 3L, 5L).contains(umcOrgInfoSyncTempBo.getOrgType())) {
             umcOrgInfoSyncTempBo.setDealResult(UmcStatusConstant.SyncDealResult.ERROR_DATA);
             umcOrgInfoSyncTempBo.setDealRemark(StrUtil.format("错误描述:{} 原始JSON数据:{}", "机构类型 入参字段值错误！", JSON.toJSONString(umcOrgInfoSyncTempBo)));
+            return;
         }
         // 是否需要创建默认账套：不能为空
         if (null == umcOrgInfoSyncTempBo.getIsCreateDefaultAccount()) {
