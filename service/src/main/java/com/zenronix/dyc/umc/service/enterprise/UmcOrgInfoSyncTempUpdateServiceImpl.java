@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RestController;
  * REST endpoint that sets the deal result on a group of sync temp rows selected by id.
  */
 @RestController
-@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterprise.UmcOrgInfoSyncTempUpdateService")
+@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterprise.UmcOrgInfoSyncTempUpdateService", "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.enterprise.UmcOrgInfoSyncTempUpdateService"})
 public class UmcOrgInfoSyncTempUpdateServiceImpl implements UmcOrgInfoSyncTempUpdateService{
 
     @Autowired
