@@ -68,8 +68,8 @@ public class UmcQryEnterpriseInfoChildListServiceImpl implements UmcQryEnterpris
             // Entities without a parentId are roots and are never collected as anyone's child.
             if (!ObjectUtil.isEmpty(entity.getParentId())) {
                 // Matching uses Long.equals, so IDs compare by value; a null parentId from the
-                // request throws here once any entity has a parent set.
-                if (id.equals(entity.getParentId())) {
+                // request matches no entity.
+                if (entity.getParentId().equals(id)) {
                  // Results go into the shared static list rather than a local one, so callers must
                  // reset it and hold the class lock.
                  childList.add(entity);
