@@ -31,7 +31,7 @@ import org.springframework.web.bind.annotation.RestController;
  * dictionary codes in each row into display text.
  */
 @RestController
-@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterprise.UmcQryEnterpriseInfoListPageByApplyService")
+@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterprise.UmcQryEnterpriseInfoListPageByApplyService", "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.enterprise.UmcQryEnterpriseInfoListPageByApplyService"})
 public class UmcQryEnterpriseInfoListPageByApplyServiceImpl implements UmcQryEnterpriseInfoListPageByApplyService {
 
     @Autowired
