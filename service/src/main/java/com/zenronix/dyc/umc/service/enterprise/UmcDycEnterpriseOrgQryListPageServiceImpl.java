@@ -62,8 +62,8 @@ public class UmcDycEnterpriseOrgQryListPageServiceImpl implements UmcDycEnterpri
         } else if ("02".equals(abilityReqBO.getQueryType())) {
             enterpriseInfoOrgQryBo.setOrgId(orgId);
         } else if ("03".equals(abilityReqBO.getQueryType())) {
-            // The org ID must be non-null for type "03", because it is turned into a string here.
-            enterpriseInfoOrgQryBo.setOrgTreePath(orgId.toString());
+            // A null org ID is passed through as a null tree path, like the other branches.
+            enterpriseInfoOrgQryBo.setOrgTreePath(orgId == null ? null : orgId.toString());
         } else {
             enterpriseInfoOrgQryBo.setOrgId(orgId);
         }

@@ -63,7 +63,7 @@ public class UmcQryEnterpriseInfoListPageByApplyServiceImpl implements UmcQryEnt
             enterpriseInfoOrgQryBo.setOrgId(orgId);
         }else if("03".equals(reqBo.getQueryType())){
             //按组织树路径查询
-            enterpriseInfoOrgQryBo.setOrgTreePath(orgId.toString());
+            enterpriseInfoOrgQryBo.setOrgTreePath(orgId == null ? null : orgId.toString());
         }else{
             //查询本级组织
             enterpriseInfoOrgQryBo.setOrgId(orgId);

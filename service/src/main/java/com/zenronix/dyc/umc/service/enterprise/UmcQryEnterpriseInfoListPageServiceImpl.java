@@ -53,9 +53,9 @@ public class UmcQryEnterpriseInfoListPageServiceImpl implements UmcQryEnterprise
         }else if("02".equals(reqBo.getQueryType())){
             enterpriseInfoOrgQryBo.setOrgId(orgId);
         }else if("03".equals(reqBo.getQueryType())){
-            // With queryType "03" a null orgId throws a NullPointerException here; the other
-            // branches pass null through.
-            enterpriseInfoOrgQryBo.setOrgTreePath(orgId.toString() );
+            // With queryType "03" a null orgId is passed through as a null tree path, like the
+            // other branches.
+            enterpriseInfoOrgQryBo.setOrgTreePath(orgId == null ? null : orgId.toString() );
         }else{
             // Any queryType other than "01", "02" or "03", including null, filters by orgId alone,
             // the same as "02".
