@@ -55,13 +55,13 @@ public class UmcQryEnterpriseLabelInfoListPageServiceImpl implements UmcQryEnter
         Long orgId = reqBo.getOrgId();
         enterpriseInfoOrgQryBo.setOrgId(null);
         // "01" filters by the org and its next level, "02" and any other or missing type by the
-        // exact org, "03" by tree path. A null orgId makes the "03" branch throw on toString().
+        // exact org, "03" by tree path. A null orgId leaves the "03" tree path unset.
         if ("01".equals(reqBo.getQueryType())) {
             enterpriseInfoOrgQryBo.setSelfAndNextOrg(orgId);
         } else if ("02".equals(reqBo.getQueryType())) {
             enterpriseInfoOrgQryBo.setOrgId(orgId);
         } else if ("03".equals(reqBo.getQueryType())) {
-            enterpriseInfoOrgQryBo.setOrgTreePath(orgId.toString());
+            enterpriseInfoOrgQryBo.setOrgTreePath(orgId == null ? null : orgId.toString());
         } else {
             enterpriseInfoOrgQryBo.setOrgId(orgId);
         }
