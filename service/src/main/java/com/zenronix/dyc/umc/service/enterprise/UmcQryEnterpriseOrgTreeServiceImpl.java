@@ -74,16 +74,15 @@ public class UmcQryEnterpriseOrgTreeServiceImpl implements UmcQryEnterpriseOrgTr
                 List<UmcOrgTagRel> orgTagRelList = enterpriseInfoDo.getOrgInfo().getOrgTagRelList();
                 if (!CollectionUtils.isEmpty(orgTagRelList)) {
                     List<String> tags = orgTagRelList.stream().map(UmcOrgTagRel::getTagId).collect(Collectors.toList());
-                    // The match runs on the list's printed form, e.g. "[12, 3]", so a digit
-                    // anywhere in any tag id counts. "[12, 3]" yields "2" because "2" is tested
-                    // before "0" and "1".
+                    // The match runs on whole tag ids, so "12" does not count as "2". When
+                    // several match, "2" wins because it is tested before "0" and "1".
                     String tagStr = tags.toString();
                     String isProfessionalOrg = "";
-                    if (tagStr.contains("2")) { // 专业类型机构标签
+                    if (tags.contains("2")) { // 专业类型机构标签
                         isProfessionalOrg = "2";
-                    } else if (tagStr.contains("0")) {
+                    } else if (tags.contains("0")) {
                         isProfessionalOrg = "0";
-                    } else if (tagStr.contains("1")) {
+                    } else if (tags.contains("1")) {
                         isProfessionalOrg = "1";
                     } else {
                         isProfessionalOrg = "";
