@@ -66,9 +66,11 @@ public class UmcQryExtEnterpriseInfoListPageServiceImpl implements UmcQryExtEnte
 		} else if ("02".equals(reqBo.getQueryType())) {
 			enterpriseInfoOrgQryBo.setOrgId(orgId); // 限定°仅本级°范围
 		} else if ("03".equals(reqBo.getQueryType())) {
-			// orgId is unboxed here with no null check, so queryType "03" with a null orgId throws
-			// a NullPointerException.
-			enterpriseInfoOrgQryBo.setOrgTreePath(orgId.toString());
+			// The tree path is only set when an orgId was given, as the other branches leave a null
+			// orgId unset.
+			if (orgId != null) {
+				enterpriseInfoOrgQryBo.setOrgTreePath(orgId.toString());
+			}
 		} else {
 			enterpriseInfoOrgQryBo.setOrgId(orgId); // 默认仅本级范围
 		}
