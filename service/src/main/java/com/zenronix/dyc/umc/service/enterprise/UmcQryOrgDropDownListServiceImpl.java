@@ -116,16 +116,18 @@ public class UmcQryOrgDropDownListServiceImpl implements UmcQryOrgDropDownListSe
             packagingParentOrgInfoList(treeBO, orgIdToNameMap);
             treeBO.setExtSupplierType(row.getExtSupplierType());
             treeBO.setExtSupplierTypeStr(translateEntryType(row.getExtSupplierType(), extSupplierTypeMap));
-            // Codes missing from the dictionary are appended as "null". For example, "A,B" with
-            // only A mapped gives "<A's name>、null".
+            // Codes are trimmed and codes missing from the dictionary are skipped. For example,
+            // "A,B" with only A mapped gives "<A's name>".
             if (!StringUtils.isBlank(treeBO.getFrameCode()) && !StringUtils.isBlank(row.getFrameCode())) {
                 String[] split = row.getFrameCode().split(",");
                 StringBuilder fcStr = new StringBuilder();
                 for (int i = 0; i < split.length; i++) {
-                    String s = split[i];
-                    fcStr.append(frameCodeMap.get(s));
-                    if (i < split.length - 1) {
-                        fcStr.append("、");
+                    String s = frameCodeMap.get(split[i].trim());
+                    if (s != null) {
+                        if (fcStr.length() > 0) {
+                            fcStr.append("、");
+                        }
+                        fcStr.append(s);
                     }
                 }
                 treeBO.setFrameCodeStr(fcStr.toString());
