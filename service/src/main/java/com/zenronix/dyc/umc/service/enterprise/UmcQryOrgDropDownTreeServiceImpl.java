@@ -33,7 +33,7 @@ import org.springframework.web.bind.annotation.RestController;
  * @Description: 查询组织平铺下拉树服务接口实现类
  */
 @RestController
-@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterprise.UmcQryOrgDropDownTreeService")
+@RequestMapping({"UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.enterprise.UmcQryOrgDropDownTreeService", "UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterprise.UmcQryOrgDropDownTreeService"})
 public class UmcQryOrgDropDownTreeServiceImpl implements UmcQryOrgDropDownTreeService {
 
     @Autowired
