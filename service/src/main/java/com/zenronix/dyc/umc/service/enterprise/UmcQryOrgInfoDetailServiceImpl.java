@@ -43,15 +43,14 @@ public class UmcQryOrgInfoDetailServiceImpl implements UmcQryOrgInfoDetailServic
         UmcQryOrgInfoDetailRspBo rspBo = UmcRu.js(orgInfo, UmcQryOrgInfoDetailRspBo.class);
         rspBo.setEnterpriseOrgTagRelList(UmcRu.jsl(orgInfo.getOrgTagRelList(), UmcOrgTagRelBo.class));
         rspBo.setOrgExtMapBoList(UmcRu.jsl(orgInfo.getOrgExtMapList(), UmcOrgExtMapBo.class));
-        // Full name is queried by the id of the org actually found, but read back by the request's
-        // orgId, so the two must match for a name to be set.
+        // Full name is queried and read back by the id of the org actually found.
         List<Long> orgIds = new ArrayList<Long>();
         orgIds.add(orgInfo.getOrgId());
         UmcEnterpriseInfoDo pathReqDo = new UmcEnterpriseInfoDo();
         pathReqDo.setOrgIds(orgIds);
         Map<Long, String> orgIdFullNameMap = iUmcEnterpriseInfoModel.getOrgFullNameByOrgIds(pathReqDo).getOrgFullNameByOrgIds();
         if (!CollectionUtils.isEmpty(orgIdFullNameMap)) {
-            rspBo.setOrgFullName(orgIdFullNameMap.get(reqBo.getOrgId()));
+            rspBo.setOrgFullName(orgIdFullNameMap.get(orgInfo.getOrgId()));
         }
 
         // The enterprise is looked up by the org id, and its credit number is read without a null
