@@ -56,9 +56,9 @@ public class UmcQrySupplierInfoListServiceImpl implements UmcQrySupplierInfoList
             rspBo.setRecordsTotal(0);
             return rspBo;
         }
-        // Contacts are fetched once for the requested supplierIds, not per row. A page row whose
-        // orgId is not among those ids gets no contacts.
-        Map<Long, List<UmcEnterpriseContact>> contractMap = getContractMap(reqBo);
+        // Contacts are fetched once for the orgIds of the page rows, not per row.
+        Map<Long, List<UmcEnterpriseContact>> contractMap = getContractMap(enterpriseInfoDoBasePageRspBo.getRows().stream()
+                .map(UmcEnterpriseInfoDo::getOrgId).collect(Collectors.toList()));
         List<UmcEnterpriseInfoBo> enterpriseInfoBos = enterpriseInfoDoBasePageRspBo.getRows().stream().map(umcEnterpriseInfoDo -> {
             UmcEnterpriseInfoBo enterpriseInfoBo = UmcRu.js(umcEnterpriseInfoDo, UmcEnterpriseInfoBo.class);
             if (null != umcEnterpriseInfoDo.getOrgInfo()) {
@@ -86,8 +86,12 @@ public class UmcQrySupplierInfoListServiceImpl implements UmcQrySupplierInfoList
      * lookups return null and never fail.
      */
     private Map<Long, List<UmcEnterpriseContact>> getContractMap(UmcQrySupplierInfoListReqBO reqBo) {
+        return getContractMap(reqBo.getSupplierIds());
+    }
+
+    private Map<Long, List<UmcEnterpriseContact>> getContractMap(List<Long> orgIds) {
         UmcEnterpriseContactQryBo umcEnterpriseContactQryBo=new UmcEnterpriseContactQryBo();
-        umcEnterpriseContactQryBo.setOrgIds(reqBo.getSupplierIds());
+        umcEnterpriseContactQryBo.setOrgIds(orgIds);
         UmcEnterpriseInfoDo enterpriseInfoDo=iUmcEnterpriseInfoModel.qryEnterPriseContractInfo(umcEnterpriseContactQryBo);
         if (!CollectionUtils.isEmpty(enterpriseInfoDo.getEnterpriseContactList())) {
             return enterpriseInfoDo.getEnterpriseContactList().stream().collect(Collectors.groupingBy(UmcEnterpriseContact::getOrgId));
