@@ -347,6 +347,32 @@ class SupplierEnterpriseQueryJobsTest extends JobsBase {
         assertEquals("同步数据为空", refused(SYNC_SUPPLIER, o("syncData", list())));
     }
 
+    /** A supplier without enterprise types is limited all the same and reported with category 3. */
+    @Test
+    void syncLimitSupplierWithoutEnterpriseTypes() throws Exception {
+        String ext = code("EXT");
+        long org = id();
+        jdbcTemplate.update("INSERT INTO umc_org_info (org_id, org_name, org_code, ext_org_id, org_type, del_flag) VALUES (?, ?, ?, ?, 2, '0')",
+                org, "Untyped" + org, ext, ext);
+        enterprise(org, null, null);
+
+        JSONObject answer = ok(SYNC_LIMIT, o("syncDataList", list(o("extOrgId", ext, "limitType", "2", "isBlack", "0"))));
+        assertEquals("2", row("SELECT ext_field2 FROM umc_enterprise_info WHERE org_id = ?", org).get("ext_field2"));
+        JSONObject changed = answer.getJSONArray("dealResult").toJavaList(JSONObject.class).stream()
+                .filter(r -> ext.equals(r.getString("extOrgId"))).findFirst().orElse(null);
+        assertEquals("3", changed.getString("supplierType"), answer.toString());
+    }
+
+    /** One synchronisation naming a new external id twice creates one organisation, updated by the later entry. */
+    @Test
+    void syncSupplierInfoRepeatedExternalId() throws Exception {
+        String ext = code("SD");
+        ok(SYNC_SUPPLIER, o("syncData", list(o("extOrgId", ext, "extOrgCode", "C" + ext, "orgName", "First" + ext, "contactName", "Ann", "orgClass", "2"),
+                o("extOrgId", ext, "extOrgCode", "C" + ext, "orgName", "Second" + ext, "contactName", "Bob", "orgClass", "2"))));
+        assertEquals(1, count("SELECT COUNT(1) FROM umc_org_info WHERE ext_org_id = ?", ext));
+        assertEquals("Second" + ext, row("SELECT org_name FROM umc_org_info WHERE ext_org_id = ?", ext).get("org_name"));
+    }
+
     /** The base info list update writes each enterprise's fields and the operator; every entry needs an org id. */
     @Test
     void updateEnterpriseBaseInfoList() throws Exception {

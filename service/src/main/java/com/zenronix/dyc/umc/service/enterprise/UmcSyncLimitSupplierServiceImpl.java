@@ -112,8 +112,7 @@ public class UmcSyncLimitSupplierServiceImpl implements UmcSyncLimitSupplierServ
                 }
                 syncBO.setOrgName(umcOrgInfo.getOrgName());
                 syncBO.setLimitTypeStr(UmcEnumConstant.LimitType.getInstance(syncBO.getLimitType()));
-                // getAuditStartFlag splits extField1 without a null check, so a null extField1 on
-                // a matched enterprise throws.
+                // getAuditStartFlag treats a null extField1 as holding no type, which gives "3".
                 syncBO.setSupplierType(getAuditStartFlag(enterpriseInfoDoMap.get(umcOrgInfo.getOrgId()).getExtField1()));
                 syncBO.setOperType("2");
                 dealResult.add(syncBO);
@@ -198,7 +197,7 @@ public class UmcSyncLimitSupplierServiceImpl implements UmcSyncLimitSupplierServ
      */
     private static String getAuditStartFlag(String enterpriseType) {
         //单位类型多选用逗号分割,   如 1,4
-        String[] enterpriseTypeArr = enterpriseType.split(",");
+        String[] enterpriseTypeArr = enterpriseType == null ? new String[0] : enterpriseType.split(",");
         List<String> commonList = new ArrayList<>();
         commonList.add("1100");
         commonList.add("1000");
