@@ -69,8 +69,8 @@ public class UmcSyncSupplierInfoServiceImpl implements UmcSyncSupplierInfoServic
             throw new ZTBusinessException("同步数据为空");
         }
         UmcSyncSupplierInfoRspBO rspBO = UmcRu.success(UmcSyncSupplierInfoRspBO.class);
-        // The lookup map is built once, before the loop. If the same extOrgId appears twice in one
-        // request, both entries miss the map and two separate organisations are created.
+        // The lookup map is built once, before the loop. Organisations created in the loop are added
+        // to it, so a repeated extOrgId in one request updates the organisation created earlier.
         List<String> extOrgIds = reqBO.getSyncData().stream().map(UmcSyncSupplierInfoBO::getExtOrgId).collect(Collectors.toList());
         UmcEnterpriseOrgQryBo infoQryBo = new UmcEnterpriseOrgQryBo();
         infoQryBo.setExtOrgIds(extOrgIds);
@@ -93,8 +93,8 @@ public class UmcSyncSupplierInfoServiceImpl implements UmcSyncSupplierInfoServic
         List<UmcOrgInfo> updateOrgInfoList = new ArrayList<>();
 
         for (UmcSyncSupplierInfoBO syncSupplierInfoBO : reqBO.getSyncData()) {
-            // An entry counts as existing only when the query with tag "2" finds its extOrgId. Any
-            // other entry takes the create path.
+            // An entry counts as existing when the query with tag "2" finds its extOrgId or an earlier
+            // entry of this request created it. Any other entry takes the create path.
             if (!orgInfoMap.containsKey(syncSupplierInfoBO.getExtOrgId())) {
                 //构建新增机构数据
                 long orgId = IdUtil.nextId();
@@ -109,6 +109,9 @@ public class UmcSyncSupplierInfoServiceImpl implements UmcSyncSupplierInfoServic
 
                 //新增供应商入驻信息
                 setAddSupplierSettled(orgId);
+                UmcEnterpriseInfoDo createdOrgInfo = new UmcEnterpriseInfoDo();
+                createdOrgInfo.setOrgId(orgId);
+                orgInfoMap.put(syncSupplierInfoBO.getExtOrgId(), createdOrgInfo);
 
             } else {
                 //修改场景，修改机构表、供应商机构信息表、联系人表，可能修改附件表
