@@ -24,9 +24,9 @@ public class UmcQryEnterpriseInfoListPageRspBo extends BasePageRspBo<UmcEnterpri
 		if (o == this) return true;
 		if (!(o instanceof UmcQryEnterpriseInfoListPageRspBo)) return false;
 		final UmcQryEnterpriseInfoListPageRspBo other = (UmcQryEnterpriseInfoListPageRspBo) o;
-		// Equality checks only the runtime type and ignores inherited page fields, so any two
-		// instances compare equal.
+		// Equality checks the runtime type and extFields and ignores inherited page fields.
 		if (!other.canEqual((Object) this)) return false;
+		if (this.extFields == null ? other.extFields != null : !this.extFields.equals(other.extFields)) return false;
 		return true;
 	}
 
@@ -40,8 +40,9 @@ public class UmcQryEnterpriseInfoListPageRspBo extends BasePageRspBo<UmcEnterpri
 
 	@Override
 	public int hashCode() {
-		// A constant hash matches the field-free equals.
-		final int result = 1;
+		// The hash covers extFields, matching equals.
+		int result = 1;
+		result = result * 59 + (this.extFields == null ? 43 : this.extFields.hashCode());
 		return result;
 	}
 
