@@ -293,6 +293,20 @@ public class UmcQryOrgDropDownListReqBO extends PageReqBo {
         Object other$isVirtualList = other.getIsVirtualList();
         if (this$isVirtualList == null ? other$isVirtualList != null : !this$isVirtualList.equals(other$isVirtualList))
             return false;
+        Object this$extOrgType = this.getExtOrgType();
+        Object other$extOrgType = other.getExtOrgType();
+        if (this$extOrgType == null ? other$extOrgType != null : !this$extOrgType.equals(other$extOrgType)) return false;
+        Object this$extBlgGroup = this.getExtBlgGroup();
+        Object other$extBlgGroup = other.getExtBlgGroup();
+        if (this$extBlgGroup == null ? other$extBlgGroup != null : !this$extBlgGroup.equals(other$extBlgGroup))
+            return false;
+        Object this$extAdOrgLevel = this.getExtAdOrgLevel();
+        Object other$extAdOrgLevel = other.getExtAdOrgLevel();
+        if (this$extAdOrgLevel == null ? other$extAdOrgLevel != null : !this$extAdOrgLevel.equals(other$extAdOrgLevel))
+            return false;
+        Object this$qryChild = this.getQryChild();
+        Object other$qryChild = other.getQryChild();
+        if (this$qryChild == null ? other$qryChild != null : !this$qryChild.equals(other$qryChild)) return false;
         return true;
     }
 
