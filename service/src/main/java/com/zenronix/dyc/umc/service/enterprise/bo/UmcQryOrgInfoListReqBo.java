@@ -294,6 +294,15 @@ public class UmcQryOrgInfoListReqBo implements Serializable {
         final Object other$qryNoRootFlag = other.getQryNoRootFlag();
         if (this$qryNoRootFlag == null ? other$qryNoRootFlag != null : !this$qryNoRootFlag.equals(other$qryNoRootFlag))
             return false;
+        if (this.getOrgId() == null ? other.getOrgId() != null : !this.getOrgId().equals(other.getOrgId())) return false;
+        if (this.getOrgTypeList() == null ? other.getOrgTypeList() != null : !this.getOrgTypeList().equals(other.getOrgTypeList())) return false;
+        if (this.getIsVirtualList() == null ? other.getIsVirtualList() != null : !this.getIsVirtualList().equals(other.getIsVirtualList())) return false;
+        if (this.getOrgStatus() == null ? other.getOrgStatus() != null : !this.getOrgStatus().equals(other.getOrgStatus())) return false;
+        if (this.getOrgTypeWeb() == null ? other.getOrgTypeWeb() != null : !this.getOrgTypeWeb().equals(other.getOrgTypeWeb())) return false;
+        if (this.getQueryArea() == null ? other.getQueryArea() != null : !this.getQueryArea().equals(other.getQueryArea())) return false;
+        if (this.getOrgTreePath() == null ? other.getOrgTreePath() != null : !this.getOrgTreePath().equals(other.getOrgTreePath())) return false;
+        if (this.getYcQryType() == null ? other.getYcQryType() != null : !this.getYcQryType().equals(other.getYcQryType())) return false;
+        if (this.getCompanyTypeList() == null ? other.getCompanyTypeList() != null : !this.getCompanyTypeList().equals(other.getCompanyTypeList())) return false;
         return true;
     }
 
@@ -329,7 +338,16 @@ public class UmcQryOrgInfoListReqBo implements Serializable {
         result = result * PRIME + ($qryNoBlackListFlag == null ? 43 : $qryNoBlackListFlag.hashCode());
         final Object $qryNoRootFlag = this.getQryNoRootFlag();
         result = result * PRIME + ($qryNoRootFlag == null ? 43 : $qryNoRootFlag.hashCode());
-        // Eleven fields fold in, each multiplying by 59, so overflow wrapping is routine and
+        result = result * PRIME + (this.getOrgId() == null ? 43 : this.getOrgId().hashCode());
+        result = result * PRIME + (this.getOrgTypeList() == null ? 43 : this.getOrgTypeList().hashCode());
+        result = result * PRIME + (this.getIsVirtualList() == null ? 43 : this.getIsVirtualList().hashCode());
+        result = result * PRIME + (this.getOrgStatus() == null ? 43 : this.getOrgStatus().hashCode());
+        result = result * PRIME + (this.getOrgTypeWeb() == null ? 43 : this.getOrgTypeWeb().hashCode());
+        result = result * PRIME + (this.getQueryArea() == null ? 43 : this.getQueryArea().hashCode());
+        result = result * PRIME + (this.getOrgTreePath() == null ? 43 : this.getOrgTreePath().hashCode());
+        result = result * PRIME + (this.getYcQryType() == null ? 43 : this.getYcQryType().hashCode());
+        result = result * PRIME + (this.getCompanyTypeList() == null ? 43 : this.getCompanyTypeList().hashCode());
+        // Twenty fields fold in, each multiplying by 59, so overflow wrapping is routine and
         // harmless.
         return result;
     }
