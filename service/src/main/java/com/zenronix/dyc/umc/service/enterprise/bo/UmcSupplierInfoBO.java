@@ -73,6 +73,7 @@ public class UmcSupplierInfoBO implements Serializable {
                 + ", consignerCardPro=" + consignerCardPro
                 + ", consignerCardCon=" + consignerCardCon
                 + ", orgClass=" + orgClass
+                + ", supplierType=" + supplierType
                 + ')';
     }
 }
