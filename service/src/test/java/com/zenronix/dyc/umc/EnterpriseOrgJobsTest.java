@@ -416,6 +416,20 @@ class EnterpriseOrgJobsTest extends JobsBase {
         assertEquals(1, ok(ACC_PAGE_WITH, o("orgId", org)).getIntValue("recordsTotal"));
     }
 
+    /** Filtered by the account's own name, an account whose application bears another name is listed as the account itself. */
+    @Test
+    void enterpriseAccountPageWithApplicationOutsideFilter() throws Exception {
+        long org = org("Acme " + id(), null, null);
+        long linked = addAccount(org, "Linked");
+        long applyId = accountApply(org, linked, "From apply");
+        jdbcTemplate.update("UPDATE umc_enterprise_account SET apply_id = ? WHERE account_id = ?", applyId, linked);
+
+        JSONArray rows = ok(ACC_PAGE_WITH, o("orgId", org, "accountName", "Linked")).getJSONArray("rows");
+        assertEquals(1, rows.size(), String.valueOf(rows));
+        assertEquals(linked, rows.getJSONObject(0).getLongValue("accountId"));
+        assertEquals("Linked", rows.getJSONObject(0).getString("accountName"));
+    }
+
     /**
      * Deleting through the status job is refused (code 102022 in the body) while the account has
      * invoices, and otherwise deletes the account with its applications. Account id and status

@@ -75,7 +75,7 @@ public class UmcGetEnterpriseAccountPageWithServiceImpl implements UmcGetEnterpr
         List<UmcEnterpriseAccountBo> enterpriseAccountBoList = accountBos.stream().map(enterpriseAccountBo -> {
             UmcEnterpriseAccountBo accountBo = null;
             // 获取申请对应账套
-            if (enterpriseAccountBo.getApplyId() != null) {
+            if (enterpriseAccountBo.getApplyId() != null && umcEnterpriseAccountBoMap.containsKey(enterpriseAccountBo.getApplyId())) {
                 accountBo = UmcRu.js(umcEnterpriseAccountBoMap.get(enterpriseAccountBo.getApplyId()), UmcEnterpriseAccountBo.class);
                 if(!ObjectUtil.isEmpty(enterpriseAccountBo.getUpdateTime())){
                     accountBo.setUpdateTime(enterpriseAccountBo.getUpdateTime());
