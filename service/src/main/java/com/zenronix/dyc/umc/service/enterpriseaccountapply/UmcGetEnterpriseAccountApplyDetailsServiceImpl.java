@@ -1,6 +1,7 @@
 package com.zenronix.dyc.umc.service.enterpriseaccountapply;
 
 import cn.hutool.core.util.ObjectUtil;
+import cn.hutool.core.util.StrUtil;
 
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.model.addrprovince.IUmcAddProvinceModel;
@@ -84,11 +85,13 @@ public class UmcGetEnterpriseAccountApplyDetailsServiceImpl implements UmcGetEnt
 
             rspBo.setProvinceName(umcAddrProvinceRspDo.getRows().get(0).getName());
         }
-        UmcOrgInfoQryBo qryBo = new UmcOrgInfoQryBo();
-        qryBo.setOrgId(Long.valueOf(rspBo.getOperOrgId()));
-        UmcOrgInfo orgInfo = iUmcEnterpriseInfoModel.getOrgInfo(qryBo);
-        if (ObjectUtil.isNotEmpty(orgInfo)){
-            rspBo.setOperOrgName(orgInfo.getOrgName());
+        if (StrUtil.isNotBlank(rspBo.getOperOrgId())) {
+            UmcOrgInfoQryBo qryBo = new UmcOrgInfoQryBo();
+            qryBo.setOrgId(Long.valueOf(rspBo.getOperOrgId().trim()));
+            UmcOrgInfo orgInfo = iUmcEnterpriseInfoModel.getOrgInfo(qryBo);
+            if (ObjectUtil.isNotEmpty(orgInfo)){
+                rspBo.setOperOrgName(orgInfo.getOrgName());
+            }
         }
         return rspBo;
     }
