@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RestController;
  * PC
  */
 @RestController
-@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterpriseacountapply.UmcUpdateEnterpriseAccountApplyService")
+@RequestMapping({"UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.enterpriseacountapply.UmcUpdateEnterpriseAccountApplyService", "UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterpriseacountapply.UmcUpdateEnterpriseAccountApplyService"})
 public class UmcUpdateEnterpriseAccountApplyServiceImpl implements UmcUpdateEnterpriseAccountApplyService {
 
     @Autowired
