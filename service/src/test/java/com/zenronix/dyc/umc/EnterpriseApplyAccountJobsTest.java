@@ -350,6 +350,19 @@ class EnterpriseApplyAccountJobsTest extends JobsBase {
         assertEquals("修改失败该,申请不存在", refused(APPROVAL, o("applyId", id(), "applyStatus", "2")));
     }
 
+    /** A rejection (3) stores the approver's reason and the rejection time on the application record. */
+    @Test
+    void approvalEnterpriseApplyRejectionKeepsReason() throws Exception {
+        long org = org("Current", null, null);
+        long rejected = apply(org, "3", "0");
+        jdbcTemplate.update("INSERT INTO umc_apply_info (apply_id, obj_id, apply_status, create_time) VALUES (?, ?, '0', NOW())", rejected, org);
+        ok(APPROVAL, o("applyId", rejected, "applyStatus", "3", "operId", 3, "operName", "Judge", "rejectReason", "Papers incomplete"));
+        Map<String, Object> info = row("SELECT apply_status, reject_reason FROM umc_apply_info WHERE apply_id = ?", rejected);
+        assertEquals("3", info.get("apply_status"));
+        assertEquals("Papers incomplete", info.get("reject_reason"));
+        assertEquals(1, count("SELECT COUNT(1) FROM umc_apply_info WHERE apply_id = ? AND reject_time IS NOT NULL", rejected));
+    }
+
     /** The application update writes the org application with its tags, a new contact and the enterprise application. */
     @Test
     void enterpriseInfoApplyUpdate() throws Exception {

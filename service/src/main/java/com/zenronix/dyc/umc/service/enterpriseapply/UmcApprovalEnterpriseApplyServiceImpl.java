@@ -107,7 +107,7 @@ public class UmcApprovalEnterpriseApplyServiceImpl implements UmcApprovalEnterpr
         umcApplyInfoDo.setApplyId(reqBo.getApplyId());
         umcApplyInfoDo.setApplyStatus(reqBo.getApplyStatus());
         umcApplyInfoDo.setRemark(reqBo.getOperRemark());
-        if (APPLY_STATUS.equals(reqBo.getApplyStatus())) {
+        if (!APPLY_STATUS.equals(reqBo.getApplyStatus())) {
             umcApplyInfoDo.setRejectReason(reqBo.getRejectReason());
             umcApplyInfoDo.setRejectTime(date);
         }
