@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 @RestController
-@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterpriseapply.UmcEnterpriseApplyListQryService")
+@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterpriseapply.UmcEnterpriseApplyListQryService", "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.enterpriseapply.UmcEnterpriseApplyListQryService"})
 public class UmcEnterpriseApplyListQryServiceImpl implements UmcEnterpriseApplyListQryService {
     @Autowired
     private IUmcEnterpriseInfoApplyModel iUmcEnterpriseInfoApplyModel;
