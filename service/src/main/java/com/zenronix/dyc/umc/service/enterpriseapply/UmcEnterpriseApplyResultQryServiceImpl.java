@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 企业入驻审核结果查询实现
  */
 @RestController
-@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterpriseapply.UmcEnterpriseApplyResultQryService")
+@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.enterpriseapply.UmcEnterpriseApplyResultQryService", "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.enterpriseapply.UmcEnterpriseApplyResultQryService"})
 public class UmcEnterpriseApplyResultQryServiceImpl implements UmcEnterpriseApplyResultQryService {
     /**企业申请信息模型接口*/
     @Autowired
