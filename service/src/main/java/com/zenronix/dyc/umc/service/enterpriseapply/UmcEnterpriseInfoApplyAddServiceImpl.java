@@ -43,6 +43,8 @@ public class UmcEnterpriseInfoApplyAddServiceImpl implements UmcEnterpriseInfoAp
 
         if (null == reqBo.getApplyId()) {
             umcEnterpriseOrgApply.setApplyId(IdUtil.nextId());
+        } else {
+            umcEnterpriseOrgApply.setApplyId(reqBo.getApplyId());
         }
         if (null == reqBo.getOrgId()) {
             umcEnterpriseOrgApply.setOrgId(IdUtil.nextId());
@@ -128,6 +130,7 @@ public class UmcEnterpriseInfoApplyAddServiceImpl implements UmcEnterpriseInfoAp
         }
         UmcEnterpriseInfoApplyDo umcEnterpriseInfoApplyDo = UmcRu.js(reqBo, UmcEnterpriseInfoApplyDo.class);
         umcEnterpriseInfoApplyDo.setOrgId(umcEnterpriseOrgApply.getOrgId());
+        umcEnterpriseInfoApplyDo.setApplyId(umcEnterpriseOrgApply.getApplyId());
         iUmcEnterpriseInfoApplyModel.createEnterpriseInfoApply(StrUtil.noNullStringAttr(umcEnterpriseInfoApplyDo));
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("成功");
