@@ -109,6 +109,8 @@ public class UmcEnterpriseInfoApplyUpdateServiceImpl implements UmcEnterpriseInf
                 UmcEnterpriseExtMapApplyQryBo enterpriseExtMapApplyQryBo = new UmcEnterpriseExtMapApplyQryBo();
                 enterpriseExtMapApplyQryBo.setFieldCode(enterpriseExtMapApply.getFieldCode());
                 enterpriseExtMapApplyQryBo.setFieldName(enterpriseExtMapApply.getFieldName());
+                enterpriseExtMapApplyQryBo.setApplyId(reqBo.getApplyId());
+                enterpriseExtMapApplyQryBo.setOrgId(reqBo.getOrgInfoApplyBo().getOrgId());
                 UmcEnterpriseExtMapApplyListRspBo umcEnterpriseExtMapApplyListRspBo = iUmcEnterpriseInfoApplyModel.getEnterpriseExtMapApplyList(enterpriseExtMapApplyQryBo);
                 List<UmcEnterpriseExtMapApply> umcEnterpriseExtMapApplyList = umcEnterpriseExtMapApplyListRspBo.getRows();
                 Date now = new Date();
