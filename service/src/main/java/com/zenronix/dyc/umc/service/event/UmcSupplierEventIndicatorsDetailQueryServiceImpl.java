@@ -34,10 +34,13 @@ public class UmcSupplierEventIndicatorsDetailQueryServiceImpl implements UmcSupp
     public UmcSupplierEventIndicatorsDetailQueryRspBo queryEventIndicatorsDetail(@RequestBody UmcSupplierEventIndicatorsDetailQueryReqBo reqBo) {
         UmcSupplierEventIndicatorsPO queryPo = new UmcSupplierEventIndicatorsPO();
         queryPo.setEventIndicatorsId(reqBo.getEventIndicatorsId());
-        // If no row matches, the copy below may be null and the getters after it would then throw.
+        // If no row matches, the copy below may be null; an empty response is used instead.
         UmcSupplierEventIndicatorsPO eventIndicatorsPO = umcSupplierEventIndicatorsMapper.getModelBy(queryPo);
 
         UmcSupplierEventIndicatorsDetailQueryRspBo rspBo = UmcRu.js(eventIndicatorsPO, UmcSupplierEventIndicatorsDetailQueryRspBo.class);
+        if (rspBo == null) {
+            rspBo = new UmcSupplierEventIndicatorsDetailQueryRspBo();
+        }
         // The dictionary map is keyed by event indicator code; a missing key keeps the name
         // already stored on the row.
         Map<String, String> eventTypeMap = iUmcSysDicDictionaryModel.queryBypCodeBackMap(new SysDicDictionaryDo("UMC_PLUS", "EVENT_TYPE")).getMap();
