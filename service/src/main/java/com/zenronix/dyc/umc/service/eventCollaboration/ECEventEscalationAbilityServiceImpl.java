@@ -100,7 +100,9 @@ public class ECEventEscalationAbilityServiceImpl implements ECEventEscalationAbi
             }
         }
         dealSendTodoDone(reqBO);
-        dealSendTodoMessage(reqBO, eventInfoPO);
+        if (reqBO.getLiableId() != null) {
+            dealSendTodoMessage(reqBO, eventInfoPO);
+        }
         return rspBO;
     }
 
