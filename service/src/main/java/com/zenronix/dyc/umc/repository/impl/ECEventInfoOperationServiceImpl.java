@@ -563,7 +563,7 @@ public class ECEventInfoOperationServiceImpl implements ECEventInfoOperationServ
     private void getEventStatus(ECEventInfoBO ecEventInfoBO, String oldStatus) {
         String permissionCode = "";
         // 判断是否是专员
-        if (ecEventInfoBO.getIsprofess().equals("2")) {
+        if ("2".equals(ecEventInfoBO.getIsprofess())) {
             permissionCode = "4";
         }
         // 非专员判断是否有权限

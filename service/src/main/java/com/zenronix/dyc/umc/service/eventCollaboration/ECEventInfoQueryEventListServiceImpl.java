@@ -81,7 +81,7 @@ public class ECEventInfoQueryEventListServiceImpl implements ECEventInfoQueryEve
 
         Page<ECEventInfoPO> page = new Page<>(ecEventInfoBO.getPageNo(), ecEventInfoBO.getPageSize());
         ECEventInfoListBO ecEventInfoListBO = new ECEventInfoListBO();
-        if (ecEventInfoBO.getIsprofess().equals("2")) {
+        if ("2".equals(ecEventInfoBO.getIsprofess())) {
             ecEventInfoPO.setPermissionCode("4");
             ecEventInfoPO.setOrderBy (" CASE\n" +
                     "        WHEN a.EVENT_STATUS = 2 THEN        1\n" +
