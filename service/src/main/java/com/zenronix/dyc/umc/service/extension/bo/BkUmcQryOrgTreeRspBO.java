@@ -15,6 +15,7 @@ import java.util.List;
 @EqualsAndHashCode(callSuper = true)
 public class BkUmcQryOrgTreeRspBO extends BaseRspBo {
     private static final long SerializableUID = 1L;
+    private static final long serialVersionUID = 1L;
     @DocField( value = "路径集合")
     private List<BkUmcOrgPathBO> orgPathBOList;
 }
