@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.service.extension.impl;
 
+import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.zenronix.dyc.base.bo.BasePageRspBo;
@@ -127,9 +128,8 @@ public class BkUmcAccountingPeriodSettlementServiceImpl implements BkUmcAccounti
         validQueryAccountingDetailDta(reqBO);
         BkUmcQueryAccountingPeriodSettlementDetailRspBO rspBO = UmcRu.success(BkUmcQueryAccountingPeriodSettlementDetailRspBO.class);
         BkAccountingPeriodSettlementDO bkAccountingPeriodSettlementDO = bkUmcAccountingPeriodSettlementModel.queryAccountingDetail(reqBO.getId());
-        // Replaces the success response built above, so the result flags come only from what the
-        // copy carries over.
-        rspBO = UmcRu.js(bkAccountingPeriodSettlementDO,BkUmcQueryAccountingPeriodSettlementDetailRspBO.class);
+        // Copies the record onto the success response built above, so its result flags are kept.
+        BeanUtil.copyProperties(bkAccountingPeriodSettlementDO, rspBO);
         Map<String,String> methodType = iUmcSysDicDictionaryModel.queryBypCodeBackMap(new SysDicDictionaryDo("UMC_PLUS","SETTLEMENT_METHOD")).getMap();
         Map<String,String> dateType = iUmcSysDicDictionaryModel.queryBypCodeBackMap(new SysDicDictionaryDo("UMC_PLUS","SETTLEMENT_DATE_TYPE")).getMap();
         if(methodType != null && methodType.containsKey(bkAccountingPeriodSettlementDO.getSettlementMethod())){
