@@ -228,6 +228,25 @@ class ExtensionJobsTest extends JobsBase {
         assertEquals(1, count("SELECT COUNT(1) FROM umc_invoice_address WHERE org_id = ?", org));
     }
 
+    /**
+     * A deletion refused for the default address deletes none of the addresses listed, and a
+     * default change refused for an unknown id leaves the company's default where it was.
+     */
+    @Test
+    void invoiceAddressRefusalsChangeNothing() throws Exception {
+        long org = org();
+        ok(ADDR + "addInvoiceAddress", address(org, "Zhang", 1));
+        ok(ADDR + "addInvoiceAddress", address(org, "Wang", 0));
+        long zhang = addressId(org, "Zhang");
+        long wang = addressId(org, "Wang");
+        assertEquals("不能删除默认发票邮寄地址！", refused(ADDR + "deleteInvoiceAddress", byIds(org, wang, zhang)));
+        assertEquals("0", address(org, "Wang").get("del_flag"));
+        long unknown = id();
+        assertEquals("不存在id=" + unknown + "的发票邮寄地址信息！", refused(ADDR + "setMainInvoiceAddress", byIds(org, wang, unknown)));
+        assertEquals(1, main(org, "Zhang"));
+        assertEquals(0, main(org, "Wang"));
+    }
+
     // ---- express companies
 
     /** Express companies are found by code or by part of the name; no match answers an empty success. */

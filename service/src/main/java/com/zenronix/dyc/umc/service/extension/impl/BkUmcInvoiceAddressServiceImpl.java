@@ -92,6 +92,14 @@ public class BkUmcInvoiceAddressServiceImpl implements BkUmcInvoiceAddressServic
     @PostMapping("setMainInvoiceAddress")
     public BkUmcSetMainInvoiceAddressRspBO setMainInvoiceAddress(@RequestBody BkUmcSetMainInvoiceAddressReqBO reqBO) {
         validSetMainInvoiceAddressData(reqBO);
+        // 先校验入参地址是否都存在
+        reqBO.getInvoiceAddrIdList().forEach(invoiceAddId -> {
+            UmcInvoiceAddressQryBo checkBo = new UmcInvoiceAddressQryBo();
+            checkBo.setInvoiceAddrId(invoiceAddId);
+            if (null == iUmcInvoiceAddressModel.getInvoiceAddress(checkBo)) {
+                throw new BaseBusinessException("201004", "不存在id=" + invoiceAddId + "的发票邮寄地址信息！");
+            }
+        });
         // 将该企业当前的默认地址取消
         BkUmcSetMainInvoiceAddressRspBO rspBO = UmcRu.success(BkUmcSetMainInvoiceAddressRspBO.class);
         List<UmcInvoiceAddressDo> invoiceAddressDoList = bkUmcInvoiceAddressModel.qryMainFlagAddrByCompanyId(reqBO.getCompanyId());
@@ -201,6 +209,18 @@ public class BkUmcInvoiceAddressServiceImpl implements BkUmcInvoiceAddressServic
     @PostMapping("deleteInvoiceAddress")
     public BkUmcDeleteInvoiceAddressRspBO deleteInvoiceAddress(@RequestBody BkUmcDeleteInvoiceAddressReqBO reqBO) {
         BkUmcDeleteInvoiceAddressRspBO rspBo = UmcRu.success(BkUmcDeleteInvoiceAddressRspBO.class);
+        // 先校验全部地址，存在且非默认地址才可删除
+        reqBO.getInvoiceAddrIdList().forEach(invoiceAddId -> {
+            UmcInvoiceAddressQryBo checkBo = new UmcInvoiceAddressQryBo();
+            checkBo.setInvoiceAddrId(invoiceAddId);
+            UmcInvoiceAddressDo checkDo = iUmcInvoiceAddressModel.getInvoiceAddress(checkBo);
+            if (null == checkDo) {
+                throw new BaseBusinessException("201004", "不存在id=" + invoiceAddId + "的发票邮寄地址信息！");
+            }
+            if (UmcCommConstant.InvAddrMainFlag.YES.equals(checkDo.getMainFlag())) {
+                throw new BaseBusinessException("201004", "不能删除默认发票邮寄地址！");
+            }
+        });
         // 检查当前id是否存在,如果存在则进行逻辑删除，否则抛出异常
         reqBO.getInvoiceAddrIdList().forEach(invoiceAddId -> {
             //校验数据是否存在
