@@ -127,7 +127,8 @@ class BkProjectOrgUserJobsTest extends JobsBase {
      * The batch add stores one row per position record; its BO carries no fields, so the row has
      * no user and, with no temp customer rows for it, waits as NEXT. The deal job of one shard
      * marks a PENDING record whose main user has temp customer rows PROCESSED (the rows get the
-     * record's dept code and are to be dealt with again), and one without as NEXT.
+     * record's dept code and are to be dealt with again), and one without as NEXT, which the end of
+     * the run moves back to PENDING for the next run.
      */
     @Test
     void masterJobAddAndDeal() throws Exception {
@@ -152,7 +153,7 @@ class BkProjectOrgUserJobsTest extends JobsBase {
         JSONObject dealt = ok(MJ_DEAL, o("sharding_PARAMETER", shard, "sharding_SHARDNUM", shards));
         assertEquals("任职同步定时任务分片" + shard + "处理完成", dealt.getString("respDesc"));
         assertEquals("PROCESSED", str("SELECT deal_result FROM umc_master_job WHERE id = ?", withTemp));
-        assertEquals("NEXT", str("SELECT deal_result FROM umc_master_job WHERE id = ?", withoutTemp));
+        assertEquals("PENDING", str("SELECT deal_result FROM umc_master_job WHERE id = ?", withoutTemp));
         Map<String, Object> tempRow = row("SELECT org_code, deal_result FROM umc_cust_info_sync_temp WHERE id = ?", temp);
         assertEquals(dept, tempRow.get("org_code"));
         assertEquals("0", tempRow.get("deal_result"));

@@ -89,8 +89,9 @@ public class BkUmcMasterJobServiceImpl implements BkUmcMasterJobService {
             // Only PENDING records are fetched on each page.
             umcMasterJobQryBO.setDealResultList(Collections.singletonList("PENDING"));
             List<BkUmcMasterJobDO> list = bkUmcMasterJobModel.queryMasterJobList(umcMasterJobQryBO).getRows();
-            // An empty page ends the run early and returns without calling updateDealResult.
+            // An empty page ends the run early, after calling updateDealResult.
             if (!ObjectUtil.isNotEmpty(list)){
+                bkUmcMasterJobModel.updateDealResult();
 
 
                 rspBO.setRespDesc("任职同步定时任务分片" + reqBO.getSHARDING_PARAMETER() + "处理完成");
@@ -100,7 +101,7 @@ public class BkUmcMasterJobServiceImpl implements BkUmcMasterJobService {
             bkUmcMasterJobModel.dealMasterJob(list);
         }
 
-        // Reached only when all total-1 pages came back non-empty, that is when the loop bound was
+        // Reached when all total-1 pages came back non-empty, that is when the loop bound was
         // hit.
         bkUmcMasterJobModel.updateDealResult();
         return rspBO;
