@@ -271,9 +271,8 @@ public class BkUmcProjectDistributeConfigServiceImpl implements BkUmcProjectDist
         if (CollectionUtil.isNotEmpty(companyNames)) {
             BkUmcBatchQueryOrgInfoModelReqBO bkUmcBatchQueryOrgInfoModelReqBO = new BkUmcBatchQueryOrgInfoModelReqBO();
             // The codes sent to the org service are the ProjectCompanyId values of the rows that
-            // need a name. Each row maps to one entry, so the list is as long as companyNames, and
-            // null ids are kept as null entries.
-            List<String> orgCodes = companyNames.stream().map(BkUmcProjectDistributeConfigDo::getProjectCompanyId).collect(Collectors.toList());
+            // need a name. Rows without an id are left out, so the list may be empty.
+            List<String> orgCodes = companyNames.stream().map(BkUmcProjectDistributeConfigDo::getProjectCompanyId).filter(id -> !StringUtils.isEmpty(id)).collect(Collectors.toList());
             if (CollectionUtil.isNotEmpty(orgCodes)) {
                 bkUmcBatchQueryOrgInfoModelReqBO.setExtOrgCodes(orgCodes);
             }else {
@@ -291,7 +290,7 @@ public class BkUmcProjectDistributeConfigServiceImpl implements BkUmcProjectDist
                         // with an empty company name. So a row that already has a name gets it
                         // replaced when its ProjectCompanyId equals an org's ExtOrgCode. If
                         // several org records share that code, the last one in the list wins.
-                        if (modelReqBO.getProjectCompanyId().equals(bkUmcOrgSummaryInfoDO.getExtOrgCode())){
+                        if (modelReqBO.getProjectCompanyId() != null && modelReqBO.getProjectCompanyId().equals(bkUmcOrgSummaryInfoDO.getExtOrgCode())){
                             modelReqBO.setProjectCompanyName(bkUmcOrgSummaryInfoDO.getCompanyName());
                         }
                     }
