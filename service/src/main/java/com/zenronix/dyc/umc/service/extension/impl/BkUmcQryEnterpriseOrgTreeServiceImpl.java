@@ -127,9 +127,9 @@ public class BkUmcQryEnterpriseOrgTreeServiceImpl implements BkUmcQryEnterpriseO
             if(CollectionUtil.isNotEmpty(supList)){
                 rows.addAll(supList);
             }
-            // With supplier rows added, the total is the merged size of this page, not the count
-            // across all pages, so paging totals differ from the non-supplier branch.
-            rspBo.setRecordsTotal(rows.size());
+            // With supplier rows added, the total is the enterprise count across all pages plus
+            // the supplier rows appended to this page.
+            rspBo.setRecordsTotal(enterpriseInfoDoBasePageRspBo.getRecordsTotal() + rows.size() - enterpriseInfoDoBasePageRspBo.getRows().size());
         }else{
             rspBo.setRecordsTotal(enterpriseInfoDoBasePageRspBo.getRecordsTotal());
         }
