@@ -333,7 +333,7 @@ class BkProjectOrgUserJobsTest extends JobsBase {
 
     /**
      * The user list page of an org answers its user with the customer, the org's full name and the
-     * part-time users under the same main customer.
+     * part-time users under the same main customer; the tree-path query type needs no org id.
      */
     @Test
     void userListPage() throws Exception {
@@ -359,6 +359,10 @@ class BkProjectOrgUserJobsTest extends JobsBase {
         JSONArray parts = u.getJSONArray("umcUserInfoBo");
         assertEquals(1, parts.size());
         assertEquals(partUser, parts.getJSONObject(0).getLongValue("userId"));
+
+        // query type 03 (org tree path) without an org id applies no org filter
+        JSONObject noOrg = ok(USER_PAGE, o("userId", userId, "queryType", "03", "pageNo", 1, "pageSize", 10));
+        assertEquals(userId, noOrg.getJSONArray("rows").getJSONObject(0).getLongValue("userId"), noOrg.toString());
     }
 
     /**

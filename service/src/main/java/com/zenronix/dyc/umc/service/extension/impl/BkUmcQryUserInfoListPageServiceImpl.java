@@ -73,9 +73,8 @@ public class BkUmcQryUserInfoListPageServiceImpl implements BkUmcQryUserInfoList
         } else if ("02".equals(reqBo.getQueryType())) {
             userInfoQryBo.setOrgId(orgId);
         } else if ("03".equals(reqBo.getQueryType())) {
-            // The tree-path filter calls toString on the org ID, so query type "03" with no org ID
-            // throws a NullPointerException.
-            userInfoQryBo.setOrgTreePath(orgId.toString());
+            // The tree-path filter is set from the org ID only when an org ID is given.
+            userInfoQryBo.setOrgTreePath(orgId == null ? null : orgId.toString());
         } else {
             userInfoQryBo.setOrgId(orgId);
         }
@@ -131,13 +130,14 @@ public class BkUmcQryUserInfoListPageServiceImpl implements BkUmcQryUserInfoList
                 // 设置供应商角色
                 if (!StringUtils.isEmpty(userInfoBo.getSupRole())) {
                     // The role field must hold a JSON array of IDs, e.g. "[\"1\",\"2\"]". A role
-                    // ID missing from the dictionary adds a null entry, which String.join renders
-                    // as "null".
+                    // ID missing from the dictionary is skipped.
                     List<String> supRoleList = JSONArray.parseArray(userInfoBo.getSupRole(), String.class);
                     List<String> supRoleStrList = new ArrayList<>();
                     if (!CollectionUtils.isEmpty(supRoleList) && !CollectionUtils.isEmpty(supRoleMap)) {
                         for (String roleId : supRoleList) {
-                            supRoleStrList.add(supRoleMap.get(roleId));
+                            if (supRoleMap.get(roleId) != null) {
+                                supRoleStrList.add(supRoleMap.get(roleId));
+                            }
                         }
                     }
                     // The parsed ID list is kept even when no names could be resolved, in which
@@ -151,7 +151,9 @@ public class BkUmcQryUserInfoListPageServiceImpl implements BkUmcQryUserInfoList
                     List<String> purRoleStrList = new ArrayList<>();
                     if (!CollectionUtils.isEmpty(purRoleList) && !CollectionUtils.isEmpty(purRoleMap)) {
                         for (String roleId : purRoleList) {
-                            purRoleStrList.add(purRoleMap.get(roleId));
+                            if (purRoleMap.get(roleId) != null) {
+                                purRoleStrList.add(purRoleMap.get(roleId));
+                            }
                         }
                     }
                     userInfoBo.setPurRoleList(purRoleList);
