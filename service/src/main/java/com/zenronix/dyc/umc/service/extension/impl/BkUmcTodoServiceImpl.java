@@ -235,7 +235,10 @@ public class BkUmcTodoServiceImpl implements BkUmcTodoService {
         //审批结果字典
         Map<String, String> dealResultMap = iUmcSysDicDictionaryModel.queryBypCodeBackMap(new SysDicDictionaryDo("UMC_PLUS", "DEAL_RESULT")).getMap();
 
+        BkUmcQueryTodoDetailsRspBO successBO = rspBO;
         rspBO = UmcRu.js(umcTodoDo, BkUmcQueryTodoDetailsRspBO.class);
+        rspBO.setRespCode(successBO.getRespCode());
+        rspBO.setRespDesc(successBO.getRespDesc());
 
         //审批成功/失败翻译
         if (BkUmcStatusConstant.todoType.PENDING_APPROVAL.equals(rspBO.getTodoType())
