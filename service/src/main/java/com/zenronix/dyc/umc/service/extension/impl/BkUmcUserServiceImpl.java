@@ -159,7 +159,7 @@ public class BkUmcUserServiceImpl implements BkUmcUserService {
         }
         BkUmcBatchQueryInnerUserPartTimeJobInfoRspBO rspBO = UmcRu.success(BkUmcBatchQueryInnerUserPartTimeJobInfoRspBO.class);
         List<Long> custIds = reqBO.getCustIds().stream().map(BkUmcInnerUserSummaryInfoBO::getCustId).collect(Collectors.toList());
-        Map<Long, BkUmcInnerUserSummaryInfoBO> mainCustMap = reqBO.getCustIds().stream().collect(Collectors.toMap(BkUmcInnerUserSummaryInfoBO::getCustId, Function.identity()));
+        Map<Long, BkUmcInnerUserSummaryInfoBO> mainCustMap = reqBO.getCustIds().stream().collect(Collectors.toMap(BkUmcInnerUserSummaryInfoBO::getCustId, Function.identity(), (first, second) -> first));
         BatchQueryInnerUserPartTimeJobReqBO batchQueryInnerUserPartTimeJobReqBO = new BatchQueryInnerUserPartTimeJobReqBO();
         batchQueryInnerUserPartTimeJobReqBO.setCustIds(custIds);
         batchQueryInnerUserPartTimeJobReqBO.setOrgIdWeb(reqBO.getOrgIdWeb());
