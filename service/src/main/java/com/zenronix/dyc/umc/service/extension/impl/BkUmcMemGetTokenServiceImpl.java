@@ -8,7 +8,6 @@ import com.zenronix.dyc.umc.service.extension.bo.BkUmcMemGetTokenReqBO;
 import com.zenronix.dyc.umc.service.extension.bo.BkUmcMemGetTokenRspBO;
 import com.zenronix.dyc.umc.utils.HttpClientUtil;
 
-import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
@@ -49,7 +48,7 @@ public class BkUmcMemGetTokenServiceImpl implements BkUmcMemGetTokenService {
         }
         // 通过授权码向单点系统换取token
         String param1 = "grant_type=authorization_code&client_id=" + CLIENT_ID + "&client_secret=" + CLIENT_SECRET
-                + "&code=" + encodeFormValue(reqBO.getCode()) + "&redirect_uri=" +
+                + "&code=" + URLEncoder.encode(reqBO.getCode(), StandardCharsets.UTF_8) + "&redirect_uri=" +
                 REDIRECT_URI;
         // Logs the request parameters without the client secret and the code, unlike the body
         // actually sent.
@@ -68,13 +67,5 @@ public class BkUmcMemGetTokenServiceImpl implements BkUmcMemGetTokenService {
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;
-    }
-
-    private static String encodeFormValue(String value) {
-        try {
-            return URLEncoder.encode(value, StandardCharsets.UTF_8.name());
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
