@@ -47,7 +47,7 @@ public class UmcZhEnterpriseOrgAbilityBO implements Serializable {
     private String intExtProperty;
     private String intExtPropertyStr;
     private Integer isVirtual;
-    private Integer isVirtualStr;
+    private String isVirtualStr;
     /**
      * 是否老板
      */
