@@ -148,6 +148,16 @@ class SupplierSignParkFreightJobsTest extends JobsBase {
         jdbcTemplate.update("DELETE FROM umc_freight_config WHERE freight_config_id = ?", defaultId);
     }
 
+    /** A default freight rule (isDefault 1), which needs no organisation, is stored as the default. */
+    @Test
+    void defaultFreightConfigStoredAsDefault() throws Exception {
+        String name = code("Default");
+        ok(F + "UmcAddFreightConfigService/addFreightConfig", o("isDefault", "1", "enterpriseName", name,
+                "freightAmount", 5, "freightThreshold", 50, "freightType", "1"));
+        assertEquals("1", row("SELECT is_default FROM umc_freight_config WHERE enterprise_name = ?", name).get("is_default"));
+        jdbcTemplate.update("DELETE FROM umc_freight_config WHERE enterprise_name = ?", name);
+    }
+
     /**
      * The supplier batch updates the type-2 rule an organisation already has and inserts one for
      * another; the three-party rule of a company is inserted once, named "默认规则", then updated.

@@ -66,9 +66,8 @@ public class UmcAddFreightConfigServiceImpl implements UmcAddFreightConfigServic
             umcFreightConfigDo.setUpdatedId(reqBo.getUserId());
             umcFreightConfigDo.setUpdatedName(reqBo.getUserName());
             umcFreightConfigDo.setUpdatedTime(new Date());
-            // Stored as "0" regardless of the requested isDefault, so the flag only steers
-            // validation above and never reaches the record.
-            umcFreightConfigDo.setIsDefault("0");
+            // Stored as the requested isDefault, which also steers validation above.
+            umcFreightConfigDo.setIsDefault(reqBo.getIsDefault());
             umcFreightConfigDo.setDelFlag("0");
             iUmcFreightConfigModel.addFreightConfig(umcFreightConfigDo);
         } catch (Exception e) {
