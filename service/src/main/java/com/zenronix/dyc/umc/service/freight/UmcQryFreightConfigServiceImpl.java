@@ -12,6 +12,7 @@ import com.zenronix.dyc.umc.utils.UmcRu;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -60,7 +61,7 @@ public class UmcQryFreightConfigServiceImpl implements UmcQryFreightConfigServic
             umcFreightConfigDo.setEnterpriseName(umcFreightConfigDo.getOrgName());
         }
 
-        rspBo = UmcRu.js(umcFreightConfigDo,UmcQryFreightConfigRspBo.class);
+        BeanUtils.copyProperties(umcFreightConfigDo, rspBo);
 
         return rspBo;
 
