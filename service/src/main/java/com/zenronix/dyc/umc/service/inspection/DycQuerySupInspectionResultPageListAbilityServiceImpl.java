@@ -157,7 +157,9 @@ public class DycQuerySupInspectionResultPageListAbilityServiceImpl implements Dy
         if (umcSupplierLevelConfigSetDetailQueryRspBo.getRespCode().equals("0000") && ObjectUtil.isNotEmpty(umcSupplierLevelConfigSetDetailQueryRspBo.getAssessmentLevelSetBOS())) {
             // 组装等级惩罚与等级的map
             List<AssessmentLevelSetBO> assessmentLevelSetBOS = umcSupplierLevelConfigSetDetailQueryRspBo.getAssessmentLevelSetBOS();
-            measureMap = assessmentLevelSetBOS.stream().collect(Collectors.toMap(AssessmentLevelSetBO::getLevelCode, AssessmentLevelSetBO::getMeasures));
+            for (AssessmentLevelSetBO assessmentLevelSetBO : assessmentLevelSetBOS) {
+                measureMap.putIfAbsent(assessmentLevelSetBO.getLevelCode(), assessmentLevelSetBO.getMeasures());
+            }
         }
         return measureMap;
     }
