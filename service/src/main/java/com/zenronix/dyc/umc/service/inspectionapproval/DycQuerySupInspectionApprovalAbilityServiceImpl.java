@@ -85,7 +85,7 @@ public class DycQuerySupInspectionApprovalAbilityServiceImpl implements DycQuery
         rspBO.setRespDesc("成功");
         rspBO.setRows(rows);
         rspBO.setPageNo(page.getPageNo());
-        rspBO.setTotal(page.getTotalCount());
+        rspBO.setTotal(page.getTotalPages());
         rspBO.setRecordsTotal(page.getTotalCount());
         return rspBO;
     }
