@@ -60,7 +60,7 @@ public class UmcInvoiceInfoAddServiceImpl implements UmcInvoiceInfoAddService {
         if ("COMPANY".equals(reqBo.getAccountOwner())){
             // 入参校验
             this.validationConpanyParams(reqBo);
-        }else if("PERSON".equals(reqBo.getInvoiceType())) {
+        }else if("PERSON".equals(reqBo.getAccountOwner())) {
             // 入参校验 PERSON 时不用校验 纳税识别信息；
             this.validationPersonParams(reqBo);
         }
@@ -81,6 +81,7 @@ public class UmcInvoiceInfoAddServiceImpl implements UmcInvoiceInfoAddService {
         qryInvoiceRepeat.setAccount(reqBo.getAccount());
         qryInvoiceRepeat.setAddress(reqBo.getAddress());
         qryInvoiceRepeat.setPhone(reqBo.getPhone());
+        qryInvoiceRepeat.setDelFlag("0");
         List<UmcInvoiceInfoDo> rows = iUmcInvoiceInfoModel.getInvoiceInfoList(qryInvoiceRepeat).getRows();
         if(!CollectionUtils.isEmpty(rows)){
             throw new ZTBusinessException("已存在相同发票信息");
@@ -152,7 +153,7 @@ public class UmcInvoiceInfoAddServiceImpl implements UmcInvoiceInfoAddService {
 
     private void validationConpanyParams(UmcInvoiceInfoAddReqBo reqBo) {
         // 入参 账套ID[accountId] 必填校验
-        if (ObjectUtil.isEmpty(companyOrPerson) && null == reqBo.getAccountId()){
+        if (!"1".equals(companyOrPerson) && null == reqBo.getAccountId()){
             throw new BaseBusinessException("201001","发票新增服务入参账套ID[accountId]参数不能为空");
         }
         // 入参 机构ID[orgIdWeb] 必填校验
@@ -208,7 +209,7 @@ public class UmcInvoiceInfoAddServiceImpl implements UmcInvoiceInfoAddService {
 
     private void validationPersonParams(UmcInvoiceInfoAddReqBo reqBo) {
         // 入参 账套ID[accountId] 必填校验
-        if (ObjectUtil.isEmpty(companyOrPerson) && null == reqBo.getAccountId()){
+        if (!"1".equals(companyOrPerson) && null == reqBo.getAccountId()){
             throw new BaseBusinessException("201001","发票新增服务入参账套ID[accountId]参数不能为空");
         }
         // 入参 机构ID[orgIdWeb] 必填校验
