@@ -283,6 +283,29 @@ class InvoiceAddressJobsTest extends JobsBase {
         assertEquals(0, ok(INV_LIST, new JSONObject().fluentPut("companyId", org)).getIntValue("recordsTotal"));
     }
 
+    /** The same details as a deleted invoice may be added again. */
+    @Test
+    void deletedInvoiceAddedAgain() throws Exception {
+        long org = org("Acme");
+        long invoiceId = addInvoice(invoice(org, "A", 0));
+        ok(INV_OPER, new JSONObject().fluentPut("invoiceIds", ids(invoiceId)).fluentPut("operType", 3));
+        addInvoice(invoice(org, "A", 0));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(1) FROM umc_invoice_info WHERE org_id = ? AND del_flag = '0'", Integer.class, org));
+    }
+
+    /** Setting an invoice as main (operation 4) takes the flag from its organisation's main invoice and from no other's. */
+    @Test
+    void invoiceSetMain() throws Exception {
+        long org = org("Acme");
+        long first = addInvoice(invoice(org, "First", 0));
+        long second = addInvoice(invoice(org, "Second", 0));
+        long otherOrgMain = addInvoice(invoice(org("Other"), "Other", 0));
+        ok(INV_OPER, new JSONObject().fluentPut("invoiceIds", ids(second)).fluentPut("operType", 4));
+        assertEquals(1, invoiceMain(second));
+        assertEquals(0, invoiceMain(first));
+        assertEquals(1, invoiceMain(otherOrgMain));
+    }
+
     /**
      * New invoices need a title, matching taxpayer ids, bank details for a special invoice (type
      * 00) and a main flag of 0 or 1, and must differ from the organisation's other invoices.

@@ -55,11 +55,11 @@ public class UmcInvoiceInfoOperServiceImpl implements UmcInvoiceInfoOperService 
                 invoiceInfoDo.setInvoiceStatus("00");
             }else if (UmcCommConstant.AccInvOperType.SET_MAIN.equals(reqBo.getOperType())){
                 //设置主发票：先查询账套下的主发票，如有则取消其主发票标识
-                List<UmcInvoiceInfoDo> invoiceInfoDoList = qryInvByAccountId(invoiceInfoDo.getAccountId());
+                List<UmcInvoiceInfoDo> invoiceInfoDoList = null != invoiceInfoDo.getAccountId() ? qryInvByAccountId(invoiceInfoDo.getAccountId()) : qryInvByOrgId(invoiceInfoDo.getOrgId());
                 if(!CollectionUtils.isEmpty(invoiceInfoDoList)){
                     cancleMainFlagAddr(invoiceInfoDoList);
-                    invoiceInfoDo.setMainFlag(UmcCommConstant.EntInvMainFlag.NO);
                 }
+                invoiceInfoDo.setMainFlag(UmcCommConstant.InvAddrMainFlag.YES);
             }
             invoiceInfoDo.setInvoiceId(invoiceId);
             invoiceInfoDo.setUpdateTime(new Date());
@@ -75,6 +75,15 @@ public class UmcInvoiceInfoOperServiceImpl implements UmcInvoiceInfoOperService 
         UmcInvoiceInfoQryBo qryBo = new UmcInvoiceInfoQryBo();
         //参数组装
         qryBo.setAccountId(accountId);
+        qryBo.setMainFlag(UmcCommConstant.InvAddrMainFlag.YES);
+        qryBo.setDelFlag("0");
+        UmcInvoiceInfoListRspBo umcInvoiceInfoListRspBo = iUmcInvoiceInfoModel.getInvoiceInfoList(qryBo);
+        return umcInvoiceInfoListRspBo.getRows();
+    }
+
+    private List<UmcInvoiceInfoDo> qryInvByOrgId(Long orgId) {
+        UmcInvoiceInfoQryBo qryBo = new UmcInvoiceInfoQryBo();
+        qryBo.setOrgId(orgId);
         qryBo.setMainFlag(UmcCommConstant.InvAddrMainFlag.YES);
         qryBo.setDelFlag("0");
         UmcInvoiceInfoListRspBo umcInvoiceInfoListRspBo = iUmcInvoiceInfoModel.getInvoiceInfoList(qryBo);
@@ -104,7 +113,7 @@ public class UmcInvoiceInfoOperServiceImpl implements UmcInvoiceInfoOperService 
         if (null==reqBo.getOperType()) {
             throw new BaseBusinessException("201001", "会员中心账套发票启停/删除业务服务API入参【operType】不能为空！");
         }
-        if (!reqBo.getOperType().equals(UmcCommConstant.AccInvOperType.START) && !reqBo.getOperType().equals(UmcCommConstant.AccInvOperType.STOP) && !reqBo.getOperType().equals(UmcCommConstant.AccInvOperType.DELETE)) {
+        if (!reqBo.getOperType().equals(UmcCommConstant.AccInvOperType.START) && !reqBo.getOperType().equals(UmcCommConstant.AccInvOperType.STOP) && !reqBo.getOperType().equals(UmcCommConstant.AccInvOperType.DELETE) && !reqBo.getOperType().equals(UmcCommConstant.AccInvOperType.SET_MAIN)) {
             throw new BaseBusinessException("201001", "会员中心账套发票启停/删除业务服务API入参【operType】非法！");
         }
         if (CollectionUtils.isEmpty(reqBo.getInvoiceIds())) {
