@@ -69,7 +69,7 @@ public class UmcInvoiceInfoUpdateServiceImpl implements UmcInvoiceInfoUpdateServ
             // 公司
             if ("COMPANY".equals(reqBo.getAccountOwner())) {
                 validationConpanyParams(reqBo);
-            } else if ("PERSON".equals(reqBo.getInvoiceType())) {
+            } else if ("PERSON".equals(reqBo.getAccountOwner())) {
                 // 个人
                 validationPersonParams(reqBo);
             }
@@ -97,6 +97,7 @@ public class UmcInvoiceInfoUpdateServiceImpl implements UmcInvoiceInfoUpdateServ
         qryInvoiceRepeat.setAccount(reqBo.getAccount());
         qryInvoiceRepeat.setAddress(reqBo.getAddress());
         qryInvoiceRepeat.setPhone(reqBo.getPhone());
+        qryInvoiceRepeat.setDelFlag("0");
         List<UmcInvoiceInfoDo> rows = iUmcInvoiceInfoModel.getInvoiceInfoList(qryInvoiceRepeat).getRows();
         List<UmcInvoiceInfoDo> collect = rows.stream()
                 .filter(invoice -> !invoice.getInvoiceId().equals(reqBo.getInvoiceId()))
@@ -115,7 +116,7 @@ public class UmcInvoiceInfoUpdateServiceImpl implements UmcInvoiceInfoUpdateServ
         }else {
             invoiceInfoDoList = qryInvByAccountId(reqBo.getAccountId());
         }
-        if (reqBo.getMainFlag().equals(UmcCommConstant.EntInvMainFlag.YES)) {
+        if (UmcCommConstant.EntInvMainFlag.YES.equals(reqBo.getMainFlag())) {
             if (!CollectionUtils.isEmpty(invoiceInfoDoList)) {
                 cancleMainFlagAddr(invoiceInfoDoList);
             }
@@ -179,7 +180,7 @@ public class UmcInvoiceInfoUpdateServiceImpl implements UmcInvoiceInfoUpdateServ
      */
     private void validationConpanyParams(UmcInvoiceInfoUpdateReqBo reqBo) {
         // 账套ID
-        if (ObjectUtil.isEmpty(companyOrPerson)&&null == reqBo.getAccountId()) {
+        if (!"1".equals(companyOrPerson)&&null == reqBo.getAccountId()) {
             throw new BaseBusinessException("201001", "发票新增服务入参账套ID[accountId]参数不能为空");
         }
         // 机构ID
@@ -249,7 +250,7 @@ public class UmcInvoiceInfoUpdateServiceImpl implements UmcInvoiceInfoUpdateServ
      */
     private void validationPersonParams(UmcInvoiceInfoUpdateReqBo reqBo) {
         // 账套ID
-        if (ObjectUtil.isEmpty(companyOrPerson)&&null == reqBo.getAccountId()) {
+        if (!"1".equals(companyOrPerson)&&null == reqBo.getAccountId()) {
             throw new BaseBusinessException("201001", "发票新增服务入参账套ID[accountId]参数不能为空");
         }
         // 机构ID
