@@ -28,7 +28,8 @@ import org.springframework.web.bind.annotation.RestController;
  * 发票邮寄地址修改接口实现类
  */
 @RestController
-@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.invoiceaddress.UmcInvoiceAddressUpdateService")
+@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.invoiceaddress.UmcInvoiceAddressUpdateService",
+        "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.invoiceaddress.UmcInvoiceAddressUpdateService"})
 public class UmcInvoiceAddressUpdateServiceImpl implements UmcInvoiceAddressUpdateService {
 
     @Autowired
