@@ -23,7 +23,8 @@ import org.springframework.web.bind.annotation.RestController;
  * 发票邮寄地址详情查询
  */
 @RestController
-@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.invoiceaddress.UmcQryInvoiceAddressDetailService")
+@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.invoiceaddress.UmcQryInvoiceAddressDetailService",
+        "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.invoiceaddress.UmcQryInvoiceAddressDetailService"})
 public class UmcQryInvoiceAddressDetailServiceImpl implements UmcQryInvoiceAddressDetailService {
 
     @Autowired
