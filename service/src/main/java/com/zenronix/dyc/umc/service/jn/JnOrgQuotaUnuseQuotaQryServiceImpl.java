@@ -29,7 +29,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 @RestController
-@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.jn.JnOrgQuotaUnuseQuotaQryService")
+@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.jn.JnOrgQuotaUnuseQuotaQryService",
+        "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.jn.JnOrgQuotaUnuseQuotaQryService"})
 public class JnOrgQuotaUnuseQuotaQryServiceImpl implements JnOrgQuotaUnuseQuotaQryService {
     private static final Logger log = LoggerFactory.getLogger(JnOrgQuotaUnuseQuotaQryServiceImpl.class);
 
