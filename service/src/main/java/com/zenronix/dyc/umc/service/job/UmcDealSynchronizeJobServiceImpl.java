@@ -63,15 +63,15 @@ public class UmcDealSynchronizeJobServiceImpl implements UmcDealSynchronizeJobSe
             // state. Input must look like "yyyy-MM-dd HH:mm:ss".
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
-            // A blank time leaves the field unset. Text that does not match the pattern prints the
-            // exception, and the record is still added without that time.
+            // A blank time leaves the field unset. Text that does not match the pattern is rejected
+            // with code 8888 and nothing is written.
             if (StringUtils.isNotBlank(m.getCreateTime())) {
                 Date parse = null;
                 try {
                     parse = sdf.parse(m.getCreateTime());
                     umcJobInfo.setCreateTime(parse);
                 } catch (ParseException exception) {
-                    exception.printStackTrace();
+                    throw new UmcBusinessException("8888", "岗位创建时间格式错误:" + m.getCreateTime());
                 }
             }
             if (StringUtils.isNotBlank(m.getModifyTimestamp())) {
@@ -80,7 +80,7 @@ public class UmcDealSynchronizeJobServiceImpl implements UmcDealSynchronizeJobSe
                     parse = sdf.parse(m.getModifyTimestamp());
                     umcJobInfo.setModifyTimestamp(parse);
                 } catch (ParseException exception) {
-                    exception.printStackTrace();
+                    throw new UmcBusinessException("8888", "岗位修改时间格式错误:" + m.getModifyTimestamp());
                 }
             }
             dealData.add(umcJobInfo);
