@@ -50,11 +50,13 @@ public class UmcQryInternalRoleDetailsServiceImpl implements UmcQryInternalRoleD
 
 		BasePageRspBo<UmcInternalRoleInfo> list =  iUmcJobInfoModel.qryInternalRoleDetails(umcInternalRolePageQryBo);
 		// With null or empty rows the response carries page 0 and zero totals. On this path the
-		// response code and description are never set, unlike the filled path below.
+		// response code and description are set as on the filled path below.
 		if (list.getRows() == null || list.getRows().size() < 1) {
 			rspBO.setPageNo(0);
 			rspBO.setRecordsTotal(0);
 			rspBO.setTotal(0);
+			rspBO.setRespCode("0000");
+			rspBO.setRespDesc("成功");
 			return rspBO;
 		}
 		List<UmcInternalRoleBO> rows = new ArrayList<>(list.getRows().size());
