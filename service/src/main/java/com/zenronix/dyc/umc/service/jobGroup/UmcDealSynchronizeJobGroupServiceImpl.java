@@ -86,7 +86,7 @@ public class UmcDealSynchronizeJobGroupServiceImpl implements UmcDealSynchronize
             umcJobGroupInfo.setHrbpManagerJobDefinitionsIds(each.getHrbpManagerjobDefinitionsIds());
             umcJobGroupInfo.setHrbpManagers(each.getHrbpManagers());
             // A blank create time leaves the field unset. Text that does not fit "yyyy-MM-dd
-            // HH:mm:ss" prints the exception, and the row is still kept without that time.
+            // HH:mm:ss" is rejected with code 8888.
             if (!StringUtils.isBlank(each.getCreateTime())) {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 Date parse;
@@ -94,7 +94,7 @@ public class UmcDealSynchronizeJobGroupServiceImpl implements UmcDealSynchronize
                     parse = sdf.parse(each.getCreateTime());
                     umcJobGroupInfo.setCreateTime(parse);
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new UmcBusinessException("8888", "创建时间格式错误：" + each.getCreateTime());
                 }
             }
             // Same rule for the modify timestamp. Note the lowercase getter name on the request
@@ -106,7 +106,7 @@ public class UmcDealSynchronizeJobGroupServiceImpl implements UmcDealSynchronize
                     parse = sdf.parse(each.getModifytimestamp());
                     umcJobGroupInfo.setModifyTimestamp(parse);
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new UmcBusinessException("8888", "修改时间格式错误：" + each.getModifytimestamp());
                 }
             }
             dealData.add(umcJobGroupInfo);
