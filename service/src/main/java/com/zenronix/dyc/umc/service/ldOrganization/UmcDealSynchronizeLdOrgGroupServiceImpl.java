@@ -15,8 +15,10 @@ import com.zenronix.dyc.umc.utils.UmcBusinessException;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -60,6 +62,7 @@ public class UmcDealSynchronizeLdOrgGroupServiceImpl implements UmcDealSynchroni
         int page = 1;
         // With 500 rows per page, 1,800 rows take pages 1 to 4, the last holding 300.
         final int pageSize = 500;
+        List<Future<?>> futures = new ArrayList<>();
         for (; ; ) {
             LdReqBO ldReqBO = new LdReqBO();
             LdPageBeanReqBO ldPageBeanReqBO = new LdPageBeanReqBO();
@@ -80,9 +83,9 @@ public class UmcDealSynchronizeLdOrgGroupServiceImpl implements UmcDealSynchroni
                 throw new UmcBusinessException("8888", ldRspBO.getMessage());
             }
             if (ldRspBO.getValue() != null && !CollectionUtils.isEmpty(ldRspBO.getValue().getRows())) {
-                // Each page is written asynchronously, so the endpoint returns "0000" before the
-                // inserts finish, and pages may be stored in any order.
-                threadService.execute(() -> {
+                // Each page is written asynchronously, so pages may be stored in any order; the
+                // endpoint waits for all writes before returning "0000".
+                futures.add(threadService.submit(() -> {
                     // The rows are serialized again and parsed into UmcDealSynchronizeOrgBO, so
                     // the field names in the remote payload must match that class's properties.
                     List<UmcDealSynchronizeOrgBO> rows = JSONObject.parseArray(JSON.toJSONString(ldRspBO.getValue().getRows()), UmcDealSynchronizeOrgBO.class);
@@ -123,11 +126,11 @@ public class UmcDealSynchronizeLdOrgGroupServiceImpl implements UmcDealSynchroni
                         iUmcLdOrganizationInfoModel.createOrUpdateLdOrgInfos(dealData);
                     } catch (Exception e) {
                         log.error("同步远景组数据失败：{}", e.getMessage());
-                        // This exception is thrown on a pool thread, so it never reaches the
-                        // caller; the only trace of a failed page is the error log.
+                        // This exception is thrown on a pool thread and reaches the caller
+                        // through the page's Future.
                         throw new UmcBusinessException("8888", "同步远景组数据失败!");
                     }
-                });
+                }));
             }
             // Stops on a missing value or hasNextPage false; a page with empty rows but
             // hasNextPage true keeps paging. getHasNextPage() is unboxed here, so a null flag
@@ -136,6 +139,16 @@ public class UmcDealSynchronizeLdOrgGroupServiceImpl implements UmcDealSynchroni
                 break;
             }
             page++;
+        }
+        for (Future<?> future : futures) {
+            try {
+                future.get();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new UmcBusinessException("8888", "同步远景组数据失败!");
+            } catch (ExecutionException e) {
+                throw new UmcBusinessException("8888", "同步远景组数据失败!");
+            }
         }
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
