@@ -17,7 +17,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -50,6 +52,8 @@ public class UmcSyncLdProjectInfoServiceImpl implements UmcSyncLdProjectInfoServ
         String uri = SYN_LD_PROJECT;
         int page = 1;
         int pageSize = 500;
+        List<Future<?>> futures = new ArrayList<>();
+        try {
         while (true) {
             JSONObject jsonParam = new JSONObject();
             jsonParam.put("pageNum", page);
@@ -65,7 +69,7 @@ public class UmcSyncLdProjectInfoServiceImpl implements UmcSyncLdProjectInfoServ
                 throw new UmcBusinessException("8888", "调用接口失败");
             }
             if (ldRspBO.getData() != null && !CollectionUtils.isEmpty(ldRspBO.getData().getContent())) {
-                threadService.execute(() -> {
+                futures.add(threadService.submit(() -> {
                     List<UmcSyncLdProjectBo> rows = JSONObject.parseArray(JSON.toJSONString(ldRspBO.getData().getContent()), UmcSyncLdProjectBo.class);
                     List<UmcLdProjectQryBo> dealData = new ArrayList<>(rows.size());
                     for (UmcSyncLdProjectBo each : rows) {
@@ -123,17 +127,30 @@ public class UmcSyncLdProjectInfoServiceImpl implements UmcSyncLdProjectInfoServ
                             throw new UmcBusinessException("8888", e.getMessage());
                         }
                     }
-                });
+                }));
             }
 
             if (ldRspBO.getData() == null || CollectionUtils.isEmpty(ldRspBO.getData().getContent())) {
                 threadService.shutdown();
+                for (Future<?> future : futures) {
+                    try {
+                        future.get();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        throw new UmcBusinessException("8888", e.getMessage());
+                    } catch (ExecutionException e) {
+                        throw new UmcBusinessException("8888", e.getCause().getMessage());
+                    }
+                }
                 rspBO.setRespCode("0000");
                 rspBO.setRespDesc("成功");
                 return rspBO;
             }
             page ++ ;
 
+        }
+        } finally {
+            threadService.shutdown();
         }
 
 
