@@ -98,7 +98,7 @@ public class LdUmcQryUserInfoSubServiceImpl implements LdUmcQryUserInfoSubServic
                     if(!CollectionUtils.isEmpty(umcUserAndOrgInfoQryBos)){
                         String positionName = umcUserAndOrgInfoQryBos.get(0).getPositionName();
                         if (StringUtils.isNotBlank(positionName)) {
-                            userInfoSubBo.setOrgFullName(orgFullName+"["+positionName+"]");
+                            userInfoSubBo.setOrgFullName(StringUtils.defaultString(orgFullName)+"["+positionName+"]");
                         }
                     }
                 }
