@@ -163,6 +163,8 @@ class LdUserRoleJobsTest extends JobsBase {
         assertEquals("1", userFlag("sys_user_info", user));
         assertEquals("1", userFlag("umc_user_info", user));
         assertEquals("用户启用异常：用户不是停用状态不能启用", refused(USER_STATUS, o("userIdWeb", user, "operType", "1")));
+        ok(USER_STATUS, o("userIdWeb", user, "operType", "2"));
+        assertEquals("用户停用异常：用户不是启用状态不能停用", refused(USER_STATUS, o("userIdWeb", user, "operType", "2")));
         assertEquals("用户启停操作异常：操作类型错误", refused(USER_STATUS, o("userIdWeb", user, "operType", "3")));
     }
 

@@ -96,7 +96,7 @@ public class UmcUpdateInnerUserStatusServiceImpl implements UmcUpdateInnerUserSt
     }
 
     private void disableUserInfo(UmcUpdateInnerUserStatusReqBo reqBo, UmcUserInfoDo userInfoDo) {
-        if (!"01".equals(userInfoDo.getStopStatus())) {
+        if ("0".equals(userInfoDo.getExtField4())) {
             throw new BaseBusinessException("201011", "用户停用异常：用户不是启用状态不能停用");
         }
         SysUserInfoDo sysUserInfoDo = new SysUserInfoDo();
