@@ -276,9 +276,10 @@ public class UscExportImportResultsServiceImpl implements UmcExportImportResultS
             throw new BaseBusinessException("100001", "文件上传失败！");
         } finally {
             // Both streams are in-memory byte streams, so closing them frees nothing external; the
-            // workbook itself is never disposed here.
+            // workbook is disposed here to remove its temporary files.
             IOUtils.closeQuietly(in);
             IOUtils.closeQuietly(out);
+            workbook.dispose();
         }
     }
 
