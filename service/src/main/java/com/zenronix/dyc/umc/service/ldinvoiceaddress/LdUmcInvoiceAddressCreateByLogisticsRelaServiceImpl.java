@@ -103,8 +103,11 @@ public class LdUmcInvoiceAddressCreateByLogisticsRelaServiceImpl implements LdUm
             // non-main one, or the reverse.
             umcInvoiceAddressDo.setMainFlag(invoiceAddressDo.getMainFlag());
             umcInvoiceAddressDo.setInvoiceAddrId(invoiceAddressDo.getInvoiceAddrId());
-            // The update resends every built field, including creator and create time, which are
-            // overwritten with the current caller and time.
+            // The update resends every built field; creator and create time are taken from the
+            // stored address so they keep their original values.
+            umcInvoiceAddressDo.setCreateOperName(invoiceAddressDo.getCreateOperName());
+            umcInvoiceAddressDo.setCreateOperId(invoiceAddressDo.getCreateOperId());
+            umcInvoiceAddressDo.setCreateTime(invoiceAddressDo.getCreateTime());
             iUmcInvoiceAddressModel.updateInvoiceAddress(umcInvoiceAddressDo);
             invoiceAddressId=invoiceAddressDo.getInvoiceAddrId();
         }
