@@ -346,6 +346,10 @@ class SupplierRatingRulesJobsTest extends JobsBase {
         JSONArray levels = byId.getJSONArray("assessmentLevelSetBOS");
         assertEquals(2, levels.size());
         assertEquals("60≤ 得分 <90", levels.getJSONObject(1).getString("scoreRange"));
+        // asked by a unit that has no organisation row, and matched at the top level: every level still shows its range
+        JSONObject top = ok(LEVEL_DETAIL, o("businessId", id(), "ratingLevelConfigId", configId, "score", 95));
+        assertEquals(good, top.getString("matchLevelCode"));
+        assertEquals("60≤ 得分 <90", top.getJSONArray("assessmentLevelSetBOS").getJSONObject(1).getString("scoreRange"));
 
         JSONObject byFilters = ok(LEVEL_DETAIL, o("businessId", org, "applyScope", 1, "ratingDataSources", 1, "status", 1, "score", 30));
         assertEquals(configId, byFilters.getLongValue("ratingLevelConfigId"));

@@ -61,9 +61,11 @@ public class UmcSupplierLevelConfigSetDetailQueryServiceImpl implements UmcSuppl
         UmcOrgInfoPo umcOrgInfoPo = new UmcOrgInfoPo();
         umcOrgInfoPo.setOrgId(reqBo.getBusinessId());
         // The org id is replaced with its company id, so configurations are looked up at company
-        // level; an unknown org makes this null and the next line throws.
+        // level; an unknown org keeps the given business id.
         umcOrgInfoPo = umcOrgInfoMapper.getModelBy(umcOrgInfoPo);
-        reqBo.setBusinessId(umcOrgInfoPo.getCompanyId());
+        if (null != umcOrgInfoPo){
+            reqBo.setBusinessId(umcOrgInfoPo.getCompanyId());
+        }
 
         SupRatingLevelConfigPO levelConfigPO = new SupRatingLevelConfigPO();
         levelConfigPO.setRatingLevelConfigId(reqBo.getRatingLevelConfigId());
@@ -109,6 +111,7 @@ public class UmcSupplierLevelConfigSetDetailQueryServiceImpl implements UmcSuppl
                     .getMap();
             BigDecimal scoreLowMax = null;
             BigDecimal scoreHighMax = null;
+            boolean matched = false;
             AssessmentLevelSetBO scoreLowMaxBO = new AssessmentLevelSetBO();
             AssessmentLevelSetBO scoreHighMaxBO = new AssessmentLevelSetBO();
             // One pass both finds the lowest and highest bands and decorates each band;
@@ -186,7 +189,7 @@ public class UmcSupplierLevelConfigSetDetailQueryServiceImpl implements UmcSuppl
                 assessmentLevelSetBO.setMeasures(measure);
 
                 //匹配等级
-                if (reqBo.getScore() == null){
+                if (reqBo.getScore() == null || matched){
                     continue;
                 }
                 BigDecimal lowScore = new BigDecimal(assessmentLevelSetBO.getLevelScoreLow());
@@ -203,9 +206,8 @@ public class UmcSupplierLevelConfigSetDetailQueryServiceImpl implements UmcSuppl
                     rspBo.setLevelScoreDesc(assessmentLevelSetBO.getLevelScoreDesc());
                     rspBo.setRectificationStatus(assessmentLevelSetBO.getRectificationStatus());
                     rspBo.setRestrictedTradingStatus(assessmentLevelSetBO.getRestrictedTradingStatus());
-                    // The first matching band wins and the loop stops, so bands after it keep no
-                    // scoreRange or measures.
-                    break;
+                    // The first matching band wins; later bands are still decorated but not matched.
+                    matched = true;
                 }
             }
             //没匹配到，分数低于最小值取最小等级，高于最大值取最大等级
