@@ -707,7 +707,7 @@ class InvoiceAddressJobsTest extends JobsBase {
         assertEquals("入参收货地址信息不能为空", refused(LOG_UPDATE, updateRela(company, rela("Zhang", 0)).fluentPut("logisticsRelaList", new JSONArray())));
         assertEquals("入参机构ID不能为空", refused(LOG_UPDATE, updateRela(company, rela("Li", 0).fluentPut("contactId", contactId))));
         assertEquals("数据库不存在该收获地址！", refused(LOG_UPDATE, updateRela(company, rela("Li", 0).fluentPut("contactId", contactId).fluentPut("admOrgId", id()))));
-        assertEquals("修改数据失败", refused(LOG_UPDATE, updateRela(company, rela("Li", 0).fluentPut("contactId", id()).fluentPut("admOrgId", org))));
+        assertEquals("数据库不存在该收获地址！", refused(LOG_UPDATE, updateRela(company, rela("Li", 0).fluentPut("contactId", id()).fluentPut("admOrgId", org))));
         assertEquals("Zhang", contact(contactId).get("contact_name"));
     }
 

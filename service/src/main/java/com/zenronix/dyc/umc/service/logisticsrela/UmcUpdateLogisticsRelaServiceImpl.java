@@ -63,6 +63,7 @@ public class UmcUpdateLogisticsRelaServiceImpl implements UmcUpdateLogisticsRela
             UmcLogisticsRelaDo checkDo = new UmcLogisticsRelaDo();
             if (ObjectUtil.isNotEmpty(logisticsValue) && updateInfo.equals(logisticsValue)) {
                 checkDo.setAdmOrgId(bo.getAdmOrgId());
+                checkDo.setContactId(bo.getContactId());
             } else {
                 checkDo.setContactId(bo.getContactId());
             }
@@ -130,9 +131,9 @@ public class UmcUpdateLogisticsRelaServiceImpl implements UmcUpdateLogisticsRela
             if (ObjectUtil.isEmpty(bo.getAdmOrgId())) {
                 throw new BaseBusinessException("200001", "入参机构ID不能为空");
             }
-            logisticsRelaDoList = qryLogisticsByOrgId(bo.getAdmOrgId(), reqBo.getLogisticsRelaList().get(0).getExtField1());
+            logisticsRelaDoList = qryLogisticsByOrgId(bo.getAdmOrgId(), bo.getExtField1());
         } else {
-            logisticsRelaDoList = qryLogisticsByUserId(reqBo.getUserId(), reqBo.getLogisticsRelaList().get(0).getExtField1());
+            logisticsRelaDoList = qryLogisticsByUserId(reqBo.getUserId(), bo.getExtField1());
         }
         //判断更新前的数据是否是默认地址，需要去除自身再做判断
         if (UmcCommConstant.LogisticsRelaIsDefault.IS_DEFAULT_YES.equals(sourceLogisticRelaDo.getIsDefault())) {
