@@ -106,8 +106,8 @@ public class UmcExportSupplierObjectiveIndicatorsServiceImpl implements UmcExpor
     private String httpFileUrl;
 
     /**
-     * The response code 0000 is set before the workbook is built. Upload errors are caught inside
-     * dealImportTempToXmls, so they do not change this code.
+     * The response code 0000 is set before the workbook is built. Upload errors are rethrown from
+     * dealImportTempToXmls, so no response with this code is returned for them.
      */
     @PostMapping("exportSupplierObjectiveIndicators")
     public UmcExportSupplierObjectiveIndicatorsRspBO exportSupplierObjectiveIndicators(@RequestBody UmcExportSupplierObjectiveIndicatorsReqBO reqBO) {
@@ -223,7 +223,8 @@ public class UmcExportSupplierObjectiveIndicatorsServiceImpl implements UmcExpor
                         font.setFontHeightInPoints((short) 11);
                         //背景色采用gold
                         CellStyle cellStyle = wb.createCellStyle();
-                        cellStyle.setFillBackgroundColor(IndexedColors.GOLD.getIndex());
+                        cellStyle.setFillPattern(FillPatternType.SOLID_FOREGROUND);
+                        cellStyle.setFillForegroundColor(IndexedColors.GOLD.getIndex());
                         cellStyle.setBorderBottom(BorderStyle.THIN); //下边框
                         cellStyle.setBorderLeft(BorderStyle.THIN); //左边框
                         cellStyle.setBorderTop(BorderStyle.THIN); //上边框
@@ -316,6 +317,10 @@ public class UmcExportSupplierObjectiveIndicatorsServiceImpl implements UmcExpor
         } catch (Exception ex) {
             ex.printStackTrace();
             log.error("导出Excel出现严重异常，异常信息：" + ex.getMessage());
+            if (ex instanceof ZTBusinessException) {
+                throw (ZTBusinessException) ex;
+            }
+            throw new ZTBusinessException("文件上传失败");
         }
         return fileUrl;
     }
