@@ -6,7 +6,6 @@ import com.ohaotian.plugin.db.Sequence;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.ohaotian.plugin.mq.proxy.ProxySendResult;
-import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
 import com.zenronix.dyc.umc.service.objectiveindicators.bo.UmcImportSupplierObjectiveIndicatorsReqBO;
 import com.zenronix.dyc.umc.service.objectiveindicators.bo.UmcImportSupplierObjectiveIndicatorsRspBO;
 import com.zenronix.dyc.umc.service.objectiveindicators.service.UmcImportSupplierObjectiveIndicatorsMqService;
@@ -68,9 +67,9 @@ public class UmcImportSupplierObjectiveIndicatorsMqServiceImpl implements UmcImp
         ProxyMessage message = new ProxyMessage(IMPORT_OBJECTIVE_INDICATORS_TOPIC, IMPORT_OBJECTIVE_INDICATORS_TAG, JSON.toJSONString(reqBO));
         //发送消息
         ProxySendResult result = importObjectiveIndicatorsMqServiceProvider.send(message);
-        // Only RECONSUME_LATER is treated as a failed send. Every other status falls through to
+        // Any status other than SEND_OK is treated as a failed send. Only SEND_OK falls through to
         // the success response.
-        if (ProxyConsumerStatus.RECONSUME_LATER.equals(result.getStatus())) {
+        if (!ProxySendResult.SendStatus.SEND_OK.equals(result.getStatus())) {
             throw new ZTBusinessException("导入失败");
         }
         rspBO.setImportFileId(mainId);
