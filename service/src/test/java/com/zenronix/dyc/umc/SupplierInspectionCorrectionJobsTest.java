@@ -246,6 +246,11 @@ class SupplierInspectionCorrectionJobsTest extends JobsBase {
         assertEquals(0, new BigDecimal("7.50").compareTo((BigDecimal) stored.get("estimated_score")));
         assertEquals("5", stored.get("matching_results"));
         assertEquals("Scorer", stored.get("create_user_name"));
+        // filed values with decimals are summed without binary noise
+        jdbcTemplate.update(item, id(), main, supplier, indicator, index, filled, "0.1");
+        jdbcTemplate.update(item, id(), main, supplier, indicator, index, filled, "0.2");
+        assertEquals("5.3", byLong(ok(OI_SCORE, o("ratingId", inspection)).getJSONArray("umcQuerySupplierObjectiveIndicatorsToScoreBOList"), "scoringDetailId", filled)
+                .getString("objectiveIndicatorsScoreValue"));
 
         assertEquals("评分表id不能为空", refused(OI_SCORE, o()));
     }

@@ -153,7 +153,7 @@ public class UmcQuerySupplierObjectiveIndicatorsToScoreServiceImpl implements Um
                 bo.setObjectiveIndicatorsScoreValue("-999999");
                 bo.setMatchScore("-999999");
             }
-            if (supObjectiveIndicatorsItemPOListMap.containsKey(key)) {
+            if (supObjectiveIndicatorsItemPOListMap.containsKey(key) && !scoringMethod.equals("2")) {
                 bo = calculateScore(tempIndicatorsIdList, scoringMethod, supObjectiveIndicatorsItemPOListMap.get(key));
                 log.info("bo===={}", JSON.toJSONString(bo));
                 if (!ObjectUtil.isEmpty(bo.getMatchScore())) {
@@ -176,12 +176,12 @@ public class UmcQuerySupplierObjectiveIndicatorsToScoreServiceImpl implements Um
                 //三级指标id
                 supFinalRatingScorePO.setScoringDetailId(Long.parseLong(keyList[2]));
                 //预评分
-                supFinalRatingScorePO.setEstimatedScore(new BigDecimal(bo.getMatchScore()));
+                supFinalRatingScorePO.setEstimatedScore(ObjectUtil.isEmpty(bo.getMatchScore()) ? BigDecimal.ZERO : new BigDecimal(bo.getMatchScore()));
                 //用户评分
                 supFinalRatingScorePO.setUserRating(reqBO.getScoreMap().getOrDefault(key, BigDecimal.ZERO).setScale(2, RoundingMode.HALF_UP));
                 supFinalRatingScorePO.setCreateTime(new Date());
-                supFinalRatingScorePO.setCreateUserId(1L);
-                supFinalRatingScorePO.setCreateUserName("admin");
+                supFinalRatingScorePO.setCreateUserId(reqBO.getUserId());
+                supFinalRatingScorePO.setCreateUserName(reqBO.getName());
                 supFinalRatingScorePOList.add(supFinalRatingScorePO);
             }
         }
@@ -256,12 +256,12 @@ public class UmcQuerySupplierObjectiveIndicatorsToScoreServiceImpl implements Um
 
         if (scoringMethod.equals("3")) {
             //总计的总分值：指标填报分值 * 总分值 指标填报 = 累加对应的三级指标条款的个数 总分值= 赋分时对应的系数
-            Double sum = SupObjectiveIndicatorsItemPOList.stream().map(SupObjectiveIndicatorsItemPO::getScoreValue).mapToDouble(Double::parseDouble).sum();
+            BigDecimal sum = SupObjectiveIndicatorsItemPOList.stream().map(o -> new BigDecimal(o.getScoreValue().trim())).reduce(BigDecimal.ZERO, BigDecimal::add);
             //赋分总计
 
             BigDecimal scoringCriteriaFraction = new BigDecimal(ratingRulesStaticDataPOList.get(0).getScoringCriteriaFraction());
             //事件累计
-            BigDecimal eventSum = new BigDecimal(sum);
+            BigDecimal eventSum = new BigDecimal(sum.stripTrailingZeros().toPlainString());
             //最终得分
             BigDecimal finalScore = scoringCriteriaFraction.multiply(eventSum).setScale(4, RoundingMode.HALF_UP);
             //得分
