@@ -47,9 +47,11 @@ public class UmcGetParkInfoDetailServiceImpl implements UmcGetParkInfoDetailServ
             throw new BaseBusinessException("100001","没有查询到相应的园区信息");
         }
         UmcParkInfoBo umcParkInfoBo=UmcRu.js(umcParkInfoSubBo, UmcParkInfoBo.class);
-        // Always joins with "/", so missing names show as text, e.g. null province and "Hangzhou"
-        // gives "null/Hangzhou".
-        umcParkInfoBo.setBelongCityStr(umcParkInfoSubBo.getProvinceName() + "/" + umcParkInfoSubBo.getCityName());
+        // Joins province and city with "/", omitting any part that is not set.
+        String provinceName = umcParkInfoSubBo.getProvinceName();
+        String cityName = umcParkInfoSubBo.getCityName();
+        umcParkInfoBo.setBelongCityStr(StringUtils.isBlank(provinceName) ? StringUtils.defaultString(cityName)
+                : (StringUtils.isBlank(cityName) ? provinceName : provinceName + "/" + cityName));
         // The region label is looked up only when a region code is present; an unknown code leaves
         // the label null.
         if(StringUtils.isNotBlank(umcParkInfoBo.getBelongRegion())){
