@@ -231,7 +231,7 @@ class ProjectRatingJobsTest extends JobsBase {
         assertEquals("您选择的数据已经被删除，请勿重复操作", refused(ACC_DEL, o("acceptanceConfigId", configId)));
     }
 
-    /** The batch refuses a missing project, missing fields, a repeated or existing order type and an unknown config id. */
+    /** The batch refuses a missing project, missing fields, a repeated or existing order type and an unknown config id, also for a project without configs. */
     @Test
     void acceptanceConfigRefusals() throws Exception {
         long projectId = id();
@@ -244,6 +244,7 @@ class ProjectRatingJobsTest extends JobsBase {
         assertEquals("新增失败订单类型已经存在", refused(ACC_ADD, configs(projectId, config(1, null, "1", 2))));
         long unknown = id();
         assertEquals("修改失败，项目验收配置id为：" + unknown + "不存在", refused(ACC_ADD, configs(projectId, config(2, unknown, "2", 2))));
+        assertEquals("修改失败，项目验收配置id为：" + unknown + "不存在", refused(ACC_ADD, configs(id(), config(2, unknown, "2", 2))));
         assertEquals("入参[项目ID]或[项目code]不能同时为空", refused(ACC_CHECK, o()));
         assertEquals("入参[项目验收配置id]不能为空", refused(ACC_DEL, o()));
     }

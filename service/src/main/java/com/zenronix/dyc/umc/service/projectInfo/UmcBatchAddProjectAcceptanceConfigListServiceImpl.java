@@ -74,7 +74,7 @@ public class UmcBatchAddProjectAcceptanceConfigListServiceImpl
         if (OPER_TYPE_UPDATE.equals(each.getOperType())) {
           UmcProjectAcceptanceConfigSubBo umcProjectAcceptanceConfigSubBoWhere = new UmcProjectAcceptanceConfigSubBo();
           umcProjectAcceptanceConfigSubBoWhere.setAcceptanceConfigId(each.getAcceptanceConfigId());
-          umcProjectAcceptanceConfigSubBoWhere.setProjectId(each.getProjectId());
+          umcProjectAcceptanceConfigSubBoWhere.setProjectId(reqBo.getProjectId());
           UmcProjectAcceptanceConfigSubBo umcProjectAcceptanceConfigSubBoSet = new UmcProjectAcceptanceConfigSubBo();
           umcProjectAcceptanceConfigSubBoSet.setConfigSystem(each.getConfigSystem());
           umcProjectAcceptanceConfigSubBoSet.setOrderTypeCode(each.getOrderTypeCode());
@@ -121,7 +121,7 @@ public class UmcBatchAddProjectAcceptanceConfigListServiceImpl
               })));
       acceptanceConfigIds = umcProjectAcceptanceConfigQryBos.stream().map(UmcProjectAcceptanceConfigSubBo::getAcceptanceConfigId).collect(Collectors.toList());
     }
-    if (!CollectionUtils.isEmpty(umcProjectAcceptanceConfigSubBoMap) && !CollectionUtils.isEmpty(acceptanceConfigIds))
+    if (umcProjectAcceptanceConfigSubBoMap != null && acceptanceConfigIds != null)
     {
       for (UmcProjectAcceptanceConfigBo each : umcProjectAcceptanceConfigBos) {
         Set<String> orderTypeCodeSet = umcProjectAcceptanceConfigSubBoMap.keySet();
