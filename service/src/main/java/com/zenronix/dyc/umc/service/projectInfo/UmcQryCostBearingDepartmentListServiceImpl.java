@@ -130,8 +130,11 @@ public class UmcQryCostBearingDepartmentListServiceImpl implements UmcQryCostBea
         qryOrgBo.setQueryRel(false);
         log.info("验收查询费用承担部门，查询机构路径入参为：{}", JSON.toJSONString(qryOrgBo));
         UmcOrgInfoRspBo orgInfoList1 = iUmcEnterpriseInfoModel.getOrgInfoList(qryOrgBo);
-        // The organization id is expected to match a row; with no rows the get(0) below throws
-        // instead of returning an empty result.
+        // The organization id is expected to match a row; with no rows an empty result is
+        // returned.
+        if (CollectionUtils.isEmpty(orgInfoList1.getRows())) {
+            return new ArrayList<>();
+        }
         log.info("验收查询费用承担部门，查询机构路径条数：{}", orgInfoList1.getRows().size());
         String orgTreePath = orgInfoList1.getRows().get(0).getOrgTreePath();
         Integer deep = orgInfoList1.getRows().get(0).getDeep();
