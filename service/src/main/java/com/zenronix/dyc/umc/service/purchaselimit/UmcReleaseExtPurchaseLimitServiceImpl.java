@@ -90,7 +90,13 @@ public class UmcReleaseExtPurchaseLimitServiceImpl implements UmcReleaseExtPurch
                     umcCreateTag,
                     JSON.toJSONString(limitMqReqBo)
             );
-            ProxySendResult result = proxyMessageProducer.send(proxyMessage);
+            ProxySendResult result;
+            try {
+                result = proxyMessageProducer.send(proxyMessage);
+            } catch (RuntimeException e) {
+                cacheClient.incrBy(redisKey, MoneyUtil.bigDecimal2Long(reqBO.getReleaseLimitAmount()));
+                throw e;
+            }
             log.info("发消息更新成本和采购信息完成结果为：{}", JSON.toJSONString(result));
         }else {
             throw new BaseBusinessException("100001", "本次释放金额不可超过已采购金额数量");

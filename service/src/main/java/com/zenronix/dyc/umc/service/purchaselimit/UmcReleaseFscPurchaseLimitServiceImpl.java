@@ -85,7 +85,7 @@ public class UmcReleaseFscPurchaseLimitServiceImpl implements UmcReleaseFscPurch
             cacheClient.incrBy(redisKey, MoneyUtil.bigDecimal2Long(rspDo.getPurchaseAmount()));
         }
         // The cache counter is decremented before the message is sent; if sending throws, the
-        // counter stays lowered with no matching ledger update.
+        // release is added back to the counter before the error is passed on.
         cacheClient.incrBy(redisKey, -MoneyUtil.bigDecimal2Long(reqBO.getReleaseLimitAmount()));
         UmcOperateCostPurchaseLimitMqReqBo limitMqReqBo = new UmcOperateCostPurchaseLimitMqReqBo();
         limitMqReqBo.setOperateType("releaseFscLimit");
@@ -107,7 +107,13 @@ public class UmcReleaseFscPurchaseLimitServiceImpl implements UmcReleaseFscPurch
         log.info("发消息更新成本和采购信息参数为:{}", JSON.toJSONString(limitMqReqBo));
         //发送采购限额mq
         ProxyMessage proxyMessage = new ProxyMessage(umcCreateTopic, umcCreateTag, JSON.toJSONString(limitMqReqBo));
-        ProxySendResult result = proxyMessageProducer.send(proxyMessage);
+        ProxySendResult result;
+        try {
+            result = proxyMessageProducer.send(proxyMessage);
+        } catch (RuntimeException e) {
+            cacheClient.incrBy(redisKey, MoneyUtil.bigDecimal2Long(reqBO.getReleaseLimitAmount()));
+            throw e;
+        }
         log.info("发消息更新成本和采购信息完成结果为：{}", JSON.toJSONString(result));
         return rspBo;
     }
