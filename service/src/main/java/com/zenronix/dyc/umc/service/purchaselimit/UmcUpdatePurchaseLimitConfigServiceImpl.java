@@ -263,10 +263,15 @@ public class UmcUpdatePurchaseLimitConfigServiceImpl implements UmcUpdatePurchas
         if (reqBo == null) {
             throw new BaseBusinessException("100001", "入参对象[UmcUpdatePurchaseLimitConfigReqBo]不能为空");
         }
-        // Only the config id is required here. A null limit amount or temporary amount is not
-        // rejected, and it fails later in the amount arithmetic.
+        // The config id, limit amount and temporary amount are required here.
         if (reqBo.getLimitConfigId() == null) {
             throw new BaseBusinessException("100001", "入参对象[LimitConfigId]不能为空");
+        }
+        if (reqBo.getLimitAmount() == null) {
+            throw new BaseBusinessException("100001", "入参对象[LimitAmount]不能为空");
+        }
+        if (reqBo.getLimitTemporary() == null) {
+            throw new BaseBusinessException("100001", "入参对象[LimitTemporary]不能为空");
         }
     }
       /**
@@ -291,9 +296,8 @@ public class UmcUpdatePurchaseLimitConfigServiceImpl implements UmcUpdatePurchas
         configHisDo.setLimitObjTreePath(rspDo.getLimitObjTreePath());
         configHisDo.setLimitObjName(rspDo.getLimitObjName());
         configHisDo.setIsLimit(reqDo.getIsLimit());
-        // Limit type is taken from the stored record, not from the request, even when the request
-        // changes it.
-        configHisDo.setLimitType(rspDo.getLimitType());
+        // Limit type is taken from the request when it is given, otherwise from the stored record.
+        configHisDo.setLimitType(StringUtils.isEmpty(reqDo.getLimitType()) ? rspDo.getLimitType() : reqDo.getLimitType());
         configHisDo.setIsAccumulation(reqDo.getIsAccumulation());
         configHisDo.setLimitAmount(reqDo.getLimitAmount());
         // reqDo is built by buildDoByBO, which never sets a create operator, so any value here
