@@ -154,6 +154,15 @@ class QualifMappingEventJobsTest extends JobsBase {
         assertEquals(list(String.valueOf(category)), r.getJSONArray("materielCodeList"));
     }
 
+    /** A qualification about to expire more than a month ahead shows all its days left, not the day part. */
+    @Test
+    void qualifListDaysLeftOverAMonth() throws Exception {
+        long orgId = id();
+        qualif(orgId, null, code("Licence"), code("Q"), "M1", "2", LocalDate.now().plusDays(45));
+        JSONObject page = ok(QUALIF_LIST, o("orgId", orgId, "pageNo", 1, "pageSize", 10));
+        assertEquals("有效期还有45天", page.getJSONArray("rows").getJSONObject(0).getString("validStatusStr"), page.toString());
+    }
+
     /** The detail reads one qualification by id; the id is required. */
     @Test
     void qualifDetail() throws Exception {

@@ -20,6 +20,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.Period;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -153,8 +154,8 @@ public class DycSupQualifQryListAbilityServiceImpl implements DycSupQualifQryLis
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(a.getExpDate());
                     // Calendar.MONTH is zero-based, LocalDate months start at 1
-                    Period period = Period.between(LocalDate.now(), LocalDate.of(calendar.get(Calendar.YEAR),calendar.get(Calendar.MONTH) + 1,calendar.get(Calendar.DAY_OF_MONTH)));
-                    a.setValidStatusStr("有效期还有"+period.getDays()+"天");
+                    long days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.of(calendar.get(Calendar.YEAR),calendar.get(Calendar.MONTH) + 1,calendar.get(Calendar.DAY_OF_MONTH)));
+                    a.setValidStatusStr("有效期还有"+days+"天");
                 }else if(!StringUtils.isEmpty(a.getValidStatus())&&qualifValidStatus.containsKey(a.getValidStatus())){
                     a.setValidStatusStr(qualifValidStatus.get(a.getValidStatus()));
                 }
