@@ -386,10 +386,10 @@ public class DycQuerySupRatingDetailsAbilityServiceImpl implements DycQuerySupRa
 
         if(reqBO.getReturnLevelList() !=null && reqBO.getReturnLevelList() == 1) {
             //开始构造指标列表
-            List<AssessmentRatingListBO> inspectionItems = rspBO.getInspectionItems();
+            List<AssessmentRatingListBO> inspectionItems = rspBO.getInspectionItems() == null ? new ArrayList<>() : rspBO.getInspectionItems();
             //组装数据---------------------------------详情
-            Map<Long, List<AssessmentRatingListBO>> detailMap = inspectionItems.stream().collect(Collectors.groupingBy(AssessmentRatingListBO::getScoringDetailId));
-            List<AssessmentRatingListBO> detailList = new ArrayList<>(detailMap.size());
+            Map<Long, List<AssessmentRatingListBO>> detailMap = inspectionItems.stream().filter(o -> o.getScoringDetailId() != null).collect(Collectors.groupingBy(AssessmentRatingListBO::getScoringDetailId));
+            List<AssessmentRatingListBO> detailList = new ArrayList<>(inspectionItems.stream().filter(o -> o.getScoringDetailId() == null).collect(Collectors.toList()));
             for (Long key : detailMap.keySet()) {
                 AssessmentRatingListBO ratingListBO = new AssessmentRatingListBO();
                 ratingListBO.setScoringDetailId(key);
