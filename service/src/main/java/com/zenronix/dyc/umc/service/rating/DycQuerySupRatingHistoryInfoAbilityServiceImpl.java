@@ -40,7 +40,9 @@ public class DycQuerySupRatingHistoryInfoAbilityServiceImpl implements DycQueryS
 
         // Copies every same-named property from the inspection row onto the response, so renaming
         // a field on either class silently stops it being filled.
-        BeanUtils.copyProperties(supInspectionPO,rspBO);
+        if (supInspectionPO != null) {
+            BeanUtils.copyProperties(supInspectionPO,rspBO);
+        }
 
         SupRatingRelationPO supRatingRelationPO = new SupRatingRelationPO();
         supRatingRelationPO.setInspectionId(reqBO.getInspectionId());
