@@ -123,9 +123,9 @@ public class DycQuerySupRatingIndicatorsHistoryAbilityServiceImpl implements Dyc
                 supEstimatedScorePO.setInspectionIds(inspectionIds);
                 supEstimatedScorePO.setIndicatorsId(reqBO.getIndicatorsId());
                 supEstimatedScorePO.setRatingIndexId(reqBO.getRatingIndexId());
-                // The scoring detail filter is set only when the request value is empty, so a
-                // supplied scoring detail id does not narrow this query.
-                if(ObjectUtil.isEmpty(reqBO.getScoringDetailId())){
+                // The scoring detail filter is set only when the request supplies a value, so a
+                // supplied scoring detail id narrows this query.
+                if(!ObjectUtil.isEmpty(reqBO.getScoringDetailId())){
                     supEstimatedScorePO.setScoringDetailId(reqBO.getScoringDetailId());
                 }
                 List<SupEstimatedScorePO> supEstimatedScorePOList = supEstimatedScoreMapper.getList(supEstimatedScorePO);
