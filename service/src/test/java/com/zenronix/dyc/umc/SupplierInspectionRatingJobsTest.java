@@ -137,6 +137,7 @@ class SupplierInspectionRatingJobsTest extends JobsBase {
         assertEquals("2026年4季度", r.getString("inspectionCycleStr"));
         assertEquals("已评分", r.getString("inspectionStatusStr"));
         assertEquals("Steel", r.getJSONArray("ratingRulesItemCatBOS").getJSONObject(0).getString("itemCatName"));
+        assertEquals(0, rows(ok(PAGE, o("menuCode", "supplierRatingList", "supplierName", supplier, "ratingRulesItemCatId", id(), "userId", 99L, "pageNo", 1, "pageSize", 10))).size());
 
         long user = id();
         weightRelation(third, user, 0);

@@ -127,6 +127,9 @@ public class DycQuerySupRatingPageListAbilityServiceImpl implements DycQuerySupR
             UmcSupplierCategoryPO umcSupplierCategoryPO =new UmcSupplierCategoryPO();
             umcSupplierCategoryPO.setCategoryCode(reqBO.getRatingRulesItemCatId().toString());
             List<UmcSupplierCategoryPO> umcSupplierEnableInfoPOList = umcSupplierCategoryMapper.getList(umcSupplierCategoryPO);
+            if (ObjectUtil.isEmpty(umcSupplierEnableInfoPOList)){
+                return rspBO;
+            }
             if (!ObjectUtil.isEmpty(umcSupplierEnableInfoPOList)    ){
                 Set<Long> supplierIds = umcSupplierEnableInfoPOList.stream().map(UmcSupplierCategoryPO::getOrgId).collect(Collectors.toSet());
                 selectPO.setSupplierIds(new ArrayList<>(supplierIds));
