@@ -72,7 +72,7 @@ public class DycQuerySupRatingApprovalPageListAbilityServiceImpl implements DycQ
             supratingapprovalpo.setInspectionYear(year);
         }
         //处理考评类型
-        if(supratingapprovalpo.getInspectionType()==1){
+        if(Integer.valueOf(1).equals(supratingapprovalpo.getInspectionType())){
             supratingapprovalpo.setRatingType(SupCommConstants.ScoringType.CYCLE);
         }else{
            supratingapprovalpo.setRatingType(SupCommConstants.ScoringType.LEVEL);
@@ -170,9 +170,9 @@ public class DycQuerySupRatingApprovalPageListAbilityServiceImpl implements DycQ
         List<DycSupRatingApprovalCountBO> approvalCountBOS = new ArrayList<>();
         DycQuerySupRatingApprovalPageListAbilityReqBO busiBO = new DycQuerySupRatingApprovalPageListAbilityReqBO();
         busiBO.setUserId(busiReqBO.getUserId());
-        // This unboxes the inspection type in the same way as the main query, so a missing value
-        // throws here as well.
-        if(busiReqBO.getInspectionType()==1){
+        // This reads the inspection type in the same way as the main query, so a missing value
+        // falls back to the level rating type here as well.
+        if(Integer.valueOf(1).equals(busiReqBO.getInspectionType())){
             busiBO.setRatingType(SupCommConstants.ScoringType.CYCLE);
         }else {
             busiBO.setRatingType(SupCommConstants.ScoringType.LEVEL);
