@@ -151,7 +151,9 @@ public class UmcSameUserOrEnterpriseRegisterServiceImpl implements UmcSameUserOr
                 throw new ZTBusinessException("角色权限处理失败");
             }
         }
-        rspBo.setInitialPassword(initialPassword);
+        if(StringUtils.isBlank(reqBo.getPasswd())) {
+            rspBo.setInitialPassword(initialPassword);
+        }
         AuthCreateOrgInfoRspBo authCreateOrgInfoRspBo = new AuthCreateOrgInfoRspBo();
         AuthOrgInfoBo authOrgInfoBo = UmcRu.js(orgInfo, AuthOrgInfoBo.class);
         authCreateOrgInfoRspBo.setOrgInfoBo(authOrgInfoBo);
@@ -368,13 +370,13 @@ public class UmcSameUserOrEnterpriseRegisterServiceImpl implements UmcSameUserOr
         //供应商的企业信息
         UmcEnterpriseInfoDo umcEnterpriseInfoDo = getUmcEnterpriseInfoDo(orgInfoBo.getOrgId());
         //开通状态
-        addReqBo.setExtField2(umcEnterpriseInfoDo.getExtField2());
+        applyAddReqBo.setExtField2(umcEnterpriseInfoDo.getExtField2());
         //超市公司编码
-        addReqBo.setExtField3(umcEnterpriseInfoDo.getExtField3());
+        applyAddReqBo.setExtField3(umcEnterpriseInfoDo.getExtField3());
         //注册超市名称
-        addReqBo.setExtField4(umcEnterpriseInfoDo.getExtField4());
+        applyAddReqBo.setExtField4(umcEnterpriseInfoDo.getExtField4());
         //所属行业
-        addReqBo.setIndustry(umcEnterpriseInfoDo.getIndustry());
+        applyAddReqBo.setIndustry(umcEnterpriseInfoDo.getIndustry());
 
         applyAddReqBo.setExtField5("2");
 
