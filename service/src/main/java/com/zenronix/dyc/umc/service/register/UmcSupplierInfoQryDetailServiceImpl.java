@@ -229,7 +229,8 @@ public class UmcSupplierInfoQryDetailServiceImpl implements UmcSupplierInfoQryDe
 
         UmcEnterpriseContactQryBo contactQryBo = new UmcEnterpriseContactQryBo();
         contactQryBo.setOrgId(reqBO.getOrgIdWeb());
-        UmcEnterpriseContact enterpriseContact = iUmcEnterpriseInfoModel.getEnterpriseContactList(contactQryBo).getEnterpriseContactList().get(0);
+        List<UmcEnterpriseContact> contactList = iUmcEnterpriseInfoModel.getEnterpriseContactList(contactQryBo).getEnterpriseContactList();
+        UmcEnterpriseContact enterpriseContact = CollectionUtils.isEmpty(contactList) ? null : contactList.get(0);
 
         if (enterpriseContact == null) {
             return new UmcEnterpriseInfoAccessBO();
@@ -322,7 +323,8 @@ public class UmcSupplierInfoQryDetailServiceImpl implements UmcSupplierInfoQryDe
             UmcEnterpriseContactQryBo contactQryBo = new UmcEnterpriseContactQryBo();
             contactQryBo.setOrgId(reqBO.getOrgIdWeb());
 
-            UmcEnterpriseContact enterpriseContact = iUmcEnterpriseInfoModel.getEnterpriseContactList(contactQryBo).getEnterpriseContactList().get(0);
+            List<UmcEnterpriseContact> contactList = iUmcEnterpriseInfoModel.getEnterpriseContactList(contactQryBo).getEnterpriseContactList();
+            UmcEnterpriseContact enterpriseContact = CollectionUtils.isEmpty(contactList) ? null : contactList.get(0);
             if (enterpriseContact == null) {
                 throw new BaseBusinessException("200100", "联系人信息查询为空");
             }
@@ -583,7 +585,8 @@ public class UmcSupplierInfoQryDetailServiceImpl implements UmcSupplierInfoQryDe
             UmcEnterpriseContactApplyQryBo contactQryBo = new UmcEnterpriseContactApplyQryBo();
             contactQryBo.setOrgId(reqBO.getOrgIdWeb());
             contactQryBo.setApplyId(enterpriseInfo.getApplyId());
-            UmcEnterpriseContactApply enterpriseContact = iUmcEnterpriseInfoApplyModel.getEnterpriseContactApplyList(contactQryBo).getEnterpriseContactApplyList().get(0);
+            List<UmcEnterpriseContactApply> contactApplyList = iUmcEnterpriseInfoApplyModel.getEnterpriseContactApplyList(contactQryBo).getEnterpriseContactApplyList();
+            UmcEnterpriseContactApply enterpriseContact = CollectionUtils.isEmpty(contactApplyList) ? null : contactApplyList.get(0);
 
             if (enterpriseContact == null) {
                 throw new BaseBusinessException("200100", "联系人信息查询为空");
