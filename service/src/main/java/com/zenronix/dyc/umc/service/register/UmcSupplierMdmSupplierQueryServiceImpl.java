@@ -49,8 +49,8 @@ public class UmcSupplierMdmSupplierQueryServiceImpl implements UmcSupplierMdmSup
         UmcSupplierMdmSupplierQueryRspBo rspBo = new UmcSupplierMdmSupplierQueryRspBo();
         try {
             ZsMdmSupplierVagueRspBo zsMdmSupplierVagueRspBo = zsMdmSupplierVagueService.querySupplierVague(zsMdmSupplierVagueReqBo);
-            // A response code other than "0000" is thrown as an exception, but the catch block
-            // below turns it into a normal response.
+            // A response code other than "0000" is thrown as an exception, and the catch block
+            // below reports it as a business exception.
             if (!"0000".equals(zsMdmSupplierVagueRspBo.getRespCode())) {
                 throw new ZTBusinessException(zsMdmSupplierVagueRspBo.getRespDesc());
             }
@@ -74,12 +74,9 @@ public class UmcSupplierMdmSupplierQueryServiceImpl implements UmcSupplierMdmSup
                 }
             }
         } catch (Exception e) {
-            // Every exception, including a remote error code, returns "0000" with the error
-            // message as respDesc. Callers must check respDesc, because the code alone does not
-            // tell success from failure.
-            rspBo.setRespCode("0000");
-            rspBo.setRespDesc(e.getMessage());
-            return rspBo;
+            // Every exception, including a remote error code, is reported as a business
+            // exception carrying the error message, as for an empty supplier name.
+            throw new ZTBusinessException(e.getMessage());
         }
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("成功");
