@@ -164,7 +164,9 @@ public class UmcUserOrEnterpriseRegisterServiceImpl implements UmcUserOrEnterpri
                 throw new ZTBusinessException("角色权限处理失败");
             }
         }
-        rspBo.setInitialPassword(initialPassword);
+        if (StringUtils.isBlank(reqBo.getPasswd())) {
+            rspBo.setInitialPassword(initialPassword);
+        }
         rspBo.setAuthCreateOrgInfoRspBo(authCreateOrgInfoRspBo);
         rspBo.setAuthCreateUserInfoRspBo(authCreateUserInfoRspBo);
 
