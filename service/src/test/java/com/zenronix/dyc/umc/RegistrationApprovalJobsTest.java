@@ -132,12 +132,17 @@ class RegistrationApprovalJobsTest extends JobsBase {
         assertEquals("Refilled " + account, row("SELECT org_name FROM umc_org_info WHERE org_id = ?", orgId).get("org_name"));
         assertEquals("Refilled " + account, row("SELECT org_name FROM sys_org_info WHERE org_id = ?", orgId).get("org_name"));
 
-        JSONObject same = registration(code("rgs"), id());
+        jdbcTemplate.update("UPDATE umc_enterprise_info SET ext_field2 = '1', industry = 'Retail' WHERE org_id = ?", orgId);
+        long sameApply = id();
+        JSONObject same = registration(code("rgs"), sameApply);
         same.put("orgIdWeb", orgId);
         JSONObject sameAnswer = ok(SAME, same);
         long secondUser = sameAnswer.getJSONObject("authCreateUserInfoRspBo").getJSONObject("userInfoBo").getLongValue("userId");
         assertTrue(secondUser != userId);
         assertEquals(1, count("SELECT COUNT(1) FROM umc_user_info WHERE user_id = ? AND org_id = ?", secondUser, orgId));
+        Map<String, Object> sameApplyRow = row("SELECT ext_field2, industry FROM umc_enterprise_info_apply WHERE apply_id = ?", sameApply);
+        assertEquals("1", sameApplyRow.get("ext_field2"));
+        assertEquals("Retail", sameApplyRow.get("industry"));
 
         long authApply = id();
         JSONObject auth = o("userId", userId, "userIdIn", userId, "applyId", authApply, "operType", "1", "checkRegister", "1",
@@ -150,6 +155,7 @@ class RegistrationApprovalJobsTest extends JobsBase {
         assertEquals("2", apply.get("ext_field7"));
         assertEquals(String.valueOf(userId), apply.get("supplier_manage_id"));
         assertEquals(1, count("SELECT COUNT(1) FROM umc_cust_info_apply WHERE apply_id = ? AND cust_name = 'Auth Person'", authApply));
+        assertEquals(account, row("SELECT reg_account FROM umc_cust_info_apply WHERE apply_id = ?", authApply).get("reg_account"));
     }
 
     /** Refusals of the approval, same-enterprise registration and personal authentication. */

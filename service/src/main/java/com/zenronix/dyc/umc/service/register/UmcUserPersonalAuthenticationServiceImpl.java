@@ -236,7 +236,7 @@ public class UmcUserPersonalAuthenticationServiceImpl implements UmcUserPersonal
         if (null==custInfo){
             throw new BaseBusinessException("201014", "客户信息查询为空");
         }
-        return custInfoQryBo;
+        return JUtil.js(custInfo, UmcCustInfoQryBo.class);
     }
 
     /**
