@@ -296,5 +296,13 @@ class CreditApplyFlowJobsTest extends JobsBase {
         assertEquals("入参业务分类名称不能为空", refused(SCREEN_ADD, o("umcGetDataScreeningBos", Arrays.asList(
                 o("createdTime", at, "businessClassId", cls, "statisticalIndicatorId", "1")))));
         assertEquals("入参对象[数据总览新增集合]不能为空", refused(SCREEN_ADD, o()));
+
+        String refusedCls = "B" + id();
+        assertEquals("入参业务分类名称不能为空", refused(SCREEN_ADD, o("umcGetDataScreeningBos", Arrays.asList(
+                o("createdTime", at, "businessClassId", refusedCls, "businessClassName", "Orders", "statisticalIndicatorId", "1",
+                        "statisticalIndicatorName", "Count", "sameDaySum", 3),
+                o("createdTime", at, "businessClassId", refusedCls, "statisticalIndicatorId", "2")))));
+        JSONArray none = ok(SCREEN_LIST, o("businessClassId", refusedCls)).getJSONArray("rows");
+        assertEquals(0, none == null ? 0 : none.size(), String.valueOf(none));
     }
 }

@@ -49,11 +49,11 @@ public class UmcCreateDataScreeningServiceImpl implements UmcCreateDataScreening
         }
         // one batch code shared by all records of this request
         String code = IdUtil.nextId() + "";
+        // All elements are validated before any of them is inserted.
         for (UmcGetDataScreeningBo each : umcCreateDataScreeningReqBo.getUmcGetDataScreeningBos()) {
-            // Validation happens per element inside the loop, so an invalid element throws only
-            // after the earlier elements have already been inserted, unless a surrounding
-            // transaction rolls them back.
             validateArg(each);
+        }
+        for (UmcGetDataScreeningBo each : umcCreateDataScreeningReqBo.getUmcGetDataScreeningBos()) {
             UmcGetDataScreeningSubBo umcGetDataScreeningSubBo = UmcRu.js(each, UmcGetDataScreeningSubBo.class);
             // Each row gets its own fresh id, distinct from the shared batch code in extField1.
             umcGetDataScreeningSubBo.setDataScreeningId(IdUtil.nextId());
