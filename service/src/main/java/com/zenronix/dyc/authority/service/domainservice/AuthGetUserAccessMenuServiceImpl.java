@@ -194,6 +194,7 @@ public class AuthGetUserAccessMenuServiceImpl implements AuthGetUserAccessMenuSe
         List<AuthMenuInfoBo> trees = new ArrayList<>();
         for (AuthMenuInfoBo treeNode : treeNodes) {
             if (treeNode.getParentId() == null) {
+                treeNode.setSubPages(JSONObject.parseArray(JSONObject.toJSONString(bindPageMap.get(treeNode.getMenuId())), AuthSubpageInfoBo.class));
                 trees.add(findChildren(treeNode, treeNodes, bindPageMap));
             }
         }

@@ -189,6 +189,7 @@ public class LdAuthGetUserAccessMenuServiceImpl implements LdAuthGetUserAccessMe
         for (AuthMenuInfoBo treeNode : treeNodes) {
             //父节点为空的为一级节点
             if (treeNode.getParentId() == null) {
+                treeNode.setSubPages(JSONObject.parseArray(JSONObject.toJSONString(bindPageMap.get(treeNode.getMenuId())), AuthSubpageInfoBo.class));
                 //查找下一级菜单
                 trees.add(findChildren(treeNode, treeNodes, bindPageMap));
             }
