@@ -105,16 +105,16 @@ public class DycSupplierEvaluateRuleAddServiceImpl
                             allSecond = allSecond + Integer.parseInt(weightSecondBO.getRatingIndexWeightSecond());
                         }
                     }
-                    // A group passes when its total is a multiple of 100. Totals of 100 and 200
-                    // pass, 150 fails, and a group whose weights are all blank is skipped.
-                    if (allSecond != null && allSecond % 100 != 0) {
+                    // A group passes when its total is exactly 100. A total of 100 passes, 0, 150
+                    // and 200 fail, and a group whose weights are all blank is skipped.
+                    if (allSecond != null && allSecond != 100) {
                         throw new BaseBusinessException("161004", "指标权重相加不为100");
                     }
                 }
             }
             if (!CollectionUtils.isEmpty(reqBO.getRatingRulesWeightThirdBOS())) {
-                // Third-level weights are grouped by rating index id and checked the same way as
-                // the second level.
+                // Third-level weights are grouped by rating index id, and each group's total must
+                // be a multiple of 100.
                 Map<Long, List<AssessmentRatingRulesWeightThirdBO>> mapGroup = reqBO.getRatingRulesWeightThirdBOS().stream().collect(Collectors
                     .groupingBy(AssessmentRatingRulesWeightThirdBO::getRatingIndexId));
                 Set<Long> ids = mapGroup.keySet();
