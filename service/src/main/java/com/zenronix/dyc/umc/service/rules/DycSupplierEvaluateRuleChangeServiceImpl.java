@@ -103,16 +103,16 @@ public class DycSupplierEvaluateRuleChangeServiceImpl
                             allSecond = allSecond + Integer.parseInt(weightSecondBO.getRatingIndexWeightSecond());
                         }
                     }
-                    // Only multiples of 100 pass. For example, 50 + 50 passes, while 50 + 40 gives
+                    // The group total must be exactly 100. For example, 50 + 50 passes, while 50 + 40 gives
                     // 90 and fails.
-                    if (allSecond != null && allSecond % 100 != 0) {
+                    if (allSecond != null && allSecond != 100) {
                         throw new BaseBusinessException("161004", "指标权重相加不为100");
                     }
                 }
             }
             if (!CollectionUtils.isEmpty(reqBO.getRatingRulesWeightThirdBOS())) {
-                // Third-level weights are grouped by rating index id, and each group follows the
-                // same multiple-of-100 rule.
+                // Third-level weights are grouped by rating index id, and each group follows a
+                // multiple-of-100 rule.
                 Map<Long, List<AssessmentRatingRulesWeightThirdBO>> mapGroup = reqBO.getRatingRulesWeightThirdBOS().stream().collect(Collectors
                     .groupingBy(AssessmentRatingRulesWeightThirdBO::getRatingIndexId));
                 Set<Long> ids = mapGroup.keySet();
