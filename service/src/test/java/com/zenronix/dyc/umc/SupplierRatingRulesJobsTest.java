@@ -191,6 +191,35 @@ class SupplierRatingRulesJobsTest extends JobsBase {
         assertEquals(2, rows.getJSONObject(0).getIntValue("ratingRulesCycle"));
     }
 
+    /**
+     * A rule is started beside an enabled rule of the same unit whose item categories do not cover its own;
+     * one whose categories do cover them is reported as a conflict and stays stopped.
+     */
+    @Test
+    void ruleStartedBesideRuleOfOtherCategories() throws Exception {
+        long org = id();
+        long enabled = id();
+        long rulesId = id();
+        long covering = id();
+        String sql = "INSERT INTO supplier_assessment_rating_rules (rating_rules_id, rating_rules_code, rating_rules_name, rating_rules_cycle, rating_rules_status, "
+                + "applicable_scope, rel_business_id, rule_type) VALUES (?, ?, 'Cat rule', '1', ?, '1', ?, 1)";
+        jdbcTemplate.update(sql, enabled, code("RR"), "1", org);
+        jdbcTemplate.update(sql, rulesId, code("RR"), "0", org);
+        jdbcTemplate.update(sql, covering, code("RR"), "0", org);
+        long catA = id();
+        long catB = id();
+        String cat = "INSERT INTO assessment_rating_rules_item_cat (rule_item_id, rating_rules_id, item_cat_id) VALUES (?, ?, ?)";
+        jdbcTemplate.update(cat, id(), enabled, catA);
+        jdbcTemplate.update(cat, id(), rulesId, catB);
+        jdbcTemplate.update(cat, id(), covering, catA);
+
+        ok(RULE_STATUS, o("ratingRulesId", rulesId, "ratingRulesStatus", 1));
+        assertEquals("1", row("SELECT rating_rules_status FROM supplier_assessment_rating_rules WHERE rating_rules_id = ?", rulesId).get("rating_rules_status"));
+        JSONObject conflict = ok(RULE_STATUS, o("ratingRulesId", covering, "ratingRulesStatus", 1));
+        assertEquals(0, conflict.getIntValue("sucess"), conflict.toString());
+        assertEquals("0", row("SELECT rating_rules_status FROM supplier_assessment_rating_rules WHERE rating_rules_id = ?", covering).get("rating_rules_status"));
+    }
+
     /** Saving a rule's second-level weights without its first-level ones puts them under the stored first-level weight. */
     @Test
     void secondLevelWeightsSavedWithoutFirstLevel() throws Exception {
@@ -245,7 +274,7 @@ class SupplierRatingRulesJobsTest extends JobsBase {
 
     /**
      * Rules are refused before any write: first-level weights not adding up to 100, second-level
-     * groups not a multiple of 100, an unknown business unit, and a status request without status.
+     * groups not adding up to 100 (90 or 200), an unknown business unit, and a status request without status.
      */
     @Test
     void ruleRefusals() throws Exception {
@@ -257,6 +286,12 @@ class SupplierRatingRulesJobsTest extends JobsBase {
                 "ratingRulesWeightBOS", list(weight(i1, "100")),
                 "ratingRulesWeightSecondBOS", list(o("indicatorsId", i1, "ratingIndexId", id(), "ratingIndexWeightSecond", "50"),
                         o("indicatorsId", i1, "ratingIndexId", id(), "ratingIndexWeightSecond", "40")))));
+        JSONArray twoHundred = list(o("indicatorsId", i1, "ratingIndexId", id(), "ratingIndexWeightSecond", "100"),
+                o("indicatorsId", i1, "ratingIndexId", id(), "ratingIndexWeightSecond", "100"));
+        assertEquals("指标权重相加不为100", refused(RULE_ADD, o("relBusinessId", org, "integralType", 1,
+                "ratingRulesWeightBOS", list(weight(i1, "100")), "ratingRulesWeightSecondBOS", twoHundred)));
+        assertEquals("指标权重相加不为100", refused(RULE_CHANGE, o("ratingRulesId", id(), "relBusinessId", org, "integralType", 1,
+                "ratingRulesWeightBOS", list(weight(i1, "100")), "ratingRulesWeightSecondBOS", twoHundred)));
         assertEquals("所选择业务单位或应用范围机构数据不存在", refused(RULE_CHANGE, o("ratingRulesId", id(), "relBusinessId", id(), "applicableScope", "1")));
         JSONObject noStatus = answer(RULE_STATUS, o("ratingRulesId", id()));
         assertEquals("8888", noStatus.getString("respCode"));

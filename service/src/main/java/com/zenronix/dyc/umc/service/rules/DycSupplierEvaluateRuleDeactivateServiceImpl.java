@@ -85,13 +85,13 @@ public class DycSupplierEvaluateRuleDeactivateServiceImpl implements DycSupplier
                 catPO.setRatingRulesIds(rule);
                 //指标品类表
                 List<AssessmentRatingRulesItemCatPO> itemCatPOList= assessmentRatingRulesItemCatMapper.selectRulesItemCatList(catPO);
-                // Whenever any fetched rule has item categories, this branch returns with only the
-                // enabled rules that have them, so the code below runs only for an empty category
-                // list.
-                if(!CollectionUtils.isEmpty(itemCatPOList)){
+                // When no fetched rule has item categories, this branch returns with every enabled
+                // rule in the same scope as a conflict, so the code below runs only for a non-empty
+                // category list.
+                if(CollectionUtils.isEmpty(itemCatPOList)){
                     List<Long> rules=itemCatPOList.stream().map(AssessmentRatingRulesItemCatPO::getRatingRulesId).collect(Collectors.toList());
                     supplierAssessmentRatingRulesPOS.stream().forEach(a->{
-                       if( rules.contains(a.getRatingRulesId())){
+                       if( !rules.contains(a.getRatingRulesId())){
                            SupplierEvaluateRuleDeactivateBO evaluateRuleDeactivateBO1=new SupplierEvaluateRuleDeactivateBO();
                            evaluateRuleDeactivateBO1.setRatingRulesId(a.getRatingRulesId());
                            evaluateRuleDeactivateBO1.setRatingRulesCode(a.getRatingRulesCode());
