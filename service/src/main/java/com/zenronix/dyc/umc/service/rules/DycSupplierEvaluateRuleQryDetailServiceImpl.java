@@ -85,9 +85,9 @@ public class DycSupplierEvaluateRuleQryDetailServiceImpl implements DycSupplierE
         sysDicDictionaryDo.setPCode("SUPPLIER_ASSESSMENT_CYCLE");
         UmcDictionaryRspBo rulesCycleDictionaryRspBo = umcSysDicDictionaryRepository.queryBypCodeBackMap(sysDicDictionaryDo);
 
-        // The lookup uses the cycle value as a string key, so a null ratingRulesCycle would throw
-        // here when the dictionary is non-empty; the label is left unset when the key is absent.
-        if (!rulesCycleDictionaryRspBo.getMap().isEmpty()) {
+        // The lookup uses the cycle value as a string key and is skipped when ratingRulesCycle
+        // is null; the label is left unset when the key is absent.
+        if (!rulesCycleDictionaryRspBo.getMap().isEmpty() && rspBO.getRatingRulesCycle() != null) {
             rspBO.setRatingRulesCycleStr((String) rulesCycleDictionaryRspBo.getMap().get(rspBO.getRatingRulesCycle().toString()));
 
         }
@@ -128,7 +128,7 @@ public class DycSupplierEvaluateRuleQryDetailServiceImpl implements DycSupplierE
         UmcSupplierAssessmentRatingRulesTeamPO rulesTeamPO=new UmcSupplierAssessmentRatingRulesTeamPO();
         rulesTeamPO.setRatingRulesId(reqBO.getRatingRulesId());
         List<UmcSupplierAssessmentRatingRulesTeamPO> rulesTeamPOList= umcSupplierAssessmentRatingRulesTeamMapper.getList(rulesTeamPO);
-        if(!CollectionUtils.isEmpty(rulesTeamPOList)){
+        if(!CollectionUtils.isEmpty(rulesTeamPOList) && !CollectionUtils.isEmpty(rspBO.getAssessmentRatingListBOS())){
             Map<Long ,List<UmcSupplierAssessmentRatingRulesTeamPO>> mapSecemd=new HashMap<>();
             Map<Long ,List<UmcSupplierAssessmentRatingRulesTeamPO>> mapThird=new HashMap<>();
             // Team rows are indexed separately by second-level and third-level weight id; a row
@@ -141,8 +141,8 @@ public class DycSupplierEvaluateRuleQryDetailServiceImpl implements DycSupplierE
             if(!CollectionUtils.isEmpty(thirdTeam)){
                 mapThird= thirdTeam.stream().collect(Collectors.groupingBy(UmcSupplierAssessmentRatingRulesTeamPO::getWeightThirdId));
             }
-            // This loop reads the indicator list set above; if no indicators were found but teams
-            // exist, getAssessmentRatingListBOS may be null and the loop would fail.
+            // This loop reads the indicator list set above; the block is entered only when that
+            // list is non-empty.
             for (AssessmentRatingListBO ratingListBO:rspBO.getAssessmentRatingListBOS()){
                 if(ratingListBO.getWeightThirdId()!=null){
                     // A team bound to the third-level weight takes precedence; only when none
