@@ -65,7 +65,7 @@ public class DycSupplierEvaluateRuleQryListAbilityServiceImpl implements DycSupp
         BeanUtils.copyProperties(reqBO, assessmentRatingRulesPO);
         Page page = new Page();
         page.setPageNo(reqBO.getPageNo());
-        page.setPageSize(page.getPageSize());
+        page.setPageSize(reqBO.getPageSize());
         // 查询评估规则
         List<SupplierAssessmentRatingRulesPO> poList = supplierAssessmentRatingRulesMapper.selectEvaluateRatingList(assessmentRatingRulesPO, page);
         // The dictionary lookups and the item-category query run only when the page has at least
