@@ -49,7 +49,7 @@ public class DycUmcSupplierAddRatingRulesAbilityServiceImpl implements DycUmcSup
 
         // Weights are checked only when integral type is 1 and first-level weights are present.
         // Each weight must parse as an integer, or parseInt throws.
-        if (!CollectionUtils.isEmpty(reqBO.getRatingRulesWeightBOS()) && reqBO.getIntegralType().equals(1) ){
+        if (!CollectionUtils.isEmpty(reqBO.getRatingRulesWeightBOS()) && Integer.valueOf(1).equals(reqBO.getIntegralType()) ){
             Integer all=0;
             for (AssessmentRatingRulesWeightBO ratingRulesWeightBO : reqBO.getRatingRulesWeightBOS()) {
                 all = all + Integer.parseInt(ratingRulesWeightBO.getIndicatorsWeight());
