@@ -25,12 +25,10 @@ public class SupBusinessAssessmentRatingIndexUpdateAbilityServiceImpl implements
      */
     @PostMapping("updateBusinessRatingIndex")
     public SupBusinessAssessmentRatingIndexUpdateAbilityRspBO updateBusinessRatingIndex(@RequestBody SupBusinessAssessmentRatingIndexUpdateAbilityReqBO reqBO){
-       // A missing company id or status returns a bare "0000" response without calling the update,
-       // so callers see success although nothing changed.
+       // A missing company id or status is rejected without calling the update,
+       // so callers are not told the edit succeeded.
        if (reqBO.getBusinessCompanyId() == null || reqBO.getStatus() == null){
-           SupBusinessAssessmentRatingIndexUpdateAbilityRspBO rspBO = new SupBusinessAssessmentRatingIndexUpdateAbilityRspBO();
-           rspBO.setRespCode("0000");
-           return rspBO;
+           throw new IllegalArgumentException("businessCompanyId and status are required");
        }
         // The ability request is passed to the business service unchanged, and its response is
         // returned directly.
