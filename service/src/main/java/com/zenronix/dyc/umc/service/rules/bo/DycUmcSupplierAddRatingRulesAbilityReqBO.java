@@ -179,7 +179,7 @@ public class DycUmcSupplierAddRatingRulesAbilityReqBO extends UmcReqInfoBO {
     }
 
     /**
-     * Equality covers all nine declared fields. Inherited request fields are ignored because
+     * Equality covers all thirteen declared fields. Inherited request fields are ignored because
      * super.equals is not called.
      */
     public boolean equals(final Object o) {
@@ -227,6 +227,22 @@ public class DycUmcSupplierAddRatingRulesAbilityReqBO extends UmcReqInfoBO {
         // AssessmentRatingRulesWeightSecondBO.equals, which compares all five of its fields.
         if (this$ratingRulesWeightSecondBOS == null ? other$ratingRulesWeightSecondBOS != null : !this$ratingRulesWeightSecondBOS.equals(other$ratingRulesWeightSecondBOS))
             return false;
+        final Object this$integralType = this.getIntegralType();
+        final Object other$integralType = other.getIntegralType();
+        if (this$integralType == null ? other$integralType != null : !this$integralType.equals(other$integralType))
+            return false;
+        final Object this$applicableScope = this.getApplicableScope();
+        final Object other$applicableScope = other.getApplicableScope();
+        if (this$applicableScope == null ? other$applicableScope != null : !this$applicableScope.equals(other$applicableScope))
+            return false;
+        final Object this$relBusinessId = this.getRelBusinessId();
+        final Object other$relBusinessId = other.getRelBusinessId();
+        if (this$relBusinessId == null ? other$relBusinessId != null : !this$relBusinessId.equals(other$relBusinessId))
+            return false;
+        final Object this$relBusinessName = this.getRelBusinessName();
+        final Object other$relBusinessName = other.getRelBusinessName();
+        if (this$relBusinessName == null ? other$relBusinessName != null : !this$relBusinessName.equals(other$relBusinessName))
+            return false;
         return true;
     }
 
@@ -235,7 +251,7 @@ public class DycUmcSupplierAddRatingRulesAbilityReqBO extends UmcReqInfoBO {
     }
 
     /**
-     * The hash folds in the nine fields in the same order as equals, multiplying by 59 each step.
+     * The hash folds in the thirteen fields in the same order as equals, multiplying by 59 each step.
      * A null field adds 43. The int result wraps on overflow.
      */
     public int hashCode() {
@@ -259,6 +275,14 @@ public class DycUmcSupplierAddRatingRulesAbilityReqBO extends UmcReqInfoBO {
         result = result * PRIME + ($ratingRulesItemCatBOS == null ? 43 : $ratingRulesItemCatBOS.hashCode());
         final Object $ratingRulesWeightSecondBOS = this.getRatingRulesWeightSecondBOS();
         result = result * PRIME + ($ratingRulesWeightSecondBOS == null ? 43 : $ratingRulesWeightSecondBOS.hashCode());
+        final Object $integralType = this.getIntegralType();
+        result = result * PRIME + ($integralType == null ? 43 : $integralType.hashCode());
+        final Object $applicableScope = this.getApplicableScope();
+        result = result * PRIME + ($applicableScope == null ? 43 : $applicableScope.hashCode());
+        final Object $relBusinessId = this.getRelBusinessId();
+        result = result * PRIME + ($relBusinessId == null ? 43 : $relBusinessId.hashCode());
+        final Object $relBusinessName = this.getRelBusinessName();
+        result = result * PRIME + ($relBusinessName == null ? 43 : $relBusinessName.hashCode());
         return result;
     }
 }
