@@ -158,6 +158,7 @@ public class UscExportImportResultsServiceImpl implements UmcExportImportResultS
             // result or the exception.
             IOUtils.closeQuietly(in);
             IOUtils.closeQuietly(out);
+            workbook.dispose();
         }
     }
 }
