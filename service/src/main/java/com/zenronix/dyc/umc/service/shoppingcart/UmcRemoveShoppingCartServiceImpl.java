@@ -49,14 +49,15 @@ public class UmcRemoveShoppingCartServiceImpl implements UmcRemoveShoppingCartSe
             qryBo.setSkuId(umcAddShoppingCartBo.getSkuId());
             BasePageRspBo<UmcShoppingCartDo> shoppingCartPageList = iUmcShoppingCartModel.getShoppingCartPageList(qryBo);
             if(shoppingCartPageList!=null&&!CollectionUtils.isEmpty(shoppingCartPageList.getRows())){
+                for(UmcShoppingCartDo cartDo : shoppingCartPageList.getRows()){
                 UmcShoppingCartDo cancelDo=new UmcShoppingCartDo();
-                cancelDo.setSpId(shoppingCartPageList.getRows().get(0).getSpId());
+                cancelDo.setSpId(cartDo.getSpId());
                 cancelDo.setUpdateTime(new Date());
                 cancelDo.setUpdateOperId(reqBo.getUserId());
                 cancelDo.setUpdateOperName(reqBo.getUserName());
                 cancelDo.setDelFlag("1");
                 //日志数据
-                UmcShoppingCartLog shoppingCartLog = UmcRu.js(shoppingCartPageList.getRows().get(0), UmcShoppingCartLog.class);
+                UmcShoppingCartLog shoppingCartLog = UmcRu.js(cartDo, UmcShoppingCartLog.class);
                 shoppingCartLog.setCreateTime(new Date());
                 shoppingCartLog.setCreateOperId(reqBo.getUserId());
                 shoppingCartLog.setCreateOperName(reqBo.getUserName());
@@ -69,6 +70,7 @@ public class UmcRemoveShoppingCartServiceImpl implements UmcRemoveShoppingCartSe
                 //日志表数据
                 cancelDo.setShoppingCartLogs(Collections.singletonList(shoppingCartLog));
                 iUmcShoppingCartModel.updateSoppingCart(cancelDo);
+                }
             }
         }
         UmcRemoveShoppingCartRspBo rspBo=new UmcRemoveShoppingCartRspBo();
