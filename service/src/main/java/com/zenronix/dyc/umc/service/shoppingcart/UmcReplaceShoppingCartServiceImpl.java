@@ -20,6 +20,7 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -40,6 +41,7 @@ public class UmcReplaceShoppingCartServiceImpl implements UmcReplaceShoppingCart
      */
     @PostMapping("replaceShoppingCart")
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public UmcReplaceShoppingCartRspBo replaceShoppingCart(@RequestBody UmcReplaceShoppingCartReqBo reqBo) {
         validateAgr(reqBo);
 
@@ -59,13 +61,14 @@ public class UmcReplaceShoppingCartServiceImpl implements UmcReplaceShoppingCart
             qryBo.setSkuId(bo.getSkuId());
             BasePageRspBo<UmcShoppingCartDo> shoppingCartPageList = iUmcShoppingCartModel.getShoppingCartPageList(qryBo);
             if(shoppingCartPageList!=null&&!CollectionUtils.isEmpty(shoppingCartPageList.getRows())){
+                for(UmcShoppingCartDo cartDo : shoppingCartPageList.getRows()){
                 UmcShoppingCartDo cancelDo = new UmcShoppingCartDo();
-                cancelDo.setSpId(shoppingCartPageList.getRows().get(0).getSpId());
+                cancelDo.setSpId(cartDo.getSpId());
                 cancelDo.setUpdateTime(new Date());
                 cancelDo.setUpdateOperId(reqBo.getUserId());
                 cancelDo.setUpdateOperName(reqBo.getUserName());
                 cancelDo.setDelFlag("1");
-                UmcShoppingCartLog shoppingCartLog =UmcRu.js(shoppingCartPageList.getRows().get(0),UmcShoppingCartLog.class);
+                UmcShoppingCartLog shoppingCartLog =UmcRu.js(cartDo,UmcShoppingCartLog.class);
                 shoppingCartLog.setCreateTime(new Date());
                 shoppingCartLog.setCreateOperId(reqBo.getUserId());
                 shoppingCartLog.setCreateOperName(reqBo.getUserName());
@@ -78,6 +81,7 @@ public class UmcReplaceShoppingCartServiceImpl implements UmcReplaceShoppingCart
 
                 cancelDo.setShoppingCartLogs(Collections.singletonList(shoppingCartLog));
                 iUmcShoppingCartModel.updateSoppingCart(cancelDo);
+                }
             }
         }
     }
