@@ -236,7 +236,7 @@ class AlertConfigCartJobsTest extends JobsBase {
     }
 
     /**
-     * Lines named by cart id or by sku, of this user only, are marked deleted by the user with an
+     * Lines named by cart id or by sku (every line of the sku), of this user only, are marked deleted by the user with an
      * operation-2 log; another user's line is left.
      */
     @Test
@@ -245,6 +245,7 @@ class AlertConfigCartJobsTest extends JobsBase {
         long skuB = id();
         long a = cartLine(userId, id(), 1, null, null);
         long b = cartLine(userId, skuB, 1, null, null);
+        long b2 = cartLine(userId, skuB, 2, userId + "_1_" + skuB + "_P1", null);
         long foreign = cartLine(id(), skuB, 1, null, null);
 
         ok(CART_REMOVE, new JSONObject().fluentPut("userId", userId).fluentPut("userName", "buyer").fluentPut("loginSource", "pc")
@@ -254,6 +255,7 @@ class AlertConfigCartJobsTest extends JobsBase {
         assertEquals(userId, ((Number) line(a).get("update_oper_id")).longValue());
         assertEquals("buyer", line(a).get("update_oper_name"));
         assertEquals("1", line(b).get("del_flag"));
+        assertEquals("1", line(b2).get("del_flag"));
         assertEquals("0", line(foreign).get("del_flag"));
         Map<String, Object> log = jdbcTemplate.queryForMap("SELECT oper_type, login_source FROM umc_shopping_cart_log WHERE sp_id = ?", a);
         assertEquals(2, ((Number) log.get("oper_type")).intValue());
@@ -263,7 +265,7 @@ class AlertConfigCartJobsTest extends JobsBase {
     /**
      * The line is replaced by a new active line keyed user_mode_sku_plan with the plan, material and
      * mode name, keeping amount and comparison number; the line's old plan links are marked deleted
-     * and the given plans linked to the cart id.
+     * and the given plans linked to the new line.
      */
     @Test
     void updateSkuPlanNo() throws Exception {
@@ -290,7 +292,7 @@ class AlertConfigCartJobsTest extends JobsBase {
         amount(2, now.get("product_amount"));
 
         assertEquals("1", jdbcTemplate.queryForObject("SELECT del_flag FROM umc_shopping_cart_plan_relation WHERE id = ?", String.class, oldLink));
-        Map<String, Object> link = jdbcTemplate.queryForMap("SELECT * FROM umc_shopping_cart_plan_relation WHERE sp_id = ? AND plan_no = ?", spId, planNo);
+        Map<String, Object> link = jdbcTemplate.queryForMap("SELECT * FROM umc_shopping_cart_plan_relation WHERE sp_id = ? AND plan_no = ?", now.get("sp_id"), planNo);
         assertEquals("PID", link.get("plan_code"));
         assertEquals("7", link.get("plan_item_no"));
         assertEquals(userId, ((Number) link.get("create_oper_id")).longValue());

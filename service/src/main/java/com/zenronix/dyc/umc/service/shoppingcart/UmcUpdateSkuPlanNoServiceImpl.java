@@ -114,7 +114,7 @@ public class UmcUpdateSkuPlanNoServiceImpl implements UmcUpdateSkuPlanNoService 
             for (UmcPlanBO planBO : reqBO.getUmcPlanBOS()){
                 //新增关联关系
                 UmcShoppingCartPlanRelationDo addRelationDo = new UmcShoppingCartPlanRelationDo();
-                addRelationDo.setSpId(reqBO.getSpId());
+                addRelationDo.setSpId(umcShoppingCartDo.getSpId());
                 addRelationDo.setId(IdUtil.nextId());
                 addRelationDo.setPlanNo(planBO.getPlanNo());
                 addRelationDo.setPlanCode(planBO.getPlanId());
