@@ -50,6 +50,8 @@ public class UscAddComparisonGoodsNoServiceImpl implements UscAddComparisonGoods
             if (StringUtils.isBlank(line.getComparisonGoodsNo())) {
                 throw new BaseBusinessException("200001", "比选单号不能为空");
             }
+        }
+        for (UscSpIdComparisonNoBO line : lines) {
             UmcShoppingCartDo umcShoppingCartDo = new UmcShoppingCartDo();
             umcShoppingCartDo.setSpId(line.getSpId());
             umcShoppingCartDo.setComparisonGoodsNo(line.getComparisonGoodsNo());
