@@ -462,8 +462,8 @@ class UserCartSignJobsTest extends JobsBase {
     }
 
     /**
-     * A transfer creates a change application (type 2) of the sign contract with its categories
-     * and a log entry, and links the contract to it; a contract id is required.
+     * A transfer creates a change application (type 2) of the sign contract with its categories,
+     * yearly fee rules and a log entry, and links the contract to it; a contract id is required.
      */
     @Test
     void createSignContractTransfer() throws Exception {
@@ -471,7 +471,8 @@ class UserCartSignJobsTest extends JobsBase {
         long signContractId = id();
         jdbcTemplate.update("INSERT INTO umc_sign_contract (sign_contract_id, org_id, del_flag) VALUES (?, ?, '0')", signContractId, orgId);
         ok(SIGN_TRANSFER, body("contractId", 501, "signContractId", signContractId, "orgId", orgId, "orgName", "Signer", "status", 1,
-                "userId", 8, "userName", "Wu", "signSalesCategoryApplyBos", list(body("itemCatId", 31, "itemCatName", "Paper", "signContractId", signContractId))));
+                "userId", 8, "userName", "Wu", "signSalesCategoryApplyBos", list(body("itemCatId", 31, "itemCatName", "Paper", "signContractId", signContractId)),
+                "signContractYearRuleApplyBos", list(body("signContractId", signContractId, "annualStepRate", 2))));
         long applyId = jdbcTemplate.queryForObject("SELECT apply_id FROM umc_sign_contract WHERE sign_contract_id = ?", Long.class, signContractId);
         Map<String, Object> apply = row("umc_sign_contract_apply", "apply_id", applyId);
         assertEquals("2", apply.get("apply_type"));
@@ -479,6 +480,7 @@ class UserCartSignJobsTest extends JobsBase {
         assertEquals(1L, num(apply, "status"));
         assertEquals(501L, num(apply, "contract_id"));
         assertEquals("Paper", jdbcTemplate.queryForObject("SELECT item_cat_name FROM umc_sign_sales_category_apply WHERE apply_id = ?", String.class, applyId));
+        assertEquals(1, count("SELECT COUNT(1) FROM umc_sign_contract_year_rule_apply WHERE apply_id = ? AND sign_contract_id = ?", applyId, signContractId));
         Map<String, Object> log = jdbcTemplate.queryForMap("SELECT oper_type, create_oper_name, sign_contract_id FROM umc_sign_contract_log WHERE apply_id = ?", applyId);
         assertEquals("1", log.get("oper_type"));
         assertEquals("Wu", log.get("create_oper_name"));

@@ -92,6 +92,10 @@ public class UmcCreateSignContractTransferServiceImpl implements UmcCreateSignCo
         iUmcSignContractApplyModel.createSignContractApply(reqDo);
         if (!CollectionUtils.isEmpty(reqBo.getSignContractYearRuleApplyBos())) {
             List<SignContractYearRuleApply> contractYearRuleApplies = UmcRu.jsl(reqBo.getSignContractYearRuleApplyBos(), SignContractYearRuleApply.class);
+            for (SignContractYearRuleApply ruleApply : contractYearRuleApplies) {
+                ruleApply.setTenantId(reqBo.getTenantId());
+                ruleApply.setApplyId(reqDo.getApplyId());
+            }
             UmcSignContractApplyDo ruleApplyDo = new UmcSignContractApplyDo();
             ruleApplyDo.setSignContractYearRuleApplies(contractYearRuleApplies);
             iUmcSignContractApplyModel.addSignContractYearRuleApplies(ruleApplyDo);
