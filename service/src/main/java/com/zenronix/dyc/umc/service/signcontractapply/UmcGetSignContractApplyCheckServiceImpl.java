@@ -38,13 +38,11 @@ public class UmcGetSignContractApplyCheckServiceImpl implements UmcGetSignContra
         BasePageRspBo<UmcSignContractApplyDo> signContractApplyPageList = iUmcSignContractApplyModel.getSignContractApplyPageList(modelReqBo);
         UmcGetSignContractApplyCheckRspBo umcGetSignContractApplyCheckRspBo = new UmcGetSignContractApplyCheckRspBo();
         if (!CollectionUtils.isEmpty(signContractApplyPageList.getRows())) {
-            signContractApplyPageList.getRows().forEach(bo->{
-                if (!Applying.equals(bo.getStatus()) && !Confirm.equals(bo.getStatus()) && !SignCompleted.equals(bo.getStatus())) {
-                    umcGetSignContractApplyCheckRspBo.setIsPrompt("1");
-                } else {
-                    umcGetSignContractApplyCheckRspBo.setIsPrompt("0");
-                }
-            });
+            if (signContractApplyPageList.getRows().stream().anyMatch(bo -> Applying.equals(bo.getStatus()) || Confirm.equals(bo.getStatus()) || SignCompleted.equals(bo.getStatus()))) {
+                umcGetSignContractApplyCheckRspBo.setIsPrompt("0");
+            } else {
+                umcGetSignContractApplyCheckRspBo.setIsPrompt("1");
+            }
         } else {
             umcGetSignContractApplyCheckRspBo.setIsPrompt("1");
         }
