@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 发票表代码生成svr层
  */
 @RestController
-@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.single.UmcInvoiceInfoZhouhaifengService")
+@RequestMapping({"UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.single.UmcInvoiceInfoZhouhaifengService", "UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.single.UmcInvoiceInfoZhouhaifengService"})
 public class UmcInvoiceInfoZhouhaifengServiceImpl implements UmcInvoiceInfoZhouhaifengService {
 
     private static final Logger log = LoggerFactory.getLogger(UmcInvoiceInfoZhouhaifengServiceImpl.class);
