@@ -85,6 +85,9 @@ public class UmcUpdateSupStatusServiceImpl implements UmcUpdateSupStatusService 
             syncSupplierDetailsServiceReqBo.setSupId(reqBO.getSupId());
             syncSupplierDetailsServiceReqBo.setBusinessUnitId(reqBO.getBusinessUnitId());
             umcSyncSupExceStatusService.syncSupStatus(syncSupplierDetailsServiceReqBo);
+        }).exceptionally(e -> {
+            log.error("同步供应商状态失败, supId={}, businessUnitId={}", reqBO.getSupId(), reqBO.getBusinessUnitId(), e);
+            return null;
         });
         return UmcRu.success(UmcUpdateSupStatusServiceRspBO.class);
 
