@@ -198,6 +198,30 @@ class SupplierSignApplyJobsTest extends JobsBase {
                 "supplierDataBOS", list(o("fieldCode", "gysmc", "fieldValue", code("Free")), o("fieldCode", "tyshxydm", "fieldValue", "CR" + takenOrg)))));
     }
 
+    /**
+     * A saved draft answers its draft status (3); submitting it then answers 0, turns its sign application from draft
+     * (0) to applying (1) and saves the year rules sent with it.
+     */
+    @Test
+    void submitOfSavedDraftSetsSignApplyingAndSavesYearRules() throws Exception {
+        long orgId = org(code("Sup"));
+        JSONObject sign = o("signContractName", "Paper", "signSalesCategoryApplyBos", list());
+        JSONObject req = o("orgIdWeb", orgId, "operType", "1", "userId", 31, "userName", "Wu", "isImport", false,
+                "supplierDataBOS", list(o("fieldCode", "gysmc", "fieldValue", code("Free"))), "umcSignContractApplyBo", sign);
+        JSONObject draft = ok(SUBMIT, req);
+        long applyId = draft.getLongValue("applyId");
+        assertEquals("3", draft.getString("applyStatus"));
+        assertEquals(0, ((Number) row("SELECT status FROM umc_sign_contract_apply WHERE apply_id = ?", applyId).get("status")).intValue());
+
+        sign.put("signContractYearRuleApplyBos", list(o("salesQuotaEff", 100, "salesQuotaExp", 200, "annualStepRate", 1.5)));
+        req.put("operType", "2");
+        JSONObject submitted = ok(SUBMIT, req);
+        assertEquals(applyId, submitted.getLongValue("applyId"));
+        assertEquals("0", submitted.getString("applyStatus"));
+        assertEquals(1, ((Number) row("SELECT status FROM umc_sign_contract_apply WHERE apply_id = ?", applyId).get("status")).intValue());
+        assertEquals(1, count("SELECT COUNT(1) FROM umc_sign_contract_year_rule_apply WHERE apply_id = ? AND del_flag = '0'", applyId));
+    }
+
     @Test
     void signChangeSavesAnEnterpriseApplyForTheOrg() throws Exception {
         long orgId = org(code("Sup"));

@@ -590,6 +590,7 @@ public class UmcChangeSupplierInfoSignServiceImpl implements UmcChangeSupplierIn
         updateSignApplyDo.setSignContractId(umcSignContractApplyResult.getSignContractId());
         updateSignApplyDo.setUpdateTime(new Date());
         updateSignApplyDo.setUpdateOperId(reqBo.getUserId());
+        updateSignApplyDo.setStatus(signStatus);
         iUmcSignContractApplyModel.updateSignContractApply(updateSignApplyDo);
         //删除品类表
         SignSalesCategoryApply signSalesCategoryApply = new SignSalesCategoryApply();
@@ -632,7 +633,7 @@ public class UmcChangeSupplierInfoSignServiceImpl implements UmcChangeSupplierIn
                 iUmcSupplierSignAccessModel.insertBatchSignSalesCategory(addCategoryDo);
             }
         }
-        if (!CollectionUtils.isEmpty(umcSignContractApplyResult.getSignContractYearRuleApplies())) {
+        if (!CollectionUtils.isEmpty(umcSignContractApplyBo.getSignContractYearRuleApplyBos())) {
             //删除年度返利
             SignContractYearRuleApply where = new SignContractYearRuleApply();
             where.setApplyId(umcSignContractApplyResult.getApplyId());
@@ -643,7 +644,7 @@ public class UmcChangeSupplierInfoSignServiceImpl implements UmcChangeSupplierIn
             iUmcSignContractApplyModel.updateSignContractYearRuleApplies(where);
 
             List<SignContractYearRuleApply> addYearRule = new ArrayList<>();
-            for (SignContractYearRuleApply umcSupSignContractYearRuleBO : umcSignContractApplyResult.getSignContractYearRuleApplies()) {
+            for (SignContractYearRuleApply umcSupSignContractYearRuleBO : UmcRu.jsl(umcSignContractApplyBo.getSignContractYearRuleApplyBos(), SignContractYearRuleApply.class)) {
                 SignContractYearRuleApply signContractYearRulePo = new SignContractYearRuleApply();
                 BeanUtils.copyProperties(umcSupSignContractYearRuleBO, signContractYearRulePo);
                 signContractYearRulePo.setCreateOperId(reqBo.getUserId());

@@ -608,6 +608,9 @@ public class UmcSubmitSupplierInfoSignAccessServiceImpl implements UmcSubmitSupp
             infoChngDo.setApplyId(eninfoChngDo.getApplyId());
             iUmcEnterpriseInfoApplyModel.updateEnterpriseInfoApply(infoChngDo);
         }
+        if (infoChngDo.getApplyStatus() != null) {
+            eninfoChngDo.setApplyStatus(infoChngDo.getApplyStatus());
+        }
         return eninfoChngDo;
     }
 
@@ -726,6 +729,7 @@ public class UmcSubmitSupplierInfoSignAccessServiceImpl implements UmcSubmitSupp
         updateSignApplyDo.setSignContractId(umcSignContractApplyResult.getSignContractId());
         updateSignApplyDo.setUpdateTime(new Date());
         updateSignApplyDo.setUpdateOperId(reqBO.getUserId());
+        updateSignApplyDo.setStatus(signStatus);
         iUmcSignContractApplyModel.updateSignContractApply(updateSignApplyDo);
 
         // 修改品类信息,全部逻辑删除
@@ -772,7 +776,7 @@ public class UmcSubmitSupplierInfoSignAccessServiceImpl implements UmcSubmitSupp
             }
         }
         // 保存年度及服务费
-        if (!CollectionUtils.isEmpty(umcSignContractApplyResult.getSignContractYearRuleApplies())) {
+        if (!CollectionUtils.isEmpty(umcSignContractApplyBo.getSignContractYearRuleApplyBos())) {
             // 全部删除,直接修改
             SignContractYearRuleApply where = new SignContractYearRuleApply();
             where.setApplyId(umcSignContractApplyResult.getApplyId());
@@ -784,7 +788,7 @@ public class UmcSubmitSupplierInfoSignAccessServiceImpl implements UmcSubmitSupp
 
             // 每一年都重新新增
             List<SignContractYearRuleApply> addYearRule = new ArrayList<>();
-            for (SignContractYearRuleApply umcSupSignContractYearRuleBO : umcSignContractApplyResult.getSignContractYearRuleApplies()) {
+            for (SignContractYearRuleApply umcSupSignContractYearRuleBO : UmcRu.jsl(umcSignContractApplyBo.getSignContractYearRuleApplyBos(), SignContractYearRuleApply.class)) {
                 SignContractYearRuleApply signContractYearRulePO = new SignContractYearRuleApply();
                 BeanUtils.copyProperties(umcSupSignContractYearRuleBO, signContractYearRulePO);
                 signContractYearRulePO.setCreateOperId(reqBO.getUserId());
