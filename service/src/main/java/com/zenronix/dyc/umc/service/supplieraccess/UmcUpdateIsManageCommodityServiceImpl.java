@@ -9,6 +9,7 @@ import com.zenronix.dyc.umc.service.supplieraccess.bo.UmcUpdateIsManageCommodity
 import com.zenronix.dyc.umc.utils.UmcRu;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -24,6 +25,7 @@ public class UmcUpdateIsManageCommodityServiceImpl implements UmcUpdateIsManageC
     private IUmcEnterpriseInfoApplyModel iUmcEnterpriseInfoApplyModel;
     @PostMapping("updateIsManageCommodity")
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public UmcUpdateIsManageCommodityRspBo updateIsManageCommodity(@RequestBody UmcUpdateIsManageCommodityReqBo reqBo){
         UmcOrgInfoApply umcOrgInfoApply = new UmcOrgInfoApply();
         umcOrgInfoApply.setApplyId(reqBo.getApplyId());
@@ -37,8 +39,8 @@ public class UmcUpdateIsManageCommodityServiceImpl implements UmcUpdateIsManageC
         UmcEnterpriseInfoApplyDo umcEnterpriseInfoApplyDo = new UmcEnterpriseInfoApplyDo();
         umcEnterpriseInfoApplyDo.setApplyId(reqBo.getApplyId());
         umcEnterpriseInfoApplyDo.setExtField10(reqBo.getIsManageCommodity().toString());
-        // There is no shared transaction shown here, so a failure on this second write leaves the
-        // first one applied.
+        // Both writes share one transaction, so a failure on this second write rolls back the
+        // first one.
         iUmcEnterpriseInfoApplyModel.updateEnterpriseInfoApply(umcEnterpriseInfoApplyDo);
 
         return UmcRu.success(UmcUpdateIsManageCommodityRspBo.class);
