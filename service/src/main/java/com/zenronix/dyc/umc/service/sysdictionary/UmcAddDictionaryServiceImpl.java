@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 @RestController
-@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.sysdictionary.UmcAddDictionaryService")
+@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.sysdictionary.UmcAddDictionaryService", "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.sysdictionary.UmcAddDictionaryService"})
 public class UmcAddDictionaryServiceImpl implements UmcAddDictionaryService {
 
     private static final Logger log = LoggerFactory.getLogger(UmcAddDictionaryServiceImpl.class);
