@@ -14,7 +14,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 @RestController
-@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.sysdictionary.UmcDeleteDictionaryService")
+@RequestMapping({"UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.umc.service.sysdictionary.UmcDeleteDictionaryService",
+        "UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.umc.service.sysdictionary.UmcDeleteDictionaryService"})
 public class UmcDeleteDictionaryServiceImpl implements UmcDeleteDictionaryService {
 
     private static final Logger log = LoggerFactory.getLogger(UmcDeleteDictionaryServiceImpl.class);
