@@ -146,7 +146,7 @@ public class DycAutoCreateRatingOrderTaskAbilityServiceImpl implements DycAutoCr
                     try {
                         autoCreateRatingOrderMqServiceProvider.send(message);
                     } catch (Exception e) {
-                        log.info("自动创建评分表消费者消费异常:{}", JSON.toJSONString(supplierEnableInfoPO));
+                        log.error("自动创建评分表消费者消费异常:{}", JSON.toJSONString(supplierEnableInfoPO), e);
                     }
                 }
 
