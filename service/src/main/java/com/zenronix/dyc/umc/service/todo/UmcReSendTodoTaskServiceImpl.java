@@ -9,7 +9,9 @@ import com.zenronix.dyc.umc.service.todo.bo.UmcReSendTodoTaskRspBO;
 import com.zenronix.dyc.umc.service.todo.bo.UmcTodoSyncOhterReqBO;
 import com.zenronix.dyc.umc.service.todo.bo.UmcTodoSyncOhterRspBO;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -45,14 +47,18 @@ public class UmcReSendTodoTaskServiceImpl implements UmcReSendTodoTaskService {
         rspBO.setRespDesc("成功");
         int pageNo = 1;
         int pageSize = 100;
+        Set<Object> triedIds = new HashSet<>();
         //如果每次查询到100条，说明可能还有下一批，继续推
         while (pageSize>=100){
             //查询需要重推的待办记录
             List<UmcSendToDoFailLogBO> rows = umcSendToDoFailLogRepository.querySendToDoFailLogPageList(new UmcSendToDoFailLogBO(), 100, pageNo);
             log.info("查询出参：{}",JSON.toJSONString(rows));
             pageSize = rows.size();
-            pageNo++;
+            boolean deleted = false;
             for (UmcSendToDoFailLogBO row : rows) {
+                if (!triedIds.add(row.getFailLogId())) {
+                    continue;
+                }
                 // 原方法入参
                 UmcTodoSyncOhterReqBO umcTodoSyncOhterReqBO = JSON.parseObject(row.getParamsData(), UmcTodoSyncOhterReqBO.class);
                 log.info("重新发送入参：{}",JSON.toJSONString(umcTodoSyncOhterReqBO));
@@ -72,7 +78,11 @@ public class UmcReSendTodoTaskServiceImpl implements UmcReSendTodoTaskService {
                     UmcSendToDoFailLogBO deleteInfo = new UmcSendToDoFailLogBO();
                     deleteInfo.setFailLogId(row.getFailLogId());
                     umcSendToDoFailLogRepository.deleteSendToDoFailLog(deleteInfo);
+                    deleted = true;
                 }
+            }
+            if (!deleted) {
+                pageNo++;
             }
 
         }
