@@ -394,6 +394,20 @@ class TodoJobsTest extends JobsBase {
         assertEquals(2, ((Number) done.get(1).get("todo_status")).intValue());
     }
 
+    /** A pushed to-do without a creator is still dealt: it becomes a have-done and is removed, nothing is sent for it. */
+    @Test
+    void sendHaveDoneOfPushedTodoWithoutCreator() throws Exception {
+        long dealer = user();
+        String busiId = "B" + id();
+        long todoId = id();
+        jdbcTemplate.update("INSERT INTO umc_todo (todo_id, busi_id, todo_item_code, todo_name, create_time, deal_user_id, push_flag) VALUES (?, ?, 'IT', 'todo', NOW(), ?, 1)",
+                todoId, busiId, dealer);
+
+        ok(HAVE_DONE, new JSONObject().fluentPut("busiId", busiId).fluentPut("dealUserId", dealer).fluentPut("operUserId", String.valueOf(dealer)));
+        assertTrue(todos(busiId).isEmpty());
+        assertEquals(todoId, ((Number) doneRows(busiId).get(0).get("todo_id")).longValue());
+    }
+
     /**
      * Without isAllDeal only the dealing user's to-do is done and the others stay; the have-done
      * then shows in the user's done list. Dealing it again, with no to-do left, is refused.

@@ -122,7 +122,7 @@ public class UmcSendHaveDoneServiceImpl implements UmcSendHaveDoneService {
         iUmcTodoModel.createDone(umcTodoDoneList).intValue();
         UmcTodoDo delTodoDo = new UmcTodoDo();
         delTodoDo.setTodoIdList(deleteTodoIdList);
-        List<UmcTodoDo> delTodoList = iUmcTodoModel.getTodoList(qryDo);
+        List<UmcTodoDo> delTodoList = iUmcTodoModel.getTodoList(delTodoDo);
         UmcTodoDo deleteUmcTodoDo = new UmcTodoDo();
         deleteUmcTodoDo.setTodoIdList(deleteTodoIdList);
         iUmcTodoModel.deleteTodo(deleteUmcTodoDo).getCheck().intValue();
@@ -187,11 +187,13 @@ public class UmcSendHaveDoneServiceImpl implements UmcSendHaveDoneService {
         umcTodoPushExtBo.setDataStatus("03");
         List<UmcTodoExtBo> umcTodoExtBos = new ArrayList<>();
         for (UmcTodoDone todoDone : doneList) {
-            UmcUserInfoQryBo dealUserInfo = userMap.get(todoDone.getDealUserId());
+            UmcUserInfoQryBo dealUserInfo = null == todoDone.getDealUserId() ? null : userMap.get(todoDone.getDealUserId());
             UmcTodoExtBo umcTodoExtBo = new UmcTodoExtBo();
             umcTodoExtBo.setTaskId(todoDone.getTodoId().toString());
-            umcTodoExtBo.setCurDealerTellerNo(dealUserInfo.getWorkNo());
-            umcTodoExtBo.setCurDealerTellerName(dealUserInfo.getCustName());
+            if (null != dealUserInfo) {
+                umcTodoExtBo.setCurDealerTellerNo(dealUserInfo.getWorkNo());
+                umcTodoExtBo.setCurDealerTellerName(dealUserInfo.getCustName());
+            }
             umcTodoExtBos.add(umcTodoExtBo);
         }
         umcTodoPushExtBo.setTodoInfoList(umcTodoExtBos);
@@ -204,8 +206,8 @@ public class UmcSendHaveDoneServiceImpl implements UmcSendHaveDoneService {
         umcTodoPushExtBo.setDataStatus("01");
         List<UmcTodoExtBo> umcTodoExtBos = new ArrayList<>();
         for (UmcTodoDone todoDone : doneList) {
-            UmcUserInfoQryBo sendUserInfo = userMap.get(todoDone.getCreateUserId());
-            if (StringUtils.isBlank(sendUserInfo.getWorkNo())) {
+            UmcUserInfoQryBo sendUserInfo = null == todoDone.getCreateUserId() ? null : userMap.get(todoDone.getCreateUserId());
+            if (null == sendUserInfo || StringUtils.isBlank(sendUserInfo.getWorkNo())) {
                 continue;
             }
             UmcUserInfoQryBo dealUserInfo = userMap.get(todoDone.getDealUserId());
