@@ -183,7 +183,7 @@ public class UmcTodoSyncOhterServiceImpl implements UmcTodoSyncOhterService{
         if (ObjectUtil.isEmpty(reqBO.getTodoUrlModel())){
             linkPathYd = todoLinkUrlPc;
         } else {
-            linkPathYd = todoLinkUrl + reqBO.getTodoUrlModel();
+            linkPathYd = todoLinkUrlPc + reqBO.getTodoUrlModel();
         }
         if (linkPathYd.indexOf("?") != -1){
             linkPathYd = linkPathYd + "&todoId=" + reqBO.getTodoId() + "&busiId=" + (ObjectUtil.isEmpty(reqBO.getBusiId())?0 : reqBO.getBusiId());
