@@ -51,7 +51,7 @@ public class TaskRequestUtil {
             }
             paramsMap.put("timestamp", System.currentTimeMillis());
             paramsMap.put("key", taskAppAccessKey);
-            params.put("timestamp", System.currentTimeMillis());
+            params.put("timestamp", paramsMap.get("timestamp"));
             params.put("key", taskAppAccessKey);
             String sign = TaskApiSignUtil.buildSign(params, taskAppSecretKey);
             params.put("sign", sign);
@@ -98,7 +98,7 @@ public class TaskRequestUtil {
             }
             paramsMap.put("timestamp", System.currentTimeMillis());
             paramsMap.put("key", taskAppAccessKey);
-            params.put("timestamp", System.currentTimeMillis());
+            params.put("timestamp", paramsMap.get("timestamp"));
             params.put("key", taskAppAccessKey);
             String sign = TaskApiSignUtil.buildSign(params, taskAppSecretKey);
             params.put("sign", sign);
