@@ -179,7 +179,8 @@ class MemberLdSyncJobsTest extends JobsBase {
 
     /**
      * The user page of an org answers its user with the customer, the org's name and the user's
-     * tags; type 03 finds it by its tree path, and its customer's name and account find it too.
+     * tags; type 03 finds it by its tree path (also without an org id), and its customer's name and
+     * account find it too.
      */
     @Test
     void userListPage() throws Exception {
@@ -207,6 +208,9 @@ class MemberLdSyncJobsTest extends JobsBase {
         JSONArray byPath = ok(USER_PAGE, o("orgId", org, "queryType", "03", "orgTreePath", "9-" + org)).getJSONArray("rows");
         assertEquals(1, byPath.size());
         assertEquals(userId, byPath.getJSONObject(0).getLongValue("userId"));
+        JSONArray byPathAlone = ok(USER_PAGE, o("queryType", "03", "orgTreePath", "9-" + org)).getJSONArray("rows");
+        assertEquals(1, byPathAlone.size());
+        assertEquals(userId, byPathAlone.getJSONObject(0).getLongValue("userId"));
         JSONArray byCust = ok(USER_PAGE, o("orgId", org, "custInfoBo", o("custName", "Zhang" + custId, "regAccount", "acc" + custId)))
                 .getJSONArray("rows");
         assertEquals(1, byCust.size());

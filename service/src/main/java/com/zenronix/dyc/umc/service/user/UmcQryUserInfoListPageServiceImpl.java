@@ -81,7 +81,7 @@ public class UmcQryUserInfoListPageServiceImpl implements UmcQryUserInfoListPage
         }else if("03".equals(reqBo.getQueryType())){
             // For "03" the tree path starts as the org id in text form, and a non-empty
             // orgTreePath from the request replaces it.
-            userInfoQryBo.setOrgTreePath(orgId.toString());
+            userInfoQryBo.setOrgTreePath(null == orgId ? null : orgId.toString());
             if (ObjectUtil.isNotEmpty(reqBo.getOrgTreePath())){
                 userInfoQryBo.setOrgTreePath( reqBo.getOrgTreePath());
             }
