@@ -463,6 +463,23 @@ class EnterpriseUserJobsTest extends JobsBase {
         assertTrue(row.getLongValue("accessSubmitTime") > 0);
     }
 
+    /**
+     * A saved draft leaves the enterprise's access status at draft (3), not pending; submitting the draft then
+     * answers the submitted status (0) and marks the enterprise pending.
+     */
+    @Test
+    void savedDraftThenSubmitSupplierAccess() throws Exception {
+        long orgId = org(null, "Draft name", "1", null);
+        enterprise(orgId, "2", "X", "0");
+        String name = "Draft " + orgId;
+
+        ok(ACCESS_SUBMIT, access(orgId, "1", name, "Lane " + orgId));
+        assertEquals("3", jdbcTemplate.queryForObject("SELECT supplier_access_status FROM umc_enterprise_info WHERE org_id = ?", String.class, orgId));
+
+        assertEquals("0", ok(ACCESS_SUBMIT, access(orgId, "2", name, "Lane " + orgId)).getString("applyStatus"));
+        assertEquals("0", jdbcTemplate.queryForObject("SELECT supplier_access_status FROM umc_enterprise_info WHERE org_id = ?", String.class, orgId));
+    }
+
     /** Organisation id, supplier name and user are required; another organisation's name is refused; an empty list says so. */
     @Test
     void supplierAccessRefusals() throws Exception {
@@ -637,9 +654,24 @@ class EnterpriseUserJobsTest extends JobsBase {
         String extCustId = "ext" + id();
 
         JSONObject rsp = ok(USER_SYNC, body("umcCustInfoSynBos", list(synced(rowId, extCustId, (String) orgRow(bare).get("org_code"), "0"))));
-        assertNull(rsp.get("successSynBos"), rsp.toString());
+        assertTrue(rsp.getJSONArray("successSynBos").isEmpty(), rsp.toString());
         assertEquals(0, count("SELECT COUNT(1) FROM umc_cust_info WHERE ext_cust_id = ?", extCustId));
         assertEquals("4", jdbcTemplate.queryForObject("SELECT deal_result FROM umc_cust_info_sync_temp WHERE id = ?", String.class, rowId));
+    }
+
+    /** A delete row is dealt also when no organisation of the sync has an enterprise: user and customer are marked deleted. */
+    @Test
+    void syncUserInfoDeletesWithoutEnterprise() throws Exception {
+        long orgId = org(null, "No enterprise", "1", null);
+        long custId = cust("acc" + id());
+        String extCustId = "ext" + id();
+        jdbcTemplate.update("UPDATE umc_cust_info SET ext_cust_id = ? WHERE cust_id = ?", extCustId, custId);
+        long userId = user(custId, orgId);
+
+        JSONObject deleted = ok(USER_SYNC, body("umcCustInfoSynBos", list(synced(id(), extCustId, (String) orgRow(orgId).get("org_code"), "1"))));
+        assertEquals(userId, deleted.getJSONArray("deleteUserInfo").getJSONObject(0).getLongValue("userId"));
+        assertEquals("1", userRow(userId).get("del_flag"));
+        assertEquals("1", jdbcTemplate.queryForObject("SELECT del_flag FROM umc_cust_info WHERE cust_id = ?", String.class, custId));
     }
 
     // ---------------------------------------------------------------- sign contracts and accounts

@@ -127,11 +127,6 @@ public class UmcSyncUserInfoServiceImpl implements UmcSyncUserInfoService {
         UmcEnterpriseInfoQryBo umcEnterpriseInfoQryBo = new UmcEnterpriseInfoQryBo();
         umcEnterpriseInfoQryBo.setOrgIds(umcOrgInfoList.stream().map(UmcOrgInfo::getOrgId).collect(Collectors.toList()));
         List<UmcEnterpriseInfoDo> umcEnterpriseInfoDoList = iUmcEnterpriseInfoModel.getEnterpriseInfoList(umcEnterpriseInfoQryBo).getRows();
-        if (CollectionUtils.isEmpty(umcEnterpriseInfoDoList)) {
-            updateUserTemp(reqBo.getUmcCustInfoSynBos());
-            return UmcRu.success(UmcSyncUserInfoRspBo.class);
-        }
-
         if (!CollectionUtils.isEmpty(umcEnterpriseInfoDoList)) {
             enterpriseInfoMap = umcEnterpriseInfoDoList.stream().collect(Collectors.toMap(UmcEnterpriseInfoDo::getOrgId, o -> o));
         }
