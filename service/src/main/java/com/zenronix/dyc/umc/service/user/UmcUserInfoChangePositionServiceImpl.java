@@ -120,5 +120,8 @@ public class UmcUserInfoChangePositionServiceImpl implements UmcUserInfoChangePo
         if (reqBo.getNewOrgId() == null) {
             throw new BaseBusinessException("200001","入参对象[NewOrgId]不能为空");
         }
+        if (reqBo.getNewUserId() == null) {
+            throw new BaseBusinessException("200001","入参对象[NewUserId]不能为空");
+        }
     }
 }
