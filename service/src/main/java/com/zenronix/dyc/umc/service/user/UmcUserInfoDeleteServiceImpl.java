@@ -71,9 +71,9 @@ public class UmcUserInfoDeleteServiceImpl implements UmcUserInfoDeleteService {
         if(0 == result) {
             UmcCustInfo custInfoSet = new UmcCustInfo();
             custInfoSet.setDelFlag("1");
-            userInfoDoSet.setUpdateOperId(reqBo.getUpdateOperId());
-            userInfoDoSet.setUpdateOperName(reqBo.getUpdateOperName());
-            userInfoDoSet.setUpdateTime(reqBo.getUpdateTime());
+            custInfoSet.setUpdateOperId(reqBo.getUpdateOperId());
+            custInfoSet.setUpdateOperName(reqBo.getUpdateOperName());
+            custInfoSet.setUpdateTime(reqBo.getUpdateTime());
             custInfoSet.setCustId(userInfoDo.getMainCustId());
 
             //DB执行
