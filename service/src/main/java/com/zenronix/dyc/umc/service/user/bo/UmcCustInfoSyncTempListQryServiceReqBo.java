@@ -163,8 +163,8 @@ public class UmcCustInfoSyncTempListQryServiceReqBo implements Serializable {
 
 
     /**
-     * Compares all nine fields with null-safe equality. Two requests are equal only when their
-     * paging, filter, ordering and all five sharding values match; two nulls count as equal.
+     * Compares all ten fields with null-safe equality. Two requests are equal only when their
+     * paging, filter, ordering, all five sharding values and batch id match; two nulls count as equal.
      */
     public boolean equals(final Object o) {
         if (o == this) return true;
@@ -208,6 +208,9 @@ public class UmcCustInfoSyncTempListQryServiceReqBo implements Serializable {
         final Object other$SHARDING_SHARDNUM = other.getSHARDING_SHARDNUM();
         if (this$SHARDING_SHARDNUM == null ? other$SHARDING_SHARDNUM != null : !this$SHARDING_SHARDNUM.equals(other$SHARDING_SHARDNUM))
             return false;
+        final Object this$batchId = this.getBatchId();
+        final Object other$batchId = other.getBatchId();
+        if (this$batchId == null ? other$batchId != null : !this$batchId.equals(other$batchId)) return false;
         return true;
     }
 
@@ -242,6 +245,8 @@ public class UmcCustInfoSyncTempListQryServiceReqBo implements Serializable {
         result = result * PRIME + ($SHARDING_PARAMETER == null ? 43 : $SHARDING_PARAMETER.hashCode());
         final Object $SHARDING_SHARDNUM = this.getSHARDING_SHARDNUM();
         result = result * PRIME + ($SHARDING_SHARDNUM == null ? 43 : $SHARDING_SHARDNUM.hashCode());
+        final Object $batchId = this.getBatchId();
+        result = result * PRIME + ($batchId == null ? 43 : $batchId.hashCode());
         return result;
     }
 }
