@@ -3,6 +3,7 @@ package com.zenronix.dyc.umc.service.user.bo;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 
 import java.util.List;
+import java.util.Objects;
 
 public class UmcMemDetailQueryRspBO extends BaseRspBo {
     private UmcMemDetailInfoBO umcMemDetailInfoAbilityRspBO;
@@ -128,17 +129,17 @@ public class UmcMemDetailQueryRspBO extends BaseRspBo {
             }
             return false;
         }
-        // The last field decides the result directly. Fields inherited from BaseRspBo are never
+        // The last fields decide the result directly. Fields inherited from BaseRspBo are never
         // compared here.
         final Object this$mgOrgIds = this.getMgOrgIds();
         final Object other$mgOrgIds = other.getMgOrgIds();
         if (this$mgOrgIds == null) {
             if (other$mgOrgIds == null) {
-                return true;
+                return Objects.equals(this.getManageOrgType(), other.getManageOrgType()) && Objects.equals(this.getMemUserType(), other.getMemUserType());
             }
         }
         else if (this$mgOrgIds.equals(other$mgOrgIds)) {
-            return true;
+            return Objects.equals(this.getManageOrgType(), other.getManageOrgType()) && Objects.equals(this.getMemUserType(), other.getMemUserType());
         }
         return false;
     }
@@ -152,9 +153,10 @@ public class UmcMemDetailQueryRspBO extends BaseRspBo {
     }
 
     /**
-     * Only the four fields declared here feed the hash, matching the fields that equals compares.
-     * A null field contributes 43. With all four null: 1*59+43=102, 102*59+43=6061,
-     * 6061*59+43=357642, 357642*59+43=21100921.
+     * Only the six fields declared here feed the hash, matching the fields that equals compares.
+     * A null field contributes 43. With all six null: 1*59+43=102, 102*59+43=6061,
+     * 6061*59+43=357642, 357642*59+43=21100921, 21100921*59+43=1244954382, and the last step
+     * wraps in int arithmetic to 437864549.
      */
     public int hashCode() {
         final int PRIME = 59;
@@ -169,6 +171,10 @@ public class UmcMemDetailQueryRspBO extends BaseRspBo {
         result = result * 59 + (($umcStationsListWeb == null) ? 43 : $umcStationsListWeb.hashCode());
         final Object $mgOrgIds = this.getMgOrgIds();
         result = result * 59 + (($mgOrgIds == null) ? 43 : $mgOrgIds.hashCode());
+        final Object $manageOrgType = this.getManageOrgType();
+        result = result * 59 + (($manageOrgType == null) ? 43 : $manageOrgType.hashCode());
+        final Object $memUserType = this.getMemUserType();
+        result = result * 59 + (($memUserType == null) ? 43 : $memUserType.hashCode());
         return result;
     }
 }
