@@ -108,16 +108,15 @@ public class UmcSyncUserInfoServiceImpl implements UmcSyncUserInfoService {
         umcOrgInfoQryBo.setOrgCodes(orgCodeList);
         List<UmcOrgInfo> umcOrgInfoList = iUmcEnterpriseInfoModel.getOrgInfoList(umcOrgInfoQryBo).getRows();
         if (CollectionUtils.isEmpty(umcOrgInfoList)) {
-            updateUserTemp(reqBo.getUmcCustInfoSynBos());
-            return UmcRu.success(UmcSyncUserInfoRspBo.class);
+            umcOrgInfoList = new ArrayList<>();
         }
 
         Map<String, UmcOrgInfo> orgInfoMap = umcOrgInfoList.stream().collect(Collectors.toMap(UmcOrgInfo::getOrgCode, o -> o));
 
         UmcEnterpriseInfoQryBo umcEnterpriseInfoQryBo = new UmcEnterpriseInfoQryBo();
         umcEnterpriseInfoQryBo.setOrgIds(umcOrgInfoList.stream().map(UmcOrgInfo::getOrgId).collect(Collectors.toList()));
-        List<UmcEnterpriseInfoDo> umcEnterpriseInfoDoList = iUmcEnterpriseInfoModel.getEnterpriseInfoList(umcEnterpriseInfoQryBo).getRows();
-        if (CollectionUtils.isEmpty(umcEnterpriseInfoDoList)) {
+        List<UmcEnterpriseInfoDo> umcEnterpriseInfoDoList = umcOrgInfoList.isEmpty() ? new ArrayList<>() : iUmcEnterpriseInfoModel.getEnterpriseInfoList(umcEnterpriseInfoQryBo).getRows();
+        if (!umcOrgInfoList.isEmpty() && CollectionUtils.isEmpty(umcEnterpriseInfoDoList)) {
             updateUserTemp(reqBo.getUmcCustInfoSynBos());
             return UmcRu.success(UmcSyncUserInfoRspBo.class);
         }
