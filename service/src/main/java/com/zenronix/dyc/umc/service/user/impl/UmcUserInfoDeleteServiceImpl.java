@@ -68,9 +68,9 @@ public class UmcUserInfoDeleteServiceImpl implements UmcUserInfoDeleteService {
             //删除客户数据
             UmcCustInfo custInfoSet = new UmcCustInfo();
             custInfoSet.setDelFlag("1");
-            userInfoDoSet.setUpdateOperId(reqBo.getUpdateOperId());
-            userInfoDoSet.setUpdateOperName(reqBo.getUpdateOperName());
-            userInfoDoSet.setUpdateTime(reqBo.getUpdateTime());
+            custInfoSet.setUpdateOperId(reqBo.getUpdateOperId());
+            custInfoSet.setUpdateOperName(reqBo.getUpdateOperName());
+            custInfoSet.setUpdateTime(reqBo.getUpdateTime());
             custInfoSet.setCustId(userInfoDo.getMainCustId());
             iUmcUserInfoModel.updateCustInfo(custInfoSet);
         }
