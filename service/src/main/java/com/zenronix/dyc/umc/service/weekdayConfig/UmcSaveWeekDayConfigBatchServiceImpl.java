@@ -19,6 +19,7 @@ import org.apache.commons.collections.CollectionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -42,6 +43,7 @@ public class UmcSaveWeekDayConfigBatchServiceImpl implements UmcSaveWeekDayConfi
     private CacheClient cacheService;
 
     @PostMapping("saveWeekDayConfigBatch")
+    @Transactional(rollbackFor = Exception.class)
     public UmcSaveWeekDayConfigBatchRspBo saveWeekDayConfigBatch(@RequestBody UmcSaveWeekDayConfigBatchReqBo reqBo) {
         UmcSaveWeekDayConfigBatchRspBo rspBo = UmcRu.success(UmcSaveWeekDayConfigBatchRspBo.class);
         //校验
