@@ -251,7 +251,11 @@ public class BatchImportUtils<T> {
                 for (int i = 0; i < end; i++) {
                     Cell cell = row.getCell(i);
                     if (cell == null) {
-                        rowValues.add("");
+                        if (count == titleRow) {
+                            title.add("");
+                        } else if (count >= dataRow) {
+                            rowValues.add("");
+                        }
                         continue;
                     }
                     Object obj = ExcelUtils.getValue(cell);

@@ -29,6 +29,7 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.VerticalAlignment;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.util.CellRangeAddress;
+import org.apache.poi.util.IOUtils;
 import org.apache.poi.xssf.streaming.SXSSFCell;
 import org.apache.poi.xssf.streaming.SXSSFRow;
 import org.apache.poi.xssf.streaming.SXSSFSheet;
@@ -62,19 +63,21 @@ public class ExcelUtils {
         // count is 1-based and is raised only for rows whose first cell has text, so the error
         // message gives the position among those rows.
         int count = 1;
+        InputStream is = null;
+        Workbook workbook = null;
         try {
             URL url = new URL(path);
             File file = new File(url.getFile());
             //获取输入流
-            InputStream is = url.openStream();
+            is = url.openStream();
             // The extension check runs on the URL path, so a query string after the extension
             // makes the file fail as non-Excel.
             checkExcelVaild(path);
-            Workbook workbook = getWorkbok(path, is);
+            workbook = getWorkbok(path, is);
             //默认读取的sheet
             Sheet sheet = workbook.getSheetAt(sheetAt);
             //获取总共列数
-            int end = sheet.getRow(sheetAt).getLastCellNum();
+            int end = sheet.getRow(sheet.getFirstRowNum()).getLastCellNum();
             for (Row row : sheet) {
                 List<String> rowData = new ArrayList<>();
                 // Rows whose first cell is missing or empty are skipped and are not counted toward
@@ -104,6 +107,9 @@ public class ExcelUtils {
             // Every failure, including a bad path or a non-Excel file, is rethrown as a business
             // exception carrying the row count reached.
             throw new ZTBusinessException("第" + count + "数据处理失败，原因：" + e.getMessage());
+        } finally {
+            IOUtils.closeQuietly(workbook);
+            IOUtils.closeQuietly(is);
         }
     }
 
@@ -583,10 +589,14 @@ public class ExcelUtils {
             for (int i = 0; i < end; i++) {
                 // 获取列的内容
                 Cell cell = row.getCell(i);
-                // A missing cell adds "" even while the header row is being read, so title and the
-                // data rows can differ in length for sparse rows.
+                // A missing cell adds "" to title while the header row is being read, and to the
+                // data row otherwise.
                 if (cell == null) {
-                    d.add("");
+                    if (count == 0) {
+                        title.add("");
+                    } else {
+                        d.add("");
+                    }
                     continue;
                 }
                 Object obj = getValue(cell);
@@ -612,6 +622,7 @@ public class ExcelUtils {
             }
 
         }
+        workbook.close();
     }
 
     private static void format(List<String> title, List<List<String>> list, List<Map<String, String>> result) {
@@ -643,9 +654,13 @@ public class ExcelUtils {
         // "xlsx" does not end with "xls", so the two checks never overlap. Any other name leaves
         // wb null.
         if (file.getOriginalFilename().endsWith("xls")) {
-            wb = new HSSFWorkbook(file.getInputStream());
+            try (InputStream is = file.getInputStream()) {
+                wb = new HSSFWorkbook(is);
+            }
         } else if (file.getOriginalFilename().endsWith("xlsx")) {
-            wb = new XSSFWorkbook(file.getInputStream());
+            try (InputStream is = file.getInputStream()) {
+                wb = new XSSFWorkbook(is);
+            }
         }
         return wb;
     }
