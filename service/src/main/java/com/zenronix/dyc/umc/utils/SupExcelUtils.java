@@ -91,6 +91,7 @@ public class SupExcelUtils {
         } else if (EXCEL_XLSX.equalsIgnoreCase(extString)) {
             return new XSSFWorkbook(is);
         }
+        is.close();
         throw new ZTBusinessException("文件不是Excel");
     }
 
