@@ -70,24 +70,16 @@ public class ZycSupDuplicateCommitLimitAspect {
 
             //5. 在key的有效时间内查询缓存
             if (null != reqMd) {
-                Object o1 = null;
+                boolean locked = true;
                 try {
-                    o1 = cacheService.get(reqMd);
+                    locked = cacheService.tryLock(reqMd, reqMd, expireSecondInt);
                 } catch (Exception e) {
                     e.printStackTrace();
                     //强制不拦截就行
-                    reqMd = null;
                 }
                 //6. 有则拒绝，没有就存入缓存
-                if (null != o1) {
+                if (!locked) {
                     throw new ZTBusinessException("请不要重复提交");
-                }
-                if (null != reqMd) {
-                    try {
-                        cacheService.set(reqMd, reqMd, expireSecondInt);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
                 }
             }
 

@@ -54,23 +54,15 @@ public class UmcDuplicateCommitLimitAspect {
             }
 
             if (null != reqMd) {
-                Object o = null;
+                boolean locked = true;
                 try {
-                    o = cacheService.get(reqMd);
+                    locked = cacheService.tryLock(reqMd, "", 5);
                 } catch (Exception e) {
                     e.printStackTrace();
                     reqMd = null;
                 }
-                if (null != o) {
+                if (!locked) {
                     throw new BaseBusinessException("8888", "请不要重复提交");
-                }
-
-                if (null != reqMd) {
-                    try {
-                        cacheService.set(reqMd, "", 5);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
                 }
             }
         }

@@ -188,23 +188,14 @@ public class DycSscSubmitSchemeExtServiceImpl implements DycSscSubmitSchemeExtSe
             }
         }
         String reqMd ="submitScheme"+reqBO.getSchemeId();
-        Object o = null;
+        boolean locked = true;
         try {
-            o = cacheService.get(reqMd);
+            locked = cacheService.tryLock(reqMd, "", 60);
         }catch(Exception e){
             e.printStackTrace();
-            reqMd = null;
         }
-        if(null!=o){
+        if(!locked){
             throw new UocProBusinessException("100100", "60秒内不允许重复提交");
-        }
-        //操作缓存
-        if(null!=reqMd){
-            try {
-                cacheService.set(reqMd, "", 60);
-            }catch (Exception e){
-                e.printStackTrace();
-            }
         }
 
         //保存前页面的packIds
