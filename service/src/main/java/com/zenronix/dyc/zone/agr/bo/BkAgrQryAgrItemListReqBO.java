@@ -4,7 +4,7 @@ import com.zenronix.dyc.base.bo.BasePageReqBo;
 
 /**
  * Paged search request for agreement items. Paging fields come from BasePageReqBo, but equals,
- * hashCode and toString cover only the eleven filters declared here. Two requests for different
+ * hashCode and toString cover only the fields declared here. Two requests for different
  * pages with the same filters therefore compare equal and share a hash. Any cache keyed on this
  * object would conflate pages.
  */
@@ -189,7 +189,7 @@ public class BkAgrQryAgrItemListReqBO extends BasePageReqBo {
     }
 
     /**
-     * All eleven filters are compared as exact values. Text filters are case-sensitive, and an
+     * All thirteen fields are compared as exact values. Text filters are case-sensitive, and an
      * empty string is not equal to null, so "" and an unset filter make different requests.
      */
     @Override
@@ -203,6 +203,16 @@ public class BkAgrQryAgrItemListReqBO extends BasePageReqBo {
         BkAgrQryAgrItemListReqBO other = (BkAgrQryAgrItemListReqBO)o;
         // The canEqual check preserves symmetry if a subclass restricts equality to its own type.
         if (!other.canEqual(this)) {
+            return false;
+        }
+        Object this$orgId = this.getOrgId();
+        Object other$orgId = other.getOrgId();
+        if (this$orgId == null ? other$orgId != null : !this$orgId.equals(other$orgId)) {
+            return false;
+        }
+        Object this$orgPath = this.getOrgPath();
+        Object other$orgPath = other.getOrgPath();
+        if (this$orgPath == null ? other$orgPath != null : !this$orgPath.equals(other$orgPath)) {
             return false;
         }
         Object this$materialCode = this.getMaterialCode();
@@ -271,11 +281,15 @@ public class BkAgrQryAgrItemListReqBO extends BasePageReqBo {
 
     @Override
     public int hashCode() {
-        // The multiplier is the literal 59 on each line; the PRIME local is not read. With eleven
+        // The multiplier is the literal 59 on each line; the PRIME local is not read. With thirteen
         // fields the running value overflows int quickly, which is harmless since only consistency
         // with equals matters.
         int PRIME = 59;
         int result = 1;
+        Object $orgId = this.getOrgId();
+        result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+        Object $orgPath = this.getOrgPath();
+        result = result * 59 + ($orgPath == null ? 43 : $orgPath.hashCode());
         Object $materialCode = this.getMaterialCode();
         // Null fields add 43. Any new filter must be added both here and in equals, in the same
         // position, to keep equal objects hashing alike.
@@ -309,7 +323,7 @@ public class BkAgrQryAgrItemListReqBO extends BasePageReqBo {
      */
     @Override
     public String toString() {
-        return "BkAgrQryAgrItemListReqBO(materialCode=" + this.getMaterialCode() + ", materialName=" + this.getMaterialName() + ", materialShortDesc=" + this.getMaterialShortDesc() + ", agrSupOrgName=" + this.getAgrSupOrgName() + ", costBearingOrgId=" + this.getCostBearingOrgId() + ", provinceCode=" + this.getProvinceCode() + ", priceUseType=" + this.getPriceUseType() + ", cityCode=" + this.getCityCode() + ", code=" + this.getCode() + ", menuId=" + this.getMenuId() + ", menuCode=" + this.getMenuCode() + ")";
+        return "BkAgrQryAgrItemListReqBO(orgId=" + this.getOrgId() + ", orgPath=" + this.getOrgPath() + ", materialCode=" + this.getMaterialCode() + ", materialName=" + this.getMaterialName() + ", materialShortDesc=" + this.getMaterialShortDesc() + ", agrSupOrgName=" + this.getAgrSupOrgName() + ", costBearingOrgId=" + this.getCostBearingOrgId() + ", provinceCode=" + this.getProvinceCode() + ", priceUseType=" + this.getPriceUseType() + ", cityCode=" + this.getCityCode() + ", code=" + this.getCode() + ", menuId=" + this.getMenuId() + ", menuCode=" + this.getMenuCode() + ")";
     }
 
     public Long getOrgId() {
