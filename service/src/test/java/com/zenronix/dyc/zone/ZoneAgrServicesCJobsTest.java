@@ -262,6 +262,29 @@ class ZoneAgrServicesCJobsTest extends JobsBase {
     }
 
     @Test
+    void toDoNoticeGoesToTheCandidateNotTheRequester() throws Exception {
+        long requester = IDS.incrementAndGet();
+        long candidate = IDS.incrementAndGet();
+        for (long id : new long[]{requester, candidate}) {
+            jdbc.update("INSERT INTO umc_org_info (org_id, company_id, org_name, del_flag) VALUES (?,?,?,'0')", id, id, "采购部" + id);
+            jdbc.update("INSERT INTO umc_cust_info (cust_id, cust_name, reg_mobile) VALUES (?,?,'13800000000')", id, "审批人" + id);
+            jdbc.update("INSERT INTO umc_user_info (user_id, cust_id, org_id, company_id, del_flag) VALUES (?,?,?,?,'0')", id, id, id, id);
+            jdbc.update("INSERT INTO sys_org_info (org_id, org_name, company_id, del_flag) VALUES (?,?,?,'0')", id, "采购部" + id, id);
+            jdbc.update("INSERT INTO sys_cust_info (cust_id, cust_name, del_flag) VALUES (?,?,'0')", id, "审批人" + id);
+            jdbc.update("INSERT INTO sys_user_info (user_id, cust_id, org_id, del_flag) VALUES (?,?,?,'0')", id, id, id);
+        }
+        long agrId = IDS.incrementAndGet();
+        String candidates = new JSONArray().fluentAdd(body("value", candidate, "name", "审批人")).toJSONString();
+        noticeCentre();
+
+        ok(AGR + "BKAgrToDoService/dealtToDo", body("orderId", agrId, "orderNo", "XY" + agrId, "todoType", 1, "candidates", candidates, "userId", requester));
+
+        JSONArray receivers = JSON.parseObject(TestBus.RECEIVED.get(GEMINI)).getJSONArray("receivers");
+        assertEquals(1, receivers.size(), receivers.toJSONString());
+        assertEquals(String.valueOf(candidate), receivers.getJSONObject(0).getString("receiverId"));
+    }
+
+    @Test
     void approvalNoticeGoesToTheAgreementCreator() throws Exception {
         long agrId = agreement();
         noticeCentre();

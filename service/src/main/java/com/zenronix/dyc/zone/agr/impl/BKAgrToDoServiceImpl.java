@@ -268,12 +268,12 @@ public class BKAgrToDoServiceImpl implements BKAgrToDoService {
 
         // 接收人列表，去重后下发
         List<AgrReceiverBo> receiverIdList = new ArrayList<>();
-        // Receivers are built from the creator fields, and every entry has the same creator. After
-        // distinct() this leaves one receiver only if AgrReceiverBo defines value equality.
+        // Receivers are built from the pending user fields of each entry. After
+        // distinct() repeated users collapse only if AgrReceiverBo defines value equality.
         pushTodoReqBO.getTodoInfos().forEach(bo1 -> {
             AgrReceiverBo bo = new AgrReceiverBo();
-            bo.setReceiverId(bo1.getCreateUserId());
-            bo.setReceiverName(bo1.getCreateUserName());
+            bo.setReceiverId(bo1.getPendingUserId());
+            bo.setReceiverName(bo1.getPendingUserName());
             receiverIdList.add(bo);
         });
         map.put("receiverIdList", JSON.toJSONString(receiverIdList.stream().distinct().collect(Collectors.toList())));
