@@ -270,8 +270,8 @@ class ZoneAgrServicesBJobsTest extends JobsBase {
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM bk_agr_big_data_log WHERE batch_unique_id = ?", Integer.class, batch));
         assertEquals(agrId, jdbc.queryForObject("SELECT agr_id FROM bk_agr_change_big_data_log WHERE batch_unique_id = ?", Long.class, batch));
 
-        // the batch again: the centre refuses it (already synced), and the job throws the batch's data away
-        ok(sync, req);
+        // the batch again: the centre refuses it (already synced), the job throws the batch's data away and passes the refusal on
+        assertEquals("同步完成", refused(sync, req));
 
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM bk_agr_big_change_item_data_while WHERE batch_unique_id = ?", Integer.class, batch));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM bk_agr_big_data_log WHERE batch_unique_id = ?", Integer.class, batch));

@@ -56,11 +56,12 @@ public class BkAgrAddChangeAgrSyncServiceImpl implements BkAgrAddChangeAgrSyncSe
             //调用删除协议
 		    AgrDeleteUselessAgrReqBO agrDeleteUselessAgrReqBO = JSON.parseObject(JSON.toJSONString(reqBO), AgrDeleteUselessAgrReqBO.class);
 		    AgrDeleteUselessAgrRspBO agrDeleteUselessAgrRspBO = agrDeleteUselessAgrService.deleteUselessAgr(agrDeleteUselessAgrReqBO);
-		    // Only a failed cleanup is reported to the caller. When cleanup succeeds, the method
-		    // returns an empty response even though the sync failed.
+		    // A failed cleanup is reported with its own message. When cleanup succeeds, the
+		    // original sync failure is passed on to the caller.
 		    if (!"0000".equals(agrDeleteUselessAgrRspBO.getRespCode())) {
 			    throw new ZTBusinessException(agrDeleteUselessAgrRspBO.getRespDesc());
 		    }
+		    throw e;
         }
         //3.返回值
         BkAgrAddChangeAgrSyncRspBO rspBO = new BkAgrAddChangeAgrSyncRspBO();
