@@ -105,8 +105,8 @@ public class BkAgrAddNewAgrSyncServiceImpl implements BkAgrAddNewAgrSyncService 
             todoReqBo.setUserId(1L);
 
             // getAgrAgrMainBO() is required only for syncType 2 in cheakParam, so for other sync
-            // types this call can throw NullPointerException.
-            todoReqBo.setOrderNo(reqBO.getAgrAgrMainBO().getAgrCode());
+            // types the request's own agreement code is used when the main body is absent.
+            todoReqBo.setOrderNo(reqBO.getAgrAgrMainBO() != null ? reqBO.getAgrAgrMainBO().getAgrCode() : reqBO.getAgrCode());
             todoReqBo.setOrderId(agrAddNewAgrSyncRspBO.getAgrId());
             bkAgrToDoService.dealtToDo(todoReqBo);
         }
