@@ -34,10 +34,10 @@ public class BkAgrBatchSyncServiceImpl implements BkAgrBatchSyncService {
         for (String s : bkAgrBatchSyncServiceReqBO.getAgrId()) {
             agrBatchSyncServiceReqBO.setAgrId(s);
             // Only "1" or "2" is forwarded; any other value leaves the picker number unset. A null
-            // picker value or agrId list throws NullPointerException.
-            if(bkAgrBatchSyncServiceReqBO.getPickerConfigNo().equals("1")){
+            // agrId list throws NullPointerException.
+            if("1".equals(bkAgrBatchSyncServiceReqBO.getPickerConfigNo())){
                 agrBatchSyncServiceReqBO.setPickerConfigNo("1");
-            }else if (bkAgrBatchSyncServiceReqBO.getPickerConfigNo().equals("2")){
+            }else if ("2".equals(bkAgrBatchSyncServiceReqBO.getPickerConfigNo())){
                 agrBatchSyncServiceReqBO.setPickerConfigNo("2");
             }
             agrBatchSyncService.batchSync(agrBatchSyncServiceReqBO);
