@@ -100,10 +100,9 @@ public class BkAgrSaveOrSbumitAgrServiceImpl implements BkAgrSaveOrSbumitAgrServ
         }
         //付款属性为产国控校验支付配置信息和签署单位
         if (bkAgrSaveOrSbumitAgrReqBO.getAgrAgrMainBO().getIsAutarky()==1){
-            // A null sign org name also fails here with a NullPointerException rather than the
-            // message below.
-            if(!(bkAgrSaveOrSbumitAgrReqBO.getAgrAgrMainBO().getSignOrgName().equals("示例单位甲") ||
-                bkAgrSaveOrSbumitAgrReqBO.getAgrAgrMainBO().getSignOrgName().equals("示例单位乙"))){
+            // A null sign org name also fails here with the message below.
+            if(!("示例单位甲".equals(bkAgrSaveOrSbumitAgrReqBO.getAgrAgrMainBO().getSignOrgName()) ||
+                "示例单位乙".equals(bkAgrSaveOrSbumitAgrReqBO.getAgrAgrMainBO().getSignOrgName()))){
                 throw new ZTBusinessException("签约单位必须是示例单位甲或示例单位乙");
             }
             if (bkAgrSaveOrSbumitAgrReqBO.getAgrPayConfigBO()==null || StringUtils.isBlank(bkAgrSaveOrSbumitAgrReqBO.getAgrPayConfigBO().getContractCode())){
