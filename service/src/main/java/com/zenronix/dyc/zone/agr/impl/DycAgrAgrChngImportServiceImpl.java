@@ -77,9 +77,9 @@ public class DycAgrAgrChngImportServiceImpl implements DycAgrAgrChngImportServic
             // 获取Id
             List<DycAgrAgrChngImportBO> agrChng = getAgrIdByAgrCode(reqBO, failReasonBOs);
 
-            // When every main-info row failed lookup, nothing is saved; the failure list already
-            // holds one entry per row.
-            if (CollectionUtils.isEmpty(agrChng)) {
+            // When any main-info row failed lookup, nothing is saved; the failure list already
+            // holds one entry per failed row.
+            if (CollectionUtils.isEmpty(agrChng) || !CollectionUtils.isEmpty(failReasonBOs)) {
                 invoke = false;
             } else {
                 // Only rows whose code matched are sent on, now carrying agrId, tradeMode and the
