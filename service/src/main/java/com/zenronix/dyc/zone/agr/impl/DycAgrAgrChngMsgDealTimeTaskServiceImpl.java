@@ -66,9 +66,9 @@ public class DycAgrAgrChngMsgDealTimeTaskServiceImpl implements DycAgrAgrChngMsg
                     eacRuInstAbilityReqBO.setApproveInstId(procInstId);
                     eacRuTaskAbilityService.suspensionApprove(eacRuInstAbilityReqBO);
                 } catch (Exception e) {
-                    // Only the id is logged, not the exception, so the cause of a failure has to
-                    // be found in the called service's own logs.
-                    log.error("流程终止失败procInstId====" + procInstId);
+                    // The id is logged together with the exception, so the cause of a failure is
+                    // recorded here.
+                    log.error("流程终止失败procInstId====" + procInstId, e);
                 }
             }
             );
