@@ -112,7 +112,7 @@ public class DycAgrAgrChngSubmitServiceImpl implements DycAgrAgrChngSubmitServic
         validParam(reqBO);
         // Supplement changes must pass the item check before anything is read or saved; a failed
         // check stops the whole submit.
-        if (reqBO.getChngType().equals(AgrCommConstant.AgreementChangeType.SUPPLEMENT)) {
+        if (AgrCommConstant.AgreementChangeType.SUPPLEMENT.equals(reqBO.getChngType())) {
             checkAgrChngItem(reqBO);
         }
         //查询协议信息
@@ -289,6 +289,9 @@ public class DycAgrAgrChngSubmitServiceImpl implements DycAgrAgrChngSubmitServic
 
         if (StringUtils.isEmpty(reqBO.getAgrVersion())) {
             throw new ZTBusinessException("入参[agrVersion]为空");
+        }
+        if (reqBO.getChngType() == null) {
+            throw new ZTBusinessException("入参[chngType]为空");
         }
         //供应商模式处理 ,冗余管理单位信息
         if (reqBO.getAgrMainChng() != null) {
