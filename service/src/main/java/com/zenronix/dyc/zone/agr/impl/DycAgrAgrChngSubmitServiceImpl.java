@@ -177,7 +177,9 @@ public class DycAgrAgrChngSubmitServiceImpl implements DycAgrAgrChngSubmitServic
         agrTaskInfoBO.setTaskId(agrUocOrderTaskInstBo.getTaskInstId());
         agrTaskInfoBOS.add(agrTaskInfoBO);
         agrTaskDealReqBO.setCompleteTaskInfos(agrTaskInfoBOS);
-        agrTaskDealService.dealTask(agrTaskDealReqBO);
+        if (!"0000".equals(agrTaskDealService.dealTask(agrTaskDealReqBO).getRespCode())) {
+            throw new ZTBusinessException("协议变更提交任务处理失败！");
+        }
     }
 
     private AgrGetAgrMainRspBo getAgrMain(DycAgrAgrChngSubmitReqBO reqBO) {

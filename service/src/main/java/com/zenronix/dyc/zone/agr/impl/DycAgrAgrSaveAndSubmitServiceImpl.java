@@ -191,7 +191,9 @@ public class DycAgrAgrSaveAndSubmitServiceImpl implements DycAgrAgrSaveAndSubmit
         agrTaskInfoBO.setTaskId(agrUocOrderTaskInstBo.getTaskInstId());
         agrTaskInfoBOS.add(agrTaskInfoBO);
         agrTaskDealReqBO.setCompleteTaskInfos(agrTaskInfoBOS);
-        agrTaskDealService.dealTask(agrTaskDealReqBO);
+        if (!"0000".equals(agrTaskDealService.dealTask(agrTaskDealReqBO).getRespCode())) {
+            throw new ZTBusinessException("协议提交任务处理失败！");
+        }
     }
 
     private void flowBusiProcess(DycAgrAgrSaveAndSubmitReqBO reqBO, String taskInstId){

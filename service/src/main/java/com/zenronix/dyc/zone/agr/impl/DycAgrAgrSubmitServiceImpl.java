@@ -146,7 +146,9 @@ public class DycAgrAgrSubmitServiceImpl implements DycAgrAgrSubmitService {
         agrTaskInfoBOS.add(agrTaskInfoBO);
         agrTaskDealReqBO.setCompleteTaskInfos(agrTaskInfoBOS);
 
-        agrTaskDealService.dealTask(agrTaskDealReqBO);
+        if (!"0000".equals(agrTaskDealService.dealTask(agrTaskDealReqBO).getRespCode())) {
+            throw new ZTBusinessException("协议提交任务处理失败！");
+        }
     }
 
     private void flowBusiProcess(DycAgrAgrSubmitReqBO dycAgrAgrSubmitReqBO, String taskInstId) {
