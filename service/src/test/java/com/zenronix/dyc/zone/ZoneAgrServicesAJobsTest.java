@@ -200,7 +200,7 @@ class ZoneAgrServicesAJobsTest extends JobsBase {
     @Test
     void addChangePreItemListLeavesOutItemsTheApplicationDeletesAndShowsRatesAsPercent() throws Exception {
         long agrId = agreement(2);
-        item(agrId, "M1");
+        long m1 = item(agrId, "M1");
         long m2 = item(agrId, "M2");
         long chngApplyId = application(agrId, itemChng(m2, 2, "M2"));
         String path = ZONE_AGR + "DycAgrGetAgrAddChngPreItemListService/getAgrAddChngPreItemList";
@@ -210,6 +210,11 @@ class ZoneAgrServicesAJobsTest extends JobsBase {
         assertEquals("M1", rows.getJSONObject(0).getString("materialCode"));
         assertEquals("13%", rows.getJSONObject(0).getString("taxRateStr"));
         assertEquals("5.5%", rows.getJSONObject(0).getString("markupRateStr"));
+
+        // a rate with a fraction is shown as it is and does not fail the list
+        jdbc.update("UPDATE agr_item SET tax_rate = ? WHERE agr_item_id = ?", new BigDecimal("6.50"), m1);
+        assertEquals("6.5%", ok(path, body("agrId", agrId, "chngApplyId", chngApplyId, "pageNo", 1, "pageSize", 10))
+                .getJSONArray("rows").getJSONObject(0).getString("taxRateStr"));
 
         assertEquals("入参对象属性[变更申请ID]不能为空", refused(path, body("agrId", agrId, "pageNo", 1, "pageSize", 10)));
     }
@@ -338,6 +343,15 @@ class ZoneAgrServicesAJobsTest extends JobsBase {
         assertEquals("8888", rsp.getString("respCode"));
         assertEquals(Arrays.asList("协议主体信息行【2】协议编号不存在", "协议主体信息行【3】协议编号为空"),
                 rsp.getJSONArray("failReasonList").stream().map(r -> ((JSONObject) r).getString("failReason")).collect(Collectors.toList()));
+
+        // a known agreement beside an unknown code: nothing is saved either, so no change is left without its process
+        long other = agreement(1);
+        TestBus.ANSWERS.put("/qry", "{\"rows\":[{\"agrId\":" + other + ",\"agrCode\":\"XY" + other + "\",\"tradeMode\":1,\"agrMode\":1,"
+                + "\"agrStatus\":7,\"agrVersion\":\"1\"}]}");
+        JSONObject known = JSON.parseObject(row.toJSONString()).fluentPut("gluttonLineNum", 4).fluentPut("agrCode", "XY" + other);
+        rsp = answer(path, body("agrChng", Arrays.asList(known, unknown), "batchNumber", "D" + agrId), 200);
+        assertEquals("8888", rsp.getString("respCode"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM agr_chng_apply WHERE agr_id = ?", Integer.class, other));
 
         assertEquals("入参对象属性[协议ID]不能为空", refused(path, body("agrItemChng", Collections.singletonList(itemChng(null, 1, "N1")))));
     }

@@ -57,9 +57,9 @@ public class DycAgrGetAgrAddChngPreItemListServiceImpl implements DycAgrGetAgrAd
                     dycAgrItemDetailRspBO.setMarkupRate(MoneyUtils.eraseEndZero(dycAgrItemDetailRspBO.getMarkupRate()));
                 }
                 if (dycAgrItemDetailRspBO.getTaxRate() != null) {
-                    // setScale(0) without a rounding mode works only when the fraction is zero,
-                    // for example 13.00 becomes 13, while 13.5 throws ArithmeticException.
-                    dycAgrItemDetailRspBO.setTaxRate(dycAgrItemDetailRspBO.getTaxRate().setScale(0));
+                    // Trailing fractional zeros are dropped, for example 13.00 becomes 13, while
+                    // 13.50 becomes 13.5.
+                    dycAgrItemDetailRspBO.setTaxRate(dycAgrItemDetailRspBO.getTaxRate().setScale(Math.max(0, dycAgrItemDetailRspBO.getTaxRate().stripTrailingZeros().scale())));
                 }
                 if (dycAgrItemDetailRspBO.getBuyNumber() != null) {
                     dycAgrItemDetailRspBO.setBuyNumber(MoneyUtils.eraseEndZero(dycAgrItemDetailRspBO.getBuyNumber()));

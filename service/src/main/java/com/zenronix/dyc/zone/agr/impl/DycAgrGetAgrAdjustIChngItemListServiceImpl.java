@@ -66,9 +66,9 @@ public class DycAgrGetAgrAdjustIChngItemListServiceImpl implements DycAgrGetAgrA
                     dycAgrItemDetailRspBO.setNewbuyNumber(MoneyUtils.eraseEndZero(dycAgrItemDetailRspBO.getNewbuyNumber()));
                 }
                 if (dycAgrItemDetailRspBO.getTaxRate() != null) {
-                    // The tax rate has no new counterpart here; setScale(0) throws when it has a
-                    // nonzero fraction, for example 6.5, but 6.00 becomes 6.
-                    dycAgrItemDetailRspBO.setTaxRate(dycAgrItemDetailRspBO.getTaxRate().setScale(0));
+                    // The tax rate has no new counterpart here; trailing fractional zeros are
+                    // dropped, for example 6.00 becomes 6 and 6.50 becomes 6.5.
+                    dycAgrItemDetailRspBO.setTaxRate(MoneyUtils.eraseEndZero(dycAgrItemDetailRspBO.getTaxRate()));
                 }
 
             }
