@@ -281,6 +281,7 @@ public class DycAgrGetAgrListServiceImpl implements DycAgrGetAgrListService {
                 .stream().collect(Collectors.groupingBy(DycAgrMainDetailBO::getDataType));
 
             for (Integer dateType : dataTypeMap.keySet()) {
+                objIds = new ArrayList<>();
                 for (DycAgrMainDetailBO dycAgrMainDetailBO : dataTypeMap.get(dateType)) {
                     //判断是否是协议
                     if (dateType.equals(AgrConstant.dataType.AGR)) {
@@ -470,7 +471,7 @@ public class DycAgrGetAgrListServiceImpl implements DycAgrGetAgrListService {
             //按传入的审核状态查询，格式为userId_objBusiType_auditOrderStatus，例如123_456_0
             String auditDealResultQryKey = userId + "_" + objBusiType + "_" + auditOrderStatus;
             auditDealResultQryKeys.add(auditDealResultQryKey);
-        } else {
+        } else if (tableId != null) {
             if (tableId.equals(1001) || tableId.equals(1016)) {
                 //查询待我审批的待办事项
                 auditDealResultQryKeys.add(auditDealResultQryKey3);
