@@ -123,6 +123,9 @@ public class DycAgrSaveAgrItemChngServiceImpl implements DycAgrSaveAgrItemChngSe
             agrGetAgrItemChngListReqBO.setChngApplyId(dycAgrSaveAgrItemChngReqBO.getChngApplyId());
             agrGetAgrItemChngListReqBO.setMaterialCodes(materialCodes);
             AgrGetAgrItemChngListRspBO rspBO = agrGetAgrItemChngListService.getAgrItemChngList(agrGetAgrItemChngListReqBO);
+            if (!"0000".equals(rspBO.getRespCode())) {
+                throw new ZTBusinessException("协议明细变更列表查询失败" + rspBO.getRespDesc());
+            }
             if (!CollectionUtils.isEmpty(rspBO.getRows())) {
                 rspBO.getRows().forEach(agrItemChngBo -> {
                     String uniqueKey = agrItemChngBo.getCommodityTypeName() + '_' + agrItemChngBo.getMaterialCode();
