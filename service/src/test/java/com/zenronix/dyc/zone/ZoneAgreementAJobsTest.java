@@ -349,6 +349,12 @@ class ZoneAgreementAJobsTest extends JobsBase {
         assertNull(sent.getValue().getVendorId());
         assertNull(sent.getValue().getCompanyId());
 
+        // the supplier side's page (no menu permission) reads vendor 0 the same way
+        clearInvocations(changeApplyApprovalPage);
+        ok(AGR + "noauth/qryAgreementChangeApplyApprovalByPage", body("vendorId", 0));
+        verify(changeApplyApprovalPage).qryAgreementChangeApplyApprovalByPage(sent.capture());
+        assertNull(sent.getValue().getVendorId());
+
         doReturn(answer(new AgrQryAgreementChangeApplyApprovalByPageAbilityRspBO(), "8888", "查询失败")).when(changeApplyApprovalPage).qryAgreementChangeApplyApprovalByPage(any());
         assertTrue(refused(AGR + "noauth/qryAgreementChangeApplyApprovalByPage", body("vendorId", 5)).contains("查询失败"));
     }

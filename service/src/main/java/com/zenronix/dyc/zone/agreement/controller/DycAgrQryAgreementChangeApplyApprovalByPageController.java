@@ -61,6 +61,11 @@ public class DycAgrQryAgreementChangeApplyApprovalByPageController {
         if(cnncReqBO.getVendorId() == null){
             cnncReqBO.setVendorId(cnncReqBO.getSupId());
         }
+        if (cnncReqBO.getVendorId() != null){
+            if (cnncReqBO.getVendorId() == 0){
+                cnncReqBO.setVendorId(null);
+            }
+        }
         cnncReqBO.setCompanyId(null);
         return cnncAgrQryAgreementChangeApplyApprovalByPageAbilityService.qryAgreementChangeApplyApprovalByPage(cnncReqBO);
     }
