@@ -72,14 +72,13 @@ public class DycAgrCommodityQueryAgreementItemListServiceImpl implements DycAgrC
 				for (AgrAgreementSkuBO agrAgreementSkuBO : agrRspBO.getRows()) {
 					DycAgrCommQueryAgreementItemListRspDto rspBO = new DycAgrCommQueryAgreementItemListRspDto();
 					BeanUtils.copyProperties(agrAgreementSkuBO, rspBO);
-					// Concatenating with "" turns a null id into the string "null", not a null
-					// value.
-					rspBO.setAgreementId(agrAgreementSkuBO.getAgreementId() + "");
-					rspBO.setAgreementSkuId(agrAgreementSkuBO.getAgreementSkuId() + "");
-					rspBO.setBrandId(agrAgreementSkuBO.getBrandId() + "");
-					rspBO.setSupplierId(agrAgreementSkuBO.getSupplierId() + "");
-					rspBO.setVendorId(agrAgreementSkuBO.getVendorId() + "");
-					rspBO.setSkuPriceId(agrAgreementSkuBO.getSkuPriceId() + "");
+					// A null id stays a null value.
+					rspBO.setAgreementId(idText(agrAgreementSkuBO.getAgreementId()));
+					rspBO.setAgreementSkuId(idText(agrAgreementSkuBO.getAgreementSkuId()));
+					rspBO.setBrandId(idText(agrAgreementSkuBO.getBrandId()));
+					rspBO.setSupplierId(idText(agrAgreementSkuBO.getSupplierId()));
+					rspBO.setVendorId(idText(agrAgreementSkuBO.getVendorId()));
+					rspBO.setSkuPriceId(idText(agrAgreementSkuBO.getSkuPriceId()));
 					try {
 						// l4B converts the stored Long amount for display.
 						rspBO.setBuyPrice(MoneyUtils.l4B(agrAgreementSkuBO.getBuyPrice()));
@@ -99,7 +98,12 @@ public class DycAgrCommodityQueryAgreementItemListServiceImpl implements DycAgrC
 
 		} catch (BeansException e) {
 			e.printStackTrace();
+			throw e;
 		}
 		return rspPage;
+	}
+
+	private static String idText(Object id) {
+		return id == null ? null : String.valueOf(id);
 	}
 }
