@@ -78,8 +78,7 @@ import org.springframework.stereotype.Service;
         List<String> commodityData = new ArrayList<>();
         selfRunImportBo.setData(commodityData);
         selfRunImportBos.add(selfRunImportBo);
-        // An empty URL comes back if writing or uploading fails, because the helper swallows that
-        // error.
+        // The helper throws if writing or uploading fails, so no empty URL comes back.
         String url = dealImportTempToXmls(selfRunImportBos);
         rspBo.setUrl(url);
         return rspBo;
@@ -195,10 +194,10 @@ import org.springframework.stereotype.Service;
             fileUrl = fileUpLoad.upload("协议明细模板", b,".xlsx");
             outputStream.close();
         } catch (Exception ex) {
-            // Errors are only logged, so the method returns the empty initial URL and does not
-            // throw.
+            // Errors are logged and rethrown, so the caller never gets an empty URL.
             ex.printStackTrace();
             log.error("导出Excel出现严重异常，异常信息："+ex.getMessage());
+            throw new RuntimeException("导出Excel出现严重异常，异常信息："+ex.getMessage(), ex);
         }
         return fileUrl;
     }
