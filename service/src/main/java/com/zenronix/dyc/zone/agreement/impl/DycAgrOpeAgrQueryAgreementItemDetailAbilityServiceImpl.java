@@ -21,6 +21,7 @@ import com.zenronix.dyc.zone.agreement.bo.OpeAgrAgreementScopeAppBO;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import lombok.extern.slf4j.Slf4j;
 import org.springframework.beans.BeanUtils;
@@ -59,12 +60,12 @@ public class DycAgrOpeAgrQueryAgreementItemDetailAbilityServiceImpl implements D
             // and the subject query is never made.
             if (agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO() != null) {
                 BeanUtils.copyProperties(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO(), rspBO);
-                // String.valueOf turns a null id into the text "null" rather than null, so callers
-                // may receive "null" for missing ids.
-                rspBO.setAgreementSkuId(String.valueOf(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getAgreementSkuId()));
-                rspBO.setAgreementId(String.valueOf(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getAgreementId()));
-                rspBO.setBrandId(String.valueOf(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getBrandId()));
-                rspBO.setMeasureId(String.valueOf(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getMeasureId()));
+                // Objects.toString with a null default keeps a missing id as null rather than the
+                // text "null".
+                rspBO.setAgreementSkuId(Objects.toString(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getAgreementSkuId(), null));
+                rspBO.setAgreementId(Objects.toString(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getAgreementId(), null));
+                rspBO.setBrandId(Objects.toString(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getBrandId(), null));
+                rspBO.setMeasureId(Objects.toString(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getMeasureId(), null));
                 //单位转换
                 try {
                     // The two prices share one try block, so if the first conversion throws, the
@@ -75,20 +76,19 @@ public class DycAgrOpeAgrQueryAgreementItemDetailAbilityServiceImpl implements D
                 } catch (Exception e) {
                     log.error("单位转换异常",e);
                 }
-                rspBO.setSkuPriceId(String.valueOf(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getSkuPriceId()));
-                rspBO.setSupplierId(String.valueOf(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getSupplierId()));
-                rspBO.setCommodityTypeId(String.valueOf(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getCommodityTypeId()));
-                rspBO.setCommodityTypeName(String.valueOf(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getCommodityTypeName()));
-                rspBO.setCreateLoginId(String.valueOf(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getCreateLoginId()));
-                rspBO.setUpdateLoginId(String.valueOf(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getUpdateLoginId()));
+                rspBO.setSkuPriceId(Objects.toString(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getSkuPriceId(), null));
+                rspBO.setSupplierId(Objects.toString(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getSupplierId(), null));
+                rspBO.setCommodityTypeId(Objects.toString(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getCommodityTypeId(), null));
+                rspBO.setCommodityTypeName(Objects.toString(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getCommodityTypeName(), null));
+                rspBO.setCreateLoginId(Objects.toString(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getCreateLoginId(), null));
+                rspBO.setUpdateLoginId(Objects.toString(agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getUpdateLoginId(), null));
                 // This agreement object is replaced at line 105 by the subject query result. It
                 // only survives if that later step throws.
                 if (agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getAgrAgreementBO() != null) {
                     DycAgrOpeAgrAgreementAppBO bmcOpeAgrAgreementBO = new DycAgrOpeAgrAgreementAppBO();
                     AgrAgreementBO agrAgreementBO = agrQryAgreementSkuDetailsAbilityRspBO.getAgrAgreementSkuBO().getAgrAgreementBO();
                     BeanUtils.copyProperties(agrAgreementBO, bmcOpeAgrAgreementBO);
-                    // Concatenating with "" also yields the text "null" for a null id, the same as
-                    // String.valueOf above.
+                    // Concatenating with "" yields the text "null" for a null id.
                     bmcOpeAgrAgreementBO.setAgreementId(agrAgreementBO.getAgreementId() + "");
                     bmcOpeAgrAgreementBO.setSupplierId(agrAgreementBO.getSupplierId() + "");
                     bmcOpeAgrAgreementBO.setVendorId(agrAgreementBO.getVendorId() + "");
