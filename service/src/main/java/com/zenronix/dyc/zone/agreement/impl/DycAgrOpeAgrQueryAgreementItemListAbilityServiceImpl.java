@@ -55,8 +55,8 @@ public class DycAgrOpeAgrQueryAgreementItemListAbilityServiceImpl implements Dyc
         BigDecimal bigDecimal = new BigDecimal(10000);
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
         // The whole loop shares one try block. An exception on any row, for example a non-numeric
-        // extField6, stops the loop and is only logged. The rows built before it are still
-        // returned, so the page can come back short.
+        // extField6, stops the loop, is logged and is thrown on as a ZTBusinessException, so a
+        // short page is never returned.
         try {
             if (agrAgreementSkuBOS != null && agrAgreementSkuBOS.size() > 0) {
                 for (AgrAgreementSkuBO agrAgreementSkuBO : agrAgreementSkuBOS) {
@@ -66,8 +66,8 @@ public class DycAgrOpeAgrQueryAgreementItemListAbilityServiceImpl implements Dyc
                     //单位转换
                     if(null!=agrAgreementSkuBO.getBuyPrice())bmcOpeAgrAgreementItemBO.setBuyPrice(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getBuyPrice()).toString());
                     if(null!=agrAgreementSkuBO.getBuyPriceSum())bmcOpeAgrAgreementItemBO.setBuyPriceSum(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getBuyPriceSum()).toString());
-                    bmcOpeAgrAgreementItemBO.setSalePrice(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getSalePrice()).toString());
-                    bmcOpeAgrAgreementItemBO.setSalePriceSum(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getSalePriceSum()).toString());
+                    if(null!=agrAgreementSkuBO.getSalePrice())bmcOpeAgrAgreementItemBO.setSalePrice(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getSalePrice()).toString());
+                    if(null!=agrAgreementSkuBO.getSalePriceSum())bmcOpeAgrAgreementItemBO.setSalePriceSum(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getSalePriceSum()).toString());
                     if (StringUtils.isNotBlank(agrAgreementSkuBO.getExtField6())) {
                         // extField6 and extField7 hold money amounts as whole-number text.
                         // Long.parseLong throws on anything else, such as decimals or letters.
@@ -82,6 +82,7 @@ public class DycAgrOpeAgrQueryAgreementItemListAbilityServiceImpl implements Dyc
             }
         }catch (Exception e){
             log.error("运营方协议明细查询失败："+e);
+            throw new ZTBusinessException("运营方协议明细查询失败：" + e.getMessage());
         }
         // Rows is never null. When the upstream rows are null or empty, an empty list is set.
         rsqBO.setRows(bmcOpeAgrAgreementItemBOS);
