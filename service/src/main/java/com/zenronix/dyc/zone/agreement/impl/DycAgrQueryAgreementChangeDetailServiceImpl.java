@@ -110,9 +110,8 @@ public class DycAgrQueryAgreementChangeDetailServiceImpl implements DycAgrQueryA
                 // If getAgrAgreementBO() is null, Spring's copyProperties throws
                 // IllegalArgumentException.
                 BeanUtils.copyProperties(detailsRspBO.getAgrAgreementBO(),queryAgreementInfoByAgrIdDto);
-                // This list of the agreement's own attachments is filled but never placed on any
-                // response object; the agreement's attachments come only from the property copy or
-                // from changeValue.
+                // This list of the agreement's own attachments is placed on the agreement detail
+                // when present; attachments from a major change still replace it in changeValue.
                 List<AgrAttachDto> agrAttachDtos = new ArrayList<AgrAttachDto>();
                 if(detailsRspBO.getAgrAgreementAttachBOs()!= null && detailsRspBO.getAgrAgreementAttachBOs().size()>0){
                     for(AgrAgreementAttachBO agrAgreementAttachBO : detailsRspBO.getAgrAgreementAttachBOs()){
@@ -120,6 +119,7 @@ public class DycAgrQueryAgreementChangeDetailServiceImpl implements DycAgrQueryA
                         BeanUtils.copyProperties(agrAgreementAttachBO,attachDto);
                         agrAttachDtos.add(attachDto);
                     }
+                    queryAgreementInfoByAgrIdDto.setAgrAttachs(agrAttachDtos);
                 }
                 //调用大改明细查询
                 AgrQryAgreementMajorChangeDetailAbilityReqBO agrQryAgreementMajorChangeDetailAbilityReqBO = new AgrQryAgreementMajorChangeDetailAbilityReqBO();
