@@ -34,7 +34,7 @@ public class IcascAgrAgreementDetailUpCheckServiceImpl implements IcascAgrAgreem
                 UccUserdefinedSkuDetailsQryAbilityReqBO skuDetailReqBO = new UccUserdefinedSkuDetailsQryAbilityReqBO();
                 skuDetailReqBO.setSkuId(agreementItemBO.getSkuId());
                 UccUserdefinedSkuDetailsQryAbilityRspBO skuDetailRspBO = skuDetailsQryAbilityService.getUccUserdefinedSkuDetailsQry(skuDetailReqBO);
-                if ("0000".equals(skuDetailRspBO.getRespCode()) && Objects.nonNull(skuDetailRspBO) && Objects.nonNull(skuDetailRspBO.getSkuInfo()) && SkuStatusEnum.ON_SHELVES_STATUS.getStatus().intValue() != skuDetailRspBO.getSkuInfo().getSkuStatus().intValue()) {
+                if (Objects.isNull(skuDetailRspBO) || !"0000".equals(skuDetailRspBO.getRespCode()) || Objects.isNull(skuDetailRspBO.getSkuInfo()) || Objects.isNull(skuDetailRspBO.getSkuInfo().getSkuStatus()) || SkuStatusEnum.ON_SHELVES_STATUS.getStatus().intValue() != skuDetailRspBO.getSkuInfo().getSkuStatus().intValue()) {
                     rspBO.setRespCode("8888");
                     rspBO.setRespDesc("标准商品未上架，协议明细不可上架。");
                     return rspBO;
