@@ -76,7 +76,10 @@ public class IcascAgrAnalysisAgreementItemListServiceImpl implements IcascAgrAna
             } else {
                 throw new ZTBusinessException("不是被支持的文件类型");
             }
+        } catch (ZTBusinessException e) {
+            throw e;
         } catch (Exception e) {
+            log.error("读取excel失败|", e);
             throw new ZTBusinessException("读取excel失败");
         } finally {
             try {
@@ -90,14 +93,17 @@ public class IcascAgrAnalysisAgreementItemListServiceImpl implements IcascAgrAna
         //行数
         int rows;
         // 文件总行数
-        rows = poiSheet.getPhysicalNumberOfRows();
+        rows = poiSheet.getLastRowNum() + 1;
         //列数
         int cols = 0;
 
         log.info("当前excel的行数：" + rows);
         for (int row = 0; row < rows; row++) {
             Row rowz = poiSheet.getRow(row);
-            if (rowz.getCell(1).toString().equals("") || rowz.getCell(1).toString() == null) {
+            if (rowz == null) {
+                continue;
+            }
+            if (rowz.getCell(1) == null || rowz.getCell(1).toString().equals("")) {
                 log.info("excel不匹配，直接结束");
                 break;
             }
@@ -110,7 +116,7 @@ public class IcascAgrAnalysisAgreementItemListServiceImpl implements IcascAgrAna
             if (rowz != null && row != 0) {
                 List<String> poiTable = new ArrayList<>();
                 DecimalFormat df = new DecimalFormat("0");
-                String skuCode = rowz.getCell(1).toString();
+                String skuCode = rowz.getCell(1).getCellType() == CellType.NUMERIC ? df.format(rowz.getCell(1).getNumericCellValue()) : rowz.getCell(1).toString();
 
                 if (reqBO.getSkuIds() != null && reqBO.getSkuIds().contains(Long.valueOf(skuCode))) {
                     log.info("已经存在于商品编码集合中");
@@ -118,7 +124,7 @@ public class IcascAgrAnalysisAgreementItemListServiceImpl implements IcascAgrAna
                 }
                 for (int col = 0; col < cols; col++) {
                     if (rowz.getCell(col) != null) {
-                        if (rowz.getCell(col).getCellType() == CellType.NUMERIC && (col == 13 || col == 14 || col == 15)) {
+                        if (rowz.getCell(col).getCellType() == CellType.NUMERIC && (col == 1 || col == 13 || col == 14 || col == 15)) {
                             String data = df.format(rowz.getCell(col).getNumericCellValue());
                             poiTable.add(data);
                         } else {
@@ -135,6 +141,11 @@ public class IcascAgrAnalysisAgreementItemListServiceImpl implements IcascAgrAna
                     poiMap.put(Long.valueOf(poiTable.get(1)), poiTable.get(12) + "&" + poiTable.get(13) + "&" + poiTable.get(14) + "&" + poiTable.get(15));
                 }
             }
+        }
+        try {
+            poiWorkbook.close();
+        } catch (Exception e) {
+            log.error("workbook关闭失败|", e);
         }
         log.info("商品skuIds：" + JSON.toJSONString(new ArrayList<>(skuIds)));
         log.info("商品poiMap" + JSON.toJSONString(poiMap));
@@ -177,10 +188,10 @@ public class IcascAgrAnalysisAgreementItemListServiceImpl implements IcascAgrAna
                 IcascAgrAgreementItemExportBO itemExportBO = JSON.parseObject(JSON.toJSONString(skuManagementListQryRow), IcascAgrAgreementItemExportBO.class);
                 itemExportBO.setSkuCode(skuManagementListQryRow.getSkuId());
                 itemExportBO.setSkuId(skuManagementListQryRow.getSkuId());
-                String[] split = poiMap.get(itemExportBO.getSkuCode()).split("&");
-                itemExportBO.setAgrDiscountRate(split[0].equals(" ") ? null : new BigDecimal(split[0]));
+                String[] split = poiMap.get(itemExportBO.getSkuCode()).split("&", -1);
+                itemExportBO.setAgrDiscountRate(split[0].trim().isEmpty() ? null : new BigDecimal(split[0]));
                 itemExportBO.setPreDeliverDay(split[1]);
-                itemExportBO.setMoq(split[2].equals(" ") ? null : new BigDecimal(split[2]));
+                itemExportBO.setMoq(split[2].trim().isEmpty() ? null : new BigDecimal(split[2]));
                 itemExportBO.setAgrSalePrice(String.valueOf(skuManagementListQryRow.getAgreementPrice()));
                 itemExportBO.setSpec(skuManagementListQryRow.getSpec());
                 itemExportBO.setModel(skuManagementListQryRow.getModel());
