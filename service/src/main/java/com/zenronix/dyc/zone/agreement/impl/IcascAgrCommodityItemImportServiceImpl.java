@@ -137,13 +137,13 @@ public class IcascAgrCommodityItemImportServiceImpl implements IcascAgrCommodity
                     if (rowNum != 1) {
                         List<String> celllist = new ArrayList<>();
                         DecimalFormat decimalFormat = new DecimalFormat("0");
-                        String skuId = row.getCell(1).getStringCellValue().toString();
+                        String skuId = row.getCell(1).getCellType() == CellType.NUMERIC ? decimalFormat.format(row.getCell(1).getNumericCellValue()) : row.getCell(1).getStringCellValue().toString();
                         if (reqBO.getNowSkuIds() != null && reqBO.getNowSkuIds().contains(Long.valueOf(skuId))) {
                             sameSkuIds.add(Long.valueOf(skuId));
                             sumSkuIds.add(Long.valueOf(skuId));
-                            String messagesku = row.getCell(11).toString() + "&" +
-                                    row.getCell(12).toString() + "&" +
-                                    row.getCell(13).toString();
+                            String messagesku = (row.getCell(11) == null ? " " : row.getCell(11).toString()) + "&" +
+                                    (row.getCell(12) == null ? " " : row.getCell(12).toString()) + "&" +
+                                    (row.getCell(13) == null ? " " : row.getCell(13).toString());
                             message = Long.valueOf(skuId) + "&" + messagesku + "&" + "商品重复导入";
                             skuMessages.add(message);
                             log.info("已经存在于商品编码集合中");
@@ -187,12 +187,20 @@ public class IcascAgrCommodityItemImportServiceImpl implements IcascAgrCommodity
                             messagesku = messagesku + "&" + " ";
                         }
                         // 判断协议价是否为空
-                        if (celllist.get(11) == null || "".equals(celllist.get(11))) {
+                        if (celllist.get(11) == null || "".equals(celllist.get(11).trim())) {
                             sumSkuIds.add(Long.valueOf(skuId));
                             otherSkuIds.add(Long.valueOf(skuId));
                             message = Long.valueOf(skuId) + "&" + messagesku + "&" + "协议价必填";
                             skuMessages.add(message);
                             log.info("协议价必填");
+                            continue;
+                        }
+                        else if (!isDecimal(celllist.get(10)) || !isDecimal(celllist.get(11))) {
+                            sumSkuIds.add(Long.valueOf(skuId));
+                            otherSkuIds.add(Long.valueOf(skuId));
+                            message = Long.valueOf(skuId) + "&" + messagesku + "&" + "销售价或协议价格式错误";
+                            skuMessages.add(message);
+                            log.info("销售价或协议价格式错误");
                             continue;
                         }
                         // 判断协议价是否大于销售价
@@ -367,6 +375,15 @@ public class IcascAgrCommodityItemImportServiceImpl implements IcascAgrCommodity
             }
         }
         return true;
+    }
+
+    private static boolean isDecimal(String str) {
+        try {
+            new BigDecimal(str);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     public void validate(IcascAgrCommodityItemImportReqBO reqBO) {
