@@ -67,6 +67,7 @@ public class IcascAgrCreateAgreementChangeAuditServiceImpl implements IcascAgrCr
                         agrLadderPriceBO.setPrice(bo1.getPrice().multiply(new BigDecimal(10_000)));
                         return agrLadderPriceBO;
                     }).collect(Collectors.toList());
+                    agrAgreementItemBO.setAgrLadderPriceBOs(list);
                 }
                 return agrAgreementItemBO;
             }).collect(Collectors.toList());
