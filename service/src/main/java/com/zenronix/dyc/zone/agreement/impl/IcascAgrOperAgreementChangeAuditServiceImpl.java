@@ -74,9 +74,9 @@ public class IcascAgrOperAgreementChangeAuditServiceImpl implements IcascAgrOper
         if (!StringUtils.hasText(reqBO.getStepId())) {
             throw new ZTBusinessException("协议应用协议变更审批API入参【stepId】不能为空！");
         }
-        // The null check sits inside the approval-equals test, which only passes for a non-null
-        // value, so a request with no auditResult is accepted here.
-        if (AgrConstant.AuditResult.APPROVAL_YES.equals(reqBO.getAuditResult())) {
+        // The null check sits inside a test that passes for any value other than approval,
+        // including null, so a request with no auditResult is rejected here.
+        if (!AgrConstant.AuditResult.APPROVAL_YES.equals(reqBO.getAuditResult())) {
             if (null == reqBO.getAuditResult()) {
                 throw new ZTBusinessException("协议应用协议变更审批API入参【auditResult】不能为空！");
             }
