@@ -151,6 +151,7 @@ import java.util.Collections;
 import java.util.concurrent.atomic.AtomicLong;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.doReturn;
@@ -546,6 +547,25 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
     }
 
     @Test
+    void itemFileLineWithABlankDiscountRateIsReadWithoutOne() throws Exception {
+        long skuId = IDS.incrementAndGet();
+        File file = workbook(
+                new String[]{"序号", "商品编码", "商品名称", "品牌", "税收分类编码", "商品类目", "是否成品油", "销售单位", "结算单位", "市场价", "销售价", "协议采购价", "折扣率", "供货周期天", "最小起订量", "是否启用阶梯价销售"},
+                new String[]{"1", String.valueOf(skuId), "螺栓", "甲牌", "1001", "五金", "否", "个", "个", "12", "10", "9", "", "7", "5", "否"});
+        doReturn(answer(UccSkuManagementListQryAbilityRspBO.class, "rows", Collections.singletonList(body("skuId", skuId, "agreementPrice", new BigDecimal("9")))))
+                .when(skuManagement).getSkuManagementListQry(any());
+        try {
+            JSONObject data = answerOf(ICASC + "analysisAgreementItemList", body("filreUrl", file.toURI().toURL().toString()));
+            JSONObject row = data.getJSONArray("rows").getJSONObject(0);
+            assertEquals(skuId, row.getLongValue("skuId"), data.toJSONString());
+            assertNull(row.get("agrDiscountRate"));
+            assertEquals("7", row.getString("preDeliverDay"));
+        } finally {
+            Files.deleteIfExists(file.toPath());
+        }
+    }
+
+    @Test
     void commodityImportPricesTheGoodLinesAndSendsTheBadOnesToTheFailList() throws Exception {
         long skuId = IDS.incrementAndGet();
         long agreementId = IDS.incrementAndGet();
@@ -594,6 +614,38 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
         }
     }
 
+    @Test
+    void commodityImportSendsLinesWithoutAUsableAgreementPriceToTheFailList() throws Exception {
+        long skuId = IDS.incrementAndGet();
+        File file = workbook(
+                new String[]{"批量关联协议"},
+                new String[]{"序号", "商品编码(不可编辑)", "商品名称(不可编辑)", "品牌(不可编辑)", "税收分类编码(不可编辑)", "商品类目(不可编辑)", "是否成品油(不可编辑)", "销售单位(不可编辑)", "结算单位(不可编辑)", "市场价(不可编辑)", "销售价(不可编辑)", "协议价", "供货周期天", "最小起订量", "是否启用阶梯价销售(不可编辑)"},
+                new String[]{"1", String.valueOf(skuId), "螺栓", "甲牌", "1001", "五金", "否", "个", "个", "120", "100"},
+                new String[]{"2", String.valueOf(skuId + 1), "螺母", "甲牌", "1001", "五金", "否", "个", "个", "120", "100", "八十", "7", "5", "否"});
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        Files.deleteIfExists(file.toPath());
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/items.xlsx", exchange -> {
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        doReturn(answer(UccAgrCommodityItemExportRspBO.class, "url", "http://files/fail.xlsx")).when(failExport).getAgrCommodityItemFailExport(any());
+        try {
+            JSONObject data = answerOf(ICASC + "getAgrCommodityItemImport", body("filreUrl",
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/items.xlsx", "xieYiId", skuId));
+            assertEquals(3, data.getIntValue("showStyle"), data.toJSONString());
+            assertEquals(Arrays.asList(skuId, skuId + 1), data.getJSONArray("otherSkuIds").toJavaList(Long.class));
+            ArgumentCaptor<UccAgrCommodityItemExportReqBO> fail = ArgumentCaptor.forClass(UccAgrCommodityItemExportReqBO.class);
+            verify(failExport).getAgrCommodityItemFailExport(fail.capture());
+            assertTrue(fail.getValue().getSkuMessage().get(0).endsWith("协议价必填"), fail.getValue().getSkuMessage().toString());
+            assertTrue(fail.getValue().getSkuMessage().get(1).endsWith("销售价或协议价格式错误"), fail.getValue().getSkuMessage().toString());
+        } finally {
+            server.stop(0);
+        }
+    }
+
     private static JSONObject item(long skuId) {
         return body("skuId", skuId, "catalogId", 55L, "changeType", "1", "switchOn", 0, "oldSwitchOn", 0, "agrDiscountRate", new BigDecimal("0.9"),
                 "marketPrice", new BigDecimal("12"), "salePrice", "10", "agrPrice", "9", "agrSalePrice", "9.5", "settlementSinglePrice", "9");
@@ -617,6 +669,20 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
     }
 
     @Test
+    void changeAuditTurnsTheLadderPricesIntoCentsForTheCentre() throws Exception {
+        long agreementId = IDS.incrementAndGet();
+        doReturn(answer(AgrCreateAgreementChangeAuditAbilityRspBO.class)).when(createChangeAudit).createAgreementChangeAudit(any());
+        JSONObject line = item(agreementId + 1);
+        line.put("agrLadderPriceBOs", Collections.singletonList(body("priceType", "1", "start", 1, "stop", 10, "price", new BigDecimal("8.5"))));
+
+        ok(ICASC + "createAgreementChangeAudit", body("agreementId", agreementId, "operSide", "1", "userId", 7L, "userName", "经办人",
+                "orgId", 9L, "orgName", "采购部", "agrChangeBO", body("agreementChangeType", "1"), "agrAgreementItemBOs", Collections.singletonList(line)));
+        ArgumentCaptor<AgrCreateAgreementChangeAuditAbilityReqBO> req = ArgumentCaptor.forClass(AgrCreateAgreementChangeAuditAbilityReqBO.class);
+        verify(createChangeAudit).createAgreementChangeAudit(req.capture());
+        assertEquals(0, new BigDecimal("85000").compareTo(req.getValue().getAgrAgreementItemBOs().get(0).getAgrLadderPriceBOs().get(0).getPrice()));
+    }
+
+    @Test
     void detailUpCheckRefusesAnItemWhoseStandardSkuIsOffTheShelf() throws Exception {
         long skuId = IDS.incrementAndGet();
         doReturn(answer(UccUserdefinedSkuDetailsQryAbilityRspBO.class, "skuInfo", body("skuStatus", 2))).when(userdefinedSku).getUccUserdefinedSkuDetailsQry(any());
@@ -628,6 +694,16 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
         ArgumentCaptor<UccUserdefinedSkuDetailsQryAbilityReqBO> req = ArgumentCaptor.forClass(UccUserdefinedSkuDetailsQryAbilityReqBO.class);
         verify(userdefinedSku).getUccUserdefinedSkuDetailsQry(req.capture());
         assertEquals(skuId, req.getValue().getSkuId());
+    }
+
+    @Test
+    void detailUpCheckRefusesAnItemWhoseStandardSkuCannotBeRead() throws Exception {
+        doReturn(refusal(UccUserdefinedSkuDetailsQryAbilityRspBO.class, "查询失败")).when(userdefinedSku).getUccUserdefinedSkuDetailsQry(any());
+
+        MvcResult result = call(ICASC + "checkAgreementDetailUp", body("agrChangeBO", body("agreementChangeType", "9"),
+                "agrAgreementItemBOs", Collections.singletonList(body("skuId", IDS.incrementAndGet()))));
+        String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertTrue(text.contains("标准商品未上架，协议明细不可上架。"), text);
     }
 
     @Test
@@ -669,6 +745,22 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
         assertEquals(agreementId + 1, line.getSkuId());
         assertEquals(0, new BigDecimal("90000").compareTo(line.getSettlementSinglePrice()));
         assertEquals(0, new BigDecimal("95000").compareTo(line.getAgrSalePrice()));
+    }
+
+    @Test
+    void agreementEditHandsTheLadderPricesOnInCents() throws Exception {
+        long agreementId = IDS.incrementAndGet();
+        doReturn(answer(AgrOperAgreementDetailAbilityRspBO.class, "agreementId", agreementId)).when(agreementDetail).operAgreementDetail(any());
+        JSONObject line = item(agreementId + 1);
+        line.put("agrLadderPriceBOs", Collections.singletonList(body("priceType", "1", "start", 1, "stop", 10, "price", new BigDecimal("8.5"))));
+
+        answerOf(ICASC + "operAgreementDetail", body("operType", 2, "agreementId", agreementId, "userId", 7L, "userName", "经办人",
+                "agrAgreementBO", body("agreementName", "编辑协议", "applicationScopeType", "1"),
+                "agrCatalogScopeBOs", Collections.singletonList(body("catalogId", 55L, "addPriceRate", new BigDecimal("0.1"))),
+                "agrAgreementItemBOs", Collections.singletonList(line)));
+        ArgumentCaptor<AgrOperAgreementDetailAbilityReqBO> req = ArgumentCaptor.forClass(AgrOperAgreementDetailAbilityReqBO.class);
+        verify(agreementDetail).operAgreementDetail(req.capture());
+        assertEquals(0, new BigDecimal("85000").compareTo(req.getValue().getAgrAgreementItemBOs().get(0).getAgrLadderPriceBOs().get(0).getPrice()));
     }
 
     @Test

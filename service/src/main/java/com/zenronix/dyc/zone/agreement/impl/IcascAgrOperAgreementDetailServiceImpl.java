@@ -82,15 +82,15 @@ public class IcascAgrOperAgreementDetailServiceImpl implements IcascAgrOperAgree
                     agrAgreementItemBO.setMarketPrice(bo.getMarketPrice().multiply(new BigDecimal(10000)));
                 }
                 if (!CollectionUtils.isEmpty(bo.getAgrLadderPriceBOs())) {
-                    // Each tier price is scaled by 10000. ladderPriceBOS is never assigned to
-                    // agrAgreementItemBO, so the tier copies that BeanUtils produced keep the
-                    // unscaled values.
+                    // Each tier price is scaled by 10000, and the scaled tiers replace the
+                    // unscaled copies that BeanUtils produced on agrAgreementItemBO.
                     List<AgrLadderPriceBO> ladderPriceBOS = bo.getAgrLadderPriceBOs().stream().map(bo1 -> {
                         AgrLadderPriceBO agrLadderPriceBO = new AgrLadderPriceBO();
                         BeanUtils.copyProperties(bo1, agrLadderPriceBO);
                         agrLadderPriceBO.setPrice(bo1.getPrice().multiply(new BigDecimal(10000)));
                         return agrLadderPriceBO;
                     }).collect(Collectors.toList());
+                    agrAgreementItemBO.setAgrLadderPriceBOs(ladderPriceBOS);
                 }
                 return agrAgreementItemBO;
             }).collect(Collectors.toList());
