@@ -100,6 +100,11 @@ public class IcascAgrSendNoticeServiceImpl implements IcascAgrSendNoticeService 
         // The notice center signals success with code "0"; anything else is reported in the
         // message.
         JSONObject jsonObjectReturn = JSONObject.parseObject(returnString);
+        if (jsonObjectReturn == null) {
+            rspBO.setCode("0000");
+            rspBO.setMessage("调用通知中心接口失败!返回报文为空");
+            return;
+        }
         if (!"0".equals(jsonObjectReturn.getString("code"))) {
             // The failure path still sets "0000", so a rejected notice does not fail the caller.
             rspBO.setCode("0000");
