@@ -328,6 +328,25 @@ class ZoneAgreementBJobsTest extends JobsBase {
     }
 
     @Test
+    void approvalLogAnswersTwoStepsThatWaitOnTheSameStation() throws Exception {
+        long stationId = IDS.incrementAndGet();
+        Map<String, Object> first = new HashMap<>();
+        first.put("nextStationName", "协议运营侧审批岗位");
+        first.put("nextStationId", stationId);
+        Map<String, Object> again = new HashMap<>(first);
+        AgrUacQryAuditLogAbilityRspBO rsp = answer(new AgrUacQryAuditLogAbilityRspBO(), "0000", "成功");
+        rsp.setRows(Arrays.<Object>asList(first, again));
+        doReturn(rsp).when(auditLog).qryLog(any());
+        doReturn(answer(new UmcMemQueryStationUserAbilityRspBO(), "0000", "成功")).when(stationUsers).quertStationUser(any());
+
+        JSONObject data = answerOf(ICASC + "qryLog", body("objId", stationId));
+        assertEquals(2, data.getJSONArray("rows").size(), data.toJSONString());
+        ArgumentCaptor<UmcMemQueryStationUserAbilityReqBO> sent = ArgumentCaptor.forClass(UmcMemQueryStationUserAbilityReqBO.class);
+        verify(stationUsers).quertStationUser(sent.capture());
+        assertEquals(Collections.singletonList(stationId), sent.getValue().getStationIds());
+    }
+
+    @Test
     void platformCodesAreNumberedAndNeverRepeat() throws Exception {
         String first = answerOf(ICASC + "createPlatformAgreementCode", body()).getString("platformAgreementCode");
         String second = answerOf(ICASC + "createPlatformAgreementCode", body()).getString("platformAgreementCode");

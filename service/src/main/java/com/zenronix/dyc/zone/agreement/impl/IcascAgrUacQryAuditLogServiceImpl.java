@@ -53,7 +53,7 @@ public class IcascAgrUacQryAuditLogServiceImpl implements IcascAgrUacQryAuditLog
             Map<Long, IcascAgrApprovalLogBO> stationMap = rows.stream().filter(bo -> "协议运营侧审批岗位".equals(bo.getNextStationName()) ||
                     "协议采购侧审批岗位".equals(bo.getNextStationName()) ||
                     "协议供应侧审批岗位".equals(bo.getNextStationName()))
-                    .collect(Collectors.toMap(bo -> Long.valueOf(bo.getNextStationId()), Function.identity()));
+                    .collect(Collectors.toMap(bo -> Long.valueOf(bo.getNextStationId()), Function.identity(), (existing, replacement) -> replacement));
             if (!CollectionUtils.isEmpty(stationMap)) {
                 UmcMemQueryStationUserAbilityReqBO umcMemQueryStationUserAbilityReqBO = new UmcMemQueryStationUserAbilityReqBO();
                 // Only the station IDs of the filtered rows are sent, together with the org path,
