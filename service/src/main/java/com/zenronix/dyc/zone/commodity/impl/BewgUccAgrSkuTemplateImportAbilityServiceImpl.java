@@ -7,6 +7,7 @@ import com.zenronix.dyc.zone.commodity.bo.BewgAgrSkuTemplateExportBO;
 import com.zenronix.dyc.zone.commodity.bo.BewgUccAgrSkuTemplateImportAbilityReqBO;
 import com.zenronix.dyc.zone.commodity.bo.BewgUccAgrSkuTemplateImportAbilityRspBO;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -48,47 +49,59 @@ public class BewgUccAgrSkuTemplateImportAbilityServiceImpl implements BewgUccAgr
         List<String> header = BewgUccAgrSkuTemplateExportAbilityServiceImpl.header(reqBO.getSpecList());
         int specCount = header.size() - BewgUccAgrSkuTemplateExportAbilityServiceImpl.SKU_COLUMNS.size();
         Workbook workbook = read(reqBO.getUrl());
-        Sheet sheet = workbook.getSheetAt(0);
-        validateTemplate(sheet.getRow(sheet.getFirstRowNum()), header);
+        try {
+            Sheet sheet = workbook.getSheetAt(0);
+            validateTemplate(sheet.getRow(sheet.getFirstRowNum()), header);
 
-        List<BewgAgrSkuTemplateExportBO> agrList = new ArrayList<>();
-        for (int r = sheet.getFirstRowNum() + 1; r <= sheet.getLastRowNum(); r++) {
-            Row row = sheet.getRow(r);
-            if (isEmpty(row, header.size())) {
-                continue;
+            List<BewgAgrSkuTemplateExportBO> agrList = new ArrayList<>();
+            for (int r = sheet.getFirstRowNum() + 1; r <= sheet.getLastRowNum(); r++) {
+                Row row = sheet.getRow(r);
+                if (isEmpty(row, header.size())) {
+                    continue;
+                }
+                BewgAgrSkuTemplateExportBO sku = new BewgAgrSkuTemplateExportBO();
+                List<String> propValueList = new ArrayList<>();
+                for (int i = 0; i < specCount; i++) {
+                    propValueList.add(text(row.getCell(i)));
+                }
+                sku.setPropValueList(propValueList);
+                int col = specCount;
+                sku.setSkuName(text(row.getCell(col++)));
+                sku.setSkuCode(text(row.getCell(col++)));
+                BigDecimal totalNum = number(row, col++, header);
+                sku.setTotalNum(totalNum == null ? null : whole(totalNum, row, col - 1, header).longValue());
+                BigDecimal marketPrice = number(row, col++, header);
+                sku.setMarketPrice(marketPrice == null ? null : marketPrice.doubleValue());
+                BigDecimal agreementPrice = number(row, col++, header);
+                sku.setAgreementPrice(agreementPrice == null ? null : agreementPrice.doubleValue());
+                BigDecimal areaPrice = number(row, col++, header);
+                sku.setAreaPrice(areaPrice == null ? null : whole(areaPrice, row, col - 1, header).intValue());
+                BigDecimal salePrice = number(row, col++, header);
+                sku.setSalePrice(salePrice == null ? null : salePrice.doubleValue());
+                BigDecimal moq = number(row, col++, header);
+                sku.setMoq(moq == null ? null : whole(moq, row, col - 1, header).longValue());
+                sku.setMeasureName(text(row.getCell(col++)));
+                BigDecimal agreementPriceId = number(row, col, header);
+                sku.setAgreementPriceId(agreementPriceId == null ? null : whole(agreementPriceId, row, col, header).longValue());
+                agrList.add(sku);
             }
-            BewgAgrSkuTemplateExportBO sku = new BewgAgrSkuTemplateExportBO();
-            List<String> propValueList = new ArrayList<>();
-            for (int i = 0; i < specCount; i++) {
-                propValueList.add(text(row.getCell(i)));
-            }
-            sku.setPropValueList(propValueList);
-            int col = specCount;
-            sku.setSkuName(text(row.getCell(col++)));
-            sku.setSkuCode(text(row.getCell(col++)));
-            BigDecimal totalNum = number(row, col++, header);
-            sku.setTotalNum(totalNum == null ? null : whole(totalNum, row, col - 1, header).longValue());
-            BigDecimal marketPrice = number(row, col++, header);
-            sku.setMarketPrice(marketPrice == null ? null : marketPrice.doubleValue());
-            BigDecimal agreementPrice = number(row, col++, header);
-            sku.setAgreementPrice(agreementPrice == null ? null : agreementPrice.doubleValue());
-            BigDecimal areaPrice = number(row, col++, header);
-            sku.setAreaPrice(areaPrice == null ? null : whole(areaPrice, row, col - 1, header).intValue());
-            BigDecimal salePrice = number(row, col++, header);
-            sku.setSalePrice(salePrice == null ? null : salePrice.doubleValue());
-            BigDecimal moq = number(row, col++, header);
-            sku.setMoq(moq == null ? null : whole(moq, row, col - 1, header).longValue());
-            sku.setMeasureName(text(row.getCell(col++)));
-            BigDecimal agreementPriceId = number(row, col, header);
-            sku.setAgreementPriceId(agreementPriceId == null ? null : whole(agreementPriceId, row, col, header).longValue());
-            agrList.add(sku);
+            log.info("协议商品SKU模板导入解析行数：{}", agrList.size());
+            BewgUccAgrSkuTemplateImportAbilityRspBO rspBO = new BewgUccAgrSkuTemplateImportAbilityRspBO();
+            rspBO.setAgrList(agrList);
+            rspBO.setRespCode("0000");
+            rspBO.setRespDesc("成功");
+            return rspBO;
+        } finally {
+            close(workbook);
         }
-        log.info("协议商品SKU模板导入解析行数：{}", agrList.size());
-        BewgUccAgrSkuTemplateImportAbilityRspBO rspBO = new BewgUccAgrSkuTemplateImportAbilityRspBO();
-        rspBO.setAgrList(agrList);
-        rspBO.setRespCode("0000");
-        rspBO.setRespDesc("成功");
-        return rspBO;
+    }
+
+    private static void close(Workbook workbook) {
+        try {
+            workbook.close();
+        } catch (IOException e) {
+            log.warn("关闭excel失败|", e);
+        }
     }
 
     private Workbook read(String url) {
