@@ -41,10 +41,9 @@ public class BewgUccCombSpuUpdateAbilityServiceImpl implements BewgUccCombSpuUpd
         if(!"0000".equals(abilityRspBO.getRespCode())){
             throw new ZTBusinessException(abilityRspBO.getRespDesc());
         }
-        // The reply is built from the request object, not from the ability reply, so it echoes the
-        // submitted fields back to the caller.
-        BewgUccCombSpuUpdateAbilityRspBO rspBO=JSON.parseObject(JSON.toJSONString(abilityReqBO),BewgUccCombSpuUpdateAbilityRspBO.class);
-        // Code and message are the only values taken from the ability reply.
+        // The reply is built from the ability reply, so data it returns reaches the caller.
+        BewgUccCombSpuUpdateAbilityRspBO rspBO=JSON.parseObject(JSON.toJSONString(abilityRspBO),BewgUccCombSpuUpdateAbilityRspBO.class);
+        // Code and message are set from the ability reply's own field names.
         rspBO.setCode(abilityRspBO.getRespCode());
         rspBO.setMessage(abilityRspBO.getRespDesc());
         return rspBO;
