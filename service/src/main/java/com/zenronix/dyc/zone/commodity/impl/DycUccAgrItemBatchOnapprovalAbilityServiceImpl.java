@@ -108,10 +108,12 @@ public class DycUccAgrItemBatchOnapprovalAbilityServiceImpl implements DycUccAgr
                             umcSendHaveDoneReqBo.setOperUserId(String.valueOf(reqBO.getUserId()));
                             umcSendHaveDoneReqBo.setOperUserName(reqBO.getUsername());
                             UmcSendHaveDoneRspBo umcSendHaveDoneRspBo = umcSendHaveDoneService.sendHaveDone(umcSendHaveDoneReqBo);
-                            // Only a missing or empty response counts as failure. The message logs
-                            // the query's description, not the notice's.
+                            // A missing or empty response, or a non-"0000" code, counts as failure. For a
+                            // missing response the message logs the query's description.
                             if (ObjectUtil.isEmpty(umcSendHaveDoneRspBo)) {
                                 log.error("发送已办失败：" + umcQueryToDoListRspBo.getRespDesc());
+                            } else if (!"0000".equals(umcSendHaveDoneRspBo.getRespCode())) {
+                                log.error("发送已办失败：" + umcSendHaveDoneRspBo.getRespDesc());
                             }
                         }
                     } else {
