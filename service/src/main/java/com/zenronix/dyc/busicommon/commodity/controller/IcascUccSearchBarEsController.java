@@ -50,6 +50,8 @@ public class IcascUccSearchBarEsController {
      */
     private static final String NULL_RESPDESC_LOG_CODE = "20003";
 
+    private static final Snowflake FENLIU_SNOWFLAKE = new Snowflake(2, 3);
+
     /**
      * 接口名称 ：搜索条查询，附带神策埋点与分流cookie参数
      */
@@ -92,7 +94,7 @@ public class IcascUccSearchBarEsController {
             log.error("神策埋点转换参数异常", e);
         }
         if (fenliu == null) {
-            Snowflake snowflake = new Snowflake(2, 3);
+            Snowflake snowflake = FENLIU_SNOWFLAKE;
             String cookieId = snowflake.nextIdStr();
             Cookie cookie = new Cookie("fenliu", cookieId);
             cookie.setPath("/");

@@ -64,6 +64,8 @@ public class IcascUccFindGoodsMatchSkuListQryAbilityServiceImpl implements Icasc
 
     private static final String NULL_RESPDESC_LOG_CODE = "20003";
 
+    private static final Snowflake FENLIU_SNOWFLAKE = new Snowflake(2,3);
+
 
     @Override
     public IcascUccFindGoodsMatchSkuListQryAbilityRspBO getUccFindGoodsMatchSkuList(IcascUccFindGoodsMatchSkuListQryAbilityReqBO reqBO) {
@@ -175,7 +177,7 @@ public class IcascUccFindGoodsMatchSkuListQryAbilityServiceImpl implements Icasc
                     if (reqBO.getFenliu() == null) {
                         // With no fenliu given, a fresh Snowflake id is sent as flcookie for each
                         // pair. The Cookie object is built but never sent or returned.
-                        Snowflake snowflake = new Snowflake(2,3);
+                        Snowflake snowflake = FENLIU_SNOWFLAKE;
                         String cookieId = snowflake.nextIdStr();
                         Cookie cookie = new Cookie("fenliu", cookieId);
                         cookie.setPath("/");

@@ -100,6 +100,8 @@ public class IcascUccFindgoodsMatchSkuSearchAbilityServiceImpl implements IcascU
     // 检索仅返回版本信息时的响应代码
     private static final String NULL_RESPDESC_LOG_CODE = "20003";
 
+    private static final Snowflake FENLIU_SNOWFLAKE = new Snowflake(2,3);
+
     /**
      * 查询匹配商品信息
      * @param reqBO
@@ -164,7 +166,7 @@ public class IcascUccFindgoodsMatchSkuSearchAbilityServiceImpl implements IcascU
             UccSkuManagementListQryAbilityRspBO skuListQryAbilityRspBO = uccSkuManagementListQryAbilityService.getSkuManagementListQry(skuQryAbilityReqBo);
             // The rows below are built only when this check passes. Otherwise the response keeps
             // code "0" with no rows.
-            if (RESP_CODE_SUCCESS.equals(abilityRspBO.getRespCode())) {
+            if (skuListQryAbilityRspBO != null && RESP_CODE_SUCCESS.equals(skuListQryAbilityRspBO.getRespCode())) {
                 log.info("查询商品价格出参："+ JSONObject.toJSONString(skuListQryAbilityRspBO));
                 // The rows are serialized with null fields kept and then parsed back as
                 // UccSkuManagementListQryBO. This turns whatever element type getRows returns into
@@ -444,7 +446,7 @@ public class IcascUccFindgoodsMatchSkuSearchAbilityServiceImpl implements IcascU
         if(reqBO.getFenliu()==null){
             // When no fenliu value arrives, a new Snowflake id is generated on every call, with
             // worker id 2 and datacenter id 3. That id is sent as flcookie.
-            Snowflake snowflake = new Snowflake(2,3);
+            Snowflake snowflake = FENLIU_SNOWFLAKE;
             String cookieId = snowflake.nextIdStr();
             Cookie cookie = new Cookie("fenliu",cookieId);
             cookie.setPath("/");

@@ -66,6 +66,8 @@ public class IcascUccSupplierFindGoodsDetailSkuListQryAbilityServiceImpl impleme
     private static final String RESP_CODE_SUCCESS = "0000";
     private static final String NULL_RESPDESC_LOG_CODE = "20003";
 
+    private static final Snowflake FENLIU_SNOWFLAKE = new Snowflake(2, 3);
+
     /**
      * Delegates the lookup, then overlays price and status from the external batch query, keyed by
      * vendorId + "_" + extSkuId. A non-"0000" code from the delegate is rethrown as
@@ -207,7 +209,7 @@ public class IcascUccSupplierFindGoodsDetailSkuListQryAbilityServiceImpl impleme
                 // made for each SKU request, so each call gets a different flcookie. The Cookie
                 // built here is never attached to a response.
                 if (reqBO.getFenliu() == null) {
-                    Snowflake snowflake = new Snowflake(2, 3);
+                    Snowflake snowflake = FENLIU_SNOWFLAKE;
                     String cookieId = snowflake.nextIdStr();
                     Cookie cookie = new Cookie("fenliu", cookieId);
 
