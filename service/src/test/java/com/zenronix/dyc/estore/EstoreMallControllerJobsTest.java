@@ -255,6 +255,16 @@ class EstoreMallControllerJobsTest extends JobsBase {
     }
 
     @Test
+    void authenticationInfoAnswersAFailureWhenTheUserInfoServiceRefusesTheCode() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/auth/getUserInfo", JSON.toJSONString(body("code", "401", "message", "code无效")));
+
+        JSONObject answer = ok(RECEPTION + "getAuthenticationInfo", body("receptionType", "pc", "code", "TOKEN-OLD"));
+
+        assertEquals("失败|获取用户信息失败!", answer.getString("code") + "|" + answer.getString("message"), answer.toJSONString());
+    }
+
+    @Test
     void mdmLinkIsSignedForTheMembersEmployeeNumberAndEncrypted() throws Exception {
         long memId = IDS.incrementAndGet();
         doReturn(member("E1001", null)).when(memDetail).memDetailQuery(any());

@@ -27,13 +27,15 @@ public class CceEstoreAuthenticationInfoGetServiceImpl implements CceEstoreAuthe
     private static final Logger LOGGER = LoggerFactory.getLogger(CceEstoreAuthenticationInfoGetServiceImpl.class);
     @Value("${ai.userInfoUrl:http://172.16.90.251/auth/getUserInfo}")
     private String getUserInfoUrl;
+    @Value("${ai.accessToken:test_secret}")
+    private String accessToken;
     @Autowired
     private UmcZhMemDetailQueryAbilityService umcZhMemDetailQueryAbilityService;
     @Override
     public AuthenticationInfoGetRspBO getAuthenticationInfo(AuthenticationInfoGetReqBO authenticationInfoGetReqBO) {
         AuthenticationInfoGetRspBO rspBO=new AuthenticationInfoGetRspBO();
         if(StringUtils.isEmpty(authenticationInfoGetReqBO.getAccess_token())){
-            authenticationInfoGetReqBO.setAccess_token("test_secret");
+            authenticationInfoGetReqBO.setAccess_token(accessToken);
         }
 
         if(StringUtils.isEmpty(authenticationInfoGetReqBO.getAccess_token())
@@ -51,8 +53,9 @@ public class CceEstoreAuthenticationInfoGetServiceImpl implements CceEstoreAuthe
             jsonObject.put("receptionType", authenticationInfoGetReqBO.getReceptionType());
             result= HttpUtil.doPost(getUserInfoUrl+"?access_token="+authenticationInfoGetReqBO.getAccess_token(), JSONObject.toJSONString(jsonObject),authenticationInfoGetReqBO.getCode());
         }catch (Exception e){
+            LOGGER.error("调用用户信息接口异常", e);
             rspBO.setCode("2");
-            rspBO.setMessage("appid: 98 not found");
+            rspBO.setMessage("调用用户信息接口异常");
             return rspBO;
         }
         LOGGER.info("调用api出参："+result);
@@ -87,6 +90,10 @@ public class CceEstoreAuthenticationInfoGetServiceImpl implements CceEstoreAuthe
                     rspBO.setCity(umcZhMemDetailQueryAbilityRspBO.getUmcMemDetailInfoAbilityRspBO().getOrgFullName());
                 }
             }
+        }else{
+            rspBO.setCode("失败");
+            rspBO.setMessage("获取用户信息失败!");
+            return rspBO;
         }
         rspBO.setCode("0");
         rspBO.setMessage("成功");
