@@ -45,8 +45,6 @@ public class CceEstoreLoginMDMServiceImpl implements CceEstoreLoginMDMService {
     @Autowired
     private UmcMemDetailQueryAbilityService umcMemDetailQueryAbilityService;
 
-    private static final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-
 
     @Value("${app.supplierId.originalKey:SUPPLIER_KEY_PLACEHOLDER}")
     private String supKey;
@@ -68,7 +66,7 @@ public class CceEstoreLoginMDMServiceImpl implements CceEstoreLoginMDMService {
             String userName = umcMemDetailQueryAbilityRspBO.getUmcMemDetailInfoAbilityRspBO().getOccupation();
             String url = singleOnUrl+"/icore/sso/login";
             StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append(userName).append(simpleDateFormat.format(new Date()));
+            stringBuilder.append(userName).append(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
 
             if(StringUtils.isBlank(reqBO.getDircetUrl())){
                 reqBO.setDircetUrl(singleOnUrl+"/#/home");
@@ -85,7 +83,7 @@ public class CceEstoreLoginMDMServiceImpl implements CceEstoreLoginMDMService {
             }
 
             if(StringUtils.isNotBlank(rspBO.getSingleOnUrl())){
-                log.error("加密前"+rspBO.getSingleOnUrl());
+                log.info("单点登录地址已生成，加密前");
                 rspBO.setSingleOnUrl(AesUtil.encryptStr(rspBO.getSingleOnUrl(), supKey));
             }
 
@@ -129,7 +127,7 @@ public class CceEstoreLoginMDMServiceImpl implements CceEstoreLoginMDMService {
             url=reqBO.getDircetUrl()+"?token="+token;
         }
         else{
-            url=planUrl+"?token="+token;
+            url=planUrl.endsWith("?token=") ? planUrl+token : planUrl+"?token="+token;
         }
         CceEstoreLoginMDMRspBO rspBO=new CceEstoreLoginMDMRspBO();
         rspBO.setSingleOnUrl(url);
