@@ -38,12 +38,12 @@ public class ExcelUtils {
         	URL url = new URL(path);
         	  
         	File file = new File(url.getFile());
-        	InputStream inputStream = url.openStream();
+        	try (InputStream inputStream = url.openStream();
+        	     Workbook workbook = getWorkbok(path, inputStream)) {
         	
         	
         	checkExcelVaild(path);
 
-            Workbook workbook = getWorkbok(path, inputStream);
 
             Sheet sheet = workbook.getSheetAt(sheetAt);
             Row row = null;
@@ -67,7 +67,7 @@ public class ExcelUtils {
             		cell = row.getCell(i);
             		
             		if(cell == null){
-            			c.add("");
+            			if(count >= readLine)c.add("");
             			continue;
             		}
             		
@@ -77,6 +77,7 @@ public class ExcelUtils {
             	 count ++;
             	 if(c.size() > 0)data.add(c);
             }
+        	}
 		} catch (Exception e) {
 			throw new ZTBusinessException("第"+count+"数据处理失败，原因："+e.getMessage());
 		}
@@ -121,7 +122,7 @@ public class ExcelUtils {
 	
 	
     private static Object getValue(Cell cell) {
-        Object obj = null;
+        Object obj = "";
         switch (cell.getCellTypeEnum()) {
             case BOOLEAN:
                 obj = cell.getBooleanCellValue();
