@@ -19,7 +19,6 @@ import com.zenronix.dyc.umc.service.qualif.service.DycSupQualifQryListAbilitySer
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
-import java.time.Period;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;

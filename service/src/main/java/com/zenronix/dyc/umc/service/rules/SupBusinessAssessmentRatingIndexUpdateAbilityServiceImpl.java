@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.service.rules;
 
+import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.model.rules.SupBusinessAssessmentRatingIndexUpdateBusiService;
 import com.zenronix.dyc.umc.service.rules.bo.SupBusinessAssessmentRatingIndexUpdateAbilityReqBO;
 import com.zenronix.dyc.umc.service.rules.bo.SupBusinessAssessmentRatingIndexUpdateAbilityRspBO;
@@ -28,7 +29,7 @@ public class SupBusinessAssessmentRatingIndexUpdateAbilityServiceImpl implements
        // A missing company id or status is rejected without calling the update,
        // so callers are not told the edit succeeded.
        if (reqBO.getBusinessCompanyId() == null || reqBO.getStatus() == null){
-           throw new IllegalArgumentException("businessCompanyId and status are required");
+           throw new BaseBusinessException("100001", "入参[businessCompanyId]和[status]不能为空");
        }
         // The ability request is passed to the business service unchanged, and its response is
         // returned directly.

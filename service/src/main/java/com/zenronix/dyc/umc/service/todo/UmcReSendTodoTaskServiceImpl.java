@@ -47,7 +47,7 @@ public class UmcReSendTodoTaskServiceImpl implements UmcReSendTodoTaskService {
         rspBO.setRespDesc("成功");
         int pageNo = 1;
         int pageSize = 100;
-        Set<Object> triedIds = new HashSet<>();
+        Set<Long> triedIds = new HashSet<>();
         //如果每次查询到100条，说明可能还有下一批，继续推
         while (pageSize>=100){
             //查询需要重推的待办记录

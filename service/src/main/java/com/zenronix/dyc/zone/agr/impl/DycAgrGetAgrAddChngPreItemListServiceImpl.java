@@ -59,7 +59,7 @@ public class DycAgrGetAgrAddChngPreItemListServiceImpl implements DycAgrGetAgrAd
                 if (dycAgrItemDetailRspBO.getTaxRate() != null) {
                     // Trailing fractional zeros are dropped, for example 13.00 becomes 13, while
                     // 13.50 becomes 13.5.
-                    dycAgrItemDetailRspBO.setTaxRate(dycAgrItemDetailRspBO.getTaxRate().setScale(Math.max(0, dycAgrItemDetailRspBO.getTaxRate().stripTrailingZeros().scale())));
+                    dycAgrItemDetailRspBO.setTaxRate(MoneyUtils.eraseEndZero(dycAgrItemDetailRspBO.getTaxRate()));
                 }
                 if (dycAgrItemDetailRspBO.getBuyNumber() != null) {
                     dycAgrItemDetailRspBO.setBuyNumber(MoneyUtils.eraseEndZero(dycAgrItemDetailRspBO.getBuyNumber()));
