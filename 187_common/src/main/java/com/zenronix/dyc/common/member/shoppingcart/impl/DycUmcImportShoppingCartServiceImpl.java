@@ -43,6 +43,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
@@ -130,7 +131,7 @@ public class DycUmcImportShoppingCartServiceImpl implements DycUmcImportShopping
         }
 
         for (Map<String, Object> map : importDataMaps) {
-            if (map.containsKey("skuId")) {
+            if (map.containsKey("skuId") && map.get("impResult").equals(UscExternalCommonConstant.ImportStatus.SUCCESS)) {
                 skuMapping.put(map.get("skuId").toString(), map);
             }
         }
@@ -231,7 +232,7 @@ public class DycUmcImportShoppingCartServiceImpl implements DycUmcImportShopping
         try {
             //清空临时存放文件夹下的文件。
             HttpUtil.deleteFile("temporaryfile/content.xlsx");
-            File file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+            File file = new File(System.getProperty("user.dir") + "/temporaryfile/" + UUID.randomUUID() + "_content.xlsx");
             File fileParent = file.getParentFile();
             //判断目录是否存在
             if (!fileParent.exists()) {
@@ -330,6 +331,10 @@ public class DycUmcImportShoppingCartServiceImpl implements DycUmcImportShopping
                     dataMap.put("skuCode",skuCode);
                     importRemark.append("同一个采购模式下的SkuId不能重复！");
                     errorMessage.append(importRemark).append(BR);
+                    dataMap.put("productAmount", productAmount);
+                    dataMap.put("impResult", UscExternalCommonConstant.ImportStatus.FAILED);
+                    dataMap.put("impRemark", importRemark.toString());
+                    importDataMaps.add(dataMap);
                     continue;
                 }else {
                     skuPurchaseModIdMap.put(String.valueOf(skuId), purchaseModId);
@@ -343,6 +348,9 @@ public class DycUmcImportShoppingCartServiceImpl implements DycUmcImportShopping
                     dataMap.put("productAmount", productAmount);
                     importRemark.append("商品【").append(skuCode).append("】的购买数量超标，单种商品的最大购买数量为").append(maxProductAmount).append("！");
                     errorMessage.append(importRemark).append(BR);
+                    dataMap.put("impResult", UscExternalCommonConstant.ImportStatus.FAILED);
+                    dataMap.put("impRemark", importRemark.toString());
+                    importDataMaps.add(dataMap);
                     continue;
                 }
 
@@ -354,6 +362,9 @@ public class DycUmcImportShoppingCartServiceImpl implements DycUmcImportShopping
                     dataMap.put("productAmount", productAmount);
                     importRemark.append("商品【").append(skuCode).append("】的购买数量不能小于等于0！");
                     errorMessage.append(importRemark).append(BR);
+                    dataMap.put("impResult", UscExternalCommonConstant.ImportStatus.FAILED);
+                    dataMap.put("impRemark", importRemark.toString());
+                    importDataMaps.add(dataMap);
                     continue;
                 }
                 // 验证是否是整数
@@ -364,6 +375,9 @@ public class DycUmcImportShoppingCartServiceImpl implements DycUmcImportShopping
                     dataMap.put("productAmount", productAmount);
                     importRemark.append("商品【").append(skuCode).append("】的购买数量需为正整数！");
                     errorMessage.append(importRemark).append(BR);
+                    dataMap.put("impResult", UscExternalCommonConstant.ImportStatus.FAILED);
+                    dataMap.put("impRemark", importRemark.toString());
+                    importDataMaps.add(dataMap);
                     continue;
                 }
 
@@ -400,7 +414,7 @@ public class DycUmcImportShoppingCartServiceImpl implements DycUmcImportShopping
                 importErrMsgFlag = true;
                 dataMap.put("skuId", skuIdMap.get(goods.get(0)));
                 dataMap.put("skuCode", goods.get(0));
-                dataMap.put("productAmount", goods.get(1));
+                dataMap.put("productAmount", goods.size() > 1 ? goods.get(1) : "");
                 dataMap.put("impResult", UscExternalCommonConstant.ImportStatus.FAILED);
                 importRemark.append("【").append(goods.get(0)).append("】商品由于【数据非法】原因，无法购买，请将其删除后重新导入!");
                 errorMessage.append(importRemark.toString()).append(BR);
@@ -505,8 +519,7 @@ public class DycUmcImportShoppingCartServiceImpl implements DycUmcImportShopping
             e1.printStackTrace();
             return false;
         }
-        try {
-            FileOutputStream fs = new FileOutputStream(saveFile);
+        try (InputStream input = inStream; FileOutputStream fs = new FileOutputStream(saveFile)) {
             byte[] buffer = new byte[1204];
             while ((byteread = inStream.read(buffer)) != -1) {
                 fs.write(buffer, 0, byteread);

@@ -48,6 +48,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
@@ -131,7 +132,7 @@ public class DycUmcImportShoppingCartServiceImpl implements DycUmcImportShopping
 
         Map<String, Map<String, Object>> skuMapping = new HashMap<>();
         for (Map<String, Object> map : importDataMaps) {
-            if (map.containsKey("skuId")) {
+            if (map.containsKey("skuId") && map.get("impResult").equals(UscExternalCommonConstant.ImportStatus.SUCCESS)) {
                 skuMapping.put(map.get("skuId").toString(), map);
             }
         }
@@ -231,7 +232,7 @@ public class DycUmcImportShoppingCartServiceImpl implements DycUmcImportShopping
         try {
             // 删除指定的temporaryfile文件下的文件
             HttpUtil.deleteFile("temporaryfile/content.xlsx");
-            File file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+            File file = new File(System.getProperty("user.dir") + "/temporaryfile/" + UUID.randomUUID() + "_content.xlsx");
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {
                 fileParent.mkdirs();
@@ -278,7 +279,7 @@ public class DycUmcImportShoppingCartServiceImpl implements DycUmcImportShopping
             DycProCommShoppingCartGoodsBO dycProCommShoppingCartGoodsBO = new DycProCommShoppingCartGoodsBO();
             dycProCommShoppingCartGoodsBO.setSkuCode(datum.get(0));
             try {
-                dycProCommShoppingCartGoodsBO.setNum(new BigDecimal(StringUtils.isBlank(datum.get(1)) ? "1" : datum.get(1)));
+                dycProCommShoppingCartGoodsBO.setNum(new BigDecimal(datum.size() < 2 || StringUtils.isBlank(datum.get(1)) ? "1" : datum.get(1)));
             } catch (Exception e) {
                 throw new ZTBusinessException("【购买数量】格式有误！");
             }
@@ -305,7 +306,7 @@ public class DycUmcImportShoppingCartServiceImpl implements DycUmcImportShopping
             if (goods.size() != TITLE.size()) {
                 importErrMsgFlag = true;
                 dataMap.put("skuCode", goods.get(0));
-                dataMap.put("productAmount", goods.get(1));
+                dataMap.put("productAmount", goods.size() > 1 ? goods.get(1) : "");
                 dataMap.put("impResult", UscExternalCommonConstant.ImportStatus.FAILED);
                 dataMap.put("impRemark", "商品信息格式错误");
                 errorMessage.append("商品信息格式错误").append(BR);
@@ -500,8 +501,7 @@ public class DycUmcImportShoppingCartServiceImpl implements DycUmcImportShopping
             return false;
         }
 
-        try {
-            FileOutputStream fs = new FileOutputStream(saveFile);
+        try (InputStream input = inStream; FileOutputStream fs = new FileOutputStream(saveFile)) {
             byte[] buffer = new byte[1204];
             while ((byteread = inStream.read(buffer)) != -1) {
                 fs.write(buffer, 0, byteread);
