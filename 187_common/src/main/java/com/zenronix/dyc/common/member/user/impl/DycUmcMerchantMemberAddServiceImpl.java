@@ -102,6 +102,7 @@ public class DycUmcMerchantMemberAddServiceImpl implements DycUmcMerchantMemberA
     @Override
     @PostMapping(value = "addMerchantMemberInfo")
     public DycUmcMerchantMemberAddRspBO addMerchantMemberInfo(@RequestBody DycUmcMerchantMemberAddReqBO addReqBO) {
+        validReqParams(addReqBO);
         //1.1系统机构黑名单
         if (systemOrg.contains(addReqBO.getOrgIdWeb() + ",")) {
             throw new BaseBusinessException("201007", "用户新增异常：系统机构下不允许创建用户");
