@@ -174,6 +174,14 @@ class CommonMemberUserJobsTest extends JobsBase {
         refused("DycUmcUserInfoOperService/operMember", map("userIdWeb", userId, "operType", 9), "操作类型错误");
     }
 
+    /** Deleting a main user: its cascade lists only the customer's live users, so the user just deleted is not deleted again. */
+    @Test
+    void mainMemberIsDeleted() throws Exception {
+        long userId = user(cust("acc" + id()), org("Org" + id()));
+        ok("DycUmcUserInfoOperService/operMember", map("userIdWeb", userId, "operType", 3, "userIdIn", 1, "custNameIn", "admin"));
+        assertEquals("1", jdbc.queryForObject("SELECT del_flag FROM umc_user_info WHERE user_id = ?", String.class, userId));
+    }
+
     @Test
     void writeJobsRefuseMissingInput() throws Exception {
         refused("DycUmcMerchantInnerUserAddService/addMerchantInnerUser", map(), "入参[userIdWeb]不能为空");

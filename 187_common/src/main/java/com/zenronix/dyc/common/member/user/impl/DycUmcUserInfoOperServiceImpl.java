@@ -77,6 +77,9 @@ public class DycUmcUserInfoOperServiceImpl implements DycUmcUserInfoOperService 
                  UmcQryUserInfoDetailReqBo qryUserInfoDetailReqBo=new UmcQryUserInfoDetailReqBo();
                  qryUserInfoDetailReqBo.setUserId(reqBo.getUserIdWeb());
                  UmcQryUserInfoDetailRspBo qryUserInfoDetailRspBo = umcQryUserInfoDetailService.qryUserInfoDetail(qryUserInfoDetailReqBo);
+                 if (!"0000".equals(qryUserInfoDetailRspBo.getRespCode())){
+                     throw new ZTBusinessException("会员用户详情查询异常："+qryUserInfoDetailRspBo.getRespDesc());
+                 }
                  //2.1删除用户
                  UmcUserInfoDeleteReqBo userInfoDeleteReqBo=new UmcUserInfoDeleteReqBo();
                  userInfoDeleteReqBo.setUserId(reqBo.getUserIdWeb());
@@ -102,6 +105,7 @@ public class DycUmcUserInfoOperServiceImpl implements DycUmcUserInfoOperService 
                      }
                      UmcQryUserInfoListPageReqBo umcQryUserInfoListPageReqBo=new UmcQryUserInfoListPageReqBo();
                      umcQryUserInfoListPageReqBo.setCustId(qryUserInfoDetailRspBo.getCustId());
+                     umcQryUserInfoListPageReqBo.setDelFlag("0");
                      UmcQryUserInfoListPageRspBo umcQryUserInfoListPageRspBo = umcQryUserInfoListPageService.qryUserInfoListPage(umcQryUserInfoListPageReqBo);
                      List<UmcUserInfoBo> rows = umcQryUserInfoListPageRspBo.getRows();
                      if (!CollectionUtils.isEmpty(rows)){
@@ -111,7 +115,10 @@ public class DycUmcUserInfoOperServiceImpl implements DycUmcUserInfoOperService 
                              deleteReqBo.setUpdateOperId(reqBo.getUserIdIn());
                              deleteReqBo.setUpdateOperName(reqBo.getCustNameIn());
                              deleteReqBo.setUpdateTime(new Date());
-                             umcUserInfoDeleteService.deleteUserInfo(deleteReqBo);
+                             UmcUserInfoDeleteRspBo deleteRspBo = umcUserInfoDeleteService.deleteUserInfo(deleteReqBo);
+                             if (!"0000".equals(deleteRspBo.getRespCode())){
+                                 throw new ZTBusinessException("删除主用户级联删除会员用户删除异常："+deleteRspBo.getRespDesc());
+                             }
                          }
                      }
 

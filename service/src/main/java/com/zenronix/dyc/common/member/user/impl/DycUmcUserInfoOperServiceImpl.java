@@ -136,6 +136,7 @@ public class DycUmcUserInfoOperServiceImpl implements DycUmcUserInfoOperService 
                     //查询会员用户
                     UmcQryUserInfoListPageReqBo umcQryUserInfoListPageReqBo = new UmcQryUserInfoListPageReqBo();
                     umcQryUserInfoListPageReqBo.setCustId(qryUserInfoDetailRspBo.getCustId());
+                    umcQryUserInfoListPageReqBo.setDelFlag("0");
                     UmcQryUserInfoListPageRspBo umcQryUserInfoListPageRspBo = umcQryUserInfoListPageService.qryUserInfoListPage(umcQryUserInfoListPageReqBo);
                     List<UmcUserInfoBo> rows = umcQryUserInfoListPageRspBo.getRows();
                     //删除会员用户
