@@ -94,6 +94,8 @@ public class DycUmcUserInfoPartServiceImpl implements DycUmcUserInfoPartService 
             if(!CollectionUtils.isEmpty(partOrgIds) && partOrgIds.contains(orgId)){
                 throw new ZTBusinessException("包含已兼职机构");
             }
+        }
+        for (Long orgId : reqBo.getOrgIds()) {
             UmcUserInfoPartReqBo userInfoPartReqBo = buildPartReqParam(reqBo, orgId);
             UmcUserInfoPartRspBo umcUserInfoPartRspBo = umcUserInfoPartService.partUserInfo(userInfoPartReqBo);
             if (!"0000".equals(umcUserInfoPartRspBo.getRespCode())) {
