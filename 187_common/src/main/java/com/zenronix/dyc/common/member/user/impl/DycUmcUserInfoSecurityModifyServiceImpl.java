@@ -87,8 +87,8 @@ public class DycUmcUserInfoSecurityModifyServiceImpl implements DycUmcUserInfoSe
         AuthCustInfoBo authCustInfoBo = new AuthCustInfoBo();
         //如果是密码修改方式
         if ("00".equals(reqBo.getModifyInfoType())) {
-            String decryptNewPwd = null;
-            String decryptOldPwd = null;
+            String decryptNewPwd = reqBo.getNewPassword();
+            String decryptOldPwd = reqBo.getOldPassword();
             // 解密新密码
             if (IS_DECRYPT && !StringUtils.isBlank(reqBo.getNewPassword())) {
                 decryptNewPwd = AesEcbUtil.decryptStr(reqBo.getNewPassword(), ORIGINAL_KEY);
@@ -141,6 +141,15 @@ public class DycUmcUserInfoSecurityModifyServiceImpl implements DycUmcUserInfoSe
             if (!"0000".equals(dycUmcAccountSecurityRspBo.getRespCode())) {
                 throw new ZTBusinessException(dycUmcAccountSecurityRspBo.getRespDesc());
             }
+        } else if (!"00".equals(reqBo.getModifyInfoType())) {
+            //校验旧密码
+            String decryptOldPwd = IS_DECRYPT ? AesEcbUtil.decryptStr(reqBo.getOldPassword(), ORIGINAL_KEY) : reqBo.getOldPassword();
+            AuthCustInfoBo storedCustInfo = authGetUserInfoDetailRspBo.getUserInfoBo().getCustInfo();
+            if (StringUtils.isBlank(decryptOldPwd) || !StringUtils.equals(passwordUtils.buildPassword(decryptOldPwd, storedCustInfo.getPasswordSalt()), storedCustInfo.getCustPassword())) {
+                throw new ZTBusinessException("旧密码错误");
+            }
+        }
+        if (!"00".equals(reqBo.getModifyInfoType())) {
             if (!StringUtils.isBlank(reqBo.getNewEmail())) {
                 umcCustInfoBo.setRegEmail(reqBo.getNewEmail());
                 authCustInfoBo.setCustEmail(reqBo.getNewEmail());

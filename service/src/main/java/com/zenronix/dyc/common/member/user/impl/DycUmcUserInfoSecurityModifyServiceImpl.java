@@ -142,7 +142,7 @@ public class DycUmcUserInfoSecurityModifyServiceImpl implements DycUmcUserInfoSe
                 }
             } else {
                 // 新密码解密
-                String decryptNewPwd = null;
+                String decryptNewPwd = reqBo.getNewPassword();
                 // 开启解密时，对前端加密的新密码进行解密
                 if (IS_DECRYPT && !StringUtils.isBlank(reqBo.getNewPassword())) {
                     decryptNewPwd = SmcAesEcbUtil.decryptStr(reqBo.getNewPassword(), ORIGINAL_KEY);
@@ -185,6 +185,15 @@ public class DycUmcUserInfoSecurityModifyServiceImpl implements DycUmcUserInfoSe
             if (!"0000".equals(dycUmcAccountSecurityRspBo.getRespCode())) {
                 throw new ZTBusinessException(dycUmcAccountSecurityRspBo.getRespDesc());
             }
+        } else if (!"00".equals(reqBo.getModifyInfoType())) {
+            // 不校验验证码时校验旧密码
+            String decryptOldPwd = IS_DECRYPT ? SmcAesEcbUtil.decryptStr(reqBo.getOldPassword(), ORIGINAL_KEY) : reqBo.getOldPassword();
+            AuthCustInfoBo storedCustInfo = authGetUserInfoDetailRspBo.getUserInfoBo().getCustInfo();
+            if (StringUtils.isBlank(decryptOldPwd) || !StringUtils.equals(passwordUtils.buildPassword(decryptOldPwd, storedCustInfo.getPasswordSalt()), storedCustInfo.getCustPassword())) {
+                throw new ZTBusinessException("旧密码错误");
+            }
+        }
+        if (!"00".equals(reqBo.getModifyInfoType())) {
             // 根据维护类型完善入参信息
             if (!StringUtils.isBlank(reqBo.getNewEmail())) {
                 umcCustInfoBo.setRegEmail(reqBo.getNewEmail());
