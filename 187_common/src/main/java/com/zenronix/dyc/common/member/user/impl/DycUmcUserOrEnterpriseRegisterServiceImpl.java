@@ -499,7 +499,7 @@ public class DycUmcUserOrEnterpriseRegisterServiceImpl implements DycUmcUserOrEn
         if (getValue(map, reqBo.getOrgNameWeb()) > 0) {
             throw new ZTBusinessException("机构已存在");
         }
-        if (getValue(map, reqBo.getCertNo()) > 0) {
+        if (getValue(map, reqBo.getOrgCertificateCode()) > 0) {
             throw new ZTBusinessException("社会信用代码已存在");
         }
         if (getValue(map, reqBo.getOrgCodeWeb()) > 0) {
@@ -946,7 +946,7 @@ public class DycUmcUserOrEnterpriseRegisterServiceImpl implements DycUmcUserOrEn
 
         CfcQryParamConfigDetailAbilityRspBO detailAbilityRspBO = cfcParamConfigAbilityService.qryParamConfigDetail(detailAbilityReqBO);
 
-        if (!"0000".equals(detailAbilityRspBO.getRespCode()) && CollectionUtils.isEmpty(detailAbilityRspBO.getParamConfigBO().getParamConfigItemList())) {
+        if (!"0000".equals(detailAbilityRspBO.getRespCode()) || CollectionUtils.isEmpty(detailAbilityRspBO.getParamConfigBO().getParamConfigItemList())) {
             throw new ZTBusinessException("查询是否启用供应商模块失败:" + detailAbilityRspBO.getRespDesc());
         }
 
