@@ -164,6 +164,30 @@ class CommonUserCollectionJobsTest extends JobsBase {
     }
 
     @Test
+    void goodsCollectionAbilityKeepsACollectedSkuTheCommodityCentreDoesNotPrice() throws Exception {
+        long sku = id();
+        long gone = id();
+        MemGoodsCollectionAbilityBO row = new MemGoodsCollectionAbilityBO();
+        row.setSkuId(sku);
+        MemGoodsCollectionAbilityBO goneRow = new MemGoodsCollectionAbilityBO();
+        goneRow.setSkuId(gone);
+        UmcGoodsCollecAbilityRspBO rows = answer(new UmcGoodsCollecAbilityRspBO(), "0000", "成功");
+        rows.setRows(Arrays.asList(row, goneRow));
+        when(goodsCollec.goodsCollecAbility(any())).thenReturn(rows);
+        UccMallBatchShopQryMsgBo msg = new UccMallBatchShopQryMsgBo();
+        msg.setSkuId(sku);
+        msg.setPrice(new BigDecimal("9.50"));
+        UccMallBatchShopingQryAbilityRspBO priced = answer(new UccMallBatchShopingQryAbilityRspBO(), "0000", "成功");
+        priced.setShopQryMsg(Collections.singletonList(msg));
+        when(batchShop.qryInfo(any())).thenReturn(priced);
+
+        JSONObject got = ok(ICASC + "mem/goodsCollecAbility", o("memId", 5, "operType", 1, "orgId", 33));
+        assertEquals(2, got.getJSONArray("rows").size());
+        assertEquals(0, new BigDecimal("9.50").compareTo(got.getJSONArray("rows").getJSONObject(0).getBigDecimal("salePrice")));
+        assertEquals(gone, got.getJSONArray("rows").getJSONObject(1).getLongValue("skuId"));
+    }
+
+    @Test
     void collectingHandsTheGoodsToTheMemberCentreAndUpdatingRefusesWhatItRefuses() throws Exception {
         long sku = id();
         when(collec.collecGoods(any())).thenReturn(collecAnswer("0000", "成功"));

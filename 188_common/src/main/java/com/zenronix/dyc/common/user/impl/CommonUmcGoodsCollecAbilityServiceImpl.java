@@ -92,9 +92,12 @@ public class CommonUmcGoodsCollecAbilityServiceImpl implements CommonUmcGoodsCol
                 // the same skuId twice.
                 Map<Long, UccMallBatchShopQryMsgBo> shopQryMsgMap = shopQryMsg.stream().collect(Collectors.toMap(UccMallBatchShopQryMsgBo::getSkuId, Function.identity()));
                 for(MemGoodsCollectionAbilityBO umcBO : rspBO.getRows()){
-                    // If a collected SKU is missing from the price response, the lookup returns
-                    // null and this line throws a NullPointerException.
-                    umcBO.setSalePrice(shopQryMsgMap.get(umcBO.getSkuId()).getPrice());
+                    // If a collected SKU is missing from the price response, the row keeps its
+                    // existing sale price.
+                    UccMallBatchShopQryMsgBo shopQryMsgBo = shopQryMsgMap.get(umcBO.getSkuId());
+                    if (shopQryMsgBo != null) {
+                        umcBO.setSalePrice(shopQryMsgBo.getPrice());
+                    }
                 }
             }
         }

@@ -96,9 +96,12 @@ public class CommonUmcGoodsCollecAbilityServiceImpl implements CommonUmcGoodsCol
                 // entries with the same skuId, so duplicates must not reach this point.
                 Map<Long, UccMallBatchShopQryMsgBo> shopQryMsgMap = shopQryMsg.stream().collect(Collectors.toMap(UccMallBatchShopQryMsgBo::getSkuId, Function.identity()));
                 for (CommonMallMemGoodsCollectionAbilityBO umcBO : rspAbilityBO.getRows()) {
-                    // A favourite whose skuId is missing from the goods response gives null here,
-                    // and the next line then throws NullPointerException.
+                    // A favourite whose skuId is missing from the goods response gives null here;
+                    // that row is returned without price and stock.
                     UccMallBatchShopQryMsgBo bo = shopQryMsgMap.get(umcBO.getSkuId());
+                    if (bo == null) {
+                        continue;
+                    }
                     umcBO.setSalePrice(bo.getPrice());
                     umcBO.setMarketPrice(bo.getMarketPrice());
                     umcBO.setStockStateId(bo.getStockStateId());
