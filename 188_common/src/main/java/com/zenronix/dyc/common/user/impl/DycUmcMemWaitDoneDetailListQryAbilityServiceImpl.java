@@ -296,6 +296,13 @@ public class DycUmcMemWaitDoneDetailListQryAbilityServiceImpl implements DycUmcM
         complaintInfoCountAbilityReqBO.setObjType("Y");
         ComplaintInfoCountAbilityRspBO complaintInfoCountAbilityRspBO = complaintInfoCountAbilityService.queryComplaintInfoCount(complaintInfoCountAbilityReqBO);
         log.debug("会员待办中心层出参：" + JSONObject.toJSONString(complaintInfoCountAbilityRspBO));
+        if (!"0000".equals(complaintInfoCountAbilityRspBO.getRespCode())) {
+            throw new ZTBusinessException(complaintInfoCountAbilityRspBO.getRespDesc());
+        }
+        if (CollectionUtils.isEmpty(complaintInfoCountAbilityRspBO.getCountBOList())) {
+            rspBO.setRows(new ArrayList<>());
+            return;
+        }
         // Collectors.toMap throws IllegalStateException if two config rows share an item code. It
         // also throws NullPointerException if any item URL is null.
         Map<String,String> map = umcWaitDoneConfigBOS.stream().collect(Collectors.toMap(UmcWaitDoneConfigBO::getItemCode, UmcWaitDoneConfigBO::getItemUrl));
@@ -374,11 +381,11 @@ public class DycUmcMemWaitDoneDetailListQryAbilityServiceImpl implements DycUmcM
             for (DycUccWaitDoneDetailBO dycUccWaitDoneDetailBO : dycUccWaitDoneDetailBOS) {
                 for (UmcWaitDoneConfigBO umcWaitDoneConfigBO : umcWaitDoneConfigBOS) {
                     // The config item code is matched against the commodity row's menuCode. Built
-                    // rows never get an item code set, so itemCode stays unset for commodity
-                    // items.
+                    // rows take that config item code as their itemCode.
                     if (umcWaitDoneConfigBO.getItemCode().equals(dycUccWaitDoneDetailBO.getMenuCode()) && dycUccWaitDoneDetailBO.getItemDetailTotal() > 0) {
                         log.info("商品待办项出参：" + JSONObject.toJSONString(dycUccWaitDoneDetailBO));
                         DycUmcWaitDoneDetailBO dycUmcWaitDoneDetailBO = new DycUmcWaitDoneDetailBO();
+                        dycUmcWaitDoneDetailBO.setItemCode(umcWaitDoneConfigBO.getItemCode());
                         dycUmcWaitDoneDetailBO.setItemCount(dycUccWaitDoneDetailBO.getItemDetailTotal());
                         dycUmcWaitDoneDetailBO.setItemType("1");
                         dycUmcWaitDoneDetailBO.setUrl(umcWaitDoneConfigBO.getItemUrl());
