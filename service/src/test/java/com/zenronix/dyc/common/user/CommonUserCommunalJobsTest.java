@@ -517,6 +517,16 @@ class CommonUserCommunalJobsTest extends JobsBase {
         assertTrue(none.getResponse().getContentAsString(StandardCharsets.UTF_8).contains("下载地址不能为空"));
     }
 
+    /** A file opened online without a file name is still sent. */
+    @Test
+    void communalDownloadOpensAFileOnlineWithoutAName() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/files/online.txt", "online body");
+        MvcResult file = mockMvc.perform(post("/dyc/common/communal/noauth/download").param("netAddress", TestBus.url() + "/files/online.txt")
+                .param("isOnLine", "true")).andReturn();
+        assertEquals("online body", file.getResponse().getContentAsString(StandardCharsets.UTF_8));
+    }
+
     /**
      * Response code conversions are added, changed (operType modify) and deleted (operType del) in the member centre
      * (its stand-in), listed and refreshed; the centre's refusal is answered as a refusal.

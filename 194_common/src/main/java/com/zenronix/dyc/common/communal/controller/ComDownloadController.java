@@ -44,11 +44,11 @@ public class ComDownloadController {
             // 联网
             URLConnection conn = url.openConnection();
             // 获取流
-            InputStream inputStream = conn.getInputStream();
+            try (InputStream inputStream = conn.getInputStream()) {
             response.reset();
             if (isOnLine) {
                 // 在线打开方式
-                response.setHeader("Content-Disposition", "inline; filename=" + URLEncoder.encode(filename, "UTF-8"));
+                response.setHeader("Content-Disposition", "inline; filename=" + URLEncoder.encode(StringUtils.defaultString(filename), "UTF-8"));
             } else {
                 // 设置响应头，控制浏览器下载该文件
                 response.setContentType("application/x-msdownload");
@@ -70,8 +70,11 @@ public class ComDownloadController {
                 outputStream.write(buffer, 0, len);
             }
             inputStream.close();
+            }
+        } catch (ZTBusinessException e) {
+            throw e;
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("文件下载异常", e);
             throw new ZTBusinessException("文件下载异常，请联系管理员");
         }
     }

@@ -46,12 +46,12 @@ public class ComDownloadController {
 
             // 打开请求连接
             URLConnection conn = url.openConnection();
-            InputStream inputStream = conn.getInputStream();
+            try (InputStream inputStream = conn.getInputStream()) {
 
             response.reset();
             if (isOnLine) {
                 /* 如果是在线打开，则这里不能直接setContentTyp，需要设置Content-Disposition*/
-                response.setHeader("Content-Disposition", "inline; filename=" + URLEncoder.encode(filename, "UTF-8"));
+                response.setHeader("Content-Disposition", "inline; filename=" + URLEncoder.encode(StringUtils.defaultString(filename), "UTF-8"));
             } else {
                 /* 非在线打开设置Content-Disposition和ContentType*/
                 response.setContentType("application/x-msdownload");
@@ -74,8 +74,11 @@ public class ComDownloadController {
                 ((OutputStream) outputStream).write(buffer, 0, len);
             }
             inputStream.close();
+            }
+        } catch (ZTBusinessException e) {
+            throw e;
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("文件下载异常", e);
             throw new ZTBusinessException("文件下载异常，请联系管理员");
         }
     }
