@@ -149,6 +149,9 @@ public class MenuController {
 	@RequestMapping("/update")
 	@JsonBusiResponseBody
 	public Object update(@RequestBody UpdateByMenuIdReqBO updateByMenuIdReqBO) {
+		if (!UmcMemInfoHelper.hasAuthority(SYSTEM_ADMIN_CODE)) {
+			throw new ZTBusinessException("权限不足，需要系统管理员权限");
+		}
 
 		try {
 			//待条件处理
@@ -170,6 +173,9 @@ public class MenuController {
 	@RequestMapping("/changeStatus")
 	@JsonBusiResponseBody
 	public Object changeStatus(@RequestBody ChangeMenuStatusReqBO changeMenuStatusReqBO) {
+		if (!UmcMemInfoHelper.hasAuthority(SYSTEM_ADMIN_CODE)) {
+			throw new ZTBusinessException("权限不足，需要系统管理员权限");
+		}
 
 		changeMenuStatusBusiService.changeMenuStatus(changeMenuStatusReqBO);
 		return null;
@@ -221,6 +227,9 @@ public class MenuController {
 	@RequestMapping("/delete")
 	@JsonBusiResponseBody
 	public Object delete (@RequestBody DeleteMenuReqBO deleteMenuReqBO) {
+		if (!UmcMemInfoHelper.hasAuthority(SYSTEM_ADMIN_CODE)) {
+			throw new ZTBusinessException("权限不足，需要系统管理员权限");
+		}
 
 		try {
 			//待条件处理
