@@ -368,11 +368,9 @@ public class RoleController {
         }
         if(UmcMemInfoHelper.hasAuthority("auth:org:manage")){
             saveUserAuthReqBO.setAuthIdentity("auth:org:manage");
-        }
-        if(UmcMemInfoHelper.hasAuthority("auth:innerorg:manage")){
+        }else if(UmcMemInfoHelper.hasAuthority("auth:innerorg:manage")){
             saveUserAuthReqBO.setAuthIdentity("auth:innerorg:manage");
-        }
-        if(UmcMemInfoHelper.hasAuthority("auth:extorg:manage")){
+        }else if(UmcMemInfoHelper.hasAuthority("auth:extorg:manage")){
             saveUserAuthReqBO.setAuthIdentity("auth:extorg:manage");
         }
         saveUserAuthReqBO.setOrgTreePath(null);
@@ -417,11 +415,9 @@ public class RoleController {
         //按当前用户的机构管理权限设置角色权限标识
         if(UmcMemInfoHelper.hasAuthority("auth:org:manage")){
             deleteRoleReqBO.setRoleAuthIdentity("auth:org:manage");
-        }
-        if(UmcMemInfoHelper.hasAuthority("auth:innerorg:manage")){
+        }else if(UmcMemInfoHelper.hasAuthority("auth:innerorg:manage")){
             deleteRoleReqBO.setRoleAuthIdentity("auth:innerorg:manage");
-        }
-        if(UmcMemInfoHelper.hasAuthority("auth:extorg:manage")){
+        }else if(UmcMemInfoHelper.hasAuthority("auth:extorg:manage")){
             deleteRoleReqBO.setRoleAuthIdentity("auth:extorg:manage");
         }
 		deleteRoleBusiService.deleteRole(deleteRoleReqBO);

@@ -383,11 +383,9 @@ public class RoleController {
         }
         if (UmcMemInfoHelper.hasAuthority("auth:org:manage")) {
             saveUserAuthReqBO.setAuthIdentity("auth:org:manage");
-        }
-        if (UmcMemInfoHelper.hasAuthority("auth:innerorg:manage")) {
+        } else if (UmcMemInfoHelper.hasAuthority("auth:innerorg:manage")) {
             saveUserAuthReqBO.setAuthIdentity("auth:innerorg:manage");
-        }
-        if (UmcMemInfoHelper.hasAuthority("auth:extorg:manage")) {
+        } else if (UmcMemInfoHelper.hasAuthority("auth:extorg:manage")) {
             saveUserAuthReqBO.setAuthIdentity("auth:extorg:manage");
         }
         saveRoleAuthService.saveRoleAuthService(saveUserAuthReqBO);
@@ -429,11 +427,9 @@ public class RoleController {
         }
         if (UmcMemInfoHelper.hasAuthority("auth:org:manage")) {
             deleteRoleReqBO.setRoleAuthIdentity("auth:org:manage");
-        }
-        if (UmcMemInfoHelper.hasAuthority("auth:innerorg:manage")) {
+        } else if (UmcMemInfoHelper.hasAuthority("auth:innerorg:manage")) {
             deleteRoleReqBO.setRoleAuthIdentity("auth:innerorg:manage");
-        }
-        if (UmcMemInfoHelper.hasAuthority("auth:extorg:manage")) {
+        } else if (UmcMemInfoHelper.hasAuthority("auth:extorg:manage")) {
             deleteRoleReqBO.setRoleAuthIdentity("auth:extorg:manage");
         }
         deleteRoleBusiService.deleteRole(deleteRoleReqBO);
