@@ -68,7 +68,7 @@ public class StationController {
         }else  if(UmcMemInfoHelper.hasAuthority("auth:org:manage") || UmcMemInfoHelper.hasAuthority("auth:innerorg:manage") || UmcMemInfoHelper.hasAuthority("auth:extorg:manage")){
             RspPage<StationBO> stationBO1 = selectStationsPageBusiService.selectstationPage(reqBO);
             allStationBOList.addAll(stationBO1.getRows());
-        }else  if(UmcMemInfoHelper.hasAuthority("auth:default:manage") && IS_PROFESSIONAL_ORG_EXT.equals(reqBO.getIsProfessionalOrgExt())){
+        }else  if(UmcMemInfoHelper.hasAuthority("auth:default:manage") && IS_PROFESSIONAL_ORG_EXT.equals(reqPageBO.getIsProfessionalOrgExt())){
             RspPage<StationBO> stationBO1 = selectStationsPageBusiService.selectstationPage(reqBO);
             allStationBOList.addAll(stationBO1.getRows());
         } else {
