@@ -45,7 +45,7 @@ public class UserController {
     @BusiResponseBody
     public Object selectSearchByUserInfoService(@RequestBody SelectSearchByUserInfoReqBO selectSearchByUserInfoReqBO) {
         List<String> typeList=new LinkedList<>();
-            if(StringUtils.isBlank(selectSearchByUserInfoReqBO.getType())){
+            if(StringUtils.isNotBlank(selectSearchByUserInfoReqBO.getType())){
                 typeList.add(selectSearchByUserInfoReqBO.getType());
                 selectSearchByUserInfoReqBO.setTypeList(typeList);
             } else if(UmcMemInfoHelper.hasAuthority("auth:system:manage")){

@@ -46,8 +46,8 @@ public class UserController {
     @BusiResponseBody
     public Object selectSearchByUserInfoService(@RequestBody SelectSearchByUserInfoReqBO selectSearchByUserInfoReqBO) {
         List<String> typeList = new LinkedList<>();
-        //type为空时，直接以该type作为查询集合
-        if (StringUtils.isBlank(selectSearchByUserInfoReqBO.getType())) {
+        //type不为空时，直接以该type作为查询集合
+        if (StringUtils.isNotBlank(selectSearchByUserInfoReqBO.getType())) {
             typeList.add(selectSearchByUserInfoReqBO.getType());
             selectSearchByUserInfoReqBO.setTypeList(typeList);
             //平台管理员为 system:manage；查询总院、租户、机构及默认类型的用户
