@@ -222,8 +222,8 @@ public class DycCommonShoppingCartQryListServiceImpl implements DycCommonShoppin
             // NullPointerException at the add below.
             List<DycShoppingCartAgreementInfoBO> agreementInfoBOS = agreementMap.get(po.getSupplierId());
             List<DycGoodsInfoBO> goodsInfoBOS = new ArrayList<>();
-            // A new agreement group starts at a zero total. Unlike the branch above, this branch
-            // never adds the first row's price to any total, whether or not the row is selected.
+            // A new agreement group starts at a zero total. As in the branch above, a selected
+            // first row adds its price to the overall, supplier and agreement totals.
             agreementInfoBO.setTotalPrice(new BigDecimal(0));
             agreementInfoBO.setUscGoodsInfoList(goodsInfoBOS);
 
@@ -258,6 +258,11 @@ public class DycCommonShoppingCartQryListServiceImpl implements DycCommonShoppin
             if (collectionMap != null && collectionMap.get(goodsInfoBO.getSkuId()) != null) {
                 goodsInfoBO.setCollectionFlag("1");
             }
+            if (po.getIsChoice() != null && 1 == po.getIsChoice().intValue()) {
+                listRspBO.setTotalPrice(listRspBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
+                supplierInfoBO.setTotalPrice(supplierInfoBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
+                agreementInfoBO.setTotalPrice(agreementInfoBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
+            }
             agreementInfoBOS.add(agreementInfoBO);
             goodsInfoBOS.add(goodsInfoBO);
             // The list is stored under the supplier id from supplierInfoBO, while the lookup above
@@ -284,10 +289,12 @@ public class DycCommonShoppingCartQryListServiceImpl implements DycCommonShoppin
                 goodsInfoBO.setIsInvalid(1);
                 goodsInfoBO.setInvalidReason("商品已失效");
             }
-            // The commodity object is still empty here, so the price check below always takes the
-            // join-price fallback unless the product amount is set. Properties are only copied in
-            // afterwards.
+            // The commodity object is filled from the commodity query result before the price
+            // check below, so catalogue and ladder prices are used when present.
             DycShopCartCommdityInfoBO commdityInfoBO = new DycShopCartCommdityInfoBO();
+            // BeanUtils copies matching properties from the commodity query result, overwriting
+            // any field with the same name.
+            BeanUtils.copyProperties(msgBoMap.get(po.getSkuId()), commdityInfoBO);
             goodsInfoBO.setUscUccCommdityBO(commdityInfoBO);
             if ((goodsInfoBO.getUscUccCommdityBO().getPrice() == null && goodsInfoBO.getUscUccCommdityBO().getLadderResultPrice() == null) || goodsInfoBO.getProductAmount() == null) {
                 goodsInfoBO.setTotalPrice(po.getProductAmount().multiply(new BigDecimal(po.getJoinPrice().longValue())).divide(new BigDecimal(1000)));
@@ -300,9 +307,6 @@ public class DycCommonShoppingCartQryListServiceImpl implements DycCommonShoppin
             }
 
 
-            // BeanUtils copies matching properties from the commodity query result, overwriting
-            // any field with the same name.
-            BeanUtils.copyProperties(msgBoMap.get(po.getSkuId()), commdityInfoBO);
             if (null == commdityInfoBO.getAreaLimit()) {
                 // A missing area limit is stored as -1 so callers never see null.
                 commdityInfoBO.setAreaLimit(-1);

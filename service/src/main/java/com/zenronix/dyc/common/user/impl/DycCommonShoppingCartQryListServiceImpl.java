@@ -478,7 +478,7 @@ public class DycCommonShoppingCartQryListServiceImpl implements DycCommonShoppin
                 listRspBO.setTotalPrice(listRspBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
                 supplierInfoBO.setTotalPrice(supplierInfoBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
                 //计算协议总价格
-                agreementInfoBO.setTotalPrice(agreementInfoBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
+                dycShoppingCartAgreementInfoBO.setTotalPrice(dycShoppingCartAgreementInfoBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
             }
 
             //补充goodsInfoBO频道名称 避免后续有查询需求只有频道id
