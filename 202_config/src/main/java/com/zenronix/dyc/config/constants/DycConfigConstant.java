@@ -73,7 +73,7 @@ public class DycConfigConstant {
      */
     public static class StatusType {
         public final static Integer VALID = 1;// 生效
-        public final static Integer INVALID = 1;// 失效
+        public final static Integer INVALID = 0;// 失效
     }
 
     /**
@@ -89,7 +89,7 @@ public class DycConfigConstant {
     public static class UscCommConstant {
         public static class ActivityCountFlag {
             public static final String COUNT = "1";
-            public static final String NOT_COUNT = "1";
+            public static final String NOT_COUNT = "0";
         }
 
         public static class ActivityQueryFlag {

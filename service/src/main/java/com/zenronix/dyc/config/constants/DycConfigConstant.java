@@ -90,10 +90,9 @@ public class DycConfigConstant {
          */
         public static final Integer VALID = 1;
         /**
-         * INVALID holds the same value as VALID, so a comparison against these two constants
-         * cannot tell them apart.
+         * 失效
          */
-        public static final Integer INVALID = 1;
+        public static final Integer INVALID = 0;
     }
 
     public static class FscApi {
