@@ -62,31 +62,30 @@ public class CfcCommonUniteParamAgrSettleOptionalUpdateServiceImpl implements Cf
 
     private List<CfcUniteParamVerticalBO> composeCfcUniteParamVerticalList(CfcCommonUniteParamAgrSettleOptionalUpdateReqBO reqBO) {
         // Only payMethod is always added, because validParam guarantees it is non-empty. The other
-        // lists are added only when they are non-empty, so a null list throws a
-        // NullPointerException rather than being skipped.
+        // lists are added only when they are non-null and non-empty, so a null list is skipped.
         List<CfcUniteParamVerticalBO> cfcUniteParamVerticalBOS = new ArrayList<>();
         //付款方式
         cfcUniteParamVerticalBOS.add(composeCfcUniteParamVertical("payMethod", "付款方式", "list", StringUtils.join(reqBO.getPayMethod(), ",")));
         //账期天数
-        if (!reqBO.getPayDays().isEmpty()) {
+        if (reqBO.getPayDays() != null && !reqBO.getPayDays().isEmpty()) {
             // Lists are joined with commas, so payDays [30, 60] is stored as "30,60". An element
             // that already contains a comma cannot be told apart when the value is read back.
             cfcUniteParamVerticalBOS.add(composeCfcUniteParamVertical("payDays", "账期天数", "list", StringUtils.join(reqBO.getPayDays(), ",")));
         }
         // 账期起算的特定业务节点
-        if (!reqBO.getPayNodes().isEmpty()) {
+        if (reqBO.getPayNodes() != null && !reqBO.getPayNodes().isEmpty()) {
             cfcUniteParamVerticalBOS.add(composeCfcUniteParamVertical("payNodes", "账期起算特定业务节点", "list", StringUtils.join(reqBO.getPayNodes(), ",")));
         }
         //分阶段支付阶段
-        if (!reqBO.getPayPhased().isEmpty()) {
+        if (reqBO.getPayPhased() != null && !reqBO.getPayPhased().isEmpty()) {
             cfcUniteParamVerticalBOS.add(composeCfcUniteParamVertical("payPhased", "分阶段支付阶段", "list", StringUtils.join(reqBO.getPayPhased(), ",")));
         }
         //账期支付结算规则
-        if (!reqBO.getPayRules().isEmpty()) {
+        if (reqBO.getPayRules() != null && !reqBO.getPayRules().isEmpty()) {
             cfcUniteParamVerticalBOS.add(composeCfcUniteParamVertical("payRules", "账期支付结算规则", "list", StringUtils.join(reqBO.getPayRules(), ",")));
         }
         //指定账期日日期
-        if (!reqBO.getPointDate().isEmpty() ) {
+        if (reqBO.getPointDate() != null && !reqBO.getPointDate().isEmpty() ) {
             cfcUniteParamVerticalBOS.add(composeCfcUniteParamVertical("pointDate", "指定账期日日期", "list", StringUtils.join(reqBO.getPointDate(), ",")));
         }
         return cfcUniteParamVerticalBOS;
