@@ -208,6 +208,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Thin HTTP facade over the unite-parameter configuration services. Every handler takes one JSON
@@ -216,6 +217,8 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * to a request or response contract belongs in the matching BO and service; this class only fixes
  * the path and which service receives the body.
  */
+@RestController
+@RequestMapping("/dyc/config/cfc/unite")
 public class CfcCommonUniteController {
 
     /**
