@@ -234,6 +234,16 @@ class UniteParamJobs3Test extends ConfigJobsBase {
     }
 
     @Test
+    void platformBreachListKeepsARuleWithoutLimits() throws Exception {
+        dic("FSC_PLATFORM_USE_FEE_RULE_CREDIT", "A", "限制下单");
+        page(row("exceptionMainId", 4, "breachCondition", "1"),
+                row("exceptionMainId", 5, "breachCondition", "1", "breachLimit", Collections.singletonList("A")));
+        JSONObject answer = ok(UNITE + "qryPlatformBreachListPage", new JSONObject().fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertEquals(Arrays.asList(4, 5), column(answer, "exceptionMainId"));
+        assertEquals(Arrays.asList(null, "限制下单"), column(answer, "breachLimitStr"));
+    }
+
+    @Test
     void platformUsageDetailAndListPage() throws Exception {
         detail(row("id", id, "usageStandard", "0.5%", "usageCycle", "YEAR"));
         JSONObject bo = ok(UNITE + "qryPlatformUsageDetail", new JSONObject().fluentPut("id", id)).getJSONObject("platformUsage");

@@ -76,7 +76,8 @@ public class CfcCommonUniteParamPlatformBreachQryListPageServiceImpl implements 
                 }
                 // Known limit codes are joined in list order with commas, for example codes A and
                 // B with titles x and y give "x,y". Unknown codes are skipped, and a null
-                // breachLimit list throws here.
+                // breachLimit list leaves breachLimitStr unset.
+                if (platformBreachBO.getBreachLimit() != null)
                 for (String breachLimit : platformBreachBO.getBreachLimit()) {
                     if (!CollectionUtils.isEmpty(dealRuleCreditMap.get(breachLimit))) {
                         if (StringUtils.isEmpty(platformBreachBO.getBreachLimitStr())) {

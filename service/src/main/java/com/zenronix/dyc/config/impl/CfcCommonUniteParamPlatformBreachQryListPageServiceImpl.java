@@ -82,8 +82,8 @@ public class CfcCommonUniteParamPlatformBreachQryListPageServiceImpl implements 
                     platformBreachBO.setBreachConditionStr(dealNotPayCreditMap.get(platformBreachBO.getBreachCondition()).get(0).getTitle());
                     log.info("---------违约条件转译结束");
                 }
-                // getBreachLimit() is iterated without a null check, so a stored rule with no
-                // breach limit list throws a NullPointerException here.
+                // A stored rule with no breach limit list leaves breachLimitStr unset.
+                if (platformBreachBO.getBreachLimit() != null)
                 for (String breachLimit : platformBreachBO.getBreachLimit()) {
                     if (!CollectionUtils.isEmpty(dealRuleCreditMap.get(breachLimit))) {
                         // Titles are joined in list order with ",", and unmatched codes are
