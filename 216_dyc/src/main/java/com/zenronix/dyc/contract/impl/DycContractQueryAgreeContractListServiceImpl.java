@@ -66,6 +66,9 @@ public class DycContractQueryAgreeContractListServiceImpl implements DycContract
     }
     private List<Integer> transTabIdToContractStatus(Integer tabId, Integer needUnsignTab) {
         List<Integer> contractStatusList = new ArrayList<>();
+        if (needUnsignTab == null) {
+            throw new ZTBusinessException("协议合同列表查询-needUnsignTab不能为空");
+        }
         if (needUnsignTab == 1) {
             if (tabId.equals(ContractConstant.ContractTabId.TAB_ID_NO_EFFECT)) {
                 contractStatusList.add(ContractConstant.ContractStatus.CONTRACT_STATUS_DRAFT);

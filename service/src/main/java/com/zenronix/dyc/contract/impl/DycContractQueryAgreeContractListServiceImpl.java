@@ -57,8 +57,7 @@ public class DycContractQueryAgreeContractListServiceImpl implements DycContract
         // An explicit status list from the caller takes priority; the tab is translated only when
         // that list is null or empty.
         if ( CollectionUtils.isEmpty( dycContractQueryAgreeContractListReqBO.getContractStatusList() ) ) {
-            // needUnsignTab is unboxed inside the translation, so a null value here throws a
-            // NullPointerException rather than a business error.
+            // A null needUnsignTab is rejected inside the translation with a business error.
             List<Integer> contractStatusList = transTabIdToContractStatus( dycContractQueryAgreeContractListReqBO.getTabId(), dycContractQueryAgreeContractListReqBO.getNeedUnsignTab());
             contractQryListAbilityReqBO.setContractStatusList( contractStatusList );
         }
@@ -94,6 +93,9 @@ public class DycContractQueryAgreeContractListServiceImpl implements DycContract
      */
     private List<Integer> transTabIdToContractStatus( Integer tabId, Integer needUnsignTab ) {
         List<Integer> contractStatusList = new ArrayList<>();
+        if (needUnsignTab == null) {
+            throw new ZTBusinessException("协议合同列表查询-needUnsignTab不能为空");
+        }
         // needUnsignTab values other than 0 or 1 fall through both branches and return an empty
         // list, with no tab check.
         if( needUnsignTab == 1 ) {
