@@ -497,6 +497,17 @@ class ContractQueryJobsTest extends ContractJobsBase {
     }
 
     @Test
+    void enterContractListWithoutTheUnsignedTabFlagAsksWithoutStatuses() throws Exception {
+        long contractId = id();
+        listAnswers(row(contractId, "EN-2"));
+        JSONObject answer = ok(API + "DycContractQueryEnterContractListService/queryEnterContractList", new JSONObject().fluentPut("tabId", 1004));
+        assertEquals(contractId, firstRow(answer).getLongValue("contractId"));
+        ContractQryListAbilityReqBO sent = listSent();
+        assertEquals(4, sent.getContractType());
+        assertTrue(sent.getContractStatusList().isEmpty());
+    }
+
+    @Test
     void longTermApprovalListAsksInApprovalModeAndTheNoauthPathShowsTheMainStatus() throws Exception {
         listNewAnswers(longTermRow(10, "子状态", "主状态"), longTermRow(20, "框架子状态", "框架主状态"));
         JSONObject answer = ok(DYC + "queryLongTermContractApprovalList", new JSONObject().fluentPut("tabId", 2000).fluentPut("contractCode", "LT"));

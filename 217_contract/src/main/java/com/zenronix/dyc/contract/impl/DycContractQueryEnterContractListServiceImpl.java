@@ -58,13 +58,12 @@ public class DycContractQueryEnterContractListServiceImpl implements DycContract
 
     /**
      * Maps a tab to its status set. needUnsignTab 1 adds APPROVAL to the pending tab (DRAFT,
-     * UNDER_APPROVAL, APPROVAL, REJECT); 0 gives only three. Unboxing needUnsignTab throws
-     * NullPointerException when it is null. Any value other than 0 or 1 returns an empty list, and
-     * an unknown tab throws.
+     * UNDER_APPROVAL, APPROVAL, REJECT); 0 gives only three. A null needUnsignTab, like any value
+     * other than 0 or 1, returns an empty list, and an unknown tab throws.
      */
     private List<Integer> transTabIdToContractStatus(Integer tabId, Integer needUnsignTab) {
         List<Integer> contractStatusList = new ArrayList<>();
-        if (needUnsignTab == 1) {
+        if (Integer.valueOf(1).equals(needUnsignTab)) {
             if (tabId.equals(ContractConstant.ContractTabId.TAB_ID_NO_EFFECT)) {
                 //待生效
                 contractStatusList.add(ContractConstant.ContractStatus.CONTRACT_STATUS_DRAFT);
@@ -86,7 +85,7 @@ public class DycContractQueryEnterContractListServiceImpl implements DycContract
             } else {
                 throw new ZTBusinessException("输入的页签id错误");
             }
-        } else if (needUnsignTab == 0) {
+        } else if (Integer.valueOf(0).equals(needUnsignTab)) {
             if (tabId.equals(ContractConstant.ContractTabId.TAB_ID_NO_EFFECT)) {
                 //待生效
                 contractStatusList.add(ContractConstant.ContractStatus.CONTRACT_STATUS_DRAFT);

@@ -77,7 +77,7 @@ public class DycContractQueryEnterContractListServiceImpl implements DycContract
         List<Integer> contractStatusList = new ArrayList<>();
         // Compared with the variant used when needUnsignTab is 0, the not-effective tab here also
         // includes approved contracts.
-        if (needUnsignTab == 1) {
+        if (Integer.valueOf(1).equals(needUnsignTab)) {
             if (tabId.equals(ContractConstant.ContractTabId.TAB_ID_NO_EFFECT)) {
                 contractStatusList.add(ContractConstant.ContractStatus.CONTRACT_STATUS_DRAFT);
                 contractStatusList.add(ContractConstant.ContractStatus.CONTRACT_STATUS_UNDER_APPROVAL);
@@ -98,7 +98,7 @@ public class DycContractQueryEnterContractListServiceImpl implements DycContract
             } else {
                 throw new ZTBusinessException("输入的页签id错误");
             }
-        } else if (needUnsignTab == 0) {
+        } else if (Integer.valueOf(0).equals(needUnsignTab)) {
             // With needUnsignTab 0, approved contracts drop out of the not-effective tab; it keeps
             // draft, under approval and rejected.
             if (tabId.equals(ContractConstant.ContractTabId.TAB_ID_NO_EFFECT)) {
