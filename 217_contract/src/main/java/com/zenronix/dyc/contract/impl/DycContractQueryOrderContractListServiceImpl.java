@@ -80,8 +80,11 @@ public class DycContractQueryOrderContractListServiceImpl implements DycContract
 	 */
 	private List<Integer> transTabIdToContractStatus(Integer tabId, Integer needUnsignTab) {
 		List<Integer> contractStatusList = new ArrayList<>();
-		// needUnsignTab is unboxed here, so a null value throws NullPointerException. Values other
+		// needUnsignTab is unboxed below, so a null value is rejected first. Values other
 		// than 1 or 0 yield an empty list, with no status filter.
+		if (needUnsignTab == null) {
+			throw new ZTBusinessException("入驻合同列表查询-needUnsignTab不能为空");
+		}
 		if (needUnsignTab == 1) {
 			if (tabId.equals(ContractConstant.ContractTabId.TAB_ID_NO_EFFECT)) {
 				contractStatusList.add(ContractConstant.ContractStatus.CONTRACT_STATUS_DRAFT);

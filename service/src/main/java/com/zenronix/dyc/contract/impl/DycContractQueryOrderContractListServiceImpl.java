@@ -68,6 +68,9 @@ public class DycContractQueryOrderContractListServiceImpl implements DycContract
      */
     private List<Integer> transTabIdToContractStatus(Integer tabId, Integer needUnsignTab) {
         List<Integer> contractStatusList = new ArrayList<>();
+        if (needUnsignTab == null) {
+            throw new ZTBusinessException("入驻合同列表查询-needUnsignTab不能为空");
+        }
         // 需要“未提交页签”
         if (needUnsignTab == 1) {
             // 未生效
