@@ -1,6 +1,7 @@
 package com.zenronix.dyc.contract.impl;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.zenronix.contract.ability.ContractAddAbilityService;
@@ -52,7 +53,10 @@ public class DycContractSaveOrSubmitOrderContractServiceImpl implements DycContr
                 UocProOrderLinkContractReqBO uocProOrderLinkContractReqBO = new UocProOrderLinkContractReqBO();
                 uocProOrderLinkContractReqBO.setContractId(contractAddAbilityRspBO.getContractId());
                 uocProOrderLinkContractReqBO.setOrderId(reqBO.getOrderId());
-                uocProOrderLinkContractAbilityService.linkContract(uocProOrderLinkContractReqBO);
+                JSONObject linkRspBO = JSON.parseObject(JSON.toJSONString(uocProOrderLinkContractAbilityService.linkContract(uocProOrderLinkContractReqBO)));
+                if (linkRspBO == null || !"0000".equals(linkRspBO.getString("respCode"))) {
+                    throw new ZTBusinessException(linkRspBO == null ? "订单关联合同失败" : linkRspBO.getString("respDesc"));
+                }
             }
             return JSON.parseObject(JSON.toJSONString(contractAddAbilityRspBO), DycContractSaveOrSubmitOrderContractRspBO.class);
         }else {
