@@ -124,7 +124,9 @@ public class DycUocJDArrivalComfirmServiceImpl implements DycUocJDArrivalComfirm
                     taskInstanceListFuncReqBo.setObjType(UocDicConstant.OBJ_TYPE.SHIP);
                     taskInstanceListFuncReqBo.setFinishTag(UocDicConstant.FINISH_FLAG.UN_FINISHED);
                     DycUocQryOrderTaskInstanceListFuncRspBo taskInstanceListFuncRspBo=dycUocQryOrderTaskInstanceListFunction.qryOrderTaskInstanceList(taskInstanceListFuncReqBo);
-                    taskIds.add(taskInstanceListFuncRspBo.getDataList().get(0).getTaskInstId());
+                    if (taskInstanceListFuncRspBo != null && ObjectUtil.isNotEmpty(taskInstanceListFuncRspBo.getDataList())) {
+                        taskIds.add(taskInstanceListFuncRspBo.getDataList().get(0).getTaskInstId());
+                    }
                 });
             }
             DycUocConfirmArrivalCommitFuncReqBO dycUocConfirmArrivalCommitFuncReqBO= JSON.parseObject(JSON.toJSONString(reqBO),DycUocConfirmArrivalCommitFuncReqBO.class);
@@ -148,7 +150,7 @@ public class DycUocJDArrivalComfirmServiceImpl implements DycUocJDArrivalComfirm
                 //调子域,删除待办
                 DycUocHaveDoneFuncReqBO dycUocHaveDoneFuncReqBO = new DycUocHaveDoneFuncReqBO();
                 dycUocHaveDoneFuncReqBO.setTodoItemCode("3030");
-                dycUocHaveDoneFuncReqBO.setOrderId(reqBO.getOrderId());
+                dycUocHaveDoneFuncReqBO.setOrderId(saleOrderInfoBO.getOrderId());
                 dycUocHaveDoneFuncReqBO.setTaskId(taskId);
                 dycUocHaveDoneFuncReqBO.setUserId(reqBO.getUserId());
                 dycUocHaveDoneFuncReqBO.setUserName(reqBO.getName());

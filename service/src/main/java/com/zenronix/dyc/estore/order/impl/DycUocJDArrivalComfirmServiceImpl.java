@@ -121,7 +121,9 @@ public class DycUocJDArrivalComfirmServiceImpl implements DycUocJDArrivalComfirm
                     uocQryOrderTaskInstanceListServiceReqBo.setObjType(UocDicConstant.OBJ_TYPE.SHIP);
                     uocQryOrderTaskInstanceListServiceReqBo.setFinishTag(UocDicConstant.FINISH_FLAG.UN_FINISHED);
                     UocQryOrderTaskInstanceListServiceRspBo uocQryOrderTaskInstanceListServiceRspBo = uocQryOrderTaskInstanceListService.qryOrderTaskInstanceList(uocQryOrderTaskInstanceListServiceReqBo);
-                    taskIds.add(uocQryOrderTaskInstanceListServiceRspBo.getDataList().get(0).getTaskInstId());
+                    if (uocQryOrderTaskInstanceListServiceRspBo != null && ObjectUtil.isNotEmpty(uocQryOrderTaskInstanceListServiceRspBo.getDataList())) {
+                        taskIds.add(uocQryOrderTaskInstanceListServiceRspBo.getDataList().get(0).getTaskInstId());
+                    }
                 });
             }
             //去更新未完成任务数量属性
