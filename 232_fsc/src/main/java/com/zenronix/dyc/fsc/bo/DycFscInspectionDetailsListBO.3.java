@@ -168,6 +168,148 @@ public class DycFscInspectionDetailsListBO implements Serializable {
 
     private String currency;
 
+    private String operationAreaStr;
+
+    private String welfarePointCode;
+
+    private String welfareOrgId;
+
+    private String welfarePayType;
+
+    private Integer individuallyPayType;
+
+    private Integer purOrderStateDownPerson;
+
+    private BigDecimal upTotalLeaveInvoiceNum;
+
+    private String modelContractNo;
+
+    private Integer proPayAccountDay;
+
+    private BigDecimal totalSaleMoney;
+
+    private String addrJc;
+
+    private String exchangeRate;
+
+    private Long vendorSiteId;
+
+    private Long financeContractId;
+
+    private BigDecimal downTotalLeaveInvoiceQualityAmt;
+
+    private String welfarePayTypeStr;
+
+    private String individuallyPayTypeStr;
+
+    private String welfareType;
+
+    private String purOrderStateDownStrPerson;
+
+    private Integer orderStateDownPerson;
+
+    private String invoiceRemarkDownPerson;
+
+    private String fscRemarkDownPerson;
+
+    private String orderStateDownStrPerson;
+
+    private String fscOrderNoDownPerson;
+
+    private Integer purOrderStatePerson;
+
+    private String purOrderStateStrPerson;
+
+    private BigDecimal upTotalLeaveInvoiceAmt;
+
+    private BigDecimal downTotalLeaveInvoiceNum;
+
+    private BigDecimal downTotalLeaveInvoiceAmt;
+
+    private Integer downRelState;
+
+    private String downRelStateStr;
+
+    private Integer upRelState;
+
+    private String upRelStateStr;
+
+    private Long modelContractId;
+
+    private String contractNo;
+
+    private Long contractId;
+
+    private Integer paymentDays;
+
+    private Integer proPaymentDays;
+
+    private Integer payNodeAccountDays;
+
+    private Integer settlePlatform;
+
+    private Integer proPayStatus;
+
+    private String proPayStatusStr;
+
+    private String payResult;
+
+    private String proModelContractNo;
+
+    private String proModelContractName;
+
+    private Long proModelContractId;
+
+    private String proModelContractType;
+
+    private String proModelContractSource;
+
+    private Integer proContractPushStatus;
+
+    private String proContractPushStatusStr;
+
+    private BigDecimal upTotalRefundNum;
+
+    private BigDecimal upTotalRefundAmt;
+
+    private BigDecimal downTotalRefundNum;
+
+    private BigDecimal downTotalRefundAmt;
+
+    private Integer openDownRelState;
+
+    private String openDownRelStateStr;
+
+    private String issuerName;
+
+    private String welfareName;
+
+    private String welfareNo;
+
+    private BigDecimal upTotalLeaveInvoiceWelfareNum;
+
+    private BigDecimal upTotalLeaveInvoiceWelfareAmt;
+
+    private String fdPayType;
+
+    private String fdPayTypeStr;
+
+    private Integer warehouseAgrFlag;
+
+    private Integer pushStatus;
+
+    private String pushStatusStr;
+
+    private String vendorSiteName;
+
+    private String financeContractNo;
+
+    private String financeContractName;
+
+    private BigDecimal contractAmount;
+
+    private Date shouldPayDate;
+
     public void setPayAccountDay(final Integer payAccountDay) {
         this.payAccountDay = payAccountDay;
     }
