@@ -75,8 +75,7 @@ public class DycFscPayQueryPayBillListAbilityServiceImpl implements DycFscPayQue
                 }
                 if (fscComOrderListBO.getOrderState() != null && 1011 == fscComOrderListBO.getOrderState()) {
                     item.setOrderStateStr("付款成功待确认");
-                }
-                if (fscComOrderListBO.getOrderState() != null && 1008 == fscComOrderListBO.getOrderState()) {
+                } else if (fscComOrderListBO.getOrderState() != null && 1008 == fscComOrderListBO.getOrderState()) {
                     item.setOrderStateStr("付款成功");
                 } else {
                     item.setPayTime(null);
