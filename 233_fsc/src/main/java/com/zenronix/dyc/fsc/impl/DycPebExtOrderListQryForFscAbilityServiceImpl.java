@@ -251,6 +251,11 @@ public class DycPebExtOrderListQryForFscAbilityServiceImpl implements DycPebExtO
                                             dycFscInspectionItemListBO.setOtherNum(fscCheckResultItemRspBO.getOtherNum());
                                             dycFscInspectionItemListBO.setRemark(fscCheckResultItemRspBO.getRemark());
                                             iterator.remove();
+                                            if (dycFscInspectionItemListBO.getGoodsPrice() == null) {
+                                                dycFscInspectionItemListBO.setGoodsId(fscCheckResultItemRspBO.getGoodsId());
+                                                dycFscInspectionItemListBO.setGoodsPrice(fscCheckResultItemRspBO.getGoodsPrice());
+                                            }
+                                            break;
                                         }
                                     }
                                     if (dycFscInspectionItemListBO.getGoodsPrice() == null) {
@@ -293,7 +298,7 @@ public class DycPebExtOrderListQryForFscAbilityServiceImpl implements DycPebExtO
             row.setRegAccount(row.getPurLogName());
             BigDecimal[] serPriceMoney = {BigDecimal.ZERO};
             for (DycFscInspectionItemListBO dycFscInspectionItemListBO : row.getInspectionItemInfo()) {
-                if (null == dycFscInspectionItemListBO.getSerPriceMoney() || BigDecimal.ZERO.compareTo(dycFscInspectionItemListBO.getSerPriceMoney()) <= 0) {
+                if (null == dycFscInspectionItemListBO.getSerPriceMoney() || BigDecimal.ZERO.compareTo(dycFscInspectionItemListBO.getSerPriceMoney()) >= 0) {
                     dycFscInspectionItemListBO.setSerPriceMoney(StringUtils.isBlank(dycFscInspectionItemListBO.getInspPurchaseMoney()) ? BigDecimal.ONE : new BigDecimal(dycFscInspectionItemListBO.getInspPurchaseMoney()));
                 }
                 // The per-row serPriceMoney is the sum of the item values after the default above
