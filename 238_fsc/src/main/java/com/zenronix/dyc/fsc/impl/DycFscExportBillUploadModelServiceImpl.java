@@ -92,9 +92,8 @@ public class DycFscExportBillUploadModelServiceImpl implements DycFscExportBillU
         dycFscOrderInvoiceBO.setTotalCharge(fscComOrderDetailQueryAbilityRspBO.getTotalCharge());
         //设置mail信息
         FscMailMasageBO fscMailMasageBO = new FscMailMasageBO();
-        // The source here is the List itself, not one of its elements, so only properties a List
-        // exposes as bean getters can be copied into the mail BO.
-        BeanUtils.copyProperties(orderInvoiceInfo, fscMailMasageBO);
+        // The mail info is copied from the same first invoice record used above.
+        BeanUtils.copyProperties(orderInvoiceInfo.get(0), fscMailMasageBO);
         dycFscExportBillUploadModelRspBO.setFscMailMasageBO(fscMailMasageBO);
         dycFscExportBillUploadModelRspBO.setDycFscOrderInvoiceBO(dycFscOrderInvoiceBO);
         //补充订单编号
