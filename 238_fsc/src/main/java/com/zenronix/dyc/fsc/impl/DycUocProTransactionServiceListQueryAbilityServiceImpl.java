@@ -232,21 +232,13 @@ public class DycUocProTransactionServiceListQueryAbilityServiceImpl implements D
                         BigDecimal sallingPrice = new BigDecimal(dycFscInspectionItemListBO.getSellingPrice());
                         dycFscInspectionItemListBO.setSellingPrice(sallingPrice.setScale(string2Int(config.getFrontDight()), roundingMode).toPlainString());
                     }
-                    if (!StringUtils.isBlank(dycFscInspectionItemListBO.getSkuNo())) {
-                        BigDecimal skuNo = new BigDecimal(dycFscInspectionItemListBO.getSkuNo());
-                        dycFscInspectionItemListBO.setSkuNo(skuNo.setScale(string2Int(config.getFrontDight()), roundingMode).toPlainString());
-                    }
-                    if (!StringUtils.isBlank(dycFscInspectionItemListBO.getSupplierShopId())) {
-                        BigDecimal supplierShopId = new BigDecimal(dycFscInspectionItemListBO.getSupplierShopId());
-                        dycFscInspectionItemListBO.setSupplierShopId(supplierShopId.setScale(string2Int(config.getFrontDight()), roundingMode).toPlainString());
-                    }
 
                     //若fscComOrderDetailQueryAbilityRspBO不为空,说明此时是年单->成交服务费查询,需要计算一下服务费,按结算站点的配置的保留位数和取值方式取值
                     if (null != reqBO.getRelId() &&
                             (FscConstants.OrderFlow.YEAR_ORDER_SERVICE_FEE.equals(fscComOrderDetailQueryAbilityRspBO.getOrderFlow()) ||
                                     FscConstants.OrderFlow.YEAR_ACCEPT_SERVICE_FEE.equals(fscComOrderDetailQueryAbilityRspBO.getOrderFlow()))) {
                         //真分项服务费= 结算金额 * 成交分项服务费率,真合同服务费=SUM(真分项服务费)
-                        BigDecimal serviceFee = new BigDecimal(dycFscInspectionItemListBO.getInspSaleMoney()).multiply(new BigDecimal(fscComOrderDetailQueryAbilityRspBO.getServiceFeeRate()));
+                        BigDecimal serviceFee = new BigDecimal(dycFscInspectionItemListBO.getInspSaleMoney()).multiply(new BigDecimal(fscComOrderDetailQueryAbilityRspBO.getServiceFeeRate())).multiply(BigDecimal.valueOf(0.01));
                         serPriceMoney = serPriceMoney.add(serviceFee);
                         // This replaces the item fee rounded a few lines above with the unrounded
                         // computed fee.
@@ -289,6 +281,8 @@ public class DycUocProTransactionServiceListQueryAbilityServiceImpl implements D
         // Hutool parses the "yyyy-MM-dd HH:mm:ss" strings into Dates for the sale order query.
         dycFscUocSalOrderListQryReqBO.setCreateTimeStart(DateUtil.parse(firstDayStr));
         dycFscUocSalOrderListQryReqBO.setCreateTimeEnd(DateUtil.parse(lastDayStr));
+        dycFscUocSalOrderListQryReqBO.setPageNo(reqBO.getPageNo());
+        dycFscUocSalOrderListQryReqBO.setPageSize(reqBO.getPageSize());
         dycFscUocSalOrderListQryReqBO.setSupId(fscComOrderDetailQueryAbilityRspBO.getSupplierId().toString());
         dycFscUocSalOrderListQryReqBO.setSaleOrderNo(reqBO.getSaleVoucherNo());
         dycFscUocSalOrderListQryReqBO.setCreateOperName(reqBO.getPurPlaceOrderName());
