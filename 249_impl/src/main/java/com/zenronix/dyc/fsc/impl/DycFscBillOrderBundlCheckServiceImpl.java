@@ -99,7 +99,7 @@ public class DycFscBillOrderBundlCheckServiceImpl implements DycFscBillOrderBund
     public DycFscBillOrderBundlCheckRspBO dealBundlCheck(DycFscBillOrderBundlCheckReqBO reqBO) {
         // A single order always bundles: it returns before val, so makeType, receiveType and the
         // order-centre query are all skipped for it.
-        if (reqBO.getRelOrderList().size() == 1){
+        if (reqBO.getRelOrderList() != null && reqBO.getRelOrderList().size() == 1){
             DycFscBillOrderBundlCheckRspBO dycFscBillOrderBundlCheckRspBO = new DycFscBillOrderBundlCheckRspBO();
             dycFscBillOrderBundlCheckRspBO.setBundlFlag(BUND);
             return dycFscBillOrderBundlCheckRspBO;
@@ -281,8 +281,11 @@ public class DycFscBillOrderBundlCheckServiceImpl implements DycFscBillOrderBund
                         if(!dycrelOrderBO.getPayNodeRule().equals(longDycRelOrderBoEntry.getValue().getPayNodeRule())){
                             acceptIdMap.put(longDycRelOrderBoEntry.getKey(),"订单账期起算特定业务节点不一致，不允许一起开票");
                             continue;
-                        } else if (null == dycrelOrderBO.getPayAccountDay() || null == longDycRelOrderBoEntry.getValue().getPayAccountDay()) {
+                        } else if (null == dycrelOrderBO.getPayNodeAccountDays() || null == longDycRelOrderBoEntry.getValue().getPayNodeAccountDays()) {
                             throw new ZTBusinessException("订单账期天数为空");
+                        } else if (!dycrelOrderBO.getPayNodeAccountDays().equals(longDycRelOrderBoEntry.getValue().getPayNodeAccountDays())) {
+                            acceptIdMap.put(longDycRelOrderBoEntry.getKey(),"订单账期天数不一致，不允许一起开票");
+                            continue;
                         }
                     } else if(FscConstants.MerchantPayRule.MERCHANT_PAY_RULE_SPECIFY.equals(dycrelOrderBO.getPayRule())){
                         //账期支付结算规则为指定账期日的时候，账期日结算规则要一致
