@@ -111,7 +111,8 @@ public class DycFscInvoiceForOrderExcelExportServiceImpl implements DycFscInvoic
             urlConnection.disconnect();
             is.close();
         } catch (Exception e) {
-            log.info(e.getMessage());
+            log.error("导出开票上传详情模板失败:{}", e.getMessage(), e);
+            throw new RuntimeException("导出开票上传详情模板失败:" + e.getMessage(), e);
         } finally {
             if (urlConnection != null) {
                 urlConnection.disconnect();
