@@ -708,6 +708,14 @@ class FinanceBalanceAccountJobsTest extends FinanceJobsBase {
     }
 
     @Test
+    void legalOrgInfoOfAnOrgWithoutTheVirtualFlagIsNoLegalPerson() throws Exception {
+        long orgId = id();
+        legalOrgAnswer(org(orgId, "1-" + ZHIDI_SBU + "-" + orgId, "{}", null), "13900000000");
+        assertEquals("否", ok(FSC + "qryMemLegalOrgInfo", user(id(), id())).getString("isLegalPersonStr"));
+        assertEquals("否", ok(FSC + "qryUserLegalOrgInfo", user(id(), id())).getString("isLegalPersonStr"));
+    }
+
+    @Test
     void aFailedAnswerOfTheCentreIsRefusedWithItsDescription() throws Exception {
         when(balanceList.qryBalanceList(any())).thenReturn(failed(new FscComBalanceListQueryAbilityRspBO(), "余额查询失败"));
         refused(FSC + "qryBalanceList", user(id(), id()), "余额查询失败");

@@ -145,9 +145,9 @@ public class DycFscQryMemLegalOrgInfoAbilityServiceImpl implements DycFscQryMemL
                  */
                 Integer isVirtual = legalOrgInfo.getIsVirtual(); //0：否（非虚拟用户），1：是（虚拟用户）
                 rspBO.setIsLegalPerson(isVirtual);
-                // Unboxing a null isVirtual here throws NullPointerException. Only the value 0
-                // gives 否; any other non-null value, not just 1, gives 是.
-                if(isVirtual==0){
+                // A null isVirtual is treated like the value 0 and gives 否; any other non-null
+                // value, not just 1, gives 是.
+                if(isVirtual==null||isVirtual==0){
                     rspBO.setIsLegalPersonStr("否");
                 }else {
                     rspBO.setIsLegalPersonStr("是");

@@ -160,9 +160,8 @@ public class DycFscQryMemLegalOrgInfoAbilityServiceImpl implements DycFscQryMemL
         rspBO.setIsTransactorStr("是");
         Integer isVirtual = legalOrgInfo.getIsVirtual();
         rspBO.setIsLegalPerson(isVirtual);
-        // Unboxing throws a NullPointerException when isVirtual is null; any value other than 0 is
-        // shown as 是.
-        if (isVirtual == 0) {
+        // A null isVirtual is shown like 0, as 否; any other value is shown as 是.
+        if (isVirtual == null || isVirtual == 0) {
             rspBO.setIsLegalPersonStr("否");
         } else {
             rspBO.setIsLegalPersonStr("是");

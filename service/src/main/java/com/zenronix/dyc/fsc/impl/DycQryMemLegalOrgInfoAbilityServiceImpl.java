@@ -70,7 +70,7 @@ public class DycQryMemLegalOrgInfoAbilityServiceImpl implements DycQryMemLegalOr
         Integer isVirtual = legalOrgInfo.getIsVirtual();
         rspBO.setIsLegalPerson(isVirtual);
         //是否法人单位描述
-        if (isVirtual == 0) {
+        if (isVirtual == null || isVirtual == 0) {
             rspBO.setIsLegalPersonStr("否");
         } else {
             rspBO.setIsLegalPersonStr("是");
