@@ -241,6 +241,7 @@ public class DycPebExtOrderListQryForFscAbilityServiceImpl implements DycPebExtO
                                             dycFscInspectionItemListBO.setOtherNum(fscCheckResultItemRspBO.getOtherNum());
                                             dycFscInspectionItemListBO.setRemark(fscCheckResultItemRspBO.getRemark());
                                             iterator.remove();
+                                            break;
                                         }
                                     }
                                 }
@@ -276,7 +277,7 @@ public class DycPebExtOrderListQryForFscAbilityServiceImpl implements DycPebExtO
                 // A one-element array so the running sum can be updated inside the inner loop.
                 BigDecimal[] serPriceMoney = new BigDecimal[]{BigDecimal.ZERO};
                 for (DycFscInspectionItemListBO dycFscInspectionItemListBO : row.getInspectionItemInfo()) {
-                    if (null == dycFscInspectionItemListBO.getSerPriceMoney() || BigDecimal.ZERO.compareTo(dycFscInspectionItemListBO.getSerPriceMoney()) <= 0) {
+                    if (null == dycFscInspectionItemListBO.getSerPriceMoney() || BigDecimal.ZERO.compareTo(dycFscInspectionItemListBO.getSerPriceMoney()) >= 0) {
                         dycFscInspectionItemListBO.setSerPriceMoney(StringUtils.isBlank(dycFscInspectionItemListBO.getInspPurchaseMoney()) ? BigDecimal.ONE : new BigDecimal(dycFscInspectionItemListBO.getInspPurchaseMoney()));
                     }
                     // Sums the item values after any replacement above. The raw inspPurchaseMoney

@@ -518,11 +518,10 @@ public class DycPebExtOrderListQryForFscAbilityServiceImpl implements DycPebExtO
                                     FscCheckResultItemRspBO fscCheckResultItemRspBO = iterator.next();
                                     // A check-result entry matches an item only when its num
                                     // equals the item's inspection count by numeric value, so 2
-                                    // and 2.00 are equal. Every matching entry is removed from the
-                                    // shared per-sku list. A later item with the same sku and
-                                    // count therefore cannot reuse an entry, and if several
-                                    // entries match one item, the last one's otherNum and remark
-                                    // are kept.
+                                    // and 2.00 are equal. The first matching entry is removed from
+                                    // the shared per-sku list, so a later item with the same sku
+                                    // and count takes the next matching entry and cannot reuse
+                                    // this one.
                                     if (null != fscCheckResultItemRspBO.getNum() &&
                                             fscCheckResultItemRspBO.getNum()
                                                     .compareTo(new BigDecimal(dycFscInspectionItemListBO.getInspectionCount())) == 0) {
@@ -530,6 +529,7 @@ public class DycPebExtOrderListQryForFscAbilityServiceImpl implements DycPebExtO
                                         dycFscInspectionItemListBO.setRemark(fscCheckResultItemRspBO.getRemark());
                                         // 移除后不会再参与匹配
                                         iterator.remove();
+                                        break;
                                     }
                                 }
                             }
@@ -715,7 +715,7 @@ public class DycPebExtOrderListQryForFscAbilityServiceImpl implements DycPebExtO
 
                 //服务支持费(购方金额) 默认不为空
                 if (null == dycFscInspectionItemListBO.getSerPriceMoney() ||
-                        BigDecimal.ZERO.compareTo(dycFscInspectionItemListBO.getSerPriceMoney()) <= 0) {
+                        BigDecimal.ZERO.compareTo(dycFscInspectionItemListBO.getSerPriceMoney()) >= 0) {
                     dycFscInspectionItemListBO.setSerPriceMoney(StringUtils.isBlank(dycFscInspectionItemListBO.getInspPurchaseMoney()) ?
                             BigDecimal.ONE : new BigDecimal(dycFscInspectionItemListBO.getInspPurchaseMoney()));
                 }
@@ -882,7 +882,7 @@ public class DycPebExtOrderListQryForFscAbilityServiceImpl implements DycPebExtO
             }
 
             //全电订单交易模式为中文
-            if (row.getOrderType() != null && (row.getOrderType() == 4 || row.getOrderType() == 5)) {
+            if (row.getOrderType() != null && (row.getOrderType() == 4 || row.getOrderType() == 5) && row.getTradeMode() != null) {
                 if (row.getTradeMode() == 1) {
                     row.setTradeModeStr("自营模式");
                 } else if (row.getTradeMode() == 2) {
@@ -1548,6 +1548,7 @@ public class DycPebExtOrderListQryForFscAbilityServiceImpl implements DycPebExtO
                                         dycFscInspectionItemListBO.setRemark(fscCheckResultItemRspBO.getRemark());
                                         // 移除后不会再参与匹配
                                         iterator.remove();
+                                        break;
                                     }
                                 }
                             }
@@ -1650,7 +1651,7 @@ public class DycPebExtOrderListQryForFscAbilityServiceImpl implements DycPebExtO
 
                 //服务支持费(购方金额) 默认不为空
                 if (null == dycFscInspectionItemListBO.getSerPriceMoney() ||
-                        BigDecimal.ZERO.compareTo(dycFscInspectionItemListBO.getSerPriceMoney()) <= 0) {
+                        BigDecimal.ZERO.compareTo(dycFscInspectionItemListBO.getSerPriceMoney()) >= 0) {
                     dycFscInspectionItemListBO.setSerPriceMoney(StringUtils.isBlank(dycFscInspectionItemListBO.getInspPurchaseMoney()) ?
                             BigDecimal.ONE : new BigDecimal(dycFscInspectionItemListBO.getInspPurchaseMoney()));
                 }

@@ -321,6 +321,7 @@ public class DycPebExtOrderListQryForFscNewAbilityServiceImpl implements DycPebE
                                         dycFscInspectionItemListBO.setRemark(fscCheckResultItemRspBO.getRemark());
                                         //移除已匹配项
                                         iterator.remove();
+                                        break;
                                     }
                                 }
                             }
@@ -350,7 +351,7 @@ public class DycPebExtOrderListQryForFscNewAbilityServiceImpl implements DycPebE
             row.setRegAccount(row.getPurLogName());
             BigDecimal[] serPriceMoney = new BigDecimal[]{BigDecimal.ZERO};
             for (DycFscInspectionItemListBO dycFscInspectionItemListBO : row.getInspectionItemInfo()) {
-                if (null == dycFscInspectionItemListBO.getSerPriceMoney() || BigDecimal.ZERO.compareTo(dycFscInspectionItemListBO.getSerPriceMoney()) <= 0) {
+                if (null == dycFscInspectionItemListBO.getSerPriceMoney() || BigDecimal.ZERO.compareTo(dycFscInspectionItemListBO.getSerPriceMoney()) >= 0) {
                     dycFscInspectionItemListBO.setSerPriceMoney(StringUtils.isBlank(dycFscInspectionItemListBO.getInspPurchaseMoney()) ? BigDecimal.ONE : new BigDecimal(dycFscInspectionItemListBO.getInspPurchaseMoney()));
                 }
                 serPriceMoney[0] = dycFscInspectionItemListBO.getSerPriceMoney().add(serPriceMoney[0]);

@@ -260,6 +260,7 @@ public class DycPebExtOrderListQryForFscNewAbilityServiceImpl implements DycPebE
                                         dycFscInspectionItemListBO.setOtherNum(fscCheckResultItemRspBO.getOtherNum());
                                         dycFscInspectionItemListBO.setRemark(fscCheckResultItemRspBO.getRemark());
                                         iterator.remove();
+                                        break;
                                     }
                                 }
 
@@ -299,7 +300,7 @@ public class DycPebExtOrderListQryForFscNewAbilityServiceImpl implements DycPebE
             row.setRegAccount(row.getPurLogName());
             BigDecimal[] serPriceMoney = {BigDecimal.ZERO};
             for (DycFscInspectionItemListBO dycFscInspectionItemListBO : row.getInspectionItemInfo()) {
-                if (null == dycFscInspectionItemListBO.getSerPriceMoney() || BigDecimal.ZERO.compareTo(dycFscInspectionItemListBO.getSerPriceMoney()) <= 0) {
+                if (null == dycFscInspectionItemListBO.getSerPriceMoney() || BigDecimal.ZERO.compareTo(dycFscInspectionItemListBO.getSerPriceMoney()) >= 0) {
                     dycFscInspectionItemListBO.setSerPriceMoney(StringUtils.isBlank(dycFscInspectionItemListBO.getInspPurchaseMoney()) ? BigDecimal.ONE : new BigDecimal(dycFscInspectionItemListBO.getInspPurchaseMoney()));
                 }
                 serPriceMoney[0] = dycFscInspectionItemListBO.getSerPriceMoney().add(serPriceMoney[0]);
