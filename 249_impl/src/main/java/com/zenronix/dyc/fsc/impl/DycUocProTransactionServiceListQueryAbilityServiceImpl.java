@@ -194,9 +194,9 @@ public class DycUocProTransactionServiceListQueryAbilityServiceImpl implements D
                     // and throws NumberFormatException.
                     if(null!=reqBO.getRelId() && (FscConstants.OrderFlow.YEAR_ORDER_SERVICE_FEE.equals(fscComOrderDetailQueryAbilityRspBO.getOrderFlow()) ||
                            FscConstants.OrderFlow.YEAR_ACCEPT_SERVICE_FEE.equals(fscComOrderDetailQueryAbilityRspBO.getOrderFlow()))){
-                        // The rate is applied as stored, with no 0.01 factor. A sale amount of 100
-                        // with rate "0.05" gives a fee of 5.00.
-                        BigDecimal serviceFee = new BigDecimal(dycFscInspectionItemListBO.getInspSaleMoney()).multiply(new BigDecimal(fscComOrderDetailQueryAbilityRspBO.getServiceFeeRate()));
+                        // The rate is read as a percentage. A sale amount of 100 with rate "5"
+                        // gives a fee of 5.00.
+                        BigDecimal serviceFee = new BigDecimal(dycFscInspectionItemListBO.getInspSaleMoney()).multiply(new BigDecimal(fscComOrderDetailQueryAbilityRspBO.getServiceFeeRate())).multiply(BigDecimal.valueOf(0.01));
                         serPriceMoney = serPriceMoney.add(serviceFee);
                         dycFscInspectionItemListBO.setSerPriceMoney(serviceFee);
                     }
@@ -240,9 +240,11 @@ public class DycUocProTransactionServiceListQueryAbilityServiceImpl implements D
         dycFscUocSalOrderListQryReqBO.setCreateOperName(reqBO.getPurPlaceOrderName());
         dycFscUocSalOrderListQryReqBO.setReceiveOperName(reqBO.getReceiverName());
         //销售单供应商单位编码
-        dycFscUocSalOrderListQryReqBO.setSupNo((reqBO.getSupNo().toString()));
+        dycFscUocSalOrderListQryReqBO.setSupNo(Convert.toStr(reqBO.getSupNo()));
         //销售单采购单位编码
-        dycFscUocSalOrderListQryReqBO.setPurOrgId(Long.parseLong(reqBO.getPurNo()));
+        if(StringUtils.isNotBlank(reqBO.getPurNo())){
+            dycFscUocSalOrderListQryReqBO.setPurOrgId(Long.parseLong(reqBO.getPurNo()));
+        }
         DycFscUocSalOrderListQryRspBO yearSaleOrderFeeList = getYearSaleOrderFeeList(dycFscUocSalOrderListQryReqBO);
         // The rounding mode is worked out from the config, but the fees built in this method are
         // not rounded with it.
@@ -316,8 +318,9 @@ public class DycUocProTransactionServiceListQueryAbilityServiceImpl implements D
             relInfo.add(reqBO.getRelState()+","+reqBO.getRelType());
             dycUocProTransactionListQueryReqBO.setRelInfoList(relInfo);
         }
-        // Order time bounds must use the yyyy-MM-dd HH:mm:ss format. A value that does not parse
-        // is logged, and the query then runs without that bound.
+        // Order time bounds must use the yyyy-MM-dd HH:mm:ss format. A start time that does not
+        // parse stops the query; an end time that does not parse is logged, and the query then
+        // runs without that bound.
         DateFormat df = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss");
         dycUocProTransactionListQueryReqBO.setSaleOrderNo(reqBO.getSaleVoucherNo());
         dycUocProTransactionListQueryReqBO.setCreateOperName(reqBO.getPurPlaceOrderName());
@@ -327,7 +330,8 @@ public class DycUocProTransactionServiceListQueryAbilityServiceImpl implements D
             try{
                 dycUocProTransactionListQueryReqBO.setCreateTimeStart(df.parse(reqBO.getOrderCreateTimeEff()));
             }catch (ParseException e){
-                log.error("日期解析异常",e.getMessage());
+                log.error("日期解析异常",e);
+                throw new ZTBusinessException("日期解析异常");
             }
 
         }
