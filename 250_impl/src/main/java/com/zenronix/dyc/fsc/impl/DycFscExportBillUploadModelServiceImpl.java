@@ -72,6 +72,9 @@ public class DycFscExportBillUploadModelServiceImpl implements DycFscExportBillU
         // copied from the request.
         fscComOrderDetailQueryAbilityReqBO.setOrderId(reqBO.getFscOrderId());
         FscComOrderDetailQueryAbilityRspBO fscComOrderDetailQueryAbilityRspBO = fscComOrderDetailQueryAbilityService.qryOrderDetail(fscComOrderDetailQueryAbilityReqBO);
+        if (!"0000".equals(fscComOrderDetailQueryAbilityRspBO.getRespCode())) {
+            throw new ZTBusinessException(fscComOrderDetailQueryAbilityRspBO.getRespDesc());
+        }
         List<OrderInvoiceBO> orderInvoiceInfo = fscComOrderDetailQueryAbilityRspBO.getOrderInvoiceInfo();
         // 结算详情
         DycFscOrderInvoiceBO dycFscOrderInvoiceBO = new DycFscOrderInvoiceBO();

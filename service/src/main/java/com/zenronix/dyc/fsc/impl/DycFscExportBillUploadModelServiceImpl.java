@@ -88,6 +88,9 @@ public class DycFscExportBillUploadModelServiceImpl implements DycFscExportBillU
         // overrides any orderId that the JSON copy brought over from the request.
         fscComOrderDetailQueryAbilityReqBO.setOrderId(bo.getFscOrderId());
         FscComOrderDetailQueryAbilityRspBO fscComOrderDetailQueryAbilityRspBO = fscComOrderDetailQueryAbilityService.qryOrderDetail(fscComOrderDetailQueryAbilityReqBO);
+        if (!"0000".equals(fscComOrderDetailQueryAbilityRspBO.getRespCode())) {
+            throw new ZTBusinessException(fscComOrderDetailQueryAbilityRspBO.getRespDesc());
+        }
         //组装发票信息
         List<OrderInvoiceBO> orderInvoiceInfo = fscComOrderDetailQueryAbilityRspBO.getOrderInvoiceInfo();
         DycFscOrderInvoiceBO dycFscOrderInvoiceBO = new DycFscOrderInvoiceBO();

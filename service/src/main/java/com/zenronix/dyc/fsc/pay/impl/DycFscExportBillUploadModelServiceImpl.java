@@ -80,6 +80,9 @@ public class DycFscExportBillUploadModelServiceImpl implements DycFscExportBillU
         // explicitly after the JSON copy.
         fscComOrderDetailQueryAbilityReqBO.setOrderId(reqBO.getFscOrderId());
         FscComOrderDetailQueryAbilityRspBO fscComOrderDetailQueryAbilityRspBO = fscComOrderDetailQueryAbilityService.qryOrderDetail(fscComOrderDetailQueryAbilityReqBO);
+        if (!"0000".equals(fscComOrderDetailQueryAbilityRspBO.getRespCode())) {
+            throw new ZTBusinessException(fscComOrderDetailQueryAbilityRspBO.getRespDesc());
+        }
         List<OrderInvoiceBO> orderInvoiceInfo = fscComOrderDetailQueryAbilityRspBO.getOrderInvoiceInfo();
         //采购发票信息接口模型
         DycFscOrderInvoiceBO dycFscOrderInvoiceBO = new DycFscOrderInvoiceBO();
