@@ -63,11 +63,12 @@ public class DycFscInvoiceForOrderExcelExportServiceImpl implements DycFscInvoic
         String urlLocation = ((CfcImportTemplateBO) cfcQryImportTemplateListAbilityRspBO.getRows().get(0)).getImportTemplateUrl();
         InputStream is = null;
         HttpURLConnection urlConnection = null;
+        XSSFWorkbook workbook = null;
         try {
             URL url = new URL(urlLocation);
             urlConnection = (HttpURLConnection) url.openConnection();//打开链接
             is = urlConnection.getInputStream();//输入流
-            XSSFWorkbook workbook = new XSSFWorkbook(is);//读取模板
+            workbook = new XSSFWorkbook(is);//读取模板
             // The template is fetched and sent even when neither block below runs; the user then
             // gets the unfilled template.
             if (!Objects.isNull(dycFscExportBillUploadModelRspBO.getDycFscOrderInvoiceBO())) {
@@ -101,11 +102,19 @@ public class DycFscInvoiceForOrderExcelExportServiceImpl implements DycFscInvoic
             urlConnection.disconnect();
             is.close();
         } catch (Exception e) {
-            log.info(e.getMessage());
+            log.error(e.getMessage(), e);
+            throw new RuntimeException(e);
         } finally {
             //断开链接并关闭输入流
             if (urlConnection != null) {
                 urlConnection.disconnect();
+            }
+            try {
+                if (workbook != null) {
+                    workbook.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
             }
             try {
                 if (is != null) {
