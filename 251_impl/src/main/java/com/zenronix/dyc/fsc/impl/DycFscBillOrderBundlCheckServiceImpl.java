@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -66,7 +67,7 @@ public class DycFscBillOrderBundlCheckServiceImpl implements DycFscBillOrderBund
     public DycFscBillOrderBundlCheckRspBO dealBundlCheck(DycFscBillOrderBundlCheckReqBO reqBO) {
 
         // 单据只有一个不做校验
-        if(reqBO.getRelOrderList().size() == 1){
+        if(reqBO.getRelOrderList() != null && reqBO.getRelOrderList().size() == 1){
             // A request with exactly one order is returned as bundlable straight away, before val
             // runs and before the order centre is queried.
             DycFscBillOrderBundlCheckRspBO dycFscBillOrderBundlCheckRspBO = new DycFscBillOrderBundlCheckRspBO();
@@ -201,7 +202,7 @@ public class DycFscBillOrderBundlCheckServiceImpl implements DycFscBillOrderBund
         for (Map.Entry<Long, DycrelOrderBO> longDycRelOrderBoEntry : longDycRelOrderBOMap.entrySet()) {
 
             // 订单付款方式不一致
-            if(!dycrelOrderBO.getPayType().equals(longDycRelOrderBoEntry.getValue().getPayType())){
+            if(!Objects.equals(dycrelOrderBO.getPayType(), longDycRelOrderBoEntry.getValue().getPayType())){
 
                 throw new ZTBusinessException("订单付款方式不一致，不允许一起开票");
             }
