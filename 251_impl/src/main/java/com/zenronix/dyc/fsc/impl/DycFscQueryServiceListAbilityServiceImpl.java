@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
@@ -93,8 +94,8 @@ public class DycFscQueryServiceListAbilityServiceImpl implements DycFscQueryServ
                         // A null relation list throws here; blank relation ids are skipped.
                         for(UocProFscRelInfoBo bo1:fscRelInfoBos){
                             if (StringUtils.isNotBlank(bo1.getRelId())) {
-                                // The same order object is shared by every fsc order it relates
-                                // to, so later edits to it show under each of them.
+                                // Each fsc order it relates to gets its own copy of the order
+                                // object, so later edits to one do not show under the others.
                                 List<DycFscOrderInfoBO> temp = orderInfo.get(Long.parseLong(bo1.getRelId()));
                                 if (CollectionUtils.isEmpty(temp)) {
                                     temp = new ArrayList<>();
@@ -102,7 +103,9 @@ public class DycFscQueryServiceListAbilityServiceImpl implements DycFscQueryServ
                                     // number.
                                     orderInfo.put(Long.parseLong(bo1.getRelId()), temp);
                                 }
-                                temp.add(dycFscOrderInfoBO);
+                                DycFscOrderInfoBO orderInfoCopy = new DycFscOrderInfoBO();
+                                BeanUtils.copyProperties(dycFscOrderInfoBO, orderInfoCopy);
+                                temp.add(orderInfoCopy);
                             }
                         }
                     }
@@ -113,9 +116,8 @@ public class DycFscQueryServiceListAbilityServiceImpl implements DycFscQueryServ
                 }
             }
             // Each order takes its service price from its parent row's map keyed by order id; when
-            // that map is null, the price copied from the lookup is kept. Because order objects
-            // are shared, an order under several rows ends with the price from the last row
-            // visited.
+            // that map is null, the price copied from the lookup is kept. Each row holds its own
+            // copy of an order, so an order under several rows keeps each row's own price.
             dycFscQueryServiceListAbilityRspBO.getRows().forEach(dycFscQueryServiceListAbilityRspBoModel -> {
                 if(!CollectionUtils.isEmpty(dycFscQueryServiceListAbilityRspBoModel.getOrderInfo())){
                     dycFscQueryServiceListAbilityRspBoModel.getOrderInfo().forEach(
