@@ -165,9 +165,11 @@ public class DycFscBillOrderBundlCheckServiceImpl implements DycFscBillOrderBund
             if (!"0000".equals(saleDetailsRspBO.getRespCode())) {
                 throw new ZTBusinessException(saleDetailsRspBO.getRespDesc());
             }
-            // An empty row list, or a first row with no child orders, fails with an index
-            // exception at the next line. This path has no explicit empty check, unlike the
-            // inspection path.
+            // An empty row list, or a first row with no child orders, is rejected with a business
+            // error, like the inspection path.
+            if (CollectionUtils.isEmpty(saleDetailsRspBO.getRows()) || CollectionUtils.isEmpty(saleDetailsRspBO.getRows().get(0).getChildOrderList())) {
+                throw new ZTBusinessException("查询订单中心返回销售单列表为空");
+            }
             longDycRelOrderBoMap = assembleOrderMap(saleDetailsRspBO.getRows(),reqBO);
             purNo = saleDetailsRspBO.getRows().get(0).getChildOrderList().get(0).getPurNo();
         }

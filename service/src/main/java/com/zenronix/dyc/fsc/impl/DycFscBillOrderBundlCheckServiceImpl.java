@@ -339,7 +339,7 @@ public class DycFscBillOrderBundlCheckServiceImpl implements DycFscBillOrderBund
         // next order. A missing field in a rule that both sides need fails the whole call rather
         // than being recorded.
         for (Map.Entry<Long, DycrelOrderBO> longDycRelOrderBoEntry : longDycRelOrderBOMap.entrySet()) {
-            if (!dycrelOrderBO.getPayType().equals(longDycRelOrderBoEntry.getValue().getPayType())) {
+            if (!Objects.equals(dycrelOrderBO.getPayType(), longDycRelOrderBoEntry.getValue().getPayType())) {
                 acceptIdMap.put(longDycRelOrderBoEntry.getKey(), "订单付款方式不一致，不允许一起开票");
                 continue;
             }

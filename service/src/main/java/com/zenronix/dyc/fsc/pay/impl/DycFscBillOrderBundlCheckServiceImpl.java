@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import org.slf4j.Logger;
@@ -78,8 +79,8 @@ public class DycFscBillOrderBundlCheckServiceImpl implements DycFscBillOrderBund
 
 		// A one-element list is accepted as bundlable before val runs, so makeType and receiveType
 		// are not checked on this path and the response carries no pay-rule lists. A null
-		// relOrderList throws a NullPointerException here, before val can report it as empty.
-		if (reqBO.getRelOrderList().size() == 1) {
+		// relOrderList goes on to val, which reports it as empty.
+		if (reqBO.getRelOrderList() != null && reqBO.getRelOrderList().size() == 1) {
 			// 若为单个合并开票，即relOrderList中的数组为1的话，无需调用订单中心信息
 			DycFscBillOrderBundlCheckRspBO dycFscBillOrderBundlCheckRspBO = new DycFscBillOrderBundlCheckRspBO();
 			dycFscBillOrderBundlCheckRspBO.setBundlFlag(BUND);
@@ -229,7 +230,7 @@ public class DycFscBillOrderBundlCheckServiceImpl implements DycFscBillOrderBund
 		for (Map.Entry<Long, DycrelOrderBO> longDycRelOrderBoEntry : longDycRelOrderBOMap.entrySet()) {
 
 			// 验收单的付款方式是否相同
-			if (!dycrelOrderBO.getPayType().equals(longDycRelOrderBoEntry.getValue().getPayType())) {
+			if (!Objects.equals(dycrelOrderBO.getPayType(), longDycRelOrderBoEntry.getValue().getPayType())) {
 				acceptIdMap.put(longDycRelOrderBoEntry.getKey(),"订单付款方式不一致，不允许一起开票");
 				continue;
 			}
