@@ -68,9 +68,8 @@ public class DycFscBillOrderInvoiceItemListQueryAbilityServiceImpl implements Dy
             SearchCommodityManageAbilityReqBo commodityManageAbilityReqBo = new SearchCommodityManageAbilityReqBo();
             commodityManageAbilityReqBo.setSkuList(skuIds);
             commodityManageAbilityReqBo.setPageNo(1);
-            // Only the first 10 commodities come back, so with more than 10 distinct SKUs some
-            // rows are left without a supplier shop id.
-            commodityManageAbilityReqBo.setPageSize(10);
+            // The page is sized to hold every distinct SKU, so all rows can get a supplier shop id.
+            commodityManageAbilityReqBo.setPageSize(Math.max(skuIds.size(), 10));
             SearchCommodityManageAbilityRspBo commodityManageAbilityRspBo = searchCommodityManageAbilityService.searchCommodity(commodityManageAbilityReqBo);
             if (!"0000".equals(commodityManageAbilityRspBo.getRespCode())) {
                 throw new ZTBusinessException(commodityManageAbilityRspBo.getRespDesc());
