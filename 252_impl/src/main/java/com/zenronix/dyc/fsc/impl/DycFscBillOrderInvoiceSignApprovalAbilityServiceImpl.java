@@ -55,8 +55,8 @@ public class DycFscBillOrderInvoiceSignApprovalAbilityServiceImpl implements Dyc
         try {
 
 
-             // Any exception from the call, and the failure thrown just below, is caught by the
-             // outer handler and rethrown with the same prefix.
+             // Business exceptions, including the failure thrown just below, pass through as they
+             // are; any other exception from the call is rethrown with the same prefix.
              FscBillOrderInvoiceSignApprovalAbilityRspBO fscBillOrderInvoiceSignApprovalAbilityRspBO = fscBillOrderInvoiceSignApprovalAbilityService.dealOrderInvoiceSignApproval(fscBillOrderInvoiceSignApprovalAbilityReqBO);
             // Only "0000" counts as success. A null code also fails, since the literal is compared
             // first.
@@ -65,8 +65,11 @@ public class DycFscBillOrderInvoiceSignApprovalAbilityServiceImpl implements Dyc
             }
             return JSON.parseObject(JSON.toJSONString(fscBillOrderInvoiceSignApprovalAbilityRspBO), DycFscBillOrderInvoiceSignApprovalAbilityRspBO.class);
         }
+        catch (ZTBusinessException e) {
+            throw e;
+        }
         catch (Exception e) {
-            // For a failure code thrown above, the message ends up with the prefix twice.
+            // Other exceptions are rethrown with the prefix.
             throw new ZTBusinessException("采购结算单审批异常："+e.getMessage());
         }
     }
