@@ -161,9 +161,9 @@ public class DycFscComOrderListQueryAbilityServiceImpl implements DycFscComOrder
                     bo.setInvoiceCode(null);
                 }
                 if(bo.getOrderType()!=null){
-                    if(bo.getOrderType()==4||bo.getOrderType()==5){
-                        // tradeMode is unboxed here, so a null value on an order of type 4 or 5
-                        // throws NullPointerException; other modes leave tradeModeStr unset.
+                    if((bo.getOrderType()==4||bo.getOrderType()==5)&&bo.getTradeMode()!=null){
+                        // A null tradeMode on an order of type 4 or 5 is skipped; other modes
+                        // leave tradeModeStr unset.
                         if(bo.getTradeMode()==1){
                             bo.setTradeModeStr("自营模式");
                         }else if(bo.getTradeMode()==2){

@@ -446,6 +446,7 @@ public class DycPebExtRefundOrderListQryForFscAbilityServiceImpl implements DycP
                                         dycFscInspectionItemListBO.setOtherNum(fscCheckResultItemRspBO.getOtherNum());
                                         dycFscInspectionItemListBO.setRemark(fscCheckResultItemRspBO.getRemark());
                                         iterator.remove();
+                                        break;
                                     }
                                 }
                             }
@@ -568,9 +569,9 @@ public class DycPebExtRefundOrderListQryForFscAbilityServiceImpl implements DycP
             BigDecimal inspPurchaseMoneyTotal = BigDecimal.ZERO;
             BigDecimal inspSaleMoneyTotal = BigDecimal.ZERO;
             for (DycFscInspectionItemListBO dycFscInspectionItemListBO : row.getInspectionItemInfo()) {
-                // A serPriceMoney of zero or more is replaced by the purchase money, or 1 when
-                // that is blank. Only negative values are kept.
-                if (null == dycFscInspectionItemListBO.getSerPriceMoney() || BigDecimal.ZERO.compareTo(dycFscInspectionItemListBO.getSerPriceMoney()) <= 0) {
+                // A missing serPriceMoney, or one of zero or less, is replaced by the purchase money,
+                // or 1 when that is blank. Only positive values are kept.
+                if (null == dycFscInspectionItemListBO.getSerPriceMoney() || BigDecimal.ZERO.compareTo(dycFscInspectionItemListBO.getSerPriceMoney()) >= 0) {
                     dycFscInspectionItemListBO.setSerPriceMoney(StringUtils.isBlank(dycFscInspectionItemListBO.getInspPurchaseMoney()) ? BigDecimal.ONE : new BigDecimal(dycFscInspectionItemListBO.getInspPurchaseMoney()));
                 }
                 serPriceMoney[0] = dycFscInspectionItemListBO.getSerPriceMoney().add(serPriceMoney[0]);
@@ -687,9 +688,8 @@ public class DycPebExtRefundOrderListQryForFscAbilityServiceImpl implements DycP
             if (row.getSaleMoneyIntegral() != null) {
                 row.setSaleMoneyIntegral(row.getSaleMoneyIntegral().setScale(2,BigDecimal.ROUND_HALF_UP));
             }
-            if (row.getOrderType() != null && (row.getOrderType() == 4 || row.getOrderType() == 5)) {
-                // tradeMode is unboxed, so a null tradeMode on type 4 or 5 orders throws
-                // NullPointerException.
+            if (row.getOrderType() != null && (row.getOrderType() == 4 || row.getOrderType() == 5) && row.getTradeMode() != null) {
+                // A type 4 or 5 order without a tradeMode is left without tradeModeStr.
                 if (row.getTradeMode() == 1) {
                     row.setTradeModeStr("自营模式");
                 } else if (row.getTradeMode() == 2) {
