@@ -557,6 +557,18 @@ class FinanceInvoiceJobsTest extends FinanceJobsBase {
     }
 
     @Test
+    void invoiceForOrderExportAnswersAnErrorWhenTheTemplateCannotBeFilled() throws Exception {
+        long fscOrderId = id();
+        billModelAndTemplate(fscOrderId);
+        // a template without the invoice sheet
+        storedTemplate(id(), template(1, 2));
+
+        org.springframework.test.web.servlet.MvcResult result = call(FSC + "exportInvoiceForOrderExcel", user(id()).fluentPut("fscOrderId", fscOrderId));
+
+        assertEquals(400, result.getResponse().getStatus());
+    }
+
+    @Test
     void supplierReconciliationExportUrlAsksTheSuppliersOrdersOfTheRelationAndStoresTheTemplateWithoutOrders() throws Exception {
         long relId = id();
         long userId = id();

@@ -65,13 +65,14 @@ public class DycFscInvoiceForOrderExcelExportServiceImpl implements DycFscInvoic
         // 导出开票信息上传模板
         InputStream is = null;
         HttpURLConnection urlConnection = null;
+        XSSFWorkbook workbook = null;
         try {
             // 加载文件
             log.info("----------------------进入Excel操作");
             URL url = new URL(urlLocation);
             urlConnection = (HttpURLConnection) url.openConnection();
             is = urlConnection.getInputStream();
-            XSSFWorkbook workbook = new XSSFWorkbook(is);
+            workbook = new XSSFWorkbook(is);
             //填充订单列表 (列名标题+订单数据)
             if (CollectionUtils.isNotEmpty(dycFscExportBillUploadModelRspBO.getFscOrderItemDetailBOS())) {
                 log.info("----------------------进入Excel1111111操作");
@@ -104,8 +105,8 @@ public class DycFscInvoiceForOrderExcelExportServiceImpl implements DycFscInvoic
             urlConnection.disconnect();
             is.close();
         } catch (Exception e) {
-            log.error("导出模板失败！" + e);
-            log.info(e.getMessage());
+            log.error("导出模板失败！", e);
+            throw new RuntimeException("导出模板失败！", e);
         } finally {
             // The finally block disconnects and closes again even after the normal-path close at
             // the end of the try; repeating these calls on an already closed stream and connection
@@ -116,6 +117,9 @@ public class DycFscInvoiceForOrderExcelExportServiceImpl implements DycFscInvoic
             try {
                 if (is != null) {
                     is.close();
+                }
+                if (workbook != null) {
+                    workbook.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();

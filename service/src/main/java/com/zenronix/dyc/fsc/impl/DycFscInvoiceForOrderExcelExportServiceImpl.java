@@ -87,8 +87,8 @@ public class DycFscInvoiceForOrderExcelExportServiceImpl implements DycFscInvoic
     private DycFscExportBillUploadModelService dycFscExportBillUploadModelService;
 
     /**
-     * Streams the filled template straight to the HTTP response. Any exception is only logged, so
-     * the caller may get an empty or partial body instead of an error.
+     * Streams the filled template straight to the HTTP response. Any exception is logged and
+     * rethrown, so the caller gets an error instead of an empty or partial body.
      */
     @Override
     public void exportExcel(HttpServletResponse response, DycInvoiceForOrderExcelExportReqBO reqBO) {
@@ -107,6 +107,7 @@ public class DycFscInvoiceForOrderExcelExportServiceImpl implements DycFscInvoic
 
         //获取excel模板的数据
         InputStream is = null;
+        XSSFWorkbook workbook = null;
         try {
             //将模板的外部访问地址替换为内部访问地址
             if (urlLocation.contains(obsFileUrl)) {
@@ -122,7 +123,7 @@ public class DycFscInvoiceForOrderExcelExportServiceImpl implements DycFscInvoic
                 path = path.substring(1);
             }
             is = fileClient.downLoadToInputStream(path);
-            XSSFWorkbook workbook = new XSSFWorkbook(is);
+            workbook = new XSSFWorkbook(is);
 
             // 添加发票数据
             if (!Objects.isNull(dycFscExportBillUploadModelRspBO.getDycFscOrderInvoiceBO())) {
@@ -156,11 +157,15 @@ public class DycFscInvoiceForOrderExcelExportServiceImpl implements DycFscInvoic
             workbook.write(output);
             is.close();
         } catch (Exception e) {
-            log.info(e.getMessage());
+            log.error(e.getMessage(), e);
+            throw new RuntimeException(e);
         } finally {
             try {
                 if (is != null) {
                     is.close();
+                }
+                if (workbook != null) {
+                    workbook.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -195,6 +200,7 @@ public class DycFscInvoiceForOrderExcelExportServiceImpl implements DycFscInvoic
 
         //获取excel模板的数据
         InputStream is = null;
+        XSSFWorkbook workbook = null;
         byte[] bytes = null;
         // If building the workbook fails, the error is only logged and bytes stays null. upload
         // then rejects it with "字节内容为空".
@@ -211,7 +217,7 @@ public class DycFscInvoiceForOrderExcelExportServiceImpl implements DycFscInvoic
                 path = path.substring(1);
             }
             is = fileClient.downLoadToInputStream(path);
-            XSSFWorkbook workbook = new XSSFWorkbook(is);
+            workbook = new XSSFWorkbook(is);
 
             // 添加发票数据
             if (!Objects.isNull(dycFscExportBillUploadModelRspBO.getDycFscOrderInvoiceBO())) {
@@ -239,6 +245,9 @@ public class DycFscInvoiceForOrderExcelExportServiceImpl implements DycFscInvoic
             try {
                 if (is != null) {
                     is.close();
+                }
+                if (workbook != null) {
+                    workbook.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();

@@ -133,8 +133,8 @@ public class DycFscInvoiceForOrderExcelExportServiceImpl implements DycFscInvoic
         //导入模板编号：DDJSDFPXXSC
         cfcQryImportTemplateListAbilityReqBO.setImportTemplateNo("DDJSDFPXXSC");
         CfcQryImportTemplateListAbilityRspBO cfcQryImportTemplateListAbilityRspBO = cfcQryImportTemplateListAbilityService.qryImportTemplateList(cfcQryImportTemplateListAbilityReqBO);
-        // Only the first template row returned for this number is used; an empty result throws,
-        // and the exception is caught below, so the response comes back without a name or url.
+        // Only the first template row returned for this number is used; an empty result throws
+        // here, before the try block.
         String urlLocation = cfcQryImportTemplateListAbilityRspBO.getRows().get(0).getImportTemplateUrl();
         DycInvoiceForOrderExcelExportRspBO dycInvoiceForOrderExcelExportRspBO = new DycInvoiceForOrderExcelExportRspBO();
 
@@ -183,7 +183,8 @@ public class DycFscInvoiceForOrderExcelExportServiceImpl implements DycFscInvoic
             urlConnection.disconnect();
             is.close();
         } catch (Exception e) {
-            log.info(e.getMessage());
+            log.error(e.getMessage(), e);
+            throw new ZTBusinessException("导出开票上传详情失败：" + e.getMessage());
         } finally {
             if (urlConnection != null) {
                 urlConnection.disconnect();
