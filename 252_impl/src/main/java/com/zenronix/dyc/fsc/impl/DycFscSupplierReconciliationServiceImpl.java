@@ -54,8 +54,8 @@ public class DycFscSupplierReconciliationServiceImpl implements DycFscSupplierRe
 
     /**
      * Builds the reconciliation workbook from the remote template and streams it to the response.
-     * Any failure is only logged, so the caller gets no exception and may receive an empty or
-     * partial response.
+     * Any failure is logged and rethrown as a runtime exception; a failure while writing may still
+     * leave a partial response.
      */
     @Override
     public void exportExcel(HttpServletResponse response, DycSupplierReconciliationExcelExportReqBO reqBO) {
@@ -77,12 +77,13 @@ public class DycFscSupplierReconciliationServiceImpl implements DycFscSupplierRe
         String urlLocation = cfcQryImportTemplateListAbilityRspBO.getRows().get(0).getImportTemplateUrl();
         HttpURLConnection urlConnection = null;
         InputStream is = null;
+        XSSFWorkbook workbook = null;
         try {
             URL url = new URL(urlLocation);
             urlConnection = (HttpURLConnection) url.openConnection();
             is = urlConnection.getInputStream();
             // 读取模板
-            XSSFWorkbook workbook = new XSSFWorkbook(is);
+            workbook = new XSSFWorkbook(is);
             // Template layout assumed on sheet 0: row 1 is the order header, row 2 the order data,
             // row 3 the item header and row 4 the item data, each read for columns 0 to 10. Rows
             // are zero-based.
@@ -114,15 +115,15 @@ public class DycFscSupplierReconciliationServiceImpl implements DycFscSupplierRe
             String fileNameURL = URLEncoder.encode(fileName, "UTF-8");
             //指定下载文件类型以及文件名
             response.setHeader("Content-disposition", "attachment;filename=" + fileNameURL + ";" + "filename*=utf-8''" + fileNameURL);
-            // If writing fails after the header is sent, the catch below only logs, and the client
-            // gets a truncated file.
+            // If writing fails after the header is sent, the catch below rethrows, but the client
+            // may still get a truncated file.
             ServletOutputStream output = response.getOutputStream();
             //将文件导出到response中
             workbook.write(output);
         } catch (Exception e) {
-            // Only the message is logged, so the stack trace is lost and a null message logs as
-            // "null".
-            log.info(e.getMessage());
+            // The failure is logged with its stack trace and passed on to the caller.
+            log.error("供应商对账单导出失败", e);
+            throw new RuntimeException("Supplier reconciliation export failed", e);
         }finally {
             if (null != urlConnection) {
                 urlConnection.disconnect();
@@ -132,6 +133,13 @@ public class DycFscSupplierReconciliationServiceImpl implements DycFscSupplierRe
             try {
                 if (null != is) {
                     is.close();
+                }
+            }catch (IOException e) {
+                e.printStackTrace();
+            }
+            try {
+                if (null != workbook) {
+                    workbook.close();
                 }
             }catch (IOException e) {
                 e.printStackTrace();

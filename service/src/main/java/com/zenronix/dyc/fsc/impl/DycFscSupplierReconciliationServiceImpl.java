@@ -126,7 +126,7 @@ public class DycFscSupplierReconciliationServiceImpl implements DycFscSupplierRe
         log.debug("查询CFC模板查询结果：{}" , JSON.toJSONString(cfcQryImportTemplateListAbilityRspBO));
         String urlLocation = cfcQryImportTemplateListAbilityRspBO.getRows().get(0).getImportTemplateUrl();
         InputStream is = null;
-
+        XSSFWorkbook workbook = null;
         try {
             // Same host rewrite as in getInputStream: the public file URL is replaced with the
             // access URL before downloading.
@@ -146,7 +146,7 @@ public class DycFscSupplierReconciliationServiceImpl implements DycFscSupplierRe
                 throw new ZTBusinessException("文件下载为空");
             }
             log.debug("下载流---" + is);
-            XSSFWorkbook workbook = new XSSFWorkbook(is);
+            workbook = new XSSFWorkbook(is);
             //获取Sheet页
             XSSFSheet sheet = workbook.getSheetAt(0);
             //获取当前单元格合并信息
@@ -177,13 +177,16 @@ public class DycFscSupplierReconciliationServiceImpl implements DycFscSupplierRe
             ServletOutputStream output = response.getOutputStream();
             workbook.write(output);
         } catch (Exception e) {
-            log.info(e.getMessage());
-            e.printStackTrace();
+            log.error(e.getMessage(), e);
+            throw new RuntimeException(e);
         }
         finally {
             try {
                 if(is != null) {
                     is.close();
+                }
+                if(workbook != null) {
+                    workbook.close();
                 }
             } catch(IOException e) {
                 e.printStackTrace();
@@ -216,6 +219,7 @@ public class DycFscSupplierReconciliationServiceImpl implements DycFscSupplierRe
         // before the try block.
         String urlLocation = cfcQryImportTemplateListAbilityRspBO.getRows().get(0).getImportTemplateUrl();
         InputStream is = null;
+        XSSFWorkbook workbook = null;
         byte[] bytes = null;
         try {
             is = getInputStream(urlLocation);
@@ -223,7 +227,7 @@ public class DycFscSupplierReconciliationServiceImpl implements DycFscSupplierRe
                 log.debug("下载流为空");
                 throw new ZTBusinessException("模板下载为空");
             }
-            XSSFWorkbook workbook = new XSSFWorkbook(is);
+            workbook = new XSSFWorkbook(is);
             //获取Sheet页
             XSSFSheet sheet = workbook.getSheetAt(0);
             //获取当前单元格合并信息
@@ -252,6 +256,9 @@ public class DycFscSupplierReconciliationServiceImpl implements DycFscSupplierRe
             try {
                 if (is != null) {
                     is.close();
+                }
+                if (workbook != null) {
+                    workbook.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();

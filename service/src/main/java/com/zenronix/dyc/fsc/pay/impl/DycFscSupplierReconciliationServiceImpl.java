@@ -152,8 +152,8 @@ public class DycFscSupplierReconciliationServiceImpl implements DycFscSupplierRe
             upload(inputStream, fileName, rspBO);
 
         } catch (Exception e) {
-            // Logged at info level with the message only; the stack trace is lost.
-            log.info(e.getMessage());
+            log.error(e.getMessage(), e);
+            throw new ZTBusinessException("供应商对账单导出失败：" + e.getMessage());
         } finally {
             if (urlConnection != null) {
                 urlConnection.disconnect();
