@@ -47,9 +47,9 @@ public class DycFscMerchantListQueryAbilityServiceImpl implements DycFscMerchant
         }
         DycFscMerchantListQueryAbilityRspBO retBo = JSON.parseObject(JSON.toJSONString(fscMerchantListQueryAbilityRspBO), DycFscMerchantListQueryAbilityRspBO.class);
 
-        // getIsExport is unboxed here, so a null flag throws a NullPointerException. Through the
+        // A null flag is treated as false. Through the
         // two wrapper endpoints it is always set.
-        if (reqBO.getIsExport()) {
+        if (Boolean.TRUE.equals(reqBO.getIsExport())) {
             int serialNumber = 0;
             if (!CollectionUtils.isEmpty(retBo.getRows())) {
                 for (DycFscMerchantBO data : retBo.getRows()) {

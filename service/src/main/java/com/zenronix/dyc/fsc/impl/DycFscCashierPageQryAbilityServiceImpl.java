@@ -44,9 +44,8 @@ public class DycFscCashierPageQryAbilityServiceImpl implements DycFscCashierPage
         // empty list.
         if(!CollectionUtils.isEmpty(mapperRspBo.getRows())){
             dycFscCashierDataBOList = JSON.parseArray(JSON.toJSONString(mapperRspBo.getRows()), DycFscCashierDataBO.class);
-            // getIsExport() is unboxed here, so a null flag in the request throws
-            // NullPointerException whenever rows are present.
-            if(dycFscCashierPageQryAbilityReqBO.getIsExport()){
+            // A null export flag in the request counts as false.
+            if(Boolean.TRUE.equals(dycFscCashierPageQryAbilityReqBO.getIsExport())){
                 // Export rows are numbered from 1 in list order, only within this page; with three
                 // rows the numbers are 1, 2 and 3.
                 int serialNumber = 0;

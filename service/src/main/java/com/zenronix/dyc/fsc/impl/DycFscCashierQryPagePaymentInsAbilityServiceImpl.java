@@ -40,9 +40,8 @@ public class DycFscCashierQryPagePaymentInsAbilityServiceImpl implements DycFscC
             throw new ZTBusinessException(centerRspBo.getRespDesc());
         }
         DycFscCashierQryPagePaymentInsAbilityRspBO retBo = JSON.parseObject(JSON.toJSONString(centerRspBo), DycFscCashierQryPagePaymentInsAbilityRspBO.class);
-        // The empty check comes first and short-circuits, so a null isExport only throws when rows
-        // exist.
-        if(!CollectionUtils.isEmpty(retBo.getRows())&&dycFscCashierQryPagePaymentInsAbilityReqBO.getIsExport()){
+        // A null isExport counts as false.
+        if(!CollectionUtils.isEmpty(retBo.getRows())&&Boolean.TRUE.equals(dycFscCashierQryPagePaymentInsAbilityReqBO.getIsExport())){
             // Numbers start at 1 per page in list order; two rows get 1 and 2.
             int serialNumber = 0;
             for(DycFscPayProPaymentInsDataBO data : retBo.getRows()){
