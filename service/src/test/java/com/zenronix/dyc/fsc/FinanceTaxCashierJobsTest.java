@@ -647,9 +647,8 @@ class FinanceTaxCashierJobsTest extends FinanceJobsBase {
         assertEquals("88.5", sheet.getRow(1).getCell(5).getStringCellValue());
         assertEquals("", sheet.getRow(1).getCell(1).getStringCellValue());
 
-        // without a total the filling fails, which is only logged: no file is answered
-        JSONObject none = ok(PAY + "DycFscInvoiceForServiceFeeExcelExportService/exportExcel", new JSONObject().fluentPut("fscOrderNo", "FW" + id));
-        assertNull(none.get("url"));
+        // without a total the filling fails, and the caller is told so
+        refused(PAY + "DycFscInvoiceForServiceFeeExcelExportService/exportExcel", new JSONObject().fluentPut("fscOrderNo", "FW" + id), "导出开票上传详情失败");
     }
 
     @Test

@@ -110,17 +110,18 @@ public class DycFscInvoiceForServiceFeeExcelExportServiceImpl implements DycFscI
             workbook.write(dstStream);
             byte[] bytes = dstStream.toByteArray();
             inputStream = new ByteArrayInputStream(bytes);
-            // Upload fills the name and URL on rspBO; if anything before this fails, the response
-            // comes back with both left unset.
+            // Upload fills the name and URL on rspBO; if anything before this fails, the export
+            // fails with a business exception.
             upload(inputStream, fileName, rspBO);
             // These closes repeat the ones in finally; calling disconnect or close a second time
             // has no further effect on these streams.
             urlConnection.disconnect();
             is.close();
         } catch (Exception e) {
-            // Every failure, including an unsupported file server type thrown from upload, is only
-            // logged, so the caller still receives a normal response without a URL.
-            log.info(e.getMessage());
+            // Every failure, including an unsupported file server type thrown from upload, is
+            // logged and reported to the caller as a business exception.
+            log.error(e.getMessage(), e);
+            throw new ZTBusinessException("导出开票上传详情失败：" + e.getMessage());
         } finally {
             if (urlConnection != null) {
                 urlConnection.disconnect();
@@ -176,8 +177,8 @@ public class DycFscInvoiceForServiceFeeExcelExportServiceImpl implements DycFscI
             fileUrl = fastdfsDownloadUrl + "/" + fastdfsFileInfo.getGroupName() + "/"
                     + fastdfsFileInfo.getFileName();
         } else {
-            // Any file type other than OSS or FASTDFS stops the upload; exportExcel catches this
-            // and only logs it.
+            // Any file type other than OSS or FASTDFS stops the upload; exportExcel catches this,
+            // logs it and reports it to the caller.
             throw new ZTBusinessException("暂不支持的文件服务器类型");
         }
         rspBO.setName(fileName);

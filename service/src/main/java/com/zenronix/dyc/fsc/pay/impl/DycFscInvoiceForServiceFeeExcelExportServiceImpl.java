@@ -132,9 +132,10 @@ public class DycFscInvoiceForServiceFeeExcelExportServiceImpl implements DycFscI
             upload(inputStream, fileName, rspBO);
 
         } catch (Exception e) {
-            // Any failure while reading, filling or uploading is only logged, and the caller then
-            // gets a response with no name or URL set.
-            log.info(e.getMessage());
+            // Any failure while reading, filling or uploading is logged and reported to the caller
+            // as a business exception.
+            log.error(e.getMessage(), e);
+            throw new ZTBusinessException("导出开票上传详情失败：" + e.getMessage());
         } finally {
             // urlConnection is never assigned in this method, so this branch does nothing as
             // written.
@@ -164,7 +165,6 @@ public class DycFscInvoiceForServiceFeeExcelExportServiceImpl implements DycFscI
             }
         }
 
-        // The response holds the name and URL only when the upload succeeded.
         return rspBO;
     }
 
@@ -194,7 +194,7 @@ public class DycFscInvoiceForServiceFeeExcelExportServiceImpl implements DycFscI
         } else if ("OBS".equals(fileType)) {
             fileUrl = "/" + path;
         } else {
-            // Any other configured type stops the upload, and the caller logs the exception.
+            // Any other configured type stops the upload, and the caller reports the exception.
             throw new ZTBusinessException("暂不支持的文件服务器类型");
         }
 
