@@ -177,7 +177,7 @@ public class DycFscQueryServiceListAbilityServiceImpl implements DycFscQueryServ
             }
             // 履约单位-包含下级
             if (!CollectionUtils.isEmpty(dycAuthUserDataPowerQryFunctionRspBo.getProExtendOrgIds())) {
-                fscComOrderListQueryAbilityReqBO.setPurExtendOrgIds(dycAuthUserDataPowerQryFunctionRspBo.getProExtendOrgIds());
+                fscComOrderListQueryAbilityReqBO.setProExtendOrgIds(dycAuthUserDataPowerQryFunctionRspBo.getProExtendOrgIds());
             }
             // 履约单位-不包含下级
             if (!CollectionUtils.isEmpty(dycAuthUserDataPowerQryFunctionRspBo.getProNotExtendOrgIds())) {
@@ -185,7 +185,7 @@ public class DycFscQueryServiceListAbilityServiceImpl implements DycFscQueryServ
             }
             // 供方单位-不包含下级
             if (!CollectionUtils.isEmpty(dycAuthUserDataPowerQryFunctionRspBo.getSupNotExtendOrgIds())) {
-                fscComOrderListQueryAbilityReqBO.setSupExtendOrgIds(dycAuthUserDataPowerQryFunctionRspBo.getSupNotExtendOrgIds());
+                fscComOrderListQueryAbilityReqBO.setSupNotExtendOrgIds(dycAuthUserDataPowerQryFunctionRspBo.getSupNotExtendOrgIds());
             }
             // 供方单位-包含下级
             if (!CollectionUtils.isEmpty(dycAuthUserDataPowerQryFunctionRspBo.getSupExtendOrgIds())) {
