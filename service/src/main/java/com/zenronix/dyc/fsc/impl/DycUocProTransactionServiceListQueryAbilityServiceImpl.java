@@ -285,6 +285,8 @@ public class DycUocProTransactionServiceListQueryAbilityServiceImpl implements D
         pebExtSalesSingleDetailsListQueryReqBO.setCreateTimeExp(lastDayStr);
         pebExtSalesSingleDetailsListQueryReqBO.setTabId(TAB_ID);
         pebExtSalesSingleDetailsListQueryReqBO.setSupNo(fscComOrderDetailQueryAbilityRspBO.getSupplierId().toString());
+        pebExtSalesSingleDetailsListQueryReqBO.setPageNo(reqBO.getPageNo());
+        pebExtSalesSingleDetailsListQueryReqBO.setPageSize(reqBO.getPageSize());
         PebExtSalesSingleDetailsListQueryRspBO pebExtSalesSingleDetailsListQuery =
                 pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(pebExtSalesSingleDetailsListQueryReqBO);
         DycFscCfcUniteParamQryListDetailRspBO config = queryConfig(reqBO, "settle_money_digit");

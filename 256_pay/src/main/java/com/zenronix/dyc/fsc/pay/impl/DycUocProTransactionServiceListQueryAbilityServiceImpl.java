@@ -325,7 +325,7 @@ public class DycUocProTransactionServiceListQueryAbilityServiceImpl implements D
             if (!"0000".equals(dycAuthUserDataPowerQryFunctionRspBo.getRespCode())) {
                 throw new ZTBusinessException("获取数据权限异常:" + dycAuthUserDataPowerQryFunctionRspBo.getRespDesc());
             }
-            dycUocProTransactionListQueryReqBO.setProNotExtendOrgIds(dycAuthUserDataPowerQryFunctionRspBo.getProExtendOrgIds());
+            dycUocProTransactionListQueryReqBO.setProNotExtendOrgIds(dycAuthUserDataPowerQryFunctionRspBo.getProNotExtendOrgIds());
             dycUocProTransactionListQueryReqBO.setProExtendOrgIds(dycAuthUserDataPowerQryFunctionRspBo.getProExtendOrgIds());
             dycUocProTransactionListQueryReqBO.setPurNotExtendOrgIds(dycAuthUserDataPowerQryFunctionRspBo.getPurNotExtendOrgIds());
             dycUocProTransactionListQueryReqBO.setPurExtendOrgIds(dycAuthUserDataPowerQryFunctionRspBo.getPurExtendOrgIds());

@@ -182,7 +182,7 @@ public class DycUocProTransactionServiceListQueryAbilityServiceImpl implements D
                     }
                     if (null != reqBO.getRelId() && (FscConstants.OrderFlow.YEAR_ORDER_SERVICE_FEE.equals(fscComOrderDetailQueryAbilityRspBO.getOrderFlow())
                             || FscConstants.OrderFlow.YEAR_ACCEPT_SERVICE_FEE.equals(fscComOrderDetailQueryAbilityRspBO.getOrderFlow()))) {
-                        BigDecimal serviceFee = new BigDecimal(dycFscInspectionItemListBO.getInspSaleMoney()).multiply(new BigDecimal(fscComOrderDetailQueryAbilityRspBO.getServiceFeeRate()));
+                        BigDecimal serviceFee = new BigDecimal(dycFscInspectionItemListBO.getInspSaleMoney()).multiply(new BigDecimal(fscComOrderDetailQueryAbilityRspBO.getServiceFeeRate())).multiply(BigDecimal.valueOf(0.01d));
                         serPriceMoney = serPriceMoney.add(serviceFee);
                         dycFscInspectionItemListBO.setSerPriceMoney(serviceFee);
                     }
@@ -213,6 +213,8 @@ public class DycUocProTransactionServiceListQueryAbilityServiceImpl implements D
         dycFscUocSalOrderListQryReqBO.setCreateTimeStart(DateUtil.parse(firstDayStr));
         dycFscUocSalOrderListQryReqBO.setCreateTimeEnd(DateUtil.parse(lastDayStr));
         dycFscUocSalOrderListQryReqBO.setSupId(fscComOrderDetailQueryAbilityRspBO.getSupplierId());
+        dycFscUocSalOrderListQryReqBO.setPageNo(reqBO.getPageNo());
+        dycFscUocSalOrderListQryReqBO.setPageSize(reqBO.getPageSize());
 
         DycFscUocSalOrderListQryRspBO yearSaleOrderFeeList = getYearSaleOrderFeeList(dycFscUocSalOrderListQryReqBO);
 
@@ -288,7 +290,7 @@ public class DycUocProTransactionServiceListQueryAbilityServiceImpl implements D
             if (!"0000".equals(dycAuthUserDataPowerQryFunctionRspBo.getRespCode())) {
                 throw new ZTBusinessException("获取数据权限异常:" + dycAuthUserDataPowerQryFunctionRspBo.getRespDesc());
             }
-            dycUocProTransactionListQueryReqBO.setProNotExtendOrgIds(dycAuthUserDataPowerQryFunctionRspBo.getProExtendOrgIds());
+            dycUocProTransactionListQueryReqBO.setProNotExtendOrgIds(dycAuthUserDataPowerQryFunctionRspBo.getProNotExtendOrgIds());
             dycUocProTransactionListQueryReqBO.setProExtendOrgIds(dycAuthUserDataPowerQryFunctionRspBo.getProExtendOrgIds());
             //采购组织
             dycUocProTransactionListQueryReqBO.setPurNotExtendOrgIds(dycAuthUserDataPowerQryFunctionRspBo.getPurNotExtendOrgIds());
