@@ -94,8 +94,8 @@ public class IncElasticsearchConfiguration implements FactoryBean<RestHighLevelC
     }
 
     /**
-     * Returns null when es.cluster.address is empty. If the address fails to parse, the builder
-     * stays null and RestHighLevelClient is constructed from a null builder.
+     * Returns null when es.cluster.address is empty. If the address fails to parse, an
+     * IllegalStateException naming the configured address is thrown.
      */
     private RestHighLevelClient buildClient() {
         RestClientBuilder clientBuilder = null;
@@ -107,13 +107,13 @@ public class IncElasticsearchConfiguration implements FactoryBean<RestHighLevelC
             HttpHost[] httpHosts = new HttpHost[ipAdrrs.size()];
             for(int i=0; i<ipAdrrs.size(); i++) {
                 // An entry without a colon or with a non-numeric port throws here; the catch below
-                // only prints the stack trace, so the client is built without any hosts.
+                // rethrows it with the configured address.
                 httpHost = new HttpHost(ipAdrrs.get(i).split(":")[0],Integer.valueOf(ipAdrrs.get(i).split(":")[1]), "http");
                 httpHosts[i] = httpHost;
             }
             clientBuilder = RestClient.builder(httpHosts);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Invalid es.cluster.address: " + clusterNodes, e);
         }
         if (null != clientBuilder) {
             clientBuilder.setFailureListener(new RestClient.FailureListener() {
@@ -158,12 +158,13 @@ public class IncElasticsearchConfiguration implements FactoryBean<RestHighLevelC
             credentialsProvider.setCredentials(AuthScope.ANY, new UsernamePasswordCredentials(esClientUsername, esClientPassword));
             if (null != clientBuilder) {
                 // This replaces the earlier HttpClientConfigCallback instead of adding to it, so
-                // on AliYun the IO thread count setting no longer takes effect. Keep both settings
-                // in one callback if both are needed.
+                // the IO thread count is set here again alongside the credentials.
                 clientBuilder.setHttpClientConfigCallback(new RestClientBuilder.HttpClientConfigCallback() {
                     @Override
                     public HttpAsyncClientBuilder customizeHttpClient(HttpAsyncClientBuilder httpClientBuilder) {
-                        return httpClientBuilder.setDefaultCredentialsProvider(credentialsProvider);
+                        return httpClientBuilder.setDefaultCredentialsProvider(credentialsProvider)
+                                .setDefaultIOReactorConfig(IOReactorConfig.custom()
+                                        .setIoThreadCount(maxTotal).build());
                     }
                 });
             }
