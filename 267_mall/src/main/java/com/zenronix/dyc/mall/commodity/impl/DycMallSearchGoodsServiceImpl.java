@@ -165,7 +165,7 @@ public class DycMallSearchGoodsServiceImpl implements DycMallSearchGoodsService 
                         String solarResultStr = solarReturn.getString("result");
                         log.info("[saas层-专区商品搜索]-调用专区自研搜索接口-解析的result内容|solarResultStr:{}", solarResultStr);
                         JSONObject solarResult = JSONObject.parseObject(solarResultStr);
-                        log.info("[saas层-专区商品搜索]-调研专区自研搜索接口内容result-json信息|solarResult:{}", solarResult.toJSONString());
+                        log.info("[saas层-专区商品搜索]-调研专区自研搜索接口内容result-json信息|solarResult:{}", JSONObject.toJSONString(solarResult));
 
                         if (Objects.nonNull(solarResult) && solarResult.containsKey("queryStr")) {
                             rspBO.setQueryStr(solarResult.getString("queryStr"));
@@ -194,7 +194,7 @@ public class DycMallSearchGoodsServiceImpl implements DycMallSearchGoodsService 
                         if (Objects.nonNull(solarResult) && solarResult.containsKey("result")) {
                             List<DycMallSearchBarEsRspInfoBO> mallSearchBarEsRspInfoBOS = new ArrayList<>();
                             JSONArray resultArrs = solarResult.getJSONArray("result");
-                            log.info("[saas层-专区商品搜索]-调研专区自研搜索接口商品数组列表|resultArrs:{}", resultArrs.toJSONString());
+                            log.info("[saas层-专区商品搜索]-调研专区自研搜索接口商品数组列表|resultArrs:{}", JSONObject.toJSONString(resultArrs));
                             if (Objects.nonNull(resultArrs)) {
                                 for (int i = 0; i < resultArrs.size(); i++) {
                                     DycMallSearchBarEsRspInfoBO cnncMallSearchBarEsRspInfoBO = JSON.parseObject(resultArrs.getString(i), DycMallSearchBarEsRspInfoBO.class);
