@@ -119,7 +119,10 @@ public class DycUocCancelBargainingServiceImpl implements DycUocCancelBargaining
         // 推送已办
         this.pushHaveDone(dycUocCancelBargainingReqBO, uocQryBargainingDetailRspBo);
 
-        return JSONObject.parseObject(JSONObject.toJSONString(uocCancelBargainingReqBo), DycUocCancelBargainingRspBO.class);
+        DycUocCancelBargainingRspBO rspBo = JSONObject.parseObject(JSONObject.toJSONString(uocCancelBargainingReqBo), DycUocCancelBargainingRspBO.class);
+        rspBo.setRespCode(uocCancelBargainingRspBo.getRespCode());
+        rspBo.setRespDesc(uocCancelBargainingRspBo.getRespDesc());
+        return rspBo;
     }
 
     private void sendMessage(DycUocCancelBargainingReqBO reqBo, UocQryBargainingDetailRspBo uocQryBargainingDetailRspBo) {
@@ -132,7 +135,7 @@ public class DycUocCancelBargainingServiceImpl implements DycUocCancelBargaining
 
         AuthGetUserByRoleAndOrgReqBo roleAndOrgReqBo = new AuthGetUserByRoleAndOrgReqBo();
         roleAndOrgReqBo.setOrgIdWeb(Long.parseLong(uocQryBargainingDetailRspBo.getSupId()));
-        roleAndOrgReqBo.setRoleCodes(Arrays.asList(roleCodesStr));
+        roleAndOrgReqBo.setRoleCodes(Arrays.asList(roleCodesStr.split(",")));
         log.info("角色机构查询客户信息入参:" + JSON.toJSONString(roleAndOrgReqBo));
         AuthGetUserByRoleAndOrgRspBo userByRoleAndOrg = authGetUserByRoleAndOrgService.getUserByRoleAndOrg(roleAndOrgReqBo);
         log.info("角色机构查询客户信息出参:" + JSON.toJSONString(userByRoleAndOrg));

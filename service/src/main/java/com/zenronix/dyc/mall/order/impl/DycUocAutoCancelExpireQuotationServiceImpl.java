@@ -138,9 +138,8 @@ public class DycUocAutoCancelExpireQuotationServiceImpl implements DycUocAutoCan
         // The supplier id must be a numeric string; otherwise parseLong throws and this row gets
         // no notification.
         roleAndOrgReqBo.setOrgIdWeb(Long.parseLong(reqBo.getSupId()));
-        // The whole configured string becomes one list element, so with the default the list holds
-        // the single code "1,2,3", not three separate codes.
-        roleAndOrgReqBo.setRoleCodes(Arrays.asList(roleCodesStr));
+        // The configured string is split on commas, so the default gives the three codes 1, 2, 3.
+        roleAndOrgReqBo.setRoleCodes(Arrays.asList(roleCodesStr.split(",")));
         log.info("角色机构查询客户信息入参:" + JSON.toJSONString(roleAndOrgReqBo));
         AuthGetUserByRoleAndOrgRspBo userByRoleAndOrg = authGetUserByRoleAndOrgService.getUserByRoleAndOrg(roleAndOrgReqBo);
         log.info("角色机构查询客户信息出参:" + JSON.toJSONString(userByRoleAndOrg));

@@ -131,9 +131,12 @@ public class DycUocCancelBargainingServiceImpl implements DycUocCancelBargaining
         // 5、推已办
         pushHaveDone(dycUocCancelBargainingReqBO, uocQryBargainingDetailRspBo);
 
-        // The response is built from the request sent to the cancel service, not from its reply,
-        // so it echoes fields shared with the request by name.
-        return JSONObject.parseObject(JSONObject.toJSONString(uocCancelBargainingReqBo), DycUocCancelBargainingRspBO.class);
+        // The response echoes fields shared with the request by name, and carries the cancel
+        // service's code and description.
+        DycUocCancelBargainingRspBO rspBo = JSONObject.parseObject(JSONObject.toJSONString(uocCancelBargainingReqBo), DycUocCancelBargainingRspBO.class);
+        rspBo.setRespCode(uocCancelBargainingRspBo.getRespCode());
+        rspBo.setRespDesc(uocCancelBargainingRspBo.getRespDesc());
+        return rspBo;
     }
 
     /**
@@ -154,9 +157,8 @@ public class DycUocCancelBargainingServiceImpl implements DycUocCancelBargaining
         // The supplier ID arrives as a string and is parsed here; a null or non-numeric value
         // throws and aborts the notice after the cancel and the flow step have already completed.
         roleAndOrgReqBo.setOrgIdWeb(Long.parseLong(uocQryBargainingDetailRspBo.getSupId()));// 议价供应商
-        // The whole configured string becomes a single list element, so the default "1,2,3" is
-        // passed as one role code, not split into three.
-        roleAndOrgReqBo.setRoleCodes(Arrays.asList(roleCodesStr));
+        // The configured string is split on commas, so the default "1,2,3" gives three role codes.
+        roleAndOrgReqBo.setRoleCodes(Arrays.asList(roleCodesStr.split(",")));
         log.info("角色机构查询客户信息入参:" + JSON.toJSONString(roleAndOrgReqBo));
         AuthGetUserByRoleAndOrgRspBo userByRoleAndOrg = authGetUserByRoleAndOrgService.getUserByRoleAndOrg(roleAndOrgReqBo);
         log.info("角色机构查询客户信息出参:" + JSON.toJSONString(userByRoleAndOrg));
