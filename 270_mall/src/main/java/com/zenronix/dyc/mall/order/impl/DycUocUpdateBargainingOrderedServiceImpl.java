@@ -88,6 +88,9 @@ public class DycUocUpdateBargainingOrderedServiceImpl implements DycUocUpdateBar
            } catch (Exception e) {
                throw new ZTBusinessException("调用议价流程失败！请联系管理员处理！");
            }
+           if (!"0000".equals(flowFuncRspBO.getRespCode())) {
+               throw new ZTBusinessException("调用议价流程失败！" + flowFuncRspBO.getRespDesc());
+           }
        }
 
        //推送消息相关信息
