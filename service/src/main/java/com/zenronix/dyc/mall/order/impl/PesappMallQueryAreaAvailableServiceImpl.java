@@ -84,7 +84,10 @@ public class PesappMallQueryAreaAvailableServiceImpl implements PesappMallQueryA
             throw new ZTBusinessException("京东地址校验异常"+e);
         }
         JSONObject rspJsonObject = JSONObject.parseObject(result);
-        if (!(rspJsonObject.getBoolean(JD_CHECK_ADDRESS_SUCCESS)&&"0000".equals(rspJsonObject.getString(ESB_RESULT_CODE)))) {
+        if (rspJsonObject == null) {
+            rspJsonObject = new JSONObject();
+        }
+        if (!(Boolean.TRUE.equals(rspJsonObject.getBoolean(JD_CHECK_ADDRESS_SUCCESS))&&"0000".equals(rspJsonObject.getString(ESB_RESULT_CODE)))) {
             throw new ZTBusinessException("提交失败！由于京东地址信息匹配错误，请联系运维人员处理（异常代码:"+rspJsonObject.getString(ESB_RESULT_CODE)+" :"+rspJsonObject.getString(ESB_RESULT_MESSAGE)+"）");
         }
     }
