@@ -376,7 +376,7 @@ class MallShopCartJobsTest extends JobsBase {
 
         JSONObject json = ok(SHOP + "qryComparisonGoods", new JSONObject());
 
-        assertEquals("71,", json.getString("comparisonGoodsStr"));
+        assertEquals("71", json.getString("comparisonGoodsStr"));
     }
 
     @Test

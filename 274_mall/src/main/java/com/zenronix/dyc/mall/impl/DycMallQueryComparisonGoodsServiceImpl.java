@@ -39,18 +39,18 @@ public class DycMallQueryComparisonGoodsServiceImpl implements DycMallQueryCompa
             if(!CollectionUtils.isEmpty(abilityRspBO.getUscCnncGoodsInfoBOS())){
                 List<UscCnncGoodsInfoBO> uscCnncGoodsInfoBOS = abilityRspBO.getUscCnncGoodsInfoBOS();
                 StringBuilder str = new StringBuilder();
-                // A comma follows every non-null entry except the last index, even when its SKU
-                // was skipped for a blank comparison number; e.g. entries A(no "X"), B(blank),
-                // C(no "Y") give "A,,C".
+                // A comma separates the SKUs of entries with a non-blank comparison number;
+                // entries with a blank comparison number are skipped; e.g. entries A(no "X"),
+                // B(blank), C(no "Y") give "A,C".
                 for(int i = 0;i<uscCnncGoodsInfoBOS.size();i++){
                     // Null entries add neither a SKU nor a comma.
                     if (null != uscCnncGoodsInfoBOS.get(i)) {
                         UscCnncGoodsInfoBO infoBO = uscCnncGoodsInfoBOS.get(i);
                         if(!StringUtils.isBlank(infoBO.getComparisonGoodsNo())){
+                            if(str.length() > 0){
+                                str.append(",");
+                            }
                             str.append(infoBO.getSkuId());
-                        }
-                        if(i != uscCnncGoodsInfoBOS.size() - 1){
-                            str.append(",");
                         }
                     }
                 }

@@ -43,10 +43,10 @@ public class DycMallQueryComparisonGoodsServiceImpl implements DycMallQueryCompa
                     if(null!=uscCnncGoodsInfoBOS.get(i)){
                         UscCnncGoodsInfoBO uscCnncGoodsInfoBO=uscCnncGoodsInfoBOS.get(i);
                         if(!StringUtils.isBlank(uscCnncGoodsInfoBO.getComparisonGoodsNo())){
+                            if(sb.length() > 0){
+                                sb.append(",");
+                            }
                             sb.append(uscCnncGoodsInfoBO.getSkuId());
-                        }
-                        if(i!=uscCnncGoodsInfoBOS.size()-1){
-                            sb.append(",");
                         }
                     }
                 }
