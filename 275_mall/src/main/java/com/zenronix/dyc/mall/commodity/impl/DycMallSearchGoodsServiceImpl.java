@@ -285,10 +285,10 @@ public class DycMallSearchGoodsServiceImpl implements DycMallSearchGoodsService 
                         for (DycMallSearchBarEsRspInfoBO mallSearchBarEsRspInfoBO : mallSearchBarEsRspInfoBOS) {
                             for(UccMallSkuBo uccMallSkuBo : replaceResult){
                                 // A price is replaced only when both skuId and supplierShopId
-                                // match; getSupplierShopId() is called on the search row, so a row
-                                // without a shop id throws here once a non-empty replace result
-                                // comes back.
+                                // match; a search row without a shop id is left with its
+                                // search-center price.
                                 if(Long.valueOf(mallSearchBarEsRspInfoBO.getSkuId()).equals(uccMallSkuBo.getSkuId()) &&
+                                        mallSearchBarEsRspInfoBO.getSupplierShopId() != null &&
                                         mallSearchBarEsRspInfoBO.getSupplierShopId().equals(uccMallSkuBo.getSupplierShopId())){
                                     mallSearchBarEsRspInfoBO.setSalePrice(uccMallSkuBo.getSalePrice());
                                     mallSearchBarEsRspInfoBO.setIsShowPrice(uccMallSkuBo.getIsShowPrice());
