@@ -92,8 +92,8 @@ public class PesappMallQueryGoodsDetailServiceImpl implements PesappMallQueryGoo
                             // Rows are filtered by agreementId again. If several rows match, the
                             // last one wins.
                             if(collect.get(0).equals(agrAgreementPageBO.getAgreementId())){
-                                // The agreement name is taken from materialName.
-                                agreementInfo.setAgreementName(agrAgreementPageBO.getMaterialName());
+                                // The agreement name is taken from the agreement row's name.
+                                agreementInfo.setAgreementName(agrAgreementPageBO.getAgreementName());
                                 agreementInfo.setPlaAgreementCode(agrAgreementPageBO.getPlaAgreementCode());
                                 agreementInfo.setSupplyModeStr(agrAgreementPageBO.getSupplyModeStr());
                                 agreementInfo.setExecuteModeStr(agrAgreementPageBO.getExecuteModeStr());
