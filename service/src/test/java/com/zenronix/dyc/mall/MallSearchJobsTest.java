@@ -47,6 +47,9 @@ import com.zenronix.se.app.ability.bo.SeAppAssociationalReqBO;
 import com.zenronix.se.app.ability.bo.SeAppAssociationalRspBO;
 import com.zenronix.commodity.mall.ability.api.UccMallCommodityDetailAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallSearchQueryAbilityService;
+import com.zenronix.commodity.mall.ability.api.UccMallReplacementPriceAbilityService;
+import com.zenronix.commodity.mall.ability.bo.ReplacePriceInfoBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallReplacementPriceRspBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallCommdDetailInfoBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallCommodityDetailAbilityRspBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallSearchQueryAbilityRspBO;
@@ -170,6 +173,9 @@ class MallSearchJobsTest extends JobsBase {
 
     @Autowired
     private SeAppQueryService seAppQueryService;
+
+    @Autowired
+    private UccMallReplacementPriceAbilityService replacementPrice;
 
     @Autowired
     private SeCommodityQueryService seCommodityQuery;
@@ -541,6 +547,32 @@ class MallSearchJobsTest extends JobsBase {
         assertEquals(4, ok("/icasc/mall/commodity/noauth/searchGoods", body("queryStr", word)).getIntValue("recordsTotal"));
         File log = new File(trackingLog);
         assertTrue(!log.exists() || Files.readAllLines(log.toPath()).stream().noneMatch(l -> l.contains(word)));
+    }
+
+    @Test
+    void goodsSearchShowsTheReplacedSalePriceInYuan() throws Exception {
+        long sku = id();
+        SeQuerySkuBO hit = new SeQuerySkuBO();
+        hit.setSkuId(sku);
+        hit.setSkuSource(2);
+        hit.setCommodityId(sku + 1);
+        hit.setSupplierId("300");
+        hit.setSalePrice(new BigDecimal("120000"));
+        hit.setAgreementPrice(new BigDecimal("100000"));
+        SeAppSearchRspBO rsp = new SeAppSearchRspBO();
+        rsp.setCode("0");
+        rsp.setSkuList(Collections.singletonList(hit));
+        doReturn(rsp).when(seAppQueryService).search(any());
+        ReplacePriceInfoBO price = new ReplacePriceInfoBO();
+        price.setSkuId(sku);
+        price.setSalePrice(150000L);
+        UccMallReplacementPriceRspBo replaced = new UccMallReplacementPriceRspBo();
+        replaced.setRespCode("0000");
+        replaced.setRows(Collections.singletonList(price));
+        doReturn(replaced).when(replacementPrice).replacePrice(any());
+
+        JSONObject answer = ok("/icasc/mall/commodity/noauth/searchGoods", body("queryStr", "价格" + sku));
+        assertEquals(0, new BigDecimal("15").compareTo(answer.getJSONArray("result").getJSONObject(0).getBigDecimal("salePrice")));
     }
 
     @Test

@@ -332,7 +332,7 @@ public class DycMallSearchGoodsServiceImpl implements DycMallSearchGoodsService 
                         // the search hit.
                         if (repalceMap.containsKey(Long.parseLong(price.getSkuId()))) {
                             //还原价格单位
-                            price.setSalePrice(MoneyUtils.haoToYuan(MoneyUtils.haoToYuan(repalceMap.get(Long.parseLong(price.getSkuId())).getSalePrice())));
+                            price.setSalePrice(MoneyUtils.haoToYuan(repalceMap.get(Long.parseLong(price.getSkuId())).getSalePrice()));
                         }
                     }
 

@@ -313,9 +313,8 @@ public class DycMallSearchGoodsServiceImpl implements DycMallSearchGoodsService 
                             replacementPriceRspBo.getRows().stream().collect(Collectors.toMap(ReplacePriceInfoBO::getSkuId, Function.identity()));
                     for (DycMallSearchBarEsRspInfoBO price : mallSearchBarEsRspInfoBOS) {
                         if (repalceMap.containsKey(Long.parseLong(price.getSkuId()))) {
-                            // The replacement sale price is passed through l4B twice before it is
-                            // set.
-                            price.setSalePrice(MoneyUtils.l4B(MoneyUtils.l4B(repalceMap.get(Long.parseLong(price.getSkuId())).getSalePrice())));
+                            // The replacement sale price comes back in hao and is set in yuan.
+                            price.setSalePrice(MoneyUtils.l4B(repalceMap.get(Long.parseLong(price.getSkuId())).getSalePrice()));
                         }
                     }
                 }

@@ -256,11 +256,9 @@ public class DycMallAppSearchGoodsServiceImpl implements DycMallAppSearchGoodsSe
                     for (DycMallSearchBarEsRspInfoBO price : mallSearchBarEsRspInfoBOS) {
                         //替换现价
                         if (repalceMap.containsKey(Long.parseLong(price.getSkuId()))) {
-                            // The repriced sale price is passed through haoToYuan twice, while
-                            // every other price in this loop is converted once. Any change to this
-                            // line changes the displayed price scale, so compare it with the other
-                            // conversions before touching it.
-                            price.setSalePrice(MoneyUtils.haoToYuan(MoneyUtils.haoToYuan(repalceMap.get(Long.parseLong(price.getSkuId())).getSalePrice())));
+                            // The repriced sale price comes back in hao and is converted once, like
+                            // every other price in this loop.
+                            price.setSalePrice(MoneyUtils.haoToYuan(repalceMap.get(Long.parseLong(price.getSkuId())).getSalePrice()));
                         }
                     }
                 }

@@ -280,9 +280,9 @@ public class DycMmcQryShopHomeExtensionListServiceImpl implements DycMmcQryShopH
                     Map<Long, ReplacePriceInfoBO> repalceMap = replacementPriceRspBo.getRows().stream().collect(Collectors.toMap(ReplacePriceInfoBO::getSkuId, Function.identity()));
                     for (DycMallSearchBarEsRspInfoBO price : mallSearchBarEsRspInfoBOS) {
                         if (repalceMap.containsKey(Long.parseLong(price.getSkuId()))){
-                            // The replaced sale price goes through haoToYuan twice. For example,
-                            // 1,000,000 becomes 100 and then 0.01 if one yuan is 10,000 hao.
-                            price.setSalePrice(MoneyUtils.haoToYuan(MoneyUtils.haoToYuan(repalceMap.get(Long.parseLong(price.getSkuId())).getSalePrice())));
+                            // The replaced sale price comes back in hao and is converted once, so
+                            // 1,000,000 hao becomes 100 yuan.
+                            price.setSalePrice(MoneyUtils.haoToYuan(repalceMap.get(Long.parseLong(price.getSkuId())).getSalePrice()));
                         }
                     }
                 }
