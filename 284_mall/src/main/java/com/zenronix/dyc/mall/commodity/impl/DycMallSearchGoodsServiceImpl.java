@@ -318,7 +318,7 @@ public class DycMallSearchGoodsServiceImpl implements DycMallSearchGoodsService 
                         searchStdSkuReqBO.setPageSize(10);
                     }
                     if (reqBO.getPageNo() != null) {
-                        searchStdSkuReqBO.setPageNo(reqBO.getPageNo());
+                        searchStdSkuReqBO.setPageNo(1);
                     } else {
                         searchStdSkuReqBO.setPageNo(1);
                     }
