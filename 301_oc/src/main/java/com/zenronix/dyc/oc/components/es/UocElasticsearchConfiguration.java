@@ -113,7 +113,7 @@ public class UocElasticsearchConfiguration implements FactoryBean<RestHighLevelC
             HttpHost[] httpHosts = new HttpHost[ipAdrrs.size()];
             for (int i = 0; i < ipAdrrs.size(); i++) {
                 // An entry without ":port" or with a non-numeric port throws here; the catch below
-                // only logs it, leaving clientBuilder null.
+                // logs it and rethrows it.
                 httpHost = new HttpHost(ipAdrrs.get(i).split(":")[0], Integer.valueOf(ipAdrrs.get(i).split(":")[1]), "http");
                 httpHosts[i] = httpHost;
             }
@@ -122,13 +122,15 @@ public class UocElasticsearchConfiguration implements FactoryBean<RestHighLevelC
             );
         } catch (Exception e) {
             log.error("初始化es报错", e);
+            throw new IllegalStateException("初始化es报错", e);
         }
 
         if (null != clientBuilder) {
             clientBuilder.setFailureListener(new RestClient.FailureListener() {
-                public void onFailure(HttpHost host) {
-                    super.onFailure(new Node(host));
-                    log.error(host.getHostName() + "==节点失败了");
+                @Override
+                public void onFailure(Node node) {
+                    super.onFailure(node);
+                    log.error(node.getHost().getHostName() + "==节点失败了");
                 }
             });
         }
@@ -157,8 +159,8 @@ public class UocElasticsearchConfiguration implements FactoryBean<RestHighLevelC
         }
 
         // A second HttpClientConfigCallback replaces the one above rather than adding to it, so
-        // with source "AliYun" only the credentials are applied and the keep-alive and IO thread
-        // settings are dropped.
+        // with source "AliYun" it applies the credentials and reapplies the keep-alive and IO
+        // thread settings.
         if ("AliYun".equals(esSource)) {
             final CredentialsProvider credentialsProvider = new BasicCredentialsProvider();
             credentialsProvider.setCredentials(AuthScope.ANY, new UsernamePasswordCredentials(esClientUsername, esClientPassword));
@@ -166,13 +168,16 @@ public class UocElasticsearchConfiguration implements FactoryBean<RestHighLevelC
                 clientBuilder.setHttpClientConfigCallback(new RestClientBuilder.HttpClientConfigCallback() {
                     @Override
                     public HttpAsyncClientBuilder customizeHttpClient(HttpAsyncClientBuilder httpClientBuilder) {
-                        return httpClientBuilder.setDefaultCredentialsProvider(credentialsProvider);
+                        return httpClientBuilder.setDefaultCredentialsProvider(credentialsProvider)
+                                .setKeepAliveStrategy((httpResponse, httpContext) -> TimeUnit.MINUTES.toMillis(3))
+                                .setDefaultIOReactorConfig(IOReactorConfig.custom()
+                                        .setIoThreadCount(maxTotal).build());
                     }
                 });
             }
         }
 
-        // Reached even when clientBuilder is null after a parse failure.
+        // Reached only with a non-null clientBuilder; a parse failure is rethrown above.
         restHighLevelClient = new RestHighLevelClient(clientBuilder);
         return restHighLevelClient;
     }

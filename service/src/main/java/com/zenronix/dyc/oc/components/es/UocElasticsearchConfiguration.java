@@ -149,7 +149,7 @@ public class UocElasticsearchConfiguration implements FactoryBean<RestHighLevelC
 			HttpHost httpHosts[] = new HttpHost[ipAdrrs.size()];
 			for(int i=0;i<ipAdrrs.size();i++){
 				// Each entry must contain a colon followed by a numeric port. A missing port or a
-				// non-number throws, which the catch below swallows, leaving clientBuilder null.
+				// non-number throws, which the catch below prints and rethrows.
 				httpHost = new HttpHost(ipAdrrs.get(i).split(":")[0],
 						Integer.valueOf(ipAdrrs.get(i).split(":")[1]),"http");
 				httpHosts[i] = httpHost;
@@ -158,9 +158,9 @@ public class UocElasticsearchConfiguration implements FactoryBean<RestHighLevelC
 			// 初始化 RestClientBuilder
 			clientBuilder = RestClient.builder(httpHosts);
 		}catch(Exception e){
-			// Parse failures are only printed here. Every later step checks clientBuilder for null
-			// instead of rethrowing.
+			// Parse failures are printed and rethrown, so startup fails with the cause.
 			e.printStackTrace();
+			throw new IllegalStateException("初始化es报错", e);
 		}
 
 		// 失败监听
@@ -224,14 +224,17 @@ public class UocElasticsearchConfiguration implements FactoryBean<RestHighLevelC
                 clientBuilder.setHttpClientConfigCallback(new RestClientBuilder.HttpClientConfigCallback() {
                     @Override
                     public HttpAsyncClientBuilder customizeHttpClient(HttpAsyncClientBuilder httpClientBuilder) {
+                        // This callback replaces the one above, so keep-alive and IO threads are set again.
                         httpClientBuilder.setDefaultCredentialsProvider(credentialsProvider);
-                        return httpClientBuilder;
+                        httpClientBuilder.setKeepAliveStrategy((response, context) -> keepAliveTimeout*1000);
+                        return httpClientBuilder.setDefaultIOReactorConfig(IOReactorConfig.
+                                custom().setIoThreadCount(maxTotal).build());
                     }
                 });
             }
         }
 
-		// This line runs even when clientBuilder is still null after the checks above.
+		// Reached only with a non-null clientBuilder; a parse failure is rethrown above.
 		restHighLevelClient = new RestHighLevelClient(clientBuilder);
 		return restHighLevelClient;
 	}
