@@ -88,10 +88,10 @@ public class UocElasticsearchUtil {
             } else {
                 log.info("创建索引失败");
             }
-            // False either when the cluster does not acknowledge in time or when an IOException
-            // occurs, for example because the index already exists.
+            // False either when the cluster does not acknowledge in time or when the request
+            // fails, for example because the index already exists.
             return indexResponse.isAcknowledged();
-        } catch (IOException e) {
+        } catch (Exception e) {
             log.error("创建索引失败",e);
         }
         return false;
