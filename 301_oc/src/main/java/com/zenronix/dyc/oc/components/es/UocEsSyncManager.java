@@ -77,9 +77,11 @@ public class UocEsSyncManager {
     public void deleteData(UocEsSyncManagerSaveDataReqBo uocEsSyncManagerSaveDataReqBo){
         String indexName = uocEsSyncManagerSaveDataReqBo.getIndexName();
         validateQryReqBo(uocEsSyncManagerSaveDataReqBo);
-        // There is no null check on the lookup, so a missing "<index>_delete" handler causes a
-        // NullPointerException rather than a business exception.
+        // A missing "<index>_delete" handler is reported as a business exception.
         IUocEsSync interObj = manageMap.get(indexName+"_delete");
+        if (null == interObj) {
+            throw new BaseBusinessException("8888", "索引同步实现类（" + indexName + "_delete）未找到实现类");
+        }
         IUocEsSyncQryRspBo qryRspBo = interObj.qryData(UocRu.js(uocEsSyncManagerSaveDataReqBo, IUocEsSyncQryReqBo.class));
         if(null == qryRspBo || null == qryRspBo.getJsonObj()){
             throw new BaseBusinessException("100001", "入参对象属性[json]对象不能为空");

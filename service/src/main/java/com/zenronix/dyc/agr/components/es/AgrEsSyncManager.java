@@ -56,6 +56,9 @@ public class AgrEsSyncManager {
         validateQryReqBo(uocEsSyncManagerSaveDataReqBo);
         // 根据不同的删除规格进行处理
         IAgrEsSync interObj = manageMap.get(indexName + "_delete");
+        if (interObj == null) {
+            throw new BaseBusinessException("8888", "索引同步实现类（" + indexName + "_delete）未找到实现类");
+        }
         // 获取条件DSl
         IAgrEsSyncQryRspBo qryRspBo = interObj.qryData(AgrRu.js(uocEsSyncManagerSaveDataReqBo, IAgrEsSyncQryReqBo.class));
         if (null != qryRspBo && null != qryRspBo.getJsonObj()) {
