@@ -440,6 +440,20 @@ class PayFinanceJobsTest extends JobsBase {
     }
 
     @Test
+    void returnOfPaymentWithoutAnAmountCompletesTheShouldPayAndKeepsItsBackAmount() throws Exception {
+        long orderId = id();
+        long saleOrderId = saleOrder(orderId, "XS_YS_YS", 1401);
+        saleItem(orderId, saleOrderId, 5, 1, 3);
+        long fscShouldPayId = shouldPay(orderId, saleOrderId, 2, 1, 2, "100", "100", "30");
+
+        ok(RETURN_PAY, new JSONObject().fluentPut("returnPayResult", true).fluentPut("fscShouldPayId", fscShouldPayId).fluentPut("saleOrderId", saleOrderId));
+        Map<String, Object> row = shouldPayRow(fscShouldPayId);
+        same("30", row.get("back_amount"));
+        assertEquals(1, ((Number) row.get("is_pay_completed")).intValue());
+        assertEquals(1411, payState(saleOrderId));
+    }
+
+    @Test
     void returnOfPaymentRulesPartRefundCancelledRefundAndRefusals() throws Exception {
         long orderId = id();
         long saleOrderId = saleOrder(orderId, "XS_YS_YS", 1401);

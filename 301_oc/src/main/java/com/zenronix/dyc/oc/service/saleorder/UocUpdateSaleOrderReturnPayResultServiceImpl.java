@@ -96,6 +96,8 @@ public class UocUpdateSaleOrderReturnPayResultServiceImpl implements UocUpdateSa
                 }
                 if (null != reqBO.getPayBackAmount()) {
                     set.setBackAmount(reqBO.getPayBackAmount().add(result.getBackAmount()));
+                } else {
+                    set.setBackAmount(result.getBackAmount());
                 }
                 if (set.getBackAmount().compareTo(result.getPaidAmount()) > 0) {
                     throw new BaseBusinessException("100001", "退款总金额不能大于付款总金额");
