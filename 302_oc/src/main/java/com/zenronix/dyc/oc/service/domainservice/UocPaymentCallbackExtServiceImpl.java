@@ -77,7 +77,8 @@ public class UocPaymentCallbackExtServiceImpl implements UocPaymentCallbackServi
         val(reqBO);
         for (UocPaymentCallbackBO uocPaymentCallbackBO : reqBO.getUocPaymentCallbackBOS()) {
             UocSaleOrderDo modifyEsBO=new UocSaleOrderDo();
-            Long saleOrderID=uocPaymentCallbackBO.getObjectId();
+            Long saleOrderID = uocPaymentCallbackBO.getFscShouldPayId() != null
+                    ? qryBeforeData(uocPaymentCallbackBO) : uocPaymentCallbackBO.getObjectId();
             if (!uocPaymentCallbackBO.getPayResult()) {
                 // 支付失败
                 log.error("结算回调支付状态为false");
@@ -222,9 +223,7 @@ public class UocPaymentCallbackExtServiceImpl implements UocPaymentCallbackServi
         }
 
         JSONObject jsonObj = new JSONObject();
-        if (!CollectionUtils.isEmpty(jsonArray)) {
-            jsonObj.put("orderShouldPayList", jsonArray.toString());
-        }
+        jsonObj.put("orderShouldPayList", jsonArray.toString());
 
         UocEsSyncManagerSaveDataReqBo uocEsSyncManagerSaveDataReqBo = new UocEsSyncManagerSaveDataReqBo();
         uocEsSyncManagerSaveDataReqBo.setObjId(uocSaleOrderDo.getSaleOrderId());
