@@ -71,6 +71,10 @@ public class UocEsSyncManager {
             log.error("同步es报错:" + e);
 
             e.printStackTrace();
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new RuntimeException(e);
         }
 
     }
@@ -80,6 +84,9 @@ public class UocEsSyncManager {
         validateQryReqBo(uocEsSyncManagerSaveDataReqBo);
         //根据indexName获取对应的删除实现类
         IUocEsSync interObj = manageMap.get(indexName + "_delete");
+        if (interObj == null) {
+            throw new BaseBusinessException("8888", "索引同步实现类（" + indexName + "_delete）未找到实现类");
+        }
         // The implementation supplies the delete-by-query body through jsonObj.
         IUocEsSyncQryRspBo qryRspBo = interObj.qryData(UocRu.js(uocEsSyncManagerSaveDataReqBo, IUocEsSyncQryReqBo.class));
         if (null == qryRspBo || null == qryRspBo.getJsonObj()) {

@@ -130,11 +130,14 @@ public class UocEsSyncManager {
      * @return void
      */
     public void deleteData(UocEsSyncManagerSaveDataReqBo  uocEsSyncManagerSaveDataReqBo){
-        // The delete handler must be registered as indexName + "_delete"; a missing one causes a
-        // NullPointerException, not a business error.
+        // The delete handler must be registered as indexName + "_delete"; a missing one is a
+        // business error.
         String indexName = uocEsSyncManagerSaveDataReqBo.getIndexName();
         validateQryReqBo(uocEsSyncManagerSaveDataReqBo);
         IUocEsSync interObj =  manageMap.get(indexName+"_delete");
+        if (interObj == null) {
+            throw new BaseBusinessException("8888", "索引同步实现类（" + indexName + "_delete）未找到实现类");
+        }
         IUocEsSyncQryRspBo qryRspBo = interObj.qryData(UocRu.js(uocEsSyncManagerSaveDataReqBo, IUocEsSyncQryReqBo.class));
         if (null != qryRspBo && null != qryRspBo.getJsonObj()) {
             // Deletes every document in the index matching the query returned by the delete
