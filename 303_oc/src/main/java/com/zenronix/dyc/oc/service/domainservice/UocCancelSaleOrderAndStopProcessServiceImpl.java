@@ -45,7 +45,7 @@ public class UocCancelSaleOrderAndStopProcessServiceImpl implements UocCancelSal
         if ("0000".equals(rspBO.getRespCode())) {
             syncEs(reqBO, rspBO);
         }
-        return UocRu.success(UocCancelSaleOrderAndStopProcessServiceRspBO.class);
+        return rspBO;
 
     }
 
