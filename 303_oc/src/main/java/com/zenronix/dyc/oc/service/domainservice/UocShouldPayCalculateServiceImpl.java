@@ -483,8 +483,10 @@ public class UocShouldPayCalculateServiceImpl implements UocShouldPayCalculateSe
             uocSaleOrderPayConfQryBo.setSaleOrderId(saleOrderId);
             uocSaleOrderPayConfQryBo.setPayType(UocDicConstant.PAY_TYPE.PAY_BY_PERIOD);
             List<UocSaleOrderPayConf> saleOrderPayConfList = iUocSaleOrderModel.getSaleOrderPayConfList(uocSaleOrderPayConfQryBo);
-            // payNodeRule is dereferenced here, so an account-day request without it throws
-            // NullPointerException once any period configuration exists.
+            // payNodeRule is required here once any period configuration exists.
+            if (payNodeRule == null && !CollectionUtils.isEmpty(saleOrderPayConfList)) {
+                throw new BaseBusinessException("100001", "入参对象PayNodeRule不能为空");
+            }
             for (UocSaleOrderPayConf bo : saleOrderPayConfList){
                 if (UocDicConstant.PAY_RULE.SPECIFIED_ACCOUNT_DATE.equals(bo.getPayRule())){
                     //固定账期日需校验付款日期规则与入参日期规则相同

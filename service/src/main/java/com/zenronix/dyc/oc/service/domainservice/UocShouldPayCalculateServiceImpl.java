@@ -496,11 +496,14 @@ public class UocShouldPayCalculateServiceImpl implements UocShouldPayCalculateSe
             uocSaleOrderPayConfQryBo.setSaleOrderId(saleOrderId);
             uocSaleOrderPayConfQryBo.setPayType(UocDicConstant.PAY_TYPE.PAY_BY_PERIOD);
             List<UocSaleOrderPayConf> saleOrderPayConfList = iUocSaleOrderModel.getSaleOrderPayConfList(uocSaleOrderPayConfQryBo);
+            if (payNodeRule == null && !CollectionUtils.isEmpty(saleOrderPayConfList)) {
+                throw new BaseBusinessException("100001", "入参对象PayNodeRule不能为空");
+            }
             for (UocSaleOrderPayConf bo : saleOrderPayConfList) {
                 if (UocDicConstant.PAY_RULE.SPECIFIED_ACCOUNT_DATE.equals(bo.getPayRule())) {
-                    // payNodeRule is required for account-day requests; null here throws
-                    // NullPointerException. Fixed-date configs match on the account-day rule and
-                    // the others on the node rule.
+                    // payNodeRule is required for account-day requests once a period config
+                    // exists. Fixed-date configs match on the account-day rule and the others on
+                    // the node rule.
                     if (payNodeRule.equals(bo.getPayAccountDayRule())) {
                         allSaleOrderPayConfList.add(bo);
                     }
