@@ -112,6 +112,7 @@ public class UocAfterServiceTypeQryServiceImpl implements UocAfterServiceTypeQry
         UocSaleOrderDo uocSaleOrderDo = iUocSaleOrderModel.getSaleOrderMain(qryUocSaleOrderDo);
 
         ArrayList<Integer> afTypesList = new ArrayList<>();
+        boolean firstItem = true;
         // The result is the intersection of the types allowed per item, so one type is offered
         // only if every item permits it.
         for (UocSaleOrderItem saleOrderItem:saleOrderItems) {
@@ -126,12 +127,13 @@ public class UocAfterServiceTypeQryServiceImpl implements UocAfterServiceTypeQry
             if(ObjectUtil.isNotEmpty(saleOrderItem.getMaintainAllowDate())){
                 afTypesLists.add(UocConstant.AFTERORDER_SERVTYPE.FIX);
             }
-            // If an earlier intersection became empty, the next item's types are added again
-            // instead of keeping the empty result.
-            if(CollectionUtil.isNotEmpty(afTypesList)){
+            // The first item's types start the result; later items narrow it, and an empty
+            // result stays empty.
+            if(!firstItem){
                 afTypesList = (ArrayList<Integer>) CollectionUtil.intersection(afTypesList, afTypesLists);
             }else {
                 afTypesList.addAll(afTypesLists);
+                firstItem = false;
             }
         }
 
