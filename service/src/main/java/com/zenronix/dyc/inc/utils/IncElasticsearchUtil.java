@@ -74,7 +74,7 @@ public class IncElasticsearchUtil {
             IndexResponse indexResponse = client.index(indexRequest, options);
             return indexResponse.getId();
         } catch (Exception e) {
-            log.info("插入数据失败", e);
+            log.error("插入数据失败", e);
         }
         return null;
     }
@@ -407,7 +407,7 @@ public class IncElasticsearchUtil {
 
             }
             return indexResponse.isAcknowledged();
-        } catch (IOException e) {
+        } catch (Exception e) {
             log.error("创建索引失败",e);
         }
         return  false;

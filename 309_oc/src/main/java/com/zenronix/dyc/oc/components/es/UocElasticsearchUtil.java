@@ -127,7 +127,7 @@ public class UocElasticsearchUtil {
 			return indexResponse.getId();
 		}catch(Exception e) {
 			// Any failure is logged and returns null rather than throwing.
-			log.info("插入数据失败", e);
+			log.error("插入数据失败", e);
 			return null;
 		}
 

@@ -77,8 +77,8 @@ public class AgrElasticsearchUtil {
      * 创建索引
      */
     public boolean createIndex(String index) {
-        // No blank check here, unlike deleteIndex; only IOException is caught, so other client
-        // exceptions reach the caller.
+        // No blank check here, unlike deleteIndex; any client failure, such as an existing index,
+        // is logged and returns false.
         CreateIndexRequest request = new CreateIndexRequest(index);
         try {
             CreateIndexResponse indexResponse = restHighLevelClient.indices()
@@ -89,7 +89,7 @@ public class AgrElasticsearchUtil {
                 log.info("创建索引失败");
             }
             return indexResponse.isAcknowledged();
-        } catch (IOException e) {
+        } catch (Exception e) {
             log.error("创建索引失败", e);
         }
         return false;
@@ -115,9 +115,8 @@ public class AgrElasticsearchUtil {
             IndexResponse indexResponse = restHighLevelClient.index(indexRequest, RequestOptions.DEFAULT);
             return indexResponse.getId();
         } catch (Exception e) {
-            // Unlike addJsonData, a failure here is logged at info level and reported only by the
-            // null return.
-            log.info("插入数据失败", e);
+            // Unlike addJsonData, a failure here is logged and reported only by the null return.
+            log.error("插入数据失败", e);
         }
         return null;
     }

@@ -94,7 +94,7 @@ public class UocElasticsearchUtil {
                 LOGGER.info("创建索引失败");
             }
             return indexResponse.isAcknowledged();
-        } catch (IOException e) {
+        } catch (Exception e) {
             LOGGER.error("创建索引失败", e);
             return false;
         }
@@ -120,7 +120,7 @@ public class UocElasticsearchUtil {
             IndexResponse indexResponse = client.index(indexRequest, options);
             return indexResponse.getId();
         } catch (Exception e) {
-            LOGGER.info("插入数据失败", e);
+            LOGGER.error("插入数据失败", e);
             return null;
         }
     }
@@ -148,7 +148,7 @@ public class UocElasticsearchUtil {
             log.info(id + "es关键字：" + index + "同步结果：" + JSON.toJSONString(indexResponse));
             return indexResponse.getId();
         } catch (Exception e) {
-            LOGGER.info("插入数据失败", e);
+            LOGGER.error("插入数据失败", e);
             return null;
         }
     }
