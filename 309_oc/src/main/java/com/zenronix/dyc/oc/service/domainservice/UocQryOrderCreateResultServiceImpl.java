@@ -117,7 +117,7 @@ public class UocQryOrderCreateResultServiceImpl implements UocQryOrderCreateResu
             }else {
                 //存线下导入的数据，已经是结束的，则直接成功。
                 if(UocConstant.SALE_ORDER_TYPE.IMPORT_ORDER.equals(uocSaleOrderDo.getSaleOrderType())){
-                    processResult = getImportOrderCreateResult(rspBo, resultDataBo, uocSaleOrderDo);
+                    processResult = getImportOrderCreateResult(rspBo, resultDataBo, uocSaleOrderDo) && processResult;
                 }else{
                     //说明不存在任务，是有问题，不可以这样的。
                     processResult = false;
