@@ -99,6 +99,7 @@ public class UocAfterServiceTypeQryServiceImpl implements UocAfterServiceTypeQry
             throw  new BaseBusinessException("100001","查询销售单明细对象属性为空");
         }
         ArrayList<Integer> afTypesList =new ArrayList<>();
+        boolean firstItem = true;
 
         for(UocSaleOrderItem saleOrderItem : saleOrderItems) {
             ArrayList<Integer> afTypesLists =new ArrayList<>();
@@ -112,12 +113,13 @@ public class UocAfterServiceTypeQryServiceImpl implements UocAfterServiceTypeQry
             if(ObjectUtil.isNotEmpty(saleOrderItem.getMaintainAllowDate())){
                 afTypesLists.add(UocConstant.AFTERORDER_SERVTYPE.FIX);
             }
-            // Keeps only the service types that every item allows. The first item with any types
+            // Keeps only the service types that every item allows. The first item
             // seeds the list, and later items narrow it by intersection.
-            if(CollectionUtil.isNotEmpty(afTypesList)){
+            if(!firstItem){
                 afTypesList = (ArrayList<Integer>) CollectionUtil.intersection(afTypesList, afTypesLists);
             } else {
                 afTypesList.addAll(afTypesLists);
+                firstItem = false;
             }
         }
         List<String> pCodes = new ArrayList<>();

@@ -97,6 +97,7 @@ public class UocAfterServiceTypeQryServiceImpl implements UocAfterServiceTypeQry
         }
 
         ArrayList<Integer> afTypesList = new ArrayList<>();
+        boolean firstItem = true;
 
         Integer returnDate = 0;
         Integer exchangeDate = 0;
@@ -146,14 +147,14 @@ public class UocAfterServiceTypeQryServiceImpl implements UocAfterServiceTypeQry
                 }
             }
 
-            // The result keeps only the types every item supports. If an intersection ever comes
-            // out empty, the next item's types are added in full again, because emptiness also
-            // marks the first pass.
-            if (CollectionUtil.isNotEmpty(afTypesList)) {
+            // The result keeps only the types every item supports. The first item's types start
+            // it, later items narrow it, and an empty result stays empty.
+            if (!firstItem) {
                 // The cast relies on CollectionUtil.intersection returning an ArrayList.
                 afTypesList = (ArrayList<Integer>) CollectionUtil.intersection(afTypesList, afTypesLists);
             } else {
                 afTypesList.addAll(afTypesLists);
+                firstItem = false;
             }
         }
 
