@@ -123,17 +123,21 @@ public class DycProEncodeSerialServiceImpl implements DycProEncodeSerialService 
         if (encodeSerial == null) {
             DycProEncodeSerialRuleGetRspBO dycProEncodeSerialRuleGetRspBO = getRuleByDb(reqBO);
             synchronized (this) {
+                Object cachedSerial = cacheClient.get(encodeSerialRuleKey);
+                if (cachedSerial != null) {
+                    return JSON.parseObject(cachedSerial.toString(), DycProEncodeSerialRuleBO.class);
+                }
                 dycProEncodeSerialRuleBO = dycProEncodeSerialRuleGetRspBO.getDycProEncodeSerialRuleBO();
                 if (null == dycProEncodeSerialRuleBO.getSerialNum()) {
                     throw new ZTBusinessException("序号号位数为空");
                 }
-                cacheClient.set(encodeSerialRuleKey, JSON.toJSONString(dycProEncodeSerialRuleBO));
                 String encodeSerialGenerateKey = encodeSerialInstanceKey + CONNECTOR_UNDERLINE + createPrefix(dycProEncodeSerialRuleBO);
                 Long serialValue = dycProEncodeSerialRuleGetRspBO.getSerialValue();
                 if (serialValue > 0) {
                     serialValue += maxNum;
                 }
                 cacheClient.incrBy(encodeSerialGenerateKey, serialValue);
+                cacheClient.set(encodeSerialRuleKey, JSON.toJSONString(dycProEncodeSerialRuleBO));
             }
         } else {
             dycProEncodeSerialRuleBO = JSON.parseObject(encodeSerial.toString(), DycProEncodeSerialRuleBO.class);

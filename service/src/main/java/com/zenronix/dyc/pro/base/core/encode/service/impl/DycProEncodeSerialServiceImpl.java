@@ -165,7 +165,6 @@ public class DycProEncodeSerialServiceImpl implements DycProEncodeSerialService,
                     if(null==dycProEncodeSerialRuleBO.getSerialNum()){
                         throw new ZTBusinessException("序号号位数为空");
                     }
-                    cacheClient.set("{encode}"+encodeSerialRuleKey, JSON.toJSONString(dycProEncodeSerialRuleBO));
                     String encodeSerialGenerateKey = encodeSerialInstanceKey + "_" + createPrefix(dycProEncodeSerialRuleBO);
                     Long serialValue = dycProEncodeSerialRuleGetRspBO.getSerialValue();
                     // Jumping maxNum past the last saved value skips over any numbers that were
@@ -174,6 +173,9 @@ public class DycProEncodeSerialServiceImpl implements DycProEncodeSerialService,
                     // incrBy is used instead of set, so an existing counter value is added to
                     // rather than replaced.
                     cacheClient.incrBy("{encode}"+encodeSerialGenerateKey, serialValue);
+                    // The rule is cached only once the counter is seeded, so no request counts
+                    // from an unseeded counter.
+                    cacheClient.set("{encode}"+encodeSerialRuleKey, JSON.toJSONString(dycProEncodeSerialRuleBO));
                 }
             }
         } else {
