@@ -67,12 +67,11 @@ public class DycProSscSaveReleaseInviteServiceImpl implements DycProSscSaveRelea
                     return rspBO;
                 }
             }
-        }else {
-            UocFile uocFile = consultInvitationPDF(reqBO);
-            DycProSscConsultHandleDTO dto = getDycProSscConsultHandleDTO(uocFile, reqBO.getConsultId());
-            dycProSscConsultRepository.createFile(dto);
-            rspBO.setModelInfo(uocFile.getModelInfo());
         }
+        UocFile uocFile = consultInvitationPDF(reqBO);
+        DycProSscConsultHandleDTO dto = getDycProSscConsultHandleDTO(uocFile, reqBO.getConsultId());
+        dycProSscConsultRepository.createFile(dto);
+        rspBO.setModelInfo(uocFile.getModelInfo());
         return rspBO;
 
     }
