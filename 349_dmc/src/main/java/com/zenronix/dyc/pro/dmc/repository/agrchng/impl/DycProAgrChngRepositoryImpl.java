@@ -1096,12 +1096,14 @@ public class DycProAgrChngRepositoryImpl implements DycProAgrChngRepository {
                         List<AgrItemChngOperRecorPO> agrItemChngOperRecorList = agrItemChngOperRecorMapper.selectList(queryItemChngOperRecorWrapper);
                         if (!CollectionUtils.isEmpty(agrItemChngOperRecorList)) {
                             // Only items marked as reduced have their SKUs disabled. If no reduced
-                            // item exists, the empty list disables every SKU of the agreement.
+                            // item exists, no SKU is disabled.
                             List<Long> agrItemIdList = agrItemChngOperRecorList.stream()
                                     .filter(item -> item.getAgrItemChngType() != null && item.getAgrItemChngType().
                                             equals(Integer.parseInt(DmcAgrItemChngOperRecorAgrItemChngType.REDUCE.getCode())))
                                     .map(AgrItemChngOperRecorPO::getAgrItemId).collect(Collectors.toList());
-                            disableSkuAndSyncNoSql(agrChngApplyPO,agrItemIdList);
+                            if (!CollectionUtils.isEmpty(agrItemIdList)) {
+                                disableSkuAndSyncNoSql(agrChngApplyPO,agrItemIdList);
+                            }
                         }
                         break;
                     // 审批通过，7其他变更
@@ -1945,10 +1947,10 @@ public class DycProAgrChngRepositoryImpl implements DycProAgrChngRepository {
                     agrIdViewScopeList.add(DmcCommSkuEsScopeType.ALL.getCode());
                 } else if (viewScopeType.equals(Integer.parseInt(DmcAgrMainPurScopeType.QDW.getCode()))) {
                     // The company path is the creator's org path cut off after the company id. For
-                    // example, path "1-20-300-4000" with company 300 gives "1-20-300". indexOf
-                    // uses the first occurrence, and if the id is not found no scope entry is
-                    // added.
-                    int startIndex = agrMainPO.getCreateOrgPath().indexOf(agrMainPO.getCreateCompanyId().toString());
+                    // example, path "1-20-300-4000" with company 300 gives "1-20-300". The id is
+                    // matched as a whole path segment at its first occurrence, and if the id is
+                    // not found no scope entry is added.
+                    int startIndex = ("-" + agrMainPO.getCreateOrgPath() + "-").indexOf("-" + agrMainPO.getCreateCompanyId().toString() + "-");
                     if (startIndex != -1) {
                         int endIndex = startIndex + agrMainPO.getCreateCompanyId().toString().length();
                         String companyPath = agrMainPO.getCreateOrgPath().substring(0, endIndex);

@@ -1183,12 +1183,14 @@ public class DycProAgrChngRepositoryImpl implements DycProAgrChngRepository {
                         queryItemChngOperRecorWrapper.eqIfPresent(AgrItemChngOperRecorPO::getChngApplyId, agrChngApplyPO.getChngApplyId());
                         List<AgrItemChngOperRecorPO> agrItemChngOperRecorList = agrItemChngOperRecorMapper.selectList(queryItemChngOperRecorWrapper);
                         if (!CollectionUtils.isEmpty(agrItemChngOperRecorList)) {
-                            // Only items recorded as REDUCE lose their SKUs. If the list is empty,
-                            // disableSkuAndSyncNoSql disables every SKU of the agreement.
+                            // Only items recorded as REDUCE lose their SKUs. If there are none, no SKU
+                            // is disabled.
                             List<Long> agrItemIdList = agrItemChngOperRecorList.stream().filter(item -> item.getAgrItemChngType() != null && item.getAgrItemChngType().equals(Integer.parseInt(DmcAgrItemChngOperRecorAgrItemChngType.REDUCE.getCode()))).map(AgrItemChngOperRecorPO::getAgrItemId).collect(Collectors.toList());
                             //减少的明细对应商品失效并同步nosql
-                            disableSkuAndSyncNoSql(agrChngApplyPO, agrItemIdList);
-                            disableUpcSkuSyncNoSql(agrChngApplyPO, agrItemIdList);
+                            if (!CollectionUtils.isEmpty(agrItemIdList)) {
+                                disableSkuAndSyncNoSql(agrChngApplyPO, agrItemIdList);
+                                disableUpcSkuSyncNoSql(agrChngApplyPO, agrItemIdList);
+                            }
                         }
                         break;
                     case 7:
@@ -2041,7 +2043,7 @@ public class DycProAgrChngRepositoryImpl implements DycProAgrChngRepository {
             } else if (viewScopeType.equals(Integer.parseInt(DmcAgrMainPurScopeType.QDW.getCode()))) {
 
                 //溯源到公司层级
-                int startIndex = agrMainPO.getCreateOrgPath().indexOf(agrMainPO.getCreateCompanyId().toString());
+                int startIndex = ("-" + agrMainPO.getCreateOrgPath() + "-").indexOf("-" + agrMainPO.getCreateCompanyId().toString() + "-");
                 if (startIndex != -1) {
                     int endIndex = startIndex + agrMainPO.getCreateCompanyId().toString().length();
                     String companyPath = agrMainPO.getCreateOrgPath().substring(0, endIndex);
