@@ -111,7 +111,7 @@ public class DycProCommSkuOnShelveServiceImpl implements DycProCommSkuOnShelveSe
         } else {
             updateSkuInfoDto.setSkuStatus(DycProCommConstants.SkuStatus.ON_SHELVES);
             updateSkuInfoDto.setOnShelveTime(now);
-            insertOperateRecord(skuInfoList, updateSkuInfoDto, reqBO);
+            insertOperateRecord(skuInfoList.stream().filter(o -> skuIds.contains(o.getSkuId())).collect(Collectors.toList()), updateSkuInfoDto, reqBO);
             nullColumnList.add("APPROVAL_STATUS");
             if (DycProCommConstants.SkuOnShelveOperFlag.MANDATORY_SHELVES.equals(reqBO.getOperFlag())) {
                 //同步解除商品禁售上架规则

@@ -143,7 +143,7 @@ public class DycProCommSkuOnShelveServiceImpl implements DycProCommSkuOnShelveSe
             updateSkuInfoDto.setSkuStatus(SkuStatus.ON_SHELVES);
             updateSkuInfoDto.setOnShelveTime(now);
             // 操作记录入库
-            insertOperateRecord(skuInfoList, updateSkuInfoDto, reqBO);
+            insertOperateRecord(skuInfoList.stream().filter(o -> skuIds.contains(o.getSkuId())).collect(Collectors.toList()), updateSkuInfoDto, reqBO);
             //审批状态置空
             nullColumnList.add("APPROVAL_STATUS");
             if (SkuOnShelveOperFlag.MANDATORY_SHELVES.equals(reqBO.getOperFlag())) {
