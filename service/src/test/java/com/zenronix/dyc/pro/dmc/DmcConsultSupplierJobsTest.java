@@ -714,6 +714,23 @@ class DmcConsultSupplierJobsTest extends JobsBase {
         assertEquals("报价金额不能高于当前最低报价金额", refused(SUBMIT_QUOTE, quoteReq(consultId, other, itemId, "800", "1")));
     }
 
+    /** Bidding (JJ): a quote revoked (status 2) in this turn no longer sets the lowest bid, so a bid above it is taken. */
+    @Test
+    void submitConsultQuoteBiddingIgnoresRevokedQuotes() throws Exception {
+        long consultId = seedConsult(JJ, 5, 1, at(DAY));
+        long itemId = seedItem(consultId, new BigDecimal("600"), null);
+        long revoker = id();
+        seedSupplier(consultId, revoker, 1, 0, 1, null);
+        seedQuote(consultId, revoker, 1, 1, "500", 2, at(-1000));
+        long supplier = id();
+        seedSupplier(consultId, supplier, 1, 0, 1, null);
+
+        ok(SUBMIT_QUOTE, quoteReq(consultId, supplier, itemId, "800", "1"));
+        List<Map<String, Object>> quotes = quotesOf(consultId, supplier);
+        assertEquals(1, quotes.size());
+        assertEquals(1, intOf(quotes.get(0).get("QUOTE_STATUS")));
+    }
+
     /** A bargaining (YJ) quote moves the consult to awaiting result confirmation (6), takes the price expiry date
      *  and records the progress step 供应商报价. */
     @Test

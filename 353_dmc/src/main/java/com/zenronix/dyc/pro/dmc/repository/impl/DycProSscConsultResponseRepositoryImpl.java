@@ -202,6 +202,7 @@ public class DycProSscConsultResponseRepositoryImpl implements DycProSscConsultR
 			LambdaQueryWrapper<SscConsultQuoteInfoPO> queryMinWrapper = Wrappers.<SscConsultQuoteInfoPO>lambdaQuery()
 					.eq(SscConsultQuoteInfoPO::getConsultId, sscConsultBaseInfoPO.getConsultId())
 					.eq(SscConsultQuoteInfoPO::getQuoteTurn, sscConsultBaseInfoPO.getCurrentQuoteTurn())
+					.ne(SscConsultQuoteInfoPO::getQuoteStatus, DycProSscConstants.QuoteStatus.REVOCATION_QUOTE)
 					.orderByAsc(SscConsultQuoteInfoPO::getQuoteTotalAmount).last("LIMIT 1");
 			List<SscConsultQuoteInfoPO> sscConsultQuoteInfoMinPOS = sscConsultQuoteInfoMapper.selectList(queryMinWrapper);
 			if (!CollectionUtils.isEmpty(sscConsultQuoteInfoMinPOS) && sscConsultQuoteInfoPO.getQuoteTotalAmount().compareTo(sscConsultQuoteInfoMinPOS.get(0).getQuoteTotalAmount()) >= 0) {
@@ -267,6 +268,7 @@ public class DycProSscConsultResponseRepositoryImpl implements DycProSscConsultR
 		SscConsultSupplierInfoPO sscConsultSupplierInfoPO = sscConsultSupplierInfoMapper.selectOne(new LambdaQueryWrapper<SscConsultSupplierInfoPO>()
 				.eq(SscConsultSupplierInfoPO::getConsultId, sscConsultQuoteInfoPO.getConsultId())
 				.eq(SscConsultSupplierInfoPO::getSupplierId, sscConsultQuoteInfoPO.getSupplierId())
+				.eq(SscConsultSupplierInfoPO::getQuoteTurn, sscConsultQuoteInfoPO.getQuoteTurn())
 		);
 		if (null == sscConsultSupplierInfoPO) {
 			throw new ZTBusinessException("供应商信息为空");
@@ -287,6 +289,7 @@ public class DycProSscConsultResponseRepositoryImpl implements DycProSscConsultR
 		LambdaUpdateWrapper<SscConsultSupplierInfoPO> updateWrapper = new LambdaUpdateWrapper<SscConsultSupplierInfoPO>()
 					.eq(SscConsultSupplierInfoPO::getConsultId, sscConsultQuoteInfoPO.getConsultId())
 					.eq(SscConsultSupplierInfoPO::getSupplierId, sscConsultQuoteInfoPO.getSupplierId())
+					.eq(SscConsultSupplierInfoPO::getQuoteTurn, sscConsultQuoteInfoPO.getQuoteTurn())
 					.setSql(
 						"QUOTE_COUNT = QUOTE_COUNT - " + sscConsultQuoteInfoPO.getQuoteCount()
 							+ " ,QUOTE_TOTAL_AMOUNT = QUOTE_TOTAL_AMOUNT - " + sscConsultQuoteInfoPO.getQuoteTotalAmount()

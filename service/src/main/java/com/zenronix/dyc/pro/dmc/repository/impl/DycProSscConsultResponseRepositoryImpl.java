@@ -224,6 +224,7 @@ public class DycProSscConsultResponseRepositoryImpl implements DycProSscConsultR
                 List<SscConsultQuoteInfoPO> sscConsultQuoteInfoMinPOS = sscConsultQuoteInfoMapper.selectList(Wrappers.<SscConsultQuoteInfoPO>lambdaQuery()
                         .eq(SscConsultQuoteInfoPO::getConsultId, sscConsultBaseInfoPO.getConsultId())
                         .eq(SscConsultQuoteInfoPO::getQuoteTurn, sscConsultBaseInfoPO.getCurrentQuoteTurn())
+                        .ne(SscConsultQuoteInfoPO::getQuoteStatus, DycProSscConstants.QuoteStatus.REVOCATION_QUOTE)
                         .orderByAsc(SscConsultQuoteInfoPO::getQuoteTotalAmount).last("LIMIT 1"));
                 if (!CollectionUtils.isEmpty(sscConsultQuoteInfoMinPOS)) {
                     if(sscConsultQuoteInfoPO.getQuoteTotalAmount().compareTo(sscConsultQuoteInfoMinPOS.get(0).getQuoteTotalAmount()) >= 0) {
@@ -283,7 +284,8 @@ public class DycProSscConsultResponseRepositoryImpl implements DycProSscConsultR
         }
         SscConsultSupplierInfoPO sscConsultSupplierInfoPO = sscConsultSupplierInfoMapper.selectOne(new LambdaQueryWrapper<SscConsultSupplierInfoPO>()
                 .eq(SscConsultSupplierInfoPO::getConsultId, sscConsultQuoteInfoPO.getConsultId())
-                .eq(SscConsultSupplierInfoPO::getSupplierId, sscConsultQuoteInfoPO.getSupplierId()));
+                .eq(SscConsultSupplierInfoPO::getSupplierId, sscConsultQuoteInfoPO.getSupplierId())
+                .eq(SscConsultSupplierInfoPO::getQuoteTurn, sscConsultQuoteInfoPO.getQuoteTurn()));
         if (null == sscConsultSupplierInfoPO) {
             throw new ZTBusinessException("供应商信息为空");
         }
@@ -301,6 +303,7 @@ public class DycProSscConsultResponseRepositoryImpl implements DycProSscConsultR
         sscConsultSupplierInfoMapper.update(null, new LambdaUpdateWrapper<SscConsultSupplierInfoPO>()
                 .eq(SscConsultSupplierInfoPO::getConsultId, sscConsultQuoteInfoPO.getConsultId())
                 .eq(SscConsultSupplierInfoPO::getSupplierId, sscConsultQuoteInfoPO.getSupplierId())
+                .eq(SscConsultSupplierInfoPO::getQuoteTurn, sscConsultQuoteInfoPO.getQuoteTurn())
                 .setSql("QUOTE_COUNT = QUOTE_COUNT - " + sscConsultQuoteInfoPO.getQuoteCount() + " ,QUOTE_TOTAL_AMOUNT = QUOTE_TOTAL_AMOUNT - "
                         + sscConsultQuoteInfoPO.getQuoteTotalAmount()));
     }
