@@ -36,6 +36,14 @@ import org.springframework.util.ObjectUtils;
 @Service
 public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
 
+    private static final Logger log = LoggerFactory.getLogger(DycProCommSkuRepositoryImpl.class);
+
+    @Value("${ucc.es.index}")
+    private String skuIndexName;
+
+    @Autowired
+    private NosqlClient nosqlClient;
+
     @Override
     public DycProBaseManagePageRspBO<DycProEsIndexMappingSkuBO> qryEsSkuListPage(DycProCommSkuQryDTO reqDto) {
         // Builds one Elasticsearch-style page query against the index named by ucc.es.index and
