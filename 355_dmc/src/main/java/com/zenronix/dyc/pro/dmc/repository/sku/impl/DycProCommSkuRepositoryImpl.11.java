@@ -43,6 +43,14 @@ import org.springframework.util.CollectionUtils;
 @Service
 public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
 
+    private static final Logger log = LoggerFactory.getLogger(DycProCommSkuRepositoryImpl.class);
+
+    @Autowired
+    private NosqlClient nosqlClient;
+
+    @Autowired
+    private CommFastCreateSkuInfoMapper commFastCreateSkuInfoMapper;
+
     @Value("${ucc.es.upc.index}")
     private String upcIndexName;
 
