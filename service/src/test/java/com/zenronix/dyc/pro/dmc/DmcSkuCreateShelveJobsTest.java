@@ -578,6 +578,22 @@ class DmcSkuCreateShelveJobsTest extends JobsBase {
                 List.of(new JSONObject().fluentPut("skuId", first).fluentPut("num", 1)))));
     }
 
+    /** A SKU whose property template has no catalogue is answered next to one whose template has. */
+    @Test
+    void qryShoppingCartGoodsAnswersASkuOfATemplateWithoutCatalogue() throws Exception {
+        long[] cat = catalog("nc" + Long.toString(id(), 36));
+        long bareTemplate = id();
+        insert("COMM_PROPERTY_TEMPLATE_INFO", "PROPERTY_TEMPLATE_ID", "PROPERTY_TEMPLATE_ID", bareTemplate,
+                "PROPERTY_TEMPLATE_NAME", "tpl", "ENABLE_FLAG", 1, "DEL_FLAG", 0);
+        long cataloged = seedSku(ON, null, null, cat[1]);
+        long bare = seedSku(ON, null, null, bareTemplate);
+
+        JSONArray rows = ok(CART, new JSONObject().fluentPut("returnType", 1).fluentPut("skuList", List.of(
+                new JSONObject().fluentPut("skuId", cataloged).fluentPut("num", 1),
+                new JSONObject().fluentPut("skuId", bare).fluentPut("num", 1)))).getJSONArray("skuInfoList");
+        assertEquals(2, rows.size(), String.valueOf(rows));
+    }
+
     // ---------- JD sell price ----------
 
     /** Each asked code gets a row in order, priced with the JD price the bus answers for it; a bus failure answers

@@ -60,6 +60,41 @@ import org.springframework.util.CollectionUtils;
 @Service
 public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
 
+    private static final Logger log = LoggerFactory.getLogger(DycProCommSkuRepositoryImpl.class);
+
+    @Autowired
+    private CommSkuInfoMapper commSkuInfoMapper;
+
+    @Autowired
+    private CommSkuPriceInfoMapper commSkuPriceInfoMapper;
+
+    @Autowired
+    private CommSkuStockInfoMapper commSkuStockInfoMapper;
+
+    @Autowired
+    private CommSkuPicInfoMapper commSkuPicInfoMapper;
+
+    @Autowired
+    private AgrMainMapper agrMainMapper;
+
+    @Autowired
+    private CommPropertyTemplateInfoMapper commPropertyTemplateInfoMapper;
+
+    @Autowired
+    private CommManageCatalogInfoMapper commManageCatalogInfoMapper;
+
+    @Autowired
+    private CommSkuAfterSaleInfoMapper commSkuAfterSaleInfoMapper;
+
+    @Autowired
+    private CommSkuDetailsInfoMapper commSkuDetailsInfoMapper;
+
+    @Autowired
+    private CommSkuSaleVolumeInfoMapper commSkuSaleVolumeInfoMapper;
+
+    @Autowired
+    private NosqlClient nosqlClient;
+
     @Override
     public List<DycProCommSkuHandleDTO> getSkuDetailsList(DycProCommSkuHandleDTO reqDto) {
         List<DycProCommSkuHandleDTO> skuList = new ArrayList<>();
@@ -127,7 +162,7 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
                 manageCatalogMap = manageCatalogInfoList.stream().collect(Collectors.toMap(CommManageCatalogInfoPO::getManageCatalogId, CommManageCatalogInfoPO::getManageCatalogName));
                 // propertyMap is filled only when at least one catalog was found; if none are, no
                 // SKU gets a catalog id, even one whose template exists.
-                propertyMap = propertyTemplateInfoList.stream().collect(Collectors.toMap(CommPropertyTemplateInfoPO::getPropertyTemplateId, CommPropertyTemplateInfoPO::getManageCatalogId));
+                propertyMap = propertyTemplateInfoList.stream().collect(HashMap::new, (m, o) -> m.put(o.getPropertyTemplateId(), o.getManageCatalogId()), HashMap::putAll);
             }
         }
         Map<Long, CommSkuAfterSaleInfoPO> skuAfterMap = new HashMap<>();
