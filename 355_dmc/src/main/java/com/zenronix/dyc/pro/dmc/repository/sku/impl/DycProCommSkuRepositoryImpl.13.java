@@ -42,6 +42,11 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
     @Value("${ucc.es.upc.index}")
     private String upcIndexName;
 
+    private static final Logger log = LoggerFactory.getLogger(DycProCommSkuRepositoryImpl.class);
+
+    @Autowired
+    private NosqlClient nosqlClient;
+
     @Override
     public void sysnAddUpcSkuInfo(DycProEsindexMappingUpcBO mappingUpcBO) {
         NosqlUpdateArrayFieldReqBO nosqlUpdateArrayFieldReqBO = new NosqlUpdateArrayFieldReqBO();
