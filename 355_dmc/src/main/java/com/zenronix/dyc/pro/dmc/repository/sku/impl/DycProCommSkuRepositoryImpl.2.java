@@ -49,6 +49,21 @@ import org.springframework.util.CollectionUtils;
 @Service
 public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
 
+    @Autowired
+    private CommSkuInfoMapper commSkuInfoMapper;
+    @Autowired
+    private CommSkuEditInfoMapper commSkuEditInfoMapper;
+    @Autowired
+    private CommSkuDetailsInfoMapper commSkuDetailsInfoMapper;
+    @Autowired
+    private CommSkuPicInfoMapper commSkuPicInfoMapper;
+    @Autowired
+    private CommSkuAfterSaleInfoMapper commSkuAfterSaleInfoMapper;
+    @Autowired
+    private CommSkuPriceInfoMapper commSkuPriceInfoMapper;
+    @Autowired
+    private CommSkuPriceChngRecordMapper commSkuPriceChngRecordMapper;
+
     @Override
     public void updateSkuInfoNullByIdsAndSyncNoSql(DycProCommSkuHandleDTO reqDto, List<String> nullColumnList) {
         // An empty ID list would leave the IN condition with nothing to match, so the call is
@@ -254,7 +269,8 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
                 CommSkuPriceInfoPO updatePriceInfoPo = JSON.parseObject(JSON.toJSONString(editSkuInfo.getPriceInfo()), CommSkuPriceInfoPO.class);
                 commSkuPriceInfoMapper.update(updatePriceInfoPo,
                         Wrappers.<CommSkuPriceInfoPO>lambdaQuery()
-                                .eq(null != updatePriceInfoPo.getPriceId(), CommSkuPriceInfoPO::getPriceId, updatePriceInfoPo.getPriceId()));
+                                .eq(null != updatePriceInfoPo.getPriceId(), CommSkuPriceInfoPO::getPriceId, updatePriceInfoPo.getPriceId())
+                                .eq(CommSkuPriceInfoPO::getSkuId, editSkuInfo.getSkuId()));
                 // 记录价格变更历史
                 CommSkuPriceChngRecordPO addSkuPriceChngRecordPo = new CommSkuPriceChngRecordPO();
                 // The change record copies the price values just written, then sets its own new ID
