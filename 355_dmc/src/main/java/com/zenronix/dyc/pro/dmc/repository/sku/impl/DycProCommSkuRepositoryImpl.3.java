@@ -59,6 +59,22 @@ import org.springframework.util.CollectionUtils;
 @Service
 public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
 
+    @Autowired private CommSkuInfoMapper commSkuInfoMapper;
+    @Autowired private CommSkuDetailsInfoMapper commSkuDetailsInfoMapper;
+    @Autowired private CommSkuAfterSaleInfoMapper commSkuAfterSaleInfoMapper;
+    @Autowired private CommSkuPicInfoMapper commSkuPicInfoMapper;
+    @Autowired private CommSkuPriceInfoMapper commSkuPriceInfoMapper;
+    @Autowired private CommSpuInfoMapper commSpuInfoMapper;
+    @Autowired private CommAuditPackageObjMapper commAuditPackageObjMapper;
+    @Autowired private PublicProcInstMapper publicProcInstMapper;
+    @Autowired private CommPropertyTemplateInfoMapper commPropertyTemplateInfoMapper;
+    @Autowired private CommManageCatalogInfoMapper commManageCatalogInfoMapper;
+    @Autowired private CommSkuStockInfoMapper commSkuStockInfoMapper;
+    @Autowired private CommSkuSaleVolumeInfoMapper commSkuSaleVolumeInfoMapper;
+    @Autowired private CommBansRecordMapper commBansRecordMapper;
+    @Autowired private AgrItemMapper agrItemMapper;
+    @Autowired private CommMeasureInfoMapper commMeasureInfoMapper;
+
     @Override
     public DycProCommSkuHandleDTO getSkuDetails(DycProCommSkuDTO reqDto) {
         //商品基本信息
