@@ -64,6 +64,42 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
     @Value("${ucc.es.upc.index}")
     private String upcIndexName;
 
+    @Autowired
+    private NosqlClient nosqlClient;
+
+    @Autowired
+    private CommSkuEditInfoMapper commSkuEditInfoMapper;
+
+    @Autowired
+    private CommPropertyTemplateInfoMapper commPropertyTemplateInfoMapper;
+
+    @Autowired
+    private CommManageCatalogInfoMapper commManageCatalogInfoMapper;
+
+    @Autowired
+    private CommSkuStockInfoMapper commSkuStockInfoMapper;
+
+    @Autowired
+    private CommMeasureInfoMapper commMeasureInfoMapper;
+
+    @Autowired
+    private CommSpuInfoMapper commSpuInfoMapper;
+
+    @Autowired
+    private CommSkuInfoMapper commSkuInfoMapper;
+
+    @Autowired
+    private CommSkuDetailsInfoMapper commSkuDetailsInfoMapper;
+
+    @Autowired
+    private CommSkuPicInfoMapper commSkuPicInfoMapper;
+
+    @Autowired
+    private CommSkuAfterSaleInfoMapper commSkuAfterSaleInfoMapper;
+
+    @Autowired
+    private CommSkuPriceInfoMapper commSkuPriceInfoMapper;
+
     @Override
     public DycProCommSkuHandleDTO getSkuEditDetails(CommSkuEditInfoDTO reqDto) {
         CommSkuEditInfoPO qryEditPO = new CommSkuEditInfoPO();
