@@ -34,6 +34,18 @@ import org.springframework.stereotype.Service;
 @Service
 public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
 
+    @Autowired
+    private CommSkuEditInfoMapper commSkuEditInfoMapper;
+
+    @Autowired
+    private CommSkuInfoMapper commSkuInfoMapper;
+
+    @Autowired
+    private CommPropertyTemplateInfoMapper commPropertyTemplateInfoMapper;
+
+    @Autowired
+    private CommManageCatalogInfoMapper commManageCatalogInfoMapper;
+
     /**
      * 构建商品单品编辑流程的完整商品单品信息
      */
