@@ -167,9 +167,9 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
             BeanUtils.copyProperties(skuDTO.getSkuAgrInfo(), addsIndexMappingSkuBO);
         }
 
-        // eqIfPresent drops the agrId condition when agrId is null, which leaves only the status
-        // filter; selectOne then needs exactly one non-history agreement row or it may fail.
-        AgrMainPO agrMainPO = agrMainMapper.selectOne(new LambdaQueryWrapperX<AgrMainPO>().eqIfPresent(AgrMainPO::getAgrId, addSkuInfoPo.getAgrId())
+        // The agreement is looked up only when the sku carries an agrId; history agreements are
+        // filtered out.
+        AgrMainPO agrMainPO = null == addSkuInfoPo.getAgrId() ? null : agrMainMapper.selectOne(new LambdaQueryWrapperX<AgrMainPO>().eqIfPresent(AgrMainPO::getAgrId, addSkuInfoPo.getAgrId())
                 // 过滤历史协议
                 .ne(AgrMainPO::getAgrStatus, Integer.parseInt(DmcAgrMainAgrStatus.HISTORY.getCode())));
         if (null != agrMainPO) {

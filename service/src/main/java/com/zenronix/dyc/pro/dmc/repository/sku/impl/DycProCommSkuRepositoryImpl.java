@@ -597,10 +597,11 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
                 CommSkuPriceInfoPO updatePriceInfoPo = JSON.parseObject(JSON.toJSONString(editSkuInfo.getPriceInfo()),
                     CommSkuPriceInfoPO.class);
                 // The price row is matched by the price ID carried in the edit content; when that
-                // ID is null the condition is dropped and the update is not limited to one row.
+                // ID is null only the SKU's own price rows are matched.
                 commSkuPriceInfoMapper.update(updatePriceInfoPo, Wrappers.<CommSkuPriceInfoPO>lambdaQuery()
                     .eq(null != updatePriceInfoPo.getPriceId(), CommSkuPriceInfoPO::getPriceId,
-                        updatePriceInfoPo.getPriceId()));
+                        updatePriceInfoPo.getPriceId())
+                    .eq(CommSkuPriceInfoPO::getSkuId, editSkuInfo.getSkuId()));
                 // 记录审批通过的价格变更记录
 
                 CommSkuPriceChngRecordPO addSkuPriceChngRecordPo = new CommSkuPriceChngRecordPO();
@@ -1459,9 +1460,9 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
             updateIndexMappingSkuBO.setManageCatalogList(esManageCatalogList);
         }
 
-        // eqIfPresent skips the agrId filter when it is null, so selectOne then searches all
-        // non-history agreements and can fail with more than one match.
-        AgrMainPO agrMainPO = agrMainMapper.selectOne(new LambdaQueryWrapperX<AgrMainPO>()
+        // The agreement is looked up only when the SKU carries an agrId; history agreements are
+        // filtered out.
+        AgrMainPO agrMainPO = null == updateSkuInfoPo.getAgrId() ? null : agrMainMapper.selectOne(new LambdaQueryWrapperX<AgrMainPO>()
                 .eqIfPresent(AgrMainPO::getAgrId, updateSkuInfoPo.getAgrId())
                 .ne(AgrMainPO::getAgrStatus,Integer.valueOf(DmcAgrMainAgrStatus.HISTORY.getCode())));
         if(null != agrMainPO){
@@ -1747,7 +1748,7 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
             BeanUtils.copyProperties(skuDTO.getSkuAgrInfo(), addsIndexMappingSkuBO);
         }
         //查询非历史状态的协议，填充协议编码与名称
-        AgrMainPO agrMainPO = agrMainMapper.selectOne(new LambdaQueryWrapperX<AgrMainPO>()
+        AgrMainPO agrMainPO = null == addSkuInfoPo.getAgrId() ? null : agrMainMapper.selectOne(new LambdaQueryWrapperX<AgrMainPO>()
                 .eqIfPresent(AgrMainPO::getAgrId, addSkuInfoPo.getAgrId())
                 .ne(AgrMainPO::getAgrStatus, Integer.parseInt(DmcAgrMainAgrStatus.HISTORY.getCode())));
         if (null != agrMainPO) {
@@ -3163,7 +3164,7 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
                 // No merge function is given here. Both maps are keyed by ids returned from
                 // primary-key batch lookups, so each key appears once.
                 manageCatalogMap = manageCatalogInfoList.stream().collect(Collectors.toMap(CommManageCatalogInfoPO::getManageCatalogId, CommManageCatalogInfoPO::getManageCatalogName));
-                propertyMap = propertyTemplateInfoList.stream().collect(Collectors.toMap(CommPropertyTemplateInfoPO::getPropertyTemplateId, CommPropertyTemplateInfoPO::getManageCatalogId));
+                propertyMap = propertyTemplateInfoList.stream().filter(o -> null != o.getManageCatalogId()).collect(Collectors.toMap(CommPropertyTemplateInfoPO::getPropertyTemplateId, CommPropertyTemplateInfoPO::getManageCatalogId));
 
                 Set<Long> allManageCatalogInfoIds = new HashSet<>();
 
@@ -4416,7 +4417,7 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
                     agrIdViewScopeMap.put(each.getAgrId(), Arrays.asList(DmcCommSkuEsScopeType.ALL.getCode()));
                 } else if (viewScopeType.equals(Integer.parseInt(DmcAgrMainPurScopeType.QDW.getCode()))) {
                     // 全单位，路径公司path
-                    int startIndex = each.getCreateOrgPath().indexOf(each.getCreateCompanyId().toString());
+                    int startIndex = ("-" + each.getCreateOrgPath() + "-").indexOf("-" + each.getCreateCompanyId().toString() + "-");
                     if (startIndex != -1) {
                         int endIndex = startIndex + each.getCreateCompanyId().toString().length();
                         String companyPath = each.getCreateOrgPath().substring(0, endIndex);
@@ -4443,7 +4444,7 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
                     agrIdPurScopeMap.put(each.getAgrId(), Arrays.asList(DmcCommSkuEsScopeType.ALL.getCode()));
                 } else if (purScopeType.equals(Integer.parseInt(DmcAgrMainPurScopeType.QDW.getCode()))) {
                     // 全单位，路径公司path
-                    int startIndex = each.getCreateOrgPath().indexOf(each.getCreateCompanyId().toString());
+                    int startIndex = ("-" + each.getCreateOrgPath() + "-").indexOf("-" + each.getCreateCompanyId().toString() + "-");
                     if (startIndex != -1) {
                         int endIndex = startIndex + each.getCreateCompanyId().toString().length();
                         String companyPath = each.getCreateOrgPath().substring(0, endIndex);
