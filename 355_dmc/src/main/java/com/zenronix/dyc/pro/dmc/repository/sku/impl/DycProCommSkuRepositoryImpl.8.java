@@ -36,6 +36,30 @@ import org.springframework.util.CollectionUtils;
 @Service
 public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
 
+    @Autowired
+    private DycProEncodeSerialService dycProEncodeSerialService;
+
+    @Autowired
+    private CommSkuInfoMapper commSkuInfoMapper;
+
+    @Autowired
+    private CommSkuDetailsInfoMapper commSkuDetailsInfoMapper;
+
+    @Autowired
+    private CommSkuPicInfoMapper commSkuPicInfoMapper;
+
+    @Autowired
+    private CommSkuAfterSaleInfoMapper commSkuAfterSaleInfoMapper;
+
+    @Autowired
+    private CommSkuPriceInfoMapper commSkuPriceInfoMapper;
+
+    @Autowired
+    private CommSkuStockInfoMapper commSkuStockInfoMapper;
+
+    @Autowired
+    private CommSkuSaleVolumeInfoMapper commSkuSaleVolumeInfoMapper;
+
     /**
      * Adds each SKU with its optional details, pictures, after-sale, price and stock rows, plus a
      * zeroed sales-volume row. It then flags the source agreement items when the batch comes from
