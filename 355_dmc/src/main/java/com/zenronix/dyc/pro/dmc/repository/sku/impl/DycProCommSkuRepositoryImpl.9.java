@@ -62,6 +62,35 @@ import org.springframework.util.ObjectUtils;
 @Service
 public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
 
+    private static final Logger log = LoggerFactory.getLogger(DycProCommSkuRepositoryImpl.class);
+
+    @Autowired
+    private DycProEncodeSerialService dycProEncodeSerialService;
+
+    @Autowired
+    private CommSkuInfoMapper commSkuInfoMapper;
+
+    @Autowired
+    private CommSkuDetailsInfoMapper commSkuDetailsInfoMapper;
+
+    @Autowired
+    private CommSkuPicInfoMapper commSkuPicInfoMapper;
+
+    @Autowired
+    private CommSkuSaleVolumeInfoMapper commSkuSaleVolumeInfoMapper;
+
+    @Autowired
+    private CommSkuPriceInfoMapper commSkuPriceInfoMapper;
+
+    @Autowired
+    private CommSkuPriceChngRecordMapper commSkuPriceChngRecordMapper;
+
+    @Autowired
+    private CommSkuStockInfoMapper commSkuStockInfoMapper;
+
+    @Autowired
+    private CommSkuAfterSaleInfoMapper commSkuAfterSaleInfoMapper;
+
     @Override
     public List<DycProEsIndexMappingSkuBO> addSkuCompleteInfoBatchAndSyncNosql(List<DycProCommSkuDTO> skuDTOList, boolean syncNosql) {
         List<CommSkuInfoPO> commSkuInfoPOList = new ArrayList<>();
