@@ -550,4 +550,12 @@ class DmcChannelSkuListJobsTest extends JobsBase {
 
         assertEquals("入参标准商品ID不能为空", refused(UPC_DETAIL, obj()));
     }
+
+    /** An id of no stored UPC answers an empty detail. */
+    @Test
+    void qryUpcDetailOfAnUnknownUpcAnswersEmpty() throws Exception {
+        JSONObject detail = ok(UPC_DETAIL, obj("upcId", id()));
+        assertNull(detail.get("upcId"));
+        assertNull(detail.get("upcCode"));
+    }
 }

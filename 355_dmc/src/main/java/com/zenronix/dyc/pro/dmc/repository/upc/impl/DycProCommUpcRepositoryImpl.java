@@ -149,8 +149,10 @@ public class DycProCommUpcRepositoryImpl implements DycProCommUpcRepository {
          * 主信息
          */
         CommUpcInfoPO resultUpcInfo = commUpcInfoMapper.selectOne(Wrappers.<CommUpcInfoPO>lambdaQuery().eq(CommUpcInfoPO::getUpcId,upcInfoDto.getUpcId()));
-        // If no main row exists, resultUpcInfo is null and copyProperties throws instead of
-        // returning an empty result.
+        // If no main row exists, an empty result is returned.
+        if(null ==resultUpcInfo){
+            return upcInfoDTO;
+        }
         BeanUtils.copyProperties(resultUpcInfo,upcInfoDTO);
 
         /**

@@ -232,7 +232,10 @@ public class DycProCommUpcRepositoryImpl implements DycProCommUpcRepository {
 
         // upcInfo
         CommUpcInfoPO resultUpcInfo = commUpcInfoMapper.selectOne(Wrappers.<CommUpcInfoPO>lambdaQuery().eq(CommUpcInfoPO::getUpcId, upcInfoDto.getUpcId()));
-        // No null check on the main row; a missing upcId leads to an exception from the copy.
+        // If no main row exists, an empty result is returned.
+        if (null == resultUpcInfo) {
+            return upcInfoDTO;
+        }
         BeanUtils.copyProperties(resultUpcInfo, upcInfoDTO);
 
         // details
