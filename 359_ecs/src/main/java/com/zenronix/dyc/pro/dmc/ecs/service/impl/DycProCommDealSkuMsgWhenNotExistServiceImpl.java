@@ -393,6 +393,7 @@ public class DycProCommDealSkuMsgWhenNotExistServiceImpl implements DycProCommDe
 
                     // 校验商品信息完整性
                     DycProCommDealSkuMsgRspBO verifyRspBO = this.skuInfoVerifyForJd(getSkuDetailResult, getSkuImageResult, getSkuPriceResult, reqBO);
+                    dealMsgRspBO.setESkuState(verifyRspBO.getESkuState());
                     if ("0000".equals(verifyRspBO.getRespCode())) {
                         // 校验成功，新增商品信息
                         DycProEsIndexMappingSkuBO esIndexMappingSkuBO = dycProCommSkuRepository.addSkuCompleteInfoAndSyncNosql(verifyRspBO.getSkuInfo());
@@ -470,6 +471,7 @@ public class DycProCommDealSkuMsgWhenNotExistServiceImpl implements DycProCommDe
 
                     // 校验商品信息完整性
                     DycProCommDealSkuMsgRspBO verifyRspBO = this.skuInfoVerify(getSkuDetailResult, getSkuImageResult, getSkuPriceResult, reqBO);
+                    dealMsgRspBO.setESkuState(verifyRspBO.getESkuState());
                     if ("0000".equals(verifyRspBO.getRespCode())) {
                         // 校验成功，新增商品信息
                         DycProEsIndexMappingSkuBO esIndexMappingSkuBO = dycProCommSkuRepository.addSkuCompleteInfoAndSyncNosql(verifyRspBO.getSkuInfo());
