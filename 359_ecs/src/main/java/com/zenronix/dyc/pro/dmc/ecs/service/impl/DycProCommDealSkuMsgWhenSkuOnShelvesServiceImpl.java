@@ -248,6 +248,13 @@ public class DycProCommDealSkuMsgWhenSkuOnShelvesServiceImpl implements DycProCo
                 DycProCommSkuQryDTO reqDto = new DycProCommSkuQryDTO();
                 reqDto.setSkuId(reqBO.getSkuId());
                 DycProBaseManagePageRspBO<DycProEsIndexMappingSkuBO> esSkuInfoList = dycProCommSkuRepository.qryEsSkuListPage(reqDto);
+                if (CollectionUtils.isEmpty(esSkuInfoList.getRows())) {
+                    priceChangeMsgDealFailReason = "商品信息不存在";
+                    DycProCommExtSkuMessageRecordsDTO recordsResult = setMsgDealResultFail(recordsDTO, priceChangeMsgDealFailReason);
+                    dealMsgResultList.add(recordsResult);
+                    priceChangeMsgDealResult = false;
+                    continue;
+                }
                 DycProEsIndexMappingSkuBO esSkuInfo = esSkuInfoList.getRows().get(0);
 
                 // This value is read but not used afterwards in this branch.
@@ -415,8 +422,10 @@ public class DycProCommDealSkuMsgWhenSkuOnShelvesServiceImpl implements DycProCo
         skuPriceInfoDTO.setCreateTime(new Date());
         skuPriceInfoDTO.setEffDate(new Date());
         //折扣率（百分比）
-        BigDecimal discountRate = supplierPrice.divide(marketPrice, 4, RoundingMode.HALF_UP).multiply(new BigDecimal(100));
-        skuPriceInfoDTO.setDiscountRate(discountRate);
+        if (null != marketPrice && marketPrice.compareTo(BigDecimal.ZERO) != 0) {
+            BigDecimal discountRate = supplierPrice.divide(marketPrice, 4, RoundingMode.HALF_UP).multiply(new BigDecimal(100));
+            skuPriceInfoDTO.setDiscountRate(discountRate);
+        }
         skuPriceInfoDTO.setChngReason("电商变价");
         //校验完整性
         skuInfoDto.setPriceInfo(skuPriceInfoDTO);
@@ -817,7 +826,9 @@ public class DycProCommDealSkuMsgWhenSkuOnShelvesServiceImpl implements DycProCo
         skuPriceInfoDTO.setCreateTime(new Date());
         skuPriceInfoDTO.setEffDate(new Date());
         //折扣率（百分比）
-        skuPriceInfoDTO.setDiscountRate(new BigDecimal(new DecimalFormat("0.0000").format(getSkuPriceResult.getResult().get(0).getPrice().doubleValue() / getSkuPriceResult.getResult().get(0).getEcPrice().doubleValue() * 100)));
+        if (getSkuPriceResult.getResult().get(0).getEcPrice().doubleValue() != 0) {
+            skuPriceInfoDTO.setDiscountRate(new BigDecimal(new DecimalFormat("0.0000").format(getSkuPriceResult.getResult().get(0).getPrice().doubleValue() / getSkuPriceResult.getResult().get(0).getEcPrice().doubleValue() * 100)));
+        }
         skuPriceInfoDTO.setChngReason("电商变价");
         //校验完整性
         skuInfoDto.setPriceInfo(skuPriceInfoDTO);

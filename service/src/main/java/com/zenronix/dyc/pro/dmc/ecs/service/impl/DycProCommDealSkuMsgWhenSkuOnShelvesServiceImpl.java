@@ -292,6 +292,13 @@ public class DycProCommDealSkuMsgWhenSkuOnShelvesServiceImpl implements DycProCo
                 DycProCommSkuQryDTO reqDto = new DycProCommSkuQryDTO();
                 reqDto.setSkuId(reqBO.getSkuId());
                 DycProBaseManagePageRspBO<DycProEsIndexMappingSkuBO> esSkuInfoList = dycProCommSkuRepository.qryEsSkuListPage(reqDto);
+                if (CollectionUtils.isEmpty(esSkuInfoList.getRows())) {
+                    priceChangeMsgDealFailReason = "商品信息不存在";
+                    DycProCommExtSkuMessageRecordsDTO recordsResult = setMsgDealResultFail(recordsDTO, priceChangeMsgDealFailReason);
+                    dealMsgResultList.add(recordsResult);
+                    priceChangeMsgDealResult = false;
+                    continue;
+                }
                 DycProEsIndexMappingSkuBO esSkuInfo = esSkuInfoList.getRows().get(0);
                 // oriSupplierPrice holds the indexed supplier price from before the update. It is
                 // not read again in this method.
@@ -486,9 +493,11 @@ public class DycProCommDealSkuMsgWhenSkuOnShelvesServiceImpl implements DycProCo
             skuPriceInfoDTO.setEffDate(new Date());
             // Discount rate is supplierPrice / marketPrice as a percentage, using BigDecimal with
             // 4 decimals before scaling. Example: 85 / 100 = 0.8500, × 100 = 85.0000. A zero or
-            // null market price throws instead of returning "1000".
-            BigDecimal discountRate = supplierPrice.divide(marketPrice, 4, RoundingMode.HALF_UP).multiply(new BigDecimal(100));
-            skuPriceInfoDTO.setDiscountRate(discountRate);
+            // null market price leaves the discount rate unset.
+            if (null != marketPrice && marketPrice.compareTo(BigDecimal.ZERO) != 0) {
+                BigDecimal discountRate = supplierPrice.divide(marketPrice, 4, RoundingMode.HALF_UP).multiply(new BigDecimal(100));
+                skuPriceInfoDTO.setDiscountRate(discountRate);
+            }
             skuPriceInfoDTO.setChngReason("电商变价");
             skuInfoDto.setPriceInfo(skuPriceInfoDTO);
             verifyResult.setRespCode("0000");
@@ -1251,7 +1260,9 @@ public class DycProCommDealSkuMsgWhenSkuOnShelvesServiceImpl implements DycProCo
             skuPriceInfoDTO.setEffDate(new Date());
             // The discount rate is computed in double and formatted with "0.00". Example: 85 / 100
             // × 100 → "85.00".
-            skuPriceInfoDTO.setDiscountRate(new BigDecimal(new DecimalFormat("0.00").format(getSkuPriceResult.getResult().get(0).getPrice().doubleValue() / getSkuPriceResult.getResult().get(0).getEcPrice().doubleValue() * 100)));
+            if (getSkuPriceResult.getResult().get(0).getEcPrice().doubleValue() != 0) {
+                skuPriceInfoDTO.setDiscountRate(new BigDecimal(new DecimalFormat("0.00").format(getSkuPriceResult.getResult().get(0).getPrice().doubleValue() / getSkuPriceResult.getResult().get(0).getEcPrice().doubleValue() * 100)));
+            }
             skuPriceInfoDTO.setChngReason("电商变价");
             skuInfoDto.setPriceInfo(skuPriceInfoDTO);
             verifyResult.setRespCode("0000");
