@@ -206,10 +206,13 @@ public class DycProCommDealSkuMsgWhenSkuTobeOnShelvesServiceImpl implements DycP
                 DycProCommSkuQryDTO reqDto = new DycProCommSkuQryDTO();
                 reqDto.setSkuId(reqBO.getSkuId());
                 DycProBaseManagePageRspBO<DycProEsIndexMappingSkuBO> esSkuInfoList = dycProCommSkuRepository.qryEsSkuListPage(reqDto);
-                DycProEsIndexMappingSkuBO esSkuInfo = esSkuInfoList.getRows().get(0);
+                DycProEsIndexMappingSkuBO esSkuInfo = CollectionUtils.isEmpty(esSkuInfoList.getRows()) ? null : esSkuInfoList.getRows().get(0);
                 // supplierPriceOldCheck is read from the same first row as esSkuInfo.
-                BigDecimal supplierPriceOldCheck = esSkuInfoList.getRows().get(0).getSupplierPrice();
-                if ("jd".equals(reqBO.getSupplierHsn()) || "jdvop".equals(reqBO.getSupplierHsn()))
+                BigDecimal supplierPriceOldCheck = null == esSkuInfo ? null : esSkuInfo.getSupplierPrice();
+                if (null == esSkuInfo){
+                    dealPriceChangeMsgRspBo.setRespCode("1000");
+                    dealPriceChangeMsgRspBo.setRespDesc("无商品索引信息");
+                }else if ("jd".equals(reqBO.getSupplierHsn()) || "jdvop".equals(reqBO.getSupplierHsn()))
                     dealPriceChangeMsgRspBo = dealPriceChangeMsgForJd(reqBO,esSkuInfo);
                 else
                     dealPriceChangeMsgRspBo = dealPriceChangeMsg(reqBO,esSkuInfo);
@@ -525,7 +528,7 @@ public class DycProCommDealSkuMsgWhenSkuTobeOnShelvesServiceImpl implements DycP
             // The discount rate is the supplier price over the market price, rounded HALF_UP to 4
             // decimal places, then multiplied by 100. For example, supplier 80 and market 100 give
             // 0.8000 and then 80.0000. Supplier 1 and market 3 give 0.3333 and then 33.3300.
-            BigDecimal discountRate = supplierPrice.divide(marketPrice,4,RoundingMode.HALF_UP).multiply(new BigDecimal(100));
+            BigDecimal discountRate = (null == marketPrice || marketPrice.signum() == 0) ? null : supplierPrice.divide(marketPrice,4,RoundingMode.HALF_UP).multiply(new BigDecimal(100));
             skuPriceInfoDTO.setDiscountRate(discountRate);
             skuPriceInfoDTO.setChngReason("电商变价");
             skuInfoDto.setPriceInfo(skuPriceInfoDTO);
@@ -587,7 +590,7 @@ public class DycProCommDealSkuMsgWhenSkuTobeOnShelvesServiceImpl implements DycP
             // "33.3333". DecimalFormat rounds HALF_EVEN by default, so the last digit can differ
             // from the HALF_UP path in the "jd" variant.
             DecimalFormat df = new DecimalFormat("0.0000");
-            skuPriceInfoDTO.setDiscountRate(new BigDecimal(df.format(getSkuPriceResult.getResult().get(0).getPrice().doubleValue() / getSkuPriceResult.getResult().get(0).getEcPrice().doubleValue() * 100)));
+            skuPriceInfoDTO.setDiscountRate(getSkuPriceResult.getResult().get(0).getEcPrice().doubleValue() == 0 ? null : new BigDecimal(df.format(getSkuPriceResult.getResult().get(0).getPrice().doubleValue() / getSkuPriceResult.getResult().get(0).getEcPrice().doubleValue() * 100)));
             skuPriceInfoDTO.setChngReason("电商变价");
             skuInfoDto.setPriceInfo(skuPriceInfoDTO);
             verifyResult.setRespCode("0000");
