@@ -292,6 +292,31 @@ class DmcEcsWaitMsgJobsTest extends JobsBase {
         assertNotNull(task.get("PROC_FINISH_TIME"));
     }
 
+    /** A new price without a market price (ecPrice 0) is still taken; the discount rate is left unset. */
+    @Test
+    void consumerTakesAWaitingPriceWithoutAMarketPrice() throws Exception {
+        String hsn = hsn(), ext = key("WZ");
+        long supplierId = id();
+        long skuId = sku(ext, supplierId, 2);
+        skuDoc(skuId, ext, supplierId);
+        long waiting = record(hsn, ext, "2", null, 5, "2024-03-01 10:00:00");
+        long taskId = task(1);
+
+        HttpServer server = esb(Map.of("/esb/getSkuPrice", String.format(PRICE_ANSWER, ext).replace("\"ecPrice\":99", "\"ecPrice\":0"),
+                "/esb/updateSkuMappingForYz", "{\"success\":true,\"resultCode\":\"0000\"}"), new ConcurrentHashMap<>());
+        try {
+            sendBatch(taskId, skuItem(hsn, supplierId, ext, skuId));
+        } finally {
+            server.stop(0);
+        }
+
+        assertDealt(waiting, 2, null, null);
+        Map<String, Object> price = price(skuId);
+        assertAmount("85.5", price.get("SUPPLIER_PRICE"));
+        assertAmount("0", price.get("MARKET_PRICE"));
+        assertNull(price.get("DISCOUNT_RATE"));
+    }
+
     /**
      * A SKU whose dealing throws (a price message of a SKU missing from the index) has all its WAITING messages
      * failed as unknown errors with the place and type of the exception, and counts as one failure; the task is

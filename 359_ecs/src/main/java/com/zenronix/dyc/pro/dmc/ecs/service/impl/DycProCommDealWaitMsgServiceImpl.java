@@ -170,12 +170,14 @@ public class DycProCommDealWaitMsgServiceImpl implements DycProCommDealWaitMsgSe
             reqDto.setSkuId(reqBO.getSkuId());
             DycProBaseManagePageRspBO<DycProEsIndexMappingSkuBO> esSkuInfoList=
                     dycProCommSkuRepository.qryEsSkuListPage(reqDto);
-            // The first row is used without a size check. An empty result from the ES query throws
-            // here, before either price branch runs. The price change then stays unrecorded, and
-            // so does an info-change result already collected in dealMsgResultList.
-            DycProEsIndexMappingSkuBO esSkuInfo= esSkuInfoList.getRows().get(0);
-            BigDecimal originSupplierPrice = esSkuInfoList.getRows().get(0).getSupplierPrice();
-            if("jd".equals(reqBO.getSupplierHsn())||"jdvop".equals(reqBO.getSupplierHsn())) {
+            // The first row is used. An empty result from the ES query marks the price change as
+            // failed, and neither price branch runs.
+            DycProEsIndexMappingSkuBO esSkuInfo= CollectionUtils.isEmpty(esSkuInfoList.getRows()) ? null : esSkuInfoList.getRows().get(0);
+            BigDecimal originSupplierPrice = null == esSkuInfo ? null : esSkuInfo.getSupplierPrice();
+            if(null == esSkuInfo) {
+                dealPriceChangeMsgRspBo.setRespCode("1000");
+                dealPriceChangeMsgRspBo.setRespDesc("无商品索引信息");
+            }else if("jd".equals(reqBO.getSupplierHsn())||"jdvop".equals(reqBO.getSupplierHsn())) {
                 dealPriceChangeMsgRspBo = dealPriceChangeMsgForJd(reqBO,esSkuInfo);
             }else {
                 dealPriceChangeMsgRspBo = dealPriceChangeMsg(reqBO,esSkuInfo);

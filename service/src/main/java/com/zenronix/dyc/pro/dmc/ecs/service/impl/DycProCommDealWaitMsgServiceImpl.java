@@ -413,7 +413,7 @@ public class DycProCommDealWaitMsgServiceImpl implements DycProCommDealWaitMsgSe
         skuPriceInfoDTO.setCreateTime(new Date());
         skuPriceInfoDTO.setEffDate(new Date());
         //商品折扣率（供应商价格/市场价格）
-        BigDecimal discountRate = supplierPrice.divide(marketPrice,4, RoundingMode.HALF_UP)
+        BigDecimal discountRate = (null == marketPrice || marketPrice.signum() == 0) ? null : supplierPrice.divide(marketPrice,4, RoundingMode.HALF_UP)
                 .multiply(new BigDecimal(100));
         skuPriceInfoDTO.setDiscountRate(discountRate);
         //变更原因
@@ -574,10 +574,9 @@ public class DycProCommDealWaitMsgServiceImpl implements DycProCommDealWaitMsgSe
         //商品折扣率（供应商价格/市场价格）
         DecimalFormat discountRateFormat = new DecimalFormat("0.00");
         // This is computed in double and formatted to two decimals. For example, 85.5 / 99 × 100 =
-        // 86.3636, which formats as "86.36". A zero ecPrice gives Infinity, which the format and
-        // the BigDecimal parse cannot turn into a number. DecimalFormat uses the default locale,
-        // and the BigDecimal parse expects a '.' separator.
-        BigDecimal discountRate = new BigDecimal(discountRateFormat.format(
+        // 86.3636, which formats as "86.36". A zero ecPrice leaves the rate unset. DecimalFormat
+        // uses the default locale, and the BigDecimal parse expects a '.' separator.
+        BigDecimal discountRate = getSkuPriceResult.getResult().get(0).getEcPrice().doubleValue() == 0 ? null : new BigDecimal(discountRateFormat.format(
                 getSkuPriceResult.getResult().get(0).getPrice().doubleValue() / getSkuPriceResult.getResult().get(0).getEcPrice().doubleValue()
                         *100.0));
 
