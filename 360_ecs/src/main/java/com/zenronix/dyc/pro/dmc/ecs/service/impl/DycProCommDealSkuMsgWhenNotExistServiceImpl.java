@@ -417,6 +417,11 @@ public class DycProCommDealSkuMsgWhenNotExistServiceImpl implements DycProCommDe
                         //推送的价格与中选价校验
                         BigDecimal salePrice = verifyRspBO.getSkuInfo().getPriceInfo().getSalePrice();
                         BigDecimal quotePrice = dycProSscQrySourcingResultListPageRspPOPage.getRecords().get(0).getQuotePrice();
+                        if (salePrice == null) {
+                            dealMsgRspBO.setRespCode("1000");
+                            dealMsgRspBO.setRespDesc("未匹配到价格规则，无法计算销售价");
+                            return dealMsgRspBO;
+                        }
                         // A sale price above the winning quote price is rejected. For example, a
                         // sale price of 105.00 against a quote price of 100.00 fails, while 100.00
                         // passes. Both values must be non-null for compareTo.
@@ -453,6 +458,7 @@ public class DycProCommDealSkuMsgWhenNotExistServiceImpl implements DycProCommDe
                     // Properties are copied first and the generated id and code are set
                     // afterwards, so the copy cannot overwrite them.
                     BeanUtils.copyProperties(verifyRspBO.getSkuInfo(), skuInfo);
+                    dealMsgRspBO.setESkuState(verifyRspBO.getESkuState());
                     skuInfo.setSkuId(esIndexMappingSkuBO.getSkuId());
                     skuInfo.setSkuCode(esIndexMappingSkuBO.getSkuCode());
                     dealMsgRspBO.setSkuInfo(skuInfo);
@@ -538,6 +544,11 @@ public class DycProCommDealSkuMsgWhenNotExistServiceImpl implements DycProCommDe
                         //推送的价格与中选价校验
                         BigDecimal salePrice = verifyRspBO.getSkuInfo().getPriceInfo().getSalePrice();
                         BigDecimal quotePrice = dycProSscQrySourcingResultListPageRspPOPage.getRecords().get(0).getQuotePrice();
+                        if (salePrice == null) {
+                            dealMsgRspBO.setRespCode("1000");
+                            dealMsgRspBO.setRespDesc("未匹配到价格规则，无法计算销售价");
+                            return dealMsgRspBO;
+                        }
                         if (salePrice.compareTo(quotePrice) > 0) {
                             //如果推送的商品单价大于中标单价，则把商品推送状态变为推送失败
                             dealMsgRspBO.setRespCode("1000");
@@ -589,6 +600,7 @@ public class DycProCommDealSkuMsgWhenNotExistServiceImpl implements DycProCommDe
                     dealMsgRspBO.setRespDesc("新增消息处理完成");
                     DycProCommSkuDTO skuInfo = new DycProCommSkuDTO();
                     BeanUtils.copyProperties(verifyRspBO.getSkuInfo(), skuInfo);
+                    dealMsgRspBO.setESkuState(verifyRspBO.getESkuState());
                     skuInfo.setSkuId(esIndexMappingSkuBO.getSkuId());
                     skuInfo.setSkuCode(esIndexMappingSkuBO.getSkuCode());
                     dealMsgRspBO.setSkuInfo(skuInfo);

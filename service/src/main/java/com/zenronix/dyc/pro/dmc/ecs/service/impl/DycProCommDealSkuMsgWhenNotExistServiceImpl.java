@@ -442,6 +442,7 @@ public class DycProCommDealSkuMsgWhenNotExistServiceImpl implements DycProCommDe
                     // 校验商品信息完整性
                     DycProCommDealSkuMsgRspBO verifyRspBO =
                             skuInfoVerifyForJd(getSkuDetailResult, getSkuImageResult, getSkuPriceResult, reqBO);
+                    dealMsgRspBO.setESkuState(verifyRspBO.getESkuState());
                     if (!"0000".equals(verifyRspBO.getRespCode())) {
                         dealMsgRspBO.setRespCode(verifyRspBO.getRespCode());
                         dealMsgRspBO.setRespDesc(verifyRspBO.getRespDesc());
@@ -708,6 +709,7 @@ public class DycProCommDealSkuMsgWhenNotExistServiceImpl implements DycProCommDe
                     // 校验商品信息完整性
                     DycProCommDealSkuMsgRspBO verifyRspBO =
                             skuInfoVerify(getSkuDetailResult, getSkuImageResult, getSkuPriceResult, reqBO);
+                    dealMsgRspBO.setESkuState(verifyRspBO.getESkuState());
                     if (!"0000".equals(verifyRspBO.getRespCode())) {
                         dealMsgRspBO.setRespCode(verifyRspBO.getRespCode());
                         dealMsgRspBO.setRespDesc(verifyRspBO.getRespDesc());
@@ -1421,8 +1423,8 @@ public class DycProCommDealSkuMsgWhenNotExistServiceImpl implements DycProCommDe
         skuPriceInfoDTO.setCreateTime(new Date());
         skuPriceInfoDTO.setEffDate(new Date());
         // 折扣率=供货价/京东价*100
-        BigDecimal discountRate = (getSkuPriceResult.getResult().get(0).getPrice()).divide(getSkuPriceResult.getResult()
-                .get(0).getJdPrice(),4,RoundingMode.HALF_UP).multiply(new BigDecimal(100));
+        BigDecimal jdPrice = getSkuPriceResult.getResult().get(0).getJdPrice();
+        BigDecimal discountRate = (null == jdPrice || jdPrice.signum() == 0) ? null : (getSkuPriceResult.getResult().get(0).getPrice()).divide(jdPrice,4,RoundingMode.HALF_UP).multiply(new BigDecimal(100));
         skuPriceInfoDTO.setDiscountRate(discountRate);
         skuInfoDto.setPriceInfo(skuPriceInfoDTO);
         verifyResult.setRespCode("0000");
@@ -1890,9 +1892,11 @@ public class DycProCommDealSkuMsgWhenNotExistServiceImpl implements DycProCommDe
         skuPriceInfoDTO.setEffDate(new Date());
         // The discount rate is price / ecPrice × 100, formatted to two decimals. For example, 85 /
         // 120 × 100 = 70.8333… gives 70.83.
-        skuPriceInfoDTO.setDiscountRate(new BigDecimal(new DecimalFormat("0.00")
-                .format(getSkuPriceResult.getResult().get(0).getPrice().doubleValue() /
-                        getSkuPriceResult.getResult().get(0).getEcPrice().doubleValue() * 100)));
+        if (getSkuPriceResult.getResult().get(0).getEcPrice().doubleValue() != 0) {
+            skuPriceInfoDTO.setDiscountRate(new BigDecimal(new DecimalFormat("0.00")
+                    .format(getSkuPriceResult.getResult().get(0).getPrice().doubleValue() /
+                            getSkuPriceResult.getResult().get(0).getEcPrice().doubleValue() * 100)));
+        }
         skuInfoDto.setPriceInfo(skuPriceInfoDTO);
         verifyResult.setRespCode("0000");
         verifyResult.setRespDesc("完整性校验成功");
