@@ -787,8 +787,11 @@ public class DycProCommDealSkuMsgWhenSkuTobeOnShelvesServiceImpl implements DycP
         // The discount is the supplier price as a percentage of the market (JD) price, with the
         // division rounded half-up to 4 places. For example, 85 / 100 gives 0.8500, and times 100
         // gives 85.0000.
-        BigDecimal discountRate = supplierPrice.divide(marketPrice, 4, RoundingMode.HALF_UP).multiply(new BigDecimal(100));
-        skuPriceInfoDTO.setDiscountRate(discountRate);
+        // The discount is left unset when the market price is missing or zero.
+        if (null != marketPrice && marketPrice.signum() != 0) {
+            BigDecimal discountRate = supplierPrice.divide(marketPrice, 4, RoundingMode.HALF_UP).multiply(new BigDecimal(100));
+            skuPriceInfoDTO.setDiscountRate(discountRate);
+        }
         skuPriceInfoDTO.setChngReason("电商变价");
         skuInfoDto.setPriceInfo(skuPriceInfoDTO);
 

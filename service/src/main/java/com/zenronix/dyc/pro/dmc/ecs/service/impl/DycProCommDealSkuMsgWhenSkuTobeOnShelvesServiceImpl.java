@@ -340,12 +340,13 @@ public class DycProCommDealSkuMsgWhenSkuTobeOnShelvesServiceImpl implements DycP
                 reqDto.setSkuId(reqBO.getSkuId());
                 // 查询当前sku已存在的信息
                 DycProBaseManagePageRspBO<DycProEsIndexMappingSkuBO> esSkuInfoList = dycProCommSkuRepository.qryEsSkuListPage(reqDto);
-                // This takes the first indexed row for the SKU. An empty row list makes get(0)
-                // throw, so the SKU must already be in the index before a price message is
-                // handled.
-                DycProEsIndexMappingSkuBO esSkuInfo = esSkuInfoList.getRows().get(0);
-                esSkuInfoList.getRows().get(0).getSupplierPrice();
-                if (!"jd".equals(reqBO.getSupplierHsn()) && !"jdvop".equals(reqBO.getSupplierHsn())) {
+                // This takes the first indexed row for the SKU. An empty row list fails the price
+                // message.
+                DycProEsIndexMappingSkuBO esSkuInfo = CollectionUtils.isEmpty(esSkuInfoList.getRows()) ? null : esSkuInfoList.getRows().get(0);
+                if (null == esSkuInfo) {
+                    dealPriceChangeMsgRspBo.setRespCode("1000");
+                    dealPriceChangeMsgRspBo.setRespDesc("无商品索引信息");
+                } else if (!"jd".equals(reqBO.getSupplierHsn()) && !"jdvop".equals(reqBO.getSupplierHsn())) {
                     dealPriceChangeMsgRspBo = dealPriceChangeMsg(reqBO, esSkuInfo);
                 } else {
                     dealPriceChangeMsgRspBo = dealPriceChangeMsgForJd(reqBO, esSkuInfo);
@@ -768,9 +769,8 @@ public class DycProCommDealSkuMsgWhenSkuTobeOnShelvesServiceImpl implements DycP
         skuPriceInfoDTO.setEffDate(new Date());
         // The discount rate is the supplier price over the market price, rounded HALF_UP to 4
         // places, then scaled to a percentage. For example, 85 / 100 gives 0.8500, and times 100
-        // gives 85.0000. A zero market price throws ArithmeticException, and a null price throws
-        // NullPointerException.
-        BigDecimal discountRate = supplierPrice.divide(marketPrice, 4, RoundingMode.HALF_UP).multiply(new BigDecimal("100"));
+        // gives 85.0000. A zero or null market price leaves the discount rate unset.
+        BigDecimal discountRate = (null == marketPrice || marketPrice.signum() == 0) ? null : supplierPrice.divide(marketPrice, 4, RoundingMode.HALF_UP).multiply(new BigDecimal("100"));
         skuPriceInfoDTO.setDiscountRate(discountRate);
         skuPriceInfoDTO.setChngReason("电商变价");
         skuInfoDto.setPriceInfo(skuPriceInfoDTO);
@@ -827,9 +827,8 @@ public class DycProCommDealSkuMsgWhenSkuTobeOnShelvesServiceImpl implements DycP
         skuPriceInfoDTO.setCreateTime(new Date());
         skuPriceInfoDTO.setEffDate(new Date());
         // This computes the same rate in double arithmetic and formats it to 2 decimals. For
-        // example, 85.0 / 100.0 * 100 gives "85.00". A zero ecPrice produces a non-numeric string,
-        // so the BigDecimal constructor throws.
-        skuPriceInfoDTO.setDiscountRate(new BigDecimal (new DecimalFormat("0.00")
+        // example, 85.0 / 100.0 * 100 gives "85.00". A zero ecPrice leaves the rate unset.
+        skuPriceInfoDTO.setDiscountRate(getSkuPriceResult.getResult().get(0).getEcPrice().doubleValue() == 0 ? null : new BigDecimal (new DecimalFormat("0.00")
                 .format(getSkuPriceResult.getResult().get(0).getPrice().doubleValue() / getSkuPriceResult.getResult().get(0).getEcPrice().doubleValue() * 100)));
         skuPriceInfoDTO.setChngReason("电商变价");
         skuInfoDto.setPriceInfo(skuPriceInfoDTO);
