@@ -302,6 +302,11 @@ public class DycProCommDealWaitMsgServiceImpl implements DycProCommDealWaitMsgSe
                 // salePrice comes from the price rule when the trade mode is not MATCH. If no rule
                 // matched, computeSkuPrice returned null and salePrice is null at this point.
                 BigDecimal salePrice = verifyRspBO.getSkuInfo().getPriceInfo().getSalePrice();
+                if (salePrice == null) {
+                    dealMsgRspBO.setRespCode("1000");
+                    dealMsgRspBO.setRespDesc("未匹配到价格规则，无销售价格");
+                    return dealMsgRspBO;
+                }
                 BigDecimal quotePrice = dycProSscQrySourcingResultListPageRspPOPage.getRecords().get(0).getQuotePrice();
                 // A sale price strictly greater than the winning quote rejects the change. An
                 // equal price passes. For example, a sale price of 100.00 against a quote of
@@ -456,6 +461,11 @@ public class DycProCommDealWaitMsgServiceImpl implements DycProCommDealWaitMsgSe
                     return dealMsgRspBO;
                 }
                 BigDecimal salePrice = verifyRspBO.getSkuInfo().getPriceInfo().getSalePrice();
+                if (salePrice == null) {
+                    dealMsgRspBO.setRespCode("1000");
+                    dealMsgRspBO.setRespDesc("未匹配到价格规则，无销售价格");
+                    return dealMsgRspBO;
+                }
                 BigDecimal quotePrice = dycProSscQrySourcingResultListPageRspPOPage.getRecords().get(0).getQuotePrice();
                 if (salePrice.compareTo(quotePrice) > 0) {
                     // 当前sku商品单价大于寻源已定或者竞价的报价
