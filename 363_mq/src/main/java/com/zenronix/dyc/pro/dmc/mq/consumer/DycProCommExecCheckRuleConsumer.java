@@ -84,6 +84,7 @@ public class DycProCommExecCheckRuleConsumer extends DefaultProxyMessageConfig i
                             Thread.sleep(100);
                         } catch (InterruptedException e) {
                             log.error("线程睡眠失败", e);
+                            Thread.currentThread().interrupt();
                         }
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("type", "execRule");
