@@ -46,9 +46,10 @@ public class DycProCommDeleteManageCatalogPropertyRelServiceImpl implements DycP
         DycProCommPropertyTemplateInfoDTO qryTemplateDTO = new DycProCommPropertyTemplateInfoDTO();
         qryTemplateDTO.setManageCatalogId(reqBO.getManageCatalogId());
         // The template is looked up by catalog id alone. Its property template id scopes the SKU
-        // count below, so a null result here fails on the next read.
+        // count below; when no template is found, the usage check is skipped.
         DycProCommPropertyTemplateInfoDTO dycProCommPropertyTemplateInfoDTO = dycProCommManageCatalogRepository.queryPropertyTemplateOneByCondition(qryTemplateDTO);
 
+        if (dycProCommPropertyTemplateInfoDTO != null) {
         //根据类目属性id和属性模板id查询SKU
         DycProCommSkuQryDTO qrySkuDetailDTO = new DycProCommSkuQryDTO();
         qrySkuDetailDTO.setMallPropertyId(reqBO.getMallPropertyId());
@@ -63,6 +64,7 @@ public class DycProCommDeleteManageCatalogPropertyRelServiceImpl implements DycP
             // check this flag, because no exception is thrown.
             rspBO.setIsUsed(true);
             return rspBO;
+        }
         }
 
         //调用仓库层的删除类目属性关系方法
