@@ -162,16 +162,19 @@ public class DycProCommSkuListPageQryEsServiceImpl implements DycProCommSkuListP
                     bo.setThirdReferPrice(bo.getThirdReferPrice().setScale(2, RoundingMode.DOWN));
                 }
             }
-            // Both ranges use only non-null prices and call get() on the result. If no row on the
-            // page has a sale price, or no row has a supplier price, the Optional is empty and
-            // get() throws. The values were already cut to two decimals above, so the range shows
-            // truncated prices, for example "¥9.99～120.50".
-            dycProCommSkuListPageQryEsRspBO.setSalePriceRange("¥"+dycProCommSkuListPageQryEsRspBO.getRows().stream().map(DycProCommSkuListPageQryEsBO::getSalePrice).filter(Objects::nonNull)
-                    .min(BigDecimal::compareTo).get()+"～"+dycProCommSkuListPageQryEsRspBO.getRows().stream().map(DycProCommSkuListPageQryEsBO::getSalePrice).filter(Objects::nonNull)
-                    .max(BigDecimal::compareTo).get());
-            dycProCommSkuListPageQryEsRspBO.setSupplierPriceRange("¥"+dycProCommSkuListPageQryEsRspBO.getRows().stream().map(DycProCommSkuListPageQryEsBO::getSupplierPrice).filter(Objects::nonNull)
-                    .min(BigDecimal::compareTo).get()+"～"+dycProCommSkuListPageQryEsRspBO.getRows().stream().map(DycProCommSkuListPageQryEsBO::getSupplierPrice).filter(Objects::nonNull)
-                    .max(BigDecimal::compareTo).get());
+            // Both ranges use only non-null prices. If no row on the page has a sale price, or no
+            // row has a supplier price, that range is left unset. The values were already cut to
+            // two decimals above, so the range shows truncated prices, for example "¥9.99～120.50".
+            if (dycProCommSkuListPageQryEsRspBO.getRows().stream().map(DycProCommSkuListPageQryEsBO::getSalePrice).anyMatch(Objects::nonNull)) {
+                dycProCommSkuListPageQryEsRspBO.setSalePriceRange("¥"+dycProCommSkuListPageQryEsRspBO.getRows().stream().map(DycProCommSkuListPageQryEsBO::getSalePrice).filter(Objects::nonNull)
+                        .min(BigDecimal::compareTo).get()+"～"+dycProCommSkuListPageQryEsRspBO.getRows().stream().map(DycProCommSkuListPageQryEsBO::getSalePrice).filter(Objects::nonNull)
+                        .max(BigDecimal::compareTo).get());
+            }
+            if (dycProCommSkuListPageQryEsRspBO.getRows().stream().map(DycProCommSkuListPageQryEsBO::getSupplierPrice).anyMatch(Objects::nonNull)) {
+                dycProCommSkuListPageQryEsRspBO.setSupplierPriceRange("¥"+dycProCommSkuListPageQryEsRspBO.getRows().stream().map(DycProCommSkuListPageQryEsBO::getSupplierPrice).filter(Objects::nonNull)
+                        .min(BigDecimal::compareTo).get()+"～"+dycProCommSkuListPageQryEsRspBO.getRows().stream().map(DycProCommSkuListPageQryEsBO::getSupplierPrice).filter(Objects::nonNull)
+                        .max(BigDecimal::compareTo).get());
+            }
         }
         return dycProCommSkuListPageQryEsRspBO;
     }
