@@ -125,8 +125,8 @@ public class DycProSscCompleteApproveTaskServiceImpl implements DycProSscComplet
 
                         // 将Date转换为LocalDateTime
                         LocalDateTime localDateTime = startDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDateTime();
-                        // 加上竞价时长（按小时）
-                        LocalDateTime newLocalDateTime = localDateTime.plusHours(consultBaseInfo.getBiddingDurationMinutes().intValue());
+                        // 加上竞价时长（按分钟）
+                        LocalDateTime newLocalDateTime = localDateTime.plusMinutes(consultBaseInfo.getBiddingDurationMinutes().intValue());
                         // 将新的LocalDateTime转换回Date
                         Date newDate = Date.from(newLocalDateTime.atZone(ZoneId.systemDefault()).toInstant());
                         updateConsult.setQuoteEndTime(newDate);

@@ -147,11 +147,11 @@ public class DycProSscCompleteApproveTaskServiceImpl implements DycProSscComplet
                         LocalDateTime dateTime = LocalDateTime.of(localDate, fixedTime);
                         Date startDate = Date.from(dateTime.atZone(ZoneId.systemDefault()).toInstant());
 
-                        //结束时间是竞价开始时间加上竞价时长（按小时计算）
+                        //结束时间是竞价开始时间加上竞价时长（按分钟计算）
                         updateConsult.setQuoteStartTime(startDate);
                         consultBaseInfo.getBiddingDurationMinutes();
                         LocalDateTime sourceDateTime = startDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDateTime();
-                        LocalDateTime endDateTime = sourceDateTime.plusHours(consultBaseInfo.getBiddingDurationMinutes().intValue());
+                        LocalDateTime endDateTime = sourceDateTime.plusMinutes(consultBaseInfo.getBiddingDurationMinutes().intValue());
                         Date endDate = Date.from(endDateTime.atZone(ZoneId.systemDefault()).toInstant());
                         updateConsult.setQuoteEndTime(endDate);
                         log.info(" 竞价需要处理开始时间和结束时间 入参:{}", JSON.toJSONString(updateConsult));
