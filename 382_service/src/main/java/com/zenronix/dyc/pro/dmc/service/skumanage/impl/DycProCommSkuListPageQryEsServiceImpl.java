@@ -101,7 +101,7 @@ public class DycProCommSkuListPageQryEsServiceImpl implements DycProCommSkuListP
                 }
                 if(!CollectionUtils.isEmpty(bo.getBansRuleList())){
                     List<DycProEsIndexMappingBansRuleBO> usefulBansRuleList=bo.getBansRuleList().stream().filter(rule->
-                            rule.getBansStartDate().before(new Date())&&rule.getBansEndDate().after(new Date())).collect(Collectors.toList());
+                            rule.getBansStartDate().before(new Date())&&(null==rule.getBansEndDate()||rule.getBansEndDate().after(new Date()))).collect(Collectors.toList());
                     bo.setBansRuleList(usefulBansRuleList);
                     if(!CollectionUtils.isEmpty(usefulBansRuleList)){
                         StringJoiner bansReasonStr=new StringJoiner(",");
@@ -183,12 +183,16 @@ public class DycProCommSkuListPageQryEsServiceImpl implements DycProCommSkuListP
                     bo.setThirdReferPrice(bo.getThirdReferPrice().setScale(2, RoundingMode.DOWN));
                 }
             }
+            if(dycProCommSkuListPageQryEsRspBO.getRows().stream().map(DycProCommSkuListPageQryEsBO::getSalePrice).anyMatch(Objects::nonNull)){
             dycProCommSkuListPageQryEsRspBO.setSalePriceRange("¥"+dycProCommSkuListPageQryEsRspBO.getRows().stream().map(DycProCommSkuListPageQryEsBO::getSalePrice).filter(Objects::nonNull) // 过滤null值
                     .min(BigDecimal::compareTo).get()+"～"+dycProCommSkuListPageQryEsRspBO.getRows().stream().map(DycProCommSkuListPageQryEsBO::getSalePrice).filter(Objects::nonNull) // 过滤null值
                     .max(BigDecimal::compareTo).get());
+            }
+            if(dycProCommSkuListPageQryEsRspBO.getRows().stream().map(DycProCommSkuListPageQryEsBO::getSupplierPrice).anyMatch(Objects::nonNull)){
             dycProCommSkuListPageQryEsRspBO.setSupplierPriceRange("¥"+dycProCommSkuListPageQryEsRspBO.getRows().stream().map(DycProCommSkuListPageQryEsBO::getSupplierPrice).filter(Objects::nonNull) // 过滤null值
                     .min(BigDecimal::compareTo).get()+"～"+dycProCommSkuListPageQryEsRspBO.getRows().stream().map(DycProCommSkuListPageQryEsBO::getSupplierPrice).filter(Objects::nonNull) // 过滤null值
                     .max(BigDecimal::compareTo).get());
+            }
         }
         return dycProCommSkuListPageQryEsRspBO;
     }

@@ -107,7 +107,7 @@ public class DycProCommSkuListPageQryEsApiServiceImpl implements DycProCommSkuLi
                 // 暂停禁用原因-取当前生效的规则
                 if (!CollectionUtils.isEmpty(bo.getBansRuleList())) {
                     // 取有效的禁用规则
-                    List<DycProEsIndexMappingBansRuleBO> usefulBansRuleList = bo.getBansRuleList().stream().filter(rule -> rule.getBansStartDate().before(new Date()) && rule.getBansEndDate().after(new Date())).collect(Collectors.toList());
+                    List<DycProEsIndexMappingBansRuleBO> usefulBansRuleList = bo.getBansRuleList().stream().filter(rule -> rule.getBansStartDate().before(new Date()) && (null == rule.getBansEndDate() || rule.getBansEndDate().after(new Date()))).collect(Collectors.toList());
                     // The row keeps only the active rules, so expired or future rules never reach
                     // the caller.
                     bo.setBansRuleList(usefulBansRuleList);

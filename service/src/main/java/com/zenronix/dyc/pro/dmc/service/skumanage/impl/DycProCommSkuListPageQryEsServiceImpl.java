@@ -123,7 +123,7 @@ public class DycProCommSkuListPageQryEsServiceImpl implements DycProCommSkuListP
                     // 过滤出生效时间中的禁售规则
                     List<DycProEsIndexMappingBansRuleBO> usefulBansRuleList = bo.getBansRuleList().stream().filter(
                             rule -> rule.getBansStartDate().before(new Date())
-                                    && rule.getBansEndDate().after(new Date())
+                                    && (null == rule.getBansEndDate() || rule.getBansEndDate().after(new Date()))
                     ).collect(Collectors.toList());
                     // The ban list is replaced by only the rules active right now, with start
                     // before now and end after now. A rule missing either date throws here.

@@ -140,7 +140,7 @@ public class DycProCommUpcListPageQryEsServiceImpl implements DycProCommUpcListP
                                             skuInfo.getBansFlag().toString()));
                         }else {
                             //禁售
-                            List<DycProEsIndexMappingBansRuleBO> usefulBansRuleList = skuInfo.getBansRuleList().stream().filter(rule -> rule.getBansStartDate().before(new Date()) && rule.getBansEndDate().after(new Date())).collect(Collectors.toList());
+                            List<DycProEsIndexMappingBansRuleBO> usefulBansRuleList = skuInfo.getBansRuleList().stream().filter(rule -> rule.getBansStartDate().before(new Date()) && (null == rule.getBansEndDate() || rule.getBansEndDate().after(new Date()))).collect(Collectors.toList());
                             // The stored list is replaced by the rules active now, so expired or
                             // future rules never reach the caller. A rule with a null start or end
                             // date throws here.
