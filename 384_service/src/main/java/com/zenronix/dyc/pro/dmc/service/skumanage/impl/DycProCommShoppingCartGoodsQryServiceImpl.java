@@ -439,17 +439,17 @@ public class DycProCommShoppingCartGoodsQryServiceImpl implements DycProCommShop
      * through AtomicReference, which makes them visible to this thread after the latch wait.
      */
     private void qryConcurrentSkuAndSetRspBO(DycProCommShoppingCartGoodsQryRspBO rspBO, DycProCommShoppingCartGoodsQryReqBO reqBO, Map<Long, DycProCommShoppingCartGoodsInfoBO> skuChangePriceMap, Map<Long, List<DycProCommSkuHandleDTO>> supplierSkuMap) {
-        AtomicReference<DycProBaseCallEsbUtilGetSkuStateRspBO> skuStateAtomic = new AtomicReference<>();
-        AtomicReference<DycProBaseCallEsbUtilGetSkuStateForJdRspBO> skuStateJdAtomic = new AtomicReference<>();
-        AtomicReference<DycProBaseCallEsbUtilGetSkuPriceRspBO> skuPriceAtomic = new AtomicReference<>();
-        AtomicReference<DycProBaseCallEsbUtilGetSkuPriceForJdRspBO> skuPriceJdAtomic = new AtomicReference<>();
-        AtomicReference<DycProBaseCallEsbUtilGetCheckRspBO> checkResultAtomic = new AtomicReference<>();
-        AtomicReference<DycProBaseCallEsbUtilGetCheckForJdRspBO> checkResultJdAtomic = new AtomicReference<>();
-        AtomicReference<DycProBaseCallEsbUtilGetCheckAreaLimitRspBO> checkAreaLimitAtomic = new AtomicReference<>();
-        AtomicReference<DycProBaseCallEsbUtilGetCheckAreaLimitForJdRspBO> checkAreaLimitJdAtomic = new AtomicReference<>();
-        AtomicReference<DycProBaseCallEsbUtilGetStockRspBO> skuStockAtomic = new AtomicReference<>();
-        AtomicReference<DycProBaseCallEsbUtilGetStockForJdRspBO> skuStockJdAtomic = new AtomicReference<>();
         supplierSkuMap.forEach((supplierId, skuList) -> {
+            AtomicReference<DycProBaseCallEsbUtilGetSkuStateRspBO> skuStateAtomic = new AtomicReference<>();
+            AtomicReference<DycProBaseCallEsbUtilGetSkuStateForJdRspBO> skuStateJdAtomic = new AtomicReference<>();
+            AtomicReference<DycProBaseCallEsbUtilGetSkuPriceRspBO> skuPriceAtomic = new AtomicReference<>();
+            AtomicReference<DycProBaseCallEsbUtilGetSkuPriceForJdRspBO> skuPriceJdAtomic = new AtomicReference<>();
+            AtomicReference<DycProBaseCallEsbUtilGetCheckRspBO> checkResultAtomic = new AtomicReference<>();
+            AtomicReference<DycProBaseCallEsbUtilGetCheckForJdRspBO> checkResultJdAtomic = new AtomicReference<>();
+            AtomicReference<DycProBaseCallEsbUtilGetCheckAreaLimitRspBO> checkAreaLimitAtomic = new AtomicReference<>();
+            AtomicReference<DycProBaseCallEsbUtilGetCheckAreaLimitForJdRspBO> checkAreaLimitJdAtomic = new AtomicReference<>();
+            AtomicReference<DycProBaseCallEsbUtilGetStockRspBO> skuStockAtomic = new AtomicReference<>();
+            AtomicReference<DycProBaseCallEsbUtilGetStockForJdRspBO> skuStockJdAtomic = new AtomicReference<>();
             // The hsn passed to every external call comes from the environment property named
             // SUPPLIER_ID_ plus the supplier id. If no such property exists, it is null.
             String hsn = environment.getProperty("SUPPLIER_ID_" + supplierId);
@@ -875,9 +875,9 @@ public class DycProCommShoppingCartGoodsQryServiceImpl implements DycProCommShop
         DycProBaseCallEsbUtilGetStockReqBO callEsbUtilGetSkuPriceReqBO = new DycProBaseCallEsbUtilGetStockReqBO();
         callEsbUtilGetSkuPriceReqBO.setHsn(hsn);
         List<DycProBaseCallEsbUtilGetStockSkuNumBO> skuNum = new ArrayList<>();
-        // This map is keyed by the request's skuId. toMap throws on a repeated skuId, and also on
-        // a null num, because HashMap merge rejects null values.
-        Map<Long, BigDecimal> skuNumMap = reqBO.getSkuList().stream().collect(Collectors.toMap(DycProCommShoppingCartGoodsBO::getSkuId, DycProCommShoppingCartGoodsBO::getNum));
+        // This map is keyed by the request's skuId. A repeated skuId keeps the first line's num.
+        // toMap throws on a null num, because HashMap merge rejects null values.
+        Map<Long, BigDecimal> skuNumMap = reqBO.getSkuList().stream().collect(Collectors.toMap(DycProCommShoppingCartGoodsBO::getSkuId, DycProCommShoppingCartGoodsBO::getNum, (o1, o2) -> o1));
         for (DycProCommSkuHandleDTO dycProCommShoppingCartGoodsBO : skuList) {
             DycProBaseCallEsbUtilGetStockSkuNumBO dycProBaseCallEsbUtilGetStockSkuNumBO = new DycProBaseCallEsbUtilGetStockSkuNumBO();
             dycProBaseCallEsbUtilGetStockSkuNumBO.setSkuId(dycProCommShoppingCartGoodsBO.getExtSkuId());

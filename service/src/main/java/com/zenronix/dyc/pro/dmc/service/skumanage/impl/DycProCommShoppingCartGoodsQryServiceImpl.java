@@ -406,19 +406,19 @@ public class DycProCommShoppingCartGoodsQryServiceImpl implements DycProCommShop
         // latch await below makes the value a thread set visible here once it has counted down.
         // Each supplier group runs its four threads and waits for them before the next group
         // starts, so groups are handled one after another.
-        AtomicReference<DycProBaseCallEsbUtilGetSkuStateRspBO> skuStateAtomic = new AtomicReference<>();
-        AtomicReference<DycProBaseCallEsbUtilGetSkuStateForJdRspBO> skuStateJdAtomic = new AtomicReference<>();
-        AtomicReference<DycProBaseCallEsbUtilGetSkuPriceRspBO> skuPriceAtomic = new AtomicReference<>();
-        AtomicReference<DycProBaseCallEsbUtilGetSkuPriceForJdRspBO> skuPriceJdAtomic = new AtomicReference<>();
-        AtomicReference<DycProBaseCallEsbUtilGetCheckRspBO> checkResultAtomic = new AtomicReference<>();
-        AtomicReference<DycProBaseCallEsbUtilGetCheckForJdRspBO> checkResultJdAtomic = new AtomicReference<>();
-        AtomicReference<DycProBaseCallEsbUtilGetCheckAreaLimitRspBO> checkAreaLimitAtomic = new AtomicReference<>();
-        AtomicReference<DycProBaseCallEsbUtilGetCheckAreaLimitForJdRspBO> checkAreaLimitJdAtomic = new AtomicReference<>();
-        AtomicReference<DycProBaseCallEsbUtilGetStockRspBO> skuStockAtomic = new AtomicReference<>();
-        AtomicReference<DycProBaseCallEsbUtilGetStockForJdRspBO> skuStockJdAtomic = new AtomicReference<>();
         for (Map.Entry<Long, List<DycProCommSkuHandleDTO>> entry : supplierSkuMap.entrySet()) {
             Long supplierId = entry.getKey();
             List<DycProCommSkuHandleDTO> skuList = entry.getValue();
+            AtomicReference<DycProBaseCallEsbUtilGetSkuStateRspBO> skuStateAtomic = new AtomicReference<>();
+            AtomicReference<DycProBaseCallEsbUtilGetSkuStateForJdRspBO> skuStateJdAtomic = new AtomicReference<>();
+            AtomicReference<DycProBaseCallEsbUtilGetSkuPriceRspBO> skuPriceAtomic = new AtomicReference<>();
+            AtomicReference<DycProBaseCallEsbUtilGetSkuPriceForJdRspBO> skuPriceJdAtomic = new AtomicReference<>();
+            AtomicReference<DycProBaseCallEsbUtilGetCheckRspBO> checkResultAtomic = new AtomicReference<>();
+            AtomicReference<DycProBaseCallEsbUtilGetCheckForJdRspBO> checkResultJdAtomic = new AtomicReference<>();
+            AtomicReference<DycProBaseCallEsbUtilGetCheckAreaLimitRspBO> checkAreaLimitAtomic = new AtomicReference<>();
+            AtomicReference<DycProBaseCallEsbUtilGetCheckAreaLimitForJdRspBO> checkAreaLimitJdAtomic = new AtomicReference<>();
+            AtomicReference<DycProBaseCallEsbUtilGetStockRspBO> skuStockAtomic = new AtomicReference<>();
+            AtomicReference<DycProBaseCallEsbUtilGetStockForJdRspBO> skuStockJdAtomic = new AtomicReference<>();
             // The value sent as hsn is read per supplier from the environment key "SUPPLIER_ID_"
             // plus the id, for example SUPPLIER_ID_100054. If that key is missing, the value
             // passed on is null.
@@ -979,9 +979,9 @@ public class DycProCommShoppingCartGoodsQryServiceImpl implements DycProCommShop
         DycProBaseCallEsbUtilGetStockReqBO callEsbUtilGetSkuPriceReqBO = new DycProBaseCallEsbUtilGetStockReqBO();
         callEsbUtilGetSkuPriceReqBO.setHsn(hsn);
         List<DycProBaseCallEsbUtilGetStockSkuNumBO> skuNum = new ArrayList<>();
-        // The quantity per local skuId comes from the request. toMap throws on two request lines
-        // with the same skuId, and also on a null num.
-        Map<Long, BigDecimal> skuNumMap = reqBO.getSkuList().stream().collect(Collectors.toMap(DycProCommShoppingCartGoodsBO::getSkuId, DycProCommShoppingCartGoodsBO::getNum));
+        // The quantity per local skuId comes from the request. A repeated skuId keeps the first
+        // line's num; toMap throws on a null num.
+        Map<Long, BigDecimal> skuNumMap = reqBO.getSkuList().stream().collect(Collectors.toMap(DycProCommShoppingCartGoodsBO::getSkuId, DycProCommShoppingCartGoodsBO::getNum, (o1, o2) -> o1));
         for (DycProCommSkuHandleDTO dycProCommShoppingCartGoodsBO : skuList) {
             DycProBaseCallEsbUtilGetStockSkuNumBO dycProBaseCallEsbUtilGetStockSkuNumBO = new DycProBaseCallEsbUtilGetStockSkuNumBO();
             dycProBaseCallEsbUtilGetStockSkuNumBO.setSkuId(dycProCommShoppingCartGoodsBO.getExtSkuId());
