@@ -67,6 +67,9 @@ public class DycProCommSkuStockDeductServiceImpl implements DycProCommSkuStockDe
                 BeanUtils.copyProperties(reqBO, updateStockInfo);
                 updateStockInfo.setStockId(stockInfo.getStockId());
                 if (Integer.valueOf(DmcCommSkuStockInfoRecordsChangeType.ORDER_REDUCE.getCode()).equals(reqBO.getChangeType())){
+                    if (stockInfo.getUnsaleNum().compareTo(sku.getDeductAmount()) < 0) {
+                        throw new ZTBusinessException("库存不足！");
+                    }
                     updateStockInfo.setSaledNum(stockInfo.getSaledNum().add(sku.getDeductAmount()));
                     updateStockInfo.setUnsaleNum(stockInfo.getUnsaleNum().subtract(sku.getDeductAmount()));
                 }
