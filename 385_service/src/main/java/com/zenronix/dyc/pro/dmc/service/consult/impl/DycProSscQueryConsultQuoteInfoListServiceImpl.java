@@ -71,7 +71,7 @@ public class DycProSscQueryConsultQuoteInfoListServiceImpl implements DycProSscQ
                     .collect(Collectors.toMap(
                             DycProSscConsultQuoteInfoBO::getSupplierId, // keyMapper
                             Function.identity(),                        // valueMapper
-                            (a, b) -> a.getQuoteTurn() > b.getQuoteTurn() ? a : b // mergeFunction
+                            (a, b) -> b.getQuoteTurn() == null || (a.getQuoteTurn() != null && a.getQuoteTurn() > b.getQuoteTurn()) ? a : b // mergeFunction
                     ))
                     .values());
         }

@@ -89,7 +89,7 @@ public class DycProSscQueryConsultQuoteInfoListServiceImpl implements DycProSscQ
             }
             // id相同时 只取报价轮次大的数据 即 最新轮次的供应商的报价信息
             dycProSscConsultQuoteInfoBOS = new ArrayList<>(dycProSscConsultQuoteInfoBOS.stream()
-                    .collect(Collectors.toMap(DycProSscConsultQuoteInfoBO::getSupplierId, Function.identity(), (a, b) -> a.getQuoteTurn()>b.getQuoteTurn() ? a : b))
+                    .collect(Collectors.toMap(DycProSscConsultQuoteInfoBO::getSupplierId, Function.identity(), (a, b) -> b.getQuoteTurn() == null || (a.getQuoteTurn() != null && a.getQuoteTurn() > b.getQuoteTurn()) ? a : b))
                     .values());
         }
         // Keeps one row per supplier id, the one with the larger quote turn; on a tie the later
