@@ -191,7 +191,7 @@ public class DycProAgrChngMainSaveServiceImpl implements DycProAgrChngMainSaveSe
                 }
                 if (agrChngInfo.getVendorMode().equals(DycProAgrConstants.AgrVendorMode.OPER)) {
                     agrChngInfo.setManagementOrgId(reqBO.getCompanyId());
-                    agrChngInfo.setManagementOrgName(agrChngInfo.getSupplierName());
+                    agrChngInfo.setManagementOrgName(reqBO.getCompanyName());
                 } else if (agrChngInfo.getVendorMode().equals(DycProAgrConstants.AgrVendorMode.SUP)) {
                     agrChngInfo.setManagementOrgId(agrChngInfo.getSupplierId());
                     agrChngInfo.setManagementOrgName(agrChngInfo.getSupplierName());
@@ -278,6 +278,16 @@ public class DycProAgrChngMainSaveServiceImpl implements DycProAgrChngMainSaveSe
         } else {
             if (ObjectUtils.isEmpty(agrChngInfo.getChngApplyId())) {
                 throw new ZTBusinessException("【变更申请ID】不能为空");
+            }
+            if (agrChngInfo.getChngType().equals(DycProAgrConstants.AgrChngType.SUPPLEMENT)) {
+                if (null == agrChngInfo.getAgrItemChngOperRecorBOList()) {
+                    throw new ZTBusinessException("入参【agrChngInfo.agrItemChngOperRecorBOList】不能为空！");
+                }
+                for (DycProAgrItemChngOperRecorBO agrItemChngOperRecorBO : agrChngInfo.getAgrItemChngOperRecorBOList()) {
+                    if (null == agrItemChngOperRecorBO.getAgrItemChngType()) {
+                        throw new ZTBusinessException("入参【agrChngInfo.agrItemChngOperRecorBOList.agrItemChngType】不能为空！");
+                    }
+                }
             }
         }
 
