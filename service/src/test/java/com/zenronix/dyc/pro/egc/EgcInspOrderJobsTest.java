@@ -156,6 +156,13 @@ class EgcInspOrderJobsTest extends JobsBase {
         assertEquals(saleOrderA, rows.getJSONObject(0).getLongValue("saleOrderId"));
     }
 
+    /** An empty list of sale orders matches no handle: the answer has no rows, whatever handles are stored. */
+    @Test
+    void qryAllInspHandleListOfNoSaleOrdersAnswersNoRows() throws Exception {
+        jdbcTemplate.update("INSERT INTO UOC_ORDER_ALL_INSP_HANDLE (ID, SALE_ORDER_ID, STATUS, CREATE_TIME) VALUES (?, ?, 0, NOW())", newId(), saleOrderA);
+        assertNull(ok(HANDLE_LIST, new JSONObject().fluentPut("saleOrderIds", Collections.emptyList()).fluentPut("status", 0)).get("rows"));
+    }
+
     @Test
     void updateBatchAcceptOrderSetsTheStatusOfEachHandle() throws Exception {
         long id = newId();

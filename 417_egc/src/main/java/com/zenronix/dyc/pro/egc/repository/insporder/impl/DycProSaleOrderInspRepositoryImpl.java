@@ -785,6 +785,9 @@ public class DycProSaleOrderInspRepositoryImpl implements DycProOrderInspOrderRe
     public List<DycProOrderAllInspHandleDTO> qryAllInspHandleList(DycProOrderAllInspHandleDTO reqDto) {
         // The saleOrderId filter applies whenever the list is non-null, and the status filter
         // whenever status is non-null.
+        if (null != reqDto.getSaleOrderIds() && CollectionUtils.isEmpty(reqDto.getSaleOrderIds())) {
+            return Collections.emptyList();
+        }
         List<UocOrderAllInspHandlePO> uocOrderAllInspHandlePOS = uocOrderAllInspHandleMapper.selectList(Wrappers.<UocOrderAllInspHandlePO>lambdaQuery()
                 .in(null != reqDto.getSaleOrderIds(), UocOrderAllInspHandlePO::getSaleOrderId, reqDto.getSaleOrderIds())
                 .eq(null != reqDto.getStatus(), UocOrderAllInspHandlePO::getStatus, reqDto.getStatus()));
