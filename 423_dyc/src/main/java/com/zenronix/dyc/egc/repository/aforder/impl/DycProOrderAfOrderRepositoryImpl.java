@@ -101,7 +101,7 @@ public class DycProOrderAfOrderRepositoryImpl implements DycProOrderAfOrderRepos
     @Override
     public void modifyAfOrder(DycProOrderAfOrderDTO uocAfOrderDto) {
         //更新物流标识
-        UocAfOrderPO uocAfOrderPO = new UocAfOrderPO();
+        UocAfOrderPO uocAfOrderPO = JSON.parseObject(JSON.toJSONString(uocAfOrderDto), UocAfOrderPO.class);
         uocAfOrderPO.setAfOrderId(uocAfOrderDto.getAfOrderId());
         // The flag is only written when getWaybillFlag() is non-null on the object built above.
         uocAfOrderMapper.update(null,new LambdaUpdateWrapper<UocAfOrderPO>()
