@@ -359,12 +359,12 @@ public class DycProOrderApproveRepositoryImpl {
         updateOrderTaskInstPO.setFinishTag(2);
         //设置审批意见
         updateOrderTaskInstPO.setDealRemark("任务前加签操作，自动取消");
-        //执行更新，完成标识沿用查询条件中的未完成状态
+        //执行更新，完成标识使用上面设置的值
         orderTaskInstMapper.update(null,
                 new LambdaUpdateWrapper<OrderTaskInstPO>()
                         .set(StringUtils.isNotBlank(updateOrderTaskInstPO.getDealRemark()), OrderTaskInstPO::getDealRemark, updateOrderTaskInstPO.getDealRemark())
                         .set(updateOrderTaskInstPO.getFinishTime() != null, OrderTaskInstPO::getFinishTime, updateOrderTaskInstPO.getFinishTime())
-                        .set(qeuryOrderTaskInstPO.getFinishTag()!= null, OrderTaskInstPO::getFinishTag, qeuryOrderTaskInstPO.getFinishTag())
+                        .set(updateOrderTaskInstPO.getFinishTag()!= null, OrderTaskInstPO::getFinishTag, updateOrderTaskInstPO.getFinishTag())
                         .set(updateOrderTaskInstPO.getDelTag() != null, OrderTaskInstPO::getDelTag, updateOrderTaskInstPO.getDelTag())
                         .eq(OrderTaskInstPO::getId, updateOrderTaskInstPO.getId())
         );
