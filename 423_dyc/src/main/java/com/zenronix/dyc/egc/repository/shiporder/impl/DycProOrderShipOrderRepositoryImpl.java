@@ -87,9 +87,8 @@ public class DycProOrderShipOrderRepositoryImpl implements DycProOrderShipOrderR
             // names.
             shipOrderDTO = JSON.parseObject(JSON.toJSONString(uocShipOrderPo), DycProOrderShipOrderDTO.class);
             UocShipOrderMapPO uocShipOrderMapPo = new UocShipOrderMapPO();
-            // The map rows are looked up by the requested shipOrderId, not by the id of the row
-            // just found; both are the same only when the caller supplied shipOrderId.
-            uocShipOrderMapPo.setShipOrderId(uocShipOrderQryBo.getShipOrderId());
+            // The map rows are looked up by the id of the ship order row just found.
+            uocShipOrderMapPo.setShipOrderId(uocShipOrderPo.getShipOrderId());
 
             List<UocShipOrderMapPO> uocShipOrderMapPoList = uocShipOrderMapMapper.selectList(new LambdaQueryWrapper<UocShipOrderMapPO>()
                     .eq(uocShipOrderMapPo.getShipOrderId() != null, UocShipOrderMapPO::getShipOrderId, uocShipOrderMapPo.getShipOrderId()));

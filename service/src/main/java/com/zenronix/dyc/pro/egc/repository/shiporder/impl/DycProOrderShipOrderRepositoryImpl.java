@@ -136,7 +136,7 @@ public class DycProOrderShipOrderRepositoryImpl implements DycProOrderShipOrderR
         }
         shipOrderDTO = JSON.parseObject(JSON.toJSONString(uocShipOrderPo), DycProOrderShipOrderDTO.class);
         UocShipOrderMapPO uocShipOrderMapPo = new UocShipOrderMapPO();
-        uocShipOrderMapPo.setShipOrderId(uocShipOrderQryDTO.getShipOrderId());
+        uocShipOrderMapPo.setShipOrderId(uocShipOrderPo.getShipOrderId());
         // 查询发货单关联信息
         uocShipOrderMapMapper.selectList(new LambdaQueryWrapper<UocShipOrderMapPO>()
                 .eq(null != uocShipOrderMapPo.getShipOrderId(), UocShipOrderMapPO::getShipOrderId, uocShipOrderMapPo.getShipOrderId()));
