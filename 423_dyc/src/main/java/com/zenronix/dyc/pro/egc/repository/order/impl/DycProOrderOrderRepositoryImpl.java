@@ -190,7 +190,7 @@ public class DycProOrderOrderRepositoryImpl implements DycProOrderOrderRepositor
 
         //查询收货人信息
         UocOrdLogisticsRelaPO uocOrdLogisticsRelaPO = uocOrdLogisticsRelaMapper.selectOne(Wrappers.<UocOrdLogisticsRelaPO>lambdaQuery()
-                .eq(null != uocSaleOrderList.get(0).getContactId(), UocOrdLogisticsRelaPO::getContactId, uocSaleOrderList.get(0).getContactId())  // 联系人ID
+                .eq(UocOrdLogisticsRelaPO::getContactId, uocSaleOrderList.get(0).getContactId())  // 联系人ID
         );
         if (null != uocOrdLogisticsRelaPO) {
             DycProOrderOrdLogisticsRelaDTO receiverAddress = new DycProOrderOrdLogisticsRelaDTO();

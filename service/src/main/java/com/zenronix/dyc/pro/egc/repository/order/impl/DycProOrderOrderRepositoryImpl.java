@@ -199,7 +199,7 @@ public class DycProOrderOrderRepositoryImpl implements DycProOrderOrderRepositor
 
             //查询收货地址信息
             UocOrdLogisticsRelaPO uocOrdLogisticsRelaPO = uocOrdLogisticsRelaMapper.selectOne(Wrappers.<UocOrdLogisticsRelaPO>lambdaQuery()
-                    .eq(null != allUocSaleOrderList.get(0).getContactId(), UocOrdLogisticsRelaPO::getContactId, allUocSaleOrderList.get(0).getContactId()));
+                    .eq(UocOrdLogisticsRelaPO::getContactId, allUocSaleOrderList.get(0).getContactId()));
             if (null != uocOrdLogisticsRelaPO) {
                 DycProOrderOrdLogisticsRelaDTO receiverAddress = new DycProOrderOrdLogisticsRelaDTO();
                 BeanUtils.copyProperties(uocOrdLogisticsRelaPO, receiverAddress);
@@ -225,7 +225,7 @@ public class DycProOrderOrderRepositoryImpl implements DycProOrderOrderRepositor
                 resultOrderDto.setUocOrdInvoice(uocOrdInvoice);
                 //查询发票收货地址信息
                 UocOrdLogisticsRelaPO uocInvoiceLogisticsRelaPO = uocOrdLogisticsRelaMapper.selectOne(Wrappers.<UocOrdLogisticsRelaPO>lambdaQuery()
-                        .eq(null != uocOrdInvoicePO.getContactId(), UocOrdLogisticsRelaPO::getContactId, uocOrdInvoicePO.getContactId()));
+                        .eq(UocOrdLogisticsRelaPO::getContactId, uocOrdInvoicePO.getContactId()));
                 if (null != uocInvoiceLogisticsRelaPO) {
                     DycProOrderOrdLogisticsRelaDTO invoiceAddress = new DycProOrderOrdLogisticsRelaDTO();
                     BeanUtils.copyProperties(uocInvoiceLogisticsRelaPO, invoiceAddress);
@@ -282,7 +282,7 @@ public class DycProOrderOrderRepositoryImpl implements DycProOrderOrderRepositor
             resultOrderDto.setProfessionalCompanyType(uocOrderPO.getProfessionalCompanyType());
             //查询收货地址信息
             UocOrdLogisticsRelaPO uocOrdLogisticsRelaPO = uocOrdLogisticsRelaMapper.selectOne(Wrappers.<UocOrdLogisticsRelaPO>lambdaQuery()
-                    .eq(null != uocOrderPO.getContactId(), UocOrdLogisticsRelaPO::getContactId, uocOrderPO.getContactId()));
+                    .eq(UocOrdLogisticsRelaPO::getContactId, uocOrderPO.getContactId()));
             if (null != uocOrdLogisticsRelaPO) {
                 DycProOrderOrdLogisticsRelaDTO receiverAddress = new DycProOrderOrdLogisticsRelaDTO();
                 BeanUtils.copyProperties(uocOrdLogisticsRelaPO, receiverAddress);
@@ -336,7 +336,7 @@ public class DycProOrderOrderRepositoryImpl implements DycProOrderOrderRepositor
                 resultOrderDto.setUocOrdInvoice(uocOrdInvoice);
                 //查询发票收货地址信息
                 UocOrdLogisticsRelaPO uocInvoiceLogisticsRelaPO = uocOrdLogisticsRelaMapper.selectOne(Wrappers.<UocOrdLogisticsRelaPO>lambdaQuery()
-                        .eq(null != uocOrdInvoicePO.getContactId(), UocOrdLogisticsRelaPO::getContactId, uocOrdInvoicePO.getContactId()));
+                        .eq(UocOrdLogisticsRelaPO::getContactId, uocOrdInvoicePO.getContactId()));
                 if (null != uocInvoiceLogisticsRelaPO) {
                     DycProOrderOrdLogisticsRelaDTO invoiceAddress = new DycProOrderOrdLogisticsRelaDTO();
                     BeanUtils.copyProperties(uocInvoiceLogisticsRelaPO, invoiceAddress);
