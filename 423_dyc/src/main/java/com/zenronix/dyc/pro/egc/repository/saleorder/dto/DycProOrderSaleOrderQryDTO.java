@@ -1,4 +1,4 @@
-package com.zenronix.dyc.pro.egc.repository.saleOrder.dto;
+package com.zenronix.dyc.pro.egc.repository.saleorder.dto;
 
 import lombok.Data;
 
