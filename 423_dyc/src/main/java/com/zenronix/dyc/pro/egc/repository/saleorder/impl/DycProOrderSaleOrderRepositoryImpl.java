@@ -639,7 +639,7 @@ public class DycProOrderSaleOrderRepositoryImpl implements DycProOrderSaleOrderR
         }
         // Each item's after-sale take types are inserted as their own batch, and only when that
         // item has any.
-        for (DycProOrderSaleOrderItemDTO saleOrderItem : saleOrderItems) {
+        for (DycProOrderSaleOrderItemDTO saleOrderItem : saleOrderItems == null ? Collections.<DycProOrderSaleOrderItemDTO>emptyList() : saleOrderItems) {
             if (!CollectionUtils.isEmpty(saleOrderItem.getAfterTakeTypeList())) {
                 uocSaleAfterTakeTypeMapper.insertBatch(JSON.parseArray(JSON.toJSONString(saleOrderItem.getAfterTakeTypeList()),
                         UocSaleAfterTakeTypePO.class));

@@ -574,7 +574,7 @@ public class DycProOrderSaleOrderRepositoryImpl implements DycProOrderSaleOrderR
             }
             //收货地址
             UocOrdLogisticsRelaPO uocOrdLogisticsRelaPO = uocOrdLogisticsRelaMapper.selectOne(Wrappers.<UocOrdLogisticsRelaPO>lambdaQuery()
-                    .eq(null != uocSaleOrderPO.getContactId(),UocOrdLogisticsRelaPO::getContactId,uocSaleOrderPO.getContactId()));
+                    .eq(UocOrdLogisticsRelaPO::getContactId,uocSaleOrderPO.getContactId()));
             if(null != uocOrdLogisticsRelaPO){
                 DycProOrderOrdLogisticsRelaDTO deliveryAddress = new DycProOrderOrdLogisticsRelaDTO();
                 BeanUtils.copyProperties(uocOrdLogisticsRelaPO,deliveryAddress);
@@ -592,7 +592,7 @@ public class DycProOrderSaleOrderRepositoryImpl implements DycProOrderSaleOrderR
 
                 //发票地址
                 UocOrdLogisticsRelaPO uocInvoiceLogisticsRelaPO = uocOrdLogisticsRelaMapper.selectOne(Wrappers.<UocOrdLogisticsRelaPO>lambdaQuery()
-                        .eq(null != uocOrdInvoicePO.getContactId(),UocOrdLogisticsRelaPO::getContactId,uocOrdInvoicePO.getContactId()));
+                        .eq(UocOrdLogisticsRelaPO::getContactId,uocOrdInvoicePO.getContactId()));
                 if(null != uocInvoiceLogisticsRelaPO){
                     DycProOrderOrdLogisticsRelaDTO invoiceAddress = new DycProOrderOrdLogisticsRelaDTO();
                     BeanUtils.copyProperties(uocInvoiceLogisticsRelaPO,invoiceAddress);
@@ -855,7 +855,7 @@ public class DycProOrderSaleOrderRepositoryImpl implements DycProOrderSaleOrderR
             }
             // 2.3.订单地址表
             UocOrdLogisticsRelaPO uocOrdLogisticsRelaPO = uocOrdLogisticsRelaMapper.selectOne(Wrappers.<UocOrdLogisticsRelaPO>lambdaQuery()
-                    .eq(null != uocSaleOrderPO.getContactId(), UocOrdLogisticsRelaPO::getContactId, uocSaleOrderPO.getContactId()));
+                    .eq(UocOrdLogisticsRelaPO::getContactId, uocSaleOrderPO.getContactId()));
             if (null != uocOrdLogisticsRelaPO) {
                 DycProOrderOrdLogisticsRelaDTO deliveryAddress = new DycProOrderOrdLogisticsRelaDTO();
                 BeanUtils.copyProperties(uocOrdLogisticsRelaPO, deliveryAddress);
@@ -1012,7 +1012,7 @@ public class DycProOrderSaleOrderRepositoryImpl implements DycProOrderSaleOrderR
 
             // 收货人地址
             UocOrdLogisticsRelaPO uocOrdLogisticsRelaPO = uocOrdLogisticsRelaMapper.selectOne(Wrappers.<UocOrdLogisticsRelaPO>lambdaQuery()
-                    .eq(null != uocSaleOrderPO.getContactId(), UocOrdLogisticsRelaPO::getContactId, uocSaleOrderPO.getContactId()));
+                    .eq(UocOrdLogisticsRelaPO::getContactId, uocSaleOrderPO.getContactId()));
             if (null != uocOrdLogisticsRelaPO){
                 DycProOrderOrdLogisticsRelaDTO busiOrdLogisticsRelaRspBO = new DycProOrderOrdLogisticsRelaDTO();
                 BeanUtils.copyProperties(uocOrdLogisticsRelaPO, busiOrdLogisticsRelaRspBO);
@@ -1029,7 +1029,7 @@ public class DycProOrderSaleOrderRepositoryImpl implements DycProOrderSaleOrderR
 
                 // 发票收货人地址
                 UocOrdLogisticsRelaPO uocInvoiceLogisticsRelaPO = uocOrdLogisticsRelaMapper.selectOne(Wrappers.<UocOrdLogisticsRelaPO>lambdaQuery()
-                        .eq(null != uocOrdInvoicePO.getContactId(), UocOrdLogisticsRelaPO::getContactId, uocOrdInvoicePO.getContactId()));
+                        .eq(UocOrdLogisticsRelaPO::getContactId, uocOrdInvoicePO.getContactId()));
                 if (null != uocInvoiceLogisticsRelaPO){
                     DycProOrderOrdLogisticsRelaDTO busiInvoiceLogisticsRelaRspBO = new DycProOrderOrdLogisticsRelaDTO();
                     BeanUtils.copyProperties(uocInvoiceLogisticsRelaPO, busiInvoiceLogisticsRelaRspBO);
@@ -1995,6 +1995,9 @@ public class DycProOrderSaleOrderRepositoryImpl implements DycProOrderSaleOrderR
      */
     private void saveSaleItems(DycProOrderSaleOrderDTO reqDto) {
         List<DycProOrderSaleOrderItemDTO> saleOrderItems = reqDto.getSaleItemList();
+        if (CollectionUtils.isEmpty(saleOrderItems)) {
+            return;
+        }
         // Ids and foreign keys are copied from the DTOs as given. Nothing here assigns them, so
         // child rows must already reference their item.
         uocSaleOrderItemMapper.insertBatch(JSON.parseArray(JSON.toJSONString(saleOrderItems), UocSaleOrderItemPO.class));
@@ -4181,7 +4184,7 @@ public class DycProOrderSaleOrderRepositoryImpl implements DycProOrderSaleOrderR
             }
             //收货地址及联系人信息
             UocOrdLogisticsRelaPO uocOrdLogisticsRelaPO = uocOrdLogisticsRelaMapper.selectOne(Wrappers.<UocOrdLogisticsRelaPO>lambdaQuery()
-                    .eq(null != uocSaleOrderPO.getContactId(), UocOrdLogisticsRelaPO::getContactId, uocSaleOrderPO.getContactId()));
+                    .eq(UocOrdLogisticsRelaPO::getContactId, uocSaleOrderPO.getContactId()));
             if (null != uocOrdLogisticsRelaPO) {
                 orderedGoodsFormDTO.setDeliveryAddressContactName(uocOrdLogisticsRelaPO.getContactName());
                 orderedGoodsFormDTO.setDeliveryAddressContactMobile(uocOrdLogisticsRelaPO.getContactMobile());
