@@ -394,6 +394,16 @@ class EgcSaleOrderCancelJobsTest extends JobsBase {
         assertEquals("XS_FH_DFH", row(saleOrderId).get("sale_order_state"));
     }
 
+    /** A sale order in approval whose process has no open task is refused before it is touched: it stays in approval. */
+    @Test
+    void cancelAllOrderRefusesSaleOrderWithoutOpenTaskBeforeCancellingIt() throws Exception {
+        stakeholder();
+        saleOrder(saleOrderId, null, "XS_SP_SPZ", 1, null);
+        procInst(proc, saleOrderId);
+        refused(CANCEL_ALL, map("userId", 501, "name", "b", "orderId", orderId), "查询流程任务实例错误!");
+        assertEquals("XS_SP_SPZ", row(saleOrderId).get("sale_order_state"));
+    }
+
     // ------------------------------------------------------------------ buyer's list
 
     private void index(long id, String no, String state) {

@@ -82,6 +82,15 @@ public class DycProOrderCancelAllOrderServiceImpl implements DycProOrderCancelAl
                         "XS_XD_SB".equals(saleOrderDTO.getSaleOrderState())){
                     continue;
                 }
+                //4.查询流程任务是否存在
+                DycProPublicTaskInstDTO taskInstDTO = new DycProPublicTaskInstDTO();
+                taskInstDTO.setObjId(saleOrderDTO.getSaleOrderId());
+                taskInstDTO.setObjType("salesOrder");
+                taskInstDTO.setFinishTag(0);
+                List<DycProPublicTaskInstDTO> dycProPublicTaskInstDTOS = dycProPublicTaskInstRepository.queryFlowTaskList(taskInstDTO);
+                if(CollectionUtils.isEmpty(dycProPublicTaskInstDTOS)||dycProPublicTaskInstDTOS.size()!=1){
+                    throw new ZTBusinessException("查询流程任务实例错误!");
+                }
                 if(DycProOrderApiServiceConstant.OrderSource.E_ORDER.equals(saleOrderDTO.getOrderSource())){
                     //E端取三方订单号(saleStakeholder表)
                     DycProOrderSaleOrderDTO queryStakeholderDto = new DycProOrderSaleOrderDTO();
@@ -132,12 +141,6 @@ public class DycProOrderCancelAllOrderServiceImpl implements DycProOrderCancelAl
                     //新增取消订单附件
                     dycProOrderOrderRepository.addAllKindsAccessoryBatch(cancelOrderFileList);
                 }
-                //4.查询流程任务是否存在
-                DycProPublicTaskInstDTO taskInstDTO = new DycProPublicTaskInstDTO();
-                taskInstDTO.setObjId(saleOrderDTO.getSaleOrderId());
-                taskInstDTO.setObjType("salesOrder");
-                taskInstDTO.setFinishTag(0);
-                List<DycProPublicTaskInstDTO> dycProPublicTaskInstDTOS = dycProPublicTaskInstRepository.queryFlowTaskList(taskInstDTO);
                 if(!CollectionUtils.isEmpty(dycProPublicTaskInstDTOS)&&dycProPublicTaskInstDTOS.size()==1){
                     //流程终止
                     DycProPublicProcInstDTO cancelFlowProcInstDto = new DycProPublicProcInstDTO();

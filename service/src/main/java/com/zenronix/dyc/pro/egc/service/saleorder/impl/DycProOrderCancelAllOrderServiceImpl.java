@@ -116,6 +116,14 @@ public class DycProOrderCancelAllOrderServiceImpl implements DycProOrderCancelAl
             DycProOrderSaleOrderDTO updateSaleOrderDto = new DycProOrderSaleOrderDTO();
             if (!"XS_QX_QX".equals(saleOrderDTO.getSaleOrderState())
                     && !"XS_XD_SB".equals(saleOrderDTO.getSaleOrderState())) {
+                DycProPublicTaskInstDTO taskInstDTO = new DycProPublicTaskInstDTO();
+                taskInstDTO.setObjId(saleOrderDTO.getSaleOrderId());
+                taskInstDTO.setObjType("salesOrder");
+                taskInstDTO.setFinishTag(0);
+                List<DycProPublicTaskInstDTO> dycProPublicTaskInstDTOS = dycProPublicTaskInstRepository.queryFlowTaskList(taskInstDTO);
+                if (CollectionUtils.isEmpty(dycProPublicTaskInstDTOS) || dycProPublicTaskInstDTOS.size() != 1) {
+                    throw new ZTBusinessException("查询流程任务实例错误!");
+                }
                 if (DycProOrderApiServiceConstant.OrderSource.E_ORDER.equals(saleOrderDTO.getOrderSource())) {
                     //查询销售单的三方信息，用于获取供应商标识
                     DycProOrderSaleOrderDTO queryStakeholderDto=new DycProOrderSaleOrderDTO();
@@ -163,14 +171,6 @@ public class DycProOrderCancelAllOrderServiceImpl implements DycProOrderCancelAl
                     dycProOrderOrderRepository.addAllKindsAccessoryBatch(cancelOrderFileList);
                 }
 
-                DycProPublicTaskInstDTO taskInstDTO = new DycProPublicTaskInstDTO();
-                taskInstDTO.setObjId(saleOrderDTO.getSaleOrderId());
-                taskInstDTO.setObjType("salesOrder");
-                taskInstDTO.setFinishTag(0);
-                List<DycProPublicTaskInstDTO> dycProPublicTaskInstDTOS = dycProPublicTaskInstRepository.queryFlowTaskList(taskInstDTO);
-                if (CollectionUtils.isEmpty(dycProPublicTaskInstDTOS) || dycProPublicTaskInstDTOS.size() != 1) {
-                    throw new ZTBusinessException("查询流程任务实例错误!");
-                }
                 DycProPublicProcInstDTO cancelFlowProcInstDto = new DycProPublicProcInstDTO();
                 cancelFlowProcInstDto.setProcInstId(dycProPublicTaskInstDTOS.get(0).getProcInstId());
                 dycProPublicProcInstRepository.cancelFlow(cancelFlowProcInstDto);
