@@ -29,7 +29,7 @@ public class DycProOrderAfOrderEsBO implements Serializable {
     private String servTypeStr;
     private Integer pickwareType;
     private Integer servState;
-    private Integer servStateStr;
+    private String servStateStr;
     private BigDecimal realReturnFee;
     private BigDecimal retTotalSaleFee;
     private BigDecimal retTotalPurchaseFee;
