@@ -79,10 +79,10 @@ public class DycProOrderAfterOrderWaybillUpholdServiceImpl implements DycProOrde
                 req.setRequestUrl(dealWaybillUpholdOrderUrl);
                 DycProOrderAfterOrderWaybillUpholdRspBO rspBO = applyUpdate(req);
                 if (!"0000".equals(rspBO.getBusiCode())) {
-                    buryPoint(reqBO);
                     throw new ZTBusinessException(rspBO.getBusiMsg());
                 }
             }
+            buryPoint(reqBO);
         }
         return new DycProOrderAfterOrderWaybillUpholdRspBO();
     }
@@ -129,8 +129,8 @@ public class DycProOrderAfterOrderWaybillUpholdServiceImpl implements DycProOrde
         if (ObjectUtil.isNotEmpty(rspBo.getExtAfId())) {
             String hsn = DycPropertiesUtil.getProperty("SUPPLIER_ID_" + rspBo.getSupId());
             // 如果是京东就走京东的接口,按照京东形式
-            if (rspBo.getSupId().equals(DycPropertiesUtil.getProperty("SUPPLIER_JD_ID")) ||
-                    rspBo.getSupId().equals(DycPropertiesUtil.getProperty("SUPPLIER_JDVOP_ID"))) {
+            if (ObjectUtil.isNotEmpty(rspBo.getSupId()) && (rspBo.getSupId().equals(DycPropertiesUtil.getProperty("SUPPLIER_JD_ID")) ||
+                    rspBo.getSupId().equals(DycPropertiesUtil.getProperty("SUPPLIER_JDVOP_ID")))) {
                 try {
                     DycProOrderSaleOrderDTO uocGetSaleOrderDetailDto = new DycProOrderSaleOrderDTO();
                     uocGetSaleOrderDetailDto.setSaleOrderId(rspBo.getSaleOrderId());
@@ -200,7 +200,7 @@ public class DycProOrderAfterOrderWaybillUpholdServiceImpl implements DycProOrde
     private void resolveRsp(String httpRspStr) {
         JSONObject rspJsonObject = JSONObject.parseObject(httpRspStr);
         Boolean success = rspJsonObject.getBoolean("success");
-        if (!success) {
+        if (!Boolean.TRUE.equals(success)) {
             throw new ZTBusinessException("调用三方电商推送运单信息失败");
         }
     }

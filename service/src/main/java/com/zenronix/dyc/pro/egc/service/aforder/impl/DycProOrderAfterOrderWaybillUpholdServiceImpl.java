@@ -98,7 +98,7 @@ public class DycProOrderAfterOrderWaybillUpholdServiceImpl implements DycProOrde
         if (ObjectUtil.isNotEmpty(rspBo.getExtAfId())){
             String hsn = DycPropertiesUtil.getProperty("SUPPLIER_ID_" + rspBo.getSupId());
             //京东/京东VOP
-            if((rspBo.getSupId().equals(DycPropertiesUtil.getProperty("SUPPLIER_JD_ID"))) || rspBo.getSupId().equals(DycPropertiesUtil.getProperty("SUPPLIER_JDVOP_ID"))){
+            if(ObjectUtil.isNotEmpty(rspBo.getSupId()) && ((rspBo.getSupId().equals(DycPropertiesUtil.getProperty("SUPPLIER_JD_ID"))) || rspBo.getSupId().equals(DycPropertiesUtil.getProperty("SUPPLIER_JDVOP_ID")))){
                 try {
                     //调用京东接口进行推送
                     DycProOrderSaleOrderDTO uocGetSaleOrderDetailDto = new DycProOrderSaleOrderDTO();
