@@ -374,7 +374,7 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
      */
     private void dealCommodityData(DycProOrderAfOrderCommodityItemBO commodityItemBo) {
         if (null != commodityItemBo.getSendCount() && null != commodityItemBo.getAfterServingCount() && null != commodityItemBo.getAlreadyReturnCount()) {
-            commodityItemBo.setAvailableAfterServCount(commodityItemBo.getSendCount().subtract(commodityItemBo.getAfterServingCount()).subtract(commodityItemBo.getAlreadyReturnCount()).abs());
+            commodityItemBo.setAvailableAfterServCount(commodityItemBo.getSendCount().subtract(commodityItemBo.getAfterServingCount()).subtract(commodityItemBo.getAlreadyReturnCount()));
         }
         if (null == commodityItemBo.getRetSaleFee()) {
             commodityItemBo.setRetSaleFee(BigDecimal.ZERO);
@@ -476,7 +476,9 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
             commodityItemBo.setAlreadyReturnCount(uocShipOrderItem.getReturnCount());
             DycProOrderShipOrderDTO uocShipOrderDo = encapShipOrderMainInfo(commodityItemBo, uocShipOrderItem, dataAchiveTabSuffix);
             //回传快递单号
-            commodityItemBo.setShipCompanyNo(uocShipOrderDo.getShipCompanyNo());
+            if (null != uocShipOrderDo) {
+                commodityItemBo.setShipCompanyNo(uocShipOrderDo.getShipCompanyNo());
+            }
             if (null != uocShipOrderItem.getSendCount() && null != uocShipOrderItem.getReturnCount() && null != uocShipOrderItem.getAfterServingCount()) {
                 BigDecimal afterCountEnable = uocShipOrderItem.getSendCount().subtract(uocShipOrderItem.getReturnCount()).subtract(uocShipOrderItem.getAfterServingCount());
                 commodityItemBo.setAvailableAfterServCount(afterCountEnable);

@@ -322,16 +322,14 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
      */
     private void dealCommodityData(DycProOrderAfOrderCommodityItemBO commodityItemBo) {
        // This runs after the ship-order step and replaces the available count that step set
-       // whenever all three counts are present. The result is made non-negative. For example, sent
-       // 10, in service 3 and returned 2 gives 5, while sent 2, in service 3 and returned 1 gives
-       // -2, which is shown as 2. AlreadyReturnCount here is the ship item's return count, set in
-       // encapShipOrderItemInfo.
+       // whenever all three counts are present, with the sign kept. For example, sent 10, in
+       // service 3 and returned 2 gives 5, while sent 2, in service 3 and returned 1 gives -2.
+       // AlreadyReturnCount here is the ship item's return count, set in encapShipOrderItemInfo.
        if(null != commodityItemBo.getSendCount() && null != commodityItemBo.getAfterServingCount() && null != commodityItemBo.getAlreadyReturnCount()){
             //可用售后数量 = 发货数量 - 散件申请售后数量 - 已退货数量（绝对值）
            commodityItemBo.setAvailableAfterServCount( commodityItemBo.getSendCount()
                    .subtract(commodityItemBo.getAfterServingCount())
                    .subtract(commodityItemBo.getAlreadyReturnCount())
-                   .abs()
            );
        }
       // Missing refund fees default to zero, so the response never carries a null fee.
@@ -411,7 +409,7 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
                     && uocShipOrderItem.getAfterServingCount() != null
             ) {
                 // This count is sent minus returned minus in service, with the sign kept.
-                // dealCommodityData may later replace it with its own absolute value.
+                // dealCommodityData may later recompute it from the copied counts.
                 BigDecimal afterCountEnable = uocShipOrderItem.getSendCount()
                         .subtract(uocShipOrderItem.getReturnCount()).subtract(uocShipOrderItem.getAfterServingCount());
 

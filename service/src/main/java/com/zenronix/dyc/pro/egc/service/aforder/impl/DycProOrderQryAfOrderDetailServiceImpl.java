@@ -309,11 +309,10 @@ public class DycProOrderQryAfOrderDetailServiceImpl implements DycProOrderQryAfO
         //发货数量、售后中数量、已退货数量不为null
         if (null != commodityItemBo.getSendCount() && null != commodityItemBo.getAfterServingCount() && null != commodityItemBo.getAlreadyReturnCount()) {
             // Runs after encapShipOrderItemInfo, so when a ship order item was found this
-            // overwrites the value set there, using the counts copied from that item. abs() makes
-            // the result non-negative: sendCount 10, afterServingCount 2, alreadyReturnCount 3
-            // gives 5, while 2, 1, 3 gives |2-1-3| = 2 rather than -2. If any of the three counts
-            // is null, the earlier value, or none, is kept.
-            commodityItemBo.setAvailableAfterServCount(commodityItemBo.getSendCount().subtract(commodityItemBo.getAfterServingCount()).subtract(commodityItemBo.getAlreadyReturnCount()).abs());
+            // overwrites the value set there, using the counts copied from that item, with the
+            // sign kept: sendCount 10, afterServingCount 2, alreadyReturnCount 3 gives 5, while
+            // 2, 1, 3 gives -2. If any of the three counts is null, the earlier value, or none, is kept.
+            commodityItemBo.setAvailableAfterServCount(commodityItemBo.getSendCount().subtract(commodityItemBo.getAfterServingCount()).subtract(commodityItemBo.getAlreadyReturnCount()));
         }
         // Fees default to zero so callers get a number rather than null. Counts are not defaulted.
         if (null == commodityItemBo.getRetSaleFee()) {
@@ -364,8 +363,8 @@ public class DycProOrderQryAfOrderDetailServiceImpl implements DycProOrderQryAfO
             if (dycProOrderShipOrderDTO != null) {
                 commodityItemBo.setShipCompanyNo(dycProOrderShipOrderDTO.getShipCompanyNo());
             }
-            // Here the available count is send minus returned minus in-service, without abs: 10 -
-            // 3 - 2 = 5. dealCommodityData recomputes it afterwards.
+            // Here the available count is send minus returned minus in-service: 10 - 3 - 2 = 5.
+            // dealCommodityData recomputes it afterwards.
             if (dycProOrderShipOrderItemDTO.getSendCount() != null && dycProOrderShipOrderItemDTO.getReturnCount() != null && dycProOrderShipOrderItemDTO.getAfterServingCount() != null) {
                 //可售后数量：发货单项已发货数量(可退货数量)-发货单项总退货数量(已退货数量)-发货单项售后数量(售后中数量)
                 BigDecimal afterCountEnable = dycProOrderShipOrderItemDTO.getSendCount()
