@@ -134,9 +134,10 @@ public class DycProOrderQueryCreateOrderResultServiceImpl implements DycProOrder
                 qryProcInstDto.setFinishTag(0);
                 DycProPublicProcInstDTO saleOrderProcInstDTO = dycProPublicProcInstRepository.queryFlowMainByObjLastOne(qryProcInstDto);
                 // A success with no open business flow is reported as processing, and its result
-                // is rewritten to match. The overall flag is not cleared here, so it can stay true
-                // while the pending list is non-empty.
+                // is rewritten to match. The overall flag is cleared here as well, so it stays
+                // false while the pending list is non-empty.
                 if (null == saleOrderProcInstDTO) {
+                    processResult = false;
                     saleOrderResultBo.setCreatedResult(DycProOrderServiceConstant.CREATED_RESULT.PROCESSING);
                     pendingSaleOrderList.add(saleOrderResultBo);
                     continue;
@@ -146,7 +147,7 @@ public class DycProOrderQueryCreateOrderResultServiceImpl implements DycProOrder
                 continue;
             }
         }
-        // The flag is true only when no sale order was stored as processing, including when every
+        // The flag is true only when no sale order was listed as pending, including when every
         // sale order failed.
         rspBO.setProcessResult(processResult);
         rspBO.setFailSaleOrderList(failSaleOrderList);
