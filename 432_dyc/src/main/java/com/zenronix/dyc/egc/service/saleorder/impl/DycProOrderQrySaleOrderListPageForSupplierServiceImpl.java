@@ -132,6 +132,7 @@ public class DycProOrderQrySaleOrderListPageForSupplierServiceImpl implements Dy
      */
     private void buildTabCount(DycProOrderQrySaleOrderListPageForSupplierRspBO rspBO, DycProOrderQrySaleOrderListPageForSupplierReqBO reqBO) {
         DycProOrderSaleOrderQryDTO qryTabCountDTO = JSON.parseObject(JSON.toJSONString(reqBO), DycProOrderSaleOrderQryDTO.class);
+        qryTabCountDTO.setOrderSourceList(CollectionUtil.newArrayList(DycProOrderConstant.SkuSource.ELC,DycProOrderConstant.SkuSource.AGR));
         // 页签列表
         List<DycProOrderTabCountBO> tabCountList = new ArrayList<>(1);
 
