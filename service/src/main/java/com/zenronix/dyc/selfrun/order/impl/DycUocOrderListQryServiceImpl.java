@@ -454,8 +454,9 @@ public class DycUocOrderListQryServiceImpl implements DycUocOrderListQryService 
                         groupingBy(e -> e.getEffectiveCode() + e.getBusinessTypeCode()));
         Map<String, Map<String, Long>> map = new HashMap<>();
         effListMap.forEach((key, value) -> {
-            map.put(key, value.stream().collect(Collectors.toMap(UocProOrderEffectiveInfoExtBo::getSupplierNo,
-                    UocProOrderEffectiveInfoExtBo::getAging)));
+            Map<String, Long> supplierAgingMap = new HashMap<>();
+            value.forEach(conf -> supplierAgingMap.putIfAbsent(conf.getSupplierNo(), conf.getAging()));
+            map.put(key, supplierAgingMap);
         });
         return map;
     }

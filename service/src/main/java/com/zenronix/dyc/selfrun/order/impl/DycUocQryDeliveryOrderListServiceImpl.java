@@ -383,8 +383,9 @@ public class DycUocQryDeliveryOrderListServiceImpl implements DycUocQryDeliveryO
         Map<String, Map<String, Long>> map = new HashMap<>();
         effListMap.forEach((key, value) ->
         {
-            Map<String, Long> map2 = map.put(key, value.stream().collect(Collectors.toMap(
-                    UocProOrderEffectiveInfoExtBo::getSupplierNo, UocProOrderEffectiveInfoExtBo::getAging)));
+            Map<String, Long> supplierAgingMap = new HashMap<>();
+            value.forEach(conf -> supplierAgingMap.putIfAbsent(conf.getSupplierNo(), conf.getAging()));
+            map.put(key, supplierAgingMap);
         });
         return map;
     }

@@ -740,7 +740,9 @@ public class DycUocSalOrderListQryServiceImpl  implements DycUocSalOrderListQryS
         // key：时效编号 + 业务类型   value：供应商编号 -> 时效值
         Map<String, Map<String, Long>> map = new HashMap<>();
         effListMap.forEach((key, value) -> {
-            Map<String, Long> map2 = map.put(key, value.stream().collect(Collectors.toMap(UocProOrderEffectiveInfoExtBo::getSupplierNo, UocProOrderEffectiveInfoExtBo::getAging)));
+            Map<String, Long> supplierAgingMap = new HashMap<>();
+            value.forEach(conf -> supplierAgingMap.putIfAbsent(conf.getSupplierNo(), conf.getAging()));
+            map.put(key, supplierAgingMap);
         });
         return map;
     }

@@ -94,10 +94,9 @@ public class DycUocStockExpireCancelOrderServiceImpl implements DycUocStockExpir
         pageQueryReqBo.setEffectiveCode("1");
         UocProOrderEffectiveListPageQueryExtRspBo uocProOrderEffectiveListPageQueryRspBo = uocProOrderEffectivePageQueryService.queryOrderEffectiveListPage(pageQueryReqBo);
         // Maps supplier number to an aging duration, treated below as milliseconds added to the
-        // order's creation time. Collectors.toMap throws IllegalStateException if two rows share a
-        // supplier number, and throws NullPointerException if any aging is null.
-        Map<String,Long> effectiveMap = uocProOrderEffectiveListPageQueryRspBo.getRows().stream().collect(Collectors.toMap
-                (i -> i.getSupplierNo(), UocProOrderEffectiveInfoExtBo::getAging));
+        // order's creation time. The first row per supplier number is kept.
+        Map<String,Long> effectiveMap = new HashMap<>();
+        uocProOrderEffectiveListPageQueryRspBo.getRows().forEach(i -> effectiveMap.putIfAbsent(i.getSupplierNo(), i.getAging()));
         DycUocSalOrderListQryReqBO salOrderListQryReqBO = new DycUocSalOrderListQryReqBO();
         DycUocSalOrderListQryRspBO qryRspBO = new DycUocSalOrderListQryRspBO();
         DycGeneralQueryFuncRspBO dycGeneralQueryFuncRspBO = new DycGeneralQueryFuncRspBO();

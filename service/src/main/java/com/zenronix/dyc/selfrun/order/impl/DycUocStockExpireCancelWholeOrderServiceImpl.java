@@ -251,10 +251,10 @@ public class DycUocStockExpireCancelWholeOrderServiceImpl implements DycUocStock
                 .collect(Collectors.groupingBy(e -> e.getEffectiveCode() +e.getBusinessTypeCode()));
         Map<String, Map<String, Long>> map = new HashMap<>();
         effListMap.forEach((key, value) -> {
-            // Collectors.toMap throws IllegalStateException when two rows in one group share a
-            // supplier number. Each supplier may appear only once per effective code and business
-            // type.
-            Map<String, Long> map2 = map.put(key, value.stream().collect(Collectors.toMap(UocProOrderEffectiveInfoExtBo::getSupplierNo, UocProOrderEffectiveInfoExtBo::getAging)));
+            // The first row per supplier number in one group is kept; a null aging is stored as is.
+            Map<String, Long> supplierAgingMap = new HashMap<>();
+            value.forEach(conf -> supplierAgingMap.putIfAbsent(conf.getSupplierNo(), conf.getAging()));
+            map.put(key, supplierAgingMap);
         });
         return map;
     }

@@ -96,9 +96,8 @@ public class DycProOrderQryInspOrderListPageServiceImpl implements DycProOrderQr
             Map<String, Map<String,Long>> confEffective=this.getConfEffective();
             for (DycProOrderInspOrderEsBO row : rspBO.getRows()) {
                 if(!CollectionUtils.isEmpty(confEffective)){  //时效配置信息不为空
-                    // getSaleStakeholder() is dereferenced without a null check, so a row with no
-                    // sale stakeholder throws here.
-                    if(StringUtils.isNotBlank(row.getSaleStakeholder().getSupId())){  //销售干系人ID如果不为空
+                    // A row with no sale stakeholder is skipped.
+                    if(null!=row.getSaleStakeholder() && StringUtils.isNotBlank(row.getSaleStakeholder().getSupId())){  //销售干系人ID如果不为空
                         if(null!=row.getOrderSource()){  //订单来源如果不为空
                             //生效编码+业务类型编码（订单来源）
                             Map<String, Long> allowChngTimeMap = confEffective.get("5"+row.getOrderSource());
@@ -134,9 +133,11 @@ public class DycProOrderQryInspOrderListPageServiceImpl implements DycProOrderQr
                 confEffective -> confEffective.getEffectiveCode() + confEffective.getBusinessTypeCode()));
         Map<String, Map<String,Long>> map=new HashMap<>();
         confEffectiveMap.forEach((key,value)->{
-            // Collectors.toMap throws IllegalStateException on two records with the same supplier
-            // number in one group, and NullPointerException on a null aging value.
-            map.put(key,value.stream().collect(Collectors.toMap(DycProOrderConfEffectiveDTO::getSupplierNo,DycProOrderConfEffectiveDTO:: getAging)));
+            // The first record per supplier number in one group is kept; a null aging value is
+            // stored as is.
+            Map<String,Long> supplierAgingMap=new HashMap<>();
+            value.forEach(conf->supplierAgingMap.putIfAbsent(conf.getSupplierNo(),conf.getAging()));
+            map.put(key,supplierAgingMap);
 
         });
         return map;

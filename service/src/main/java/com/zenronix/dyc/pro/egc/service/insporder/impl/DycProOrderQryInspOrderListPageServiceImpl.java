@@ -80,7 +80,7 @@ public class DycProOrderQryInspOrderListPageServiceImpl implements DycProOrderQr
         if (!CollectionUtils.isEmpty(rspBO.getRows())) {
             Map<String, Map<String, Long>> confEffective = this.getConfEffective();
             for (DycProOrderInspOrderEsBO row : rspBO.getRows()) {
-                if (!CollectionUtils.isEmpty(confEffective) && StringUtils.isNotBlank(row.getSaleStakeholder().getSupId()) && null != row.getOrderSource()) {
+                if (!CollectionUtils.isEmpty(confEffective) && null != row.getSaleStakeholder() && StringUtils.isNotBlank(row.getSaleStakeholder().getSupId()) && null != row.getOrderSource()) {
                     // 根据key获取考核时间
                     Map<String, Long> allowChngTimeMap = confEffective.get("5" + row.getOrderSource());
                     if (null != allowChngTimeMap) {
@@ -109,7 +109,9 @@ public class DycProOrderQryInspOrderListPageServiceImpl implements DycProOrderQr
         Map<String, List<DycProOrderConfEffectiveDTO>> confEffectiveMap = confEffectiveDTOList.stream().collect(Collectors.groupingBy(confEffective -> confEffective.getEffectiveCode() + confEffective.getBusinessTypeCode()));
         Map<String, Map<String, Long>> map = new HashMap<>();
         confEffectiveMap.forEach((key, value) -> {
-            Map map2 = map.put(key, value.stream().collect(Collectors.toMap(DycProOrderConfEffectiveDTO::getSupplierNo, DycProOrderConfEffectiveDTO::getAging)));
+            Map<String, Long> supplierAgingMap = new HashMap<>();
+            value.forEach(conf -> supplierAgingMap.putIfAbsent(conf.getSupplierNo(), conf.getAging()));
+            map.put(key, supplierAgingMap);
         });
         return map;
     }

@@ -262,7 +262,7 @@ public class DycProOrderQrySaleOrderListPageForPurchaseServiceImpl implements Dy
             // is keyed by supplier id, and "0" holds the default used when a supplier has no
             // entry.
             Map<String, Long> stockEffMap = effConfMap.get("1" + saleOrder.getOrderSource());
-            if (null != stockEffMap) {
+            if (null != stockEffMap && null != saleOrder.getSaleStakeholder()) {
                 // 库存时效
                 Long time = stockEffMap.get(saleOrder.getSaleStakeholder().getSupId());
                 if (null == time) {
@@ -271,7 +271,7 @@ public class DycProOrderQrySaleOrderListPageForPurchaseServiceImpl implements Dy
                 saleOrder.setStockAging(time);
             }
             Map<String, Long> inspEffMap = effConfMap.get("4" + saleOrder.getOrderSource());
-            if (null != inspEffMap) {
+            if (null != inspEffMap && null != saleOrder.getSaleStakeholder()) {
                 // 验收时效
                 Long time = inspEffMap.get(saleOrder.getSaleStakeholder().getSupId());
                 if (null == time) {
@@ -295,7 +295,9 @@ public class DycProOrderQrySaleOrderListPageForPurchaseServiceImpl implements Dy
         Map<String, Map<String, Long>> map = new HashMap<>();
         effListMap.forEach((key, value) -> {
             // 供应商编码 ：时效
-            map.put(key, value.stream().collect(Collectors.toMap(DycProOrderConfEffectiveDTO::getSupplierNo, DycProOrderConfEffectiveDTO::getAging)));
+            Map<String, Long> supplierAgingMap = new HashMap<>();
+            value.forEach(conf -> supplierAgingMap.putIfAbsent(conf.getSupplierNo(), conf.getAging()));
+            map.put(key, supplierAgingMap);
         });
         return map;
     }
