@@ -95,6 +95,7 @@ class EgcInspShipOrder2JobsTest extends JobsBase {
         jdbcTemplate.update("DELETE FROM uoc_order_query_index WHERE order_id = ?", base);
         jdbcTemplate.update("DELETE FROM PUBLIC_PROC_TASK_INST WHERE OBJ_ID = ?", saleOrderId);
         jdbcTemplate.update("DELETE FROM uoc_order WHERE order_id = ?", base);
+        jdbcTemplate.update("DELETE FROM uoc_conf_effective WHERE supplier_no = ?", "sup" + token);
     }
 
     // ------------------------------------------------------------------ inspection orders
@@ -180,6 +181,29 @@ class EgcInspShipOrder2JobsTest extends JobsBase {
         assertTrue(shipOrderNos.containsAll(Arrays.asList("FH-a" + token, "FH-b" + token)));
 
         refused(INSP_PAGE, new JSONObject().fluentPut("pageNo", 1).fluentPut("pageSize", 0), "每页记录数不能小于1");
+    }
+
+    @Test
+    void qryInspOrderListPageTakesTheAgingOfASupplierConfiguredTwice() throws Exception {
+        for (int i = 0; i < 2; i++) {
+            jdbcTemplate.update("INSERT INTO uoc_conf_effective (effective_id, effective_code, business_type_code, supplier_no, aging, del_tag)"
+                    + " VALUES (?, '5', '1', ?, 2, 0)", base + 60 + i, "sup" + token);
+        }
+        JSONObject doc = new JSONObject().fluentPut("inspOrderId", base + 5).fluentPut("inspOrderNo", "YS" + token)
+                .fluentPut("saleOrderId", saleOrderId).fluentPut("orderSource", 1).fluentPut("createTime", System.currentTimeMillis())
+                .fluentPut("saleStakeholder", new JSONObject().fluentPut("supId", "sup" + token));
+        NosqlBO nosqlBO = new NosqlBO();
+        nosqlBO.setId(String.valueOf(base + 5));
+        nosqlBO.setObject(doc);
+        NosqlAddSingleReqBO add = new NosqlAddSingleReqBO();
+        add.setIndex(inspOrderIndex);
+        add.setNosqlBO(nosqlBO);
+        assertEquals("0000", nosqlClient.addSingle(add).getRespCode());
+
+        JSONObject answer = ok(INSP_PAGE, new JSONObject().fluentPut("inspOrderNo", "YS" + token).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        JSONArray rows = answer.getJSONArray("rows");
+        assertEquals(1, rows.size(), answer.toJSONString());
+        assertEquals(2L, rows.getJSONObject(0).getLongValue("allowChngAging"));
     }
 
     @Test
@@ -292,6 +316,15 @@ class EgcInspShipOrder2JobsTest extends JobsBase {
                 .fluentPut("shipOrderItemList", Collections.singletonList(shipItem(base + 99, "1"))), "发货明细不属于该销售单");
         refused(CREATE_SHIP, new JSONObject().fluentPut("saleOrderId", saleOrderId)
                 .fluentPut("shipOrderItemList", Collections.singletonList(shipItem(base + 10, "-1"))), "发货数量不能为空或负数");
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_ship_order WHERE sale_order_id = ?", Integer.class, saleOrderId));
+    }
+
+    @Test
+    void createShipOrderRefusesTheSameItemListedTwiceAndStoresNothing() throws Exception {
+        seedSaleOrder("XS_FH_DFH", null, null);
+        // each line alone fits the 5 still to ship
+        refused(CREATE_SHIP, new JSONObject().fluentPut("saleOrderId", saleOrderId).fluentPut("orderId", base)
+                .fluentPut("shipOrderItemList", Arrays.asList(shipItem(base + 10, "3"), shipItem(base + 10, "3"))), "发货明细不能重复");
         assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_ship_order WHERE sale_order_id = ?", Integer.class, saleOrderId));
     }
 

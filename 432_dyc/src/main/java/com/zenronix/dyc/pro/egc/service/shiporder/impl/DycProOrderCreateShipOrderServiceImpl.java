@@ -161,5 +161,8 @@ public class DycProOrderCreateShipOrderServiceImpl implements DycProOrderCreateS
         if (CollectionUtil.isEmpty(reqBO.getShipOrderItemList())){
             throw new ZTBusinessException("发货明细不能为空");
         }
+        if (reqBO.getShipOrderItemList().stream().map(DycProOrderShipOrderItemBO::getSaleOrderItemId).distinct().count() != reqBO.getShipOrderItemList().size()){
+            throw new ZTBusinessException("发货明细不能重复");
+        }
     }
 }
