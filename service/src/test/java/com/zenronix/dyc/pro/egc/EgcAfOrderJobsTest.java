@@ -138,6 +138,16 @@ class EgcAfOrderJobsTest extends JobsBase {
     }
 
     @Test
+    void terminateCancelsTheOpenProcessOfTheRequestedObjectType() throws Exception {
+        long dataId = id();
+        jdbcTemplate.update("INSERT INTO PUBLIC_PROC_INST (DATA_ID, DATA_CODE, PROC_INST_ID, OBJ_ID, OBJ_TYPE, CREATE_TIME, FINISH_TAG,"
+                + " DEL_FLAG) VALUES (?, ?, ?, ?, '6', NOW(), 0, 0)", dataId, "af" + dataId, "af" + dataId + "-p", afOrderId);
+        // an after-sale order's process (object type 6), not a sale order's
+        ok(TERMINATE, new JSONObject().fluentPut("orderId", orderId).fluentPut("objId", afOrderId).fluentPut("objType", 6));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT FINISH_TAG FROM PUBLIC_PROC_INST WHERE DATA_ID = ?", Integer.class, dataId));
+    }
+
+    @Test
     void carConfirmPassesTheOrder() throws Exception {
         seedAfOrder(100);
         ok(CAR_CONFIRM, new JSONObject().fluentPut("afOrderId", afOrderId).fluentPut("orderId", orderId).fluentPut("opFlag", 1)

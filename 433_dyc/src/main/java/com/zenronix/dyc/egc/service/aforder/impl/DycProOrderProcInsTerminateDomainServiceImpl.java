@@ -38,7 +38,7 @@ public class DycProOrderProcInsTerminateDomainServiceImpl implements DycProOrder
     private void updateTaskFinish(DycProOrderInsTerminateDomainReqBo reqBo) {
         DycProPublicProcInstDTO qryTask = new DycProPublicProcInstDTO();
         qryTask.setObjId(reqBo.getObjId());
-        qryTask.setObjType(DycProOrderDicConstant.OBJ_TYPE.SALE.toString());
+        qryTask.setObjType(reqBo.getObjType().toString());
         qryTask.setFinishTag(DycProOrderDicConstant.PROC_TASK_FINISHED.NO_FINISHED);
         DycProPublicProcInstDTO uocOrderTaskInsts = dycProPublicProcInstRepository.queryFlowMainByObjLastOne(qryTask);
         DycProPublicProcInstDTO uocOrderTaskInst = new DycProPublicProcInstDTO();

@@ -44,10 +44,8 @@ public class DycProOrderProcInsTerminateDomainServiceImpl implements DycProOrder
     private void updateTaskFinish(DycProOrderInsTerminateDomainReqBO reqBo) {
         DycProPublicProcInstDTO qryTask = new DycProPublicProcInstDTO();
         qryTask.setObjId(reqBo.getObjId());
-        // This query fixes the object type to SALE, while the existence check uses the type from
-        // the request. If the request type is not SALE, this lookup can find a different process
-        // or none at all.
-        qryTask.setObjType(DycProOrderApiServiceConstant.OBJ_TYPE.SALE.toString());
+        // The object type comes from the request, as in the existence check.
+        qryTask.setObjType(reqBo.getObjType().toString());
         qryTask.setFinishTag(DycProOrderApiServiceConstant.ProcTaskFinished.NO_FINISHED);
         DycProPublicProcInstDTO uocOrderTaskInsts = dycProPublicProcInstRepository.queryFlowMainByObjLastOne(qryTask);
 
