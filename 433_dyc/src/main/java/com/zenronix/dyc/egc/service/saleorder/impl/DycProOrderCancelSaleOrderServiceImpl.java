@@ -38,7 +38,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("EGC_GROUP/4.0.0/com.zenronix.dyc.egc.service.saleorder.api.DycProOrderCancelSaleOrderService")
 public class DycProOrderCancelSaleOrderServiceImpl implements DycProOrderCancelSaleOrderService {
 
-    @Value("call.esb.url.cancel")
+    @Value("${call.esb.url.cancel}")
     private String callEsbUrlCancel;
 
     @Autowired
@@ -85,7 +85,7 @@ public class DycProOrderCancelSaleOrderServiceImpl implements DycProOrderCancelS
             callEsbReqBo.setHsn(hsn);
 
             DycProBaseCallEsbUtilCancelRspBO callEsbRspBo = DycProBaseCallEsbUtil.cancel(callEsbReqBo);
-            if (!callEsbRspBo.getSuccess() && "0000".equals(callEsbRspBo.getResultCode())){
+            if (!callEsbRspBo.getSuccess() || !"0000".equals(callEsbRspBo.getResultCode())){
                 throw new ZTBusinessException(callEsbRspBo.getResultMessage());
             }
         }
