@@ -39,7 +39,7 @@ public class DycProOrderUpdateSaleOrderStateServiceImpl implements DycProOrderUp
             throw new ZTBusinessException("该销售单" + reqBo.getSaleOrderId() + "不存在");
         }
         //3.更新销售单状态以及销售单采购单采购状态(根据销售单id)
-        DycProOrderSaleOrderDTO dycProOrderSaleOrderDTO1 = JSON.parseObject(JSON.toJSONString(dycProOrderSaleOrderDTO), DycProOrderSaleOrderDTO.class);
+        DycProOrderSaleOrderDTO dycProOrderSaleOrderDTO1 = JSON.parseObject(JSON.toJSONString(reqBo), DycProOrderSaleOrderDTO.class);
         saleOrderRepository.updateSaleStatusAndProCode(dycProOrderSaleOrderDTO1);
 
         return rspBo;
