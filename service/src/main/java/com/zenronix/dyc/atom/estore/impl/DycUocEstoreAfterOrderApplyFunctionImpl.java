@@ -5,6 +5,7 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.dyc.atom.base.constants.DycFuncRspConstants;
 import com.zenronix.dyc.atom.base.utils.DycEsbUtil;
 import com.zenronix.dyc.atom.base.utils.DycPropertiesUtil;
@@ -184,9 +185,9 @@ public class DycUocEstoreAfterOrderApplyFunctionImpl implements DycUocEstoreAfte
         String orderNoExt = orderAllDetail.getSaleOrderNoExt();
         afterOrderEntity.setOrderId(orderNoExt);
 
-        // The apply id is the current epoch milliseconds as text, for example "1700000000000"; two
-        // requests in the same millisecond get the same id.
-        afterOrderEntity.setThirdApplyId(String.valueOf(System.currentTimeMillis()));
+        // The apply id is a unique sequence id as text, so two requests in the same millisecond
+        // still get different ids.
+        afterOrderEntity.setThirdApplyId(String.valueOf(Sequence.getInstance().nextId()));
         //发货单转换
         List<UocQryShipOrderDetailsRspDetailItemBo> shipOrderItemBoList = uocQryShipOrderDetailsRspBo.getShipOrderInfo().getShipOrderItemBoList();
         Map<Long, UocQryShipOrderDetailsRspDetailItemBo> shipOrderItemMaps = shipOrderItemBoList.stream().collect(Collectors.toMap(UocQryShipOrderDetailsRspDetailItemBo::getShipOrderItemId, o -> o));

@@ -5,6 +5,7 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.dyc.atom.base.utils.DycEsbUtil;
 import com.zenronix.dyc.atom.base.utils.DycPropertiesUtil;
 import com.zenronix.dyc.atom.estore.bo.DycComUocAddressFuncBO;
@@ -299,7 +300,7 @@ public class DycUocEstoreAfterOrderApplyFunctionExtImpl implements DycUocEstoreA
         //组织订单id
         String orderNoExt = orderAllDetail.getSaleOrderNoExt();
         afterOrderEntity.setOrderId(orderNoExt);
-        afterOrderEntity.setThirdApplyId(String.valueOf(System.currentTimeMillis()));
+        afterOrderEntity.setThirdApplyId(String.valueOf(Sequence.getInstance().nextId()));
 
 
         //发货明细信息

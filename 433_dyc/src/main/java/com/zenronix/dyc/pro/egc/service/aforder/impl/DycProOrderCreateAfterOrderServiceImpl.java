@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.nacos.common.utils.CollectionUtils;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.dyc.pro.base.utils.esb.DycProBaseCallEsbUtil;
 import com.zenronix.dyc.pro.base.utils.esb.DycProBaseCallEsbUtilServiceOrderAfsApplyInfoItemForJdBO;
 import com.zenronix.dyc.pro.base.utils.esb.DycProBaseCallEsbUtilServiceOrderAfsCustomerInfoForJdBO;
@@ -68,7 +69,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("EGC_GROUP/4.0.0/com.zenronix.dyc.pro.egc.service.aforder.api.DycProOrderCreateAfterOrderService")
 public class DycProOrderCreateAfterOrderServiceImpl implements DycProOrderCreateAfterOrderService {
 
-    @Value("call.esb.url.serviceOrder")
+    @Value("${call.esb.url.serviceOrder}")
     private String callEsbUrlServiceOrder;
 
     @Autowired
@@ -155,7 +156,6 @@ public class DycProOrderCreateAfterOrderServiceImpl implements DycProOrderCreate
             DycProOrderSaleOrderItemDTO updateSaleOrderItemDto = new DycProOrderSaleOrderItemDTO();
             updateSaleOrderItemDto.setSaleOrderItemId(afterOrderItemApiBo.getSaleOrderItemId());
             updateSaleOrderItemDto.setAfterServingCount(saleOrderItemMap.get(afterOrderItemApiBo.getSaleOrderItemId()).getAfterServingCount().add(afterOrderItemApiBo.getReturnCount()));
-            updateSaleOrderItemDto.setAfterServingCount(afterOrderItemApiBo.getReturnCount());
             updateSaleOrderItemDto.setUpdateOperId(String.valueOf(reqBo.getUserId()));
             updateSaleOrderItemDTOList.add(updateSaleOrderItemDto);
         }
@@ -168,6 +168,7 @@ public class DycProOrderCreateAfterOrderServiceImpl implements DycProOrderCreate
         dycProOrderSaleOrderRepository.updateSaleOrderItemBatchById(updateSaleOrderItemDTOList);
         //回写销售单是否售后标识
         DycProOrderSaleOrderHandleDTO dycProOrderSaleOrderHandleDTO = new DycProOrderSaleOrderHandleDTO();
+        dycProOrderSaleOrderHandleDTO.setSaleOrderId(reqBo.getSaleOrderId());
         // 申请售后时更新订单退货标识和售后中标识
         dycProOrderSaleOrderHandleDTO.setIsReturnFlag(DycProOrderRepositoryConstant.IsReturnFlag.YES);
         dycProOrderSaleOrderHandleDTO.setAfterOrderFlag(DycProOrderRepositoryConstant.AfterOrderFlag.ING);
@@ -284,7 +285,7 @@ public class DycProOrderCreateAfterOrderServiceImpl implements DycProOrderCreate
         //orderId传京东父单号，即销售单的外部销售单号
         ParamForJdBo.setOrderId(reqBo.getSaleOrderNoExt());
         //服务单号：需具有唯一性
-        ParamForJdBo.setThirdApplyId(String.valueOf(System.currentTimeMillis()));
+        ParamForJdBo.setThirdApplyId(String.valueOf(Sequence.getInstance().nextId()));
         //客户信息
         DycProBaseCallEsbUtilServiceOrderAfsCustomerInfoForJdBO customerInfo = new DycProBaseCallEsbUtilServiceOrderAfsCustomerInfoForJdBO();
         customerInfo.setCustomerName(reqBo.getName());

@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.nacos.common.utils.CollectionUtils;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.dyc.pro.base.core.dictionary.utils.DictionaryFrameworkUtils;
 import com.zenronix.dyc.pro.base.utils.esb.DycProBaseCallEsbUtil;
 import com.zenronix.dyc.pro.base.utils.esb.DycProBaseCallEsbUtilServiceOrderAfsApplyInfoItemForJdBO;
@@ -327,7 +328,7 @@ public class DycProOrderCreateAfterOrderServiceImpl implements DycProOrderCreate
         DycProBaseCallEsbUtilServiceOrderParamForJdBO ParamForJdBo = new DycProBaseCallEsbUtilServiceOrderParamForJdBO();
         ParamForJdBo.setOrderId(reqBo.getSaleOrderNoExt());
         //第三方申请售后id
-        ParamForJdBo.setThirdApplyId(String.valueOf(System.currentTimeMillis()));
+        ParamForJdBo.setThirdApplyId(String.valueOf(Sequence.getInstance().nextId()));
         //客户信息
         DycProBaseCallEsbUtilServiceOrderAfsCustomerInfoForJdBO customerInfo = new DycProBaseCallEsbUtilServiceOrderAfsCustomerInfoForJdBO();
         customerInfo.setCustomerName(reqBo.getName());
