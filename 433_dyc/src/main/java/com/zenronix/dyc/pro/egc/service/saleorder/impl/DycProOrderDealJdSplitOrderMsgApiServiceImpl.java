@@ -117,6 +117,10 @@ public class DycProOrderDealJdSplitOrderMsgApiServiceImpl implements DycProOrder
      * 根据父订单信息转换成子订单信息，同时将子订单信息入库
      * */
     private void createSubSaleOrder(DycProBaseCallEsbUtilOrderQrySubOrderRspBO qrySubOrderRspBO, DycProOrderSaleOrderDTO salOrderDetail) {
+        // Every child order's SKUs are checked against the parent before any sub order is stored.
+        for(DycProBaseCallEsbUtilOrderChildSaleOrderBO childOrder : qrySubOrderRspBO.getResult().getCOrder()){
+            setSaleItems(childOrder, new DycProOrderSaleOrderDTO(), salOrderDetail);
+        }
         // Every child order becomes a new sub order under this parent. Each one is stored together
         // with its index row before the next child is handled.
         for(DycProBaseCallEsbUtilOrderChildSaleOrderBO childOrder : qrySubOrderRspBO.getResult().getCOrder()){
@@ -206,8 +210,8 @@ public class DycProOrderDealJdSplitOrderMsgApiServiceImpl implements DycProOrder
         for (DycProBaseCallEsbUtilOrderSkuBO sku : childOrder.getSku()) {
             Long subSaleOrderItemId = Sequence.getInstance().nextId();
             // Each external SKU id must match a parent item by its external SKU id. If one does
-            // not, the exception stops the loop, and sub orders already stored for earlier
-            // children are not rolled back here.
+            // not, the exception stops the loop; createSubSaleOrder runs this check for every
+            // child before storing any sub order.
             DycProOrderSaleOrderItemDTO saleOrderItemDTO = saleOrderItemDTOMap.get(sku.getSkuId());
             if (null == saleOrderItemDTO) {//未找到直接抛出异常
                 throw new ZTBusinessException("商品id[" + sku.getSkuId() + "]不存在于父订单中！");

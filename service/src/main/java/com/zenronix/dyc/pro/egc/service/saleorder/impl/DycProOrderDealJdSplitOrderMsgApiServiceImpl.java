@@ -155,6 +155,10 @@ public class DycProOrderDealJdSplitOrderMsgApiServiceImpl implements DycProOrder
             }
         }
 
+        // Every child order's skus are checked against the parent before any sub order is stored.
+        for (DycProBaseCallEsbUtilOrderChildSaleOrderBO childOrder : qrySubOrderRspBO.getResult().getCOrder()) {
+            setSaleItems(childOrder, new DycProOrderSaleOrderDTO(), salOrderDetail);
+        }
         for (DycProBaseCallEsbUtilOrderChildSaleOrderBO childOrder : qrySubOrderRspBO.getResult().getCOrder()) {
             String saleOrderNoExt = "";
             // When both ids are present, the later orderId check overwrites jdOrderId, so orderId
@@ -292,7 +296,8 @@ public class DycProOrderDealJdSplitOrderMsgApiServiceImpl implements DycProOrder
         for (DycProBaseCallEsbUtilOrderSkuBO sku : childOrder.getSku()) {
             Long subSaleOrderItemId = Sequence.getInstance().nextId();
             // A sku in the child order that has no line on the parent aborts the whole message,
-            // not just this sub order.
+            // not just this sub order; createSubSaleOrder runs this check for every child before
+            // storing any sub order.
             DycProOrderSaleOrderItemDTO saleOrderItemDTO = saleOrderItemDTOMap.get(sku.getSkuId());
             if (null == saleOrderItemDTO) {
                 throw new ZTBusinessException("商品id[" + sku.getSkuId() + "]不存在于父订单中！");
