@@ -154,9 +154,9 @@ public class DycProOrderConfirmArrivalShipOrderServiceImpl implements DycProOrde
                 // Only the counter matching operType is set on the update DTO, so the other
                 // counter is left out of the batch update.
                 if (reqBO.getOperType().equals(1)) {
-                    updateSaleOrderItemDTO.setRefuseCount(Optional.ofNullable(saleOrderItemDTO.getRefuseCount()).orElse(BigDecimal.ZERO).add(shipOrderItemDTO.getSendCount()).add(Optional.ofNullable(updateSaleOrderItemDTO.getRefuseCount()).orElse(BigDecimal.ZERO)));
+                    updateSaleOrderItemDTO.setRefuseCount(Optional.ofNullable(updateSaleOrderItemDTO.getRefuseCount()).orElse(Optional.ofNullable(saleOrderItemDTO.getRefuseCount()).orElse(BigDecimal.ZERO)).add(shipOrderItemDTO.getSendCount()));
                 } else if (reqBO.getOperType().equals(0)) {
-                    updateSaleOrderItemDTO.setArriveCount(Optional.ofNullable(saleOrderItemDTO.getArriveCount()).orElse(BigDecimal.ZERO).add(shipOrderItemDTO.getSendCount()).add(Optional.ofNullable(updateSaleOrderItemDTO.getArriveCount()).orElse(BigDecimal.ZERO)));
+                    updateSaleOrderItemDTO.setArriveCount(Optional.ofNullable(updateSaleOrderItemDTO.getArriveCount()).orElse(Optional.ofNullable(saleOrderItemDTO.getArriveCount()).orElse(BigDecimal.ZERO)).add(shipOrderItemDTO.getSendCount()));
                 }
                 updateSaleItemMap.put(updateSaleOrderItemDTO.getSaleOrderItemId(), updateSaleOrderItemDTO);
             }
