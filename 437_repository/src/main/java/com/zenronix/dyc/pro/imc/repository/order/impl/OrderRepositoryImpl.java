@@ -50,7 +50,28 @@ public class OrderRepositoryImpl implements OrderRepository {
         wrapper.eq(ImOrder::getDeleted, 0);
         
         if (StringUtils.hasText(orderNo)) {
-            wrapper.like(ImOrder::getCreateUserName, orderNo);
+            wrapper.like(ImOrder::getOrderNo, orderNo);
+        }
+        if (StringUtils.hasText(orderType)) {
+            wrapper.eq(ImOrder::getOrderType, orderType);
+        }
+        if (StringUtils.hasText(orderStatus)) {
+            wrapper.eq(ImOrder::getOrderStatus, orderStatus);
+        }
+        if (StringUtils.hasText(paymentStatus)) {
+            wrapper.eq(ImOrder::getPaymentStatus, paymentStatus);
+        }
+        if (StringUtils.hasText(deliveryStatus)) {
+            wrapper.eq(ImOrder::getDeliveryStatus, deliveryStatus);
+        }
+        if (orgId != null) {
+            wrapper.eq(ImOrder::getOrgId, orgId);
+        }
+        if (StringUtils.hasText(startDate)) {
+            wrapper.ge(ImOrder::getCreateTime, startDate);
+        }
+        if (StringUtils.hasText(endDate)) {
+            wrapper.le(ImOrder::getCreateTime, endDate);
         }
         // Optional filters are added only when a value is present, so null or blank input widens
         // the query instead of matching empty values.
@@ -102,6 +123,18 @@ public class OrderRepositoryImpl implements OrderRepository {
         if (operatorId != null) {
             wrapper.eq(ImOrderAction::getCreateUserId, operatorId);
         }
+        if (orderId != null) {
+            wrapper.eq(ImOrderAction::getOrderId, orderId);
+        }
+        if (StringUtils.hasText(actionType)) {
+            wrapper.eq(ImOrderAction::getActionType, actionType);
+        }
+        if (StringUtils.hasText(startDate)) {
+            wrapper.ge(ImOrderAction::getCreateTime, startDate);
+        }
+        if (StringUtils.hasText(endDate)) {
+            wrapper.le(ImOrderAction::getCreateTime, endDate);
+        }
         
         // Newest action first.
         wrapper.orderByDesc(ImOrderAction::getCreateTime);
@@ -118,6 +151,18 @@ public class OrderRepositoryImpl implements OrderRepository {
     public int countOrders(String orderType, String orderStatus, String startDate, String endDate) {
         LambdaQueryWrapper<ImOrder> wrapper = new LambdaQueryWrapper<>();
         wrapper.eq(ImOrder::getDeleted, 0);
+        if (StringUtils.hasText(orderType)) {
+            wrapper.eq(ImOrder::getOrderType, orderType);
+        }
+        if (StringUtils.hasText(orderStatus)) {
+            wrapper.eq(ImOrder::getOrderStatus, orderStatus);
+        }
+        if (StringUtils.hasText(startDate)) {
+            wrapper.ge(ImOrder::getCreateTime, startDate);
+        }
+        if (StringUtils.hasText(endDate)) {
+            wrapper.le(ImOrder::getCreateTime, endDate);
+        }
         // selectCount returns a long. toIntExact throws ArithmeticException rather than silently
         // wrapping past Integer.MAX_VALUE.
         return Math.toIntExact(orderMapper.selectCount(wrapper));
