@@ -100,10 +100,12 @@ public class DycProSmcTokenAuthenticationFilter extends GenericFilterBean {
             throws AuthenticationException, IOException {
         String referer = request.getHeader(HttpHeaders.REFERER);
 
-        boolean isCsr = true;
-        for (String vReferer : verifyReferers) {
-            if (referer == null || referer.trim().startsWith(vReferer)) {
-                isCsr = false;
+        boolean isCsr = verifyReferers != null;
+        if (verifyReferers != null) {
+            for (String vReferer : verifyReferers) {
+                if (referer == null || referer.trim().startsWith(vReferer)) {
+                    isCsr = false;
+                }
             }
         }
 
