@@ -48,6 +48,7 @@ public class BudgetRespBo extends BudgetBaseBo {
      * used gives 700.00, and with nothing used gives 1000.00.
      */
     public BigDecimal getBudgetCanUseAmt() {
+        if (getBudgetAmt() == null) return null;
         return getBudgetAmt().subtract(getBudgetUsedAmt() == null ? BigDecimal.ZERO : getBudgetUsedAmt());
     }
 
