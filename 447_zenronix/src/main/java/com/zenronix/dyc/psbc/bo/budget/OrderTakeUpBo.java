@@ -5,6 +5,7 @@ import cn.hutool.core.collection.CollectionUtil;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Objects;
 
 import javax.validation.constraints.NotNull;
 
@@ -122,9 +123,10 @@ public class OrderTakeUpBo implements Serializable {
             return BigDecimal.ZERO;
         }
         // Sums every item's occupyAmt starting from zero, so two items of 10.50 and 4.25 give
-        // 14.75. A null occupyAmt on any item makes BigDecimal.add throw a NullPointerException.
+        // 14.75. An item whose occupyAmt is null is skipped and adds nothing to the total.
         return takeUpList.stream()
                 .map(TakeUpItem::getOccupyAmt)
+                .filter(Objects::nonNull)
                 .reduce(BigDecimal.ZERO, BigDecimal::add);
     }
 }
