@@ -91,6 +91,10 @@ public class DycUocOverTimeToAdjustPriceServiceImpl implements DycUocOverTimeToA
                     .filter(obj -> {
                                 Long startTime = Long.parseLong(time) * 24 * 60 * 60 * 1000;
                                 Long nowMills = System.currentTimeMillis();
+                                if (obj.getBusiTaskInstBos() == null || obj.getBusiTaskInstBos().isEmpty()
+                                        || ((DycUocTaskInstInfoBO) obj.getBusiTaskInstBos().get(0)).getCreateTime() == null) {
+                                    return false;
+                                }
                                 Long createTime = ((DycUocTaskInstInfoBO) obj.getBusiTaskInstBos().get(0)).getCreateTime().getTime();
                                 Long endTime = (Long.parseLong(time) + 1) * 24 * 60 * 60 * 1000;
                                 Long presentTime = nowMills - createTime;

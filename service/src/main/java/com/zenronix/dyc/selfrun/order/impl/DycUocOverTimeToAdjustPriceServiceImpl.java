@@ -143,7 +143,10 @@ public class DycUocOverTimeToAdjustPriceServiceImpl implements DycUocOverTimeToA
                 Long startTime = Long.parseLong(time) * 24 * 60 * 60 * 1000L;
                 Long nowMills = System.currentTimeMillis();
                 // Only the first task instance's create time is used. An order with no task
-                // instances throws here.
+                // instances, or whose first task has no create time, is left out.
+                if (CollectionUtils.isEmpty(obj.getBusiTaskInstBos()) || null == obj.getBusiTaskInstBos().get(0).getCreateTime()) {
+                    return false;
+                }
                 Long createTime = obj.getBusiTaskInstBos().get(0).getCreateTime().getTime();
 
                 Long endTime;

@@ -225,6 +225,9 @@ public class DycUocOverTimeToSupplierConfirmServiceImpl implements DycUocOverTim
                 // Start of the window in milliseconds: "24" gives 24 × 3,600,000 = 86,400,000.
                 Long startTime = Long.parseLong(time) * 60 * 60 * 1000;
                 Long nowMills = System.currentTimeMillis();
+                if (CollectionUtils.isEmpty(obj.getBusiTaskInstBos()) || null == obj.getBusiTaskInstBos().get(0).getCreateTime()) {
+                    return false;
+                }
                 Long createTime = obj.getBusiTaskInstBos().get(0).getCreateTime().getTime();
                 Long endTime;
                 // Fixed ends: "12" gives 86,400,000 (24 h), "24" gives 129,600,000 (36 h) and "36"

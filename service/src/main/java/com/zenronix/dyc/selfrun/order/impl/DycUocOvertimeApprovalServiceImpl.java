@@ -142,7 +142,10 @@ public class DycUocOvertimeApprovalServiceImpl implements DycUocOvertimeApproval
                 Long endTime;
                 Long nowMills = System.currentTimeMillis();
                 // Age is measured from the first busi task's create time; an order with no task
-                // entry throws here and stops the whole run.
+                // entry, or whose first task has no create time, is left out.
+                if (null == obj.getBusiTaskInstBos() || obj.getBusiTaskInstBos().isEmpty() || null == obj.getBusiTaskInstBos().get(0).getCreateTime()) {
+                    return false;
+                }
                 Long createTime = obj.getBusiTaskInstBos().get(0).getCreateTime().getTime();
                 // Each window is one day wide: "3" keeps ages in [3d, 4d), "5" in [5d, 6d), and any
                 // other value n in [nd, n+1d).

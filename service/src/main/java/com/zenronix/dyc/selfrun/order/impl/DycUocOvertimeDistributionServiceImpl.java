@@ -145,8 +145,11 @@ public class DycUocOvertimeDistributionServiceImpl implements DycUocOvertimeDist
                 // 259,200,000. Long.parseLong throws on non-numeric input.
                 Long startTime = Long.parseLong(time) * 24 * 60 * 60 * 1000L;
                 Long nowMills = System.currentTimeMillis();
-                // Only the first task instance is checked; a null or empty task list or create
-                // time throws.
+                // Only the first task instance is checked; an order with a null or empty task list
+                // or create time is left out.
+                if (null == obj.getBusiTaskInstBos() || obj.getBusiTaskInstBos().isEmpty() || null == obj.getBusiTaskInstBos().get(0).getCreateTime()) {
+                    return false;
+                }
                 Long createTime = obj.getBusiTaskInstBos().get(0).getCreateTime().getTime();
                 Long endTime;
                 // Upper bounds are 4 and 6 days (345,600,000 and 518,400,000 ms) for "3" and "5";
