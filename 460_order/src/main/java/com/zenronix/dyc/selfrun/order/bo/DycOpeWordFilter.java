@@ -111,10 +111,9 @@ public class DycOpeWordFilter implements Serializable {
             // Words are keyed by the normalized first char, so full-width and upper-case forms
             // land on the same root as their half-width lower-case form.
             int convertChar = charConvert(chs[0]);
-            // A new root node is created and put in NODES only when SET.contains returns true;
-            // otherwise the existing root is fetched and could be null if no node was stored for
-            // this char.
-            if (SET.contains(convertChar)) {
+            // A new root node is created and put in NODES only when SET does not yet contain the
+            // char; otherwise the existing root is fetched.
+            if (!SET.contains(convertChar)) {
                 SET.add(convertChar);
                 fnode = new DycOpeWordNode(convertChar, chs.length == 1);
                 NODES.put(convertChar, fnode);
@@ -151,8 +150,8 @@ public class DycOpeWordFilter implements Serializable {
             DycOpeWordNode node;
             for (int i = 0; i < length; i++) {
                 currChar = charConvert(chs[i]);
-                // Only positions where SET.contains is false start a match attempt.
-                if (!SET.contains(currChar)) {
+                // Only positions where SET.contains is true start a match attempt.
+                if (SET.contains(currChar)) {
                     node = NODES.get(currChar);
                     if (node == null) {
                         continue;
@@ -215,7 +214,7 @@ public class DycOpeWordFilter implements Serializable {
             DycOpeWordNode node;
             for (int i = 0; i < length; i++) {
                 currChar = charConvert(chs[i]);
-                if (!SET.contains(currChar)) {
+                if (SET.contains(currChar)) {
                     node = NODES.get(currChar);
                     if (node == null) {
                         continue;
