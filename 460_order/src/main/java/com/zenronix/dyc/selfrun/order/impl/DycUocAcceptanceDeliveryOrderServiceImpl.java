@@ -165,7 +165,7 @@ public class DycUocAcceptanceDeliveryOrderServiceImpl implements DycUocAcceptanc
             dycUocHaveDoneFuncReqBO.setUserName(contextBO.getName());
             DycUocHaveDoneFuncRspBO dycUocHaveDoneFuncRspBO = dycUocHaveDoneFunction.dealUocHaveDone(dycUocHaveDoneFuncReqBO);
             if (!"0000".equals(dycUocHaveDoneFuncRspBO.getRespCode())){
-
+                throw new ZTBusinessException("已办处理失败："+dycUocHaveDoneFuncRspBO.getRespDesc());
             }
         }
     }
@@ -187,6 +187,9 @@ public class DycUocAcceptanceDeliveryOrderServiceImpl implements DycUocAcceptanc
             DycFscPayShouldPayCreateFuncReqBO dycFscPayShouldPayCreateFuncReqBO = fillFscShouldPayCreateAttr(dycUocCreateOrderShouldPayFuncRspBO);
             // 调用原子服务写入应付表
             DycFscPayShouldPayCreateFuncRspBO dycFscPayShouldPayCreateFuncRspBO = dycFscPayShouldPayCreateFunction.dealShouldPayCreate(dycFscPayShouldPayCreateFuncReqBO);
+            if(!"0000".equals(dycFscPayShouldPayCreateFuncRspBO.getRespCode())){
+                throw new ZTBusinessException("写入应付失败："+dycFscPayShouldPayCreateFuncRspBO.getRespDesc());
+            }
 
             // 翻译2
             UocShouldPayCreateReqBO dycUocShouldPayCreateFuncReqBO=fillUocShouldPayAttr(dycUocCreateOrderShouldPayFuncRspBO,dycFscPayShouldPayCreateFuncRspBO);
