@@ -203,7 +203,7 @@ public class DycUocAutoInspExpireOrderServiceImpl implements DycUocAutoInspExpir
                 //数据埋点
                 buryPoint(saleOrderInfoBO);
             } catch (Exception e) {
-                e.printStackTrace();
+                log.error("订单：{} 自动验收失败", saleOrderInfoBO.getSaleOrderNo(), e);
             }
             }
         }

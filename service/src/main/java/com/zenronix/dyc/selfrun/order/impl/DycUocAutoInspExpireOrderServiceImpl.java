@@ -106,11 +106,10 @@ public class DycUocAutoInspExpireOrderServiceImpl implements DycUocAutoInspExpir
         // checked against its own supplier's aging in the filter below. With no rows the aging is
         // 0 and the cutoff is today's midnight.
         Long maxAging = uocProOrderEffectiveListPageQueryRspBo.getRows().stream().max(Comparator.comparingLong(UocProOrderEffectiveInfoExtBo::getAging)).map(UocProOrderEffectiveInfoExtBo::getAging).orElse(0L);
-        // Keyed by supplier number. A duplicate supplier number in the rows makes toMap throw
-        // IllegalStateException, and a null aging makes it throw NullPointerException. Either one
-        // aborts the whole run before any order is touched. The key "0" holds the default for
-        // suppliers with no entry of their own.
-        Map<String, Long> effectiveMap = uocProOrderEffectiveListPageQueryRspBo.getRows().stream().collect(Collectors.toMap(UocProOrderEffectiveInfoExtBo::getSupplierNo, UocProOrderEffectiveInfoExtBo::getAging));
+        // Keyed by supplier number; the first row per supplier number is kept. The key "0" holds
+        // the default for suppliers with no entry of their own.
+        Map<String, Long> effectiveMap = new HashMap<>();
+        uocProOrderEffectiveListPageQueryRspBo.getRows().forEach(conf -> effectiveMap.putIfAbsent(conf.getSupplierNo(), conf.getAging()));
 
         // 查询电商订单
         DycUocSalOrderListQryReqBO salOrderListQryReqBO = new DycUocSalOrderListQryReqBO();
@@ -297,7 +296,7 @@ public class DycUocAutoInspExpireOrderServiceImpl implements DycUocAutoInspExpir
                     buryPoint(saleOrderInfoBO);
 
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    log.error("订单：{} 自动验收失败", saleOrderInfoBO.getSaleOrderNo(), e);
                 }
 
             }
