@@ -130,7 +130,7 @@ public class DycUocBatchConfirmCancelApplyServiceImpl implements DycUocBatchConf
             dycUocHaveDoneFuncReqBO.setUserName(reqBO.getName());
             DycUocHaveDoneFuncRspBO dycUocHaveDoneFuncRspBO = dycUocHaveDoneFunction.dealUocHaveDone(dycUocHaveDoneFuncReqBO);
             if (!"0000".equals(dycUocHaveDoneFuncRspBO.getRespCode())) {
-
+                throw new ZTBusinessException("办结待办失败");
             }
         }
     }
