@@ -88,6 +88,7 @@ public class DycUocPayCallbackServiceImpl implements DycUocPayCallbackService {
                     DycUocHaveDoneFuncRspBO dycUocHaveDoneFuncRspBO =
                             dycUocHaveDoneFunction.dealUocHaveDone(dycUocHaveDoneFuncReqBO);
                     if (!"0000".equals(dycUocHaveDoneFuncRspBO.getRespCode())) {
+                        throw new RuntimeException("待办转已办失败，返回码：" + dycUocHaveDoneFuncRspBO.getRespCode());
                     }
                 }
             });
