@@ -147,6 +147,7 @@ public class DycUocPaymentCancelOrderServiceImpl implements DycUocPaymentCancelO
                 map.put("receiverIdList", JSON.toJSONString(receiverIdList.stream().distinct().collect(Collectors.toList())));
                 dycUocGemiSendMessageAtomFunction.sendMessage(map);
             } catch (ZTBusinessException e) {
+                log.error("订单：{} 自动取消失败：{}", obj.getOrderId(), e.getMessage(), e);
                 failMap.put(obj.getOrderId(), e.getMessage());
             }
         });
