@@ -104,8 +104,8 @@ public class DycUocShipExpireConfirmOrderServiceImpl implements DycUocShipExpire
         // This assumes the query returns 10 rows per page.
         Integer total = qryRspBO.getRecordsTotal().intValue() % 10 == 0 ? qryRspBO.getRecordsTotal().intValue() / 10 : (qryRspBO.getRecordsTotal().intValue() / 10 + 1);
 
-        for (int i = 1; i <= total; i++) {
-            // Later calls skip the count and fetch page i, starting at 1.
+        for (int i = total; i >= 1; i--) {
+            // Later calls skip the count and fetch page i, from the last page back to 1.
             queryFuncReqBO.setQueryCountFlag(false);
             salOrderListQryReqBO.setPageNo(i);
             queryFuncReqBO.setReqParams(JSON.parseObject(JSON.toJSONString(salOrderListQryReqBO)).toJSONString());
@@ -164,9 +164,12 @@ public class DycUocShipExpireConfirmOrderServiceImpl implements DycUocShipExpire
                         taskInstanceListFuncReqBo.setObjType(UocDicConstant.OBJ_TYPE.SHIP);
                         taskInstanceListFuncReqBo.setFinishTag(UocDicConstant.FINISH_FLAG.UN_FINISHED);
                         UocQryOrderTaskInstanceListServiceRspBo taskInstanceListFuncRspBo = uocQryOrderTaskInstanceListService.qryOrderTaskInstanceList(taskInstanceListFuncReqBo);
+                        // A failed lookup or no unfinished ship task skips this ship order.
+                        if (!"0000".equals(taskInstanceListFuncRspBo.getRespCode()) || ObjectUtil.isEmpty(taskInstanceListFuncRspBo.getDataList())) {
+                            log.info("发货单：{} 没有未完成的待办", shipOrderId);
+                            return;
+                        }
                         DycBusiProcessFlowFuncReqBO flowFuncReqBO = new DycBusiProcessFlowFuncReqBO();
-                        // Assumes the ship task query returns at least one row; an empty list
-                        // throws and stops the whole run, leaving later pages unprocessed.
                         flowFuncReqBO.setTaskId(taskInstanceListFuncRspBo.getDataList().get(0).getTaskInstId());
                         Map<String, Object> variables = new HashMap<>();
                         // Process variables submitted with the task as the fixed admin user, with

@@ -84,14 +84,13 @@ public class DycUocShipExpireConfirmOrderServiceImpl implements DycUocShipExpire
         UocProOrderEffectiveListPageQueryExtReqBo pageQueryReqBo = new UocProOrderEffectiveListPageQueryExtReqBo();
         pageQueryReqBo.setBusinessTypeCode(UocDicConstant.ORDER_SOURCE.E_COMMERCE_IMPORT.toString());
         pageQueryReqBo.setEffectiveCode("3");
-        // One unpaged query for supplier limits; toMap throws if two rows share a supplier number,
-        // and a null aging value also makes toMap throw.
+        // One unpaged query for supplier limits; the first row per supplier number is kept.
         UocProOrderEffectiveListPageQueryExtRspBo uocProOrderEffectiveListPageQueryRspBo =
                 uocProOrderEffectivePageQueryService.queryOrderEffectiveListPage(pageQueryReqBo);
 
         // supplier number -> allowed time between shipping and automatic arrival confirmation
-        Map<String, Long> effectiveMap = uocProOrderEffectiveListPageQueryRspBo.getRows().stream()
-                .collect(Collectors.toMap(UocProOrderEffectiveInfoExtBo::getSupplierNo,UocProOrderEffectiveInfoExtBo::getAging));
+        Map<String, Long> effectiveMap = new HashMap<>();
+        uocProOrderEffectiveListPageQueryRspBo.getRows().forEach(conf -> effectiveMap.putIfAbsent(conf.getSupplierNo(), conf.getAging()));
         // The same request object is reused for the count call and every page call, so only the
         // page number changes between pages.
         DycUocSalOrderListQryReqBO salOrderListQryReqBO = new DycUocSalOrderListQryReqBO();
@@ -109,9 +108,9 @@ public class DycUocShipExpireConfirmOrderServiceImpl implements DycUocShipExpire
 
         // number of pages of 10 records
         Integer total = qryRspBO.getRecordsTotal().intValue() % 10 == 0 ? qryRspBO.getRecordsTotal().intValue() / 10 : qryRspBO.getRecordsTotal().intValue() / 10 + 1;
-        // Pages start at 1. Orders confirmed on earlier pages may leave the query's states,
-        // shifting later rows forward, so some orders can be skipped until the next run.
-        for(int i = 1; i <= total; i++){
+        // Pages run from the last back to 1, so orders confirmed on a later page leaving the
+        // query's states do not shift the rows of the pages still to come.
+        for(int i = total; i >= 1; i--){
             queryFuncReqBO.setQueryCountFlag(false);
             salOrderListQryReqBO.setPageNo(i);
             queryFuncReqBO.setReqParams(JSON.parseObject(JSON.toJSONString(salOrderListQryReqBO)).toJSONString());
