@@ -171,6 +171,9 @@ public class DycUocToDoServiceImpl implements DycUocToDoService {
         // Candidates arrive as a JSON array string. Each element's value is used as the user id
         // and its name as the display name.
         List<DycUocTodoInFoUserBo> dycUocTodoInFoUserBos = JSONObject.parseArray(reqBo.getCandidates(), DycUocTodoInFoUserBo.class);
+        if (null == dycUocTodoInFoUserBos) {
+            throw new ZTBusinessException("候选人集合不能为空");
+        }
 
         // A JSON round trip copies every request field whose name matches into the deal query.
         // Type "1" is then fixed on top of the copied fields.
