@@ -271,6 +271,27 @@ class SelfrunOrderTailJobsTest extends JobsBase {
         assertTrue(moved.getAllValues().stream().noneMatch(r -> other.equals(r.getTaskId())));
     }
 
+    /** When the finance centre refuses the new amounts of a confirmed inspection change, the confirm is refused with its reason. */
+    @Test
+    void confirmingAnInspectionChangeIsRefusedWhenTheSettlementFails() throws Exception {
+        shippedOrder();
+        jdbc.update("INSERT INTO uoc_insp_order (insp_order_id, order_id, sale_order_id, insp_order_no, total_sale_fee, total_purchase_fee, del_tag)"
+                + " VALUES (?,?,?,?,15,12,0)", inspOrderId, orderId, saleOrderId, "YS" + inspOrderId);
+        jdbc.update("INSERT INTO uoc_insp_order_item (insp_order_item_id, order_id, sale_order_id, sale_order_item_id, insp_order_id, insp_count,"
+                + " chnging_count, del_tag) VALUES (?,?,?,?,?,5,0,0)", inspItemId, orderId, saleOrderId, saleItemId, inspOrderId);
+        ok(INSP_APPLY, user().fluentPut("orderId", orderId).fluentPut("saleOrderId", saleOrderId).fluentPut("orderSource", "1")
+                .fluentPut("chngItemList", new JSONArray().fluentAdd(new JSONObject().fluentPut("inspOrderId", inspOrderId).fluentPut("inspOrderItemList",
+                        new JSONArray().fluentAdd(new JSONObject().fluentPut("inspOrderItemId", inspItemId).fluentPut("chngCount", 2)
+                                .fluentPut("addOrDelType", 2).fluentPut("remainInspNum", 3))))));
+        long chngOrderId = jdbc.queryForObject("SELECT chng_order_id FROM uoc_chng_order WHERE order_id = ?", Long.class, orderId);
+        FscBillChangeInfoAbilityRspBO fscRsp = new FscBillChangeInfoAbilityRspBO();
+        fscRsp.setRespCode("8888");
+        fscRsp.setRespDesc("bill already settled");
+        doReturn(fscRsp).when(fscBillChange).dealBillChange(any());
+
+        refused(INSP_CONFIRM, decision(chngOrderId, 1, null), "bill already settled");
+    }
+
     /** A refusal on an inspection change needs its reason, clears the changing count and sends nothing to the finance centre. */
     @Test
     void refusingAnInspectionChangeNeedsAReason() throws Exception {

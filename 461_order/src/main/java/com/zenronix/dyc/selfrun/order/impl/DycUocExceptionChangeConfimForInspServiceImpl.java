@@ -118,7 +118,10 @@ public class DycUocExceptionChangeConfimForInspServiceImpl implements DycUocExce
             variables.put("saleOrderNo",dycUocChngOrderListBO.getSaleOrderNo());
             flowFuncReqBO.setVariables(variables);
             flowFuncReqBO.setTaskId(dycUocChngOrderListBO.getTaskId());
-            dycBusiProcessFlowFunction.flowBusiProcess(flowFuncReqBO);
+            DycBusiProcessFlowFuncRspBO flowFuncRspBO = dycBusiProcessFlowFunction.flowBusiProcess(flowFuncReqBO);
+            if (!"0000".equals(flowFuncRspBO.getRespCode())) {
+                throw new ZTBusinessException("调用流程中心失败：" + flowFuncRspBO.getRespDesc());
+            }
 
             //流程处理后，调用待办处理服务
             JSONObject chngOrderInfo = new JSONObject();
@@ -195,6 +198,9 @@ public class DycUocExceptionChangeConfimForInspServiceImpl implements DycUocExce
             log.info("调用结算更新状态入参 ：{}", JSON.toJSONString(fscBillChangeInfoAbilityReqBO));
             FscBillChangeInfoAbilityRspBO fscBillChangeInfoAbilityRspBO = fscBillChangeInfoAbilityService.dealBillChange(fscBillChangeInfoAbilityReqBO);
             log.info("调用结算更新状态出参 ：{}", JSON.toJSONString(fscBillChangeInfoAbilityRspBO));
+            if (!"0000".equals(fscBillChangeInfoAbilityRspBO.getRespCode())) {
+                throw new ZTBusinessException("调用结算服务失败：" + fscBillChangeInfoAbilityRspBO.getRespDesc());
+            }
         }
 
     }

@@ -256,10 +256,12 @@ public class DycUocExceptionChangeConfimForInspServiceImpl implements DycUocExce
             fscBillChangeInfoAbilityReqBO.setFscOrderItemBOList(fscOrderItemBOList);
             //同步财务结算
             log.info("调用结算更新状态入参 ：{}", JSON.toJSONString(fscBillChangeInfoAbilityReqBO));
-            // The result is only logged. A failed settlement response neither stops the loop nor
-            // rolls back the domain confirmation.
+            // A failed settlement response stops the confirmation with the settlement's description.
             FscBillChangeInfoAbilityRspBO fscBillChangeInfoAbilityRspBO = fscBillChangeInfoAbilityService.dealBillChange(fscBillChangeInfoAbilityReqBO);
             log.info("调用结算更新状态出参 ：{}", JSON.toJSONString(fscBillChangeInfoAbilityRspBO));
+            if (!"0000".equals(fscBillChangeInfoAbilityRspBO.getRespCode())) {
+                throw new ZTBusinessException("调用结算服务失败：" + fscBillChangeInfoAbilityRspBO.getRespDesc());
+            }
         }
     }
 
