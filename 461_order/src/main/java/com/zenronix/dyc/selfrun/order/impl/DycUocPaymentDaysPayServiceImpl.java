@@ -145,6 +145,9 @@ public class DycUocPaymentDaysPayServiceImpl implements DycUocPaymentDaysPayServ
         if (!CollectionUtils.isEmpty(dycUocCreateOrderShouldPayFuncRspBO.getShouldPayList())) {
             DycFscPayShouldPayCreateFuncReqBO dycFscPayShouldPayCreateFuncReqBO = fillFscShouldPayCreateAttr(dycUocCreateOrderShouldPayFuncRspBO);
             DycFscPayShouldPayCreateFuncRspBO dycFscPayShouldPayCreateFuncRspBO = dycFscPayShouldPayCreateFunction.dealShouldPayCreate(dycFscPayShouldPayCreateFuncReqBO);
+            if (!"0000".equals(dycFscPayShouldPayCreateFuncRspBO.getRespCode())) {
+                throw new ZTBusinessException("应付结算单创建失败：" + dycFscPayShouldPayCreateFuncRspBO.getRespDesc());
+            }
 
             UocShouldPayCreateReqBO dycUocShouldPayCreateFuncReqBO = fillUocShouldPayAttr(dycUocCreateOrderShouldPayFuncRspBO, dycFscPayShouldPayCreateFuncRspBO);
             dycUocShouldPayCreateFuncReqBO.setObjectType(UocDicConstant.OBJ_TYPE.SALE);
