@@ -100,9 +100,9 @@ implements SmcDictDataRepository {
 			List<SmcDictConfigPo> configList = smcDictConfigMapper.selectList(Wrappers.lambdaQuery(SmcDictConfigPo.class).in(SmcDictConfigPo::getConfigKey, configKeys));
 			List<SmcDictDataPo> dataList = new ArrayList<>();
 			for(SmcDictConfigPo smcDictConfigPo : configList){
-				// Unlike the other loads, this query does not filter on status, so inactive rows
-				// for these configs are cached too.
-				List<SmcDictDataPo> list = smcDictDataMapper.selectList(Wrappers.lambdaQuery(SmcDictDataPo.class).eq(SmcDictDataPo::getBusiCenter,smcDictConfigPo.getBusiCenter()).eq(SmcDictDataPo::getPCode,smcDictConfigPo.getPCode()));
+				// Like the other loads, this query keeps only rows with status 1
+				// for these configs.
+				List<SmcDictDataPo> list = smcDictDataMapper.selectList(Wrappers.lambdaQuery(SmcDictDataPo.class).eq(SmcDictDataPo::getBusiCenter,smcDictConfigPo.getBusiCenter()).eq(SmcDictDataPo::getPCode,smcDictConfigPo.getPCode()).eq(SmcDictDataPo::getStatus, 1));
 				dataList.addAll(list);
 			}
 			// If the configs match no data, keys that are already cached are left as they are.
