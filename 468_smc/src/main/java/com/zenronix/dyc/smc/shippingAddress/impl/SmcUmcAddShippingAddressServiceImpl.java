@@ -78,14 +78,14 @@ public class SmcUmcAddShippingAddressServiceImpl implements SmcUmcAddShippingAdd
     }
 
     /**
-     * 无相同默认标识的地址时，将本次新增地址设为默认地址
+     * 无默认地址时，将本次新增地址设为默认地址
      *
      * @param reqBO
      * @param rspBO
      */
     private void valExistsDefaultAddress(SmcUmcAddShippingAddressReqBO reqBO, SmcUmcAddShippingAddressRspBO rspBO) {
         QueryWrapper<SmcUmcShippingAddressPo> queryDefaultWrapper = new QueryWrapper<>();
-        queryDefaultWrapper.eq(toDatabaseColumnName("isDefault"), reqBO.getIsDefault());
+        queryDefaultWrapper.eq(toDatabaseColumnName("isDefault"), SmcUmcConstants.ShippingAddressIsDefault.IS_DEFAULT_YES);
         // The scope follows the same dataAuth branches as the duplicate check. Any value other
         // than 1, 2 or 3 adds no scope, so the query covers all rows.
         if ("1".equals(dataAuth)) {
@@ -99,7 +99,7 @@ public class SmcUmcAddShippingAddressServiceImpl implements SmcUmcAddShippingAdd
 
         List<SmcUmcShippingAddressPo> list = smcUmcShippingAddressRepository.list(queryDefaultWrapper);
         if (ObjectUtil.isEmpty(list)) {
-            // With no existing row carrying the requested flag for this scope, the request's
+            // With no existing default row for this scope, the request's
             // isDefault is overwritten with IS_DEFAULT_YES before it is persisted.
             reqBO.setIsDefault(SmcUmcConstants.ShippingAddressIsDefault.IS_DEFAULT_YES);
             rspBO.setIsMainFlag(true);
