@@ -45,6 +45,7 @@ public class SmcUmcUpdateUserInfoServiceImpl implements SmcUmcUpdateUserInfoServ
 
         // 更新客户表
         SmcUmcCustInfoDO updateCustInfoDO = JSONUtil.toBean(JSONUtil.toJsonStr(reqBO), SmcUmcCustInfoDO.class);
+        updateCustInfoDO.setCustId(umcUserInfoDO.getCustId());
         updateCustInfoDO.setUpdateOperId(reqBO.getUserId());
         updateCustInfoDO.setUpdateOperName(reqBO.getName());
         updateCustInfoDO.setUpdateTime(new Date());
