@@ -98,6 +98,17 @@ public class SmcUmcUpdateShippingAddressServiceImpl implements SmcUmcUpdateShipp
         QueryWrapper<SmcUmcShippingAddressPo> queryWrapper = new QueryWrapper<>();
         queryWrapper.eq("ID", reqBO.getId());
         queryWrapper.eq("DEL_FLAG", "0");
+        if ("1".equals(dataAuth)) {
+            queryWrapper.eq("CREATE_USER_ID", reqBO.getUserId());
+        } else if ("2".equals(dataAuth)) {
+            queryWrapper.eq("CREATE_ORG_ID", reqBO.getOrgId());
+        } else if ("3".equals(dataAuth)) {
+            queryWrapper.eq("CREATE_COMPANY_ID", reqBO.getCompanyId());
+        } else if ("4".equals(dataAuth)) {
+            queryWrapper.eq("ORG_ID", reqBO.getOrgIdWeb());
+        } else if ("5".equals(dataAuth)) {
+            queryWrapper.like("CREATE_ORG_TREE_PATH", reqBO.getOrgId());
+        }
         SmcUmcShippingAddressPo umcShippingAddressPo = smcUmcShippingAddressRepository.getOne(queryWrapper);
         if (ObjectUtil.isEmpty(umcShippingAddressPo)) {
             throw new ZTBusinessException("数据库不存在该收货地址");
@@ -114,7 +125,7 @@ public class SmcUmcUpdateShippingAddressServiceImpl implements SmcUmcUpdateShipp
         } else if ("3".equals(dataAuth)) {
             queryDefaultWrapper.eq("CREATE_COMPANY_ID", reqBO.getCompanyId());
         } else if ("4".equals(dataAuth)) {
-            queryDefaultWrapper.like("ORG_ID", reqBO.getOrgIdWeb());
+            queryDefaultWrapper.eq("ORG_ID", reqBO.getOrgIdWeb());
         } else if ("5".equals(dataAuth)) {
             queryDefaultWrapper.like("CREATE_ORG_TREE_PATH", reqBO.getOrgId());
         }
