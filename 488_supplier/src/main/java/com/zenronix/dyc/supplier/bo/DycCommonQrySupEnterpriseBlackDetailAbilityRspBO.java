@@ -59,7 +59,7 @@ public class DycCommonQrySupEnterpriseBlackDetailAbilityRspBO extends RspPage {
     @DocField("修改ID")
     private Long updateNo;
     @DocField("修改人名称")
-    private Long updateName;
+    private String updateName;
     @DocField("修改时间")
     private Date updateTime;
     /**
