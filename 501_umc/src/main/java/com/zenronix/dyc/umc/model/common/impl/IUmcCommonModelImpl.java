@@ -297,13 +297,13 @@ public class IUmcCommonModelImpl implements IUmcCommonModel {
                         setEnterpriseApplyDo.setUpdateTime(date);
                         // Only a deal result whose string form is "1" approves and gives status
                         // "1". Any other value gives "2".
-                        if (Convert.toStr(completeTaskBo.getDealResult()).equals("1")) {
+                        if ("1".equals(Convert.toStr(completeTaskBo.getDealResult()))) {
                             setEnterpriseApplyDo.setApplyStatus("1");
                         } else {
                             setEnterpriseApplyDo.setApplyStatus("2");
                         }
                         umcEnterpriseInfoApplyRepository.updateEnterpriseInfoApply(setEnterpriseApplyDo);
-                        if (Convert.toStr(completeTaskBo.getDealResult()).equals("1")) {
+                        if ("1".equals(Convert.toStr(completeTaskBo.getDealResult()))) {
 
                             // Create fields are cleared so the copied apply does not overwrite the
                             // live row's creator. The update stamps are taken from the apply's
@@ -564,7 +564,7 @@ public class IUmcCommonModelImpl implements IUmcCommonModel {
                         if (details == null) {
                             throw new BaseBusinessException("200100", "账套信息不存在");
                         }
-                        if(completeTaskBo.getDealResult().equals(UmcCommConstant.APPROVE_RESULT.APPROVED)){
+                        if(completeTaskBo.getDealResult() != null && completeTaskBo.getDealResult().equals(UmcCommConstant.APPROVE_RESULT.APPROVED)){
                             details.setAccountStatus("1");
                             details.setCheckStatus("1");
                         }else {
@@ -576,7 +576,7 @@ public class IUmcCommonModelImpl implements IUmcCommonModel {
                             throw new BaseBusinessException("200100", "账套申请修改失败");
                         }
                         UmcEnterpriseAccountDo accountDo = null;
-                        if(completeTaskBo.getDealResult().equals(UmcCommConstant.APPROVE_RESULT.APPROVED)){
+                        if(completeTaskBo.getDealResult() != null && completeTaskBo.getDealResult().equals(UmcCommConstant.APPROVE_RESULT.APPROVED)){
                             // On approval the whole apply is copied onto the account. On rejection
                             // only the id and the two status values are written.
                             accountDo = UmcRu.js(details, UmcEnterpriseAccountDo.class);
