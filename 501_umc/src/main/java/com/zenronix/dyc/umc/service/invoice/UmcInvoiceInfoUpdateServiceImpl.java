@@ -68,7 +68,7 @@ public class UmcInvoiceInfoUpdateServiceImpl implements UmcInvoiceInfoUpdateServ
         invoiceInfoDo.setUpdateTime(new Date());
         invoiceInfoDo.setExtinvoiceStatus(reqBo.getExtInvoiceStatus());
         invoiceInfoDo.setOrgId(reqBo.getOrgIdWeb());
-        if (reqBo.getMainFlag().equals(UmcCommConstant.EntInvMainFlag.YES)){
+        if (UmcCommConstant.EntInvMainFlag.YES.equals(reqBo.getMainFlag())){
             //检索其他主发票
             List<UmcInvoiceInfoDo> invoiceInfoDoList = qryInvByCompanyId(invoiceInfo.getExtField2());
             if(!CollectionUtils.isEmpty(invoiceInfoDoList)){
