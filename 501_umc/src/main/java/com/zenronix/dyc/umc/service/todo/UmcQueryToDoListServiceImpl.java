@@ -65,6 +65,9 @@ public class UmcQueryToDoListServiceImpl implements UmcQueryToDoListService {
       if(null == reqBO){
          throw new BaseBusinessException("200001","入参对象不能为空");
       }
+      if(null == reqBO.getCandidateOperId()){
+         throw new BaseBusinessException("200001","入参[候选操作人ID]不能为空");
+      }
       if(StringUtils.isNotBlank(reqBO.getSortOrder())){
          if(!"asc".equals(reqBO.getSortOrder()) && !"desc".equals(reqBO.getSortOrder())){
             throw new BaseBusinessException("200001","入参[排序顺序]传入格式不对");

@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.service.todo;
 
+import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.model.todo.IUmcTodoModel;
 import com.zenronix.dyc.umc.service.todo.bo.UmcQryToDoListReqBO;
 import com.zenronix.dyc.umc.service.todo.bo.UmcQryToDoListRspBO;
@@ -31,6 +32,9 @@ public class UmcQueryToDoListServiceImpl implements UmcQueryToDoListService {
     @PostMapping("queryToDoList")
     @Override
     public UmcQueryToDoListRspBo queryToDoList(@RequestBody UmcQueryToDoListReqBo reqBO) {
+        if (null == reqBO.getCandidateOperId()) {
+            throw new BaseBusinessException("200001", "入参[候选操作人ID]不能为空");
+        }
         UmcQueryToDoListRspBo rsp = new UmcQueryToDoListRspBo();
         UmcQryToDoListReqBO umcQryToDoListReqBO = UmcRu.js(reqBO, UmcQryToDoListReqBO.class);
         umcQryToDoListReqBO.setTodoType(0);
