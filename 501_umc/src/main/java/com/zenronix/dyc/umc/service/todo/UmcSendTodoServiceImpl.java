@@ -86,6 +86,9 @@ public class UmcSendTodoServiceImpl implements UmcSendTodoService {
                 .collect(Collectors.toMap(UmcUserInfoQryBo::getUserId, Function.identity()));
 
         UmcUserInfoQryBo createUserInfo = userInfoMap.get(reqBO.getTodoList().get(0).getCreateUserId());
+        if (createUserInfo == null) {
+            throw new BaseBusinessException("200001","待办模块-推送待办API入参【createUserId】对应用户不存在");
+        }
 
         Date now = new Date();
 
@@ -94,6 +97,9 @@ public class UmcSendTodoServiceImpl implements UmcSendTodoService {
         List<UmcTodoDo> umcTodoDoList = new ArrayList<>();
         for (UmcTodoBO bo : reqBO.getTodoList()) {
             UmcUserInfoQryBo dealUserInfo = userInfoMap.get(bo.getDealUserId());
+            if (dealUserInfo == null) {
+                throw new BaseBusinessException("200001","待办模块-推送待办API入参【dealUserId】对应用户不存在");
+            }
             UmcTodoDo umcTodoDo = new UmcTodoDo();
             BeanUtils.copyProperties(bo, umcTodoDo);
 
