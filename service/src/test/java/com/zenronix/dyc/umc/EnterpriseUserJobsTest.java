@@ -641,6 +641,20 @@ class EnterpriseUserJobsTest extends JobsBase {
         assertEquals("1", jdbcTemplate.queryForObject("SELECT del_flag FROM umc_cust_info WHERE cust_id = ?", String.class, custId));
     }
 
+    /** A new customer's extension field is stored once for the new user, not a second time by the update step. */
+    @Test
+    void syncUserInfoStoresANewUsersExtensionFieldOnce() throws Exception {
+        long orgId = org(null, "Ext org", "1", null);
+        enterprise(orgId, "2", "S" + orgId, "1");
+        String extCustId = "ext" + id();
+
+        ok(USER_SYNC, body("umcCustInfoSynBos", list(synced(id(), extCustId, (String) orgRow(orgId).get("org_code"), "0")
+                .fluentPut("extField", "[{\"fieldCode\":\"f1\",\"fieldName\":\"F1\",\"fieldValue\":\"v1\"}]"))));
+        long custId = jdbcTemplate.queryForObject("SELECT cust_id FROM umc_cust_info WHERE ext_cust_id = ?", Long.class, extCustId);
+        long userId = jdbcTemplate.queryForObject("SELECT user_id FROM umc_user_info WHERE cust_id = ?", Long.class, custId);
+        assertEquals(1, count("SELECT COUNT(1) FROM umc_user_ext_map WHERE user_id = ?", userId));
+    }
+
     /**
      * A sync without rows is refused; a customer of an organisation without an enterprise is not
      * written, and its waiting row is marked for the next run (4).

@@ -165,6 +165,7 @@ public class UmcSyncUserInfoServiceImpl implements UmcSyncUserInfoService {
         List<UmcUserInfoDo> updateUserInfoList = new ArrayList<>();
         // 待批量新增用户扩展信息
         List<UmcUserExtMap> insertUserExtMapList = new ArrayList<>();
+        List<UmcUserExtMap> updateUserExtMapList = new ArrayList<>();
         // 待批量新增用户标签关系
         List<UmcUserTagRel> insertUserTagRelList = new ArrayList<>();
         // 待批量新增用户角色关系
@@ -197,29 +198,30 @@ public class UmcSyncUserInfoServiceImpl implements UmcSyncUserInfoService {
                 continue;
             }
             UmcOrgInfo umcOrgInfo = orgInfoMap.get(umcCustInfoSynBo.getOrgCode());
-            if (null == umcOrgInfo) {
+            boolean keepOrg = null != umcCustInfo && ObjectUtil.isEmpty(umcCustInfoSynBo.getOrgCode());
+            if (null == umcOrgInfo && !keepOrg) {
                 notDealData.add(umcCustInfoSynBo);
                 continue;
             }
-            UmcEnterpriseInfoDo umcEnterpriseInfoDo = enterpriseInfoMap.get(umcOrgInfo.getOrgId());
-            if (null == umcEnterpriseInfoDo) {
+            UmcEnterpriseInfoDo umcEnterpriseInfoDo = null == umcOrgInfo ? null : enterpriseInfoMap.get(umcOrgInfo.getOrgId());
+            if (null == umcEnterpriseInfoDo && !keepOrg) {
                 notDealData.add(umcCustInfoSynBo);
                 continue;
             }
             // 执行 更新 操作
             if (null != umcCustInfo) {
-                // 1.如果 custInfo 表已存在数据 更新 custInfo 表中用户信息
-                setUpdateCustInfo(umcCustInfo, umcCustInfoSynBo);
-                updateCustInfoList.add(umcCustInfo);
-                // 更新 userInfo 表中用户信息
                 List<UmcUserInfoQryBo> userInfoQryBoList = updateUserInfoMap.get(umcCustInfo.getCustId());
                 if(CollectionUtils.isEmpty(userInfoQryBoList)){
                     notDealData.add(umcCustInfoSynBo);
                     continue;
                 }
+                // 1.如果 custInfo 表已存在数据 更新 custInfo 表中用户信息
+                setUpdateCustInfo(umcCustInfo, umcCustInfoSynBo);
+                updateCustInfoList.add(umcCustInfo);
+                // 更新 userInfo 表中用户信息
                 UmcUserInfoDo umcUserInfoDo = setUpdateUserInfo(userInfoQryBoList.get(0), umcCustInfoSynBo, umcOrgInfo);
                 updateUserInfoList.add(umcUserInfoDo);
-                setExtMap(insertUserExtMapList, umcCustInfoSynBo, umcUserInfoDo);
+                setExtMap(updateUserExtMapList, umcCustInfoSynBo, umcUserInfoDo);
             } else { // 执行 新增 操作
                 // 1.如果 custInfo 表中不存在数据 新增 custInfo 表中用户信息
                 umcCustInfo = setInsertCustInfo(umcCustInfoSynBo);
@@ -245,8 +247,9 @@ public class UmcSyncUserInfoServiceImpl implements UmcSyncUserInfoService {
         delUser(deleteUserList);
         // 执行 新增 操作
         addUser(insertCustInfoList, insertUserInfoList, insertUserExtMapList, insertUserTagRelList, insertUserRoleRelList);
+        addEnterPriseContact(toCreateContract, insertCustInfoList);
         // 执行 更新 操作
-        updateUser(updateCustInfoList, updateUserInfoList, insertUserExtMapList);
+        updateUser(updateCustInfoList, updateUserInfoList, updateUserExtMapList);
         // 未处理数据放在下一批处理
         updateUserTemp(notDealData);
         //更新成功记录

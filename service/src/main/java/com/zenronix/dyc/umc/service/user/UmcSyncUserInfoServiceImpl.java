@@ -174,6 +174,7 @@ public class UmcSyncUserInfoServiceImpl implements UmcSyncUserInfoService {
         List<UmcUserInfoDo> insertUserInfoList = new ArrayList<>();
         List<UmcUserInfoDo> updateUserInfoList = new ArrayList<>();
         List<UmcUserExtMap> insertUserExtMapList = new ArrayList<>();
+        List<UmcUserExtMap> updateUserExtMapList = new ArrayList<>();
         List<UmcUserTagRel> insertUserTagRelList = new ArrayList<>();
         List<UmcUserRoleRel> insertUserRoleRelList = new ArrayList<>();
         List<UmcCustInfoSynBo> successCustInfoSynBos = new ArrayList<>();
@@ -226,7 +227,7 @@ public class UmcSyncUserInfoServiceImpl implements UmcSyncUserInfoService {
                 BeanUtils.copyProperties(umcUserInfoBo, umcUserInfoQryBo);
                 UmcUserInfoDo umcUserInfoDo = setUpdateUserInfo(umcUserInfoQryBo, umcCustInfoSynBo);
                 updateUserInfoList.add(umcUserInfoDo);
-                setExtMap(insertUserExtMapList, umcCustInfoSynBo, umcUserInfoDo);
+                setExtMap(updateUserExtMapList, umcCustInfoSynBo, umcUserInfoDo);
             } else {
 //                插入客户信息 就判断组织类型
 //        判断组织是否有此组织
@@ -272,7 +273,7 @@ public class UmcSyncUserInfoServiceImpl implements UmcSyncUserInfoService {
         addEnterPriseContact(toCreateContract, insertCustInfoList);
 
 //  更新用户信息
-        updateUser(updateCustInfoList, updateUserInfoList, insertUserExtMapList);
+        updateUser(updateCustInfoList, updateUserInfoList, updateUserExtMapList);
 
 //处理中台新增兼职信息
         partJobTempDealReqBo.setUmcCustPartJobTempBoList(umcCustPartJobTempBoList);
