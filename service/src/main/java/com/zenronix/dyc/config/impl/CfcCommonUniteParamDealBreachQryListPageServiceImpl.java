@@ -80,15 +80,16 @@ public class CfcCommonUniteParamDealBreachQryListPageServiceImpl implements CfcC
         // Titles are joined with commas in the order the codes appear. Codes with no dictionary
         // entry are skipped without leaving an empty slot. For example, codes [A, X, B] with X
         // unknown give "titleA,titleB". A rule with no limit list leaves breachLimitStr unset.
-        if (dealBreachBO.getBreachLimit() != null)
-        for (String breachLimit : dealBreachBO.getBreachLimit()) {
-          if (!CollectionUtils.isEmpty(dealRuleCreditMap.get(breachLimit))) {
-            // The first title found is set on its own, so the joined string never starts with a
-            // comma.
-            if (dealBreachBO.getBreachLimitStr() == null || dealBreachBO.getBreachLimitStr().isEmpty()) {
-              dealBreachBO.setBreachLimitStr(dealRuleCreditMap.get(breachLimit).get(0).getTitle());
-            } else {
-              dealBreachBO.setBreachLimitStr(dealBreachBO.getBreachLimitStr() + "," + dealRuleCreditMap.get(breachLimit).get(0).getTitle());
+        if (dealBreachBO.getBreachLimit() != null) {
+          for (String breachLimit : dealBreachBO.getBreachLimit()) {
+            if (!CollectionUtils.isEmpty(dealRuleCreditMap.get(breachLimit))) {
+              // The first title found is set on its own, so the joined string never starts with a
+              // comma.
+              if (dealBreachBO.getBreachLimitStr() == null || dealBreachBO.getBreachLimitStr().isEmpty()) {
+                dealBreachBO.setBreachLimitStr(dealRuleCreditMap.get(breachLimit).get(0).getTitle());
+              } else {
+                dealBreachBO.setBreachLimitStr(dealBreachBO.getBreachLimitStr() + "," + dealRuleCreditMap.get(breachLimit).get(0).getTitle());
+              }
             }
           }
         }

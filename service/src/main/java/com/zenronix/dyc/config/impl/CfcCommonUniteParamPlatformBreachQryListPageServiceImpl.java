@@ -83,17 +83,18 @@ public class CfcCommonUniteParamPlatformBreachQryListPageServiceImpl implements 
                     log.info("---------违约条件转译结束");
                 }
                 // A stored rule with no breach limit list leaves breachLimitStr unset.
-                if (platformBreachBO.getBreachLimit() != null)
-                for (String breachLimit : platformBreachBO.getBreachLimit()) {
-                    if (!CollectionUtils.isEmpty(dealRuleCreditMap.get(breachLimit))) {
-                        // Titles are joined in list order with ",", and unmatched codes are
-                        // skipped. For example, limits [A, X, B] with X unknown give
-                        // "titleA,titleB".
-                        if (StringUtils.isEmpty(platformBreachBO.getBreachLimitStr())) {
-                            platformBreachBO.setBreachLimitStr(dealRuleCreditMap.get(breachLimit).get(0).getTitle());
-                            log.info("---------限制条件转译结束");
-                        } else {
-                            platformBreachBO.setBreachLimitStr(platformBreachBO.getBreachLimitStr() + "," + dealRuleCreditMap.get(breachLimit).get(0).getTitle());
+                if (platformBreachBO.getBreachLimit() != null) {
+                    for (String breachLimit : platformBreachBO.getBreachLimit()) {
+                        if (!CollectionUtils.isEmpty(dealRuleCreditMap.get(breachLimit))) {
+                            // Titles are joined in list order with ",", and unmatched codes are
+                            // skipped. For example, limits [A, X, B] with X unknown give
+                            // "titleA,titleB".
+                            if (StringUtils.isEmpty(platformBreachBO.getBreachLimitStr())) {
+                                platformBreachBO.setBreachLimitStr(dealRuleCreditMap.get(breachLimit).get(0).getTitle());
+                                log.info("---------限制条件转译结束");
+                            } else {
+                                platformBreachBO.setBreachLimitStr(platformBreachBO.getBreachLimitStr() + "," + dealRuleCreditMap.get(breachLimit).get(0).getTitle());
+                            }
                         }
                     }
                 }

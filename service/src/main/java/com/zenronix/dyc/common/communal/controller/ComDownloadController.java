@@ -47,33 +47,31 @@ public class ComDownloadController {
             // 打开请求连接
             URLConnection conn = url.openConnection();
             try (InputStream inputStream = conn.getInputStream()) {
-
-            response.reset();
-            if (isOnLine) {
-                /* 如果是在线打开，则这里不能直接setContentTyp，需要设置Content-Disposition*/
-                response.setHeader("Content-Disposition", "inline; filename=" + URLEncoder.encode(StringUtils.defaultString(filename), "UTF-8"));
-            } else {
-                /* 非在线打开设置Content-Disposition和ContentType*/
-                response.setContentType("application/x-msdownload");
-                if (StringUtils.isBlank(filename)) {
-                    try {
-                        filename = netAddress.substring(netAddress.lastIndexOf("/") + 1);
-                    } catch (Exception e) {
-                        filename = UUID.randomUUID().toString().replaceAll("-","");
+                response.reset();
+                if (isOnLine) {
+                    /* 如果是在线打开，则这里不能直接setContentTyp，需要设置Content-Disposition*/
+                    response.setHeader("Content-Disposition", "inline; filename=" + URLEncoder.encode(StringUtils.defaultString(filename), "UTF-8"));
+                } else {
+                    /* 非在线打开设置Content-Disposition和ContentType*/
+                    response.setContentType("application/x-msdownload");
+                    if (StringUtils.isBlank(filename)) {
+                        try {
+                            filename = netAddress.substring(netAddress.lastIndexOf("/") + 1);
+                        } catch (Exception e) {
+                            filename = UUID.randomUUID().toString().replaceAll("-","");
+                        }
                     }
+                    response.setHeader("Content-Disposition", "attachment; filename=" + URLEncoder.encode(filename, "UTF-8"));
                 }
-                response.setHeader("Content-Disposition", "attachment; filename=" + URLEncoder.encode(filename, "UTF-8"));
-            }
 
-            //读取字节数
-            int len;
-            byte[] buffer = new byte[1024];
-            ServletOutputStream outputStream = response.getOutputStream();
+                //读取字节数
+                int len;
+                byte[] buffer = new byte[1024];
+                ServletOutputStream outputStream = response.getOutputStream();
 
-            while((len = inputStream.read(buffer)) > 0) {
-                ((OutputStream) outputStream).write(buffer, 0, len);
-            }
-            inputStream.close();
+                while((len = inputStream.read(buffer)) > 0) {
+                    ((OutputStream) outputStream).write(buffer, 0, len);
+                }
             }
         } catch (ZTBusinessException e) {
             throw e;
