@@ -57,7 +57,7 @@ public class BkUmcMasterJobServiceImpl implements BkUmcMasterJobService {
             //如果没有 则表示没有待处理数据，退出循环
             if (!ObjectUtil.isNotEmpty(list)) {
                 rspBO.setRespDesc("任职同步定时任务分片"+reqBO.getSHARDING_PARAMETER()+"处理完成");
-                return rspBO;
+                break;
             }
 
                 //否则处理数据
