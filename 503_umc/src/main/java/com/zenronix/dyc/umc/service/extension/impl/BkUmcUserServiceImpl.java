@@ -197,7 +197,7 @@ public class BkUmcUserServiceImpl implements BkUmcUserService {
         }
         BkUmcBatchQueryInnerUserPartTimeJobInfoRspBO rspBO = UmcRu.success(BkUmcBatchQueryInnerUserPartTimeJobInfoRspBO.class);
         List<Long> custIds = reqBO.getCustIds().stream().map(BkUmcInnerUserSummaryInfoBO::getCustId).collect(Collectors.toList());
-        Map<Long, BkUmcInnerUserSummaryInfoBO> mainCustMap = reqBO.getCustIds().stream().collect(Collectors.toMap(BkUmcInnerUserSummaryInfoBO::getCustId, Function.identity()));
+        Map<Long, BkUmcInnerUserSummaryInfoBO> mainCustMap = reqBO.getCustIds().stream().collect(Collectors.toMap(BkUmcInnerUserSummaryInfoBO::getCustId, Function.identity(), (first, second) -> first));
         List<BkUmcUserSummaryInfoDO> bkUmcUserSummaryInfoDOS = bkUmcUserModel.batchQueryInnerUserPartTimeJobInfo(custIds);
         if (ObjectUtil.isEmpty(bkUmcUserSummaryInfoDOS)) {
             rspBO.setRespDesc("未查询到内部用户兼职信息");
