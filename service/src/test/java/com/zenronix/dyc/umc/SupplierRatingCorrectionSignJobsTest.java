@@ -233,8 +233,8 @@ class SupplierRatingCorrectionSignJobsTest extends JobsBase {
     }
 
     /**
-     * First-level weights must total 100 and second-level ones a multiple of 100, else nothing is
-     * written; a monthly rule is saved started with its weights and category; a second rule of the
+     * First-level weights must total 100 and second-level ones the first-level count times 100,
+     * else nothing is written; a monthly rule is saved started with its weights and category; a second rule of the
      * same organisation, cycle and category is reported as a duplicate and saved stopped.
      */
     @Test
@@ -261,5 +261,16 @@ class SupplierRatingCorrectionSignJobsTest extends JobsBase {
         assertEquals(1, dup.getIntValue("checkResult"), dup.toString());
         assertEquals(ruleId, dup.getJSONArray("dycSupplierCheckRatingRulesBOS").getJSONObject(0).getLongValue("ratingRulesId"));
         assertEquals("2", row("SELECT rating_rules_status FROM supplier_assessment_rating_rules WHERE rating_rules_name = ?", name + "b").get("rating_rules_status"));
+    }
+
+    /** Second-level weights of 300 under two first-level weights are refused, though a multiple of 100; nothing is written. */
+    @Test
+    void addRatingRulesSecondLevelTotal() throws Exception {
+        long business = id();
+        JSONObject rule = rule(code("RR"), business, id(), "40", "60");
+        rule.put("ratingRulesWeightSecondBOS", new Object[] {o("indicatorsId", 11, "ratingIndexWeightSecond", "100"),
+                o("indicatorsId", 12, "ratingIndexWeightSecond", "100"), o("indicatorsId", 12, "ratingIndexWeightSecond", "100")});
+        assertEquals("指标权重相加不为100", refused(RULES_ADD, rule));
+        assertEquals(0, count("SELECT COUNT(1) FROM supplier_assessment_rating_rules WHERE rel_business_id = ?", business));
     }
 }

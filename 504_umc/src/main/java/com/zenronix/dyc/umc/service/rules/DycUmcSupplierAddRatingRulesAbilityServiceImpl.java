@@ -53,10 +53,10 @@ public class DycUmcSupplierAddRatingRulesAbilityServiceImpl implements DycUmcSup
                     weightSecond = weightSecond + Integer.parseInt(ratingRulesWeightSecondBO.getRatingIndexWeightSecond());
                 }
                 //当指标相加不等于n*100
-                if ((weightSecond % 100) != 0) {
-                    // The message appends the first-level count times 100 directly after the text,
-                    // so 3 first-level items give "...不为100300".
-                    throw new BaseBusinessException("161004", "指标权重相加不为100" + reqBO.getRatingRulesWeightBOS().size() * 100);
+                if (weightSecond != reqBO.getRatingRulesWeightBOS().size() * 100) {
+                    // The message gives the first-level count times 100 as the expected total,
+                    // so 3 first-level items give "...不为300".
+                    throw new BaseBusinessException("161004", "指标权重相加不为" + reqBO.getRatingRulesWeightBOS().size() * 100);
                 }
             }
         }

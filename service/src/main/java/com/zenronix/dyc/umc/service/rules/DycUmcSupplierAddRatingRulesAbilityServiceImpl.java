@@ -65,9 +65,10 @@ public class DycUmcSupplierAddRatingRulesAbilityServiceImpl implements DycUmcSup
                 for (AssessmentRatingRulesWeightSecondBO ratingRulesWeightSecondBO : reqBO.getRatingRulesWeightSecondBOS()) {
                     allSecond =  allSecond + Integer.parseInt(ratingRulesWeightSecondBO.getRatingIndexWeightSecond());
                 }
-                // The second-level weights across all indicators must total a multiple of 100. For
-                // example, two indicators whose sub-weights total 100 each give 200, which passes.
-                if (!(allSecond%100==0)){
+                // The second-level weights across all indicators must total the first-level count
+                // times 100. For example, two indicators whose sub-weights total 100 each give 200,
+                // which passes; one indicator with 200 is rejected.
+                if (allSecond != reqBO.getRatingRulesWeightBOS().size() * 100){
                     throw new BaseBusinessException("161004", "指标权重相加不为100");
                 }
             }
