@@ -169,6 +169,7 @@ public class UmcOrgInfoSyncTempAddServiceImpl implements UmcOrgInfoSyncTempAddSe
                                     if (result > 0) {
                                         each.setDealResult(UmcStatusConstant.SyncDealResult.ERROR_DATA);
                                         each.setDealRemark(StrUtil.format("\u9519\u8bef\u63cf\u8ff0:{} \u539f\u59cbJSON\u6570\u636e:{}", "\u9700\u8981\u4fee\u6539\u7684\u4f9b\u5e94\u5546\u8d26\u53f7\uff0c\u5728\u4e3b\u6570\u636e\u5b58\u5728\u4e86", JSON.toJSONString(each)));
+                                        continue;
 
                                     }
 
