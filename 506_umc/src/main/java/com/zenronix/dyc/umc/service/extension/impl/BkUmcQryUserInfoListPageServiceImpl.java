@@ -73,7 +73,7 @@ public class BkUmcQryUserInfoListPageServiceImpl implements BkUmcQryUserInfoList
         } else if ("02".equals(reqBo.getQueryType())) {
             userInfoQryBo.setOrgId(orgId);
         } else if ("03".equals(reqBo.getQueryType())) {
-            userInfoQryBo.setOrgTreePath(orgId.toString());
+            userInfoQryBo.setOrgTreePath(orgId == null ? null : orgId.toString());
         } else {
             //默认值，如果有问题，再改
             userInfoQryBo.setOrgId(orgId);
