@@ -116,7 +116,9 @@ public class UmcQryUserInfoDetailServiceImpl implements UmcQryUserInfoDetailServ
             List<String> supRoleStrList = new ArrayList<>();
             if(!CollectionUtils.isEmpty(supRoleList) && !CollectionUtils.isEmpty(supRoleMap)){
                 for (String roleId : supRoleList) {
-                    supRoleStrList.add(supRoleMap.get(roleId));
+                    if (supRoleMap.get(roleId) != null) {
+                        supRoleStrList.add(supRoleMap.get(roleId));
+                    }
                 }
             }
             umcQryUserInfoDetailRspBo.setSupRoleList(supRoleList);
@@ -127,7 +129,9 @@ public class UmcQryUserInfoDetailServiceImpl implements UmcQryUserInfoDetailServ
             List<String> purRoleStrList = new ArrayList<>();
             if(!CollectionUtils.isEmpty(purRoleList) && !CollectionUtils.isEmpty(purRoleMap)){
                 for (String roleId : purRoleList) {
-                    purRoleStrList.add(purRoleMap.get(roleId));
+                    if (purRoleMap.get(roleId) != null) {
+                        purRoleStrList.add(purRoleMap.get(roleId));
+                    }
                 }
             }
             umcQryUserInfoDetailRspBo.setPurRoleList(purRoleList);

@@ -102,12 +102,13 @@ public class UmcQryUserInfoDetailServiceImpl implements UmcQryUserInfoDetailServ
         }
         UmcOrgInfoQryBo qryOrgBo = new UmcOrgInfoQryBo();
         qryOrgBo.setOrgId(userInfoDo.getOrgId());
-        // This lookup runs after the company lookup on purpose: when the user's own org is found,
-        // its name overwrites the company name just set on custInfoBo, so the customer block ends
-        // up with the org name.
+        // The user's own org name fills the customer's company name only when no company was
+        // found above.
         UmcOrgInfo orgInfo = iUmcEnterpriseInfoModel.getOrgInfo(qryOrgBo);
         if (ObjectUtil.isNotEmpty(orgInfo)) {
-            custInfoBo.setCompanyName(orgInfo.getOrgName());
+            if (ObjectUtil.isEmpty(compangyInfo)) {
+                custInfoBo.setCompanyName(orgInfo.getOrgName());
+            }
             rspBo.setExtOrgId(orgInfo.getExtOrgId());
             rspBo.setExtOrgCode(orgInfo.getExtOrgCode());
 
@@ -150,13 +151,14 @@ public class UmcQryUserInfoDetailServiceImpl implements UmcQryUserInfoDetailServ
         // 用户角色（供应商）
         if (!StringUtils.isEmpty(rspBo.getSupRole())){
             // supRole holds a JSON array of role ids. With ["1","2"] and a map {"1":"A","2":"B"},
-            // supRoleStr becomes "A,B". An id missing from the map adds a null, which String.join
-            // writes as "null".
+            // supRoleStr becomes "A,B". An id missing from the map is left out of the names.
             List<String> supRoleList = JSONArray.parseArray(rspBo.getSupRole(), String.class);
             List<String> supRoleStrList = new ArrayList<>();
             if (!CollectionUtils.isEmpty(supRoleList) && !CollectionUtils.isEmpty(supRoleMap)){
                 for (String roleId : supRoleList){
-                    supRoleStrList.add(supRoleMap.get(roleId));
+                    if (supRoleMap.get(roleId) != null){
+                        supRoleStrList.add(supRoleMap.get(roleId));
+                    }
                 }
             }
             // The parsed id list is returned even when the name map is empty; in that case
@@ -173,7 +175,9 @@ public class UmcQryUserInfoDetailServiceImpl implements UmcQryUserInfoDetailServ
             List<String> purRoleStrList = new ArrayList<>();
             if (!CollectionUtils.isEmpty(purRoleList) && !CollectionUtils.isEmpty(purRoleMap)){
                 for (String roleId : purRoleList){
-                    purRoleStrList.add(purRoleMap.get(roleId));
+                    if (purRoleMap.get(roleId) != null){
+                        purRoleStrList.add(purRoleMap.get(roleId));
+                    }
                 }
             }
             rspBo.setPurRoleList(purRoleList);

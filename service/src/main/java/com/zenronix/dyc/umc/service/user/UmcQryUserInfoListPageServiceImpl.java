@@ -155,13 +155,15 @@ public class UmcQryUserInfoListPageServiceImpl implements UmcQryUserInfoListPage
                 // 用户角色（供应商）
                 if (!StringUtils.isEmpty(userInfoBo.getSupRole())){
                     // With ["1","2"] and a map {"1":"A","2":"B"}, supRoleStr becomes "A,B". An id
-                    // missing from the map gives "null" in the string, and an empty map gives an
+                    // missing from the map is left out of the string, and an empty map gives an
                     // empty string, while the id list is still set.
                     List<String> supRoleList = JSONArray.parseArray(userInfoBo.getSupRole(), String.class);
                     List<String> supRoleStrList = new ArrayList<>();
                     if (!CollectionUtils.isEmpty(supRoleList) && !CollectionUtils.isEmpty(supRoleMap)){
                         for (String roleId : supRoleList){
-                            supRoleStrList.add(supRoleMap.get(roleId));
+                            if (supRoleMap.get(roleId) != null){
+                                supRoleStrList.add(supRoleMap.get(roleId));
+                            }
                         }
                     }
                     userInfoBo.setSupRoleList(supRoleList);
@@ -175,7 +177,9 @@ public class UmcQryUserInfoListPageServiceImpl implements UmcQryUserInfoListPage
                     List<String> purRoleStrList = new ArrayList<>();
                     if (!CollectionUtils.isEmpty(purRoleList) && !CollectionUtils.isEmpty(purRoleMap)){
                         for (String roleId : purRoleList){
-                            purRoleStrList.add(purRoleMap.get(roleId));
+                            if (purRoleMap.get(roleId) != null){
+                                purRoleStrList.add(purRoleMap.get(roleId));
+                            }
                         }
                     }
                     userInfoBo.setPurRoleList(purRoleList);
