@@ -594,7 +594,9 @@ public class UmcSyncUserInfoServiceImpl implements UmcSyncUserInfoService {
                 changeHisReqBo.setCurrentOrgId(umcOrgQryDo.getOrgId());
                 changeHisReqBo.setRemark("机构变更");
                 changeHisReqBo.setDelFlag("0");
-                umcUserInfoRepository.addOrgChangeHis(changeHisReqBo);
+                if (!ObjectUtil.equal(userInfoQryBo.getOrgId(), umcOrgQryDo.getOrgId())) {
+                    umcUserInfoRepository.addOrgChangeHis(changeHisReqBo);
+                }
             }
         }
         return umcUserInfoDo;
