@@ -351,8 +351,8 @@ class EnterpriseQueryJobsTest extends JobsBase {
 
     /**
      * The detail joins the org (full name, parent, supplier status of ext field 1), whether it
-     * has children, its contacts and the org class title; a merchant without a level is
-     * unrated. The plain enterprise query answers the enterprise row. Both refuse an unknown org.
+     * has children, its contacts and the org class title; a supplier (merchant flag 0) without
+     * a level is unrated. The plain enterprise query answers the enterprise row. Both refuse an unknown org.
      */
     @Test
     void enterpriseInfoDetail() throws Exception {
@@ -362,7 +362,7 @@ class EnterpriseQueryJobsTest extends JobsBase {
         long org = org(name, parent, 2);
         org("G" + id(), org, 3);
         String orgClass = dic("UMC_ORG_CLASS", "Detail class");
-        jdbcTemplate.update("UPDATE umc_enterprise_info SET org_class = ?, is_merchant = '1' WHERE org_id = ?", orgClass, org);
+        jdbcTemplate.update("UPDATE umc_enterprise_info SET org_class = ?, is_merchant = '0' WHERE org_id = ?", orgClass, org);
         jdbcTemplate.update("UPDATE umc_org_info SET ext_field1 = '3' WHERE org_id = ?", org);
         jdbcTemplate.update("INSERT INTO umc_enterprise_contact (contact_id, org_id, contact_name, del_flag) VALUES (?, ?, 'Kim', '0')", id(), org);
 

@@ -195,7 +195,7 @@ public class LdUmcQryEnterpriseInfoDetailServiceImpl implements UmcQryEnterprise
                 rspBo.setSupplierLevelTag(LEVEL_A);
             }
             //评级字段为空，按未评级处理
-        }else if ("1".equals(rspBo.getIsMerchant()) && StringUtils.isEmpty(rspBo.getSupplierLevel())){
+        }else if ("0".equals(rspBo.getIsMerchant()) && StringUtils.isEmpty(rspBo.getSupplierLevel())){
             rspBo.setSupplierLevelTag(LEVEL_E);
         }
         if (null != rspBo.getOrgInfoBo()){

@@ -229,8 +229,8 @@ public class UmcQryEnterpriseInfoDetailServiceImpl implements UmcQryEnterpriseIn
         //供方等级
         if ("0".equals(rspBo.getIsMerchant()) && !StringUtils.isEmpty(rspBo.getSupplierLevel())) {
             // Each level is compared separately, so a level outside A–E leaves supplierLevelTag
-            // unset. The merchant flag "1" with an empty level is shown as unrated. The flag "1"
-            // with a level set, or any other flag, gets no tag.
+            // unset. The same flag "0" with an empty level is shown as unrated; any other flag
+            // gets no tag.
             if (rspBo.getSupplierLevel().equals("E")) {
                 rspBo.setSupplierLevelTag(LEVEL_E);
             }
@@ -246,7 +246,7 @@ public class UmcQryEnterpriseInfoDetailServiceImpl implements UmcQryEnterpriseIn
             if (rspBo.getSupplierLevel().equals("A")) {
                 rspBo.setSupplierLevelTag(LEVEL_A);
             }
-        } else if ("1".equals(rspBo.getIsMerchant()) && StringUtils.isEmpty(rspBo.getSupplierLevel())) {
+        } else if ("0".equals(rspBo.getIsMerchant()) && StringUtils.isEmpty(rspBo.getSupplierLevel())) {
             rspBo.setSupplierLevelTag(LEVEL_E);
         }
 
