@@ -32,8 +32,8 @@ public class UmcQuerySupplierListServiceImpl implements DycUmcQuerySupplierListS
     @Override
     @PostMapping("querySupplierList")
     public DycUmcQuerySupplierListRspBO querySupplierList(@RequestBody DycUmcQuerySupplierListReqBO reqBO) {
-        // This success response is replaced by a new, separately built object before returning, so
-        // the returned body carries no success code set here.
+        // This success response is filled with the query result and returned, so the returned
+        // body carries the success code set here.
         DycUmcQuerySupplierListRspBO rspBo = UmcRu.success(DycUmcQuerySupplierListRspBO.class);
 
         // Checked after rspBo is built; a null body is rejected before the model is queried.
@@ -47,10 +47,9 @@ public class UmcQuerySupplierListServiceImpl implements DycUmcQuerySupplierListS
         // including null or empty.
         applyDo.setTenantId(reqBO.getTenantIdIn());
         List<SupplierSignContractDo> supplierSignContractDos = iUmcSupplierSignAccessModel.querySupplierSignInfoList(applyDo);
-        DycUmcQuerySupplierListRspBO rspBO = new DycUmcQuerySupplierListRspBO();
         // Converts by JSON round-trip, so only fields with matching JSON names carry over to
         // SupplierSignContractBO; a null list yields null.
-        rspBO.setSignContractBOS(JSONObject.parseArray(JSONObject.toJSONString(supplierSignContractDos),SupplierSignContractBO.class));
-        return rspBO;
+        rspBo.setSignContractBOS(JSONObject.parseArray(JSONObject.toJSONString(supplierSignContractDos),SupplierSignContractBO.class));
+        return rspBo;
     }
 }
