@@ -172,6 +172,8 @@ public class UmcEnterpriseUserRegisterServiceImpl implements UmcEnterpriseUserRe
         UmcOrgInfoApply umcEnterpriseOrgApply = UmcRu.js(umcEnterpriseRegisterApplyInfoBo.getOrgInfoApplyBo(), UmcOrgInfoApply.class);
         if (null == umcEnterpriseRegisterApplyInfoBo.getApplyId()) {
             umcEnterpriseOrgApply.setApplyId(IdUtil.nextId());
+        }else{
+            umcEnterpriseOrgApply.setApplyId(umcEnterpriseRegisterApplyInfoBo.getApplyId());
         }
         if (null == umcEnterpriseRegisterApplyInfoBo.getOrgId()) {
             umcEnterpriseOrgApply.setOrgId(IdUtil.nextId());
@@ -254,6 +256,7 @@ public class UmcEnterpriseUserRegisterServiceImpl implements UmcEnterpriseUserRe
 
         UmcEnterpriseInfoApplyDo umcEnterpriseInfoApplyDo = UmcRu.js(umcEnterpriseRegisterApplyInfoBo, UmcEnterpriseInfoApplyDo.class);
         umcEnterpriseInfoApplyDo.setOrgId(umcEnterpriseOrgApply.getOrgId());
+        umcEnterpriseInfoApplyDo.setApplyId(umcEnterpriseOrgApply.getApplyId());
         umcEnterpriseInfoApplyDo.setUpdateOperName(umcEnterpriseInfoApplyDo.getCreateOperName());
         iUmcEnterpriseInfoApplyModel.createEnterpriseInfoApply(StrUtil.noNullStringAttr(umcEnterpriseInfoApplyDo));
     }
