@@ -48,7 +48,7 @@ public class UmcRemoveGoodsCollectionsServiceImpl implements UmcRemoveGoodsColle
         UmcGoodsCollectionDo reqDo = new UmcGoodsCollectionDo();
         BeanUtils.copyProperties(umcRemoveGoodsCollectionsReqBo, reqDo);
         reqDo.setUpdateOperId(umcGoodsCollectionQryBo.getUserId());
-        reqDo.setUpdateOperName(umcGoodsCollectionQryBo.getUserName());
+        reqDo.setUpdateOperName(umcRemoveGoodsCollectionsReqBo.getUserName());
         reqDo.setUpdateTime(new Date());
         reqDo.setGoodsCllectionId(goodsCollectionsPageList.getRows().get(0).getGoodsCllectionId());
         return UmcRu.js(iUmcGoodsCollectionModel.removeGoodsCollections(reqDo), UmcRemoveGoodsCollectionsRspBo.class);
