@@ -205,6 +205,16 @@ class AccountSignRegisterJobsTest extends JobsBase {
         assertEquals("入参对象[AccountId]不能为空", refused(ACC_UPDATE, o("needApproveFlag", "0")));
     }
 
+    /** A change without approval writes the asked fields to the account itself. */
+    @Test
+    void accountUpdateWithoutApprovalWritesFields() throws Exception {
+        long accountId = id();
+        jdbcTemplate.update("INSERT INTO umc_enterprise_account (account_id, org_id, account_name, account_status, check_status, del_flag) VALUES (?, ?, 'Main', '1', '1', '0')",
+                accountId, org(code("Buyer")));
+        ok(ACC_UPDATE, o("accountId", accountId, "needApproveFlag", "0", "accountName", "Main renamed", "userId", 5, "username", "Hu"));
+        assertEquals("Main renamed", row("SELECT account_name FROM umc_enterprise_account WHERE account_id = ?", accountId).get("account_name"));
+    }
+
     /**
      * Creating a sign contract stores the application (with a generated code), its category and
      * the contract; completing the application marks it complete and copies it to the contract.

@@ -75,6 +75,7 @@ public class UmcUpdateEnterpriseAccountServiceImpl implements UmcUpdateEnterpris
             umcEnterpriseAccountDo.setApplyId(umcEnterpriseAccountApplyDo.getApplyId());
             umcEnterpriseAccountDo.setCheckStatus("2");
         } else {
+            umcEnterpriseAccountDo = UmcRu.js(reqBo, UmcEnterpriseAccountDo.class);
             umcEnterpriseAccountDo.setApplyId(null);
             umcEnterpriseAccountDo.setDeleteTag("1");
             umcEnterpriseAccountDo.setCheckStatus("1");
