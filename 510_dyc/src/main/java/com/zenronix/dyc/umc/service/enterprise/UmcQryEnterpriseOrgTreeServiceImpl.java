@@ -97,17 +97,17 @@ public class UmcQryEnterpriseOrgTreeServiceImpl implements UmcQryEnterpriseOrgTr
 
                 if (!CollectionUtils.isEmpty(orgTagRelList)) {
                     List<String> tags = orgTagRelList.stream().map(UmcOrgTagRel::getTagId).collect(Collectors.toList());
-                    // The check works on the list's text form, e.g. tag ids [1, 0] become "[1,
-                    // 0]", so any tag id merely containing the digit is matched.
+                    // The check matches whole tag ids in the list, so a tag id merely containing
+                    // the digit is not matched.
                     String tagStr = tags.toString();
                     String isProfessionalOrg = "";
                     // Priority is "2", then "0", then "1": a row tagged both "1" and "0" gets "0";
                     // with none of these digits the value stays empty.
-                    if (tagStr.contains("2")) {
+                    if (tags.contains("2")) {
                         isProfessionalOrg = "2";
-                    } else if (tagStr.contains("0")) {
+                    } else if (tags.contains("0")) {
                         isProfessionalOrg = "0";
-                    } else if (tagStr.contains("1")) {
+                    } else if (tags.contains("1")) {
                         isProfessionalOrg = "1";
                     } else {
                         isProfessionalOrg = "";
@@ -151,8 +151,7 @@ public class UmcQryEnterpriseOrgTreeServiceImpl implements UmcQryEnterpriseOrgTr
         enterpriseOrgTreeBo.setOrgExtField10(enterpriseInfoDo.getOrgExtField10());
     }
     /**
-     * Prints a two-element list to show its text form, e.g. "[1, 0]", which the tag check relies
-     * on.
+     * Prints a two-element list to show its text form, e.g. "[1, 0]".
      */
     public static void main(String[] args) {
         List<String> stringList = new ArrayList<>();
@@ -228,9 +227,9 @@ public class UmcQryEnterpriseOrgTreeServiceImpl implements UmcQryEnterpriseOrgTr
             List<String> orgIds = new ArrayList<>(Arrays.asList(arr));
             //不需要Id=1的数据，以及没有机构名称的数据
             for (String orgId : orgIds){
-                // Root id 1 and ids without a resolved name are dropped; the row's own id is never
-                // in the name map, so it is dropped too.
-                if(Long.parseLong(orgId)!= 1 && ObjectUtil.isNotEmpty(orgIdToNameMap.get(Long.valueOf(orgId)))){
+                // Root id 1 and ids without a resolved name are dropped; the row's own id, the
+                // path's last segment, is dropped too.
+                if(Long.parseLong(orgId)!= 1 && Long.parseLong(orgId) != Long.parseLong(arr[arr.length - 1]) && ObjectUtil.isNotEmpty(orgIdToNameMap.get(Long.valueOf(orgId)))){
                     UmcParentOrgInfoBo umcParentOrgInfoBo = new UmcParentOrgInfoBo();
                     umcParentOrgInfoBo.setOrgId(Long.valueOf(orgId));
                     umcParentOrgInfoBo.setOrgName(orgIdToNameMap.get(Long.valueOf(orgId)));
