@@ -72,8 +72,8 @@ public class UmcQrySupplierInfoListServiceImpl implements UmcQrySupplierInfoList
         }else{
             rspBo.setRows(new ArrayList<>(0));
             rspBo.setPageNo(0);
-            rspBo.setTotal(0);
-            rspBo.setRecordsTotal(0);
+            rspBo.setTotal(enterpriseInfoDoBasePageRspBo.getTotal());
+            rspBo.setRecordsTotal(enterpriseInfoDoBasePageRspBo.getRecordsTotal());
         }
         return rspBo;
     }

@@ -37,7 +37,7 @@ public class UmcQrySupplierInfoListServiceImpl implements UmcQrySupplierInfoList
 
     /**
      * Paged supplier list with contacts attached. An empty page returns an empty row list with
-     * pageNo, total and recordsTotal all set to 0.
+     * pageNo 0, and total and recordsTotal as counted by the query.
      */
     @PostMapping("qrySupplierInfoList")
     public UmcQrySupplierInfoListRspBO qrySupplierInfoList(@RequestBody UmcQrySupplierInfoListReqBO reqBo) {
@@ -52,8 +52,8 @@ public class UmcQrySupplierInfoListServiceImpl implements UmcQrySupplierInfoList
         if (CollectionUtils.isEmpty(enterpriseInfoDoBasePageRspBo.getRows())) {
             rspBo.setRows(new ArrayList<>(0));
             rspBo.setPageNo(0);
-            rspBo.setTotal(0);
-            rspBo.setRecordsTotal(0);
+            rspBo.setTotal(enterpriseInfoDoBasePageRspBo.getTotal());
+            rspBo.setRecordsTotal(enterpriseInfoDoBasePageRspBo.getRecordsTotal());
             return rspBo;
         }
         // Contacts are fetched once for the orgIds of the page rows, not per row.
