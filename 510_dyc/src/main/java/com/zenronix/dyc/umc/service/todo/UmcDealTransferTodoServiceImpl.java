@@ -70,7 +70,11 @@ public class UmcDealTransferTodoServiceImpl implements UmcDealTransferTodoServic
         // 3、转待办操作，完成旧的，新增新的。
         Map<String, UmcTodoDo> umcTodoDoMap = umcTodoListDo.getRows().stream().collect(Collectors.toMap(UmcTodoDo::getBusiId, o -> o));
         for (UmcDealTransferTodoBo umcDealTransferTodoBo : reqBo.getUmcDealTransferTodoBoList()) {
-            dealHaveDone(umcDealTransferTodoBo, umcTodoDoMap.get(umcDealTransferTodoBo.getBusiId()));
+            UmcTodoDo umcTodoDo = umcTodoDoMap.get(umcDealTransferTodoBo.getBusiId());
+            if (null == umcTodoDo) {
+                continue;
+            }
+            dealHaveDone(umcDealTransferTodoBo, umcTodoDo);
         }
 
         return umcSendTodoRspBo;
