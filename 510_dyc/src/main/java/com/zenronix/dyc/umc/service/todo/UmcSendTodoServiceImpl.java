@@ -104,7 +104,7 @@ public class UmcSendTodoServiceImpl implements UmcSendTodoService {
             }
             umcTodoDo.setTodoItemName(umcTodoItemList.get(0).getTodoItemName());
             if (StringUtils.hasText(bo.getTodoUrl())) {
-                umcTodoDo.setTodoUrl(bo.getTodoUrl() + bo.getUrlSuffix());
+                umcTodoDo.setTodoUrl(StringUtils.isEmpty(bo.getUrlSuffix()) ? bo.getTodoUrl() : bo.getTodoUrl() + bo.getUrlSuffix());
             } else if (StringUtils.isEmpty(bo.getUrlSuffix())) {
                 umcTodoDo.setTodoUrl(umcTodoItemList.get(0).getTodoUrl());
             } else {
