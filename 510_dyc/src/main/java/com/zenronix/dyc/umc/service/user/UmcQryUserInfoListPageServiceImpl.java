@@ -77,7 +77,7 @@ public class UmcQryUserInfoListPageServiceImpl implements UmcQryUserInfoListPage
         }else if("02".equals(reqBo.getQueryType())){
             userInfoQryBo.setOrgId(orgId);
         }else if("03".equals(reqBo.getQueryType())){
-            userInfoQryBo.setOrgTreePath(orgId.toString());
+            userInfoQryBo.setOrgTreePath(null == orgId ? null : orgId.toString());
         }else {
             userInfoQryBo.setOrgId(orgId);
         }
