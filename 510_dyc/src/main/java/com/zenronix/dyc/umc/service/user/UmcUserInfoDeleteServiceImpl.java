@@ -62,9 +62,9 @@ public class UmcUserInfoDeleteServiceImpl implements UmcUserInfoDeleteService {
             //根据客户主键删除客户信息
             UmcCustInfo custInfoSet = new UmcCustInfo();
             custInfoSet.setDelFlag("1");
-            userInfoDoSet.setUpdateOperId(umcUserInfoDeleteReqBo.getUpdateOperId());
-            userInfoDoSet.setUpdateOperName(umcUserInfoDeleteReqBo.getUpdateOperName());
-            userInfoDoSet.setUpdateTime(umcUserInfoDeleteReqBo.getUpdateTime());
+            custInfoSet.setUpdateOperId(umcUserInfoDeleteReqBo.getUpdateOperId());
+            custInfoSet.setUpdateOperName(umcUserInfoDeleteReqBo.getUpdateOperName());
+            custInfoSet.setUpdateTime(umcUserInfoDeleteReqBo.getUpdateTime());
             custInfoSet.setCustId(userInfoDo.getMainCustId());
             iUmcUserInfoModel.updateCustInfo(custInfoSet);
         }
