@@ -64,13 +64,12 @@ public class DycUmcSupplierAddRatingRulesAbilityServiceImpl implements DycUmcSup
                 for (AssessmentRatingRulesWeightSecondBO ratingRulesWeightSecondBO : ratingRulesWeightSecondBOS) {
                     allSecond += Integer.parseInt(ratingRulesWeightSecondBO.getRatingIndexWeightSecond());
                 }
-                // Second-level weights only need to total a multiple of 100, so two groups of 100
-                // each (200) pass. The check does not tie the total to the number of first-level
-                // entries, and a total of 0 passes as well.
-                if (allSecond % 100 != 0) {
-                    // The message appends the first-level count times 100, so with three
-                    // first-level entries it ends in 300.
-                    throw new BaseBusinessException("161004", "指标权重相加不为100" + dycUmcSupplierAddRatingRulesAbilityReqBO.getRatingRulesWeightBOS().size() * 100);
+                // Second-level weights must total the number of first-level entries times 100,
+                // so with three first-level entries they must total 300.
+                if (allSecond != ratingRulesWeightBOS.size() * 100) {
+                    // The message states that expected total, so with three first-level entries
+                    // it ends in 300.
+                    throw new BaseBusinessException("161004", "指标权重相加不为" + dycUmcSupplierAddRatingRulesAbilityReqBO.getRatingRulesWeightBOS().size() * 100);
                 }
             }
         }
