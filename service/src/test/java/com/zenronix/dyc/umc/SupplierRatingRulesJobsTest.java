@@ -302,6 +302,21 @@ class SupplierRatingRulesJobsTest extends JobsBase {
                 "ratingRulesWeightSecondBOS", list(o("indicatorsId", i1, "ratingIndexWeightSecond", "30")))));
     }
 
+    /** Second-level weights of 200 under one first-level weight are refused on update, though a multiple of 100; the stored weights stay. */
+    @Test
+    void ruleUpdateSecondLevelTotal() throws Exception {
+        long rulesId = id();
+        jdbcTemplate.update("INSERT INTO supplier_assessment_rating_rules (rating_rules_id, rating_rules_code, rating_rules_name, rating_rules_cycle, rating_rules_status, "
+                + "applicable_scope, rel_business_id, rule_type) VALUES (?, ?, 'Second total', '1', '0', '1', ?, 1)", rulesId, code("RR"), id());
+        long indicator = id();
+        jdbcTemplate.update("INSERT INTO assessment_rating_rules_weight (weight_id, rating_rules_id, indicators_id, indicators_weight) VALUES (?, ?, ?, '100')", id(), rulesId, indicator);
+        long i1 = id();
+        assertEquals("二级指标权重相加不为100", refused(UPDATE_RULES, o("ratingRulesId", rulesId, "ratingRulesCycle", "1", "ratingRulesWeightBOS", list(weight(i1, "100")),
+                "ratingRulesWeightSecondBOS", list(o("indicatorsId", i1, "ratingIndexId", id(), "ratingIndexWeightSecond", "100"),
+                        o("indicatorsId", i1, "ratingIndexId", id(), "ratingIndexWeightSecond", "100")))));
+        assertEquals(1, count("SELECT COUNT(1) FROM assessment_rating_rules_weight WHERE rating_rules_id = ? AND indicators_id = ?", rulesId, indicator));
+    }
+
     // ---- rating indexes
 
     /**

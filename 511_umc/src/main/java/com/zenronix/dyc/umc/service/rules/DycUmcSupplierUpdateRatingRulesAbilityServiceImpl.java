@@ -61,11 +61,11 @@ public class DycUmcSupplierUpdateRatingRulesAbilityServiceImpl implements DycUmc
                     allSecond = allSecond + Integer.parseInt(ratingRulesWeightSecondBO.getRatingIndexWeightSecond());
                 }
 
-                // Second-level weights need only sum to a multiple of 100, e.g. two groups of 100
-                // give 200 and pass, and a sum of 0 also passes. The message appends the
-                // first-level count times 100, e.g. "指标权重相加不为100300" for three entries.
-                if (allSecond % 100 != 0) {
-                    throw new BaseBusinessException("8888", "指标权重相加不为100" + reqBO.getRatingRulesWeightBOS().size() * 100);
+                // Second-level weights must sum to the first-level count times 100, e.g. 300 for
+                // three first-level entries. The message states that expected total, e.g.
+                // "指标权重相加不为300" for three entries.
+                if (allSecond != reqBO.getRatingRulesWeightBOS().size() * 100) {
+                    throw new BaseBusinessException("8888", "指标权重相加不为" + reqBO.getRatingRulesWeightBOS().size() * 100);
                 }
 
             }

@@ -57,9 +57,10 @@ public class DycUmcSupplierUpdateRatingRulesAbilityServiceImpl implements DycUmc
                 for (AssessmentRatingRulesWeightSecondBO ratingRulesWeightSecondBO : dycUmcSupplierUpdateRatingRulesAbilityReqBO.getRatingRulesWeightSecondBOS()) {
                     allSecond+=Integer.parseInt(ratingRulesWeightSecondBO.getRatingIndexWeightSecond());
                 }
-                // Second-level weights are summed across all groups and only the remainder by 100
-                // is tested. For example, 50 + 50 + 40 + 60 = 200 passes.
-                if (allSecond %100 !=0) {
+                // Second-level weights are summed across all groups and must total the first-level
+                // count times 100. For example, 50 + 50 + 40 + 60 = 200 passes for two first-level
+                // weights and is rejected for one.
+                if (allSecond != dycUmcSupplierUpdateRatingRulesAbilityReqBO.getRatingRulesWeightBOS().size() * 100) {
                     throw new BaseBusinessException("161045","二级指标权重相加不为100");
                 }
             }
