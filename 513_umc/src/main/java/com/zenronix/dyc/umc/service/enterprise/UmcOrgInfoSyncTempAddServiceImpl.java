@@ -56,7 +56,8 @@ public class UmcOrgInfoSyncTempAddServiceImpl implements UmcOrgInfoSyncTempAddSe
     // 设置是否经营公司 标识
     private void setOperOrgTag(UmcOrgInfoSyncTempBo umcOrgInfoSyncTempBo) {
         if(StringUtils.isNotEmpty(umcOrgInfoSyncTempBo.getExtOrgCode())
-                && operOrgCodeList.contains(umcOrgInfoSyncTempBo.getExtOrgCode())){
+                && StringUtils.isNotEmpty(umcOrgInfoSyncTempBo.getIsProfess())
+                && StrUtil.splitTrim(operOrgCodeList, ',').contains(umcOrgInfoSyncTempBo.getExtOrgCode())){
             String isProfessValue = umcOrgInfoSyncTempBo.getIsProfess() + "0";
             umcOrgInfoSyncTempBo.setIsProfess(isProfessValue);
         }
