@@ -68,6 +68,15 @@ public class UmcInvoiceInfoAddServiceImpl implements UmcInvoiceInfoAddService {
                 invoiceInfoDo.setAccountId(enterpriseAccountPage.getRows().get(0).getAccountId());
             }
         }
+        BasePageRspBo<UmcInvoiceInfoDo> umcInvoiceInfoDoBasePageRspBo = qryAllInvoiceInfo(reqBo);
+        // 校验是否已经存在此抬头
+        if (!CollectionUtils.isEmpty(umcInvoiceInfoDoBasePageRspBo.getRows())){
+            for (UmcInvoiceInfoDo row : umcInvoiceInfoDoBasePageRspBo.getRows()) {
+                if (ObjectUtil.equal(reqBo.getInvoiceTitle(), row.getInvoiceTitle()) && ObjectUtil.equal(reqBo.getInvoiceType(), row.getInvoiceType()) && ObjectUtil.equal(reqBo.getInvoiceClass(), row.getInvoiceClass())){
+                    throw new BaseBusinessException("200001","已有该类发票存在，请不要重复创建");
+                }
+            }
+        }
         //查询此账套下有无默认发票信息
 
         List<UmcInvoiceInfoDo> invoiceInfoDoList = qryInvByAccountId(invoiceInfoDo);
@@ -80,15 +89,6 @@ public class UmcInvoiceInfoAddServiceImpl implements UmcInvoiceInfoAddService {
             cancleMainFlagAddr(invoiceInfoDoList);
         }else {
             invoiceInfoDo.setMainFlag(UmcCommConstant.EntInvMainFlag.NO);
-        }
-        BasePageRspBo<UmcInvoiceInfoDo> umcInvoiceInfoDoBasePageRspBo = qryAllInvoiceInfo(reqBo);
-        // 校验是否已经存在此抬头
-        if (!CollectionUtils.isEmpty(umcInvoiceInfoDoBasePageRspBo.getRows())){
-            for (UmcInvoiceInfoDo row : umcInvoiceInfoDoBasePageRspBo.getRows()) {
-                if (reqBo.getInvoiceTitle().equals(row.getInvoiceTitle()) && reqBo.getInvoiceType().equals(row.getInvoiceType()) && reqBo.getInvoiceClass().equals(row.getInvoiceClass())){
-                    throw new BaseBusinessException("200001","已有该类发票存在，请不要重复创建");
-                }
-            }
         }
         UmcInvoiceInfoDo invoiceInfo = iUmcInvoiceInfoModel.createInvoiceInfo(invoiceInfoDo);
         rspBo.setInvoiceId(invoiceInfo.getInvoiceId());
