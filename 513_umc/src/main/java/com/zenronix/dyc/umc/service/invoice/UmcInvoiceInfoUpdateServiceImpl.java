@@ -64,7 +64,7 @@ public class UmcInvoiceInfoUpdateServiceImpl implements UmcInvoiceInfoUpdateServ
             if("COMPANY".equals(reqBo.getAccountOwner())){
                 validationConpanyParams(reqBo);
             }
-            else if ("PERSON".equals(reqBo.getInvoiceType())){
+            else if ("PERSON".equals(reqBo.getAccountOwner())){
                 //个人抬头校验
                 validationPersonParams(reqBo);
             }
