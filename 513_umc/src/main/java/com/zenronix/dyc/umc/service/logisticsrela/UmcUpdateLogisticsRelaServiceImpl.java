@@ -59,6 +59,7 @@ public class UmcUpdateLogisticsRelaServiceImpl implements UmcUpdateLogisticsRela
             UmcLogisticsRelaDo checkDo = new UmcLogisticsRelaDo();
             if(ObjectUtil.isNotEmpty(logisticsValue)&&"1".equals(logisticsValue)) {
                 checkDo.setAdmOrgId(bo.getAdmOrgId());
+                checkDo.setContactId(bo.getContactId());
             }else {
                 checkDo.setContactId(bo.getContactId());
             }
