@@ -329,6 +329,20 @@ class SupplierAccessImportJobsTest extends JobsBase {
         assertEquals("未查询到该供应商", ok(DETAIL, o("supplierName", code("Nobody"))).getString("respDesc"));
     }
 
+    /** A detail asked by supplier name (no org id) carries that supplier's form fields. */
+    @Test
+    void supplierDetailBySupplierName() throws Exception {
+        String name = code("Named");
+        long orgId = org(name);
+        enterprise(orgId, "2", code("CD"), "TX", "1");
+        jdbcTemplate.update("INSERT INTO umc_enterprise_contact (contact_id, org_id, contact_name, phone_number, del_flag) VALUES (?, ?, 'Sun', '13911112222', '0')", id(), orgId);
+        jdbcTemplate.update("INSERT INTO umc_supplier_information (info_id, supplier_id, field_code, field_value) VALUES (?, ?, 'gysmc', ?)", id(), orgId, name);
+
+        JSONObject rsp = ok(DETAIL, o("supplierName", name));
+        assertEquals(name, rsp.getJSONObject("umcEnterpriseInfoBO").getString("supplierName"), rsp.toString());
+        assertEquals(name, rsp.getJSONArray("umcSupplierDataBOS").getJSONObject(0).getString("fieldValue"), rsp.toString());
+    }
+
     /**
      * The flag job sets ext_field10 of the org and enterprise copies of an application; the detail
      * of the applied data (query type 2) then reads the flag and the applied names.

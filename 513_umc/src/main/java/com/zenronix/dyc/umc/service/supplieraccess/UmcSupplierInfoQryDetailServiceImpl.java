@@ -74,6 +74,17 @@ public class UmcSupplierInfoQryDetailServiceImpl implements UmcSupplierInfoQryDe
 			reqBO.setQueryType("1");
 		}
 		UmcSupplierInfoQryDetailRspBO rspBO = new UmcSupplierInfoQryDetailRspBO();
+		if (reqBO.getOrgIdWeb() == null&&!StringUtils.isEmpty(reqBO.getSupplierName())){
+			UmcOrgInfoQryBo idQryBo = new UmcOrgInfoQryBo();
+			idQryBo.setOrgName(reqBO.getSupplierName());
+			UmcOrgInfoRspBo orgInfoList= iUmcEnterpriseInfoModel.getOrgInfoList(idQryBo);
+			if(CollectionUtils.isEmpty(orgInfoList.getRows())){
+				rspBO.setRespCode("0000");
+				rspBO.setRespDesc("未查询到该供应商");
+				return rspBO;
+			}
+			reqBO.setOrgIdWeb(orgInfoList.getRows().get(0).getOrgId());
+		}
 		// 查询自定义数据
 		List<UmcSupplierInformation> informations = selectDate(reqBO);
 		List<UmcSupplierDataBo> umcSupplierDataBOS = new ArrayList<>();
@@ -93,18 +104,6 @@ public class UmcSupplierInfoQryDetailServiceImpl implements UmcSupplierInfoQryDe
 		}
 		if (!CollectionUtils.isEmpty(umcSupplierDataBOS)){
 			rspBO.setUmcSupplierDataBOS(umcSupplierDataBOS);
-		}
-
-		if (reqBO.getOrgIdWeb() == null&&!StringUtils.isEmpty(reqBO.getSupplierName())){
-			UmcOrgInfoQryBo idQryBo = new UmcOrgInfoQryBo();
-			idQryBo.setOrgName(reqBO.getSupplierName());
-			UmcOrgInfoRspBo orgInfoList= iUmcEnterpriseInfoModel.getOrgInfoList(idQryBo);
-			if(CollectionUtils.isEmpty(orgInfoList.getRows())){
-				rspBO.setRespCode("0000");
-				rspBO.setRespDesc("未查询到该供应商");
-				return rspBO;
-			}
-			reqBO.setOrgIdWeb(orgInfoList.getRows().get(0).getOrgId());
 		}
 
 		// 企业信息
@@ -419,8 +418,9 @@ public class UmcSupplierInfoQryDetailServiceImpl implements UmcSupplierInfoQryDe
 			UmcEnterpriseContactApplyQryBo contactQryBo = new UmcEnterpriseContactApplyQryBo();
 			contactQryBo.setOrgId(reqBO.getOrgIdWeb());
 			contactQryBo.setApplyId(enterpriseInfo.getApplyId());
-			UmcEnterpriseContactApply enterpriseContact = iUmcEnterpriseInfoApplyModel.getEnterpriseContactApplyList(contactQryBo).
-					getEnterpriseContactApplyList().get(0);
+			List<UmcEnterpriseContactApply> contactApplyList = iUmcEnterpriseInfoApplyModel.getEnterpriseContactApplyList(contactQryBo).
+					getEnterpriseContactApplyList();
+			UmcEnterpriseContactApply enterpriseContact = CollectionUtils.isEmpty(contactApplyList) ? null : contactApplyList.get(0);
 
 			if (enterpriseContact == null) {
 				throw new BaseBusinessException("200100", "联系人信息查询为空");

@@ -86,6 +86,18 @@ public class UmcSupplierInfoQryDetailServiceImpl implements UmcSupplierInfoQryDe
             reqBO.setQueryType(YUAN);
         }
         UmcSupplierInfoQryDetailRspBO rspBO = new UmcSupplierInfoQryDetailRspBO();
+        //获取compony
+        if(reqBO.getOrgIdWeb() == null && !StringUtils.isEmpty(reqBO.getSupplierName())){
+            UmcOrgInfoQryBo idQryBo = new UmcOrgInfoQryBo();
+            idQryBo.setOrgName(reqBO.getSupplierName());
+            UmcOrgInfoRspBo orgInfoList = iUmcEnterpriseInfoModel.getOrgInfoList(idQryBo);
+            if(CollectionUtils.isEmpty(orgInfoList.getRows())){
+                rspBO.setRespCode("0000");
+                rspBO.setRespDesc("未查询到该供应商");
+                return rspBO;
+            }
+            reqBO.setOrgIdWeb(orgInfoList.getRows().get(0).getOrgId());
+        }
         List<UmcSupplierInformation> informations = selectDate(reqBO);
         List<UmcSupplierDataBo> umcSupplierDataBOS = new ArrayList<>();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -103,18 +115,6 @@ public class UmcSupplierInfoQryDetailServiceImpl implements UmcSupplierInfoQryDe
         }
         if(!CollectionUtils.isEmpty(umcSupplierDataBOS)){
             rspBO.setUmcSupplierDataBOS(umcSupplierDataBOS);
-        }
-        //获取compony
-        if(reqBO.getOrgIdWeb() == null && !StringUtils.isEmpty(reqBO.getSupplierName())){
-            UmcOrgInfoQryBo idQryBo = new UmcOrgInfoQryBo();
-            idQryBo.setOrgName(reqBO.getSupplierName());
-            UmcOrgInfoRspBo orgInfoList = iUmcEnterpriseInfoModel.getOrgInfoList(idQryBo);
-            if(CollectionUtils.isEmpty(orgInfoList.getRows())){
-                rspBO.setRespCode("0000");
-                rspBO.setRespDesc("未查询到该供应商");
-                return rspBO;
-            }
-            reqBO.setOrgIdWeb(orgInfoList.getRows().get(0).getOrgId());
         }
         UmcEnterpriseInfoAccessBO enterpriseInfoAccessBO =null;
         try {
