@@ -87,11 +87,17 @@ public class UmcSendTodoServiceImpl implements UmcSendTodoService {
 		Map<Long, UmcUserInfoQryBo> userInfoMap = umcUserInfoQryBoList.stream().collect(Collectors.toMap(UmcUserInfoQryBo::getUserId, Function.identity()));
 
 		UmcUserInfoQryBo createUserInfo = userInfoMap.get(reqBO.getTodoList().get(0).getCreateUserId());
+		if (createUserInfo == null) {
+			throw new BaseBusinessException("200001", "待办模块-推送待办API未查询到创建人信息");
+		}
 		Date now = new Date();
 		UmcSendTodoRspBo rsp = UmcRu.success(UmcSendTodoRspBo.class);
 		List<UmcTodoDo> umcTodoDoList = new ArrayList<>();
 		for (UmcTodoBO bo : reqBO.getTodoList()) {
 			UmcUserInfoQryBo dealUserInfo = userInfoMap.get(bo.getDealUserId());
+			if (dealUserInfo == null) {
+				throw new BaseBusinessException("200001", "待办模块-推送待办API未查询到处理人信息");
+			}
 			UmcTodoDo umcTodoDo = new UmcTodoDo();
 			BeanUtils.copyProperties(bo, umcTodoDo);
 			umcTodoDo.setTodoId(IdUtil.nextId());
