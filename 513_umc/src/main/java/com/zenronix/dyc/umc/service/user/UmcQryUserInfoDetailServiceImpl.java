@@ -124,7 +124,7 @@ public class UmcQryUserInfoDetailServiceImpl implements UmcQryUserInfoDetailServ
      */
     private void setUserTopCompanyClass(UmcUserInfoDo userInfoDo, UmcQryUserInfoDetailRspBo rspBo, UmcOrgInfo orgInfo) {
         //用户类型为4时，取组织树路径中第3层组织的分级
-        if ("4".equals(userInfoDo.getUserType())) {
+        if ("4".equals(userInfoDo.getUserType()) && ObjectUtil.isNotEmpty(orgInfo)) {
             List<Long> orgIds = new ArrayList<>(10);
             String[] arr = orgInfo.getOrgTreePath().split("-");
             for (String s : arr) {
