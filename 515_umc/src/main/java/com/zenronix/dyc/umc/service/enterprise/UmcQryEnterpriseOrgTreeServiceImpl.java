@@ -72,17 +72,17 @@ public class UmcQryEnterpriseOrgTreeServiceImpl implements UmcQryEnterpriseOrgTr
                 if (!CollectionUtils.isEmpty(orgTagRelList)) {
                     List<String> tagIdList = orgTagRelList.stream().map(UmcOrgTagRel::getTagId).collect(Collectors.toList());
 
-                    // The test is a substring search over the printed list, so a tag id such as
-                    // "12" or "20" also matches "2" or "0"; the ids are not compared one by one.
+                    // The ids are compared one by one, so a tag id such as "12" or "20" does not
+                    // match "2" or "0".
                     String tagStr = tagIdList.toString(); // 得到[1, 2, 0]
                     String isProfessionalOrg = "";
 
                     // 标签优先级：2 > 0 > 1
-                    if (tagStr.contains("2")){
+                    if (tagIdList.contains("2")){
                         isProfessionalOrg = "2";
-                    } else if (tagStr.contains("0")){
+                    } else if (tagIdList.contains("0")){
                         isProfessionalOrg = "0";
-                    } else if (tagStr.contains("1")){
+                    } else if (tagIdList.contains("1")){
                         isProfessionalOrg = "1";
                     } else {
                         isProfessionalOrg = "";
