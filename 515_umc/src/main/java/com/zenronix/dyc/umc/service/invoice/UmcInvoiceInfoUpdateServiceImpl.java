@@ -56,7 +56,7 @@ public class UmcInvoiceInfoUpdateServiceImpl implements UmcInvoiceInfoUpdateServ
             if ("COMPANY".equals(reqBo.getAccountOwner())) {
                 validationConpanyParams(reqBo);
             } else {
-                if ("PERSON".equals(reqBo.getInvoiceType())) {
+                if ("PERSON".equals(reqBo.getAccountOwner())) {
                     validationPersonParams(reqBo);
                 }
             }
