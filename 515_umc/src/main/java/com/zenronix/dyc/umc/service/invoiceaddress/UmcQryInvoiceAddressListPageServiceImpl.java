@@ -134,7 +134,7 @@ public class UmcQryInvoiceAddressListPageServiceImpl implements UmcQryInvoiceAdd
                 rspbo.setStatus(bo.getAddrStatus());
                 rspbo.setStatusStr(statusStrMap.get(rspbo.getStatus()));
                 rspbo.setId(bo.getInvoiceAddrId());
-                if (null != bo.getOrgId()) {
+                if (null != bo.getCompanyOrgId()) {
                     rspbo.setCompanyName(umcOrgInfoMap.get(bo.getCompanyOrgId()));
                 }
                 umcInvoiceAddressBoList.add(rspbo);
