@@ -73,10 +73,7 @@ public class UmcAddLogisticsRelaServiceImpl implements UmcAddLogisticsRelaServic
                 iUmcLogisticsRelaModel.setDefaultByUserId(setDefaultDo);
             }
             // 新增操作
-            UmcLogisticsRelaDo reqDo = new UmcLogisticsRelaDo();
-            reqDo.setUserId(umcAddLogisticsRelaReqBo.getUserId());
             UmcLogisticsRelaDo insertDo = UmcRu.js(logisticsRelaBO, UmcLogisticsRelaDo.class);
-            insertDo.setAdmOrgId(reqDo.getAdmOrgId());
             insertDo.setUserId(umcAddLogisticsRelaReqBo.getUserId());
             insertDo.setContactId(IdUtil.nextId());
             insertDo.setCreateOperName(umcAddLogisticsRelaReqBo.getUserName());
