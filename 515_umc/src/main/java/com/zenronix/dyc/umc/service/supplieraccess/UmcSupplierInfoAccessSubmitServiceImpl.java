@@ -406,11 +406,12 @@ public class UmcSupplierInfoAccessSubmitServiceImpl implements UmcSupplierInfoAc
             infoChngDo.setUpdateTime(new Date());
             infoChngDo.setApplyId(eninfoChngDo.getApplyId());
             iUmcEnterpriseInfoApplyModel.updateEnterpriseInfoApply(infoChngDo);
+            eninfoChngDo.setApplyStatus(infoChngDo.getApplyStatus());
         }
         // 更新企业信息的供应商准入状态
         UmcEnterpriseInfoDo updateInfoDo = new UmcEnterpriseInfoDo();
         updateInfoDo.setOrgId(reqBO.getOrgIdWeb());
-        updateInfoDo.setSupplierAccessStatus("0");
+        updateInfoDo.setSupplierAccessStatus(infoChngDo.getSupplierAccessStatus());
         iUmcEnterpriseInfoModel.updateEnterpriseInfo(updateInfoDo);
         return eninfoChngDo;
     }
