@@ -45,7 +45,11 @@ public class UmcDealTransferTodoServiceImpl implements UmcDealTransferTodoServic
             if (!CollectionUtils.isEmpty(umcTodoListDo.getRows())) {
                 Map<String, UmcTodoDo> umcTodoDoMap = umcTodoListDo.getRows().stream().collect(Collectors.toMap(UmcTodoDo::getBusiId, o -> o));
                 for (UmcDealTransferTodoBo umcDealTransferTodoBo : reqBo.getUmcDealTransferTodoBoList()) {
-                    dealHaveDone(umcDealTransferTodoBo,umcTodoDoMap.get(umcDealTransferTodoBo.getBusiId()));
+                    UmcTodoDo umcTodoDo = umcTodoDoMap.get(umcDealTransferTodoBo.getBusiId());
+                    if (null == umcTodoDo) {
+                        continue;
+                    }
+                    dealHaveDone(umcDealTransferTodoBo,umcTodoDo);
                 }
             }
         }
