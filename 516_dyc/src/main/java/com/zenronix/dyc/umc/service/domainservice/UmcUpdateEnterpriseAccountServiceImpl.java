@@ -72,9 +72,10 @@ public class UmcUpdateEnterpriseAccountServiceImpl implements UmcUpdateEnterpris
             umcApplyInfoLogSubDo.setOperType("新增账套修改申请");
             iUmcApplyInfoModel.createApplyInfoLog(umcApplyInfoLogSubDo);
 
-            umcEnterpriseAccountDo.setApplyId(reqBo.getApplyId());
+            umcEnterpriseAccountDo.setApplyId(js.getApplyId());
             umcEnterpriseAccountDo.setCheckStatus("2");
         }else {
+            umcEnterpriseAccountDo = UmcRu.js(reqBo, UmcEnterpriseAccountDo.class);
             umcEnterpriseAccountDo.setApplyId(null);
             umcEnterpriseAccountDo.setDeleteTag("1");
             umcEnterpriseAccountDo.setCheckStatus("1");
