@@ -76,6 +76,7 @@ public class UmcInvoiceInfoAddServiceImpl implements UmcInvoiceInfoAddService {
         } else if (!ObjectUtils.isEmpty(reqBo.getMainFlag()) && reqBo.getMainFlag().equals(UmcCommConstant.EntInvMainFlag.YES)) {
             //如果新增发票的默认标志为是，则取消原来的默认发票
             cancleMainFlagAddr(invoiceInfoDoList);
+            rspBo.setIsMainFlag(true);
         }
         UmcInvoiceInfoDo invoiceInfo = iUmcInvoiceInfoModel.createInvoiceInfo(invoiceInfoDo);
         rspBo.setInvoiceId(invoiceInfo.getInvoiceId());

@@ -105,6 +105,7 @@ public class UmcInvoiceInfoAddServiceImpl implements UmcInvoiceInfoAddService {
         }else if(!ObjectUtils.isEmpty(reqBo.getMainFlag()) && reqBo.getMainFlag().equals(UmcCommConstant.EntInvMainFlag.YES)){
             // 取消原有主数据
             cancleMainFlagAddr(invoiceInfoDoList);
+            rspBo.setIsMainFlag(Boolean.TRUE);
         } else {
             invoiceInfoDo.setMainFlag(UmcCommConstant.EntInvMainFlag.NO);
         }
