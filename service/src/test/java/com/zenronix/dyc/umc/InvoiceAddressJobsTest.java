@@ -226,6 +226,18 @@ class InvoiceAddressJobsTest extends JobsBase {
         assertEquals("查询结果为空", none.getString("respDesc"));
     }
 
+    /** Creation times sent as yyyy-MM-dd HH:mm:ss, as the web page sends them, narrow the list. */
+    @Test
+    void qryInvoiceInfoListPageByCreateTime() throws Exception {
+        long org = org("Acme");
+        long invoiceId = addInvoice(invoice(org, "A", 0));
+        JSONObject list = ok(INV_LIST, new JSONObject().fluentPut("companyId", org)
+                .fluentPut("createStartTime", "2000-01-01 00:00:00").fluentPut("createEndTime", "2099-12-31 23:59:59"));
+        assertEquals(1, list.getIntValue("recordsTotal"));
+        assertEquals(invoiceId, list.getJSONArray("rows").getJSONObject(0).getLongValue("invoiceId"));
+        assertEquals(0, ok(INV_LIST, new JSONObject().fluentPut("companyId", org).fluentPut("createEndTime", "2000-01-01 00:00:00")).getIntValue("recordsTotal"));
+    }
+
     /** Stopping invoices sets status 00 on each and records the operator. */
     @Test
     void operInvoiceInfo() throws Exception {
@@ -281,6 +293,15 @@ class InvoiceAddressJobsTest extends JobsBase {
         ok(INV_OPER, new JSONObject().fluentPut("invoiceIds", ids(invoiceId)).fluentPut("operType", 3));
         assertEquals("1", row("umc_invoice_info", "invoice_id", invoiceId).get("del_flag"));
         assertEquals(0, ok(INV_LIST, new JSONObject().fluentPut("companyId", org)).getIntValue("recordsTotal"));
+    }
+
+    /** Stopping the main invoice drops its main flag, so a disabled invoice is not the default. */
+    @Test
+    void invoiceStopDropsMainFlag() throws Exception {
+        long invoiceId = addInvoice(invoice(org("Acme"), "A", 1));
+        ok(INV_OPER, new JSONObject().fluentPut("invoiceIds", ids(invoiceId)).fluentPut("operType", 2));
+        assertEquals("00", row("umc_invoice_info", "invoice_id", invoiceId).get("invoice_status"));
+        assertEquals(0, invoiceMain(invoiceId));
     }
 
     /** The same details as a deleted invoice may be added again. */

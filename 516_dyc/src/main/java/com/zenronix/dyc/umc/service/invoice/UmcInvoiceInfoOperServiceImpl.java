@@ -62,6 +62,7 @@ public class UmcInvoiceInfoOperServiceImpl implements UmcInvoiceInfoOperService 
                 invoiceInfoDo.setMainFlag(UmcCommConstant.EntInvMainFlag.NO);
             } else if (UmcCommConstant.AccInvOperType.STOP.equals(reqBo.getOperType())) {
                 invoiceInfoDo.setInvoiceStatus("00");
+                invoiceInfoDo.setMainFlag(UmcCommConstant.EntInvMainFlag.NO);
             } else if (UmcCommConstant.AccInvOperType.SET_MAIN.equals(reqBo.getOperType())) {
                 // 设为主地址，并取消同一创建人下其他主地址
                 invoiceInfoDo.setMainFlag(UmcCommConstant.EntInvMainFlag.YES);
@@ -142,7 +143,8 @@ public class UmcInvoiceInfoOperServiceImpl implements UmcInvoiceInfoOperService 
             throw new BaseBusinessException("201001", "会员中心账套发票启停/删除业务服务API入参【operType】不能为空！");
         }
         if (!reqBo.getOperType().equals(UmcCommConstant.AccInvOperType.START) && !reqBo.getOperType().equals(UmcCommConstant.AccInvOperType.STOP)
-                && !reqBo.getOperType().equals(UmcCommConstant.AccInvOperType.DELETE)) {
+                && !reqBo.getOperType().equals(UmcCommConstant.AccInvOperType.DELETE)
+                && !reqBo.getOperType().equals(UmcCommConstant.AccInvOperType.SET_MAIN)) {
             throw new BaseBusinessException("201001", "会员中心账套发票启停/删除业务服务API入参【operType】非法！");
         }
         if (CollectionUtils.isEmpty(reqBo.getInvoiceIds())) {

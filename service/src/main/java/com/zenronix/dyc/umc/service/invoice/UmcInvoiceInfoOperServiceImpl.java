@@ -53,6 +53,7 @@ public class UmcInvoiceInfoOperServiceImpl implements UmcInvoiceInfoOperService 
                 invoiceInfoDo.setMainFlag(UmcCommConstant.EntInvMainFlag.NO);
             } else if (UmcCommConstant.AccInvOperType.STOP.equals(reqBo.getOperType())) {
                 invoiceInfoDo.setInvoiceStatus("00");
+                invoiceInfoDo.setMainFlag(UmcCommConstant.EntInvMainFlag.NO);
             }else if (UmcCommConstant.AccInvOperType.SET_MAIN.equals(reqBo.getOperType())){
                 //设置主发票：先查询账套下的主发票，如有则取消其主发票标识
                 List<UmcInvoiceInfoDo> invoiceInfoDoList = null != invoiceInfoDo.getAccountId() ? qryInvByAccountId(invoiceInfoDo.getAccountId()) : qryInvByOrgId(invoiceInfoDo.getOrgId());
