@@ -57,7 +57,7 @@ public class UmcInvoiceInfoUpdateServiceImpl implements UmcInvoiceInfoUpdateServ
             if("COMPANY".equals(reqBo.getAccountOwner())){
                 // 企业发票通用校验
                 validationConpanyParams(reqBo);
-            }else if("PERSON".equals(reqBo.getInvoiceType())){
+            }else if("PERSON".equals(reqBo.getAccountOwner())){
                 // 个人发票通用校验
                 validationPersonParams(reqBo);
             }
@@ -97,7 +97,7 @@ public class UmcInvoiceInfoUpdateServiceImpl implements UmcInvoiceInfoUpdateServ
         // 查询该用户的默认发票
         List<UmcInvoiceInfoDo> invoiceInfoDoList = qryInvByCreateOperId(invoiceInfoDo.getCreateOperId(),reqBo.getTitleType());
 
-        if (reqBo.getMainFlag().equals(UmcCommConstant.EntInvMainFlag.YES)) {
+        if (UmcCommConstant.EntInvMainFlag.YES.equals(reqBo.getMainFlag())) {
             if (!CollectionUtils.isEmpty(invoiceInfoDoList)) {
                 // 将其他默认发票取消
                 cancleMainFlagAddr(invoiceInfoDoList);
