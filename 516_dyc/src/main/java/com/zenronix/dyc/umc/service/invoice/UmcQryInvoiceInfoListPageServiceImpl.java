@@ -15,6 +15,8 @@ import com.zenronix.dyc.umc.service.invoice.bo.UmcQryInvoiceInfoListPageRspBo;
 import com.zenronix.dyc.umc.utils.StrUtil;
 import com.zenronix.dyc.umc.utils.UmcRu;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -76,18 +78,18 @@ public class UmcQryInvoiceInfoListPageServiceImpl  implements UmcQryInvoiceInfoL
             qryBo.setExtinvoiceStatus(reqBo.getJdInvoiceStatus());
         }
         if (!StringUtils.isEmpty(reqBo.getCreateStartTime())) {
-            // The time strings are parsed with the Date(String) constructor. A value in a format
-            // it cannot parse throws IllegalArgumentException.
-            qryBo.setCreateTimeStart(new Date(reqBo.getCreateStartTime()));
+            // The time strings are parsed as yyyy-MM-dd HH:mm:ss, falling back to the Date(String)
+            // constructor. A value neither can parse throws IllegalArgumentException.
+            qryBo.setCreateTimeStart(parseTime(reqBo.getCreateStartTime()));
         }
         if (!StringUtils.isEmpty(reqBo.getCreateEndTime())) {
-            qryBo.setCreateTimeEnd(new Date(reqBo.getCreateEndTime()));
+            qryBo.setCreateTimeEnd(parseTime(reqBo.getCreateEndTime()));
         }
         if (!StringUtils.isEmpty(reqBo.getOperateStartTime())) {
-            qryBo.setUpdateTimeStart(new Date(reqBo.getOperateStartTime()));
+            qryBo.setUpdateTimeStart(parseTime(reqBo.getOperateStartTime()));
         }
         if (!StringUtils.isEmpty(reqBo.getOperateEndTime())) {
-            qryBo.setUpdateTimeEnd(new Date(reqBo.getOperateEndTime()));
+            qryBo.setUpdateTimeEnd(parseTime(reqBo.getOperateEndTime()));
         }
         if (!CollectionUtils.isEmpty(reqBo.getMgOrgIdsIn())) {
             qryBo.setMgOrgIdsIn(reqBo.getMgOrgIdsIn());
@@ -151,5 +153,13 @@ public class UmcQryInvoiceInfoListPageServiceImpl  implements UmcQryInvoiceInfoL
         rspBo.setRecordsTotal(0);
         rspBo.setTotal(0);
         return rspBo;
+    }
+
+    private static Date parseTime(String value) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(value);
+        } catch (ParseException e) {
+            return new Date(value);
+        }
     }
 }

@@ -15,6 +15,8 @@ import com.zenronix.dyc.umc.service.invoice.bo.UmcQryInvoiceInfoListPageRspBo;
 import com.zenronix.dyc.umc.utils.StrUtil;
 import com.zenronix.dyc.umc.utils.UmcRu;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -69,16 +71,16 @@ public class UmcQryInvoiceInfoListPageServiceImpl implements UmcQryInvoiceInfoLi
             umcInvoiceInfoQryBo.setExtinvoiceStatus(umcQryInvoiceInfoListPageReqBo.getJdInvoiceStatus());
         }
         if (!StringUtils.isEmpty(umcQryInvoiceInfoListPageReqBo.getCreateStartTime())) {
-            umcInvoiceInfoQryBo.setCreateTimeStart(new Date(umcQryInvoiceInfoListPageReqBo.getCreateStartTime()));
+            umcInvoiceInfoQryBo.setCreateTimeStart(parseTime(umcQryInvoiceInfoListPageReqBo.getCreateStartTime()));
         }
         if (!StringUtils.isEmpty(umcQryInvoiceInfoListPageReqBo.getCreateEndTime())) {
-            umcInvoiceInfoQryBo.setCreateTimeEnd(new Date(umcQryInvoiceInfoListPageReqBo.getCreateEndTime()));
+            umcInvoiceInfoQryBo.setCreateTimeEnd(parseTime(umcQryInvoiceInfoListPageReqBo.getCreateEndTime()));
         }
         if (!StringUtils.isEmpty(umcQryInvoiceInfoListPageReqBo.getOperateStartTime())) {
-            umcInvoiceInfoQryBo.setUpdateTimeStart(new Date(umcQryInvoiceInfoListPageReqBo.getOperateStartTime()));
+            umcInvoiceInfoQryBo.setUpdateTimeStart(parseTime(umcQryInvoiceInfoListPageReqBo.getOperateStartTime()));
         }
         if (!StringUtils.isEmpty(umcQryInvoiceInfoListPageReqBo.getOperateEndTime())) {
-            umcInvoiceInfoQryBo.setUpdateTimeEnd(new Date(umcQryInvoiceInfoListPageReqBo.getOperateEndTime()));
+            umcInvoiceInfoQryBo.setUpdateTimeEnd(parseTime(umcQryInvoiceInfoListPageReqBo.getOperateEndTime()));
         }
         if (!CollectionUtils.isEmpty(umcQryInvoiceInfoListPageReqBo.getMgOrgIdsIn())) {
             umcInvoiceInfoQryBo.setMgOrgIdsIn(umcQryInvoiceInfoListPageReqBo.getMgOrgIdsIn());
@@ -147,5 +149,16 @@ public class UmcQryInvoiceInfoListPageServiceImpl implements UmcQryInvoiceInfoLi
         umcQryInvoiceInfoListPageRspBo.setTotal(page.getTotal());
         log.info("中心层出参：" + JSONObject.toJSONString(umcQryInvoiceInfoListPageRspBo));
         return umcQryInvoiceInfoListPageRspBo;
+    }
+
+    /**
+     * 时间字符串按 yyyy-MM-dd HH:mm:ss 解析，不符合时按 Date(String) 解析
+     */
+    private static Date parseTime(String value) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(value);
+        } catch (ParseException e) {
+            return new Date(value);
+        }
     }
 }
