@@ -122,7 +122,7 @@ public class UmcQryInvoiceAddressListPageServiceImpl implements UmcQryInvoiceAdd
                 //修改地址描述格式
                 rspbo.setRegion(getRegion(rspbo));
 
-                if (null != bo.getOrgId()) {
+                if (null != bo.getCompanyOrgId()) {
                     rspbo.setCompanyName(umcOrgInfoMap.get(bo.getCompanyOrgId()));
                 }
                 umcInvoiceAddressBoList.add(rspbo);
