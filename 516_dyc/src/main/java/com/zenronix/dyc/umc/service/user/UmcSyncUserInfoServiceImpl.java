@@ -201,6 +201,7 @@ public class UmcSyncUserInfoServiceImpl implements UmcSyncUserInfoService {
         List<UmcUserInfoDo> insertUserInfoList = new ArrayList<>();
         List<UmcUserInfoDo> updateUserInfoList = new ArrayList<>();
         List<UmcUserExtMap> insertUserExtMapList = new ArrayList<>();
+        List<UmcUserExtMap> updateUserExtMapList = new ArrayList<>();
         List<UmcUserTagRel> insertUserTagRelList = new ArrayList<>();
         List<UmcUserRoleRel> insertUserRoleRelList = new ArrayList<>();
         List<UmcCustInfoSynBo> successCustInfoSynBos = new ArrayList<>();
@@ -284,7 +285,7 @@ public class UmcSyncUserInfoServiceImpl implements UmcSyncUserInfoService {
                         continue;
                     }
                     UmcUserInfoDo umcUserInfoDo = setUpdateUserInfo(userInfoQryBoList.get(0), umcCustInfoSynBo,umcOrgInfo);
-                    setExtMap(insertUserExtMapList, umcCustInfoSynBo, umcUserInfoDo);
+                    setExtMap(updateUserExtMapList, umcCustInfoSynBo, umcUserInfoDo);
                     updateUserInfoList.add(umcUserInfoDo);
                 }
                 successCustInfoSynBos.add(umcCustInfoSynBo);
@@ -297,7 +298,7 @@ public class UmcSyncUserInfoServiceImpl implements UmcSyncUserInfoService {
         //企业信息联系人同步
         addEnterPriseContact(toCreateContract, insertCustInfoList);
 
-        updateUser(updateCustInfoList, updateUserInfoList, insertUserExtMapList);
+        updateUser(updateCustInfoList, updateUserInfoList, updateUserExtMapList);
         //传入临时表， 其中的不处理数据，迁移为待处理
         updateUserTemp(notDealData);
 
