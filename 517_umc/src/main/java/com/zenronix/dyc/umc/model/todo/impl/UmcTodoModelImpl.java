@@ -166,6 +166,9 @@ public class UmcTodoModelImpl implements IUmcTodoModel {
             int deleteResult = this.deleteTodo(deleteUmcTodoPO).getCheck();
             log.info("deleteResult========={}", deleteResult);
             log.info("umcTodoPOS.size()========={}", umcTodoPOS.size());
+            if (deleteResult != umcTodoPOS.size()) {
+                throw new BaseBusinessException("200001", "推送已办失败：删除待办数量与查询待办数量不一致");
+            }
             if (deleteResult == umcTodoPOS.size()) {
                 //新增已办
                 List<UmcTodoDone> list = new ArrayList<>();
@@ -203,7 +206,7 @@ public class UmcTodoModelImpl implements IUmcTodoModel {
                 umcTodoDoneList.setUmcTodoDoneList(list);
                 int insertBatchResult = this.createDone(umcTodoDoneList).getCheck();
                 if (insertBatchResult != umcTodoPOS.size()) {
-
+                    throw new BaseBusinessException("200001", "推送已办失败：新增已办数量与删除待办数量不一致");
                 }
                 UmcTodoListDo umcTodoListDo = new UmcTodoListDo();
                 umcTodoListDo.setUmcTodoDos(umcTodoPOS);

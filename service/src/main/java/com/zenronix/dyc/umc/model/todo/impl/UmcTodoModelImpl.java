@@ -1,5 +1,6 @@
 package com.zenronix.dyc.umc.model.todo.impl;
 
+import com.zenronix.dyc.base.exception.BaseBusinessException;
 import com.zenronix.dyc.umc.model.todo.IUmcTodoModel;
 import com.zenronix.dyc.umc.model.todo.UmcTodoDo;
 import com.zenronix.dyc.umc.model.todo.qrybo.UmcQryWaitDoneConfigListQryBo;
@@ -128,6 +129,9 @@ public class UmcTodoModelImpl implements IUmcTodoModel {
             // The delete uses the same two keys as the query above, so its count can be compared
             // with the number of rows that query returned.
             int deleteResult = this.deleteTodo(deleteUmcTodoPO).getCheck();
+            if (deleteResult != umcTodoPOS.size()) {
+                throw new BaseBusinessException("200001", "推送已办失败：删除待办数量与查询待办数量不一致");
+            }
             if(deleteResult == umcTodoPOS.size()){
             	String haveDoneUrl = "";
             	// 未传todoUrl且有待办编码时，取枚举表的已办url
@@ -157,7 +161,9 @@ public class UmcTodoModelImpl implements IUmcTodoModel {
 
                 UmcTodoDoneList umcTodoDoneList = new UmcTodoDoneList();
                 umcTodoDoneList.setUmcTodoDoneList(list);
-                this.createDone(umcTodoDoneList);
+                if (this.createDone(umcTodoDoneList) != umcTodoPOS.size()) {
+                    throw new BaseBusinessException("200001", "推送已办失败：新增已办数量与删除待办数量不一致");
+                }
                 UmcTodoListDo umcTodoListDo = new UmcTodoListDo();
                 umcTodoListDo.setUmcTodoDos(umcTodoPOS);
                 return umcTodoListDo;
