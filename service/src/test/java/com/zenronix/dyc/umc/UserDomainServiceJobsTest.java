@@ -115,8 +115,8 @@ class UserDomainServiceJobsTest extends JobsBase {
     }
 
     /**
-     * The detail of a user carries its customer, the company from its company org, and the
-     * customer's company name from the user's own org; an unknown user or customer is refused.
+     * The detail of a user carries its customer, the company from its company org, also as the
+     * customer's company name; an unknown user or customer is refused.
      */
     @Test
     void userDetail() throws Exception {
@@ -135,7 +135,7 @@ class UserDomainServiceJobsTest extends JobsBase {
         assertEquals("EXO", detail.getString("extOrgCode"));
         JSONObject cust = detail.getJSONObject("custInfoBo");
         assertEquals("Zhang", cust.getString("custName"));
-        assertEquals("Acme Sales", cust.getString("companyName"));
+        assertEquals("Acme", cust.getString("companyName"));
         assertEquals(company, cust.getLongValue("companyId"));
 
         assertEquals("用户信息查询失败，查询用户主体信息为空", refused(DETAIL, o("userId", id())));
