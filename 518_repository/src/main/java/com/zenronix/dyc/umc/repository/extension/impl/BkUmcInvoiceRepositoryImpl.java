@@ -309,9 +309,10 @@ public class BkUmcInvoiceRepositoryImpl implements BkUmcInvoiceRepository {
 
         UmcInvoiceInfoPo queryPO = new UmcInvoiceInfoPo();
         queryPO.setOrgId(modelReqBO.getOrgId());
+        queryPO.setDelFlag("0");
         // This query is made after the bulk update, so the rows read back already hold the new
-        // shared fields and mainFlag set to no. The query sets no delFlag, so rows already marked
-        // "1" are matched as well.
+        // shared fields and mainFlag set to no. The query sets delFlag "0", so rows already marked
+        // "1" are not matched.
         List<UmcInvoiceInfoPo> umcInvoiceInfoPos = umcInvoiceInfoMapper.getList(queryPO);
 
         //根据默认发票的类型修改默认发票信息
