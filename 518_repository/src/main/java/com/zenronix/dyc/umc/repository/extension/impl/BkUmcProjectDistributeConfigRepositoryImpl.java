@@ -136,7 +136,7 @@ public class BkUmcProjectDistributeConfigRepositoryImpl implements BkUmcProjectD
         List<BkUmcProjectDistributeConfigDo> updateProjectRepDO = updateProjectSourceMap.get("02");
         if (ObjectUtil.isNotEmpty(updateProjectOriDO)) {
             // Grouping by project code keeps duplicate codes in the request together, and the
-            // stored row for that code is updated once from the whole group.
+            // stored row for that code is updated once from the first item of the group.
             Map<String, List<BkUmcProjectDistributeConfigDo>> projectCodeMap = updateProjectOriDO.stream().collect(Collectors.groupingBy(BkUmcProjectDistributeConfigDo::getProjectCode));
             List<String> projectCodes = updateProjectOriDO.stream().map(BkUmcProjectDistributeConfigDo::getProjectCode).collect(Collectors.toList());
             BkUmcProjectDistributeConfigPO qryPO = new BkUmcProjectDistributeConfigPO();
@@ -148,10 +148,10 @@ public class BkUmcProjectDistributeConfigRepositoryImpl implements BkUmcProjectD
             if (ObjectUtil.isNotEmpty(projectDistributeConfigList)) {
                 for (BkUmcProjectDistributeConfigPO sourcePO : projectDistributeConfigList) {
                     if ("01".equals(sourcePO.getProjectSource())) {
-                        // Each "01" row already stored gets its own update, built from every
-                        // request item sharing that project code; the row's own id is set
+                        // Each "01" row already stored gets its own update, built from the first
+                        // request item with that project code; the row's own id is set
                         // afterwards, so any id carried in the request is replaced.
-                        BkUmcProjectDistributeConfigPO updatePO = (BkUmcProjectDistributeConfigPO) UmcRu.js(projectCodeMap.get(sourcePO.getProjectCode()), BkUmcProjectDistributeConfigPO.class);
+                        BkUmcProjectDistributeConfigPO updatePO = (BkUmcProjectDistributeConfigPO) UmcRu.js(projectCodeMap.get(sourcePO.getProjectCode()).get(0), BkUmcProjectDistributeConfigPO.class);
                         updatePO.setId(sourcePO.getId());
                         int i = bkUmcProjectDistributeConfigMapper.updateById(updatePO);
                         if (i < 1) {
