@@ -126,8 +126,6 @@ public class BkUmcTodoRepositoryImpl implements BkUmcTodoRepository {
                 if (i < 1){
                     throw new BaseBusinessException("200100","推送已办失败");
                 }
-                List<BkUmcTodoDo> bkUmcTodoDos = UmcRu.jsl(bkUmcTodoPOS, BkUmcTodoDo.class);
-                list.addAll(bkUmcTodoDos);
             }
             //其它用户对应的todo更新为已取消
 
@@ -142,6 +140,14 @@ public class BkUmcTodoRepositoryImpl implements BkUmcTodoRepository {
                         throw new BaseBusinessException("200100","推送已办失败");
                     }
                 }
+            }
+            // The rows handled here are read again after both updates, so the dealer's done rows
+            // and the other users' cancelled rows are returned with their new status.
+            if (ObjectUtil.isNotEmpty(pendingMap.get(modelReqBO.getDealUserId()))){
+                BkUmcTodoPO queryPO = new BkUmcTodoPO();
+                queryPO.setIds(bkUmcTodoPOS.stream().map(BkUmcTodoPO::getId).collect(Collectors.toList()));
+                List<BkUmcTodoDo> bkUmcTodoDos = UmcRu.jsl(bkUmcTodoMapper.queryTodoList(queryPO), BkUmcTodoDo.class);
+                list.addAll(bkUmcTodoDos);
             }
         }else if (ObjectUtil.isNotEmpty(modelReqBO.getId()) && ObjectUtil.isEmpty(modelReqBO.getBusiId())) {
             this.pushDoneById(modelReqBO, list);
