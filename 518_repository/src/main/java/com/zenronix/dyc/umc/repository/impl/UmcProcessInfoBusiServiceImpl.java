@@ -81,7 +81,7 @@ public class UmcProcessInfoBusiServiceImpl implements UmcProcessInfoBusiService 
                 UmcEnterpriseBlacklistPO umcEnterpriseBlacklistPO = umcEnterpriseBlacklistMapper.selectByPrimaryKey(busiReqBO.getBlacklistId());
                 ApprovalLogBO approvalLogBO = new ApprovalLogBO();
                 approvalLogBO.setAudit("提交");
-                approvalLogBO.setAuditResult(1);
+                approvalLogBO.setAuditResult(null);
                 approvalLogBO.setAuditOrderId(busiReqBO.getBlacklistId());
                 approvalLogBO.setOperid(umcEnterpriseBlacklistPO.getCreateNo().toString());
                 approvalLogBO.setOperName(umcEnterpriseBlacklistPO.getCreateName());
