@@ -61,9 +61,11 @@ public class UmcEnterpriseAccountApplyRepositoryImpl implements UmcEnterpriseAcc
             for (int i = 0; i < list.size(); i++) {
                 UmcEnterpriseAccountApplyExtMap umcEnterpriseAccountApplyExtMap = list.get(i);
                 UmcEnterpriseAccountApplyExtMapPo js = UmcRu.js(umcEnterpriseAccountApplyExtMap, UmcEnterpriseAccountApplyExtMapPo.class);
-                // The lookup uses every non-null field of the incoming row as its filter, so a row
-                // with a changed value finds no match and is inserted as a new row.
-                UmcEnterpriseAccountApplyExtMapPo modelBy = umcEnterpriseAccountApplyExtMapMapper.getModelBy(js);
+                // The lookup is keyed by this application's applyId and the field code.
+                UmcEnterpriseAccountApplyExtMapPo qry = new UmcEnterpriseAccountApplyExtMapPo();
+                qry.setApplyId(umcEnterpriseAccountApplyDo.getApplyId());
+                qry.setFieldCode(umcEnterpriseAccountApplyExtMap.getFieldCode());
+                UmcEnterpriseAccountApplyExtMapPo modelBy = umcEnterpriseAccountApplyExtMapMapper.getModelBy(qry);
                 if (null == modelBy) {
                     // The new row gets its id, delFlag "0", owning applyId, and creator fields
                     // taken from the application's update operator and time.
@@ -75,9 +77,9 @@ public class UmcEnterpriseAccountApplyRepositoryImpl implements UmcEnterpriseAcc
                     js.setCreateOperName(umcEnterpriseAccountApplyDo.getUpdateOperName());
                     umcEnterpriseAccountApplyExtMapMapper.insert(js);
                 } else {
-                    // This update is filtered by fieldCode only, with no applyId, so it touches
-                    // that field code on every application that has it.
+                    // This update is filtered by this application's applyId and the field code.
                     UmcEnterpriseAccountApplyExtMapPo where = new UmcEnterpriseAccountApplyExtMapPo();
+                    where.setApplyId(umcEnterpriseAccountApplyDo.getApplyId());
                     where.setFieldCode(umcEnterpriseAccountApplyExtMap.getFieldCode());
                     js.setUpdateOperId(umcEnterpriseAccountApplyDo.getUpdateOperId());
                     js.setUpdateTime(umcEnterpriseAccountApplyDo.getUpdateTime());
