@@ -62,9 +62,10 @@ public class UmcEnterpriseAccountRepositoryImpl implements UmcEnterpriseAccountR
                 UmcEnterpriseAccountExtMapPo umcEnterpriseAccountExtMapPo = jsl.get(i);
                 UmcEnterpriseAccountExtMapPo mapPo = new UmcEnterpriseAccountExtMapPo();
                 mapPo.setFieldCode(umcEnterpriseAccountExtMapPo.getFieldCode());
-                // The lookup filters on every non-null field of the incoming row, not on the
-                // fieldCode-only mapPo built above, so a changed value takes the insert branch.
-                UmcEnterpriseAccountExtMapPo modelBy = umcEnterpriseAccountExtMapMapper.getModelBy(umcEnterpriseAccountExtMapPo);
+                mapPo.setAccountId(accountDo.getAccountId());
+                // The lookup filters on the account and field code only, so a changed value
+                // updates the existing row.
+                UmcEnterpriseAccountExtMapPo modelBy = umcEnterpriseAccountExtMapMapper.getModelBy(mapPo);
                 if (Objects.isNull(modelBy)){
                     // New rows get an id, delFlag "0", and creator fields from the account's
                     // update operator and time; accountId is whatever the caller sent.
@@ -76,9 +77,8 @@ public class UmcEnterpriseAccountRepositoryImpl implements UmcEnterpriseAccountR
                     umcEnterpriseAccountExtMapMapper.insert(umcEnterpriseAccountExtMapPo);
                 }else {
                     UmcEnterpriseAccountExtMapPo whereMapPo = new UmcEnterpriseAccountExtMapPo();
-                    // The update is keyed by the incoming row's extId; if that is null, the where
-                    // object carries no key.
-                    whereMapPo.setExtId(umcEnterpriseAccountExtMapPo.getExtId());
+                    // The update is keyed by the extId of the existing row found above.
+                    whereMapPo.setExtId(modelBy.getExtId());
                     umcEnterpriseAccountExtMapPo.setUpdateOperId(accountDo.getUpdateOperId());
                     umcEnterpriseAccountExtMapPo.setUpdateOperName(accountDo.getUpdateOperName());
                     umcEnterpriseAccountExtMapPo.setUpdateTime(accountDo.getUpdateTime());
