@@ -242,12 +242,13 @@ public class UmcEnterpriseInfoApplyRepositoryImpl implements UmcEnterpriseInfoAp
             umcOrgTagRelApplyPo.setOrgId(set.getOrgId());
             umcOrgTagRelApplyPo.setApplyId(set.getApplyId());
             // The existence check looks up tags by orgId and applyId together. The soft delete
-            // below matches on applyId alone.
+            // below matches on the same pair.
             List<UmcOrgTagRelApplyPo> umcOrgTagRelApplyPoList=umcOrgTagRelApplyMapper.getList(umcOrgTagRelApplyPo);
             if(!CollectionUtils.isEmpty(umcOrgTagRelApplyPoList)){
-                // Only applyId is set on the match object, so every tag row under this apply is
-                // flagged, whatever its orgId.
+                // Both orgId and applyId are set on the match object, so only this org's tag rows
+                // under this apply are flagged.
                 UmcOrgTagRelApplyPo orgTagDelWhere=new  UmcOrgTagRelApplyPo();
+                orgTagDelWhere.setOrgId(set.getOrgId());
                 orgTagDelWhere.setApplyId(set.getApplyId());
                 UmcOrgTagRelApplyPo orgTagDelSet=new  UmcOrgTagRelApplyPo();
                 // Old tags are marked with delFlag "1" instead of being removed. The new list is
@@ -407,9 +408,10 @@ public class UmcEnterpriseInfoApplyRepositoryImpl implements UmcEnterpriseInfoAp
             orgInfoApplyList = UmcRu.jsl(umcOrgInfoApplyPoList, UmcOrgInfoApply.class);
             for(UmcOrgInfoApply orgInfoApply : orgInfoApplyList){
                 UmcOrgTagRelApplyPo umcOrgTagRelApplyPo = new UmcOrgTagRelApplyPo();
-                // Tags are matched on orgId alone here, unlike getOrgInfoApply, so tags of all
-                // applies of the org are attached.
+                // Tags are matched on orgId and applyId, as in getOrgInfoApply, so only tags of
+                // this apply are attached.
                 umcOrgTagRelApplyPo.setOrgId(orgInfoApply.getOrgId());
+                umcOrgTagRelApplyPo.setApplyId(orgInfoApply.getApplyId());
                 List<UmcOrgTagRelApplyPo> umcOrgTagRelApplyPoList = umcOrgTagRelApplyMapper.getList(umcOrgTagRelApplyPo);
                 if (!CollectionUtils.isEmpty(umcOrgTagRelApplyPoList)){
                     List<UmcOrgTagRelApply> orgTagRelApplyList = UmcRu.jsl(umcOrgTagRelApplyPoList, UmcOrgTagRelApply.class);

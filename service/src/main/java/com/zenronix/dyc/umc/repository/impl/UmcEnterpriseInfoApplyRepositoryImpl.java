@@ -396,11 +396,12 @@ public class UmcEnterpriseInfoApplyRepositoryImpl implements UmcEnterpriseInfoAp
         if (!CollectionUtils.isEmpty(umcOrgInfoApplyPoList)) {
             orgInfoApplyList = UmcRu.jsl(umcOrgInfoApplyPoList,UmcOrgInfoApply.class);
             for (UmcOrgInfoApply orgInfoApply : orgInfoApplyList) {
-                // Tags are fetched per org with one query for each row, and only orgId is used as
-                // the filter. Ten org rows mean eleven queries, and the tags of every apply of
-                // that org are attached.
+                // Tags are fetched per org with one query for each row, filtered by orgId and
+                // applyId. Ten org rows mean eleven queries, and only the tags of that apply are
+                // attached.
                 UmcOrgTagRelApplyPo umcOrgTagRelApplyPo = new UmcOrgTagRelApplyPo();
                 umcOrgTagRelApplyPo.setOrgId(orgInfoApply.getOrgId());
+                umcOrgTagRelApplyPo.setApplyId(orgInfoApply.getApplyId());
                 List<UmcOrgTagRelApplyPo> umcOrgTagRelApplyPoList = umcOrgTagRelApplyMapper.getList(umcOrgTagRelApplyPo);
                 if (!CollectionUtils.isEmpty(umcOrgTagRelApplyPoList)) {
                     List<UmcOrgTagRelApply> orgTagRelApplyList = UmcRu.jsl(umcOrgTagRelApplyPoList,UmcOrgTagRelApply.class);
