@@ -95,6 +95,9 @@ public class UmcSignContractApplyRepositoryImpl implements UmcSignContractApplyR
                 if (signSalesCategory.getSalesCategoryId() == null) {
                     signSalesCategory.setSalesCategoryId(sequence.nextId());
                 }
+                if (signSalesCategory.getApplyId() == null) {
+                    signSalesCategory.setApplyId(reqDo.getApplyId());
+                }
 
             });
 
@@ -108,6 +111,9 @@ public class UmcSignContractApplyRepositoryImpl implements UmcSignContractApplyR
             reqDo.getSignContractLogs().forEach(signContractLog -> {
                 if (signContractLog.getLogId() == null) {
                     signContractLog.setLogId(sequence.nextId());
+                }
+                if (signContractLog.getApplyId() == null) {
+                    signContractLog.setApplyId(reqDo.getApplyId());
                 }
 
             });
@@ -184,8 +190,8 @@ public class UmcSignContractApplyRepositoryImpl implements UmcSignContractApplyR
      */
     @Override
     public UmcSignContractApplyDo getSignContractApplyDetail(UmcSignContractApplyDo reqDo) {
-        // Fails only when all three keys are missing. A request carrying only signContractId
-        // passes this check, yet the lookup below filters on applyId and signContractCode alone.
+        // Fails only when all three keys are missing. The lookup below filters on applyId,
+        // signContractCode and signContractId.
         if (reqDo.getApplyId() == null && org.apache.commons.lang3.StringUtils.isBlank(reqDo.getSignContractCode()) && reqDo.getSignContractId() == null) {
             throw new BaseBusinessException("200001", "入参签约申请单Id和签约编码不能同时为空");
         }
@@ -193,6 +199,7 @@ public class UmcSignContractApplyRepositoryImpl implements UmcSignContractApplyR
         UmcSignContractApplyPo reqPo = new UmcSignContractApplyPo();
         reqPo.setApplyId(reqDo.getApplyId());
         reqPo.setSignContractCode(reqDo.getSignContractCode());
+        reqPo.setSignContractId(reqDo.getSignContractId());
         UmcSignContractApplyPo modelBy = umcSignContractApplyMapper.getModelBy(reqPo);
         if (modelBy == null) {
             throw new BaseBusinessException("200001", "没有此签约申请单信息");

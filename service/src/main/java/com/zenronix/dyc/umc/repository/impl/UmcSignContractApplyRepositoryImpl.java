@@ -70,8 +70,7 @@ public class UmcSignContractApplyRepositoryImpl implements UmcSignContractApplyR
             throw new BaseBusinessException("200001", "入参对象为空");
         }
         // A caller-supplied apply id is kept; a new one comes from the sequence only when it is
-        // missing. Child rows passed in are inserted as given, so they must already carry this
-        // apply id.
+        // missing. Child rows passed in without an apply id are given this one.
         if (reqDo.getApplyId() == null) {
             reqDo.setApplyId(sequence.nextId());
         }
@@ -89,6 +88,9 @@ public class UmcSignContractApplyRepositoryImpl implements UmcSignContractApplyR
                 if (signSalesCategory.getSalesCategoryId() == null) {
                     signSalesCategory.setSalesCategoryId(sequence.nextId());
                 }
+                if (signSalesCategory.getApplyId() == null) {
+                    signSalesCategory.setApplyId(reqDo.getApplyId());
+                }
             }
             // The batch insert result is not checked, unlike the main insert.
             umcSignSalesCategoryApplyMapper.insertBatch(UmcRu.jsl(reqDo.getSignSalesCategoryApplies(), UmcSignSalesCategoryApplyPo.class));
@@ -98,6 +100,9 @@ public class UmcSignContractApplyRepositoryImpl implements UmcSignContractApplyR
             for (SignContractLog signContractLog : reqDo.getSignContractLogs()) {
                 if (signContractLog.getLogId() == null) {
                     signContractLog.setLogId(sequence.nextId());
+                }
+                if (signContractLog.getApplyId() == null) {
+                    signContractLog.setApplyId(reqDo.getApplyId());
                 }
             }
             umcSignContractLogMapper.insertBatch(UmcRu.jsl(reqDo.getSignContractLogs(), UmcSignContractLogPo.class));
