@@ -38,9 +38,12 @@ public class UmcSupplierQualificationRepositoryImpl implements UmcSupplierQualif
     public DycUmcSupplierUpdateCategoryQualificationMappingBusiRspBO updateMapping(DycUmcSupplierUpdateCategoryQualificationMappingBusiReqBO reqBO) {
         SupplierCategoryQualificationMappingPO qualificationMappingPO = new SupplierCategoryQualificationMappingPO();
         qualificationMappingPO.setMappingId(reqBO.getMappingId());
-        // The mapping with this id is assumed to exist. A null result fails at the next comparison
-        // before any write is attempted.
+        // A mapping id that matches no row is reported as error 163043 before any write is
+        // attempted.
         SupplierCategoryQualificationMappingPO categoryQualificationMappingPO = supplierCategoryQualificationMappingMapper.selectDetail(qualificationMappingPO);
+        if (categoryQualificationMappingPO == null){
+            throw new BaseBusinessException("163043","修改映射关系失败");
+        }
         // 判断是否更改了品类和资质
         if (!categoryQualificationMappingPO.getItemCatId().equals(reqBO.getItemCatId()) || !categoryQualificationMappingPO.getQualifCode().equals(reqBO.getQualifCode())) {
             qualificationMappingPO.setItemCatId(reqBO.getItemCatId());
@@ -102,9 +105,10 @@ public class UmcSupplierQualificationRepositoryImpl implements UmcSupplierQualif
         mappingPO.setMappingId(reqBO.getMappingId());
         SupplierCategoryQualificationMappingPO qualificationMappingPO = supplierCategoryQualificationMappingMapper.selectDetail(mappingPO);
         DycUmcSupplierQueryCategoryQualificationMappingBusiRspBO rspBO = new DycUmcSupplierQueryCategoryQualificationMappingBusiRspBO();
-        // A missing mapping leaves selectDetail's result null, which this copy does not guard
-        // against.
-        BeanUtils.copyProperties(qualificationMappingPO,rspBO);
+        // A missing mapping leaves selectDetail's result null, in which case no fields are copied.
+        if (qualificationMappingPO != null){
+            BeanUtils.copyProperties(qualificationMappingPO,rspBO);
+        }
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;

@@ -119,10 +119,12 @@ public class UmcSupplierQualificationRepositoryImpl implements UmcSupplierQualif
     public DycUmcSupplierQueryCategoryQualificationMappingBusiRspBO queryMapping(DycUmcSupplierQueryCategoryQualificationMappingBusiReqBO reqBO) {
         SupplierCategoryQualificationMappingPO mappingPO = new SupplierCategoryQualificationMappingPO();
         mappingPO.setMappingId(reqBO.getMappingId());
-        // No null check follows the lookup; the result is copied straight into the response.
+        // A missing mapping leaves the lookup result null, in which case no fields are copied.
         SupplierCategoryQualificationMappingPO qualificationMappingPO = supplierCategoryQualificationMappingMapper.selectDetail(mappingPO);
         DycUmcSupplierQueryCategoryQualificationMappingBusiRspBO rspBO = new DycUmcSupplierQueryCategoryQualificationMappingBusiRspBO();
-        BeanUtils.copyProperties(qualificationMappingPO,rspBO);
+        if (qualificationMappingPO != null) {
+            BeanUtils.copyProperties(qualificationMappingPO,rspBO);
+        }
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;
