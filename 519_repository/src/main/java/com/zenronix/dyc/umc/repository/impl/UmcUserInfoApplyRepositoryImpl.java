@@ -160,11 +160,14 @@ public class UmcUserInfoApplyRepositoryImpl implements UmcUserInfoApplyRepositor
         UmcUserInfoApplyDo userInfoApplyDo = UmcRu.js(umcUserInfoApplyPo,UmcUserInfoApplyDo.class);
         //根据查询到的userInfoApply的userId查询用户标签关系
         UmcUserTagRelApplyPo umcUserTagRelApplyPo = new UmcUserTagRelApplyPo();
-        // Child relations are looked up by user id only, not by apply id, so relations from every
-        // apply of this user are returned, including rows flagged deleted unless getList filters
-        // them.
+        // Tag and role relations are looked up by user id and apply id, and rows flagged deleted
+        // ("1") are dropped.
         umcUserTagRelApplyPo.setUserId(umcUserInfoApplyPo.getUserId());
+        umcUserTagRelApplyPo.setApplyId(umcUserInfoApplyPo.getApplyId());
         List<UmcUserTagRelApplyPo> umcUserTagRelApplyPoList = umcUserTagRelApplyMapper.getList(umcUserTagRelApplyPo);
+        if(umcUserTagRelApplyPoList != null) {
+            umcUserTagRelApplyPoList.removeIf(rel -> "1".equals(rel.getDelFlag()));
+        }
         // Lists stay unset when nothing is found, so callers may see null rather than an empty
         // list.
         if(ObjectUtil.isNotEmpty(umcUserTagRelApplyPoList)) {
@@ -173,7 +176,11 @@ public class UmcUserInfoApplyRepositoryImpl implements UmcUserInfoApplyRepositor
         //用户角色关系
         UmcUserRoleRelApplyPo userRoleRelApplyPo = new UmcUserRoleRelApplyPo();
         userRoleRelApplyPo.setUserId(umcUserInfoApplyPo.getUserId());
+        userRoleRelApplyPo.setApplyId(umcUserInfoApplyPo.getApplyId());
         List<UmcUserRoleRelApplyPo> umcUserRoleRelApplyPoList = umcUserRoleRelApplyMapper.getList(userRoleRelApplyPo);
+        if(umcUserRoleRelApplyPoList != null) {
+            umcUserRoleRelApplyPoList.removeIf(rel -> "1".equals(rel.getDelFlag()));
+        }
         if(ObjectUtil.isNotEmpty(umcUserRoleRelApplyPoList)){
             userInfoApplyDo.setUserRoleRelApplyList((UmcRu.jsl(umcUserRoleRelApplyPoList,UmcUserRoleRelApply.class)));
         }
