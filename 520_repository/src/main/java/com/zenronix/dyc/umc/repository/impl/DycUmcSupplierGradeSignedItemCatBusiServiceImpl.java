@@ -140,10 +140,11 @@ public class DycUmcSupplierGradeSignedItemCatBusiServiceImpl implements DycUmcSu
                     mappingName.removeAll(qualifName);
                     if(CollectionUtils.isEmpty(mappingName)){
                         umcSupSalesCategoryBO.setUploadStatus("1");
-                        // The audit status shown is that of the last qualification in the
-                        // supplier's list, not of any qualification tied to this category.
-                        umcSupSalesCategoryBO.setQualifStatus(enterpriseQualifPOS.get(enterpriseQualifPOS.size()-1).getAuditStatus());
-                        umcSupSalesCategoryBO.setQualifStatusStr(qualifMap.get(enterpriseQualifPOS.get(enterpriseQualifPOS.size()-1).getAuditStatus()));
+                        // The audit status shown is that of the last qualification required by
+                        // this category, as held by the supplier.
+                        UmcEnterpriseQualifPO categoryQualifPO = enterpriseQualifMap.get(qualificationMappingPOS.get(qualificationMappingPOS.size()-1).getQualifName());
+                        umcSupSalesCategoryBO.setQualifStatus(categoryQualifPO.getAuditStatus());
+                        umcSupSalesCategoryBO.setQualifStatusStr(qualifMap.get(categoryQualifPO.getAuditStatus()));
                         List<SupplierCommodityQualificationBO> commodityQualificationBOS =new ArrayList<>();
                         for (SupplierCategoryQualificationMappingPO mappingPO:qualificationMappingPOS){
                             SupplierCommodityQualificationBO qualificationBO = new SupplierCommodityQualificationBO();
