@@ -972,9 +972,10 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
                     }
                     if (!CollectionUtils.isEmpty(delOrgCodeList)) {
                         UmcOrgInfoSyncTmpPO delUmcOrgInfoSyncTmpPo = new UmcOrgInfoSyncTmpPO();
-                        // The delete filter carries only the org codes gathered above, not the
+                        // The delete filter carries the org codes gathered above and the same
                         // TO_DEAL status used in the lookup.
                         delUmcOrgInfoSyncTmpPo.setOrgCodes(delOrgCodeList);
+                        delUmcOrgInfoSyncTmpPo.setDealResult(UmcStatusConstant.SyncDealResult.TO_DEAL);
                         // Failures of the delete or the insert are logged and rethrown as business
                         // error "8888" with a fixed message, so callers see the same code for
                         // both.
@@ -1096,10 +1097,11 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
         List<UmcOrgInfoSyncDealBo> dealRspBoList = new ArrayList<>();
         List<UmcOrgTagRelPo> dealOrgTagRelPos = new ArrayList<>();
         for (UmcOrgInfoSyncTmp umcOrgInfoSyncTmp : umcEnterpriseInfoDo.getOrgInfoSyncTmpList()) {
-            // Unlike the create path, there is no topParentCode exemption here. An update is
-            // processed only when its parent code resolves to an existing org row; everything else
-            // is deferred to NEXT_PROCESSING.
-            if (null == existMap.get(umcOrgInfoSyncTmp.getParentCode())) {
+            // As on the create path, records whose parent code equals topParentCode skip this
+            // check. Otherwise an update is processed only when its parent code resolves to an
+            // existing org row; everything else is deferred to NEXT_PROCESSING.
+            if (!topParentCode.equals(umcOrgInfoSyncTmp.getParentCode())
+                    && null == existMap.get(umcOrgInfoSyncTmp.getParentCode())) {
                 nextProcessList.add(umcOrgInfoSyncTmp.getId());
                 continue;
             }
