@@ -163,6 +163,20 @@ class SupplierQualifRegisterJobsTest extends JobsBase {
         assertEquals("入参资质id不能为空", refused(DELETE, o()));
     }
 
+    /** A long-term qualification, stored without an expiry date, is listed with no expiry date. */
+    @Test
+    void qualificationWithoutExpiryIsListed() throws Exception {
+        long qualifId = id();
+        long orgId = id();
+        seedQualif(qualifId, orgId, code("Licence "), code("QC"));
+        jdbcTemplate.update("UPDATE umc_enterprise_qualif SET exp_date = NULL WHERE qualif_id = ?", qualifId);
+
+        JSONArray rows = ok(PAGE, o("orgIdIn", orgId, "orgIdWeb", orgId, "pageNo", 1, "pageSize", 10)).getJSONArray("rows");
+        assertEquals(1, rows.size());
+        assertEquals(qualifId, rows.getJSONObject(0).getLongValue("qualifId"));
+        assertTrue(rows.getJSONObject(0).getString("expDate") == null);
+    }
+
     /**
      * A supplier's categories are listed with the qualifications their mapping asks for; those the
      * supplier holds are reported as contained, the rest as still to provide.

@@ -138,13 +138,13 @@ public class UmcEnterpriseQualifQryListPageBusiServiceImpl implements UmcEnterpr
         for (UmcEnterpriseQualifPO po : umcEnterpriseQualifPOList) {
             // 过期时间和发证时间只保留日期部分
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-            String expDateStr = sdf.format(po.getExpDate());
-            String issueDateStr = sdf.format(po.getIssueDate());
+            String expDateStr = po.getExpDate() == null ? null : sdf.format(po.getExpDate());
+            String issueDateStr = po.getIssueDate() == null ? null : sdf.format(po.getIssueDate());
             Date date = null;
             Date date1 = null;
             try {
-                date = sdf.parse(expDateStr);
-                date1 = sdf.parse(issueDateStr);
+                date = expDateStr == null ? null : sdf.parse(expDateStr);
+                date1 = issueDateStr == null ? null : sdf.parse(issueDateStr);
             } catch (ParseException e) {
                 e.printStackTrace();
             }

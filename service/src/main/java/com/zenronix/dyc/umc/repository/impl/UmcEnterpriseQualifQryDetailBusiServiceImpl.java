@@ -46,15 +46,15 @@ public class UmcEnterpriseQualifQryDetailBusiServiceImpl implements UmcEnterpris
             throw new ZTBusinessException("资质信息不存在");
         }
         // Both dates go through format and parse with the same pattern to drop the time of day, so
-        // 2024-05-01 13:20 becomes 2024-05-01 00:00. A null date throws here.
+        // 2024-05-01 13:20 becomes 2024-05-01 00:00. A null date stays null.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        String str = sdf.format(qryResult.getExpDate());
-        String str1 = sdf.format(qryResult.getIssueDate());
+        String str = qryResult.getExpDate() == null ? null : sdf.format(qryResult.getExpDate());
+        String str1 = qryResult.getIssueDate() == null ? null : sdf.format(qryResult.getIssueDate());
         Date date = null;
         Date date1 = null;
         try {
-            date = sdf.parse(str);
-            date1 = sdf.parse(str1);
+            date = str == null ? null : sdf.parse(str);
+            date1 = str1 == null ? null : sdf.parse(str1);
         } catch (ParseException e) {
             // On a parse failure the dates stay null and the query still succeeds.
             e.printStackTrace();

@@ -143,13 +143,13 @@ public class UmcEnterpriseQualifQryListPageBusiServiceImpl implements UmcEnterpr
         for (UmcEnterpriseQualifPO umcEnterpriseQualifPO : umcEnterpriseQualifPOList){
             //处理日期
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-            String expDate = simpleDateFormat.format(umcEnterpriseQualifPO.getExpDate());
-            String issueDate = simpleDateFormat.format(umcEnterpriseQualifPO.getIssueDate());
+            String expDate = umcEnterpriseQualifPO.getExpDate() == null ? null : simpleDateFormat.format(umcEnterpriseQualifPO.getExpDate());
+            String issueDate = umcEnterpriseQualifPO.getIssueDate() == null ? null : simpleDateFormat.format(umcEnterpriseQualifPO.getIssueDate());
             Date date = null;
             Date date1 = null;
             try {
-                date = simpleDateFormat.parse(expDate);
-                date1 = simpleDateFormat.parse(issueDate);
+                date = expDate == null ? null : simpleDateFormat.parse(expDate);
+                date1 = issueDate == null ? null : simpleDateFormat.parse(issueDate);
             } catch (ParseException e) {
                 e.printStackTrace();
             }

@@ -102,13 +102,13 @@ public class DycSupQualifQryListAbilityServiceImpl implements DycSupQualifQryLis
 
                 } else {
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-                    String str = sdf.format(po.getExpDate());
-                    String str1 = sdf.format(po.getIssueDate());
+                    String str = po.getExpDate() == null ? null : sdf.format(po.getExpDate());
+                    String str1 = po.getIssueDate() == null ? null : sdf.format(po.getIssueDate());
                     Date date = null;
                     Date date1 = null;
                     try {
-                        date = sdf.parse(str);
-                        date1 = sdf.parse(str1);
+                        date = str == null ? null : sdf.parse(str);
+                        date1 = str1 == null ? null : sdf.parse(str1);
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
