@@ -76,9 +76,9 @@ public class UmcInvoiceRepositoryImpl implements UmcInvoiceRepository {
         if (ObjectUtil.isNotEmpty(invoiceInfoPo)) {
             invoiceInfoDo = UmcRu.js(invoiceInfoPo, UmcInvoiceInfoDo.class);
             UmcInvoiceInfoExtMapPo invoiceInfoExtMapPo = new UmcInvoiceInfoExtMapPo();
-            // Extension rows are looked up by the invoiceId from the query, not by the id of the
-            // row found.
-            invoiceInfoExtMapPo.setInvoiceId(qryBo.getInvoiceId());
+            // Extension rows are looked up by the id of the row found, not by the invoiceId from
+            // the query.
+            invoiceInfoExtMapPo.setInvoiceId(invoiceInfoPo.getInvoiceId());
             List<UmcInvoiceInfoExtMapPo> invoiceInfoExtMapPoList = umcInvoiceInfoExtMapMapper.getList(invoiceInfoExtMapPo);
             if (ObjectUtil.isNotEmpty(invoiceInfoExtMapPoList)) {
                 List<UmcInvoiceInfoExtMap> umcInvoiceInfoExt = invoiceInfoExtMapPoList.stream()
