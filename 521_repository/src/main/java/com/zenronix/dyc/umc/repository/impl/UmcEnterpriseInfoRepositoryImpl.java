@@ -403,21 +403,20 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
         UmcOrgInfoPo umcOrgInfoPo = UmcRu.js(qryBo, UmcOrgInfoPo.class);
         umcOrgInfoPo = umcOrgInfoMapper.getModelBy(umcOrgInfoPo);
         // A missing org throws business error 203005, while getOrgInfoByOrgId returns null
-        // instead. Tags and extension fields are loaded by the query's orgId, not by the found
-        // row's id.
+        // instead. Tags and extension fields are loaded by the found row's id.
         if (null == umcOrgInfoPo) {
             throw new BaseBusinessException("203005","企业机构信息查询为空");
         }
         UmcOrgInfo orgInfo = UmcRu.js(umcOrgInfoPo, UmcOrgInfo.class);
         UmcOrgTagRelPo umcOrgTagRelPo = new UmcOrgTagRelPo();
-        umcOrgTagRelPo.setOrgId(qryBo.getOrgId());
+        umcOrgTagRelPo.setOrgId(umcOrgInfoPo.getOrgId());
         List<UmcOrgTagRelPo> umcOrgTagRelPoList = umcOrgTagRelMapper.getList(umcOrgTagRelPo);
         if (!CollectionUtils.isEmpty(umcOrgTagRelPoList)) {
             List<UmcOrgTagRel> enterpriseOrgTagRelList = UmcRu.jsl(umcOrgTagRelPoList, UmcOrgTagRel.class);
             orgInfo.setOrgTagRelList(enterpriseOrgTagRelList);
         }
         UmcOrgExtMapPo umcOrgExtMapPo = new UmcOrgExtMapPo();
-        umcOrgExtMapPo.setOrgId(qryBo.getOrgId());
+        umcOrgExtMapPo.setOrgId(umcOrgInfoPo.getOrgId());
         List<UmcOrgExtMapPo> umcOrgExtMapPoList = umcOrgExtMapMapper.getList(umcOrgExtMapPo);
         if (!CollectionUtils.isEmpty(umcOrgExtMapPoList)) {
             List<UmcOrgExtMap> orgExtMapList = UmcRu.jsl(umcOrgExtMapPoList, UmcOrgExtMap.class);
