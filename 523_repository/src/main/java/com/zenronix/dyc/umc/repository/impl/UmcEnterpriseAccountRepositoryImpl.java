@@ -62,9 +62,9 @@ public class UmcEnterpriseAccountRepositoryImpl implements UmcEnterpriseAccountR
                 //查询该扩展字段是否已存在
                 UmcEnterpriseAccountExtMapPo mapPo = new UmcEnterpriseAccountExtMapPo();
                 mapPo.setFieldCode(umcEnterpriseAccountExtMapPo.getFieldCode());
-                // The lookup uses the full incoming po, not mapPo holding only fieldCode, so every
-                // non-null field of the incoming row becomes part of the match.
-                UmcEnterpriseAccountExtMapPo modelBy = umcEnterpriseAccountExtMapMapper.getModelBy(umcEnterpriseAccountExtMapPo);
+                mapPo.setAccountId(accountDo.getAccountId());
+                // The lookup matches on fieldCode and the account's accountId only.
+                UmcEnterpriseAccountExtMapPo modelBy = umcEnterpriseAccountExtMapMapper.getModelBy(mapPo);
                 // 不存在 新增存
                 if(Objects.isNull(modelBy)){
                     // New rows get a fresh id and delFlag "0", and take creator fields from the
@@ -77,9 +77,8 @@ public class UmcEnterpriseAccountRepositoryImpl implements UmcEnterpriseAccountR
                     umcEnterpriseAccountExtMapMapper.insert(umcEnterpriseAccountExtMapPo);
                 }else { //存在（新增的和数据库数据相交） 修改值为新值
                     UmcEnterpriseAccountExtMapPo whereMapPo = new UmcEnterpriseAccountExtMapPo();
-                    // The update filters on the incoming row's extId, so an existing row is
-                    // updated only when the caller supplied its extId.
-                    whereMapPo.setExtId(umcEnterpriseAccountExtMapPo.getExtId());
+                    // The update filters on the extId of the row found by the lookup.
+                    whereMapPo.setExtId(modelBy.getExtId());
                     umcEnterpriseAccountExtMapPo.setUpdateOperId(accountDo.getUpdateOperId());//修改人id
                     umcEnterpriseAccountExtMapPo.setUpdateOperName(accountDo.getUpdateOperName());//修改人
                     umcEnterpriseAccountExtMapPo.setUpdateTime(accountDo.getUpdateTime());//修改时间
