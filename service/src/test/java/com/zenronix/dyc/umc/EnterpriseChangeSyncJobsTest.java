@@ -331,6 +331,37 @@ class EnterpriseChangeSyncJobsTest extends JobsBase {
         assertEquals(parent, num(row("umc_org_info", "org_id", subDeals.getJSONObject(0).getLongValue("orgId")), "company_id"));
     }
 
+    /** Dealing an update rewrites the value of an ext field the org already has. */
+    @Test
+    void dealOrgInfoSyncUpdatesAnExistingExtField() throws Exception {
+        String parentExt = "EXT" + id();
+        org("Parent" + id(), parentExt);
+        long orgId = org("Child" + id(), "EXT" + id());
+        long extId = id();
+        jdbcTemplate.update("INSERT INTO umc_org_ext_map (id, org_id, field_code, field_name, field_value, del_flag) VALUES (?, ?, 'f1', 'F1', 'v1', '0')", extId, orgId);
+        ok(ENT + "UmcQryOrgInfoSyncTempDealService/dealOrgInfoSync", o("dealType", 2, "umcOrgInfoSyncTmpBos", list(o("id", id(), "orgId", orgId, "parentCode", parentExt,
+                "orgClass", "2", "isMerchant", "1", "orgName", "Child", "extField", list(o("fieldCode", "f1", "fieldName", "F1", "fieldValue", "v2")).toJSONString()))));
+        assertEquals("v2", row("umc_org_ext_map", "id", extId).get("field_value"));
+        assertEquals(1, count("SELECT COUNT(1) FROM umc_org_ext_map WHERE org_id = ?", orgId));
+    }
+
+    /** Dealing an update of an org that also has a contact of type 3 (saved by saveContact) updates its sync contact only. */
+    @Test
+    void dealOrgInfoSyncUpdateBesideATypedContact() throws Exception {
+        String parentExt = "EXT" + id();
+        org("Parent" + id(), parentExt);
+        long orgId = org("Child" + id(), "EXT" + id());
+        long synced = id();
+        long typed = id();
+        jdbcTemplate.update("INSERT INTO umc_enterprise_contact (contact_id, org_id, contact_name, del_flag) VALUES (?, ?, 'Kim', '0')", synced, orgId);
+        jdbcTemplate.update("INSERT INTO umc_enterprise_contact (contact_id, org_id, contact_name, ext_field1, del_flag) VALUES (?, ?, 'Ann', '3', '0')", typed, orgId);
+        ok(ENT + "UmcQryOrgInfoSyncTempDealService/dealOrgInfoSync", o("dealType", 2, "umcOrgInfoSyncTmpBos", list(o("id", id(), "orgId", orgId, "parentCode", parentExt,
+                "orgClass", "2", "isMerchant", "1", "orgName", "Child", "linkMan", "Lee"))));
+        assertEquals("Lee", row("umc_enterprise_contact", "contact_id", synced).get("contact_name"));
+        assertEquals("Ann", row("umc_enterprise_contact", "contact_id", typed).get("contact_name"));
+        assertEquals(2, count("SELECT COUNT(1) FROM umc_enterprise_contact WHERE org_id = ?", orgId));
+    }
+
     // ---- supplier with its admin user
 
     private static JSONObject supplier(String ext, String account, String name, String custName) {

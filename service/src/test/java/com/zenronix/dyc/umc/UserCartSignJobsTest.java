@@ -718,6 +718,20 @@ class UserCartSignJobsTest extends JobsBase {
         assertNull(ok(OUT_IDS, body()).get("umcUserInfoExtBoList"));
     }
 
+    /** An organisation with two bank accounts under its external id is answered with one of them. */
+    @Test
+    void getOutIdInfoOfAnOrgWithTwoBanks() throws Exception {
+        long orgId = id();
+        String ext = "EO" + orgId;
+        jdbcTemplate.update("INSERT INTO umc_org_info (org_id, org_name, ext_org_id, del_flag) VALUES (?, 'Acme', ?, '0')", orgId, ext);
+        jdbcTemplate.update("INSERT INTO umc_enterprise_bank (bank_id, bank_account, bank_name, ext_field1, org_id) VALUES (?, '6222', 'ICBC', ?, ?), (?, '6223', 'ABC', ?, ?)",
+                id(), ext, orgId, id(), ext, orgId);
+
+        JSONObject org = ok(OUT_IDS, body("orgIdList", list(orgId))).getJSONArray("umcOrgInfoExtBoList").getJSONObject(0);
+        assertEquals(ext, org.getString("extOrgId"));
+        assertTrue(Arrays.asList("6222", "6223").contains(org.getString("bankAccount")), org.toJSONString());
+    }
+
     /** The sub-accounts of a main customer are listed by type with their customer's account and organisation name. */
     @Test
     void qryUserInfoSub() throws Exception {

@@ -1016,8 +1016,9 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
             UmcOrgInfoPo umcOrgInfoPo = null;
 
             // All builders only append to in-memory lists, apart from mapper lookups and the
-            // optional updateUpOrg call. A failure defers this one record. Rows already appended
-            // for it by earlier builders stay in their lists and are still inserted.
+            // optional updateUpOrg call. A failure defers this one record, and rows already
+            // appended for it by earlier builders are removed from their lists.
+            int orgSize = orgInfoPos.size(), tagSize = orgTagRelPos.size(), extSize = orgExtMapPos.size(), entSize = enterpriseInfoPos.size(), contactSize = enterpriseContactPos.size();
             try {
                 umcOrgInfoPo = createUmcOrgInfoPo(existMap, orgInfoPos, umcOrgInfoSyncTmp, UmcCommConstant.SyncDealType.ADD);
                 createOrgTagRelPo(orgTagRelPos, umcOrgInfoSyncTmp, umcOrgInfoPo);
@@ -1026,6 +1027,11 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
                 createEnterpriseContactPo(enterpriseContactPos, umcOrgInfoSyncTmp, umcOrgInfoPo);
                 createDefaultAccountPo(enterpriseAccountPos, umcOrgInfoSyncTmp, umcOrgInfoPo);
             } catch (Exception e) {
+                orgInfoPos.subList(orgSize, orgInfoPos.size()).clear();
+                orgTagRelPos.subList(tagSize, orgTagRelPos.size()).clear();
+                orgExtMapPos.subList(extSize, orgExtMapPos.size()).clear();
+                enterpriseInfoPos.subList(entSize, enterpriseInfoPos.size()).clear();
+                enterpriseContactPos.subList(contactSize, enterpriseContactPos.size()).clear();
                 nextProcessList.add(umcOrgInfoSyncTmp.getId());
                 e.printStackTrace();
                 continue;
@@ -1162,13 +1168,17 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
                 umcOrgExtMapMapper.insertBatch(orgExtMapPos);
             } else {
                 // Ext-map rows are matched on orgId plus fieldCode. Rows that already exist are
-                // neither updated nor re-inserted, so their fieldValue is not refreshed here.
+                // updated in place by their stored id instead of being re-inserted.
                 Map<String, UmcOrgExtMapPo> umcOrgExtMapPoMap = orgExtMapPoList.stream().collect(Collectors.toMap(ext -> Convert.toStr(ext.getOrgId()) + ext.getFieldCode(), Function.identity()));
                 List<UmcOrgExtMapPo> adds = orgExtMapPos.stream().filter(orgInfoPo -> !umcOrgExtMapPoMap.containsKey(Convert.toStr(orgInfoPo.getOrgId()) + orgInfoPo.getFieldCode())).collect(Collectors.toList());
                 if (!CollectionUtils.isEmpty(adds)) {
 
                     umcOrgExtMapMapper.insertBatch(adds);
                 }
+                orgExtMapPos.stream().filter(orgInfoPo -> umcOrgExtMapPoMap.containsKey(Convert.toStr(orgInfoPo.getOrgId()) + orgInfoPo.getFieldCode())).forEach(update -> {
+                    update.setId(umcOrgExtMapPoMap.get(Convert.toStr(update.getOrgId()) + update.getFieldCode()).getId());
+                    umcOrgExtMapMapper.updateById(update);
+                });
             }
         }
         if (!CollectionUtils.isEmpty(enterpriseInfoPos)) {
@@ -1743,7 +1753,7 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
             List<UmcEnterpriseBankPo> umcEnterpriseBankPoList = umcEnterpriseBankMapper.getList(umcEnterpriseBankPo);
             if (!CollectionUtils.isEmpty(umcEnterpriseBankPoList)) {
                 //银行数据塞入map
-                Map<String, UmcEnterpriseBankPo> extMap = umcEnterpriseBankPoList.stream().collect(Collectors.toMap(UmcEnterpriseBankPo::getExtField1, o -> o));
+                Map<String, UmcEnterpriseBankPo> extMap = umcEnterpriseBankPoList.stream().collect(Collectors.toMap(UmcEnterpriseBankPo::getExtField1, o -> o, (o1, o2) -> o1));
                 //遍历机构信息列表设置银行信息
                 umcOrgInfoList.forEach(umcOrgInfo -> {
                     if (!StringUtils.isBlank(umcOrgInfo.getExtOrgId())) {

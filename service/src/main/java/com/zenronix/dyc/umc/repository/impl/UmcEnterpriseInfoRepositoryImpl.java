@@ -1476,8 +1476,8 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
             if (CollectionUtils.isEmpty(orgExtMapPoList)) {
                 umcOrgExtMapMapper.insertBatch(orgExtMapPos);
             } else {
-                // The key is orgId plus fieldCode. Only missing fields are inserted. Existing ext
-                // values are never changed by this sync.
+                // The key is orgId plus fieldCode. Missing fields are inserted; existing ext rows
+                // are updated in place by their stored id.
                 Map<String, UmcOrgExtMapPo> umcOrgExtMapPoMap = orgExtMapPoList.stream().collect(Collectors.toMap(ext -> Convert.toStr(ext.getOrgId()) + ext.getFieldCode(), Function.identity()));
                 List<UmcOrgExtMapPo> adds = orgExtMapPos.stream()
                         .filter(orgInfoPo -> !umcOrgExtMapPoMap.containsKey(Convert.toStr(orgInfoPo.getOrgId()) + orgInfoPo.getFieldCode()))
@@ -1485,6 +1485,10 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
                 if (!CollectionUtils.isEmpty(adds)) {
                     umcOrgExtMapMapper.insertBatch(adds);
                 }
+                orgExtMapPos.stream().filter(orgInfoPo -> umcOrgExtMapPoMap.containsKey(Convert.toStr(orgInfoPo.getOrgId()) + orgInfoPo.getFieldCode())).forEach(update -> {
+                    update.setId(umcOrgExtMapPoMap.get(Convert.toStr(update.getOrgId()) + update.getFieldCode()).getId());
+                    umcOrgExtMapMapper.updateById(update);
+                });
             }
         }
         // Enterprise rows are updated by id only. Missing enterprise rows are not created on
@@ -1504,9 +1508,9 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
             if (CollectionUtils.isEmpty(umcEnterpriseContactPos)) {
                 umcEnterpriseContactMapper.insertBatch(enterpriseContactPos);
             } else {
-                // One contact per org is assumed. Collectors.toMap throws if an org already has
-                // two contacts with delete flag "0".
-                Map<Long, UmcEnterpriseContactPo> contractMap = umcEnterpriseContactPos.stream().collect(Collectors.toMap(UmcEnterpriseContactPo::getOrgId, Function.identity()));
+                // Live contacts without a type, as built by sync, are matched one per org.
+                // Collectors.toMap throws if an org already has two such contacts.
+                Map<Long, UmcEnterpriseContactPo> contractMap = umcEnterpriseContactPos.stream().filter(contact -> StringUtils.isBlank(contact.getExtField1())).collect(Collectors.toMap(UmcEnterpriseContactPo::getOrgId, Function.identity()));
                 List<UmcEnterpriseContactPo> adds = enterpriseContactPos.stream()
                         .filter(enterpriseInfoPo -> !contractMap.containsKey(enterpriseInfoPo.getOrgId())).collect(Collectors.toList());
                 List<UmcEnterpriseContactPo> updates = enterpriseContactPos.stream()
@@ -2040,7 +2044,7 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
             umcEnterpriseBankPo.setExtField1List(extOrgIds);
             List<UmcEnterpriseBankPo> umcEnterpriseBankPoList = umcEnterpriseBankMapper.getList(umcEnterpriseBankPo);
             if (!CollectionUtils.isEmpty(umcEnterpriseBankPoList)) {
-                Map<String, UmcEnterpriseBankPo> extMap = umcEnterpriseBankPoList.stream().collect(Collectors.toMap(UmcEnterpriseBankPo::getExtField1, o -> o));
+                Map<String, UmcEnterpriseBankPo> extMap = umcEnterpriseBankPoList.stream().collect(Collectors.toMap(UmcEnterpriseBankPo::getExtField1, o -> o, (o1, o2) -> o1));
                 umcOrgInfoList.forEach(umcOrgInfo -> {
                     if (!StringUtils.isBlank(umcOrgInfo.getExtOrgId())) {
                         UmcEnterpriseBankPo umcEnterpriseBankPo1 = extMap.get(umcOrgInfo.getExtOrgId());
