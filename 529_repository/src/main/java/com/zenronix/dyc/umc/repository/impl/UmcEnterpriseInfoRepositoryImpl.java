@@ -446,8 +446,7 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
 
     /**
      * Unlike most getters, this one throws error 203005 when no org matches. Only tags with status
-     * "1" are attached. Tags and ext fields are looked up by the orgId from the query, not by the
-     * id of the org found.
+     * "1" are attached. Tags and ext fields are looked up by the id of the org found.
      */
     @Override
     public UmcOrgInfo getOrgInfo(UmcOrgInfoQryBo umcOrgInfoQryBo) {
@@ -459,7 +458,7 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
         UmcOrgInfo orgInfo = UmcRu.js(umcOrgInfoPo, UmcOrgInfo.class);
 
         UmcOrgTagRelPo umcOrgTagRelPo = new UmcOrgTagRelPo();
-        umcOrgTagRelPo.setOrgId(umcOrgInfoQryBo.getOrgId());
+        umcOrgTagRelPo.setOrgId(orgInfo.getOrgId());
         // Only active tags are returned.
         umcOrgTagRelPo.setTagStatus("1");
 
@@ -470,7 +469,7 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
         }
 
         UmcOrgExtMapPo umcOrgExtMapPo = new UmcOrgExtMapPo();
-        umcOrgExtMapPo.setOrgId(umcOrgInfoQryBo.getOrgId());
+        umcOrgExtMapPo.setOrgId(orgInfo.getOrgId());
         List<UmcOrgExtMapPo> umcOrgExtMapPoList = umcOrgExtMapMapper.getList(umcOrgExtMapPo);
         if (!CollectionUtils.isEmpty(umcOrgExtMapPoList)) {
             List<UmcOrgExtMap> orgExtMapList = UmcRu.jsl(umcOrgExtMapPoList, UmcOrgExtMap.class);
@@ -1116,8 +1115,13 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
             }
             UmcOrgInfoPo umcOrgInfoPo = null;
             // All child rows for a temp row are built inside one try. A failure defers that row,
-            // but rows already appended to earlier lists stay there. For example, an org built
-            // before a failing ext-field parse is still inserted.
+            // and rows already appended for it are removed from the lists again.
+            int orgSize = orgInfoPos.size();
+            int tagSize = orgTagRelPos.size();
+            int extSize = orgExtMapPos.size();
+            int entSize = enterpriseInfoPos.size();
+            int contactSize = enterpriseContactPos.size();
+            int accountSize = enterpriseAccountPos.size();
             try {
                 // ADD generates new org ids, and an empty path list is passed because paths are
                 // never moved on create.
@@ -1128,6 +1132,12 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
                 createEnterpriseContactPo(enterpriseContactPos, umcOrgInfoSyncTmp, umcOrgInfoPo);
                 createDefaultAccountPo(enterpriseAccountPos, umcOrgInfoSyncTmp, umcOrgInfoPo);
             } catch (Exception e) {
+                orgInfoPos.subList(orgSize, orgInfoPos.size()).clear();
+                orgTagRelPos.subList(tagSize, orgTagRelPos.size()).clear();
+                orgExtMapPos.subList(extSize, orgExtMapPos.size()).clear();
+                enterpriseInfoPos.subList(entSize, enterpriseInfoPos.size()).clear();
+                enterpriseContactPos.subList(contactSize, enterpriseContactPos.size()).clear();
+                enterpriseAccountPos.subList(accountSize, enterpriseAccountPos.size()).clear();
                 nextProcessList.add(umcOrgInfoSyncTmp.getId());
                 e.printStackTrace();
                 continue;
@@ -1280,8 +1290,8 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
         if (!CollectionUtils.isEmpty(enterpriseInfoPos)) {
             enterpriseInfoPos.forEach(enterpriseInfoPo -> umcEnterpriseInfoMapper.updateById(enterpriseInfoPo));
         }
-        // Live contacts are matched one per org. toMap throws if an org already has two live
-        // contacts. Orgs without one get the new contact inserted.
+        // Live contacts without a type, as built by sync, are matched one per org. toMap throws
+        // if an org already has two such contacts. Orgs without one get the new contact inserted.
         if (!CollectionUtils.isEmpty(enterpriseContactPos)) {
             UmcEnterpriseContactPo umcEnterpriseContactPo = new UmcEnterpriseContactPo();
             umcEnterpriseContactPo.setDelFlag("0");
@@ -1291,7 +1301,7 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
             if (CollectionUtils.isEmpty(umcEnterpriseContactPos)) {
                 umcEnterpriseContactMapper.insertBatch(enterpriseContactPos);
             } else {
-                Map<Long, UmcEnterpriseContactPo> contractMap = umcEnterpriseContactPos.stream().collect(Collectors.toMap(UmcEnterpriseContactPo::getOrgId, Function.identity()));
+                Map<Long, UmcEnterpriseContactPo> contractMap = umcEnterpriseContactPos.stream().filter(contact -> StringUtils.isBlank(contact.getExtField1())).collect(Collectors.toMap(UmcEnterpriseContactPo::getOrgId, Function.identity()));
                 // An org with no live contact gets the new one inserted.
                 List<UmcEnterpriseContactPo> adds = enterpriseContactPos.stream().filter(enterpriseInfoPo -> !contractMap.containsKey(enterpriseInfoPo.getOrgId())).collect(Collectors.toList());
                 List<UmcEnterpriseContactPo> updates = enterpriseContactPos.stream().filter(enterpriseInfoPo -> contractMap.containsKey(enterpriseInfoPo.getOrgId())).collect(Collectors.toList());
@@ -2004,8 +2014,8 @@ public class UmcEnterpriseInfoRepositoryImpl implements UmcEnterpriseInfoReposit
         } else {
             umcOrgInfoPo.setDelFlag(umcOrgInfoSyncTmp.getDelFlag());
         }
-        // The row is appended before return, so a later failure in the caller still leaves it in
-        // the batch.
+        // The row is appended before return. On create, a later failure in the caller removes it
+        // from the batch again.
         orgInfoPos.add(umcOrgInfoPo);
         return umcOrgInfoPo;
     }
