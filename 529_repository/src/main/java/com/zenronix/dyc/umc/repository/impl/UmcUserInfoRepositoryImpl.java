@@ -1344,7 +1344,9 @@ public class UmcUserInfoRepositoryImpl implements UmcUserInfoRepository {
         umcUserTagRelPo.setIsDefalt("1");
         List<UmcUserTagRelPo> umcUserTagRelPo1 = umcUserTagRelMapper.getList(umcUserTagRelPo);
         UmcUserInfoDo umcUserInfoDo = UmcRu.js(umcUserInfoPo1, UmcUserInfoDo.class);
-        umcUserInfoDo.setUserTagRel("" + umcUserTagRelPo1.get(0).getTagId());
+        if (!CollectionUtils.isEmpty(umcUserTagRelPo1)) {
+            umcUserInfoDo.setUserTagRel("" + umcUserTagRelPo1.get(0).getTagId());
+        }
         return umcUserInfoDo;
     }
 
@@ -1502,7 +1504,7 @@ public class UmcUserInfoRepositoryImpl implements UmcUserInfoRepository {
                     for (int i = orgIds.size() - 1; i >= 0; i--) {
                         UmcOrgInfoPo umcOrgInfoPo = orgMap.get(orgIds.get(i));
                         // 部门类型
-                        if (!UmcCommConstant.EnterpriseOrgType.TYPE_DEPARTMENT.equals(umcOrgInfoPo.getOrgType())) {
+                        if (null == umcOrgInfoPo || !UmcCommConstant.EnterpriseOrgType.TYPE_DEPARTMENT.equals(umcOrgInfoPo.getOrgType())) {
                             // 不是部门，不再向上查去了
                             break;
                         }
