@@ -41,6 +41,9 @@ public class UmcEnterpriseQualifQryDetailBusiServiceImpl implements UmcEnterpris
         po.setQualifId(umcEnterpriseQualifQryDetailReqBO.getQualifId());
         //调用mapper层查询资质信息详情
         UmcEnterpriseQualifPO umcEnterpriseQualifPO = umcEnterpriseQualifMapper.getModelBy(po);
+        if (umcEnterpriseQualifPO == null){
+            throw new ZTBusinessException("资质信息不存在");
+        }
 
         //时间转化
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
