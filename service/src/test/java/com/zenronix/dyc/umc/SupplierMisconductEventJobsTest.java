@@ -289,6 +289,24 @@ class SupplierMisconductEventJobsTest extends JobsBase {
         assertEquals("Editor", version.get("create_name"));
     }
 
+    /** A new version made by renaming a used template keeps the type, status and content not sent. */
+    @Test
+    void misconductNoticeTemplateVersionKeepsFieldsNotSent() throws Exception {
+        long type = ThreadLocalRandom.current().nextLong(100_000_000L, 900_000_000L);
+        String name = code("Tpl ");
+        ok(MIS_TPL_CREATE, o("templateName", name, "templateType", String.valueOf(type), "templateDesc", "Dear #supplierName#",
+                "templateStatus", 1, "userId", 11L, "userName", "Clerk"));
+        long templateId = num(row("SELECT template_id FROM supplier_misconduct_notice_template WHERE template_name = ?", name).get("template_id"));
+        jdbcTemplate.update("INSERT INTO supplier_misconduct_notice (notice_id, misconduct_id, template_id) VALUES (?, ?, ?)", id(), id(), templateId);
+
+        ok(MIS_TPL_UPDATE, o("templateId", templateId, "templateName", name + " v2", "userId", 12L, "userName", "Editor"));
+        Map<String, Object> version = row("SELECT * FROM supplier_misconduct_notice_template WHERE template_parent_id = ?", templateId);
+        assertEquals(name + " v2", version.get("template_name"));
+        assertEquals(String.valueOf(type), version.get("template_type"));
+        assertEquals(1, num(version.get("template_status")));
+        assertEquals("Dear #supplierName#", version.get("template_desc"));
+    }
+
     /** A template needs a name, type and content; an update needs an id; an unknown id is not found. */
     @Test
     void misconductNoticeTemplateRules() throws Exception {

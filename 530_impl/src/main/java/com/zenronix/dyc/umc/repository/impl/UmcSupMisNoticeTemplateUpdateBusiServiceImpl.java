@@ -15,7 +15,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import java.beans.PropertyDescriptor;
+
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -50,6 +54,7 @@ public class UmcSupMisNoticeTemplateUpdateBusiServiceImpl implements UmcSupMisNo
             List<SupplierMisconductNoticePO> supplierMisconductNoticePOS = supplierMisconductNoticeMapper.selectByTemplateId(reqBO.getTemplateId());
             if (supplierMisconductNoticePOS != null && supplierMisconductNoticePOS.size() > 0) {
                 SupplierMisconductNoticeTemplatePO oldPO = supplierMisconductNoticeTemplateMapper.selectByPrimaryKey(reqBO.getTemplateId());
+                copyMissingProperties(oldPO, po);
                 po.setTemplateCode(oldPO.getTemplateCode());
                 po.setTemplateParentId(po.getTemplateId());
                 po.setTemplateId(Sequence.getInstance().nextId());
@@ -71,5 +76,17 @@ public class UmcSupMisNoticeTemplateUpdateBusiServiceImpl implements UmcSupMisNo
         }
         rspBO.setRespCode("0000");
         return rspBO;
+    }
+
+    private static void copyMissingProperties(Object source, Object target) {
+        BeanWrapper src = new BeanWrapperImpl(source);
+        BeanWrapper trg = new BeanWrapperImpl(target);
+        for (PropertyDescriptor pd : trg.getPropertyDescriptors()) {
+            String name = pd.getName();
+            if (trg.isReadableProperty(name) && trg.isWritableProperty(name) && src.isReadableProperty(name)
+                    && trg.getPropertyValue(name) == null) {
+                trg.setPropertyValue(name, src.getPropertyValue(name));
+            }
+        }
     }
 }

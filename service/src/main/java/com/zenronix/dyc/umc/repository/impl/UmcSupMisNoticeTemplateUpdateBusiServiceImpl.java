@@ -61,6 +61,19 @@ public class UmcSupMisNoticeTemplateUpdateBusiServiceImpl implements UmcSupMisNo
             if (supplierMisconductNoticePOS != null && supplierMisconductNoticePOS.size() > 0) {
                 // 如果已经生成通知书记录, 新增一条模板信息继承父模板编码, 父模板id作为子模板的父id，修改父模板状态为"删除"
                 SupplierMisconductNoticeTemplatePO oldPO = supplierMisconductNoticeTemplateMapper.selectByPrimaryKey(reqBO.getTemplateId());
+                // Fields the request leaves out are carried over from the old version.
+                if (po.getTemplateName() == null) {
+                    po.setTemplateName(oldPO.getTemplateName());
+                }
+                if (po.getTemplateType() == null) {
+                    po.setTemplateType(oldPO.getTemplateType());
+                }
+                if (po.getTemplateStatus() == null) {
+                    po.setTemplateStatus(oldPO.getTemplateStatus());
+                }
+                if (po.getTemplateDesc() == null) {
+                    po.setTemplateDesc(oldPO.getTemplateDesc());
+                }
                 // The new version keeps the old template code and points back to the old id
                 // through templateParentId. This assumes the old template row exists, because
                 // oldPO is dereferenced without a check.
