@@ -57,9 +57,10 @@ public class UmcAuditSupEnterpriseBlacklistRepositoryImpl implements UmcAuditSup
             reqBO.setAuditType(AUDIT_TYPE_THREE);
         }
         UmcAddEnterpriseBlacklistBusiRspBO rspBO = new UmcAddEnterpriseBlacklistBusiRspBO();
-        // Only the first id in blacklistIds gets its status written here. The list must be
-        // non-empty, or get(0) throws.
-        editBalckListStatus(reqBO, reqBO.getBlacklistIds().get(0));
+        // Every id in blacklistIds gets its status written here.
+        for (Long blacklistId : reqBO.getBlacklistIds()) {
+            editBalckListStatus(reqBO, blacklistId);
+        }
         //审批通过：停用黑名单对应的机构
         if (reqBO.getAuditType().equals(UmcCommConstants.blackStatus.APPROVED)) {
             UmcEnterpriseBlacklistPO umcEnterpriseBlacklistPO = new UmcEnterpriseBlacklistPO();
