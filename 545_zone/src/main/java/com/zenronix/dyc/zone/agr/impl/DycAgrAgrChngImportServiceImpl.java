@@ -60,6 +60,7 @@ public class DycAgrAgrChngImportServiceImpl implements DycAgrAgrChngImportServic
         DycAgrAgrChngImportFuncReqBO funcReqBO = JSON.parseObject(JSON.toJSONString(dycAgrAgrChngImportReqBO), DycAgrAgrChngImportFuncReqBO.class);
         List<DycCommonImportFailReasonBO> failReasonBOs = new ArrayList<>();
         Boolean invoke = true;
+        boolean funcFailed = false;
         validParam(dycAgrAgrChngImportReqBO);
         if (!CollectionUtils.isEmpty(dycAgrAgrChngImportReqBO.getAgrChng())) {
             List<DycAgrAgrChngImportBO> agrChng = getAgrIdByAgrCode(dycAgrAgrChngImportReqBO,failReasonBOs);
@@ -75,6 +76,7 @@ public class DycAgrAgrChngImportServiceImpl implements DycAgrAgrChngImportServic
                 throw new ZTBusinessException("协议查询失败,异常编码【" + dycAgrAgrChngImportFuncRspBO.getRespCode() + "】," + dycAgrAgrChngImportFuncRspBO.getRespDesc());
             }
             if (!CollectionUtils.isEmpty(dycAgrAgrChngImportFuncRspBO.getFailReasonList())) {
+                funcFailed = true;
                 failReasonBOs.addAll(JSON.parseArray(JSON.toJSONString(dycAgrAgrChngImportFuncRspBO.getFailReasonList()), DycCommonImportFailReasonBO.class));
             }
         }
@@ -99,7 +101,8 @@ public class DycAgrAgrChngImportServiceImpl implements DycAgrAgrChngImportServic
                     }
                 }
             }
-        } else if (!CollectionUtils.isEmpty(funcReqBO.getAgrChng())) {
+        }
+        if (invoke && !funcFailed && !CollectionUtils.isEmpty(funcReqBO.getAgrChng())) {
             funcReqBO.getAgrChng().forEach(dycAgrAgrChngImportFuncBO -> startBusiProcess(dycAgrAgrChngImportFuncBO, dycAgrAgrChngImportReqBO));
         }
         dycAgrAgrChngImportRspBO.setFailReasonList(failReasonBOs);
