@@ -120,9 +120,10 @@ public class DycAgrAgrSubmitServiceImpl implements DycAgrAgrSubmitService {
         agrTaskInfoBO.setTaskId(agrUocOrderTaskInstBo.getTaskInstId());
         agrTaskInfoBOS.add(agrTaskInfoBO);
         agrTaskDealReqBO.setCompleteTaskInfos(agrTaskInfoBOS);
-        // The response of dealTask is not checked, so a failure here is not reported unless the
-        // call throws.
-        agrTaskDealService.dealTask(agrTaskDealReqBO);
+        // A response code other than "0000" from dealTask is reported as a failure.
+        if (!"0000".equals(agrTaskDealService.dealTask(agrTaskDealReqBO).getRespCode())) {
+            throw new ZTBusinessException("协议任务提交失败！");
+        }
     }
 
     /**
