@@ -223,7 +223,7 @@ public class DycAgrGetAgrListServiceImpl implements DycAgrGetAgrListService {
             if (reqBO.getAuditOrderStatus() != null){
                 String auditDealResultQryKey = reqBO.getUserId() +"_"+ reqBO.getObjBusiType()+"_"+ reqBO.getAuditOrderStatus();
                 auditDealResultQryKeys.add(auditDealResultQryKey);
-            }else{
+            }else if (reqBO.getTabId() != null) {
                 if (reqBO.getTabId().equals(1001) || reqBO.getTabId().equals(1016)) {
                     auditDealResultQryKeys.add(auditDealResultQryKey3);
                 } else if (reqBO.getTabId().equals(1002) || reqBO.getTabId().equals(1017)) {
@@ -255,14 +255,19 @@ public class DycAgrGetAgrListServiceImpl implements DycAgrGetAgrListService {
                     if (reqBo.getTabId().equals(tab.getTabId())) {
                         // 当前tabId使用列表已经组装好的请求参数
                         JSONObject reqBoJsonObj = JSON.parseObject(JSON.toJSONString(reqBo));
-                        reqBoJsonObj.putAll(JSONObject.parseObject(tab.getParamJson()));
+                        if (ObjectUtil.isNotEmpty(tab.getParamJson())) {
+                            reqBoJsonObj.putAll(JSONObject.parseObject(tab.getParamJson()));
+                        }
                         reqBoJsonObj.putAll(JSONObject.parseObject(dataAuth));
                         cBo.setParamJsonStr(reqBoJsonObj.toJSONString());
                     } else {
                         // 数据合并处理。审批状态重新刷新
                         JSONObject reqBoJsonObj = new JSONObject();
-                        reqBoJsonObj.putAll(JSONObject.parseObject(tab.getParamJson()));
+                        if (ObjectUtil.isNotEmpty(tab.getParamJson())) {
+                            reqBoJsonObj.putAll(JSONObject.parseObject(tab.getParamJson()));
+                        }
                         reqBoJsonObj.putAll(JSONObject.parseObject(dataAuth));
+                        reqBoJsonObj.put("createLoginId", reqBo.getCreateLoginId());
                         if (reqBo.getObjBusiType() != null) {
                             List<String> auditDealResultQryKeys = new ArrayList<>();
                             String auditDealResultQryKey3 = reqBo.getUserId() + "_" + reqBo.getObjBusiType();

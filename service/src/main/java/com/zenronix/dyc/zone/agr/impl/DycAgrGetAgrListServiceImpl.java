@@ -505,12 +505,16 @@ public class DycAgrGetAgrListServiceImpl implements DycAgrGetAgrListService {
                 cBo.setTabName(tab.getTabName());
                 if (reqBo.getTabId().equals(tab.getTabId())) {
                     JSONObject reqBoJsonObj = JSON.parseObject(JSON.toJSONString(reqBo));
-                    reqBoJsonObj.putAll(JSONObject.parseObject(tab.getParamJson()));
+                    if (ObjectUtil.isNotEmpty(tab.getParamJson())) {
+                        reqBoJsonObj.putAll(JSONObject.parseObject(tab.getParamJson()));
+                    }
                     reqBoJsonObj.putAll(JSONObject.parseObject(dataAuth));
                     cBo.setParamJsonStr(reqBoJsonObj.toJSONString());
                 } else {
                     JSONObject reqBoJsonObj = JSON.parseObject(JSON.toJSONString(reqBo));
-                    reqBoJsonObj.putAll(JSONObject.parseObject(tab.getParamJson()));
+                    if (ObjectUtil.isNotEmpty(tab.getParamJson())) {
+                        reqBoJsonObj.putAll(JSONObject.parseObject(tab.getParamJson()));
+                    }
                     List<String> auditDealResultQryKeys = new ArrayList<>();
                     if (reqBo.getObjBusiType() != null) {
 
