@@ -5,6 +5,7 @@ import com.zenronix.dyc.zone.commodity.api.DycUccAgrSpuCreateaAbilityService;
 import com.zenronix.dyc.zone.commodity.bo.DycUccAgrSpuCreateaAbilityReqBO;
 import com.zenronix.dyc.zone.commodity.bo.DycUccAgrSpuCreateaAbilityRspBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -14,6 +15,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("icasc/zone/commodity")
 public class DycUccAgrSpuCreateaController {
 
+    @Autowired
     private DycUccAgrSpuCreateaAbilityService dycUccAgrSpuCreateaAbilityService;
 
     @PostMapping("/dealDycAgrSpuCreate")
