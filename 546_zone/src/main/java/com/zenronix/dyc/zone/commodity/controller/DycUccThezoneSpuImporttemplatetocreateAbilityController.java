@@ -5,6 +5,7 @@ import com.zenronix.dyc.zone.commodity.api.DycUccThezoneSpuImporttemplatetocreat
 import com.zenronix.dyc.zone.commodity.bo.DycUccThezoneSpuImporttemplatetocreateAbilityReqBO;
 import com.zenronix.dyc.zone.commodity.bo.DycUccThezoneSpuImporttemplatetocreateAbilityRspBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -18,6 +19,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/icasc/zone/commodity")
 public class DycUccThezoneSpuImporttemplatetocreateAbilityController {
 
+    @Autowired
     private DycUccThezoneSpuImporttemplatetocreateAbilityService dycUccThezoneSpuImporttemplatetocreateAbilityService;
 
     @PostMapping("/dealDycUccThezoneSpuImporttemplatetocreate")
