@@ -7,6 +7,7 @@ import com.zenronix.dyc.zone.agreement.bo.DycAgrOpeAgrQueryFlowInformationAppRsp
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
 
 @RestController
@@ -18,7 +19,7 @@ public class DycAgrQueryFlowInformationController {
 
     @PostMapping(value = "/dyc/zone/protocolmgnt/operator/agreementManage/queryFlowInformation")
     @JsonBusiResponseBody
-    DycAgrOpeAgrQueryFlowInformationAppRspDto queryFlowInformation(DycAgrOpeAgrQueryFlowInformationAppReqDto reqBO){
+    DycAgrOpeAgrQueryFlowInformationAppRspDto queryFlowInformation(@RequestBody DycAgrOpeAgrQueryFlowInformationAppReqDto reqBO){
         return opeAgrQueryFlowInformationAbilityService.queryFlowInformation(reqBO);
     }
 
