@@ -75,7 +75,7 @@ public class DycAgrQueryAgreementPriceChangeListServiceImpl implements DycAgrQue
                         rspBO.setPreUpdateLoginId(agreementPriceChangeBO.getPreUpdateLoginId().toString());
                     }
                     // All eight conversions share one try block, so an exception leaves the
-                    // remaining amounts unset. The row is still added to the page.
+                    // remaining amounts unset. The query then fails instead of returning the row.
                     try {
                         rspBO.setBuyPrice(MoneyUtils.Long2BigDecimal(agreementPriceChangeBO.getBuyPrice()));//现采价
                         rspBO.setBuyPriceSum(MoneyUtils.Long2BigDecimal(agreementPriceChangeBO.getBuyPriceSum()));//现采总价
@@ -86,7 +86,8 @@ public class DycAgrQueryAgreementPriceChangeListServiceImpl implements DycAgrQue
                         rspBO.setPreSalePrice(MoneyUtils.Long2BigDecimal(agreementPriceChangeBO.getPreSalePrice()));//调前协议价
                         rspBO.setPreSalePriceSum(MoneyUtils.Long2BigDecimal(agreementPriceChangeBO.getPreSalePriceSum()));//调前协议总价
                     } catch (Exception e) {
-                        e.printStackTrace();
+                        log.error("协议变更调价列表价格转换异常", e);
+                        throw new RuntimeException("协议变更调价列表价格转换异常", e);
                     }
                     rspBOList.add(rspBO);
                 }

@@ -88,8 +88,7 @@ public class DycAgrQueryAgreementPriceChangeListServiceImpl implements DycAgrQue
                         rspBO.setPreUpdateLoginId(agreementPriceChangeBO.getPreUpdateLoginId().toString());
                     }
                     // Unit prices and sums go through different converters. If any conversion here
-                    // throws, the error is printed and the row is still added with the fields set
-                    // so far. The serial number still advances.
+                    // throws, the query fails instead of returning the row half converted.
                     try {
                         //转换精度
                         rspBO.setBuyPrice(MoneyUtils.l4B(agreementPriceChangeBO.getBuyPrice()));
@@ -119,7 +118,8 @@ public class DycAgrQueryAgreementPriceChangeListServiceImpl implements DycAgrQue
                             rspBO.setPreWaranttyStr(rspBO.getPreWarantty().toString());
                         }
                     } catch (Exception e) {
-                        e.printStackTrace();
+                        log.error("协议变更调价列表价格转换异常", e);
+                        throw new RuntimeException("协议变更调价列表价格转换异常", e);
                     }
                     rspBOList.add(rspBO);
                     index++;
