@@ -40,43 +40,44 @@ public class ZoneExcelUtils {
         try {
             URL url = new URL(path);
             new File(url.getFile());
-            InputStream input = url.openStream();
             //判断文件是否是excel
             checkExcelVaild(path);
-            Workbook workbook = getWorkbok(path, input);
-            //获取sheet
-            Sheet sheet = workbook.getSheetAt(0);
-            List<String> c;
-            // Rows whose first cell is missing or blank are skipped entirely and do not advance
-            // count.
-            for (Row row : sheet) {
-                c = new ArrayList<>();
-                int end = row.getLastCellNum();
-                // 判断第一列内容为空
-                if (row.getCell(0) == null || "".equals(row.getCell(0).toString())) {
-                    continue;
-                }
-                // end is the last cell number plus one, so cells 0..end-1 are visited; a row with
-                // no cells gives -1 and the loop does not run.
-                for (int i = 0; i < end; i++) {
-                    Cell cell = row.getCell(i);
-                    Object obj;
-                    // Missing cells add "" even before readLine is reached, so header rows with
-                    // gaps still produce short lists of blanks.
-                    if(cell == null){
-                        c.add("");
+            try (InputStream input = url.openStream();
+                 Workbook workbook = getWorkbok(path, input)) {
+                //获取sheet
+                Sheet sheet = workbook.getSheetAt(0);
+                List<String> c;
+                // Rows whose first cell is missing or blank are skipped entirely and do not advance
+                // count.
+                for (Row row : sheet) {
+                    c = new ArrayList<>();
+                    int end = row.getLastCellNum();
+                    // 判断第一列内容为空
+                    if (row.getCell(0) == null || "".equals(row.getCell(0).toString())) {
                         continue;
-                    }else{
-                        obj = getValue(cell);
                     }
-                    // Cells are kept only once count reaches readLine; with readLine 11 the first
-                    // ten non-blank rows yield only their gap blanks or nothing.
-                    if(count >= readLine)
-                        c.add(String.valueOf(obj).trim());
+                    // end is the last cell number plus one, so cells 0..end-1 are visited; a row with
+                    // no cells gives -1 and the loop does not run.
+                    for (int i = 0; i < end; i++) {
+                        Cell cell = row.getCell(i);
+                        Object obj;
+                        // Missing cells add "" once count reaches readLine, so header rows with gaps
+                        // produce nothing.
+                        if(cell == null){
+                            if(count >= readLine) c.add("");
+                            continue;
+                        }else{
+                            obj = getValue(cell);
+                        }
+                        // Cells are kept only once count reaches readLine; with readLine 11 the first
+                        // ten non-blank rows yield nothing.
+                        if(count >= readLine)
+                            c.add(String.valueOf(obj).trim());
+                    }
+                    count++;
+                    // Rows that collected nothing are dropped instead of added as empty lists.
+                    if (c.size() > 0) data.add(c);
                 }
-                count++;
-                // Rows that collected nothing are dropped instead of added as empty lists.
-                if (c.size() > 0) data.add(c);
             }
         } catch (Exception e) {
             // Any failure, including a non-Excel extension, is rethrown as a business exception
@@ -128,8 +129,9 @@ public class ZoneExcelUtils {
         return wb;
     }
     /**
-     * Formula, blank and other cell types return null, which becomes the string "null" after
-     * String.valueOf; numbers come back as doubles, so 5 becomes "5.0".
+     * Formula cells give their cached result; blank and other cell types return null, which
+     * becomes the string "null" after String.valueOf; numbers come back as doubles, so 5
+     * becomes "5.0".
      */
     private static Object getValue(Cell cell) {
         Object obj = null;
@@ -145,6 +147,24 @@ public class ZoneExcelUtils {
                 break;
             case STRING:
                 obj = cell.getStringCellValue();
+                break;
+            case FORMULA:
+                switch (cell.getCachedFormulaResultTypeEnum()) {
+                    case BOOLEAN:
+                        obj = cell.getBooleanCellValue();
+                        break;
+                    case ERROR:
+                        obj = cell.getErrorCellValue();
+                        break;
+                    case NUMERIC:
+                        obj = cell.getNumericCellValue();
+                        break;
+                    case STRING:
+                        obj = cell.getStringCellValue();
+                        break;
+                    default:
+                        break;
+                }
                 break;
             default:
                 break;
