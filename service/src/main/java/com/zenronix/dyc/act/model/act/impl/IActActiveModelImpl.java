@@ -124,7 +124,6 @@ public class IActActiveModelImpl implements IActActiveModel {
             fillPoolRangeActiveId(actActiveDo);
             actActiveRepository.addActivePoolRange(actActiveDo);
         }
-        actActiveRepository.updateActivePoolRange(actActiveDo);
     }
 
     @Override
