@@ -80,6 +80,7 @@ public class IActChngApplyModelImpl implements IActChngApplyModel {
         if (null == actChngApplyDo || CollectionUtils.isEmpty(actChngApplyDo.getActActivePoolRangeChng())) {
             return;
         }
+        checkChngApplyId(actChngApplyDo);
         actChngApplyRepository.deleteActActivePoolRangeChng(actChngApplyDo);
     }
 
@@ -118,6 +119,8 @@ public class IActChngApplyModelImpl implements IActChngApplyModel {
         if (null == actChngApplyDo || CollectionUtils.isEmpty(actChngApplyDo.getActItgGrantMemChng())) {
             return;
         }
+        // Each member key carries the application id as its grant object id, so the object itself
+        // needs none here.
         actChngApplyRepository.deleteActItgGrantMemChng(actChngApplyDo);
     }
 
