@@ -366,6 +366,36 @@ class SaasActivityJobsTest extends JobsBase {
     }
 
     @Test
+    void importActivityUserKeepsTheScoresOfTheValidLineWhenALaterLineOfTheSameAccountFails() throws Exception {
+        Long activityId = createActivity(name());
+        long member = IDS.incrementAndGet();
+        jdbcTemplate.update("INSERT INTO umc_cust_info (cust_id, reg_account, cust_name, work_no, sex, reg_mobile, del_flag) VALUES (?, ?, ?, ?, 1, '13800000000', '0')",
+                member, "acc" + member, "Member " + member, "W" + member);
+        jdbcTemplate.update("INSERT INTO umc_user_info (user_id, cust_id, is_main, org_id, company_id, org_tree_path, stop_status, del_flag) VALUES (?, ?, '1', 88, 80, '1-88', '1', '0')",
+                member, member);
+        JSONObject rsp = ok("DycSaasActImportActivityUserService/importActivityUser", obj("activityId", activityId, "userId", 7, "name", "tester",
+                "userItem", arr(obj("userName", "acc" + member, "name", "M", "giveScores", "12.5", "gluttonLineNum", 2),
+                        obj("userName", "acc" + member, "name", "M", "giveScores", "1.234", "gluttonLineNum", 3))));
+        assertEquals("第3行发放积分填写错误", rsp.getJSONArray("failReasonList").getJSONObject(0).getString("failReason"));
+        Map<String, Object> user = jdbcTemplate.queryForMap("SELECT * FROM activity_user_info WHERE activity_id = ?", activityId);
+        assertEquals(0, new BigDecimal("12.5").compareTo((BigDecimal) user.get("balance_scores")), "" + user.get("balance_scores"));
+    }
+
+    @Test
+    void reimportingAMemberWithABlankScoreKeepsTheBalanceOfTheScoresGiven() throws Exception {
+        Long activityId = createActivity(name());
+        long member = IDS.incrementAndGet();
+        String job = ACT + "DycActImportActivityUserService/importActivityUser";
+        okAt(job, obj("activityId", activityId, "userId", 7, "name", "tester",
+                "userInfoList", arr(obj("actUserId", member, "actUserName", "acc" + member, "giveScores", 12.5))));
+        okAt(job, obj("activityId", activityId, "userId", 7, "name", "tester",
+                "userInfoList", arr(obj("actUserId", member, "actUserName", "acc" + member))));
+        Map<String, Object> user = jdbcTemplate.queryForMap("SELECT * FROM activity_user_info WHERE activity_id = ?", activityId);
+        assertEquals(0, new BigDecimal("12.5").compareTo((BigDecimal) user.get("give_scores")));
+        assertEquals(0, new BigDecimal("12.5").compareTo((BigDecimal) user.get("balance_scores")));
+    }
+
+    @Test
     void jobsRefuseAMissingActivityOrTaskIdAndSubmitOrApprovalChangeNothingThen() throws Exception {
         Long activityId = createActivity(name());
         assertEquals("活动id不能为空！", refused("DycSaasActSubmitActivityService/submitActivity", obj("userId", 12, "name", "submitter")));

@@ -437,7 +437,7 @@ public class DycActActivityModelImpl implements DycActActivityModel {
                 // 已在活动中的用户：以导入的积分为准
                 DycActivityUserInfo set = new DycActivityUserInfo();
                 set.setGiveScores(item.getGiveScores());
-                set.setBalanceScores(balance(item.getGiveScores(), exist.getUsedScores()));
+                set.setBalanceScores(balance(null != item.getGiveScores() ? item.getGiveScores() : exist.getGiveScores(), exist.getUsedScores()));
                 set.setUpdateTime(now);
                 set.setUpdateUserId(reqBO.getUserId());
                 set.setUpdateUserName(reqBO.getName());
