@@ -743,6 +743,7 @@ public class DycActivityChangeModelImpl implements DycActivityChangeModel {
      * Imports users into a change (interface form: rows typed as activity users).
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public DycActImportActivityUserModelRspBO importActivityChangeUser(DycActImportActivityUserModelReqBO reqBO) {
         DycActImportActivityChangeUserModelReqBO changeReqBO = new DycActImportActivityChangeUserModelReqBO();
         if (null != reqBO) {
@@ -805,7 +806,7 @@ public class DycActivityChangeModelImpl implements DycActivityChangeModel {
             if (null != exist) {
                 DycActivityChangeUserInfo set = new DycActivityChangeUserInfo();
                 set.setGiveScores(item.getGiveScores());
-                set.setBalanceScores(balance(item.getGiveScores(), exist.getUsedScores()));
+                set.setBalanceScores(balance(null != item.getGiveScores() ? item.getGiveScores() : exist.getGiveScores(), exist.getUsedScores()));
                 set.setUpdateTime(now);
                 set.setUpdateUserId(reqBO.getUserId());
                 set.setUpdateUserName(reqBO.getName());
