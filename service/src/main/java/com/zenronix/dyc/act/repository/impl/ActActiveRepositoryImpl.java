@@ -189,10 +189,11 @@ public class ActActiveRepositoryImpl implements ActActiveRepository {
      */
     @Override
     public ActActiveQryRspBo getActUserNum(ActActiveDo actActiveDo) {
-        // Counts member rows whose grant object id is the activity id; the grant object type is
-        // not part of the filter, unlike the total below.
+        // Counts member rows whose grant object id is the activity id; as in the total below,
+        // only grants whose object type is an activity are counted.
         ActItgGrantMemPO actItgGrantMemPO = new ActItgGrantMemPO();
         actItgGrantMemPO.setGrantObjId(actActiveDo.getActiveId());
+        actItgGrantMemPO.setGrantObjType(ActCommConstant.ObjType.ACTIVE);
         int num = actItgGrantMemMapper.getCheckBy(actItgGrantMemPO);
         ActActiveQryRspBo actActiveQryRspBo = new ActActiveQryRspBo();
         actActiveQryRspBo.setActMemNum(num);
