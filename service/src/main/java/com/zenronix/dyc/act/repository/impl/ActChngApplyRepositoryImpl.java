@@ -223,8 +223,8 @@ public class ActChngApplyRepositoryImpl implements ActChngApplyRepository {
 		// With no filter given, an empty PO is used so the lookup narrows by chngApplyId alone;
 		// the parent's chngApplyId always overrides any value copied from the filter.
 		ActActivePoolRangeChngPO actActivePoolRangeChngPO = new ActActivePoolRangeChngPO();
-		if(actChngApplyDo.getActActivePoolRangeChng() != null){
-			actActivePoolRangeChngPO = ActRu.js(actChngApplyDo.getActActivePoolRangeChng(),ActActivePoolRangeChngPO.class);
+		if(CollectionUtils.isNotEmpty(actChngApplyDo.getActActivePoolRangeChng())){
+			actActivePoolRangeChngPO = ActRu.js(actChngApplyDo.getActActivePoolRangeChng().get(0),ActActivePoolRangeChngPO.class);
 		}
 		actActivePoolRangeChngPO.setChngApplyId(actChngApplyDo.getChngApplyId());
 		List<ActActivePoolRangeChngPO> listPage = actActivePoolRangeChngMapper.getList(actActivePoolRangeChngPO);
