@@ -63,7 +63,6 @@ public class ActSysDictionaryRepositoryImpl implements ActSysDictionaryRepositor
             // 顺序号，在同级已有最大顺序号上加1(无记录时为0)
             SysDicDictionaryPo qryPo = new SysDicDictionaryPo();
             qryPo.setPCode(sysDicDictionaryPo.getPCode());
-            qryPo.setCode(sysDicDictionaryPo.getCode());
             Integer max = sysDicDictionaryMapper.getMaxOrderId(qryPo);
             sysDicDictionaryPo.setOrderId(null == max ? 0 : max + 1);
         }

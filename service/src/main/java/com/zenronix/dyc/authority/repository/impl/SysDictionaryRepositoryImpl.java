@@ -66,12 +66,11 @@ public class SysDictionaryRepositoryImpl implements SysDictionaryRepository {
     @Override
     public SysDictionaryDo createDic(SysDictionaryDo SysDictionaryDo) {
         SysDicDictionaryPo sysDicDictionaryPo = AuthRu.js(SysDictionaryDo, SysDicDictionaryPo.class);
-        // A missing orderId is set to one above the current maximum for the same pCode and code;
-        // with no rows yet it starts at 0. A maximum of 4, for example, gives 5.
+        // A missing orderId is set to one above the current maximum among entries of the same
+        // pCode; with no rows yet it starts at 0. A maximum of 4, for example, gives 5.
         if(null == sysDicDictionaryPo.getOrderId()) {
             SysDicDictionaryPo qryPo = new SysDicDictionaryPo();
             qryPo.setPCode(sysDicDictionaryPo.getPCode());
-            qryPo.setCode(sysDicDictionaryPo.getCode());
             // Reading the maximum and then inserting are separate steps, so two inserts at the
             // same time can both get the same orderId.
             Integer max = sysDicDictionaryMapper.getMaxOrderId(qryPo);
