@@ -170,9 +170,12 @@ public class ActUserIntegrationRepositoryImpl implements ActUserIntegrationRepos
                 ActUserIntegrationPO temp = new ActUserIntegrationPO();
                 temp.setUseObjId(each.getUseObjId());
                 temp.setItgObjId(each.getItgObjId());
-                // The current row is snapshotted into the log before it is deleted. The result is
-                // not checked for null before it is copied.
+                // The current row is snapshotted into the log before it is deleted. An entry with
+                // no stored row is skipped.
                 ActUserIntegrationPO modelBy = actUserIntegrationMapper.getModelBy(temp);
+                if (modelBy == null) {
+                    continue;
+                }
                 ActUserIntegrationLogPO actUserIntegrationLogPO = new ActUserIntegrationLogPO();
                 BeanUtils.copyProperties(modelBy, actUserIntegrationLogPO);
                 actUserIntegrationLogPO.setCloneTime(time);
@@ -183,8 +186,10 @@ public class ActUserIntegrationRepositoryImpl implements ActUserIntegrationRepos
                 where.setItgObjId(each.getItgObjId());
                 actUserIntegrationMapper.deleteBy(where);
             }
-            // One log row is added per input entry, so this list is never empty here.
-            actUserIntegrationLogMapper.insertBatch(list);
+            // One log row is added per stored row found, so this list may be empty here.
+            if (CollectionUtils.isNotEmpty(list)) {
+                actUserIntegrationLogMapper.insertBatch(list);
+            }
 
 
         }
