@@ -82,7 +82,7 @@ public class DycActActivityChangeUserRepositoryImpl implements DycActActivityCha
             checkNotNegative(give);
             po.setId(IdUtil.nextId());
             po.setChangeId(changeId);
-            po.setOriginalScores(nz(po.getOriginalScores()));
+            po.setOriginalScores(BigDecimal.ZERO);
             po.setGiveScores(give);
             po.setUsedScores(BigDecimal.ZERO);
             po.setBalanceScores(give);
@@ -257,9 +257,9 @@ public class DycActActivityChangeUserRepositoryImpl implements DycActActivityCha
             throw new ZTBusinessException("变更单用户不存在！");
         }
         ActivityChangeUserInfoPO set = new ActivityChangeUserInfoPO();
-        set.setUserName(dycActivityChangeUserInfo.getUserName());
-        set.setName(dycActivityChangeUserInfo.getName());
-        set.setWorkNo(dycActivityChangeUserInfo.getWorkNo());
+        set.setUserName(po.getUserName());
+        set.setName(po.getName());
+        set.setWorkNo(po.getWorkNo());
         set.setSex(po.getSex());
         set.setPhone(po.getPhone());
         set.setScoresType(po.getScoresType());
