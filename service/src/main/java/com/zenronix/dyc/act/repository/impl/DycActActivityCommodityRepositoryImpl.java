@@ -491,6 +491,7 @@ public class DycActActivityCommodityRepositoryImpl implements DycActActivityComm
         set.setUpdateTime(set.getUpdateTime() == null ? new Date() : set.getUpdateTime());
         ActivityRelaCommodityCatalogPO where = new ActivityRelaCommodityCatalogPO();
         where.setActivityId(activeCommodityCatalogInfo.getActivityId());
+        where.setDelFlag(DEL_FLAG_NO);
         return activityRelaCommodityCatalogMapper.updateBy(set, where);
     }
 
