@@ -268,7 +268,10 @@ public class DycActActivityUserRepositoryImpl implements DycActActivityUserRepos
         ActivityUserInfoPO set = scoresSet(user, activityUser.getGiveScores(), activityUser);
         ActivityUserInfoPO where = new ActivityUserInfoPO();
         where.setId(user.getId());
-        activityUserInfoMapper.updateBy(set, where);
+        where.setBalanceScores(user.getBalanceScores());
+        if (activityUserInfoMapper.updateBy(set, where) < 1) {
+            throw new ZTBusinessException("用户积分已变动，请重试！");
+        }
         user.setGiveScores(set.getGiveScores());
         user.setBalanceScores(set.getBalanceScores());
         user.setUpdateTime(set.getUpdateTime());
