@@ -71,6 +71,9 @@ public class DycActAlertInfoRepositoryImpl implements DycActAlertInfoRepository 
                 set.setAlertState(state);
                 set.setDays(alertDO.getDays());
                 set.setUpdateTime(now);
+                if (DycActivityConstants.AlertState.DEALED.equals(state)) {
+                    set.setFinishTime(now);
+                }
                 ActAlertInfoPO where = new ActAlertInfoPO();
                 where.setId(open.getId());
                 actAlertInfoMapper.updateBy(set, where);
@@ -123,7 +126,17 @@ public class DycActAlertInfoRepositoryImpl implements DycActAlertInfoRepository 
                     where.setObjId(info.getObjId());
                     where.setObjType(info.getObjType() == null ? alertInfoDO.getObjType() : info.getObjType());
                     where.setAlertType(info.getAlertType() == null ? alertInfoDO.getAlertType() : info.getAlertType());
-                    where.setAlertState(DycActivityConstants.AlertState.UN_DEAL);
+                    List<ActAlertInfoPO> exist = actAlertInfoMapper.selectByCondition(where);
+                    if (exist != null) {
+                        for (ActAlertInfoPO e : exist) {
+                            if (!DycActivityConstants.AlertState.DEALED.equals(e.getAlertState())) {
+                                ActAlertInfoPO byId = new ActAlertInfoPO();
+                                byId.setId(e.getId());
+                                n += actAlertInfoMapper.updateBy(set, byId);
+                            }
+                        }
+                    }
+                    continue;
                 } else {
                     continue;
                 }
