@@ -339,6 +339,28 @@ class SaasActivityCatalogScoreJobsTest extends JobsBase {
         assertEquals("S" + name, scene.getString("sceneCode"));
     }
 
+    @Test
+    void queryActivitySceneLeavesOutADeletedScene() throws Exception {
+        long sceneId = newId();
+        String name = uniq();
+        jdbcTemplate.update("INSERT INTO act_scene_info (scene_id, scene_name, scene_code, del_flag) VALUES (?, ?, ?, 1)", sceneId, name, "S" + name);
+
+        assertTrue(ok("DycSaasActQueryActivitySceneService/queryActivityScene", o()).getJSONArray("rows").stream()
+                .noneMatch(r -> ((JSONObject) r).getLongValue("sceneId") == sceneId));
+    }
+
+    @Test
+    void queryCatalogTreeOfEnabledCatalogsHidesTheChildOfADisabledCatalog() throws Exception {
+        long root = newId();
+        long child = newId();
+        jdbcTemplate.update("INSERT INTO act_sku_guide (guide_catalog_id, catalog_name, upper_catalog_id, catalog_status, catalog_level) VALUES (?, ?, 0, 0, 1)", root, uniq());
+        jdbcTemplate.update("INSERT INTO act_sku_guide (guide_catalog_id, catalog_name, upper_catalog_id, catalog_status, catalog_level) VALUES (?, ?, ?, 1, 2)", child, uniq(), root);
+
+        JSONArray top = ok("DycSaasActQueryCatalogTreeService/queryCatalogTree", o("exitStatus", true)).getJSONArray("catalogTreeList");
+        assertTrue(top.stream().noneMatch(n -> ((JSONObject) n).getLongValue("guideCatalogId") == child
+                || ((JSONObject) n).getLongValue("guideCatalogId") == root));
+    }
+
     // ------------------------------------------------------------------ rules and error paths
 
     @Test

@@ -23,9 +23,10 @@ public class DycActConfigRepositoryImpl implements DycActConfigRepository {
 
     @Override
     public List<DycActSceneInfo> queryActivityScene(DycActSceneInfoDO reqBO) {
-        // The reqBO argument is never read. The mapper always gets an empty PO, so the result does
-        // not depend on the caller's input.
-        List<ActSceneInfoPO> infoPOS = actSceneInfoMapper.selectByCondition(new ActSceneInfoPO());
+        // The reqBO conditions are copied into the PO passed to the mapper.
+        ActSceneInfoPO queryPO = reqBO == null ? new ActSceneInfoPO()
+                : JSON.parseObject(JSON.toJSONString(reqBO), ActSceneInfoPO.class);
+        List<ActSceneInfoPO> infoPOS = actSceneInfoMapper.selectByCondition(queryPO);
         return JSON.parseArray(JSON.toJSONString(infoPOS), DycActSceneInfo.class);
     }
 }
