@@ -123,8 +123,15 @@ public class DycActSkuGuideRepositoryImpl implements DycActSkuGuideRepository {
             return rsp;
         }
         List<ActSkuGuidePO> pos = new ArrayList<>();
+        Map<Long, Integer> maxOrder = new HashMap<>();
         for (ActSkuGuideReqBO reqBO : actSkuGuideReqBO) {
-            pos.add(toNewPO(reqBO));
+            ActSkuGuidePO po = toNewPO(reqBO);
+            Integer last = maxOrder.get(po.getUpperCatalogId());
+            if (null == reqBO.getViewOrder() && last != null && po.getViewOrder() <= last) {
+                po.setViewOrder(last + 1);
+            }
+            maxOrder.merge(po.getUpperCatalogId(), po.getViewOrder(), Math::max);
+            pos.add(po);
         }
         actSkuGuideMapper.allInsert(pos);
         rsp.setData(ActRu.jsl(pos, ActSkuGuideBO.class));
@@ -209,9 +216,13 @@ public class DycActSkuGuideRepositoryImpl implements DycActSkuGuideRepository {
         }
         Map<Long, List<ActSkuGuideExtPO>> children = new HashMap<>();
         List<ActSkuGuideExtPO> roots = new ArrayList<>();
+        boolean hideOrphans = null != qry && qry.isExitStatus();
         for (ActSkuGuideExtPO n : byId.values()) {
             Long upper = upperOf(n);
             if (upper == null || ROOT_UPPER_ID.equals(upper) || !byId.containsKey(upper)) {
+                if (hideOrphans && upper != null && !ROOT_UPPER_ID.equals(upper)) {
+                    continue;
+                }
                 roots.add(n);
             } else {
                 children.computeIfAbsent(upper, k -> new ArrayList<>()).add(n);
