@@ -247,7 +247,7 @@ public class ActivityRelaCommodityCatalogPO implements Serializable {
     }
 
     /**
-     * Two instances are equal only if all 22 fields match, including the query-only fields
+     * Two instances are equal only if all 26 fields match, including the query-only fields
      * catalogStr, the four time-range bounds and orderBy. Two objects that describe the same
      * stored row but carry different filter or sort settings are therefore unequal. Keep this
      * method and hashCode in step when a field is added or removed.
@@ -351,6 +351,22 @@ public class ActivityRelaCommodityCatalogPO implements Serializable {
         final Object this$orderBy = this.getOrderBy();
         final Object other$orderBy = other.getOrderBy();
         if (this$orderBy == null ? other$orderBy != null : !this$orderBy.equals(other$orderBy)) return false;
+        final Object this$commodityTypeId = this.getCommodityTypeId();
+        final Object other$commodityTypeId = other.getCommodityTypeId();
+        if (this$commodityTypeId == null ? other$commodityTypeId != null : !this$commodityTypeId.equals(other$commodityTypeId))
+            return false;
+        final Object this$commodityTypeName = this.getCommodityTypeName();
+        final Object other$commodityTypeName = other.getCommodityTypeName();
+        if (this$commodityTypeName == null ? other$commodityTypeName != null : !this$commodityTypeName.equals(other$commodityTypeName))
+            return false;
+        final Object this$commodityPoolId = this.getCommodityPoolId();
+        final Object other$commodityPoolId = other.getCommodityPoolId();
+        if (this$commodityPoolId == null ? other$commodityPoolId != null : !this$commodityPoolId.equals(other$commodityPoolId))
+            return false;
+        final Object this$commodityPoolName = this.getCommodityPoolName();
+        final Object other$commodityPoolName = other.getCommodityPoolName();
+        if (this$commodityPoolName == null ? other$commodityPoolName != null : !this$commodityPoolName.equals(other$commodityPoolName))
+            return false;
         return true;
     }
 
@@ -363,7 +379,7 @@ public class ActivityRelaCommodityCatalogPO implements Serializable {
     }
 
     /**
-     * The hash uses the same 22 fields in the same order as equals, so objects that are equal
+     * The hash uses the same 26 fields in the same order as equals, so objects that are equal
      * always hash alike. The seed is 1, each step multiplies by 59, and a null field contributes
      * 43. For example, if only relaId = 1L is set and every other field is null: after relaId the
      * result is 1*59 + 1 = 60, and each later null field then gives result*59 + 43. Overflow wraps
@@ -420,6 +436,14 @@ public class ActivityRelaCommodityCatalogPO implements Serializable {
         result = result * PRIME + ($updateTimeEnd == null ? 43 : $updateTimeEnd.hashCode());
         final Object $orderBy = this.getOrderBy();
         result = result * PRIME + ($orderBy == null ? 43 : $orderBy.hashCode());
+        final Object $commodityTypeId = this.getCommodityTypeId();
+        result = result * PRIME + ($commodityTypeId == null ? 43 : $commodityTypeId.hashCode());
+        final Object $commodityTypeName = this.getCommodityTypeName();
+        result = result * PRIME + ($commodityTypeName == null ? 43 : $commodityTypeName.hashCode());
+        final Object $commodityPoolId = this.getCommodityPoolId();
+        result = result * PRIME + ($commodityPoolId == null ? 43 : $commodityPoolId.hashCode());
+        final Object $commodityPoolName = this.getCommodityPoolName();
+        result = result * PRIME + ($commodityPoolName == null ? 43 : $commodityPoolName.hashCode());
         return result;
     }
 
