@@ -104,9 +104,9 @@ public class DycActFscOrderPushEcomRetryServiceImpl implements DycActFscOrderPus
                     dycActFscOrderRelationQryListReqBO.setBatchId(batchInfo.getBatchId());
                     DycActFscOrderRelationQryListRspBO dycActFscOrderRelationQryListRspBO = dycActFscOrderRelationQryListService.qryOrderRelationList(dycActFscOrderRelationQryListReqBO);
                     if(!DycSaasActRspConstants.RESP_CODE_SUCCESS.equals(dycActFscOrderRelationQryListRspBO.getRespCode())){
-                        // This throws the response code, not the description, so the saved fail
-                        // info for this case is the code string.
-                        throw new ZTBusinessException(dycActFscOrderRelationQryListRspBO.getRespCode());
+                        // This throws the response description, so the saved fail info for this
+                        // case is the readable error text.
+                        throw new ZTBusinessException(dycActFscOrderRelationQryListRspBO.getRespDesc());
                     }
                     //组装数据推送中间件
                     DycActFscInvoiceSubmitExternalFuncReqBO submitFuncReqBO = assemableParam(dycActQueryFscOrderDetailRspBO,dycActFscOrderRelationQryListRspBO,batchInfo);
