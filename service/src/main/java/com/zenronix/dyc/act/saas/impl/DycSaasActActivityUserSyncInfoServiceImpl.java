@@ -101,7 +101,7 @@ public class DycSaasActActivityUserSyncInfoServiceImpl implements DycSaasActActi
             }
             // This runs even when the overall result is FAIL, so users the external side accepted
             // are stored as synced despite a partial failure.
-            if (!CollectionUtils.isEmpty(funcRspBO.getResult().getSuccessList())) {
+            if (funcRspBO.getResult() != null && !CollectionUtils.isEmpty(funcRspBO.getResult().getSuccessList())) {
                 // Collectors.toMap throws IllegalStateException if two rows share an actUserId.
                 Map<Long, DycActActivityUserInfoBO> collect = infoBOS.stream().collect(Collectors.toMap(DycActActivityUserInfoBO::getActUserId, item -> item));
                 log.info("map内容：{}", JSON.toJSONString(collect));
