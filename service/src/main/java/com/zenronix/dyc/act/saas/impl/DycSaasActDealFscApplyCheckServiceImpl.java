@@ -74,9 +74,12 @@ public class DycSaasActDealFscApplyCheckServiceImpl implements DycSaasActDealFsc
         DycActCheckOrdIfFinishByActivityIdReqBO checkOrdIfFinishByActivityIdReqBO = new DycActCheckOrdIfFinishByActivityIdReqBO();
         checkOrdIfFinishByActivityIdReqBO.setExtActivityId(reqBO.getExtActivityId());
         DycActCheckOrdIfFinishByActivityIdRspBO checkOrdIfFinishByActivityIdRspBO = dycActCheckOrdIfFinishByActivityIdService.checkOrderByActivityId(checkOrdIfFinishByActivityIdReqBO);
+        if (!"0000".equals(checkOrdIfFinishByActivityIdRspBO.getRespCode())) {
+            throw new ZTBusinessException(checkOrdIfFinishByActivityIdRspBO.getRespDesc());
+        }
         // A false unFinish flag ends the check with checkFlag false and no amounts; the reason is
-        // only logged, not returned. A null flag would throw when unboxed.
-        if (!checkOrdIfFinishByActivityIdRspBO.getUnFinishFlag()) {
+        // only logged, not returned. A null flag is treated as false.
+        if (!Boolean.TRUE.equals(checkOrdIfFinishByActivityIdRspBO.getUnFinishFlag())) {
             log.info("{}，外部活动ID：{}", checkOrdIfFinishByActivityIdRspBO.getReason(), reqBO.getExtActivityId());
             rspBO.setCheckFlag(false);
             return rspBO;
@@ -85,6 +88,9 @@ public class DycSaasActDealFscApplyCheckServiceImpl implements DycSaasActDealFsc
         DycActQryOrderNumAndMoneyReqBO dycActQryOrderNumAndMoneyReqBO = new DycActQryOrderNumAndMoneyReqBO();
         dycActQryOrderNumAndMoneyReqBO.setExtActivityId(reqBO.getExtActivityId());
         DycActQryOrderNumAndMoneyRspBO dycActQryOrderNumAndMoneyRspBO = dycActQryOrderNumAndMoneyService.qryOrderNumAndMoney(dycActQryOrderNumAndMoneyReqBO);
+        if (!"0000".equals(dycActQryOrderNumAndMoneyRspBO.getRespCode())) {
+            throw new ZTBusinessException(dycActQryOrderNumAndMoneyRspBO.getRespDesc());
+        }
         // The order figures are copied by matching field names into the response, and checkFlag is
         // set afterwards so the copy cannot overwrite it.
         rspBO = JSONObject.parseObject(JSONObject.toJSONString(dycActQryOrderNumAndMoneyRspBO), DycSaasActDealFscApplyCheckRspBO.class);
