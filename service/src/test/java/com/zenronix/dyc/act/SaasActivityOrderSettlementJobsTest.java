@@ -4,9 +4,13 @@ import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.jn.atom.act.api.DycActGetInvoiceFunc;
+import com.zenronix.jn.atom.act.bo.DycActGetInvoiceFuncRspBO;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.sql.Timestamp;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
@@ -20,6 +24,8 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.doReturn;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
@@ -30,11 +36,13 @@ class SaasActivityOrderSettlementJobsTest extends JobsBase {
 
     private static final String SAAS = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.act.saas.api.";
     private static final String CREATE = "DycSaasActDealFscOrderCreateService/dealFscOrderCreate";
+    private static final String ACT = "/ACT_GROUP_DEV/3.2.1/com.zenronix.dyc.act.service.api.";
     private static final long DAY = 24L * 3600 * 1000;
     private static final AtomicLong IDS = new AtomicLong(System.currentTimeMillis() * 1000);
 
     @Autowired private MockMvc mockMvc;
     @Autowired private JdbcTemplate jdbc;
+    @Autowired private DycActGetInvoiceFunc dycActGetInvoiceFunc;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -147,6 +155,14 @@ class SaasActivityOrderSettlementJobsTest extends JobsBase {
     }
 
     @Test
+    void fscRelOrderPageListsTheOrdersOfANewSettlementThatAreNotCheckedYet() throws Exception {
+        long fscOrderId = settled();
+        JSONArray rows = ok("DycSaasActQueryFscRelOrderPageListService/queryFscRelOrderPageList", page("fscOrderId", fscOrderId)).getJSONArray("rows");
+        assertEquals(2, rows.size());
+        assertNull(rows.getJSONObject(0).getString("checkResultStr"));
+    }
+
+    @Test
     void invoicePageListsShowTheInvoicesOfTheSettlementAndTheLinesOfAnInvoice() throws Exception {
         long fscOrderId = settled();
         long invoiceId = id();
@@ -249,6 +265,18 @@ class SaasActivityOrderSettlementJobsTest extends JobsBase {
     }
 
     @Test
+    void dealFscReGetInvoiceMayBeClickedAgainOnceAFetchHasSucceeded() throws Exception {
+        long fscOrderId = settled();
+        fscState(fscOrderId, 1017);
+        DycActGetInvoiceFuncRspBO noInvoices = new DycActGetInvoiceFuncRspBO();
+        noInvoices.setCode("0");
+        doReturn(noInvoices).when(dycActGetInvoiceFunc).getInvoiceInfo(any());
+        String job = "DycSaasActDealFscReGetInvoiceService/dealFscReGetInvoice";
+        ok(job, obj("fscOrderId", fscOrderId));
+        ok(job, obj("fscOrderId", fscOrderId)); // the click guard of the first fetch is released
+    }
+
+    @Test
     void orderListAndDetailShowTheActivitysOrdersWithLinesConsigneeAndStateNames() throws Exception {
         long activityId = activity();
         long orderId = order(activityId, 501, "100");
@@ -269,6 +297,28 @@ class SaasActivityOrderSettlementJobsTest extends JobsBase {
         assertEquals("pen", detail.getJSONArray("actOrderItemBOList").getJSONObject(0).getString("skuName"));
         assertEquals("Zhang", detail.getJSONObject("actOrderConsigneeBO").getString("consigneeName"));
         assertEquals("福利订单详情查询失败：查询订单详情失败", refused("DycSaasActQueryOrderDetailService/queryOrderDetail", obj("orderId", "1")));
+    }
+
+    @Test
+    void autoAllocationFlagOrderItemResetsEveryItemOfYesterdaysOrdersNotOnlyTheFirstPage() throws Exception {
+        long orderId = id();
+        jdbc.update("INSERT INTO act_order_info (order_id, order_no, order_state, create_time, update_time) VALUES (?, ?, 13, ?, NOW())",
+                orderId, "NO" + orderId, Timestamp.valueOf(LocalDate.now().minusDays(1).atTime(12, 0)));
+        for (int i = 0; i < 3; i++) {
+            jdbc.update("INSERT INTO act_order_item_info (ord_item_id, order_id, sku_id, allocation_flag) VALUES (?, ?, 'S1', 1)", id(), orderId);
+        }
+        assertEquals(200, call(ACT + "ActAutoAllocationFlagOrderItemService/autoAllocationFlagOrderItem", obj("size", 1)).getResponse().getStatus());
+        assertEquals("0", one("SELECT COUNT(1) FROM act_order_item_info WHERE order_id = ? AND allocation_flag <> 0", orderId));
+    }
+
+    @Test
+    void offlineInvoiceSaveKeepsTheTasksInvoicesWhenTheNewOnesCannotBeSaved() throws Exception {
+        long fscOrderId = settled(), taskId = id();
+        String job = ACT + "DycActOfflineInvoiceSaveService/dealOfflineInvoiceSave";
+        assertEquals(200, call(job, obj("taskId", taskId, "fscOrderId", fscOrderId, "invoiceList", List.of(obj("invoiceNo", "OFF1", "amt", 150)))).getResponse().getStatus());
+        // saved again without its settlement the task is refused, and its invoice is not lost
+        assertEquals(400, call(job, obj("taskId", taskId, "invoiceList", List.of(obj("invoiceNo", "OFF2", "amt", 150)))).getResponse().getStatus());
+        assertEquals("OFF1", one("SELECT GROUP_CONCAT(invoice_no) FROM act_fsc_invoice WHERE task_id = ?", taskId));
     }
 
     @Test

@@ -95,49 +95,52 @@ public class DycSaasActDealFscReGetInvoiceServiceImpl implements DycSaasActDealF
             // the order. The set is not atomic with the get above, so two requests that arrive
             // together can both pass the check.
             cacheClient.set(getInvoiceStr + reqBO.getFscOrderId(), reqBO.getFscOrderId());
-
-            // 根据结算单ID和供应商ID获取发票信息
-            DycActGetInvoiceFuncReqBO dycActGetInvoiceFuncReqBO = new DycActGetInvoiceFuncReqBO();
-            // The external lookup takes string IDs, so the order ID becomes the mark ID. The
-            // supplier ID from the detail response must be non-null here.
-            dycActGetInvoiceFuncReqBO.setMarkId(reqBO.getFscOrderId().toString());
-            dycActGetInvoiceFuncReqBO.setSupplierId(dycActQueryFscOrderDetailRspBO.getSupplierId().toString());
-            DycActGetInvoiceFuncRspBO dycActGetInvoiceFuncRspBO = dycActGetInvoiceFunc.getInvoiceInfo(dycActGetInvoiceFuncReqBO);
-            // The external invoice lookup reports success as "0", while the detail query above
-            // uses "0000". The key is deleted before throwing so the user can retry.
-            if (!"0".equals(dycActGetInvoiceFuncRspBO.getCode())) {
-                cacheClient.delete(getInvoiceStr + reqBO.getFscOrderId());
-                throw new ZTBusinessException(dycActGetInvoiceFuncRspBO.getMessage());
-            }
-
-            // 发票信息不为空再执行以下流程，若为空直接返回成功
-            if (!CollectionUtils.isEmpty(dycActGetInvoiceFuncRspBO.getResult())) {
-                // 调用供应商运营中心获取结算单发票接口，保存发票信息
-                DycActDealFscGetInvoiceReqBO dycActDealFscGetInvoiceReqBO = new DycActDealFscGetInvoiceReqBO();
-                dycActDealFscGetInvoiceReqBO.setFscOrderId(reqBO.getFscOrderId());
-                dycActDealFscGetInvoiceReqBO.setInvoiceList(assemableParam(dycActGetInvoiceFuncRspBO));
-                DycActDealFscGetInvoiceRspBO dycActDealFscGetInvoiceRspBO = dycActDealFscGetInvoiceService.dealFscGetInvoice(dycActDealFscGetInvoiceReqBO);
-                // If saving fails, the key is released before throwing so the order is not left
-                // blocked.
-                if (!"0".equals(dycActDealFscGetInvoiceRspBO.getCode())) {
+            try {
+                // 根据结算单ID和供应商ID获取发票信息
+                DycActGetInvoiceFuncReqBO dycActGetInvoiceFuncReqBO = new DycActGetInvoiceFuncReqBO();
+                // The external lookup takes string IDs, so the order ID becomes the mark ID. The
+                // supplier ID from the detail response must be non-null here.
+                dycActGetInvoiceFuncReqBO.setMarkId(reqBO.getFscOrderId().toString());
+                dycActGetInvoiceFuncReqBO.setSupplierId(dycActQueryFscOrderDetailRspBO.getSupplierId().toString());
+                DycActGetInvoiceFuncRspBO dycActGetInvoiceFuncRspBO = dycActGetInvoiceFunc.getInvoiceInfo(dycActGetInvoiceFuncReqBO);
+                // The external invoice lookup reports success as "0", while the detail query above
+                // uses "0000". The key is deleted before throwing so the user can retry.
+                if (!"0".equals(dycActGetInvoiceFuncRspBO.getCode())) {
                     cacheClient.delete(getInvoiceStr + reqBO.getFscOrderId());
-                    throw new ZTBusinessException(dycActDealFscGetInvoiceRspBO.getMessage());
+                    throw new ZTBusinessException(dycActGetInvoiceFuncRspBO.getMessage());
                 }
 
-                // 调用开票项处理原子服务,更新开票项
-                DycActDealInvoiceItemFuncReqBO dycActDealInvoiceItemFuncReqBO = new DycActDealInvoiceItemFuncReqBO();
-                // Deal flag "1" selects the item handling used after a re-fetch. It runs only when
-                // invoices were returned and saved. An empty result returns success without
-                // touching invoice items.
-                dycActDealInvoiceItemFuncReqBO.setDealFlag("1");
-                dycActDealInvoiceItemFuncReqBO.setFscOrderId(reqBO.getFscOrderId());
-                dycActDealInvoiceItemFuncReqBO.setSupplierId(dycActQueryFscOrderDetailRspBO.getSupplierId());
-                dycActDealInvoiceItemFuncReqBO.setOrderState(dycActQueryFscOrderDetailRspBO.getOrderState());
-                dycActDealInvoiceItemFunc.dealFscInvoiceItem(dycActDealInvoiceItemFuncReqBO);
+                // 发票信息不为空再执行以下流程，若为空直接返回成功
+                if (!CollectionUtils.isEmpty(dycActGetInvoiceFuncRspBO.getResult())) {
+                    // 调用供应商运营中心获取结算单发票接口，保存发票信息
+                    DycActDealFscGetInvoiceReqBO dycActDealFscGetInvoiceReqBO = new DycActDealFscGetInvoiceReqBO();
+                    dycActDealFscGetInvoiceReqBO.setFscOrderId(reqBO.getFscOrderId());
+                    dycActDealFscGetInvoiceReqBO.setInvoiceList(assemableParam(dycActGetInvoiceFuncRspBO));
+                    DycActDealFscGetInvoiceRspBO dycActDealFscGetInvoiceRspBO = dycActDealFscGetInvoiceService.dealFscGetInvoice(dycActDealFscGetInvoiceReqBO);
+                    // If saving fails, the key is released before throwing so the order is not left
+                    // blocked.
+                    if (!"0".equals(dycActDealFscGetInvoiceRspBO.getCode())) {
+                        cacheClient.delete(getInvoiceStr + reqBO.getFscOrderId());
+                        throw new ZTBusinessException(dycActDealFscGetInvoiceRspBO.getMessage());
+                    }
+
+                    // 调用开票项处理原子服务,更新开票项
+                    DycActDealInvoiceItemFuncReqBO dycActDealInvoiceItemFuncReqBO = new DycActDealInvoiceItemFuncReqBO();
+                    // Deal flag "1" selects the item handling used after a re-fetch. It runs only when
+                    // invoices were returned and saved. An empty result returns success without
+                    // touching invoice items.
+                    dycActDealInvoiceItemFuncReqBO.setDealFlag("1");
+                    dycActDealInvoiceItemFuncReqBO.setFscOrderId(reqBO.getFscOrderId());
+                    dycActDealInvoiceItemFuncReqBO.setSupplierId(dycActQueryFscOrderDetailRspBO.getSupplierId());
+                    dycActDealInvoiceItemFuncReqBO.setOrderState(dycActQueryFscOrderDetailRspBO.getOrderState());
+                    dycActDealInvoiceItemFunc.dealFscInvoiceItem(dycActDealInvoiceItemFuncReqBO);
+                }
+            } finally {
+                cacheClient.delete(getInvoiceStr + reqBO.getFscOrderId());
             }
         }
-        // On success the guard key is never deleted in this method. A later re-fetch for the same
-        // order is refused for as long as the cache keeps the key.
+        // On success the guard key is deleted in the finally block above, so a later re-fetch for
+        // the same order is allowed.
         return new DycSaasActDealFscReGetInvoiceRspBO();
     }
 
