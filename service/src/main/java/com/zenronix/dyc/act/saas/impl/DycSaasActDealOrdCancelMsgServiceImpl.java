@@ -58,7 +58,13 @@ public class DycSaasActDealOrdCancelMsgServiceImpl implements DycSaasActDealOrdC
         if (state.intValue() == 1){
             DycActDealOrdCancelReqBO dycActDealOrdCancelReqBO = new DycActDealOrdCancelReqBO();
             dycActDealOrdCancelReqBO.setOrderId(orderId);
-            DycActDealOrdCancelRspBO dycActDealOrdCancelRspBO = dycActDealOrdCancelService.dealOrdCancelState(dycActDealOrdCancelReqBO);
+            DycActDealOrdCancelRspBO dycActDealOrdCancelRspBO;
+            try {
+                dycActDealOrdCancelRspBO = dycActDealOrdCancelService.dealOrdCancelState(dycActDealOrdCancelReqBO);
+            } catch (RuntimeException e) {
+                invokeAfterService(reqBO, e.getMessage());
+                throw e;
+            }
             log.info("订单取消处理返回：{}",JSON.toJSONString(dycActDealOrdCancelRspBO));
         }
         invokeAfterService(reqBO,"");
