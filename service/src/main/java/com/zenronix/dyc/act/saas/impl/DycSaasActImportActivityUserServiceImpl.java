@@ -135,7 +135,10 @@ public class DycSaasActImportActivityUserServiceImpl implements DycSaasActImport
             //将对应发放积分设置到userInfoBOS
             Map<String, DycSaasActActivityUserInfoBO> userInfoBOMap = userInfoBOS.stream().collect(Collectors.toMap(DycSaasActActivityUserInfoBO::getActUserName, v -> v, (k1, k2) -> k1));
             for (DycSaasActImportActivityUserBO o : reqBO.getUserItem()) {
-                if (userInfoBOMap.containsKey(o.getUserName()) || failNum.contains(o.getGluttonLineNum())) {
+                if (failNum.contains(o.getGluttonLineNum())) {
+                    continue;
+                }
+                if (userInfoBOMap.containsKey(o.getUserName())) {
                     for (DycSaasActActivityUserInfoBO infoBO : userInfoBOS) {
                         if (infoBO.getActUserName().equals(o.getUserName())) {
                             infoBO.setGiveScores(new BigDecimal(o.getGiveScores())); //发放积分
