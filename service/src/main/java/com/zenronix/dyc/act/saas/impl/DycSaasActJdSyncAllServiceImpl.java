@@ -384,7 +384,7 @@ public class DycSaasActJdSyncAllServiceImpl implements DycSaasActJdSyncAllServic
             }
 
             // 有同步成功的用户时，入库已同步的差异化用户
-            if (!CollectionUtils.isEmpty(openRpcResult.getResult().getSuccessList())) {
+            if (openRpcResult.getResult() != null && !CollectionUtils.isEmpty(openRpcResult.getResult().getSuccessList())) {
                 // 转换相互对应关系
                 Map<Long, DycActActivityUserInfoBO> infoBOMap = infoBOS.stream().collect(Collectors.toMap(DycActActivityUserInfoBO::getActUserId, (activity) -> activity));
                 log.info("map内容：{}", JSON.toJSONString(infoBOMap));
@@ -429,7 +429,10 @@ public class DycSaasActJdSyncAllServiceImpl implements DycSaasActJdSyncAllServic
         DycActQuerySyncActivityUserChangeListReqBo dycActQuerySyncActivityUserChangeListReqBo = new DycActQuerySyncActivityUserChangeListReqBo();
         dycActQuerySyncActivityUserChangeListReqBo.setChangeId(changeId);
         DycActQuerySyncActivityUserChangeListRspBo changeListRspBo = dycActQuerySyncActivityUserChangeListService.querySyncActivityUserChangeList(dycActQuerySyncActivityUserChangeListReqBo);
-        if (!"0000".equals(changeListRspBo.getRespCode()) || CollectionUtils.isEmpty(changeListRspBo.getSyncUserScoreBoList())) {
+        if (!"0000".equals(changeListRspBo.getRespCode())) {
+            throw new ZTBusinessException("同步数据：查询变更用户积分列表失败！");
+        }
+        if (CollectionUtils.isEmpty(changeListRspBo.getSyncUserScoreBoList())) {
             // 没有差异化，即成功
             DycActUpdateActivitySyncExternalRecordReqBO dycActUpdateActivitySyncExternalRecordReqBO = new DycActUpdateActivitySyncExternalRecordReqBO();
             DycActActivitySyncExternalRecordBO dycActActivitySyncExternalRecordBO = new DycActActivitySyncExternalRecordBO();
