@@ -160,7 +160,7 @@ public class DycSaasActQueryCatalogListServiceImpl implements DycSaasActQueryCat
     private List<DycSaasActQueryCatalogListBO> findByPid(Long pId, List<DycSaasActQueryCatalogListBO> datas) {
         for (DycSaasActQueryCatalogListBO data : datas) {
             if (pId.equals(data.getGuideCatalogId())) {
-                return data.getChilds();
+                return data.getChilds() == null ? new ArrayList<>() : data.getChilds();
             }
             if (!CollectionUtils.isEmpty(data.getChilds())) {
                 List<DycSaasActQueryCatalogListBO> byPid = findByPid(pId, data.getChilds());
