@@ -61,9 +61,10 @@ public class DycSaasActQueryFscRelOrderPageListServiceImpl implements DycSaasAct
             dictionaryFuncReqBO.setPcode("FSC_CHECK_RESULT");
             Map<String, String> checkResultMap = dycUmcDictionaryFunction.queryBypCodeBackMap(dictionaryFuncReqBO).getDicMap();
             rows.forEach(bo -> {
-                // The check result is dereferenced with no null guard, so a row without a check
-                // result throws a NullPointerException.
-                bo.setCheckResultStr(checkResultMap.get(bo.getCheckResult().toString()));
+                // A row without a check result keeps an empty check result text.
+                if (bo.getCheckResult() != null) {
+                    bo.setCheckResultStr(checkResultMap.get(bo.getCheckResult().toString()));
+                }
             });
         }
         return dycSaasActQueryFscRelOrderPageListRspBO;
