@@ -133,8 +133,7 @@ public class DycSaasActSubmitActivityChangeServiceImpl implements DycSaasActSubm
      * @param saveRspBo
      */
     private void createFlow(DycSaasActSubmitActivityChangeReqBO reqBo,DycActFlowInstanceSaveRspBO saveRspBo){
-        // The start result is only logged and never checked, so a failed start does not stop the
-        // later state update.
+        // A failed start throws, so the later state update does not run.
         DycAuditProcessStartFuncReqBO startFuncReqBo = new DycAuditProcessStartFuncReqBO();
         startFuncReqBo.setProcDefKey(processKey);
         startFuncReqBo.setSysCode(processSysCode);
@@ -160,6 +159,9 @@ public class DycSaasActSubmitActivityChangeServiceImpl implements DycSaasActSubm
         log.info("调用审批创建的入参：{}", JSON.toJSONString(startFuncReqBo));
         DycAuditProcessStartFuncRspBO startFuncRspBo = dycAuditProcessStartFunction.startAuditProcess(startFuncReqBo);
         log.info("调用审批创建的出参：{}", JSON.toJSONString(startFuncRspBo));
+        if (!"0000".equals(startFuncRspBo.getRespCode())) {
+            throw new ZTBusinessException(startFuncRspBo.getRespDesc());
+        }
     }
 
     /**
