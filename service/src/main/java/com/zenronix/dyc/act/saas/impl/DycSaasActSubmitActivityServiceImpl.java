@@ -123,10 +123,13 @@ public class DycSaasActSubmitActivityServiceImpl implements DycSaasActSubmitActi
         variables.put("objId", reqBO.getActivityId());
         startFuncReqBO.setVariables(variables);
         log.info("调用审批创建的入参：{}", JSON.toJSONString(startFuncReqBO));
-        // The response is logged but not checked, so the activity state changes even if the start
-        // fails.
+        // The response is logged and checked, so the activity state changes only if the start
+        // succeeds.
         DycAuditProcessStartFuncRspBO startFuncRspBO = dycAuditProcessStartFunction.startAuditProcess(startFuncReqBO);
         log.info("调用审批创建的出参：{}", JSON.toJSONString(startFuncRspBO));
+        if (!"0000".equals(startFuncRspBO.getRespCode())) {
+            throw new ZTBusinessException(startFuncRspBO.getRespDesc());
+        }
         // 5.1 更新活动状态
         DycActChangeActivityStateReqBO stateReqBO = JSON.parseObject(JSON.toJSONString(reqBO), DycActChangeActivityStateReqBO.class);
         // "2" is the operation type sent for a submit, whereas the change flow sends "1" to its
