@@ -71,7 +71,9 @@ public class ActActiveCreateApproveCallBackServiceImpl implements ActActiveCreat
 
         // 复制活动发放人
         ActActiveCreateApproveCallBackRspBO rspBO = new ActActiveCreateApproveCallBackRspBO();
-        copyActiveMem(reqBO, actActive, actActiveDo.getActiveStatus(), rspBO);
+        if ("3".equals(reqBO.getActActiveBo().getActiveStatus())) {
+            copyActiveMem(reqBO, actActive, actActiveDo.getActiveStatus(), rspBO);
+        }
 
         // 组织返回对象
         rspBO.setActiveCode(actActive.getActiveCode());
