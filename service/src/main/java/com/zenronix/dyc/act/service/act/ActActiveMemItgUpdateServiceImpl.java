@@ -20,6 +20,7 @@ import java.util.List;
 import lombok.extern.slf4j.Slf4j;
 import org.apache.commons.collections4.CollectionUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -37,6 +38,7 @@ public class ActActiveMemItgUpdateServiceImpl implements ActActiveMemItgUpdateSe
     private IActUserIntegrationModel iActUserIntegrationModel;
 
     @PostMapping("activeMemItgUpdate")
+    @Transactional(rollbackFor = Exception.class)
     public ActActiveMemItgUpdateReqBORspBO activeMemItgUpdate(@RequestBody ActActiveMemItgUpdateReqBO reqBO) {
         ActActiveMemItgUpdateReqBORspBO rspBO = new ActActiveMemItgUpdateReqBORspBO();
         log.error("活动用户积分扣减增加服务入参："+JSON.toJSONString(reqBO));
