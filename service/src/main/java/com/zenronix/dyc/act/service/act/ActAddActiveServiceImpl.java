@@ -93,7 +93,7 @@ public class ActAddActiveServiceImpl implements ActAddActiveService {
      */
     private void createCommodityPool(ActAddActiveReqBO reqBO) {
         //如果商品池关联方式非空，则落库商品池id、商品池名称
-        if (null != reqBO.getActiveRelType()) {
+        if (null != reqBO.getActiveRelType() && null != reqBO.getActActivePoolRangeBos()) {
             //新增活动商品池
             List<ActActivePoolRange> actActivePoolRanges = reqBO.getActActivePoolRangeBos().stream().map(actActivePoolRangeBo -> {
                 ActActivePoolRange actActivePoolRange = new ActActivePoolRange();
