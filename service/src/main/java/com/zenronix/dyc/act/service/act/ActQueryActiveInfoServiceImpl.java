@@ -52,6 +52,9 @@ public class ActQueryActiveInfoServiceImpl implements ActQueryActiveInfoService 
         ActActiveQryBo actActiveQryBo=new ActActiveQryBo();
         actActiveQryBo.setActiveId(actQueryActiveInfoReqBO.getActiveId());
         ActActiveDo actActiveDo = iActActiveModel.qryActiveMainInfo(actActiveQryBo);
+        if (actActiveDo == null){
+            throw new BaseBusinessException("301001","活动不存在");
+        }
         ActQueryActiveInfoRspBO rspBO=new ActQueryActiveInfoRspBO();
         ActActiveBo actActiveBo =new ActActiveBo();
         BeanUtils.copyProperties(actActiveDo, actActiveBo);
