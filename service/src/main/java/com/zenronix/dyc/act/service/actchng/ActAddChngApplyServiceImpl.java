@@ -119,6 +119,9 @@ public class ActAddChngApplyServiceImpl implements ActAddChngApplyService {
         }
 
         //活动变更信息
+        if (null == actAddChngApplyReqBO.getActActiveChng()) {
+            throw new BaseBusinessException("301001", "入参【活动变更信息】不能为空");
+        }
         if (org.apache.commons.lang3.StringUtils.isBlank(actAddChngApplyReqBO.getActActiveChng().getActiveName())) {
             throw new BaseBusinessException("301001", "入参【活动名称】不能为空");
         }
