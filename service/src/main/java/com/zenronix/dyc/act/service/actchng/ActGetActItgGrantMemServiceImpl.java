@@ -34,9 +34,8 @@ public class ActGetActItgGrantMemServiceImpl implements ActGetActItgGrantMemServ
         ActItgGrantMemChngReqPageBo actItgGrantMemChngReqPageBo = new ActItgGrantMemChngReqPageBo();
         BeanUtils.copyProperties(actGetActItgGrantMemReqBO,actItgGrantMemChngReqPageBo);
 
-        // getNeedSerchOrgId() is unboxed here. A null value from the request throws before the
-        // query runs.
-        if (actGetActItgGrantMemReqBO.getNeedSerchOrgId()){
+        // A null getNeedSerchOrgId() from the request is treated as false.
+        if (Boolean.TRUE.equals(actGetActItgGrantMemReqBO.getNeedSerchOrgId())){
             actItgGrantMemChngReqPageBo.setOrgId(actGetActItgGrantMemReqBO.getOrgId());
         }else {
             // Clears any org ID copied over by copyProperties, so the org filter applies only when
