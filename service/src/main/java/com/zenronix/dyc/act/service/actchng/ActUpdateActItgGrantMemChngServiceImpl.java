@@ -131,13 +131,16 @@ public class ActUpdateActItgGrantMemChngServiceImpl implements ActUpdateActItgGr
         if (null == reqBO) {
             throw new BaseBusinessException("301001","入参不能为空");
         }
-        // Change application id, the add-or-subtract flag and a non-empty member list are
-        // required; itgNum is not checked here.
+        // Change application id, the add-or-subtract flag, itgNum and a non-empty member list are
+        // required.
         if (null == reqBO.getChngApplyId()) {
             throw new BaseBusinessException("301001","入参【变更申请ID】不能为空");
         }
         if (null == reqBO.getIsAddOrSubtract()) {
             throw new BaseBusinessException("301001","入参【isAddOrSubtract】不能为空");
+        }
+        if (null == reqBO.getItgNum()) {
+            throw new BaseBusinessException("301001","入参【积分】不能为空");
         }
         if (CollectionUtils.isEmpty(reqBO.getMemIds())) {
             throw new BaseBusinessException("301001","入参【用户ID集合】不能为空");
