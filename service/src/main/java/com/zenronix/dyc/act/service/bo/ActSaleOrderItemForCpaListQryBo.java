@@ -67,7 +67,7 @@ public class ActSaleOrderItemForCpaListQryBo implements Serializable {
 	/*创建人所属单位id*/
 	private Long createCompanyId;
 	/*创建人所属单位名称*/
-	private Long createCompanyName;
+	private String createCompanyName;
 	/*供应商ID*/
 	private Long supplierId;
 	/*供应商名称*/
@@ -185,7 +185,7 @@ public class ActSaleOrderItemForCpaListQryBo implements Serializable {
 		return createCompanyId;
 	}
 
-	public Long getCreateCompanyName() {
+	public String getCreateCompanyName() {
 		return createCompanyName;
 	}
 
@@ -313,7 +313,7 @@ public class ActSaleOrderItemForCpaListQryBo implements Serializable {
 		this.createCompanyId = createCompanyId;
 	}
 
-	public void setCreateCompanyName(final Long createCompanyName) {
+	public void setCreateCompanyName(final String createCompanyName) {
 		this.createCompanyName = createCompanyName;
 	}
 

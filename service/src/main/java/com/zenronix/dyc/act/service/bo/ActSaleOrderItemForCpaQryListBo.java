@@ -97,7 +97,7 @@ public class ActSaleOrderItemForCpaQryListBo implements Serializable {
     private Long createCompanyId;
 
     /** 创建人所在公司名称 */
-    private Long createCompanyName;
+    private String createCompanyName;
 
     /** 供应商ID */
     private Long supplierId;
