@@ -3,8 +3,8 @@ package com.zenronix.dyc.act.service.bo;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 
 /**
- * Field-less response. Equality ignores BaseRspBo state, so all instances compare equal and share
- * hash 1.
+ * Response carrying the saved instance id. Equality ignores BaseRspBo state and compares the id
+ * only.
  */
 public class DycActFlowInstanceSaveRspBO extends BaseRspBo {
 
@@ -17,7 +17,7 @@ public class DycActFlowInstanceSaveRspBO extends BaseRspBo {
         DycActFlowInstanceSaveRspBO other = (DycActFlowInstanceSaveRspBO) o;
         // canEqual on the other side keeps equals symmetric with subclasses.
         if (!other.canEqual((Object) this)) return false;
-        return true;
+        return java.util.Objects.equals(this.id, other.id);
     }
 
     protected boolean canEqual(final Object other) {
@@ -27,6 +27,7 @@ public class DycActFlowInstanceSaveRspBO extends BaseRspBo {
     @Override
     public int hashCode() {
         int result = 1;
+        result = result * 59 + (this.id == null ? 43 : this.id.hashCode());
         return result;
     }
 
