@@ -194,6 +194,24 @@ public class DycActQueryActivityApprovePageListReqBO extends BasePageReqBo {
 		if (this$updateEndTime == null ? other$updateEndTime != null : !this$updateEndTime.equals(other$updateEndTime)) {
 			return false;
 		}
+		if (this.activityType == null ? other.activityType != null : !this.activityType.equals(other.activityType)) {
+			return false;
+		}
+		if (this.taskStatus == null ? other.taskStatus != null : !this.taskStatus.equals(other.taskStatus)) {
+			return false;
+		}
+		if (this.activityScopeOrgName == null ? other.activityScopeOrgName != null : !this.activityScopeOrgName.equals(other.activityScopeOrgName)) {
+			return false;
+		}
+		if (this.createUserName == null ? other.createUserName != null : !this.createUserName.equals(other.createUserName)) {
+			return false;
+		}
+		if (this.createStartTime == null ? other.createStartTime != null : !this.createStartTime.equals(other.createStartTime)) {
+			return false;
+		}
+		if (this.createEndTime == null ? other.createEndTime != null : !this.createEndTime.equals(other.createEndTime)) {
+			return false;
+		}
 		return true;
 	}
 
@@ -230,6 +248,12 @@ public class DycActQueryActivityApprovePageListReqBO extends BasePageReqBo {
 		result = result * PRIME + ($updateStartTime == null ? 43 : $updateStartTime.hashCode());
 		final Object $updateEndTime = this.getUpdateEndTime();
 		result = result * PRIME + ($updateEndTime == null ? 43 : $updateEndTime.hashCode());
+		result = result * PRIME + (this.activityType == null ? 43 : this.activityType.hashCode());
+		result = result * PRIME + (this.taskStatus == null ? 43 : this.taskStatus.hashCode());
+		result = result * PRIME + (this.activityScopeOrgName == null ? 43 : this.activityScopeOrgName.hashCode());
+		result = result * PRIME + (this.createUserName == null ? 43 : this.createUserName.hashCode());
+		result = result * PRIME + (this.createStartTime == null ? 43 : this.createStartTime.hashCode());
+		result = result * PRIME + (this.createEndTime == null ? 43 : this.createEndTime.hashCode());
 		return result;
 	}
 
