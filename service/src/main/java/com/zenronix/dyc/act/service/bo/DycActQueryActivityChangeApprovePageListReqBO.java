@@ -5,6 +5,7 @@ import lombok.Data;
 import com.zenronix.dyc.base.bo.BasePageReqBo;
 
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * 活动变更审批列表分页查询
@@ -191,6 +192,11 @@ public class DycActQueryActivityChangeApprovePageListReqBO extends BasePageReqBo
 		if (this$updateEndTime == null ? other$updateEndTime != null : !this$updateEndTime.equals(other$updateEndTime)) {
 			return false;
 		}
+		if (!Objects.equals(this.createTimeStart, other.createTimeStart) || !Objects.equals(this.createTimeEnd, other.createTimeEnd)
+				|| !Objects.equals(this.changeState, other.changeState) || !Objects.equals(this.changeCode, other.changeCode)
+				|| !Objects.equals(this.taskStatus, other.taskStatus)) {
+			return false;
+		}
 		return true;
 	}
 
@@ -225,6 +231,11 @@ public class DycActQueryActivityChangeApprovePageListReqBO extends BasePageReqBo
 		result = result * PRIME + ($updateStartTime == null ? 43 : $updateStartTime.hashCode());
 		final Object $updateEndTime = this.getUpdateEndTime();
 		result = result * PRIME + ($updateEndTime == null ? 43 : $updateEndTime.hashCode());
+		result = result * PRIME + (this.createTimeStart == null ? 43 : this.createTimeStart.hashCode());
+		result = result * PRIME + (this.createTimeEnd == null ? 43 : this.createTimeEnd.hashCode());
+		result = result * PRIME + (this.changeState == null ? 43 : this.changeState.hashCode());
+		result = result * PRIME + (this.changeCode == null ? 43 : this.changeCode.hashCode());
+		result = result * PRIME + (this.taskStatus == null ? 43 : this.taskStatus.hashCode());
 		return result;
 	}
 
