@@ -7,8 +7,8 @@ import com.zenronix.dyc.base.bo.BaseRspBo;
 import java.util.List;
 
 /**
- * Carries the change base detail and two attachment lists. Equality covers only these three
- * fields, not the inherited response fields.
+ * Carries the change base detail and two attachment lists. Equality covers these fields, the
+ * supplier change list and the flow instance id, not the inherited response fields.
  */
 @Data
 public class DycActQueryActivityChangeBaseInfoRspBO extends BaseRspBo {
@@ -85,6 +85,16 @@ public class DycActQueryActivityChangeBaseInfoRspBO extends BaseRspBo {
 		if (this$changeActivityFileList == null ? other$changeActivityFileList != null : !this$changeActivityFileList.equals(other$changeActivityFileList)) {
 			return false;
 		}
+		final Object this$supplierList = this.dycSaasActivityChangeSupplierInfoBoList;
+		final Object other$supplierList = other.dycSaasActivityChangeSupplierInfoBoList;
+		if (this$supplierList == null ? other$supplierList != null : !this$supplierList.equals(other$supplierList)) {
+			return false;
+		}
+		final Object this$flowInstId = this.flowInstId;
+		final Object other$flowInstId = other.flowInstId;
+		if (this$flowInstId == null ? other$flowInstId != null : !this$flowInstId.equals(other$flowInstId)) {
+			return false;
+		}
 		return true;
 	}
 
@@ -104,6 +114,10 @@ public class DycActQueryActivityChangeBaseInfoRspBO extends BaseRspBo {
 		result = result * PRIME + ($changeFileList == null ? 43 : $changeFileList.hashCode());
 		final Object $changeActivityFileList = this.getChangeActivityFileList();
 		result = result * PRIME + ($changeActivityFileList == null ? 43 : $changeActivityFileList.hashCode());
+		final Object $supplierList = this.dycSaasActivityChangeSupplierInfoBoList;
+		result = result * PRIME + ($supplierList == null ? 43 : $supplierList.hashCode());
+		final Object $flowInstId = this.flowInstId;
+		result = result * PRIME + ($flowInstId == null ? 43 : $flowInstId.hashCode());
 		return result;
 	}
 
@@ -113,7 +127,7 @@ public class DycActQueryActivityChangeBaseInfoRspBO extends BaseRspBo {
 	 */
 	@Override
 	public String toString() {
-		return "DycActQueryActivityChangeBaseInfoRspBO(changeBaseDetail=" + this.getChangeBaseDetail() + ", changeFileList=" + this.getChangeFileList() + ", changeActivityFileList=" + this.getChangeActivityFileList() + ")";
+		return "DycActQueryActivityChangeBaseInfoRspBO(changeBaseDetail=" + this.getChangeBaseDetail() + ", changeFileList=" + this.getChangeFileList() + ", changeActivityFileList=" + this.getChangeActivityFileList() + ", dycSaasActivityChangeSupplierInfoBoList=" + this.dycSaasActivityChangeSupplierInfoBoList + ", flowInstId=" + this.flowInstId + ")";
 	}
 
 
