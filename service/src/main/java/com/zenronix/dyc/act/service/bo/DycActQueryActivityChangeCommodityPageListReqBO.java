@@ -3,6 +3,7 @@ package com.zenronix.dyc.act.service.bo;
 
 import lombok.Data;
 import java.math.BigDecimal;
+import java.util.Objects;
 import com.zenronix.dyc.base.bo.BasePageReqBo;
 
 /**
@@ -46,7 +47,12 @@ public class DycActQueryActivityChangeCommodityPageListReqBO extends BasePageReq
 		if (this$changeId == null ? other$changeId != null : !this$changeId.equals(other$changeId)) {
 			return false;
 		}
-		return true;
+		return Objects.equals(firstCatalogId, other.firstCatalogId) && Objects.equals(secondCatalogId, other.secondCatalogId)
+				&& Objects.equals(threeCatalogId, other.threeCatalogId) && Objects.equals(commodityPoolName, other.commodityPoolName)
+				&& Objects.equals(skuCode, other.skuCode) && Objects.equals(skuName, other.skuName) && Objects.equals(brand, other.brand)
+				&& Objects.equals(minPrice, other.minPrice) && Objects.equals(maxPrice, other.maxPrice)
+				&& Objects.equals(favorableRate, other.favorableRate) && Objects.equals(favorableRateOrder, other.favorableRateOrder)
+				&& Objects.equals(poolId, other.poolId) && Objects.equals(lowPrice, other.lowPrice);
 	}
 
 	protected boolean canEqual(final Object other) {
@@ -55,17 +61,23 @@ public class DycActQueryActivityChangeCommodityPageListReqBO extends BasePageReq
 
 	@Override
 	public int hashCode() {
-		// With a null id the hash is 102, from 1*59+43.
+		// A null id contributes 43 to the hash.
 		final int PRIME = 59;
 		int result = 1;
 		final Object $changeId = this.getChangeId();
 		result = result * PRIME + ($changeId == null ? 43 : $changeId.hashCode());
+		result = result * PRIME + Objects.hash(firstCatalogId, secondCatalogId, threeCatalogId, commodityPoolName, skuCode, skuName,
+				brand, minPrice, maxPrice, favorableRate, favorableRateOrder, poolId, lowPrice);
 		return result;
 	}
 
 	@Override
 	public String toString() {
-		return "DycActQueryActivityChangeCommodityPageListReqBO(changeId=" + this.getChangeId() + ")";
+		return "DycActQueryActivityChangeCommodityPageListReqBO(changeId=" + this.getChangeId() + ", firstCatalogId=" + firstCatalogId
+				+ ", secondCatalogId=" + secondCatalogId + ", threeCatalogId=" + threeCatalogId + ", commodityPoolName=" + commodityPoolName
+				+ ", skuCode=" + skuCode + ", skuName=" + skuName + ", brand=" + brand + ", minPrice=" + minPrice + ", maxPrice=" + maxPrice
+				+ ", favorableRate=" + favorableRate + ", favorableRateOrder=" + favorableRateOrder + ", poolId=" + poolId
+				+ ", lowPrice=" + lowPrice + ")";
 	}
 
 
