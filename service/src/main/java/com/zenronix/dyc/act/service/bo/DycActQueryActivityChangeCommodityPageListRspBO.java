@@ -16,14 +16,15 @@ public class DycActQueryActivityChangeCommodityPageListRspBO extends BasePageRsp
 
     @Override
     public boolean equals(final Object o) {
-        // Identity short-cut. Every later path also returns true for another instance of this
-        // class.
+        // Identity short-cut. Other instances of this class are compared on the inherited
+        // records and paging data.
         if (o == this) return true;
         if (!(o instanceof DycActQueryActivityChangeCommodityPageListRspBO)) return false;
         final DycActQueryActivityChangeCommodityPageListRspBO other = (DycActQueryActivityChangeCommodityPageListRspBO) o;
         // Symmetry guard. A subclass that overrides canEqual to refuse this type makes both
         // directions unequal.
         if (!other.canEqual((Object) this)) return false;
+        if (!super.equals(o)) return false;
         return true;
     }
 
@@ -33,9 +34,9 @@ public class DycActQueryActivityChangeCommodityPageListRspBO extends BasePageRsp
 
     @Override
     public int hashCode() {
-        // Fixed at 1 to stay consistent with equals, which never calls super.equals. Equal
-        // instances must share a hash, and all instances here compare equal.
-        final int result = 1;
+        // Taken from super.hashCode to stay consistent with equals, which calls super.equals.
+        // Equal instances must share a hash.
+        final int result = super.hashCode();
         return result;
     }
 
