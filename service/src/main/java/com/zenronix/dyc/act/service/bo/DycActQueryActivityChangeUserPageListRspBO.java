@@ -19,8 +19,10 @@ public class DycActQueryActivityChangeUserPageListRspBO extends BasePageRspBo<Dy
         if (o == this) return true;
         if (!(o instanceof DycActQueryActivityChangeUserPageListRspBO)) return false;
         final DycActQueryActivityChangeUserPageListRspBO other = (DycActQueryActivityChangeUserPageListRspBO) o;
-        // After the type checks, any two instances of this class compare equal.
+        // After the type checks, instances compare by their own fields only.
         if (!other.canEqual((Object) this)) return false;
+        if (this.balanceScores == null ? other.balanceScores != null : !this.balanceScores.equals(other.balanceScores)) return false;
+        if (this.syncSuccess == null ? other.syncSuccess != null : !this.syncSuccess.equals(other.syncSuccess)) return false;
         return true;
     }
 
@@ -30,8 +32,11 @@ public class DycActQueryActivityChangeUserPageListRspBO extends BasePageRspBo<Dy
 
     @Override
     public int hashCode() {
-        // Constant to stay consistent with equals, which ignores inherited state.
-        final int result = 1;
+        // Consistent with equals, which ignores inherited state.
+        final int PRIME = 59;
+        int result = 1;
+        result = result * PRIME + (this.balanceScores == null ? 43 : this.balanceScores.hashCode());
+        result = result * PRIME + (this.syncSuccess == null ? 43 : this.syncSuccess.hashCode());
         return result;
     }
 
