@@ -72,8 +72,8 @@ public class DycActQueryActivityCommodityCatalogPageListReqBO extends BasePageRe
         // canEqual is tested on the other side so that a subclass narrowing equality cannot break
         // symmetry.
         if (!other.canEqual((Object) this)) return false;
-        // Compares activityId, commodityTypeId, commodityTypeName and catalogStr in order,
-        // stopping at the first mismatch. Paging fields from the superclass are not part of
+        // Compares activityId, commodityTypeId, commodityTypeName, catalogStr and then the price
+        // filters in order, stopping at the first mismatch. Paging fields from the superclass are not part of
         // equality.
         final Object this$activityId = this.getActivityId();
         final Object other$activityId = other.getActivityId();
@@ -92,6 +92,14 @@ public class DycActQueryActivityCommodityCatalogPageListReqBO extends BasePageRe
         final Object other$catalogStr = other.getCatalogStr();
         if (this$catalogStr == null ? other$catalogStr != null : !this$catalogStr.equals(other$catalogStr))
             return false;
+        if (this.agreementPriceMin == null ? other.agreementPriceMin != null : !this.agreementPriceMin.equals(other.agreementPriceMin))
+            return false;
+        if (this.agreementPriceMax == null ? other.agreementPriceMax != null : !this.agreementPriceMax.equals(other.agreementPriceMax))
+            return false;
+        if (this.isAnomalousPrice == null ? other.isAnomalousPrice != null : !this.isAnomalousPrice.equals(other.isAnomalousPrice))
+            return false;
+        if (this.lowPrice == null ? other.lowPrice != null : !this.lowPrice.equals(other.lowPrice))
+            return false;
         return true;
     }
 
@@ -101,8 +109,8 @@ public class DycActQueryActivityCommodityCatalogPageListReqBO extends BasePageRe
 
     @Override
     public int hashCode() {
-        // Same field order as equals. Each step is result*59 + hash, or 43 for null. With all four
-        // fields null the value runs 102, 6061, 357642, 21100921.
+        // Same field order as equals. Each step is result*59 + hash, or 43 for null. With all
+        // fields null the first four steps give 102, 6061, 357642, 21100921.
         final int PRIME = 59;
         int result = 1;
         final Object $activityId = this.getActivityId();
@@ -114,6 +122,10 @@ public class DycActQueryActivityCommodityCatalogPageListReqBO extends BasePageRe
         final Object $catalogStr = this.getCatalogStr();
         // Overflow wraps silently, which is acceptable for a hash code.
         result = result * PRIME + ($catalogStr == null ? 43 : $catalogStr.hashCode());
+        result = result * PRIME + (this.agreementPriceMin == null ? 43 : this.agreementPriceMin.hashCode());
+        result = result * PRIME + (this.agreementPriceMax == null ? 43 : this.agreementPriceMax.hashCode());
+        result = result * PRIME + (this.isAnomalousPrice == null ? 43 : this.isAnomalousPrice.hashCode());
+        result = result * PRIME + (this.lowPrice == null ? 43 : this.lowPrice.hashCode());
         return result;
     }
 
