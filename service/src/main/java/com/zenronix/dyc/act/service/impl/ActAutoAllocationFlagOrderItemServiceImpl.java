@@ -34,15 +34,16 @@ public class ActAutoAllocationFlagOrderItemServiceImpl implements ActAutoAllocat
     private DycActOrderModel dycActOrderModel;
 
     /**
-     * Only the first page is read. Items past the page size stay unchanged until a later call.
+     * Pages are read one after another until an empty page is returned.
      */
     @PostMapping("autoAllocationFlagOrderItem")
     public ActAutoAllocationFlagOrderItemRspBo autoAllocationFlagOrderItem(@RequestBody ActAutoAllocationFlagOrderItemReqBo reqBo) {
         DycActOrderItemQryDO dycActOrderItemQryDO = buildQryParam(reqBo);
+        int pageNo = 1;
         BasePageRspBo<ActOrderItemBo> actOrderItemBoBasePageRspBo = dycActOrderModel.qryOrderItem(dycActOrderItemQryDO);
         // Items are updated one by one. A failure part way leaves the earlier items already
         // changed.
-        if(!CollectionUtils.isEmpty(actOrderItemBoBasePageRspBo.getRows())){
+        while(!CollectionUtils.isEmpty(actOrderItemBoBasePageRspBo.getRows())){
             for(ActOrderItemBo actOrderItemBo :actOrderItemBoBasePageRspBo.getRows()){
                 DycActAllocationItemDO dycActAllocationItemDO = new DycActAllocationItemDO();
                 // Only allocationFlag and orderItemId are set on the update object.
@@ -50,6 +51,9 @@ public class ActAutoAllocationFlagOrderItemServiceImpl implements ActAutoAllocat
                 dycActAllocationItemDO.setOrderItemId(actOrderItemBo.getOrderItemId());
                 dycActOrderModel.updateOrderItem(dycActAllocationItemDO);
             }
+            pageNo++;
+            dycActOrderItemQryDO.setPageNo(pageNo);
+            actOrderItemBoBasePageRspBo = dycActOrderModel.qryOrderItem(dycActOrderItemQryDO);
         }
 
         return new ActAutoAllocationFlagOrderItemRspBo();
