@@ -74,7 +74,7 @@ public class ActAutoVerifyOrderServiceImpl implements ActAutoVerifyOrderService 
 
     /**
      * Updates each row and inserts a problem-item row for it. On the first call only, it also
-     * walks pages 2 through getTotal().
+     * fetches page 1 again, getTotal() - 1 more times.
      */
     private void verifyOrder(BasePageRspBo<ActOrderItemBo> boBasePageRspBo,Boolean isFirst) {
         if(!CollectionUtils.isEmpty(boBasePageRspBo.getRows())){
@@ -116,11 +116,11 @@ public class ActAutoVerifyOrderServiceImpl implements ActAutoVerifyOrderService 
             // Nested calls pass false. This keeps later pages from starting their own page loops.
             if(isFirst){
                 if(boBasePageRspBo.getTotal()>1) {
-                    // Each page is queried again with the same filters. Items already set to
-                    // checkFlag 3 no longer match, so the page contents can shift while the loop
-                    // runs.
+                    // Page 1 is queried again with the same filters. Items already set to
+                    // checkFlag 3 no longer match, so each query returns the next unprocessed
+                    // items.
                     for (int i = 2; i <= boBasePageRspBo.getTotal(); i++) {
-                        verifyOrder(qryOrderItem(i, 100),false);
+                        verifyOrder(qryOrderItem(1, 100),false);
                     }
                 }
             }
