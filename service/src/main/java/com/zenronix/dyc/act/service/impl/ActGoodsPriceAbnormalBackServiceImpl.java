@@ -151,7 +151,7 @@ public class ActGoodsPriceAbnormalBackServiceImpl implements ActGoodsPriceAbnorm
         System.out.println("Date: " + date);
         System.out.println("LocalDateTime: " + localDateTime);
         Date createTimeStart = getPreviousWorkdayMidnight(localDateTime);
-        Date createTimeEnd = getAfterdayMidnight();
+        Date createTimeEnd = Date.from(localDateTime.toLocalDate().plusDays(1).atStartOfDay(zoneId).toInstant());
         DycActOrderItemQryDO qryDO = new DycActOrderItemQryDO();
         qryDO.setSkuId(orderItemInfoBo.getSkuId());
         qryDO.setCreateTimeStartTime(createTimeStart);
