@@ -97,6 +97,11 @@ public class DycActAllocationItemServiceImpl implements DycActAllocationItemServ
         // 创建从 SKU 到其他信息的映射
         Map<String, ActOrderIntelligentZdPriceInfoBO> intelligentZdPriceMap = intelligentZdPriceInfo.getResult().stream()
                 .collect(Collectors.toMap(ActOrderIntelligentZdPriceInfoBO::getSkuId, Function.identity(), (existing, replacement) -> existing));
+        for (ActOrderItemInfoDO orderItemInfoDO : orderItemInfoDOS) {
+            if (intelligentZdPriceMap.get(orderItemMap.get(orderItemInfoDO.getOrdItemId())) == null) {
+                throw new BaseBusinessException("8888", "获取智能报价及同款信息错误！");
+            }
+        }
 
         for (ActOrderItemInfoDO orderItemInfoDO : orderItemInfoDOS) {
             ActOrderIntelligentZdPriceInfoBO uocIntelligentZdPriceInfoBO = intelligentZdPriceMap.get(orderItemMap.get(orderItemInfoDO.getOrdItemId()));
