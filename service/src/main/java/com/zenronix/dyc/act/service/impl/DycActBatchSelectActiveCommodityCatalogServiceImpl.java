@@ -27,7 +27,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -127,6 +129,7 @@ public class DycActBatchSelectActiveCommodityCatalogServiceImpl implements DycAc
             int batchSizeT = allTotal / batchThreadNum;
             int remainder = allTotal % batchThreadNum;
             int start = 0;
+            List<Future<?>> futures = new ArrayList<>();
             for (int i = 0; i < batchThreadNum; i++) {
                 int end = start + batchSizeT + (i < remainder ? 1 : 0);
                 if(end > allTotal){
@@ -135,22 +138,31 @@ public class DycActBatchSelectActiveCommodityCatalogServiceImpl implements DycAc
                 // subList is a view over skuIdList; it stays valid only because skuIdList is not
                 // modified after this point while workers read it.
                 List<Long> longs = skuIdList.subList(start, end);
-                // Work is only submitted, never awaited per task; exceptions thrown inside a task
-                // are held in the discarded Future and never reach this method or the log.
-                executorService.submit(() -> {
+                // Each task's Future is kept so that an exception thrown inside a task reaches
+                // this method and the log below.
+                futures.add(executorService.submit(() -> {
                     getDycActActivityRelaCommodityInfos(reqBO, longs);
-                });
+                }));
                 start = end;
             }
-            // 6. 关闭线程池
-            shutdownExecutorService(executorService);
+            try {
+                for (Future<?> future : futures) {
+                    future.get();
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new RuntimeException("添加商品失败", e);
+            } catch (ExecutionException e) {
+                log.error("添加商品失败", e.getCause());
+                throw new RuntimeException("添加商品失败", e.getCause());
+            } finally {
+                // 6. 关闭线程池
+                shutdownExecutorService(executorService);
+            }
         }
     }
 
     private void getDycActActivityRelaCommodityInfos(DycActBatchSelectActivityCommodityCatalogReqBO reqBO, List<Long> skuIdList) {
-        // rspBO is never cleared between batches, so each save call carries the rows of all
-        // earlier batches as well as the current one.
-        List<DycActActivityRelaCommodityInfo> rspBO = new ArrayList<>();
         int total = skuIdList.size();
         int batchSize = actBatchNum;
         // Ceiling division: 2500 ids with batch size 1000 gives 3 batches of 1000, 1000 and 500.
@@ -159,17 +171,19 @@ public class DycActBatchSelectActiveCommodityCatalogServiceImpl implements DycAc
             int startIndex = batchIndex * batchSize;
             int endIndex = Math.min((batchIndex + 1) * batchSize, total);
             List<Long> list = skuIdList.subList(startIndex, endIndex);
+            // A new list per batch, so each save call carries only the rows of the current batch.
+            List<DycActActivityRelaCommodityInfo> rspBO = new ArrayList<>();
             //集合查询商品信息
             ActSkuInfoQryBO qryBO = new ActSkuInfoQryBO();
             qryBO.setPageNo(1);
             qryBO.setPageSize(list.size());
             qryBO.setSkuIds(list);
             ActSkuInfoQryRspBO qryRspBO = dycActSkuInfoModel.querySkuPageList(qryBO);
-            //返回为空直接返回
+            //返回为空跳过本批
             if (ObjectUtils.isEmpty(qryRspBO) || CollectionUtils.isEmpty(qryRspBO.getRows())) {
-                // An empty page ends the whole loop, so later batches in this list are skipped,
-                // not just this one.
-                return;
+                // An empty page skips only this batch; later batches in this list are still
+                // processed.
+                continue;
             }
 
             qryRspBO.getRows().forEach(item -> {
@@ -222,8 +236,8 @@ public class DycActBatchSelectActiveCommodityCatalogServiceImpl implements DycAc
     private void shutdownExecutorService(ExecutorService executorService) {
         try {
             executorService.shutdown();
-            // Tasks still running after 60 seconds are interrupted, so part of the SKU batches may
-            // never be saved while the caller still gets success.
+            // Tasks still running after 60 seconds are interrupted; every task is awaited through
+            // its Future before this, so that happens only after a failure is already reported.
             if (!executorService.awaitTermination(60, TimeUnit.SECONDS)) {
                 executorService.shutdownNow();
             }
