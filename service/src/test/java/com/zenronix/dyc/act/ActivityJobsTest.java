@@ -292,6 +292,18 @@ class ActivityJobsTest extends JobsBase {
     }
 
     @Test
+    void batchSelectActivityCommodityCatalogInComTakesTheSkusOfACatalogAlsoOneWithoutAGoodRate() throws Exception {
+        Long activityId = createActivity(name());
+        long guideId = System.nanoTime(), skuId = guideId + 1;
+        jdbcTemplate.update("INSERT INTO act_sku_info (sku_id, sku_name, ext_sku_id, sku_status, guide_id, agreement_price) VALUES (?, 'no rate', ?, 1, ?, 15)",
+                skuId, "E" + skuId, guideId);
+        JSONObject rsp = ok("DycActBatchSelectActivityCommodityCatalogInComService/batchSelectActivityCommodityCatalogInCom", new JSONObject()
+                .fluentPut("activityId", activityId).fluentPut("commodityCatalogInfoBOS",
+                        new JSONArray().fluentAdd(new JSONObject().fluentPut("threeCatalogId", String.valueOf(guideId)))));
+        assertEquals(Arrays.asList("E" + skuId), rsp.getJSONArray("extSkuIds").toJavaList(String.class));
+    }
+
+    @Test
     void selectingUsersSuppliersOrCommoditiesAlreadyInTheActivityAgainAddsNoSecondRow() throws Exception {
         Long activityId = createActivity(name());
         addUsers(activityId, user(101, "u101", 100));

@@ -131,7 +131,7 @@ public class DycActBatchSelectActivityChangeCommodityCatalogInComServiceImpl imp
                 //品牌
                 info.setBrand(item.getBrandName());
                 //好评率
-                info.setFavorableRate(item.getGoodRate().doubleValue());
+                info.setFavorableRate(item.getGoodRate() == null ? null : item.getGoodRate().doubleValue());
                 //商品详情
                 info.setSkuDetails(item.getSkuPcDetailUrl());
                 //外部商品编号

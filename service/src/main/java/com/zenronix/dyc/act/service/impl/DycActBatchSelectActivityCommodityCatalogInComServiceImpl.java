@@ -147,9 +147,10 @@ public class DycActBatchSelectActivityCommodityCatalogInComServiceImpl implement
                 info.setSecondCatalogName(item.getSecondCatalogName());
                 info.setCterminalUrl(item.getJdSkuUrl());
                 info.setBrand(item.getBrandName());
-                // goodRate is unboxed without a check, so a SKU with no rate stops the request at
-                // this point.
-                info.setFavorableRate(item.getGoodRate().doubleValue());
+                // goodRate is copied only when present, so a SKU with no rate keeps the default.
+                if (item.getGoodRate() != null) {
+                    info.setFavorableRate(item.getGoodRate().doubleValue());
+                }
                 info.setSkuDetails(item.getSkuPcDetailUrl());
                 info.setExtSkuId(item.getExtSkuId());
                 commodityInfos.add(info);
