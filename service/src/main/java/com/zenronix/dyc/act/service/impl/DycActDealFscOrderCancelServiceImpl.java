@@ -38,8 +38,10 @@ public class DycActDealFscOrderCancelServiceImpl implements DycActDealFscOrderCa
         DycActFscOrderDO dycActFscOrderDO = new DycActFscOrderDO();
         dycActFscOrderDO.setFscOrderId(requestParam.getFscOrderId());
         dycActFscOrderDO.setCancelReason("主动取消");
-        // User id is not checked, so a missing one throws a NullPointerException here after the
-        // order id check passed.
+        // User id is required, since it is recorded as the cancel user id.
+        if(requestParam.getUserId()==null){
+            throw new ZTBusinessException("用户ID不能为空");
+        }
         dycActFscOrderDO.setCancelUserId(requestParam.getUserId().toString());
         dycActFscOrderDO.setCancelUserName(requestParam.getName());
         // Step order: mark the order cancelled, then cancel its relations, then delete its batch
