@@ -14,6 +14,7 @@ import com.zenronix.dyc.base.utils.JUtil;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -37,6 +38,7 @@ public class DycActOfflineInvoiceSaveServiceImpl implements DycActOfflineInvoice
      */
     @Override
     @PostMapping(value = "dealOfflineInvoiceSave")
+    @Transactional(rollbackFor = Exception.class)
     public DycActOfflineInvoiceSaveRspBO dealOfflineInvoiceSave(@RequestBody DycActOfflineInvoiceSaveReqBO dycActOfflineInvoiceSaveReqBO){
         // The response is marked success before any work is done; a failure is only seen as an
         // exception thrown by the model.
@@ -46,8 +48,8 @@ public class DycActOfflineInvoiceSaveServiceImpl implements DycActOfflineInvoice
         dycActDeleteInvoiceBO.setTaskId(dycActOfflineInvoiceSaveReqBO.getTaskId());
         dycActDeleteInvoiceBO.setFscOrderId(dycActOfflineInvoiceSaveReqBO.getFscOrderId());
         // The delete comes first so that saving again does not add duplicate invoices for the same
-        // task id and order id. Both calls are made here with no rollback of their own between
-        // them.
+        // task id and order id. Both calls run in one transaction, so a failed save rolls back
+        // the delete.
         dycActFscInvoiceModel.deleteInvoiceByNo(dycActDeleteInvoiceBO);
         DycActFscInvoiceDO dycActFscInvoiceDO= JUtil.js(dycActOfflineInvoiceSaveReqBO,DycActFscInvoiceDO.class);
         // The invoice list is copied separately because its item type differs from the request's
