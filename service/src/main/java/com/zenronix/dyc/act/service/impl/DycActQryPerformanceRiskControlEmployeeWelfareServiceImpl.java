@@ -48,6 +48,9 @@ public class DycActQryPerformanceRiskControlEmployeeWelfareServiceImpl implement
         if (DycActivityConstants.RiskQryRadius.COMPANY.equals(reqBO.getQryRadius())) {
             // Company id is kept only for company scope; any other scope clears it so all
             // companies are counted.
+            if (reqBO.getCompanyIdWeb() == null) {
+                throw new BaseBusinessException("200001", "入参【公司id】不能为空");
+            }
             reqBO.setCompanyIdWeb(reqBO.getCompanyIdWeb());
         } else {
             reqBO.setCompanyIdWeb(null);
