@@ -103,9 +103,9 @@ public class DycActQueryActivityChangeCommodityCatalogPageListServiceImpl implem
                     // throws here, because toMap rejects null values.
                     Map<Long, Integer> integerMap = priceRspBO.getResult().stream().collect(Collectors.toMap(ActJudgeGuideLowestPriceBO::getGuideId, ActJudgeGuideLowestPriceBO::getSkuCount));
                     dycActivityChangeRelaCommodityCatalogInfoBasePageRspBo.getRows().forEach(item -> {
-                        // Unlike the state "2" branch, a catalog with no entry in the map gets a
-                        // null total, not 0.
-                        item.setTotalCommodity(integerMap.get(Long.valueOf(item.getThreeCatalogId())));
+                        // As in the state "2" branch, a catalog with no entry in the map gets a
+                        // total of 0.
+                        item.setTotalCommodity(integerMap.getOrDefault(Long.valueOf(item.getThreeCatalogId()), 0));
                     });
                 }
             }
