@@ -52,8 +52,11 @@ public class DycActQueryActivityCommodityCatalogInComPageListServiceImpl impleme
         DycActQueryActivityCommodityPageListRspBO rspBO = new DycActQueryActivityCommodityPageListRspBO();
         DycActivityDO aDo = new DycActivityDO();
         aDo.setActivityId(reqBO.getActivityId());
-        // Only the first activity returned is used. An empty result makes get(0) below throw.
+        // Only the first activity returned is used. An empty result is rejected as a business error.
         List<DycActivityBaseInfo> dycActivityBaseInfos = dycActActivityModel.queryActivityList(aDo);
+        if (CollectionUtils.isEmpty(dycActivityBaseInfos)) {
+            throw new ZTBusinessException("活动不存在！");
+        }
         // 活动商品未同步成功时按活动关联的目录查询商品，否则查询活动关联的商品
         if (!(DycActivityConstants.ActivitySyncState.SUCCESS.equals(dycActivityBaseInfos.get(0).getActivitySyncState()) ||
                 DycActivityConstants.ActivitySyncState.PART_SUCCESS.equals(dycActivityBaseInfos.get(0).getActivitySyncState()))) {
