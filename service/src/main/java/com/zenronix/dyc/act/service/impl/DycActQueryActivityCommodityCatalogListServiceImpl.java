@@ -69,6 +69,9 @@ public class DycActQueryActivityCommodityCatalogListServiceImpl implements DycAc
 				activityDO.setActivityId(reqBO.getActivityId());
 				// The sync-state check reads only the first returned row for this activity id.
 				List<DycActivityBaseInfo> dycActivityBaseInfos = dycActActivityModel.queryActivityList(activityDO);
+				if (CollectionUtils.isEmpty(dycActivityBaseInfos)) {
+					throw new ZTBusinessException("活动不存在！");
+				}
 				//判断是否已同步
 				if(DycActivityConstants.ActivitySyncState.SUCCESS.equals(dycActivityBaseInfos.get(0).getActivitySyncState()) ||DycActivityConstants.ActivitySyncState.PART_SUCCESS.equals(dycActivityBaseInfos.get(0).getActivitySyncState())){
 					// The request is copied field by field into the query object by a JSON round
