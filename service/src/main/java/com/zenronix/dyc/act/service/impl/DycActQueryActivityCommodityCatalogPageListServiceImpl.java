@@ -55,7 +55,7 @@ public class DycActQueryActivityCommodityCatalogPageListServiceImpl implements D
 		// Only the first row's sync state decides which counting path is used.
 		List<DycActivityBaseInfo> dycActivityBaseInfos = dycActActivityModel.queryActivityList(activityDO);
 		//判断是否已同步
-		if(!DycActivityConstants.ActivitySyncState.SUCCESS.equals(dycActivityBaseInfos.get(0).getActivitySyncState()) &&!DycActivityConstants.ActivitySyncState.PART_SUCCESS.equals(dycActivityBaseInfos.get(0).getActivitySyncState())){
+		if(CollectionUtils.isEmpty(dycActivityBaseInfos) || (!DycActivityConstants.ActivitySyncState.SUCCESS.equals(dycActivityBaseInfos.get(0).getActivitySyncState()) &&!DycActivityConstants.ActivitySyncState.PART_SUCCESS.equals(dycActivityBaseInfos.get(0).getActivitySyncState()))){
 			//按三级目录统计满足条件的商品数量
 			if (!CollectionUtils.isEmpty(catalogInfoBasePageRspBo.getRows())){
 				// Guide ids on the current page only. Non-numeric ids throw NumberFormatException.
@@ -77,8 +77,8 @@ public class DycActQueryActivityCommodityCatalogPageListServiceImpl implements D
 							.collect(Collectors.toMap(ActJudgeGuideLowestPriceBO::getGuideId,
 									ActJudgeGuideLowestPriceBO::getSkuCount));
 					catalogInfoBasePageRspBo.getRows().forEach(item -> {
-						// Catalogs absent from the result get a null count on this path, not 0.
-						item.setTotalCommodity(integerMap.get(Long.valueOf(item.getThreeCatalogId())));
+						// Catalogs absent from the result get a count of 0, as on the synced path.
+						item.setTotalCommodity(integerMap.getOrDefault(Long.valueOf(item.getThreeCatalogId()), 0));
 					});
 				}
 			}
