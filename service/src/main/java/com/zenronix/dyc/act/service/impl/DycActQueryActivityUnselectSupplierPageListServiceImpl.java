@@ -23,9 +23,9 @@ public class DycActQueryActivityUnselectSupplierPageListServiceImpl implements D
     private DycActActivityModel dycActActivityModel;
     @PostMapping("queryActivityUnselectSupplierPageList")
     public DycActQueryActivityUnselectSupplierPageListRspBO queryActivityUnselectSupplierPageList(@RequestBody DycActQueryActivityUnselectSupplierPageListReqBO reqBO) {
-        DycActivityDO dycActivityDO = new DycActivityDO();
-        // Only the excluded supplier ID list is passed on; every other request field, paging
-        // included, is ignored.
+        DycActivityDO dycActivityDO = JSON.parseObject(JSON.toJSONString(reqBO), DycActivityDO.class);
+        // Request fields, paging included, are copied by matching JSON field names; the excluded
+        // supplier ID list is passed on as the supplier IDs.
         dycActivityDO.setSupplierIds(reqBO.getExcludeSupplierIdList());
         // The model's page result is converted to the response type by matching JSON field names.
         return JSON.parseObject(JSON.toJSONString(dycActActivityModel.queryActivityUnselectSupplierPageList(dycActivityDO)),DycActQueryActivityUnselectSupplierPageListRspBO.class);
