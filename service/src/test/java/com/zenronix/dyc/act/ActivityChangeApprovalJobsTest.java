@@ -421,6 +421,19 @@ class ActivityChangeApprovalJobsTest extends JobsBase {
         assertEquals("任务实例id(" + taskId + ")已完结", refused(PROC_TASK, finish));
     }
 
+    /** A task of an approval form (type 9) carries no handler remark; changing its handler still goes through. */
+    @Test
+    void handlerOfAnApprovalFormTaskIsChanged() throws Exception {
+        Long orderId = IDS.incrementAndGet();
+        String taskId = "UT" + orderId;
+        ok(PROC_TASK, obj("orderId", orderId, "nextTaskInfos", arr(obj("procInstId", "P" + orderId, "taskId", taskId, "stepId", "S1",
+                "procDefId", "PD1", "busiObjId", orderId, "busiObjType", 9, "candidates", arr(obj("candidateId", "901", "candidateName", "aud"))))));
+        ok(PROC_TASK, obj("orderId", orderId, "updateTaskCandidate", obj("taskId", taskId,
+                "candidates", arr(obj("candidateId", "902", "candidateName", "aud2")))));
+        assertEquals("902", one(String.class, "SELECT deal_id FROM uoc_order_task_deal WHERE task_inst_id = ?", taskId));
+        assertEquals("aud2", one(String.class, "SELECT deal_name FROM uoc_order_task_deal WHERE task_inst_id = ?", taskId));
+    }
+
     @Test
     void auditOrderAndProcessJobsRefuseMissingIdsAndUnknownTasks() throws Exception {
         assertEquals("入参对象属性[审批对象类型]不能为空", refused(AUDIT_ORDER, obj("orderId", 1L, "uocApprovalObj", arr(obj("objBusiType", 1, "objId", 1L)))));

@@ -194,10 +194,12 @@ public class ActTaskDealServiceImpl implements ActTaskDealService {
         uocOrderTaskInst1.setTaskInstId(uocOrderTaskInst.getTaskInstId());
         //将之前修改前处理人剥离
         String remarkOld = uocOrderTaskInst.getRemark();
-        String objBusiType = remarkOld.split("_")[1];
-        //新的处理人id+业务类型
-        String remarkNew = uecCandidatesBO.getCandidateId() + "_" + objBusiType;
-        uocOrderTaskInst1.setRemark(remarkNew);
+        if (remarkOld != null) {
+            String objBusiType = remarkOld.split("_")[1];
+            //新的处理人id+业务类型
+            String remarkNew = uecCandidatesBO.getCandidateId() + "_" + objBusiType;
+            uocOrderTaskInst1.setRemark(remarkNew);
+        }
         actUocOrderTaskInst.add(uocOrderTaskInst1);
         actProcInstDo1.setActUocOrderTaskInst(actUocOrderTaskInst);
         iActProcInstModel.updateTask(actProcInstDo1);
