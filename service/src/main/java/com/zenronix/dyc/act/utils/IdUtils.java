@@ -24,10 +24,11 @@ public class IdUtils {
 
     /**生成新的ID*/
     public static Long nextId() {
-        long currentTimestamp = System.currentTimeMillis();
+        long currentTimestamp;
         long oldValue, newValue;
         do {
             oldValue = lastTimestampAndSequence.get();
+            currentTimestamp = System.currentTimeMillis();
             // Unpacks the previous state: high bits hold the millisecond, low 16 bits the
             // sequence; the initial 0 reads as timestamp 0, sequence 0.
             long lastTimestamp = oldValue >>> SEQUENCE_BITS;
