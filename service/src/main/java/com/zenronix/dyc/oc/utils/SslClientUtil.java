@@ -8,15 +8,12 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
-import java.security.cert.X509Certificate;
 import java.time.Duration;
 
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 
 /**
- * HTTP(S) 调用工具：以 JSON 报文 POST 到外部平台（https 时信任对方证书）；失败时抛出 BaseBusinessException（非受检）
+ * HTTP(S) 调用工具：以 JSON 报文 POST 到外部平台（https 时按系统信任库校验对方证书）；失败时抛出 BaseBusinessException（非受检）
  */
 public class SslClientUtil {
 
@@ -84,7 +81,7 @@ public class SslClientUtil {
             synchronized (SslClientUtil.class) {
                 if (client == null) {
                     SSLContext sslContext = SSLContext.getInstance("TLS");
-                    sslContext.init(null, new TrustManager[]{new TrustAllManager()}, new SecureRandom());
+                    sslContext.init(null, null, new SecureRandom());
                     client = HttpClient.newBuilder()
                             .sslContext(sslContext)
                             .connectTimeout(TIMEOUT)
@@ -93,22 +90,5 @@ public class SslClientUtil {
             }
         }
         return client;
-    }
-
-    /** 信任所有证书（对方平台多为自签名证书） */
-    private static class TrustAllManager implements X509TrustManager {
-
-        @Override
-        public void checkClientTrusted(X509Certificate[] chain, String authType) {
-        }
-
-        @Override
-        public void checkServerTrusted(X509Certificate[] chain, String authType) {
-        }
-
-        @Override
-        public X509Certificate[] getAcceptedIssuers() {
-            return new X509Certificate[0];
-        }
     }
 }
