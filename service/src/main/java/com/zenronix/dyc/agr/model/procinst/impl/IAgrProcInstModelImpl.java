@@ -322,8 +322,9 @@ public class IAgrProcInstModelImpl implements IAgrProcInstModel {
     }
 
     /**
-     * The user's task: first the flow tasks of the approval centre (centre AGR) assigned to the
-     * user (task user = dealOperId), newest first; when there is none, the tasks recorded in this
+     * The user's task: when a procInstId is given, first the flow tasks of the approval centre
+     * (centre AGR) assigned to the user (task user = dealOperId), newest first; otherwise or when
+     * there is none, the tasks recorded in this
      * centre's task tables (saveTask) that list the user as a handler. Null when neither has one.
      */
     @Override
@@ -331,6 +332,9 @@ public class IAgrProcInstModelImpl implements IAgrProcInstModel {
         validateAgrTask(agrTaskQryBo);
         if (agrTaskQryBo.getDealOperId() == null) {
             throw new BaseBusinessException("0001", "入参对象属性[处理人dealOperId]不能为空");
+        }
+        if (ObjectUtil.isEmpty(agrTaskQryBo.getProcInstId())) {
+            return agrProcInstRepository.getTaskIdWithDealUser(agrTaskQryBo);
         }
         FlowTaskQryDo taskQryDo = new FlowTaskQryDo();
         taskQryDo.setCenterCode("AGR");
