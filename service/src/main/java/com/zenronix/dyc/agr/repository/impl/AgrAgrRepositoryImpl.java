@@ -961,7 +961,7 @@ public class AgrAgrRepositoryImpl implements AgrAgrRepository {
     @Override
     public void saveAgrVersion(AgrAgrDo agrAgrDo) {
         List<AgrAgrVersionPO> versions = new ArrayList<>();
-        String agrCode = null;
+        Map<Long, String> agrCodes = new HashMap<>();
         for (AgrAgrVersion version : nn(agrAgrDo.getAgrAgrVersion())) {
             if (version == null) {
                 continue;
@@ -977,13 +977,13 @@ public class AgrAgrRepositoryImpl implements AgrAgrRepository {
                 throw new ZTBusinessException("协议版本的协议ID不能为空");
             }
             if (po.getAgrCode() == null) {
-                if (agrCode == null) {
+                if (!agrCodes.containsKey(po.getAgrId())) {
                     AgrMainPO where = new AgrMainPO();
                     where.setAgrId(po.getAgrId());
                     AgrMainPO main = agrMainMapper.getModelBy(where);
-                    agrCode = main == null ? null : main.getAgrCode();
+                    agrCodes.put(po.getAgrId(), main == null ? null : main.getAgrCode());
                 }
-                po.setAgrCode(agrCode);
+                po.setAgrCode(agrCodes.get(po.getAgrId()));
             }
             if (po.getCreateTime() == null) {
                 po.setCreateTime(new Date());
