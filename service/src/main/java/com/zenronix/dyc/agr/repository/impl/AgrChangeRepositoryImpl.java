@@ -179,6 +179,8 @@ public class AgrChangeRepositoryImpl implements AgrChangeRepository {
                     del.setAgrId(agrId);
                     bkAgrMateriaPriceItemMapper.deleteBy(del);
                     byId.remove(target.getAgrMateriaPriceItemId());
+                    byKey.remove(keyOf(target.getMaterialCode(), target.getPriceType(), target.getPriceUseType(), target.getProvinceCode(),
+                            target.getCityCode(), target.getExclusiveOrgId(), target.getStartNum()), target);
                     AgrMateriaPriceItemBO bo = AgrRu.js(target, AgrMateriaPriceItemBO.class);
                     bo.setChangeType(changeType);
                     deleted.add(bo);
