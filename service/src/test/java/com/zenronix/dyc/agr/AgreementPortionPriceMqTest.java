@@ -174,6 +174,23 @@ class AgreementPortionPriceMqTest extends JobsBase {
     }
 
     @Test
+    void getPortionListShowsAPortionWithoutAgreementsBesideOneWithThem() throws Exception {
+        String code = unique("PC");
+        long linked = createPortion(createAgr(), code + "A", "pens").getLongValue("portionId");
+        ok(PORTION + "AgrCreatePortionService/createPortion", "{\"portionCode\":\"" + code + "B\",\"portionName\":\"bins\","
+                + "\"createOperId\":7,\"createOperName\":\"tester\",\"controlType\":\"1\",\"agrList\":[],\"agrInfoList\":[]}");
+        JSONArray rows = ok(PORTION + "AgrGetPortionListService/getPortionList",
+                "{\"portionCode\":\"" + code + "\",\"pageNo\":1,\"pageSize\":10}").getJSONArray("rows");
+        assertEquals(2, rows.size());
+        for (int i = 0; i < rows.size(); i++) {
+            JSONObject row = rows.getJSONObject(i);
+            boolean withAgreement = row.getLongValue("portionId") == linked;
+            assertEquals(withAgreement ? 1 : 0, row.getIntValue("relAgrNum"));
+            assertEquals(withAgreement ? "共享份额" : "确定份额", row.getString("portionTypeStr"));
+        }
+    }
+
+    @Test
     void updatePortionChangesTheDetailRowAndRecordsTheUpdater() throws Exception {
         String code = unique("PC");
         long portionId = createPortion(createAgr(), code, "pens").getLongValue("portionId");

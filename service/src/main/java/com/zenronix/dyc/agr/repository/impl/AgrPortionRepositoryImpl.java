@@ -201,9 +201,8 @@ public class AgrPortionRepositoryImpl implements AgrPortionRepository {
         List<AgrPortionAgrPO> agrInfoList = agrPortionAgrMapper.getList(agrPortionAgrPO);
         if (CollectionUtil.isNotEmpty(agrInfoList)) {
             Map<Long, Long> portionIdAndCount = agrInfoList.stream().collect(Collectors.groupingBy(AgrPortionAgrPO::getPortionId, Collectors.counting()));
-            // A portion on this page with no linked agreements has no map entry, so intValue
-            // throws once any other portion on the page has one.
-            agrPortionBOS.forEach(e -> e.setRelAgrNum(portionIdAndCount.get(e.getPortionId()).intValue()));
+            // A portion on this page with no linked agreements has no map entry and counts as 0.
+            agrPortionBOS.forEach(e -> e.setRelAgrNum(portionIdAndCount.getOrDefault(e.getPortionId(), 0L).intValue()));
         }
 
         AgrPortionAgrInfoPO agrPortionAgrInfoPO = new AgrPortionAgrInfoPO();
@@ -212,9 +211,13 @@ public class AgrPortionRepositoryImpl implements AgrPortionRepository {
         if (CollectionUtil.isNotEmpty(agrInfoPOList)) {
             Map<Long, List<AgrPortionAgrInfoPO>> porIdAndPurList = agrInfoPOList.stream().collect(Collectors.groupingBy(AgrPortionAgrInfoPO::getPortionId));
             agrPortionBOS.forEach(e -> {
-                // Same rule for detail rows: every listed portion needs at least one, or get(0)
-                // throws on a null list.
+                // A portion without detail rows is shown with the OK type.
                 List<AgrPortionAgrInfoPO> agrPortionAgrInfoPOS = porIdAndPurList.get(e.getPortionId());
+                if (agrPortionAgrInfoPOS == null) {
+                    e.setPortionType(AgrCommConstant.PortionTypeEum.OK.getCode());
+                    e.setPortionTypeStr(AgrCommConstant.PortionTypeEum.OK.getValue());
+                    return;
+                }
                 // The type of the first detail row stands for the whole portion.
                 Integer portionType = agrPortionAgrInfoPOS.get(0).getPortionType();
                 e.setPortionType(agrPortionAgrInfoPOS.get(0).getPortionType());
