@@ -618,7 +618,7 @@ public class AgrProcInstRepositoryImpl implements AgrProcInstRepository {
         qry.setProcInstId(emptyToNull(reqBo.getProcInstId()));
         qry.setTaskInstId(emptyToNull(reqBo.getTaskInstId()));
         qry.setProcState(emptyToNull(reqBo.getProcState()));
-        qry.setFinishTag(reqBo.getFinishTag());
+        qry.setFinishTag(reqBo.getFinishTag() == null ? NOT_FINISHED : reqBo.getFinishTag());
         List<UocOrderTaskInstPO> tasks = uocOrderTaskInstMapper.getListByDealUser(qry, String.valueOf(reqBo.getDealOperId()));
         if (CollectionUtils.isEmpty(tasks)) {
             return null;
