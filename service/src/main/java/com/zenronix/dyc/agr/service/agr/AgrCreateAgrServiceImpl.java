@@ -129,6 +129,9 @@ public class AgrCreateAgrServiceImpl implements AgrCreateAgrService {
             AgrMainExt agrMainExtBo1 = new AgrMainExt();
             agrMainExtBo1.setFieldCode("agrOperatorId");
             agrMainExtBo1.setFieldName("经办人id");
+            if (null == reqBo.getAgrMainSaveBO().getAgrOperatorId()) {
+                throw new BaseBusinessException("", "入参对象属性[经办人id]不能为空");
+            }
             agrMainExtBo1.setFieldValue(reqBo.getAgrMainSaveBO().getAgrOperatorId().toString());
             agrMainExtBo1.setRemark("1");
             agrMainExtBOs.add(agrMainExtBo1);
