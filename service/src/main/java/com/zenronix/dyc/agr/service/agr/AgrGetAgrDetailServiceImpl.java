@@ -367,9 +367,11 @@ public class AgrGetAgrDetailServiceImpl implements AgrGetAgrDetailService {
         Map<String, Map<String, DicDictionaryBo>> dicMap = iAgrDictionaryModel.selectByPCodeListToMap(pCodeList);
         if (MapUtil.isNotEmpty(dicMap)) {
             // Guarded only by whether the group loaded, not by whether the code exists in it. A
-            // code value without a dictionary row throws a NullPointerException.
+            // code value without a dictionary row throws a NullPointerException; only an agrType
+            // without one leaves agrTypeStr null.
             rspBo.setAgrModeStr(MapUtil.isEmpty(dicMap.get("AGR_MODE_PCODE")) ? null : dicMap.get("AGR_MODE_PCODE").get(rspBo.getAgrMode().toString()).getTitle());
-            rspBo.setAgrTypeStr(MapUtil.isEmpty(dicMap.get("AGR_TYPE_PCODE")) ? null : dicMap.get("AGR_TYPE_PCODE").get(rspBo.getAgrType().toString()).getTitle());
+            rspBo.setAgrTypeStr(MapUtil.isEmpty(dicMap.get("AGR_TYPE_PCODE")) || dicMap.get("AGR_TYPE_PCODE").get(rspBo.getAgrType().toString()) == null
+                    ? null : dicMap.get("AGR_TYPE_PCODE").get(rspBo.getAgrType().toString()).getTitle());
             //协议状态
             rspBo.setAgrStatusStr(MapUtil.isEmpty(dicMap.get("AGREEMENT_STATUS_PCODE")) ? null : dicMap.get("AGREEMENT_STATUS_PCODE").get(rspBo.getAgrStatus().toString()).getTitle());
             //协议价格方式

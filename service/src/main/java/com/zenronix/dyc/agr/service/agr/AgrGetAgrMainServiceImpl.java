@@ -75,9 +75,9 @@ public class AgrGetAgrMainServiceImpl implements AgrGetAgrMainService {
         // The result is keyed by parent code, then by the item code as a string, e.g. agrType 2 is
         // looked up as "2".
         Map<String, Map<String, DicDictionaryBo>> dicMap = iAgrDictionaryModel.selectByPCodeListToMap(pcodeList);
-        // If agrType has a dictionary group but no entry for its value, get(...) returns null and
-        // getTitle() throws.
+        // If agrType has a dictionary group but no entry for its value, agrTypeStr is left null.
         agrGetAgrMainRspBo.setAgrTypeStr(MapUtil.isEmpty(dicMap.get("AGR_TYPE_PCODE"))
+                || dicMap.get("AGR_TYPE_PCODE").get(agrGetAgrMainRspBo.getAgrType().toString()) == null
                 ? null : dicMap.get("AGR_TYPE_PCODE").get(agrGetAgrMainRspBo.getAgrType().toString()).getTitle());
     }
 
