@@ -84,20 +84,19 @@ public class AgrGetAgrVersionServiceImpl implements AgrGetAgrVersionService {
     }
 
     /**
-     * The dictionary groups to load are chosen from the first row only; rows are assumed to share
-     * which of versionStatus and chngType are filled.
+     * The dictionary groups to load are chosen from all rows; a group is loaded when any row has
+     * that field filled.
      */
     private void translation(AgrGetAgrVersionRspBO rspBo) {
         List<AgrAgrVersionBo> agrAgrVersionList = rspBo.getRows();
         if (CollectionUtil.isNotEmpty(agrAgrVersionList)) {
-            AgrAgrVersionBo agrAgrVersion = agrAgrVersionList.get(0);
             List<String> pCodeList = new ArrayList<>();
-            // A group is requested only when the first row has that field, e.g. a first row with
-            // chngType null loads just VERSION_STATUS_PCODE.
-            if (ObjectUtil.isNotNull(agrAgrVersion.getVersionStatus())) {
+            // A group is requested only when some row has that field, e.g. rows that all have
+            // chngType null load just VERSION_STATUS_PCODE.
+            if (agrAgrVersionList.stream().anyMatch(v -> ObjectUtil.isNotNull(v.getVersionStatus()))) {
                 pCodeList.add("VERSION_STATUS_PCODE");
             }
-            if (ObjectUtil.isNotNull(agrAgrVersion.getChngType())) {
+            if (agrAgrVersionList.stream().anyMatch(v -> ObjectUtil.isNotNull(v.getChngType()))) {
                 pCodeList.add("CHNG_TYPE_PCODE");
             }
             // 根据pCodeList进行字典转换
@@ -107,15 +106,19 @@ public class AgrGetAgrVersionServiceImpl implements AgrGetAgrVersionService {
             if (MapUtil.isNotEmpty(dicMap)) {
 
                 for (AgrAgrVersionBo agrVersion : agrAgrVersionList) {
-                    // Any row whose versionStatus is null while the group was loaded, or whose
-                    // value has no dictionary entry, throws here.
-                    agrVersion.setVersionStatusStr(MapUtil.isEmpty(dicMap.get("VERSION_STATUS_PCODE"))
-                            ? null : dicMap.get("VERSION_STATUS_PCODE").get(agrVersion.getVersionStatus().toString()).getTitle());
+                    // A row whose value is null, or has no dictionary entry, keeps that Str field
+                    // unset.
+                    agrVersion.setVersionStatusStr(dicTitle(dicMap, "VERSION_STATUS_PCODE", agrVersion.getVersionStatus()));
 
-                    agrVersion.setChngTypeStr(MapUtil.isEmpty(dicMap.get("CHNG_TYPE_PCODE"))
-                            ? null : dicMap.get("CHNG_TYPE_PCODE").get(agrVersion.getChngType().toString()).getTitle());
+                    agrVersion.setChngTypeStr(dicTitle(dicMap, "CHNG_TYPE_PCODE", agrVersion.getChngType()));
                 }
             }
         }
+    }
+
+    private String dicTitle(Map<String, Map<String, DicDictionaryBo>> dicMap, String pCode, Object value) {
+        Map<String, DicDictionaryBo> codeMap = dicMap.get(pCode);
+        DicDictionaryBo dic = (MapUtil.isEmpty(codeMap) || value == null) ? null : codeMap.get(value.toString());
+        return dic == null ? null : dic.getTitle();
     }
 }
