@@ -265,4 +265,20 @@ public class AgrGetAgrDetailRspBo extends BaseRspBo {
 	 */
 	private String taskInstIdT;
 
+	public String getDealRemark() {
+		return dealRemark;
+	}
+
+	public void setDealRemark(String dealRemark) {
+		this.dealRemark = dealRemark;
+	}
+
+	public String getTaskInstIdT() {
+		return taskInstIdT;
+	}
+
+	public void setTaskInstIdT(String taskInstIdT) {
+		this.taskInstIdT = taskInstIdT;
+	}
+
 }
