@@ -3,8 +3,8 @@ package com.zenronix.dyc.agr.service.agr.bo;
 import java.io.Serializable;
 
 /**
- * Hand-written accessors, equals, hashCode and toString cover all ten fields, so a new field must
- * be added to all four by hand or equality will ignore it.
+ * Hand-written accessors, equals, hashCode and toString cover all eleven fields, so a new field
+ * must be added to all four by hand or equality will ignore it.
  */
 public class ComBatchDealRrecordBo implements Serializable {
     private static final long serialVersionUID = -3777073695491917615L;
@@ -149,6 +149,9 @@ public class ComBatchDealRrecordBo implements Serializable {
         Object this$orderBy = getOrderBy();
         Object other$orderBy = other.getOrderBy();
         if (this$orderBy == null ? other$orderBy != null : !this$orderBy.equals(other$orderBy)) return false;
+        Object this$status = getStatus();
+        Object other$status = other.getStatus();
+        if (this$status == null ? other$status != null : !this$status.equals(other$status)) return false;
         return true;
     }
 
@@ -162,7 +165,7 @@ public class ComBatchDealRrecordBo implements Serializable {
     @Override
     public int hashCode() {
         // Fields are combined in order, so reordering them changes the hash. With only objId = 1
-        // and everything else null, the result is (1*59+1)*59^9 plus 43 times the sum of the lower
+        // and everything else null, the result is (1*59+1)*59^10 plus 43 times the sum of the lower
         // powers, with int overflow wrapping silently.
         final int PRIME = 59;
         int result = 1;
@@ -188,6 +191,8 @@ public class ComBatchDealRrecordBo implements Serializable {
         result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $orderBy = getOrderBy();
         result = result * PRIME + ($orderBy == null ? 43 : $orderBy.hashCode());
+        Object $status = getStatus();
+        result = result * PRIME + ($status == null ? 43 : $status.hashCode());
         return result;
     }
 
@@ -195,6 +200,6 @@ public class ComBatchDealRrecordBo implements Serializable {
     public String toString() {
         // Every field is printed, including all five ext values, so anything stored in them shows
         // up in logs.
-        return "ComBatchDealRrecordBo(objId=" + getObjId() + ", taskId=" + getTaskId() + ", orderId=" + getOrderId() + ", ext1=" + getExt1() + ", ext2=" + getExt2() + ", ext3=" + getExt3() + ", ext4=" + getExt4() + ", ext5=" + getExt5() + ", id=" + getId() + ", orderBy=" + getOrderBy() + ")";
+        return "ComBatchDealRrecordBo(objId=" + getObjId() + ", taskId=" + getTaskId() + ", orderId=" + getOrderId() + ", ext1=" + getExt1() + ", ext2=" + getExt2() + ", ext3=" + getExt3() + ", ext4=" + getExt4() + ", ext5=" + getExt5() + ", id=" + getId() + ", orderBy=" + getOrderBy() + ", status=" + getStatus() + ")";
     }
 }
