@@ -144,11 +144,10 @@ public class AgrGetAgrChngApplyDetailServiceImpl implements AgrGetAgrChngApplyDe
         if (ObjectUtil.isEmpty(reqBO)) {
             throw new BaseBusinessException("0001", "入参对象不能为空");
         }
-        // Only agrId is required here; the change apply id is never checked, because the else
-        // branch re-tests the whole request, which is already non-empty at that point.
+        // Both agrId and the change apply id are required here.
         if (ObjectUtil.isEmpty(reqBO.getAgrId())) {
             throw new BaseBusinessException("0001", "入参对象[协议ID]不能为空");
-        } else if (ObjectUtil.isEmpty(reqBO)) {
+        } else if (ObjectUtil.isEmpty(reqBO.getChngApplyId())) {
             throw new BaseBusinessException("0001", "入参对象[协议变更申请ID]不能为空");
         }
     }
