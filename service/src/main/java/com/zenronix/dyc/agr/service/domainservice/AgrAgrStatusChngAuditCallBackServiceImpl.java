@@ -10,6 +10,7 @@ import com.zenronix.dyc.agr.service.domainservice.bo.AgrAgrStatusChngAuditCallBa
 import com.zenronix.dyc.agr.utils.AgrRu;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -25,6 +26,7 @@ public class AgrAgrStatusChngAuditCallBackServiceImpl implements AgrAgrStatusChn
     private IAgrAgrModel iAgrAgrModel;
 
     @PostMapping("dealStatusChngAuditCallBack")
+    @Transactional(rollbackFor = Exception.class)
     public AgrAgrStatusChngAuditCallBackRspBO dealStatusChngAuditCallBack(@RequestBody AgrAgrStatusChngAuditCallBackReqBO reqBO){
         // 更新变更信息状态
         invokeAgrChngApplyMain(reqBO);
