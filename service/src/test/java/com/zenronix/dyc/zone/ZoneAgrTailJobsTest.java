@@ -335,4 +335,22 @@ class ZoneAgrTailJobsTest extends JobsBase {
         assertEquals(Collections.singletonList("S-1"), materials(agrId));
         assertEquals("1|1", jdbc.queryForObject("SELECT CONCAT(sync_status, '|', done_num) FROM agr_sync_process WHERE batch_no = ?", String.class, batchNo));
     }
+
+    @Test
+    void agreementSyncWhoseItemFailsLeavesTheAgreementAsItWas() throws Exception {
+        long agrId = agreement(null);
+        String batchNo = "B" + agrId;
+
+        ok(ZONE_AGR + "DycAgrAgrSyncService/dealAgrSync", body("agrId", agrId, "batchNo", batchNo, "batchNum", 1, "syncType", 1,
+                "agrMainInfo", body("agrId", agrId, "agrMainJson", JSON.toJSONString(body("agrName", "同步后的名称"))),
+                "agrItemInfo", Arrays.asList(
+                        body("agrId", agrId, "itemChngType", 1, "agrItemJson", JSON.toJSONString(body("materialCode", "S-1", "materialName", "同步物料"))),
+                        body("agrId", agrId, "itemChngType", 2, "agrItemJson", JSON.toJSONString(body("materialCode", "S-2"))))));
+        ok(ZONE_AGR + "DycAgrAgrSyncProcessService/dealAgrSyncProcess", body());
+
+        // the delete names no item, so the sync fails and nothing of it is written
+        assertEquals(2, jdbc.queryForObject("SELECT sync_status FROM agr_sync_process WHERE batch_no = ?", Integer.class, batchNo));
+        assertEquals("办公用品协议", jdbc.queryForObject("SELECT agr_name FROM agr_main WHERE agr_id = ?", String.class, agrId));
+        assertEquals(Collections.emptyList(), materials(agrId));
+    }
 }

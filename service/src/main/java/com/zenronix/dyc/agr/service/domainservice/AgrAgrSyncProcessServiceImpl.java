@@ -22,6 +22,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.util.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.support.TransactionTemplate;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -48,6 +49,9 @@ public class AgrAgrSyncProcessServiceImpl implements AgrAgrSyncProcessService {
     @Autowired
     private IAgrAgrModel iAgrAgrModel;
 
+    @Autowired
+    private TransactionTemplate transactionTemplate;
+
     @Override
     @PostMapping("dealAgrSyncProcess")
     public AgrAgrSyncProcessRspBO dealAgrSyncProcess(@RequestBody AgrAgrSyncProcessReqBO reqBO) {
@@ -60,7 +64,7 @@ public class AgrAgrSyncProcessServiceImpl implements AgrAgrSyncProcessService {
             AgrSyncProcess result = new AgrSyncProcess();
             result.setId(process.getId());
             try {
-                result.setDoneNum(apply(process));
+                result.setDoneNum(transactionTemplate.execute(status -> apply(process)));
                 result.setSyncStatus(SYNC_STATUS_DONE);
             } catch (RuntimeException e) {
                 log.error("协议同步处理失败：syncRecordId={}", process.getSyncRecordId(), e);
