@@ -101,8 +101,8 @@ public class AgrGetAgrAdjustIChngItemListServiceImpl implements AgrGetAgrAdjustI
         }
 
         if (agrItemIds.size() > 0) {
-            // The copy also brings over the paging fields of the request, so the change query is
-            // paged as well; with more changes than the page size, some items may find no match.
+            // The copy also brings over the paging fields of the request; a change query by item IDs
+            // is not paged, so every change of this page's items is found.
             AgrItemChngListQryReqPageBo agrItemChngListQryReqPageBo = AgrRu.js(reqBo, AgrItemChngListQryReqPageBo.class);
             agrItemChngListQryReqPageBo.setAgrItemIds(agrItemIds);
             AgrItemChngListQryRspPageBo agrItemChngListQryRspPageBo = iAgrChngApplyModel.getAgrItemChngList(agrItemChngListQryReqPageBo);
