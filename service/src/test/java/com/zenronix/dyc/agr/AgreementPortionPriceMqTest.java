@@ -220,6 +220,24 @@ class AgreementPortionPriceMqTest extends JobsBase {
     }
 
     @Test
+    void qryPortionLogShowsAFieldFirstSetByTheAdjustment() throws Exception {
+        long agrId = createAgr();
+        String code = unique("PC");
+        ok(PORTION + "AgrCreatePortionService/createPortion", "{\"portionCode\":\"" + code + "\",\"portionName\":\"bins\","
+                + "\"createOperId\":7,\"createOperName\":\"tester\",\"controlType\":\"1\",\"agrList\":[{\"agrId\":" + agrId
+                + ",\"agrCode\":\"AC\",\"agrName\":\"pens\"}],\"agrInfoList\":[{\"agrId\":" + agrId + ",\"purId\":5,"
+                + "\"purName\":\"buyer\",\"categoryId\":\"C1\",\"categoryName\":\"stationery\",\"portionType\":1}]}");
+        long portionId = ok(PORTION + "AgrGetPortionListService/getPortionList", "{\"portionCode\":\"" + code
+                + "\",\"pageNo\":1,\"pageSize\":10}").getJSONArray("rows").getJSONObject(0).getLongValue("portionId");
+        adjust(portionId);
+        JSONObject log = ok(PORTION + "AgrQryPortionLogService/qryPortionLog",
+                "{\"portionId\":" + portionId + ",\"pageNo\":1,\"pageSize\":10}").getJSONArray("rows").getJSONObject(0);
+        JSONObject veldoo = log.getJSONArray("portionVeldooList").getJSONObject(0);
+        assertNull(veldoo.getString("before"));
+        assertEquals("金额", veldoo.getString("after"));
+    }
+
+    @Test
     void qryPortionLogOfAPortionNeverAdjustedIsEmpty() throws Exception {
         long portionId = createPortion(createAgr(), unique("PC"), "pens").getLongValue("portionId");
         JSONObject page = ok(PORTION + "AgrQryPortionLogService/qryPortionLog",

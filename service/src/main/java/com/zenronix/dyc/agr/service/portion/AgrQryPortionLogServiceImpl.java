@@ -83,8 +83,8 @@ public class AgrQryPortionLogServiceImpl implements AgrQryPortionLogService {
                 List<AgrPortionLogContentBO> portionTypeList = new ArrayList<>();
                 List<AgrPortionLogContentBO> portionVeldooList = new ArrayList<>();
                 List<AgrPortionLogContentBO> portionNaList = new ArrayList<>();
-                // A log with no detail rows yields null here and the loop below would throw.
-                List<AgrPortionAgrInfoLog> agrPortionAgrInfoLogs = map.get(log.getLogId());
+                // A log with no detail rows yields an empty list here, so the loop below is skipped.
+                List<AgrPortionAgrInfoLog> agrPortionAgrInfoLogs = map.getOrDefault(log.getLogId(), new ArrayList<>());
                 for (AgrPortionAgrInfoLog infoLog : agrPortionAgrInfoLogs) {
                     // An entry is added only when the after value is present and differs from the
                     // before value; unchanged fields are left out.
@@ -94,7 +94,7 @@ public class AgrQryPortionLogServiceImpl implements AgrQryPortionLogService {
                         category.setAfter(infoLog.getCategoryNameAfter());
                         categoryList.add(category);
                     }
-                    // Codes are converted to labels for both sides; a null before value would fail
+                    // Codes are converted to labels for both sides; a null before value stays null
                     // in getPortionTypeStr.
                     if (infoLog.getPortionTypeAfter() != null && !infoLog.getPortionTypeAfter().equals(infoLog.getPortionType())) {
                         AgrPortionLogContentBO portionType = new AgrPortionLogContentBO();
@@ -132,10 +132,13 @@ public class AgrQryPortionLogServiceImpl implements AgrQryPortionLogService {
     }
 
     /**
-     * 1 maps to shared portion; every other non-null value maps to fixed portion. Null throws on
-     * unboxing.
+     * 1 maps to shared portion; every other non-null value maps to fixed portion. Null maps to
+     * null.
      */
     private String getPortionTypeStr(Integer portionType) {
+        if (portionType == null) {
+            return null;
+        }
         if (1 == portionType) {
             return "共享份额";
         }
@@ -143,9 +146,12 @@ public class AgrQryPortionLogServiceImpl implements AgrQryPortionLogService {
     }
 
     /**
-     * 1 maps to amount; every other non-null value maps to quantity. Null throws on unboxing.
+     * 1 maps to amount; every other non-null value maps to quantity. Null maps to null.
      */
     private String getPortionVeldooStr(Integer portionVeldoo) {
+        if (portionVeldoo == null) {
+            return null;
+        }
         if (1 == portionVeldoo) {
             return "金额";
         }
