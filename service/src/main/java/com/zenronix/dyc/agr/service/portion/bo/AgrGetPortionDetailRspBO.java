@@ -284,6 +284,11 @@ public class AgrGetPortionDetailRspBO extends BaseRspBo {
         if (this$agrList == null ? other$agrList != null : !this$agrList.equals(other$agrList)) {
             return false;
         }
+        final Object this$agrInfoList = this.getAgrInfoList();
+        final Object other$agrInfoList = other.getAgrInfoList();
+        if (this$agrInfoList == null ? other$agrInfoList != null : !this$agrInfoList.equals(other$agrInfoList)) {
+            return false;
+        }
         final Object this$agrPurList = this.getAgrPurList();
         final Object other$agrPurList = other.getAgrPurList();
         if (this$agrPurList == null ? other$agrPurList != null : !this$agrPurList.equals(other$agrPurList)) {
@@ -339,6 +344,8 @@ public class AgrGetPortionDetailRspBO extends BaseRspBo {
         // found there.
         final Object $agrList = this.getAgrList();
         result = result * 59 + (($agrList == null) ? 43 : $agrList.hashCode());
+        final Object $agrInfoList = this.getAgrInfoList();
+        result = result * 59 + (($agrInfoList == null) ? 43 : $agrInfoList.hashCode());
         final Object $agrPurList = this.getAgrPurList();
         result = result * 59 + (($agrPurList == null) ? 43 : $agrPurList.hashCode());
         final Object $accessoryList = this.getAccessoryList();
@@ -357,7 +364,8 @@ public class AgrGetPortionDetailRspBO extends BaseRspBo {
                 + ", createTime=" + this.getCreateTime() + ", createOperId=" + this.getCreateOperId()
                 + ", createOperName=" + this.getCreateOperName() + ", controlType=" + this.getControlType()
                 + ", controlTypeStr=" + this.getControlTypeStr() + ", allPurName=" + this.getAllPurName()
-                + ", share=" + this.getShare() + ", agrList=" + this.getAgrList() + ", agrPurList="
+                + ", share=" + this.getShare() + ", agrList=" + this.getAgrList() + ", agrInfoList="
+                + this.getAgrInfoList() + ", agrPurList="
                 + this.getAgrPurList() + ", accessoryList=" + this.getAccessoryList() + ")";
     }
 
