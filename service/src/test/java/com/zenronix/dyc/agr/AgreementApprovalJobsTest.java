@@ -275,6 +275,19 @@ class AgreementApprovalJobsTest extends JobsBase {
     }
 
     @Test
+    void openingAnAgreementTaskKeepsItsPriceType() throws Exception {
+        long agrId = ok("agr.AgrCreateAgrService/createAgr", "{\"agrMainSaveBO\":{\"agrCode\":\"" + unique("T3A")
+                + "\",\"agrName\":\"approval\",\"supplierId\":1001,\"supplierName\":\"ACME\",\"createName\":\"tester\","
+                + "\"effDate\":\"2020-01-01\",\"expDate\":\"2099-12-31\",\"agrMode\":1,\"agrPriceType\":2},\"userId\":7,"
+                + "\"orgId\":9,\"orgName\":\"HQ\",\"orgPath\":\"1-9\",\"agrItem\":[{\"materialCode\":\"M1\",\"materialName\":\"pen\","
+                + "\"buyPrice\":1.5,\"buyNumber\":100,\"taxRate\":13}]}").getLongValue("agrId");
+        openTask(agrId, task(unique("P"), unique("T"), "AGR0002", agrId, 1));
+        JSONObject main = ok("agr.AgrGetAgrMainService/getAgrMain", "{\"agrId\":" + agrId + "}");
+        assertEquals(3, main.getIntValue("agrStatus"));
+        assertEquals(2, main.getIntValue("agrPriceType"));
+    }
+
+    @Test
     void approvedChangeIsAppliedRejectedChangeIsNotPassed() throws Exception {
         long agrId = createAgr();
         long stop = System.nanoTime();

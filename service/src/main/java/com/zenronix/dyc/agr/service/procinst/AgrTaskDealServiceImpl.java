@@ -103,7 +103,7 @@ public class AgrTaskDealServiceImpl implements AgrTaskDealService {
 	}
 
 	private void dealRsp(AgrTaskDealRspBO rspBO, UocOrderTaskInst uocOrderTaskInst, AgrTaskDealReqBO reqBO) {
-		if (uocOrderTaskInst != null) {
+		if (uocOrderTaskInst != null && uocOrderTaskInst.getObjType() != null) {
 			String pickerConfigNo = uocOrderTaskInst.getObjType().toString();
 			rspBO.setMainObjId(uocOrderTaskInst.getObjId() + "");
 			if (uocOrderTaskInst.getObjType().equals(AgrCommConstant.ObjType.APPROVE)) {
@@ -349,7 +349,7 @@ public class AgrTaskDealServiceImpl implements AgrTaskDealService {
 					agrAgrDo.setAgrStatus(AgrCommConstant.AgreementStatus.REJECT);
 				}
 			}
-			agrAgrDo.setAgrPriceType(agrAgrDo1.getAgrStatus());
+			agrAgrDo.setAgrPriceType(agrAgrDo1.getAgrPriceType());
 			if (agrAgrDo.getAgrStatus()!=null){
 				iAgrAgrModel.updateAgrMain(agrAgrDo);
 			}
