@@ -78,6 +78,13 @@ class SchemeOutsideAtomJobsTest extends JobsBase {
     }
 
     @Test
+    void selectSupplierListWithoutDataAnswersSuccess() throws Exception {
+        TestBus.ANSWERS.put("/fz/selectSupplierList", "{\"success\":true}");
+        JSONObject rsp = call("QrySelectSupplierListAtomService/selectSupplierList", new JSONObject().fluentPut("token", "t1"));
+        assertEquals("0000", rsp.getString("respCode"), String.valueOf(rsp));
+    }
+
+    @Test
     void selectSupplierListWithoutTokenIsRefused() throws Exception {
         JSONObject rsp = call("QrySelectSupplierListAtomService/selectSupplierList", new JSONObject());
         assertNotEquals("0000", rsp.getString("respCode"), rsp.toString());
@@ -140,6 +147,17 @@ class SchemeOutsideAtomJobsTest extends JobsBase {
     }
 
     @Test
+    void qryOperationListGivesEachRoundItsOwnSteps() throws Exception {
+        TestBus.ANSWERS.put("/fz/stepOperations", "{\"success\":true,\"data\":[{\"operations\":[{\"stepName\":\"第一轮\","
+                + "\"operationTime\":\"2024-03-05 10:00:00\",\"operationCode\":\"create\"}]},{\"operations\":[{\"stepName\":\"第二轮\","
+                + "\"operationTime\":\"2024-03-06 10:00:00\",\"operationCode\":\"pass\"}]}]}");
+        JSONObject map = call("DycSscQryOperationListExtAtomService/qryOperationList",
+                new JSONObject().fluentPut("taskId", "task-2")).getJSONObject("map");
+        assertEquals("第一轮", map.getJSONArray("1").getJSONObject(0).getString("actionStr"));
+        assertEquals("第二轮", map.getJSONArray("2").getJSONObject(0).getString("actionStr"));
+    }
+
+    @Test
     void sendNotificationSendsOneNoticePerReceiver() throws Exception {
         TestBus.ANSWERS.put("/notification/send", "{\"code\":\"0\"}");
         JSONObject req = new JSONObject().fluentPut("userId", 5L).fluentPut("receiveIds", new JSONArray().fluentAdd(8L))
@@ -184,5 +202,19 @@ class SchemeOutsideAtomJobsTest extends JobsBase {
         rsp = call("DycEacQueryOperationRecordsListFunctionExtAtomService/queryOperationRecordsList",
                 new JSONObject().fluentPut("procInstIds", new JSONArray().fluentAdd("p1")));
         assertNotEquals("0000", rsp.getString("respCode"), "a workflow failure is not answered as a history");
+    }
+
+    @Test
+    void queryOperationRecordsListListsTwoFlowsStartedTogetherOnce() throws Exception {
+        EacQueryOperationRecordsListAbilityRspBO records = new EacQueryOperationRecordsListAbilityRspBO();
+        records.setRespCode("0000");
+        long t0 = 1_700_000_000_000L;
+        records.setRows(Arrays.asList(record("p1", "submit", t0), record("p2", "submit", t0)));
+        when(eacQueryOperationRecordsListAbilityService.queryOperationRecordsListByPidList(any())).thenReturn(records);
+        JSONObject rsp = call("DycEacQueryOperationRecordsListFunctionExtAtomService/queryOperationRecordsList",
+                new JSONObject().fluentPut("procInstIds", new JSONArray().fluentAdd("p1").fluentAdd("p2")));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toString());
+        // each flow once: its submit and its separator row
+        assertEquals(4, rsp.getJSONArray("rows").size(), rsp.toString());
     }
 }

@@ -121,11 +121,11 @@ public class DycEacQueryOperationRecordsListFunctionExtAtomServiceImpl implement
                     groupMap.put(pid,eacList1);
                 }
 
-                dateList = dateList.stream().sorted(Date::compareTo).collect(Collectors.toList());
+                dateList = dateList.stream().distinct().sorted(Date::compareTo).collect(Collectors.toList());
 
 
-                // Groups are emitted in order of start time. Two groups that start at the same
-                // instant are each added once for every matching date, which produces duplicates.
+                // Groups are emitted in order of start time. Each distinct start time is visited
+                // once, so groups that start at the same instant are each added only once.
                 for (Date date : dateList) {
                     for (String pid : groupMap.keySet()){
                         if (groupMap.get(pid).get(0).getCreateTime().compareTo(date)==0){
