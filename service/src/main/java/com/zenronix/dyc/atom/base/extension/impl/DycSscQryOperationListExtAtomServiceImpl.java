@@ -68,7 +68,7 @@ public class DycSscQryOperationListExtAtomServiceImpl implements DycSscQryOperat
                 putRounds(rspBO, resolveRsp("0",operations));
             }else {
                 for (int i = data.size(); i > 0; i--) {
-                    JSONObject object = data.getJSONObject(0);
+                    JSONObject object = data.getJSONObject(i - 1);
                     JSONArray operations = object.getJSONArray("operations");
                     putRounds(rspBO, resolveRsp(i+"",operations));
                 }
