@@ -221,6 +221,14 @@ class AtomSchemeExtensionJobsTest extends JobsBase {
     }
 
     @Test
+    void pushFzThatFailsAnswersFailure() throws Exception {
+        // no scheme is seeded: the push fails on the scheme's detail
+        JSONObject rsp = call(ATOM + "DycSscSchemePushFzService/schemePushFzAtom", new JSONObject().fluentPut("schemeId", schemeId));
+        assertEquals("8888", rsp.getString("code"), rsp.toString());
+        assertEquals("8888", rsp.getString("respCode"), rsp.toString());
+    }
+
+    @Test
     void pushFzLeavesASchemeNotYetCompletedUnsent() throws Exception {
         seedScheme("4", 8, "1");
         JSONObject rsp = call(ATOM + "DycSscSchemePushFzService/schemePushFzAtom", new JSONObject().fluentPut("schemeId", schemeId));
@@ -268,6 +276,20 @@ class AtomSchemeExtensionJobsTest extends JobsBase {
     }
 
     @Test
+    void syncSourceFinderLogsAnAnswerThatIsNotJson() throws Exception {
+        seedScheme("4", 8, "0");
+        TestBus.ANSWERS.put("/fz/syncSourceFinder", "no code here");
+        JSONObject rsp = call(ATOM + "DycSscSchemePushFzSyncSourceFinderExtAtomService/syncSourceFinder", new JSONObject()
+                .fluentPut("token", "t").fluentPut("implId", 7L).fluentPut("implCode", "impl7").fluentPut("implName", "实施人")
+                .fluentPut("packIds", new JSONArray().fluentAdd(packId)));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toString());
+        List<Map<String, Object>> logs = logs(6);
+        assertEquals(1, logs.size());
+        assertEquals(1, ((Number) logs.get(0).get("push_status")).intValue());
+        assertEquals("响应状态码为空", logs.get(0).get("push_return_info"));
+    }
+
+    @Test
     void pushZbSendsEachPackWithItsItemsAndSuppliers() throws Exception {
         seedScheme("3", 0, "0");
         planLines();
@@ -287,6 +309,20 @@ class AtomSchemeExtensionJobsTest extends JobsBase {
         assertEquals(1, logs.size());
         assertEquals(packId, ((Number) logs.get(0).get("pack_id")).longValue());
         assertEquals(0, ((Number) logs.get(0).get("push_status")).intValue());
+    }
+
+    @Test
+    void pushZbSendsAPackWithoutItemsOrSuppliersToo() throws Exception {
+        seedScheme("3", 0, "0");
+        planLines();
+        jdbc.update("INSERT INTO ssc_scheme_pack (pack_id, scheme_id, pack_name, pack_code, pack_no, est_amount, min_sup_num, sort_code, impl_code, del_tag)"
+                + " VALUES (?, ?, '包二', 'P-2', '2', 50, 3, 2, 'impl7', 0)", schemeId + 30, schemeId);
+        TestBus.ANSWERS.put("/zb/pushPackageInfo", "{\"isSucc\":\"T\"}");
+        JSONObject rsp = call(ATOM + "DycSscSchemePushZbService/schemePushFzAtom", new JSONObject().fluentPut("schemeId", schemeId));
+        assertEquals("0000", rsp.getString("code"), rsp.toString());
+        List<Map<String, Object>> logs = logs(7);
+        assertEquals(2, logs.size());
+        assertTrue(logs.stream().allMatch(l -> ((Number) l.get("push_status")).intValue() == 0), logs.toString());
     }
 
     @Test

@@ -376,6 +376,8 @@ public class DycSscSchemePushFzServiceImpl implements DycSscSchemePushFzService 
                 sscQrySchemePackExtServie.syncPushStatus(sscQrySchemePackExtReqBO);
             }
 
+            rspBO.setCode("8888");
+            rspBO.setMessage("推送非招出现异常" + e.getMessage());
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("推送非招出现异常" + e.getMessage());
             return rspBO;
@@ -785,8 +787,8 @@ public class DycSscSchemePushFzServiceImpl implements DycSscSchemePushFzService 
 
             //集采控制目录
             isFocusBuy = 0;
-            // The flag is reset to 0 and rescanned. The guard still holds centralPurTagStr from
-            // the scheme-level scan at line 475.
+            centralPurTagStr = "否";
+            // The flag and its guard are reset, and every material is rescanned.
             for (SscSchemeMatBO e : schemeMats) {
                 if (!CollectionUtils.isEmpty(e.getExtFields()) && !centralPurTagStr.equals(EXT_NAME_DESC)) {
                     for (BaseExtendFieldBo extField : e.getExtFields()) {
