@@ -126,12 +126,13 @@ public class DycSscSchemePushFzSyncStatusExtAtomServiceImpl implements DycSscSch
                         Date date = simpleDateFormat.parse(sourceLineDate);// 将字符串解析为 Date 类型
                         log.info("sourceLineDate转换后的值"+date);
                         // Focus schemes use the one-stage cutoff and skip on creation time alone,
-                        // with no organization form condition; a parse failure here is swallowed
-                        // and the scheme falls through to the push.
+                        // with no organization form condition; a parse failure here aborts the
+                        // call, as on the two-stage path.
                         if (!createTime.before(date)){
                             return rspBO;
                         }
                     } catch (Exception e) {
+                        throw new ZTBusinessException("转换时间失败"+e.getMessage());
                     }
                 }
             }
@@ -211,10 +212,9 @@ public class DycSscSchemePushFzSyncStatusExtAtomServiceImpl implements DycSscSch
         bo.setRspJson(rspStr);
         String pushReturnInfo = "";
         if (!StringUtils.isEmpty(rspStr)){
-            // This is a substring test on the raw text; a body that contains "code" but is not
-            // JSON makes parseObject throw after the request was already sent, and then no log row
-            // is written.
-            if (rspStr.contains("code")){
+            // This is a substring test on the raw text; a body that contains "code" but is not a
+            // JSON object is treated like one without a code, so the log row is still written.
+            if (rspStr.contains("code") && JSONObject.isValidObject(rspStr)){
                 JSONObject rspJsonObject = JSONObject.parseObject(rspStr);
                 // Only a code of exactly "0" counts as success (status 0); any other or empty code
                 // is recorded as failure (status 1).
