@@ -171,7 +171,7 @@ public class DycSscSchemePushZbServiceImpl implements DycSscSchemePushZbService 
                                 return rspBO;
                             }
                         }catch (Exception e){
-
+                            log.error("sourceLineDate转换失败" + sourceLineDate, e);
                         }
                     }
                 }
@@ -217,31 +217,33 @@ public class DycSscSchemePushZbServiceImpl implements DycSscSchemePushZbService 
                         try {
                             List<SscSchemeMatBO> schemeMatsNew = new ArrayList<>();
                             if (!CollectionUtils.isEmpty(matMap)) {
-                                // A pack id absent from a non-empty map yields null, and assign
-                                // then fails with a null pointer on the supplier or material loop,
-                                // sending an empty body instead.
-                                schemeMatsNew = matMap.get(packBObo.getPackId());
+                                // A pack id absent from a non-empty map gets an empty list.
+                                schemeMatsNew = matMap.getOrDefault(packBObo.getPackId(), new ArrayList<>());
                             }
                             List<SscSchemeInviteSupBO> schemeInviteSupNew = new ArrayList<>();
                             if (!CollectionUtils.isEmpty(SupMap)) {
-                                schemeInviteSupNew = SupMap.get(packBObo.getPackId());
+                                schemeInviteSupNew = SupMap.getOrDefault(packBObo.getPackId(), new ArrayList<>());
                             }
                             fzBo = assign(scheme, packBObo, schemeMatsNew, schemeInviteSupNew, accessorys);
-                            // The log object is reused across packs, so after a failed assembly
-                            // the previous pack's request JSON stays in reqJson.
+                            // The log object is reused across packs; reqJson is cleared after a
+                            // failed assembly.
                             bo.setReqJson(JSON.toJSONString(fzBo));
                         } catch (Exception e) {
-                            // A failed assembly still sends an empty request, and its response is
-                            // logged and the pack status synced, so one bad pack does not stop the
-                            // others; the response code stays 8888 even if later packs succeed.
+                            // A failed assembly sends nothing; an empty response is logged and
+                            // the pack status synced, so one bad pack does not stop the others;
+                            // the response code stays 8888 even if later packs succeed.
                             rspBO.setCode("8888");
                             rspBO.setMessage("封装数据失败");
-                            fzBo = new SchemePushZbReqBO();
+                            fzBo = null;
+                            bo.setReqJson(null);
                             log.error("封装数据失败" + e.getMessage());
                         }
                         //发送
-                        fzBo.setToken(token);
-                        String fzRsp = schemePushZb(fzBo);
+                        String fzRsp = "";
+                        if (fzBo != null) {
+                            fzBo.setToken(token);
+                            fzRsp = schemePushZb(fzBo);
+                        }
                         //日志
                         bo.setRspJson(fzRsp);
                         // Success is only an isSucc value of exactly "T"; a reply without that
@@ -755,10 +757,9 @@ public class DycSscSchemePushZbServiceImpl implements DycSscSchemePushZbService 
         } finally {
             IOUtils.closeQuietly(in);
         }
-        // On upload failure this returns the request JSON from character 4000 onward, fixed at
-        // 4000 and not tied to the configured log size; the caller stores it as the request log
-        // because it is non-empty.
-        return reqJson.substring(4000);
+        // On upload failure this returns the request JSON cut to the configured log size; the
+        // caller stores it as the request log because it is non-empty.
+        return reqJson.substring(0, Math.min(size, reqJson.length()));
     }
 
 }
