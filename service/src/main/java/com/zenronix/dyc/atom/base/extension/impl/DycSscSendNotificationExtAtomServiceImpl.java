@@ -153,6 +153,7 @@ public class DycSscSendNotificationExtAtomServiceImpl implements DycSscSendNotif
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         } finally {
             try {
                 httpClient.close();
