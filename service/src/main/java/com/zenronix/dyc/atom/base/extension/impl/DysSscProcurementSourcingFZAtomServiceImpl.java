@@ -2,6 +2,7 @@ package com.zenronix.dyc.atom.base.extension.impl;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.PropertyFilter;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.atom.base.extension.api.DysSscProcurementSourcingFZAtomService;
 import com.zenronix.dyc.atom.base.extension.bo.DysSscProcurementSourcingFZAtomReqBO;
@@ -56,7 +57,7 @@ public class DysSscProcurementSourcingFZAtomServiceImpl implements DysSscProcure
         jsonObject.put("token", requestBO.getToken());
         try {
             log.info("跟踪采购寻源非招相关接口查询，调用非招接口地址为：" + url.toString());
-            log.info("跟踪采购寻源非招相关接口查询，调用非招接口入参为：" + JSONObject.toJSONString(requestBO));
+            log.info("跟踪采购寻源非招相关接口查询，调用非招接口入参为：" + JSONObject.toJSONString(requestBO, (PropertyFilter) (obj, name, value) -> !"token".equals(name)));
             String doPost = HttpUtil.doGet(url.toString(), "", jsonObject.toString());
             log.info("跟踪采购寻源非招相关接口查询，调用非招接口出参为：" + doPost);
 
