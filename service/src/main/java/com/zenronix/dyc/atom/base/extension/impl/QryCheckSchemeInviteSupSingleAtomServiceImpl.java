@@ -73,7 +73,8 @@ public class QryCheckSchemeInviteSupSingleAtomServiceImpl implements QryCheckSch
             back = HttpUtil.doPost(url, JSONObject.toJSONString(bo), null);
             log.info("^^^^^^^^^^^^提交校验出参^^^^^^^^^^^^^^^^{}", back);
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("调用提交校验接口异常", e);
+            throw new ZTBusinessException("调用提交校验接口异常：" + e.getMessage());
         }
         return back;
     }
