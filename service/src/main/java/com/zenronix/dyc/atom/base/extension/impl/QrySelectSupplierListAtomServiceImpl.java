@@ -1,6 +1,7 @@
 package com.zenronix.dyc.atom.base.extension.impl;
 
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.atom.base.extension.api.QrySelectSupplierListAtomService;
 import com.zenronix.dyc.atom.base.extension.bo.QrySelectSupplierListAtomReqBO;
@@ -43,13 +44,20 @@ public class QrySelectSupplierListAtomServiceImpl implements QrySelectSupplierLi
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("token", requestBO.getToken());
         try {
-            log.info("选择供应商查询，调用非招接口入参为：" + JSONObject.toJSONString(requestBO));
+            SimplePropertyPreFilter logFilter = new SimplePropertyPreFilter();
+            logFilter.getExcludes().add("token");
+            log.info("选择供应商查询，调用非招接口入参为：" + JSONObject.toJSONString(requestBO, logFilter));
             String doPost = HttpUtil.doPost(url.toString(), JSONObject.toJSONString(requestBO).toString(), jsonObject.toString());
             log.info("选择供应商查询，调用非招接口出参为：" + doPost);
 
             JSONObject result = JSONObject.parseObject(doPost);
             if ("true".equals(result.getString("success"))) {
-                rspBO = JSONObject.parseObject(JSONObject.toJSONString(result.get("data")), QrySelectSupplierListAtomRspBO.class);
+                QrySelectSupplierListAtomRspBO dataBO = JSONObject.parseObject(JSONObject.toJSONString(result.get("data")), QrySelectSupplierListAtomRspBO.class);
+                if (dataBO != null) {
+                    rspBO = dataBO;
+                    rspBO.setRespCode("0000");
+                    rspBO.setRespDesc("成功");
+                }
                 if (!CollectionUtils.isEmpty(rspBO.getData())){
                     for (SupplierListBO bo: rspBO.getData()){
                         if (bo.getPreExaminationDept() != null) {
