@@ -240,6 +240,9 @@ public class UmcSupplierAppealQueryAbilityServiceImpl implements UmcSupplierAppe
             UmcOrgInfoPo umcOrgInfoPO = new UmcOrgInfoPo();
             umcOrgInfoPO.setOrgId(reqBO.getAuditUnitId());
             umcOrgInfoPO = umcOrgInfoMapper.getModelBy(umcOrgInfoPO);
+            if (null == umcOrgInfoPO) {
+                throw new BaseBusinessException("8888", "审核单位不存在");
+            }
             roleReqBo.setOrgTreePath(umcOrgInfoPO.getOrgTreePath());
         }
 
