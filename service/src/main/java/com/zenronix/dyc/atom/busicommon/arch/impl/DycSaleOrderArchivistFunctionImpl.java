@@ -493,15 +493,19 @@ public class DycSaleOrderArchivistFunctionImpl implements DycSaleOrderArchivistF
 
     /**
      * Returns the first "location" response header of a GET to picUrl, or "" when that header is
-     * absent, so the item's image URL becomes empty. Redirect following is not switched off here.
+     * absent, so the item's image URL becomes empty. Redirect following is switched off here.
      */
     private static String parsePicUrl(String picUrl) {
+        HttpURLConnection urlConnection = null;
         try {
             URL url = new URL(picUrl);
-            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection.setInstanceFollowRedirects(false);
             urlConnection.setRequestMethod("GET");
             Map<String, List<String>> headerFields = urlConnection.getHeaderFields();
-            List<String> list = headerFields.get("location");
+            List<String> list = headerFields.entrySet().stream()
+                    .filter(e -> "location".equalsIgnoreCase(e.getKey()))
+                    .map(Map.Entry::getValue).findFirst().orElse(null);
             if (CollectionUtils.isEmpty(list)) {
                 return "";
             }
@@ -510,6 +514,10 @@ public class DycSaleOrderArchivistFunctionImpl implements DycSaleOrderArchivistF
             // A network failure is rethrown unchecked, which aborts the whole archive call rather
             // than just skipping the image.
             throw new RuntimeException(e);
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
     }
 }
