@@ -210,6 +210,7 @@ public class DycOnlinePaymentRefundFunctionImpl implements DycOnlinePaymentRefun
                     fscOnlinePaymentAbilityReqBO.setExtend1("退款失败");
                 }
             } catch (Exception e) {
+                log.error("订单退款异常:{}", JSON.toJSONString(refundReqBO), e);
                 rspBO.setRefundStatus(false);
                 fscOnlinePaymentAbilityReqBO.setExtend1("退款失败");
             }
