@@ -277,6 +277,26 @@ class BusicommonOrderFunctionJobsTest extends JobsBase {
                 () -> selectAlreadyUserExtFunction.getAlreadyUsers(noRole)).getMessage());
     }
 
+    /** With an agreement mode, an organisation given as orgId alone still picks that organisation's users only. */
+    @Test
+    void alreadySelectedUsersByAgreementModeKeepTheOrgIdGiven() {
+        roles.add(PLATFORM_AGREEMENT_ROLE);
+        jdbcTemplate.update("DELETE FROM sys_role_info WHERE role_id = ?", PLATFORM_AGREEMENT_ROLE);
+        jdbcTemplate.update("INSERT INTO sys_role_info (role_id, auth_identity, role_name, del_flag) VALUES (?, 'PTXYGLY', 'platform agreement', '0')",
+                PLATFORM_AGREEMENT_ROLE);
+        long orgId = id();
+        roleUser(PLATFORM_AGREEMENT_ROLE, orgId, "agr" + orgId);
+        long otherOrg = id();
+        roleUser(PLATFORM_AGREEMENT_ROLE, otherOrg, "agr" + otherOrg);
+
+        DycSelectAlreadyUserExtFuncReqBO req = new DycSelectAlreadyUserExtFuncReqBO();
+        req.setOrgId(orgId);
+        req.setAgreemntMode(1);
+        DycSelectAlreadyUserFuncRspBO rsp = selectAlreadyUserExtFunction.getAlreadyUsers(req);
+        assertEquals(1, rsp.getRows().size(), rsp.toString());
+        assertEquals("agr" + orgId, rsp.getRows().get(0).getLoginName());
+    }
+
     /** The member detail comes from the member centre's user and customer; the member id is required. */
     @Test
     void memberDetailFromTheMemberCentre() {

@@ -48,11 +48,11 @@ public class DycSelectAlreadyUserExtFunctionImpl implements DycSelectAlreadyUser
 		if(reqBO.getAgreemntMode()!=null && reqBO.getAgreemntMode() == 2){
 			 selectAlreadyAndNorUsersReqBO=new AuthSelectAlreadyAndNorUsersReqBO();
 			selectAlreadyAndNorUsersReqBO.setRoleId(570240249449345024L);
-			selectAlreadyAndNorUsersReqBO.setOrgId(reqBO.getOrgIdWeb());
+			selectAlreadyAndNorUsersReqBO.setOrgId(reqBO.getOrgId());
 		}else if(reqBO.getAgreemntMode()!=null && reqBO.getAgreemntMode() ==1){
 			selectAlreadyAndNorUsersReqBO=new AuthSelectAlreadyAndNorUsersReqBO();
 			selectAlreadyAndNorUsersReqBO.setRoleId(570244478914195456L);
-			selectAlreadyAndNorUsersReqBO.setOrgId(reqBO.getOrgIdWeb());
+			selectAlreadyAndNorUsersReqBO.setOrgId(reqBO.getOrgId());
 		}
 
 		//调用UMC服务
