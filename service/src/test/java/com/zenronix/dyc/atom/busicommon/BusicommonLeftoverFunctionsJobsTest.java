@@ -138,6 +138,19 @@ class BusicommonLeftoverFunctionsJobsTest extends JobsBase {
     }
 
     @Test
+    void applyBiddingWithAnEmptyAnswerIsAFailureCode() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/applyBidding", "");
+        long bargainingId = id();
+        orders.add(bargainingId);
+
+        DycUocApplyBiddingFuncRspBO rsp = applyBiddingFunction.applyBatchBidding(biddingApply(bargainingId));
+
+        assertEquals("8888", rsp.getRespCode());
+        assertNull(rsp.getResult());
+    }
+
+    @Test
     void applyBiddingNeedsTheApplyAndItsDemand() {
         DycUocApplyBiddingFuncReqBO noApply = biddingApply(id());
         noApply.setThirdApplyId(null);

@@ -67,6 +67,11 @@ public class DycUocApplyBiddingFunctionImpl implements DycUocApplyBiddingFunctio
 
         DycUocApplyBiddingFuncRspBO rspBO = new DycUocApplyBiddingFuncRspBO();
         JSONObject rspJson = JSONObject.parseObject(result);
+        if (rspJson == null) {
+            rspBO.setRespCode("8888");
+            rspBO.setRespDesc("申请竞价接口返回为空");
+            return rspBO;
+        }
         if (Boolean.TRUE.equals(rspJson.getBoolean("success"))) {
             JSONObject resultJson = rspJson.getJSONObject("result");
             if (resultJson != null) {
