@@ -26,6 +26,10 @@ public class DycUocDeliveryInfoQryFunctionImpl implements DycUocDeliveryInfoQryF
         String httpRspStr = DycEsbUtil.doPostReuest(DycPropertiesUtil.getProperty("ESB_QRY_DELIVERY_INFO_URL"), json.toJSONString(), hsn);
         log.info("查询发货单信息出参: {}", httpRspStr);
         JSONObject jsonObject = JSONObject.parseObject(httpRspStr);
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+            jsonObject.put("resultMessage", "查询发货单信息无应答");
+        }
         if (!Boolean.TRUE.equals(jsonObject.getBoolean("success"))) {
             DycUocDeliveryInfoQryFuncRspBO rspBO = new DycUocDeliveryInfoQryFuncRspBO();
             rspBO.setRespCode(jsonObject.getString("resultCode"));
