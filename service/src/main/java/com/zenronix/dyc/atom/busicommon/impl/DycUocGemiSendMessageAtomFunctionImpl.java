@@ -100,8 +100,8 @@ public class DycUocGemiSendMessageAtomFunctionImpl implements DycUocGemiSendMess
     }
 
     /**
-     * Requires sendId, receiverIdList and taskCode to be non-null; sendName is not checked, yet
-     * combGeminiSendAbilityReqBO reads it with toString.
+     * Requires sendId, receiverIdList, taskCode and sendName to be non-null, since
+     * combGeminiSendAbilityReqBO reads them with toString.
      */
     private void val(Map<String, Object> reqMapBo) {
         if (reqMapBo == null || reqMapBo.isEmpty()) {
@@ -115,6 +115,9 @@ public class DycUocGemiSendMessageAtomFunctionImpl implements DycUocGemiSendMess
         }
         if (reqMapBo.get("taskCode") == null) {
             throw new ZTBusinessException("入参【taskCode】 任务编码 不能为空");
+        }
+        if (reqMapBo.get("sendName") == null) {
+            throw new ZTBusinessException("入参【sendName】 发送人名称 不能为空");
         }
     }
 
@@ -138,7 +141,7 @@ public class DycUocGemiSendMessageAtomFunctionImpl implements DycUocGemiSendMess
         }
         geminiSendFuncReqBo.setReceivers(receiverBOList);
         geminiSendFuncReqBo.setSendId(reqMapBo.get("sendId").toString());
-        // A missing sendName ends in a NullPointerException, not a business error.
+        // A missing sendName is rejected in val with a business error before this point.
         geminiSendFuncReqBo.setSendName(reqMapBo.get("sendName").toString());
 
         // Removing the consumed keys leaves only payload entries in the map; only the "data" entry
