@@ -58,9 +58,9 @@ public class DycUocGetExtOrderFunctionImpl implements DycUocGetExtOrderFunction 
 		log.debug("调用订单查询ESB接口返回数据：" + returnString);
 		DycUocGetExtOrderFuncRspBO rspBO = new DycUocGetExtOrderFuncRspBO();
 		JSONObject jsonObject = JSONObject.parseObject(returnString);
-		// getBoolean returns null when "success" is absent, and unboxing that null in this
-		// condition throws.
-		if (jsonObject.getBoolean("success")) {
+		// getBoolean returns null when "success" is absent, and such a reply is handled as
+		// not successful.
+		if (Boolean.TRUE.equals(jsonObject.getBoolean("success"))) {
 			final String jsonStr = JSONObject.toJSONString(jsonObject.get("result"));
 			JSONObject jsonObj = JSONObject.parseObject(jsonStr);
 			// A null "cOrder" means the order was not split: the result maps to one sale order and
