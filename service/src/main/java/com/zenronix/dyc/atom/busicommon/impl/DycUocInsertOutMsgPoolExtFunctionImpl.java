@@ -211,6 +211,7 @@ public class DycUocInsertOutMsgPoolExtFunctionImpl implements DycUocInsertOutMsg
             serviceReqBo.setType(resultVO.getType().toString());
             serviceReqBo.setSupNo(String.valueOf(reqBO.getGoodsSupplierId()));
             UocQryOutOrderIndexServiceExtRspBo serviceRspBo = new UocQryOutOrderIndexServiceExtRspBo();
+            String sysTenantName = null;
             //查询消息关联的订单，轮询所有租户，直到查询到订单为止
             for (Map<String, String> map : tenantList) {
                 log.info("=======租户信息列表：" + JSON.toJSONString(tenantList));
@@ -219,6 +220,7 @@ public class DycUocInsertOutMsgPoolExtFunctionImpl implements DycUocInsertOutMsg
                     continue;
                 }
                 serviceReqBo.setSysTenantId(Long.valueOf(map.get("sysTenantId")));
+                sysTenantName = map.get("sysTenantName");
                 log.info("=======查询消息关联订单：" + JSON.toJSONString(serviceReqBo));
                 serviceRspBo = uocQryOutOrderIndexExtService.qryOutOrderIndex(serviceReqBo);
                 log.info("=======查询消息关联订单出参：" + JSON.toJSONString(serviceRspBo));
@@ -254,9 +256,8 @@ public class DycUocInsertOutMsgPoolExtFunctionImpl implements DycUocInsertOutMsg
                 try {
                     DycUocOutPushMsgPoolBO msgPool = assemblyMsgPoolPO(resultVO, reqBO.getIsAnalysis(), reqBO.getGoodsSupplierId(), uocQryOutOrderIndexBo);
                     // The tenant id comes from serviceReqBo, so it is whichever tenant the lookup
-                    // loop stopped on. The tenant name is never set on serviceReqBo in this
-                    // method.
-                    this.addMsgPoolAndDelOutPushMsg(msgPool, resultVO, reqBO.getGoodsSupplierId(), msgPool.getOrderId(), msgList, serviceReqBo.getSysTenantId(), serviceReqBo.getSysTenantName());
+                    // loop stopped on. The tenant name is taken from the same tenant entry.
+                    this.addMsgPoolAndDelOutPushMsg(msgPool, resultVO, reqBO.getGoodsSupplierId(), msgPool.getOrderId(), msgList, serviceReqBo.getSysTenantId(), sysTenantName);
                 } catch (Exception e) {
                     log.error("=======组装消息池入库信息出错：" + e.getMessage());
                 }
