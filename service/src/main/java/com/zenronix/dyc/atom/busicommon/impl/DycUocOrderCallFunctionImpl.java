@@ -163,6 +163,11 @@ public class DycUocOrderCallFunctionImpl implements DycUocOrderCallFunction {
             AuthGetUserByRoleAndOrgRspBo userByRoleAndOrg = authGetUserByRoleAndOrgService.getUserByRoleAndOrg(authGetUserByRoleAndOrgReqBo);
             log.info("查询角色用户出参：{}", JSON.toJSONString(userByRoleAndOrg));
 
+            if(!"0000".equals(userByRoleAndOrg.getRespCode())){
+                throw new ZTBusinessException("查询角色用户异常，异常编码【"+userByRoleAndOrg.getRespCode()+"】,"
+                        + userByRoleAndOrg.getRespDesc());
+            }
+
             List<AuthByRoleAndOrgQryUserInfoBo> rows = userByRoleAndOrg.getRows();
             // No role holders gives an empty receiver list; the request is still sent.
             if(!CollectionUtils.isEmpty(rows)){
