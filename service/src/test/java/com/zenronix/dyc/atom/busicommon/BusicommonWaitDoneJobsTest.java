@@ -251,6 +251,17 @@ class BusicommonWaitDoneJobsTest extends JobsBase {
         assertEquals("not finished", rsp.getRespDesc());
     }
 
+    @Test
+    void jdAfterSaleConfirmErrorWithoutSuccessFlagAnswersTheBusCode() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/confirmAfOrder", "{\"resultCode\":\"3002\",\"resultMessage\":\"apply closed\"}");
+
+        DycUocJDAfCompleteComfirmFuncRspBO rsp = jdAfCompleteComfirmFunction.dealAfterOrderCompleteComfirm(confirm());
+
+        assertEquals("3002", rsp.getRespCode());
+        assertEquals("apply closed", rsp.getRespDesc());
+    }
+
     // ---- bidding (JD batch bidding over the bus) and the quotation detail
 
     @Test

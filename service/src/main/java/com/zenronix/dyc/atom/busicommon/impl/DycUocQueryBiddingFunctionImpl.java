@@ -59,9 +59,9 @@ public class DycUocQueryBiddingFunctionImpl implements DycUocQueryBiddingFunctio
 
         DycUocQueryBiddingFuncRspBO rspBO = new DycUocQueryBiddingFuncRspBO();
         JSONObject rspJsonObject = JSONObject.parseObject(returnString);
-        // Success needs both success=true and resultCode "0000"; a missing success key unboxes
-        // null and throws.
-        if (rspJsonObject.getBoolean("success") && "0000".equals(rspJsonObject.get("resultCode"))) {
+        // Success needs both success=true and resultCode "0000"; a missing success key counts
+        // as failure.
+        if (Boolean.TRUE.equals(rspJsonObject.getBoolean("success")) && "0000".equals(rspJsonObject.get("resultCode"))) {
             JSONObject jsonObject = (JSONObject)rspJsonObject.get("result");
             rspBO.setBiddingCode((String)jsonObject.get("biddingCode"));
             rspBO.setBiddingStatus((String)jsonObject.get("biddingStatus"));
