@@ -381,6 +381,17 @@ class BusicommonExtFunctionJobsTest extends JobsBase {
     }
 
     @Test
+    void bpmDraftWithAnEmptyFlowEngineAnswerIsAFailureCode() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/liandong/saveFlow", "");
+
+        LianDongBpmSaveApprovalDraftFunctionRspBo rsp = bpmSaveApprovalDraftFunction.saveBpmApprovalDraft(draftReq());
+
+        assertEquals("8888", rsp.getRespCode());
+        assertNull(rsp.getInstanceId());
+    }
+
+    @Test
     void bpmAuditFlowCancelDeletesTheInstanceAtTheFlowEngine() throws Exception {
         TestBus.start();
         TestBus.ANSWERS.put("/liandong/deleteFlow", "{\"state\":true}");

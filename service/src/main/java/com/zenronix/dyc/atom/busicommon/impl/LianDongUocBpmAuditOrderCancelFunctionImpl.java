@@ -69,8 +69,8 @@ public class LianDongUocBpmAuditOrderCancelFunctionImpl implements LianDongUocBp
         LianDongCancelFlewRspBO lianDongCancelFlewRspBO = JSONObject.parseObject(resultStr, LianDongCancelFlewRspBO.class);
         // A missing state and a false state both count as failure. When state is missing, the
         // whole raw reply is logged because there may be no message to show.
-        if (null == lianDongCancelFlewRspBO.getState() || !lianDongCancelFlewRspBO.getState()) {
-            if (null == lianDongCancelFlewRspBO.getState()) {
+        if (null == lianDongCancelFlewRspBO || null == lianDongCancelFlewRspBO.getState() || !lianDongCancelFlewRspBO.getState()) {
+            if (null == lianDongCancelFlewRspBO || null == lianDongCancelFlewRspBO.getState()) {
                 log.error("调用外部接口删除联东流程引擎失败：{}", resultStr);
             } else {
                 log.error("调用外部接口删除联东流程引擎失败：{}", lianDongCancelFlewRspBO.getMessage());
