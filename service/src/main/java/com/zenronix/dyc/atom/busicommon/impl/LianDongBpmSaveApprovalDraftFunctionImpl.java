@@ -93,7 +93,15 @@ public class LianDongBpmSaveApprovalDraftFunctionImpl implements LianDongBpmSave
         saveOutInterfaceLogExtReqBo.setRetTime(new Date());
         log.info("调用外部接口联东BPM审批草稿保存方法返回参数：{}", resultStr);
         // 3.根据同步返回结果处理返回结果，组装返回参数
-        LianDongSaveFlowRspBO lianDongSaveFlowRspBo = JSONObject.parseObject(resultStr, LianDongSaveFlowRspBO.class);
+        LianDongSaveFlowRspBO lianDongSaveFlowRspBo = null;
+        try {
+            lianDongSaveFlowRspBo = JSONObject.parseObject(resultStr, LianDongSaveFlowRspBO.class);
+        } catch (Exception e) {
+            log.error("解析联东BPM审批草稿保存出参失败：", e);
+        }
+        if (lianDongSaveFlowRspBo == null) {
+            lianDongSaveFlowRspBo = new LianDongSaveFlowRspBO();
+        }
 
         // The interface log is written only for requests tied to a sale order; a null or zero
         // saleOrderId skips logging. A null state is logged as the text "null".

@@ -107,7 +107,15 @@ public class LianDongUocBpmAuditOrderSaveFunctionImpl implements LianDongUocBpmA
         log.debug("调用外部接口保存联东流程引擎出参-------------------------------------------------" + resultStr);
         // The reply is parsed before the call log is filled in, because the log's call state is
         // taken from the parsed state. A missing state is stored as the text "null".
-        LianDongSaveFlowRspBO lianDongSaveFlowRspBo = JSONObject.parseObject(resultStr, LianDongSaveFlowRspBO.class);
+        LianDongSaveFlowRspBO lianDongSaveFlowRspBo = null;
+        try {
+            lianDongSaveFlowRspBo = JSONObject.parseObject(resultStr, LianDongSaveFlowRspBO.class);
+        } catch (Exception e) {
+            log.error("解析联东流程引擎出参失败：", e);
+        }
+        if (lianDongSaveFlowRspBo == null) {
+            lianDongSaveFlowRspBo = new LianDongSaveFlowRspBO();
+        }
         saveOutInterfaceLogExtReqBo.setOrderId(reqBO.getOrderId());
         saveOutInterfaceLogExtReqBo.setObjId(reqBO.getSaleOrderId());
         saveOutInterfaceLogExtReqBo.setCallState(String.valueOf(lianDongSaveFlowRspBo.getState()));
