@@ -43,9 +43,12 @@ public class DycUocJDAfCompleteComfirmFunctionImpl implements DycUocJDAfComplete
         String returnString = DycEsbUtil.doPostReuest(callUrl, JSON.toJSONString(jdParam), hsn);
         log.info("调用电京东售后确认完成出参：{}", returnString);
         com.alibaba.fastjson.JSONObject jsonObject = com.alibaba.fastjson.JSONObject.parseObject(returnString);
-        // A reply with no "success" key makes getBoolean return null, and unboxing it throws.
-        // Unparsable or empty reply text also fails before this check.
-        if (jsonObject.getBoolean("success")) {
+        if (jsonObject == null) {
+            jsonObject = new com.alibaba.fastjson.JSONObject();
+        }
+        // A reply with no "success" key is treated as a failure.
+        // Empty reply text is treated as an empty object; unparsable text still fails before this check.
+        if (Boolean.TRUE.equals(jsonObject.getBoolean("success"))) {
             rspBo.setRespCode("0000");
             rspBo.setRespDesc("成功");
         } else {
