@@ -44,13 +44,13 @@ public class UmcSupPunishListQueryAbilityServiceImpl implements UmcSupPunishList
     @PostMapping("querySupPunishList")
     public UmcSupPunishListQueryAbilityRspBo querySupPunishList(@RequestBody UmcSupPunishListQueryAbilityReqBo reqBo){
         SupPunishPO supPunishPO = JUtil.js(reqBo, SupPunishPO.class);
-        if (reqBo.getTabId().intValue() == 0) {
+        if (reqBo.getTabId() != null && reqBo.getTabId().intValue() == 0) {
             List<Integer> punishStatusList = new ArrayList<>();
             punishStatusList.add(UmcConstant.PunishStatus.WAIT_APPROVE);
             punishStatusList.add(UmcConstant.PunishStatus.APPROVE_REJECT);
             punishStatusList.add(UmcConstant.PunishStatus.DRAFT);
             supPunishPO.setPunishStatusList(punishStatusList);
-        } else if (reqBo.getTabId().intValue() == 1) {
+        } else if (reqBo.getTabId() != null && reqBo.getTabId().intValue() == 1) {
             List<Integer> punishStatusList = new ArrayList<>();
             punishStatusList.add(UmcConstant.PunishStatus.APPROVE_PASS);
             supPunishPO.setPunishStatusList(punishStatusList);
