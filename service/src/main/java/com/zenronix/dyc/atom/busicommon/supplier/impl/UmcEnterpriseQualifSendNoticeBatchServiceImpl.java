@@ -158,7 +158,7 @@ public class UmcEnterpriseQualifSendNoticeBatchServiceImpl implements UmcEnterpr
             try {
                 mqExpireQualifSendMsgServiceProvider.send(message);
             } catch (Exception e) {
-                log.info("资质发送单条通知消息异常:{}", JSON.toJSONString(sendNoticeOneReqBO));
+                log.error("资质发送单条通知消息异常:{}", JSON.toJSONString(sendNoticeOneReqBO), e);
             }
         }
         UmcEnterpriseQualifSendNoticeBatchRspBO rspBO = new UmcEnterpriseQualifSendNoticeBatchRspBO();
