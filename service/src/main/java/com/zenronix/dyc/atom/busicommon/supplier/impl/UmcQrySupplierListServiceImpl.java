@@ -87,12 +87,12 @@ public class UmcQrySupplierListServiceImpl implements UmcQrySupplierListService 
             Map<String, Map<String, String>> dicMap = getDic();
             UocOrderTaskInstPo uocOrderTaskInstPo =new UocOrderTaskInstPo();
             uocOrderTaskInstPo.setObjIdList(rspBo.getRows().stream().map(item->item.getSupEnableId()).collect(Collectors.toList()));
-            uocOrderTaskInstPo.setOrderBy("create_time DESC LIMIT 1");
+            uocOrderTaskInstPo.setOrderBy("create_time DESC");
             List<UocOrderTaskInstPo> uocOrderTaskInstPos =uocOrderTaskInstMapper.getList(uocOrderTaskInstPo);
             if (ObjectUtil.isNotEmpty(uocOrderTaskInstPos)){
-                // Keys task instances by their object id, which matches the row's supEnableId. Two
-                // instances with the same objId would make toMap throw IllegalStateException.
-                Map<Long, UocOrderTaskInstPo> map= uocOrderTaskInstPos.stream().collect(Collectors.toMap(UocOrderTaskInstPo::getObjId, item->item));
+                // Keys task instances by their object id, which matches the row's supEnableId. For
+                // several instances with the same objId, the newest one is kept.
+                Map<Long, UocOrderTaskInstPo> map= uocOrderTaskInstPos.stream().collect(Collectors.toMap(UocOrderTaskInstPo::getObjId, item->item, (first, second) -> first));
                 rspBo.getRows().forEach(item->{
                     // Rows with no matching task instance keep whatever auditReason the mapper
                     // gave them.
