@@ -379,10 +379,14 @@ class AtomSupplierMdmJobsTest extends JobsBase {
             assertTrue(broker.awaitIdle(30, TimeUnit.SECONDS), "messages consumed");
             assertTrue(pages.pages.stream().anyMatch(p -> ("p" + sys).equals(p.getString("puuid")) && p.getIntValue("currentpage") == 7));
 
-            // a refusal of the platform queues nothing
+            // a refusal of the platform queues nothing and is answered as a failure
             TestBus.ANSWERS.put("/mdm/organization", "{\"esb\":{\"result\":\"E\",\"desc\":\"down\"}}");
             String other = "S" + id();
-            common("UmcMdmImportOrgInfoFunction/importOrgInfo", map("buss_sys_id", other));
+            MvcResult refused = mockMvc.perform(post(COMMON + "UmcMdmImportOrgInfoFunction/importOrgInfo")
+                    .contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(map("buss_sys_id", other)))).andReturn();
+            JSONObject refusal = JSON.parseObject(refused.getResponse().getContentAsString(StandardCharsets.UTF_8));
+            assertEquals("8888", refusal.getString("respCode"), refusal.toJSONString());
+            assertEquals("down", refusal.getString("respDesc"));
             assertTrue(broker.awaitIdle(30, TimeUnit.SECONDS), "messages consumed");
             assertTrue(pages.pages.stream().noneMatch(p -> other.equals(p.getString("buss_sys_id"))));
         } finally {
@@ -608,6 +612,86 @@ class AtomSupplierMdmJobsTest extends JobsBase {
             dropEnableOrder(latest);
             jdbc.update("DELETE FROM umc_enterprise_info WHERE org_id = ?", orgId);
             jdbc.update("DELETE FROM umc_org_info WHERE org_id = ?", orgId);
+        }
+    }
+
+    @Test
+    void supplierListShowsTheAuditReasonOfTheEnableOrdersNewestTask() throws Exception {
+        dic("ENABLE_ORDER_STATUS", "1", "Submitted");
+        long orgId = id();
+        long company = id();
+        String name = "SupAudit" + orgId;
+        jdbc.update("INSERT INTO umc_org_info (org_id, parent_id, org_name, del_flag) VALUES (?, ?, ?, '0')", orgId, 305775845729763332L, name);
+        jdbc.update("INSERT INTO umc_enterprise_info (org_id, org_class, supplier_type) VALUES (?, '2', '1')", orgId);
+        long enableId = enableOrder(orgId, "S" + orgId);
+        jdbc.update("UPDATE umc_supplier_enable_info SET tenant_code = ? WHERE id = ?", String.valueOf(company), enableId);
+        jdbc.update("INSERT INTO uoc_order_task_inst (id, obj_id, create_time, deal_remark) VALUES (?, ?, NOW() - INTERVAL 1 DAY, 'first look')", id(), enableId);
+        jdbc.update("INSERT INTO uoc_order_task_inst (id, obj_id, create_time, deal_remark) VALUES (?, ?, NOW(), 'add the licence')", id(), enableId);
+        try {
+            JSONArray rows = ok("UmcQrySupplierListService/qrySupplierList", map("companyIdIn", company, "supName", name)).getJSONArray("rows");
+            assertEquals(1, rows.size());
+            assertEquals("add the licence", rows.getJSONObject(0).getString("auditReason"));
+        } finally {
+            jdbc.update("DELETE FROM uoc_order_task_inst WHERE obj_id = ?", enableId);
+            dropEnableOrder(enableId);
+            jdbc.update("DELETE FROM umc_enterprise_info WHERE org_id = ?", orgId);
+            jdbc.update("DELETE FROM umc_org_info WHERE org_id = ?", orgId);
+        }
+    }
+
+    /** Asked by its number only, an enable order's detail carries its own areas and categories, not every order's. */
+    @Test
+    void enableOrderDetailByNumberCarriesOnlyItsOwnRows() throws Exception {
+        dic("ENABLE_ORDER_STATUS", "1", "Submitted");
+        long supId = id();
+        long enableId = enableOrder(supId, "S" + supId);
+        long otherId = enableOrder(supId, "S" + supId);
+        try {
+            JSONObject detail = ok("UmcSupEnableOrderDetailsService/qryDetail", map("enableOrderNo", "QY" + enableId));
+            assertEquals(1, detail.getJSONArray("saleAreaBOS").size());
+            assertEquals(1, detail.getJSONArray("serverAreaBOS").size());
+            assertEquals(1, detail.getJSONArray("phyProductCategories").size());
+        } finally {
+            dropEnableOrder(otherId);
+            dropEnableOrder(enableId);
+        }
+    }
+
+    /** An enable order audited twice shows the remark of its newest finished task in the list. */
+    @Test
+    void enableOrderListShowsTheNewestAuditReason() throws Exception {
+        dic("ENABLE_ORDER_STATUS", "1", "Submitted");
+        dic("ENABLE_ORDER_SUP_STATUS", "2", "Active");
+        dic("SALES_GOODS_TYPE", "1", "Goods");
+        long supId = id();
+        String supCode = "S" + supId;
+        long enableId = enableOrder(supId, supCode);
+        jdbc.update("INSERT INTO uoc_order_task_inst (id, obj_id, finish_tag, create_time, deal_remark) VALUES (?, ?, 1, NOW() - INTERVAL 1 DAY, 'first look')", id(), enableId);
+        jdbc.update("INSERT INTO uoc_order_task_inst (id, obj_id, finish_tag, create_time, deal_remark) VALUES (?, ?, 1, NOW(), 'add the licence')", id(), enableId);
+        try {
+            JSONArray rows = ok("UmcSupEnableOrderListService/qryData", map("supplierCode", supCode)).getJSONArray("rows");
+            assertEquals(1, rows.size());
+            assertEquals("add the licence", rows.getJSONObject(0).getString("auditReason"));
+        } finally {
+            jdbc.update("DELETE FROM uoc_order_task_inst WHERE obj_id = ?", enableId);
+            dropEnableOrder(enableId);
+        }
+    }
+
+    /** An answer of the mall that is no JSON is kept in the fail log like a refusal. */
+    @Test
+    void enableOrderSyncKeepsAnAnswerThatIsNoJsonInTheFailLog() throws Exception {
+        TestBus.start();
+        dic("ENABLE_ORDER_STATUS", "1", "Submitted");
+        long supId = id();
+        long enableId = enableOrder(supId, "S" + supId);
+        try {
+            TestBus.ANSWERS.put("/esb/syncEnableOrder", "busy");
+            call("UmcSyncSupEnableOrderDetailsService/syncEnableOrderDetails", map("enableOrderId", enableId));
+            assertEquals(1, count("SELECT COUNT(1) FROM umc_sync_data_fail_log WHERE sup_id = ? AND rsp_json = 'busy'", supId));
+        } finally {
+            jdbc.update("DELETE FROM umc_sync_data_fail_log WHERE sup_id = ?", supId);
+            dropEnableOrder(enableId);
         }
     }
 }

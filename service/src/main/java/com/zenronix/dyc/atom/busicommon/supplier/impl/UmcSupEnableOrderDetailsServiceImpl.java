@@ -129,7 +129,8 @@ public class UmcSupEnableOrderDetailsServiceImpl implements UmcSupEnableOrderDet
         // lists and the display texts that the copy cannot produce.
         BeanUtils.copyProperties(umcSupplierEnableInfoPO, rspBo);
 
-        // The child lookups below filter by enableOrderId from the request.
+        // The child lookups below filter by enableOrderId, which is set from the loaded order.
+        reqBo.setEnableOrderId(umcSupplierEnableInfoPO.getId());
         getChainManager(reqBo, rspBo);
 
         getChainAdministrator(reqBo, rspBo);
