@@ -92,10 +92,10 @@ public class UmcSupEnableOrderListServiceImpl implements UmcSupEnableOrderListSe
             uocOrderTaskInstPo.setObjIdList(list.stream()
                     .map(UmcSupplierEnableInfoPO::getId).collect(Collectors.toList()));
             uocOrderTaskInstPo.setFinishTag(1);
-            uocOrderTaskInstPo.setOrderBy("create_time DESC LIMIT 1");
+            uocOrderTaskInstPo.setOrderBy("create_time DESC");
             List<UocOrderTaskInstPo> uocOrderTaskInstPos = uocOrderTaskInstMapper.getList(uocOrderTaskInstPo);
             if (ObjectUtil.isNotEmpty(uocOrderTaskInstPos)) {
-                Map<Long, UocOrderTaskInstPo> map = uocOrderTaskInstPos.stream().collect(Collectors.toMap(UocOrderTaskInstPo::getObjId, item -> item));
+                Map<Long, UocOrderTaskInstPo> map = uocOrderTaskInstPos.stream().collect(Collectors.toMap(UocOrderTaskInstPo::getObjId, item -> item, (first, second) -> first));
 
                 Map<Long, UocOrderTaskInstPo> finalMap = map;
                 enableOrderListBoList.forEach(item -> {
