@@ -45,7 +45,7 @@ public class UmcSupplierBusinessCreateServiceImpl implements UmcSupplierBusiness
 
         //判断业务单位是否存在
         UmcSupplierBusinessPO checkBusinessPo = new UmcSupplierBusinessPO();
-        checkBusinessPo.setOrgId(reqBO.getOrgIdIn());
+        checkBusinessPo.setOrgId(reqBO.getOrgId());
         checkBusinessPo.setBusinessUnitId(reqBO.getBusinessUnitId());
 
         if (umcSupplierBusinessMapper.getCheckBy(checkBusinessPo) > 0) {
