@@ -70,6 +70,20 @@ class SupplierSyncJobsTest extends JobsBase {
     }
 
     @Test
+    void aReplayAnsweredWithNoJsonIsCountedAndTheRestOfThePageStillReplayed() throws Exception {
+        long busy = seedFail("/h17/syncBusy");
+        long accepted = seedFail("/h17/syncOk");
+        TestBus.ANSWERS.put("/h17/syncBusy", "busy");
+        TestBus.ANSWERS.put("/h17/syncOk", "{\"resultCode\":\"0000\"}");
+
+        JSONObject rsp = postJob("UmcSyncFailDataDealService/dealFailData", "{\"pageNo\":1,\"pageSize\":1000}");
+
+        assertEquals("0000", rsp.getString("respCode"));
+        assertEquals(1, jdbc.queryForObject("SELECT retry_count FROM umc_sync_data_fail_log WHERE id = ?", Integer.class, busy));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM umc_sync_data_fail_log WHERE id = ?", Integer.class, accepted));
+    }
+
+    @Test
     void supplierSyncOfAnUnknownSupplierIsRefusedAndNothingIsPosted() throws Exception {
         TestBus.start();
         JSONObject rsp = postJob("UmcSyncSupplierDetailsService/syncSupInfo", "{\"orgIdWeb\":" + supId + "}");

@@ -40,15 +40,21 @@ public class UmcSyncFailDataDealServiceImpl implements UmcSyncFailDataDealServic
         List<UmcSyncDataFailLogPO> umcSyncDataFailLogPOList = umcSyncDataFailLogMapper.getListPage(umcSyncDataFailLogPO, page);
         if (ObjectUtil.isNotEmpty(umcSyncDataFailLogPOList)) {
             for (UmcSyncDataFailLogPO item : umcSyncDataFailLogPOList) {
-                // Each entry is re-posted to its stored URL with its stored request body; a null
-                // or non-JSON response makes parseObject or getString throw and stops the rest of
-                // the page.
-                String httpRspStr = DycEsbUtil.doPostReuest(item.getUrl(),item.getReqJson());
-                JSONObject parseObject = JSONObject.parseObject(httpRspStr);
+                // Each entry is re-posted to its stored URL with its stored request body; an
+                // unreachable endpoint or a null or non-JSON response counts as a failure and the
+                // rest of the page is still processed.
+                String httpRspStr = null;
+                JSONObject parseObject = null;
+                try {
+                    httpRspStr = DycEsbUtil.doPostReuest(item.getUrl(),item.getReqJson());
+                    parseObject = JSONObject.parseObject(httpRspStr);
+                } catch (Exception e) {
+                    log.error("Retrying sync fail data to {} failed", item.getUrl(), e);
+                }
                 // Any resultCode other than "0000" counts as a failure: the retry count rises by
                 // one and the latest response is kept, matching the row by the original item's
                 // fields.
-                if(!"0000".equals(parseObject.getString("resultCode"))){
+                if(parseObject == null || !"0000".equals(parseObject.getString("resultCode"))){
                     UmcSyncDataFailLogPO set = new UmcSyncDataFailLogPO();
                     set.setRetryCount(item.getRetryCount() + 1);
                     set.setRspJson(httpRspStr);
