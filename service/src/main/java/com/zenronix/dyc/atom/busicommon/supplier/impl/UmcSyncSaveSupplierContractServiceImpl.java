@@ -213,9 +213,8 @@ public class UmcSyncSaveSupplierContractServiceImpl implements UmcSyncSaveSuppli
             CContractCooperationCategoryPO cooperationCategoryPO = new CContractCooperationCategoryPO();
             cooperationCategoryPO.setRelateIds(relateIds);
             List<CContractCooperationCategoryPO> contractCooperationCategoryPOS = cContractCooperationCategoryMapper.getList(cooperationCategoryPO);
-            // distinct runs on whole PO objects before mapping, so repeated category codes can
-            // still appear; they only cause their subtree to be added again.
-            List<String> categoryCodes = contractCooperationCategoryPOS.stream().distinct().map(CContractCooperationCategoryPO::getCooperationCategoryCode).collect(Collectors.toList());
+            // distinct runs on the mapped category codes, so each subtree is added only once.
+            List<String> categoryCodes = contractCooperationCategoryPOS.stream().map(CContractCooperationCategoryPO::getCooperationCategoryCode).distinct().collect(Collectors.toList());
             //查询缓存中的品类信息
             SupMallReadRdisCategoryQryReqBO categoryQryReqBO = new SupMallReadRdisCategoryQryReqBO();
             // The full cached catalog tree is read with an empty request and filtered locally.
