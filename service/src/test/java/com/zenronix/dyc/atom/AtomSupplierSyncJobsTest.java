@@ -311,6 +311,25 @@ class AtomSupplierSyncJobsTest extends JobsBase {
         }
     }
 
+    /** An enable order without sale channels, with a freight rule that has an increment fee but no increment, is posted all the same. */
+    @Test
+    void supplierWithoutSaleChannelOrIncrementIsPosted() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/syncSaveSupplier", "{\"resultCode\":\"0000\"}");
+        long supId = id();
+        long enableId = supplier(supId, true);
+        jdbc.update("UPDATE umc_supplier_enable_info SET sale_channel = NULL WHERE id = ?", enableId);
+        jdbc.update("UPDATE umc_enable_freight_rule SET increment_fee = 2 WHERE sup_enable_info_id = ?", enableId);
+        try {
+            assertEquals("0000", call("UmcSyncSaveSupplierService/dealSyncSaveSupplier", Map.of("supplierId", supId)).getString("respCode"));
+            assertEquals(1, ((Number) log(supId).get("status")).intValue(), String.valueOf(log(supId).get("faile_reason")));
+            JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get("/esb/syncSaveSupplier")).getJSONObject("data");
+            assertEquals("EXT" + supId, sent.getJSONObject("supplierBasic").getString("supplierCode"));
+        } finally {
+            dropSupplier(supId, enableId);
+        }
+    }
+
     /** Takes the registered supplier broadcasts (SYNC_ZYCM_SUPPLIER_BROAD_TOPIC/TAG), which outside systems consume. */
     private static class Broadcasts extends DefaultProxyMessageConfig implements ProxyMessageConsumer {
         final List<JSONObject> got = new CopyOnWriteArrayList<>();
@@ -408,6 +427,14 @@ class AtomSupplierSyncJobsTest extends JobsBase {
             JSONObject row = rsp.getJSONArray("rows").getJSONObject(0);
             assertEquals("Acme", row.getJSONObject("supInfo").getString("supplierName"));
             assertEquals("T" + tenantId, row.getJSONArray("enableInfoList").getJSONObject(0).getString("tenantMdmCode"));
+            assertEquals(1, rsp.getIntValue("recordsTotal"));
+
+            // enabled under a second tenant with the same code, it is still the one supplier of the code
+            jdbc.update("UPDATE umc_supplier_enable_info SET master_data_code = ? WHERE sup_id = ?", mdc, supId);
+            rsp = JSON.parseObject(mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON)
+                    .content(new JSONObject().fluentPut("supplierCode", mdc).toJSONString())).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
+            assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+            assertEquals(1, rsp.getJSONArray("rows").size());
 
             rsp = JSON.parseObject(mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON)
                     .content("{\"pageSize\":101}")).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));

@@ -259,7 +259,7 @@ public class UmcSyncSaveSupplierServiceImpl implements UmcSyncSaveSupplierServic
             try {
                 syncSaveSupplierContractServiceProvider.send(message);
             } catch (Exception e) {
-                log.info("同步运营供应商合同数据消息异常:{}", JSON.toJSONString(saveSupplierContractMessagereqBO));
+                log.error("同步运营供应商合同数据消息异常:{}", JSON.toJSONString(saveSupplierContractMessagereqBO), e);
             }
         }
         umcSyncSaveSupplierRspBO.setRespCode("0000");
@@ -450,7 +450,7 @@ public class UmcSyncSaveSupplierServiceImpl implements UmcSyncSaveSupplierServic
                 supplierShippingFee.setBaseFreight(freightRulePO.getBaseFreight().toString());
             }
 
-            if (freightRulePO.getIncrementFee() != null) {
+            if (freightRulePO.getIncrement() != null) {
                 supplierShippingFee.setIncrement(freightRulePO.getIncrement().toString());
             }
 
@@ -474,8 +474,12 @@ public class UmcSyncSaveSupplierServiceImpl implements UmcSyncSaveSupplierServic
             List<String> qualifFieUrlList = qualifFileList.stream().map(AnnoxBO::getPath).collect(Collectors.toList());
             supplierMaterials.setMaterialsAttachmentList(qualifFieUrlList);
             SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-            supplierMaterials.setEffectData(df.format(qualifPO.getIssueDate()));
-            supplierMaterials.setExpiryData(df.format(qualifPO.getExpDate()));
+            if (qualifPO.getIssueDate() != null) {
+                supplierMaterials.setEffectData(df.format(qualifPO.getIssueDate()));
+            }
+            if (qualifPO.getExpDate() != null) {
+                supplierMaterials.setExpiryData(df.format(qualifPO.getExpDate()));
+            }
             supplierMaterialsList.add(supplierMaterials);
         }
         return supplierMaterialsList;
@@ -534,7 +538,8 @@ public class UmcSyncSaveSupplierServiceImpl implements UmcSyncSaveSupplierServic
     private List<SalesChannel> buildSalesChannel(UmcSupplierEnableInfoPO umcSupplierEnableInfoPO) {
         List<SalesChannel> salesChannelList = new ArrayList<>();
         SalesChannel salesChannel = new SalesChannel();
-        List<String> saleChannelList = Arrays.stream(umcSupplierEnableInfoPO.getSaleChannel().split(",")).distinct().collect(Collectors.toList());
+        List<String> saleChannelList = StringUtils.isEmpty(umcSupplierEnableInfoPO.getSaleChannel()) ? new ArrayList<String>()
+                : Arrays.stream(umcSupplierEnableInfoPO.getSaleChannel().split(",")).distinct().collect(Collectors.toList());
 
         if (!StringUtils.isEmpty(umcSupplierEnableInfoPO.getSalesMethod())) {
             List<String> salesMmethodList = Arrays.stream(umcSupplierEnableInfoPO.getSalesMethod().split(",")).distinct().collect(Collectors.toList());
@@ -663,7 +668,7 @@ public class UmcSyncSaveSupplierServiceImpl implements UmcSyncSaveSupplierServic
         if ("01".equals(umcEnterpriseInfoPo.getOrgNature())) {
             supplierCompany.setCompanyType("COMPANY_LIMITED");
         } else if ("02".equals(umcEnterpriseInfoPo.getOrgNature())) {
-            supplierCompany.setCompanyType("JOINT_STOCK _COMPANY");
+            supplierCompany.setCompanyType("JOINT_STOCK_COMPANY");
         } else if ("03".equals(umcEnterpriseInfoPo.getOrgNature())) {
             supplierCompany.setCompanyType("STATE_OWNED_EXCLUSIVE_COMPANY");
         } else if ("04".equals(umcEnterpriseInfoPo.getOrgNature())) {
