@@ -57,13 +57,19 @@ public class UmcSyncSupEnableOrderDetailsServiceImpl implements UmcSyncSupEnable
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("data", syncEnableOrderDetailsBo);
         // 3. 远程调用
-        String httpRspStr = DycEsbUtil.doPostReuest(abilityUrl, jsonObject.toJSONString());
-        log.info("同步启用单出参={}", httpRspStr);
-        JSONObject parseObject = JSONObject.parseObject(httpRspStr);
+        String httpRspStr = null;
+        JSONObject parseObject = null;
+        try {
+            httpRspStr = DycEsbUtil.doPostReuest(abilityUrl, jsonObject.toJSONString());
+            log.info("同步启用单出参={}", httpRspStr);
+            parseObject = JSONObject.parseObject(httpRspStr);
+        } catch (RuntimeException e) {
+            log.error("同步启用单失败", e);
+        }
         // Only the literal "0000" counts as success; any other resultCode, including a missing
-        // one, writes a fail-log row. A response that is not JSON throws before this check, and a
-        // null response leaves parseObject null, so no row is written in either case.
-        if (!"0000".equals(parseObject.getString("resultCode"))) {
+        // one, writes a fail-log row. An unreachable endpoint, or a response that is empty or not
+        // a JSON object, also writes a fail-log row.
+        if (parseObject == null || !"0000".equals(parseObject.getString("resultCode"))) {
             UmcSyncDataFailLogPO umcSyncDataFailLogPO = new UmcSyncDataFailLogPO();
             umcSyncDataFailLogPO.setId(IdUtil.nextId());
             umcSyncDataFailLogPO.setSupId(detailsServiceRspBo.getSupId());
