@@ -34,7 +34,7 @@ import org.springframework.util.CollectionUtils;
 @Service
 public class DycMallAddShoppingCartExtFunctionImpl implements DycMallAddShoppingCartExtFunction {
 
-    private static final Logger log = LoggerFactory.getLogger(DycMallAddShoppingCartFunctionImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(DycMallAddShoppingCartExtFunctionImpl.class);
 
     @Autowired
     private UscCnncGoodsListAddAbilityService uscCnncGoodsListAddAbilityService;
