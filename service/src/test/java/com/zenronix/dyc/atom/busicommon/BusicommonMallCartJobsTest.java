@@ -88,6 +88,19 @@ class BusicommonMallCartJobsTest extends JobsBase {
         assertEquals(88L, counted.getValue().getSkuInfo().get(0).getSupplierShopId());
     }
 
+    /** The same SKU given twice is added twice, each entry with its own amount. */
+    @Test
+    void addShoppingCartTakesTheSameSkuTwice() {
+        DycMallAddShoppingCartServiceFuncReqBO req = request(1);
+        DycMallAddShopCartGoodsInfoFuncBO again = request(1).getUscAddGoddsInfoBOList().get(0);
+        again.setJoinAmount("5");
+        req.setUscAddGoddsInfoBOList(java.util.Arrays.asList(req.getUscAddGoddsInfoBOList().get(0), again));
+
+        assertEquals("0000", addFunction.addShoppingCart(req).getRespCode());
+        assertEquals(java.util.Arrays.asList(3L, 5L), jdbcTemplate.queryForList(
+                "SELECT CAST(product_amount AS SIGNED) FROM umc_shopping_cart WHERE user_id = ? ORDER BY product_amount", Long.class, userId));
+    }
+
     @Test
     void addShoppingCartRefusesGoodsWithoutOrderSource() {
         BaseBusinessException e = assertThrows(BaseBusinessException.class, () -> addFunction.addShoppingCart(request(null)));

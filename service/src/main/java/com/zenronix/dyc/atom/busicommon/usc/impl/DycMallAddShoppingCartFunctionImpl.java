@@ -20,9 +20,8 @@ import com.zenronix.dyc.umc.service.shoppingcart.bo.UmcAddShoppingCartReqBo;
 import com.zenronix.dyc.umc.service.shoppingcart.bo.UmcAddShoppingCartRspBo;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -55,16 +54,13 @@ public class DycMallAddShoppingCartFunctionImpl implements DycMallAddShoppingCar
         UmcAddShoppingCartReqBo umcAddShoppingCartReqBo = JSON.parseObject(jsonStr, UmcAddShoppingCartReqBo.class);
         umcAddShoppingCartReqBo.setUserId(addShoppingCartReqBO.getUserId());
         umcAddShoppingCartReqBo.setUmcAddShoppingCartBos(JUtil.jsl(addShoppingCartReqBO.getUscAddGoddsInfoBOList(), UmcAddShoppingCartBo.class));
-        // Keys are String SKU ids; Collectors.toMap throws IllegalStateException if two goods
-        // share a skuId, so duplicates fail the whole call before UMC is reached.
-        Map<String, DycMallAddShopCartGoodsInfoFuncBO> skuMap = addShoppingCartReqBO.getUscAddGoddsInfoBOList().stream().collect(Collectors.toMap(DycMallAddShopCartGoodsInfoFuncBO::getSkuId, o -> o));
+        // The cart entries are copied from the goods list in order, so each entry takes its own
+        // goods by position; two goods with the same skuId keep their own amount and shop.
+        Iterator<DycMallAddShopCartGoodsInfoFuncBO> goodsIterator = addShoppingCartReqBO.getUscAddGoddsInfoBOList().iterator();
         if (!CollectionUtils.isEmpty(umcAddShoppingCartReqBo.getUmcAddShoppingCartBos())) {
             umcAddShoppingCartReqBo.getUmcAddShoppingCartBos().forEach(umcAddShoppingCartBo -> {
+                DycMallAddShopCartGoodsInfoFuncBO dycMallAddShopCartGoodsInfoFuncBO = goodsIterator.next();
                 if (null != umcAddShoppingCartBo.getSkuId()) {
-                    // Lookup uses the Long id's toString, so it only hits when the incoming String
-                    // id has no leading zeros or spaces, for example "0123" maps to 123 and
-                    // misses; a miss gives null and the next line throws NullPointerException.
-                    DycMallAddShopCartGoodsInfoFuncBO dycMallAddShopCartGoodsInfoFuncBO = skuMap.get(umcAddShoppingCartBo.getSkuId().toString());
                     // Quantity and shop id are overwritten from joinAmount and storeId, replacing
                     // whatever field copying produced for these two fields.
                     umcAddShoppingCartBo.setProductAmount(Convert.toBigDecimal(dycMallAddShopCartGoodsInfoFuncBO.getJoinAmount()));
