@@ -194,6 +194,16 @@ public class DycUmcOrgPurchaseDropDwonQryListFuncReqBO extends BaseReqBo {
                     return false;
                 }
 
+                Object this$ycQryType = this.getYcQryType();
+                Object other$ycQryType = other.getYcQryType();
+                if (this$ycQryType == null) {
+                    if (other$ycQryType != null) {
+                        return false;
+                    }
+                } else if (!this$ycQryType.equals(other$ycQryType)) {
+                    return false;
+                }
+
                 return true;
             }
         }
@@ -238,6 +248,8 @@ public class DycUmcOrgPurchaseDropDwonQryListFuncReqBO extends BaseReqBo {
         result = result * 59 + ($queryArea == null ? 43 : $queryArea.hashCode());
         Object $orgTreePath = this.getOrgTreePath();
         result = result * 59 + ($orgTreePath == null ? 43 : $orgTreePath.hashCode());
+        Object $ycQryType = this.getYcQryType();
+        result = result * 59 + ($ycQryType == null ? 43 : $ycQryType.hashCode());
         return result;
     }
 
