@@ -212,6 +212,25 @@ class BusicommonUserSigningJobsTest extends JobsBase {
         assertFalse(ids.contains(foreign), ids.toString());
     }
 
+    /** The enterprise page names each org's type from the org type list. */
+    @Test
+    void enterprisePageNamesTheOrgType() {
+        long typeId = id();
+        jdbcTemplate.update("INSERT INTO sys_org_type_info (org_type_id, org_type_code, org_type_name, del_flag) VALUES (?, ?, 'Plant', '0')", typeId, "T" + typeId);
+        long own = org("0");
+        jdbcTemplate.update("UPDATE umc_org_info SET org_type = ? WHERE org_id = ?", typeId, own);
+        try {
+            DycUmcEnterpriseOrgQueryNewFunctionReqBO req = new DycUmcEnterpriseOrgQueryNewFunctionReqBO();
+            req.setOrgIdWeb(own);
+            req.setQueryType("02");
+            DycUmcEnterpriseInfoFuncBo row = ycEnterpriseInfoQryListPageFunction.qryYcEnterpriseInfoListPage(req).getRows().get(0);
+            assertEquals(typeId, row.getOrgType().longValue());
+            assertEquals("Plant", row.getOrgTypeStr());
+        } finally {
+            jdbcTemplate.update("DELETE FROM sys_org_type_info WHERE org_type_id = ?", typeId);
+        }
+    }
+
     /** E签宝 personal and enterprise accounts: the bus's accountId / orgId is the result; a refusal answers 8888 with its message. */
     @Test
     void eqbAccountsAreCreatedOnTheBus() throws Exception {

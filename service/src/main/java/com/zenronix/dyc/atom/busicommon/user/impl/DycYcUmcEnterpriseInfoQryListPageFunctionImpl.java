@@ -148,9 +148,9 @@ public class DycYcUmcEnterpriseInfoQryListPageFunctionImpl implements DycYcUmcEn
                 dycUmcEnterpriseInfoBo.setExtFields(enterpriseInfoBo.getExtFields());
                 dycUmcEnterpriseInfoBo.setOrgId(enterpriseInfoBo.getOrgId());
                 dycUmcEnterpriseInfoBo.setOrgName(enterpriseInfoBo.getOrgName());
-                // The org type is read from the new BO, which has not been given one at this
-                // point, so this lookup runs only when getOrgType() is already set on a fresh
-                // object.
+                // The org type is copied from the record's org info first, so the lookup below can
+                // fill in its name. The merged branch rows carry no org info and stay without a type.
+                dycUmcEnterpriseInfoBo.setOrgType(null != enterpriseInfoBo.getOrgInfo() ? enterpriseInfoBo.getOrgInfo().getOrgType() : null);
                 if (!CollectionUtils.isEmpty(orgTypeStrMap) && null != dycUmcEnterpriseInfoBo.getOrgType()) {
                     dycUmcEnterpriseInfoBo.setOrgTypeStr(orgTypeStrMap.get(dycUmcEnterpriseInfoBo.getOrgType()));
                 }
@@ -165,7 +165,8 @@ public class DycYcUmcEnterpriseInfoQryListPageFunctionImpl implements DycYcUmcEn
                 dycUmcEnterpriseInfoBo.setUpdateOperName(enterpriseInfoBo.getUpdateOperName());
                 dycUmcEnterpriseInfoBo.setUpdateTime(enterpriseInfoBo.getUpdateTime());
                 dycUmcEnterpriseInfoBo.setRemark(enterpriseInfoBo.getRemark());
-                // The same applies to the parent org type: it is read from the new, unset BO.
+                // The same applies to the parent org type: it is copied from the record's org info first.
+                dycUmcEnterpriseInfoBo.setParentOrgType(null != enterpriseInfoBo.getOrgInfo() ? enterpriseInfoBo.getOrgInfo().getParentOrgType() : null);
                 if (!CollectionUtils.isEmpty(orgTypeStrMap) && null != dycUmcEnterpriseInfoBo.getParentOrgType()) {
                     dycUmcEnterpriseInfoBo.setParentOrgTypeStr(orgTypeStrMap.get(dycUmcEnterpriseInfoBo.getParentOrgType()));
                 }
