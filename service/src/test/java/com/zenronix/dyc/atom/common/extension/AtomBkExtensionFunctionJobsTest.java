@@ -116,6 +116,19 @@ class AtomBkExtensionFunctionJobsTest extends JobsBase {
                 "&amp;isApproval=2");
     }
 
+    /** Two to-dos of one user in a batch are both sent to the portal, each under its own id. */
+    @Test
+    void pushTwoTodosOfOneUser() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put(PORTAL, "发送成功");
+        userWithCode("MDM" + user);
+        BkBatchPushTodoRspBO rsp = push(todo(String.valueOf(user), "Li"), todo(String.valueOf(user), "Wang"));
+        assertThat(rsp.getRespCode()).isEqualTo("0000");
+        assertThat(rsp.getResultInfo()).hasSize(2);
+        assertThat(TestBus.RECEIVED.get(PORTAL)).contains("<uniid>" + rsp.getResultInfo().get(0).getTodoId() + "</uniid>",
+                "<uniid>" + rsp.getResultInfo().get(1).getTodoId() + "</uniid>");
+    }
+
     /** To-dos of pending users the member centre does not know are stored and done, and nothing is sent to the portal. */
     @Test
     void pushTodoOfUnknownUsers() throws Exception {

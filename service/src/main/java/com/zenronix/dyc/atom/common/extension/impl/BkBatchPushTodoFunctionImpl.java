@@ -110,7 +110,7 @@ public class BkBatchPushTodoFunctionImpl implements BkBatchPushTodoFunction {
             }
             Map<Long, String> userIdMap = userInfoRspBO.getUserInfos().stream().filter(e -> ObjectUtil.isNotEmpty(e.getExtUserCode())).collect(Collectors.toMap(BkUmcUserSummaryInfoBO::getUserId, BkUmcUserSummaryInfoBO::getExtUserCode));
 
-            Map<String, Long> PendingUserIdAndTodoIdMap = resultInfo.stream().collect(Collectors.toMap(BkPushTodoResultInfoBO::getPendingUserId, BkPushTodoResultInfoBO::getTodoId));
+            Map<String, ArrayList<Long>> PendingUserIdAndTodoIdMap = resultInfo.stream().collect(Collectors.groupingBy(BkPushTodoResultInfoBO::getPendingUserId, Collectors.mapping(BkPushTodoResultInfoBO::getTodoId, Collectors.toCollection(ArrayList::new))));
             //过滤掉未查询到对应的mdmid的主数据ID
             List<BkPushTodoInfoBO> pushTodoInfoBOS = reqBO.getTodoInfos().stream().filter(e -> userIdMap.containsKey(Long.valueOf(e.getPendingUserId()))).collect(Collectors.toList());
             // When no pending user has an external code there is nothing to push, so the stored
@@ -124,11 +124,12 @@ public class BkBatchPushTodoFunctionImpl implements BkBatchPushTodoFunction {
             }
             List<Map<String, String>> mapList = pushTodoInfoBOS.stream().map(bkPushTodoInfoBO -> {
                 NotifyBO notifyBO = new NotifyBO();
-                notifyBO.setUniid(PendingUserIdAndTodoIdMap.get(bkPushTodoInfoBO.getPendingUserId()).toString());
+                Long todoId = PendingUserIdAndTodoIdMap.get(bkPushTodoInfoBO.getPendingUserId()).remove(0);
+                notifyBO.setUniid(todoId.toString());
                 notifyBO.setTitle(bkPushTodoInfoBO.getTodoEvent());
                 String url = portalAddress + bkPushTodoInfoBO.getLinkUrl();
                 notifyBO.setUrl(url + "&isApproval=1&userId=" + bkPushTodoInfoBO.getPendingUserId() + "&todoId="
-                        +  PendingUserIdAndTodoIdMap.get(bkPushTodoInfoBO.getPendingUserId())
+                        +  todoId
                         + "&pendingUserId="
                         + bkPushTodoInfoBO.getPendingUserId() + "&haveDoneRelativeId=" + "null");
                 notifyBO.setOwner(userIdMap.get(Long.valueOf(bkPushTodoInfoBO.getPendingUserId())));
