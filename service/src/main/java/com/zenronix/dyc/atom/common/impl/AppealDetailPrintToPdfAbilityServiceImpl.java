@@ -118,8 +118,8 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
     @PostMapping("printAppealDetail")
     public AppealDetailPrintToPdfAbilityRspBO printAppealDetail(@RequestBody AppealDetailPrintToPdfAbilityReqBO reqBO) {
         AppealDetailPrintToPdfAbilityRspBO rspBO = new AppealDetailPrintToPdfAbilityRspBO();
-        // The response starts as success. Only an exception thrown from the upload step changes
-        // the outcome, because it propagates out of the method.
+        // The response starts as success. An exception thrown while building the PDF or from the
+        // upload step changes the outcome, because it propagates out of the method.
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
 
@@ -544,125 +544,127 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
             UocOrderTaskInstPo uocOrderTaskInstPo = new UocOrderTaskInstPo();
             uocOrderTaskInstPo.setObjId(info.getAppealId());
             List<UocOrderTaskInstPo> uocOrderTaskInstMapperList = uocOrderTaskInstMapper.getList(uocOrderTaskInstPo);
-            DycEacQueryOperationRecordsListAbilityFuncReqBO queryApprovalRecordsPO = new DycEacQueryOperationRecordsListAbilityFuncReqBO();
-            // Only the first task instance found for the appeal supplies the process instance id.
-            // The list must hold at least one entry, or get(0) fails inside the try and the PDF
-            // ends after the sections already added.
-            queryApprovalRecordsPO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
-            queryApprovalRecordsPO.setPageNo(1);
-            // Only the first page of up to 30 approval records is requested, so longer histories
-            // show just their first 30 steps.
-            queryApprovalRecordsPO.setPageSize(30);
-            DycEacQueryOperationRecordsListAbilityFuncRspBO recordsListPO = dycEacQueryOperationRecordsListFunction.queryOperationRecordsList(queryApprovalRecordsPO);
-            // The approval section, both its heading and its table, is added only when at least
-            // one operation record comes back.
-            if (!ObjectUtil.isEmpty(recordsListPO.getRows())) {
-                // 查询审批流程上传的附件
-                DycQueryApprovalFileAbilityReqBO selectFilePO = new DycQueryApprovalFileAbilityReqBO();
-                selectFilePO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
-                selectFilePO.setOrderId(info.getAppealId());
-                DycQueryApprovalFileAbilityRspBO approvalFileAbilityRspBO = dycQueryApprovalFileAbilityService.queryApprovalFile(selectFilePO);
+            if (!CollectionUtils.isEmpty(uocOrderTaskInstMapperList)) {
+                DycEacQueryOperationRecordsListAbilityFuncReqBO queryApprovalRecordsPO = new DycEacQueryOperationRecordsListAbilityFuncReqBO();
+                // Only the first task instance found for the appeal supplies the process instance id.
+                // Without any task instance the approval section is skipped.
+                queryApprovalRecordsPO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
+                queryApprovalRecordsPO.setPageNo(1);
+                // Only the first page of up to 30 approval records is requested, so longer histories
+                // show just their first 30 steps.
+                queryApprovalRecordsPO.setPageSize(30);
+                DycEacQueryOperationRecordsListAbilityFuncRspBO recordsListPO = dycEacQueryOperationRecordsListFunction.queryOperationRecordsList(queryApprovalRecordsPO);
+                // The approval section, both its heading and its table, is added only when at least
+                // one operation record comes back.
+                if (!ObjectUtil.isEmpty(recordsListPO.getRows())) {
+                    // 查询审批流程上传的附件
+                    DycQueryApprovalFileAbilityReqBO selectFilePO = new DycQueryApprovalFileAbilityReqBO();
+                    selectFilePO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
+                    selectFilePO.setOrderId(info.getAppealId());
+                    DycQueryApprovalFileAbilityRspBO approvalFileAbilityRspBO = dycQueryApprovalFileAbilityService.queryApprovalFile(selectFilePO);
 
-                Map<String, List<ApprovalFileBO>> mapList = new HashMap<>();
-                // With no approval files the map stays empty, so every row falls through to the
-                // blank file cell.
-                if (!ObjectUtil.isEmpty(approvalFileAbilityRspBO.getRows())) {
-                    List<ApprovalFileBO> list = approvalFileAbilityRspBO.getRows();
-                    // Approval files are grouped by task instance id. Below, the lookup key is
-                    // String.valueOf(row.getTaskId()), so the ids must match as strings for a file
-                    // to appear.
-                    mapList = list.stream().collect(Collectors.groupingBy(o -> o.getTaskInstId()));
-                }
-
-                PdfPTable calibrationApprovalTable = PdfPTable(1);
-                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false);
-                calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
-                calibrationApprovalTable.setSpacingBefore(15);
-                document.add(calibrationApprovalTable);
-
-                //先添加一行虚线在添加表单为的也是为了区分
-                document.add(line);
-                // The first column, the sequence number, is 0.3 wide against 1 for each of the
-                // other eight columns. That is about 3.6% of the row against about 12% each.
-                float[] columnWidths4 = new float[]{0.3f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f};
-
-                PdfPTable itemInfoTable = PdfPTable(9);
-                itemInfoTable.setWidths(columnWidths4);
-                itemInfoTable.setSpacingBefore(10);
-                itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-
-                // Sequence numbers start at 1 and follow the order of the returned rows.
-                int index = 1;
-                for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
-                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
-                    // Height 0 lets the opinion cell grow to fit long text instead of clipping it
-                    // at a fixed height.
-                    dealResultCell.setFixedHeight(0f);
-                    itemInfoTable.addCell(dealResultCell);
-
-                    //判断节点是否有附件
-                    if (mapList.containsKey(String.valueOf(row.getTaskId()))) {
-                        List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
-                        // Only the first file of a task is shown. Any further files for the same
-                        // task are not listed.
-                        String fileName = tempList.get(0).getFileName();
-                        String fileUrl = tempList.get(0).getFileUrl();
-
-                        PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
-
-                        // The cell event places a link annotation over the cell's laid-out
-                        // rectangle. The whole cell then opens fileUrl, not just the text. The
-                        // rectangle is only known at layout time, which is why this is done in an
-                        // event.
-                        fileCell.setCellEvent(new PdfPCellEvent() {
-                            @Override
-                            public void cellLayout(PdfPCell cell, Rectangle position, PdfContentByte[] canvases) {
-                                PdfContentByte canvas = canvases[PdfPTable.LINECANVAS];
-                                PdfAction action = new PdfAction(fileUrl);
-
-                                canvas.setAction(action, position.getLeft(), position.getBottom(), position.getRight(), position.getTop());
-                                canvas.stroke();
-                            }
-                        });
-                        // The file cell may hold a long name, so its height is left free to grow
-                        // as well.
-                        fileCell.setFixedHeight(0f);
-                        itemInfoTable.addCell(fileCell);
-                    } else {
-                        PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
-                        itemInfoTable.addCell(fileCell);
+                    Map<String, List<ApprovalFileBO>> mapList = new HashMap<>();
+                    // With no approval files the map stays empty, so every row falls through to the
+                    // blank file cell.
+                    if (!ObjectUtil.isEmpty(approvalFileAbilityRspBO.getRows())) {
+                        List<ApprovalFileBO> list = approvalFileAbilityRspBO.getRows();
+                        // Approval files are grouped by task instance id. Below, the lookup key is
+                        // String.valueOf(row.getTaskId()), so the ids must match as strings for a file
+                        // to appear.
+                        mapList = list.stream().collect(Collectors.groupingBy(o -> o.getTaskInstId()));
                     }
 
-                    // Operation times are shown to the second, for example 2024-01-05 09:30:00
-                    // style, as yyyy-MM-dd HH:mm:ss.
-                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    index++;
+                    PdfPTable calibrationApprovalTable = PdfPTable(1);
+                    PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false);
+                    calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
+                    calibrationApprovalTable.setSpacingBefore(15);
+                    document.add(calibrationApprovalTable);
+
+                    //先添加一行虚线在添加表单为的也是为了区分
+                    document.add(line);
+                    // The first column, the sequence number, is 0.3 wide against 1 for each of the
+                    // other eight columns. That is about 3.6% of the row against about 12% each.
+                    float[] columnWidths4 = new float[]{0.3f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f};
+
+                    PdfPTable itemInfoTable = PdfPTable(9);
+                    itemInfoTable.setWidths(columnWidths4);
+                    itemInfoTable.setSpacingBefore(10);
+                    itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+
+                    // Sequence numbers start at 1 and follow the order of the returned rows.
+                    int index = 1;
+                    for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
+                        itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
+                        // Height 0 lets the opinion cell grow to fit long text instead of clipping it
+                        // at a fixed height.
+                        dealResultCell.setFixedHeight(0f);
+                        itemInfoTable.addCell(dealResultCell);
+
+                        //判断节点是否有附件
+                        if (mapList.containsKey(String.valueOf(row.getTaskId()))) {
+                            List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
+                            // Only the first file of a task is shown. Any further files for the same
+                            // task are not listed.
+                            String fileName = tempList.get(0).getFileName();
+                            String fileUrl = tempList.get(0).getFileUrl();
+
+                            PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
+
+                            // The cell event places a link annotation over the cell's laid-out
+                            // rectangle. The whole cell then opens fileUrl, not just the text. The
+                            // rectangle is only known at layout time, which is why this is done in an
+                            // event.
+                            fileCell.setCellEvent(new PdfPCellEvent() {
+                                @Override
+                                public void cellLayout(PdfPCell cell, Rectangle position, PdfContentByte[] canvases) {
+                                    PdfContentByte canvas = canvases[PdfPTable.LINECANVAS];
+                                    PdfAction action = new PdfAction(fileUrl);
+
+                                    canvas.setAction(action, position.getLeft(), position.getBottom(), position.getRight(), position.getTop());
+                                    canvas.stroke();
+                                }
+                            });
+                            // The file cell may hold a long name, so its height is left free to grow
+                            // as well.
+                            fileCell.setFixedHeight(0f);
+                            itemInfoTable.addCell(fileCell);
+                        } else {
+                            PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
+                            itemInfoTable.addCell(fileCell);
+                        }
+
+                        // Operation times are shown to the second, for example 2024-01-05 09:30:00
+                        // style, as yyyy-MM-dd HH:mm:ss.
+                        itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        index++;
+                    }
+                    document.add(itemInfoTable);
                 }
-                document.add(itemInfoTable);
             }
 
             document.close();
         } catch (Exception e) {
-            // Failures while building the PDF are only printed. The method goes on to upload the
-            // partial bytes and still reports the success code set at the start.
+            // Failures while building the PDF stop the method, so no partial file is uploaded.
             e.printStackTrace();
+            log.error("申诉详情PDF生成失败：{}", e.getMessage());
+            throw new ZTBusinessException("申诉详情PDF生成失败");
         } finally {
             // The finally block closes the document again, so the stream is finished even when
-            // generation threw midway. Whatever was written up to that point still gets uploaded.
+            // generation threw midway. The failure is then reported, and nothing gets uploaded.
             document.close();
         }
 
@@ -778,12 +780,13 @@ public class AppealDetailPrintToPdfAbilityServiceImpl implements AppealDetailPri
 
             String type = fileName.substring(fileName.lastIndexOf("."));
             log.info("上传文件开始");
-            // The trailing slash is added to the field itself, so the corrected path is kept for
-            // all later calls on this instance.
-            if (!instDataPath.endsWith("/")) {
-                instDataPath = instDataPath + "/";
+            // The trailing slash is added to a local copy, so concurrent calls never change the
+            // shared field.
+            String dataPath = instDataPath;
+            if (!dataPath.endsWith("/")) {
+                dataPath = dataPath + "/";
             }
-            String fileUrl = fileClient.uploadFileByInputStream(instDataPath, fileName, inputStream);
+            String fileUrl = fileClient.uploadFileByInputStream(dataPath, fileName, inputStream);
             log.info("上传文件结束");
 
             if ("OSS".equals(fileType)) {
