@@ -109,9 +109,13 @@ public class DycAuditProcessFlowFunctionImpl implements DycAuditProcessFlowFunct
                     // the workflow error with a NumberFormatException.
                     umcQryEnterpriseInfoListPageReqBo.setOrgId(Long.valueOf(orgId));
                     UmcQryEnterpriseInfoListPageRspBo orgInfo = umcQryEnterpriseInfoListPageService.qryEnterpriseInfoListPage(umcQryEnterpriseInfoListPageReqBo);
-                    // Takes the first row only; an empty result makes get(0) throw instead of
-                    // producing the friendly message.
-                    orgName = orgInfo.getRows().get(0).getOrgName();
+                    // Takes the first row only; with no rows the department id itself is shown
+                    // in the friendly message.
+                    if (CollectionUtils.isEmpty(orgInfo.getRows())) {
+                        orgName = orgId;
+                    } else {
+                        orgName = orgInfo.getRows().get(0).getOrgName();
+                    }
 
                     // 从权限查询角色名称
                     AuthGetRoleInfoDetailReqBo authGetRoleInfoDetailReqBo = new AuthGetRoleInfoDetailReqBo();
