@@ -15,6 +15,7 @@ import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.dyc.atom.common.api.DycBusiProcessVariableSetFunction;
 import com.zenronix.dyc.atom.common.api.DycEacAddOperationRecordFunction;
+import com.zenronix.dyc.atom.common.api.DycGeminiSendFunction;
 import com.zenronix.dyc.atom.common.api.DycGeneralTabsCountQueryFunction;
 import com.zenronix.dyc.atom.common.api.DycQryApproveStepListFunction;
 import com.zenronix.dyc.atom.common.api.DycQryEnableBackStepListFuntion;
@@ -32,6 +33,7 @@ import com.zenronix.dyc.atom.common.bo.DycCommonTabsCountBO;
 import com.zenronix.dyc.atom.common.bo.DycEacAddOperationRecordFuncReqBO;
 import com.zenronix.dyc.atom.common.bo.DycEacEnableBackStepFuncBO;
 import com.zenronix.dyc.atom.common.bo.DycEntityCsInfoFuncBo;
+import com.zenronix.dyc.atom.common.bo.DycGeminiSendFuncReqBo;
 import com.zenronix.dyc.atom.common.bo.DycGeneralTabsCountQueryBO;
 import com.zenronix.dyc.atom.common.bo.DycGeneralTabsCountQueryFuncReqBO;
 import com.zenronix.dyc.atom.common.bo.DycGeneralTabsCountQueryFuncRspBO;
@@ -85,6 +87,7 @@ import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStepInfoAbilityRspBO;
 
+import java.time.LocalTime;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -106,6 +109,8 @@ class AtomCommonMoreFunctionJobsTest extends JobsBase {
 
     @Autowired
     private DycGeneralTabsCountQueryFunction tabsCountFunction;
+    @Autowired
+    private DycGeminiSendFunction geminiSendFunction;
     @Autowired
     private DycTabTacheCodeQryFunction tabTacheCodeFunction;
     @Autowired
@@ -572,5 +577,28 @@ class AtomCommonMoreFunctionJobsTest extends JobsBase {
         save.setEntityCsInfo(new DycEntityCsInfoFuncBo());
         assertThatThrownBy(() -> saveCsFunction.saveCsId(save)).hasMessage("坐席信息保存错误");
         assertThatThrownBy(() -> tenantUpdateFunction.tenantUpdate(new DycUmcCustServiceTenantUpdateFuncReqBo())).hasMessage("租户更新异常");
+    }
+
+    /**
+     * An activity notice is held back for later in the quiet hours (00:00 to 08:00 by the settings) and sent to the
+     * notice centre at any other time.
+     */
+    @Test
+    void activityNoticeIsHeldBackOnlyInTheQuietHours() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/gemini/task/pushTaskInfo", "{\"respCode\":\"0000\",\"respDesc\":\"ok\"}");
+        String title = "notice " + System.nanoTime();
+        DycGeminiSendFuncReqBo req = new DycGeminiSendFuncReqBo();
+        req.setTaskCode("act_approve_reject");
+        req.setTitle(title);
+        boolean quiet = !LocalTime.now().isAfter(LocalTime.of(8, 0));
+        try {
+            geminiSendFunction.sendMessage(req);
+            assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM act_notify_delay WHERE message_content LIKE ?", Integer.class, "%" + title + "%"))
+                    .isEqualTo(quiet ? 1 : 0);
+            assertThat(TestBus.RECEIVED.containsKey("/gemini/task/pushTaskInfo")).isEqualTo(!quiet);
+        } finally {
+            jdbc.update("DELETE FROM act_notify_delay WHERE message_content LIKE ?", "%" + title + "%");
+        }
     }
 }

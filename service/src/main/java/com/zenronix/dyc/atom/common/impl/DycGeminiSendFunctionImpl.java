@@ -49,15 +49,15 @@ public class DycGeminiSendFunctionImpl implements DycGeminiSendFunction {
         // 获取当前时间
         LocalTime now = LocalTime.now();
 
-        // True means the current time falls outside the sending window. With the defaults 0 and 8,
-        // only times after 08:00 are flagged, since nothing is before 00:00.
-        boolean isWithinNoticePeriod = false;
+        // True means the current time falls within the quiet window. With the defaults 0 and 8,
+        // times from 00:00 to 08:00 are flagged.
+        boolean isWithinNoticePeriod = true;
 
         // Both bounds are hours of the day and must be between 0 and 23, or LocalTime.of throws.
         if (now.isBefore(LocalTime.of(NOTICE_ACT_START_TIME, 0))) {
-            isWithinNoticePeriod = true;
+            isWithinNoticePeriod = false;
         } else if (now.isAfter(LocalTime.of(NOTICE_ACT_END_TIME, 0))) {
-            isWithinNoticePeriod = true;
+            isWithinNoticePeriod = false;
         }
         // 在时间区间内 保存延迟通知
         if (isWithinNoticePeriod && NOTICE_ACT_CODE.contains(reqBo.getTaskCode())) {
