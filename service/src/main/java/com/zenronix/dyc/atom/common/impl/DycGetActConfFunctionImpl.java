@@ -91,6 +91,7 @@ public class DycGetActConfFunctionImpl implements DycGetActConfFunction {
                 rspBO.setResultMessage(rspJson);
             }
         } catch (Exception e) {
+            rspBO = new DycOpenRpcActResult();
             rspBO.setSuccess(false);
             rspBO.setResultMessage(rspJson);
         }
