@@ -176,6 +176,29 @@ class AtomCommonEsbLoginFunctionsTest extends JobsBase {
     }
 
     @Test
+    void pushExtTodoLeavesTheTokenLockOfAnotherCallerInPlace() throws Exception {
+        TestBus.start();
+        cacheClient.delete("SUPPLIER_TOKEN_INDEX");
+        cacheClient.delete("GET_SUPPLIER_TOKEN_LOCK");
+        jdbc.update("DELETE FROM umc_sync_data_info WHERE sync_id = 100");
+        jdbc.update("INSERT INTO umc_sync_data_info (sync_id, sync_code, operation_code, client_id) VALUES (100,'TOKEN','op.token','client-t')");
+        try {
+            // another caller holds the lock while it fetches the token
+            cacheClient.setnx("GET_SUPPLIER_TOKEN_LOCK", "GET_SUPPLIER_TOKEN_LOCK");
+            TestBus.ANSWERS.put(OSN + "getSupplierToken/v1", "{\"custom\":\"{\\\"access_token\\\":\\\"TK3\\\",\\\"expires_in\\\":60}\"}");
+            TestBus.ANSWERS.put(OSN + "pushExtTodo/v1", "{\"ReturnStatus\":\"S\"}");
+            DycPushExtTodoFuncReqBO reqBO = new DycPushExtTodoFuncReqBO();
+            reqBO.setPushData("{\"todo\":\"T2\"}");
+            assertThat(pushExtTodoFunction.pushExtTodo(reqBO).getRespCode()).isEqualTo("0000");
+            assertThat(cacheClient.get("GET_SUPPLIER_TOKEN_LOCK")).isNotNull();
+        } finally {
+            cacheClient.delete("GET_SUPPLIER_TOKEN_LOCK");
+            cacheClient.delete("SUPPLIER_TOKEN_INDEX");
+            jdbc.update("DELETE FROM umc_sync_data_info WHERE sync_id = 100");
+        }
+    }
+
+    @Test
     void supplierLoginSwapsTheCodeForTheLoginName() throws Exception {
         TestBus.start();
         DycSupplierLoginFuncReqBO reqBO = new DycSupplierLoginFuncReqBO();
@@ -246,6 +269,18 @@ class AtomCommonEsbLoginFunctionsTest extends JobsBase {
     }
 
     @Test
+    void unifiedLoginAnswers8888WhenTheTokenEndpointFails() throws Exception {
+        TestBus.start();
+        TestBus.STATUS.put(OSN + "getAccessToken/v1", 502);
+        DycUnifiedLoginFuncReqBO reqBO = new DycUnifiedLoginFuncReqBO();
+        reqBO.setCode("U2");
+        DycUnifiedLoginFuncRspBO rspBO = unifiedLoginFunction.unifiedLogin(reqBO);
+        assertThat(rspBO.getRespCode()).isEqualTo("8888");
+        assertThat(rspBO.getRespDesc()).isEqualTo("统一认证返回access_token为空");
+        assertThat(TestBus.RECEIVED).doesNotContainKey(OSN + "getLoginInfo/v1");
+    }
+
+    @Test
     void fourAPasswordChangeAndAccountAuthorizationSendTheEncryptedPasswordAndAnswerWhat4ASays() throws Exception {
         TestBus.start();
         TestBus.ANSWERS.put(OSN + "passwordChange/v1", "{\"Response\":{\"ret\":\"0\",\"msg\":\"ok\"}}");
@@ -308,6 +343,17 @@ class AtomCommonEsbLoginFunctionsTest extends JobsBase {
         assertThat(rspBO.getRespDesc()).isEqualTo("code expired");
         assertThatThrownBy(() -> extWechatLoginFunction.extWechatLogin(new DycUmcExtWechatLoginFuncReqBO()))
                 .isInstanceOf(ZTBusinessException.class).hasMessageContaining("code不能为空");
+    }
+
+    @Test
+    void extWechatLoginAnswers8888ToAReplyWithoutSuccess() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put(OSN + "extWechatLogin/v1", "{\"message\":\"gateway error\"}");
+        DycUmcExtWechatLoginFuncReqBO reqBO = new DycUmcExtWechatLoginFuncReqBO();
+        reqBO.setCode("W2");
+        DycUmcExtWechatLoginFuncRspBO rspBO = extWechatLoginFunction.extWechatLogin(reqBO);
+        assertThat(rspBO.getRespCode()).isEqualTo("8888");
+        assertThat(rspBO.getCuid()).isNull();
     }
 
     @Test

@@ -168,9 +168,11 @@ public class DycPushExtTodoFunctionImpl implements DycPushExtTodoFunction {
         } catch (Exception e) {
             throw new RuntimeException(e);
         } finally {
-            // The lock is deleted on every path, including early return and failure, so a failed
-            // fetch does not block later callers.
-            cacheClient.delete(GET_SUPPLIER_TOKEN_LOCK);
+            // The lock holder deletes the lock on every path, including early return and failure, so
+            // a failed fetch does not block later callers.
+            if (lock >= 1) {
+                cacheClient.delete(GET_SUPPLIER_TOKEN_LOCK);
+            }
         }
 
     }
