@@ -55,9 +55,10 @@ public class DycUmcExtWechatLoginFunctionImpl implements DycUmcExtWechatLoginFun
 
         JSONObject rspJson = JSON.parseObject(rspStr);
 
-        if(!rspJson.getBoolean("success")){
+        if(!rspJson.getBooleanValue("success")){
             rspBO.setRespCode("8888");
-            rspBO.setRespDesc(JSON.parseObject(rspJson.getString("error")).getString("message"));
+            JSONObject error = JSON.parseObject(rspJson.getString("error"));
+            rspBO.setRespDesc(error == null ? "失败" : error.getString("message"));
             return rspBO;
         }
 
