@@ -92,7 +92,8 @@ class AtomSyncResultBackJobsTest extends JobsBase {
             req.setBatchId(batch);
             DycUmcSyncOrgResultBackFuncRspBO rsp = dycUmcSyncOrgResultBackFunction.syncOrgResultBack(req);
 
-            assertEquals("成功", rsp.getRespCode());
+            assertEquals("0000", rsp.getRespCode());
+            assertEquals("成功", rsp.getRespDesc());
             JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get(ORG_BACK));
             // the reply goes back to the sender of the message
             assertEquals("DYC", sent.getJSONObject("MessageHeader").getString("Sender"));
@@ -125,7 +126,8 @@ class AtomSyncResultBackJobsTest extends JobsBase {
         DycUmcSyncOrgResultBackFuncReqBO req = new DycUmcSyncOrgResultBackFuncReqBO();
         req.setBatchId("B" + id());
         DycUmcSyncOrgResultBackFuncRspBO rsp = dycUmcSyncOrgResultBackFunction.syncOrgResultBack(req);
-        assertEquals("未查询到回传数据", rsp.getRespCode());
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals("未查询到回传数据", rsp.getRespDesc());
         assertNull(TestBus.RECEIVED.get(ORG_BACK));
     }
 
@@ -146,7 +148,8 @@ class AtomSyncResultBackJobsTest extends JobsBase {
             req.setBatchId(batch);
             DycUmcSyncUserResultBackFuncRspBO rsp = dycUmcSyncUserResultBackFunction.syncUserResultBack(req);
 
-            assertEquals("成功", rsp.getRespCode());
+            assertEquals("0000", rsp.getRespCode());
+            assertEquals("成功", rsp.getRespDesc());
             JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get(USER_BACK));
             assertEquals("DYC", sent.getJSONObject("MessageHeader").getString("Sender"));
             JSONObject returns = sent.getJSONObject("Returns");

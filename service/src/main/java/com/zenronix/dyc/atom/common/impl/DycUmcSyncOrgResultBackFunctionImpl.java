@@ -66,10 +66,10 @@ public class DycUmcSyncOrgResultBackFunctionImpl implements DycUmcSyncOrgResultB
         UmcQryOrgInfoSyncTempListServiceRspBo listServiceRspBo = umcQryOrgInfoSyncTempListService.qryOrgInfoSyncTempList(listServiceReqBo);
         log.info("查询已处理完的批次出参为：" + JSON.toJSONString(listServiceRspBo));
         // With no staging rows there is no message header to echo, so the method returns before
-        // any post or delete. The second setRespCode replaces "0000" with the message.
+        // any post or delete. respCode is "0000" and respDesc carries the message.
         if (CollectionUtils.isEmpty(listServiceRspBo.getRows())) {
             rspBO.setRespCode("0000");
-            rspBO.setRespCode("未查询到回传数据");
+            rspBO.setRespDesc("未查询到回传数据");
             return rspBO;
         }
         // Only SUCCESS rows count towards the overall result. Any other dealResult, including
@@ -143,8 +143,7 @@ public class DycUmcSyncOrgResultBackFunctionImpl implements DycUmcSyncOrgResultB
         // delete fails after a post went out, the rows remain and could be sent again.
         umcOrgInfoSyncTempDeleteService.deleteSyncOrgTemp(deleteServiceReqBo);
         rspBO.setRespCode("0000");
-        // This overwrites the "0000" set on the line above.
-        rspBO.setRespCode("成功");
+        rspBO.setRespDesc("成功");
         return rspBO;
     }
 }

@@ -66,10 +66,10 @@ public class DycUmcSyncUserResultBackFunctionImpl implements DycUmcSyncUserResul
         UmcCustInfoSyncTempListQryServiceRspBo listServiceRspBo = umcCustInfoSyncTempListQryService.qryCustInfoTempList(listServiceReqBo);
         log.info("查询已处理完的批次出参为：" + JSON.toJSONString(listServiceRspBo));
         // An empty batch has no stored header to echo, so nothing is posted or deleted. respCode
-        // ends up as the message text, because the second call replaces "0000".
+        // is "0000" and respDesc carries the message text.
         if (CollectionUtils.isEmpty(listServiceRspBo.getRows())) {
             rspBO.setRespCode("0000");
-            rspBO.setRespCode("未查询到回传数据");
+            rspBO.setRespDesc("未查询到回传数据");
             return rspBO;
         }
         // Any row whose dealResult is not SUCCESS, including null, makes the batch result "E失败".
@@ -142,8 +142,8 @@ public class DycUmcSyncUserResultBackFunctionImpl implements DycUmcSyncUserResul
         // place for another send.
         umcCustInfoSyncTempDeleteService.deleteCustInfoTemp(deleteServiceReqBo);
         rspBO.setRespCode("0000");
-        // This overwrites "0000", so respCode carries "成功".
-        rspBO.setRespCode("成功");
+        // respDesc carries "成功".
+        rspBO.setRespDesc("成功");
         return rspBO;
     }
 }
