@@ -65,10 +65,10 @@ public class DycSupplierLoginFuncitonImpl implements DycSupplierLoginFunciton {
 
         String access_token = "";
         String data = "";
-        // A response that is not JSON is only logged. access_token then stays empty, and the blank
+        // A response that is empty or not JSON is only logged. access_token then stays empty, and the blank
         // check below returns "8888".
         try {
-            JSONObject json = JSON.parseObject(getAccessTokenResult);
+            JSONObject json = StringUtil.isBlank(getAccessTokenResult) ? new JSONObject() : JSON.parseObject(getAccessTokenResult);
             access_token = json.getString("access_token");
             rspBO.setExpiresIn(json.getString("expires_in"));
             data = (String) json.get("error_description");

@@ -68,7 +68,7 @@ public class DycUnifiedLoginFunctionImpl implements DycUnifiedLoginFunction {
         // A malformed token response is only printed here. The access token then stays empty and
         // is reported below as "8888", not thrown.
         try {
-            JSONObject json = JSON.parseObject(getAccessTokenResult);
+            JSONObject json = ObjectUtil.defaultIfNull(JSON.parseObject(getAccessTokenResult), new JSONObject());
             access_token = json.getString("access_token");
             // The expiry is copied even when the token turns out to be empty, so an "8888"
             // response may still carry expiresIn.
