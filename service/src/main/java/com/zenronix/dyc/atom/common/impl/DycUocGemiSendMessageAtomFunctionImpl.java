@@ -60,8 +60,7 @@ public class DycUocGemiSendMessageAtomFunctionImpl implements DycUocGemiSendMess
     }
 
     /**
-     * Only presence is checked; empty strings or empty lists still pass, and sendName is not
-     * validated here.
+     * Only presence is checked; empty strings or empty lists still pass.
      */
     private void val(Map<String, Object> reqMapBo) {
         if (reqMapBo == null || reqMapBo.isEmpty()) {
@@ -75,6 +74,9 @@ public class DycUocGemiSendMessageAtomFunctionImpl implements DycUocGemiSendMess
         }
         if (reqMapBo.get("taskCode") == null) {
             throw new ZTBusinessException("入参【taskCode】 任务编码 不能为空");
+        }
+        if (reqMapBo.get("sendName") == null) {
+            throw new ZTBusinessException("入参【sendName】 发送人名称 不能为空");
         }
     }
 
@@ -99,8 +101,7 @@ public class DycUocGemiSendMessageAtomFunctionImpl implements DycUocGemiSendMess
 
         // 发送人
         geminiSendFuncReqBo.setSendId(reqMapBo.get("sendId").toString());
-        // sendName is not validated, so a request without it fails here with a
-        // NullPointerException.
+        // sendName has been checked for presence in val.
         geminiSendFuncReqBo.setSendName(reqMapBo.get("sendName").toString());
 
         // These keys are removed from the caller's map after they have been read, so the map is
