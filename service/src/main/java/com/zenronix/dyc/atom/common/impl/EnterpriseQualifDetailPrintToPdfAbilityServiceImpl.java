@@ -353,89 +353,92 @@ public class EnterpriseQualifDetailPrintToPdfAbilityServiceImpl implements Enter
             UocOrderTaskInstPo uocOrderTaskInstPo = new UocOrderTaskInstPo();
             uocOrderTaskInstPo.setObjId(info.getUmcEnterpriseQualifBO().getQualifId());
             List<UocOrderTaskInstPo> uocOrderTaskInstMapperList = uocOrderTaskInstMapper.getList(uocOrderTaskInstPo);
+            if (!ObjectUtil.isEmpty(uocOrderTaskInstMapperList)) {
 
-            DycEacQueryOperationRecordsListAbilityFuncReqBO queryApprovalRecordsPO = new DycEacQueryOperationRecordsListAbilityFuncReqBO();
-            queryApprovalRecordsPO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
-            queryApprovalRecordsPO.setPageNo(1);
-            queryApprovalRecordsPO.setPageSize(30);
-            DycEacQueryOperationRecordsListAbilityFuncRspBO recordsListPO = dycEacQueryOperationRecordsListFunction.queryOperationRecordsList(queryApprovalRecordsPO);
+                DycEacQueryOperationRecordsListAbilityFuncReqBO queryApprovalRecordsPO = new DycEacQueryOperationRecordsListAbilityFuncReqBO();
+                queryApprovalRecordsPO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
+                queryApprovalRecordsPO.setPageNo(1);
+                queryApprovalRecordsPO.setPageSize(30);
+                DycEacQueryOperationRecordsListAbilityFuncRspBO recordsListPO = dycEacQueryOperationRecordsListFunction.queryOperationRecordsList(queryApprovalRecordsPO);
 
-            if (!ObjectUtil.isEmpty(recordsListPO.getRows())) {
-                DycQueryApprovalFileAbilityReqBO selectFilePO = new DycQueryApprovalFileAbilityReqBO();
-                selectFilePO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
-                selectFilePO.setOrderId(info.getUmcEnterpriseQualifBO().getQualifId());
-                DycQueryApprovalFileAbilityRspBO approvalFileAbilityRspBO = dycQueryApprovalFileAbilityService.queryApprovalFile(selectFilePO);
-                Map<String, List<ApprovalFileBO>> mapList = new HashMap<>();
-                if (!ObjectUtil.isEmpty(approvalFileAbilityRspBO.getRows())) {
-                    List<ApprovalFileBO> list = approvalFileAbilityRspBO.getRows();
-                    mapList = list.stream().collect(Collectors.groupingBy(o -> o.getTaskInstId()));
-                }
-
-                PdfPTable CalibrationApprovalTable = PdfPTable(1);
-                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false);
-                CalibrationApprovalTable.addCell(calibrationApprovalTitleCell);
-                CalibrationApprovalTable.setSpacingBefore(15);
-                document.add(CalibrationApprovalTable);
-
-                document.add(line);
-
-                float[] columnWidths4 = {0.3f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f};
-                int index = 1;
-                PdfPTable itemInfoTable = PdfPTable(9);
-                itemInfoTable.setWidths(columnWidths4);
-                itemInfoTable.setSpacingBefore(10);
-                itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
-                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
-                    dealResultCell.setFixedHeight(0);
-                    itemInfoTable.addCell(dealResultCell);
-                    if (mapList.containsKey(String.valueOf(row.getTaskId()))) {
-                        List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
-                        String fileName = tempList.get(0).getFileName();
-                        String fileUrl = tempList.get(0).getFileUrl();
-                        PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
-                        // 附件单元格点击跳转到文件地址
-                        fileCell.setCellEvent(new PdfPCellEvent() {
-                            @Override
-                            public void cellLayout(PdfPCell cell, Rectangle position, PdfContentByte[] canvases) {
-                                PdfContentByte canvas = canvases[PdfPTable.TEXTCANVAS];
-                                PdfAction action = new PdfAction(fileUrl);
-                                canvas.setAction(action, position.getLeft(), position.getBottom(), position.getRight(), position.getTop());
-                                canvas.stroke();
-                            }
-                        });
-                        fileCell.setFixedHeight(0);
-                        itemInfoTable.addCell(fileCell);
-                    } else {
-                        PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
-                        itemInfoTable.addCell(fileCell);
+                if (!ObjectUtil.isEmpty(recordsListPO.getRows())) {
+                    DycQueryApprovalFileAbilityReqBO selectFilePO = new DycQueryApprovalFileAbilityReqBO();
+                    selectFilePO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
+                    selectFilePO.setOrderId(info.getUmcEnterpriseQualifBO().getQualifId());
+                    DycQueryApprovalFileAbilityRspBO approvalFileAbilityRspBO = dycQueryApprovalFileAbilityService.queryApprovalFile(selectFilePO);
+                    Map<String, List<ApprovalFileBO>> mapList = new HashMap<>();
+                    if (!ObjectUtil.isEmpty(approvalFileAbilityRspBO.getRows())) {
+                        List<ApprovalFileBO> list = approvalFileAbilityRspBO.getRows();
+                        mapList = list.stream().collect(Collectors.groupingBy(o -> o.getTaskInstId()));
                     }
-                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    index += 1;
 
+                    PdfPTable CalibrationApprovalTable = PdfPTable(1);
+                    PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false);
+                    CalibrationApprovalTable.addCell(calibrationApprovalTitleCell);
+                    CalibrationApprovalTable.setSpacingBefore(15);
+                    document.add(CalibrationApprovalTable);
+
+                    document.add(line);
+
+                    float[] columnWidths4 = {0.3f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f};
+                    int index = 1;
+                    PdfPTable itemInfoTable = PdfPTable(9);
+                    itemInfoTable.setWidths(columnWidths4);
+                    itemInfoTable.setSpacingBefore(10);
+                    itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
+                        itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
+                        dealResultCell.setFixedHeight(0);
+                        itemInfoTable.addCell(dealResultCell);
+                        if (mapList.containsKey(String.valueOf(row.getTaskId()))) {
+                            List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
+                            String fileName = tempList.get(0).getFileName();
+                            String fileUrl = tempList.get(0).getFileUrl();
+                            PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
+                            // 附件单元格点击跳转到文件地址
+                            fileCell.setCellEvent(new PdfPCellEvent() {
+                                @Override
+                                public void cellLayout(PdfPCell cell, Rectangle position, PdfContentByte[] canvases) {
+                                    PdfContentByte canvas = canvases[PdfPTable.TEXTCANVAS];
+                                    PdfAction action = new PdfAction(fileUrl);
+                                    canvas.setAction(action, position.getLeft(), position.getBottom(), position.getRight(), position.getTop());
+                                    canvas.stroke();
+                                }
+                            });
+                            fileCell.setFixedHeight(0);
+                            itemInfoTable.addCell(fileCell);
+                        } else {
+                            PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
+                            itemInfoTable.addCell(fileCell);
+                        }
+                        itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        index += 1;
+
+                    }
+                    document.add(itemInfoTable);
                 }
-                document.add(itemInfoTable);
             }
             // 关闭文档
             document.close();
 
         } catch (Exception e) {
             // 处理异常
-            e.printStackTrace();
+            log.error("生成资质详情PDF失败", e);
+            throw new ZTBusinessException("生成资质详情PDF失败");
         } finally {
             // 关闭文档
             document.close();
@@ -541,10 +544,11 @@ public class EnterpriseQualifDetailPrintToPdfAbilityServiceImpl implements Enter
             String extName = fileName.substring(fileName.lastIndexOf("."));
 
             log.info("上传文件开始");
-            if(!this.instDataPath.endsWith("/")){
-                this.instDataPath += "/";
+            String dataPath = this.instDataPath;
+            if(!dataPath.endsWith("/")){
+                dataPath += "/";
             }
-            String path = fileClient.uploadFileByInputStream(this.instDataPath, fileName, inputStream);
+            String path = fileClient.uploadFileByInputStream(dataPath, fileName, inputStream);
             log.info("上传文件结束");
 
             String fileUrl = "";
