@@ -159,12 +159,12 @@ public class UmSupCorrectionCreateTemplateServiceImpl implements UmSupCorrection
             // return -1 and substring throw, which surfaces as "文件上传失败".
             String suffix = fileName.substring(fileName.lastIndexOf("."));
             log.info("上传文件开始");
-            // This adds the trailing slash to the shared field itself, so the change persists
-            // across all later calls.
-            if(!instDataPath.endsWith("/")){
-                instDataPath = instDataPath + "/";
+            // The trailing slash is added to a local copy, so the shared field is never changed.
+            String dataPath = instDataPath;
+            if(!dataPath.endsWith("/")){
+                dataPath = dataPath + "/";
             }
-            String path = fileClient.uploadFileByInputStream(instDataPath, fileName, inputStream);
+            String path = fileClient.uploadFileByInputStream(dataPath, fileName, inputStream);
             log.info("上传文件结束");
             // 文件上传服务器名称
             if("OSS".equals(fileType)){

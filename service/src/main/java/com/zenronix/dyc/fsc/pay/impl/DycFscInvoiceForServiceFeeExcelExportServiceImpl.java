@@ -176,12 +176,13 @@ public class DycFscInvoiceForServiceFeeExcelExportServiceImpl implements DycFscI
         // A UUID with its hyphens removed gives a 32-character directory name, so two exports with
         // the same file name do not overwrite each other.
         String fileDir = UUID.randomUUID().toString().replaceAll("-", "");
-        // The base path is normalised once to end in "/" so that the directory joins correctly;
-        // the field keeps the change for later calls.
-        if (!instDataPath.endsWith("/")) {
-            instDataPath += "/";
+        // The base path is normalised to end in "/" so that the directory joins correctly; a
+        // local copy is used, so the shared field is never changed.
+        String dataPath = instDataPath;
+        if (!dataPath.endsWith("/")) {
+            dataPath += "/";
         }
-        String path = fileClient.uploadFileByInputStream(instDataPath + fileDir, fileName, inputStream);
+        String path = fileClient.uploadFileByInputStream(dataPath + fileDir, fileName, inputStream);
 
         String fileUrl;
         // For OSS and OBS the returned path is made root-relative, while FASTDFS builds a full

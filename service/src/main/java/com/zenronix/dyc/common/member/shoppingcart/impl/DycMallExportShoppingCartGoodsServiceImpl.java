@@ -435,10 +435,11 @@ public class DycMallExportShoppingCartGoodsServiceImpl implements DycMallExportS
             byte[] buff = out.toByteArray();
             // 2、将输出缓冲区的数据上传至文件服务器
             in = new ByteArrayInputStream(buff);
-            if (!instDataPath.endsWith("/")) {
-                instDataPath = instDataPath + "/";
+            String dataPath = instDataPath;
+            if (!dataPath.endsWith("/")) {
+                dataPath = dataPath + "/";
             }
-            String result = fileClient.uploadFileByInputStream(instDataPath, fileName, in);
+            String result = fileClient.uploadFileByInputStream(dataPath, fileName, in);
             rspBO.setFilePath(result);
             rspBO.setFileClientType(fileType);
             out.flush();
