@@ -399,7 +399,7 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                     // line within the single cell.
                     if (!CollectionUtils.isEmpty(infoSupContactBO.getRows())) {
                         for (UmcQrySupContactBO row : infoSupContactBO.getRows()) {
-                            supContactNameList += row.getContactName();
+                            supContactNameList += row.getContactName() + "\n";
                             supContactEmailList += pinjieNameWithEmail(row.getPhoneNumber(), row.getEmail()) + "\n";
                         }
                     }
@@ -530,7 +530,7 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
                     basicInfoTable3.setWidths(columnWidths);
                     // The period is built from year and month; when both are empty the cell is
                     // blank.
-                    basicInfoTable3.addCell(createCell(!ObjectUtils.isEmpty(info.getRatingInfo().getInspectionYear()) ? info.getRatingInfo().getInspectionYear() + "年" + info.getRatingInfo().getInspectionMonth() : ObjectUtils.isEmpty(info.getRatingInfo().getInspectionMonth()) ? "" : info.getRatingInfo().getInspectionMonth() + "月", getFont(0, 16), customColor, Rectangle.ALIGN_LEFT, 20, false));
+                    basicInfoTable3.addCell(createCell(!ObjectUtils.isEmpty(info.getRatingInfo().getInspectionYear()) ? info.getRatingInfo().getInspectionYear() + "年" + info.getRatingInfo().getInspectionMonth() + "月" : ObjectUtils.isEmpty(info.getRatingInfo().getInspectionMonth()) ? "" : info.getRatingInfo().getInspectionMonth() + "月", getFont(0, 16), customColor, Rectangle.ALIGN_LEFT, 20, false));
                     basicInfoTable3.addCell(kongbai);//空白单元格
                     basicInfoTable3.addCell(kongbai);
                     basicInfoTable3.addCell(kongbai);
@@ -802,103 +802,105 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
             uocOrderTaskInstPo.setObjId(info.getCorrectionId());
             List<UocOrderTaskInstPo> uocOrderTaskInstMapperList = uocOrderTaskInstMapper.getList(uocOrderTaskInstPo);
 
-            DycEacQueryOperationRecordsListAbilityFuncReqBO queryApprovalRecordsPO = new DycEacQueryOperationRecordsListAbilityFuncReqBO();
-            // Only the first task instance found for this correction supplies the process instance
-            // id. The same id is used for both the records query and the file query.
-            queryApprovalRecordsPO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());// 流程实例id 审批实例id
-            queryApprovalRecordsPO.setPageNo(1);
-            // Only the first page of at most 30 operation records is printed.
-            queryApprovalRecordsPO.setPageSize(30);
-            DycEacQueryOperationRecordsListAbilityFuncRspBO recordsListPO = dycEacQueryOperationRecordsListFunction.queryOperationRecordsList(queryApprovalRecordsPO);
-            // The whole approval section, including its heading, is left out when there are no
-            // operation records.
-            if (!ObjectUtil.isEmpty(recordsListPO.getRows())) {
-                DycQueryApprovalFileAbilityReqBO selectFilePO = new DycQueryApprovalFileAbilityReqBO();
-                selectFilePO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
-                selectFilePO.setOrderId(info.getCorrectionId());
-                DycQueryApprovalFileAbilityRspBO approvalFileAbilityRspBO = dycQueryApprovalFileAbilityService.queryApprovalFile(selectFilePO);
+            if (!CollectionUtils.isEmpty(uocOrderTaskInstMapperList)) {
+                DycEacQueryOperationRecordsListAbilityFuncReqBO queryApprovalRecordsPO = new DycEacQueryOperationRecordsListAbilityFuncReqBO();
+                // Only the first task instance found for this correction supplies the process instance
+                // id. The same id is used for both the records query and the file query.
+                queryApprovalRecordsPO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());// 流程实例id 审批实例id
+                queryApprovalRecordsPO.setPageNo(1);
+                // Only the first page of at most 30 operation records is printed.
+                queryApprovalRecordsPO.setPageSize(30);
+                DycEacQueryOperationRecordsListAbilityFuncRspBO recordsListPO = dycEacQueryOperationRecordsListFunction.queryOperationRecordsList(queryApprovalRecordsPO);
+                // The whole approval section, including its heading, is left out when there are no
+                // operation records.
+                if (!ObjectUtil.isEmpty(recordsListPO.getRows())) {
+                    DycQueryApprovalFileAbilityReqBO selectFilePO = new DycQueryApprovalFileAbilityReqBO();
+                    selectFilePO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
+                    selectFilePO.setOrderId(info.getCorrectionId());
+                    DycQueryApprovalFileAbilityRspBO approvalFileAbilityRspBO = dycQueryApprovalFileAbilityService.queryApprovalFile(selectFilePO);
 
-                Map<String, List<ApprovalFileBO>> mapList = new HashMap<>();
-                // 获取所有节点的审核文件信息
-                if (!ObjectUtil.isEmpty(approvalFileAbilityRspBO.getRows())) {
-                    List<ApprovalFileBO> list = approvalFileAbilityRspBO.getRows();
-                    // Files are grouped by task instance id so that each approval row can look up
-                    // its own attachments.
-                    mapList = list.stream().collect(Collectors.groupingBy(o -> o.getTaskInstId()));
-                }
-
-                PdfPTable calibrationApprovalTable = PdfPTable(1);
-                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false);
-                calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
-                calibrationApprovalTable.setSpacingBefore(15f);//添加段后间距
-                document.add(calibrationApprovalTable);
-                // The dotted separator paragraph is placed right under the approval heading.
-                document.add(p);
-
-                //序号 审批节点名称 姓名 所属组织机构 业务行为 审批意见 附件信息 操作时间 历时
-                float[] columnWidths4 = {0.3f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f};
-                PdfPTable itemInfoTable = PdfPTable(9);
-                itemInfoTable.setWidths(columnWidths4);
-                itemInfoTable.setSpacingBefore(10f);
-                itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-
-                int index = 1;
-                for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
-                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    // Every approval row must add exactly nine cells to match the header columns.
-                    // Otherwise later rows shift out of place.
-                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
-                    // A fixed height of 0 lets a long approval opinion grow the row instead of
-                    // being clipped.
-                    dealResultCell.setFixedHeight(0);
-                    itemInfoTable.addCell(dealResultCell);
-
-                    // Approval files are grouped by task instance id as a string. The record's
-                    // task id is therefore converted with String.valueOf so that it matches those
-                    // keys.
-                    if (mapList.containsKey(String.valueOf(row.getTaskId()))) {
-                        List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
-                        // 附件信息取第一个文件显示
-                        String fileName = tempList.get(0).getFileName();
-                        String fileUrl = tempList.get(0).getFileUrl();
-                        PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
-                        //添加PdfPCellEvent
-                        fileCell.setCellEvent(new PdfPCellEvent() {
-                            @Override
-                            public void cellLayout(PdfPCell cell, Rectangle position, PdfContentByte[] canvases) {
-                                PdfContentByte canvas = canvases[PdfPTable.TEXTCANVAS];
-                                PdfAction action = new PdfAction(fileUrl);
-                                canvas.setAction(action, position.getLeft(), position.getBottom(), position.getRight(), position.getTop());
-                                canvas.stroke();
-                            }
-                        });
-                        // Auto height is set again after the cell event is added so that a long
-                        // file name wraps.
-                        fileCell.setFixedHeight(0);
-                        itemInfoTable.addCell(fileCell);
-                    } else {
-                        PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
-                        itemInfoTable.addCell(fileCell);
+                    Map<String, List<ApprovalFileBO>> mapList = new HashMap<>();
+                    // 获取所有节点的审核文件信息
+                    if (!ObjectUtil.isEmpty(approvalFileAbilityRspBO.getRows())) {
+                        List<ApprovalFileBO> list = approvalFileAbilityRspBO.getRows();
+                        // Files are grouped by task instance id so that each approval row can look up
+                        // its own attachments.
+                        mapList = list.stream().collect(Collectors.groupingBy(o -> o.getTaskInstId()));
                     }
 
-                    // Operation times are shown as year-month-day hour:minute:second.
-                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    index++;
+                    PdfPTable calibrationApprovalTable = PdfPTable(1);
+                    PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false);
+                    calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
+                    calibrationApprovalTable.setSpacingBefore(15f);//添加段后间距
+                    document.add(calibrationApprovalTable);
+                    // The dotted separator paragraph is placed right under the approval heading.
+                    document.add(p);
+
+                    //序号 审批节点名称 姓名 所属组织机构 业务行为 审批意见 附件信息 操作时间 历时
+                    float[] columnWidths4 = {0.3f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f};
+                    PdfPTable itemInfoTable = PdfPTable(9);
+                    itemInfoTable.setWidths(columnWidths4);
+                    itemInfoTable.setSpacingBefore(10f);
+                    itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+
+                    int index = 1;
+                    for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
+                        itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        // Every approval row must add exactly nine cells to match the header columns.
+                        // Otherwise later rows shift out of place.
+                        itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
+                        // A fixed height of 0 lets a long approval opinion grow the row instead of
+                        // being clipped.
+                        dealResultCell.setFixedHeight(0);
+                        itemInfoTable.addCell(dealResultCell);
+
+                        // Approval files are grouped by task instance id as a string. The record's
+                        // task id is therefore converted with String.valueOf so that it matches those
+                        // keys.
+                        if (mapList.containsKey(String.valueOf(row.getTaskId()))) {
+                            List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
+                            // 附件信息取第一个文件显示
+                            String fileName = tempList.get(0).getFileName();
+                            String fileUrl = tempList.get(0).getFileUrl();
+                            PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
+                            //添加PdfPCellEvent
+                            fileCell.setCellEvent(new PdfPCellEvent() {
+                                @Override
+                                public void cellLayout(PdfPCell cell, Rectangle position, PdfContentByte[] canvases) {
+                                    PdfContentByte canvas = canvases[PdfPTable.TEXTCANVAS];
+                                    PdfAction action = new PdfAction(fileUrl);
+                                    canvas.setAction(action, position.getLeft(), position.getBottom(), position.getRight(), position.getTop());
+                                    canvas.stroke();
+                                }
+                            });
+                            // Auto height is set again after the cell event is added so that a long
+                            // file name wraps.
+                            fileCell.setFixedHeight(0);
+                            itemInfoTable.addCell(fileCell);
+                        } else {
+                            PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
+                            itemInfoTable.addCell(fileCell);
+                        }
+
+                        // Operation times are shown as year-month-day hour:minute:second.
+                        itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        index++;
+                    }
+                    document.add(itemInfoTable);
                 }
-                document.add(itemInfoTable);
             }
             // 整改的审批信息 END
 
@@ -906,6 +908,8 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
             document.close();
         } catch (Exception e) {
             e.printStackTrace();
+            log.error("整改单打印失败：{}", e.getMessage());
+            throw new ZTBusinessException("整改单打印失败");
         } finally {
             document.close();
         }
@@ -1048,10 +1052,11 @@ public class SupCorrectionConfirmDetailPrintToPdfAbilityServiceImpl implements S
             log.info("上传文件开始");
             // A trailing slash is added so that the file is stored inside the directory rather
             // than alongside it.
-            if (!instDataPath.endsWith("/")) {
-                instDataPath = instDataPath + "/";
+            String dirPath = instDataPath;
+            if (!dirPath.endsWith("/")) {
+                dirPath = dirPath + "/";
             }
-            String path = fileClient.uploadFileByInputStream(instDataPath, fileName, inputStream);
+            String path = fileClient.uploadFileByInputStream(dirPath, fileName, inputStream);
             log.info("上传文件结束");
             String fileUrl;
             // How the returned address is built depends on the configured storage type.
