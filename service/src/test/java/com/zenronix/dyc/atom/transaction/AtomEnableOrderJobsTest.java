@@ -195,6 +195,28 @@ class AtomEnableOrderJobsTest extends JobsBase {
     }
 
     @Test
+    void savedOrderKeepsBothInspectionResultsWithTheirAttachments() throws Exception {
+        long supId = id();
+        long presenterId = id();
+        seedSerialRule();
+        try {
+            ok(CREATE, order(supId, presenterId));
+            long enableId = jdbcTemplate.queryForObject("SELECT id FROM umc_supplier_enable_info WHERE sup_id = ?", Long.class, supId);
+            Map<String, Object> goods = map("inspId", id(), "inspectionCode", "KC1", "inspectionResult", "1", "goodsCategory", "1",
+                    "enableInspAttachment", Collections.singletonList(map("name", "goods.pdf", "path", "/f/goods.pdf")));
+            Map<String, Object> service = map("inspectionCode", "KC2", "inspectionResult", "1", "goodsCategory", "2",
+                    "enableInspAttachment", Collections.singletonList(map("name", "service.pdf", "path", "/f/service.pdf")));
+            ok(CREATE, order(supId, presenterId, "supEnableId", enableId, "goodsCategory", "1", "inspectionRelBO", goods, "inspectionRelFw", service));
+            assertEquals(Arrays.asList("KC1", "KC2"), jdbcTemplate.queryForList("SELECT inspection_code FROM umc_enable_inspection_rel WHERE sup_enable_info_id = ?"
+                    + " ORDER BY inspection_code", String.class, enableId));
+            assertEquals(Arrays.asList("goods.pdf", "service.pdf"), jdbcTemplate.queryForList("SELECT accessory_name FROM umc_accessory WHERE obj_id = ?"
+                    + " AND attachment_type = 'INSPECTION_RESULT_CONTRACT' ORDER BY accessory_name", String.class, enableId));
+        } finally {
+            dropEnableOrder(supId);
+        }
+    }
+
+    @Test
     void categoriesAreAddedOrReplaced() throws Exception {
         long enableId = id();
         String path = "transaction.api.UmcSupUpdateCategoryAndAreaService/updateCategoryAndArea";

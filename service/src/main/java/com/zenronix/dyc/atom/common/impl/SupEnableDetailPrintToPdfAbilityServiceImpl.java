@@ -693,8 +693,9 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     innerLegalPersonInfoTable.addCell(cell136);
                 }
                 outerLegalPersonInfoCell.addElement(innerLegalPersonInfoTable);
-            } else {
-                outerLegalPersonInfoCell.addElement(createCell("", getFont(0, 16), customColor, 0, 20, false));
+            } else if (ObjectUtils.isEmpty(infoSupplierBO.getUmcEnterpriseInfoBO().getLegalPersonCardPro())) {
+                innerLegalPersonInfoTable.addCell(createCell("", getFont(0, 16), customColor, 0, 20, false));
+                outerLegalPersonInfoCell.addElement(innerLegalPersonInfoTable);
             }
             basicInfoTable75.addCell(outerLegalPersonInfoCell);
             document.add(basicInfoTable75);
@@ -1087,99 +1088,102 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             UocOrderTaskInstPo uocOrderTaskInstPo = new UocOrderTaskInstPo();
             uocOrderTaskInstPo.setObjId(reqBO.getEnableOrderId());
             List<UocOrderTaskInstPo> uocOrderTaskInstMapperList = uocOrderTaskInstMapper.getList(uocOrderTaskInstPo);
-            DycEacQueryOperationRecordsListAbilityFuncReqBO queryApprovalRecordsPO = new DycEacQueryOperationRecordsListAbilityFuncReqBO();
-            queryApprovalRecordsPO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
-            queryApprovalRecordsPO.setPageNo(1);
-            queryApprovalRecordsPO.setPageSize(30);
-            DycEacQueryOperationRecordsListAbilityFuncRspBO recordsListPO = dycEacQueryOperationRecordsListFunction.queryOperationRecordsList(queryApprovalRecordsPO);
+            if (!CollectionUtils.isEmpty(uocOrderTaskInstMapperList)) {
+                DycEacQueryOperationRecordsListAbilityFuncReqBO queryApprovalRecordsPO = new DycEacQueryOperationRecordsListAbilityFuncReqBO();
+                queryApprovalRecordsPO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
+                queryApprovalRecordsPO.setPageNo(1);
+                queryApprovalRecordsPO.setPageSize(30);
+                DycEacQueryOperationRecordsListAbilityFuncRspBO recordsListPO = dycEacQueryOperationRecordsListFunction.queryOperationRecordsList(queryApprovalRecordsPO);
 
-            PdfPTable outerApprovalInfoTable = PdfPTable(1);
-            outerApprovalInfoTable.setWidthPercentage(100);
-            outerApprovalInfoTable.setSpacingBefore(10f);
+                PdfPTable outerApprovalInfoTable = PdfPTable(1);
+                outerApprovalInfoTable.setWidthPercentage(100);
+                outerApprovalInfoTable.setSpacingBefore(10f);
 
-            PdfPCell outerApprovalInfoCell = new PdfPCell();
-            outerApprovalInfoCell.setPadding(20f);
-            outerApprovalInfoCell.setBorder(0);
+                PdfPCell outerApprovalInfoCell = new PdfPCell();
+                outerApprovalInfoCell.setPadding(20f);
+                outerApprovalInfoCell.setBorder(0);
 
-            if (!ObjectUtil.isEmpty(recordsListPO.getRows())) {
-                DycQueryApprovalFileAbilityReqBO selectFilePO = new DycQueryApprovalFileAbilityReqBO();
-                selectFilePO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
-                selectFilePO.setOrderId(reqBO.getEnableOrderId());
-                DycQueryApprovalFileAbilityRspBO approvalFileAbilityRspBO = dycQueryApprovalFileAbilityService.queryApprovalFile(selectFilePO);
+                if (!ObjectUtil.isEmpty(recordsListPO.getRows())) {
+                    DycQueryApprovalFileAbilityReqBO selectFilePO = new DycQueryApprovalFileAbilityReqBO();
+                    selectFilePO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
+                    selectFilePO.setOrderId(reqBO.getEnableOrderId());
+                    DycQueryApprovalFileAbilityRspBO approvalFileAbilityRspBO = dycQueryApprovalFileAbilityService.queryApprovalFile(selectFilePO);
 
-                Map<String, List<ApprovalFileBO>> mapList = new HashMap<>();
-                if (!ObjectUtil.isEmpty(approvalFileAbilityRspBO.getRows())) {
-                    List<ApprovalFileBO> list = approvalFileAbilityRspBO.getRows();
-                    mapList = list.stream().collect(Collectors.groupingBy(o -> o.getTaskInstId()));
-                }
-
-                PdfPTable calibrationApprovalTable = PdfPTable(1);
-                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(1, 18), Color.WHITE, 0, 20, false);
-                calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
-                calibrationApprovalTable.setSpacingBefore(15f);
-                outerApprovalInfoCell.addElement(calibrationApprovalTable);
-                outerApprovalInfoCell.addElement(line);
-
-                float[] columnWidths4 = {0.3f, 1, 1, 1, 1, 1, 1, 1, 1};
-                PdfPTable itemInfoTable = PdfPTable(9);
-                itemInfoTable.setWidths(columnWidths4);
-                itemInfoTable.setSpacingBefore(10f);
-                itemInfoTable.addCell(createCell("序号", getFont(1, 16), Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("审批节点名称", getFont(1, 16), Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("姓名", getFont(1, 16), Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("所属组织机构", getFont(1, 16), Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("业务行为", getFont(1, 16), Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("审批意见", getFont(1, 16), Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("附件信息", getFont(1, 16), Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("操作时间", getFont(1, 16), Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("历时", getFont(1, 16), Color.WHITE, 0, 20, true));
-
-                int index = 1;
-                for (DycEacOperationRecordsInfoFuncBO row: recordsListPO.getRows()) {
-                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(0, 16), Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(0, 16), Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(0, 16), Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(0, 16), Color.WHITE, 0, 20, true));
-                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(0, 16), Color.WHITE, 0, 20, true);
-                    dealResultCell.setFixedHeight(0);
-                    itemInfoTable.addCell(dealResultCell);
-
-                    if (mapList.containsKey(String.valueOf(row.getTaskId()))) {
-                        List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
-                        String fileName = tempList.get(0).getFileName();
-                        String fileUrl = tempList.get(0).getFileUrl();
-                        PdfPCell fileCell = createCell(fileName, getFont(0, 16), Color.WHITE, 0, 20, true);
-                        fileCell.setCellEvent(new PdfPCellEvent() {
-                            @Override
-                            public void cellLayout(PdfPCell cell, Rectangle position, PdfContentByte[] canvases) {
-                                // 文本画布上为附件单元格添加链接
-                                PdfContentByte canvas = canvases[3];
-                                PdfAction action = new PdfAction(fileUrl);
-                                canvas.setAction(action, position.getLeft(), position.getBottom(), position.getRight(), position.getTop());
-                                canvas.stroke();
-                            }
-                        });
-                        fileCell.setFixedHeight(0);
-                        itemInfoTable.addCell(fileCell);
-                    } else {
-                        PdfPCell fileCell = createCell("", getFont(0, 16), Color.WHITE, 0, 20, true);
-                        itemInfoTable.addCell(fileCell);
+                    Map<String, List<ApprovalFileBO>> mapList = new HashMap<>();
+                    if (!ObjectUtil.isEmpty(approvalFileAbilityRspBO.getRows())) {
+                        List<ApprovalFileBO> list = approvalFileAbilityRspBO.getRows();
+                        mapList = list.stream().collect(Collectors.groupingBy(o -> o.getTaskInstId()));
                     }
 
-                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(0, 16), Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(0, 16), Color.WHITE, 0, 20, true));
-                    index++;
-                }
-                outerApprovalInfoCell.addElement(itemInfoTable);
+                    PdfPTable calibrationApprovalTable = PdfPTable(1);
+                    PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(1, 18), Color.WHITE, 0, 20, false);
+                    calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
+                    calibrationApprovalTable.setSpacingBefore(15f);
+                    outerApprovalInfoCell.addElement(calibrationApprovalTable);
+                    outerApprovalInfoCell.addElement(line);
 
-                outerApprovalInfoTable.addCell(outerApprovalInfoCell);
-                document.add(outerApprovalInfoTable);
+                    float[] columnWidths4 = {0.3f, 1, 1, 1, 1, 1, 1, 1, 1};
+                    PdfPTable itemInfoTable = PdfPTable(9);
+                    itemInfoTable.setWidths(columnWidths4);
+                    itemInfoTable.setSpacingBefore(10f);
+                    itemInfoTable.addCell(createCell("序号", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("审批节点名称", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("姓名", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("所属组织机构", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("业务行为", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("审批意见", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("附件信息", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("操作时间", getFont(1, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("历时", getFont(1, 16), Color.WHITE, 0, 20, true));
+
+                    int index = 1;
+                    for (DycEacOperationRecordsInfoFuncBO row: recordsListPO.getRows()) {
+                        itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getTacheName(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getUserName(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getOrgName(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getActionStr(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        PdfPCell dealResultCell = createCell(row.getResult(), getFont(0, 16), Color.WHITE, 0, 20, true);
+                        dealResultCell.setFixedHeight(0);
+                        itemInfoTable.addCell(dealResultCell);
+
+                        if (mapList.containsKey(String.valueOf(row.getTaskId()))) {
+                            List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
+                            String fileName = tempList.get(0).getFileName();
+                            String fileUrl = tempList.get(0).getFileUrl();
+                            PdfPCell fileCell = createCell(fileName, getFont(0, 16), Color.WHITE, 0, 20, true);
+                            fileCell.setCellEvent(new PdfPCellEvent() {
+                                @Override
+                                public void cellLayout(PdfPCell cell, Rectangle position, PdfContentByte[] canvases) {
+                                    // 文本画布上为附件单元格添加链接
+                                    PdfContentByte canvas = canvases[3];
+                                    PdfAction action = new PdfAction(fileUrl);
+                                    canvas.setAction(action, position.getLeft(), position.getBottom(), position.getRight(), position.getTop());
+                                    canvas.stroke();
+                                }
+                            });
+                            fileCell.setFixedHeight(0);
+                            itemInfoTable.addCell(fileCell);
+                        } else {
+                            PdfPCell fileCell = createCell("", getFont(0, 16), Color.WHITE, 0, 20, true);
+                            itemInfoTable.addCell(fileCell);
+                        }
+
+                        itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                        index++;
+                    }
+                    outerApprovalInfoCell.addElement(itemInfoTable);
+
+                    outerApprovalInfoTable.addCell(outerApprovalInfoCell);
+                    document.add(outerApprovalInfoTable);
+                }
             }
 
             document.close();
         } catch (Exception    e) {
-            e.printStackTrace();
+            log.error("生成PDF文件失败", e);
+            throw new ZTBusinessException("生成PDF文件失败");
         }finally {
                 document.close();
         }
@@ -2038,8 +2042,8 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                     basicInfoTable46.addCell(kongbai);
                     document.add(basicInfoTable46);
 
-                    if (!CollectionUtils.isEmpty(info.getInspectionRelBO().getEnableInspAttachment())) {
-                        for (AnnoxBO annoxBO : info.getInspectionRelBO().getEnableInspAttachment()) {
+                    if (!CollectionUtils.isEmpty(info.getInspectionRelFw().getEnableInspAttachment())) {
+                        for (AnnoxBO annoxBO : info.getInspectionRelFw().getEnableInspAttachment()) {
                             PdfPTable bidFileItem = PdfPTable(1);
                             Anchor anchor = new Anchor(annoxBO.getName(), getFont(0, 16));
                             anchor.setReference(annoxBO.getPath());
@@ -2062,98 +2066,101 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
                 UocOrderTaskInstPo uocOrderTaskInstPo = new UocOrderTaskInstPo();
                 uocOrderTaskInstPo.setObjId(reqBO.getEnableOrderId());
                 List<UocOrderTaskInstPo> uocOrderTaskInstMapperList = uocOrderTaskInstMapper.getList(uocOrderTaskInstPo);
-                DycEacQueryOperationRecordsListAbilityFuncReqBO queryApprovalRecordsPO = new DycEacQueryOperationRecordsListAbilityFuncReqBO();
-                queryApprovalRecordsPO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
-                queryApprovalRecordsPO.setPageNo(1);
-                queryApprovalRecordsPO.setPageSize(30);
-                DycEacQueryOperationRecordsListAbilityFuncRspBO recordsListPO = dycEacQueryOperationRecordsListFunction.queryOperationRecordsList(queryApprovalRecordsPO);
+                if (!CollectionUtils.isEmpty(uocOrderTaskInstMapperList)) {
+                    DycEacQueryOperationRecordsListAbilityFuncReqBO queryApprovalRecordsPO = new DycEacQueryOperationRecordsListAbilityFuncReqBO();
+                    queryApprovalRecordsPO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
+                    queryApprovalRecordsPO.setPageNo(1);
+                    queryApprovalRecordsPO.setPageSize(30);
+                    DycEacQueryOperationRecordsListAbilityFuncRspBO recordsListPO = dycEacQueryOperationRecordsListFunction.queryOperationRecordsList(queryApprovalRecordsPO);
 
-                PdfPTable outerApprovalInfoTable = PdfPTable(1);
-                outerApprovalInfoTable.setWidthPercentage(100);
-                outerApprovalInfoTable.setSpacingBefore(10f);
+                    PdfPTable outerApprovalInfoTable = PdfPTable(1);
+                    outerApprovalInfoTable.setWidthPercentage(100);
+                    outerApprovalInfoTable.setSpacingBefore(10f);
 
-                PdfPCell outerApprovalInfoCell = new PdfPCell();
-                outerApprovalInfoCell.setPadding(20f);
-                outerApprovalInfoCell.setBorder(0);
+                    PdfPCell outerApprovalInfoCell = new PdfPCell();
+                    outerApprovalInfoCell.setPadding(20f);
+                    outerApprovalInfoCell.setBorder(0);
 
-                if (!ObjectUtil.isEmpty(recordsListPO.getRows())) {
-                    DycQueryApprovalFileAbilityReqBO selectFilePO = new DycQueryApprovalFileAbilityReqBO();
-                    selectFilePO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
-                    selectFilePO.setOrderId(reqBO.getEnableOrderId());
-                    DycQueryApprovalFileAbilityRspBO approvalFileAbilityRspBO = dycQueryApprovalFileAbilityService.queryApprovalFile(selectFilePO);
+                    if (!ObjectUtil.isEmpty(recordsListPO.getRows())) {
+                        DycQueryApprovalFileAbilityReqBO selectFilePO = new DycQueryApprovalFileAbilityReqBO();
+                        selectFilePO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
+                        selectFilePO.setOrderId(reqBO.getEnableOrderId());
+                        DycQueryApprovalFileAbilityRspBO approvalFileAbilityRspBO = dycQueryApprovalFileAbilityService.queryApprovalFile(selectFilePO);
 
-                    Map<String, List<ApprovalFileBO>> mapList = new HashMap<>();
-                    if (!ObjectUtil.isEmpty(approvalFileAbilityRspBO.getRows())) {
-                        List<ApprovalFileBO> list = approvalFileAbilityRspBO.getRows();
-                        mapList = list.stream().collect(Collectors.groupingBy(o -> o.getTaskInstId()));
-                    }
-
-                    PdfPTable calibrationApprovalTable = PdfPTable(1);
-                    PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(1, 18), Color.WHITE, 0, 20, false);
-                    calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
-                    calibrationApprovalTable.setSpacingBefore(15f);
-                    outerApprovalInfoCell.addElement(calibrationApprovalTable);
-                    outerApprovalInfoCell.addElement(line);
-
-                    float[] columnWidths4 = {0.3f, 1, 1, 1, 1, 1, 1, 1, 1};
-                    PdfPTable itemInfoTable = PdfPTable(9);
-                    itemInfoTable.setWidths(columnWidths4);
-                    itemInfoTable.setSpacingBefore(10f);
-                    itemInfoTable.addCell(createCell("序号", getFont(1, 16), Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("审批节点名称", getFont(1, 16), Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("姓名", getFont(1, 16), Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("所属组织机构", getFont(1, 16), Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("业务行为", getFont(1, 16), Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("审批意见", getFont(1, 16), Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("附件信息", getFont(1, 16), Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("操作时间", getFont(1, 16), Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell("历时", getFont(1, 16), Color.WHITE, 0, 20, true));
-
-                    int index = 1;
-                    for (DycEacOperationRecordsInfoFuncBO row: recordsListPO.getRows()) {
-                        itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), Color.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getTacheName(), getFont(0, 16), Color.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getUserName(), getFont(0, 16), Color.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getOrgName(), getFont(0, 16), Color.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getActionStr(), getFont(0, 16), Color.WHITE, 0, 20, true));
-                        PdfPCell dealResultCell = createCell(row.getResult(), getFont(0, 16), Color.WHITE, 0, 20, true);
-                        dealResultCell.setFixedHeight(0);
-                        itemInfoTable.addCell(dealResultCell);
-
-                        if (mapList.containsKey(String.valueOf(row.getTaskId()))) {
-                            List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
-                            String fileName = tempList.get(0).getFileName();
-                            String fileUrl = tempList.get(0).getFileUrl();
-                            PdfPCell fileCell = createCell(fileName, getFont(0, 16), Color.WHITE, 0, 20, true);
-                            fileCell.setCellEvent(new PdfPCellEvent() {
-                                @Override
-                                public void cellLayout(PdfPCell cell, Rectangle position, PdfContentByte[] canvases) {
-                                    // 文本画布上为附件单元格添加链接
-                                    PdfContentByte canvas = canvases[3];
-                                    PdfAction action = new PdfAction(fileUrl);
-                                    canvas.setAction(action, position.getLeft(), position.getBottom(), position.getRight(), position.getTop());
-                                    canvas.stroke();
-                                }
-                            });
-                            fileCell.setFixedHeight(0);
-                            itemInfoTable.addCell(fileCell);
-                        } else {
-                            PdfPCell fileCell = createCell("", getFont(0, 16), Color.WHITE, 0, 20, true);
-                            itemInfoTable.addCell(fileCell);
+                        Map<String, List<ApprovalFileBO>> mapList = new HashMap<>();
+                        if (!ObjectUtil.isEmpty(approvalFileAbilityRspBO.getRows())) {
+                            List<ApprovalFileBO> list = approvalFileAbilityRspBO.getRows();
+                            mapList = list.stream().collect(Collectors.groupingBy(o -> o.getTaskInstId()));
                         }
 
-                        itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(0, 16), Color.WHITE, 0, 20, true));
-                        itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(0, 16), Color.WHITE, 0, 20, true));
-                        index++;
-                    }
-                    outerApprovalInfoCell.addElement(itemInfoTable);
+                        PdfPTable calibrationApprovalTable = PdfPTable(1);
+                        PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(1, 18), Color.WHITE, 0, 20, false);
+                        calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
+                        calibrationApprovalTable.setSpacingBefore(15f);
+                        outerApprovalInfoCell.addElement(calibrationApprovalTable);
+                        outerApprovalInfoCell.addElement(line);
 
-                    outerApprovalInfoTable.addCell(outerApprovalInfoCell);
-                    document.add(outerApprovalInfoTable);
+                        float[] columnWidths4 = {0.3f, 1, 1, 1, 1, 1, 1, 1, 1};
+                        PdfPTable itemInfoTable = PdfPTable(9);
+                        itemInfoTable.setWidths(columnWidths4);
+                        itemInfoTable.setSpacingBefore(10f);
+                        itemInfoTable.addCell(createCell("序号", getFont(1, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell("审批节点名称", getFont(1, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell("姓名", getFont(1, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell("所属组织机构", getFont(1, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell("业务行为", getFont(1, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell("审批意见", getFont(1, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell("附件信息", getFont(1, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell("操作时间", getFont(1, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell("历时", getFont(1, 16), Color.WHITE, 0, 20, true));
+
+                        int index = 1;
+                        for (DycEacOperationRecordsInfoFuncBO row: recordsListPO.getRows()) {
+                            itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), Color.WHITE, 0, 20, true));
+                            itemInfoTable.addCell(createCell(row.getTacheName(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                            itemInfoTable.addCell(createCell(row.getUserName(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                            itemInfoTable.addCell(createCell(row.getOrgName(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                            itemInfoTable.addCell(createCell(row.getActionStr(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                            PdfPCell dealResultCell = createCell(row.getResult(), getFont(0, 16), Color.WHITE, 0, 20, true);
+                            dealResultCell.setFixedHeight(0);
+                            itemInfoTable.addCell(dealResultCell);
+
+                            if (mapList.containsKey(String.valueOf(row.getTaskId()))) {
+                                List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
+                                String fileName = tempList.get(0).getFileName();
+                                String fileUrl = tempList.get(0).getFileUrl();
+                                PdfPCell fileCell = createCell(fileName, getFont(0, 16), Color.WHITE, 0, 20, true);
+                                fileCell.setCellEvent(new PdfPCellEvent() {
+                                    @Override
+                                    public void cellLayout(PdfPCell cell, Rectangle position, PdfContentByte[] canvases) {
+                                        // 文本画布上为附件单元格添加链接
+                                        PdfContentByte canvas = canvases[3];
+                                        PdfAction action = new PdfAction(fileUrl);
+                                        canvas.setAction(action, position.getLeft(), position.getBottom(), position.getRight(), position.getTop());
+                                        canvas.stroke();
+                                    }
+                                });
+                                fileCell.setFixedHeight(0);
+                                itemInfoTable.addCell(fileCell);
+                            } else {
+                                PdfPCell fileCell = createCell("", getFont(0, 16), Color.WHITE, 0, 20, true);
+                                itemInfoTable.addCell(fileCell);
+                            }
+
+                            itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(0, 16), Color.WHITE, 0, 20, true));
+                            itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(0, 16), Color.WHITE, 0, 20, true));
+                            index++;
+                        }
+                        outerApprovalInfoCell.addElement(itemInfoTable);
+
+                        outerApprovalInfoTable.addCell(outerApprovalInfoCell);
+                        document.add(outerApprovalInfoTable);
+                    }
                 }
                 document.close();
             } catch (Exception e) {
-                e.printStackTrace();
+                log.error("生成PDF文件失败", e);
+                throw new ZTBusinessException("生成PDF文件失败");
             } finally {
                 document.close();
             }
@@ -2241,12 +2248,12 @@ public class SupEnableDetailPrintToPdfAbilityServiceImpl implements SupEnableDet
             // ends as the generic upload-failure exception before anything is sent.
             fileName.substring(fileName.lastIndexOf("."));
             log.info("上传文件开始");
-            // This rewrites the shared field rather than a local, so the trailing slash is added
-            // once and kept by later calls.
-            if (!instDataPath.endsWith("/")) {
-                instDataPath = instDataPath + "/";
+            // The trailing slash is added to a local copy, so the shared field is never changed.
+            String dataPath = instDataPath;
+            if (!dataPath.endsWith("/")) {
+                dataPath = dataPath + "/";
             }
-            String path = fileClient.uploadFileByInputStream(instDataPath, fileName, inputStream);
+            String path = fileClient.uploadFileByInputStream(dataPath, fileName, inputStream);
             log.info("上传文件结束");
             String fileUrl;
             // OSS and OBS return the raw path without the leading slash, while FASTDFS returns
