@@ -141,8 +141,8 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
     @PostMapping("printSupPunishDetail")
     @Override
     public SupPunishDetailPrintToPdfAbilityRspBO printSupPunishDetail(@RequestBody SupPunishDetailPrintToPdfAbilityReqBO reqBO){
-        // The response is marked as successful up front. Rendering errors are printed and
-        // swallowed above, so only a failed upload turns this call into an error.
+        // The response is marked as successful up front. Rendering errors and a failed upload
+        // are both thrown, so this code is returned only when both steps succeed.
         SupPunishDetailPrintToPdfAbilityRspBO rspBO = new SupPunishDetailPrintToPdfAbilityRspBO();
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
@@ -680,142 +680,144 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
             }
             UocOrderTaskInstPo uocOrderTaskInstPo = new UocOrderTaskInstPo();
             uocOrderTaskInstPo.setObjId(info.getPunishId());
-            // Looks up workflow task instances by the punish id. At least one row is required:
-            // get(0) below throws on an empty list, the outer catch takes it, and the approval
-            // section is left out of the PDF.
+            // Looks up workflow task instances by the punish id. Without any task instance the
+            // approval section is skipped.
             List<UocOrderTaskInstPo> uocOrderTaskInstMapperList = uocOrderTaskInstMapper.getList(uocOrderTaskInstPo);
-            // 审批记录
-            DycEacQueryOperationRecordsListAbilityFuncReqBO queryApprovalRecordsPO = new DycEacQueryOperationRecordsListAbilityFuncReqBO();
-            // Only the first task instance's process id is used, so the approval records and
-            // approval files all come from that single process.
-            queryApprovalRecordsPO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
-            queryApprovalRecordsPO.setPageNo(1);
-            // Only the first page of 30 approval records is fetched. Records beyond 30 never reach
-            // the table.
-            queryApprovalRecordsPO.setPageSize(30);
-            DycEacQueryOperationRecordsListAbilityFuncRspBO recordsListPO = dycEacQueryOperationRecordsListFunction.queryOperationRecordsList(queryApprovalRecordsPO);
-            // The approval section, including its heading, is printed only when at least one
-            // approval record comes back.
-            if (!ObjectUtil.isEmpty(recordsListPO.getRows())) {
-                // 查询审批单附件
-                DycQueryApprovalFileAbilityReqBO selectFilePO = new DycQueryApprovalFileAbilityReqBO();
-                selectFilePO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
-                selectFilePO.setOrderId(info.getPunishId());
-                DycQueryApprovalFileAbilityRspBO approvalFileAbilityRspBO = dycQueryApprovalFileAbilityService.queryApprovalFile(selectFilePO);
-                Map<String,List<ApprovalFileBO>> mapList = new HashMap<>();
-                    if (!ObjectUtil.isEmpty(approvalFileAbilityRspBO.getRows())) {
-                        List<ApprovalFileBO> list = approvalFileAbilityRspBO.getRows();
-                        // Files are grouped by task instance id. The lookup further down builds
-                        // its key with String.valueOf(row.getTaskId()), so the two ids must have
-                        // the same text form, or no file is ever matched to its row.
-                        mapList = list.stream().collect(Collectors.groupingBy(o -> o.getTaskInstId()));
+            if (!CollectionUtils.isEmpty(uocOrderTaskInstMapperList)) {
+                // 审批记录
+                DycEacQueryOperationRecordsListAbilityFuncReqBO queryApprovalRecordsPO = new DycEacQueryOperationRecordsListAbilityFuncReqBO();
+                // Only the first task instance's process id is used, so the approval records and
+                // approval files all come from that single process.
+                queryApprovalRecordsPO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
+                queryApprovalRecordsPO.setPageNo(1);
+                // Only the first page of 30 approval records is fetched. Records beyond 30 never reach
+                // the table.
+                queryApprovalRecordsPO.setPageSize(30);
+                DycEacQueryOperationRecordsListAbilityFuncRspBO recordsListPO = dycEacQueryOperationRecordsListFunction.queryOperationRecordsList(queryApprovalRecordsPO);
+                // The approval section, including its heading, is printed only when at least one
+                // approval record comes back.
+                if (!ObjectUtil.isEmpty(recordsListPO.getRows())) {
+                    // 查询审批单附件
+                    DycQueryApprovalFileAbilityReqBO selectFilePO = new DycQueryApprovalFileAbilityReqBO();
+                    selectFilePO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
+                    selectFilePO.setOrderId(info.getPunishId());
+                    DycQueryApprovalFileAbilityRspBO approvalFileAbilityRspBO = dycQueryApprovalFileAbilityService.queryApprovalFile(selectFilePO);
+                    Map<String,List<ApprovalFileBO>> mapList = new HashMap<>();
+                        if (!ObjectUtil.isEmpty(approvalFileAbilityRspBO.getRows())) {
+                            List<ApprovalFileBO> list = approvalFileAbilityRspBO.getRows();
+                            // Files are grouped by task instance id. The lookup further down builds
+                            // its key with String.valueOf(row.getTaskId()), so the two ids must have
+                            // the same text form, or no file is ever matched to its row.
+                            mapList = list.stream().collect(Collectors.groupingBy(o -> o.getTaskInstId()));
+                        }
+                    // 标题
+                    PdfPTable calibrationApprovalTable = PdfPTable(1);
+                    PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), Color.WHITE, 0, 20,false);
+                    calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
+                    calibrationApprovalTable.setSpacingBefore(15);
+                    document.add(calibrationApprovalTable);
+                    // A dotted separator goes under the approval heading. The same Paragraph instance
+                    // is used wherever a separator line is needed.
+                    document.add(line);
+                    // Relative widths total 8.3. The serial-number column gets 0.3/8.3 ≈ 3.6% of the
+                    // page width, and each other column gets 1/8.3 ≈ 12%.
+                    float[] columnWidths4 = {0.3f,1f,1f,1f,1f,1f,1f,1f,1f};
+                    // The 9 columns must match the 9 header cells and the 9 cells added per record.
+                    // One cell too many or too few shifts every later cell into the wrong column.
+                    PdfPTable itemInfoTable = PdfPTable(9);
+                    itemInfoTable.setWidths(columnWidths4);
+                    itemInfoTable.setSpacingBefore(10f);
+                    itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16),
+                            Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16),
+                            Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16),
+                            Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16),
+                            Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16),
+                            Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16),
+                            Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16),
+                            Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16),
+                            Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16),
+                            Color.WHITE, 0, 20, true));
+                    // The serial number starts at 1 and counts only the printed records, so it
+                    // restarts on every call.
+                    int index = 1;
+                    for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
+                        itemInfoTable.addCell(createCell(String.valueOf(index),  getFont(Font.NORMAL, 16),
+                                Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getTacheName(),  getFont(Font.NORMAL, 16),
+                                Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getUserName(),  getFont(Font.NORMAL, 16),
+                                Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getOrgName(),  getFont(Font.NORMAL, 16),
+                                Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getActionStr(),  getFont(Font.NORMAL, 16),
+                                Color.WHITE, 0, 20, true));
+                        PdfPCell dealResultCell = createCell(row.getResult(),  getFont(Font.NORMAL, 16),
+                                Color.WHITE, 0, 20, true);
+                        // A fixed height of 0 lets the row grow to fit long approval comments instead
+                        // of clipping them.
+                        dealResultCell.setFixedHeight(0);
+                        itemInfoTable.addCell(dealResultCell);
+                        // When a task has several files, only the first one in its group is printed
+                        // and linked.
+                        if (mapList.containsKey(String.valueOf(row.getTaskId()))){
+                            List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
+                            String fileName = tempList.get(0).getFileName();
+                            String fileUrl = tempList.get(0).getFileUrl();
+                            PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true);
+                            // The link is attached at layout time as a clickable area covering the
+                            // cell's final rectangle. It is created here rather than as an Anchor
+                            // because the cell's position is only known once the table is laid out.
+                            fileCell.setCellEvent(new PdfPCellEvent() {
+                                public void cellLayout(PdfPCell cell, Rectangle position,
+                                                    PdfContentByte[] canvases) {
+                                    PdfContentByte canvas = canvases[PdfPTable.TEXTCANVAS];
+                                    PdfAction action = new PdfAction(fileUrl);
+                                    // The action rectangle is the cell's own bounds, so the entire
+                                    // cell is clickable, not just the text.
+                                    canvas.setAction(action, position.getLeft(), position.getBottom(),
+                                                    position.getRight(), position.getTop());
+                                    canvas.stroke();
+                                }
+                            });
+                            // Same as the result cell: the height is automatic so long file names
+                            // wrap.
+                            fileCell.setFixedHeight(0);
+                            itemInfoTable.addCell(fileCell);
+                        } else {
+                            PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true);
+                            itemInfoTable.addCell(fileCell);
+                        }
+                        // Operation times use the same pattern as DateToString.
+                        itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"),  getFont(Font.NORMAL, 16),
+                                Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getAllTimeDesc(),  getFont(Font.NORMAL, 16),
+                                Color.WHITE, 0, 20, true));
+                        index++;
                     }
-                // 标题
-                PdfPTable calibrationApprovalTable = PdfPTable(1);
-                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), Color.WHITE, 0, 20,false);
-                calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
-                calibrationApprovalTable.setSpacingBefore(15);
-                document.add(calibrationApprovalTable);
-                // A dotted separator goes under the approval heading. The same Paragraph instance
-                // is used wherever a separator line is needed.
-                document.add(line);
-                // Relative widths total 8.3. The serial-number column gets 0.3/8.3 ≈ 3.6% of the
-                // page width, and each other column gets 1/8.3 ≈ 12%.
-                float[] columnWidths4 = {0.3f,1f,1f,1f,1f,1f,1f,1f,1f};
-                // The 9 columns must match the 9 header cells and the 9 cells added per record.
-                // One cell too many or too few shifts every later cell into the wrong column.
-                PdfPTable itemInfoTable = PdfPTable(9);
-                itemInfoTable.setWidths(columnWidths4);
-                itemInfoTable.setSpacingBefore(10f);
-                itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16),
-                        Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16),
-                        Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16),
-                        Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16),
-                        Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16),
-                        Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16),
-                        Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16),
-                        Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16),
-                        Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16),
-                        Color.WHITE, 0, 20, true));
-                // The serial number starts at 1 and counts only the printed records, so it
-                // restarts on every call.
-                int index = 1;
-                for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
-                    itemInfoTable.addCell(createCell(String.valueOf(index),  getFont(Font.NORMAL, 16),
-                            Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getTacheName(),  getFont(Font.NORMAL, 16),
-                            Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getUserName(),  getFont(Font.NORMAL, 16),
-                            Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getOrgName(),  getFont(Font.NORMAL, 16),
-                            Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getActionStr(),  getFont(Font.NORMAL, 16),
-                            Color.WHITE, 0, 20, true));
-                    PdfPCell dealResultCell = createCell(row.getResult(),  getFont(Font.NORMAL, 16),
-                            Color.WHITE, 0, 20, true);
-                    // A fixed height of 0 lets the row grow to fit long approval comments instead
-                    // of clipping them.
-                    dealResultCell.setFixedHeight(0);
-                    itemInfoTable.addCell(dealResultCell);
-                    // When a task has several files, only the first one in its group is printed
-                    // and linked.
-                    if (mapList.containsKey(String.valueOf(row.getTaskId()))){
-                        List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
-                        String fileName = tempList.get(0).getFileName();
-                        String fileUrl = tempList.get(0).getFileUrl();
-                        PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true);
-                        // The link is attached at layout time as a clickable area covering the
-                        // cell's final rectangle. It is created here rather than as an Anchor
-                        // because the cell's position is only known once the table is laid out.
-                        fileCell.setCellEvent(new PdfPCellEvent() {
-                            public void cellLayout(PdfPCell cell, Rectangle position,
-                                                PdfContentByte[] canvases) {
-                                PdfContentByte canvas = canvases[PdfPTable.TEXTCANVAS];
-                                PdfAction action = new PdfAction(fileUrl);
-                                // The action rectangle is the cell's own bounds, so the entire
-                                // cell is clickable, not just the text.
-                                canvas.setAction(action, position.getLeft(), position.getBottom(),
-                                                position.getRight(), position.getTop());
-                                canvas.stroke();
-                            }
-                        });
-                        // Same as the result cell: the height is automatic so long file names
-                        // wrap.
-                        fileCell.setFixedHeight(0);
-                        itemInfoTable.addCell(fileCell);
-                    } else {
-                        PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true);
-                        itemInfoTable.addCell(fileCell);
-                    }
-                    // Operation times use the same pattern as DateToString.
-                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"),  getFont(Font.NORMAL, 16),
-                            Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(),  getFont(Font.NORMAL, 16),
-                            Color.WHITE, 0, 20, true));
-                    index++;
+                    document.add(itemInfoTable);
                 }
-                document.add(itemInfoTable);
             }
             //5.关闭 document 流
             document.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new ZTBusinessException("处置详情打印失败");
         } finally {
             // Closing again here makes sure the writer is finished even when a step in the try
             // block threw. That path skips the close() call at the end of the try.
             document.close();
         }
         // The bytes are read only after close(), because the writer emits the PDF trailer on
-        // close. Any failure caught above still yields whatever was written so far, and that
-        // partial output is what gets uploaded.
+        // close. Any failure caught above is rethrown, so only a complete document gets
+        // uploaded.
         byte[] pdfBytes = byteArrayOutputStream.toByteArray();
         // 上传至文件服务器
         InputStream inputStream = new ByteArrayInputStream(pdfBytes);
@@ -937,12 +939,12 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
         try {
             String suffix = fileName.substring(fileName.lastIndexOf("."));
             log.info("上传文件开始");
-            // This changes the injected field itself. The trailing slash is added once, and later
-            // calls find it already there.
-            if (!instDataPath.endsWith("/")) {
-                instDataPath = instDataPath + "/";
+            // The trailing slash is added to a local copy, so the injected field is never changed.
+            String dataPath = instDataPath;
+            if (!dataPath.endsWith("/")) {
+                dataPath = dataPath + "/";
             }
-            String path = fileClient.uploadFileByInputStream(instDataPath, fileName, inputStream);
+            String path = fileClient.uploadFileByInputStream(dataPath, fileName, inputStream);
             log.info("上传文件结束");
 
             String innerFileUrl;
@@ -997,7 +999,7 @@ public class SupPunishDetailPrintToPdfAbilityServiceImpl implements SupPunishDet
      * field in the PDF goes through this helper or uses the same pattern.
      */
     private String DateToString(Date date){
-        return DateUtil.format(date,"yyyy-MM-dd HH:mm:ss");
+        return date == null ? "" : DateUtil.format(date,"yyyy-MM-dd HH:mm:ss");
     }
 
 }
