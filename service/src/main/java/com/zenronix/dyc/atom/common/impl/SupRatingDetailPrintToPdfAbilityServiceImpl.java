@@ -433,8 +433,9 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
                             for (DycSupInspectionTeamMembersBO userPO : scoreList) {
                                 nameList += (userPO.getInspectionTeamUserName());
                                 if (!ObjectUtil.isEmpty(userPO.getScoreResult())) {
-                                    nameList += ("(" + userPO.getScoreResult() + "分)" + "\n");
+                                    nameList += ("(" + userPO.getScoreResult() + "分)");
                                 }
+                                nameList += "\n";
                             }
                         }
                         weightItemInfoTable.addCell(createCell(sortedTeam.getWeightScore().setScale(2, RoundingMode.HALF_UP).toString() + "分", getFont(Font.NORMAL, 16), Color.WHITE, 1, 20, true, scoringDetailSize));
@@ -527,87 +528,90 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
             UocOrderTaskInstPo uocOrderTaskInstPo = new UocOrderTaskInstPo();
             uocOrderTaskInstPo.setObjId(info.getInspectionId());
             List<UocOrderTaskInstPo> uocOrderTaskInstMapperList = uocOrderTaskInstMapper.getList(uocOrderTaskInstPo);
-            DycEacQueryOperationRecordsListAbilityFuncReqBO queryApprovalRecordsPO = new DycEacQueryOperationRecordsListAbilityFuncReqBO();
-            queryApprovalRecordsPO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
-            queryApprovalRecordsPO.setPageNo(1);
-            queryApprovalRecordsPO.setPageSize(Integer.valueOf(30));
-            DycEacQueryOperationRecordsListAbilityFuncRspBO recordsListPO = dycEacQueryOperationRecordsListFunction.queryOperationRecordsList(queryApprovalRecordsPO);
+            if (!CollectionUtils.isEmpty(uocOrderTaskInstMapperList)) {
+                DycEacQueryOperationRecordsListAbilityFuncReqBO queryApprovalRecordsPO = new DycEacQueryOperationRecordsListAbilityFuncReqBO();
+                queryApprovalRecordsPO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
+                queryApprovalRecordsPO.setPageNo(1);
+                queryApprovalRecordsPO.setPageSize(Integer.valueOf(30));
+                DycEacQueryOperationRecordsListAbilityFuncRspBO recordsListPO = dycEacQueryOperationRecordsListFunction.queryOperationRecordsList(queryApprovalRecordsPO);
 
 
-            if (!ObjectUtil.isEmpty(recordsListPO.getRows())) {
+                if (!ObjectUtil.isEmpty(recordsListPO.getRows())) {
 
-                DycQueryApprovalFileAbilityReqBO selectFilePO = new DycQueryApprovalFileAbilityReqBO();
-                selectFilePO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
-                selectFilePO.setOrderId(info.getInspectionId());
-                DycQueryApprovalFileAbilityRspBO approvalFileAbilityRspBO = dycQueryApprovalFileAbilityService.queryApprovalFile(selectFilePO);
+                    DycQueryApprovalFileAbilityReqBO selectFilePO = new DycQueryApprovalFileAbilityReqBO();
+                    selectFilePO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
+                    selectFilePO.setOrderId(info.getInspectionId());
+                    DycQueryApprovalFileAbilityRspBO approvalFileAbilityRspBO = dycQueryApprovalFileAbilityService.queryApprovalFile(selectFilePO);
 
-                // 按任务实例分组的审批附件
-                Map<String, List<ApprovalFileBO>> mapList = new HashMap<>();
-                if (!ObjectUtil.isEmpty(approvalFileAbilityRspBO.getRows())) {
-                    List<ApprovalFileBO> list = approvalFileAbilityRspBO.getRows();
-                    mapList = list.stream().collect(Collectors.groupingBy(o -> o.getTaskInstId()));
-                }
-
-
-                PdfPTable calibrationApprovalTable = PdfPTable(1);
-                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), Color.WHITE, 0, 20, false);
-                calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
-                calibrationApprovalTable.setSpacingBefore(15); // 这里是设置表格上面空白宽度
-                document.add(calibrationApprovalTable);
-
-                document.add(line);
-                float[] columnWidths4 = new float[]{0.3f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f};
-                PdfPTable itemInfoTable = PdfPTable(9);
-                itemInfoTable.setWidths(columnWidths4);
-                itemInfoTable.setSpacingBefore(10); // 这里是设置表格上面空白宽度
-                itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
-                itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
-                int index = 1;
-                for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
-                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
-                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true);
-                    dealResultCell.setFixedHeight(0);
-                    itemInfoTable.addCell(dealResultCell);
-                    if (mapList.containsKey(String.valueOf(row.getTaskId()))) {
-                        List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
-                        String fileName = tempList.get(0).getFileName();
-                        String fileUrl = tempList.get(0).getFileUrl();
-                        PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true);
-                        fileCell.setCellEvent(new PdfPCellEvent() {
-                            public void cellLayout(PdfPCell cell, Rectangle position, PdfContentByte[] canvases) {
-                                PdfContentByte canvas = canvases[PdfPTable.TEXTCANVAS];
-                                PdfAction action = new PdfAction(fileUrl);
-                                canvas.setAction(action, position.getLeft(), position.getBottom(), position.getRight(), position.getTop());
-                                canvas.stroke();
-                            }
-                        });
-                        fileCell.setFixedHeight(0);
-                        itemInfoTable.addCell(fileCell);
-                    } else {
-                        PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true);
-                        itemInfoTable.addCell(fileCell);
+                    // 按任务实例分组的审批附件
+                    Map<String, List<ApprovalFileBO>> mapList = new HashMap<>();
+                    if (!ObjectUtil.isEmpty(approvalFileAbilityRspBO.getRows())) {
+                        List<ApprovalFileBO> list = approvalFileAbilityRspBO.getRows();
+                        mapList = list.stream().collect(Collectors.groupingBy(o -> o.getTaskInstId()));
                     }
-                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
-                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
-                    index++;
+
+
+                    PdfPTable calibrationApprovalTable = PdfPTable(1);
+                    PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(Font.BOLD, 18), Color.WHITE, 0, 20, false);
+                    calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
+                    calibrationApprovalTable.setSpacingBefore(15); // 这里是设置表格上面空白宽度
+                    document.add(calibrationApprovalTable);
+
+                    document.add(line);
+                    float[] columnWidths4 = new float[]{0.3f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f};
+                    PdfPTable itemInfoTable = PdfPTable(9);
+                    itemInfoTable.setWidths(columnWidths4);
+                    itemInfoTable.setSpacingBefore(10); // 这里是设置表格上面空白宽度
+                    itemInfoTable.addCell(createCell("序号", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("审批节点名称", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("姓名", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("所属组织机构", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("业务行为", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("审批意见", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("附件信息", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("操作时间", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+                    itemInfoTable.addCell(createCell("历时", getFont(Font.BOLD, 16), Color.WHITE, 0, 20, true));
+                    int index = 1;
+                    for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
+                        itemInfoTable.addCell(createCell(String.valueOf(index), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getTacheName(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getUserName(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getOrgName(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getActionStr(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                        PdfPCell dealResultCell = createCell(row.getResult(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true);
+                        dealResultCell.setFixedHeight(0);
+                        itemInfoTable.addCell(dealResultCell);
+                        if (mapList.containsKey(String.valueOf(row.getTaskId()))) {
+                            List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
+                            String fileName = tempList.get(0).getFileName();
+                            String fileUrl = tempList.get(0).getFileUrl();
+                            PdfPCell fileCell = createCell(fileName, getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true);
+                            fileCell.setCellEvent(new PdfPCellEvent() {
+                                public void cellLayout(PdfPCell cell, Rectangle position, PdfContentByte[] canvases) {
+                                    PdfContentByte canvas = canvases[PdfPTable.TEXTCANVAS];
+                                    PdfAction action = new PdfAction(fileUrl);
+                                    canvas.setAction(action, position.getLeft(), position.getBottom(), position.getRight(), position.getTop());
+                                    canvas.stroke();
+                                }
+                            });
+                            fileCell.setFixedHeight(0);
+                            itemInfoTable.addCell(fileCell);
+                        } else {
+                            PdfPCell fileCell = createCell("", getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true);
+                            itemInfoTable.addCell(fileCell);
+                        }
+                        itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                        itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(Font.NORMAL, 16), Color.WHITE, 0, 20, true));
+                        index++;
+                    }
+                    document.add(itemInfoTable);
                 }
-                document.add(itemInfoTable);
             }
 
             document.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new ZTBusinessException("生成PDF文件失败");
         } finally {
             document.close();
         }
@@ -700,10 +704,11 @@ public class SupRatingDetailPrintToPdfAbilityServiceImpl implements SupRatingDet
         try {
             String suffix = fileName.substring(fileName.lastIndexOf("."));
             log.info("上传文件开始");
-            if (!instDataPath.endsWith("/")) {
-                instDataPath = instDataPath + "/";
+            String dataPath = instDataPath;
+            if (!dataPath.endsWith("/")) {
+                dataPath = dataPath + "/";
             }
-            String path = fileClient.uploadFileByInputStream(instDataPath, fileName, inputStream);
+            String path = fileClient.uploadFileByInputStream(dataPath, fileName, inputStream);
             log.info("上传文件结束");
             if ("OSS".equals(fileType)) {
                 fileUrl = path;
