@@ -465,82 +465,85 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
             UocOrderTaskInstPo uocOrderTaskInstPo = new UocOrderTaskInstPo();
             uocOrderTaskInstPo.setObjId(info.getInspectionId());
             List<UocOrderTaskInstPo> uocOrderTaskInstMapperList = uocOrderTaskInstMapper.getList(uocOrderTaskInstPo);
-            DycEacQueryOperationRecordsListAbilityFuncReqBO queryApprovalRecordsPO = new DycEacQueryOperationRecordsListAbilityFuncReqBO();
-            queryApprovalRecordsPO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
-            queryApprovalRecordsPO.setPageNo(1);
-            queryApprovalRecordsPO.setPageSize(30);
-            DycEacQueryOperationRecordsListAbilityFuncRspBO recordsListPO = dycEacQueryOperationRecordsListFunction.queryOperationRecordsList(queryApprovalRecordsPO);
-            if (!ObjectUtil.isEmpty(recordsListPO.getRows())) {
-                //查询附件
-                DycQueryApprovalFileAbilityReqBO selectFilePO = new DycQueryApprovalFileAbilityReqBO();
-                selectFilePO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
-                selectFilePO.setOrderId(info.getInspectionId());
-                DycQueryApprovalFileAbilityRspBO approvalFileAbilityRspBO = dycQueryApprovalFileAbilityService.queryApprovalFile(selectFilePO);
-                Map<String, List<ApprovalFileBO>> mapList = new HashMap<>();
-                if (!ObjectUtil.isEmpty(approvalFileAbilityRspBO.getRows())) {
-                    List<ApprovalFileBO> list = approvalFileAbilityRspBO.getRows();
-                    mapList = list.stream().collect(Collectors.groupingBy(approvalFile -> approvalFile.getTaskInstId()));
-                }
-                PdfPTable calibrationApprovalTable = PdfPTable(1);
-                PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false);
-                calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
-                calibrationApprovalTable.setSpacingBefore(15);
-                document.add(calibrationApprovalTable);
-                // 添加一条虚线的分割线
-                document.add(line);
-                float[] columnWidths4 = {0.3f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f};
-                PdfPTable itemInfoTable = PdfPTable(9);
-                itemInfoTable.setWidths(columnWidths4);
-                itemInfoTable.setSpacingBefore(10);
-                itemInfoTable.addCell(createCell("序号", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批节点名称", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("姓名", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("所属组织机构", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("业务行为", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("审批意见", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("附件信息", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("操作时间", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                itemInfoTable.addCell(createCell("历时", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                int index = 1;
-                for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
-                    itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getTacheName(), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getUserName(), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getOrgName(), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getActionStr(), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    PdfPCell dealResultCell = createCell(row.getResult(), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
-                    dealResultCell.setFixedHeight(0);
-                    itemInfoTable.addCell(dealResultCell);
-                    //附件信息点击下载
-                    if (mapList.containsKey(String.valueOf(row.getTaskId()))) {
-                        List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
-                        String fileName = tempList.get(0).getFileName();
-                        String fileUrl = tempList.get(0).getFileUrl();
-                        PdfPCell fileCell = createCell(fileName, getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
-                        fileCell.setCellEvent(new PdfPCellEvent() {
-                            @Override
-                            public void cellLayout(PdfPCell cell, com.lowagie.text.Rectangle position, com.lowagie.text.pdf.PdfContentByte[] canvases) {
-                                PdfContentByte canvas = canvases[3];
-                                PdfAction action = new PdfAction(fileUrl);
-                                canvas.setAction(action, position.getLeft(), position.getBottom(), position.getRight(), position.getTop());
-                                canvas.stroke();
-                            }
-                        });
-                        fileCell.setFixedHeight(0);
-                        itemInfoTable.addCell(fileCell);
-                    } else {
-                        PdfPCell fileCell = createCell("", getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
-                        itemInfoTable.addCell(fileCell);
+            if (!CollectionUtils.isEmpty(uocOrderTaskInstMapperList)) {
+                DycEacQueryOperationRecordsListAbilityFuncReqBO queryApprovalRecordsPO = new DycEacQueryOperationRecordsListAbilityFuncReqBO();
+                queryApprovalRecordsPO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
+                queryApprovalRecordsPO.setPageNo(1);
+                queryApprovalRecordsPO.setPageSize(30);
+                DycEacQueryOperationRecordsListAbilityFuncRspBO recordsListPO = dycEacQueryOperationRecordsListFunction.queryOperationRecordsList(queryApprovalRecordsPO);
+                if (!ObjectUtil.isEmpty(recordsListPO.getRows())) {
+                    //查询附件
+                    DycQueryApprovalFileAbilityReqBO selectFilePO = new DycQueryApprovalFileAbilityReqBO();
+                    selectFilePO.setProcInstId(uocOrderTaskInstMapperList.get(0).getProcInstId());
+                    selectFilePO.setOrderId(info.getInspectionId());
+                    DycQueryApprovalFileAbilityRspBO approvalFileAbilityRspBO = dycQueryApprovalFileAbilityService.queryApprovalFile(selectFilePO);
+                    Map<String, List<ApprovalFileBO>> mapList = new HashMap<>();
+                    if (!ObjectUtil.isEmpty(approvalFileAbilityRspBO.getRows())) {
+                        List<ApprovalFileBO> list = approvalFileAbilityRspBO.getRows();
+                        mapList = list.stream().collect(Collectors.groupingBy(approvalFile -> approvalFile.getTaskInstId()));
                     }
-                    itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
-                    index++;
+                    PdfPTable calibrationApprovalTable = PdfPTable(1);
+                    PdfPCell calibrationApprovalTitleCell = createCell("审批情况", getFont(1, 18), Color.WHITE, Element.ALIGN_LEFT, 20, false);
+                    calibrationApprovalTable.addCell(calibrationApprovalTitleCell);
+                    calibrationApprovalTable.setSpacingBefore(15);
+                    document.add(calibrationApprovalTable);
+                    // 添加一条虚线的分割线
+                    document.add(line);
+                    float[] columnWidths4 = {0.3f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f};
+                    PdfPTable itemInfoTable = PdfPTable(9);
+                    itemInfoTable.setWidths(columnWidths4);
+                    itemInfoTable.setSpacingBefore(10);
+                    itemInfoTable.addCell(createCell("序号", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("审批节点名称", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("姓名", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("所属组织机构", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("业务行为", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("审批意见", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("附件信息", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("操作时间", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    itemInfoTable.addCell(createCell("历时", getFont(1, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                    int index = 1;
+                    for (DycEacOperationRecordsInfoFuncBO row : recordsListPO.getRows()) {
+                        itemInfoTable.addCell(createCell(String.valueOf(index), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        itemInfoTable.addCell(createCell(row.getTacheName(), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        itemInfoTable.addCell(createCell(row.getUserName(), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        itemInfoTable.addCell(createCell(row.getOrgName(), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        itemInfoTable.addCell(createCell(row.getActionStr(), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        PdfPCell dealResultCell = createCell(row.getResult(), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
+                        dealResultCell.setFixedHeight(0);
+                        itemInfoTable.addCell(dealResultCell);
+                        //附件信息点击下载
+                        if (mapList.containsKey(String.valueOf(row.getTaskId()))) {
+                            List<ApprovalFileBO> tempList = mapList.get(String.valueOf(row.getTaskId()));
+                            String fileName = tempList.get(0).getFileName();
+                            String fileUrl = tempList.get(0).getFileUrl();
+                            PdfPCell fileCell = createCell(fileName, getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
+                            fileCell.setCellEvent(new PdfPCellEvent() {
+                                @Override
+                                public void cellLayout(PdfPCell cell, com.lowagie.text.Rectangle position, com.lowagie.text.pdf.PdfContentByte[] canvases) {
+                                    PdfContentByte canvas = canvases[3];
+                                    PdfAction action = new PdfAction(fileUrl);
+                                    canvas.setAction(action, position.getLeft(), position.getBottom(), position.getRight(), position.getTop());
+                                    canvas.stroke();
+                                }
+                            });
+                            fileCell.setFixedHeight(0);
+                            itemInfoTable.addCell(fileCell);
+                        } else {
+                            PdfPCell fileCell = createCell("", getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true);
+                            itemInfoTable.addCell(fileCell);
+                        }
+                        itemInfoTable.addCell(createCell(DateUtil.format(row.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        itemInfoTable.addCell(createCell(row.getAllTimeDesc(), getFont(0, 16), Color.WHITE, Element.ALIGN_LEFT, 20, true));
+                        index++;
+                    }
+                    document.add(itemInfoTable);
                 }
-                document.add(itemInfoTable);
             }
             document.close();
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("生成PDF失败", e);
+            throw new ZTBusinessException("生成PDF失败");
         } finally {
             document.close();
         }
@@ -670,10 +673,8 @@ public class SupRatingLevelDetailPrintToPdfAbilityServiceImpl implements SupRati
             // 获取文件后缀
             String fileSuffix = fileName.substring(fileName.lastIndexOf("."));
             log.info("上传文件开始");
-            if (!instDataPath.endsWith("/")) {
-                instDataPath += "/";
-            }
-            String path = fileClient.uploadFileByInputStream(instDataPath, fileName, inputStream);
+            String dataPath = instDataPath.endsWith("/") ? instDataPath : instDataPath + "/";
+            String path = fileClient.uploadFileByInputStream(dataPath, fileName, inputStream);
             log.info("上传文件结束");
             // 获取文件URL
             String fileUrl;
