@@ -157,6 +157,33 @@ class AtomMdmPersonImportJobsTest extends JobsBase {
         }
     }
 
+    /**
+     * An import that starts on a later page stages that page and queues every other one, the first page included,
+     * both when run directly and through the by-org consumer.
+     */
+    @Test
+    void importFromALaterPageQueuesTheFirstPage() throws Exception {
+        String code = "P" + id();
+        String org = "O" + id();
+        String name = "N" + id();
+        TestBus.start();
+        TestBus.ANSWERS.put("/mdm/personel", page(2, person(code, org)));
+        Listener perInfo = new Listener("MDM_IMPORT_PER_INFO");
+        broker.postProcessAfterInitialization(perInfo, "a1TestLaterPage");
+        try {
+            common("UmcMdmImportPerInfoFunction/importPerInfo", new JSONObject().fluentPut("name", name).fluentPut("countperpage", 10).fluentPut("currentpage", 2));
+            common("UmcMdmImportPerInfoFunction/importPerInfo", new JSONObject().fluentPut("orgCode", org).fluentPut("countperpage", 10).fluentPut("currentpage", 2));
+            idle();
+            assertEquals(List.of(1), perInfo.got.stream().filter(m -> name.equals(m.getString("name")))
+                    .map(m -> m.getInteger("currentpage")).collect(Collectors.toList()), perInfo.got.toString());
+            assertEquals(List.of(1), perInfo.got.stream().filter(m -> m.toJSONString().contains(org))
+                    .map(m -> m.getInteger("currentpage")).collect(Collectors.toList()), perInfo.got.toString());
+        } finally {
+            broker.postProcessBeforeDestruction(perInfo, "a1TestLaterPage");
+            dropStaged(code);
+        }
+    }
+
     /** The customer person import queues one query per person code of mdm_jy_person; each is pulled into staging. */
     @Test
     void customerPersonImportPullsEachCode() throws Exception {

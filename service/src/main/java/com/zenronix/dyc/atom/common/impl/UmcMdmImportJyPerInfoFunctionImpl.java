@@ -49,6 +49,7 @@ public class UmcMdmImportJyPerInfoFunctionImpl implements UmcMdmImportJyPerInfoF
         // Paging comes from the request, and the empty PO means no filter on the query.
         Page<MdmJyPersonPO> page = new Page<>(reqBO.getPageNo(),reqBO.getPageSize());
         List<MdmJyPersonPO> mdmJyPersonPOList = mdmJyPersonMapper.getListPage(mdmJyPersonPo, page);
+        int failedCount = 0;
         for(MdmJyPersonPO mdmJyPersonPO : mdmJyPersonPOList){
             // Each message gets its own dashless 32-character UUID as its puuid.
             String puuid =  UUID.randomUUID().toString().replaceAll("-", "");
@@ -60,13 +61,17 @@ public class UmcMdmImportJyPerInfoFunctionImpl implements UmcMdmImportJyPerInfoF
             atomReqBo.setPuuid(puuid);
             log.info("导入客户主数据平台人员数据消息入参:{}",JSON.toJSONString(atomReqBo));
             ProxyMessage message = new ProxyMessage(MDM_IMPORT_PER_INFO_TOPIC, MDM_IMPORT_PER_INFO_TAG,JSON.toJSONString(atomReqBo));
-            // A failed send is only logged at info level and the loop goes on. The endpoint still
-            // reports "0000"/"成功" even if every send failed.
+            // A failed send is logged with its cause and the loop goes on. If any send failed,
+            // the endpoint fails after the loop instead of reporting success.
             try {
                 mdmImportPerInfoMqServiceProvider.send(message);
             } catch (Exception e) {
-                log.info("创建导入主数据平台人员数据消息异常:{}",JSON.toJSONString(atomReqBo));
+                failedCount++;
+                log.error("创建导入主数据平台人员数据消息异常:{}",JSON.toJSONString(atomReqBo), e);
             }
+        }
+        if (failedCount > 0) {
+            throw new RuntimeException("创建导入主数据平台人员数据消息失败数量:" + failedCount);
         }
         UmcMdmImportJyPerInfoRspBO rspBO = new UmcMdmImportJyPerInfoRspBO();
         rspBO.setRespCode("0000");
