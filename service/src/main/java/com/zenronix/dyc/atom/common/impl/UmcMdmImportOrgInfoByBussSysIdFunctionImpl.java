@@ -38,11 +38,12 @@ public class UmcMdmImportOrgInfoByBussSysIdFunctionImpl implements UmcMdmImportO
         // body.
         log.info("导入主数据组织数据消息入参:{}",JSON.toJSONString(reqBO));
         ProxyMessage message = new ProxyMessage(MDM_IMPORT_ORG_INFO_BY_BUSS_SYS_ID_TOPIC, MDM_IMPORT_ORG_INFO_BY_BUSS_SYS_ID_TAG,JSON.toJSONString(reqBO));
-        // Send errors are logged without the exception itself, and success is still returned.
+        // Send errors are logged with the exception and passed on to the caller.
         try {
             mdmImportOrgInfoByBussSysIdMqServiceProvider.send(message);
         } catch (Exception e) {
-            log.info("导入主数据组织数据消息异常:{}",JSON.toJSONString(reqBO));
+            log.info("导入主数据组织数据消息异常:{}",JSON.toJSONString(reqBO), e);
+            throw new RuntimeException(e);
         }
         UmcMdmImportOrgInfoByBussSysIdRspBO rspBO = new UmcMdmImportOrgInfoByBussSysIdRspBO();
         rspBO.setRespCode("0000");
