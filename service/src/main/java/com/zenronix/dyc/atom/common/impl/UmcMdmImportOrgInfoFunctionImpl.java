@@ -56,6 +56,7 @@ public class UmcMdmImportOrgInfoFunctionImpl implements UmcMdmImportOrgInfoFunct
         // This first query is used only to read the page count; its rows are not stored here, and
         // page 1 is queued like every other page.
         MdmOrganizationAtomRspBo atomRspBo = mdmOrganizationAtomService.getMdmOrganizationAtom(atomReqBo);
+        boolean sendFailed = false;
         if ("0000".equals(atomRspBo.getRespCode())) {
             JSONObject data = atomRspBo.getData();
             // On code "0000" the response is expected to hold data.splitpage.totalpages; if either
@@ -70,17 +71,26 @@ public class UmcMdmImportOrgInfoFunctionImpl implements UmcMdmImportOrgInfoFunct
                 atomReqBo.setCurrentpage(pageNum);
                 log.info("导入主数据平台机构数据消息入参:{}", JSON.toJSONString(atomReqBo));
                 ProxyMessage message = new ProxyMessage(MDM_IMPORT_ORG_INFO_TOPIC, MDM_IMPORT_ORG_INFO_TAG, JSON.toJSONString(atomReqBo));
-                // A failed send is only logged. The loop moves on to the next page, so a lost page
-                // is not retried.
+                // A failed send is logged and the loop moves on to the next page, so a lost page
+                // is not retried; the call then ends in an error.
                 try {
                     mdmImportOrgInfoMqServiceProvider.send(message);
                 } catch (Exception e) {
-                    log.info("创建导入主数据平台机构数据消息异常:{}", JSON.toJSONString(atomReqBo));
+                    sendFailed = true;
+                    log.error("创建导入主数据平台机构数据消息异常:{}", JSON.toJSONString(atomReqBo), e);
                 }
             }
+        } else {
+            UmcMdmImportOrgInfoRspBO failRspBO = new UmcMdmImportOrgInfoRspBO();
+            failRspBO.setRespCode(atomRspBo.getRespCode());
+            failRspBO.setRespDesc(atomRspBo.getRespDesc());
+            return failRspBO;
+        }
+        if (sendFailed) {
+            throw new RuntimeException("创建导入主数据平台机构数据消息异常");
         }
 
-        // The reply is always "0000", whatever the query code was and whether any send failed.
+        // The reply is "0000" only when the query succeeded and every send went through.
         UmcMdmImportOrgInfoRspBO rspBO = new UmcMdmImportOrgInfoRspBO();
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
@@ -100,7 +110,8 @@ public class UmcMdmImportOrgInfoFunctionImpl implements UmcMdmImportOrgInfoFunct
         try {
             mdmImportOrgInfoMqServiceProvider.send(message);
         } catch (Exception e) {
-            log.info("创建导入主数据平台机构数据消息异常:{}", JSON.toJSONString(atomReqBo));
+            log.error("创建导入主数据平台机构数据消息异常:{}", JSON.toJSONString(atomReqBo), e);
+            throw new RuntimeException("创建导入主数据平台机构数据消息异常", e);
         }
 
         UmcMdmImportOrgInfoRspBO rspBO = new UmcMdmImportOrgInfoRspBO();
