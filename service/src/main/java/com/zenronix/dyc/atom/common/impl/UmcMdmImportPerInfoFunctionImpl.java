@@ -89,6 +89,7 @@ public class UmcMdmImportPerInfoFunctionImpl implements UmcMdmImportPerInfoFunct
                 // Callers must step pageNo themselves to cover a larger subtree.
                 Page<UmcOrgInfoPo> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
                 List<UmcOrgInfoPo> umcOrgInfoPoList = umcOrgInfoMapper.getListByLikeOrgTreePath(qryOrgInfo, page);
+                boolean sendFailed = false;
                 for (UmcOrgInfoPo orgInfoPo : umcOrgInfoPoList) {
                     // reqBO is changed on each pass and serialised right away, so each message
                     // holds one org's code. After the loop, reqBO is left with the last org's
@@ -100,8 +101,14 @@ public class UmcMdmImportPerInfoFunctionImpl implements UmcMdmImportPerInfoFunct
                     try {
                         mdmImportPerInfoByOrgMqServiceProvider.send(message);
                     } catch (Exception e) {
-                        log.info("创建主数据人员消息消息异常:{}", JSON.toJSONString(reqBO));
+                        sendFailed = true;
+                        log.error("创建主数据人员消息消息异常:{}", JSON.toJSONString(reqBO), e);
                     }
+                }
+                // A failed send is logged and the loop goes on to the next org; the call then
+                // ends in an error instead of reporting success.
+                if (sendFailed) {
+                    throw new RuntimeException("创建主数据人员消息消息异常");
                 }
             }
         } else if (!StringUtils.isEmpty(reqBO.getOrgCode())) {
@@ -111,7 +118,8 @@ public class UmcMdmImportPerInfoFunctionImpl implements UmcMdmImportPerInfoFunct
             try {
                 mdmImportPerInfoByOrgMqServiceProvider.send(message);
             } catch (Exception e) {
-                log.info("创建主数据人员消息消息异常:{}", JSON.toJSONString(reqBO));
+                log.error("创建主数据人员消息消息异常:{}", JSON.toJSONString(reqBO), e);
+                throw new RuntimeException("创建主数据人员消息消息异常", e);
             }
         } else {
             // A null orgCode means no multicode filter is added, so the query is limited only by
@@ -155,17 +163,22 @@ public class UmcMdmImportPerInfoFunctionImpl implements UmcMdmImportPerInfoFunct
         if ("0000".equals(atomRspBo.getRespCode())) {
             JSONObject data = atomRspBo.getData();
             if (null != data) {
-                // The page just fetched is saved here directly. That is why the loop below starts
-                // at 2 and never queues the current page again. With totalpages 4, page 1 is saved
-                // now and pages 2, 3 and 4 are queued. This holds only if currentpage was 1;
-                // otherwise the requested page is saved and pages from 2 are still queued.
+                // The page just fetched is saved here directly. That is why the loop below skips
+                // the current page and never queues it again. With totalpages 4 and currentpage 1,
+                // page 1 is saved now and pages 2, 3 and 4 are queued.
                 this.savePersonToTmp(data);
 
                 // A non-null data is expected to contain splitpage with totalpages; if either is
                 // missing, this throws after the save has already happened.
                 JSONObject splitpage = data.getJSONObject("splitpage");
                 Integer totalpages = splitpage.getInteger("totalpages");
-                for (int pageNum = 2; pageNum <= totalpages; pageNum++) {
+                // No current page asks the platform for its first page.
+                int fetchedPage = reqBO.getCurrentpage() == null ? 1 : reqBO.getCurrentpage();
+                boolean sendFailed = false;
+                for (int pageNum = 1; pageNum <= totalpages; pageNum++) {
+                    if (pageNum == fetchedPage) {
+                        continue;
+                    }
                     // As in the org import, one request object is reused and serialised per page.
                     // All these messages share the puuid made at the top of this method.
                     atomReqBo.setCurrentpage(pageNum);
@@ -173,11 +186,15 @@ public class UmcMdmImportPerInfoFunctionImpl implements UmcMdmImportPerInfoFunct
                     ProxyMessage message = new ProxyMessage(MDM_IMPORT_PER_INFO_TOPIC, MDM_IMPORT_PER_INFO_TAG, JSON.toJSONString(atomReqBo));
                     try {
                         // A failed send is logged and skipped, so that page is not imported by
-                        // this call.
+                        // this call; the call then ends in an error.
                         mdmImportPerInfoMqServiceProvider.send(message);
                     } catch (Exception e) {
-                        log.info("创建导入主数据平台人员数据消息异常:{}", JSON.toJSONString(atomReqBo));
+                        sendFailed = true;
+                        log.error("创建导入主数据平台人员数据消息异常:{}", JSON.toJSONString(atomReqBo), e);
                     }
+                }
+                if (sendFailed) {
+                    throw new RuntimeException("创建导入主数据平台人员数据消息异常");
                 }
             }
         }
