@@ -47,12 +47,13 @@ public class UmcMdmSavePersonFromTmpAbilityServiceImpl implements UmcMdmSavePers
         ProxyMessage message = new ProxyMessage(MDM_SAVE_PER_INFO_FROM_TMP_TOPIC,
                 MDM_SAVE_PER_INFO_FROM_TMP_TAG,
                 JSON.toJSONString(reqBO));
-        // A failed send is only logged; the caller still gets "0000", so a lost message shows up
-        // in the log and nowhere else.
+        // A failed send is logged with its cause and passed on to the caller, so the work is not
+        // reported as queued when it was not.
         try {
             mdmSavePerInfoFromTmpMqServiceProvider.send(message);
         } catch (Exception e) {
-            log.info("分批保存人员数据消息异常:{}", JSON.toJSONString(reqBO));
+            log.error("分批保存人员数据消息异常:{}", JSON.toJSONString(reqBO), e);
+            throw new RuntimeException("分批保存人员数据消息发送失败", e);
         }
         UmcMdmSavePersonFromTmpAbilityRspBO rspBO = new UmcMdmSavePersonFromTmpAbilityRspBO();
         rspBO.setRespCode("0000");
