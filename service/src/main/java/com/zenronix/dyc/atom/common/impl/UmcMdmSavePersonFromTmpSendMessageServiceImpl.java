@@ -56,7 +56,8 @@ public class UmcMdmSavePersonFromTmpSendMessageServiceImpl implements UmcMdmSave
             try {
                 mdmSavePerInfoFromTmpBatchMqServiceProvider.send(message);
             } catch (Exception e) {
-                log.info("分批保存人员数据消息异常:{}", JSON.toJSONString(umcMdmSavePersonFromTmpReqBO));
+                log.error("分批保存人员数据消息异常:{}", JSON.toJSONString(umcMdmSavePersonFromTmpReqBO), e);
+                throw new RuntimeException("分批保存人员数据消息发送失败", e);
             }
         }else {
             UmcMdmPersonPO umcMdmPersonPO = new UmcMdmPersonPO();
@@ -66,6 +67,7 @@ public class UmcMdmSavePersonFromTmpSendMessageServiceImpl implements UmcMdmSave
             umcMdmPersonMapper.getListPage(umcMdmPersonPO, page);
             // One message per page of the full table, numbered from 1, e.g. 250 rows at size 100
             // give pages 1, 2 and 3. Zero rows send nothing.
+            boolean sendFailed = false;
             for(int i = 1;i<=page.getTotalPages();i++){
                 UmcMdmSavePersonFromTmpReqBO umcMdmSavePersonFromTmpReqBO = new UmcMdmSavePersonFromTmpReqBO();
                 umcMdmSavePersonFromTmpReqBO.setPageNo(i);
@@ -74,13 +76,17 @@ public class UmcMdmSavePersonFromTmpSendMessageServiceImpl implements UmcMdmSave
                 ProxyMessage message = new ProxyMessage(MDM_SAVE_PER_INFO_FROM_TMP_BATCH_TOPIC,
                         MDM_SAVE_PER_INFO_FROM_TMP_BATCH_TAG,
                         JSON.toJSONString(umcMdmSavePersonFromTmpReqBO));
-                // A failed page is logged and skipped, and later pages are still sent; the
-                // response is "0000" either way.
+                // A failed page is logged and later pages are still sent; if any page failed,
+                // an exception is thrown once all pages have been tried.
                 try {
                     mdmSavePerInfoFromTmpBatchMqServiceProvider.send(message);
                 } catch (Exception e) {
-                    log.info("分批保存人员数据消息异常:{}", JSON.toJSONString(umcMdmSavePersonFromTmpReqBO));
+                    sendFailed = true;
+                    log.error("分批保存人员数据消息异常:{}", JSON.toJSONString(umcMdmSavePersonFromTmpReqBO), e);
                 }
+            }
+            if (sendFailed) {
+                throw new RuntimeException("分批保存人员数据消息发送失败");
             }
         }
 
