@@ -45,6 +45,10 @@ public class DycUmcCheckUserExistFunctionImpl implements DycUmcCheckUserExistFun
         //请求接口获取查询内容
         UmcQryCustInfoListRspBo qryCustInfoListRspBo = umcQryCustInfoListService.qryCustInfoList(qryCustInfoListReqBo);
         //校验是否重复
+        //调用失败
+        if (!"0000".equals(qryCustInfoListRspBo.getRespCode())) {
+            throw new ZTBusinessException("新增用户信息校验异常：" + qryCustInfoListRspBo.getRespDesc());
+        }
 
         //只要满足一个条件有重复的 则不能新增
         if (((StringUtils.isNotBlank(reqBo.getRegAccount()) ||
