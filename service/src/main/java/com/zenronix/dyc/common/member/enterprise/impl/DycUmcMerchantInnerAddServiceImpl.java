@@ -206,12 +206,19 @@ public class DycUmcMerchantInnerAddServiceImpl implements DycUmcMerchantInnerAdd
 
         // One timestamp is shared so both new roles get identical create and update times.
         Date now = new Date();
+        // The calling operator is recorded on the request, which the authority service stamps on
+        // the roles it adds.
+        authReqBo.setCreateOperId(reqBo.getUserIdIn());
+        authReqBo.setCreateOperName(reqBo.getCustNameIn());
+        authReqBo.setCreateTime(now);
+        authReqBo.setUpdateOperId(reqBo.getUserIdIn());
+        authReqBo.setUpdateOperName(reqBo.getCustNameIn());
+        authReqBo.setUpdateTime(now);
 
         // 供应商管理角色
         AuthDistributeBo supManager = new AuthDistributeBo();
         supManager.setRoleId(Long.valueOf(EXTENTERPRISE_SUP_MANAGE_ROLE));
-        // authReqBo's operator fields are never set in this method before they are read, so the
-        // new roles take whatever those fields already hold.
+        // authReqBo's operator fields (set above) are the creator and updater of the new roles.
         supManager.setCreateOperId(authReqBo.getCreateOperId());
         supManager.setCreateOperName(authReqBo.getCreateOperName());
         supManager.setCreateTime(now);

@@ -37,6 +37,8 @@ public class DycUmcMerchantInnerUserAddServiceImpl implements DycUmcMerchantInne
         DycUmcMerchantInnerUserAddFuncReqBo dycUmcMerchantInnerUserAddFuncReqBo = new DycUmcMerchantInnerUserAddFuncReqBo();
         dycUmcMerchantInnerUserAddFuncReqBo.setUserIdWeb(reqBo.getUserIdWeb());
         dycUmcMerchantInnerUserAddFuncReqBo.setSupRoleIdList(reqBo.getSupRoleIdList());
+        dycUmcMerchantInnerUserAddFuncReqBo.setUserIdIn(reqBo.getUserIdIn());
+        dycUmcMerchantInnerUserAddFuncReqBo.setCustNameIn(reqBo.getCustNameIn());
         DycUmcMerchantInnerUserAddFuncRspBo dycUmcMerchantInnerUserAddFuncRspBo = dycUmcMerchantInnerUserAddFunction.addMerchantInnerUser(dycUmcMerchantInnerUserAddFuncReqBo);
         if (!"0000".equals(dycUmcMerchantInnerUserAddFuncRspBo.getRespCode())) {
             throw new ZTBusinessException("内部供应商新增异常：" + dycUmcMerchantInnerUserAddFuncRspBo.getRespDesc());

@@ -110,17 +110,24 @@ public class DycUmcMerchantInnerUserAddFunctionImpl implements DycUmcMerchantInn
         AuthDealUserRoleReqBo authReqBo = new AuthDealUserRoleReqBo();
         authReqBo.setUserId(reqBo.getUserIdWeb());
         authReqBo.setAuthDistributeList(authDistributeBoList);
+        //操作人信息（授权服务以请求上的操作人记录新增的角色）
+        Date now = new Date();
+        authReqBo.setCreateOperId(reqBo.getUserIdIn());
+        authReqBo.setCreateOperName(reqBo.getCustNameIn());
+        authReqBo.setCreateTime(now);
+        authReqBo.setUpdateOperId(reqBo.getUserIdIn());
+        authReqBo.setUpdateOperName(reqBo.getCustNameIn());
+        authReqBo.setUpdateTime(now);
         //添加供应商的角色
         if (!CollectionUtils.isEmpty(reqBo.getSupRoleIdList())) {
-            Date now = new Date();
             for (Long roleId:reqBo.getSupRoleIdList()) {
                 AuthDistributeBo supRoleBo = new AuthDistributeBo();
                 supRoleBo.setRoleId(roleId);
-                supRoleBo.setCreateOperId(authReqBo.getCreateOperId());
-                supRoleBo.setCreateOperName(authReqBo.getCreateOperName());
+                supRoleBo.setCreateOperId(reqBo.getUserIdIn());
+                supRoleBo.setCreateOperName(reqBo.getCustNameIn());
                 supRoleBo.setCreateTime(now);
-                supRoleBo.setUpdateOperId(authReqBo.getUpdateOperId());
-                supRoleBo.setUpdateOperName(authReqBo.getUpdateOperName());
+                supRoleBo.setUpdateOperId(reqBo.getUserIdIn());
+                supRoleBo.setUpdateOperName(reqBo.getCustNameIn());
                 supRoleBo.setUpdateTime(now);
 
                 authDistributeBoList.add(supRoleBo);
@@ -145,7 +152,9 @@ public class DycUmcMerchantInnerUserAddFunctionImpl implements DycUmcMerchantInn
         //获取用户现有标签 并追加标签"2"
         List<String> userTagIdList= detailRspBo.getUserTagRelBoList().stream().map(UmcUserTagRelBo::getTagId).collect(Collectors.toList());
 
-        userTagIdList.add("2");
+        if (!userTagIdList.contains("2")) {
+            userTagIdList.add("2");
+        }
 
         //构建授权标签
         List<AuthUserTagRelBo> userTagRelBoList=new ArrayList<>();
@@ -185,7 +194,9 @@ public class DycUmcMerchantInnerUserAddFunctionImpl implements DycUmcMerchantInn
 
         //获取用户现有标签 并追加标签"2"
         List<String> userTagIdList= userDetail.getUserTagRelBoList().stream().map(UmcUserTagRelBo::getTagId).collect(Collectors.toList());
-        userTagIdList.add("2");
+        if (!userTagIdList.contains("2")) {
+            userTagIdList.add("2");
+        }
 
         //构建用户标签
         List<UmcUserTagRelBo> userTagRelBoList=new ArrayList<>();
