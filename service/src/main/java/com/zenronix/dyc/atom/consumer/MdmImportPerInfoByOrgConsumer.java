@@ -114,8 +114,10 @@ public class MdmImportPerInfoByOrgConsumer extends DefaultProxyMessageConfig imp
         }
         atomReqBo.setPuuid(puuid);
         MdmPersonelAtomRspBo atomRspBo = mdmPersonelAtomService.getMdmPersonelAtom(atomReqBo);
-        // Any response code other than "0000" is ignored silently: nothing is saved, no pages are
-        // queued, and the message is still acked.
+        // Any response code other than "0000" throws, so the message is redelivered later.
+        if (!"0000".equals(atomRspBo.getRespCode())) {
+            throw new RuntimeException("主数据平台人员查询失败:" + atomRspBo.getRespCode());
+        }
         if ("0000".equals(atomRspBo.getRespCode())) {
             JSONObject data = atomRspBo.getData();
             if (null != data) {
@@ -126,21 +128,25 @@ public class MdmImportPerInfoByOrgConsumer extends DefaultProxyMessageConfig imp
                 // Assumes splitpage and totalpages are present whenever data is; a missing one
                 // causes a NullPointerException and the message is redelivered.
                 Integer totalpages = splitpage.getInteger("totalpages");
-                // Starts at 2 regardless of the page requested, so this fan-out is meant for a
-                // first-page message; with totalpages 5 it queues pages 2, 3, 4 and 5, reusing the
+                // Queues every page but the one just saved (no current page asks for the first);
+                // with totalpages 5 and page 1 saved it queues pages 2, 3, 4 and 5, reusing the
                 // same request object each time.
-                for (int pageNum = 2; pageNum <= totalpages; pageNum++) {
+                int fetchedPage = reqBO.getCurrentpage() == null ? 1 : reqBO.getCurrentpage();
+                for (int pageNum = 1; pageNum <= totalpages; pageNum++) {
+                    if (pageNum == fetchedPage) {
+                        continue;
+                    }
                     atomReqBo.setCurrentpage(pageNum);
                     log.info("导入主数据平台人员数据消息入参:{}", JSON.toJSONString(atomReqBo));
                     // The payload is the serialized atom request, carrying the same puuid and
                     // multicode filter as this page.
                     ProxyMessage message = new ProxyMessage(MDM_IMPORT_PER_INFO_TOPIC, MDM_IMPORT_PER_INFO_TAG, JSON.toJSONString(atomReqBo));
-                    // A failed send is only logged and the loop continues, so that page is skipped
-                    // and will not be retried by redelivery.
+                    // A failed send is logged and rethrown, so the message is redelivered.
                     try {
                         mdmImportPerInfoMqServiceProvider.send(message);
                     } catch (Exception e) {
                         log.info("创建导入主数据平台人员数据消息异常:{}", JSON.toJSONString(atomReqBo));
+                        throw new RuntimeException(e);
                     }
                 }
             }
