@@ -92,7 +92,7 @@ public class AfterOrderUpdateSendSkuEntity implements Serializable {
     }
 
     /**
-     * Equality compares all five fields by value, treating two nulls as equal.
+     * Equality compares all six fields by value, treating two nulls as equal.
      */
     @Override
     public boolean equals(final Object o) {
@@ -123,6 +123,10 @@ public class AfterOrderUpdateSendSkuEntity implements Serializable {
         final Object other$trackingCode = other.getTrackingCode();
         if (this$trackingCode == null ? other$trackingCode != null : !this$trackingCode.equals(other$trackingCode))
             return false;
+        final Object this$orgId = this.getOrgId();
+        final Object other$orgId = other.getOrgId();
+        if (this$orgId == null ? other$orgId != null : !this$orgId.equals(other$orgId))
+            return false;
         return true;
     }
 
@@ -152,6 +156,8 @@ public class AfterOrderUpdateSendSkuEntity implements Serializable {
         result = result * PRIME + ($deliverDate == null ? 43 : $deliverDate.hashCode());
         final Object $trackingCode = this.getTrackingCode();
         result = result * PRIME + ($trackingCode == null ? 43 : $trackingCode.hashCode());
+        final Object $orgId = this.getOrgId();
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
         return result;
     }
 
