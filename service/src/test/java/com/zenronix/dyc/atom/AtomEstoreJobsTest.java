@@ -196,6 +196,17 @@ class AtomEstoreJobsTest extends JobsBase {
     }
 
     @Test
+    void confirmCancelWithAnEmptyReplyIsABusinessError() {
+        TestBus.ANSWERS.put("/esb/confirmCancelOrder", "");
+        DycUocEstoreConfirmCancelSaleOrderFuncReqBO req = new DycUocEstoreConfirmCancelSaleOrderFuncReqBO();
+        req.setOrderId(order());
+        req.setSaleOrderId(id());
+        req.setOutOrderId("EXT4");
+        req.setSupplierNo("77");
+        assertTrue(assertThrows(ZTBusinessException.class, () -> confirmCancelSaleOrderFunction.confirmCancel(req)).getMessage().contains("返回为空"));
+    }
+
+    @Test
     void preOrderSubmitAndConfirmAnswerTheSupplierAndLogTheCalls() {
         long orderId = order();
         TestBus.ANSWERS.put("/esb/submitOrder", "{\"success\":true,\"result\":{\"orderId\":\"EO9\",\"freight\":6,\"orderPrice\":106,"
@@ -320,6 +331,32 @@ class AtomEstoreJobsTest extends JobsBase {
     }
 
     @Test
+    void afterOrderDetailsWithoutAddressesAnswerTheDetailAndLogTheDetailCall() {
+        long orderId = order();
+        TestBus.ANSWERS.put("/esb/applyDetailInfo", "{\"success\":true,\"result\":{}}");
+        DycUocEstoreGetAfOrderDetailsFunctionReqBO req = new DycUocEstoreGetAfOrderDetailsFunctionReqBO();
+        req.setSupplierNo("77");
+        req.setOrderId(orderId);
+        req.setThirdApplyId("TA" + orderId);
+        assertEquals("0000", getAfOrderDetailsFunction.getAfOrderDetails(req).getRespCode());
+        Map<String, Object> log = interLog(orderId);
+        assertTrue(String.valueOf(log.get("inter_code")).endsWith("/applyDetailInfo"), log.toString());
+        assertEquals("TA" + orderId, JSON.parseObject((String) log.get("in_content")).getJSONObject("param").getString("thirdApplyId"));
+    }
+
+    @Test
+    void afterTakeExtQueryAnswersASupplierRefusalAsAnError() {
+        long[] ids = saleOrder("XS_YS_YS");
+        TestBus.ANSWERS.put("/esb/afsTakes", "{\"success\":false,\"resultCode\":\"3007\"}");
+        DycUocEstoreQryAfterTakeFuncReqBO take = new DycUocEstoreQryAfterTakeFuncReqBO();
+        take.setOrderId(ids[0]);
+        take.setSaleOrderId(ids[1]);
+        take.setOrdItemList(Collections.singletonList(ids[2]));
+        take.setRequestUrl("http://localhost:8089/esb/afsTakes");
+        assertEquals("查询售后取件方式失败", assertThrows(ZTBusinessException.class, () -> qryAfterTakeExtFunction.qryAfterTake(take)).getMessage());
+    }
+
+    @Test
     void afterSaleTypesOfASaleOrderItemAreQueriedCheckedAndTheirPickupMethodsFound() {
         long[] ids = saleOrder("XS_YS_YS");
         TestBus.ANSWERS.put("/esb/afsTypes", "{\"success\":true,\"result\":[{\"type\":2},{\"type\":1}]}");
@@ -359,6 +396,10 @@ class AtomEstoreJobsTest extends JobsBase {
         assertEquals(2, takes.getAfterTakeList().get(0).getPickwareType());
         TestBus.ANSWERS.put("/esb/afsTakes", "{\"success\":true,\"result\":[{\"type\":1}]}");
         assertEquals(1, qryAfterTakeFunction.qryAfterTake(take).getAfterTakeList().get(0).getPickwareType());
+        // a refusal of the supplier is no answer of pickup methods
+        TestBus.ANSWERS.put("/esb/afsTakes", "{\"success\":false,\"resultCode\":\"3007\"}");
+        assertEquals("查询售后取件方式失败", assertThrows(ZTBusinessException.class, () -> qryAfterTakeFunction.qryAfterTake(take)).getMessage());
+        TestBus.ANSWERS.put("/esb/afsTakes", "{\"success\":true,\"result\":[{\"type\":1}]}");
 
         assertEquals(1, qryAfterTakeExtFunction.qryAfterTake(take).getAfterTakeList().get(0).getPickwareType());
         take.setSaleOrderId(null);
@@ -461,6 +502,8 @@ class AtomEstoreJobsTest extends JobsBase {
         LianDongDeliveryTimeQueryReqBo delivery = new LianDongDeliveryTimeQueryReqBo();
         assertEquals(3, deliveryTimeQueryFunction.queryDeliveryTime(delivery).getDeliveryTime());
         TestBus.ANSWERS.put("/esb/qrySkuExpectDeliveryTime", "{\"success\":true,\"deliveryTime\":\"soon\"}");
+        assertEquals("8888", deliveryTimeQueryFunction.queryDeliveryTime(delivery).getRespCode());
+        TestBus.ANSWERS.put("/esb/qrySkuExpectDeliveryTime", "{\"success\":false,\"resultCode\":\"3008\"}");
         assertEquals("8888", deliveryTimeQueryFunction.queryDeliveryTime(delivery).getRespCode());
     }
 }

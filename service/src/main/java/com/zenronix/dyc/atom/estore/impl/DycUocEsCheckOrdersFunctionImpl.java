@@ -46,6 +46,7 @@ public class DycUocEsCheckOrdersFunctionImpl implements DycUocEsCheckOrdersFunct
                 list.add(uocEsCheckOrderEntity);
             });
             rspBO = JSON.parseObject(jsonObject.toJSONString(), DycUocEsCheckOrdersFuncRspBO.class);
+            rspBO.setCheckType(reqBo.getCheckType());
             rspBO.setOrders(list);
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("成功");
