@@ -2,6 +2,7 @@ package com.zenronix.dyc.atom.estore.impl;
 
 import cn.hutool.core.collection.CollectionUtil;
 import cn.hutool.core.util.ObjectUtil;
+import cn.hutool.core.util.StrUtil;
 
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
@@ -242,9 +243,9 @@ public class DycUocEstoreAfterOrderApplyFunctionImpl implements DycUocEstoreAfte
                 returnWareInfo.setReturnWareAddress(ObjectUtil.isEmpty(returnAddress.getContactAddress()) ? null : returnAddress.getContactAddress());
                 afterOrderEntity.setReturnWareInfo(returnWareInfo);
             }
-			// For the JD_RETURN service type the return info is rebuilt from the pickup address
-			// and replaces any return info set just above.
-			if (DycFuncRspConstants.ThirdApiCommonConstant.AfterTypeConstant.JD_RETURN.equals(reqBO.getServType())){
+			// For the JD_RETURN service type with a pickup address the return info is rebuilt from
+			// the pickup address and replaces any return info set just above.
+			if (ObjectUtil.isNotEmpty(takeAddress) && DycFuncRspConstants.ThirdApiCommonConstant.AfterTypeConstant.JD_RETURN.equals(reqBO.getServType())){
                 AfsReturnWareInfo returnWareInfo = new AfsReturnWareInfo();
                 returnWareInfo.setReturnWareType(10);
                 //退货省id
@@ -297,7 +298,7 @@ public class DycUocEstoreAfterOrderApplyFunctionImpl implements DycUocEstoreAfte
                 //商品名称
                 wareDetailInfo.setWareName(saleItemMaps.get(shipItem.getSkuId()).getSkuName());
                 //购买数量
-                wareDetailInfo.setWareNum(Integer.valueOf(dycComUocAfterOrderItemFuncBO.getReturnCount().toPlainString()));
+                wareDetailInfo.setWareNum(dycComUocAfterOrderItemFuncBO.getReturnCount().intValueExact());
                 //商品类型
                 wareDetailInfo.setWareType(10);
                 afsApplyInfoItem.setWareDetailInfo(wareDetailInfo);
@@ -310,7 +311,7 @@ public class DycUocEstoreAfterOrderApplyFunctionImpl implements DycUocEstoreAfte
 
     //京东ES接口校验京东地址
     private void qryJdAddressInfo(String supplierId,DycComUocAddressFuncBO oldAddress){
-        String address = oldAddress.getContactProvinceName() + oldAddress.getContactCityName() + oldAddress.getContactCountyName() + oldAddress.getContactTown() + oldAddress.getContactAddress();
+        String address = StrUtil.nullToEmpty(oldAddress.getContactProvinceName()) + StrUtil.nullToEmpty(oldAddress.getContactCityName()) + StrUtil.nullToEmpty(oldAddress.getContactCountyName()) + StrUtil.nullToEmpty(oldAddress.getContactTown()) + StrUtil.nullToEmpty(oldAddress.getContactAddress());
         DycUocJdAddressQryFunctionReqBO dycUocJdAddressQryFunctionReqBO = new DycUocJdAddressQryFunctionReqBO();
         dycUocJdAddressQryFunctionReqBO.setAddress(address);
         dycUocJdAddressQryFunctionReqBO.setSupplierId(supplierId);

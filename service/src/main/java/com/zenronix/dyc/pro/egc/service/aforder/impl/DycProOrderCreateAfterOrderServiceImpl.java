@@ -404,7 +404,7 @@ public class DycProOrderCreateAfterOrderServiceImpl implements DycProOrderCreate
                 wareDetailInfo.setWareId(Long.valueOf(saleOrderItemMap.get(AfterOrderItemBO.getSaleOrderItemId()).getSkuExtSkuId()));
                 wareDetailInfo.setMainWareId(Long.valueOf(saleOrderItemMap.get(AfterOrderItemBO.getSaleOrderItemId()).getSkuExtSkuId()));
                 wareDetailInfo.setWareName(saleOrderItemMap.get(AfterOrderItemBO.getSaleOrderItemId()).getSkuName());
-                wareDetailInfo.setWareNum(Integer.valueOf(AfterOrderItemBO.getReturnCount().toPlainString()));
+                wareDetailInfo.setWareNum(AfterOrderItemBO.getReturnCount().intValueExact());
                 wareDetailInfo.setWareType(10);
                 afsApplyInfoItem.setWareDetailInfo(wareDetailInfo);
                 afsApplyInfoItemList.add(afsApplyInfoItem);
@@ -482,7 +482,7 @@ public class DycProOrderCreateAfterOrderServiceImpl implements DycProOrderCreate
             for (DycProOrderAfterOrderItemBO AfterOrderItemBO : afterOrderItemList) {
                 DycProBaseCallEsbUtilServiceOrderDetailBO detailEntity = new DycProBaseCallEsbUtilServiceOrderDetailBO();
                 detailEntity.setSkuId(saleOrderItemMap.get(AfterOrderItemBO.getSaleOrderItemId()).getSkuExtSkuId());
-                detailEntity.setSkuNum(Integer.valueOf(AfterOrderItemBO.getReturnCount().toPlainString()));
+                detailEntity.setSkuNum(AfterOrderItemBO.getReturnCount().intValueExact());
                 detailEntities.add(detailEntity);
             }
         }
