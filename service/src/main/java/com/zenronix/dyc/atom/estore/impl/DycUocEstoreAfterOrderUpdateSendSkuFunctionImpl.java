@@ -132,7 +132,7 @@ public class DycUocEstoreAfterOrderUpdateSendSkuFunctionImpl implements DycUocEs
 
     private void resolveRsp(String httpRspStr) {
         JSONObject rspJsonObject = JSONObject.parseObject(httpRspStr);
-        if (!rspJsonObject.getBoolean("success")) {
+        if (!Boolean.TRUE.equals(rspJsonObject.getBoolean("success"))) {
             throw new ZTBusinessException("调用三方电商推送运单信息失败");
         }
     }
