@@ -223,6 +223,9 @@ public class DycUocDealBusinessFunctionImpl implements DycUocDealBusinessFunctio
                 // that, when resultCode is "0000" or "0002". Any other code throws with
                 // resultMessage. A body that is not JSON, or that has no "success" field, goes
                 // down the resultCode branch.
+                if (JSONObject.parseObject(httpRspStr) == null) {
+                    throw new ZTBusinessException("电商接口返回为空");
+                }
                 if (!"true".equalsIgnoreCase(JSONObject.parseObject(httpRspStr).getString("success"))) {
                     String resultCode = JSONObject.parseObject(httpRspStr).getString("resultCode");
                     if (!"0000".equals(resultCode) && !"0002".equals(resultCode)) {

@@ -61,6 +61,9 @@ public class DycUocEstoreApplyCancelSaleOrderFunctionImpl implements DycUocEstor
             intsertInterLog(reqBO.getOrderId(), reqBO.getObjId(), callTime, retTime, hsn, DycPropertiesUtil.getProperty("ESB_CONFIRM_CANCEL_ORDER_URL"), json.toJSONString(), httpRspStr);
             log.info("调用电商接口取消订单申请出参: {}", httpRspStr);
             //判断申请结果
+            if (JSONObject.parseObject(httpRspStr) == null) {
+                throw new ZTBusinessException("电商接口返回为空");
+            }
             if (!"true".equalsIgnoreCase(JSONObject.parseObject(httpRspStr).getString("success"))) {
                 rspBO.setRespCode(JSONObject.parseObject(httpRspStr).getString("resultCode"));
                 rspBO.setRespDesc(JSONObject.parseObject(httpRspStr).getString("resultMessage"));

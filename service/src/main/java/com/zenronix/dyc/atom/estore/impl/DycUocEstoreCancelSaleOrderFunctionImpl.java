@@ -51,6 +51,9 @@ public class DycUocEstoreCancelSaleOrderFunctionImpl implements DycUocEstoreCanc
             Date retTime = new Date();
             intsertInterLog(reqBO.getOrderId(), reqBO.getObjId(), callTime, retTime, hsn, DycPropertiesUtil.getProperty("ESB_CANCEL_ORDER_URL"), json.toJSONString(), httpRspStr);
             log.info("httpRspStr: {}", httpRspStr);
+            if (JSONObject.parseObject(httpRspStr) == null) {
+                throw new ZTBusinessException("电商接口返回为空");
+            }
             if (!"true".equalsIgnoreCase(JSONObject.parseObject(httpRspStr).getString("success"))) {
                 String resultCode = JSONObject.parseObject(httpRspStr).getString("resultCode");
                 if (!"0000".equals(resultCode) && !"0002".equals(resultCode)) {

@@ -74,6 +74,9 @@ public class DycUocEstoreConfirmCancelSaleOrderFunctionImpl implements DycUocEst
             // reply is still recorded.
             uocSaveOutInterfaceLogExtService.saveOutInterfaceLog(saveOutInterfaceLogExtReqBo);
 
+            if (JSONObject.parseObject(httpRspStr) == null) {
+                throw new ZTBusinessException("待发货取消订单申请返回为空");
+            }
             //调用失败
             if (!"true".equalsIgnoreCase(JSONObject.parseObject(httpRspStr).getString("success"))) {
                 // Failure code and message are copied from the external reply's resultCode and

@@ -65,6 +65,9 @@ public class DycProOrderEstoreApplyCancelSaleOrderServiceImpl implements DycProO
             // A response whose success field is missing or anything other than "true" (any case)
             // is treated as a failure; its resultCode and resultMessage are copied into the
             // response instead of being thrown.
+            if (JSONObject.parseObject(httpRspStr) == null) {
+                throw new ZTBusinessException("电商接口返回为空");
+            }
             if (!"true".equalsIgnoreCase(JSONObject.parseObject(httpRspStr).getString("success"))) {
                 rspBO.setBusiCode(JSONObject.parseObject(httpRspStr).getString("resultCode"));
                 rspBO.setBusiMsg(JSONObject.parseObject(httpRspStr).getString("resultMessage"));

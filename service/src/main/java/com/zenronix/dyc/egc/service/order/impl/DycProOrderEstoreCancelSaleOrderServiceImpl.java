@@ -81,6 +81,9 @@ public class DycProOrderEstoreCancelSaleOrderServiceImpl implements DycProOrderE
             log.info("httpRspStr: {}", httpRspStr);
             // A response that does not report success still passes when resultCode is "0000" or
             // "0002"; any other code, or a missing one, throws with the store's resultMessage.
+            if (JSONObject.parseObject(httpRspStr) == null) {
+                throw new ZTBusinessException("电商接口返回为空");
+            }
             if (!"true".equalsIgnoreCase(JSONObject.parseObject(httpRspStr).getString("success"))) {
                 String resultCode = JSONObject.parseObject(httpRspStr).getString("resultCode");
                 if (!"0000".equals(resultCode) && !"0002".equals(resultCode)) {
