@@ -70,19 +70,18 @@ public class DycUocEstoreGetAfOrderDetailsFunctionImpl implements DycUocEstoreGe
             String httpRspStr = DycEsbUtil.doPostReuest(DycPropertiesUtil.getProperty("ESB_APPLY_DETAIL_INFO_URL"), parm.toJSONString(), hsn);
             Date retTime = new Date();
             // The call is logged before the response is parsed, so it is recorded even when
-            // parsing later throws; the logged URL property differs from the one that was actually
-            // called.
-            intsertInterLog(reqBO.getOrderId(), reqBO.getObjId(), callTime, retTime, hsn, DycPropertiesUtil.getProperty("ESB_AFS_APPLY_URL"), json.toJSONString(), httpRspStr);
+            // parsing later throws.
+            intsertInterLog(reqBO.getOrderId(), reqBO.getObjId(), callTime, retTime, hsn, DycPropertiesUtil.getProperty("ESB_APPLY_DETAIL_INFO_URL"), parm.toJSONString(), httpRspStr);
             log.info("查询售后申请单明细返回: {}", httpRspStr);
             rspBO = resolveRsp(httpRspStr);
             // 查询失败时无明细，直接返回失败结果
-            if (rspBO.getResult() == null) {
+            if (rspBO.getResult() == null || rspBO.getResult().getAddressInfoDtos() == null) {
                 return rspBO;
             }
 
             //查询地址后，新建或者更新订单地址
             UocDealAfOrderShopAddressReqBo addressReqBo = new UocDealAfOrderShopAddressReqBo();
-            // A null address list in the parsed result would throw a NullPointerException here.
+            // A null address list in the parsed result has already returned above.
             for(AddressInfoDto addressInfoDto:rspBO.getResult().getAddressInfoDtos()){
                 addressReqBo.setLinkedMan(addressInfoDto.getAfterserviceReceiver());
                 addressReqBo.setLinkedMobile(addressInfoDto.getAfterserviceTel());
@@ -103,22 +102,22 @@ public class DycUocEstoreGetAfOrderDetailsFunctionImpl implements DycUocEstoreGe
     private static DycUocEstoreGetAfOrderDetailsFunctionRspBO resolveRsp(String returnString) {
         DycUocEstoreGetAfOrderDetailsFunctionRspBO rspBO = new DycUocEstoreGetAfOrderDetailsFunctionRspBO();
         JSONObject rspJsonObject = JSONObject.parseObject(returnString);
-        // A missing "success" flag unboxes to null and throws; a successful reply without result
-        // or addressInfoDtos also throws a NullPointerException.
-        if (rspJsonObject.getBoolean("success")) {
+        // A missing "success" flag is treated as a failure; a successful reply without result
+        // or addressInfoDtos yields no detail or no addresses.
+        if (Boolean.TRUE.equals(rspJsonObject.getBoolean("success"))) {
 
             JSONObject jsonObject = (JSONObject) rspJsonObject.get("result");
-            JSONArray addressInfoDtos = jsonObject.getJSONArray("addressInfoDtos");
+            JSONArray addressInfoDtos = jsonObject == null ? null : jsonObject.getJSONArray("addressInfoDtos");
             // This list is filled but never attached to the response; the addresses come from the
             // AfsApplyDetailDto parsed below.
             List<AddressInfoDto> list = new ArrayList<>();
-            addressInfoDtos.stream().forEach(x -> {
+            if (addressInfoDtos != null) addressInfoDtos.stream().forEach(x -> {
                 JSONObject object = (JSONObject) x;
 
                 AddressInfoDto addressInfoDto = JSONObject.parseObject(JSON.toJSONString(object), AddressInfoDto.class);
                 list.add(addressInfoDto);
             });
-            AfsApplyDetailDto result = JSON.parseObject(jsonObject.toJSONString(), AfsApplyDetailDto.class);
+            AfsApplyDetailDto result = jsonObject == null ? null : JSON.parseObject(jsonObject.toJSONString(), AfsApplyDetailDto.class);
 
             rspBO.setResult(result);
             rspBO.setRespCode("0000");
