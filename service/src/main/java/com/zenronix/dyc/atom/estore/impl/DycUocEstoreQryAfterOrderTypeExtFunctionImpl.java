@@ -52,6 +52,8 @@ public class DycUocEstoreQryAfterOrderTypeExtFunctionImpl implements DycUocEstor
         // empty result means no shared service type.
         funcRspBO.setRespCode("0000");
         funcRspBO.setRespDesc("0000");
+        // null marks "no item merged yet", so an empty intersection stays empty
+        funcRspBO.setServerTypes(null);
         // With the flag set, the caller supplies the external order number, SKU list, supplier and
         // org ids directly, and no order lookup or validation is done.
         if (null != reqBo.getNotCheckingTables() && reqBo.getNotCheckingTables()) {
@@ -154,7 +156,10 @@ public class DycUocEstoreQryAfterOrderTypeExtFunctionImpl implements DycUocEstor
             }
         }
 
-
+        // No item merged (no items, or no reply with a result): answer no service types.
+        if (funcRspBO.getServerTypes() == null) {
+            funcRspBO.setServerTypes(new ArrayList<>());
+        }
         return funcRspBO;
     }
 
@@ -219,7 +224,7 @@ public class DycUocEstoreQryAfterOrderTypeExtFunctionImpl implements DycUocEstor
                         uocAfterServiceTypeQryServiceRspAfsBos.add(uocAfterServiceTypeQryServiceRspAfsBo);
                     }
                 }
-                if (CollectionUtil.isEmpty(funcRspBO.getServerTypes())) {
+                if (funcRspBO.getServerTypes() == null) {
                     // The first item seeds the list; each later item narrows it, so the result
                     // holds only the service types every queried item allows.
                     funcRspBO.setServerTypes(uocAfterServiceTypeQryServiceRspAfsBos);
@@ -231,7 +236,8 @@ public class DycUocEstoreQryAfterOrderTypeExtFunctionImpl implements DycUocEstor
                     funcRspBO.setServerTypes(intersection);
                 }
             } catch (Exception e) {
-                funcRspBO.setServerTypes(uocAfterServiceTypeQryServiceRspAfsBos);
+                log.error("解析售后方式失败", e);
+                throw new ZTBusinessException("解析售后方式失败: " + e.getMessage());
             }
         }
     }
@@ -250,7 +256,7 @@ public class DycUocEstoreQryAfterOrderTypeExtFunctionImpl implements DycUocEstor
                 List<Integer> customerExpect = new ArrayList<>();
                 for (JDAfterTypeAndTakeValueEntity afterTypeAndTakeValueEntity : parseArray) {
                     // A ware with a null customerExpect list throws here and falls into the catch
-                    // below, which resets the result to the types built so far, usually none.
+                    // below, which fails the query.
                     customerExpect.addAll(afterTypeAndTakeValueEntity.getCustomerExpect());
                 }
                 // Duplicate codes across wares are kept, so the same local type can appear more
@@ -280,7 +286,7 @@ public class DycUocEstoreQryAfterOrderTypeExtFunctionImpl implements DycUocEstor
                     }
                 }
                 // Seed on first item, then intersect, as in resolveRsp.
-                if (CollectionUtil.isEmpty(funcRspBO.getServerTypes())) {
+                if (funcRspBO.getServerTypes() == null) {
                     funcRspBO.setServerTypes(uocAfterServiceTypeQryServiceRspAfsBos);
                 } else {
                     /**
@@ -290,7 +296,8 @@ public class DycUocEstoreQryAfterOrderTypeExtFunctionImpl implements DycUocEstor
                     funcRspBO.setServerTypes(intersection);
                 }
             } catch (Exception e) {
-                funcRspBO.setServerTypes(uocAfterServiceTypeQryServiceRspAfsBos);
+                log.error("京东解析售后方式失败", e);
+                throw new ZTBusinessException("京东解析售后方式失败: " + e.getMessage());
             }
         }
     }

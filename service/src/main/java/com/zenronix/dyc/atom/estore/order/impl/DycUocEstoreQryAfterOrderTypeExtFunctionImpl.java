@@ -57,6 +57,8 @@ public class DycUocEstoreQryAfterOrderTypeExtFunctionImpl implements DycUocEstor
         DycUocEstoreQryAfterOrderTypeFuncRspBO funcRspBO = new DycUocEstoreQryAfterOrderTypeFuncRspBO();
         funcRspBO.setRespCode("0000");
         funcRspBO.setRespDesc("成功");
+        // null marks "no item merged yet", so an empty intersection stays empty
+        funcRspBO.setServerTypes(null);
         //参数校验
         validateArg(reqBo);
         UocGetSaleOrderDetailServiceReqBo uocGetSaleOrderDetailServiceReqBo = new UocGetSaleOrderDetailServiceReqBo();
@@ -100,6 +102,9 @@ public class DycUocEstoreQryAfterOrderTypeExtFunctionImpl implements DycUocEstor
             } catch (ZTBusinessException e) {
                 throw new ZTBusinessException(e.getMessage());
             }
+        }
+        if (funcRspBO.getServerTypes() == null) {
+            funcRspBO.setServerTypes(new ArrayList<>());
         }
         if ("XS_YS_YS".equals(saleOrderDetail.getSaleOrderState()) && ObjectUtil.isNotEmpty(funcRspBO.getServerTypes())) {
             //已验收状态，移除退货的售后方式
