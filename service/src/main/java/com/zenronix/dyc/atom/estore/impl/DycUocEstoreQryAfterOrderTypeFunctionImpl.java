@@ -61,6 +61,8 @@ public class DycUocEstoreQryAfterOrderTypeFunctionImpl implements DycUocEstoreQr
         DycUocEstoreQryAfterOrderTypeFuncRspBO funcRspBO = new DycUocEstoreQryAfterOrderTypeFuncRspBO();
         funcRspBO.setRespCode("0000");
         funcRspBO.setRespDesc("成功");
+        // null marks "no item merged yet", so an empty intersection stays empty
+        funcRspBO.setServerTypes(null);
 
         // 1 校验
         validateArg(reqBo);
@@ -112,6 +114,9 @@ public class DycUocEstoreQryAfterOrderTypeFunctionImpl implements DycUocEstoreQr
                 }
             }
 
+        }
+        if (funcRspBO.getServerTypes() == null) {
+            funcRspBO.setServerTypes(new ArrayList<>());
         }
         if ("XS_YS_YS".equals(saleOrderDetail.getSaleOrderState()) || "XS_YS_BFYS".equals(saleOrderDetail.getSaleOrderState())) {
             if (ObjectUtil.isNotEmpty(funcRspBO.getServerTypes())) {
@@ -179,7 +184,7 @@ public class DycUocEstoreQryAfterOrderTypeFunctionImpl implements DycUocEstoreQr
                         uocAfterServiceTypeQryServiceRspAfsBos.add(uocAfterServiceTypeQryServiceRspAfsBo);
                     }
                 }
-                if (CollectionUtil.isEmpty(funcRspBO.getServerTypes())) {
+                if (funcRspBO.getServerTypes() == null) {
                     funcRspBO.setServerTypes(uocAfterServiceTypeQryServiceRspAfsBos);
                 } else {
                     List<UocAfterServiceTypeQryServiceRspAfsBo> intersection = (List) CollectionUtil.intersection(funcRspBO.getServerTypes(), uocAfterServiceTypeQryServiceRspAfsBos);
@@ -187,7 +192,8 @@ public class DycUocEstoreQryAfterOrderTypeFunctionImpl implements DycUocEstoreQr
                 }
 
             } catch (Exception e) {
-                funcRspBO.setServerTypes(uocAfterServiceTypeQryServiceRspAfsBos);
+                log.error("解析售后方式出参失败", e);
+                throw new ZTBusinessException("解析售后方式出参失败：" + e.getMessage());
             }
         }
 
@@ -236,7 +242,7 @@ public class DycUocEstoreQryAfterOrderTypeFunctionImpl implements DycUocEstoreQr
                     }
                 }
 
-                if (CollectionUtil.isEmpty(funcRspBO.getServerTypes())) {
+                if (funcRspBO.getServerTypes() == null) {
                     funcRspBO.setServerTypes(uocAfterServiceTypeQryServiceRspAfsBos);
                 } else {
                     List<UocAfterServiceTypeQryServiceRspAfsBo> intersection = (List) CollectionUtil.intersection(funcRspBO.getServerTypes(), uocAfterServiceTypeQryServiceRspAfsBos);
@@ -244,7 +250,8 @@ public class DycUocEstoreQryAfterOrderTypeFunctionImpl implements DycUocEstoreQr
                 }
 
             } catch (Exception e) {
-                funcRspBO.setServerTypes(uocAfterServiceTypeQryServiceRspAfsBos);
+                log.error("解析京东售后方式出参失败", e);
+                throw new ZTBusinessException("解析京东售后方式出参失败：" + e.getMessage());
             }
         }
     }

@@ -317,8 +317,8 @@ public class DycProOrderAfterServiceTypeQryServiceImpl implements DycProOrderAft
                 List<DycProOrderJDAfterTypeAndTakeValueEntity> parseArray =
                         JSON.parseArray(object.toString(), DycProOrderJDAfterTypeAndTakeValueEntity.class);
                 List<Integer> customerExpect = new ArrayList<>();
-                // A null customerExpect list throws inside the try block. The catch then sets the
-                // types to whatever was built so far, which here is an empty list.
+                // A null customerExpect list throws inside the try block, and the catch fails the
+                // query.
                 for (DycProOrderJDAfterTypeAndTakeValueEntity afterTypeAndTakeValueEntity : parseArray) {
                     customerExpect.addAll(afterTypeAndTakeValueEntity.getCustomerExpect());
                 }
@@ -369,7 +369,8 @@ public class DycProOrderAfterServiceTypeQryServiceImpl implements DycProOrderAft
                     funcRspBO.setServerTypes(intersection);
                 }
             } catch (Exception e) {
-                funcRspBO.setServerTypes(uocAfterServiceTypeQryServiceRspAfsBos);
+                log.error("解析售后方式出参失败", e);
+                throw new ZTBusinessException("解析售后方式出参失败：" + e.getMessage());
             }
         }
     }
@@ -377,7 +378,7 @@ public class DycProOrderAfterServiceTypeQryServiceImpl implements DycProOrderAft
 
     /**
      * Does the same job as resolveJDRsp for non-JD suppliers. Each result entry carries a single
-     * type, sorted by that type. A null type makes the sort throw, which ends in the catch.
+     * type, sorted by that type. A null type makes the sort throw, and the catch fails the query.
      */
     private void resolveRsp(DycProBaseCallEsbUtilAfterTypeRspBO dycProBaseCallEsbUtilAfterTypeRspBO,
                             DycProOrderAfterServiceTypeQryServiceRspBO funcRspBO) {
@@ -429,7 +430,8 @@ public class DycProOrderAfterServiceTypeQryServiceImpl implements DycProOrderAft
                     funcRspBO.setServerTypes(intersection);
                 }
             } catch (Exception e) {
-                funcRspBO.setServerTypes(uocAfterServiceTypeQryServiceRspAfsBos);
+                log.error("解析售后方式出参失败", e);
+                throw new ZTBusinessException("解析售后方式出参失败：" + e.getMessage());
             }
         }
     }
