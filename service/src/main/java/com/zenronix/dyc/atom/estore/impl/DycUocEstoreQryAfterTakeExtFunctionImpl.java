@@ -55,6 +55,8 @@ public class DycUocEstoreQryAfterTakeExtFunctionImpl implements DycUocEstoreQryA
         //组装默认成功的响应对象,处理失败则返回失败
         funcRspBO.setRespCode("0000");
         funcRspBO.setRespDesc("成功");
+        // null marks "no item merged yet", so an empty intersection stays empty
+        funcRspBO.setAfterTakeList(null);
 
         //校验入参
         validateArg(reqBo);
@@ -103,6 +105,9 @@ public class DycUocEstoreQryAfterTakeExtFunctionImpl implements DycUocEstoreQryA
                 }
             }
         }
+        if (funcRspBO.getAfterTakeList() == null) {
+            funcRspBO.setAfterTakeList(new ArrayList<>());
+        }
         return funcRspBO;
     }
 
@@ -126,7 +131,10 @@ public class DycUocEstoreQryAfterTakeExtFunctionImpl implements DycUocEstoreQryA
         JSONObject rspJsonObject = JSONObject.parseObject(returnString);
         List<DycUocEstoreQryAfterTakeBo> uocAfterServiceTypeQryServiceRspAfsBos = new ArrayList<>();
         DycUocEstoreQryAfterTakeBo uocAfterServiceTypeQryServiceRspAfsBo ;
-        if (rspJsonObject.getBoolean("success") && rspJsonObject.get("result") != null) {
+        if (!Boolean.TRUE.equals(rspJsonObject.getBoolean("success"))) {
+            throw new ZTBusinessException("查询售后取件方式失败");
+        }
+        if (rspJsonObject.get("result") != null) {
             Object object = rspJsonObject.get("result");
             try {
                 List<AfterTypeAndTakeValueEntity> parseArray = JSON.parseArray(object.toString(), AfterTypeAndTakeValueEntity.class);
@@ -157,7 +165,7 @@ public class DycUocEstoreQryAfterTakeExtFunctionImpl implements DycUocEstoreQryA
                             .stream().collect(Collectors.toList());
                 }
 
-                if (CollectionUtil.isEmpty(funcRspBO.getAfterTakeList())) {
+                if (funcRspBO.getAfterTakeList() == null) {
                     funcRspBO.setAfterTakeList(uocAfterServiceTypeQryServiceRspAfsBos);
                 } else {
                     List<DycUocEstoreQryAfterTakeBo> intersection = (List<DycUocEstoreQryAfterTakeBo>) CollectionUtil.intersection(funcRspBO.getAfterTakeList(), uocAfterServiceTypeQryServiceRspAfsBos);
@@ -165,7 +173,7 @@ public class DycUocEstoreQryAfterTakeExtFunctionImpl implements DycUocEstoreQryA
                     funcRspBO.setAfterTakeList(intersection);
                 }
             } catch (Exception e) {
-                funcRspBO.setAfterTakeList(uocAfterServiceTypeQryServiceRspAfsBos);
+                throw new ZTBusinessException("查询售后取件方式结果解析失败: " + e.getMessage());
             }
 
         }
@@ -175,7 +183,10 @@ public class DycUocEstoreQryAfterTakeExtFunctionImpl implements DycUocEstoreQryA
         JSONObject rspJsonObject = JSONObject.parseObject(returnString);
         List<DycUocEstoreQryAfterTakeBo> uocAfterServiceTypeQryServiceRspAfsBos = new ArrayList<>();
         DycUocEstoreQryAfterTakeBo uocAfterServiceTypeQryServiceRspAfsBo;
-        if (rspJsonObject.getBoolean("success") && rspJsonObject.get("result") != null) {
+        if (!Boolean.TRUE.equals(rspJsonObject.getBoolean("success"))) {
+            throw new ZTBusinessException("京东查询售后取件方式失败");
+        }
+        if (rspJsonObject.get("result") != null) {
             Object object = rspJsonObject.get("result");
             try{
                 List<JDAfterTypeAndTakeValueEntity> parseArray = JSON.parseArray(object.toString(), JDAfterTypeAndTakeValueEntity.class);
@@ -210,9 +221,9 @@ public class DycUocEstoreQryAfterTakeExtFunctionImpl implements DycUocEstoreQryA
                             .stream().collect(Collectors.toList());
                 }
             } catch (Exception e) {
-                funcRspBO.setAfterTakeList(uocAfterServiceTypeQryServiceRspAfsBos);
+                throw new ZTBusinessException("京东查询售后取件方式结果解析失败: " + e.getMessage());
             }
-            if (CollectionUtil.isEmpty(funcRspBO.getAfterTakeList())){
+            if (funcRspBO.getAfterTakeList() == null){
                 funcRspBO.setAfterTakeList(uocAfterServiceTypeQryServiceRspAfsBos);
             }else {
                 List<DycUocEstoreQryAfterTakeBo> intersection = (List<DycUocEstoreQryAfterTakeBo>)CollectionUtil.intersection(funcRspBO.getAfterTakeList(), uocAfterServiceTypeQryServiceRspAfsBos);
