@@ -40,13 +40,13 @@ public class DycUocJDArrivalComfirmFunctionImpl implements DycUocJDArrivalComfir
         log.debug("调用确认收货ESB接口返回数据：" + returnString);
         DycUocJDArrivalComfirmFuncRspBO rspBO = new DycUocJDArrivalComfirmFuncRspBO();
         JSONObject jsonObject = JSONObject.parseObject(returnString);
-        // A missing "success" field unboxes null and throws a NullPointerException. On failure the
+        // A missing "success" field is treated as failure. On failure the
         // supplier's resultCode and resultMessage are passed through as the response code and
         // description.
-        if (jsonObject.getBoolean("success")) {
+        if (jsonObject != null && Boolean.TRUE.equals(jsonObject.getBoolean("success"))) {
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("成功");
-        } else {
+        } else if (jsonObject != null) {
             rspBO.setRespCode((String) jsonObject.get("resultCode"));
             rspBO.setRespDesc((String) jsonObject.get("resultMessage"));
         }
