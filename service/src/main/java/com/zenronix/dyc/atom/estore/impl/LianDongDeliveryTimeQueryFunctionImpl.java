@@ -69,6 +69,11 @@ public class LianDongDeliveryTimeQueryFunctionImpl implements LianDongDeliveryTi
             // A null or empty response yields a null object, so the get above throws
             // NullPointerException and is reported as a parse failure.
             JSONObject rspJsonObject = JSONObject.parseObject(returnString);
+            if (Boolean.FALSE.equals(rspJsonObject.getBoolean("success"))) {
+                rspBo.setRespCode("8888");
+                rspBo.setRespDesc(returnString);
+                return rspBo;
+            }
             // Only a JSON integer that fastjson parses as Integer passes this cast; a string,
             // decimal or long value throws ClassCastException and ends as code "8888" below. An
             // absent key leaves deliveryTime null yet still reports "0000".
