@@ -473,6 +473,11 @@ class AtomOrderFunctionJobsTest extends JobsBase {
         DycUocEsPreOrderSubmitFunctionExtRspBo refused = preOrderSubmit.submitEsPreOrder(req);
         assertEquals("3010", refused.getRespCode());
         assertEquals(1, refused.getCheckFailList().size());
+
+        // an order older than ten minutes is looked up first; an empty answer of the lookup places it anew
+        req.setCreateTime(new Date(System.currentTimeMillis() - 11 * 60_000L));
+        TestBus.ANSWERS.put("/esb/selectOrderIdByThirdOrder", "");
+        assertEquals("3010", preOrderSubmit.submitEsPreOrder(req).getRespCode());
     }
 
     @Test

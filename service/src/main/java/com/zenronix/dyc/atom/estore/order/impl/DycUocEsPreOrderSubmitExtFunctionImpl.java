@@ -94,7 +94,7 @@ public class DycUocEsPreOrderSubmitExtFunctionImpl implements DycUocEsPreOrderSu
             log.info("查询外部单号接口出参:{}", returnString);
             JSONObject rspJsonObject = JSONObject.parseObject(returnString);
             //查询到外部单号
-            if (Objects.equal(rspJsonObject.getString("success"), QRY_ORDER_SUCCESS) && !StringUtils.isEmpty(rspJsonObject.getString("result"))) {
+            if (null != rspJsonObject && Objects.equal(rspJsonObject.getString("success"), QRY_ORDER_SUCCESS) && !StringUtils.isEmpty(rspJsonObject.getString("result"))) {
                 String outOrderId = rspJsonObject.getString("result");
                 JSONObject json = new JSONObject();
                 json.put("orderId", outOrderId);
