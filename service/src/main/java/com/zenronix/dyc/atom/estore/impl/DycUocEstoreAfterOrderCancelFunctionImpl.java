@@ -79,7 +79,7 @@ public class DycUocEstoreAfterOrderCancelFunctionImpl implements DycUocEstoreAft
 
     private void resolveRsp(String httpRspStr) {
         JSONObject rspJsonObject = JSONObject.parseObject(httpRspStr);
-        if (!rspJsonObject.getBoolean("success")){
+        if (rspJsonObject == null || !Boolean.TRUE.equals(rspJsonObject.getBoolean("success"))){
             throw new ZTBusinessException("调用三方电商取消售后单失败");
         }
     }

@@ -73,7 +73,7 @@ public class DycUocEstoreConfirmedAfterOrderCancelFunctionImpl implements DycUoc
      */
     private void resolveRsp(String httpRspStr){
         JSONObject rspJsonObject = JSONObject.parseObject(httpRspStr);
-        if(!rspJsonObject.getBoolean("success")){
+        if(rspJsonObject == null || !Boolean.TRUE.equals(rspJsonObject.getBoolean("success"))){
             throw new ZTBusinessException("调用三方电商取消售后单失败");
         }
     }

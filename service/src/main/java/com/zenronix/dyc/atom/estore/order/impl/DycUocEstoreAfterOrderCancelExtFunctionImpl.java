@@ -90,10 +90,10 @@ public class DycUocEstoreAfterOrderCancelExtFunctionImpl implements DycUocEstore
      */
     private void resolveRsp(String httpRspStr) {
         JSONObject rspJsonObject = JSONObject.parseObject(httpRspStr);
-        Boolean success = rspJsonObject.getBoolean("success");
-        // Unboxing a missing "success" field throws a NullPointerException, and an unparseable or
-        // empty body also fails before this check.
-        if (!success) {
+        Boolean success = rspJsonObject == null ? null : rspJsonObject.getBoolean("success");
+        // A missing "success" field or an empty body counts as a failure; an unparseable body
+        // still fails while parsing, before this check.
+        if (!Boolean.TRUE.equals(success)) {
             throw new ZTBusinessException("调用三方电商取消售后单失败");
         }
     }
