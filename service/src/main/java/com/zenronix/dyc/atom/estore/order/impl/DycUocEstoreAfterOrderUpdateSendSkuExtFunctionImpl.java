@@ -140,9 +140,8 @@ public class DycUocEstoreAfterOrderUpdateSendSkuExtFunctionImpl implements DycUo
     private void resolveRsp(String httpRspStr) {
         JSONObject rspJsonObject = JSONObject.parseObject(httpRspStr);
         Boolean success = rspJsonObject.getBoolean("success");
-        // A missing "success" field causes a NullPointerException on unboxing rather than this
-        // business error.
-        if (!success) {
+        // A missing "success" field is treated as a failure and raises this business error.
+        if (!Boolean.TRUE.equals(success)) {
             throw new ZTBusinessException("调用三方电商推送运单信息失败");
         }
     }
