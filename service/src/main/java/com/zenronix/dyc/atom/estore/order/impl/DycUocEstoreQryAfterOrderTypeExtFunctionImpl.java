@@ -178,7 +178,7 @@ public class DycUocEstoreQryAfterOrderTypeExtFunctionImpl implements DycUocEstor
                         uocAfterServiceTypeQryServiceRspAfsBos.add(uocAfterServiceTypeQryServiceRspAfsBo);
                     }
                 }
-                if (CollectionUtil.isEmpty(funcRspBO.getServerTypes())) {
+                if (funcRspBO.getServerTypes() == null) {
                     funcRspBO.setServerTypes(uocAfterServiceTypeQryServiceRspAfsBos);
                 } else {
                     List<UocAfterServiceTypeQryServiceRspAfsBo> intersection = (List<UocAfterServiceTypeQryServiceRspAfsBo>) CollectionUtil.intersection(funcRspBO.getServerTypes(), uocAfterServiceTypeQryServiceRspAfsBos);
@@ -232,7 +232,7 @@ public class DycUocEstoreQryAfterOrderTypeExtFunctionImpl implements DycUocEstor
                         uocAfterServiceTypeQryServiceRspAfsBos.add(uocAfterServiceTypeQryServiceRspAfsBo);
                     }
                 }
-                if (CollectionUtil.isEmpty(funcRspBO.getServerTypes())) {
+                if (funcRspBO.getServerTypes() == null) {
                     funcRspBO.setServerTypes(uocAfterServiceTypeQryServiceRspAfsBos);
                 } else {
                     List<UocAfterServiceTypeQryServiceRspAfsBo> intersection = (List<UocAfterServiceTypeQryServiceRspAfsBo>) CollectionUtil.intersection(funcRspBO.getServerTypes(), uocAfterServiceTypeQryServiceRspAfsBos);
