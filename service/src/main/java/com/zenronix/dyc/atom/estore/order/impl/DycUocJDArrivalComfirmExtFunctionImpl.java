@@ -41,7 +41,10 @@ public class DycUocJDArrivalComfirmExtFunctionImpl implements DycUocJDArrivalCom
         log.debug("调用确认收货ESB接口返回数据：" + returnString);
         DycUocJDArrivalComfirmExtFuncRspBO rspBO = new DycUocJDArrivalComfirmExtFuncRspBO();
         JSONObject jsonObject = JSONObject.parseObject(returnString);
-        if (jsonObject.getBoolean("success")) { //成功标识
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
+        if (Boolean.TRUE.equals(jsonObject.getBoolean("success"))) { //成功标识
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("成功");
         } else { // 失败
