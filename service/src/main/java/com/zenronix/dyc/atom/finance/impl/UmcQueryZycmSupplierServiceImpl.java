@@ -197,10 +197,10 @@ public class UmcQueryZycmSupplierServiceImpl implements UmcQueryZycmSupplierServ
                     supplierRspBO.setRecordsTotal(page.getTotalCount());
                     return supplierRspBO;
                 } else {
-                    // Collectors.toMap throws IllegalStateException when two rows on this page
-                    // share a supId, so duplicate enable rows for one supplier fail here before
-                    // the uniqueness check below is reached.
-                    Map<Long, UmcSupplierEnableInfoPO> umcSupplierEnableInfoPOMap = umcSupplierEnableInfoPOList.stream().collect(Collectors.toMap(UmcSupplierEnableInfoPO::getSupId, v -> v));
+                    // Rows on this page that share a supId are merged keeping the first, so
+                    // duplicate enable rows for one supplier count once in the uniqueness check
+                    // below.
+                    Map<Long, UmcSupplierEnableInfoPO> umcSupplierEnableInfoPOMap = umcSupplierEnableInfoPOList.stream().collect(Collectors.toMap(UmcSupplierEnableInfoPO::getSupId, v -> v, (a, b) -> a));
                     // Without a tenant code the caller asked by supplier code or external code
                     // alone, which must resolve to exactly one supplier organization; several
                     // distinct supIds on the page are rejected.
@@ -217,7 +217,7 @@ public class UmcQueryZycmSupplierServiceImpl implements UmcQueryZycmSupplierServ
                     // page number or size was requested.
                     supplierRspBO.setPageNo(1);
                     supplierRspBO.setTotal(1);
-                    supplierRspBO.setRecordsTotal(0);
+                    supplierRspBO.setRecordsTotal(1);
                     return supplierRspBO;
                 }
             }
@@ -239,6 +239,9 @@ public class UmcQueryZycmSupplierServiceImpl implements UmcQueryZycmSupplierServ
         UmcEnterpriseInfoPo umcEnterpriseInfoPo = new UmcEnterpriseInfoPo();
         umcEnterpriseInfoPo.setOrgId(supId);
         umcEnterpriseInfoPo = umcEnterpriseInfoMapper.getModelBy(umcEnterpriseInfoPo);
+        if (umcEnterpriseInfoPo == null) {
+            umcEnterpriseInfoPo = new UmcEnterpriseInfoPo();
+        }
         // bulidSupInfo must run before bulidEnableInfo, because the enable step writes the
         // supplier code into the SupInfo created here.
         if (umcOrgInfoPo != null) {
@@ -585,8 +588,8 @@ public class UmcQueryZycmSupplierServiceImpl implements UmcQueryZycmSupplierServ
     }
 
     /**
-     * Assembles the basic supplier information. The enterprise row is read without a null check,
-     * so a supplier organization without an enterprise row throws here.
+     * Assembles the basic supplier information. A supplier organization without an enterprise row
+     * comes here with an empty one, so its enterprise fields stay empty.
      */
     private SupInfo bulidSupInfo(UmcOrgInfoPo umcOrgInfoPo, UmcEnterpriseInfoPo umcEnterpriseInfoPo) {
         SupInfo supInfo = new SupInfo();
