@@ -150,6 +150,9 @@ public class UmcSyncZycmSupplierServiceImpl  implements UmcSyncZycmSupplierServi
         UmcEnterpriseInfoPo umcEnterpriseInfoPo = new UmcEnterpriseInfoPo();
         umcEnterpriseInfoPo.setOrgId(reqBO.getSupplierId());
         umcEnterpriseInfoPo = umcEnterpriseInfoMapper.getModelBy(umcEnterpriseInfoPo);
+        if (umcEnterpriseInfoPo == null) {
+            umcEnterpriseInfoPo = new UmcEnterpriseInfoPo();
+        }
 
         // If no organisation matches, nothing is built or sent, yet the response is still "0000".
         // The enterprise lookup above runs either way.
@@ -175,12 +178,13 @@ public class UmcSyncZycmSupplierServiceImpl  implements UmcSyncZycmSupplierServi
             // both strings come from the same object state only because nothing changes it in
             // between.
             ProxyMessage message = new ProxyMessage(SYNC_ZYCM_SUPPLIER_BROAD_TOPIC, SYNC_ZYCM_SUPPLIER_BROAD_TAG, JSON.toJSONString(supplierInfoData));
-            // A send failure is only logged and the method still answers "0000", so callers cannot
-            // tell from the response whether the message went out.
+            // A send failure is logged and rethrown, so callers do not receive "0000" when the
+            // message did not go out.
             try {
                 syncZycmSupplieBroadServiceProvider.send(message);
             } catch (Exception e) {
-                log.info("同步供应商消息异常:{}", JSON.toJSONString(supplierInfoData));
+                log.error("同步供应商消息异常:{}", JSON.toJSONString(supplierInfoData), e);
+                throw new RuntimeException("同步供应商消息异常", e);
             }
         }
 
