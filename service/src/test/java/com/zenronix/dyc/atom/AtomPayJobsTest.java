@@ -321,6 +321,17 @@ class AtomPayJobsTest extends JobsBase {
     }
 
     @Test
+    void needPayCreateMarksNoSaleOrderWhenSettlementRefusesThePayable() {
+        FscLianDongNeedPayCreateAbilityRspBo refused = new FscLianDongNeedPayCreateAbilityRspBo();
+        refused.setRespCode("8888");
+        when(fscLianDongNeedPayCreateAbilityService.createNeedPay(any())).thenReturn(refused);
+        long[] ids = saleOrder("supplierTransFee", "20");
+        assertEquals("8888", needPayCreateFunction.createFscNeedPay(needPay(ids, true)).getRespCode());
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_sale_order_map WHERE sale_order_id = ? AND field_code = 'isNeedPayOrder'",
+                Integer.class, ids[1]));
+    }
+
+    @Test
     void needPayCreateLeavesOutATemporaryOrderAndAnEmptyListCallsNothing() {
         when(fscLianDongNeedPayCreateAbilityService.createNeedPay(any())).thenReturn(new FscLianDongNeedPayCreateAbilityRspBo());
         long[] ids = saleOrder("temporaryOrder", "1");
@@ -383,5 +394,22 @@ class AtomPayJobsTest extends JobsBase {
         receivable.setProcState("A0007");
         assertEquals("0000", createReceivableFunction.createUocFscReceivable(receivable).getRespCode());
         verify(fscLianDongCreateReceivableAbilityService, never()).createReceivable(any());
+    }
+
+    @Test
+    void receivableRefundNegatesTheBalancePaymentAsTheDownPayment() {
+        FscLianDongDealReceivableRefundAbilityRspBo ok = new FscLianDongDealReceivableRefundAbilityRspBo();
+        ok.setRespCode("0000");
+        when(fscLianDongDealReceivableRefundAbilityService.dealReceivableRefund(any())).thenReturn(ok);
+        long[] ids = saleOrder("payablePrepaymentId", "777", "payableBalanceId", "778");
+        LianDongUocFscDealReceivableRefundReqBo req = new LianDongUocFscDealReceivableRefundReqBo();
+        req.setOrderId(ids[0]);
+        req.setSaleOrderId(ids[1]);
+        req.setBalancePayment(new BigDecimal("50"));
+        receivableRefundFunction.dealUocFscReceivableRefund(req);
+        ArgumentCaptor<FscLianDongDealReceivableRefundAbilityReqBo> sent = ArgumentCaptor.forClass(FscLianDongDealReceivableRefundAbilityReqBo.class);
+        verify(fscLianDongDealReceivableRefundAbilityService).dealReceivableRefund(sent.capture());
+        assertEquals(0, new BigDecimal("-50").compareTo(sent.getValue().getReceivableMoney()));
+        assertEquals(778L, sent.getValue().getOrderShouldPayId());
     }
 }

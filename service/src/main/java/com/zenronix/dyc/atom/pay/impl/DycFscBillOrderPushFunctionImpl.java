@@ -1,6 +1,7 @@
 package com.zenronix.dyc.atom.pay.impl;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.atom.base.utils.DycEsbUtil;
 import com.zenronix.dyc.atom.base.utils.DycPropertiesUtil;
@@ -45,13 +46,17 @@ public class DycFscBillOrderPushFunctionImpl implements DycFscBillOrderPushFunct
         for(retry = 0; retry < retryCount; retry++) {
             pushSuccess = true;
             log.info("推送报账信息失败，开始第{}次重试", retry + 1);
-            // A null or non-JSON reply makes jsonObject null and the next line throws, aborting
-            // the remaining retries.
+            // A null or non-JSON reply counts as a failed attempt.
             String returnString = DycEsbUtil.doPostReuest(callUrl, JSON.toJSONString(reqBO));
             log.info("推送报账信息第{}次重试返回结果：{}", retry + 1, returnString);
 
-            JSONObject jsonObject = JSONObject.parseObject(returnString);
-            Object codeValue = jsonObject.get("code");
+            JSONObject jsonObject = null;
+            try {
+                jsonObject = JSONObject.parseObject(returnString);
+            } catch (JSONException e) {
+                log.error("推送报账信息返回结果解析异常", e);
+            }
+            Object codeValue = null == jsonObject ? null : jsonObject.get("code");
             // Success needs both the code "000000000" and msgType.name equal to "SUCCESS"; any
             // other shape counts as a failure.
             if(null != codeValue && StringUtils.equals("000000000", codeValue.toString())){
@@ -75,8 +80,10 @@ public class DycFscBillOrderPushFunctionImpl implements DycFscBillOrderPushFunct
                 rspBo.setPushStatus(2);
                 // These keys differ from "code" checked above, so after failure the response code
                 // and description may be null.
-                rspBo.setRespCode((String)jsonObject.get("resultCode"));
-                rspBo.setRespDesc((String)jsonObject.get("resultMessage"));
+                if (null != jsonObject) {
+                    rspBo.setRespCode((String)jsonObject.get("resultCode"));
+                    rspBo.setRespDesc((String)jsonObject.get("resultMessage"));
+                }
             }
 
             // The interval also runs after the final failed attempt, adding one second before
@@ -85,6 +92,8 @@ public class DycFscBillOrderPushFunctionImpl implements DycFscBillOrderPushFunct
                 Thread.sleep(retryInterval);
             } catch (InterruptedException e) {
                 log.error("推送报账信息失败，重试间隔异常", e);
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         return rspBo;
