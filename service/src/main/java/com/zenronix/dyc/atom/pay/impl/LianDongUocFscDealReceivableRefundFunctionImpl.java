@@ -62,7 +62,7 @@ public class LianDongUocFscDealReceivableRefundFunctionImpl implements LianDongU
                 fscLianDongDealReceivableRefundAbilityReqBo.setSaleOrderId(saleOrderExtRspBo.getSaleOrderId());
                 fscLianDongDealReceivableRefundAbilityReqBo.setSaleOrderNo(saleOrderExtRspBo.getSaleOrderNo());
                 // The down payment is sent negated, so 100.00 goes out as -100.00. The balance
-                // branch below sends its amount unchanged, so the two branches use opposite signs.
+                // branch below negates its amount the same way, so both branches use the same sign.
                 fscLianDongDealReceivableRefundAbilityReqBo.setReceivableMoney(reqBo.getDownPayment().negate());
                 fscLianDongDealReceivableRefundAbilityReqBo.setPayOrderType(UocExtConstant.PayOrderType.ADVANCE_PAYMENT);
                 String inContent = JSON.toJSONString(fscLianDongDealReceivableRefundAbilityReqBo);
@@ -105,8 +105,8 @@ public class LianDongUocFscDealReceivableRefundFunctionImpl implements LianDongU
                 fscLianDongDealReceivableRefundAbilityReqBo.setOrderShouldPayId(Long.parseLong(saleOrderMap.get("payableBalanceId")));
                 fscLianDongDealReceivableRefundAbilityReqBo.setSaleOrderId(saleOrderExtRspBo.getSaleOrderId());
                 fscLianDongDealReceivableRefundAbilityReqBo.setSaleOrderNo(saleOrderExtRspBo.getSaleOrderNo());
-                // Sent as given, not negated; for example, 50.00 goes out as 50.00.
-                fscLianDongDealReceivableRefundAbilityReqBo.setReceivableMoney(reqBo.getBalancePayment());
+                // Sent negated; for example, 50.00 goes out as -50.00.
+                fscLianDongDealReceivableRefundAbilityReqBo.setReceivableMoney(reqBo.getBalancePayment().negate());
                 fscLianDongDealReceivableRefundAbilityReqBo.setPayOrderType(UocExtConstant.PayOrderType.BALANCE_PAYMENT);
                 String inContent = JSON.toJSONString(fscLianDongDealReceivableRefundAbilityReqBo);
                 log.info("结算逆向应收API请求参数：{}", inContent);
