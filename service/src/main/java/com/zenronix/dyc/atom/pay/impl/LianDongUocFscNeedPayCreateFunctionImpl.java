@@ -121,8 +121,6 @@ public class LianDongUocFscNeedPayCreateFunctionImpl implements LianDongUocFscNe
                 needPayBoList.add(needPayBo);
             }
         }
-        // 标记销售单已生成应付单
-        insertNeedPayMap(reqBo);
         // 正式对象赋值
         needPayCreateAbilityReqBo.setNeedPayBoList(needPayBoList);
         log.info("订单推送结算应付供应商记录方法入参：{}", JSON.toJSONString(needPayCreateAbilityReqBo));
@@ -131,6 +129,9 @@ public class LianDongUocFscNeedPayCreateFunctionImpl implements LianDongUocFscNe
         // 方法调用失败
         if (!"0000".equals(needPayCreateAbilityRspBo.getRespCode())) {
             log.error("订单推送结算应付供应商记录方法失败：{}", needPayCreateAbilityRspBo.getRespDesc());
+        } else {
+            // 标记销售单已生成应付单
+            insertNeedPayMap(reqBo);
         }
         return JSON.parseObject(JSON.toJSONString(needPayCreateAbilityRspBo), LianDongUocFscNeedPayCreateFunctionRspBo.class);
     }
