@@ -88,10 +88,12 @@ public class BKUocHaveDoneFunctionImpl implements BKUocHaveDoneFunction {
                 }else{
                     uocUpdateTodoInfoByIdReqBo.setTodoState(2);
                 }
-                // The update response is not checked, so a failed update does not stop the loop or
-                // the method.
+                // A failed update is only logged, as in DycUocHaveDoneFunctionImpl; it does not stop
+                // the loop or the method.
                 UocUpdateTodoInfoByIdRspBo uocUpdateTodoInfoByIdRspBo =uocUpdateTodoInfoByIdService.updateTodoInfoById(uocUpdateTodoInfoByIdReqBo);
-                log.error("更新已办信息失败{}", JSON.toJSON(uocUpdateTodoInfoByIdRspBo));
+                if (!"0000".equals(uocUpdateTodoInfoByIdRspBo.getRespCode())) {
+                    log.error("更新已办信息失败{}", JSON.toJSON(uocUpdateTodoInfoByIdRspBo));
+                }
             });
         }
     }
