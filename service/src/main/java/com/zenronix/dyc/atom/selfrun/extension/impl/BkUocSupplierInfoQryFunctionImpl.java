@@ -34,8 +34,14 @@ public class BkUocSupplierInfoQryFunctionImpl implements BkUocSupplierInfoQryFun
         // id list throws NullPointerException here.
         umcQrySupplierInfoListReqBO.setPageSize(reqBO.getSupplierIds().size());
         UmcQrySupplierInfoListRspBO umcQrySupplierInfoListRspBO = umcQrySupplierInfoListService.qrySupplierInfoList(umcQrySupplierInfoListReqBO);
-        // A failure code and an empty result are both treated alike. The method still returns
-        // "0000" with an empty list and does not throw.
+        // A failure code from the member centre is passed back to the caller. An empty result
+        // still returns "0000" with an empty list and does not throw.
+        if(!"0000".equals(umcQrySupplierInfoListRspBO.getRespCode())) {
+            rsp.setSupplierBos(supplierBos);
+            rsp.setRespCode(umcQrySupplierInfoListRspBO.getRespCode());
+            rsp.setRespDesc(umcQrySupplierInfoListRspBO.getRespDesc());
+            return rsp;
+        }
         if("0000".equals(umcQrySupplierInfoListRspBO.getRespCode()) && !CollectionUtils.isEmpty(umcQrySupplierInfoListRspBO.getRows())) {
             // Suppliers that are not found are simply missing from the output, so the result may
             // be shorter than the input.
