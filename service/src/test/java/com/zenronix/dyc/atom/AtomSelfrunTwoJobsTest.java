@@ -222,6 +222,16 @@ class AtomSelfrunTwoJobsTest extends JobsBase {
     }
 
     @Test
+    void purchaseInfoPushRefusedWithoutMessageIsRecordedAsFailed() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/pushPurchaseInfo", "{\"code\":\"E01\"}");
+        assertEquals("8888", pushPurchaseInfoFunction.pushPurchaseInfo(pushReq(1)).getRespCode());
+        ArgumentCaptor<PushPurchaseInfoReqBo> update = ArgumentCaptor.forClass(PushPurchaseInfoReqBo.class);
+        Mockito.verify(pushPurchaseInfoRecordApiService).update(update.capture());
+        assertEquals(2, update.getValue().getOperationStatus());
+    }
+
+    @Test
     void attachmentUploadPostsTheBatch() throws Exception {
         TestBus.start();
         TestBus.ANSWERS.put("/esb/uploadFilesToCmp", "{}");
@@ -229,6 +239,15 @@ class AtomSelfrunTwoJobsTest extends JobsBase {
         req.setBatchId("B" + id());
         assertEquals("0000", generateAttachmentFunction.generateAttachment(req).getRespCode());
         assertEquals(req.getBatchId(), sent("/esb/uploadFilesToCmp").getString("batchId"));
+    }
+
+    @Test
+    void attachmentUploadRefusedKeepsTheRefusal() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/uploadFilesToCmp", "{\"respCode\":\"8888\",\"respDesc\":\"no file\"}");
+        DycUocUploadFileCmpFuncReqBO req = new DycUocUploadFileCmpFuncReqBO();
+        req.setBatchId("B" + id());
+        assertEquals("8888", generateAttachmentFunction.generateAttachment(req).getRespCode());
     }
 
     private long todo(long orderId, String busiId, long candidate) {

@@ -38,8 +38,10 @@ public class DycUocGenerateAttachmentFunctionImpl implements DycUocGenerateAttac
         // Parsing into a JSONObject and serialising again before mapping adds nothing; the second
         // parse does the mapping.
         fileCmpFuncRspBO = JSON.parseObject(rspJsonObject.toJSONString(), DycUocUploadFileCmpFuncRspBO.class);
-        fileCmpFuncRspBO.setRespCode("0000");
-        fileCmpFuncRspBO.setRespDesc("成功");
+        if (fileCmpFuncRspBO.getRespCode() == null) {
+            fileCmpFuncRspBO.setRespCode("0000");
+            fileCmpFuncRspBO.setRespDesc("成功");
+        }
         return fileCmpFuncRspBO;
     }
 }
