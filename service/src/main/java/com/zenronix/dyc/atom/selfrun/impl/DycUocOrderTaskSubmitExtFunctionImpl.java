@@ -293,7 +293,7 @@ public class DycUocOrderTaskSubmitExtFunctionImpl implements DycUocOrderTaskSubm
                     userIds.add(Long.parseLong(dycAuditProcessSendTodoCandidatesBO.getCandidateId()));
                 }
                 // busiObjType is compared as a string, so ORDER_APPROVE 9 is matched as "9".
-                if("UOC".equals(reqBO.getCenter()) && Convert.toStr(ORDER_APPROVE).equals(nextTaskInfo.getBusiObjType())){
+                if((StringUtils.isEmpty(reqBO.getCenter()) || "UOC".equals(reqBO.getCenter())) && Convert.toStr(ORDER_APPROVE).equals(nextTaskInfo.getBusiObjType())){
                     umcTodoBO.setTodoName("【示例商城】待审批订单-" + orderNo.toString());
                     if (java.util.Objects.equals(nextTaskInfo.getSysTenantId(), ctgSysTenantId)) {
                         umcTodoBO.setTodoName("【样例商城】待审批订单-" + orderNo.toString());
@@ -379,7 +379,7 @@ public class DycUocOrderTaskSubmitExtFunctionImpl implements DycUocOrderTaskSubm
 
             if(CollectionUtil.isNotEmpty(todoBos)){
                 umcSendTodoAbilityReqBO.setTodoList(todoBos);
-                if ("UOC".equals(reqBO.getCenter())){
+                if (StringUtils.isEmpty(reqBO.getCenter()) || "UOC".equals(reqBO.getCenter())){
                     umcSendTodoAbilityReqBO.setIsNew("1");
                 }
                 log.info("sendTodoMessage,"+JSON.toJSONString(umcSendTodoAbilityReqBO));
