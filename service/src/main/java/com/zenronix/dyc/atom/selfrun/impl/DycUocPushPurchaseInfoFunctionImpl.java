@@ -122,10 +122,10 @@ public class DycUocPushPurchaseInfoFunctionImpl implements DycUocPushPurchaseInf
                 return rspBO;
             } else {
                 rspBO.setRespCode("8888");
-                // Any code other than "000000000" counts as failure, and then "message" must be
-                // present. If it is missing, this throws a NullPointerException that the catch
-                // below does not handle.
-                rspBO.setRespDesc(jsonObject.get("message").toString());
+                // Any code other than "000000000" counts as failure. If "message" is missing, a
+                // generic failure description is used instead.
+                Object message = jsonObject.get("message");
+                rspBO.setRespDesc(null != message ? message.toString() : "推送采购明细失败");
                 return rspBO;
             }
         } catch (ZTBusinessException e) {
