@@ -78,13 +78,9 @@ public class EsbQryProjectHeaderUtil {
 
     // 两位循环序号，超过99后从1重新开始
     private static String createSerilNum() {
-        // The counter runs 1 to 99; on reaching 100 it is reset to 0 and incremented again, so the
-        // value after 99 is 1, and "00" is never produced.
-        long temp = auto.incrementAndGet();
-        if (temp > 99) {
-            auto.set(0);
-            temp = auto.incrementAndGet();
-        }
+        // The counter runs 1 to 99 and wraps from 99 to 1 in one atomic step, so concurrent callers
+        // never share a value and "00" is never produced.
+        long temp = auto.updateAndGet(v -> v >= 99 ? 1 : v + 1);
         return String.format("%02d", temp);
     }
 }
