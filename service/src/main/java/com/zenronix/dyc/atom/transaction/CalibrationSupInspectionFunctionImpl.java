@@ -102,6 +102,11 @@ public class CalibrationSupInspectionFunctionImpl implements CalibrationSupInspe
             inspectionRspBO.setRespDesc("定标信息不存在，请重新选择");
             return inspectionRspBO;
         }
+        if (!"0000".equals(abilityRspBO.getRespCode())) {
+            inspectionRspBO.setRespCode("8888");
+            inspectionRspBO.setRespDesc(abilityRspBO.getRespDesc());
+            return inspectionRspBO;
+        }
         // A calibration with no items has nothing to chase or create, so it counts as success
         // rather than an error.
         if (CollectionUtils.isEmpty(abilityRspBO.getCalibrationItems())) {

@@ -261,6 +261,23 @@ class AtomRatingPunishJobsTest extends JobsBase {
         }
     }
 
+    @Test
+    void calibrationLookupRefusalIsPassedOn() throws Exception {
+        CalibrationDetailAbilityRspBO calibration = new CalibrationDetailAbilityRspBO();
+        calibration.setRespCode("8888");
+        calibration.setRespDesc("plan centre down");
+        when(calibrationDetailAbilityService.calibrationDetail(any())).thenReturn(calibration);
+        JSONObject rsp = call("transaction.api.CalibrationSupInspectionFunction/dealCalibrationSupInspection", Map.of("calibrationId", 1));
+        assertEquals("8888", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals("plan centre down", rsp.getString("respDesc"));
+    }
+
+    @Test
+    void urgeForAnInspectionThatIsNotStoredIsRefused() throws Exception {
+        JSONObject rsp = call("transaction.api.DycSendMessageToNotFinishFunction/sendMessageToNotFinish", Map.of("inspectionId", id(), "sendType", 0));
+        assertEquals("发送催办失败:评价信息不存在", rsp.getString("respDesc"), rsp.toJSONString());
+    }
+
     /**
      * The demand statement lists the chains by page in contract, calibration, purchase and demand number order, each
      * with the export key of its documents' ids and its demand type's name; a name filter narrows the list.
