@@ -199,6 +199,11 @@ public class DycAutoCreateRatingOrderTaskFunctionImpl implements DycAutoCreateRa
                 // March 6.
                 Date createDate = DateUtil.offset(firstDayOfMonthDate, DateField.DAY_OF_MONTH, reqBO.getRatingRulesCycleNum());
                 log.info("当前时间：{},创建时间:{}", sdfMonth.format(nowDate), sdfMonth.format(createDate));
+                if (!sdfMonth.format(nowDate).equals(sdfMonth.format(createDate))) {
+                    log.info("当前月度时间：{},创建时间:{},与配置创建时间不匹配", sdfMonth.format(nowDate), sdfMonth.format(createDate));
+                    resultMap.put("mark", "false");
+                    return resultMap;
+                }
                 if ((month - 1) == 0) {
                     // In January the previous month is December of the last year; for example, a
                     // run in January 2024 produces "2023-12".
