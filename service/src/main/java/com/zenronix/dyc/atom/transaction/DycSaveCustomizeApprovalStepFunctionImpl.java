@@ -82,9 +82,9 @@ public class DycSaveCustomizeApprovalStepFunctionImpl implements DycSaveCustomiz
             Long id = IdUtil.nextId();
             savePO.setId(id);
             savePO.setOrderId(reqBO.getOrderId());
-            // Every backslash is stripped from branchKey. A null branchKey throws here, because
-            // val does not check it.
-            savePO.setBranchKey(reqBO.getBranchKey().replaceAll("\\\\", "")); // 特殊字符去除
+            // Every backslash is stripped from branchKey. A null branchKey is stored as null, as
+            // the step check and query treat it as no branch.
+            savePO.setBranchKey(reqBO.getBranchKey() == null ? null : reqBO.getBranchKey().replaceAll("\\\\", "")); // 特殊字符去除
             savePO.setProcDefId(reqBO.getProcDefId());
             savePO.setProcState(item.getProcState());
             savePO.setMustApproval(item.getMustApproval());

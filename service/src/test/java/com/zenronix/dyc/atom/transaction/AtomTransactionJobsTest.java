@@ -129,6 +129,19 @@ class AtomTransactionJobsTest extends JobsBase {
     }
 
     @Test
+    void customizeApprovalStepsSaveWithoutABranchKey() throws Exception {
+        long orderId = id();
+        try {
+            ok("DycSaveCustomizeApprovalStepFunction/saveCustomizeApprovalStep", map("orderId", orderId, "procDefId", "def",
+                    "dycSaveCustomizeApprovalStepBOList", Collections.singletonList(step("P1"))));
+            assertEquals(1, count("SELECT COUNT(1) FROM sup_customize_approval_log WHERE order_id = ? AND branch_key IS NULL", orderId));
+        } finally {
+            jdbcTemplate.update("DELETE u FROM sup_customize_approval_user_log u JOIN sup_customize_approval_log l ON l.id = u.approval_log_id WHERE l.order_id = ?", orderId);
+            jdbcTemplate.update("DELETE FROM sup_customize_approval_log WHERE order_id = ?", orderId);
+        }
+    }
+
+    @Test
     void inspectionDeletesRefuseAMissingInspection() throws Exception {
         ok("DycUmcDeleteSupInspectionFunction/deleteSupInspection", map("inspectionId", id()));
         refused("DycUmcDeleteSupInspectionFunction/deleteSupInspection", map());
