@@ -290,6 +290,7 @@ public class DycSaveSupInspectionResultFunctionImpl implements DycSaveSupInspect
                     dycUmcCreateSupRatingApprovalFunction.createSupRatingApproval(dycUmcCreateSupRatingApprovalFunctionReqBO);
                 }catch (Exception e){
                     log.info("评分id:{},生成评分审批失败：{}",reqBO.getInspectionId(),e.getMessage());
+                    throw new BaseBusinessException("161004", "生成评分审批失败：" + e.getMessage());
                 }
                 //置为已办
                 dealSendTodoDone(reqBO, "SUP_RATING_REJECT_RE_SUBMIT_CODE");
@@ -301,6 +302,7 @@ public class DycSaveSupInspectionResultFunctionImpl implements DycSaveSupInspect
                     umcSupplierCreateRatingLevelApprovalService.createRatingLevelApproval(umcSupplierCreateRatingLevelApprovalReqBo);
                 }catch (Exception e){
                     log.info("评分id:{},生成评级审批失败：{}",reqBO.getInspectionId(),e.getMessage());
+                    throw new BaseBusinessException("161004", "生成评级审批失败：" + e.getMessage());
                 }
                 //置为已办
                 dealSendTodoDone(reqBO, "SUP_RATING_LEVEL_REJECT_RE_SUBMIT_CODE");
