@@ -74,15 +74,19 @@ public class DycSendMessageToNotFinishFunctionImpl implements DycSendMessageToNo
         // 查询当前评价信息
         SupInspectionPO supInspectionPO = new SupInspectionPO();
         supInspectionPO.setInspectionId(reqBO.getInspectionId());
-        // The lookup result is not null-checked, so an inspectionId with no row fails on the next
-        // line.
+        // An inspectionId with no row comes back as respCode "8888".
         supInspectionPO = supInspectionMapper.getModelBy(supInspectionPO);
+        if (supInspectionPO == null) {
+            rspBO.setRespCode("8888");
+            rspBO.setRespDesc("发送催办失败:评价信息不存在");
+            return rspBO;
+        }
         rspBO.setInspectionId(supInspectionPO.getInspectionId());
         rspBO.setInspectionNo(supInspectionPO.getInspectionNo());
         // 获取评价人信息
         List<SupInspectionWeightRelationPO> supInspectionWeightRelationPOList = new ArrayList<>();
         // sendType picks the receivers: 0 is the team leader, 1 is members who have not yet
-        // scored, and 2 is the given receiveUserIds. A null sendType passes val but throws here.
+        // scored, and 2 is the given receiveUserIds. A null sendType is rejected by val.
         // Any other value leaves the list empty, so no messages are sent but the urge time is
         // still updated.
         if (reqBO.getSendType().equals(0)) {
@@ -90,11 +94,13 @@ public class DycSendMessageToNotFinishFunctionImpl implements DycSendMessageToNo
             supInspectionTeamMemberPO.setInspectionId(reqBO.getInspectionId());
             supInspectionTeamMemberPO.setInspectionTeamUserType(SupCommConstants.INSPECTION_USER_IDENTITY.LEADER);
             supInspectionTeamMemberPO = supInspectionTeamMemberMapper.getModelBy(supInspectionTeamMemberPO);
-            SupInspectionWeightRelationPO temp = new SupInspectionWeightRelationPO();
-            // Bean copy only fills properties whose names and types match. The leader's user id,
-            // name and account reach the message this way.
-            BeanUtils.copyProperties(supInspectionTeamMemberPO, temp);
-            supInspectionWeightRelationPOList.add(temp);
+            if (supInspectionTeamMemberPO != null) {
+                SupInspectionWeightRelationPO temp = new SupInspectionWeightRelationPO();
+                // Bean copy only fills properties whose names and types match. The leader's user id,
+                // name and account reach the message this way.
+                BeanUtils.copyProperties(supInspectionTeamMemberPO, temp);
+                supInspectionWeightRelationPOList.add(temp);
+            }
         } else if (reqBO.getSendType().equals(1)) {
             SupInspectionWeightRelationPO supInspectionWeightRelationPO = new SupInspectionWeightRelationPO();
             supInspectionWeightRelationPO.setInspectionId(reqBO.getInspectionId());
@@ -159,8 +165,11 @@ public class DycSendMessageToNotFinishFunctionImpl implements DycSendMessageToNo
         if (ObjectUtil.isEmpty(reqBO.getInspectionId())) {
             throw new BaseBusinessException("161004", "发送催办失败失败:id不能为空");
         }
-        // A null sendType skips this check. sendType 2 needs receiveUserIds, or the query at line
-        // 224 would have no user filter.
+        if (ObjectUtil.isEmpty(reqBO.getSendType())) {
+            throw new BaseBusinessException("161004", "发送催办失败失败:发送类型不能为空");
+        }
+        // A null sendType is rejected above. sendType 2 needs receiveUserIds, or the team member
+        // query would have no user filter.
         if (!ObjectUtil.isEmpty(reqBO.getSendType())) { // 为2时必传指定发送人id
             if (reqBO.getSendType().equals(2)) {
                 if (ObjectUtil.isEmpty(reqBO.getReceiveUserIds())) {
