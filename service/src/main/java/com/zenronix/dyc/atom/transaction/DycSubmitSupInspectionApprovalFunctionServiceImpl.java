@@ -87,6 +87,9 @@ public class DycSubmitSupInspectionApprovalFunctionServiceImpl implements DycSub
         SupInspectionPO supInspectionPO = new SupInspectionPO();
         supInspectionPO.setInspectionId(reqBO.getInspectionId());
         supInspectionPO = supInspectionMapper.getModelBy(supInspectionPO);
+        if (supInspectionPO == null) {
+            throw new ZTBusinessException("供应商考察记录不存在");
+        }
 
         //生成评级审批单
         DycUocOrderAuditOrderCreateFuncReqBO dycUocOrderAuditOrderCreateFuncReqBO = JSON.parseObject(JSON.toJSONString(reqBO), DycUocOrderAuditOrderCreateFuncReqBO.class);
@@ -147,6 +150,7 @@ public class DycSubmitSupInspectionApprovalFunctionServiceImpl implements DycSub
                         setPO.setAccessoryUrl(dycSupInspectionAttachmentBO.getAttachmentUrl());
                         UmcAccessoryPO wherePO = new UmcAccessoryPO();
                         wherePO.setId(dycSupInspectionAttachmentBO.getAttachmentId());
+                        wherePO.setObjId(supInspectionPO.getInspectionId());
                         umcAccessoryMapper.updateBy(setPO, wherePO);
                     }
                 }
