@@ -224,7 +224,7 @@ public class DycUmcAddSupInspectionFunctionImpl implements DycUmcAddSupInspectio
         //考察项目/指标
         List<SupInspectionWeightRelationPO> inspectionWeightList = new ArrayList<>();
 
-        for (DycSupInspectionWeightBO inspectionWeightBO : reqBO.getInspectionWeightBOS()) {
+        for (DycSupInspectionWeightBO inspectionWeightBO : ObjectUtil.isEmpty(reqBO.getInspectionWeightBOS()) ? new ArrayList<DycSupInspectionWeightBO>() : reqBO.getInspectionWeightBOS()) {
             if (ObjectUtil.isEmpty(inspectionWeightBO.getInspectionUserList())) {
                 continue; // 跳过当前循环，因为空列表无法执行后续的基于成员的操作
             }
@@ -273,6 +273,7 @@ public class DycUmcAddSupInspectionFunctionImpl implements DycUmcAddSupInspectio
                     setPO.setAccessoryUrl(dycSupInspectionAttachmentBO.getAttachmentUrl());
                     UmcAccessoryPO wherePO = new UmcAccessoryPO();
                     wherePO.setId(dycSupInspectionAttachmentBO.getAttachmentId());
+                    wherePO.setObjId(varInspectionId);
                     umcAccessoryMapper.updateBy(setPO,wherePO);
                 }
             }
@@ -295,11 +296,11 @@ public class DycUmcAddSupInspectionFunctionImpl implements DycUmcAddSupInspectio
         supInspectionScoreMapper.insert(supInspectionScorePO);
 
         //处理现场考察问题逻辑
+        // 删除原有的考察地点信息
+        SupInspectionScoreAddressPO delBO = new SupInspectionScoreAddressPO();
+        delBO.setInspectionId(varInspectionId);
+        supInspectionScoreAddressMapper.deleteBy(delBO);
         if (!ObjectUtil.isEmpty(reqBO.getDycSupInspectionScoreAddressBOS())) {
-            // 删除原有的考察地点信息
-            SupInspectionScoreAddressPO delBO = new SupInspectionScoreAddressPO();
-            delBO.setInspectionId(varInspectionId);
-            supInspectionScoreAddressMapper.deleteBy(delBO);
             // 构建待保存的考察地点信息列表
             List<SupInspectionScoreAddressPO> supInspectionScoreAddressPOS = new ArrayList<>();
             for (DycSupInspectionScoreAddressBO item : reqBO.getDycSupInspectionScoreAddressBOS()) {
