@@ -326,7 +326,7 @@ public class DycUmcAddSupRatingFunctionImpl implements DycUmcAddSupRatingFunctio
         // 运行周期均分
         Map<String, BigDecimal> scoreMap = new HashMap<>();
         Map<String, BigDecimal> totalTeamScoreMap = new HashMap<>();
-        if (!ObjectUtil.isEmpty(reqBO.getInspectionRuleId()) && !reqBO.getScoringMode().equals(SupCommConstants.ScoreMethod.INSPECTION_RATING)) {
+        if (!ObjectUtil.isEmpty(reqBO.getInspectionRuleId()) && !ObjectUtil.isEmpty(reqBO.getScoringMode()) && !reqBO.getScoringMode().equals(SupCommConstants.ScoreMethod.INSPECTION_RATING)) {
             scoreMap = getCycleAverageScore(reqBO, ratingId);
 
             // 保存本次考察的总分
@@ -341,6 +341,13 @@ public class DycUmcAddSupRatingFunctionImpl implements DycUmcAddSupRatingFunctio
             supInspectionScorePO.setCreateTime(new Date());
             supInspectionPO.setInspectionScore(scoreMap.get("total"));
             supInspectionScoreMapper.insert(supInspectionScorePO);
+            if (!ObjectUtil.isEmpty(reqBO.getInspectionId())) {
+                SupInspectionPO setScorePO = new SupInspectionPO();
+                setScorePO.setInspectionScore(scoreMap.get("total"));
+                SupInspectionPO whereScorePO = new SupInspectionPO();
+                whereScorePO.setInspectionId(ratingId);
+                supInspectionMapper.updateBy(setScorePO, whereScorePO);
+            }
         }
 
         // 新增考察（插入新增考察数据到考察表）
