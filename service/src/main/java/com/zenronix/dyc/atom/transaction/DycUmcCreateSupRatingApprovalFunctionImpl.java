@@ -73,6 +73,9 @@ public class DycUmcCreateSupRatingApprovalFunctionImpl implements DycUmcCreateSu
         SupInspectionPO supInspectionPO = new SupInspectionPO();
         supInspectionPO.setInspectionId(reqBO.getInspectionId());
         supInspectionPO = supInspectionMapper.getModelBy(supInspectionPO);
+        if (supInspectionPO == null) {
+            throw new BaseBusinessException("161004","一企一档信息不存在");
+        }
         SupRatingApprovalPO supRatingApprovalPO = new SupRatingApprovalPO();
         BeanUtils.copyProperties(supInspectionPO,supRatingApprovalPO);
         supRatingApprovalPO.setRatingApprovalId(Sequence.getInstance().nextId()); //评分审批工单ID
