@@ -118,6 +118,9 @@ public class DycUmcStaticAssessmentRatingRulesDataFunctionImpl implements DycUmc
         supplierAssessmentRatingRulesPO.setRatingRulesId(reqBO.getRuleId());
         // 先获取本地实体
         supplierAssessmentRatingRulesPO = supplierAssessmentRatingRulesMapper.seleteDetail(supplierAssessmentRatingRulesPO);
+        if (supplierAssessmentRatingRulesPO == null) {
+            throw new ZTBusinessException("评分规则不存在");
+        }
         // 保存规则实体
         UmcSupplierAssessmentRatingRulesStaticDataPO delSupplierAssessmentRatingRulesStaticDataPO = new UmcSupplierAssessmentRatingRulesStaticDataPO();
         delSupplierAssessmentRatingRulesStaticDataPO.setRelId(reqBO.getRelId());
@@ -207,18 +210,28 @@ public class DycUmcStaticAssessmentRatingRulesDataFunctionImpl implements DycUmc
         }
         // The indicator, rating index, scoring detail and scoring criteria snapshots all hang off
         // the indicator ids from the first weight level. When that level has no rows, these four
-        // tables are neither cleared nor rewritten for this relId.
+        // tables are cleared but not rewritten for this relId.
+        AssessmentClassificationScoringIndicatorsStaticDataPO delAssessmentClassificationScoringIndicatorsStaticDataPO = new AssessmentClassificationScoringIndicatorsStaticDataPO();
+        delAssessmentClassificationScoringIndicatorsStaticDataPO.setRelId(reqBO.getRelId());
+        assessmentClassificationScoringIndicatorsStaticDataMapper.deleteBy(delAssessmentClassificationScoringIndicatorsStaticDataPO);
+        // 清空评分项的静态数据
+        UmcSupplierAssessmentRatingIndexStaticDataPO delUmcSupplierAssessmentRatingIndexStaticDataPO = new UmcSupplierAssessmentRatingIndexStaticDataPO();
+        delUmcSupplierAssessmentRatingIndexStaticDataPO.setRelId(reqBO.getRelId());
+        umcSupplierAssessmentRatingIndexStaticDataMapper.deleteBy(delUmcSupplierAssessmentRatingIndexStaticDataPO);
+        // 清空本地评分细节数据
+        UmcSupplierAssessmentScoringDetailStaticDataPO delUmcSupplierAssessmentScoringDetailStaticDataPO = new UmcSupplierAssessmentScoringDetailStaticDataPO();
+        delUmcSupplierAssessmentScoringDetailStaticDataPO.setRelId(reqBO.getRelId());
+        umcSupplierAssessmentScoringDetailStaticDataMapper.deleteBy(delUmcSupplierAssessmentScoringDetailStaticDataPO);
+        // 清空本地评分标准数据
+        UmcSupplierAssessmentScoringCriteriaStaticDataPO delUmcSupplierAssessmentScoringCriteriaStaticDataPO = new UmcSupplierAssessmentScoringCriteriaStaticDataPO();
+        delUmcSupplierAssessmentScoringCriteriaStaticDataPO.setRelId(reqBO.getRelId());
+        umcSupplierAssessmentScoringCriteriaStaticDataMapper.deleteBy(delUmcSupplierAssessmentScoringCriteriaStaticDataPO);
         if (!ObjectUtil.isEmpty(indicatorsIds)) {
             ScoringIndicatorsPO scoringIndicatorsPO = new ScoringIndicatorsPO();
             scoringIndicatorsPO.setIndicatorsIds(indicatorsIds);
             // 方案主体下的评分指标
             List<ScoringIndicatorsPO> scoringIndicatorsPOList = scoringIndicatorsMapper.selectAllList(scoringIndicatorsPO);
             // 操作评分指标
-            AssessmentClassificationScoringIndicatorsStaticDataPO delAssessmentClassificationScoringIndicatorsStaticDataPO = new AssessmentClassificationScoringIndicatorsStaticDataPO();
-            delAssessmentClassificationScoringIndicatorsStaticDataPO.setRelId(reqBO.getRelId());
-            // This delete sits inside the indicator branch, so it runs only when indicator ids
-            // exist.
-            assessmentClassificationScoringIndicatorsStaticDataMapper.deleteBy(delAssessmentClassificationScoringIndicatorsStaticDataPO);
             List<AssessmentClassificationScoringIndicatorsStaticDataPO> assessmentClassificationScoringIndicatorsStaticDataPOList = JSON.parseArray(
                     JSON.toJSONString(scoringIndicatorsPOList), AssessmentClassificationScoringIndicatorsStaticDataPO.class);
             // Each snapshot row is stamped with the request's supplierId, companyId and relId. The
@@ -241,10 +254,6 @@ public class DycUmcStaticAssessmentRatingRulesDataFunctionImpl implements DycUmc
             // Rating indexes are matched by indicator id, the same list used for the indicator
             // query above.
             List<SupplierAssessmentRatingIndexPO> supplierAssessmentRatingIndexPOList = supplierAssessmentRatingIndexMapper.selectAllList(supplierAssessmentRatingIndexPO);
-            // 清空评分项的静态数据
-            UmcSupplierAssessmentRatingIndexStaticDataPO delUmcSupplierAssessmentRatingIndexStaticDataPO = new UmcSupplierAssessmentRatingIndexStaticDataPO();
-            delUmcSupplierAssessmentRatingIndexStaticDataPO.setRelId(reqBO.getRelId());
-            umcSupplierAssessmentRatingIndexStaticDataMapper.deleteBy(delUmcSupplierAssessmentRatingIndexStaticDataPO);
             List<UmcSupplierAssessmentRatingIndexStaticDataPO> umcSupplierAssessmentRatingIndexStaticDataPOList = JSON.parseArray(
                     JSON.toJSONString(supplierAssessmentRatingIndexPOList), UmcSupplierAssessmentRatingIndexStaticDataPO.class);
             if (!ObjectUtil.isEmpty(umcSupplierAssessmentRatingIndexStaticDataPOList)) {
@@ -266,14 +275,10 @@ public class DycUmcStaticAssessmentRatingRulesDataFunctionImpl implements DycUmc
             // 获取评分项下的评分细节
             if (!ObjectUtil.isEmpty(ratingIndexIds)) {
                 // This block runs only when rating index ids exist. Otherwise the detail snapshot
-                // for this relId is left untouched.
+                // for this relId stays empty.
                 UmcSupplierAssessmentScoringDetailPO umcSupplierAssessmentScoringDetailPO = new UmcSupplierAssessmentScoringDetailPO();
                 umcSupplierAssessmentScoringDetailPO.setRatingIndexIds(ratingIndexIds);
                 List<UmcSupplierAssessmentScoringDetailPO> umcSupplierAssessmentScoringDetailPOList = umcSupplierAssessmentScoringDetailMapper.getList(umcSupplierAssessmentScoringDetailPO);
-                // 清空本地评分细节数据
-                UmcSupplierAssessmentScoringDetailStaticDataPO delUmcSupplierAssessmentScoringDetailStaticDataPO = new UmcSupplierAssessmentScoringDetailStaticDataPO();
-                delUmcSupplierAssessmentScoringDetailStaticDataPO.setRelId(reqBO.getRelId());
-                umcSupplierAssessmentScoringDetailStaticDataMapper.deleteBy(delUmcSupplierAssessmentScoringDetailStaticDataPO);
                 List<UmcSupplierAssessmentScoringDetailStaticDataPO> umcSupplierAssessmentScoringDetailStaticDataPOList = JSON.parseArray(
                         JSON.toJSONString(umcSupplierAssessmentScoringDetailPOList), UmcSupplierAssessmentScoringDetailStaticDataPO.class);
                 if (!ObjectUtil.isEmpty(umcSupplierAssessmentScoringDetailStaticDataPOList)) {
@@ -297,12 +302,6 @@ public class DycUmcStaticAssessmentRatingRulesDataFunctionImpl implements DycUmc
                 supplierAssessmentScoringCriteriaPO.setRatingIndexIds(ratingIndexIds);
                 supplierAssessmentScoringCriteriaPO.setScoringDetailIds(scoringDetailIds);
                 List<SupplierAssessmentScoringCriteriaPO> supplierAssessmentScoringCriteriaPOList = supplierAssessmentScoringCriteriaMapper.selectAllList(supplierAssessmentScoringCriteriaPO);
-                // 清空本地评分标准数据
-                UmcSupplierAssessmentScoringCriteriaStaticDataPO delUmcSupplierAssessmentScoringCriteriaStaticDataPO = new UmcSupplierAssessmentScoringCriteriaStaticDataPO();
-                delUmcSupplierAssessmentScoringCriteriaStaticDataPO.setRelId(reqBO.getRelId());
-                // The criteria snapshot is cleared only when the query is actually made. Otherwise
-                // rows from an earlier run for this relId remain.
-                umcSupplierAssessmentScoringCriteriaStaticDataMapper.deleteBy(delUmcSupplierAssessmentScoringCriteriaStaticDataPO);
                 List<UmcSupplierAssessmentScoringCriteriaStaticDataPO> umcSupplierAssessmentScoringCriteriaStaticDataPOList = JSON.parseArray(
                         JSON.toJSONString(supplierAssessmentScoringCriteriaPOList), UmcSupplierAssessmentScoringCriteriaStaticDataPO.class);
                 if (!ObjectUtil.isEmpty(umcSupplierAssessmentScoringCriteriaStaticDataPOList)) {
