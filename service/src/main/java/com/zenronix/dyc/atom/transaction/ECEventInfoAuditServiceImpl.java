@@ -254,7 +254,7 @@ public class ECEventInfoAuditServiceImpl implements ECEventInfoAuditService {
         Map<String, Object> map = new HashMap<>();
         map.put("auditObjId", auditEventId);
         map.put("applyId", enableOrderAuditReqBO.getEnableEventId());
-        map.put("userId", enableOrderAuditReqBO.getUserId());
+        map.put("userId", enableOrderAuditReqBO.getUserIdIn());
         map.put("userName", enableOrderAuditReqBO.getUsername());
         map.put("orgId", enableOrderAuditReqBO.getOrgId());
         map.put("orgName", enableOrderAuditReqBO.getOrgName());
