@@ -231,7 +231,7 @@ public class ECEventInfoAuditUpdateServiceImpl implements ECEventInfoAuditUpdate
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("auditObjId", auditEventId);
         map.put("applyId", reqBo.getEnableEventId());
-        map.put("userId", reqBo.getUserId());
+        map.put("userId", reqBo.getUserIdIn());
         map.put("userName", reqBo.getUsername());
 
 
