@@ -31,6 +31,7 @@ import org.jetbrains.annotations.NotNull;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -57,6 +58,7 @@ public class UmcDistributeQryListServiceImpl implements UmcDistributeQryListServ
     private UmcOrgQryCompensateListService umcOrgQryCompensateListService;
 
     @PostMapping("qryDistributeOrgList")
+    @Transactional(rollbackFor = Exception.class)
     public String qryDistributeOrgList(@RequestBody String json) {
         // Each nested object is required. A missing level makes the next getJSONObject call fail
         // with a null reference.
@@ -131,9 +133,10 @@ public class UmcDistributeQryListServiceImpl implements UmcDistributeQryListServ
         JSONObject esb1 = mdmData1.getJSONObject("esb");
         JSONObject data1 = esb1.getJSONObject("data");
         JSONObject datainfos1 = data1.getJSONObject("datainfos");
-        // This reads a nested datainfos object inside datainfos. If that object is absent from the
-        // request, this call throws.
-        datainfos.put("puuid", datainfos1.getJSONObject("datainfos").getString("puuid"));
+        // This reads puuid from a nested datainfos object inside datainfos. If that object is absent
+        // from the request, puuid is read from datainfos itself.
+        JSONObject nestedDatainfos = datainfos1.getJSONObject("datainfos");
+        datainfos.put("puuid", nestedDatainfos != null ? nestedDatainfos.getString("puuid") : datainfos1.getString("puuid"));
         datainfos.put("datainfo", datainfos1.getJSONArray("datainfo1"));
         JSONObject data = new JSONObject();
         data.put("datainfos", datainfos);

@@ -275,4 +275,86 @@ class AtomMdmSaveJobsTest extends JobsBase {
         org.junit.jupiter.api.Assertions.assertTrue(text.contains("组织全称不能为空"), text);
         assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM umc_org_info WHERE ext_org_code = ?", Integer.class, code));
     }
+
+    /**
+     * A distributed company without parent (puuid held by datainfos itself) is stored, goes through the compensation
+     * with no department beside it, and is answered as a success echoing the puuid.
+     */
+    @Test
+    void distributedOrgIsStoredAndAnswered() throws Exception {
+        String code = "DC" + id();
+        JSONObject item = new JSONObject().fluentPut("org_code", code).fluentPut("org_type", "10").fluentPut("hr_org_status", "A")
+                .fluentPut("full_name", "Org " + code).fluentPut("uuid", "u" + code);
+        JSONObject body = new JSONObject().fluentPut("envelope", new JSONObject())
+                .fluentPut("mdm_data", new JSONObject().fluentPut("esb", new JSONObject().fluentPut("data", new JSONObject()
+                        .fluentPut("datainfos", new JSONObject().fluentPut("puuid", "pu" + code).fluentPut("datainfo", new JSONArray().fluentAdd(item))))));
+        try {
+            MvcResult result = mockMvc.perform(post(API + "UmcDistributeQryListService/qryDistributeOrgList")
+                    .contentType(MediaType.APPLICATION_JSON).content(body.toJSONString())).andReturn();
+            String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+            JSONObject esb = JSON.parseObject(text).getJSONObject("mdm_data").getJSONObject("esb");
+            assertEquals("S", esb.getString("result"), text);
+            JSONObject datainfos = esb.getJSONObject("data").getJSONObject("datainfos");
+            assertEquals("pu" + code, datainfos.getString("puuid"));
+            assertEquals("0", datainfos.getJSONArray("datainfo").getJSONObject(0).getString("synstatus"));
+            assertEquals(2, jdbcTemplate.queryForObject("SELECT org_type FROM umc_org_info WHERE ext_org_code = ?", Integer.class, code));
+        } finally {
+            for (Long orgId : jdbcTemplate.queryForList("SELECT org_id FROM umc_org_info WHERE ext_org_code = ?", Long.class, code)) {
+                jdbcTemplate.update("DELETE FROM umc_org_tag_rel WHERE org_id = ?", orgId);
+                jdbcTemplate.update("DELETE FROM sys_org_tag_rel WHERE org_id = ?", orgId);
+                jdbcTemplate.update("DELETE FROM sys_org_info WHERE org_id = ?", orgId);
+                jdbcTemplate.update("DELETE FROM umc_enterprise_info WHERE org_id = ?", orgId);
+                jdbcTemplate.update("DELETE FROM umc_org_info WHERE org_id = ?", orgId);
+            }
+        }
+    }
+
+    /**
+     * A distributed person holding a main post and a concurrent post in two organisations gets one user per post,
+     * and the push is answered as a success echoing the puuid.
+     */
+    @Test
+    void distributedPersonKeepsEachPost() throws Exception {
+        String code = "DP" + id();
+        long mainOrg = id();
+        long otherOrg = id();
+        JSONArray posts = new JSONArray();
+        for (long orgId : new long[] {mainOrg, otherOrg}) {
+            jdbcTemplate.update("INSERT INTO umc_org_info (org_id, ext_org_code, company_id, del_flag) VALUES (?, ?, ?, '0')", orgId, "OC" + orgId, orgId);
+            posts.add(new JSONObject().fluentPut("organization_code", "OC" + orgId).fluentPut("organization_view", "V1").fluentPut("post_seq", "1")
+                    .fluentPut("source_system_personnel_status", "A").fluentPut("if_main_post", orgId == mainOrg ? "P" : "S"));
+        }
+        JSONObject person = new JSONObject().fluentPut("person_code", code).fluentPut("person_type", "1").fluentPut("name", "Li Si")
+                .fluentPut("data_status", "A").fluentPut("gender", 1).fluentPut("uuid", "u" + code)
+                .fluentPut("positions", new JSONObject().fluentPut("list", posts));
+        JSONObject body = new JSONObject().fluentPut("envelope", new JSONObject())
+                .fluentPut("mdm_data", new JSONObject().fluentPut("esb", new JSONObject().fluentPut("data", new JSONObject()
+                        .fluentPut("datainfos", new JSONObject().fluentPut("puuid", "pu" + code).fluentPut("datainfo", new JSONArray().fluentAdd(person))))));
+        try {
+            MvcResult result = mockMvc.perform(post(API + "UmcPersonelDistributeListService/qryPerDistributeList")
+                    .contentType(MediaType.APPLICATION_JSON).content(body.toJSONString())).andReturn();
+            String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+            JSONObject esb = JSON.parseObject(text).getJSONObject("mdm_data").getJSONObject("esb");
+            assertEquals("S", esb.getString("result"), text);
+            assertEquals("pu" + code, esb.getJSONObject("data").getJSONObject("datainfos").getString("puuid"));
+            assertEquals(List.of(mainOrg, otherOrg), jdbcTemplate.queryForList("SELECT u.org_id FROM umc_user_info u JOIN umc_cust_info c"
+                    + " ON c.cust_id = u.cust_id WHERE c.ext_cust_id = ? ORDER BY u.is_main DESC", Long.class, code));
+            assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM sys_user_info s JOIN umc_cust_info c ON c.cust_id = s.cust_id"
+                    + " WHERE c.ext_cust_id = ?", Integer.class, code));
+        } finally {
+            for (Long custId : jdbcTemplate.queryForList("SELECT cust_id FROM umc_cust_info WHERE ext_cust_id = ?", Long.class, code)) {
+                for (Long userId : jdbcTemplate.queryForList("SELECT user_id FROM umc_user_info WHERE cust_id = ?", Long.class, custId)) {
+                    jdbcTemplate.update("DELETE FROM umc_user_role_rel WHERE user_id = ?", userId);
+                    jdbcTemplate.update("DELETE FROM umc_user_tag_rel WHERE user_id = ?", userId);
+                    jdbcTemplate.update("DELETE FROM sys_user_tag_rel WHERE user_id = ?", userId);
+                    jdbcTemplate.update("DELETE FROM sys_auth_distribute WHERE user_id = ?", userId);
+                }
+                jdbcTemplate.update("DELETE FROM sys_user_info WHERE cust_id = ?", custId);
+                jdbcTemplate.update("DELETE FROM umc_user_info WHERE cust_id = ?", custId);
+                jdbcTemplate.update("DELETE FROM sys_cust_info WHERE cust_id = ?", custId);
+                jdbcTemplate.update("DELETE FROM umc_cust_info WHERE cust_id = ?", custId);
+            }
+            jdbcTemplate.update("DELETE FROM umc_org_info WHERE org_id IN (?, ?)", mainOrg, otherOrg);
+        }
+    }
 }
