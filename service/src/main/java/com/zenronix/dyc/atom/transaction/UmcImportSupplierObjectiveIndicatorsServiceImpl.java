@@ -79,12 +79,15 @@ public class UmcImportSupplierObjectiveIndicatorsServiceImpl implements UmcImpor
             FileInputStream fileInputStream = new FileInputStream(file);
             MultipartFile multipartFile = new MockMultipartFile("excel" + file.getName(), file.getName(),
                     ContentType.APPLICATION_OCTET_STREAM.toString(), fileInputStream);
+            fileInputStream.close();
             excelData = SupExcelUtils.getExcelData(multipartFile,1);
             if (log.isDebugEnabled()) {
                 log.debug("读取的excel数据:{}", JSON.toJSONString(excelData));
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("解析excel失败：", e);
+        } finally {
+            file.delete();
         }
         log.info("读取的excel的数据:{}",JSON.toJSONString(excelData));
         if(ObjectUtil.isEmpty(excelData)){
@@ -122,7 +125,7 @@ public class UmcImportSupplierObjectiveIndicatorsServiceImpl implements UmcImpor
         List<ScoringIndicatorsPO> scoringIndicatorsPOList = scoringIndicatorsMapper.selectListForObjectiveIndicators(scoringIndicatorsPO);
         Map<String,ScoringIndicatorsPO> indicatorsInfoMap = new HashMap<>();
         if(!ObjectUtil.isEmpty(scoringIndicatorsPOList)){
-            indicatorsInfoMap = scoringIndicatorsPOList.stream().filter(o->!ObjectUtil.isEmpty(o.getIndicatorsName())&&!ObjectUtil.isEmpty(o.getRatingIndexName())&&!ObjectUtil.isEmpty(o.getScoringDetailName())).collect(Collectors.toMap(ScoringIndicatorsPO::getScoringDetailName, Function.identity()));
+            indicatorsInfoMap = scoringIndicatorsPOList.stream().filter(o->!ObjectUtil.isEmpty(o.getIndicatorsName())&&!ObjectUtil.isEmpty(o.getRatingIndexName())&&!ObjectUtil.isEmpty(o.getScoringDetailName())).collect(Collectors.toMap(ScoringIndicatorsPO::getScoringDetailName, Function.identity(),(oldKey,newKey)->oldKey));
         }
         List<String> excelHeaderDatum = excelData.get(0);
         //从第1行第2列开始解析
@@ -148,7 +151,7 @@ public class UmcImportSupplierObjectiveIndicatorsServiceImpl implements UmcImpor
                         excelDatum.set(j, excelDatum.get(j).replaceAll(",",""));
                     }
                     BigDecimal valueExcel = null;
-                    if (!excelDatum.get(j).matches("^[0-9.]+%?$")) {
+                    if (!excelDatum.get(j).matches("^([0-9]+\\.?[0-9]*|\\.[0-9]+)%?$")) {
                         //不是数字或百分比
                         failReason =  (ObjectUtil.isEmpty(failReason)?"":failReason+",")+"客观指标得分/值请输入整数,小数或者百分值";
                     } else {
