@@ -10,6 +10,7 @@ import com.zenronix.dyc.base.utils.JUtil;
 import com.zenronix.dyc.umc.repository.dao.UmcOrgInfoMapper;
 import com.zenronix.dyc.umc.repository.po.UmcOrgInfoPo;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -48,11 +49,10 @@ public class UmcOrgQryCompensateListServiceImpl implements UmcOrgQryCompensateLi
         List<Long> list = reqBO.getList();
         if(list != null && list.size() > 0){
             List<UmcOrgInfoPo> umcOrgInfoPos = umcOrgInfoMapper.qryListByIds(list);
-            // Only org types 2 and 3 are kept; if the ids hold no row of a type, that list is null
-            // and the sort below throws.
+            // Only org types 2 and 3 are kept; if the ids hold no row of a type, that list is empty.
             Map<Long, List<UmcOrgInfoPo>> listMap = umcOrgInfoPos.stream().collect(Collectors.groupingBy(UmcOrgInfoPo::getOrgType));
-            umcOrgInfoPosCom = listMap.get(2L);
-            umcOrgInfoPosDep = listMap.get(3L);
+            umcOrgInfoPosCom = listMap.getOrDefault(2L, new ArrayList<>());
+            umcOrgInfoPosDep = listMap.getOrDefault(3L, new ArrayList<>());
         }else{
             UmcOrgInfoPo umcOrgInfoPo = new UmcOrgInfoPo();
             umcOrgInfoPo.setOrgType(2L);
@@ -77,17 +77,21 @@ public class UmcOrgQryCompensateListServiceImpl implements UmcOrgQryCompensateLi
                     Integer.compare(Integer.parseInt(p1.getExtField2()), Integer.parseInt(p2.getExtField2())));
 
             //父节点集合
-            umcOrgInfoParsCom = umcOrgInfoMapper.qryParNodeList(umcOrgInfoPosCom);
-            umcOrgInfoParsDep = umcOrgInfoMapper.qryParNodeList(umcOrgInfoPosDep);
+            umcOrgInfoParsCom = umcOrgInfoPosCom.isEmpty() ? new ArrayList<>() : umcOrgInfoMapper.qryParNodeList(umcOrgInfoPosCom);
+            umcOrgInfoParsDep = umcOrgInfoPosDep.isEmpty() ? new ArrayList<>() : umcOrgInfoMapper.qryParNodeList(umcOrgInfoPosDep);
             List<UmcOrgInfoPo> umcOrgInfoPos = comOrDepCompensate(umcOrgInfoPosCom, umcOrgInfoParsCom);
             List<UmcOrgInfoPo> umcOrgInfoPos1 = comOrDepCompensate(umcOrgInfoPosDep, umcOrgInfoParsDep);
             // The umc rows are written first, then the same changed rows are copied into the sys
-            // table so both stay the same.
-            umcOrgInfoMapper.updateBatch(umcOrgInfoPos);
-            umcOrgInfoMapper.updateBatch(umcOrgInfoPos1);
-            //同步机构表扩展字段修改和umc_org_info保持一致
-            sysOrgInfoMapper.updateBatch(JUtil.jsl(umcOrgInfoPos, SysOrgInfoPo.class));
-            sysOrgInfoMapper.updateBatch(JUtil.jsl(umcOrgInfoPos1, SysOrgInfoPo.class));
+            // table so both stay the same; an empty list is skipped, as its batch SQL would be invalid.
+            if (!umcOrgInfoPos.isEmpty()) {
+                umcOrgInfoMapper.updateBatch(umcOrgInfoPos);
+                //同步机构表扩展字段修改和umc_org_info保持一致
+                sysOrgInfoMapper.updateBatch(JUtil.jsl(umcOrgInfoPos, SysOrgInfoPo.class));
+            }
+            if (!umcOrgInfoPos1.isEmpty()) {
+                umcOrgInfoMapper.updateBatch(umcOrgInfoPos1);
+                sysOrgInfoMapper.updateBatch(JUtil.jsl(umcOrgInfoPos1, SysOrgInfoPo.class));
+            }
             return rspBo;
         } catch (Exception e) {
             log.error("补偿机构树结构新信息失败，由于:{}", e);
