@@ -156,7 +156,7 @@ public class UmcPersonelDistributeListServiceImpl implements UmcPersonelDistribu
             throw new ZTBusinessException("数据状态不能为空");
         }
 
-        String gender = umcPersonelQryListBo.getGender().toString();
+        Object gender = umcPersonelQryListBo.getGender();
         if (StringUtils.isEmpty(gender)) {
             throw new ZTBusinessException("性别不能为空");
         }
@@ -175,7 +175,7 @@ public class UmcPersonelDistributeListServiceImpl implements UmcPersonelDistribu
             throw new ZTBusinessException("隶属组织视图不能为空");
         }
         //隶属组织
-        String organization_code = umcPersonelQryPosBo.getOrganization_code().toString();
+        Object organization_code = umcPersonelQryPosBo.getOrganization_code();
         if (StringUtils.isEmpty(organization_code)) {
             throw new ZTBusinessException("隶属组织不能为空");
         }
@@ -194,7 +194,7 @@ public class UmcPersonelDistributeListServiceImpl implements UmcPersonelDistribu
     private void saveOrUpdateSysUserInfo(UmcUserInfoPo umcUserInfoPo) {
         SysUserInfoPo sysUserInfoPo = JSON.parseObject(JSON.toJSONString(umcUserInfoPo), SysUserInfoPo.class);
         SysUserInfoPo where = new SysUserInfoPo();
-        where.setCustId(sysUserInfoPo.getCustId());
+        where.setUserId(sysUserInfoPo.getUserId());
         where.setDelFlag("0");
         SysUserInfoPo modelBy = sysUserInfoMapper.getModelBy(where);
         if (modelBy == null) {
@@ -212,7 +212,7 @@ public class UmcPersonelDistributeListServiceImpl implements UmcPersonelDistribu
         JSONObject esb1 = mdmData1.getJSONObject("esb");
         JSONObject data1 = esb1.getJSONObject("data");
         JSONObject datainfos1 = data1.getJSONObject("datainfos");
-        datainfos.put("puuid", datainfos1.getJSONObject("datainfos").getString("puuid"));
+        datainfos.put("puuid", datainfos1.getString("puuid"));
         datainfos.put("datainfo", datainfos1.getJSONArray("datainfo1"));
         JSONObject data = new JSONObject();
         data.put("datainfos", datainfos);
@@ -326,7 +326,6 @@ public class UmcPersonelDistributeListServiceImpl implements UmcPersonelDistribu
         UmcUserInfoPo umcUserInfoPo = new UmcUserInfoPo();
         umcUserInfoPo.setCustId(umcCustInfoPo.getCustId());
         long user_Id = Sequence.getInstance().nextId();
-        UmcUserInfoPo umcUserInfoMapperModelBy = umcUserInfoMapper.getModelBy(umcUserInfoPo);
         UmcOrgInfoPo umcOrgInfoPo = new UmcOrgInfoPo();
         umcOrgInfoPo.setExtOrgCode(String.valueOf(umcPersonelQryPosBo.getOrganization_code()));
         UmcOrgInfoPo umcOrgInfoMapperModelBy = umcOrgInfoMapper.getModelBy(umcOrgInfoPo);
@@ -334,6 +333,7 @@ public class UmcPersonelDistributeListServiceImpl implements UmcPersonelDistribu
             throw new ZTBusinessException("机构信息为空");
         }
         umcUserInfoPo.setOrgId(umcOrgInfoMapperModelBy.getOrgId());
+        UmcUserInfoPo umcUserInfoMapperModelBy = umcUserInfoMapper.getModelBy(umcUserInfoPo);
         umcUserInfoPo.setExtField3(umcPersonelQryPosBo.getPost_id()); //职位编号
         umcUserInfoPo.setExtField4(umcPersonelQryPosBo.getPost_name());
         umcUserInfoPo.setOrgTreePath(umcOrgInfoMapperModelBy.getOrgTreePath());
