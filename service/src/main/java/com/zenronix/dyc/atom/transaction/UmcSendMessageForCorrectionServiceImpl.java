@@ -94,6 +94,7 @@ public class UmcSendMessageForCorrectionServiceImpl implements UmcSendMessageFor
                 dataMap.put("2", correctionMap.getOrDefault(supCorrectionPO.getCorrectionType(), ""));
                 dataMap.put("3", "");
                 dataMap.put("4", supCorrectionPO.getSupplierName());
+                receiverIdList.add(getReceiverList("1", supCorrectionPO.getResponsibleUserId()));
                 break;
             //整改说明不通过-运营平台负责人
             case "correction_refuse_notice":
