@@ -474,8 +474,20 @@ public class UmcSupCreateEnableOrderServiceImpl implements UmcSupCreateEnableOrd
     }
 
     private void updateEnableRel(UmcSupCreateEnableOrderServiceReqBo reqBo, UmcSupplierEnableInfoPO umcSupplierEnableInfoPO, UmcEnableInspectionRelBO relBO) {
-        if (relBO == null || relBO.getInspId() == null) {
+        if (relBO == null) {
             return;
+        }
+        if (relBO == reqBo.getInspectionRelBO() || reqBo.getInspectionRelBO() == null) {
+            UmcAccessoryPO umcAccessoryPO = new UmcAccessoryPO();
+            umcAccessoryPO.setObjId(umcSupplierEnableInfoPO.getId());
+            umcAccessoryPO.setObjType(ENABLE_ORDER_OBJ_TYPE);
+            umcAccessoryPO.setAttachmentType("INSPECTION_RESULT_CONTRACT");
+            List<UmcAccessoryPO> list = umcAccessoryMapper.getList(umcAccessoryPO);
+            if (ObjectUtil.isNotEmpty(list)) {
+                list.forEach(item -> {
+                    umcAccessoryMapper.deleteBy(item);
+                });
+            }
         }
         UmcEnableInspectionRelPO umcEnableInspectionRelPO = new UmcEnableInspectionRelPO();
         if (relBO.getInspId() != null) {
@@ -489,18 +501,8 @@ public class UmcSupCreateEnableOrderServiceImpl implements UmcSupCreateEnableOrd
             insertEnableRel(reqBo, umcSupplierEnableInfoPO, relBO);
         } else {
             updateEnableRel(reqBo, umcEnableInspectionRelPO1, relBO);
+            insertAttachment(reqBo, relBO.getEnableInspAttachment(), umcSupplierEnableInfoPO, "INSPECTION_RESULT_CONTRACT");
         }
-        UmcAccessoryPO umcAccessoryPO = new UmcAccessoryPO();
-        umcAccessoryPO.setObjId(umcSupplierEnableInfoPO.getId());
-        umcAccessoryPO.setObjType(ENABLE_ORDER_OBJ_TYPE);
-        umcAccessoryPO.setAttachmentType("INSPECTION_RESULT_CONTRACT");
-        List<UmcAccessoryPO> list = umcAccessoryMapper.getList(umcAccessoryPO);
-        if (ObjectUtil.isNotEmpty(list)) {
-            list.forEach(item -> {
-                umcAccessoryMapper.deleteBy(item);
-            });
-        }
-        insertAttachment(reqBo, relBO.getEnableInspAttachment(), umcSupplierEnableInfoPO, "INSPECTION_RESULT_CONTRACT");
     }
 
     private void updateFreight(UmcSupCreateEnableOrderServiceReqBo reqBo, UmcSupplierEnableInfoPO umcSupplierEnableInfoPO) {
