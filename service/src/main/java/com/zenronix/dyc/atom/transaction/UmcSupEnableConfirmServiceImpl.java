@@ -35,6 +35,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -66,6 +67,7 @@ public class UmcSupEnableConfirmServiceImpl implements UmcSupEnableConfirmServic
 
     @PostMapping("confirm")
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public UmcSupEnableConfirmServiceRspBo confirm(@RequestBody UmcSupEnableConfirmServiceReqBo reqBo) {
         log.info("confirm reqBo:{}", reqBo);
         // 处理参数校验
