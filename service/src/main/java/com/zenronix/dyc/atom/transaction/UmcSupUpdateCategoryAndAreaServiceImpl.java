@@ -14,6 +14,7 @@ import com.zenronix.dyc.umc.utils.UmcRu;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -29,6 +30,7 @@ public class UmcSupUpdateCategoryAndAreaServiceImpl implements UmcSupUpdateCateg
     private UmcSyncSupEnableOrderDetailsService syncSupEnableOrderDetailsService;
 
     @PostMapping("updateCategoryAndArea")
+    @Transactional(rollbackFor = Exception.class)
     public UmcSupUpdateCategoryAndAreaRspBO updateCategoryAndArea(@RequestBody UmcSupUpdateCategoryAndAreaReqBO reqBo) {
         UmcSupUpdateCategoryAndAreaRspBO rspBO = new UmcSupUpdateCategoryAndAreaRspBO();
         rspBO.setRespCode("0000");
