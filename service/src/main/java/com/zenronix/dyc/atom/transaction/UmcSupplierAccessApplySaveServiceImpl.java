@@ -107,6 +107,10 @@ public class UmcSupplierAccessApplySaveServiceImpl implements UmcSupplierAccessA
 
         UmcEnterpriseInfoAccessBO umcEnterpriseInfoBO = reqBO.getUmcEnterpriseInfoBO();
         UmcEnterpriseBankInfoAccessBO umcEnterpriseBankInfoBO = reqBO.getUmcEnterpriseBankInfoBO();
+        if (umcEnterpriseBankInfoBO == null) {
+            //暂存时允许不填银行信息
+            umcEnterpriseBankInfoBO = new UmcEnterpriseBankInfoAccessBO();
+        }
         List<UmcIndustryBo> industryList = reqBO.getIndustryList();
         List<UmcCategoryBo> categoryList = reqBO.getCategoryList();
 
@@ -420,8 +424,8 @@ public class UmcSupplierAccessApplySaveServiceImpl implements UmcSupplierAccessA
         enterpriseContactBo.setEmail(umcEnterpriseInfoBO.getEmail());
         enterpriseContactBo.setCardType(umcEnterpriseInfoBO.getConsignerIdcardType());
         enterpriseContactBo.setCardNum(umcEnterpriseInfoBO.getConsignerIdcardNum());
-        enterpriseContactBo.setCardPicPeople(JSONObject.toJSONString(umcEnterpriseInfoBO.getConsignerCardPro()));
-        enterpriseContactBo.setCardPicNational(JSONObject.toJSONString(umcEnterpriseInfoBO.getConsignerCardCon()));
+        enterpriseContactBo.setCardPicPeople(umcEnterpriseInfoBO.getConsignerCardPro() == null ? null : JSONObject.toJSONString(umcEnterpriseInfoBO.getConsignerCardPro()));
+        enterpriseContactBo.setCardPicNational(umcEnterpriseInfoBO.getConsignerCardCon() == null ? null : JSONObject.toJSONString(umcEnterpriseInfoBO.getConsignerCardCon()));
         enterpriseContactBo.setDelFlag("0");
         enterpriseContactBoList.add(enterpriseContactBo);
         updateReqBo.setEnterpriseContactApplyBoList(enterpriseContactBoList);
@@ -527,8 +531,8 @@ public class UmcSupplierAccessApplySaveServiceImpl implements UmcSupplierAccessA
         enterpriseContactBo.setEmail(umcEnterpriseInfoBO.getEmail());
         enterpriseContactBo.setCardType(umcEnterpriseInfoBO.getConsignerIdcardType());
         enterpriseContactBo.setCardNum(umcEnterpriseInfoBO.getConsignerIdcardNum());
-        enterpriseContactBo.setCardPicPeople(JSONObject.toJSONString(umcEnterpriseInfoBO.getConsignerCardPro()));
-        enterpriseContactBo.setCardPicNational(JSONObject.toJSONString(umcEnterpriseInfoBO.getConsignerCardCon()));
+        enterpriseContactBo.setCardPicPeople(umcEnterpriseInfoBO.getConsignerCardPro() == null ? null : JSONObject.toJSONString(umcEnterpriseInfoBO.getConsignerCardPro()));
+        enterpriseContactBo.setCardPicNational(umcEnterpriseInfoBO.getConsignerCardCon() == null ? null : JSONObject.toJSONString(umcEnterpriseInfoBO.getConsignerCardCon()));
         enterpriseContactBoList.add(enterpriseContactBo);
         updateReqBo.setEnterpriseContactApplyBoList(enterpriseContactBoList);
 

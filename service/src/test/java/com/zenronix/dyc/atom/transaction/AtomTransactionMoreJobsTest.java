@@ -304,6 +304,20 @@ class AtomTransactionMoreJobsTest extends JobsBase {
     }
 
     @Test
+    void punishmentListWithoutATabListsEveryStatus() throws Exception {
+        long punishId = id();
+        jdbcTemplate.update("INSERT INTO sup_punish (punish_id, punish_no, punish_name, supplier_id, punish_status, create_time)"
+                + " VALUES (?, ?, 'p', 88, 4, '2099-12-31 00:00:00')", punishId, "P" + punishId);
+        try {
+            JSONObject json = ok(BUSI + "punish.service.UmcSupPunishListQueryAbilityService/querySupPunishList",
+                    map("pageNo", 1, "pageSize", 1, "userId", 5L));
+            assertEquals(punishId, json.getJSONArray("rows").getJSONObject(0).getLongValue("punishId"));
+        } finally {
+            jdbcTemplate.update("DELETE FROM sup_punish WHERE punish_id = ?", punishId);
+        }
+    }
+
+    @Test
     void mdmPersonsAreStagedWithTheirPositions() {
         String code = "P" + id();
         UmcMdmPersonPositionsBO position = new UmcMdmPersonPositionsBO();
@@ -464,6 +478,28 @@ class AtomTransactionMoreJobsTest extends JobsBase {
             jdbcTemplate.update("DELETE FROM umc_supplier_category_apply WHERE org_id = ?", orgId);
             jdbcTemplate.update("DELETE FROM umc_enterprise_business_scope_apply WHERE org_id = ?", orgId);
             jdbcTemplate.update("DELETE FROM umc_accessory_apply WHERE obj_id = ?", orgId);
+            jdbcTemplate.update("DELETE FROM umc_enterprise_info_apply WHERE org_id = ?", orgId);
+            jdbcTemplate.update("DELETE FROM umc_org_info WHERE org_id = ?", orgId);
+            jdbcTemplate.update("DELETE FROM umc_enterprise_info WHERE org_id = ?", orgId);
+        }
+    }
+
+    /** A draft of the access apply may leave the bank out: it is stashed all the same. */
+    @Test
+    void accessApplyDraftWithoutBankIsStashed() throws Exception {
+        long orgId = id();
+        Map<String, Object> body = map("umcEnterpriseInfoBO", map("orgId", orgId, "enterpriseName", "草稿企业" + orgId), "saveType", "1",
+                "tenantIdIn", 10000L, "userId", 5L);
+        jdbcTemplate.update("INSERT INTO umc_enterprise_info (org_id, tenant_id) VALUES (?, 10000)", orgId);
+        jdbcTemplate.update("INSERT INTO umc_org_info (org_id, org_name, tenant_id) VALUES (?, ?, 10000)", orgId, "草稿企业" + orgId);
+        try {
+            ok("UmcSupplierAccessApplySaveService/saveAccessApply", body);
+            assertEquals(1, count("SELECT COUNT(1) FROM umc_enterprise_info_apply WHERE org_id = ?", orgId));
+        } finally {
+            jdbcTemplate.update("DELETE FROM umc_enterprise_bank_apply WHERE org_id = ?", orgId);
+            jdbcTemplate.update("DELETE FROM umc_enterprise_contact_apply WHERE org_id = ?", orgId);
+            jdbcTemplate.update("DELETE FROM umc_org_info_apply WHERE org_id = ?", orgId);
+            jdbcTemplate.update("DELETE FROM umc_enterprise_business_scope_apply WHERE org_id = ?", orgId);
             jdbcTemplate.update("DELETE FROM umc_enterprise_info_apply WHERE org_id = ?", orgId);
             jdbcTemplate.update("DELETE FROM umc_org_info WHERE org_id = ?", orgId);
             jdbcTemplate.update("DELETE FROM umc_enterprise_info WHERE org_id = ?", orgId);
