@@ -106,7 +106,8 @@ public class UmcSupplierAccessSaveServiceImpl implements UmcSupplierAccessSaveSe
         try {
             validateParams(reqBO);
         } catch (Exception e) {
-            if ("2".equals(reqBO.getSaveType())) {
+            if ("2".equals(reqBO.getSaveType()) || reqBO.getUmcEnterpriseInfoBO() == null
+                    || reqBO.getUmcEnterpriseInfoBO().getOrgId() == null || reqBO.getUmcEnterpriseBankInfoBO() == null) {
                 throw new ZTBusinessException(e.getMessage());
             }
             isValid = false;
@@ -366,8 +367,8 @@ public class UmcSupplierAccessSaveServiceImpl implements UmcSupplierAccessSaveSe
         enterpriseContactBo.setEmail(umcEnterpriseInfoBO.getEmail());
         enterpriseContactBo.setCardType(umcEnterpriseInfoBO.getConsignerIdcardType());
         enterpriseContactBo.setCardNum(umcEnterpriseInfoBO.getConsignerIdcardNum());
-        enterpriseContactBo.setCardPicPeople(JSONObject.toJSONString(umcEnterpriseInfoBO.getConsignerCardPro()));
-        enterpriseContactBo.setCardPicNational(JSONObject.toJSONString(umcEnterpriseInfoBO.getConsignerCardCon()));
+        enterpriseContactBo.setCardPicPeople(umcEnterpriseInfoBO.getConsignerCardPro() == null ? null : JSONObject.toJSONString(umcEnterpriseInfoBO.getConsignerCardPro()));
+        enterpriseContactBo.setCardPicNational(umcEnterpriseInfoBO.getConsignerCardCon() == null ? null : JSONObject.toJSONString(umcEnterpriseInfoBO.getConsignerCardCon()));
         enterpriseContactBoList.add(enterpriseContactBo);
         updateReqBo.setEnterpriseContactBoList(enterpriseContactBoList);
         return updateReqBo;
