@@ -67,6 +67,9 @@ public class UmcSupplierCreateRatingLevelApprovalServiceImpl  implements UmcSupp
         SupInspectionPO supInspectionPO = new SupInspectionPO();
         supInspectionPO.setInspectionId(reqBo.getInspectionId());
         supInspectionPO = supInspectionMapper.getModelBy(supInspectionPO);
+        if (supInspectionPO == null) {
+            throw new BaseBusinessException("161004", "考评表信息不存在:生成评级审批失败");
+        }
         SupRatingApprovalPO supRatingApprovalPO = new SupRatingApprovalPO();
         //查询考评表信息构建审批单
         BeanUtils.copyProperties(supInspectionPO,supRatingApprovalPO);
