@@ -239,6 +239,7 @@ public class UmcSupplierImportServiceImpl implements UmcSupplierImportService {
             umcEnterpriseInfoPo.setEffDate(tmpPO.getSetUpTime());
         }
         umcEnterpriseInfoPo.setDelFlag("0");
+        umcEnterpriseInfoPo.setSupplierType(getDicCode(tmpPO.getSupplierType(),supplierTypeMap));
         if("6".equals(umcEnterpriseInfoPo.getSupplierType())){
             umcEnterpriseInfoPo.setSupplierTypeOther("其它");
         }
@@ -303,7 +304,7 @@ public class UmcSupplierImportServiceImpl implements UmcSupplierImportService {
         UmcOrgTagRelPo umcOrgTagRelPo = new UmcOrgTagRelPo();
         umcOrgTagRelPo.setRelId(IdUtil.nextId());
         umcOrgTagRelPo.setOrgId(umcOrgInfoPo.getOrgId());
-        umcOrgTagRelPo.setTenantId(10001L);
+        umcOrgTagRelPo.setTenantId(10000L);
         umcOrgTagRelPo.setTagId("2");
         umcOrgTagRelPo.setTagStatus("1");
         umcOrgTagRelPo.setDelFlag("0");
