@@ -200,8 +200,8 @@ public class UmcSupplierInfoUpdateServiceImpl implements UmcSupplierInfoUpdateSe
         enterpriseContactBo.setEmail(umcEnterpriseInfoBO.getEmail());
         enterpriseContactBo.setCardType(umcEnterpriseInfoBO.getConsignerIdcardType());
         enterpriseContactBo.setCardNum(umcEnterpriseInfoBO.getConsignerIdcardNum());
-        enterpriseContactBo.setCardPicPeople(JSONObject.toJSONString(umcEnterpriseInfoBO.getConsignerCardPro()));
-        enterpriseContactBo.setCardPicNational(JSONObject.toJSONString(umcEnterpriseInfoBO.getConsignerCardCon()));
+        enterpriseContactBo.setCardPicPeople(umcEnterpriseInfoBO.getConsignerCardPro() == null ? null : JSONObject.toJSONString(umcEnterpriseInfoBO.getConsignerCardPro()));
+        enterpriseContactBo.setCardPicNational(umcEnterpriseInfoBO.getConsignerCardCon() == null ? null : JSONObject.toJSONString(umcEnterpriseInfoBO.getConsignerCardCon()));
         enterpriseContactBoList.add(enterpriseContactBo);
         if (ObjectUtil.isNotEmpty(enterpriseContactBoList)) {
             // 有联系人ID则更新，否则新增
@@ -241,11 +241,12 @@ public class UmcSupplierInfoUpdateServiceImpl implements UmcSupplierInfoUpdateSe
         if (StringUtils.isEmpty(umcEnterpriseInfoBO.getSupplierEnName())) {
             updateReqBo.setOrgEnNameSetNull(1);
         }
+        iUmcEnterpriseInfoModel.updateEnterpriseInfo(updateReqBo);
         // 是否是潜在
         if (validateParams(reqBO.getSupplierId())) {
             updateReqBo.setSupplierStatus("QIAN_ZAI");
+            iUmcEnterpriseInfoModel.updateEnterpriseInfo(updateReqBo);
         }
-        iUmcEnterpriseInfoModel.updateEnterpriseInfo(updateReqBo);
         UmcSupplierAccessSaveRspBo rspBo = new UmcSupplierAccessSaveRspBo();
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("成功");
@@ -302,7 +303,7 @@ public class UmcSupplierInfoUpdateServiceImpl implements UmcSupplierInfoUpdateSe
             updateReqBo.setEffDate(sdf.format(umcEnterpriseInfoBO.getEffDate()));
         }
         // 供应商为其他类型时才需要保存供应商类型其他，否则不需要保存供应商类型其他
-        if (!"6".equals(umcEnterpriseInfoBO.getSupplierType())) {
+        if (!StringUtils.isEmpty(umcEnterpriseInfoBO.getSupplierType()) && !"6".equals(umcEnterpriseInfoBO.getSupplierType())) {
             updateReqBo.setSupplierTypeOther("");
         }
         // 身份证正面反面处理，首先将集合为空时不修改，不为空时当做替换来处理
@@ -319,11 +320,12 @@ public class UmcSupplierInfoUpdateServiceImpl implements UmcSupplierInfoUpdateSe
              String registerAddress = buildRegisterAddress(umcEnterpriseInfoBO);
             updateReqBo.setProvince(registerAddress);
         }
+        iUmcEnterpriseInfoModel.updateEnterpriseInfo(updateReqBo);
         // 是否是潜在
         if (validateParams(reqBO.getSupplierId())) {
             updateReqBo.setSupplierStatus("QIAN_ZAI");
+            iUmcEnterpriseInfoModel.updateEnterpriseInfo(updateReqBo);
         }
-        iUmcEnterpriseInfoModel.updateEnterpriseInfo(updateReqBo);
         UmcSupplierAccessSaveRspBo rspBo = new UmcSupplierAccessSaveRspBo();
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("成功");
@@ -347,11 +349,12 @@ public class UmcSupplierInfoUpdateServiceImpl implements UmcSupplierInfoUpdateSe
         updateReqBo.setPlantLandProperties(umcEnterpriseInfoBO.getPlantLandProperties());
         // 保存附件信息
         updateAccessort(reqBO);
+        iUmcEnterpriseInfoModel.updateEnterpriseInfo(updateReqBo);
         // 是否是潜在
         if (validateParams(reqBO.getSupplierId())) {
             updateReqBo.setSupplierStatus("QIAN_ZAI");
+            iUmcEnterpriseInfoModel.updateEnterpriseInfo(updateReqBo);
         }
-        iUmcEnterpriseInfoModel.updateEnterpriseInfo(updateReqBo);
         UmcSupplierAccessSaveRspBo rspBo = new UmcSupplierAccessSaveRspBo();
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("成功");
@@ -459,6 +462,13 @@ public class UmcSupplierInfoUpdateServiceImpl implements UmcSupplierInfoUpdateSe
                     iUmcEnterpriseInfoModel.createEnterpriseBank(enterpriseBank);
                 }
             }
+        }
+        // 是否是潜在
+        if (reqBO.getSupplierId() != null && validateParams(reqBO.getSupplierId())) {
+            UmcEnterpriseInfoDo statusReqBo = new UmcEnterpriseInfoDo();
+            statusReqBo.setOrgId(umcEnterpriseInfoBO.getOrgId());
+            statusReqBo.setSupplierStatus("QIAN_ZAI");
+            iUmcEnterpriseInfoModel.updateEnterpriseInfo(statusReqBo);
         }
 
         UmcSupplierAccessSaveRspBo rspBo = new UmcSupplierAccessSaveRspBo();
