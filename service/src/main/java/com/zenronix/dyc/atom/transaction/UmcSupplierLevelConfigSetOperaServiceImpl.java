@@ -50,6 +50,8 @@ public class UmcSupplierLevelConfigSetOperaServiceImpl implements UmcSupplierLev
                 supRatingLevelConfigPO.setStatus(SupCommConstants.LevelSetStatus.STOP);
             }else if(ENABLE.equals(reqBO.getOperaType())){
                 supRatingLevelConfigPO.setStatus(SupCommConstants.LevelSetStatus.ENABLE);
+            }else{
+                throw new ZTBusinessException("操作类型错误");
             }
             supRatingLevelConfigMapper.updateById(supRatingLevelConfigPO);
         }else{
