@@ -71,7 +71,7 @@ public class UmcSupplierAppealOperBusiServiceImpl implements UmcSupplierAppealOp
     public UmcSupplierAppealAddAbilityRspBO dealAddAppeal(UmcSupplierAppealAddAbilityReqBO reqBO) {
 
         //入参校验
-        if (reqBO.getOperateType().equals(UmcCommConstant.AppealOperType.SUBMIT)){
+        if (reqBO.getOperateType() == null || reqBO.getOperateType().equals(UmcCommConstant.AppealOperType.SUBMIT)){
             vaildAddParam(reqBO);
         }
 
@@ -208,7 +208,7 @@ public class UmcSupplierAppealOperBusiServiceImpl implements UmcSupplierAppealOp
     public UmcSupplierAppealUpdateAbilityRspBO dealUpdateAppeal(UmcSupplierAppealUpdateAbilityReqBO reqBO) {
 
         //入参校验
-        if (reqBO.getOperateType().equals(UmcCommConstant.AppealOperType.SUBMIT)){
+        if (reqBO.getOperateType() == null || reqBO.getOperateType().equals(UmcCommConstant.AppealOperType.SUBMIT)){
             vaildUpdateParam(reqBO);
         }
 
