@@ -189,7 +189,7 @@ public class DycUocOrderTaskSubmitFunctionImpl implements DycUocOrderTaskSubmitF
         // processes go into their own lists.
         for (DycUocTaskBO task : oldTaskInfos) {
             String type = task.getSourceBusiObjType();
-            if (PRODUCTION.equals(type) || RATING.equals(type) || MISCONDUCT.equals(type) ||
+            if (PRODUCTION.equals(type) || QUALIF.equals(type) || RATING.equals(type) || MISCONDUCT.equals(type) ||
                     MISAPPEAL.equals(type) || BLACKLIST.equals(type) || EVNETLIST.equals(type)) {
                 taskInfosExt.add(task);
             } else {
@@ -232,7 +232,7 @@ public class DycUocOrderTaskSubmitFunctionImpl implements DycUocOrderTaskSubmitF
     private void deal(DycUocOrderTaskSubmitFuncReqBO reqBO) {
         String type = reqBO.getSourceBusiObjType();
         //判断是否是需要中心分发的业务对象
-        if ((null != type) & (PRODUCTION.equals(type) || RATING.equals(type) || MISCONDUCT.equals(type) ||
+        if ((null != type) & (PRODUCTION.equals(type) || QUALIF.equals(type) || RATING.equals(type) || MISCONDUCT.equals(type) ||
                 MISAPPEAL.equals(type) || BLACKLIST.equals(type) || EVNETLIST.equals(type))) {
             dealUmcExt(reqBO);
         } else {
