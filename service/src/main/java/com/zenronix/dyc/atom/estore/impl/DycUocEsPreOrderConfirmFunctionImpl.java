@@ -78,10 +78,13 @@ public class DycUocEsPreOrderConfirmFunctionImpl implements DycUocEsPreOrderConf
                     log.info("调用京东IOP 补充订单数据接口入参：{}", JSON.toJSONString(reqBo.getJdJsonObject()));
                     // This call is posted without an interface serial number, unlike the confirm
                     // call.
-                    String s = DycEsbUtil.doPostReuest(updateUrl,JSON.toJSONString(reqBo.getJdJsonObject()));
-                    // This log entry reuses the confirm call's times and request body. Only the
-                    // URL and the response belong to the follow-up call.
-                    intsertInterLog(reqBo.getInterOrderId(),reqBo.getObjId(),callTime,retTime,hsn,updateUrl,JSON.toJSONString(reqBo),s);
+                    String updateReq = JSON.toJSONString(reqBo.getJdJsonObject());
+                    Date updateCallTime = new Date();
+                    String s = DycEsbUtil.doPostReuest(updateUrl,updateReq);
+                    Date updateRetTime = new Date();
+                    // This log entry records the follow-up call's times, URL, request body and
+                    // response.
+                    intsertInterLog(reqBo.getInterOrderId(),reqBo.getObjId(),updateCallTime,updateRetTime,hsn,updateUrl,updateReq,s);
                     log.info("调用京东IOP 补充订单数据接口出参：{}", s);
                 }
             }catch (Exception e){
