@@ -125,7 +125,10 @@ public class DycUocEstoreQryAfterTakeFunctionImpl implements DycUocEstoreQryAfte
     private void resolveRsp(String returnString, DycUocEstoreQryAfterTakeFuncRspBO funcRspBO) {
         JSONObject rspJsonObject = JSONObject.parseObject(returnString);
         List<DycUocEstoreQryAfterTakeBo> uocAfterServiceTypeQryServiceRspAfsBos = new ArrayList<>();
-        if (rspJsonObject.getBoolean("success") && rspJsonObject.get("result") != null) {
+        if (!Boolean.TRUE.equals(rspJsonObject.getBoolean("success"))) {
+            throw new ZTBusinessException("查询售后取件方式失败");
+        }
+        if (rspJsonObject.get("result") != null) {
             Object object = rspJsonObject.get("result");
             try {
                 // 返回结果为空时按照客户发货来处理
@@ -199,7 +202,10 @@ public class DycUocEstoreQryAfterTakeFunctionImpl implements DycUocEstoreQryAfte
     private void resolveJDRsp(String returnString, DycUocEstoreQryAfterTakeFuncRspBO funcRspBO) {
         JSONObject rspJsonObject = JSONObject.parseObject(returnString);
         List<DycUocEstoreQryAfterTakeBo> uocAfterServiceTypeQryServiceRspAfsBos = new ArrayList<>();
-        if (rspJsonObject.getBoolean("success") && rspJsonObject.get("result") != null) {
+        if (!Boolean.TRUE.equals(rspJsonObject.getBoolean("success"))) {
+            throw new ZTBusinessException("京东查询售后取件方式失败");
+        }
+        if (rspJsonObject.get("result") != null) {
             Object object = rspJsonObject.get("result");
             try {
                 List<JDAfterTypeAndTakeValueEntity> parseArray = new ArrayList<>(1);
