@@ -42,7 +42,7 @@ public class UmcMdmImportOrgInfoByBussSysIdFunctionImpl implements UmcMdmImportO
         try {
             mdmImportOrgInfoByBussSysIdMqServiceProvider.send(message);
         } catch (Exception e) {
-            log.info("导入主数据组织数据消息异常:{}",JSON.toJSONString(reqBO), e);
+            log.error("导入主数据组织数据消息异常:{}",JSON.toJSONString(reqBO), e);
             throw new RuntimeException(e);
         }
         UmcMdmImportOrgInfoByBussSysIdRspBO rspBO = new UmcMdmImportOrgInfoByBussSysIdRspBO();

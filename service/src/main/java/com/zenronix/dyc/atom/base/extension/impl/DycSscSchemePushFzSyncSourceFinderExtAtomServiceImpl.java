@@ -132,7 +132,7 @@ public class DycSscSchemePushFzSyncSourceFinderExtAtomServiceImpl implements Dyc
                     // This is a substring test on the raw text, not a key lookup. A body such as
                     // "no code here" passes it, so the text must also parse as a JSON object
                     // before parseObject runs.
-                    if (rspStr.contains("code") && isJsonObject(rspStr)) {
+                    if (rspStr.contains("code") && JSONObject.isValidObject(rspStr)) {
                         JSONObject rspJsonObject = JSONObject.parseObject(rspStr);
                         // A missing, empty or non-"0" code marks the whole re-push as failed.
                         // Nothing resets pushStatus to 0 later in the loop, so one failing
@@ -264,7 +264,7 @@ public class DycSscSchemePushFzSyncSourceFinderExtAtomServiceImpl implements Dyc
             String pushReturnInfo = "";
             Integer pushStatus = 0;
             if (!StringUtils.isEmpty(rspStr)) {
-                if (rspStr.contains("code") && isJsonObject(rspStr)) {
+                if (rspStr.contains("code") && JSONObject.isValidObject(rspStr)) {
                     JSONObject rspJsonObject = JSONObject.parseObject(rspStr);
                     if (StringUtils.isEmpty(rspJsonObject.getString("code")) || !"0".equals(rspJsonObject.getString("code"))) {
                         pushStatus = 1;
@@ -338,14 +338,5 @@ public class DycSscSchemePushFzSyncSourceFinderExtAtomServiceImpl implements Dyc
         }
 
         return rspBO;
-    }
-
-    private static boolean isJsonObject(String text) {
-        try {
-            JSONObject.parseObject(text);
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
     }
 }

@@ -1,7 +1,7 @@
 package com.zenronix.dyc.atom.base.extension.impl;
 
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
+import com.alibaba.fastjson.serializer.PropertyFilter;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.atom.base.extension.api.QrySelectSupplierListAtomService;
 import com.zenronix.dyc.atom.base.extension.bo.QrySelectSupplierListAtomReqBO;
@@ -44,9 +44,7 @@ public class QrySelectSupplierListAtomServiceImpl implements QrySelectSupplierLi
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("token", requestBO.getToken());
         try {
-            SimplePropertyPreFilter logFilter = new SimplePropertyPreFilter();
-            logFilter.getExcludes().add("token");
-            log.info("选择供应商查询，调用非招接口入参为：" + JSONObject.toJSONString(requestBO, logFilter));
+            log.info("选择供应商查询，调用非招接口入参为：" + JSONObject.toJSONString(requestBO, (PropertyFilter) (obj, name, value) -> !"token".equals(name)));
             String doPost = HttpUtil.doPost(url.toString(), JSONObject.toJSONString(requestBO).toString(), jsonObject.toString());
             log.info("选择供应商查询，调用非招接口出参为：" + doPost);
 

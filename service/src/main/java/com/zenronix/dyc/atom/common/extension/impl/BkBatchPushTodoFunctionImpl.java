@@ -258,7 +258,7 @@ public class BkBatchPushTodoFunctionImpl implements BkBatchPushTodoFunction {
      * Escapes the five XML special characters. For example, a&b<c becomes a&amp;b&lt;c. A null
      * input returns null, which StringBuilder.append writes as the text "null".
      */
-    private static String escapeXml(String value) {
+    static String escapeXml(String value) {
         if (value == null) {
             return null;
         }

@@ -102,7 +102,7 @@ public class BkPushDoneFunctionImpl implements BkPushDoneFunction {
 		        	
 		        	NotifyBO notifyBO = new NotifyBO();
 		            notifyBO.setUniid(bkUmcPushDoneInfoBO.getId().toString());
-		            notifyBO.setTitle(escapeXml(bkUmcPushDoneInfoBO.getTodoEvent()));
+		            notifyBO.setTitle(BkBatchPushTodoFunctionImpl.escapeXml(bkUmcPushDoneInfoBO.getTodoEvent()));
 		            //拼接url基础路径
 		            String url = bkUmcPushDoneInfoBO.getLinkUrl().contains("&")? 
 		            		portalAddress+(bkUmcPushDoneInfoBO.getLinkUrl().replace("&", "&amp;")):portalAddress+ bkUmcPushDoneInfoBO.getLinkUrl();
@@ -123,8 +123,8 @@ public class BkPushDoneFunctionImpl implements BkPushDoneFunction {
 		            }
 
 					//设置发起人和部门
-					notifyBO.setSender(escapeXml(bkUmcPushDoneInfoBO.getCreateUserName()));
-					notifyBO.setDepart(escapeXml(bkUmcPushDoneInfoBO.getCreateOrgName()));
+					notifyBO.setSender(BkBatchPushTodoFunctionImpl.escapeXml(bkUmcPushDoneInfoBO.getCreateUserName()));
+					notifyBO.setDepart(BkBatchPushTodoFunctionImpl.escapeXml(bkUmcPushDoneInfoBO.getCreateOrgName()));
 					if(bkUmcPushDoneInfoBO.getCreateUserName().equals("系统生成")){
 						notifyBO.setSender("系统");
 						notifyBO.setDepart("默认部门");
@@ -165,13 +165,6 @@ public class BkPushDoneFunctionImpl implements BkPushDoneFunction {
 		if(ObjectUtil.isEmpty(reqBO.getId())&&ObjectUtil.isEmpty(reqBO.getBusiId())) {
 			throw new BaseBusinessException("200001", "推送已办入参为空");
 		}
-	}
-
-	private static String escapeXml(String value) {
-		if (value == null) {
-			return null;
-		}
-		return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 	public  String formatDataToXml(List<Map<String,String>> mapList) {
