@@ -67,9 +67,9 @@ public class BkAgrQryMaterialInfoFunctionImpl implements BkAgrQryMaterialInfoFun
                     obj.setCatalogName(uccMaterialBatchBO.getCatalog3Name());
                     obj.setMeasureName(uccMaterialBatchBO.getMeasureName());
                     obj.setMeasureCode(uccMaterialBatchBO.getMeasureCode());
-                    // Concatenation with an empty string turns a null decimal limit into the text
-                    // "null" rather than failing.
-                    obj.setUnitDigit(uccMaterialBatchBO.getDecimalLimit()+"");
+                    // A null decimal limit is carried over as null; otherwise it is stored as
+                    // text.
+                    obj.setUnitDigit(uccMaterialBatchBO.getDecimalLimit() == null ? null : uccMaterialBatchBO.getDecimalLimit()+"");
                     obj.setMaterialShortDesc(uccMaterialBatchBO.getShortDesc());
                 }
             });
