@@ -3,8 +3,8 @@ package com.zenronix.dyc.authority.model.user.sub;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 
 /**
- * Declares no fields and does not call the superclass, so equals treats any two instances as equal
- * and hashCode always returns 1, whatever page data the inherited fields hold.
+ * Declares no fields, so equals and hashCode defer to the superclass for the page data that the
+ * inherited fields hold.
  */
 public class AuthUserRoleStationListRspDO extends BasePageRspBo<AuthUserRoleStationListDo> {
     private static final long serialVersionUID = 5966653316679947406L;
@@ -15,6 +15,7 @@ public class AuthUserRoleStationListRspDO extends BasePageRspBo<AuthUserRoleStat
         if (!(o instanceof AuthUserRoleStationListRspDO)) return false;
         final AuthUserRoleStationListRspDO other = (AuthUserRoleStationListRspDO) o;
         if (!other.canEqual((Object) this)) return false;
+        if (!super.equals(o)) return false;
         return true;
     }
 
@@ -28,7 +29,7 @@ public class AuthUserRoleStationListRspDO extends BasePageRspBo<AuthUserRoleStat
 
     @Override
     public int hashCode() {
-        int result = 1;
+        int result = super.hashCode();
         return result;
     }
 
