@@ -1,11 +1,15 @@
 package com.zenronix.dyc.authority;
 
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.umc.security.base.UmcMemInfoBO;
+import com.zenronix.dyc.umc.security.base.UmcMemInfoHelper;
+import com.zenronix.dyc.umc.security.entity.MenuInfo;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
@@ -112,7 +116,17 @@ class AuthorityMemberJobsTest extends JobsBase {
         assertEquals(roleId, byName.getLongValue("roleId"));
     }
 
-    /** A repeated name or identity in the tenant writes no role; a detail with neither id nor name answers none. */
+    /** A modify without an organisation list changes the role's fields and answers the success code. */
+    @Test
+    void modifyRoleInfoWithoutOrgList() throws Exception {
+        long tenantId = id();
+        long roleId = createRole("mod" + tenantId, tenantId, org(tenantId), null).getJSONObject("roleInfoBo").getLongValue("roleId");
+        assertEquals("0000", call("DycAuthModifyRoleInfoService/modifyRoleInfo", new JSONObject().fluentPut("roleId", roleId)
+                .fluentPut("remark", "changed")).getString("respCode"));
+        assertEquals("changed", jdbcTemplate.queryForObject("SELECT remark FROM sys_role_info WHERE role_id = ?", String.class, roleId));
+    }
+
+    /** A repeated name or identity, or no role type to build the identity from, writes no role; a detail with neither id nor name answers none. */
     @Test
     void roleRulesRefuseDuplicatesAndEmptyKeys() throws Exception {
         long tenantId = id();
@@ -122,6 +136,8 @@ class AuthorityMemberJobsTest extends JobsBase {
 
         assertNull(createRole(name, tenantId, orgId, null).get("roleInfoBo"));
         assertNull(createRole("other" + tenantId, tenantId, orgId, "ident:" + tenantId).get("roleInfoBo"));
+        assertEquals("新增失败，角色类型不能为空", call("DycAuthCreateRoleInfoService/createRoleInfo", new JSONObject().fluentPut("roleName", "untyped" + tenantId)
+                .fluentPut("tenantIdIn", tenantId)).getString("respDesc"));
         assertEquals(1, count("SELECT COUNT(*) FROM sys_role_info WHERE tenant_id = ?", tenantId));
 
         assertEquals("8888", call("DycAuthGetRoleInfoDetailService/getRoleInfoDetail", new JSONObject()).getString("respCode"));
@@ -186,6 +202,71 @@ class AuthorityMemberJobsTest extends JobsBase {
         } finally {
             jdbcTemplate.update("DELETE FROM sys_menu WHERE application_code = ?", app);
             jdbcTemplate.update("DELETE FROM sys_user_info WHERE user_id = ?", userId);
+        }
+    }
+
+    /** A user whose customer row is gone still gets the power-menu list. */
+    @Test
+    void powerMenuListByRoleAnswersForAUserWhoseCustomerIsGone() throws Exception {
+        String app = "APP" + id();
+        long userId = id();
+        jdbcTemplate.update("INSERT INTO sys_user_info (user_id, cust_id, authority_type, is_main, del_flag) VALUES (?, ?, 'auth:system:manage', '1', '0')", userId, id());
+        long top = createMenu(app, app + "-top", null).getJSONObject("menuInfoBo").getLongValue("menuId");
+        try {
+            JSONObject rsp = call("DycAuthGetPowerMenuListByRoleService/getPowerMenuListByRole", new JSONObject().fluentPut("userIdIn", userId)
+                    .fluentPut("roleId", id()).fluentPut("menuQryType", "1").fluentPut("applicationCode", app));
+            assertEquals(top, rsp.getJSONArray("menuInfoList").getJSONObject(0).getLongValue("menuId"), rsp.toJSONString());
+        } finally {
+            jdbcTemplate.update("DELETE FROM sys_menu WHERE application_code = ?", app);
+            jdbcTemplate.update("DELETE FROM sys_user_info WHERE user_id = ?", userId);
+        }
+    }
+
+    /** The merchant detail of a virtual organisation answers although the flag's dictionary label is text. */
+    @Test
+    void merchantDetailOfAVirtualOrganisation() throws Exception {
+        String name = "ent" + id();
+        long orgId = enterprise(name, "4");
+        long dic = id();
+        jdbcTemplate.update("UPDATE umc_org_info SET is_virtual = '1' WHERE org_id = ?", orgId);
+        jdbcTemplate.update("INSERT INTO sys_dic_dictionary (id, code, p_code, sys_code, title, del_flag) VALUES (?, '1', 'IS_VIRTUAL', 'UMC_PLUS', '是', 0)", dic);
+        try {
+            JSONObject rsp = call("DycUmcMerchantEnterpriseDetailService/qryMerchantEnterpriseDetail", new JSONObject().fluentPut("orgIdWeb", orgId));
+            assertEquals(name, rsp.getJSONObject("enterpriseOrgBO").getString("orgName"));
+        } finally {
+            jdbcTemplate.update("DELETE FROM sys_dic_dictionary WHERE id = ?", dic);
+        }
+    }
+
+    /** The common-menu list answers the logged-in user's picks only, not another user's. */
+    @Test
+    void commonMenuListAnswersOnlyTheLoggedInUsersPicks() throws Exception {
+        long userId = id();
+        long picked = id();
+        long othersPick = id();
+        MenuInfo first = new MenuInfo();
+        first.setMenuId(id());
+        MenuInfo second = new MenuInfo();
+        second.setMenuId(id());
+        MenuInfo mine = new MenuInfo();
+        mine.setMenuId(picked);
+        MenuInfo others = new MenuInfo();
+        others.setMenuId(othersPick);
+        second.setChildren(Arrays.asList(mine, others));
+        first.setChildren(Collections.singletonList(second));
+        UmcMemInfoBO user = new UmcMemInfoBO();
+        user.setUserId(userId);
+        user.setMenus(Collections.singletonMap("dyc", Collections.singletonList(first)));
+        jdbcTemplate.update("INSERT INTO sys_common_menu (user_id, menu_id, del_flag) VALUES (?, ?, '0')", userId, picked);
+        jdbcTemplate.update("INSERT INTO sys_common_menu (user_id, menu_id, del_flag) VALUES (?, ?, '0')", id(), othersPick);
+        UmcMemInfoHelper.setThreadUser(user);
+        try {
+            JSONArray list = call("ModuleCommonMenuQryListService/qryCommonMenuList", new JSONObject()).getJSONArray("menuList");
+            assertEquals(1, list.size(), list.toString());
+            assertEquals(picked, list.getJSONObject(0).getLongValue("threeMenuId"));
+        } finally {
+            UmcMemInfoHelper.getInstance().removeThreadUser();
+            jdbcTemplate.update("DELETE FROM sys_common_menu WHERE menu_id IN (?, ?)", picked, othersPick);
         }
     }
 

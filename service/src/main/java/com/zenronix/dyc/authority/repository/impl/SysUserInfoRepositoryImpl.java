@@ -230,8 +230,8 @@ public class SysUserInfoRepositoryImpl implements SysUserInfoRepository {
             SysCustInfoSubDo custSubDo = AuthRu.js(custInfoPo, SysCustInfoSubDo.class);
             rspDo.setCustInfo(custSubDo);
             SysCustExtMapPo extQryPo = new SysCustExtMapPo();
-            // The extension query uses the customer ID from the loaded customer row.
-            extQryPo.setCustId(custSubDo.getCustId());
+            // The extension query uses the customer ID held on the user row.
+            extQryPo.setCustId(modelBy.getCustId());
             List<SysCustExtMapPo> custExtMapPoList = sysCustExtMapMapper.getList(extQryPo);
             List<SysCustExtMapSubDo> custExtMapSubDoList = AuthRu.jsl(custExtMapPoList,SysCustExtMapSubDo.class);
             rspDo.setCustExtMapList(custExtMapSubDoList);
@@ -756,7 +756,7 @@ public class SysUserInfoRepositoryImpl implements SysUserInfoRepository {
             });
             sysCustInfoMapper.insertBatch(AuthRu.jsl(custInfoBos,SysCustInfoPo.class));
         }
-        List<SysUserInfoDo> userInfoBos = authCustInfoSyncReqBo.getUserInfoBos();
+        List<SysUserInfoDo> userInfoBos = authCustInfoSyncReqBo.getUserInfoBos() == null ? Collections.emptyList() : authCustInfoSyncReqBo.getUserInfoBos();
         if (!CollectionUtils.isEmpty(userInfoBos)){
             sysUserInfoMapper.insertBatch(AuthRu.jsl(userInfoBos,SysUserInfoPo.class));
         }
