@@ -34,6 +34,7 @@ public class AuthDealAdministratorMenuPowerServiceImpl implements AuthDealAdmini
     @Override
     @PostMapping("dealAdministratorMenuPower")
     public AuthDealAdministratorMenuPowerRspBo dealAdministratorMenuPower(@RequestBody AuthDealAdministratorMenuPowerReqBo reqBo) {
+        validateArg(reqBo);
         AuthDealAdministratorMenuPowerRspBo rspBo = new AuthDealAdministratorMenuPowerRspBo();
         //1.根据 管理员组织树查询 以前老版本权限
         SysAdministratorQryBo qryBo = new SysAdministratorQryBo();
@@ -80,8 +81,8 @@ public class AuthDealAdministratorMenuPowerServiceImpl implements AuthDealAdmini
             sysAdmMenuPowerDo.setMenuId(sysAdmMenuPowerDo.getMenuId());
             sysAdmMenuPowerDo.setOrgTreePath(reqDo.getOrgTreePath());
             sysAdmMenuPowerDo.setUpdateOperId(reqDo.getUpdateOperId());
-            sysAdmMenuPowerDo.setUpdateOperName(reqDo.getCreateOperName());
-            sysAdmMenuPowerDo.setUpdateTime(reqDo.getCreateTime());
+            sysAdmMenuPowerDo.setUpdateOperName(reqDo.getUpdateOperName());
+            sysAdmMenuPowerDo.setUpdateTime(reqDo.getUpdateTime());
             sysAdmMenuPowerDo.setDelFlag("1");
         }
         sysAdmOrgRelDo.setAdmMenuPowerDos(oldDoList);
