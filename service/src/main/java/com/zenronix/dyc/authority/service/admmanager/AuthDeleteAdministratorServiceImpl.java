@@ -13,6 +13,9 @@ import com.zenronix.dyc.authority.utils.AuthRu;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.util.CollectionUtils;
@@ -45,13 +48,16 @@ public class AuthDeleteAdministratorServiceImpl implements AuthDeleteAdministrat
     @PostMapping("deleteAdministrator")
     public AuthDeleteAdministratorServiceRspBo deleteAdministrator(@RequestBody AuthDeleteAdministratorServiceReqBo reqBo) {
         // 查询管理员信息
-        SysAdministratorQryBo sysAdministratorQryBo = new SysAdministratorQryBo();
-        sysAdministratorQryBo.setAdmOrgRelId(reqBo.getAdmOrgRelIds().get(0));
-        BasePageRspBo<SysAdmOrgRelDo> administratorPageList = iSysAdministratorModel.getAdministratorPageList(sysAdministratorQryBo);
-        if (CollectionUtils.isEmpty(administratorPageList.getRows())) {
-            throw new BaseBusinessException("100001", "查询管理员信息为空");
+        List<SysAdmOrgRelDo> sysAdmOrgRelDos = new ArrayList<>();
+        for (int i = 0; i < reqBo.getAdmOrgRelIds().size(); i++) {
+            SysAdministratorQryBo sysAdministratorQryBo = new SysAdministratorQryBo();
+            sysAdministratorQryBo.setAdmOrgRelId(reqBo.getAdmOrgRelIds().get(i));
+            BasePageRspBo<SysAdmOrgRelDo> administratorPageList = iSysAdministratorModel.getAdministratorPageList(sysAdministratorQryBo);
+            if (CollectionUtils.isEmpty(administratorPageList.getRows())) {
+                throw new BaseBusinessException("100001", "查询管理员信息为空");
+            }
+            sysAdmOrgRelDos.add(administratorPageList.getRows().get(0));
         }
-        SysAdmOrgRelDo sysAdmOrgRelDo = administratorPageList.getRows().get(0);
 
         SysAdmOrgRelDo reqDo = AuthRu.js(reqBo, SysAdmOrgRelDo.class);
         reqDo.setUpdateOperId(reqBo.getUserIdIn());
@@ -59,17 +65,19 @@ public class AuthDeleteAdministratorServiceImpl implements AuthDeleteAdministrat
         reqDo.setAdmOrgRelIds(reqBo.getAdmOrgRelIds());
         iSysAdministratorModel.deleteBatch(reqDo);
 
-        // 删除该用户的超级管理员角色
-        SysAuthDistributeDo sysAuthDistributeDo= new SysAuthDistributeDo();
-        sysAuthDistributeDo.setUserId(sysAdmOrgRelDo.getUserId());
-        sysAuthDistributeDo.setRoleId(default_manager_role);
-        iSysAuthDistributeModel.delete(sysAuthDistributeDo);
+        for (SysAdmOrgRelDo sysAdmOrgRelDo : sysAdmOrgRelDos) {
+            // 删除该用户的超级管理员角色
+            SysAuthDistributeDo sysAuthDistributeDo= new SysAuthDistributeDo();
+            sysAuthDistributeDo.setUserId(sysAdmOrgRelDo.getUserId());
+            sysAuthDistributeDo.setRoleId(default_manager_role);
+            iSysAuthDistributeModel.delete(sysAuthDistributeDo);
 
-        // 修改指定登录人员权限信息
-        SysUserInfoDo sysUserInfoDo = new SysUserInfoDo();
-        sysUserInfoDo.setUserId(sysAdmOrgRelDo.getUserId());
-        sysUserInfoDo.setAuthorityType(default_delete_manager_type);
-        iSysUserInfoModel.modifyUserInfo(sysUserInfoDo);
+            // 修改指定登录人员权限信息
+            SysUserInfoDo sysUserInfoDo = new SysUserInfoDo();
+            sysUserInfoDo.setUserId(sysAdmOrgRelDo.getUserId());
+            sysUserInfoDo.setAuthorityType(default_delete_manager_type);
+            iSysUserInfoModel.modifyUserInfo(sysUserInfoDo);
+        }
 
         return AuthRu.success(AuthDeleteAdministratorServiceRspBo.class);
     }
