@@ -49,5 +49,8 @@ public class AuthGetAdministratorPageListServiceImpl implements AuthGetAdministr
         if (reqBo == null) {
             throw new BaseBusinessException("100001", "入参对象[AuthGetAdministratorPageListServiceReqBo]不能为空");
         }
+        if ("no".equals(reqBo.getIsSelf()) && reqBo.getAdmOrgId() == null) {
+            throw new BaseBusinessException("100001", "入参对象属性[admOrgId]不能为空");
+        }
     }
 }
