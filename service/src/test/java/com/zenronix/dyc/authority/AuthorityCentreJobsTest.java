@@ -106,6 +106,16 @@ class AuthorityCentreJobsTest extends JobsBase {
                 String.class, tenantId, appA));
     }
 
+    /** The application list pages the applications, or only the one whose id is given. */
+    @Test
+    void applicationListIsFilteredByTheIdGiven() throws Exception {
+        long app = application("app C");
+        JSONArray rows = ok("AuthGetApplicationListService/getApplicationList", new JSONObject().fluentPut("applicationId", app)).getJSONArray("rows");
+        assertEquals(1, rows.size());
+        assertEquals(app, rows.getJSONObject(0).getLongValue("applicationId"));
+        assertEquals(1, ok("AuthGetApplicationListService/getApplicationList", new JSONObject().fluentPut("pageSize", 1)).getJSONArray("rows").size());
+    }
+
     /** Tenant applications: the tenant and a non-empty list of ids are required; an unknown tenant is refused. */
     @Test
     void tenantApplicationRulesRefuseMissingInput() throws Exception {
@@ -193,6 +203,10 @@ class AuthorityCentreJobsTest extends JobsBase {
         assertEquals("1", jdbcTemplate.queryForObject("SELECT del_flag FROM sys_auth_distribute WHERE user_id = ? AND role_id = ?",
                 String.class, userId, roleA));
 
+        ok("AuthDealUserRoleService/dealUserRole", new JSONObject().fluentPut("userId", userId).fluentPut("orgIdIn", id()));
+        assertEquals("1", jdbcTemplate.queryForObject("SELECT del_flag FROM sys_auth_distribute WHERE user_id = ? AND role_id = ?",
+                String.class, userId, roleB));
+
         assertEquals("入参对象[UserId]不能为空", refused("AuthDealUserRoleService/dealUserRole", new JSONObject()
                 .fluentPut("authDistributeList", Collections.singletonList(new JSONObject().fluentPut("roleId", roleA)))));
         assertEquals("未查询到用户信息", refused("AuthDealUserRoleService/dealUserRole", new JSONObject().fluentPut("userId", id())));
@@ -268,6 +282,12 @@ class AuthorityCentreJobsTest extends JobsBase {
         assertEquals(pageId, bound.getJSONObject(0).getLongValue("pageId"));
         assertEquals(pageCode, bound.getJSONObject(0).getString("pageCode"));
 
+        long otherMenu = menu("M" + id(), null);
+        ok("AuthSubpageBindMenuService/bindMenu", new JSONObject().fluentPut("operType", "2").fluentPut("menuId", otherMenu)
+                .fluentPut("pageIds", Arrays.asList(pageId, pageId)).fluentPut("createOperId", 1));
+        assertEquals(1, (int) jdbcTemplate.queryForObject("SELECT COUNT(*) FROM sys_subpage_menu_rel WHERE menu_id = ? AND del_flag = '0'",
+                Integer.class, otherMenu));
+
         // Menus and sub-pages share one code space.
         assertEquals("子页面编码不能重复", refused("AuthCreateSubpageService/createSubpage", new JSONObject().fluentPut("pageCode", pageCode)));
         assertEquals("子页面编码不能重复", refused("AuthCreateMenuService/createMenu", new JSONObject().fluentPut("menuCode", pageCode)));
@@ -282,5 +302,72 @@ class AuthorityCentreJobsTest extends JobsBase {
                 refused("AuthSubpageBindMenuService/bindMenu", new JSONObject().fluentPut("operType", "1")),
                 refused("AuthSubpageBindMenuService/bindMenu", new JSONObject().fluentPut("operType", "2").fluentPut("menuId", id())));
         assertEquals(Arrays.asList("入参操作类型不能为空", "未知的操作类型", "入参子页面id不能为空", "入参子页面id集合不能为空"), answers);
+    }
+
+    /** A new extension field of a modified user is stored under the user's customer. */
+    @Test
+    void modifyUserInfoAddsExtensionFieldToTheCustomer() throws Exception {
+        long userId = id();
+        long custId = id();
+        jdbcTemplate.update("INSERT INTO sys_user_info (user_id, cust_id, org_id, org_tree_path, is_main, del_flag) VALUES (?,?,1,'-1-','1','0')",
+                userId, custId);
+        String field = "F" + userId;
+        ok("AuthModifyUserInfoService/AuthModifyUserInfo", new JSONObject().fluentPut("userId", userId).fluentPut("custId", custId)
+                .fluentPut("custExtMapList", Collections.singletonList(new JSONObject().fluentPut("fieldCode", field).fluentPut("fieldValue", "v"))));
+        assertEquals(custId, jdbcTemplate.queryForObject("SELECT cust_id FROM sys_cust_ext_map WHERE field_code = ?", Long.class, field));
+    }
+
+    /** A user's access roles asked without tag ids: the common tag 9 is still looked up. */
+    @Test
+    void userAccessRolesWithoutTagIdsAnswer() throws Exception {
+        ok("AuthGetUserAccessRoleService/AuthGetUserAccessRole", new JSONObject().fluentPut("userId", id()).fluentPut("orgTreePath", "-1-"));
+    }
+
+    /** Deleting, disabling and enabling an organisation stamp its update time. */
+    @Test
+    void orgDeleteDisableEnableStampUpdateTime() throws Exception {
+        long deleted = org(id());
+        long disabled = org(id());
+        long enabled = org(id());
+        ok("AuthDeleteOrgInfoService/deleteOrgInfo", new JSONObject().fluentPut("orgId", deleted));
+        ok("AuthDisableOrgInfoService/disableOrgInfo", new JSONObject().fluentPut("orgId", disabled));
+        ok("AuthEnableOrgInfoService/enableOrgInfo", new JSONObject().fluentPut("orgId", enabled));
+        assertEquals(3, (int) jdbcTemplate.queryForObject("SELECT COUNT(*) FROM sys_org_info WHERE org_id IN (?,?,?) AND update_time IS NOT NULL",
+                Integer.class, deleted, disabled, enabled));
+    }
+
+    /** A role's menus dealt without a list: the menu relations are all removed, the menu powers get none. */
+    @Test
+    void roleMenusDealtWithoutList() throws Exception {
+        long roleId = role("menus " + id());
+        long menuId = menu("M" + id(), null);
+        ok("AuthDealRoleMenuRelService/dealRoleMenuRel", new JSONObject().fluentPut("roleId", roleId).fluentPut("applicationCode", "APP")
+                .fluentPut("menuRelList", Collections.singletonList(new JSONObject().fluentPut("menuId", menuId))));
+        ok("AuthDealRoleMenuRelService/dealRoleMenuRel", new JSONObject().fluentPut("roleId", roleId).fluentPut("applicationCode", "APP"));
+        assertEquals(0, (int) jdbcTemplate.queryForObject("SELECT COUNT(*) FROM sys_role_menu_rel WHERE role_id = ? AND del_flag = '0'",
+                Integer.class, roleId));
+        ok("AuthDealRoleMenuPowerService/dealRoleMenuPower", new JSONObject().fluentPut("roleId", roleId).fluentPut("applicationCode", "APP"));
+    }
+
+    /** The organisations by role answer every organisation of the tree path, not a first page of ten. */
+    @Test
+    void orgListByRoleAnswersAllOrganisations() throws Exception {
+        String path = "-" + id() + "-";
+        for (int i = 0; i < 11; i++) {
+            jdbcTemplate.update("INSERT INTO sys_org_info (org_id, org_name, org_tree_path, del_flag) VALUES (?,?,?,'0')", id(), "org " + i, path);
+        }
+        assertEquals(11, ok("AuthGetOrgInfoListByRoleService/getOrgInfoListByRole", new JSONObject().fluentPut("targetOrgTreePath", path)
+                .fluentPut("roleIds", Collections.singletonList(id()))).getJSONArray("allOrgList").size());
+    }
+
+    /** A tag change without a tag list removes the org's tags, stamped with the modifier's name. */
+    @Test
+    void modifyOrgInfoWithoutTagsRemovesThemInTheModifiersName() throws Exception {
+        long orgId = org(id());
+        jdbcTemplate.update("INSERT INTO sys_org_tag_rel (rel_id, org_id, tag_id, del_flag) VALUES (?,?,1,'0')", id(), orgId);
+        ok("AuthModifyOrgInfoService/modifyOrgInfo", new JSONObject().fluentPut("orgId", orgId).fluentPut("chngTagFlag", "1")
+                .fluentPut("updateOperName", "张三"));
+        assertEquals("1", jdbcTemplate.queryForObject("SELECT del_flag FROM sys_org_tag_rel WHERE org_id = ?", String.class, orgId));
+        assertEquals("张三", jdbcTemplate.queryForObject("SELECT update_oper_name FROM sys_org_tag_rel WHERE org_id = ?", String.class, orgId));
     }
 }

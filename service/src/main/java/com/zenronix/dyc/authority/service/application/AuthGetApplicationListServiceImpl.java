@@ -45,9 +45,6 @@ public class AuthGetApplicationListServiceImpl implements AuthGetApplicationList
         if (reqBo == null) {
             throw new BaseBusinessException("100001", "入参对象[AuthCreateApplicationReqBo]不能为空");
         }
-        if (reqBo.getApplicationId() != null) {
-            throw new BaseBusinessException("100001", "入参对象[applicationId]不能为空");
-        }
     }
 
 }
