@@ -70,6 +70,9 @@ public class AuthDealCommonMenuServiceImpl implements AuthDealCommonMenuService 
         if(reqBo == null){
             throw new BaseBusinessException("100001","入参对象[AuthCreateApplicationReqBo]不能为空");
         }
+        if(reqBo.getDealList() == null){
+            throw new BaseBusinessException("100001","入参[dealList]不能为空");
+        }
     }
 
 
