@@ -105,6 +105,9 @@ public class AuthEnterpriseUserRegisterRefillServiceImpl implements AuthEnterpri
         List<SysRoleInfoSubDo> oldRoleList = userRoleDo.getUserRoleList();
         //用户入参的角色
         List<SysAuthDistributeSubDo> addSubDo = reqDo.getAuthDistributeList();
+        if (addSubDo == null) {
+            addSubDo = new ArrayList<>();
+        }
         List<SysAuthDistributeSubDo> eqaulsSubDo = new ArrayList<>();
         List<SysRoleInfoSubDo> eqaulsRoleList = new ArrayList<>();
 
@@ -238,13 +241,16 @@ public class AuthEnterpriseUserRegisterRefillServiceImpl implements AuthEnterpri
 
             List<SysOrgTagRelSubDo> oldTagList = sysOrgInfoDo.getOrgTagList();
             List<SysOrgTagRelSubDo> reqTagList = reqDo.getOrgTagList();
+            if (reqTagList == null) {
+                reqTagList = new ArrayList<>();
+            }
             List<SysOrgTagRelSubDo> equalsOldSubDo = new ArrayList<>();
             List<SysOrgTagRelSubDo> equalsreqSubDo = new ArrayList<>();
 
             for (SysOrgTagRelSubDo tagRelSubDo :
                     oldTagList) {
                 for (SysOrgTagRelSubDo reqTagRelSubDo :
-                        reqDo.getOrgTagList()) {
+                        reqTagList) {
                     if (tagRelSubDo.getTagId().equals(reqTagRelSubDo.getTagId())) {
                         equalsOldSubDo.add(tagRelSubDo);
                         equalsreqSubDo.add(reqTagRelSubDo);
@@ -269,7 +275,7 @@ public class AuthEnterpriseUserRegisterRefillServiceImpl implements AuthEnterpri
             subDo.setCreateOperName(reqDo.getCreateOperName());
             subDo.setCreateTime(reqDo.getUpdateTime());
             subDo.setUpdateOperId(reqDo.getUpdateOperId());
-            subDo.setUpdateOperName(reqDo.getCreateOperName());
+            subDo.setUpdateOperName(reqDo.getUpdateOperName());
             subDo.setUpdateTime(reqDo.getUpdateTime());
         }
         addReqBo.setOrgTagList(addTagList);
@@ -281,8 +287,8 @@ public class AuthEnterpriseUserRegisterRefillServiceImpl implements AuthEnterpri
         for (SysOrgTagRelSubDo subDo :
                 deleteTagList) {
             subDo.setUpdateOperId(sysOrgInfoDo.getUpdateOperId());
-            subDo.setUpdateOperName(sysOrgInfoDo.getCreateOperName());
-            subDo.setUpdateTime(sysOrgInfoDo.getCreateTime());
+            subDo.setUpdateOperName(sysOrgInfoDo.getUpdateOperName());
+            subDo.setUpdateTime(sysOrgInfoDo.getUpdateTime());
             subDo.setDelFlag("1");
         }
 
@@ -418,7 +424,7 @@ public class AuthEnterpriseUserRegisterRefillServiceImpl implements AuthEnterpri
                 deleteTagList) {
             subDo.setUpdateOperId(reqDo.getUpdateOperId());
             subDo.setUpdateOperName(reqDo.getCreateOperName());
-            subDo.setUpdateTime(reqDo.getCreateTime());
+            subDo.setUpdateTime(reqDo.getUpdateTime());
             subDo.setDelFlag("1");
         }
         addReqBo.setUserTagRelList(deleteTagList);
@@ -432,7 +438,7 @@ public class AuthEnterpriseUserRegisterRefillServiceImpl implements AuthEnterpri
                 addCustExtMapList) {
             subDo.setExtId(IdUtil.nextId());
             subDo.setTenantId(reqDo.getTenantId());
-            subDo.setCustId(reqDo.getUserId());
+            subDo.setCustId(reqDo.getCustId());
             subDo.setCreateOperId(reqDo.getUpdateOperId());
             subDo.setCreateOperName(reqDo.getUpdateOperName());
             subDo.setCreateTime(reqDo.getUpdateTime());
@@ -451,7 +457,7 @@ public class AuthEnterpriseUserRegisterRefillServiceImpl implements AuthEnterpri
                 updateCustExtMapList) {
             extMapSubDo.setUpdateOperId(reqDo.getUpdateOperId());
             extMapSubDo.setUpdateOperName(reqDo.getCreateOperName());
-            extMapSubDo.setUpdateTime(reqDo.getCreateTime());
+            extMapSubDo.setUpdateTime(reqDo.getUpdateTime());
         }
         addReqBo.setCustExtMapList(updateCustExtMapList);
         iSysUserInfoModel.updateCustExtMapList(addReqBo);
@@ -525,8 +531,8 @@ public class AuthEnterpriseUserRegisterRefillServiceImpl implements AuthEnterpri
             subDo.setRoleId(roleSubDo.getRoleId());
             subDo.setUserId(reqDo.getUserId());
             subDo.setUpdateOperId(reqDo.getUpdateOperId());
-            subDo.setUpdateOperName(reqDo.getCreateOperName());
-            subDo.setUpdateTime(reqDo.getCreateTime());
+            subDo.setUpdateOperName(reqDo.getUpdateOperName());
+            subDo.setUpdateTime(reqDo.getUpdateTime());
             subDo.setDelFlag("1");
             delRoleList.add(subDo);
         }
@@ -540,7 +546,9 @@ public class AuthEnterpriseUserRegisterRefillServiceImpl implements AuthEnterpri
             SysOrgInfoQryBo orgInfoQryBo = new SysOrgInfoQryBo();
             orgInfoQryBo.setOrgId(reqBo.getOrgIdIn());
             SysOrgInfoDo orgInfoDetails = iSysOrgInfoModel.getOrgInfoDetails(orgInfoQryBo);
-            reqBo.setManagerLevelIn(orgInfoDetails.getManageLevel());
+            if (orgInfoDetails != null) {
+                reqBo.setManagerLevelIn(orgInfoDetails.getManageLevel());
+            }
         }
     }
 
