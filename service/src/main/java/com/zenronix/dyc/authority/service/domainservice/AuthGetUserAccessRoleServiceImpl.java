@@ -42,7 +42,7 @@ public class AuthGetUserAccessRoleServiceImpl implements AuthGetUserAccessRoleSe
 
         SysOrgInfoQryBo orgQryBo = new SysOrgInfoQryBo();
 
-        List<String> tagIdList = reqBo.getTagIdList();
+        List<String> tagIdList = reqBo.getTagIdList() == null ? new ArrayList<>() : reqBo.getTagIdList();
         tagIdList.add("9");
         orgQryBo.setOrgId(reqBo.getOrgId());
         orgQryBo.setOrgTreePath(reqBo.getOrgTreePath());
