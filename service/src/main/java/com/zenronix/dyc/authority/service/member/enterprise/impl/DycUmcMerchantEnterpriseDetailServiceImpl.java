@@ -75,7 +75,11 @@ public class DycUmcMerchantEnterpriseDetailServiceImpl implements DycUmcMerchant
             orgBO.setIsVirtual(Integer.parseInt(detailRspBo.getOrgInfoBo().getIsVirtual()));
         }
         if(ObjectUtil.isNotEmpty(detailRspBo.getOrgInfoBo().getIsVirtualStr())) {
-            orgBO.setIsVirtualStr(Integer.parseInt(detailRspBo.getOrgInfoBo().getIsVirtualStr()));
+            try {
+                orgBO.setIsVirtualStr(Integer.parseInt(detailRspBo.getOrgInfoBo().getIsVirtualStr()));
+            } catch (NumberFormatException e) {
+                // 显示名称非数字时不设置
+            }
         }
 
         if (!ObjectUtil.isEmpty(detailRspBo.getOrgInfoBo().getParentOrgType())) {
