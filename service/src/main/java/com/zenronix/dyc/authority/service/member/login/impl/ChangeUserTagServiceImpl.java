@@ -80,14 +80,19 @@ public class ChangeUserTagServiceImpl implements ChangeUserTagService {
         if (CollectionUtils.isEmpty(orgTagList) || CollectionUtils.isEmpty(userTagList)) {
             throw new ZTBusinessException("切换身份异常");
         }
+        boolean matched = false;
         for(AuthUserTagRelBo userTag : userTagList) {
             for (AuthOrgTagRelBo orgTag : orgTagList) {
                 if (userTag.getTagId().equals(orgTag.getTagId()) && tagId.equals(String.valueOf(userTag.getTagId()))) {
                     userInfoBo.setUserDefaltTag(tagId);
                     rspBo.setUserDefaltTag(tagId);
+                    matched = true;
                     break;
                 }
             }
+        }
+        if (!matched) {
+            throw new ZTBusinessException("切换身份异常");
         }
         rspBo.setUserInfo(userInfoBo);
         return rspBo;
