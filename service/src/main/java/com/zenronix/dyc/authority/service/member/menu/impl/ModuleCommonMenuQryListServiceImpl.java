@@ -61,9 +61,9 @@ public class ModuleCommonMenuQryListServiceImpl implements ModuleCommonMenuQryLi
             return rspBo;
         }
 
-        // Unlike the display query, no user id is set here, so the lookup uses whatever the
-        // request mapping carries over.
+        // The user id is taken from the current user, so the lookup is scoped to that user.
         AuthQryCommonMenuListReqBo abilityReqBo = JUtil.js(reqBo, AuthQryCommonMenuListReqBo.class);
+        abilityReqBo.setUserId(user.getUserId());
         AuthQryCommonMenuListRspBo abilityRspBo = authQryCommonMenuListService.qryCommonMenuList(abilityReqBo);
         if(!"0000".equals(abilityRspBo.getRespCode())) {
             throw new ZTBusinessException(abilityRspBo.getRespDesc());
