@@ -227,6 +227,9 @@ public class DycComUocDictionaryOperateServiceImpl implements DycComUocDictionar
         // dictionaryCode is dereferenced directly, so the request must carry it. Code and title
         // must be non-blank after trimming, e.g. "  " is rejected.
         ComPesDictionaryCodeBO dictionaryCode = reqBO.getDictionaryCode();
+        if (dictionaryCode == null) {
+            throw new ZTBusinessException("传入[dictionaryCode]为空");
+        }
         if (StringUtils.isEmpty(dictionaryCode.getCode()) || dictionaryCode.getCode().trim().length() < 1) {
             throw new ZTBusinessException("传入编码为空" + reqBO.getCenter());
         }

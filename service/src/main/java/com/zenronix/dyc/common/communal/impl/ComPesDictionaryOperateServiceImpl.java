@@ -234,6 +234,9 @@ public class ComPesDictionaryOperateServiceImpl implements ComPesDictionaryOpera
 
         // getDictionaryCode() must not be null; the checks below call methods on it directly.
         ComPesDictionaryCodeBO dictionaryCode = reqBO.getDictionaryCode();
+        if (dictionaryCode == null) {
+            throw new ZTBusinessException("传入[dictionaryCode]为空");
+        }
         // Blank codes are rejected as well as empty ones, since trim() of whitespace gives length
         // 0.
         if (StringUtils.isEmpty(dictionaryCode.getCode()) || dictionaryCode.getCode().trim().length() < 1) {

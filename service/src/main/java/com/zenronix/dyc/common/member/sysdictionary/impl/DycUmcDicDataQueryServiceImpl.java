@@ -204,6 +204,8 @@ public class DycUmcDicDataQueryServiceImpl implements DycUmcDicDataQueryService 
     public DycUmcDicCodeDataQueryRspBO queryCodeListCode(@RequestBody DycUmcDicDataQueryReqBO reqBO) {
         DycUmcDicDataQueryRspBO dycUmcDicDataQueryRspBO = this.queryCodeList(reqBO);
         DycUmcDicCodeDataQueryRspBO rspBO = new DycUmcDicCodeDataQueryRspBO();
+        rspBO.setRespCode(dycUmcDicDataQueryRspBO.getRespCode());
+        rspBO.setRespDesc(dycUmcDicDataQueryRspBO.getRespDesc());
         if (!CollectionUtils.isEmpty(dycUmcDicDataQueryRspBO.getData())) {
             rspBO.setData(dycUmcDicDataQueryRspBO.getData().stream().collect(Collectors.toMap(DycUmcDictionaryRspDataBO::getConfigKey, DycUmcDictionaryRspDataBO::getCodeList)));
         }
@@ -232,6 +234,9 @@ public class DycUmcDicDataQueryServiceImpl implements DycUmcDicDataQueryService 
 
         // 字典信息处理
         DycUmcPesDictionaryCodeBO dictionaryCode = JSONObject.parseObject(JSONObject.toJSONString(reqBO.getDictionaryCode()), DycUmcPesDictionaryCodeBO.class);
+        if (dictionaryCode == null) {
+            throw new ZTBusinessException("传入[dictionaryCode]为空");
+        }
         if (StringUtils.isEmpty(dictionaryCode.getCode()) || dictionaryCode.getCode().trim().length() < 1) {
             throw new ZTBusinessException("传入编码为空" + reqBO.getCenter());
         }

@@ -187,10 +187,12 @@ public class DycUmcDicDataQueryServiceImpl implements DycUmcDicDataQueryService 
     public DycUmcDicCodeDataQueryRspBO queryCodeListCode(@RequestBody DycUmcDicDataQueryReqBO reqBO) {
         DycUmcDicDataQueryRspBO dycUmcDicDataQueryRspBO = queryCodeList(reqBO);
         DycUmcDicCodeDataQueryRspBO rspBO = new DycUmcDicCodeDataQueryRspBO();
+        rspBO.setRespCode(dycUmcDicDataQueryRspBO.getRespCode());
+        rspBO.setRespDesc(dycUmcDicDataQueryRspBO.getRespDesc());
         if (!CollectionUtils.isEmpty(dycUmcDicDataQueryRspBO.getData())) {
 
             // toMap cannot hit duplicate keys here because the data comes from the rspData map. If
-            // data is empty, the response data stays unset and respCode is left unset as well.
+            // data is empty, the response data stays unset.
             rspBO.setData(dycUmcDicDataQueryRspBO.getData().stream().collect(Collectors.toMap(o -> o.getConfigKey(), o -> o.getCodeList())));
         }
         return rspBO;
@@ -222,6 +224,9 @@ public class DycUmcDicDataQueryServiceImpl implements DycUmcDicDataQueryService 
         // DycUmcPesDictionaryCodeBO, using only the fields that match by name.
         DycUmcPesDictionaryCodeBO dictionaryCode = JSONObject.parseObject(JSONObject.toJSONString(reqBO.getDictionaryCode()),
                 DycUmcPesDictionaryCodeBO.class);
+        if (dictionaryCode == null) {
+            throw new ZTBusinessException("传入[dictionaryCode]为空");
+        }
         // Whitespace-only code or title is rejected, for example "  " trims to length 0.
         if (StringUtils.isEmpty(dictionaryCode.getCode()) || dictionaryCode.getCode().trim().length() < 1) {
             throw new ZTBusinessException("传入编码为空" + reqBO.getCenter());
@@ -229,10 +234,17 @@ public class DycUmcDicDataQueryServiceImpl implements DycUmcDicDataQueryService 
         if (StringUtils.isEmpty(dictionaryCode.getTitle()) || dictionaryCode.getTitle().trim().length() < 1) {
             throw new ZTBusinessException("传入字典为空" + reqBO.getCenter());
         }
-        // The handler's per-entry respCode is not checked; this endpoint reports "0000" whenever
-        // the handler returns without throwing.
+        // The handler's per-entry respCode is checked; any entry not "0000" makes this endpoint
+        // report "9999" with that entry's description.
         List<DycUmcPesDictionaryCodeBO> rspInfo = dicActionMap.get(reqBO.getCenter()).apply(reqBO.getOperateType(), dictionaryCode);
         ComPesDicDataOperateRspBO rspBO = new ComPesDicDataOperateRspBO();
+        for (DycUmcPesDictionaryCodeBO info : rspInfo) {
+            if (!RSP_CODE_SUCCESS.equals(info.getRespCode())) {
+                rspBO.setRespCode(RSP_CODE_FAILURE);
+                rspBO.setRespDesc(info.getRespDesc());
+                return rspBO;
+            }
+        }
         rspBO.setRespCode(RSP_CODE_SUCCESS);
         rspBO.setRespDesc("操作成功");
 
