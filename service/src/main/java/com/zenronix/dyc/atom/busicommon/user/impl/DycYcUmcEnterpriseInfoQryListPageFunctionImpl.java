@@ -139,9 +139,7 @@ public class DycYcUmcEnterpriseInfoQryListPageFunctionImpl implements DycYcUmcEn
         DycUmcEnterpriseOrgQueryNewFunctionRspBO rspBo = new DycUmcEnterpriseOrgQueryNewFunctionRspBO();
         rspBo.setExtFields(centerRspBo.getExtFields());
 
-        // getRows() is dereferenced here before the emptiness check below, so a null rows list
-        // fails at this line.
-        List<DycUmcEnterpriseInfoFuncBo> dycUmcEnterpriseInfoBoList = new ArrayList<>(centerRspBo.getRows().size());
+        List<DycUmcEnterpriseInfoFuncBo> dycUmcEnterpriseInfoBoList = new ArrayList<>();
         if (!CollectionUtils.isEmpty(centerRspBo.getRows())) {
             for (UmcEnterpriseInfoBo enterpriseInfoBo : centerRspBo.getRows()) {
                 DycUmcEnterpriseInfoFuncBo dycUmcEnterpriseInfoBo = new DycUmcEnterpriseInfoFuncBo();

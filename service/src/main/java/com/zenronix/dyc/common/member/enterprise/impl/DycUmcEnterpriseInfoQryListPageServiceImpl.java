@@ -110,7 +110,7 @@ public class DycUmcEnterpriseInfoQryListPageServiceImpl implements DycUmcEnterpr
         List<Long> blackEnterpriseIds = qrySupEnterpriseBlackRspBO.getRows().stream().map(UmcSupEnterpriseBlackBO::getEnterpriseId).collect(Collectors.toList());
         DycUmcEnterpriseInfoQryListPageRspBo rspBo = new DycUmcEnterpriseInfoQryListPageRspBo();
         rspBo.setExtFields(centerRspBo.getExtFields());
-        List<DycUmcEnterpriseInfoBo> dycUmcEnterpriseInfoBoList = new ArrayList<>(centerRspBo.getRows().size());
+        List<DycUmcEnterpriseInfoBo> dycUmcEnterpriseInfoBoList = new ArrayList<>();
         if (!CollectionUtils.isEmpty(centerRspBo.getRows())) {
             for (UmcEnterpriseInfoBo enterpriseInfoBo : centerRspBo.getRows()) {
                 UmcOrgInfoBo orgInfoBo = enterpriseInfoBo.getOrgInfo();

@@ -86,10 +86,7 @@ public class DycCommonEnterpriseOrgQryListPageServiceImpl implements DycCommonEn
         Map<Long, String> orgTypeStrMap = authOrgTypeBoList.stream().collect(Collectors.toMap(AuthOrgTypeBo::getOrgTypeId, AuthOrgTypeBo::getOrgTypeName));
 
         DycCommonEnterpriseOrgQryListPageRspBo rspBo = new DycCommonEnterpriseOrgQryListPageRspBo();
-        // The list is sized from getRows().size() before the emptiness check below, so a null rows
-        // list throws here rather than yielding an empty page; an empty list produces an empty
-        // result.
-        List<DycCommonEnterpriseOrgBo> dycUmcEnterpriseInfoBoList = new ArrayList<>(centerRspBo.getRows().size());
+        List<DycCommonEnterpriseOrgBo> dycUmcEnterpriseInfoBoList = new ArrayList<>();
         if (!CollectionUtils.isEmpty(centerRspBo.getRows())) {
             for (UmcEnterpriseInfoBo enterpriseInfoBo : centerRspBo.getRows()) {
                 UmcOrgInfoBo orgInfoBo = enterpriseInfoBo.getOrgInfo();

@@ -74,7 +74,7 @@ public class ComUmcEnterpriseDropDwonQryListServiceImpl implements ComUmcEnterpr
      */
     private ComUmcEnterpriseDropDwonQryListRspBo buildRspParam(UmcQryEnterpriseInfoListPageRspBo centerRspBo) {
         ComUmcEnterpriseDropDwonQryListRspBo rspBo = new ComUmcEnterpriseDropDwonQryListRspBo();
-        List<ComUmcEnterpriseBo> comUmcEnterpriseBoList = new ArrayList<>(centerRspBo.getRows().size());
+        List<ComUmcEnterpriseBo> comUmcEnterpriseBoList = new ArrayList<>();
         if(!CollectionUtils.isEmpty(centerRspBo.getRows())){
             for (UmcEnterpriseInfoBo enterpriseInfoBo : centerRspBo.getRows()) {
                 UmcOrgInfoBo orgInfoBo = enterpriseInfoBo.getOrgInfo();

@@ -46,7 +46,7 @@ public class ComUmcOrgPurchaseDropDwonQryListServiceImpl implements ComUmcOrgPur
         // A row without org info aborts the whole list. The row's org id comes from the enterprise
         // record, while its name, alias, depth and creator come from the org info.
         ComUmcOrgPurchaseDropDwonQryListRspBo rspBo = new ComUmcOrgPurchaseDropDwonQryListRspBo();
-        List<ComUmcOrgPurchaseBo> comUmcEnterpriseBoList = new ArrayList<>(centerRspBo.getRows().size());
+        List<ComUmcOrgPurchaseBo> comUmcEnterpriseBoList = new ArrayList<>();
         if(!CollectionUtils.isEmpty(centerRspBo.getRows())){
             for (UmcEnterpriseInfoBo enterpriseInfoBo : centerRspBo.getRows()) {
                 UmcOrgInfoBo orgInfoBo = enterpriseInfoBo.getOrgInfo();
