@@ -52,10 +52,12 @@ public class AuthShiftDownMenuServiceImpl implements AuthShiftDownMenuService {
                 // sibling is 3 and this menu is 4.
                 upQryBo.setSort(downDo.getSort()+1);
                 SysMenuDo upDo= iSysMenuModel.getMenuInfoDetails(upQryBo);
+                if(upDo==null || upDo.getMenuId()==null){
+                    throw new BaseBusinessException("100001", "当前菜单已是最后一个，无法下移");
+                }
                 SysMenuDo up=new SysMenuDo();
                 up.setSort(downDo.getSort());
-                // If no sibling has the next sort value, the lookup result is dereferenced here,
-                // so moving the last menu down depends on what the model returns.
+                // A sibling with the next sort value is required before the swap.
                 up.setMenuId(upDo.getMenuId());
                 // The neighbour is updated first, so for a moment both menus hold the same sort
                 // value until the second update runs.

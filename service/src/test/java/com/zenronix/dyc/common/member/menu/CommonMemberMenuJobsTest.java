@@ -131,6 +131,16 @@ class CommonMemberMenuJobsTest extends JobsBase {
         assertEquals("1", String.valueOf(menuRow(second).get("del_flag")));
     }
 
+    /** A menu with no sibling below or above it is refused a move down or up with the reason, and keeps its sort. */
+    @Test
+    void onlyChildMenuCannotShift() throws Exception {
+        String app = "GW" + id();
+        long only = createMenu(app, app + "-a", createMenu(app, app + "-top", null));
+        assertEquals("下移菜单失败：当前菜单已是最后一个，无法下移", refused("menu.api.DycAuthShiftDownMenuService/dealShiftDownMenu", o("menuId", only, "userIdIn", 6, "custNameIn", "editor")));
+        assertEquals("上移菜单失败：菜单已处于最上层，无法上移", refused("menu.api.DycAuthShiftUpMenuService/dealShiftUpMenu", o("menuId", only, "userIdIn", 6, "custNameIn", "editor")));
+        assertEquals(1, ((Number) menuRow(only).get("sort")).intValue());
+    }
+
     /** Each menu job refuses a request without its key; a repeated menu code is refused by the authority centre. */
     @Test
     void menuJobsRefuseMissingKeys() throws Exception {
