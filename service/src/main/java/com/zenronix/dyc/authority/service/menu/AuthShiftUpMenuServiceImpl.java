@@ -52,10 +52,13 @@ public class AuthShiftUpMenuServiceImpl implements AuthShiftUpMenuService {
                 // sibling is 3 and this menu is 2.
                 upQryBo.setSort(upDo.getSort()-1);
                 SysMenuDo downDo= iSysMenuModel.getMenuInfoDetails(upQryBo);
+                if(downDo==null || downDo.getMenuId()==null){
+                    throw new BaseBusinessException("100001", "菜单已处于最上层，无法上移");
+                }
                 SysMenuDo down=new SysMenuDo();
                 down.setSort(upDo.getSort());
-                // If no sibling has the previous sort value, the lookup result is dereferenced
-                // here, so moving the first menu up depends on what the model returns.
+                // If no sibling has the previous sort value, the request is rejected above before
+                // any menu is updated.
                 down.setMenuId(downDo.getMenuId());
                 iSysMenuModel.modifyMenuInfo(down);
             }
