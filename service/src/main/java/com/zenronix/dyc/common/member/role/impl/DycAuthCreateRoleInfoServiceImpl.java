@@ -68,8 +68,11 @@ public class DycAuthCreateRoleInfoServiceImpl implements DycAuthCreateRoleInfoSe
     private void setAuthIdentity(DycAuthCreateRoleInfoReqBo reqBo) {
         String authIdentity = reqBo.getAuthIdentity();
         if (StringUtils.isEmpty(authIdentity)) {
-            // Switching on a null role type throws a NullPointerException; an unknown type leaves
-            // authIdentity empty or null and still sets it.
+            // A null role type is rejected with a business error before the switch; an unknown type
+            // leaves authIdentity empty or null and still sets it.
+            if (reqBo.getRoleType() == null) {
+                throw new ZTBusinessException("新增失败，角色类型不能为空");
+            }
             switch (reqBo.getRoleType()) {
                 case "1":
                     authIdentity = "tenant" + ":" + reqBo.getTenantIdIn() + ":" + HanyuPinyinHelper.getPinyinString(reqBo.getRoleName());

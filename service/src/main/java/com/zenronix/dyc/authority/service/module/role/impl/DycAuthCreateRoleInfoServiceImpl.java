@@ -74,8 +74,11 @@ public class DycAuthCreateRoleInfoServiceImpl implements DycAuthCreateRoleInfoSe
         // already exist.
         String authIdentity = reqBo.getAuthIdentity();
         if (StringUtils.isEmpty(authIdentity)) {
-            // A null roleType throws NullPointerException when the switch runs on it. An unknown
+            // A null roleType is rejected with a business error before the switch. An unknown
             // type leaves the identity empty.
+            if (reqBo.getRoleType() == null) {
+                throw new ZTBusinessException("新增失败，角色类型不能为空");
+            }
             switch (reqBo.getRoleType()) {
                 case "1":
                     // Example: tenant 100, type "1" gives "tenant:100:" followed by the pinyin of
