@@ -342,9 +342,9 @@ public class DycAuthEmpowerRoleQryListServiceImpl implements DycAuthEmpowerRoleQ
             dycAuthRoleInfoBo.setTagName(collect.get(dycAuthRoleInfoBo.getTagId()));
             //所属标签名称
             dycAuthRoleInfoBo.setTagStr(tagMap.get(dycAuthRoleInfoBo.getTagId()));
-            // The belong-system name is filled only when the tag dictionary has entries and the
-            // role has a tagId; otherwise belongSystemStr stays unset.
-            if (CollectionUtils.isEmpty(tagMap) || StringUtils.isEmpty(dycAuthRoleInfoBo.getTagId())) {
+            // The belong-system name is filled only when the belong-system dictionary has entries
+            // and the role has a belongSystem; otherwise belongSystemStr stays unset.
+            if (CollectionUtils.isEmpty(systemType) || StringUtils.isEmpty(dycAuthRoleInfoBo.getBelongSystem())) {
             } else {
                 //所属系统名称
                 dycAuthRoleInfoBo.setBelongSystemStr(systemType.get(dycAuthRoleInfoBo.getBelongSystem()));

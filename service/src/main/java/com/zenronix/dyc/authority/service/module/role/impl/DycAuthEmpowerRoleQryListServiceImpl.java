@@ -210,7 +210,7 @@ public class DycAuthEmpowerRoleQryListServiceImpl implements DycAuthEmpowerRoleQ
             dycAuthRoleInfoBo.setRoleStatusStr(roleStatusMap.get(dycAuthRoleInfoBo.getRoleStatus()));
             dycAuthRoleInfoBo.setTagName(collect.get(dycAuthRoleInfoBo.getTagId()));
             dycAuthRoleInfoBo.setTagStr(tagMap.get(dycAuthRoleInfoBo.getTagId()));
-            if(!CollectionUtils.isEmpty(tagMap)&&!StringUtils.isEmpty(dycAuthRoleInfoBo.getTagId())){
+            if(!CollectionUtils.isEmpty(systemType)&&!StringUtils.isEmpty(dycAuthRoleInfoBo.getBelongSystem())){
                 dycAuthRoleInfoBo.setBelongSystemStr(systemType.get(dycAuthRoleInfoBo.getBelongSystem()));
             }
             dycAuthRoleInfoBo.setRoleTypeStr(typeMap.get(dycAuthRoleInfoBo.getRoleType()));
