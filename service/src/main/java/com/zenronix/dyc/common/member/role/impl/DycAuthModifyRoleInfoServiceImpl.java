@@ -36,7 +36,7 @@ public class DycAuthModifyRoleInfoServiceImpl implements DycAuthModifyRoleInfoSe
         List<DycAuthModifyRoleOrgBo> orgList = reqBo.getOrgList();
         List<Long> add = new ArrayList<>();
         List<Long> delete = new ArrayList<>();
-        for (DycAuthModifyRoleOrgBo bo:orgList) {
+        for (DycAuthModifyRoleOrgBo bo : orgList == null ? new ArrayList<DycAuthModifyRoleOrgBo>() : orgList) {
             if (OPERTYPE.equals(bo.getOperType())){
                 add.add(bo.getOrgId());
             }else{

@@ -40,14 +40,13 @@ public class DycAuthModifyRoleInfoServiceImpl implements DycAuthModifyRoleInfoSe
     public DycAuthModifyRoleInfoRspBo modifyRoleInfo(@RequestBody DycAuthModifyRoleInfoReqBo reqBo) {
         validateArg(reqBo);
         AuthModifyRoleInfoReqBo authReqBo = JUtil.js(reqBo, AuthModifyRoleInfoReqBo.class);
-        // orgList is not checked by validateArg, so a null list fails in the loop below with a
-        // NullPointerException.
+        // orgList is not checked by validateArg; a null list is treated as empty in the loop below.
         List<DycAuthModifyRoleOrgBo> orgList = reqBo.getOrgList();
         List<Long> add = new ArrayList<>();
         List<Long> delete = new ArrayList<>();
         // A null orgId is still added to whichever list matches its operType. Example: types
         // "1","2","1" give two adds and one delete.
-        for (DycAuthModifyRoleOrgBo bo : orgList) {
+        for (DycAuthModifyRoleOrgBo bo : orgList == null ? new ArrayList<DycAuthModifyRoleOrgBo>() : orgList) {
             if (OPERTYPE.equals(bo.getOperType())) {
                 add.add(bo.getOrgId());
             } else {
