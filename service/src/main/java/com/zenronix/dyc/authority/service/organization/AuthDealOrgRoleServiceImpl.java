@@ -48,7 +48,7 @@ public class AuthDealOrgRoleServiceImpl implements AuthDealOrgRoleService {
 
         SysOrgInfoDo reqDo  = AuthRu.js(reqBo,SysOrgInfoDo.class);
         SysOrgInfoQryBo qryBo  = new SysOrgInfoQryBo();
-        List<SysAuthDistributeSubDo> addSubDo  = AuthRu.jsl(reqBo.getAuthDistributeList(),SysAuthDistributeSubDo.class);
+        List<SysAuthDistributeSubDo> addSubDo  = reqBo.getAuthDistributeList() == null ? new ArrayList<>() : AuthRu.jsl(reqBo.getAuthDistributeList(),SysAuthDistributeSubDo.class);
         qryBo.setOrgId(reqBo.getOrgId());
         SysOrgInfoDo detailDo = iSysOrgInfoModel.getOrgInfoDetails(qryBo);
         if (detailDo == null || detailDo.getOrgId() == null){
@@ -112,8 +112,8 @@ public class AuthDealOrgRoleServiceImpl implements AuthDealOrgRoleService {
             subDo.setRoleId(roleSubDo.getRoleId());
             subDo.setOrgTreePath(reqDo.getOrgTreePath());
             subDo.setUpdateOperId(reqDo.getUpdateOperId());
-            subDo.setUpdateOperName(reqDo.getCreateOperName());
-            subDo.setUpdateTime(reqDo.getCreateTime());
+            subDo.setUpdateOperName(reqDo.getUpdateOperName());
+            subDo.setUpdateTime(reqDo.getUpdateTime());
             subDo.setDelFlag("1");
             delRoleList.add(subDo);
         }
@@ -147,7 +147,9 @@ public class AuthDealOrgRoleServiceImpl implements AuthDealOrgRoleService {
             SysOrgInfoQryBo orgInfoQryBo = new SysOrgInfoQryBo();
             orgInfoQryBo.setOrgId(reqBo.getOrgIdIn());
             SysOrgInfoDo orgInfoDetails = iSysOrgInfoModel.getOrgInfoDetails(orgInfoQryBo);
-            reqBo.setManagerLevelIn(orgInfoDetails.getManageLevel());
+            if (orgInfoDetails != null){
+                reqBo.setManagerLevelIn(orgInfoDetails.getManageLevel());
+            }
         }
     }
 }
