@@ -9,6 +9,8 @@ import com.zenronix.dyc.authority.service.organization.bo.AuthOrgInfoBo;
 import com.zenronix.dyc.authority.utils.AuthRu;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 
+import java.util.Date;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -55,7 +57,7 @@ public class AuthDeleteOrgInfoServiceImpl implements AuthDeleteOrgInfoService {
     }
 
     private SysOrgInfoDo buildDoByBO(AuthDeleteOrgInfoReqBo reqBo) {
-        reqBo.setUpdateTime(reqBo.getUpdateTime());
+        reqBo.setUpdateTime(new Date());
 
         SysOrgInfoDo reqDo = AuthRu.js(reqBo, SysOrgInfoDo.class);
         reqDo.setDelFlag("1");
