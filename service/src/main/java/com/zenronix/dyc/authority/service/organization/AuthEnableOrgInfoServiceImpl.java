@@ -10,6 +10,8 @@ import com.zenronix.dyc.authority.service.organization.bo.AuthOrgInfoBo;
 import com.zenronix.dyc.authority.utils.AuthRu;
 import com.zenronix.dyc.base.exception.BaseBusinessException;
 
+import java.util.Date;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -54,7 +56,7 @@ public class AuthEnableOrgInfoServiceImpl implements AuthEnableOrgInfoService {
      * @Description 将启用机构信息请求对象转为DO
      **/
     private SysOrgInfoDo buildDoByBO(AuthEnableOrgInfoReqBo reqBo) {
-        reqBo.setUpdateTime(reqBo.getUpdateTime());
+        reqBo.setUpdateTime(new Date());
         SysOrgInfoDo reqDo = AuthRu.js(reqBo, SysOrgInfoDo.class);
         reqDo.setOrgStatus("1");
         return reqDo;
