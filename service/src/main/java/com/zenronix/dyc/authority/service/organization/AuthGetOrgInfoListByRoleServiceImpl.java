@@ -38,7 +38,7 @@ public class AuthGetOrgInfoListByRoleServiceImpl implements AuthGetOrgInfoListBy
         orgQryBo.setOrgTreePath(reqBo.getTargetOrgTreePath());
         orgQryBo.setMgOrgIdsIn(reqBo.getMgOrgIdsIn());
         orgQryBo.setPageNo(1);
-        orgQryBo.setPageNo(-1);
+        orgQryBo.setPageSize(-1);
         SysOrgInfoQryRspBo orgPageList = iSysOrgInfoModel.getOrgPageList(orgQryBo);
         rspBo.setAllOrgList(AuthRu.jsl(orgPageList.getRows(),AuthOrgInfoBo.class));
         // 根据角色ID、目标机构ID集合、层次标识查询机构列表
