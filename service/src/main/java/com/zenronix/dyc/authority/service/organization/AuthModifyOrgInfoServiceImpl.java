@@ -98,12 +98,12 @@ public class AuthModifyOrgInfoServiceImpl implements AuthModifyOrgInfoService, c
             //机构原有的标签
             List<SysOrgTagRelSubDo> oldTagList = sysOrgInfoDo.getOrgTagList();
             //请求的标签
-            List<SysOrgTagRelSubDo> reqTagList = reqDo.getOrgTagList();
+            List<SysOrgTagRelSubDo> reqTagList = reqDo.getOrgTagList() == null ? new ArrayList<>() : reqDo.getOrgTagList();
             
             List<SysOrgTagRelSubDo> equalsOldSubDo=new ArrayList<>();
             List<SysOrgTagRelSubDo> equalsreqSubDo=new ArrayList<>();
             for(SysOrgTagRelSubDo tagRelSubDo : oldTagList){
-                for(SysOrgTagRelSubDo reqTagRelSubDo : reqDo.getOrgTagList()){
+                for(SysOrgTagRelSubDo reqTagRelSubDo : reqTagList){
                     if(tagRelSubDo.getTagId().equals(reqTagRelSubDo.getTagId())){
                         equalsOldSubDo.add(tagRelSubDo);
                         equalsreqSubDo.add(reqTagRelSubDo);
@@ -136,7 +136,7 @@ public class AuthModifyOrgInfoServiceImpl implements AuthModifyOrgInfoService, c
             subDo.setCreateTime(reqDo.getUpdateTime());
             //修改信息
             subDo.setUpdateOperId(reqDo.getUpdateOperId());
-            subDo.setUpdateOperName(reqDo.getCreateOperName());
+            subDo.setUpdateOperName(reqDo.getUpdateOperName());
             subDo.setUpdateTime(reqDo.getUpdateTime());
         });
         addReqBo.setOrgTagList(addTagList);
@@ -149,7 +149,7 @@ public class AuthModifyOrgInfoServiceImpl implements AuthModifyOrgInfoService, c
         //删除的要逻辑删除机构-标签关系表中的对应数据信息
         deleteTagList.forEach(subDo -> {
             subDo.setUpdateOperId(reqDo.getUpdateOperId());
-            subDo.setUpdateOperName(reqDo.getCreateOperName());
+            subDo.setUpdateOperName(reqDo.getUpdateOperName());
             subDo.setUpdateTime(reqDo.getUpdateTime());
             subDo.setDelFlag("1");
         });
