@@ -134,6 +134,19 @@ class CommonMemberEnterpriseJobsTest extends CommonMemberSupport {
         refused(E + "DycUmcMerchantInnerUpdateService/updateInnerMerchant", o(), "入参[orgIdWeb]不能为空");
     }
 
+    /** Stopping an inner supplier deletes its own tag 2 only; another organisation with that tag keeps it. */
+    @Test
+    void stoppingAnInnerMerchantKeepsTheTagOfOtherOrganisations() throws Exception {
+        long orgId = enterprise("innertag" + id(), "4");
+        authorityOrg(orgId, "1");
+        jdbc.update("UPDATE umc_org_info SET ext_field1 = '1' WHERE org_id = ?", orgId);
+        long other = id();
+        jdbc.update("INSERT INTO sys_org_tag_rel (org_id, tag_id, del_flag) VALUES (?,2,'0'),(?,2,'0')", orgId, other);
+        ok(E + "DycUmcMerchantInnerOperService/operMerchantInner", o("orgIdWeb", orgId, "operType", "stop", "userIdIn", 5, "custNameIn", "tester"));
+        assertEquals("1", jdbc.queryForObject("SELECT del_flag FROM sys_org_tag_rel WHERE org_id = ?", String.class, orgId));
+        assertEquals("0", jdbc.queryForObject("SELECT del_flag FROM sys_org_tag_rel WHERE org_id = ?", String.class, other));
+    }
+
     /** Organisation roles: the target organisation and each role id are required; the role lists need the role. */
     @Test
     void organisationRoles() throws Exception {

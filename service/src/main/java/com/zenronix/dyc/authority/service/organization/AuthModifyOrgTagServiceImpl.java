@@ -94,6 +94,7 @@ public class AuthModifyOrgTagServiceImpl implements AuthModifyOrgTagService {
                     deleteOrgTagRelSubDo.setUpdateTime(reqBo.getUpdateTime());
                     deleteOrgTagRelSubDo.setDelFlag("1");
                     deleteOrgTagRelSubDo.setTagId(deleteOrgTagId);
+                    deleteOrgTagRelSubDo.setOrgId(reqBo.getOrgId());
 
                     deleteTagList.add(deleteOrgTagRelSubDo);
                 }
