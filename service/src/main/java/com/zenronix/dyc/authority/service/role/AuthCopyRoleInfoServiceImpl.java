@@ -50,7 +50,7 @@ public class AuthCopyRoleInfoServiceImpl implements AuthCopyRoleInfoService {
         AuthCopyRoleInfoRspBo rspBo = AuthRu.success(AuthCopyRoleInfoRspBo.class);
         this.validateArg(reqBo);
         this.getManageLevel(reqBo);
-        if (reqBo.getOrgIdIn() != ROOT_ORG_ID) {
+        if (reqBo.getOrgIdIn() != null && reqBo.getOrgIdIn() != ROOT_ORG_ID) {
             if (!CollectionUtils.isEmpty(reqBo.getOrgIdList())) {
                 if (!reqBo.getOrgIdList().contains(reqBo.getOrgIdIn())) {
                     reqBo.getOrgIdList().add(reqBo.getOrgIdIn());
@@ -180,7 +180,9 @@ public class AuthCopyRoleInfoServiceImpl implements AuthCopyRoleInfoService {
             UmcEnterpriseInfoQryBo orgInfoQryBo = new UmcEnterpriseInfoQryBo();
             orgInfoQryBo.setOrgId(reqBo.getOrgIdIn());
             UmcEnterpriseInfoDo orgInfoDetails = iSysOrgInfoModel.getOrgInfoDetails(orgInfoQryBo);
-            reqBo.setManagerLevelIn(orgInfoDetails.getManageLevel());
+            if (orgInfoDetails != null) {
+                reqBo.setManagerLevelIn(orgInfoDetails.getManageLevel());
+            }
         }
     }
 }

@@ -156,6 +156,16 @@ class CommonMemberRoleJobsTest extends JobsBase {
         assertEquals("1", String.valueOf(roleRow(roleId).get("del_flag")));
     }
 
+    /** A role is copied for a caller that gives no organisation. */
+    @Test
+    void roleIsCopiedWithoutAnOrganisation() throws Exception {
+        long tenantId = id();
+        long roleId = createRole("orig" + tenantId, tenantId);
+        ok(R + "DycAuthCopyRoleInfoService/copyRoleInfo", o("copyRoleId", roleId, "roleName", "copy" + tenantId, "roleType", "2", "tagId", "1",
+                "roleStatus", "1", "tenantIdIn", tenantId, "userIdIn", 5, "custNameIn", "tester"));
+        assertEquals(2, (int) jdbcTemplate.queryForObject("SELECT COUNT(*) FROM sys_role_info WHERE tenant_id = ?", Integer.class, tenantId));
+    }
+
     /** A repeated name or identity in the tenant is refused before anything is written; each job refuses a missing role id. */
     @Test
     void roleJobsRefuseDuplicatesAndMissingKeys() throws Exception {
@@ -306,6 +316,8 @@ class CommonMemberRoleJobsTest extends JobsBase {
         assertTrue(echo.toString().contains(obj), echo.toString());
         ok(R + "DycAuthRoleFieldPowerListQryService/qryRoleFieldPowerList", o("menuCode", "M" + id(), "roleIdListIn", Collections.singletonList(roleId)));
         assertEquals("入参对象[menuCode]不能为空", refused(R + "DycAuthRoleFieldPowerListQryService/qryRoleFieldPowerList", o()));
+        ok(R + "DycAuthRoleFieldPowerSaveService/saveRoleFieldPower", o("roleId", roleId));
+        assertEquals(0, (int) jdbcTemplate.queryForObject("SELECT COUNT(*) FROM sys_role_field_auth WHERE role_id = ? AND del_flag = '0'", Integer.class, roleId));
 
         ok(R + "DycAuthRoleMenuDataPowerQryListService/qryRoleMenuDataPower", o("orgIdWeb", 1, "roleId", roleId, "menuId", id()));
         ok(R + "DycAuthRoleChildMenuOrgListQryService/getRoleChildMenuOrgList", o("menuId", id(), "orgIdWeb", 1, "roleId", roleId));
@@ -313,6 +325,14 @@ class CommonMemberRoleJobsTest extends JobsBase {
         long menuId = id();
         ok(R + "DycAuthRoleDataPowerSaveService/saveRoleDataPower", o("roleId", roleId, "userIdIn", 5, "custNameIn", "tester", "menuDataPowerList",
                 Collections.singletonList(o("menuBo", o("menuId", menuId, "hasSel", true)))));
+        ok(R + "DycAuthRoleDataPowerSaveService/saveRoleDataPower", o("roleId", roleId, "userIdIn", 5, "custNameIn", "tester", "menuDataPowerList",
+                Collections.singletonList(o("menuBo", o("menuId", menuId, "hasSel", true, "hasChangeConf", true), "fieldPowerBoList", Collections.singletonList(o("busiObjCode", obj,
+                "busiObjName", "object", "busiObjItemList", Collections.singletonList(o("fieldCode", "price", "fieldName", "Price", "fieldFlag", "1"))))))));
+        String liveFields = "SELECT COUNT(*) FROM sys_role_menu_field_excep_auth WHERE role_id = ? AND menu_id = ? AND del_flag = '0'";
+        assertEquals(1, (int) jdbcTemplate.queryForObject(liveFields, Integer.class, roleId, menuId));
+        ok(R + "DycAuthRoleDataPowerSaveService/saveRoleDataPower", o("roleId", roleId, "userIdIn", 5, "custNameIn", "tester", "menuDataPowerList",
+                Collections.singletonList(o("menuBo", o("menuId", menuId, "hasSel", false)))));
+        assertEquals(0, (int) jdbcTemplate.queryForObject(liveFields, Integer.class, roleId, menuId));
         assertEquals("用户ID不能为空", refused(R + "DycAuthRoleDataPowerSaveService/saveRoleDataPower", o("roleId", roleId, "menuDataPowerList",
                 Collections.singletonList(o("menuBo", o("menuId", menuId, "hasSel", true))))));
         assertEquals("入参权限数据不能为空", refused(R + "DycAuthRoleDataPowerSaveService/saveRoleDataPower", o("roleId", roleId)));
