@@ -41,7 +41,7 @@ public class AuthDealRoleMenuPowerServiceImpl implements AuthDealRoleMenuPowerSe
         List<SysRoleMenuPowerSubDo> oldDoList = oldRoleDo.getMenuPowerList();
         //3.比较两个菜单数组比较差异
         SysRoleInfoDo reqDo = AuthRu.js(reqBo, SysRoleInfoDo.class);
-        List<SysRoleMenuPowerSubDo> newDoList = reqDo.getMenuPowerList();
+        List<SysRoleMenuPowerSubDo> newDoList = reqDo.getMenuPowerList() == null ? new ArrayList<>() : reqDo.getMenuPowerList();
         //存储相等的旧数据
         List<SysRoleMenuPowerSubDo> eqaulsOld = new ArrayList<>();
         //存储相等的新数据
@@ -98,8 +98,8 @@ public class AuthDealRoleMenuPowerServiceImpl implements AuthDealRoleMenuPowerSe
             subDo.setMenuId(subDo.getMenuId());
             subDo.setRoleId(reqDo.getRoleId());
             subDo.setUpdateOperId(reqDo.getUpdateOperId());
-            subDo.setUpdateOperName(reqDo.getCreateOperName());
-            subDo.setUpdateTime(reqDo.getCreateTime());
+            subDo.setUpdateOperName(reqDo.getUpdateOperName());
+            subDo.setUpdateTime(reqDo.getUpdateTime());
             subDo.setDelFlag("1");
         }
         deleteDo.setMenuPowerList(oldDoList);
