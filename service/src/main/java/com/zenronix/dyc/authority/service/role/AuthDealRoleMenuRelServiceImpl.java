@@ -50,6 +50,9 @@ public class AuthDealRoleMenuRelServiceImpl implements AuthDealRoleMenuRelServic
         SysRoleInfoDo reqDo = AuthRu.js(reqBo,SysRoleInfoDo.class);
         // 拿到入参的列表
         List<SysRoleMenuRelSubDo> newDoList = reqDo.getMenuRelList();
+        if (newDoList == null) {
+            newDoList = new ArrayList<>();
+        }
 
         // 定义相同值
         List<SysRoleMenuRelSubDo> eqaulsOld = new ArrayList<>();
@@ -114,8 +117,8 @@ public class AuthDealRoleMenuRelServiceImpl implements AuthDealRoleMenuRelServic
             subDo.setMenuId(subDo.getMenuId());
             subDo.setRoleId(reqDo.getRoleId());
             subDo.setUpdateOperId(reqDo.getUpdateOperId());
-            subDo.setUpdateOperName(reqDo.getCreateOperName());
-            subDo.setUpdateTime(reqDo.getCreateTime());
+            subDo.setUpdateOperName(reqDo.getUpdateOperName());
+            subDo.setUpdateTime(reqDo.getUpdateTime());
             subDo.setDelFlag("1");
         }
         deleteDo.setMenuRelList(oldDoList);
