@@ -110,8 +110,8 @@ public class AuthDealRoleOrgListServiceImpl implements AuthDealRoleOrgListServic
         for (SysAuthDistributeSubDo subDo : oldDoList){
             subDo.setRoleId(reqDo.getRoleId());
             subDo.setUpdateOperId(reqDo.getUpdateOperId());
-            subDo.setUpdateOperName(reqDo.getCreateOperName());
-            subDo.setUpdateTime(reqDo.getCreateTime());
+            subDo.setUpdateOperName(reqDo.getUpdateOperName());
+            subDo.setUpdateTime(reqDo.getUpdateTime());
             subDo.setDelFlag("1");
         }
         deleteDo.setAuthDistributeList(oldDoList);
