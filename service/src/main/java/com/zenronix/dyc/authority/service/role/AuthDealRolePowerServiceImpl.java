@@ -108,8 +108,8 @@ public class AuthDealRolePowerServiceImpl implements AuthDealRolePowerService {
         for (SysRoleRolePowerSubDo subDo : oldDoList){
             subDo.setRoleId(reqDo.getRoleId());
             subDo.setUpdateOperId(reqDo.getUpdateOperId());
-            subDo.setUpdateOperName(reqDo.getCreateOperName());
-            subDo.setUpdateTime(reqDo.getCreateTime());
+            subDo.setUpdateOperName(reqDo.getUpdateOperName());
+            subDo.setUpdateTime(reqDo.getUpdateTime());
             subDo.setDelFlag("1");
         }
         deleteDo.setRolePowerList(oldDoList);
