@@ -81,6 +81,7 @@ public class AuthRoleDataPowerSaveServiceImpl implements AuthRoleDataPowerSaveSe
                 delMenu(reqBo, insertMenus, dataPowerSaveBo);
             } else {
                 changeMenuList.add(dataPowerSaveBo.getMenuBo().getMenuId());
+                deleteFieldMenuIds.add(dataPowerSaveBo.getMenuBo().getMenuId());
             }
         }
         getOrgTreePath(orgIds, insertOrg);
