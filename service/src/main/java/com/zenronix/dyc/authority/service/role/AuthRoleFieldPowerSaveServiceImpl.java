@@ -43,7 +43,7 @@ public class AuthRoleFieldPowerSaveServiceImpl implements AuthRoleFieldPowerSave
         //查询数据列表
         SysRoleInfoDo sysRoleInfoDo = iSysRoleInfoModel.qryRoleFieldAuthList(sysFieldAuthQryBo);
         List<SysRoleFieldAuth> roleFieldList = sysRoleInfoDo.getRoleFieldList();
-        List<AuthRoleFieldAuthBo> authRoleFieldAuthBos = reqBo.getAuthRoleFieldAuthBos();
+        List<AuthRoleFieldAuthBo> authRoleFieldAuthBos = reqBo.getAuthRoleFieldAuthBos() == null ? new ArrayList<>() : reqBo.getAuthRoleFieldAuthBos();
         List<SysRoleFieldAuth> updateListToOld = new ArrayList<>();
         List<AuthRoleFieldAuthBo> updateListToNew = new ArrayList<>();
         for (SysRoleFieldAuth auth : roleFieldList) {
