@@ -29,6 +29,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -117,7 +118,9 @@ public class AuthUserDataPowerQryServiceImpl implements AuthUserDataPowerQryServ
                     if("1".equals(dataAuthItemSub) && null != groupOrgId) extendOrgIdTreesMap.putIfAbsent(groupOrgId, groupOrgTreePath);
                     // 权限本人
                     if("0".equals(dataAuthItemSub)) selfFlag = true;
-                    if("2".equals(dataAuthItemSub)) notExtendOrgIdTreesMap.putIfAbsent(localOrgInfo.getCompanyId(), localOrgInfo.getOrgTreePath());
+                    if("2".equals(dataAuthItemSub)) notExtendOrgIdTreesMap.putIfAbsent(localOrgInfo.getCompanyId(), sysOrgInfoListRspBo.getRows().stream()
+                            .filter(o -> Objects.equals(localOrgInfo.getCompanyId(), o.getOrgId()))
+                            .map(SysOrgInfoDo::getOrgTreePath).findFirst().orElse(localOrgInfo.getOrgTreePath()));
                     if("3".equals(dataAuthItemSub)) notExtendOrgIdTreesMap.putIfAbsent(localOrgInfo.getOrgId(), localOrgInfo.getOrgTreePath());
                     if("4".equals(dataAuthItemSub)) extendOrgIdTreesMap.putIfAbsent(localOrgInfo.getOrgId(), localOrgInfo.getOrgTreePath());
                 }
