@@ -21,6 +21,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -44,6 +45,7 @@ public class AuthSubpageBindMenuServiceImpl implements AuthSubpageBindMenuServic
      */
     @Override
     @PostMapping("bindMenu")
+    @Transactional(rollbackFor = Exception.class)
     public AuthSubpageBindMenuRspBo bindMenu(@RequestBody AuthSubpageBindMenuReqBo reqBo){
         //入参校验
         initCheck(reqBo);
@@ -81,8 +83,8 @@ public class AuthSubpageBindMenuServiceImpl implements AuthSubpageBindMenuServic
             // Collectors.toMap throws IllegalStateException if two bound rows share a pageId. It
             // throws NullPointerException on a null menuId.
             Map<Long, Long> map = pageRspBo.getRows().stream().collect(Collectors.toMap(SysSubPageRelDo::getPageId, SysSubPageRelDo::getMenuId));
-            // A pageId repeated in the request is not in the map during this loop, so it gets a
-            // binding row each time it appears.
+            // Each pageId is put into the map once a binding row is made for it, so a pageId
+            // repeated in the request gets only one binding row.
             for(Long pageId: reqBo.getPageIds()){
                 if(map.get(pageId) == null){
                     SysSubPageRelDo sysSubPageRelDo = new SysSubPageRelDo();
@@ -93,6 +95,7 @@ public class AuthSubpageBindMenuServiceImpl implements AuthSubpageBindMenuServic
                     sysSubPageRelDo.setCreateOperName(reqBo.getCreateOperName());
                     sysSubPageRelDo.setDelFlag("0");
                     sysSubPageRelDos.add(sysSubPageRelDo);
+                    map.put(pageId, reqBo.getMenuId());
                 }
             }
         }
