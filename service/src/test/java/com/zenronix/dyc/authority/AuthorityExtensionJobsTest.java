@@ -200,6 +200,11 @@ class AuthorityExtensionJobsTest extends JobsBase {
         assertEquals(orgId, jdbcTemplate.queryForObject(
                 "SELECT old_org_id FROM sys_user_chng_log WHERE user_id = ? AND current_org_id = ? AND change_type = '1'", Long.class, userId, newOrgId));
 
+        long tagged = ok("BkAuthUserService/dealUserConcurrent", new JSONObject().fluentPut("userId", userId).fluentPut("newOrgId", newOrgId)
+                .fluentPut("userTagRelList", Collections.singletonList(new JSONObject().fluentPut("tagId", 2)))).getJSONObject("userInfoBo").getLongValue("userId");
+        assertEquals(Collections.singletonList(2L), jdbcTemplate.queryForList(
+                "SELECT tag_id FROM sys_user_tag_rel WHERE user_id = ? AND del_flag = '0'", Long.class, tagged));
+
         refused("BkAuthUserService/dealUserConcurrent", new JSONObject().fluentPut("userId", userId), "100001");
     }
 

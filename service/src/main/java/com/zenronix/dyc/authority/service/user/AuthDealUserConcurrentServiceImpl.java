@@ -70,6 +70,8 @@ public class AuthDealUserConcurrentServiceImpl implements AuthDealUserConcurrent
 				//角色数据
 				oldDetailDo.setAuthDistributeList(AuthRu.jsl(roleDo.getUserRoleList(), SysAuthDistributeSubDo.class));
 			}
+		} else {
+			oldDetailDo.setAuthDistributeList(AuthRu.jsl(requestBo.getAuthDistributeList(), SysAuthDistributeSubDo.class));
 		}
 
 		if (CollectionUtils.isEmpty(requestBo.getUserTagRelList())) {
@@ -78,6 +80,8 @@ public class AuthDealUserConcurrentServiceImpl implements AuthDealUserConcurrent
 			SysUserInfoDo sysUserInfoDo = iSysUserInfoModel.getUserTagList(tagQryBo);
 			List<SysUserTagRelSubDo> tagDo = sysUserInfoDo.getUserTagRelList();
 			oldDetailDo.setUserTagRelList(tagDo);
+		} else {
+			oldDetailDo.setUserTagRelList(AuthRu.jsl(requestBo.getUserTagRelList(), SysUserTagRelSubDo.class));
 		}
 		//新数据
 		SysUserInfoDo reqDo = this.buildDo(requestBo, oldDetailDo);
