@@ -67,6 +67,8 @@ public class AuthDealUserJobMobilityServiceImpl implements AuthDealUserJobMobili
                 oldDetailDo.setUserRoleList(roleDo.getUserRoleList());
                 oldDetailDo.setAuthDistributeList(AuthRu.jsl(roleDo.getUserRoleList(), SysAuthDistributeSubDo.class));
             }
+        } else {
+            oldDetailDo.setAuthDistributeList(AuthRu.jsl(reqBo.getAuthDistributeList(), SysAuthDistributeSubDo.class));
         }
         //查询用户标签，如果没有则直接查询对应用户标签
         if (CollectionUtils.isEmpty(reqBo.getUserTagRelList())) {
@@ -75,6 +77,8 @@ public class AuthDealUserJobMobilityServiceImpl implements AuthDealUserJobMobili
             SysUserInfoDo sysUserInfoDo = iSysUserInfoModel.getUserTagList(tagQryBo);
             List<SysUserTagRelSubDo> tagDo = sysUserInfoDo.getUserTagRelList();
             oldDetailDo.setUserTagRelList(tagDo);
+        } else {
+            oldDetailDo.setUserTagRelList(AuthRu.jsl(reqBo.getUserTagRelList(), SysUserTagRelSubDo.class));
         }
         SysUserInfoDo reqDo = buildDo(reqBo, oldDetailDo);
         reqDo.setOrgTreePath(orgInfoDo.getOrgTreePath());
