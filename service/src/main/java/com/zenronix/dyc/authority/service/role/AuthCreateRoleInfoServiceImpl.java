@@ -78,7 +78,9 @@ public class AuthCreateRoleInfoServiceImpl implements AuthCreateRoleInfoService 
             SysOrgInfoQryBo orgInfoQryBo = new SysOrgInfoQryBo();
             orgInfoQryBo.setOrgId(reqBo.getOrgIdIn());
             SysOrgInfoDo orgInfoDetails = iSysOrgInfoModel.getOrgInfoDetails(orgInfoQryBo);
-            reqBo.setManagerLevelIn(orgInfoDetails.getManageLevel());
+            if(orgInfoDetails!=null){
+                reqBo.setManagerLevelIn(orgInfoDetails.getManageLevel());
+            }
         }
     }
 }

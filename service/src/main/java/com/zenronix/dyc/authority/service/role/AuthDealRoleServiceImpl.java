@@ -173,7 +173,9 @@ public class AuthDealRoleServiceImpl implements AuthDealRoleService {
             SysOrgInfoQryBo orgInfoQryBo = new SysOrgInfoQryBo();
             orgInfoQryBo.setOrgId(reqBo.getOrgIdIn());
             SysOrgInfoDo orgInfoDetails = iSysOrgInfoModel.getOrgInfoDetails(orgInfoQryBo);
-            reqBo.setManagerLevelIn(orgInfoDetails.getManageLevel());
+            if (orgInfoDetails != null){
+                reqBo.setManagerLevelIn(orgInfoDetails.getManageLevel());
+            }
         }
     }
 

@@ -60,7 +60,7 @@ public class AuthDealUserRoleServiceImpl implements AuthDealUserRoleService {
         qryBo.setDisAgFLagList(Collections.singletonList(AuthDicConstant.DIS_AG_FLAG.ALL_AUTHORITY));
         SysUserInfoDo userRoleDo = iSysUserInfoModel.getRoleInfoListByUser(qryBo);
         List<SysRoleInfoSubDo> oldRoleList = userRoleDo.getUserRoleList();
-        List<SysAuthDistributeSubDo> addSubDo = reqDo.getAuthDistributeList();
+        List<SysAuthDistributeSubDo> addSubDo = reqDo.getAuthDistributeList() == null ? new ArrayList<>() : reqDo.getAuthDistributeList();
         List<SysAuthDistributeSubDo> eqaulsSubDo = new ArrayList<>();
         List<SysRoleInfoSubDo> eqaulsRoleList = new ArrayList<>();
         for (SysRoleInfoSubDo oldSubDo : oldRoleList) {
@@ -146,8 +146,8 @@ public class AuthDealUserRoleServiceImpl implements AuthDealUserRoleService {
             subDo.setRoleId(roleSubDo.getRoleId());
             subDo.setUserId(reqDo.getUserId());
             subDo.setUpdateOperId(reqDo.getUpdateOperId());
-            subDo.setUpdateOperName(reqDo.getCreateOperName());
-            subDo.setUpdateTime(reqDo.getCreateTime());
+            subDo.setUpdateOperName(reqDo.getUpdateOperName());
+            subDo.setUpdateTime(reqDo.getUpdateTime());
             subDo.setDelFlag("1");
             delRoleList.add(subDo);
         }
@@ -178,7 +178,9 @@ public class AuthDealUserRoleServiceImpl implements AuthDealUserRoleService {
             SysOrgInfoQryBo orgInfoQryBo = new SysOrgInfoQryBo();
             orgInfoQryBo.setOrgId(reqBo.getOrgIdIn());
             SysOrgInfoDo orgInfoDetails = iSysOrgInfoModel.getOrgInfoDetails(orgInfoQryBo);
-            reqBo.setManagerLevelIn(orgInfoDetails.getManageLevel());
+            if (orgInfoDetails != null) {
+                reqBo.setManagerLevelIn(orgInfoDetails.getManageLevel());
+            }
         }
     }
 }
